@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ACallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ACallContinuation extends ContinuationImpl {
     final FlowCollectorWrapper wrapper;
 
-    public ACallContinuation(FlowCollectorWrapper wrapper, CoroutineContinuation continuation) {
+    public ACallContinuation(FlowCollectorWrapper wrapper, Continuation continuation) {
         super(continuation);
         this.wrapper = wrapper;
     }

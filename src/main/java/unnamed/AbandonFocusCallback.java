@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.media.AudioFocusRequest;
+import kotlin.Unit;
 
 public final class AbandonFocusCallback implements ClickHandler {
     public final DemoAudioPlayer owner;
@@ -19,11 +20,11 @@ public final class AbandonFocusCallback implements ClickHandler {
     @Override
     public final Object apply(Object unused) {
         AudioPlayer player = (AudioPlayer) unused;
-        DemoAudioPlayer.logger.atInfo().withCallSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 104, "DemoAudioPlayer.java").log("playback complete, abandoning focus");
+        DemoAudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 104, "DemoAudioPlayer.java").log("playback complete, abandoning focus");
         // Has to pass the same AudioFocusRequest object that was used to take focus, which is why
         // the constructor keeps it.
         int result = this.owner.audioFocusManager.abandonAudioFocus(focusRequest);
-        DemoAudioPlayer.logger.atInfo().withCallSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 106, "DemoAudioPlayer.java").logFormatted("abandon focus result: %d", result);
+        DemoAudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 106, "DemoAudioPlayer.java").log("abandon focus result: %d", result);
         return Unit.INSTANCE;
     }
 }

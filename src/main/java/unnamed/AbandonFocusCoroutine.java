@@ -7,32 +7,38 @@
 package unnamed;
 
 import android.media.AudioFocusRequest;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class AbandonFocusCoroutine extends aoij implements aojp {
+final class AbandonFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AudioFocusRequest focusRequest;
     final AudioManagerWrapper manager;
 
-    public AbandonFocusCoroutine(AudioManagerWrapper manager, AudioFocusRequest focusRequest, aohp completion) {
+    public AbandonFocusCoroutine(AudioManagerWrapper manager, AudioFocusRequest focusRequest, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.focusRequest = focusRequest;
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        Object create = c((aoos) p1, (aohp) p2);
-        aofk unit = aofk.a;
-        return ((AbandonFocusCoroutine)create).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Object create = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((AbandonFocusCoroutine)create).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        aokj.dh(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return new Integer(this.manager.abandonAudioFocus(this.focusRequest));
     }
 
     @Override
-    public final aohp c(Object value, aohp completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AbandonFocusCoroutine(this.manager, this.focusRequest, completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every colour for one theme: a tonal palette, the bubble, monogram and background groups, a
  * dark-theme flag, many single colours held as longs, and two gradient brushes. Every field is
@@ -61,10 +63,10 @@ public final class AbcColorScheme {
         // are stored as given, but hashCode calls hashCode() on them, so they need to be non-null
         // as well.
         if (tonalPalette == null) {
-            aoti.m("tonalPalette");
+            Intrinsics.checkNotNullParameter(null, "tonalPalette");
         }
         if (monogramColors == null) {
-            aoti.m("monogramColors");
+            Intrinsics.checkNotNullParameter(null, "monogramColors");
         }
         this.tonalPalette = tonalPalette;
         this.bubbleColors = bubbleColors;
@@ -122,10 +124,10 @@ public final class AbcColorScheme {
         if (this == obj) return true;
         if (!(obj instanceof AbcColorScheme)) return false;
         AbcColorScheme scheme = (AbcColorScheme) obj;
-        if (!aoti.r(tonalPalette, scheme.tonalPalette)) return false;
-        if (!aoti.r(bubbleColors, scheme.bubbleColors)) return false;
-        if (!aoti.r(monogramColors, scheme.monogramColors)) return false;
-        if (!aoti.r(backgroundColors, scheme.backgroundColors)) return false;
+        if (!Intrinsics.areEqual(tonalPalette, scheme.tonalPalette)) return false;
+        if (!Intrinsics.areEqual(bubbleColors, scheme.bubbleColors)) return false;
+        if (!Intrinsics.areEqual(monogramColors, scheme.monogramColors)) return false;
+        if (!Intrinsics.areEqual(backgroundColors, scheme.backgroundColors)) return false;
         // For a fixed colour, the literal is compared with the other scheme's field instead of
         // reading this object's field. Every instance holds the same literal, so these checks pass
         // as long as the constructor and this method agree.
@@ -166,8 +168,8 @@ public final class AbcColorScheme {
         if (!MiscUtils2.longsEqual(surfaceBlueChip, scheme.surfaceBlueChip)) return false;
         // The brushes are new per instance, so whether two separately built schemes are equal
         // depends on how aoti.r handles two distinct brush objects.
-        if (!aoti.r(geminiIconGradient, scheme.geminiIconGradient)) return false;
-        return aoti.r(geminiButtonGradient, scheme.geminiButtonGradient);
+        if (!Intrinsics.areEqual(geminiIconGradient, scheme.geminiIconGradient)) return false;
+        return Intrinsics.areEqual(geminiButtonGradient, scheme.geminiButtonGradient);
     }
 
     /**

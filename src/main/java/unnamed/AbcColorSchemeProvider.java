@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbcColorSchemeProvider {
 
@@ -21,7 +22,7 @@ public final class AbcColorSchemeProvider {
     * passed as false.
     */
    public static final AbcColorScheme createColorScheme(DynamicColorScheme tonalPalette, boolean isDarkTheme) {
-      afor.e(tonalPalette, "tonalPalette");
+      Intrinsics.checkNotNullParameter(tonalPalette, "tonalPalette");
       // Both outgoing RCS gradient ends go through ColorUtils.opaque before they are stored.
       long outgoingRcsStart = ColorUtils.opaque(tonalPalette.rcsGradientStart);
       long outgoingRcsEnd = ColorUtils.opaque(tonalPalette.rcsGradientEnd);
@@ -32,8 +33,8 @@ public final class AbcColorSchemeProvider {
       // bubbles. Outgoing RCS uses onRcsBubble instead.
       var bubbleColors = new AbcBubbleColors(tonalPalette.incomingXmsBubble, tonalPalette.onBubble, tonalPalette.outgoingXmsBubble, tonalPalette.onBubble, tonalPalette.incomingRcsBubble, tonalPalette.onBubble, outgoingRcsStart, outgoingRcsEnd, onOutgoingRcs, selected, onSelected);
       MonogramColors2 monogramColors = MonogramColorPresets.lightPalette;
-      afor.e(tonalPalette, "tonalPalette");
-      afor.e(tonalPalette, "<this>");
+      Intrinsics.checkNotNullParameter(tonalPalette, "tonalPalette");
+      Intrinsics.checkNotNullParameter(tonalPalette, "<this>");
       int tonalPArgb = ColorFactory.toArgb(tonalPalette.accentTone);
       int tonalOArgb = ColorFactory.toArgb(tonalPalette.backgroundTone);
       // Decoration base is a 0.4-weighted blend of the accent and background ARGB values.

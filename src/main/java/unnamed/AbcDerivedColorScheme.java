@@ -8,13 +8,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbcDerivedColorScheme extends AbcColorScheme {
 
     private final int tier;
 
     public AbcDerivedColorScheme(AbcShaderColors colors, int tier) {
-        ProtoDefaults.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         // The outer color fills both the second and the third slot of the dimensions, so apart
         // from the panel color only two distinct colors reach the parent.
         super(colors.panelColor, new ColorDimensions(colors.innerColor, colors.outerColor, colors.outerColor), 1);
@@ -64,8 +66,8 @@ public final class AbcDerivedColorScheme extends AbcColorScheme {
     public final ColorConfig buildUnsupported() {
         // Order matters here. The base config comes first, so it is where resolution starts, and
         // the masked config is not part of the chain.
-        List list = ProtoDefaults.listOf(new ColorConfig[]{buildBase(), buildLight(), buildOverlay(), buildSpec(), buildAlternate(), buildDelayed()});
-        ProtoDefaults.checkNotNullParameter(list, "orderedConfigs");
+        List list = CollectionsKt.listOf(new ColorConfig[]{buildBase(), buildLight(), buildOverlay(), buildSpec(), buildAlternate(), buildDelayed()});
+        Intrinsics.checkNotNullParameter(list, "orderedConfigs");
         ColorConfig config = (ColorConfig) ProtoDefaults.firstOrNull(list);
         // The empty ColorConfig is used only when buildBase returned null, because the list always
         // holds six entries.

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven monogram colors in the fixed order red, yellow, purple, orange, green, pink, cyan. Each is
@@ -61,10 +62,10 @@ public final class AbcMonogramColors {
         // Index i here and index i in onColors describe the same swatch, so both lists keep the
         // constructor's argument order.
         List asList = Arrays.asList(new ColorFormatter(red), new ColorFormatter(yellow), new ColorFormatter(purple), new ColorFormatter(orange), new ColorFormatter(green), new ColorFormatter(pink), new ColorFormatter(cyan));
-        KotlinHelpers.checkExpressionNotNull(asList, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(asList, "asList(...)");
         this.colors = asList;
         List asList2 = Arrays.asList(new ColorFormatter(onRed), new ColorFormatter(onYellow), new ColorFormatter(onPurple), new ColorFormatter(onOrange), new ColorFormatter(onGreen), new ColorFormatter(onPink), new ColorFormatter(onCyan));
-        KotlinHelpers.checkExpressionNotNull(asList2, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(asList2, "asList(...)");
         this.onColors = asList2;
     }
 
@@ -105,7 +106,7 @@ public final class AbcMonogramColors {
      */
     public final long closestColorByHue(float targetHue) {
         float[] hues = (float[]) this.hsvCache.getValue();
-        KotlinHelpers.checkNotNull(hues, "<this>");
+        Intrinsics.checkNotNull(hues, "<this>");
         ValueProvider valueProvider = new ValueProvider(hues, 14);
         IndexedIterable indexed = new IndexedIterable(valueProvider);
         Iterator it = indexed.iterator();

@@ -10,6 +10,7 @@ import android.graphics.Path;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbcMorphShape implements ColorSpec {
 
@@ -19,7 +20,7 @@ public final class AbcMorphShape implements ColorSpec {
     private final float[] matrix;
 
     public AbcMorphShape(MorphData morph, float progress, float rotation) {
-        ProtoDefaults.checkNotNullParameter(morph, "morph");
+        Intrinsics.checkNotNullParameter(morph, "morph");
         this.morph = morph;
         this.progress = progress;
         this.rotation = rotation;
@@ -28,8 +29,8 @@ public final class AbcMorphShape implements ColorSpec {
 
     @Override
     public final Outline createOutline(long packedSize, LayoutDirection layoutDirection, Density2 density) {
-        ProtoDefaults.checkNotNullParameter(layoutDirection, "layoutDirection");
-        ProtoDefaults.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float[] matrix = this.matrix;
         MatrixUtils.reset(matrix);
         // packedSize holds two float values as bits, the high 32 bits for x and the low 32 for y.
@@ -40,7 +41,7 @@ public final class AbcMorphShape implements ColorSpec {
         MatrixUtils.rotate(matrix, rotation);
         Path path = new Path();
         MorphData morph = this.morph;
-        ProtoDefaults.checkNotNullParameter(morph, "<this>");
+        Intrinsics.checkNotNullParameter(morph, "<this>");
         path.rewind();
         // A single scratch curve receives each blended segment and is overwritten on the next one.
         CurvePoints curve = new CurvePoints((byte[]) null);
@@ -61,8 +62,8 @@ public final class AbcMorphShape implements ColorSpec {
         for (int i = 0; i < size; i++) {
             CurvePoints from = (CurvePoints) ((Pair2) ((List) segments).get(i)).first;
             CurvePoints to = (CurvePoints) ((Pair2) ((List) segments).get(i)).second;
-            ProtoDefaults.checkNotNullParameter(from, "c1");
-            ProtoDefaults.checkNotNullParameter(to, "c2");
+            Intrinsics.checkNotNullParameter(from, "c1");
+            Intrinsics.checkNotNullParameter(to, "c2");
             // Interpolates the two curves at the current progress
             for (int j = 0; j < 8; j++) {
                 // Linear blend of all eight coordinates. At progress 0.25, a from value of 0 and a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AbcShaderColorScope {
     public final AbcColorScheme abcColorScheme;
     public final boolean isDark;
@@ -9,7 +11,7 @@ public final class AbcShaderColorScope {
      * colorScheme must also be non-null, because hashCode calls its hashCode directly.
      */
     public AbcShaderColorScope(bpd colorScheme, AbcColorScheme abcColorScheme, boolean isDark) {
-        aoti.j(abcColorScheme, "abcColorScheme");
+        Intrinsics.checkNotNullParameter(abcColorScheme, "abcColorScheme");
         this.colorScheme = colorScheme;
         this.abcColorScheme = abcColorScheme;
         this.isDark = isDark;
@@ -27,7 +29,7 @@ public final class AbcShaderColorScope {
             return false;
         }
         AbcShaderColorScope abcShaderColorScope = (AbcShaderColorScope) other;
-        return aoti.r(this.colorScheme, abcShaderColorScope.colorScheme) && aoti.r(this.abcColorScheme, abcShaderColorScope.abcColorScheme) && this.isDark == abcShaderColorScope.isDark;
+        return Intrinsics.areEqual(this.colorScheme, abcShaderColorScope.colorScheme) && Intrinsics.areEqual(this.abcColorScheme, abcShaderColorScope.abcColorScheme) && this.isDark == abcShaderColorScope.isDark;
     }
 
     @Override

@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbcShapeState {
 
@@ -16,14 +17,14 @@ public final class AbcShapeState {
     public final int size;
 
     public AbcShapeState(AbcShaderColors colors, Supplier2 glyphs, Supplier2 metrics, CornerSize cornerSize, int size) {
-        ProtoDefaults.checkNotNullParameter(colors, "colors");
-        ProtoDefaults.checkNotNullParameter(cornerSize, "cornerSize");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(cornerSize, "cornerSize");
         this.colors = colors;
         this.glyphs = glyphs;
         this.metrics = metrics;
         this.cornerSize = cornerSize;
         this.size = 1;
-        ProtoDefaults.checkNotNullParameter(colors, "<this>");
+        Intrinsics.checkNotNullParameter(colors, "<this>");
         AbcShaderColors abcShaderColors = (AbcShaderColors) colors;
         int panelColor = colors.panelColor;
         int innerColor = colors.innerColor;

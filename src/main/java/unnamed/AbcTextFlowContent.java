@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+
 public final class AbcTextFlowContent implements ConsumerFunction {
 
     public final String text;
@@ -25,7 +32,7 @@ public final class AbcTextFlowContent implements ConsumerFunction {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
-        ProtoDefaults.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When bits 1 and 2 are both clear, the state of the scope is not yet known, so the
         // composer is asked. A changed scope adds 4 and an unchanged one adds 2.
         if ((intValue & 6) == 0) {

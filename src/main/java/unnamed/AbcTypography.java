@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the extra text styles and the base Typography they were built from. Two
  * instances are equal only when all eight fields match.

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class AbcTypographyDefaults {
     public static final ccc localAbcTypography;
@@ -15,7 +17,7 @@ public final class AbcTypographyDefaults {
      */
     public static final AbcTypography fromTypography(Typography typography) {
         // A new state starting at 1.0 is made on every call, so results never share a factor.
-        ParcelableSnapshotMutableFloatState scalableFontFactor = new ParcelableSnapshotMutableFloatState(1.0f);
+        MutableFloatState scalableFontFactor = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
         TextStyle textStyle = typography.j;
         // The last argument marks which arguments to leave at their defaults: 16777211 is
         // 0xFFFFFB, so only bit 2 is clear and only the font weight is replaced.

@@ -1,8 +1,10 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /**
  * Abstract fragment base that creates its component manager lazily and injects exactly once on
@@ -10,7 +12,7 @@ import android.content.ContextWrapper;
  */
 abstract class AbstractHiltFragment extends BaseFragment2 implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextNeedsParent = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -25,7 +27,7 @@ abstract class AbstractHiltFragment extends BaseFragment2 implements GeneratedCo
     private final void initializeContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.contextNeedsParent = ClientCall.requiresParentContext(super.getContext());
         }
     }
@@ -40,12 +42,12 @@ abstract class AbstractHiltFragment extends BaseFragment2 implements GeneratedCo
         return HiltSupport.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    protected ComponentManager createComponentManager(){
+    protected FragmentComponentManager createComponentManager(){
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked with a volatile field, so at most one manager is ever created, even under
         // concurrent first calls.
         if (this.componentManager == null) {
@@ -65,7 +67,7 @@ abstract class AbstractHiltFragment extends BaseFragment2 implements GeneratedCo
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity than the wrapped one fails here.
-        ClientCall.checkArgument(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        ClientCall.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         getComponentManager().initialize();

@@ -1,8 +1,10 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 abstract class AbstractHiltFragment2 extends BaseFragment2 implements HiltComponentOwner {
   private ContextWrapper contextWrapper;
@@ -16,7 +18,7 @@ abstract class AbstractHiltFragment2 extends BaseFragment2 implements HiltCompon
 
   private final void initContext() {
     if (this.contextWrapper == null) {
-      this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       this.disableGetContext = ClientCall.shouldDisableGetContext(super.getContext());
     }
   }
@@ -35,7 +37,7 @@ abstract class AbstractHiltFragment2 extends BaseFragment2 implements HiltCompon
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
-    ClientCall.checkState(contextWrapper == null || FragmentComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ClientCall.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     getComponentManager().onAttach();
     inject();

@@ -1,8 +1,10 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /**
  * Abstract fragment base that creates its component manager lazily and injects exactly once on
@@ -10,7 +12,7 @@ import android.content.ContextWrapper;
  */
 abstract class AbstractHiltFragmentWithDelegate extends BaseFragment2 implements GeneratedComponentHolder {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean contextNeedsParent = false;
     private final Object componentLock = new Object();
     private boolean injected = false;
@@ -24,7 +26,7 @@ abstract class AbstractHiltFragmentWithDelegate extends BaseFragment2 implements
     private final void initializeContext() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.contextNeedsParent = ClientCall.requiresParentContext(super.getContext());
         }
     }
@@ -39,12 +41,12 @@ abstract class AbstractHiltFragmentWithDelegate extends BaseFragment2 implements
         return HiltSupport.wrapFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    protected ComponentManager createComponentManager(){
+    protected FragmentComponentManager createComponentManager(){
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked with a volatile field, so concurrent first calls still create only one
         // manager.
         if (this.componentManager == null) {
@@ -62,7 +64,7 @@ abstract class AbstractHiltFragmentWithDelegate extends BaseFragment2 implements
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to an activity other than the wrapped one fails here.
-        ClientCall.checkArgument(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        ClientCall.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         getComponentManager().initialize();

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,8 +10,8 @@ import android.content.ContextWrapper;
  * Fragment base that builds its component lazily and injects once on attach. It exposes a
  * ComponentContextWrapper fixed at the first attach.
  */
-abstract class AbstractHiltPreferenceWrapper extends FragmentBase implements ComponentManagerOwner {
-    private volatile ComponentManager componentManager;
+abstract class AbstractHiltPreferenceWrapper extends FragmentBase implements GeneratedComponentManagerHolder {
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean keepContextWhenDetached;
     private final Object componentManagerLock = new Object();
@@ -22,7 +24,7 @@ abstract class AbstractHiltPreferenceWrapper extends FragmentBase implements Com
         if (this.contextWrapper == null) {
             // Created once. Its base context and keepContextWhenDetached come from the first
             // attach and are not refreshed.
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.keepContextWhenDetached = ContextChecks.keepContextWhenDetached(super.getContext());
         }
     }
@@ -38,7 +40,7 @@ abstract class AbstractHiltPreferenceWrapper extends FragmentBase implements Com
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field plus the recheck under the lock means createComponentManager runs at
         // most once, even with concurrent callers.
         if (this.componentManager == null) {
@@ -51,7 +53,7 @@ abstract class AbstractHiltPreferenceWrapper extends FragmentBase implements Com
         return this.componentManager;
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -61,7 +63,7 @@ abstract class AbstractHiltPreferenceWrapper extends FragmentBase implements Com
         ContextWrapper contextWrapper = this.contextWrapper;
         // Runs before initContextWrapper, which no-ops once a wrapper exists. Reattaching to
         // another activity fails here.
-        HiltSupport.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltSupport.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 abstract class AbstractHingeSpec extends ConfigNodeBase {
 
     public AbstractHingeSpec() {
@@ -33,10 +35,10 @@ abstract class AbstractHingeSpec extends ConfigNodeBase {
         if (!ValueUtils.longsEqual(getRightPadding(), abstractHingeSpec.getRightPadding())) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(getStartEdge(), abstractHingeSpec.getStartEdge())) {
+        if (!Intrinsics.areEqual(getStartEdge(), abstractHingeSpec.getStartEdge())) {
             return false;
         }
-        if (!ProtoDefaults.areEqual(getEndEdge(), abstractHingeSpec.getEndEdge())) {
+        if (!Intrinsics.areEqual(getEndEdge(), abstractHingeSpec.getEndEdge())) {
             return false;
         }
         if (!DpValue.valuesEqual(getStrokeWidth(), abstractHingeSpec.getStrokeWidth())) {

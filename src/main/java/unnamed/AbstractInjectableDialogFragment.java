@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,9 +9,9 @@ import android.content.ContextWrapper;
 /**
  * Shares the lazy component and single-injection rules of AbstractInjectableFragment.
  */
-abstract class AbstractInjectableDialogFragment extends ahoi implements angg {
+abstract class AbstractInjectableDialogFragment extends ahoi implements GeneratedComponentManagerHolder {
     private ContextWrapper wrapper;
-    private volatile anfh componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean hasParentContext = false;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -17,8 +19,8 @@ abstract class AbstractInjectableDialogFragment extends ahoi implements angg {
     public AbstractInjectableDialogFragment() {}
 
     @Override
-    public final Object B() {
-        return b_3().B();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -32,7 +34,7 @@ abstract class AbstractInjectableDialogFragment extends ahoi implements angg {
         // super.z() is read inside ensureContext, so the superclass call must come first.
         // Injection happens last.
         ensureContext();
-        b_3().f();
+        componentManager().f();
         injectIfNeeded();
     }
 
@@ -40,10 +42,10 @@ abstract class AbstractInjectableDialogFragment extends ahoi implements angg {
     public void ah(Activity activity) {
         super.ah(activity);
         // Passes on the first attach, or when anfh.e(wrapper) equals the activity now attaching.
-        aoth.dy(wrapper == null || anfh.e(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not"
+        aoth.dy(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not"
                 + " be retained.");
         ensureContext();
-        b_3().f();
+        componentManager().f();
         injectIfNeeded();
     }
 
@@ -60,7 +62,7 @@ abstract class AbstractInjectableDialogFragment extends ahoi implements angg {
     private void ensureContext() {
         // Created once. hasParentContext is recorded alongside it and never updated.
         if (wrapper == null) {
-            wrapper =  new anfv(super.z(), this);
+            wrapper =  FragmentComponentManager.createContextWrapper(super.z(), this);
             hasParentContext = aoth.dE(super.z());
         }
     }
@@ -69,7 +71,7 @@ abstract class AbstractInjectableDialogFragment extends ahoi implements angg {
      * Get the ComponentManager which manages this Component lifecycle
      */
     @Override
-    public final anfh b_3() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field makes the manager visible across threads. A throw leaves it null for
         // a later retry.
         if (componentManager == null) {
@@ -83,7 +85,7 @@ abstract class AbstractInjectableDialogFragment extends ahoi implements angg {
     }
 
     // Always throws a NullPointerException.
-    protected anfh createComponent() {
+    protected FragmentComponentManager createComponent() {
         throw null;
     }
 
@@ -91,7 +93,7 @@ abstract class AbstractInjectableDialogFragment extends ahoi implements angg {
         if (!injected) {
             // Set before B(), so re-entry skips injection and a failed B() is not repeated.
             injected = true;
-            B();
+            generatedComponent();
             AbstractInjectableDialogFragmentImpl fragment = (AbstractInjectableDialogFragmentImpl) this;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,9 +9,9 @@ import android.content.ContextWrapper;
 /**
  * Same lazy component and attach handling as InjectableFragment, but without an inflater override.
  */
-abstract class AbstractInjectableFragment extends ahoi implements angg {
+abstract class AbstractInjectableFragment extends ahoi implements GeneratedComponentManagerHolder {
     private ContextWrapper wrapper;
-    private volatile anfh componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean hasParentContext = false;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -17,8 +19,8 @@ abstract class AbstractInjectableFragment extends ahoi implements angg {
     public AbstractInjectableFragment() {}
 
     @Override
-    public final Object B() {
-        return b_3().B();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -32,7 +34,7 @@ abstract class AbstractInjectableFragment extends ahoi implements angg {
         // ensureContext reads super.z(), so it must follow the superclass call. Injection happens
         // only after b_3().f().
         ensureContext();
-        b_3().f();
+        componentManager().f();
         injectIfNeeded();
     }
 
@@ -40,10 +42,10 @@ abstract class AbstractInjectableFragment extends ahoi implements angg {
     public void ah(Activity activity) {
         super.ah(activity);
         // Fails unless this is the first attach or anfh.e(wrapper) is this same activity.
-        aoth.dy(wrapper == null || anfh.e(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not"
+        aoth.dy(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not"
                 + " be retained.");
         ensureContext();
-        b_3().f();
+        componentManager().f();
         injectIfNeeded();
     }
 
@@ -61,7 +63,7 @@ abstract class AbstractInjectableFragment extends ahoi implements angg {
     private void ensureContext() {
         // Built once. hasParentContext is captured at the same moment and never refreshed.
         if (wrapper == null) {
-            wrapper =  new anfv(super.z(), this);
+            wrapper =  FragmentComponentManager.createContextWrapper(super.z(), this);
             hasParentContext = aoth.dE(super.z());
         }
     }
@@ -70,7 +72,7 @@ abstract class AbstractInjectableFragment extends ahoi implements angg {
      * Get the ComponentManager which manages this Component lifecycle
      */
     @Override
-    public final anfh b_3() {
+    public final FragmentComponentManager componentManager() {
         // The volatile read avoids locking once the manager exists. A throwing createComponent
         // leaves it null for a later retry.
         if (componentManager == null) {
@@ -84,7 +86,7 @@ abstract class AbstractInjectableFragment extends ahoi implements angg {
     }
 
     // Always throws a NullPointerException.
-    protected anfh createComponent() {
+    protected FragmentComponentManager createComponent() {
         throw null;
     }
 
@@ -92,7 +94,7 @@ abstract class AbstractInjectableFragment extends ahoi implements angg {
         if (!injected) {
             // Set first, so re-entry through B() skips injection. A failed B() is not retried.
             injected = true;
-            B();
+            generatedComponent();
             AbstractInjectableFragmentImpl fragment = (AbstractInjectableFragmentImpl) this;
         }
     }

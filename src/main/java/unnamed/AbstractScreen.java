@@ -4,10 +4,11 @@ import android.util.Log;
 
 import androidx.car.app.model.TemplateWrapper;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collections;
 import java.util.Deque;
+import androidx.car.app.CarContext;
 
 public abstract class AbstractScreen implements LifecycleSource {
 	public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this, true);

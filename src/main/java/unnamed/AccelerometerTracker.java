@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Tracks state from the device's accelerometer. */
 public final class AccelerometerTracker {
   public final Executor executor;
   public final SensorEventListener accelerometerListener;
-  public final ExecutorHandle tasks;
+  public final ListeningScheduledExecutorService tasks;
   public final Set listeners;
   public final AtomicReference orientationRef;
   public Orientation orientation;
@@ -24,10 +28,10 @@ public final class AccelerometerTracker {
   public final SensorManager sensorManager;
   public final AtomicBoolean isRegistered;
   public Optional registration;
-  public static final LogHelper logger = LogHelper.getLogger("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker");
   public final InCallUpdatePropagator sink;
 
-  public AccelerometerTracker(SensorManager sensorManager, InCallUpdatePropagator sink, ExecutorHandle tasks, FlagProvider durationSupplier) {
+  public AccelerometerTracker(SensorManager sensorManager, InCallUpdatePropagator sink, ListeningScheduledExecutorService tasks, FlagProvider durationSupplier) {
     this.accelerometerListener = new SensorEventHandler(this, 0);
     this.listeners = new HashSet();
     this.orientation = Orientation.UNKNOWN;
@@ -41,12 +45,12 @@ public final class AccelerometerTracker {
     this.durationSupplier = durationSupplier;
   }
 
-  public final aasm startListening() {
-    return wwv.Y(new SwitchRunnable3(this, 9), executor);
+  public final ListenableFuture startListening() {
+    return Futures.submit(new SwitchRunnable3(this, 9), executor);
   }
 
-  public final aasm stopListening() {
-    return wwv.Y(new SwitchRunnable3(this, 10), executor);
+  public final ListenableFuture stopListening() {
+    return Futures.submit(new SwitchRunnable3(this, 10), executor);
   }
 
   public final void unregisterListener() {

@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class AcceptCallProducer extends aneq {
-   private final anek provider;
+public final class AcceptCallProducer extends AbstractProducesMethodProducer {
+   private final Producer provider;
 
-   public AcceptCallProducer(aned firstProvider, aned secondProvider, anek dependency) {
-      super(secondProvider, new anfa(AcceptCallProducer.class), firstProvider);
-      this.provider = anew.b(dependency);
+   public AcceptCallProducer(Provider firstProvider, Provider secondProvider, Producer dependency) {
+      super(secondProvider, ProducerToken.create(AcceptCallProducer.class), firstProvider);
+      this.provider = Producers.nonCancellationPropagatingViewOf(dependency);
    }
 
    /**
     * Returns the interpreter's cached future as it is, with no further step applied.
     */
    @Override
-   public final ajii b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       return ((CachedAudioGroupInterpreter)o).cachedInterpreter();
    }
 
    @Override
-   protected final ajii c() {
-      return this.provider.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.provider.get();
    }
 }

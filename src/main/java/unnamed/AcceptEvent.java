@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AcceptEvent implements Event {
    public final String callId;
 
    public AcceptEvent(String callId) {
-      afor.e(callId, "callId");
+      Intrinsics.checkNotNullParameter(callId, "callId");
       this.callId = callId;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Locale;
 
 public final class AcceptLanguageInterceptor implements abql {
@@ -34,13 +36,13 @@ public final class AcceptLanguageInterceptor implements abql {
    }
 
    @Override
-   public final abqw f(acrr request) {
+   public final abqw f(GeneratedMessageLite.GeneratedExtension request) {
       return abqw.a;
    }
 
    // Sends the device's current locale as the Accept-Language header.
    @Override
-   public final abqw g(acrr request) {
+   public final abqw g(GeneratedMessageLite.GeneratedExtension request) {
       aers key = acceptLanguageKey;
       String languageTag = Locale.getDefault().toLanguageTag();
       ((aerx)request.c).f(key, languageTag);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeoutException;
 
 /**
@@ -19,13 +20,13 @@ public final class AcceptOrRejectCallback implements agwa {
 
       // Timeouts are logged without the throwable; every other failure attaches it as the cause.
       if (t instanceof TimeoutException) {
-         ((LogBuilder)AnswerFragmentPeer.LOGGER.begin()
-                 .withLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onFailure", 226, "AnswerFragmentPeer.kt"))
-                 .logArg("timeout to %s a call", operation);
+         ((GoogleLogger.Api)AnswerFragmentPeer.LOGGER.atInfo()
+                 .withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onFailure", 226, "AnswerFragmentPeer.kt"))
+                 .log("timeout to %s a call", operation);
       } else {
-         ((LogBuilder)((LogBuilder)AnswerFragmentPeer.LOGGER.begin()).withCause(t)
-                 .withLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onFailure", 228, "AnswerFragmentPeer.kt"))
-                 .logArg("Failed to %s a call.", operation);
+         ((GoogleLogger.Api)((GoogleLogger.Api)AnswerFragmentPeer.LOGGER.atInfo()).withCause(t)
+                 .withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onFailure", 228, "AnswerFragmentPeer.kt"))
+                 .log("Failed to %s a call.", operation);
       }
 
       // Runs after every failure, timeouts included.
@@ -41,8 +42,8 @@ public final class AcceptOrRejectCallback implements agwa {
       String operation = (String)o;
 
 
-      ((LogBuilder)AnswerFragmentPeer.LOGGER.begin()
-              .withLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onSuccess", 221, "AnswerFragmentPeer.kt"))
-              .logArg("success to %s a call", operation);
+      ((GoogleLogger.Api)AnswerFragmentPeer.LOGGER.atInfo()
+              .withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer$acceptOrRejectCallback$<anonymous>", "onSuccess", 221, "AnswerFragmentPeer.kt"))
+              .log("success to %s a call", operation);
    }
 }

@@ -1,17 +1,23 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class AcceptedCallProducer extends aneq {
-   private final anek providerOne;
-   private final anek providerTwo;
-   private final anek providerThree;
+public final class AcceptedCallProducer extends AbstractProducesMethodProducer {
+   private final Producer providerOne;
+   private final Producer providerTwo;
+   private final Producer providerThree;
 
-   public AcceptedCallProducer(aned firstProvider, aned secondProvider, anek dependencyOne, anek dependencyTwo, anek dependencyThree) {
-      super(secondProvider, new anfa(AcceptedCallProducer.class), firstProvider);
-      this.providerOne = anew.b(dependencyOne);
-      this.providerTwo = anew.b(dependencyTwo);
-      this.providerThree = anew.b(dependencyThree);
+   public AcceptedCallProducer(Provider firstProvider, Provider secondProvider, Producer dependencyOne, Producer dependencyTwo, Producer dependencyThree) {
+      super(secondProvider, ProducerToken.create(AcceptedCallProducer.class), firstProvider);
+      this.providerOne = Producers.nonCancellationPropagatingViewOf(dependencyOne);
+      this.providerTwo = Producers.nonCancellationPropagatingViewOf(dependencyTwo);
+      this.providerThree = Producers.nonCancellationPropagatingViewOf(dependencyThree);
    }
 
    /**
@@ -19,7 +25,7 @@ public final class AcceptedCallProducer extends aneq {
     * is built and is applied to the cached interpreter result on the given executor.
     */
    @Override
-   public final ajii b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List values = (List)o;
       CachedAudioGroupInterpreter interpreter = (CachedAudioGroupInterpreter)values.get(0);
       boolean flag = (Boolean)values.get(1);
@@ -28,9 +34,9 @@ public final class AcceptedCallProducer extends aneq {
    }
 
    @Override
-   protected final ajii c() {
-      anek third = this.providerThree;
-      anek second = this.providerTwo;
-      return aibo.am(this.providerOne.d(), second.d(), third.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer third = this.providerThree;
+      Producer second = this.providerTwo;
+      return aibo.am(this.providerOne.get(), second.get(), third.get());
    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioManager;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the services and executors that the accessibility settings tasks read from and write to.
@@ -12,11 +15,11 @@ public final class AccessibilitySettings {
    /**
     * Also used by the TTY and hearing-aid checks in SwitchCallable5.
     */
-   public static final LoggerHandle LOG = LoggerHandle.i("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService");
+   public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService");
    public static final PreferenceKey KEY = new PreferenceKey2("AccessibilitySettingsKey");
    public final CallerActionStore callerActionStore;
-   public final aasp backgroundExecutor;
-   public final aasp transformExecutor;
+   public final ListeningExecutorService backgroundExecutor;
+   public final ListeningExecutorService transformExecutor;
    public final DialerCarrierConfigManager carrierConfigs;
    public final FlagProvider flagProvider;
    public final Context context;
@@ -28,7 +31,7 @@ public final class AccessibilitySettings {
    public final zdc eventBus;
    public final CallerActionStore ttyModeStore;
 
-   public AccessibilitySettings(CallerActionStore callerActionStore, FlagProvider flagProvider, aasp backgroundExecutor, aasp transformExecutor, AudioManager audioManager, AccountRegistrar telecomHelper, DialerTelephony dialerTelephony, zdc eventBus, CallerActionStore ttyModeStore, RttConfigurationDao rttConfigurationDao, Context context, DialerSubscriptionManager telecomPhoneAccounts, final DialerCarrierConfigManager carrierConfigs) {
+   public AccessibilitySettings(CallerActionStore callerActionStore, FlagProvider flagProvider, ListeningExecutorService backgroundExecutor, ListeningExecutorService transformExecutor, AudioManager audioManager, AccountRegistrar telecomHelper, DialerTelephony dialerTelephony, zdc eventBus, CallerActionStore ttyModeStore, RttConfigurationDao rttConfigurationDao, Context context, DialerSubscriptionManager telecomPhoneAccounts, final DialerCarrierConfigManager carrierConfigs) {
       this.callerActionStore = callerActionStore;
       this.backgroundExecutor = backgroundExecutor;
       this.transformExecutor = transformExecutor;
@@ -53,6 +56,6 @@ public final class AccessibilitySettings {
       // TtyModeTransform runs afterwards on transformExecutor.
       Callable callable = AsyncCallables.k(new SwitchCallable2(store = this.ttyModeStore, mode, 5));
       // Store the mode, then apply it; a failure is only logged.
-      FutureLogging.logOnFailure("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "setTtySetting", 242, Futures2.ab(((aasp)store.preferenceDao).submit(callable), new TtyModeTransform(this, mode, 1), this.transformExecutor), "Failed to set TTY mode");
+      FutureLogging.logOnFailure("com/android/dialer/rtt/settings/impl/service/AccessibilitySettingsService", "setTtySetting", 242, Futures.transform(((ListeningExecutorService)store.preferenceDao).submit(callable), new TtyModeTransform(this, mode, 1), this.transformExecutor), "Failed to set TTY mode");
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +42,7 @@ public final class AccessibilitySettingsFragment extends AccessibilitySettingsFr
   public static AccessibilitySettingsFragment initContextWrapper() {
     AccessibilitySettingsFragment fragment =
         new AccessibilitySettingsFragment();
-    FragmentComponentManager.initialize(fragment);
+    FragmentComponentManager.initializeArguments(fragment);
     return fragment;
   }
 
@@ -76,7 +78,7 @@ public final class AccessibilitySettingsFragment extends AccessibilitySettingsFr
   public Context getContext() {
     // Wrapped on first use and cached, so every caller gets the same wrapper.
     if (this.context == null) {
-      this.context = new FragmentContextWrapper(this, super.getHostContext());
+      this.context = FragmentComponentManager.createContextWrapper(this, super.getHostContext());
     }
     return this.context;
   }
@@ -108,8 +110,8 @@ public final class AccessibilitySettingsFragment extends AccessibilitySettingsFr
     // and TTY entries are added later by AccessibilitySettingsLoadedCallbacks once data arrives.
     final AccessibilitySettingsFragmentPeer peer = peer();
 
-    final AppLogger LOGGER = AccessibilitySettingsFragmentPeer.LOGGER;
-    ((LogApi) ((LogApi) LOGGER.atInfo())
+    final GoogleLogger LOGGER = AccessibilitySettingsFragmentPeer.LOGGER;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
         .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "onCreatePreferences", 151, "AccessibilitySettingsFragmentPeer.java"))
         .log("enter");
 
@@ -120,7 +122,7 @@ public final class AccessibilitySettingsFragment extends AccessibilitySettingsFr
     peer.fragment.setPreferenceScreen(peer.preferenceScreen);
     peer.preferenceScreen.P(R.string.accessibility_settings);
 
-    ((LogApi) ((LogApi) LOGGER.atInfo())
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
         .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "addRttSettingsPreference", 186, "AccessibilitySettingsFragmentPeer.java"))
         .log("addRttSettingsPreference");
     Preference rttSettingsPreference = new Preference(peer.preferenceScreen.j);
@@ -337,7 +339,7 @@ public final class AccessibilitySettingsFragment extends AccessibilitySettingsFr
       // and not the bare host context.
       LayoutInflater wrappedInflater =
           localLayoutInflater.cloneInContext(new InflaterContextWrapper(localLayoutInflater, this));
-      inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
+      inflater = wrappedInflater.cloneInContext(FragmentComponentManager.createContextWrapper(this, wrappedInflater));
     } catch (Throwable t) {
       try {
         Tracer.endSpan();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import androidx.preference.ListPreference;
@@ -11,7 +12,7 @@ import androidx.preference.SwitchPreference;
  * onCreatePreferences runs.
  */
 public final class AccessibilitySettingsFragmentPeer {
-    public static final AppLogger LOGGER = AppLogger.forClassName("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer");
     public final AccessibilitySettingsFragment fragment;
     public final Context context;
     public final ChipListener loaderRegistry;

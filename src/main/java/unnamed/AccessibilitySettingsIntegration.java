@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.UserManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Settings entry for call accessibility. Its summary and availability are derived from the RTT
@@ -14,8 +19,8 @@ import java.util.ArrayList;
  */
 public final class AccessibilitySettingsIntegration implements DialerSettingsEntryHandler {
 
-  public static final aisw logger =
-      aisw.i("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration");
 
   public final Context context;
   private final DialerCallFacade telecomProvider;
@@ -70,8 +75,8 @@ public final class AccessibilitySettingsIntegration implements DialerSettingsEnt
     ArrayList futures = new ArrayList<>();
     AccessibilityPreferences preferences = this.preferences;
     PreferenceSuspendBlock preferenceBlock =
-        new PreferenceSuspendBlock(preferences, (aoqn) null, 14, (int[]) null);
-    ajii preferenceFuture = aotw.ay(preferences.coroutineScope, 0, preferenceBlock, 3);
+        new PreferenceSuspendBlock(preferences, (Continuation) null, 14, (int[]) null);
+    ajii preferenceFuture = ListenableFutureKt.future(preferences.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, preferenceBlock);
     // Falls back to the stored setting when RTT is not enabled and supported.
     futures.add(aiwi.aV(preferenceFuture, new CallbackDispatcher(this, 1), executor));
     // Both futures are combined by SwitchingFunction once each has completed.
@@ -96,9 +101,9 @@ public final class AccessibilitySettingsIntegration implements DialerSettingsEnt
     ajii rttEnabledAndSupportedFuture;
     // Without an RTT manager the result is FALSE at once and nothing is queried.
     if (!telecomProvider1.rttManager().isPresent()) {
-      ((aist) ((aist) logger.b())
-              .l("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration", "isRttEnabledAndSupported", 164, "AccessibilitySettingsIntegration.java"))
-              .v("RTT is not enabled");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/accessibility/settings/impl/AccessibilitySettingsIntegration", "isRttEnabledAndSupported", 164, "AccessibilitySettingsIntegration.java"))
+              .log("RTT is not enabled");
       rttEnabledAndSupportedFuture = aibo.ap(Boolean.FALSE);
     } else {
       rttEnabledAndSupportedFuture = aiwi.aU(((aole) telecomProvider1.rttManager().orElseThrow()).ay(),

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
 
 import com.android.dialer.widget.FooterPreferenceCompat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Applies each loaded model to the screen. It can run many times, so entries are added only when
@@ -28,9 +29,9 @@ final class AccessibilitySettingsLoadedCallbacks implements SubscriptionCallback
             peer.fragment.getPreferenceScreen().l(
                 peer.fragment.getResources().getString(R.string.rtt_settings_title));
 
-    ((LogApi) ((LogApi) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
+    ((GoogleLogger.Api) ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
         .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "updateRttPreference", 75, "AccessibilitySettingsFragmentPeer.java"))
-        .logFormat("successfully updated rtt settings summary: %s", rttVisibility.name());
+        .log("successfully updated rtt settings summary: %s", rttVisibility.name());
 
     // Switches on the ordinal, so reordering RttVisibility changes which summary is shown.
     // Ordinals 0 and 1 share a summary, and ordinal 4 must never reach this screen.
@@ -56,7 +57,7 @@ final class AccessibilitySettingsLoadedCallbacks implements SubscriptionCallback
       // Created only the first time; later models reuse the existing entry, so its listener is
       // attached once.
       if (peer.getHearingAidPreference() == null) {
-        ((LogApi) ((LogApi) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
             .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "addHearingAidCompatibilitySettingsPreference", 200, "AccessibilitySettingsFragmentPeer.java"))
             .log("addHearingAidCompatibilitySettingsPreference");
         Preference hacPreference = new SwitchPreference(peer.preferenceScreen.j);
@@ -81,7 +82,7 @@ final class AccessibilitySettingsLoadedCallbacks implements SubscriptionCallback
 
     if (model.shouldShowTtyPreference) {
       if (peer.getTtyPreference() == null) {
-        ((LogApi) ((LogApi) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
             .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "addTtySettingPreference", 217, "AccessibilitySettingsFragmentPeer.java"))
             .log("addTtySettingPreference");
         ListPreference ttyPreference = new ListPreference(peer.preferenceScreen.j, null);
@@ -101,7 +102,7 @@ final class AccessibilitySettingsLoadedCallbacks implements SubscriptionCallback
                       peer.fragment.getString(
                               R.string.tty_and_wifi_calling_compatibility))
           == null) {
-        ((LogApi) ((LogApi) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AccessibilitySettingsFragmentPeer.LOGGER.atInfo())
             .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/AccessibilitySettingsFragmentPeer", "addTtyWifiCallingWarningPreference", 234, "AccessibilitySettingsFragmentPeer.java"))
             .log("addTTYWifiCallingWarningPreference");
         FooterPreferenceCompat ttyCompatPreference = new FooterPreferenceCompat(peer.preferenceScreen.j);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Must run only after all six futures are done, because getDone reads results without waiting.
@@ -26,12 +28,12 @@ public final class AccessibilitySettingsLoader implements Callable {
 
     @Override
     public final Object call() {
-        RttConfiguration rttConfiguration = (RttConfiguration) FlagValues.getDone(this.rttConfigurationFuture);
-        boolean booleanValue = ((Boolean) FlagValues.getDone(this.shouldShowHearingAidFuture)).booleanValue();
-        boolean booleanValue2 = ((Boolean) FlagValues.getDone(this.isHearingAidEnabledFuture)).booleanValue();
-        boolean booleanValue3 = ((Boolean) FlagValues.getDone(this.shouldShowTtyFuture)).booleanValue();
-        boolean booleanValue4 = ((Boolean) FlagValues.getDone(this.shouldHideHcoAndVcoFuture)).booleanValue();
-        TtyMode ttyMode = (TtyMode) FlagValues.getDone(this.ttyModeConfigurationFuture);
+        RttConfiguration rttConfiguration = (RttConfiguration) Futures.getDone(this.rttConfigurationFuture);
+        boolean booleanValue = ((Boolean) Futures.getDone(this.shouldShowHearingAidFuture)).booleanValue();
+        boolean booleanValue2 = ((Boolean) Futures.getDone(this.isHearingAidEnabledFuture)).booleanValue();
+        boolean booleanValue3 = ((Boolean) Futures.getDone(this.shouldShowTtyFuture)).booleanValue();
+        boolean booleanValue4 = ((Boolean) Futures.getDone(this.shouldHideHcoAndVcoFuture)).booleanValue();
+        TtyMode ttyMode = (TtyMode) Futures.getDone(this.ttyModeConfigurationFuture);
         // HCO and VCO are switched to FULL when they should be hidden.
         if (booleanValue4 && (ttyMode.equals(TtyMode.HCO) || ttyMode.equals(TtyMode.VCO))) {
             // The corrected mode is written back to the store as well as placed in the model, so

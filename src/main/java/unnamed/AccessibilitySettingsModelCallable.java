@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Merges six finished futures into one AccessibilitySettingsModel. getDone expects every future to
@@ -34,12 +36,12 @@ public final class AccessibilitySettingsModelCallable implements Callable {
 
   @Override
   public Object call() {
-    RttVisibility rttVisibility = (RttVisibility) FutureResults.getDone(rttConfigurationFuture);
-    final boolean shouldShowHearingAidPreference = (Boolean) FutureResults.getDone(hearingAidPreferenceFuture);
-    boolean hearingAidEnabled = (Boolean) FutureResults.getDone(hearingAidEnabledFuture);
-    final boolean shouldShowTtyPreference = (Boolean) FutureResults.getDone(ttyPreferenceFuture);
-    final boolean shouldHideHcoAndVco = (Boolean) FutureResults.getDone(hcoVcoHideFuture);
-    TtyMode ttyModeConfiguration = (TtyMode) FutureResults.getDone(ttyModeConfigurationFuture);
+    RttVisibility rttVisibility = (RttVisibility) Futures.getDone(rttConfigurationFuture);
+    final boolean shouldShowHearingAidPreference = (Boolean) Futures.getDone(hearingAidPreferenceFuture);
+    boolean hearingAidEnabled = (Boolean) Futures.getDone(hearingAidEnabledFuture);
+    final boolean shouldShowTtyPreference = (Boolean) Futures.getDone(ttyPreferenceFuture);
+    final boolean shouldHideHcoAndVco = (Boolean) Futures.getDone(hcoVcoHideFuture);
+    TtyMode ttyModeConfiguration = (TtyMode) Futures.getDone(ttyModeConfigurationFuture);
 
     // When HCO and VCO are hidden, a stored HCO or VCO mode is rewritten to FULL, both in storage
     // and in the returned model. This keeps the shown value inside the reduced list of entries.

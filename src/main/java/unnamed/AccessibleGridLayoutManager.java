@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.GridLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibleGridLayoutManager extends GridLayoutManager {
     private final int spanCount;
 
     public AccessibleGridLayoutManager(Context context, int spanCount) {
         super(spanCount, true);
-        afor.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.spanCount = spanCount;
     }
 
@@ -22,9 +23,9 @@ public final class AccessibleGridLayoutManager extends GridLayoutManager {
 
     @Override
     public final void fV(li recycler, lo state, View host, cxu info) {
-        afor.e(recycler, "recycler");
-        afor.e(state, "state");
-        afor.e(host, "host");
+        Intrinsics.checkNotNullParameter(recycler, "recycler");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(host, "host");
         super.fV(recycler, state, host, info);
         AccessibilityNodeInfo info2 = info.a;
         AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = info2.getCollectionItemInfo();

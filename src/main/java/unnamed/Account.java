@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Account implements CardOwner {
     public final String accountName;
     public final String accountType;
 
     public Account(String accountName, String accountType) {
-        aoth.f(accountName, "accountName");
-        aoth.f(accountType, "accountType");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
         this.accountName = accountName;
         this.accountType = accountType;
     }
@@ -22,7 +24,7 @@ public final class Account implements CardOwner {
                 return false;
             }
             Account other = (Account) o;
-            if (!aoth.n(this.accountName, other.accountName) || !aoth.n(this.accountType, other.accountType)) {
+            if (!Intrinsics.areEqual(this.accountName, other.accountName) || !Intrinsics.areEqual(this.accountType, other.accountType)) {
                 return false;
             }
         }

@@ -1,37 +1,44 @@
 package unnamed;
 
-public final class Account2 extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class Account2 extends GeneratedMessageLite<Account2, ProtoBuilder<Account2>> implements MessageLiteOrBuilder
 {
   public static final Account2 DEFAULT_INSTANCE;
-  public static final apir DESCRIPTOR;
-  public algg avatar;
-  public algg banner;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
+  public Internal.ProtobufList avatar;
+  public Internal.ProtobufList banner;
   public boolean isActive;
   public boolean isVerified;
   public int level;
   public Payload settings;
   private int memoizedSize;
-  public algr defaultMode;
-  public algr mode;
-  public algg owner;
-  public algg profile;
-  public algg contacts;
-  public algg groups;
-  public algg labels;
+  public MapFieldLite defaultMode;
+  public MapFieldLite mode;
+  public Internal.ProtobufList owner;
+  public Internal.ProtobufList profile;
+  public Internal.ProtobufList contacts;
+  public Internal.ProtobufList groups;
+  public Internal.ProtobufList labels;
 
   static
   {
     Account2 defaultInstance = new Account2();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(Account2.class, defaultInstance);
-    DESCRIPTOR = alfq.W(Settings.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 101, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(Account2.class, defaultInstance);
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(Settings.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 101, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
   }
 
   private Account2()
   {
-    this.defaultMode = algr.a;
-    this.mode = algr.a;
-    alhd a = alhd.a;
+    this.defaultMode = MapFieldLite.emptyMapField();
+    this.mode = MapFieldLite.emptyMapField();
+    Internal.ProtobufList a = emptyProtobufList();
     this.owner = a;
     this.profile = a;
     this.avatar = a;
@@ -42,8 +49,9 @@ public final class Account2 extends alfq implements algv
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -62,7 +70,7 @@ public final class Account2 extends alfq implements algv
               }
               else
               {
-                v = alfq.M(Account2.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -72,7 +80,7 @@ public final class Account2 extends alfq implements algv
           }
           else
           {
-            v = new alfk(DEFAULT_INSTANCE);
+            v = new ProtoBuilder(DEFAULT_INSTANCE);
           }
         }
         else
@@ -82,14 +90,14 @@ public final class Account2 extends alfq implements algv
       }
       else
       {
-        alie stringType = alie.STRING;
-        alie messageType = alie.MESSAGE;
+        WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+        WireFormat.FieldType messageType = WireFormat.FieldType.MESSAGE;
         Details details = Details.DEFAULT_INSTANCE;
-        eou detailsWrapper = new eou(stringType, "", messageType, details);
+        eou detailsWrapper = MapEntryLite.newDefaultInstance(stringType, "", messageType, details);
         Object[] info = new Object[24];
         info[12] = detailsWrapper;
         MediaItem mediaItem = MediaItem.DEFAULT_INSTANCE;
-        eou mediaWrapper = new eou(stringType, "", messageType, mediaItem);
+        eou mediaWrapper = MapEntryLite.newDefaultInstance(stringType, "", messageType, mediaItem);
         info[0] = "";
         info[1] = "";
         info[2] = Details.class;
@@ -114,7 +122,7 @@ public final class Account2 extends alfq implements algv
         info[22] = "";
         info[23] = mediaWrapper;
         Account2 instance = DEFAULT_INSTANCE;
-        v = new alhe(instance, "", info);
+        v = newMessageInfo(instance, "", info);
       }
     }
     return v;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A tuple of {@link Account} and scope. */
 public final class AccountAndScope {
@@ -10,7 +11,7 @@ public final class AccountAndScope {
     public final String scope;
 
     public AccountAndScope(Account account, String scope) {
-        Guards.checkParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.account = account;
         this.scope = scope;
     }
@@ -21,8 +22,8 @@ public final class AccountAndScope {
         if (this != other) {
             equal =
                     other instanceof AccountAndScope
-                            && Guards.areEqual(this.account, ((AccountAndScope) other).account)
-                            && Guards.areEqual(this.scope, ((AccountAndScope) other).scope);
+                            && Intrinsics.areEqual(this.account, ((AccountAndScope) other).account)
+                            && Intrinsics.areEqual(this.scope, ((AccountAndScope) other).scope);
         } else {
             equal = true;
         }

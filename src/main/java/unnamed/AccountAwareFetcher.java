@@ -2,10 +2,11 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Starts an account-provider future and handles its result through ResultCallback8 on the loader's
@@ -49,7 +50,7 @@ public final class AccountAwareFetcher implements xyo, xyn {
         synchronized (this.pendingLock) {
             this.pendingFuture = future;
         }
-        Executor2 executor = this.loader.executor;
+        ListeningExecutorService executor = this.loader.executor;
         ResultCallback8 callback = new ResultCallback8(this, 15);
         aiwi.aW(future, callback, executor);
     }

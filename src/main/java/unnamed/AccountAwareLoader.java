@@ -3,14 +3,15 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class AccountAwareLoader implements ydd {
     public final ydd delegate;
     public final TraceCreation tracer;
     public final ahps accountProvider;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
 
-    public AccountAwareLoader(ydd delegate, TraceCreation tracer, ahps accountProvider, Executor2 executor) {
+    public AccountAwareLoader(ydd delegate, TraceCreation tracer, ahps accountProvider, ListeningExecutorService executor) {
         this.delegate = delegate;
         this.tracer = tracer;
         this.accountProvider = accountProvider;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.InputStream;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class AccountAwareLoaderFactory implements yde {
     private final TraceCreation tracer;
     private final ahps accountProvider;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
 
-    public AccountAwareLoaderFactory(TraceCreation tracer, ahps accountProvider, Executor2 executor) {
+    public AccountAwareLoaderFactory(TraceCreation tracer, ahps accountProvider, ListeningExecutorService executor) {
         this.tracer = tracer;
         this.accountProvider = accountProvider;
         this.executor = executor;

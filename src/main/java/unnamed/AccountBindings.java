@@ -8,6 +8,8 @@
  * through another one or it would recurse without end.
  */
 package unnamed;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -16,12 +18,17 @@ import android.util.LruCache;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * All fields are final and set during construction, so two calls to the same create method differ
@@ -56,7 +63,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
     * decides whether get() goes through ScopedProviders, ReusableProviders or straight to a bare
     * BindingFactory.
     */
-   final BindingProvider handlerProvider;
+   final Provider handlerProvider;
    final BindingProvider syncletConfigProvider;
    final BindingProvider syncletStateProvider;
    final BindingProvider backupSourceProvider;
@@ -76,13 +83,13 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
     * createSodaModelManager, so both take the account state cache through the same wrapped
     * provider.
     */
-   final BindingProvider accountStateCacheProvider;
+   final Provider accountStateCacheProvider;
    /**
     * A bare factory read by many create methods; each get() call goes straight to its
     * BindingFactory, so one create call can read it several times, as createVoicemailState does.
     */
    final BindingProvider resourceCacheProvider;
-   final BindingProvider sodaModelStoreProvider;
+   final Provider sodaModelStoreProvider;
    final BindingProvider downloaderStateProvider;
    final BindingProvider activationStateProvider;
    final BindingProvider statusStateProvider;
@@ -127,7 +134,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       this.component = component;
       this.accountId = accountId;
       // The number passed to each factory selects the binding it creates.
-      this.handlerProvider = ScopedProviders.scoped(new BindingFactory(component, this, 1));
+      this.handlerProvider = DoubleCheck.provider(new BindingFactory(component, this, 1));
       // This reusable provider feeds both createScheduler and getAccountTier, which read it the
       // same way.
       this.accountIdProvider = ReusableProviders.reusable(new BindingFactory(component, this, 0));
@@ -142,9 +149,9 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       this.backupTargetProvider = new BindingFactory(component, this, 8);
       this.resourceLoaderProvider = new BindingFactory(component, this, 13);
       this.cacheProvider = new BindingFactory(component, this, 12);
-      this.accountStateCacheProvider = ScopedProviders.scoped(new BindingFactory(component, this, 15));
+      this.accountStateCacheProvider = DoubleCheck.provider(new BindingFactory(component, this, 15));
       this.resourceCacheProvider = new BindingFactory(component, this, 14);
-      this.sodaModelStoreProvider = ScopedProviders.scoped(new BindingFactory(component, this, 16));
+      this.sodaModelStoreProvider = DoubleCheck.provider(new BindingFactory(component, this, 16));
       this.downloaderStateProvider = new BindingFactory(component, this, 17);
       this.activationStateProvider = new BindingFactory(component, this, 4);
       this.statusStateProvider = new BindingFactory(component, this, 18);
@@ -198,7 +205,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
     */
    @Override
    public final Map getOrphanSynclets() {
-      return FrozenMap.of("OrphanCacheAccountSynclet", this.orphanCacheSyncletProvider);
+      return ImmutableMap.of("OrphanCacheAccountSynclet", this.orphanCacheSyncletProvider);
    }
 
    /**
@@ -253,7 +260,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       ProviderHolder syncState = new ProviderHolder(this.syncStateProvider);
       // Unlike the holders, the executor and call-state tracker are resolved now, so the manager
       // gets whatever those providers return at this moment.
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       ProviderHolder statusHolder = component.statusHolder();
       CallStateTracker callStateTracker = (CallStateTracker)component.callStateTrackerProvider.get();
       return new VisualVoicemailStateManager(activationState, statusState, activationHolder, syncState, executor, statusHolder, callStateTracker);
@@ -271,9 +278,9 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       // that combination of types picks one of its constructors, while createStorageSettings and
       // createVoicemailSyncQueueValue pick others.
       VoicemailDatabase database = new VoicemailDatabase(this.vvmDatabaseSourceProvider, component.vvmStatusStoreProvider, null);
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor backgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
-      ScheduledExecutor blockingExecutor = (ScheduledExecutor)component.blockingExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService)component.blockingExecutorProvider.get();
       BackupHelper backupHelper = component.backupHelper();
       Context context = (Context)component.contextProvider.get();
       UserTracker userTracker = (UserTracker)component.userTrackerProvider.get();
@@ -304,7 +311,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
          this.createStorageSettings(),
          this.createVvmNotificationHelper(),
          (DispatcherContext)component.dispatcherContextProvider.get(),
-         (AppScope)component.appScopeProvider.get()
+         (CoroutineScope)component.appScopeProvider.get()
       );
    }
 
@@ -332,7 +339,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
     * state manager.
     */
    public final VoicemailDatabase createStorageSettings() {
-      return new VoicemailDatabase((ScheduledExecutor)this.component.scheduledExecutorProvider.get(), this.createCallHistoryState(), null);
+      return new VoicemailDatabase((ListeningScheduledExecutorService)this.component.scheduledExecutorProvider.get(), this.createCallHistoryState(), null);
    }
 
    /**
@@ -354,7 +361,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       FlagValues flagValues = component.flagValues();
       StartupCheck startupCheck = (StartupCheck)component.startupCheckProvider.get();
       Logger logger = (Logger)component.loggerProvider.get();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       ContactStore contactStore = (ContactStore)component.contactStoreProvider.get();
       TimeSource timeSource = (TimeSource)component.timeSourceProvider.get();
       // component.recordingSettings() is called a second time here: this result goes to the
@@ -372,7 +379,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       Builder builder = (Builder)component.builderProvider.get();
       StartupLogger startupLogger = (StartupLogger)component.startupLoggerProvider.get();
       Context factoryContext = (Context)component.contextProvider.get();
-      ScheduledExecutor factoryExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService factoryExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       // The factory uses its own context and executor reads from component, separate from the ones
       // handed to the service.
       Optional factory = Optional.of(
@@ -403,8 +410,8 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       NotificationChannels notificationChannels = (NotificationChannels)component.notificationChannelsProvider.get();
       Object fetcher = component.voicemailFetcher();
       TimeSource timeSource = (TimeSource)component.timeSourceProvider.get();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor blockingExecutor = (ScheduledExecutor)component.blockingExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService)component.blockingExecutorProvider.get();
       VoicemailSettings voicemailSettings = component.voicemailSettings();
       CachedValue syncValue = component.syncCachedValue();
       Object sharedHolder = component.sharedHolder();
@@ -462,9 +469,9 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       BindingProvider contactTargetProvider = component.contactTargetProvider;
       BindingProvider contactMapperProvider = component.contactMapperProvider;
       StartupCheck contactCheck = component.contactStartupCheck();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor backgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
-      ScheduledExecutor blockingExecutor = (ScheduledExecutor)component.blockingExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService)component.blockingExecutorProvider.get();
       StartupLogger startupLogger = (StartupLogger)component.startupLoggerProvider.get();
       ContactLookup contactLookup = component.contactLookup();
       ContactQueryHelper contactQueryHelper = component.contactQueryHelper();
@@ -509,12 +516,12 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       // objects depends on what each provider or method returns per call.
       SpamChecker workerSpamChecker = component.spamChecker();
       ContactSyncConfig syncConfig = (ContactSyncConfig)component.contactSyncConfigProvider.get();
-      ScheduledExecutor workerExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor workerBackgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService workerExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService workerBackgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
       Context workerContext = (Context)component.contextProvider.get();
       Context permissionContext = (Context)component.contextProvider.get();
-      ScheduledExecutor checkExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ListeningExecutor listeningExecutor = (ListeningExecutor)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService checkExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningExecutorService listeningExecutor = (ListeningExecutorService)component.backgroundExecutorProvider.get();
       component.voicemailSettings();
       component.contactSyncState();
       component.loadSyncState();
@@ -554,12 +561,12 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       // aapmStateProvider is copied into a local before wrapping; the holder receives the same
       // provider object the field holds.
       ProviderHolder stateHolder = new ProviderHolder(aapmStateProvider);
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      AppScope appScope = (AppScope)component.appScopeProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      CoroutineScope appScope = (CoroutineScope)component.appScopeProvider.get();
       DispatcherContext dispatcherContext = (DispatcherContext)component.backgroundDispatcherProvider.get();
       StartupLogger startupLogger = (StartupLogger)component.startupLoggerProvider.get();
       component.flagValues();
-      ScheduledExecutor policyExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService policyExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       BindingProvider policyProvider = this.aapmPolicyProvider;
       ProviderHolder policyHolder = new ProviderHolder(policyProvider);
       StartupCheck startupCheck = (StartupCheck)component.startupCheckProvider.get();
@@ -591,7 +598,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
     */
    public final AapmStatusMonitor createAapmStatusMonitor() {
       AppComponent component = this.component;
-      AppScope appScope = (AppScope)component.appScopeProvider.get();
+      CoroutineScope appScope = (CoroutineScope)component.appScopeProvider.get();
       EventDispatcher eventDispatcher = (EventDispatcher)component.eventDispatcherProvider.get();
       Object sharedHolder = component.sharedHolder();
       CachedValue aapmValue = this.createAapmCachedValue();
@@ -611,19 +618,19 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       Context context = (Context)component.contextProvider.get();
       ResourceCache resourceCache = (ResourceCache)this.resourceCacheProvider.get();
       CachedValue stateValue = component.voicemailStateCachedValue();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor backgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
       Context notifierContext = (Context)component.contextProvider.get();
       ResourceCache downloaderCache = (ResourceCache)this.resourceCacheProvider.get();
       Context downloaderContext = (Context)component.contextProvider.get();
       PreferenceStore preferenceStore = component.preferenceStore();
       TimeSource timeSource = (TimeSource)component.timeSourceProvider.get();
-      ScheduledExecutor downloaderBackgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService downloaderBackgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
       // This ListeningExecutor is read from scheduledExecutorProvider, whose value other lines
       // cast to ScheduledExecutor, so that value must implement both types or one of the casts
       // throws ClassCastException.
-      ListeningExecutor listeningExecutor = (ListeningExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor downloaderBlockingExecutor = (ScheduledExecutor)component.blockingExecutorProvider.get();
+      ListeningExecutorService listeningExecutor = (ListeningExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService downloaderBlockingExecutor = (ListeningScheduledExecutorService)component.blockingExecutorProvider.get();
       // The account state cache comes through the scoped provider, unlike the resource cache,
       // which is read from its bare factory several times in this method.
       AccountStateCache accountStateCache = (AccountStateCache)this.accountStateCacheProvider.get();
@@ -662,7 +669,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
          downloaderOptionsProvider
       );
       NotificationChannels notifierChannels = (NotificationChannels)component.notificationChannelsProvider.get();
-      ScheduledExecutor notifierExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService notifierExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       VoicemailQuota notifierQuota = component.voicemailQuota();
       // A new VoicemailStorage for the notifier alone; other create methods called from here build
       // their own.
@@ -673,15 +680,15 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       Object notifierHolder = component.notifierHolder();
       AudioPlayer audioPlayer = (AudioPlayer)component.audioPlayerProvider.get();
       VoicemailFileManager fileManager = component.voicemailFileManager();
-      ScheduledExecutor notifierBlockingExecutor = (ScheduledExecutor)component.blockingExecutorProvider.get();
+      ListeningScheduledExecutorService notifierBlockingExecutor = (ListeningScheduledExecutorService)component.blockingExecutorProvider.get();
       PhoneAccountHelper phoneAccountHelper = (PhoneAccountHelper)component.phoneAccountHelperProvider.get();
       PreferenceStore transcriptionPreferences = component.transcriptionPreferenceStore();
       TranscriptionClient transcriptionClient = component.transcriptionClient();
       TranscriptionStore transcriptionStore = component.transcriptionStore();
       Context fetcherContext = (Context)component.contextProvider.get();
       BindingProvider endpointProvider = component.transcriptionEndpointProvider;
-      ScheduledExecutor fetcherBackgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
-      ScheduledExecutor fetcherExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService fetcherBackgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService fetcherExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       StartupLogger fetcherLogger = (StartupLogger)component.startupLoggerProvider.get();
       NetworkMonitor networkMonitor = (NetworkMonitor)component.networkMonitorProvider.get();
       PermissionChecker fetcherPermissionChecker = component.permissionChecker();
@@ -716,12 +723,12 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
          cache,
          fetcherResourceCache
       );
-      ScheduledExecutor serviceBackgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
-      ScheduledExecutor serviceExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService serviceBackgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService serviceExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       HttpClientFactory httpClientFactory = (HttpClientFactory)component.httpClientFactoryProvider.get();
       MediaStoreHelper mediaStoreHelper = component.sharedMediaStoreHelper();
       ResourceCache serviceResourceCache = (ResourceCache)this.resourceCacheProvider.get();
-      ScheduledExecutor cacheExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService cacheExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
       // The char[] null picks a CachedValue constructor other than the byte[] one used for the
       // returned values; this pair holds the account resource cache and a background executor and
       // is given to the transcription service.
@@ -831,11 +838,11 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
    public final OmtpVvmClient createOmtpVvmClient() {
       AppComponent component = this.component;
       Context context = (Context)component.contextProvider.get();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       ActivationTracker activationTracker = (ActivationTracker)component.activationTrackerProvider.get();
       Context activationContext = (Context)component.contextProvider.get();
       VvmAccountManager accountManager = this.createVvmAccountManager();
-      ScheduledExecutor activationExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService activationExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       DuoKitClient backupConfig = this.createBackupConfig();
       VisualVoicemailStateManager stateManager = this.createSyncContext();
       Object taskContext = this.createVvmTaskContext();
@@ -867,7 +874,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       );
       // Deactivation repeats the activation inputs with new instances and also gets a full
       // VoicemailState, built here from scratch.
-      ScheduledExecutor deactivationExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService deactivationExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       VvmAccountManager deactivationAccountManager = this.createVvmAccountManager();
       DuoKitClient deactivationBackupConfig = this.createBackupConfig();
       VisualVoicemailStateManager deactivationStateManager = this.createSyncContext();
@@ -881,7 +888,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       // The status-check task gets a config store from component and an empty options Optional,
       // built the same way as for activation.
       VvmAccountManager statusAccountManager = this.createVvmAccountManager();
-      ScheduledExecutor statusExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService statusExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       DuoKitClient statusBackupConfig = this.createBackupConfig();
       VisualVoicemailStateManager statusStateManager = this.createSyncContext();
       Object statusContext = this.createVvmTaskContext();
@@ -905,7 +912,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       Object fileManager = this.createVoicemailFileManager();
       BindingProvider startupLoggerProvider = component.startupLoggerProvider;
       Optional greetingOptions = Optional.empty();
-      ScheduledExecutor greetingExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService greetingExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       BindingProvider greetingOptionsProvider = component.greetingOptionsProvider;
       Object sharedHolder = component.sharedHolder();
       BindingProvider greetingLoggerProvider = component.greetingLoggerProvider;
@@ -929,9 +936,9 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
          greetingLoggerProvider
       );
       Context imapContext = (Context)component.contextProvider.get();
-      ScheduledExecutor imapExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor imapBackgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
-      ListeningExecutor listeningExecutor = (ListeningExecutor)component.listeningExecutorProvider.get();
+      ListeningScheduledExecutorService imapExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService imapBackgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
+      ListeningExecutorService listeningExecutor = (ListeningExecutorService)component.listeningExecutorProvider.get();
       ImapHelperFactory imapHelperFactory = (ImapHelperFactory)component.imapHelperFactoryProvider.get();
       VoicemailState imapVoicemailState = this.createVoicemailState();
       VoicemailDatabase database = this.createStorageSettings();
@@ -973,7 +980,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       Object greetingDatabase = component.greetingDatabase();
       DuoKitClient policyBackupConfig = this.createBackupConfig();
       VisualVoicemailStateManager policyStateManager = this.createSyncContext();
-      ScheduledExecutor policyExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService policyExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       // The int[] null picks the StartupCheck constructor taking a backup config, state manager
       // and executor, which differs from the StartupCheck values read from component.
       StartupCheck policyCheck = new StartupCheck((Object)policyBackupConfig, (Object)policyStateManager, (Object)policyExecutor, (int[])null);
@@ -1012,7 +1019,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       AppComponent component = this.component;
       CarrierConfigSource carrierConfigSource = (CarrierConfigSource)component.carrierConfigSourceProvider.get();
       CallStateTracker callStateTracker = (CallStateTracker)component.callStateTrackerProvider.get();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       VoicemailDatabase database = component.vvmDatabase();
       DuoKitClient backupConfig = this.createBackupConfig();
       VisualVoicemailStateManager stateManager = this.createSyncContext();
@@ -1036,7 +1043,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       StartupLogger startupLogger = (StartupLogger)component.startupLoggerProvider.get();
       // The scheduled executor provider's value is cast to ListeningExecutor here, as in
       // createVoicemailState.
-      ListeningExecutor listeningExecutor = (ListeningExecutor)component.scheduledExecutorProvider.get();
+      ListeningExecutorService listeningExecutor = (ListeningExecutorService)component.scheduledExecutorProvider.get();
       BindingProvider smsOptionsProvider = component.smsOptionsProvider;
       return new SmsReceiverHelper(context, storageSettings, database, configurationLoader, imapHelperFactory, startupLogger, listeningExecutor, smsOptionsProvider);
    }
@@ -1049,9 +1056,9 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
    public final VvmAccountManager createVvmAccountManager() {
       AppComponent component = this.component;
       Context context = (Context)component.contextProvider.get();
-      ListeningExecutor listeningExecutor = (ListeningExecutor)component.scheduledExecutorProvider.get();
+      ListeningExecutorService listeningExecutor = (ListeningExecutorService)component.scheduledExecutorProvider.get();
       VvmStatusStore statusStore = (VvmStatusStore)component.vvmStatusStoreProvider.get();
-      ScheduledExecutor blockingExecutor = (ScheduledExecutor)component.blockingExecutorProvider.get();
+      ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService)component.blockingExecutorProvider.get();
       // The loader is the only collaborator built here; the options and policy providers are
       // passed unresolved.
       OmtpConfigurationLoader configurationLoader = this.createOmtpConfigurationLoader();
@@ -1075,8 +1082,8 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
    public final VvmSyncScheduler createVvmSyncScheduler() {
       AppComponent component = this.component;
       Context context = (Context)component.contextProvider.get();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor backgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
       // This helper itself builds two call-history states and a VoicemailSyncStatus.
       VvmNotificationHelper notificationHelper = this.createVvmNotificationHelper();
       AccountTier accountTier = (AccountTier)component.accountTierProvider.get();
@@ -1122,7 +1129,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       // The retry helper's notification helper is built here rather than passed in, so every call
       // to this method builds one.
       VvmNotificationHelper notificationHelper = this.createVvmNotificationHelper();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       PermissionChecker permissionChecker = component.permissionChecker();
       LocaleHelper localeHelper = (LocaleHelper)component.localeHelperProvider.get();
       StartupCheck simCheck = (StartupCheck)component.simCheckProvider.get();
@@ -1138,7 +1145,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
    public final VvmNotificationHelper createVvmNotificationHelper() {
       AppComponent component = this.component;
       Context context = (Context)component.contextProvider.get();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       CachedValue callHistoryState = this.createCallHistoryState();
       VoicemailDatabase storageSettings = this.createStorageSettings();
       UserTracker userTracker = (UserTracker)component.userTrackerProvider.get();
@@ -1146,8 +1153,8 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       // syncStatusProvider gets whatever that provider returns instead.
       VoicemailSyncStatus syncStatus = new VoicemailSyncStatus(executor, callHistoryState, storageSettings, userTracker);
       ResourceCache resourceCache = (ResourceCache)this.resourceCacheProvider.get();
-      ScheduledExecutor helperExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor backgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService helperExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
       SimStateMonitor simStateMonitor = (SimStateMonitor)component.simStateMonitorProvider.get();
       return new VvmNotificationHelper(context, syncStatus, resourceCache, helperExecutor, simStateMonitor);
    }
@@ -1171,7 +1178,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
          "Null propagated AccountId! Check that you have included one of the following modules:\n\t//java/com/google/apps/tiktok/account:module\n\t//java/com/google/apps/tiktok/account/testing:module"
       );
       // Runs after the argument check, so on this path accountId is already known to be non-null.
-      NullChecks.checkNotNull(accountId);
+      Intrinsics.checkNotNull(accountId);
       return accountId;
    }
 
@@ -1180,7 +1187,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
     * component.diagnostics; four are built here from account-level parts: the enrollment status,
     * the aapm status, the soda version and the call recording flag.
     */
-   public final FrozenMap createDiagnostics() {
+   public final ImmutableMap createDiagnostics() {
       AppComponent component = this.component;
       // The 28 given to the builder equals the number of put calls that follow.
       FrozenMapBuilder builder = FrozenMap.builder(28);
@@ -1192,7 +1199,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       AppComponent bindingsComponent = bindings.component;
       // The enrollment status combines the account-level enrollment state, read with get(), with
       // the background scope from component.
-      builder.put("beesly_enrollment_status", DiagnosticValues.enrollmentStatus(enrollmentState, (AppScope)bindingsComponent.backgroundScopeProvider.get()));
+      builder.put("beesly_enrollment_status", DiagnosticValues.enrollmentStatus(enrollmentState, (CoroutineScope)bindingsComponent.backgroundScopeProvider.get()));
       builder.put("is_ai_core_model_available", component.diagnostics.aiCoreModelAvailability());
       builder.put("font_scale", component.diagnostics.fontScale());
       builder.put("density_dpi", component.diagnostics.densityDpi());
@@ -1206,7 +1213,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       builder.put("persistent_log", component.diagnostics.persistentLog());
       // Builds a new aapm CachedValue, and so a new AapmStatus, every time diagnostics are
       // created.
-      builder.put("darpa_aapm_status", new AapmDiagnostic((AppScope)bindingsComponent.appScopeProvider.get(), bindings.createAapmCachedValue()));
+      builder.put("darpa_aapm_status", new AapmDiagnostic((CoroutineScope)bindingsComponent.appScopeProvider.get(), bindings.createAapmCachedValue()));
       builder.put("is_dobby_enabled", component.diagnostics.dobbyEnabled());
       builder.put("dobby_enrollment_status", component.diagnostics.dobbyEnrollmentStatus());
       builder.put("dobby_protection_level", component.diagnostics.dobbyProtectionLevel());
@@ -1217,7 +1224,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       // report the soda version.
       builder.put(
          "dobby_soda_version",
-         new SodaVersionDiagnostic((AppScope)bindingsComponent.appScopeProvider.get(), bindings.createSodaModelManager(), (SodaManager)bindingsComponent.sodaManagerProvider.get())
+         new SodaVersionDiagnostic((CoroutineScope)bindingsComponent.appScopeProvider.get(), bindings.createSodaModelManager(), (SodaManager)bindingsComponent.sodaManagerProvider.get())
       );
       // A whole call-recording CachedValue is built here, so each diagnostics call also builds a
       // new CallRecordingService and factory.
@@ -1242,9 +1249,9 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
    public final Object createVvmTaskContext() {
       AppComponent component = this.component;
       Context context = (Context)component.contextProvider.get();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor backgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
-      ScheduledExecutor blockingExecutor = (ScheduledExecutor)component.blockingExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService)component.blockingExecutorProvider.get();
       // The storage is built before the task holder and database are read, so a failure while
       // building it stops the method before those reads.
       Object storage = this.createVoicemailStorage();
@@ -1298,7 +1305,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
     */
    public final Object createVoicemailSyncQueueValue() {
       AppComponent component = this.component;
-      ScheduledExecutor backgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
       VoicemailDatabase database = new VoicemailDatabase(this.resourceCacheProvider, component.contextProvider);
       // The first processor goes into the queue; this database was built from two providers, with
       // no third argument.
@@ -1318,7 +1325,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
    public final Object createVoicemailRetriever() {
       AppComponent component = this.component;
       Context context = (Context)component.contextProvider.get();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       Object parser = component.voicemailParser();
       Object storage = this.createVoicemailStorage();
       Object logger = VoicemailRetriever.LOGGER;
@@ -1337,8 +1344,8 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       Context context = (Context)component.contextProvider.get();
       Object storage = this.createVoicemailStorage();
       DuoKitClient syncConfig = this.createSyncConfig();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor backgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
       StartupCheck startupCheck = (StartupCheck)component.startupCheckProvider.get();
       StartupLogger startupLogger = (StartupLogger)component.startupLoggerProvider.get();
       PermissionChecker permissionChecker = component.permissionChecker();
@@ -1366,13 +1373,13 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       AppComponent component = this.component;
       StartupCheck storageCheck = component.storageStartupCheck();
       PreferenceStore preferenceStore = component.preferenceStore();
-      ScheduledExecutor backgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       Context context = (Context)component.contextProvider.get();
-      ScheduledExecutor helperBackgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService helperBackgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
       PermissionChecker permissionChecker = component.permissionChecker();
-      ScheduledExecutor helperExecutor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      ScheduledExecutor blockingExecutor = (ScheduledExecutor)component.blockingExecutorProvider.get();
+      ListeningScheduledExecutorService helperExecutor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService blockingExecutor = (ListeningScheduledExecutorService)component.blockingExecutorProvider.get();
       ResourceCache resourceCache = (ResourceCache)this.resourceCacheProvider.get();
       BindingProvider stateManagerProvider = this.stateManagerProvider;
       // The helper gets the account state manager as a provider and the resource cache as a value
@@ -1418,7 +1425,7 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       Object storage = this.createVoicemailStorage();
       VisualVoicemailStateManager stateManager = this.createSyncContext();
       Object greetingStore = component.greetingStoreProvider.get();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       BindingProvider storageLocationProvider = component.storageLocationProvider;
       GreetingStore store = (GreetingStore)greetingStore;
       VoicemailStorage voicemailStorage = (VoicemailStorage)storage;
@@ -1431,8 +1438,8 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
     */
    public final Object createVoicemailSyncProcessor() {
       AppComponent component = this.component;
-      ScheduledExecutor backgroundExecutor = (ScheduledExecutor)component.backgroundExecutorProvider.get();
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
+      ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService)component.backgroundExecutorProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
       Context context = (Context)component.contextProvider.get();
       Logger logger = (Logger)component.loggerProvider.get();
       // The state manager is read from the account provider with get(), not built through
@@ -1459,8 +1466,8 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
    public final SodaModelManager createSodaModelManager() {
       AppComponent component = this.component;
       Object logger = SodaModelManager.LOGGER;
-      ScheduledExecutor executor = (ScheduledExecutor)component.scheduledExecutorProvider.get();
-      AppScope appScope = (AppScope)component.appScopeProvider.get();
+      ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)component.scheduledExecutorProvider.get();
+      CoroutineScope appScope = (CoroutineScope)component.appScopeProvider.get();
       DispatcherContext lightweightDispatcher = (DispatcherContext)component.lightweightDispatcherProvider.get();
       DispatcherContext backgroundDispatcher = (DispatcherContext)component.backgroundDispatcherProvider.get();
       EventDispatcher eventDispatcher = (EventDispatcher)component.sodaEventDispatcherProvider.get();
@@ -1471,8 +1478,8 @@ public final class AccountBindings implements SyncletDependenciesEntryPoint, Con
       BindingProvider loggerProvider = component.loggerProvider;
       Object downloaderLogger = SodaModelDownloader.LOGGER;
       Context context = (Context)component.contextProvider.get();
-      AppScope backgroundScope = (AppScope)component.backgroundScopeProvider.get();
-      AppScope downloaderScope = (AppScope)component.appScopeProvider.get();
+      CoroutineScope backgroundScope = (CoroutineScope)component.backgroundScopeProvider.get();
+      CoroutineScope downloaderScope = (CoroutineScope)component.appScopeProvider.get();
       BindingProvider downloaderFeatureProvider = component.sodaFeatureProvider;
       BindingProvider downloadOptionsProvider = component.sodaDownloadOptionsProvider;
       // Read through the scoped provider, the same one createVoicemailState uses for its

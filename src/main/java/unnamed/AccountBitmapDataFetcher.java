@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AccountBitmapDataFetcher
         implements yai {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens the account chooser for the given account.
  */
 public final class AccountChooserLauncher implements AccountChooserCallback {
-  public static final Logger3 TAG = Logger3.create("");
+  public static final GoogleLogger TAG = GoogleLogger.forInjectedClassName("");
 
   public RelayStateHandler chooserResult;
 
@@ -36,13 +39,13 @@ public final class AccountChooserLauncher implements AccountChooserCallback {
       ClientStreamz clientStreamz,
       String accountName,
       String url) {
-    Guards.checkParameter(context, "context");
-    Guards.checkParameter(lightweightScope, "lightweightScope");
-    Guards.checkParameter(authManager, "gnpAuthManager");
-    Guards.checkParameter(config, "gnpConfig");
-    Guards.checkParameter(clientStreamz, "clientStreamz");
-    Guards.checkParameter(accountName, "accountName");
-    Guards.checkParameter(url, "url");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(authManager, "gnpAuthManager");
+    Intrinsics.checkNotNullParameter(config, "gnpConfig");
+    Intrinsics.checkNotNullParameter(clientStreamz, "clientStreamz");
+    Intrinsics.checkNotNullParameter(accountName, "accountName");
+    Intrinsics.checkNotNullParameter(url, "url");
     this.context = context;
     this.lightweightScope = lightweightScope;
     this.authManager = authManager;
@@ -65,7 +68,7 @@ public final class AccountChooserLauncher implements AccountChooserCallback {
    */
   public final void launchAccountChooser(ActivityLauncher activityLauncher, Activity clientActivity) {
     Uri accountChooserUri = Uri.parse("https://accounts.google.com/AccountChooser");
-    Guards.checkExpression(accountChooserUri, "parse(...)");
+    Intrinsics.checkNotNullExpressionValue(accountChooserUri, "parse(...)");
     activityLauncher.launch(
         clientActivity,
         accountChooserUri.buildUpon().appendQueryParameter("Email", this.accountName).appendQueryParameter("continue", this.url).build());

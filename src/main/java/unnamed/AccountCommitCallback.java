@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import com.google.apps.tiktok.account.AccountId;
 
 /**
@@ -8,10 +10,10 @@ import com.google.apps.tiktok.account.AccountId;
  */
 public final class AccountCommitCallback implements ajjc {
     final UserSwitchController controller;
-    final alhd token;
+    final Internal.ProtobufList token;
     final CommitProperties commitProperties;
 
-    public AccountCommitCallback(UserSwitchController controller, alhd token, CommitProperties commitProperties) {
+    public AccountCommitCallback(UserSwitchController controller, Internal.ProtobufList token, CommitProperties commitProperties) {
         this.controller = controller;
         this.token = token;
         this.commitProperties = commitProperties;

@@ -3,13 +3,12 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
-import j$.util.DesugarCollections;
-
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The two constructors store different kinds of values in the same Object fields, so what each
@@ -30,7 +29,7 @@ public final class AccountCommitRouter {
         this.account = account;
         // A null set becomes an empty set. A non-null set is wrapped as a read-only view, so later
         // changes to the caller's set still show through.
-        this.allowedAccounts = set == null ? Collections.EMPTY_SET : DesugarCollections.unmodifiableSet(set);
+        this.allowedAccounts = set == null ? Collections.EMPTY_SET : Collections.unmodifiableSet(set);
         if (map == null) {
             map = Collections.EMPTY_MAP;
         }
@@ -45,14 +44,14 @@ public final class AccountCommitRouter {
             Object entryValue = callWrapper.clientInstance;
             hashSet.addAll(null);
         }
-        this.committer = DesugarCollections.unmodifiableSet(hashSet);
+        this.committer = Collections.unmodifiableSet(hashSet);
     }
 
     /**
      * Registers configPackages before committing so the commit can see them. A null configPackages
      * skips registration and only commits.
      */
-    public final aasm commitWithPackage(CommitProperties commitProperties, AccountRef configPackages, String configPackage, String packageName) {
+    public final ListenableFuture commitWithPackage(CommitProperties commitProperties, AccountRef configPackages, String configPackage, String packageName) {
         ParameterChecks.checkParameter(commitProperties, "commitProperties");
         ParameterChecks.checkParameter(packageName, "packageName");
         if (configPackages != null) {

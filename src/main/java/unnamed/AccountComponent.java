@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -7,12 +10,14 @@ import android.util.LruCache;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Account-scoped dependency component; its providers dispatch by id through SwitchingProvider2. */
 public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, ands {
@@ -20,52 +25,52 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
      * Each field below is assigned once in the constructor. The id handed to SwitchingProvider2
      * picks the binding, not the field name.
      */
-    final aned memoizedProvider;
-    final aned packageFlagManagerProvider;
-    final aned providerSix;
-    final aned providerSeven;
-    final aned providerFive;
-    final aned providerNine;
-    final aned phoneAccountManagerProvider;
-    final aned providerTen;
-    final aned providerEight;
-    final aned providerThirteen;
-    final aned providerTwelve;
-    final aned featureFlagsProvider;
-    final aned voicemailGatewayProvider;
-    final aned providerSixteen;
-    final aned sourceProvider;
-    final aned providerFour;
-    final aned providerEighteen;
-    final aned providerNineteen;
-    final aned callFacadeProvider;
-    final aned beeslySettingsProvider;
-    final aned providerTwentyTwo;
-    final aned aapmProvider;
-    final aned settingsProvider;
-    final aned providerTwentyFive;
-    final aned providerTwentySix;
-    final aned providerTwentySeven;
-    final aned providerTwentyEight;
-    final aned dobbyLoggerProvider;
-    final aned providerThirty;
-    final aned dobbyFeatureProvider;
-    final aned providerThirtyTwo;
-    final aned orphanCacheSyncletProvider;
-    final aned syncMonitorProvider;
-    final aned providerThirtySix;
-    final aned providerThirtySeven;
-    final aned providerThirtyEight;
-    final aned providerThirtyNine;
-    final aned providerFortyOne;
-    final aned providerFortyTwo;
+    final Provider memoizedProvider;
+    final Provider packageFlagManagerProvider;
+    final Provider providerSix;
+    final Provider providerSeven;
+    final Provider providerFive;
+    final Provider providerNine;
+    final Provider phoneAccountManagerProvider;
+    final Provider providerTen;
+    final Provider providerEight;
+    final Provider providerThirteen;
+    final Provider providerTwelve;
+    final Provider featureFlagsProvider;
+    final Provider voicemailGatewayProvider;
+    final Provider providerSixteen;
+    final Provider sourceProvider;
+    final Provider providerFour;
+    final Provider providerEighteen;
+    final Provider providerNineteen;
+    final Provider callFacadeProvider;
+    final Provider beeslySettingsProvider;
+    final Provider providerTwentyTwo;
+    final Provider aapmProvider;
+    final Provider settingsProvider;
+    final Provider providerTwentyFive;
+    final Provider providerTwentySix;
+    final Provider providerTwentySeven;
+    final Provider providerTwentyEight;
+    final Provider dobbyLoggerProvider;
+    final Provider providerThirty;
+    final Provider dobbyFeatureProvider;
+    final Provider providerThirtyTwo;
+    final Provider orphanCacheSyncletProvider;
+    final Provider syncMonitorProvider;
+    final Provider providerThirtySix;
+    final Provider providerThirtySeven;
+    final Provider providerThirtyEight;
+    final Provider providerThirtyNine;
+    final Provider providerFortyOne;
+    final Provider providerFortyTwo;
     public final AppComponent appComponent;
     /**
      * Field initializers run before the constructor body, so self already equals this when the
      * providers are created below. It is the same object, not a copy.
      */
     public final AccountComponent self = this;
-    final aned fallbackSupplier;
+    final Provider fallbackSupplier;
     public final AccountId accountId;
 
     /**
@@ -83,8 +88,8 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         // Ids 1, 15 and 16 are wrapped by aneg.b and id 0 by andy.c. Every other field holds its
         // SwitchingProvider2 directly. Each field owns its own SwitchingProvider2, so changing one
         // wrapper affects only that field.
-        memoizedProvider = aneg.b(new SwitchingProvider2(appComponent, this, 1));
-        packageFlagManagerProvider = andy.c(new SwitchingProvider2(appComponent, this, 0));
+        memoizedProvider = SingleCheck.provider(new SwitchingProvider2(appComponent, this, 1));
+        packageFlagManagerProvider = DoubleCheck.provider(new SwitchingProvider2(appComponent, this, 0));
         // No provider is resolved in this constructor, so the order of these assignments carries
         // no dependency. Several names do not match their ids: voicemailGateway is 14,
         // featureFlags 15, source 17, callFacade 20, beeslySettings 3, aapm 21, dobbyLogger 23,
@@ -99,9 +104,9 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         providerEight = new SwitchingProvider2(appComponent, this, 8);
         providerThirteen = new SwitchingProvider2(appComponent, this, 13);
         providerTwelve = new SwitchingProvider2(appComponent, this, 12);
-        featureFlagsProvider = aneg.b(new SwitchingProvider2(appComponent, this, 15));
+        featureFlagsProvider = SingleCheck.provider(new SwitchingProvider2(appComponent, this, 15));
         voicemailGatewayProvider = new SwitchingProvider2(appComponent, this, 14);
-        providerSixteen = aneg.b(new SwitchingProvider2(appComponent, this, 16));
+        providerSixteen = SingleCheck.provider(new SwitchingProvider2(appComponent, this, 16));
         sourceProvider = new SwitchingProvider2(appComponent, this, 17);
         providerFour = new SwitchingProvider2(appComponent, this, 4);
         providerEighteen = new SwitchingProvider2(appComponent, this, 18);
@@ -136,7 +141,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
      */
     public final abhw createSpamCallNotifier() {
         AppComponent app = appComponent;
-        return new abhw(createSubscriptionFacade(), createDialerCallFacade(), createVoicemailSettingsStore(), (aoqr) app.coroutineContextProvider.a(), (aoxv) app.coroutineScopeProvider.a());
+        return new abhw(createSubscriptionFacade(), createDialerCallFacade(), createVoicemailSettingsStore(), (CoroutineContext) app.coroutineContextProvider.get(), (CoroutineScope) app.coroutineScopeProvider.a());
     }
 
     /**
@@ -191,7 +196,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         DialerSurveyHelper surveyHelper = app.dialerSurveyHelper();
         CallRecordingGeofence geofence = app.callRecordingGeofence();
         aole recordingValue = app.callRecordingValue();
-        PhoneLookupContributor lookup = (PhoneLookupContributor) settingsProvider.a();
+        PhoneLookupContributor lookup = (PhoneLookupContributor) settingsProvider.get();
         ahhw accountManager = (ahhw) app.sharedPhoneAccountManagerProvider.a();
         aiwi futures = app.futureHelper();
         aole sharedValue = (aole) app.sharedValueProvider.a();
@@ -205,12 +210,12 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         DialerSurveyHelper surveyHelper1 = app.recordingSurveyHelper();
         // CallRecordingImpl receives this provider itself. CallRecordingSettings2 received the
         // FeatureFlags3 resolved from it above.
-        aned recordingFeatureFlags = app.recordingFeatureFlagsProvider;
+        Provider recordingFeatureFlags = app.recordingFeatureFlagsProvider;
         CallManager2 callManager = (CallManager2) app.callManagerProvider.a();
-        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         Context context1 = (Context) app.contextProvider.a();
         ajil executor2 = (ajil) app.backgroundExecutorProvider.a();
-        // j$.util.Optional.of throws NullPointerException on null, so both the implementation and
+        // Optional.of throws NullPointerException on null, so both the implementation and
         // app.recordingFallback() must be non-null here.
         Optional optional = Optional.of(new CallRecordingImpl(accountReader1, settings, surveyHelper1, recordingFeatureFlags, logging, context1, executor2));
         Optional optional1 = Optional.of(app.recordingFallback());
@@ -240,14 +245,14 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         NumberHelper numberHelper = app.numberHelper();
         VoicemailTabHelper tabHelper = app.voicemailTabHelper();
         Object stateValue = app.sharedState();
-        ahhw accountManager = (ahhw) phoneAccountManagerProvider.a();
+        ahhw accountManager = (ahhw) phoneAccountManagerProvider.get();
         WearVoicemailNotificationSender wearSender = app.wearVoicemailNotificationSender();
         TelecomFacade telecom = (TelecomFacade) app.telecomFacadeProvider.a();
         DialerTelephony dialerTelephony = app.dialerTelephony();
         // Returned as Object and cast at the statusData line below. createVoicemailStatusData must
         // keep returning a VoicemailStatusDataServiceImpl or that cast throws ClassCastException.
         Object statusDataValue = createVoicemailStatusData();
-        aned mwiDependency = app.mwiNotifierDependencyProvider;
+        Provider mwiDependency = app.mwiNotifierDependencyProvider;
         // Reading the static field initializes VoicemailMwiNotifier's class before the notifier is
         // constructed below.
         Object notifierState = VoicemailMwiNotifier.staticState;
@@ -262,14 +267,14 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
     public final DialerCallFacade createRevelioFacade() {
         AppComponent app = appComponent;
         Context context = (Context) app.contextProvider.a();
-        aned tabProvider1 = app.revelioTabFirstProvider;
-        aned tabProvider2 = app.revelioTabSecondProvider;
-        aned tabProvider3 = app.revelioTabThirdProvider;
+        Provider tabProvider1 = app.revelioTabFirstProvider;
+        Provider tabProvider2 = app.revelioTabSecondProvider;
+        Provider tabProvider3 = app.revelioTabThirdProvider;
         aole revelioValue = app.revelioValue();
         ajil executor1 = (ajil) app.backgroundExecutorProvider.a();
         ajil executor2 = (ajil) app.lightweightExecutorProvider.a();
         ajil executor3 = (ajil) app.auxiliaryExecutorProvider.a();
-        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         AudioProcessingChecker audioChecker = app.audioProcessingChecker();
         TidepodsRevelioEnabledChecker revelioChecker = app.tidepodsRevelioEnabledChecker();
         RevelioSupport revelioSupport = app.revelioSupport();
@@ -278,7 +283,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         DialerCallFacade callFacade1 = app.revelioCallFacade();
         CallServiceHolder callService1 = app.revelioCallServiceHolder();
         aank accountData = (aank) app.accountDataProvider.a();
-        VoicemailProviderGateway gateway1 = (VoicemailProviderGateway) voicemailGatewayProvider.a();
+        VoicemailProviderGateway gateway1 = (VoicemailProviderGateway) voicemailGatewayProvider.get();
         CallManager2 callManager = (CallManager2) app.callManagerProvider.a();
         TelecomFacade telecom = (TelecomFacade) app.telecomFacadeProvider.a();
         DialerTelephony dialerTelephony = app.dialerTelephony();
@@ -297,15 +302,15 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         app.numberHelper();
         app.loadRevelioDependency();
         app.loadRevelioExtra();
-        VoicemailProviderGateway gateway2 = (VoicemailProviderGateway) voicemailGatewayProvider.a();
+        VoicemailProviderGateway gateway2 = (VoicemailProviderGateway) voicemailGatewayProvider.get();
         app.secondaryProtoBuilder();
         String[] names = MissedCallNotifier2.names;
         CallManager2 callManager2 = (CallManager2) app.callManagerProvider.a();
         app.loadRevelioState();
-        aned revelioProvider1 = app.revelioFirstProvider;
-        aned revelioProvider2 = app.revelioSecondProvider;
+        Provider revelioProvider1 = app.revelioFirstProvider;
+        Provider revelioProvider2 = app.revelioSecondProvider;
         ProtoBuilderWrapper builder = app.protoBuilder();
-        DialerLoggingBindings logging2 = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging2 = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         Optional optional = Optional.of(new RevelioImpl(tab1, callService2, revelioSettings, executor4, executor5, callManager2, revelioProvider1, revelioProvider2, builder, logging2));
         // tidepodsRevelioEnabledChecker() is called a second time here. The gate Optional gets
         // this result, not the one passed to TabHelperTab.
@@ -349,15 +354,15 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         // DarpaImpl gets aapmProvider (id 21) itself, not a value from it.
         aaep state = new aaep(aapmProvider);
         ajil executor1 = (ajil) app.backgroundExecutorProvider.a();
-        aoxv scope = (aoxv) app.coroutineScopeProvider.a();
-        aoqr lightweight = (aoqr) app.lightweightContextProvider.a();
-        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        CoroutineScope scope = (CoroutineScope) app.coroutineScopeProvider.a();
+        CoroutineContext lightweight = (CoroutineContext) app.lightweightContextProvider.a();
+        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         app.futureHelper();
         ajil executor2 = (ajil) app.backgroundExecutorProvider.a();
-        aned dobbyLogger = dobbyLoggerProvider;
+        Provider dobbyLogger = dobbyLoggerProvider;
         aaep state2 = new aaep(dobbyLogger);
         aole sharedValue = (aole) app.sharedValueProvider.a();
-        aned dobbyFeature = dobbyFeatureProvider;
+        Provider dobbyFeature = dobbyFeatureProvider;
         aaep state3 = new aaep(dobbyFeature);
         // The helper receives ids 23 and 29 through aaep wrappers, plus a second lookup of the
         // background executor.
@@ -381,11 +386,11 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
     public final ReverseLookupSettings createReverseLookupSettings() {
         ReverseLookupSettings settings;
         AppComponent app = appComponent;
-        aoxv scope = (aoxv) app.coroutineScopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) app.coroutineScopeProvider.a();
         LightweightDataStore dataStore = (LightweightDataStore) app.lightweightDataStoreProvider.a();
         Object stateValue = app.sharedState();
-        aned lookupProvider1 = app.reverseLookupFirstProvider;
-        aned lookupProvider2 = app.reverseLookupSecondProvider;
+        Provider lookupProvider1 = app.reverseLookupFirstProvider;
+        Provider lookupProvider2 = app.reverseLookupSecondProvider;
         DialerCallFacade facade = createAccountFacade();
         // app.sharedState() is cast to aaep here and in createVoicemailContract,
         // createVvmAccountManager, createOmtpService and createOmtpAccountState. A change to that
@@ -402,12 +407,12 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
     public final VoicemailContract2 createVoicemailContract() {
         AppComponent app = appComponent;
         Context context = (Context) app.contextProvider.a();
-        VoicemailProviderGateway gateway1 = (VoicemailProviderGateway) voicemailGatewayProvider.a();
+        VoicemailProviderGateway gateway1 = (VoicemailProviderGateway) voicemailGatewayProvider.get();
         DialerCallFacade facade1 = app.voicemailCallFacade();
         ajil executor1 = (ajil) app.backgroundExecutorProvider.a();
         ajil executor2 = (ajil) app.lightweightExecutorProvider.a();
         Context context1 = (Context) app.contextProvider.a();
-        VoicemailProviderGateway gateway2 = (VoicemailProviderGateway) voicemailGatewayProvider.a();
+        VoicemailProviderGateway gateway2 = (VoicemailProviderGateway) voicemailGatewayProvider.get();
         Context context2 = (Context) app.contextProvider.a();
         DialerSurveyHelper surveyHelper = app.dialerSurveyHelper();
         abea config = (abea) app.configProvider.a();
@@ -417,7 +422,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         // three casts.
         ajim executor4 = (ajim) app.backgroundExecutorProvider.a();
         ajil executor5 = (ajil) app.auxiliaryExecutorProvider.a();
-        ahvy featureFlags = (ahvy) featureFlagsProvider.a();
+        ahvy featureFlags = (ahvy) featureFlagsProvider.get();
         RolloutState rolloutState = (RolloutState) app.rolloutStateProvider.a();
         DialerTelephony dialerTelephony = app.dialerTelephony();
         aewy formatter = app.voicemailFormatter();
@@ -428,8 +433,8 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         CallRecordingStore recordingStore = (CallRecordingStore) app.callRecordingStoreProvider.a();
         WorkUtils workUtils = (WorkUtils) app.workUtilsProvider.a();
         // sourceProvider (id 17) is handed over unresolved.
-        aned source = sourceProvider;
-        aned dataDependency = app.voicemailDataDependencyProvider;
+        Provider source = sourceProvider;
+        Provider dataDependency = app.voicemailDataDependencyProvider;
         VoicemailDataService dataService1 = new VoicemailDataService(gateway2, context2, surveyHelper, executor3, executor4, executor5, featureFlags, rolloutState, dialerTelephony, formatter, numberHelper, source, accountManager, permissions, surveyHelper1, recordingStore, dataDependency);
         RolloutState rolloutState2 = (RolloutState) app.rolloutStateProvider.a();
         ajil executor6 = (ajil) app.backgroundExecutorProvider.a();
@@ -437,7 +442,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         Object statusDataValue = createVoicemailStatusData();
         Object channelValue = app.voicemailNotificationChannel();
         SingleTabAccount singleTabAccount = (SingleTabAccount) app.singleTabAccountProvider.a();
-        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         Object voicemailStateValue = app.voicemailState();
         PhotoManager photos = (PhotoManager) app.photoManagerProvider.a();
         SupportChecker support = app.supportChecker();
@@ -447,17 +452,17 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         InAppSpamDetector inApp = app.inAppSpamDetector();
         SpamSource spamSource = app.spamSource();
         Context context3 = (Context) app.contextProvider.a();
-        aned patronusProvider1 = app.patronusFirstProvider;
+        Provider patronusProvider1 = app.patronusFirstProvider;
         ajil executor8 = (ajil) app.lightweightExecutorProvider.a();
         ajil executor9 = (ajil) app.backgroundExecutorProvider.a();
-        DialerLoggingBindings logging2 = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging2 = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         aank accountData = (aank) app.accountDataProvider.a();
         DialerTelephony dialerTelephony1 = app.dialerTelephony();
-        aned patronusProvider2 = app.patronusSecondProvider;
-        aned patronusProvider3 = app.patronusThirdProvider;
-        aned patronusProvider4 = app.patronusFourthProvider;
-        aned patronusProvider5 = app.patronusFifthProvider;
-        aned patronusProvider6 = app.patronusSixthProvider;
+        Provider patronusProvider2 = app.patronusSecondProvider;
+        Provider patronusProvider3 = app.patronusThirdProvider;
+        Provider patronusProvider4 = app.patronusFourthProvider;
+        Provider patronusProvider5 = app.patronusFifthProvider;
+        Provider patronusProvider6 = app.patronusSixthProvider;
         PrimesMetricsApi primes = (PrimesMetricsApi) app.primesMetricsProvider.a();
         ahhw accountManager2 = (ahhw) app.sharedPhoneAccountManagerProvider.a();
         akfy patronusHelper = app.patronusHelper();
@@ -465,29 +470,29 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         // component.
         LruCache cache = (LruCache) app.spamCacheProvider.a();
         abea config2 = (abea) app.configProvider.a();
-        VoicemailProviderGateway gateway3 = (VoicemailProviderGateway) voicemailGatewayProvider.a();
+        VoicemailProviderGateway gateway3 = (VoicemailProviderGateway) voicemailGatewayProvider.get();
         PatronusSpamChecker patronus = new PatronusSpamChecker(context3, patronusProvider1, executor8, executor9, logging2, dialerTelephony1, patronusProvider2, patronusProvider3, patronusProvider4, patronusProvider5, patronusProvider6, primes, accountManager2, patronusHelper, cache, gateway3);
         ajil executor10 = (ajil) app.lightweightExecutorProvider.a();
         ajil executor11 = (ajil) app.backgroundExecutorProvider.a();
         aadx clearcut = (aadx) app.clearcutProvider.a();
         ProtoBuilderWrapper builder = app.protoBuilder();
-        VoicemailProviderGateway gateway4 = (VoicemailProviderGateway) voicemailGatewayProvider.a();
+        VoicemailProviderGateway gateway4 = (VoicemailProviderGateway) voicemailGatewayProvider.get();
         ajil executor12 = (ajil) app.lightweightExecutorProvider.a();
         // The char[] overload: a gateway and an executor, unlike the implementation-and-gate pair
         // built further down.
         DialerCallFacade facade2 = new DialerCallFacade((Object) gateway4, (Object) executor12, (char[]) null);
         Context context4 = (Context) app.contextProvider.a();
-        DialerLoggingBindings logging3 = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging3 = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         ScoobyCallLogger scoobyLogger = app.scoobyCallLogger();
-        aned compositeProvider1 = app.compositeSpamFirstProvider;
-        aned compositeProvider2 = app.compositeSpamSecondProvider;
+        Provider compositeProvider1 = app.compositeSpamFirstProvider;
+        Provider compositeProvider2 = app.compositeSpamSecondProvider;
         abea config3 = (abea) app.configProvider.a();
         CallDurationHelper duration = app.callDurationHelper();
         MoiraiIntegration moirai = app.moiraiIntegration();
         SignalStorage signalStorage = (SignalStorage) app.signalStorageProvider.a();
         DialerCallFacade facade3 = app.spamCallFacade();
-        aned compositeProvider3 = app.compositeSpamThirdProvider;
-        aned compositeProvider4 = app.compositeSpamFourthProvider;
+        Provider compositeProvider3 = app.compositeSpamThirdProvider;
+        Provider compositeProvider4 = app.compositeSpamFourthProvider;
         CompositeSpam compositeSpam = new CompositeSpam(surveyHelper2, inApp, spamSource, patronus, executor10, executor11, clearcut, builder, facade2, context4, logging3, scoobyLogger, compositeProvider1, compositeProvider2, duration, moirai, signalStorage, facade3, compositeProvider3, compositeProvider4);
         SpamSettingsImpl spamSettings = (SpamSettingsImpl) app.spamSettingsProvider.a();
         BeeslyPolicy policy = app.beeslyPolicy();
@@ -498,7 +503,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         CallRecordingStore recordingStore2 = (CallRecordingStore) app.callRecordingStoreProvider.a();
         Object stateValue = app.sharedState();
         UserManager manager = app.userManager();
-        aned userContextDependency = app.userContextDependencyProvider;
+        Provider userContextDependency = app.userContextDependencyProvider;
         // Reading the static field initializes UserContext's class before UserContext is
         // constructed below.
         Object userContextState = UserContext.staticState;
@@ -536,13 +541,13 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         abhw stateHolder1 = createAccountStateHolder();
         ahhw accountManager1 = createPhoneAccountManager();
         Object serviceValue1 = createOmtpAccountState();
-        DialerLoggingBindings logging1 = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging1 = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         PrimesMetricsApi primes1 = (PrimesMetricsApi) app.primesMetricsProvider.a();
         DialerCallFacade facade1 = createVoicemailFacade();
         CallRecordingStore recordingStore1 = (CallRecordingStore) app.callRecordingStoreProvider.a();
         // OmtpVvmAccountManager always receives an empty Optional for this argument.
         Optional optional = Optional.empty();
-        aned accountDependency = app.omtpAccountDependencyProvider;
+        Provider accountDependency = app.omtpAccountDependencyProvider;
         Object accountManagerState = OmtpVvmAccountManager.staticState;
         VoicemailService service1 = (VoicemailService) serviceValue1;
         OmtpVvmAccountManager accountManager2 = new OmtpVvmAccountManager(context1, smsSender1, executor2, stateHolder1, accountManager1, service1, logging1, primes1, facade1, recordingStore1, optional, accountDependency);
@@ -560,7 +565,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         abhw stateHolder3 = createAccountStateHolder();
         ahhw accountManager4 = createPhoneAccountManager();
         Object serviceValue3 = createOmtpAccountState();
-        DialerLoggingBindings logging2 = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging2 = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         SubscriptionStatus subscription1 = (SubscriptionStatus) app.subscriptionStatusProvider.a();
         Optional optional1 = Optional.empty();
         Object statusCheckerState = OmtpStatusChecker.staticState;
@@ -576,12 +581,12 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         Object accountSourceValue = createVoicemailStatusData2();
         // The scheduler receives loggingBindingsProvider unresolved, while the other collaborators
         // get its value.
-        aned loggingBindings = app.loggingBindingsProvider;
+        Provider loggingBindings = app.loggingBindingsProvider;
         Optional optional2 = Optional.empty();
         ajil executor5 = (ajil) app.backgroundExecutorProvider.a();
-        aned schedulerDependency = app.vvmSchedulerDependencyProvider;
+        Provider schedulerDependency = app.vvmSchedulerDependencyProvider;
         Object stateValue = app.sharedState();
-        aned schedulerExtra = app.vvmSchedulerExtraProvider;
+        Provider schedulerExtra = app.vvmSchedulerExtraProvider;
         Object schedulerState = VvmScheduler.secondaryState;
         aaep state4 = (aaep) stateValue;
         AccountSource accountSource = (AccountSource) accountSourceValue;
@@ -590,21 +595,21 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         Context context2 = (Context) app.contextProvider.a();
         ajil executor6 = (ajil) app.backgroundExecutorProvider.a();
         ajil executor7 = (ajil) app.lightweightExecutorProvider.a();
-        ajim executor8 = (ajim) app.listeningExecutorProvider.a();
+        ajim executor8 = (ajim) app.listeningExecutorProvider.get();
         ClientProvider clientProvider = (ClientProvider) app.vvmClientProvider.a();
         VoicemailContract2 contract2 = createVoicemailContract();
         DialerCallFacade facade2 = createDialerCallFacade();
-        DialerLoggingBindings logging3 = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging3 = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         PrimesMetricsApi primes2 = (PrimesMetricsApi) app.primesMetricsProvider.a();
         // Returns a ResourceHub holding two Requester graphs. It goes to OmtpMailboxSetup, not to
         // OmtpVvmService.
         Object hubValue = createSubscriptionStatusService();
         Object statusDataValue2 = createVoicemailStatusData();
         DialerTelephony dialerTelephony = app.dialerTelephony();
-        aned setupProvider1 = app.mailboxSetupFirstProvider;
-        aned setupProvider2 = app.mailboxSetupSecondProvider;
-        aned setupProvider3 = app.mailboxSetupThirdProvider;
-        aned setupProvider4 = app.mailboxSetupFourthProvider;
+        Provider setupProvider1 = app.mailboxSetupFirstProvider;
+        Provider setupProvider2 = app.mailboxSetupSecondProvider;
+        Provider setupProvider3 = app.mailboxSetupThirdProvider;
+        Provider setupProvider4 = app.mailboxSetupFourthProvider;
         Object mailboxSetupState = OmtpMailboxSetup.staticState;
         VoicemailStatusDataServiceImpl statusData = (VoicemailStatusDataServiceImpl) statusDataValue2;
         ResourceHub hub1 = (ResourceHub) hubValue;
@@ -619,7 +624,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         // given app.callbackBinder() instead, so the two binders differ.
         CallbackBinder binder2 = new CallbackBinder((Object) stateHolder4, (Object) accountManager6, (Object) executor9, (int[]) null);
         Object serviceValue4 = createOmtpAccountState();
-        aned schedulerDependency2 = app.vvmSchedulerDependencyProvider;
+        Provider schedulerDependency2 = app.vvmSchedulerDependencyProvider;
         VoicemailService service4 = (VoicemailService) serviceValue4;
         ResourceHub hub2 = (ResourceHub) resourceHubValue;
         VoicemailStatusDataServiceImpl statusData2 = (VoicemailStatusDataServiceImpl) statusDataValue;
@@ -635,12 +640,12 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         VvmConfigStore configStore = (VvmConfigStore) app.vvmConfigStoreProvider.a();
         VvmCarrierLookup carrierLookup = (VvmCarrierLookup) app.vvmCarrierLookupProvider.a();
         ajil executor1 = (ajil) app.backgroundExecutorProvider.a();
-        aned loaderProvider1 = app.configLoaderFirstProvider;
+        Provider loaderProvider1 = app.configLoaderFirstProvider;
         ResourceHub hub = app.voicemailResourceHub();
         abhw stateHolder = createAccountStateHolder();
         ahhw accountManager = createPhoneAccountManager();
-        aned loaderProvider2 = app.configLoaderSecondProvider;
-        aned loaderProvider3 = app.configLoaderThirdProvider;
+        Provider loaderProvider2 = app.configLoaderSecondProvider;
+        Provider loaderProvider3 = app.configLoaderThirdProvider;
         return new OmtpConfigurationLoaderImpl(configStore, carrierLookup, executor1, loaderProvider1, hub, stateHolder, accountManager, loaderProvider2, loaderProvider3);
     }
 
@@ -651,9 +656,9 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         ResourceHub hub = app.voicemailResourceHub();
         OmtpConfigurationLoaderImpl config = createOmtpConfigLoader();
         ClientProvider clientProvider = (ClientProvider) app.vvmClientProvider.a();
-        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         ajim executor2 = (ajim) app.backgroundExecutorProvider.a();
-        aned initializerDependency = app.mailboxInitializerDependencyProvider;
+        Provider initializerDependency = app.mailboxInitializerDependencyProvider;
         return new StandardOmtpMailboxInitializer(context, facade, hub, config, clientProvider, logging, executor2, initializerDependency);
     }
 
@@ -668,8 +673,8 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         ajil executor2 = (ajil) app.auxiliaryExecutorProvider.a();
         OmtpConfigurationLoaderImpl config = createOmtpConfigLoader();
         VvmSmsSender sender = app.vvmSmsSender();
-        aned requestProvider1 = app.smsRequestFirstProvider;
-        aned requestProvider2 = app.smsRequestSecondProvider;
+        Provider requestProvider1 = app.smsRequestFirstProvider;
+        Provider requestProvider2 = app.smsRequestSecondProvider;
         VvmSendSmsResultReceiver receiver = (VvmSendSmsResultReceiver) app.sendSmsResultReceiverProvider.a();
         SubscriptionStatus subscription = (SubscriptionStatus) app.subscriptionStatusProvider.a();
         VisualVoicemailEventLogger eventLogger = (VisualVoicemailEventLogger) app.visualVoicemailEventLoggerProvider.a();
@@ -689,10 +694,10 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         Object stateValue = app.sharedState();
         Object statusDataValue = createVoicemailStatusData();
         Object promoValue = createPromoDataService();
-        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         // A new holder on every call, separate from the app-level state cast just below.
         aaep state = StateHolders.newHolder();
-        aned promoDependency = app.promoDependencyProvider;
+        Provider promoDependency = app.promoDependencyProvider;
         VoicemailFullscreenPromoDataServiceImpl promo = (VoicemailFullscreenPromoDataServiceImpl) promoValue;
         VoicemailStatusDataServiceImpl statusData = (VoicemailStatusDataServiceImpl) statusDataValue;
         aaep state2 = (aaep) stateValue;
@@ -702,8 +707,8 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
     public final RestVvmGateway createRestConfiguration() {
         AppComponent app = appComponent;
         CallbackBinder binder = (CallbackBinder) app.callbackBinderProvider.a();
-        aned gatewayProvider1 = app.restGatewayFirstProvider;
-        aned gatewayProvider2 = app.restGatewaySecondProvider;
+        Provider gatewayProvider1 = app.restGatewayFirstProvider;
+        Provider gatewayProvider2 = app.restGatewaySecondProvider;
         VoicemailSettingsStore settingsStore = createVoicemailSettingsStore();
         ajil executor1 = (ajil) app.backgroundExecutorProvider.a();
         DialerTelephony dialerTelephony = app.dialerTelephony();
@@ -725,7 +730,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         DialerCallFacade facade2 = createDialerCallFacade();
         TelecomFacade telecom = (TelecomFacade) app.telecomFacadeProvider.a();
         InCallUiHelper helper = new InCallUiHelper(executor1, facade1, facade2, telecom);
-        VoicemailProviderGateway gateway = (VoicemailProviderGateway) voicemailGatewayProvider.a();
+        VoicemailProviderGateway gateway = (VoicemailProviderGateway) voicemailGatewayProvider.get();
         ajil executor2 = (ajil) app.backgroundExecutorProvider.a();
         ajil executor3 = (ajil) app.lightweightExecutorProvider.a();
         afnf settingsDependency = (afnf) app.settingsStoreDependencyProvider.a();
@@ -752,7 +757,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         AppComponent app = appComponent;
         ScheduledExecutorService executorService = (ScheduledExecutorService) app.backgroundExecutorProvider.a();
         Map presenterMap = (Map) app.accountSyncMapProvider.a();
-        return new ahjs(executorService, presenterMap, (afdg) app.accountSyncServiceProvider.a(), (Optional) app.accountSyncOptionalProvider.a(), (ahiw) packageFlagManagerProvider.a(), app.accountSyncHelper(), (afco) app.accountSyncExtraProvider.a());
+        return new ahjs(executorService, presenterMap, (afdg) app.accountSyncServiceProvider.a(), (Optional) app.accountSyncOptionalProvider.a(), (ahiw) packageFlagManagerProvider.get(), app.accountSyncHelper(), (afco) app.accountSyncExtraProvider.a());
     }
 
     /**
@@ -766,9 +771,9 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         builder.g("call_action_mdd_version", app.clientParams.callActionMddVersionParam());
         // self is this, so component1 is this component and app1 is the same AppComponent as app.
         AccountComponent component1 = self;
-        BeeslyEnrollmentManager enrollment = (BeeslyEnrollmentManager) component1.beeslySettingsProvider.a();
+        BeeslyEnrollmentManager enrollment = (BeeslyEnrollmentManager) component1.beeslySettingsProvider.get();
         AppComponent app1 = component1.appComponent;
-        builder.g("beesly_enrollment_status", CarAppModule.enrollmentStatus(enrollment, (aoxv) app1.secondaryCoroutineScopeProvider.a()));
+        builder.g("beesly_enrollment_status", CarAppModule.enrollmentStatus(enrollment, (CoroutineScope) app1.secondaryCoroutineScopeProvider.a()));
         builder.g("is_ai_core_model_available", app.clientParams.isAiCoreModelAvailableParam());
         builder.g("font_scale", app.clientParams.fontScaleParam());
         builder.g("density_dpi", app.clientParams.densityDpiParam());
@@ -782,14 +787,14 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         builder.g("persistent_log", app.clientParams.persistentLogParam());
         // DarpaFeatureChecker gets its own facade from createAccountFacade, separate from any
         // consolidator's.
-        builder.g("darpa_aapm_status", new DarpaFeatureChecker((aoxv) app1.coroutineScopeProvider.a(), component1.createAccountFacade()));
+        builder.g("darpa_aapm_status", new DarpaFeatureChecker((CoroutineScope) app1.coroutineScopeProvider.a(), component1.createAccountFacade()));
         builder.g("is_dobby_enabled", app.clientParams.isDobbyEnabledParam());
         builder.g("dobby_enrollment_status", app.clientParams.dobbyEnrollmentStatusParam());
         builder.g("dobby_protection_level", app.clientParams.dobbyProtectionLevelParam());
         builder.g("dobby_experiment_id", app.clientParams.dobbyExperimentIdParam());
         builder.g("dobby_support_mode", app.clientParams.dobbySupportModeParam());
         builder.g("dobby_mdd_version", app.clientParams.dobbyMddVersionParam());
-        builder.g("dobby_soda_version", new LocaleAwareTaskFactory((aoxv) app1.coroutineScopeProvider.a(), component1.createSodaAvailabilityChecker(), (DobbyLocaleConfig) app1.dobbyLocaleConfigProvider.a()));
+        builder.g("dobby_soda_version", new LocaleAwareTaskFactory((CoroutineScope) app1.coroutineScopeProvider.a(), component1.createSodaAvailabilityChecker(), (DobbyLocaleConfig) app1.dobbyLocaleConfigProvider.a()));
         DialerCallFacade facade = component1.createRecordingFacade();
         builder.g("is_call_recording_enabled", new ConfigFlagProvider(facade, 1));
         builder.g("is_downloadable_dialer", app.clientParams.isDownloadableDialerParam());
@@ -824,11 +829,11 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         Object promoValue = createPromoDataService();
         SubscriptionsHelper subscriptions = app.subscriptionsHelper();
         DialerTelephony dialerTelephony = app.dialerTelephony();
-        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         aaep state1 = StateHolders.newHolder();
         DialerCallFacade facade = createVoicemailFacade();
-        aned promoDependency = app.promoDependencyProvider;
-        aned accountDependency = app.omtpAccountDependencyProvider;
+        Provider promoDependency = app.promoDependencyProvider;
+        Provider accountDependency = app.omtpAccountDependencyProvider;
         // Reading the static field initializes VoicemailService's class before the constructor
         // below runs.
         Object serviceState = VoicemailService.staticState;
@@ -880,16 +885,16 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         ajil executor1 = (ajil) app.backgroundExecutorProvider.a();
         ajil executor2 = (ajil) app.lightweightExecutorProvider.a();
         aole sharedValue = (aole) app.sharedValueProvider.a();
-        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         DialerTelephony dialerTelephony = app.dialerTelephony();
         Object hubValue = createSubscriptionStatusService();
         PromoConfig promoConfig = (PromoConfig) app.promoConfigProvider.a();
-        aned promoDependency = app.promoDependencyProvider;
+        Provider promoDependency = app.promoDependencyProvider;
         Object promoState = VoicemailFullscreenPromoDataServiceImpl.staticState;
         ResourceHub hub = (ResourceHub) hubValue;
         VoicemailStatusDataServiceImpl statusData = (VoicemailStatusDataServiceImpl) statusDataValue;
         // Passes phoneAccountManagerProvider (id 11) itself rather than an ahhw built here.
-        aned accountManagerProvider = phoneAccountManagerProvider;
+        Provider accountManagerProvider = phoneAccountManagerProvider;
         return new VoicemailFullscreenPromoDataServiceImpl(context, statusData, accountManagerProvider, notifier, executor1, executor2, sharedValue, logging, dialerTelephony, hub, promoDependency);
     }
 
@@ -903,7 +908,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         ahhw accountManager = createPhoneAccountManager();
         Object taskHandler = app.voicemailTaskHandlerProvider.a();
         ajil executor1 = (ajil) app.backgroundExecutorProvider.a();
-        aned statusProvider = app.statusDataFifthProvider;
+        Provider statusProvider = app.statusDataFifthProvider;
         return TelephonyStatus.create(context, (VoicemailStatusDataServiceImpl) statusDataValue, accountManager, taskHandler, executor1, statusProvider);
     }
 
@@ -917,14 +922,14 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         ajil executor2 = (ajil) app.backgroundExecutorProvider.a();
         Context context = (Context) app.contextProvider.a();
         DataStore dataStore = (DataStore) app.dataStoreProvider.a();
-        ahhw accountManager = (ahhw) phoneAccountManagerProvider.a();
+        ahhw accountManager = (ahhw) phoneAccountManagerProvider.get();
         abhw notifier = createSpamCallNotifier();
         SodaAvailabilityChecker sodaChecker = createSodaAvailabilityChecker();
-        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.a();
+        DialerLoggingBindings logging = (DialerLoggingBindings) app.loggingBindingsProvider.get();
         VoicemailContract2 contract = createVoicemailContract();
         CallLogPermissions permissions = app.callLogPermissions();
         abea config = (abea) app.configProvider.a();
-        aned transcriptionDependency = app.transcriptionDependencyProvider;
+        Provider transcriptionDependency = app.transcriptionDependencyProvider;
         return new Requester(executor1, executor2, context, dataStore, accountManager, notifier, sodaChecker, logging, contract, permissions, transcriptionDependency);
     }
 
@@ -943,19 +948,19 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         DialerTelephony dialerTelephony = app.dialerTelephony();
         ajil executor4 = (ajil) app.backgroundExecutorProvider.a();
         ajil executor5 = (ajil) app.auxiliaryExecutorProvider.a();
-        VoicemailProviderGateway gateway = (VoicemailProviderGateway) voicemailGatewayProvider.a();
+        VoicemailProviderGateway gateway = (VoicemailProviderGateway) voicemailGatewayProvider.get();
         // VoicemailStatusHelper gets phoneAccountManagerProvider unresolved.
         // createTranscriptionWorkStarter instead resolves it.
-        aned accountManagerProvider = phoneAccountManagerProvider;
+        Provider accountManagerProvider = phoneAccountManagerProvider;
         VoicemailStatusHelper statusHelper = new VoicemailStatusHelper(context, executor3, accountManagerProvider, dialerTelephony, executor4, executor5, gateway);
         abea config = (abea) app.configProvider.a();
         aole sharedValue = (aole) app.sharedValueProvider.a();
         StatusDataHelper dataHelper = (StatusDataHelper) app.statusDataHelperProvider.a();
-        aned statusProvider1 = app.statusDataFirstProvider;
-        aned statusProvider2 = app.statusDataSecondProvider;
-        aned statusProvider3 = app.statusDataThirdProvider;
-        aned statusProvider4 = app.statusDataFourthProvider;
-        aned statusProvider5 = app.statusDataFifthProvider;
+        Provider statusProvider1 = app.statusDataFirstProvider;
+        Provider statusProvider2 = app.statusDataSecondProvider;
+        Provider statusProvider3 = app.statusDataThirdProvider;
+        Provider statusProvider4 = app.statusDataFourthProvider;
+        Provider statusProvider5 = app.statusDataFifthProvider;
         // The last argument is always empty here.
         Optional optional = Optional.empty();
         return new VoicemailStatusDataServiceImpl(statusValue, surveyHelper, executor1, executor2, statusHelper, sharedValue, dataHelper, statusProvider1, statusProvider2, statusProvider3, statusProvider4, statusProvider5, optional);
@@ -977,7 +982,7 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         Object monitorState = ahsi.a;
         ahkb supplier = new ahkb(monitors, 6);
         VvmSupplier vvmSupplier = new VvmSupplier(15);
-        aned syncMonitor = syncMonitorProvider;
+        Provider syncMonitor = syncMonitorProvider;
         return new ahsi(futures, supplier, syncMonitor, vvmSupplier);
     }
 
@@ -989,30 +994,30 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
         AppComponent app = appComponent;
         Object checkerState = SodaAvailabilityChecker.staticState;
         ajil executor1 = (ajil) app.backgroundExecutorProvider.a();
-        aoxv scope1 = (aoxv) app.coroutineScopeProvider.a();
-        aoqr coroutineContext1 = (aoqr) app.secondaryContextProvider.a();
-        aoqr coroutineContext2 = (aoqr) app.lightweightContextProvider.a();
+        CoroutineScope scope1 = (CoroutineScope) app.coroutineScopeProvider.a();
+        CoroutineContext coroutineContext1 = (CoroutineContext) app.secondaryContextProvider.a();
+        CoroutineContext coroutineContext2 = (CoroutineContext) app.lightweightContextProvider.a();
         LightweightDataStore dataStore = (LightweightDataStore) app.sodaDataStoreProvider.a();
-        aned sodaProvider1 = app.sodaFirstProvider;
-        aned sodaProvider2 = app.sodaSecondProvider;
-        aned sodaProvider3 = app.sodaThirdProvider;
+        Provider sodaProvider1 = app.sodaFirstProvider;
+        Provider sodaProvider2 = app.sodaSecondProvider;
+        Provider sodaProvider3 = app.sodaThirdProvider;
         PackageManager manager = (PackageManager) app.packageManagerProvider.a();
-        aned dataStores = app.dataStoreProvider;
+        Provider dataStores = app.dataStoreProvider;
         // Reading the static field initializes AndroidSpeechModelAvailability's class before its
         // constructor below.
         Object availabilityState = AndroidSpeechModelAvailability.staticState;
         Context context = (Context) app.contextProvider.a();
-        aoxv scope2 = (aoxv) app.secondaryCoroutineScopeProvider.a();
-        aoxv scope3 = (aoxv) app.coroutineScopeProvider.a();
+        CoroutineScope scope2 = (CoroutineScope) app.secondaryCoroutineScopeProvider.a();
+        CoroutineScope scope3 = (CoroutineScope) app.coroutineScopeProvider.a();
         // The same field is read twice, so AndroidSpeechModelAvailability and
         // SodaAvailabilityChecker hold the same provider object.
-        aned sodaProvider3Again = app.sodaThirdProvider;
-        aned speechModelDependency = app.speechModelDependencyProvider;
-        ahvy featureFlags = (ahvy) featureFlagsProvider.a();
+        Provider sodaProvider3Again = app.sodaThirdProvider;
+        Provider speechModelDependency = app.speechModelDependencyProvider;
+        ahvy featureFlags = (ahvy) featureFlagsProvider.get();
         VisualVoicemailEventLogger logger = (VisualVoicemailEventLogger) app.visualVoicemailEventLoggerProvider.a();
         AndroidSpeechModelAvailability availability = new AndroidSpeechModelAvailability(context, scope2, scope3, sodaProvider3Again, speechModelDependency, featureFlags, logger);
         // providerSixteen is one of the fields wrapped by aneg.b.
-        SodaSessionFactory sessionFactory = (SodaSessionFactory) providerSixteen.a();
+        SodaSessionFactory sessionFactory = (SodaSessionFactory) providerSixteen.get();
         SodaOnDeviceModelAvailability onDevice = app.sodaOnDeviceModelAvailability();
         SodaModelChecker modelChecker = app.sodaModelChecker();
         List languages = LanguageTables.entries;
@@ -1030,6 +1035,6 @@ public final class AccountComponent implements ahhg, ahjq, ahlj, ahrd, ahre, and
     @Override
     public final ahiw z() {
         // Reads the same field m() uses for its ahiw.
-        return (ahiw) packageFlagManagerProvider.a();
+        return (ahiw) packageFlagManagerProvider.get();
     }
 }

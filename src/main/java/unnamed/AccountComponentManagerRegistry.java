@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +13,7 @@ public final class AccountComponentManagerRegistry {
     public final boolean isActivityHost;
     public final Map managers;
     public final Object lock;
-    public static final ClassLogger LOGGER = ClassLogger.forClassPath("com/google/apps/tiktok/inject/account/ScreenAccountComponentManagers");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/inject/account/ScreenAccountComponentManagers");
 
     public AccountComponentManagerRegistry(FragmentHost activityInfo, ActivityHostBase hostContext, ResultListener2 possibleActivityHost) {
         lock = new Object();
@@ -32,7 +33,7 @@ public final class AccountComponentManagerRegistry {
         Set set;
         synchronized (lock) {
             Set keyset = managers.keySet();
-            set = DesugarCollections.unmodifiableSet(keyset);
+            set = Collections.unmodifiableSet(keyset);
         }
         return set;
     }

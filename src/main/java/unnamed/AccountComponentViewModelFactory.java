@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class AccountComponentViewModelFactory implements ModelFactory {
     private final AccountId accountId;

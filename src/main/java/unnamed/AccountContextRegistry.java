@@ -2,10 +2,11 @@ package unnamed;
 
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps contexts per account in concurrent sets, so iteration works on a snapshot while other
@@ -33,7 +34,7 @@ public final class AccountContextRegistry implements AccountContextStore {
 
     @Override
     public final void removeContext(AccountRepresentation account, ProcessingContext context) {
-        KotlinRuntime.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CopyOnWriteArraySet contexts = (CopyOnWriteArraySet) contextsByAccount.get(account);
         // Removing from an account that has no set does nothing.
         if (contexts != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AccountContinuation2 extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AccountContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     final Resumable owner;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * What an account-enabled event does depends on kind. 0 commits the USER-tier packages for that
@@ -49,13 +51,13 @@ public final class AccountEnabledTask implements AccountListener {
                         }
                     }
 
-                    ArrayList mappedPackages = new ArrayList<>(aoti.bc(enabledPackages, 10));
+                    ArrayList mappedPackages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabledPackages, 10));
                     for (Object packageName : enabledPackages) {
                         // The mapped names, not the original keys, are what get committed.
                         mappedPackages.add(((PackageNameMapper) committer.packageNameMapper).map((String) packageName));
                     }
 
-                    ArrayList commits = new ArrayList<>(aoti.bc(mappedPackages, 10));
+                    ArrayList commits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedPackages, 10));
                     for (Object packageName : mappedPackages) {
                         commits.add(committer.commitForAccount((String) packageName, accountId));
                     }
@@ -68,10 +70,10 @@ public final class AccountEnabledTask implements AccountListener {
                     try {
                         throw e;
                     } finally {
-                        aoti.Z(span, e);
+                        AutoCloseableKt.closeFinally(span, e);
                     }
                 }
-                aoti.Z(span, null);
+                AutoCloseableKt.closeFinally(span, null);
                 return future;
             }
             case 1: {

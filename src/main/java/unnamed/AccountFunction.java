@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -9,10 +12,10 @@ import com.google.apps.tiktok.account.api.AccountOperationContext;
 import com.google.apps.tiktok.account.api.controller.AccountActionResult;
 import com.google.apps.tiktok.account.api.controller.ValidationResult;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -21,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Function whose transformation is selected by a case id. */
 public final class AccountFunction implements aidz {
@@ -69,24 +73,24 @@ public final class AccountFunction implements aidz {
           SelectionMap selectionMap = (SelectionMap) input;
           Object key = value;
           int unused = SelectionConstants.value;
-          alfq defaultSelection = Selection.defaultInstance;
+          GeneratedMessageLite defaultSelection = Selection.defaultInstance;
           Objects.requireNonNull(key);
-          alfq stored = (Selection) selectionMap.b.get(key);
-          alfq selection = stored != null ? stored : defaultSelection;
+          GeneratedMessageLite stored = (Selection) selectionMap.b.get(key);
+          GeneratedMessageLite selection = stored != null ? stored : defaultSelection;
           Object selectedValue = extra;
-          alfk selectionBuilder = selection.L();
-          if (!DesugarCollections.unmodifiableList(((Selection) selectionBuilder.b).c).contains(selectedValue)) {
+          ProtoBuilder selectionBuilder = (ProtoBuilder) selection.toBuilder();
+          if (!Collections.unmodifiableList(((Selection) selectionBuilder.instance()).c).contains(selectedValue)) {
             selectionBuilder.ao((String) selectedValue);
           }
-          alfk mapBuilder = selectionMap.L();
-          selectionBuilder.u();
-          Selection building = (Selection) selectionBuilder.b;
+          ProtoBuilder mapBuilder = (ProtoBuilder) selectionMap.toBuilder();
+          selectionBuilder.ensureMutable();
+          Selection building = (Selection) selectionBuilder.instance();
           Objects.requireNonNull(selectedValue);
           building.b |= 1;
           building.d = (String) selectedValue;
-          Selection updated = (Selection) selectionBuilder.r();
+          Selection updated = (Selection) selectionBuilder.build();
           mapBuilder.ap((String) key, updated);
-          result = (SelectionMap) mapBuilder.r();
+          result = (SelectionMap) mapBuilder.build();
           break;
         }
       case 2:
@@ -134,7 +138,7 @@ public final class AccountFunction implements aidz {
                       break;
                     }
                     if (gcoreName.matchOldEmails) {
-                      apir extension = AccountExtensions.emailHistory;
+                      GeneratedMessageLite.GeneratedExtension extension = AccountExtensions.emailHistory;
                       info.c(extension);
                       Object history = info.n.j((alfp) extension.a);
                       if (history == null) {
@@ -144,10 +148,10 @@ public final class AccountFunction implements aidz {
                       }
                       for (String oldEmail : (Iterable<String>) ((EmailHistory) history).d) {
                         if (GcoreAccountName.isGoogleEmail(oldEmail)) {
-                          ((aist) ((aist) GcoreAccountName.logger.c())
-                                  .l("com/google/apps/tiktok/account/data/google/GcoreAccountName",
+                          ((GoogleLogger.Api) ((GoogleLogger.Api) GcoreAccountName.logger.atSevere())
+                                  .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GcoreAccountName",
                                   "toAccountId", 180, "GcoreAccountName.java"))
-                                  .v("Found google email address as the old primary email address. This shouldn't happen because the primary email address cannot change once set to a google domain one.");
+                                  .log("Found google email address as the old primary email address. This shouldn't happen because the primary email address cannot change once set to a google domain one.");
                           if (canonicalName.equals(GcoreAccountName.canonicalize(oldEmail))) {
                             break search;
                           }
@@ -174,7 +178,7 @@ public final class AccountFunction implements aidz {
               break;
             }
             if (gcoreName.matchOldEmails) {
-              apir extension = AccountExtensions.emailHistory;
+              GeneratedMessageLite.GeneratedExtension extension = AccountExtensions.emailHistory;
               info.c(extension);
               Object history = info.n.j((alfp) extension.a);
               if (history == null) {
@@ -299,7 +303,7 @@ public final class AccountFunction implements aidz {
         {
           FetchResult fetchResult = (FetchResult) input;
           result = fetchResult;
-          aoti.j(result, "result");
+          Intrinsics.checkNotNullParameter(result, "result");
           if (!fetchResult.succeeded) {
             FetchController controller = (FetchController) value;
             Optional failureListener = (Optional) controller.failureListener;

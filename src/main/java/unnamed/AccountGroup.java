@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class AccountGroup extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class AccountGroup extends GeneratedMessageLite<AccountGroup, ProtoBuilder<AccountGroup>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final AccountGroup DEFAULT_INSTANCE;
 
     public int kind;
     private int bitField0 = 0;
-    public ProtoList accounts;
+    public Internal.ProtobufList accounts;
 
     static {
         AccountGroup defaultInstance = new AccountGroup();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(AccountGroup.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AccountGroup.class, defaultInstance);
     }
 
     private AccountGroup() {
@@ -20,7 +25,8 @@ public final class AccountGroup extends ProtoMessage implements ProtoMessageOrBu
 
     // Answers the message runtime's requests, selected by operation index.
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -29,7 +35,7 @@ public final class AccountGroup extends ProtoMessage implements ProtoMessageOrBu
                 Object[] objects = new Object[] { "", "", EnumVerifiers.accountVerifier, "", EntryMessage.class };
 
                 AccountGroup instance = AccountGroup.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
 
             case 3:
                 return new AccountGroup();
@@ -41,12 +47,12 @@ public final class AccountGroup extends ProtoMessage implements ProtoMessageOrBu
                 return AccountGroup.DEFAULT_INSTANCE;
 
             case 6:
-                ProtoParser parser = AccountGroup.PARSER;
+                Parser parser = AccountGroup.PARSER;
                 if (parser == null) {
                     synchronized (AccountGroup.class) {
                         parser = AccountGroup.PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(AccountGroup.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(AccountGroup.DEFAULT_INSTANCE);
                             AccountGroup.PARSER = parser;
                         }
                     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 import com.google.apps.tiktok.account.AccountId;
 
 /** Utilities for Intent usage with the Android account controller. */
 public final class AccountIntents {
-  public static final aisw logger =
-      aisw.i("com/google/apps/tiktok/account/api/controller/AccountIntents");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/apps/tiktok/account/api/controller/AccountIntents");
 
   /**
    * Attaches an AccountId to an Intent and marks the Intent as owning it.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the loaded account entries and pushes them, filtered or not, into the adapter's list
@@ -50,8 +52,8 @@ public final class AccountListCallbacks implements Callback {
      */
     @Override
     public final void onError(Throwable th) {
-        ((LogBuilder) ((LogBuilder) AccountFragmentPeer.LOG.atSevere()).withCause(th)
-                .withInjectedLocation("com/android/dialer/patrick/account/ui/CallingCardAccountFragmentPeer$accountListCallbacks$<anonymous>", "onError", 243, "CallingCardAccountFragmentPeer.kt")).log("Account list retrieval failure.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AccountFragmentPeer.LOG.atSevere()).withCause(th)
+                .withInjectedLogSite("com/android/dialer/patrick/account/ui/CallingCardAccountFragmentPeer$accountListCallbacks$<anonymous>", "onError", 243, "CallingCardAccountFragmentPeer.kt")).log("Account list retrieval failure.");
     }
 
     @Override

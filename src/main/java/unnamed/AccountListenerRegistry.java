@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class AccountListenerRegistry implements AccountsChangedListener, AccountsRefreshedListener {
 
@@ -41,7 +48,7 @@ public final class AccountListenerRegistry implements AccountsChangedListener, A
 
     public static boolean hasAccountChanged(AccountRecord account) {
         // A null identity counts as NONE, so only a set identity other than NONE returns true.
-        ProtoMessage2 identity = account.identity;
+        GeneratedMessageLite identity = account.identity;
         return !(identity == null ? AccountSentinel.NONE : identity).equals(AccountSentinel.NONE);
     }
     
@@ -92,7 +99,7 @@ public final class AccountListenerRegistry implements AccountsChangedListener, A
     
     public final ListenableFuture refreshAsync() {
         ListenableFuture syncFuture = this.store.syncProfile();
-        ListenableFuture transform = Futures.transformAsync(syncFuture, new RefreshFunction(this, 11), DirectExecutor.INSTANCE);
+        ListenableFuture transform = Futures.transformAsync(syncFuture, new RefreshFunction(this, 11), MoreExecutors.directExecutor());
         return transform;
     }
     
@@ -108,9 +115,9 @@ public final class AccountListenerRegistry implements AccountsChangedListener, A
         FluentFuture tokenResult = FluentFuture.from(tokenFetcher.getResultFuture());
         
         TaskDispatcher3 tokenHandler = new TaskDispatcher3(this, 7);
-        Executor executor = DirectExecutor.INSTANCE;
+        Executor executor = MoreExecutors.directExecutor();
         // Only IOException is recovered by the handler; other failures pass through unchanged.
-        FluentFuture futureWithFallback = tokenResult.catchAsync(IOException.class, tokenHandler, executor);
+        FluentFuture futureWithFallback = tokenResult.catchingAsync(IOException.class, tokenHandler, executor);
         return futureWithFallback;
     }
 
@@ -118,13 +125,13 @@ public final class AccountListenerRegistry implements AccountsChangedListener, A
         FluentFuture futureResult = FluentFuture.from(fetchFromStore());
 
         TaskDispatcher3 asyncFunction = new TaskDispatcher3(this, 8);
-        Executor executor = DirectExecutor.INSTANCE;
+        Executor executor = MoreExecutors.directExecutor();
         FluentFuture resultFuture = FluentFuture.from(futureResult.transformAsync(asyncFunction, executor).transform(new CallLogFunction3(20), executor));
 
         FallbackFunction errorHandler = new FallbackFunction(4);
         // Any Exception from the fetch or the transforms goes to the fallback, and the final
         // mapping applies to both outcomes.
-        ListenableFuture futureResult2 = resultFuture.catchAsync(Exception.class, errorHandler, executor).transform(new SwitchFunction(1), executor);
+        ListenableFuture futureResult2 = resultFuture.catchingAsync(Exception.class, errorHandler, executor).transform(new SwitchFunction(1), executor);
         return futureResult2;
     }
 
@@ -132,7 +139,7 @@ public final class AccountListenerRegistry implements AccountsChangedListener, A
         ListenableFuture asyncRefresh = refreshAsync();
         // i is passed to the handler, which runs only after the refresh succeeds.
         CallScreenStepFunction asyncHandler = new CallScreenStepFunction(this, i, 10);
-        Executor executor = DirectExecutor.INSTANCE;
+        Executor executor = MoreExecutors.directExecutor();
         ListenableFuture futureResult = Futures.transformAsync(asyncRefresh, asyncHandler, executor);
         return futureResult;
     }

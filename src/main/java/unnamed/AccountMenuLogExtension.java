@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AccountMenuLogExtension implements LoggingExtension {
 
@@ -27,19 +27,19 @@ public final class AccountMenuLogExtension implements LoggingExtension {
 
     @Override
     public final AsyncValue buildLoggingContext(LoggingContext request, AsyncValue previous) {
-        MessageBuilder contextBuilder = ClientContextProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder contextBuilder = ClientContextProto.DEFAULT_INSTANCE.newBuilderForType();
 
-        MessageBuilder infoBuilder = ClientInfoProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder infoBuilder = ClientInfoProto.DEFAULT_INSTANCE.newBuilderForType();
         String packageName = this.context.getPackageName();
-        infoBuilder.copyOnWrite();
+        infoBuilder.ensureMutable();
         Objects.requireNonNull(packageName);
-        ClientInfoProto builder = (ClientInfoProto) infoBuilder.instance;
+        ClientInfoProto builder = (ClientInfoProto) infoBuilder.instance();
         int flags = 64;
         builder.bitField0 |= flags;
         builder.packageName = packageName;
 
-        contextBuilder.copyOnWrite();
-        ClientContextProto clientContext = (ClientContextProto) contextBuilder.instance;
+        contextBuilder.ensureMutable();
+        ClientContextProto clientContext = (ClientContextProto) contextBuilder.instance();
         ClientInfoProto info = (ClientInfoProto) infoBuilder.build();
         Objects.requireNonNull(info);
         clientContext.info = info;

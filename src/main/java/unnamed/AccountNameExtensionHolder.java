@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+
 public final class AccountNameExtensionHolder {
-    public static final apin accountNameExtension;
+    public static final GeneratedMessageLite.GeneratedExtension accountNameExtension;
 
     static {
         GraftEntry defaultInstance = GraftEntry.DEFAULT_INSTANCE;
         AccountNameMessage defaultValue = AccountNameMessage.DEFAULT_INSTANCE;
-        accountNameExtension = alie.W(defaultInstance, defaultValue, defaultValue, 100000022, alks.MESSAGE);
+        accountNameExtension = GeneratedMessageLite.newSingularGeneratedExtension(defaultInstance, defaultValue, defaultValue, null, 100000022, WireFormat.FieldType.MESSAGE, defaultValue.getClass());
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.libraries.onegoogle.account.particle.AccountParticle;
+import com.google.common.base.Preconditions;
 
 /** Represents a particle view of an account. */
 public final class AccountParticleViewHolder extends RowViewHolder {

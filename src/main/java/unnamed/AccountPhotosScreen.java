@@ -1,17 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.app.Activity;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Photos page for one account. It ties an effect to the account, fills visual-element metadata in
  * settings, then lays out a full-size box with a top app bar and the screen content.
  */
-public final class AccountPhotosScreen implements aoso {
+public final class AccountPhotosScreen implements Function2 {
     public final Account account;
     public final BackupModel model;
     public final fxm navigator;
@@ -19,10 +32,10 @@ public final class AccountPhotosScreen implements aoso {
     public final VisualElementLogger request;
     public final PageInfo scaffold;
     public final PageDetails onDone;
-    public final cob modifier;
-    public final aosk photoState;
+    public final Modifier modifier;
+    public final Function1 photoState;
 
-    public AccountPhotosScreen(Account account, BackupModel model, fxm navigator, VisualElementState settings, VisualElementLogger request, PageInfo scaffold, PageDetails onDone, cob modifier, aosk photoState) {
+    public AccountPhotosScreen(Account account, BackupModel model, fxm navigator, VisualElementState settings, VisualElementLogger request, PageInfo scaffold, PageDetails onDone, Modifier modifier, Function1 photoState) {
         this.account = account;
         this.model = model;
         this.navigator = navigator;
@@ -35,103 +48,103 @@ public final class AccountPhotosScreen implements aoso {
     }
 
     @Override
-    public final Object a(Object composer, Object $changed) {
-        cbu currentComposer = (cbu) composer;
+    public final Object invoke(Object composer, Object $changed) {
+        Composer currentComposer = (Composer) composer;
         int changed = (Integer) $changed;
-        aisw marker = BackupUi.logger;
-        if (currentComposer.H((changed & 3) != 2, changed & 1)) {
+        GoogleLogger marker = BackupUi.logger;
+        if (currentComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             BackupModel model = this.model;
-            boolean modelChanged = currentComposer.D(model);
-            Object accountEffect = currentComposer.g();
+            boolean modelChanged = currentComposer.changedInstance(model);
+            Object accountEffect = currentComposer.rememberedValue();
             // AccountChangedEffect is built from model only but is passed to cco.g with account as
             // the key. A new account therefore reaches cco.g with the same instance unless model
             // also changed.
-            if (modelChanged || accountEffect == cbt.a) {
+            if (modelChanged || accountEffect == Composer.Companion.getEmpty()) {
                 accountEffect = new AccountChangedEffect(model, null, 12);
-                currentComposer.w(accountEffect);
+                currentComposer.updateRememberedValue(accountEffect);
             }
             fxm navigator = this.navigator;
             Account account = this.account;
-            cco.g(account, (aoso) accountEffect, currentComposer);
-            boolean navigatorChanged = currentComposer.D(navigator);
-            Object backAction = currentComposer.g();
-            if (navigatorChanged || backAction == cbt.a) {
+            cco.g(account, (Function2) accountEffect, currentComposer);
+            boolean navigatorChanged = currentComposer.changedInstance(navigator);
+            Object backAction = currentComposer.rememberedValue();
+            if (navigatorChanged || backAction == Composer.Companion.getEmpty()) {
                 backAction = new NavigateBackAction(navigator, 16);
-                currentComposer.w(backAction);
+                currentComposer.updateRememberedValue(backAction);
             }
-            aosk onBack = (aosk) backAction;
-            Object titleValue = currentComposer.g();
+            Function1 onBack = (Function1) backAction;
+            Object titleValue = currentComposer.rememberedValue();
             // The title state is created only on the first pass. The same instance goes to
             // TitleText and PhotoGridContent, so both read one value.
-            if (titleValue == cbt.a) {
+            if (titleValue == Composer.Companion.getEmpty()) {
                 cey defaultPolicy = cey.c;
-                ParcelableSnapshotMutableState snapshotMutableState = new ParcelableSnapshotMutableState("Google Photos", defaultPolicy);
-                currentComposer.w(snapshotMutableState);
+                MutableState snapshotMutableState = SnapshotStateKt.mutableStateOf("Google Photos", defaultPolicy);
+                currentComposer.updateRememberedValue(snapshotMutableState);
                 titleValue = snapshotMutableState;
             }
             VisualElementState settings = this.settings;
             cdq title = (cdq) titleValue;
-            Activity activity = (Activity) currentComposer.e(ns.a);
+            Activity activity = (Activity) currentComposer.consume(ns.a);
             // Everything from here to settings.pageData runs on every pass through this branch.
             // Each pass rewrites rootElement's metadata and replaces settings.pageData.
             VisualElementScope accountDimensions = settings.rootElement;
-            alfk builder = DimensionSpec.DEFAULT_INSTANCE.m();
-            aoti.j(builder, "builder");
-            builder.u();
-            DimensionSpec dimension = (DimensionSpec) builder.b;
+            ProtoBuilder builder = DimensionSpec.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
+            builder.ensureMutable();
+            DimensionSpec dimension = (DimensionSpec) builder.instance();
             // Each field write is paired with its bitField0_ bit. Without that bit the field reads
             // as unset after the build.
             dimension.value_ = 10;
             dimension.bitField0_ |= 1;
-            alfq builtDimension = builder.r();
-            aoti.i(builtDimension, "build(...)");
+            GeneratedMessageLite builtDimension = builder.build();
+            Intrinsics.checkNotNullExpressionValue(builtDimension, "build(...)");
             DimensionSpec logoDimensions = (DimensionSpec) builtDimension;
-            alfk metadataBuilder = accountDimensions.metadataBuilder();
-            alfk holderBuilder = ElementSpecHolder.DEFAULT_INSTANCE.m();
-            alfk specBuilder = ElementSpec.DEFAULT_INSTANCE.m();
-            specBuilder.u();
-            ElementSpec spec = (ElementSpec) specBuilder.b;
+            ProtoBuilder metadataBuilder = accountDimensions.metadataBuilder();
+            ProtoBuilder holderBuilder = ElementSpecHolder.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder specBuilder = ElementSpec.DEFAULT_INSTANCE.newBuilderForType();
+            specBuilder.ensureMutable();
+            ElementSpec spec = (ElementSpec) specBuilder.instance();
             spec.type_ = 4;
             spec.bitField0_ |= 1;
-            specBuilder.u();
-            ElementSpec specWithDimension = (ElementSpec) specBuilder.b;
+            specBuilder.ensureMutable();
+            ElementSpec specWithDimension = (ElementSpec) specBuilder.instance();
             // Each nested message is checked before it is stored, so a null fails here with
             // NullPointerException.
             Objects.requireNonNull(logoDimensions);
             specWithDimension.dimension_ = logoDimensions;
             specWithDimension.bitField0_ |= 2;
-            holderBuilder.u();
-            ElementSpecHolder holder = (ElementSpecHolder) holderBuilder.b;
-            ElementSpec builtSpec = (ElementSpec) specBuilder.r();
+            holderBuilder.ensureMutable();
+            ElementSpecHolder holder = (ElementSpecHolder) holderBuilder.instance();
+            ElementSpec builtSpec = (ElementSpec) specBuilder.build();
             Objects.requireNonNull(builtSpec);
             holder.spec_ = builtSpec;
             holder.bitField0_ |= 1;
-            metadataBuilder.u();
-            ElementMetadata metadata = (ElementMetadata) metadataBuilder.b;
-            ElementSpecHolder builtHolder = (ElementSpecHolder) holderBuilder.r();
+            metadataBuilder.ensureMutable();
+            ElementMetadata metadata = (ElementMetadata) metadataBuilder.instance();
+            ElementSpecHolder builtHolder = (ElementSpecHolder) holderBuilder.build();
             ElementMetadata defaultMetadata = ElementMetadata.DEFAULT_INSTANCE;
             Objects.requireNonNull(builtHolder);
             metadata.holder_ = builtHolder;
             metadata.bitField0_ |= 2;
-            accountDimensions.setMetadata((ElementMetadata) metadataBuilder.r());
+            accountDimensions.setMetadata((ElementMetadata) metadataBuilder.build());
             VisualElementData pageData = new VisualElementData(settings.pageElement);
-            alfk builder2 = DisplayMetadata.DEFAULT_INSTANCE.m();
-            aoti.j(builder2, "builder");
-            builder2.u();
-            DisplayMetadata display = (DisplayMetadata) builder2.b;
+            ProtoBuilder builder2 = DisplayMetadata.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder2, "builder");
+            builder2.ensureMutable();
+            DisplayMetadata display = (DisplayMetadata) builder2.instance();
             display.type_ = 6;
             display.bitField0_ |= 1;
-            builder2.u();
-            DisplayMetadata displayValue = (DisplayMetadata) builder2.b;
+            builder2.ensureMutable();
+            DisplayMetadata displayValue = (DisplayMetadata) builder2.instance();
             displayValue.value_ = 12;
             displayValue.bitField0_ |= 2;
-            alfq builtDisplay = builder2.r();
-            aoti.i(builtDisplay, "build(...)");
+            GeneratedMessageLite builtDisplay = builder2.build();
+            Intrinsics.checkNotNullExpressionValue(builtDisplay, "build(...)");
             DisplayMetadata mastheadDimensions = (DisplayMetadata) builtDisplay;
-            aoti.j(mastheadDimensions, "metadata");
-            alfk pageBuilder = (alfk) pageData.builder;
-            pageBuilder.u();
-            PageMetadata page = (PageMetadata) pageBuilder.b;
+            Intrinsics.checkNotNullParameter(mastheadDimensions, "metadata");
+            ProtoBuilder pageBuilder = (ProtoBuilder) pageData.builder;
+            pageBuilder.ensureMutable();
+            PageMetadata page = (PageMetadata) pageBuilder.instance();
             PageMetadata defaultPage = PageMetadata.DEFAULT_INSTANCE;
             Objects.requireNonNull(mastheadDimensions);
             page.metadata_ = mastheadDimensions;
@@ -139,21 +152,21 @@ public final class AccountPhotosScreen implements aoso {
             // DisplayMetadata is not read back as that case.
             page.metadataCase_ = 1;
             settings.pageData = pageData;
-            cny fillMaxSize$defaultFillType = cob.c;
+            cny fillMaxSize$defaultFillType = Modifier.Companion;
             czh rememberBoxMeasurePolicy = awx.a(awj.c, cnn.j, currentComposer, 0);
-            int currentCompositeKeyHash = anyz.P(currentComposer.a());
-            ckg localMap = currentComposer.M();
-            cob materializedModifier = cej.o(currentComposer, fillMaxSize$defaultFillType);
-            aorz constructor = dbr.a;
-            currentComposer.L();
-            currentComposer.v();
-            if (currentComposer.F()) {
-                currentComposer.j(constructor);
+            int currentCompositeKeyHash = anyz.P(currentComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cej.o(currentComposer, fillMaxSize$defaultFillType);
+            Function0 constructor = dbr.a;
+            currentComposer.getApplier();
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(constructor);
             } else {
-                currentComposer.x();
+                currentComposer.useNode();
             }
-            aosk photoState = this.photoState;
-            cob modifier = this.modifier;
+            Function1 photoState = this.photoState;
+            Modifier modifier = this.modifier;
             PageDetails onDone = this.onDone;
             PageInfo scaffold = this.scaffold;
             VisualElementLogger request = this.request;
@@ -168,46 +181,46 @@ public final class AccountPhotosScreen implements aoso {
             // account.name is read here, so a null account throws NullPointerException.
             LogTag[] tags = {CommonUi.appTag("obake_android"), SharedUi.accountTag(account.name)};
             ExtensionEntry[] extensions = new ExtensionEntry[1];
-            apir screenExtension = ScreenExtensions.screenMetadata;
-            alfk screenBuilder = ScreenMetadata.DEFAULT_INSTANCE.m();
-            aoti.j(screenBuilder, "builder");
-            alfk infoBuilder = ScreenInfo.DEFAULT_INSTANCE.m();
-            aoti.j(infoBuilder, "builder");
-            aoti.j(scaffold, "value");
-            infoBuilder.u();
-            ScreenInfo infoWithPage = (ScreenInfo) infoBuilder.b;
+            GeneratedMessageLite.GeneratedExtension screenExtension = ScreenExtensions.screenMetadata;
+            ProtoBuilder screenBuilder = ScreenMetadata.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(screenBuilder, "builder");
+            ProtoBuilder infoBuilder = ScreenInfo.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(infoBuilder, "builder");
+            Intrinsics.checkNotNullParameter(scaffold, "value");
+            infoBuilder.ensureMutable();
+            ScreenInfo infoWithPage = (ScreenInfo) infoBuilder.instance();
             // scaffold and onDone are both checked by aoti.j and requireNonNull before they are
             // stored.
             Objects.requireNonNull(scaffold);
             infoWithPage.page_ = scaffold;
             infoWithPage.bitField0_ |= 2;
-            aoti.j(onDone, "value");
-            infoBuilder.u();
-            ScreenInfo infoWithDetails = (ScreenInfo) infoBuilder.b;
+            Intrinsics.checkNotNullParameter(onDone, "value");
+            infoBuilder.ensureMutable();
+            ScreenInfo infoWithDetails = (ScreenInfo) infoBuilder.instance();
             Objects.requireNonNull(onDone);
             infoWithDetails.details_ = onDone;
             infoWithDetails.bitField0_ |= 4;
-            alfq builtInfo = infoBuilder.r();
-            aoti.i(builtInfo, "build(...)");
+            GeneratedMessageLite builtInfo = infoBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(builtInfo, "build(...)");
             ScreenInfo screenInfo = (ScreenInfo) builtInfo;
-            aoti.j(screenInfo, "value");
-            screenBuilder.u();
-            ScreenMetadata screen = (ScreenMetadata) screenBuilder.b;
+            Intrinsics.checkNotNullParameter(screenInfo, "value");
+            screenBuilder.ensureMutable();
+            ScreenMetadata screen = (ScreenMetadata) screenBuilder.instance();
             Objects.requireNonNull(screenInfo);
             screen.info_ = screenInfo;
             screen.bitField0_ |= 1;
-            alfq builtScreen = screenBuilder.r();
-            aoti.i(builtScreen, "build(...)");
+            GeneratedMessageLite builtScreen = screenBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(builtScreen, "build(...)");
             ScreenMetadata screenMetadata = (ScreenMetadata) builtScreen;
             extensions[0] = new ExtensionEntry(screenExtension, screenMetadata);
             // The content gets onBack and title from this pass, and photoState from the
             // constructor.
             request.screen(224910, extensions, tags, null, dfs.aP(-805106147, new PhotoGridContent(modifier, navigator, model, settings, onBack, photoState, title), currentComposer), currentComposer,
                     12582918, 120);
-            currentComposer.n();
+            currentComposer.endNode();
         } else {
-            currentComposer.s();
+            currentComposer.skipToGroupEnd();
         }
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AccountPromptProducerFactory extends FutureProducerBase {
-    private final ProducerRef appContext;
-    private final ProducerRef accountHandle;
-    private final ProducerRef intentExtras;
-    private final ProducerRef numberUri;
-    private final ProducerRef forceDefault;
+public final class AccountPromptProducerFactory extends AbstractProducesMethodProducer {
+    private final Producer appContext;
+    private final Producer accountHandle;
+    private final Producer intentExtras;
+    private final Producer numberUri;
+    private final Producer forceDefault;
 
-    public AccountPromptProducerFactory(ProducerKey producerKey, ProducerKey producerKey2, ProducerRef flow, ProducerRef flow2, ProducerRef flow3, ProducerRef flow4, ProducerRef flow5) {
-        super(producerKey2, new ProducerIdentity(AccountPromptProducerFactory.class), producerKey);
-        this.appContext = Producers.wrap(flow);
-        this.accountHandle = Producers.wrap(flow2);
-        this.intentExtras = Producers.wrap(flow3);
-        this.numberUri = Producers.wrap(flow4);
-        this.forceDefault = Producers.wrap(flow5);
+    public AccountPromptProducerFactory(Provider producerKey, Provider producerKey2, Producer flow, Producer flow2, Producer flow3, Producer flow4, Producer flow5) {
+        super(producerKey2, ProducerToken.create(AccountPromptProducerFactory.class), producerKey);
+        this.appContext = Producers.nonCancellationPropagatingViewOf(flow);
+        this.accountHandle = Producers.nonCancellationPropagatingViewOf(flow2);
+        this.intentExtras = Producers.nonCancellationPropagatingViewOf(flow3);
+        this.numberUri = Producers.nonCancellationPropagatingViewOf(flow4);
+        this.forceDefault = Producers.nonCancellationPropagatingViewOf(flow5);
     }
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List dependencies = (List) obj;
         Context context = (Context) dependencies.get(0);
         Optional accountHandle = (Optional) dependencies.get(1);
@@ -33,7 +40,7 @@ public final class AccountPromptProducerFactory extends FutureProducerBase {
         Uri numberUri = (Uri) dependencies.get(3);
         boolean forceDefault = ((Boolean) dependencies.get(4)).booleanValue();
         numberUri.getClass();
-        return FutureUtils.immediateFuture(
+        return Futures.immediateFuture(
                 DisconnectPromptProducerModule.createPromptFuture(
                         new PromptProducerTask(
                                 accountHandle,
@@ -48,7 +55,7 @@ public final class AccountPromptProducerFactory extends FutureProducerBase {
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
-        return FutureUtils.combineFutures(this.appContext.getFuture(), this.accountHandle.getFuture(), this.intentExtras.getFuture(), this.numberUri.getFuture(), this.forceDefault.getFuture());
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(this.appContext.get(), this.accountHandle.get(), this.intentExtras.get(), this.numberUri.get(), this.forceDefault.get());
     }
 }

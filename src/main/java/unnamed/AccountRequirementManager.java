@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class AccountRequirementManager {
-  public static final aisw logger =
-      aisw.i("com/google/apps/tiktok/account/api/controller/AccountRequirementManagerImpl");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/apps/tiktok/account/api/controller/AccountRequirementManagerImpl");
 
   public final ValueHolder context;
   public final aonn requirementCache;

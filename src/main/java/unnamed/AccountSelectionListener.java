@@ -2,7 +2,8 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSelectionListener implements PhoneAccountListener {
     final VoicemailActionHandler selectorModel;
@@ -20,8 +21,8 @@ public final class AccountSelectionListener implements PhoneAccountListener {
 
     @Override
     public final void onPhoneAccountSet(PhoneAccountHandle selectedAccountHandle, boolean isPreviewable, Optional fragment) {
-        afor.e(selectedAccountHandle, "selectedAccountHandle");
-        afor.e(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(selectedAccountHandle, "selectedAccountHandle");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         selectorModel.recordPreferredAccount(selectedAccountHandle, isPreviewable);
 

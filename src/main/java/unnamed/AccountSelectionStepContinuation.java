@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of loadAccountSelection across suspension. L$0 to L$2 keep its locals between
  * resumes.

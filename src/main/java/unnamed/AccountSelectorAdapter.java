@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
@@ -15,7 +16,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Lists phone accounts. Per-row enabled state comes from model.items, the same list handed to
@@ -90,8 +91,8 @@ public final class AccountSelectorAdapter extends ArrayAdapter<AccountSelectorIt
       // SubscriptionManager. If it ends up empty at any step, the number view is hidden.
       if (account.getAddress() == null) {
         ((TextView) holder.number).setVisibility(View.GONE);
-        ((LogEvent) ((LogEvent) AccountSelectorDialogFragment.LOGGER.atInfo())
-                .withLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AccountSelectorDialogFragment.LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
                         "getView", 377, "AccountSelectorDialogFragment.java"))
             .log("do not show numberTextView because address is null");
         drawable = null;
@@ -105,16 +106,16 @@ public final class AccountSelectorAdapter extends ArrayAdapter<AccountSelectorIt
                 components.getSubscriptionManager().findSubscriptionInfo(handle)
                     .map(SubscriptionInfo::getSubscriptionId);
             if (subscriptionIdOptional.isEmpty()) {
-              ((LogEvent) ((LogEvent) AccountSelectorDialogFragment.LOGGER.atWarning())
-                      .withLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) AccountSelectorDialogFragment.LOGGER.atWarning())
+                      .withInjectedLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
                               "getView", 388, "AccountSelectorDialogFragment.java"))
                   .log("getSchemeSpecificPart is empty. use fallback from SubscriptionManager.getPhoneNumber, but subscriptionId is empty for the phone account");
             } else {
               number = (String) components.getSubscriptionManager().getPhoneNumber(
                       subscriptionIdOptional.orElseThrow())
                   .orElse("");
-              ((LogEvent) ((LogEvent) AccountSelectorDialogFragment.LOGGER.atInfo())
-                      .withLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) AccountSelectorDialogFragment.LOGGER.atInfo())
+                      .withInjectedLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
                               "getView", 398, "AccountSelectorDialogFragment.java"))
                   .log("getSchemeSpecificPart is empty. use fallback from SubscriptionManager.getPhoneNumber");
             }
@@ -124,16 +125,16 @@ public final class AccountSelectorAdapter extends ArrayAdapter<AccountSelectorIt
                             .getSubscriptionManager().findSubscriptionInfo(handle)
                             .map(SubscriptionInfo::getNumber)
                             .orElse("");
-            ((LogEvent) ((LogEvent) AccountSelectorDialogFragment.LOGGER.atInfo())
-                    .withLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AccountSelectorDialogFragment.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
                             "getView", 410, "AccountSelectorDialogFragment.java"))
                 .log("getSchemeSpecificPart is empty. use fallback from SubscriptionManager.getSubscriptionInfo.getNumber");
           }
         }
         if (TextUtils.isEmpty(number)) {
           ((TextView) holder.number).setVisibility(View.GONE);
-          ((LogEvent) ((LogEvent) AccountSelectorDialogFragment.LOGGER.atInfo())
-                  .withLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) AccountSelectorDialogFragment.LOGGER.atInfo())
+                  .withInjectedLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
                           "getView", 418, "AccountSelectorDialogFragment.java"))
               .log("do not show numberTextView because number is empty");
           drawable = null;
@@ -154,9 +155,9 @@ public final class AccountSelectorAdapter extends ArrayAdapter<AccountSelectorIt
           CharSequence formatted = phoneNumberFormatter.format(number, countryIso);
           ((TextView) holder.number).setText(formatted);
 
-          LogEvent logEvent =
-              (LogEvent) ((LogEvent) AccountSelectorDialogFragment.LOGGER.atInfo())
-                  .withLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
+          GoogleLogger.Api logEvent =
+              (GoogleLogger.Api) ((GoogleLogger.Api) AccountSelectorDialogFragment.LOGGER.atInfo())
+                  .withInjectedLogSite("com/android/dialer/contacts/accountselector/AccountSelectorDialogFragment$SelectAccountListAdapter",
                           "getView", 427, "AccountSelectorDialogFragment.java");
           // Called only when a non-empty number is shown.
           components.onAccountDisplayed();

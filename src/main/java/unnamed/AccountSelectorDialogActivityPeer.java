@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.incall.accountselectordialog.ui.AccountSelectorDialogActivity;
 
 /**
  * Ties one AccountSelectorDialogActivity to a logger. It holds no other state.
  */
 public final class AccountSelectorDialogActivityPeer {
-   public static final aisw LOGGER;
+   public static final GoogleLogger LOGGER;
    public final AccountSelectorDialogActivity activity;
 
    public AccountSelectorDialogActivityPeer(AccountSelectorDialogActivity activity) {
@@ -14,6 +15,6 @@ public final class AccountSelectorDialogActivityPeer {
    }
 
    static {
-      LOGGER = aisw.i("com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogActivityPeer");
+      LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogActivityPeer");
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Per-fragment state for AccountSelectorDialogFragment. It is created once per fragment instance,
  * on the first attach.
  */
 public final class AccountSelectorDialogContainerFragmentPeer {
-   public static final aisw LOGGER;
+   public static final GoogleLogger LOGGER;
    public final DataLoadCallbacks backPressCallback;
    public final AccountSelectorDialogFragment fragment;
    public final SelectedAccountHolder backPressedDispatcher;
@@ -47,6 +48,6 @@ public final class AccountSelectorDialogContainerFragmentPeer {
    }
 
    static {
-      LOGGER = aisw.i("com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogContainerFragmentPeer");
+      LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogContainerFragmentPeer");
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.PhoneAccountHandle;
 
 /**
@@ -7,7 +9,7 @@ import android.telecom.PhoneAccountHandle;
  * then either passes the chosen account on or hangs up.
  */
 public final class AccountSelectorDialogController implements PhoneAccountCallback {
-   private static final aisw LOGGER;
+   private static final GoogleLogger LOGGER;
    private final CallController callManager;
    private final AccountSelectorDialogPreferenceRecorder recorder;
    private final InCallImpressionLogger eventRecorder;
@@ -20,9 +22,9 @@ public final class AccountSelectorDialogController implements PhoneAccountCallba
 
    @Override
    public final void onDialogDismissed() {
-      ((aist)((aist)LOGGER.b())
-            .l("com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogController", "onDialogDismissed", 54, "AccountSelectorDialogController.java"))
-         .v("enter");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogController", "onDialogDismissed", 54, "AccountSelectorDialogController.java"))
+         .log("enter");
       // The impression is recorded before the call-state check, so it is logged even when no
       // disconnect follows.
       this.eventRecorder.recordImpression(DialerCallEvent.IN_CALL_ACCOUNT_SELECTOR_DIALOG_DISMISSED);
@@ -35,9 +37,9 @@ public final class AccountSelectorDialogController implements PhoneAccountCallba
 
    @Override
    public final void onPhoneAccountSelected(PhoneAccountHandle selectedAccountHandle, boolean isSelectionMade) {
-      ((aist)((aist)LOGGER.b())
-            .l("com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogController", "onPhoneAccountSelected", 44, "AccountSelectorDialogController.java"))
-         .v("enter");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogController", "onPhoneAccountSelected", 44, "AccountSelectorDialogController.java"))
+         .log("enter");
       this.eventRecorder.recordImpression(DialerCallEvent.IN_CALL_ACCOUNT_SELECTOR_DIALOG_ACCOUNT_SELECTED);
       // The call gets the account before the preference is recorded, so a missing recorder never
       // holds back the call.
@@ -46,7 +48,7 @@ public final class AccountSelectorDialogController implements PhoneAccountCallba
       // preferredAccount stays empty until something outside sets it. Until then the choice is
       // only logged, not stored.
       if (!recorder.preferredAccount.isPresent()) {
-         a.bV(((aist)AccountSelectorDialogPreferenceRecorder.LOGGER.c()).m(aitx.MEDIUM),
+         a.bV(((GoogleLogger.Api)AccountSelectorDialogPreferenceRecorder.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
                "preferredAccountRecorder is not yet present, must first be initialized",
                "com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogPreferenceRecorder",
                "recordPreferredAccount", 'E', "AccountSelectorDialogPreferenceRecorder.java", zgx.b);
@@ -56,6 +58,6 @@ public final class AccountSelectorDialogController implements PhoneAccountCallba
    }
 
    static {
-      LOGGER = aisw.i("com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogController");
+      LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/accountselectordialog/service/AccountSelectorDialogController");
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -7,8 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -175,14 +177,14 @@ public final class AccountSelectorDialogFragment extends AccountSelectorDialogFr
          // Without a call scope there is no call to pick an account for. The latency metric is
          // ended and the activity finishes.
          if (!scope.isPresent()) {
-            ((aist)((aist)AccountSelectorDialogContainerFragmentPeer.LOGGER.b())
-                  .l(
+            ((GoogleLogger.Api)((GoogleLogger.Api)AccountSelectorDialogContainerFragmentPeer.LOGGER.atInfo())
+                  .withInjectedLogSite(
                      "com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogContainerFragmentPeer",
                      "onCreate",
                      118,
                      "AccountSelectorDialogContainerFragmentPeer.java"
                   ))
-               .v("call scope is no longer present, finishing activity");
+               .log("call scope is no longer present, finishing activity");
             peer.impressionLogger.b(PrimesMetricsApi.callWaitingAccountSelectorDialogShownLatency);
             peer.fragment.H().finish();
          } else {
@@ -197,21 +199,21 @@ public final class AccountSelectorDialogFragment extends AccountSelectorDialogFr
                // The listener is set before the dialog is shown, so the dialog's choice or
                // dismissal reaches the controller.
                backPressedDispatcher.setListener(dialog);
-               ((aist)((aist)AccountSelectorDialogContainerFragmentPeer.LOGGER.b())
-                     .l(
+               ((GoogleLogger.Api)((GoogleLogger.Api)AccountSelectorDialogContainerFragmentPeer.LOGGER.atInfo())
+                     .withInjectedLogSite(
                         "com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogContainerFragmentPeer",
                         "onCreate",
                         150,
                         "AccountSelectorDialogContainerFragmentPeer.java"
                      ))
-                  .v("show AccountSelectorDialogFragment");
+                  .log("show AccountSelectorDialogFragment");
                // The shown event is logged and the UI lock flag is set before the dialog options
                // are built.
                peer.metrics.logLookupRequest(DialerEvent.PHONE_ACCOUNT_SELECTION_DIALOG_SHOWN_WITHIN_IN_CALL_UI);
                ((AtomicBoolean)entryPoint.getUiLockHolder().a).set(true);
-               alfk optionsBuilder = (alfk)((SelectAccountResult)result.orElseThrow()).dialogOptionsBuilder.orElseThrow();
-               optionsBuilder.u();
-               CallRecordsProto options = (CallRecordsProto)optionsBuilder.b;
+               ProtoBuilder optionsBuilder = (ProtoBuilder)((SelectAccountResult)result.orElseThrow()).dialogOptionsBuilder.orElseThrow();
+               optionsBuilder.ensureMutable();
+               CallRecordsProto options = (CallRecordsProto)optionsBuilder.instance();
                CallRecordsProto defaultInstance = CallRecordsProto.DEFAULT_INSTANCE;
                // A null callId throws here, before any builder field is written.
                Objects.requireNonNull(callId);
@@ -219,9 +221,9 @@ public final class AccountSelectorDialogFragment extends AccountSelectorDialogFr
                options.count |= 8;
                options.name = callId;
                // The tag names the dialog inside the fragment manager.
-               lvr.aX((CallRecordsProto)optionsBuilder.r(), backPressedDispatcher).r(peer.fragment.I(), "account_selector_dialog_tag");
+               lvr.aX((CallRecordsProto)optionsBuilder.build(), backPressedDispatcher).r(peer.fragment.I(), "account_selector_dialog_tag");
             } else {
-               a.bV(((aist)AccountSelectorDialogContainerFragmentPeer.LOGGER.c()).m(aitx.MEDIUM),
+               a.bV(((GoogleLogger.Api)AccountSelectorDialogContainerFragmentPeer.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
                      "empty or invalid Result found when starting the dialog activity",
                      "com/android/dialer/incall/accountselectordialog/ui/AccountSelectorDialogContainerFragmentPeer",
                      "onCreate", '\u0089', "AccountSelectorDialogContainerFragmentPeer.java", zgx.b);

@@ -1,17 +1,23 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class AccountSelectorDialogResultFetcher extends aneq {
-   private final anek dependency;
+public final class AccountSelectorDialogResultFetcher extends AbstractProducesMethodProducer {
+   private final Producer dependency;
 
-   public AccountSelectorDialogResultFetcher(aned mainThreadExecutor, aned backgroundThreadExecutor, anek dependency) {
-      super(backgroundThreadExecutor, new anfa(AccountSelectorDialogResultFetcher.class), mainThreadExecutor);
-      this.dependency = anew.b(dependency);
+   public AccountSelectorDialogResultFetcher(Provider mainThreadExecutor, Provider backgroundThreadExecutor, Producer dependency) {
+      super(backgroundThreadExecutor, ProducerToken.create(AccountSelectorDialogResultFetcher.class), mainThreadExecutor);
+      this.dependency = Producers.nonCancellationPropagatingViewOf(dependency);
    }
 
    @Override
-   public final ajii produceResult(Object dependencyResult) {
+   public final ListenableFuture callProducesMethod(Object dependencyResult) {
       CallState4 currentCallState = (CallState4)dependencyResult;
       // The flag is true in every state except SELECT_PHONE_ACCOUNT.
       boolean notSelectingPhoneAccount = currentCallState != CallState4.SELECT_PHONE_ACCOUNT;
@@ -20,7 +26,7 @@ public final class AccountSelectorDialogResultFetcher extends aneq {
    }
 
    @Override
-   protected final ajii getResultSource() {
-      return this.dependency.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.dependency.get();
    }
 }

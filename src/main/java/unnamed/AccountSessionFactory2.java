@@ -2,7 +2,8 @@ package unnamed;
 
 import android.accounts.Account;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
 
 final class AccountSessionFactory2 extends CommonUtils {
 
@@ -27,7 +28,7 @@ final class AccountSessionFactory2 extends CommonUtils {
         ModuleProvider3 moduleProvider = this.provider;
         return new DefaultAccountSession(
                 (SpeedDialRepository) moduleProvider.holder.speedDialProvider.get(),
-                (LightweightContext) moduleProvider.component.lightweightContextProvider.get(),
+                (CoroutineContext) moduleProvider.component.lightweightContextProvider.get(),
                 moduleProvider.holder.createLocalHelper(),
                 moduleProvider.holder.createContextHelper(),
                 moduleProvider.holder.createContactsSession(),

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AccountSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AccountSettings extends GeneratedMessageLite<AccountSettings, ProtoBuilder<AccountSettings>> implements MessageLiteOrBuilder {
     public static final AccountSettings DEFAULT_INSTANCE;
     public int version;
     public ExtensionData extensions;
@@ -10,7 +13,7 @@ public final class AccountSettings extends GeneratedMessageLite implements Messa
     static {
         final AccountSettings payload = new AccountSettings();
         DEFAULT_INSTANCE = payload;
-        GeneratedMessageLite.Q(AccountSettings.class, payload);
+        GeneratedMessageLite.registerDefaultInstance(AccountSettings.class, payload);
     }
     
     private AccountSettings() {
@@ -18,27 +21,28 @@ public final class AccountSettings extends GeneratedMessageLite implements Messa
     }
     
     @Override
-    protected final Object a(final int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return memoizedInitialized;
             }
             case 2: {
                 final Object[] objects = {"", ""};
-                final Object instance = new RawMessageInfo(AccountSettings.DEFAULT_INSTANCE, "", objects);
+                final Object instance = newMessageInfo(AccountSettings.DEFAULT_INSTANCE, "", objects);
                 return instance;
             }
             case 3: {
                 return new AccountSettings();
             }
             case 4: {
-                return new MessageBuilder(AccountSettings.DEFAULT_INSTANCE);
+                return new ProtoBuilder(AccountSettings.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AccountSettings.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.M(AccountSettings.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 final byte memoizedInitialized = (byte)((arg == null) ? 0 : 1);

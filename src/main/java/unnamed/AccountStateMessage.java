@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AccountStateMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class AccountStateMessage extends GeneratedMessageLite<AccountStateMessage, ProtoBuilder<AccountStateMessage>> implements MessageLiteOrBuilder {
     public static final AccountStateMessage defaultInstance;
     // Field names are resolved reflectively through the message info.
     public int b;
@@ -11,19 +15,21 @@ public final class AccountStateMessage extends alfq implements algv {
     public int h;
     public boolean i;
     public int j;
-    public algg f;
+    public Internal.ProtobufList f;
 
     private AccountStateMessage() {
-        this.f = alhd.a;
+        this.f = emptyProtobufList();
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         switch (method - 1) {
             case 2: {
                 Object[] objects = {"", "", "", "", EnumVerifiers.accountStateVerifier, "", "", "", "", ""};
-                result = new alhe(defaultInstance, "", objects);
+                result = newMessageInfo(defaultInstance, "", objects);
                 break;
             }
             case 3: {
@@ -31,7 +37,7 @@ public final class AccountStateMessage extends alfq implements algv {
                 break;
             }
             case 4: {
-                result = new alfk(defaultInstance);
+                result = new ProtoBuilder(defaultInstance);
                 break;
             }
             case 5: {
@@ -39,7 +45,7 @@ public final class AccountStateMessage extends alfq implements algv {
                 break;
             }
             case 6: {
-                result = alfq.M(AccountStateMessage.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             }
         }
@@ -47,6 +53,6 @@ public final class AccountStateMessage extends alfq implements algv {
     }
 
     static {
-        alfq.Q(AccountStateMessage.class, defaultInstance = new AccountStateMessage());
+        GeneratedMessageLite.registerDefaultInstance(AccountStateMessage.class, defaultInstance = new AccountStateMessage());
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each operation runs its work on blockingContext through withContext, so database calls stay off
@@ -24,7 +27,7 @@ public final class AccountStorage implements ProfileDelegate {
     @Override
     public final Object deleteAccount(AccountRepresentation accountRepresentation, Continuation continuation) {
         SuspendingTask3 task = new SuspendingTask3(this, accountRepresentation, null, 14);
-        return KotlinRuntime.withContext(this.blockingContext, task, continuation);
+        return BuildersKt.withContext(this.blockingContext, task, continuation);
     }
 
     @Override
@@ -32,25 +35,25 @@ public final class AccountStorage implements ProfileDelegate {
         // The lookup reports errors as GnpError with GNP_ACCOUNT_STORAGE_EXCEPTION, not as a
         // thrown exception. Cancellation is the exception and still propagates.
         AccountStorageLoadContinuation task = new AccountStorageLoadContinuation(this, accountRepresentation, null, 0);
-        return KotlinRuntime.withContext(this.blockingContext, task, continuation);
+        return BuildersKt.withContext(this.blockingContext, task, continuation);
     }
 
     @Override
     public final Object getAllAccounts(Continuation continuation) {
         DialerSuspendingWork task = new DialerSuspendingWork(this, null, 4);
-        return KotlinRuntime.withContext(this.blockingContext, task, continuation);
+        return BuildersKt.withContext(this.blockingContext, task, continuation);
     }
 
     @Override
     public final Object insertAccounts(List list, Continuation continuation) {
         ContinuationTask2 task = new ContinuationTask2(this, list, null, 11);
-        return KotlinRuntime.withContext(this.blockingContext, task, continuation);
+        return BuildersKt.withContext(this.blockingContext, task, continuation);
     }
 
     @Override
     public final Object updateAccounts(List list, Continuation continuation) {
         ContinuationTask2 task = new ContinuationTask2(this, list, null, 12, null);
-        return KotlinRuntime.withContext(this.blockingContext, task, continuation);
+        return BuildersKt.withContext(this.blockingContext, task, continuation);
     }
 
     static {

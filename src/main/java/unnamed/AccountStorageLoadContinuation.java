@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class with two bodies, chosen by classId. Body 0 looks up an account for
  * AccountStorage. Any other value runs a call log fill for an Observer. label records the resume
  * point.
  */
-public final class AccountStorageLoadContinuation extends SuspendLambda implements Function2 {
+public final class AccountStorageLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     /**
@@ -56,7 +64,7 @@ public final class AccountStorageLoadContinuation extends SuspendLambda implemen
                     success = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = this.label;
                     if (i == 0) {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         AccountStorage accountStorage = (AccountStorage) this.owner;
                         AccountRepresentation accountRepresentation = (AccountRepresentation) this.input;
                         GnpErrorType errorType = GnpErrorType.GNP_ACCOUNT_STORAGE_EXCEPTION;
@@ -84,7 +92,7 @@ public final class AccountStorageLoadContinuation extends SuspendLambda implemen
                     } else {
                         GnpErrorType errorType2 = (GnpErrorType) this.result;
                         try {
-                            KotlinRuntime.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             return new GnpSuccess(result);
                         } catch (Exception e3) {
                             CoroutineJobs.ensureActive(getContext());
@@ -106,18 +114,18 @@ public final class AccountStorageLoadContinuation extends SuspendLambda implemen
                                     // At label 2, the saved fill failure is in this.result and the
                                     // permission answer is in result.
                                     cause = this.result;
-                                    KotlinRuntime.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break checked;
                                 }
                                 try {
-                                    KotlinRuntime.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     // The fill finished, so the body returns null.
                                     break filled;
                                 } catch (Exception e4) {
                                     fillException = e4;
                                 }
                             } else {
-                                KotlinRuntime.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 try {
                                     this.label = 1;
                                     if (((Observer) this.input).fillInternal((CallLogMutations) this.owner, this) != success) {
@@ -145,8 +153,8 @@ public final class AccountStorageLoadContinuation extends SuspendLambda implemen
                         if ((Boolean) result) {
                             throw (Throwable) cause;
                         }
-                        ((LogBuilder) ((LogBuilder) Observer.LOGGER.atLevel()).withCause((Throwable) cause)
-                                .withSource("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "fill$<anonymous>", 139, "SystemCallLogDataSource.kt")).log("fill missing call log read permission");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) Observer.LOGGER.atInfo()).withCause((Throwable) cause)
+                                .withInjectedLogSite("com/android/dialer/calllog/datasources/systemcalllog/SystemCallLogDataSource", "fill$<anonymous>", 139, "SystemCallLogDataSource.kt")).log("fill missing call log read permission");
                     }
                     // Every path that does not throw returns null, including after the
                     // missing-permission log.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
@@ -23,7 +24,7 @@ public final class AccountSubscriber {
     public final TelephonyHelper networkMonitor;
     private final RemoteService httpClient;
     private final ajlc ioExecutor;
-    public static final aivm logger = aivm.i("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber");
 
     public AccountSubscriber(ScheduledExecutorService scheduledExecutor, ajlc ioExecutor, OmtpConfigurationLoader omtpConfigurationLoader, ni appContext, VoicemailDatabase voicemailDatabase, VvmNetworkRequester vvmNetworkRequester, TelephonyHelper telephonyHelper, DialerTelephony dialerTelephony, RemoteService remoteService) {
         this.executor = new ajll(ioExecutor);

@@ -3,11 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Supplier whose branch is fixed by caseId. owner and handle are untyped, and each branch casts
@@ -226,11 +228,11 @@ public final class AccountSupplier implements Supplier {
                 // Optional is returned.
                 if (settingsAvailable) {
                     Object handle = this.handle;
-                    MessageBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                     // Every write is preceded by ensureMutable and a fresh read of
                     // builder.message. Keep that order when adding fields.
                     builder.ensureMutable();
-                    DialogContent content = (DialogContent) builder.message;
+                    DialogContent content = (DialogContent) builder.instance();
                     Objects.requireNonNull(status);
                     content.status = voicemailStatus2;
                     // Each field set ORs its own bit into version: 1 status, 2 id, 4 name, 32
@@ -241,30 +243,30 @@ public final class AccountSupplier implements Supplier {
                     // app's resources.
                     String str = context.getString(2132020895);
                     builder.ensureMutable();
-                    content = (DialogContent) builder.message;
+                    content = (DialogContent) builder.instance();
                     Objects.requireNonNull(str);
                     content.version = content.version | 2;
                     content.id = str;
                     str = context.getString(2132020894);
                     builder.ensureMutable();
-                    content = (DialogContent) builder.message;
+                    content = (DialogContent) builder.instance();
                     Objects.requireNonNull(str);
                     content.version = content.version | 4;
                     content.name = str;
                     builder.ensureMutable();
-                    content = (DialogContent) builder.message;
+                    content = (DialogContent) builder.instance();
                     content.version = content.version | 32;
                     content.enabled = false;
-                    MessageBuilder numberBuilder = VvmPhoneNumberProto.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder numberBuilder = VvmPhoneNumberProto.DEFAULT_INSTANCE.newBuilderForType();
                     numberBuilder.ensureMutable();
-                    VvmPhoneNumberProto phoneNumber = (VvmPhoneNumberProto) numberBuilder.message;
+                    VvmPhoneNumberProto phoneNumber = (VvmPhoneNumberProto) numberBuilder.instance();
                     // flags is set before the nested version bits: bit 1 marks flags and bit 2
                     // marks number.
                     phoneNumber.flags = 2;
                     phoneNumber.version = phoneNumber.version | 1;
                     str = context.getString(2132020817);
                     numberBuilder.ensureMutable();
-                    phoneNumber = (VvmPhoneNumberProto) numberBuilder.message;
+                    phoneNumber = (VvmPhoneNumberProto) numberBuilder.instance();
                     Objects.requireNonNull(str);
                     phoneNumber.version = phoneNumber.version | 2;
                     phoneNumber.number = str;
@@ -272,7 +274,7 @@ public final class AccountSupplier implements Supplier {
                     // VvmPhoneNumberProto, not its builder.
                     VvmPhoneNumberProto greeting = (VvmPhoneNumberProto) numberBuilder.build();
                     builder.ensureMutable();
-                    content = (DialogContent) builder.message;
+                    content = (DialogContent) builder.instance();
                     Objects.requireNonNull(greeting);
                     content.greeting = greeting;
                     content.version = content.version | 8;

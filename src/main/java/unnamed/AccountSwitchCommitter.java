@@ -3,6 +3,9 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Commits flag configuration for one config package through a shared AccountCommitRouter. Every
@@ -37,13 +40,13 @@ public final class AccountSwitchCommitter implements ConfigCommitter {
      * package argument and this.configPackage becomes its package name.
      */
     @Override // unnamed.ConfigCommitter
-    public final aasm commitForPackage(String tag, AccountRef list, CommitProperties phenotypeFlagCommitProperties) {
+    public final ListenableFuture commitForPackage(String tag, AccountRef list, CommitProperties phenotypeFlagCommitProperties) {
         ParameterChecks.checkParameter(phenotypeFlagCommitProperties, "commitProperties");
         return this.userSwitchSerializer.commitWithPackage(phenotypeFlagCommitProperties, list, tag, this.configPackage);
     }
 
     @Override // unnamed.ConfigCommitter
-    public final aasm commitAsync(AccountRef list, CommitProperties phenotypeFlagCommitProperties) {
+    public final ListenableFuture commitAsync(AccountRef list, CommitProperties phenotypeFlagCommitProperties) {
         ParameterChecks.checkParameter(phenotypeFlagCommitProperties, "commitProperties");
         // The work is wrapped in a callable rather than run here, so the sequencer can order it
         // behind earlier commits.
@@ -51,9 +54,9 @@ public final class AccountSwitchCommitter implements ConfigCommitter {
         AccountCommitRouter router = this.userSwitchSerializer;
         Object sequencer = router.accountsByPackage;
         SequencedCallable callable = new SequencedCallable(dispatchingFunction, router, 12);
-        InlineExecutor executor = InlineExecutor.INSTANCE;
+        InlineExecutor executor = MoreExecutors.directExecutor();
         // Queues the commit behind earlier ones on the serializer's sequencer.
-        aasm future = ((TaskSequencer) sequencer).submitAsync(callable, executor);
+        ListenableFuture future = ((TaskSequencer) sequencer).submitAsync(callable, executor);
         // A null future from the sequencer fails here and never reaches callers.
         ParameterChecks.checkExpression(future, "submitAsync(...)");
         return future;
@@ -63,10 +66,10 @@ public final class AccountSwitchCommitter implements ConfigCommitter {
      * Commits only when a current account is known and equals the target. Otherwise it returns
      * aagt.P(null) without loading account data. The follow-up step runs on lightweightExecutor.
      */
-    public final aasm commitIfAccountMatches(AccountRef list, AccountId currentAccountId, AccountId targetAccountId, CommitProperties commitProperties) {
+    public final ListenableFuture commitIfAccountMatches(AccountRef list, AccountId currentAccountId, AccountId targetAccountId, CommitProperties commitProperties) {
         if (currentAccountId == null || !DialerUtils.objectsEqual(targetAccountId, currentAccountId)) {
             return aagt.P(null);
         }
-        return Futures2.transform(this.accountDataService.getData(targetAccountId), new DispatchingAsyncFunction(new DispatchingFunction((Object) this, (Object) commitProperties, (Object) list, 18, (short[]) null), 0), this.lightweightExecutor);
+        return Futures.transform(this.accountDataService.getData(targetAccountId), new DispatchingAsyncFunction(new DispatchingFunction((Object) this, (Object) commitProperties, (Object) list, 18, (short[]) null), 0), this.lightweightExecutor);
     }
 }

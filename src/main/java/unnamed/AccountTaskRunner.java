@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Visual voicemail tasks for a {@link PhoneAccountHandle}. */
 public interface AccountTaskRunner {
@@ -9,11 +10,11 @@ public interface AccountTaskRunner {
    * Activates the visual voicemail service for the account specified by the {@code
    * phoneAccountHandle}.
    */
-  aasm activateAccount(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture activateAccount(PhoneAccountHandle phoneAccountHandle);
 
   /**
    * Deactivates the visual voicemail service for the account specified by the {@code
    * phoneAccountHandle}.
    */
-  aasm deactivateAccount(PhoneAccountHandle phoneAccountHandle);
+  ListenableFuture deactivateAccount(PhoneAccountHandle phoneAccountHandle);
 }

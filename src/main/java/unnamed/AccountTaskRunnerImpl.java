@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Runs the account activation tasks of visual voicemail on the blocking scope. */
 public final class AccountTaskRunnerImpl implements AccountTaskRunner {
@@ -10,14 +18,14 @@ public final class AccountTaskRunnerImpl implements AccountTaskRunner {
   /**
    * All account tasks launch on this scope, so they run off the caller's thread.
    */
-  private final afsr blockingScope;
-  public final afmf blockingContext;
+  private final CoroutineScope blockingScope;
+  public final CoroutineContext blockingContext;
   public final PermissionsUtil2 provisioningHelper;
 
   public AccountTaskRunnerImpl(
       Context appContext,
-      afsr blockingScope,
-      afmf blockingContext,
+      CoroutineScope blockingScope,
+      CoroutineContext blockingContext,
       PermissionsUtil2 provisioningHelper) {
     this.appContext = appContext;
     this.blockingScope = blockingScope;
@@ -30,10 +38,10 @@ public final class AccountTaskRunnerImpl implements AccountTaskRunner {
    * phoneAccountHandle}.
    */
   @Override
-  public aasm activateAccount(PhoneAccountHandle phoneAccountHandle) {
+  public ListenableFuture activateAccount(PhoneAccountHandle phoneAccountHandle) {
     // Mode 10 selects activation and mode 11 deactivation. Both run on the blocking scope.
-    CoroutineBody2 block = new CoroutineBody2(this, (afmb) null, 10, (byte[])null);
-    return afom.M(this.blockingScope, null, block, 3);
+    CoroutineBody2 block = new CoroutineBody2(this, (Continuation) null, 10, (byte[])null);
+    return ListenableFutureKt.future(this.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
   }
 
   /**
@@ -41,15 +49,15 @@ public final class AccountTaskRunnerImpl implements AccountTaskRunner {
    * phoneAccountHandle}.
    */
   @Override
-  public aasm deactivateAccount(PhoneAccountHandle phoneAccountHandle) {
-    CoroutineBody2 block = new CoroutineBody2(this, (afmb) null, 11, (char[])null);
-    return afom.M(this.blockingScope, null, block, 3);
+  public ListenableFuture deactivateAccount(PhoneAccountHandle phoneAccountHandle) {
+    CoroutineBody2 block = new CoroutineBody2(this, (Continuation) null, 11, (char[])null);
+    return ListenableFutureKt.future(this.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
   }
 
   /** Runs the step for the given flag on the blocking context. */
-  public Object runOnBlockingContext(boolean enabled, afmb continuation) {
+  public Object runOnBlockingContext(boolean enabled, Continuation continuation) {
     SwitchingBooleanBlock block = new SwitchingBooleanBlock(enabled, this, null, 4);
-    return afor.G(blockingContext, block, continuation);
+    return BuildersKt.withContext(blockingContext, block, continuation);
   }
 
 }

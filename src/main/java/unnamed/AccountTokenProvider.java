@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Asynchronous token lookup; the token for the account arrives through the returned future.

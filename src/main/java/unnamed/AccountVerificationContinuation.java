@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume hook for processNumberMatchingForAllAccounts. It stores the result, sets the top bit of
  * labelBits2 and re-enters.
  */
-final class AccountVerificationContinuation extends aord {
+final class AccountVerificationContinuation extends ContinuationImpl {
 
   Object argument;
   Object accountName;
@@ -16,13 +19,13 @@ final class AccountVerificationContinuation extends aord {
 
   final PatrickSecurityService service;
 
-  public AccountVerificationContinuation(PatrickSecurityService service, aoqn completion) {
+  public AccountVerificationContinuation(PatrickSecurityService service, Continuation completion) {
     super(completion);
     this.service = service;
   }
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     this.result = result;
     labelBits2 |= 0x80000000;
     return service.processNumberMatchingForAllAccounts(null, null, this);

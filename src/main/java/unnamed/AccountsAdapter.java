@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
@@ -8,6 +8,9 @@ import com.google.android.libraries.onegoogle.account.particle.AccountParticle;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * An adapter that shows an account particle row for each available account except the

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.collect.ImmutableList;
 
 public final class AccountsAdapterObserver extends CommonUtils {
 

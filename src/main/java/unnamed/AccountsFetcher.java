@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.RemoteException;
@@ -9,6 +10,7 @@ import com.google.android.gms.auth.aang.GetAccountsResponse;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class AccountsFetcher implements ajjb {
     public final GmsAccountsManager manager;
@@ -37,15 +39,15 @@ public final class AccountsFetcher implements ajjb {
                   } else {
                       try {
                           aaea.a(aail.a.b(clientWrapper.b));
-                          ((aivj) ((aivj) aaea.a.b().j(aape.a, 343))
-                                  .l("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper",
+                          ((GoogleLogger.Api) ((GoogleLogger.Api) aaea.a.atInfo().with(aape.a, 343))
+                                  .withInjectedLogSite("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper",
                                   "getAccounts", 132, "GoogleAuthClientWrapper.java"))
-                                  .y("Using GoogleAuthClient for getAccounts for 1p app: %s", localContext.getPackageName());
+                                  .log("Using GoogleAuthClient for getAccounts for 1p app: %s", localContext.getPackageName());
                       } catch (ExecutionException | InterruptedException e) {
-                          ((aivj) ((aivj) aaea.a.b().j(aape.a, 343))
-                                  .l("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper",
+                          ((GoogleLogger.Api) ((GoogleLogger.Api) aaea.a.atInfo().with(aape.a, 343))
+                                  .withInjectedLogSite("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper",
                                   "getAccounts", 135, "GoogleAuthClientWrapper.java"))
-                                  .y("Using GoogleAuthUtil for getAccounts for 1p app: %s", localContext.getPackageName());
+                                  .log("Using GoogleAuthUtil for getAccounts for 1p app: %s", localContext.getPackageName());
                           String authConstant = aadc.a;
                           accounts = aadi.h(localContext);
                           break fetch;
@@ -91,10 +93,10 @@ public final class AccountsFetcher implements ajjb {
           try {
               throw e;
           } finally {
-              aoth.al(localTraceSpan1, e);
+              AutoCloseableKt.closeFinally(localTraceSpan1, e);
           }
       }
-      aoth.al(localTraceSpan1, null);
+      AutoCloseableKt.closeFinally(localTraceSpan1, null);
       TraceSpan localTraceSpan2 = Tracing.beginSpan(1346, "GoogleAuthUtilWrapper.getAccounts of G1 feature");
       ajkz localListenableFuture2;
       try {
@@ -112,15 +114,15 @@ public final class AccountsFetcher implements ajjb {
                   } else {
                       try {
                           aaea.a(aail.a.b(featureClientWrapper.b));
-                          ((aivj) ((aivj) aaea.a.b().j(aape.a, 343))
-                                  .l("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper",
+                          ((GoogleLogger.Api) ((GoogleLogger.Api) aaea.a.atInfo().with(aape.a, 343))
+                                  .withInjectedLogSite("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper",
                                   "getAccounts", 203, "GoogleAuthClientWrapper.java"))
-                                  .y("Using GoogleAuthClient for getAccounts for 1p app: %s", featureContext.getPackageName());
+                                  .log("Using GoogleAuthClient for getAccounts for 1p app: %s", featureContext.getPackageName());
                       } catch (ExecutionException | InterruptedException e) {
-                          ((aivj) ((aivj) aaea.a.b().j(aape.a, 343))
-                                  .l("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper",
+                          ((GoogleLogger.Api) ((GoogleLogger.Api) aaea.a.atInfo().with(aape.a, 343))
+                                  .withInjectedLogSite("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper",
                                   "getAccounts", 206, "GoogleAuthClientWrapper.java"))
-                                  .y("Using GoogleAuthUtil for getAccounts for 1p app: %s", featureContext.getPackageName());
+                                  .log("Using GoogleAuthUtil for getAccounts for 1p app: %s", featureContext.getPackageName());
                           String authConstant = aadc.a;
                           featureAccounts = aadi.i(featureContext, features);
                           break fetchWithFeatures;
@@ -151,10 +153,10 @@ public final class AccountsFetcher implements ajjb {
           try {
               throw e;
           } finally {
-              aoth.al(localTraceSpan2, e);
+              AutoCloseableKt.closeFinally(localTraceSpan2, e);
           }
       }
-      aoth.al(localTraceSpan2, null);
+      AutoCloseableKt.closeFinally(localTraceSpan2, null);
       return aiyy.an(localListenableFuture1, localListenableFuture2)
               .b(TracePropagation.propagateCallable(new FuturePairLambda(localListenableFuture1, localListenableFuture2, 15)),
                       accountsManager.blockingExecutor);

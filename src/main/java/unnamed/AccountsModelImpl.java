@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
 
 /** Stores the user's currently-selected account and available accounts. */
 public final class AccountsModelImpl implements AccountsModel {
@@ -73,7 +75,7 @@ public final class AccountsModelImpl implements AccountsModel {
      * Copies the unwrapped values under the lock, so the caller gets a stable snapshot.
      */
     public final ImmutableList getAccounts() {
-        ImmutableListBuilder builder = new ImmutableListBuilder(4);
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
         ImmutableList accountList;
         synchronized (lock) {
             for (Iterator iterator = accounts.listIterator(0); iterator.hasNext(); ) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.auth.aang.GetAccountsResponse;
 import com.google.android.gms.common.api.Status;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The client is only null-checked, never stored. The result is completed through

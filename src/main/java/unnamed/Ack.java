@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class Ack extends ProtoMessage implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Ack extends GeneratedMessageLite<Ack, ProtoBuilder<Ack>> implements MessageLiteOrBuilder {
     public static final Ack DEFAULT_INSTANCE = new Ack();
-    private static volatile MessageParser PARSER;
-    public static final MessageExtension acknowledgedExtension;
+    private static volatile Parser PARSER;
+    public static final GeneratedMessageLite.GeneratedExtension acknowledgedExtension;
     public int bits;
     private boolean acknowledged;
     public String text = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(Ack.class, DEFAULT_INSTANCE);
-        acknowledgedExtension = ProtoMessage.newSingularExtension(Base.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 100, FieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(Ack.class, DEFAULT_INSTANCE);
+        acknowledgedExtension = GeneratedMessageLite.newSingularGeneratedExtension(Base.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 100, WireFormat.FieldType.MESSAGE, Ack.class);
     }
 
     private Ack() {
@@ -22,30 +27,31 @@ public final class Ack extends ProtoMessage implements MessageOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
                 
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
                 
             case 3:
                 return new Ack();
                 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
                 
             case 5:
                 return DEFAULT_INSTANCE;
                 
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Ack.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class AckMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class AckMessage extends GeneratedMessageLite<AckMessage, ProtoBuilder<AckMessage>> implements MessageLiteOrBuilder
 {
     public static final AckMessage DEFAULT_INSTANCE;
-    public static final apir PARSER;     static { registerDefaultInstance(AckMessage.class, DEFAULT_INSTANCE = new AckMessage(0)); PARSER = W(ProtoFileRoot.DEFAULT_INSTANCE, AckMessage.DEFAULT_INSTANCE, AckMessage.DEFAULT_INSTANCE, 120, FieldType.MESSAGE); }
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;     static { registerDefaultInstance(AckMessage.class, DEFAULT_INSTANCE = new AckMessage(0)); PARSER = newSingularGeneratedExtension(ProtoFileRoot.DEFAULT_INSTANCE, AckMessage.DEFAULT_INSTANCE, AckMessage.DEFAULT_INSTANCE, null, 120, WireFormat.FieldType.MESSAGE, AckMessage.class); }
     
     private AckMessage() {
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -21,19 +26,19 @@ public final class AckMessage extends GeneratedMessageLite implements MessageLit
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(AckMessage.DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(AckMessage.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new AckMessage(0);
             }
             case 4: {
-                return new alfk(AckMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(AckMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AckMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(AckMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AcknowledgeInternalPendingOutboundMessage implements DeliveryAction {
     private final LocalNetworkIdentity localNetworkIdentity;
     private final RemoteNetworkIdentity remoteNetworkIdentity;
     public final AckMessage2 ackMessage;
 
     public AcknowledgeInternalPendingOutboundMessage(LocalNetworkIdentity localNetworkIdentity, RemoteNetworkIdentity remoteNetworkIdentity, AckMessage2 ackMessage2) {
-        KotlinSupport.checkNotNullParameter(remoteNetworkIdentity, "remoteNetworkIdentity");
-        KotlinSupport.checkNotNullParameter(ackMessage2, "ackMessage");
+        Intrinsics.checkNotNullParameter(remoteNetworkIdentity, "remoteNetworkIdentity");
+        Intrinsics.checkNotNullParameter(ackMessage2, "ackMessage");
         this.localNetworkIdentity = localNetworkIdentity;
         this.remoteNetworkIdentity = remoteNetworkIdentity;
         this.ackMessage = ackMessage2;
@@ -16,7 +18,7 @@ public final class AcknowledgeInternalPendingOutboundMessage implements Delivery
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AcknowledgeInternalPendingOutboundMessage) && KotlinSupport.areEqual(this.localNetworkIdentity, ((AcknowledgeInternalPendingOutboundMessage) obj).localNetworkIdentity) && KotlinSupport.areEqual(this.remoteNetworkIdentity, ((AcknowledgeInternalPendingOutboundMessage) obj).remoteNetworkIdentity) && KotlinSupport.areEqual(this.ackMessage, ((AcknowledgeInternalPendingOutboundMessage) obj).ackMessage);
+            return (obj instanceof AcknowledgeInternalPendingOutboundMessage) && Intrinsics.areEqual(this.localNetworkIdentity, ((AcknowledgeInternalPendingOutboundMessage) obj).localNetworkIdentity) && Intrinsics.areEqual(this.remoteNetworkIdentity, ((AcknowledgeInternalPendingOutboundMessage) obj).remoteNetworkIdentity) && Intrinsics.areEqual(this.ackMessage, ((AcknowledgeInternalPendingOutboundMessage) obj).ackMessage);
         }
         return true;
     }

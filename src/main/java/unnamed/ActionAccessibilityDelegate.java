@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Adds two custom accessibility actions that expand the bottom sheet to full screen or shrink it

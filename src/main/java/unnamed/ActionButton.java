@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for a notification action button. equals and hashCode cover all eight fields.
@@ -20,9 +21,9 @@ public final class ActionButton {
     public final Integer semanticAction;
 
     public ActionButton(ActionButtonPriority actionButtonPriority, ActionButtonPosition actionButtonPosition, String str, Integer num, Integer num2, int i0, boolean z, Integer num3) {
-        Intrinsics.f(actionButtonPriority, "priority");
-        Intrinsics.f(actionButtonPosition, "position");
-        Intrinsics.f(str, "label");
+        Intrinsics.checkNotNullParameter(actionButtonPriority, "priority");
+        Intrinsics.checkNotNullParameter(actionButtonPosition, "position");
+        Intrinsics.checkNotNullParameter(str, "label");
         this.priority = actionButtonPriority;
         this.position = actionButtonPosition;
         this.label = str;
@@ -38,7 +39,7 @@ public final class ActionButton {
      */
     public final Optional getBackgroundColor() {
         Optional r0 = Optional.ofNullable(this.backgroundColorIfButtonFillAvailable);
-        Intrinsics.e(r0, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(r0, "ofNullable(...)");
         return r0;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -52,17 +52,17 @@ public final class ActionButtonCallable implements Callable {
                 }
 
                 ProtoBuilder builder =
-                        CallButtonProto.DEFAULT_INSTANCE.newBuilder();
+                        CallButtonProto.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonKey key = ButtonKey.BUTTON_HOLD;
 
                 // The message must be mutable before each direct field write, so the check repeats
                 // before every assignment.
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 Context context2 =
                         (Context) context;
-                CallButtonProto m = (CallButtonProto) builder.message;
+                CallButtonProto m = (CallButtonProto) builder.instance();
                 m.key = key.number;
                 // Presence bits: key 1, icon 2, label 4, description 8, enabled 16, placement 512.
                 // After all writes, 1|2|4|8|16|512 = 543 is ORed into bitField0.
@@ -71,10 +71,10 @@ public final class ActionButtonCallable implements Callable {
 
                 String title =
                         context2.getString(2132084266);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallButtonProto b = (CallButtonProto) builder.message;
+                CallButtonProto b = (CallButtonProto) builder.instance();
                 b.bitField0 |= 4;
                 b.label = title;
 
@@ -87,34 +87,34 @@ public final class ActionButtonCallable implements Callable {
                 // The icon depends only on whether the optional feature is present.
                 int iconId =
                         true != isAnswered ? 2131231748 : 2131231382;
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallButtonProto b3 = (CallButtonProto) builder.message;
+                CallButtonProto b3 = (CallButtonProto) builder.instance();
                 b3.bitField0 |= 2;
                 b3.icon = iconId;
 
 
                 String desc = context2.getString(2132084249);
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallButtonProto b4 = (CallButtonProto) builder.message;
+                CallButtonProto b4 = (CallButtonProto) builder.instance();
                 b4.bitField0 |= 8;
                 b4.description = desc;
 
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallButtonProto b5 = (CallButtonProto) builder.message;
+                CallButtonProto b5 = (CallButtonProto) builder.instance();
                 b5.placement = ButtonPlacement.MORE.number;
                 b5.bitField0 |= 512;
 
 
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallButtonProto b6 = (CallButtonProto) builder.message;
+                CallButtonProto b6 = (CallButtonProto) builder.instance();
                 b6.bitField0 |= 16;
                 b6.enabled = true;
 

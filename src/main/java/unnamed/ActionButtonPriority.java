@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each priority carries an explicit number, not its ordinal. 17 is unused and the test values
  * start at 99999, so reordering constants changes no number.
  */
-public enum ActionButtonPriority implements NumberedEnum {
+public enum ActionButtonPriority implements Internal.EnumLite {
     UNKNOWN(0),
     ANSWER_AS_RTT(1),
     DOBBY_ANSWER(2),

@@ -7,17 +7,26 @@
  */
 package unnamed;
 
-public final class ActionButtonRow implements BiFunction2 {
-    public final BiFunction2 leading;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ActionButtonRow implements Function2 {
+    public final Function2 leading;
     public final float height;
     public final SliderState2 colors;
-    public final BiFunction2 trailing;
+    public final Function2 trailing;
     public final Supplier2 label;
     public final ShapeSpec shape;
     public final boolean enabled;
     public final ConsumerFunction bottomContent;
 
-    public ActionButtonRow(BiFunction2 biFunction2, float f, SliderState2 sliderState2, BiFunction2 biFunction22, Supplier2 supplier2, ShapeSpec shapeSpec, boolean z, ConsumerFunction consumerFunction) {
+    public ActionButtonRow(Function2 biFunction2, float f, SliderState2 sliderState2, Function2 biFunction22, Supplier2 supplier2, ShapeSpec shapeSpec, boolean z, ConsumerFunction consumerFunction) {
         this.leading = biFunction2;
         this.height = f;
         this.colors = sliderState2;
@@ -35,8 +44,8 @@ public final class ActionButtonRow implements BiFunction2 {
         if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             SliderState2 behavior = this.colors;
             float height = this.height;
-            BiFunction2 bugMarker = this.leading;
-            ModifierCompanion companion = Modifier.Companion;
+            Function2 bugMarker = this.leading;
+            Modifier.Companion companion = Modifier.Companion;
             // leading is invoked on the spot to produce the BorderStroke, so it must return one or
             // the cast fails.
             Modifier shadowBrush = SelectionFactory.then(ModifierBrush.border(PaddingKt.fillMaxWidth(companion, 1.0f), (BorderStroke) bugMarker.invoke(composer, 0)), new OffsetFunction(height, 1));
@@ -45,7 +54,7 @@ public final class ActionButtonRow implements BiFunction2 {
             ElevationHolder localContentColor = MeasurePolicies.columnMeasurePolicy(Arrangement.top, ColorScheme.start, composer, 0);
             int localDensity = CompositionKeyFactory.hash(composer.getCompoundKeyHash());
             CompositionSlots localLayoutDirection = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ComposableLambdas.materializeModifier(composer, backgroundWithRipple2);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, backgroundWithRipple2);
             Supplier2 factory = ContainerDefaults.constructor;
             composer.getApplier();
             composer.startReusableNode();
@@ -56,12 +65,12 @@ public final class ActionButtonRow implements BiFunction2 {
             } else {
                 composer.useNode();
             }
-            BiFunction2 buttonModifier = this.trailing;
-            ComposeSetter.set(composer, localContentColor, ContainerDefaults.setMeasurePolicy);
-            ComposeSetter.set(composer, localLayoutDirection, ContainerDefaults.setCompositionLocalMap);
-            ComposeSetter.set(composer, localDensity, ContainerDefaults.setCompositeKeyHash);
+            Function2 buttonModifier = this.trailing;
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localContentColor)) { composer.updateRememberedValue(localContentColor); composer.apply(localContentColor, ContainerDefaults.setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localLayoutDirection)) { composer.updateRememberedValue(localLayoutDirection); composer.apply(localLayoutDirection, ContainerDefaults.setCompositionLocalMap); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localDensity)) { composer.updateRememberedValue(localDensity); composer.apply(localDensity, ContainerDefaults.setCompositeKeyHash); }
             ComposeSetter.init(composer, ContainerDefaults.applyOnInit);
-            ComposeSetter.set(composer, composed, ContainerDefaults.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ContainerDefaults.setModifier); }
             ColumnScope columnScope = ColumnScope.INSTANCE;
             // The two branches use different replace groups. Switching trailing between null and
             // non-null therefore swaps groups instead of leaving slots mismatched, and the empty
@@ -86,7 +95,7 @@ public final class ActionButtonRow implements BiFunction2 {
                 // The semantics action depends on seven inputs, including all three strings. A
                 // change in any of them rebuilds the ToggleLambda; otherwise the remembered one is
                 // reused.
-                boolean changed = composer.changedBoolean(enabled) | composer.changed(behavior) | composer.changed(clearDesc) | composer.changed(trailingContent) | composer.changed(disabledContentDesc) | composer.changedInstance(state) | composer.changed(labelText);
+                boolean changed = composer.changed(enabled) | composer.changed(behavior) | composer.changed(clearDesc) | composer.changed(trailingContent) | composer.changed(disabledContentDesc) | composer.changedInstance(state) | composer.changed(labelText);
                 Object rememberedInvert = composer.rememberedValue();
                 if (changed || rememberedInvert == EmptyMarker.EMPTY) {
                     ToggleLambda toggleLambda = new ToggleLambda(enabled, behavior, clearDesc, disabledContentDesc, labelText, trailingContent, state, 1);

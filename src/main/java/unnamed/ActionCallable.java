@@ -1,16 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.res.AssetFileDescriptor;
 import android.media.ToneGenerator;
 import android.provider.Settings;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.nio.channels.DesugarChannels;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -64,7 +64,7 @@ public final class ActionCallable implements Callable {
                 try {
                     empty = Optional.of(LanguagePackId.fromLanguageTag(languageTag));
                 } catch (IllegalArgumentException e) {
-                    ErrorLogger.log(SettingsLoader.logger.d(), "unable to parse locale language %s", languageTag, "com/android/dialer/callscreen/impl/settings/Settings", "getCallScreenLanguage", 'k', "Settings.java", e, CuiFlags.clientErrorLoggingFlag);
+                    ErrorLogger.log(SettingsLoader.logger.atWarning(), "unable to parse locale language %s", languageTag, "com/android/dialer/callscreen/impl/settings/Settings", "getCallScreenLanguage", 'k', "Settings.java", e, CuiFlags.clientErrorLoggingFlag);
                 }
                 // Falls back to the parsed language even when no model is available for it
                 holder = (empty.isPresent() && settingsLoader.settingsDatabase.isModelAvailable((LanguagePackId) empty.orElseThrow())) ? empty : settingsLoader.settingsDatabase.getSupportedLanguage().isPresent() ? settingsLoader.settingsDatabase.getSupportedLanguage() : empty;
@@ -90,7 +90,7 @@ public final class ActionCallable implements Callable {
                     }
                     return Optional.of(createStream);
                 } catch (IOException | AudioStreamException e2) {
-                    MiscUtils.logWithContext(SodaSpeechRecognizer.LOG.c(), "Error creating audio input stream", "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "createAudioInputStream", '\u0121', "SodaSpeechRecognizer.java", e2, CuiFlags.clientErrorLoggingFlag);
+                    MiscUtils.logWithContext(SodaSpeechRecognizer.LOG.atSevere(), "Error creating audio input stream", "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "createAudioInputStream", '\u0121', "SodaSpeechRecognizer.java", e2, CuiFlags.clientErrorLoggingFlag);
                     return Optional.empty();
                 }
             case 8:
@@ -103,7 +103,7 @@ public final class ActionCallable implements Callable {
                 // repeatedly. Both leave interpreter empty.
                 if (daredevilModelImpl.interpreter.isPresent()) {
                     ((aqfx) daredevilModelImpl.interpreter.get()).close();
-                    ((aist) ((aist) DaredevilModelImpl.LOGGER.d()).l("com/android/dialer/daredevil/impl/DaredevilModelImpl", "onAllCallsRemoved", 124, "DaredevilModelImpl.java")).v("DaredevilModelImpl cleans up remnant interpreter.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DaredevilModelImpl.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/daredevil/impl/DaredevilModelImpl", "onAllCallsRemoved", 124, "DaredevilModelImpl.java")).log("DaredevilModelImpl cleans up remnant interpreter.");
                 }
                 daredevilModelImpl.interpreter = Optional.empty();
                 return null;
@@ -113,7 +113,7 @@ public final class ActionCallable implements Callable {
                     ((aqfx) daredevilModelImpl2.interpreter.get()).close();
                 }
                 daredevilModelImpl2.interpreter = Optional.empty();
-                ((aist) ((aist) DaredevilModelImpl.LOGGER.b()).l("com/android/dialer/daredevil/impl/DaredevilModelImpl", "closeModelResources", 109, "DaredevilModelImpl.java")).v("successfully closed model resources");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DaredevilModelImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/daredevil/impl/DaredevilModelImpl", "closeModelResources", 109, "DaredevilModelImpl.java")).log("successfully closed model resources");
                 return null;
             case 11:
                 DaredevilModelImpl modelImpl = (DaredevilModelImpl) this.target;
@@ -127,9 +127,9 @@ public final class ActionCallable implements Callable {
                 // valid after the channel and streams close at the end of this block.
                 try (AssetFileDescriptor openFd = modelImpl.context.getAssets().openFd("sed_15600.tflite");
                         FileInputStream fileInputStream = new FileInputStream(openFd.getFileDescriptor());
-                        FileChannel fileChannel = DesugarChannels.convertMaybeLegacyFileChannelFromLibrary(fileInputStream.getChannel())) {
+                        FileChannel fileChannel = fileInputStream.getChannel()) {
                     modelImpl.interpreter = Optional.of(new aqfx(fileChannel.map(FileChannel.MapMode.READ_ONLY, openFd.getStartOffset(), openFd.getDeclaredLength()), null));
-                    ((aist) ((aist) DaredevilModelImpl.LOGGER.b()).l("com/android/dialer/daredevil/impl/DaredevilModelImpl", "initModelResources", 72, "DaredevilModelImpl.java")).v("successfully initialized model resources");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DaredevilModelImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/daredevil/impl/DaredevilModelImpl", "initModelResources", 72, "DaredevilModelImpl.java")).log("successfully initialized model resources");
                 }
                 return null;
             case 12:
@@ -141,14 +141,14 @@ public final class ActionCallable implements Callable {
                 // this branch is taken. With zero or one account it is skipped whatever the
                 // default is. For example, two accounts and no default give eventType 5.
                 if (enabledPhoneAccounts.size() > 1 && !enabledPhoneAccounts.contains(defaultOutgoingPhoneAccount.orElse(null))) {
-                    alfk dialpadEvent = DialpadEvent.DEFAULT_INSTANCE.m();
-                    dialpadEvent.u();
-                    DialpadEvent dialpadEvent2 = (DialpadEvent) dialpadEvent.b;
+                    ProtoBuilder dialpadEvent = DialpadEvent.DEFAULT_INSTANCE.newBuilderForType();
+                    dialpadEvent.ensureMutable();
+                    DialpadEvent dialpadEvent2 = (DialpadEvent) dialpadEvent.instance();
                     dialpadEvent2.eventType = 5;
                     // Each field write here sets the matching bitField0 bit together with the
                     // value.
                     dialpadEvent2.bitField0 |= 1;
-                    return (DialpadEvent) dialpadEvent.r();
+                    return (DialpadEvent) dialpadEvent.build();
                 }
                 try {
                     // Without a default account the voicemail label decides; with one, that
@@ -156,30 +156,30 @@ public final class ActionCallable implements Callable {
                     // to eventType 3.
                     if (!defaultOutgoingPhoneAccount.isPresent()) {
                         if (!TextUtils.isEmpty((CharSequence) ((DialpadActionHandler) obj3).voicemailSource.getVoicemailLabel().orElse(null))) {
-                            alfk dialpadEvent3 = DialpadEvent.DEFAULT_INSTANCE.m();
-                            dialpadEvent3.u();
-                            DialpadEvent dialpadEvent4 = (DialpadEvent) dialpadEvent3.b;
+                            ProtoBuilder dialpadEvent3 = DialpadEvent.DEFAULT_INSTANCE.newBuilderForType();
+                            dialpadEvent3.ensureMutable();
+                            DialpadEvent dialpadEvent4 = (DialpadEvent) dialpadEvent3.instance();
                             dialpadEvent4.eventType = 4;
                             dialpadEvent4.bitField0 |= 1;
-                            return (DialpadEvent) dialpadEvent3.r();
+                            return (DialpadEvent) dialpadEvent3.build();
                         }
                     } else if (!TextUtils.isEmpty((CharSequence) dialerTelecom.getVoicemailNumber((PhoneAccountHandle) defaultOutgoingPhoneAccount.orElse(null)).orElse(null))) {
-                        alfk dialpadEvent5 = DialpadEvent.DEFAULT_INSTANCE.m();
-                        dialpadEvent5.u();
-                        DialpadEvent dialpadEvent6 = (DialpadEvent) dialpadEvent5.b;
+                        ProtoBuilder dialpadEvent5 = DialpadEvent.DEFAULT_INSTANCE.newBuilderForType();
+                        dialpadEvent5.ensureMutable();
+                        DialpadEvent dialpadEvent6 = (DialpadEvent) dialpadEvent5.instance();
                         dialpadEvent6.eventType = 4;
                         dialpadEvent6.bitField0 |= 1;
-                        return (DialpadEvent) dialpadEvent5.r();
+                        return (DialpadEvent) dialpadEvent5.build();
                     }
                 } catch (SecurityException e3) {
                     MiscUtils.logWithContext(DialpadActionHandler.LOG.d(), "SecurityException is thrown. Maybe privilege isn't sufficient.", "com/android/dialer/dialpadview/controller/PreCallDialpadController", "shouldAllowVoicemailCall", (char) 227, "PreCallDialpadController.java", e3, CuiFlags.clientErrorLoggingFlag);
                 }
-                alfk dialpadEvent7 = DialpadEvent.DEFAULT_INSTANCE.m();
-                dialpadEvent7.u();
-                DialpadEvent dialpadEvent8 = (DialpadEvent) dialpadEvent7.b;
+                ProtoBuilder dialpadEvent7 = DialpadEvent.DEFAULT_INSTANCE.newBuilderForType();
+                dialpadEvent7.ensureMutable();
+                DialpadEvent dialpadEvent8 = (DialpadEvent) dialpadEvent7.instance();
                 dialpadEvent8.eventType = 3;
                 dialpadEvent8.bitField0 |= 1;
-                return (DialpadEvent) dialpadEvent7.r();
+                return (DialpadEvent) dialpadEvent7.build();
             case 13:
                 aifm ticker = aico.a;
                 aife stopwatch = new aife(ticker);
@@ -201,7 +201,7 @@ public final class ActionCallable implements Callable {
                 // Creation time is logged only above 50 ms. For example, 73 ms logs 73, and
                 // exactly 50 ms logs nothing.
                 if (stopwatch.c().compareTo(Duration.ofMillis(50L)) > 0) {
-                    ((aist) ((aist) ToneController.LOG.b()).l("com/android/dialer/dialpadview/controller/PreCallDialpadToneController", "init", 89, "PreCallDialpadToneController.java")).x("Time for ToneGenerator creation: %d", stopwatch.c().toMillis());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ToneController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/dialpadview/controller/PreCallDialpadToneController", "init", 89, "PreCallDialpadToneController.java")).log("Time for ToneGenerator creation: %d", stopwatch.c().toMillis());
                 }
                 holder = Boolean.valueOf(toneController.toneGenerator.isPresent());
                 break;
@@ -236,16 +236,16 @@ public final class ActionCallable implements Callable {
                     break;
                 }
             case 17:
-                alfk messageBuilder = ((DialpadSoundController) this.target).eventBuilder;
-                List unmodifiableList = DesugarCollections.unmodifiableList(((SoundEventPayload) messageBuilder.b).entries);
-                SoundEventPayload payload = (SoundEventPayload) messageBuilder.b;
+                ProtoBuilder messageBuilder = ((DialpadSoundController) this.target).eventBuilder;
+                List unmodifiableList = Collections.unmodifiableList(((SoundEventPayload) messageBuilder.instance()).entries);
+                SoundEventPayload payload = (SoundEventPayload) messageBuilder.instance();
                 String str = null;
                 // label and tag are read only when their bits (1 and 4) are set; otherwise the
                 // snapshot gets null. The timestamp is the current time, not the payload's stored
                 // timestampMillis.
                 String str2 = (payload.bitField0 & 1) == 0 ? null : payload.label;
                 Long valueOf = Long.valueOf(Instant.now().toEpochMilli());
-                SoundEventPayload payload2 = (SoundEventPayload) messageBuilder.b;
+                SoundEventPayload payload2 = (SoundEventPayload) messageBuilder.instance();
                 if ((payload2.bitField0 & 4) != 0) {
                     str = payload2.tag;
                 }
@@ -253,15 +253,15 @@ public final class ActionCallable implements Callable {
                 break;
             case 18:
                 long epochMilli = Instant.now().toEpochMilli();
-                alfk messageBuilder2 = ((DialpadSoundController) this.target).eventBuilder;
-                messageBuilder2.u();
-                SoundEventPayload soundEventPayload = (SoundEventPayload) messageBuilder2.b;
+                ProtoBuilder messageBuilder2 = ((DialpadSoundController) this.target).eventBuilder;
+                messageBuilder2.ensureMutable();
+                SoundEventPayload soundEventPayload = (SoundEventPayload) messageBuilder2.instance();
                 SoundEventPayload soundEventPayload2 = SoundEventPayload.DEFAULT_INSTANCE;
                 // Bit 2 is set together with timestampMillis. The value is written into the shared
                 // eventBuilder, so later builds from it keep this timestamp.
                 soundEventPayload.bitField0 |= 2;
                 soundEventPayload.timestampMillis = epochMilli;
-                SoundEventPayload soundEventPayload3 = (SoundEventPayload) messageBuilder2.r();
+                SoundEventPayload soundEventPayload3 = (SoundEventPayload) messageBuilder2.build();
                 holder = new SoundEventWrapper(soundEventPayload3);
                 break;
             case 19:
@@ -272,7 +272,7 @@ public final class ActionCallable implements Callable {
                     holder = Optional.ofNullable(((DualSimDualActiveImpl) obj4).telephonyManager.getPhoneCapability());
                     break;
                 } catch (SecurityException e5) {
-                    MiscUtils.logWithContext(DualSimDualActiveImpl.LOGGER.d(), "TelephonyManager.getPhoneCapability called without permission.", "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDeviceDsdaSupported", (char) 216, "DualSimDualActiveImpl.java", e5, CuiFlags.clientErrorLoggingFlag);
+                    MiscUtils.logWithContext(DualSimDualActiveImpl.LOGGER.atWarning(), "TelephonyManager.getPhoneCapability called without permission.", "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDeviceDsdaSupported", (char) 216, "DualSimDualActiveImpl.java", e5, CuiFlags.clientErrorLoggingFlag);
                     holder = Optional.empty();
                     break;
                 }
@@ -282,7 +282,7 @@ public final class ActionCallable implements Callable {
                     holder = ((DualSimDualActiveImpl) obj5).subscriptionManager.getActiveSubscriptionIdList();
                     break;
                 } catch (SecurityException e6) {
-                    MiscUtils.logWithContext(DualSimDualActiveImpl.LOGGER.d(), "SubscriptionManager.getActiveSubscriptionIdList called without permission.", "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isSubscriptionDsdaAvailable", (char) 247, "DualSimDualActiveImpl.java", e6, CuiFlags.clientErrorLoggingFlag);
+                    MiscUtils.logWithContext(DualSimDualActiveImpl.LOGGER.atWarning(), "SubscriptionManager.getActiveSubscriptionIdList called without permission.", "com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isSubscriptionDsdaAvailable", (char) 247, "DualSimDualActiveImpl.java", e6, CuiFlags.clientErrorLoggingFlag);
                     // Without permission an empty id array is returned instead of throwing, so
                     // callers see no active subscriptions.
                     holder = new int[0];

@@ -15,8 +15,8 @@ import com.google.android.libraries.internal.growth.growthkit.internal.common.Pr
 import com.google.android.libraries.social.licenses.LicenseActivity;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,23 +148,23 @@ public final class ActionClickListener implements View.OnClickListener {
             case 11:
                 SurveyPresenter presenter = (SurveyPresenter) this.target;
                 String str2 = presenter.text;
-                MessageBuilder callLogBuilder = CallLogEntry.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder callLogBuilder = CallLogEntry.DEFAULT_INSTANCE.newBuilderForType();
                 boolean flagEnabled = presenter.featureFlag.isEnabled();
                 Object constructor = this.argument;
                 if (flagEnabled) {
                     String str3 = TextSanitizer.sanitize(str2);
-                    MessageBuilder contactInfoConstructor = ContactInfo.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder contactInfoConstructor = ContactInfo.DEFAULT_INSTANCE.newBuilderForType();
                     contactInfoConstructor.ensureMutable();
-                    ContactInfo contactInfo = (ContactInfo) contactInfoConstructor.message;
+                    ContactInfo contactInfo = (ContactInfo) contactInfoConstructor.instance();
                     Objects.requireNonNull(str3);
                     contactInfo.name = str3;
                     ContactInfo contactInfo2 = (ContactInfo) contactInfoConstructor.build();
                     int i4 = ((SurveyAnswerProto) constructor).count;
                     callLogBuilder.ensureMutable();
-                    CallLogEntry callLogEntry = (CallLogEntry) callLogBuilder.message;
+                    CallLogEntry callLogEntry = (CallLogEntry) callLogBuilder.instance();
                     callLogEntry.count = i4;
                     callLogBuilder.ensureMutable();
-                    CallLogEntry callLogEntry2 = (CallLogEntry) callLogBuilder.message;
+                    CallLogEntry callLogEntry2 = (CallLogEntry) callLogBuilder.instance();
                     Objects.requireNonNull(contactInfo2);
                     callLogEntry2.payload = contactInfo2;
                     callLogEntry2.type = 5;
@@ -204,9 +204,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Object constructor2 = this.argument;
                 MapJoiner selection2 = presenter2.selection;
-                MessageBuilder callLogBuilder2 = CallLogEntry.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder callLogBuilder2 = CallLogEntry.DEFAULT_INSTANCE.newBuilderForType();
                 if (true == presenter2.featureFlag.isEnabled()) {
-                    MessageBuilder callDetailsBuilder = SurveyAnswerGroup.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder callDetailsBuilder = SurveyAnswerGroup.DEFAULT_INSTANCE.newBuilderForType();
                     SurveyAnswerProto surveyAnswer = (SurveyAnswerProto) constructor2;
                     AnswerContainer answerContainer = surveyAnswer.version == 5 ? (AnswerContainer) surveyAnswer.payload : AnswerContainer.DEFAULT_INSTANCE;
                     AnswerPayload answerPayload = answerContainer.details;
@@ -229,14 +229,14 @@ public final class ActionClickListener implements View.OnClickListener {
                             if (entryFactory == 4 && true == (true ^ TextUtils.isEmpty((CharSequence) selection2.customText))) {
                                 contactInfoConstructor2 = selection2.customText;
                             }
-                            MessageBuilder messageBuilder = CallDetailsItem.DEFAULT_INSTANCE.newBuilder();
+                            ProtoBuilder messageBuilder = CallDetailsItem.DEFAULT_INSTANCE.newBuilderForType();
                             int i6 = ((AnswerEntry) list.get(i5)).position;
                             messageBuilder.ensureMutable();
-                            CallDetailsItem callDetailsItem = (CallDetailsItem) messageBuilder.message;
+                            CallDetailsItem callDetailsItem = (CallDetailsItem) messageBuilder.instance();
                             callDetailsItem.position = i6;
                             messageBuilder.ensureMutable();
                             Objects.requireNonNull(contactInfoConstructor2);
-                            ((CallDetailsItem) messageBuilder.message).text = (String) contactInfoConstructor2;
+                            ((CallDetailsItem) messageBuilder.instance()).text = (String) contactInfoConstructor2;
                             int entryFactory2 = MiscUtils.convertTextAlign(((AnswerEntry) list.get(i5)).kind);
                             if (true != (entryFactory2 != 0)) {
                                 entryFactory2 = 1;
@@ -256,17 +256,17 @@ public final class ActionClickListener implements View.OnClickListener {
                                     break;
                             }
                             messageBuilder.ensureMutable();
-                            ((CallDetailsItem) messageBuilder.message).type = MiscUtils.convertSizeMode(i);
+                            ((CallDetailsItem) messageBuilder.instance()).type = MiscUtils.convertSizeMode(i);
                             callDetailsBuilder.addItem((CallDetailsItem) messageBuilder.build());
                             presenter2.featureFlag.markUsed();
                         }
                         int i7 = surveyAnswer.count;
                         callLogBuilder2.ensureMutable();
-                        CallLogEntry callLogEntry4 = (CallLogEntry) callLogBuilder2.message;
+                        CallLogEntry callLogEntry4 = (CallLogEntry) callLogBuilder2.instance();
                         callLogEntry4.count = i7;
                         SurveyAnswerGroup answerGroup = (SurveyAnswerGroup) callDetailsBuilder.build();
                         callLogBuilder2.ensureMutable();
-                        CallLogEntry callLogEntry5 = (CallLogEntry) callLogBuilder2.message;
+                        CallLogEntry callLogEntry5 = (CallLogEntry) callLogBuilder2.instance();
                         Objects.requireNonNull(answerGroup);
                         callLogEntry5.payload = answerGroup;
                         callLogEntry5.type = 3;

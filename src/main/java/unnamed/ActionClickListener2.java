@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -9,7 +10,12 @@ import com.android.dialer.voicemail.tab.impl.ui.ArchivedVisualVoicemailActivity;
 import com.android.dialer.widget.DialerMaterialToolbar;
 import com.android.dialer.widget.DialerToolbar;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click listener shared by many views: caseId picks the action and fixes the type target must
@@ -68,8 +74,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 6:
                 // Fails fast on a null view before the function receives it.
-                KotlinSupport.checkNotNullParameter(view, "p0");
-                ((UnaryFunction) this.target).invoke(view);
+                Intrinsics.checkNotNullParameter(view, "p0");
+                ((Function1) this.target).invoke(view);
                 return;
             case 7:
                 DialerMaterialToolbar materialToolbar = (DialerMaterialToolbar) this.target;
@@ -119,8 +125,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (true == optionalRecord.isPresent()) {
                     HoldRecord holdRecord = (HoldRecord) optionalRecord.get();
                     Feature feature = Feature.ADDON_FEATURE_KEY_HOLD_FOR_ME;
-                    LoggerFactory loggerFactory = DialerLogger.LOGGER;
-                    KotlinSupport.launch(holdRecord.scope, DialerLogger.context.plus(EmptyContext.INSTANCE), 1, new HoldForMeCoroutine(null, holdRecord, feature, 10));
+                    GoogleLogger loggerFactory = DialerLogger.LOGGER;
+                    BuildersKt.launch(holdRecord.scope, DialerLogger.context.plus(EmptyCoroutineContext.INSTANCE), CoroutineStart.DEFAULT, new HoldForMeCoroutine(null, holdRecord, feature, 10));
                     return;
                 }
                 return;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.function.Consumer;
 
@@ -49,30 +48,30 @@ public final class ActionConsumer implements Consumer {
                 final Object target = this.target;
                 final SpamStatus status = verdict.status;
                 final SpamVerdict verdictRef = verdict;
-                ((MessageBuilder)target).ensureMutable();
-                ((SpamDecisionRecord) ((MessageBuilder) target).instance).status = status.number;
-                ((SpamDecisionRecord) ((MessageBuilder) target).instance).presenceBits |= 0x8;
-                ((MessageBuilder)target).ensureMutable();
-                ((SpamDecisionRecord) ((MessageBuilder) target).instance).source = verdictRef.source - 1;
-                ((SpamDecisionRecord) ((MessageBuilder) target).instance).presenceBits |= 0x10;
+                ((ProtoBuilder)target).ensureMutable();
+                ((SpamDecisionRecord) ((ProtoBuilder) target).instance()).status = status.number;
+                ((SpamDecisionRecord) ((ProtoBuilder) target).instance()).presenceBits |= 0x8;
+                ((ProtoBuilder)target).ensureMutable();
+                ((SpamDecisionRecord) ((ProtoBuilder) target).instance()).source = verdictRef.source - 1;
+                ((SpamDecisionRecord) ((ProtoBuilder) target).instance()).presenceBits |= 0x10;
                 break;
             case 5:
                 // The category goes under presence bit 0x20 in the shared target builder.
                 final SpamCategory category = (SpamCategory)item;
                 final Object target2 = this.target;
-                ((MessageBuilder)target2).ensureMutable();
-                ((SpamDecisionRecord) ((MessageBuilder) target2).instance).category = category.number;
-                ((SpamDecisionRecord) ((MessageBuilder) target2).instance).presenceBits |= 0x20;
+                ((ProtoBuilder)target2).ensureMutable();
+                ((SpamDecisionRecord) ((ProtoBuilder) target2).instance()).category = category.number;
+                ((SpamDecisionRecord) ((ProtoBuilder) target2).instance()).presenceBits |= 0x20;
                 break;
             case 6:
                 final EvaluationDetail detail = (EvaluationDetail)item;
                 final Object target3 = this.target;
-                ((MessageBuilder)target3).ensureMutable();
+                ((ProtoBuilder)target3).ensureMutable();
                 // A null detail throws after the builder is made mutable but before any field
                 // changes.
                 Objects.requireNonNull(detail);
-                ((EvaluationRecord) ((MessageBuilder) target3).instance).detail = detail;
-                ((EvaluationRecord) ((MessageBuilder) target3).instance).presenceBits |= 0x8;
+                ((EvaluationRecord) ((ProtoBuilder) target3).instance()).detail = detail;
+                ((EvaluationRecord) ((ProtoBuilder) target3).instance()).presenceBits |= 0x8;
                 break;
             case 7:
                 final SpamVerdict verdict3 = (SpamVerdict)item;
@@ -91,9 +90,9 @@ public final class ActionConsumer implements Consumer {
                         }
                         decision = SpamDecision.DECISION_NOT_SPAM;
                     }
-                    ((MessageBuilder)target4).ensureMutable();
-                    ((SpamDecisionRecord) ((MessageBuilder) target4).instance).decision = decision.number;
-                    ((SpamDecisionRecord) ((MessageBuilder) target4).instance).presenceBits |= 0x1;
+                    ((ProtoBuilder)target4).ensureMutable();
+                    ((SpamDecisionRecord) ((ProtoBuilder) target4).instance()).decision = decision.number;
+                    ((SpamDecisionRecord) ((ProtoBuilder) target4).instance()).presenceBits |= 0x1;
                 }
                 break;
             case 8:
@@ -101,12 +100,12 @@ public final class ActionConsumer implements Consumer {
                 final Object target5 = this.target;
                 final SpamStatus status3 = verdict4.status;
                 final SpamVerdict verdictRef2 = verdict4;
-                ((MessageBuilder)target5).ensureMutable();
-                ((SpamDecisionRecord) ((MessageBuilder) target5).instance).status = status3.number;
-                ((SpamDecisionRecord) ((MessageBuilder) target5).instance).presenceBits |= 0x8;
-                ((MessageBuilder)target5).ensureMutable();
-                ((SpamDecisionRecord) ((MessageBuilder) target5).instance).source = verdictRef2.source - 1;
-                ((SpamDecisionRecord) ((MessageBuilder) target5).instance).presenceBits |= 0x10;
+                ((ProtoBuilder)target5).ensureMutable();
+                ((SpamDecisionRecord) ((ProtoBuilder) target5).instance()).status = status3.number;
+                ((SpamDecisionRecord) ((ProtoBuilder) target5).instance()).presenceBits |= 0x8;
+                ((ProtoBuilder)target5).ensureMutable();
+                ((SpamDecisionRecord) ((ProtoBuilder) target5).instance()).source = verdictRef2.source - 1;
+                ((SpamDecisionRecord) ((ProtoBuilder) target5).instance()).presenceBits |= 0x10;
                 break;
             case 9:
                 ((ValueCallback)item).onValue(this.target);
@@ -114,11 +113,11 @@ public final class ActionConsumer implements Consumer {
             case 10:
                 final ScoreThreshold threshold = (ScoreThreshold)item;
                 final Object target6 = this.target;
-                ((MessageBuilder)target6).ensureMutable();
+                ((ProtoBuilder)target6).ensureMutable();
                 // A null threshold throws before the field and bit 0x4 are set.
                 Objects.requireNonNull(threshold);
-                ((EvaluationRecord) ((MessageBuilder) target6).instance).threshold = threshold;
-                ((EvaluationRecord) ((MessageBuilder) target6).instance).presenceBits |= 0x4;
+                ((EvaluationRecord) ((ProtoBuilder) target6).instance()).threshold = threshold;
+                ((EvaluationRecord) ((ProtoBuilder) target6).instance()).presenceBits |= 0x4;
                 break;
             case 11:
                 ((ValueCallback)item).onValue(this.target);
@@ -170,67 +169,67 @@ public final class ActionConsumer implements Consumer {
         // Every kind chains the same way.
         switch (this.kind) {
             case 0:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 1:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 2:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 3:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 4:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 5:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 6:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 7:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 8:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 9:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 10:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 11:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 12:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 13:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 14:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 15:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 16:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 17:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 18:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             case 19:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
             default:
-                consumer2 = Consumer$_CC.$default$andThen(this, consumer);
+                consumer2 = Consumer.super.andThen(consumer);
                 break;
         }
         return consumer2;

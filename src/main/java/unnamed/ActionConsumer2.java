@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
@@ -7,12 +11,16 @@ import android.telecom.CallAudioState;
 import com.android.incallui.atlas.ui.impl.database.AtlasDatabase;
 import com.google.android.gms.wearable.internal.MessageEventParcelable;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * One Consumer whose action is chosen by caseId; value holds the captured argument, and its type
@@ -30,7 +38,7 @@ public final /* synthetic */ class ActionConsumer2 implements Consumer {
 
     @Override
     public final /* synthetic */ void accept(Object obj) {
-        alhy builder;
+        ProtoBuilder builder;
         SignalEvent newMessage;
         long now;
         String sessionId;
@@ -38,33 +46,33 @@ public final /* synthetic */ class ActionConsumer2 implements Consumer {
         XatuCallRecord messageStateMap;
         switch (this.caseId) {
             case 0:
-                builder = (alhy) obj;
-                builder.u();
-                messageStateMap = (XatuCallRecord) builder.b;
+                builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                messageStateMap = (XatuCallRecord) builder.instance();
                 // Case 0 writes sessionId and sets bit 2 of bitField together. Keep the field and
                 // its bit in step.
                 messageStateMap.sessionId = ((CallSession) this.value).id;
                 messageStateMap.bitField |= 2;
                 return;
             case 1:
-                builder = (alhy) obj;
-                builder.u();
-                messageStateMap = (XatuCallRecord) builder.b;
+                builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                messageStateMap = (XatuCallRecord) builder.instance();
                 extra = this.value;
                 // A null value throws NullPointerException before any message field is written.
                 Objects.requireNonNull(extra);
-                aliu extraList = messageStateMap.items;
+                Internal.ProtobufList extraList = messageStateMap.items;
                 // When c() is false, the list field is replaced by alie.J of it. The add below
                 // reads the field again, so it never goes to the old list held in the local.
-                if (!extraList.c()) {
-                    messageStateMap.items = alie.J(extraList);
+                if (!extraList.isModifiable()) {
+                    messageStateMap.items = extraList.mutableCopyWithCapacity(extraList.size() * 2);
                 }
                 messageStateMap.items.add(extra);
                 return;
             case 2:
-                builder = (alhy) obj;
-                builder.u();
-                messageStateMap = (XatuCallRecord) builder.b;
+                builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                messageStateMap = (XatuCallRecord) builder.instance();
                 extra = this.value;
                 Objects.requireNonNull(extra);
                 // Bit 8 of bitField goes with label. Both are set only after the null check.
@@ -72,50 +80,50 @@ public final /* synthetic */ class ActionConsumer2 implements Consumer {
                 messageStateMap.label = (String) extra;
                 return;
             case 3:
-                builder = (alhy) obj;
-                builder.u();
-                CallEventLog eventLog = (CallEventLog) builder.b;
+                builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                CallEventLog eventLog = (CallEventLog) builder.instance();
                 extra = this.value;
                 Objects.requireNonNull(extra);
-                aliu extraList2 = eventLog.entries;
-                if (!extraList2.c()) {
-                    eventLog.entries = alie.J(extraList2);
+                Internal.ProtobufList extraList2 = eventLog.entries;
+                if (!extraList2.isModifiable()) {
+                    eventLog.entries = extraList2.mutableCopyWithCapacity(extraList2.size() * 2);
                 }
                 eventLog.entries.add(extra);
                 return;
             case 4:
-                builder = (alhy) obj;
-                builder.u();
-                EventBatch batch = (EventBatch) builder.b;
+                builder = (ProtoBuilder) obj;
+                builder.ensureMutable();
+                EventBatch batch = (EventBatch) builder.instance();
                 extra = this.value;
                 Objects.requireNonNull(extra);
-                aliu extraList3 = batch.events;
-                if (!extraList3.c()) {
-                    batch.events = alie.J(extraList3);
+                Internal.ProtobufList extraList3 = batch.events;
+                if (!extraList3.isModifiable()) {
+                    batch.events = extraList3.mutableCopyWithCapacity(extraList3.size() * 2);
                 }
                 batch.events.add(extra);
                 return;
             case 5:
-                builder = (alhy) obj;
-                aivm logger = SignalConstants.logger;
-                builder.u();
-                AudioStateSignal signal = (AudioStateSignal) builder.b;
+                builder = (ProtoBuilder) obj;
+                GoogleLogger logger = SignalConstants.logger;
+                builder.ensureMutable();
+                AudioStateSignal signal = (AudioStateSignal) builder.instance();
                 extra = this.value;
                 Objects.requireNonNull(extra);
-                aliu extraList4 = signal.events;
-                if (!extraList4.c()) {
-                    signal.events = alie.J(extraList4);
+                Internal.ProtobufList extraList4 = signal.events;
+                if (!extraList4.isModifiable()) {
+                    signal.events = extraList4.mutableCopyWithCapacity(extraList4.size() * 2);
                 }
                 signal.events.add(extra);
                 return;
             case 6:
                 ActionConsumer2 this$0 = this;
-                builder = (alhy) obj;
+                builder = (ProtoBuilder) obj;
                 // Cases 6 and 8 are identical. Each builds a new SignalEvent with signalType bit 1
                 // and timestamp bit 2, then hands the built message to builder.bj.
-                alhy newBuilder = SignalEvent.DEFAULT_INSTANCE.m();
-                newBuilder.u();
-                newMessage = (SignalEvent) newBuilder.b;
+                ProtoBuilder newBuilder = SignalEvent.DEFAULT_INSTANCE.newBuilderForType();
+                newBuilder.ensureMutable();
+                newMessage = (SignalEvent) newBuilder.instance();
                 newMessage.signalType = ((SignalType) this$0.value).number;
                 newMessage.bitField |= 1;
                 // elapsedRealtime counts from boot, including sleep, so timestamps compare across
@@ -123,42 +131,42 @@ public final /* synthetic */ class ActionConsumer2 implements Consumer {
                 now = SystemClock.elapsedRealtime();
                 // Each field write in these cases follows a builder.u() call and reads builder.b
                 // again. Keep that pairing for any new write.
-                newBuilder.u();
-                newMessage = (SignalEvent) newBuilder.b;
+                newBuilder.ensureMutable();
+                newMessage = (SignalEvent) newBuilder.instance();
                 newMessage.bitField |= 2;
                 newMessage.timestamp = now;
-                builder.bj((SignalEvent) newBuilder.r());
+                builder.bj((SignalEvent) newBuilder.build());
                 return;
             case 7:
                 AudioRoute mode = (AudioRoute) this.value;
-                builder = (alhy) obj;
-                aivm logger2 = SignalConstants.logger;
-                builder.u();
-                AudioStateSignal signal2 = (AudioStateSignal) builder.b;
+                builder = (ProtoBuilder) obj;
+                GoogleLogger logger2 = SignalConstants.logger;
+                builder.ensureMutable();
+                AudioStateSignal signal2 = (AudioStateSignal) builder.instance();
                 signal2.route = mode.number;
                 // Bit 0x10000 of bitField goes with route.
                 signal2.bitField |= 0x10000;
                 return;
             case 8:
                 ActionConsumer2 this$02 = this;
-                builder = (alhy) obj;
-                alhy newBuilder2 = SignalEvent.DEFAULT_INSTANCE.m();
-                newBuilder2.u();
-                newMessage = (SignalEvent) newBuilder2.b;
+                builder = (ProtoBuilder) obj;
+                ProtoBuilder newBuilder2 = SignalEvent.DEFAULT_INSTANCE.newBuilderForType();
+                newBuilder2.ensureMutable();
+                newMessage = (SignalEvent) newBuilder2.instance();
                 newMessage.signalType = ((SignalType) this$02.value).number;
                 newMessage.bitField |= 1;
                 now = SystemClock.elapsedRealtime();
-                newBuilder2.u();
-                newMessage = (SignalEvent) newBuilder2.b;
+                newBuilder2.ensureMutable();
+                newMessage = (SignalEvent) newBuilder2.instance();
                 newMessage.bitField |= 2;
                 newMessage.timestamp = now;
-                builder.bj((SignalEvent) newBuilder2.r());
+                builder.bj((SignalEvent) newBuilder2.build());
                 return;
             case 9:
-                builder = (alhy) obj;
-                aivm logger3 = SignalConstants.logger;
-                builder.u();
-                AudioStateSignal audioState = (AudioStateSignal) builder.b;
+                builder = (ProtoBuilder) obj;
+                GoogleLogger logger3 = SignalConstants.logger;
+                builder.ensureMutable();
+                AudioStateSignal audioState = (AudioStateSignal) builder.instance();
                 sessionId = (String) this.value;
                 Objects.requireNonNull(sessionId);
                 // Bit 0x8000 goes with deviceName, which is taken from the String in value.
@@ -166,20 +174,20 @@ public final /* synthetic */ class ActionConsumer2 implements Consumer {
                 audioState.deviceName = sessionId;
                 return;
             case 10:
-                builder = (alhy) obj;
-                aivm logger4 = SignalConstants.logger;
-                builder.u();
-                AudioStateSignal signal3 = (AudioStateSignal) builder.b;
-                aliu set = signal3.devices;
-                if (!set.c()) {
-                    signal3.devices = alie.J(set);
+                builder = (ProtoBuilder) obj;
+                GoogleLogger logger4 = SignalConstants.logger;
+                builder.ensureMutable();
+                AudioStateSignal signal3 = (AudioStateSignal) builder.instance();
+                Internal.ProtobufList set = signal3.devices;
+                if (!set.isModifiable()) {
+                    signal3.devices = set.mutableCopyWithCapacity(set.size() * 2);
                 }
                 // Case 10 adds each element of the Iterable in value to devices. Unlike the
                 // single-item cases, it has no null check.
                 algm.i((Iterable) this.value, signal3.devices);
                 return;
             case 11:
-                aliu devices = ((AudioDeviceSnapshot) obj).devices;
+                Internal.ProtobufList devices = ((AudioDeviceSnapshot) obj).devices;
                 ((aipl) this.value).k(devices);
                 return;
             case 12:
@@ -200,9 +208,9 @@ public final /* synthetic */ class ActionConsumer2 implements Consumer {
             case 13:
                 List logTasks = (List) this.value;
                 CallScope callScope = (CallScope) obj;
-                ((aivj) ((aivj) HoldForMeState.logger.b())
-                        .l("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "rejectRingingCall", 471, "HoldForMeModelEventListener.java"))
-                        .v("rejecting incoming call due to notifying user");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeState.logger.atInfo())
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "rejectRingingCall", 471, "HoldForMeModelEventListener.java"))
+                        .log("rejecting incoming call due to notifying user");
                 // The update future is added to logTasks rather than awaited here.
                 ajkz future = ((AtlasStateSource) callScope.entryPoint(AtlasStateSource.class)).getAtlasState().updateAsync();
                 logTasks.add(future);
@@ -213,14 +221,14 @@ public final /* synthetic */ class ActionConsumer2 implements Consumer {
                 return;
             case 15:
                 CallScope callScope2 = (CallScope) obj;
-                aivm logger5 = AudioModeProvider.LOG;
-                Iterable$_EL.forEach(((AudioModeDependencies) callScope2.entryPoint(AudioModeDependencies.class))
-                        .getInCallServiceProvider().listenerRegistry().getListeners(), new ActionConsumer2(this.value, 16));
+                GoogleLogger logger5 = AudioModeProvider.LOG;
+                ((AudioModeDependencies) callScope2.entryPoint(AudioModeDependencies.class))
+                        .getInCallServiceProvider().listenerRegistry().getListeners().forEach(new ActionConsumer2(this.value, 16));
                 return;
             case 16:
                 CallAudioState state2 = (CallAudioState) this.value;
                 CallAudioStateListener delegate = (CallAudioStateListener) obj;
-                aivm logger6 = AudioModeProvider.LOG;
+                GoogleLogger logger6 = AudioModeProvider.LOG;
                 delegate.onCallAudioStateChanged(state2);
                 return;
             case 17:
@@ -244,12 +252,12 @@ public final /* synthetic */ class ActionConsumer2 implements Consumer {
                     // A parse failure (alja) is rethrown as an unchecked IllegalArgumentException,
                     // so callers of accept need no checked handling.
                     InCallSharedFeatureModel model = (InCallSharedFeatureModel) ((ModelParserHolder) context.parserHolder).parser.a(messageBytes, alhr.a());
-                    aoth.f(model, "inCallSharedFeatureModel");
+                    Intrinsics.checkNotNullParameter(model, "inCallSharedFeatureModel");
                     FeatureHolder provider = (FeatureHolder) target;
                     Object jobTracker = provider.jobTracker;
-                    aivm logger7 = SharedFeatureModelSync.logger;
-                    aoxt scope = (aoxt) provider.scope;
-                    aozc job = aoth.K(scope, SharedFeatureModelSync.dispatcher.plus(aoqs.a), 1, new SuspendBlock(null, model, provider, 13));
+                    GoogleLogger logger7 = SharedFeatureModelSync.logger;
+                    CoroutineScope scope = (CoroutineScope) provider.scope;
+                    Job job = BuildersKt.launch(scope, SharedFeatureModelSync.dispatcher.plus(EmptyCoroutineContext.INSTANCE), CoroutineStart.DEFAULT, new SuspendBlock(null, model, provider, 13));
                     ((JobTracker) jobTracker).track(job);
                     return;
                 } catch (alja ioException) {
@@ -274,47 +282,47 @@ public final /* synthetic */ class ActionConsumer2 implements Consumer {
     public final /* synthetic */ Consumer andThen(Consumer consumer) {
         switch (this.caseId) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import androidx.preference.SwitchPreference;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.function.Consumer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionConsumer3 implements Consumer {
     private final int caseId;
@@ -29,7 +35,7 @@ public final class ActionConsumer3 implements Consumer {
             case 1: {
                 TranscriptionModeUpdate updateProto = (TranscriptionModeUpdate) arg;
                 {
-                    aoti.j(updateProto, "transcriptionModeUpdate");
+                    Intrinsics.checkNotNullParameter(updateProto, "transcriptionModeUpdate");
                     final XatuInterpreter owner = (XatuInterpreter) capturedValue;
                     {
                         long j = owner.startTimeMillis;
@@ -42,10 +48,10 @@ public final class ActionConsumer3 implements Consumer {
             case 2: {
                 XatuConfigOption configOption = (XatuConfigOption) arg;
                 {
-                    alfk builder = (alfk) capturedValue;
+                    ProtoBuilder builder = (ProtoBuilder) capturedValue;
                     {
-                        builder.u();
-                        XatuConfigProto xatuConfigProto = (XatuConfigProto) builder.b;
+                        builder.ensureMutable();
+                        XatuConfigProto xatuConfigProto = (XatuConfigProto) builder.instance();
                         XatuConfigProto defaultInstance = XatuConfigProto.DEFAULT_INSTANCE;
                         xatuConfigProto.itemCount = configOption.number;
                         xatuConfigProto.bitField0 |= 8;
@@ -56,10 +62,10 @@ public final class ActionConsumer3 implements Consumer {
             case 3: {
                 HeaderItem item = (HeaderItem) arg;
                 {
-                    alfk builder = (alfk) capturedValue;
+                    ProtoBuilder builder = (ProtoBuilder) capturedValue;
                     {
-                        builder.u();
-                        XatuConfigProto xatuConfigProto = (XatuConfigProto) builder.b;
+                        builder.ensureMutable();
+                        XatuConfigProto xatuConfigProto = (XatuConfigProto) builder.instance();
                         XatuConfigProto defaultInstance = XatuConfigProto.DEFAULT_INSTANCE;
                         Objects.requireNonNull(item);
                         xatuConfigProto.headerItem = item;
@@ -100,10 +106,10 @@ public final class ActionConsumer3 implements Consumer {
             case 7: {
                 String value = (String) arg;
                 {
-                    alfk builder = (alfk) capturedValue;
+                    ProtoBuilder builder = (ProtoBuilder) capturedValue;
                     {
-                        builder.u();
-                        CallRecordProto callRecordProto = (CallRecordProto) builder.b;
+                        builder.ensureMutable();
+                        CallRecordProto callRecordProto = (CallRecordProto) builder.instance();
                         CallRecordProto defaultInstance = CallRecordProto.DEFAULT_INSTANCE;
                         Objects.requireNonNull(value);
                         callRecordProto.bitField0 |= 16;
@@ -115,10 +121,10 @@ public final class ActionConsumer3 implements Consumer {
             case 8: {
                 String value = (String) arg;
                 {
-                    alfk builder = (alfk) capturedValue;
+                    ProtoBuilder builder = (ProtoBuilder) capturedValue;
                     {
-                        builder.u();
-                        CallRecordProto callRecordProto = (CallRecordProto) builder.b;
+                        builder.ensureMutable();
+                        CallRecordProto callRecordProto = (CallRecordProto) builder.instance();
                         CallRecordProto defaultInstance = CallRecordProto.DEFAULT_INSTANCE;
                         Objects.requireNonNull(value);
                         callRecordProto.bitField0 |= 4;
@@ -130,10 +136,10 @@ public final class ActionConsumer3 implements Consumer {
             case 9: {
                 String value = (String) arg;
                 {
-                    alfk builder = (alfk) capturedValue;
+                    ProtoBuilder builder = (ProtoBuilder) capturedValue;
                     {
-                        builder.u();
-                        CallRecordProto callRecordProto = (CallRecordProto) builder.b;
+                        builder.ensureMutable();
+                        CallRecordProto callRecordProto = (CallRecordProto) builder.instance();
                         CallRecordProto defaultInstance = CallRecordProto.DEFAULT_INSTANCE;
                         Objects.requireNonNull(value);
                         callRecordProto.bitField0 |= 8;
@@ -145,10 +151,10 @@ public final class ActionConsumer3 implements Consumer {
             case 10: {
                 int value = (Integer) arg;
                 {
-                    alfk builder = (alfk) capturedValue;
+                    ProtoBuilder builder = (ProtoBuilder) capturedValue;
                     {
-                        builder.u();
-                        CallRecordProto callRecordProto = (CallRecordProto) builder.b;
+                        builder.ensureMutable();
+                        CallRecordProto callRecordProto = (CallRecordProto) builder.instance();
                         CallRecordProto defaultInstance = CallRecordProto.DEFAULT_INSTANCE;
                         callRecordProto.bitField0 |= 64;
                         callRecordProto.endCauseCode = value;
@@ -159,10 +165,10 @@ public final class ActionConsumer3 implements Consumer {
             case 11: {
                 PersistedOptions detectionDetails = (PersistedOptions) arg;
                 {
-                    alfk builder = (alfk) capturedValue;
+                    ProtoBuilder builder = (ProtoBuilder) capturedValue;
                     {
-                        builder.u();
-                        UploadMetrics uploadMetrics = (UploadMetrics) builder.b;
+                        builder.ensureMutable();
+                        UploadMetrics uploadMetrics = (UploadMetrics) builder.instance();
                         UploadMetrics defaultInstance = UploadMetrics.DEFAULT_INSTANCE;
                         Objects.requireNonNull(detectionDetails);
                         uploadMetrics.detectionDetails = detectionDetails;
@@ -174,10 +180,10 @@ public final class ActionConsumer3 implements Consumer {
             case 12: {
                 SessionLogsProto clientInfo = (SessionLogsProto) arg;
                 {
-                    alfk builder = (alfk) capturedValue;
+                    ProtoBuilder builder = (ProtoBuilder) capturedValue;
                     {
-                        builder.u();
-                        UploadMetrics uploadMetrics = (UploadMetrics) builder.b;
+                        builder.ensureMutable();
+                        UploadMetrics uploadMetrics = (UploadMetrics) builder.instance();
                         UploadMetrics defaultInstance = UploadMetrics.DEFAULT_INSTANCE;
                         Objects.requireNonNull(clientInfo);
                         uploadMetrics.clientInfo = clientInfo;
@@ -189,10 +195,10 @@ public final class ActionConsumer3 implements Consumer {
             case 13: {
                 String sessionId = ((NamedFile2) arg).fileName;
                 {
-                    alfk builder = (alfk) capturedValue;
+                    ProtoBuilder builder = (ProtoBuilder) capturedValue;
                     {
-                        builder.u();
-                        UploadMetrics uploadMetrics = (UploadMetrics) builder.b;
+                        builder.ensureMutable();
+                        UploadMetrics uploadMetrics = (UploadMetrics) builder.instance();
                         UploadMetrics defaultInstance = UploadMetrics.DEFAULT_INSTANCE;
                         Objects.requireNonNull(sessionId);
                         uploadMetrics.bitField0 |= 16;
@@ -204,10 +210,10 @@ public final class ActionConsumer3 implements Consumer {
             case 14: {
                 PersistedTreeProto metadata = (PersistedTreeProto) arg;
                 {
-                    alfk builder = (alfk) capturedValue;
+                    ProtoBuilder builder = (ProtoBuilder) capturedValue;
                     {
-                        builder.u();
-                        UploadMetrics uploadMetrics = (UploadMetrics) builder.b;
+                        builder.ensureMutable();
+                        UploadMetrics uploadMetrics = (UploadMetrics) builder.instance();
                         UploadMetrics defaultInstance = UploadMetrics.DEFAULT_INSTANCE;
                         Objects.requireNonNull(metadata);
                         uploadMetrics.metadata = metadata;
@@ -240,10 +246,10 @@ public final class ActionConsumer3 implements Consumer {
             case 17: {
                 final XatuController xatuController = (XatuController) arg;
                 {
-                    aitj logRecordBuilder = XatuController.logger.b();
+                    aitj logRecordBuilder = XatuController.logger.atInfo();
                     final FollowUpClickedEvent owner2 = (FollowUpClickedEvent) capturedValue;
                     {
-                        aitm owner3 = CuiFlags.persistentLoggerFlag;
+                        MetadataKey owner3 = CuiFlags.persistentLoggerFlag;
                         FollowUpAction action = owner2.action;
                         {
                             MiscUtils.logValueWithContext(logRecordBuilder, "with action: %s", action, "com/android/dialer/xatu/impl/service/XatuController", "onFollowUpClicked", '\u02fc', "XatuController.java", owner3);
@@ -259,11 +265,11 @@ public final class ActionConsumer3 implements Consumer {
                 final ActivationParams activationParams = ((ErrorDialogPositiveButtonClickEvent) capturedValue).activationParams;
                 XatuAddonCoordinatorController coordinator = (XatuAddonCoordinatorController) arg;
                 {
-                    aoti.j(activationParams, "activationParams");
-                    aisw contextLogger = XatuCoroutineContext.logger;
-                    aoxv coroutineScope = coordinator.coroutineScope;
-                    aoqs emptyContext = aoqs.a;
-                    aoti.B(coroutineScope, XatuCoroutineContext.dispatcher.plus(emptyContext), 1, new AddonCoordinatorTask(null, coordinator, activationParams, 10, null));
+                    Intrinsics.checkNotNullParameter(activationParams, "activationParams");
+                    GoogleLogger contextLogger = XatuCoroutineContext.logger;
+                    CoroutineScope coroutineScope = coordinator.coroutineScope;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    BuildersKt.launch(coroutineScope, XatuCoroutineContext.dispatcher.plus(emptyContext), CoroutineStart.DEFAULT, new AddonCoordinatorTask(null, coordinator, activationParams, 10, null));
                 }
                 break;
             }
@@ -272,8 +278,8 @@ public final class ActionConsumer3 implements Consumer {
                 XatuAddonCoordinatorController coordinator = (XatuAddonCoordinatorController) arg;
                 final ActivationParams activationParams = ((ErrorDialogNegativeButtonClickEvent) captured).activationParams;
                 {
-                    aoti.j(activationParams, "activationParams");
-                    ((aist) ((aist) XatuAddonCoordinatorController.logger.b()).i(CuiFlags.persistentLoggerFlag).l("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController", "abortAddonFeatureActivation", 64, "XatuAddonCoordinatorController.kt")).v(
+                    Intrinsics.checkNotNullParameter(activationParams, "activationParams");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuAddonCoordinatorController.logger.atInfo()).with(CuiFlags.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController", "abortAddonFeatureActivation", 64, "XatuAddonCoordinatorController.kt")).log(
                             "enter");
                     InCallUpdatePropagator propagator = coordinator.inCallUpdatePropagator;
                     AddonFeatureKey addonFeatureKey = AddonFeatureKey.forNumber(activationParams.featureKey);
@@ -299,87 +305,87 @@ public final class ActionConsumer3 implements Consumer {
         Consumer andThen;
         switch (caseId) {
             case 0: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 1: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 2: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 3: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 4: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 5: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 6: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 7: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 8: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 9: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 10: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 11: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 12: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 13: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 14: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 15: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 16: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 17: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 18: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             case 19: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
             default: {
-                andThen = Consumer$_CC.$default$andThen(this, after);
+                andThen = Consumer.super.andThen(after);
                 break;
             }
         }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import android.telecom.CallAudioState;
 
 import com.google.android.gms.wearable.internal.MessageEventParcelable;
 
-import j$.time.Duration;
-import j$.util.Spliterator;
-import j$.util.function.Consumer$_CC;
+import java.time.Duration;
+import java.util.Spliterator;
 
 import java.io.InputStream;
 import java.util.function.Consumer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several actions picked by kind on a captured target. Each kind casts target and the
@@ -32,47 +35,47 @@ public final class ActionConsumer4 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 
@@ -88,7 +91,7 @@ public final class ActionConsumer4 implements Consumer {
             case 1: {
                 CallAudioStateListener2 listener = (CallAudioStateListener2) obj;
                 // static read kept for its class-initialization side effect
-                AppLogger logger = AudioModeProvider.logger;
+                GoogleLogger logger = AudioModeProvider.logger;
                 listener.onAudioStateChanged((CallAudioState) this.target);
                 return;
             }
@@ -110,14 +113,14 @@ public final class ActionConsumer4 implements Consumer {
                     }
                     Object manager = client.first;
                     IncallFeatureList featureList = (IncallFeatureList) ((FeatureModelParserHolder) client.second).parser.parseFrom(data, ParseRegistry.generated());
-                    CoroutineSupport.checkParameterNotNull(featureList, "inCallSharedFeatureModel");
+                    Intrinsics.checkNotNullParameter(featureList, "inCallSharedFeatureModel");
                     Object tracker = ((WaitingRequestManager) manager).jobTracker;
                     // static read kept for its class-initialization side effect
-                    AppLogger logger = FeatureModelSync.logger;
+                    GoogleLogger logger = FeatureModelSync.logger;
                     Object scope = ((WaitingRequestManager) manager).scope;
                     // The parsed model is handed to a job launched in the manager's scope. The job
                     // is passed to the tracker before accept returns.
-                    LaunchedJob job = CoroutineSupport.launch((TaskScope) scope, ContextFactory.contextOf(FeatureModelSync.coroutineContext.plus(EmptyContext.INSTANCE)), LaunchMode.DEFAULT, new SuspendAction(null, featureList, (WaitingRequestManager) manager, 16));
+                    LaunchedJob job = CoroutineSupport.launch((CoroutineScope) scope, ContextFactory.contextOf(FeatureModelSync.coroutineContext.plus(EmptyCoroutineContext.INSTANCE)), LaunchMode.DEFAULT, new SuspendAction(null, featureList, (WaitingRequestManager) manager, 16));
                     ((JobTracker) tracker).track(job);
                     return;
                 } catch (ProtoParseException e) {
@@ -126,12 +129,12 @@ public final class ActionConsumer4 implements Consumer {
             }
             case 5: {
                 ByteData bytes = ByteData.copyOf((byte[]) obj);
-                MessageBuilder builder = (MessageBuilder) this.target;
+                ProtoBuilder builder = (ProtoBuilder) this.target;
                 // Fields are written straight into builder.message, so it must be mutable first.
-                if (!builder.message.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                PayloadMessage message = (PayloadMessage) builder.message;
+                PayloadMessage message = (PayloadMessage) builder.instance();
                 // static read kept for its class-initialization side effect
                 PayloadMessage defaultMessage = PayloadMessage.DEFAULT_INSTANCE;
                 // This bit is written together with the payload; keep the two assignments paired.
@@ -163,7 +166,7 @@ public final class ActionConsumer4 implements Consumer {
             }
             case 10: {
                 String superpack = (String) obj;
-                ((LogApi) ((LogApi) SuperpacksLogging.logger.newApi()).withLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "downloadResource", 156, "SuperpacksResourceManager.java")).log("adding superpack %s to whitelist", (Object) superpack);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SuperpacksLogging.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/resourcemanagers/superpacks/SuperpacksResourceManager", "downloadResource", 156, "SuperpacksResourceManager.java")).log("adding superpack %s to whitelist", (Object) superpack);
                 ((AllowListBuilder) this.target).put(superpack, AllowEntry.INSTANCE);
                 return;
             }
@@ -188,12 +191,12 @@ public final class ActionConsumer4 implements Consumer {
                 TelemetryLogger telemetryLogger = session.telemetryLogger;
                 int elapsed = timer.elapsedMillis();
                 LiteMessage defaultTelemetry = Telemetry.DEFAULT_INSTANCE;
-                MessageBuilder builder = defaultTelemetry.newBuilder();
+                ProtoBuilder builder = (ProtoBuilder) defaultTelemetry.newBuilderForType();
                 Object target = this.target;
-                if (!builder.message.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                Telemetry telemetry = (Telemetry) builder.message;
+                Telemetry telemetry = (Telemetry) builder.instance();
                 // getClass throws NullPointerException on a null target before the field is
                 // written.
                 target.getClass();
@@ -205,11 +208,11 @@ public final class ActionConsumer4 implements Consumer {
                 TelemetryLogger stateLogger = session.telemetryLogger;
                 String name = ((SessionState) state).name();
                 int elapsed2 = timer.elapsedMillis();
-                MessageBuilder builder2 = defaultTelemetry.newBuilder();
-                if (!builder2.message.isMutable()) {
-                    builder2.copyOnWrite();
+                ProtoBuilder builder2 = (ProtoBuilder) defaultTelemetry.newBuilderForType();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                Telemetry telemetry2 = (Telemetry) builder2.message;
+                Telemetry telemetry2 = (Telemetry) builder2.instance();
                 // Fails on a null state name before anything is set on the second entry.
                 name.getClass();
                 telemetry2.eventCase = 13;
@@ -225,12 +228,12 @@ public final class ActionConsumer4 implements Consumer {
                 SessionTimer timer = session.timer;
                 TelemetryLogger telemetryLogger = session.telemetryLogger;
                 int elapsed = timer.elapsedMillis();
-                MessageBuilder builder = Telemetry.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = Telemetry.DEFAULT_INSTANCE.newBuilderForType();
                 Object target = this.target;
-                if (!builder.message.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                Telemetry telemetry = (Telemetry) builder.message;
+                Telemetry telemetry = (Telemetry) builder.instance();
                 target.getClass();
                 telemetry.event = target;
                 telemetry.eventCase = 10;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for MissedCallNotifier.runAction, kept across a suspension point.
  */
-final class ActionContinuation extends ContinuationBase {
+final class ActionContinuation extends ContinuationImpl {
     int label;
     Object result;
     final MissedCallNotifier notifier;

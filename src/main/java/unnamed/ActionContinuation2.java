@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     final ContactCallHelper outer;

@@ -1,15 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Wraps a checker-based StateMapper and an ActionRequest built from the awaited inputs into a
  * WearMessageClient.
  */
-public final class ActionDataProducer extends AbstractFutureProducer {
+public final class ActionDataProducer extends AbstractProducesMethodProducer {
 
     private final Producer optionalInput;
     private final Producer callInfoInput;
@@ -17,13 +24,13 @@ public final class ActionDataProducer extends AbstractFutureProducer {
     private final Producer extraOptionalInput;
 
     public ActionDataProducer(
-            BindingProvider executorProvider,
-            BindingProvider backgroundExecutorProvider,
+            Provider executorProvider,
+            Provider backgroundExecutorProvider,
             Producer optionalInput,
             Producer callInfoInput,
             Producer requestInput,
             Producer extraOptionalInput) {
-        super(backgroundExecutorProvider, new ClassKey(ActionDataProducer.class), executorProvider);
+        super(backgroundExecutorProvider, ProducerToken.create(ActionDataProducer.class), executorProvider);
         this.optionalInput = Producers.nonCancellationPropagatingViewOf(optionalInput);
         this.callInfoInput = Producers.nonCancellationPropagatingViewOf(callInfoInput);
         this.requestInput = Producers.nonCancellationPropagatingViewOf(requestInput);
@@ -31,7 +38,7 @@ public final class ActionDataProducer extends AbstractFutureProducer {
     }
 
     @Override
-    public final ListenableFuture produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // The indices follow dependencies(): 0 is optionalInput, 1 is callInfoInput, 2 is
         // requestInput and 3 is extraOptionalInput.
         List inputList = (List) input;
@@ -54,7 +61,7 @@ public final class ActionDataProducer extends AbstractFutureProducer {
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
+    protected final ListenableFuture collectDependencies() {
         Producer retryBackoffRetry = extraOptionalInput;
         Producer actionDataRequestProducer = requestInput;
         Producer callInfoActionSignal = callInfoInput;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function object whose behavior is picked by kind. Each kind expects a specific argument
  * type, and a mismatch throws ClassCastException.
  */
-public final class ActionDispatcher implements aosk {
+public final class ActionDispatcher implements Function1 {
     private final int kind;
 
     public ActionDispatcher(int dis) {
@@ -14,7 +17,7 @@ public final class ActionDispatcher implements aosk {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Object result;
         // Kinds 0 to 13 leave their value in result. Kinds 14 to 19 and the default case return
         // directly.
@@ -22,9 +25,9 @@ public final class ActionDispatcher implements aosk {
             case 0:
                 {
                     TintState tintState = (TintState) obj;
-                    aoti.j(tintState, "$this$copy");
+                    Intrinsics.checkNotNullParameter(tintState, "$this$copy");
                     tintState.completeProgress();
-                    result = aooh.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             // Kinds 1, 10 and 11 behave the same. So do 0 and 12, 2 and 13, and 3 and 14.
@@ -34,9 +37,9 @@ public final class ActionDispatcher implements aosk {
             case 2:
                 {
                     LightingSettings lightingSettings = (LightingSettings) obj;
-                    aoti.j(lightingSettings, "$this$copy");
+                    Intrinsics.checkNotNullParameter(lightingSettings, "$this$copy");
                     lightingSettings.reset();
-                    result = aooh.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
@@ -45,38 +48,38 @@ public final class ActionDispatcher implements aosk {
             case 4:
                 {
                     GlowState glowState = (GlowState) obj;
-                    aoti.j(glowState, "$this$copy");
+                    Intrinsics.checkNotNullParameter(glowState, "$this$copy");
                     glowState.resetOffset();
-                    result = aooh.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 5:
                 {
                     AnimationState animationState = (AnimationState) obj;
-                    aoti.j(animationState, "$this$copy");
+                    Intrinsics.checkNotNullParameter(animationState, "$this$copy");
                     animationState.reset();
-                    result = aooh.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             // Kind 6 only checks its argument for null and modifies nothing.
             case 6:
-                aoti.j((SmoothedValue) obj, "$this$copy");
-                result = aooh.a;
+                Intrinsics.checkNotNullParameter((SmoothedValue) obj, "$this$copy");
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 {
                     NoiseState noiseState = (NoiseState) obj;
-                    aoti.j(noiseState, "$this$copy");
+                    Intrinsics.checkNotNullParameter(noiseState, "$this$copy");
                     noiseState.resetOpacity();
-                    result = aooh.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 8:
                 {
                     RippleState rippleState = (RippleState) obj;
-                    aoti.j(rippleState, "$this$copy");
+                    Intrinsics.checkNotNullParameter(rippleState, "$this$copy");
                     rippleState.resetPhaseAndScale();
-                    result = aooh.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 9:
@@ -91,17 +94,17 @@ public final class ActionDispatcher implements aosk {
             case 12:
                 {
                     TintState tintState = (TintState) obj;
-                    aoti.j(tintState, "$this$copy");
+                    Intrinsics.checkNotNullParameter(tintState, "$this$copy");
                     tintState.completeProgress();
-                    result = aooh.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 13:
                 {
                     LightingSettings lightingSettings = (LightingSettings) obj;
-                    aoti.j(lightingSettings, "$this$copy");
+                    Intrinsics.checkNotNullParameter(lightingSettings, "$this$copy");
                     lightingSettings.reset();
-                    result = aooh.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 14:
@@ -109,38 +112,38 @@ public final class ActionDispatcher implements aosk {
             case 15:
                 {
                     Activity activity = (Activity) obj;
-                    aoti.j(activity, "it");
+                    Intrinsics.checkNotNullParameter(activity, "it");
                     return activity.getIntent();
                 }
             // Returns a boxed Boolean.
             case 16:
                 {
                     Activity activity = (Activity) obj;
-                    aoti.j(activity, "it");
+                    Intrinsics.checkNotNullParameter(activity, "it");
                     return activity.isFinishing();
                 }
             case 17:
                 {
                     Activity activity = (Activity) obj;
-                    aoti.j(activity, "it");
+                    Intrinsics.checkNotNullParameter(activity, "it");
                     return activity.isChangingConfigurations();
                 }
             // True only for SuccessResponse instances; every other Response gives false.
             case 18:
                 {
                     Response response = (Response) obj;
-                    aoti.j(response, "response");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     return response instanceof SuccessResponse;
                 }
             // Kind 19 discards the exception after the null check and yields null.
             case 19:
-                aoti.j((Exception) obj, "it");
+                Intrinsics.checkNotNullParameter((Exception) obj, "it");
                 return null;
             // Any kind above 19, or a negative kind, lands here and expects a DataHolder.
             default:
                 {
                     DataHolder dataHolder = (DataHolder) obj;
-                    aoti.j(dataHolder, "it");
+                    Intrinsics.checkNotNullParameter(dataHolder, "it");
                     return dataHolder.getData().value;
                 }
         }

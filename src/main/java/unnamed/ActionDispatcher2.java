@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Each id selects one of the bundled builder lambdas.
 public final class ActionDispatcher2 implements ClickHandler {
     /**
@@ -23,20 +26,20 @@ public final class ActionDispatcher2 implements ClickHandler {
         switch (this.id) {
             case 0: {
                 OverlayBuilder overlayBuilder = (OverlayBuilder) obj;
-                ProtoDefaults.checkParameter(overlayBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(overlayBuilder, "$this$copy");
                 overlayBuilder.offset = 0.0F;
                 return Unit.INSTANCE;
             }
             case 1: {
                 PanelBuilder panelBuilder = (PanelBuilder) obj;
-                ProtoDefaults.checkParameter(panelBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(panelBuilder, "$this$copy");
                 panelBuilder.offsetX = 0.0F;
                 panelBuilder.offsetY = 0.0F;
                 return Unit.INSTANCE;
             }
             case 2: {
                 DotsBuilder dotsBuilder = (DotsBuilder) obj;
-                ProtoDefaults.checkParameter(dotsBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(dotsBuilder, "$this$copy");
                 // Sets size to 0.4, unlike id 15, which calls resetSize and leaves size at 0.
                 dotsBuilder.size = 0.4F;
                 return Unit.INSTANCE;
@@ -49,7 +52,7 @@ public final class ActionDispatcher2 implements ClickHandler {
                 // Id 4 calls reset, while ids 8 and 19 call clear on the same builder type; these
                 // are two distinct methods.
                 RadialGradientBuilder radialGradientBuilder = (RadialGradientBuilder) obj;
-                ProtoDefaults.checkParameter(radialGradientBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(radialGradientBuilder, "$this$copy");
                 radialGradientBuilder.reset();
                 return Unit.INSTANCE;
             }
@@ -57,7 +60,7 @@ public final class ActionDispatcher2 implements ClickHandler {
                 LayoutBuilder layoutBuilder = (LayoutBuilder) obj;
                 // Unlike the copy edits, this case sets five layout fields outright, overwriting
                 // whatever the builder held before.
-                ProtoDefaults.checkParameter(layoutBuilder, "$this$layoutConfig");
+                Intrinsics.checkNotNullParameter(layoutBuilder, "$this$layoutConfig");
                 layoutBuilder.size = Dimens.dp(32.0F);
                 layoutBuilder.enabled = true;
                 layoutBuilder.spacing = 20.0F;
@@ -67,7 +70,7 @@ public final class ActionDispatcher2 implements ClickHandler {
             }
             case 6: {
                 ShapeBuilder shapeBuilder = (ShapeBuilder) obj;
-                ProtoDefaults.checkParameter(shapeBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(shapeBuilder, "$this$copy");
                 shapeBuilder.reset();
                 return Unit.INSTANCE;
             }
@@ -76,19 +79,19 @@ public final class ActionDispatcher2 implements ClickHandler {
             // ids 6 to 15 when copying fallback slots.
             case 7: {
                 PanelBuilder panelBuilder = (PanelBuilder) obj;
-                ProtoDefaults.checkParameter(panelBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(panelBuilder, "$this$copy");
                 panelBuilder.reset();
                 return Unit.INSTANCE;
             }
             case 8: {
                 RadialGradientBuilder radialGradientBuilder = (RadialGradientBuilder) obj;
-                ProtoDefaults.checkParameter(radialGradientBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(radialGradientBuilder, "$this$copy");
                 radialGradientBuilder.clear();
                 return Unit.INSTANCE;
             }
             case 9: {
                 OverlayBuilder overlayBuilder = (OverlayBuilder) obj;
-                ProtoDefaults.checkParameter(overlayBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(overlayBuilder, "$this$copy");
                 overlayBuilder.reset();
                 return Unit.INSTANCE;
             }
@@ -101,46 +104,46 @@ public final class ActionDispatcher2 implements ClickHandler {
             // Ids 13 and 18 only check the argument and change nothing, so the BorderBuilder or
             // TintBuilder keeps its values.
             case 13:
-                ProtoDefaults.checkParameter((BorderBuilder) obj, "$this$copy");
+                Intrinsics.checkNotNullParameter((BorderBuilder) obj, "$this$copy");
                 return Unit.INSTANCE;
             case 14: {
                 ColorBuilder colorBuilder = (ColorBuilder) obj;
-                ProtoDefaults.checkParameter(colorBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(colorBuilder, "$this$copy");
                 colorBuilder.reset();
                 return Unit.INSTANCE;
             }
             // Id 15 is the edit FallbackMerger applies when it copies a dots slot.
             case 15: {
                 DotsBuilder dotsBuilder = (DotsBuilder) obj;
-                ProtoDefaults.checkParameter(dotsBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(dotsBuilder, "$this$copy");
                 dotsBuilder.resetSize();
                 return Unit.INSTANCE;
             }
             case 16: {
                 PanelBuilder panelBuilder = (PanelBuilder) obj;
-                ProtoDefaults.checkParameter(panelBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(panelBuilder, "$this$copy");
                 panelBuilder.reset();
                 return Unit.INSTANCE;
             }
             case 17: {
                 ShapeBuilder shapeBuilder = (ShapeBuilder) obj;
-                ProtoDefaults.checkParameter(shapeBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(shapeBuilder, "$this$copy");
                 shapeBuilder.reset();
                 return Unit.INSTANCE;
             }
             case 18:
-                ProtoDefaults.checkParameter((TintBuilder) obj, "$this$copy");
+                Intrinsics.checkNotNullParameter((TintBuilder) obj, "$this$copy");
                 return Unit.INSTANCE;
             case 19: {
                 RadialGradientBuilder radialGradientBuilder = (RadialGradientBuilder) obj;
-                ProtoDefaults.checkParameter(radialGradientBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(radialGradientBuilder, "$this$copy");
                 radialGradientBuilder.clear();
                 return Unit.INSTANCE;
             }
             // Same as id 9: resets an OverlayBuilder.
             default: {
                 OverlayBuilder overlayBuilder = (OverlayBuilder) obj;
-                ProtoDefaults.checkParameter(overlayBuilder, "$this$copy");
+                Intrinsics.checkNotNullParameter(overlayBuilder, "$this$copy");
                 overlayBuilder.reset();
                 return Unit.INSTANCE;
             }

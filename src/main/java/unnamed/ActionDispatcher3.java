@@ -12,12 +12,16 @@
 package unnamed;
 
 import android.accounts.Account;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first argument of invoke must be a Composer and the second an Integer, otherwise the casts
  * at the top of every branch throw ClassCastException.
  */
-public final class ActionDispatcher3 implements BiFunction2 {
+public final class ActionDispatcher3 implements Function2 {
     /**
      * Must agree with the constructor that was used, because each branch casts the slots to the
      * types of one particular constructor; pairing kind 0 with objects from the picker
@@ -62,8 +66,8 @@ public final class ActionDispatcher3 implements BiFunction2 {
      * remaining objects fill listener, session, requestParams, target, account, settings and state
      * in parameter order.
      */
-    public ActionDispatcher3(Supplier2 owner, BiFunction2 delegate, Modifier config,
-            boolean enabled, BiFunction2 listener, ColorSpec session,
+    public ActionDispatcher3(Supplier2 owner, Function2 delegate, Modifier config,
+            boolean enabled, Function2 listener, ColorSpec session,
             StyleSpec requestParams, BorderSpec target, ElevationSpec account, InteractionState settings,
             Padding state, int flagsLow, int flagsHigh, int kind) {
         this.kind = kind;
@@ -233,8 +237,8 @@ public final class ActionDispatcher3 implements BiFunction2 {
                 // Kind 2 reads the slots filled by the first constructor; kinds 3, 4 and 5 apply
                 // identical casts, so one stored object set can drive any of the four buttons just
                 // by the choice of kind.
-                StepButtons.primary((Supplier2) owner, (BiFunction2) delegate, (Modifier) config, enabled,
-                        (BiFunction2) listener, (ColorSpec) session, (StyleSpec) requestParams, (BorderSpec) target,
+                StepButtons.primary((Supplier2) owner, (Function2) delegate, (Modifier) config, enabled,
+                        (Function2) listener, (ColorSpec) session, (StyleSpec) requestParams, (BorderSpec) target,
                         (ElevationSpec) account, (InteractionState) settings, (Padding) state, composer,
                         changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
                         flagsHigh & 0xc9249249 | (highLow | highHigh >> 1) | highLow << 1 & highHigh);
@@ -298,8 +302,8 @@ public final class ActionDispatcher3 implements BiFunction2 {
                     int changedHigh = 0x24924924 & changed;
                     // Kind 5 lands here, after the tests for 3 and 4 have failed, and calls
                     // textButton with the same casts as the other button kinds.
-                    DimensionUtils.textButton((Supplier2) owner, (BiFunction2) delegate, (Modifier) config, enabled,
-                            (BiFunction2) listener, (ColorSpec) session, (StyleSpec) requestParams,
+                    DimensionUtils.textButton((Supplier2) owner, (Function2) delegate, (Modifier) config, enabled,
+                            (Function2) listener, (ColorSpec) session, (StyleSpec) requestParams,
                             (BorderSpec) target, (ElevationSpec) account, (InteractionState) settings,
                             (Padding) state, composer,
                             changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
@@ -329,8 +333,8 @@ public final class ActionDispatcher3 implements BiFunction2 {
                 int highHigh = flagsHigh & 0x24924924;
                 int changedHigh = 0x24924924 & changed;
                 // Kind 4 lands here, sharing its casts and flag transform with kinds 2, 3 and 5.
-                DimensionUtils.tonalButton((Supplier2) owner, (BiFunction2) delegate, (Modifier) config, enabled,
-                        (BiFunction2) listener, (ColorSpec) session, (StyleSpec) requestParams, (BorderSpec) target,
+                DimensionUtils.tonalButton((Supplier2) owner, (Function2) delegate, (Modifier) config, enabled,
+                        (Function2) listener, (ColorSpec) session, (StyleSpec) requestParams, (BorderSpec) target,
                         (ElevationSpec) account, (InteractionState) settings, (Padding) state, composer,
                         changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
                         flagsHigh & 0xc9249249 | (highLow | highHigh >> 1) | highLow << 1 & highHigh);
@@ -359,8 +363,8 @@ public final class ActionDispatcher3 implements BiFunction2 {
                 int highHigh = flagsHigh & 0x24924924;
                 int changedHigh = 0x24924924 & changed;
                 // Kind 3 lands here, in the else of the not-equal-to-3 test.
-                StepButtons.secondary((Supplier2) owner, (BiFunction2) delegate, (Modifier) config, enabled,
-                        (BiFunction2) listener, (ColorSpec) session, (StyleSpec) requestParams, (BorderSpec) target,
+                StepButtons.secondary((Supplier2) owner, (Function2) delegate, (Modifier) config, enabled,
+                        (Function2) listener, (ColorSpec) session, (StyleSpec) requestParams, (BorderSpec) target,
                         (ElevationSpec) account, (InteractionState) settings, (Padding) state, composer,
                         changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
                         flagsHigh & 0xc9249249 | (highLow | highHigh >> 1) | highLow << 1 & highHigh);

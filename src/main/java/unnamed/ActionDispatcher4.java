@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.telecom.DisconnectCause;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One UnaryFunction type whose behaviour is chosen by the int given at construction. Each case of
  * invoke is a separate function. Cases 5, 9 and 0xe yield a Boolean; the rest return
  * Units.INSTANCE or a looked-up value.
  */
-public final /* synthetic */ class ActionDispatcher4 implements UnaryFunction {
+public final /* synthetic */ class ActionDispatcher4 implements Function1 {
     private final /* synthetic */ int switching_field;
 
     public /* synthetic */ ActionDispatcher4(int switchValue) {
@@ -26,23 +33,23 @@ public final /* synthetic */ class ActionDispatcher4 implements UnaryFunction {
         switch (this.switching_field) {
             case 0:
                 TextView textView = (TextView) p1;
-                Checks.checkParameterNotNull(textView, "it");
+                Intrinsics.checkNotNullParameter(textView, "it");
                 textView.setSelected(true);
                 return Units.INSTANCE;
             case 0x1:
-                Checks.checkParameterNotNull(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 ((TextView) p1).setVisibility(0);
                 return Units.INSTANCE;
             case 0x2:
-                Checks.checkParameterNotNull(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 ((ViewAnimator) p1).setVisibility(0);
                 return Units.INSTANCE;
             case 0x3:
-                Checks.checkParameterNotNull(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 ((TextView) p1).setSelected(true);
                 return Units.INSTANCE;
             case 0x4:
-                Checks.checkParameterNotNull(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 ((TextView) p1).setVisibility(0);
                 return Units.INSTANCE;
             case 0x5:
@@ -57,7 +64,7 @@ public final /* synthetic */ class ActionDispatcher4 implements UnaryFunction {
             case 0x7:
                 return (String) p1;
             case 0x8:
-                Checks.checkParameterNotNull(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return Units.INSTANCE;
             case 0x9:
                 ButtonState ignoreCompanion = (ButtonState) p1;
@@ -69,7 +76,7 @@ public final /* synthetic */ class ActionDispatcher4 implements UnaryFunction {
                 break;
             case 0xa:
                 CallScope callScope = (CallScope) p1;
-                Checks.checkParameterNotNull(callScope, "callScope");
+                Intrinsics.checkNotNullParameter(callScope, "callScope");
                 CallScopeLatencyTracker callScopeLatencyTracker = ((InCallScopeComponent) callScope.get(InCallScopeComponent.class)).getLatencyTracker();
                 // The section is closed on both paths. If closing fails while an exception is in
                 // flight, that failure is attached as suppressed instead of replacing the
@@ -94,7 +101,7 @@ public final /* synthetic */ class ActionDispatcher4 implements UnaryFunction {
                                 try {
                                     Trace.endAsyncSection(CoalesceKeys.showSearchButton.name, callScopeLatencyTracker.callId.hashCode());
                                 } catch (IllegalStateException e) {
-                                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) CallScopeLatencyTracker.logger.atSevere()).withTag(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withSourceLocation("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java")).log("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", callScopeLatencyTracker.callId.hashCode());
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLatencyTracker.logger.atSevere()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker", "onInCallFragmentFirstDrawn", 279, "CallScopeLatencyTracker.java")).log("Failed to end trace section for AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d", callScopeLatencyTracker.callId.hashCode());
                                 }
                             }
                         } else {
@@ -116,26 +123,26 @@ public final /* synthetic */ class ActionDispatcher4 implements UnaryFunction {
                 return Units.INSTANCE;
             case 0xb:
                 OngoingCallInfo copy = (OngoingCallInfo) p1;
-                ProtoBuilder buildPartial = OngoingCallHolder.DEFAULT_INSTANCE.newBuilder();
-                Checks.checkParameterNotNull(buildPartial, "builder");
+                ProtoBuilder buildPartial = OngoingCallHolder.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(buildPartial, "builder");
                 ProtoBuilder builder = buildPartial;
-                Checks.checkNotNull(copy);
-                Checks.checkParameterNotNull(copy, "value");
+                Intrinsics.checkNotNull(copy);
+                Intrinsics.checkNotNullParameter(copy, "value");
                 // The message must be mutable before its fields are written.
-                if (!builder.message.isMutable()) {
-                    builder.makeMutable();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 copy.getClass();
-                ((OngoingCallHolder) builder.message).call = copy;
-                ((OngoingCallHolder) builder.message).version |= 0x1;
-                ProtoMessage built = buildPartial.build();
-                Checks.checkExpressionNotNull(built, "build(...)");
+                ((OngoingCallHolder) builder.instance()).call = copy;
+                ((OngoingCallHolder) builder.instance()).version |= 0x1;
+                GeneratedMessageLite built = buildPartial.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 return (OngoingCallHolder) built;
             case 0xc:
                 return (AudioRouteState) TypeCasts.castTo((ValueHolder) p1, AudioRouteState.class);
             case 0xd:
                 SemanticsReceiver copy2 = (SemanticsReceiver) p1;
-                Checks.checkParameterNotNull(copy2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(copy2, "$this$semantics");
                 copy2.set(SemanticsKeys.flagKey, true);
                 return Units.INSTANCE;
             case 0xe:
@@ -149,7 +156,7 @@ public final /* synthetic */ class ActionDispatcher4 implements UnaryFunction {
                 return ((CallScopeComponent) p1).getCallScope();
             case 0x11:
                 MergeButtonController copy3 = (MergeButtonController) p1;
-                Checks.checkParameterNotNull(copy3, "controller");
+                Intrinsics.checkNotNullParameter(copy3, "controller");
                 copy3.setMergeEnabled(false);
                 return Units.INSTANCE;
             case 0x12:
@@ -158,10 +165,10 @@ public final /* synthetic */ class ActionDispatcher4 implements UnaryFunction {
                 return ((CallScopeComponent) p1).getCallScopeState();
             default:
                 MergeButtonController copy4 = (MergeButtonController) p1;
-                Checks.checkParameterNotNull(copy4, "controller");
+                Intrinsics.checkNotNullParameter(copy4, "controller");
                 // Runs on the controller's executor with the io dispatcher context; this method
                 // returns before the launched work completes.
-                Checks.launch(copy4.executor, CoroutineScopeFactory.withContext(CoroutineDispatchers.io.plus(EmptyContext.INSTANCE)), LaunchMode.DEFAULT, new DialerLaunchContinuation(null, copy4, 19, null));
+                BuildersKt.launch(copy4.executor, CoroutineScopeFactory.withContext(CoroutineDispatchers.io.plus(EmptyCoroutineContext.INSTANCE)), LaunchMode.DEFAULT, new DialerLaunchContinuation(null, copy4, 19, null));
                 return Units.INSTANCE;
         }
         return z;

@@ -1,12 +1,17 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 public final class ActionDispatcher5 implements ValueFunction {
     private final int opcode;
@@ -21,12 +26,12 @@ public final class ActionDispatcher5 implements ValueFunction {
     public final Object apply(Object input) {
         switch (this.opcode) {
             case 0: {
-                FrozenList records = (FrozenList) input;
-                Stream stream = Collection$_EL.stream(records)
+                ImmutableList records = (ImmutableList) input;
+                Stream stream = records.stream()
                         .filter(new XatuPredicate(5))
                         .map(new DispatchingFunction9(this.captured, 13));
                 int d = FrozenList.CHARACTERISTICS;
-                return (FrozenList) stream.collect(ListCollectors.TO_LIST);
+                return (ImmutableList) stream.collect(ListCollectors.TO_LIST);
             }
             case 1: {
                 Optional audioInfo = (Optional) input;
@@ -35,16 +40,16 @@ public final class ActionDispatcher5 implements ValueFunction {
                     Object value = audioInfo.orElseThrow();
                     CallRecordingMetadata metadata = (CallRecordingMetadata) value;
                     ProtoBuilder callBuilder = (ProtoBuilder) captured;
-                    if (!callBuilder.instance.isMutable()) {
-                        callBuilder.copyOnWrite();
+                    if (!callBuilder.isMutable()) {
+                        callBuilder.ensureMutable();
                     }
-                    XatuCallRecord call = (XatuCallRecord) callBuilder.instance;
+                    XatuCallRecord call = (XatuCallRecord) callBuilder.instance();
                     XatuCallRecord defaultInstance = XatuCallRecord.DEFAULT_INSTANCE;
                     metadata.getClass();
                     call.audioInfo = metadata;
                     call.bitField0 |= 2;
                 } else {
-                    ((LogBuilder) ((LogBuilder) SessionPersistor.logger.atInfo()).withLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SessionPersistor.logger.atInfo()).withInjectedLogSite(
                             "com/android/dialer/xatu/impl/storage/XatuSessionPersistor",
                             "save",
                             120,
@@ -158,7 +163,7 @@ public final class ActionDispatcher5 implements ValueFunction {
             }
             case 5: {
                 Void ignored = (Void) input;
-                ((LogBuilder) ((LogBuilder) SodaModelRunner.LOGGER.atInfo()).withLogSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.LOGGER.atInfo()).withInjectedLogSite(
                         "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner",
                         "closeResources",
                         163,
@@ -178,21 +183,21 @@ public final class ActionDispatcher5 implements ValueFunction {
             }
             case 7: {
                 HoldDetectionModelRunner runner = (HoldDetectionModelRunner) input;
-                ProtoBuilder indicationBuilder = HoldIndication.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder indicationBuilder = HoldIndication.DEFAULT_INSTANCE.newBuilderForType();
                 CallSessionStatsMessage stats = (CallSessionStatsMessage) this.captured;
                 long totalHoldClusters = stats.maxDuration;
-                if (!indicationBuilder.instance.isMutable()) {
-                    indicationBuilder.copyOnWrite();
+                if (!indicationBuilder.isMutable()) {
+                    indicationBuilder.ensureMutable();
                 }
-                ProtoMessage message = indicationBuilder.instance;
+                GeneratedMessageLite message = indicationBuilder.instance();
                 HoldIndication indication = (HoldIndication) message;
                 indication.bitField0 |= 1;
                 indication.maxDuration = totalHoldClusters;
                 long totalMusicSegments = stats.minDuration;
-                if (!message.isMutable()) {
-                    indicationBuilder.copyOnWrite();
+                if (!indicationBuilder.isMutable()) {
+                    indicationBuilder.ensureMutable();
                 }
-                message = indicationBuilder.instance;
+                message = indicationBuilder.instance();
                 indication = (HoldIndication) message;
                 indication.bitField0 |= 2;
                 indication.minDuration = totalMusicSegments;
@@ -201,22 +206,22 @@ public final class ActionDispatcher5 implements ValueFunction {
                 if (soundEventType == null) {
                     soundEventType = SoundEventType.UNKNOWN_SOUND_EVENT_TYPE;
                 }
-                if (!message.isMutable()) {
-                    indicationBuilder.copyOnWrite();
+                if (!indicationBuilder.isMutable()) {
+                    indicationBuilder.ensureMutable();
                 }
-                HoldIndication modelRef = (HoldIndication) indicationBuilder.instance;
+                HoldIndication modelRef = (HoldIndication) indicationBuilder.instance();
                 modelRef.soundEventType = soundEventType.code;
                 modelRef.bitField0 |= 4;
-                Stream stream = Collection$_EL.stream(stats.samples).map(new IndexedFunction(9));
+                Stream stream = stats.samples.stream().map(new IndexedFunction(9));
                 int d = FrozenList.CHARACTERISTICS;
                 Iterable clusterRefs = (Iterable) stream.collect(ListCollectors.TO_LIST);
-                if (!indicationBuilder.instance.isMutable()) {
-                    indicationBuilder.copyOnWrite();
+                if (!indicationBuilder.isMutable()) {
+                    indicationBuilder.ensureMutable();
                 }
-                HoldIndication bundle = (HoldIndication) indicationBuilder.instance;
-                ProtoList telemetryClusters = bundle.samples;
+                HoldIndication bundle = (HoldIndication) indicationBuilder.instance();
+                Internal.ProtobufList telemetryClusters = bundle.samples;
                 if (!telemetryClusters.isModifiable()) {
-                    bundle.samples = ProtoMessage.mutableCopy(telemetryClusters);
+                    bundle.samples = telemetryClusters.mutableCopyWithCapacity(telemetryClusters.size() * 2);
                 }
                 AbstractProtoMessage.addAll(clusterRefs, bundle.samples);
                 HoldIndication indicationMessage = (HoldIndication) indicationBuilder.build();
@@ -253,13 +258,13 @@ public final class ActionDispatcher5 implements ValueFunction {
             }
             case 11: {
                 ProtoMessage dataSyncState = (AtlasDataSyncState) input;
-                ProtoBuilder stateBuilder = (ProtoBuilder) dataSyncState.dispatchMethod(5, null);
+                ProtoBuilder stateBuilder = (ProtoBuilder) dataSyncState.newBuilderForType();
                 stateBuilder.mergeFrom(dataSyncState);
                 long neverTimestamp = ((AtlasCallLogDataSource) this.captured).syncTimestamp.get();
-                if (!stateBuilder.instance.isMutable()) {
-                    stateBuilder.copyOnWrite();
+                if (!stateBuilder.isMutable()) {
+                    stateBuilder.ensureMutable();
                 }
-                AtlasDataSyncState state = (AtlasDataSyncState) stateBuilder.instance;
+                AtlasDataSyncState state = (AtlasDataSyncState) stateBuilder.instance();
                 AtlasDataSyncState defaultInstance = AtlasDataSyncState.DEFAULT_INSTANCE;
                 state.bitField0 |= 1;
                 state.lastSyncedTimestamp = neverTimestamp;
@@ -277,11 +282,11 @@ public final class ActionDispatcher5 implements ValueFunction {
             }
             case 14: {
                 List records = (List) input;
-                Stream stream = Collection$_EL.stream(records)
+                Stream stream = records.stream()
                         .filter(new XatuPredicate(11))
                         .map(new DispatchingFunction9(this.captured, 16));
                 int d = FrozenList.CHARACTERISTICS;
-                return (FrozenList) stream.collect(ListCollectors.TO_LIST);
+                return (ImmutableList) stream.collect(ListCollectors.TO_LIST);
             }
             case 15: {
                 Object captured = this.captured;
@@ -296,14 +301,14 @@ public final class ActionDispatcher5 implements ValueFunction {
             }
             case 16: {
                 ProtoMessage logRecord = (OptInLogRecord) input;
-                ProtoBuilder logBuilder = (ProtoBuilder) logRecord.dispatchMethod(5, null);
+                ProtoBuilder logBuilder = (ProtoBuilder) logRecord.newBuilderForType();
                 logBuilder.mergeFrom(logRecord);
-                if (!logBuilder.instance.isMutable()) {
-                    logBuilder.copyOnWrite();
+                if (!logBuilder.isMutable()) {
+                    logBuilder.ensureMutable();
                 }
                 Object captured = this.captured;
                 OptInState state = (OptInState) captured;
-                OptInLogRecord log = (OptInLogRecord) logBuilder.instance;
+                OptInLogRecord log = (OptInLogRecord) logBuilder.instance();
                 OptInLogRecord defaultInstance = OptInLogRecord.DEFAULT_INSTANCE;
                 log.optInState = state.value;
                 log.bitField0 |= 1;
@@ -322,7 +327,7 @@ public final class ActionDispatcher5 implements ValueFunction {
                 Object metricsCoordinator = downloadTask.payload;
                 Callable callable = new CallTask(metricsCoordinator, creationTime, 17);
                 AtlasCallMetricsCoordinatorImpl coordinator = (AtlasCallMetricsCoordinatorImpl) metricsCoordinator;
-                ObservableFuture future = FutureUtils.submit(callable, coordinator.serialExecutor);
+                ObservableFuture future = Futures.submit(callable, coordinator.serialExecutor);
                 ErrorReporter.logOnFailure("com/android/incallui/atlas/ui/impl/callmetricscoordinator/AtlasCallMetricsCoordinatorImpl",
                         "clearMetricsForCall", 198, future, "failed to clear metrics for call created at %d", rawCreationTime);
                 return playbackLog;

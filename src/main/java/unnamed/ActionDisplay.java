@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class ActionDisplay extends ProtoMessage implements ProtoDispatcher {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionDisplay extends GeneratedMessageLite<ActionDisplay, ProtoBuilder<ActionDisplay>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ActionDisplay DEFAULT_INSTANCE = new ActionDisplay();
     public int bitField;
     public int iconRes;
     public int labelRes;
 
     static {
-        ProtoMessage.registerDefaultInstance(ActionDisplay.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ActionDisplay.class, DEFAULT_INSTANCE);
     }
 
     private ActionDisplay() {
     }
 
     @Override
-    public final Object dispatch(int i, Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch ((char) (i - 1)) {
             case 0:
                 return (byte) 1;
@@ -25,7 +30,7 @@ public final class ActionDisplay extends ProtoMessage implements ProtoDispatcher
             case 2:
                 Object[] objects = {"", "", ""};
                 ActionDisplay defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ActionDisplay();
             case 4:
@@ -33,12 +38,12 @@ public final class ActionDisplay extends ProtoMessage implements ProtoDispatcher
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionDisplay.class) {
-                        ProtoParser parser1 = PARSER;
+                        Parser parser1 = PARSER;
                         if (parser1 == null) {
-                            parser1 = new ProtoInstanceParser(DEFAULT_INSTANCE);
+                            parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser1;
                         }
                         return parser1;

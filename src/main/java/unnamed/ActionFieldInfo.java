@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class ActionFieldInfo {
     static final AppContext2 FIELD_INFO = new AppContext2(
-            ProtoFieldType.STRING,
+            WireFormat.FieldType.STRING,
             "",
-            ProtoFieldType.ENUM,
+            WireFormat.FieldType.ENUM,
             CallAction.NO_ACTION.number);
 }

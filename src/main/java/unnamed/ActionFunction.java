@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapper whose behavior is picked by caseId. Most cases configure their argument in place and
@@ -19,28 +22,28 @@ public final class ActionFunction implements Mapper {
         switch (this.caseId) {
             case 0:
                 String string = (String) o;
-                Checks.checkNotNull(string, "it");
+                Intrinsics.checkNotNull(string, "it");
                 // No escaping is done, so abc becomes "abc" and a"b becomes "a"b".
                 o1 = "\"" + string + "\"";
                 break;
             case 1:
                 String string2 = (String) o;
-                Checks.checkNotNull(string2, "it");
+                Intrinsics.checkNotNull(string2, "it");
                 o1 = "\"" + string2 + "\"";
                 break;
             // Case 3 falls through into case 2 on purpose: both return Unit, but case 3 first
             // rejects a null map.
             case 3:
                 Map map = (Map) o;
-                Logger3 logger = EventLogger.logger;
-                Checks.checkNotNull(map, "it");
+                GoogleLogger logger = EventLogger.logger;
+                Intrinsics.checkNotNull(map, "it");
             case 2:
                 o1 = Unit.INSTANCE;
                 break;
             case 4:
                 Map map2 = (Map) o;
                 int value = EventCounter.value;
-                Checks.checkNotNull(map2, "it");
+                Intrinsics.checkNotNull(map2, "it");
                 o1 = Unit.INSTANCE;
                 break;
             case 5:
@@ -48,7 +51,7 @@ public final class ActionFunction implements Mapper {
                 break;
             case 6:
                 Enum enum_ = (Enum) o;
-                Checks.checkNotNull(enum_, "it");
+                Intrinsics.checkNotNull(enum_, "it");
                 // The enum must also implement NumberedEnum. A constant FOO numbered 3 formats as
                 // "FOO(3)".
                 o1 = ((NumberedEnum) enum_).getNumber();
@@ -56,15 +59,15 @@ public final class ActionFunction implements Mapper {
                 break;
             case 7:
                 Callback4 callback = (Callback4) o;
-                AppLogger logger2 = MainScreen.logger;
-                Checks.checkNotNull(callback, "$this$semantics");
+                GoogleLogger logger2 = MainScreen.logger;
+                Intrinsics.checkNotNull(callback, "$this$semantics");
                 SemanticsProperties.applySemantics(callback);
                 o1 = Unit.INSTANCE;
                 break;
             case 8:
                 GridItemScope itemScope = (GridItemScope) o;
-                AppLogger logger3 = MainScreen.logger;
-                Checks.checkNotNull(itemScope, "$this$item");
+                GoogleLogger logger3 = MainScreen.logger;
+                Intrinsics.checkNotNull(itemScope, "$this$item");
                 // Cases 8 and 9 are identical: the span comes from the shared lineSpan, not from
                 // the item scope.
                 long span = MediaLayoutUtils.checkSpan(GridItemScope.lineSpan);
@@ -72,15 +75,15 @@ public final class ActionFunction implements Mapper {
                 break;
             case 9:
                 GridItemScope itemScope2 = (GridItemScope) o;
-                AppLogger logger4 = MainScreen.logger;
-                Checks.checkNotNull(itemScope2, "$this$item");
+                GoogleLogger logger4 = MainScreen.logger;
+                Intrinsics.checkNotNull(itemScope2, "$this$item");
                 long span2 = MediaLayoutUtils.checkSpan(GridItemScope.lineSpan);
                 o1 = new GridItemSpan(span2);
                 break;
             case 10:
                 TransitionScope navGraphBuilder = (TransitionScope) o;
-                AppLogger logger5 = MainScreen.logger;
-                Checks.checkNotNull(navGraphBuilder, "$this$NavHost");
+                GoogleLogger logger5 = MainScreen.logger;
+                Intrinsics.checkNotNull(navGraphBuilder, "$this$NavHost");
                 Mapper defaultOffset = Transitions.defaultOffset;
                 // 4294967297 is 2^32 + 1, the value 1 in both 32-bit halves.
                 PackedOffset threshold = new PackedOffset(4294967297L);
@@ -90,12 +93,12 @@ public final class ActionFunction implements Mapper {
                 return Transitions.slideIn(springSpec, new CapturedFunction(settingsLambdaDispatcher, 17)).combine(Transitions.fadeIn(null, 3));
             case 11:
                 TransitionScope navGraphBuilder2 = (TransitionScope) o;
-                AppLogger logger6 = MainScreen.logger;
-                Checks.checkNotNull(navGraphBuilder2, "$this$NavHost");
+                GoogleLogger logger6 = MainScreen.logger;
+                Intrinsics.checkNotNull(navGraphBuilder2, "$this$NavHost");
                 return Transitions.fadeOut(null, 3);
             case 12:
                 GlowState glowState = (GlowState) o;
-                Checks.checkNotNull(glowState, "$this$copy");
+                Intrinsics.checkNotNull(glowState, "$this$copy");
                 // Cases 12 and 15 differ only in the start point: (25, 8) here, (64, 32) there.
                 glowState.startX = 25.0f;
                 glowState.startY = 8.0f;
@@ -103,23 +106,23 @@ public final class ActionFunction implements Mapper {
                 break;
             case 13:
                 PropertyTransition propertyTransition = (TransitionBuilder) o;
-                Checks.checkNotNull(propertyTransition, "$this$transition");
+                Intrinsics.checkNotNull(propertyTransition, "$this$transition");
                 // Cases 13, 14, 18 and the default all set a duration of 1200. Only 13 sets an
                 // easing, and only 18 adds a delay of 4000.
                 propertyTransition.duration = 1200L;
                 Easing easing = Easings.standard;
-                Checks.checkNotNull(easing, "<set-?>");
+                Intrinsics.checkNotNull(easing, "<set-?>");
                 propertyTransition.easing = easing;
                 return Unit.INSTANCE;
             case 14:
                 PropertyTransition propertyTransition2 = (TransitionBuilder) o;
-                Checks.checkNotNull(propertyTransition2, "$this$transition");
+                Intrinsics.checkNotNull(propertyTransition2, "$this$transition");
                 propertyTransition2.duration = 1200L;
                 o1 = Unit.INSTANCE;
                 break;
             case 15:
                 GlowState glowState2 = (GlowState) o;
-                Checks.checkNotNull(glowState2, "$this$copy");
+                Intrinsics.checkNotNull(glowState2, "$this$copy");
                 glowState2.startX = 64.0f;
                 glowState2.startY = 32.0f;
                 o1 = Unit.INSTANCE;
@@ -130,7 +133,7 @@ public final class ActionFunction implements Mapper {
                 break;
             case 17:
                 EnergyConfigBuilder energyConfigBuilder = (EnergyConfigBuilder) o;
-                Checks.checkNotNull(energyConfigBuilder, "$this$copy");
+                Intrinsics.checkNotNull(energyConfigBuilder, "$this$copy");
 
                 // Each nested group is copied only when present, and a null group stays null. Each
                 // copy uses its own ActionDispatcher case.
@@ -201,14 +204,14 @@ public final class ActionFunction implements Mapper {
                 break;
             case 18:
                 PropertyTransition propertyTransition3 = (TransitionBuilder) o;
-                Checks.checkNotNull(propertyTransition3, "$this$transition");
+                Intrinsics.checkNotNull(propertyTransition3, "$this$transition");
                 propertyTransition3.delay = 4000L;
                 propertyTransition3.duration = 1200L;
                 o1 = Unit.INSTANCE;
                 break;
             case 19:
                 EnergyConfigBuilder energyConfigBuilder2 = (EnergyConfigBuilder) o;
-                Checks.checkNotNull(energyConfigBuilder2, "$this$copy");
+                Intrinsics.checkNotNull(energyConfigBuilder2, "$this$copy");
 
                 // Unlike case 17, these two copies run unconditionally and use cases 15 and 16 of
                 // this class.
@@ -224,7 +227,7 @@ public final class ActionFunction implements Mapper {
                 break;
             default:
                 PropertyTransition propertyTransition4 = (TransitionBuilder) o;
-                Checks.checkNotNull(propertyTransition4, "$this$transition");
+                Intrinsics.checkNotNull(propertyTransition4, "$this$transition");
                 propertyTransition4.duration = 1200L;
                 o1 = Unit.INSTANCE;
         }

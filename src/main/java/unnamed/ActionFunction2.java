@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -11,12 +15,16 @@ import android.view.View;
 
 import com.google.android.gms.wearable.internal.NodeParcelable;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Each instance runs one of many unrelated mappings chosen by caseId. The runtime type expected of
@@ -58,16 +66,16 @@ public final class ActionFunction2 implements MappingFunction {
       case 3: {
          HoldForMeSession session = (HoldForMeSession) this.target;
          session.callDetailsBuilder.clear();
-         ((LogStatement) ((LogStatement) HoldForMeSession.LOGGER.atInfo())
-               .withLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 425,
+         ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.LOGGER.atInfo())
+               .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 425,
                "HoldForMeSession.java")).log("checking for and setting transcript availability");
          SonicGridPresenter tracer = session.tracer;
          long callId = session.callId;
-         ChainableFuture availability = ChainableFuture.from(((SafeAtlasDao) tracer.executor).deleteByCallCreationTime(callId));
+         FluentFuture availability = FluentFuture.from(((SafeAtlasDao) tracer.executor).deleteByCallCreationTime(callId));
          CallingNetworksCallback callback = new CallingNetworksCallback(tracer, callId, 16);
          FutureLogger.logOnFailure(370,
-               availability.transformAsync(callback, InlineExecutor.INSTANCE)
-                     .transform(new AtlasCallbackHandler(tracer, 1), InlineExecutor.INSTANCE),
+               availability.transformAsync(callback, MoreExecutors.directExecutor())
+                     .transform(new AtlasCallbackHandler(tracer, 1), MoreExecutors.directExecutor()),
                "failed to check transcript availability for atlas call.");
          // The battery diff and memory snapshot are recorded at the same point where the
          // conference flag is reset.
@@ -81,9 +89,9 @@ public final class ActionFunction2 implements MappingFunction {
       // error is not rethrown.
       case 4: {
          Throwable error = (Throwable) input;
-         ((LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) HoldForMeSession.LOGGER.atSevere())
-               .withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause(error)).withMetadata(CuiFlags.persistentLoggerFlag))
-               .withLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 355,
+         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.LOGGER.atSevere())
+               .with(CuiFlags.clientErrorLoggingFlag)).withCause(error)).with(CuiFlags.persistentLoggerFlag))
+               .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 355,
                "HoldForMeSession.java")).log("unmute failed");
          HoldForMeSession session = (HoldForMeSession) this.target;
          long callId = session.callId;
@@ -108,11 +116,11 @@ public final class ActionFunction2 implements MappingFunction {
             AtlasSettingsStateMessage message = (AtlasSettingsStateMessage) builder.instance;
             AtlasSettingsStateMessage defaultMessage = AtlasSettingsStateMessage.DEFAULT_INSTANCE;
             Objects.requireNonNull(state);
-            ProtoList pendingItems = message.pendingItems;
+            Internal.ProtobufList pendingItems = message.pendingItems;
             // The list may be immutable, for example shared with a built message. It is replaced
             // by a mutable copy before add.
             if (!pendingItems.isModifiable()) {
-               message.pendingItems = ProtoMessage2.mutableCopy(pendingItems);
+               message.pendingItems = pendingItems.mutableCopyWithCapacity(pendingItems.size() * 2);
             }
             message.pendingItems.add(state);
             return null;
@@ -124,13 +132,13 @@ public final class ActionFunction2 implements MappingFunction {
          ActionConsumer4 consumer = new ActionConsumer4(this.target, 7);
          if (optional.isPresent()) {
             SessionActivationError error = (SessionActivationError) optional.get();
-            ((LogStatement) ((LogStatement) AtlasXatuAddonFeatureController.LOGGER.atInfo())
-                  .withLogSite("com/android/incallui/atlas/ui/impl/tidepods/xatu/AtlasXatuAddonFeatureController",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasXatuAddonFeatureController.LOGGER.atInfo())
+                  .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/xatu/AtlasXatuAddonFeatureController",
                   "handleActivationError", 63, "AtlasXatuAddonFeatureController.java"))
-                  .logWithArg("AtlasSessionController activation error: %s", error);
+                  .log("AtlasSessionController activation error: %s", error);
             // On an activation error the settings are refreshed with an already-completed future.
             // The returned boolean tells the caller whether an error was present.
-            PendingFuture done = ImmediateFutures.VOID_FUTURE;
+            ListenableFuture done = Futures.immediateVoidFuture();
             ((AtlasXatuAddonFeatureController) consumer.target).settings.update(done);
          }
          return optional != null && optional.isPresent();
@@ -150,9 +158,9 @@ public final class ActionFunction2 implements MappingFunction {
                   // A null cursor means the query could not run. That case is logged and stored as
                   // 0, the same value as finding no rows.
                   if (cursor == null) {
-                     ((LogStatement) ((LogStatement) ((LogStatement) ((LogStatement) PackageReplacedReceiver.LOGGER.atWarning())
-                           .withStackTrace(StackTraceDepth.MEDIUM)).withMetadata(CuiFlags.clientErrorLoggingFlag))
-                           .withLogSite("com/android/voicemail/impl/PackageReplacedReceiver",
+                     ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PackageReplacedReceiver.LOGGER.atWarning())
+                           .withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag))
+                           .withInjectedLogSite("com/android/voicemail/impl/PackageReplacedReceiver",
                            "setVoicemailFeatureVersion", 178, "PackageReplacedReceiver.java"))
                            .log("failed to check for existing voicemails");
                      hasVoicemails = 0;
@@ -160,9 +168,9 @@ public final class ActionFunction2 implements MappingFunction {
                      hasVoicemails = 0;
                   }
                }
-               ((LogStatement) ((LogStatement) PackageReplacedReceiver.LOGGER.atInfo())
-                     .withLogSite("com/android/voicemail/impl/PackageReplacedReceiver", "setVoicemailFeatureVersion",
-                     184, "PackageReplacedReceiver.java")).logWithArg("has voicemails: %b", hasVoicemails != 0);
+               ((GoogleLogger.Api) ((GoogleLogger.Api) PackageReplacedReceiver.LOGGER.atInfo())
+                     .withInjectedLogSite("com/android/voicemail/impl/PackageReplacedReceiver", "setVoicemailFeatureVersion",
+                     184, "PackageReplacedReceiver.java")).log("has voicemails: %b", hasVoicemails != 0);
                preferences.edit().putInt("dialer_feature_version_acknowledged", hasVoicemails).apply();
                return null;
             }
@@ -218,12 +226,12 @@ public final class ActionFunction2 implements MappingFunction {
       // not an exception.
       case 11: {
          CapabilityInfoResult info = (CapabilityInfoResult) input;
-         FrozenList nearbyNodes = (FrozenList) Collection$_EL.stream(info.getNodes()).filter(new CasePredicate(7))
+         ImmutableList nearbyNodes = (ImmutableList) info.getNodes().stream().filter(new CasePredicate(7))
                .collect(ImmutableCollectors.TO_LIST);
-         ((LogStatement) ((LogStatement) DialerMessageSenderImpl.LOGGER.atInfo())
-               .withLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
+         ((GoogleLogger.Api) ((GoogleLogger.Api) DialerMessageSenderImpl.LOGGER.atInfo())
+               .withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
                "lookupFirstCapableNearbyNode", 155, "DialerMessageSenderImpl.java"))
-               .logWithThreeArgs("Found %d nearby nodes out of %d reachable %s nodes", nearbyNodes.size(),
+               .log("Found %d nearby nodes out of %d reachable %s nodes", nearbyNodes.size(),
                info.getNodes().size(), ((DialerMessageSenderImpl) this.target).capabilityName);
          if (nearbyNodes.isEmpty()) {
             return ComponentHolder2.fromError(SyncResultCode.NODE_OFFLINE);
@@ -235,10 +243,10 @@ public final class ActionFunction2 implements MappingFunction {
          Object sender = this.target;
          // Errors that are not GmsApiException are logged and mapped to the generic ERROR code.
          if (!(error instanceof GmsApiException)) {
-            ((LogStatement) ((LogStatement) ((LogStatement) DialerMessageSenderImpl.LOGGER.atWarning()).withCause(error))
-                  .withLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerMessageSenderImpl.LOGGER.atWarning()).withCause(error))
+                  .withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
                   "lookupFirstCapableNearbyNode", 171, "DialerMessageSenderImpl.java"))
-                  .logWithArg("Failed to lookup %s.", ((DialerMessageSenderImpl) sender).capabilityName);
+                  .log("Failed to lookup %s.", ((DialerMessageSenderImpl) sender).capabilityName);
             return ComponentHolder2.fromError(SyncResultCode.ERROR);
          }
          GmsApiException apiException = (GmsApiException) error;
@@ -247,10 +255,10 @@ public final class ActionFunction2 implements MappingFunction {
          if (apiException.getStatusCode() == 17) {
             return ComponentHolder2.fromError(SyncResultCode.WEAR_API_UNAVAILABLE);
          }
-         ((LogStatement) ((LogStatement) ((LogStatement) DialerMessageSenderImpl.LOGGER.atWarning()).withCause(error))
-               .withLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
+         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerMessageSenderImpl.LOGGER.atWarning()).withCause(error))
+               .withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
                "lookupFirstCapableNearbyNode", 181, "DialerMessageSenderImpl.java"))
-               .logWithArgAndInt("Failed to lookup %s. Status code %d", ((DialerMessageSenderImpl) sender).capabilityName,
+               .log("Failed to lookup %s. Status code %d", ((DialerMessageSenderImpl) sender).capabilityName,
                apiException.getStatusCode());
          return ComponentHolder2.fromError(SyncResultCode.ERROR);
       }
@@ -305,19 +313,19 @@ public final class ActionFunction2 implements MappingFunction {
          return (SettingsEntryList) builder.build();
       }
       case 16: {
-         AppLogger logger = SmartActionHelper.logger;
+         GoogleLogger logger = SmartActionHelper.logger;
          ((ValueCallback) this.target).invoke(input);
          return null;
       }
       case 17: {
          View view = (View) input;
-         AppLogger logger = ViewTagFinder.logger;
+         GoogleLogger logger = ViewTagFinder.logger;
          Object tag = view.getTag(2131428311);
          return ((String) this.target).equals(tag);
       }
       case 18: {
          View view = (View) input;
-         AppLogger logger = ViewTagFinder.logger;
+         GoogleLogger logger = ViewTagFinder.logger;
          Object tag = view.getTag(2131428311);
          return ((String) this.target).equals(tag);
       }

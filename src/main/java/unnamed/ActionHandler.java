@@ -1,9 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 // Runs one of several UI actions, selected by the case id given at construction.
 public final class ActionHandler implements Function0  {
@@ -29,7 +42,7 @@ public final class ActionHandler implements Function0  {
         peer.loggingBindings.logImpression(DialerEvent.PATRICK_GALLERY_CLICKED);
         ResultLauncher pickMediaLauncher = peer.pickMediaLauncher;
         if (pickMediaLauncher == null) {
-            KotlinRuntime.throwUninitializedPropertyAccessException("pickMediaLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("pickMediaLauncher");
             pickMediaLauncher = null;
         }
         MediaTypeOption mediaType = MediaTypeOption.INSTANCE;
@@ -56,10 +69,10 @@ public final class ActionHandler implements Function0  {
             FuturesMixin futuresMixin = peer.futuresMixin;
             SpamStatusManager onboardingUi = peer.onboardingUi;
             SuspendingTask4 task = new SuspendingTask4(onboardingUi, null, 2);
-            PendingFuture pendingFuture = KotlinExtensions.future((WorkScope) onboardingUi.scope, 0, task, 3);
+            ListenableFuture pendingFuture = ListenableFutureKt.future((CoroutineScope) onboardingUi.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             futuresMixin.listen(new ValueHolder(pendingFuture, null), peer.cameraFutureCallback);
         } else {
-            KotlinRuntime.launch(peer.lightweightScope, null, 0, new SuspendingTask4(peer, null, 4, null), 3);
+            BuildersKt.launch(peer.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask4(peer, null, 4, null));
         }
         return Unit.INSTANCE;
 	}
@@ -113,32 +126,32 @@ public final class ActionHandler implements Function0  {
 	case 15:
 		return ((Dataset) this.target).evaluate();
 	case 16: {
-		((LogApi) SharpieFollowUpPromoMarquee.LOG.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee", "getMarqueeUiModel$<anonymous>", 84, "SharpieFollowUpPromoMarquee.kt")).log("Sharpie follow-up promo action button clicked");
+		((GoogleLogger.Api) SharpieFollowUpPromoMarquee.LOG.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee", "getMarqueeUiModel$<anonymous>", 84, "SharpieFollowUpPromoMarquee.kt")).log("Sharpie follow-up promo action button clicked");
         SharpieFollowUpPromoMarquee $this$buttonAction = (SharpieFollowUpPromoMarquee) this.target;
         $this$buttonAction.loggingBindings.logImpression(DialerEvent.SHARPIE_FOLLOW_UP_PROMO_ACTION_BUTTON_CLICKED);
         SuspendingTask4 task = new SuspendingTask4($this$buttonAction, null, 17);
-        KotlinRuntime.launch($this$buttonAction.lightweightScope, null, 0, task, 3);
-        BootReceiver configDsl = ConfigDslFactory.wrapConfig(SettingsLaunchConfig.defaultInstance.createBuilder());
-        BootReceiver targetDsl = CallUtils2.wrapTarget(SettingsLaunchTarget.defaultInstance.createBuilder());
+        BuildersKt.launch($this$buttonAction.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        BootReceiver configDsl = ConfigDslFactory.wrapConfig(SettingsLaunchConfig.defaultInstance.newBuilderForType());
+        BootReceiver targetDsl = CallUtils2.wrapTarget(SettingsLaunchTarget.defaultInstance.newBuilderForType());
         targetDsl.setEntry(SettingsEntry.SHARPIE);
-        MessageBuilder settingBuilder = BooleanSettingMessage.defaultInstance.createBuilder();
-        KotlinRuntime.checkNotNullParameter(settingBuilder, "builder");
-        settingBuilder.copyOnWrite();
-        ((BooleanSettingMessage) settingBuilder.instance).enabled = true;
+        ProtoBuilder settingBuilder = BooleanSettingMessage.defaultInstance.newBuilderForType();
+        Intrinsics.checkNotNullParameter(settingBuilder, "builder");
+        settingBuilder.ensureMutable();
+        ((BooleanSettingMessage) settingBuilder.instance()).enabled = true;
         GeneratedMessageLite builtSetting = settingBuilder.build();
-        KotlinRuntime.checkNotNullExpressionValue(builtSetting, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(builtSetting, "build(...)");
         BooleanSettingMessage settingValue = (BooleanSettingMessage) builtSetting;
-        KotlinRuntime.checkNotNullParameter(settingValue, "value");
-        MessageBuilder targetBuilder = (MessageBuilder) targetDsl.builder;
-        targetBuilder.copyOnWrite();
-        SettingsLaunchTarget launchTarget = (SettingsLaunchTarget) targetBuilder.instance;
+        Intrinsics.checkNotNullParameter(settingValue, "value");
+        ProtoBuilder targetBuilder = (ProtoBuilder) targetDsl.builder;
+        targetBuilder.ensureMutable();
+        SettingsLaunchTarget launchTarget = (SettingsLaunchTarget) targetBuilder.instance();
         Objects.requireNonNull(settingValue);
         launchTarget.value = settingValue;
         launchTarget.valueCase = 8;
         configDsl.setTarget(targetDsl.buildTarget());
         SettingsLaunchConfig launchConfig = configDsl.buildConfig();
         Intent addFlags = $this$buttonAction.stateManager.createIntent(launchConfig).addFlags(268435456);
-        KotlinRuntime.checkNotNullExpressionValue(addFlags, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
         ActivityStarter.startActivity($this$buttonAction.appContext, addFlags);
 		return Unit.INSTANCE;
 	}
@@ -158,10 +171,10 @@ public final class ActionHandler implements Function0  {
             try {
             	throw th;
             } finally {
-                KotlinRuntime.closeFinally(traceSection, th);
+                AutoCloseableKt.closeFinally(traceSection, th);
             }
         }
-        KotlinRuntime.closeFinally(traceSection, null);
+        AutoCloseableKt.closeFinally(traceSection, null);
 		return Unit.INSTANCE;
 	}
 	case 18: {

@@ -5,36 +5,38 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ActionHandler2 {
-    Object checkEmergencyCall(aohp cont);
+    Object checkEmergencyCall(Continuation cont);
 
-    Object checkVideoCall(aohp cont);
+    Object checkVideoCall(Continuation cont);
 
-    Object checkConferenceCall(aohp cont);
+    Object checkConferenceCall(Continuation cont);
 
-    Object checkRttCall(aohp cont);
+    Object checkRttCall(Continuation cont);
 
-    Object checkContactCall(aohp cont);
+    Object checkContactCall(Continuation cont);
 
-    Object checkGlobalSetting(aohp cont);
+    Object checkGlobalSetting(Continuation cont);
 
-    Object checkCallState(aohp cont);
+    Object checkCallState(Continuation cont);
 
-    Object checkStirShaken(aohp cont);
+    Object checkStirShaken(Continuation cont);
 
-    Object checkVoicemailNumber(aohp cont);
+    Object checkVoicemailNumber(Continuation cont);
 
-    Object checkOutgoingCall(aohp cont);
+    Object checkOutgoingCall(Continuation cont);
 
-    Object checkBusinessCall(aohp cont);
+    Object checkBusinessCall(Continuation cont);
 
-    Object checkPreviouslyConnected(aohp cont);
+    Object checkPreviouslyConnected(Continuation cont);
 
-    Object checkSimCountry(aohp cont);
+    Object checkSimCountry(Continuation cont);
 
-    Object checkCallerInfo(aohp cont);
+    Object checkCallerInfo(Continuation cont);
 
-    Object checkAiCore(aohp cont);
+    Object checkAiCore(Continuation cont);
 
-    Object checkHadesPolicy(aohp cont);
+    Object checkHadesPolicy(Continuation cont);
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Locale;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Call screen coordinator for the en-US and ja-JP locales.
@@ -14,7 +20,7 @@ public final class ActionHost implements FutureSupplier6 {
                                                                           "ja-JP-Wavenet-D", SodaSpeechRecognizer.JAPANESE_LANGUAGE_TAG,
                                                                           "ja-JP-Wavenet-B", SodaSpeechRecognizer.JAPANESE_LANGUAGE_TAG);
 
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp");
 
   public final AvatarSessionManagerCache configSource;
 
@@ -25,8 +31,8 @@ public final class ActionHost implements FutureSupplier6 {
   private final JapaneseJpRequirements japaneseJpRequirements;
   private final EnglishUsRequirements englishUsRequirements;
 
-  public final Executor3 backgroundDispatcher;
-  private final Executor2 backgroundExecutor;
+  public final ListeningScheduledExecutorService backgroundDispatcher;
+  private final ListeningExecutorService backgroundExecutor;
 
   public final ActionTextDownloader settingsProvider;
   public final SodaSpeechRecognizer localeProvider;
@@ -34,8 +40,8 @@ public final class ActionHost implements FutureSupplier6 {
 
   public ActionHost(Context context, AvatarSessionManagerCache configRepository, EnglishUsRequirements englishUsRequirements,
                                             JapaneseJpRequirements japaneseJpRequirements, FeatureFlags featureFlags, CallStateStore callStateProvider,
-                                            ActionTextDownloader statePublisher, Executor3 backgroundDispatcher,
-                                            Executor2 backgroundExecutor, SodaSpeechRecognizer localeHandler, InCallUpdatePropagator stateStorage) {
+                                            ActionTextDownloader statePublisher, ListeningScheduledExecutorService backgroundDispatcher,
+                                            ListeningExecutorService backgroundExecutor, SodaSpeechRecognizer localeHandler, InCallUpdatePropagator stateStorage) {
     this.context = context;
     this.configSource = configRepository;
     this.englishUsRequirements = englishUsRequirements;
@@ -52,10 +58,10 @@ public final class ActionHost implements FutureSupplier6 {
   }
 
   @Override
-  public ResultFuture getFuture() {
+  public ListenableFuture getFuture() {
     LoggerBase localeAwareLog0 = LOGGER;
-    ((LogCall) ((LogCall) localeAwareLog0.atInfo())
-        .withLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+        .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp",
             "initialize", 105, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("initialize");
 
     // Only an exact match with the Japanese tag selects the ja-JP checks. Every other tag,
@@ -71,8 +77,8 @@ public final class ActionHost implements FutureSupplier6 {
       // The bypass only forces the locale result to true. The permission, boot and ASR checks
       // still apply.
       if ((Boolean) japaneseRequirements.bypassLocaleCheck.get()) {
-        ((LogCall) ((LogCall) JapaneseJpRequirements.LOGGER.atInfo())
-            .withLogSite("com/android/incallui/callscreen/impl/coordinator/JapaneseJpRequirements",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) JapaneseJpRequirements.LOGGER.atInfo())
+            .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/JapaneseJpRequirements",
                 "isJapaneseJpLocale", 51, "JapaneseJpRequirements.java")).log("bypassing locale check");
         isJapaneseJpLocale = true;
       } else {
@@ -84,16 +90,16 @@ public final class ActionHost implements FutureSupplier6 {
       // NullPointerException.
       Boolean isSodaAsrEnabled = (Boolean) japaneseRequirements.sodaAsrEnabled.get();
       boolean sodaAsrEnabledValue = isSodaAsrEnabled;
-      ((LogCall) ((LogCall) JapaneseJpRequirements.LOGGER.atInfo())
-          .withLogSite("com/android/incallui/callscreen/impl/coordinator/JapaneseJpRequirements", "areSatisfied", 42,
+      ((GoogleLogger.Api) ((GoogleLogger.Api) JapaneseJpRequirements.LOGGER.atInfo())
+          .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/JapaneseJpRequirements", "areSatisfied", 42,
               "JapaneseJpRequirements.java"))
           .log("satisfiesUbiquitousRequirements: %b, isJapaneseJpLocale: %b, isSodaAsrEnabled: %b",
               satisfiesUbiquitousRequirements, isJapaneseJpLocale, isSodaAsrEnabled);
 
       // All three conditions must hold; any one failing disables call screen.
       if (!satisfiesUbiquitousRequirements || !isJapaneseJpLocale || !sodaAsrEnabledValue) {
-        ((LogCall) ((LogCall) localeAwareLog0.atInfo())
-            .withLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+            .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp",
                 "initialize", 107, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("Call screen not supported");
         // An already completed empty future is returned, so neither the settings chain nor config
         // initialization is started.
@@ -105,8 +111,8 @@ public final class ActionHost implements FutureSupplier6 {
       boolean satisfiesUbiquitousRequirements = englishRequirements.ubiquitousRequirements.areSatisfied();
       boolean isEnglishUsLocale;
       if ((Boolean) englishRequirements.bypassLocaleCheck.get()) {
-        ((LogCall) ((LogCall) EnglishUsRequirements.LOGGER.atInfo())
-            .withLogSite("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) EnglishUsRequirements.LOGGER.atInfo())
+            .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements",
                 "isEnglishUsLocale", 49, "EnglishUsRequirements.java")).log("bypassing locale check");
         isEnglishUsLocale = true;
       } else {
@@ -115,52 +121,52 @@ public final class ActionHost implements FutureSupplier6 {
         // does not affect the result.
         isEnglishUsLocale = "eng".equals(locale.getISO3Language()) && "USA".equals(locale.getISO3Country());
       }
-      ((LogCall) ((LogCall) EnglishUsRequirements.LOGGER.atInfo())
-          .withLogSite("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements", "areSatisfied", 40,
+      ((GoogleLogger.Api) ((GoogleLogger.Api) EnglishUsRequirements.LOGGER.atInfo())
+          .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements", "areSatisfied", 40,
               "EnglishUsRequirements.java"))
           .log("satisfiesUbiquitousRequirements: %b, isEnglishUsLocale: %b", satisfiesUbiquitousRequirements, isEnglishUsLocale);
 
       // Unlike the Japanese path, en-US has no ASR requirement.
       if (!satisfiesUbiquitousRequirements || !isEnglishUsLocale) {
-        ((LogCall) ((LogCall) localeAwareLog0.atInfo())
-            .withLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+            .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp",
                 "initialize", 107, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("Call screen not supported");
         return CompletedFuture.EMPTY;
       }
     }
 
-    ((LogCall) ((LogCall) localeAwareLog0.atInfo())
-        .withLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+        .withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp",
             "initializeSettings", 148, "CallScreenCoordinatorForEnUsAndJaJp.java")).log("initializeSettings");
 
     // Sequential chain. The call state is read, then step 1 and step 0 run on the background
     // executor, then the text download task runs. Each step starts only after the previous one
     // completes, and a failure skips the later steps.
-    ChainableFuture callStateFuture = ChainableFuture.from(callStateProvider.readState());
+    FluentFuture callStateFuture = FluentFuture.from(callStateProvider.readState());
     TaskDispatcher3 callStateFutureCallback0 = new TaskDispatcher3(this, 1);
-    Executor2 executor0 = this.backgroundExecutor;
+    ListeningExecutorService executor0 = this.backgroundExecutor;
 
-    ChainableFuture phoneNumberFutureFullLength = callStateFuture.transformAsync(callStateFutureCallback0, executor0);
+    FluentFuture phoneNumberFutureFullLength = callStateFuture.transformAsync(callStateFutureCallback0, executor0);
 
     TaskDispatcher3 phoneNumberFutureCallback0 = new TaskDispatcher3(this, 0);
 
     CallerThreadExecutor directExecutor = CallerThreadExecutor.INSTANCE;
-    ChainableFuture defaultSettingsFuture = ChainableFuture.from(phoneNumberFutureFullLength.transformAsync(phoneNumberFutureCallback0, executor0));
+    FluentFuture defaultSettingsFuture = FluentFuture.from(phoneNumberFutureFullLength.transformAsync(phoneNumberFutureCallback0, executor0));
 
     ActionTextDownloadTask taskInit = new ActionTextDownloadTask(this);
 
     // The direct executor runs the download task on whichever thread completed the previous
     // future.
-    ChainableFuture textDownloadTaskFuture = defaultSettingsFuture.transformAsync(taskInit, directExecutor);
+    FluentFuture textDownloadTaskFuture = defaultSettingsFuture.transformAsync(taskInit, directExecutor);
 
     // Config initialization is independent of the settings chain and runs alongside it.
-    ChainableFuture localeFuture = ChainableFuture.from(configSource.initialize())
+    FluentFuture localeFuture = FluentFuture.from(configSource.initialize())
                                     .transformAsync(new TaskDispatcher3(this, 2), directExecutor);
-    ResultFuture[] futuresToRegister = {textDownloadTaskFuture, localeFuture};
+    ListenableFuture[] futuresToRegister = {textDownloadTaskFuture, localeFuture};
 
     // WorkerTask2 runs only after both futures have completed. It receives both futures so it can
     // read their results.
-    return new CombinedFuture(new FutureGroup(true, FrozenList.copyOf(futuresToRegister))).whenDone(new WorkerTask2(this, textDownloadTaskFuture,
+    return new CombinedFuture(new FutureGroup(true, ImmutableList.copyOf(futuresToRegister))).whenDone(new WorkerTask2(this, textDownloadTaskFuture,
             localeFuture, 2), directExecutor);
   }
 }

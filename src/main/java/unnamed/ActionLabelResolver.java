@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ActionLabelResolver extends aedx {
-    private final aeds lifecycleStateProvider;
-    private final aeds bamPhaseTwoProvider;
+public final class ActionLabelResolver extends AbstractProducesMethodProducer {
+    private final Producer lifecycleStateProvider;
+    private final Producer bamPhaseTwoProvider;
 
-    public ActionLabelResolver(aedl executor, aedl executor2, aeds provider, aeds provider2) {
-        super(executor2, new aeeh(ActionLabelResolver.class), executor);
-        this.lifecycleStateProvider = aeed.b(provider);
-        this.bamPhaseTwoProvider = aeed.b(provider2);
+    public ActionLabelResolver(Provider executor, Provider executor2, Producer provider, Producer provider2) {
+        super(executor2, ProducerToken.create(ActionLabelResolver.class), executor);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.bamPhaseTwoProvider = Producers.nonCancellationPropagatingViewOf(provider2);
     }
 
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         CallScreeningState callScreeningState = (CallScreeningState) list.get(0);
         AppDataStore appDataStore = (AppDataStore) list.get(1);
-        afor.e(callScreeningState, "lifecycleState");
-        afor.e(appDataStore, "bamPhaseTwoProvider");
+        Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(appDataStore, "bamPhaseTwoProvider");
         // Branches on the ordinal of the lifecycle state.
         int ordinal = callScreeningState.ordinal();
         int i;
@@ -37,7 +44,7 @@ public final class ActionLabelResolver extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.lifecycleStateProvider.d(), this.bamPhaseTwoProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.lifecycleStateProvider.get(), this.bamPhaseTwoProvider.get());
     }
 }

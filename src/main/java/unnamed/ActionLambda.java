@@ -1,11 +1,18 @@
 package unnamed;
 
-import j$.time.Duration;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Each caseId picks one behaviour, and value is the single captured object, cast to whatever that
@@ -28,20 +35,20 @@ public final class ActionLambda implements Mapper {
         switch (i) {
             case 0:
                 PathDataParser pathDataParser = (PathDataParser) obj;
-                Helpers.checkNotNullParameter(pathDataParser, "<this>");
+                Intrinsics.checkNotNullParameter(pathDataParser, "<this>");
                 pathDataParser.values = value;
                 return Unit.INSTANCE;
             case 1:
                 PathDataParser pathDataParser2 = (PathDataParser) obj;
-                Helpers.checkNotNullParameter(pathDataParser2, "$this$featureSet");
+                Intrinsics.checkNotNullParameter(pathDataParser2, "$this$featureSet");
                 // This wraps the captured value in a case 0 mapper, so values ends up holding a
                 // mapper that later stores the original object, not the object itself.
                 pathDataParser2.values = new ActionLambda(value, 0);
                 return Unit.INSTANCE;
             case 2:
                 ProtoArgument protoArgument = (ProtoArgument) obj;
-                Logger logger = InferenceRequest.logger;
-                Helpers.checkNotNullParameter(protoArgument, "<this>");
+                GoogleLogger logger = InferenceRequest.logger;
+                Intrinsics.checkNotNullParameter(protoArgument, "<this>");
                 Duration duration = (Duration) value;
                 protoArgument.primary = duration.getSeconds();
                 // getNano is already within 0 to 999,999,999, so the modulo leaves it unchanged.
@@ -50,16 +57,16 @@ public final class ActionLambda implements Mapper {
                 return Unit.INSTANCE;
             case 3:
                 ProtoArgument protoArgument2 = (ProtoArgument) obj;
-                Logger logger2 = InferenceRequest.logger;
-                Helpers.checkNotNullParameter(protoArgument2, "$this$map");
+                GoogleLogger logger2 = InferenceRequest.logger;
+                Intrinsics.checkNotNullParameter(protoArgument2, "$this$map");
                 IntPair intPair = (IntPair) value;
                 protoArgument2.primary = intPair.first;
                 protoArgument2.secondary = intPair.second;
                 return Unit.INSTANCE;
             case 4:
                 ValueHolder3 valueHolder3 = (ValueHolder3) obj;
-                Logger logger3 = InferenceRequest.logger;
-                Helpers.checkNotNullParameter(valueHolder3, "<this>");
+                GoogleLogger logger3 = InferenceRequest.logger;
+                Intrinsics.checkNotNullParameter(valueHolder3, "<this>");
                 // Only feature-not-found errors copy severity and code. Every other throwable
                 // leaves first and second as they were.
                 boolean z = value instanceof AiCoreFeatureNotFoundException;
@@ -79,16 +86,16 @@ public final class ActionLambda implements Mapper {
                 return Unit.INSTANCE;
             case 5:
                 ProtoArgument protoArgument3 = (ProtoArgument) obj;
-                Helpers.checkNotNullParameter(protoArgument3, "$this$map");
+                Intrinsics.checkNotNullParameter(protoArgument3, "$this$map");
                 TranscriptItem transcriptItem = (TranscriptItem) value;
                 protoArgument3.primary = transcriptItem.first;
                 protoArgument3.secondary = transcriptItem.second;
                 return Unit.INSTANCE;
             case 6:
                 ValueHolder3 valueHolder32 = (ValueHolder3) obj;
-                Helpers.checkNotNullParameter(valueHolder32, "$this$aICoreInference");
+                Intrinsics.checkNotNullParameter(valueHolder32, "$this$aICoreInference");
                 Iterable iterable = ((LlmResult) value).results;
-                Collection arrayList = new ArrayList(Helpers.collectionSizeOrDefault(iterable, 10));
+                Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (TranscriptItem item : (Iterable<TranscriptItem>) iterable) {
                     // Each transcript item becomes a case 5 mapper that copies its first and
                     // second fields.
@@ -103,7 +110,7 @@ public final class ActionLambda implements Mapper {
                 return Unit.INSTANCE;
             case 7:
                 ValueHolder3 valueHolder33 = (ValueHolder3) obj;
-                Helpers.checkNotNullParameter(valueHolder33, "$this$aICoreInference");
+                Intrinsics.checkNotNullParameter(valueHolder33, "$this$aICoreInference");
                 boolean z2 = value instanceof AiCoreFeatureNotFoundException;
                 // second defaults to 1. Feature-not-found code 9 gives 2, codes 27 and 28 give 3,
                 // and any other code or error type gives 1.
@@ -138,7 +145,7 @@ public final class ActionLambda implements Mapper {
                 return MiscUtils.applyLayoutStyle((LayoutNode) value, (Emitter) obj);
             case 9:
                 Emitter emitter = (Emitter) obj;
-                Helpers.checkNotNullParameter(emitter, "$this$layout");
+                Intrinsics.checkNotNullParameter(emitter, "$this$layout");
                 // value must be a List. Every child is placed at 0,0 with zero z, so all children
                 // overlap.
                 int size = ((Collection) value).size();
@@ -149,19 +156,19 @@ public final class ActionLambda implements Mapper {
             case 10:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 int noIndex = AnnotatedTextKt.NO_INDEX;
-                Helpers.checkNotNullParameter(layoutCoordinates, "layout");
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "layout");
                 ((MutableStateValue) value).setLayout(layoutCoordinates);
                 return Unit.INSTANCE;
             case 11:
                 ClickableAnnotation clickableAnnotation = (ClickableAnnotation) obj;
-                Helpers.checkNotNullParameter(clickableAnnotation, "annotation");
+                Intrinsics.checkNotNullParameter(clickableAnnotation, "annotation");
                 String str = ((AnnotatedString) value).text;
                 // start is clamped into [0, length] and end into [start, length], so substring
                 // cannot throw. For text "abc" with start 5 and end 1, both become 3 and the
                 // result is "".
                 int start = ClientCall.coerceIn(clickableAnnotation.start, 0, str.length());
                 String substring = str.substring(start, ClientCall.coerceIn(clickableAnnotation.end, start, str.length()));
-                Helpers.checkNotNullExpressionValue(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String trimmed = CoroutineAwaiter.trim(substring).toString();
                 // Text that is empty or only whitespace after trimming yields null instead of a
                 // choice.
@@ -171,12 +178,12 @@ public final class ActionLambda implements Mapper {
                 return null;
             case 12:
                 Callback4 callback4 = (Callback4) obj;
-                Helpers.checkNotNullParameter(callback4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(callback4, "$this$semantics");
                 SemanticsProperties.setList(callback4, (List) value);
                 return Unit.INSTANCE;
             case 13:
                 FlingResult flingResult = (FlingResult) obj;
-                Helpers.checkNotNullParameter(flingResult, "it");
+                Intrinsics.checkNotNullParameter(flingResult, "it");
                 ((ResultHolder) value).value = flingResult;
                 return Unit.INSTANCE;
             case 14:
@@ -185,7 +192,7 @@ public final class ActionLambda implements Mapper {
                 stateOf.update(new ProgressUpdate(floatValue));
                 return Unit.INSTANCE;
             case 15:
-                Helpers.checkNotNullParameter((DensityScope) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((DensityScope) obj, "$this$offset");
                 PuckState puckState = (PuckState) value;
                 // The offset is truncated toward zero. An offset of 0 skips both animations but
                 // still returns a packed offset.
@@ -225,7 +232,7 @@ public final class ActionLambda implements Mapper {
                 return new PackedOffset(packed);
             case 16:
                 Callback4 callback42 = (Callback4) obj;
-                Helpers.checkNotNullParameter(callback42, "$this$semantics");
+                Intrinsics.checkNotNullParameter(callback42, "$this$semantics");
                 SemanticsProperties.setList(callback42, (List) value);
                 return Unit.INSTANCE;
             case 17:
@@ -243,7 +250,7 @@ public final class ActionLambda implements Mapper {
                 return Unit.INSTANCE;
             default:
                 AnchorsBuilder anchorsBuilder = (AnchorsBuilder) obj;
-                Helpers.checkNotNullParameter(anchorsBuilder, "$this$DraggableAnchors");
+                Intrinsics.checkNotNullParameter(anchorsBuilder, "$this$DraggableAnchors");
                 PuckConfig puckConfig = (PuckConfig) value;
                 // The anchors are symmetric around Center. For example, dragBound 120 gives
                 // Decline at -120, Center at 0 and Answer at 120.

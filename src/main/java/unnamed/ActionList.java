@@ -1,31 +1,37 @@
 package unnamed;
 
-public final class ActionList extends ProtoMessage2 implements
-    ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ActionList extends GeneratedMessageLite<ActionList, ProtoBuilder<ActionList>> implements
+    MessageLiteOrBuilder {
 
   public ProtoPrimitiveList entries = ProtoPrimitiveArrayList.EMPTY;
 
-  public static final ProtoExtension DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
   private ActionList() {
   }
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 3:
         Object[] objects = {
           "",
         };
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new ActionList();
       case 5:
-        return new MessageBuilder((char[][]) null);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return ProtoMessage2.parserFor(ActionList.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -36,13 +42,13 @@ public final class ActionList extends ProtoMessage2 implements
   static {
     ActionList defaultInstance = new ActionList();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(ActionList.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ActionList.class, DEFAULT_INSTANCE);
     DESCRIPTOR =
-        ProtoMessage2.newExtension(
+        GeneratedMessageLite.newSingularGeneratedExtension(
             ActionContainer.DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
-            DEFAULT_INSTANCE,
+            DEFAULT_INSTANCE, null,
             107,
-            ProtoFieldType.MESSAGE);
+            WireFormat.FieldType.MESSAGE, ActionList.class);
   }
 }

@@ -8,13 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 public final class ActionListPopup extends PopupWindow {
     private final Context context;
     private final View contentView;
 
-    private ActionListPopup(Context context, zxk actions, CharSequence message) {
+    private ActionListPopup(Context context, ImmutableList actions, CharSequence message) {
         super(context);
         this.context = context;
         View root = LayoutInflater.from(context).inflate(R.layout.spam_detail_popup, null, false);
@@ -46,7 +47,7 @@ public final class ActionListPopup extends PopupWindow {
         setOutsideTouchable(true);
     }
 
-    public static void showAt(View view, AnchorPoint2 anchorPoint, zxk actions, CharSequence message) {
+    public static void showAt(View view, AnchorPoint2 anchorPoint, ImmutableList actions, CharSequence message) {
         new ActionListPopup(view.getContext(), actions, message).showAtLocation(view, 0, anchorPoint.pointX, anchorPoint.pointY);
     }
 }

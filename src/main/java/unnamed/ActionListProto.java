@@ -1,40 +1,46 @@
 package unnamed;
 
-public final class ActionListProto extends ProtoMessage
-  implements ProtoDispatcher
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ActionListProto extends GeneratedMessageLite<ActionListProto, ProtoBuilder<ActionListProto>>
+  implements MessageLiteOrBuilder
 {
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
   public static final ActionListProto DEFAULT_INSTANCE;
-  public ProtoList entries;
+  public Internal.ProtobufList entries;
   
   static
   {
     ActionListProto localActionListProto = new ActionListProto();
     DEFAULT_INSTANCE = localActionListProto;
-    ProtoMessage.registerDefaultInstance(ActionListProto.class, localActionListProto);
+    GeneratedMessageLite.registerDefaultInstance(ActionListProto.class, localActionListProto);
   }
   
   private ActionListProto()
   {
-    entries = ProtoLists.EMPTY_LIST;
+    entries = emptyProtobufList();
   }
   
   @Override
-  public final Object dispatch(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1)
     {
     default: 
       throw null;
     case 6: 
-      ProtoParser localParser = parser;
+      Parser localParser = parser;
       if (localParser == null) {
         synchronized (ActionListProto.class)
         {
-          ProtoParser lockedParser = parser;
+          Parser lockedParser = parser;
           if (lockedParser == null)
           {
-            lockedParser = new ProtoLiteParser(DEFAULT_INSTANCE);
+            lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             parser = lockedParser;
           }
           return lockedParser;
@@ -48,7 +54,7 @@ public final class ActionListProto extends ProtoMessage
     case 3: 
       return new ActionListProto();
     case 2: 
-      return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] { "", SessionRecord.class });
+      return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", SessionRecord.class });
     case 0: 
       byte b = 1;
       return Byte.valueOf(b);

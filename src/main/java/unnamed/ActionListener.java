@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlinx.coroutines.Job;
 
 /** Lifecycle observer whose action on {@code b} is selected by {@code cid}. */
 public final class ActionListener implements ems {
@@ -54,7 +55,7 @@ public final class ActionListener implements ems {
                 ((anfm)this.target).a();
                 break;
             case 6:
-                ((aozc)this.target).t(null);
+                ((Job)this.target).cancel(null);
                 break;
             default: {
                 ((ahpr)this.target).a = null;

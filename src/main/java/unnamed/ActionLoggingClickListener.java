@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Logs the action, then opens the report-spam-and-block dialog for the call.

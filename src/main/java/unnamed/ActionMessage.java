@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ActionMessage extends ProtoMessage implements MessageSchema {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActionMessage extends GeneratedMessageLite<ActionMessage, ProtoBuilder<ActionMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ActionMessage DEFAULT_INSTANCE;
     public int flags_;
     public Object payload_;
@@ -11,7 +15,7 @@ public final class ActionMessage extends ProtoMessage implements MessageSchema {
 
     static {
         final ActionMessage defaultInstance = new ActionMessage();
-        ProtoMessage.registerDefaultInstance(ActionMessage.class, DEFAULT_INSTANCE = defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ActionMessage.class, DEFAULT_INSTANCE = defaultInstance);
     }
 
     private ActionMessage() {
@@ -19,7 +23,8 @@ public final class ActionMessage extends ProtoMessage implements MessageSchema {
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
@@ -31,11 +36,11 @@ public final class ActionMessage extends ProtoMessage implements MessageSchema {
                 return (byte) 1;
             }
             case 6: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = ActionMessage.PARSER) == null) {
                     synchronized (ActionMessage.class) {
                         if ((parser = ActionMessage.PARSER) == null) {
-                            parser = new DefaultInstanceParser(ActionMessage.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ActionMessage.DEFAULT_INSTANCE);
                             ActionMessage.PARSER = parser;
                         }
                     }
@@ -43,7 +48,7 @@ public final class ActionMessage extends ProtoMessage implements MessageSchema {
                 return parser;
             }
             case 2: {
-                return new RawMessageInfo(ActionMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+                return newMessageInfo(ActionMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
             }
             case 3: {
                 return new ActionMessage();

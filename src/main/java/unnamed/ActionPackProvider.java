@@ -1,21 +1,27 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class ActionPackProvider extends aneq {
-   private final anek timeProvider;
-   private final anek sessionProvider;
-   private final anek contextProvider;
-   private final anek optionalProvider;
-   public ActionPackProvider(aned executorProvider, aned monitorProvider, anek timeProducer, anek sessionProducer, anek contextProducer, anek optionalProducer) {
-      super(monitorProvider, new anfa(ActionPackProvider.class), executorProvider);
-      this.timeProvider = anew.b(timeProducer);
-      this.sessionProvider = anew.b(sessionProducer);
-      this.contextProvider = anew.b(contextProducer);
-      this.optionalProvider = anew.b(optionalProducer);
+public final class ActionPackProvider extends AbstractProducesMethodProducer {
+   private final Producer timeProvider;
+   private final Producer sessionProvider;
+   private final Producer contextProvider;
+   private final Producer optionalProvider;
+   public ActionPackProvider(Provider executorProvider, Provider monitorProvider, Producer timeProducer, Producer sessionProducer, Producer contextProducer, Producer optionalProducer) {
+      super(monitorProvider, ProducerToken.create(ActionPackProvider.class), executorProvider);
+      this.timeProvider = Producers.nonCancellationPropagatingViewOf(timeProducer);
+      this.sessionProvider = Producers.nonCancellationPropagatingViewOf(sessionProducer);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProducer);
+      this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProducer);
    }
 
    /**
@@ -23,7 +29,7 @@ public final class ActionPackProvider extends aneq {
     * unboxed, so a null first entry throws.
     */
    @Override
-   public final ajii b(Object inputs) {
+   public final ListenableFuture callProducesMethod(Object inputs) {
       List inputList = (List)inputs;
       long timestamp = (Long)inputList.get(0);
       AtlasCallMetricsLogger metricsLogger = (AtlasCallMetricsLogger)inputList.get(1);
@@ -40,11 +46,11 @@ public final class ActionPackProvider extends aneq {
     * Keep this order in step with the index reads in b().
     */
    @Override
-   protected final ajii c() {
-      anek optional = this.optionalProvider;
-      anek context = this.contextProvider;
-      anek session = this.sessionProvider;
-      anek time = this.timeProvider;
-      return aibo.am(time.d(), session.d(), context.d(), optional.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer optional = this.optionalProvider;
+      Producer context = this.contextProvider;
+      Producer session = this.sessionProvider;
+      Producer time = this.timeProvider;
+      return aibo.am(time.get(), session.get(), context.get(), optional.get());
    }
 }

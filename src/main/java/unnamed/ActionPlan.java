@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class ActionPlan extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ActionPlan extends GeneratedMessageLite<ActionPlan, ProtoBuilder<ActionPlan>> implements MessageLiteOrBuilder {
     private ActionPlan() {
-        actions = acky.a;
+        actions = emptyProtobufList();
     }
 
     public static final ActionPlan DEFAULT_INSTANCE;
@@ -11,29 +16,30 @@ public final class ActionPlan extends acjd implements ackp {
 
     public int stepCount;
 
-    public acjt actions;
+    public Internal.ProtobufList actions;
 
     // Generated-message operations, selected by method code.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.ACTION_PLAN_VERIFIER, "", MessagePart.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.ACTION_PLAN_VERIFIER, "", MessagePart.class});
             case 3:
                 return new ActionPlan();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionPlan.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -44,8 +50,8 @@ public final class ActionPlan extends acjd implements ackp {
     }
 
     static {
-        acjd.Q(ActionPlan.class, DEFAULT_INSTANCE = new ActionPlan());
+        GeneratedMessageLite.registerDefaultInstance(ActionPlan.class, DEFAULT_INSTANCE = new ActionPlan());
     }
 
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,40 +1,46 @@
 package unnamed;
 
-public final class ActionPlanList extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ActionPlanList extends GeneratedMessageLite<ActionPlanList, ProtoBuilder<ActionPlanList>> implements MessageLiteOrBuilder {
     private ActionPlanList() {
-        plans = acky.a;
+        plans = emptyProtobufList();
     }
 
     public static final ActionPlanList DEFAULT_INSTANCE;
 
     public int version;
 
-    public acjt plans;
+    public Internal.ProtobufList plans;
 
     public acin plan;
 
     // Generated-message operations, selected by method code.
     @Override
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "",
+                return newMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[]{"", "", "", ActionPlan.class});
             case 3:
                 return new ActionPlanList();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionPlanList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,8 +51,8 @@ public final class ActionPlanList extends acjd implements ackp {
     }
 
     static {
-        acjd.Q(ActionPlanList.class, DEFAULT_INSTANCE = new ActionPlanList());
+        GeneratedMessageLite.registerDefaultInstance(ActionPlanList.class, DEFAULT_INSTANCE = new ActionPlanList());
     }
 
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Supplies the icon of an element and its optional click action. */
 public interface ActionProvider2 {

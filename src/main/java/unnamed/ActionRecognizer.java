@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap-style recognizer that tracks key and frame input separately, each with its own pending
@@ -105,13 +106,13 @@ public class ActionRecognizer extends BaseRecognizer {
             // One foreign consumed change is enough to cancel, hence the break.
             for (int i = 0; i < listSize; i++) {
                 KeyCandidate candidate = list.get(i);
-                if (candidate.consumed && !RuntimeChecks.areEqual(candidate, this.pendingKeyCandidate)) {
+                if (candidate.consumed && !Intrinsics.areEqual(candidate, this.pendingKeyCandidate)) {
                     resetState(true);
                     break;
                 }
             }
         }
-        if (RuntimeChecks.areEqual(this.phase, "recognized")) {
+        if (Intrinsics.areEqual(this.phase, "recognized")) {
             this.phase = "idle";
         }
     }
@@ -194,13 +195,13 @@ public class ActionRecognizer extends BaseRecognizer {
             int listSize = list.size();
             for (int i = 0; i < listSize; i++) {
                 FrameCandidate candidate = list.get(i);
-                if (candidate.isConsumed() && !RuntimeChecks.areEqual(candidate, this.pendingFrameCandidate)) {
+                if (candidate.isConsumed() && !Intrinsics.areEqual(candidate, this.pendingFrameCandidate)) {
                     resetState(false);
                     break;
                 }
             }
         }
-        if (RuntimeChecks.areEqual(this.phase, "recognized")) {
+        if (Intrinsics.areEqual(this.phase, "recognized")) {
             this.phase = "idle";
         }
     }

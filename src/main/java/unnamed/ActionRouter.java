@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Bound function reference that runs one of several receiver methods, chosen by {@code $implMethodId}. */
 public final class ActionRouter extends aorb implements aopu {
@@ -263,49 +273,49 @@ public final class ActionRouter extends aorb implements aopu {
                 ((aec) contextMenuState.d).d();
                 ((aec) contextMenuState.e).d();
                 contextMenuState.a = false;
-                return aoma.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((bix) this.e).b();
             case 2:
                 ((DtmfToneSender) this.e).stopDtmf();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 3:
                 BeeslyRecordingPeer beeslyRecordingPeer = (BeeslyRecordingPeer) this.e;
                 beeslyRecordingPeer.eventLogger.logEvent(EventCode.BEESLY_RECORDING_CANCELED);
                 beeslyRecordingPeer.host.getActivity().finish();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 4:
                 ((BeeslySettingsPromo) this.e).launchFeatureSettings();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 5:
                 ((BeeslySettingsPromo) this.e).launchFeatureSettings();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 6:
                 ((BeeslySettingsPromoBanner) this.e).launchFeatureSettings();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 7:
                 ((BeeslySettingsPromoBanner) this.e).launchFeatureSettings();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 8:
                 BeeslyGreetingPromo beeslyGreetingPromo = (BeeslyGreetingPromo) this.e;
                 beeslyGreetingPromo.logger.logEvent(EventCode.BEESLY_GREETING_PROMO_ACTION_CLICKED);
                 CallingCardRepository callingCardRepository = beeslyGreetingPromo.callingCards;
-                ProtoBuilderDsl list = CallUiKt.newSettingsRequestDsl(SettingsRequest.DEFAULT_INSTANCE.m());
-                ProtoBuilderDsl list2 = CallUiKt.newFeatureRequestDsl(FeatureRequest.DEFAULT_INSTANCE.m());
+                ProtoBuilderDsl list = CallUiKt.newSettingsRequestDsl(SettingsRequest.DEFAULT_INSTANCE.newBuilderForType());
+                ProtoBuilderDsl list2 = CallUiKt.newFeatureRequestDsl(FeatureRequest.DEFAULT_INSTANCE.newBuilderForType());
                 list2.setFeature(CallFeatureKey.BEESLY);
-                alct newBuilder = FeatureRecord.DEFAULT_INSTANCE.m();
-                aord.f(newBuilder, "builder");
+                ProtoBuilder newBuilder = FeatureRecord.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(newBuilder, "builder");
                 // u() is called before each direct write to the builder's message b, as in every
                 // builder use in this method.
-                newBuilder.u();
-                ((FeatureRecord) newBuilder.b).enabled = true;
-                alcz build = newBuilder.r();
-                aord.e(build, "build(...)");
+                newBuilder.ensureMutable();
+                ((FeatureRecord) newBuilder.instance()).enabled = true;
+                GeneratedMessageLite build = newBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 FeatureRecord featureRecord = (FeatureRecord) build;
-                aord.f(featureRecord, "value");
-                alct requestBuilder = (alct) list2.builder;
-                requestBuilder.u();
-                FeatureRequest featureRequest = (FeatureRequest) requestBuilder.b;
+                Intrinsics.checkNotNullParameter(featureRecord, "value");
+                ProtoBuilder requestBuilder = (ProtoBuilder) list2.builder;
+                requestBuilder.ensureMutable();
+                FeatureRequest featureRequest = (FeatureRequest) requestBuilder.instance();
                 // Throws NullPointerException before the record is assigned if build produced
                 // null.
                 Objects.requireNonNull(featureRecord);
@@ -314,9 +324,9 @@ public final class ActionRouter extends aorb implements aopu {
                 list.setNested(list2.buildNested());
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                 Intent createSettingsIntent = callingCardRepository.createSettingsIntent(list.buildRecord()).addFlags(268435456);
-                aord.e(createSettingsIntent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(createSettingsIntent, "addFlags(...)");
                 ActivityHelper.startActivity(beeslyGreetingPromo.context, createSettingsIntent);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 9:
                 TranscriptPresenter transcriptPresenter = (TranscriptPresenter) this.e;
                 TranscriptState currentState = transcriptPresenter.currentState();
@@ -324,30 +334,30 @@ public final class ActionRouter extends aorb implements aopu {
                 // Without a current transcript the click does nothing and registers no callback.
                 // The same holds for ids 10 and 11.
                 if (transcript != null) {
-                    transcriptPresenter.futureHandler.addCallback(LoggingFutureCallback.wrap(aovs.L(transcriptPresenter.scope, 0, new TranscriptJob(transcript, (aooi) null, 12), 3)), transcriptPresenter.callback);
+                    transcriptPresenter.futureHandler.addCallback(LoggingFutureCallback.wrap(ListenableFutureKt.future(transcriptPresenter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranscriptJob(transcript, (Continuation) null, 12))), transcriptPresenter.callback);
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             case 10:
                 TranscriptPresenter transcriptPresenter2 = (TranscriptPresenter) this.e;
                 TranscriptState currentState2 = transcriptPresenter2.currentState();
                 Transcript transcript2 = currentState2 != null ? currentState2.getTranscript() : null;
                 if (transcript2 != null) {
-                    transcriptPresenter2.futureHandler.addCallback(LoggingFutureCallback.wrap(aovs.L(transcriptPresenter2.scope, 0, new TranscriptJob(transcript2, (aooi) null, 13, (byte[]) null), 3)), transcriptPresenter2.callback);
+                    transcriptPresenter2.futureHandler.addCallback(LoggingFutureCallback.wrap(ListenableFutureKt.future(transcriptPresenter2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranscriptJob(transcript2, (Continuation) null, 13, (byte[]) null))), transcriptPresenter2.callback);
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             case 11:
                 TranscriptPresenter transcriptPresenter3 = (TranscriptPresenter) this.e;
                 TranscriptState currentState3 = transcriptPresenter3.currentState();
                 Transcript transcript3 = currentState3 != null ? currentState3.getTranscript() : null;
                 if (transcript3 != null) {
-                    transcriptPresenter3.futureHandler.addCallback(LoggingFutureCallback.wrap(aovs.L(transcriptPresenter3.scope, 0, new TranscriptJob(transcript3, (aooi) null, 14, (char[]) null), 3)), transcriptPresenter3.callback);
+                    transcriptPresenter3.futureHandler.addCallback(LoggingFutureCallback.wrap(ListenableFutureKt.future(transcriptPresenter3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranscriptJob(transcript3, (Continuation) null, 14, (char[]) null))), transcriptPresenter3.callback);
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             case 12:
                 return ((FragmentProvider) this.e).createFragment();
             case 13:
                 CallOptionsActivityPeer callOptionsActivityPeer = (CallOptionsActivityPeer) this.e;
-                aipq logger = CallOptionsActivityPeer.logger;
+                GoogleLogger logger = CallOptionsActivityPeer.logger;
                 // Only state 3 logs the dismissal. Moving to 5 first means a repeated close
                 // finishes the activity without logging again.
                 if (callOptionsActivityPeer.state == 3) {
@@ -357,7 +367,7 @@ public final class ActionRouter extends aorb implements aopu {
                 }
                 // Runs whether or not the dismissal was logged.
                 callOptionsActivityPeer.activity.finish();
-                return aoma.a;
+                return Unit.INSTANCE;
             case 14:
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer = (DobbyInCallFragmentPeer) this.e;
                 ScreeningState screeningState = dobbyInCallFragmentPeer.getScreeningState();
@@ -373,7 +383,7 @@ public final class ActionRouter extends aorb implements aopu {
                     AsyncFutureHandler asyncFutureHandler = dobbyInCallFragmentPeer.futureHandler;
                     DobbyInCallScreenButtonsController screenButtonsController = dobbyInCallFragmentPeer.getScreenButtonsController();
                     if (screenButtonsController != null) {
-                        callback = screenButtonsController.runAction(Analytics.END_CALL, new CoroutineTask(screenButtonsController, (aooi) null, 11));
+                        callback = screenButtonsController.runAction(Analytics.END_CALL, new CoroutineTask(screenButtonsController, (Continuation) null, 11));
                     } else {
                         callback = null;
                     }
@@ -381,7 +391,7 @@ public final class ActionRouter extends aorb implements aopu {
                 } else {
                     dobbyInCallFragmentPeer.logUiEvent(UiEvent.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI);
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             case 15:
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer2 = (DobbyInCallFragmentPeer) this.e;
                 ScreeningState screeningState2 = dobbyInCallFragmentPeer2.getScreeningState();
@@ -408,33 +418,33 @@ public final class ActionRouter extends aorb implements aopu {
                 } else {
                     dobbyInCallFragmentPeer2.logUiEvent(UiEvent.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI);
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             case 16:
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer3 = (DobbyInCallFragmentPeer) this.e;
-                ((aipn) DobbyInCallFragmentPeer.logger.b()
-                        .l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "openGoogleTermsOfService",
-                        256, "DobbyInCallFragmentPeer.kt")).v("open google terms of service link");
+                ((GoogleLogger.Api) DobbyInCallFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "openGoogleTermsOfService",
+                        256, "DobbyInCallFragmentPeer.kt")).log("open google terms of service link");
                 LifecyclePeer lifecyclePeer2 = dobbyInCallFragmentPeer3.host;
                 // Opens the URL string from resources with ACTION_VIEW. Case 18 does the same with
                 // the other terms URL.
                 String termsUrl = lifecyclePeer2.getString(2132018435);
-                aord.e(termsUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(termsUrl, "getString(...)");
                 Uri termsUri = Uri.parse(termsUrl);
-                aord.e(termsUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(termsUri, "parse(...)");
                 Intent intent = new Intent("android.intent.action.VIEW", termsUri);
                 IntentHelper.startActivity(lifecyclePeer2, intent);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 17:
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer4 = (DobbyInCallFragmentPeer) this.e;
-                ((aipn) DobbyInCallFragmentPeer.logger.b()
-                        .l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
+                ((GoogleLogger.Api) DobbyInCallFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
                         "onLlmGeneratedContentDisclaimerDialogDismissed", 244, "DobbyInCallFragmentPeer.kt"))
-                        .v("LLM generated content disclaimer dialog dismissed");
+                        .log("LLM generated content disclaimer dialog dismissed");
                 if (dobbyInCallFragmentPeer4.getScreenButtonsController() != null) {
                     AsyncFutureHandler asyncFutureHandler3 = dobbyInCallFragmentPeer4.futureHandler;
                     DobbyInCallScreenButtonsController screenButtonsController3 = dobbyInCallFragmentPeer4.getScreenButtonsController();
                     if (screenButtonsController3 != null) {
-                        callback = screenButtonsController3.runAction(Analytics.DISMISS_DISCLAIMER, new CoroutineTask(screenButtonsController3, (aooi) null, 14, (char[]) null));
+                        callback = screenButtonsController3.runAction(Analytics.DISMISS_DISCLAIMER, new CoroutineTask(screenButtonsController3, (Continuation) null, 14, (char[]) null));
                     } else {
                         callback = null;
                     }
@@ -442,30 +452,30 @@ public final class ActionRouter extends aorb implements aopu {
                 } else {
                     dobbyInCallFragmentPeer4.logUiEvent(UiEvent.DOBBY_CANCELLED_CUI_FOR_ACTION_FROM_STALE_UI);
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             case 18:
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer5 = (DobbyInCallFragmentPeer) this.e;
-                ((aipn) DobbyInCallFragmentPeer.logger.b()
-                        .l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
+                ((GoogleLogger.Api) DobbyInCallFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
                         "openGenerativeAiTermsOfService", 263, "DobbyInCallFragmentPeer.kt"))
-                        .v("open Generative AI terms of service link");
+                        .log("open Generative AI terms of service link");
                 LifecyclePeer lifecyclePeer3 = dobbyInCallFragmentPeer5.host;
                 String aiTermsUrl = lifecyclePeer3.getString(2132018437);
-                aord.e(aiTermsUrl, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(aiTermsUrl, "getString(...)");
                 Uri aiTermsUri = Uri.parse(aiTermsUrl);
-                aord.e(aiTermsUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(aiTermsUri, "parse(...)");
                 Intent intent2 = new Intent("android.intent.action.VIEW", aiTermsUri);
                 IntentHelper.startActivity(lifecyclePeer3, intent2);
-                return aoma.a;
+                return Unit.INSTANCE;
             case 19:
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer6 = (DobbyInCallFragmentPeer) this.e;
-                ((aipn) DobbyInCallFragmentPeer.logger.b()
-                        .l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
+                ((GoogleLogger.Api) DobbyInCallFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
                         "onLlmGeneratedContentConsentDialogConfirmButtonClicked", 269, "DobbyInCallFragmentPeer.kt"))
-                        .v("LLM generated content consent dialog confirmed");
+                        .log("LLM generated content consent dialog confirmed");
                 // The consent task is launched before the controller check, so it runs even when
                 // the UI is stale.
-                aord.D(dobbyInCallFragmentPeer6.scope, null, 0, new DobbyConsentTask(dobbyInCallFragmentPeer6, (aooi) null, 0), 3);
+                BuildersKt.launch(dobbyInCallFragmentPeer6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyConsentTask(dobbyInCallFragmentPeer6, (Continuation) null, 0));
                 if (dobbyInCallFragmentPeer6.getScreenButtonsController() != null) {
                     AsyncFutureHandler asyncFutureHandler4 = dobbyInCallFragmentPeer6.futureHandler;
                     DobbyInCallScreenButtonsController screenButtonsController4 = dobbyInCallFragmentPeer6.getScreenButtonsController();
@@ -476,15 +486,15 @@ public final class ActionRouter extends aorb implements aopu {
                         textDetailsBuilder.initialize();
                         List asList = ajvs.aV(new Integer[]{2132018436, 2132018781, 2132018437, 2132018432,
                                 android.R.string.cancel});
-                        aord.f(asList, "values");
-                        alct detailsBuilder = (alct) textDetailsBuilder.builder;
-                        detailsBuilder.u();
-                        TextDetails details = (TextDetails) detailsBuilder.b;
+                        Intrinsics.checkNotNullParameter(asList, "values");
+                        ProtoBuilder detailsBuilder = (ProtoBuilder) textDetailsBuilder.builder;
+                        detailsBuilder.ensureMutable();
+                        TextDetails details = (TextDetails) detailsBuilder.instance();
                         details.ensureIdsIsMutable();
                         albh.i(asList, details.ids);
                         TextDetails seal = textDetailsBuilder.build();
-                        aord.f(seal, "androidTextDetails");
-                        callback = screenButtonsController4.runAction(Analytics.CONFIRM_CONSENT, new ConsentDialogTask(screenButtonsController4, seal, (aooi) null, 18));
+                        Intrinsics.checkNotNullParameter(seal, "androidTextDetails");
+                        callback = screenButtonsController4.runAction(Analytics.CONFIRM_CONSENT, new ConsentDialogTask(screenButtonsController4, seal, (Continuation) null, 18));
                     }
                     asyncFutureHandler4.addCallback(LoggingFutureCallback.wrap(callback), dobbyInCallFragmentPeer6.consentCallback);
                 } else {
@@ -492,18 +502,18 @@ public final class ActionRouter extends aorb implements aopu {
                 }
                 // Runs on both the controller and stale-UI paths.
                 dobbyInCallFragmentPeer6.finishConsent();
-                return aoma.a;
+                return Unit.INSTANCE;
             default:
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer7 = (DobbyInCallFragmentPeer) this.e;
-                ((aipn) DobbyInCallFragmentPeer.logger.b()
-                        .l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
+                ((GoogleLogger.Api) DobbyInCallFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer",
                         "onLlmGeneratedContentConsentDialogCancelButtonClicked", 287, "DobbyInCallFragmentPeer.kt"))
-                        .v("LLM generated content consent dialog canceled");
+                        .log("LLM generated content consent dialog canceled");
                 // Cancel runs the consent task variant and finishConsent, and never calls the
                 // controller.
-                aord.D(dobbyInCallFragmentPeer7.scope, null, 0, new DobbyConsentTask(dobbyInCallFragmentPeer7, (aooi) null, 1, (byte[]) null), 3);
+                BuildersKt.launch(dobbyInCallFragmentPeer7.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyConsentTask(dobbyInCallFragmentPeer7, (Continuation) null, 1, (byte[]) null));
                 dobbyInCallFragmentPeer7.finishConsent();
-                return aoma.a;
+                return Unit.INSTANCE;
         }
     }
 }

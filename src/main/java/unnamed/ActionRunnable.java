@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -167,27 +168,27 @@ public final class ActionRunnable implements Runnable {
                     // logs a hang with duration case 2, and the tier resets to 0.
                     if (elapsed > ((Integer) config.tierThresholdsMs.get(0)).intValue()) {
                         EventLogger handler = loop.eventLogger;
-                        LogEventBuilder builder = LogEvent.newBuilder();
+                        GoogleLogger.Api builder = LogEvent.newBuilder();
 
-                        alfk entry = MetricRecord.DEFAULT_INSTANCE.m();
-                        alfk pingOverBuilder = HangEvent.DEFAULT_INSTANCE.m();
+                        ProtoBuilder entry = MetricRecord.DEFAULT_INSTANCE.newBuilderForType();
+                        ProtoBuilder pingOverBuilder = HangEvent.DEFAULT_INSTANCE.newBuilderForType();
 
-                        pingOverBuilder.u();
-                        HangEvent pingOverInst = (HangEvent) pingOverBuilder.b;
+                        pingOverBuilder.ensureMutable();
+                        HangEvent pingOverInst = (HangEvent) pingOverBuilder.instance();
                         pingOverInst.durationCase_ = 2;
                         pingOverInst.duration_ = elapsed;
 
-                        HangEvent pingOverEntry = (HangEvent) pingOverBuilder.r();
+                        HangEvent pingOverEntry = (HangEvent) pingOverBuilder.build();
 
-                        entry.u();
-                        MetricRecord s4guardEntryInst = (MetricRecord) entry.b;
+                        entry.ensureMutable();
+                        MetricRecord s4guardEntryInst = (MetricRecord) entry.instance();
 
                         pingOverEntry.getClass();
 
                         s4guardEntryInst.hangEvent_ = pingOverEntry;
                         s4guardEntryInst.bitField0_ |= 0x20000;
 
-                        MetricRecord s4GuardEntry = (MetricRecord) entry.r();
+                        MetricRecord s4GuardEntry = (MetricRecord) entry.build();
 
                         builder.setMetric(s4GuardEntry);
                         LogEvent result = builder.build();
@@ -247,26 +248,26 @@ public final class ActionRunnable implements Runnable {
                             }
                             if (maxFailuresExceeded) {
                                 EventLogger handler = loop.eventLogger;
-                                LogEventBuilder builder = LogEvent.newBuilder();
+                                GoogleLogger.Api builder = LogEvent.newBuilder();
 
-                                alfk entry = MetricRecord.DEFAULT_INSTANCE.m();
-                                alfk pingOverBuilder = HangEvent.DEFAULT_INSTANCE.m();
+                                ProtoBuilder entry = MetricRecord.DEFAULT_INSTANCE.newBuilderForType();
+                                ProtoBuilder pingOverBuilder = HangEvent.DEFAULT_INSTANCE.newBuilderForType();
 
-                                pingOverBuilder.u();
-                                HangEvent pingOverInst = (HangEvent) pingOverBuilder.b;
+                                pingOverBuilder.ensureMutable();
+                                HangEvent pingOverInst = (HangEvent) pingOverBuilder.instance();
                                 pingOverInst.durationCase_ = 1;
                                 pingOverInst.duration_ = delta;
 
-                                HangEvent s4PingRequestProgressOverEntry = (HangEvent) pingOverBuilder.r();
+                                HangEvent s4PingRequestProgressOverEntry = (HangEvent) pingOverBuilder.build();
 
-                                entry.u();
-                                MetricRecord s4GuardEntryInst = (MetricRecord) entry.b;
+                                entry.ensureMutable();
+                                MetricRecord s4GuardEntryInst = (MetricRecord) entry.instance();
                                 s4PingRequestProgressOverEntry.getClass();
 
                                 s4GuardEntryInst.hangEvent_ = s4PingRequestProgressOverEntry;
                                 s4GuardEntryInst.bitField0_ |= 0x20000;
 
-                                MetricRecord s4GuardEntry = (MetricRecord) entry.r();
+                                MetricRecord s4GuardEntry = (MetricRecord) entry.build();
                                 builder.setMetric(s4GuardEntry);
                                 LogEvent result = builder.build();
 

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many unrelated actions chosen by caseId. target and value must have the types their
@@ -81,7 +84,7 @@ public final class ActionRunnable2 implements Runnable {
             case 11:
                 DobbyCallScreenLiteUseCaseRunner dobbyCallScreenLiteUseCaseRunner = (DobbyCallScreenLiteUseCaseRunner) this.target;
                 Long startTime = (Long) this.value;
-                aoti.D(dobbyCallScreenLiteUseCaseRunner.scope, null, 0, new DobbyCoroutine(startTime, dobbyCallScreenLiteUseCaseRunner, (aonw) null, 15), 3);
+                BuildersKt.launch(dobbyCallScreenLiteUseCaseRunner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCoroutine(startTime, dobbyCallScreenLiteUseCaseRunner, (aonw) null, 15));
                 return;
             case 12:
                 String str2 = ((EmergencyModalState) this.target).emergencyNumber;

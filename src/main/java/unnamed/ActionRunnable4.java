@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.telecom.Call;
@@ -10,14 +11,19 @@ import android.widget.Toast;
 
 import com.android.dialer.incall.postchardialog.impl.ui.TidepodsPostCharDialogActivity;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunnable4 implements Runnable {
 
@@ -92,7 +98,7 @@ public final class ActionRunnable4 implements Runnable {
           boolean bl = ((String) text).contentEquals(inCallUiIndicatorsEnabled2);
           inCallUiIndicatorsEnabled = bl;
         } else if (inCallUiIndicatorsEnabled2 instanceof String) {
-          boolean bl = aoti.r(text, inCallUiIndicatorsEnabled2);
+          boolean bl = Intrinsics.areEqual(text, inCallUiIndicatorsEnabled2);
           inCallUiIndicatorsEnabled = bl;
         }
         // The event is logged with a null call id.
@@ -150,36 +156,36 @@ public final class ActionRunnable4 implements Runnable {
         }
         Object driverArg = this.firstArg;
         Object remainingSequence = this.secondArg;
-        ((aist) ((aist) PostCharDialogDriver.logger
-            .b())
-            .l("com/android/dialer/incall/postchardialog/impl/PostCharDialogDriver", "onPostDialWait", 43, "PostCharDialogDriver.java"))
-            .y("Create post char dialog with remaining sequence %s.", remainingSequence);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) PostCharDialogDriver.logger
+            .atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/postchardialog/impl/PostCharDialogDriver", "onPostDialWait", 43, "PostCharDialogDriver.java"))
+            .log("Create post char dialog with remaining sequence %s.", remainingSequence);
         PostCharDialogDriver postCharDialogDriver = (PostCharDialogDriver) driverArg;
         Context context = postCharDialogDriver.context;
         Intent intent =
             new Intent(context, TidepodsPostCharDialogActivity.class);
-        alfk message =
-            PostCharDialogArgs.DEFAULT_INSTANCE.m();
+        ProtoBuilder message =
+            PostCharDialogArgs.DEFAULT_INSTANCE.newBuilderForType();
         // u() is called before each write to message.b. Bit 1 is set with accountId and bit 2 with
         // remainingSequence.
-        message.u();
+        message.ensureMutable();
         PostCharDialogArgs byteString =
-            (PostCharDialogArgs) message.b;
+            (PostCharDialogArgs) message.instance();
         String accountId = postCharDialogDriver.accountId;
         // accountId and remainingSequence must be non-null, and remainingSequence must be a
         // String, not just any CharSequence.
         Objects.requireNonNull(accountId);
         byteString.bitField = 1 | byteString.bitField;
         byteString.accountId = accountId;
-        message.u();
+        message.ensureMutable();
         PostCharDialogArgs byteString2 =
-            (PostCharDialogArgs) message.b;
+            (PostCharDialogArgs) message.instance();
         Objects.requireNonNull(remainingSequence);
         byteString2.bitField |= 2;
         byteString2.remainingSequence = (String) remainingSequence;
         ahwx.l(context,
             intent
-                .putExtra("tidepods_post_char_dialog_args", ((PostCharDialogArgs) message.r()).i())
+                .putExtra("tidepods_post_char_dialog_args", ((PostCharDialogArgs) message.build()).i())
                 .setFlags(402653184));
         break;
       case 6:
@@ -196,9 +202,9 @@ public final class ActionRunnable4 implements Runnable {
           // eventDriver.currentState. So if onEnter changes the state, the loop continues from
           // that changed state.
           EventState eventState = nextState.orElseThrow();
-          ((aist) ((aist) CallEventDriver.LOGGER.b())
-              .l("com/android/dialer/incall/core/call/events/impl/CallEventDriver", "updateState", 98, "CallEventDriver.java"))
-              .I("state %s -> %s", eventDriver.currentState.name(), eventState.name());
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CallEventDriver.LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/CallEventDriver", "updateState", 98, "CallEventDriver.java"))
+              .log("state %s -> %s", eventDriver.currentState.name(), eventState.name());
 
           eventDriver.currentState = eventState;
 
@@ -240,20 +246,20 @@ public final class ActionRunnable4 implements Runnable {
         // When the dismissed flag is set, the config becomes the dialog data source. Otherwise
         // only a toast can be shown, and an empty toastMessage shows nothing.
         if (inCallDialogController.dismissed.get()) {
-          ((aist) ((aist) InCallDialogsImpl.logger.b())
-              .l("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 48, "InCallDialogsImpl.java"))
-              .v("Display dialog");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 48, "InCallDialogsImpl.java"))
+              .log("Display dialog");
           inCallDialogController.dataSource.set(this.firstArg);
           inCallDialogController.dataSourceChannel.notifyChanged(
               ajie.a_2, InCallDialogDataSource.DATA_SOURCE_KEY);
         } else if (((InCallDialogConfig) this.firstArg).displayModel.toastMessage.isEmpty()) {
-          ((aist) ((aist) InCallDialogsImpl.logger.b())
-              .l("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 59, "InCallDialogsImpl.java"))
-              .v("Try showing toast as a fallback but no toast message");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 59, "InCallDialogsImpl.java"))
+              .log("Try showing toast as a fallback but no toast message");
         } else {
-          ((aist) ((aist) InCallDialogsImpl.logger.b())
-              .l("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 63, "InCallDialogsImpl.java"))
-              .v("Show toast");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 63, "InCallDialogsImpl.java"))
+              .log("Show toast");
           Toast.makeText(dialogsImpl.context, ((InCallDialogConfig) this.firstArg).displayModel.toastMessage, 1)
               .show();
         }
@@ -317,9 +323,9 @@ public final class ActionRunnable4 implements Runnable {
         // The display listener is registered only when the first call arrives, and displayInfo is
         // cleared then. A call already in the set is not added twice.
         if(set.isEmpty()) {
-          ((aist) ((aist) DisplayStateTracker2.logger.b())
-              .l("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "registerCall", 116, "DisplayStateTracker.java"))
-              .v("registering displayListener");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayStateTracker2.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "registerCall", 116, "DisplayStateTracker.java"))
+              .log("registering displayListener");
           ((DisplayStateTracker2) this.firstArg).displayManager.registerListener(((DisplayStateTracker2) this.firstArg).displayListener, ((DisplayStateTracker2) this.firstArg).handler);
           ((DisplayStateTracker2) this.firstArg).displayInfo = Optional.empty();
         }
@@ -331,9 +337,9 @@ public final class ActionRunnable4 implements Runnable {
         // The listener is unregistered once the last call leaves, and displayInfo is cleared
         // again.
         if(set2.isEmpty()) {
-          ((aist) ((aist) DisplayStateTracker2.logger.b())
-              .l("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "unregisterCall", 138, "DisplayStateTracker.java"))
-              .v("unregistering displayListener");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) DisplayStateTracker2.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "unregisterCall", 138, "DisplayStateTracker.java"))
+              .log("unregistering displayListener");
           ((DisplayStateTracker2) this.firstArg).displayManager.unregisterListener(((DisplayStateTracker2) this.firstArg).displayListener);
           ((DisplayStateTracker2) this.firstArg).displayInfo = Optional.empty();
         }
@@ -507,7 +513,7 @@ public final class ActionRunnable4 implements Runnable {
         if (callAssistRichCall != null) {
           Iterable buttons = callAssistButtonState.categoryButtons;
 
-          ArrayList<ButtonCategory> categories = new ArrayList<>(aoti.bc(buttons, 10));
+          ArrayList<ButtonCategory> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buttons, 10));
 
           for (CategoryButton categoryButton : (Iterable<CategoryButton>) buttons) {
             CategoryButtonInfo info = categoryButton.info;
@@ -534,27 +540,27 @@ public final class ActionRunnable4 implements Runnable {
 
           if (!callAssistRichCall.categoriesShown && !categories.isEmpty()) {
             callAssistRichCall.categoriesShown = true;
-            callAssistRichCall.jobs.track(aoti.C(callAssistRichCall.scope, 0, new CoroutineBlock2(
-                callAssistRichCall, null, 12), 3));
+            callAssistRichCall.jobs.track(BuildersKt.async(callAssistRichCall.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock2(
+                callAssistRichCall, null, 12)));
           }
         }
         break;
       default:
-        alfk messageBuilder = CallState3.DEFAULT_INSTANCE.m();
+        ProtoBuilder messageBuilder = CallState3.DEFAULT_INSTANCE.newBuilderForType();
         FragmentKind fragmentKind = FragmentKind.MULTIBINDING_PROVIDED_FRAGMENT;
         // u() is called before each write to messageBuilder.b. Bit 1 is set with fragmentType and
         // bit 2 with fragmentKey.
-        messageBuilder.u();
-        CallState3 callState3 = (CallState3) messageBuilder.b;
+        messageBuilder.ensureMutable();
+        CallState3 callState3 = (CallState3) messageBuilder.instance();
         int nCode = fragmentKind.number;
         callState3.fragmentType = nCode;
         callState3.bitField |= 1;
         String str = ((BottomSheetKey) this.firstArg).value;
-        messageBuilder.u();
-        CallState3 callState32 = (CallState3) messageBuilder.b;
+        messageBuilder.ensureMutable();
+        CallState3 callState32 = (CallState3) messageBuilder.instance();
         callState32.fragmentKey = str;
         callState32.bitField |= 2;
-        CallState3 callState33 = (CallState3) messageBuilder.r();
+        CallState3 callState33 = (CallState3) messageBuilder.build();
         BottomSheetController controller = (BottomSheetController) this.secondArg;
         // A state equal to the current one resets it to CallStateDefaults.DEFAULT, so the same key
         // twice in a row toggles. The result sink is published in both cases.

@@ -1,9 +1,17 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many small actions chosen by caseId. context and input change meaning per case, and
@@ -32,7 +40,7 @@ public final class ActionRunner implements Task {
 
    @Override
    public final Object run() {
-      KotlinUnit result;
+      Unit result;
       switch (this.caseId) {
          case 0:
             {
@@ -42,7 +50,7 @@ public final class ActionRunner implements Task {
                WorkOperations.cancelWork(name, workRuntime);
                // Rescheduling runs only after cancelWork has returned.
                WorkOperations.reschedule(workRuntime);
-               result = KotlinUnit.INSTANCE;
+               result = Unit.INSTANCE;
                break;
             }
          case 1:
@@ -58,7 +66,7 @@ public final class ActionRunner implements Task {
                      tracker.stopTracking();
                   }
                }
-               result = KotlinUnit.INSTANCE;
+               result = Unit.INSTANCE;
                break;
             }
          case 2:
@@ -67,12 +75,12 @@ public final class ActionRunner implements Task {
                Object owner = input = this.input;
                WorkRuntime workRuntime = (WorkRuntime)input;
                WorkDatabase workDatabase = workRuntime.workDatabase;
-               KotlinRuntime.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
+               Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
                Object context = this.context;
                // The transaction block completes before reschedule runs.
                workDatabase.runInTransaction(new TransactionBlock(owner, context, 7, (byte[])null));
                WorkOperations.reschedule(workRuntime);
-               result = KotlinUnit.INSTANCE;
+               result = Unit.INSTANCE;
                break;
             }
          case 3:
@@ -80,7 +88,7 @@ public final class ActionRunner implements Task {
                Object device = this.input;
                // The device must be non-null; checkNotNull throws first, so Optional.ofNullable
                // always receives a value here.
-               KotlinRuntime.checkNotNull(device);
+               Intrinsics.checkNotNull(device);
                AudioRouteController controller = (AudioRouteController)this.context;
                ImpressionLogger logger = controller.getLogger();
                // A missing logger skips only the impression; the route request still goes out.
@@ -93,7 +101,7 @@ public final class ActionRunner implements Task {
                builder.setBluetoothDevice(Optional.ofNullable(device));
                AudioRouteRequest request = builder.build();
                controller.router.requestRoute(request);
-               result = KotlinUnit.INSTANCE;
+               result = Unit.INSTANCE;
                break;
             }
          case 4:
@@ -128,7 +136,7 @@ public final class ActionRunner implements Task {
                }
 
                ((AudioRouteController)input).router.setRoute(route);
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 5:
             {
@@ -136,8 +144,8 @@ public final class ActionRunner implements Task {
                ScopedPresenter presenter = (ScopedPresenter)this.context;
                ActionRequest request = (ActionRequest)input;
                ActionCoroutine coroutine = new ActionCoroutine(presenter, request, null, 0);
-               KotlinRuntime.launch(presenter.scope, null, 0, coroutine, 3);
-               return KotlinUnit.INSTANCE;
+               BuildersKt.launch(presenter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+               return Unit.INSTANCE;
             }
          case 6:
             {
@@ -151,108 +159,108 @@ public final class ActionRunner implements Task {
 
                opener.logger.log(((TranscriptItem)context).isSpam ? DialerEvent.SPAM_BEESLY_TRANSCRIPT_OPENED_FROM_CALL_LOG
                      : DialerEvent.BEESLY_TRANSCRIPT_OPENED_FROM_CALL_LOG);
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 7:
             {
                boolean enabled = ((GreetingState)this.input).enabled;
                ((GreetingSettingsFragmentPeer)this.context).setGreetingEnabled(enabled);
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 8:
             {
                String id = ((Greeting)this.input).id;
-               KotlinRuntime.checkNotNullExpressionValue(id, "getId(...)");
+               Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                ((GreetingSettingsFragmentPeer)this.context).selectGreeting(id);
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 9:
             {
                Greeting greeting = (Greeting)this.input;
                String id = greeting.id;
-               KotlinRuntime.checkNotNullExpressionValue(id, "getId(...)");
+               Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                String name = greeting.name;
-               KotlinRuntime.checkNotNullExpressionValue(name, "getName(...)");
-               ((LogApi)GreetingSettingsFragmentPeer.logger.atInfo()
+               Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+               ((GoogleLogger.Api)GreetingSettingsFragmentPeer.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer",
                      "showRenameDialog", 411, "BeeslyGreetingSettingsFragmentPeer.kt"))
                      .log("showRenameDialog: id=%s", id);
-               MessageBuilder builder = RenameDialogArgs.DEFAULT_INSTANCE.createBuilder();
-               KotlinRuntime.checkNotNullParameter(builder, "builder");
-               KotlinRuntime.checkNotNullParameter(id, "value");
+               ProtoBuilder builder = RenameDialogArgs.DEFAULT_INSTANCE.newBuilderForType();
+               Intrinsics.checkNotNullParameter(builder, "builder");
+               Intrinsics.checkNotNullParameter(id, "value");
                // copyOnWrite must precede each direct write to builder.instance, so a message
                // already built from this builder is not changed.
-               builder.copyOnWrite();
-               RenameDialogArgs idArgs = (RenameDialogArgs)builder.instance;
+               builder.ensureMutable();
+               RenameDialogArgs idArgs = (RenameDialogArgs)builder.instance();
                Objects.requireNonNull(id);
                idArgs.id = id;
-               KotlinRuntime.checkNotNullParameter(name, "value");
-               builder.copyOnWrite();
-               RenameDialogArgs nameArgs = (RenameDialogArgs)builder.instance;
+               Intrinsics.checkNotNullParameter(name, "value");
+               builder.ensureMutable();
+               RenameDialogArgs nameArgs = (RenameDialogArgs)builder.instance();
                Objects.requireNonNull(name);
                nameArgs.name = name;
-               LiteMessage message = builder.build();
-               KotlinRuntime.checkNotNullExpressionValue(message, "build(...)");
+               GeneratedMessageLite message = builder.build();
+               Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                RenameDialogArgs args = (RenameDialogArgs)message;
-               KotlinRuntime.checkNotNullParameter(args, "args");
+               Intrinsics.checkNotNullParameter(args, "args");
                RenameDialogFragment dialog = new RenameDialogFragment();
                FragmentSupport.prepare(dialog);
                FragmentArguments.attach(dialog, args);
                // The tag names the dialog inside the child fragment manager; lookups by tag must
                // use the same string.
                dialog.show(((GreetingSettingsFragmentPeer)this.context).fragment.getChildFragmentManager(), "BeeslyRenameDialog");
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 10:
             {
                String id = ((Greeting)this.input).id;
-               KotlinRuntime.checkNotNullExpressionValue(id, "getId(...)");
-               ((LogApi)GreetingSettingsFragmentPeer.logger.atInfo()
+               Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+               ((GoogleLogger.Api)GreetingSettingsFragmentPeer.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/ui/BeeslyGreetingSettingsFragmentPeer",
                      "showDeleteConfirmDialog", 424, "BeeslyGreetingSettingsFragmentPeer.kt"))
                      .log("showDeleteConfirmDialog: id=%s", id);
-               MessageBuilder builder = DeleteDialogArgs.DEFAULT_INSTANCE.createBuilder();
-               KotlinRuntime.checkNotNullParameter(builder, "builder");
-               KotlinRuntime.checkNotNullParameter(id, "value");
-               builder.copyOnWrite();
-               DeleteDialogArgs idArgs = (DeleteDialogArgs)builder.instance;
+               ProtoBuilder builder = DeleteDialogArgs.DEFAULT_INSTANCE.newBuilderForType();
+               Intrinsics.checkNotNullParameter(builder, "builder");
+               Intrinsics.checkNotNullParameter(id, "value");
+               builder.ensureMutable();
+               DeleteDialogArgs idArgs = (DeleteDialogArgs)builder.instance();
                Objects.requireNonNull(id);
                idArgs.id = id;
-               LiteMessage message = builder.build();
-               KotlinRuntime.checkNotNullExpressionValue(message, "build(...)");
+               GeneratedMessageLite message = builder.build();
+               Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                DeleteDialogArgs args = (DeleteDialogArgs)message;
-               KotlinRuntime.checkNotNullParameter(args, "args");
+               Intrinsics.checkNotNullParameter(args, "args");
                DeleteDialogFragment dialog = new DeleteDialogFragment();
                FragmentSupport.prepare(dialog);
                FragmentArguments.attach(dialog, args);
                dialog.show(((GreetingSettingsFragmentPeer)this.context).fragment.getChildFragmentManager(), "BeeslyDeleteDialog");
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 11:
             {
                String id = ((GreetingItem)this.input).id;
-               KotlinRuntime.checkNotNullExpressionValue(id, "getId(...)");
+               Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                ((GreetingSettingsFragmentPeer)this.context).selectGreeting(id);
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 12:
             {
                // Cases 12 to 14 are identical: the value is set to false before the callback runs.
                ComposeStates.setValue((MutableValue)this.input, false);
                ((Task)this.context).run();
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 13:
             {
                ComposeStates.setValue((MutableValue)this.input, false);
                ((Task)this.context).run();
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 14:
             {
                ComposeStates.setValue((MutableValue)this.input, false);
                ((Task)this.context).run();
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          // The control callback runs before the new state is emitted; cases 16 and 17 keep the
          // same order.
@@ -260,19 +268,19 @@ public final class ActionRunner implements Task {
             {
                ((RecordingControls)this.input).onRestart.run();
                ((EventMapper)this.context).invoke(RecordingState.Restarting);
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 16:
             {
                ((RecordingControls)this.input).onPause.run();
                ((EventMapper)this.context).invoke(RecordingState.Paused);
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 17:
             {
                ((RecordingControls)this.input).onRecord.run();
                ((EventMapper)this.context).invoke(RecordingState.Recording);
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 18:
             {
@@ -294,7 +302,7 @@ public final class ActionRunner implements Task {
                      optional = Optional.ofNullable(((EventMapper)adapter.mapper).invoke(value));
                   }
 
-                  KotlinRuntime.checkNotNullExpressionValue(optional, "map(...)");
+                  Intrinsics.checkNotNullExpressionValue(optional, "map(...)");
                   callLogger = (CallEventLogger)OptionalSupport.orNull(optional);
                }
 
@@ -303,8 +311,8 @@ public final class ActionRunner implements Task {
                }
 
                CallScreenModel model = (CallScreenModel)input;
-               KotlinRuntime.launch(model.scope, null, 0, new AnswerCallCoroutine(model, callId, null, 8), 3);
-               return KotlinUnit.INSTANCE;
+               BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerCallCoroutine(model, callId, null, 8));
+               return Unit.INSTANCE;
             }
          case 19:
             {
@@ -313,7 +321,7 @@ public final class ActionRunner implements Task {
                ContactData contact = state.header.contact;
                ActionClicked event = new ActionClicked(contact, action);
                ((EventMapper)this.context).invoke(event);
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -321,7 +329,7 @@ public final class ActionRunner implements Task {
                Long contactId = ((ContactDetailsState)this.input).contactId;
                ContactIdEvent event = new ContactIdEvent(contactId);
                ((EventMapper)this.context).invoke(event);
-               return KotlinUnit.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 public final class ActionRunner2 implements AsyncFutureFunction {
     // Selects which task this instance runs
     private final int variant;
@@ -9,8 +11,8 @@ public final class ActionRunner2 implements AsyncFutureFunction {
     }
 
     @Override // unnamed.AsyncFutureFunction
-    public final ChainedFuture apply(ActionContext actionContext, Object obj) {
-        ChainedFuture execute;
+    public final FluentFuture apply(ActionContext actionContext, Object obj) {
+        FluentFuture execute;
         switch (this.variant) {
             case 0:
                 ImapClient imapClient = (ImapClient) obj;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-
 import java.util.List;
 
 /**
@@ -29,7 +27,7 @@ public final class ActionSequence implements ClickAction2 {
   public final void run() {
     // The delegate runs first; if it throws, no listener is dispatched.
     delegate.run();
-    Iterable$_EL.forEach(this.listeners,
+    this.listeners.forEach(
         new DispatchingConsumer2(this.eventLogger, 15));
   }
 }

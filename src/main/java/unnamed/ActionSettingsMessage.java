@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ActionSettingsMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ActionSettingsMessage extends GeneratedMessageLite<ActionSettingsMessage, ProtoBuilder<ActionSettingsMessage>> implements MessageLiteOrBuilder {
     public static final ActionSettingsMessage defaultInstance = new ActionSettingsMessage();
     public FieldInfoList fieldInfo;
 
     static {
-        ProtoMessage2.registerDefaultInstance(ActionSettingsMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ActionSettingsMessage.class, defaultInstance);
     }
 
     private ActionSettingsMessage() {
@@ -13,13 +16,13 @@ public final class ActionSettingsMessage extends ProtoMessage2 implements Messag
     }
 
     @Override
-    protected final Object dynamicMethod(
-            int method,
-            Object val1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object val1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object ret = null;
         switch (method-1) {
             case 2: {
-                ret = new RawMessageInfo(defaultInstance, "", new Object[]{"", PrefsState.class});
+                ret = newMessageInfo(defaultInstance, "", new Object[]{"", PrefsState.class});
                 break;
             }
             case 3: {
@@ -27,7 +30,7 @@ public final class ActionSettingsMessage extends ProtoMessage2 implements Messag
                 break;
             }
             case 4: {
-                ret = new MessageBuilder(defaultInstance);
+                ret = new ProtoBuilder(defaultInstance);
                 break;
             }
             case 5: {
@@ -35,7 +38,7 @@ public final class ActionSettingsMessage extends ProtoMessage2 implements Messag
                 break;
             }
             case 6: {
-                ret = ProtoMessage2.buildMessageInfo(ActionSettingsMessage.class);
+                ret = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             }
         }

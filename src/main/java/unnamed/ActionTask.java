@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.app.Activity;
@@ -8,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.ContactsContract;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.telecom.DisconnectCause;
 import android.view.View;
 
@@ -18,12 +19,23 @@ import com.google.android.gms.duokit.DuoId;
 import com.google.android.gms.duokit.StartCallRequest;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Runs one of several deferred actions, selected by caseIndex.
-public final class ActionTask implements aorz {
+public final class ActionTask implements Function0 {
     /**
      * Selects the branch run by a(); indices 0 to 19 have their own branches, and any other value
      * runs the last one.
@@ -46,12 +58,12 @@ public final class ActionTask implements aorz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int idx = this.caseIndex;
         // Case 0 passes arg1 and arg2 to the model's start action.
         if (idx == 0) {
             ((CallUiModel) this.arg0).startAction.a(this.arg1, this.arg2);
-            return aooh.a;
+            return Unit.INSTANCE;
         }
         if (idx == 1) {
             Object dispatchTarget = this.arg1;
@@ -70,13 +82,13 @@ public final class ActionTask implements aorz {
                 }
             }
 
-            return aooh.a;
+            return Unit.INSTANCE;
         }
         // Case 2 sets up and shows the list before checking the adapter. With no adapter it stops
         // there: no empty state, no fast scroller, no logging.
         if (idx == 2) {
             View view = (View) this.arg1;
-            aooh res = aooh.a;
+            Unit res = Unit.INSTANCE;
             
             ContactChecker checker = (ContactChecker) this.arg2;
             checker.setUpRecyclerView(view);
@@ -140,20 +152,18 @@ public final class ActionTask implements aorz {
                     ? loader.snapshot.sections
                     : null;
 
-            aoti.B(checker.coroutineScope, DialerCoroutines.dispatcher.plus(aoqs.a),
-                    1,
-                    new LaunchCoroutine((aoqn) null, checker, 2, (byte[]) null)
-            );
+            BuildersKt.launch(checker.coroutineScope, DialerCoroutines.dispatcher.plus(EmptyCoroutineContext.INSTANCE), CoroutineStart.DEFAULT,
+                    new LaunchCoroutine((Continuation) null, checker, 2, (byte[]) null));
 
             checker.loggingBindings.logEvent(DialerEvent.CONTACTS_TAB_REFRESH);
 
-            aorz listener = checker.refreshListener;
-            aoti.j(listener, "listener");
+            Function0 listener = checker.refreshListener;
+            Intrinsics.checkNotNullParameter(listener, "listener");
 
             PagedListState state = adapter.pagedState;
-            aoti.j(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
 
-            aoti.j(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
 
             // Registers the checker's refresh listener with the adapter's paged list differ.
             state.differ.listeners.add(listener);
@@ -162,7 +172,7 @@ public final class ActionTask implements aorz {
         } else if (idx == 3) {
             // Case 3 makes a prompt only for DisconnectCause.ERROR (1) and RESTRICTED (8); any
             // other cause, or an empty optional, returns null.
-            DisconnectCause cause = (DisconnectCause) aoti.u((Optional) this.arg2);
+            DisconnectCause cause = (DisconnectCause) OptionalsKt.getOrNull((Optional) this.arg2);
             if (cause != null && (cause.getCode() == 1 || cause.getCode() == 8)) {
                 CharSequence desc = cause.getDescription();
                 // An empty description counts as no description.
@@ -183,10 +193,10 @@ public final class ActionTask implements aorz {
                 }
 
                 if (message != null) {
-                    ((aist) DisconnectPromptProducerModule.LOGGER
-                            .b()
-                            .l("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "defaultErrorPrompt$<anonymous>", 245, "DisconnectPromptProducerModule.kt"))
-                            .y("produce default prompt with disconnect description: %s", message);
+                    ((GoogleLogger.Api) DisconnectPromptProducerModule.LOGGER
+                            .atInfo()
+                            .withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "defaultErrorPrompt$<anonymous>", 245, "DisconnectPromptProducerModule.kt"))
+                            .log("produce default prompt with disconnect description: %s", message);
 
                     DisconnectPromptType type = DisconnectPromptType.PROMPT_TYPE_DEFAULT_ERROR;
                     String okLabel = ctx.getString(android.R.string.ok);
@@ -218,19 +228,19 @@ public final class ActionTask implements aorz {
 
             AnimatorSet set = new AnimatorSet();
 
-            aoti.g(view);
+            Intrinsics.checkNotNull(view);
             Context ctx = view.getContext();
-            aoti.i(ctx, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
             Animator a1 = EmergencyFeatureModalTransitionWithAnimation
                     .createModalAnimator(view, ctx, 450L);
 
             ctx = view.getContext();
-            aoti.i(ctx, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
             Animator a2 = EmergencyFeatureModalTransitionWithAnimation
                     .createModalAnimator(view, ctx, 1000L);
 
             ctx = view.getContext();
-            aoti.i(ctx, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
             Animator a3 = EmergencyFeatureModalTransitionWithAnimation
                     .createModalAnimator(view, ctx, 1000L);
 
@@ -246,7 +256,7 @@ public final class ActionTask implements aorz {
             }
 
             self.emergencyVoiceFragmentState.stage = 3;
-            return aooh.a;
+            return Unit.INSTANCE;
         } else if (idx == 5) {
             // Case 5 returns whatever the provider flow returns for the submitted task.
             ContentValues values = (ContentValues) this.arg1;
@@ -300,20 +310,20 @@ public final class ActionTask implements aorz {
             ProtoWrapper wrapper = (ProtoWrapper) this.arg2;
 
             Optional opt = ((CallManager2) wrapper.wrapped).findById(id);
-            aoti.i(opt, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(opt, "get(...)");
 
-            CallContext context = (CallContext) aoti.u(opt);
+            CallContext context = (CallContext) OptionalsKt.getOrNull(opt);
             if (context == null) {
-                return aooh.a;
+                return Unit.INSTANCE;
             }
 
             CapabilityHost data = (CapabilityHost) context.getComponent(CapabilityHost.class);
             if (data == null) {
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             Iterable<Object> list = data.listenerRegistry().listeners();
             if (list == null) {
-                return aooh.a;
+                return Unit.INSTANCE;
             }
 
             Iterator<Object> it = list.iterator();
@@ -321,7 +331,7 @@ public final class ActionTask implements aorz {
                 ((CapabilityListener) it.next()).onUpdate(cap);
             }
 
-            return aooh.a;
+            return Unit.INSTANCE;
             
         } else if (idx == 8) {
             int cap = LogHelper.mapCapIndex(((CapabilityChange) this.arg1).capabilityValue);
@@ -331,20 +341,20 @@ public final class ActionTask implements aorz {
             ProtoWrapper wrapper = (ProtoWrapper) this.arg2;
 
             Optional opt = ((CallManager2) wrapper.wrapped).findById(id);
-            aoti.i(opt, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(opt, "get(...)");
 
-            CallContext context = (CallContext) aoti.u(opt);
+            CallContext context = (CallContext) OptionalsKt.getOrNull(opt);
             if (context == null) {
-                return aooh.a;
+                return Unit.INSTANCE;
             }
 
             CapabilityHost data = (CapabilityHost) context.getComponent(CapabilityHost.class);
             if (data == null) {
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             Iterable<Object> list = data.listenerRegistry().listeners();
             if (list == null) {
-                return aooh.a;
+                return Unit.INSTANCE;
             }
 
             Iterator<Object> it = list.iterator();
@@ -352,38 +362,38 @@ public final class ActionTask implements aorz {
                 ((CapabilityListener) it.next()).onRemove(cap);
             }
 
-            return aooh.a;
+            return Unit.INSTANCE;
             
         } else if (idx == 9) {
-            ((aosk) this.arg0).a(this.arg2);
+            ((Function1) this.arg0).invoke(this.arg2);
 
             MarqueeButtonData d = (MarqueeButtonData) this.arg1;
             d.callback.a();
-            return aooh.a;
+            return Unit.INSTANCE;
         } else if (idx == 10) {
             // Cases 10, 11 and 12 do exactly the same thing.
             CallUiHelpers.invokeCallbacks(
                     (MarqueeKey) this.arg1,
-                    (aorz) this.arg2,
-                    (aosk) this.arg0
+                    (Function0) this.arg2,
+                    (Function1) this.arg0
             );
-            return aooh.a;
+            return Unit.INSTANCE;
             
         } else if (idx == 11) {
             CallUiHelpers.invokeCallbacks(
                     (MarqueeKey) this.arg1,
-                    (aorz) this.arg2,
-                    (aosk) this.arg0
+                    (Function0) this.arg2,
+                    (Function1) this.arg0
             );
-            return aooh.a;
+            return Unit.INSTANCE;
             
         } else if (idx == 12) {
             CallUiHelpers.invokeCallbacks(
                     (MarqueeKey) this.arg1,
-                    (aorz) this.arg2,
-                    (aosk) this.arg0
+                    (Function0) this.arg2,
+                    (Function1) this.arg0
             );
-            return aooh.a;
+            return Unit.INSTANCE;
             
         } else if (idx == 13) {
             CallingCardSharingUiAdapter adapter = (CallingCardSharingUiAdapter) this.arg1;
@@ -417,14 +427,14 @@ public final class ActionTask implements aorz {
                 intent.putExtra("OnboardingFlowArgument", details.i());
                 nav.setResultAndFinish(0, intent);
             }
-            return aooh.a;
+            return Unit.INSTANCE;
             
         } else if (idx == 14) {
             // Case 14 hands arg0 to the first state object, then sets the second to false.
             cdq state = (cdq) this.arg1;
             state.b(this.arg0);
             LogHelper.setBooleanState((cdq) this.arg2, false);
-            return aooh.a;
+            return Unit.INSTANCE;
             
         } else if (idx == 15) {
             CallingCardSettingsContactData data =
@@ -443,7 +453,7 @@ public final class ActionTask implements aorz {
                 Uri uri = Uri.withAppendedPath(
                         ContactsContract.RawContacts.CONTENT_URI,
                         String.valueOf(id));
-                aoti.i(uri, "toContentUri(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "toContentUri(...)");
 
                 peer.launchOnboardingFlowForContact(
                         uri,
@@ -483,7 +493,7 @@ public final class ActionTask implements aorz {
                 }
             }
 
-            return aooh.a;
+            return Unit.INSTANCE;
         } else if (idx == 16) {
             // Case 16 does nothing when arg0 is null. Otherwise arg2 is updated first, and then
             // the value that was read is passed on in a new wrapper.
@@ -492,9 +502,9 @@ public final class ActionTask implements aorz {
                 ((ObjectWrapper) this.arg2).update(0);
 
                 long bits = ((LongWrapper) ((StateReader) value).read()).value;
-                ((aosk) this.arg0).a(new LongWrapper(bits));
+                ((Function1) this.arg0).invoke(new LongWrapper(bits));
             }
-            return aooh.a;
+            return Unit.INSTANCE;
             
         } else if (idx == 17) {
             SearchCollapsedUiModel model =
@@ -509,10 +519,10 @@ public final class ActionTask implements aorz {
             CallNumberEvent event =
                     new CallNumberEvent(dispatcher, callNumber, isSpam);
 
-            aoso callback = (aoso) this.arg0;
-            callback.a(event, this.arg1);
+            Function2 callback = (Function2) this.arg0;
+            callback.invoke(event, this.arg1);
 
-            return aooh.a;
+            return Unit.INSTANCE;
             
         } else if (idx == 18) {
             SearchActionButton button =
@@ -521,10 +531,10 @@ public final class ActionTask implements aorz {
             // Case 18 forwards the button's own event.
             SearchEvent event = button.event;
 
-            aoso callback = (aoso) this.arg0;
-            callback.a(event, this.arg1);
+            Function2 callback = (Function2) this.arg0;
+            callback.invoke(event, this.arg1);
 
-            return aooh.a;
+            return Unit.INSTANCE;
             
         } else if (idx == 19) {
             Object action = this.arg0;
@@ -557,27 +567,27 @@ public final class ActionTask implements aorz {
                             (SearchActionContext) context);
 
                 } else {
-                    throw new aons();
+                    throw new NoWhenBranchMatchedException();
                 }
                 SearchActionHandler handler = (SearchActionHandler) this.arg2;
                 Object activity = handler.activity;
 
-                aoti.j(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
 
                 ((SearchViewModel) handler.viewModel)
                         .eventDispatcher.dispatch(event, (Activity) activity);
 
-                 return aooh.a;
+                 return Unit.INSTANCE;
                 
             }
-            throw new aons();
+            throw new NoWhenBranchMatchedException();
         } else {
             // The last branch acts only while arg1 has no current value.
             if (StateValues.currentValue((cdq) this.arg1) == null) {
                 Object selection = this.arg2;
-                ((aosk) this.arg0).a(((SelectionResult) selection).value);
+                ((Function1) this.arg0).invoke(((SelectionResult) selection).value);
             }
-            return aooh.a;
+            return Unit.INSTANCE;
         }
     }
 

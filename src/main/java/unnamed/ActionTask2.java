@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class ActionTask2 implements CallScopeTask {
     private final int caseId;
     public final Object target;
@@ -23,7 +27,7 @@ public final class ActionTask2 implements CallScopeTask {
                 return ajie.a_2;
             default:
                 SpamStatusInCallUpdater updater = (SpamStatusInCallUpdater) ((aonn) this.target).a();
-                return aotw.ay(updater.backgroundScope, 0, new SuspendBodyContinuation(updater, null, 8), 3);
+                return ListenableFutureKt.future(updater.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodyContinuation(updater, null, 8));
         }
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 // Starts the action text downloads, or returns the download that is already in progress.
 public final class ActionTextDownloadFunction implements AsyncFunction {
@@ -21,8 +27,8 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         // Uses the ActionTextDownloader logger and log sites, so these entries read as coming from
         // ActionTextDownloader.download.
-        aacu logger = ActionTextDownloader.LOGGER;
-        ((aadb) ((aadb) logger.b())
+        GoogleLogger logger = ActionTextDownloader.LOGGER;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
             .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
             "download", 116, "ActionTextDownloader.java"))
           .log("download");
@@ -35,7 +41,7 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
         ListenableFuture currentlyPendingDownloadFuture = (ListenableFuture) atomicReference.get();
         // If a download is already in progress, return that ongoing future rather than starting a new one.
         if (currentlyPendingDownloadFuture != null) {
-            ((aadb) ((aadb) logger.b())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                 "download", 119, "ActionTextDownloader.java"))
               .log("download already in progress, returning existing future");
@@ -43,14 +49,14 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
         }
         else
         {
-            ((aadb) ((aadb) logger.b())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                 "downloadWrongNumberChip", 158, "ActionTextDownloader.java"))
               .log("downloadWrongNumberChip");
 
             Context context = downloader.context;
             // Texts for the "wrong number" action, loaded from the application's resources.
-            zyh wrongNumberTextResources = zyh.q(
+            ImmutableSet wrongNumberTextResources = ImmutableSet.of(
                     context.getString(2132085898),
                     context.getString(2132085899)
             );
@@ -65,7 +71,7 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
             // Add failure logging to this future.
             FailureLogging.addFailureLogging(wrongNumberTextDownloadFuture, "ActionTextDownloader.download$downloadWrongNumberFuture");
 
-            ((aadb) ((aadb) logger.b())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                 "downloadDonationBasedStartCallText", 163, "ActionTextDownloader.java"))
               .log("downloadDonationBasedStartCallText");
@@ -73,19 +79,19 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
             ListenableFuture donationBasedStartCallFutureArg;
             // The donation based start call texts are only prepared when that text is enabled.
             if (!((Boolean) downloader.dataSource.get()).booleanValue()) {
-                ((aadb) ((aadb) logger.b())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                     .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                     "downloadDonationBasedStartCallText", 165, "ActionTextDownloader.java"))
                   .log("donationBasedStartCall text disabled");
                 // If disabled, immediately resolve the future with null.
                 donationBasedStartCallFutureArg = aagt.P(null);
             } else {
-                ((aadb) ((aadb) logger.b())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                     .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                     "downloadDonationBasedStartCallText", 169, "ActionTextDownloader.java"))
                   .log("preparing donationBasedStartCall text");
                 // Eight resource strings: six passed as arguments and two in the trailing array.
-                zyh donationBasedStartCallTextResources = zyh.u(
+                ImmutableSet donationBasedStartCallTextResources = ImmutableSet.of(
                         context.getString(2132085179),
                         context.getString(2132085181),
                         context.getString(2132085173),
@@ -107,29 +113,29 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
             // Add failure logging to the donationBasedStartCallFuture.
             FailureLogging.addFailureLogging(donationBasedStartCallFutureArg, "ActionTextDownloader.download$downloadDonationBasedStartCallFuture");
 
-            ((aadb) ((aadb) logger.b())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                 "downloadRevelioTranscriptText", 175, "ActionTextDownloader.java"))
               .log("downloadRevelioTranscriptText");
 
-            ((aadb) ((aadb) logger.b())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                 "revelioTranscriptStrings", 249, "ActionTextDownloader.java"))
               .log("Revelio speech strings not available");
 
-            zyh revelioSpeechStrings = aabe.a;
+            ImmutableSet revelioSpeechStrings = ImmutableSet.of();
 
             ListenableFuture revelioTranscriptFutureArg;
             // Revelio is treated as disabled when it has no speech strings.
             if (revelioSpeechStrings.isEmpty()) {
-                ((aadb) ((aadb) logger.b())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                     .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                     "downloadRevelioTranscriptText", 178, "ActionTextDownloader.java"))
                   .log("Revelio disabled");
                 // If disabled, immediately resolve the future with null.
                 revelioTranscriptFutureArg = aagt.P(null);
             } else {
-                ((aadb) ((aadb) logger.b())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                     .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                     "downloadRevelioTranscriptText", 182, "ActionTextDownloader.java"))
                   .log("preparing revelioTranscript text");
@@ -144,21 +150,21 @@ public final class ActionTextDownloadFunction implements AsyncFunction {
             FailureLogging.addFailureLogging(revelioTranscriptFutureArg, "ActionTextDownloader.download$downloadRevelioStartCallFuture");
 
             // Combine the wrong number, donation and revelio downloads into a single future.
-            ListenableFuture finalDownloadOperationFuture = Futures2.whenAllSucceed(
+            ListenableFuture finalDownloadOperationFuture = Futures.whenAllSucceed(
                     wrongNumberTextDownloadFuture,
                     donationBasedStartCallFutureArg,
                     revelioTranscriptFutureArg
-            ).k(
+            ).call(
                     CallableWrappers.wrap(
                             new VvmAsyncTask(wrongNumberTextDownloadFuture,
                                              donationBasedStartCallFutureArg,
                                              revelioTranscriptFutureArg, 17)),
-                    DirectExecutor.INSTANCE);
+                    MoreExecutors.directExecutor());
 
             // Atomically attempt to set this future as the current `pendingFuture`.
             // If `setIfNull` returns false, another download was set first.
             if (!UtilsKt.setIfNull(atomicReference, finalDownloadOperationFuture)) {
-                ((aadb) ((aadb) logger.d())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
                     .withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader",
                     "download", 152, "ActionTextDownloader.java"))
                   .log("failed to set downloadFuture, it wasn't the expected value of null");

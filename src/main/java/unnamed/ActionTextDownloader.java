@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ActionTextDownloader {
-   public static final aisw logger = aisw.i("com/android/incallui/callscreen/impl/actions/ActionTextDownloader");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/actions/ActionTextDownloader");
    public final AtomicBoolean isDownloading = new AtomicBoolean();
    public final AtomicBoolean isPrepared = new AtomicBoolean();
    public final AtomicBoolean isCancelled = new AtomicBoolean();

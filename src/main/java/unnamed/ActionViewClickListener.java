@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a HistoryItemAction so it can be set as a menu item click listener.
@@ -14,7 +15,7 @@ public final class ActionViewClickListener implements MenuItem.OnMenuItemClickLi
 
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        afor.e(menuItem, "it");
+        Intrinsics.checkNotNullParameter(menuItem, "it");
         // The action receives the item's action view, not the MenuItem itself. Returning true
         // marks the click as handled.
         this.action.onClick(menuItem.getActionView());

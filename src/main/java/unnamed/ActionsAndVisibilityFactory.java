@@ -1,34 +1,41 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an adapted enabled function with a visibility check, built from the lifecycle state, flag
  * and visibility provider, into one TelephonyContext.
  */
-public final class ActionsAndVisibilityFactory extends anhc {
-    private final angw enabledFnProducer;
-    private final angw lifecycleStateProducer;
-    private final angw visibilityProviderProducer;
-    private final angw visibilityFlagProducer;
+public final class ActionsAndVisibilityFactory extends AbstractProducesMethodProducer {
+    private final Producer enabledFnProducer;
+    private final Producer lifecycleStateProducer;
+    private final Producer visibilityProviderProducer;
+    private final Producer visibilityFlagProducer;
 
-    public ActionsAndVisibilityFactory(angp executorProvider, angp monitorProvider, angw enabledFnProducer, angw lifecycleStateProducer, angw visibilityProviderProducer, angw visibilityFlagProducer) {
-        super(monitorProvider, new anhm(ActionsAndVisibilityFactory.class), executorProvider);
-        this.enabledFnProducer = anhi.b(enabledFnProducer);
-        this.lifecycleStateProducer = anhi.b(lifecycleStateProducer);
-        this.visibilityProviderProducer = anhi.b(visibilityProviderProducer);
-        this.visibilityFlagProducer = anhi.b(visibilityFlagProducer);
+    public ActionsAndVisibilityFactory(Provider executorProvider, Provider monitorProvider, Producer enabledFnProducer, Producer lifecycleStateProducer, Producer visibilityProviderProducer, Producer visibilityFlagProducer) {
+        super(monitorProvider, ProducerToken.create(ActionsAndVisibilityFactory.class), executorProvider);
+        this.enabledFnProducer = Producers.nonCancellationPropagatingViewOf(enabledFnProducer);
+        this.lifecycleStateProducer = Producers.nonCancellationPropagatingViewOf(lifecycleStateProducer);
+        this.visibilityProviderProducer = Producers.nonCancellationPropagatingViewOf(visibilityProviderProducer);
+        this.visibilityFlagProducer = Producers.nonCancellationPropagatingViewOf(visibilityFlagProducer);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         EnabledFunction enabledFn = (EnabledFunction) list.get(0);
-        aoth.f(enabledFn, "enabledFn");
+        Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
         DobbyLifecycleState lifecycleState = (DobbyLifecycleState) list.get(1);
-        aoth.f(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
         InCallUiVisibilityProvider visibilityProvider = (InCallUiVisibilityProvider) list.get(2);
-        aoth.f(visibilityProvider, "inCallUiVisibilityProvider");
+        Intrinsics.checkNotNullParameter(visibilityProvider, "inCallUiVisibilityProvider");
         // The flag at index 3 is unboxed without a null check and throws NullPointerException on
         // null. The (short[]) null cast selects the TelephonyContext constructor with that
         // parameter type.
@@ -36,7 +43,7 @@ public final class ActionsAndVisibilityFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
-        return aiyy.R(this.enabledFnProducer.d(), this.lifecycleStateProducer.d(), this.visibilityProviderProducer.d(), this.visibilityFlagProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aiyy.R(this.enabledFnProducer.get(), this.lifecycleStateProducer.get(), this.visibilityProviderProducer.get(), this.visibilityFlagProducer.get());
     }
 }

@@ -1,22 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Merges two action lists into one result; a failure in either dependency fails the combined
  * future.
  */
-public final class ActionsCombiner extends AbstractProvider {
-    private final Provider actionsProducer;
-    private final Provider spamActionsProducer;
+public final class ActionsCombiner extends AbstractProducesMethodProducer {
+    private final Producer actionsProducer;
+    private final Producer spamActionsProducer;
 
-    public ActionsCombiner(final ProviderSet providerSet1, final ProviderSet providerSet2, final Provider provider3, final Provider provider4) {
-        super(providerSet2, new ProviderKey(ActionsCombiner.class), providerSet1);
-        actionsProducer = ProvidersHelper.nonCancellationPropagatingViewOf(provider3);
-        spamActionsProducer = ProvidersHelper.nonCancellationPropagatingViewOf(provider4);
+    public ActionsCombiner(final Provider providerSet1, final Provider providerSet2, final Producer provider3, final Producer provider4) {
+        super(providerSet2, ProducerToken.create(ActionsCombiner.class), providerSet1);
+        actionsProducer = Producers.nonCancellationPropagatingViewOf(provider3);
+        spamActionsProducer = Producers.nonCancellationPropagatingViewOf(provider4);
     }
 
     @Override
     public final ListenableFuture callProducesMethod(final Object o) {
-        return FutureUtils.combine(o);
+        return Futures.allAsList(o);
     }
 
     @Override

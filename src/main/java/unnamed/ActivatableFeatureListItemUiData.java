@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * text, description and onClick must be non-null. stateDescription may be null.
  */
@@ -13,9 +15,9 @@ public final class ActivatableFeatureListItemUiData {
     public final boolean enabled;
 
     public ActivatableFeatureListItemUiData(int iconId, String text, String description, String stateDescription, Provider onClick, boolean active, boolean enabled) {
-        Checks.checkNotNullParameter(text, "text");
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.iconId = iconId;
         this.text = text;
         this.description = description;
@@ -35,10 +37,10 @@ public final class ActivatableFeatureListItemUiData {
         // All seven fields are compared, and onClick uses its own equals. Two items with different
         // handler instances are therefore unequal.
         return iconId == other.iconId
-                && Checks.areEqual(text, other.text)
-                && Checks.areEqual(description, other.description)
-                && Checks.areEqual(stateDescription, other.stateDescription)
-                && Checks.areEqual(onClick, other.onClick)
+                && Intrinsics.areEqual(text, other.text)
+                && Intrinsics.areEqual(description, other.description)
+                && Intrinsics.areEqual(stateDescription, other.stateDescription)
+                && Intrinsics.areEqual(onClick, other.onClick)
                 && active == other.active
                 && enabled == other.enabled;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 final class ActivatingHfmSnackbarCallback extends SnackbarCallback {
     final XatuInCallFragmentPeer peer;
@@ -34,14 +37,14 @@ final class ActivatingHfmSnackbarCallback extends SnackbarCallback {
                 HfmController controller = hfmController.get();
                 int code = dismissCode.code;
                 // Builds an enabled hold-for-me feature state.
-                MessageBuilder builder = AddonFeatureState.defaultInstance.newBuilder();
+                ProtoBuilder builder = AddonFeatureState.defaultInstance.newBuilderForType();
                 AddonFeatureKey holdForMe = AddonFeatureKey.ADDON_FEATURE_KEY_HOLD_FOR_ME;
-                builder.ensureWritable();
-                AddonFeatureState keyState = (AddonFeatureState) builder.message;
+                builder.ensureMutable();
+                AddonFeatureState keyState = (AddonFeatureState) builder.instance();
                 keyState.featureKey = holdForMe.number;
                 keyState.bitField |= 1;
-                builder.ensureWritable();
-                AddonFeatureState enabledState = (AddonFeatureState) builder.message;
+                builder.ensureMutable();
+                AddonFeatureState enabledState = (AddonFeatureState) builder.instance();
                 enabledState.bitField |= 2;
                 enabledState.enabled = true;
                 AddonFeatureState featureState = (AddonFeatureState) builder.build();
@@ -50,9 +53,9 @@ final class ActivatingHfmSnackbarCallback extends SnackbarCallback {
                 AddonFeatureKey parsedKey = AddonFeatureKey.forNumber(featureState.featureKey);
                 AddonFeatureKey featureKey =
                         parsedKey == null ? AddonFeatureKey.ADDON_FEATURE_KEY_UNSPECIFIED : parsedKey;
-                AppLogger logger = BackgroundContexts.logger;
-                TaskScope scope = controller.scope;
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                GoogleLogger logger = BackgroundContexts.logger;
+                CoroutineScope scope = controller.scope;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // Launched for every dismissal code, before and independently of the state update
                 // below.
                 CoroutineLaunchers.launch(

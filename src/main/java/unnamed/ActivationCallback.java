@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
@@ -24,8 +25,8 @@ public final class ActivationCallback implements ajjc {
   public final ajkz a(Object input) {
     boolean vvmActivated = (boolean) input;
     if (vvmActivated) {
-      ((aivj) ((aivj) DialerVisualVoicemailService.logger.b())
-          .l("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnectedBlocking", 155, "DialerVisualVoicemailService.java")).v("vvm is activated, skip activation");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) DialerVisualVoicemailService.logger.atInfo())
+          .withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnectedBlocking", 155, "DialerVisualVoicemailService.java")).log("vvm is activated, skip activation");
       return ajkv.a_2;
     }
     VvmComponentProvider.get(service).impressionLoggerFactory().create(null).logImpression(

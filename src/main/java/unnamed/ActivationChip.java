@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 /**
  * Value class over all four fields. equals calls featureControllerKey.equals, so that field must

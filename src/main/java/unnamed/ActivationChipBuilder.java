@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.OptionalInt;
+import java.util.OptionalInt;
 
 public final class ActivationChipBuilder {
     public ControllerType controllerKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ActivationChipsConfig {
   public final String callId;
   public final ImmutableList chips;

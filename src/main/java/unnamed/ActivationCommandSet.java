@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Variant 0 and 1 build the activate and deactivate strings. Any other value builds "STATUS" and
@@ -23,11 +25,11 @@ public final class ActivationCommandSet implements VvmSmsBuilder {
             case 0:
                 // Locale.US keeps the formatting independent of the device locale. For example,
                 // variant 1 gives "Activate:dt=6".
-                return ImmediateFutures.immediate(String.format(Locale.US, "%s:%s=%s;%s=%s", "Activate", "pv", "11", "ct", BundleUtils.getDeviceInfo()));
+                return Futures.immediateFuture(String.format(Locale.US, "%s:%s=%s;%s=%s", "Activate", "pv", "11", "ct", BundleUtils.getDeviceInfo()));
             case 1:
-                return ImmediateFutures.immediate(String.format(Locale.US, "%s:%s=%d", "Activate", "dt", 6));
+                return Futures.immediateFuture(String.format(Locale.US, "%s:%s=%d", "Activate", "dt", 6));
             default:
-                return ImmediateFutures.immediate("STATUS");
+                return Futures.immediateFuture("STATUS");
         }
     }
 
@@ -37,7 +39,7 @@ public final class ActivationCommandSet implements VvmSmsBuilder {
             case 0:
             case 1:
             default:
-                return ImmediateFutures.immediate("STATUS");
+                return Futures.immediateFuture("STATUS");
         }
     }
 

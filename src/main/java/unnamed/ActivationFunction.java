@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.OptionalLong;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.OptionalLong;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.net.CookieHandler;
 import java.net.CookieManager;
@@ -18,13 +19,20 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One function object whose behavior is picked by switching_field. Every constructor fills the
  * same three fields, so which object sits in handle, argument and receiver depends on the
  * constructor used and must match what the chosen case casts it to.
  */
-public final class ActivationFunction implements aaqq {
+public final class ActivationFunction implements AsyncFunction {
     private final int switching_field;
     public final Object handle;
     public final Object argument;
@@ -45,7 +53,7 @@ public final class ActivationFunction implements aaqq {
      * constructor and the case fails with ClassCastException.
      */
     @Override
-    public final aasm a(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         switch (this.switching_field) {
             case 0: {
                 ProvisioningStatus2 provisioningStatus2 = (ProvisioningStatus2) obj;
@@ -65,11 +73,11 @@ public final class ActivationFunction implements aaqq {
                         // NullPointerException.
                         String str = omtpSmsMessage.sourceNumber;
                         String str2 = omtpSmsMessage.body;
-                        aacu logger = OmtpVvmActivation.LOGGER;
-                        ((aadb) ((aadb) ((aadb) logger.b()).i(LogTag.GENERAL))
-                                .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
+                        GoogleLogger logger = OmtpVvmActivation.LOGGER;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogTag.GENERAL))
+                                .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                 "isProvisioningStatusActive", 298, "OmtpVvmActivation.java"))
-                                .H("VVM provisioning status received: status=%s, return code=%s", str, str2);
+                                .log("VVM provisioning status received: status=%s, return code=%s", str, str2);
                         // Maps the status letter to R=0, N=1, U=2, B=3, P=4, anything else -1
                         int hashCode = str.hashCode();
                         int statusIndex;
@@ -121,51 +129,51 @@ public final class ActivationFunction implements aaqq {
                             // P and unrecognized letters both fall through to deactivation, but
                             // only unrecognized letters are logged.
                             if (statusIndex != 4) {
-                                ((aadb) ((aadb) ((aadb) ((aadb) logger.c()).m(aaeh.MEDIUM)).i(LogTag.DIAGNOSTIC))
-                                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.DIAGNOSTIC))
+                                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                                         "isProvisioningStatusActive", 320, "OmtpVvmActivation.java"))
-                                        .x("unrecognized status: %s", str);
+                                        .log("unrecognized status: %s", str);
                             }
                         } else if (TextUtils.equals(str2, "0")) {
                             OmtpVvmActivation omtpVvmActivation3 = (OmtpVvmActivation) receiver;
-                            return FutureChains.transform(omtpVvmActivation3.activate((PhoneAccountHandle) handle, omtpSmsMessage), new FutureStep(4), omtpVvmActivation3.executor);
+                            return Futures.transform(omtpVvmActivation3.activate((PhoneAccountHandle) handle, omtpSmsMessage), new FutureStep(4), omtpVvmActivation3.executor);
                         }
                         // Reached for P, for unrecognized letters, and for R or N with a non-zero
                         // return code.
                         OmtpVvmActivation omtpVvmActivation4 = (OmtpVvmActivation) receiver;
-                        return FutureChains.transform(omtpVvmActivation4.deactivate((PhoneAccountHandle) handle), new FutureStep(5), omtpVvmActivation4.executor);
+                        return Futures.transform(omtpVvmActivation4.deactivate((PhoneAccountHandle) handle), new FutureStep(5), omtpVvmActivation4.executor);
                     }
                     // Ordinal 2 deactivates without looking at the SMS.
                     OmtpVvmActivation omtpVvmActivation2 = (OmtpVvmActivation) receiver;
-                    return FutureChains.transform(omtpVvmActivation2.deactivate((PhoneAccountHandle) handle), new FutureStep(6), omtpVvmActivation2.executor);
+                    return Futures.transform(omtpVvmActivation2.deactivate((PhoneAccountHandle) handle), new FutureStep(6), omtpVvmActivation2.executor);
                 }
                 // Ordinals 0 and 1 decide from the stored snapshot. Case 2 turns it into a
                 // ProvisioningResult, and case 3 then activates or deactivates.
                 OmtpVvmActivation omtpVvmActivation = (OmtpVvmActivation) receiver;
                 PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) handle;
-                zka snapshot = zka.g(omtpVvmActivation.getSnapshot(phoneAccountHandle));
+                FluentFuture snapshot = FluentFuture.from(omtpVvmActivation.getSnapshot(phoneAccountHandle));
                 ActivationFunction activationFunction = new ActivationFunction(phoneAccountHandle, (OmtpSmsMessage) argument, provisioningStatus2, 2);
-                aasp executor = omtpVvmActivation.executor;
+                ListeningExecutorService executor = omtpVvmActivation.executor;
                 // Case 3 needs the OmtpVvmActivation as receiver, hence the Object overload with
                 // this argument order.
-                return snapshot.i(activationFunction, executor).i(new ActivationFunction(receiver, handle, argument, 3), executor);
+                return snapshot.transform(activationFunction, executor).i(new ActivationFunction(receiver, handle, argument, 3), executor);
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
                 Object receiver = this.receiver;
                 // When the flag is false, only the disabling task runs and argument is never used.
                 if (!booleanValue) {
-                    ((aadb) ((aadb) VvmAdnMessageReceiver.LOGGER.b())
-                            .l("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VvmAdnMessageReceiver.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver",
                             "onReceive", 100, "AdnMessageReceiver.java"))
-                            .u("disable receiver since vvm is disabled");
-                    return FutureChains.submit(new DialerTask2(receiver, 20), ((VvmAdnMessageReceiver) receiver).lightweightExecutor);
+                            .log("disable receiver since vvm is disabled");
+                    return Futures.submit(new DialerTask2(receiver, 20), ((VvmAdnMessageReceiver) receiver).lightweightExecutor);
                 }
                 Object argument = this.argument;
                 Object handle = this.handle;
                 DispatchCallable3 dispatchCallable3 = new DispatchCallable3(receiver, handle, 12, null);
-                aasp backgroundExecutor = ((VvmAdnMessageReceiver) receiver).backgroundExecutor;
-                return FutureChains.transformAsync(FutureChains.submit(dispatchCallable3, backgroundExecutor), new VvmAsyncFunction(receiver, argument, 3), backgroundExecutor);
+                ListeningExecutorService backgroundExecutor = ((VvmAdnMessageReceiver) receiver).backgroundExecutor;
+                return Futures.transformAsync(Futures.submit(dispatchCallable3, backgroundExecutor), new VvmAsyncFunction(receiver, argument, 3), backgroundExecutor);
             }
             case 2: {
                 Optional optional = (Optional) obj;
@@ -173,7 +181,7 @@ public final class ActivationFunction implements aaqq {
                 Object argument = this.argument;
                 // An empty snapshot yields INACTIVE_STATE, whose resultCase of 2 makes case 3
                 // deactivate.
-                return (aasm) optional.map(new DispatchingFunction2(this.handle, argument, receiver, 9, (byte[]) null)).orElse(aagt.P(OmtpVvmActivation.INACTIVE_STATE));
+                return (ListenableFuture) optional.map(new DispatchingFunction2(this.handle, argument, receiver, 9, (byte[]) null)).orElse(aagt.P(OmtpVvmActivation.INACTIVE_STATE));
             }
             case 3: {
                 ProvisioningResult provisioningResult = (ProvisioningResult) obj;
@@ -184,10 +192,10 @@ public final class ActivationFunction implements aaqq {
                 if (resultCase == 1) {
                     OmtpSmsMessage omtpSmsMessage = (OmtpSmsMessage) this.argument;
                     OmtpVvmActivation omtpVvmActivation5 = (OmtpVvmActivation) receiver;
-                    return FutureChains.transform(omtpVvmActivation5.activate((PhoneAccountHandle) handle, omtpSmsMessage), new VvmJobTransform(provisioningResult, 19), omtpVvmActivation5.executor);
+                    return Futures.transform(omtpVvmActivation5.activate((PhoneAccountHandle) handle, omtpSmsMessage), new VvmJobTransform(provisioningResult, 19), omtpVvmActivation5.executor);
                 }
                 OmtpVvmActivation omtpVvmActivation6 = (OmtpVvmActivation) receiver;
-                return FutureChains.transform(omtpVvmActivation6.deactivate((PhoneAccountHandle) handle), new VvmSwitchFunction(provisioningResult, 1), omtpVvmActivation6.executor);
+                return Futures.transform(omtpVvmActivation6.deactivate((PhoneAccountHandle) handle), new VvmSwitchFunction(provisioningResult, 1), omtpVvmActivation6.executor);
             }
             case 4:
                 // False completes at once with aasi.a without touching receiver.
@@ -195,19 +203,19 @@ public final class ActivationFunction implements aaqq {
                     Object argument = this.argument;
                     Object receiver = this.receiver;
                     Object handle = this.handle;
-                    Stream stream = Collection$_EL.stream((Collection) receiver).filter(new PredicateSwitch(0)).map(new SwitchingFunction7(handle, argument, 10));
+                    Stream stream = ((Collection) receiver).stream().filter(new PredicateSwitch(0)).map(new SwitchingFunction7(handle, argument, 10));
                     // allOf waits for every mapped future. handle supplies the executor for the
                     // follow-up.
-                    return FutureChains.allOf((Iterable) stream.collect(zvc.a)).n(new TaskDispatchCallable(10), ((VoicemailSyncManager) handle).executor);
+                    return Futures.whenAllSucceed((Iterable) stream.collect(ImmutableList.toImmutableList())).n(new TaskDispatchCallable(10), ((VoicemailSyncManager) handle).executor);
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             case 5: {
                 QuotaUsage quotaUsage = (QuotaUsage) obj;
                 Object receiver = this.receiver;
                 Object argument = this.argument;
                 // Without quota data, the listing proceeds with no fullness check.
                 if (quotaUsage == null) {
-                    return FutureChains.transform(((ImapConnection) receiver).listMessages().toFuture(), new CaseSwitch(2), ((VoicemailSyncManager) argument).executor);
+                    return Futures.transform(((ImapConnection) receiver).listMessages().toFuture(), new CaseSwitch(2), ((VoicemailSyncManager) argument).executor);
                 }
                 // The cast comes before the division so the ratio is fractional: used 990 and
                 // total 1000 give 0.99. A total of 0 gives Infinity, which throws below. With used
@@ -223,21 +231,21 @@ public final class ActivationFunction implements aaqq {
                 // Below it, the listing goes through CaseSwitch(1).
                 if (d3 >= (Double) voicemailSyncManager.backgroundTasks.get()) {
                     Object handle = this.handle;
-                    return FutureChains.transformAsync(((ImapConnection) receiver).listMessages().toFuture(), new VoicemailUpdater(argument, handle, 0), voicemailSyncManager.executor);
+                    return Futures.transformAsync(((ImapConnection) receiver).listMessages().toFuture(), new VoicemailUpdater(argument, handle, 0), voicemailSyncManager.executor);
                 }
-                return FutureChains.transform(((ImapConnection) receiver).listMessages().toFuture(), new CaseSwitch(1), voicemailSyncManager.executor);
+                return Futures.transform(((ImapConnection) receiver).listMessages().toFuture(), new CaseSwitch(1), voicemailSyncManager.executor);
             }
             case 6: {
-                zyh messages = (zyh) obj;
+                ImmutableSet messages = (ImmutableSet) obj;
                 // With no messages, this completes immediately and skips the server search.
                 if (messages.isEmpty()) {
-                    return aagt.P(aaav.a);
+                    return aagt.P(ImmutableList.of());
                 }
                 Object handle = this.handle;
                 Object receiver = this.receiver;
                 Object argument = this.argument;
                 // IMAP search over all sequence numbers for messages flagged seen and not deleted.
-                return FutureChains.transform(((ImapConnection) receiver).search("1:* SEEN NOT DELETED").toFuture(), new DispatchingFunction8(argument, messages, handle, 4), ((VoicemailSyncManager) argument).executor);
+                return Futures.transform(((ImapConnection) receiver).search("1:* SEEN NOT DELETED").toFuture(), new DispatchingFunction8(argument, messages, handle, 4), ((VoicemailSyncManager) argument).executor);
             }
             case 7: {
                 VoicemailSyncManager voicemailSyncManager2 = (VoicemailSyncManager) this.receiver;
@@ -250,7 +258,7 @@ public final class ActivationFunction implements aaqq {
                     VoicemailEntry entry = voicemailSyncManager2.toVoicemailEntry((VvmSyncRequest) argument, (PhoneAccountHandle) handle);
                     return voicemailSyncManager2.transcriptionStore.insert(entry.values, entry.key);
                 }
-                return FutureChains.transform(voicemailSyncManager2.saveEntry(voicemailSyncManager2.toVoicemailEntry((VvmSyncRequest) argument, (PhoneAccountHandle) handle)), new CaseSwitch(7), voicemailSyncManager2.executor);
+                return Futures.transform(voicemailSyncManager2.saveEntry(voicemailSyncManager2.toVoicemailEntry((VvmSyncRequest) argument, (PhoneAccountHandle) handle)), new CaseSwitch(7), voicemailSyncManager2.executor);
             }
             case 8: {
                 Optional optional2 = (Optional) obj;
@@ -260,9 +268,9 @@ public final class ActivationFunction implements aaqq {
                     Object handle = this.handle;
                     Object receiver = this.receiver;
                     Object argument = this.argument;
-                    zxk keys = zxk.q((CallLogKey) optional2.orElseThrow());
+                    ImmutableList keys = ImmutableList.of((CallLogKey) optional2.orElseThrow());
                     VoicemailSyncManager voicemailSyncManager3 = (VoicemailSyncManager) argument;
-                    return FutureChains.transformAsync(voicemailSyncManager3.fetchVoicemails((ImapConnection) receiver, (PhoneAccountHandle) handle, keys),
+                    return Futures.transformAsync(voicemailSyncManager3.fetchVoicemails((ImapConnection) receiver, (PhoneAccountHandle) handle, keys),
                             new CaseContinuation(argument, receiver, handle, (Object) keys, 6, (char[]) null), voicemailSyncManager3.executor);
                 }
                 return aagt.O(new IllegalStateException("Cannot find inserted voicemail"));
@@ -282,61 +290,61 @@ public final class ActivationFunction implements aaqq {
                 if (present) {
                     InsertedVoicemailInfo insertedVoicemailInfo = (InsertedVoicemailInfo) optional3.orElseThrow();
                     VoicemailSyncManager voicemailSyncManager4 = (VoicemailSyncManager) receiver;
-                    aasm i2 = voicemailSyncManager4.transcriptionStore.update(((CallLogKey) argument).uri, insertedVoicemailInfo.values, insertedVoicemailInfo.key);
+                    ListenableFuture i2 = voicemailSyncManager4.transcriptionStore.update(((CallLogKey) argument).uri, insertedVoicemailInfo.values, insertedVoicemailInfo.key);
                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) handle;
-                    aasm e = voicemailSyncManager4.getAccountState(phoneAccountHandle);
+                    ListenableFuture e = voicemailSyncManager4.getAccountState(phoneAccountHandle);
                     VvmAsyncFunction2 vvmAsyncFunction2 = new VvmAsyncFunction2(handle, 11);
-                    aasp executor = voicemailSyncManager4.executor;
-                    aasm ac = FutureChains.transformAsync(e, vvmAsyncFunction2, executor);
-                    return FutureChains.transform(FutureChains.whenAllSucceed(i2, ac).k(new FutureCallable(receiver, ac, i2, argument, phoneAccountHandle, 6), executor), new CaseSwitch(4),
+                    ListeningExecutorService executor = voicemailSyncManager4.executor;
+                    ListenableFuture ac = Futures.transformAsync(e, vvmAsyncFunction2, executor);
+                    return Futures.transform(Futures.whenAllSucceed(i2, ac).call(new FutureCallable(receiver, ac, i2, argument, phoneAccountHandle, 6), executor), new CaseSwitch(4),
                             executor);
                 }
                 // Without inserted info, the account state feeds case 15. That function is built
                 // in receiver, argument, handle order to match what case 15 reads.
                 PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) handle;
                 VoicemailSyncManager voicemailSyncManager5 = (VoicemailSyncManager) receiver;
-                zka accountState = zka.g(voicemailSyncManager5.getAccountState(phoneAccountHandle));
+                FluentFuture accountState = FluentFuture.from(voicemailSyncManager5.getAccountState(phoneAccountHandle));
                 VvmAsyncFunction2 vvmAsyncFunction2 = new VvmAsyncFunction2(handle, 10);
-                aasp executor = voicemailSyncManager5.executor;
-                return accountState.i(vvmAsyncFunction2, executor).i(new ActivationFunction(receiver, argument, phoneAccountHandle, 15), executor).h(new CaseSwitch(5), executor);
+                ListeningExecutorService executor = voicemailSyncManager5.executor;
+                return accountState.transform(vvmAsyncFunction2, executor).i(new ActivationFunction(receiver, argument, phoneAccountHandle, 15), executor).h(new CaseSwitch(5), executor);
             }
             case 11: {
                 // Only items passing PredicateSwitch(3) are fetched. An empty result still reaches
                 // fetchVoicemails.
-                Stream stream = Collection$_EL.stream((List) obj).filter(new PredicateSwitch(3));
-                zxk keys = (zxk) stream.collect(zvc.a);
+                Stream stream = ((List) obj).stream().filter(new PredicateSwitch(3));
+                ImmutableList keys = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 Object handle = this.handle;
                 Object receiver = this.receiver;
                 return ((VoicemailSyncManager) this.argument).fetchVoicemails((ImapConnection) receiver, (PhoneAccountHandle) handle, keys);
             }
             case 12: {
-                ((aadb) ((aadb) VoicemailSyncManager.LOGGER.b())
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSyncManager.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                         "markServerVoicemailsAsRead", 381, "OmtpVvmSyncService.java"))
-                        .u("Marking server voicemails as read");
-                zxk immutableList = ((VvmDelta) this.handle).serverVoicemailsToMarkAsRead;
-                Stream stream = Collection$_EL.stream(immutableList).map(new FunctionSwitch(1));
-                zxk ids = (zxk) stream.collect(zvc.a);
+                        .log("Marking server voicemails as read");
+                ImmutableList immutableList = ((VvmDelta) this.handle).serverVoicemailsToMarkAsRead;
+                Stream stream = immutableList.stream().map(new FunctionSwitch(1));
+                ImmutableList ids = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 Object receiver = this.receiver;
                 // The server update uses the mapped ids, but VoicemailUpdater gets the original
                 // list.
                 ImapCallable imapCallable = new ImapCallable(receiver, ids, 6);
                 Object argument = this.argument;
-                return zka.g(((ImapConnection) receiver).updateMessages(imapCallable).toFuture()).i(new VoicemailUpdater(argument, immutableList, 5, null), ((VoicemailSyncManager) argument).executor);
+                return FluentFuture.from(((ImapConnection) receiver).updateMessages(imapCallable).toFuture()).transform(new VoicemailUpdater(argument, immutableList, 5, null), ((VoicemailSyncManager) argument).executor);
             }
             case 13: {
-                zxk immutableList2 = ((VvmDelta) this.handle).voicemailsToDelete;
+                ImmutableList immutableList2 = ((VvmDelta) this.handle).voicemailsToDelete;
                 // ids maps voicemailsToDelete in two steps, FunctionSwitch(2) then
                 // FunctionSwitch(1). immutableList4 maps the same list with FunctionSwitch(3) and
                 // goes to the step after the server delete.
-                Stream stream = Collection$_EL.stream(immutableList2).map(new FunctionSwitch(2));
-                Collector collector = zvc.a;
-                zxk immutableList3 = (zxk) stream.collect(collector);
-                zxk immutableList4 = (zxk) Collection$_EL.stream(immutableList2).map(new FunctionSwitch(3)).collect(collector);
-                zxk ids = (zxk) Collection$_EL.stream(immutableList3).map(new FunctionSwitch(1)).collect(collector);
-                zka deletion = zka.g(((ImapConnection) this.receiver).deleteMessages(ids).toFuture());
+                Stream stream = immutableList2.stream().map(new FunctionSwitch(2));
+                Collector collector = ImmutableList.toImmutableList();
+                ImmutableList immutableList3 = (ImmutableList) stream.collect(collector);
+                ImmutableList immutableList4 = (ImmutableList) immutableList2.stream().map(new FunctionSwitch(3)).collect(collector);
+                ImmutableList ids = (ImmutableList) immutableList3.stream().map(new FunctionSwitch(1)).collect(collector);
+                FluentFuture deletion = FluentFuture.from(((ImapConnection) this.receiver).deleteMessages(ids).toFuture());
                 Object argument = this.argument;
-                return deletion.i(new VvmAsyncFunction(argument, immutableList4, 20, null), ((VoicemailSyncManager) argument).executor);
+                return deletion.transform(new VvmAsyncFunction(argument, immutableList4, 20, null), ((VoicemailSyncManager) argument).executor);
             }
             case 14:
                 return ((VoicemailSyncManager) this.argument).syncInbox((ImapConnection) this.receiver, (PhoneAccountHandle) this.handle);
@@ -349,17 +357,17 @@ public final class ActivationFunction implements aaqq {
                     Object receiver = this.receiver;
                     DispatchCallable3 dispatchCallable3 = new DispatchCallable3(receiver, handle, 18, null);
                     VoicemailSyncManager voicemailSyncManager = (VoicemailSyncManager) receiver;
-                    zka submitted = FutureChains.submitFluent(dispatchCallable3, voicemailSyncManager.ioExecutor);
+                    FluentFuture submitted = FutureChains.submitFluent(dispatchCallable3, voicemailSyncManager.ioExecutor);
                     Uri uri = ((CallLogKey) argument).uri;
-                    return submitted.h(new VvmWorkFunction(receiver, uri, 6), voicemailSyncManager.executor);
+                    return submitted.transformAsync(new VvmWorkFunction(receiver, uri, 6), voicemailSyncManager.executor);
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             case 16: {
                 GreetingsState greetingsState = (GreetingsState) obj;
                 VoicemailStateBuilder a2 = VoicemailGreetingsUpdateContent.builder();
                 // greetingIds lists every greeting in the state, but greetings holds only the one
                 // from receiver.
-                a2.setGreetingIds((zyh) Collection$_EL.stream(greetingsState.greetings).map(new FunctionSwitch(11)).collect(zvc.b));
+                a2.setGreetingIds((ImmutableSet) greetingsState.greetings.stream().map(new FunctionSwitch(11)).collect(ImmutableSet.toImmutableSet()));
                 VvmMessageBuilder vvmMessageBuilder = new VvmMessageBuilder(null, null, null);
                 VoicemailGreeting voicemailGreeting = (VoicemailGreeting) this.receiver;
                 vvmMessageBuilder.setGreetingId(voicemailGreeting.greetingId);
@@ -372,7 +380,7 @@ public final class ActivationFunction implements aaqq {
                 long durationMillis = voicemailGreeting.durationMillis;
                 // Seconds are truncated, so 1999 ms becomes 1 s.
                 vvmMessageBuilder.setDurationSeconds(OptionalLong.of(TimeUnit.MILLISECONDS.toSeconds(durationMillis)));
-                a2.setGreetings(zxk.q(vvmMessageBuilder.build()));
+                a2.setGreetings(ImmutableList.of(vvmMessageBuilder.build()));
                 VoicemailGreetingsUpdateContent content = a2.build();
                 return ((GreetingsHolder) argument).greetingsStore.updateGreetings((PhoneAccountHandle) handle, content);
             }
@@ -382,7 +390,7 @@ public final class ActivationFunction implements aaqq {
                 GreetingsStore greetingsStore = ((GreetingsHolder) this.argument).greetingsStore;
                 VoicemailGreeting voicemailGreeting = (VoicemailGreeting) this.receiver;
                 String greetingId = voicemailGreeting.greetingId;
-                zxk audio = voicemailGreeting.audio;
+                ImmutableList audio = voicemailGreeting.audio;
                 return greetingsStore.saveGreeting((PhoneAccountHandle) handle, greetingId, audio);
             }
             case 18: {
@@ -390,7 +398,7 @@ public final class ActivationFunction implements aaqq {
                 // An empty or missing gateway url never reaches the network and returns
                 // unknownGatewayResult.
                 if (TextUtils.isEmpty(str3)) {
-                    LogHelper.logWithSite(((aadb) Vvm3Provisioner.logger.c()).m(aaeh.MEDIUM), "voicemailManagementGateway url unknown",
+                    LogHelper.logWithSite(((GoogleLogger.Api) Vvm3Provisioner.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "voicemailManagementGateway url unknown",
                             "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/Vvm3Provisioner",
                             "subscribe", '\u008a', "Vvm3Provisioner.java", LogTag.GENERAL);
                     return aagt.P(Vvm3Provisioner.unknownGatewayResult);
@@ -403,7 +411,7 @@ public final class ActivationFunction implements aaqq {
                     clientSettings = ClientSettings.DEFAULT_INSTANCE;
                 }
                 Object handle = this.handle;
-                aasm e2;
+                ListenableFuture e2;
                 if (str3 == null) {
                     e2 = aagt.O(new ProvisioningException(VvmErrorCode.SELF_PROVISIONING_GATEWAY_CONNECTION_FAILED,
                             "voicemailManagementGateway url unknown", null));
@@ -426,14 +434,14 @@ public final class ActivationFunction implements aaqq {
                             .d(new SubscribeFunction(subscriber, (PhoneAccountHandle) handle, str3, 5), executor).e();
                 }
                 // Both a failed and a subscribed result continue into VoicemailUpdater.
-                return FutureChains.transformAsync(e2, new VoicemailUpdater(receiver, handle, 19), ((Vvm3Provisioner) receiver).executor);
+                return Futures.transformAsync(e2, new VoicemailUpdater(receiver, handle, 19), ((Vvm3Provisioner) receiver).executor);
             }
             case 19: {
                 Object handle = this.handle;
                 ServerAudioPayload serverAudioPayload = (ServerAudioPayload) obj;
                 GreetingBuilder a3 = VoicemailGreeting.builder();
                 a3.setPhoneAccountHandle((PhoneAccountHandle) handle);
-                a3.audio = zxk.o(zmg.r(serverAudioPayload.audioData.H()));
+                a3.audio = ImmutableList.copyOf(zmg.r(serverAudioPayload.audioData.H()));
                 // Each orElseThrow fails the step when the response has no data, no greeting or no
                 // duration. The last one throws whatever SwitchSupplier3(14) supplies.
                 a3.setDurationMillis(((ServerGreeting) ((Optional) ((RestResponse) aagt.X((Future) this.receiver)).data.orElseThrow()).orElseThrow()).durationMillis
@@ -489,7 +497,7 @@ public final class ActivationFunction implements aaqq {
         this.handle = handle;
     }
 
-    public ActivationFunction(VoicemailSyncManager handle, zxk receiver, ImapConnection argument, int i) {
+    public ActivationFunction(VoicemailSyncManager handle, ImmutableList receiver, ImapConnection argument, int i) {
         this.switching_field = i;
         this.handle = handle;
         this.receiver = receiver;

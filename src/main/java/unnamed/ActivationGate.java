@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ActivationGate implements AsyncFunction {
     public final Supplier supplier;

@@ -1,69 +1,75 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
-public final class ActivationParamsProducer extends aneq {
-    private final anek callIdProvider;
-    private final anek durationProvider;
-    private final anek hedwigProvider;
-    private final anek numberProvider;
-    private final anek outgoingProvider;
+public final class ActivationParamsProducer extends AbstractProducesMethodProducer {
+    private final Producer callIdProvider;
+    private final Producer durationProvider;
+    private final Producer hedwigProvider;
+    private final Producer numberProvider;
+    private final Producer outgoingProvider;
 
     public ActivationParamsProducer(
-            aned buffer, aned buffer2,
-            anek callId, anek createdAt, anek preconditions,
-            anek messageState, anek effects
+            Provider buffer, Provider buffer2,
+            Producer callId, Producer createdAt, Producer preconditions,
+            Producer messageState, Producer effects
     ) {
-        super(buffer2, new anfa(ActivationParamsProducer.class), buffer);
-        callIdProvider = anew.b(callId);
-        durationProvider = anew.b(createdAt);
-        numberProvider = anew.b(preconditions);
-        outgoingProvider = anew.b(messageState);
-        hedwigProvider = anew.b(effects);
+        super(buffer2, ProducerToken.create(ActivationParamsProducer.class), buffer);
+        callIdProvider = Producers.nonCancellationPropagatingViewOf(callId);
+        durationProvider = Producers.nonCancellationPropagatingViewOf(createdAt);
+        numberProvider = Producers.nonCancellationPropagatingViewOf(preconditions);
+        outgoingProvider = Producers.nonCancellationPropagatingViewOf(messageState);
+        hedwigProvider = Producers.nonCancellationPropagatingViewOf(effects);
     }
 
     @Override
-    public final ajii b(Object list) {
+    public final ListenableFuture callProducesMethod(Object list) {
         List args = (List) list;
         String callId = (String) args.get(0);
         int createdAt = (Integer) args.get(1);
         String preconditions = (String) args.get(2);
         boolean messageState = (Boolean) args.get(3);
         boolean effects = (Boolean) args.get(4);
-        alfk newBuilder = EligibilityRequestMessage.DEFAULT_INSTANCE.m();
-        newBuilder.u();
-        EligibilityRequestMessage message = (EligibilityRequestMessage) newBuilder.b;
+        ProtoBuilder newBuilder = EligibilityRequestMessage.DEFAULT_INSTANCE.newBuilderForType();
+        newBuilder.ensureMutable();
+        EligibilityRequestMessage message = (EligibilityRequestMessage) newBuilder.instance();
         Objects.requireNonNull(callId);
         message.bitField0 |= 1;
         message.phoneNumber = callId;
-        newBuilder.u();
-        EligibilityRequestMessage message3 = (EligibilityRequestMessage) newBuilder.b;
+        newBuilder.ensureMutable();
+        EligibilityRequestMessage message3 = (EligibilityRequestMessage) newBuilder.instance();
         message3.bitField0 |= 2;
         message3.flags = createdAt;
-        newBuilder.u();
-        EligibilityRequestMessage message4 = (EligibilityRequestMessage) newBuilder.b;
+        newBuilder.ensureMutable();
+        EligibilityRequestMessage message4 = (EligibilityRequestMessage) newBuilder.instance();
         Objects.requireNonNull(preconditions);
         message4.bitField0 |= 4;
         message4.countryCode = preconditions;
-        newBuilder.u();
-        EligibilityRequestMessage message5 = (EligibilityRequestMessage) newBuilder.b;
+        newBuilder.ensureMutable();
+        EligibilityRequestMessage message5 = (EligibilityRequestMessage) newBuilder.instance();
         message5.bitField0 |= 8;
         message5.isEligible = messageState;
-        newBuilder.u();
-        EligibilityRequestMessage message6 = (EligibilityRequestMessage) newBuilder.b;
+        newBuilder.ensureMutable();
+        EligibilityRequestMessage message6 = (EligibilityRequestMessage) newBuilder.instance();
         message6.bitField0 |= 16;
         message6.isTfn = effects;
-        return aibo.ap((EligibilityRequestMessage) newBuilder.r());
+        return aibo.ap((EligibilityRequestMessage) newBuilder.build());
     }
 
     @Override
-    protected final ajii c() {
-        anek v4 = this.hedwigProvider;
-        anek v5 = this.outgoingProvider;
-        anek v6 = this.numberProvider;
-        anek v7 = this.durationProvider;
-        return aibo.am(this.callIdProvider.d(), v7.d(), v6.d(), v5.d(), v4.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer v4 = this.hedwigProvider;
+        Producer v5 = this.outgoingProvider;
+        Producer v6 = this.numberProvider;
+        Producer v7 = this.durationProvider;
+        return aibo.am(this.callIdProvider.get(), v7.get(), v6.get(), v5.get(), v4.get());
     }
 }

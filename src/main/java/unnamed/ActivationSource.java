@@ -1,7 +1,9 @@
 package unnamed;
 
-interface ActivationSource {
-    public aasm getActivationFuture();
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public aasm getStopFuture();
+interface ActivationSource {
+    public ListenableFuture getActivationFuture();
+
+    public ListenableFuture getStopFuture();
 }

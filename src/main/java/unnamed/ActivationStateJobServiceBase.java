@@ -4,6 +4,7 @@ import android.app.job.JobService;
 import android.content.Context;
 
 import com.android.voicemail.impl.RefreshActivationStateJobService;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public abstract class ActivationStateJobServiceBase extends JobService  implements
     GeneratedComponentManagerHolder {

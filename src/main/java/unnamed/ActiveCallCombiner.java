@@ -1,29 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActiveCallCombiner extends aneq {
-   private final anek flagSource;
-   private final anek callStateSource;
+public final class ActiveCallCombiner extends AbstractProducesMethodProducer {
+   private final Producer flagSource;
+   private final Producer callStateSource;
 
-   public ActiveCallCombiner(aned executor, aned lightweightExecutor, anek flagProvider, anek callStateProvider) {
-      super(lightweightExecutor, new anfa(ActiveCallCombiner.class), executor);
-      this.flagSource = anew.b(flagProvider);
-      this.callStateSource = anew.b(callStateProvider);
+   public ActiveCallCombiner(Provider executor, Provider lightweightExecutor, Producer flagProvider, Producer callStateProvider) {
+      super(lightweightExecutor, ProducerToken.create(ActiveCallCombiner.class), executor);
+      this.flagSource = Producers.nonCancellationPropagatingViewOf(flagProvider);
+      this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateProvider);
    }
 
    @Override
-   protected final ajii c() {
+   protected final ListenableFuture collectDependencies() {
       // The list order here fixes the indices read in b(): 0 is the flag, 1 the call state.
-      return aibo.am(this.flagSource.d(), this.callStateSource.d());
+      return aibo.am(this.flagSource.get(), this.callStateSource.get());
    }
 
    @Override
-   public final ajii b(Object componentInput) {
+   public final ListenableFuture callProducesMethod(Object componentInput) {
       List values = (List)componentInput;
       boolean flag = ((Boolean)values.get(0)).booleanValue();
       CallState4 callState = (CallState4)values.get(1);
-      aoti.j(callState, "callState");
+      Intrinsics.checkNotNullParameter(callState, "callState");
       // True only when the flag is set and the call is exactly ACTIVE.
       return aibo.ap(flag && callState == CallState4.ACTIVE);
    }

@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class ActiveCallFactory extends AsyncProducer {
-    private final FutureSource callStateProvider;
-    private final FutureSource audioListProvider;
+public final class ActiveCallFactory extends AbstractProducesMethodProducer {
+    private final Producer callStateProvider;
+    private final Producer audioListProvider;
 
     public ActiveCallFactory(
-            InstanceProvider viewLifecycle,
-            InstanceProvider ambientModeExecutorProvider,
-            FutureSource callStateProvider,
-            FutureSource audioListProvider) {
-        super(ambientModeExecutorProvider, new ProducerKey(ActiveCallFactory.class), viewLifecycle);
-        this.callStateProvider = FutureSources.wrap(callStateProvider);
-        this.audioListProvider = FutureSources.wrap(audioListProvider);
+            Provider viewLifecycle,
+            Provider ambientModeExecutorProvider,
+            Producer callStateProvider,
+            Producer audioListProvider) {
+        super(ambientModeExecutorProvider, ProducerToken.create(ActiveCallFactory.class), viewLifecycle);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+        this.audioListProvider = Producers.nonCancellationPropagatingViewOf(audioListProvider);
     }
 
     @Override
-    public final AsyncResult produce(Object frameworkInputs)
+    public final ListenableFuture callProducesMethod(Object frameworkInputs)
     {
         List<?> inputList = (List<?>) frameworkInputs;
         CallState callState = (CallState) inputList.get(0);
@@ -27,7 +33,7 @@ public final class ActiveCallFactory extends AsyncProducer {
     }
 
     @Override
-    protected final AsyncResult collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         return AsyncResults.allOf(callStateProvider.get(), audioListProvider.get());
     }
 }

@@ -1,19 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-public final class ActiveCallFuture extends AbstractFutureProducer {
-    private final ValueSource stateFuture;
-    private final ValueSource queueFuture;
+public final class ActiveCallFuture extends AbstractProducesMethodProducer {
+    private final Producer stateFuture;
+    private final Producer queueFuture;
 
-    public ActiveCallFuture(ExecutorHandle source1, ExecutorHandle source2, ValueSource source3, ValueSource source4) {
-        super(source2, new ClassKey(ActiveCallFuture.class), source1);
-        this.stateFuture = ValueSources.wrap(source3);
-        this.queueFuture = ValueSources.wrap(source4);
+    public ActiveCallFuture(Provider source1, Provider source2, Producer source3, Producer source4) {
+        super(source2, ProducerToken.create(ActiveCallFuture.class), source1);
+        this.stateFuture = Producers.nonCancellationPropagatingViewOf(source3);
+        this.queueFuture = Producers.nonCancellationPropagatingViewOf(source4);
     }
 
     @Override
-    public final ListenableFuture compute(Object endSignal) {
+    public final ListenableFuture callProducesMethod(Object endSignal) {
         List values = (List) endSignal;
         CallState state = (CallState) values.get(0);
         Bindings queue = (Bindings) values.get(1);
@@ -27,8 +34,8 @@ public final class ActiveCallFuture extends AbstractFutureProducer {
     }
 
     @Override
-    protected final ListenableFuture fetchSource() {
-        ValueSource valueSource = this.queueFuture;
+    protected final ListenableFuture collectDependencies() {
+        Producer valueSource = this.queueFuture;
         // State then queue, matching indexes 0 and 1 in compute.
         return aagt.M(this.stateFuture.get(), valueSource.get());
     }

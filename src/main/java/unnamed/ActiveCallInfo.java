@@ -2,7 +2,8 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on phoneAccount.
@@ -19,7 +20,7 @@ public final class ActiveCallInfo {
    */
   public final Optional getPhoneAccount() {
     Optional optional = Optional.ofNullable(phoneAccount);
-    aoti.i(optional, "ofNullable(...)");
+    Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
     return optional;
   }
 
@@ -27,7 +28,7 @@ public final class ActiveCallInfo {
   public final boolean equals(Object other) {
     boolean z = true;
     if (this != other) {
-      z = other instanceof ActiveCallInfo && aoti.r(phoneAccount, ((ActiveCallInfo) other).phoneAccount);
+      z = other instanceof ActiveCallInfo && Intrinsics.areEqual(phoneAccount, ((ActiveCallInfo) other).phoneAccount);
     }
     return z;
   }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * kind 0 forwards active-call changes to AudioCallManager; any other kind forwards them to
@@ -15,7 +17,7 @@ public final class ActiveCallListener implements LocaleListener {
   @Override
   public void accept(Optional activeCall) {
     if (kind != 0) {
-      AudioControllerSelector.logger.b().l("com/android/dialer/audio/impl/AudioControllerSelector", "onActiveCallUpdated", 90, "AudioControllerSelector.java").u("onActiveCallUpdated");
+      AudioControllerSelector.logger.atInfo().withInjectedLogSite("com/android/dialer/audio/impl/AudioControllerSelector", "onActiveCallUpdated", 90, "AudioControllerSelector.java").log("onActiveCallUpdated");
       Object owner = this.owner;
       TraceSection traceSection = FutureTracing.beginSpan(
               "com/android/dialer/audio/impl/AudioControllerSelector",
@@ -42,7 +44,7 @@ public final class ActiveCallListener implements LocaleListener {
       Callable<Void> task = AsyncCallables.wrapCallable(new SetCurrentCallAudioTask((AudioCallManager) owner2, activeCall));
       ListenableFuture future = ((AudioCallManager) owner2).lightExecutor.submit(task);
 
-      DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+      DirectExecutor directExecutor = MoreExecutors.directExecutor();
       FutureTracing.addCallback(future, ((AudioCallManager) owner2).stateHolder, directExecutor);
     }
   }

@@ -1,32 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ActiveCallStateProducer extends aedx {
-    private final aeds callStateProvider;
+public final class ActiveCallStateProducer extends AbstractProducesMethodProducer {
+    private final Producer callStateProvider;
 
-    public ActiveCallStateProducer(final aedl componentExecutor, final aedl componentMonitor, final aeds callState) {
-        super(componentMonitor, new aeeh(ActiveCallStateProducer.class), componentExecutor);
-        this.callStateProvider = aeed.b(callState);
+    public ActiveCallStateProducer(final Provider componentExecutor, final Provider componentMonitor, final Producer callState) {
+        super(componentMonitor, ProducerToken.create(ActiveCallStateProducer.class), componentExecutor);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callState);
     }
 
     @Override
-    protected final aasm c() {
-        return this.callStateProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.callStateProvider.get();
     }
 
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final CallState2 callState2 = (CallState2)o;
-        final aciy builder = SonicCallState.DEFAULT_INSTANCE.D();
+        final ProtoBuilder builder = SonicCallState.DEFAULT_INSTANCE.newBuilderForType();
         final CallState2 active = CallState2.ACTIVE;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
         final boolean isActive = callState2 == active;
-        final SonicCallState isActive2 = (SonicCallState)builder.b;
+        final SonicCallState isActive2 = (SonicCallState)builder.instance();
         isActive2.bitField0_ |= 0x1;
         isActive2.isActive_ = isActive;
-        return aagt.P(Optional.of((SonicCallState)builder.q()));
+        return aagt.P(Optional.of((SonicCallState)builder.build()));
     }
 }

@@ -1,19 +1,25 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class ActiveCallStateTransform extends aneq {
-	private final anek inputA;
-	private final anek inputB;
+public final class ActiveCallStateTransform extends AbstractProducesMethodProducer {
+	private final Producer inputA;
+	private final Producer inputB;
 
-	public ActiveCallStateTransform(aned timeoutApplyRunnable2, aned targetDir, anek verbose, anek glitchFilter) {
-		super(targetDir, new anfa((Class) ActiveCallStateTransform.class), timeoutApplyRunnable2);
-		this.inputA = anew.b(verbose);
-		this.inputB = anew.b(glitchFilter);
+	public ActiveCallStateTransform(Provider timeoutApplyRunnable2, Provider targetDir, Producer verbose, Producer glitchFilter) {
+		super(targetDir, ProducerToken.create((Class) ActiveCallStateTransform.class), timeoutApplyRunnable2);
+		this.inputA = Producers.nonCancellationPropagatingViewOf(verbose);
+		this.inputB = Producers.nonCancellationPropagatingViewOf(glitchFilter);
 	}
 
 	@Override
-	public final ajii b(Object arg) {
+	public final ListenableFuture callProducesMethod(Object arg) {
 		List list = (List) arg;
 
 		CallState4 callState4 = (CallState4) list.get(0);
@@ -32,7 +38,7 @@ public final class ActiveCallStateTransform extends aneq {
 	}
 
 	@Override
-	protected final ajii c() {
-		return aibo.am(this.inputA.d(), this.inputB.d());
+	protected final ListenableFuture collectDependencies() {
+		return aibo.am(this.inputA.get(), this.inputB.get());
 	}
 }

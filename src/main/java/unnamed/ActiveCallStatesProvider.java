@@ -1,4 +1,12 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Producer node that gathers five upstream values and passes the whole collected list, unpacked,
@@ -13,7 +21,7 @@ public final class ActiveCallStatesProvider extends AbstractProducesMethodProduc
     private final Producer lifecycleProvider;
 
     public ActiveCallStatesProvider(Provider executorProvider, Provider monitorProvider, Producer scopeArg, Producer stateArg, Producer sourceArg, Producer callArg, Producer lifecycleArg) {
-        super(monitorProvider, new ProducerKey(ActiveCallStatesProvider.class), executorProvider);
+        super(monitorProvider, ProducerToken.create(ActiveCallStatesProvider.class), executorProvider);
         // Each input is wrapped so that cancelling this node's future does not cancel the upstream
         // producers, which other nodes may share.
         scopeProvider = Producers.nonCancellationPropagatingViewOf(scopeArg);

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -20,10 +21,10 @@ public final class ActiveCallUpdateHandler implements LocaleCallback {
     @Override
     public final void onActiveCallUpdated(Optional optional) {
         if (this.kind != 0) {
-            ((aist) ((aist) AudioControllerSelector.currentController.b())
-                    .l("com/android/dialer/audio/impl/AudioControllerSelector",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AudioControllerSelector.currentController.atInfo())
+                    .withInjectedLogSite("com/android/dialer/audio/impl/AudioControllerSelector",
                             "onActiveCallUpdated", 90, "AudioControllerSelector.java"))
-                    .v("onActiveCallUpdated");
+                    .log("onActiveCallUpdated");
             Object obj = this.target;
             // The trace scope is closed on every path. If closing fails during an exception, that
             // failure is suppressed so the original throwable still propagates.

@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveCallsFlow implements CallScopeAddedListener2, CallScopeSource {
-    private static final Logger logger = Logger.forClassName("com/android/dialer/activecalls/ActiveCallsFlow");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/activecalls/ActiveCallsFlow");
     public final DialerCallFacade activeCalls;
-    private final LightweightContext lightweightContext;
+    private final CoroutineContext lightweightContext;
     public final AiCoreDownloadSignal state;
     private final UpdateChannel updates;
 
@@ -16,9 +21,9 @@ public final class ActiveCallsFlow implements CallScopeAddedListener2, CallScope
         return 0;
     }
 
-    public ActiveCallsFlow(DialerCallFacade dialerCallFacade, LightweightContext lightweightContext) {
-        ResultChecks.checkNotNull(dialerCallFacade, "activeCalls");
-        ResultChecks.checkNotNull(lightweightContext, "lightweightContext");
+    public ActiveCallsFlow(DialerCallFacade dialerCallFacade, CoroutineContext lightweightContext) {
+        Intrinsics.checkNotNull(dialerCallFacade, "activeCalls");
+        Intrinsics.checkNotNull(lightweightContext, "lightweightContext");
         this.activeCalls = dialerCallFacade;
         this.lightweightContext = lightweightContext;
         // Each call scope event sends one Unit into this channel. The state flow below reads from
@@ -32,14 +37,14 @@ public final class ActiveCallsFlow implements CallScopeAddedListener2, CallScope
 
     @Override
     public final void onCallScopeAdded(Call.Details details) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withCallSite("com/android/dialer/activecalls/ActiveCallsFlow", "onCallScopeAdded", 41, "ActiveCallsFlow.kt")).log("Call scope added - update active calls");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/activecalls/ActiveCallsFlow", "onCallScopeAdded", 41, "ActiveCallsFlow.kt")).log("Call scope added - update active calls");
         // Only Unit is sent, so no call details reach the flow.
         this.updates.send(Unit.INSTANCE);
     }
 
     @Override
     public final void onCallScopeRemoved() {
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withCallSite("com/android/dialer/activecalls/ActiveCallsFlow", "onCallScopeRemoved", 47, "ActiveCallsFlow.kt")).log("Call scope removed - update active calls");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/activecalls/ActiveCallsFlow", "onCallScopeRemoved", 47, "ActiveCallsFlow.kt")).log("Call scope removed - update active calls");
         this.updates.send(Unit.INSTANCE);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on priority; enum constants compare by identity.
  */
 final class ActiveFeature {
   public final FeaturePriority priority;
   public ActiveFeature(FeaturePriority priority) {
-    KotlinIntrinsics.checkNotNullParameter(priority, "priority");
+    Intrinsics.checkNotNullParameter(priority, "priority");
     this.priority = priority;
   }
 

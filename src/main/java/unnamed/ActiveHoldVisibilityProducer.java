@@ -1,30 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
 /** Shows the button for an active call when both flags are set and the call is not held. */
-public final class ActiveHoldVisibilityProducer extends aneq {
-  private final anek flagProvider;
-  private final anek secondFlagProvider;
-  private final anek stateProvider;
-  private final anek heldProvider;
+public final class ActiveHoldVisibilityProducer extends AbstractProducesMethodProducer {
+  private final Producer flagProvider;
+  private final Producer secondFlagProvider;
+  private final Producer stateProvider;
+  private final Producer heldProvider;
 
   public ActiveHoldVisibilityProducer(
-      final aned outputSetProvider,
-      final aned inputSetProvider,
-        anek flagProvider, anek secondFlagProvider, anek stateProvider, anek heldProvider) {
+      final Provider outputSetProvider,
+      final Provider inputSetProvider,
+        Producer flagProvider, Producer secondFlagProvider, Producer stateProvider, Producer heldProvider) {
     super(
         inputSetProvider,
-        new anfa(ActiveHoldVisibilityProducer.class),
+        ProducerToken.create(ActiveHoldVisibilityProducer.class),
         outputSetProvider);
-    this.flagProvider = anew.b(flagProvider);
-    this.secondFlagProvider = anew.b(secondFlagProvider);
-    this.stateProvider = anew.b(stateProvider);
-    this.heldProvider = anew.b(heldProvider);
+    this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
+    this.secondFlagProvider = Producers.nonCancellationPropagatingViewOf(secondFlagProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
+    this.heldProvider = Producers.nonCancellationPropagatingViewOf(heldProvider);
   }
 
   @Override
-  public final ajii b(Object inputRaw) {
+  public final ListenableFuture callProducesMethod(Object inputRaw) {
     // Indices follow c(): flag, secondFlag, state, then held.
     List arguments = (List) inputRaw;
     boolean flag = (Boolean) arguments.get(0);
@@ -38,9 +44,9 @@ public final class ActiveHoldVisibilityProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     return aibo.am(
-        this.flagProvider.d(), this.secondFlagProvider.d(),
-            this.stateProvider.d(), this.heldProvider.d());
+        this.flagProvider.get(), this.secondFlagProvider.get(),
+            this.stateProvider.get(), this.heldProvider.get());
   }
 }

@@ -1,30 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the key that should be active. When voice animation is inactive, it produces the
  * default key.
  */
-public final class ActiveKeyProducer extends aedx {
-  private final aeds activeProvider;
-  private final aeds currentKeyProvider;
-  private final aeds nextKeyProvider;
+public final class ActiveKeyProducer extends AbstractProducesMethodProducer {
+  private final Producer activeProvider;
+  private final Producer currentKeyProvider;
+  private final Producer nextKeyProvider;
 
   public ActiveKeyProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds activeProvider,
-      aeds currentKeyProvider,
-      aeds nextKeyProvider) {
-    super(monitorProvider, new aeeh(ActiveKeyProducer.class), executorProvider);
-    this.activeProvider = aeed.b(activeProvider);
-    this.currentKeyProvider = aeed.b(currentKeyProvider);
-    this.nextKeyProvider = aeed.b(nextKeyProvider);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer activeProvider,
+      Producer currentKeyProvider,
+      Producer nextKeyProvider) {
+    super(monitorProvider, ProducerToken.create(ActiveKeyProducer.class), executorProvider);
+    this.activeProvider = Producers.nonCancellationPropagatingViewOf(activeProvider);
+    this.currentKeyProvider = Producers.nonCancellationPropagatingViewOf(currentKeyProvider);
+    this.nextKeyProvider = Producers.nonCancellationPropagatingViewOf(nextKeyProvider);
   }
 
   @Override
-  public final aasm b(Object dependencies) {
+  public final ListenableFuture callProducesMethod(Object dependencies) {
     // Expects a three-element list: the active flag, the current key and the next key, in that
     // order. A null flag throws on unboxing.
     List<Object> args = (List<Object>) dependencies;
@@ -63,7 +69,7 @@ public final class ActiveKeyProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(activeProvider.d(), currentKeyProvider.d(), nextKeyProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(activeProvider.get(), currentKeyProvider.get(), nextKeyProvider.get());
   }
 }

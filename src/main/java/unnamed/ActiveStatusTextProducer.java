@@ -1,14 +1,21 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds an optional AddonActivationProto from four awaited inputs. An empty first input gives an
  * empty result.
  */
-public final class ActiveStatusTextProducer extends AbstractFutureProducer {
+public final class ActiveStatusTextProducer extends AbstractProducesMethodProducer {
 
     private final Producer optionalInput;
     private final Producer callInfoInput;
@@ -16,13 +23,13 @@ public final class ActiveStatusTextProducer extends AbstractFutureProducer {
     private final Producer ownerInput;
 
     public ActiveStatusTextProducer(
-            BindingProvider executorProvider,
-            BindingProvider backgroundExecutorProvider,
+            Provider executorProvider,
+            Provider backgroundExecutorProvider,
             Producer optionalInput,
             Producer callInfoInput,
             Producer statusInput,
             Producer ownerInput) {
-        super(backgroundExecutorProvider, new ClassKey(ActiveStatusTextProducer.class), executorProvider);
+        super(backgroundExecutorProvider, ProducerToken.create(ActiveStatusTextProducer.class), executorProvider);
         // These views keep a cancellation of this producer from cancelling the shared upstream
         // producers.
         this.optionalInput = Producers.nonCancellationPropagatingViewOf(optionalInput);
@@ -32,7 +39,7 @@ public final class ActiveStatusTextProducer extends AbstractFutureProducer {
     }
 
     @Override
-    public final ListenableFuture produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // The indices follow the order in dependencies(): 0 is optionalInput, 1 is callInfoInput,
         // 2 is statusInput and 3 is ownerInput. All four casts run before the presence check, so a
         // wrongly typed input fails even when the result would be empty.
@@ -46,13 +53,13 @@ public final class ActiveStatusTextProducer extends AbstractFutureProducer {
         if (!inputOptional.isPresent()) {
             resultOptional = Optional.empty();
         } else {
-            ProtoBuilder protoBuilder = AddonActivationProto.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder protoBuilder = AddonActivationProto.DEFAULT_INSTANCE.newBuilderForType();
             // The builder's instance may be shared and immutable, so it must be made mutable
             // before any field write. Each later write repeats the check.
-            if (!protoBuilder.instance.isMutable()) {
+            if (!protoBuilder.isMutable()) {
                 protoBuilder.ensureMutable();
             }
-            AddonActivationProto messageBuilder = (AddonActivationProto) protoBuilder.instance;
+            AddonActivationProto messageBuilder = (AddonActivationProto) protoBuilder.instance();
             // Throws NullPointerException on null params before anything is stored.
             addonParams.getClass();
             messageBuilder.addonParams = addonParams;
@@ -60,31 +67,31 @@ public final class ActiveStatusTextProducer extends AbstractFutureProducer {
             messageBuilder.bitField |= 0x1;
             int callCount = ownerCall.getCallCount();
 
-            if (!protoBuilder.instance.isMutable()) {
+            if (!protoBuilder.isMutable()) {
                 protoBuilder.ensureMutable();
             }
-            AddonActivationProto messageBuilder0 = (AddonActivationProto) protoBuilder.instance;
+            AddonActivationProto messageBuilder0 = (AddonActivationProto) protoBuilder.instance();
             messageBuilder0.bitField |= 0x2;
             messageBuilder0.callCount = callCount;
 
-            if (!protoBuilder.instance.isMutable()) {
+            if (!protoBuilder.isMutable()) {
                 protoBuilder.ensureMutable();
             }
-            AddonActivationProto messageBuilder1 = (AddonActivationProto) protoBuilder.instance;
+            AddonActivationProto messageBuilder1 = (AddonActivationProto) protoBuilder.instance();
             messageBuilder1.bitField |= 0x4;
             messageBuilder1.titleResId = 2132082884;
 
-            if (!protoBuilder.instance.isMutable()) {
+            if (!protoBuilder.isMutable()) {
                 protoBuilder.ensureMutable();
             }
-            AddonActivationProto messageBuilder2 = (AddonActivationProto) protoBuilder.instance;
+            AddonActivationProto messageBuilder2 = (AddonActivationProto) protoBuilder.instance();
             messageBuilder2.bitField |= 0x8;
             messageBuilder2.subtitleResId = 2132082883;
 
-            if (!protoBuilder.instance.isMutable()) {
+            if (!protoBuilder.isMutable()) {
                 protoBuilder.ensureMutable();
             }
-            AddonActivationProto messageBuilder3 = (AddonActivationProto) protoBuilder.instance;
+            AddonActivationProto messageBuilder3 = (AddonActivationProto) protoBuilder.instance();
             messageBuilder3.bitField |= 0x10;
             // enabled is always false here.
             messageBuilder3.enabled = false;
@@ -93,10 +100,10 @@ public final class ActiveStatusTextProducer extends AbstractFutureProducer {
             // is still marked present.
             boolean isActive = callState.equals(CallActivityState.ACTIVE);
 
-            if (!protoBuilder.instance.isMutable()) {
+            if (!protoBuilder.isMutable()) {
                 protoBuilder.ensureMutable();
             }
-            AddonActivationProto messageBuilder4 = (AddonActivationProto) protoBuilder.instance;
+            AddonActivationProto messageBuilder4 = (AddonActivationProto) protoBuilder.instance();
             messageBuilder4.bitField |= 0x20;
             messageBuilder4.active = isActive;
 
@@ -107,7 +114,7 @@ public final class ActiveStatusTextProducer extends AbstractFutureProducer {
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
+    protected final ListenableFuture collectDependencies() {
         Producer statusProducer = ownerInput;
         Producer addonParamsProducer = statusInput;
         Producer callStateProducer = callInfoInput;

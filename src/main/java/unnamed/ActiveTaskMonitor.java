@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ActiveTaskMonitor {
-    private static final LoggerFactory LOGGER = LoggerFactory.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/ActiveTaskMonitor");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/ActiveTaskMonitor");
     private final AtomicInteger activeCount;
     private final Semaphore slots;
 
@@ -32,7 +33,7 @@ public final class ActiveTaskMonitor {
     public final void exit() {
         synchronized(this) {
             if(this.activeCount.get() <= 0) {
-                ((LogBuilder)((LogBuilder)ActiveTaskMonitor.LOGGER.d()).l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/ActiveTaskMonitor", "decrementActiveCount", 39, "ActiveTaskMonitor.java")).v("Trying to decrement an already idle active count.");
+                ((GoogleLogger.Api)((GoogleLogger.Api)ActiveTaskMonitor.LOGGER.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/ActiveTaskMonitor", "decrementActiveCount", 39, "ActiveTaskMonitor.java")).log("Trying to decrement an already idle active count.");
                 return;
             }
             else if(this.activeCount.decrementAndGet() == 0) {

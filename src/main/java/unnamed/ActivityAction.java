@@ -8,6 +8,7 @@ import com.google.android.libraries.user.profile.photopicker.components.googleph
 import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
 import com.google.apps.tiktok.nav.gateway.AnimatedGatewayActivity;
 import com.google.apps.tiktok.nav.gateway.GatewayActivity;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Context-available listener shared by several activities; {@code caseId} selects the action. */
 public final class ActivityAction implements ContextAvailableListener {
@@ -87,8 +88,8 @@ public final class ActivityAction implements ContextAvailableListener {
                     DialerSingletonComponent singletonComponent = parentComponent.singletonComponent;
                     ProtoBuilderWrapper2 wrapper =
                             (ProtoBuilderWrapper2) singletonComponent.veContextProvider.get();
-                    Executor2 u2 =
-                            (Executor2) singletonComponent.appComponent.loggingExecutorProvider.get();
+                    ListeningExecutorService u2 =
+                            (ListeningExecutorService) singletonComponent.appComponent.loggingExecutorProvider.get();
                     AutoImpressionLogger u3 = (AutoImpressionLogger) singletonComponent.autoImpressionLoggerProvider.get();
                     new SourceWrapper2(u2);
                     g.r = new ProtoBuilderWrapper2(wrapper, u3);

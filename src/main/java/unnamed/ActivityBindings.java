@@ -2,8 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class ActivityBindings {
 	public Object activity;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 import android.app.Activity;
 
@@ -64,24 +65,24 @@ public final class ActivityComponent implements ComponentEntryPoint, ScreenCompo
         this.lazyDelegate = SingleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 0));
         this.lazyDelegateD = SingleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 2));
         InstanceSource defaultValue = ProviderDefaults.NONE;
-        this.lazyDelegateE = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 1));
-        this.providerF = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 3));
+        this.lazyDelegateE = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 1));
+        this.providerF = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 3));
         this.providerG = new ProviderFactory(appComponent, retainedComponent, self, 4);
-        this.providerH = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 5));
+        this.providerH = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 5));
         this.providerI = new ProviderFactory(appComponent, retainedComponent, self, 6);
         this.providerJ = SingleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 8));
-        this.providerK = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 7));
-        this.providerL = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 10));
-        this.providerM = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 9));
-        this.providerN = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 11));
-        this.providerO = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 12));
-        this.providerP = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 13));
+        this.providerK = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 7));
+        this.providerL = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 10));
+        this.providerM = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 9));
+        this.providerN = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 11));
+        this.providerO = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 12));
+        this.providerP = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 13));
         this.providerQ = new ProviderFactory(appComponent, retainedComponent, self, 14);
         this.providerR = SingleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 15));
-        this.providerS = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 16));
-        this.providerT = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 17));
+        this.providerS = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 16));
+        this.providerT = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 17));
         this.providerU = new ProviderFactory(appComponent, retainedComponent, self, 18);
-        this.providerV = DoubleCheckSources.of(new ProviderFactory(appComponent, retainedComponent, self, 19));
+        this.providerV = DoubleCheck.provider(new ProviderFactory(appComponent, retainedComponent, self, 19));
         
     }
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.util.LruCache;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wiring for the activity-level objects. Each InstanceSource field hands out an instance through
@@ -718,7 +719,7 @@ public final class ActivityComponentImpl extends BaseModule {
     final KeyguardManager keyguardManager() {
         KeyguardManager keyguardManager =
                 (KeyguardManager) ((Context) contextProvider.get()).getSystemService("keyguard");
-        NullChecks.checkNotNull(keyguardManager);
+        Intrinsics.checkNotNull(keyguardManager);
         return keyguardManager;
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ActivityCounters extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ActivityCounters extends GeneratedMessageLite<ActivityCounters, ProtoBuilder<ActivityCounters>> implements MessageLiteOrBuilder {
     public static final ActivityCounters defaultInstance;
-    private static volatile ackv parserCache;
+    private static volatile Parser parserCache;
     public int b;
     public int c;
     public int d;
@@ -13,14 +17,15 @@ public final class ActivityCounters extends acjd implements ackp {
         ActivityCounters activitycounters;
         activitycounters = new ActivityCounters();
         defaultInstance = activitycounters;
-        acjd.Q(ActivityCounters.class, activitycounters);
+        GeneratedMessageLite.registerDefaultInstance(ActivityCounters.class, activitycounters);
     }
 
     private ActivityCounters() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             default:
                 throw null;
@@ -28,13 +33,13 @@ public final class ActivityCounters extends acjd implements ackp {
                 return Byte.valueOf((byte) 1);
 
             case 2:
-                return new ackz(defaultInstance, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
 
             case 3:
                 return new ActivityCounters();
 
             case 4:
-                return new aciy(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;
@@ -42,14 +47,14 @@ public final class ActivityCounters extends acjd implements ackp {
             case 6:
                 break;
         }
-        ackv protoparser = parserCache;
+        Parser protoparser = parserCache;
         if (protoparser == null) {
             synchronized (ActivityCounters.class) {
                 protoparser = parserCache;
                 if (protoparser == null) {
-                    Object obj1 = new aciz(defaultInstance);
-                    protoparser = ((ackv) (obj1));
-                    parserCache = ((ackv) (obj1));
+                    Object obj1 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+                    protoparser = ((Parser) (obj1));
+                    parserCache = ((Parser) (obj1));
                 }
 
             }

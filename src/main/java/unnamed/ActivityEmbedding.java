@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -14,14 +15,19 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Registers the dialer's activity-embedding split rules, and starts the trampoline and terminating
  * activities.
  */
 public final class ActivityEmbedding {
-  public static final aade logger =
-      aade.i(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding"
       );
 
@@ -45,8 +51,8 @@ public final class ActivityEmbedding {
    */
   public final void init() {
     boolean isSplitSupported = api.isSplitSupported();
-    ((aadb) logger.b().l("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 83, "ActivityEmbedding.kt"))
-        .x("isSplitSupported: %s", isSplitSupported);
+    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 83, "ActivityEmbedding.kt"))
+        .log("isSplitSupported: %s", isSplitSupported);
     if (isSplitSupported) {
       // Builds one split pair per secondary class, two in all, and every pair shares the same
       // primary.
@@ -95,8 +101,8 @@ public final class ActivityEmbedding {
       }else{
         isSupported = false;
       }
-      ((aadb) logger.b().l("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 122, "ActivityEmbedding.kt"))
-          .x("isAnimationParamsSupported: %s", isSupported);
+      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 122, "ActivityEmbedding.kt"))
+          .log("isAnimationParamsSupported: %s", isSupported);
 
       if (isSupported) {
         eyo B = eyo.b;
@@ -112,7 +118,7 @@ public final class ActivityEmbedding {
       final eyr B = fad.f;
 
       ezv pp = callbacksBuilder.e();
-        afor.e(trampolineSplitRuleFilter, "filters");
+        Intrinsics.checkNotNullParameter(trampolineSplitRuleFilter, "filters");
         fac A2 = fac.a;
         new fuv((char[]) null).e();
         fac B2 = fac.b;
@@ -121,7 +127,7 @@ public final class ActivityEmbedding {
         // other.
         firstPartyDispatcher.f(splitRule);
 
-        afor.e(trampolineActivityFilter, "filters");
+        Intrinsics.checkNotNullParameter(trampolineActivityFilter, "filters");
         exv activityFilterRule = new exv(trampolineActivityFilter);
       firstPartyDispatcher.f(activityFilterRule);
 
@@ -132,8 +138,8 @@ public final class ActivityEmbedding {
         isCalculatorSupported = false;
       }
       ope v = cwh.J(context);
-      ((aadb) logger.b().l("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 149, "ActivityEmbedding.kt"))
-          .x("isSplitAttributesCalculatorSupported: %s", isCalculatorSupported);
+      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "init", 149, "ActivityEmbedding.kt"))
+          .log("isSplitAttributesCalculatorSupported: %s", isCalculatorSupported);
 
       if (isCalculatorSupported) {
         SplitAttributesCallback callback = new SplitAttributesCallback((Object) this, 15, (short[][][]) null);
@@ -151,12 +157,12 @@ public final class ActivityEmbedding {
 
     // Returns without launching anything when split is unsupported.
     if (!api.isSplitSupported()) {
-      ((aadb) logger.b().l("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "listenSplitInfoChangeOnStateResumed", 215, "ActivityEmbedding.kt"))
-          .u("split is not supported");
+      ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "listenSplitInfoChangeOnStateResumed", 215, "ActivityEmbedding.kt"))
+          .log("split is not supported");
       return;
     }
 
-    aade logger = CoroutineDispatchers.logger;
+    GoogleLogger logger = CoroutineDispatchers.logger;
 
     final ddc lifecycle = fragmentToExecuteOn.N();
     ddd lifecycleScope;
@@ -170,20 +176,20 @@ public final class ActivityEmbedding {
       afut job = new afut(null);
       afso defaultDispatcher = aftf.a;
       afuk mainDispatcher = agaw.a;
-      afmf scopeContext = afom.w(job, mainDispatcher.j());
+      CoroutineContext scopeContext = afom.w(job, mainDispatcher.j());
       lifecycleScope = new ddd(lifecycle, scopeContext);
       // If another caller published a scope first, the loop rereads and uses that one, and the
       // scope built here is dropped. Only the winning scope launches its dde job.
       if (UtilsKt.compareAndSet(scopeRef, lifecycleScope)) {
-        afom.i(lifecycleScope, mainDispatcher.j(), null, new dde(lifecycleScope, null, 0), 2);
+        BuildersKt.launch(lifecycleScope, mainDispatcher.j(), CoroutineStart.DEFAULT, new dde(lifecycleScope, null, 0));
         break;
       }
     }
 
-    afmg emptyContext = afmg.a;
-    afss start = afss.DEFAULT;
+    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+    CoroutineStart start = CoroutineStart.DEFAULT;
     // Launches variant 0 of InCallScreeningCoroutine in the lifecycle's shared scope.
-    afor.H(lifecycleScope, xwy.K(CoroutineDispatchers.dispatcher.plus(emptyContext)), start,
+    BuildersKt.launch(lifecycleScope, xwy.K(CoroutineDispatchers.dispatcher.plus(emptyContext)), start,
         new InCallScreeningCoroutine(null, fragmentToExecuteOn, this, v, splitInfoCallback, 0));
   }
 
@@ -205,15 +211,15 @@ public final class ActivityEmbedding {
         }
 
       if (!hasTrampolineRule) {
-        ((aadb) ((aadb) logger.d()).i(LoggingFlags.clientErrorLoggingFlag)
-            .l("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "startQuickContactActivity", 173, "ActivityEmbedding.kt"))
-            .u("Doesn't have Trampoline activity split rule tag");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)
+            .withInjectedLogSite("com/android/dialer/largescreensupport/activityembedding/ActivityEmbedding", "startQuickContactActivity", 173, "ActivityEmbedding.kt"))
+            .log("Doesn't have Trampoline activity split rule tag");
       }
       AutoBlockedCallListener loggingBindings = this.loggingBindings;
       CallerTagEvent openQuickContactActivityAsEmbedding = CallerTagEvent.OPEN_QUICK_CONTACT_ACTIVITY_AS_EMBEDDING;
       // The event is logged before the trampoline starts, whether or not the rule was found.
       loggingBindings.onSettingsRequested(openQuickContactActivityAsEmbedding);
-      afor.e(contactUri, "contactUri");
+      Intrinsics.checkNotNullParameter(contactUri, "contactUri");
       Intent intent = new Intent(activityContext, TrampolineActivity.class);
       intent.putExtra("EXTRA_CONTACT_URI", contactUri);
       AsyncCallables.startActivity(activityContext, intent);
@@ -239,7 +245,7 @@ public final class ActivityEmbedding {
         String siteMethodKey = "terminateSecondaryActivityIfAny";
         int siteLine = 193;
         String siteSourceFile = "ActivityEmbedding.kt";
-        ((aadb) logger.b().l(siteClassKey, siteMethodKey, siteLine, siteSourceFile)).u("request starting TerminatingActivity");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(siteClassKey, siteMethodKey, siteLine, siteSourceFile)).log("request starting TerminatingActivity");
         AsyncCallables.startActivity(activity, new Intent(activity, TerminatingActivity.class));
         return true;
       }

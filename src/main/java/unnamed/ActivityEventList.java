@@ -1,28 +1,34 @@
 package unnamed;
 
-public final class ActivityEventList extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ActivityEventList extends GeneratedMessageLite<ActivityEventList, ProtoBuilder<ActivityEventList>> implements MessageLiteOrBuilder {
     public static final ActivityEventList defaultInstance = new ActivityEventList();
-    public aliu events = aljr.a;
+    public Internal.ProtobufList events = emptyProtobufList();
 
     static {
-        alie.Q(ActivityEventList.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ActivityEventList.class, defaultInstance);
     }
 
     private ActivityEventList() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int ordinal = i - 1;
         if (ordinal != 2) {
-            return ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? null : alie.M(ActivityEventList.class) : defaultInstance : new alhy(defaultInstance) : new ActivityEventList();
+            return ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance) : defaultInstance : new ProtoBuilder(defaultInstance) : new ActivityEventList();
         }
-        return new aljs(defaultInstance, "", new Object[]{"", ActivityEvent.class});
+        return newMessageInfo(defaultInstance, "", new Object[]{"", ActivityEvent.class});
     }
 
     public final void ensureMutable() {
-        aliu currentEvents = this.events;
-        if (!currentEvents.c()) {
+        Internal.ProtobufList currentEvents = this.events;
+        if (!currentEvents.isModifiable()) {
             this.events = currentEvents.d(currentEvents.size() << 1);
         }
     }

@@ -13,7 +13,7 @@ import com.android.dialer.incall.postchardialog.impl.ui.TidepodsPostCharDialogAc
 import com.android.dialer.internationalcallonwifi.ui.InternationalCallOnWifiDialogActivity;
 import com.android.dialer.joyball.impl.ui.JoyballActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One listener class for many activities. switching_field picks the action and must match the

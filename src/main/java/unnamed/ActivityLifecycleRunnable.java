@@ -8,7 +8,8 @@ import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.Expres
 import com.google.apps.tiktok.nav.gateway.AnimatedGatewayActivity;
 import com.google.apps.tiktok.nav.gateway.GatewayActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor takes one concrete activity or injector type, and run casts the target back by
@@ -150,9 +151,9 @@ public final class ActivityLifecycleRunnable implements ContextAvailableCallback
                     AutoImpressionLogger ail = (AutoImpressionLogger) dp.autoImpressionLoggerProvider.get();
                     // The three provider results must be non-null before the new ConfigCache is
                     // built.
-                    CoroutineHelpers.checkParameter(cc, "veContext");
-                    CoroutineHelpers.checkParameter(di, "loggingExecutorService");
-                    CoroutineHelpers.checkParameter(ail, "autoImpressionLogger");
+                    Intrinsics.checkNotNullParameter(cc, "veContext");
+                    Intrinsics.checkNotNullParameter(di, "loggingExecutorService");
+                    Intrinsics.checkNotNullParameter(ail, "autoImpressionLogger");
                     new LoggingExecutorWrapper(di);
                     ((GooglePhotosBottomSheetActivity)a1).veContext = new ConfigCache(cc, ail);
                     ((GooglePhotosBottomSheetActivity)a1).impressionConfig = (ImpressionConfig) dp.impressionConfigProvider.get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Base for node events. Name and component come from the subclass's getNodeRef, while ordering,

@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNodeFinished extends ActivityNodeEvent {
     private final NodeRef nodeRef;
@@ -27,8 +30,8 @@ public final class ActivityNodeFinished extends ActivityNodeEvent {
      * nodeRef and timestamp must be non-null; nodeId accepts any long.
      */
     public ActivityNodeFinished(NodeRef nodeRef, long nodeId, Instant timestamp) {
-        Checks.checkNotNull(nodeRef, "nodeRef");
-        Checks.checkNotNull(timestamp, "timestamp");
+        Intrinsics.checkNotNull(nodeRef, "nodeRef");
+        Intrinsics.checkNotNull(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
         this.timestamp = timestamp;
@@ -39,45 +42,45 @@ public final class ActivityNodeFinished extends ActivityNodeEvent {
 
     @Override
     public final ActivityNodeProto toProto() {
-        MessageBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilder();
-        MessageBuilder innerBuilder = TaskFinishedMessage.defaultInstance.newBuilder();
+        ProtoBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilderForType();
+        ProtoBuilder innerBuilder = TaskFinishedMessage.defaultInstance.newBuilderForType();
         long nodeId = this.nodeId;
         // copyOnWrite before every write keeps any message already built from this builder
         // unchanged.
-        innerBuilder.copyOnWrite();
-        TaskFinishedMessage taskFinished = (TaskFinishedMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskFinishedMessage taskFinished = (TaskFinishedMessage) innerBuilder.instance();
         // Each presence bit belongs to one field of this message type: 1 nodeId, 2 nodeName, 8
         // nodeComponent, 4 timestamp. The bits follow the field, not the order of writing.
         taskFinished.bitField0 |= 1;
         taskFinished.nodeId = nodeId;
         String nodeName = getNodeName();
-        innerBuilder.copyOnWrite();
-        TaskFinishedMessage proto2 = (TaskFinishedMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskFinishedMessage proto2 = (TaskFinishedMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeName);
         proto2.bitField0 |= 2;
         proto2.nodeName = nodeName;
         String nodeComponent = getNodeComponent();
-        innerBuilder.copyOnWrite();
-        TaskFinishedMessage taskFinished2 = (TaskFinishedMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskFinishedMessage taskFinished2 = (TaskFinishedMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeComponent);
         taskFinished2.bitField0 |= 8;
         taskFinished2.nodeComponent = nodeComponent;
         // Stored as epoch milliseconds, so sub-millisecond precision is dropped; toEpochMilli
         // throws ArithmeticException for instants beyond the long range.
         long epochMilli = this.timestamp.toEpochMilli();
-        innerBuilder.copyOnWrite();
-        TaskFinishedMessage taskFinished3 = (TaskFinishedMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskFinishedMessage taskFinished3 = (TaskFinishedMessage) innerBuilder.instance();
         taskFinished3.bitField0 |= 4;
         taskFinished3.timestamp = epochMilli;
         TaskFinishedMessage finished = (TaskFinishedMessage) innerBuilder.build();
-        outerBuilder.copyOnWrite();
-        ActivityNodeProto proto = (ActivityNodeProto) outerBuilder.instance;
+        outerBuilder.ensureMutable();
+        ActivityNodeProto proto = (ActivityNodeProto) outerBuilder.instance();
         Objects.requireNonNull(finished);
         proto.finished = finished;
         // 0x800 marks the finished case as set on the outer message.
         proto.bitField0 |= 0x800;
-        ProtoMessage2 build = outerBuilder.build();
-        Checks.checkResultNotNull(build, "build(...)");
+        GeneratedMessageLite build = outerBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (ActivityNodeProto) build;
     }
 
@@ -86,7 +89,7 @@ public final class ActivityNodeFinished extends ActivityNodeEvent {
         if (this != other) {
             if (other instanceof ActivityNodeFinished) {
                 ActivityNodeFinished activityNodeFinished = (ActivityNodeFinished) other;
-                return Checks.areEqual(this.nodeRef, activityNodeFinished.nodeRef) && this.nodeId == activityNodeFinished.nodeId && Checks.areEqual(this.timestamp, activityNodeFinished.timestamp);
+                return Intrinsics.areEqual(this.nodeRef, activityNodeFinished.nodeRef) && this.nodeId == activityNodeFinished.nodeId && Intrinsics.areEqual(this.timestamp, activityNodeFinished.timestamp);
             }
             return false;
         }

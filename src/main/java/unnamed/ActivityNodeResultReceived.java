@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNodeResultReceived extends ActivityNodeEvent {
     private final NodeRef nodeRef;
@@ -28,7 +31,7 @@ public final class ActivityNodeResultReceived extends ActivityNodeEvent {
      * timestamp must be non-null; result may be null.
      */
     public ActivityNodeResultReceived(NodeRef nodeRef, long nodeId, Object result, Instant timestamp) {
-        Checks.checkNotNull(timestamp, "timestamp");
+        Intrinsics.checkNotNull(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
         this.result = result;
@@ -40,43 +43,43 @@ public final class ActivityNodeResultReceived extends ActivityNodeEvent {
 
     @Override
     public final ActivityNodeProto toProto() {
-        MessageBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilder();
-        MessageBuilder innerBuilder = TaskResultReceivedMessage.defaultInstance.newBuilder();
+        ProtoBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilderForType();
+        ProtoBuilder innerBuilder = TaskResultReceivedMessage.defaultInstance.newBuilderForType();
         long nodeId = this.nodeId;
-        innerBuilder.copyOnWrite();
-        TaskResultReceivedMessage taskResultReceived = (TaskResultReceivedMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResultReceivedMessage taskResultReceived = (TaskResultReceivedMessage) innerBuilder.instance();
         // Presence bits for this message type: 1 nodeId, 2 nodeName, 8 nodeComponent, 4 timestamp.
         // Reusing another type's layout would mark the wrong field.
         taskResultReceived.bitField0 |= 1;
         taskResultReceived.nodeId = nodeId;
         String nodeName = getNodeName();
-        innerBuilder.copyOnWrite();
-        TaskResultReceivedMessage proto2 = (TaskResultReceivedMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResultReceivedMessage proto2 = (TaskResultReceivedMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeName);
         proto2.bitField0 |= 2;
         proto2.nodeName = nodeName;
         String nodeComponent = getNodeComponent();
-        innerBuilder.copyOnWrite();
-        TaskResultReceivedMessage taskResultReceived2 = (TaskResultReceivedMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResultReceivedMessage taskResultReceived2 = (TaskResultReceivedMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeComponent);
         taskResultReceived2.bitField0 |= 8;
         taskResultReceived2.nodeComponent = nodeComponent;
         // Epoch milliseconds: sub-millisecond precision is lost, and toEpochMilli throws on
         // overflow.
         long epochMilli = this.timestamp.toEpochMilli();
-        innerBuilder.copyOnWrite();
-        TaskResultReceivedMessage taskResultReceived3 = (TaskResultReceivedMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResultReceivedMessage taskResultReceived3 = (TaskResultReceivedMessage) innerBuilder.instance();
         taskResultReceived3.bitField0 |= 4;
         taskResultReceived3.timestamp = epochMilli;
         TaskResultReceivedMessage resultReceivedMessage = (TaskResultReceivedMessage) innerBuilder.build();
-        outerBuilder.copyOnWrite();
-        ActivityNodeProto activityNodeProto = (ActivityNodeProto) outerBuilder.instance;
+        outerBuilder.ensureMutable();
+        ActivityNodeProto activityNodeProto = (ActivityNodeProto) outerBuilder.instance();
         Objects.requireNonNull(resultReceivedMessage);
         activityNodeProto.resultReceived = resultReceivedMessage;
         // 0x100 marks the resultReceived case on the outer message.
         activityNodeProto.bitField0 |= 0x100;
-        ProtoMessage2 build = outerBuilder.build();
-        Checks.checkResultNotNull(build, "build(...)");
+        GeneratedMessageLite build = outerBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (ActivityNodeProto) build;
     }
 
@@ -86,7 +89,7 @@ public final class ActivityNodeResultReceived extends ActivityNodeEvent {
             if (other instanceof ActivityNodeResultReceived) {
                 ActivityNodeResultReceived activityNodeResultReceived = (ActivityNodeResultReceived) other;
                 // result is compared with areEqual, so two null results count as equal.
-                return Checks.areEqual(this.nodeRef, activityNodeResultReceived.nodeRef) && this.nodeId == activityNodeResultReceived.nodeId && Checks.areEqual(this.result, activityNodeResultReceived.result) && Checks.areEqual(this.timestamp, activityNodeResultReceived.timestamp);
+                return Intrinsics.areEqual(this.nodeRef, activityNodeResultReceived.nodeRef) && this.nodeId == activityNodeResultReceived.nodeId && Intrinsics.areEqual(this.result, activityNodeResultReceived.result) && Intrinsics.areEqual(this.timestamp, activityNodeResultReceived.timestamp);
             }
             return false;
         }

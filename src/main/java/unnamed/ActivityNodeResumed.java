@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNodeResumed extends ActivityNodeEvent {
     private final NodeRef nodeRef;
@@ -27,8 +30,8 @@ public final class ActivityNodeResumed extends ActivityNodeEvent {
      * nodeRef and timestamp must be non-null.
      */
     public ActivityNodeResumed(NodeRef nodeRef, long nodeId, Instant timestamp) {
-        Checks.checkNotNull(nodeRef, "nodeRef");
-        Checks.checkNotNull(timestamp, "timestamp");
+        Intrinsics.checkNotNull(nodeRef, "nodeRef");
+        Intrinsics.checkNotNull(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
         this.timestamp = timestamp;
@@ -38,23 +41,23 @@ public final class ActivityNodeResumed extends ActivityNodeEvent {
 
     @Override
     public final ActivityNodeProto toProto() {
-        MessageBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilder();
-        MessageBuilder innerBuilder = TaskStatusMessage.defaultInstance.newBuilder();
+        ProtoBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilderForType();
+        ProtoBuilder innerBuilder = TaskStatusMessage.defaultInstance.newBuilderForType();
         long nodeId = this.nodeId;
         // copyOnWrite before each write leaves previously built messages untouched.
-        innerBuilder.copyOnWrite();
-        TaskStatusMessage taskStatus = (TaskStatusMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskStatusMessage taskStatus = (TaskStatusMessage) innerBuilder.instance();
         taskStatus.bitField0 |= 1;
         taskStatus.nodeId = nodeId;
         String nodeName = getNodeName();
-        innerBuilder.copyOnWrite();
-        TaskStatusMessage proto2 = (TaskStatusMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskStatusMessage proto2 = (TaskStatusMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeName);
         proto2.bitField0 |= 2;
         proto2.nodeName = nodeName;
         String nodeComponent = getNodeComponent();
-        innerBuilder.copyOnWrite();
-        TaskStatusMessage taskStatusMessage = (TaskStatusMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskStatusMessage taskStatusMessage = (TaskStatusMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeComponent);
         // In this message type nodeComponent is bit 4 and timestamp is bit 8, the reverse of the
         // finished message. Copying the layout across types would mark the wrong field.
@@ -62,19 +65,19 @@ public final class ActivityNodeResumed extends ActivityNodeEvent {
         taskStatusMessage.nodeComponent = nodeComponent;
         // Millisecond precision only; toEpochMilli throws on overflow.
         long epochMilli = this.timestamp.toEpochMilli();
-        innerBuilder.copyOnWrite();
-        TaskStatusMessage taskStatus2 = (TaskStatusMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskStatusMessage taskStatus2 = (TaskStatusMessage) innerBuilder.instance();
         taskStatus2.bitField0 |= 8;
         taskStatus2.timestamp = epochMilli;
         TaskStatusMessage resumedMessage = (TaskStatusMessage) innerBuilder.build();
-        outerBuilder.copyOnWrite();
-        ActivityNodeProto proto = (ActivityNodeProto) outerBuilder.instance;
+        outerBuilder.ensureMutable();
+        ActivityNodeProto proto = (ActivityNodeProto) outerBuilder.instance();
         Objects.requireNonNull(resumedMessage);
         proto.resumed = resumedMessage;
         // 0x2000 marks the resumed case on the outer message.
         proto.bitField0 |= 0x2000;
-        ProtoMessage2 build = outerBuilder.build();
-        Checks.checkResultNotNull(build, "build(...)");
+        GeneratedMessageLite build = outerBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (ActivityNodeProto) build;
     }
 
@@ -83,7 +86,7 @@ public final class ActivityNodeResumed extends ActivityNodeEvent {
         if (this != other) {
             if (other instanceof ActivityNodeResumed) {
                 ActivityNodeResumed activityNodeResumed = (ActivityNodeResumed) other;
-                return Checks.areEqual(this.nodeRef, activityNodeResumed.nodeRef) && this.nodeId == activityNodeResumed.nodeId && Checks.areEqual(this.timestamp, activityNodeResumed.timestamp);
+                return Intrinsics.areEqual(this.nodeRef, activityNodeResumed.nodeRef) && this.nodeId == activityNodeResumed.nodeId && Intrinsics.areEqual(this.timestamp, activityNodeResumed.timestamp);
             }
             return false;
         }

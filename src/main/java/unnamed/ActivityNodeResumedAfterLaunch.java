@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNodeResumedAfterLaunch extends ActivityNodeEvent {
     private final NodeRef nodeRef;
@@ -29,8 +32,8 @@ public final class ActivityNodeResumedAfterLaunch extends ActivityNodeEvent {
      * nodeRef and timestamp must be non-null.
      */
     public ActivityNodeResumedAfterLaunch(NodeRef nodeRef, long sourceNodeId, long nodeId, Instant timestamp) {
-        Checks.checkNotNull(nodeRef, "nodeRef");
-        Checks.checkNotNull(timestamp, "timestamp");
+        Intrinsics.checkNotNull(nodeRef, "nodeRef");
+        Intrinsics.checkNotNull(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.sourceNodeId = sourceNodeId;
         this.nodeId = nodeId;
@@ -42,49 +45,49 @@ public final class ActivityNodeResumedAfterLaunch extends ActivityNodeEvent {
 
     @Override
     public final ActivityNodeProto toProto() {
-        MessageBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilder();
-        MessageBuilder innerBuilder = TaskResumedAfterLaunchMessage.defaultInstance.newBuilder();
+        ProtoBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilderForType();
+        ProtoBuilder innerBuilder = TaskResumedAfterLaunchMessage.defaultInstance.newBuilderForType();
         long sourceNodeId = this.sourceNodeId;
         // copyOnWrite before each write keeps earlier built messages unchanged.
-        innerBuilder.copyOnWrite();
-        TaskResumedAfterLaunchMessage taskResumedAfterLaunch = (TaskResumedAfterLaunchMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResumedAfterLaunchMessage taskResumedAfterLaunch = (TaskResumedAfterLaunchMessage) innerBuilder.instance();
         // Presence bits here: 1 sourceNodeId, 2 nodeId, 4 nodeName, 8 timestamp, 0x10
         // nodeComponent. Each bit must stay paired with its own field.
         taskResumedAfterLaunch.bitField0 |= 1;
         taskResumedAfterLaunch.sourceNodeId = sourceNodeId;
         long nodeId = this.nodeId;
-        innerBuilder.copyOnWrite();
-        TaskResumedAfterLaunchMessage proto2 = (TaskResumedAfterLaunchMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResumedAfterLaunchMessage proto2 = (TaskResumedAfterLaunchMessage) innerBuilder.instance();
         proto2.bitField0 |= 2;
         proto2.nodeId = nodeId;
         String nodeName = getNodeName();
-        innerBuilder.copyOnWrite();
-        TaskResumedAfterLaunchMessage proto3 = (TaskResumedAfterLaunchMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResumedAfterLaunchMessage proto3 = (TaskResumedAfterLaunchMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeName);
         proto3.bitField0 |= 4;
         proto3.nodeName = nodeName;
         String nodeComponent = getNodeComponent();
-        innerBuilder.copyOnWrite();
-        TaskResumedAfterLaunchMessage proto4 = (TaskResumedAfterLaunchMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResumedAfterLaunchMessage proto4 = (TaskResumedAfterLaunchMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeComponent);
         proto4.bitField0 |= 0x10;
         proto4.nodeComponent = nodeComponent;
         // Epoch milliseconds: sub-millisecond precision is dropped, and out-of-range instants
         // throw.
         long epochMilli = this.timestamp.toEpochMilli();
-        innerBuilder.copyOnWrite();
-        TaskResumedAfterLaunchMessage resumedAfterLaunch = (TaskResumedAfterLaunchMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResumedAfterLaunchMessage resumedAfterLaunch = (TaskResumedAfterLaunchMessage) innerBuilder.instance();
         resumedAfterLaunch.bitField0 |= 8;
         resumedAfterLaunch.timestamp = epochMilli;
         TaskResumedAfterLaunchMessage resumedAfterLaunchMessage = (TaskResumedAfterLaunchMessage) innerBuilder.build();
-        outerBuilder.copyOnWrite();
-        ActivityNodeProto proto = (ActivityNodeProto) outerBuilder.instance;
+        outerBuilder.ensureMutable();
+        ActivityNodeProto proto = (ActivityNodeProto) outerBuilder.instance();
         Objects.requireNonNull(resumedAfterLaunchMessage);
         proto.resumedAfterLaunch = resumedAfterLaunchMessage;
         // 0x1000 marks the resumedAfterLaunch case on the outer message.
         proto.bitField0 |= 0x1000;
-        ProtoMessage2 build = outerBuilder.build();
-        Checks.checkResultNotNull(build, "build(...)");
+        GeneratedMessageLite build = outerBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (ActivityNodeProto) build;
     }
 
@@ -94,7 +97,7 @@ public final class ActivityNodeResumedAfterLaunch extends ActivityNodeEvent {
             if (other instanceof ActivityNodeResumedAfterLaunch) {
                 ActivityNodeResumedAfterLaunch activityNodeResumedAfterLaunch = (ActivityNodeResumedAfterLaunch) other;
                 // Both ids take part, so events that differ only in sourceNodeId are not equal.
-                return Checks.areEqual(this.nodeRef, activityNodeResumedAfterLaunch.nodeRef) && this.sourceNodeId == activityNodeResumedAfterLaunch.sourceNodeId && this.nodeId == activityNodeResumedAfterLaunch.nodeId && Checks.areEqual(this.timestamp, activityNodeResumedAfterLaunch.timestamp);
+                return Intrinsics.areEqual(this.nodeRef, activityNodeResumedAfterLaunch.nodeRef) && this.sourceNodeId == activityNodeResumedAfterLaunch.sourceNodeId && this.nodeId == activityNodeResumedAfterLaunch.nodeId && Intrinsics.areEqual(this.timestamp, activityNodeResumedAfterLaunch.timestamp);
             }
             return false;
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNodeSetResult extends ActivityNodeEvent {
     private final NodeRef nodeRef;
@@ -28,8 +31,8 @@ public final class ActivityNodeSetResult extends ActivityNodeEvent {
      * nodeRef and timestamp must be non-null; result may be null.
      */
     public ActivityNodeSetResult(NodeRef nodeRef, long nodeId, Object result, Instant timestamp) {
-        Checks.checkNotNull(nodeRef, "nodeRef");
-        Checks.checkNotNull(timestamp, "timestamp");
+        Intrinsics.checkNotNull(nodeRef, "nodeRef");
+        Intrinsics.checkNotNull(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
         this.result = result;
@@ -40,42 +43,42 @@ public final class ActivityNodeSetResult extends ActivityNodeEvent {
 
     @Override
     public final ActivityNodeProto toProto() {
-        MessageBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilder();
-        MessageBuilder innerBuilder = TaskProgressMessage.defaultInstance.newBuilder();
+        ProtoBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilderForType();
+        ProtoBuilder innerBuilder = TaskProgressMessage.defaultInstance.newBuilderForType();
         long nodeId = this.nodeId;
         // copyOnWrite before every write leaves already built messages unchanged.
-        innerBuilder.copyOnWrite();
-        TaskProgressMessage taskProgress = (TaskProgressMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskProgressMessage taskProgress = (TaskProgressMessage) innerBuilder.instance();
         // Presence bits for this message type: 1 nodeId, 2 nodeName, 8 nodeComponent, 4 timestamp.
         taskProgress.bitField0 |= 1;
         taskProgress.nodeId = nodeId;
         String nodeName = getNodeName();
-        innerBuilder.copyOnWrite();
-        TaskProgressMessage proto2 = (TaskProgressMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskProgressMessage proto2 = (TaskProgressMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeName);
         proto2.bitField0 |= 2;
         proto2.nodeName = nodeName;
         String nodeComponent = getNodeComponent();
-        innerBuilder.copyOnWrite();
-        TaskProgressMessage taskProgressMessage = (TaskProgressMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskProgressMessage taskProgressMessage = (TaskProgressMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeComponent);
         taskProgressMessage.bitField0 |= 8;
         taskProgressMessage.nodeComponent = nodeComponent;
         // Stored in milliseconds, so finer precision is lost; toEpochMilli throws on overflow.
         long epochMilli = this.timestamp.toEpochMilli();
-        innerBuilder.copyOnWrite();
-        TaskProgressMessage taskProgress2 = (TaskProgressMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskProgressMessage taskProgress2 = (TaskProgressMessage) innerBuilder.instance();
         taskProgress2.bitField0 |= 4;
         taskProgress2.timestamp = epochMilli;
         TaskProgressMessage progressMessage = (TaskProgressMessage) innerBuilder.build();
-        outerBuilder.copyOnWrite();
-        ActivityNodeProto activityNodeProto = (ActivityNodeProto) outerBuilder.instance;
+        outerBuilder.ensureMutable();
+        ActivityNodeProto activityNodeProto = (ActivityNodeProto) outerBuilder.instance();
         Objects.requireNonNull(progressMessage);
         activityNodeProto.setResult = progressMessage;
         // 0x40 marks the setResult case on the outer message.
         activityNodeProto.bitField0 |= 0x40;
-        ProtoMessage2 build = outerBuilder.build();
-        Checks.checkResultNotNull(build, "build(...)");
+        GeneratedMessageLite build = outerBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (ActivityNodeProto) build;
     }
 
@@ -85,7 +88,7 @@ public final class ActivityNodeSetResult extends ActivityNodeEvent {
             if (other instanceof ActivityNodeSetResult) {
                 ActivityNodeSetResult activityNodeSetResult = (ActivityNodeSetResult) other;
                 // result is compared null-safely, so two null results are equal.
-                return Checks.areEqual(this.nodeRef, activityNodeSetResult.nodeRef) && this.nodeId == activityNodeSetResult.nodeId && Checks.areEqual(this.result, activityNodeSetResult.result) && Checks.areEqual(this.timestamp, activityNodeSetResult.timestamp);
+                return Intrinsics.areEqual(this.nodeRef, activityNodeSetResult.nodeRef) && this.nodeId == activityNodeSetResult.nodeId && Intrinsics.areEqual(this.result, activityNodeSetResult.result) && Intrinsics.areEqual(this.timestamp, activityNodeSetResult.timestamp);
             }
             return false;
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeExecutionEvent {
     private final NodeRef nodeRef;
@@ -30,8 +33,8 @@ public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeExe
      * never sourceNodeId.
      */
     public ActivityNodeStartExecuteSynchronously(NodeRef nodeRef, long sourceNodeId, long nodeId, Object argument, Instant timestamp) {
-        Checks.checkNotNull(nodeRef, "nodeRef");
-        Checks.checkNotNull(timestamp, "timestamp");
+        Intrinsics.checkNotNull(nodeRef, "nodeRef");
+        Intrinsics.checkNotNull(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.sourceNodeId = sourceNodeId;
         this.nodeId = nodeId;
@@ -43,48 +46,48 @@ public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeExe
 
     @Override
     public final ActivityNodeProto toProto() {
-        MessageBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilder();
-        MessageBuilder innerBuilder = TaskResultMessage.defaultInstance.newBuilder();
+        ProtoBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilderForType();
+        ProtoBuilder innerBuilder = TaskResultMessage.defaultInstance.newBuilderForType();
         long sourceNodeId = this.sourceNodeId;
         // copyOnWrite before each write keeps any previously built message unchanged.
-        innerBuilder.copyOnWrite();
-        TaskResultMessage taskResultMessage = (TaskResultMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResultMessage taskResultMessage = (TaskResultMessage) innerBuilder.instance();
         // Presence bits: 1 sourceNodeId, 2 nodeId, 4 nodeName, 8 timestamp, 0x10 nodeComponent.
         // The bits are tied to fields, not to the order in which they are written.
         taskResultMessage.bitField0 |= 1;
         taskResultMessage.sourceNodeId = sourceNodeId;
         long nodeId = this.nodeId;
-        innerBuilder.copyOnWrite();
-        TaskResultMessage proto2 = (TaskResultMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResultMessage proto2 = (TaskResultMessage) innerBuilder.instance();
         proto2.bitField0 |= 2;
         proto2.nodeId = nodeId;
         String nodeName = getNodeName();
-        innerBuilder.copyOnWrite();
-        TaskResultMessage proto3 = (TaskResultMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResultMessage proto3 = (TaskResultMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeName);
         proto3.bitField0 |= 4;
         proto3.nodeName = nodeName;
         String nodeComponent = getNodeComponent();
-        innerBuilder.copyOnWrite();
-        TaskResultMessage proto4 = (TaskResultMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResultMessage proto4 = (TaskResultMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeComponent);
         proto4.bitField0 |= 0x10;
         proto4.nodeComponent = nodeComponent;
         // Millisecond precision only; instants outside the long range throw.
         long epochMilli = this.timestamp.toEpochMilli();
-        innerBuilder.copyOnWrite();
-        TaskResultMessage taskResult = (TaskResultMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskResultMessage taskResult = (TaskResultMessage) innerBuilder.instance();
         taskResult.bitField0 |= 8;
         taskResult.timestamp = epochMilli;
         TaskResultMessage startExecuteSynchronouslyMessage = (TaskResultMessage) innerBuilder.build();
-        outerBuilder.copyOnWrite();
-        ActivityNodeProto proto = (ActivityNodeProto) outerBuilder.instance;
+        outerBuilder.ensureMutable();
+        ActivityNodeProto proto = (ActivityNodeProto) outerBuilder.instance();
         Objects.requireNonNull(startExecuteSynchronouslyMessage);
         proto.startExecuteSynchronously = startExecuteSynchronouslyMessage;
         // 0x200 marks the startExecuteSynchronously case on the outer message.
         proto.bitField0 |= 0x200;
-        ProtoMessage2 build = outerBuilder.build();
-        Checks.checkResultNotNull(build, "build(...)");
+        GeneratedMessageLite build = outerBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (ActivityNodeProto) build;
     }
 
@@ -95,7 +98,7 @@ public final class ActivityNodeStartExecuteSynchronously extends ActivityNodeExe
                 ActivityNodeStartExecuteSynchronously activityNodeStartExecuteSynchronously = (ActivityNodeStartExecuteSynchronously) other;
                 // Every field takes part, including both ids and the argument, which is compared
                 // null-safely.
-                return Checks.areEqual(this.nodeRef, activityNodeStartExecuteSynchronously.nodeRef) && this.sourceNodeId == activityNodeStartExecuteSynchronously.sourceNodeId && this.nodeId == activityNodeStartExecuteSynchronously.nodeId && Checks.areEqual(this.argument, activityNodeStartExecuteSynchronously.argument) && Checks.areEqual(this.timestamp, activityNodeStartExecuteSynchronously.timestamp);
+                return Intrinsics.areEqual(this.nodeRef, activityNodeStartExecuteSynchronously.nodeRef) && this.sourceNodeId == activityNodeStartExecuteSynchronously.sourceNodeId && this.nodeId == activityNodeStartExecuteSynchronously.nodeId && Intrinsics.areEqual(this.argument, activityNodeStartExecuteSynchronously.argument) && Intrinsics.areEqual(this.timestamp, activityNodeStartExecuteSynchronously.timestamp);
             }
             return false;
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityNodeValidating extends ActivityNodeEvent {
     private final NodeRef nodeRef;
@@ -28,8 +31,8 @@ public final class ActivityNodeValidating extends ActivityNodeEvent {
      * nodeRef and timestamp must be non-null; intentData is not checked here.
      */
     public ActivityNodeValidating(NodeRef nodeRef, long nodeId, IntentData intentData, Instant timestamp) {
-        Checks.checkNotNull(nodeRef, "nodeRef");
-        Checks.checkNotNull(timestamp, "timestamp");
+        Intrinsics.checkNotNull(nodeRef, "nodeRef");
+        Intrinsics.checkNotNull(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
         this.intent = intentData;
@@ -40,42 +43,42 @@ public final class ActivityNodeValidating extends ActivityNodeEvent {
 
     @Override
     public final ActivityNodeProto toProto() {
-        MessageBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilder();
-        MessageBuilder innerBuilder = TaskSnapshotMessage.defaultInstance.newBuilder();
+        ProtoBuilder outerBuilder = ActivityNodeProto.defaultInstance.newBuilderForType();
+        ProtoBuilder innerBuilder = TaskSnapshotMessage.defaultInstance.newBuilderForType();
         long nodeId = this.nodeId;
         // copyOnWrite before each write leaves earlier built messages unchanged.
-        innerBuilder.copyOnWrite();
-        TaskSnapshotMessage taskSnapshot = (TaskSnapshotMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskSnapshotMessage taskSnapshot = (TaskSnapshotMessage) innerBuilder.instance();
         // Presence bits for this message type: 1 nodeId, 2 nodeName, 8 nodeComponent, 4 timestamp.
         taskSnapshot.bitField0 |= 1;
         taskSnapshot.nodeId = nodeId;
         String nodeName = getNodeName();
-        innerBuilder.copyOnWrite();
-        TaskSnapshotMessage proto2 = (TaskSnapshotMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskSnapshotMessage proto2 = (TaskSnapshotMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeName);
         proto2.bitField0 |= 2;
         proto2.nodeName = nodeName;
         String nodeComponent = getNodeComponent();
-        innerBuilder.copyOnWrite();
-        TaskSnapshotMessage taskSnapshot2 = (TaskSnapshotMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskSnapshotMessage taskSnapshot2 = (TaskSnapshotMessage) innerBuilder.instance();
         Objects.requireNonNull(nodeComponent);
         taskSnapshot2.bitField0 |= 8;
         taskSnapshot2.nodeComponent = nodeComponent;
         // Epoch milliseconds drop sub-millisecond precision; toEpochMilli throws on overflow.
         long epochMilli = this.timestamp.toEpochMilli();
-        innerBuilder.copyOnWrite();
-        TaskSnapshotMessage taskSnapshot3 = (TaskSnapshotMessage) innerBuilder.instance;
+        innerBuilder.ensureMutable();
+        TaskSnapshotMessage taskSnapshot3 = (TaskSnapshotMessage) innerBuilder.instance();
         taskSnapshot3.bitField0 |= 4;
         taskSnapshot3.timestamp = epochMilli;
         TaskSnapshotMessage snapshotMessage = (TaskSnapshotMessage) innerBuilder.build();
-        outerBuilder.copyOnWrite();
-        ActivityNodeProto activityNodeProto = (ActivityNodeProto) outerBuilder.instance;
+        outerBuilder.ensureMutable();
+        ActivityNodeProto activityNodeProto = (ActivityNodeProto) outerBuilder.instance();
         Objects.requireNonNull(snapshotMessage);
         activityNodeProto.validating = snapshotMessage;
         // Bit 4 marks the validating case on the outer message.
         activityNodeProto.bitField0 |= 4;
-        ProtoMessage2 build = outerBuilder.build();
-        Checks.checkResultNotNull(build, "build(...)");
+        GeneratedMessageLite build = outerBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (ActivityNodeProto) build;
     }
 
@@ -84,7 +87,7 @@ public final class ActivityNodeValidating extends ActivityNodeEvent {
         if (this != other) {
             if (other instanceof ActivityNodeValidating) {
                 ActivityNodeValidating activityNodeValidating = (ActivityNodeValidating) other;
-                return Checks.areEqual(this.nodeRef, activityNodeValidating.nodeRef) && this.nodeId == activityNodeValidating.nodeId && Checks.areEqual(this.intent, activityNodeValidating.intent) && Checks.areEqual(this.timestamp, activityNodeValidating.timestamp);
+                return Intrinsics.areEqual(this.nodeRef, activityNodeValidating.nodeRef) && this.nodeId == activityNodeValidating.nodeId && Intrinsics.areEqual(this.intent, activityNodeValidating.intent) && Intrinsics.areEqual(this.timestamp, activityNodeValidating.timestamp);
             }
             return false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.activity.result.ActivityResult;
 
 public final class ActivityResultConsumer implements ClickCallback {
@@ -9,6 +10,6 @@ public final class ActivityResultConsumer implements ClickCallback {
     @Override
     public final void onActivityResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
-        AppLogger logger = LegacyMainActivityPeerDelegate.logger;
+        GoogleLogger logger = LegacyMainActivityPeerDelegate.logger;
     }
 }

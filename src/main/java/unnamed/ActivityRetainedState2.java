@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityRetainedState2 {
 
     public final boolean showDefaultDialerPrompt;
@@ -7,7 +9,7 @@ public final class ActivityRetainedState2 {
     public final DialerViewUtils searchUiState;
 
     public ActivityRetainedState2(boolean flag, boolean flag1, DialerViewUtils searchUiState) {
-        afor.e(searchUiState, "searchUiState");
+        Intrinsics.checkNotNullParameter(searchUiState, "searchUiState");
         showDeviceIncompatibleWarningDialog = flag;
         showDefaultDialerPrompt = flag1;
         this.searchUiState = searchUiState;

@@ -1,49 +1,53 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
-public final class ActivitySubcomponent implements aecg, aecl, aecq, aeda {
+public final class ActivitySubcomponent implements aecg, aecl, aecq, GeneratedComponent {
   private final ActivitySubcomponent selfRef;
   
   public final AppComponent component;
   
-  aedl lifecycleProvider;
+  Provider lifecycleProvider;
   
-  aedl switchingProvider2;
+  Provider switchingProvider2;
   
-  aedl switchingProvider1;
+  Provider switchingProvider1;
   
-  aedl switchingProvider6;
+  Provider switchingProvider6;
   
-  public aedl switchingProvider8;
+  public Provider switchingProvider8;
   
-  aedl switchingProvider7;
+  Provider switchingProvider7;
   
-  aedl switchingProvider5;
+  Provider switchingProvider5;
   
-  aedl switchingProvider10;
+  Provider switchingProvider10;
   
-  aedl switchingProvider9;
+  Provider switchingProvider9;
   
-  public aedl switchingProvider4;
+  public Provider switchingProvider4;
   
-  aedl switchingProvider3;
+  Provider switchingProvider3;
   
-  public aedl switchingProvider11;
+  public Provider switchingProvider11;
   
-  aedl switchingProvider12;
+  Provider switchingProvider12;
   
-  public aedl switchingProvider13;
+  public Provider switchingProvider13;
   
-  public aedl switchingProvider14;
+  public Provider switchingProvider14;
   
-  public aedl switchingProvider15;
+  public Provider switchingProvider15;
   
-  public aedl switchingProvider16;
+  public Provider switchingProvider16;
   
-  aedl switchingProvider18;
+  Provider switchingProvider18;
   
-  aedl switchingProvider17;
+  Provider switchingProvider17;
   
-  aedl switchingProvider19;
+  Provider switchingProvider19;
   
   public ActivitySubcomponent() {
     // Always throws NullPointerException, so instances come only from the constructor that takes
@@ -59,31 +63,31 @@ public final class ActivitySubcomponent implements aecg, aecl, aecq, aeda {
   public ActivitySubcomponent(AppComponent component) {
     this.selfRef = this;
     this.component = component;
-    this.lifecycleProvider = aedg.c(new SwitchingProvider(component, this, 0));
-    this.switchingProvider2 = aedg.c(new SwitchingProvider(component, this, 2));
-    this.switchingProvider1 = aedg.c(new SwitchingProvider(component, this, 1));
-    this.switchingProvider6 = aedg.c(new SwitchingProvider(component, this, 6));
-    this.switchingProvider8 = aedg.c(new SwitchingProvider(component, this, 8));
-    this.switchingProvider7 = aedg.c(new SwitchingProvider(component, this, 7));
+    this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 0));
+    this.switchingProvider2 = DoubleCheck.provider(new SwitchingProvider(component, this, 2));
+    this.switchingProvider1 = DoubleCheck.provider(new SwitchingProvider(component, this, 1));
+    this.switchingProvider6 = DoubleCheck.provider(new SwitchingProvider(component, this, 6));
+    this.switchingProvider8 = DoubleCheck.provider(new SwitchingProvider(component, this, 8));
+    this.switchingProvider7 = DoubleCheck.provider(new SwitchingProvider(component, this, 7));
     this.switchingProvider5 = new SwitchingProvider(component, this, 5);
     this.switchingProvider10 = new SwitchingProvider(component, this, 10);
     this.switchingProvider9 = new SwitchingProvider(component, this, 9);
-    this.switchingProvider4 = aedg.c(new SwitchingProvider(component, this, 4));
+    this.switchingProvider4 = DoubleCheck.provider(new SwitchingProvider(component, this, 4));
     this.switchingProvider3 = new SwitchingProvider(component, this, 3);
-    this.switchingProvider11 = aedg.c(new SwitchingProvider(component, this, 11));
-    this.switchingProvider12 = aedg.c(new SwitchingProvider(component, this, 12));
-    this.switchingProvider13 = aedg.c(new SwitchingProvider(component, this, 13));
-    this.switchingProvider14 = aedg.c(new SwitchingProvider(component, this, 14));
-    this.switchingProvider15 = aedg.c(new SwitchingProvider(component, this, 15));
-    this.switchingProvider16 = aedg.c(new SwitchingProvider(component, this, 16));
-    this.switchingProvider18 = aedo.b(new SwitchingProvider(component, this, 18));
-    this.switchingProvider17 = aedg.c(new SwitchingProvider(component, this, 17));
-    this.switchingProvider19 = aedg.c(new SwitchingProvider(component, this, 19));
+    this.switchingProvider11 = DoubleCheck.provider(new SwitchingProvider(component, this, 11));
+    this.switchingProvider12 = DoubleCheck.provider(new SwitchingProvider(component, this, 12));
+    this.switchingProvider13 = DoubleCheck.provider(new SwitchingProvider(component, this, 13));
+    this.switchingProvider14 = DoubleCheck.provider(new SwitchingProvider(component, this, 14));
+    this.switchingProvider15 = DoubleCheck.provider(new SwitchingProvider(component, this, 15));
+    this.switchingProvider16 = DoubleCheck.provider(new SwitchingProvider(component, this, 16));
+    this.switchingProvider18 = SingleCheck.provider(new SwitchingProvider(component, this, 18));
+    this.switchingProvider17 = DoubleCheck.provider(new SwitchingProvider(component, this, 17));
+    this.switchingProvider19 = DoubleCheck.provider(new SwitchingProvider(component, this, 19));
   }
   
   @Override
   public final aecf a() {
-    return (aecf)this.lifecycleProvider.a();
+    return (aecf)this.lifecycleProvider.get();
   }
   
   @Override

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One suspend lambda class backs five small bodies, chosen by caseId. Each body reads the argument
  * that create stores in result.
  */
-public final class ActorStateLambda extends SuspendLambda implements Function2 {
+public final class ActorStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     private final int caseId;
 
@@ -56,16 +62,16 @@ public final class ActorStateLambda extends SuspendLambda implements Function2 {
             if (caseId != 1) {
                 if (caseId != 2) {
                     if (caseId != 3) {
-                        RuntimeChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Boolean.valueOf(((StartMode) this.result) != StartMode.START);
                     } else {
-                        RuntimeChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         InputState input = (InputState) this.result;
                         return new InputStateWrapper(input);
                     }
                 } else {
                     PageEvent event = (PageEvent) this.result;
-                    RuntimeChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The message is built only when level 2 logging is on, so no string work
                     // happens otherwise.
                     if (EventLogger.isLoggable(2)) {
@@ -79,12 +85,12 @@ public final class ActorStateLambda extends SuspendLambda implements Function2 {
                 }
             } else {
                 ServiceState state = (ServiceState) this.result;
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.valueOf(state == ServiceState.ShutDown);
             }
         } else {
             IndexedEvent indexed = (IndexedEvent) this.result;
-            RuntimeChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return Boolean.valueOf(indexed != null);
         }
     }

@@ -9,17 +9,19 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.location.Location;
 import android.net.Uri;
 import android.telephony.SubscriptionInfo;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 public final /* synthetic */ class AdapterFunction implements Function {
     /**
@@ -43,47 +45,47 @@ public final /* synthetic */ class AdapterFunction implements Function {
         // Every branch makes the same call, so the result here never depends on caseId.
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 1:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 2:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 3:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 4:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 5:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 6:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 7:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 8:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 9:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 10:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 11:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 12:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 13:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 14:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 15:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 16:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 17:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 18:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             case 19:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
             default:
-                return Function$_CC.$default$andThen(this, another);
+                return Function.super.andThen(another);
         }
     }
 
@@ -96,11 +98,11 @@ public final /* synthetic */ class AdapterFunction implements Function {
             case 0: {
                 // Cases 0 and 2 are identical: both pull the entries list from the proto and start
                 // the asynchronous icon build.
-                akwv entries = ((CallLogEntryListProto) t).entries;
+                Internal.ProtobufList entries = ((CallLogEntryListProto) t).entries;
                 return ((CallLogUiModelAdapter) ((ContactsPhotoLoader) obj).lazyRadiusLarge).buildIconsAsync(entries);
             }
             case 1: {
-                akwv entries = ((CallLogEntryListProto) t).entries;
+                Internal.ProtobufList entries = ((CallLogEntryListProto) t).entries;
                 ContactsPhotoLoader d = (ContactsPhotoLoader) obj;
                 // Starts the chip build, then maps its result with ResultMapper(17), running that
                 // mapping on the loader's carrierMap cast to an Executor; case 3 does the same
@@ -108,16 +110,16 @@ public final /* synthetic */ class AdapterFunction implements Function {
                 return ahrs.H(((CallLogUiModelAdapter) d.lazyRadiusLarge).buildChipsAsync(entries), new ResultMapper(17), (Executor) d.carrierMap);
             }
             case 2: {
-                akwv entries = ((CallLogEntryListProto) t).entries;
+                Internal.ProtobufList entries = ((CallLogEntryListProto) t).entries;
                 return ((CallLogUiModelAdapter) ((ContactsPhotoLoader) obj).lazyRadiusLarge).buildIconsAsync(entries);
             }
             case 3: {
-                akwv entries = ((CallLogEntryListProto) t).entries;
+                Internal.ProtobufList entries = ((CallLogEntryListProto) t).entries;
                 ContactsPhotoLoader loader = (ContactsPhotoLoader) obj;
                 return ahrs.H(((CallLogUiModelAdapter) loader.lazyRadiusLarge).buildChipsAsync(entries), new ResultMapper(17), (Executor) loader.carrierMap);
             }
             case 4:
-                return ((aojl) obj).a(t);
+                return ((Function1) obj).invoke(t);
             case 5:
                 // The roles flip from the earlier cases: the input is the state object and the
                 // delegate is the row passed to it, as in cases 6 to 8.
@@ -161,19 +163,19 @@ public final /* synthetic */ class AdapterFunction implements Function {
                 // Builds a copy of the input message with the identifier taken from CallScreenInfo
                 // and leaves the input untouched.
                 CallScreenProto message = (CallScreenProto) t;
-                akvz builder = message.L();
-                builder.u();
+                ProtoBuilder builder = (ProtoBuilder) message.toBuilder();
+                builder.ensureMutable();
                 String str = ((CallScreenInfo) obj).identifier;
-                CallScreenProto copy = (CallScreenProto) builder.b;
+                CallScreenProto copy = (CallScreenProto) builder.instance();
                 // A null identifier throws here, before any field of the copy is written.
                 Objects.requireNonNull(str);
                 // ORing in 16 sets only that one presence bit, so a bitField0 of 3 becomes 19 and
                 // the other flags stay as they were.
                 copy.bitField0 |= 16;
                 copy.identifier = str;
-                return (CallScreenProto) builder.r();
+                return (CallScreenProto) builder.build();
             case 13:
-                return a.l((aojl) obj, t);
+                return a.l((Function1) obj, t);
             case 14:
                 return ((DialerTelephony) obj).withSubscriptionId(((SubscriptionInfo) t).getSubscriptionId());
             case 15:
@@ -189,9 +191,9 @@ public final /* synthetic */ class AdapterFunction implements Function {
                     return false;
                 }
             case 16:
-                return ((aojl) obj).a(t);
+                return ((Function1) obj).invoke(t);
             case 17:
-                return ((aojl) obj).a(t);
+                return ((Function1) obj).invoke(t);
             case 18:
                 // Passes the delegate both as the first argument of UriCallable and, cast to
                 // UriProcessor, as the source of the executor that ahrs.F is given.
@@ -200,10 +202,10 @@ public final /* synthetic */ class AdapterFunction implements Function {
                 // Pairs the location with the tracker's latest address; ofNullable gives an empty
                 // Optional when lastAddress.get() returns null, so a missing address does not
                 // throw.
-                LocationWithAddress result = new LocationWithAddress((Location) t, j$.util.Optional.ofNullable(((AddressTracker) obj).lastAddress.get()));
+                LocationWithAddress result = new LocationWithAddress((Location) t, java.util.Optional.ofNullable(((AddressTracker) obj).lastAddress.get()));
                 return result;
             default:
-                return ((aojl) obj).a(t);
+                return ((Function1) obj).invoke(t);
         }
     }
 
@@ -211,47 +213,47 @@ public final /* synthetic */ class AdapterFunction implements Function {
         // As with andThen, all branches are the same, so composing never depends on caseId.
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 1:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 2:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 3:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 4:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 5:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 6:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 7:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 8:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 9:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 10:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 11:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 12:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 13:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 14:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 15:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 16:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 17:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 18:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             case 19:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
             default:
-                return Function$_CC.$default$compose(this, another);
+                return Function.super.compose(another);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.time.Duration
 import java.time.Instant
 
@@ -53,12 +54,12 @@ class AdaptiveInferenceScheduler(
 		// Example: last inference at window 4 with stride 3 skips windows 5 and 6 and runs window
 		// 7.
 		if (sinceLastInference < targetStride) {
-			logger.b().l(
+			logger.atInfo().withInjectedLogSite(
 				"com/google/android/callcoreshared/sharpie/scamdetection/impl/aicoreintents/SharpieAdaptiveInferenceScheduler",
 				"evaluateWindow",
 				148,
 				"SharpieAdaptiveInferenceScheduler.kt",
-			).N(
+			).log(
 				"Skipping base window [%d] due to adaptive stride (sinceLastInference=%d < targetStride=%d, activeSeconds=%d)",
 				windowIdx,
 				sinceLastInference,
@@ -83,12 +84,12 @@ class AdaptiveInferenceScheduler(
 				// A scam verdict counts only once it has been seen in enough consecutive windows.
 				if (consecutiveScamVerdicts < requiredConsecutive) {
 					contractStrideNextWindow = true
-					logger.b().l(
+					logger.atInfo().withInjectedLogSite(
 						"com/google/android/callcoreshared/sharpie/scamdetection/impl/aicoreintents/SharpieAdaptiveInferenceScheduler",
 						"evaluateWindow",
 						172,
 						"SharpieAdaptiveInferenceScheduler.kt",
-					).N(
+					).log(
 						"Suppressing unconfirmed scam verdict at window [%d] (consecutive=%d/%d, contractStrideNextWindow=true, activeSeconds=%d)",
 						windowIdx,
 						consecutiveScamVerdicts,
@@ -115,6 +116,6 @@ class AdaptiveInferenceScheduler(
 	}
 
 	companion object {
-		private val logger = aisw.i("com/google/android/callcoreshared/sharpie/scamdetection/impl/aicoreintents/SharpieAdaptiveInferenceScheduler")
+		private val logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/scamdetection/impl/aicoreintents/SharpieAdaptiveInferenceScheduler")
 	}
 }

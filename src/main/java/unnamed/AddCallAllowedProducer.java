@@ -1,22 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.PersistableBundle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AddCallAllowedProducer extends aedx {
-  private final aeds configProvider;
+public final class AddCallAllowedProducer extends AbstractProducesMethodProducer {
+  private final Producer configProvider;
 
   public AddCallAllowedProducer(
-      aedl futureExecutor,
-      aedl executor,
-      aeds configProvider) {
-    super(executor, new aeeh(AddCallAllowedProducer.class), futureExecutor);
-    this.configProvider = aeed.b(configProvider);
+      Provider futureExecutor,
+      Provider executor,
+      Producer configProvider) {
+    super(executor, ProducerToken.create(AddCallAllowedProducer.class), futureExecutor);
+    this.configProvider = Producers.nonCancellationPropagatingViewOf(configProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Optional<PersistableBundle> config = (Optional)input;
     // A missing config bundle disallows adding calls. A bundle that lacks the key allows it,
     // because the key defaults to true.
@@ -25,7 +31,7 @@ public final class AddCallAllowedProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return configProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return configProvider.get();
   }
 }

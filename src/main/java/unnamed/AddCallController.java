@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class AddCallController {
 
-  public static final Logger LOGGER = Logger.forClassName("com/google/android/dialershared/incall/core/addcall/AddCallController");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/core/addcall/AddCallController");
   public final ConfigHolder2 inCallServiceSource;
   private final Context context;
   private final AudioModeController audioModeController;
@@ -40,7 +42,7 @@ public final class AddCallController {
   public final void addCall() {
     // Without a bound in-call service there is no call to add to, so this only logs.
     if (!inCallServiceSource.getOptionalValue().isPresent()) {
-      UtilsKt.logAtSite(((LogBuilder) LOGGER.atError()).withLevel(LogLevel.MEDIUM), "inCallService is empty.", "com/google/android/dialershared/incall/core/addcall/AddCallController", "addCall", '[', "AddCallController.java", LoggingFlags.clientErrorLoggingFlag);
+      UtilsKt.logAtSite(((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "inCallService is empty.", "com/google/android/dialershared/incall/core/addcall/AddCallController", "addCall", '[', "AddCallController.java", LoggingFlags.clientErrorLoggingFlag);
       return;
     }
     Intent intent = new Intent("android.intent.action.DIAL");
@@ -50,13 +52,13 @@ public final class AddCallController {
     intent.putExtra("add_call_mode", true);
 
     try {
-      ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-          .withLogSite("com/google/android/dialershared/incall/core/addcall/AddCallController", "addCall", 101, "AddCallController.java"))
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+          .withInjectedLogSite("com/google/android/dialershared/incall/core/addcall/AddCallController", "addCall", 101, "AddCallController.java"))
           .log("Sending the add DialerCall intent");
       AsyncCallables.startActivity(context, intent);
     } catch (ActivityNotFoundException e) {
       // A missing dialer activity is logged and swallowed, so addCall never throws for it.
-      UtilsKt.logAtSiteWithCause(LOGGER.atError(), "Activity for adding calls isn't found.", "com/google/android/dialershared/incall/core/addcall/AddCallController", "addCall", 'o', "AddCallController.java", e, LoggingFlags.clientErrorLoggingFlag);
+      UtilsKt.logAtSiteWithCause(LOGGER.atSevere(), "Activity for adding calls isn't found.", "com/google/android/dialershared/incall/core/addcall/AddCallController", "addCall", 'o', "AddCallController.java", e, LoggingFlags.clientErrorLoggingFlag);
     }
   }
 

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.KeyguardManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class AddCallKeyguardDismissCallback extends KeyguardManager.KeyguardDismissCallback {
     final RecordingState2 voiceController;
@@ -17,11 +19,11 @@ public final class AddCallKeyguardDismissCallback extends KeyguardManager.Keygua
     }
 
     public final void onDismissCancelled() {
-        ((aivj) ((aivj) RecordingState2.logger.b()).l("com/android/dialer/incall/voice/service/VoiceController$2", "onDismissCancelled", 495, "VoiceController.java")).v("dismiss keyguard cancelled");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) RecordingState2.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController$2", "onDismissCancelled", 495, "VoiceController.java")).log("dismiss keyguard cancelled");
     }
 
     public final void onDismissError() {
-        SharedHelpers.logWithMetadata(((aivj) RecordingState2.logger.c()).m(aiwn.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/voice/service/VoiceController$2", "onDismissError", '\u01e5', "VoiceController.java", LogConstants.LOG_METADATA);
+        SharedHelpers.logWithMetadata(((GoogleLogger.Api) RecordingState2.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "error dismissing keyguard", "com/android/dialer/incall/voice/service/VoiceController$2", "onDismissError", '\u01e5', "VoiceController.java", LogConstants.LOG_METADATA);
     }
 
     /**

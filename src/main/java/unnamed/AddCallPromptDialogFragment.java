@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 public final class AddCallPromptDialogFragment extends AddCallPromptDialogFragmentBase implements ValueSupplier, FragmentContextHolder, LocaleAware, TraceHolder {
 
@@ -354,7 +355,7 @@ public final class AddCallPromptDialogFragment extends AddCallPromptDialogFragme
             lifecycleRegistry.register(new TraceLifecycleObserver(this.componentManager, this.fragmentCallbacks));
          }
 
-         Fragment2 parent = this.parentFragment;
+         Fragment parent = this.parentFragment;
          if (parent instanceof TraceHolder) {
             FragmentTraceManager manager = this.componentManager;
             if (manager.trace == null) {

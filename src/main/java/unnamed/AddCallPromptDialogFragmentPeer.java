@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class AddCallPromptDialogFragmentPeer {
-   public static final ClassLogger logger = ClassLogger.forName("com/android/dialer/incall/video/ui/AddCallPromptDialogFragmentPeer");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/ui/AddCallPromptDialogFragmentPeer");
    public final AddCallPromptDialogFragment fragment;
    public final CallbackBinder promptView;
 

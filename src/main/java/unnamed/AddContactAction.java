@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on nameToPreFill, and the only constructor always sets it to
  * empty.
@@ -15,7 +17,7 @@ public final class AddContactAction implements SearchAction {
         if (!(obj instanceof AddContactAction)) {
             return false;
         }
-        return KotlinStdlib.areEqual(this.nameToPreFill, ((AddContactAction) obj).nameToPreFill);
+        return Intrinsics.areEqual(this.nameToPreFill, ((AddContactAction) obj).nameToPreFill);
     }
 
     public final int hashCode() {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Splitter;
 
 /** Dropdown action that adds the number of a {@link CallLogRow} to the contacts. */
 public final class AddContactDropdownActionIntegration implements CallLogDropdownActionIntegration {
@@ -132,7 +136,7 @@ public final class AddContactDropdownActionIntegration implements CallLogDropdow
       return true;
     } catch (PackageManager.NameNotFoundException e) {
       ((GoogleLogger.Api)
-              ((GoogleLogger.Api) logger.b())
+              ((GoogleLogger.Api) logger.atInfo())
                   .withCause(e)
                   .withInjectedLogSite(
                       "com/android/dialer/calllog/dropdownactions/impl/AddContactDropdownActionIntegration",

@@ -5,15 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.ContactsContract;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the contacts insert screen, prefilled from the hint.
  */
-final class AddContactLauncher implements Function22 {
+final class AddContactLauncher implements Function2 {
     private final CalendarHint addContactAction;
 
     public AddContactLauncher(CalendarHint addContactAction) {
-        RuntimeSupport.checkParameter(addContactAction, "addContactAction");
+        Intrinsics.checkNotNullParameter(addContactAction, "addContactAction");
         this.addContactAction = addContactAction;
     }
 
@@ -24,18 +26,18 @@ final class AddContactLauncher implements Function22 {
     }
 
     public final void launch(Context context, ActionListener callActionEventListener) {
-        RuntimeSupport.checkParameter(context, "context");
-        RuntimeSupport.checkParameter(callActionEventListener, "callActionEventListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callActionEventListener, "callActionEventListener");
         try {
             // Clicked is reported before launching, and Launched only after the launch returns.
             // When no activity handles the intent, NotSupported is reported instead and a toast is
             // shown.
             callActionEventListener.onAction(new ActionClicked(3));
             CalendarHint calendarHint = this.addContactAction;
-            RuntimeSupport.checkParameter(calendarHint, "<this>");
+            Intrinsics.checkNotNullParameter(calendarHint, "<this>");
             // The hint's title goes into the "phone" extra and its body into the "name" extra.
             Intent callIntent = new Intent("android.intent.action.INSERT", ContactsContract.Contacts.CONTENT_URI).putExtra("phone", calendarHint.title).putExtra("name", calendarHint.body).addFlags(1);
-            RuntimeSupport.checkExpression(callIntent, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(callIntent, "addFlags(...)");
             CallableFactory.launch(context, callIntent);
             callActionEventListener.onAction(new ActionLaunched(4));
         } catch (ActivityNotFoundException e) {
@@ -46,7 +48,7 @@ final class AddContactLauncher implements Function22 {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other ? true : !(other instanceof AddContactLauncher) ? false : RuntimeSupport.areEqual(this.addContactAction, ((AddContactLauncher) other).addContactAction);
+        return this == other ? true : !(other instanceof AddContactLauncher) ? false : Intrinsics.areEqual(this.addContactAction, ((AddContactLauncher) other).addContactAction);
     }
 
     @Override

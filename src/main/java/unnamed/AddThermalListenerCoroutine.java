@@ -7,34 +7,40 @@
 package unnamed;
 
 import android.os.PowerManager;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AddThermalListenerCoroutine extends aoij implements aojp {
+public final class AddThermalListenerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ComponentFactory2 powerHolder;
     final PowerManager.OnThermalStatusChangedListener listener;
 
-    public AddThermalListenerCoroutine(ComponentFactory2 powerHolder, PowerManager.OnThermalStatusChangedListener listener, aohp completion) {
+    public AddThermalListenerCoroutine(ComponentFactory2 powerHolder, PowerManager.OnThermalStatusChangedListener listener, Continuation completion) {
         super(2, completion);
         this.powerHolder = powerHolder;
         this.listener = listener;
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        Object create = c((aoos) p1, (aohp) p2);
-        aofk unit = aofk.a;
-        return ((AddThermalListenerCoroutine)create).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Object create = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((AddThermalListenerCoroutine)create).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        aokj.dh(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ComponentFactory2 holder = this.powerHolder;
         ((PowerManager) holder.powerManager).addThermalStatusListener(this.listener);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final aohp c(Object value, aohp completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AddThermalListenerCoroutine(this.powerHolder, this.listener, completion);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Represents the action of adding a number to contacts. */
 public final class AddToContacts implements SpamAction {
   public final String rawNumber;
 
   public AddToContacts(String rawNumber) {
-    aoti.j(rawNumber, "rawNumber");
+    Intrinsics.checkNotNullParameter(rawNumber, "rawNumber");
     this.rawNumber = rawNumber;
   }
 
@@ -14,7 +16,7 @@ public final class AddToContacts implements SpamAction {
     if (this == other) return true;
     if (!(other instanceof AddToContacts)) return false;
     AddToContacts that = (AddToContacts) other;
-    return aoti.r(this.rawNumber, that.rawNumber);
+    return Intrinsics.areEqual(this.rawNumber, that.rawNumber);
   }
 
   @Override

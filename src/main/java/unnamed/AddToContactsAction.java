@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddToContactsAction extends SpamDialogAction {
   private final SpamNotificationModel model;
 
   public AddToContactsAction(SpamNotificationModel spamNotificationModel) {
     super(ActionType.ADD_TO_CONTACTS);
-    Checks.checkNotNullParameter(spamNotificationModel, "model");
+    Intrinsics.checkNotNullParameter(spamNotificationModel, "model");
     this.model = spamNotificationModel;
   }
 

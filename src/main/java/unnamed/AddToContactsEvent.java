@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddToContactsEvent implements SpamEvent {
    public final String rawNumber;
 

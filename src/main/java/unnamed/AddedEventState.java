@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.DisconnectCause;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The ADDED state. It has no entry action and only decides the next state.
  */
 public final class AddedEventState implements EventState {
-    private static final Logger LOGGER = Logger.create("com/android/dialer/incall/core/call/events/impl/AddedEventState");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/call/events/impl/AddedEventState");
     private final aonk fallbackState;
     private final aonk activeState;
     private final aonk disconnectedState;
@@ -44,7 +46,7 @@ public final class AddedEventState implements EventState {
             case 3:
                 // Reaching mode 3 straight from ADDED is logged as a warning and sent to fallback
                 // rather than treated as disconnecting.
-                DynamicColors.bZ(LOGGER.atWarning().withLevel(LogLevel.MEDIUM),
+                DynamicColors.bZ(LOGGER.atWarning().withStackTrace(StackSize.MEDIUM),
                         "interception mode set to DISCONNECTING without going through RINGING", "com/android/dialer/incall/core/call/events/impl/AddedEventState",
                 "update", '5', "AddedEventState.java", LogConstants.DEFAULT);
                 return Optional.of((EventState) fallbackState.a());

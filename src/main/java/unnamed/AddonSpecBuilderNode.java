@@ -1,33 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds an AddonRegistration carrying the activation params and either a dialog spec or a
  * molecule spec. The result is empty when the model or the feature state is absent.
  */
-public final class AddonSpecBuilderNode extends AbstractFutureProducer
+public final class AddonSpecBuilderNode extends AbstractProducesMethodProducer
 {
-    private final ProducerSource stateSource;
-    private final ProducerSource callSource;
-    private final ProducerSource controllerSource;
+    private final Producer stateSource;
+    private final Producer callSource;
+    private final Producer controllerSource;
 
-    public AddonSpecBuilderNode(ValueSupplier executor,
-                                ValueSupplier executor2,
-                                ProducerSource stateSource,
-                                ProducerSource callSource,
-                                ProducerSource controllerSource)
+    public AddonSpecBuilderNode(Provider executor,
+                                Provider executor2,
+                                Producer stateSource,
+                                Producer callSource,
+                                Producer controllerSource)
     {
-        super(executor2, new ClassKey(AddonSpecBuilderNode.class), executor);
-        this.stateSource = ProducerUtils.b(stateSource);
-        this.callSource = ProducerUtils.b(callSource);
-        this.controllerSource = ProducerUtils.b(controllerSource);
+        super(executor2, ProducerToken.create(AddonSpecBuilderNode.class), executor);
+        this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
+        this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+        this.controllerSource = Producers.nonCancellationPropagatingViewOf(controllerSource);
     }
 
     @Override
-    public aasm transform(Object o)
+    public ListenableFuture callProducesMethod(Object o)
     {
         // List order follows createInput: state, activation params, controller.
         List presenters = (List) o;
@@ -42,13 +48,13 @@ public final class AddonSpecBuilderNode extends AbstractFutureProducer
             if (!o1.isPresent()) {
                 result = Optional.empty();
             } else {
-                ProtoBuilder registration = AddonRegistration.DEFAULT_INSTANCE.D();
+                ProtoBuilder registration = AddonRegistration.DEFAULT_INSTANCE.newBuilderForType();
                 // The same guard precedes every write into registration.b and spec.b. Keep it in
                 // front of any new field write.
-                if (!registration.b.S()) {
-                    registration.t();
+                if (!registration.isMutable()) {
+                    registration.ensureMutable();
                 }
-                AddonRegistration type = (AddonRegistration) registration.b;
+                AddonRegistration type = (AddonRegistration) registration.instance();
                 // getClass() serves as a null check: a null activationParams throws
                 // NullPointerException before the field is set.
                 activationParams.getClass();
@@ -61,36 +67,36 @@ public final class AddonSpecBuilderNode extends AbstractFutureProducer
                 // naming the constant, whereas DialogModelNode returns empty.
                 switch (((FeatureState) o1.get()).ordinal()) {
                     case 1: {
-                        ProtoBuilder spec = DialogSpec.DEFAULT_INSTANCE.D();
-                        if (!spec.b.S()) {
-                            spec.t();
+                        ProtoBuilder spec = DialogSpec.DEFAULT_INSTANCE.newBuilderForType();
+                        if (!spec.isMutable()) {
+                            spec.ensureMutable();
                         }
-                        DialogSpec dialogSpec = (DialogSpec) spec.b;
+                        DialogSpec dialogSpec = (DialogSpec) spec.instance();
                         dialogSpec.bitField0 = 1 | dialogSpec.bitField0;
                         dialogSpec.titleRes = R.string.atlas_aap_function_be_specific_title;
-                        if (!spec.b.S()) {
-                            spec.t();
+                        if (!spec.isMutable()) {
+                            spec.ensureMutable();
                         }
-                        DialogSpec dialogSpec2 = (DialogSpec) spec.b;
+                        DialogSpec dialogSpec2 = (DialogSpec) spec.instance();
                         dialogSpec2.bitField0 |= 2;
                         dialogSpec2.subtitleRes = R.string.atlas_aap_function_be_specific_subtitle;
-                        if (!spec.b.S()) {
-                            spec.t();
+                        if (!spec.isMutable()) {
+                            spec.ensureMutable();
                         }
-                        DialogSpec dialogSpec3 = (DialogSpec) spec.b;
+                        DialogSpec dialogSpec3 = (DialogSpec) spec.instance();
                         dialogSpec3.bitField0 |= 8;
                         dialogSpec3.secondarySubtitleRes = R.string.atlas_aap_function_be_specific_subtitle_2;
-                        if (!spec.b.S()) {
-                            spec.t();
+                        if (!spec.isMutable()) {
+                            spec.ensureMutable();
                         }
-                        DialogSpec dialogSpec4 = (DialogSpec) spec.b;
+                        DialogSpec dialogSpec4 = (DialogSpec) spec.instance();
                         dialogSpec4.bitField0 |= 4;
                         dialogSpec4.buttonTextRes = android.R.string.cancel;
-                        if (!registration.b.S()) {
-                            registration.t();
+                        if (!registration.isMutable()) {
+                            registration.ensureMutable();
                         }
-                        AddonRegistration registrationProto = (AddonRegistration) registration.b;
-                        DialogSpec builtSpec = (DialogSpec) spec.q();
+                        AddonRegistration registrationProto = (AddonRegistration) registration.instance();
+                        DialogSpec builtSpec = (DialogSpec) spec.build();
                         builtSpec.getClass();
                         registrationProto.spec = builtSpec;
                         // specCase records which kind of spec is stored: 2 for a dialog, 3 for a
@@ -99,100 +105,100 @@ public final class AddonSpecBuilderNode extends AbstractFutureProducer
                         break;
                     }
                     case 2: {
-                        ProtoBuilder spec = DialogSpec.DEFAULT_INSTANCE.D();
-                        if (!spec.b.S()) {
-                            spec.t();
+                        ProtoBuilder spec = DialogSpec.DEFAULT_INSTANCE.newBuilderForType();
+                        if (!spec.isMutable()) {
+                            spec.ensureMutable();
                         }
-                        DialogSpec dialogSpec = (DialogSpec) spec.b;
+                        DialogSpec dialogSpec = (DialogSpec) spec.instance();
                         dialogSpec.bitField0 = 1 | dialogSpec.bitField0;
                         dialogSpec.titleRes = R.string.atlas_aap_function_whats_the_issue_title;
-                        if (!spec.b.S()) {
-                            spec.t();
+                        if (!spec.isMutable()) {
+                            spec.ensureMutable();
                         }
-                        DialogSpec dialogSpec2 = (DialogSpec) spec.b;
+                        DialogSpec dialogSpec2 = (DialogSpec) spec.instance();
                         dialogSpec2.bitField0 |= 2;
                         dialogSpec2.subtitleRes = R.string.atlas_aap_function_whats_the_issue_subtitle;
-                        if (!spec.b.S()) {
-                            spec.t();
+                        if (!spec.isMutable()) {
+                            spec.ensureMutable();
                         }
-                        DialogSpec dialogSpec3 = (DialogSpec) spec.b;
+                        DialogSpec dialogSpec3 = (DialogSpec) spec.instance();
                         // No secondary subtitle is set in this case, so bit 8 stays clear.
                         dialogSpec3.bitField0 |= 4;
                         dialogSpec3.buttonTextRes = R.string.atlas_aap_function_whats_the_issue_subtitle_2;
-                        if (!registration.b.S()) {
-                            registration.t();
+                        if (!registration.isMutable()) {
+                            registration.ensureMutable();
                         }
-                        AddonRegistration registrationProto = (AddonRegistration) registration.b;
-                        DialogSpec builtSpec = (DialogSpec) spec.q();
+                        AddonRegistration registrationProto = (AddonRegistration) registration.instance();
+                        DialogSpec builtSpec = (DialogSpec) spec.build();
                         builtSpec.getClass();
                         registrationProto.spec = builtSpec;
                         registrationProto.specCase = 2;
                         break;
                     }
                     case 3: {
-                        ProtoBuilder spec = DialogSpec.DEFAULT_INSTANCE.D();
-                        if (!spec.b.S()) {
-                            spec.t();
+                        ProtoBuilder spec = DialogSpec.DEFAULT_INSTANCE.newBuilderForType();
+                        if (!spec.isMutable()) {
+                            spec.ensureMutable();
                         }
-                        DialogSpec dialogSpec = (DialogSpec) spec.b;
+                        DialogSpec dialogSpec = (DialogSpec) spec.instance();
                         dialogSpec.bitField0 = 1 | dialogSpec.bitField0;
                         dialogSpec.titleRes = R.string.atlas_aap_function_something_went_wrong_title;
-                        if (!spec.b.S()) {
-                            spec.t();
+                        if (!spec.isMutable()) {
+                            spec.ensureMutable();
                         }
-                        DialogSpec dialogSpec2 = (DialogSpec) spec.b;
+                        DialogSpec dialogSpec2 = (DialogSpec) spec.instance();
                         dialogSpec2.bitField0 |= 2;
                         dialogSpec2.subtitleRes = R.string.atlas_aap_function_something_went_wrong_subtitle;
-                        if (!spec.b.S()) {
-                            spec.t();
+                        if (!spec.isMutable()) {
+                            spec.ensureMutable();
                         }
-                        DialogSpec dialogSpec3 = (DialogSpec) spec.b;
+                        DialogSpec dialogSpec3 = (DialogSpec) spec.instance();
                         dialogSpec3.bitField0 |= 8;
                         dialogSpec3.secondarySubtitleRes = R.string.atlas_aap_function_something_went_wrong_subtitle_2;
-                        if (!spec.b.S()) {
-                            spec.t();
+                        if (!spec.isMutable()) {
+                            spec.ensureMutable();
                         }
-                        DialogSpec dialogSpec4 = (DialogSpec) spec.b;
+                        DialogSpec dialogSpec4 = (DialogSpec) spec.instance();
                         dialogSpec4.bitField0 |= 4;
                         dialogSpec4.buttonTextRes = android.R.string.cancel;
-                        if (!registration.b.S()) {
-                            registration.t();
+                        if (!registration.isMutable()) {
+                            registration.ensureMutable();
                         }
-                        AddonRegistration registrationProto = (AddonRegistration) registration.b;
-                        DialogSpec builtSpec = (DialogSpec) spec.q();
+                        AddonRegistration registrationProto = (AddonRegistration) registration.instance();
+                        DialogSpec builtSpec = (DialogSpec) spec.build();
                         builtSpec.getClass();
                         registrationProto.spec = builtSpec;
                         registrationProto.specCase = 2;
                         break;
                     }
                     case 4: {
-                        ProtoBuilder addon = MoleculeSpec.DEFAULT_INSTANCE.D();
-                        if (!addon.b.S()) {
-                            addon.t();
+                        ProtoBuilder addon = MoleculeSpec.DEFAULT_INSTANCE.newBuilderForType();
+                        if (!addon.isMutable()) {
+                            addon.ensureMutable();
                         }
-                        MoleculeSpec type2 = (MoleculeSpec) addon.b;
+                        MoleculeSpec type2 = (MoleculeSpec) addon.instance();
                         // Molecule bits are logo 1, medium text style 2 and large text style 4.
                         // They are written in a different order, but each bit matches its own
                         // field.
                         type2.bitField0 = 1 | type2.bitField0;
                         type2.logoRes = R.drawable.lens_logo;
-                        if (!addon.b.S()) {
-                            addon.t();
+                        if (!addon.isMutable()) {
+                            addon.ensureMutable();
                         }
-                        MoleculeSpec moleculeSpec2 = (MoleculeSpec) addon.b;
+                        MoleculeSpec moleculeSpec2 = (MoleculeSpec) addon.instance();
                         moleculeSpec2.bitField0 |= 4;
                         moleculeSpec2.largeTextStyle = R.style.molecule_large_text;
-                        if (!addon.b.S()) {
-                            addon.t();
+                        if (!addon.isMutable()) {
+                            addon.ensureMutable();
                         }
-                        MoleculeSpec moleculeSpec3 = (MoleculeSpec) addon.b;
+                        MoleculeSpec moleculeSpec3 = (MoleculeSpec) addon.instance();
                         moleculeSpec3.bitField0 |= 2;
                         moleculeSpec3.mediumTextStyle = R.style.molecule_medium_text;
-                        MoleculeSpec moleculeSpec = (MoleculeSpec) addon.q();
-                        if (!registration.b.S()) {
-                            registration.t();
+                        MoleculeSpec moleculeSpec = (MoleculeSpec) addon.build();
+                        if (!registration.isMutable()) {
+                            registration.ensureMutable();
                         }
-                        AddonRegistration proto2 = (AddonRegistration) registration.b;
+                        AddonRegistration proto2 = (AddonRegistration) registration.instance();
                         moleculeSpec.getClass();
                         proto2.spec = moleculeSpec;
                         proto2.specCase = 3;
@@ -202,7 +208,7 @@ public final class AddonSpecBuilderNode extends AbstractFutureProducer
                         throw new IllegalStateException("Unexpected value: " + ((FeatureState) o1.get()).name());
                 }
                 // Built after the switch, so every branch keeps the activationParams set above.
-                result = Optional.of((AddonRegistration) registration.q());
+                result = Optional.of((AddonRegistration) registration.build());
             }
 
         }
@@ -210,14 +216,14 @@ public final class AddonSpecBuilderNode extends AbstractFutureProducer
     }
 
     @Override
-    protected aasm createInput()
+    protected ListenableFuture collectDependencies()
     {
-        ProducerSource controller = controllerSource;
-        ProducerSource call = callSource;
+        Producer controller = controllerSource;
+        Producer call = callSource;
         // The argument order fixes the list indices read in transform.
         return aagt.M(
-                stateSource.d(),
-                call.d(),
-                controller.d());
+                stateSource.get(),
+                call.get(),
+                controller.get());
     }
 }

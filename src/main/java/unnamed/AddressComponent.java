@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Represents a portion of a geocoded address. */
-public final class AddressComponent extends ProtoMessage2 implements MessageLiteOrBuilder {
+public final class AddressComponent extends GeneratedMessageLite<AddressComponent, ProtoBuilder<AddressComponent>> implements MessageLiteOrBuilder {
     public int bitField0;
     public String longName;
     public String shortName;
@@ -12,18 +15,20 @@ public final class AddressComponent extends ProtoMessage2 implements MessageLite
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new AddressComponent();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createParser(AddressComponent.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 {
                     return null;
@@ -34,7 +39,7 @@ public final class AddressComponent extends ProtoMessage2 implements MessageLite
     static {
         final AddressComponent defaultInstance = new AddressComponent();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(AddressComponent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AddressComponent.class, defaultInstance);
     }
 
     public static final AddressComponent DEFAULT_INSTANCE;

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class AddressInfo extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class AddressInfo extends GeneratedMessageLite<AddressInfo, ProtoBuilder<AddressInfo>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final AddressInfo DEFAULT_INSTANCE;
 
-    public static final ProtoExtension addressExtension;
+    public static final GeneratedMessageLite.GeneratedExtension addressExtension;
 
     public AddressData address;
     public String displayName;
@@ -13,8 +18,8 @@ public final class AddressInfo extends ProtoMessage implements ProtoMessageOrBui
     static {
         AddressInfo defaultInstance = new AddressInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(AddressInfo.class, defaultInstance);
-        addressExtension = ProtoMessage.newSingularExtension(CallEvent.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 105, FieldKind.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(AddressInfo.class, defaultInstance);
+        addressExtension = GeneratedMessageLite.newSingularGeneratedExtension(CallEvent.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 105, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
     }
 
     private AddressInfo() {
@@ -23,7 +28,8 @@ public final class AddressInfo extends ProtoMessage implements ProtoMessageOrBui
 
     // Answers the message runtime's requests, selected by operation index.
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -32,7 +38,7 @@ public final class AddressInfo extends ProtoMessage implements ProtoMessageOrBui
                 Object[] objects = new Object[] { "", "", "" };
 
                 AddressInfo instance = AddressInfo.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
 
             case 3:
                 return new AddressInfo();
@@ -44,12 +50,12 @@ public final class AddressInfo extends ProtoMessage implements ProtoMessageOrBui
                 return AddressInfo.DEFAULT_INSTANCE;
 
             case 6:
-                ProtoParser parser = AddressInfo.PARSER;
+                Parser parser = AddressInfo.PARSER;
                 if (parser == null) {
                     synchronized (AddressInfo.class) {
                         parser = AddressInfo.PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(AddressInfo.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(AddressInfo.DEFAULT_INSTANCE);
                             AddressInfo.PARSER = parser;
                         }
                     }

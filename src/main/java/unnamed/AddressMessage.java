@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class AddressMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class AddressMessage extends GeneratedMessageLite<AddressMessage, ProtoBuilder<AddressMessage>> implements MessageLiteOrBuilder {
    public static final AddressMessage DEFAULT_INSTANCE;
    private int bitField;
-   public ProtoList tags;
+   public Internal.ProtobufList tags;
    public String name;
    public String street;
    public String city;
    public String zip;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private AddressMessage() {
-      this.tags = ProtoArrayList.EMPTY;
+      this.tags = emptyProtobufList();
       this.name = "";
       this.street = "";
       this.city = "";
@@ -19,7 +24,8 @@ public final class AddressMessage extends ProtoMessage implements ProtoMessageOr
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -28,7 +34,7 @@ public final class AddressMessage extends ProtoMessage implements ProtoMessageOr
          throw null;
       case 2:
          Object[] objects = new Object[]{"", "", "", "", "", ""};
-         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new AddressMessage();
       case 4:
@@ -37,12 +43,12 @@ public final class AddressMessage extends ProtoMessage implements ProtoMessageOr
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily creates the shared parser.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (AddressMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -53,6 +59,6 @@ public final class AddressMessage extends ProtoMessage implements ProtoMessageOr
 
    static {
       DEFAULT_INSTANCE = new AddressMessage();
-      ProtoMessage.registerDefaultInstance(AddressMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AddressMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -8,8 +9,8 @@ import java.util.regex.Pattern;
 
 public final class AdnMessageParser {
 
-  public static final aivm LOGGER =
-      aivm.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/service/impl/sms/AdnMessageParser");
   public static final Pattern PATTERN = Pattern.compile("");
   public final ajlc executor;

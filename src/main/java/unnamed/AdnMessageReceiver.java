@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
 public final class AdnMessageReceiver implements Receiver {
-    public static final aivm LOGGER = aivm.i("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver");
     public final Context context;
     public final ajlc backgroundExecutor;
     public final ajlc executor;
@@ -31,7 +32,7 @@ public final class AdnMessageReceiver implements Receiver {
 
     @Override
     public final ajkz onReceive(Intent intent, int subId) {
-        LOGGER.b().l("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 82, "AdnMessageReceiver.java").v("enter");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/sms/receiver/AdnMessageReceiver", "onReceive", 82, "AdnMessageReceiver.java").log("enter");
         // Counted before any parsing, so every received SMS is logged even if handling fails
         // later.
         this.metrics.logEvent(ErrorCode.VVM_RECEIVE_SMS);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.security.advancedprotection.AdvancedProtectionManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AdvancedProtectionListener implements AdvancedProtectionManager.Callback {
     public final DarpaImpl darpa;
@@ -16,6 +19,6 @@ public final class AdvancedProtectionListener implements AdvancedProtectionManag
     public final void onAdvancedProtectionChanged(boolean z) {
         DarpaImpl darpaImpl = this.darpa;
         SuspendingAction suspendingAction = new SuspendingAction(darpaImpl, z, null, 2);
-        KotlinRuntime.launch(darpaImpl.lightweightScope, null, 0, suspendingAction, 3);
+        BuildersKt.launch(darpaImpl.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendingAction);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.security.advancedprotection.AdvancedProtectionManager
 import java.util.concurrent.Executor
 import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class AdvancedProtectionMonitor(
     private val context: Context,
     private val dataSource: ReflectiveCallLogBridge,
     private val listeners: wty<Set<AapmChangeListener>>,
-    private val executor: aasp,
+    private val executor: ListeningExecutorService,
     val scope: afsr,
 ) {
     /**
@@ -22,8 +24,8 @@ class AdvancedProtectionMonitor(
 
     // Stores the new state if it differs from the cached one, then notifies every listener.
     suspend fun onAapmChanged(enabled: Boolean) {
-        LOG.b().l("com/android/dialer/darpa/impl/DarpaImpl", "onAapmChanged", 74, "DarpaImpl.kt")
-            .x("Android Advanced Protection Mode enabled is %b", enabled)
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaImpl", "onAapmChanged", 74, "DarpaImpl.kt")
+            .log("Android Advanced Protection Mode enabled is %b", enabled)
 
         val existData = dataSource.awaitData().enabled
         // When the stored value already matches, nothing is written and no listener is called, so
@@ -32,8 +34,8 @@ class AdvancedProtectionMonitor(
             return
         }
 
-        LOG.b().l("com/android/dialer/darpa/impl/DarpaImpl", "onAapmChanged", 79, "DarpaImpl.kt")
-            .u("cached data is different from latest value")
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaImpl", "onAapmChanged", 79, "DarpaImpl.kt")
+            .log("cached data is different from latest value")
 
         val settingsProto = ProtoTransform(enabled, 1)
         val afLoadApkFile = TransformFunction(settingsProto, 13)
@@ -46,15 +48,15 @@ class AdvancedProtectionMonitor(
     }
 
     fun registerSystemCallback() {
-        LOG.b().l("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback", 58, "DarpaImpl.kt")
-            .u("enter")
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback", 58, "DarpaImpl.kt")
+            .log("enter")
 
         val callback = context.getSystemService(AdvancedProtectionManager::class.java)
         // getSystemService returns null when the platform lacks this service; then no callback is
         // registered.
         if (callback == null) {
-            LOG.d().l("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback", 64, "DarpaImpl.kt")
-                .u("AdvancedProtectionManager is not available on this platform")
+            LOG.atWarning().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback", 64, "DarpaImpl.kt")
+                .log("AdvancedProtectionManager is not available on this platform")
             return
         }
         callback.registerAdvancedProtectionCallback(
@@ -63,6 +65,6 @@ class AdvancedProtectionMonitor(
     }
 
     companion object {
-        private val LOG = aade.i("com/android/dialer/darpa/impl/DarpaImpl")
+        private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/darpa/impl/DarpaImpl")
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Network client for greetings. Work runs as coroutines on lightweightScope, and each call returns
  * the launched future at once.
  */
 public final class AdvvmGreetingManager implements VvmNetworkClient {
-    public static final Logger LOGGER = Logger.getLogger("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmGreetingProcessor");
-    public final TaskExecutor lightweightExecutor;
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmGreetingProcessor");
+    public final ListeningExecutorService lightweightExecutor;
     public final VoicemailGreetingsStore dataStore;
     public final CoroutineContext lightweightContext;
     public final CoroutineScope lightweightScope;
@@ -18,7 +24,7 @@ public final class AdvvmGreetingManager implements VvmNetworkClient {
     /**
      * bindings and dataStore are stored without a null check, unlike the other four arguments.
      */
-    public AdvvmGreetingManager(ImapOperationsFactory imapOperationsFactory, VoicemailDatabase bindings, CoroutineScope lightweightScope, CoroutineContext lightweightContext, TaskExecutor lightweightExecutor, VoicemailGreetingsStore dataStore) {
+    public AdvvmGreetingManager(ImapOperationsFactory imapOperationsFactory, VoicemailDatabase bindings, CoroutineScope lightweightScope, CoroutineContext lightweightContext, ListeningExecutorService lightweightExecutor, VoicemailGreetingsStore dataStore) {
         Intrinsics.checkNotNullParameter(imapOperationsFactory, "imapOperationsFactory");
         Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");

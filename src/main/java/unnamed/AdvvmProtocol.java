@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -14,13 +15,15 @@ import android.text.TextUtils;
 import com.android.voicemail.impl.ActivationTask;
 import com.android.voicemail.impl.AdvvmSmsReceiver_Receiver;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Greetings, the greeting type, the maximum greeting length and the client ID all travel as IMAP
@@ -28,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class AdvvmProtocol extends VisualVoicemailProtocol {
 
-    private static final ClassLogger log = ClassLogger.forPath("com/android/voicemail/impl/protocol/AdvvmProtocol");
+    private static final GoogleLogger log = GoogleLogger.forInjectedClassName("com/android/voicemail/impl/protocol/AdvvmProtocol");
 
     public AdvvmProtocol() {
     }
@@ -90,7 +93,7 @@ public final class AdvvmProtocol extends VisualVoicemailProtocol {
                         .withCause(e)
                         .with(LoggingFlags.persistentLoggerFlag)
                         .withInjectedLogSite("com/android/voicemail/impl/imap/ImapHelper", "setMetadata", 892, "ImapHelper.java")
-                        .logWithArg("Failed setMetadata %s", "/private/vendor/vendor.alu/messaging/Greetings/Personal");
+                        .log("Failed setMetadata %s", "/private/vendor/vendor.alu/messaging/Greetings/Personal");
             }
             VoicemailGreetingLoader.insertGreeting(context, greeting);
             return GreetingChangeResult.CHANGE_GREETING_SUCCESS;
@@ -99,7 +102,7 @@ public final class AdvvmProtocol extends VisualVoicemailProtocol {
                     .withCause(e)
                     .with(LoggingFlags.persistentLoggerFlag)
                     .withInjectedLogSite("com/android/voicemail/impl/protocol/AdvvmProtocol", "updateGreeting", 313, "AdvvmProtocol.java")
-                    .logMessage("GreetingChangerAdvvmImpl cannot set greeting");
+                    .log("GreetingChangerAdvvmImpl cannot set greeting");
             return GreetingChangeResult.CHANGE_GREETING_FAILURE;
         }
     }
@@ -155,7 +158,7 @@ public final class AdvvmProtocol extends VisualVoicemailProtocol {
                             .withCause(e)
                             .with(LoggingFlags.persistentLoggerFlag)
                             .withInjectedLogSite("com/android/voicemail/impl/imap/ImapHelper", "setMetadata", 873, "ImapHelper.java")
-                            .logWithArg("Failed setMetadata %s", "/private/vendor/vendor.alu/messaging/GreetingType");
+                            .log("Failed setMetadata %s", "/private/vendor/vendor.alu/messaging/GreetingType");
                 }
                 // A type that could not be set yields an empty set rather than an exception.
                 // Callers cannot tell this apart from having no greeting.
@@ -313,7 +316,7 @@ public final class AdvvmProtocol extends VisualVoicemailProtocol {
                     .with(LoggingFlags.persistentLoggerFlag)
                     .with(LoggingFlags.clientErrorLoggingFlag)
                     .withInjectedLogSite("com/android/voicemail/impl/protocol/AdvvmProtocol", "handleProvisioningEvent", 175, "AdvvmProtocol.java")
-                    .logWithArg("AdvvmProtocol.handleProvisioningEvent unsupported status:%s", string);
+                    .log("AdvvmProtocol.handleProvisioningEvent unsupported status:%s", string);
             imapHelper2.handleEvent(voicemailStatusEditor, OmtpEvent.CONFIG_SERVICE_NOT_AVAILABLE);
             return false;
         }

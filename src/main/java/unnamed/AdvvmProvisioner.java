@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Starts and continues mailbox provisioning by launching coroutines on lightweightScope, returning
  * their futures.
  */
 public final class AdvvmProvisioner implements VoicemailProvisioner {
-    public static final Logger LOGGER = Logger.getLogger("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner");
     public static final VvmStatus syncFilter;
     public final LoggingBindings loggingBindings;
     public final CoroutineContext lightweightContext;
@@ -54,9 +59,9 @@ public final class AdvvmProvisioner implements VoicemailProvisioner {
     static {
         // Runs once at class load. syncFilter is a VvmStatus whose details field is set to an
         // otherwise empty VvmStatusType.
-        SubMessage statusBuilder = ProtoBuilders.newBuilder(VvmStatus.DEFAULT_INSTANCE.createBuilder());
+        SubMessage statusBuilder = ProtoBuilders.newBuilder(VvmStatus.DEFAULT_INSTANCE.newBuilderForType());
         // buildPartial skips the required-field check that build() would apply.
-        statusBuilder.setDetails(ProtoBuilders.newBuilderFor(VvmStatusType.DEFAULT_INSTANCE.createBuilder()).buildPartial());
+        statusBuilder.setDetails(ProtoBuilders.newBuilderFor(VvmStatusType.DEFAULT_INSTANCE.newBuilderForType()).buildPartial());
         syncFilter = statusBuilder.build();
     }
 }

@@ -1,15 +1,24 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the request string as a resumable state machine. Locals are saved to fields before each
  * suspension and reloaded on resume.
  */
-final class AdvvmRequestUrlBuilder extends afmt implements afny {
+final class AdvvmRequestUrlBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     Object locale;
     Object format;
     Object args;
@@ -23,20 +32,20 @@ final class AdvvmRequestUrlBuilder extends afmt implements afny {
     final AdvvmSmsBuilder smsBuilder;
     final Optional phoneAccountHandle;
 
-    public AdvvmRequestUrlBuilder(AdvvmSmsBuilder advvmSmsBuilder, Optional optionalPhoneAccountHandle, afmb continuation) {
+    public AdvvmRequestUrlBuilder(AdvvmSmsBuilder advvmSmsBuilder, Optional optionalPhoneAccountHandle, Continuation continuation) {
         super(2, continuation);
         this.smsBuilder = advvmSmsBuilder;
         this.phoneAccountHandle = optionalPhoneAccountHandle;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        return ((AdvvmRequestUrlBuilder) c((afsr) scope, (afmb) continuation)).b(afke.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AdvvmRequestUrlBuilder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         int argIndex;
         Object argsArray;
@@ -56,7 +65,7 @@ final class AdvvmRequestUrlBuilder extends afmt implements afny {
                     args = this.args;
                     format = this.format;
                     locale = this.locale;
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break resumed;
                 }
                 firstArgIndex = this.argIndex;
@@ -64,9 +73,9 @@ final class AdvvmRequestUrlBuilder extends afmt implements afny {
                 argsArray = this.args;
                 format = this.format;
                 locale = this.locale;
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Locale usLocale = Locale.US;
                 // Eight slots match the eight %s in the format. Slots 2 and 6 are filled from the
                 // two suspending calls.
@@ -85,7 +94,7 @@ final class AdvvmRequestUrlBuilder extends afmt implements afny {
                 this.state = 1;
                 // The user agent is built on lightweightContext. Its version-name lookup switches
                 // to blockingContext.
-                Object withContext = afor.G(advvmSmsBuilder.lightweightContext, new AdvvmUserAgentBuilder(advvmSmsBuilder, null), this);
+                Object withContext = BuildersKt.withContext(advvmSmsBuilder.lightweightContext, new AdvvmUserAgentBuilder(advvmSmsBuilder, null), this);
                 if (withContext == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -110,7 +119,7 @@ final class AdvvmRequestUrlBuilder extends afmt implements afny {
             this.state = 2;
             // Slot 6 comes from AddDataContinuation variant 6 on blockingContext, given the
             // optional phone account handle.
-            result = afor.G(advvmSmsBuilder2.blockingContext, new AddDataContinuation(optional, advvmSmsBuilder2, null, 6), this);
+            result = BuildersKt.withContext(advvmSmsBuilder2.blockingContext, new AddDataContinuation(optional, advvmSmsBuilder2, null, 6), this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -123,7 +132,7 @@ final class AdvvmRequestUrlBuilder extends afmt implements afny {
         // Locale.US keeps formatting independent of the device locale. For example, user agent U
         // and slot 6 value X give "GET?c=U&v=1.0&l=X&AD".
         String formatted = String.format((Locale) locale, (String) format, Arrays.copyOf(fullArgs, fullArgs.length));
-        afor.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -131,7 +140,7 @@ final class AdvvmRequestUrlBuilder extends afmt implements afny {
      * The value argument is ignored; only the builder and the optional handle are carried over.
      */
     @Override
-    public final afmb c(Object value, afmb continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AdvvmRequestUrlBuilder(this.smsBuilder, this.phoneAccountHandle, continuation);
     }
 }

@@ -1,15 +1,24 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending builder for the ADVVM URL. The fields hold the partly filled argument array across
  * suspensions, because the format call needs all eight slots.
  */
-final class AdvvmUrlBuildContinuation extends aorh implements aoso {
+final class AdvvmUrlBuildContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object formatTemplate;
     Object locale;
     Object parameters;
@@ -20,25 +29,25 @@ final class AdvvmUrlBuildContinuation extends aorh implements aoso {
 
     final Optional optionalHandle;
 
-    public AdvvmUrlBuildContinuation(AdvvmUrlBuilder advvmUrlBuilder, Optional optional, aoqn continuation) {
+    public AdvvmUrlBuildContinuation(AdvvmUrlBuilder advvmUrlBuilder, Optional optional, Continuation continuation) {
         super(2, continuation);
         this.source = advvmUrlBuilder;
         this.optionalHandle = optional;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aoqn created = c((aoxv) obj, (aoqn) obj2);
-        aooh unit = aooh.a;
-        return ((AdvvmUrlBuildContinuation) created).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation created = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((AdvvmUrlBuildContinuation) created).invokeSuspend(unit);
     }
 
     // 协程状态机：state 为 0 时首次执行，否则从对应的挂起点恢复
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The result is "%s?%s=%s&%s=%s&%s=%s&%s" over [GET, c, agent, v, 1.0, l, lookup, AD]. For
         // example, agent A and lookup L give "GET?c=A&v=1.0&l=L&AD".
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         Object snapshot;
         Object params;
@@ -58,17 +67,17 @@ final class AdvvmUrlBuildContinuation extends aorh implements aoso {
                     params = this.parameters;
                     template = this.formatTemplate;
                     locale = this.locale;
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     break resume;
                 }
                 target = this.parametersSnapshot;
                 params = this.parameters;
                 template = this.formatTemplate;
                 locale = this.locale;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 value = obj;
             } else {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 // Locale.US keeps argument formatting independent of the device locale.
                 locale = Locale.US;
                 Object[] args = new Object[8];
@@ -88,7 +97,7 @@ final class AdvvmUrlBuildContinuation extends aorh implements aoso {
                 UserAgentContinuation userAgent = new UserAgentContinuation(advvmUrlBuilder, null);
                 // The user agent is computed on the lightweight context; if that call suspends,
                 // this returns and later resumes in state 1.
-                value = aoti.z(advvmUrlBuilder.lightweightContext, userAgent, this);
+                value = BuildersKt.withContext(advvmUrlBuilder.lightweightContext, userAgent, this);
                 if (value == suspended) {
                     return suspended;
                 }
@@ -110,7 +119,7 @@ final class AdvvmUrlBuildContinuation extends aorh implements aoso {
             this.step = 6;
             this.state = 2;
             SuspendLambdaCall call = new SuspendLambdaCall(optional, advvmUrlBuilder2, null, 7);
-            Object callResult = aoti.z(advvmUrlBuilder2.blockingContext, call, this);
+            Object callResult = BuildersKt.withContext(advvmUrlBuilder2.blockingContext, call, this);
             if (callResult == suspended) {
                 return suspended;
             }
@@ -124,12 +133,12 @@ final class AdvvmUrlBuildContinuation extends aorh implements aoso {
         // String.format receives a copy of the eight filled arguments.
         Object[] argsCopy = Arrays.copyOf(args, 8);
         Object formatted = String.format((Locale) locale, (String) template, argsCopy);
-        aoti.i(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AdvvmUrlBuildContinuation(this.source, this.optionalHandle, continuation);
     }
 }

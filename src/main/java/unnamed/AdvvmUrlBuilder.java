@@ -2,25 +2,31 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Builds the ADVVM URL. The lightweight context computes the user agent, and the blocking context
  * runs the other two lookups.
  */
 public final class AdvvmUrlBuilder implements VvmSmsBuilder {
-    public final aoqr blockingContext;
+    public final CoroutineContext blockingContext;
     public final Context context;
     public final CarrierData greetingConfig;
-    private final aoxv lightweightScope;
-    public final aoqr lightweightContext;
+    private final CoroutineScope lightweightScope;
+    public final CoroutineContext lightweightContext;
     public final Analytics networkTracker;
 
-    public AdvvmUrlBuilder(Context appContext, aoxv lightweightScope, aoqr lightweightContext, aoqr blockingContext, CarrierData greetingConfig, Analytics networkTracker) {
-        aoti.j(appContext, "appContext");
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(lightweightContext, "lightweightContext");
-        aoti.j(blockingContext, "blockingContext");
+    public AdvvmUrlBuilder(Context appContext, CoroutineScope lightweightScope, CoroutineContext lightweightContext, CoroutineContext blockingContext, CarrierData greetingConfig, Analytics networkTracker) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
         this.context = appContext;
         this.lightweightScope = lightweightScope;
         this.lightweightContext = lightweightContext;
@@ -31,17 +37,17 @@ public final class AdvvmUrlBuilder implements VvmSmsBuilder {
 
     @Override
     public final ajii getUrl(Optional optionalPhoneAccountHandle) {
-        aoti.j(optionalPhoneAccountHandle, "optionalPhoneAccountHandle");
+        Intrinsics.checkNotNullParameter(optionalPhoneAccountHandle, "optionalPhoneAccountHandle");
         // getUrl and buildUrl give the same result; on this path the argument is checked twice.
         return this.buildUrl(optionalPhoneAccountHandle);
     }
 
     @Override
     public final ajii buildUrl(Optional optionalPhoneAccountHandle) {
-        aoti.j(optionalPhoneAccountHandle, "optionalPhoneAccountHandle");
+        Intrinsics.checkNotNullParameter(optionalPhoneAccountHandle, "optionalPhoneAccountHandle");
         // The handle Optional may be empty; it is passed to the lookup unchanged.
         AdvvmUrlBuildContinuation block = new AdvvmUrlBuildContinuation(this, optionalPhoneAccountHandle, null);
-        return aotw.ay(this.lightweightScope, 0, block, 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /**
@@ -50,7 +56,7 @@ public final class AdvvmUrlBuilder implements VvmSmsBuilder {
     @Override
     public final Optional getDefaultHandle() {
         Optional optionalEmpty = Optional.empty();
-        aoti.i(optionalEmpty, "empty(...)");
+        Intrinsics.checkNotNullExpressionValue(optionalEmpty, "empty(...)");
         return optionalEmpty;
     }
 }

@@ -3,11 +3,20 @@ package unnamed;
 import android.os.Build;
 
 import java.util.Arrays;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the user agent string, suspending once to fetch the app version name.
  */
-final class AdvvmUserAgentBuilder extends afmt implements afny {
+final class AdvvmUserAgentBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     Object format;
     Object args;
     Object argsArray;
@@ -15,32 +24,32 @@ final class AdvvmUserAgentBuilder extends afmt implements afny {
     int state;
     final AdvvmSmsBuilder smsBuilder;
 
-    public AdvvmUserAgentBuilder(AdvvmSmsBuilder advvmSmsBuilder, afmb continuation) {
+    public AdvvmUserAgentBuilder(AdvvmSmsBuilder advvmSmsBuilder, Continuation continuation) {
         super(2, continuation);
         this.smsBuilder = advvmSmsBuilder;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        return ((AdvvmUserAgentBuilder) c((afsr) scope, (afmb) continuation)).b(afke.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AdvvmUserAgentBuilder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         int argIndex;
         Object argsArray;
         Object args;
         Object format;
-        afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any non-zero state resumes after the version name has been fetched.
         if (this.state != 0) {
             argIndex = this.argIndex;
             argsArray = this.argsArray;
             args = this.args;
             format = this.format;
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object[] formatArgs = new Object[4];
             formatArgs[0] = "ATTV";
             formatArgs[1] = Build.DEVICE;
@@ -53,7 +62,7 @@ final class AdvvmUserAgentBuilder extends afmt implements afny {
             // State and fields are saved before the call so a suspended resume can fill slot 3.
             this.state = 1;
             // Runs VvmTaskCoroutine case 2 on blockingContext, because it reads package info.
-            result = afor.G(advvmSmsBuilder.blockingContext, new VvmTaskCoroutine(advvmSmsBuilder, null, 2), this);
+            result = BuildersKt.withContext(advvmSmsBuilder.blockingContext, new VvmTaskCoroutine(advvmSmsBuilder, null, 2), this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -66,12 +75,12 @@ final class AdvvmUserAgentBuilder extends afmt implements afny {
         // The result looks like "ATTV:DEVICE/RELEASE:VERSION". A null version name is printed as
         // "null".
         String formatted = String.format((String) format, Arrays.copyOf((Object[]) args, ((Object[]) args).length));
-        afor.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     @Override
-    public final afmb c(Object value, afmb continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AdvvmUserAgentBuilder(this.smsBuilder, continuation);
     }
 }

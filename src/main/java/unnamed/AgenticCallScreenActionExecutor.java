@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.flogger.FluentLogger;
-import j$.time.Duration;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,7 +17,7 @@ import javax.annotation.Nullable;
  */
 public final class AgenticCallScreenActionExecutor implements ModelHandler {
 
-  public static final FluentLogger logger = FluentLogger.forEnclosingClass();
+  public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
   public static final Duration defaultTimeout = Duration.ofSeconds(2);
 

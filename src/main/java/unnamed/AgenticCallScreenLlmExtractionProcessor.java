@@ -1,10 +1,13 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.locks.Lock;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the active feature when the agentic LLM becomes active. It then turns each matching
@@ -12,11 +15,11 @@ import java.util.concurrent.locks.Lock;
  * optional summary event.
  */
 public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandler {
-    private static final ClassLogger logger = ClassLogger.forName(
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor");
 
     // Maps the SPEAK intent tokens produced by the model to intent names.
-    private static final Map intentTokens = KotlinRuntime.mapOf(new Pair3[] {
+    private static final Map intentTokens = MapsKt.mapOf(new Pair3[] {
             new Pair3("greeting", "Disclosure"),
             new Pair3("who", "AskWhoIsThis"),
             new Pair3("company", "AskCompany"),
@@ -48,8 +51,8 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
         ProtoBuilder successResultBuilder = (ProtoBuilder) successDsl.builder;
         // copyOnWrite is called before fields are written directly on the builder's instance.
         // Without it, the write could change a message that has already been built or shared.
-        successResultBuilder.copyOnWrite();
-        ExtractionResult successResult = (ExtractionResult) successResultBuilder.instance;
+        successResultBuilder.ensureMutable();
+        ExtractionResult successResult = (ExtractionResult) successResultBuilder.instance();
         Objects.requireNonNull(success);
         successResult.result = success;
         // The case value is set together with the field it describes. Changing one without the
@@ -63,8 +66,8 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
         ProtoBuilder noResponseBuilder = NoResponseFailure.DEFAULT_INSTANCE.toBuilder();
         NoResponseFailure noResponse = (NoResponseFailure) noResponseBuilder.build();
         ProtoBuilder noResponseFailureBuilder = (ProtoBuilder) noResponseFailureDsl.builder;
-        noResponseFailureBuilder.copyOnWrite();
-        ExtractionFailure noResponseFailure = (ExtractionFailure) noResponseFailureBuilder.instance;
+        noResponseFailureBuilder.ensureMutable();
+        ExtractionFailure noResponseFailure = (ExtractionFailure) noResponseFailureBuilder.instance();
         Objects.requireNonNull(noResponse);
         noResponseFailure.reason = noResponse;
         noResponseFailure.reasonCase = 3;
@@ -77,8 +80,8 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
         ProtoBuilder parseFailureReasonBuilder = ParseFailure.DEFAULT_INSTANCE.toBuilder();
         ParseFailure parseFailureReason = (ParseFailure) parseFailureReasonBuilder.build();
         ProtoBuilder parseFailureBuilder = (ProtoBuilder) parseFailureDsl.builder;
-        parseFailureBuilder.copyOnWrite();
-        ExtractionFailure parseFailure = (ExtractionFailure) parseFailureBuilder.instance;
+        parseFailureBuilder.ensureMutable();
+        ExtractionFailure parseFailure = (ExtractionFailure) parseFailureBuilder.instance();
         Objects.requireNonNull(parseFailureReason);
         parseFailure.reason = parseFailureReason;
         parseFailure.reasonCase = 2;
@@ -146,19 +149,19 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                 } finally {
                     lock.unlock();
                 }
-                LogStatement entry = (LogStatement) logger.atInfo()
-                        .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                GoogleLogger.Api entry = (GoogleLogger.Api) logger.atInfo()
+                        .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                         "consume", 75, "AgenticCallScreenLlmExtractionProcessor.kt");
                 LlmFeature llmFeature = LlmFeature.forNumber(feature.feature);
-                entry.logTwoValues("AgenticLlmExtractionProcessor is now active for feature: %s (version %s)",
+                entry.log("AgenticLlmExtractionProcessor is now active for feature: %s (version %s)",
                         (llmFeature == null ? LlmFeature.UNKNOWN_LLM_FEATURE : llmFeature).name(), feature.version);
                 // An activation event stops here and is never parsed as an inference response.
                 return;
             }
-            ((LogStatement) logger.atWarning()
-                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+            ((GoogleLogger.Api) logger.atWarning()
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                     "consume", 81, "AgenticCallScreenLlmExtractionProcessor.kt"))
-                    .logMessage("Received EVENT_AGENTIC_LLM_ACTIVE without feature_info.");
+                    .log("Received EVENT_AGENTIC_LLM_ACTIVE without feature_info.");
             return;
         }
 
@@ -170,10 +173,10 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
             // While active, event types other than the inference response are dropped without a
             // log.
             if ((responseType == null ? EventType.EVENT_UNKNOWN : responseType) == EventType.EVENT_LLM_INFERENCE_RESPONSE) {
-                ((LogStatement) logger.atInfo()
-                        .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                ((GoogleLogger.Api) logger.atInfo()
+                        .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                         "consume", 92, "AgenticCallScreenLlmExtractionProcessor.kt"))
-                        .logMessage("AgenticLlmExtractionProcessor received EVENT_LLM_INFERENCE_RESPONSE");
+                        .log("AgenticLlmExtractionProcessor received EVENT_LLM_INFERENCE_RESPONSE");
                 // The event data is read again with the same null default, so an absent payload
                 // gives a null extension and the event is dropped silently.
                 EventData responseData = event.data == null ? EventData.DEFAULT_INSTANCE : event.data;
@@ -189,7 +192,7 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                         // Any other id is logged as obsolete and dropped without publishing
                         // anything, so a late reply to an earlier turn can never produce a
                         // verdict.
-                        if (KotlinRuntime.valuesEqual(response.requestId, activeRequestId)) {
+                        if (Intrinsics.areEqual(response.requestId, activeRequestId)) {
                             InferenceError error;
                             // Bit 2 of bitField marks the error as present. A present but null
                             // field is replaced with the default InferenceError, whose failed flag
@@ -207,11 +210,11 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                             // parsed as usual. A failed inference publishes a failure carrying a
                             // code mapped from the error type, and no verdict follows.
                             if (error != null && error.failed) {
-                                LogStatement entry = (LogStatement) logger.atWarning()
-                                        .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                                GoogleLogger.Api entry = (GoogleLogger.Api) logger.atWarning()
+                                        .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                         "handleLlmInferenceResponse", 125, "AgenticCallScreenLlmExtractionProcessor.kt");
                                 InferenceErrorType loggedErrorType = InferenceErrorType.forNumber(error.errorType);
-                                entry.logOneArg("LLM inference failed with error type: %s.",
+                                entry.log("LLM inference failed with error type: %s.",
                                         (loggedErrorType == null ? InferenceErrorType.UNKNOWN_ERROR_TYPE : loggedErrorType).name());
                                 InferenceErrorType errorType = InferenceErrorType.forNumber(error.errorType);
                                 InferenceErrorCode errorCode = EventProtoUtil.toErrorCode(
@@ -219,16 +222,16 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                                 ExtractionResultDsl errorResultDsl = ProtoDsl.createResultDsl(ExtractionResult.DEFAULT_INSTANCE.toBuilder());
                                 ExtractionFailureDsl errorFailureDsl = ProtoDsl.createFailureDsl(ExtractionFailure.DEFAULT_INSTANCE.toBuilder());
                                 ProtoBuilder errorBuilder = InferenceErrorFailure.DEFAULT_INSTANCE.toBuilder();
-                                errorBuilder.copyOnWrite();
-                                InferenceErrorFailure errorFailure = (InferenceErrorFailure) errorBuilder.instance;
+                                errorBuilder.ensureMutable();
+                                InferenceErrorFailure errorFailure = (InferenceErrorFailure) errorBuilder.instance();
                                 errorFailure.errorCode = errorCode.number;
                                 // Setting this bit marks errorCode as present. Without it, the
                                 // code is not reported as set.
                                 errorFailure.bitField |= 1;
                                 InferenceErrorFailure builtError = (InferenceErrorFailure) errorBuilder.build();
                                 ProtoBuilder failureBuilder = (ProtoBuilder) errorFailureDsl.builder;
-                                failureBuilder.copyOnWrite();
-                                ExtractionFailure failure = (ExtractionFailure) failureBuilder.instance;
+                                failureBuilder.ensureMutable();
+                                ExtractionFailure failure = (ExtractionFailure) failureBuilder.instance();
                                 Objects.requireNonNull(builtError);
                                 failure.reason = builtError;
                                 failure.reasonCase = 1;
@@ -250,19 +253,19 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                                 }
                             }
                             if (responseText == null) {
-                                ((LogStatement) logger.atWarning()
-                                        .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                                ((GoogleLogger.Api) logger.atWarning()
+                                        .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                         "publishNewModelVerdict", 177, "AgenticCallScreenLlmExtractionProcessor.kt"))
-                                        .logMessage("No response text found in LLM inference response.");
+                                        .log("No response text found in LLM inference response.");
                                 // When no non-empty text is found, only the no-response result is
                                 // published and parsing is skipped.
                                 publishVerdict(event, noResponseVerdict);
                                 return;
                             }
-                            ((LogStatement) logger.atInfo()
-                                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                            ((GoogleLogger.Api) logger.atInfo()
+                                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                     "publishNewModelVerdict", 182, "AgenticCallScreenLlmExtractionProcessor.kt"))
-                                    .logOneArg("AgenticLlmExtractionProcessor received response text: %s", responseText);
+                                    .log("AgenticLlmExtractionProcessor received response text: %s", responseText);
                             stateManager.barrier();
 
                             String rawText = StringHelpers.trim(responseText).toString();
@@ -284,10 +287,10 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                                 if (intent != null) {
                                     action = new SpeakAction(intent);
                                 } else {
-                                    ((LogStatement) logger.atWarning()
-                                            .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                                    ((GoogleLogger.Api) logger.atWarning()
+                                            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                             "parseLoraResponse", 281, "AgenticCallScreenLlmExtractionProcessor.kt"))
-                                            .logOneArg("Unknown SPEAK intent token or malformed response: '%s'", rawText);
+                                            .log("Unknown SPEAK intent token or malformed response: '%s'", rawText);
                                     action = null;
                                 }
                             } else {
@@ -301,11 +304,11 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                                     case "SPEAK": {
                                         String intent = (String) intentTokens.get(value.toLowerCase(Locale.US));
                                         if (intent == null) {
-                                            ((LogStatement) logger.atWarning()
-                                                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                                            ((GoogleLogger.Api) logger.atWarning()
+                                                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                                     "parseLoraResponse", 302,
                                                     "AgenticCallScreenLlmExtractionProcessor.kt"))
-                                                    .logTwoArgs("Unknown SPEAK intent token: '%s' in '%s'", value, rawText);
+                                                    .log("Unknown SPEAK intent token: '%s' in '%s'", value, rawText);
                                             action = null;
                                         } else {
                                             action = new SpeakAction(intent);
@@ -319,10 +322,10 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                                         action = new RingAction(value);
                                         break;
                                     default:
-                                        ((LogStatement) logger.atWarning()
-                                                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                                        ((GoogleLogger.Api) logger.atWarning()
+                                                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                                 "parseLoraResponse", 294, "AgenticCallScreenLlmExtractionProcessor.kt"))
-                                                .logTwoArgs("Unknown LLM action: '%s' in '%s'", actionToken, rawText);
+                                                .log("Unknown LLM action: '%s' in '%s'", actionToken, rawText);
                                         action = null;
                                         break;
                                 }
@@ -331,10 +334,10 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                             // A parse failure publishes only the parse-failed result. No verdict
                             // or summary event follows, so consumers must not wait for one.
                             if (action == null) {
-                                ((LogStatement) logger.atWarning()
-                                        .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                                ((GoogleLogger.Api) logger.atWarning()
+                                        .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                         "publishNewModelVerdict", 186, "AgenticCallScreenLlmExtractionProcessor.kt"))
-                                        .logMessage("Failed to parse LLM response.");
+                                        .log("Failed to parse LLM response.");
                                 publishVerdict(event, parseFailedVerdict);
                                 return;
                             }
@@ -411,11 +414,11 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                                         label = IntentLabel.INTENT_LABEL_BUSINESS_WORK;
                                         break;
                                     default:
-                                        ((LogStatement) logger.atWarning()
-                                                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                                        ((GoogleLogger.Api) logger.atWarning()
+                                                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                                 "mapStringToIntentLabel", 261,
                                                 "AgenticCallScreenLlmExtractionProcessor.kt"))
-                                                .logOneArg("Unrecognized GACS model summary: %s", summary);
+                                                .log("Unrecognized GACS model summary: %s", summary);
                                         label = IntentLabel.INTENT_LABEL_UNKNOWN;
                                         break;
                                 }
@@ -443,8 +446,8 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                                     verdictAction = "BLOCK";
                                 }
                             }
-                            verdictBuilder.copyOnWrite();
-                            NewModelVerdict verdict = (NewModelVerdict) verdictBuilder.instance;
+                            verdictBuilder.ensureMutable();
+                            NewModelVerdict verdict = (NewModelVerdict) verdictBuilder.instance();
                             Objects.requireNonNull(verdictAction);
                             // Bit 1 marks action as set, bit 2 intent and bit 4 label. Intent is
                             // marked set even when it is the empty string given to BLOCK and RING.
@@ -456,13 +459,13 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                             } else {
                                 intent = "";
                             }
-                            verdictBuilder.copyOnWrite();
-                            NewModelVerdict verdictWithIntent = (NewModelVerdict) verdictBuilder.instance;
+                            verdictBuilder.ensureMutable();
+                            NewModelVerdict verdictWithIntent = (NewModelVerdict) verdictBuilder.instance();
                             Objects.requireNonNull(intent);
                             verdictWithIntent.bitField |= 2;
                             verdictWithIntent.intent = intent;
-                            verdictBuilder.copyOnWrite();
-                            NewModelVerdict verdictWithLabel = (NewModelVerdict) verdictBuilder.instance;
+                            verdictBuilder.ensureMutable();
+                            NewModelVerdict verdictWithLabel = (NewModelVerdict) verdictBuilder.instance();
                             // The label number is kept so that the summary event carries the same
                             // label as the verdict.
                             int labelNumber = verdictWithLabel.label = label.number;
@@ -475,47 +478,47 @@ public final class AgenticCallScreenLlmExtractionProcessor implements ModelHandl
                                 summaryData.setEventType(EventType.EVENT_AGENTIC_NEW_MODEL_SUMMARY);
                                 ProtoExtension modelProducedSummaryEvent = ModelSummary.modelProducedSummaryEvent;
                                 ProtoBuilder summaryBuilder = ModelSummary.DEFAULT_INSTANCE.toBuilder();
-                                summaryBuilder.copyOnWrite();
-                                ModelSummary summaryMessage = (ModelSummary) summaryBuilder.instance;
+                                summaryBuilder.ensureMutable();
+                                ModelSummary summaryMessage = (ModelSummary) summaryBuilder.instance();
                                 Objects.requireNonNull(summary);
                                 summaryMessage.bitField |= 1;
                                 // The summary event carries the summary as the action returned it,
                                 // not the trimmed and lowercased form used for matching.
                                 summaryMessage.summary = summary;
-                                summaryBuilder.copyOnWrite();
-                                ModelSummary summaryWithLabel = (ModelSummary) summaryBuilder.instance;
+                                summaryBuilder.ensureMutable();
+                                ModelSummary summaryWithLabel = (ModelSummary) summaryBuilder.instance();
                                 summaryWithLabel.label = labelNumber;
                                 summaryWithLabel.bitField |= 2;
                                 summaryData.setExtension(modelProducedSummaryEvent, (ModelSummary) summaryBuilder.build());
                                 publisher.logEvent(summaryData.build(), event);
-                                ((LogStatement) logger.atInfo()
-                                        .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                                ((GoogleLogger.Api) logger.atInfo()
+                                        .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                         "publishModelProducedSummary", 156,
                                         "AgenticCallScreenLlmExtractionProcessor.kt"))
-                                        .logTwoArgs("Published EVENT_AGENTIC_NEW_MODEL_SUMMARY event with summary: %s, label: %s",
+                                        .log("Published EVENT_AGENTIC_NEW_MODEL_SUMMARY event with summary: %s, label: %s",
                                         summary, label);
                             }
                             return;
                         }
-                        ((LogStatement) logger.atInfo()
-                                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                        ((GoogleLogger.Api) logger.atInfo()
+                                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                 "handleLlmInferenceResponse", 115, "AgenticCallScreenLlmExtractionProcessor.kt"))
-                                .logTwoArgs("Ignoring obsolete LLM inference response with requestId=%s (expected %s)",
+                                .log("Ignoring obsolete LLM inference response with requestId=%s (expected %s)",
                                 response.requestId, activeRequestId);
                     } else {
-                        ((LogStatement) logger.atInfo()
-                                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+                        ((GoogleLogger.Api) logger.atInfo()
+                                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                                 "handleLlmInferenceResponse", 106, "AgenticCallScreenLlmExtractionProcessor.kt"))
-                                .logOneArg("Ignoring prewarm or unknown LLM inference response with requestId=%s (no active conversation)",
+                                .log("Ignoring prewarm or unknown LLM inference response with requestId=%s (no active conversation)",
                                 response.requestId);
                     }
                 }
             }
         } else {
-            ((LogStatement) logger.atInfo()
-                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
+            ((GoogleLogger.Api) logger.atInfo()
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenLlmExtractionProcessor",
                     "consume", 87, "AgenticCallScreenLlmExtractionProcessor.kt"))
-                    .logMessage("AgenticLlmExtractionProcessor is not active.");
+                    .log("AgenticLlmExtractionProcessor is not active.");
         }
     }
 

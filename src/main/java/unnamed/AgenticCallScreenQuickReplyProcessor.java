@@ -1,15 +1,20 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgenticCallScreenQuickReplyProcessor implements CallEventProcessor {
 
-  private static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor");
 
   private final CallStateManager stateManager;
   private final EventPublisher publisher;
@@ -213,7 +218,7 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
       return;
     }
 
-    ProtoBuilder quickReplyChipList = QuickReplyChipList.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder quickReplyChipList = QuickReplyChipList.DEFAULT_INSTANCE.newBuilderForType();
     Intrinsics.checkNotNullParameter(quickReplyChipList, "builder");
 
     // Intents with no spec are skipped, and a lookup that throws IllegalArgumentException is
@@ -226,19 +231,19 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
         IntentSpecRegistry registry = this.intentSpecRegistry;
         IntentSpec intentSpec = registry != null ? registry.findIntentSpec(intentName) : null;
         if (intentSpec != null) {
-          List existingChips = DesugarCollections.unmodifiableList(((QuickReplyChipList) quickReplyChipList.instance).quickReplyChips);
+          List existingChips = Collections.unmodifiableList(((QuickReplyChipList) quickReplyChipList.instance()).quickReplyChips);
           Intrinsics.checkNotNullExpressionValue(existingChips, "getQuickReplyChipsList(...)");
           // Kotlin DSL list accessor; the view itself is not used
           new DslListView(existingChips);
 
-          ProtoBuilder chipBuilder = QuickReplyChip.DEFAULT_INSTANCE.createBuilder();
+          ProtoBuilder chipBuilder = QuickReplyChip.DEFAULT_INSTANCE.newBuilderForType();
           Intrinsics.checkNotNullParameter(chipBuilder, "builder");
 
           Intrinsics.checkNotNullParameter(intentName, "value");
           // copyOnWrite must come before each direct write to instance, so a message already
           // returned by build() is never changed under its holder.
-          chipBuilder.copyOnWrite();
-          QuickReplyChip chip = (QuickReplyChip) chipBuilder.instance;
+          chipBuilder.ensureMutable();
+          QuickReplyChip chip = (QuickReplyChip) chipBuilder.instance();
           // getClass() throws NullPointerException on a null name before it reaches the message.
           intentName.getClass();
           // The has-bit is set together with the field, so the field is reported as present.
@@ -248,8 +253,8 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
           String displayName = intentSpec.displayName;
           Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
           Intrinsics.checkNotNullParameter(displayName, "value");
-          chipBuilder.copyOnWrite();
-          QuickReplyChip chip2 = (QuickReplyChip) chipBuilder.instance;
+          chipBuilder.ensureMutable();
+          QuickReplyChip chip2 = (QuickReplyChip) chipBuilder.instance();
           displayName.getClass();
           chip2.bitField0 |= 2;
           chip2.displayName = displayName;
@@ -265,35 +270,35 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
             default: resultType = 1; break;
           }
 
-          chipBuilder.copyOnWrite();
-          QuickReplyChip chip3 = (QuickReplyChip) chipBuilder.instance;
+          chipBuilder.ensureMutable();
+          QuickReplyChip chip3 = (QuickReplyChip) chipBuilder.instance();
           // chipType is stored one below resultType. Action ordinal 1 or 6 gives resultType 4 and
           // chipType 3, ordinal 3 gives resultType 2 and chipType 1, and every other action gives
           // chipType 0.
           chip3.chipType = resultType - 1;
           chip3.bitField0 |= 4;
 
-          ProtoMessage builtChip = chipBuilder.build();
+          GeneratedMessageLite builtChip = chipBuilder.build();
           Intrinsics.checkNotNullExpressionValue(builtChip, "build(...)");
           QuickReplyChip quickReplyChip = (QuickReplyChip) builtChip;
 
           Intrinsics.checkNotNullParameter(quickReplyChip, "value");
-          quickReplyChipList.copyOnWrite();
-          QuickReplyChipList list = (QuickReplyChipList) quickReplyChipList.instance;
+          quickReplyChipList.ensureMutable();
+          QuickReplyChipList list = (QuickReplyChipList) quickReplyChipList.instance();
           quickReplyChip.getClass();
           list.ensureQuickReplyChipsIsMutable();
           list.quickReplyChips.add(quickReplyChip);
         }
       } catch (IllegalArgumentException e) {
-        LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateQuickReplies$<anonymous>", 215, "AgenticCallScreenQuickReplyProcessor.kt").logWithArg("Intent %s not found in spec, skipping quick reply.", intentName);
+        LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateQuickReplies$<anonymous>", 215, "AgenticCallScreenQuickReplyProcessor.kt").log("Intent %s not found in spec, skipping quick reply.", intentName);
       }
     }
 
-    ProtoMessage builtChipList = quickReplyChipList.build();
+    GeneratedMessageLite builtChipList = quickReplyChipList.build();
     Intrinsics.checkNotNullExpressionValue(builtChipList, "build(...)");
     QuickReplyChipList quickReplyChipsList = (QuickReplyChipList) builtChipList;
 
-    MessageDsl eventBuilder = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.createBuilder());
+    MessageDsl eventBuilder = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.newBuilderForType());
     eventBuilder.setEventType(CallEventType.EVENT_QUICK_REPLY_CHIPS_READY);
 
     ProtoExtension quickReplyChipsReadyEventKey = QuickReplyChipsReadyEvent.quickReplyChipsReadyEvent;
@@ -320,7 +325,7 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
       return;
     }
 
-    BuilderDsl suggestedRepliesDsl = ProtoHelpers.suggestedRepliesDsl(SuggestedReplies.DEFAULT_INSTANCE.createBuilder());
+    BuilderDsl suggestedRepliesDsl = ProtoHelpers.suggestedRepliesDsl(SuggestedReplies.DEFAULT_INSTANCE.newBuilderForType());
 
     // Options follow intentNames order. Intents with no spec, or whose lookup throws, are left
     // out.
@@ -332,17 +337,17 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
         IntentSpec intentSpec = registry != null ? registry.findIntentSpec(intentName) : null;
         if (intentSpec != null) {
           Object repliesBuilder = suggestedRepliesDsl.builder;
-          List existingOptions = DesugarCollections.unmodifiableList(((SuggestedReplies) ((ProtoBuilder) repliesBuilder).instance).options);
+          List existingOptions = Collections.unmodifiableList(((SuggestedReplies) ((ProtoBuilder) repliesBuilder).instance()).options);
           Intrinsics.checkNotNullExpressionValue(existingOptions, "getOptionsList(...)");
           // Kotlin DSL list accessor; the view itself is not used
           new DslListView(existingOptions);
 
-          ProtoBuilder optionBuilder = SuggestedReplyOption.DEFAULT_INSTANCE.createBuilder();
+          ProtoBuilder optionBuilder = SuggestedReplyOption.DEFAULT_INSTANCE.newBuilderForType();
           Intrinsics.checkNotNullParameter(optionBuilder, "builder");
 
           Intrinsics.checkNotNullParameter(intentName, "value");
-          optionBuilder.copyOnWrite();
-          SuggestedReplyOption option = (SuggestedReplyOption) optionBuilder.instance;
+          optionBuilder.ensureMutable();
+          SuggestedReplyOption option = (SuggestedReplyOption) optionBuilder.instance();
           intentName.getClass();
           // valueCase 4 is the only case handleSelectedOptionClick reads back from a selected
           // option. The two must stay in step, or clicks on these options resolve to an empty
@@ -353,8 +358,8 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
           String displayName = intentSpec.displayName;
           Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
           Intrinsics.checkNotNullParameter(displayName, "value");
-          optionBuilder.copyOnWrite();
-          SuggestedReplyOption option2 = (SuggestedReplyOption) optionBuilder.instance;
+          optionBuilder.ensureMutable();
+          SuggestedReplyOption option2 = (SuggestedReplyOption) optionBuilder.instance();
           displayName.getClass();
           option2.bitField0 |= 1;
           option2.displayName = displayName;
@@ -363,37 +368,37 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
           if (action == null) {
             action = QuickReplyAction.NO_ACTION;
           }
-          optionBuilder.copyOnWrite();
-          SuggestedReplyOption option3 = (SuggestedReplyOption) optionBuilder.instance;
+          optionBuilder.ensureMutable();
+          SuggestedReplyOption option3 = (SuggestedReplyOption) optionBuilder.instance();
           // An action number the enum does not know is stored as NO_ACTION's number.
           option3.action = action.number;
           option3.bitField0 |= 2;
 
-          optionBuilder.copyOnWrite();
-          SuggestedReplyOption option4 = (SuggestedReplyOption) optionBuilder.instance;
+          optionBuilder.ensureMutable();
+          SuggestedReplyOption option4 = (SuggestedReplyOption) optionBuilder.instance();
           option4.optionType = 4;
           option4.bitField0 |= 4;
 
-          ProtoMessage builtOption = optionBuilder.build();
+          GeneratedMessageLite builtOption = optionBuilder.build();
           Intrinsics.checkNotNullExpressionValue(builtOption, "build(...)");
           SuggestedReplyOption suggestedReplyOption = (SuggestedReplyOption) builtOption;
 
           Intrinsics.checkNotNullParameter(suggestedReplyOption, "value");
-          ((ProtoBuilder) repliesBuilder).copyOnWrite();
-          SuggestedReplies replies = (SuggestedReplies) ((ProtoBuilder) repliesBuilder).instance;
+          ((ProtoBuilder) repliesBuilder).ensureMutable();
+          SuggestedReplies replies = (SuggestedReplies) ((ProtoBuilder) repliesBuilder).instance();
           suggestedReplyOption.getClass();
           replies.ensureOptionsIsMutable();
           replies.options.add(suggestedReplyOption);
         }
       } catch (IllegalArgumentException e) {
-        LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateSuggestedReplies$<anonymous>", 254, "AgenticCallScreenQuickReplyProcessor.kt").logWithArg("Intent %s not found in spec, skipping suggested reply.", intentName);
+        LOGGER.atWarning().withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateSuggestedReplies$<anonymous>", 254, "AgenticCallScreenQuickReplyProcessor.kt").log("Intent %s not found in spec, skipping suggested reply.", intentName);
       }
     }
 
     // As with chips, an options list that ends up empty is still published.
     SuggestedReplies suggestedReplies = suggestedRepliesDsl.build();
 
-    MessageDsl eventBuilder = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.createBuilder());
+    MessageDsl eventBuilder = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.newBuilderForType());
     eventBuilder.setEventType(CallEventType.EVENT_SMART_REPLY_OPTIONS);
     ProtoExtension smartReplyOptionsEventKey = SuggestSmartRepliesExtension.suggestSmartRepliesEvent;
     Intrinsics.checkNotNullExpressionValue(smartReplyOptionsEventKey, "suggestSmartRepliesEvent");
@@ -440,10 +445,10 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
       return;
     }
 
-    MessageDsl flowOutputBuilder = FlowBuilders.flowOutputDsl(FlowOutputEvent.DEFAULT_INSTANCE.createBuilder());
+    MessageDsl flowOutputBuilder = FlowBuilders.flowOutputDsl(FlowOutputEvent.DEFAULT_INSTANCE.newBuilderForType());
     flowOutputBuilder.setSpeaker(AudioFormat.USER);
 
-    MessageDsl recognitionResultBuilder = EventBuilders.recognitionResultDsl(RecognitionResult.DEFAULT_INSTANCE.createBuilder());
+    MessageDsl recognitionResultBuilder = EventBuilders.recognitionResultDsl(RecognitionResult.DEFAULT_INSTANCE.newBuilderForType());
     recognitionResultBuilder.setIntentName(contentId);
     flowOutputBuilder.setRecognitionResult(recognitionResultBuilder.buildRecognitionResult());
     flowOutputBuilder.setAction(intentResult);
@@ -460,7 +465,7 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
     // The state is already changed when either event below is published.
     this.stateManager.transitionTo(nextState);
 
-    MessageDsl eventBuilder = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.createBuilder());
+    MessageDsl eventBuilder = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.newBuilderForType());
     eventBuilder.setEventType(CallEventType.EVENT_FLOW_OUTPUT);
     ProtoExtension flowOutputEventKey = FlowOutputEvent.flowOutputEvent;
     Intrinsics.checkNotNullExpressionValue(flowOutputEventKey, "flowOutputEvent");
@@ -472,7 +477,7 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
 
     // The flow output is published first and the continue-transcribing event second. Both carry
     // the click as their source event.
-    MessageDsl eventBuilder2 = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.createBuilder());
+    MessageDsl eventBuilder2 = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.newBuilderForType());
     eventBuilder2.setEventType(CallEventType.EVENT_CONTINUE_TRANSCRIBING);
     EventPayload continueTranscribingEvent = eventBuilder2.buildPayload();
     publisher.publish(continueTranscribingEvent, processorEvent);
@@ -516,7 +521,7 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
       if (id >= 0 && id < this.intentNames.size()) {
         botIntentName = (String) this.intentNames.get(id);
       } else {
-        logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "handleSelectedOptionClick", 283, "AgenticCallScreenQuickReplyProcessor.kt").logWithInt("Received invalid suggested reply index: %d", id);
+        logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "handleSelectedOptionClick", 283, "AgenticCallScreenQuickReplyProcessor.kt").log("Received invalid suggested reply index: %d", id);
       }
     }
     Intrinsics.checkNotNull(botIntentName);
@@ -540,10 +545,10 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
       return;
     }
 
-    MessageDsl flowOutputBuilder = FlowBuilders.flowOutputDsl(FlowOutputEvent.DEFAULT_INSTANCE.createBuilder());
+    MessageDsl flowOutputBuilder = FlowBuilders.flowOutputDsl(FlowOutputEvent.DEFAULT_INSTANCE.newBuilderForType());
     flowOutputBuilder.setSpeaker(AudioFormat.USER);
 
-    MessageDsl recognitionResultBuilder = EventBuilders.recognitionResultDsl(RecognitionResult.DEFAULT_INSTANCE.createBuilder());
+    MessageDsl recognitionResultBuilder = EventBuilders.recognitionResultDsl(RecognitionResult.DEFAULT_INSTANCE.newBuilderForType());
     recognitionResultBuilder.setIntentName(botIntentName);
     flowOutputBuilder.setRecognitionResult(recognitionResultBuilder.buildRecognitionResult());
     flowOutputBuilder.setAction(intentResult);
@@ -558,7 +563,7 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
     }
     this.stateManager.transitionTo(nextState);
 
-    MessageDsl eventBuilder = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.createBuilder());
+    MessageDsl eventBuilder = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.newBuilderForType());
     eventBuilder.setEventType(CallEventType.EVENT_FLOW_OUTPUT);
     ProtoExtension flowOutputEventKey = FlowOutputEvent.flowOutputEvent;
     Intrinsics.checkNotNullExpressionValue(flowOutputEventKey, "flowOutputEvent");
@@ -568,7 +573,7 @@ public final class AgenticCallScreenQuickReplyProcessor implements CallEventProc
     EventPublisher publisher = this.publisher;
     publisher.publish(flowOutputWrapperEvent, processorEvent);
 
-    MessageDsl eventBuilder2 = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.createBuilder());
+    MessageDsl eventBuilder2 = EventBuilders.eventPayloadDsl((EventBuilder) EventPayload.DEFAULT_INSTANCE.newBuilderForType());
     eventBuilder2.setEventType(CallEventType.EVENT_CONTINUE_TRANSCRIBING);
     EventPayload continueTranscribingEvent = eventBuilder2.buildPayload();
     publisher.publish(continueTranscribingEvent, processorEvent);

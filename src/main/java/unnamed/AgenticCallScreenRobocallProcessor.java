@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.time.Duration;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arms one timer on the first speech or ASR event of a call. Later such events never push the
@@ -14,19 +16,19 @@ public final class AgenticCallScreenRobocallProcessor implements ModelHandler {
     private Duration timeout;
     public String timerId;
     private final TimerManager timerManager;
-    public static final Logger LOGGER = Logger.getLogger("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor");
 
     static {
         // Timeout used until configure supplies one: 30 seconds.
         Duration ofSeconds = Duration.ofSeconds(30L);
-        Checks.checkExpression(ofSeconds, "ofSeconds(...)");
+        Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
         DEFAULT_TIMEOUT = ofSeconds;
     }
 
     public AgenticCallScreenRobocallProcessor(ConversationState stateManager, LogSinkFactory publisherFactory, TimerManager timerManager) {
-        Checks.checkParameter(stateManager, "stateManager");
-        Checks.checkParameter(publisherFactory, "publisherFactory");
-        Checks.checkParameter(timerManager, "timerManager");
+        Intrinsics.checkNotNullParameter(stateManager, "stateManager");
+        Intrinsics.checkNotNullParameter(publisherFactory, "publisherFactory");
+        Intrinsics.checkNotNullParameter(timerManager, "timerManager");
         this.stateManager = stateManager;
         this.timerManager = timerManager;
         this.publisher = publisherFactory.create("AGENTIC_CALL_SCREEN_ROBOCALL");
@@ -57,7 +59,7 @@ public final class AgenticCallScreenRobocallProcessor implements ModelHandler {
                     }
                     this.timerId = this.timerManager.schedule2(new TaskRunnable4(this, event, 19), this.timeout);
                 } catch (ScheduleException e) {
-                    ((LogStatement) ((LogStatement) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor", "startTimerIfNeeded", 113, "AgenticCallScreenRobocallProcessor.kt").log("Failed to schedule robocall timer.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenRobocallProcessor", "startTimerIfNeeded", 113, "AgenticCallScreenRobocallProcessor.kt").log("Failed to schedule robocall timer.");
                 }
             }
         }
@@ -66,13 +68,13 @@ public final class AgenticCallScreenRobocallProcessor implements ModelHandler {
     @Override
     public final EventTypeSet getEventTypes() {
         EventTypeSet of = EventTypeSet.of(EventType.EVENT_ASR_PARTIAL_CHUNK, EventType.EVENT_ASR_COMPLETE_SENTENCE, EventType.EVENT_ENDPOINT_SPEECH_START, EventType.EVENT_SILENCE_DETECTED);
-        Checks.checkExpression(of, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         return of;
     }
 
     @Override
     public final void onEvent(Event event) {
-        Checks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         ConversationState conversationState = this.stateManager;
         // Events are ignored once a robocall is detected, while suppressed, or while a TAM state
         // is active. This check does not cancel a timer that is already pending.
@@ -118,7 +120,7 @@ public final class AgenticCallScreenRobocallProcessor implements ModelHandler {
         ProtoDuration protoDuration;
         if (modelConfig != null) {
             ExtensionKey extensionKey = AgenticBotConfig.DESCRIPTOR;
-            Checks.checkExpression(extensionKey, "agenticBotConfig");
+            Intrinsics.checkNotNullExpressionValue(extensionKey, "agenticBotConfig");
             AgenticBotConfig agenticBotConfig = (AgenticBotConfig) EventProtoUtil.getExtensionValue(modelConfig, extensionKey);
             if (agenticBotConfig != null) {
                 // Bit 8192 marks the timeout field as present. A set bit with a null message falls
@@ -137,7 +139,7 @@ public final class AgenticCallScreenRobocallProcessor implements ModelHandler {
                 // default.
                 if (protoDuration != null) {
                     Duration ofSeconds = Duration.ofSeconds(protoDuration.seconds);
-                    Checks.checkExpression(ofSeconds, "ofSeconds(...)");
+                    Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
                     this.timeout = ofSeconds;
                 }
             }
@@ -147,7 +149,7 @@ public final class AgenticCallScreenRobocallProcessor implements ModelHandler {
         boolean suppress = false;
         if (modelOptions != null) {
             ExtensionKey contextKey = CallAssistantConversationContext.DESCRIPTOR;
-            Checks.checkExpression(contextKey, "callAssistantConversationContext");
+            Intrinsics.checkNotNullExpressionValue(contextKey, "callAssistantConversationContext");
             CallAssistantConversationContext callAssistantConversationContext = (CallAssistantConversationContext) EventProtoUtil.getExtensionValue(modelOptions, contextKey);
             if (callAssistantConversationContext != null) {
                 ConversationSettings settings = ConversationExtractor.getSettings(callAssistantConversationContext);

@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.time.Duration;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arms a silence timer after caller or bot speech ends and cancels it when someone starts talking.
@@ -11,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHandler {
     public static final Duration DEFAULT_SILENCE_DURATION;
-    public static final Logger LOGGER = Logger.getLogger("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor");
     public static final Duration INITIAL_DISCLOSURE_SILENCE_DURATION;
     private boolean active;
     public boolean botSpeaking;
@@ -41,17 +43,17 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
         // Defaults are 2 seconds between turns and 5 seconds while waiting on the initial
         // disclosure.
         Duration ofSeconds = Duration.ofSeconds(2L);
-        Checks.checkExpression(ofSeconds, "ofSeconds(...)");
+        Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
         DEFAULT_SILENCE_DURATION = ofSeconds;
         Duration initialOfSeconds = Duration.ofSeconds(5L);
-        Checks.checkExpression(initialOfSeconds, "ofSeconds(...)");
+        Intrinsics.checkNotNullExpressionValue(initialOfSeconds, "ofSeconds(...)");
         INITIAL_DISCLOSURE_SILENCE_DURATION = initialOfSeconds;
     }
 
     public AgenticCallScreenSilenceDetectorProcessor(LogSinkFactory publisherFactory, TimerManager timerManager, ConversationState stateManager) {
-        Checks.checkParameter(publisherFactory, "publisherFactory");
-        Checks.checkParameter(timerManager, "timerManager");
-        Checks.checkParameter(stateManager, "stateManager");
+        Intrinsics.checkNotNullParameter(publisherFactory, "publisherFactory");
+        Intrinsics.checkNotNullParameter(timerManager, "timerManager");
+        Intrinsics.checkNotNullParameter(stateManager, "stateManager");
         this.timerManager = timerManager;
         this.stateManager = stateManager;
         this.publisher = publisherFactory.create("AGENTIC_CALL_SCREEN_SILENCE_DETECTOR");
@@ -65,7 +67,7 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
     private final void scheduleSilenceTimer(Event event) {
         this.lock.lock();
         try {
-            ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 224, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Scheduling silence timer.");
+            ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 224, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Scheduling silence timer.");
             // Cancel first so only one silence timer id is tracked at a time.
             cancelSilenceTimer();
             try {
@@ -87,10 +89,10 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
                 // resets use the standard wait. With defaults that is 5 s first, then 2 s.
                 if (dispatchEnabled) {
                     if (this.initialDisclosureActive) {
-                        ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 232, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using standard silence duration on reset during initial disclosure: %.2f seconds", this.silenceDuration.toMillis() / 1000.0d);
+                        ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 232, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using standard silence duration on reset during initial disclosure: %.2f seconds", this.silenceDuration.toMillis() / 1000.0d);
                         duration = this.silenceDuration;
                     } else {
-                        ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 240, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using initial disclosure silence duration: %.2f seconds", this.initialDisclosureDuration.toMillis() / 1000.0d);
+                        ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 240, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using initial disclosure silence duration: %.2f seconds", this.initialDisclosureDuration.toMillis() / 1000.0d);
                         // If the bot is mid-speech the flag stays false, so the next schedule
                         // still gets the disclosure wait.
                         if (!this.botSpeaking) {
@@ -99,14 +101,14 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
                         duration = this.initialDisclosureDuration;
                     }
                 } else {
-                    ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 252, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using standard silence duration: %.2f seconds", this.silenceDuration.toMillis() / 1000.0d);
+                    ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 252, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Using standard silence duration: %.2f seconds", this.silenceDuration.toMillis() / 1000.0d);
                     duration = this.silenceDuration;
                 }
                 // If this throws, the id is already null from the cancel above, so no timer is
                 // tracked as pending.
                 this.silenceTimerId = this.timerManager.schedule2(new TaskRunnable4(this, event, 20), duration);
             } catch (ScheduleException e) {
-                ((LogStatement) ((LogStatement) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 260, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Failed to schedule silence timer.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelAndScheduleTimer$<anonymous>", 260, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Failed to schedule silence timer.");
             }
         } finally {
             this.lock.unlock();
@@ -122,7 +124,7 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
         try {
             String id = this.silenceTimerId;
             if (id != null) {
-                ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelTimer$<anonymous>$<anonymous>", 268, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Canceling timer %s", id);
+                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "cancelTimer$<anonymous>$<anonymous>", 268, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Canceling timer %s", id);
                 this.timerManager.cancel(id);
             }
             this.silenceTimerId = null;
@@ -134,18 +136,18 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
     @Override
     public final EventTypeSet getEventTypes() {
         EventTypeSet of = EventTypeSet.of(EventType.EVENT_AGENTIC_LLM_ACTIVE, EventType.EVENT_ASR_PARTIAL_CHUNK, EventType.EVENT_ASR_COMPLETE_SENTENCE, EventType.EVENT_SAY, EventType.EVENT_END_SAY_TIMING, EventType.EVENT_ENDPOINT_SPEECH_START, EventType.EVENT_ENDPOINT_SPEECH_END, EventType.EVENT_RINGING_STARTED, EventType.EVENT_RINGING_ENDED);
-        Checks.checkExpression(of, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         return of;
     }
 
     @Override
     public final void onEvent(Event event) {
-        Checks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         EventData data = event.data;
         if (data == null) {
             data = EventData.DEFAULT_INSTANCE;
         }
-        Checks.checkExpression(data, "getData(...)");
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         EventType fromNumber = EventType.fromNumber(data.eventType);
         if (fromNumber == null) {
             fromNumber = EventType.EVENT_UNKNOWN;
@@ -155,14 +157,14 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
             // Bot started speaking. This ends the initial disclosure window and cancels the timer,
             // so silence is not measured while the bot talks.
             case 5:
-                ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 156, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Bot started speaking.");
+                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 156, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Bot started speaking.");
                 this.botSpeaking = true;
                 this.initialDisclosureActive = false;
                 cancelSilenceTimer();
                 break;
             // Bot finished speaking. The timer starts only if the detector has been activated.
             case 12:
-                ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 162, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Bot finished speaking.");
+                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 162, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Bot finished speaking.");
                 this.botSpeaking = false;
                 if (this.active) {
                     scheduleSilenceTimer(event);
@@ -177,9 +179,9 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
             // Ringing ended. This reactivates only during TAM suggestion playback; otherwise the
             // active flag is left as it is.
             case 20:
-                ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 143, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ringing ended.");
+                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 143, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ringing ended.");
                 if (this.stateManager.state == AgentState.TAM_PLAYING_SUGGESTION) {
-                    ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 147, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ringing ended with AgentState.TAM_PLAYING_SUGGESTION. Reactivating silence detector for the TAM flow.");
+                    ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 147, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ringing ended with AgentState.TAM_PLAYING_SUGGESTION. Reactivating silence detector for the TAM flow.");
                     this.active = true;
                     scheduleSilenceTimer(event);
                 }
@@ -208,27 +210,27 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
         switch (type.ordinal()) {
             // Caller speech start cancels the timer even while the bot is speaking.
             case 26:
-                ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 176, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Speech started. Canceling timer.");
+                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 176, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Speech started. Canceling timer.");
                 cancelSilenceTimer();
                 break;
             case 27:
-                ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 180, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Speech ended.");
+                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 180, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Speech ended.");
                 // Speech end restarts the countdown unless the bot is talking.
                 if (this.botSpeaking) {
-                    ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 184, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring speech end while bot is speaking.");
+                    ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 184, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring speech end while bot is speaking.");
                     break;
                 } else {
                     scheduleSilenceTimer(event);
                     break;
                 }
             case 53:
-                ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 204, "AgenticCallScreenSilenceDetectorProcessor.kt").log("ASR complete sentence.");
+                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 204, "AgenticCallScreenSilenceDetectorProcessor.kt").log("ASR complete sentence.");
                 ExtensionKey extensionKey = AsrCompleteSentence.DESCRIPTOR;
-                Checks.checkExpression(extensionKey, "asrCompleteSentenceEvent");
+                Intrinsics.checkNotNullExpressionValue(extensionKey, "asrCompleteSentenceEvent");
                 AsrCompleteSentence asrCompleteSentence = (AsrCompleteSentence) EventProtoUtil.getExtensionValue(data, extensionKey);
                 if (asrCompleteSentence != null) {
                     String text = asrCompleteSentence.text;
-                    Checks.checkExpression(text, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                     // A missing extension or a blank, whitespace-only sentence changes nothing.
                     // The timestamp is updated even while the bot speaks, so stale partials are
                     // still filtered.
@@ -241,29 +243,29 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
                             scheduleSilenceTimer(event);
                             break;
                         } else {
-                            ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume$<anonymous>", 213, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring complete sentence while bot is speaking.");
+                            ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume$<anonymous>", 213, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring complete sentence while bot is speaking.");
                             break;
                         }
                     }
                 }
                 break;
             case 54:
-                ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 188, "AgenticCallScreenSilenceDetectorProcessor.kt").log("ASR partial chunk.");
+                ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 188, "AgenticCallScreenSilenceDetectorProcessor.kt").log("ASR partial chunk.");
                 ExtensionKey partialKey = AsrPartialChunk.DESCRIPTOR;
-                Checks.checkExpression(partialKey, "asrPartialChunkEvent");
+                Intrinsics.checkNotNullExpressionValue(partialKey, "asrPartialChunkEvent");
                 AsrPartialChunk asrPartialChunk = (AsrPartialChunk) EventProtoUtil.getExtensionValue(data, partialKey);
                 if (asrPartialChunk != null) {
                     String partialText = asrPartialChunk.text;
-                    Checks.checkExpression(partialText, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(partialText, "getText(...)");
                     // Drops blank partials and partials whose evidence starts before the newest
                     // complete sentence. If the last sentence started at 4,000,000 µs, a partial
                     // from 3,900,000 is dropped. One from exactly 4,000,000 passes because the
                     // comparison is strict. Partials never move the timestamp.
                     if (CoroutineAwaiter.trim(partialText).toString().length() == 0 || asrPartialChunk.evidenceStartTimeMicros < this.lastAsrTimestamp) {
-                        ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 194, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring out-of-order partial chunk.");
+                        ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 194, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring out-of-order partial chunk.");
                         return;
                     } else if (this.botSpeaking) {
-                        ((LogStatement) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 198, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring partial chunk while bot is speaking.");
+                        ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenSilenceDetectorProcessor", "consume", 198, "AgenticCallScreenSilenceDetectorProcessor.kt").log("Ignoring partial chunk while bot is speaking.");
                         return;
                     } else {
                         scheduleSilenceTimer(event);
@@ -301,7 +303,7 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
         ProtoDuration contextDisclosure = null;
         if (modelConfig != null) {
             ExtensionKey extensionKey = AgenticBotConfig.DESCRIPTOR;
-            Checks.checkExpression(extensionKey, "agenticBotConfig");
+            Intrinsics.checkNotNullExpressionValue(extensionKey, "agenticBotConfig");
             AgenticBotConfig agenticBotConfig = (AgenticBotConfig) EventProtoUtil.getExtensionValue(modelConfig, extensionKey);
             if (agenticBotConfig != null) {
                 // Bit 4 marks the silence duration as present and bit 65536 the disclosure
@@ -341,7 +343,7 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
         // duration.
         if (modelOptions != null) {
             ExtensionKey contextKey = CallAssistantConversationContext.DESCRIPTOR;
-            Checks.checkExpression(contextKey, "callAssistantConversationContext");
+            Intrinsics.checkNotNullExpressionValue(contextKey, "callAssistantConversationContext");
             CallAssistantConversationContext callAssistantConversationContext = (CallAssistantConversationContext) EventProtoUtil.getExtensionValue(modelOptions, contextKey);
             if (callAssistantConversationContext != null) {
                 ConversationSettings settings = ConversationExtractor.getSettings(callAssistantConversationContext);
@@ -350,7 +352,7 @@ public final class AgenticCallScreenSilenceDetectorProcessor implements ModelHan
                     if (contextSilence == null) {
                         contextSilence = ProtoDuration.DEFAULT_INSTANCE;
                     }
-                    Checks.checkExpression(contextSilence, "getSilenceThresholdDuration(...)");
+                    Intrinsics.checkNotNullExpressionValue(contextSilence, "getSilenceThresholdDuration(...)");
                     Duration contextSilenceDuration = Checks.toDuration(contextSilence);
                     if (MiscUtils2.isNonZeroDuration(contextSilenceDuration)) {
                         this.silenceDuration = contextSilenceDuration;

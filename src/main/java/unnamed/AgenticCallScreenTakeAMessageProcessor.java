@@ -1,13 +1,17 @@
 package unnamed;
 
-import j$.time.Duration;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandler {
-    public static final aisw logger;
+    public static final GoogleLogger logger;
     private static final Duration defaultMaxMessageDuration;
     private static final Duration defaultShortSilenceTimeout;
     private static final Duration defaultSpeechIgnoreBuffer;
@@ -28,7 +32,7 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
     private final TimerManager timerManager;
 
     static {
-        logger = aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor");
+        logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor");
         Duration ofMinutes = Duration.ofMinutes(2L);
         defaultMaxMessageDuration = ofMinutes;
         Duration ofSeconds = Duration.ofSeconds(10L);
@@ -77,9 +81,9 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
     private final void scheduleShortSilenceTimeout(CallEvent event) {
         try {
             String timerId = this.silenceTimeoutId = this.timerManager.schedule(new TakeAMessageTimeout(this, event, 2), this.shortSilenceTimeout);
-            ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "scheduleShortSilenceTimeout", 397, "AgenticCallScreenTakeAMessageProcessor.kt")).y("Scheduled short silence timeout: %s", timerId);
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "scheduleShortSilenceTimeout", 397, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Scheduled short silence timeout: %s", timerId);
         } catch (CallAssistantException e) {
-            ((aist) ((aist) logger.d()).k(e).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "scheduleShortSilenceTimeout", 402, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Failed to schedule short silence timeout. Finishing flow.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "scheduleShortSilenceTimeout", 402, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Failed to schedule short silence timeout. Finishing flow.");
             finishFlow(event);
         }
     }
@@ -89,36 +93,36 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
         cancelShortSilenceTimeout();
         cancelSuggestionTimeout();
         this.stateManager.setState(CallScreenState.TAM_PLAYING_SUGGESTION);
-        alfq eventDataDefault = EventData.DEFAULT_INSTANCE;
-        MessageDsl stopSpeechBuilder = EventBuilders.wrapMessageBuilder((alfm) eventDataDefault.m());
+        GeneratedMessageLite eventDataDefault = EventData.DEFAULT_INSTANCE;
+        MessageDsl stopSpeechBuilder = EventBuilders.wrapMessageBuilder((ExtendableProtoBuilder) eventDataDefault.m());
         stopSpeechBuilder.setEventType(EventType.EVENT_STOP_BOT_SPEECH);
         EventData stopSpeechData = stopSpeechBuilder.buildEventData();
         LogSink eventPublisher = this.publisher;
         eventPublisher.logEvent(stopSpeechData, event);
-        MessageDsl smartReplyBuilder = EventBuilders.wrapMessageBuilder((alfm) eventDataDefault.m());
+        MessageDsl smartReplyBuilder = EventBuilders.wrapMessageBuilder((ExtendableProtoBuilder) eventDataDefault.m());
         smartReplyBuilder.setEventType(EventType.EVENT_SMART_REPLY_OPTIONS);
-        apir smartRepliesExtension = SmartReplyEvents.suggestSmartRepliesEvent;
-        smartReplyBuilder.setExtension(smartRepliesExtension, CallAssistantDsl.wrapSmartReplyOptionsBuilder(SmartReplyOptions.DEFAULT_INSTANCE.m()).build());
+        GeneratedMessageLite.GeneratedExtension smartRepliesExtension = SmartReplyEvents.suggestSmartRepliesEvent;
+        smartReplyBuilder.setExtension(smartRepliesExtension, CallAssistantDsl.wrapSmartReplyOptionsBuilder(SmartReplyOptions.DEFAULT_INSTANCE.newBuilderForType()).build());
         eventPublisher.logEvent(smartReplyBuilder.buildEventData(), event);
-        MessageDsl flowOutputBuilder = EventBuilders.wrapFlowOutputBuilder(FlowOutput.DEFAULT_INSTANCE.m());
-        MessageDsl intentBuilder = EventBuilders.wrapIntentBuilder(BotIntent.DEFAULT_INSTANCE.m());
+        MessageDsl flowOutputBuilder = EventBuilders.wrapFlowOutputBuilder(FlowOutput.DEFAULT_INSTANCE.newBuilderForType());
+        MessageDsl intentBuilder = EventBuilders.wrapIntentBuilder(BotIntent.DEFAULT_INSTANCE.newBuilderForType());
         intentBuilder.setName("SuggestLeavingMessage");
         flowOutputBuilder.setIntent(intentBuilder.buildIntent());
         flowOutputBuilder.setAction(FlowAction.START_TAKING_MESSAGE);
         FlowOutput flowOutput = flowOutputBuilder.buildFlowOutput();
-        MessageDsl flowOutputEventBuilder = EventBuilders.wrapMessageBuilder((alfm) eventDataDefault.m());
+        MessageDsl flowOutputEventBuilder = EventBuilders.wrapMessageBuilder((ExtendableProtoBuilder) eventDataDefault.m());
         flowOutputEventBuilder.setEventType(EventType.EVENT_FLOW_OUTPUT);
-        apir flowOutputExtension = FlowOutput.flowOutputEvent;
+        GeneratedMessageLite.GeneratedExtension flowOutputExtension = FlowOutput.flowOutputEvent;
         flowOutputEventBuilder.setExtension(flowOutputExtension, flowOutput);
         eventPublisher.logEvent(flowOutputEventBuilder.buildEventData(), event);
-        MessageDsl transcribeBuilder = EventBuilders.wrapMessageBuilder((alfm) eventDataDefault.m());
+        MessageDsl transcribeBuilder = EventBuilders.wrapMessageBuilder((ExtendableProtoBuilder) eventDataDefault.m());
         transcribeBuilder.setEventType(EventType.EVENT_CONTINUE_TRANSCRIBING);
         eventPublisher.logEvent(transcribeBuilder.buildEventData(), event);
         try {
             String timerId = this.suggestionTimeoutId = this.timerManager.schedule(new TakeAMessageTimeout(this, event, 0), this.suggestionTimeout);
-            ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "startFlow", 322, "AgenticCallScreenTakeAMessageProcessor.kt")).y("Scheduled play suggestion safety timeout: %s", timerId);
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "startFlow", 322, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Scheduled play suggestion safety timeout: %s", timerId);
         } catch (CallAssistantException e) {
-            ((aist) ((aist) logger.d()).k(e).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "startFlow", 327, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Failed to schedule play suggestion safety timeout. Transitioning to recording immediately.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "startFlow", 327, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Failed to schedule play suggestion safety timeout. Transitioning to recording immediately.");
             alez timestamp = event.audioRelativeTimestamp;
             if (timestamp == null) {
                 timestamp = alez.a;
@@ -132,9 +136,9 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
         this.recordingStartNanos = startMicros;
         try {
             String timerId = this.maxDurationTimeoutId = this.timerManager.schedule(new TakeAMessageTimeout(this, event, 1), this.maxMessageDuration);
-            ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "transitionToRecording", 355, "AgenticCallScreenTakeAMessageProcessor.kt")).y("Scheduled max message duration timeout: %s", timerId);
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "transitionToRecording", 355, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Scheduled max message duration timeout: %s", timerId);
         } catch (CallAssistantException e) {
-            ((aist) ((aist) logger.d()).k(e).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "transitionToRecording", 360, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Failed to schedule max message duration timeout. Finishing flow.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "transitionToRecording", 360, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Failed to schedule max message duration timeout. Finishing flow.");
             finishFlow(event);
             return;
         }
@@ -163,7 +167,7 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                 if (this.stateManager.state != CallScreenState.TAM_PLAYING_SUGGESTION) {
                     return;
                 }
-                ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleEndSayTiming", 339, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Bot finished speaking suggestion. Starting recording.");
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleEndSayTiming", 339, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Bot finished speaking suggestion. Starting recording.");
                 cancelSuggestionTimeout();
                 alez timestamp = event.audioRelativeTimestamp;
                 if (timestamp == null) {
@@ -173,55 +177,55 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                 return;
             case 20:
                 if (isFinished()) {
-                    ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleRingingEnded", 232, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Ringing ended but session is FINISHED. Ignoring.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleRingingEnded", 232, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Ringing ended but session is FINISHED. Ignoring.");
                     return;
                 }
                 EventData ringingData = event.data;
                 if (ringingData == null) {
                     ringingData = EventData.DEFAULT_INSTANCE;
                 }
-                apir ringingExtension = RingingEndedTiming.ringingEndedTimingEvent;
+                GeneratedMessageLite.GeneratedExtension ringingExtension = RingingEndedTiming.ringingEndedTimingEvent;
                 if (!EventBuilders.hasExtension(ringingData, ringingExtension)) {
                     return;
                 }
                 RingingEndReason endReason = RingingEndReason.forNumber(((RingingEndedTiming) EventBuilders.getExtensionValue(ringingData, ringingExtension)).total);
                 if ((endReason == null ? RingingEndReason.UNKNOWN : endReason) == RingingEndReason.USER_NOT_REACHED) {
-                    ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleRingingEnded", 239, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Ringing ended with USER_NOT_REACHED, starting flow.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleRingingEnded", 239, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Ringing ended with USER_NOT_REACHED, starting flow.");
                     startFlow(event);
                     return;
                 }
                 return;
             case 35:
                 if (isFinished()) {
-                    ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleQuickReplyClicked", 172, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Quick reply clicked but session is FINISHED. Ignoring.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleQuickReplyClicked", 172, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Quick reply clicked but session is FINISHED. Ignoring.");
                     return;
                 }
                 EventData quickReplyData = event.data;
                 if (quickReplyData == null) {
                     quickReplyData = EventData.DEFAULT_INSTANCE;
                 }
-                apir quickReplyExtension = QuickReplyEvents.quickReplyChipClickedEvent;
+                GeneratedMessageLite.GeneratedExtension quickReplyExtension = QuickReplyEvents.quickReplyChipClickedEvent;
                 if (!EventBuilders.hasExtension(quickReplyData, quickReplyExtension)) {
                     return;
                 }
                 String contentId = ((QuickReplyChipClick) EventBuilders.getExtensionValue(quickReplyData, quickReplyExtension)).replyChipClickedContentId;
                 IntentResolver resolver = this.intentResolver;
                 if ((resolver != null ? resolver.resolveAction(contentId) : null) == FlowAction.START_TAKING_MESSAGE) {
-                    ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleQuickReplyClicked", 183, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Quick reply clicked, starting flow.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleQuickReplyClicked", 183, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Quick reply clicked, starting flow.");
                     startFlow(event);
                     return;
                 }
                 return;
             case 48:
                 if (isFinished()) {
-                    ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 192, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Selected option clicked but session is FINISHED. Ignoring.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 192, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Selected option clicked but session is FINISHED. Ignoring.");
                     return;
                 }
                 EventData optionData = event.data;
                 if (optionData == null) {
                     optionData = EventData.DEFAULT_INSTANCE;
                 }
-                apir optionExtension = SelectedOption.selectedOptionEvent;
+                GeneratedMessageLite.GeneratedExtension optionExtension = SelectedOption.selectedOptionEvent;
                 if (!EventBuilders.hasExtension(optionData, optionExtension)) {
                     return;
                 }
@@ -242,16 +246,16 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                     if (index >= 0 && index < this.suggestedReplies.size()) {
                         str = (String) this.suggestedReplies.get(index);
                     } else {
-                        ((aist) logger.d().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 206, "AgenticCallScreenTakeAMessageProcessor.kt")).w("Received invalid suggested reply index: %d", index);
+                        ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 206, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Received invalid suggested reply index: %d", index);
                     }
                 }
                 if (str.length() == 0) {
-                    ((aist) logger.d().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 216, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Selected option has empty botIntentName or invalid suggestedReplyId.");
+                    ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 216, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Selected option has empty botIntentName or invalid suggestedReplyId.");
                     return;
                 }
                 IntentResolver optionResolver = this.intentResolver;
                 if ((optionResolver != null ? optionResolver.resolveAction(str) : null) == FlowAction.START_TAKING_MESSAGE) {
-                    ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 223, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Selected option clicked, starting flow.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSelectedOptionClicked", 223, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Selected option clicked, starting flow.");
                     startFlow(event);
                     return;
                 }
@@ -264,16 +268,16 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                 if (sentenceData == null) {
                     sentenceData = EventData.DEFAULT_INSTANCE;
                 }
-                apir sentenceExtension = AsrCompleteSentence.asrCompleteSentenceEvent;
+                GeneratedMessageLite.GeneratedExtension sentenceExtension = AsrCompleteSentence.asrCompleteSentenceEvent;
                 AsrCompleteSentence sentence = (AsrCompleteSentence) EventBuilders.getExtensionValue(sentenceData, sentenceExtension);
                 long sentenceTime = sentence.endTimeMicros;
                 // Sentences before the end of the ignore buffer after recording started are skipped.
                 long threshold = this.recordingStartNanos + (this.speechIgnoreBuffer.toNanos() / 1000);
                 if (sentenceTime < threshold) {
-                    ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleAsrCompleteSentence", 255, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Ignoring sentence that started before or during the speech ignore buffer period.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleAsrCompleteSentence", 255, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Ignoring sentence that started before or during the speech ignore buffer period.");
                     return;
                 }
-                ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleAsrCompleteSentence", 258, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Received complete sentence during recording.");
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleAsrCompleteSentence", 258, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Received complete sentence during recording.");
                 this.hasCompleteSentence = true;
                 cancelShortSilenceTimeout();
                 return;
@@ -281,13 +285,13 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                 if (this.stateManager.state != CallScreenState.TAM_RECORDING) {
                     return;
                 }
-                ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 267, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Silence detected during recording.");
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 267, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Silence detected during recording.");
                 if (this.hasCompleteSentence) {
-                    ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 271, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Silence detected after at least one complete sentence. Finishing flow.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 271, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Silence detected after at least one complete sentence. Finishing flow.");
                     finishFlow(event);
                     return;
                 } else {
-                    ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 276, "AgenticCallScreenTakeAMessageProcessor.kt")).v("Silence detected but no complete sentence received yet. Continuing to wait.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenTakeAMessageProcessor", "handleSilenceDetected", 276, "AgenticCallScreenTakeAMessageProcessor.kt")).log("Silence detected but no complete sentence received yet. Continuing to wait.");
                     return;
                 }
             default:
@@ -298,15 +302,15 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
     public final void finishFlow(CallEvent event) {
         cancelMaxDurationTimeout();
         cancelShortSilenceTimeout();
-        MessageDsl flowOutputBuilder = EventBuilders.wrapFlowOutputBuilder(FlowOutput.DEFAULT_INSTANCE.m());
-        MessageDsl intentBuilder = EventBuilders.wrapIntentBuilder(BotIntent.DEFAULT_INSTANCE.m());
+        MessageDsl flowOutputBuilder = EventBuilders.wrapFlowOutputBuilder(FlowOutput.DEFAULT_INSTANCE.newBuilderForType());
+        MessageDsl intentBuilder = EventBuilders.wrapIntentBuilder(BotIntent.DEFAULT_INSTANCE.newBuilderForType());
         intentBuilder.setName("AcknowledgeAndGoodbye");
         flowOutputBuilder.setIntent(intentBuilder.buildIntent());
         flowOutputBuilder.setAction(FlowAction.END_MISSED_CALL);
         FlowOutput flowOutput = flowOutputBuilder.buildFlowOutput();
-        MessageDsl eventDataBuilder = EventBuilders.wrapMessageBuilder((alfm) EventData.DEFAULT_INSTANCE.m());
+        MessageDsl eventDataBuilder = EventBuilders.wrapMessageBuilder((ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType());
         eventDataBuilder.setEventType(EventType.EVENT_FLOW_OUTPUT);
-        apir flowOutputExtension = FlowOutput.flowOutputEvent;
+        GeneratedMessageLite.GeneratedExtension flowOutputExtension = FlowOutput.flowOutputEvent;
         eventDataBuilder.setExtension(flowOutputExtension, flowOutput);
         EventData flowOutputData = eventDataBuilder.buildEventData();
         this.publisher.logEvent(flowOutputData, event);
@@ -335,7 +339,7 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
         boolean read = false;
         this.hasCompleteSentence = false;
         this.speechIgnoreBuffer = defaultSpeechIgnoreBuffer;
-        apir botConfigExtension = AgenticBotConfig.agenticBotConfig;
+        GeneratedMessageLite.GeneratedExtension botConfigExtension = AgenticBotConfig.agenticBotConfig;
         AgenticBotConfig agenticConfig = (AgenticBotConfig) EventBuilders.getExtensionValue(botConfig, botConfigExtension);
         ScreeningState screeningState = null;
         if (agenticConfig != null) {
@@ -401,7 +405,7 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
         }
         this.recordingStartNanos = 0L;
         AgenticBotConfig agenticConfig2 = (AgenticBotConfig) EventBuilders.getExtensionValue(botConfig, botConfigExtension);
-        apir contextExtension = CallAssistantConversationContext.callAssistantConversationContext;
+        GeneratedMessageLite.GeneratedExtension contextExtension = CallAssistantConversationContext.callAssistantConversationContext;
         CallAssistantConversationContext assistantContext = (CallAssistantConversationContext) EventBuilders.getExtensionValue(conversationContext, contextExtension);
         if (assistantContext != null) {
             screeningState = CallAssistantDsl.getScreeningState(assistantContext);
@@ -422,7 +426,7 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                     if (blocked) {
                         if (read) {
                             Iterable urgentIntents = screeningIntents.intentsForUrgentScreening;
-                            list = new ArrayList<>(aoti.bc(urgentIntents, 10));
+                            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(urgentIntents, 10));
                             for (BotIntent intent : (Iterable<BotIntent>) urgentIntents) {
                                 list.add(intent.text);
                             }
@@ -434,7 +438,7 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                         Collection manualIntents = screeningIntents.intentsForManualScreening;
                         if (!manualIntents.isEmpty()) {
                             Iterable manualIntentList = screeningIntents.intentsForManualScreening;
-                            list = new ArrayList<>(aoti.bc(manualIntentList, 10));
+                            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(manualIntentList, 10));
                             for (BotIntent intent : (Iterable<BotIntent>) manualIntentList) {
                                 list.add(intent.text);
                             }
@@ -444,13 +448,13 @@ public final class AgenticCallScreenTakeAMessageProcessor implements ModelHandle
                     CharSequence calleeNumber = callContext.calleeNumber;
                     if (calleeNumber.length() == 0) {
                         Iterable hiddenCallerIntents = screeningIntents.intentsForHiddenCallerNumber;
-                        list = new ArrayList<>(aoti.bc(hiddenCallerIntents, 10));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hiddenCallerIntents, 10));
                         for (BotIntent intent : (Iterable<BotIntent>) hiddenCallerIntents) {
                             list.add(intent.text);
                         }
                     } else {
                         Iterable intents = screeningIntents.intents;
-                        list = new ArrayList<>(aoti.bc(intents, 10));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intents, 10));
                         for (BotIntent intent : (Iterable<BotIntent>) intents) {
                             list.add(intent.text);
                         }

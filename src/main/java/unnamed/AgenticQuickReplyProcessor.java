@@ -1,11 +1,14 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * This processor turns configured intent names into quick reply chips and suggested reply options.
@@ -28,15 +31,15 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
             "SuggestLeavingMessage",
             "RequestCallBackAndEndCall"
     );
-    private static final Logger LOG = Logger.forName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor");
 
     /**
      * Until configure runs, both intent lists are empty and both modes are 1, so no replies or
      * suggestions are produced.
      */
     public AgenticQuickReplyProcessor(TurnStateManager stateManager, LogSinkFactory publisherFactory) {
-        Checks.requireParam(stateManager, "stateManager");
-        Checks.requireParam(publisherFactory, "publisherFactory");
+        Intrinsics.checkNotNullParameter(stateManager, "stateManager");
+        Intrinsics.checkNotNullParameter(publisherFactory, "publisherFactory");
         this.turnStateManager = stateManager;
         this.sink = publisherFactory.create("AGENTIC_CALL_SCREEN_QUICK_REPLY");
         this.suggestedReplyIntents = quickReplyIntents = EmptyList2.EMPTY;
@@ -45,8 +48,8 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
     }
 
     @Override
-    public final FrozenSet getSubscribedEventTypes() {
-        FrozenSet eventTypes = FrozenSet.of(EventType.EVENT_FLOW_OUTPUT, EventType.EVENT_QUICK_REPLY_CHIP_CLICKED,
+    public final ImmutableSet getSubscribedEventTypes() {
+        ImmutableSet eventTypes = ImmutableSet.of(EventType.EVENT_FLOW_OUTPUT, EventType.EVENT_QUICK_REPLY_CHIP_CLICKED,
                 EventType.EVENT_START_CONVERSATION, EventType.EVENT_SELECTED_OPTION);
         Checks.requireNonNull(eventTypes, "of(...)");
         return eventTypes;
@@ -54,25 +57,25 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
 
     private void generateQuickReplies(ModelEvent event) {
         LoggerBase log = LOG;
-        log.info()
-                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateQuickReplies", 209, "AgenticCallScreenQuickReplyProcessor.kt")
+        log.atInfo()
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateQuickReplies", 209, "AgenticCallScreenQuickReplyProcessor.kt")
                 .log("AgenticQuickReplyProcessor: Generating quick replies for user UI.");
         // Only mode 2 generates chips. The constructor and configure both start at 1, so chips
         // appear only after configure enables them.
         if (quickReplyMode != 2) {
-            log.warning()
-                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateQuickReplies", 211, "AgenticCallScreenQuickReplyProcessor.kt")
+            log.atWarning()
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateQuickReplies", 211, "AgenticCallScreenQuickReplyProcessor.kt")
                     .log("Quick reply mode is not set to FIXED_INTENTS or not enabled.");
             return;
         }
         if (quickReplyIntents.isEmpty()) {
-            log.warning()
-                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateQuickReplies", 216, "AgenticCallScreenQuickReplyProcessor.kt")
+            log.atWarning()
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateQuickReplies", 216, "AgenticCallScreenQuickReplyProcessor.kt")
                     .log("No fixed quick reply intents found.");
             return;
         }
-        MessageBuilder chipsBuilder = EntryListMessage.DEFAULT_INSTANCE.newBuilder();
-        Checks.requireParam(chipsBuilder, "builder");
+        ProtoBuilder chipsBuilder = EntryListMessage.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(chipsBuilder, "builder");
         // Intents missing from the spec, or all of them when assetSpecs is unset, are skipped. The
         // ready event is still sent, possibly with no chips.
         for (String text : (List<String>) quickReplyIntents) {
@@ -81,24 +84,24 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
                 if (specs != null) {
                     ModelEntry entry = specs.findEntry(text);
                     if (entry != null) {
-                        List chipsList = DesugarCollections.unmodifiableList(((EntryListMessage) chipsBuilder.message).quickReplyChips);
+                        List chipsList = Collections.unmodifiableList(((EntryListMessage) chipsBuilder.instance()).quickReplyChips);
                         Checks.requireNonNull(chipsList, "getQuickReplyChipsList(...)");
                         new ListView(chipsList);
 
-                        MessageBuilder chipBuilder = QuickReplyChip.DEFAULT_INSTANCE.newBuilder();
-                        Checks.requireParam(chipBuilder, "builder");
-                        Checks.requireParam(text, "value");
+                        ProtoBuilder chipBuilder = QuickReplyChip.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(chipBuilder, "builder");
+                        Intrinsics.checkNotNullParameter(text, "value");
                         chipBuilder.ensureMutable();
-                        QuickReplyChip keyChip = (QuickReplyChip) chipBuilder.message;
+                        QuickReplyChip keyChip = (QuickReplyChip) chipBuilder.instance();
                         Objects.requireNonNull(text);
                         // Flag bits 1, 2 and 4 mark key, value and index as set on the chip.
                         keyChip.flags |= 1;
                         keyChip.key = text;
                         String displayName = entry.displayName;
                         Checks.requireNonNull(displayName, "getDisplayName(...)");
-                        Checks.requireParam(displayName, "value");
+                        Intrinsics.checkNotNullParameter(displayName, "value");
                         chipBuilder.ensureMutable();
-                        QuickReplyChip nameChip = (QuickReplyChip) chipBuilder.message;
+                        QuickReplyChip nameChip = (QuickReplyChip) chipBuilder.instance();
                         Objects.requireNonNull(displayName);
                         nameChip.flags |= 2;
                         nameChip.value = displayName;
@@ -123,7 +126,7 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
                             style = 4;
                         }
                         chipBuilder.ensureMutable();
-                        QuickReplyChip indexChip = (QuickReplyChip) chipBuilder.message;
+                        QuickReplyChip indexChip = (QuickReplyChip) chipBuilder.instance();
                         // The stored index is one less than the chosen style. Ordinal 1 or 6 gives
                         // style 4 and index 3, ordinal 3 gives style 2 and index 1, and every
                         // other ordinal gives style 1 and index 0.
@@ -134,18 +137,18 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
                         QuerySpec builtChip = chipBuilder.build();
                         Checks.requireNonNull(builtChip, "build(...)");
                         QuickReplyChip quickReplyChip = (QuickReplyChip) builtChip;
-                        Checks.requireParam(quickReplyChip, "value");
+                        Intrinsics.checkNotNullParameter(quickReplyChip, "value");
                         chipsBuilder.ensureMutable();
-                        EntryListMessage chips = (EntryListMessage) chipsBuilder.message;
+                        EntryListMessage chips = (EntryListMessage) chipsBuilder.instance();
                         Objects.requireNonNull(quickReplyChip);
                         chips.ensureEntriesMutable();
                         chips.quickReplyChips.add(quickReplyChip);
                     }
                 }
             } catch (IllegalArgumentException e) {
-                LOG.warning().withCause(e)
-                        .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateQuickReplies$<anonymous>", 233, "AgenticCallScreenQuickReplyProcessor.kt")
-                        .logFormatted("Intent %s not found in spec, skipping quick reply.", text);
+                LOG.atWarning().withCause(e)
+                        .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor", "generateQuickReplies$<anonymous>", 233, "AgenticCallScreenQuickReplyProcessor.kt")
+                        .log("Intent %s not found in spec, skipping quick reply.", text);
             }
         }
 
@@ -153,7 +156,7 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
         Checks.requireNonNull(builtChips, "build(...)");
         EntryListMessage quickReply = (EntryListMessage) builtChips;
 
-        EventBuilder readyBuilder = EventBuilders.wrapMessageBuilder((MessageBuilderType) EventMessage.DEFAULT_INSTANCE.newBuilder());
+        EventBuilder readyBuilder = EventBuilders.wrapMessageBuilder((MessageBuilderType) EventMessage.DEFAULT_INSTANCE.newBuilderForType());
         readyBuilder.setTraceType(EventType.EVENT_QUICK_REPLY_CHIPS_READY);
         ExtensionKey quickReplyChipsReadyEvent = QuickReplyChipsReadyEvent.quickReplyChipsReadyEvent;
         Checks.requireNonNull(quickReplyChipsReadyEvent, "quickReplyChipsReadyEvent");
@@ -164,23 +167,23 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
 
     private void generateSuggestedReplies(ModelEvent event) {
         LoggerBase log = LOG;
-        log.info()
-                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
+        log.atInfo()
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
                         "generateSuggestedReplies", 247, "AgenticCallScreenQuickReplyProcessor.kt")
                 .log("AgenticQuickReplyProcessor: Generating suggested replies for in-call UI.");
         // Mode 1 means disabled. Any other value, not only 2, goes on to build suggestions.
         if (this.smartReplyMode == 1) {
-            log.warning()
-                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
+            log.atWarning()
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
                             "generateSuggestedReplies", 249, "AgenticCallScreenQuickReplyProcessor.kt")
                     .log("Smart reply mode is disabled.");
         } else if (this.suggestedReplyIntents.isEmpty()) {
-            log.warning()
-                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
+            log.atWarning()
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
                             "generateSuggestedReplies", 254, "AgenticCallScreenQuickReplyProcessor.kt")
                     .log("No suggested reply intents found.");
         } else {
-            ScreeningLogBuilder optionsBuilder = ScreeningBuilders.wrapScreeningBuilder(ConversationState.DEFAULT_INSTANCE.newBuilder());
+            ScreeningLogBuilder optionsBuilder = ScreeningBuilders.wrapScreeningBuilder(ConversationState.DEFAULT_INSTANCE.newBuilderForType());
             // Intents missing from the spec are skipped. The options event is still sent, possibly
             // with no options.
             for (String intentName : (List<String>) this.suggestedReplyIntents) {
@@ -190,14 +193,14 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
                         ModelEntry entry = specs.findEntry(intentName);
                         if (entry != null) {
                             MessageBuilder builder = (MessageBuilder) optionsBuilder.builder;
-                            List optionsList = DesugarCollections.unmodifiableList(((ConversationState) builder.message).options);
+                            List optionsList = Collections.unmodifiableList(((ConversationState) builder.message).options);
                             Checks.requireNonNull(optionsList, "getOptionsList(...)");
                             new ListView(optionsList);
-                            MessageBuilder optionBuilder = SuggestionOption.DEFAULT_INSTANCE.newBuilder();
-                            Checks.requireParam(optionBuilder, "builder");
-                            Checks.requireParam(intentName, "value");
+                            ProtoBuilder optionBuilder = SuggestionOption.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(optionBuilder, "builder");
+                            Intrinsics.checkNotNullParameter(intentName, "value");
                             optionBuilder.ensureMutable();
-                            SuggestionOption option = (SuggestionOption) optionBuilder.message;
+                            SuggestionOption option = (SuggestionOption) optionBuilder.instance();
                             Objects.requireNonNull(intentName);
                             // Kind 4 marks value as an intent name. handleSelectedOptionClick only
                             // reads value back when kind is 4.
@@ -205,9 +208,9 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
                             option.value = intentName;
                             String displayName = entry.displayName;
                             Checks.requireNonNull(displayName, "getDisplayName(...)");
-                            Checks.requireParam(displayName, "value");
+                            Intrinsics.checkNotNullParameter(displayName, "value");
                             optionBuilder.ensureMutable();
-                            SuggestionOption namedOption = (SuggestionOption) optionBuilder.message;
+                            SuggestionOption namedOption = (SuggestionOption) optionBuilder.instance();
                             Objects.requireNonNull(displayName);
                             namedOption.flags = namedOption.flags | 1;
                             namedOption.name = displayName;
@@ -216,20 +219,20 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
                                 action = CallAction.NO_ACTION;
                             }
                             optionBuilder.ensureMutable();
-                            SuggestionOption message = (SuggestionOption) optionBuilder.message;
+                            SuggestionOption message = (SuggestionOption) optionBuilder.instance();
                             // Width holds the action's numeric value, defaulting to NO_ACTION for
                             // unknown codes. Flag bit 2 marks it as set.
                             message.width = action.value;
                             message.flags = message.flags | 2;
                             optionBuilder.ensureMutable();
-                            message = (SuggestionOption) optionBuilder.message;
+                            message = (SuggestionOption) optionBuilder.instance();
                             // Height is always 4 for every option, and flag bit 4 marks it as set.
                             message.height = 4;
                             message.flags = message.flags | 4;
                             QuerySpec builtOption = optionBuilder.build();
                             Checks.requireNonNull(builtOption, "build(...)");
                             SuggestionOption suggestionOption = (SuggestionOption) builtOption;
-                            Checks.requireParam(suggestionOption, "value");
+                            Intrinsics.checkNotNullParameter(suggestionOption, "value");
                             builder.ensureMutable();
                             ConversationState state = (ConversationState) builder.message;
                             Objects.requireNonNull(suggestionOption);
@@ -238,14 +241,14 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
                         }
                     }
                 } catch (IllegalArgumentException illegalArgumentException) {
-                    LOG.warning().withCause(illegalArgumentException)
-                            .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
+                    LOG.atWarning().withCause(illegalArgumentException)
+                            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
                                     "generateSuggestedReplies$<anonymous>", 272, "AgenticCallScreenQuickReplyProcessor.kt")
-                            .logFormatted("Intent %s not found in spec, skipping suggested reply.", intentName);
+                            .log("Intent %s not found in spec, skipping suggested reply.", intentName);
                 }
             }
             ConversationState options = optionsBuilder.buildAudioSegment();
-            EventBuilder eventBuilder = EventBuilders.wrapMessageBuilder((MessageBuilderType) EventMessage.DEFAULT_INSTANCE.newBuilder());
+            EventBuilder eventBuilder = EventBuilders.wrapMessageBuilder((MessageBuilderType) EventMessage.DEFAULT_INSTANCE.newBuilderForType());
             eventBuilder.setTraceType(EventType.EVENT_SMART_REPLY_OPTIONS);
             ExtensionKey suggestSmartRepliesEvent = SmartReplyEvent.suggestSmartRepliesEvent;
             Checks.requireNonNull(suggestSmartRepliesEvent, "suggestSmartRepliesEvent");
@@ -257,8 +260,8 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
 
     private void handleQuickReplyClick(ModelEvent event) {
         LoggerBase log = LOG;
-        log.info()
-                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
+        log.atInfo()
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
                         "handleQuickReplyClick", 167, "AgenticCallScreenQuickReplyProcessor.kt")
                 .log("AgenticQuickReplyProcessor: Quick reply chip clicked.");
         EventMessage kind = event.kind;
@@ -268,8 +271,8 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
         ExtensionKey quickReplyChipClickedEvent = QuickReplyChipClickedEvent.quickReplyChipClickedEvent;
         Checks.requireNonNull(quickReplyChipClickedEvent, "quickReplyChipClickedEvent");
         if (!EventBuilders.hasExtension(message, quickReplyChipClickedEvent)) {
-            log.warning()
-                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
+            log.atWarning()
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
                             "handleQuickReplyClick", 170, "AgenticCallScreenQuickReplyProcessor.kt")
                     .log("QuickReplyChipClickedEvent extension missing.");
             return;
@@ -297,9 +300,9 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
         // A START_TAKING_MESSAGE action changes no turn state and emits no events. Every other
         // action produces a flow output event followed by a continue transcribing event.
         if (action != CallAction.START_TAKING_MESSAGE) {
-            EventBuilder outputBuilder = EventBuilders.wrapBuilderB(FlowOutputPayload.DEFAULT_INSTANCE.newBuilder());
+            EventBuilder outputBuilder = EventBuilders.wrapBuilderB(FlowOutputPayload.DEFAULT_INSTANCE.newBuilderForType());
             outputBuilder.setDuration(SpeakerType.USER);
-            EventBuilder intentBuilder = EventBuilders.wrapBuilderC(IntentEntry.DEFAULT_INSTANCE.newBuilder());
+            EventBuilder intentBuilder = EventBuilders.wrapBuilderC(IntentEntry.DEFAULT_INSTANCE.newBuilderForType());
             intentBuilder.setPayloadName(contentId);
             outputBuilder.setPayload(intentBuilder.buildPayload());
             outputBuilder.setTimestamp(action);
@@ -329,8 +332,8 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
 
     private void handleSelectedOptionClick(ModelEvent event) {
         LoggerBase log = LOG;
-        log.info()
-                .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
+        log.atInfo()
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
                         "handleSelectedOptionClick", 286, "AgenticCallScreenQuickReplyProcessor.kt")
                 .log("AgenticQuickReplyProcessor: Suggested reply chip clicked.");
         EventMessage kind = event.kind;
@@ -338,8 +341,8 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
         ExtensionKey selectedOptionEvent = SelectedOptionEvent.selectedOptionEvent;
         Checks.requireNonNull(selectedOptionEvent, "selectedOptionEvent");
         if (!EventBuilders.hasExtension(eventSummary, selectedOptionEvent)) {
-            log.warning()
-                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
+            log.atWarning()
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
                             "handleSelectedOptionClick", 288, "AgenticCallScreenQuickReplyProcessor.kt")
                     .log("SelectedOptionEvent extension missing.");
             return;
@@ -369,18 +372,18 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
             if (index >= 0 && index < this.suggestedReplyIntents.size()) {
                 tag = (String) this.suggestedReplyIntents.get(index);
             } else {
-                log.warning()
-                        .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
+                log.atWarning()
+                        .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
                                 "handleSelectedOptionClick", 301, "AgenticCallScreenQuickReplyProcessor.kt")
-                        .logInt("Received invalid suggested reply index: %d", index);
+                        .log("Received invalid suggested reply index: %d", index);
             }
         }
         Checks.requireNotNull(tag);
         // Tag is empty when no field bit is set, the option kind is not 4, or the index is out of
         // range.
         if (tag.length() == 0) {
-            log.warning()
-                    .withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
+            log.atWarning()
+                    .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenQuickReplyProcessor",
                             "handleSelectedOptionClick", 309, "AgenticCallScreenQuickReplyProcessor.kt")
                     .log("Selected option has empty botIntentName or invalid suggestedReplyId.");
             return;
@@ -398,9 +401,9 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
             throw new IllegalStateException("Required value was null.");
         }
         if (action != CallAction.START_TAKING_MESSAGE) {
-            EventBuilder outputBuilder = EventBuilders.wrapBuilderB(FlowOutputPayload.DEFAULT_INSTANCE.newBuilder());
+            EventBuilder outputBuilder = EventBuilders.wrapBuilderB(FlowOutputPayload.DEFAULT_INSTANCE.newBuilderForType());
             outputBuilder.setDuration(SpeakerType.USER);
-            EventBuilder intentBuilder = EventBuilders.wrapBuilderC(IntentEntry.DEFAULT_INSTANCE.newBuilder());
+            EventBuilder intentBuilder = EventBuilders.wrapBuilderC(IntentEntry.DEFAULT_INSTANCE.newBuilderForType());
             intentBuilder.setPayloadName(tag);
             outputBuilder.setPayload(intentBuilder.buildPayload());
             outputBuilder.setTimestamp(action);
@@ -427,7 +430,7 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
 
     @Override
     public final void onEvent(ModelEvent event) {
-        Checks.requireParam(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Once the turn state is FINISHED, every event is ignored.
         if (this.turnStateManager.state != TurnState.FINISHED) {
             EventMessage kind = event.kind;
@@ -483,11 +486,11 @@ public final class AgenticQuickReplyProcessor implements ModelHandler {
 
     @Override
     public final void configure(ModelContext context, CallContext callContext, ConversationContext conversationContext, ModelSpec assetConfig, BotConfig botConfig, ExperimentChecker experimentChecker) throws ConfigException {
-        Checks.requireParam(callContext, "callContext");
-        Checks.requireParam(conversationContext, "conversationContext");
-        Checks.requireParam(assetConfig, "assetConfig");
-        Checks.requireParam(botConfig, "botConfig");
-        Checks.requireParam(experimentChecker, "experimentChecker");
+        Intrinsics.checkNotNullParameter(callContext, "callContext");
+        Intrinsics.checkNotNullParameter(conversationContext, "conversationContext");
+        Intrinsics.checkNotNullParameter(assetConfig, "assetConfig");
+        Intrinsics.checkNotNullParameter(botConfig, "botConfig");
+        Intrinsics.checkNotNullParameter(experimentChecker, "experimentChecker");
         ExtensionKey agenticBotConfig = AgenticBotConfig.agenticBotConfig;
         Checks.requireNonNull(agenticBotConfig, "agenticBotConfig");
         this.agenticConfig = (AgenticBotConfig) EventBuilders.getExtensionValue(botConfig, agenticBotConfig);

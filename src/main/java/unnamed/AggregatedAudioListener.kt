@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger
 
 /** Passes each audio chunk to every listener and logs the listeners that fail. */
 internal open class AggregatedAudioListener(private val listeners: Set<RawAudioListener>) {
@@ -9,7 +10,7 @@ internal open class AggregatedAudioListener(private val listeners: Set<RawAudioL
       try {
         listener.onAudioChunk(chunk)
       } catch (throwable: Exception) {
-        LOGGER.b().withCause(throwable).log("failed to pass audio chunk to listener")
+        LOGGER.atInfo().withCause(throwable).log("failed to pass audio chunk to listener")
       }
     }
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.Set
 
 open class AggregatedListener(
@@ -12,7 +13,7 @@ open class AggregatedListener(
   }
 
   companion object {
-    private val logger = aisw.i("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismRawAudioListenerRetriever\$AggregatedListener")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismRawAudioListenerRetriever\$AggregatedListener")
 
     @Suppress("TooGenericExceptionCaught")
     private suspend fun notifyAllAndLogOnFailure(
@@ -38,12 +39,12 @@ open class AggregatedListener(
           }
         } catch (e: Exception) {
           logger
-            .b()
-            .k(e)
-            .l(
+            .atInfo()
+            .withCause(e)
+            .withInjectedLogSite(
               "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismRawAudioListenerRetriever\$AggregatedListener",
               "notifyAllAndLogOnFailure", 203, "AudioPrismRawAudioListenerRetriever.kt")
-            .v("failed to pass audio chunk to listener")
+            .log("failed to pass audio chunk to listener")
         }
       }
     }

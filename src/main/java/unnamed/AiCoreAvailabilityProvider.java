@@ -1,30 +1,36 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the dependencies used by AvailabilityFetchCoroutine. events receives the availability
  * metrics that coroutine publishes.
  */
 public final class AiCoreAvailabilityProvider {
-    public static final aisw logger;
+    public static final GoogleLogger logger;
     public final ConcurrentHashMap availabilityCache;
     public final SharedStateHolder triggerPrivacy;
     public final AiCoreModelAvailability modelAvailability;
-    private final aoqr lightweightContext;
-    public final aoxv lightweightScope;
+    private final CoroutineContext lightweightContext;
+    public final CoroutineScope lightweightScope;
     public final AndroidJobs androidJobs;
     public final OnDeviceVersion deviceMonitor;
     public final SharedStateHolder events;
     public final ConcurrentHashMap sideloadCache;
 
-    public AiCoreAvailabilityProvider(SharedStateHolder triggerPrivacy, AiCoreModelAvailability aiCoreModelAvailability, aoqr lightweightContext, aoxv lightweightScope, AndroidJobs androidJobs, OnDeviceVersion deviceMonitor, SharedStateHolder events) {
+    public AiCoreAvailabilityProvider(SharedStateHolder triggerPrivacy, AiCoreModelAvailability aiCoreModelAvailability, CoroutineContext lightweightContext, CoroutineScope lightweightScope, AndroidJobs androidJobs, OnDeviceVersion deviceMonitor, SharedStateHolder events) {
         // Only these four arguments go through aoti.j. triggerPrivacy, deviceMonitor and events
         // are stored as given.
-        aoti.j(aiCoreModelAvailability, "aiCoreModelAvailability");
-        aoti.j(lightweightContext, "lightweightContext");
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(androidJobs, "androidJobs");
+        Intrinsics.checkNotNullParameter(aiCoreModelAvailability, "aiCoreModelAvailability");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
         this.triggerPrivacy = triggerPrivacy;
         this.modelAvailability = aiCoreModelAvailability;
         this.lightweightContext = lightweightContext;
@@ -38,17 +44,17 @@ public final class AiCoreAvailabilityProvider {
     }
 
     public final Object checkAvailability(AiCoreFeatureKey aiCoreFeatureKey,
-            aoqn kontinuation) {
+            Continuation kontinuation) {
         // A new coroutine is built for every call and run through aoti.z on lightweightContext
         // with the caller's continuation.
         var continuation =
                 new AvailabilityFetchCoroutine(this, aiCoreFeatureKey, null);
-        return aoti.z(lightweightContext, continuation, kontinuation);
+        return BuildersKt.withContext(lightweightContext, continuation, kontinuation);
     }
 
     static {
-        aisw forInForScopeWithExitImplicitParam =
-                aisw.i(
+        GoogleLogger forInForScopeWithExitImplicitParam =
+                GoogleLogger.forInjectedClassName(
                         "com/google/android/callcoreshared/aicore/availability"
                                 + "/AiCoreAvailabilityImpl");
         logger = forInForScopeWithExitImplicitParam;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiCoreAvailabilityStatus {
     public final ModelAvailabilityResult status;
     public final boolean isAstreaUpToDate;
 
     public AiCoreAvailabilityStatus(ModelAvailabilityResult aiCoreModelAvailabilityStatus,
             boolean isAstreaUpToDate) {
-        aoti.j(aiCoreModelAvailabilityStatus, "aiCoreModelAvailabilityStatus");
+        Intrinsics.checkNotNullParameter(aiCoreModelAvailabilityStatus, "aiCoreModelAvailabilityStatus");
         status = aiCoreModelAvailabilityStatus;
         this.isAstreaUpToDate = isAstreaUpToDate;
     }

@@ -33,7 +33,7 @@ internal constructor(private val aiCoreSession: AiCoreSessionManager) {
     val aiFeature = AiFeature(AiCoreFeatureKey.TRANSCRIPT_BUSINESS_NAME)
     val sessionResult = aiCoreSession.createLlmSession(aiFeature)
     if (sessionResult is FailureState) {
-      LOGGER.d().log("Failed to create AiCore session for transcript business name: %s", sessionResult.failureReason)
+      LOGGER.atWarning().log("Failed to create AiCore session for transcript business name: %s", sessionResult.failureReason)
       return SessionCreationFailed(sessionResult.failureReason.name)
     }
     // Any state other than FailureState is cast to SucceededSession; any other state would throw
@@ -65,7 +65,7 @@ Business Name:<ctrl100>
       // is reported as Cancelled.
       if (result !is SucceededResult2) {
         if (result is FailureResult4) {
-          LOGGER.d().log("AiCore inference failed: %s", result.reason)
+          LOGGER.atWarning().log("AiCore inference failed: %s", result.reason)
           return InferenceFailed(result.reason.name)
         }
         return Cancelled

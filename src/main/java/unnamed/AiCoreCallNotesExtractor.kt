@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.SystemClock
 import androidx.annotation.VisibleForTesting
 import java.time.ZonedDateTime
@@ -32,8 +33,8 @@ class AiCoreCallNotesExtractor(
   }
 
   private companion object {
-    private val logger: aisw =
-      aisw.i("com/android/dialer/callnotesinfra/summarizer/aicore/AiCoreCallNotesExtractor")
+    private val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callnotesinfra/summarizer/aicore/AiCoreCallNotesExtractor")
     /**
      * Anchored with ^, so it matches only a colon that is the first character of the text.
      */
@@ -186,14 +187,14 @@ class AiCoreCallNotesExtractor(
       val formattedText =
         if (summaryText.contains(COLON_PATTERN)) {
           logger
-            .d()
-            .l(
+            .atWarning()
+            .withInjectedLogSite(
               "com/android/dialer/callnotesinfra/summarizer/aicore/AiCoreCallNotesExtractor",
               "formatSummaryText",
               166,
               "AiCoreCallNotesExtractor.kt",
             )
-            .v("Summary text contains unexpected leading colon.")
+            .log("Summary text contains unexpected leading colon.")
           // Only that one leading colon is removed.
           COLON_PATTERN.replaceFirst(summaryText, "")
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -29,14 +33,17 @@ import com.google.android.gms.mdisync.internal.SyncResult;
 import com.google.android.libraries.abuse.hades.signals.gmsclient.ReadSignalResult;
 import com.google.android.setupcompat.restore.restoreprogress.RestoreProgressUiData;
 
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Objects;
+import java.util.Comparator;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One binder stub class serves many unrelated callback interfaces. Each constructor fixes the
@@ -405,7 +412,7 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                             // Each batch's summaries are sorted in descending order of the key
                             // that AccountTypeMapping(0) extracts. The flat path uses the same
                             // ordering.
-                            ImmutableList sortedCopyOf = ImmutableList.copyOf(ImmutableList.sortedCopyOf(Comparator$_EL.reversed(Comparator$_CC.comparing(new AccountTypeMapping(0))), listBuilder6.build()));
+                            ImmutableList sortedCopyOf = ImmutableList.copyOf(ImmutableList.sortedCopyOf(Comparator.comparing(new AccountTypeMapping(0)).reversed(), listBuilder6.build()));
                             String batchSignature = summarizationBatchReply.b;
                             // A batch without a signature aborts the whole transaction before any
                             // result is delivered.
@@ -432,7 +439,7 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                         LLMReply summaryReply = (LLMReply) summaries.get(summaryIndex);
                         listBuilder7.add(new EntityItem(summaryReply.a, summaryReply.d));
                     }
-                    ImmutableList sortedCopyOf2 = ImmutableList.sortedCopyOf(Comparator$_EL.reversed(Comparator$_CC.comparing(new AccountTypeMapping(0))), listBuilder7.build());
+                    ImmutableList sortedCopyOf2 = ImmutableList.sortedCopyOf(Comparator.comparing(new AccountTypeMapping(0)).reversed(), listBuilder7.build());
                     float f2 = summarizationResult.c;
                     InferenceEventTraceResult inferenceEventTraceResult3 = summarizationResult.b;
                     LegionResultMetadata2 fromLegionMetadata2 = SummarizationServiceProxy.fromLegionMetadata(summarizationResult.e);
@@ -468,8 +475,8 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                         connection.service = osloService;
                         connection.setState(5);
                     }
-                    ((LoggerApi) ((LoggerApi) OsloAction.LOGGER.atInfo())
-                            .at("com/android/dialer/ringing/OsloAction$OsloConnectionListener", "onConnected", 140,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) OsloAction.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/ringing/OsloAction$OsloConnectionListener", "onConnected", 140,
                             "OsloAction.java")).log("ConnectionListener.onConnected");
                     return true;
                 } else if (code == 3) {
@@ -497,7 +504,7 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                 byte[] createByteArray = parcel.createByteArray();
                 ParcelChecker.enforceNoDataAvail(parcel);
                 try {
-                    ((SharedStateHolder) this.callback).trySetResult(new DuoStateUpdate(true, true, ((MeetStatus) ProtoMessage2.parseFrom(MeetStatus.DEFAULT_INSTANCE, createByteArray, ExtensionRegistryLite.getEmptyRegistry())).registered));
+                    ((SharedStateHolder) this.callback).trySetResult(new DuoStateUpdate(true, true, ((MeetStatus) GeneratedMessageLite.parseFrom(MeetStatus.DEFAULT_INSTANCE, createByteArray, ExtensionRegistryLite.getEmptyRegistry())).registered));
                 } catch (ParcelConversionException | NullPointerException e) {
                     Log.e("DuoStateFetcher", "Error getting Meet registered.", e);
                     ((SharedStateHolder) this.callback).trySetResult(new DuoStateUpdate(true, true, false));
@@ -576,9 +583,9 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                 // map is already attached.
                 HoldForMeFeatures holdForMeFeatures = new HoldForMeFeatures(googleMapDelegateProxy);
                 Object target = this.callback;
-                Logger logger = LocationViewPeer.LOGGER;
-                ((LoggerApi) logger.atInfo()
-                        .at("com/android/dialer/calllocation/ui/LocationViewPeer", "setMap$<anonymous>", 208,
+                GoogleLogger logger = LocationViewPeer.LOGGER;
+                ((GoogleLogger.Api) logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/calllocation/ui/LocationViewPeer", "setMap$<anonymous>", 208,
                         "LocationViewPeer.kt")).log("retrieved google map");
                 CompletionAction completionAction = (CompletionAction) target;
                 LocationViewPeer locationViewPeer = (LocationViewPeer) completionAction.cleanupTarget;
@@ -587,8 +594,8 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                 // A second map-ready call for the same view only redraws the location. The view is
                 // not added to the container again, and the delegate is not replaced.
                 if (existingMap != null) {
-                    ((LoggerApi) logger.atInfo()
-                            .at("com/android/dialer/calllocation/ui/LocationViewPeer", "setMap$<anonymous>", 210,
+                    ((GoogleLogger.Api) logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/calllocation/ui/LocationViewPeer", "setMap$<anonymous>", 210,
                             "LocationViewPeer.kt")).log("Map was already set. Returning early.");
                     locationViewPeer.showLocationOnMap((LocationFix) locationFix);
                 } else {
@@ -658,7 +665,7 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                 ApiMetadata apiMetadata = (ApiMetadata) ParcelChecker.createParcelable(parcel, ApiMetadata.CREATOR);
                 ParcelChecker.enforceNoDataAvail(parcel);
                 // A null status fails here, before the holder is notified.
-                Checks.checkNotNull(status, "status");
+                Intrinsics.checkNotNull(status, "status");
                 ResultNotifier.notifyResultLegacy(status, readInt, (SharedStateHolder) this.callback, apiMetadata);
                 return true;
             }
@@ -670,12 +677,12 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                 byte[] createByteArray2 = parcel.createByteArray();
                 ApiMetadata apiMetadata = (ApiMetadata) ParcelChecker.createParcelable(parcel, ApiMetadata.CREATOR);
                 ParcelChecker.enforceNoDataAvail(parcel);
-                Checks.checkNotNull(status, "status");
+                Intrinsics.checkNotNull(status, "status");
                 try {
                     // A null byte array is forwarded as a null payload. Bytes that fail to parse
                     // complete the holder with an exception carrying status code 8 instead of a
                     // result.
-                    ResultNotifier.notifyCallback(status, createByteArray2 == null ? null : (ProtoPayload) ProtoMessage2.parseFrom(ProtoPayload.DEFAULT_INSTANCE, createByteArray2), (SharedStateHolder) this.callback);
+                    ResultNotifier.notifyCallback(status, createByteArray2 == null ? null : (ProtoPayload) GeneratedMessageLite.parseFrom(ProtoPayload.DEFAULT_INSTANCE, createByteArray2), (SharedStateHolder) this.callback);
                 } catch (ParcelConversionException unused) {
                     ((SharedStateHolder) this.callback).trySetException(new GmsApiException(new Status(8, "Protocol Buffer Parse Failed", null, null)));
                 }
@@ -688,9 +695,9 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                 Status status2 = (Status) ParcelChecker.createParcelable(parcel, Status.CREATOR);
                 ReadSignalResult readSignalResult = (ReadSignalResult) ParcelChecker.createParcelable(parcel, ReadSignalResult.CREATOR);
                 ParcelChecker.enforceNoDataAvail(parcel);
-                Checks.checkNotNull(status2, "status");
+                Intrinsics.checkNotNull(status2, "status");
                 // Both the status and the result must be present before the holder is notified.
-                Checks.checkNotNull(readSignalResult, "result");
+                Intrinsics.checkNotNull(readSignalResult, "result");
                 ResultNotifier.notifyCallback(status2, readSignalResult, (SharedStateHolder) this.callback);
                 return true;
             }
@@ -700,7 +707,7 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                 }
                 Status status3 = (Status) ParcelChecker.createParcelable(parcel, Status.CREATOR);
                 ParcelChecker.enforceNoDataAvail(parcel);
-                Checks.checkNotNull(status3, "status");
+                Intrinsics.checkNotNull(status3, "status");
                 // This interface carries only a status, so Unit.INSTANCE stands in as the success
                 // value.
                 ResultNotifier.notifyCallback(status3, Unit.INSTANCE, (SharedStateHolder) this.callback);
@@ -715,7 +722,7 @@ public final class AiCoreCallbackStub extends BaseServiceStub implements IInterf
                 RestoreProgressUiData restoreProgressUiData = (RestoreProgressUiData) ParcelChecker.createParcelable(parcel, RestoreProgressUiData.CREATOR);
                 ParcelChecker.enforceNoDataAvail(parcel);
                 // Progress data must be present before it is logged and forwarded.
-                Checks.checkNotNull(restoreProgressUiData, "uiData");
+                Intrinsics.checkNotNull(restoreProgressUiData, "uiData");
                 ValueHolder valueHolder = RestoreLogging.LOGGER;
                 java.util.Objects.toString(restoreProgressUiData);
                 valueHolder.logDebug("onProgressUpdated called with RestoreProgressUiData: ".concat(String.valueOf(restoreProgressUiData)));

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface AiCoreClient {
     public Object getQuota(long workerId, Continuation continuation);
 

@@ -2,10 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -152,7 +150,7 @@ public final class AiCoreClientImpl implements DuplexAiCoreClient {
     @Override
     public final void download(Collection requests, Consumer onComplete) {
         this.checkInitialized();
-        Iterable$_EL.forEach(requests, new SwitchingConsumer(this, onComplete, 6, null));
+        requests.forEach(new SwitchingConsumer(this, onComplete, 6, null));
     }
 
     @Override
@@ -165,9 +163,9 @@ public final class AiCoreClientImpl implements DuplexAiCoreClient {
     public final void initServiceForFeature(ModelConfig2 clientRequest, Request featureRequest) {
         int featureType = featureRequest.type;
         switch (featureType) {
-            case 1 -> ConcurrentMap$_EL.computeIfAbsent(llmSessions, clientRequest, new SessionFactory(this, featureRequest, 10, null));
-            case 3 -> ConcurrentMap$_EL.computeIfAbsent(perLayerSessions, clientRequest, new SessionFactory(this, featureRequest, 11, null));
-            case 4 -> ConcurrentMap$_EL.computeIfAbsent(safetySessions, clientRequest, new SessionFactory(this, featureRequest, 12, null));
+            case 1 -> llmSessions.computeIfAbsent(clientRequest, new SessionFactory(this, featureRequest, 10, null));
+            case 3 -> perLayerSessions.computeIfAbsent(clientRequest, new SessionFactory(this, featureRequest, 11, null));
+            case 4 -> safetySessions.computeIfAbsent(clientRequest, new SessionFactory(this, featureRequest, 12, null));
             default -> ((aadb) ((aadb) LOGGER.d()).l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient", "initServiceForFeature", 305, "AndroidDuplexAiCoreClient.java")).v("Request to initialize unsupported AiCore feature type: %s", featureType);
         }
     }

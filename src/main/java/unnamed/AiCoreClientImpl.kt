@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -283,6 +284,6 @@ internal class AiCoreClientImpl(
     }
 
     private companion object {
-        private val logger = Logger.forName(AiCoreClientImpl::class.java)
+        private val logger = GoogleLogger.forInjectedClassName(AiCoreClientImpl::class.java)
     }
 }

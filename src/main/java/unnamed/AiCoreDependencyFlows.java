@@ -1,24 +1,27 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds one package-change flow for each of the two packages named in the constructor.
  */
 public final class AiCoreDependencyFlows {
   public final Context appContext;
-  private final aoqr lightweightContext;
+  private final CoroutineContext lightweightContext;
   public final OnDeviceVersion downloadConfig;
   public final TraceCreation traceCreation;
   public final aonn enablePackageReplaceChangeFlowEvents;
-  public final apcm aiCorePackageFlow;
-  public final apcm asOssPackageFlow;
+  public final Flow aiCorePackageFlow;
+  public final Flow asOssPackageFlow;
 
-  public AiCoreDependencyFlows(Context appContext, aoqr lightweightContext, OnDeviceVersion downloadConfig, TraceCreation traceCreation, aonn enablePackageReplaceChangeFlowEvents) {
-    aoti.j(appContext, "appContext");
-    aoti.j(lightweightContext, "lightweightContext");
-    aoti.j(traceCreation, "traceCreation");
-    aoti.j(enablePackageReplaceChangeFlowEvents, "enablePackageReplaceChangeFlowEvents");
+  public AiCoreDependencyFlows(Context appContext, CoroutineContext lightweightContext, OnDeviceVersion downloadConfig, TraceCreation traceCreation, aonn enablePackageReplaceChangeFlowEvents) {
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+    Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+    Intrinsics.checkNotNullParameter(enablePackageReplaceChangeFlowEvents, "enablePackageReplaceChangeFlowEvents");
     this.appContext = appContext;
     this.lightweightContext = lightweightContext;
     this.downloadConfig = downloadConfig;
@@ -33,7 +36,7 @@ public final class AiCoreDependencyFlows {
   /**
    * Each call creates a separate flow for the given package name, bound to lightweightContext.
    */
-  private final apcm packageChangeFlow(String str) {
+  private final Flow packageChangeFlow(String str) {
     AiCoreDependencyFlows$packageChangeFlow$1 block = new AiCoreDependencyFlows$packageChangeFlow$1(this, str, null, 1);
     return aoti.P(new apcd(block), lightweightContext);
   }

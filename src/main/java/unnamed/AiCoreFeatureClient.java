@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every method takes a continuation as its last parameter and returns Object.
  */
 public interface AiCoreFeatureClient {
     Object loadModel(AiCoreFeatureNotFoundException request,
-            aoqn continuation_);
+            Continuation continuation_);
 
     Object loadModelWithFlags(int compileFlags,
             AiCoreFeatureNotFoundException callerOptions,
-            aoqn continuation);
+            Continuation continuation);
 
-    Object fetchStatus(aoqn continuation_);
+    Object fetchStatus(Continuation continuation_);
 
     Object cancelDownload(long featureId,
-            aoqn continuation);
+            Continuation continuation);
 
     Object waitForDownload(long featureId,
-            aoqn continuation_);
+            Continuation continuation_);
 }

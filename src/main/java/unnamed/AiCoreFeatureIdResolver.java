@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiCoreFeatureIdResolver {
     /**
      * Read through get() on every resolution, not cached in this class.
@@ -14,12 +17,12 @@ public final class AiCoreFeatureIdResolver {
     private final LazyProvider enableIdFromIntegration;
     private final ContextHolder integrations;
     private final ContextHolder sideloadingOverrides;
-    private static final FluentLogger logger = FluentLogger.forName("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver");
 
     public AiCoreFeatureIdResolver(ContextHolder openToPlatformSideloadingOverridesProvider,
                                    ContextHolder integrations,
                                    LazyProvider enableAiCoreFeatureIdFromAiCoreIntegration) {
-        ProtoDefaults.checkNotNullParameter(enableAiCoreFeatureIdFromAiCoreIntegration, "enableAiCoreFeatureIdFromAiCoreIntegration");
+        Intrinsics.checkNotNullParameter(enableAiCoreFeatureIdFromAiCoreIntegration, "enableAiCoreFeatureIdFromAiCoreIntegration");
         this.sideloadingOverrides = openToPlatformSideloadingOverridesProvider;
         this.integrations = integrations;
         this.enableIdFromIntegration = enableAiCoreFeatureIdFromAiCoreIntegration;
@@ -47,7 +50,7 @@ public final class AiCoreFeatureIdResolver {
     }
 
     public final int getFeatureId(final AiCoreFeature aiCoreFeature) {
-        ProtoDefaults.checkNotNullParameter(aiCoreFeature, "aiCoreFeature");
+        Intrinsics.checkNotNullParameter(aiCoreFeature, "aiCoreFeature");
         LazyProvider provider;
         SideloadingOverride sideloadingOverride;
         // A feature with no map entry counts as having no override.
@@ -57,13 +60,13 @@ public final class AiCoreFeatureIdResolver {
         } else {
             sideloadingOverride = null;
         }
-        j$.util.Objects.checkIndex(0, 3);
+        java.util.Objects.checkIndex(0, 3);
         if (sideloadingOverride == null) {
-            ((LogRecordBuilder) logger.atLevel().withCaller("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 44, "AiCoreFeatureIdResolver.kt")).logf("No sideloading override provided for feature: %s", aiCoreFeature);
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 44, "AiCoreFeatureIdResolver.kt")).log("No sideloading override provided for feature: %s", aiCoreFeature);
             return this.resolveIdFromIntegration(aiCoreFeature);
         }
         if (sideloadingOverride instanceof SideloadingEnabled) {
-            LogRecordBuilder logRecordBuilder = (LogRecordBuilder) logger.atLevel().withCaller("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 36, "AiCoreFeatureIdResolver.kt");
+            GoogleLogger.Api logRecordBuilder = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 36, "AiCoreFeatureIdResolver.kt");
             SideloadingEnabled sideloadingEnabled = (SideloadingEnabled) sideloadingOverride;
             throw null;
         }
@@ -72,7 +75,7 @@ public final class AiCoreFeatureIdResolver {
         if (!(sideloadingOverride instanceof SideloadingDisabled)) {
             throw new IllegalBranchException();
         }
-        ((LogRecordBuilder) logger.atLevel().withCaller("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 40, "AiCoreFeatureIdResolver.kt")).log("sideloading is disabled.");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callcoreshared/aicore/feature/AiCoreFeatureIdResolver", "getFeatureId", 40, "AiCoreFeatureIdResolver.kt")).log("sideloading is disabled.");
         return this.resolveIdFromIntegration(aiCoreFeature);
     }
 }

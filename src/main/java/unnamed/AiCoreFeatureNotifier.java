@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiCoreFeatureNotifier implements FeatureListener {
     final AiCoreClient client;
     final AiCoreClient2 aiCoreClient;
@@ -11,7 +14,7 @@ public final class AiCoreFeatureNotifier implements FeatureListener {
         this.notifier = new ajuo((char[]) null);
     }
 
-    private final void notifyListeners(aojl actionFunction) {
+    private final void notifyListeners(Function1 actionFunction) {
         AiCoreClient2 aiCoreClient2 = this.aiCoreClient;
         aiwr asyncCallableCreate = CallableFactory.create(new ScheduledCallable(aiCoreClient2, actionFunction, 10, null));
         FailureReporter.report(1185, this.notifier.ab(asyncCallableCreate, aiCoreClient2.lightweightExecutor), "Failed to notify listeners");
@@ -19,31 +22,31 @@ public final class AiCoreFeatureNotifier implements FeatureListener {
 
     @Override
     public final void onStatusChecked(AiFeature aiFeature) {
-        aokj.j(aiFeature, "aiFeature");
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
         notifyListeners(new StatusUpdate(this.client, null, 3));
     }
 
     @Override
     public final void onError(AiFeature aiFeature, AiCoreException aiCoreException) {
-        aokj.j(aiFeature, "aiFeature");
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
         notifyListeners(new ErrorUpdate(this.client, aiCoreException, null, 10));
     }
 
     @Override
     public final void onFeatureRequested(AiFeature aiFeature, int i, AiCoreException aiCoreException) {
-        aokj.j(aiFeature, "aiFeature");
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
         notifyListeners(new FeatureUpdateCoroutine(this.client, i, aiCoreException, null));
     }
 
     @Override
     public final void onQuotaRequested(AiFeature aiFeature, long j) {
-        aokj.j(aiFeature, "aiFeature");
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
         notifyListeners(new DurationCoroutine(this.client, j, null, 1, null));
     }
 
     @Override
     public final void onQuotaReleased(AiFeature aiFeature, long j) {
-        aokj.j(aiFeature, "aiFeature");
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
         notifyListeners(new DurationCoroutine(this.client, j, null, 0));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -9,6 +10,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the inference function and maps LoRA component names to lazily resolved files.
@@ -16,7 +21,7 @@ import java.util.Map;
 public final class AiCoreFeatureProvider implements FeatureProvider {
     public final Converter2 executor;
     public final InCallDialpadScreenFactory inferenceRunnerFactory;
-    public final Logger logger;
+    public final GoogleLogger logger;
     public final Map loraFiles;
 
     /**
@@ -24,10 +29,10 @@ public final class AiCoreFeatureProvider implements FeatureProvider {
      * entries become the LoRA names. Entries with a null or empty name are dropped in both passes.
      */
     public AiCoreFeatureProvider(Converter2 converter, InCallDialpadScreenFactory inferenceRunnerFactory, List list) {
-        KotlinSupport.checkNotNullParameter(inferenceRunnerFactory, "inferenceRunnerFactory");
+        Intrinsics.checkNotNullParameter(inferenceRunnerFactory, "inferenceRunnerFactory");
         this.executor = converter;
         this.inferenceRunnerFactory = inferenceRunnerFactory;
-        this.logger = Logger.forInjectedClassName("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider");
+        this.logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider");
         ArrayList fileComponents = new ArrayList();
         Iterator it = list.iterator();
         while (true) {
@@ -48,7 +53,7 @@ public final class AiCoreFeatureProvider implements FeatureProvider {
             }
         }
         // Sized from the filtered count with a floor of 16.
-        int capacity = KotlinSupport.mapCapacity(KotlinSupport.collectionSizeOrDefault(fileComponents, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(fileComponents, 10));
         LinkedHashMap filesByName = new LinkedHashMap(KotlinSupport.atLeast(capacity, 16));
         Iterator it2 = fileComponents.iterator();
         while (true) {
@@ -84,12 +89,12 @@ public final class AiCoreFeatureProvider implements FeatureProvider {
             if (componentName != null) {
                 // Each LoRA name maps to a lazy value. The lookup against filesByName runs on
                 // first use, not during construction.
-                arrayList.add(new PairValue(componentName, KotlinHelpers.lazy(new CoroutineLauncher(this, componentName, filesByName, component, 14))));
+                arrayList.add(new PairValue(componentName, LazyKt.lazy(new CoroutineLauncher(this, componentName, filesByName, component, 14))));
             } else {
                 throw new IllegalStateException("Required value was null.");
             }
         }
-        int size = KotlinSupport.atLeast(KotlinSupport.mapCapacity(KotlinSupport.collectionSizeOrDefault(arrayList, 10)), 16);
+        int size = KotlinSupport.atLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10)), 16);
         LinkedHashMap linkedHashMap = new LinkedHashMap(size);
         Iterator it4 = arrayList.iterator();
         while (it4.hasNext()) {
@@ -102,8 +107,8 @@ public final class AiCoreFeatureProvider implements FeatureProvider {
 
     @Override
     public final void register(FeatureRegistrar featureRegistrar) {
-        KotlinSupport.checkNotNullParameter(featureRegistrar, "builder");
-        ((LogEvent) this.logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "register", 54, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- register");
+        Intrinsics.checkNotNullParameter(featureRegistrar, "builder");
+        ((GoogleLogger.Api) this.logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "register", 54, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- register");
         Object component = ((ValueHolder) featureRegistrar.component).value;
         AiCoreInferenceReference aiCoreInference = new AiCoreInferenceReference(this);
         FeatureRegistrar registrar = (FeatureRegistrar) ((FeatureComponent) component).core.registrar;
@@ -140,15 +145,15 @@ public final class AiCoreFeatureProvider implements FeatureProvider {
                 }
             }
             if (duplicate == null) {
-                ((LogEvent) this.logger.atWarning().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 158, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- the metadata of %s has neither a file nor bytes", readableFile.name());
+                ((GoogleLogger.Api) this.logger.atWarning().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 158, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- the metadata of %s has neither a file nor bytes", readableFile.name());
                 return null;
             }
             // Working on a duplicate keeps the source buffer's position and byte order unaffected
             // by the little-endian reads below.
             ByteBuffer duplicate2 = duplicate.duplicate();
-            KotlinSupport.checkNotNullExpressionValue(duplicate2, "duplicate(...)");
+            Intrinsics.checkNotNullExpressionValue(duplicate2, "duplicate(...)");
             FlatTable table = new FlatTable((byte[][][]) null);
-            KotlinSupport.checkNotNullParameter(duplicate2, "_bb");
+            Intrinsics.checkNotNullParameter(duplicate2, "_bb");
             duplicate2.order(ByteOrder.LITTLE_ENDIAN);
             // The first four bytes hold the root table offset relative to the current position.
             // For example, position 0 with a stored value of 12 puts the root table at byte 12.
@@ -156,9 +161,9 @@ public final class AiCoreFeatureProvider implements FeatureProvider {
             int fieldOffset = table.offset(6);
             num = fieldOffset != 0 ? table.buffer.getInt(fieldOffset + table.position) : 0;
         } catch (IOException e) {
-            ((LogEvent) ((LogEvent) this.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 170, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- failed to read the metadata of %s", readableFile.name());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) this.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 170, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- failed to read the metadata of %s", readableFile.name());
         } catch (IndexOutOfBoundsException e) {
-            ((LogEvent) ((LogEvent) this.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 176, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- the metadata of %s is malformed", readableFile.name());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) this.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "readFileType", 176, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- the metadata of %s is malformed", readableFile.name());
         }
         return num;
     }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.abuse.hades.tartarus.core.SessionCore;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable reference that binds AiCoreFeatureProvider.inference as a four-argument function so it
  * can be registered as a provider. The arity 4 passed to super must match invoke.
  */
-final class AiCoreInferenceReference extends FunctionRef implements FourArgFunction {
+final class AiCoreInferenceReference extends FunctionRef implements Function4 {
     public AiCoreInferenceReference(Object receiver) {
         super(4, receiver, AiCoreFeatureProvider.class, "inference", "inference(Lcom/google/android/libraries/abuse/hades/tartarus/core/Session;Labuse/hades/AresId;ILabuse/hades/features/classifiers/AICoreInferenceParams;)Labuse/hades/features/classifiers/AICoreInference;", 0);
     }
@@ -24,14 +28,14 @@ final class AiCoreInferenceReference extends FunctionRef implements FourArgFunct
         // The index arrives boxed. Any Number is accepted and truncated to int.
         int intValue = ((Number) indexArg).intValue();
         InferenceParams params = (InferenceParams) paramsArg;
-        KotlinSupport.checkNotNullParameter(session, "p0");
-        KotlinSupport.checkNotNullParameter(entityId, "p1");
-        KotlinSupport.checkNotNullParameter(params, "p3");
+        Intrinsics.checkNotNullParameter(session, "p0");
+        Intrinsics.checkNotNullParameter(entityId, "p1");
+        Intrinsics.checkNotNullParameter(params, "p3");
         AiCoreFeatureProvider aiCoreFeatureProvider = (AiCoreFeatureProvider) this.receiver;
-        KotlinSupport.checkNotNullParameter(session, "session");
-        KotlinSupport.checkNotNullParameter(entityId, "entityId");
-        KotlinSupport.checkNotNullParameter(params, "params");
-        ((LogEvent) aiCoreFeatureProvider.logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "inference", 74, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- inference(num_messages=%d)", params.messageCount());
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(entityId, "entityId");
+        Intrinsics.checkNotNullParameter(params, "params");
+        ((GoogleLogger.Api) aiCoreFeatureProvider.logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "inference", 74, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- inference(num_messages=%d)", params.messageCount());
         // Field slot 34 of the params table holds the LoRA name. An offset of 0 means the field is
         // absent, so no LoRA is used.
         int loraOffset = params.offset(34);
@@ -40,7 +44,7 @@ final class AiCoreInferenceReference extends FunctionRef implements FourArgFunct
         File loraFile;
         // An empty name is treated the same as a missing one.
         if (loraName != null && loraName.length() != 0) {
-            ((LogEvent) aiCoreFeatureProvider.logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "resolveLoraFile", 112, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- resolving LoRA name: %s", loraName);
+            ((GoogleLogger.Api) aiCoreFeatureProvider.logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "resolveLoraFile", 112, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- resolving LoRA name: %s", loraName);
             Map loraFiles = aiCoreFeatureProvider.loraFiles;
             // Files are resolved lazily. The first lookup of a name produces its File, and later
             // lookups reuse that File.
@@ -50,7 +54,7 @@ final class AiCoreInferenceReference extends FunctionRef implements FourArgFunct
             if (lazyFile != null) {
                 loraFile = (File) lazyFile.getValue();
             } else {
-                ((LogEvent) aiCoreFeatureProvider.logger.atWarning().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "resolveLoraFile", 117, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- no FILE protection component named %s, available: %s", loraName, loraFiles.keySet());
+                ((GoogleLogger.Api) aiCoreFeatureProvider.logger.atWarning().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "resolveLoraFile", 117, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- no FILE protection component named %s, available: %s", loraName, loraFiles.keySet());
                 loraFile = null;
             }
         } else {
@@ -62,11 +66,11 @@ final class AiCoreInferenceReference extends FunctionRef implements FourArgFunct
         InCallDialpadScreenFactory runnerFactory = aiCoreFeatureProvider.inferenceRunnerFactory;
         Converter2 executor = aiCoreFeatureProvider.executor;
         TimeSource ticker = Clocks.SYSTEM_TICKER;
-        KotlinSupport.checkNotNullExpressionValue(ticker, "systemTicker(...)");
+        Intrinsics.checkNotNullExpressionValue(ticker, "systemTicker(...)");
         SingletonComponentImpl component = ((ComponentImpl) runnerFactory.parent).singletonComponent;
         DefaultContext context = DefaultContext.INSTANCE;
         AiCoreInferenceRunner runner = new AiCoreInferenceRunner(component.inferenceRunnerContext, telephonyContext, context, session, entityId, intValue, params, ticker, Optional.empty());
-        NoArgFunction inference = new InferenceCall(runner);
+        Function0 inference = new InferenceCall(runner);
         // The timer starts just before the call, so the duration covers only the inference,
         // including one that fails.
         ElapsedTimer timer = ElapsedTimer.createStarted(runner.ticker);
@@ -75,7 +79,7 @@ final class AiCoreInferenceReference extends FunctionRef implements FourArgFunct
             result = inference.invoke();
         } catch (Throwable e) {
             failure = e;
-            ((LogEvent) ((LogEvent) AiCoreInferenceRunner.logger.atSevere()).withCause(failure).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/classifiers/AiCoreInferenceRunner", "runGuardedAndLogInference$<anonymous>", 99, "AiCoreInferenceRunner.kt")).log("AiCoreInferenceRunner -- inference failed");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AiCoreInferenceRunner.logger.atSevere()).withCause(failure).withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/classifiers/AiCoreInferenceRunner", "runGuardedAndLogInference$<anonymous>", 99, "AiCoreInferenceRunner.kt")).log("AiCoreInferenceRunner -- inference failed");
             result = TableFactory.create(new FailureLambda(failure, 10));
         }
         Duration duration = timer.elapsed();

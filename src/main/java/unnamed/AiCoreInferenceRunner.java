@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -7,6 +8,7 @@ import com.google.android.libraries.abuse.hades.tartarus.core.images.BitmapLoade
 
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one AiCore request from the stored inference params and runs it on the service from the
@@ -29,7 +31,7 @@ public final class AiCoreInferenceRunner implements Provider {
             AiCoreService llm = (AiCoreService) closeable;
             ComponentHolder2 component = state.resources;
             AiCoreInferenceParams session = (AiCoreInferenceParams) state.params;
-            Checks.requireParam(session, "request");
+            Intrinsics.checkNotNullParameter(session, "request");
             // An empty message list is rejected before any part or request is built.
             if (session.size() <= 0) {
                 throw new IllegalArgumentException("AiCoreInferenceRunner -- length of messages is 0");
@@ -94,8 +96,8 @@ public final class AiCoreInferenceRunner implements Provider {
 
                             ByteBuffer byteBuffer = charTable.byteBuffer;
                             Checks.requireResult(byteBuffer, "bb");
-                            Checks.requireParam(byteBuffer, "_bb");
-                            Checks.requireParam(byteBuffer, "_bb");
+                            Intrinsics.checkNotNullParameter(byteBuffer, "_bb");
+                            Intrinsics.checkNotNullParameter(byteBuffer, "_bb");
                             ByteBuffer b = byteBuffer;
                             bitable.init(a, b);
                         } else {
@@ -255,8 +257,8 @@ public final class AiCoreInferenceRunner implements Provider {
             // Debug logging is off unless the state's Optional holds TRUE.
             Boolean logDebug = (Boolean) state.debugLogging.orElse(Boolean.FALSE);
             if (logDebug != null && logDebug) {
-                ((LogEntry) AiCoreInferenceState.LOG.info()
-                        .at("com/google/android/libraries/abuse/hades/tartarus/core/classifiers/AiCoreInferenceRunner", "run$<anonymous>$<anonymous>", 68, "AiCoreInferenceRunner.kt"))
+                ((GoogleLogger.Api) AiCoreInferenceState.LOG.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/classifiers/AiCoreInferenceRunner", "run$<anonymous>$<anonymous>", 68, "AiCoreInferenceRunner.kt"))
                         .log("AiCoreInferenceRunner -- request=%s", request);
             }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiCoreInfraMetricsEvent implements CuiEvent2 {
     public final AiCoreInfraMetrics metrics;
 
     public AiCoreInfraMetricsEvent(AiCoreInfraMetrics metrics) {
-        CoroutineHelpers.checkParameter(metrics, "metrics");
+        Intrinsics.checkNotNullParameter(metrics, "metrics");
         this.metrics = metrics;
     }
 
@@ -13,7 +15,7 @@ public final class AiCoreInfraMetricsEvent implements CuiEvent2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AiCoreInfraMetricsEvent) && CoroutineHelpers.areEqual(metrics, ((AiCoreInfraMetricsEvent) obj).metrics);
+        return (obj instanceof AiCoreInfraMetricsEvent) && Intrinsics.areEqual(metrics, ((AiCoreInfraMetricsEvent) obj).metrics);
     }
 
     @Override

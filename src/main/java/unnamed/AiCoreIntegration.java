@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Only fetchAvailability and downloadModel take a continuation. The rest return directly.
  */
 public interface AiCoreIntegration {
-    Object fetchAvailability(aoqn continuation_);
+    Object fetchAvailability(Continuation continuation_);
 
-    Object downloadModel(aoqn continuation_);
+    Object downloadModel(Continuation continuation_);
 
     Object isModelReady();
 

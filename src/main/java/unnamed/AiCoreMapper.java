@@ -1,18 +1,26 @@
 package unnamed;
 
-import j$.time.Duration;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One mapper type whose behaviour is chosen by caseIndex; arg is interpreted per case. Cases 2, 3
  * and 9 build mappers with cases 0, 4 and 8, so renumbering cases breaks them.
  */
-public final class AiCoreMapper implements aosj {
+public final class AiCoreMapper implements Function1 {
     private final int caseIndex;
     public final Object arg;
 
@@ -22,7 +30,7 @@ public final class AiCoreMapper implements aosj {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         int i = caseIndex;
         int unknownCode = 18;
         int abortCode = 4;
@@ -33,64 +41,64 @@ public final class AiCoreMapper implements aosj {
             case 0:
                 {
                     vf target = (vf) receiver;
-                    aoth.f(target, "<this>");
+                    Intrinsics.checkNotNullParameter(target, "<this>");
                     String absolutePath = ((File) this.arg).getAbsolutePath();
-                    aoth.e(absolutePath, "getAbsolutePath(...)");
-                    aoth.f(absolutePath, "value");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullParameter(absolutePath, "value");
                     target.a = absolutePath;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
-                return aoth.n(((KeyedItem) receiver).key, this.arg);
+                return Intrinsics.areEqual(((KeyedItem) receiver).key, this.arg);
             case 2:
                 {
                     vf target = (vf) receiver;
-                    aoth.f(target, "<this>");
+                    Intrinsics.checkNotNullParameter(target, "<this>");
                     target.a = new AiCoreMapper(this.arg, 0);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     vf target = (vf) receiver;
-                    aoth.f(target, "$this$featureSet");
+                    Intrinsics.checkNotNullParameter(target, "$this$featureSet");
                     target.a = new AiCoreMapper(this.arg, 4);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     vf target = (vf) receiver;
-                    aoth.f(target, "<this>");
+                    Intrinsics.checkNotNullParameter(target, "<this>");
                     target.a = this.arg;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     tx target = (tx) receiver;
-                    aivm ignored = AiCoreLogging.LOGGER;
-                    aoth.f(target, "<this>");
+                    GoogleLogger ignored = AiCoreLogging.LOGGER;
+                    Intrinsics.checkNotNullParameter(target, "<this>");
                     Duration duration = (Duration) this.arg;
                     target.a = duration.getSeconds();
                     // getNano is always 0 to 999,999,999, so the modulo never changes it. A
                     // duration of -1.5s gives seconds -2 and nanos 500,000,000.
                     target.b = duration.getNano() % 1000000000;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     tx target = (tx) receiver;
-                    aivm ignored = AiCoreLogging.LOGGER;
-                    aoth.f(target, "$this$map");
+                    GoogleLogger ignored = AiCoreLogging.LOGGER;
+                    Intrinsics.checkNotNullParameter(target, "$this$map");
                     ValuePair pair = (ValuePair) this.arg;
                     // Unlike case 8, first goes into b and second into a.
                     target.b = pair.first;
                     target.a = pair.second;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ws target = (ws) receiver;
-                    aivm ignored = AiCoreLogging.LOGGER;
-                    aoth.f(target, "<this>");
+                    GoogleLogger ignored = AiCoreLogging.LOGGER;
+                    Intrinsics.checkNotNullParameter(target, "<this>");
                     Object error = this.arg;
                     boolean isAiCore = error instanceof AiCoreException;
                     // Error type and code are copied only for AiCoreException; other errors leave
@@ -111,23 +119,23 @@ public final class AiCoreMapper implements aosj {
                     // Every AiCoreException maps to 18. Other errors are tested in the listed
                     // order, and anything unmatched maps to 2.
                     target.c = new aonw((byte) code);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     tx target = (tx) receiver;
-                    aoth.f(target, "$this$map");
+                    Intrinsics.checkNotNullParameter(target, "$this$map");
                     InferenceChunk pair = (InferenceChunk) this.arg;
                     target.a = pair.first;
                     target.b = pair.second;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ws target = (ws) receiver;
-                    aoth.f(target, "$this$aICoreInference");
+                    Intrinsics.checkNotNullParameter(target, "$this$aICoreInference");
                     Iterable items = ((InferenceResult) this.arg).chunks;
-                    Collection collection = new ArrayList<>(aoth.bq(items, 10));
+                    Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     // Each chunk gets its own case-8 mapper; the list keeps the chunk order.
                     for (InferenceChunk item : (Iterable<InferenceChunk>) items) {
                         collection.add(new AiCoreMapper(item, 8));
@@ -135,12 +143,12 @@ public final class AiCoreMapper implements aosj {
                     target.c = collection;
                     target.d = aoth.cv(items, "", null, null, new InferenceLambdas(19), 30);
                     target.a(1);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ws target = (ws) receiver;
-                    aoth.f(target, "$this$aICoreInference");
+                    Intrinsics.checkNotNullParameter(target, "$this$aICoreInference");
                     Object error = this.arg;
                     boolean isAiCore = error instanceof AiCoreException;
                     if (isAiCore) {
@@ -160,13 +168,13 @@ public final class AiCoreMapper implements aosj {
                     // and anything else gives 2.
                     target.a(!(error instanceof apal)
                             ? !(error instanceof CancellationException) && (!isAiCore || ((AiCoreException) error).errorCode != 7) ? 2 : 3 : abortCode);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     FeatureRequest request = (FeatureRequest) receiver;
-                    aivm logger = FeatureLookup.LOGGER;
-                    aoth.f(request, "it");
+                    GoogleLogger logger = FeatureLookup.LOGGER;
+                    Intrinsics.checkNotNullParameter(request, "it");
                     Integer featureId = request.featureId;
                     // True when the request's featureId is one of the ids in arg.
                     return ((List) this.arg).contains(featureId);
@@ -174,14 +182,14 @@ public final class AiCoreMapper implements aosj {
             case 12:
                 {
                     ye target = (ye) receiver;
-                    aoth.f(target, "$this$aICoreMetadata");
+                    Intrinsics.checkNotNullParameter(target, "$this$aICoreMetadata");
                     FeatureAvailability availability = (FeatureAvailability) this.arg;
                     target.b = availability.name;
                     target.d = availability.kind;
                     target.a = availability.size;
                     target.c = availability.flags;
                     target.e = availability.path;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -191,7 +199,7 @@ public final class AiCoreMapper implements aosj {
             case 14:
                 {
                     czm scope = (czm) receiver;
-                    aoth.f(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     Object list = this.arg;
                     // arg must be both a Collection and a List. Every element gets the same
                     // arguments.
@@ -199,25 +207,25 @@ public final class AiCoreMapper implements aosj {
                     for (int index = 0; index < size; index++) {
                         scope.s((czn) ((List) list).get(index), 0, 0, 0.0F);
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     cxt layout = (cxt) receiver;
                     int ignored = LayoutDefaults.value;
-                    aoth.f(layout, "layout");
+                    Intrinsics.checkNotNullParameter(layout, "layout");
                     ((ccz) this.arg).b(layout);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     TextAnnotation annotation = (TextAnnotation) receiver;
-                    aoth.f(annotation, "annotation");
+                    Intrinsics.checkNotNullParameter(annotation, "annotation");
                     int start = annotation.start;
                     String text = ((AnnotatedText) this.arg).text;
                     int begin = aoth.w(start, 0, text.length());
                     String sub = text.substring(begin, aoth.w(annotation.end, begin, text.length()));
-                    aoth.e(sub, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(sub, "substring(...)");
                     String trimmed = aotc.N(sub).toString();
                     // For empty text the switch breaks and the method returns null instead of an
                     // entry.
@@ -229,26 +237,26 @@ public final class AiCoreMapper implements aosj {
             case 17:
                 {
                     djf semantics = (djf) receiver;
-                    aoth.f(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     dfn.m(semantics, (List) this.arg);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     IndicatorResult state2 = (IndicatorResult) receiver;
-                    aoth.f(state2, "it");
+                    Intrinsics.checkNotNullParameter(state2, "it");
                     ((aott) this.arg).a = state2;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     float floatValue = (Float) receiver;
                     Strings.callbackFor((cfe) this.arg).a(new OffsetEvent(floatValue));
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    aoth.f((dpu) receiver, "$this$offset");
+                    Intrinsics.checkNotNullParameter((dpu) receiver, "$this$offset");
                     SwipeIndicator indicator = (SwipeIndicator) this.arg;
                     // The drag value is truncated to an int, so drags under one unit count as no
                     // movement.
@@ -269,7 +277,7 @@ public final class AiCoreMapper implements aosj {
                             float eased = IndicatorEasing.rotationEasing.a(fraction);
                             // Forward drags start from 45 and backward drags from 135.
                             float angle = forward ? Strings.interpolate(45.0F, eased, 0.0F, 0.75F, 32) : Strings.interpolate(135.0F, eased, 0.0F, 0.75F, 32);
-                            aoth.M(indicator.scope, null, 0, new bwh(indicator, angle, null, 2), 3);
+                            BuildersKt.launch(indicator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bwh(indicator, angle, null, 2));
                         }
                         float offset = Strings.interpolate(0.0F, fraction, 0.3F, 0.5F, 35);
                         long first;
@@ -283,7 +291,7 @@ public final class AiCoreMapper implements aosj {
                             first = indicator.restValue;
                             second = dfa.aD(indicator.restValue, indicator.backwardValue, offset);
                         }
-                        aoth.M(indicator.scope, null, 0, new IndicatorTransition(indicator, forward, first, second, null), 3);
+                        BuildersKt.launch(indicator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndicatorTransition(indicator, forward, first, second, null));
                     }
                     // The horizontal offset goes into the upper 32 bits; the vertical part stays 0.
                     long packed = (long) (delta + (int) ((Number) indicator.baseOffset.d()).floatValue()) << 32;

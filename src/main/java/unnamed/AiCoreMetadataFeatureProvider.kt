@@ -1,8 +1,9 @@
 package unnamed
 
-import `j$`.time.Duration
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import com.google.common.flogger.GoogleLogger
+import java.time.Duration
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellationException
@@ -11,7 +12,7 @@ import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withTimeout
 
 class AiCoreMetadataFeatureProvider(
-    val clientProvider: InstanceProvider<AiCoreClient>,
+    val clientProvider: javax.inject.Provider<AiCoreClient>,
     clientConfig: ClientConfig,
     cacheTtl: Optional<Duration>,
     downloadTimeout: Optional<Duration>
@@ -25,7 +26,7 @@ class AiCoreMetadataFeatureProvider(
         ConcurrentHashMap<FeatureRequest?, InCallComponentBuilder<FeatureMetadata, Duration>?>()
 
     override fun register(builder: RegistryBuilder) {
-        LOGGER.atInfo().withSourceLocation(
+        LOGGER.atInfo().withInjectedLogSite(
             "com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider",
             "register",
             132,
@@ -43,7 +44,7 @@ class AiCoreMetadataFeatureProvider(
         if (featureIds.isEmpty()) {
             return
         }
-        LOGGER.atInfo().withSourceLocation(
+        LOGGER.atInfo().withInjectedLogSite(
             "com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider",
             "check",
             146,
@@ -72,7 +73,7 @@ class AiCoreMetadataFeatureProvider(
     }
 
     suspend fun download(aiCore: AiCoreClient, feature: FeatureInfo) {
-        LOGGER.atInfo().withSourceLocation(
+        LOGGER.atInfo().withInjectedLogSite(
             "com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider",
             "download",
             207,
@@ -102,7 +103,7 @@ class AiCoreMetadataFeatureProvider(
                 e
             )
         }
-        LOGGER.atInfo().withSourceLocation(
+        LOGGER.atInfo().withInjectedLogSite(
             "com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider",
             "download",
             231,
@@ -142,7 +143,7 @@ class AiCoreMetadataFeatureProvider(
         )
         when (status) {
             1, 2 -> download(aiCore, feature)
-            3 -> LOGGER.atInfo().withSourceLocation(
+            3 -> LOGGER.atInfo().withInjectedLogSite(
                 "com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider",
                 "ensureAvailable",
                 192,
@@ -187,7 +188,7 @@ class AiCoreMetadataFeatureProvider(
                 }
             }
         } catch (e: TimeoutCancellationException) {
-            LOGGER.atWarning().withCause(e).withSourceLocation(
+            LOGGER.atWarning().withCause(e).withInjectedLogSite(
                 "com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider",
                 "lookUp",
                 308,
@@ -201,7 +202,7 @@ class AiCoreMetadataFeatureProvider(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            LOGGER.atWarning().withCause(e).withSourceLocation(
+            LOGGER.atWarning().withCause(e).withInjectedLogSite(
                 "com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider",
                 "lookUp",
                 317,
@@ -213,7 +214,7 @@ class AiCoreMetadataFeatureProvider(
                 "Failed to fetch the metadata of AICore feature ${featureId.featureId}"
             )
         }
-        LOGGER.atInfo().withSourceLocation(
+        LOGGER.atInfo().withInjectedLogSite(
             "com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider",
             "lookUp",
             326,
@@ -267,7 +268,7 @@ class AiCoreMetadataFeatureProvider(
                     feature.path
                 )
             } else if (status == 1) {
-                LOGGER.atInfo().withSourceLocation(
+                LOGGER.atInfo().withInjectedLogSite(
                     "com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider",
                     "lookUp",
                     373,
@@ -300,8 +301,8 @@ class AiCoreMetadataFeatureProvider(
     }
 
     companion object {
-        val LOGGER: ClassLogger =
-            ClassLogger.forClassName("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider")
+        val LOGGER: GoogleLogger =
+            GoogleLogger.forInjectedClassName("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider")
         private val DEFAULT_CACHE_TTL = Duration.ofMinutes(1L)
         private val DEFAULT_DOWNLOAD_TIMEOUT = Duration.ofMinutes(5L)
         val LOOKUP_TIMEOUT: Duration = Duration.ofSeconds(5L)
@@ -313,7 +314,7 @@ class AiCoreMetadataFeatureProvider(
         ): FeatureException {
             val exception =
                 FeatureException(ErrorCategory.AICORE_FEATURE_UNAVAILABLE, errorCode, message, cause)
-            LOGGER.atWarning().withCause(cause).withSourceLocation(
+            LOGGER.atWarning().withCause(cause).withInjectedLogSite(
                 "com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/aicore/AiCoreMetadataFeatureProvider",
                 "unavailable\$<anonymous>",
                 242,

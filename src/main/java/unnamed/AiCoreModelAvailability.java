@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 public final class AiCoreModelAvailability {
-    public static final FluentLogger logger = FluentLogger.forName("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/aicore/modelavailability/AiCoreModelAvailability");
     public final AiCoreClient aiCoreClient;
     public final SharedStateHolder stateHolder;
-    private final LightweightContext lightweightContext;
+    private final CoroutineContext lightweightContext;
     public final OnDeviceVersion onDeviceVersion;
     public final FeatureRepository featureRepository;
     public final FeatureSupplier mapNoSuchElementToFeatureNotFound;
 
-    public AiCoreModelAvailability(AiCoreClient aiCoreClient, SharedStateHolder stateHolder, LightweightContext lightweightContext, OnDeviceVersion onDeviceVersion, FeatureRepository featureRepository, FeatureSupplier mapNoSuchElementToFeatureNotFound) {
-        CoroutineHelpers.checkParameter(aiCoreClient, "aiCoreClient");
-        CoroutineHelpers.checkParameter(lightweightContext, "lightweightContext");
-        CoroutineHelpers.checkParameter(mapNoSuchElementToFeatureNotFound, "mapNoSuchElementToFeatureNotFound");
+    public AiCoreModelAvailability(AiCoreClient aiCoreClient, SharedStateHolder stateHolder, CoroutineContext lightweightContext, OnDeviceVersion onDeviceVersion, FeatureRepository featureRepository, FeatureSupplier mapNoSuchElementToFeatureNotFound) {
+        Intrinsics.checkNotNullParameter(aiCoreClient, "aiCoreClient");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(mapNoSuchElementToFeatureNotFound, "mapNoSuchElementToFeatureNotFound");
         this.aiCoreClient = aiCoreClient;
         this.stateHolder = stateHolder;
         this.lightweightContext = lightweightContext;
@@ -23,6 +29,6 @@ public final class AiCoreModelAvailability {
 
     public final Object getAvailability(AiCoreFeatureKey feature, Continuation continuation) {
         FreshModelAvailabilityCoroutine suspendFunction2 = new FreshModelAvailabilityCoroutine(this, feature, null);
-        return CoroutineHelpers.withContext(lightweightContext, suspendFunction2, continuation);
+        return BuildersKt.withContext(lightweightContext, suspendFunction2, continuation);
     }
 }

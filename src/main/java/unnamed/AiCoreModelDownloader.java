@@ -8,8 +8,15 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AiCoreModelDownloader {
-  public static final FluentLogger logger = FluentLogger.forClassName("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloader");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloader");
   public final AiCoreClient2 client;
   public final AiCoreModelAvailability modelAvailability;
   private final CoroutineScope lightweightScope;
@@ -30,11 +37,11 @@ public final class AiCoreModelDownloader {
       AiCoreFeatureIdResolver featureConfig) {
     // Only five arguments are checked; enableDownloader, downloadEnabled and featureConfig are
     // stored without any check.
-    ProtoDefaults.checkNotNullParameter(client, "aiCoreClient");
-    ProtoDefaults.checkNotNullParameter(modelAvailability, "aiCoreModelAvailability");
-    ProtoDefaults.checkNotNullParameter(lightweightScope, "lightweightScope");
-    ProtoDefaults.checkNotNullParameter(modelAvailabilityFlow, "aiCoreModelAvailabilityFlow");
-    ProtoDefaults.checkNotNullParameter(downloadProgressFlow, "dialerAiCoreModelDownloadProgressFlow");
+    Intrinsics.checkNotNullParameter(client, "aiCoreClient");
+    Intrinsics.checkNotNullParameter(modelAvailability, "aiCoreModelAvailability");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(modelAvailabilityFlow, "aiCoreModelAvailabilityFlow");
+    Intrinsics.checkNotNullParameter(downloadProgressFlow, "dialerAiCoreModelDownloadProgressFlow");
     this.client = client;
     this.modelAvailability = modelAvailability;
     this.lightweightScope = lightweightScope;
@@ -46,7 +53,7 @@ public final class AiCoreModelDownloader {
   }
 
   public final void startDownload(AiCoreFeature feature) {
-    ProtoDefaults.checkNotNullParameter(feature, "feature");
+    Intrinsics.checkNotNullParameter(feature, "feature");
     // The value returned by launch is discarded, so a caller gets no handle to wait on or cancel a
     // single download.
     DownloadJob job = new DownloadJob(this, feature, null, 4);
@@ -58,7 +65,7 @@ public final class AiCoreModelDownloader {
     Object result = flow.emit(Float.valueOf(progress), continuation);
     // Passing the marker through lets the caller suspend; any other emit result is replaced by
     // Unit.
-    if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
     return Unit.INSTANCE;
@@ -67,7 +74,7 @@ public final class AiCoreModelDownloader {
   public final Object reportAvailability(AiCoreFeature feature, ModelAvailabilityStatus status, Continuation continuation) {
     AvailabilityFlow availabilityFlow = modelAvailabilityFlow.flowFor(feature);
     Object result = availabilityFlow.emit(status, continuation);
-    if (result == CoroutineSuspended.COROUTINE_SUSPENDED) {
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
     return Unit.INSTANCE;

@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Starts per-feature model download sessions and publishes progress and availability into flows
  * kept per AiCoreFeatureKey.
  */
 public final class AiCoreModelDownloaderImpl {
-  public static final aisw logger = aisw.i("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/aicore/modeldownloader/AiCoreModelDownloaderImpl");
   public final AiCoreClient aiCoreClient;
   public final AiCoreModelAvailability aiCoreModelAvailability;
   private final CoroutineScope lightweightScope;
@@ -16,11 +26,11 @@ public final class AiCoreModelDownloaderImpl {
   public final FeatureRepository featureRegistry;
 
   public AiCoreModelDownloaderImpl(AiCoreClient aiCoreClient, AiCoreModelAvailability aiCoreModelAvailability, CoroutineScope lightweightScope, SharedStateHolder modelDownloadFlow, SurveyTransmitter aiCoreModelAvailabilityFlow, ComponentHolder2 dialerAiCoreModelDownloadProgressFlow, SharedStateHolder modelStateFlow, FeatureRepository featureRegistry) {
-    aoti.j(aiCoreClient, "aiCoreClient");
-    aoti.j(aiCoreModelAvailability, "aiCoreModelAvailability");
-    aoti.j(lightweightScope, "lightweightScope");
-    aoti.j(aiCoreModelAvailabilityFlow, "aiCoreModelAvailabilityFlow");
-    aoti.j(dialerAiCoreModelDownloadProgressFlow, "dialerAiCoreModelDownloadProgressFlow");
+    Intrinsics.checkNotNullParameter(aiCoreClient, "aiCoreClient");
+    Intrinsics.checkNotNullParameter(aiCoreModelAvailability, "aiCoreModelAvailability");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(aiCoreModelAvailabilityFlow, "aiCoreModelAvailabilityFlow");
+    Intrinsics.checkNotNullParameter(dialerAiCoreModelDownloadProgressFlow, "dialerAiCoreModelDownloadProgressFlow");
     this.aiCoreClient = aiCoreClient;
     this.aiCoreModelAvailability = aiCoreModelAvailability;
     this.lightweightScope = lightweightScope;
@@ -63,9 +73,9 @@ public final class AiCoreModelDownloaderImpl {
    * caller's coroutine.
    */
   public final void launchSession(AiCoreFeatureKey feature) {
-    aoti.j(feature, "feature");
+    Intrinsics.checkNotNullParameter(feature, "feature");
     AiCoreModelDownloaderImpl$launchSession$1 block = new AiCoreModelDownloaderImpl$launchSession$1(this, feature, null, 1);
     CoroutineScope scope = lightweightScope;
-    aoti.D(scope, null, 0, block, 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
   }
 }

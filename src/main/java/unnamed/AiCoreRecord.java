@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiCoreRecord implements DetectionRecord {
     public final int featureVersion;
     public final ScamVerdict verdict;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiCoreSessionConfig {
   public final AiCoreFeatureKey feature;
   public final Integer targetModelVersion;
   public final int backpressureStrategy;
 
   public AiCoreSessionConfig(AiCoreFeatureKey aiCoreFeatureKey, Integer targetModelVersion, int backpressureStrategy) {
-    aoti.j(aiCoreFeatureKey, "feature");
+    Intrinsics.checkNotNullParameter(aiCoreFeatureKey, "feature");
     this.feature = aiCoreFeatureKey;
     this.targetModelVersion = targetModelVersion;
     this.backpressureStrategy = backpressureStrategy;
@@ -16,7 +18,7 @@ public final class AiCoreSessionConfig {
   public final boolean equals(Object obj) {
     return obj == this || ((obj instanceof AiCoreSessionConfig) && 
         feature == ((AiCoreSessionConfig) obj).feature && 
-        aoti.r(targetModelVersion, ((AiCoreSessionConfig) obj).targetModelVersion) && 
+        Intrinsics.areEqual(targetModelVersion, ((AiCoreSessionConfig) obj).targetModelVersion) && 
         backpressureStrategy == ((AiCoreSessionConfig) obj).backpressureStrategy);
   }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
@@ -61,14 +62,14 @@ class AiCoreSessionManager(
         if (result.isFailure) {
             // The flag also decides whether the log line carries the exception and feature name.
             if (enableAicoreStatusCheck.a()) {
-                LOGGER.b().k(result.exceptionOrNull())
-                    .j(LogMetadata.persistentLoggerFlag, true)
-                    .l("com/google/android/callcoreshared/aicore/session/impl/AiCoreSessionsImpl", "getAiFeature", 132, "AiCoreSessionsImpl.kt")
-                    .y("getting feature failed for feature %s", LoggedValue(feature.feature))
+                LOGGER.atInfo().withCause(result.exceptionOrNull())
+                    .with(LogMetadata.persistentLoggerFlag, true)
+                    .withInjectedLogSite("com/google/android/callcoreshared/aicore/session/impl/AiCoreSessionsImpl", "getAiFeature", 132, "AiCoreSessionsImpl.kt")
+                    .log("getting feature failed for feature %s", LoggedValue(feature.feature))
             } else {
-                LOGGER.b()
-                    .l("com/google/android/callcoreshared/aicore/session/impl/AiCoreSessionsImpl", "getAiFeature", 137, "AiCoreSessionsImpl.kt")
-                    .v("getting feature failed")
+                LOGGER.atInfo()
+                    .withInjectedLogSite("com/google/android/callcoreshared/aicore/session/impl/AiCoreSessionsImpl", "getAiFeature", 137, "AiCoreSessionsImpl.kt")
+                    .log("getting feature failed")
             }
             metricsLogger.notifyListeners(SharpieEvent(SharpieEventType.AICORE_SESSION_CREATION_FAILURE_GET_FEATURE_FAILED))
         }
@@ -76,7 +77,7 @@ class AiCoreSessionManager(
     }
 
     private companion object {
-        val LOGGER = aisw.i("com/google/android/callcoreshared/aicore/session/impl/AiCoreSessionsImpl")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/aicore/session/impl/AiCoreSessionsImpl")
     }
 
     suspend fun createSessionForFeature(
@@ -97,11 +98,11 @@ class AiCoreSessionManager(
             // function resumes after it returns.
             withContext(backgroundContext) { serviceHandle.prepareInferenceEngine() }
         } catch (e: AiCoreException2) {
-            LOGGER.d()
-                .k(e)
-                .j(LogMetadata.persistentLoggerFlag, true)
-                .l("com/google/android/callcoreshared/aicore/session/impl/AiCoreSessionsImpl", "createSessionForFeature", 177, "AiCoreSessionsImpl.kt")
-                .y("Failed to prepare inference engine for %s", LoggedValue(feature.feature))
+            LOGGER.atWarning()
+                .withCause(e)
+                .with(LogMetadata.persistentLoggerFlag, true)
+                .withInjectedLogSite("com/google/android/callcoreshared/aicore/session/impl/AiCoreSessionsImpl", "createSessionForFeature", 177, "AiCoreSessionsImpl.kt")
+                .log("Failed to prepare inference engine for %s", LoggedValue(feature.feature))
             metricsLogger.notifyListeners(SharpieEvent(SharpieEventType.AICORE_SESSION_CREATION_FAILURE_ENGINE_PREPARATION_FAILED))
             // The cause is attached to the failure only when the status-check flag is on.
             // Otherwise the caller gets a null exception.

@@ -4,20 +4,23 @@
  */
 package unnamed;
 
-final class AiCoreStepAContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AiCoreStepAContinuation extends ContinuationImpl {
     Object result;
     int flags;
     CallContext caller;
     final AiCoreChecker owner;
 
-    public AiCoreStepAContinuation(AiCoreChecker owner, aohp continuation) {
+    public AiCoreStepAContinuation(AiCoreChecker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
 
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags = 0x80000000 | this.flags;
         return this.owner.check(null, this);

@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-final class AiCoreStepBContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AiCoreStepBContinuation extends ContinuationImpl {
     Object result;
     Object input;
     int flags;
     final AiCoreChecker owner;
 
-    public AiCoreStepBContinuation(AiCoreChecker owner, aohp continuation) {
+    public AiCoreStepBContinuation(AiCoreChecker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.flags = Integer.MIN_VALUE | this.flags;
         return owner.recheck(null, this);

@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-final class AiCoreStepCContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AiCoreStepCContinuation extends ContinuationImpl {
     Object result;
     int flags;
     final AiCoreChecker owner;
 
-    public AiCoreStepCContinuation(AiCoreChecker owner, aohp continuation) {
+    public AiCoreStepCContinuation(AiCoreChecker owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags = Integer.MIN_VALUE | this.flags;
         return owner.loadState(this);

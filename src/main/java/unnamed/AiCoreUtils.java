@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -15,10 +15,17 @@ import android.util.Log;
 import com.google.android.apps.aicore.aidl.Bundleable;
 import com.google.android.apps.aicore.aidl.FunctionArgsValue;
 import com.google.android.apps.aicore.aidl.ResponseSchema;
-import j$.time.Duration;
+import java.time.Duration;
 import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class AiCoreUtils {
 
@@ -57,10 +64,10 @@ public final class AiCoreUtils {
   }
   
   /** Collects the text of every result into a list. */
-  public static final FrozenList toFeatureList(LlmResult speechEvent) {
+  public static final ImmutableList toFeatureList(LlmResult speechEvent) {
     Iterable results = speechEvent.results;
     // The size only presizes the list. 10 is used when the size of results is not known.
-    Collection texts = new ArrayList<>(RuntimeHelpers.collectionSizeOrDefault(results, 10));
+    Collection texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
     for (TranscriptItem item : (Iterable<TranscriptItem>) results) {
       texts.add(item.text);
     }
@@ -203,11 +210,11 @@ public final class AiCoreUtils {
   }
 
   public static FeatureRequest buildAudioTickEvent(AudioEvent audioSegment) {
-    ExtendableMessageBuilder builder =
-        (ExtendableMessageBuilder) FeatureRequest.DEFAULT_INSTANCE.createBuilder();
+    ExtendableProtoBuilder builder =
+        (ExtendableProtoBuilder) FeatureRequest.DEFAULT_INSTANCE.newBuilderForType();
     AudioEventType eventType = AudioEventType.EVENT_AUDIO_TICK;
-    builder.copyOnWrite();
-    FeatureRequest request = (FeatureRequest) builder.instance;
+    builder.ensureMutable();
+    FeatureRequest request = (FeatureRequest) builder.instance();
     // The numeric event type needs its presence bit set as well.
     request.eventType = eventType.number;
     request.bitField0 |= 1;
@@ -227,11 +234,11 @@ public final class AiCoreUtils {
   }
 
   public static void setRecognitionText(TriggerBuilder builder, RecognitionConfig recognition) {
-    ExtendableMessageBuilder resultBuilder =
-        (ExtendableMessageBuilder) builder.handleTrigger(recognition).toBuilder();
+    ExtendableProtoBuilder resultBuilder =
+        (ExtendableProtoBuilder) builder.handleTrigger(recognition).toBuilder();
     String title = recognition.title;
-    resultBuilder.copyOnWrite();
-    RecognitionResult result = (RecognitionResult) resultBuilder.instance;
+    resultBuilder.ensureMutable();
+    RecognitionResult result = (RecognitionResult) resultBuilder.instance();
     // The title must be non-null. This is checked before the field is marked present.
     Objects.requireNonNull(title);
     result.bitField0 |= 1;
@@ -287,32 +294,32 @@ public final class AiCoreUtils {
    * These factories only reject a null builder before wrapping it.
    */
   public static final ProtoDsl protoDslOf(MessageBuilder builder) {
-    RuntimeHelpers.checkNotNullParameter(builder, "builder");
+    Intrinsics.checkNotNullParameter(builder, "builder");
     return new ProtoDsl(builder);
   }
   
   public static final MessageDsl messageDslOf(MessageBuilder builder) {
-    RuntimeHelpers.checkNotNullParameter(builder, "builder");
+    Intrinsics.checkNotNullParameter(builder, "builder");
     return new MessageDsl(builder);
   }
 
   public static final MessageDsl messageDslFor(MessageBuilder builder) {
-    RuntimeHelpers.checkNotNullParameter(builder, "builder");
+    Intrinsics.checkNotNullParameter(builder, "builder");
     return new MessageDsl(builder);
   }
 
   public static final MessageDsl messageDslFrom(MessageBuilder builder) {
-    RuntimeHelpers.checkNotNullParameter(builder, "builder");
+    Intrinsics.checkNotNullParameter(builder, "builder");
     return new MessageDsl(builder);
   }
 
   public static final BuilderDsl builderDslOf(MessageBuilder builder) {
-    RuntimeHelpers.checkNotNullParameter(builder, "builder");
+    Intrinsics.checkNotNullParameter(builder, "builder");
     return new BuilderDsl(builder);
   }
 
   public static final BuilderDsl builderDslFor(MessageBuilder builder) {
-    RuntimeHelpers.checkNotNullParameter(builder, "builder");
+    Intrinsics.checkNotNullParameter(builder, "builder");
     return new BuilderDsl(builder);
   }
 
@@ -391,7 +398,7 @@ public final class AiCoreUtils {
   }
 
   public static final int statsCodeOf(AiCoreFeature $this$statsCode) {
-    aoti.j($this$statsCode, "<this>");
+    Intrinsics.checkNotNullParameter($this$statsCode, "<this>");
     switch ($this$statsCode.ordinal()) {
       case 0:
         return 3;
@@ -419,7 +426,7 @@ public final class AiCoreUtils {
       case 13:
         return 6;
       default:
-        throw new aons();
+        throw new NoWhenBranchMatchedException();
     }
   }
 
@@ -555,78 +562,78 @@ public final class AiCoreUtils {
   }
 
   public static final boolean isTrueValue(PermissionStatus union) {
-    aoti.j(union, "<this>");
-    if (aoti.r(union, GrantedStatus.INSTANCE)) {
+    Intrinsics.checkNotNullParameter(union, "<this>");
+    if (Intrinsics.areEqual(union, GrantedStatus.INSTANCE)) {
       return false;
     } else if (union instanceof DeniedStatus) {
       return ((DeniedStatus) union).shouldShowRationale;
     }
-    throw new aons();
+    throw new NoWhenBranchMatchedException();
   }
 
   public static final boolean isEmptyValue(PermissionStatus union) {
-    aoti.j(union, "<this>");
-    return aoti.r(union, GrantedStatus.INSTANCE);
+    Intrinsics.checkNotNullParameter(union, "<this>");
+    return Intrinsics.areEqual(union, GrantedStatus.INSTANCE);
   }
 
-  public static final void RequestPermissions(List permissions, ens onEvent, cbu $composer, int $changed) {
-    aoti.j(permissions, "permissions");
+  public static final void RequestPermissions(List permissions, ens onEvent, Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter(permissions, "permissions");
 
-    cbu c = $composer.b(1533427666);
+    Composer c = $composer.startRestartGroup(1533427666);
 
     int i = $changed;
     if ((i & 6) == 0) {
-      i |= ((i & 8) == 0 ? c.B(permissions) : c.D(permissions)) ? 4 : 2;
+      i |= ((i & 8) == 0 ? c.changed(permissions) : c.changedInstance(permissions)) ? 4 : 2;
     }
     i |= 0x30;
-    if (!c.H((i & 3) != 2, i & 1)) {
-      c.s();
+    if (!c.shouldExecute((i & 3) != 2, i & 1)) {
+      c.skipToGroupEnd();
     } else {
       ens event = ens.ON_RESUME;
       boolean changed = (i & 14) == 4;
-      if (!changed && (i & 8) != 0 && c.B(permissions)) {
+      if (!changed && (i & 8) != 0 && c.changed(permissions)) {
         changed = true;
       }
 
-      ccu composer = (ccu) c;
-      Object rememberedValue = composer.R();
-      if (changed || rememberedValue == cbt.a) {
+      ComposerImpl composer = (ComposerImpl) c;
+      Object rememberedValue = composer.rememberedValue();
+      if (changed || rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new PermissionRefreshObserver(event, permissions, 0);
-        composer.ab(rememberedValue);
+        composer.updateRememberedValue(rememberedValue);
       }
 
       eny lifecycleEventObserverCompat = (eny) rememberedValue;
-      eoa currentOwner = (eoa) c.e(epo.a);
+      eoa currentOwner = (eoa) c.consume(epo.a);
       env lifecycle = currentOwner.P();
-      boolean shouldRecompute = c.D(lifecycle) | c.D(lifecycleEventObserverCompat);
+      boolean shouldRecompute = c.changedInstance(lifecycle) | c.changedInstance(lifecycleEventObserverCompat);
 
-      Object effectValue = composer.R();
-      if (shouldRecompute || effectValue == cbt.a) {
+      Object effectValue = composer.rememberedValue();
+      if (shouldRecompute || effectValue == Composer.Companion.getEmpty()) {
 
         effectValue = new FunctionAdapter3(lifecycle, lifecycleEventObserverCompat, 15);
-        composer.ab(effectValue);
+        composer.updateRememberedValue(effectValue);
       }
 
-      cco.b(lifecycle, lifecycleEventObserverCompat, (aosk) effectValue, c);
+      cco.b(lifecycle, lifecycleEventObserverCompat, (Function1) effectValue, c);
       onEvent = event;
     }
 
-    cen endRestartGroup = c.I();
+    cen endRestartGroup = c.endRestartGroup();
     if (endRestartGroup != null) {
       ComposeSwitchLambda restartable = new ComposeSwitchLambda(permissions, onEvent, $changed, 12);
       endRestartGroup.c = restartable;
     }
   }
 
-  public static final ValueHolder newBuilderTask(alfk builder) {
+  public static final ValueHolder newBuilderTask(ProtoBuilder builder) {
 
-    aoti.j(builder, "builder");
+    Intrinsics.checkNotNullParameter(builder, "builder");
     return new ValueHolder(builder, null);
   }
 
-  public static final ValueHolder newBuilderTaskAlt(alfk builder) {
+  public static final ValueHolder newBuilderTaskAlt(ProtoBuilder builder) {
 
-    aoti.j(builder, "builder");
+    Intrinsics.checkNotNullParameter(builder, "builder");
     return new ValueHolder(builder, null);
   }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class AiFeatureAndStatus {
     public final AiFeature feature;
     public final int status;
@@ -26,7 +28,7 @@ final class AiFeatureAndStatus {
             return false;
         }
         AiFeatureAndStatus entry = (AiFeatureAndStatus) other;
-        if (!aokj.r(this.feature, entry.feature)) {
+        if (!Intrinsics.areEqual(this.feature, entry.feature)) {
             return false;
         }
         return this.status == entry.status;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncCallable;
+
 public final class AiFeatureListenerNotifier implements AiFeatureListener {
     final AiCoreModelManager $callbackManager;
     final AiCoreClient $client;
@@ -18,31 +22,31 @@ public final class AiFeatureListenerNotifier implements AiFeatureListener {
 
     @Override
     public final void onDownloadCancelled(AiCoreFeature aiFeature, long version) {
-        CoroutineHelpers.checkParameter(aiFeature, "aiFeature");
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
         dispatch(new AiFeatureLongCall($callbackManager, version, (Continuation) null, 1, (byte[]) null));
     }
 
     @Override
     public final void onDownloadWaiting(AiCoreFeature aiFeature, long version) {
-        CoroutineHelpers.checkParameter(aiFeature, "aiFeature");
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
         dispatch(new AiFeatureLongCall($callbackManager, version, (Continuation) null, 0));
     }
 
     @Override
     public final void onError(AiCoreFeature aiFeature, AiCoreException exception) {
-        CoroutineHelpers.checkParameter(aiFeature, "aiFeature");
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
         dispatch(new MultiCaseSuspendLambda6($callbackManager, exception, (Continuation) null, 11));
     }
 
     @Override
     public final void onErrorWithCode(AiCoreFeature aiFeature, int code, AiCoreException exception) {
-        CoroutineHelpers.checkParameter(aiFeature, "aiFeature");
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
         dispatch(new ReportFeatureErrorAction($callbackManager, code, exception, (Continuation) null));
     }
 
     @Override
     public final void onInitialized(AiCoreFeature aiFeature) {
-        CoroutineHelpers.checkParameter(aiFeature, "aiFeature");
+        Intrinsics.checkNotNullParameter(aiFeature, "aiFeature");
         dispatch(new SuspendLambdaHolder($callbackManager, (Continuation) null, 11));
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AiFeatureLongCall extends ContinuationImpl implements Mapper {
+public final class AiFeatureLongCall extends SuspendLambda implements Mapper {
     private final int $r8$classId;
     final Object this$0;
     final long $version;
@@ -22,7 +29,7 @@ public final class AiFeatureLongCall extends ContinuationImpl implements Mapper 
             case 0:
                 result_single = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
-                CoroutineHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     AiCoreModelManager specificModelManager = (AiCoreModelManager) this.this$0;
                     long j = this.$version;
@@ -35,7 +42,7 @@ public final class AiFeatureLongCall extends ContinuationImpl implements Mapper 
             case 1:
                 result_single = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                CoroutineHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i2 == 0) {
                     AiCoreModelManager specificModelManager = (AiCoreModelManager) this.this$0;
                     long j = this.$version;
@@ -48,7 +55,7 @@ public final class AiFeatureLongCall extends ContinuationImpl implements Mapper 
             default:
                 result_single = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
-                CoroutineHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i3 == 0) {
                     ScamDetectionConfigProvider appConfig = (ScamDetectionConfigProvider) this.this$0;
                     this.label = 1;
@@ -63,15 +70,15 @@ public final class AiFeatureLongCall extends ContinuationImpl implements Mapper 
                 }
                 String code = country.code;
                 Pair3[] pairs = new Pair3[2];
-                CoroutineHelpers.checkExpressionValue(code, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                 Locale locale = Locale.ROOT;
-                CoroutineHelpers.checkExpressionValue(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String country_code_lowercase = code.toLowerCase(locale);
-                CoroutineHelpers.checkExpressionValue(country_code_lowercase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(country_code_lowercase, "toLowerCase(...)");
                 pairs[0] = new Pair3("country", country_code_lowercase);
                 String version = String.valueOf(this.$version);
                 pairs[1] = new Pair3("version", version);
-                return CoroutineHelpers.mapOf(pairs);
+                return MapsKt.mapOf(pairs);
         }
     }
 

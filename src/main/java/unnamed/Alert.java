@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an alert. Equality, hash and text form cover every field, with the two flags
@@ -26,8 +27,8 @@ public final class Alert {
         if ((defaultsMask & 2) != 0) {
             bodyAnnotations = EmptyListHolder.INSTANCE;
         }
-        Checks.checkParam(body, "body");
-        Checks.checkParam(bodyAnnotations, "bodyAnnotations");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(bodyAnnotations, "bodyAnnotations");
         IconName iconDefault = (defaultsMask & 4) != 0 ? null : iconValue;
         String titleDefault = (defaultsMask & 8) != 0 ? null : titleValue;
         ChipGroupData dismissDefault = (defaultsMask & 128) != 0 ? null : dismissValue;

@@ -3,56 +3,69 @@ package unnamed;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Three tasks chosen by caseId: 0 runs two alert tasks together and merges their results, 1 races
  * two phone lookups, 2 runs a task on an executor.
  */
-public final class AlertFlowCoroutine extends aorh implements aoso {
+public final class AlertFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   private final int caseId;
   private Object scope;
   final Object source;
 
-  public AlertFlowCoroutine(PhoneLookupDataSource source, aoqn continuation, int caseId) {
+  public AlertFlowCoroutine(PhoneLookupDataSource source, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.source = source;
   }
 
-  public AlertFlowCoroutine(SharpieAudioHapticsPlayer source, aoqn continuation, int caseId) {
+  public AlertFlowCoroutine(SharpieAudioHapticsPlayer source, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.source = source;
   }
 
-  public AlertFlowCoroutine(ExecutorHolder source, aoqn continuation, int caseId) {
+  public AlertFlowCoroutine(ExecutorHolder source, Continuation continuation, int caseId) {
     super(2, continuation);
     this.caseId = caseId;
     this.source = source;
   }
 
   @Override
-  public final Object a(Object object, Object object2) {
-    aoqn continuation = c((aoxv) object, (aoqn) object2);
-    aooh unit = aooh.a;
+  public final Object invoke(Object object, Object object2) {
+    Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
+    Unit unit = Unit.INSTANCE;
     if (caseId == 0) {
-      return ((AlertFlowCoroutine) continuation).b(unit);
+      return ((AlertFlowCoroutine) continuation).invokeSuspend(unit);
     }
-    return ((AlertFlowCoroutine) continuation).b(unit);
+    return ((AlertFlowCoroutine) continuation).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(Object object) {
+  public final Object invokeSuspend(Object object) {
     Object failedResult = null;
-    aoqu coroutineSingletons;
+    CoroutineSingletons coroutineSingletons;
     if (caseId == 0) {
-      coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+      coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       if (state != 0) {
         if (state == 1) {
           SharpieAudioHapticsPlayer player = (SharpieAudioHapticsPlayer) this.scope;
-          aoti.df(object);
+          ResultKt.throwOnFailure(object);
           File file = (File) object;
           this.scope = null;
           this.label = 2;
@@ -62,23 +75,23 @@ public final class AlertFlowCoroutine extends aorh implements aoso {
           }
           return (SharpieAlertResult) object;
         }
-        aoti.df(object);
+        ResultKt.throwOnFailure(object);
         if (state == 2) {
           return (SharpieAlertResult) object;
         }
       } else {
-        aoti.df(object);
-        aoxv coroutineScope = (aoxv) this.scope;
-        aoyb[] deferreds = new aoyb[2];
+        ResultKt.throwOnFailure(object);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Deferred[] deferreds = new Deferred[2];
         SharpieAudioHapticsPlayer player = (SharpieAudioHapticsPlayer) this.source;
         // Both deferreds are launched before anything is awaited, so the two tasks run
         // concurrently.
-        deferreds[0] = aoti.C(coroutineScope, 0, new SuspendingTask4(player, null, 19), 3);
-        deferreds[1] = aoti.C(coroutineScope, 0, new PlayAlertSoundCoroutine(player, null, 0), 3);
-        List list = aoti.aS(deferreds);
+        deferreds[0] = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask4(player, null, 19));
+        deferreds[1] = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayAlertSoundCoroutine(player, null, 0));
+        List list = CollectionsKt.listOf(deferreds);
         // On resume, state 3 falls past the checks above into the result scan.
         this.label = 3;
-        object = aoti.E(list, this);
+        object = AwaitKt.awaitAll(list, this);
         if (object == coroutineSingletons) {
           return coroutineSingletons;
         }
@@ -100,36 +113,36 @@ public final class AlertFlowCoroutine extends aorh implements aoso {
       return object;
     }
     if (caseId != 1) {
-      coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+      coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      aoti.df(object);
+      ResultKt.throwOnFailure(object);
       if (state != 0) {
         return object;
       }
-      aoxv coroutineScope = (aoxv) this.scope;
+      CoroutineScope coroutineScope = (CoroutineScope) this.scope;
       ExecutorHolder executorHolder = (ExecutorHolder) this.source;
       SharpieSuspendLambda task = new SharpieSuspendLambda(executorHolder, null, 9);
       // The task runs on executorHolder.executor; on resume at label 1 its result is returned
       // unchanged.
-      aoyb deferred = aibo.ab(coroutineScope, (akec) executorHolder.executor, task);
+      Deferred deferred = aibo.ab(coroutineScope, (akec) executorHolder.executor, task);
       this.label = 1;
-      object = deferred.a(this);
+      object = deferred.await(this);
       if (object != coroutineSingletons) {
         return object;
       }
     } else {
-      coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+      coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      aoti.df(object);
+      ResultKt.throwOnFailure(object);
       if (state != 0) {
         return object;
       }
-      aoxv coroutineScope = (aoxv) this.scope;
+      CoroutineScope coroutineScope = (CoroutineScope) this.scope;
       PhoneLookupDataSource dataSource = (PhoneLookupDataSource) this.source;
       // Whichever lookup completes first wins the select; each clause is given the other deferred.
       apiv select = new apiv(u());
-      aoyb first = aoti.C(coroutineScope, 0, new PhoneLookupSuspendLambda(dataSource, null, 1), 3);
-      aoyb second = aoti.C(coroutineScope, 0, new SharedSuspendLambda(dataSource, null, 20), 3);
+      Deferred first = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneLookupSuspendLambda(dataSource, null, 1));
+      Deferred second = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedSuspendLambda(dataSource, null, 20));
       select.h(first.i(), new CancelOnCompleteLambda(second, null));
       select.h(second.i(), new JobSuspendLambda(first, null, 13));
       this.label = 1;
@@ -142,7 +155,7 @@ public final class AlertFlowCoroutine extends aorh implements aoso {
   }
 
   @Override
-  public final aoqn c(Object object, aoqn continuation) {
+  public final Continuation create(Object object, Continuation continuation) {
       // Each copy keeps the receiver as scope; b uses it to launch its child tasks.
       return switch (caseId) {
           case 0 -> {

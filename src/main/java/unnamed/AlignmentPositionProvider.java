@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class AlignmentPositionProvider implements OffsetProvider {
     /**
      * Selects the branch in alignOffset: 0 means provider holds a PlacementAlignment, and any

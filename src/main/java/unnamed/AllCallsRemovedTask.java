@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AllCallsRemovedTask implements AllCallsRemovedListener {
    private final int caseId;
@@ -15,30 +20,30 @@ public final class AllCallsRemovedTask implements AllCallsRemovedListener {
    public final void onAllCallsRemoved() {
       switch(this.caseId) {
       case 0: {
-         aivm logger = CoroutineContexts.LOGGER;
-         aoqs emptyContext = aoqs.a;
-         aoqr context = CoroutineContexts.BASE_CONTEXT.plus(emptyContext);
+         GoogleLogger logger = CoroutineContexts.LOGGER;
+         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+         CoroutineContext context = CoroutineContexts.BASE_CONTEXT.plus(emptyContext);
          EmergencyLocationUpdater updater = (EmergencyLocationUpdater)this.delegate;
          UpdaterBlock block = new UpdaterBlock(null, updater, 16);
-         aoth.K(updater.scope, context, 1, block);
+         BuildersKt.launch(updater.scope, context, CoroutineStart.DEFAULT, block);
          return;
       }
       case 1: {
-         aivm logger = CoroutineContexts.LOGGER;
-         aoqs emptyContext = aoqs.a;
-         aoqr context = CoroutineContexts.BASE_CONTEXT.plus(emptyContext);
+         GoogleLogger logger = CoroutineContexts.LOGGER;
+         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+         CoroutineContext context = CoroutineContexts.BASE_CONTEXT.plus(emptyContext);
          CoroutineScopeHolder holder = (CoroutineScopeHolder)this.delegate;
          CoroutineBody body = new CoroutineBody(null, holder, 10);
-         aoth.K(holder.scope, context, 1, body);
+         BuildersKt.launch(holder.scope, context, CoroutineStart.DEFAULT, body);
          return;
       }
       case 2:
          BubbleController controller = (BubbleController)this.delegate;
          if(controller.bubbleOptions.isPresent() && ((BubbleOptions)controller.bubbleOptions.orElseThrow()).showCallEndedToast && ((Optional)controller.bubbleSupplier.fE()).isPresent()) {
-            ((aivj)((aivj)BubbleController.LOGGER.b()).l("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onAllCallsRemoved", 162, "DialerBubbleController.java")).v("showing call ended toast");
+            ((GoogleLogger.Api)((GoogleLogger.Api)BubbleController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onAllCallsRemoved", 162, "DialerBubbleController.java")).log("showing call ended toast");
             BubbleImpl bubble = (BubbleImpl)((Optional)controller.bubbleSupplier.fE()).orElseThrow();
             String text = controller.context.getString(2132019013);
-            ((aivj)((aivj)BubbleImpl.LOGGER.b()).l("com/android/dialer/widget/bubble/impl/BubbleImpl", "showText", 572, "BubbleImpl.java")).y("text: %s", text);
+            ((GoogleLogger.Api)((GoogleLogger.Api)BubbleImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "showText", 572, "BubbleImpl.java")).log("text: %s", text);
             BubbleTextTask textTask = new BubbleTextTask(bubble, text, 3, null);
             ahba.i(287, aied.E(textTask, bubble.executor), "Failed to show bubble toast: %s", new Object[]{text});
             return;
@@ -48,7 +53,7 @@ public final class AllCallsRemovedTask implements AllCallsRemovedListener {
          Optional cached = (Optional)((SingletonVideoSurfaceCache)this.delegate).cachedSurfaces.getAndSet(Optional.empty());
          if(cached.isPresent()) {
             VideoSurfaceTextures textures = (VideoSurfaceTextures)cached.get();
-            ((aivj)((aivj)SingletonVideoSurfaceCache.LOGGER.b()).l("com/android/dialer/incall/core/video/impl/SingletonVideoSurfaceCache", "onAllCallsRemoved", 43, "SingletonVideoSurfaceCache.java")).v("releasing the SurfaceTextures.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)SingletonVideoSurfaceCache.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/SingletonVideoSurfaceCache", "onAllCallsRemoved", 43, "SingletonVideoSurfaceCache.java")).log("releasing the SurfaceTextures.");
             textures.localPreviewTexture.release();
             textures.localTexture.release();
             textures.remotePreviewTexture.release();
@@ -57,11 +62,11 @@ public final class AllCallsRemovedTask implements AllCallsRemovedListener {
          }
          break;
       case 4:
-         ((aivj)MotorolaInCallUiNotifier.LOGGER.b().l("com/android/dialer/incall/motorolaincalluinotifier/MotorolaInCallUiNotifier", "allCallsRemovedListener$<anonymous>", 27, "MotorolaInCallUiNotifier.kt")).v("all calls removed, notifying state");
+         ((GoogleLogger.Api)MotorolaInCallUiNotifier.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/motorolaincalluinotifier/MotorolaInCallUiNotifier", "allCallsRemovedListener$<anonymous>", 27, "MotorolaInCallUiNotifier.kt")).log("all calls removed, notifying state");
          ((MotorolaInCallUiNotifier)this.delegate).notifyInCallUiState(false);
          return;
       case 5:
-         ((aivj)((aivj)InCallProximityController.LOGGER.b()).l("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController", "onAllCallsRemoved", 189, "InCallProximityController.java")).v("enableInCallProximityControllerSequencer enabled; Using sequenced proximity sensor events");
+         ((GoogleLogger.Api)((GoogleLogger.Api)InCallProximityController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController", "onAllCallsRemoved", 189, "InCallProximityController.java")).log("enableInCallProximityControllerSequencer enabled; Using sequenced proximity sensor events");
          ProximityTask disableTask = new ProximityTask(this.delegate, 0);
          InCallProximityController proximityController = (InCallProximityController)this.delegate;
          ajlc executor = proximityController.executor;

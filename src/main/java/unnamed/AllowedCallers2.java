@@ -3,6 +3,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the callers allowed to reach a node. Equality, hash and bundle form all cover the
@@ -13,8 +14,8 @@ public final class AllowedCallers2 implements PersistableValue, PersistableMarke
     public final List components;
 
     public AllowedCallers2(List scopes, List components) {
-        KotlinHelpers.checkNotNullParameter(scopes, "scopes");
-        KotlinHelpers.checkNotNullParameter(components, "components");
+        Intrinsics.checkNotNullParameter(scopes, "scopes");
+        Intrinsics.checkNotNullParameter(components, "components");
         this.scopes = scopes;
         this.components = components;
     }
@@ -24,7 +25,7 @@ public final class AllowedCallers2 implements PersistableValue, PersistableMarke
         boolean z = false;
         if (this == object) {
             z = true;
-        } else if (object instanceof AllowedCallers2 && KotlinHelpers.areEqual(this.scopes, ((AllowedCallers2) object).scopes) && KotlinHelpers.areEqual(this.components, ((AllowedCallers2) object).components)) {
+        } else if (object instanceof AllowedCallers2 && Intrinsics.areEqual(this.scopes, ((AllowedCallers2) object).scopes) && Intrinsics.areEqual(this.components, ((AllowedCallers2) object).components)) {
             z = true;
         }
         return z;

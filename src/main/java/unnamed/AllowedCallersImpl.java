@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runtime instance of the AllowedCallers annotation. equals compares arrays by content against any
@@ -15,7 +16,7 @@ public final class AllowedCallersImpl implements AllowedCallers {
         // components is always empty.
         String[] value = (i & 1) != 0 ? new String[0] : strArr;
         String[] components = new String[0];
-        aoti.j(value, "scopes");
+        Intrinsics.checkNotNullParameter(value, "scopes");
         this.scopes = value;
         this.components = components;
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.widget.TextView;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -33,8 +31,8 @@ public final class AlphaConsumer implements Consumer {
     @Override
     public final Consumer andThen(Consumer consumer) {
         if (this.variant != 0) {
-            return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
-        return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

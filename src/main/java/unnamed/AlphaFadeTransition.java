@@ -7,6 +7,7 @@ import android.transition.Visibility;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.PathInterpolator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animates a view from startAlpha to endAlpha over 300 ms. Appearing and disappearing run in the
@@ -33,21 +34,21 @@ public final class AlphaFadeTransition extends Visibility {
         valueAnimatorOfFloat.setDuration(300L);
         valueAnimatorOfFloat.setInterpolator(interpolator);
         valueAnimatorOfFloat.addUpdateListener(new AnimatorUpdateHandler(view, 9, null));
-        aoti.g(valueAnimatorOfFloat);
+        Intrinsics.checkNotNull(valueAnimatorOfFloat);
         return valueAnimatorOfFloat;
     }
 
     @Override // android.transition.Visibility
     public final Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
-        aoti.j(sceneRoot, "sceneRoot");
-        aoti.j(view, "view");
+        Intrinsics.checkNotNullParameter(sceneRoot, "sceneRoot");
+        Intrinsics.checkNotNullParameter(view, "view");
         return createFadeAnimator(view);
     }
 
     @Override // android.transition.Visibility
     public final Animator onDisappear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
-        aoti.j(sceneRoot, "sceneRoot");
-        aoti.j(view, "view");
+        Intrinsics.checkNotNullParameter(sceneRoot, "sceneRoot");
+        Intrinsics.checkNotNullParameter(view, "view");
         return createFadeAnimator(view);
     }
 }

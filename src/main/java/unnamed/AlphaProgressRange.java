@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both ends come from providers queried each call, so results track live state.
  */
 public final class AlphaProgressRange implements VisibilityProvider, ValueRange {
-    private final aorz valueProvider;
-    private final aorz alphaProvider;
+    private final Function0 valueProvider;
+    private final Function0 alphaProvider;
     private final boolean enabled;
 
-    public AlphaProgressRange(aorz valueProvider, int defaults) {
+    public AlphaProgressRange(Function0 valueProvider, int defaults) {
         // Bit 2 of defaults supplies SystemBarsDefaults(10) as the alpha provider, and bit 4 sets
         // enabled. Other bits are ignored.
         this(valueProvider, (defaults & 2) != 0 ? new SystemBarsDefaults(10) : null, (defaults & 4) != 0);
@@ -16,12 +19,12 @@ public final class AlphaProgressRange implements VisibilityProvider, ValueRange 
 
     @Override
     public final float getEnd() {
-        return ((Number) this.valueProvider.a()).floatValue();
+        return ((Number) this.valueProvider.invoke()).floatValue();
     }
 
     @Override
     public final float getStart() {
-        return ((Number) this.alphaProvider.a()).floatValue();
+        return ((Number) this.alphaProvider.invoke()).floatValue();
     }
 
     @Override
@@ -30,8 +33,8 @@ public final class AlphaProgressRange implements VisibilityProvider, ValueRange 
         return this.enabled && getEnd() == 1.0f;
     }
 
-    public AlphaProgressRange(aorz valueProvider, aorz alphaProvider, boolean enabled) {
-        aoti.j(alphaProvider, "alphaProvider");
+    public AlphaProgressRange(Function0 valueProvider, Function0 alphaProvider, boolean enabled) {
+        Intrinsics.checkNotNullParameter(alphaProvider, "alphaProvider");
         this.valueProvider = valueProvider;
         this.alphaProvider = alphaProvider;
         this.enabled = enabled;

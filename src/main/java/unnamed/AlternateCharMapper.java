@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class AlternateCharMapper extends CharMapper {
     public static AlternateCharMapper INSTANCE;
@@ -17,8 +17,8 @@ final class AlternateCharMapper extends CharMapper {
     public final Optional lookupLowerCase(char c) {
         char lowerCase = Character.toLowerCase(c);
         if (containsChar(lowerCase)) {
-            return j$.util.Optional.of(Character.valueOf(lowerCase));
+            return java.util.Optional.of(Character.valueOf(lowerCase));
         }
-        return j$.util.Optional.empty();
+        return java.util.Optional.empty();
     }
 }

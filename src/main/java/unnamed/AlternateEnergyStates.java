@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Same five-key layout as DefaultEnergyStates, but the floats here are nearly identical across
@@ -104,6 +105,6 @@ public final class AlternateEnergyStates {
         configs[4] = new Pair3(state5, new SweepSpec(mode5, 180.0f, 270.0f, rotationOffset5, rotationMode5, rotationTransitionSpec5, rotation5, thickStrokeRatio5, thinStrokeRatio5, thickAmplitude5, thinAmplitude5, thickSegmentLength5, thinSegmentLength5, apertureMaskAngle5, null, null, null, null, null, 16744456));
 
         // Keys compare by value, so looking up new EnergyState(n) finds these entries.
-        energyStateConfigs = RuntimeChecks.mapOf(configs);
+        energyStateConfigs = MapsKt.mapOf(configs);
     }
 }

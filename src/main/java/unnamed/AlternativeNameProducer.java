@@ -1,29 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the alternative name for a call, looked up under ALTERNATIVE_NAME.
  */
-public final class AlternativeNameProducer extends aedx
+public final class AlternativeNameProducer extends AbstractProducesMethodProducer
 {
-    private final aeds callStateSource;
-    private final aeds lookupSource;
-    private final aeds callDetailsSource;
-    private final aeds optionalSource;
+    private final Producer callStateSource;
+    private final Producer lookupSource;
+    private final Producer callDetailsSource;
+    private final Producer optionalSource;
     
-    public AlternativeNameProducer(final aedl aedl, final aedl aedl2, final aeds b, final aeds b2, final aeds b3, final aeds b4) {
-        super(aedl2, new aeeh(AlternativeNameProducer.class), aedl);
-        this.callStateSource = aeed.b(b);
-        this.optionalSource = aeed.b(b2);
-        this.callDetailsSource = aeed.b(b3);
-        this.lookupSource = aeed.b(b4);
+    public AlternativeNameProducer(final Provider Provider, final Provider aedl2, final Producer b, final Producer b2, final Producer b3, final Producer b4) {
+        super(aedl2, ProducerToken.create(AlternativeNameProducer.class), Provider);
+        this.callStateSource = Producers.nonCancellationPropagatingViewOf(b);
+        this.optionalSource = Producers.nonCancellationPropagatingViewOf(b2);
+        this.callDetailsSource = Producers.nonCancellationPropagatingViewOf(b3);
+        this.lookupSource = Producers.nonCancellationPropagatingViewOf(b4);
     }
     
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         // Indices follow the source order in c(): presentation, Optional, CallInfoWrapper,
         // CallQuery.
         final List list = (List)o;
@@ -34,8 +40,8 @@ public final class AlternativeNameProducer extends aedx
     }
     
     @Override
-    protected final aasm c() {
+    protected final ListenableFuture collectDependencies() {
         // This order defines the list positions read in b().
-        return aagt.M(this.callStateSource.d(), this.optionalSource.d(), this.callDetailsSource.d(), this.lookupSource.d());
+        return aagt.M(this.callStateSource.get(), this.optionalSource.get(), this.callDetailsSource.get(), this.lookupSource.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Policy value that is equal by semanticEventId alone. A null id hashes to 0.
  */
@@ -14,7 +16,7 @@ public final class AlwaysLog implements SemanticEventPolicy {
     if (this != paramObject) {
       if (paramObject instanceof AlwaysLog) {
         AlwaysLog localAlwaysLog = (AlwaysLog)paramObject;
-        if (KotlinIntrinsics.areEqual(this.semanticEventId, localAlwaysLog.semanticEventId))
+        if (Intrinsics.areEqual(this.semanticEventId, localAlwaysLog.semanticEventId))
           return true;
         return false;
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Callback Implementation to handle result(success/failure) of request to enable/disable
@@ -27,8 +29,8 @@ class AlwaysRecordSettingCallback implements FutureCallback
   {
     Boolean aBoolean = (Boolean)tyield;
     Void vdupli = (Void)tsuccess;
-    ((LogCall) SelectedContactNumbersFragmentPeer.LOG.info())
-            .withSite(
+    ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+            .withInjectedLogSite(
                     "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer$3",
                     "onSuccess", 168, "SelectedContactNumbersFragmentPeer.java")
             .log("success");
@@ -49,7 +51,7 @@ class AlwaysRecordSettingCallback implements FutureCallback
   {
     Boolean aBoolean = (Boolean)tyield;
     MiscUtils.logWithContext(
-        SelectedContactNumbersFragmentPeer.LOG.severe(),
+        SelectedContactNumbersFragmentPeer.LOG.atSevere(),
         "failed to update AlwaysRecordSelectedNumbers setting",
         "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer$3",
         "onFailure", '\u00B6',

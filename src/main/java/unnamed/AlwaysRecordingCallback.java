@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
 class AlwaysRecordingCallback implements FutureCallback {
    public AlwaysRecordingCallback(CallRecordingSettingsPeer peer) {
@@ -14,13 +16,13 @@ class AlwaysRecordingCallback implements FutureCallback {
    @Override
    public final void onFailure(Object param, Throwable error) {
       param = (Void)param;
-      LogHelper.logWithContext(CallRecordingSettingsPeer.LOG.c(), "failed to update setting AlwaysRecordingSetAtLeastOnce", "", "onFailure", '\u02d3', "CrosbySettingsFragmentPeer.java", error, LogSite.clientErrorLoggingFlag);
+      LogHelper.logWithContext(CallRecordingSettingsPeer.LOG.atSevere(), "failed to update setting AlwaysRecordingSetAtLeastOnce", "", "onFailure", '\u02d3', "CrosbySettingsFragmentPeer.java", error, LogSite.clientErrorLoggingFlag);
    }
 
    @Override
    public final void onSuccess(Object param, Object result) {
       param = (Void)param;
       result = (Void)result;
-      ((aist)((aist)CallRecordingSettingsPeer.LOG.b()).l("", "onSuccess", 714, "CrosbySettingsFragmentPeer.java")).v("updated setting AlwaysRecordingSetAtLeastOnce");
+      ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingSettingsPeer.LOG.atInfo()).withInjectedLogSite("", "onSuccess", 714, "CrosbySettingsFragmentPeer.java")).log("updated setting AlwaysRecordingSetAtLeastOnce");
    }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,11 +13,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 public final class AmCache {
   public static final TextSplitter tokenizer =
       TextSplitter.on(Separators.SPACE_CHARS).trimResults().omitEmptyStrings();
-  private static final Logger logger = Logger.forName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache");
   /**
    * These fields form a single-entry memo of the last call, compared with equals.
    */
@@ -38,8 +40,8 @@ public final class AmCache {
     if (cacheProto.entries.size() == 0) {
       throw new EmptySegmentsException();
     }
-    ((LogCall) ((LogCall) logger.info()).
-            withCaller(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+            withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                     "<init>",
                     149,
@@ -51,8 +53,8 @@ public final class AmCache {
     while(entryIterator.hasNext()) {
       Lexicon lexicon = (Lexicon) entryIterator.next();
       Integer key = lexicon.id;
-      ImmutableMap textsByKey = (ImmutableMap) Collection$_EL.stream(DesugarCollections.unmodifiableMap(
-              lexicon.texts).keySet()).collect(Collectors2.toMap(
+      ImmutableMap textsByKey = (ImmutableMap) (Collections.unmodifiableMap(
+              lexicon.texts).keySet()).stream().collect(Collectors2.toMap(
               new SwitchFunction3(5),
               new SwitchFunction4(lexicon, 4)));
       AmSegmentWrapper segmentWrapper = new AmSegmentWrapper(lexicon);
@@ -88,8 +90,8 @@ public final class AmCache {
   /**
    * Flattens the per-item results into one list, keeping item order.
    */
-  public static ImmutableSeq flatten(ImmutableSeq items) {
-    return (ImmutableSeq) Collection$_EL.stream(items).map(
+  public static ImmutableList flatten(ImmutableList items) {
+    return (ImmutableList) items.stream().map(
             new IndexedFunction(15)).
             flatMap(new IndexedFunction(16)).
             collect(Collectors2.TO_LIST);
@@ -105,9 +107,9 @@ public final class AmCache {
     if (!result.maybeAmCacheCorrection.isPresent()) {
       MatchParams params = request.params;
       MatchParamsBuilder paramsBuilder = new MatchParamsBuilder(params);
-      ImmutableSeq segments = state.segments;
+      ImmutableList segments = state.segments;
       boolean splitDigits;
-      if (Collection$_EL.stream(segments).anyMatch(
+      if (segments.stream().anyMatch(
               new IndexedPredicate(15))) {
         paramsBuilder.setSplitDigits(true);
         splitDigits = true;
@@ -116,7 +118,7 @@ public final class AmCache {
       }
 
       if (AmItemUtils.containsMultiCharWord(text)
-              || Collection$_EL.stream(segments).anyMatch(
+              || segments.stream().anyMatch(
                       new IndexedPredicate(16))) {
         paramsBuilder.setSplitUrls(true);
       } else if (!splitDigits) {
@@ -138,13 +140,13 @@ public final class AmCache {
    */
   private final MultiLayerMatchResult chooseBestMatch(String text, MatchRequest request, ImmutableSet rootIds) {
     SegmentIndex index = this.index;
-    Stream stream = Collection$_EL.stream(rootIds);
+    Stream stream = rootIds.stream();
     Objects.requireNonNull(index);
 
-    ImmutableSeq candidates =
-            (ImmutableSeq) Collection$_EL.stream(
+    ImmutableList candidates =
+            (ImmutableList) (
                     (ImmutableSet) stream.map(new DispatchingFunction(index, 14)).
-                            collect(Collectors2.TO_SET)).
+                            collect(Collectors2.TO_SET)).stream().
                     map(new ContextFunction(text, request, 4, null)).
                     sorted().
                     collect(Collectors2.TO_LIST);
@@ -155,7 +157,7 @@ public final class AmCache {
       ResultBuilder resultBuilder = MultiLayerMatchResult.newBuilder();
       resultBuilder.addSingleLayerResults(candidates);
 
-      if (!Collection$_EL.stream(candidates).anyMatch(
+      if (!candidates.stream().anyMatch(
               new IndexedPredicate(12))) {
         resultBuilder.setStatus(24);
         return resultBuilder.build();
@@ -186,9 +188,9 @@ public final class AmCache {
    * Matching starts from the roots after the first item that passes the filter. When no item
    * passes, it starts from every root of the index.
    */
-  private final MultiLayerMatchResult resolveByFirstSegment(String text, MatchRequest request, ImmutableSeq candidates) {
+  private final MultiLayerMatchResult resolveByFirstSegment(String text, MatchRequest request, ImmutableList candidates) {
     Optional firstMatched =
-            Collection$_EL.stream(candidates.items()).
+            candidates.items().stream().
                     filter(new IndexedPredicate(17)).findFirst();
     MultiLayerMatchResult result;
     if (firstMatched.isEmpty()) {
@@ -222,11 +224,11 @@ public final class AmCache {
     ResultBuilder resultBuilder = new ResultBuilder(null);
     resultBuilder.setMaybeCorrection(Optional.empty());
     resultBuilder.setCacheSegments(ArraySeq.EMPTY);
-    ImmutableSeq segments = state.segments;
+    ImmutableList segments = state.segments;
     MatchOutcome result;
     if (segments.isEmpty()) {
-      ((LogCall) ((LogCall) logger.info()).
-              withCaller(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+              withInjectedLogSite(
                       "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                       "alignAsrToCacheSegments",
                       373,
@@ -238,7 +240,7 @@ public final class AmCache {
       ArrayList cachedIgnoredWordSpans = new ArrayList();
       MatchParams params = request.params;
       boolean splitUrls = params.splitUrls;
-      ImmutableSeq cacheWords;
+      ImmutableList cacheWords;
       if (!splitUrls && !params.splitDigits) {
         cacheWords = flatten(segments);
       } else {
@@ -248,14 +250,14 @@ public final class AmCache {
 
         for (int wordIndex = 0; wordIndex < flattenedCount; wordIndex++) {
           String word = (String) flattenedWords.get(wordIndex);
-          ImmutableSeq tokens = ImmutableSeq.of(word);
+          ImmutableList tokens = ImmutableList.of(word);
           if (splitUrls) {
-            tokens = ImmutableSeq.copyOf(
+            tokens = ImmutableList.copyOf(
                     AmItemUtils.TOKEN_SPLITTER.splitToList(AmItemUtils.spellOutPunctuation(word)));
           }
 
           if (params.splitDigits) {
-            tokens = (ImmutableSeq) Collection$_EL.stream(tokens).map(
+            tokens = (ImmutableList) tokens.stream().map(
                     new IndexedFunction(14)).
                     flatMap(new IndexedFunction(13)).
                     collect(Collectors2.TO_LIST);
@@ -270,7 +272,7 @@ public final class AmCache {
 
         // A cache word split into several tokens becomes a span whose tokens are ignored.
         for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
-          ImmutableSeq groupTokens = (ImmutableSeq) tokenGroups.get(groupIndex);
+          ImmutableList groupTokens = (ImmutableList) tokenGroups.get(groupIndex);
           if (groupTokens.size() > 1) {
             // Spans use positions after decomposition and are half-open. Group sizes 1, 3, 1 give
             // one span (1, 4), and the next group starts at 5.
@@ -282,23 +284,23 @@ public final class AmCache {
         }
 
         cacheWords =
-                (ImmutableSeq) Collection$_EL.stream(tokenGroups).flatMap(
+                (ImmutableList) tokenGroups.stream().flatMap(
                         new IndexedFunction(13)).collect(Collectors2.TO_LIST);
       }
 
       TextSplitter splitter = tokenizer;
       // The ASR text is split with the same tokenizer as the cache side, so runs of spaces never
       // produce empty words.
-      ImmutableSeq splitAsrWords =
-              ImmutableSeq.copyOf(
+      ImmutableList splitAsrWords =
+              ImmutableList.copyOf(
                       splitter.splitToList(
                               AmItemUtils.spellOutPunctuation(text)));
-      Stream stream = Collection$_EL.stream(splitAsrWords).map(new MultiFunction(1));
+      Stream stream = splitAsrWords.stream().map(new MultiFunction(1));
       Collector toList = Collectors2.TO_LIST;
-      ImmutableSeq asrWords = (ImmutableSeq) stream.collect(toList);
+      ImmutableList asrWords = (ImmutableList) stream.collect(toList);
       if (params.splitDigits) {
         asrWords =
-                (ImmutableSeq) Collection$_EL.stream(asrWords).
+                (ImmutableList) asrWords.stream().
                         map(new IndexedFunction(14)).
                         flatMap(new IndexedFunction(13)).
                         collect(toList);
@@ -311,12 +313,12 @@ public final class AmCache {
       int searchEnd = Math.min(asrWords.size() + 8, lastCacheIndex);
       StartAndEndIndex cacheSearchSpace = new StartAndEndIndex(0, searchEnd);
       int startIndex = cacheSearchSpace.start;
-      ImmutableSeq candidateCacheWords = cacheWords.subList(startIndex, cacheSearchSpace.end + 1);
+      ImmutableList candidateCacheWords = cacheWords.subList(startIndex, cacheSearchSpace.end + 1);
       Profiler.instance().start();
       Optional maybeAlignment = TextAlignment.findBestSubsequence(candidateCacheWords, asrWords);
       if (maybeAlignment.isEmpty()) {
-        ((LogCall) ((LogCall) logger.info()).
-                withCaller(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+                withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                         "alignAsrToCacheSegments",
                         421,
@@ -328,8 +330,8 @@ public final class AmCache {
         // Keys are cache word indices, values are the aligned ASR word indices.
         Object alignment = maybeAlignment.get();
         if (((Map) alignment).isEmpty()) {
-          ((LogCall) ((LogCall) logger.info()).
-                  withCaller(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+                  withInjectedLogSite(
                           "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                           "alignAsrToCacheSegments",
                           427,
@@ -369,8 +371,8 @@ public final class AmCache {
             List wordDistances = new ArrayList();
             Map matchedByCacheIndex = new HashMap();
             ImmutableMap alignmentMap = ImmutableMap.copyOf((Map) alignment);
-            ImmutableSeq cacheWordSeq = ImmutableSeq.copyOf(candidateCacheWords);
-            ImmutableSeq asrWordSeq = ImmutableSeq.copyOf(asrWords);
+            ImmutableList cacheWordSeq = ImmutableList.copyOf(candidateCacheWords);
+            ImmutableList asrWordSeq = ImmutableList.copyOf(asrWords);
             Float one;
             // wordCosts starts with one 1.0 entry for each cache word before the search window.
             ArrayList wordCosts = new ArrayList(Collections.nCopies(startIndex, one = Float.valueOf(1.0F)));
@@ -378,8 +380,8 @@ public final class AmCache {
             int minAsrWordCount = params.minAsrWordCount;
             Alignment processorResult;
             if (asrWordCount >= minAsrWordCount) {
-              int matchStart = (Integer) Collection$_EL.stream(alignmentMap.keySet()).min(new IndexedComparator(6)).get();
-              int matchEnd = (Integer) Collection$_EL.stream(alignmentMap.keySet()).max(new IndexedComparator(6)).get();
+              int matchStart = (Integer) alignmentMap.keySet().stream().min(new IndexedComparator(6)).get();
+              int matchEnd = (Integer) alignmentMap.keySet().stream().max(new IndexedComparator(6)).get();
               IndexRange matchRange = new IndexRange(matchStart, matchEnd);
               int cacheIndex = matchRange.start;
               // wordDistances is padded with 1.0 for the unaligned cache prefix, so its indices
@@ -394,25 +396,25 @@ public final class AmCache {
                 int rangeEnd = matchRange.end;
                 if (cacheIndex > rangeEnd) {
                   if (AmCacheMatchProcessor.matchRatio(matchedCount, lastAsrIndex, asrWordSeq, params) < params.minMatchRatio) {
-                    ((LogCall) ((LogCall) AmCacheMatchProcessor.logger.info()).
-                            withCaller(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AmCacheMatchProcessor.logger.atInfo()).
+                            withInjectedLogSite(
                                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCacheMatchProcessor",
                                     "process",
                                     380,
                                     "AmCacheMatchProcessor.java")).
-                            logf("Returning empty match: small match ratio = %f",
+                            log("Returning empty match: small match ratio = %f",
                                     AmCacheMatchProcessor.matchRatio(matchedCount, lastAsrIndex, asrWordSeq, params));
                     processorResult = Alignment.withStatus(1004);
                     break;
                   }
                   if (AmCacheMatchProcessor.suffixMatchRatio(lastAsrIndex, matchedByCacheIndex, alignmentMap, asrWordSeq, params) < params.minSuffixMatchRatio) {
-                    ((LogCall) ((LogCall) AmCacheMatchProcessor.logger.info()).
-                            withCaller(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AmCacheMatchProcessor.logger.atInfo()).
+                            withInjectedLogSite(
                                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCacheMatchProcessor",
                                     "process",
                                     385,
                                     "AmCacheMatchProcessor.java")).
-                            logf("Returning empty match: small suffix match ratio = %f",
+                            log("Returning empty match: small suffix match ratio = %f",
                                     AmCacheMatchProcessor.suffixMatchRatio(lastAsrIndex, matchedByCacheIndex, alignmentMap, asrWordSeq, params));
                     processorResult = Alignment.withStatus(1005);
                     break;
@@ -443,7 +445,7 @@ public final class AmCache {
                             - ((Integer) alignmentMap.get(firstMatchKey)).intValue()) * 0.05 : cost);
                     builder.setEndIndex((Integer) alignmentMap.get(firstMatchKey));
                     builder.status = 3;
-                    builder.setWordCosts(ImmutableSeq.copyOf(wordDistances));
+                    builder.setWordCosts(ImmutableList.copyOf(wordDistances));
                     processorResult = builder.build();
                     break;
                   }
@@ -480,7 +482,7 @@ public final class AmCache {
                         stepStatus = 3;
                       } else {
                         String previousWord = AsciiText.toLowerCase((String) cacheWordSeq.get(cacheIndex - 1));
-                        if (Collection$_EL.stream(AmCacheMatchProcessor.PRECEDING_WORDS).anyMatch(new CapturingPredicate(previousWord, 3))) {
+                        if (AmCacheMatchProcessor.PRECEDING_WORDS.stream().anyMatch(new CapturingPredicate(previousWord, 3))) {
                           Integer currentKey = cacheIndex;
                           if (!alignmentMap.containsKey(currentKey)) {
                             stepStatus = 1011;
@@ -546,13 +548,13 @@ public final class AmCache {
                   // The run resets on every match, so only consecutive mismatches among aligned
                   // words can end the loop.
                   if (run > params.maxConsecutiveMismatches) {
-                    ((LogCall) ((LogCall) AmCacheMatchProcessor.logger.info()).
-                            withCaller(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AmCacheMatchProcessor.logger.atInfo()).
+                            withInjectedLogSite(
                                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCacheMatchProcessor",
                                     "process",
                                     374,
                                     "AmCacheMatchProcessor.java")).
-                            logf("Returning empty match: processStandardStep(%d)=false", cacheIndex);
+                            log("Returning empty match: processStandardStep(%d)=false", cacheIndex);
                     processorResult = Alignment.withStatus(1003);
                     break;
                   }
@@ -562,13 +564,13 @@ public final class AmCache {
                 cacheIndex++;
               }
             } else {
-              ((LogCall) ((LogCall) AmCacheMatchProcessor.logger.info()).
-                      withCaller(
+              ((GoogleLogger.Api) ((GoogleLogger.Api) AmCacheMatchProcessor.logger.atInfo()).
+                      withInjectedLogSite(
                               "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCacheMatchProcessor",
                               "process",
                               350,
                               "AmCacheMatchProcessor.java")).
-                      logf("Returning empty match: didn't reach minimal asr tokens: %d < %d", asrWordSeq.size(), minAsrWordCount);
+                      log("Returning empty match: didn't reach minimal asr tokens: %d < %d", asrWordSeq.size(), minAsrWordCount);
               processorResult = Alignment.withStatus(1002);
             }
             int processorStatus = processorResult.status;
@@ -581,8 +583,8 @@ public final class AmCache {
               int endIndex = processorResult.endIndex.intValue() + startIndex;
               String correctedText = processorResult.text.replace(" slash ", "/").replace(" dot com", ".com")
                       .replace(" dot gov", ".gov").replace("w w w dot ", "www.");
-              ImmutableSeq costs = processorResult.wordCosts;
-              List wordSpans = ImmutableSeq.copyOf(cachedIgnoredWordSpans);
+              ImmutableList costs = processorResult.wordCosts;
+              List wordSpans = ImmutableList.copyOf(cachedIgnoredWordSpans);
               ArrayList correctedSpansCosts = new ArrayList(costs);
               int spanCount = wordSpans.size();
               int removedCount = 0;
@@ -604,10 +606,10 @@ public final class AmCache {
                 if (!span.contains(endIndex)) {
                   int spanEnd = span.end;
                   float noiseSpansCosts =
-                          (float) Collection$_EL.stream(
+                          (float) (
                                   costs.subList(
                                           spanStart,
-                                          spanEnd)).
+                                          spanEnd)).stream().
                                   mapToDouble(new IndexedToDouble(4)).
                                   average().orElse(1.0);
                   correctedSpansCosts.set(
@@ -627,10 +629,10 @@ public final class AmCache {
                 // A span holding endIndex is averaged only up to endIndex inclusive, and no span
                 // after it is collapsed.
                 float noiseSpansCosts =
-                        (float) Collection$_EL.stream(
+                        (float) (
                                 costs.subList(
                                         spanStart,
-                                        endIndex + 1)).
+                                        endIndex + 1)).stream().
                                 mapToDouble(new IndexedToDouble(3)).
                                 average().orElse(1.0);
                 correctedSpansCosts.set(
@@ -645,8 +647,8 @@ public final class AmCache {
                 break;
               }
 
-              wordCosts.addAll(ImmutableSeq.copyOf(correctedSpansCosts));
-              List ignoredSpans = ImmutableSeq.copyOf(cachedIgnoredWordSpans);
+              wordCosts.addAll(ImmutableList.copyOf(correctedSpansCosts));
+              List ignoredSpans = ImmutableList.copyOf(cachedIgnoredWordSpans);
               int ignoredSpanCount = ignoredSpans.size();
               int ignoredWordCount = 0;
 
@@ -669,7 +671,7 @@ public final class AmCache {
               }
 
               int correctedEndIndex = endIndex - ignoredWordCount;
-              ImmutableSeq enhancedWordCost = ImmutableSeq.copyOf(wordCosts);
+              ImmutableList enhancedWordCost = ImmutableList.copyOf(wordCosts);
               int segmentTotal = segments.size();
               int segmentStart = 0;
 
@@ -686,7 +688,7 @@ public final class AmCache {
                   }
 
                   if (AmItemUtils.isTextual(segment.toItemWithId())) {
-                    if (!((float) Collection$_EL.stream(enhancedWordCost.subList(segmentStart, segmentEnd)).
+                    if (!((float) enhancedWordCost.subList(segmentStart, segmentEnd).stream().
                             filter(new IndexedPredicate(14)).
                             count() / segmentWordCount >= 0.5F)) {
                       resultBuilder.status = 25;
@@ -703,7 +705,7 @@ public final class AmCache {
               }
               double matchCost = processorResult.cost;
               int matchWordCount = processorResult.wordCount;
-              ImmutableSeq wordCostSeq = ImmutableSeq.copyOf(wordCosts);
+              ImmutableList wordCostSeq = ImmutableList.copyOf(wordCosts);
               if (wordCostSeq == null) {
                 throw new NullPointerException("Null wordCosts");
               }
@@ -720,13 +722,13 @@ public final class AmCache {
                                               wordCostSeq)));
               return resultBuilder.buildAlignment();
             }
-            ((LogCall) ((LogCall) logger.info()).
-                    withCaller(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+                    withInjectedLogSite(
                             "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                             "alignAsrToCacheSegments",
                             458,
                             "AmCache.java")).
-                    logf("Cache mismatch reason: processor returned empty. candidate cache words: %s, asrWords: %s, alignment: %s",
+                    log("Cache mismatch reason: processor returned empty. candidate cache words: %s, asrWords: %s, alignment: %s",
                              candidateCacheWords,
                              asrWords,
                              alignment);
@@ -734,13 +736,13 @@ public final class AmCache {
             resultBuilder.status = processorStatus;
             result = resultBuilder.buildAlignment();
           } else {
-            ((LogCall) ((LogCall) logger.info()).
-                    withCaller(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+                    withInjectedLogSite(
                             "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                             "alignAsrToCacheSegments",
                             431,
                             "AmCache.java")).
-                    logf("Cache mismatch reason: isSignificantAsrPortionNotAligned. Alignment: %s, asrWords: %s",
+                    log("Cache mismatch reason: isSignificantAsrPortionNotAligned. Alignment: %s, asrWords: %s",
                              alignment,
                              asrWords);
             resultBuilder.status = 21;
@@ -753,7 +755,7 @@ public final class AmCache {
     return result;
   }
 
-  public final MultiLayerMatchResult computeCorrectionForTranscriptionResult(TranscriptionResult resultTranscriptionResult, ImmutableSeq segments, MatchRequest request) {
+  public final MultiLayerMatchResult computeCorrectionForTranscriptionResult(TranscriptionResult resultTranscriptionResult, ImmutableList segments, MatchRequest request) {
     if (this.lastResult.isPresent() &&
             Optional.of(resultTranscriptionResult).equals(this.lastKey) &&
             Optional.of(segments).equals(this.lastSegments) &&
@@ -771,7 +773,7 @@ public final class AmCache {
         result = chooseBestMatch(text, request, (ImmutableSet) this.index.rootIds);
       } else if (request.params.isRematch) {
         Optional infoItem =
-                Collection$_EL.stream(segments.items()).
+                segments.items().stream().
                         filter(
                                 new IndexedPredicate(13)).
                         findFirst();
@@ -797,7 +799,7 @@ public final class AmCache {
         // This takes the last element of segments.
         AmItemWrapper firstItem = (AmItemWrapper) MoreIterables.getLast(segments);
         Optional spokenText = firstItem.spokenText;
-        ImmutableSeq followSegments;
+        ImmutableList followSegments;
         MatchOutcome followupResult;
         if (spokenText.isPresent()) {
           result = chooseBestMatch(text, request, new SingletonSet(spokenText.get()));
@@ -810,8 +812,8 @@ public final class AmCache {
           } else {
             int prevCacheId = (Integer) cacheId.get();
             if (!firstItem.hasMatchedCache()) {
-              ((LogCall) ((LogCall) logger.severe()).
-                      withCaller(
+              ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).
+                      withInjectedLogSite(
                               "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                               "computeCorrectionForTranscriptionResult",
                               274,
@@ -822,8 +824,8 @@ public final class AmCache {
               // A previous item without a known next node, or whose next node has no segments,
               // cannot be followed, and its status is returned without a correction.
               if (segmentIndex.nextNodeId(prevCacheId).isEmpty()) {
-                ((LogCall) ((LogCall) logger.info()).
-                        withCaller(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+                        withInjectedLogSite(
                                 "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                                 "correctWithFullyMatchedPrevItem",
                                 310,
@@ -832,8 +834,8 @@ public final class AmCache {
               } else {
                 followSegments = segmentIndex.getSegments((Integer) segmentIndex.nextNodeId(prevCacheId).get());
                 if (followSegments.isEmpty()) {
-                  ((LogCall) ((LogCall) logger.info()).
-                          withCaller(
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).
+                          withInjectedLogSite(
                                   "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmCache",
                                   "correctWithFullyMatchedPrevItem",
                                   318,
@@ -847,7 +849,7 @@ public final class AmCache {
                   if (resultCorrection.isPresent()) {
                     ResultBuilder resultBuilder = MultiLayerMatchResult.newBuilder();
                     resultBuilder.setSelectedCorrection(resultCorrection);
-                    resultBuilder.addSingleLayerResults(ImmutableSeq.of(followupResult));
+                    resultBuilder.addSingleLayerResults(ImmutableList.of(followupResult));
                     resultBuilder.setStatus(followupResult.status);
                     result = resultBuilder.build();
                   } else {

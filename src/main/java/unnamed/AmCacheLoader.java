@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telephony.PhoneNumberUtils;
 
-import j$.nio.file.Path;
-import j$.util.Optional;
+import java.nio.file.Path;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Map;
@@ -35,12 +36,12 @@ public final class AmCacheLoader implements Callable {
         CacheSupportedAmStateManager cacheSupportedAmStateManager = this.stateManager;
         // This default cache is used whenever the downloaded file cannot be read.
         AmCache amCache = (AmCache) cacheSupportedAmStateManager.defaultAmCache.get();
-        ((LogBuilder) ((LogBuilder) CacheSupportedAmStateManager.logger.atInfo()).withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1497, "CacheSupportedAmStateManager.java")).log("Fetching cache entry for call");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1497, "CacheSupportedAmStateManager.java")).log("Fetching cache entry for call");
         try {
             // The path is relative: "../am_cache/am_cache.pb", resolved by the reader.
             Path of = Path.of("..", "am_cache/am_cache.pb");
-            ClassLogger classLogger = AmCacheFetcherLog.logger;
-            ((LogBuilder) ((LogBuilder) classLogger.atInfo()).withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 51, "DownloadedAmCacheFetcher.java")).logVarargs("Looking for cache at path: %s", of);
+            GoogleLogger classLogger = AmCacheFetcherLog.logger;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 51, "DownloadedAmCacheFetcher.java")).logVarargs("Looking for cache at path: %s", of);
             Optional loaded;
             // Only IOException falls back to the default cache. Any other failure while reading or
             // parsing goes to the outer catch and yields no entry.
@@ -50,7 +51,7 @@ public final class AmCacheLoader implements Callable {
                 LiteMessage.checkInitialized(parsed);
                 loaded = Optional.of((AmCache) parsed);
             } catch (IOException e) {
-                ((LogBuilder) ((LogBuilder) classLogger.atWarning()).withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 57, "DownloadedAmCacheFetcher.java")).log("AM cache not found.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "getAmCacheFromModelPath", 57, "DownloadedAmCacheFetcher.java")).log("AM cache not found.");
                 loaded = Optional.empty();
             }
             AmCache amCache2 = (AmCache) loaded.orElse(amCache);
@@ -62,7 +63,7 @@ public final class AmCacheLoader implements Callable {
             if (cacheInfo != null) {
                 f = Optional.of(cacheInfo);
             } else {
-                ((LogBuilder) ((LogBuilder) classLogger.atInfo()).withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "findAmCacheInfo", 71, "DownloadedAmCacheFetcher.java")).log("Original number not found in cache DB. Trying with appended international dial code");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "findAmCacheInfo", 71, "DownloadedAmCacheFetcher.java")).log("Original number not found in cache DB. Trying with appended international dial code");
                 // Retries with the number in E.164 form, formatted as a US number.
                 // formatNumberToE164 returns null when it cannot format, and the check below then
                 // lands in the outer catch.
@@ -71,7 +72,7 @@ public final class AmCacheLoader implements Callable {
                 f = Optional.ofNullable(entries.containsKey(e164) ? (CacheInfo) entries.get(e164) : null);
             }
             if (f.isEmpty()) {
-                ((LogBuilder) ((LogBuilder) classLogger.atInfo()).withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "fetchAmCache", 35, "DownloadedAmCacheFetcher.java")).log("No AM cache entry for business.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher", "fetchAmCache", 35, "DownloadedAmCacheFetcher.java")).log("No AM cache entry for business.");
                 f = Optional.empty();
             }
         } catch (Exception e2) {
@@ -86,9 +87,9 @@ public final class AmCacheLoader implements Callable {
             try {
                 try {
                     cacheSupportedAmStateManager.amCache = Optional.of(new AmCacheWrapper((CacheInfo) f.get()));
-                    ((LogBuilder) ((LogBuilder) CacheSupportedAmStateManager.logger.atInfo()).withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1503, "CacheSupportedAmStateManager.java")).log("Successfully initiailzed cache");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1503, "CacheSupportedAmStateManager.java")).log("Successfully initiailzed cache");
                 } catch (EmptyCacheInfoException e3) {
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) CacheSupportedAmStateManager.logger.atWarning()).withCause(e3)).withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1505, "CacheSupportedAmStateManager.java")).log("Cache is malformed - AmCache not initialized");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.logger.atWarning()).withCause(e3)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "initializeAmCache", 1505, "CacheSupportedAmStateManager.java")).log("Cache is malformed - AmCache not initialized");
                     // A malformed entry clears the cache rather than leaving an earlier entry in
                     // place.
                     cacheSupportedAmStateManager.amCache = Optional.empty();

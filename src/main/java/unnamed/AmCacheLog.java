@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 final class AmCacheLog {
     /**
      * Logger shared by the cache lookup in AmCacheInitializer.
      */
-    public static final AppLogger LOGGER = AppLogger.forClass("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/DownloadedAmCacheFetcher");
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Events go to per-type handlers unless delegating. When delegating, everything goes to a delegate
@@ -15,11 +17,11 @@ public final class AmEventLogger implements EventDispatcher {
      * Types missing from this map are recorded directly. Both call-menu event types share handler
      * variant 18.
      */
-    private final FrozenMap handlers = FrozenMap.of(EventType.EVENT_ASR_RESULT, new AmEventHandlers(this, 16), EventType.EVENT_DAREDEVIL, new AmEventHandlers(this, 17), EventType.EVENT_CALL_MENU_STATE, new AmEventHandlers(this, 18), EventType.EVENT_CALL_MENU_STATE_PARSING_RESULT, new AmEventHandlers(this, 18), EventType.EVENT_USER_ACTION, new AmEventHandlers(this, 19), EventType.EVENT_AUDIO_TICK, new DefaultEventHandlers(5));
+    private final ImmutableMap handlers = ImmutableMap.of(EventType.EVENT_ASR_RESULT, new AmEventHandlers(this, 16), EventType.EVENT_DAREDEVIL, new AmEventHandlers(this, 17), EventType.EVENT_CALL_MENU_STATE, new AmEventHandlers(this, 18), EventType.EVENT_CALL_MENU_STATE_PARSING_RESULT, new AmEventHandlers(this, 18), EventType.EVENT_USER_ACTION, new AmEventHandlers(this, 19), EventType.EVENT_AUDIO_TICK, new DefaultEventHandlers(5));
     /**
      * Synchronized because recordEvent is public and can run without this object's lock.
      */
-    private final List events = DesugarCollections.synchronizedList(new ArrayList());
+    private final List events = Collections.synchronizedList(new ArrayList());
     public final PendingTimeout pendingTimeout = new PendingTimeout();
     public final AmTrackingState trackingState = new AmTrackingState();
     public final ErrorHandlerImpl errorHandler;
@@ -57,24 +59,24 @@ public final class AmEventLogger implements EventDispatcher {
         // Only case 1 holds a FlaggedTitle. Every other case returns the event unchanged.
         if (partCase == 1) {
             ProtoBuilder titleBuilder = (partCase == 1 ? (FlaggedTitle) contentPart.part : FlaggedTitle.DEFAULT_INSTANCE).toBuilder();
-            titleBuilder.copyOnWrite();
-            FlaggedTitle flaggedTitle = (FlaggedTitle) titleBuilder.instance;
+            titleBuilder.ensureMutable();
+            FlaggedTitle flaggedTitle = (FlaggedTitle) titleBuilder.instance();
             // -3 is ~2, so this clears only the bit of value 2, together with resetting the title.
             flaggedTitle.presenceBits &= -3;
             flaggedTitle.title = FlaggedTitle.DEFAULT_INSTANCE.title;
             FlaggedTitle flaggedTitle2 = (FlaggedTitle) titleBuilder.build();
             ExtendableBuilder payloadBuilder = (ExtendableBuilder) payload.toBuilder();
-            ProtoBuilder partBuilder = contentPart.toBuilder();
-            partBuilder.copyOnWrite();
-            ContentPart contentPart2 = (ContentPart) partBuilder.instance;
+            ProtoBuilder partBuilder = (ProtoBuilder) contentPart.toBuilder();
+            partBuilder.ensureMutable();
+            ContentPart contentPart2 = (ContentPart) partBuilder.instance();
             flaggedTitle2.getClass();
             contentPart2.part = flaggedTitle2;
             contentPart2.partCase = 1;
             payloadBuilder.setExtension(descriptor, (ContentPart) partBuilder.build());
             EventPayload payload2 = (EventPayload) payloadBuilder.build();
-            ProtoBuilder eventBuilder = event.toBuilder();
-            eventBuilder.copyOnWrite();
-            LogEvent event2 = (LogEvent) eventBuilder.instance;
+            ProtoBuilder eventBuilder = (ProtoBuilder) event.toBuilder();
+            eventBuilder.ensureMutable();
+            LogEvent event2 = (LogEvent) eventBuilder.instance();
             payload2.getClass();
             event2.payload = payload2;
             // Marks the replaced payload as present on the rebuilt event.
@@ -95,9 +97,9 @@ public final class AmEventLogger implements EventDispatcher {
                 if (type == null) {
                     type = EventType.EVENT_UNKNOWN;
                 }
-                FrozenMap handlers = this.handlers;
+                ImmutableMap handlers = this.handlers;
                 if (handlers.containsKey(type)) {
-                    ac$$ExternalSyntheticApiModelOutline0.m(ac$$ExternalSyntheticApiModelOutline0.m(handlers.get(type)), event);
+                    ((Consumer) handlers.get(type)).accept(event);
                 } else {
                     recordEvent(event);
                 }

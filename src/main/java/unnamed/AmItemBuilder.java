@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Methods to build an AMItem into a list of segments. */
 public interface AmItemBuilder {

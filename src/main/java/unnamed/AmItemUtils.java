@@ -1,13 +1,12 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -16,17 +15,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 public final class AmItemUtils {
-    public static final AppLogger LOGGER = AppLogger
-            .forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils");
+    public static final GoogleLogger LOGGER = GoogleLogger
+            .forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils");
 
     /**
      * Cache types that are being set by cache to match tokens in the recognition
      * text.
      */
-    public static final FrozenSet CACHED_ANNOTATION_TYPES = FrozenSet
-            .of(ClassificationType.MATCHED_CACHE,
+    public static final ImmutableSet CACHED_ANNOTATION_TYPES = ImmutableSet.of(ClassificationType.MATCHED_CACHE,
                     ClassificationType.PREDICTED_BY_CACHE);
 
     /** Splits text into tokens, dropping empty parts. */
@@ -35,7 +36,7 @@ public final class AmItemUtils {
     /**
      * Built from groups of spoken forms of digits and keypad symbols.
      */
-    public static final FrozenMap NUMBER_WORDS_MAP;
+    public static final ImmutableMap NUMBER_WORDS_MAP;
     // Initialize the number words map.
     static
     {
@@ -51,11 +52,11 @@ public final class AmItemUtils {
                 Arrays.asList(new String[]{"8", "eight", "it"}), Arrays.asList(new String[]{"9", "nine", "line"}),
                 Arrays.asList(new String[]{"#", "pound", "hash", "hush", "number"}),
                 Arrays.asList(new String[]{"*", "star", "start", "stark"})});
-        PairStream wordPairs = new MappedPairStream(stream, Function$_CC.identity(), Function$_CC.identity())
+        PairStream wordPairs = new MappedPairStream(stream, Function.identity(), Function.identity())
                 .mapValues(new TextNormalizer(0));
         ValueFlattener valueFlattener = new ValueFlattener(new MultiFunction(3));
         NUMBER_WORDS_MAP = PairStream
-                .fromStream(wordPairs.mapEntries(new EntryFlattener(valueFlattener)).flatMap(Function$_CC.identity()))
+                .fromStream(wordPairs.mapEntries(new EntryFlattener(valueFlattener)).flatMap(Function.identity()))
                 .collectToMap();
     }
 
@@ -64,19 +65,19 @@ public final class AmItemUtils {
      * Splits the given range of the wrapped text into items at the endpoints and
      * item ends that lie in it.
      */
-    public static FrozenList extractCandidates(
+    public static ImmutableList extractCandidates(
             AnnotatedTextWrapper2 wrapper,
             int start,
             int end,
             long currentTimeMs) {
-        FrozenListBuilder result = new FrozenListBuilder(4);
+        ImmutableList.Builder result = ImmutableList.builderWithExpectedSize(4);
         TextRange range = TextRange.of(
                 start, end);
         EndpointerConfig cfg = wrapper.transcriptionEndpointer;
         List combinedEndpoints = cfg.infoEndpointer.computeEndpoints(wrapper, range);
         int rangeStart = range.start;
         List sortedItemEndpoints = wrapper.getItemEnd();
-        FrozenListBuilder endpointsWithoutShortValues = new FrozenListBuilder(4);
+        ImmutableList.Builder endpointsWithoutShortValues = ImmutableList.builderWithExpectedSize(4);
         // Keeps only the endpoints whose preceding segment has enough characters
         // and tokens; shorter segments are joined with the following one.
         int rangeResultStart = rangeStart;
@@ -111,12 +112,12 @@ public final class AmItemUtils {
             }
         }
 
-        FrozenList updatedEndpoints = endpointsWithoutShortValues.build();
+        ImmutableList updatedEndpoints = endpointsWithoutShortValues.build();
 
         // Adding all segmentation breaks: the item ends, the kept endpoints and
         // the range bounds. Keeping those accepted by the range filter, sorting
         // them and removing duplicates.
-        FrozenListBuilder allEndpoints = new FrozenListBuilder(4);
+        ImmutableList.Builder allEndpoints = ImmutableList.builderWithExpectedSize(4);
         // Item ends are always breaks, whether or not the loop above kept an endpoint near them.
         allEndpoints.addAll(wrapper.getItemEnd());
         allEndpoints.addAll(updatedEndpoints);
@@ -124,19 +125,19 @@ public final class AmItemUtils {
         // and then distinct leave strictly ascending breaks, so each consecutive pair has start <
         // end.
         Stream endpointStream = Stream
-                .concat(Collection$_EL.stream(allEndpoints.build()),
+                .concat(allEndpoints.build().stream(),
                         Stream.of(new Integer[]{Integer.valueOf(rangeStart), Integer.valueOf(range.end)}))
                 .filter(new RangeFilter(range, 9))
                 .sorted()
                 .distinct();
-        Collector toFrozenList = FrozenCollectors.TO_FROZEN_LIST;
-        FrozenList endpointsWithItems = (FrozenList) endpointStream.collect(toFrozenList);
+        Collector toFrozenList = ImmutableList.toImmutableList();
+        ImmutableList endpointsWithItems = (ImmutableList) endpointStream.collect(toFrozenList);
         // Consecutive breaks are paired: breaks [0, 5, 12] give (0, 5) and (5, 12). At least one
         // break must pass the filter, because limit(-1) on an empty list throws
         // IllegalArgumentException.
-        Stream leftBreaks = Collection$_EL.stream(endpointsWithItems).limit(endpointsWithItems.size() - 1);
-        Stream rightBreaks = Collection$_EL.stream(endpointsWithItems).skip(1L);
-        List candidatesWithoutItems = (FrozenList) new ZippedStream(leftBreaks, rightBreaks)
+        Stream leftBreaks = endpointsWithItems.stream().limit(endpointsWithItems.size() - 1);
+        Stream rightBreaks = endpointsWithItems.stream().skip(1L);
+        List candidatesWithoutItems = (ImmutableList) new ZippedStream(leftBreaks, rightBreaks)
                 .mapPairs(new RangeZipper(7))
                 .collect(toFrozenList);
 
@@ -160,14 +161,13 @@ public final class AmItemUtils {
      * {@code phraseWithSeparators} were skipped before it. A trailing separator
      * adds one more entry.
      */
-    public static FrozenList separatorOffsets(
+    public static ImmutableList separatorOffsets(
             String targetPhrase,
             String phraseWithSeparators)
     {
         // Marking separators.
-        FrozenListBuilder separatorOffsets = new FrozenListBuilder(4);
-        FrozenSet separators = FrozenSet
-                .of(",", ".");
+        ImmutableList.Builder separatorOffsets = ImmutableList.builderWithExpectedSize(4);
+        ImmutableSet separators = ImmutableSet.of(",", ".");
         int currentSeparatorCount = 0;
         int i = 0;
         int j = 0;
@@ -199,16 +199,16 @@ public final class AmItemUtils {
     /**
      * Returns the entries of {@code inMap} that pass the entry filter.
      */
-    public static FrozenMap filterEntries(FrozenMap inMap) {
-        return (FrozenMap) Collection$_EL.stream(inMap
-                .entrySet())
+    public static ImmutableMap filterEntries(ImmutableMap inMap) {
+        return (ImmutableMap) (inMap
+                .entrySet()).stream()
                 .filter(new SwitchPredicate(12))
                 .collect(FrozenMap.entryCollector());
     }
 
     /** Adds an annotation to a wrapped token. */
     public static CacheEdgeProto addAnnotation(CacheEdgeProto edge, ClassificationResult cacheAnnotation) {
-        MessageBuilder wrapper = edge.toBuilder();
+        ProtoBuilder wrapper = (ProtoBuilder) edge.toBuilder();
         int itemCase = edge.itemCase;
         // A mapCode of 0 ends the call with a NullPointerException from throw null. After the
         // decrement, branch 0 reads itemCase 1, branch 1 reads itemCase 2 and branch 5 reads
@@ -222,17 +222,17 @@ public final class AmItemUtils {
             case 0: {
                 AnnotatedText tokenText = (itemCase == 1 ? (CacheTokenProto) edge.item
                         : CacheTokenProto.DEFAULT_INSTANCE).annotatedText;
-                MessageBuilder entityAnnotation = (tokenText == null ? AnnotatedText.DEFAULT_INSTANCE
+                ProtoBuilder entityAnnotation = (tokenText == null ? AnnotatedText.DEFAULT_INSTANCE
                         : tokenText).toBuilder();
                 // The new span is appended after the existing spans, and earlier cache spans are
                 // kept.
                 entityAnnotation.addSpan(cacheAnnotation);
-                MessageBuilder tokenBuilder = (edge.itemCase == 1 ? (CacheTokenProto) edge.item
+                ProtoBuilder tokenBuilder = (edge.itemCase == 1 ? (CacheTokenProto) edge.item
                         : CacheTokenProto.DEFAULT_INSTANCE).toBuilder();
                 // Each direct write to a builder's instance follows copyOnWrite(), as everywhere
                 // in this class; keep that pairing when adding writes.
-                tokenBuilder.copyOnWrite();
-                CacheTokenProto token = (CacheTokenProto) tokenBuilder.instance;
+                tokenBuilder.ensureMutable();
+                CacheTokenProto token = (CacheTokenProto) tokenBuilder.instance();
                 AnnotatedText annotatedText = (AnnotatedText) entityAnnotation.build();
                 Objects.requireNonNull(annotatedText);
                 token.annotatedText = annotatedText;
@@ -240,8 +240,8 @@ public final class AmItemUtils {
                 // symbol. changeAnnotatedText and updateAnnotation set the same bits, so they must
                 // stay in step.
                 token.bitField0 |= 2;
-                wrapper.copyOnWrite();
-                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance;
+                wrapper.ensureMutable();
+                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance();
                 CacheTokenProto builtToken = (CacheTokenProto) tokenBuilder.build();
                 Objects.requireNonNull(builtToken);
                 updatedEdge.item = builtToken;
@@ -257,12 +257,12 @@ public final class AmItemUtils {
                     hint = HintWrapper.DEFAULT_INSTANCE;
                 }
                 AnnotatedText hintText = hint.annotatedText;
-                MessageBuilder annotationBuilder = (hintText == null ? AnnotatedText.DEFAULT_INSTANCE
+                ProtoBuilder annotationBuilder = (hintText == null ? AnnotatedText.DEFAULT_INSTANCE
                         : hintText).toBuilder();
                 annotationBuilder.addSpan(cacheAnnotation);
-                MessageBuilder hintBuilder = hint.toBuilder();
-                hintBuilder.copyOnWrite();
-                HintWrapper updatedHint = (HintWrapper) hintBuilder.instance;
+                ProtoBuilder hintBuilder = (ProtoBuilder) hint.toBuilder();
+                hintBuilder.ensureMutable();
+                HintWrapper updatedHint = (HintWrapper) hintBuilder.instance();
                 AnnotatedText annotatedText = (AnnotatedText) annotationBuilder.build();
                 Objects.requireNonNull(annotatedText);
                 updatedHint.annotatedText = annotatedText;
@@ -273,12 +273,12 @@ public final class AmItemUtils {
                 if (curvePos == 0 || curvePos == 1) {
                     curvePos = 3;
                 }
-                hintBuilder.copyOnWrite();
-                HintWrapper hintWithStatus = (HintWrapper) hintBuilder.instance;
+                hintBuilder.ensureMutable();
+                HintWrapper hintWithStatus = (HintWrapper) hintBuilder.instance();
                 hintWithStatus.status = curvePos - 1;
                 hintWithStatus.bitField0 |= 0x20;
-                wrapper.copyOnWrite();
-                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance;
+                wrapper.ensureMutable();
+                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance();
                 HintWrapper builtHint = (HintWrapper) hintBuilder.build();
                 Objects.requireNonNull(builtHint);
                 updatedEdge.item = builtHint;
@@ -295,19 +295,19 @@ public final class AmItemUtils {
             case 5: {
                 AnnotatedText symbolText = (itemCase == 8 ? (SymbolProto) edge.item
                         : SymbolProto.DEFAULT_INSTANCE).annotatedText;
-                MessageBuilder entityAnnotation = (symbolText == null ? AnnotatedText.DEFAULT_INSTANCE
+                ProtoBuilder entityAnnotation = (symbolText == null ? AnnotatedText.DEFAULT_INSTANCE
                         : symbolText).toBuilder();
                 entityAnnotation.addSpan(cacheAnnotation);
-                MessageBuilder symbolBuilder = (edge.itemCase == 8 ? (SymbolProto) edge.item
+                ProtoBuilder symbolBuilder = (edge.itemCase == 8 ? (SymbolProto) edge.item
                         : SymbolProto.DEFAULT_INSTANCE).toBuilder();
-                symbolBuilder.copyOnWrite();
-                SymbolProto symbolWrapper = (SymbolProto) symbolBuilder.instance;
+                symbolBuilder.ensureMutable();
+                SymbolProto symbolWrapper = (SymbolProto) symbolBuilder.instance();
                 AnnotatedText annotatedText = (AnnotatedText) entityAnnotation.build();
                 Objects.requireNonNull(annotatedText);
                 symbolWrapper.annotatedText = annotatedText;
                 symbolWrapper.bitField0 |= 4;
-                wrapper.copyOnWrite();
-                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance;
+                wrapper.ensureMutable();
+                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance();
                 SymbolProto builtSymbol = (SymbolProto) symbolBuilder.build();
                 Objects.requireNonNull(builtSymbol);
                 updatedEdge.item = builtSymbol;
@@ -315,7 +315,7 @@ public final class AmItemUtils {
                 return (CacheEdgeProto) wrapper.build();
             }
             default:
-                LOGGER.atSevere().withSourceLocation(
+                LOGGER.atSevere().withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils",
                         "addAnnotation", 834, "Utils.java").log(
                         "Setting an annotation on an unset AMItem");
@@ -335,20 +335,20 @@ public final class AmItemUtils {
         int carriage = getTextOrEmpty(edge)
                 .length();
         if (length > 0) {
-            MessageBuilder matchedBuilder = ClassificationResult.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder matchedBuilder = ClassificationResult.DEFAULT_INSTANCE.newBuilderForType();
             ClassificationType matchedType = ClassificationType.MATCHED_CACHE;
-            matchedBuilder.copyOnWrite();
-            ClassificationResult matched = (ClassificationResult) matchedBuilder.instance;
+            matchedBuilder.ensureMutable();
+            ClassificationResult matched = (ClassificationResult) matchedBuilder.instance();
             // Bit 4 marks type as set, bit 1 marks start and bit 2 marks end. dropTrailingTokens
             // and truncateAnnotation use the same bits for spans.
             matched.type = matchedType.number;
             matched.bitField0 |= 4;
-            matchedBuilder.copyOnWrite();
-            matched = (ClassificationResult) matchedBuilder.instance;
+            matchedBuilder.ensureMutable();
+            matched = (ClassificationResult) matchedBuilder.instance();
             matched.bitField0 |= 1;
             matched.start = 0;
-            matchedBuilder.copyOnWrite();
-            matched = (ClassificationResult) matchedBuilder.instance;
+            matchedBuilder.ensureMutable();
+            matched = (ClassificationResult) matchedBuilder.instance();
             matched.bitField0 |= 2;
             matched.end = length;
             // The matched span is added first, so it comes before the predicted span in the span
@@ -362,18 +362,18 @@ public final class AmItemUtils {
             // One character for space between {@code matched} and {@code
             // predicted}.
             int predictedStart = length > 0 ? length + 1 : length;
-            MessageBuilder predictedBuilder = ClassificationResult.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder predictedBuilder = ClassificationResult.DEFAULT_INSTANCE.newBuilderForType();
             ClassificationType predictedType = ClassificationType.PREDICTED_BY_CACHE;
-            predictedBuilder.copyOnWrite();
-            ClassificationResult predicted = (ClassificationResult) predictedBuilder.instance;
+            predictedBuilder.ensureMutable();
+            ClassificationResult predicted = (ClassificationResult) predictedBuilder.instance();
             predicted.type = predictedType.number;
             predicted.bitField0 |= 4;
-            predictedBuilder.copyOnWrite();
-            predicted = (ClassificationResult) predictedBuilder.instance;
+            predictedBuilder.ensureMutable();
+            predicted = (ClassificationResult) predictedBuilder.instance();
             predicted.bitField0 |= 1;
             predicted.start = predictedStart;
-            predictedBuilder.copyOnWrite();
-            predicted = (ClassificationResult) predictedBuilder.instance;
+            predictedBuilder.ensureMutable();
+            predicted = (ClassificationResult) predictedBuilder.instance();
             predicted.bitField0 |= 2;
             predicted.end = carriage;
             edge = addAnnotation(
@@ -392,7 +392,7 @@ public final class AmItemUtils {
     public static CacheEdgeProto changeAnnotatedText(
             CacheEdgeProto edge,
             AnnotatedText annotation) {
-        MessageBuilder wrapper = edge.toBuilder();
+        ProtoBuilder wrapper = (ProtoBuilder) edge.toBuilder();
         int itemCase = edge.itemCase;
         int caseCode = AmItemCases.mapCode(itemCase);
         if (caseCode == 0) {
@@ -400,16 +400,16 @@ public final class AmItemUtils {
         }
         switch (--caseCode) {
             case 0: {
-                MessageBuilder tokenBuilder = (itemCase == 1 ? (CacheTokenProto) edge.item
+                ProtoBuilder tokenBuilder = (itemCase == 1 ? (CacheTokenProto) edge.item
                         : CacheTokenProto.DEFAULT_INSTANCE).toBuilder();
-                tokenBuilder.copyOnWrite();
-                CacheTokenProto token = (CacheTokenProto) tokenBuilder.instance;
+                tokenBuilder.ensureMutable();
+                CacheTokenProto token = (CacheTokenProto) tokenBuilder.instance();
                 Objects.requireNonNull(annotation);
                 token.annotatedText = annotation;
                 token.bitField0 |= 2;
                 CacheTokenProto builtToken = (CacheTokenProto) tokenBuilder.build();
-                wrapper.copyOnWrite();
-                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance;
+                wrapper.ensureMutable();
+                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance();
                 Objects.requireNonNull(builtToken);
                 updatedEdge.item = builtToken;
                 updatedEdge.itemCase = 1;
@@ -417,16 +417,16 @@ public final class AmItemUtils {
                 break;
             }
             case 1: {
-                MessageBuilder hintBuilder = (itemCase == 2 ? (HintWrapper) edge.item
+                ProtoBuilder hintBuilder = (itemCase == 2 ? (HintWrapper) edge.item
                         : HintWrapper.DEFAULT_INSTANCE).toBuilder();
-                hintBuilder.copyOnWrite();
-                HintWrapper hint = (HintWrapper) hintBuilder.instance;
+                hintBuilder.ensureMutable();
+                HintWrapper hint = (HintWrapper) hintBuilder.instance();
                 Objects.requireNonNull(annotation);
                 hint.annotatedText = annotation;
                 hint.bitField0 |= 8;
                 HintWrapper builtHint = (HintWrapper) hintBuilder.build();
-                wrapper.copyOnWrite();
-                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance;
+                wrapper.ensureMutable();
+                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance();
                 Objects.requireNonNull(builtHint);
                 updatedEdge.item = builtHint;
                 updatedEdge.itemCase = 2;
@@ -437,29 +437,29 @@ public final class AmItemUtils {
             case 3:
             case 4:
             case 6:
-                LOGGER.atWarning().withSourceLocation(
+                LOGGER.atWarning().withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils",
                         "changeAnnotatedText", 580, "Utils.java").log(
                         "Changing text on a non-textual AMItem");
                 break;
             case 5: {
-                MessageBuilder symbolBuilder = (itemCase == 8 ? (SymbolProto) edge.item
+                ProtoBuilder symbolBuilder = (itemCase == 8 ? (SymbolProto) edge.item
                         : SymbolProto.DEFAULT_INSTANCE).toBuilder();
-                symbolBuilder.copyOnWrite();
-                SymbolProto symbolWrapper = (SymbolProto) symbolBuilder.instance;
+                symbolBuilder.ensureMutable();
+                SymbolProto symbolWrapper = (SymbolProto) symbolBuilder.instance();
                 Objects.requireNonNull(annotation);
                 symbolWrapper.annotatedText = annotation;
                 symbolWrapper.bitField0 |= 4;
                 SymbolProto builtSymbol = (SymbolProto) symbolBuilder.build();
-                wrapper.copyOnWrite();
-                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance;
+                wrapper.ensureMutable();
+                CacheEdgeProto updatedEdge = (CacheEdgeProto) wrapper.instance();
                 Objects.requireNonNull(builtSymbol);
                 updatedEdge.item = builtSymbol;
                 updatedEdge.itemCase = 8;
                 return (CacheEdgeProto) wrapper.build();
             }
             default:
-                LOGGER.atSevere().withSourceLocation(
+                LOGGER.atSevere().withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils",
                         "changeAnnotatedText", 584, "Utils.java").log(
                         "Changing text on an unset AMItem");
@@ -473,21 +473,20 @@ public final class AmItemUtils {
      * keeping the spans accepted by the span filter.
      */
     public static CacheEdgeProto clearCacheAnnotations(CacheEdgeProto edge) {
-        FrozenList nonCacheAnnotations = (FrozenList) Collection$_EL.stream(getAnnotationSpans(edge))
+        ImmutableList nonCacheAnnotations = (ImmutableList) getAnnotationSpans(edge).stream()
                 .filter(
                         new SwitchPredicate(14))
-                .collect(FrozenCollectors
-                        .TO_FROZEN_LIST);
+                .collect(ImmutableList.toImmutableList());
         Optional<AnnotatedText> text = getAnnotatedText(edge);
         if (text.isEmpty()) {
-            LOGGER.atWarning().withSourceLocation(
+            LOGGER.atWarning().withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils",
                     "clearCacheAnnotations", 851, "Utils.java")
                     .log("Attempt to clear annotations from item with no text.");
         } else {
-            MessageBuilder textWithoutAnnotations = text.get().toBuilder();
-            textWithoutAnnotations.copyOnWrite();
-            ((AnnotatedText) textWithoutAnnotations.instance).spans = EmptyProtoList.INSTANCE;
+            ProtoBuilder textWithoutAnnotations = text.get().toBuilder();
+            textWithoutAnnotations.ensureMutable();
+            ((AnnotatedText) textWithoutAnnotations.instance()).spans = EmptyProtoList.INSTANCE;
             // addAllSpans appends, which is why the span list is emptied just above; the result
             // holds only the kept spans.
             textWithoutAnnotations.addAllSpans(nonCacheAnnotations);
@@ -508,100 +507,100 @@ public final class AmItemUtils {
         // Handles hints (2), symbols (8) and tokens (1): the range is always replaced, and the
         // text only when it differs. Other item cases come back rebuilt without change. For the
         // three handled cases, a null annotatedText throws NullPointerException at length().
-        MessageBuilder edge = oldEdge.toBuilder();
-        CacheEdgeProto currentEdge = (CacheEdgeProto) edge.instance;
+        ProtoBuilder edge = (ProtoBuilder) oldEdge.toBuilder();
+        CacheEdgeProto currentEdge = (CacheEdgeProto) edge.instance();
         int itemCase = currentEdge.itemCase;
         if (itemCase == 2) {
-            MessageBuilder entityBuilder = ((HintWrapper) currentEdge.item).toBuilder();
-            MessageBuilder rangeBuilder = RangeHint.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder entityBuilder = (ProtoBuilder) ((HintWrapper) currentEdge.item).toBuilder();
+            ProtoBuilder rangeBuilder = RangeHint.DEFAULT_INSTANCE.newBuilderForType();
             int rangeStart = range.start;
-            rangeBuilder.copyOnWrite();
-            RangeHint rangeHint = (RangeHint) rangeBuilder.instance;
+            rangeBuilder.ensureMutable();
+            RangeHint rangeHint = (RangeHint) rangeBuilder.instance();
             rangeHint.bitField0 |= 1;
             rangeHint.start = rangeStart;
             int rangeEnd = range.end;
-            rangeBuilder.copyOnWrite();
-            rangeHint = (RangeHint) rangeBuilder.instance;
+            rangeBuilder.ensureMutable();
+            rangeHint = (RangeHint) rangeBuilder.instance();
             rangeHint.bitField0 |= 2;
             rangeHint.end = rangeEnd;
             RangeHint builtRange = (RangeHint) rangeBuilder.build();
-            entityBuilder.copyOnWrite();
-            HintWrapper entity = (HintWrapper) entityBuilder.instance;
+            entityBuilder.ensureMutable();
+            HintWrapper entity = (HintWrapper) entityBuilder.instance();
             Objects.requireNonNull(builtRange);
             entity.range = builtRange;
             // The presence bits for the range differ by kind: 0x10 on a hint, 8 on a symbol and 4
             // on a token.
             entity.bitField0 |= 0x10;
-            AnnotatedText currentText = ((HintWrapper) entityBuilder.instance).annotatedText;
+            AnnotatedText currentText = ((HintWrapper) entityBuilder.instance()).annotatedText;
             if (currentText == null) {
                 currentText = AnnotatedText.DEFAULT_INSTANCE;
             }
             // When the text changes, truncateAnnotation drops every cache span and cuts the others
             // at the new length. An equal text keeps all spans, cache spans included.
             if (!currentText.text.equals(annotatedText)) {
-                MessageBuilder textBuilder = truncateAnnotation(currentText,
+                ProtoBuilder textBuilder = truncateAnnotation(currentText,
                         annotatedText.length()).toBuilder();
-                textBuilder.copyOnWrite();
-                AnnotatedText correctAnnotation = (AnnotatedText) textBuilder.instance;
+                textBuilder.ensureMutable();
+                AnnotatedText correctAnnotation = (AnnotatedText) textBuilder.instance();
                 Objects.requireNonNull(annotatedText);
                 correctAnnotation.bitField0 |= 1;
                 correctAnnotation.text = annotatedText;
                 AnnotatedText builtText = (AnnotatedText) textBuilder.build();
-                entityBuilder.copyOnWrite();
-                entity = (HintWrapper) entityBuilder.instance;
+                entityBuilder.ensureMutable();
+                entity = (HintWrapper) entityBuilder.instance();
                 Objects.requireNonNull(builtText);
                 entity.annotatedText = builtText;
                 entity.bitField0 |= 8;
             }
             HintWrapper builtEntity = (HintWrapper) entityBuilder.build();
-            edge.copyOnWrite();
-            CacheEdgeProto updatedEdge = (CacheEdgeProto) edge.instance;
+            edge.ensureMutable();
+            CacheEdgeProto updatedEdge = (CacheEdgeProto) edge.instance();
             Objects.requireNonNull(builtEntity);
             updatedEdge.item = builtEntity;
             updatedEdge.itemCase = 2;
             return (CacheEdgeProto) edge.build();
         }
         if (itemCase == 8) {
-            MessageBuilder symbolBuilder = ((SymbolProto) currentEdge.item).toBuilder();
-            MessageBuilder rangeBuilder = SpanHint.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder symbolBuilder = (ProtoBuilder) ((SymbolProto) currentEdge.item).toBuilder();
+            ProtoBuilder rangeBuilder = SpanHint.DEFAULT_INSTANCE.newBuilderForType();
             int rangeStart = range.start;
-            rangeBuilder.copyOnWrite();
-            SpanHint spanHint = (SpanHint) rangeBuilder.instance;
+            rangeBuilder.ensureMutable();
+            SpanHint spanHint = (SpanHint) rangeBuilder.instance();
             spanHint.bitField0 |= 1;
             spanHint.start = rangeStart;
             int rangeEnd = range.end;
-            rangeBuilder.copyOnWrite();
-            spanHint = (SpanHint) rangeBuilder.instance;
+            rangeBuilder.ensureMutable();
+            spanHint = (SpanHint) rangeBuilder.instance();
             spanHint.bitField0 |= 2;
             spanHint.end = rangeEnd;
             SpanHint builtRange = (SpanHint) rangeBuilder.build();
-            symbolBuilder.copyOnWrite();
-            SymbolProto symbol = (SymbolProto) symbolBuilder.instance;
+            symbolBuilder.ensureMutable();
+            SymbolProto symbol = (SymbolProto) symbolBuilder.instance();
             Objects.requireNonNull(builtRange);
             symbol.range = builtRange;
             symbol.bitField0 |= 8;
-            AnnotatedText currentText = ((SymbolProto) symbolBuilder.instance).annotatedText;
+            AnnotatedText currentText = ((SymbolProto) symbolBuilder.instance()).annotatedText;
             if (currentText == null) {
                 currentText = AnnotatedText.DEFAULT_INSTANCE;
             }
             if (!currentText.text.equals(annotatedText)) {
-                MessageBuilder textBuilder = truncateAnnotation(currentText,
+                ProtoBuilder textBuilder = truncateAnnotation(currentText,
                         annotatedText.length()).toBuilder();
-                textBuilder.copyOnWrite();
-                AnnotatedText correctAnnotation = (AnnotatedText) textBuilder.instance;
+                textBuilder.ensureMutable();
+                AnnotatedText correctAnnotation = (AnnotatedText) textBuilder.instance();
                 Objects.requireNonNull(annotatedText);
                 correctAnnotation.bitField0 |= 1;
                 correctAnnotation.text = annotatedText;
                 AnnotatedText builtText = (AnnotatedText) textBuilder.build();
-                symbolBuilder.copyOnWrite();
-                symbol = (SymbolProto) symbolBuilder.instance;
+                symbolBuilder.ensureMutable();
+                symbol = (SymbolProto) symbolBuilder.instance();
                 Objects.requireNonNull(builtText);
                 symbol.annotatedText = builtText;
                 symbol.bitField0 |= 4;
             }
             SymbolProto builtSymbol = (SymbolProto) symbolBuilder.build();
-            edge.copyOnWrite();
-            CacheEdgeProto updatedEdge = (CacheEdgeProto) edge.instance;
+            edge.ensureMutable();
+            CacheEdgeProto updatedEdge = (CacheEdgeProto) edge.instance();
             Objects.requireNonNull(builtSymbol);
             updatedEdge.item = builtSymbol;
             updatedEdge.itemCase = 8;
@@ -609,48 +608,48 @@ public final class AmItemUtils {
         }
         CacheEdgeProto result;
         if (itemCase == 1) {
-            MessageBuilder tokenBuilder = ((CacheTokenProto) currentEdge.item).toBuilder();
-            MessageBuilder rangeBuilder = TokenRange.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder tokenBuilder = (ProtoBuilder) ((CacheTokenProto) currentEdge.item).toBuilder();
+            ProtoBuilder rangeBuilder = TokenRange.DEFAULT_INSTANCE.newBuilderForType();
             int rangeStart = range.start;
-            rangeBuilder.copyOnWrite();
-            TokenRange tokenRange = (TokenRange) rangeBuilder.instance;
+            rangeBuilder.ensureMutable();
+            TokenRange tokenRange = (TokenRange) rangeBuilder.instance();
             tokenRange.bitField0 |= 1;
             tokenRange.start = rangeStart;
             int rangeEnd = range.end;
-            rangeBuilder.copyOnWrite();
-            tokenRange = (TokenRange) rangeBuilder.instance;
+            rangeBuilder.ensureMutable();
+            tokenRange = (TokenRange) rangeBuilder.instance();
             tokenRange.bitField0 |= 2;
             tokenRange.end = rangeEnd;
             TokenRange builtRange = (TokenRange) rangeBuilder.build();
-            tokenBuilder.copyOnWrite();
-            CacheTokenProto token = (CacheTokenProto) tokenBuilder.instance;
+            tokenBuilder.ensureMutable();
+            CacheTokenProto token = (CacheTokenProto) tokenBuilder.instance();
             Objects.requireNonNull(builtRange);
             token.range = builtRange;
             token.bitField0 |= 4;
-            AnnotatedText currentText = ((CacheTokenProto) tokenBuilder.instance).annotatedText;
+            AnnotatedText currentText = ((CacheTokenProto) tokenBuilder.instance()).annotatedText;
             if (currentText == null) {
                 currentText = AnnotatedText.DEFAULT_INSTANCE;
             }
             if (!currentText.text.equals(annotatedText)) {
-                MessageBuilder textBuilder = truncateAnnotation(
+                ProtoBuilder textBuilder = truncateAnnotation(
                         currentText,
                         annotatedText
                                 .length()).toBuilder();
-                textBuilder.copyOnWrite();
-                AnnotatedText correctAnnotation = (AnnotatedText) textBuilder.instance;
+                textBuilder.ensureMutable();
+                AnnotatedText correctAnnotation = (AnnotatedText) textBuilder.instance();
                 Objects.requireNonNull(annotatedText);
                 correctAnnotation.bitField0 |= 1;
                 correctAnnotation.text = annotatedText;
                 AnnotatedText builtText = (AnnotatedText) textBuilder.build();
-                tokenBuilder.copyOnWrite();
-                token = (CacheTokenProto) tokenBuilder.instance;
+                tokenBuilder.ensureMutable();
+                token = (CacheTokenProto) tokenBuilder.instance();
                 Objects.requireNonNull(builtText);
                 token.annotatedText = builtText;
                 token.bitField0 |= 2;
             }
             CacheTokenProto builtToken = (CacheTokenProto) tokenBuilder.build();
-            edge.copyOnWrite();
-            CacheEdgeProto updatedEdge = (CacheEdgeProto) edge.instance;
+            edge.ensureMutable();
+            CacheEdgeProto updatedEdge = (CacheEdgeProto) edge.instance();
             Objects.requireNonNull(builtToken);
             updatedEdge.item = builtToken;
             updatedEdge.itemCase = 1;
@@ -690,29 +689,29 @@ public final class AmItemUtils {
                     if (item.start > updatedText.length()) {
                         updatedSpanAnnotations.remove(i);
                     } else if (item.end >= updatedText.length()) {
-                        MessageBuilder itemBuilder = item.toBuilder();
+                        ProtoBuilder itemBuilder = (ProtoBuilder) item.toBuilder();
                         // Writing start back unchanged also sets its presence bit 1.
                         int itemStart = item.start;
-                        itemBuilder.copyOnWrite();
-                        ClassificationResult updatedItem = (ClassificationResult) itemBuilder.instance;
+                        itemBuilder.ensureMutable();
+                        ClassificationResult updatedItem = (ClassificationResult) itemBuilder.instance();
                         updatedItem.bitField0 |= 1;
                         updatedItem.start = itemStart;
                         int textLength = updatedText.length();
-                        itemBuilder.copyOnWrite();
-                        updatedItem = (ClassificationResult) itemBuilder.instance;
+                        itemBuilder.ensureMutable();
+                        updatedItem = (ClassificationResult) itemBuilder.instance();
                         updatedItem.bitField0 |= 2;
                         updatedItem.end = textLength;
                         updatedSpanAnnotations.set(i, (ClassificationResult) itemBuilder.build());
                     }
                 }
-                MessageBuilder builder = annotation.toBuilder();
-                builder.copyOnWrite();
-                AnnotatedText updatedAnnotation = (AnnotatedText) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) annotation.toBuilder();
+                builder.ensureMutable();
+                AnnotatedText updatedAnnotation = (AnnotatedText) builder.instance();
                 Objects.requireNonNull(updatedText);
                 updatedAnnotation.bitField0 |= 1;
                 updatedAnnotation.text = updatedText;
-                builder.copyOnWrite();
-                ((AnnotatedText) builder.instance).spans = EmptyProtoList.INSTANCE;
+                builder.ensureMutable();
+                ((AnnotatedText) builder.instance()).spans = EmptyProtoList.INSTANCE;
                 builder.addAllSpans(updatedSpanAnnotations);
                 annotation = (AnnotatedText) builder.build();
             }
@@ -739,61 +738,59 @@ public final class AmItemUtils {
             return Optional.empty();
         }
         TextSplitter splitter = TextSplitter.onSeparator(" ");
-        FrozenList shortRecognitionTokens = FrozenList
-                .copyOf(splitter
+        ImmutableList shortRecognitionTokens = ImmutableList.copyOf(splitter
                         .splitToList(shortText));
 
-        FrozenList longRecognitionTokens = FrozenList
-                .copyOf(splitter
+        ImmutableList longRecognitionTokens = ImmutableList.copyOf(splitter
                         .splitToList(longText));
 
         AlignmentType sequenceAlignType = returnFullLongMatch ? AlignmentType.PREFIX
                 : AlignmentType
                         .SUBSEQUENCE;
 
-        Stream shortWordStream = Collection$_EL.stream(shortRecognitionTokens)
+        Stream shortWordStream = shortRecognitionTokens.stream()
                 .map(new TextNormalizer(3)).flatMap(new MultiFunction(3));
-        Collector toFrozenList = FrozenCollectors.TO_FROZEN_LIST;
-        FrozenList normalizedShortWords = (FrozenList) shortWordStream.collect(toFrozenList);
-        FrozenList normalizedLongWords = (FrozenList) Collection$_EL.stream(longRecognitionTokens)
+        Collector toFrozenList = ImmutableList.toImmutableList();
+        ImmutableList normalizedShortWords = (ImmutableList) shortWordStream.collect(toFrozenList);
+        ImmutableList normalizedLongWords = (ImmutableList) longRecognitionTokens.stream()
                 .map(new MultiFunction(4)).flatMap(new MultiFunction(3))
                 .collect(toFrozenList);
 
         // Which branch runs depends on the ordinals of PREFIX and SUBSEQUENCE in AlignmentType, so
         // reordering that enum changes the alignment used.
         int ordinal = sequenceAlignType.ordinal();
-        FrozenMap itemsByToken;
+        ImmutableMap itemsByToken;
         if (ordinal == 0) {
             AlignmentMetrics.get().record();
             Optional mapping = TextAlignment.findBestSubsequence(
                     normalizedShortWords, normalizedLongWords);
             if (mapping.isPresent()) {
-                itemsByToken = FrozenMap.copyOf((Map) mapping.get());
+                itemsByToken = ImmutableMap.copyOf((Map) mapping.get());
             } else {
                 itemsByToken = EmptyMaps.EMPTY;
             }
         } else if (ordinal == 1) {
-            FrozenMap digitWords = TextAlignment.DIGIT_WORDS;
+            ImmutableMap digitWords = TextAlignment.DIGIT_WORDS;
             itemsByToken = TextAlignment.align(normalizedShortWords, normalizedLongWords,
                     new AlignmentCostFunctionImpl(1));
         } else if (ordinal == 2) {
-            FrozenMap digitWords = TextAlignment.DIGIT_WORDS;
+            ImmutableMap digitWords = TextAlignment.DIGIT_WORDS;
             itemsByToken = TextAlignment.align(normalizedShortWords, normalizedLongWords,
                     new AlignmentCostFunctionImpl(0));
         } else {
-            LOGGER.atSevere().withSourceLocation(
+            LOGGER.atSevere().withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils",
-                    "alignTokens", 958, "Utils.java").logFormatted(
+                    "alignTokens", 958, "Utils.java").log(
                     "Unsupported sequence alignment type %s.",
                     sequenceAlignType);
             itemsByToken = EmptyMaps.EMPTY;
         }
         // The alignment works on word parts, so these lists map each part index back to the index
         // of the token it came from.
-        FrozenList shortTokensBounds = computeWordOffsets(shortRecognitionTokens);
-        FrozenList longTokensBounds = computeWordOffsets(longRecognitionTokens);
+        ImmutableList shortTokensBounds = computeWordOffsets(shortRecognitionTokens);
+        ImmutableList longTokensBounds = computeWordOffsets(longRecognitionTokens);
 
-        FrozenMap itemsBySpan = (FrozenMap) Collection$_EL.stream(itemsByToken.keySet())
+        ImmutableMap itemsBySpan = (ImmutableMap) itemsByToken.keySet().stream()
                 .collect(FrozenCollectors
                         .toFrozenMap(new SwitchFunction4(shortTokensBounds,
                                 16),
@@ -856,7 +853,7 @@ public final class AmItemUtils {
             case 3:
             case 4:
             case 6:
-                LOGGER.atWarning().withSourceLocation(
+                LOGGER.atWarning().withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils",
                         "getAMItemAnnotatedText", 477, "Utils.java").log(
                         "Getting text from non-textual AMItem");
@@ -870,7 +867,7 @@ public final class AmItemUtils {
                 break;
             }
             default:
-                LOGGER.atSevere().withSourceLocation(
+                LOGGER.atSevere().withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils",
                         "getAMItemAnnotatedText", 481, "Utils.java").log(
                         "Getting text from AMItem with no .item");
@@ -889,7 +886,7 @@ public final class AmItemUtils {
             return Optional.empty();
         }
         return Optional.ofNullable(StringHelpers
-                .emptyToNull((String) DesugarArrays.stream(str.split(" "))
+                .emptyToNull((String) Arrays.stream(str.split(" "))
                         .map(new TextNormalizer(1))
                         .map(new TextNormalizer(2))
                         .filter(new SwitchPredicate(13))
@@ -917,7 +914,7 @@ public final class AmItemUtils {
      * segment, or from the last segment with finalized text onward.
      */
     public static String joinTrailingTokens(
-            FrozenList silenceSegments) {
+            ImmutableList silenceSegments) {
         final int nSilenceSegments = silenceSegments.size();
         final int lastIndex = nSilenceSegments - 1;
         List audibleSuffixSegments = silenceSegments;
@@ -938,7 +935,7 @@ public final class AmItemUtils {
             }
         }
         // Finally, joining all segments.
-        return (String) Collection$_EL.stream(audibleSuffixSegments)
+        return (String) audibleSuffixSegments.stream()
                 .map(new MultiFunction(5))
                 .filter(new SwitchPredicate(10))
                 .collect(Collectors.joining(" "));
@@ -946,7 +943,7 @@ public final class AmItemUtils {
 
     /** Returns a string with all the tokens joined. */
     public static String joinTokens(List tokens) {
-        return (String) Collection$_EL.stream(tokens)
+        return (String) tokens.stream()
                 .map(new MultiFunction(6))
                 .filter(new SwitchPredicate(11))
                 .collect(Collectors.joining(" "));
@@ -1048,7 +1045,7 @@ public final class AmItemUtils {
         if (trailingTokensCount >= tokens.size()) {
             return "";
         }
-        Stream items = Collection$_EL.stream(tokens);
+        Stream items = tokens.stream();
         long localTrailingTokensCount = tokens.size()
                 - trailingTokensCount;
         return (String) items
@@ -1077,7 +1074,7 @@ public final class AmItemUtils {
                 // split("") yields one string per character. Single-character words are never
                 // checked, and the first longer word with no accepted character returns true.
                 String[] characters = word.split("", 0);
-                if (!DesugarArrays.stream(characters)
+                if (!Arrays.stream(characters)
                         .anyMatch(
                                 new SwitchPredicate(15))) {
                     return true;
@@ -1097,9 +1094,9 @@ public final class AmItemUtils {
      * For every word part of the tokens, after spelling out punctuation, records
      * the index of the token it came from.
      */
-    private static FrozenList computeWordOffsets(
-            FrozenList tokens) {
-        FrozenListBuilder result = new FrozenListBuilder(4);
+    private static ImmutableList computeWordOffsets(
+            ImmutableList tokens) {
+        ImmutableList.Builder result = ImmutableList.builderWithExpectedSize(4);
         int size = tokens.size();
         int k = 0;
         for (int i = 0; i < size; i++) {
@@ -1124,11 +1121,11 @@ public final class AmItemUtils {
     private static AnnotatedText truncateAnnotation(
             AnnotatedText annotation,
             int maxTextLength) {
-        MessageBuilder builder = annotation.toBuilder();
-        builder.copyOnWrite();
-        ((AnnotatedText) builder.instance).spans = EmptyProtoList.INSTANCE;
+        ProtoBuilder builder = (ProtoBuilder) annotation.toBuilder();
+        builder.ensureMutable();
+        ((AnnotatedText) builder.instance()).spans = EmptyProtoList.INSTANCE;
         for (ClassificationResult item : (Iterable<ClassificationResult>) annotation.spans) {
-            FrozenSet cachedTypes = CACHED_ANNOTATION_TYPES;
+            ImmutableSet cachedTypes = CACHED_ANNOTATION_TYPES;
             ClassificationType type = ClassificationType.forNumber(item.type);
             if (type == null) {
                 type = ClassificationType.UNKNOWN;
@@ -1138,16 +1135,16 @@ public final class AmItemUtils {
             // maxTextLength 8: a span from 9 to 12 is dropped, and one from 5 to 12 becomes 5 to
             // 8.
             if (!cachedTypes.contains(type) && item.start <= maxTextLength) {
-                MessageBuilder builder2 = item.toBuilder();
+                ProtoBuilder builder2 = (ProtoBuilder) item.toBuilder();
                 if (item.end > maxTextLength)
                 {
-                    builder2.copyOnWrite();
-                    ClassificationResult truncatedItem = (ClassificationResult) builder2.instance;
+                    builder2.ensureMutable();
+                    ClassificationResult truncatedItem = (ClassificationResult) builder2.instance();
                     truncatedItem.bitField0 |= 2;
                     truncatedItem.end = maxTextLength;
                 }
-                builder.copyOnWrite();
-                AnnotatedText truncated = (AnnotatedText) builder.instance;
+                builder.ensureMutable();
+                AnnotatedText truncated = (AnnotatedText) builder.instance();
                 ClassificationResult builtItem = (ClassificationResult) builder2.build();
                 Objects.requireNonNull(builtItem);
                 // spans was set to EmptyProtoList.INSTANCE above, so it is made mutable before

@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Class to manage the {@code AmItem} proto by storing information about the
@@ -12,13 +13,13 @@ import java.util.Locale;
  * {@code AmItem}.
  */
 public final class AmItemWrapper {
-  public static final LogWriter logger = LogWriter.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmItemWrapper");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmItemWrapper");
   public final CacheEdgeProto item;
   public final Integer finalizedTextLen;
   public final Optional<String> cacheId;
   public final Optional<String> spokenText;
   public final boolean wasBeforeLastSkip;
-  public final FrozenList confidences;
+  public final ImmutableList confidences;
 
   public AmItemWrapper(
       CacheEdgeProto item,
@@ -26,7 +27,7 @@ public final class AmItemWrapper {
       Optional<String> cacheId,
       Optional<String> spokenText,
       boolean wasBeforeLastSkip,
-      FrozenList confidences) {
+      ImmutableList confidences) {
     this.item = item;
     this.finalizedTextLen = finalizedTextLen;
     this.cacheId = cacheId;
@@ -53,16 +54,16 @@ public final class AmItemWrapper {
     }
     AnnotatedText annotatedText = maybeAnnotatedText.get();
     // Find the earliest match.
-    FrozenList maybeMatch =
-        (FrozenList)
-            Collection$_EL.stream(annotatedText.annotations_)
+    ImmutableList maybeMatch =
+        (ImmutableList)
+            annotatedText.annotations_.stream()
                 .filter(
                     o ->
                         ((ClassificationResult) o).getType().equals(ClassificationType.MATCHED_CACHE)
                             || ((ClassificationResult) o)
                                 .getType()
                                 .equals(ClassificationType.PREDICTED_BY_CACHE))
-                .collect(ListCollectors.TO_FROZEN_LIST);
+                .collect(ImmutableList.toImmutableList());
     // If no cache-like match, use all spoken text.
     if (maybeMatch.isEmpty()) {
       return AmItemUtils.getText(item);
@@ -82,11 +83,11 @@ public final class AmItemWrapper {
 
     ArrayList<String> matchedTerms = new ArrayList<>();
     String text = getText();
-    FrozenList matches =
-        (FrozenList)
-            Collection$_EL.stream(annotatedText.annotations_)
+    ImmutableList matches =
+        (ImmutableList)
+            annotatedText.annotations_.stream()
                 .filter(o -> typeFilter.apply(((ClassificationResult) o).getType()))
-                .collect(ListCollectors.TO_FROZEN_LIST);
+                .collect(ImmutableList.toImmutableList());
     int lastMatchEnd = -1;
     for (int i = 0; i < matches.size(); i++) {
       ClassificationResult match = (ClassificationResult) matches.get(i);
@@ -106,11 +107,11 @@ public final class AmItemWrapper {
       return "";
     }
     AnnotatedText annotatedText = maybeAnnotatedText.get();
-    FrozenList maybeMatch =
-        (FrozenList)
-            Collection$_EL.stream(annotatedText.annotations_)
+    ImmutableList maybeMatch =
+        (ImmutableList)
+            annotatedText.annotations_.stream()
                 .filter(o -> ((ClassificationResult) o).getType().equals(spanType))
-                .collect(ListCollectors.TO_FROZEN_LIST);
+                .collect(ImmutableList.toImmutableList());
     if (maybeMatch.isEmpty()) {
       return "";
     }
@@ -131,17 +132,17 @@ public final class AmItemWrapper {
         MiscUtils.mapCurveIndex(
             (item.itemCase_ == 2 ? (HintWrapper) item.item_ : HintWrapper.DEFAULT_INSTANCE).status_);
     if (status == 0 || status != 2) {
-      ProtoBuilder itemBuilder = item.toBuilder();
+      ProtoBuilder itemBuilder = (ProtoBuilder) item.toBuilder();
       ProtoBuilder hintBuilder =
           (item.itemCase_ == 2 ? (HintWrapper) item.item_ : HintWrapper.DEFAULT_INSTANCE).toBuilder();
       // Set the option status to FINAL.
-      hintBuilder.copyOnWrite();
-      HintWrapper hint = (HintWrapper) hintBuilder.instance;
+      hintBuilder.ensureMutable();
+      HintWrapper hint = (HintWrapper) hintBuilder.instance();
       hint.status_ = 3;
       hint.bitField0_ |= 0x20;
       HintWrapper newHint = (HintWrapper) hintBuilder.build();
-      itemBuilder.copyOnWrite();
-      CacheEdgeProto newEdge = (CacheEdgeProto) itemBuilder.instance;
+      itemBuilder.ensureMutable();
+      CacheEdgeProto newEdge = (CacheEdgeProto) itemBuilder.instance();
       newEdge.item_ = newHint;
       newEdge.itemCase_ = 2;
       CacheEdgeProto newItem = (CacheEdgeProto) itemBuilder.build();
@@ -157,7 +158,7 @@ public final class AmItemWrapper {
     if (isFullyMatchedCache()) {
       logger
           .atWarning()
-          .withLogSite(
+          .withInjectedLogSite(
               "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmItemWrapper",
               "truncateText",
               459,
@@ -195,22 +196,22 @@ public final class AmItemWrapper {
           AnnotatedText infoText =
               info.annotatedText_ == null ? AnnotatedText.DEFAULT_INSTANCE : info.annotatedText_;
           String truncatedText = AmItemUtils.truncateText(infoText.text_, maxWords);
-          ProtoBuilder infoBuilder = info.toBuilder();
+          ProtoBuilder infoBuilder = (ProtoBuilder) info.toBuilder();
           if ((info.bitField0_ & 1) != 0) {
-            infoBuilder.copyOnWrite();
-            InfoItem textInfo = (InfoItem) infoBuilder.instance;
+            infoBuilder.ensureMutable();
+            InfoItem textInfo = (InfoItem) infoBuilder.instance();
             textInfo.bitField0_ |= 1;
             textInfo.text_ = truncatedText;
           }
           AnnotatedText truncatedAnnotatedText =
               AmItemUtils.truncateAnnotatedText(infoText, maxWords);
-          infoBuilder.copyOnWrite();
-          InfoItem newInfo = (InfoItem) infoBuilder.instance;
+          infoBuilder.ensureMutable();
+          InfoItem newInfo = (InfoItem) infoBuilder.instance();
           newInfo.annotatedText_ = truncatedAnnotatedText;
           newInfo.bitField0_ |= 2;
           InfoItem truncatedInfo = (InfoItem) infoBuilder.build();
-          itemBuilder.copyOnWrite();
-          CacheEdgeProto newItem = (CacheEdgeProto) itemBuilder.instance;
+          itemBuilder.ensureMutable();
+          CacheEdgeProto newItem = (CacheEdgeProto) itemBuilder.instance();
           newItem.item_ = truncatedInfo;
           newItem.itemCase_ = 1;
           return Optional.of((CacheEdgeProto) itemBuilder.build());
@@ -227,7 +228,7 @@ public final class AmItemWrapper {
       case 8: // ITEM_NOT_SET
         AmItemUtils.logger
             .atWarning()
-            .withLogSite(
+            .withInjectedLogSite(
                 "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils",
                 "truncateAmItem",
                 777,
@@ -237,7 +238,7 @@ public final class AmItemWrapper {
       default:
         AmItemUtils.logger
             .atWarning()
-            .withLogSite(
+            .withInjectedLogSite(
                 "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils",
                 "truncateAmItem",
                 782,
@@ -250,7 +251,7 @@ public final class AmItemWrapper {
   private static Optional<CacheEdgeProto> truncateIvrOption(CacheEdgeProto item, int maxWords) {
     HintWrapper hint =
         item.itemCase_ == 2 ? (HintWrapper) item.item_ : HintWrapper.DEFAULT_INSTANCE;
-    ProtoBuilder hintBuilder = hint.toBuilder();
+    ProtoBuilder hintBuilder = (ProtoBuilder) hint.toBuilder();
     String text =
         (hint.annotatedText_ == null ? AnnotatedText.DEFAULT_INSTANCE : hint.annotatedText_).text_;
     String truncatedText = AmItemUtils.truncateText(text, maxWords);
@@ -260,12 +261,12 @@ public final class AmItemWrapper {
       if (actionIndex == -1) {
         AmItemUtils.logger
             .atWarning()
-            .withLogSite(
+            .withInjectedLogSite(
                 "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils",
                 "truncateIvrOption",
                 662,
                 "Utils.java")
-            .logFormatted("Action %s not found in text %s", action, text);
+            .log("Action %s not found in text %s", action, text);
         return Optional.empty();
       }
       // The action would be cut off by the truncation.
@@ -278,16 +279,16 @@ public final class AmItemWrapper {
       // Length of the text removed by the truncation.
       int removedLength = span.end_ - span.start_ - truncatedText.length();
       ProtoBuilder spanBuilder = TextSpan.DEFAULT_INSTANCE.newBuilderForType();
-      spanBuilder.copyOnWrite();
-      TextSpan newSpan = (TextSpan) spanBuilder.instance;
+      spanBuilder.ensureMutable();
+      TextSpan newSpan = (TextSpan) spanBuilder.instance();
       newSpan.bitField0_ |= 1;
       newSpan.start_ = span.start_;
-      spanBuilder.copyOnWrite();
-      newSpan = (TextSpan) spanBuilder.instance;
+      spanBuilder.ensureMutable();
+      newSpan = (TextSpan) spanBuilder.instance();
       newSpan.bitField0_ |= 2;
       newSpan.end_ = span.end_ - removedLength;
-      hintBuilder.copyOnWrite();
-      HintWrapper spanHint = (HintWrapper) hintBuilder.instance;
+      hintBuilder.ensureMutable();
+      HintWrapper spanHint = (HintWrapper) hintBuilder.instance();
       spanHint.span_ = (TextSpan) spanBuilder.build();
       spanHint.bitField0_ |= 0x10;
     }
@@ -295,14 +296,14 @@ public final class AmItemWrapper {
         AmItemUtils.truncateAnnotatedText(
             hint.annotatedText_ == null ? AnnotatedText.DEFAULT_INSTANCE : hint.annotatedText_,
             maxWords);
-    hintBuilder.copyOnWrite();
-    HintWrapper newHint = (HintWrapper) hintBuilder.instance;
+    hintBuilder.ensureMutable();
+    HintWrapper newHint = (HintWrapper) hintBuilder.instance();
     newHint.annotatedText_ = truncatedAnnotatedText;
     newHint.bitField0_ |= 8;
     HintWrapper truncatedHint = (HintWrapper) hintBuilder.build();
-    ProtoBuilder itemBuilder = item.toBuilder();
-    itemBuilder.copyOnWrite();
-    CacheEdgeProto newItem = (CacheEdgeProto) itemBuilder.instance;
+    ProtoBuilder itemBuilder = (ProtoBuilder) item.toBuilder();
+    itemBuilder.ensureMutable();
+    CacheEdgeProto newItem = (CacheEdgeProto) itemBuilder.instance();
     newItem.item_ = truncatedHint;
     newItem.itemCase_ = 2;
     return Optional.of((CacheEdgeProto) itemBuilder.build());
@@ -312,7 +313,7 @@ public final class AmItemWrapper {
       CacheEdgeProto item, int maxWords) {
     VoiceIvrOption option =
         item.itemCase_ == 8 ? (VoiceIvrOption) item.item_ : VoiceIvrOption.DEFAULT_INSTANCE;
-    ProtoBuilder optionBuilder = option.toBuilder();
+    ProtoBuilder optionBuilder = (ProtoBuilder) option.toBuilder();
     String text =
         (option.annotatedText_ == null ? AnnotatedText.DEFAULT_INSTANCE : option.annotatedText_)
             .text_;
@@ -323,12 +324,12 @@ public final class AmItemWrapper {
       if (actionIndex == -1) {
         AmItemUtils.logger
             .atWarning()
-            .withLogSite(
+            .withInjectedLogSite(
                 "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/Utils",
                 "truncateVoiceIvrOption",
                 700,
                 "Utils.java")
-            .logFormatted("Voice action %s not found in text %s", action, text);
+            .log("Voice action %s not found in text %s", action, text);
         return Optional.empty();
       }
       // The action would be cut off by the truncation.
@@ -341,16 +342,16 @@ public final class AmItemWrapper {
       // Length of the text removed by the truncation.
       int removedLength = span.end_ - span.start_ - truncatedText.length();
       ProtoBuilder spanBuilder = VoiceTextSpan.DEFAULT_INSTANCE.newBuilderForType();
-      spanBuilder.copyOnWrite();
-      VoiceTextSpan newSpan = (VoiceTextSpan) spanBuilder.instance;
+      spanBuilder.ensureMutable();
+      VoiceTextSpan newSpan = (VoiceTextSpan) spanBuilder.instance();
       newSpan.bitField0_ |= 1;
       newSpan.start_ = span.start_;
-      spanBuilder.copyOnWrite();
-      newSpan = (VoiceTextSpan) spanBuilder.instance;
+      spanBuilder.ensureMutable();
+      newSpan = (VoiceTextSpan) spanBuilder.instance();
       newSpan.bitField0_ |= 2;
       newSpan.end_ = span.end_ - removedLength;
-      optionBuilder.copyOnWrite();
-      VoiceIvrOption spanOption = (VoiceIvrOption) optionBuilder.instance;
+      optionBuilder.ensureMutable();
+      VoiceIvrOption spanOption = (VoiceIvrOption) optionBuilder.instance();
       spanOption.span_ = (VoiceTextSpan) spanBuilder.build();
       spanOption.bitField0_ |= 8;
     }
@@ -358,14 +359,14 @@ public final class AmItemWrapper {
         AmItemUtils.truncateAnnotatedText(
             option.annotatedText_ == null ? AnnotatedText.DEFAULT_INSTANCE : option.annotatedText_,
             maxWords);
-    optionBuilder.copyOnWrite();
-    VoiceIvrOption newOption = (VoiceIvrOption) optionBuilder.instance;
+    optionBuilder.ensureMutable();
+    VoiceIvrOption newOption = (VoiceIvrOption) optionBuilder.instance();
     newOption.annotatedText_ = truncatedAnnotatedText;
     newOption.bitField0_ |= 4;
     VoiceIvrOption truncatedOption = (VoiceIvrOption) optionBuilder.build();
-    ProtoBuilder itemBuilder = item.toBuilder();
-    itemBuilder.copyOnWrite();
-    CacheEdgeProto newItem = (CacheEdgeProto) itemBuilder.instance;
+    ProtoBuilder itemBuilder = (ProtoBuilder) item.toBuilder();
+    itemBuilder.ensureMutable();
+    CacheEdgeProto newItem = (CacheEdgeProto) itemBuilder.instance();
     newItem.item_ = truncatedOption;
     newItem.itemCase_ = 8;
     return Optional.of((CacheEdgeProto) itemBuilder.build());
@@ -436,13 +437,13 @@ public final class AmItemWrapper {
    */
   public final boolean isUnreliable() {
     return hasMatchedCache()
-        && !(Collection$_EL.stream(confidences)
+        && !(confidences.stream()
                 .mapToDouble(c -> ((Float) c).doubleValue())
                 .average()
                 .orElse(0.0)
             > 0.4f)
-        && Collection$_EL.stream(
-                    confidences.subList(Math.max(0, confidences.size() - 3), confidences.size()))
+        && (
+                    confidences.subList(Math.max(0, confidences.size() - 3), confidences.size())).stream()
                 .mapToDouble(c -> ((Float) c).doubleValue())
                 .average()
                 .orElse(0.0)

@@ -1,23 +1,24 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 /** Thin wrapper around the AmItem stored in a cache segment. */
 public final class AmSegmentWrapper {
-  private static final LogWriter logger = LogWriter.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmSegmentWrapper");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmSegmentWrapper");
   private static final TextSplitter wordSplitter =
       TextSplitter.on(CharClass.WHITESPACE).trimResults().omitEmptyStrings();
 
   private final Lexicon segment;
 
   public AmSegmentWrapper(Lexicon segment) {
-    ProtoBuilder segmentBuilder = segment.toBuilder();
+    ProtoBuilder segmentBuilder = (ProtoBuilder) segment.toBuilder();
     CacheEdgeProto item =
         AmItemUtils.sanitizeItem(
             segment.item_ == null ? CacheEdgeProto.DEFAULT_INSTANCE : segment.item_);
-    segmentBuilder.copyOnWrite();
-    Lexicon sanitizedSegment = (Lexicon) segmentBuilder.instance;
+    segmentBuilder.ensureMutable();
+    Lexicon sanitizedSegment = (Lexicon) segmentBuilder.instance();
     sanitizedSegment.item_ = item;
     sanitizedSegment.bitField0_ |= 2;
     segment = (Lexicon) segmentBuilder.build();
@@ -34,29 +35,29 @@ public final class AmSegmentWrapper {
     // Replace dashes with spaces.
     ProtoBuilder dashBuilder = annotatedText.get().toBuilder();
     String cleanedText = annotatedText.get().text_.replace('-', ' ');
-    dashBuilder.copyOnWrite();
-    AnnotatedText dashText = (AnnotatedText) dashBuilder.instance;
+    dashBuilder.ensureMutable();
+    AnnotatedText dashText = (AnnotatedText) dashBuilder.instance();
     dashText.bitField0_ |= 1;
     dashText.text_ = cleanedText;
     AnnotatedText dashFreeText = (AnnotatedText) dashBuilder.build();
 
     // Replace double spaces with a single space.
-    ProtoBuilder spaceBuilder = dashFreeText.toBuilder();
+    ProtoBuilder spaceBuilder = (ProtoBuilder) dashFreeText.toBuilder();
     cleanedText = dashFreeText.text_.replace("  ", " ");
-    spaceBuilder.copyOnWrite();
-    AnnotatedText spaceText = (AnnotatedText) spaceBuilder.instance;
+    spaceBuilder.ensureMutable();
+    AnnotatedText spaceText = (AnnotatedText) spaceBuilder.instance();
     spaceText.bitField0_ |= 1;
     spaceText.text_ = cleanedText;
     AnnotatedText cleanedAnnotatedText = (AnnotatedText) spaceBuilder.build();
 
     // create the final edge proto
-    ProtoBuilder finalBuilder = segment.toBuilder();
+    ProtoBuilder finalBuilder = (ProtoBuilder) segment.toBuilder();
     CacheEdgeProto cleanedItem =
         AmItemUtils.withAnnotatedText(
             segment.item_ == null ? CacheEdgeProto.DEFAULT_INSTANCE : segment.item_,
             cleanedAnnotatedText);
-    finalBuilder.copyOnWrite();
-    Lexicon finalSegment = (Lexicon) finalBuilder.instance;
+    finalBuilder.ensureMutable();
+    Lexicon finalSegment = (Lexicon) finalBuilder.instance();
     finalSegment.item_ = cleanedItem;
     finalSegment.bitField0_ |= 2;
     this.segment = (Lexicon) finalBuilder.build();
@@ -70,8 +71,8 @@ public final class AmSegmentWrapper {
     ProtoBuilder itemBuilder =
         (segment.item_ == null ? CacheEdgeProto.DEFAULT_INSTANCE : segment.item_).toBuilder();
     int segmentId = getSegmentId();
-    itemBuilder.copyOnWrite();
-    CacheEdgeProto item = (CacheEdgeProto) itemBuilder.instance;
+    itemBuilder.ensureMutable();
+    CacheEdgeProto item = (CacheEdgeProto) itemBuilder.instance();
     item.bitField0_ |= 8;
     item.segmentId_ = segmentId;
     return (CacheEdgeProto) itemBuilder.build();
@@ -87,7 +88,7 @@ public final class AmSegmentWrapper {
           if (!segment.text_.isEmpty()) {
             logger
                 .atWarning()
-                .withLogSite(
+                .withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmSegmentWrapper",
                     "getText",
                     64,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public interface AmSegmenter {
 
     PendingResult createBuilder(PatternConfig config);
 
-    FrozenList createSegment(AnnotatedTextWrapper2 contact, TextRange range, int offset);
+    ImmutableList createSegment(AnnotatedTextWrapper2 contact, TextRange range, int offset);
 
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Turns call events into published AM menu state. configure must run before onEvent, onStart or
  * onStop, because stateManager is only assigned there.
  */
 public final class AmStateProcessor implements ModelHandler {
-    private static final ClassLogger LOGGER =
-            ClassLogger.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor");
+    private static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor");
     private final AmStatePublisher state;
-    private final FrozenMap stateMap;
+    private final ImmutableMap stateMap;
     private Optional session = Optional.empty();
     private ModelSpec callback;
     private AmItemBuilder stateManager;
@@ -34,16 +37,16 @@ public final class AmStateProcessor implements ModelHandler {
     public AmStateProcessor(LogSinkFactory logFactory, Map stateBuilderMap, AmStatePublisher state) {
         this.state = state;
         this.state.setPublisher(logFactory.create(FlowComponent.VISUAL_CALLING_AM_STATE.name()));
-        this.stateMap = FrozenMap.copyOf(stateBuilderMap);
+        this.stateMap = ImmutableMap.copyOf(stateBuilderMap);
     }
 
     /**
      * onEvent acts only on these five types; any other type passes through every branch untouched.
      */
     @Override
-    public FrozenSet getEventTypes() {
+    public ImmutableSet getEventTypes() {
         return
-                FrozenSet.ofFive(
+                ImmutableSet.of(
                         EventType.EVENT_ASR_RESULT,
                         EventType.EVENT_AUDIO_DETECTION,
                         EventType.EVENT_USER_ACTION,
@@ -110,8 +113,8 @@ public final class AmStateProcessor implements ModelHandler {
                 // notifies when notifications are enabled.
                 outboundEventType = OutboundEventType.NOTIFY_USER;
             }
-            LOGGER.atInfo().withSourceLocation("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "handleAudioDetection", 177, "AmStateProcessor.java")
-                    .logFormatted("Got event from HoldDetectionHandler: %s", outboundEventType);
+            LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "handleAudioDetection", 177, "AmStateProcessor.java")
+                    .log("Got event from HoldDetectionHandler: %s", outboundEventType);
             try {
                 if (outboundEventType == OutboundEventType.NOTIFY_USER && notifyEnabled) {
                     DurationProto timeOutDuration =
@@ -121,17 +124,17 @@ public final class AmStateProcessor implements ModelHandler {
                     DurationProto totalDuration = TimeConversions.toProtoDuration(
                             TimeConversions.toJavaDuration(timeOutDuration).plus(TimeConversions.toJavaDuration(timeout)));
                     AmItem item = stateManager.getItem();
-                    ProtoBuilder configBuilder = CallConfig.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder configBuilder = CallConfig.DEFAULT_INSTANCE.newBuilderForType();
                     configBuilder.ensureMutable();
                     // callConfig is re-read after each ensureMutable so writes reach the builder's
                     // current instance.
-                    CallConfig callConfig = (CallConfig) configBuilder.instance;
+                    CallConfig callConfig = (CallConfig) configBuilder.instance();
                     callConfig.waitingState = 1;
                     // Bit 1 records waitingState as present and bit 2 records waitDuration; the
                     // CONNECTING_TO_AGENT branch sets the same bits.
                     callConfig.presenceBits |= 1;
                     configBuilder.ensureMutable();
-                    callConfig = (CallConfig) configBuilder.instance;
+                    callConfig = (CallConfig) configBuilder.instance();
                     Objects.requireNonNull(totalDuration);
                     callConfig.waitDuration = totalDuration;
                     callConfig.presenceBits |= 2;
@@ -145,16 +148,16 @@ public final class AmStateProcessor implements ModelHandler {
                     state.publishMenuState(stateManager.getItem(), Optional.empty(), true);
                 } else if (outboundEventType == OutboundEventType.CONNECTING_TO_AGENT) {
                     AmItem item = stateManager.getItem();
-                    ProtoBuilder configBuilder = CallConfig.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder configBuilder = CallConfig.DEFAULT_INSTANCE.newBuilderForType();
                     configBuilder.ensureMutable();
-                    CallConfig callConfig = (CallConfig) configBuilder.instance;
+                    CallConfig callConfig = (CallConfig) configBuilder.instance();
                     // Same shape as the NOTIFY_USER config, but with waitingState 2 and a zero
                     // wait duration.
                     callConfig.waitingState = 2;
                     callConfig.presenceBits |= 1;
                     DurationProto zeroDuration = ProtoDurations.ZERO;
                     configBuilder.ensureMutable();
-                    callConfig = (CallConfig) configBuilder.instance;
+                    callConfig = (CallConfig) configBuilder.instance();
                     Objects.requireNonNull(zeroDuration);
                     callConfig.waitDuration = zeroDuration;
                     callConfig.presenceBits |= 2;
@@ -166,7 +169,7 @@ public final class AmStateProcessor implements ModelHandler {
                 }
             } catch (ProcessingException e) {
                 // A failed publish is only logged; the stored detection event stays in place.
-                MiscUtils.logWithCause(LOGGER.atError(), "Failed to handle AudioDetection event.", "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "handleAudioDetection", '\u00bf', "AmStateProcessor.java", e);
+                MiscUtils.logWithCause(LOGGER.atSevere(), "Failed to handle AudioDetection event.", "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "handleAudioDetection", '\u00bf', "AmStateProcessor.java", e);
             }
         } else if (eventType.equals(EventType.EVENT_USER_ACTION)) {
             AmStatePublisher publisher = this.state;
@@ -193,7 +196,7 @@ public final class AmStateProcessor implements ModelHandler {
                     // A failed layer update is only logged; the state is still published below.
                     stateManager.setLayerId(((TimestampedValue) userActionPayload.payload).timestamp);
                 } catch (EngineException e) {
-                    MiscUtils.logWithCause(LOGGER.atError(), "Option selection error.", "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "handleIvrOptionSelected", '\u00f0', "AmStateProcessor.java", e);
+                    MiscUtils.logWithCause(LOGGER.atSevere(), "Option selection error.", "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "handleIvrOptionSelected", '\u00f0', "AmStateProcessor.java", e);
                 }
                 try {
                     AmItem item = stateManager.getItem();
@@ -208,7 +211,7 @@ public final class AmStateProcessor implements ModelHandler {
                             state.buildState(item, true),
                             userAction);
                 } catch (ProcessingException e) {
-                    MiscUtils.logWithCause(LOGGER.atError(), "Failed to publish AmState for UserAction event.", "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "handleUserAction", '\u0100', "AmStateProcessor.java", e);
+                    MiscUtils.logWithCause(LOGGER.atSevere(), "Failed to publish AmState for UserAction event.", "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "handleUserAction", '\u0100', "AmStateProcessor.java", e);
                 }
             } else if (userActionPayload.count == 1) {
                 stateManager.setCacheId(((FlaggedTitle) userActionPayload.payload).title);
@@ -232,7 +235,7 @@ public final class AmStateProcessor implements ModelHandler {
             if (sessionInfo == null) {
                 sessionInfo = PhoneEntry.DEFAULT_INSTANCE;
             }
-            LOGGER.atInfo().withSourceLocation("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "handleBusinessPhoneData", 269, "AmStateProcessor.java").logFormatted("Got businessPhoneData for %s", sessionInfo.identifier);
+            LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "handleBusinessPhoneData", 269, "AmStateProcessor.java").log("Got businessPhoneData for %s", sessionInfo.identifier);
             ExtensionSpec amDataExtension = PhoneEntryExtension.AM_DATA;
             sessionInfo.verifyOwner(amDataExtension);
             ExtensionKey amDataKey = (ExtensionKey) amDataExtension.descriptor;
@@ -287,7 +290,7 @@ public final class AmStateProcessor implements ModelHandler {
         // The flag is inverted: a config that does not disable notifications leaves them on.
         notifyEnabled = !amConfig.notificationsDisabled;
         musicEnabled = amConfig.musicDetectionEnabled;
-        LOGGER.atInfo().withSourceLocation("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "init", 93, "AmStateProcessor.java").logMessage("Creating cache-supported DMC AM state manager.");
+        LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/processors/AmStateProcessor", "init", 93, "AmStateProcessor.java").log("Creating cache-supported DMC AM state manager.");
         // Only the CACHE_SUPPORTED_DMC entry of the constructor map is ever used.
         this.stateManager = (AmItemBuilder) stateMap.get(DmcVersion.CACHE_SUPPORTED_DMC);
         this.session = Optional.of(assets);

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Supplier;
@@ -12,8 +13,8 @@ public final class AmStatePublisher {
    * Menu states are read under the monitor of lock, which buildState and the publish methods
    * snapshot before building messages.
    */
-  private static final Logger LOGGER =
-      Logger.create("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmStatePublisher");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmStatePublisher");
 
   public final TimeoutLatch sender;
 
@@ -56,10 +57,10 @@ public final class AmStatePublisher {
    */
   public final void publish(EventType eventType, VisualCallingState amState, Optional options)
       throws PublishException {
-    ExtendableMessageBuilder amEvent =
-        (ExtendableMessageBuilder) AmEvent.DEFAULT_INSTANCE.createBuilder();
-    amEvent.copyOnWrite();
-    AmEvent event = (AmEvent) amEvent.instance;
+    ExtendableProtoBuilder amEvent =
+        (ExtendableProtoBuilder) AmEvent.DEFAULT_INSTANCE.newBuilderForType();
+    amEvent.ensureMutable();
+    AmEvent event = (AmEvent) amEvent.instance();
     event.eventType = eventType.number;
     // The presence bit is set together with the value so that eventType counts as set in the built
     // message.
@@ -101,19 +102,19 @@ public final class AmStatePublisher {
     if (overrideMode.isPresent()) {
       EventType eventType = EventType.EVENT_CALL_MENU_STATE;
       Object changeEvent = overrideMode.get();
-      MessageBuilder builder = VisualCallingState.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      VisualCallingState visualCallingState = (VisualCallingState) builder.instance;
+      ProtoBuilder builder = VisualCallingState.DEFAULT_INSTANCE.newBuilderForType();
+      builder.ensureMutable();
+      VisualCallingState visualCallingState = (VisualCallingState) builder.instance();
       Objects.requireNonNull(config);
       visualCallingState.config = config;
       visualCallingState.bitField0 |= 1;
-      builder.copyOnWrite();
-      VisualCallingState visualCallingState2 = (VisualCallingState) builder.instance;
+      builder.ensureMutable();
+      VisualCallingState visualCallingState2 = (VisualCallingState) builder.instance();
       Objects.requireNonNull(changeEvent);
       visualCallingState2.payload = changeEvent;
       visualCallingState2.payloadCase = 2;
-      builder.copyOnWrite();
-      VisualCallingState visualCallingState3 = (VisualCallingState) builder.instance;
+      builder.ensureMutable();
+      VisualCallingState visualCallingState3 = (VisualCallingState) builder.instance();
       visualCallingState3.bitField0 |= 2;
       visualCallingState3.active = true;
       publish(eventType, (VisualCallingState) builder.build(), trigger);
@@ -173,9 +174,9 @@ public final class AmStatePublisher {
       CacheTranscriptionUpdate update = (CacheTranscriptionUpdate) cacheTranscriptionUpdate.get();
       // Payload case 7 replaces the retry payload (case 3) that buildState may already have set,
       // because payload holds one case at a time.
-      MessageBuilder builder = buildState(config, /* active= */ true).toBuilder();
-      builder.copyOnWrite();
-      VisualCallingState visualCallingState = (VisualCallingState) builder.instance;
+      ProtoBuilder builder = buildState(config, /* active= */ true).toBuilder();
+      builder.ensureMutable();
+      VisualCallingState visualCallingState = (VisualCallingState) builder.instance();
       Objects.requireNonNull(update);
       visualCallingState.payload = update;
       visualCallingState.payloadCase = 7;
@@ -195,21 +196,21 @@ public final class AmStatePublisher {
     synchronized (lock) {
       state = this.menuState;
     }
-    MessageBuilder visualCallingState = VisualCallingState.DEFAULT_INSTANCE.createBuilder();
-    visualCallingState.copyOnWrite();
-    VisualCallingState stateMessage = (VisualCallingState) visualCallingState.instance;
+    ProtoBuilder visualCallingState = VisualCallingState.DEFAULT_INSTANCE.newBuilderForType();
+    visualCallingState.ensureMutable();
+    VisualCallingState stateMessage = (VisualCallingState) visualCallingState.instance();
     Objects.requireNonNull(config);
     stateMessage.config = config;
     stateMessage.bitField0 |= 1;
-    visualCallingState.copyOnWrite();
-    VisualCallingState stateMessage2 = (VisualCallingState) visualCallingState.instance;
+    visualCallingState.ensureMutable();
+    VisualCallingState stateMessage2 = (VisualCallingState) visualCallingState.instance();
     stateMessage2.bitField0 |= 2;
     stateMessage2.active = isActive;
 
     if (state != 1) {
-      MessageBuilder retryBuilder = AmRetryInfo.DEFAULT_INSTANCE.createBuilder();
-      retryBuilder.copyOnWrite();
-      AmRetryInfo retryMessage = (AmRetryInfo) retryBuilder.instance;
+      ProtoBuilder retryBuilder = AmRetryInfo.DEFAULT_INSTANCE.newBuilderForType();
+      retryBuilder.ensureMutable();
+      AmRetryInfo retryMessage = (AmRetryInfo) retryBuilder.instance();
       int count = state - 1;
       // menuState 0 is rejected: `throw null` raises a NullPointerException.
       if (state == 0) {
@@ -218,8 +219,8 @@ public final class AmStatePublisher {
       retryMessage.count = count;
       retryMessage.bitField0 |= 1;
       AmRetryInfo retryInfo = (AmRetryInfo) retryBuilder.build();
-      visualCallingState.copyOnWrite();
-      VisualCallingState stateMessage3 = (VisualCallingState) visualCallingState.instance;
+      visualCallingState.ensureMutable();
+      VisualCallingState stateMessage3 = (VisualCallingState) visualCallingState.instance();
       Objects.requireNonNull(retryInfo);
       stateMessage3.payload = retryInfo;
       stateMessage3.payloadCase = 3;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,8 +18,8 @@ public final class AmStateTextTracker {
 
   Optional pendingResult;
 
-  public static final Logger LOGGER =
-      Logger.create(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmStateTextTracker");
 
   public AmStateTextTracker(TextConfig textConfig, ClientConfig clock) {

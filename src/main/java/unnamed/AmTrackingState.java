@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
-import j$.util.stream.IntStream;
+import java.util.Optional;
+import java.util.OptionalInt;
+import java.util.stream.IntStream;
 
 public final class AmTrackingState {
     /**

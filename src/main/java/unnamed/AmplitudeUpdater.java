@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AmplitudeUpdater implements aoso {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AmplitudeUpdater implements Function2 {
    // Non-zero animates the effect's start color, zero its end color.
    private final int label;
    public final EnergyTransitionEffect target;
@@ -20,20 +23,20 @@ public final class AmplitudeUpdater implements aoso {
     * non-null Float.
     */
    @Override
-   public final Object a(Object value, Object velocity) {
-      aooh result;
+   public final Object invoke(Object value, Object velocity) {
+      Unit result;
       if (this.label != 0) {
          float fraction = (Float)value;
          ((Float)velocity).floatValue();
          int color = dfs.aC(dfs.aH(this.startTime, this.endTime, fraction));
          this.target.startColor.h(color);
-         result = aooh.a;
+         result = Unit.INSTANCE;
       } else {
          float fraction = (Float)value;
          ((Float)velocity).floatValue();
          int color = dfs.aC(dfs.aH(this.startTime, this.endTime, fraction));
          this.target.endColor.h(color);
-         result = aooh.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

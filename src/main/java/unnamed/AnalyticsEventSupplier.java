@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The type of value must match caseId: 0 AnswerScreenController, 1 String, 2
  * StatusBarNotificationController, anything else VideoAnswerScreenController.
@@ -23,23 +26,23 @@ public final class AnalyticsEventSupplier implements AsyncSupplier {
                 newBuilder.event = "answer_screen_shown";
                 // Reports whether the controller's started flag is set at the moment of the call.
                 newBuilder.setValue(Boolean.toString(((AnswerScreenController) this.value).started.get()));
-                return FlagValues.immediateFuture(newBuilder.buildInfo());
+                return Futures.immediateFuture(newBuilder.buildInfo());
             case 1:
                 int count = DisplayChangeCounter.count;
                 CallTimerBuilder newBuilder2 = new CallTimerBuilder((char[]) null);
                 newBuilder2.event = "display_change_frequency_per_minute_during_call";
                 newBuilder2.setValue((String) this.value);
-                return FlagValues.immediateFuture(newBuilder2.buildInfo());
+                return Futures.immediateFuture(newBuilder2.buildInfo());
             case 2:
                 CallTimerBuilder newBuilder3 = new CallTimerBuilder((char[]) null);
                 newBuilder3.event = "status_bar_notification_requested";
                 newBuilder3.setValue(Boolean.toString(((StatusBarNotificationController) this.value).posted.get()));
-                return FlagValues.immediateFuture(newBuilder3.buildInfo());
+                return Futures.immediateFuture(newBuilder3.buildInfo());
             default:
                 CallTimerBuilder newBuilder4 = new CallTimerBuilder((char[]) null);
                 newBuilder4.event = "video_answer_screen_shown";
                 newBuilder4.setValue(Boolean.toString(((VideoAnswerScreenController) this.value).started.get()));
-                return FlagValues.immediateFuture(newBuilder4.buildInfo());
+                return Futures.immediateFuture(newBuilder4.buildInfo());
         }
     }
 }

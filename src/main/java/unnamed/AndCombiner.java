@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Suspend lambda returning the conjunction of its two boolean arguments.
  */
-final class AndCombiner extends SuspendLambda implements Function3 {
+final class AndCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
   boolean first;
   boolean second;
@@ -26,7 +32,7 @@ final class AndCombiner extends SuspendLambda implements Function3 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    CoroutineHelper.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     boolean first = this.first;
     boolean second = this.second;
     // The result is boxed to Boolean and is true only when both arguments are true.

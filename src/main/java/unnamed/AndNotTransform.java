@@ -1,19 +1,25 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class AndNotTransform extends aneq {
-	private final anek inputA;
-	private final anek inputB;
+public final class AndNotTransform extends AbstractProducesMethodProducer {
+	private final Producer inputA;
+	private final Producer inputB;
 
-	public AndNotTransform(aned eventListener, aned sensorTracker, anek sensor, anek executor) {
-		super(sensorTracker, new anfa((Class) AndNotTransform.class), eventListener);
-		this.inputA = anew.b(sensor);
-		this.inputB = anew.b(executor);
+	public AndNotTransform(Provider eventListener, Provider sensorTracker, Producer sensor, Producer executor) {
+		super(sensorTracker, ProducerToken.create((Class) AndNotTransform.class), eventListener);
+		this.inputA = Producers.nonCancellationPropagatingViewOf(sensor);
+		this.inputB = Producers.nonCancellationPropagatingViewOf(executor);
 	}
 
 	@Override
-	public final ajii b(Object inputsObj) {
+	public final ListenableFuture callProducesMethod(Object inputsObj) {
 		List<Boolean> results = (List<Boolean>) inputsObj;
 		boolean uiVisible = results.get(0).booleanValue();
 		boolean sensorOverride = results.get(1).booleanValue();
@@ -21,7 +27,7 @@ public final class AndNotTransform extends aneq {
 	}
 
 	@Override
-	protected final ajii c() {
-		return aibo.am(this.inputA.d(), this.inputB.d());
+	protected final ListenableFuture collectDependencies() {
+		return aibo.am(this.inputA.get(), this.inputB.get());
 	}
 }

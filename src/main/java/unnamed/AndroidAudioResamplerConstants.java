@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class AndroidAudioResamplerConstants
 {
-    public static final aade logger;
+    public static final GoogleLogger logger;
 
     static {
-        logger = aade.i("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidAudioResampler");
+        logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidAudioResampler");
     }
 }

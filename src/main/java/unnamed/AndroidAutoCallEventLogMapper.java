@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance is one behaviour chosen by id; building it with a different id silently selects
  * another mapping rather than raising an error.
@@ -42,7 +46,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 // A null builder is reported to ProtoDefaults.checkNotNullParameter with the
                 // receiver label before any field is written.
                 if (errorBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.error = CallErrorType.UNHOLD_FAILED;
                 errorBuilder.errorCategory = ErrorCategory.TELECOM_ERROR;
@@ -61,7 +65,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("AndroidAutoEndCallButtonClickedToCallDisconnected", 237662);
                 return Unit.INSTANCE;
@@ -79,7 +83,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_IN_CALL_SCREEN_SHOWN;
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("AndroidAutoCreateScreenToInCallScreenShown", 299724);
@@ -95,7 +99,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("AndroidAutoAudioRouteButtonClickedToAudioRouteSelectorScreenShown", 237685);
                 return Unit.INSTANCE;
@@ -104,7 +108,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("AndroidAutoDialpadButtonClickedToInCallDialpadScreenShown", 239067);
                 return Unit.INSTANCE;
@@ -113,7 +117,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("VoiceCallFromAndroidAutoCallIntentReceivedToCarInCallScreenShown", 237054);
                 return Unit.INSTANCE;
@@ -124,7 +128,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN;
                 return Unit.INSTANCE;
@@ -133,7 +137,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("VoiceCallFromAndroidAutoDialpadToCarInCallScreenShown", 237775);
                 return Unit.INSTANCE;
@@ -144,7 +148,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("VoiceCallFromAndroidAutoDialpadToCarPreCallScreenShown", 257296);
@@ -154,7 +158,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("LastPreCallActionFromAndroidAutoFinishedToInCallScreenShown", 257298);
                 return Unit.INSTANCE;
@@ -165,7 +169,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN;
                 return Unit.INSTANCE;
@@ -174,7 +178,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("VoiceCallFromAndroidAutoFavoritesToCarInCallScreenShown", 232893);
                 return Unit.INSTANCE;
@@ -183,7 +187,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN;
                 return Unit.INSTANCE;
@@ -195,7 +199,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("AndroidAutoCreateScreenToFavoritesDataShown", 283037);
                 return Unit.INSTANCE;
@@ -206,9 +210,9 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
-                cuiEventBuilder.primaryEvent = ProtoDefaults.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_FAVORITES_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN});
+                cuiEventBuilder.primaryEvent = SetsKt.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_FAVORITES_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN});
                 return Unit.INSTANCE;
             }
             // Recents version of the set-plus-secondary pattern: both recents events form the
@@ -217,9 +221,9 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
-                cuiEventBuilder.primaryEvent = ProtoDefaults.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_RECENTS_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN});
+                cuiEventBuilder.primaryEvent = SetsKt.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_RECENTS_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN});
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("AndroidAutoCreateScreenToRecentsDataShown", 283369);
                 return Unit.INSTANCE;
             }
@@ -229,7 +233,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_FAVORITES_NUMBER_SELECTION_SCREEN_SHOWN;
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("AndroidAutoFavoritesToNumberSelectionScreenShown", 232918);
@@ -243,7 +247,7 @@ public final class AndroidAutoCallEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("VoiceCallFromAndroidAutoFavoritesToCarPreCallScreenShown", 256506);

@@ -3,6 +3,7 @@ package unnamed;
 import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.callintent.CallIntent.Builder;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * One click listener serves several screens and buttons. dispatchId picks the handler, and each
@@ -54,15 +55,15 @@ public final class AndroidAutoClickListener implements xv {
 
                             builderFactory.placeCall(carContext, builder);
                         } catch (Throwable th) {
-                            aoqy.aL(placeCallSpan, th);
+                            AutoCloseableKt.closeFinally(placeCallSpan, th);
                             throw th;
                         }
-                        aoqy.aL(placeCallSpan, null);
+                        AutoCloseableKt.closeFinally(placeCallSpan, null);
                     } catch (Throwable th) {
-                        aoqy.aL(traceSection, th);
+                        AutoCloseableKt.closeFinally(traceSection, th);
                         throw th;
                     }
-                    aoqy.aL(traceSection, null);
+                    AutoCloseableKt.closeFinally(traceSection, null);
                     return;
                 }
 
@@ -87,15 +88,15 @@ public final class AndroidAutoClickListener implements xv {
 
                             builderFactory.placeCall(carContext, builder);
                         } catch (Throwable th) {
-                            aoqy.aL(placeCallSpan, th);
+                            AutoCloseableKt.closeFinally(placeCallSpan, th);
                             throw th;
                         }
-                        aoqy.aL(placeCallSpan, null);
+                        AutoCloseableKt.closeFinally(placeCallSpan, null);
                     } catch (Throwable th) {
-                        aoqy.aL(traceSection, th);
+                        AutoCloseableKt.closeFinally(traceSection, th);
                         throw th;
                     }
-                    aoqy.aL(traceSection, null);
+                    AutoCloseableKt.closeFinally(traceSection, null);
                     return;
                 }
 
@@ -134,10 +135,10 @@ public final class AndroidAutoClickListener implements xv {
                                     }
                                     swapListener.run();
                                 } catch (Throwable th) {
-                                    aoqy.aL(actionSpan, th);
+                                    AutoCloseableKt.closeFinally(actionSpan, th);
                                     throw th;
                                 }
-                                aoqy.aL(actionSpan, null);
+                                AutoCloseableKt.closeFinally(actionSpan, null);
                             } catch (Throwable actionError) {
                                 TraceSpan impressionSpan = Checks.beginSection(61, "CarInCallTemplateConverter_onSwapCallButtonClicked_logImpression");
                                 try {
@@ -148,10 +149,10 @@ public final class AndroidAutoClickListener implements xv {
                                         callScreen.logEventAsync(CallLogEvent2.ANDROID_AUTO_INCALL_SWAP_CALL_BUTTON_CLICKED);
                                     }
                                 } catch (Throwable th) {
-                                    aoqy.aL(impressionSpan, th);
+                                    AutoCloseableKt.closeFinally(impressionSpan, th);
                                     throw th;
                                 }
-                                aoqy.aL(impressionSpan, null);
+                                AutoCloseableKt.closeFinally(impressionSpan, null);
                                 throw actionError;
                             }
 
@@ -162,10 +163,10 @@ public final class AndroidAutoClickListener implements xv {
                                     callScreen.logEventAsync(CallLogEvent2.ANDROID_AUTO_INCALL_SWAP_CALL_BUTTON_CLICKED);
                                 }
                             } catch (Throwable th) {
-                                aoqy.aL(impressionSpan, th);
+                                AutoCloseableKt.closeFinally(impressionSpan, th);
                                 throw th;
                             }
-                            aoqy.aL(impressionSpan, null);
+                            AutoCloseableKt.closeFinally(impressionSpan, null);
                         } else {
                             TraceSpan impressionSpan = Checks.beginSection(57, "CarInCallTemplateConverter_onSwapCallButtonClicked_logImpression");
                             try {
@@ -174,10 +175,10 @@ public final class AndroidAutoClickListener implements xv {
                                     callScreen.logEventAsync(CallLogEvent2.ANDROID_AUTO_INCALL_SWAP_CALL_BUTTON_CLICKED);
                                 }
                             } catch (Throwable th) {
-                                aoqy.aL(impressionSpan, th);
+                                AutoCloseableKt.closeFinally(impressionSpan, th);
                                 throw th;
                             }
-                            aoqy.aL(impressionSpan, null);
+                            AutoCloseableKt.closeFinally(impressionSpan, null);
 
                             TraceSpan actionSpan = Checks.beginSection(58, "CarInCallTemplateConverter_onSwapCallButtonClicked_onButtonClicked");
                             try {
@@ -186,16 +187,16 @@ public final class AndroidAutoClickListener implements xv {
                                 }
                                 swapListener.run();
                             } catch (Throwable th) {
-                                aoqy.aL(actionSpan, th);
+                                AutoCloseableKt.closeFinally(actionSpan, th);
                                 throw th;
                             }
-                            aoqy.aL(actionSpan, null);
+                            AutoCloseableKt.closeFinally(actionSpan, null);
                         }
                     } catch (Throwable th) {
-                        aoqy.aL(traceSection, th);
+                        AutoCloseableKt.closeFinally(traceSection, th);
                         throw th;
                     }
-                    aoqy.aL(traceSection, null);
+                    AutoCloseableKt.closeFinally(traceSection, null);
                     return;
                 }
 
@@ -217,10 +218,10 @@ public final class AndroidAutoClickListener implements xv {
                                 callScreen.logEventAsync(CallLogEvent2.ANDROID_AUTO_INCALL_END_CALL_BUTTON_CLICKED);
                             }
                         } catch (Throwable th) {
-                            aoqy.aL(impressionSpan, th);
+                            AutoCloseableKt.closeFinally(impressionSpan, th);
                             throw th;
                         }
-                        aoqy.aL(impressionSpan, null);
+                        AutoCloseableKt.closeFinally(impressionSpan, null);
 
                         // The end-call listener runs only after the impression span has completed.
                         // If impression logging throws, the call is not ended.
@@ -228,15 +229,15 @@ public final class AndroidAutoClickListener implements xv {
                         try {
                             ((InCallData) inCallData).endCallListener.run();
                         } catch (Throwable th) {
-                            aoqy.aL(actionSpan, th);
+                            AutoCloseableKt.closeFinally(actionSpan, th);
                             throw th;
                         }
-                        aoqy.aL(actionSpan, null);
+                        AutoCloseableKt.closeFinally(actionSpan, null);
                     } catch (Throwable th) {
-                        aoqy.aL(traceSection, th);
+                        AutoCloseableKt.closeFinally(traceSection, th);
                         throw th;
                     }
-                    aoqy.aL(traceSection, null);
+                    AutoCloseableKt.closeFinally(traceSection, null);
                     return;
                 }
 
@@ -264,10 +265,10 @@ public final class AndroidAutoClickListener implements xv {
                                     callScreen.logEventAsync(CallLogEvent2.ANDROID_AUTO_INCALL_MUTE_BUTTON_CLICKED);
                                 }
                             } catch (Throwable th) {
-                                aoqy.aL(impressionSpan, th);
+                                AutoCloseableKt.closeFinally(impressionSpan, th);
                                 throw th;
                             }
-                            aoqy.aL(impressionSpan, null);
+                            AutoCloseableKt.closeFinally(impressionSpan, null);
                         }
 
                         // The call id is recorded before the listener null check, so it is added
@@ -280,12 +281,12 @@ public final class AndroidAutoClickListener implements xv {
                             IllegalStateException illegalState = new IllegalStateException("BUTTON_MUTE listener not injected to CallScopeComponent");
                             converter.cuiSemanticLoggerFactory.forCall(callId)
                                     .logError(UiErrorEvent.ANDROID_AUTO_IN_CALL_MUTE_BUTTON_LISTENER_NOT_FOUND);
-                            CarInCallTemplateConverter.LOGGER.d().k(illegalState)
-                                    .l("com/android/dialer/androidauto/impl/incall/CarInCallTemplateConverter",
+                            CarInCallTemplateConverter.LOGGER.atWarning().withCause(illegalState)
+                                    .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/CarInCallTemplateConverter",
                                             "onMuteButtonClicked$<anonymous>",
                                             490,
                                             "CarInCallTemplateConverter.kt")
-                                    .v("AndroidAutoMuteButtonClickedToMuteButtonUpdated error due to null mute listener");
+                                    .log("AndroidAutoMuteButtonClickedToMuteButtonUpdated error due to null mute listener");
                             throw illegalState;
                         }
 
@@ -296,10 +297,10 @@ public final class AndroidAutoClickListener implements xv {
                             try {
                                 muteListener.run();
                             } catch (Throwable th) {
-                                aoqy.aL(actionSpan, th);
+                                AutoCloseableKt.closeFinally(actionSpan, th);
                                 throw th;
                             }
-                            aoqy.aL(actionSpan, null);
+                            AutoCloseableKt.closeFinally(actionSpan, null);
                         } else {
                             // The impression is logged even when the action fails.
                             try {
@@ -307,10 +308,10 @@ public final class AndroidAutoClickListener implements xv {
                                 try {
                                     muteListener.run();
                                 } catch (Throwable th) {
-                                    aoqy.aL(actionSpan, th);
+                                    AutoCloseableKt.closeFinally(actionSpan, th);
                                     throw th;
                                 }
-                                aoqy.aL(actionSpan, null);
+                                AutoCloseableKt.closeFinally(actionSpan, null);
                             } catch (Throwable actionError) {
                                 TraceSpan impressionSpan = Checks.beginSection(54, "CarInCallTemplateConverter_onMuteButtonClicked_logImpression");
                                 try {
@@ -319,10 +320,10 @@ public final class AndroidAutoClickListener implements xv {
                                         callScreen.logEventAsync(CallLogEvent2.ANDROID_AUTO_INCALL_MUTE_BUTTON_CLICKED);
                                     }
                                 } catch (Throwable th) {
-                                    aoqy.aL(impressionSpan, th);
+                                    AutoCloseableKt.closeFinally(impressionSpan, th);
                                     throw th;
                                 }
-                                aoqy.aL(impressionSpan, null);
+                                AutoCloseableKt.closeFinally(impressionSpan, null);
                                 throw actionError;
                             }
 
@@ -333,16 +334,16 @@ public final class AndroidAutoClickListener implements xv {
                                     callScreen.logEventAsync(CallLogEvent2.ANDROID_AUTO_INCALL_MUTE_BUTTON_CLICKED);
                                 }
                             } catch (Throwable th) {
-                                aoqy.aL(impressionSpan, th);
+                                AutoCloseableKt.closeFinally(impressionSpan, th);
                                 throw th;
                             }
-                            aoqy.aL(impressionSpan, null);
+                            AutoCloseableKt.closeFinally(impressionSpan, null);
                         }
                     } catch (Throwable th) {
-                        aoqy.aL(traceSection, th);
+                        AutoCloseableKt.closeFinally(traceSection, th);
                         throw th;
                     }
-                    aoqy.aL(traceSection, null);
+                    AutoCloseableKt.closeFinally(traceSection, null);
                     return;
                 }
 
@@ -367,10 +368,10 @@ public final class AndroidAutoClickListener implements xv {
                                     callScreen.logEventAsync(CallLogEvent2.ANDROID_AUTO_INCALL_UNHOLD_BUTTON_CLICKED);
                                 }
                             } catch (Throwable th) {
-                                aoqy.aL(impressionSpan, th);
+                                AutoCloseableKt.closeFinally(impressionSpan, th);
                                 throw th;
                             }
-                            aoqy.aL(impressionSpan, null);
+                            AutoCloseableKt.closeFinally(impressionSpan, null);
 
                             TraceSpan actionSpan = Checks.beginSection(64, "CarInCallTemplateConverter_onUnholdButtonClicked_onButtonClicked");
                             try {
@@ -382,10 +383,10 @@ public final class AndroidAutoClickListener implements xv {
                                 }
                                 unholdListener.run();
                             } catch (Throwable th) {
-                                aoqy.aL(actionSpan, th);
+                                AutoCloseableKt.closeFinally(actionSpan, th);
                                 throw th;
                             }
-                            aoqy.aL(actionSpan, null);
+                            AutoCloseableKt.closeFinally(actionSpan, null);
                         } else {
                             // The impression is logged even when the action fails.
                             try {
@@ -396,10 +397,10 @@ public final class AndroidAutoClickListener implements xv {
                                     }
                                     unholdListener.run();
                                 } catch (Throwable th) {
-                                    aoqy.aL(actionSpan, th);
+                                    AutoCloseableKt.closeFinally(actionSpan, th);
                                     throw th;
                                 }
-                                aoqy.aL(actionSpan, null);
+                                AutoCloseableKt.closeFinally(actionSpan, null);
                             } catch (Throwable actionError) {
                                 TraceSpan impressionSpan = Checks.beginSection(67, "CarInCallTemplateConverter_onUnholdButtonClicked_logImpression");
                                 try {
@@ -408,10 +409,10 @@ public final class AndroidAutoClickListener implements xv {
                                         callScreen.logEventAsync(CallLogEvent2.ANDROID_AUTO_INCALL_UNHOLD_BUTTON_CLICKED);
                                     }
                                 } catch (Throwable th) {
-                                    aoqy.aL(impressionSpan, th);
+                                    AutoCloseableKt.closeFinally(impressionSpan, th);
                                     throw th;
                                 }
-                                aoqy.aL(impressionSpan, null);
+                                AutoCloseableKt.closeFinally(impressionSpan, null);
                                 throw actionError;
                             }
 
@@ -422,16 +423,16 @@ public final class AndroidAutoClickListener implements xv {
                                     callScreen.logEventAsync(CallLogEvent2.ANDROID_AUTO_INCALL_UNHOLD_BUTTON_CLICKED);
                                 }
                             } catch (Throwable th) {
-                                aoqy.aL(impressionSpan, th);
+                                AutoCloseableKt.closeFinally(impressionSpan, th);
                                 throw th;
                             }
-                            aoqy.aL(impressionSpan, null);
+                            AutoCloseableKt.closeFinally(impressionSpan, null);
                         }
                     } catch (Throwable th) {
-                        aoqy.aL(traceSection, th);
+                        AutoCloseableKt.closeFinally(traceSection, th);
                         throw th;
                     }
-                    aoqy.aL(traceSection, null);
+                    AutoCloseableKt.closeFinally(traceSection, null);
                     return;
                 }
 

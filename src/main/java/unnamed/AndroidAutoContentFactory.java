@@ -1,40 +1,48 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the Android Auto screening content at DOBBY priority.
  */
-public final class AndroidAutoContentFactory extends aedx {
-    private final aeds contentTitleProvider;
-    private final aeds contentTextProvider;
-    private final aeds androidAutoContentTextProvider;
+public final class AndroidAutoContentFactory extends AbstractProducesMethodProducer {
+    private final Producer contentTitleProvider;
+    private final Producer contentTextProvider;
+    private final Producer androidAutoContentTextProvider;
 
-    public AndroidAutoContentFactory(aedl executor, aedl executor2, aeds provider, aeds provider2, aeds provider3) {
-        super(executor2, new aeeh(AndroidAutoContentFactory.class), executor);
-        this.contentTitleProvider = aeed.b(provider);
-        this.contentTextProvider = aeed.b(provider2);
-        this.androidAutoContentTextProvider = aeed.b(provider3);
+    public AndroidAutoContentFactory(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3) {
+        super(executor2, ProducerToken.create(AndroidAutoContentFactory.class), executor);
+        this.contentTitleProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.contentTextProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.androidAutoContentTextProvider = Producers.nonCancellationPropagatingViewOf(provider3);
     }
 
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         Optional optional = (Optional) list.get(0);
         CharSequence charSequence = (CharSequence) list.get(1);
         CharSequence charSequence2 = (CharSequence) list.get(2);
-        afor.e(optional, "contentTitle");
-        afor.e(charSequence, "contentText");
-        afor.e(charSequence2, "androidAutoContentText");
+        Intrinsics.checkNotNullParameter(optional, "contentTitle");
+        Intrinsics.checkNotNullParameter(charSequence, "contentText");
+        Intrinsics.checkNotNullParameter(charSequence2, "androidAutoContentText");
         // An empty title becomes null through afor.l. The regular and Android Auto texts are both
         // required and are passed through unchanged.
-        return aagt.P(new NotificationContent(ContentPriority.DOBBY, (CharSequence) afor.l(optional), null, charSequence, charSequence2, 4));
+        return aagt.P(new NotificationContent(ContentPriority.DOBBY, (CharSequence) OptionalsKt.getOrNull(optional), null, charSequence, charSequence2, 4));
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.contentTitleProvider.d(), this.contentTextProvider.d(), this.androidAutoContentTextProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.contentTitleProvider.get(), this.contentTextProvider.get(), this.androidAutoContentTextProvider.get());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+
 /**
  * Applies the CUI definition chosen by kind by mutating the passed object in place. CuiEvent kinds
  * set the end event and sometimes the start event; CallScreenModel kinds set state or error
@@ -51,7 +54,7 @@ public final class AndroidAutoCuiMapping implements EventMapper {
                 cuiEvent3.getClass();
                 // The end here is a two-event set, unlike the single values assigned in the other
                 // cases.
-                cuiEvent3.endEvent = KotlinRuntime.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_DIALPAD_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN});
+                cuiEvent3.endEvent = SetsKt.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_DIALPAD_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN});
                 cuiEvent3.startEvent = CuiMappingStrings.named("AndroidAutoCreateScreenToDialpadDataShown", 283378);
                 unit = Unit.INSTANCE;
                 break;

@@ -1,6 +1,7 @@
 package unnamed
 
-import `j$`.util.Objects
+import com.google.common.flogger.GoogleLogger
+import java.util.Objects
 import java.util.concurrent.TimeUnit
 
 /** Handles reading from [DialerCallFacade] and populate CUI Logging proto. */
@@ -17,7 +18,7 @@ constructor(
             "com/android/dialer/androidauto/logging/cuimetadata/AndroidAutoCuiMetadataPopulator",
             "populate", 23, "AndroidAutoCuiMetadataPopulator.kt"
         )
-            .logArg(
+            .log(
                 "androidAutoConnectionStatus: %s",
                 (connectionStatus ?: ConnectionStatus.ANDROID_AUTO_CONNECTION_STATUS_UNKNOWN)
                     .name
@@ -33,7 +34,7 @@ constructor(
     }
 
     companion object {
-        private val logger = AppLogger.forClassName(
+        private val logger = GoogleLogger.forInjectedClassName(
             "com/android/dialer/androidauto/logging/cuimetadata/AndroidAutoCuiMetadataPopulator"
         )
     }

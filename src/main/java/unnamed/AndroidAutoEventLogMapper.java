@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance is one behaviour chosen by id rather than a separate class, so an instance built
  * with an unintended id applies a different mapping instead of failing.
@@ -47,7 +51,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 // a receiver label; the label varies from case to case and matches the mapping
                 // style that case follows.
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("AndroidAutoContactsToNumberScreenShown", 235160);
                 return Unit.INSTANCE;
@@ -60,7 +64,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("VoiceCallFromAndroidAutoRecentsToCarPreCallScreenShown", 257289);
@@ -70,7 +74,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("VoiceCallFromAndroidAutoContactsNumberSelectionToCarInCallScreenShown", 235164);
                 return Unit.INSTANCE;
@@ -79,7 +83,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("VoiceCallFromAndroidAutoContactsNumberSelectionToCarPreCallScreenShown", 257293);
@@ -89,7 +93,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("VoiceCallFromAndroidAutoContactsToCarInCallScreenShown", 235162);
                 return Unit.INSTANCE;
@@ -100,9 +104,9 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
-                cuiEventBuilder.primaryEvent = ProtoDefaults.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_CONTACTS_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN});
+                cuiEventBuilder.primaryEvent = SetsKt.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_CONTACTS_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN});
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("AndroidAutoCreateScreenToContactsDataShown", 283373);
                 return Unit.INSTANCE;
             }
@@ -110,7 +114,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("VoiceCallFromAndroidAutoContactsToCarPreCallScreenShown", 257291);
@@ -120,7 +124,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("AndroidAutoFavoritesTabSelectedToTabShown", 236856);
                 return Unit.INSTANCE;
@@ -132,7 +136,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN;
                 return Unit.INSTANCE;
@@ -144,7 +148,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN;
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("AndroidAutoRecentsTabSelectedToTabShown", 236858);
@@ -154,7 +158,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN;
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("AndroidAutoContactsTabSelectedToTabShown", 236860);
@@ -164,7 +168,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN;
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("AndroidAutoDialpadTabSelectedToTabShown", 236862);
@@ -176,7 +180,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("AndroidAutoMuteButtonClickedToMuteButtonUpdated", 317820);
                 return Unit.INSTANCE;
@@ -194,9 +198,9 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
-                cuiEventBuilder.primaryEvent = ProtoDefaults.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_DIALPAD_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN});
+                cuiEventBuilder.primaryEvent = SetsKt.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_DIALPAD_TAB_DATA_LOADED, CallEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN});
                 cuiEventBuilder.secondaryEvent = Checks.createCuiEvent("AndroidAutoCreateScreenToDialpadDataShown", 283378);
                 return Unit.INSTANCE;
             }
@@ -214,7 +218,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 ErrorBuilder errorBuilder = (ErrorBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (errorBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorBuilder.error = CallErrorType.ANDROID_AUTO_IN_CALL_MUTE_BUTTON_LISTENER_NOT_FOUND;
                 errorBuilder.errorCategory = ErrorCategory.ILLEGAL_STATE;
@@ -226,7 +230,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 cuiEventBuilder.primaryEvent = Checks.createCuiEvent("AndroidAutoUnholdButtonClickedToUnholdButtonNotShown", 270245);
                 return Unit.INSTANCE;
@@ -235,7 +239,7 @@ public final class AndroidAutoEventLogMapper implements ClickHandler {
                 CuiEventBuilder cuiEventBuilder = (CuiEventBuilder) obj;
                 int initMarker = MappingConstants.initMarker;
                 if (cuiEventBuilder == null) {
-                    ProtoDefaults.checkNotNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 cuiEventBuilder.primaryEvent = CallEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN;
                 return Unit.INSTANCE;

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one mapping, picked by the id given at construction. Ids 0 to 19 each have
  * their own branch. Any other id, negative ones included, takes the default branch, which treats
  * the argument as an ErrorInfo.
  */
-public final class AndroidAutoEventMapper implements aoqf {
+public final class AndroidAutoEventMapper implements Function1 {
   private final int lambdaId;
 
   public AndroidAutoEventMapper(int id) {
@@ -16,7 +19,7 @@ public final class AndroidAutoEventMapper implements aoqf {
   }
 
   @Override
-  public final Object a(Object o) {
+  public final Object invoke(Object o) {
     // Declared as Object rather than aoma because branch 1 yields the list of rows, not aoma.a.
     Object result;
     switch (lambdaId) {
@@ -27,7 +30,7 @@ public final class AndroidAutoEventMapper implements aoqf {
             throw new NullPointerException();
           }
           $this$defaultCuiMapping.eventName = CuiStrings.get("AndroidAutoAppLaunchedToCarAppVisible", 281442);
-          result = aoma.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 1:
@@ -85,7 +88,7 @@ public final class AndroidAutoEventMapper implements aoqf {
           // Branches 2, 5, 8 and 11 share this event name and differ only in extra.
           $this$end.eventName = UiEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
           $this$end.extra = CuiStrings.get("VoiceCallFromAndroidAutoFavoritesNumberSelectionToCarPreCallScreenShown", 257286);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -95,7 +98,7 @@ public final class AndroidAutoEventMapper implements aoqf {
           }
           // Only eventName is set; extra keeps whatever value it already had.
           $this$end.eventName = UiEvent.ON_ANDROID_AUTO_CAR_SESSION_RESUMED;
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -104,7 +107,7 @@ public final class AndroidAutoEventMapper implements aoqf {
             throw new NullPointerException();
           }
           $this$defaultCuiMapping.eventName = CuiStrings.get("VoiceCallFromAndroidAutoRecentsToCarInCallScreenShown", 234710);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -114,7 +117,7 @@ public final class AndroidAutoEventMapper implements aoqf {
           }
           $this$end.eventName = UiEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
           $this$end.extra = CuiStrings.get("VoiceCallFromAndroidAutoRecentsToCarPreCallScreenShown", 257289);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -123,7 +126,7 @@ public final class AndroidAutoEventMapper implements aoqf {
             throw new NullPointerException();
           }
           $this$defaultCuiMapping.eventName = CuiStrings.get("AndroidAutoContactsToNumberScreenShown", 235160);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -132,7 +135,7 @@ public final class AndroidAutoEventMapper implements aoqf {
             throw new NullPointerException();
           }
           $this$defaultCuiMapping.eventName = CuiStrings.get("VoiceCallFromAndroidAutoContactsNumberSelectionToCarInCallScreenShown", 235164);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 8:
         {
@@ -142,7 +145,7 @@ public final class AndroidAutoEventMapper implements aoqf {
           }
           $this$end.eventName = UiEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
           $this$end.extra = CuiStrings.get("VoiceCallFromAndroidAutoContactsNumberSelectionToCarPreCallScreenShown", 257293);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 9:
         {
@@ -151,7 +154,7 @@ public final class AndroidAutoEventMapper implements aoqf {
             throw new NullPointerException();
           }
           $this$defaultCuiMapping.eventName = CuiStrings.get("VoiceCallFromAndroidAutoContactsToCarInCallScreenShown", 235162);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 10:
         {
@@ -161,9 +164,9 @@ public final class AndroidAutoEventMapper implements aoqf {
           }
           // Here eventName holds a two-element list rather than one value. The data-loaded event
           // comes before the shown event.
-          $this$multiEventEnd.eventName = ArrayUtils.listOf(new UiEvent[] { UiEvent.ANDROID_AUTO_CONTACTS_TAB_DATA_LOADED, UiEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN });
+          $this$multiEventEnd.eventName = CollectionsKt.listOf(new UiEvent[] { UiEvent.ANDROID_AUTO_CONTACTS_TAB_DATA_LOADED, UiEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN });
           $this$multiEventEnd.extra = CuiStrings.get("AndroidAutoCreateScreenToContactsDataShown", 283373);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 11:
         {
@@ -173,7 +176,7 @@ public final class AndroidAutoEventMapper implements aoqf {
           }
           $this$end.eventName = UiEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
           $this$end.extra = CuiStrings.get("VoiceCallFromAndroidAutoContactsToCarPreCallScreenShown", 257291);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 12:
         {
@@ -182,7 +185,7 @@ public final class AndroidAutoEventMapper implements aoqf {
             throw new NullPointerException();
           }
           $this$defaultCuiMapping.eventName = CuiStrings.get("AndroidAutoFavoritesTabSelectedToTabShown", 236856);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 13:
         {
@@ -191,7 +194,7 @@ public final class AndroidAutoEventMapper implements aoqf {
             throw new NullPointerException();
           }
           $this$end.eventName = UiEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN;
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 14:
         {
@@ -201,7 +204,7 @@ public final class AndroidAutoEventMapper implements aoqf {
           }
           $this$end.eventName = UiEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN;
           $this$end.extra = CuiStrings.get("AndroidAutoRecentsTabSelectedToTabShown", 236858);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 15:
         {
@@ -211,7 +214,7 @@ public final class AndroidAutoEventMapper implements aoqf {
           }
           $this$end.eventName = UiEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN;
           $this$end.extra = CuiStrings.get("AndroidAutoContactsTabSelectedToTabShown", 236860);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 16:
         {
@@ -221,7 +224,7 @@ public final class AndroidAutoEventMapper implements aoqf {
           }
           $this$end.eventName = UiEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN;
           $this$end.extra = CuiStrings.get("AndroidAutoDialpadTabSelectedToTabShown", 236862);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 17:
         {
@@ -230,7 +233,7 @@ public final class AndroidAutoEventMapper implements aoqf {
             throw new NullPointerException();
           }
           $this$defaultCuiMapping.eventName = CuiStrings.get("AndroidAutoMuteButtonClickedToMuteButtonUpdated", 317820);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 18:
         {
@@ -244,9 +247,9 @@ public final class AndroidAutoEventMapper implements aoqf {
           if ($this$multiEventEnd == null) {
             throw new NullPointerException();
           }
-          $this$multiEventEnd.eventName = ArrayUtils.listOf(new UiEvent[] { UiEvent.ANDROID_AUTO_DIALPAD_TAB_DATA_LOADED, UiEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN });
+          $this$multiEventEnd.eventName = CollectionsKt.listOf(new UiEvent[] { UiEvent.ANDROID_AUTO_DIALPAD_TAB_DATA_LOADED, UiEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN });
           $this$multiEventEnd.extra = CuiStrings.get("AndroidAutoCreateScreenToDialpadDataShown", 283378);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       default:
         {

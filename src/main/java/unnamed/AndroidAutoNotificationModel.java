@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. Two models are equal only when button list, priority, text and flag all match.
@@ -12,7 +13,7 @@ public final class AndroidAutoNotificationModel {
     public final boolean shouldShowOnAndroidAuto;
 
     public AndroidAutoNotificationModel(List list, int notificationPriority, CharSequence contentText, boolean shouldShowOnAndroidAuto) {
-        Intrinsics.f(list, "actionButtons");
+        Intrinsics.checkNotNullParameter(list, "actionButtons");
         this.actionButtons = list;
         this.notificationPriority = notificationPriority;
         this.contentText = contentText;

@@ -1,45 +1,53 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AndroidAutoSeparationFlow extends aneq
+public final class AndroidAutoSeparationFlow extends AbstractProducesMethodProducer
 {
     /**
      * Kept as a raw aned rather than wrapped by anew.b, and left out of c(), so b() reads it from
      * this field.
      */
-    private final aned androidAutoModelSeparationEnabled;
-    private final anek lightweightScopeProvider;
-    private final anek resolverProvider;
+    private final Provider androidAutoModelSeparationEnabled;
+    private final Producer lightweightScopeProvider;
+    private final Producer resolverProvider;
 
 
-    public AndroidAutoSeparationFlow(aned executorProvider, aned monitorProvider, aned enabled, anek lightweightScope, anek resolver)
+    public AndroidAutoSeparationFlow(Provider executorProvider, Provider monitorProvider, Provider enabled, Producer lightweightScope, Producer resolver)
     {
-        super(monitorProvider, new anfa(AndroidAutoSeparationFlow.class), executorProvider);
+        super(monitorProvider, ProducerToken.create(AndroidAutoSeparationFlow.class), executorProvider);
         androidAutoModelSeparationEnabled = enabled;
-        lightweightScopeProvider = anew.b(lightweightScope);
-        resolverProvider = anew.b(resolver);
+        lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScope);
+        resolverProvider = Producers.nonCancellationPropagatingViewOf(resolver);
     }
 
-    public final ajii b(Object dependencies)
+    public final ListenableFuture callProducesMethod(Object dependencies)
     {
         List list = (List) dependencies;
-        aoxv scope = (aoxv)list.get(0);
+        CoroutineScope scope = (CoroutineScope)list.get(0);
         CallContext2 resolver = (CallContext2)list.get(1);
-        aned enabled = androidAutoModelSeparationEnabled;
-        aoti.j(enabled, "androidAutoModelSeparationEnabled");
-        aoti.j(scope, "lightweightScope");
-        aoti.j(resolver, "resolver");
+        Provider enabled = androidAutoModelSeparationEnabled;
+        Intrinsics.checkNotNullParameter(enabled, "androidAutoModelSeparationEnabled");
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(resolver, "resolver");
         // The scoped call is built once and returned as an immediate result; the enabled provider
         // goes into its condition.
         return aibo.ap(ServiceHelper2.createScopedCall(scope, new ConditionWrapper(enabled, 17), new SuspendCallWrapper(resolver, null, 8)));
     }
 
-    protected final ajii c()
+    protected final ListenableFuture collectDependencies()
     {
-        anek resolver = resolverProvider;
-        anek scope = lightweightScopeProvider;
+        Producer resolver = resolverProvider;
+        Producer scope = lightweightScopeProvider;
         // The scope comes first and the resolver second, which matches the indices read in b().
-        return aibo.am(scope.d(), resolver.d());
+        return aibo.am(scope.get(), resolver.get());
     }
 }

@@ -1,47 +1,58 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Produces whether Android Auto status is OK. With no feature provider it answers true without
  * launching anything.
  */
-public final class AndroidAutoStatusFlow extends ProducerNode {
-    private final AsyncProducer dialerCallFacadeFlow;
-    private final AsyncProducer lightweightScopeFlow;
+public final class AndroidAutoStatusFlow extends AbstractProducesMethodProducer {
+    private final Producer dialerCallFacadeFlow;
+    private final Producer lightweightScopeFlow;
 
-    public AndroidAutoStatusFlow(InstanceProvider controller, InstanceProvider parent, AsyncProducer dialerCallFacadeSource, AsyncProducer lightweightScopeSource) {
-        super(parent, new NodeToken(AndroidAutoStatusFlow.class), controller);
-        this.dialerCallFacadeFlow = ProducerWrappers.wrap(dialerCallFacadeSource);
-        this.lightweightScopeFlow = ProducerWrappers.wrap(lightweightScopeSource);
+    public AndroidAutoStatusFlow(Provider controller, Provider parent, Producer dialerCallFacadeSource, Producer lightweightScopeSource) {
+        super(parent, ProducerToken.create(AndroidAutoStatusFlow.class), controller);
+        this.dialerCallFacadeFlow = Producers.nonCancellationPropagatingViewOf(dialerCallFacadeSource);
+        this.lightweightScopeFlow = Producers.nonCancellationPropagatingViewOf(lightweightScopeSource);
     }
 
     @Override
-    public final AsyncResult compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List<?> list = (List<?>) obj;
         DialerCallFacade dialerCallFacade = (DialerCallFacade) list.get(0);
-        LaunchScope lightweightScope = (LaunchScope) list.get(1);
+        CoroutineScope lightweightScope = (CoroutineScope) list.get(1);
         // The parameter name given to the check differs from the field name. Only the check
         // message uses it.
-        RuntimeChecks.checkParameter(dialerCallFacade, "androidAutoStatusLookupBlockingFeatureProvider");
-        RuntimeChecks.checkParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(dialerCallFacade, "androidAutoStatusLookupBlockingFeatureProvider");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         Optional enabledFeature = dialerCallFacade.getEnabledFeature();
-        RuntimeChecks.checkExpression(enabledFeature, "getFeature(...)");
+        Intrinsics.checkNotNullExpressionValue(enabledFeature, "getFeature(...)");
         ResultSource resultSource = (ResultSource) RuntimeChecks.valueOrNull(enabledFeature);
         // No enabled feature means TRUE is returned without starting a coroutine.
         if (resultSource == null) {
             return AsyncResults.completed(Boolean.TRUE);
         }
         // Otherwise the answer comes from a coroutine launched in the lightweight scope.
-        return CoroutineAwaiter.launchAsync(lightweightScope, 0, new CallRecordingDisclosureCoroutine(resultSource, null, 11), 3);
+        return BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallRecordingDisclosureCoroutine(resultSource, null, 11));
     }
 
     @Override
-    protected final AsyncResult gatherInputs() {
-        AsyncProducer lightweightScopeFlow = this.lightweightScopeFlow;
-        AsyncProducer dialerCallFacadeFlow = this.dialerCallFacadeFlow;
-        return AsyncResults.combine(dialerCallFacadeFlow.produce(), lightweightScopeFlow.produce());
+    protected final ListenableFuture collectDependencies() {
+        Producer lightweightScopeFlow = this.lightweightScopeFlow;
+        Producer dialerCallFacadeFlow = this.dialerCallFacadeFlow;
+        return AsyncResults.combine(dialerCallFacadeFlow.get(), lightweightScopeFlow.get());
     }
 }

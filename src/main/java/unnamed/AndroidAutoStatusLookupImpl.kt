@@ -1,10 +1,11 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.car.app.connection.CarConnection
 import com.google.common.util.concurrent.ListenableFuture
-import `j$`.util.Objects
+import java.util.Objects
 import java.util.concurrent.TimeUnit
 import kotlin.time.toKotlinDuration
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +13,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.guava.await
 
 /**
  * Primary API implementation to determine if Android Auto is connected. The connection type is
@@ -60,7 +62,7 @@ constructor(
                         "isAndroidAutoConnected", 99,
                         "AndroidAutoStatusLookupImpl.kt"
                     )
-                        .logInt("Android Auto connected in %d mode", mode)
+                        .log("Android Auto connected in %d mode", mode)
                     isAAConnected = mode == CarConnection.CONNECTION_TYPE_PROJECTION
                 }
             }
@@ -109,7 +111,7 @@ constructor(
     }
 
     companion object {
-        private val logger = AppLogger.forClassName(
+        private val logger = GoogleLogger.forInjectedClassName(
             "com/android/dialer/androidautostatuslookup/impl/AndroidAutoStatusLookupImpl"
         )
 

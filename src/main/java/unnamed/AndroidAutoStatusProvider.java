@@ -1,38 +1,51 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class AndroidAutoStatusProvider extends ProducerMethodBase {
-    private final ProducerInput dialerCallFacadeProvider;
-    private final ProducerInput scopeProvider;
+public final class AndroidAutoStatusProvider extends AbstractProducesMethodProducer {
+    private final Producer dialerCallFacadeProvider;
+    private final Producer scopeProvider;
 
-    public AndroidAutoStatusProvider(InstanceProvider executorProvider, InstanceProvider monitorProvider, ProducerInput dialerCallFacade, ProducerInput scope) {
-        super(monitorProvider, new ProducerKey(AndroidAutoStatusProvider.class), executorProvider);
-        this.dialerCallFacadeProvider = ProducerViews.nonCancellingView(dialerCallFacade);
-        this.scopeProvider = ProducerViews.nonCancellingView(scope);
+    public AndroidAutoStatusProvider(Provider executorProvider, Provider monitorProvider, Producer dialerCallFacade, Producer scope) {
+        super(monitorProvider, ProducerToken.create(AndroidAutoStatusProvider.class), executorProvider);
+        this.dialerCallFacadeProvider = Producers.nonCancellationPropagatingViewOf(dialerCallFacade);
+        this.scopeProvider = Producers.nonCancellationPropagatingViewOf(scope);
     }
 
     @Override
-    protected final FutureResult collectInputs() {
-        ProducerInput scopeProvider2 = this.scopeProvider;
-        return FutureUtil.allOf(this.dialerCallFacadeProvider.future(), scopeProvider2.future());
+    protected final ListenableFuture collectDependencies() {
+        Producer scopeProvider2 = this.scopeProvider;
+        return Futures.allAsList(this.dialerCallFacadeProvider.get(), scopeProvider2.get());
     }
 
     @Override
-    public final FutureResult produceFrom(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         DialerCallFacade statusLookupFeatureProvider = (DialerCallFacade) list.get(0);
-        TaskScope lightweightScope = (TaskScope) list.get(1);
-        KotlinRuntime.checkParameterNotNull(statusLookupFeatureProvider, "androidAutoStatusLookupBlockingFeatureProvider");
-        KotlinRuntime.checkParameterNotNull(lightweightScope, "lightweightScope");
+        CoroutineScope lightweightScope = (CoroutineScope) list.get(1);
+        Intrinsics.checkNotNullParameter(statusLookupFeatureProvider, "androidAutoStatusLookupBlockingFeatureProvider");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         Optional feature = statusLookupFeatureProvider.getEnabledFeature();
         KotlinRuntime.checkValueNotNull(feature, "getFeature(...)");
-        ResultSource statusLookupFeature = (ResultSource) KotlinRuntime.getOrNull(feature);
+        ResultSource statusLookupFeature = (ResultSource) OptionalsKt.getOrNull(feature);
         if (statusLookupFeature != null) {
-            return CoroutineFutures.future(lightweightScope, 0, new SharpieContinuation(statusLookupFeature, null, 12), 3);
+            return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharpieContinuation(statusLookupFeature, null, 12));
         }
-        return FutureUtil.immediate(Boolean.TRUE);
+        return Futures.immediateFuture(Boolean.TRUE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.PersistableBundle;
 import android.view.textclassifier.TextClassificationContext;
@@ -8,8 +9,19 @@ import android.view.textclassifier.TextClassificationManager;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class AndroidAutoSuspendLambda extends SuspendLambda implements Function2 {
+public final class AndroidAutoSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final Object owner;
     // Selects which lambda body this instance runs.
@@ -285,15 +297,15 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
         switch (caseId) {
             case 0:
                 {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object current = owner;
                     CallState callState = (CallState) current;
                     if (callState.addedEvent == null) {
                         CallAddedEvent callAddedEvent = new CallAddedEvent(0);
                         CallEventSink eventSink = callState.eventSink;
                         if (eventSink != null) {
-                            KotlinSupport.launch(((ChainNode) current).getCoroutineScope(), null, 0,
-                                    new CallEventEmitter(eventSink, callAddedEvent, null, 0), 3);
+                            BuildersKt.launch(((ChainNode) current).getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new CallEventEmitter(eventSink, callAddedEvent, null, 0));
                         }
                         callState.addedEvent = callAddedEvent;
                     }
@@ -301,13 +313,13 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                     break;
                 }
             case 1:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Provider) owner).invoke();
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object current = owner;
                     CallState callState = (CallState) current;
                     CallAddedEvent addedEvent = callState.addedEvent;
@@ -315,8 +327,8 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                         CallRemovedEvent callRemovedEvent = new CallRemovedEvent(addedEvent);
                         CallEventSink eventSink = callState.eventSink;
                         if (eventSink != null) {
-                            KotlinSupport.launch(((ChainNode) current).getCoroutineScope(), null, 0,
-                                    new CallEventEmitter(eventSink, callRemovedEvent, null, 2), 3);
+                            BuildersKt.launch(((ChainNode) current).getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new CallEventEmitter(eventSink, callRemovedEvent, null, 2));
                         }
                         callState.addedEvent = null;
                     }
@@ -324,35 +336,35 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                     break;
                 }
             case 3:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ScreenVisibilityListener) owner).onInCallScreenInvisible();
                 unit = Unit.INSTANCE;
                 break;
             case 4:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ScreenVisibilityListener) owner).onInCallScreenVisible();
                 unit = Unit.INSTANCE;
                 break;
             case 5:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ScreenVisibilityListener) owner).onInCallScreenInvisible();
                 unit = Unit.INSTANCE;
                 break;
             case 6:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ScreenVisibilityListener) owner).onInCallScreenInvisible();
                 return Unit.INSTANCE;
             case 7:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ScreenVisibilityListener) owner).onInCallScreenVisible();
                 return Unit.INSTANCE;
             case 8:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ScreenVisibilityListener) owner).onInCallScreenInvisible();
                 return Unit.INSTANCE;
             case 9:
                 {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FragmentHost2 host = (FragmentHost2) owner;
                     Context c = host.context;
                     TextWidgetKind widgetKind = host.widgetKind;
@@ -371,12 +383,12 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                             new TextClassificationContext.Builder(c.getPackageName(), widgetType).build());
                 }
             case 10:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((DeferredTask) owner).run();
                 return Unit.INSTANCE;
             case 11:
                 {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String str = WorkConstraints.TAG;
                     Logger4 logger = Logger4.get();
                     Object workSpec = owner;
@@ -386,12 +398,12 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                 }
             case 12:
                 {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object controller = owner;
                     Trace bm = Tracing.beginSpan(467, "CarInCallController_createAndPushInCallScreen");
                     try {
                         if (!((CarInCallController) controller).isInCallScreenPushed()) {
-                            ((aist) CarInCallController.logger.b()
+                            ((GoogleLogger.Api) CarInCallController.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/CarInCallController",
                                     "createAndPushInCallScreen$<anonymous>$<anonymous>", 252, "CarInCallController.kt"))
                                     .log("Creating and pushing in call screen.");
@@ -401,20 +413,20 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                         try {
                             throw th;
                         } finally {
-                            KotlinSupport.closeFinally(bm, th);
+                            AutoCloseableKt.closeFinally(bm, th);
                         }
                     }
-                    KotlinSupport.closeFinally(bm, null);
+                    AutoCloseableKt.closeFinally(bm, null);
                     return Unit.INSTANCE;
                 }
             case 13:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((CarScreen) owner).popSelf();
                 return Unit.INSTANCE;
             case 14:
                 {
-                    KotlinSupport.throwOnFailure(result);
-                    ((aist) CarInCallController.logger.b()
+                    ResultKt.throwOnFailure(result);
+                    ((GoogleLogger.Api) CarInCallController.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/CarInCallController",
                             "dismissAccountSelector$<anonymous>", 364, "CarInCallController.kt"))
                             .log("Dismissing account selector screen");
@@ -426,8 +438,8 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                 }
             case 15:
                 {
-                    KotlinSupport.throwOnFailure(result);
-                    ((aist) CarInCallController.logger.b()
+                    ResultKt.throwOnFailure(result);
+                    ((GoogleLogger.Api) CarInCallController.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/CarInCallController",
                             "removeCallErrorScreen$<anonymous>", 331, "CarInCallController.kt"))
                             .log("Removing call error screen.");
@@ -442,11 +454,11 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                 }
             case 16:
                 {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object carInCallController = owner;
                     Trace bm2 = Tracing.beginSpan(469, "CarInCallController_removeInCallScreens");
                     try {
-                        ((aist) CarInCallController.logger.b()
+                        ((GoogleLogger.Api) CarInCallController.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/CarInCallController",
                                 "removeInCallScreens$<anonymous>$<anonymous>", 283, "CarInCallController.kt"))
                                 .log("Removing in call screen.");
@@ -463,16 +475,16 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                         try {
                             throw th;
                         } finally {
-                            KotlinSupport.closeFinally(bm2, th);
+                            AutoCloseableKt.closeFinally(bm2, th);
                         }
                     }
-                    KotlinSupport.closeFinally(bm2, null);
+                    AutoCloseableKt.closeFinally(bm2, null);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    KotlinSupport.throwOnFailure(result);
-                    ((aist) CarInCallController.logger.b()
+                    ResultKt.throwOnFailure(result);
+                    ((GoogleLogger.Api) CarInCallController.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/CarInCallController",
                             "removePreCallScreens$<anonymous>", 300, "CarInCallController.kt"))
                             .log("Removing pre call screen.");
@@ -486,18 +498,18 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
             case 18:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((CarScreen) owner).invalidateTemplate();
                 return Unit.INSTANCE;
             case 19:
                 {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object enabledFn = owner;
                     try {
                         PersistableBundle bundle = (PersistableBundle) KotlinSupport.awaitBlocking(
                                 ((AssistedDialingEnabledFn) enabledFn).preferences.load(((AssistedDialingEnabledFn) enabledFn).config.get()));
                         if (bundle != null && bundle.getBoolean("disable_assisted_dialing_bool")) {
-                            ((aist) ((aist) AssistedDialingEnabledFn.logger.b()).atMostEvery(1, TimeUnit.MINUTES)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) AssistedDialingEnabledFn.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                                     .withInjectedLogSite("com/android/dialer/assisteddialing/AssistedDialingEnabledFn",
                                     "isEnabledBlocking", 55, "AssistedDialingEnabledFn.kt"))
                                     .log("Dialer's assisted dialing feature disabled by carrier config.");
@@ -505,7 +517,7 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                             enabled = true;
                         }
                     } catch (SecurityException e) {
-                        ((aist) ((aist) AssistedDialingEnabledFn.logger.b()).atMostEvery(1, TimeUnit.MINUTES)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AssistedDialingEnabledFn.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                                 .withInjectedLogSite("com/android/dialer/assisteddialing/AssistedDialingEnabledFn",
                                 "isEnabledBlocking", 63, "AssistedDialingEnabledFn.kt"))
                                 .log("Ignoring carrier config check to disable assisted dialing feature because we don't have the `READ_PHONE_STATE` permission.");
@@ -514,7 +526,7 @@ public final class AndroidAutoSuspendLambda extends SuspendLambda implements Fun
                     return enabled;
                 }
             default:
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ((AssistedDialingPrecallIntegration) owner).creator.create();
         }
         return unit;

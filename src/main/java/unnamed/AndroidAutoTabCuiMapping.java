@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies one CUI mapping to an event builder. The index fixed at construction picks the mapping,
  * so an instance applies the same mapping on every call.
@@ -16,7 +19,7 @@ public final class AndroidAutoTabCuiMapping implements Mapper {
 
     @Override
     public final Object apply(Object input) {
-        aooh result;
+        Unit result;
         switch (caseIndex) {
             case 0: {
             // Tab shown event for DIALPAD
@@ -25,14 +28,14 @@ public final class AndroidAutoTabCuiMapping implements Mapper {
             // field is written. The string names the receiver reported in the failure.
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$end");
+                Intrinsics.checkNotNullParameter(null, "$this$end");
             }
             // In the "end" style the event goes into value and the descriptor into its own field,
             // and both are overwritten.
             eventBuilder.value = CallUiEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN;
             eventBuilder.descriptor = CuiDescriptors.createDescriptor(
                     "AndroidAutoDialpadTabSelectedToTabShown", 236862);
-            result = aooh.a;
+            result = Unit.INSTANCE;
             break;
         }
             case 1: {
@@ -40,12 +43,12 @@ public final class AndroidAutoTabCuiMapping implements Mapper {
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$end");
+                Intrinsics.checkNotNullParameter(null, "$this$end");
             }
             eventBuilder.value = CallUiEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN;
             eventBuilder.descriptor = CuiDescriptors.createDescriptor(
                     "AndroidAutoContactsTabSelectedToTabShown", 236860);
-            result = aooh.a;
+            result = Unit.INSTANCE;
             break;
         }
             case 2: {
@@ -53,13 +56,13 @@ public final class AndroidAutoTabCuiMapping implements Mapper {
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
             // In the "defaultCuiMapping" style the descriptor itself is stored in value, and the
             // descriptor field keeps its previous content.
             eventBuilder.value = CuiDescriptors.createDescriptor("AndroidAutoMuteButtonClickedToMuteButtonUpdated",
                     317820);
-            result = aooh.a;
+            result = Unit.INSTANCE;
             break;
         }
             case 3: {
@@ -75,7 +78,7 @@ public final class AndroidAutoTabCuiMapping implements Mapper {
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$multiEventEnd");
+                Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
             }
             // value holds both events, data loaded first, followed by the descriptor. Case 0
             // records the same shown event alone with a different descriptor.
@@ -83,7 +86,7 @@ public final class AndroidAutoTabCuiMapping implements Mapper {
                     CallUiEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN});
             eventBuilder.descriptor = CuiDescriptors.createDescriptor(
                     "AndroidAutoCreateScreenToDialpadDataShown", 283378);
-            result = aooh.a;
+            result = Unit.INSTANCE;
             break;
         }
             case 5: {
@@ -96,35 +99,35 @@ public final class AndroidAutoTabCuiMapping implements Mapper {
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             ErrorEvent eventBuilder = (ErrorEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$error");
+                Intrinsics.checkNotNullParameter(null, "$this$error");
             }
             // The error code and its id are always written together. Case 12 follows the same
             // pattern with id 25.
             eventBuilder.errorCode = ErrorCode.ANDROID_AUTO_IN_CALL_MUTE_BUTTON_LISTENER_NOT_FOUND;
             eventBuilder.errorId = 21;
-            return aooh.a;
+            return Unit.INSTANCE;
         }
             case 7: {
             // Unhold button clicked
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
             eventBuilder.value = CuiDescriptors.createDescriptor(
                     "AndroidAutoUnholdButtonClickedToUnholdButtonNotShown", 270245);
-            return aooh.a;
+            return Unit.INSTANCE;
         }
             case 8: {
             // Favorites tab shown
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$end");
+                Intrinsics.checkNotNullParameter(null, "$this$end");
             }
             // Only value is set, so the descriptor field keeps whatever it held before.
             eventBuilder.value = CallUiEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN;
-            return aooh.a;
+            return Unit.INSTANCE;
         }
             case 9: {
             ErrorEvent errorEvent = (ErrorEvent)input;
@@ -148,24 +151,24 @@ public final class AndroidAutoTabCuiMapping implements Mapper {
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             ErrorEvent eventBuilder = (ErrorEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$error");
+                Intrinsics.checkNotNullParameter(null, "$this$error");
             }
             // Same pattern as case 6: a null builder is rejected first, then the code and id are
             // written as a pair.
             eventBuilder.errorCode = ErrorCode.UNHOLD_FAILED;
             eventBuilder.errorId = 25;
-            return aooh.a;
+            return Unit.INSTANCE;
         }
             case 13: {
             // End call button clicked
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
             eventBuilder.value = CuiDescriptors.createDescriptor(
                     "AndroidAutoEndCallButtonClickedToCallDisconnected", 237662);
-            return aooh.a;
+            return Unit.INSTANCE;
         }
             case 14: {
             ErrorEvent errorEvent = (ErrorEvent)input;
@@ -177,12 +180,12 @@ public final class AndroidAutoTabCuiMapping implements Mapper {
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$end");
+                Intrinsics.checkNotNullParameter(null, "$this$end");
             }
             eventBuilder.value = CallUiEvent.ANDROID_AUTO_IN_CALL_SCREEN_SHOWN;
             eventBuilder.descriptor = CuiDescriptors.createDescriptor(
                     "AndroidAutoCreateScreenToInCallScreenShown", 299724);
-            return aooh.a;
+            return Unit.INSTANCE;
         }
             case 16: {
             ErrorEvent errorEvent = (ErrorEvent)input;
@@ -194,33 +197,33 @@ public final class AndroidAutoTabCuiMapping implements Mapper {
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
             eventBuilder.value = CuiDescriptors.createDescriptor(
                     "AndroidAutoAudioRouteButtonClickedToAudioRouteSelectorScreenShown", 237685);
-            return aooh.a;
+            return Unit.INSTANCE;
         }
             case 18: {
             // Dialpad button clicked to in-call dialpad screen shown
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
             eventBuilder.value = CuiDescriptors.createDescriptor(
                     "AndroidAutoDialpadButtonClickedToInCallDialpadScreenShown", 239067);
-            return aooh.a;
+            return Unit.INSTANCE;
         }
             case 19: {
             // Call intent received to car in-call screen shown
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
             }
             eventBuilder.value = CuiDescriptors.createDescriptor(
                     "VoiceCallFromAndroidAutoCallIntentReceivedToCarInCallScreenShown", 237054);
-            return aooh.a;
+            return Unit.INSTANCE;
         }
             // Handles index 20 and every index outside 0 to 19.
             default: {
@@ -228,10 +231,10 @@ public final class AndroidAutoTabCuiMapping implements Mapper {
             int function = AndroidAutoCallFlowCuiMappings.initMarker;
             AnalyticsEvent eventBuilder = (AnalyticsEvent)input;
             if (eventBuilder == null) {
-                RuntimeHelpers.throwParameterIsNull("$this$end");
+                Intrinsics.checkNotNullParameter(null, "$this$end");
             }
             eventBuilder.value = CallUiEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN;
-            result = aooh.a;
+            result = Unit.INSTANCE;
             break;
         }
         }

@@ -286,7 +286,7 @@ internal class AndroidDuplexAiCoreClient(
             // Cancellation is rethrown so that cancelling processList stops every child. All other
             // errors are swallowed.
             if (e is CancellationException) throw e
-            LOG.d()
+            LOG.atWarning()
                 .withCause(e)
                 .withInjectedLogSite(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient",
@@ -332,7 +332,7 @@ internal class AndroidDuplexAiCoreClient(
                 }
             }
             else -> {
-                LOG.d()
+                LOG.atWarning()
                     .withInjectedLogSite(
                         "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient",
                         "initServiceForFeature",

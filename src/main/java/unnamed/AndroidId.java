@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper for a 64-bit Android ID.
  */
@@ -20,7 +22,7 @@ public final class AndroidId {
      */
     public static final String toHex(long id) {
         String string = Long.toHexString(id);
-        KotlinRuntime.checkNotNullExpressionValue(string, "toHexString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toHexString(...)");
         return string;
     }
 

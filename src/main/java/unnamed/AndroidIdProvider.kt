@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.provider.Settings
 import com.google.android.gms.audit.LogAuditRecordsRequest
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 class AndroidIdProvider(val appContext: Context, val blockingContext: CoroutineContext) {
     companion object {
-        val LOGGER = aivm.i("com/android/dialer/externals/ari/impl/DialerAriImpl")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/externals/ari/impl/DialerAriImpl")
     }
 
     init {
@@ -41,12 +42,12 @@ class AndroidIdProvider(val appContext: Context, val blockingContext: CoroutineC
             try {
                 (androidIdLazy() as AndroidId).value
             } catch (e: Exception) {
-                LOGGER.d().k(e).l(
+                LOGGER.atWarning().withCause(e).withInjectedLogSite(
                     "com/android/dialer/externals/ari/impl/DialerAriImpl",
                     "getAndroidId",
                     79,
                     "DialerAriImpl.kt",
-                ).v("Failed to get Android ID")
+                ).log("Failed to get Android ID")
                 // Any exception falls back to 0L, so callers always receive an AndroidId and never
                 // a failure.
                 0L

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.guava.await
 
 @Singleton
 internal class AndroidSpeechModelAvailability

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.IntentFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the download-complete receiver from construction until stop.
  */
 public final class AndroidSpeechModelDownloader {
-    public static final FluentLog logger = FluentLog.forClassName("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechModelDownloader");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechModelDownloader");
     private final Context appContext;
     private final ExpressoListener listener;
     private final DownloadCompleteReceiver receiver;
 
     public AndroidSpeechModelDownloader(Context appContext, TraceCreation traceCreation, ExpressoListener listener, DownloadListener downloadListener) {
         super();
-        Checks.checkNotNullParameter(appContext, "appContext");
-        Checks.checkNotNullParameter(traceCreation, "traceCreation");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
         this.appContext = appContext;
         this.listener = listener;
         this.receiver = new DownloadCompleteReceiver(traceCreation, downloadListener);

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.os.ParcelFileDescriptor
 import android.speech.SpeechRecognizer
@@ -17,6 +18,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
 
 /**
  * A SODA session backed by the Android [SpeechRecognizer].
@@ -129,7 +131,7 @@ class AndroidSpeechSession internal constructor(
   }
 
   companion object {
-    val logger = ClassLogger.forClassName(
+    val logger = GoogleLogger.forInjectedClassName(
       "com/android/dialer/sodatranscription/impl/androidspeech/SodaAndroidSpeechSession"
     )
     /**

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers embedding queries through the stored context.
  */
 public final class AndroidxActivityEmbeddingApi {
-  public static final aade logger =
-      aade.i(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/largescreensupport/activityembedding/AndroidxActivityEmbeddingApi"
       );
   public final Context context;
   public AndroidxActivityEmbeddingApi(Context appContext) {
-    afor.e(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
         context = appContext;
   }
          public final boolean isActivityEmbedded(Activity activity){

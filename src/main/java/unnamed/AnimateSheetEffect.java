@@ -11,8 +11,16 @@ package unnamed;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AnimateSheetEffect extends SuspendLambda implements BiFunction2 {
+public final class AnimateSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Zero before the first entry; set just before each suspending call so a later entry skips
      * past it. Variant 5 uses 1 to 4 to tell its snap apart from its three animations.
@@ -50,22 +58,22 @@ public final class AnimateSheetEffect extends SuspendLambda implements BiFunctio
     public final Object invoke(Object o, Object o1) {
         // Builds a fresh instance bound to the given continuation, so the stored instance is never
         // advanced itself.
-        Continuation continuation = c((TaskScope) o, (Continuation) o1);
-        return ((AnimateSheetEffect) continuation).b(Unit.a);
+        Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
+        return ((AnimateSheetEffect) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object o) {
-        CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0: {
                 // On resume after animateTo suspended, only the result is checked and control
                 // falls through to the supplier call, so the callback runs once the animation has
                 // finished whether or not it suspended.
                 if (this.stage != 0) {
-                    ProtoDefaults.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    ProtoDefaults.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                     // expanded true targets 1.0; false targets 0.0.
                     Float animationValue = new Float(true != this.expanded ? 0.0F : 1.0F);
                     this.stage = 1;
@@ -74,13 +82,13 @@ public final class AnimateSheetEffect extends SuspendLambda implements BiFunctio
                     }
                 }
                 ((Supplier2) this.owner).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (this.stage != 0) {
-                    ProtoDefaults.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    ProtoDefaults.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                     AnimatableFloat height = (AnimatableFloat) this.context;
                     // Nothing happens when the height is already 0 dp; otherwise collapsing snaps
                     // it to 0 and expanding animates it, each under its own stage number.
@@ -111,13 +119,13 @@ public final class AnimateSheetEffect extends SuspendLambda implements BiFunctio
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if (this.stage != 0) {
-                    ProtoDefaults.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    ProtoDefaults.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                     // Only expanded instances record; owner and target are passed as the two
                     // strings, in that order, together with 1.
                     if (this.expanded) {
@@ -128,14 +136,14 @@ public final class AnimateSheetEffect extends SuspendLambda implements BiFunctio
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (this.stage != 0) {
-                    ProtoDefaults.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                     return null;
                 }
-                ProtoDefaults.checkResult(o);
+                ResultKt.throwOnFailure(o);
                 boolean expanded = this.expanded;
                 this.stage = 1;
                 PhoneAccountHandle handle = (PhoneAccountHandle) this.target;
@@ -143,19 +151,19 @@ public final class AnimateSheetEffect extends SuspendLambda implements BiFunctio
                 SuspendBlock block = new SuspendBlock(settings, handle, expanded, null, 9);
                 // Variant 9 of SuspendBlock runs under settings.taskContext; its result is
                 // discarded, and this body returns null rather than Unit.a.
-                Object result = Tasks.withContext((TaskContext) settings.taskContext, block, this);
+                Object result = BuildersKt.withContext((TaskContext) settings.taskContext, block, this);
                 // The expression reduces to result == suspended.
-                if ((result != suspended ? Unit.a : result) == suspended) {
+                if ((result != suspended ? Unit.INSTANCE : result) == suspended) {
                     return suspended;
                 }
                 return null;
             }
             case 4: {
                 if (this.stage != 0) {
-                    ProtoDefaults.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                     return null;
                 }
-                ProtoDefaults.checkResult(o);
+                ResultKt.throwOnFailure(o);
                 boolean expanded = this.expanded;
                 this.stage = 1;
                 PhoneAccountHandle handle = (PhoneAccountHandle) this.target;
@@ -163,8 +171,8 @@ public final class AnimateSheetEffect extends SuspendLambda implements BiFunctio
                 // Same as variant 3, except that the block is built with variant 10 and the extra
                 // null argument.
                 SuspendBlock block = new SuspendBlock(settings, handle, expanded, null, 10, null);
-                Object result = Tasks.withContext((TaskContext) settings.taskContext, block, this);
-                if ((result != suspended ? Unit.a : result) == suspended) {
+                Object result = BuildersKt.withContext((TaskContext) settings.taskContext, block, this);
+                if ((result != suspended ? Unit.INSTANCE : result) == suspended) {
                     return suspended;
                 }
                 return null;
@@ -176,12 +184,12 @@ public final class AnimateSheetEffect extends SuspendLambda implements BiFunctio
                     // the body ends; stage 1 means the snap finished, and execution continues to
                     // the mode switch.
                     if (stage != 1) {
-                        ProtoDefaults.checkResult(o);
-                        return Unit.a;
+                        ResultKt.throwOnFailure(o);
+                        return Unit.INSTANCE;
                     }
-                    ProtoDefaults.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    ProtoDefaults.checkResult(o);
+                    ResultKt.throwOnFailure(o);
                     // progress is snapped to 0 first when expanded is true or no SheetHost was
                     // given; otherwise the animation starts from the current value.
                     if (this.expanded || this.owner == null) {
@@ -221,13 +229,13 @@ public final class AnimateSheetEffect extends SuspendLambda implements BiFunctio
                         return suspended;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Continuation c(Object o, Continuation continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         // Each case rebuilds with the constructor that puts the fields in the same slots as the
         // original, so the per-variant field map holds for copies too.
         switch (this.variant) {

@@ -8,8 +8,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Deferred;
 
-public final class AnimateSpringCoroutine extends SuspendLambda implements BiFunction2 {
+public final class AnimateSpringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final AnimatableFloat context;
     final List points;
@@ -48,20 +55,20 @@ public final class AnimateSpringCoroutine extends SuspendLambda implements BiFun
         Object springSpec;
 
         Scope coroutineScope = (Scope) this.result;
-        CoroutineSuspended coroutine_suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {
                 // Label 2: the previous round's job finished, so control falls through and starts
                 // the next round with the same spec.
                 springSpec = this.animation;
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 // Label 1: the delay is over, so the job saved in deferred is awaited; the field
                 // is cleared first so the finished job is not kept past its round.
                 Object pending = this.deferred;
                 springSpec = this.animation;
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.result = coroutineScope;
                 this.animation = springSpec;
                 this.deferred = null;
@@ -71,7 +78,7 @@ public final class AnimateSpringCoroutine extends SuspendLambda implements BiFun
                 }
             }
         } else {
-            ProtoDefaults.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Float f2 = new Float(0.1f);
             // The spec is built only on the first run and is then reused by every round.
             springSpec = new SpringSpec(0.6f, 200.0f, f2);

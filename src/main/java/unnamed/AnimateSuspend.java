@@ -5,8 +5,16 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Moves the controller's glow color to the start or end color. */
-final class AnimateSuspend extends SuspendLambda implements BiFunction2 {
+final class AnimateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean fromStart;
     final long endValue;
     int label;
@@ -23,17 +31,17 @@ final class AnimateSuspend extends SuspendLambda implements BiFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation continuationCreate = create((LaunchScope) obj, (Continuation) obj2);
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AnimateSuspend) continuationCreate).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // A failed resumption is rethrown here before any state is examined.
-        ProtoDefaults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             GlowController controller = this.owner;
             long j = this.fromStart ? this.startValue : this.endValue;

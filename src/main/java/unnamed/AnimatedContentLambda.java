@@ -2,12 +2,20 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * This is the content for one page of an animated tab switch. The index picks an entry of
  * supportedCategories: ordinal 0 shows the background menu and ordinal 1 the font menu.
  */
-public final class AnimatedContentLambda implements SuspendFunction3 {
+public final class AnimatedContentLambda implements Function4 {
    public final boolean expanded;
    public final UiState state;
    public final OnboardingFlowUiData config;
@@ -27,7 +35,7 @@ public final class AnimatedContentLambda implements SuspendFunction3 {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       List supportedCategories = OnboardingFontMenuKt.supportedCategories;
-      ParameterChecks.checkNotNullParameter(scope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
       // When bits 16 and 32 are both clear, the caller has not said whether index changed, so the
       // composer is asked: 32 means changed and 16 means unchanged.
       if ((changed & 48) == 0) {
@@ -88,11 +96,11 @@ public final class AnimatedContentLambda implements SuspendFunction3 {
             // When expanded, the height is fixed to the image height and filled; otherwise the
             // menu fills the width.
             if (expanded) {
-               ModifierBase companion = Modifier.companion;
+               ModifierBase companion = Modifier.Companion;
                float spacing = OnboardingConstants.spacingSmall;
-               modifier = SizeModifiers.fillMaxHeight(SizeModifiers.height(companion, OnboardingConstants.imageHeight), 1.0F);
+               modifier = SizeKt.fillMaxHeight(SizeKt.height(companion, OnboardingConstants.imageHeight), 1.0F);
             } else {
-               modifier = SizeModifiers.fillMaxWidth(Modifier.companion, 1.0F);
+               modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             }
 
             // The color is null unless the state has succeeded. With smart color on,
@@ -105,7 +113,7 @@ public final class AnimatedContentLambda implements SuspendFunction3 {
             boolean defaultCardEnabled;
             // The letter avatar is built only when the default card is enabled and the state has
             // succeeded; otherwise it is null.
-            OnboardingFontMenuKt.BackgroundMenu(expanded ? SizeModifiers.fillMaxHeight(Modifier.companion, 1.0F) : SizeModifiers.fillMaxWidth(Modifier.companion, 1.0F),
+            OnboardingFontMenuKt.BackgroundMenu(expanded ? SizeKt.fillMaxHeight(Modifier.Companion, 1.0F) : SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     new BackgroundMenuUiData(OnboardingUi.hasDataUri(state), config.shouldShowGooglePhotosButton, defaultCardEnabled = config.enableDefaultCallingCardV1, defaultCardEnabled && state instanceof SucceededState ? OnboardingFontMenuKt.letterAvatar(((SucceededState) state).contactName) : noAvatar), controller, composer, 0);
             composer.endReplaceGroup();
          }

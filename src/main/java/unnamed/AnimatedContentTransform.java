@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.ContentTransform;
+
 public final class AnimatedContentTransform implements ClickHandler {
 	public final OffsetSpec baseOffset;
 	public final OffsetSpec enterOffsetStart;
@@ -30,7 +34,7 @@ public final class AnimatedContentTransform implements ClickHandler {
 	@Override
 	public final Object invoke(Object input) {
 		AnimatedContentScope scope = (AnimatedContentScope) input;
-		ProtoDefaults.requireNotNullParameter(scope, "$this$AnimatedContent");
+		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
 		
 		// Unboxing the target state means a non-Boolean value throws ClassCastException and a null
 		// value throws NullPointerException.

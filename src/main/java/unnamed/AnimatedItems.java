@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of every animated part of one call log row. Snippet is null when the row has no snippet
  * line. PhoneAccount is null when that view is not inflated or not visible. The other four are

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 // Lambda for AnimatedContent content
-public final class AnimatedListItem implements SuspendFunction3 {
+public final class AnimatedListItem implements Function4 {
     /**
      * config, item and selected are captured once; each invocation receives the metadata as its
      * state.
@@ -19,15 +25,15 @@ public final class AnimatedListItem implements SuspendFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         int $changed;
-        UiComposer composer;
+        Composer composer;
         ContentAnimationScope $this$AnimatedContent;
         RowMetadata state;
         $this$AnimatedContent = (ContentAnimationScope) scopeArg;
         state = (RowMetadata) stateArg;
-        composer = (UiComposer) composerArg;
+        composer = (Composer) composerArg;
         $changed = (Integer) changedArg;
-        KotlinSupport.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-        KotlinSupport.checkNotNullParameter(state, "metadata");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(state, "metadata");
         // If the caller left bits 0x30 unset, the state is probed here: 32 if it changed, 16 if
         // not.
         if (($changed & 0x30) == 0) {
@@ -41,7 +47,7 @@ public final class AnimatedListItem implements SuspendFunction3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(946270200);
-                UiModifier modifier = ThemeTokens.padding(UiModifier.EMPTY, 0.0f, 4.0f, 0.0f, 0.0f);
+                Modifier modifier = ThemeTokens.padding(Modifier.Companion, 0.0f, 4.0f, 0.0f, 0.0f);
                 // Bits 0x70 of $changed move to 0x380, e.g. 32 becomes 256, and 0x6000 is always
                 // added.
                 CommonUtils.renderRow(
@@ -58,6 +64,6 @@ public final class AnimatedListItem implements SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Modifier node that animates its measured size toward the size found in the lookahead pass.
@@ -20,7 +22,7 @@ public final class AnimatedSizeNode extends ModifierNode {
         this.targetOffset = -9223372034707292160L;
         this.constraints = ConstraintUtils.c(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
         EmptyValue empty = EmptyValue.c;
-        this.animationState = new ParcelableSnapshotMutableState(null, empty);
+        this.animationState = SnapshotStateKt.mutableStateOf(null, empty);
     }
 
     public final void setAnimationState(CallLogSource state) {

@@ -6,7 +6,14 @@
  */
 package unnamed;
 
-public final class AnimatedVisibilityContent implements FunctionN3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+
+public final class AnimatedVisibilityContent implements Function3 {
 
     public final AccessibilityScope stateHolder;
     public final long key;
@@ -23,7 +30,7 @@ public final class AnimatedVisibilityContent implements FunctionN3 {
         AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) anim;
         Composer $composer = (Composer) comp;
         int $changed = ((Integer) changed);
-        ProtoDefaults.checkNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // Runs the body unless the change flags show nothing relevant changed, in which case the
         // whole group is skipped.
         if ($composer.shouldExecute(($changed & 0x11) != 0x10, $changed & 0x1)) {
@@ -38,7 +45,7 @@ public final class AnimatedVisibilityContent implements FunctionN3 {
                 long key = this.key;
                 $composer.startReplaceGroup(1571176656);
                 ModifierElement modifier = CameraPosition.DEFAULT;
-                boolean invalid$iv = (false | $composer.changedLong(key));
+                boolean invalid$iv = (false | $composer.changed(key));
                 invalid$iv |= $composer.changedInstance(onPlaceholderSizeConfirmed);
                 Object it$iv = $composer.rememberedValue();
                 // A new IndexedCallback is created when key or source changed, or when nothing has

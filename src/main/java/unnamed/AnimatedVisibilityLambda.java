@@ -10,11 +10,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Every branch of apply returns Unit.INSTANCE, so the return value carries no data.
  */
-public final class AnimatedVisibilityLambda implements BiFunction2 {
+public final class AnimatedVisibilityLambda implements Function2 {
     /**
      * Picks the branch in apply: values 0 to 19 have their own case, and any other value falls to
      * the default chart-surface call.
@@ -90,12 +94,12 @@ public final class AnimatedVisibilityLambda implements BiFunction2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComponentUtils.drawChartContent((ChartData) this.fifth, (ChartAxes) this.fourth, (ChartStyle) this.third, (ChartLabels) this.first, (BiFunction2) this.second, composer5, updateChangedFlags(this.changed | 1));
+                ComponentUtils.drawChartContent((ChartData) this.fifth, (ChartAxes) this.fourth, (ChartStyle) this.third, (ChartLabels) this.first, (Function2) this.second, composer5, updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComponentUtils.drawChart((ChartData) this.fifth, (ChartAxes) this.fourth, (ChartStyle) this.third, (ChartLabels) this.first, (BiFunction2) this.second, composer6, updateChangedFlags(this.changed | 1));
+                ComponentUtils.drawChart((ChartData) this.fifth, (ChartAxes) this.fourth, (ChartStyle) this.third, (ChartLabels) this.first, (Function2) this.second, composer6, updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // The slot content comes from fifth and renders the other four slots in order; bit 0
             // is set after recomputing rather than before, which gives the same flags because
@@ -113,7 +117,7 @@ public final class AnimatedVisibilityLambda implements BiFunction2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CallSummaryKt.SummaryBody((SummaryInfo) this.third, (Modifier) this.fifth, (Supplier2) this.first, (BiFunction2) this.second, (SummaryModel) this.fourth, composer9, updateChangedFlags(this.changed | 1));
+                CallSummaryKt.SummaryBody((SummaryInfo) this.third, (Modifier) this.fifth, (Supplier2) this.first, (Function2) this.second, (SummaryModel) this.fourth, composer9, updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -188,7 +192,7 @@ public final class AnimatedVisibilityLambda implements BiFunction2 {
             default:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Background.surface((ChartData) this.fifth, (ChartAxes) this.fourth, (ChartStyle) this.third, (ChartLabels) this.first, (BiFunction2) this.second, composer21, updateChangedFlags(this.changed | 1));
+                Background.surface((ChartData) this.fifth, (ChartAxes) this.fourth, (ChartStyle) this.third, (ChartLabels) this.first, (Function2) this.second, composer21, updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -350,7 +354,7 @@ public final class AnimatedVisibilityLambda implements BiFunction2 {
     /**
      * For case 8; the summary model is stored in fourth and the BiFunction2 callback in second.
      */
-    public AnimatedVisibilityLambda(SummaryInfo third, Modifier fifth, Supplier2 first, BiFunction2 second, SummaryModel fourth, int changed, int variant) {
+    public AnimatedVisibilityLambda(SummaryInfo third, Modifier fifth, Supplier2 first, Function2 second, SummaryModel fourth, int changed, int variant) {
         this.variant = variant;
         this.third = third;
         this.fifth = fifth;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimationConfig extends ProtoMessage2 implements
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class AnimationConfig extends GeneratedMessageLite<AnimationConfig, ProtoBuilder<AnimationConfig>> implements
                                                          AnimationConfigOrBuilder {
     public AnimationParams params_;
     public Label label_;
@@ -10,7 +12,9 @@ public final class AnimationConfig extends ProtoMessage2 implements
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = method - 1;
         if (i != 2) {
             if (i == 3) {
@@ -21,13 +25,13 @@ public final class AnimationConfig extends ProtoMessage2 implements
                     if (i != 6) {
                         return null;
                     }
-                    return ProtoMessage2.parserFor(AnimationConfig.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 }
                 return DEFAULT_INSTANCE;
             }
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
-        MessageInfoTable defaultInstanceBasedOnLiteMethod = new MessageInfoTable(
+        Object defaultInstanceBasedOnLiteMethod = newMessageInfo(
                 DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         return defaultInstanceBasedOnLiteMethod;
     }
@@ -36,7 +40,7 @@ public final class AnimationConfig extends ProtoMessage2 implements
         AnimationConfig motionEventValue = new AnimationConfig(0);
         DEFAULT_INSTANCE = motionEventValue;
 
-        ProtoMessage2.registerDefault(
+        GeneratedMessageLite.registerDefaultInstance(
                 AnimationConfig.class, motionEventValue);
     }
 

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class AnimationEffect implements ClickHandler {
     public final long $durationMillis;
     public final boolean $enabled;

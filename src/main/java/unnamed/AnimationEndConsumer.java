@@ -2,8 +2,6 @@ package unnamed;
 
 import android.animation.Animator;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 final class AnimationEndConsumer implements Consumer {
@@ -24,7 +22,7 @@ final class AnimationEndConsumer implements Consumer {
 
     @Override
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+
 public final class AnimationFactory {
 
     /**
@@ -63,7 +70,7 @@ public final class AnimationFactory {
 
             // The spring is rebuilt on first composition or when the threshold changes. Otherwise
             // the remembered one is reused.
-            if (z || g == ComposerEmpty.SENTINEL) {
+            if (z || g == Composer.Companion.getEmpty()) {
                 SpringSpec springSpec = new SpringSpec(1.0f, 1500.0f, threshold);
                 composer.updateRememberedValue(springSpec);
                 g = springSpec;
@@ -94,7 +101,7 @@ public final class AnimationFactory {
         if ((i2 & 4) != 0) {
             obj4 = composer.rememberedValue();
 
-            if (obj4 == ComposerEmpty.SENTINEL) {
+            if (obj4 == Composer.Companion.getEmpty()) {
                 obj4 = new SpringSpec(1.0f, 1500.0f, null);
                 composer.updateRememberedValue(obj4);
             }
@@ -114,7 +121,7 @@ public final class AnimationFactory {
         // created only once.
         obj6 = composer.rememberedValue();
 
-        obj7 = ComposerEmpty.SENTINEL;
+        obj7 = Composer.Companion.getEmpty();
         if (obj6 == obj7) {
             DefaultScope emptyContext = DefaultScope.INSTANCE;
             CoroutineContext coroutineContext = composer.getApplyCoroutineContext();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -161,7 +162,7 @@ public final class AnimationFrameCallback implements FloatListener {
                 return;
             case 19:
                 {
-                    AppLogger logger = ScrimAnimator.LOGGER;
+                    GoogleLogger logger = ScrimAnimator.LOGGER;
                     ViewGroup scrimView = (ViewGroup) this.view;
                     ((ViewGroup.MarginLayoutParams) scrimView.getLayoutParams()).topMargin = (int) f;
                     scrimView.requestLayout();
@@ -169,7 +170,7 @@ public final class AnimationFrameCallback implements FloatListener {
                 }
             default:
                 {
-                    AppLogger logger2 = ScrimAnimator.LOGGER;
+                    GoogleLogger logger2 = ScrimAnimator.LOGGER;
                     ViewGroup scrimView2 = (ViewGroup) this.view;
                     ((ViewGroup.MarginLayoutParams) scrimView2.getLayoutParams()).topMargin = (int) f;
                     scrimView2.requestLayout();

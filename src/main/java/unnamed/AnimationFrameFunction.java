@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class AnimationFrameFunction extends LambdaImpl implements ActionFunction {
 
     final SpringAnimator animation;
@@ -56,6 +58,6 @@ final class AnimationFrameFunction extends LambdaImpl implements ActionFunction 
         animation.value = newValue;
 
         this.callback.apply(deltaValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.ViewAnimator;
 
 import com.google.android.material.chip.Chip;
+import kotlin.Unit;
 
 /**
  * One class serves many small callbacks. caseId picks the branch, and any id above 19 falls to the

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimationParams extends ProtoMessage2 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AnimationParams extends GeneratedMessageLite<AnimationParams, ProtoBuilder<AnimationParams>> implements MessageLiteOrBuilder {
     public static final AnimationParams DEFAULT_INSTANCE;
     public int count_;
     public int flags_;
@@ -13,18 +16,20 @@ public final class AnimationParams extends ProtoMessage2 implements MessageView 
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = method - 1;
         if (i == 2) {
             Object[] objArr = {"", "", "", "", "", ""};
-            MessageInfoTable defaultInstanceBasedOnLiteMethod = new MessageInfoTable(
+            Object defaultInstanceBasedOnLiteMethod = newMessageInfo(
                     DEFAULT_INSTANCE, "", objArr);
             return defaultInstanceBasedOnLiteMethod;
         } else if (i == 3) {
             return new AnimationParams(0);
         } else {
             if (i == 4) {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i == 5) {
                 return DEFAULT_INSTANCE;
@@ -32,14 +37,14 @@ public final class AnimationParams extends ProtoMessage2 implements MessageView 
             if (i != 6) {
                 return null;
             }
-            return ProtoMessage2.parserFor(AnimationParams.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 
     static {
         AnimationParams motionEventValue = new AnimationParams(0);
         DEFAULT_INSTANCE = motionEventValue;
-        ProtoMessage2.registerDefault(AnimationParams.class, motionEventValue);
+        GeneratedMessageLite.registerDefaultInstance(AnimationParams.class, motionEventValue);
     }
 
     public AnimationParams(int i) {

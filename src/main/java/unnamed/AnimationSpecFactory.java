@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * kind picks the branch, and the static instances cover 0 to 6. Any value outside 0 to 5 runs the
  * logging branch, so a new kind needs its own case.
@@ -84,13 +92,13 @@ public final class AnimationSpecFactory implements Function3 {
             default: {
                 Throwable cause = (Throwable) obj;
                 Unit event = (Unit) obj2;
-                LightweightContext lightweightContext = (LightweightContext) obj3;
+                CoroutineContext lightweightContext = (CoroutineContext) obj3;
                 // All three arguments must be non-null; a null one throws before anything is
                 // logged.
                 Intrinsics.checkNotNullParameter(cause, "cause");
                 Intrinsics.checkNotNullParameter(event, "event");
                 Intrinsics.checkNotNullParameter(lightweightContext, "<unused var>");
-                ((LogCall) ((LogCall) ReaperPollerLog.logger.severe()).withCause(cause).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/TimedProcessReaperPoller", "waitUntilIdle$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 154, "TimedProcessReaperPoller.kt")).log("Failed to log reaper skipped event %s", event);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ReaperPollerLog.logger.atSevere()).withCause(cause).withInjectedLogSite("com/google/apps/tiktok/experiments/phenotype/TimedProcessReaperPoller", "waitUntilIdle$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 154, "TimedProcessReaperPoller.kt")).log("Failed to log reaper skipped event %s", event);
                 return Unit.INSTANCE;
             }
         }

@@ -8,8 +8,6 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -88,7 +86,7 @@ public final class AnimationStartConsumer implements Consumer {
   public final Consumer andThen(Consumer consumer) {
     switch (this.mode) {
     default:
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AnimationState {
     public List items;
@@ -49,7 +50,7 @@ public final class AnimationState {
      * 5.
      */
     public final void reset() {
-        this.items = aoti.aP(new ShaderSources(ShaderSources.ROUNDED_BOX_SOURCE));
+        this.items = CollectionsKt.listOf(new ShaderSources(ShaderSources.ROUNDED_BOX_SOURCE));
         this.progress = 0.0f;
         this.phase = 0.0f;
         this.delay = 0.0f;

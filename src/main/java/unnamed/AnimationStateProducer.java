@@ -1,20 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class AnimationStateProducer extends aedx {
-    private final aeds inputProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public AnimationStateProducer(final aedl componentExecutor, final aedl componentMonitor, final aeds input) {
-        super(componentMonitor, new aeeh(AnimationStateProducer.class), componentExecutor);
-        this.inputProvider = aeed.b(input);
+public final class AnimationStateProducer extends AbstractProducesMethodProducer {
+    private final Producer inputProvider;
+
+    public AnimationStateProducer(final Provider componentExecutor, final Provider componentMonitor, final Producer input) {
+        super(componentMonitor, ProducerToken.create(AnimationStateProducer.class), componentExecutor);
+        this.inputProvider = Producers.nonCancellationPropagatingViewOf(input);
     }
 
     @Override
-    protected final aasm c() {
-        return this.inputProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.inputProvider.get();
     }
 
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final VoiceAnimatorListener fileGroupStore = ((SonicAnimationPlayer)o).fileGroupStore;
         return fileGroupStore.animatorLock.p(new SwitchCallable5(fileGroupStore, 18), fileGroupStore.executor);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends each lifecycle event to the matching action list of the animator. The list is processed by
@@ -17,19 +18,19 @@ public final class AnimatorActionListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationCancel(Animator animation) {
-        afor.e(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         MultiListAnimator.runAndRemove(this.animator.cancelActions);
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        afor.e(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         MultiListAnimator.runAndRemove(this.animator.endActions);
     }
 
     @Override
     public final void onAnimationStart(Animator animation, boolean z) {
-        afor.e(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         MultiListAnimator.runAndRemove(this.animator.startActions);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * On the first state change it records the animator's start values. Later calls do nothing, and

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class AnnotatedCallLogRefreshCallback implements aasa {
     final boolean forceRefresh;
@@ -11,7 +12,7 @@ public final class AnnotatedCallLogRefreshCallback implements aasa {
 
     @Override
     public final void a(Throwable th) {
-        UtilsKt.logWithCause(AnnotatedCallLogRefreshRequestRegulator.logger.c(), "Annotated call log refresh failed.", "", "onFailure", '\u00b6', "AnnotatedCallLogRefreshRequestRegulator.java", th, LoggingFlags.clientErrorLoggingFlag);
+        UtilsKt.logWithCause(AnnotatedCallLogRefreshRequestRegulator.logger.atSevere(), "Annotated call log refresh failed.", "", "onFailure", '\u00b6', "AnnotatedCallLogRefreshRequestRegulator.java", th, LoggingFlags.clientErrorLoggingFlag);
         AnnotatedCallLogRefreshRequestRegulator annotatedCallLogRefreshRequestRegulator = this.regulator;
         annotatedCallLogRefreshRequestRegulator.throttler.release(AnnotatedCallLogRefreshRequestRegulator.throttleKey);
         annotatedCallLogRefreshRequestRegulator.eventLogger.onSettingsRequested(CallerTagEvent.ANNOTATED_CALL_LOG_REFRESH_FAILED);
@@ -37,10 +38,10 @@ public final class AnnotatedCallLogRefreshCallback implements aasa {
         AnnotatedCallLogRefreshRequestRegulator annotatedCallLogRefreshRequestRegulator = this.regulator;
         annotatedCallLogRefreshRequestRegulator.eventLogger.onCallClicked(fastScrollerTooltipLongVisible);
         if (annotatedCallLogRefreshRequestRegulator.pendingRequest != null) {
-            ((aadb) ((aadb) AnnotatedCallLogRefreshRequestRegulator.logger.b()).l("", "onSuccess", 163, "AnnotatedCallLogRefreshRequestRegulator.java")).u("start refreshing for the pending request");
-            aciy annotatedCallLogRefreshRequest = (aciy) AnnotatedCallLogRefreshRequest.DEFAULT_INSTANCE.D();
-            annotatedCallLogRefreshRequest.w(annotatedCallLogRefreshRequestRegulator.pendingRequest);
-            AnnotatedCallLogRefreshRequest annotatedCallLogRefreshRequest2 = (AnnotatedCallLogRefreshRequest) annotatedCallLogRefreshRequest.q();
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AnnotatedCallLogRefreshRequestRegulator.logger.atInfo()).withInjectedLogSite("", "onSuccess", 163, "AnnotatedCallLogRefreshRequestRegulator.java")).log("start refreshing for the pending request");
+            ProtoBuilder annotatedCallLogRefreshRequest = (ProtoBuilder) AnnotatedCallLogRefreshRequest.DEFAULT_INSTANCE.newBuilderForType();
+            annotatedCallLogRefreshRequest.mergeFrom(annotatedCallLogRefreshRequestRegulator.pendingRequest);
+            AnnotatedCallLogRefreshRequest annotatedCallLogRefreshRequest2 = (AnnotatedCallLogRefreshRequest) annotatedCallLogRefreshRequest.build();
             annotatedCallLogRefreshRequestRegulator.pendingRequest = null;
             annotatedCallLogRefreshRequestRegulator.throttleInternalSequentially(annotatedCallLogRefreshRequest2);
         }

@@ -1,32 +1,37 @@
 package unnamed;
 
-public final class AnnotatedCallLogRefreshRequest extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AnnotatedCallLogRefreshRequest extends GeneratedMessageLite<AnnotatedCallLogRefreshRequest, ProtoBuilder<AnnotatedCallLogRefreshRequest>> implements MessageLiteOrBuilder {
     public static final AnnotatedCallLogRefreshRequest DEFAULT_INSTANCE = new AnnotatedCallLogRefreshRequest();
-    private static volatile ackv PARSER = null;
+    private static volatile Parser PARSER = null;
     public int flags;
     public boolean dirtyCheck;
 
     static {
-        acjd.Q(AnnotatedCallLogRefreshRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AnnotatedCallLogRefreshRequest.class, DEFAULT_INSTANCE);
     }
 
     private AnnotatedCallLogRefreshRequest() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i == 0) {
             return (byte) 1;
         }
         if (i == 2) {
-            return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         if (i == 3) {
             return new AnnotatedCallLogRefreshRequest();
         }
         if (i == 4) {
-            return new aciy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (i == 5) {
             return DEFAULT_INSTANCE;
@@ -34,16 +39,16 @@ public final class AnnotatedCallLogRefreshRequest extends acjd implements ackp {
         if (i != 6) {
             throw null;
         }
-        ackv ackv = PARSER;
-        if (ackv == null) {
+        Parser Parser = PARSER;
+        if (Parser == null) {
             synchronized (AnnotatedCallLogRefreshRequest.class) {
-                ackv = PARSER;
-                if (ackv == null) {
-                    ackv = new aciz(DEFAULT_INSTANCE);
-                    PARSER = ackv;
+                Parser = PARSER;
+                if (Parser == null) {
+                    Parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = Parser;
                 }
             }
         }
-        return ackv;
+        return Parser;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -12,8 +13,8 @@ public final class AnnotatedCallLogRefreshRequestRegulator {
 
     public static final LoggingEvent throttleKey = new LoggingEvent("AnnotatedCallLogRefreshRequestRegulator.throttle");
 
-    public static final aipq logger =
-            aipq.i("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator");
 
     public final Context context;
 
@@ -49,13 +50,13 @@ public final class AnnotatedCallLogRefreshRequestRegulator {
     public final void refreshIfRequestPending() {
         if (pendingRequest != 0) {
             logger
-                    .b()
-                    .l(
+                    .atInfo()
+                    .withInjectedLogSite(
                             "com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshRequestRegulator",
                             "refreshIfRequestPending",
                             212,
                             "AnnotatedCallLogRefreshRequestRegulator.java")
-                    .v("start refreshing for the pending request");
+                    .log("start refreshing for the pending request");
             // The mode is read before the field is cleared; clearing first would pass 0, which the
             // refresh step rejects.
             throttle(pendingRequest);

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class AnnotatedCallLogRefreshStarter {
-    private static final aade logger = aade.i("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl");
     private final AnnotatedCallLogRefreshRequestRegulator regulator;
 
     public AnnotatedCallLogRefreshStarter(AnnotatedCallLogRefreshRequestRegulator annotatedCallLogRefreshRequestRegulator) {
@@ -9,28 +10,28 @@ public final class AnnotatedCallLogRefreshStarter {
     }
 
     public final void refreshWithDirtyCheck() {
-        ((aadb) ((aadb) logger.b()).l("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithDirtyCheck", 40, "AnnotatedCallLogRefreshStarterImpl.java")).u("refreshWithDirtyCheck");
-        aciy builder = (aciy) AnnotatedCallLogRefreshRequest.DEFAULT_INSTANCE.D();
-        if (!builder.b.S()) {
-            builder.t();
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithDirtyCheck", 40, "AnnotatedCallLogRefreshStarterImpl.java")).log("refreshWithDirtyCheck");
+        ProtoBuilder builder = (ProtoBuilder) AnnotatedCallLogRefreshRequest.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
         AnnotatedCallLogRefreshRequestRegulator annotatedCallLogRefreshRequestRegulator = this.regulator;
-        AnnotatedCallLogRefreshRequest annotatedCallLogRefreshRequest = (AnnotatedCallLogRefreshRequest) builder.b;
+        AnnotatedCallLogRefreshRequest annotatedCallLogRefreshRequest = (AnnotatedCallLogRefreshRequest) builder.instance();
         annotatedCallLogRefreshRequest.flags |= 1;
         annotatedCallLogRefreshRequest.dirtyCheck = true;
-        annotatedCallLogRefreshRequestRegulator.throttleInternalSequentially((AnnotatedCallLogRefreshRequest) builder.q());
+        annotatedCallLogRefreshRequestRegulator.throttleInternalSequentially((AnnotatedCallLogRefreshRequest) builder.build());
     }
 
     public final void refreshWithoutDirtyCheck() {
-        ((aadb) ((aadb) logger.b()).l("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithoutDirtyCheck", 48, "AnnotatedCallLogRefreshStarterImpl.java")).u("refreshWithoutDirtyCheck");
-        aciy builder = (aciy) AnnotatedCallLogRefreshRequest.DEFAULT_INSTANCE.D();
-        if (!builder.b.S()) {
-            builder.t();
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/AnnotatedCallLogRefreshStarterImpl", "refreshWithoutDirtyCheck", 48, "AnnotatedCallLogRefreshStarterImpl.java")).log("refreshWithoutDirtyCheck");
+        ProtoBuilder builder = (ProtoBuilder) AnnotatedCallLogRefreshRequest.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
         AnnotatedCallLogRefreshRequestRegulator annotatedCallLogRefreshRequestRegulator = this.regulator;
-        AnnotatedCallLogRefreshRequest annotatedCallLogRefreshRequest = (AnnotatedCallLogRefreshRequest) builder.b;
+        AnnotatedCallLogRefreshRequest annotatedCallLogRefreshRequest = (AnnotatedCallLogRefreshRequest) builder.instance();
         annotatedCallLogRefreshRequest.flags |= 1;
         annotatedCallLogRefreshRequest.dirtyCheck = false;
-        annotatedCallLogRefreshRequestRegulator.throttleInternalSequentially((AnnotatedCallLogRefreshRequest) builder.q());
+        annotatedCallLogRefreshRequestRegulator.throttleInternalSequentially((AnnotatedCallLogRefreshRequest) builder.build());
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotatedText {
 	public final String text;
@@ -13,8 +14,8 @@ public final class AnnotatedText {
 	public AnnotatedText(String text, List annotations) {
 		// Both arguments are checked up front, so every instance has non-null text and annotations
 		// and hashCode can call them directly.
-		Checks.checkNotNullParameter(text, "text");
-		Checks.checkNotNullParameter(annotations, "annotations");
+		Intrinsics.checkNotNullParameter(text, "text");
+		Intrinsics.checkNotNullParameter(annotations, "annotations");
 		this.text = text;
 		this.annotations = annotations;
 	}
@@ -28,10 +29,10 @@ public final class AnnotatedText {
 			return false;
 		}
 		AnnotatedText that = ((AnnotatedText)thatObj);
-		if (!Checks.areEqual(this.text, that.text)) {
+		if (!Intrinsics.areEqual(this.text, that.text)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.annotations, that.annotations)) {
+		if (!Intrinsics.areEqual(this.annotations, that.annotations)) {
 			return false;
 		}
 		return true;

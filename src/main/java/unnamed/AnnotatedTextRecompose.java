@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that calls SettingsComposables.AnnotatedText again with the captured arguments
  * and the supplied composer.
  */
-public final class AnnotatedTextRecompose implements TwoArgFunction {
+public final class AnnotatedTextRecompose implements Function2 {
     public final TextAnnotationUiData uiData;
     public final ColorValue textStyle;
     public final long lineSpacing;
@@ -37,7 +40,7 @@ public final class AnnotatedTextRecompose implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer_Composer, Object composer_changedInt) {
-        UiComposer composer = (UiComposer) composer_Composer;
+        Composer composer = (Composer) composer_Composer;
         ((Integer) composer_changedInt).intValue();
         TextAnnotationUiData uiData = this.uiData;
         long letterSpacing = this.letterSpacing;

@@ -7,10 +7,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class AnnotatedTextRenderer implements BiFunction2 {
+public final class AnnotatedTextRenderer implements Function2 {
     public final AnnotatedText style;
-    public final cmn modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;
@@ -27,7 +31,7 @@ public final class AnnotatedTextRenderer implements BiFunction2 {
     public final int changed1;
     public final int changed2;
 
-    public AnnotatedTextRenderer(AnnotatedText style, cmn modifier, long containerColor, long contentColor, long disabledContainerColor, dok shape, long elevation, int maxLines, boolean enabled, int minLines, int maxHeight, Map colors, ClickHandler onCheckedChange, dkr interactionSource, int changed, int changed1, int changed2) {
+    public AnnotatedTextRenderer(AnnotatedText style, Modifier modifier, long containerColor, long contentColor, long disabledContainerColor, dok shape, long elevation, int maxLines, boolean enabled, int minLines, int maxHeight, Map colors, ClickHandler onCheckedChange, dkr interactionSource, int changed, int changed1, int changed2) {
         this.style = style;
         this.modifier = modifier;
         this.containerColor = containerColor;
@@ -51,7 +55,7 @@ public final class AnnotatedTextRenderer implements BiFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be the composer; obj2 is unboxed only as a type check, and its value is not
         // used.
-        cat composer = (cat) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Recompute the changed flags for the restarted call
         int firstChanged = this.changed | 1;
@@ -65,6 +69,6 @@ public final class AnnotatedTextRenderer implements BiFunction2 {
                 (secondChanged & 0xc9249249) | (secondLow | (secondHigh >> 1)) | ((secondLow << 1) & secondHigh),
                 this.changed2);
         // Returns the shared aofk.a value whatever annotatedText does.
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

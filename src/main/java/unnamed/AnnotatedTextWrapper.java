@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Calls RenderAnnotatedText again with the captured arguments; classId 0 and every other value
  * take identical branches.
  */
-public final class AnnotatedTextWrapper implements Function22 {
+public final class AnnotatedTextWrapper implements Function2 {
     private final int classId;
     public final AnnotationUiData $content;
     public final ColorValue $shouldInvalidate$inlined;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Represents an annotated text where additional information like word timings, segments and low
@@ -9,8 +9,8 @@ import j$.util.Optional;
  */
 public final class AnnotatedTextWrapper2 {
 
-  public static final aisw logger =
-          aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AnnotatedTextWrapper");
+  public static final GoogleLogger logger =
+          GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AnnotatedTextWrapper");
 
   /** Text being annotated. */
   public final String text;
@@ -67,7 +67,7 @@ public final class AnnotatedTextWrapper2 {
    * clipping are dropped, so the result can be shorter than lowConfidenceSpans.
    */
   public final ailt filterLowConfidenceSpans(TextRange range) {
-    return (ailt) Collection$_EL.stream(lowConfidenceSpans)
+    return (ailt) lowConfidenceSpans.stream()
             // Keep the spans which are overlapping with the passed range.
             .filter(lowConfidenceSpan -> ((TextRange) lowConfidenceSpan).intersect(range).isPresent())
             // Clip them to the passed range.
@@ -89,18 +89,18 @@ public final class AnnotatedTextWrapper2 {
       return Optional.empty();
     }
 
-    alfk cacheEdge = CacheEdgeProto.DEFAULT_INSTANCE.m();
+    ProtoBuilder cacheEdge = CacheEdgeProto.DEFAULT_INSTANCE.newBuilderForType();
 
-    alfk token = CacheTokenProto.DEFAULT_INSTANCE.m();
-    token.u();
-    CacheTokenProto token2 = (CacheTokenProto) token.b;
+    ProtoBuilder token = CacheTokenProto.DEFAULT_INSTANCE.newBuilderForType();
+    token.ensureMutable();
+    CacheTokenProto token2 = (CacheTokenProto) token.instance();
     if (itemText == null) throw new NullPointerException();
     token2.bitField |= 1;
     token2.text = itemText;
 
-    alfk segment = CacheSegmentProto.DEFAULT_INSTANCE.m();
-    segment.u();
-    CacheSegmentProto segment2 = (CacheSegmentProto) segment.b;
+    ProtoBuilder segment = CacheSegmentProto.DEFAULT_INSTANCE.newBuilderForType();
+    segment.ensureMutable();
+    CacheSegmentProto segment2 = (CacheSegmentProto) segment.instance();
     if (itemText == null) throw new NullPointerException();
     segment2.bitField |= 1;
     segment2.text = itemText;
@@ -111,27 +111,27 @@ public final class AnnotatedTextWrapper2 {
 
     // The segment is attached to the token only after its spans are added, because r() is called
     // on it here.
-    token.u();
-    CacheTokenProto token3 = (CacheTokenProto) token.b;
-    CacheSegmentProto value = (CacheSegmentProto) segment.r();
+    token.ensureMutable();
+    CacheTokenProto token3 = (CacheTokenProto) token.instance();
+    CacheSegmentProto value = (CacheSegmentProto) segment.build();
     if (value == null) throw new NullPointerException();
     token3.segment = value;
     token3.bitField |= 2;
 
-    cacheEdge.u();
-    CacheEdgeProto cacheEdge2 = (CacheEdgeProto) cacheEdge.b;
-    CacheTokenProto value2 = (CacheTokenProto) token.r();
+    cacheEdge.ensureMutable();
+    CacheEdgeProto cacheEdge2 = (CacheEdgeProto) cacheEdge.instance();
+    CacheTokenProto value2 = (CacheTokenProto) token.build();
     if (value2 == null) throw new NullPointerException();
     cacheEdge2.value = value2;
     // The edge holds a token.
     cacheEdge2.valueCase = 1;
 
-    cacheEdge.u();
-    CacheEdgeProto cacheEdge3 = (CacheEdgeProto) cacheEdge.b;
+    cacheEdge.ensureMutable();
+    CacheEdgeProto cacheEdge3 = (CacheEdgeProto) cacheEdge.instance();
     cacheEdge3.bitField |= 2;
     cacheEdge3.timestamp = timestamp;
 
-    CacheEdgeProto item = (CacheEdgeProto) cacheEdge.r();
+    CacheEdgeProto item = (CacheEdgeProto) cacheEdge.build();
 
     AmItemBuilder
             comment =

@@ -1,10 +1,12 @@
 package unnamed;
 
-import j$.util.DesugarArrays;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Arrays;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mutable builder serves three products. build, buildDuplexSpamDecision and buildBinder each
@@ -30,9 +32,9 @@ public final class AnnotatedTextWrapperBuilder {
         // getText and getTokensTiming throw if those fields are unset, before the
         // missing-properties message is built. The count uses the trimmed text split on single
         // spaces, keeping only pieces accepted by the predicate.
-        long count = DesugarArrays.stream(getText().trim().split(" ")).filter(new StatelessCasePredicate(20)).count();
+        long count = Arrays.stream(getText().trim().split(" ")).filter(new StatelessCasePredicate(20)).count();
         if (getTokensTiming().size() != count) {
-            ((LogEvent) ((LogEvent) Context2.logger.newEvent()).withSourceLocation("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AnnotatedTextWrapper$Builder", "build", 78, "AnnotatedTextWrapper.java")).log("Token timing hints size (%s) is different than the number of tokens (%s). Will use zero hints for all tokens.", getTokensTiming().size(), getText().split(" ").length);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) Context2.logger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AnnotatedTextWrapper$Builder", "build", 78, "AnnotatedTextWrapper.java")).log("Token timing hints size (%s) is different than the number of tokens (%s). Will use zero hints for all tokens.", getTokensTiming().size(), getText().split(" ").length);
             // On a mismatch the timings become all zeros, one for each space-separated piece of
             // the trimmed text.
             setTokensTiming(ValueList.fromList(Collections.nCopies(getText().trim().split(" ").length, 0)));
@@ -189,7 +191,7 @@ public final class AnnotatedTextWrapperBuilder {
     public final BinderSpec buildBinder() {
         // A view-holder source is required. An equivalence given without a stable-id provider gets
         // a default one, while a provider without an equivalence is rejected.
-        Checks.checkNotNull(this.transcriptionEndpointer, "No ViewBinder");
+        Intrinsics.checkNotNull(this.transcriptionEndpointer, "No ViewBinder");
         Checks.checkArgument((this.text == null) || this.tokensTiming != null, "DataDiffer was provided without a StableIdFunction or Equivalence.");
         if (this.tokensTiming != null && this.text == null) {
             this.text = new DefaultStableIdProvider();

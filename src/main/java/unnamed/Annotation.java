@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Annotation {
     Annotation copyWithRange(int start, int end);
 
     int getEnd();
 
-    aojl getOnClick();
+    Function1 getOnClick();
 
     String getOnClickLabel();
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum AnnotationType {
     HIGHLIGHT,
     HIGHLIGHT_FOCUSED,
@@ -27,6 +29,6 @@ public enum AnnotationType {
     PRIMARY;
 
     static {
-        aokj.ac(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

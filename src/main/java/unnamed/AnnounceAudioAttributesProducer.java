@@ -1,18 +1,24 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.media.AudioAttributes;
 
-public final class AnnounceAudioAttributesProducer extends aneq {
-    private final anek setting;
+public final class AnnounceAudioAttributesProducer extends AbstractProducesMethodProducer {
+    private final Producer setting;
 
-    public AnnounceAudioAttributesProducer(aned aned, aned aned2, anek settingProvider) {
-        super(aned2, new anfa(AnnounceAudioAttributesProducer.class), aned);
+    public AnnounceAudioAttributesProducer(Provider Provider, Provider aned2, Producer settingProvider) {
+        super(aned2, ProducerToken.create(AnnounceAudioAttributesProducer.class), Provider);
 
-        this.setting = anew.b(settingProvider);
+        this.setting = Producers.nonCancellationPropagatingViewOf(settingProvider);
     }
 
     @Override
-    public final ajii b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         AudioAttributes audioAttributes;
         switch ((AnnounceSetting) o) {
             case ALWAYS:
@@ -41,7 +47,7 @@ public final class AnnounceAudioAttributesProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return this.setting.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.setting.get();
     }
 }

@@ -1,25 +1,31 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 
-public final class AnnounceSummaryProducer extends aneq {
-    private final anek context;
-    private final anek announceEnabled;
-    private final anek headsetConnected;
+public final class AnnounceSummaryProducer extends AbstractProducesMethodProducer {
+    private final Producer context;
+    private final Producer announceEnabled;
+    private final Producer headsetConnected;
 
-    public AnnounceSummaryProducer(aned aned, aned aned2, anek contextProvider,
-                                   anek announceEnabledProvider, anek headsetConnectedProvider) {
-        super(aned2, new anfa(AnnounceSummaryProducer.class), aned);
+    public AnnounceSummaryProducer(Provider Provider, Provider aned2, Producer contextProvider,
+                                   Producer announceEnabledProvider, Producer headsetConnectedProvider) {
+        super(aned2, ProducerToken.create(AnnounceSummaryProducer.class), Provider);
 
-        this.context = anew.b(contextProvider);
-        this.announceEnabled = anew.b(announceEnabledProvider);
-        this.headsetConnected = anew.b(headsetConnectedProvider);
+        this.context = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.announceEnabled = Producers.nonCancellationPropagatingViewOf(announceEnabledProvider);
+        this.headsetConnected = Producers.nonCancellationPropagatingViewOf(headsetConnectedProvider);
     }
 
     @Override
-    public final ajii b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List targetList = (List) o;
 
         Context context = (Context) targetList.get(0);
@@ -38,10 +44,10 @@ public final class AnnounceSummaryProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek headsetConnected = this.headsetConnected;
-        anek announceEnabled = this.announceEnabled;
-        anek context = this.context;
-        return aibo.am(context.d(), announceEnabled.d(), headsetConnected.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer headsetConnected = this.headsetConnected;
+        Producer announceEnabled = this.announceEnabled;
+        Producer context = this.context;
+        return aibo.am(context.get(), announceEnabled.get(), headsetConnected.get());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioAttributes;
 
-import j$.util.OptionalLong;
+import java.util.OptionalLong;
 
 public final class Announcement {
   public final String id;

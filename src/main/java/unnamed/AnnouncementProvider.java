@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Looked up from the current call scope when ringing starts.
  */
 interface AnnouncementProvider {
-  aasm getAnnouncement();
+  ListenableFuture getAnnouncement();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.speech.tts.UtteranceProgressListener;
 
 /** Completes the announcement callback when the TTS utterance finishes or fails. */
@@ -15,18 +17,18 @@ public final class AnnouncementUtteranceListener extends UtteranceProgressListen
 
   @Override
   public void onStart(String utteranceId) {
-    ((LogBuilder)
-            ((LogBuilder) CallAnnouncer.LOG.b())
-                .l("com/android/dialer/callannouncer/impl/service/CallAnnouncer$1", "onStart", 236, "CallAnnouncer.java"))
-        .x("tts utterance started, id: %s", utteranceId);
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) CallAnnouncer.LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer$1", "onStart", 236, "CallAnnouncer.java"))
+        .log("tts utterance started, id: %s", utteranceId);
   }
 
   @Override
   public void onDone(String utteranceId) {
-    ((LogBuilder)
-            ((LogBuilder) CallAnnouncer.LOG.b())
-                .l("com/android/dialer/callannouncer/impl/service/CallAnnouncer$1", "onDone", 241, "CallAnnouncer.java"))
-        .x("tts utterance completed, id: %s", utteranceId);
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) CallAnnouncer.LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer$1", "onDone", 241, "CallAnnouncer.java"))
+        .log("tts utterance completed, id: %s", utteranceId);
     // The value is null because waiters only need completion.
     callback.onSuccess(null);
   }
@@ -34,7 +36,7 @@ public final class AnnouncementUtteranceListener extends UtteranceProgressListen
   @Override
   public void onError(String utteranceId) {
     UtilsKt.cT(
-        ((LogBuilder) CallAnnouncer.LOG.c()).m(LogLevel.MEDIUM),
+        ((GoogleLogger.Api) CallAnnouncer.LOG.atSevere()).withStackTrace(StackSize.MEDIUM),
         "tts utterance failed, id: %s",
         utteranceId,
         "com/android/dialer/callannouncer/impl/service/CallAnnouncer$1",

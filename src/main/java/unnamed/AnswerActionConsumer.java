@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -32,29 +32,29 @@ public final class AnswerActionConsumer implements Consumer {
    */
   @Override
   public final /* synthetic */ void accept(Object input) {
-    MessageBuilder newBuilder;
+    ProtoBuilder newBuilder;
     switch (caseId) {
       case 0:
         LocationWithAddress geocodedAddress = (LocationWithAddress) input;
-        newBuilder = LocationFix.DEFAULT_INSTANCE.createBuilder();
+        newBuilder = LocationFix.DEFAULT_INSTANCE.newBuilderForType();
         Location location = geocodedAddress.location;
         double latitude = location.getLatitude();
-        newBuilder.copyOnWrite();
-        LocationFix latitudeFix = (LocationFix) newBuilder.instance;
+        newBuilder.ensureMutable();
+        LocationFix latitudeFix = (LocationFix) newBuilder.instance();
         // Bit 1 marks latitude as set and bit 2 marks longitude. Omitting a bit leaves that value
         // unmarked even though it is stored.
         latitudeFix.bitField |= 1;
         latitudeFix.latitude = latitude;
         double longitude = location.getLongitude();
-        newBuilder.copyOnWrite();
-        LocationFix longitudeFix = (LocationFix) newBuilder.instance;
+        newBuilder.ensureMutable();
+        LocationFix longitudeFix = (LocationFix) newBuilder.instance();
         longitudeFix.bitField |= 2;
         longitudeFix.longitude = longitude;
         final LocationFix r = (LocationFix) newBuilder.build();
         Object builderValue = this.value;
-        MessageBuilder builder = (MessageBuilder) builderValue;
-        builder.copyOnWrite();
-        LocationDetails details = (LocationDetails) builder.instance;
+        ProtoBuilder builder = (ProtoBuilder) builderValue;
+        builder.ensureMutable();
+        LocationDetails details = (LocationDetails) builder.instance();
         LocationDetails locationDetails = LocationDetails.DEFAULT_INSTANCE;
         // A null built fix would throw here before details is touched.
         Objects.requireNonNull(r);
@@ -69,9 +69,9 @@ public final class AnswerActionConsumer implements Consumer {
           Object address = geocodedAddressOptional.get();
           Object addressTarget = addressConsumer.value;
           String str = ((GeocodedAddress) address).formattedAddress;
-          MessageBuilder addressBuilder = (MessageBuilder) addressTarget;
-          addressBuilder.copyOnWrite();
-          final LocationDetails add = (LocationDetails) addressBuilder.instance;
+          ProtoBuilder addressBuilder = (ProtoBuilder) addressTarget;
+          addressBuilder.ensureMutable();
+          final LocationDetails add = (LocationDetails) addressBuilder.instance();
           // A null formattedAddress throws NullPointerException after copyOnWrite but before any
           // field changes.
           Objects.requireNonNull(str);
@@ -81,9 +81,9 @@ public final class AnswerActionConsumer implements Consumer {
         break;
       case 1:
         String str2 = ((GeocodedAddress) input).formattedAddress;
-        MessageBuilder builder2 = (MessageBuilder) this.value;
-        builder2.copyOnWrite();
-        LocationDetails locationDetails2 = (LocationDetails) builder2.instance;
+        ProtoBuilder builder2 = (ProtoBuilder) this.value;
+        builder2.ensureMutable();
+        LocationDetails locationDetails2 = (LocationDetails) builder2.instance();
         LocationDetails defaultInstance3 = LocationDetails.DEFAULT_INSTANCE;
         Objects.requireNonNull(str2);
         // Bit 2 pairs with provider. Case 0 sets the same bit for the same field.
@@ -92,9 +92,9 @@ public final class AnswerActionConsumer implements Consumer {
         break;
       case 2:
         String str3 = (String) input;
-        MessageBuilder builder3 = (MessageBuilder) this.value;
-        builder3.copyOnWrite();
-        QuickReplyMessage quickReplyMessage = (QuickReplyMessage) builder3.instance;
+        ProtoBuilder builder3 = (ProtoBuilder) this.value;
+        builder3.ensureMutable();
+        QuickReplyMessage quickReplyMessage = (QuickReplyMessage) builder3.instance();
         QuickReplyMessage defaultInstance4 = QuickReplyMessage.DEFAULT_INSTANCE;
         Objects.requireNonNull(str3);
         // Bit 2 pairs with replyText.
@@ -103,8 +103,8 @@ public final class AnswerActionConsumer implements Consumer {
         return;
       case 3:
         BubbleActionController dialerBubbleController = (BubbleActionController) input;
-        LogApi bubbleLog = (LogApi) ((LogApi) DialerBubbleController.LOGGER.atInfo())
-                .withSourceLocation("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "performAction", 207, "DialerBubbleController.java");
+        GoogleLogger.Api bubbleLog = (GoogleLogger.Api) ((GoogleLogger.Api) DialerBubbleController.LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "performAction", 207, "DialerBubbleController.java");
         Object action = this.value;
         bubbleLog.log("performing bubble action %s", action);
         // This switch uses ordinals, so reordering BubbleActionType constants changes which action
@@ -204,9 +204,9 @@ public final class AnswerActionConsumer implements Consumer {
         }
       case 4:
         ImpressionDetails impressionDetails = (ImpressionDetails) input;
-        MessageBuilder builder4 = (MessageBuilder) this.value;
-        builder4.copyOnWrite();
-        ImpressionEntry impressionEntry = (ImpressionEntry) builder4.instance;
+        ProtoBuilder builder4 = (ProtoBuilder) this.value;
+        builder4.ensureMutable();
+        ImpressionEntry impressionEntry = (ImpressionEntry) builder4.instance();
         ImpressionEntry defaultInstance5 = ImpressionEntry.DEFAULT_INSTANCE;
         Objects.requireNonNull(impressionDetails);
         impressionEntry.details = impressionDetails;
@@ -215,9 +215,9 @@ public final class AnswerActionConsumer implements Consumer {
         return;
       case 5:
         String str5 = (String) input;
-        MessageBuilder builder5 = (MessageBuilder) this.value;
-        builder5.copyOnWrite();
-        ContactInfoMessage contactInfo5 = (ContactInfoMessage) builder5.instance;
+        ProtoBuilder builder5 = (ProtoBuilder) this.value;
+        builder5.ensureMutable();
+        ContactInfoMessage contactInfo5 = (ContactInfoMessage) builder5.instance();
         ContactInfoMessage defaultInstance6 = ContactInfoMessage.DEFAULT_INSTANCE;
         Objects.requireNonNull(str5);
         // ContactInfoMessage bits: 1 marks primaryText, 4 marks secondaryText and 0x10 marks
@@ -227,9 +227,9 @@ public final class AnswerActionConsumer implements Consumer {
         return;
       case 6:
         String str6 = (String) input;
-        MessageBuilder builder6 = (MessageBuilder) this.value;
-        builder6.copyOnWrite();
-        ContactInfoMessage contactInfo6 = (ContactInfoMessage) builder6.instance;
+        ProtoBuilder builder6 = (ProtoBuilder) this.value;
+        builder6.ensureMutable();
+        ContactInfoMessage contactInfo6 = (ContactInfoMessage) builder6.instance();
         ContactInfoMessage defaultInstance7 = ContactInfoMessage.DEFAULT_INSTANCE;
         Objects.requireNonNull(str6);
         contactInfo6.bitField |= 0x10;
@@ -237,9 +237,9 @@ public final class AnswerActionConsumer implements Consumer {
         return;
       case 7:
         String str7 = (String) input;
-        MessageBuilder builder7 = (MessageBuilder) this.value;
-        builder7.copyOnWrite();
-        ContactInfoMessage contactInfo7 = (ContactInfoMessage) builder7.instance;
+        ProtoBuilder builder7 = (ProtoBuilder) this.value;
+        builder7.ensureMutable();
+        ContactInfoMessage contactInfo7 = (ContactInfoMessage) builder7.instance();
         ContactInfoMessage defaultInstance8 = ContactInfoMessage.DEFAULT_INSTANCE;
         Objects.requireNonNull(str7);
         contactInfo7.bitField |= 1;
@@ -258,47 +258,47 @@ public final class AnswerActionConsumer implements Consumer {
   public final /* synthetic */ Consumer andThen(Consumer consumer) {
       Consumer consumer3;
       switch (caseId) {
-        case 0: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 0: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 1: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 1: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 2: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 2: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 3: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 3: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 4: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 4: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 5: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 5: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 6: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 6: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 7: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 7: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 8: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 8: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 9: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 9: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 10: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 10: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 11: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 11: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 12: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 12: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 13: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 13: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 14: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 14: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 15: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 15: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 16: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 16: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 17: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 17: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 18: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 18: consumer3 = Consumer.super.andThen(consumer);
           break;
-        case 19: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        case 19: consumer3 = Consumer.super.andThen(consumer);
           break;
-        default: consumer3 = Consumer$_CC.$default$andThen(this, consumer);
+        default: consumer3 = Consumer.super.andThen(consumer);
           break;
      }
     return consumer3;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -41,37 +42,37 @@ public final class AnswerAndReleaseChipCallable implements Callable {
         // Checks run in this order and the first match wins. Zero calls passes this check but then
         // stops at the no-active-call check.
         if (callList.getCallScopes().size() == 1) {
-            ((aadb) ((aadb) AnswerAndReleaseProducerModulePrivate.logger.b())
-                    .l("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
                             "produceAnswerAndReleaseChip", 45, "AnswerAndReleaseProducerModule.java"))
-                    .u("only one call exists");
+                    .log("only one call exists");
             return Optional.empty();
         }
 
         // Answer-and-release needs a call to release; without an active call there is no chip.
         if (callList.getCallScopesByState(CallState2.ACTIVE).toImmutableList().isEmpty()) {
-            ((aadb) ((aadb) AnswerAndReleaseProducerModulePrivate.logger.b())
-                    .l("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
                             "produceAnswerAndReleaseChip", 49, "AnswerAndReleaseProducerModule.java"))
-                    .u("no active calls");
+                    .log("no active calls");
             return Optional.empty();
         }
 
         // The chip is never offered on CDMA.
         if (isCdma) {
-            ((aadb) ((aadb) AnswerAndReleaseProducerModulePrivate.logger.b())
-                    .l("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
                             "produceAnswerAndReleaseChip", 53, "AnswerAndReleaseProducerModule.java"))
-                    .u("CDMA not supported");
+                    .log("CDMA not supported");
             return Optional.empty();
         }
 
         // Either the call being video or video being on blocks the chip.
         if (isVideoCall || isVideoOn) {
-            ((aadb) ((aadb) AnswerAndReleaseProducerModulePrivate.logger.b())
-                    .l("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerAndReleaseProducerModulePrivate.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/incall/answer/answerandrelease/service/AnswerAndReleaseProducerModule",
                             "produceAnswerAndReleaseChip", 57, "AnswerAndReleaseProducerModule.java"))
-                    .u("video call");
+                    .log("video call");
             return Optional.empty();
         }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class AnswerAndReleaseChipProducer implements aaqp {
+public final class AnswerAndReleaseChipProducer implements AsyncCallable {
 
     public final CallScopeManager callList;
 
@@ -16,7 +20,7 @@ public final class AnswerAndReleaseChipProducer implements aaqp {
 
     public final Context context;
 
-    public final aasp executor;
+    public final ListeningExecutorService executor;
 
     public AnswerAndReleaseChipProducer(
             CallScopeManager callList,
@@ -25,7 +29,7 @@ public final class AnswerAndReleaseChipProducer implements aaqp {
             boolean isVideoOn,
             String allowAnswerAndReleaseChipText,
             Context context,
-            aasp executor) {
+            ListeningExecutorService executor) {
         this.callList = callList;
         this.isCdma = isCdma;
         this.isVideoCall = isVideoCall;
@@ -36,8 +40,8 @@ public final class AnswerAndReleaseChipProducer implements aaqp {
     }
 
     @Override
-    public final aasm a() {
-        return wwv.Z(
+    public final ListenableFuture call() {
+        return Futures.submit(
                 new AnswerAndReleaseChipCallable(callList, isCdma, isVideoCall, isVideoOn,
                         allowAnswerAndReleaseChipText, context), executor);
     }

@@ -1,71 +1,78 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class AnswerAndReleaseChipProducerFactory extends aedx {
+public final class AnswerAndReleaseChipProducerFactory extends AbstractProducesMethodProducer {
 
-    private final aeds contextProvider;
+    private final Producer contextProvider;
 
-    private final aeds executorProvider;
+    private final Producer executorProvider;
 
-    private final aeds callListProvider;
+    private final Producer callListProvider;
 
-    private final aeds isCdmaProvider;
+    private final Producer isCdmaProvider;
 
-    private final aeds isVideoCallProvider;
+    private final Producer isVideoCallProvider;
 
-    private final aeds isVideoOnProvider;
+    private final Producer isVideoOnProvider;
 
-    private final aeds chipTextProvider;
+    private final Producer chipTextProvider;
 
     public AnswerAndReleaseChipProducerFactory(
-            aedl monitorExecutor,
-            aedl backgroundExecutor,
-            aeds contextProvider,
-            aeds callListProvider,
-            aeds isCdmaProvider,
-            aeds isVideoCallProvider,
-            aeds isVideoOnProvider,
-            aeds chipTextProvider,
-            aeds executorProvider) {
+            Provider monitorExecutor,
+            Provider backgroundExecutor,
+            Producer contextProvider,
+            Producer callListProvider,
+            Producer isCdmaProvider,
+            Producer isVideoCallProvider,
+            Producer isVideoOnProvider,
+            Producer chipTextProvider,
+            Producer executorProvider) {
 
         super(
                 backgroundExecutor,
-                new aeeh(AnswerAndReleaseChipProducerFactory.class),
+                ProducerToken.create(AnswerAndReleaseChipProducerFactory.class),
                 monitorExecutor);
-        this.contextProvider = aeed.b(contextProvider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
 
-        this.callListProvider = aeed.b(callListProvider);
+        this.callListProvider = Producers.nonCancellationPropagatingViewOf(callListProvider);
 
-        this.isCdmaProvider = aeed.b(isCdmaProvider);
+        this.isCdmaProvider = Producers.nonCancellationPropagatingViewOf(isCdmaProvider);
 
-        this.isVideoCallProvider = aeed.b(isVideoCallProvider);
+        this.isVideoCallProvider = Producers.nonCancellationPropagatingViewOf(isVideoCallProvider);
 
-        this.isVideoOnProvider = aeed.b(isVideoOnProvider);
+        this.isVideoOnProvider = Producers.nonCancellationPropagatingViewOf(isVideoOnProvider);
 
-        this.chipTextProvider = aeed.b(chipTextProvider);
+        this.chipTextProvider = Producers.nonCancellationPropagatingViewOf(chipTextProvider);
 
-        this.executorProvider = aeed.b(executorProvider);
+        this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
     }
 
     @Override
-    protected final aasm c() {
+    protected final ListenableFuture collectDependencies() {
         // Resolved values arrive in this order as list indices 0 to 6: context, call list, isCdma,
         // isVideoCall, isVideoOn, chip text, executor. The indices in b() must match.
         return aagt.M(
-                contextProvider.d(),
-                callListProvider.d(),
-                isCdmaProvider.d(),
-                isVideoCallProvider.d(),
-                isVideoOnProvider.d(),
-                chipTextProvider.d(),
-                executorProvider.d());
+                contextProvider.get(),
+                callListProvider.get(),
+                isCdmaProvider.get(),
+                isVideoCallProvider.get(),
+                isVideoOnProvider.get(),
+                chipTextProvider.get(),
+                executorProvider.get());
     }
 
     @Override
-    public final aasm b(Object data) {
+    public final ListenableFuture callProducesMethod(Object data) {
         // Indices follow c(), not the constructor parameter order: context is index 0 but the
         // sixth constructor argument.
         List<?> list = (List<?>) data;
@@ -77,6 +84,6 @@ public final class AnswerAndReleaseChipProducerFactory extends aedx {
                         ((Boolean) list.get(4)).booleanValue(),
                         (String) list.get(5),
                         (Context) list.get(0),
-                        (aasp) list.get(6))));
+                        (ListeningExecutorService) list.get(6))));
     }
 }

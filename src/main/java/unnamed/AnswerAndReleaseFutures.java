@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Gives access to the release and answer futures separately.
  */
 public interface AnswerAndReleaseFutures {
 
-  aasm getReleaseFuture();
+  ListenableFuture getReleaseFuture();
 
-  aasm getAnswerFuture();
+  ListenableFuture getAnswerFuture();
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One class serves two notification buttons. variant picks the branch in onActionButtonClicked,
@@ -21,7 +23,7 @@ public final class AnswerAsRttActionButtonClickedListener implements ActionButto
 	 * Constructor for variant 0, the answer-as-RTT button. The casts below follow the argument
 	 * types, not the field names; for example, intentFactory holds the EmergencyViewHolder.
 	 */
-	public AnswerAsRttActionButtonClickedListener(Context context, EmergencyViewHolder intentFactory, AutoBlockedCallListener metricsLogger, aasp executor,
+	public AnswerAsRttActionButtonClickedListener(Context context, EmergencyViewHolder intentFactory, AutoBlockedCallListener metricsLogger, ListeningExecutorService executor,
 			InCallMetricsBuilder callEventLogger, CallScopedSemanticLogger screeningHandler, int variant) {
 		this.variant = variant;
 		this.context = context;
@@ -65,7 +67,7 @@ public final class AnswerAsRttActionButtonClickedListener implements ActionButto
 						"com/android/dialer/incall/rtt/service/AnswerAsRttActionButtonClickedListener",
 						"onActionButtonClicked",
 						67,
-						Futures2.transform(((EmergencyViewHolder) intentFactory).answerAsRtt(), new VideoControllerFunction(this, 6), (Executor) executor),
+						Futures.transform(((EmergencyViewHolder) intentFactory).answerAsRtt(), new VideoControllerFunction(this, 6), (Executor) executor),
 						"Failed to answer rtt call.");
 			}
 			default -> {

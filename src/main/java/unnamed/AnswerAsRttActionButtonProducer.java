@@ -1,46 +1,52 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 /** Produces the answer as RTT action button. */
 @SuppressWarnings("rawtypes")
-public final class AnswerAsRttActionButtonProducer extends anhc {
+public final class AnswerAsRttActionButtonProducer extends AbstractProducesMethodProducer {
 
-  private final angw callProvider;
-  private final angw settingsProvider;
-  private final angw featureProvider;
-  private final angw rttSettingsProvider;
-  private final angw rttCallStatusProvider;
-  private final angw telecomProvider;
-  private final angw visibilityProvider;
+  private final Producer callProvider;
+  private final Producer settingsProvider;
+  private final Producer featureProvider;
+  private final Producer rttSettingsProvider;
+  private final Producer rttCallStatusProvider;
+  private final Producer telecomProvider;
+  private final Producer visibilityProvider;
 
   public AnswerAsRttActionButtonProducer(
-      angp monitor,
-      angp executor,
-      angw callProvider,
-      angw settingsProvider,
-      angw featureProvider,
-      angw rttSettingsProvider,
-      angw rttCallStatusProvider,
-      angw telecomProvider,
-      angw visibilityProvider) {
+      Provider monitor,
+      Provider executor,
+      Producer callProvider,
+      Producer settingsProvider,
+      Producer featureProvider,
+      Producer rttSettingsProvider,
+      Producer rttCallStatusProvider,
+      Producer telecomProvider,
+      Producer visibilityProvider) {
     super(
-        executor, new anhm(AnswerAsRttActionButtonProducer.class), monitor);
-    this.callProvider = anhi.b(callProvider);
-    this.settingsProvider = anhi.b(settingsProvider);
-    this.featureProvider = anhi.b(featureProvider);
-    this.rttSettingsProvider = anhi.b(rttSettingsProvider);
-    this.rttCallStatusProvider = anhi.b(rttCallStatusProvider);
-    this.telecomProvider = anhi.b(telecomProvider);
-    this.visibilityProvider = anhi.b(visibilityProvider);
+        executor, ProducerToken.create(AnswerAsRttActionButtonProducer.class), monitor);
+    this.callProvider = Producers.nonCancellationPropagatingViewOf(callProvider);
+    this.settingsProvider = Producers.nonCancellationPropagatingViewOf(settingsProvider);
+    this.featureProvider = Producers.nonCancellationPropagatingViewOf(featureProvider);
+    this.rttSettingsProvider = Producers.nonCancellationPropagatingViewOf(rttSettingsProvider);
+    this.rttCallStatusProvider = Producers.nonCancellationPropagatingViewOf(rttCallStatusProvider);
+    this.telecomProvider = Producers.nonCancellationPropagatingViewOf(telecomProvider);
+    this.visibilityProvider = Producers.nonCancellationPropagatingViewOf(visibilityProvider);
   }
 
   @Override
-  public final ajkz b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     Context context = (Context) inputs.get(0);
     boolean isRtt = (Boolean) inputs.get(1);
@@ -49,13 +55,13 @@ public final class AnswerAsRttActionButtonProducer extends anhc {
     CallState callState = (CallState) inputs.get(4);
     ajlc executor = (ajlc) inputs.get(5);
     ahxd trace = aied.W(886, "AnswerAsRttProducerModule_produceAnswerAsRttActionButton");
-    angw rttCallStatusProvider = this.rttCallStatusProvider;
+    Producer rttCallStatusProvider = this.rttCallStatusProvider;
     ajkz result;
     try {
       if (!isRtt && !isBlocked && callState == CallState.RINGING && canAnswerAsRtt) {
         result =
             aied.H(
-                rttCallStatusProvider.d(),
+                rttCallStatusProvider.get(),
                 new ActionFunction(context, 15),
                 executor);
         trace.a(result);
@@ -75,18 +81,18 @@ public final class AnswerAsRttActionButtonProducer extends anhc {
   }
 
   @Override
-  protected final ajkz c() {
-    angw visibilityProvider = this.visibilityProvider;
-    angw telecomProvider = this.telecomProvider;
-    angw rttSettingsProvider = this.rttSettingsProvider;
-    angw featureProvider = this.featureProvider;
-    angw settingsProvider = this.settingsProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer visibilityProvider = this.visibilityProvider;
+    Producer telecomProvider = this.telecomProvider;
+    Producer rttSettingsProvider = this.rttSettingsProvider;
+    Producer featureProvider = this.featureProvider;
+    Producer settingsProvider = this.settingsProvider;
     return aiyy.R(
-        callProvider.d(),
-        settingsProvider.d(),
-        featureProvider.d(),
-        rttSettingsProvider.d(),
-        telecomProvider.d(),
-        visibilityProvider.d());
+        callProvider.get(),
+        settingsProvider.get(),
+        featureProvider.get(),
+        rttSettingsProvider.get(),
+        telecomProvider.get(),
+        visibilityProvider.get());
   }
 }

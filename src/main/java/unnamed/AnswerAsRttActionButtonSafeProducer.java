@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 /** Produces a safe version of the answer as RTT action button. */
-public final class AnswerAsRttActionButtonSafeProducer extends anhc {
+public final class AnswerAsRttActionButtonSafeProducer extends AbstractProducesMethodProducer {
 
-  private final angw actionButtonProvider;
+  private final Producer actionButtonProvider;
 
   public AnswerAsRttActionButtonSafeProducer(
-      angp monitor,
-      angp executor,
-      angw actionButtonProvider) {
+      Provider monitor,
+      Provider executor,
+      Producer actionButtonProvider) {
     super(
         executor,
-        new anhm(AnswerAsRttActionButtonSafeProducer.class),
+        ProducerToken.create(AnswerAsRttActionButtonSafeProducer.class),
         monitor);
-    this.actionButtonProvider = anhi.b(actionButtonProvider);
+    this.actionButtonProvider = Producers.nonCancellationPropagatingViewOf(actionButtonProvider);
   }
 
   @Override
-  protected final ajkz c() {
+  protected final ListenableFuture collectDependencies() {
     return aiyy.U(null);
   }
 
   @Override
-  public final ajkz b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     @SuppressWarnings("unused")
     final Void none = (Void) input;
     ahxd trace = aied.W(887, "AnswerAsRttProducerModule_produceAnswerAsRttActionButtonSafeProducedElement");
-    angw actionButtonProvider = this.actionButtonProvider;
+    Producer actionButtonProvider = this.actionButtonProvider;
     acwt builder;
     try {
       builder = acwt.aj(new ButtonFactory(actionButtonProvider, 6));

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Listener for clicks on the answer as RTT chip. */
 public final class AnswerAsRttChipListener implements ChipClickListener {
 
-  private static final aivm LOGGER =
-      aivm.i("com/android/dialer/incall/rtt/service/AnswerAsRttChipClickedListener");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/service/AnswerAsRttChipClickedListener");
 
   private final SharpieService callSession;
 
@@ -17,14 +18,14 @@ public final class AnswerAsRttChipListener implements ChipClickListener {
 
   @Override
   public final void onChipClicked() {
-    ((aivj)
-            ((aivj) LOGGER.b())
-                .l(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/incall/rtt/service/AnswerAsRttChipClickedListener",
                     "onChipClicked",
                     27,
                     "AnswerAsRttChipClickedListener.java"))
-        .v("Answer as RTT clicked.");
+        .log("Answer as RTT clicked.");
     eventLogger.logEvent(CallEvent.USER_CLICKED_ANSWER_CALL_AS_RTT_FROM_ANSWER_SCREEN);
     callSession.answerAsRtt();
   }

@@ -1,55 +1,61 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 
 /** Produces the answer as RTT chip. */
-public final class AnswerAsRttChipProducer extends anhc {
+public final class AnswerAsRttChipProducer extends AbstractProducesMethodProducer {
 
-  private final angw contextProvider;
-  private final angw textProvider;
-  private final angw labelProvider;
-  private final angw enabledProvider;
-  private final angw visibilityProvider;
+  private final Producer contextProvider;
+  private final Producer textProvider;
+  private final Producer labelProvider;
+  private final Producer enabledProvider;
+  private final Producer visibilityProvider;
 
   public AnswerAsRttChipProducer(
-      angp monitor,
-      angp executor,
-      angw contextProvider,
-      angw textProvider,
-      angw visibilityProvider,
-      angw labelProvider,
-      angw enabledProvider) {
-    super(executor, new anhm(AnswerAsRttChipProducer.class), monitor);
-    this.contextProvider = anhi.b(contextProvider);
-    this.textProvider = anhi.b(textProvider);
-    this.visibilityProvider = anhi.b(visibilityProvider);
-    this.labelProvider = anhi.b(labelProvider);
-    this.enabledProvider = anhi.b(enabledProvider);
+      Provider monitor,
+      Provider executor,
+      Producer contextProvider,
+      Producer textProvider,
+      Producer visibilityProvider,
+      Producer labelProvider,
+      Producer enabledProvider) {
+    super(executor, ProducerToken.create(AnswerAsRttChipProducer.class), monitor);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.textProvider = Producers.nonCancellationPropagatingViewOf(textProvider);
+    this.visibilityProvider = Producers.nonCancellationPropagatingViewOf(visibilityProvider);
+    this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
   }
 
   @Override
-  protected final ajkz c() {
-    angw enabledProvider = this.enabledProvider;
-    angw labelProvider = this.labelProvider;
-    angw visibilityProvider = this.visibilityProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer enabledProvider = this.enabledProvider;
+    Producer labelProvider = this.labelProvider;
+    Producer visibilityProvider = this.visibilityProvider;
     return aiyy.R(
-        contextProvider.d(),
-        visibilityProvider.d(),
-        labelProvider.d(),
-        enabledProvider.d());
+        contextProvider.get(),
+        visibilityProvider.get(),
+        labelProvider.get(),
+        enabledProvider.get());
   }
 
   @Override
-  public final ajkz b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     Context context = (Context) inputs.get(0);
     boolean visible = (Boolean) inputs.get(1);
     boolean enabled = (Boolean) inputs.get(2);
     ajlc executor = (ajlc) inputs.get(3);
     ahxd trace = aied.W(888, "AnswerAsRttProducerModule_produceAnswerAsRttChip");
-    angw textProvider = this.textProvider;
+    Producer textProvider = this.textProvider;
     acwt chip;
     try {
       chip = acwt.aj(new ChipSupplier(visible, enabled, textProvider, context, executor, 1));

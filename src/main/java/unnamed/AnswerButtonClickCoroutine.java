@@ -9,11 +9,22 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 final class AnswerButtonClickCoroutine
-extends aoij
-implements aojp {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 before the first step, 1 to 6 after the matching awaited call, and 7 or 8
      * after the final relay or answer. Labels 7 and 8 hit the default and only return the unit
@@ -22,25 +33,25 @@ implements aojp {
     int label;
     final DobbyNotificationController controller;
 
-    public AnswerButtonClickCoroutine(DobbyNotificationController dobbyNotificationController, aohp continuation) {
+    public AnswerButtonClickCoroutine(DobbyNotificationController dobbyNotificationController, Continuation continuation) {
         super(2, continuation);
         this.controller = dobbyNotificationController;
     }
 
     @Override
-    public final Object a(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Builds a fresh instance through c with the given continuation and runs it from label 0,
         // with the unit value as the result.
-        aohp continuation = this.c((aoos)object, (aohp)object2);
-        aofk unit = aofk.a;
-        return ((AnswerButtonClickCoroutine)continuation).b(unit);
+        Continuation continuation = this.create((CoroutineScope)object, (Continuation)object2);
+        Unit unit = Unit.INSTANCE;
+        return ((AnswerButtonClickCoroutine)continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        aohw suspended = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        aokj.dh(result);
+        ResultKt.throwOnFailure(result);
         relayAnswer: {
             readRelayState: {
                 checkManualWithoutUi: {
@@ -75,14 +86,14 @@ implements aojp {
                                         case 6:
                                             break readRelayState;
                                         default:
-                                            return aofk.a;
+                                            return Unit.INSTANCE;
                                     }
                                     DobbyNotificationController controller = this.controller;
                                     // Builds a state update whose answer part is marked answered.
                                     // Label 2 is stored first, so a suspended update resumes at
                                     // the screening-UI step.
-                                    StateUpdateBuilder updateBuilder = DobbyStateDsl.stateUpdate(DobbyStateUpdate.defaultInstance.m());
-                                    AnswerUpdateBuilder answerBuilder = DobbyStateDsl.answerUpdate(AnswerUpdate.defaultInstance.m());
+                                    StateUpdateBuilder updateBuilder = DobbyStateDsl.stateUpdate(DobbyStateUpdate.defaultInstance.newBuilderForType());
+                                    AnswerUpdateBuilder answerBuilder = DobbyStateDsl.answerUpdate(AnswerUpdate.defaultInstance.newBuilderForType());
                                     answerBuilder.setAnswered();
                                     updateBuilder.setAnswerUpdate(answerBuilder.build());
                                     DobbyStateUpdate update = updateBuilder.build();
@@ -92,22 +103,22 @@ implements aojp {
                                     }
                                 }
                                 DobbyNotificationController controller = this.controller;
-                                StateUpdateBuilder updateBuilder = DobbyStateDsl.stateUpdate(DobbyStateUpdate.defaultInstance.m());
+                                StateUpdateBuilder updateBuilder = DobbyStateDsl.stateUpdate(DobbyStateUpdate.defaultInstance.newBuilderForType());
                                 // The screening-UI update is built with enabled_ set to false and
                                 // written onto the state builder's message together with
                                 // updateCase_. It then becomes the second update sent to
                                 // dobbyCallScopeState.
-                                akvz screenBuilder = ScreeningUiUpdate.defaultInstance.m();
-                                aokj.j(screenBuilder, "builder");
-                                screenBuilder.u();
-                                ((ScreeningUiUpdate) screenBuilder.b).enabled_ = false;
-                                akwf built = screenBuilder.r();
-                                aokj.i(built, "build(...)");
+                                ProtoBuilder screenBuilder = ScreeningUiUpdate.defaultInstance.newBuilderForType();
+                                Intrinsics.checkNotNullParameter(screenBuilder, "builder");
+                                screenBuilder.ensureMutable();
+                                ((ScreeningUiUpdate) screenBuilder.instance()).enabled_ = false;
+                                GeneratedMessageLite built = screenBuilder.build();
+                                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                 ScreeningUiUpdate screenUpdate = (ScreeningUiUpdate) built;
-                                aokj.j(screenUpdate, "value");
-                                akvz stateBuilder = (akvz) updateBuilder.builder;
-                                stateBuilder.u();
-                                DobbyStateUpdate stateUpdate = (DobbyStateUpdate) stateBuilder.b;
+                                Intrinsics.checkNotNullParameter(screenUpdate, "value");
+                                ProtoBuilder stateBuilder = (ProtoBuilder) updateBuilder.builder;
+                                stateBuilder.ensureMutable();
+                                DobbyStateUpdate stateUpdate = (DobbyStateUpdate) stateBuilder.instance();
                                 Objects.requireNonNull(screenUpdate);
                                 stateUpdate.update_ = screenUpdate;
                                 stateUpdate.updateCase_ = 9;
@@ -160,24 +171,24 @@ implements aojp {
             if (((DobbyCallState) result).relayAnswerToDuplex_) {
                 ajum eventBuilder = ahqt.F((akwb) alnt.a.m());
                 aozi manualAnswerCallEvent = aloh.b;
-                aokj.i(manualAnswerCallEvent, "manualAnswerCallEvent");
+                Intrinsics.checkNotNullExpressionValue(manualAnswerCallEvent, "manualAnswerCallEvent");
                 eventBuilder.aE(manualAnswerCallEvent, ahqt.P(aloh.a.m()).bW());
                 alnt event = eventBuilder.av();
-                ((aiiv) DobbyNotificationController.logger.b()
-                        .l("com/android/dialer/dobby/impl/notification/DobbyNotificationController",
+                ((GoogleLogger.Api) DobbyNotificationController.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController",
                         "onAnswerButtonClicked$<anonymous>", 120, "DobbyNotificationController.kt"))
-                        .v("relay answer call to duplex");
+                        .log("relay answer call to duplex");
                 DobbyNotificationController controller = this.controller;
                 this.label = 7;
                 if (controller.dobbyDuplexRelay.relay(event, this) == suspended) {
                     return suspended;
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             }
         }
-        ((aiiv) DobbyNotificationController.logger.b()
-                .l("com/android/dialer/dobby/impl/notification/DobbyNotificationController",
-                "onAnswerButtonClicked$<anonymous>", 123, "DobbyNotificationController.kt")).v("answer call directly");
+        ((GoogleLogger.Api) DobbyNotificationController.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController",
+                "onAnswerButtonClicked$<anonymous>", 123, "DobbyNotificationController.kt")).log("answer call directly");
         // Reached when the mode is neither auto screening nor manual without UI, or when
         // relayAnswerToDuplex_ is false.
         DobbyNotificationController controller = this.controller;
@@ -185,11 +196,11 @@ implements aojp {
         if (controller.lifecycleController.answerCall(this) == suspended) {
             return suspended;
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final aohp c(Object object, aohp continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Each created coroutine starts with its own label at 0 and shares only the controller.
         return new AnswerButtonClickCoroutine(this.controller, continuation);
     }

@@ -1,6 +1,17 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs when the notification's answer button is clicked. It logs the click, dispatches a ready
@@ -8,7 +19,7 @@ import j$.util.Objects;
  * choose between relaying the answer to duplex and answering locally. Labels 9 to 11 only mark the
  * last suspending call and resume straight to completion.
  */
-final class AnswerButtonClickHandler extends aorh implements aoso {
+final class AnswerButtonClickHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
    final DobbyNotificationController controller;
    final Boolean answerWithVideo;
@@ -17,22 +28,22 @@ final class AnswerButtonClickHandler extends aorh implements aoso {
    /**
     * The 2 passed up matches a(scope, completion), which takes two arguments.
     */
-   public AnswerButtonClickHandler(DobbyNotificationController controller, Boolean answerWithVideo, aoqn completion) {
+   public AnswerButtonClickHandler(DobbyNotificationController controller, Boolean answerWithVideo, Continuation completion) {
       super(2, completion);
       this.controller = controller;
       this.answerWithVideo = answerWithVideo;
    }
 
    @Override
-   public final Object a(Object scope, Object completion) {
-      aoqn continuation = this.c((aoxv)scope, (aoqn)completion);
-      aooh unit = aooh.a;
-      return ((AnswerButtonClickHandler)continuation).b(unit);
+   public final Object invoke(Object scope, Object completion) {
+      Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      return ((AnswerButtonClickHandler)continuation).invokeSuspend(unit);
    }
 
    @Override
-   public final Object b(Object result) {
-      Object suspended = aoqu.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Each labelled block ends where the step it is named after begins; resuming breaks out to that step.
       answerDirectly: {
          checkRelay: {
@@ -49,7 +60,7 @@ final class AnswerButtonClickHandler extends aorh implements aoso {
                                  // the call that set them.
                                  switch(this.label) {
                                  case 0: {
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     DobbyNotificationController owner = this.controller;
                                     DobbyEvent event = DobbyEvent.EVENT_USER_NOTIFICATION_ANSWER_CALL_BUTTON_CLICKED;
                                     this.label = 1;
@@ -59,39 +70,39 @@ final class AnswerButtonClickHandler extends aorh implements aoso {
                                     return suspended;
                                  }
                                  case 1:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break;
                                  case 2:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break sendToggle;
                                  case 3:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break readState;
                                  case 4:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break checkAutoScreening;
                                  case 5:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break checkAutoScreeningWithUi;
                                  case 6:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break checkManualScreeningWithoutUi;
                                  case 7:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break checkManualScreening;
                                  case 8:
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break checkRelay;
                                  default:
-                                    aoti.df(result);
-                                    return aooh.a;
+                                    ResultKt.throwOnFailure(result);
+                                    return Unit.INSTANCE;
                                  }
 
                                  // First dispatch: a screening event carrying a retry state marked
                                  // ready. It always precedes the toggle dispatch.
                                  DobbyNotificationController owner = this.controller;
-                                 RequestBuilder request = CallUiHelpers.newRequestBuilder(ScreeningEvent.DEFAULT_INSTANCE.m());
-                                 BuilderWrapper retryState = CallAssistUiUtils.wrapActionBuilder(RetryStateEvent.DEFAULT_INSTANCE.m());
+                                 RequestBuilder request = CallUiHelpers.newRequestBuilder(ScreeningEvent.DEFAULT_INSTANCE.newBuilderForType());
+                                 BuilderWrapper retryState = CallAssistUiUtils.wrapActionBuilder(RetryStateEvent.DEFAULT_INSTANCE.newBuilderForType());
                                  retryState.setReady();
                                  request.setTextType(retryState.buildStatus());
                                  ScreeningEvent event = request.buildSettings();
@@ -104,18 +115,18 @@ final class AnswerButtonClickHandler extends aorh implements aoso {
                               // Second dispatch: a screening event whose payload is a toggle with
                               // isEnabled false.
                               DobbyNotificationController owner = this.controller;
-                              RequestBuilder request = CallUiHelpers.newRequestBuilder(ScreeningEvent.DEFAULT_INSTANCE.m());
-                              alfk toggleBuilder = ToggleEvent.DEFAULT_INSTANCE.m();
-                              aoti.j(toggleBuilder, "builder");
-                              toggleBuilder.u();
-                              ((ToggleEvent)toggleBuilder.b).isEnabled = false;
-                              alfq built = toggleBuilder.r();
-                              aoti.i(built, "build(...)");
+                              RequestBuilder request = CallUiHelpers.newRequestBuilder(ScreeningEvent.DEFAULT_INSTANCE.newBuilderForType());
+                              ProtoBuilder toggleBuilder = ToggleEvent.DEFAULT_INSTANCE.newBuilderForType();
+                              Intrinsics.checkNotNullParameter(toggleBuilder, "builder");
+                              toggleBuilder.ensureMutable();
+                              ((ToggleEvent)toggleBuilder.instance()).isEnabled = false;
+                              GeneratedMessageLite built = toggleBuilder.build();
+                              Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                               ToggleEvent toggle = (ToggleEvent)built;
-                              aoti.j(toggle, "value");
-                              alfk eventBuilder = (alfk)request.backing;
-                              eventBuilder.u();
-                              ScreeningEvent pending = (ScreeningEvent)eventBuilder.b;
+                              Intrinsics.checkNotNullParameter(toggle, "value");
+                              ProtoBuilder eventBuilder = (ProtoBuilder)request.backing;
+                              eventBuilder.ensureMutable();
+                              ScreeningEvent pending = (ScreeningEvent)eventBuilder.instance();
                               Objects.requireNonNull(toggle);
                               pending.payload = toggle;
                               pending.bitField0 = 9;
@@ -208,14 +219,14 @@ final class AnswerButtonClickHandler extends aorh implements aoso {
          // Only a call marked spam is relayed. A relay-eligible call that is not spam leaves the
          // block and is answered directly.
          if(((StateEvent)result).isCallMarkedSpam) {
-            ExtendableDsl eventDsl = ProtoDsl.wrapExtendable((alfm)InboundEvent.DEFAULT_INSTANCE.m());
-            apir manualAnswerCallEvent = AckMessage.manualAnswerCallEvent;
-            aoti.i(manualAnswerCallEvent, "manualAnswerCallEvent");
-            eventDsl.setExtension(manualAnswerCallEvent, ProtoDsl.wrap(AckMessage.DEFAULT_INSTANCE.m()).build());
+            ExtendableDsl eventDsl = ProtoDsl.wrapExtendable((ExtendableProtoBuilder)InboundEvent.DEFAULT_INSTANCE.newBuilderForType());
+            GeneratedMessageLite.GeneratedExtension manualAnswerCallEvent = AckMessage.manualAnswerCallEvent;
+            Intrinsics.checkNotNullExpressionValue(manualAnswerCallEvent, "manualAnswerCallEvent");
+            eventDsl.setExtension(manualAnswerCallEvent, ProtoDsl.wrap(AckMessage.DEFAULT_INSTANCE.newBuilderForType()).build());
             InboundEvent relayEvent = eventDsl.build();
-            ((aist)DobbyNotificationController.logger.b()
-               .l("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onAnswerButtonClicked$<anonymous>", 134, "DobbyNotificationController.kt"))
-               .v("relay answer call to duplex");
+            ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo()
+               .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onAnswerButtonClicked$<anonymous>", 134, "DobbyNotificationController.kt"))
+               .log("relay answer call to duplex");
             DobbyNotificationController owner = this.controller;
             // After relaying, nothing is answered locally; resuming at label 9 returns unit
             // through the default case.
@@ -224,13 +235,13 @@ final class AnswerButtonClickHandler extends aorh implements aoso {
                return suspended;
             }
 
-            return aooh.a;
+            return Unit.INSTANCE;
          }
       }
 
-      ((aist)DobbyNotificationController.logger.b()
-         .l("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onAnswerButtonClicked$<anonymous>", 137, "DobbyNotificationController.kt"))
-         .v("answer call directly");
+      ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo()
+         .withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onAnswerButtonClicked$<anonymous>", 137, "DobbyNotificationController.kt"))
+         .log("answer call directly");
       // Unboxes answerWithVideo, so a null value throws NullPointerException here; it must be
       // non-null whenever this path is reached.
       boolean withVideo = this.answerWithVideo;
@@ -249,7 +260,7 @@ final class AnswerButtonClickHandler extends aorh implements aoso {
          }
       }
 
-      return aooh.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -257,7 +268,7 @@ final class AnswerButtonClickHandler extends aorh implements aoso {
     * label.
     */
    @Override
-   public final aoqn c(Object value, aoqn completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new AnswerButtonClickHandler(this.controller, this.answerWithVideo, completion);
    }
 }

@@ -1,13 +1,24 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Answer-button flow. It logs the click, pushes two state updates with screening disabled, then
  * reads the screening response. It relays the answer to Duplex if the call was screened, and
  * otherwise answers directly.
  */
-final class AnswerButtonCoroutine extends SuspendLambda implements Function2 {
+final class AnswerButtonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final DobbyNotificationController this$0;
    /**
@@ -46,7 +57,7 @@ final class AnswerButtonCoroutine extends SuspendLambda implements Function2 {
                                  // coroutine resumes.
                                  switch (this.label) {
                                     case 0: {
-                                       aotc.aR(result);
+                                       ResultKt.throwOnFailure(result);
                                        DobbyNotificationController controller = this.this$0;
                                        EventCode event = EventCode.EVENT_USER_NOTIFICATION_ANSWER_CALL_BUTTON_CLICKED;
                                        this.label = 1;
@@ -56,39 +67,39 @@ final class AnswerButtonCoroutine extends SuspendLambda implements Function2 {
                                        return suspended;
                                     }
                                     case 1:
-                                       aotc.aR(result);
+                                       ResultKt.throwOnFailure(result);
                                        break;
                                     case 2:
-                                       aotc.aR(result);
+                                       ResultKt.throwOnFailure(result);
                                        break stateUpdated;
                                     case 3:
-                                       aotc.aR(result);
+                                       ResultKt.throwOnFailure(result);
                                        break requestUpdated;
                                     case 4:
-                                       aotc.aR(result);
+                                       ResultKt.throwOnFailure(result);
                                        break autoResponseReady;
                                     case 5:
-                                       aotc.aR(result);
+                                       ResultKt.throwOnFailure(result);
                                        break autoWithUiResponseReady;
                                     case 6:
-                                       aotc.aR(result);
+                                       ResultKt.throwOnFailure(result);
                                        break manualWithoutUiResponseReady;
                                     case 7:
-                                       aotc.aR(result);
+                                       ResultKt.throwOnFailure(result);
                                        break manualResponseReady;
                                     case 8:
-                                       aotc.aR(result);
+                                       ResultKt.throwOnFailure(result);
                                        break relayResponseReady;
                                     // Labels 9, 10 and 11 follow the last suspension points, so
                                     // resuming there just finishes.
                                     default:
-                                       aotc.aR(result);
+                                       ResultKt.throwOnFailure(result);
                                        return Unit.INSTANCE;
                                  }
 
                                  DobbyNotificationController controller = this.this$0;
-                                 CslStateDsl stateDsl = CslResult.builderOf(CSLStateInfo.DEFAULT_INSTANCE.m());
-                                 InnerProtoDsl innerDsl = InnerProtoFactory.create(InnerProto.DEFAULT_INSTANCE.m());
+                                 CslStateDsl stateDsl = CslResult.builderOf(CSLStateInfo.DEFAULT_INSTANCE.newBuilderForType());
+                                 InnerProtoDsl innerDsl = InnerProtoFactory.create(InnerProto.DEFAULT_INSTANCE.newBuilderForType());
                                  innerDsl.prepare();
                                  stateDsl.setPayload(innerDsl.build());
                                  CSLStateInfo stateInfo = stateDsl.build();
@@ -102,19 +113,19 @@ final class AnswerButtonCoroutine extends SuspendLambda implements Function2 {
 
                               // Send a screening request with screening disabled.
                               DobbyNotificationController controller = this.this$0;
-                              CslStateDsl stateDsl = CslResult.builderOf(CSLStateInfo.DEFAULT_INSTANCE.m());
-                              alhy requestBuilder = ScreeningRequest.DEFAULT_INSTANCE.m();
-                              aoth.f(requestBuilder, "builder");
+                              CslStateDsl stateDsl = CslResult.builderOf(CSLStateInfo.DEFAULT_INSTANCE.newBuilderForType());
+                              ProtoBuilder requestBuilder = ScreeningRequest.DEFAULT_INSTANCE.newBuilderForType();
+                              Intrinsics.checkNotNullParameter(requestBuilder, "builder");
                               // The screening request is sent with enabled set to false.
-                              requestBuilder.u();
-                              ((ScreeningRequest)requestBuilder.b).enabled = false;
-                              alie builtRequest = requestBuilder.r();
-                              aoth.e(builtRequest, "build(...)");
+                              requestBuilder.ensureMutable();
+                              ((ScreeningRequest)requestBuilder.instance()).enabled = false;
+                              GeneratedMessageLite builtRequest = requestBuilder.build();
+                              Intrinsics.checkNotNullExpressionValue(builtRequest, "build(...)");
                               ScreeningRequest request = (ScreeningRequest)builtRequest;
-                              aoth.f(request, "value");
-                              alhy stateBuilder = (alhy)stateDsl.builder;
-                              stateBuilder.u();
-                              CSLStateInfo state = (CSLStateInfo)stateBuilder.b;
+                              Intrinsics.checkNotNullParameter(request, "value");
+                              ProtoBuilder stateBuilder = (ProtoBuilder)stateDsl.builder;
+                              stateBuilder.ensureMutable();
+                              CSLStateInfo state = (CSLStateInfo)stateBuilder.instance();
                               Objects.requireNonNull(request);
                               // payload and payloadCase are written together, so the state names
                               // the field it carries.
@@ -203,12 +214,12 @@ final class AnswerButtonCoroutine extends SuspendLambda implements Function2 {
 
          // If screened is false, control falls through to the direct answer below.
          if (((ScreeningResponse)result).screened) {
-            NotificationBuilder eventBuilder = ProtoFactory.newBuilder((alia)ManualAnswerEvent.DEFAULT_INSTANCE.m());
+            NotificationBuilder eventBuilder = ProtoFactory.newBuilder((ExtendableProtoBuilder)ManualAnswerEvent.DEFAULT_INSTANCE.newBuilderForType());
             apin manualAnswerCallEvent = EventFields.manualAnswerCallEvent;
-            aoth.e(manualAnswerCallEvent, "manualAnswerCallEvent");
-            eventBuilder.put(manualAnswerCallEvent, ProtoFactory.newFieldBuilder(EventFields.DEFAULT_INSTANCE.m()).buildValue());
+            Intrinsics.checkNotNullExpressionValue(manualAnswerCallEvent, "manualAnswerCallEvent");
+            eventBuilder.put(manualAnswerCallEvent, ProtoFactory.newFieldBuilder(EventFields.DEFAULT_INSTANCE.newBuilderForType()).buildValue());
             ManualAnswerEvent event = eventBuilder.build();
-            ((aivj)DobbyNotificationController.logger.b()
+            ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo()
                   .withInjectedLogSite(
                      "com/android/dialer/dobby/impl/notification/DobbyNotificationController",
                      "onAnswerButtonClicked$<anonymous>",
@@ -227,7 +238,7 @@ final class AnswerButtonCoroutine extends SuspendLambda implements Function2 {
          }
       }
 
-      ((aivj)DobbyNotificationController.logger.b()
+      ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo()
             .withInjectedLogSite(
                      "com/android/dialer/dobby/impl/notification/DobbyNotificationController",
                      "onAnswerButtonClicked$<anonymous>",

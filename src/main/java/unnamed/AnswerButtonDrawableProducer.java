@@ -1,33 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Picks the answer-button icon from two flags, and resolves it as a future.
  */
-public final class AnswerButtonDrawableProducer extends AbstractFutureProducer {
-    private final Provider contextProvider;
-    private final Provider primaryFlagProvider;
-    private final Provider secondaryFlagProvider;
+public final class AnswerButtonDrawableProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer primaryFlagProvider;
+    private final Producer secondaryFlagProvider;
 
-    public AnswerButtonDrawableProducer(aedl executor, aedl monitor, Provider contextProvider, Provider primaryFlagProvider, Provider secondaryFlagProvider) {
-        super(monitor, new ClassKey(AnswerButtonDrawableProducer.class), executor);
-        this.contextProvider = Providers.checked(contextProvider);
-        this.primaryFlagProvider = Providers.checked(primaryFlagProvider);
-        this.secondaryFlagProvider = Providers.checked(secondaryFlagProvider);
+    public AnswerButtonDrawableProducer(Provider executor, Provider monitor, Producer contextProvider, Producer primaryFlagProvider, Producer secondaryFlagProvider) {
+        super(monitor, ProducerToken.create(AnswerButtonDrawableProducer.class), executor);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.primaryFlagProvider = Producers.nonCancellationPropagatingViewOf(primaryFlagProvider);
+        this.secondaryFlagProvider = Producers.nonCancellationPropagatingViewOf(secondaryFlagProvider);
     }
 
     @Override
-    public aasm compute(Object obj) {
+    public ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         Context context = (Context) list.get(0);
         // Index 0 is the context and indices 1 and 2 are the flags, in the order createFuture
         // passes them.
         boolean useSecondaryDrawable = (boolean)(Boolean) list.get(1);
         boolean tertiaryDrawable = (boolean)(Boolean) list.get(2);
-        aasm drawableFuture;
+        ListenableFuture drawableFuture;
         // The first flag wins over the second: white call icon, then videocam. With neither set,
         // the green call icon is used.
         if (useSecondaryDrawable) {
@@ -41,12 +47,12 @@ public final class AnswerButtonDrawableProducer extends AbstractFutureProducer {
     }
 
     @Override
-    protected aasm createFuture() {
+    protected ListenableFuture collectDependencies() {
         // The primary flag must come before the secondary, to match the indices read in compute.
-        Provider secondary = secondaryFlagProvider;
-        Provider primary = primaryFlagProvider;
+        Producer secondary = secondaryFlagProvider;
+        Producer primary = primaryFlagProvider;
         return aagt.M(
-        contextProvider.produce(),
-         primary.produce(), secondary.produce());
+        contextProvider.get(),
+         primary.get(), secondary.get());
     }
 }

@@ -1,26 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Supplies the optional return-to-call button for Revelio screens.
  */
-public final class AnswerButtonProvider extends aedx {
-   private final aeds firstSource;
-   private final aeds secondSource;
+public final class AnswerButtonProvider extends AbstractProducesMethodProducer {
+   private final Producer firstSource;
+   private final Producer secondSource;
 
-   public AnswerButtonProvider(aedl firstProvider, aedl secondProvider, aeds firstProducer, aeds secondProducer) {
-      super(secondProvider, new aeeh(AnswerButtonProvider.class), firstProvider);
-      this.firstSource = aeed.b(firstProducer);
-      this.secondSource = aeed.b(secondProducer);
+   public AnswerButtonProvider(Provider firstProvider, Provider secondProvider, Producer firstProducer, Producer secondProducer) {
+      super(secondProvider, ProducerToken.create(AnswerButtonProvider.class), firstProvider);
+      this.firstSource = Producers.nonCancellationPropagatingViewOf(firstProducer);
+      this.secondSource = Producers.nonCancellationPropagatingViewOf(secondProducer);
    }
 
    @Override
-   public final aasm b(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Input order follows c(): index 0 comes from firstSource, index 1 from secondSource.
       List inputs = (List)input;
       Context context = (Context)inputs.get(0);
@@ -44,8 +50,8 @@ public final class AnswerButtonProvider extends aedx {
    }
 
    @Override
-   protected final aasm c() {
-      aeds second = this.secondSource;
-      return aagt.M(this.firstSource.d(), second.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer second = this.secondSource;
+      return aagt.M(this.firstSource.get(), second.get());
    }
 }

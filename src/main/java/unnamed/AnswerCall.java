@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Answers on the controller's executor. The path depends on whether call interception is in the
  * RINGING state.
  */
-public final class AnswerCall implements aaqp {
+public final class AnswerCall implements AsyncCallable {
     public final CallController controller;
     public final int callId;
     public final cpn completer;
@@ -16,7 +21,7 @@ public final class AnswerCall implements aaqp {
     }
 
     @Override
-    public final aasm a() {
+    public final ListenableFuture call() {
         CallController controller = this.controller;
         RequestFactory interceptionController = controller.interceptionController;
         CallInterceptState state = interceptionController.getState();
@@ -30,7 +35,7 @@ public final class AnswerCall implements aaqp {
             // An already active call is not answered again. The completer is still registered and
             // interception is cleared to NONE.
             if (callState != callState2) {
-                controller.eventLogger.logEvent(CallEventType.CALL_ANSWER, zxk.q(ValueFactory.ofInt(callId)));
+                controller.eventLogger.logEvent(CallEventType.CALL_ANSWER, ImmutableList.of(ValueFactory.ofInt(callId)));
                 controller.answerWithVideoState(callId);
             }
             controller.stateListeners.add(completer);
@@ -45,11 +50,11 @@ public final class AnswerCall implements aaqp {
                 controller.reportSemanticEvent(SemanticEvent.CORE_SEMANTIC_EVENT_ANSWER_CALL_ALREADY_ACTIVE);
                 completer.b(null);
             } else {
-                controller.eventLogger.logEvent(CallEventType.CALL_ANSWER, zxk.q(ValueFactory.ofInt(callId)));
+                controller.eventLogger.logEvent(CallEventType.CALL_ANSWER, ImmutableList.of(ValueFactory.ofInt(callId)));
                 controller.answerWithVideoState(callId);
                 controller.stateListeners.add(completer);
             }
-            return aasi.a;
+            return Futures.immediateVoidFuture();
         }
     }
 }

@@ -1,9 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * Coroutine body of {@code DobbyLifecycleController.answerCallDeferred}.
  */
-final class AnswerCallContinuation extends SuspendLambda implements Function1 {
+final class AnswerCallContinuation extends SuspendLambda implements Function1<Object, Object> {
 
     /**
      * Slots that carry locals across suspension points. Which local each slot holds depends on the
@@ -73,7 +84,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                         wrongStateLogged: {
                             ArgumentKeys noUseCaseArg;
                             String noUseCaseFormat;
-                            LoggerApi noUseCaseLogger;
+                            GoogleLogger.Api noUseCaseLogger;
                             Object noUseCaseEvents;
                             noUseCaseEventsLoaded: {
                                 Object mcsLogger;
@@ -111,7 +122,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                 {
                                                                     // Rethrows if the coroutine was started with a
                                                                     // failed result.
-                                                                    CoroutineResults.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     DobbyLifecycleController controller = this.controller;
                                                                     // An active screening or recording session has to be
                                                                     // stopped and awaited first. Otherwise the call
@@ -145,19 +156,19 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                             case 2:
                                                                 // Rethrows a failure from the suspended call instead
                                                                 // of carrying on with a bad result.
-                                                                CoroutineResults.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break;
                                                             // The call state read finished while suspended, and
                                                             // result holds the CallStateResponse.
                                                             case 3:
-                                                                CoroutineResults.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 response = result;
                                                                 break responseLoaded;
                                                             // isEnabled finished, and result holds the boxed
                                                             // prism-enabled flag.
                                                             case 4:
                                                                 callState = (CallState) this.callState;
-                                                                CoroutineResults.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 prismResult = result;
                                                                 break prismEnabledLoaded;
                                                             // shouldUseAudioPrism finished. prismEnabled comes
@@ -168,20 +179,20 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                 lookupState = (CallState) this.state;
                                                                 preferences = (AccountPreferences) this.manager;
                                                                 callState = (CallState) this.callState;
-                                                                CoroutineResults.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 prismRequired = result;
                                                                 break prismRequiredLoaded;
                                                             // The use case switch finished, and only callState
                                                             // is needed to answer.
                                                             case 6:
                                                                 callState = (CallState) this.callState;
-                                                                CoroutineResults.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break useCaseSwitched;
                                                             // Exiting audio processing and answering finished,
                                                             // and only the metric remains.
                                                             case 7:
                                                                 callState = (CallState) this.callState;
-                                                                CoroutineResults.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break callAnswered;
                                                             // Labels 8–12 resume after getRecentEvents on a
                                                             // wrong-state path. logger, state and manager hold
@@ -193,7 +204,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                     acsFormat = (String) this.state;
                                                                     acsArg = (ArgumentKeys) this.manager;
                                                                     CallState savedState = (CallState) this.callState;
-                                                                    CoroutineResults.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     acsEvents = result;
                                                                     break acsEventsLoaded;
                                                                 }
@@ -203,7 +214,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                     mcsFormat = (String) this.state;
                                                                     mcsArg = (ArgumentKeys) this.manager;
                                                                     CallState savedState = (CallState) this.callState;
-                                                                    CoroutineResults.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     mcsEvents = result;
                                                                     break mcsEventsLoaded;
                                                                 }
@@ -213,7 +224,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                     bamFormat = (String) this.state;
                                                                     bamArg = (ArgumentKeys) this.manager;
                                                                     CallState savedState = (CallState) this.callState;
-                                                                    CoroutineResults.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     bamEvents = result;
                                                                     break bamEventsLoaded;
                                                                 }
@@ -223,7 +234,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                     beeslyFormat = (String) this.state;
                                                                     beeslyArg = (ArgumentKeys) this.manager;
                                                                     CallState savedState = (CallState) this.callState;
-                                                                    CoroutineResults.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     beeslyEvents = result;
                                                                     break beeslyEventsLoaded;
                                                                 }
@@ -233,7 +244,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                     liteFormat = (String) this.state;
                                                                     liteArg = (ArgumentKeys) this.manager;
                                                                     CallState savedState = (CallState) this.callState;
-                                                                    CoroutineResults.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     liteEvents = result;
                                                                     break liteEventsLoaded;
                                                                 }
@@ -243,8 +254,8 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                             default:
                                                                 noUseCaseArg = (ArgumentKeys) this.state;
                                                                 noUseCaseFormat = (String) this.manager;
-                                                                noUseCaseLogger = (LoggerApi) this.callState;
-                                                                CoroutineResults.throwOnFailure(result);
+                                                                noUseCaseLogger = (GoogleLogger.Api) this.callState;
+                                                                ResultKt.throwOnFailure(result);
                                                                 noUseCaseEvents = result;
                                                                 break noUseCaseEventsLoaded;
                                                         }
@@ -281,7 +292,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                         case 14:
                                                         case 15:
                                                             {
-                                                                ((LoggerApi) DobbyLifecycleController.logger.atInfo()
+                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "answerCallDeferred$<anonymous>", 1897,
                                                                         "DobbyLifecycleController.kt"))
@@ -306,7 +317,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                         // metric.
                                                         case 13:
                                                             {
-                                                                ((LoggerApi) DobbyLifecycleController.logger.atInfo()
+                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "answerCallDeferred$<anonymous>", 1935,
                                                                         "DobbyLifecycleController.kt"))
@@ -336,7 +347,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                                         // logged.
                                                                                         throw new NoWhenBranchMatchedException();
                                                                                     }
-                                                                                    LoggerApi api = (LoggerApi) DobbyLifecycleController.logger.atWarning()
+                                                                                    GoogleLogger.Api api = (GoogleLogger.Api) DobbyLifecycleController.logger.atWarning()
                                                                                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                             "answerCallDeferred$<anonymous>$<anonymous>",
                                                                                             1983, "DobbyLifecycleController.kt");
@@ -360,7 +371,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                                     }
                                                                                     return suspended;
                                                                                 }
-                                                                                LoggerApi api = (LoggerApi) DobbyLifecycleController.logger.atWarning()
+                                                                                GoogleLogger.Api api = (GoogleLogger.Api) DobbyLifecycleController.logger.atWarning()
                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                         "answerCallDeferred$<anonymous>$<anonymous>",
                                                                                         1973, "DobbyLifecycleController.kt");
@@ -379,7 +390,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                                 }
                                                                                 return suspended;
                                                                             }
-                                                                            LoggerApi api = (LoggerApi) DobbyLifecycleController.logger.atWarning()
+                                                                            GoogleLogger.Api api = (GoogleLogger.Api) DobbyLifecycleController.logger.atWarning()
                                                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                     "answerCallDeferred$<anonymous>$<anonymous>",
                                                                                     1963, "DobbyLifecycleController.kt");
@@ -398,7 +409,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                             }
                                                                             return suspended;
                                                                         }
-                                                                        LoggerApi api = (LoggerApi) DobbyLifecycleController.logger.atWarning()
+                                                                        GoogleLogger.Api api = (GoogleLogger.Api) DobbyLifecycleController.logger.atWarning()
                                                                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                 "answerCallDeferred$<anonymous>$<anonymous>",
                                                                                 1943, "DobbyLifecycleController.kt");
@@ -417,7 +428,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                         }
                                                                         return suspended;
                                                                     }
-                                                                    LoggerApi api = (LoggerApi) DobbyLifecycleController.logger.atWarning()
+                                                                    GoogleLogger.Api api = (GoogleLogger.Api) DobbyLifecycleController.logger.atWarning()
                                                                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                             "answerCallDeferred$<anonymous>$<anonymous>",
                                                                             1953, "DobbyLifecycleController.kt");
@@ -436,7 +447,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                                     }
                                                                     return suspended;
                                                                 }
-                                                                noUseCaseLogger = (LoggerApi) DobbyLifecycleController.logger.atWarning()
+                                                                noUseCaseLogger = (GoogleLogger.Api) DobbyLifecycleController.logger.atWarning()
                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "answerCallDeferred$<anonymous>", 1994,
                                                                         "DobbyLifecycleController.kt");
@@ -464,23 +475,23 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                                                 // The same format gets the call state first and the
                                                 // recent events second.
                                                 MemoryKey events = (MemoryKey) liteEvents;
-                                                ((LoggerApi) liteLogger).log(liteFormat, liteArg, new CallStateArgument(events));
+                                                ((GoogleLogger.Api) liteLogger).log(liteFormat, liteArg, new CallStateArgument(events));
                                                 break wrongStateLogged;
                                             }
                                             MemoryKey events = (MemoryKey) beeslyEvents;
-                                            ((LoggerApi) beeslyLogger).log(beeslyFormat, beeslyArg, new CallStateArgument(events));
+                                            ((GoogleLogger.Api) beeslyLogger).log(beeslyFormat, beeslyArg, new CallStateArgument(events));
                                             break wrongStateLogged;
                                         }
                                         MemoryKey events = (MemoryKey) bamEvents;
-                                        ((LoggerApi) bamLogger).log(bamFormat, bamArg, new CallStateArgument(events));
+                                        ((GoogleLogger.Api) bamLogger).log(bamFormat, bamArg, new CallStateArgument(events));
                                         break wrongStateLogged;
                                     }
                                     MemoryKey events = (MemoryKey) acsEvents;
-                                    ((LoggerApi) acsLogger).log(acsFormat, acsArg, new CallStateArgument(events));
+                                    ((GoogleLogger.Api) acsLogger).log(acsFormat, acsArg, new CallStateArgument(events));
                                     break wrongStateLogged;
                                 }
                                 MemoryKey events = (MemoryKey) mcsEvents;
-                                ((LoggerApi) mcsLogger).log(mcsFormat, mcsArg, new CallStateArgument(events));
+                                ((GoogleLogger.Api) mcsLogger).log(mcsFormat, mcsArg, new CallStateArgument(events));
                                 break wrongStateLogged;
                             }
                             MemoryKey events = (MemoryKey) noUseCaseEvents;
@@ -553,7 +564,7 @@ final class AnswerCallContinuation extends SuspendLambda implements Function1 {
                 this.manager = null;
                 this.state = null;
                 this.label = 7;
-                if (CoroutineLauncher.await(future, this) == suspended) {
+                if (ListenableFutureKt.await(future, this) == suspended) {
                     return suspended;
                 }
             } else {

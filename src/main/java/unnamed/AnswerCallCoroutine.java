@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Answers the call according to its current state, first moving it to an answering state where
  * needed. Each suspension stores the next step in label.
@@ -27,7 +39,7 @@ final class AnswerCallCoroutine extends SuspendLambda implements Mapper {
         Object suspendToken = CoroutineSingletons.COROUTINE_SUSPENDED;
         int resumeLabel = this.label;
         // Runs before any step, so a failed resume never reaches the step switch.
-        KotlinHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         done: {
             launchAfterBackground: {
                 answerInBackground: {
@@ -74,8 +86,8 @@ final class AnswerCallCoroutine extends SuspendLambda implements Mapper {
                                 case 0:
                                 case 1:
                                 case 2: {
-                                    ((LogEntry) BeeslyLifecycleControllerV2.logger.atInfo()
-                                            .withLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
+                                    ((GoogleLogger.Api) BeeslyLifecycleControllerV2.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
                                                     "answerCall$<anonymous>", 492, "BeeslyLifecycleControllerV2.kt"))
                                             .log("Answering call when Beesly not triggered.");
                                     BeeslyLifecycleControllerV2 controller = this.lifecycleController;
@@ -85,7 +97,7 @@ final class AnswerCallCoroutine extends SuspendLambda implements Mapper {
                                     if (controller.triggerState.isTriggered()) {
                                         ListenableFuture future = controller.callController.answerTriggered(false);
                                         this.label = 8;
-                                        obj = CoroutineAwaiter.awaitFuture(future, this);
+                                        obj = ListenableFutureKt.await(future, this);
                                         if (obj != suspendToken) {
                                             break done;
                                         }
@@ -93,7 +105,7 @@ final class AnswerCallCoroutine extends SuspendLambda implements Mapper {
                                     }
                                     ListenableFuture future = controller.callController.answerPlain(false);
                                     this.label = 9;
-                                    obj = CoroutineAwaiter.awaitFuture(future, this);
+                                    obj = ListenableFutureKt.await(future, this);
                                     if (obj != suspendToken) {
                                         break done;
                                     }
@@ -125,8 +137,8 @@ final class AnswerCallCoroutine extends SuspendLambda implements Mapper {
                                     return suspendToken;
                                 }
                                 case 7:
-                                    ((LogEntry) BeeslyLifecycleControllerV2.logger.atInfo()
-                                            .withLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
+                                    ((GoogleLogger.Api) BeeslyLifecycleControllerV2.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
                                                     "answerCall$<anonymous>", 500, "BeeslyLifecycleControllerV2.kt"))
                                             .log("Call is already answered.");
                                     break done;
@@ -134,21 +146,21 @@ final class AnswerCallCoroutine extends SuspendLambda implements Mapper {
                                 // ordinal go to the warning.
                                 case 9:
                                 case 10:
-                                    ((LogEntry) BeeslyLifecycleControllerV2.logger.atInfo()
-                                            .withLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
+                                    ((GoogleLogger.Api) BeeslyLifecycleControllerV2.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
                                                     "answerCall$<anonymous>", 504, "BeeslyLifecycleControllerV2.kt"))
                                             .log("Call is already being answered.");
                                     break done;
                                 default:
-                                    ((LogEntry) BeeslyLifecycleControllerV2.logger.atWarning()
-                                            .withLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
+                                    ((GoogleLogger.Api) BeeslyLifecycleControllerV2.logger.atWarning()
+                                            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
                                                     "answerCall$<anonymous>", 507, "BeeslyLifecycleControllerV2.kt"))
-                                            .logFormat("Can't answer call in state %s", state.name());
+                                            .log("Can't answer call in state %s", state.name());
                                     break done;
                             }
                         }
-                        ((LogEntry) BeeslyLifecycleControllerV2.logger.atInfo()
-                                .withLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
+                        ((GoogleLogger.Api) BeeslyLifecycleControllerV2.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
                                         "answerCall$<anonymous>", 479, "BeeslyLifecycleControllerV2.kt"))
                                 .log("Answering call in foreground");
                         BeeslyLifecycleControllerV2 controller = this.lifecycleController;
@@ -157,7 +169,7 @@ final class AnswerCallCoroutine extends SuspendLambda implements Mapper {
                         if (!controller.triggerState.isTriggered()) {
                             ListenableFuture future = controller.callController.answerPlain(false);
                             this.label = 7;
-                            obj = CoroutineAwaiter.awaitFuture(future, this);
+                            obj = ListenableFutureKt.await(future, this);
                             if (obj != suspendToken) {
                                 break launchAfterForeground;
                             }
@@ -165,7 +177,7 @@ final class AnswerCallCoroutine extends SuspendLambda implements Mapper {
                         }
                         ListenableFuture future = controller.callController.answerTriggered(false);
                         this.label = 6;
-                        obj = CoroutineAwaiter.awaitFuture(future, this);
+                        obj = ListenableFutureKt.await(future, this);
                         if (obj == suspendToken) {
                             return suspendToken;
                         }
@@ -174,18 +186,18 @@ final class AnswerCallCoroutine extends SuspendLambda implements Mapper {
                     // coroutine returns Unit right after.
                     BeeslyLifecycleControllerV2 controller = this.lifecycleController;
                     AnswerFollowUpLambda followUp = new AnswerFollowUpLambda(controller, (Continuation) null, 3, (byte[]) null);
-                    KotlinHelpers.launch(controller.lightweightScope, null, 0, followUp, 3);
+                    BuildersKt.launch(controller.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, followUp);
                     break done;
                 }
-                ((LogEntry) BeeslyLifecycleControllerV2.logger.atInfo()
-                        .withLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
+                ((GoogleLogger.Api) BeeslyLifecycleControllerV2.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
                                 "answerCall$<anonymous>", 466, "BeeslyLifecycleControllerV2.kt"))
                         .log("Answering call in background");
                 BeeslyLifecycleControllerV2 controller = this.lifecycleController;
                 if (!controller.triggerState.isTriggered()) {
                     ListenableFuture future = controller.callController.answerPlain(false);
                     this.label = 4;
-                    obj = CoroutineAwaiter.awaitFuture(future, this);
+                    obj = ListenableFutureKt.await(future, this);
                     if (obj != suspendToken) {
                         break launchAfterBackground;
                     }
@@ -193,7 +205,7 @@ final class AnswerCallCoroutine extends SuspendLambda implements Mapper {
                 }
                 ListenableFuture future = controller.callController.answerTriggered(false);
                 this.label = 3;
-                obj = CoroutineAwaiter.awaitFuture(future, this);
+                obj = ListenableFutureKt.await(future, this);
                 if (obj == suspendToken) {
                     return suspendToken;
                 }
@@ -202,7 +214,7 @@ final class AnswerCallCoroutine extends SuspendLambda implements Mapper {
             // once the answer future has completed.
             BeeslyLifecycleControllerV2 controller = this.lifecycleController;
             AnswerFollowUpLambda followUp = new AnswerFollowUpLambda(controller, null, 2);
-            KotlinHelpers.launch(controller.lightweightScope, null, 0, followUp, 3);
+            BuildersKt.launch(controller.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, followUp);
         }
         return Unit.INSTANCE;
     }

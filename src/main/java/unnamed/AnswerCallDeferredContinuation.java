@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Answers the call once the screening state allows it. Without either winky flag it first pushes a
  * default in-call UI state; with one, it first awaits checkNotificationAllowed. Answering states
@@ -36,7 +45,7 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
          logUnsupported: {
             MessageArg stateArg;
             String format;
-            LoggingApi logger;
+            GoogleLogger.Api logger;
             Object events;
             logNoUseCase: {
                Object mcsLogger;
@@ -75,7 +84,7 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                                     case 0: {
                                        // Rethrows a failure delivered by the call that resumed
                                        // this frame, before its result is used.
-                                       Intrinsics.throwOnFailure($result);
+                                       ResultKt.throwOnFailure($result);
                                        DobbyLifecycleController controller = this.controller;
                                        if (!(Boolean) controller.enableWinkyPhaseTwo.get() && !(Boolean) controller.enableWinkyFullFunctionality.get()) {
                                           // The UI update is handed to futureTracker rather than
@@ -99,58 +108,58 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                                     }
                                     case 1:
                                     case 2:
-                                       Intrinsics.throwOnFailure($result);
+                                       ResultKt.throwOnFailure($result);
                                        break;
                                     case 3:
-                                       Intrinsics.throwOnFailure($result);
+                                       ResultKt.throwOnFailure($result);
                                        stateModel = $result;
                                        break stateLoaded;
                                     case 4:
                                        // The state is restored from spill0 so the answered log can
                                        // still choose its event.
                                        state = (ScreeningState) this.spill0;
-                                       Intrinsics.throwOnFailure($result);
+                                       ResultKt.throwOnFailure($result);
                                        break answered;
                                     case 5:
                                        acsLogger = this.spill3;
                                        acsFormat = (String) this.spill2;
                                        acsStateArg = (MessageArg) this.spill1;
-                                       Intrinsics.throwOnFailure($result);
+                                       ResultKt.throwOnFailure($result);
                                        acsEvents = $result;
                                        break logAcs;
                                     case 6:
                                        mcsLogger = this.spill3;
                                        mcsFormat = (String) this.spill2;
                                        mcsStateArg = (MessageArg) this.spill1;
-                                       Intrinsics.throwOnFailure($result);
+                                       ResultKt.throwOnFailure($result);
                                        mcsEvents = $result;
                                        break logMcs;
                                     case 7:
                                        bamLogger = this.spill3;
                                        bamFormat = (String) this.spill2;
                                        bamStateArg = (MessageArg) this.spill1;
-                                       Intrinsics.throwOnFailure($result);
+                                       ResultKt.throwOnFailure($result);
                                        bamEvents = $result;
                                        break logBam;
                                     case 8:
                                        beeslyLogger = this.spill3;
                                        beeslyFormat = (String) this.spill2;
                                        beeslyStateArg = (MessageArg) this.spill1;
-                                       Intrinsics.throwOnFailure($result);
+                                       ResultKt.throwOnFailure($result);
                                        beeslyEvents = $result;
                                        break logBeesly;
                                     case 9:
                                        liteLogger = this.spill3;
                                        liteFormat = (String) this.spill2;
                                        liteStateArg = (MessageArg) this.spill1;
-                                       Intrinsics.throwOnFailure($result);
+                                       ResultKt.throwOnFailure($result);
                                        liteEvents = $result;
                                        break logLite;
                                     default:
                                        stateArg = (MessageArg) this.spill2;
                                        format = (String) this.spill1;
-                                       logger = (LoggingApi) this.spill0;
-                                       Intrinsics.throwOnFailure($result);
+                                       logger = (GoogleLogger.Api) this.spill0;
+                                       ResultKt.throwOnFailure($result);
                                        events = $result;
                                        break logNoUseCase;
                                  }
@@ -186,7 +195,7 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                                  case 10:
                                  case 14:
                                  case 15: {
-                                    DobbyLifecycleController.LOGGER.atInfo().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1866, "DobbyLifecycleController.kt").log("Answering call");
+                                    DobbyLifecycleController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1866, "DobbyLifecycleController.kt").log("Answering call");
                                     DobbyLifecycleController controller = this.controller;
                                     // During audio processing, exitBackgroundAudioProcessing is
                                     // awaited in place of answer, and withAudio is not used.
@@ -199,7 +208,7 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                                        // after the resume needs it.
                                        this.spill0 = state;
                                        this.label = 4;
-                                       if (CoroutineAwaiter.await(exitFuture, this) == suspended) {
+                                       if (ListenableFutureKt.await(exitFuture, this) == suspended) {
                                           return suspended;
                                        }
                                     } else {
@@ -213,7 +222,7 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                                     break answered;
                                  }
                                  case 13: {
-                                    DobbyLifecycleController.LOGGER.atInfo().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1890, "DobbyLifecycleController.kt").log("call is already answered");
+                                    DobbyLifecycleController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1890, "DobbyLifecycleController.kt").log("call is already answered");
                                     // Returns without logging a user action or the not-supported
                                     // error.
                                     return Unit.INSTANCE;
@@ -234,7 +243,7 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                                                    if (ordinal != 4) {
                                                       throw new UnhandledBranchException();
                                                    }
-                                                   LoggingApi liteApi = DobbyLifecycleController.LOGGER.atWarning().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1938, "DobbyLifecycleController.kt");
+                                                   GoogleLogger.Api liteApi = DobbyLifecycleController.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1938, "DobbyLifecycleController.kt");
                                                    LogMessage liteArg = new LogMessage(state);
                                                    DobbyLoggingCoordinator loggingCoordinator = controller.loggingCoordinator;
                                                    // These stores let a suspended getEventSummary
@@ -257,7 +266,7 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                                                    }
                                                    return suspended;
                                                 }
-                                                LoggingApi beeslyApi = DobbyLifecycleController.LOGGER.atWarning().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1928, "DobbyLifecycleController.kt");
+                                                GoogleLogger.Api beeslyApi = DobbyLifecycleController.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1928, "DobbyLifecycleController.kt");
                                                 LogMessage beeslyArg = new LogMessage(state);
                                                 DobbyLoggingCoordinator loggingCoordinator = controller.loggingCoordinator;
                                                 this.spill0 = state;
@@ -274,7 +283,7 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                                                 }
                                                 return suspended;
                                              }
-                                             LoggingApi bamApi = DobbyLifecycleController.LOGGER.atWarning().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1918, "DobbyLifecycleController.kt");
+                                             GoogleLogger.Api bamApi = DobbyLifecycleController.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1918, "DobbyLifecycleController.kt");
                                              LogMessage bamArg = new LogMessage(state);
                                              DobbyLoggingCoordinator loggingCoordinator = controller.loggingCoordinator;
                                              this.spill0 = state;
@@ -291,7 +300,7 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                                              }
                                              return suspended;
                                           }
-                                          LoggingApi acsApi = DobbyLifecycleController.LOGGER.atWarning().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1898, "DobbyLifecycleController.kt");
+                                          GoogleLogger.Api acsApi = DobbyLifecycleController.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1898, "DobbyLifecycleController.kt");
                                           LogMessage acsArg = new LogMessage(state);
                                           DobbyLoggingCoordinator loggingCoordinator = controller.loggingCoordinator;
                                           this.spill0 = state;
@@ -308,7 +317,7 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                                           }
                                           return suspended;
                                        }
-                                       LoggingApi mcsApi = DobbyLifecycleController.LOGGER.atWarning().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1908, "DobbyLifecycleController.kt");
+                                       GoogleLogger.Api mcsApi = DobbyLifecycleController.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1908, "DobbyLifecycleController.kt");
                                        LogMessage mcsArg = new LogMessage(state);
                                        DobbyLoggingCoordinator loggingCoordinator = controller.loggingCoordinator;
                                        this.spill0 = state;
@@ -326,7 +335,7 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                                        return suspended;
                                     }
                                     // Reached only when currentUseCase is null.
-                                    logger = DobbyLifecycleController.LOGGER.atWarning().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1949, "DobbyLifecycleController.kt");
+                                    logger = DobbyLifecycleController.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1949, "DobbyLifecycleController.kt");
                                     stateArg = new LogMessage(state);
                                     DobbyLoggingCoordinator loggingCoordinator = controller.loggingCoordinator;
                                     this.spill0 = logger;
@@ -349,27 +358,27 @@ final class AnswerCallDeferredContinuation extends SuspendLambda implements Mapp
                            // The event summary arrives as a TaskName and is logged as the second
                            // format argument.
                            TaskName liteSummary = (TaskName) liteEvents;
-                           ((LoggingApi) liteLogger).log(liteFormat, liteStateArg, new LogMessage(liteSummary));
+                           ((GoogleLogger.Api) liteLogger).log(liteFormat, liteStateArg, new LogMessage(liteSummary));
                            break logUnsupported;
                         }
 
                         TaskName beeslySummary = (TaskName) beeslyEvents;
-                        ((LoggingApi) beeslyLogger).log(beeslyFormat, beeslyStateArg, new LogMessage(beeslySummary));
+                        ((GoogleLogger.Api) beeslyLogger).log(beeslyFormat, beeslyStateArg, new LogMessage(beeslySummary));
                         break logUnsupported;
                      }
 
                      TaskName bamSummary = (TaskName) bamEvents;
-                     ((LoggingApi) bamLogger).log(bamFormat, bamStateArg, new LogMessage(bamSummary));
+                     ((GoogleLogger.Api) bamLogger).log(bamFormat, bamStateArg, new LogMessage(bamSummary));
                      break logUnsupported;
                   }
 
                   TaskName acsSummary = (TaskName) acsEvents;
-                  ((LoggingApi) acsLogger).log(acsFormat, acsStateArg, new LogMessage(acsSummary));
+                  ((GoogleLogger.Api) acsLogger).log(acsFormat, acsStateArg, new LogMessage(acsSummary));
                   break logUnsupported;
                }
 
                TaskName mcsSummary = (TaskName) mcsEvents;
-               ((LoggingApi) mcsLogger).log(mcsFormat, mcsStateArg, new LogMessage(mcsSummary));
+               ((GoogleLogger.Api) mcsLogger).log(mcsFormat, mcsStateArg, new LogMessage(mcsSummary));
                break logUnsupported;
             }
 

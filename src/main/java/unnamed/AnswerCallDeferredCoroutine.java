@@ -9,7 +9,18 @@
  */
 package unnamed;
 
-final class AnswerCallDeferredCoroutine extends SuspendLambda implements Function1 {
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
+final class AnswerCallDeferredCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final DobbyLifecycleController controller;
     /**
      * Locals saved across a suspension, and their meaning depends on label. For labels 5 to 9 they
@@ -55,7 +66,7 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                         case 0:
                             // Rethrows if obj carries a failure instead of a value; every resume
                             // case starts with the same check.
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             DobbyLifecycleController dobbyLifecycleController = this.controller;
                             // If either flag is set, the coroutine waits on awaitReady before
                             // reading the state; otherwise it sends a state request and carries
@@ -79,18 +90,18 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                         // failure check before reaching fetchState below the switch.
                         case 1:
                         case 2:
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break;
                         // Resuming after fetchState: obj now holds the GetStateResult, so control
                         // leaves getState to decode it.
                         case 3:
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break getState;
                         // Resuming after the audio exit future restores the saved state, so the
                         // answered block can choose which answered event to record.
                         case 4:
                             state = (CallState)this.spilledState;
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break answered;
                         // Cases 5 to 9 resume after logWrongState for each call phase. obj holds
                         // the events value, which is logged with the saved message and arguments
@@ -102,9 +113,9 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                             Object message = this.spilledEvents;
                             Object arguments = this.spilledMessage;
                             state = (CallState)this.spilledState;
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             sortable = (SortableName) obj;
-                            ((LogRecordBuilder) logger).logWithArgs((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
+                            ((GoogleLogger.Api) logger).log((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
                             break wrongState;
                         }
                         case 6: {
@@ -114,9 +125,9 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                             Object message = this.spilledEvents;
                             Object arguments = this.spilledMessage;
                             state = (CallState)this.spilledState;
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             sortable = (SortableName) obj;
-                            ((LogRecordBuilder) logger).logWithArgs((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
+                            ((GoogleLogger.Api) logger).log((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
                             break wrongState;
                         }
                         case 7: {
@@ -126,9 +137,9 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                             Object message = this.spilledEvents;
                             Object arguments = this.spilledMessage;
                             state = (CallState)this.spilledState;
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             sortable = (SortableName) obj;
-                            ((LogRecordBuilder) logger).logWithArgs((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
+                            ((GoogleLogger.Api) logger).log((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
                             break wrongState;
                         }
                         case 8: {
@@ -138,9 +149,9 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                             Object message = this.spilledEvents;
                             Object arguments = this.spilledMessage;
                             state = (CallState)this.spilledState;
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             sortable = (SortableName) obj;
-                            ((LogRecordBuilder) logger).logWithArgs((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
+                            ((GoogleLogger.Api) logger).log((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
                             break wrongState;
                         }
                         case 9: {
@@ -150,9 +161,9 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                             Object message = this.spilledEvents;
                             Object arguments = this.spilledMessage;
                             state = (CallState)this.spilledState;
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             sortable = (SortableName) obj;
-                            ((LogRecordBuilder) logger).logWithArgs((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
+                            ((GoogleLogger.Api) logger).log((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
                             break wrongState;
                         }
                         // Only label 10 reaches here. It reads the spilled fields in the order the
@@ -164,9 +175,9 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                             logger = this.spilledState;
                             Object message = this.spilledMessage;
                             Object arguments = this.spilledEvents;
-                            ProtoDefaults.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             sortable = (SortableName) obj;
-                            ((LogRecordBuilder) logger).logWithArgs((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
+                            ((GoogleLogger.Api) logger).log((String) message, (LogArguments) arguments, new StatusFormatter(sortable));
                             break wrongState;
                         }
                     }
@@ -199,7 +210,7 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                     case 14:
                     case 15:
                         DobbyLifecycleController.LOGGER.atInfo()
-                                .withLocation("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1781, "DobbyLifecycleController.kt")
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1781, "DobbyLifecycleController.kt")
                                 .log("Answering call");
                         // When media is active, audio processing is exited first. The transport is
                         // released and the coroutine waits on the exit future with the state
@@ -221,7 +232,7 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                         break answered;
                     case 13:
                         DobbyLifecycleController.LOGGER.atInfo()
-                                .withLocation("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1805, "DobbyLifecycleController.kt")
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1805, "DobbyLifecycleController.kt")
                                 .log("call is already answered");
                         // Returns with no answered event recorded and no error reported.
                         return Unit.INSTANCE;
@@ -235,8 +246,8 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                         if (callPhase != null) {
                             switch (callPhase.ordinal()) {
                                 case 0:
-                                    LogRecordBuilder logRecordBuilder = DobbyLifecycleController.LOGGER.atWarning()
-                                    .withLocation("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1813, "DobbyLifecycleController.kt");
+                                    GoogleLogger.Api logRecordBuilder = DobbyLifecycleController.LOGGER.atWarning()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1813, "DobbyLifecycleController.kt");
                                     StatusFormatter args = new StatusFormatter(state);
                                     DobbyCallLogger dobbyCallLogger = dobbyLifecycleController.callLogger;
                                     // State, arguments, message and builder are spilled before
@@ -254,14 +265,14 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                                     // If logWrongState did not suspend, its result is used here
                                     // the same way case 5 uses it on resume.
                                     SortableName sortable = (SortableName)loggedEvents;
-                                    logRecordBuilder.logWithArgs(msg, args, new StatusFormatter(sortable));
+                                    logRecordBuilder.log(msg, args, new StatusFormatter(sortable));
                                     // Leaves the phase switch; the break after the phase switch
                                     // then leaves the state switch and reaches the error report,
                                     // just as break wrongState does on resume.
                                     break;
                                 case 1:
                                     logRecordBuilder = DobbyLifecycleController.LOGGER.atWarning()
-                                            .withLocation("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1823, "DobbyLifecycleController.kt");
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1823, "DobbyLifecycleController.kt");
                                     args = new StatusFormatter(state);
                                     dobbyCallLogger = dobbyLifecycleController.callLogger;
                                     this.spilledState = state;
@@ -273,11 +284,11 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                                     loggedEvents = dobbyCallLogger.logWrongState(this);
                                     if (loggedEvents == coroutine_suspended) return coroutine_suspended;
                                     sortable = (SortableName)loggedEvents;
-                                    logRecordBuilder.logWithArgs(msg, args, new StatusFormatter(sortable));
+                                    logRecordBuilder.log(msg, args, new StatusFormatter(sortable));
                                     break;
                                 case 2:
                                     logRecordBuilder = DobbyLifecycleController.LOGGER.atWarning()
-                                            .withLocation("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1833, "DobbyLifecycleController.kt");
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1833, "DobbyLifecycleController.kt");
                                     args = new StatusFormatter(state);
                                     dobbyCallLogger = dobbyLifecycleController.callLogger;
                                     this.spilledState = state;
@@ -289,11 +300,11 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                                     loggedEvents = dobbyCallLogger.logWrongState(this);
                                     if (loggedEvents == coroutine_suspended) return coroutine_suspended;
                                     sortable = (SortableName)loggedEvents;
-                                    logRecordBuilder.logWithArgs(msg, args, new StatusFormatter(sortable));
+                                    logRecordBuilder.log(msg, args, new StatusFormatter(sortable));
                                     break;
                                 case 3:
                                     logRecordBuilder = DobbyLifecycleController.LOGGER.atWarning()
-                                            .withLocation("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1843, "DobbyLifecycleController.kt");
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1843, "DobbyLifecycleController.kt");
                                     args = new StatusFormatter(state);
                                     dobbyCallLogger = dobbyLifecycleController.callLogger;
                                     this.spilledState = state;
@@ -305,11 +316,11 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                                     loggedEvents = dobbyCallLogger.logWrongState(this);
                                     if (loggedEvents == coroutine_suspended) return coroutine_suspended;
                                     sortable = (SortableName)loggedEvents;
-                                    logRecordBuilder.logWithArgs(msg, args, new StatusFormatter(sortable));
+                                    logRecordBuilder.log(msg, args, new StatusFormatter(sortable));
                                     break;
                                 case 4:
                                     logRecordBuilder = DobbyLifecycleController.LOGGER.atWarning()
-                                            .withLocation("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1853, "DobbyLifecycleController.kt");
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>$<anonymous>", 1853, "DobbyLifecycleController.kt");
                                     args = new StatusFormatter(state);
                                     dobbyCallLogger = dobbyLifecycleController.callLogger;
                                     this.spilledState = state;
@@ -321,14 +332,14 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                                     loggedEvents = dobbyCallLogger.logWrongState(this);
                                     if (loggedEvents == coroutine_suspended) return coroutine_suspended;
                                     sortable = (SortableName)loggedEvents;
-                                    logRecordBuilder.logWithArgs(msg, args, new StatusFormatter(sortable));
+                                    logRecordBuilder.log(msg, args, new StatusFormatter(sortable));
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
                         } else {
-                            LogRecordBuilder logRecordBuilder = DobbyLifecycleController.LOGGER.atWarning()
-                                    .withLocation("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1864, "DobbyLifecycleController.kt");
+                            GoogleLogger.Api logRecordBuilder = DobbyLifecycleController.LOGGER.atWarning()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "answerCallDeferred$<anonymous>", 1864, "DobbyLifecycleController.kt");
                             LogArguments args = new StatusFormatter(state);
                             DobbyCallLogger dobbyCallLogger = dobbyLifecycleController.callLogger;
                             // The spill order here differs from the phase branches, and the
@@ -343,7 +354,7 @@ final class AnswerCallDeferredCoroutine extends SuspendLambda implements Functio
                             Object loggedEvents = dobbyCallLogger.logWrongState(this);
                             if (loggedEvents == coroutine_suspended) return coroutine_suspended;
                             SortableName sortable = (SortableName)loggedEvents;
-                            logRecordBuilder.logWithArgs(msg, args, new StatusFormatter(sortable));
+                            logRecordBuilder.log(msg, args, new StatusFormatter(sortable));
                         }
                         break;
                 }

@@ -1,52 +1,59 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AnswerChipListProducer extends aedx {
-    private final aeds chipsProducer;
-    private final aeds chipSetProducer;
-    private final aeds stateProducer;
-    private final aeds flagProducer;
-    private final aeds callStateProducer;
-    private final aedl chipsFactoryProvider;
-    private final aedl executorProvider;
+public final class AnswerChipListProducer extends AbstractProducesMethodProducer {
+    private final Producer chipsProducer;
+    private final Producer chipSetProducer;
+    private final Producer stateProducer;
+    private final Producer flagProducer;
+    private final Producer callStateProducer;
+    private final Provider chipsFactoryProvider;
+    private final Provider executorProvider;
 
     public AnswerChipListProducer(
-        aedl monitor,
-        aedl executor,
-        aeds chipsProducer,
-        aeds chipSetProducer,
-        aeds stateProducer,
-        aeds flagProducer,
-        aeds callStateProducer,
-        aedl chipsFactoryProvider,
-        aedl executorProvider
+        Provider monitor,
+        Provider executor,
+        Producer chipsProducer,
+        Producer chipSetProducer,
+        Producer stateProducer,
+        Producer flagProducer,
+        Producer callStateProducer,
+        Provider chipsFactoryProvider,
+        Provider executorProvider
     ) {
         super(
             executor,
-            new aeeh(AnswerChipListProducer.class),
+            ProducerToken.create(AnswerChipListProducer.class),
             monitor);
-        this.chipsProducer = aeed.b(chipsProducer);
-        this.chipSetProducer = aeed.b(chipSetProducer);
-        this.stateProducer = aeed.b(stateProducer);
-        this.flagProducer = aeed.b(flagProducer);
-        this.callStateProducer = aeed.b(callStateProducer);
+        this.chipsProducer = Producers.nonCancellationPropagatingViewOf(chipsProducer);
+        this.chipSetProducer = Producers.nonCancellationPropagatingViewOf(chipSetProducer);
+        this.stateProducer = Producers.nonCancellationPropagatingViewOf(stateProducer);
+        this.flagProducer = Producers.nonCancellationPropagatingViewOf(flagProducer);
+        this.callStateProducer = Producers.nonCancellationPropagatingViewOf(callStateProducer);
         this.chipsFactoryProvider = chipsFactoryProvider;
         this.executorProvider = executorProvider;
     }
 
-    public final aasm b(Object parameter) {
+    public final ListenableFuture callProducesMethod(Object parameter) {
         List args = (List) parameter;
 
-        zyh chips = (zyh) args.get(0);
+        ImmutableSet chips = (ImmutableSet) args.get(0);
         Set chipSet = (Set) args.get(1);
         CallStateFlags state = (CallStateFlags) args.get(2);
         boolean flag = (Boolean) args.get(3);
         AnsweredCallState callState = (AnsweredCallState) args.get(4);
 
-        aedl executorProvider = this.executorProvider;
-        aedl chipsFactoryProvider = this.chipsFactoryProvider;
+        Provider executorProvider = this.executorProvider;
+        Provider chipsFactoryProvider = this.chipsFactoryProvider;
 
         return aagt.P(
             WearMessageClient.create(new AnswerChipsTask(
@@ -55,12 +62,12 @@ public final class AnswerChipListProducer extends aedx {
         );
     }
 
-    protected final aasm c() {
+    protected final ListenableFuture collectDependencies() {
         return aagt.M(
-          this.chipsProducer.d(),
-          this.chipSetProducer.d(),
-          this.stateProducer.d(),
-          this.flagProducer.d(),
-          this.callStateProducer.d());
+          this.chipsProducer.get(),
+          this.chipSetProducer.get(),
+          this.stateProducer.get(),
+          this.flagProducer.get(),
+          this.callStateProducer.get());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class AnswerCompleter implements AnswerResolver {
 	public final CallController completer;
 	public final int requestCode;
@@ -15,7 +17,7 @@ public final class AnswerCompleter implements AnswerResolver {
 
 		// Runs the answer action on the controller's background executor. Failures are only
 		// logged, and "Answer" is returned without waiting.
-		FutureLogging.logOnFailure(115, Futures.submit(new CallAnswerAction(completer = this.completer, this.requestCode,
+		FutureLogging.logOnFailure(115, Futures.submitAsync(new CallAnswerAction(completer = this.completer, this.requestCode,
 			callback, 1), completer.backgroundExecutor), "Failed to process answer completer.");
 		return "Answer";
 	}

@@ -1,12 +1,15 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class AnswerController {
    public final AtomicBoolean answerScreenShown = new AtomicBoolean(false);
@@ -21,11 +24,11 @@ public final class AnswerController {
    public final CallScopeLatencyTracker dobbyLogger;
    public final AnsweredCallState dobbyRepository;
    public final InteractionRepository dobbyShowManualUiRepository;
-   public final aasq executor;
+   public final ListeningScheduledExecutorService executor;
    public final yok fluffyYetiAb;
    public final AutoBlockedCallListener logger;
 
-   public AnswerController(CallController callManager, Map chipFactories, Map chipStates, Map chipProducers, Map chipHandlers, Map chipTaskers, aasq executor, VoicemailPeer contactsManager, AutoBlockedCallListener logger, CallScopeLatencyTracker dobbyLogger, ImpressionLog chipLogImpressionMap, InteractionRepository dobbyShowManualUiRepository, AnsweredCallState dobbyRepository, yok fluffyYetiAb) {
+   public AnswerController(CallController callManager, Map chipFactories, Map chipStates, Map chipProducers, Map chipHandlers, Map chipTaskers, ListeningScheduledExecutorService executor, VoicemailPeer contactsManager, AutoBlockedCallListener logger, CallScopeLatencyTracker dobbyLogger, ImpressionLog chipLogImpressionMap, InteractionRepository dobbyShowManualUiRepository, AnsweredCallState dobbyRepository, yok fluffyYetiAb) {
       this.callManager = callManager;
       this.chipFactories = chipFactories;
       this.chipStates = chipStates;
@@ -43,25 +46,25 @@ public final class AnswerController {
    }
 
    // Combines the chip futures from the given set; the list holds the set and the executor.
-   static aasm combineChipFutures(Object parameter) {
+   static ListenableFuture combineChipFutures(Object parameter) {
       List args = (List)parameter;
       Set chipSet = (Set)args.get(0);
-      aasp chipExecutor = (aasp)args.get(1);
-      zyh chips = (zyh)Collection$_EL.stream(tcp.a(chipSet)).map(new SwitchFunction9(15)).collect(zvc.b);
-      return wwv.aL(chips).k(new ChipsCombiner(chips, 6), chipExecutor);
+      ListeningExecutorService chipExecutor = (ListeningExecutorService)args.get(1);
+      ImmutableSet chips = (ImmutableSet)tcp.a(chipSet).stream().map(new SwitchFunction9(15)).collect(ImmutableSet.toImmutableSet());
+      return Futures.whenAllSucceed(chips).call(new ChipsCombiner(chips, 6), chipExecutor);
    }
 
-   public final aasm loadAnswerModel(AnswerInputs inputs) {
-      return wwv.ab(inputs.loadChips(), new DispatchFunction2(this, 5), this.executor);
+   public final ListenableFuture loadAnswerModel(AnswerInputs inputs) {
+      return Futures.transform(inputs.loadChips(), new DispatchFunction2(this, 5), this.executor);
    }
 
-   public final aasm rejectCall() {
+   public final ListenableFuture rejectCall() {
       this.logger.onCallClicked(LogItem.TIDEPODS_REJECT_INCOMING_CALL_FROM_ANSWER_SCREEN);
-      aasm answerModel = this.loadAnswerModel((AnswerInputs)aagt.ay(this.contactsManager.getCurrentCache(), AnswerInputs.class));
+      ListenableFuture answerModel = this.loadAnswerModel((AnswerInputs)aagt.ay(this.contactsManager.getCurrentCache(), AnswerInputs.class));
       CallStepFunction rejectStep = new CallStepFunction(this, 1);
-      aasq executor = this.executor;
-      aasm result = aagt.W(wwv.ac(answerModel, rejectStep, executor), 5000L, TimeUnit.MILLISECONDS, executor);
-      wwv.ad(result, new SwitchingCallback(this, 14), executor);
+      ListeningScheduledExecutorService executor = this.executor;
+      ListenableFuture result = aagt.W(Futures.transformAsync(answerModel, rejectStep, executor), 5000L, TimeUnit.MILLISECONDS, executor);
+      Futures.addCallback(result, new SwitchingCallback(this, 14), executor);
       return result;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** {@link MetricSource} for logging certain events related to answering a call. */
 public final class AnswerEventLogger implements MetricSource {
 

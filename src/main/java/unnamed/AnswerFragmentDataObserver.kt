@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import com.android.dialer.calllocation.ui.LocationView
 import com.google.android.material.chip.Chip
 
-import `j$`.util.Optional
+import java.util.Optional
 
 import java.util.concurrent.TimeUnit
 

@@ -1,17 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.PathInterpolator;
 import android.view.animation.ScaleAnimation;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.ComposeView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /** Logic relating to the Answer fragment. */
 public final class AnswerFragmentPeer {
@@ -36,7 +45,7 @@ public final class AnswerFragmentPeer {
     public final VvmManager eventLogger;
     private final OrientationChecker orientationChecker;
     public final DataSource dataSource;
-    public static final Logger LOGGER = Logger.forName("com/android/dialer/incall/answer/ui/AnswerFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/ui/AnswerFragmentPeer");
     public final CallingCardRepositoryWrapper secondaryCallRepository;
     public final ScreenHandle answerScreenController;
     public final Flag enableDisposeStrategyFix;
@@ -141,9 +150,9 @@ public final class AnswerFragmentPeer {
         // Starts with no model, so getAnswerModel returns null until a value is stored. listState
         // starts as an empty list instead.
         this.callState =
-                new ParcelableSnapshotMutableState(null, SnapshotPolicy.DEFAULT);
+                SnapshotStateKt.mutableStateOf(null, SnapshotPolicy.DEFAULT);
         this.listState =
-                new ParcelableSnapshotMutableState(Lists.EMPTY, SnapshotPolicy.DEFAULT);
+                SnapshotStateKt.mutableStateOf(Lists.EMPTY, SnapshotPolicy.DEFAULT);
         this.dataCallback = new PeerDataCallback(this);
         this.futuresCallback = new PeerFuturesCallback(this);
         this.answerScreenController = screenRegistry.getScreen(ScreenType.ANSWER_SCREEN);
@@ -246,22 +255,22 @@ public final class AnswerFragmentPeer {
                 // 0x6 fills contentLayer's content slot, so contentLayer does not run its own
                 // changedInstance check. Shifting by 3 moves the receiver bits into the 0x30 slot,
                 // for example 0x100 >> 3 = 0x20.
-                this.contentLayer(ComposableLambdas.composableLambda(-997010567, new ColorContentLambda(background, 16), startRestartGroup), startRestartGroup, flags >> 3 & 0x70 | 0x6);
-                ((ComposerDelegate) startRestartGroup).end(false);
+                this.contentLayer(ComposableLambdaKt.rememberComposableLambda(-997010567, true, new ColorContentLambda(background, 16), startRestartGroup, 0), startRestartGroup, flags >> 3 & 0x70 | 0x6);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-476105760);
                 // Only a background of kind 1 carries an Integer colour; any other kind draws 0.
                 BackgroundKt.solidColor(background.kind == 1 ? ((Integer) background.value).intValue() : 0, startRestartGroup, 0);
-                ((ComposerDelegate) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         // Null when nothing needs replaying. Otherwise the stored block keeps the arguments and
         // the caller's original i, not the computed flags.
-        final RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BackgroundUpdateBlock(this, background, forcedContentLayer, i, 10);
+            endRestartGroup.updateScope(new BackgroundUpdateBlock(this, background, forcedContentLayer, i, 10));
         }
     }
 
@@ -283,22 +292,22 @@ public final class AnswerFragmentPeer {
         }
         if (startRestartGroup.shouldExecute((flags & 0x93) != 0x92, flags & 0x1)) {
             LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer", "ImageBackground", 745, "AnswerFragmentPeer.kt").log("Setting call background image.");
-            ComposableBlock composableLambda = ComposableLambdas.composableLambda(-830946870, new ImageContentLambda(this, background, 18, null), startRestartGroup);
+            ComposableBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-830946870, true, new ImageContentLambda(this, background, 18, null), startRestartGroup, 0);
             if (forcedContentLayer) {
                 startRestartGroup.startReplaceGroup(-38993777);
                 this.contentLayer(composableLambda, startRestartGroup, flags >> 3 & 0x70 | 0x6);
-                ((ComposerDelegate) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-38932924);
                 composableLambda.invoke(startRestartGroup, 6);
-                ((ComposerDelegate) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BackgroundUpdateBlock(this, background, forcedContentLayer, i, 9);
+            endRestartGroup.updateScope(new BackgroundUpdateBlock(this, background, forcedContentLayer, i, 9));
         }
     }
 
@@ -317,18 +326,18 @@ public final class AnswerFragmentPeer {
             if (isSpam) {
                 startRestartGroup.startReplaceGroup(2026424556);
                 BackgroundKt.spamGradientLight(startRestartGroup, 0);
-                ((ComposerDelegate) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(2026472885);
                 BackgroundKt.spamGradientDark(startRestartGroup, 0);
-                ((ComposerDelegate) startRestartGroup).end(false);
+                ((ComposerImpl) startRestartGroup).endReplaceGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SpamBackgroundBlock(this, isSpam, i, 8);
+            endRestartGroup.updateScope(new SpamBackgroundBlock(this, isSpam, i, 8));
         }
     }
 
@@ -344,62 +353,62 @@ public final class AnswerFragmentPeer {
         }
         if (startRestartGroup.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
             // Full-size outer box holding a half-width start column with the content.
-            final EmptyModifier modifier = ModifierChain.EMPTY;
+            final Modifier.Companion modifier = Modifier.Companion;
             final ModifierChain fillMaxSize = Sizing.fillMaxSize(modifier, 1.0f);
             final BoxAlignment alignment = Alignments.DEFAULT;
             final NodeMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(alignment, false);
-            final ComposerDelegate composerDelegate = (ComposerDelegate) startRestartGroup;
-            final int currentCompositeKeyHash = Hashing.hash(composerDelegate.compoundKeyHash);
-            final CompositionLocals currentCompositionLocalMap = composerDelegate.currentCompositionLocalMap();
-            final ModifierChain materialize = ComposableLambdas.materialize(startRestartGroup, fillMaxSize);
-            final NodeFactory constructor = ComposeUiNodes.constructor;
+            final ComposerImpl composerDelegate = (ComposerImpl) startRestartGroup;
+            final int currentCompositeKeyHash = Hashing.hash(composerDelegate.getCompositeKeyHashCode());
+            final CompositionLocals currentCompositionLocalMap = composerDelegate.getCurrentCompositionLocalMap();
+            final ModifierChain materialize = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxSize);
+            final NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
             // Creates the node on first composition and reuses the existing one when recomposing;
             // the inner box repeats the same pattern.
             startRestartGroup.startReusableNode();
-            if (composerDelegate.inserting) {
+            if (composerDelegate.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            final ComposableBlock setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
-            NodeUpdater.set(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-            final ComposableBlock setCompositionLocals = ComposeUiNodes.setCompositionLocals;
-            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
+            final ComposableBlock setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMeasurePolicy)) { startRestartGroup.updateRememberedValue(boxMeasurePolicy); startRestartGroup.apply(boxMeasurePolicy, setMeasurePolicy); }
+            final ComposableBlock setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentCompositionLocalMap)) { startRestartGroup.updateRememberedValue(currentCompositionLocalMap); startRestartGroup.apply(currentCompositionLocalMap, setCompositionLocals); }
             final Integer compositeKeyHash = currentCompositeKeyHash;
-            final ComposableBlock setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            NodeUpdater.set(startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            final ComposableBlock setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositeKeyHash)) { startRestartGroup.updateRememberedValue(compositeKeyHash); startRestartGroup.apply(compositeKeyHash, setCompositeKeyHash); }
             final NodeAction checkNode = ComposeUiNodes.checkNode;
             NodeUpdater.apply(startRestartGroup, checkNode);
-            final ComposableBlock setModifier = ComposeUiNodes.setModifier;
-            NodeUpdater.set(startRestartGroup, materialize, setModifier);
-            final ModifierChain testTag = TestTags.testTag(GraphicsLayers.graphicsLayer(Sizing.fillMaxWidth(Sizing.fillMaxHeight(modifier, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 0, 1044479), "start_column_background");
+            final ComposableBlock setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize)) { startRestartGroup.updateRememberedValue(materialize); startRestartGroup.apply(materialize, setModifier); }
+            final ModifierChain testTag = TestTagKt.testTag(GraphicsLayers.graphicsLayer(Sizing.fillMaxWidth(Sizing.fillMaxHeight(modifier, 1.0f), 0.5f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 0, 1044479), "start_column_background");
             final NodeMeasurePolicy boxMeasurePolicy2 = BoxLayouts.measurePolicy(alignment, false);
-            final int currentCompositeKeyHash2 = Hashing.hash(composerDelegate.compoundKeyHash);
-            final CompositionLocals currentCompositionLocalMap2 = composerDelegate.currentCompositionLocalMap();
-            final ModifierChain materialize2 = ComposableLambdas.materialize(startRestartGroup, testTag);
+            final int currentCompositeKeyHash2 = Hashing.hash(composerDelegate.getCompositeKeyHashCode());
+            final CompositionLocals currentCompositionLocalMap2 = composerDelegate.getCurrentCompositionLocalMap();
+            final ModifierChain materialize2 = ComposedModifierKt.materializeModifier(startRestartGroup, testTag);
             startRestartGroup.startReusableNode();
-            if (composerDelegate.inserting) {
+            if (composerDelegate.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(startRestartGroup, boxMeasurePolicy2, setMeasurePolicy);
-            NodeUpdater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
-            NodeUpdater.set(startRestartGroup, currentCompositeKeyHash2, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxMeasurePolicy2)) { startRestartGroup.updateRememberedValue(boxMeasurePolicy2); startRestartGroup.apply(boxMeasurePolicy2, setMeasurePolicy); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentCompositionLocalMap2)) { startRestartGroup.updateRememberedValue(currentCompositionLocalMap2); startRestartGroup.apply(currentCompositionLocalMap2, setCompositionLocals); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), currentCompositeKeyHash2)) { startRestartGroup.updateRememberedValue(currentCompositeKeyHash2); startRestartGroup.apply(currentCompositeKeyHash2, setCompositeKeyHash); }
             NodeUpdater.apply(startRestartGroup, checkNode);
-            NodeUpdater.set(startRestartGroup, materialize2, setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize2)) { startRestartGroup.updateRememberedValue(materialize2); startRestartGroup.apply(materialize2, setModifier); }
             // 0xE forwards only bits 1 to 3, so the content sees its own slot state and not bit 0.
             contentBlock.invoke(startRestartGroup, flags & 0xE);
             // The two ends close the inner box and then the outer one, matching the two
             // startReusableNode calls. Dropping either call unbalances the node tree.
-            composerDelegate.end(true);
-            composerDelegate.end(true);
+            composerDelegate.endNode();
+            composerDelegate.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PeerComposableLambda(this, contentBlock, i, 18, null);
+            endRestartGroup.updateScope(new PeerComposableLambda(this, contentBlock, i, 18, null));
         }
     }
 

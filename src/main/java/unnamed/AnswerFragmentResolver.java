@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Updates the answer fragment handle if present, otherwise works on the combined fragment state. */
 public final class AnswerFragmentResolver implements AsyncFunction {
@@ -26,7 +29,7 @@ public final class AnswerFragmentResolver implements AsyncFunction {
     AnswerFragmentSource answerFragmentSource = this.fragmentPeer;
     AnswerScreenController answerScreenController = this.controller;
     // Runs on the controller's executor, so the follow-up step runs there too.
-    return FutureUtils.transformAsync(answerScreenController.combineFragmentState(answerFragmentSource),
+    return Futures.transformAsync(answerScreenController.combineFragmentState(answerFragmentSource),
         new CallActionFunction(answerScreenController, z, 2),
         answerScreenController.executor);
   }

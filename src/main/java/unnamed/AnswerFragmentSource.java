@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Source of the futures used to build the answer screen. */
 public interface AnswerFragmentSource {
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface AnswerInputs {
-   aasm loadChips();
+   ListenableFuture loadChips();
 
-   aasm loadAnswerState();
+   ListenableFuture loadAnswerState();
 
-   aasm loadCallInfo();
+   ListenableFuture loadCallInfo();
 }

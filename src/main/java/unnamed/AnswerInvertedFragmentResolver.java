@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Resolve an answer fragment. */
 public final class AnswerInvertedFragmentResolver implements AsyncFunction {
   public final AnswerScreenController controller;
@@ -18,7 +22,7 @@ public final class AnswerInvertedFragmentResolver implements AsyncFunction {
     AnswerScreenController answerScreenController = this.controller;
     AnswerFragmentSource answerFragmentSource = this.fragmentPeer;
     // Loads the pending answer fragment first, then resolves it with the inverted flag.
-    return FutureUtils.transformAsync(
+    return Futures.transformAsync(
         answerScreenController.loadAnswerFragment(answerFragmentSource),
         new AnswerFragmentResolver(answerScreenController, z, answerFragmentSource),
         answerScreenController.executor);

@@ -1,38 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AnswerLocationProducer extends aedx {
-    private final aeds optionalProducer;
-    private final aeds stringProducer;
+public final class AnswerLocationProducer extends AbstractProducesMethodProducer {
+    private final Producer optionalProducer;
+    private final Producer stringProducer;
 
     public AnswerLocationProducer(
-        aedl monitor,
-        aedl executor,
-        aeds optionalProducer,
-        aeds stringProducer
+        Provider monitor,
+        Provider executor,
+        Producer optionalProducer,
+        Producer stringProducer
     ) {
-        super(executor, new aeeh(AnswerLocationProducer.class), monitor);
-        this.optionalProducer = aeed.b(optionalProducer);
-        this.stringProducer = aeed.b(stringProducer);
+        super(executor, ProducerToken.create(AnswerLocationProducer.class), monitor);
+        this.optionalProducer = Producers.nonCancellationPropagatingViewOf(optionalProducer);
+        this.stringProducer = Producers.nonCancellationPropagatingViewOf(stringProducer);
     }
 
-    public final aasm b(Object parameter) {
+    public final ListenableFuture callProducesMethod(Object parameter) {
         List args = (List) parameter;
 
         Optional optional = (Optional) args.get(0);
         String callId = (String) args.get(1);
 
-        aciy builder = LocationModel.defaultInstance.D();
+        ProtoBuilder builder = LocationModel.defaultInstance.newBuilderForType();
 
         optional.ifPresent(new BuilderConsumer(builder, 18));
 
-        if (!builder.b.S())
-            builder.t();
+        if (!builder.isMutable())
+            builder.ensureMutable();
 
-        LocationModel locationModel = (LocationModel) builder.b;
+        LocationModel locationModel = (LocationModel) builder.instance();
 
         if (callId == null) {
             throw new NullPointerException();
@@ -41,12 +47,12 @@ public final class AnswerLocationProducer extends aedx {
         locationModel.bitField |= 4;
         locationModel.callId = callId;
 
-        LocationModel final_model = (LocationModel) builder.q();
+        LocationModel final_model = (LocationModel) builder.build();
 
         return aagt.P(final_model);
     }
 
-    protected final aasm c() {
-        return aagt.M(this.optionalProducer.d(), this.stringProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.optionalProducer.get(), this.stringProducer.get());
     }
 }

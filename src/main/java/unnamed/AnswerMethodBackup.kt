@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.first
 
@@ -22,8 +23,8 @@ class AnswerMethodBackup(
   public override fun getBackupConfig(): BackupIntegration = backupConfig
 
   companion object {
-    private val LOGGER: aisw =
-      aisw.i("com/android/dialer/incall/answer/method/settings/service/AnswerMethodBackup")
+    private val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/method/settings/service/AnswerMethodBackup")
     /**
      * Built once in the companion and shared by every instance.
      */

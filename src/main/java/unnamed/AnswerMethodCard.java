@@ -9,8 +9,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-public final class AnswerMethodCard implements Lambda2 {
+public final class AnswerMethodCard implements Function2 {
 	public final boolean isLeft;
 	public final AnswerMethodBounds bounds;
 	public final Lambda0 onAnswer;
@@ -46,8 +51,8 @@ public final class AnswerMethodCard implements Lambda2 {
 			Lambda0 onAnswer = this.onAnswer;
 			AnswerMethodBounds bounds = this.bounds;
 			boolean callChecker = this.isLeft;
-			UiModifierCompanion companion = UiModifier.Companion;
-			UiModifier modifier = SizeModifiers.fillMaxWidth(companion, 1f);
+			UiModifierCompanion companion = Modifier.Companion;
+			Modifier modifier = SizeKt.fillMaxWidth(companion, 1f);
 			// The action lambda is rebuilt whenever bounds, isLeft or onAnswer changes, or when
 			// the slot is still empty on first composition.
 			boolean answerChanged = composer.changedInstance(bounds) | composer.changedBoolean(callChecker) | composer.changed(onAnswer);
@@ -60,11 +65,11 @@ public final class AnswerMethodCard implements Lambda2 {
 
 			// The layer shape captures both the side and the remembered action, so it follows any
 			// change to them.
-			UiModifier layerModifier = SelectionFactory.graphicsLayer(modifier, 0f, 0f, 0f, 0f, 0f, new SwipeTrackShape(callChecker, answerAction), true, 0, 1042431);
+			Modifier layerModifier = SelectionFactory.graphicsLayer(modifier, 0f, 0f, 0f, 0f, 0f, new SwipeTrackShape(callChecker, answerAction), true, 0, 1042431);
 			MeasurePolicyRef measurePolicy = BoxLayouts.measurePolicy(BoxAlignments.topStart, false);
 			int keyHash = CompositionKeyFactory.hashOf(composer.compoundKeyHash());
 			CompositionSlots locals = composer.currentLocals();
-			UiModifier materialized = ComposableLambdas.materialize(composer, layerModifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
 			Lambda0 nodeFactory = ContainerDefaults.nodeFactory;
 			// Starting a reusable node creates one when inserting and otherwise reuses the
 			// existing node; endNode below must close it.
@@ -80,11 +85,11 @@ public final class AnswerMethodCard implements Lambda2 {
 			List sp1 = this.annotationList;
 			// Measure policy, locals, key hash and modifier are written into the node after it
 			// starts and before any child content.
-			ComposeSetter.set(composer, measurePolicy, ContainerDefaults.setMeasurePolicy);
-			ComposeSetter.set(composer, locals, ContainerDefaults.setLocals);
-			ComposeSetter.set(composer, keyHash, ContainerDefaults.setKeyHash);
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ContainerDefaults.setMeasurePolicy); }
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ContainerDefaults.setLocals); }
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ContainerDefaults.setKeyHash); }
 			ComposeSetter.init(composer, ContainerDefaults.keyHashInit);
-			ComposeSetter.set(composer, materialized, ContainerDefaults.setModifier);
+			if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ContainerDefaults.setModifier); }
 			BoxScopeApi boxScope = BoxScopeImpl.INSTANCE;
 			// The brush is keyed only on the annotation list; trackColor, puckColor,
 			// trackElevation and the side are read only when it is rebuilt, so changing them alone
@@ -102,7 +107,7 @@ public final class AnswerMethodCard implements Lambda2 {
 
 			PaintBrush brush = (PaintBrush) cachedValue;
 			// isLeft aligns the label to the start edge, otherwise to the end edge.
-			UiModifier modifier3 = boxScope.align(companion, callChecker ? EdgeAlignments.START : EdgeAlignments.END);
+			Modifier modifier3 = boxScope.align(companion, callChecker ? EdgeAlignments.START : EdgeAlignments.END);
 			boolean directionChanged = composer.changedInstance(bounds) | composer.changedBoolean(callChecker) | composer.changed(onAnswer);
 			Object gestureState = composer.rememberedValue();
 			if(directionChanged || (gestureState == EmptyMarker.EMPTY)) {
@@ -112,16 +117,16 @@ public final class AnswerMethodCard implements Lambda2 {
 			}
 
 			boolean showIcon = this.showIcon;
-			UiModifier modifier4 = ClickModifiers.onClick(modifier3, (Lambda0)gestureState);
+			Modifier modifier4 = ClickModifiers.onClick(modifier3, (Lambda0)gestureState);
 			// The size constraint from puckElevation is added only when the icon is shown.
 			if(showIcon) {
-				modifier4 = modifier4.then(SizeModifiers.sizeIn(companion, Float.NaN, this.puckElevation));
+				modifier4 = modifier4.then(SizeKt.sizeIn(companion, Float.NaN, this.puckElevation));
 			}
 
 			// Padding of iconSize goes on one side or the other depending on isLeft.
-			UiModifier modifier5 = callChecker ? ConfigHelper.padding(AnswerMethodDefaults.iconSize, 0.0f, 14) : ConfigHelper.padding(0.0f, AnswerMethodDefaults.iconSize, 11);
+			Modifier modifier5 = callChecker ? ConfigHelper.padding(AnswerMethodDefaults.iconSize, 0.0f, 14) : ConfigHelper.padding(0.0f, AnswerMethodDefaults.iconSize, 11);
 			Lambda0 onSwipe = this.onSwipe;
-			UiModifier paddedModifier = modifier4.then(modifier5);
+			Modifier paddedModifier = modifier4.then(modifier5);
 			boolean swipeChanged = composer.changed(onSwipe) | composer.changedInstance(bounds) | composer.changedBoolean(callChecker) | composer.changed(onAnswer);
 			Object state = composer.rememberedValue();
 			if(swipeChanged || (state == EmptyMarker.EMPTY)) {
@@ -130,7 +135,7 @@ public final class AnswerMethodCard implements Lambda2 {
 				composer.updateRememberedValue(state);
 			}
 
-			UiModifier modifier6 = paddedModifier.then(new CallbackModifier(((ClickHandler)state), false));
+			Modifier modifier6 = paddedModifier.then(new CallbackModifier(((ClickHandler)state), false));
 			// Text alignment is 1 for the left side and 2 for the right.
 			int textAlign = callChecker ? 1 : 2;
 			TextStyleSpec baseStyle = ConfigHelper.typography(composer).bodyStyle;
@@ -180,6 +185,6 @@ public final class AnswerMethodCard implements Lambda2 {
 			composer.skipToGroupEnd();
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

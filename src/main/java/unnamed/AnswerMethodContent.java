@@ -7,8 +7,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AnswerMethodContent implements Lambda2 {
+public final class AnswerMethodContent implements Function2 {
 	public final String text;
 	public final boolean enabled;
 	public final long textColor;
@@ -69,6 +71,6 @@ public final class AnswerMethodContent implements Lambda2 {
 		AnswerMethodComposables.drawAnswerMethod(mainText, enabled, textColor, backgroundColor, cornerRadius, annotationList, one, enabled1, elevation, parentBounds, computedBounds, composer,
 				newFlags & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
 				flagsComp & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow << 1 & defaultHigh);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,55 +1,61 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.graphics.drawable.Drawable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class AnswerMethodModelFlowFactory extends aneq {
-  private final anek callIdProvider;
-  private final anek incomingWillDisconnectAppProvider;
-  private final anek incomingWillDisconnectAppLegacyProvider;
-  private final anek shouldShowAnswerHintProvider;
-  private final anek answerPuckDrawableProvider;
-  private final anek isVideoCallProvider;
-  private final anek photoInfoProvider;
-  private final anek shouldShowPhotoProvider;
-  private final anek isVideoUpgradeRequestProvider;
-  private final anek canUpgradeToRttCallProvider;
-  private final anek shouldShowAnswerAsRttButtonProvider;
-  private final anek isEmergencyCallbackProvider;
-  private final anek shouldAnswerButtonProvider;
-  private final anek selectedAnswerMethodProvider;
-  private final anek isSpamCallProvider;
-  private final anek hasCallBackgroundProvider;
+public final class AnswerMethodModelFlowFactory extends AbstractProducesMethodProducer {
+  private final Producer callIdProvider;
+  private final Producer incomingWillDisconnectAppProvider;
+  private final Producer incomingWillDisconnectAppLegacyProvider;
+  private final Producer shouldShowAnswerHintProvider;
+  private final Producer answerPuckDrawableProvider;
+  private final Producer isVideoCallProvider;
+  private final Producer photoInfoProvider;
+  private final Producer shouldShowPhotoProvider;
+  private final Producer isVideoUpgradeRequestProvider;
+  private final Producer canUpgradeToRttCallProvider;
+  private final Producer shouldShowAnswerAsRttButtonProvider;
+  private final Producer isEmergencyCallbackProvider;
+  private final Producer shouldAnswerButtonProvider;
+  private final Producer selectedAnswerMethodProvider;
+  private final Producer isSpamCallProvider;
+  private final Producer hasCallBackgroundProvider;
 
-  public AnswerMethodModelFlowFactory(aned trailingProvider,
-      aned leadingProvider, anek provider, anek provider2, anek provider3,
-      anek provider4, anek provider5, anek provider6, anek provider7, anek provider8,
-      anek provider9, anek provider10, anek provider11, anek provider12, anek provider13, anek provider14,
-      anek provider15, anek provider16) {
-    super(leadingProvider, new anfa(AnswerMethodModelFlowFactory.class), trailingProvider);
-    this.callIdProvider = anew.b(provider);
-    this.incomingWillDisconnectAppProvider = anew.b(provider2);
-    this.incomingWillDisconnectAppLegacyProvider = anew.b(provider3);
-    this.shouldShowAnswerHintProvider = anew.b(provider4);
-    this.answerPuckDrawableProvider = anew.b(provider5);
-    this.isVideoCallProvider = anew.b(provider6);
-    this.photoInfoProvider = anew.b(provider7);
-    this.shouldShowPhotoProvider = anew.b(provider8);
-    this.isVideoUpgradeRequestProvider = anew.b(provider9);
-    this.canUpgradeToRttCallProvider = anew.b(provider10);
-    this.shouldShowAnswerAsRttButtonProvider = anew.b(provider11);
-    this.isEmergencyCallbackProvider = anew.b(provider12);
-    this.shouldAnswerButtonProvider = anew.b(provider13);
-    this.selectedAnswerMethodProvider = anew.b(provider14);
-    this.isSpamCallProvider = anew.b(provider15);
-    this.hasCallBackgroundProvider = anew.b(provider16);
+  public AnswerMethodModelFlowFactory(Provider trailingProvider,
+      Provider leadingProvider, Producer provider, Producer provider2, Producer provider3,
+      Producer provider4, Producer provider5, Producer provider6, Producer provider7, Producer provider8,
+      Producer provider9, Producer provider10, Producer provider11, Producer provider12, Producer provider13, Producer provider14,
+      Producer provider15, Producer provider16) {
+    super(leadingProvider, ProducerToken.create(AnswerMethodModelFlowFactory.class), trailingProvider);
+    this.callIdProvider = Producers.nonCancellationPropagatingViewOf(provider);
+    this.incomingWillDisconnectAppProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+    this.incomingWillDisconnectAppLegacyProvider = Producers.nonCancellationPropagatingViewOf(provider3);
+    this.shouldShowAnswerHintProvider = Producers.nonCancellationPropagatingViewOf(provider4);
+    this.answerPuckDrawableProvider = Producers.nonCancellationPropagatingViewOf(provider5);
+    this.isVideoCallProvider = Producers.nonCancellationPropagatingViewOf(provider6);
+    this.photoInfoProvider = Producers.nonCancellationPropagatingViewOf(provider7);
+    this.shouldShowPhotoProvider = Producers.nonCancellationPropagatingViewOf(provider8);
+    this.isVideoUpgradeRequestProvider = Producers.nonCancellationPropagatingViewOf(provider9);
+    this.canUpgradeToRttCallProvider = Producers.nonCancellationPropagatingViewOf(provider10);
+    this.shouldShowAnswerAsRttButtonProvider = Producers.nonCancellationPropagatingViewOf(provider11);
+    this.isEmergencyCallbackProvider = Producers.nonCancellationPropagatingViewOf(provider12);
+    this.shouldAnswerButtonProvider = Producers.nonCancellationPropagatingViewOf(provider13);
+    this.selectedAnswerMethodProvider = Producers.nonCancellationPropagatingViewOf(provider14);
+    this.isSpamCallProvider = Producers.nonCancellationPropagatingViewOf(provider15);
+    this.hasCallBackgroundProvider = Producers.nonCancellationPropagatingViewOf(provider16);
   }
 
   @Override
-  public final ajii create(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Object obj = ((List) input).get(0);
     Boolean bool = true;
     Object obj2 = ((List) input).get(1);
@@ -180,14 +186,14 @@ public final class AnswerMethodModelFlowFactory extends aneq {
   }
 
   @Override
-  protected final ajii getDependencies() {
-    return aibo.am(this.callIdProvider.d(), this.incomingWillDisconnectAppProvider.d(),
-        this.incomingWillDisconnectAppLegacyProvider.d(), this.shouldShowAnswerHintProvider.d(),
-        this.answerPuckDrawableProvider.d(), this.isVideoCallProvider.d(), this.photoInfoProvider.d(),
-        this.shouldShowPhotoProvider.d(), this.isVideoUpgradeRequestProvider.d(),
-        this.canUpgradeToRttCallProvider.d(), this.shouldShowAnswerAsRttButtonProvider.d(),
-        this.isEmergencyCallbackProvider.d(), this.shouldAnswerButtonProvider.d(),
-        this.selectedAnswerMethodProvider.d(), this.isSpamCallProvider.d(),
-        this.hasCallBackgroundProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aibo.am(this.callIdProvider.get(), this.incomingWillDisconnectAppProvider.get(),
+        this.incomingWillDisconnectAppLegacyProvider.get(), this.shouldShowAnswerHintProvider.get(),
+        this.answerPuckDrawableProvider.get(), this.isVideoCallProvider.get(), this.photoInfoProvider.get(),
+        this.shouldShowPhotoProvider.get(), this.isVideoUpgradeRequestProvider.get(),
+        this.canUpgradeToRttCallProvider.get(), this.shouldShowAnswerAsRttButtonProvider.get(),
+        this.isEmergencyCallbackProvider.get(), this.shouldAnswerButtonProvider.get(),
+        this.selectedAnswerMethodProvider.get(), this.isSpamCallProvider.get(),
+        this.hasCallBackgroundProvider.get());
   }
 }

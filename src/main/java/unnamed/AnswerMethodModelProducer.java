@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.graphics.drawable.Drawable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Combines twelve resolved values into an AnswerMethodModel. A property that is still unset fails
  * with IllegalStateException.
  */
-public final class AnswerMethodModelProducer extends AbstractFutureProducer {
-    private final Provider callIdProvider, incomingWillDisconnectAppProvider;
-    private final Provider shouldShowAnswerHintProvider, answerPuckDrawableProvider;
-    private final Provider isVideoCallProvider, photoInfoProvider;
-    private final Provider isRttCallProvider, isVideoUpgradeRequestProvider, canUpgradeToRttCallProvider;
-    private final Provider shouldShowAnswerAsRttButtonProvider, isEmergencyCallbackProvider;
-    private final Provider showEndHeldCallLabelProvider;
+public final class AnswerMethodModelProducer extends AbstractProducesMethodProducer {
+    private final Producer callIdProvider, incomingWillDisconnectAppProvider;
+    private final Producer shouldShowAnswerHintProvider, answerPuckDrawableProvider;
+    private final Producer isVideoCallProvider, photoInfoProvider;
+    private final Producer isRttCallProvider, isVideoUpgradeRequestProvider, canUpgradeToRttCallProvider;
+    private final Producer shouldShowAnswerAsRttButtonProvider, isEmergencyCallbackProvider;
+    private final Producer showEndHeldCallLabelProvider;
 
     @Override
-    public aasm compute(Object obj) {
+    public ListenableFuture callProducesMethod(Object obj) {
         // The list holds values in the order createFuture passes the providers. Index 2 is an
         // Optional, index 5 a PhotoInfo, and indices 4 and 6–11 are Booleans.
         List list = (List) obj;
@@ -126,30 +132,30 @@ public final class AnswerMethodModelProducer extends AbstractFutureProducer {
      * without compute breaks its casts.
      */
     @Override
-    protected aasm createFuture() {
-        return aagt.M(callIdProvider.produce(),
-        incomingWillDisconnectAppProvider.produce(), shouldShowAnswerHintProvider.produce(),
-        answerPuckDrawableProvider.produce(), isVideoCallProvider.produce(),
-        photoInfoProvider.produce(), isRttCallProvider.produce(),
-        isVideoUpgradeRequestProvider.produce(), canUpgradeToRttCallProvider.produce(),
-        shouldShowAnswerAsRttButtonProvider.produce(), isEmergencyCallbackProvider.produce(),
-        showEndHeldCallLabelProvider.produce());
+    protected ListenableFuture collectDependencies() {
+        return aagt.M(callIdProvider.get(),
+        incomingWillDisconnectAppProvider.get(), shouldShowAnswerHintProvider.get(),
+        answerPuckDrawableProvider.get(), isVideoCallProvider.get(),
+        photoInfoProvider.get(), isRttCallProvider.get(),
+        isVideoUpgradeRequestProvider.get(), canUpgradeToRttCallProvider.get(),
+        shouldShowAnswerAsRttButtonProvider.get(), isEmergencyCallbackProvider.get(),
+        showEndHeldCallLabelProvider.get());
     }
 
-    public AnswerMethodModelProducer(aedl executor, aedl monitor, Provider callIdProvider, Provider incomingWillDisconnectAppProvider, Provider shouldShowAnswerHintProvider, Provider answerPuckDrawableProvider, Provider isVideoCallProvider, Provider photoInfoProvider, Provider isRttCallProvider, Provider isVideoUpgradeRequestProvider, Provider canUpgradeToRttCallProvider, Provider shouldShowAnswerAsRttButtonProvider, Provider isEmergencyCallbackProvider, Provider showEndHeldCallLabelProvider) {
+    public AnswerMethodModelProducer(Provider executor, Provider monitor, Producer callIdProvider, Producer incomingWillDisconnectAppProvider, Producer shouldShowAnswerHintProvider, Producer answerPuckDrawableProvider, Producer isVideoCallProvider, Producer photoInfoProvider, Producer isRttCallProvider, Producer isVideoUpgradeRequestProvider, Producer canUpgradeToRttCallProvider, Producer shouldShowAnswerAsRttButtonProvider, Producer isEmergencyCallbackProvider, Producer showEndHeldCallLabelProvider) {
         // The ClassKey identifies this producer.
-        super(monitor, new ClassKey(AnswerMethodModelProducer.class), executor);
-        this.callIdProvider = Providers.checked(callIdProvider);
-        this.incomingWillDisconnectAppProvider = Providers.checked(incomingWillDisconnectAppProvider);
-        this.shouldShowAnswerHintProvider = Providers.checked(shouldShowAnswerHintProvider);
-        this.answerPuckDrawableProvider = Providers.checked(answerPuckDrawableProvider);
-        this.isVideoCallProvider = Providers.checked(isVideoCallProvider);
-        this.photoInfoProvider = Providers.checked(photoInfoProvider);
-        this.isRttCallProvider = Providers.checked(isRttCallProvider);
-        this.isVideoUpgradeRequestProvider = Providers.checked(isVideoUpgradeRequestProvider);
-        this.canUpgradeToRttCallProvider = Providers.checked(canUpgradeToRttCallProvider);
-        this.shouldShowAnswerAsRttButtonProvider = Providers.checked(shouldShowAnswerAsRttButtonProvider);
-        this.isEmergencyCallbackProvider = Providers.checked(isEmergencyCallbackProvider);
-        this.showEndHeldCallLabelProvider = Providers.checked(showEndHeldCallLabelProvider);
+        super(monitor, ProducerToken.create(AnswerMethodModelProducer.class), executor);
+        this.callIdProvider = Producers.nonCancellationPropagatingViewOf(callIdProvider);
+        this.incomingWillDisconnectAppProvider = Producers.nonCancellationPropagatingViewOf(incomingWillDisconnectAppProvider);
+        this.shouldShowAnswerHintProvider = Producers.nonCancellationPropagatingViewOf(shouldShowAnswerHintProvider);
+        this.answerPuckDrawableProvider = Producers.nonCancellationPropagatingViewOf(answerPuckDrawableProvider);
+        this.isVideoCallProvider = Producers.nonCancellationPropagatingViewOf(isVideoCallProvider);
+        this.photoInfoProvider = Producers.nonCancellationPropagatingViewOf(photoInfoProvider);
+        this.isRttCallProvider = Producers.nonCancellationPropagatingViewOf(isRttCallProvider);
+        this.isVideoUpgradeRequestProvider = Producers.nonCancellationPropagatingViewOf(isVideoUpgradeRequestProvider);
+        this.canUpgradeToRttCallProvider = Producers.nonCancellationPropagatingViewOf(canUpgradeToRttCallProvider);
+        this.shouldShowAnswerAsRttButtonProvider = Producers.nonCancellationPropagatingViewOf(shouldShowAnswerAsRttButtonProvider);
+        this.isEmergencyCallbackProvider = Producers.nonCancellationPropagatingViewOf(isEmergencyCallbackProvider);
+        this.showEndHeldCallLabelProvider = Producers.nonCancellationPropagatingViewOf(showEndHeldCallLabelProvider);
     }
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
-public final class AnswerMethodOptions extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AnswerMethodOptions extends GeneratedMessageLite<AnswerMethodOptions, ProtoBuilder<AnswerMethodOptions>> implements MessageLiteOrBuilder {
     public static final AnswerMethodOptions DEFAULT_INSTANCE = new AnswerMethodOptions(0);
     public int mode;
 
     static {
-        alie.Q(AnswerMethodOptions.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AnswerMethodOptions.class, DEFAULT_INSTANCE);
     }
 
     private AnswerMethodOptions() {}
 
     @Override
-    protected final Object a(int operation, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = operation - 1;
         if (index == 2) {
-            return new aljs(DEFAULT_INSTANCE, "", new Object[]{""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
         }
         if (index != 3) {
             if (index == 4) {
-                return new alhy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (index != 5) {
-                return index != 6 ? null : alie.M(AnswerMethodOptions.class);
+                return index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             return DEFAULT_INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.provider.CallLog
 import java.time.Instant
 
@@ -31,17 +32,17 @@ class AnswerMethodPromoCallLogFetcher(
         )
         .isNotEmpty()
     } catch (exception: ContentProviderException) {
-      LOGGER.d().k(exception).l("com/android/dialer/incall/answer/method/promo/growthkit/AnswerMethodPromoGrowthKitCallLogFetcher", "hasAnsweredIncomingCallSince", 40, "AnswerMethodPromoGrowthKitCallLogFetcher.kt").v("Failed with content provider exception.")
+      LOGGER.atWarning().withCause(exception).withInjectedLogSite("com/android/dialer/incall/answer/method/promo/growthkit/AnswerMethodPromoGrowthKitCallLogFetcher", "hasAnsweredIncomingCallSince", 40, "AnswerMethodPromoGrowthKitCallLogFetcher.kt").log("Failed with content provider exception.")
       // A provider failure is treated as no answered call.
       return false
     } catch (e: RuntimeException) {
-      LOGGER.c().k(e).l("com/android/dialer/incall/answer/method/promo/growthkit/AnswerMethodPromoGrowthKitCallLogFetcher", "hasAnsweredIncomingCallSince", 43, "AnswerMethodPromoGrowthKitCallLogFetcher.kt").v("Failed with unexpected exception.")
+      LOGGER.atSevere().withCause(e).withInjectedLogSite("com/android/dialer/incall/answer/method/promo/growthkit/AnswerMethodPromoGrowthKitCallLogFetcher", "hasAnsweredIncomingCallSince", 43, "AnswerMethodPromoGrowthKitCallLogFetcher.kt").log("Failed with unexpected exception.")
       // Any other runtime failure is logged and rethrown.
       throw e
     }
   }
 
   companion object {
-    private val LOGGER: aisw = aisw.i("com/android/dialer/incall/answer/method/promo/growthkit/AnswerMethodPromoGrowthKitCallLogFetcher")
+    private val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/method/promo/growthkit/AnswerMethodPromoGrowthKitCallLogFetcher")
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that calls SettingsComposables.AnswerMethod again with the captured arguments
  * and the supplied composer.
  */
-public final class AnswerMethodRecompose implements TwoArgFunction {
+public final class AnswerMethodRecompose implements Function2 {
     public final String text;
     public final boolean isUnderlined;
     public final long startTime;
@@ -39,7 +41,7 @@ public final class AnswerMethodRecompose implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer_Composer, Object composer_changedInt) {
-        UiComposer composer = (UiComposer) composer_Composer;
+        Composer composer = (Composer) composer_Composer;
         ((Integer) composer_changedInt).intValue();
         String text = this.text;
         long startTime = this.startTime;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen for the answer method. Work is delegated to a peer that is created on the first
@@ -36,14 +38,14 @@ public final class AnswerMethodSettingsFragment extends HiltAnswerMethodSettings
             // Throws IllegalStateException if onAttach has not yet created the peer, or if the
             // fragment has already been destroyed.
             AnswerMethodSettingsFragmentPeer peer = this.getValue();
-            Checks.checkParameter(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             // The superclass view has to exist before the subscription below is registered against
             // this view lifecycle.
             view = peer.fragment.super$onCreateView(inflater, container, savedInstanceState);
             peer.localSubscriptionMixin.subscribe(2131427471, ((FutureSource) peer.callSettingsStore.source), peer.answerMethodHelper.createWithFlag(peer.listener, false));
             // The superclass must supply a view; a null one fails here rather than being returned
             // to the framework.
-            Checks.checkNotNull(view);
+            Intrinsics.checkNotNull(view);
         } catch (Throwable throwable) {
             // On failure the original throwable is rethrown, and any error from ending the trace
             // is added to it as suppressed, so the first cause is never masked.
@@ -96,7 +98,7 @@ public final class AnswerMethodSettingsFragment extends HiltAnswerMethodSettings
     @Override
     public final void onCreatePreferences(String rootKey) {
         AnswerMethodSettingsFragmentPeer peer = this.getValue();
-        ((LogMessage) AnswerMethodSettingsFragmentPeer.logger.newEntry().withLocation("com/android/dialer/incall/answer/method/settings/ui/AnswerMethodSettingsFragmentPeer", "onCreatePreferences", 129, "AnswerMethodSettingsFragmentPeer.kt")).log("enter");
+        ((GoogleLogger.Api) AnswerMethodSettingsFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/settings/ui/AnswerMethodSettingsFragmentPeer", "onCreatePreferences", 129, "AnswerMethodSettingsFragmentPeer.kt")).log("enter");
         // Preferences must be inflated first, because getAnswerMethodPreference throws
         // IllegalArgumentException if the preference is not yet in the hierarchy.
         peer.settingsFragment.addPreferencesFromResource(2132213760);

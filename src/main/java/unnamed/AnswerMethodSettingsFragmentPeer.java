@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.preference.ListPreference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies and settings logic for AnswerMethodSettingsFragment. The subscription
  * mixin and the four flags must be non-null; the other arguments are not checked.
  */
 public final class AnswerMethodSettingsFragmentPeer extends FragmentPeer {
-    public static final LoggerImpl logger = LoggerImpl.forPath("com/android/dialer/incall/answer/method/settings/ui/AnswerMethodSettingsFragmentPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/method/settings/ui/AnswerMethodSettingsFragmentPeer");
     public final AnswerMethodSettingsFragment settingsFragment;
     public final DialogStorage callSettingsStore;
     public final SubscriptionCallbacksFactory answerMethodHelper;
@@ -21,11 +23,11 @@ public final class AnswerMethodSettingsFragmentPeer extends FragmentPeer {
 
     public AnswerMethodSettingsFragmentPeer(SubscriptionMixin localSubscriptionMixin, DialogStorage callSettingsStore, AnswerMethodSettingsFragment fragment, SubscriptionCallbacksFactory answerMethodHelper, AnswerMethodStore answerMethodStore, BooleanFlag enableSimpleViewSingleTapDefault, BooleanFlag enableIncomingCallGesturePromoBanner, BooleanFlag enableIncomingCallGesturePostCallNotification, BooleanFlag enableIncomingCallGesturePostCallBottomSheet) {
         super();
-        Checks.checkParameter(localSubscriptionMixin, "localSubscriptionMixin");
-        Checks.checkParameter(enableSimpleViewSingleTapDefault, "enableSimpleViewSingleTapDefault");
-        Checks.checkParameter(enableIncomingCallGesturePromoBanner, "enableIncomingCallGesturePromoBanner");
-        Checks.checkParameter(enableIncomingCallGesturePostCallNotification, "enableIncomingCallGesturePostCallNotification");
-        Checks.checkParameter(enableIncomingCallGesturePostCallBottomSheet, "enableIncomingCallGesturePostCallBottomSheet");
+        Intrinsics.checkNotNullParameter(localSubscriptionMixin, "localSubscriptionMixin");
+        Intrinsics.checkNotNullParameter(enableSimpleViewSingleTapDefault, "enableSimpleViewSingleTapDefault");
+        Intrinsics.checkNotNullParameter(enableIncomingCallGesturePromoBanner, "enableIncomingCallGesturePromoBanner");
+        Intrinsics.checkNotNullParameter(enableIncomingCallGesturePostCallNotification, "enableIncomingCallGesturePostCallNotification");
+        Intrinsics.checkNotNullParameter(enableIncomingCallGesturePostCallBottomSheet, "enableIncomingCallGesturePostCallBottomSheet");
         this.localSubscriptionMixin = localSubscriptionMixin;
         this.callSettingsStore = callSettingsStore;
         this.settingsFragment = fragment;
@@ -54,13 +56,13 @@ public final class AnswerMethodSettingsFragmentPeer extends FragmentPeer {
     public final String getSummaryText() {
         String string = settingsFragment.getString(2132017330);
         // getString must not return null; the check fails fast if it does.
-        Checks.checkExpression(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     public final String getDescriptionText() {
         String string = settingsFragment.getString(2132017331);
-        Checks.checkExpression(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
@@ -24,14 +25,14 @@ class AnswerMethodSettingsLocalDataSource(
    * value.
    */
   internal suspend fun setSelectedAnswerMethod(answerMethod: AnswerMethodType) {
-    LOGGER.b().l("com/android/dialer/incall/answer/method/settings/service/AnswerMethodSettingsLocalDataSource", "setSelectedAnswerMethod", 35, "AnswerMethodSettingsLocalDataSource.kt").y("Setting selected answer method: %s", answerMethod)
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/settings/service/AnswerMethodSettingsLocalDataSource", "setSelectedAnswerMethod", 35, "AnswerMethodSettingsLocalDataSource.kt").log("Setting selected answer method: %s", answerMethod)
     settingsStore.submitPreference(answerMethod)
     resultPropagator.notifyDataChanged(UpdateReason.VIDEO_ACTION_BUTTONS, DATA_SOURCE_KEY)
   }
 
   companion object {
-    private val LOGGER: aisw =
-      aisw.i("com/android/dialer/incall/answer/method/settings/service/AnswerMethodSettingsLocalDataSource")
+    private val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/method/settings/service/AnswerMethodSettingsLocalDataSource")
     /**
      * This key is used both as spec and in notifyDataChanged, so change notifications map to this
      * source.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inputs for the answer and decline control. Equality and hashing cover every field except the two
  * constants, which are identical in every instance.
@@ -8,14 +13,14 @@ public final class AnswerMethodUiData {
     public final IconName answerIcon;
     public final IconName declineIcon;
     public final String answerText;
-    public final aorz onAnswer;
+    public final Function0 onAnswer;
     public final String declineText;
-    public final aorz onDecline;
-    public final aosk onProgress;
+    public final Function0 onDecline;
+    public final Function1 onProgress;
     public final boolean animateRotation;
     public final boolean useTapOnly;
-    public final aoso onTouchDownOutsideOfPuck;
-    public final aosk onSwipeMetric;
+    public final Function2 onTouchDownOutsideOfPuck;
+    public final Function1 onSwipeMetric;
     public final boolean showOnDarkBackground;
     private final String puckContentDescription;
     private final boolean animateOpen;
@@ -24,13 +29,13 @@ public final class AnswerMethodUiData {
      * The texts and the answer, decline, progress and swipe-metric callbacks go through aoti.j.
      * The icons and onTouchDownOutsideOfPuck do not.
      */
-    public AnswerMethodUiData(IconName answerIcon, IconName declineIcon, String answerText, aorz onAnswer, String declineText, aorz onDecline, aosk onProgress, boolean animateRotation, boolean useTapOnly, aoso onTouchDownOutsideOfPuck, aosk onSwipeMetric, boolean showOnDarkBackground) {
-        aoti.j(answerText, "answerText");
-        aoti.j(onAnswer, "onAnswer");
-        aoti.j(declineText, "declineText");
-        aoti.j(onDecline, "onDecline");
-        aoti.j(onProgress, "onProgress");
-        aoti.j(onSwipeMetric, "onSwipeMetric");
+    public AnswerMethodUiData(IconName answerIcon, IconName declineIcon, String answerText, Function0 onAnswer, String declineText, Function0 onDecline, Function1 onProgress, boolean animateRotation, boolean useTapOnly, Function2 onTouchDownOutsideOfPuck, Function1 onSwipeMetric, boolean showOnDarkBackground) {
+        Intrinsics.checkNotNullParameter(answerText, "answerText");
+        Intrinsics.checkNotNullParameter(onAnswer, "onAnswer");
+        Intrinsics.checkNotNullParameter(declineText, "declineText");
+        Intrinsics.checkNotNullParameter(onDecline, "onDecline");
+        Intrinsics.checkNotNullParameter(onProgress, "onProgress");
+        Intrinsics.checkNotNullParameter(onSwipeMetric, "onSwipeMetric");
         this.answerIcon = answerIcon;
         this.declineIcon = declineIcon;
         // Always null here, so it adds nothing to equality or the hash.
@@ -60,9 +65,9 @@ public final class AnswerMethodUiData {
         // Icons are compared by reference, not with equals.
         if (this.answerIcon == answerMethodUiData.answerIcon && this.declineIcon == answerMethodUiData.declineIcon) {
             String otherDescription = answerMethodUiData.puckContentDescription;
-            if (aoti.r(null, null) && aoti.r(this.answerText, answerMethodUiData.answerText) && aoti.r(this.onAnswer, answerMethodUiData.onAnswer) && aoti.r(this.declineText, answerMethodUiData.declineText) && aoti.r(this.onDecline, answerMethodUiData.onDecline) && aoti.r(this.onProgress, answerMethodUiData.onProgress)) {
+            if (Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.answerText, answerMethodUiData.answerText) && Intrinsics.areEqual(this.onAnswer, answerMethodUiData.onAnswer) && Intrinsics.areEqual(this.declineText, answerMethodUiData.declineText) && Intrinsics.areEqual(this.onDecline, answerMethodUiData.onDecline) && Intrinsics.areEqual(this.onProgress, answerMethodUiData.onProgress)) {
                 boolean otherAnimateOpen = answerMethodUiData.animateOpen;
-                if (this.animateRotation == answerMethodUiData.animateRotation && this.useTapOnly == answerMethodUiData.useTapOnly && aoti.r(this.onTouchDownOutsideOfPuck, answerMethodUiData.onTouchDownOutsideOfPuck) && aoti.r(this.onSwipeMetric, answerMethodUiData.onSwipeMetric) && this.showOnDarkBackground == answerMethodUiData.showOnDarkBackground) {
+                if (this.animateRotation == answerMethodUiData.animateRotation && this.useTapOnly == answerMethodUiData.useTapOnly && Intrinsics.areEqual(this.onTouchDownOutsideOfPuck, answerMethodUiData.onTouchDownOutsideOfPuck) && Intrinsics.areEqual(this.onSwipeMetric, answerMethodUiData.onSwipeMetric) && this.showOnDarkBackground == answerMethodUiData.showOnDarkBackground) {
                     return true;
                 }
             }

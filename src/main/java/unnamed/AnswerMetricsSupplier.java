@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class AnswerMetricsSupplier implements PsdUpdateProvider {
    private final int classId;
    public final Object answerMetricsSupplementaryData;
@@ -10,7 +12,7 @@ public final class AnswerMetricsSupplier implements PsdUpdateProvider {
    }
 
    @Override
-   public final aasm getPsdFuture() {
+   public final ListenableFuture getPsdFuture() {
       int type = this.classId;
       if (type != 0) {
          if (type != 1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Immutable answer-screen model. Every reference field must be non-null, because equals and

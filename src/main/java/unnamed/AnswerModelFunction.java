@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-public final class AnswerModelFunction implements aaqq {
+public final class AnswerModelFunction implements AsyncFunction {
    public final AnswerController answerModel;
    public final AnswerInputs inputs;
 
@@ -12,19 +16,19 @@ public final class AnswerModelFunction implements aaqq {
    }
 
    @Override
-   public final aasm a(Object input) {
+   public final ListenableFuture apply(Object input) {
       Optional futures = (Optional)input;
       if (futures.isPresent()) {
          return ((AnswerAndReleaseFutures)futures.orElseThrow()).getAnswerFuture();
       } else {
          AnswerInputs inputs = this.inputs;
          AnswerController answerModel = this.answerModel;
-         aasm callInfo = inputs.loadCallInfo();
-         aasm answerState = inputs.loadAnswerState();
-         wuw combined = wwv.aO(callInfo, answerState);
+         ListenableFuture callInfo = inputs.loadCallInfo();
+         ListenableFuture answerState = inputs.loadAnswerState();
+         wuw combined = Futures.whenAllSucceed(callInfo, answerState);
          DispatchingCallable3 combiner = new DispatchingCallable3(callInfo, answerState, 16);
-         aasq executor = answerModel.executor;
-         return wwv.ac(combined.k(combiner, executor), new StepAsyncFunction(answerModel, 20), executor);
+         ListeningScheduledExecutorService executor = answerModel.executor;
+         return Futures.transformAsync(combined.k(combiner, executor), new StepAsyncFunction(answerModel, 20), executor);
       }
    }
 }

@@ -1,64 +1,71 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AnswerModelProducer extends aedx {
+public final class AnswerModelProducer extends AbstractProducesMethodProducer {
 
-    private final aeds callIdProducer;
-    private final aeds chipsProducer;
-    private final aeds centerFragmentKeyProducer;
-    private final aeds featureIndicatorLabelProducer;
-    private final aeds statusBarThemeProducer;
-    private final aeds suppressFullscreenAlertProducer;
-    private final aeds spamCallProducer;
-    private final aeds blackOverlayProducer;
-    private final aeds emergencyCallbackProducer;
-    private final aeds locationModelProducer;
-    private final aeds additionalUiProducer;
-    private final aeds contactGridProducer;
-    private final aeds callBackgroundProducer;
+    private final Producer callIdProducer;
+    private final Producer chipsProducer;
+    private final Producer centerFragmentKeyProducer;
+    private final Producer featureIndicatorLabelProducer;
+    private final Producer statusBarThemeProducer;
+    private final Producer suppressFullscreenAlertProducer;
+    private final Producer spamCallProducer;
+    private final Producer blackOverlayProducer;
+    private final Producer emergencyCallbackProducer;
+    private final Producer locationModelProducer;
+    private final Producer additionalUiProducer;
+    private final Producer contactGridProducer;
+    private final Producer callBackgroundProducer;
 
-    public AnswerModelProducer(aedl monitor
-    , aedl executor
-    , aeds callIdProducer
-    , aeds chipsProducer
-    , aeds centerFragmentKeyProducer
-    , aeds featureIndicatorLabelProducer
-    , aeds statusBarThemeProducer
-    , aeds suppressFullscreenAlertProducer
-    , aeds spamCallProducer
-    , aeds blackOverlayProducer
-    , aeds emergencyCallbackProducer
-    , aeds locationModelProducer
-    , aeds additionalUiProducer
-    , aeds contactGridProducer
-    , aeds callBackgroundProducer
+    public AnswerModelProducer(Provider monitor
+    , Provider executor
+    , Producer callIdProducer
+    , Producer chipsProducer
+    , Producer centerFragmentKeyProducer
+    , Producer featureIndicatorLabelProducer
+    , Producer statusBarThemeProducer
+    , Producer suppressFullscreenAlertProducer
+    , Producer spamCallProducer
+    , Producer blackOverlayProducer
+    , Producer emergencyCallbackProducer
+    , Producer locationModelProducer
+    , Producer additionalUiProducer
+    , Producer contactGridProducer
+    , Producer callBackgroundProducer
     ) {
         super(
         executor,
-        new aeeh(AnswerModelProducer.class),
+        ProducerToken.create(AnswerModelProducer.class),
         monitor);
-        this.callIdProducer = aeed.b(callIdProducer);
-        this.chipsProducer = aeed.b(chipsProducer);
-        this.centerFragmentKeyProducer = aeed.b(centerFragmentKeyProducer);
-        this.featureIndicatorLabelProducer = aeed.b(featureIndicatorLabelProducer);
-        this.statusBarThemeProducer = aeed.b(statusBarThemeProducer);
-        this.suppressFullscreenAlertProducer = aeed.b(suppressFullscreenAlertProducer);
-        this.spamCallProducer = aeed.b(spamCallProducer);
-        this.blackOverlayProducer = aeed.b(blackOverlayProducer);
-        this.emergencyCallbackProducer = aeed.b(emergencyCallbackProducer);
-        this.locationModelProducer = aeed.b(locationModelProducer);
-        this.additionalUiProducer = aeed.b(additionalUiProducer);
-        this.contactGridProducer = aeed.b(contactGridProducer);
-        this.callBackgroundProducer = aeed.b(callBackgroundProducer);
+        this.callIdProducer = Producers.nonCancellationPropagatingViewOf(callIdProducer);
+        this.chipsProducer = Producers.nonCancellationPropagatingViewOf(chipsProducer);
+        this.centerFragmentKeyProducer = Producers.nonCancellationPropagatingViewOf(centerFragmentKeyProducer);
+        this.featureIndicatorLabelProducer = Producers.nonCancellationPropagatingViewOf(featureIndicatorLabelProducer);
+        this.statusBarThemeProducer = Producers.nonCancellationPropagatingViewOf(statusBarThemeProducer);
+        this.suppressFullscreenAlertProducer = Producers.nonCancellationPropagatingViewOf(suppressFullscreenAlertProducer);
+        this.spamCallProducer = Producers.nonCancellationPropagatingViewOf(spamCallProducer);
+        this.blackOverlayProducer = Producers.nonCancellationPropagatingViewOf(blackOverlayProducer);
+        this.emergencyCallbackProducer = Producers.nonCancellationPropagatingViewOf(emergencyCallbackProducer);
+        this.locationModelProducer = Producers.nonCancellationPropagatingViewOf(locationModelProducer);
+        this.additionalUiProducer = Producers.nonCancellationPropagatingViewOf(additionalUiProducer);
+        this.contactGridProducer = Producers.nonCancellationPropagatingViewOf(contactGridProducer);
+        this.callBackgroundProducer = Producers.nonCancellationPropagatingViewOf(callBackgroundProducer);
         }
 
-    public final aasm b(Object parameter) {
+    public final ListenableFuture callProducesMethod(Object parameter) {
         List args = (List)parameter;
         String callId = (String)args.get(0);
-        zxk chips = (zxk)args.get(1);
+        ImmutableList chips = (ImmutableList)args.get(1);
         Optional centerFragmentKey = (Optional)args.get(2);
         Optional featureIndicatorLabel = (Optional)args.get(3);
         StatusBarTheme statusBarTheme = (StatusBarTheme)args.get(4);
@@ -106,7 +113,7 @@ public final class AnswerModelProducer extends aedx {
         }
 
 
-    protected final aasm c() {
-        return aagt.M(this.callIdProducer.d(), this.chipsProducer.d(), this.centerFragmentKeyProducer.d(), this.featureIndicatorLabelProducer.d(), this.statusBarThemeProducer.d(), this.suppressFullscreenAlertProducer.d(), this.spamCallProducer.d(), this.blackOverlayProducer.d(), this.emergencyCallbackProducer.d(), this.locationModelProducer.d(), this.additionalUiProducer.d(), this.contactGridProducer.d(), this.callBackgroundProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.callIdProducer.get(), this.chipsProducer.get(), this.centerFragmentKeyProducer.get(), this.featureIndicatorLabelProducer.get(), this.statusBarThemeProducer.get(), this.suppressFullscreenAlertProducer.get(), this.spamCallProducer.get(), this.blackOverlayProducer.get(), this.emergencyCallbackProducer.get(), this.locationModelProducer.get(), this.additionalUiProducer.get(), this.contactGridProducer.get(), this.callBackgroundProducer.get());
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Resolve an optional answer fragment. */
 public final class AnswerOptionalResolver implements AsyncFunction {
@@ -21,7 +24,7 @@ public final class AnswerOptionalResolver implements AsyncFunction {
     }
     AnswerFragmentSource answerFragmentSource = this.fragmentPeer;
     AnswerScreenController answerScreenController = this.controller;
-    return FutureUtils.transformAsync(answerScreenController.combineFragmentState(answerFragmentSource),
+    return Futures.transformAsync(answerScreenController.combineFragmentState(answerFragmentSource),
         new MultiCaseFunction2(answerScreenController, 13),
         answerScreenController.executor);
   }

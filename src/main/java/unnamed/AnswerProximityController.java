@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Controller for proximity sensor wake locks when answering a call. */
 public final class AnswerProximityController {
   public final FlagProvider durationSupplier;
-  public static final LogHelper logger = LogHelper.getLogger("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController");
   public final AppComponents2 flipToSilenceSupplier;
   public final AppComponents2 callStateSupplier;
   public final PseudoProximityWakeLock wakeLock;

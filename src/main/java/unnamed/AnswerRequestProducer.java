@@ -1,13 +1,24 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class AnswerRequestProducer extends aneq {
-    private final anek sourceDependency;
-    private final anek scopeDependency;
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-    public AnswerRequestProducer(final aned rootFragment, final aned executorModule, final anek sourceDependency, final anek scopeDependency) {
-        super(executorModule, new anfa(AnswerRequestProducer.class), rootFragment);
-        this.sourceDependency = anew.b(sourceDependency);
-        this.scopeDependency = anew.b(scopeDependency);
+public final class AnswerRequestProducer extends AbstractProducesMethodProducer {
+    private final Producer sourceDependency;
+    private final Producer scopeDependency;
+
+    public AnswerRequestProducer(final Provider rootFragment, final Provider executorModule, final Producer sourceDependency, final Producer scopeDependency) {
+        super(executorModule, ProducerToken.create(AnswerRequestProducer.class), rootFragment);
+        this.sourceDependency = Producers.nonCancellationPropagatingViewOf(sourceDependency);
+        this.scopeDependency = Producers.nonCancellationPropagatingViewOf(scopeDependency);
     }
 
     /**
@@ -15,16 +26,16 @@ public final class AnswerRequestProducer extends aneq {
      * started in that scope.
      */
     @Override
-    protected final ajii c() {
-        return scopeDependency.d();
+    protected final ListenableFuture collectDependencies() {
+        return scopeDependency.get();
     }
 
     @Override
-    public final ajii b(Object input) {
-        aoxv lightweightScope = (aoxv)input;
-        aisw logger = VideoAnswerProducerModule.LOGGER;
-        aoti.j(lightweightScope, "lightweightScope");
-        return aibo.ap(ServiceHelper2.createScopedAsync(lightweightScope, new DialerSuspendLambda3(sourceDependency, (aoqn) null, 2, (byte[]) null)
+    public final ListenableFuture callProducesMethod(Object input) {
+        CoroutineScope lightweightScope = (CoroutineScope)input;
+        GoogleLogger logger = VideoAnswerProducerModule.LOGGER;
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        return aibo.ap(ServiceHelper2.createScopedAsync(lightweightScope, new DialerSuspendLambda3(sourceDependency, (Continuation) null, 2, (byte[]) null)
         ));
     }
 }

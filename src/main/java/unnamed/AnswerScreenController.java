@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Coordinates answer-screen actions. Every chained step runs on executor, so callbacks stay on one
@@ -56,8 +57,8 @@ public final class AnswerScreenController {
         // ClassCastException.
         List list = (List) o;
         Set set = (Set) list.get(0);
-        BackgroundExecutor backgroundExecutor = (BackgroundExecutor) list.get(1);
-        FutureSet futures = (FutureSet) Collection$_EL.stream(SetUtils.asCollection(set)).map(new SetElementMapper(15)).collect(SetCollectors.TO_SET);
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) list.get(1);
+        FutureSet futures = (FutureSet) SetUtils.asCollection(set).stream().map(new SetElementMapper(15)).collect(SetCollectors.TO_SET);
         // The combined future fails if any one element future fails.
         return CommonUtils.whenAllSucceedIn(futures).call(new SetResultCallable(futures, 6), backgroundExecutor);
     }
@@ -75,7 +76,7 @@ public final class AnswerScreenController {
         ListenableFuture handleRejectState = handleRejectState((AnswerStateSource) KotlinHelpers.getEntryPoint(this.subscriptionMixin.getHost(), AnswerStateSource.class));
         DualSimAsyncFunction dualSimAsyncFunction = new DualSimAsyncFunction(this, 13);
         AccountSettings accountSettings = this.executor;
-        ListenableFuture future = CommonUtils.transformAsync(handleRejectState, dualSimAsyncFunction, accountSettings);
+        ListenableFuture future = Futures.transformAsync(handleRejectState, dualSimAsyncFunction, accountSettings);
         // The callback is attached but not awaited. Callers get the transformed future directly.
         CommonUtils.addCallback(future, new RejectCallback(this, 12, (char[]) null), accountSettings);
         return future;
@@ -88,6 +89,6 @@ public final class AnswerScreenController {
     public final ListenableFuture combineAnswerStates(AnswerStateSource answerStateSource) {
         ListenableFuture swipeState = answerStateSource.getSwipeState();
         ListenableFuture answerState = answerStateSource.getAnswerState();
-        return CommonUtils.whenAllSucceed(swipeState, answerState).call(new DeferredTask(swipeState, answerState, 17), this.executor);
+        return Futures.whenAllSucceed(swipeState, answerState).call(new DeferredTask(swipeState, answerState, 17), this.executor);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The answer screen is always enabled, never shows a banner and never reports a timeout result.

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnswerScreenEventMapper implements ClickHandler {
     /**
      * Final and set once, so one instance always performs the same edit, and callers choose the
@@ -31,7 +34,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
                 // A null argument survives the cast, so the check passes the receiver label
                 // defaultCuiMapping to checkNotNull before eventType is touched.
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("DobbyTakeMessageStartedFromAnswerScreen", 193601);
@@ -41,7 +44,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 1: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 // Differs from case 0 only in the name and number given to Checks.create.
@@ -52,7 +55,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 2: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("UserSelectedSuggestedReplyWithoutEndCallAction", 186757);
@@ -62,7 +65,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 3: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNull("$this$multiEventEnd");
                 }
                 // Two events go into one list, without the declining-start event that case 12 puts
                 // first.
@@ -73,7 +76,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 4: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.ANSWER_FRAGMENT_DATA_LOAD_ERROR;
                 // A load failure of the answer fragment data is filed as PRODUCE_MODEL_FAILURE,
@@ -85,7 +88,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 5: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("UserAnsweredCallFromAnswerScreenAfterScreening", 186910);
@@ -103,7 +106,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 8: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("UserManuallyScreenedCallViaDobbyFromAnswerScreen", 186531);
@@ -113,7 +116,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 9: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("UserTappedReportSpamFromAnswerScreen", 186914);
@@ -123,7 +126,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 10: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNull("$this$multiEventEnd");
                 }
                 // Six events go into one list, the longest list among the three mappers.
                 eventBuilder.eventType = ProtoDefaults.asList(new CallEvent[]{CallEvent.CONTACT_INFO_SHOWN, CallEvent.CHRONOMETER_SHOWN, CallEvent.DOBBY_IN_CALL_FRAGMENT_DATA_LOADED, CallEvent.DOBBY_NEW_BOT_MESSAGE_RECEIVED, CallEvent.DOBBY_PLAY_RECORDING_STARTED, CallEvent.ANSWER_SCREEN_DESTROYED});
@@ -133,7 +136,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 11: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("UserDeclinedCallFromAnswerScreenAfterScreening", 186912);
@@ -143,7 +146,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 12: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNull("$this$multiEventEnd");
                 }
                 // Starts with DOBBY_BACKGROUND_DECLINING_START, whereas case 0 of
                 // ScreeningEventMapper starts with the foreground variant. Case 16 puts
@@ -159,7 +162,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 14: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("DobbyEndCallFromDobbyForegroundDeclining", 186900);
@@ -169,7 +172,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 15: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.FAILED_TO_DISCONNECT_CALL;
                 // Uses the same error and category as case 6 of ScreeningEventMapper.
@@ -180,7 +183,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 16: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNull("$this$multiEventEnd");
                 }
                 eventBuilder.eventType = ProtoDefaults.asList(new CallEvent[]{CallEvent.DOBBY_REPORT_SPAM, CallEvent.DOBBY_BACKGROUND_DECLINING_START, CallEvent.DOBBY_NEW_BOT_MESSAGE_RECEIVED, CallEvent.DOBBY_PLAY_RECORDING_STARTED});
 
@@ -192,7 +195,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 18: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("DobbyRecordingStartedToCompleted", 186902);
@@ -202,7 +205,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
             case 19: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNull("$this$multiEventEnd");
                 }
                 // Only two events, and unlike every other list branch it contains no DOBBY events.
                 eventBuilder.eventType = ProtoDefaults.asList(new CallEvent[]{CallEvent.EMERGENCY_VOICE_FRAGMENT_DATA_LOADED, CallEvent.CONTACT_INFO_SHOWN});
@@ -214,7 +217,7 @@ public final class AnswerScreenEventMapper implements ClickHandler {
                 // numbered case here uses.
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.AED_TTS_LOCALE_UNAVAILABLE;
                 eventBuilder.category = ErrorCategory.EXTERNAL_ERROR;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Kind 0 produces the video answer fragment and any other kind the audio one. All other properties

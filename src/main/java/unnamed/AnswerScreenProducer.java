@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -44,14 +44,14 @@ public final class AnswerScreenProducer implements Callable {
   @Override
   public final /* synthetic */ Object call() {
     if (!enforcements.isEmpty()) {
-      ((LogApi) ((LogApi) AnswerProducerLogs.logger.atInfo())
-          .withSourceLocation(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerProducerLogs.logger.atInfo())
+          .withInjectedLogSite(
               "com/android/dialer/incall/answer/service/AnswerProducerModule",
               "produceAnswerScreen",
               71,
               "AnswerProducerModule.java"))
           .log("enforced by %s",
-              Collection$_EL.stream(enforcements)
+              enforcements.stream()
                   .map(new FunctionAdapter2(13))
                   .collect(Collectors.joining(",")));
       // Enforcers are joined with commas in the log line for diagnosis.
@@ -87,14 +87,14 @@ public final class AnswerScreenProducer implements Callable {
             TimeUnit.MINUTES);
         return Optional.empty();
         } else if (!this.inhibitions.isEmpty()) {
-          ((LogApi) ((LogApi) AnswerProducerLogs.logger.atInfo())
-              .withSourceLocation(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerProducerLogs.logger.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/incall/answer/service/AnswerProducerModule",
                   "produceAnswerScreen",
                   109,
                   "AnswerProducerModule.java"))
               .log("inhibited by %s",
-                  Collection$_EL.stream(this.inhibitions)
+                  this.inhibitions.stream()
                       .map(new FunctionAdapter2(14))
                       .collect(Collectors.joining(",")));
           return Optional.empty();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same dispatch scheme as the other two mappers: the case id given at construction picks one edit,
  * and ids outside 0 to 19 take the default branch. Cases 9 and 13 both call
@@ -25,7 +28,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     // Descriptor numbers here sit close to those of the other mappers, but none of
                     // them repeats across the three.
@@ -38,7 +41,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.ANSWER_FRAGMENT_DATA_LOAD_ERROR;
                     errorEvent.severity = 20;
@@ -62,7 +65,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("UserManuallyScreenedCallViaDobbyFromAnswerScreen", 186531);
                     result = Unit.INSTANCE;
@@ -73,7 +76,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("UserTappedReportSpamFromAnswerScreen", 186914);
                     result = Unit.INSTANCE;
@@ -84,7 +87,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     // Six events: the same five as case 15 of DobbyPlaybackStateMapper, followed
                     // by ANSWER_SCREEN_DESTROYED. The lists are separate copies, so changing the
@@ -98,7 +101,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("UserDeclinedCallFromAnswerScreenAfterScreening", 186912);
                     return Unit.INSTANCE;
@@ -108,7 +111,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     // Cases 8 and 12 share this list, except that case 12 puts DOBBY_REPORT_SPAM
                     // in front of it.
@@ -125,7 +128,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("DobbyEndCallFromDobbyForegroundDeclining", 186900);
                     return Unit.INSTANCE;
@@ -135,7 +138,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // Same code and severity pair as case 2 of CallScreeningStateMapper. The two
                     // are separate copies.
@@ -148,7 +151,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     analyticsEvent.event = RuntimeSupport.collectionOf(new CallUiEvent[] {CallUiEvent.DOBBY_REPORT_SPAM, CallUiEvent.DOBBY_BACKGROUND_DECLINING_START, CallUiEvent.DOBBY_NEW_BOT_MESSAGE_RECEIVED, CallUiEvent.DOBBY_PLAY_RECORDING_STARTED});
                     return Unit.INSTANCE;
@@ -163,7 +166,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("DobbyRecordingStartedToCompleted", 186902);
                     return Unit.INSTANCE;
@@ -173,7 +176,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     // Two events, with the data-loaded one listed before CONTACT_INFO_SHOWN.
                     analyticsEvent.event = RuntimeSupport.collectionOf(new CallUiEvent[] {CallUiEvent.EMERGENCY_VOICE_FRAGMENT_DATA_LOADED, CallUiEvent.CONTACT_INFO_SHOWN});
@@ -184,7 +187,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // Both TTS errors, cases 16 and 17, use severity 22.
                     errorEvent.errorCode = ErrorCode.AED_TTS_LOCALE_UNAVAILABLE;
@@ -196,7 +199,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.AED_TTS_INIT_FAILED;
                     errorEvent.severity = 22;
@@ -217,7 +220,7 @@ public final class AnswerScreenStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // Catch-all for ids outside 0 to 19. It writes VOICE_FRAGMENT_CREATED into
                     // errorCode on an ErrorEvent, with severity 21.

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import com.android.dialer.calllocation.ui.LocationView
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.concurrent.TimeUnit
 
 internal class AnswerStateObserver(private val peer: AnswerFragmentPeer) : DataLoadCallbacks {
@@ -39,7 +39,7 @@ internal class AnswerStateObserver(private val peer: AnswerFragmentPeer) : DataL
       } else {
         chipsForScreen
       }
-    AnswerFragmentPeer.LOGGER.b().w("updating %d chips", peer.chipsList().size)
+    AnswerFragmentPeer.LOGGER.atInfo().log("updating %d chips", peer.chipsList().size)
     peer.chipsHolder.update(filteredChips)
 
     val v = peer.fragment.requireView().findViewById<ComposeView>(R.id.answer_chip_composeview)
@@ -194,7 +194,7 @@ internal class AnswerStateObserver(private val peer: AnswerFragmentPeer) : DataL
     peer.updateLocation(answerModel)
     val blackOverlay =
       peer.fragment.requireView().findViewById<View>(R.id.window_background)
-    AnswerFragmentPeer.LOGGER.b().w(
+    AnswerFragmentPeer.LOGGER.atInfo().log(
       "Updating black overlay visibility state to %d",
       if (answerModel != null && answerModel.shouldShowBlackOverlay()) View.VISIBLE else View.GONE
     )
@@ -227,9 +227,9 @@ internal class AnswerStateObserver(private val peer: AnswerFragmentPeer) : DataL
             }
           } else {
             AnswerFragmentPeer.LOGGER
-              .b()
-              .g(1, TimeUnit.MINUTES)
-              .v("Secondary small screen detected")
+              .atInfo()
+              .atMostEvery(1, TimeUnit.MINUTES)
+              .log("Secondary small screen detected")
           }
         }
         if (locationView != null) {

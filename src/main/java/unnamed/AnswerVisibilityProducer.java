@@ -1,20 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AnswerVisibilityProducer extends aedx {
-	private final aeds firstFlagProducer;
-	private final aeds secondFlagProducer;
-	private final aeds thirdFlagProducer;
+public final class AnswerVisibilityProducer extends AbstractProducesMethodProducer {
+	private final Producer firstFlagProducer;
+	private final Producer secondFlagProducer;
+	private final Producer thirdFlagProducer;
 
-	public AnswerVisibilityProducer(aedl monitor, aedl executor, aeds firstFlagSource, aeds secondFlagSource, aeds thirdFlagSource) {
-    super(executor, new aeeh(AnswerVisibilityProducer.class), monitor);
-		this.firstFlagProducer = aeed.b(firstFlagSource);
-		this.secondFlagProducer = aeed.b(secondFlagSource);
-		this.thirdFlagProducer = aeed.b(thirdFlagSource);
+	public AnswerVisibilityProducer(Provider monitor, Provider executor, Producer firstFlagSource, Producer secondFlagSource, Producer thirdFlagSource) {
+    super(executor, ProducerToken.create(AnswerVisibilityProducer.class), monitor);
+		this.firstFlagProducer = Producers.nonCancellationPropagatingViewOf(firstFlagSource);
+		this.secondFlagProducer = Producers.nonCancellationPropagatingViewOf(secondFlagSource);
+		this.thirdFlagProducer = Producers.nonCancellationPropagatingViewOf(thirdFlagSource);
 	}
 
-	public final aasm b(Object parameter) {
+	public final ListenableFuture callProducesMethod(Object parameter) {
 		List flags = (List)parameter;
 		boolean firstFlag = (Boolean)flags.get(0);
 		boolean secondFlag = (Boolean)flags.get(1);
@@ -22,7 +28,7 @@ public final class AnswerVisibilityProducer extends aedx {
 		return aagt.P(firstFlag || secondFlag || thirdFlag);
 	}
 
-	protected final aasm c() {
-		return aagt.M(this.firstFlagProducer.d(), this.secondFlagProducer.d(), this.thirdFlagProducer.d());
+	protected final ListenableFuture collectDependencies() {
+		return aagt.M(this.firstFlagProducer.get(), this.secondFlagProducer.get(), this.thirdFlagProducer.get());
 	}
 }

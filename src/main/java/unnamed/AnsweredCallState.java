@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
 
 /** Tracks the answering of an incoming call. */
 @Deprecated
 public final class AnsweredCallState {
 
-  private static final aade logger = aade.i("com/android/dialer/incall/answer/answeredcall/AnsweredCallState");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/answer/answeredcall/AnsweredCallState");
 
   /**
    * Once set it stays true for the life of this object; nothing here resets it.
@@ -30,12 +32,12 @@ public final class AnsweredCallState {
       return;
     }
 
-    ((aadb) ((aadb) logger.b())
-        .l("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 63,
-            "AnsweredCallState.java")).u("Marking as answered");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+        .withInjectedLogSite("com/android/dialer/incall/answer/answeredcall/AnsweredCallState", "markAsAnswered", 63,
+            "AnsweredCallState.java")).log("Marking as answered");
     answered.set(true);
     // Propagated after the set, so listeners already read isAnswered() as true.
-    callStateHandler.propagate(aasi.a);
+    callStateHandler.propagate(Futures.immediateVoidFuture());
   }
 
   @Deprecated

@@ -1,19 +1,27 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AnsweredFlagProducer extends aneq {
-    private final anek controllerDependency;
+public final class AnsweredFlagProducer extends AbstractProducesMethodProducer {
+    private final Producer controllerDependency;
 
-    public AnsweredFlagProducer(final aned rootFragment, final aned executorModule, final anek controllerDependency) {
-        super(executorModule, new anfa(AnsweredFlagProducer.class), rootFragment);
-        this.controllerDependency = anew.b(controllerDependency);
+    public AnsweredFlagProducer(final Provider rootFragment, final Provider executorModule, final Producer controllerDependency) {
+        super(executorModule, ProducerToken.create(AnsweredFlagProducer.class), rootFragment);
+        this.controllerDependency = Producers.nonCancellationPropagatingViewOf(controllerDependency);
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         // Depends only on the controller.
-        return controllerDependency.d();
+        return controllerDependency.get();
     }
 
     /**
@@ -21,10 +29,10 @@ public final class AnsweredFlagProducer extends aneq {
      * do not alter this result.
      */
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         VideoAnswerController videoAnswerController = (VideoAnswerController)input;
-        aisw logger = VideoAnswerProducerModule.LOGGER;
-        aoti.j(videoAnswerController, "videoAnswerController");
+        GoogleLogger logger = VideoAnswerProducerModule.LOGGER;
+        Intrinsics.checkNotNullParameter(videoAnswerController, "videoAnswerController");
         AtomicBoolean answered = videoAnswerController.answered;
         return aibo.ap(answered.get());
     }

@@ -1,25 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces true only when the lifecycle state supplied by lifecycleSource through c() is ANSWERED.
  */
-public final class AnsweredStateSource extends aedx {
-    private final aeds lifecycleSource;
+public final class AnsweredStateSource extends AbstractProducesMethodProducer {
+    private final Producer lifecycleSource;
 
-    public AnsweredStateSource(aedl executorProvider, aedl monitorProvider, aeds lifecycleStateSource) {
-        super(monitorProvider, new aeeh(AnsweredStateSource.class), executorProvider);
-        this.lifecycleSource = aeed.b(lifecycleStateSource);
+    public AnsweredStateSource(Provider executorProvider, Provider monitorProvider, Producer lifecycleStateSource) {
+        super(monitorProvider, ProducerToken.create(AnsweredStateSource.class), executorProvider);
+        this.lifecycleSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         CallScreeningState lifecycleState = (CallScreeningState) input;
-        afor.e(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
         return aagt.P(lifecycleState == CallScreeningState.ANSWERED);
     }
 
     @Override
-    protected final aasm c() {
-        return lifecycleSource.d();
+    protected final ListenableFuture collectDependencies() {
+        return lifecycleSource.get();
     }
 }

@@ -1,20 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AnsweringStateCheck extends AbstractFutureProducer {
-  private final aeds callSource;
-  private final aeds flagSource;
+public final class AnsweringStateCheck extends AbstractProducesMethodProducer {
+  private final Producer callSource;
+  private final Producer flagSource;
 
-  public AnsweringStateCheck(aedl callbackExecutor, aedl executor,
-      aeds callSourceArgName, aeds flagSourceArgName) {
-    super(executor, new ClassKey(AnsweringStateCheck.class), callbackExecutor);
-    this.callSource = aeed.b(callSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+  public AnsweringStateCheck(Provider callbackExecutor, Provider executor,
+      Producer callSourceArgName, Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(AnsweringStateCheck.class), callbackExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // List positions follow the source order in fallback(): index 0 comes from callSource and
     // index 1 from flagSource.
     List inputs = (List) input;
@@ -31,9 +37,9 @@ public final class AnsweringStateCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds flagSource = this.flagSource;
-    aeds callSource = this.callSource;
-    return aagt.M(callSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer flagSource = this.flagSource;
+    Producer callSource = this.callSource;
+    return aagt.M(callSource.get(), flagSource.get());
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AnySupportsBusinessComposerContinuation extends ContinuationImpl {
     final OwnerSupport owner;
     public int state;

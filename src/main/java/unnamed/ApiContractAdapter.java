@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call to the wrapped contract, and createTask maps to performGetSynchronousResult.
@@ -17,13 +18,13 @@ public final class ApiContractAdapter extends DefaultOnboardingContract {
 
     @Override
     public final Intent createIntent(Context context, Object obj) {
-        Checks.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return target.performCreateIntent(context, obj);
     }
 
     @Override
     public final ProtoWrapper createTask(Context context, Object obj) {
-        Checks.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return target.performGetSynchronousResult(context, obj);
     }
 

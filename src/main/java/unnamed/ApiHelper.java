@@ -544,7 +544,7 @@ public class ApiHelper {
    * component or id prints as "null". Output looks like "[pkg/.Cls : [PII]12345]".
    */
   public static OneofProto describePhoneAccountHandle(PhoneAccountHandle phoneAccountHandle) {
-    DialerSurveyHelper builder = WorkUtils.createConfigWrapper(OneofProto.defaultInstance.createBuilder());
+    DialerSurveyHelper builder = WorkUtils.createConfigWrapper(OneofProto.defaultInstance.newBuilderForType());
     String description;
     if (phoneAccountHandle == null) {
       description = "null";
@@ -574,7 +574,7 @@ public class ApiHelper {
    * line never throws on them.
    */
   public static OneofProto describeSubscriptionInfo(SubscriptionInfo subscriptionInfo) {
-    DialerSurveyHelper builder = WorkUtils.createConfigWrapper(OneofProto.defaultInstance.createBuilder());
+    DialerSurveyHelper builder = WorkUtils.createConfigWrapper(OneofProto.defaultInstance.newBuilderForType());
     String description;
     if (subscriptionInfo == null) {
       description = "null";
@@ -617,13 +617,13 @@ public class ApiHelper {
     OneofProto description;
     if (value == null) {
 
-      builder = WorkUtils.createConfigWrapper(OneofProto.defaultInstance.createBuilder());
+      builder = WorkUtils.createConfigWrapper(OneofProto.defaultInstance.newBuilderForType());
       String emptyValue = "";
       builder.setValue(emptyValue);
       description = builder.build();
       return description;
     } else {
-      builder = WorkUtils.createConfigWrapper(OneofProto.defaultInstance.createBuilder());
+      builder = WorkUtils.createConfigWrapper(OneofProto.defaultInstance.newBuilderForType());
       builder.setValue(value);
       description = builder.build();
       return description;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data class to represent APK version.
  *
@@ -24,7 +26,7 @@ public final class ApkVersion {
             compare: {
                 if (otherObj instanceof ApkVersion) {
                     // Equality rests on the version string alone.
-                    if (KotlinRuntime.areEqual(this.version, ((ApkVersion)otherObj).version)) {
+                    if (Intrinsics.areEqual(this.version, ((ApkVersion)otherObj).version)) {
                         break compare;
                     }
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import com.google.common.collect.ImmutableMap;
 
 public abstract class AppActionsService extends Service {
 
@@ -48,8 +49,8 @@ public abstract class AppActionsService extends Service {
     hashMap.put("com.google.assistant.appactions.service.proto.AppActionsService", policy);
 
 
-    zxp securityPolicies =
-        zxp.i(hashMap);
+    ImmutableMap securityPolicies =
+        ImmutableMap.copyOf(hashMap);
 
 
     aghn securityPolicy = new aghn(securityPolicies);
@@ -293,7 +294,7 @@ public abstract class AppActionsService extends Service {
     }
     arrayList.addAll(serverImplBuilder.d);
     arrayList.trimToSize();
-    List unmodifiableList = DesugarCollections.unmodifiableList(arrayList);
+    List unmodifiableList = Collections.unmodifiableList(arrayList);
     aeuf c3 = ((aepy) eVar.a).b;
     c3.b = unmodifiableList;
     aeuh tkVar = new aeuh(c3);

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Composable body for an app bar. It emits a padded column that holds the optional navigation
  * icon, title and actions slots, followed by a box with the content. Each slot gets its own
  * content color.
  */
-public final class AppBarLayout2 implements Function22 {
+public final class AppBarLayout2 implements Function2 {
     public final Function22 navigationIcon;
     public final Function22 title;
     public final Function22 actions;
@@ -46,7 +55,7 @@ public final class AppBarLayout2 implements Function22 {
                 padding = 20.0F;
             }
             ColorValue paddedModifier = ThemeTokens.padding(modifier, new ShapeDimens(padding, padding, padding, padding));
-            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = HashCodes.toIntHash(composer.getCompositeKeyHashCode());
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
             ColorValue materialized = ComposedModifiers.materialize(composer, paddedModifier);
@@ -64,16 +73,16 @@ public final class AppBarLayout2 implements Function22 {
             Function22 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             // Both nodes apply the same setter sequence: measure policy, local map, key hash, init
             // block, then modifier.
-            Updaters.set(composer, columnPolicy, setMeasurePolicy);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
             Function22 setLocalMap = NodeSetters.setCompositionLocalMap;
-            Updaters.set(composer, localMap, setLocalMap);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
             Integer boxedKeyHash = keyHash;
             Function22 setKeyHash = NodeSetters.setCompositeKeyHash;
-            Updaters.set(composer, boxedKeyHash, setKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
             Function11 initBlock = NodeSetters.initBlock;
             Updaters.init(composer, initBlock);
             Function22 setModifier = NodeSetters.setModifier;
-            Updaters.set(composer, materialized, setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
             // A null slot still opens and closes an empty group. Its key differs by one from the
             // filled branch, so the composer can tell the two branches apart and sibling groups
             // keep their positions.
@@ -128,8 +137,8 @@ public final class AppBarLayout2 implements Function22 {
             }
             // The box is a child of the column, centered horizontally below the slots. It reuses
             // the column's node factory and setter functions.
-            ColorValue boxModifier = ColumnScopeImpl.align(modifier, Alignments.centerHorizontally);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            ColorValue boxModifier = ColumnScopeImpl.align(modifier, Alignment.Companion.getCenterHorizontally());
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = HashCodes.toIntHash(composer.getCompositeKeyHashCode());
             LocalValuesMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ColorValue boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -142,11 +151,11 @@ public final class AppBarLayout2 implements Function22 {
             }
             Function22 content = this.content;
             long containerColor = this.containerColor;
-            Updaters.set(composer, boxPolicy, setMeasurePolicy);
-            Updaters.set(composer, boxLocalMap, setLocalMap);
-            Updaters.set(composer, boxKeyHash, setKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxLocalMap)) { composer.updateRememberedValue(boxLocalMap); composer.apply(boxLocalMap, setLocalMap); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxKeyHash)) { composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash); }
             Updaters.init(composer, initBlock);
-            Updaters.set(composer, boxMaterialized, setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterialized)) { composer.updateRememberedValue(boxMaterialized); composer.apply(boxMaterialized, setModifier); }
             // content receives containerColor as its content color.
             ThemeTokens.provideContentColorTextStyle(containerColor, TypographyTokens.textStyle(9, composer), content,
                     composer, 0);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+
 /**
  * Forwards the stored arguments and two flag words to AppBarLayouts.appBar, without a skip check
  * of its own.
  */
-public final class AppBarLayoutWrapper implements Function22 {
+public final class AppBarLayoutWrapper implements Function2 {
     public final Function22 leadingContent;
     public final Function22 titleContent;
     public final Function22 subtitleContent;

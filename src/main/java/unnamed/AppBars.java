@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 /**
  * Top bar entry points. Per-argument change state is packed into changed in 3-bit slots. Bit 0
  * forces a run, and slot i holds its state in bits 3i+1 and 3i+2: 0 is unknown, 1 unchanged, 2
@@ -17,7 +23,7 @@ public final class AppBars {
      * Bits 2, 4, 8, 0x10 and 0x20 of defaults mark modifier, navigationIcon, actions,
      * expandedHeight and windowInsets as omitted. Title and colors have no default.
      */
-    public static final void TitledSurface(Lambda2 title, UiModifier modifier, Lambda2 navigationIcon, Lambda3 actions, float expandedHeight, SizeMeasurePolicy windowInsets, ContentOptions colors, Composer composer, int changed, int defaults) {
+    public static final void TitledSurface(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, SizeMeasurePolicy windowInsets, ContentOptions colors, Composer composer, int changed, int defaults) {
         Preconditions.notNull(title, "title");
         Composer composer2 = composer.startRestartGroup(1410331364);
         int dirty;
@@ -29,7 +35,7 @@ public final class AppBars {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // An omitted argument gets the static state 3, so it never triggers a run on its own.
             dirty |= 0x30;
@@ -41,7 +47,7 @@ public final class AppBars {
             modifier2 = modifier;
         }
         int navigationDefault = defaults & 4;
-        Lambda2 navigationIcon2;
+        Function2 navigationIcon2;
         if (navigationDefault != 0) {
             dirty |= 0x180;
             navigationIcon2 = navigationIcon;
@@ -52,7 +58,7 @@ public final class AppBars {
             navigationIcon2 = navigationIcon;
         }
         int actionsDefault = defaults & 8;
-        Lambda3 actions2;
+        Function3 actions2;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actions2 = actions;
@@ -103,7 +109,7 @@ public final class AppBars {
             } else {
                 // Fill in the parameters marked as defaulted.
                 if (modifierDefault != 0) {
-                    modifier2 = UiModifier.EMPTY;
+                    modifier2 = Modifier.Companion;
                 }
                 if (navigationDefault != 0) {
                     navigationIcon2 = DefaultBarSlots.navigationIcon;
@@ -133,7 +139,7 @@ public final class AppBars {
         if (endRestartGroup != null) {
             // The block keeps the resolved values plus the original changed and defaults. A
             // restart therefore sees the same arguments marked as omitted.
-            endRestartGroup.updateBlock = new TitledSurfaceBlock(title, modifier2, navigationIcon2, actions2, expandedHeight, windowInsets2, colors, changed, defaults, 0);
+            endRestartGroup.updateScope(new TitledSurfaceBlock(title, modifier2, navigationIcon2, actions2, expandedHeight, windowInsets2, colors, changed, defaults, 0));
         }
     }
 
@@ -142,7 +148,7 @@ public final class AppBars {
      * contentColor, tonalElevation, shape and insets are replaced, while color and content are
      * always used as passed.
      */
-    public static final void ContentSurface(UiModifier modifier, long color, long contentColor, float tonalElevation, CardShape shape, SizeMeasurePolicy sizeMeasurePolicy, Lambda3 content, Composer composer, int changed) {
+    public static final void ContentSurface(Modifier modifier, long color, long contentColor, float tonalElevation, CardShape shape, SizeMeasurePolicy sizeMeasurePolicy, Function3 content, Composer composer, int changed) {
         Preconditions.notNull(content, "content");
         Composer composer2 = composer.startRestartGroup(590887826);
         // Slot 0 (modifier) is always static. The contentColor slot is set to unchanged without
@@ -161,7 +167,7 @@ public final class AppBars {
         if ((0xc00000 & changed) == 0) {
             dirty2 |= composer2.changedInstance(content) ? 8388608 : 4194304;
         }
-        UiModifier modifier2;
+        Modifier modifier2;
         SizeMeasurePolicy sizeMeasurePolicy2;
         CardShape shape2;
         // Mask 0x410091 checks bit 0 and slots 1, 2, 5 and 7. With all low bits set (0x410090),
@@ -174,7 +180,7 @@ public final class AppBars {
                 shape2 = shape;
                 sizeMeasurePolicy2 = sizeMeasurePolicy;
             } else {
-                EmptyModifier empty = UiModifier.EMPTY;
+                Modifier.Companion empty = Modifier.Companion;
                 // The content color is derived from the container color, not taken from the
                 // argument.
                 contentColor = JobIdUtil.contentColor(color, composer2);
@@ -197,11 +203,11 @@ public final class AppBars {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BottomBarBlock(modifier2, color, contentColor, tonalElevation, shape2, sizeMeasurePolicy2, content, changed, 2);
+            endRestartGroup.updateScope(new BottomBarBlock(modifier2, color, contentColor, tonalElevation, shape2, sizeMeasurePolicy2, content, changed, 2));
         }
     }
 
-    public static final void TitledCard(Lambda2 title, UiModifier modifier, Lambda2 navigationIcon, Lambda3 actions, float expandedHeight, SizeMeasurePolicy windowInsets, ContentOptions colors, Composer composer, int changed) {
+    public static final void TitledCard(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight, SizeMeasurePolicy windowInsets, ContentOptions colors, Composer composer, int changed) {
         Preconditions.notNull(title, "title");
         Composer composer2 = composer.startRestartGroup(32813111);
         boolean shouldRun = true;
@@ -216,9 +222,9 @@ public final class AppBars {
             dirty2 = dirty | 0x16c00;
         }
         int dirty3 = ((0x180000 & changed) == 0 ? dirty2 | (composer2.changed(colors) ? 1048576 : 524288) : dirty2) | 0xc00000;
-        UiModifier modifier2;
+        Modifier modifier2;
         SizeMeasurePolicy windowInsets2;
-        Lambda3 actions2;
+        Function3 actions2;
         // The body is skipped only when bit 0 is clear and the title, navigationIcon, insets and
         // colors slots all read unchanged or static (0x90082).
         if (composer2.shouldExecute((0x90083 & dirty3) == 589954 ? false : shouldRun, dirty3 & 1)) {
@@ -231,7 +237,7 @@ public final class AppBars {
             } else {
                 // On this path the given modifier, actions, insets and expandedHeight are
                 // replaced, whatever the caller passed.
-                modifier2 = UiModifier.EMPTY;
+                modifier2 = Modifier.Companion;
                 actions2 = DefaultBarSlots.centeredActions;
                 windowInsets2 = ByteBufferUtils.defaultInsets(composer2);
                 expandedHeight = 64.0F;
@@ -248,11 +254,11 @@ public final class AppBars {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TitledCardBlock(title, modifier2, navigationIcon, actions2, expandedHeight, windowInsets2, colors, changed, 0);
+            endRestartGroup.updateScope(new TitledCardBlock(title, modifier2, navigationIcon, actions2, expandedHeight, windowInsets2, colors, changed, 0));
         }
     }
 
-    public static final void TitledProgress(Lambda2 title, UiModifier modifier, Lambda2 navigationIcon, Lambda3 actions, VerticalAlignment controlAlign, float collapsedHeight, float expandedHeight, SizeMeasurePolicy windowInsets, ContentOptions colors, Composer composer, int changed, int defaults) {
+    public static final void TitledProgress(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, VerticalAlignment controlAlign, float collapsedHeight, float expandedHeight, SizeMeasurePolicy windowInsets, ContentOptions colors, Composer composer, int changed, int defaults) {
         Preconditions.notNull(title, "title");
         Composer composer2 = composer.startRestartGroup(1572853963);
         boolean shouldRun = true;
@@ -273,8 +279,8 @@ public final class AppBars {
         }
         // Bits 2 and 4 are always set in the defaults forwarded to largeTopBar.
         int dirtyDefaults = defaults | 6;
-        UiModifier modifier2;
-        Lambda3 actions2;
+        Modifier modifier2;
+        Function3 actions2;
         SizeMeasurePolicy windowInsets2;
         // The body also runs when bit 0 of defaults is set, even if every checked slot reads
         // unchanged.
@@ -286,7 +292,7 @@ public final class AppBars {
                 actions2 = actions;
                 windowInsets2 = windowInsets;
             } else {
-                modifier2 = UiModifier.EMPTY;
+                modifier2 = Modifier.Companion;
                 actions2 = DefaultBarSlots.expandedActions;
                 windowInsets2 = ByteBufferUtils.defaultInsets(composer2);
                 // Default heights: 112 expanded, 64 collapsed.
@@ -305,7 +311,7 @@ public final class AppBars {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TitledProgressBlock(title, modifier2, navigationIcon, actions2, controlAlign, collapsedHeight, expandedHeight, windowInsets2, colors, changed, defaults, 0);
+            endRestartGroup.updateScope(new TitledProgressBlock(title, modifier2, navigationIcon, actions2, controlAlign, collapsedHeight, expandedHeight, windowInsets2, colors, changed, defaults, 0));
         }
     }
 }

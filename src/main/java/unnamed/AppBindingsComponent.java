@@ -8,18 +8,32 @@
  * package.
  */
 package unnamed;
+import dagger.Lazy;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.SingleCheck;
+import dagger.producers.Producer;
+import dagger.producers.internal.Producers;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import android.content.Context;
 import android.media.AudioManager;
 import com.android.dialer.audioresampler.impl.AudioResamplerImpl;
 import android.telecom.Call;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 import android.app.KeyguardManager;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Being final, the class cannot be subclassed, so any added behavior has to go here or into
@@ -31,520 +45,520 @@ public final class AppBindingsComponent extends CallUiBase {
    * are not final, any class in package unnamed can replace one at any time, and a caller that
    * copied the old reference keeps using the old object.
    */
-  angp binding1;
-  angp binding2;
-  angp binding3;
-  angp binding4;
-  angp binding5;
-  angp binding6;
-  angp telecomBinding;
-  angp telecomStateBinding;
+  Provider binding1;
+  Provider binding2;
+  Provider binding3;
+  Provider binding4;
+  Provider binding5;
+  Provider binding6;
+  Provider telecomBinding;
+  Provider telecomStateBinding;
   /**
    * None of these declarations has an initializer, so reordering them changes nothing at runtime.
    * Only the order of fields with initializer expressions, such as owner below, affects
    * construction.
    */
-  angp binding7;
-  angp binding8;
-  angp binding9;
-  angp binding10;
-  angp binding11;
-  angp binding12;
-  angp binding13;
-  angp binding14;
-  angp binding15;
-  angp binding16;
-  angp binding17;
-  angp binding18;
-  angp binding19;
-  angp binding20;
-  angp binding21;
-  angp binding22;
-  angp callBinding;
-  angp binding23;
-  angp binding24;
-  angp binding25;
-  angp binding26;
-  angp binding27;
-  angp binding28;
-  angp binding29;
-  angp binding30;
-  angp binding31;
-  angp binding32;
-  angp binding33;
-  angp binding34;
-  angp binding35;
-  angp binding36;
-  angp binding37;
-  angp binding38;
-  angp binding39;
-  angp binding40;
-  angp binding41;
-  angp binding42;
-  angp binding43;
-  angp binding44;
-  angp binding45;
-  angp binding46;
-  angp binding47;
-  angp binding48;
-  angp echoPhoneLifecycleDriver;
-  angp binding49;
-  angp binding50;
-  angp binding51;
-  angp binding52;
-  angp binding53;
-  angp binding54;
-  angp binding55;
-  angp binding56;
-  angp callStateStoreProvider;
-  angp binding57;
-  angp binding58;
-  angp binding59;
-  angp binding60;
-  angp binding61;
-  angp binding62;
-  angp binding63;
-  angp binding64;
-  angp binding65;
-  angp binding66;
-  angp binding67;
-  angp binding68;
-  angp binding69;
-  angp binding70;
-  angp binding71;
-  angp binding72;
-  angp binding73;
-  angp binding74;
-  angp binding75;
-  angp binding76;
-  angp binding77;
-  angp binding78;
-  angp binding79;
-  angp binding80;
-  angp binding81;
-  angp cancelAtlasAction;
-  angp binding82;
-  angp answerAction;
-  angp rejectAction;
-  angp disconnectAction;
-  angp answerVideoAction;
-  angp speakerOnAction;
-  angp speakerOffAction;
-  angp unholdAction;
-  angp muteAction;
-  angp unmuteAction;
-  angp echoProvider;
-  angp binding83;
-  angp binding84;
-  angp binding85;
-  angp binding86;
-  angp binding87;
-  angp binding88;
-  angp binding89;
-  angp binding90;
-  angp binding91;
-  angp binding92;
-  angp binding93;
-  angp binding94;
-  angp binding95;
-  angp binding96;
-  angp binding97;
-  angp binding98;
-  angp binding99;
-  angp binding100;
-  angp binding101;
-  angp binding102;
-  angp binding103;
-  angp binding104;
-  angp binding105;
-  angp binding106;
-  angp binding107;
-  angp binding108;
-  angp binding109;
-  angp binding110;
-  angp binding111;
-  angp binding112;
-  angp binding113;
-  angp binding114;
-  angp binding115;
-  angp binding116;
-  angp binding117;
-  angp binding118;
-  angp binding119;
-  angp binding120;
-  angp binding121;
-  angp binding122;
-  angp binding123;
-  angp binding124;
-  angp binding125;
-  angp binding126;
-  angp binding127;
-  angp binding128;
-  angp binding129;
-  angp binding130;
-  angp binding131;
-  angp binding132;
-  angp binding133;
-  angp binding134;
-  angp binding135;
-  angp binding136;
-  angp binding137;
-  angp binding138;
-  angp binding139;
-  angp binding140;
-  angp binding141;
-  angp binding142;
-  angp binding143;
-  angp binding144;
-  angp binding145;
-  angp binding146;
-  angp binding147;
-  angp binding148;
-  angp binding149;
-  angp binding150;
-  angp binding151;
-  angp binding152;
-  angp binding153;
-  angp binding154;
-  angp binding155;
-  angp binding156;
-  angp binding157;
-  angp binding158;
-  angp binding159;
-  angp binding160;
-  angp binding161;
-  angp binding162;
-  angp binding163;
-  angp binding164;
-  angp binding165;
-  angp binding166;
-  angp binding167;
-  angp binding168;
-  angp binding169;
-  angp binding170;
-  angp binding171;
-  angp binding172;
-  angp binding173;
-  angp binding174;
-  angp binding175;
+  Provider binding7;
+  Provider binding8;
+  Provider binding9;
+  Provider binding10;
+  Provider binding11;
+  Provider binding12;
+  Provider binding13;
+  Provider binding14;
+  Provider binding15;
+  Provider binding16;
+  Provider binding17;
+  Provider binding18;
+  Provider binding19;
+  Provider binding20;
+  Provider binding21;
+  Provider binding22;
+  Provider callBinding;
+  Provider binding23;
+  Provider binding24;
+  Provider binding25;
+  Provider binding26;
+  Provider binding27;
+  Provider binding28;
+  Provider binding29;
+  Provider binding30;
+  Provider binding31;
+  Provider binding32;
+  Provider binding33;
+  Provider binding34;
+  Provider binding35;
+  Provider binding36;
+  Provider binding37;
+  Provider binding38;
+  Provider binding39;
+  Provider binding40;
+  Provider binding41;
+  Provider binding42;
+  Provider binding43;
+  Provider binding44;
+  Provider binding45;
+  Provider binding46;
+  Provider binding47;
+  Provider binding48;
+  Provider echoPhoneLifecycleDriver;
+  Provider binding49;
+  Provider binding50;
+  Provider binding51;
+  Provider binding52;
+  Provider binding53;
+  Provider binding54;
+  Provider binding55;
+  Provider binding56;
+  Provider callStateStoreProvider;
+  Provider binding57;
+  Provider binding58;
+  Provider binding59;
+  Provider binding60;
+  Provider binding61;
+  Provider binding62;
+  Provider binding63;
+  Provider binding64;
+  Provider binding65;
+  Provider binding66;
+  Provider binding67;
+  Provider binding68;
+  Provider binding69;
+  Provider binding70;
+  Provider binding71;
+  Provider binding72;
+  Provider binding73;
+  Provider binding74;
+  Provider binding75;
+  Provider binding76;
+  Provider binding77;
+  Provider binding78;
+  Provider binding79;
+  Provider binding80;
+  Provider binding81;
+  Provider cancelAtlasAction;
+  Provider binding82;
+  Provider answerAction;
+  Provider rejectAction;
+  Provider disconnectAction;
+  Provider answerVideoAction;
+  Provider speakerOnAction;
+  Provider speakerOffAction;
+  Provider unholdAction;
+  Provider muteAction;
+  Provider unmuteAction;
+  Provider echoProvider;
+  Provider binding83;
+  Provider binding84;
+  Provider binding85;
+  Provider binding86;
+  Provider binding87;
+  Provider binding88;
+  Provider binding89;
+  Provider binding90;
+  Provider binding91;
+  Provider binding92;
+  Provider binding93;
+  Provider binding94;
+  Provider binding95;
+  Provider binding96;
+  Provider binding97;
+  Provider binding98;
+  Provider binding99;
+  Provider binding100;
+  Provider binding101;
+  Provider binding102;
+  Provider binding103;
+  Provider binding104;
+  Provider binding105;
+  Provider binding106;
+  Provider binding107;
+  Provider binding108;
+  Provider binding109;
+  Provider binding110;
+  Provider binding111;
+  Provider binding112;
+  Provider binding113;
+  Provider binding114;
+  Provider binding115;
+  Provider binding116;
+  Provider binding117;
+  Provider binding118;
+  Provider binding119;
+  Provider binding120;
+  Provider binding121;
+  Provider binding122;
+  Provider binding123;
+  Provider binding124;
+  Provider binding125;
+  Provider binding126;
+  Provider binding127;
+  Provider binding128;
+  Provider binding129;
+  Provider binding130;
+  Provider binding131;
+  Provider binding132;
+  Provider binding133;
+  Provider binding134;
+  Provider binding135;
+  Provider binding136;
+  Provider binding137;
+  Provider binding138;
+  Provider binding139;
+  Provider binding140;
+  Provider binding141;
+  Provider binding142;
+  Provider binding143;
+  Provider binding144;
+  Provider binding145;
+  Provider binding146;
+  Provider binding147;
+  Provider binding148;
+  Provider binding149;
+  Provider binding150;
+  Provider binding151;
+  Provider binding152;
+  Provider binding153;
+  Provider binding154;
+  Provider binding155;
+  Provider binding156;
+  Provider binding157;
+  Provider binding158;
+  Provider binding159;
+  Provider binding160;
+  Provider binding161;
+  Provider binding162;
+  Provider binding163;
+  Provider binding164;
+  Provider binding165;
+  Provider binding166;
+  Provider binding167;
+  Provider binding168;
+  Provider binding169;
+  Provider binding170;
+  Provider binding171;
+  Provider binding172;
+  Provider binding173;
+  Provider binding174;
+  Provider binding175;
   /**
    * This field is public and non-final, so code outside package unnamed can both read and replace
    * it. Renaming or retyping it affects callers beyond the package, unlike the package-private
    * fields around it.
    */
-  public angp binding176;
-  angp binding177;
-  angp binding178;
-  angp binding179;
-  angp binding180;
-  angp binding181;
-  angp binding182;
-  angp binding183;
-  angp binding184;
-  angp binding185;
-  angp binding186;
-  angp binding187;
-  angp binding188;
-  angp binding189;
-  angp binding190;
-  angp binding191;
-  angp binding192;
-  angp binding193;
-  angp binding194;
-  angp binding195;
-  angp binding196;
-  angp binding197;
-  angp binding198;
-  angp binding199;
-  angp binding200;
-  angp binding201;
-  angp binding202;
-  angp binding203;
-  angp binding204;
-  angp binding205;
-  angp binding206;
-  angp binding207;
-  angp binding208;
-  angp binding209;
-  angp binding210;
-  angp binding211;
-  angp binding212;
-  angp binding213;
-  angp binding214;
-  angp binding215;
-  angp binding216;
-  angp binding217;
-  angp binding218;
-  angp answerScreenProvider;
-  angp binding219;
-  angp binding220;
-  angp binding221;
-  angp binding222;
-  angp callRecordingIndicatorUpdatedListener;
-  angp binding223;
-  angp binding224;
-  angp binding225;
-  angp binding226;
-  angp binding227;
-  angp binding228;
-  angp binding229;
-  angp binding230;
-  angp inCallScreenController;
-  angp binding231;
-  angp binding232;
-  angp binding233;
-  angp binding234;
-  angp binding235;
-  angp callingNetworksCallEventPopulator;
-  angp binding236;
-  angp binding237;
-  angp binding238;
-  angp binding239;
-  angp binding240;
-  angp binding241;
-  angp binding242;
-  angp binding243;
-  angp binding244;
-  angp binding245;
-  angp binding246;
-  angp callRecordingCallEventPopulator;
-  angp binding247;
-  angp binding248;
-  angp binding249;
-  angp binding250;
-  angp binding251;
-  angp binding252;
-  angp binding253;
-  angp binding254;
-  angp binding255;
-  angp binding256;
-  angp binding257;
-  angp binding258;
-  angp binding259;
-  angp binding260;
-  angp binding261;
-  angp binding262;
-  angp binding263;
-  angp binding264;
-  angp swapButtonStateProvider;
-  angp binding265;
-  angp binding266;
-  angp binding267;
-  angp binding268;
-  angp binding269;
-  angp binding270;
-  angp binding271;
-  angp binding272;
-  angp binding273;
-  angp binding274;
-  angp binding275;
-  angp inboundBamProvider;
-  angp inboundBeeslyProvider;
-  angp binding276;
-  angp inboundDobbyProxyProvider;
-  angp simulatedRingingProvider;
-  angp switchAudioProvider;
-  angp winkyProvider;
-  angp binding277;
-  angp binding278;
-  angp binding279;
-  angp binding280;
-  angp binding281;
-  angp binding282;
-  angp binding283;
-  angp callEventPopulator;
-  angp binding284;
-  angp binding285;
-  angp binding286;
-  angp expressoCallEventPopulator;
-  angp binding287;
-  angp binding288;
-  angp binding289;
-  angp binding290;
-  angp binding291;
-  angp binding292;
-  angp binding293;
-  angp binding294;
-  angp binding295;
-  angp binding296;
-  angp binding297;
-  angp binding298;
-  angp binding299;
-  angp binding300;
-  angp binding301;
-  angp muteButtonStateProvider;
-  angp holdButtonStateProvider;
-  angp downgradeButtonStateProvider;
-  angp audioRouteButtonStateProvider;
-  angp binding302;
-  angp binding303;
-  angp binding304;
-  angp binding305;
-  angp binding306;
-  angp binding307;
-  angp expressoAnonymousCallEventPopulator;
-  angp binding308;
-  angp binding309;
-  angp binding310;
-  angp binding311;
-  angp binding312;
-  angp binding313;
-  angp binding314;
-  angp binding315;
-  angp binding316;
-  angp binding317;
-  angp binding318;
-  angp binding319;
-  angp binding320;
-  angp binding321;
-  angp binding322;
-  angp binding323;
-  angp binding324;
-  angp binding325;
-  angp binding326;
-  angp binding327;
-  angp binding328;
-  angp binding329;
-  angp binding330;
-  angp binding331;
-  angp binding332;
-  angp binding333;
-  angp binding334;
-  angp binding335;
-  angp binding336;
-  angp binding337;
-  angp binding338;
-  angp binding339;
-  angp binding340;
-  angp binding341;
-  angp binding342;
-  angp binding343;
-  angp binding344;
-  angp binding345;
-  angp binding346;
-  angp binding347;
-  angp binding348;
-  angp binding349;
-  angp binding350;
-  angp binding351;
-  angp binding352;
-  angp binding353;
-  angp binding354;
-  angp binding355;
-  angp binding356;
-  angp binding357;
-  angp binding358;
-  angp binding359;
-  angp binding360;
-  angp binding361;
-  angp binding362;
-  angp binding363;
-  angp binding364;
-  angp binding365;
-  angp binding366;
-  angp binding367;
-  angp binding368;
-  angp binding369;
-  angp binding370;
-  angp binding371;
-  angp binding372;
-  angp binding373;
-  angp binding374;
-  angp binding375;
-  angp binding376;
-  angp binding377;
-  angp binding378;
-  angp binding379;
-  angp binding380;
-  angp binding381;
-  angp binding382;
-  angp binding383;
-  angp binding384;
-  angp binding385;
-  angp binding386;
-  angp binding387;
-  angp binding388;
-  angp binding389;
-  angp binding390;
-  angp spamStatusUpdater;
-  angp binding391;
-  angp binding392;
-  angp binding393;
-  angp binding394;
-  angp binding395;
-  angp binding396;
-  angp binding397;
-  angp binding398;
-  angp binding399;
-  angp binding400;
-  angp binding401;
-  angp binding402;
-  angp binding403;
-  angp binding404;
-  angp binding405;
-  angp binding406;
+  public Provider binding176;
+  Provider binding177;
+  Provider binding178;
+  Provider binding179;
+  Provider binding180;
+  Provider binding181;
+  Provider binding182;
+  Provider binding183;
+  Provider binding184;
+  Provider binding185;
+  Provider binding186;
+  Provider binding187;
+  Provider binding188;
+  Provider binding189;
+  Provider binding190;
+  Provider binding191;
+  Provider binding192;
+  Provider binding193;
+  Provider binding194;
+  Provider binding195;
+  Provider binding196;
+  Provider binding197;
+  Provider binding198;
+  Provider binding199;
+  Provider binding200;
+  Provider binding201;
+  Provider binding202;
+  Provider binding203;
+  Provider binding204;
+  Provider binding205;
+  Provider binding206;
+  Provider binding207;
+  Provider binding208;
+  Provider binding209;
+  Provider binding210;
+  Provider binding211;
+  Provider binding212;
+  Provider binding213;
+  Provider binding214;
+  Provider binding215;
+  Provider binding216;
+  Provider binding217;
+  Provider binding218;
+  Provider answerScreenProvider;
+  Provider binding219;
+  Provider binding220;
+  Provider binding221;
+  Provider binding222;
+  Provider callRecordingIndicatorUpdatedListener;
+  Provider binding223;
+  Provider binding224;
+  Provider binding225;
+  Provider binding226;
+  Provider binding227;
+  Provider binding228;
+  Provider binding229;
+  Provider binding230;
+  Provider inCallScreenController;
+  Provider binding231;
+  Provider binding232;
+  Provider binding233;
+  Provider binding234;
+  Provider binding235;
+  Provider callingNetworksCallEventPopulator;
+  Provider binding236;
+  Provider binding237;
+  Provider binding238;
+  Provider binding239;
+  Provider binding240;
+  Provider binding241;
+  Provider binding242;
+  Provider binding243;
+  Provider binding244;
+  Provider binding245;
+  Provider binding246;
+  Provider callRecordingCallEventPopulator;
+  Provider binding247;
+  Provider binding248;
+  Provider binding249;
+  Provider binding250;
+  Provider binding251;
+  Provider binding252;
+  Provider binding253;
+  Provider binding254;
+  Provider binding255;
+  Provider binding256;
+  Provider binding257;
+  Provider binding258;
+  Provider binding259;
+  Provider binding260;
+  Provider binding261;
+  Provider binding262;
+  Provider binding263;
+  Provider binding264;
+  Provider swapButtonStateProvider;
+  Provider binding265;
+  Provider binding266;
+  Provider binding267;
+  Provider binding268;
+  Provider binding269;
+  Provider binding270;
+  Provider binding271;
+  Provider binding272;
+  Provider binding273;
+  Provider binding274;
+  Provider binding275;
+  Provider inboundBamProvider;
+  Provider inboundBeeslyProvider;
+  Provider binding276;
+  Provider inboundDobbyProxyProvider;
+  Provider simulatedRingingProvider;
+  Provider switchAudioProvider;
+  Provider winkyProvider;
+  Provider binding277;
+  Provider binding278;
+  Provider binding279;
+  Provider binding280;
+  Provider binding281;
+  Provider binding282;
+  Provider binding283;
+  Provider callEventPopulator;
+  Provider binding284;
+  Provider binding285;
+  Provider binding286;
+  Provider expressoCallEventPopulator;
+  Provider binding287;
+  Provider binding288;
+  Provider binding289;
+  Provider binding290;
+  Provider binding291;
+  Provider binding292;
+  Provider binding293;
+  Provider binding294;
+  Provider binding295;
+  Provider binding296;
+  Provider binding297;
+  Provider binding298;
+  Provider binding299;
+  Provider binding300;
+  Provider binding301;
+  Provider muteButtonStateProvider;
+  Provider holdButtonStateProvider;
+  Provider downgradeButtonStateProvider;
+  Provider audioRouteButtonStateProvider;
+  Provider binding302;
+  Provider binding303;
+  Provider binding304;
+  Provider binding305;
+  Provider binding306;
+  Provider binding307;
+  Provider expressoAnonymousCallEventPopulator;
+  Provider binding308;
+  Provider binding309;
+  Provider binding310;
+  Provider binding311;
+  Provider binding312;
+  Provider binding313;
+  Provider binding314;
+  Provider binding315;
+  Provider binding316;
+  Provider binding317;
+  Provider binding318;
+  Provider binding319;
+  Provider binding320;
+  Provider binding321;
+  Provider binding322;
+  Provider binding323;
+  Provider binding324;
+  Provider binding325;
+  Provider binding326;
+  Provider binding327;
+  Provider binding328;
+  Provider binding329;
+  Provider binding330;
+  Provider binding331;
+  Provider binding332;
+  Provider binding333;
+  Provider binding334;
+  Provider binding335;
+  Provider binding336;
+  Provider binding337;
+  Provider binding338;
+  Provider binding339;
+  Provider binding340;
+  Provider binding341;
+  Provider binding342;
+  Provider binding343;
+  Provider binding344;
+  Provider binding345;
+  Provider binding346;
+  Provider binding347;
+  Provider binding348;
+  Provider binding349;
+  Provider binding350;
+  Provider binding351;
+  Provider binding352;
+  Provider binding353;
+  Provider binding354;
+  Provider binding355;
+  Provider binding356;
+  Provider binding357;
+  Provider binding358;
+  Provider binding359;
+  Provider binding360;
+  Provider binding361;
+  Provider binding362;
+  Provider binding363;
+  Provider binding364;
+  Provider binding365;
+  Provider binding366;
+  Provider binding367;
+  Provider binding368;
+  Provider binding369;
+  Provider binding370;
+  Provider binding371;
+  Provider binding372;
+  Provider binding373;
+  Provider binding374;
+  Provider binding375;
+  Provider binding376;
+  Provider binding377;
+  Provider binding378;
+  Provider binding379;
+  Provider binding380;
+  Provider binding381;
+  Provider binding382;
+  Provider binding383;
+  Provider binding384;
+  Provider binding385;
+  Provider binding386;
+  Provider binding387;
+  Provider binding388;
+  Provider binding389;
+  Provider binding390;
+  Provider spamStatusUpdater;
+  Provider binding391;
+  Provider binding392;
+  Provider binding393;
+  Provider binding394;
+  Provider binding395;
+  Provider binding396;
+  Provider binding397;
+  Provider binding398;
+  Provider binding399;
+  Provider binding400;
+  Provider binding401;
+  Provider binding402;
+  Provider binding403;
+  Provider binding404;
+  Provider binding405;
+  Provider binding406;
   /**
    * This field has type angw, not angp like most of its neighbours. The two kinds of field cannot
    * be swapped or merged without changing the declared type and every place that reads it.
    */
-  angw lazyBinding1;
-  angw lazyBinding2;
-  angw lazyBinding3;
-  angp binding407;
-  angw lazyBinding4;
-  angw lazyBinding5;
-  angw lazyBinding6;
-  angw lazyBinding7;
-  angw lazyBinding8;
-  angw lazyBinding9;
-  angp binding408;
-  angp binding409;
-  angp binding410;
-  angp binding411;
-  angp binding412;
-  angp binding413;
-  angp binding414;
-  angp binding415;
-  angp binding416;
-  angp binding417;
-  angw lazyBinding10;
-  angw lazyBinding11;
-  angw lazyBinding12;
-  angw lazyBinding13;
-  angp binding418;
-  angw lazyBinding14;
-  angw lazyBinding15;
-  angw lazyBinding16;
-  angw lazyBinding17;
-  angw lazyBinding18;
-  angw lazyBinding19;
-  angw lazyBinding20;
-  angp binding419;
-  angw lazyBinding21;
-  angp binding420;
-  angw lazyBinding22;
-  angp binding421;
-  angp binding422;
-  angp binding423;
-  angp binding424;
-  angp binding425;
+  Producer lazyBinding1;
+  Producer lazyBinding2;
+  Producer lazyBinding3;
+  Provider binding407;
+  Producer lazyBinding4;
+  Producer lazyBinding5;
+  Producer lazyBinding6;
+  Producer lazyBinding7;
+  Producer lazyBinding8;
+  Producer lazyBinding9;
+  Provider binding408;
+  Provider binding409;
+  Provider binding410;
+  Provider binding411;
+  Provider binding412;
+  Provider binding413;
+  Provider binding414;
+  Provider binding415;
+  Provider binding416;
+  Provider binding417;
+  Producer lazyBinding10;
+  Producer lazyBinding11;
+  Producer lazyBinding12;
+  Producer lazyBinding13;
+  Provider binding418;
+  Producer lazyBinding14;
+  Producer lazyBinding15;
+  Producer lazyBinding16;
+  Producer lazyBinding17;
+  Producer lazyBinding18;
+  Producer lazyBinding19;
+  Producer lazyBinding20;
+  Provider binding419;
+  Producer lazyBinding21;
+  Provider binding420;
+  Producer lazyBinding22;
+  Provider binding421;
+  Provider binding422;
+  Provider binding423;
+  Provider binding424;
+  Provider binding425;
   /**
    * Like binding176, this public non-final field can be read and reassigned from outside package
    * unnamed.
    */
-  public angp recordButtonProvider;
-  angp binding426;
-  angp binding427;
-  angp binding428;
-  angp binding429;
+  public Provider recordButtonProvider;
+  Provider binding426;
+  Provider binding427;
+  Provider binding428;
+  Provider binding429;
   /**
    * A third public non-final field, so it carries the same cross-package reach as binding176 and
    * recordButtonProvider.
    */
-  public angp binding430;
-  angp controller;
-  angp binding431;
-  angp binding432;
+  public Provider binding430;
+  Provider controller;
+  Provider binding431;
+  Provider binding432;
 
   /**
    * Its initializer runs as part of construction, before any constructor body statements after the
@@ -570,641 +584,641 @@ public final class AppBindingsComponent extends CallUiBase {
    * construction, after which it cannot be reassigned. Code that reads one of them before that
    * assignment, for example from an earlier initializer, sees null.
    */
-  final angp binding433;
+  final Provider binding433;
 
-  final angp binding434;
+  final Provider binding434;
 
-  final angp binding435;
+  final Provider binding435;
 
-  final angp binding436;
+  final Provider binding436;
 
-  final angp binding437;
+  final Provider binding437;
 
-  final angp binding438;
+  final Provider binding438;
 
-  final angp binding439;
+  final Provider binding439;
 
-  final angp binding440;
+  final Provider binding440;
 
-  final angp binding441;
+  final Provider binding441;
 
-  final angp binding442;
+  final Provider binding442;
 
-  final angp binding443;
+  final Provider binding443;
 
-  final angp binding444;
+  final Provider binding444;
 
-  final angp binding445;
+  final Provider binding445;
 
-  final angp binding446;
+  final Provider binding446;
 
-  final angp binding447;
+  final Provider binding447;
 
-  final angp binding448;
+  final Provider binding448;
 
-  final angp binding449;
+  final Provider binding449;
 
-  final angp binding450;
+  final Provider binding450;
 
-  final angp binding451;
+  final Provider binding451;
 
-  final angp binding452;
+  final Provider binding452;
 
-  final angp binding453;
+  final Provider binding453;
 
-  final angp binding454;
+  final Provider binding454;
 
-  final angp binding455;
+  final Provider binding455;
 
-  final angp binding456;
+  final Provider binding456;
 
-  final angp binding457;
+  final Provider binding457;
 
-  final angp binding458;
+  final Provider binding458;
 
-  final angp binding459;
+  final Provider binding459;
 
-  final angp binding460;
+  final Provider binding460;
 
-  final angp binding461;
+  final Provider binding461;
 
-  final angp binding462;
+  final Provider binding462;
 
-  final angp binding463;
+  final Provider binding463;
 
-  final angp binding464;
+  final Provider binding464;
 
-  final angp binding465;
+  final Provider binding465;
 
-  final angp binding466;
+  final Provider binding466;
 
-  final angp binding467;
+  final Provider binding467;
 
-  final angp binding468;
+  final Provider binding468;
 
-  final angp binding469;
+  final Provider binding469;
 
-  final angp binding470;
+  final Provider binding470;
 
-  final angp binding471;
+  final Provider binding471;
 
-  final angp binding472;
+  final Provider binding472;
 
-  final angp binding473;
+  final Provider binding473;
 
-  final angp binding474;
+  final Provider binding474;
 
-  final angp binding475;
+  final Provider binding475;
 
-  final angp binding476;
+  final Provider binding476;
 
-  final angp binding477;
+  final Provider binding477;
 
-  final angp binding478;
+  final Provider binding478;
 
-  final angp binding479;
+  final Provider binding479;
 
-  final angp binding480;
+  final Provider binding480;
 
-  final angp binding481;
+  final Provider binding481;
 
-  final angp binding482;
+  final Provider binding482;
 
-  final angp binding483;
+  final Provider binding483;
 
-  final angp binding484;
+  final Provider binding484;
 
-  final angp binding485;
+  final Provider binding485;
 
-  final angp binding486;
+  final Provider binding486;
 
-  final angp binding487;
+  final Provider binding487;
 
-  final angp binding488;
+  final Provider binding488;
 
-  final angp binding489;
+  final Provider binding489;
 
   /**
    * This is the first of four named final fields. Like the numbered ones around them, they are
    * assigned once during construction and only readable afterwards, by any class in package
    * unnamed.
    */
-  final angp createTelecomState;
+  final Provider createTelecomState;
 
-  final angp currentTelecomState;
+  final Provider currentTelecomState;
 
-  final angp callUiState;
+  final Provider callUiState;
 
-  final angp inCallUiState;
+  final Provider inCallUiState;
 
-  final angp binding490;
+  final Provider binding490;
 
-  final angp binding491;
+  final Provider binding491;
 
-  final angp binding492;
+  final Provider binding492;
 
-  final angp binding493;
+  final Provider binding493;
 
-  final angp binding494;
+  final Provider binding494;
 
-  final angp binding495;
+  final Provider binding495;
 
-  final angp binding496;
+  final Provider binding496;
 
-  final angp binding497;
+  final Provider binding497;
 
-  final angp binding498;
+  final Provider binding498;
 
-  final angp binding499;
+  final Provider binding499;
 
-  final angp binding500;
+  final Provider binding500;
 
-  final angp binding501;
+  final Provider binding501;
 
-  final angp binding502;
+  final Provider binding502;
 
-  final angp binding503;
+  final Provider binding503;
 
-  final angp binding504;
+  final Provider binding504;
 
-  final angp binding505;
+  final Provider binding505;
 
-  final angp binding506;
+  final Provider binding506;
 
-  final angp binding507;
+  final Provider binding507;
 
-  final angp binding508;
+  final Provider binding508;
 
-  final angp binding509;
+  final Provider binding509;
 
-  final angp binding510;
+  final Provider binding510;
 
-  final angp binding511;
+  final Provider binding511;
 
-  final angp binding512;
+  final Provider binding512;
 
-  final angp binding513;
+  final Provider binding513;
 
-  final angp binding514;
+  final Provider binding514;
 
-  final angp binding515;
+  final Provider binding515;
 
-  final angp binding516;
+  final Provider binding516;
 
-  final angp binding517;
+  final Provider binding517;
 
-  final angp binding518;
+  final Provider binding518;
 
-  final angp binding519;
+  final Provider binding519;
 
-  final angp binding520;
+  final Provider binding520;
 
-  final angp binding521;
+  final Provider binding521;
 
-  final angp binding522;
+  final Provider binding522;
 
-  final angp binding523;
+  final Provider binding523;
 
-  final angp binding524;
+  final Provider binding524;
 
-  final angp binding525;
+  final Provider binding525;
 
-  final angp binding526;
+  final Provider binding526;
 
-  final angp binding527;
+  final Provider binding527;
 
-  final angp binding528;
+  final Provider binding528;
 
-  final angp binding529;
+  final Provider binding529;
 
-  final angp binding530;
+  final Provider binding530;
 
-  final angp binding531;
+  final Provider binding531;
 
-  final angp binding532;
+  final Provider binding532;
 
-  final angp binding533;
+  final Provider binding533;
 
   /**
    * A final field separate from the reassignable callBinding declared earlier. Writing to
    * callBinding never changes what this field holds.
    */
-  final angp callBinding2;
+  final Provider callBinding2;
 
   /**
    * Public and final, so code outside package unnamed can read it but cannot replace it.
    */
-  public final angp binding534;
+  public final Provider binding534;
 
   /**
    * Same visibility as binding534: readable from any package, fixed after construction.
    */
-  public final angp binding535;
+  public final Provider binding535;
 
-  final angp binding536;
+  final Provider binding536;
 
-  final angp binding537;
+  final Provider binding537;
 
-  final angp binding538;
+  final Provider binding538;
 
-  final angp binding539;
+  final Provider binding539;
 
-  final angp binding540;
+  final Provider binding540;
 
-  final angp binding541;
+  final Provider binding541;
 
-  final angp binding542;
+  final Provider binding542;
 
-  final angp binding543;
+  final Provider binding543;
 
-  final angp binding544;
+  final Provider binding544;
 
   /**
    * Package-private and final, so only classes in package unnamed can read it, and none can
    * reassign it.
    */
-  final angp sharpieBinding;
+  final Provider sharpieBinding;
 
-  final angp binding545;
+  final Provider binding545;
 
-  final angp binding546;
+  final Provider binding546;
 
-  final angp binding547;
+  final Provider binding547;
 
-  final angp binding548;
+  final Provider binding548;
 
-  final angp binding549;
+  final Provider binding549;
 
-  final angp binding550;
+  final Provider binding550;
 
-  final angp binding551;
+  final Provider binding551;
 
-  final angp binding552;
+  final Provider binding552;
 
-  final angp binding553;
+  final Provider binding553;
 
-  final angp binding554;
+  final Provider binding554;
 
   /**
    * Package-private and final like the fields around it, so it is set once during construction and
    * only read afterwards.
    */
-  final angp sonicButtonBinding;
+  final Provider sonicButtonBinding;
 
-  final angp binding555;
+  final Provider binding555;
 
-  final angp binding556;
+  final Provider binding556;
 
-  final angp binding557;
+  final Provider binding557;
 
-  final angp binding558;
+  final Provider binding558;
 
-  final angp binding559;
+  final Provider binding559;
 
-  final angp binding560;
+  final Provider binding560;
 
-  final angp binding561;
+  final Provider binding561;
 
-  final angp binding562;
+  final Provider binding562;
 
-  final angp binding563;
+  final Provider binding563;
 
-  final angp binding564;
+  final Provider binding564;
 
-  final angp binding565;
+  final Provider binding565;
 
-  final angp binding566;
+  final Provider binding566;
 
-  final angp binding567;
+  final Provider binding567;
 
-  final angp binding568;
+  final Provider binding568;
 
-  final angp binding569;
+  final Provider binding569;
 
-  final angp binding570;
+  final Provider binding570;
 
-  final angp binding571;
+  final Provider binding571;
 
-  final angp binding572;
+  final Provider binding572;
 
-  final angp binding573;
+  final Provider binding573;
 
-  final angp binding574;
+  final Provider binding574;
 
-  final angp binding575;
+  final Provider binding575;
 
-  final angp binding576;
+  final Provider binding576;
 
-  final angp binding577;
+  final Provider binding577;
 
-  final angp binding578;
+  final Provider binding578;
 
-  final angp binding579;
+  final Provider binding579;
 
-  final angp binding580;
+  final Provider binding580;
 
-  final angp binding581;
+  final Provider binding581;
 
-  final angp binding582;
+  final Provider binding582;
 
-  final angp binding583;
+  final Provider binding583;
 
-  final angp binding584;
+  final Provider binding584;
 
-  final angp binding585;
+  final Provider binding585;
 
-  final angp binding586;
+  final Provider binding586;
 
-  final angp binding587;
+  final Provider binding587;
 
-  final angp binding588;
+  final Provider binding588;
 
-  final angp binding589;
+  final Provider binding589;
 
-  final angp binding590;
+  final Provider binding590;
 
-  final angp binding591;
+  final Provider binding591;
 
-  final angp binding592;
+  final Provider binding592;
 
   /**
    * The final fields from here on mix angw and angp types. As with the non-final group, each
    * field's declared type fixes which kind of reference it can hold.
    */
-  final angw lazyBinding23;
+  final Producer lazyBinding23;
 
-  final angw lazyBinding24;
+  final Producer lazyBinding24;
 
-  final angw lazyBinding25;
+  final Producer lazyBinding25;
 
-  final angw lazyBinding26;
+  final Producer lazyBinding26;
 
-  final angw lazyBinding27;
+  final Producer lazyBinding27;
 
-  final angp binding593;
+  final Provider binding593;
 
-  final angw lazyBinding28;
+  final Producer lazyBinding28;
 
-  final angw lazyBinding29;
+  final Producer lazyBinding29;
 
-  final angp binding594;
+  final Provider binding594;
 
-  final angw lazyBinding30;
+  final Producer lazyBinding30;
 
-  final angw lazyBinding31;
+  final Producer lazyBinding31;
 
-  final angw lazyBinding32;
+  final Producer lazyBinding32;
 
-  final angw lazyBinding33;
+  final Producer lazyBinding33;
 
-  final angp binding595;
+  final Provider binding595;
 
-  final angw lazyBinding34;
+  final Producer lazyBinding34;
 
-  final angw lazyBinding35;
+  final Producer lazyBinding35;
 
-  final angw lazyBinding36;
+  final Producer lazyBinding36;
 
-  final angw lazyBinding37;
+  final Producer lazyBinding37;
 
-  final angp binding596;
+  final Provider binding596;
 
-  final angw lazyBinding38;
+  final Producer lazyBinding38;
 
-  final angp binding597;
+  final Provider binding597;
 
-  final angw lazyBinding39;
+  final Producer lazyBinding39;
 
-  final angp binding598;
+  final Provider binding598;
 
-  final angw lazyBinding40;
+  final Producer lazyBinding40;
 
-  final angp binding599;
+  final Provider binding599;
 
-  final angw lazyBinding41;
+  final Producer lazyBinding41;
 
-  final angw lazyBinding42;
+  final Producer lazyBinding42;
 
-  final angp binding600;
+  final Provider binding600;
 
-  final angw lazyBinding43;
+  final Producer lazyBinding43;
 
-  final angw lazyBinding44;
+  final Producer lazyBinding44;
 
-  final angw lazyBinding45;
+  final Producer lazyBinding45;
 
-  final angw lazyBinding46;
+  final Producer lazyBinding46;
 
-  final angw lazyBinding47;
+  final Producer lazyBinding47;
 
-  final angp binding601;
+  final Provider binding601;
 
-  final angw lazyBinding48;
+  final Producer lazyBinding48;
 
-  final angw lazyBinding49;
+  final Producer lazyBinding49;
 
-  final angw lazyBinding50;
+  final Producer lazyBinding50;
 
-  final angp binding602;
+  final Provider binding602;
 
-  final angw lazyBinding51;
+  final Producer lazyBinding51;
 
-  final angp binding603;
+  final Provider binding603;
 
-  final angp binding604;
+  final Provider binding604;
 
-  final angw lazyBinding52;
+  final Producer lazyBinding52;
 
-  final angp binding605;
+  final Provider binding605;
 
-  final angw lazyBinding53;
+  final Producer lazyBinding53;
 
-  final angp binding606;
+  final Provider binding606;
 
-  final angw lazyBinding54;
+  final Producer lazyBinding54;
 
-  final angw lazyBinding55;
+  final Producer lazyBinding55;
 
-  final angp binding607;
+  final Provider binding607;
 
-  final angw lazyBinding56;
+  final Producer lazyBinding56;
 
-  final angw lazyBinding57;
+  final Producer lazyBinding57;
 
-  final angp binding608;
+  final Provider binding608;
 
-  final angw lazyBinding58;
+  final Producer lazyBinding58;
 
-  final angw lazyBinding59;
+  final Producer lazyBinding59;
 
-  final angw lazyBinding60;
+  final Producer lazyBinding60;
 
-  final angw lazyBinding61;
+  final Producer lazyBinding61;
 
-  final angw lazyBinding62;
+  final Producer lazyBinding62;
 
-  final angw lazyBinding63;
+  final Producer lazyBinding63;
 
-  final angw lazyBinding64;
+  final Producer lazyBinding64;
 
-  final angw lazyBinding65;
+  final Producer lazyBinding65;
 
-  final angp binding609;
+  final Provider binding609;
 
-  final angw lazyBinding66;
+  final Producer lazyBinding66;
 
-  final angw lazyBinding67;
+  final Producer lazyBinding67;
 
-  final angp binding610;
+  final Provider binding610;
 
-  final angw lazyBinding68;
+  final Producer lazyBinding68;
 
-  final angw lazyBinding69;
+  final Producer lazyBinding69;
 
-  final angw lazyBinding70;
+  final Producer lazyBinding70;
 
-  final angp binding611;
+  final Provider binding611;
 
-  final angw lazyBinding71;
+  final Producer lazyBinding71;
 
-  final angw lazyBinding72;
+  final Producer lazyBinding72;
 
-  final angp binding612;
+  final Provider binding612;
 
-  final angw lazyBinding73;
+  final Producer lazyBinding73;
 
-  final angw lazyBinding74;
+  final Producer lazyBinding74;
 
-  final angw lazyBinding75;
+  final Producer lazyBinding75;
 
-  final angp binding613;
+  final Provider binding613;
 
-  final angw lazyBinding76;
+  final Producer lazyBinding76;
 
-  final angw lazyBinding77;
+  final Producer lazyBinding77;
 
-  final angw lazyBinding78;
+  final Producer lazyBinding78;
 
-  final angw lazyBinding79;
+  final Producer lazyBinding79;
 
-  final angw lazyBinding80;
+  final Producer lazyBinding80;
 
-  final angw lazyBinding81;
+  final Producer lazyBinding81;
 
-  final angw lazyBinding82;
+  final Producer lazyBinding82;
 
-  final angp binding614;
+  final Provider binding614;
 
-  final angw lazyBinding83;
+  final Producer lazyBinding83;
 
-  final angw lazyBinding84;
+  final Producer lazyBinding84;
 
-  final angw lazyBinding85;
+  final Producer lazyBinding85;
 
-  final angw lazyBinding86;
+  final Producer lazyBinding86;
 
-  final angw lazyBinding87;
+  final Producer lazyBinding87;
 
-  final angw lazyBinding88;
+  final Producer lazyBinding88;
 
-  final angw lazyBinding89;
+  final Producer lazyBinding89;
 
-  final angw lazyBinding90;
+  final Producer lazyBinding90;
 
-  final angp binding615;
+  final Provider binding615;
 
-  final angw lazyBinding91;
+  final Producer lazyBinding91;
 
-  final angw lazyBinding92;
+  final Producer lazyBinding92;
 
-  final angw lazyBinding93;
+  final Producer lazyBinding93;
 
-  final angw lazyBinding94;
+  final Producer lazyBinding94;
 
-  final angw lazyBinding95;
+  final Producer lazyBinding95;
 
-  final angp binding616;
+  final Provider binding616;
 
-  final angw lazyBinding96;
+  final Producer lazyBinding96;
 
-  final angp binding617;
+  final Provider binding617;
 
-  final angw lazyBinding97;
+  final Producer lazyBinding97;
 
-  final angw lazyBinding98;
+  final Producer lazyBinding98;
 
-  final angw lazyBinding99;
+  final Producer lazyBinding99;
 
-  final angw lazyBinding100;
+  final Producer lazyBinding100;
 
-  final angw lazyBinding101;
+  final Producer lazyBinding101;
 
-  final angw lazyBinding102;
+  final Producer lazyBinding102;
 
-  final angw lazyBinding103;
+  final Producer lazyBinding103;
 
-  final angw lazyBinding104;
+  final Producer lazyBinding104;
 
-  final angw lazyBinding105;
+  final Producer lazyBinding105;
 
-  final angw lazyBinding106;
+  final Producer lazyBinding106;
 
-  final angw lazyBinding107;
+  final Producer lazyBinding107;
 
-  final angw lazyBinding108;
+  final Producer lazyBinding108;
 
-  final angw lazyBinding109;
+  final Producer lazyBinding109;
 
-  final angw lazyBinding110;
+  final Producer lazyBinding110;
 
-  final angw lazyBinding111;
+  final Producer lazyBinding111;
 
-  final angw lazyBinding112;
+  final Producer lazyBinding112;
 
-  final angw lazyBinding113;
+  final Producer lazyBinding113;
 
-  final angw lazyBinding114;
+  final Producer lazyBinding114;
 
-  final angw lazyBinding115;
+  final Producer lazyBinding115;
 
-  final angw lazyBinding116;
+  final Producer lazyBinding116;
 
-  final angw lazyBinding117;
+  final Producer lazyBinding117;
 
-  final angw lazyBinding118;
+  final Producer lazyBinding118;
 
-  final angw lazyBinding119;
+  final Producer lazyBinding119;
 
-  final angw lazyBinding120;
+  final Producer lazyBinding120;
 
-  final angp binding618;
+  final Provider binding618;
 
-  final angw lazyBinding121;
+  final Producer lazyBinding121;
 
-  final angw lazyBinding122;
+  final Producer lazyBinding122;
 
-  final angw lazyBinding123;
+  final Producer lazyBinding123;
 
-  final angw lazyBinding124;
+  final Producer lazyBinding124;
 
-  final angp binding619;
+  final Provider binding619;
 
-  final angw lazyBinding125;
+  final Producer lazyBinding125;
 
-  final angp binding620;
+  final Provider binding620;
 
-  final angw lazyBinding126;
+  final Producer lazyBinding126;
 
-  final angw lazyBinding127;
+  final Producer lazyBinding127;
 
-  final angp binding621;
+  final Provider binding621;
 
   /**
    * This is the last declared field. Nothing in the class reads or writes any of these fields
    * besides the owner initializer, so all use of them happens in other classes of package unnamed
    * or through CallUiBase.
    */
-  final angw lazyBinding128;
+  final Producer lazyBinding128;
 
     /**
      * These provider fields are neither final nor assigned in the constructor body. Their values
@@ -1522,64 +1536,64 @@ public final class AppBindingsComponent extends CallUiBase {
         // this from inside the constructor means the factory holds a component that is still being
         // built. Any field it reads through that reference is null until its own assignment line
         // has run.
-        this.provider60 = Providers.scoped(new ServiceFactory(appComponent, this, 60, 1));
-        this.provider59 = Providers.scoped(new ServiceFactory(appComponent, this, 59, 1));
-        this.provider61 = Providers.scoped(new ServiceFactory(appComponent, this, 61, 1));
-        this.provider58 = Providers.scoped(new ServiceFactory(appComponent, this, 58, 1));
-        this.provider56 = Providers.scoped(new ServiceFactory(appComponent, this, 56, 1));
+        this.provider60 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 60, 1));
+        this.provider59 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 59, 1));
+        this.provider61 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 61, 1));
+        this.provider58 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 58, 1));
+        this.provider56 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 56, 1));
         // Left as a bare ServiceFactory, unlike its scoped neighbours. Bindings here use one of
         // three forms: no wrapper, Providers.scoped or CachedProviders.cache. Switching the form
         // changes the wrapper every consumer of that binding goes through.
         this.provider62 = new ServiceFactory(appComponent, this, 62, 1);
-        this.provider65 = Providers.scoped(new ServiceFactory(appComponent, this, 65, 1));
-        this.provider67 = Providers.scoped(new ServiceFactory(appComponent, this, 67, 1));
-        this.provider69 = Providers.scoped(new ServiceFactory(appComponent, this, 69, 1));
-        this.provider70 = Providers.scoped(new ServiceFactory(appComponent, this, 70, 1));
-        this.provider68 = Providers.scoped(new ServiceFactory(appComponent, this, 68, 1));
-        this.provider71 = Providers.scoped(new ServiceFactory(appComponent, this, 71, 1));
+        this.provider65 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 65, 1));
+        this.provider67 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 67, 1));
+        this.provider69 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 69, 1));
+        this.provider70 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 70, 1));
+        this.provider68 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 68, 1));
+        this.provider71 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 71, 1));
         // Opens the placeholder for binding 52. Every provider built between here and the matching
         // setDelegate can be handed delegate52 before binding 52 exists; this window is the widest
         // in the constructor.
         this.delegate52 = new ProviderSetBuilder();
-        this.provider77 = Providers.scoped(new ServiceFactory(appComponent, this, 77, 1));
-        this.provider79 = Providers.scoped(new ServiceFactory(appComponent, this, 79, 1));
-        this.provider85 = Providers.scoped(new ServiceFactory(appComponent, this, 85, 1));
+        this.provider77 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 77, 1));
+        this.provider79 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 79, 1));
+        this.provider85 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 85, 1));
         // One of four bindings routed through CachedProviders.cache instead of Providers.scoped;
         // the others are provider101, provider162 and provider160.
-        this.provider84 = CachedProviders.cache(new ServiceFactory(appComponent, this, 84, 1));
+        this.provider84 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 84, 1));
         this.provider83 = new ServiceFactory(appComponent, this, 83, 1);
-        this.provider89 = Providers.scoped(new ServiceFactory(appComponent, this, 89, 1));
+        this.provider89 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 89, 1));
         // delegate88 opens here and delegate90 opens right after. 90 is closed first, then 88, so
         // the inner window finishes before the outer one.
         this.delegate88 = new ProviderSetBuilder();
-        this.provider93 = Providers.scoped(new ServiceFactory(appComponent, this, 93, 1));
+        this.provider93 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 93, 1));
         this.delegate90 = new ProviderSetBuilder();
-        this.provider92 = Providers.scoped(new ServiceFactory(appComponent, this, 92, 1));
-        this.provider94 = Providers.scoped(new ServiceFactory(appComponent, this, 94, 1));
+        this.provider92 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 92, 1));
+        this.provider94 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 94, 1));
         this.provider95 = new ServiceFactory(appComponent, this, 95, 1);
         this.provider96 = new ServiceFactory(appComponent, this, 96, 1);
         this.provider91 = new ServiceFactory(appComponent, this, 91, 1);
         // The real binding 90 lives only in this local variable. After the constructor it is
         // reachable only through delegate90, which is why the setDelegate on the next line must
         // stay.
-        Provider provider90 = Providers.scoped(new ServiceFactory(appComponent, this, 90, 1));
+        Provider provider90 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 90, 1));
         // Fills the placeholder with provider90. The cast relies on delegate90 still holding the
         // ProviderSetBuilder made above. Providers 92, 94, 95, 96 and 91 were built while the
         // placeholder was still empty.
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.delegate90, provider90);
-        this.provider97 = Providers.scoped(new ServiceFactory(appComponent, this, 97, 1));
-        this.provider98 = Providers.scoped(new ServiceFactory(appComponent, this, 98, 1));
+        this.provider97 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 97, 1));
+        this.provider98 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 98, 1));
         // Binding 88 is built only after the nested 90 window has closed and providers 97 and 98
         // exist, and it is then installed into delegate88 the same way.
-        Provider provider88 = Providers.scoped(new ServiceFactory(appComponent, this, 88, 1));
+        Provider provider88 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 88, 1));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.delegate88, provider88);
         this.provider87 = new ServiceFactory(appComponent, this, 87, 1);
         this.provider86 = new ServiceFactory(appComponent, this, 86, 1);
         this.provider82 = new ServiceFactory(appComponent, this, 82, 1);
-        this.provider102 = Providers.scoped(new ServiceFactory(appComponent, this, 102, 1));
+        this.provider102 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 102, 1));
         // Another CachedProviders.cache binding; like provider84 it is wrapped differently from
         // the Providers.scoped majority.
-        this.provider101 = CachedProviders.cache(new ServiceFactory(appComponent, this, 101, 1));
+        this.provider101 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 101, 1));
         this.provider100 = new ServiceFactory(appComponent, this, 100, 1);
         this.provider104 = new ServiceFactory(appComponent, this, 104, 1);
         this.provider103 = new ServiceFactory(appComponent, this, 103, 1);
@@ -1590,124 +1604,124 @@ public final class AppBindingsComponent extends CallUiBase {
         this.provider107 = new ServiceFactory(appComponent, this, 107, 1);
         this.provider109 = new ServiceFactory(appComponent, this, 109, 1);
         this.provider108 = new ServiceFactory(appComponent, this, 108, 1);
-        this.provider113 = Providers.scoped(new ServiceFactory(appComponent, this, 113, 1));
-        this.provider112 = Providers.scoped(new ServiceFactory(appComponent, this, 112, 1));
-        this.provider111 = Providers.scoped(new ServiceFactory(appComponent, this, 111, 1));
+        this.provider113 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 113, 1));
+        this.provider112 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 112, 1));
+        this.provider111 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 111, 1));
         this.provider110 = new ServiceFactory(appComponent, this, 110, 1);
-        this.provider80 = Providers.scoped(new ServiceFactory(appComponent, this, 80, 1));
+        this.provider80 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 80, 1));
         // Opens the placeholder for binding 73; providers 115 through 75 and 135 are built while
         // it is still empty.
         this.delegate73 = new ProviderSetBuilder();
-        this.provider115 = Providers.scoped(new ServiceFactory(appComponent, this, 115, 1));
-        this.provider116 = Providers.scoped(new ServiceFactory(appComponent, this, 116, 1));
-        this.provider117 = Providers.scoped(new ServiceFactory(appComponent, this, 117, 1));
-        this.provider118 = Providers.scoped(new ServiceFactory(appComponent, this, 118, 1));
-        this.provider114 = Providers.scoped(new ServiceFactory(appComponent, this, 114, 1));
-        this.provider78 = Providers.scoped(new ServiceFactory(appComponent, this, 78, 1));
-        this.provider119 = Providers.scoped(new ServiceFactory(appComponent, this, 119, 1));
-        this.provider120 = Providers.scoped(new ServiceFactory(appComponent, this, 120, 1));
-        this.provider121 = Providers.scoped(new ServiceFactory(appComponent, this, 121, 1));
-        this.provider123 = Providers.scoped(new ServiceFactory(appComponent, this, 123, 1));
-        this.provider122 = Providers.scoped(new ServiceFactory(appComponent, this, 122, 1));
-        this.provider125 = Providers.scoped(new ServiceFactory(appComponent, this, 125, 1));
-        this.provider126 = Providers.scoped(new ServiceFactory(appComponent, this, 126, 1));
-        this.provider127 = Providers.scoped(new ServiceFactory(appComponent, this, 127, 1));
-        this.provider128 = Providers.scoped(new ServiceFactory(appComponent, this, 128, 1));
-        this.provider124 = Providers.scoped(new ServiceFactory(appComponent, this, 124, 1));
-        this.provider130 = Providers.scoped(new ServiceFactory(appComponent, this, 130, 1));
-        this.provider131 = Providers.scoped(new ServiceFactory(appComponent, this, 131, 1));
+        this.provider115 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 115, 1));
+        this.provider116 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 116, 1));
+        this.provider117 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 117, 1));
+        this.provider118 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 118, 1));
+        this.provider114 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 114, 1));
+        this.provider78 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 78, 1));
+        this.provider119 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 119, 1));
+        this.provider120 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 120, 1));
+        this.provider121 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 121, 1));
+        this.provider123 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 123, 1));
+        this.provider122 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 122, 1));
+        this.provider125 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 125, 1));
+        this.provider126 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 126, 1));
+        this.provider127 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 127, 1));
+        this.provider128 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 128, 1));
+        this.provider124 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 124, 1));
+        this.provider130 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 130, 1));
+        this.provider131 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 131, 1));
         this.provider129 = new ServiceFactory(appComponent, this, 129, 1);
         this.provider132 = new ServiceFactory(appComponent, this, 132, 1);
         this.provider133 = new ServiceFactory(appComponent, this, 133, 1);
-        this.provider76 = Providers.scoped(new ServiceFactory(appComponent, this, 76, 1));
-        this.provider134 = Providers.scoped(new ServiceFactory(appComponent, this, 134, 1));
-        this.provider75 = Providers.scoped(new ServiceFactory(appComponent, this, 75, 1));
+        this.provider76 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 76, 1));
+        this.provider134 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 134, 1));
+        this.provider75 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 75, 1));
         // delegate64 opens while delegate73 is still open, and 73 is closed first. The two windows
         // overlap instead of nesting, so moving either setDelegate changes which providers are
         // created before their placeholder is filled.
         this.delegate64 = new ProviderSetBuilder();
-        this.provider135 = Providers.scoped(new ServiceFactory(appComponent, this, 135, 1));
+        this.provider135 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 135, 1));
         this.provider74 = new ServiceFactory(appComponent, this, 74, 1);
         // Binding 73 is built only now that providers 74 to 135 exist. The setDelegate right after
         // it closes the 73 window while the 64 window stays open.
-        Provider provider73 = Providers.scoped(new ServiceFactory(appComponent, this, 73, 1));
+        Provider provider73 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 73, 1));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.delegate73, provider73);
-        this.provider136 = Providers.scoped(new ServiceFactory(appComponent, this, 136, 1));
+        this.provider136 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 136, 1));
         this.provider137 = new ServiceFactory(appComponent, this, 137, 1);
-        this.provider72 = Providers.scoped(new ServiceFactory(appComponent, this, 72, 1));
-        this.provider138 = Providers.scoped(new ServiceFactory(appComponent, this, 138, 1));
-        this.provider66 = Providers.scoped(new ServiceFactory(appComponent, this, 66, 1));
+        this.provider72 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 72, 1));
+        this.provider138 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 138, 1));
+        this.provider66 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 66, 1));
         // Closing delegate64 after providers 136, 137, 72, 138 and 66 means those were all built
         // while binding 64 was reachable only through the empty placeholder.
-        Provider provider64 = Providers.scoped(new ServiceFactory(appComponent, this, 64, 1));
+        Provider provider64 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 64, 1));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.delegate64, provider64);
         this.provider63 = new ServiceFactory(appComponent, this, 63, 1);
         this.provider55 = new ServiceFactory(appComponent, this, 55, 1);
         this.provider141 = new ServiceFactory(appComponent, this, 141, 1);
         this.provider140 = new ServiceFactory(appComponent, this, 140, 1);
-        this.provider139 = Providers.scoped(new ServiceFactory(appComponent, this, 139, 1));
-        this.provider144 = Providers.scoped(new ServiceFactory(appComponent, this, 144, 1));
-        this.provider145 = Providers.scoped(new ServiceFactory(appComponent, this, 145, 1));
+        this.provider139 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 139, 1));
+        this.provider144 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 144, 1));
+        this.provider145 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 145, 1));
         this.provider143 = new ServiceFactory(appComponent, this, 143, 1);
-        this.provider142 = Providers.scoped(new ServiceFactory(appComponent, this, 142, 1));
-        this.provider148 = Providers.scoped(new ServiceFactory(appComponent, this, 148, 1));
+        this.provider142 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 142, 1));
+        this.provider148 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 148, 1));
         this.provider149 = new ServiceFactory(appComponent, this, 149, 1);
         this.provider147 = new ServiceFactory(appComponent, this, 147, 1);
-        this.provider150 = Providers.scoped(new ServiceFactory(appComponent, this, 150, 1));
-        this.provider146 = Providers.scoped(new ServiceFactory(appComponent, this, 146, 1));
-        this.provider54 = Providers.scoped(new ServiceFactory(appComponent, this, 54, 1));
-        this.provider152 = Providers.scoped(new ServiceFactory(appComponent, this, 152, 1));
-        this.provider151 = Providers.scoped(new ServiceFactory(appComponent, this, 151, 1));
-        this.provider154 = Providers.scoped(new ServiceFactory(appComponent, this, 154, 1));
-        this.provider156 = Providers.scoped(new ServiceFactory(appComponent, this, 156, 1));
-        this.provider155 = Providers.scoped(new ServiceFactory(appComponent, this, 155, 1));
-        this.provider153 = Providers.scoped(new ServiceFactory(appComponent, this, 153, 1));
-        this.provider157 = Providers.scoped(new ServiceFactory(appComponent, this, 157, 1));
+        this.provider150 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 150, 1));
+        this.provider146 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 146, 1));
+        this.provider54 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 54, 1));
+        this.provider152 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 152, 1));
+        this.provider151 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 151, 1));
+        this.provider154 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 154, 1));
+        this.provider156 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 156, 1));
+        this.provider155 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 155, 1));
+        this.provider153 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 153, 1));
+        this.provider157 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 157, 1));
         this.provider158 = new ServiceFactory(appComponent, this, 158, 1);
         // Binding 52 is built after every provider from 54 to 158 in this stretch. Installing it
         // here closes the window that opened with delegate52.
-        Provider provider52 = Providers.scoped(new ServiceFactory(appComponent, this, 52, 1));
+        Provider provider52 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 52, 1));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.delegate52, provider52);
-        this.provider159 = Providers.scoped(new ServiceFactory(appComponent, this, 159, 1));
+        this.provider159 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 159, 1));
         this.provider161 = new ServiceFactory(appComponent, this, 161, 1);
         // provider162 and provider160 both go through CachedProviders.cache, while provider161,
         // built just before them, stays a bare ServiceFactory.
-        this.provider162 = CachedProviders.cache(new ServiceFactory(appComponent, this, 162, 1));
-        this.provider160 = CachedProviders.cache(new ServiceFactory(appComponent, this, 160, 1));
+        this.provider162 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 162, 1));
+        this.provider160 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 160, 1));
         // delegate35 was not created in this body; it is taken from the field, which a helper set
         // before this point. It is cast to ProviderSetBuilder and handed the scoped binding 35.
         Provider delegate = this.delegate35;
-        Provider provider35 = Providers.scoped(new ServiceFactory(appComponent, this, 35, 1));
+        Provider provider35 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 35, 1));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) delegate, provider35);
-        this.provider166 = Providers.scoped(new ServiceFactory(appComponent, this, 166, 1));
-        this.provider165 = Providers.scoped(new ServiceFactory(appComponent, this, 165, 1));
+        this.provider166 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 166, 1));
+        this.provider165 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 165, 1));
         // provider169 is built here, and lazyProvider169 at the end wraps this same final field.
-        this.provider169 = Providers.scoped(new ServiceFactory(appComponent, this, 169, 1));
-        this.provider170 = Providers.scoped(new ServiceFactory(appComponent, this, 170, 1));
-        this.provider178 = Providers.scoped(new ServiceFactory(appComponent, this, 178, 1));
-        this.provider177 = Providers.scoped(new ServiceFactory(appComponent, this, 177, 1));
-        this.provider180 = Providers.scoped(new ServiceFactory(appComponent, this, 180, 1));
-        this.provider181 = Providers.scoped(new ServiceFactory(appComponent, this, 181, 1));
-        this.provider182 = Providers.scoped(new ServiceFactory(appComponent, this, 182, 1));
-        this.provider184 = Providers.scoped(new ServiceFactory(appComponent, this, 184, 1));
-        this.provider185 = Providers.scoped(new ServiceFactory(appComponent, this, 185, 1));
-        this.provider183 = Providers.scoped(new ServiceFactory(appComponent, this, 183, 1));
-        this.provider186 = Providers.scoped(new ServiceFactory(appComponent, this, 186, 1));
-        this.provider188 = Providers.scoped(new ServiceFactory(appComponent, this, 188, 1));
-        this.provider187 = Providers.scoped(new ServiceFactory(appComponent, this, 187, 1));
-        this.provider189 = Providers.scoped(new ServiceFactory(appComponent, this, 189, 1));
-        this.provider191 = Providers.scoped(new ServiceFactory(appComponent, this, 191, 1));
-        this.provider190 = Providers.scoped(new ServiceFactory(appComponent, this, 190, 1));
-        this.provider179 = Providers.scoped(new ServiceFactory(appComponent, this, 179, 1));
-        this.provider176 = Providers.scoped(new ServiceFactory(appComponent, this, 176, 1));
-        this.provider175 = Providers.scoped(new ServiceFactory(appComponent, this, 175, 1));
-        this.provider192 = Providers.scoped(new ServiceFactory(appComponent, this, 192, 1));
+        this.provider169 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 169, 1));
+        this.provider170 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 170, 1));
+        this.provider178 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 178, 1));
+        this.provider177 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 177, 1));
+        this.provider180 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 180, 1));
+        this.provider181 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 181, 1));
+        this.provider182 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 182, 1));
+        this.provider184 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 184, 1));
+        this.provider185 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 185, 1));
+        this.provider183 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 183, 1));
+        this.provider186 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 186, 1));
+        this.provider188 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 188, 1));
+        this.provider187 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 187, 1));
+        this.provider189 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 189, 1));
+        this.provider191 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 191, 1));
+        this.provider190 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 190, 1));
+        this.provider179 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 179, 1));
+        this.provider176 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 176, 1));
+        this.provider175 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 175, 1));
+        this.provider192 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 192, 1));
         this.provider174 = new ServiceFactory(appComponent, this, 174, 1);
-        this.provider173 = Providers.scoped(new ServiceFactory(appComponent, this, 173, 1));
+        this.provider173 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 173, 1));
         this.provider172 = new ServiceFactory(appComponent, this, 172, 1);
-        this.provider193 = Providers.scoped(new ServiceFactory(appComponent, this, 193, 1));
-        this.provider195 = Providers.scoped(new ServiceFactory(appComponent, this, 195, 1));
-        this.provider194 = Providers.scoped(new ServiceFactory(appComponent, this, 194, 1));
+        this.provider193 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 193, 1));
+        this.provider195 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 195, 1));
+        this.provider194 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 194, 1));
         this.provider196 = new ServiceFactory(appComponent, this, 196, 1);
         // Opens delegate167, and delegate168 two lines later. 168 is closed first and 167 last, so
         // the 168 window lies entirely inside the 167 window.
@@ -1717,34 +1731,34 @@ public final class AppBindingsComponent extends CallUiBase {
         this.provider198 = new ServiceFactory(appComponent, this, 198, 1);
         this.provider199 = new ServiceFactory(appComponent, this, 199, 1);
         this.provider200 = new ServiceFactory(appComponent, this, 200, 1);
-        this.provider201 = Providers.scoped(new ServiceFactory(appComponent, this, 201, 1));
+        this.provider201 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 201, 1));
         this.provider202 = new ServiceFactory(appComponent, this, 202, 1);
         this.provider203 = new ServiceFactory(appComponent, this, 203, 1);
         this.provider204 = new ServiceFactory(appComponent, this, 204, 1);
         this.provider205 = new ServiceFactory(appComponent, this, 205, 1);
         this.provider206 = new ServiceFactory(appComponent, this, 206, 1);
-        this.provider207 = Providers.scoped(new ServiceFactory(appComponent, this, 207, 1));
+        this.provider207 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 207, 1));
         this.provider208 = new ServiceFactory(appComponent, this, 208, 1);
         this.provider209 = new ServiceFactory(appComponent, this, 209, 1);
         this.provider210 = new ServiceFactory(appComponent, this, 210, 1);
         this.provider171 = new ServiceFactory(appComponent, this, 171, 1);
-        this.provider211 = Providers.scoped(new ServiceFactory(appComponent, this, 211, 1));
-        this.provider212 = Providers.scoped(new ServiceFactory(appComponent, this, 212, 1));
-        this.provider213 = Providers.scoped(new ServiceFactory(appComponent, this, 213, 1));
-        this.provider214 = Providers.scoped(new ServiceFactory(appComponent, this, 214, 1));
-        this.provider215 = Providers.scoped(new ServiceFactory(appComponent, this, 215, 1));
-        this.provider216 = Providers.scoped(new ServiceFactory(appComponent, this, 216, 1));
-        this.provider217 = Providers.scoped(new ServiceFactory(appComponent, this, 217, 1));
-        this.provider218 = Providers.scoped(new ServiceFactory(appComponent, this, 218, 1));
-        this.provider222 = Providers.scoped(new ServiceFactory(appComponent, this, 222, 1));
-        this.provider221 = Providers.scoped(new ServiceFactory(appComponent, this, 221, 1));
-        this.provider220 = Providers.scoped(new ServiceFactory(appComponent, this, 220, 1));
+        this.provider211 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 211, 1));
+        this.provider212 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 212, 1));
+        this.provider213 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 213, 1));
+        this.provider214 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 214, 1));
+        this.provider215 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 215, 1));
+        this.provider216 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 216, 1));
+        this.provider217 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 217, 1));
+        this.provider218 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 218, 1));
+        this.provider222 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 222, 1));
+        this.provider221 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 221, 1));
+        this.provider220 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 220, 1));
         this.provider219 = new ServiceFactory(appComponent, this, 219, 1);
         // Bindings 168 and 167 are built only after providers 196 to 219 exist. Both are kept only
         // in locals and stay reachable through their placeholders.
-        Provider provider168 = Providers.scoped(new ServiceFactory(appComponent, this, 168, 1));
+        Provider provider168 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 168, 1));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.delegate168, provider168);
-        Provider provider167 = Providers.scoped(new ServiceFactory(appComponent, this, 167, 1));
+        Provider provider167 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 167, 1));
         ProviderSetBuilder.setDelegate((ProviderSetBuilder) this.delegate167, provider167);
         // The remaining helper blocks run only once every final provider above exists, so they can
         // be handed any of them. They also have to assign the non-final fields, such as
@@ -1781,7 +1795,7 @@ public final class AppBindingsComponent extends CallUiBase {
         this.lazyProvider637 = Lazies.of(this.provider637);
         this.lazyProviderLc = Lazies.of(this.providerLc);
         // provider638 is scoped but gets no LazyValue here, unlike provider637 just before it.
-        this.provider638 = Providers.scoped(new ServiceFactory(appComponent, this, 638, 1));
+        this.provider638 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 638, 1));
         this.lazyProviderQ = Lazies.of(this.providerQ);
         this.lazyProviderKf = Lazies.of(this.providerKf);
         // provider70 was assigned in the first stretch of the constructor, so this wrapper gets
@@ -1795,9 +1809,9 @@ public final class AppBindingsComponent extends CallUiBase {
         this.lazyProviderJc = Lazies.of(this.providerJc);
         this.provider640 = new ServiceFactory(appComponent, this, 640, 1);
         this.lazyProvider640 = Lazies.of(this.provider640);
-        this.provider641 = Providers.scoped(new ServiceFactory(appComponent, this, 641, 1));
+        this.provider641 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 641, 1));
         this.lazyProvider641 = Lazies.of(this.provider641);
-        this.provider642 = Providers.scoped(new ServiceFactory(appComponent, this, 642, 1));
+        this.provider642 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 642, 1));
         this.lazyProvider642 = Lazies.of(this.provider642);
         this.provider643 = new ServiceFactory(appComponent, this, 643, 1);
         this.lazyProvider643 = Lazies.of(this.provider643);
@@ -1814,7 +1828,7 @@ public final class AppBindingsComponent extends CallUiBase {
         this.lazyProvider645 = Lazies.of(this.provider645);
         this.lazyProvider93 = Lazies.of(this.provider93);
         this.lazyProviderR = Lazies.of(this.providerR);
-        this.provider646 = Providers.scoped(new ServiceFactory(appComponent, this, 646, 1));
+        this.provider646 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 646, 1));
         this.lazyProvider646 = Lazies.of(this.provider646);
         // provider647 is a bare ServiceFactory with no wrapper of its own here. The next wrapped
         // binding is provider648, created and wrapped on the following lines.
@@ -1852,11 +1866,11 @@ public final class AppBindingsComponent extends CallUiBase {
         this.lazyProviderEo = Lazies.of(this.providerEo);
         // provider656 is scoped and has no wrapper here; the same holds for provider657,
         // provider664 and provider665 further down.
-        this.provider656 = Providers.scoped(new ServiceFactory(appComponent, this, 656, 1));
+        this.provider656 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 656, 1));
         this.lazyProviderEO = Lazies.of(this.providerEO);
         this.lazyProviderHI = Lazies.of(this.providerHI);
         this.lazyProvider178 = Lazies.of(this.provider178);
-        this.provider657 = Providers.scoped(new ServiceFactory(appComponent, this, 657, 1));
+        this.provider657 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 657, 1));
         this.lazyProviderFp = Lazies.of(this.providerFp);
         this.lazyProviderHP = Lazies.of(this.providerHP);
         this.lazyInCallScreenController = Lazies.of(this.inCallScreenController);
@@ -1883,7 +1897,7 @@ public final class AppBindingsComponent extends CallUiBase {
         this.lazyGetEventPopulator = Lazies.of(this.getEventPopulator);
         this.provider660 = new ServiceFactory(appComponent, this, 660, 1);
         this.lazyProvider660 = Lazies.of(this.provider660);
-        this.provider661 = Providers.scoped(new ServiceFactory(appComponent, this, 661, 1));
+        this.provider661 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 661, 1));
         this.lazyProvider661 = Lazies.of(this.provider661);
         this.lazyProviderDr = Lazies.of(this.providerDr);
         this.lazyProviderDs = Lazies.of(this.providerDs);
@@ -1912,7 +1926,7 @@ public final class AppBindingsComponent extends CallUiBase {
         this.lazyProvider177 = Lazies.of(this.provider177);
         // provider662 is scoped and is wrapped on the next line, so the wrapper sees the scoped
         // provider.
-        this.provider662 = Providers.scoped(new ServiceFactory(appComponent, this, 662, 1));
+        this.provider662 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 662, 1));
         this.lazyProvider662 = Lazies.of(this.provider662);
         this.lazyProviderDm = Lazies.of(this.providerDm);
         this.lazyProviderDj = Lazies.of(this.providerDj);
@@ -1921,10 +1935,10 @@ public final class AppBindingsComponent extends CallUiBase {
         this.lazyProvider663 = Lazies.of(this.provider663);
         // provider664 is scoped and not wrapped. The wrappers for providerIK and providerJg after
         // it read fields from the helper stage.
-        this.provider664 = Providers.scoped(new ServiceFactory(appComponent, this, 664, 1));
+        this.provider664 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 664, 1));
         this.lazyProviderIK = Lazies.of(this.providerIK);
         this.lazyProviderJg = Lazies.of(this.providerJg);
-        this.provider665 = Providers.scoped(new ServiceFactory(appComponent, this, 665, 1));
+        this.provider665 = DoubleCheck.provider(new ServiceFactory(appComponent, this, 665, 1));
         // Last step of construction. providerIM is non-final, so this wrapper depends, like the
         // others of its kind, on a helper block having assigned it before this point.
         this.lazyProviderIM = Lazies.of(this.providerIM);
@@ -1938,254 +1952,254 @@ public final class AppBindingsComponent extends CallUiBase {
     static TaskScheduler getOptions(AppBindingsComponent component) {
         return component.options;
     }
-  angp provider5;
-  angp provider2;
-  angp provider1;
-  angp provider3;
-  angp provider239;
-  angp provider245;
-  angp provider244;
-  angp provider243;
-  angp provider246;
-  angp provider242;
-  angp provider241;
-  angp provider247;
-  angp provider248;
-  angp provider238;
-  angp provider249;
-  angp provider253;
-  angp provider252;
-  angp provider251;
-  angp provider254;
-  angp provider250;
-  angp provider255;
-  angp provider256;
-  angp provider257;
-  angp provider260;
-  angp provider259;
-  angp provider258;
-  angp provider235;
-  angp provider262;
-  angp provider265;
-  angp provider268;
-  angp provider223;
-  angp provider225;
-  angp provider226;
-  angp provider224;
-  angp provider164;
-  angp provider227;
-  angp provider163;
-  angp provider230;
-  angp provider229;
-  angp provider228;
-  angp provider231;
-  angp provider232;
-  angp provider10;
-  angp provider233;
-  angp provider236;
-  angp provider237;
-  angp provider240;
-  angp provider0;
-  angp provider273;
-  angp provider298;
-  angp provider297;
-  angp provider300;
-  angp provider299;
-  angp provider301;
-  angp provider304;
-  angp provider303;
-  angp provider302;
-  angp provider305;
-  angp provider306;
-  angp provider307;
-  angp provider308;
-  angp provider309;
-  angp provider310;
-  angp provider312;
-  angp provider314;
-  angp provider313;
-  angp provider315;
-  angp provider316;
-  angp provider317;
-  angp provider318;
-  angp provider319;
-  angp provider320;
-  angp provider321;
-  angp provider322;
-  angp provider267;
-  angp provider266;
-  angp provider264;
-  angp provider274;
-  angp provider275;
-  angp provider276;
-  angp provider277;
-  angp provider278;
-  angp provider280;
-  angp provider279;
-  angp provider281;
-  angp provider282;
-  angp provider284;
-  angp provider283;
-  angp provider286;
-  angp provider285;
-  angp provider287;
-  angp provider288;
-  angp provider289;
-  angp provider290;
-  angp provider291;
-  angp provider292;
-  angp provider293;
-  angp provider294;
-  angp provider295;
-  angp provider296;
-  angp provider6;
-  angp provider348;
-  angp provider349;
-  angp provider350;
-  angp provider351;
-  angp provider272;
-  angp provider271;
-  angp provider352;
-  angp provider354;
-  angp provider355;
-  angp provider353;
-  angp provider356;
-  angp provider357;
-  angp provider358;
-  angp provider359;
-  angp provider360;
-  angp provider361;
-  angp provider362;
-  angp provider364;
-  angp provider363;
-  angp provider365;
-  angp provider366;
-  angp provider367;
-  angp provider369;
-  angp provider371;
-  angp provider370;
-  angp provider372;
-  angp provider324;
-  angp provider323;
-  angp provider326;
-  angp provider325;
-  angp provider328;
-  angp provider327;
-  angp provider329;
-  angp provider330;
-  angp provider331;
-  angp provider333;
-  angp provider332;
-  angp provider334;
-  angp provider335;
-  angp provider336;
-  angp provider337;
-  angp provider341;
-  angp provider340;
-  angp provider339;
-  angp provider338;
-  angp provider342;
-  angp provider343;
-  angp provider344;
-  angp provider345;
-  angp provider346;
-  angp provider347;
-  angp provider311;
-  angp provider13;
-  angp provider392;
-  angp provider388;
-  angp provider395;
-  angp provider397;
-  angp provider396;
-  angp provider399;
-  angp provider398;
-  angp provider394;
-  angp provider9;
-  angp provider7;
-  angp provider400;
-  angp provider401;
-  angp provider402;
-  angp provider4;
+  Provider provider5;
+  Provider provider2;
+  Provider provider1;
+  Provider provider3;
+  Provider provider239;
+  Provider provider245;
+  Provider provider244;
+  Provider provider243;
+  Provider provider246;
+  Provider provider242;
+  Provider provider241;
+  Provider provider247;
+  Provider provider248;
+  Provider provider238;
+  Provider provider249;
+  Provider provider253;
+  Provider provider252;
+  Provider provider251;
+  Provider provider254;
+  Provider provider250;
+  Provider provider255;
+  Provider provider256;
+  Provider provider257;
+  Provider provider260;
+  Provider provider259;
+  Provider provider258;
+  Provider provider235;
+  Provider provider262;
+  Provider provider265;
+  Provider provider268;
+  Provider provider223;
+  Provider provider225;
+  Provider provider226;
+  Provider provider224;
+  Provider provider164;
+  Provider provider227;
+  Provider provider163;
+  Provider provider230;
+  Provider provider229;
+  Provider provider228;
+  Provider provider231;
+  Provider provider232;
+  Provider provider10;
+  Provider provider233;
+  Provider provider236;
+  Provider provider237;
+  Provider provider240;
+  Provider provider0;
+  Provider provider273;
+  Provider provider298;
+  Provider provider297;
+  Provider provider300;
+  Provider provider299;
+  Provider provider301;
+  Provider provider304;
+  Provider provider303;
+  Provider provider302;
+  Provider provider305;
+  Provider provider306;
+  Provider provider307;
+  Provider provider308;
+  Provider provider309;
+  Provider provider310;
+  Provider provider312;
+  Provider provider314;
+  Provider provider313;
+  Provider provider315;
+  Provider provider316;
+  Provider provider317;
+  Provider provider318;
+  Provider provider319;
+  Provider provider320;
+  Provider provider321;
+  Provider provider322;
+  Provider provider267;
+  Provider provider266;
+  Provider provider264;
+  Provider provider274;
+  Provider provider275;
+  Provider provider276;
+  Provider provider277;
+  Provider provider278;
+  Provider provider280;
+  Provider provider279;
+  Provider provider281;
+  Provider provider282;
+  Provider provider284;
+  Provider provider283;
+  Provider provider286;
+  Provider provider285;
+  Provider provider287;
+  Provider provider288;
+  Provider provider289;
+  Provider provider290;
+  Provider provider291;
+  Provider provider292;
+  Provider provider293;
+  Provider provider294;
+  Provider provider295;
+  Provider provider296;
+  Provider provider6;
+  Provider provider348;
+  Provider provider349;
+  Provider provider350;
+  Provider provider351;
+  Provider provider272;
+  Provider provider271;
+  Provider provider352;
+  Provider provider354;
+  Provider provider355;
+  Provider provider353;
+  Provider provider356;
+  Provider provider357;
+  Provider provider358;
+  Provider provider359;
+  Provider provider360;
+  Provider provider361;
+  Provider provider362;
+  Provider provider364;
+  Provider provider363;
+  Provider provider365;
+  Provider provider366;
+  Provider provider367;
+  Provider provider369;
+  Provider provider371;
+  Provider provider370;
+  Provider provider372;
+  Provider provider324;
+  Provider provider323;
+  Provider provider326;
+  Provider provider325;
+  Provider provider328;
+  Provider provider327;
+  Provider provider329;
+  Provider provider330;
+  Provider provider331;
+  Provider provider333;
+  Provider provider332;
+  Provider provider334;
+  Provider provider335;
+  Provider provider336;
+  Provider provider337;
+  Provider provider341;
+  Provider provider340;
+  Provider provider339;
+  Provider provider338;
+  Provider provider342;
+  Provider provider343;
+  Provider provider344;
+  Provider provider345;
+  Provider provider346;
+  Provider provider347;
+  Provider provider311;
+  Provider provider13;
+  Provider provider392;
+  Provider provider388;
+  Provider provider395;
+  Provider provider397;
+  Provider provider396;
+  Provider provider399;
+  Provider provider398;
+  Provider provider394;
+  Provider provider9;
+  Provider provider7;
+  Provider provider400;
+  Provider provider401;
+  Provider provider402;
+  Provider provider4;
   /**
    * Public, as are provider23 and provider28, so code outside this class can read it directly. It
    * is assigned near the end of initBindingsBlockNine, after the placeholders for 6, 8 and 234
    * have been bound.
    */
-  public angp provider404;
-  angp provider408;
-  angp provider407;
-  angp provider406;
-  angp provider410;
-  angp provider409;
-  angp provider405;
-  angp provider368;
-  angp provider270;
-  angp provider8;
-  angp provider269;
-  angp provider263;
-  angp provider374;
-  angp provider234;
-  angp provider373;
-  angp provider261;
-  angp provider377;
-  angp provider378;
-  angp provider376;
-  angp provider380;
-  angp provider379;
-  angp provider375;
-  angp provider383;
-  angp provider385;
-  angp provider384;
-  angp provider382;
-  angp provider387;
-  angp provider386;
-  angp provider381;
-  angp provider389;
-  angp provider391;
-  angp provider390;
-  angp provider393;
-  angp provider14;
-  angp provider15;
-  angp provider19;
-  angp provider16;
-  angp provider18;
-  angw pendingBinding;
-  angp provider17;
-  angp provider22;
-  angp provider21;
-  angp provider20;
-  angp provider12;
+  public Provider provider404;
+  Provider provider408;
+  Provider provider407;
+  Provider provider406;
+  Provider provider410;
+  Provider provider409;
+  Provider provider405;
+  Provider provider368;
+  Provider provider270;
+  Provider provider8;
+  Provider provider269;
+  Provider provider263;
+  Provider provider374;
+  Provider provider234;
+  Provider provider373;
+  Provider provider261;
+  Provider provider377;
+  Provider provider378;
+  Provider provider376;
+  Provider provider380;
+  Provider provider379;
+  Provider provider375;
+  Provider provider383;
+  Provider provider385;
+  Provider provider384;
+  Provider provider382;
+  Provider provider387;
+  Provider provider386;
+  Provider provider381;
+  Provider provider389;
+  Provider provider391;
+  Provider provider390;
+  Provider provider393;
+  Provider provider14;
+  Provider provider15;
+  Provider provider19;
+  Provider provider16;
+  Provider provider18;
+  Producer pendingBinding;
+  Provider provider17;
+  Provider provider22;
+  Provider provider21;
+  Provider provider20;
+  Provider provider12;
   /**
    * Public, and assigned in initBindingsBlockOne as a bare SwitchingProvider with no angk.c
    * wrapper.
    */
-  public angp provider23;
-  angp provider24;
-  angp provider11;
-  angp provider26;
-  angp provider27;
-  public angp provider28;
-  angp provider25;
-  angp provider30;
+  public Provider provider23;
+  Provider provider24;
+  Provider provider11;
+  Provider provider26;
+  Provider provider27;
+  public Provider provider28;
+  Provider provider25;
+  Provider provider30;
   /**
    * The preset fields are final, so Java requires each to be assigned exactly once during
    * construction. None of the init blocks write to them.
    */
-  final angp presetProvider1;
-  final angp presetProvider2;
-  final angp presetProvider3;
-  final angp presetProvider4;
-  final angp presetProvider5;
-  final angp presetProvider6;
-  final angw presetBinding1;
-  final angw presetBinding2;
-  final angw presetBinding3;
-  final angw presetBinding4;
-  final angp presetProvider7;
-  final angw presetBinding5;
-  final angw presetBinding6;
-  final angw presetBinding7;
-  final angw presetBinding8;
+  final Provider presetProvider1;
+  final Provider presetProvider2;
+  final Provider presetProvider3;
+  final Provider presetProvider4;
+  final Provider presetProvider5;
+  final Provider presetProvider6;
+  final Producer presetBinding1;
+  final Producer presetBinding2;
+  final Producer presetBinding3;
+  final Producer presetBinding4;
+  final Provider presetProvider7;
+  final Producer presetBinding5;
+  final Producer presetBinding6;
+  final Producer presetBinding7;
+  final Producer presetBinding8;
 
   /**
    * Returns a one-element set holding a new ReattachingController, so each call yields a new
@@ -2195,7 +2209,7 @@ public final class AppBindingsComponent extends CallUiBase {
    */
   static final Set reattachingControllerSet() {
     ReattachingController[] controllers = {new ReattachingController()};
-    LinkedHashSet set = new LinkedHashSet<>(aoth.aN(1));
+    LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(1));
     aoth.dn(controllers, set);
     Set set1 = aoth.ck(set);
     aoth.dx(set1);
@@ -2231,7 +2245,7 @@ public final class AppBindingsComponent extends CallUiBase {
     SwitchedContribution switched4 = new SwitchedContribution(4, (int[]) null);
     // Adding or removing an entry here changes the set's size from seventeen. Keep the order if
     // anything downstream iterates the set.
-    Set set = aoth.cZ(new Contribution[]{defaultContribution, standardContribution, indexed0, switched3, kinded0, switched1,
+    Set set = SetsKt.setOf(new Contribution[]{defaultContribution, standardContribution, indexed0, switched3, kinded0, switched1,
         switched0, typed0, kinded1, typed2, typed1, new TypedContribution(3), switched5,
         switched4, new IndexedContribution(1), new SwitchedContribution(2, (char[]) null), new BasicContribution()});
     aoth.dx(set);
@@ -2242,7 +2256,7 @@ public final class AppBindingsComponent extends CallUiBase {
    * Same shape as contributionSet, but with three new Extension objects per call.
    */
   static final Set extensionSet() {
-    Set set = aoth.cZ(new Extension[]{new DefaultExtension(), new StandardExtension(), new BasicExtension()});
+    Set set = SetsKt.setOf(new Extension[]{new DefaultExtension(), new StandardExtension(), new BasicExtension()});
     aoth.dx(set);
     return aipn.o(set);
   }
@@ -2266,7 +2280,7 @@ public final class AppBindingsComponent extends CallUiBase {
   }
 
   /**
-   * Uses the j$ Optional type, not java.util.Optional, so the MetricsRecorder constructor must
+   * Uses the java.util.Optional type, so the MetricsRecorder constructor must
    * accept that type. The recorder always starts with an empty Optional.
    */
   static final MetricsRecorder newMetricsRecorder() {
@@ -2278,7 +2292,7 @@ public final class AppBindingsComponent extends CallUiBase {
    * Wraps the static ango.a in a new ProviderWrapper on every call.
    */
   static final ProviderWrapper newProviderWrapper() {
-    angp source = ango.a;
+    Provider source = MapFactory.emptyMapProvider();
     return new ProviderWrapper(source);
   }
 
@@ -2293,40 +2307,40 @@ public final class AppBindingsComponent extends CallUiBase {
     // The chained assignments inside this first call set the component and self locals. Every
     // later call in the method reuses them. In every call the third argument matches the field's
     // number, for example 2 for provider2.
-    provider2 = angk.c(new SwitchingProvider(component = this.context, self = owner, 2, 1));
-    provider1 = angk.c(new SwitchingProvider(component, self, 1, 1));
-    provider3 = angk.c(new SwitchingProvider(component, self, 3, 1));
-    provider0 = angk.c(new SwitchingProvider(component, self, 0, 1));
+    provider2 = DoubleCheck.provider(new SwitchingProvider(component = this.context, self = owner, 2, 1));
+    provider1 = DoubleCheck.provider(new SwitchingProvider(component, self, 1, 1));
+    provider3 = DoubleCheck.provider(new SwitchingProvider(component, self, 3, 1));
+    provider0 = DoubleCheck.provider(new SwitchingProvider(component, self, 0, 1));
     // Bound later, once the providers that depend on it exist.
-    provider6 = new angj();
-    provider13 = angk.c(new SwitchingProvider(component, self, 13, 1));
-    provider14 = angk.c(new SwitchingProvider(component, self, 14, 1));
-    provider15 = angk.c(new SwitchingProvider(component, self, 15, 1));
+    provider6 = new DelegateFactory();
+    provider13 = DoubleCheck.provider(new SwitchingProvider(component, self, 13, 1));
+    provider14 = DoubleCheck.provider(new SwitchingProvider(component, self, 14, 1));
+    provider15 = DoubleCheck.provider(new SwitchingProvider(component, self, 15, 1));
     // Unlike its neighbours, provider19 is wrapped by angs.b rather than angk.c. The same split
     // appears for provider407 in initBindingsBlockNine.
-    provider19 = angs.b(new SwitchingProvider(component, self, 19, 1));
-    this.provider16 = new angj();
-    provider18 = angk.c(new SwitchingProvider(component, self, 18, 1));
+    provider19 = SingleCheck.provider(new SwitchingProvider(component, self, 19, 1));
+    this.provider16 = new DelegateFactory();
+    provider18 = DoubleCheck.provider(new SwitchingProvider(component, self, 18, 1));
     // Left as a bare SwitchingProvider. Keep each field's wrapping as written, since readers of
     // the field get exactly the object stored here.
     provider17 = new SwitchingProvider(component, self, 17, 1);
     // The field was set to a new angj earlier in this method, so the cast holds. angj.b then
     // points it at the angk.c-wrapped provider 16, built after providers 17 and 18.
-    angp delegate16 = this.provider16;
-    angp target16 = angk.c(new SwitchingProvider(component, self, 16, 1));
-    angj.b((angj) delegate16, target16);
-    provider22 = angk.c(new SwitchingProvider(component, self, 22, 1));
-    provider21 = angk.c(new SwitchingProvider(component, self, 21, 1));
-    provider20 = angk.c(new SwitchingProvider(component, self, 20, 1));
-    provider12 = angk.c(new SwitchingProvider(component, self, 12, 1));
+    Provider delegate16 = this.provider16;
+    Provider target16 = DoubleCheck.provider(new SwitchingProvider(component, self, 16, 1));
+    DelegateFactory.setDelegate((DelegateFactory) delegate16, target16);
+    provider22 = DoubleCheck.provider(new SwitchingProvider(component, self, 22, 1));
+    provider21 = DoubleCheck.provider(new SwitchingProvider(component, self, 21, 1));
+    provider20 = DoubleCheck.provider(new SwitchingProvider(component, self, 20, 1));
+    provider12 = DoubleCheck.provider(new SwitchingProvider(component, self, 12, 1));
     provider23 = new SwitchingProvider(component, self, 23, 1);
     provider24 = new SwitchingProvider(component, self, 24, 1);
-    provider11 = angk.c(new SwitchingProvider(component, self, 11, 1));
-    provider26 = angk.c(new SwitchingProvider(component, self, 26, 1));
-    provider27 = angk.c(new SwitchingProvider(component, self, 27, 1));
-    provider28 = angk.c(new SwitchingProvider(component, self, 28, 1));
+    provider11 = DoubleCheck.provider(new SwitchingProvider(component, self, 11, 1));
+    provider26 = DoubleCheck.provider(new SwitchingProvider(component, self, 26, 1));
+    provider27 = DoubleCheck.provider(new SwitchingProvider(component, self, 27, 1));
+    provider28 = DoubleCheck.provider(new SwitchingProvider(component, self, 28, 1));
     provider25 = new SwitchingProvider(component, self, 25, 1);
-    provider30 = angk.c(new SwitchingProvider(component, self, 30, 1));
+    provider30 = DoubleCheck.provider(new SwitchingProvider(component, self, 30, 1));
   }
 
   /**
@@ -2336,31 +2350,31 @@ public final class AppBindingsComponent extends CallUiBase {
   private final void initBindingsBlockTwo() {
     AppComponent component;
     AppBindingsComponent self;
-    provider223 = angk.c(new SwitchingProvider(component = this.context, self = owner, 223, 1));
+    provider223 = DoubleCheck.provider(new SwitchingProvider(component = this.context, self = owner, 223, 1));
     provider225 = new SwitchingProvider(component, self, 225, 1);
     provider226 = new SwitchingProvider(component, self, 226, 1);
-    provider224 = angk.c(new SwitchingProvider(component, self, 224, 1));
+    provider224 = DoubleCheck.provider(new SwitchingProvider(component, self, 224, 1));
     provider164 = new SwitchingProvider(component, self, 164, 1);
     provider227 = new SwitchingProvider(component, self, 227, 1);
-    provider163 = angk.c(new SwitchingProvider(component, self, 163, 1));
-    provider230 = angk.c(new SwitchingProvider(component, self, 230, 1));
-    provider229 = angk.c(new SwitchingProvider(component, self, 229, 1));
-    provider228 = angk.c(new SwitchingProvider(component, self, 228, 1));
-    provider231 = angk.c(new SwitchingProvider(component, self, 231, 1));
-    provider232 = angk.c(new SwitchingProvider(component, self, 232, 1));
+    provider163 = DoubleCheck.provider(new SwitchingProvider(component, self, 163, 1));
+    provider230 = DoubleCheck.provider(new SwitchingProvider(component, self, 230, 1));
+    provider229 = DoubleCheck.provider(new SwitchingProvider(component, self, 229, 1));
+    provider228 = DoubleCheck.provider(new SwitchingProvider(component, self, 228, 1));
+    provider231 = DoubleCheck.provider(new SwitchingProvider(component, self, 231, 1));
+    provider232 = DoubleCheck.provider(new SwitchingProvider(component, self, 232, 1));
     provider10 = new SwitchingProvider(component, self, 10, 1);
-    provider233 = angk.c(new SwitchingProvider(component, self, 233, 1));
-    provider236 = angk.c(new SwitchingProvider(component, self, 236, 1));
+    provider233 = DoubleCheck.provider(new SwitchingProvider(component, self, 233, 1));
+    provider236 = DoubleCheck.provider(new SwitchingProvider(component, self, 236, 1));
     provider237 = new SwitchingProvider(component, self, 237, 1);
     provider240 = new SwitchingProvider(component, self, 240, 1);
-    provider239 = angk.c(new SwitchingProvider(component, self, 239, 1));
-    provider245 = angk.c(new SwitchingProvider(component, self, 245, 1));
-    provider244 = angk.c(new SwitchingProvider(component, self, 244, 1));
-    provider243 = angk.c(new SwitchingProvider(component, self, 243, 1));
-    provider246 = angk.c(new SwitchingProvider(component, self, 246, 1));
-    provider242 = angk.c(new SwitchingProvider(component, self, 242, 1));
-    provider241 = angk.c(new SwitchingProvider(component, self, 241, 1));
-    provider247 = angk.c(new SwitchingProvider(component, self, 247, 1));
+    provider239 = DoubleCheck.provider(new SwitchingProvider(component, self, 239, 1));
+    provider245 = DoubleCheck.provider(new SwitchingProvider(component, self, 245, 1));
+    provider244 = DoubleCheck.provider(new SwitchingProvider(component, self, 244, 1));
+    provider243 = DoubleCheck.provider(new SwitchingProvider(component, self, 243, 1));
+    provider246 = DoubleCheck.provider(new SwitchingProvider(component, self, 246, 1));
+    provider242 = DoubleCheck.provider(new SwitchingProvider(component, self, 242, 1));
+    provider241 = DoubleCheck.provider(new SwitchingProvider(component, self, 241, 1));
+    provider247 = DoubleCheck.provider(new SwitchingProvider(component, self, 247, 1));
   }
 
   /**
@@ -2370,31 +2384,31 @@ public final class AppBindingsComponent extends CallUiBase {
   private final void initBindingsBlockThree() {
     AppComponent component;
     AppBindingsComponent self;
-    provider248 = angk.c(new SwitchingProvider(component = this.context, self = owner, 248, 1));
-    provider238 = angk.c(new SwitchingProvider(component, self, 238, 1));
-    provider249 = angk.c(new SwitchingProvider(component, self, 249, 1));
-    provider253 = angk.c(new SwitchingProvider(component, self, 253, 1));
-    provider252 = angk.c(new SwitchingProvider(component, self, 252, 1));
-    provider251 = angk.c(new SwitchingProvider(component, self, 251, 1));
-    provider254 = angk.c(new SwitchingProvider(component, self, 254, 1));
-    provider250 = angk.c(new SwitchingProvider(component, self, 250, 1));
-    provider255 = angk.c(new SwitchingProvider(component, self, 255, 1));
-    provider256 = angk.c(new SwitchingProvider(component, self, 256, 1));
-    provider257 = angk.c(new SwitchingProvider(component, self, 257, 1));
-    provider260 = angk.c(new SwitchingProvider(component, self, 260, 1));
-    provider259 = angk.c(new SwitchingProvider(component, self, 259, 1));
-    provider258 = angk.c(new SwitchingProvider(component, self, 258, 1));
+    provider248 = DoubleCheck.provider(new SwitchingProvider(component = this.context, self = owner, 248, 1));
+    provider238 = DoubleCheck.provider(new SwitchingProvider(component, self, 238, 1));
+    provider249 = DoubleCheck.provider(new SwitchingProvider(component, self, 249, 1));
+    provider253 = DoubleCheck.provider(new SwitchingProvider(component, self, 253, 1));
+    provider252 = DoubleCheck.provider(new SwitchingProvider(component, self, 252, 1));
+    provider251 = DoubleCheck.provider(new SwitchingProvider(component, self, 251, 1));
+    provider254 = DoubleCheck.provider(new SwitchingProvider(component, self, 254, 1));
+    provider250 = DoubleCheck.provider(new SwitchingProvider(component, self, 250, 1));
+    provider255 = DoubleCheck.provider(new SwitchingProvider(component, self, 255, 1));
+    provider256 = DoubleCheck.provider(new SwitchingProvider(component, self, 256, 1));
+    provider257 = DoubleCheck.provider(new SwitchingProvider(component, self, 257, 1));
+    provider260 = DoubleCheck.provider(new SwitchingProvider(component, self, 260, 1));
+    provider259 = DoubleCheck.provider(new SwitchingProvider(component, self, 259, 1));
+    provider258 = DoubleCheck.provider(new SwitchingProvider(component, self, 258, 1));
     provider235 = new SwitchingProvider(component, self, 235, 1);
     provider262 = new SwitchingProvider(component, self, 262, 1);
-    this.provider265 = new angj();
+    this.provider265 = new DelegateFactory();
     provider268 = new SwitchingProvider(component, self, 268, 1);
-    provider267 = angk.c(new SwitchingProvider(component, self, 267, 1));
-    provider266 = angk.c(new SwitchingProvider(component, self, 266, 1));
+    provider267 = DoubleCheck.provider(new SwitchingProvider(component, self, 267, 1));
+    provider266 = DoubleCheck.provider(new SwitchingProvider(component, self, 266, 1));
     // Reads the placeholder back and binds it to the angk.c-wrapped provider 265. Fields assigned
     // before this point that refer to provider265 already hold this same angj.
-    angp delegate265 = this.provider265;
-    angp target265 = angk.c(new SwitchingProvider(component, self, 265, 1));
-    angj.b((angj) delegate265, target265);
+    Provider delegate265 = this.provider265;
+    Provider target265 = DoubleCheck.provider(new SwitchingProvider(component, self, 265, 1));
+    DelegateFactory.setDelegate((DelegateFactory) delegate265, target265);
     provider264 = new SwitchingProvider(component, self, 264, 1);
     provider274 = new SwitchingProvider(component, self, 274, 1);
     provider275 = new SwitchingProvider(component, self, 275, 1);
@@ -2410,13 +2424,13 @@ public final class AppBindingsComponent extends CallUiBase {
     AppBindingsComponent self;
     provider277 = new SwitchingProvider(component = this.context, self = owner, 277, 1);
     provider278 = new SwitchingProvider(component, self, 278, 1);
-    provider280 = angk.c(new SwitchingProvider(component, self, 280, 1));
+    provider280 = DoubleCheck.provider(new SwitchingProvider(component, self, 280, 1));
     provider279 = new SwitchingProvider(component, self, 279, 1);
     provider281 = new SwitchingProvider(component, self, 281, 1);
     provider282 = new SwitchingProvider(component, self, 282, 1);
-    provider284 = angk.c(new SwitchingProvider(component, self, 284, 1));
+    provider284 = DoubleCheck.provider(new SwitchingProvider(component, self, 284, 1));
     provider283 = new SwitchingProvider(component, self, 283, 1);
-    provider286 = angk.c(new SwitchingProvider(component, self, 286, 1));
+    provider286 = DoubleCheck.provider(new SwitchingProvider(component, self, 286, 1));
     provider285 = new SwitchingProvider(component, self, 285, 1);
     provider287 = new SwitchingProvider(component, self, 287, 1);
     provider288 = new SwitchingProvider(component, self, 288, 1);
@@ -2427,12 +2441,12 @@ public final class AppBindingsComponent extends CallUiBase {
     provider293 = new SwitchingProvider(component, self, 293, 1);
     provider294 = new SwitchingProvider(component, self, 294, 1);
     provider295 = new SwitchingProvider(component, self, 295, 1);
-    provider296 = angk.c(new SwitchingProvider(component, self, 296, 1));
-    provider273 = angk.c(new SwitchingProvider(component, self, 273, 1));
-    provider298 = angk.c(new SwitchingProvider(component, self, 298, 1));
-    provider297 = angk.c(new SwitchingProvider(component, self, 297, 1));
-    provider300 = angk.c(new SwitchingProvider(component, self, 300, 1));
-    provider299 = angk.c(new SwitchingProvider(component, self, 299, 1));
+    provider296 = DoubleCheck.provider(new SwitchingProvider(component, self, 296, 1));
+    provider273 = DoubleCheck.provider(new SwitchingProvider(component, self, 273, 1));
+    provider298 = DoubleCheck.provider(new SwitchingProvider(component, self, 298, 1));
+    provider297 = DoubleCheck.provider(new SwitchingProvider(component, self, 297, 1));
+    provider300 = DoubleCheck.provider(new SwitchingProvider(component, self, 300, 1));
+    provider299 = DoubleCheck.provider(new SwitchingProvider(component, self, 299, 1));
   }
 
   /**
@@ -2442,18 +2456,18 @@ public final class AppBindingsComponent extends CallUiBase {
   private final void initBindingsBlockFive() {
     AppComponent component;
     AppBindingsComponent self;
-    provider301 = angk.c(new SwitchingProvider(component = this.context, self = owner, 301, 1));
-    provider304 = angk.c(new SwitchingProvider(component, self, 304, 1));
-    provider303 = angk.c(new SwitchingProvider(component, self, 303, 1));
-    provider302 = angk.c(new SwitchingProvider(component, self, 302, 1));
-    provider305 = angk.c(new SwitchingProvider(component, self, 305, 1));
-    provider306 = angk.c(new SwitchingProvider(component, self, 306, 1));
-    provider307 = angk.c(new SwitchingProvider(component, self, 307, 1));
-    provider308 = angk.c(new SwitchingProvider(component, self, 308, 1));
-    provider309 = angk.c(new SwitchingProvider(component, self, 309, 1));
-    provider310 = angk.c(new SwitchingProvider(component, self, 310, 1));
+    provider301 = DoubleCheck.provider(new SwitchingProvider(component = this.context, self = owner, 301, 1));
+    provider304 = DoubleCheck.provider(new SwitchingProvider(component, self, 304, 1));
+    provider303 = DoubleCheck.provider(new SwitchingProvider(component, self, 303, 1));
+    provider302 = DoubleCheck.provider(new SwitchingProvider(component, self, 302, 1));
+    provider305 = DoubleCheck.provider(new SwitchingProvider(component, self, 305, 1));
+    provider306 = DoubleCheck.provider(new SwitchingProvider(component, self, 306, 1));
+    provider307 = DoubleCheck.provider(new SwitchingProvider(component, self, 307, 1));
+    provider308 = DoubleCheck.provider(new SwitchingProvider(component, self, 308, 1));
+    provider309 = DoubleCheck.provider(new SwitchingProvider(component, self, 309, 1));
+    provider310 = DoubleCheck.provider(new SwitchingProvider(component, self, 310, 1));
     provider312 = new SwitchingProvider(component, self, 312, 1);
-    provider314 = angk.c(new SwitchingProvider(component, self, 314, 1));
+    provider314 = DoubleCheck.provider(new SwitchingProvider(component, self, 314, 1));
     provider313 = new SwitchingProvider(component, self, 313, 1);
     provider315 = new SwitchingProvider(component, self, 315, 1);
     provider316 = new SwitchingProvider(component, self, 316, 1);
@@ -2463,9 +2477,9 @@ public final class AppBindingsComponent extends CallUiBase {
     provider320 = new SwitchingProvider(component, self, 320, 1);
     provider321 = new SwitchingProvider(component, self, 321, 1);
     provider322 = new SwitchingProvider(component, self, 322, 1);
-    provider324 = angk.c(new SwitchingProvider(component, self, 324, 1));
+    provider324 = DoubleCheck.provider(new SwitchingProvider(component, self, 324, 1));
     provider323 = new SwitchingProvider(component, self, 323, 1);
-    provider326 = angk.c(new SwitchingProvider(component, self, 326, 1));
+    provider326 = DoubleCheck.provider(new SwitchingProvider(component, self, 326, 1));
     provider325 = new SwitchingProvider(component, self, 325, 1);
   }
 
@@ -2476,20 +2490,20 @@ public final class AppBindingsComponent extends CallUiBase {
   private final void initBindingsBlockSix() {
     AppComponent component;
     AppBindingsComponent self;
-    provider328 = angk.c(new SwitchingProvider(component = this.context, self = owner, 328, 1));
+    provider328 = DoubleCheck.provider(new SwitchingProvider(component = this.context, self = owner, 328, 1));
     provider327 = new SwitchingProvider(component, self, 327, 1);
     provider329 = new SwitchingProvider(component, self, 329, 1);
     provider330 = new SwitchingProvider(component, self, 330, 1);
     provider331 = new SwitchingProvider(component, self, 331, 1);
-    provider333 = angk.c(new SwitchingProvider(component, self, 333, 1));
+    provider333 = DoubleCheck.provider(new SwitchingProvider(component, self, 333, 1));
     provider332 = new SwitchingProvider(component, self, 332, 1);
     provider334 = new SwitchingProvider(component, self, 334, 1);
     provider335 = new SwitchingProvider(component, self, 335, 1);
     provider336 = new SwitchingProvider(component, self, 336, 1);
     provider337 = new SwitchingProvider(component, self, 337, 1);
-    provider341 = angk.c(new SwitchingProvider(component, self, 341, 1));
-    provider340 = angk.c(new SwitchingProvider(component, self, 340, 1));
-    provider339 = angk.c(new SwitchingProvider(component, self, 339, 1));
+    provider341 = DoubleCheck.provider(new SwitchingProvider(component, self, 341, 1));
+    provider340 = DoubleCheck.provider(new SwitchingProvider(component, self, 340, 1));
+    provider339 = DoubleCheck.provider(new SwitchingProvider(component, self, 339, 1));
     provider338 = new SwitchingProvider(component, self, 338, 1);
     provider342 = new SwitchingProvider(component, self, 342, 1);
     provider343 = new SwitchingProvider(component, self, 343, 1);
@@ -2499,7 +2513,7 @@ public final class AppBindingsComponent extends CallUiBase {
     provider347 = new SwitchingProvider(component, self, 347, 1);
     // Still unbound when this method returns. initBindingsBlockSeven reads it back and binds it,
     // so that method must run after this one.
-    provider311 = new angj();
+    provider311 = new DelegateFactory();
     provider348 = new SwitchingProvider(component, self, 348, 1);
     provider349 = new SwitchingProvider(component, self, 349, 1);
     provider350 = new SwitchingProvider(component, self, 350, 1);
@@ -2510,41 +2524,41 @@ public final class AppBindingsComponent extends CallUiBase {
    * and 368.
    */
   private final void initBindingsBlockSeven() {
-    angp delegate311 = this.provider311;
+    Provider delegate311 = this.provider311;
     AppComponent component;
     AppBindingsComponent self;
-    angp target311 = angk.c(new SwitchingProvider(component = this.context, self = owner, 311, 1));
+    Provider target311 = DoubleCheck.provider(new SwitchingProvider(component = this.context, self = owner, 311, 1));
     // If initBindingsBlockSix had not stored an angj in provider311, this cast would fail. For a
     // null field, angj.b would receive null.
-    angj.b((angj) delegate311, target311);
-    provider351 = angk.c(new SwitchingProvider(component, self, 351, 1));
+    DelegateFactory.setDelegate((DelegateFactory) delegate311, target311);
+    provider351 = DoubleCheck.provider(new SwitchingProvider(component, self, 351, 1));
     provider272 = new SwitchingProvider(component, self, 272, 1);
-    provider271 = angk.c(new SwitchingProvider(component, self, 271, 1));
+    provider271 = DoubleCheck.provider(new SwitchingProvider(component, self, 271, 1));
     provider352 = new SwitchingProvider(component, self, 352, 1);
-    provider354 = angk.c(new SwitchingProvider(component, self, 354, 1));
-    provider355 = angk.c(new SwitchingProvider(component, self, 355, 1));
-    provider353 = angk.c(new SwitchingProvider(component, self, 353, 1));
-    provider356 = angk.c(new SwitchingProvider(component, self, 356, 1));
-    provider357 = angk.c(new SwitchingProvider(component, self, 357, 1));
+    provider354 = DoubleCheck.provider(new SwitchingProvider(component, self, 354, 1));
+    provider355 = DoubleCheck.provider(new SwitchingProvider(component, self, 355, 1));
+    provider353 = DoubleCheck.provider(new SwitchingProvider(component, self, 353, 1));
+    provider356 = DoubleCheck.provider(new SwitchingProvider(component, self, 356, 1));
+    provider357 = DoubleCheck.provider(new SwitchingProvider(component, self, 357, 1));
     provider358 = new SwitchingProvider(component, self, 358, 1);
-    provider359 = angk.c(new SwitchingProvider(component, self, 359, 1));
-    provider360 = angk.c(new SwitchingProvider(component, self, 360, 1));
+    provider359 = DoubleCheck.provider(new SwitchingProvider(component, self, 359, 1));
+    provider360 = DoubleCheck.provider(new SwitchingProvider(component, self, 360, 1));
     provider361 = new SwitchingProvider(component, self, 361, 1);
     provider362 = new SwitchingProvider(component, self, 362, 1);
-    provider364 = angk.c(new SwitchingProvider(component, self, 364, 1));
-    provider363 = angk.c(new SwitchingProvider(component, self, 363, 1));
-    provider365 = angk.c(new SwitchingProvider(component, self, 365, 1));
+    provider364 = DoubleCheck.provider(new SwitchingProvider(component, self, 364, 1));
+    provider363 = DoubleCheck.provider(new SwitchingProvider(component, self, 363, 1));
+    provider365 = DoubleCheck.provider(new SwitchingProvider(component, self, 365, 1));
     provider366 = new SwitchingProvider(component, self, 366, 1);
-    provider367 = angk.c(new SwitchingProvider(component, self, 367, 1));
-    provider369 = angk.c(new SwitchingProvider(component, self, 369, 1));
-    provider371 = angk.c(new SwitchingProvider(component, self, 371, 1));
+    provider367 = DoubleCheck.provider(new SwitchingProvider(component, self, 367, 1));
+    provider369 = DoubleCheck.provider(new SwitchingProvider(component, self, 369, 1));
+    provider371 = DoubleCheck.provider(new SwitchingProvider(component, self, 371, 1));
     provider370 = new SwitchingProvider(component, self, 370, 1);
     provider372 = new SwitchingProvider(component, self, 372, 1);
-    provider368 = angk.c(new SwitchingProvider(component, self, 368, 1));
+    provider368 = DoubleCheck.provider(new SwitchingProvider(component, self, 368, 1));
   }
 
   /**
-   * Returns a new pair built from two empty j$ Optionals, so neither side of the pair carries a
+   * Returns a new pair built from two empty Optionals, so neither side of the pair carries a
    * value.
    */
   static final OptionalPair newEmptyOptionalPair() {
@@ -2560,23 +2574,23 @@ public final class AppBindingsComponent extends CallUiBase {
     AppBindingsComponent self;
     provider270 = new SwitchingProvider(component = this.context, self = owner, 270, 1);
     // Unbound placeholder. initBindingsBlockNine binds it to a bare SwitchingProvider for 8.
-    provider8 = new angj();
+    provider8 = new DelegateFactory();
     provider269 = new SwitchingProvider(component, self, 269, 1);
     provider263 = new SwitchingProvider(component, self, 263, 1);
     provider374 = new SwitchingProvider(component, self, 374, 1);
     // Unbound placeholder. initBindingsBlockNine binds it to a bare SwitchingProvider for 234.
-    provider234 = new angj();
+    provider234 = new DelegateFactory();
     provider373 = new SwitchingProvider(component, self, 373, 1);
     provider261 = new SwitchingProvider(component, self, 261, 1);
-    provider377 = angk.c(new SwitchingProvider(component, self, 377, 1));
-    provider378 = angk.c(new SwitchingProvider(component, self, 378, 1));
+    provider377 = DoubleCheck.provider(new SwitchingProvider(component, self, 377, 1));
+    provider378 = DoubleCheck.provider(new SwitchingProvider(component, self, 378, 1));
     provider376 = new SwitchingProvider(component, self, 376, 1);
     provider380 = new SwitchingProvider(component, self, 380, 1);
     provider379 = new SwitchingProvider(component, self, 379, 1);
     provider375 = new SwitchingProvider(component, self, 375, 1);
-    provider383 = angk.c(new SwitchingProvider(component, self, 383, 1));
-    provider385 = angk.c(new SwitchingProvider(component, self, 385, 1));
-    provider384 = angk.c(new SwitchingProvider(component, self, 384, 1));
+    provider383 = DoubleCheck.provider(new SwitchingProvider(component, self, 383, 1));
+    provider385 = DoubleCheck.provider(new SwitchingProvider(component, self, 385, 1));
+    provider384 = DoubleCheck.provider(new SwitchingProvider(component, self, 384, 1));
     provider382 = new SwitchingProvider(component, self, 382, 1);
     provider387 = new SwitchingProvider(component, self, 387, 1);
     provider386 = new SwitchingProvider(component, self, 386, 1);
@@ -2605,30 +2619,30 @@ public final class AppBindingsComponent extends CallUiBase {
     provider394 = new SwitchingProvider(component, self, 394, 1);
     // The target here is a bare SwitchingProvider, as it is for provider8 below. The targets bound
     // for 6, 16, 265 and 311 are wrapped by angk.c.
-    angp delegate234 = this.provider234;
+    Provider delegate234 = this.provider234;
     SwitchingProvider target234 = new SwitchingProvider(component, self, 234, 1);
-    angj.b((angj) delegate234, target234);
+    DelegateFactory.setDelegate((DelegateFactory) delegate234, target234);
     provider9 = new SwitchingProvider(component, self, 9, 1);
-    angp delegate8 = this.provider8;
+    Provider delegate8 = this.provider8;
     SwitchingProvider target8 = new SwitchingProvider(component, self, 8, 1);
-    angj.b((angj) delegate8, target8);
-    provider7 = angk.c(new SwitchingProvider(component, self, 7, 1));
+    DelegateFactory.setDelegate((DelegateFactory) delegate8, target8);
+    provider7 = DoubleCheck.provider(new SwitchingProvider(component, self, 7, 1));
     // provider6 has waited since initBindingsBlockOne. Any provider built in between that captured
     // provider6 now resolves through this target.
-    angp delegate6 = this.provider6;
-    angp target6 = angk.c(new SwitchingProvider(component, self, 6, 1));
-    angj.b((angj) delegate6, target6);
+    Provider delegate6 = this.provider6;
+    Provider target6 = DoubleCheck.provider(new SwitchingProvider(component, self, 6, 1));
+    DelegateFactory.setDelegate((DelegateFactory) delegate6, target6);
     provider400 = new SwitchingProvider(component, self, 400, 1);
     provider401 = new SwitchingProvider(component, self, 401, 1);
-    angp delegate5 = provider5;
-    angp target5 = angk.c(new SwitchingProvider(component, self, 5, 1));
-    angj.b((angj) delegate5, target5);
-    provider402 = angk.c(new SwitchingProvider(component, self, 402, 1));
-    provider4 = angk.c(new SwitchingProvider(component, self, 4, 1));
-    provider404 = angk.c(new SwitchingProvider(component, self, 404, 1));
-    provider408 = angk.c(new SwitchingProvider(component, self, 408, 1));
+    Provider delegate5 = provider5;
+    Provider target5 = DoubleCheck.provider(new SwitchingProvider(component, self, 5, 1));
+    DelegateFactory.setDelegate((DelegateFactory) delegate5, target5);
+    provider402 = DoubleCheck.provider(new SwitchingProvider(component, self, 402, 1));
+    provider4 = DoubleCheck.provider(new SwitchingProvider(component, self, 4, 1));
+    provider404 = DoubleCheck.provider(new SwitchingProvider(component, self, 404, 1));
+    provider408 = DoubleCheck.provider(new SwitchingProvider(component, self, 408, 1));
     // Wrapped by angs.b, like provider19, rather than angk.c.
-    provider407 = angs.b(new SwitchingProvider(component, self, 407, 1));
+    provider407 = SingleCheck.provider(new SwitchingProvider(component, self, 407, 1));
     provider406 = new SwitchingProvider(component, self, 406, 1);
     provider410 = new SwitchingProvider(component, self, 410, 1);
     provider409 = new SwitchingProvider(component, self, 409, 1);
@@ -2640,284 +2654,284 @@ public final class AppBindingsComponent extends CallUiBase {
      * The fields are not declared in id order, and the init methods assign them in yet another
      * order, so find a binding by its id in the init method that builds it.
      */
-    angp provider31;
-    angp provider29;
-    angp provider34;
-    angp provider33;
+    Provider provider31;
+    Provider provider29;
+    Provider provider34;
+    Provider provider33;
     /**
      * Assigned a fresh angj in initProviders29To57, not a ServiceFactory like most neighbouring
      * fields.
      */
-    angp firstPendingDelegate;
-    angp provider36;
-    angp provider37;
-    angp provider39;
-    angp provider38;
-    angp provider40;
-    angp provider41;
-    angp provider44;
-    angp provider43;
-    angp provider42;
-    angp provider48;
-    angp provider47;
-    angp provider49;
+    Provider firstPendingDelegate;
+    Provider provider36;
+    Provider provider37;
+    Provider provider39;
+    Provider provider38;
+    Provider provider40;
+    Provider provider41;
+    Provider provider44;
+    Provider provider43;
+    Provider provider42;
+    Provider provider48;
+    Provider provider47;
+    Provider provider49;
     /**
      * Also a fresh angj from initProviders29To57, created between provider49 and provider51.
      */
-    angp secondPendingDelegate;
-    angp provider51;
-    angp provider50;
-    angp provider46;
-    angp provider45;
-    angp provider53;
-    angp provider57;
-    angp firstExposedBinding;
-    angp fourthExposedBinding;
-    angp eleventhExposedBinding;
-    angp tenthExposedBinding;
-    angp eighthExposedBinding;
-    angp fifthExposedBinding;
-    angp seventhExposedBinding;
-    angp provider403;
-    angp provider412;
-    angp provider411;
-    angp provider413;
-    angp provider414;
-    angp provider441;
-    angp provider443;
-    angp provider447;
-    angp provider446;
-    angp provider444;
-    angp provider442;
-    angp provider448;
-    angp provider449;
-    angp provider452;
-    angp provider450;
-    angp provider453;
-    angp provider454;
-    angp provider455;
-    angp provider456;
-    angp beeslyScreen;
-    angp dobbyScreen;
-    angp provider415;
-    angp provider416;
-    angp provider418;
-    angp provider417;
-    angp provider419;
-    angp provider420;
-    angp provider423;
-    angp provider422;
-    angp provider424;
-    angp provider421;
-    angp provider425;
-    angp provider426;
-    angp provider427;
-    angp provider429;
-    angp provider428;
-    angp provider431;
-    angp provider433;
-    angp provider434;
-    angp provider432;
-    angp provider436;
-    angp provider435;
-    angp provider430;
-    angp provider437;
-    angp provider438;
-    angp provider439;
-    angp provider440;
-    angp provider495;
-    angp provider496;
-    angp provider497;
-    angp provider490;
-    angp provider489;
-    angp provider498;
-    angp provider499;
-    angp provider500;
-    angp provider501;
-    angp provider502;
-    angp provider503;
-    angp provider504;
-    angp provider506;
-    angp provider505;
-    angp provider512;
-    angp provider511;
-    angp provider507;
-    angp provider517;
-    angp provider516;
-    angp provider518;
-    angp provider469;
-    angp provider470;
-    angp provider472;
-    angp provider473;
-    angp provider474;
-    angp provider476;
-    angp provider478;
-    angp provider477;
-    angp provider480;
-    angp provider479;
-    angp provider481;
-    angp provider482;
-    angp provider483;
-    angp provider485;
-    angp provider484;
-    angp provider461;
-    angp provider486;
-    angp provider460;
-    angp provider488;
-    angp provider487;
-    angp provider545;
-    angp provider548;
-    angp provider547;
-    angp provider549;
-    angp provider519;
-    angp provider556;
-    angp provider554;
-    angp provider553;
-    angp provider559;
-    angp provider560;
-    angp provider561;
-    angp provider562;
-    angp provider563;
-    angp provider564;
-    angp provider558;
-    angp provider557;
-    angp provider552;
-    angp provider551;
-    angp provider567;
-    angp provider568;
-    angp provider569;
-    angp provider570;
-    angp provider566;
-    angp provider565;
-    angp provider550;
-    angp provider521;
-    angp provider522;
-    angp provider523;
-    angp provider524;
-    angp provider525;
-    angp provider526;
-    angp provider528;
-    angp provider527;
-    angp provider520;
-    angp provider530;
-    angp provider531;
-    angp provider532;
-    angp provider529;
-    angp provider536;
-    angp echoPhoneEligibilityChecker;
-    angp provider535;
-    angp provider534;
-    angp provider538;
-    angp provider539;
-    angp provider541;
-    angp provider540;
-    angp provider533;
-    angp provider543;
-    angp provider542;
-    angp provider544;
-    angp provider546;
-    angp provider600;
-    angp provider597;
-    angp provider603;
-    angp provider587;
-    angp provider606;
-    angp provider607;
-    angp provider608;
-    angp provider605;
-    angp provider610;
-    angp provider611;
-    angp provider614;
-    angp provider613;
-    angp provider612;
-    angp provider609;
-    angp provider604;
-    angp provider616;
-    angp provider615;
-    angp provider574;
-    angp provider573;
-    angp provider617;
-    angp provider618;
-    angp provider620;
-    angp provider619;
-    angp provider621;
-    angp provider622;
-    angp provider623;
-    angp provider572;
-    angp provider577;
-    angp provider578;
-    angp provider579;
-    angp provider581;
-    angp provider582;
-    angp provider583;
-    angp provider584;
-    angp provider580;
-    angp provider585;
-    angp provider576;
-    angp provider588;
-    angp provider590;
-    angp provider589;
-    angp provider593;
-    angp provider592;
-    angp provider591;
-    angp provider596;
-    angp provider595;
-    angp provider594;
-    angp delegateProvider575;
-    angp provider599;
-    angp provider598;
-    angp provider602;
-    angp provider601;
+    Provider secondPendingDelegate;
+    Provider provider51;
+    Provider provider50;
+    Provider provider46;
+    Provider provider45;
+    Provider provider53;
+    Provider provider57;
+    Provider firstExposedBinding;
+    Provider fourthExposedBinding;
+    Provider eleventhExposedBinding;
+    Provider tenthExposedBinding;
+    Provider eighthExposedBinding;
+    Provider fifthExposedBinding;
+    Provider seventhExposedBinding;
+    Provider provider403;
+    Provider provider412;
+    Provider provider411;
+    Provider provider413;
+    Provider provider414;
+    Provider provider441;
+    Provider provider443;
+    Provider provider447;
+    Provider provider446;
+    Provider provider444;
+    Provider provider442;
+    Provider provider448;
+    Provider provider449;
+    Provider provider452;
+    Provider provider450;
+    Provider provider453;
+    Provider provider454;
+    Provider provider455;
+    Provider provider456;
+    Provider beeslyScreen;
+    Provider dobbyScreen;
+    Provider provider415;
+    Provider provider416;
+    Provider provider418;
+    Provider provider417;
+    Provider provider419;
+    Provider provider420;
+    Provider provider423;
+    Provider provider422;
+    Provider provider424;
+    Provider provider421;
+    Provider provider425;
+    Provider provider426;
+    Provider provider427;
+    Provider provider429;
+    Provider provider428;
+    Provider provider431;
+    Provider provider433;
+    Provider provider434;
+    Provider provider432;
+    Provider provider436;
+    Provider provider435;
+    Provider provider430;
+    Provider provider437;
+    Provider provider438;
+    Provider provider439;
+    Provider provider440;
+    Provider provider495;
+    Provider provider496;
+    Provider provider497;
+    Provider provider490;
+    Provider provider489;
+    Provider provider498;
+    Provider provider499;
+    Provider provider500;
+    Provider provider501;
+    Provider provider502;
+    Provider provider503;
+    Provider provider504;
+    Provider provider506;
+    Provider provider505;
+    Provider provider512;
+    Provider provider511;
+    Provider provider507;
+    Provider provider517;
+    Provider provider516;
+    Provider provider518;
+    Provider provider469;
+    Provider provider470;
+    Provider provider472;
+    Provider provider473;
+    Provider provider474;
+    Provider provider476;
+    Provider provider478;
+    Provider provider477;
+    Provider provider480;
+    Provider provider479;
+    Provider provider481;
+    Provider provider482;
+    Provider provider483;
+    Provider provider485;
+    Provider provider484;
+    Provider provider461;
+    Provider provider486;
+    Provider provider460;
+    Provider provider488;
+    Provider provider487;
+    Provider provider545;
+    Provider provider548;
+    Provider provider547;
+    Provider provider549;
+    Provider provider519;
+    Provider provider556;
+    Provider provider554;
+    Provider provider553;
+    Provider provider559;
+    Provider provider560;
+    Provider provider561;
+    Provider provider562;
+    Provider provider563;
+    Provider provider564;
+    Provider provider558;
+    Provider provider557;
+    Provider provider552;
+    Provider provider551;
+    Provider provider567;
+    Provider provider568;
+    Provider provider569;
+    Provider provider570;
+    Provider provider566;
+    Provider provider565;
+    Provider provider550;
+    Provider provider521;
+    Provider provider522;
+    Provider provider523;
+    Provider provider524;
+    Provider provider525;
+    Provider provider526;
+    Provider provider528;
+    Provider provider527;
+    Provider provider520;
+    Provider provider530;
+    Provider provider531;
+    Provider provider532;
+    Provider provider529;
+    Provider provider536;
+    Provider echoPhoneEligibilityChecker;
+    Provider provider535;
+    Provider provider534;
+    Provider provider538;
+    Provider provider539;
+    Provider provider541;
+    Provider provider540;
+    Provider provider533;
+    Provider provider543;
+    Provider provider542;
+    Provider provider544;
+    Provider provider546;
+    Provider provider600;
+    Provider provider597;
+    Provider provider603;
+    Provider provider587;
+    Provider provider606;
+    Provider provider607;
+    Provider provider608;
+    Provider provider605;
+    Provider provider610;
+    Provider provider611;
+    Provider provider614;
+    Provider provider613;
+    Provider provider612;
+    Provider provider609;
+    Provider provider604;
+    Provider provider616;
+    Provider provider615;
+    Provider provider574;
+    Provider provider573;
+    Provider provider617;
+    Provider provider618;
+    Provider provider620;
+    Provider provider619;
+    Provider provider621;
+    Provider provider622;
+    Provider provider623;
+    Provider provider572;
+    Provider provider577;
+    Provider provider578;
+    Provider provider579;
+    Provider provider581;
+    Provider provider582;
+    Provider provider583;
+    Provider provider584;
+    Provider provider580;
+    Provider provider585;
+    Provider provider576;
+    Provider provider588;
+    Provider provider590;
+    Provider provider589;
+    Provider provider593;
+    Provider provider592;
+    Provider provider591;
+    Provider provider596;
+    Provider provider595;
+    Provider provider594;
+    Provider delegateProvider575;
+    Provider provider599;
+    Provider provider598;
+    Provider provider602;
+    Provider provider601;
     /**
      * Every angw field holds the result of anhi.c applied to one angp field, so it reflects
      * whatever that angp field held when the wrapping line ran.
      */
-    angw wrappedSixthExposedBinding;
-    angw wrappedSeventhExposedBinding;
-    angw wrappedProvider521;
+    Producer wrappedSixthExposedBinding;
+    Producer wrappedSeventhExposedBinding;
+    Producer wrappedProvider521;
     /**
      * Assigned in initWrappedProviders in the same expression that wraps it, so it is null until
      * then.
      */
-    angp provider636;
-    angw wrappedProvider636;
-    angw wrappedProvider57;
-    angw wrappedEighthExposedBinding;
-    angw wrappedNinthExposedBinding;
-    angw wrappedTenthExposedBinding;
-    angw wrappedEleventhExposedBinding;
-    angp provider624;
-    angp provider571;
-    angp provider627;
-    angp provider626;
-    angp provider628;
-    angp provider629;
-    angp provider631;
-    angp provider630;
-    angp provider632;
-    angp provider625;
-    angw wrappedCallBinding;
-    angw wrappedCurrentTelecomState;
-    angw wrappedFirstExposedBinding;
-    angw wrappedSecondExposedBinding;
-    angp provider633;
-    angw wrappedProvider633;
-    angw wrappedProvider422;
-    angw wrappedProvider424;
-    angp provider32;
+    Provider provider636;
+    Producer wrappedProvider636;
+    Producer wrappedProvider57;
+    Producer wrappedEighthExposedBinding;
+    Producer wrappedNinthExposedBinding;
+    Producer wrappedTenthExposedBinding;
+    Producer wrappedEleventhExposedBinding;
+    Provider provider624;
+    Provider provider571;
+    Provider provider627;
+    Provider provider626;
+    Provider provider628;
+    Provider provider629;
+    Provider provider631;
+    Provider provider630;
+    Provider provider632;
+    Provider provider625;
+    Producer wrappedCallBinding;
+    Producer wrappedCurrentTelecomState;
+    Producer wrappedFirstExposedBinding;
+    Producer wrappedSecondExposedBinding;
+    Provider provider633;
+    Producer wrappedProvider633;
+    Producer wrappedProvider422;
+    Producer wrappedProvider424;
+    Provider provider32;
     /**
      * Declared final, so the language requires each of these fixed fields to be assigned exactly
      * once before construction finishes.
      */
-    final angp firstFixedProvider;
-    final angw firstFixedWrapped;
-    final angp secondFixedProvider;
-    final angw secondFixedWrapped;
-    final angp thirdFixedProvider;
-    final angw thirdFixedWrapped;
-    final angp fourthFixedProvider;
-    final angw fourthFixedWrapped;
-    final angw fifthFixedWrapped;
-    final angp fifthFixedProvider;
+    final Provider firstFixedProvider;
+    final Producer firstFixedWrapped;
+    final Provider secondFixedProvider;
+    final Producer secondFixedWrapped;
+    final Provider thirdFixedProvider;
+    final Producer thirdFixedWrapped;
+    final Provider fourthFixedProvider;
+    final Producer fourthFixedWrapped;
+    final Producer fifthFixedWrapped;
+    final Provider fifthFixedProvider;
 
     /**
      * Builds the bindings with ids 403 to 436, except 430 and 435, which initProviders430To459
@@ -2933,30 +2947,30 @@ public final class AppBindingsComponent extends CallUiBase {
         // Two storage forms appear throughout. For example, provider412 holds angk.c applied to
         // ServiceFactory(context, owner, 412, 1), while provider411 holds ServiceFactory(context,
         // owner, 411, 1) itself.
-        provider412 = angk.c(new ServiceFactory(component, self, 412, 1));
+        provider412 = DoubleCheck.provider(new ServiceFactory(component, self, 412, 1));
         provider411 = new ServiceFactory(component, self, 411, 1);
         provider413 = new ServiceFactory(component, self, 413, 1);
         provider414 = new ServiceFactory(component, self, 414, 1);
         provider415 = new ServiceFactory(component, self, 415, 1);
         provider416 = new ServiceFactory(component, self, 416, 1);
-        provider418 = angk.c(new ServiceFactory(component, self, 418, 1));
+        provider418 = DoubleCheck.provider(new ServiceFactory(component, self, 418, 1));
         provider417 = new ServiceFactory(component, self, 417, 1);
-        provider419 = angk.c(new ServiceFactory(component, self, 419, 1));
-        provider420 = angk.c(new ServiceFactory(component, self, 420, 1));
-        provider423 = angk.c(new ServiceFactory(component, self, 423, 1));
-        provider422 = angk.c(new ServiceFactory(component, self, 422, 1));
-        provider424 = angk.c(new ServiceFactory(component, self, 424, 1));
-        provider421 = angk.c(new ServiceFactory(component, self, 421, 1));
-        provider425 = angk.c(new ServiceFactory(component, self, 425, 1));
-        provider426 = angk.c(new ServiceFactory(component, self, 426, 1));
-        provider427 = angk.c(new ServiceFactory(component, self, 427, 1));
-        provider429 = angk.c(new ServiceFactory(component, self, 429, 1));
+        provider419 = DoubleCheck.provider(new ServiceFactory(component, self, 419, 1));
+        provider420 = DoubleCheck.provider(new ServiceFactory(component, self, 420, 1));
+        provider423 = DoubleCheck.provider(new ServiceFactory(component, self, 423, 1));
+        provider422 = DoubleCheck.provider(new ServiceFactory(component, self, 422, 1));
+        provider424 = DoubleCheck.provider(new ServiceFactory(component, self, 424, 1));
+        provider421 = DoubleCheck.provider(new ServiceFactory(component, self, 421, 1));
+        provider425 = DoubleCheck.provider(new ServiceFactory(component, self, 425, 1));
+        provider426 = DoubleCheck.provider(new ServiceFactory(component, self, 426, 1));
+        provider427 = DoubleCheck.provider(new ServiceFactory(component, self, 427, 1));
+        provider429 = DoubleCheck.provider(new ServiceFactory(component, self, 429, 1));
         provider428 = new ServiceFactory(component, self, 428, 1);
-        provider431 = angk.c(new ServiceFactory(component, self, 431, 1));
-        provider433 = angk.c(new ServiceFactory(component, self, 433, 1));
-        provider434 = angk.c(new ServiceFactory(component, self, 434, 1));
-        provider432 = angk.c(new ServiceFactory(component, self, 432, 1));
-        provider436 = angk.c(new ServiceFactory(component, self, 436, 1));
+        provider431 = DoubleCheck.provider(new ServiceFactory(component, self, 431, 1));
+        provider433 = DoubleCheck.provider(new ServiceFactory(component, self, 433, 1));
+        provider434 = DoubleCheck.provider(new ServiceFactory(component, self, 434, 1));
+        provider432 = DoubleCheck.provider(new ServiceFactory(component, self, 432, 1));
+        provider436 = DoubleCheck.provider(new ServiceFactory(component, self, 436, 1));
     }
 
     /**
@@ -2966,35 +2980,35 @@ public final class AppBindingsComponent extends CallUiBase {
         AppComponent component;
         AppBindingsComponent self;
         provider435 = new ServiceFactory(component = this.context, self = owner, 435, 1);
-        provider430 = angk.c(new ServiceFactory(component, self, 430, 1));
-        provider437 = angk.c(new ServiceFactory(component, self, 437, 1));
-        provider438 = angk.c(new ServiceFactory(component, self, 438, 1));
-        provider439 = angk.c(new ServiceFactory(component, self, 439, 1));
-        provider440 = angk.c(new ServiceFactory(component, self, 440, 1));
-        provider441 = angk.c(new ServiceFactory(component, self, 441, 1));
+        provider430 = DoubleCheck.provider(new ServiceFactory(component, self, 430, 1));
+        provider437 = DoubleCheck.provider(new ServiceFactory(component, self, 437, 1));
+        provider438 = DoubleCheck.provider(new ServiceFactory(component, self, 438, 1));
+        provider439 = DoubleCheck.provider(new ServiceFactory(component, self, 439, 1));
+        provider440 = DoubleCheck.provider(new ServiceFactory(component, self, 440, 1));
+        provider441 = DoubleCheck.provider(new ServiceFactory(component, self, 441, 1));
         provider443 = new ServiceFactory(component, self, 443, 1);
-        provider447 = angk.c(new ServiceFactory(component, self, 447, 1));
+        provider447 = DoubleCheck.provider(new ServiceFactory(component, self, 447, 1));
         // Uses angs.b rather than angk.c, a third storage form besides the bare factory and
         // angk.c.
-        provider446 = angs.b(new ServiceFactory(component, self, 446, 1));
+        provider446 = SingleCheck.provider(new ServiceFactory(component, self, 446, 1));
         // Built from id 445 and stored bare between provider446 and provider444.
         answerScreenProvider = new ServiceFactory(component, self, 445, 1);
         provider444 = new ServiceFactory(component, self, 444, 1);
         provider442 = new ServiceFactory(component, self, 442, 1);
-        provider448 = angk.c(new ServiceFactory(component, self, 448, 1));
-        provider449 = angk.c(new ServiceFactory(component, self, 449, 1));
-        callRecordingIndicatorUpdatedListener = angk.c(new ServiceFactory(component, self, 451, 1));
+        provider448 = DoubleCheck.provider(new ServiceFactory(component, self, 448, 1));
+        provider449 = DoubleCheck.provider(new ServiceFactory(component, self, 449, 1));
+        callRecordingIndicatorUpdatedListener = DoubleCheck.provider(new ServiceFactory(component, self, 451, 1));
         provider452 = new ServiceFactory(component, self, 452, 1);
         provider450 = new ServiceFactory(component, self, 450, 1);
         provider453 = new ServiceFactory(component, self, 453, 1);
         provider454 = new ServiceFactory(component, self, 454, 1);
         provider455 = new ServiceFactory(component, self, 455, 1);
-        provider456 = angk.c(new ServiceFactory(component, self, 456, 1));
+        provider456 = DoubleCheck.provider(new ServiceFactory(component, self, 456, 1));
         // beeslyScreen and dobbyScreen come from ids 458 and 459 and are stored bare, before
         // inCallScreenController is built from id 457 through angk.c.
         beeslyScreen = new ServiceFactory(component, self, 458, 1);
         dobbyScreen = new ServiceFactory(component, self, 459, 1);
-        inCallScreenController = angk.c(new ServiceFactory(component, self, 457, 1));
+        inCallScreenController = DoubleCheck.provider(new ServiceFactory(component, self, 457, 1));
     }
 
     /**
@@ -3007,35 +3021,35 @@ public final class AppBindingsComponent extends CallUiBase {
         AppBindingsComponent self;
         // provider32 comes first only because this call also sets the locals; the later calls need
         // component and self to be assigned already.
-        provider32 = angk.c(new ServiceFactory(component = this.context, self = owner, 32, 1));
-        provider31 = angk.c(new ServiceFactory(component, self, 31, 1));
-        provider29 = angk.c(new ServiceFactory(component, self, 29, 1));
-        provider34 = angk.c(new ServiceFactory(component, self, 34, 1));
+        provider32 = DoubleCheck.provider(new ServiceFactory(component = this.context, self = owner, 32, 1));
+        provider31 = DoubleCheck.provider(new ServiceFactory(component, self, 31, 1));
+        provider29 = DoubleCheck.provider(new ServiceFactory(component, self, 29, 1));
+        provider34 = DoubleCheck.provider(new ServiceFactory(component, self, 34, 1));
         provider33 = new ServiceFactory(component, self, 33, 1);
         // Created empty with no factory argument. This method never passes it to angj.b, unlike
         // delegateProvider575 in initProviders575To614.
-        firstPendingDelegate = new angj();
-        provider36 = angk.c(new ServiceFactory(component, self, 36, 1));
-        provider37 = angk.c(new ServiceFactory(component, self, 37, 1));
-        provider39 = angk.c(new ServiceFactory(component, self, 39, 1));
-        provider38 = angk.c(new ServiceFactory(component, self, 38, 1));
-        provider40 = angk.c(new ServiceFactory(component, self, 40, 1));
-        provider41 = angk.c(new ServiceFactory(component, self, 41, 1));
+        firstPendingDelegate = new DelegateFactory();
+        provider36 = DoubleCheck.provider(new ServiceFactory(component, self, 36, 1));
+        provider37 = DoubleCheck.provider(new ServiceFactory(component, self, 37, 1));
+        provider39 = DoubleCheck.provider(new ServiceFactory(component, self, 39, 1));
+        provider38 = DoubleCheck.provider(new ServiceFactory(component, self, 38, 1));
+        provider40 = DoubleCheck.provider(new ServiceFactory(component, self, 40, 1));
+        provider41 = DoubleCheck.provider(new ServiceFactory(component, self, 41, 1));
         provider44 = new ServiceFactory(component, self, 44, 1);
         provider43 = new ServiceFactory(component, self, 43, 1);
-        provider42 = angk.c(new ServiceFactory(component, self, 42, 1));
+        provider42 = DoubleCheck.provider(new ServiceFactory(component, self, 42, 1));
         provider48 = new ServiceFactory(component, self, 48, 1);
         provider47 = new ServiceFactory(component, self, 47, 1);
-        provider49 = angk.c(new ServiceFactory(component, self, 49, 1));
+        provider49 = DoubleCheck.provider(new ServiceFactory(component, self, 49, 1));
         // A second empty angj, created between provider49 and provider51 in the same way as
         // firstPendingDelegate.
-        secondPendingDelegate = new angj();
+        secondPendingDelegate = new DelegateFactory();
         provider51 = new ServiceFactory(component, self, 51, 1);
         provider50 = new ServiceFactory(component, self, 50, 1);
-        provider46 = angk.c(new ServiceFactory(component, self, 46, 1));
-        provider45 = angk.c(new ServiceFactory(component, self, 45, 1));
-        provider53 = angk.c(new ServiceFactory(component, self, 53, 1));
-        provider57 = angk.c(new ServiceFactory(component, self, 57, 1));
+        provider46 = DoubleCheck.provider(new ServiceFactory(component, self, 46, 1));
+        provider45 = DoubleCheck.provider(new ServiceFactory(component, self, 45, 1));
+        provider53 = DoubleCheck.provider(new ServiceFactory(component, self, 53, 1));
+        provider57 = DoubleCheck.provider(new ServiceFactory(component, self, 57, 1));
     }
 
     /**
@@ -3049,27 +3063,27 @@ public final class AppBindingsComponent extends CallUiBase {
         provider463 = new ServiceFactory(component, self, 463, 1);
         provider464 = new ServiceFactory(component, self, 464, 1);
         provider465 = new ServiceFactory(component, self, 465, 1);
-        provider466 = angk.c(new ServiceFactory(component, self, 466, 1));
+        provider466 = DoubleCheck.provider(new ServiceFactory(component, self, 466, 1));
         // callingNetworksCallEventPopulator comes from id 467, callEventPopulator from id 471 and
         // expressoCallEventPopulator from id 475, all through angk.c.
-        callingNetworksCallEventPopulator = angk.c(new ServiceFactory(component, self, 467, 1));
+        callingNetworksCallEventPopulator = DoubleCheck.provider(new ServiceFactory(component, self, 467, 1));
         provider468 = new ServiceFactory(component, self, 468, 1);
-        provider469 = angk.c(new ServiceFactory(component, self, 469, 1));
-        provider470 = angk.c(new ServiceFactory(component, self, 470, 1));
-        callEventPopulator = angk.c(new ServiceFactory(component, self, 471, 1));
+        provider469 = DoubleCheck.provider(new ServiceFactory(component, self, 469, 1));
+        provider470 = DoubleCheck.provider(new ServiceFactory(component, self, 470, 1));
+        callEventPopulator = DoubleCheck.provider(new ServiceFactory(component, self, 471, 1));
         provider472 = new ServiceFactory(component, self, 472, 1);
         provider473 = new ServiceFactory(component, self, 473, 1);
-        provider474 = angk.c(new ServiceFactory(component, self, 474, 1));
-        expressoCallEventPopulator = angk.c(new ServiceFactory(component, self, 475, 1));
-        provider476 = angk.c(new ServiceFactory(component, self, 476, 1));
-        provider478 = angk.c(new ServiceFactory(component, self, 478, 1));
-        provider477 = angk.c(new ServiceFactory(component, self, 477, 1));
-        provider480 = angk.c(new ServiceFactory(component, self, 480, 1));
+        provider474 = DoubleCheck.provider(new ServiceFactory(component, self, 474, 1));
+        expressoCallEventPopulator = DoubleCheck.provider(new ServiceFactory(component, self, 475, 1));
+        provider476 = DoubleCheck.provider(new ServiceFactory(component, self, 476, 1));
+        provider478 = DoubleCheck.provider(new ServiceFactory(component, self, 478, 1));
+        provider477 = DoubleCheck.provider(new ServiceFactory(component, self, 477, 1));
+        provider480 = DoubleCheck.provider(new ServiceFactory(component, self, 480, 1));
         provider479 = new ServiceFactory(component, self, 479, 1);
         provider481 = new ServiceFactory(component, self, 481, 1);
-        provider482 = angk.c(new ServiceFactory(component, self, 482, 1));
+        provider482 = DoubleCheck.provider(new ServiceFactory(component, self, 482, 1));
         provider483 = new ServiceFactory(component, self, 483, 1);
-        provider485 = angk.c(new ServiceFactory(component, self, 485, 1));
+        provider485 = DoubleCheck.provider(new ServiceFactory(component, self, 485, 1));
         provider484 = new ServiceFactory(component, self, 484, 1);
         // provider461 is built last even though its id is the lowest in the range, so assignment
         // order here does not follow id order.
@@ -3082,10 +3096,10 @@ public final class AppBindingsComponent extends CallUiBase {
     private final void initProviders460To512() {
         AppComponent component;
         AppBindingsComponent self;
-        provider486 = angk.c(new ServiceFactory(component = this.context, self = owner, 486, 1));
-        provider460 = angk.c(new ServiceFactory(component, self, 460, 1));
-        provider488 = angk.c(new ServiceFactory(component, self, 488, 1));
-        provider487 = angk.c(new ServiceFactory(component, self, 487, 1));
+        provider486 = DoubleCheck.provider(new ServiceFactory(component = this.context, self = owner, 486, 1));
+        provider460 = DoubleCheck.provider(new ServiceFactory(component, self, 460, 1));
+        provider488 = DoubleCheck.provider(new ServiceFactory(component, self, 488, 1));
+        provider487 = DoubleCheck.provider(new ServiceFactory(component, self, 487, 1));
         // The four button-state bindings come from consecutive ids 491 to 494 and are all stored
         // bare, with no angk.c.
         muteButtonStateProvider = new ServiceFactory(component, self, 491, 1);
@@ -3096,20 +3110,20 @@ public final class AppBindingsComponent extends CallUiBase {
         provider496 = new ServiceFactory(component, self, 496, 1);
         provider497 = new ServiceFactory(component, self, 497, 1);
         provider490 = new ServiceFactory(component, self, 490, 1);
-        provider489 = angk.c(new ServiceFactory(component, self, 489, 1));
-        provider498 = angk.c(new ServiceFactory(component, self, 498, 1));
-        provider499 = angk.c(new ServiceFactory(component, self, 499, 1));
+        provider489 = DoubleCheck.provider(new ServiceFactory(component, self, 489, 1));
+        provider498 = DoubleCheck.provider(new ServiceFactory(component, self, 498, 1));
+        provider499 = DoubleCheck.provider(new ServiceFactory(component, self, 499, 1));
         provider500 = new ServiceFactory(component, self, 500, 1);
-        provider501 = angk.c(new ServiceFactory(component, self, 501, 1));
-        provider502 = angk.c(new ServiceFactory(component, self, 502, 1));
-        provider503 = angk.c(new ServiceFactory(component, self, 503, 1));
-        provider504 = angk.c(new ServiceFactory(component, self, 504, 1));
-        provider506 = angk.c(new ServiceFactory(component, self, 506, 1));
+        provider501 = DoubleCheck.provider(new ServiceFactory(component, self, 501, 1));
+        provider502 = DoubleCheck.provider(new ServiceFactory(component, self, 502, 1));
+        provider503 = DoubleCheck.provider(new ServiceFactory(component, self, 503, 1));
+        provider504 = DoubleCheck.provider(new ServiceFactory(component, self, 504, 1));
+        provider506 = DoubleCheck.provider(new ServiceFactory(component, self, 506, 1));
         provider505 = new ServiceFactory(component, self, 505, 1);
         // inboundBamProvider, from id 508, is stored bare, while inboundBeeslyProvider, from id
         // 509, goes through angs.b.
         inboundBamProvider = new ServiceFactory(component, self, 508, 1);
-        inboundBeeslyProvider = angs.b(new ServiceFactory(component, self, 509, 1));
+        inboundBeeslyProvider = SingleCheck.provider(new ServiceFactory(component, self, 509, 1));
         provider512 = new ServiceFactory(component, self, 512, 1);
     }
 
@@ -3124,26 +3138,26 @@ public final class AppBindingsComponent extends CallUiBase {
         provider511 = new ServiceFactory(component = this.context, self = owner, 511, 1);
         // inboundDobbyProxyProvider, simulatedRingingProvider and winkyProvider all go through
         // angs.b, while switchAudioProvider, from id 514, is stored bare between them.
-        inboundDobbyProxyProvider = angs.b(new ServiceFactory(component, self, 510, 1));
-        simulatedRingingProvider = angs.b(new ServiceFactory(component, self, 513, 1));
+        inboundDobbyProxyProvider = SingleCheck.provider(new ServiceFactory(component, self, 510, 1));
+        simulatedRingingProvider = SingleCheck.provider(new ServiceFactory(component, self, 513, 1));
         switchAudioProvider = new ServiceFactory(component, self, 514, 1);
-        winkyProvider = angs.b(new ServiceFactory(component, self, 515, 1));
+        winkyProvider = SingleCheck.provider(new ServiceFactory(component, self, 515, 1));
         provider507 = new ServiceFactory(component, self, 507, 1);
-        provider517 = angk.c(new ServiceFactory(component, self, 517, 1));
+        provider517 = DoubleCheck.provider(new ServiceFactory(component, self, 517, 1));
         provider516 = new ServiceFactory(component, self, 516, 1);
         provider518 = new ServiceFactory(component, self, 518, 1);
-        provider521 = angk.c(new ServiceFactory(component, self, 521, 1));
-        provider522 = angk.c(new ServiceFactory(component, self, 522, 1));
-        provider523 = angk.c(new ServiceFactory(component, self, 523, 1));
-        provider524 = angk.c(new ServiceFactory(component, self, 524, 1));
-        provider525 = angk.c(new ServiceFactory(component, self, 525, 1));
-        provider526 = angk.c(new ServiceFactory(component, self, 526, 1));
-        provider528 = angk.c(new ServiceFactory(component, self, 528, 1));
-        provider527 = angk.c(new ServiceFactory(component, self, 527, 1));
+        provider521 = DoubleCheck.provider(new ServiceFactory(component, self, 521, 1));
+        provider522 = DoubleCheck.provider(new ServiceFactory(component, self, 522, 1));
+        provider523 = DoubleCheck.provider(new ServiceFactory(component, self, 523, 1));
+        provider524 = DoubleCheck.provider(new ServiceFactory(component, self, 524, 1));
+        provider525 = DoubleCheck.provider(new ServiceFactory(component, self, 525, 1));
+        provider526 = DoubleCheck.provider(new ServiceFactory(component, self, 526, 1));
+        provider528 = DoubleCheck.provider(new ServiceFactory(component, self, 528, 1));
+        provider527 = DoubleCheck.provider(new ServiceFactory(component, self, 527, 1));
         provider520 = new ServiceFactory(component, self, 520, 1);
         provider530 = new ServiceFactory(component, self, 530, 1);
-        provider531 = angk.c(new ServiceFactory(component, self, 531, 1));
-        provider532 = angk.c(new ServiceFactory(component, self, 532, 1));
+        provider531 = DoubleCheck.provider(new ServiceFactory(component, self, 531, 1));
+        provider532 = DoubleCheck.provider(new ServiceFactory(component, self, 532, 1));
         provider529 = new ServiceFactory(component, self, 529, 1);
         provider536 = new ServiceFactory(component, self, 536, 1);
         // echoPhoneEligibilityChecker comes from id 537 and is stored bare.
@@ -3158,21 +3172,21 @@ public final class AppBindingsComponent extends CallUiBase {
     private final void initProviders519To564() {
         AppComponent component;
         AppBindingsComponent self;
-        provider534 = angk.c(new ServiceFactory(component = this.context, self = owner, 534, 1));
+        provider534 = DoubleCheck.provider(new ServiceFactory(component = this.context, self = owner, 534, 1));
         provider538 = new ServiceFactory(component, self, 538, 1);
-        provider539 = angk.c(new ServiceFactory(component, self, 539, 1));
+        provider539 = DoubleCheck.provider(new ServiceFactory(component, self, 539, 1));
         provider541 = new ServiceFactory(component, self, 541, 1);
-        provider540 = angk.c(new ServiceFactory(component, self, 540, 1));
+        provider540 = DoubleCheck.provider(new ServiceFactory(component, self, 540, 1));
         provider533 = new ServiceFactory(component, self, 533, 1);
         provider543 = new ServiceFactory(component, self, 543, 1);
         provider542 = new ServiceFactory(component, self, 542, 1);
         provider544 = new ServiceFactory(component, self, 544, 1);
-        provider546 = angk.c(new ServiceFactory(component, self, 546, 1));
+        provider546 = DoubleCheck.provider(new ServiceFactory(component, self, 546, 1));
         provider545 = new ServiceFactory(component, self, 545, 1);
         provider548 = new ServiceFactory(component, self, 548, 1);
         provider547 = new ServiceFactory(component, self, 547, 1);
         provider549 = new ServiceFactory(component, self, 549, 1);
-        provider519 = angk.c(new ServiceFactory(component, self, 519, 1));
+        provider519 = DoubleCheck.provider(new ServiceFactory(component, self, 519, 1));
         // expressoAnonymousCallEventPopulator, from id 555, is stored bare, unlike
         // expressoCallEventPopulator, which goes through angk.c.
         expressoAnonymousCallEventPopulator = new ServiceFactory(component, self, 555, 1);
@@ -3181,10 +3195,10 @@ public final class AppBindingsComponent extends CallUiBase {
         provider553 = new ServiceFactory(component, self, 553, 1);
         provider559 = new ServiceFactory(component, self, 559, 1);
         provider560 = new ServiceFactory(component, self, 560, 1);
-        provider561 = angk.c(new ServiceFactory(component, self, 561, 1));
-        provider562 = angk.c(new ServiceFactory(component, self, 562, 1));
+        provider561 = DoubleCheck.provider(new ServiceFactory(component, self, 561, 1));
+        provider562 = DoubleCheck.provider(new ServiceFactory(component, self, 562, 1));
         provider563 = new ServiceFactory(component, self, 563, 1);
-        provider564 = angk.c(new ServiceFactory(component, self, 564, 1));
+        provider564 = DoubleCheck.provider(new ServiceFactory(component, self, 564, 1));
     }
 
     /**
@@ -3195,9 +3209,9 @@ public final class AppBindingsComponent extends CallUiBase {
         AppComponent component;
         AppBindingsComponent self;
         provider558 = new ServiceFactory(component = this.context, self = owner, 558, 1);
-        provider557 = angk.c(new ServiceFactory(component, self, 557, 1));
+        provider557 = DoubleCheck.provider(new ServiceFactory(component, self, 557, 1));
         provider552 = new ServiceFactory(component, self, 552, 1);
-        provider551 = angk.c(new ServiceFactory(component, self, 551, 1));
+        provider551 = DoubleCheck.provider(new ServiceFactory(component, self, 551, 1));
         provider567 = new ServiceFactory(component, self, 567, 1);
         provider568 = new ServiceFactory(component, self, 568, 1);
         provider569 = new ServiceFactory(component, self, 569, 1);
@@ -3206,17 +3220,17 @@ public final class AppBindingsComponent extends CallUiBase {
         provider565 = new ServiceFactory(component, self, 565, 1);
         provider550 = new ServiceFactory(component, self, 550, 1);
         provider572 = new ServiceFactory(component, self, 572, 1);
-        provider577 = angk.c(new ServiceFactory(component, self, 577, 1));
-        provider578 = angk.c(new ServiceFactory(component, self, 578, 1));
+        provider577 = DoubleCheck.provider(new ServiceFactory(component, self, 577, 1));
+        provider578 = DoubleCheck.provider(new ServiceFactory(component, self, 578, 1));
         provider579 = new ServiceFactory(component, self, 579, 1);
-        provider581 = angk.c(new ServiceFactory(component, self, 581, 1));
-        provider582 = angk.c(new ServiceFactory(component, self, 582, 1));
-        provider583 = angk.c(new ServiceFactory(component, self, 583, 1));
-        provider584 = angk.c(new ServiceFactory(component, self, 584, 1));
-        provider580 = angk.c(new ServiceFactory(component, self, 580, 1));
-        provider585 = angk.c(new ServiceFactory(component, self, 585, 1));
+        provider581 = DoubleCheck.provider(new ServiceFactory(component, self, 581, 1));
+        provider582 = DoubleCheck.provider(new ServiceFactory(component, self, 582, 1));
+        provider583 = DoubleCheck.provider(new ServiceFactory(component, self, 583, 1));
+        provider584 = DoubleCheck.provider(new ServiceFactory(component, self, 584, 1));
+        provider580 = DoubleCheck.provider(new ServiceFactory(component, self, 580, 1));
+        provider585 = DoubleCheck.provider(new ServiceFactory(component, self, 585, 1));
         // spamStatusUpdater comes from id 586 through angk.c.
-        spamStatusUpdater = angk.c(new ServiceFactory(component, self, 586, 1));
+        spamStatusUpdater = DoubleCheck.provider(new ServiceFactory(component, self, 586, 1));
         provider576 = new ServiceFactory(component, self, 576, 1);
         provider588 = new ServiceFactory(component, self, 588, 1);
         provider590 = new ServiceFactory(component, self, 590, 1);
@@ -3231,7 +3245,7 @@ public final class AppBindingsComponent extends CallUiBase {
         AppComponent component;
         AppBindingsComponent self;
         provider589 = new ServiceFactory(component = this.context, self = owner, 589, 1);
-        provider593 = angk.c(new ServiceFactory(component, self, 593, 1));
+        provider593 = DoubleCheck.provider(new ServiceFactory(component, self, 593, 1));
         provider592 = new ServiceFactory(component, self, 592, 1);
         provider591 = new ServiceFactory(component, self, 591, 1);
         provider596 = new ServiceFactory(component, self, 596, 1);
@@ -3239,30 +3253,30 @@ public final class AppBindingsComponent extends CallUiBase {
         provider594 = new ServiceFactory(component, self, 594, 1);
         // From this point on, delegateProvider575 holds a non-null angj, but angj.b has not yet
         // been applied to it, while provider599 through provider587 are built.
-        this.delegateProvider575 = new angj();
+        this.delegateProvider575 = new DelegateFactory();
         provider599 = new ServiceFactory(component, self, 599, 1);
         provider598 = new ServiceFactory(component, self, 598, 1);
-        provider602 = angk.c(new ServiceFactory(component, self, 602, 1));
-        provider601 = angk.c(new ServiceFactory(component, self, 601, 1));
+        provider602 = DoubleCheck.provider(new ServiceFactory(component, self, 602, 1));
+        provider601 = DoubleCheck.provider(new ServiceFactory(component, self, 601, 1));
         provider600 = new ServiceFactory(component, self, 600, 1);
         provider597 = new ServiceFactory(component, self, 597, 1);
         provider603 = new ServiceFactory(component, self, 603, 1);
         provider587 = new ServiceFactory(component, self, 587, 1);
         // Completes the placeholder created above with its target.
-        angp delegate = this.delegateProvider575;
+        Provider delegate = this.delegateProvider575;
         // The target is built with id 575, the same id the field name carries, from the same
         // component and self pair as every other factory here.
         ServiceFactory delegateTarget = new ServiceFactory(component, self, 575, 1);
         // angj.b runs after provider587 is assigned and before provider606 is built, so those
         // later factories are built only once delegateProvider575 has received its target.
-        angj.b((angj) delegate, delegateTarget);
-        provider606 = angk.c(new ServiceFactory(component, self, 606, 1));
-        provider607 = angk.c(new ServiceFactory(component, self, 607, 1));
-        provider608 = angk.c(new ServiceFactory(component, self, 608, 1));
+        DelegateFactory.setDelegate((DelegateFactory) delegate, delegateTarget);
+        provider606 = DoubleCheck.provider(new ServiceFactory(component, self, 606, 1));
+        provider607 = DoubleCheck.provider(new ServiceFactory(component, self, 607, 1));
+        provider608 = DoubleCheck.provider(new ServiceFactory(component, self, 608, 1));
         provider605 = new ServiceFactory(component, self, 605, 1);
         provider610 = new ServiceFactory(component, self, 610, 1);
         provider611 = new ServiceFactory(component, self, 611, 1);
-        provider614 = angk.c(new ServiceFactory(component, self, 614, 1));
+        provider614 = DoubleCheck.provider(new ServiceFactory(component, self, 614, 1));
         provider613 = new ServiceFactory(component, self, 613, 1);
     }
 
@@ -3281,25 +3295,25 @@ public final class AppBindingsComponent extends CallUiBase {
         provider574 = new ServiceFactory(component, self, 574, 1);
         provider573 = new ServiceFactory(component, self, 573, 1);
         provider617 = new ServiceFactory(component, self, 617, 1);
-        provider618 = angk.c(new ServiceFactory(component, self, 618, 1));
+        provider618 = DoubleCheck.provider(new ServiceFactory(component, self, 618, 1));
         provider620 = new ServiceFactory(component, self, 620, 1);
         provider619 = new ServiceFactory(component, self, 619, 1);
         provider621 = new ServiceFactory(component, self, 621, 1);
-        provider622 = angk.c(new ServiceFactory(component, self, 622, 1));
-        provider623 = angk.c(new ServiceFactory(component, self, 623, 1));
+        provider622 = DoubleCheck.provider(new ServiceFactory(component, self, 622, 1));
+        provider623 = DoubleCheck.provider(new ServiceFactory(component, self, 623, 1));
         provider624 = new ServiceFactory(component, self, 624, 1);
         provider571 = new ServiceFactory(component, self, 571, 1);
-        provider627 = angk.c(new ServiceFactory(component, self, 627, 1));
-        provider626 = angk.c(new ServiceFactory(component, self, 626, 1));
-        provider628 = angk.c(new ServiceFactory(component, self, 628, 1));
+        provider627 = DoubleCheck.provider(new ServiceFactory(component, self, 627, 1));
+        provider626 = DoubleCheck.provider(new ServiceFactory(component, self, 626, 1));
+        provider628 = DoubleCheck.provider(new ServiceFactory(component, self, 628, 1));
         provider629 = new ServiceFactory(component, self, 629, 1);
         provider631 = new ServiceFactory(component, self, 631, 1);
-        provider630 = angk.c(new ServiceFactory(component, self, 630, 1));
-        provider632 = angk.c(new ServiceFactory(component, self, 632, 1));
+        provider630 = DoubleCheck.provider(new ServiceFactory(component, self, 630, 1));
+        provider632 = DoubleCheck.provider(new ServiceFactory(component, self, 632, 1));
         provider625 = new ServiceFactory(component, self, 625, 1);
         // anhi.c reads callBinding as it stands when this line runs, so callBinding must be
         // assigned before this method is called, or wrappedCallBinding captures null.
-        wrappedCallBinding = anhi.c(callBinding);
+        wrappedCallBinding = Producers.producerFromProvider(callBinding);
     }
 
     /**
@@ -3310,42 +3324,42 @@ public final class AppBindingsComponent extends CallUiBase {
     private final void initWrappedProviders() {
         // The first three wraps read existing fields only, so the locals component and self are
         // declared after them, just before the first new factory needs them.
-        wrappedCurrentTelecomState = anhi.c(currentTelecomState);
-        wrappedFirstExposedBinding = anhi.c(firstExposedBinding);
-        wrappedSecondExposedBinding = anhi.c(secondExposedBinding);
+        wrappedCurrentTelecomState = Producers.producerFromProvider(currentTelecomState);
+        wrappedFirstExposedBinding = Producers.producerFromProvider(firstExposedBinding);
+        wrappedSecondExposedBinding = Producers.producerFromProvider(secondExposedBinding);
         AppComponent component;
         AppBindingsComponent self;
         // Builds provider633 through angk.c, stores it and wraps it in a single expression, so the
         // provider field and its wrapper are assigned together.
-        wrappedProvider633 = anhi.c(provider633 = angk.c(new ServiceFactory(component = this.context, self = owner, 633, 1)));
+        wrappedProvider633 = Producers.producerFromProvider(provider633 = DoubleCheck.provider(new ServiceFactory(component = this.context, self = owner, 633, 1)));
         // provider422 and provider424 come from initProviders403To436; if that method has not run
         // yet, anhi.c receives null here.
-        wrappedProvider422 = anhi.c(provider422);
-        wrappedProvider424 = anhi.c(provider424);
-        wrappedThirdExposedBinding = anhi.c(thirdExposedBinding);
+        wrappedProvider422 = Producers.producerFromProvider(provider422);
+        wrappedProvider424 = Producers.producerFromProvider(provider424);
+        wrappedThirdExposedBinding = Producers.producerFromProvider(thirdExposedBinding);
         // provider36 comes from initProviders29To57, and anhi.c receives null here if that method
         // has not run yet.
-        wrappedProvider36 = anhi.c(provider36);
-        wrappedFourthExposedBinding = anhi.c(fourthExposedBinding);
-        wrappedFifthExposedBinding = anhi.c(fifthExposedBinding);
+        wrappedProvider36 = Producers.producerFromProvider(provider36);
+        wrappedFourthExposedBinding = Producers.producerFromProvider(fourthExposedBinding);
+        wrappedFifthExposedBinding = Producers.producerFromProvider(fifthExposedBinding);
         // Ids 634 and 635 follow the same pattern as 633: each new angk.c provider is stored in
         // its field and wrapped in the same expression.
-        wrappedProvider634 = anhi.c(provider634 = angk.c(new ServiceFactory(component, self, 634, 1)));
-        wrappedProvider635 = anhi.c(provider635 = angk.c(new ServiceFactory(component, self, 635, 1)));
-        wrappedSixthExposedBinding = anhi.c(sixthExposedBinding);
-        wrappedSeventhExposedBinding = anhi.c(seventhExposedBinding);
+        wrappedProvider634 = Producers.producerFromProvider(provider634 = DoubleCheck.provider(new ServiceFactory(component, self, 634, 1)));
+        wrappedProvider635 = Producers.producerFromProvider(provider635 = DoubleCheck.provider(new ServiceFactory(component, self, 635, 1)));
+        wrappedSixthExposedBinding = Producers.producerFromProvider(sixthExposedBinding);
+        wrappedSeventhExposedBinding = Producers.producerFromProvider(seventhExposedBinding);
         // provider521 comes from initProviders507To537, so that method has to run before this one.
-        wrappedProvider521 = anhi.c(provider521);
+        wrappedProvider521 = Producers.producerFromProvider(provider521);
         // Id 636 is built in the same way as 633 to 635. provider636 is declared among the angw
         // fields, and this is where it is assigned.
-        wrappedProvider636 = anhi.c(provider636 = angk.c(new ServiceFactory(component, self, 636, 1)));
+        wrappedProvider636 = Producers.producerFromProvider(provider636 = DoubleCheck.provider(new ServiceFactory(component, self, 636, 1)));
         // provider57 comes from initProviders29To57. Its wrapper is assigned after provider636 and
         // before the last four exposed-binding wrappers.
-        wrappedProvider57 = anhi.c(provider57);
-        wrappedEighthExposedBinding = anhi.c(eighthExposedBinding);
-        wrappedNinthExposedBinding = anhi.c(ninthExposedBinding);
-        wrappedTenthExposedBinding = anhi.c(tenthExposedBinding);
-        wrappedEleventhExposedBinding = anhi.c(eleventhExposedBinding);
+        wrappedProvider57 = Producers.producerFromProvider(provider57);
+        wrappedEighthExposedBinding = Producers.producerFromProvider(eighthExposedBinding);
+        wrappedNinthExposedBinding = Producers.producerFromProvider(ninthExposedBinding);
+        wrappedTenthExposedBinding = Producers.producerFromProvider(tenthExposedBinding);
+        wrappedEleventhExposedBinding = Producers.producerFromProvider(eleventhExposedBinding);
     }
     /**
      * These provider fields are not final, so a reassignment after construction changes what every
@@ -3650,7 +3664,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CallScreener createCallScreener() {
         return new CallScreener(
                 (DobbyLifecycleController) this.lifecycleControllerProvider.get(),
-                (TaskScope) this.component.taskScopeProvider.get(),
+                (CoroutineScope) this.component.taskScopeProvider.get(),
                 (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.get(),
                 (DobbyDuplexRelay) this.duplexRelayProvider.get(),
                 callSettings(),
@@ -3691,7 +3705,7 @@ public final class AppBindingsComponent extends CallUiBase {
         // A new DobbyConfigStateMachine for every syncer built here. This is not shared with other
         // callers of createCallLogger.
         DobbyConfigStateMachine callLogger = createCallLogger();
-        TaskScope coroutineScope = (TaskScope) component.taskScopeProvider.get();
+        CoroutineScope coroutineScope = (CoroutineScope) component.taskScopeProvider.get();
         DobbyLoggingCoordinator logging = (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.get();
         CallSettings callSettings = callSettings();
         InCallUpdateCoordinator inCallUpdate = (InCallUpdateCoordinator) this.inCallUpdateCoordinatorProvider.get();
@@ -3707,7 +3721,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final ContactLoader createContactLoader() {
         AppComponent component = this.component;
-        TaskScope coroutineScope = (TaskScope) component.taskScopeProvider.get();
+        CoroutineScope coroutineScope = (CoroutineScope) component.taskScopeProvider.get();
         DobbyDuplexRelay duplexRelay = (DobbyDuplexRelay) this.duplexRelayProvider.get();
         DobbyLoggingCoordinator logging = (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.get();
         ScreeningHelper screeningHelper = (ScreeningHelper) this.screeningHelperProvider.get();
@@ -3725,7 +3739,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final SpamChecker createSpamChecker() {
         AppComponent component = this.component;
-        TaskScope coroutineScope = (TaskScope) component.taskScopeProvider.get();
+        CoroutineScope coroutineScope = (CoroutineScope) component.taskScopeProvider.get();
         DobbyLoggingCoordinator logging = (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.get();
         DobbyDuplexRelay duplexRelay = (DobbyDuplexRelay) this.duplexRelayProvider.get();
         Provider screeningHelperProvider = this.screeningHelperProvider;
@@ -3879,7 +3893,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final SettingsHelper createSettingsHelper() {
         CallScreenSessionState serializableProvider = (CallScreenSessionState) this.callScreenSessionStateProvider.get();
-        TaskExecutor scheduledExecutorService = (TaskExecutor) this.component.uiExecutorProvider.get();
+        ListeningExecutorService scheduledExecutorService = (ListeningExecutorService) this.component.uiExecutorProvider.get();
         TelephonyContext context = createCallContext();
         ActiveCallContext context2 = (ActiveCallContext) this.activeCallContextProvider.get();
         return new SettingsHelper(serializableProvider, scheduledExecutorService, context, context2);
@@ -3957,7 +3971,7 @@ public final class AppBindingsComponent extends CallUiBase {
         return new CallFinder(
                 component.callRegistry(),
                 (PreferenceStore) component.preferenceStoreProvider.get(),
-                (TaskExecutor) component.uiExecutorProvider.get(),
+                (ListeningExecutorService) component.uiExecutorProvider.get(),
                 (DispatchContext) component.lightweightContextProvider.get(),
                 (TelecomBridge) component.telecomBridgeProvider.get());
     }
@@ -3970,7 +3984,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final TelephonyContext createCallContext() {
         AppComponent component = this.component;
         Context context = (Context) component.contextProvider.get();
-        TaskExecutor executor = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         return new TelephonyContext(context, executor);
     }
 
@@ -3992,8 +4006,8 @@ public final class AppBindingsComponent extends CallUiBase {
         AppComponent component = this.component;
         return new CallRouter(
                 component.routeConfig(),
-                (TaskScope) component.taskScopeProvider.get(),
-                (TaskScope) component.uiScopeProvider.get(),
+                (CoroutineScope) component.taskScopeProvider.get(),
+                (CoroutineScope) component.uiScopeProvider.get(),
                 (Context) component.contextProvider.get(),
                 (RouteHelper) this.routeHelperProvider.get(),
                 (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(),
@@ -4079,7 +4093,7 @@ public final class AppBindingsComponent extends CallUiBase {
         AppComponent component = this.component;
         // Reading the static field makes sure the class is initialized first.
         Object companion = XatuSession.LOGGER;
-        TaskScope coroutineScope = (TaskScope) component.taskScopeProvider.get();
+        CoroutineScope coroutineScope = (CoroutineScope) component.taskScopeProvider.get();
         String sessionId = (String) this.sessionIdProvider.get();
         SecureToken store = (SecureToken) this.secureTokenProvider.get();
         InCallUpdatePropagator inCallUpdate = (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get();
@@ -4108,8 +4122,8 @@ public final class AppBindingsComponent extends CallUiBase {
         AppComponent component = this.component;
         Object prefsSource = component.callLogQueryHandlerProvider.get();
         PhoneAccountHelper phoneAccountHelper = (PhoneAccountHelper) component.phoneAccountHelperProvider.get();
-        TaskExecutor executor2 = (TaskExecutor) component.uiExecutorProvider.get();
-        TaskExecutor executor = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService executor2 = (ListeningExecutorService) component.uiExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         Context context1 = (Context) component.contextProvider.get();
         Provider source = component.transcriptSourceProvider;
         TranscriptFactory factory = new TranscriptFactory(source);
@@ -4141,7 +4155,7 @@ public final class AppBindingsComponent extends CallUiBase {
         CacheClient globalPrefsProvider = new CacheClient(this.globalPrefsProvider);
         AppComponent component = this.component;
         ActivityChecker activityChecker = (ActivityChecker) component.activityCheckerProvider.get();
-        TaskScope coroutineScope = (TaskScope) component.taskScopeProvider.get();
+        CoroutineScope coroutineScope = (CoroutineScope) component.taskScopeProvider.get();
         return new AudioRouter(bluetoothProvider, globalPrefsProvider, activityChecker, coroutineScope);
     }
 
@@ -4207,7 +4221,7 @@ public final class AppBindingsComponent extends CallUiBase {
         PolicySettings voiceSettings = (PolicySettings) this.policySettingsProvider.get();
         AppComponent component = this.component;
         Provider manager = component.policyManagerProvider;
-        TaskExecutor executor = (TaskExecutor) component.uiExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.uiExecutorProvider.get();
         DispatchContext context = (DispatchContext) component.backgroundContextProvider.get();
         return new DialerPolicy(callContext, quickAnswerHelper, (PolicyStateHandler) stateChangeHandler, voiceSettings, manager, executor, context);
     }
@@ -4274,7 +4288,7 @@ public final class AppBindingsComponent extends CallUiBase {
         AppComponent component = this.component;
         Context context = (Context) component.contextProvider.get();
         ThreadRunner threadRunner = (ThreadRunner) component.threadRunnerProvider.get();
-        TaskExecutor executor = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         Provider feature = component.telephonyFeatureProvider;
         return new TelephonyHelper(context, threadRunner, executor, feature);
     }
@@ -4318,7 +4332,7 @@ public final class AppBindingsComponent extends CallUiBase {
         AppComponent component = this.component;
         return new ScreenerCoordinator(component.screenerConfig(), component.screenerFlags(), createScreenerEngine(),
                 component.screenerState(), (Context) component.contextProvider.get(),
-                (TaskScope) component.taskScopeProvider.get(), (JobRegistry) component.jobRegistryProvider.get());
+                (CoroutineScope) component.taskScopeProvider.get(), (JobRegistry) component.jobRegistryProvider.get());
     }
 
     /**
@@ -4359,7 +4373,7 @@ public final class AppBindingsComponent extends CallUiBase {
         AppComponent component = this.component;
         // Resolved for its side effects only; the result is not passed on.
         ThreadRunner threadRunner = (ThreadRunner) component.threadRunnerProvider.get();
-        TaskExecutor executor = (TaskExecutor) component.uiExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.uiExecutorProvider.get();
         Provider syncInterval = component.syncIntervalProvider;
         JobRegistry jobRegistry = component.jobRegistry();
         SyncScheduler scheduler = component.syncScheduler();
@@ -4550,7 +4564,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * second argument without being resolved.
      */
     final Object createCallScope() {
-        TaskExecutor scheduledExecutor = (TaskExecutor) this.component.uiExecutorProvider.get();
+        ListeningExecutorService scheduledExecutor = (ListeningExecutorService) this.component.uiExecutorProvider.get();
         Provider clock = this.activeCallContextProvider;
         long currentTimeMillis = ((Long) this.timeMillisProvider.get()).longValue();
         return new CallScope(scheduledExecutor, clock, currentTimeMillis);
@@ -4601,7 +4615,7 @@ public final class AppBindingsComponent extends CallUiBase {
         FlowSource flowSource2 = (FlowSource) flowSource;
         StreamAdapter streamAdapter2 = new StreamAdapter(flowSource2);
 
-        TaskExecutor executor = (TaskExecutor) this.component.uiExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) this.component.uiExecutorProvider.get();
 
         // The StreamSource adapter goes first and the FlowSource adapter second. Both are
         // StreamAdapter, so swapping them would compile.
@@ -4612,135 +4626,135 @@ public final class AppBindingsComponent extends CallUiBase {
      * construction. Methods read them only when they run. A method that calls a() on one of them
      * before it is set, such as newCallWrapper on callBinding, throws NullPointerException.
      */
-    angp dobbyProxyHandlerBinding;
-    angp winkyHandlerBinding;
-    angp sharpieSessionProvider;
-    angp callControllerBinding;
-    angp sharpieStartErrorProvider;
-    angp primaryWrapperBinding;
-    angp secondaryWrapperBinding;
-    angp callUiStateBinding;
+    Provider dobbyProxyHandlerBinding;
+    Provider winkyHandlerBinding;
+    Provider sharpieSessionProvider;
+    Provider callControllerBinding;
+    Provider sharpieStartErrorProvider;
+    Provider primaryWrapperBinding;
+    Provider secondaryWrapperBinding;
+    Provider callUiStateBinding;
     /**
      * These eight chip fields are the values of buildDobbyReplyMap.
      */
-    angp dobbyManualScreenChip;
-    angp dobbyFirstReplyChip;
-    angp dobbySecondReplyChip;
-    angp revelioSeeConversationChip;
-    angp answerAndEndChip;
-    angp answerAsRttChip;
-    angp callScreenChip;
-    angp replyWithSmsChip;
+    Provider dobbyManualScreenChip;
+    Provider dobbyFirstReplyChip;
+    Provider dobbySecondReplyChip;
+    Provider revelioSeeConversationChip;
+    Provider answerAndEndChip;
+    Provider answerAsRttChip;
+    Provider callScreenChip;
+    Provider replyWithSmsChip;
     /**
      * These six fields are the values of buildSummaryEventMap.
      */
-    angp auroraAvatarSummary;
-    angp callerTagSummary;
-    angp bamSummary;
-    angp dobbySummary;
-    angp expressoSummary;
-    angp revelioSummary;
-    angp inCallUiStateBinding;
-    angp beeslyDeclineAction;
-    angp beeslyAnswerAction;
-    angp dobbyAnswerAction;
-    angp dobbyScreenCallAction;
-    angp dobbyHangUpAction;
-    angp gamingModeAnswerAction;
-    angp revelioAnswerAction;
-    angp revelioViewTranscriptAction;
-    angp revelioHangUpAction;
-    angp sharpieSeeWarningAction;
-    angp sharpieDismissAction;
-    angp acceptVideoUpgradeAction;
-    angp declineVideoUpgradeAction;
-    angp answerAsRttAction;
-    angp callScreenAction;
+    Provider auroraAvatarSummary;
+    Provider callerTagSummary;
+    Provider bamSummary;
+    Provider dobbySummary;
+    Provider expressoSummary;
+    Provider revelioSummary;
+    Provider inCallUiStateBinding;
+    Provider beeslyDeclineAction;
+    Provider beeslyAnswerAction;
+    Provider dobbyAnswerAction;
+    Provider dobbyScreenCallAction;
+    Provider dobbyHangUpAction;
+    Provider gamingModeAnswerAction;
+    Provider revelioAnswerAction;
+    Provider revelioViewTranscriptAction;
+    Provider revelioHangUpAction;
+    Provider sharpieSeeWarningAction;
+    Provider sharpieDismissAction;
+    Provider acceptVideoUpgradeAction;
+    Provider declineVideoUpgradeAction;
+    Provider answerAsRttAction;
+    Provider callScreenAction;
     /**
      * createRttScope wraps these two in separate ProviderWrappers, scope first and session second.
      */
-    angp rttScopeProvider;
-    angp rttSessionProvider;
+    Provider rttScopeProvider;
+    Provider rttSessionProvider;
     /**
      * createScreenCallScope wraps this non-final field, which is distinct from the final
      * screenCallScopeBinding declared below.
      */
-    angp screenCallScopeProvider;
+    Provider screenCallScopeProvider;
     /**
      * These fields, together with the four button state providers after winkyProvider, are the
      * seven values of buildButtonStateMap.
      */
-    angp cameraOffButtonStateProvider;
-    angp flipCameraButtonStateProvider;
+    Provider cameraOffButtonStateProvider;
+    Provider flipCameraButtonStateProvider;
     /**
      * The final fields from here on are each assigned exactly once during construction, so unlike
      * the fields above they cannot change between calls.
      */
-    final angp currentTelecomStateBinding;
-    final angp xatuOptOutProvider;
+    final Provider currentTelecomStateBinding;
+    final Provider xatuOptOutProvider;
     /**
      * Only createDefaultScope reads these two, as its scope wrapper and its session wrapper.
      */
-    final angp defaultScopeProvider;
-    final angp defaultSessionProvider;
-    final angp echoEventSinkBinding;
-    final angp screenCallScopeBinding;
-    final angp rttScopeBinding;
-    final angp defaultScopeBinding;
-    final angp callMetricsLoggerBinding;
-    final angp providedCallMetricsLoggerBinding;
-    final angp callStateStoreBinding;
-    final angp callHistoryBinding;
-    final angp phoneActionMapBinding;
-    final angp summaryEventMapBinding;
-    final angp dobbyReplyMapBinding;
-    final angp screenMapBinding;
-    final angp inboundEventMapBinding;
-    final angp snackbarMapBinding;
-    final angp appIntegrationMapBinding;
-    final angp buttonStateMapBinding;
-    final angp buttonActionMapBinding;
-    final angp promoMapBinding;
-    final angp recordingSnackbarBinding;
-    final angp callWrapperBinding;
+    final Provider defaultScopeProvider;
+    final Provider defaultSessionProvider;
+    final Provider echoEventSinkBinding;
+    final Provider screenCallScopeBinding;
+    final Provider rttScopeBinding;
+    final Provider defaultScopeBinding;
+    final Provider callMetricsLoggerBinding;
+    final Provider providedCallMetricsLoggerBinding;
+    final Provider callStateStoreBinding;
+    final Provider callHistoryBinding;
+    final Provider phoneActionMapBinding;
+    final Provider summaryEventMapBinding;
+    final Provider dobbyReplyMapBinding;
+    final Provider screenMapBinding;
+    final Provider inboundEventMapBinding;
+    final Provider snackbarMapBinding;
+    final Provider appIntegrationMapBinding;
+    final Provider buttonStateMapBinding;
+    final Provider buttonActionMapBinding;
+    final Provider promoMapBinding;
+    final Provider recordingSnackbarBinding;
+    final Provider callWrapperBinding;
     /**
      * getCallHistory casts this provider's value to CallHistory on every call.
      */
-    angp callHistoryProvider;
-    final angp featureSetBinding;
+    Provider callHistoryProvider;
+    final Provider featureSetBinding;
     /**
      * The handler fields from here to xatuButtonHandler supply buildButtonActionMap. Some are
      * stored as the first half of a two-part ListenerBinding, and the rest are wrapped in a lambda
      * passed to ListenerBinding.of.
      */
-    final angp atlasButtonHandler;
-    final angp consultativeTransferHandler;
-    final angp duoUpgradeHandler;
-    final angp sharpieHandler;
-    final angp sonicHandler;
-    final angp addCallHandler;
-    final angp audioRouteHandler;
-    final angp dialpadHandler;
-    final angp moreHandler;
-    final angp mergeHandler;
-    final angp muteButtonHandler;
-    final angp rttUpgradeHandler;
-    final angp manageConferenceHandler;
-    final angp carrierVideoUpgradeHandler;
-    final angp swapHandler;
-    final angp holdHandler;
-    final angp unholdHandler;
-    final angp transmissionVideoUpgradeHandler;
-    angp xatuButtonHandler;
+    final Provider atlasButtonHandler;
+    final Provider consultativeTransferHandler;
+    final Provider duoUpgradeHandler;
+    final Provider sharpieHandler;
+    final Provider sonicHandler;
+    final Provider addCallHandler;
+    final Provider audioRouteHandler;
+    final Provider dialpadHandler;
+    final Provider moreHandler;
+    final Provider mergeHandler;
+    final Provider muteButtonHandler;
+    final Provider rttUpgradeHandler;
+    final Provider manageConferenceHandler;
+    final Provider carrierVideoUpgradeHandler;
+    final Provider swapHandler;
+    final Provider holdHandler;
+    final Provider unholdHandler;
+    final Provider transmissionVideoUpgradeHandler;
+    Provider xatuButtonHandler;
     /**
      * buildSnackbarMap reads these providers, and the xatuOptOutProvider above, on every build, so
      * each map it returns holds values fetched at that moment.
      */
-    final angp turnOnSpeakerSnackbarProvider;
-    final angp mergeFailedSnackbarProvider;
-    final angp callerIdFeedbackProvider;
-    final angp noMobileDataProvider;
-    final angp sonicFailedProvider;
+    final Provider turnOnSpeakerSnackbarProvider;
+    final Provider mergeFailedSnackbarProvider;
+    final Provider callerIdFeedbackProvider;
+    final Provider noMobileDataProvider;
+    final Provider sonicFailedProvider;
 
     /**
      * Makes a new CallWrapper on each call from the Call in callBinding, with null as the second
@@ -4748,7 +4762,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * use CallWrapper members.
      */
     final Object newCallWrapper() {
-        Call call = (Call) callBinding.a();
+        Call call = (Call) callBinding.get();
         return new CallWrapper(call, null);
     }
 
@@ -4760,12 +4774,12 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CallScope createScreenCallScope() {
         Object companion = CallScope.Companion;
-        angp screenCallScopeProvider = this.screenCallScopeProvider;
+        Provider screenCallScopeProvider = this.screenCallScopeProvider;
         ProviderWrapper firstWrapper = new ProviderWrapper(screenCallScopeProvider);
         ProviderWrapper secondWrapper = WrapperDefaults.defaultWrapper();
         AppComponent context = this.context;
         AndroidJobs androidJobs = (AndroidJobs) context.androidJobsProvider.a();
-        aoxt lightweightScope = (aoxt) context.lightweightScopeProvider.a();
+        CoroutineScope lightweightScope = (CoroutineScope) context.lightweightScopeProvider.a();
         return new CallScope(firstWrapper, secondWrapper, androidJobs, lightweightScope);
     }
 
@@ -4776,13 +4790,13 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CallScope createRttScope() {
         Object companion = CallScope.Companion;
-        angp rttScopeProvider = this.rttScopeProvider;
+        Provider rttScopeProvider = this.rttScopeProvider;
         ProviderWrapper firstWrapper = new ProviderWrapper(rttScopeProvider);
-        angp rttSessionProvider = this.rttSessionProvider;
+        Provider rttSessionProvider = this.rttSessionProvider;
         ProviderWrapper secondWrapper = new ProviderWrapper(rttSessionProvider);
         AppComponent context = this.context;
         AndroidJobs androidJobs = (AndroidJobs) context.androidJobsProvider.a();
-        aoxt lightweightScope = (aoxt) context.lightweightScopeProvider.a();
+        CoroutineScope lightweightScope = (CoroutineScope) context.lightweightScopeProvider.a();
         return new CallScope(firstWrapper, secondWrapper, androidJobs, lightweightScope);
     }
 
@@ -4793,7 +4807,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CallScope createDefaultScope() {
         AppComponent context;
-        return new CallScope(new ProviderWrapper(defaultScopeProvider), new ProviderWrapper(defaultSessionProvider), (AndroidJobs) (context = this.context).androidJobsProvider.a(), (aoxt) context.lightweightScopeProvider.a());
+        return new CallScope(new ProviderWrapper(defaultScopeProvider), new ProviderWrapper(defaultSessionProvider), (AndroidJobs) (context = this.context).androidJobsProvider.a(), (CoroutineScope) context.lightweightScopeProvider.a());
     }
 
     /**
@@ -4803,7 +4817,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     @Override
     public final CallMetricsLogger createCallMetricsLogger() {
-        return new CallMetricsLogger((String) telecomStateBinding.a(), (CuiSemanticLoggerFactory) context.semanticLoggerFactoryProvider.a());
+        return new CallMetricsLogger((String) telecomStateBinding.get(), (CuiSemanticLoggerFactory) context.semanticLoggerFactoryProvider.a());
     }
 
     /**
@@ -4817,12 +4831,12 @@ public final class AppBindingsComponent extends CallUiBase {
 
     @Override
     public final CallStateStore getCallStateStore() {
-        return (CallStateStore) callStateStoreProvider.a();
+        return (CallStateStore) callStateStoreProvider.get();
     }
 
     @Override
     public final CallHistory getCallHistory() {
-        return (CallHistory) callHistoryProvider.a();
+        return (CallHistory) callHistoryProvider.get();
     }
 
     /**
@@ -4927,7 +4941,7 @@ public final class AppBindingsComponent extends CallUiBase {
         AppBindingsComponent component = owner;
         aiol builder = aiop.g(7);
         InboundEventType bamToPhone = InboundEventType.BAM_TO_PHONE;
-        angp inboundBamProvider = component.inboundBamProvider;
+        Provider inboundBamProvider = component.inboundBamProvider;
         AppComponent context = component.context;
         // bamInboundBinding already returns a ListenerBinding, and that object is wrapped in
         // BamBindingLambda, so the BAM entry nests one ListenerBinding inside another.
@@ -4938,13 +4952,13 @@ public final class AppBindingsComponent extends CallUiBase {
         InboundEventType beeslyToPhone = InboundEventType.BEESLY_TO_PHONE;
         // a() is called on inboundBeeslyProvider here, during the build, so the entry holds the
         // factory obtained now rather than the provider field.
-        InboundEventListenerFactory beeslyFactory = (InboundEventListenerFactory) component.inboundBeeslyProvider.a();
+        InboundEventListenerFactory beeslyFactory = (InboundEventListenerFactory) component.inboundBeeslyProvider.get();
         BeeslyInboundHandler beeslyHandler = context.beeslyInboundHandler();
         BeeslyBindingLambda beeslyBindingLambda = new BeeslyBindingLambda(beeslyHandler, 20);
         BeeslyFactoryLambda beeslyFactoryLambda = new BeeslyFactoryLambda(beeslyFactory, 18);
         builder.g(beeslyToPhone, new ListenerBinding(beeslyFactoryLambda, beeslyBindingLambda));
         InboundEventType dobbyProxyToPhone = InboundEventType.DOBBY_PROXY_TO_PHONE;
-        InboundEventListenerFactory dobbyFactory = (InboundEventListenerFactory) component.inboundDobbyProxyProvider.a();
+        InboundEventListenerFactory dobbyFactory = (InboundEventListenerFactory) component.inboundDobbyProxyProvider.get();
         DobbyProxyHandler dobbyHandler = component.dobbyProxyHandler();
         // The dobby proxy, simulated ringing and winky entries share one shape: a three-argument
         // InboundListenerLambda joins the factory with a separate lambda built from a number
@@ -4954,7 +4968,7 @@ public final class AppBindingsComponent extends CallUiBase {
         InboundListenerLambda dobbyListenerLambda = new InboundListenerLambda(dobbyFactory, dobbyLambda, 4);
         builder.g(dobbyProxyToPhone, new ListenerBinding(dobbyListenerLambda, dobbyBindingLambda));
         InboundEventType echoToPhone = InboundEventType.ECHO_TO_PHONE;
-        angp echoProvider = component.echoProvider;
+        Provider echoProvider = component.echoProvider;
         EchoEventSink echoEventSink = component.echoEventSink();
         EchoBindingLambda echoBindingLambda = new EchoBindingLambda(echoEventSink, 15);
         // Echo wraps the provider field itself, like BAM, rather than a value obtained from it
@@ -4962,7 +4976,7 @@ public final class AppBindingsComponent extends CallUiBase {
         FeatureProviderLambda echoProviderLambda = new FeatureProviderLambda(echoProvider, 3);
         builder.g(echoToPhone, new ListenerBinding(echoProviderLambda, echoBindingLambda));
         InboundEventType simulatedRingingToPhone = InboundEventType.SIMULATED_RINGING_TO_PHONE;
-        InboundEventListenerFactory ringingFactory = (InboundEventListenerFactory) component.simulatedRingingProvider.a();
+        InboundEventListenerFactory ringingFactory = (InboundEventListenerFactory) component.simulatedRingingProvider.get();
         // A new SimulatedRingHandler is made on each build, so maps from separate calls never
         // share this handler.
         SimulatedRingHandler ringHandler = new SimulatedRingHandler();
@@ -4971,10 +4985,10 @@ public final class AppBindingsComponent extends CallUiBase {
         InboundListenerLambda ringListenerLambda = new InboundListenerLambda(ringingFactory, ringLambda, 19);
         builder.g(simulatedRingingToPhone, new ListenerBinding(ringListenerLambda, ringBindingLambda));
         InboundEventType switchAudioOnPhone = InboundEventType.SWITCH_AUDIO_ON_PHONE;
-        angp switchAudioProvider = component.switchAudioProvider;
+        Provider switchAudioProvider = component.switchAudioProvider;
         builder.g(switchAudioOnPhone, ListenerBinding.of(switchAudioProvider));
         InboundEventType winkyToPhone = InboundEventType.WINKY_TO_PHONE;
-        InboundEventListenerFactory winkyFactory = (InboundEventListenerFactory) component.winkyProvider.a();
+        InboundEventListenerFactory winkyFactory = (InboundEventListenerFactory) component.winkyProvider.get();
         WinkyHandler winkyHandler = component.winkyHandler();
         WinkyLambda winkyLambda = new WinkyLambda(0);
         WinkyBindingLambda winkyBindingLambda = new WinkyBindingLambda(winkyHandler, 10);
@@ -4994,7 +5008,7 @@ public final class AppBindingsComponent extends CallUiBase {
         SnackbarType visibleDisclaimer = SnackbarType.SNACKBAR_CALLING_CARD_VISIBLE_DISCLAIMER;
         // These three values are read once and serve only the disclaimer entry; the sharpie
         // entries further down read the same context providers again for themselves.
-        aoxt lightweightScope = (aoxt) context.lightweightScopeProvider.a();
+        CoroutineScope lightweightScope = (CoroutineScope) context.lightweightScopeProvider.a();
         CallingCardSharingState sharingState = (CallingCardSharingState) callingCardStateBinding.a();
         AndroidJobs androidJobs = (AndroidJobs) context.androidJobsProvider.a();
         builder.g(visibleDisclaimer, new CallingCardDisclaimerSnackbar(lightweightScope, sharingState, androidJobs));
@@ -5004,13 +5018,13 @@ public final class AppBindingsComponent extends CallUiBase {
         builder.g(SnackbarType.SNACKBAR_EXPRESSO_CATCH_UP_SENT, expressoSentSnackbar());
         builder.g(SnackbarType.SNACKBAR_EXPRESSO_NEWS_SENT, expressoSentSnackbar());
         builder.g(SnackbarType.SNACKBAR_EXPRESSO_QUESTION_SENT, expressoSentSnackbar());
-        angp turnOnSpeaker = this.turnOnSpeakerSnackbarProvider;
+        Provider turnOnSpeaker = this.turnOnSpeakerSnackbarProvider;
         SnackbarType turnOnSpeakerType = SnackbarType.SNACKBAR_TURN_ON_SPEAKER_OR_FOLD_DEVICE;
-        TurnOnSpeakerSnackbar turnOnSpeakerSnackbar = (TurnOnSpeakerSnackbar) turnOnSpeaker.a();
+        TurnOnSpeakerSnackbar turnOnSpeakerSnackbar = (TurnOnSpeakerSnackbar) turnOnSpeaker.get();
         builder.g(turnOnSpeakerType, new SnackbarLambda(turnOnSpeakerSnackbar, 1));
-        angp mergeFailed = this.mergeFailedSnackbarProvider;
+        Provider mergeFailed = this.mergeFailedSnackbarProvider;
         SnackbarType mergeFailedType = SnackbarType.SNACKBAR_CALL_MERGE_FAILED;
-        MergeFailedSnackbar mergeFailedSnackbar = (MergeFailedSnackbar) mergeFailed.a();
+        MergeFailedSnackbar mergeFailedSnackbar = (MergeFailedSnackbar) mergeFailed.get();
         builder.g(mergeFailedType, new SnackbarLambda(mergeFailedSnackbar, 0));
         SnackbarType mergeCompletedType = SnackbarType.SNACKBAR_CALL_MERGE_COMPLETED;
         MergeCompletedSnackbar mergeCompletedSnackbar = (MergeCompletedSnackbar) context.mergeCompletedSnackbarProvider.a();
@@ -5018,35 +5032,35 @@ public final class AppBindingsComponent extends CallUiBase {
         // As with expresso, recordingSnackbar is called separately for the saved and failed keys.
         builder.g(SnackbarType.SNACKBAR_RECORDING_AUDIO_SAVED, recordingSnackbar());
         builder.g(SnackbarType.SNACKBAR_RECORDING_FAILED, recordingSnackbar());
-        angp callerIdFeedback = this.callerIdFeedbackProvider;
+        Provider callerIdFeedback = this.callerIdFeedbackProvider;
         // Unlike its neighbours, this entry stores the provider's value uncast and unwrapped.
-        builder.g(SnackbarType.SNACKBAR_CALLER_ID_FEEDBACK_SENT, callerIdFeedback.a());
-        angp noMobileData = this.noMobileDataProvider;
+        builder.g(SnackbarType.SNACKBAR_CALLER_ID_FEEDBACK_SENT, callerIdFeedback.get());
+        Provider noMobileData = this.noMobileDataProvider;
         SnackbarType noMobileDataType = SnackbarType.SNACKBAR_NO_MOBILE_DATA;
-        NoMobileDataSnackbar noMobileDataSnackbar = (NoMobileDataSnackbar) noMobileData.a();
+        NoMobileDataSnackbar noMobileDataSnackbar = (NoMobileDataSnackbar) noMobileData.get();
         builder.g(noMobileDataType, new SnackbarFactoryLambda(noMobileDataSnackbar, 0));
         // Each of the four sharpie entries makes its own provider calls inside its constructor
         // call: lightweightScopeProvider, sharpieSessionProvider and, where used,
         // androidJobsProvider. They run in argument order, once per entry.
         builder.g(SnackbarType.SNACKBAR_SHARPIE_SESSION_START_ERROR_PAUSE,
-                new SharpieStartErrorSnackbar((aoxt) context.lightweightScopeProvider.a(), (SharpieSessionManager) sharpieSessionProvider.a(), (SharpieStartErrorHandler) sharpieStartErrorProvider.a(), (AndroidJobs) context.androidJobsProvider.a()));
-        builder.g(SnackbarType.SNACKBAR_SHARPIE_SESSION_ERROR, new SessionSnackbarHandler((aoxt) context.lightweightScopeProvider.a(), (SharpieSessionManager) sharpieSessionProvider.a(), (AndroidJobs) context.androidJobsProvider.a(), 0));
+                new SharpieStartErrorSnackbar((CoroutineScope) context.lightweightScopeProvider.a(), (SharpieSessionManager) sharpieSessionProvider.get(), (SharpieStartErrorHandler) sharpieStartErrorProvider.get(), (AndroidJobs) context.androidJobsProvider.a()));
+        builder.g(SnackbarType.SNACKBAR_SHARPIE_SESSION_ERROR, new SessionSnackbarHandler((CoroutineScope) context.lightweightScopeProvider.a(), (SharpieSessionManager) sharpieSessionProvider.get(), (AndroidJobs) context.androidJobsProvider.a(), 0));
         // Uses the same SessionSnackbarHandler class as the session error entry, but passes 2 and
         // an extra null, which selects the five-argument constructor instead of the four-argument
         // one.
         builder.g(SnackbarType.SNACKBAR_SHARPIE_SESSION_START_ERROR_END,
-                new SessionSnackbarHandler((aoxt) context.lightweightScopeProvider.a(), (SharpieSessionManager) sharpieSessionProvider.a(), (AndroidJobs) context.androidJobsProvider.a(), 2, null));
-        builder.g(SnackbarType.SNACKBAR_SHARPIE_AUDIO_PLAY_FAILED, new SharpieAudioFailedSnackbar((aoxt) context.lightweightScopeProvider.a(), (SharpieSessionManager) sharpieSessionProvider.a()));
-        angp sonicFailed = this.sonicFailedProvider;
+                new SessionSnackbarHandler((CoroutineScope) context.lightweightScopeProvider.a(), (SharpieSessionManager) sharpieSessionProvider.get(), (AndroidJobs) context.androidJobsProvider.a(), 2, null));
+        builder.g(SnackbarType.SNACKBAR_SHARPIE_AUDIO_PLAY_FAILED, new SharpieAudioFailedSnackbar((CoroutineScope) context.lightweightScopeProvider.a(), (SharpieSessionManager) sharpieSessionProvider.get()));
+        Provider sonicFailed = this.sonicFailedProvider;
         SnackbarType sonicFailedType = SnackbarType.SNACKBAR_SONIC_FAILED_TO_PLAY_ERROR;
-        Object sonicSnackbar = sonicFailed.a();
+        Object sonicSnackbar = sonicFailed.get();
         builder.g(sonicFailedType, new SnackbarFactoryLambda((SonicErrorSnackbar) sonicSnackbar, 2));
-        angp xatuOptOut = this.xatuOptOutProvider;
+        Provider xatuOptOut = this.xatuOptOutProvider;
         // Both xatu opt-out entries read xatuOptOutProvider separately. They differ only by the
         // int argument and by the extra null that picks the longer XatuOptOutSnackbar constructor.
-        builder.g(SnackbarType.SNACKBAR_XATU_AUTOMATIC_DISPLAY_OPT_OUT, new XatuOptOutSnackbar((OptOutDependencies) xatuOptOut.a(), 0));
-        angp xatuOptOutConfirmation = this.xatuOptOutProvider;
-        builder.g(SnackbarType.SNACKBAR_XATU_AUTOMATIC_DISPLAY_OPT_OUT_CONFIRMATION, new XatuOptOutSnackbar((OptOutDependencies) xatuOptOutConfirmation.a(), 1, null));
+        builder.g(SnackbarType.SNACKBAR_XATU_AUTOMATIC_DISPLAY_OPT_OUT, new XatuOptOutSnackbar((OptOutDependencies) xatuOptOut.get(), 0));
+        Provider xatuOptOutConfirmation = this.xatuOptOutProvider;
+        builder.g(SnackbarType.SNACKBAR_XATU_AUTOMATIC_DISPLAY_OPT_OUT_CONFIRMATION, new XatuOptOutSnackbar((OptOutDependencies) xatuOptOutConfirmation.get(), 1, null));
         return builder.e(true);
     }
 
@@ -5105,7 +5119,7 @@ public final class AppBindingsComponent extends CallUiBase {
         builder.g(atlasButton, new ListenerBinding(component.atlasButtonHandler, atlasLambda));
         ButtonType recordButton = ButtonType.BUTTON_RECORD;
         RecordButtonController recordController = context.recordButtonController();
-        angp recordButtonProvider = component.recordButtonProvider;
+        Provider recordButtonProvider = component.recordButtonProvider;
         RecordLambda recordLambda = new RecordLambda(recordController, 11);
         RecordProviderLambda recordProviderLambda = new RecordProviderLambda(recordButtonProvider, 7);
         builder.g(recordButton, new ListenerBinding(recordProviderLambda, recordLambda));
@@ -5134,25 +5148,25 @@ public final class AppBindingsComponent extends CallUiBase {
         builder.g(ButtonType.BUTTON_MUTE, ListenerBinding.of(new ButtonProviderLambda(component.muteButtonHandler, 12)));
         builder.g(ButtonType.BUTTON_UPGRADE_TO_RTT, ListenerBinding.of(new CallButtonLambda(component.rttUpgradeHandler, 1)));
         ButtonType swapSimButton = ButtonType.BUTTON_SWAP_SIM;
-        angp swapSimProvider = context.swapSimButtonProvider;
+        Provider swapSimProvider = context.swapSimButtonProvider;
         // Swap SIM is the only single-part button whose handler comes from context rather than
         // from a field of this component.
         builder.g(swapSimButton, ListenerBinding.of(new ButtonProviderLambda(swapSimProvider, 11)));
-        angp manageConference = component.manageConferenceHandler;
+        Provider manageConference = component.manageConferenceHandler;
         builder.g(ButtonType.BUTTON_MANAGE_CONFERENCE, ListenerBinding.of(new ButtonProviderLambda(manageConference, 10)));
-        angp carrierVideoUpgrade = component.carrierVideoUpgradeHandler;
+        Provider carrierVideoUpgrade = component.carrierVideoUpgradeHandler;
         builder.g(ButtonType.BUTTON_UPGRADE_TO_CARRIER_VIDEO, ListenerBinding.of(new ButtonProviderLambda(carrierVideoUpgrade, 15)));
-        angp swap = component.swapHandler;
+        Provider swap = component.swapHandler;
         builder.g(ButtonType.BUTTON_SWAP, ListenerBinding.of(new ButtonProviderLambda(swap, 9)));
-        angp hold = component.holdHandler;
+        Provider hold = component.holdHandler;
         builder.g(ButtonType.BUTTON_HOLD, ListenerBinding.of(new ButtonProviderLambda(hold, 20)));
-        angp unhold = component.unholdHandler;
+        Provider unhold = component.unholdHandler;
         builder.g(ButtonType.BUTTON_UNHOLD, ListenerBinding.of(new ButtonProviderLambda(unhold, 18)));
-        angp transmissionVideoUpgrade = component.transmissionVideoUpgradeHandler;
+        Provider transmissionVideoUpgrade = component.transmissionVideoUpgradeHandler;
         builder.g(ButtonType.BUTTON_UPGRADE_TO_TRANSMISSION_ONLY_VIDEO, ListenerBinding.of(new ButtonProviderLambda(transmissionVideoUpgrade, 19)));
         ButtonType xatuButton = ButtonType.BUTTON_XATU;
         XatuButtonController xatuController = context.xatuButtonController();
-        angp xatuButtonHandler = component.xatuButtonHandler;
+        Provider xatuButtonHandler = component.xatuButtonHandler;
         BindingFactoryLambda xatuLambda = new BindingFactoryLambda(xatuController, 7);
         FeatureProviderLambda xatuProviderLambda = new FeatureProviderLambda(xatuButtonHandler, 15);
         builder.g(xatuButton, new ListenerBinding(xatuProviderLambda, xatuLambda));
@@ -5462,8 +5476,8 @@ public final class AppBindingsComponent extends CallUiBase {
         callId.longValue();
         // Both objects are used below, the storage for the map read and the logger for logEvent,
         // so they are checked before either use.
-        NullChecks.checkParameter(inCallLogging, "inCallLogging");
-        NullChecks.checkParameter(storage, "callScreeningResultsStorage");
+        Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
+        Intrinsics.checkNotNullParameter(storage, "callScreeningResultsStorage");
         // resultsByCallId is treated as a ConcurrentHashMap keyed by the boxed call id, and a
         // missing key gives null. For example, if results exist only for ids 7 and 9 and this
         // call's id is 8, result is null and the branch below runs.
@@ -5472,7 +5486,7 @@ public final class AppBindingsComponent extends CallUiBase {
         // logged, a CALL_SCREENING_SERVICE_RESULT_MISSING event is recorded, and the method still
         // returns normally.
         if (result == null) {
-            ((LoggingApi) ((LoggingApi) CallScreeningResultLogging.logger.atWarning()).with(LogMetadataKeys.CALL_SCOPE)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreeningResultLogging.logger.atWarning()).with(LogMetadataKeys.CALL_SCOPE)
                     .withInjectedLogSite("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeModule",
                     "provideIncomingCallScreeningResult", 39, "CallScreeningResultCallScopeModule.kt"))
                     .log("call screening result is supported but missing");
@@ -5481,7 +5495,7 @@ public final class AppBindingsComponent extends CallUiBase {
         // ofNullable turns the missing case into an empty Optional, so callers get
         // Optional.empty() rather than null when nothing was stored for this id.
         Optional optional = Optional.ofNullable(result);
-        NullChecks.checkExpression(optional, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
         // Optional.ofNullable never returns null, so this check and the one above always pass.
         NullChecks.checkProvided(optional);
         return optional;
@@ -5556,7 +5570,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CallScopeDelegate getImpl() {
         CallScopeDelegate impl = (CallScopeDelegate) callScopeDelegateProvider.get();
-        NullChecks.checkParameter(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         NullChecks.checkProvided(impl);
         return impl;
     }
@@ -5586,9 +5600,9 @@ public final class AppBindingsComponent extends CallUiBase {
         GlidePhotoManager glidePhotoManager = (GlidePhotoManager) component.glidePhotoManagerProvider.get();
         component.photoRequestOptions();
         component.avatarRenderer();
-        NullChecks.checkParameter(appContext, "appContext");
-        NullChecks.checkParameter(blockingContext, "blockingContext");
-        NullChecks.checkParameter(glidePhotoManager, "glidePhotoManager");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
+        Intrinsics.checkNotNullParameter(glidePhotoManager, "glidePhotoManager");
     }
 
     /**
@@ -5596,7 +5610,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * returned.
      */
     final void checkAppContext() {
-        NullChecks.checkParameter((Context) context.appContextProvider.get(), "appContext");
+        Intrinsics.checkNotNullParameter((Context) context.appContextProvider.get(), "appContext");
     }
 
     /**
@@ -5608,7 +5622,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final void createCallNotifier() {
         AppComponent component = this.context;
         new CallNotifier((Context) component.appContextProvider.get(), component.notificationIconProvider,
-                component.notificationStyleProvider, (BackgroundScope) component.backgroundScopeProvider.get(),
+                component.notificationStyleProvider, (CoroutineScope) component.backgroundScopeProvider.get(),
                 (CallConnectionMonitor) callConnectionMonitorProvider.get(),
                 (CallNotificationBuilder) callNotificationBuilderProvider.get(),
                 (CallNotificationChannel) callNotificationChannelProvider.get(), (InCallLogging) inCallLoggingProvider.get(),
@@ -5621,7 +5635,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CallTimeoutTracker createCallTimeoutTracker() {
         AppComponent component = this.context;
-        return new CallTimeoutTracker((BackgroundScope) component.backgroundScopeProvider.get(),
+        return new CallTimeoutTracker((CoroutineScope) component.backgroundScopeProvider.get(),
                 (TimeSource) component.timeSourceProvider.get(), (CallLogWriter) callLogWriterProvider.get(), 1);
     }
 
@@ -5678,7 +5692,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CallStateReporter createCallStateReporter() {
         AppComponent component = this.context;
-        return new CallStateReporter((BackgroundScope) component.backgroundScopeProvider.get(),
+        return new CallStateReporter((CoroutineScope) component.backgroundScopeProvider.get(),
                 (ReportUploader) component.reportUploaderProvider.get(),
                 (ReportSerializer) component.reportSerializerProvider.get());
     }
@@ -5781,7 +5795,7 @@ public final class AppBindingsComponent extends CallUiBase {
     public final Map getGridControllers() {
         GridType expressoGrid = GridType.EXPRESSO_GRID;
         ExpressoController expressoController = (ExpressoController) expressoControllerProvider.get();
-        NullChecks.checkParameter(expressoController, "expressoController");
+        Intrinsics.checkNotNullParameter(expressoController, "expressoController");
         NullChecks.checkProvided(expressoController);
         return ImmutableMapFactory.ofTwo(expressoGrid, expressoController, GridType.SONIC_GRID,
                 (SonicGridController) sonicGridControllerProvider.get());
@@ -5930,7 +5944,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CallLifecycle getLifecycleController2() {
         LifecycleController lifecycleController = (LifecycleController) sharpieControllerBinding.get();
-        NullChecks.checkParameter(lifecycleController, "lifecycleController");
+        Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
         CallLifecycle callLifecycle = lifecycleController.callLifecycle;
         NullChecks.checkProvided(callLifecycle);
         return callLifecycle;
@@ -6270,7 +6284,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CallScopeListenerBinding createDisplayStateListener() {
         BindingProvider displayStateTrackerProvider = this.displayStateTrackerProvider;
-        NullChecks.checkParameter(displayStateTrackerProvider, "displayStateTracker");
+        Intrinsics.checkNotNullParameter(displayStateTrackerProvider, "displayStateTracker");
         return CallScopeListenerBinding.of(new ProviderEventAdapter(displayStateTrackerProvider, 3));
     }
 
@@ -6314,7 +6328,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CallScopeListenerBinding createAudioCaptureDisclaimerListener() {
         AudioCaptureDisclaimerController disclaimerController =
                 (AudioCaptureDisclaimerController) audioCaptureDisclaimerBinding.get();
-        NullChecks.checkParameter(disclaimerController, "audioCaptureDisclaimerController");
+        Intrinsics.checkNotNullParameter(disclaimerController, "audioCaptureDisclaimerController");
         return CallScopeListenerBinding.of(new ProviderEventAdapter(disclaimerController, 0));
     }
 
@@ -6345,7 +6359,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CallScopeListenerBinding createTextToSpeechListener() {
         TextToSpeechCallEventListener textToSpeechListener =
                 (TextToSpeechCallEventListener) textToSpeechCallEventListenerProvider.get();
-        NullChecks.checkParameter(textToSpeechListener, "textToSpeechCallEventListener");
+        Intrinsics.checkNotNullParameter(textToSpeechListener, "textToSpeechCallEventListener");
         return CallScopeListenerBinding.of(new AudioEventAdapter(textToSpeechListener, 6));
     }
 
@@ -6384,7 +6398,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CallScopeListenerBinding createFeaturePlatformListener() {
         BindingProvider featurePlatformCallScopeAddedListenerProvider = this.featurePlatformCallScopeAddedListenerProvider;
-        NullChecks.checkParameter(featurePlatformCallScopeAddedListenerProvider, "featurePlatformCallScopeAddedListener");
+        Intrinsics.checkNotNullParameter(featurePlatformCallScopeAddedListenerProvider, "featurePlatformCallScopeAddedListener");
         return CallScopeListenerBinding.of(featurePlatformCallScopeAddedListenerProvider);
     }
 
@@ -6400,7 +6414,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CallScopeListenerBinding createTextToSpeechEndListener() {
         TextToSpeechCallEventListener textToSpeechListener =
                 (TextToSpeechCallEventListener) textToSpeechCallEventListenerProvider.get();
-        NullChecks.checkParameter(textToSpeechListener, "textToSpeechCallEventListener");
+        Intrinsics.checkNotNullParameter(textToSpeechListener, "textToSpeechCallEventListener");
         return CallScopeListenerBinding.of(new AudioEventAdapter(textToSpeechListener, 7));
     }
 
@@ -6422,7 +6436,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CallScopeListenerBinding createAudioInjectorListener() {
         AudioInjector audioInjector = (AudioInjector) audioInjectorProvider.get();
-        NullChecks.checkParameter(audioInjector, "audioInjector");
+        Intrinsics.checkNotNullParameter(audioInjector, "audioInjector");
         return CallScopeListenerBinding.of(new AudioEventAdapter(audioInjector, 9));
     }
 
@@ -6451,166 +6465,166 @@ public final class AppBindingsComponent extends CallUiBase {
         FeatureStateEventAdapter eventAdapter = new FeatureStateEventAdapter(featureStateTargetProvider, 3);
         return new CallScopeListenerBinding(eventAdapter, enabledCheck);
     }
-    angp audioBindingProvider;
-    angp lifecycleImplProvider;
-    angp secondaryLifecycleImplProvider;
-    angp inCallListenerProvider;
-    angp callBannerProvider;
-    angp telecomListenerProvider;
-    angp audioRouteStateProvider;
-    angp callScreenControllerProvider;
-    angp incomingCallListenerProvider;
-    angp outgoingCallListenerProvider;
-    angp callStateListenerProvider;
-    angp callAudioStateListenerProvider;
-    angp callRemovedListenerProvider;
-    angp callAddedListenerProvider;
-    angp callUpdatedListenerProvider;
-    angp callDisconnectListenerProvider;
-    angp callHoldListenerProvider;
-    angp callMergeListenerProvider;
-    angp callSwapListenerProvider;
-    angp callMuteListenerProvider;
-    angp callSpeakerListenerProvider;
-    angp callKeypadListenerProvider;
-    angp callVideoListenerProvider;
-    angp callRecordingListenerProvider;
-    angp callTranscriptionListenerProvider;
-    angp callConferenceListenerProvider;
-    angp callHandoverListenerProvider;
-    angp callBluetoothListenerProvider;
-    angp callProximityListenerProvider;
-    angp callScreeningListenerProvider;
-    angp callWaitingListenerProvider;
-    angp callForwardingListenerProvider;
-    angp callNotesListenerProvider;
-    angp callTimerListenerProvider;
-    angp callRatingListenerProvider;
-    angp callSurveyListenerProvider;
-    angp callEmergencyListenerProvider;
-    angp callVoicemailListenerProvider;
-    angp callRttListenerProvider;
-    angp inCallActivityProvider;
-    angp inCallFragmentProvider;
-    angp inCallViewModelProvider;
-    angp inCallPresenterProvider;
-    angp recordingControllerProvider;
-    angp inCallButtonsProvider;
-    angp inCallHeaderProvider;
-    angp inCallFooterProvider;
-    angp inCallBannerProvider;
-    angp inCallDialpadProvider;
-    angp contactLookupControllerProvider;
-    angp listenerProvider;
-    angp dualSimDualActiveCallEventPopulatorProvider;
-    angp inCallOverflowMenuProvider;
-    angp inCallAvatarProvider;
-    angp callTileProvider;
-    angp callFeedbackBindingProvider;
-    angp callWidgetProvider;
-    angp inCallThemeProvider;
-    angp inCallAnimationsProvider;
-    angp spamNotificationCreatorProvider;
-    angp callRatingBindingProvider;
-    angp inCallAccessibilityProvider;
-    angp inCallHapticsProvider;
-    angp inCallOrientationProvider;
-    angp callRecordProvider;
-    angp answerMethodProvider;
-    angp answerGestureProvider;
-    angp answerHintProvider;
-    angp answerTimeoutProvider;
-    angp answerAudioProvider;
-    angp answerVideoProvider;
-    angp answerRejectProvider;
-    angp answerReplyProvider;
-    angp answerLockScreenProvider;
-    angp answerNotificationProvider;
-    angp answerWearProvider;
-    angp answerCarProvider;
-    angp answerHeadsetProvider;
-    angp answerBubbleProvider;
-    angp answerPipProvider;
-    angp answerSplitScreenProvider;
-    angp answerFoldableProvider;
-    angp answerTabletProvider;
-    angp answerWidgetProvider;
-    angp answerShortcutProvider;
-    angp answerAssistantProvider;
-    angp answerVoiceProvider;
-    angp answerDndProvider;
-    angp answerBlockingProvider;
-    angp answerRingerProvider;
-    angp callSessionFactoryProvider;
-    angp postCallScreenProvider;
-    angp postCallNoteProvider;
-    angp postCallSurveyProvider;
-    angp postCallFeedbackProvider;
-    angp postCallRatingProvider;
-    angp postCallSummaryProvider;
-    angp postCallActionsProvider;
-    angp postCallShareProvider;
-    angp postCallBlockProvider;
-    angp postCallSpamProvider;
-    angp postCallContactProvider;
-    angp postCallMessageProvider;
-    angp postCallReminderProvider;
-    angp postCallCallbackProvider;
+    Provider audioBindingProvider;
+    Provider lifecycleImplProvider;
+    Provider secondaryLifecycleImplProvider;
+    Provider inCallListenerProvider;
+    Provider callBannerProvider;
+    Provider telecomListenerProvider;
+    Provider audioRouteStateProvider;
+    Provider callScreenControllerProvider;
+    Provider incomingCallListenerProvider;
+    Provider outgoingCallListenerProvider;
+    Provider callStateListenerProvider;
+    Provider callAudioStateListenerProvider;
+    Provider callRemovedListenerProvider;
+    Provider callAddedListenerProvider;
+    Provider callUpdatedListenerProvider;
+    Provider callDisconnectListenerProvider;
+    Provider callHoldListenerProvider;
+    Provider callMergeListenerProvider;
+    Provider callSwapListenerProvider;
+    Provider callMuteListenerProvider;
+    Provider callSpeakerListenerProvider;
+    Provider callKeypadListenerProvider;
+    Provider callVideoListenerProvider;
+    Provider callRecordingListenerProvider;
+    Provider callTranscriptionListenerProvider;
+    Provider callConferenceListenerProvider;
+    Provider callHandoverListenerProvider;
+    Provider callBluetoothListenerProvider;
+    Provider callProximityListenerProvider;
+    Provider callScreeningListenerProvider;
+    Provider callWaitingListenerProvider;
+    Provider callForwardingListenerProvider;
+    Provider callNotesListenerProvider;
+    Provider callTimerListenerProvider;
+    Provider callRatingListenerProvider;
+    Provider callSurveyListenerProvider;
+    Provider callEmergencyListenerProvider;
+    Provider callVoicemailListenerProvider;
+    Provider callRttListenerProvider;
+    Provider inCallActivityProvider;
+    Provider inCallFragmentProvider;
+    Provider inCallViewModelProvider;
+    Provider inCallPresenterProvider;
+    Provider recordingControllerProvider;
+    Provider inCallButtonsProvider;
+    Provider inCallHeaderProvider;
+    Provider inCallFooterProvider;
+    Provider inCallBannerProvider;
+    Provider inCallDialpadProvider;
+    Provider contactLookupControllerProvider;
+    Provider listenerProvider;
+    Provider dualSimDualActiveCallEventPopulatorProvider;
+    Provider inCallOverflowMenuProvider;
+    Provider inCallAvatarProvider;
+    Provider callTileProvider;
+    Provider callFeedbackBindingProvider;
+    Provider callWidgetProvider;
+    Provider inCallThemeProvider;
+    Provider inCallAnimationsProvider;
+    Provider spamNotificationCreatorProvider;
+    Provider callRatingBindingProvider;
+    Provider inCallAccessibilityProvider;
+    Provider inCallHapticsProvider;
+    Provider inCallOrientationProvider;
+    Provider callRecordProvider;
+    Provider answerMethodProvider;
+    Provider answerGestureProvider;
+    Provider answerHintProvider;
+    Provider answerTimeoutProvider;
+    Provider answerAudioProvider;
+    Provider answerVideoProvider;
+    Provider answerRejectProvider;
+    Provider answerReplyProvider;
+    Provider answerLockScreenProvider;
+    Provider answerNotificationProvider;
+    Provider answerWearProvider;
+    Provider answerCarProvider;
+    Provider answerHeadsetProvider;
+    Provider answerBubbleProvider;
+    Provider answerPipProvider;
+    Provider answerSplitScreenProvider;
+    Provider answerFoldableProvider;
+    Provider answerTabletProvider;
+    Provider answerWidgetProvider;
+    Provider answerShortcutProvider;
+    Provider answerAssistantProvider;
+    Provider answerVoiceProvider;
+    Provider answerDndProvider;
+    Provider answerBlockingProvider;
+    Provider answerRingerProvider;
+    Provider callSessionFactoryProvider;
+    Provider postCallScreenProvider;
+    Provider postCallNoteProvider;
+    Provider postCallSurveyProvider;
+    Provider postCallFeedbackProvider;
+    Provider postCallRatingProvider;
+    Provider postCallSummaryProvider;
+    Provider postCallActionsProvider;
+    Provider postCallShareProvider;
+    Provider postCallBlockProvider;
+    Provider postCallSpamProvider;
+    Provider postCallContactProvider;
+    Provider postCallMessageProvider;
+    Provider postCallReminderProvider;
+    Provider postCallCallbackProvider;
     /**
      * The only public provider field. It can be read and replaced from outside the package, and no
      * method shown here reads it.
      */
-    public angp callComponentProvider;
-    angp postCallDismissProvider;
-    angp eventPopulatorProvider;
-    angp audioPrismCallEventPopulatorProvider;
-    angp callLogEntryProvider;
-    angp sonicGnpEventLoggerProvider;
-    angp atlasCallEventPopulatorProvider;
-    angp callTranscriptBindingProvider;
-    angp beeslyCallLogPopulatorProvider;
-    angp callOverlayProvider;
-    angp conditionalImplProvider;
-    angp companionImplProvider;
-    angp callBadgeProvider;
-    angp crossDeviceMetricsCallScopedRequestStarterProvider;
-    angp beeslyLoggingCallListenerProvider;
-    angp beeslyCallRingingStartedListenerProvider;
-    angp ringtoneControllerProvider;
-    angp smsReceiverProvider;
-    angp spamStatusUpdaterProvider;
-    angp beeslyCallMissedListenerProvider;
-    angp telecomObserverProvider;
-    angp callCaptionBindingProvider;
-    angp lookupListenerProvider;
-    angp screenStateMonitorProvider;
+    public Provider callComponentProvider;
+    Provider postCallDismissProvider;
+    Provider eventPopulatorProvider;
+    Provider audioPrismCallEventPopulatorProvider;
+    Provider callLogEntryProvider;
+    Provider sonicGnpEventLoggerProvider;
+    Provider atlasCallEventPopulatorProvider;
+    Provider callTranscriptBindingProvider;
+    Provider beeslyCallLogPopulatorProvider;
+    Provider callOverlayProvider;
+    Provider conditionalImplProvider;
+    Provider companionImplProvider;
+    Provider callBadgeProvider;
+    Provider crossDeviceMetricsCallScopedRequestStarterProvider;
+    Provider beeslyLoggingCallListenerProvider;
+    Provider beeslyCallRingingStartedListenerProvider;
+    Provider ringtoneControllerProvider;
+    Provider smsReceiverProvider;
+    Provider spamStatusUpdaterProvider;
+    Provider beeslyCallMissedListenerProvider;
+    Provider telecomObserverProvider;
+    Provider callCaptionBindingProvider;
+    Provider lookupListenerProvider;
+    Provider screenStateMonitorProvider;
     /**
      * Final providers, fixed for the life of this component. Several of them back more than one
      * binding: uiListenerProvider backs six and callHandlerProvider backs two.
      */
-    final angp beeslyCallLoggerProvider;
-    final angp inCallActivityTrackerProvider;
-    final angp callScopeProvider;
-    final angp callRootProvider;
-    final angp conditionalEventObserverProvider;
-    final angp conditionalEventProvider;
-    final angp uiListenerProvider;
-    final angp uiStateObserverProvider;
-    final angp callQualityBindingProvider;
-    final angp callStatsBindingProvider;
-    final angp callSummaryBindingProvider;
-    final angp featureListenerProvider;
-    final angp callDurationBindingProvider;
-    final angp callMetricsBindingProvider;
-    final angp uiStateProvider;
-    angp headsetStateProvider;
-    final angp audioRouteListenerProvider;
-    angp callFlowProvider;
-    final angp callObserverProvider;
-    final angp callHandlerProvider;
-    final angp callEventHandlerProvider;
-    final angp callRouteProvider;
-    final angp callAudioProvider;
+    final Provider beeslyCallLoggerProvider;
+    final Provider inCallActivityTrackerProvider;
+    final Provider callScopeProvider;
+    final Provider callRootProvider;
+    final Provider conditionalEventObserverProvider;
+    final Provider conditionalEventProvider;
+    final Provider uiListenerProvider;
+    final Provider uiStateObserverProvider;
+    final Provider callQualityBindingProvider;
+    final Provider callStatsBindingProvider;
+    final Provider callSummaryBindingProvider;
+    final Provider featureListenerProvider;
+    final Provider callDurationBindingProvider;
+    final Provider callMetricsBindingProvider;
+    final Provider uiStateProvider;
+    Provider headsetStateProvider;
+    final Provider audioRouteListenerProvider;
+    Provider callFlowProvider;
+    final Provider callObserverProvider;
+    final Provider callHandlerProvider;
+    final Provider callEventHandlerProvider;
+    final Provider callRouteProvider;
+    final Provider callAudioProvider;
 
     /**
      * Gate source comes from context.featureGateSource(). requireNonNull makes a null source fail
@@ -6658,16 +6672,16 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding lifecycleImplBinding() {
         LifecycleFeatureChecker checker = context.lifecycleFeatureChecker();
-        angp impl = lifecycleImplProvider;
-        aoth.f(impl, "impl");
+        Provider impl = lifecycleImplProvider;
+        Intrinsics.checkNotNullParameter(impl, "impl");
         ScopedGate gate = new ScopedGate(checker, 2);
         return new GatedBinding(impl, gate);
     }
 
     final GatedBinding secondaryLifecycleImplBinding() {
         LifecycleFeatureChecker checker = context.lifecycleFeatureChecker();
-        angp impl = secondaryLifecycleImplProvider;
-        aoth.f(impl, "impl");
+        Provider impl = secondaryLifecycleImplProvider;
+        Intrinsics.checkNotNullParameter(impl, "impl");
         ScopedGate gate = new ScopedGate(checker, 3);
         return new GatedBinding(impl, gate);
     }
@@ -6694,17 +6708,17 @@ public final class AppBindingsComponent extends CallUiBase {
     }
 
     final ProviderHolder callCapabilitiesHolder() {
-        angp provider = callCapabilitiesProvider;
+        Provider provider = callCapabilitiesProvider;
         return new ProviderHolder(provider);
     }
 
     final ProviderHolder callAccountHolder() {
-        angp provider = callAccountProvider;
+        Provider provider = callAccountProvider;
         return new ProviderHolder(provider);
     }
 
     final ProviderHolder callLogEntryHolder() {
-        angp callLogEntryProvider = this.callLogEntryProvider;
+        Provider callLogEntryProvider = this.callLogEntryProvider;
         return new ProviderHolder(callLogEntryProvider);
     }
 
@@ -6713,12 +6727,12 @@ public final class AppBindingsComponent extends CallUiBase {
     }
 
     final ProviderHolder callHistoryHolder() {
-        angp callHistoryProvider = this.callHistoryProvider;
+        Provider callHistoryProvider = this.callHistoryProvider;
         return new ProviderHolder(callHistoryProvider);
     }
 
     final ProviderHolder callRecordHolder() {
-        angp callRecordProvider = this.callRecordProvider;
+        Provider callRecordProvider = this.callRecordProvider;
         return new ProviderHolder(callRecordProvider);
     }
 
@@ -6780,9 +6794,9 @@ public final class AppBindingsComponent extends CallUiBase {
      * the provider, with 19 under CallFeatureGate 17.
      */
     final GatedBinding callFlowBinding() {
-        angp callFlowProvider = this.callFlowProvider;
+        Provider callFlowProvider = this.callFlowProvider;
         CallEventFeatureChecker checker = context.callEventFeatureChecker();
-        CallFlow callFlow = (CallFlow) callFlowProvider.a();
+        CallFlow callFlow = (CallFlow) callFlowProvider.get();
         Objects.requireNonNull(checker);
         CallFeatureGate gate = new CallFeatureGate(checker, 17);
         CallListenerSupplier supplier = new CallListenerSupplier(callFlow, 19);
@@ -6815,12 +6829,12 @@ public final class AppBindingsComponent extends CallUiBase {
      * adapted with 12. screenStateObserverBinding repeats this with 5.
      */
     final GatedBinding screenStateListenerBinding() {
-        ScreenStateMonitor monitor = (ScreenStateMonitor) screenStateMonitorProvider.a();
+        ScreenStateMonitor monitor = (ScreenStateMonitor) screenStateMonitorProvider.get();
         return GatedBinding.always(new StateListenerAdapter(monitor, 12));
     }
 
     final GatedBinding screenStateObserverBinding() {
-        ScreenStateMonitor monitor = (ScreenStateMonitor) screenStateMonitorProvider.a();
+        ScreenStateMonitor monitor = (ScreenStateMonitor) screenStateMonitorProvider.get();
         return GatedBinding.always(new StateListenerAdapter(monitor, 5));
     }
 
@@ -6830,9 +6844,9 @@ public final class AppBindingsComponent extends CallUiBase {
      * with 14.
      */
     final GatedBinding conditionalImplBinding() {
-        angp conditionalImplProvider = this.conditionalImplProvider;
+        Provider conditionalImplProvider = this.conditionalImplProvider;
         GatedBinding condition = context.defaultGatedBinding();
-        aoth.f(conditionalImplProvider, "impl");
+        Intrinsics.checkNotNullParameter(conditionalImplProvider, "impl");
         EventGate gate = new EventGate(condition, 19);
         EventSupplier supplier = new EventSupplier(conditionalImplProvider, 14);
         return new GatedBinding(supplier, gate);
@@ -6843,8 +6857,8 @@ public final class AppBindingsComponent extends CallUiBase {
      * No a() call is made while the binding is built.
      */
     final GatedBinding displayStateTrackerBinding() {
-        angp displayStateTrackerProvider = this.displayStateTrackerProvider;
-        aoth.f(displayStateTrackerProvider, "displayStateTracker");
+        Provider displayStateTrackerProvider = this.displayStateTrackerProvider;
+        Intrinsics.checkNotNullParameter(displayStateTrackerProvider, "displayStateTracker");
         return GatedBinding.always(new DisplayStateListener(displayStateTrackerProvider, 2));
     }
 
@@ -6866,7 +6880,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding textToSpeechCallEventListenerBinding() {
         TextToSpeechCallEventListener listener = (TextToSpeechCallEventListener) textToSpeechCallEventListenerProvider.a();
-        aoth.f(listener, "textToSpeechCallEventListener");
+        Intrinsics.checkNotNullParameter(listener, "textToSpeechCallEventListener");
         return GatedBinding.always(new CallEventListenerAdapter(listener, 5));
     }
 
@@ -6889,7 +6903,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding lookupListenerBinding() {
         LookupFeatureChecker checker = context.lookupFeatureChecker();
-        angp lookupListenerProvider = this.lookupListenerProvider;
+        Provider lookupListenerProvider = this.lookupListenerProvider;
         Objects.requireNonNull(checker);
         LookupGate gate = new LookupGate(checker, 11);
         LookupListenerSupplier supplier = new LookupListenerSupplier(lookupListenerProvider, 5);
@@ -6911,12 +6925,12 @@ public final class AppBindingsComponent extends CallUiBase {
      * uses 8, but with SessionListenerAdapter and a RecordingController.
      */
     final GatedBinding callScreenListenerBinding() {
-        CallScreenController controller = (CallScreenController) callScreenControllerProvider.a();
+        CallScreenController controller = (CallScreenController) callScreenControllerProvider.get();
         return GatedBinding.always(new ServiceListenerAdapter(controller, 8));
     }
 
     final GatedBinding recordingListenerBinding() {
-        RecordingController controller = (RecordingController) recordingControllerProvider.a();
+        RecordingController controller = (RecordingController) recordingControllerProvider.get();
         return GatedBinding.always(new SessionListenerAdapter(controller, 8));
     }
 
@@ -6928,7 +6942,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding audioRouteListenerBinding() {
         CallEventFeatureChecker checker = context.callEventFeatureChecker();
-        AudioRouteState audioRouteState = (AudioRouteState) audioRouteStateProvider.a();
+        AudioRouteState audioRouteState = (AudioRouteState) audioRouteStateProvider.get();
         Objects.requireNonNull(checker);
         CallFeatureGate gate = new CallFeatureGate(checker, 20);
         CompositeListenerSupplier supplier = new CompositeListenerSupplier(audioRouteListenerProvider, audioRouteState, 1);
@@ -6941,8 +6955,8 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding atlasCallEventPopulatorBinding() {
         CallEventFeatureChecker checker = context.callEventFeatureChecker();
-        angp atlasCallEventPopulatorProvider = this.atlasCallEventPopulatorProvider;
-        aoth.f(atlasCallEventPopulatorProvider, "atlasCallEventPopulator");
+        Provider atlasCallEventPopulatorProvider = this.atlasCallEventPopulatorProvider;
+        Intrinsics.checkNotNullParameter(atlasCallEventPopulatorProvider, "atlasCallEventPopulator");
         CallFeatureGate gate = new CallFeatureGate(checker, 15);
         return new GatedBinding(atlasCallEventPopulatorProvider, gate);
     }
@@ -6971,8 +6985,8 @@ public final class AppBindingsComponent extends CallUiBase {
      * Ungated: the provider goes straight into GatedBinding.always with no wrapper.
      */
     final GatedBinding audioPrismCallEventPopulatorBinding() {
-        angp audioPrismCallEventPopulatorProvider = this.audioPrismCallEventPopulatorProvider;
-        aoth.f(audioPrismCallEventPopulatorProvider, "audioPrismCallEventPopulator");
+        Provider audioPrismCallEventPopulatorProvider = this.audioPrismCallEventPopulatorProvider;
+        Intrinsics.checkNotNullParameter(audioPrismCallEventPopulatorProvider, "audioPrismCallEventPopulator");
         return GatedBinding.always(audioPrismCallEventPopulatorProvider);
     }
 
@@ -6995,9 +7009,9 @@ public final class AppBindingsComponent extends CallUiBase {
      * and has no gate.
      */
     final GatedBinding telecomEventRelayBinding() {
-        angp headsetStateProvider = this.headsetStateProvider;
+        Provider headsetStateProvider = this.headsetStateProvider;
         AppComponent context = this.context;
-        TelecomEventRelay relay = new TelecomEventRelay(context.telecomContext(), (HeadsetState) headsetStateProvider.a(), (InCallActivityTracker) inCallActivityTrackerProvider.a());
+        TelecomEventRelay relay = new TelecomEventRelay(context.telecomContext(), (HeadsetState) headsetStateProvider.get(), (InCallActivityTracker) inCallActivityTrackerProvider.get());
         return GatedBinding.always(new TelecomListenerAdapter(relay, 1));
     }
 
@@ -7008,7 +7022,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final GatedBinding lifecycleControllerListenerBinding() {
         LifecycleController lifecycleController = (LifecycleController) lifecycleControllerProvider.a();
         LifecycleFeatureChecker checker = context.lifecycleFeatureChecker();
-        aoth.f(lifecycleController, "lifecycleController");
+        Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
         ScopedGate gate = new ScopedGate(checker, 6);
         LifecycleListenerSupplier supplier = new LifecycleListenerSupplier(lifecycleController, 18);
         return new GatedBinding(supplier, gate);
@@ -7025,7 +7039,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding telecomListenerBinding() {
         TelecomFeatureChecker checker = context.telecomFeatureChecker();
-        angp telecomListenerProvider = this.telecomListenerProvider;
+        Provider telecomListenerProvider = this.telecomListenerProvider;
         Objects.requireNonNull(checker);
         CheckerGate gate = new CheckerGate(checker, 6);
         ProviderListenerSupplier supplier = new ProviderListenerSupplier(telecomListenerProvider, 19);
@@ -7037,7 +7051,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * here, 13 in callEventSinkObserverBinding and 14 in callEventSinkLoggerBinding.
      */
     final GatedBinding callEventSinkBinding() {
-        angp provider = context.callEventSinkProvider;
+        Provider provider = context.callEventSinkProvider;
         return GatedBinding.always(new CallEventListenerAdapter(provider, 15));
     }
 
@@ -7056,7 +7070,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding telecomObserverBinding() {
         TelecomFeatureChecker checker = context.telecomFeatureChecker();
-        angp telecomObserverProvider = this.telecomObserverProvider;
+        Provider telecomObserverProvider = this.telecomObserverProvider;
         Objects.requireNonNull(checker);
         CheckerGate gate = new CheckerGate(checker, 6);
         return new GatedBinding(telecomObserverProvider, gate);
@@ -7067,9 +7081,9 @@ public final class AppBindingsComponent extends CallUiBase {
      * TelecomListenerAdapter with 8 and gated by a SpamStatusGate with 2.
      */
     final GatedBinding spamStatusUpdaterBinding() {
-        angp spamStatusUpdaterProvider = this.spamStatusUpdaterProvider;
+        Provider spamStatusUpdaterProvider = this.spamStatusUpdaterProvider;
         SpamStatusChecker checker = spamStatusChecker();
-        aoth.f(spamStatusUpdaterProvider, "spamStatusUpdater");
+        Intrinsics.checkNotNullParameter(spamStatusUpdaterProvider, "spamStatusUpdater");
         SpamStatusGate gate = new SpamStatusGate(checker, 2);
         TelecomListenerAdapter adapter = new TelecomListenerAdapter(spamStatusUpdaterProvider, 8);
         return new GatedBinding(adapter, gate);
@@ -7081,8 +7095,8 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding sonicGnpEventLoggerBinding() {
         SonicFeatureChecker checker = context.sonicFeatureChecker();
-        angp sonicGnpEventLoggerProvider = this.sonicGnpEventLoggerProvider;
-        aoth.f(sonicGnpEventLoggerProvider, "sonicGnpEventLogger");
+        Provider sonicGnpEventLoggerProvider = this.sonicGnpEventLoggerProvider;
+        Intrinsics.checkNotNullParameter(sonicGnpEventLoggerProvider, "sonicGnpEventLogger");
         ScopedGate gate = new ScopedGate(checker, 15);
         return new GatedBinding(sonicGnpEventLoggerProvider, gate);
     }
@@ -7092,8 +7106,8 @@ public final class AppBindingsComponent extends CallUiBase {
      * wrapper.
      */
     final GatedBinding wearAudioTransferListenerBinding() {
-        angp wearAudioTransferListenerProvider = context.wearAudioTransferListenerProvider;
-        aoth.f(wearAudioTransferListenerProvider, "wearAudioTransferListenerProvider");
+        Provider wearAudioTransferListenerProvider = context.wearAudioTransferListenerProvider;
+        Intrinsics.checkNotNullParameter(wearAudioTransferListenerProvider, "wearAudioTransferListenerProvider");
         return GatedBinding.always(wearAudioTransferListenerProvider);
     }
 
@@ -7104,7 +7118,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding beeslyEventHandlerBinding() {
         AppComponent context = this.context;
-        BeeslyEventHandler handler = new BeeslyEventHandler((BackgroundScope) context.backgroundScopeProvider.a(), (BeeslyCallLogger) beeslyCallLoggerProvider.a(), 0);
+        BeeslyEventHandler handler = new BeeslyEventHandler((CoroutineScope) context.backgroundScopeProvider.a(), (BeeslyCallLogger) beeslyCallLoggerProvider.get(), 0);
         return GatedBinding.always(new BeeslyListenerSupplier(handler, 19));
     }
 
@@ -7114,8 +7128,8 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding beeslyCallLogPopulatorBinding() {
         BeeslyFeatureChecker checker = context.beeslyFeatureChecker();
-        angp beeslyCallLogPopulatorProvider = this.beeslyCallLogPopulatorProvider;
-        aoth.f(beeslyCallLogPopulatorProvider, "beeslyCallLogPopulator");
+        Provider beeslyCallLogPopulatorProvider = this.beeslyCallLogPopulatorProvider;
+        Intrinsics.checkNotNullParameter(beeslyCallLogPopulatorProvider, "beeslyCallLogPopulator");
         BeeslyGate gate = new BeeslyGate(checker, 3);
         return new GatedBinding(beeslyCallLogPopulatorProvider, gate);
     }
@@ -7125,8 +7139,8 @@ public final class AppBindingsComponent extends CallUiBase {
      * binding from beeslyLoggingCallListenerProvider.
      */
     final GatedBinding beeslyLoggingCallListenerBinding() {
-        angp beeslyLoggingCallListenerProvider = this.beeslyLoggingCallListenerProvider;
-        aoth.f(beeslyLoggingCallListenerProvider, "beeslyLoggingCallListener");
+        Provider beeslyLoggingCallListenerProvider = this.beeslyLoggingCallListenerProvider;
+        Intrinsics.checkNotNullParameter(beeslyLoggingCallListenerProvider, "beeslyLoggingCallListener");
         return GatedBinding.always(beeslyLoggingCallListenerProvider);
     }
 
@@ -7136,23 +7150,23 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding beeslyCallMissedListenerBinding() {
         BeeslyFeatureChecker checker = context.beeslyFeatureChecker();
-        angp beeslyCallMissedListenerProvider = this.beeslyCallMissedListenerProvider;
-        aoth.f(beeslyCallMissedListenerProvider, "beeslyCallMissedListener");
+        Provider beeslyCallMissedListenerProvider = this.beeslyCallMissedListenerProvider;
+        Intrinsics.checkNotNullParameter(beeslyCallMissedListenerProvider, "beeslyCallMissedListener");
         BeeslyCallGate gate = new BeeslyCallGate(checker, 6);
         BeeslyListenerSupplier supplier = new BeeslyListenerSupplier(beeslyCallMissedListenerProvider, 0);
         return new GatedBinding(supplier, gate);
     }
 
     final GatedBinding additionalBeeslyLoggingCallListenerBinding() {
-        angp beeslyLoggingCallListenerProvider = this.beeslyLoggingCallListenerProvider;
-        aoth.f(beeslyLoggingCallListenerProvider, "beeslyLoggingCallListener");
+        Provider beeslyLoggingCallListenerProvider = this.beeslyLoggingCallListenerProvider;
+        Intrinsics.checkNotNullParameter(beeslyLoggingCallListenerProvider, "beeslyLoggingCallListener");
         return GatedBinding.always(beeslyLoggingCallListenerProvider);
     }
 
     final GatedBinding beeslyCallRingingStartedListenerBinding() {
         BeeslyFeatureChecker checker = context.beeslyFeatureChecker();
-        angp beeslyCallRingingStartedListenerProvider = this.beeslyCallRingingStartedListenerProvider;
-        aoth.f(beeslyCallRingingStartedListenerProvider, "beeslyCallRingingStartedListener");
+        Provider beeslyCallRingingStartedListenerProvider = this.beeslyCallRingingStartedListenerProvider;
+        Intrinsics.checkNotNullParameter(beeslyCallRingingStartedListenerProvider, "beeslyCallRingingStartedListener");
         BeeslyCallGate gate = new BeeslyCallGate(checker, 7);
         BeeslyListenerSupplier supplier = new BeeslyListenerSupplier(beeslyCallRingingStartedListenerProvider, 3);
         return new GatedBinding(supplier, gate);
@@ -7164,9 +7178,9 @@ public final class AppBindingsComponent extends CallUiBase {
      * pause Checker 17/9, resume Checker 19/11. Keep these pairs distinct when adding one.
      */
     final GatedBinding lifecycleStartBinding() {
-        angp provider = lifecycleControllerProvider;
+        Provider provider = lifecycleControllerProvider;
         LifecycleFeatureChecker checker = context.lifecycleFeatureChecker();
-        aoth.f(provider, "lifecycleController");
+        Intrinsics.checkNotNullParameter(provider, "lifecycleController");
         ScopedGate gate = new ScopedGate(checker, 5);
         LifecycleListenerSupplier supplier = new LifecycleListenerSupplier(provider, 17);
         return new GatedBinding(supplier, gate);
@@ -7193,9 +7207,9 @@ public final class AppBindingsComponent extends CallUiBase {
     }
 
     final GatedBinding lifecycleStopBinding() {
-        angp provider = lifecycleControllerProvider;
+        Provider provider = lifecycleControllerProvider;
         LifecycleFeatureChecker checker = context.lifecycleFeatureChecker();
-        aoth.f(provider, "lifecycleController");
+        Intrinsics.checkNotNullParameter(provider, "lifecycleController");
         CheckerGate gate = new CheckerGate(checker, 20);
         LifecycleListenerSupplier supplier = new LifecycleListenerSupplier(provider, 13);
         return new GatedBinding(supplier, gate);
@@ -7209,9 +7223,9 @@ public final class AppBindingsComponent extends CallUiBase {
     }
 
     final GatedBinding lifecyclePauseBinding() {
-        angp provider = lifecycleControllerProvider;
+        Provider provider = lifecycleControllerProvider;
         LifecycleFeatureChecker checker = context.lifecycleFeatureChecker();
-        aoth.f(provider, "lifecycleController");
+        Intrinsics.checkNotNullParameter(provider, "lifecycleController");
         CheckerGate gate = new CheckerGate(checker, 17);
         LifecycleListenerSupplier supplier = new LifecycleListenerSupplier(provider, 9);
         return new GatedBinding(supplier, gate);
@@ -7227,27 +7241,27 @@ public final class AppBindingsComponent extends CallUiBase {
      * SmsReceiver again from smsReceiverProvider.
      */
     final GatedBinding smsReceiverBinding() {
-        SmsReceiver receiver = (SmsReceiver) smsReceiverProvider.a();
+        SmsReceiver receiver = (SmsReceiver) smsReceiverProvider.get();
         SmsFeatureChecker checker = context.smsFeatureChecker();
-        aoth.f(receiver, "smsReceiver");
+        Intrinsics.checkNotNullParameter(receiver, "smsReceiver");
         ConditionGate gate = new ConditionGate(checker, 15);
         SmsListenerSupplier supplier = new SmsListenerSupplier(receiver, 16);
         return new GatedBinding(supplier, gate);
     }
 
     final GatedBinding smsReceiverObserverBinding() {
-        SmsReceiver receiver = (SmsReceiver) smsReceiverProvider.a();
+        SmsReceiver receiver = (SmsReceiver) smsReceiverProvider.get();
         SmsFeatureChecker checker = context.smsFeatureChecker();
-        aoth.f(receiver, "smsReceiver");
+        Intrinsics.checkNotNullParameter(receiver, "smsReceiver");
         ConditionGate gate = new ConditionGate(checker, 16);
         SmsListenerSupplier supplier = new SmsListenerSupplier(receiver, 17);
         return new GatedBinding(supplier, gate);
     }
 
     final GatedBinding ringtoneControllerBinding() {
-        RingtoneController controller = (RingtoneController) ringtoneControllerProvider.a();
+        RingtoneController controller = (RingtoneController) ringtoneControllerProvider.get();
         SmsFeatureChecker checker = context.smsFeatureChecker();
-        aoth.f(controller, "ringtoneController");
+        Intrinsics.checkNotNullParameter(controller, "ringtoneController");
         ConditionGate gate = new ConditionGate(checker, 14);
         SmsListenerSupplier supplier = new SmsListenerSupplier(controller, 15);
         return new GatedBinding(supplier, gate);
@@ -7259,19 +7273,19 @@ public final class AppBindingsComponent extends CallUiBase {
      * 17. contactControllerObserverBinding uses 2 and 15.
      */
     final GatedBinding contactControllerBinding() {
-        ContactLookupController controller = (ContactLookupController) contactLookupControllerProvider.a();
-        angp enableContactChecker = context.enableContactChecker;
-        aoth.f(controller, "controller");
-        aoth.f(enableContactChecker, "enableContactChecker");
+        ContactLookupController controller = (ContactLookupController) contactLookupControllerProvider.get();
+        Provider enableContactChecker = context.enableContactChecker;
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(enableContactChecker, "enableContactChecker");
         ContactCheckGate gate = new ContactCheckGate(enableContactChecker, 4);
         LookupListenerSupplier supplier = new LookupListenerSupplier(controller, 17);
         return new GatedBinding(supplier, gate);
     }
 
     final GatedBinding smsReceiverListenerBinding() {
-        SmsReceiver receiver = (SmsReceiver) smsReceiverProvider.a();
+        SmsReceiver receiver = (SmsReceiver) smsReceiverProvider.get();
         SmsFeatureChecker checker = context.smsFeatureChecker();
-        aoth.f(receiver, "smsReceiver");
+        Intrinsics.checkNotNullParameter(receiver, "smsReceiver");
         ConditionGate gate = new ConditionGate(checker, 13);
         SmsListenerSupplier supplier = new SmsListenerSupplier(receiver, 14);
         return new GatedBinding(supplier, gate);
@@ -7289,8 +7303,8 @@ public final class AppBindingsComponent extends CallUiBase {
      * on nothing obtained from context.
      */
     final GatedBinding crossDeviceMetricsBinding() {
-        angp crossDeviceMetricsCallScopedRequestStarterProvider = this.crossDeviceMetricsCallScopedRequestStarterProvider;
-        aoth.f(crossDeviceMetricsCallScopedRequestStarterProvider, "crossDeviceMetricsCallScopedRequestStarterProvider");
+        Provider crossDeviceMetricsCallScopedRequestStarterProvider = this.crossDeviceMetricsCallScopedRequestStarterProvider;
+        Intrinsics.checkNotNullParameter(crossDeviceMetricsCallScopedRequestStarterProvider, "crossDeviceMetricsCallScopedRequestStarterProvider");
         ConstantGate gate = new ConstantGate(12);
         CallListenerSupplier supplier = new CallListenerSupplier(crossDeviceMetricsCallScopedRequestStarterProvider, 1);
         return new GatedBinding(supplier, gate);
@@ -7304,9 +7318,9 @@ public final class AppBindingsComponent extends CallUiBase {
     }
 
     final GatedBinding lifecycleResumeBinding() {
-        angp provider = lifecycleControllerProvider;
+        Provider provider = lifecycleControllerProvider;
         LifecycleFeatureChecker checker = context.lifecycleFeatureChecker();
-        aoth.f(provider, "lifecycleController");
+        Intrinsics.checkNotNullParameter(provider, "lifecycleController");
         CheckerGate gate = new CheckerGate(checker, 19);
         LifecycleListenerSupplier supplier = new LifecycleListenerSupplier(provider, 11);
         return new GatedBinding(supplier, gate);
@@ -7320,9 +7334,9 @@ public final class AppBindingsComponent extends CallUiBase {
     }
 
     final GatedBinding lifecycleCreateBinding() {
-        angp provider = lifecycleControllerProvider;
+        Provider provider = lifecycleControllerProvider;
         LifecycleFeatureChecker checker = context.lifecycleFeatureChecker();
-        aoth.f(provider, "lifecycleController");
+        Intrinsics.checkNotNullParameter(provider, "lifecycleController");
         ScopedGate gate = new ScopedGate(checker, 1);
         LifecycleListenerSupplier supplier = new LifecycleListenerSupplier(provider, 14);
         return new GatedBinding(supplier, gate);
@@ -7347,9 +7361,9 @@ public final class AppBindingsComponent extends CallUiBase {
     }
 
     final GatedBinding lifecycleDestroyBinding() {
-        angp provider = lifecycleControllerProvider;
+        Provider provider = lifecycleControllerProvider;
         LifecycleFeatureChecker checker = context.lifecycleFeatureChecker();
-        aoth.f(provider, "lifecycleController");
+        Intrinsics.checkNotNullParameter(provider, "lifecycleController");
         ScopedGate gate = new ScopedGate(checker, 0);
         LifecycleListenerSupplier supplier = new LifecycleListenerSupplier(provider, 15);
         return new GatedBinding(supplier, gate);
@@ -7359,7 +7373,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * Second of the three adapters over context.callEventSinkProvider, with integer 13.
      */
     final GatedBinding callEventSinkObserverBinding() {
-        angp provider = context.callEventSinkProvider;
+        Provider provider = context.callEventSinkProvider;
         return GatedBinding.always(new CallEventListenerAdapter(provider, 13));
     }
 
@@ -7368,7 +7382,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * neighbouring bindings, adapted with 10.
      */
     final GatedBinding callEventSourceBinding() {
-        angp provider = context.callEventSourceProvider;
+        Provider provider = context.callEventSourceProvider;
         return GatedBinding.always(new CallEventListenerAdapter(provider, 10));
     }
 
@@ -7385,8 +7399,8 @@ public final class AppBindingsComponent extends CallUiBase {
     }
 
     final GatedBinding eventPopulatorBinding() {
-        angp eventPopulatorProvider = this.eventPopulatorProvider;
-        aoth.f(eventPopulatorProvider, "eventPopulator");
+        Provider eventPopulatorProvider = this.eventPopulatorProvider;
+        Intrinsics.checkNotNullParameter(eventPopulatorProvider, "eventPopulator");
         return GatedBinding.always(eventPopulatorProvider);
     }
 
@@ -7397,15 +7411,15 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CallMetricsLogger callMetricsLogger() {
         AppComponent context = this.context;
-        anek metricsConfig = angk.b(context.metricsConfigProvider);
-        TraceManager traceManager = (TraceManager) context.traceManagerProvider.a();
+        Lazy metricsConfig = DoubleCheck.lazy(context.metricsConfigProvider);
+        TraceManager traceManager = (TraceManager) context.traceManagerProvider.get();
         // Resolved here but not passed to the logger.
         EventLogger eventLogger = (EventLogger) context.eventLoggerProvider.a();
         return new CallMetricsLogger(metricsConfig, traceManager);
     }
 
     final GatedBinding callEventSinkLoggerBinding() {
-        angp provider = context.callEventSinkProvider;
+        Provider provider = context.callEventSinkProvider;
         return GatedBinding.always(new CallEventListenerAdapter(provider, 14));
     }
 
@@ -7415,9 +7429,9 @@ public final class AppBindingsComponent extends CallUiBase {
      * with 11 as well.
      */
     final GatedBinding companionImplBinding() {
-        CompanionImpl impl = (CompanionImpl) companionImplProvider.a();
+        CompanionImpl impl = (CompanionImpl) companionImplProvider.get();
         CompanionFlag flag = new CompanionFlag(0);
-        aoth.f(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         FeatureFlagGate gate = new FeatureFlagGate(flag, 11);
         CallHandlerSupplier supplier = new CallHandlerSupplier(impl, 11);
         return new GatedBinding(supplier, gate);
@@ -7440,22 +7454,22 @@ public final class AppBindingsComponent extends CallUiBase {
      * same shape with 10.
      */
     final GatedBinding callWidgetBinding() {
-        angp callWidgetProvider = this.callWidgetProvider;
+        Provider callWidgetProvider = this.callWidgetProvider;
         return GatedBinding.always(new ProviderListenerSupplier(callWidgetProvider, 16));
     }
 
     final GatedBinding contactControllerObserverBinding() {
-        ContactLookupController controller = (ContactLookupController) contactLookupControllerProvider.a();
-        angp enableContactChecker = context.enableContactChecker;
-        aoth.f(controller, "controller");
-        aoth.f(enableContactChecker, "enableContactChecker");
+        ContactLookupController controller = (ContactLookupController) contactLookupControllerProvider.get();
+        Provider enableContactChecker = context.enableContactChecker;
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(enableContactChecker, "enableContactChecker");
         ContactCheckGate gate = new ContactCheckGate(enableContactChecker, 2);
         LookupListenerSupplier supplier = new LookupListenerSupplier(controller, 15);
         return new GatedBinding(supplier, gate);
     }
 
     final GatedBinding callTileBinding() {
-        angp callTileProvider = this.callTileProvider;
+        Provider callTileProvider = this.callTileProvider;
         return GatedBinding.always(new ProviderListenerSupplier(callTileProvider, 10));
     }
 
@@ -7473,7 +7487,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding telecomLifecycleBinding() {
         TelecomFeatureChecker checker = context.telecomFeatureChecker();
-        angp telecomListenerProvider = this.telecomListenerProvider;
+        Provider telecomListenerProvider = this.telecomListenerProvider;
         Objects.requireNonNull(checker);
         CheckerGate gate = new CheckerGate(checker, 6);
         LifecycleListenerSupplier supplier = new LifecycleListenerSupplier(telecomListenerProvider, 1);
@@ -7487,10 +7501,10 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding spamNotificationCreatorBinding() {
         aonk spamNotificationCreatorProvider = this.spamNotificationCreatorProvider;
-        aoth.f(spamNotificationCreatorProvider, "spamNotificationCreator");
+        Intrinsics.checkNotNullParameter(spamNotificationCreatorProvider, "spamNotificationCreator");
         // The listener wraps the resolved creator instance, not its provider.
         Object spamNotificationCreator = spamNotificationCreatorProvider.a();
-        aoth.e(spamNotificationCreator, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(spamNotificationCreator, "get(...)");
         SpamNotificationListener listener = new SpamNotificationListener(spamNotificationCreator);
         return GatedBinding.always(new TelecomListenerAdapter(listener, 11));
     }
@@ -7505,7 +7519,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding inCallListenerBinding() {
         InCallFeatureChecker checker = context.inCallFeatureChecker();
-        angp inCallListenerProvider = this.inCallListenerProvider;
+        Provider inCallListenerProvider = this.inCallListenerProvider;
         Objects.requireNonNull(checker);
         LookupGate gate = new LookupGate(checker, 19);
         LookupListenerSupplier supplier = new LookupListenerSupplier(inCallListenerProvider, 10);
@@ -7516,8 +7530,8 @@ public final class AppBindingsComponent extends CallUiBase {
      * The provider goes straight into GatedBinding.always with no gate or wrapper.
      */
     final GatedBinding listenerProviderBinding() {
-        angp listenerProvider = this.listenerProvider;
-        aoth.f(listenerProvider, "listenerProvider");
+        Provider listenerProvider = this.listenerProvider;
+        Intrinsics.checkNotNullParameter(listenerProvider, "listenerProvider");
         return GatedBinding.always(listenerProvider);
     }
 
@@ -7528,8 +7542,8 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final GatedBinding dualSimDualActiveCallEventPopulatorBinding() {
         DualSimFeatureChecker checker = context.dualSimFeatureChecker();
-        angp dualSimDualActiveCallEventPopulatorProvider = this.dualSimDualActiveCallEventPopulatorProvider;
-        aoth.f(dualSimDualActiveCallEventPopulatorProvider, "dualSimDualActiveCallEventPopulator");
+        Provider dualSimDualActiveCallEventPopulatorProvider = this.dualSimDualActiveCallEventPopulatorProvider;
+        Intrinsics.checkNotNullParameter(dualSimDualActiveCallEventPopulatorProvider, "dualSimDualActiveCallEventPopulator");
         ConditionGate gate = new ConditionGate(checker, 3);
         EventSupplier supplier = new EventSupplier(dualSimDualActiveCallEventPopulatorProvider, 18);
         return new GatedBinding(supplier, gate);
@@ -7542,7 +7556,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final GatedBinding expressoControllerBinding() {
         ExpressoController controller = (ExpressoController) expressoControllerProvider.a();
         SmsFeatureChecker checker = context.smsFeatureChecker();
-        aoth.f(controller, "expressoController");
+        Intrinsics.checkNotNullParameter(controller, "expressoController");
         ConditionGate gate = new ConditionGate(checker, 18);
         SmsListenerSupplier supplier = new SmsListenerSupplier(controller, 19);
         return new GatedBinding(supplier, gate);
@@ -7738,7 +7752,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue listenerBinding() {
         CallListener listener = (CallListener) listenerProvider.get();
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         return CachedValue.of(new ListenerHooks(listener, 3));
     }
 
@@ -7750,7 +7764,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue lifecycleDriverBinding() {
         ValueSupplier driver = this.echoPhoneLifecycleDriver;
         EchoPhoneModule module = echoPhoneModule();
-        NullChecks.checkParameter(driver, "echoPhoneLifecycleDriver");
+        Intrinsics.checkNotNullParameter(driver, "echoPhoneLifecycleDriver");
         PhoneModuleHooks moduleHooks = new PhoneModuleHooks(module, 13);
         LifecycleHooks lifecycleHooks = new LifecycleHooks(driver, 2);
         return new CachedValue(lifecycleHooks, moduleHooks);
@@ -7777,7 +7791,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue voicePromoBinding() {
         VoicePromoController controller = (VoicePromoController) voicePromoProvider.get();
-        NullChecks.checkParameter(controller, "voicePromoController");
+        Intrinsics.checkNotNullParameter(controller, "voicePromoController");
         return CachedValue.of(new UiHooks(controller, 2));
     }
 
@@ -7818,8 +7832,8 @@ public final class AppBindingsComponent extends CallUiBase {
         WinkyStateReader reader = component.winkyStateReader();
         ValueSupplier phaseTwo = component.enableWinkyPhaseTwo;
         ValueSupplier fullFunctionality = component.enableWinkyFullFunctionality;
-        NullChecks.checkParameter(phaseTwo, "enableWinkyPhaseTwo");
-        NullChecks.checkParameter(fullFunctionality, "enableWinkyFullFunctionality");
+        Intrinsics.checkNotNullParameter(phaseTwo, "enableWinkyPhaseTwo");
+        Intrinsics.checkNotNullParameter(fullFunctionality, "enableWinkyFullFunctionality");
         WinkyGate gate = new WinkyGate(store, reader, phaseTwo, fullFunctionality, 0);
         WinkyHooks hooks = new WinkyHooks(permissionCheckerProvider, 2);
         return new CachedValue(hooks, gate);
@@ -7836,8 +7850,8 @@ public final class AppBindingsComponent extends CallUiBase {
         WinkyStateReader reader = component.winkyStateReader();
         ValueSupplier phaseTwo = component.enableWinkyPhaseTwo;
         ValueSupplier fullFunctionality = component.enableWinkyFullFunctionality;
-        NullChecks.checkParameter(phaseTwo, "enableWinkyPhaseTwo");
-        NullChecks.checkParameter(fullFunctionality, "enableWinkyFullFunctionality");
+        Intrinsics.checkNotNullParameter(phaseTwo, "enableWinkyPhaseTwo");
+        Intrinsics.checkNotNullParameter(fullFunctionality, "enableWinkyFullFunctionality");
         WinkyGate gate = new WinkyGate(store, reader, phaseTwo, fullFunctionality, 1);
         WinkyHooks hooks = new WinkyHooks(permissionCheckerProvider, 1);
         return new CachedValue(hooks, gate);
@@ -7903,7 +7917,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue qualityBinding() {
         ExpressoController controller = (ExpressoController) expressoControllerProvider.get();
         ExpressoModule module = context.expressoModule();
-        NullChecks.checkParameter(controller, "expressoController");
+        Intrinsics.checkNotNullParameter(controller, "expressoController");
         PopulatorHooks populatorHooks = new PopulatorHooks(module, 20);
         ControllerHooks controllerHooks = new ControllerHooks(controller, 1);
         return new CachedValue(controllerHooks, populatorHooks);
@@ -7931,7 +7945,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue spamListBinding() {
         ScopedFlowProvider listener = (ScopedFlowProvider) incomingCallCuiCallStateListenerProvider.get();
-        NullChecks.checkParameter(listener, "incomingCallCuiCallStateListener");
+        Intrinsics.checkNotNullParameter(listener, "incomingCallCuiCallStateListener");
         return CachedValue.of(new CallStateHooks(listener, 9));
     }
 
@@ -7955,7 +7969,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue echoPhoneBinding() {
         ValueSupplier driver = this.echoPhoneLifecycleDriver;
         EchoPhoneModule module = echoPhoneModule();
-        NullChecks.checkParameter(driver, "echoPhoneLifecycleDriver");
+        Intrinsics.checkNotNullParameter(driver, "echoPhoneLifecycleDriver");
         PhoneModuleHooks moduleHooks = new PhoneModuleHooks(module, 12);
         LifecycleHooks lifecycleHooks = new LifecycleHooks(driver, 0);
         return new CachedValue(lifecycleHooks, moduleHooks);
@@ -7990,7 +8004,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue repositoryBinding() {
         NumberFormattingModule module = numberFormattingModule();
         ValueSupplier impl = this.repositoryImpl;
-        NullChecks.checkParameter(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         ConfigHooks configHooks = new ConfigHooks(module, 11);
         InCallUiTasks tasks = new InCallUiTasks(impl, 10);
         return new CachedValue(tasks, configHooks);
@@ -8016,7 +8030,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue audioTransferBinding() {
         AudioTransferModule module = context.audioTransferModule();
         ValueSupplier controller = this.audioTransferController;
-        NullChecks.checkParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         AudioHooks audioHooks = new AudioHooks(module, 1);
         UiHooks uiHooks = new UiHooks(controller, 13);
         return new CachedValue(uiHooks, audioHooks);
@@ -8030,7 +8044,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue providerBinding() {
         Object factory = context.providerFactory();
         ValueSupplier provider = sharedScopeProvider;
-        NullChecks.checkParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         ConfigHooks hooks = new ConfigHooks(factory, 16);
         return new CachedValue(provider, hooks);
     }
@@ -8116,7 +8130,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue spamStatusUpdaterProvider() {
         ValueSupplier updater = this.spamStatusUpdater;
         SpamStatusModule module = spamStatusModule();
-        NullChecks.checkParameter(updater, "spamStatusUpdater");
+        Intrinsics.checkNotNullParameter(updater, "spamStatusUpdater");
         PhoneModuleHooks moduleHooks = new PhoneModuleHooks(module, 3);
         TaskHooks taskHooks = new TaskHooks(updater, 9);
         return new CachedValue(taskHooks, moduleHooks);
@@ -8130,8 +8144,8 @@ public final class AppBindingsComponent extends CallUiBase {
         AppComponent component = this.context;
         ValueSupplier simSelector = component.enableDialpadSimSelector;
         ValueSupplier activeCalls = component.activeCallsFlow;
-        NullChecks.checkParameter(simSelector, "enableDialpadSimSelector");
-        NullChecks.checkParameter(activeCalls, "activeCallsFlow");
+        Intrinsics.checkNotNullParameter(simSelector, "enableDialpadSimSelector");
+        Intrinsics.checkNotNullParameter(activeCalls, "activeCallsFlow");
         SimSelectorGate gate = new SimSelectorGate(simSelector, 0);
         return new CachedValue(activeCalls, gate);
     }
@@ -8157,7 +8171,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue metricsBinding() {
         MetricsRecorder recorder = (MetricsRecorder) metricsRecorderProvider.get();
-        NullChecks.checkParameter(recorder, "metricsRecorder");
+        Intrinsics.checkNotNullParameter(recorder, "metricsRecorder");
         return CachedValue.of(new MetricsHooks(recorder, 10));
     }
 
@@ -8171,9 +8185,9 @@ public final class AppBindingsComponent extends CallUiBase {
         CallInfoSource impl = (CallInfoSource) context.callInfoSourceProvider.get();
         CallDirection callDirection = (CallDirection) callDirectionProvider.get();
         String callId = (String) callIdProvider.get();
-        NullChecks.checkParameter(impl, "impl");
-        NullChecks.checkParameter(callDirection, "callDirection");
-        NullChecks.checkParameter(callId, "callId");
+        Intrinsics.checkNotNullParameter(impl, "impl");
+        Intrinsics.checkNotNullParameter(callDirection, "callDirection");
+        Intrinsics.checkNotNullParameter(callId, "callId");
         return CachedValue.of(new CallInfoTask(impl, callDirection, callId, 1));
     }
 
@@ -8184,7 +8198,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue voiceScreenOrientationPrewarmerProvider() {
         ValueSupplier prewarmer = this.voiceScreenOrientationPrewarmer;
-        NullChecks.checkParameter(prewarmer, "voiceScreenOrientationPrewarmer");
+        Intrinsics.checkNotNullParameter(prewarmer, "voiceScreenOrientationPrewarmer");
         return CachedValue.of(prewarmer);
     }
 
@@ -8306,7 +8320,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue implBinding() {
         LocalCallModule module = context.localCallModule();
         ValueSupplier impl = this.implProvider;
-        NullChecks.checkParameter(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         RecordingHooks hooks = new RecordingHooks(module, 18);
         return new CachedValue(impl, hooks);
     }
@@ -8352,7 +8366,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue callingNetworksCallEventPopulatorProvider() {
         ValueSupplier populator = this.callingNetworksCallEventPopulator;
-        NullChecks.checkParameter(populator, "callingNetworksCallEventPopulator");
+        Intrinsics.checkNotNullParameter(populator, "callingNetworksCallEventPopulator");
         return CachedValue.of(populator);
     }
 
@@ -8386,8 +8400,8 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue contactCheckerBinding() {
         ValueSupplier contactChecker = context.enableContactChecker;
         ValueSupplier populator = this.callEventPopulator;
-        NullChecks.checkParameter(contactChecker, "enableContactChecker");
-        NullChecks.checkParameter(populator, "callEventPopulator");
+        Intrinsics.checkNotNullParameter(contactChecker, "enableContactChecker");
+        Intrinsics.checkNotNullParameter(populator, "callEventPopulator");
         ContactCheckGate gate = new ContactCheckGate(contactChecker, 0);
         return new CachedValue(populator, gate);
     }
@@ -8398,7 +8412,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue screenBinding() {
         ValueSupplier controller = this.inCallScreenController;
-        NullChecks.checkParameter(controller, "inCallScreenController");
+        Intrinsics.checkNotNullParameter(controller, "inCallScreenController");
         return CachedValue.of(controller);
     }
 
@@ -8459,7 +8473,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue recordingBinding() {
         CallRecordingModule module = context.callRecordingModule();
         ValueSupplier populator = this.callRecordingCallEventPopulator;
-        NullChecks.checkParameter(populator, "callRecordingCallEventPopulator");
+        Intrinsics.checkNotNullParameter(populator, "callRecordingCallEventPopulator");
         RecordingHooks hooks = new RecordingHooks(module, 9);
         return new CachedValue(populator, hooks);
     }
@@ -8471,7 +8485,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue indicatorBinding() {
         CallRecordingModule module = context.callRecordingModule();
         ValueSupplier listener = this.callRecordingIndicatorUpdatedListener;
-        NullChecks.checkParameter(listener, "callRecordingIndicatorUpdatedListener");
+        Intrinsics.checkNotNullParameter(listener, "callRecordingIndicatorUpdatedListener");
         RecordingHooks hooks = new RecordingHooks(module, 12);
         return new CachedValue(listener, hooks);
     }
@@ -8482,7 +8496,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue indicatorBinding2() {
         CallRecordingModule module = context.callRecordingModule();
         ValueSupplier listener = this.callRecordingIndicatorUpdatedListener;
-        NullChecks.checkParameter(listener, "callRecordingIndicatorUpdatedListener");
+        Intrinsics.checkNotNullParameter(listener, "callRecordingIndicatorUpdatedListener");
         RecordingHooks hooks = new RecordingHooks(module, 15);
         return new CachedValue(listener, hooks);
     }
@@ -8494,8 +8508,8 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue channelBinding() {
         ValueSupplier impl = this.producersSetProvider;
         ValueSupplier notification = context.enableNotification;
-        NullChecks.checkParameter(impl, "impl");
-        NullChecks.checkParameter(notification, "enableNotification");
+        Intrinsics.checkNotNullParameter(impl, "impl");
+        Intrinsics.checkNotNullParameter(notification, "enableNotification");
         ConfigHooks hooks = new ConfigHooks(notification, 6);
         return new CachedValue(impl, hooks);
     }
@@ -8516,7 +8530,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue ringerBinding() {
         ValueSupplier listener = this.simulatedRingingRingerSilencedListener;
         SilencedRingerHandler handler = new SilencedRingerHandler();
-        NullChecks.checkParameter(listener, "simulatedRingingRingerSilencedListener");
+        Intrinsics.checkNotNullParameter(listener, "simulatedRingingRingerSilencedListener");
         PhoneModuleHooks moduleHooks = new PhoneModuleHooks(handler, 18);
         LifecycleHooks lifecycleHooks = new LifecycleHooks(listener, 6);
         return new CachedValue(lifecycleHooks, moduleHooks);
@@ -8527,7 +8541,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue wearBinding() {
         ValueSupplier wear = context.wearAudioTransferListenerProvider;
-        NullChecks.checkParameter(wear, "wearAudioTransferListenerProvider");
+        Intrinsics.checkNotNullParameter(wear, "wearAudioTransferListenerProvider");
         return CachedValue.of(wear);
     }
 
@@ -8538,7 +8552,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue lifecycleBinding() {
         ValueSupplier driver = this.echoPhoneLifecycleDriver;
         EchoPhoneModule module = echoPhoneModule();
-        NullChecks.checkParameter(driver, "echoPhoneLifecycleDriver");
+        Intrinsics.checkNotNullParameter(driver, "echoPhoneLifecycleDriver");
         PhoneModuleHooks moduleHooks = new PhoneModuleHooks(module, 14);
         return new CachedValue(driver, moduleHooks);
     }
@@ -8549,7 +8563,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue motorolaBinding() {
         ValueSupplier notifier = context.motorolaInCallUiNotifier;
-        NullChecks.checkParameter(notifier, "motorolaInCallUiNotifier");
+        Intrinsics.checkNotNullParameter(notifier, "motorolaInCallUiNotifier");
         return CachedValue.of(new NotifierHooks(notifier, 6));
     }
 
@@ -8561,7 +8575,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue dualSimBinding() {
         DualSimModule module = context.dualSimModule();
         ValueSupplier populator = this.dualSimDualActiveCallEventPopulator;
-        NullChecks.checkParameter(populator, "dualSimDualActiveCallEventPopulator");
+        Intrinsics.checkNotNullParameter(populator, "dualSimDualActiveCallEventPopulator");
         PopulatorHooks populatorHooks = new PopulatorHooks(module, 5);
         DualSimHooks dualSimHooks = new DualSimHooks(populator, 20);
         return new CachedValue(dualSimHooks, populatorHooks);
@@ -8574,7 +8588,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue eligibilityBinding() {
         ValueSupplier checker = this.echoPhoneEligibilityChecker;
         EchoPhoneModule module = echoPhoneModule();
-        NullChecks.checkParameter(checker, "echoPhoneEligibilityChecker");
+        Intrinsics.checkNotNullParameter(checker, "echoPhoneEligibilityChecker");
         PhoneModuleHooks moduleHooks = new PhoneModuleHooks(module, 11);
         return new CachedValue(checker, moduleHooks);
     }
@@ -8600,7 +8614,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue listenerBinding2() {
         ScopedFlowProvider listener = (ScopedFlowProvider) incomingCallCuiCallStateListenerProvider.get();
-        NullChecks.checkParameter(listener, "incomingCallCuiCallStateListener");
+        Intrinsics.checkNotNullParameter(listener, "incomingCallCuiCallStateListener");
         return CachedValue.of(new CallStateHooks(listener, 8));
     }
 
@@ -8619,9 +8633,9 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue spamBinding() {
         ValueSource creator = this.spamNotificationCreator;
-        NullChecks.checkParameter(creator, "spamNotificationCreator");
+        Intrinsics.checkNotNullParameter(creator, "spamNotificationCreator");
         Object value = creator.get();
-        NullChecks.checkExpression(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         SpamNotificationWrapper wrapper = new SpamNotificationWrapper(value);
         return CachedValue.of(new TaskHooks(wrapper, 12));
     }
@@ -8642,7 +8656,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue dobbyCallLogBinding() {
         DobbyModule module = context.dobbyModule();
         ValueSupplier populator = this.dobbyCallLogPopulator;
-        NullChecks.checkParameter(populator, "dobbyCallLogPopulator");
+        Intrinsics.checkNotNullParameter(populator, "dobbyCallLogPopulator");
         WinkyPredicate predicate = new WinkyPredicate(module, 12);
         return new CachedValue(populator, predicate);
     }
@@ -8653,7 +8667,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue dualSimBinding2() {
         DualSimModule module = context.dualSimModule();
         ValueSupplier populator = this.dualSimDualActiveCallEventPopulator;
-        NullChecks.checkParameter(populator, "dualSimDualActiveCallEventPopulator");
+        Intrinsics.checkNotNullParameter(populator, "dualSimDualActiveCallEventPopulator");
         PopulatorHooks populatorHooks = new PopulatorHooks(module, 2);
         return new CachedValue(populator, populatorHooks);
     }
@@ -8709,7 +8723,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue expressoAnonymousBinding() {
         ExpressoModule module = context.expressoModule();
         ValueSupplier populator = this.expressoAnonymousCallEventPopulator;
-        NullChecks.checkParameter(populator, "expressoAnonymousCallEventPopulator");
+        Intrinsics.checkNotNullParameter(populator, "expressoAnonymousCallEventPopulator");
         PopulatorHooks populatorHooks = new PopulatorHooks(module, 12);
         return new CachedValue(populator, populatorHooks);
     }
@@ -8720,7 +8734,7 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue expressoCallBinding() {
         ExpressoModule module = context.expressoModule();
         ValueSupplier populator = this.expressoCallEventPopulator;
-        NullChecks.checkParameter(populator, "expressoCallEventPopulator");
+        Intrinsics.checkNotNullParameter(populator, "expressoCallEventPopulator");
         PopulatorHooks populatorHooks = new PopulatorHooks(module, 11);
         return new CachedValue(populator, populatorHooks);
     }
@@ -8748,158 +8762,158 @@ public final class AppBindingsComponent extends CallUiBase {
         ExpressoOptions options = (ExpressoOptions) expressoOptionsProvider.get();
         return CachedValue.of(new ControllerHooks(options, 11));
     }
-    InstanceProvider moduleProvider;
-    InstanceProvider presenterProvider;
-    InstanceProvider sessionControllerProvider;
-    InstanceProvider controllerSource;
-    InstanceProvider extraListenerProvider;
-    InstanceProvider secondaryOverlayControllerProvider;
-    InstanceProvider displayControllerProvider;
-    InstanceProvider errorCodeExtractorProvider;
-    InstanceProvider displayStateMonitorProvider;
-    InstanceProvider overlayControllerProvider;
-    InstanceProvider motionListenerProvider;
-    InstanceProvider getAtlasCallEventPopulator;
-    InstanceProvider displayConfigListenerProvider;
-    InstanceProvider getSonicGnpEventLogger;
-    InstanceProvider getBeeslyCallMissedListener;
-    InstanceProvider getListenerProvider2;
-    InstanceProvider motorolaInCallUiNotifier;
-    InstanceProvider receiverProvider;
-    InstanceProvider callRecordingMergeStartedListenerProvider;
-    InstanceProvider callRecordingRttListener;
-    InstanceProvider callStateControllerProvider;
-    InstanceProvider phoneNumberDispatcherFactoryProvider;
-    InstanceProvider sharpieIndicatorUpdatedListenerProvider;
-    InstanceProvider displayStateCallEventPopulator;
-    InstanceProvider revelioCallEventPopulator;
-    InstanceProvider convertedHandlerProvider;
-    InstanceProvider emergencyVoiceControllerProvider;
-    InstanceProvider displayConfigBindingProvider;
-    InstanceProvider wearAudioTransferBindingFiveProvider;
-    InstanceProvider wearAudioTransferBindingFourProvider;
-    InstanceProvider sharpieGateListenerProvider;
-    InstanceProvider sessionControllerBindingEightProvider;
-    InstanceProvider sessionControllerBindingNineProvider;
-    InstanceProvider holdButtonStateBindingProvider;
-    InstanceProvider crossSurfaceEventListener;
-    InstanceProvider motionTrackerBindingProvider;
-    InstanceProvider telecomDispatcherBindingProvider;
-    InstanceProvider phoneNumberDispatcherBindingProvider;
-    InstanceProvider echoPhoneEligibilityBindingProvider;
-    InstanceProvider motorolaInCallUiDispatcherBindingProvider;
-    InstanceProvider presenterDispatcherBindingProvider;
-    InstanceProvider p0LoggingBindingProvider;
-    InstanceProvider uiExperimentsBindingProvider;
-    InstanceProvider callScopeListenerBindingProvider;
-    InstanceProvider xatuCallEventPopulator;
-    InstanceProvider callEventPopulatorBindingTenProvider;
-    InstanceProvider callEventPopulatorBindingElevenProvider;
-    InstanceProvider darpaCallEventPopulator;
-    InstanceProvider disclaimerControllerCallEventPopulator;
-    InstanceProvider dobbyCallEventPopulator;
-    InstanceProvider callEventPopulatorBindingSeventeenProvider;
-    InstanceProvider callEventPopulatorBindingFourProvider;
-    InstanceProvider emergencyMessageBindingProvider;
-    InstanceProvider directListenerBindingProvider;
-    InstanceProvider satelliteMessageBindingProvider;
-    InstanceProvider patrickCallEventPopulator;
-    InstanceProvider sharpieCallEventPopulator;
-    InstanceProvider convertedReceiverProvider;
-    InstanceProvider crossSurfaceEventBindingProvider;
-    InstanceProvider darpaCallEventBindingProvider;
-    InstanceProvider convertedStatusProvider;
-    InstanceProvider eventListenerBindingProvider;
-    InstanceProvider emergencyVoiceControllerBindingProvider;
-    InstanceProvider stateHandlerBindingProvider;
-    InstanceProvider disclaimerControllerCallEventBindingProvider;
-    InstanceProvider errorCodeBindingProvider;
-    InstanceProvider displayStateTrackerBindingProvider;
-    InstanceProvider extraListenerBindingProvider;
-    InstanceProvider dobbyCallEventBindingProvider;
-    InstanceProvider spamCheckerBindingNineteenProvider;
-    InstanceProvider directCallbackProvider;
-    InstanceProvider spamFlagBindingFiveProvider;
-    InstanceProvider spamFlagBindingFourProvider;
-    InstanceProvider convertedListenerBindingProvider;
-    InstanceProvider secondaryPopulatorBindingProvider;
-    InstanceProvider indicatorListenerProvider;
-    InstanceProvider sharpieScoobyCallLogBindingProvider;
-    InstanceProvider sharpieIndicatorBindingTwoProvider;
-    InstanceProvider sharpieIndicatorBindingZeroProvider;
-    InstanceProvider revelioCallLogPopulator;
-    InstanceProvider xatuCallLogPopulator;
-    InstanceProvider winkyBindingFourProvider;
-    InstanceProvider sharpieScoobyCallLogPopulator;
-    InstanceProvider directHandlerProvider;
-    InstanceProvider indicatorFeatureBindingSeventeenProvider;
-    InstanceProvider convertedListenerProvider;
-    InstanceProvider directHandlerBindingProvider;
-    InstanceProvider directControllerBindingProvider;
-    InstanceProvider directObserverBindingProvider;
-    InstanceProvider statusBarListenerProvider;
-    InstanceProvider p0LoggingListenerProvider;
-    InstanceProvider directObserverProvider;
-    InstanceProvider convertedPopulatorBindingProvider;
-    InstanceProvider atlasCallEventBindingTenProvider;
-    InstanceProvider atlasCallEventBindingElevenProvider;
-    InstanceProvider directMonitorProvider;
-    InstanceProvider overlayBindingThreeProvider;
-    InstanceProvider displayControllerBindingProvider;
-    InstanceProvider emergencyMessageEventListenerProvider;
-    InstanceProvider directListenerProvider;
-    InstanceProvider displayFlagListenerProvider;
-    InstanceProvider promoTextDismissThirdBindingProvider;
-    InstanceProvider wrappedDependencyListenerProvider;
-    InstanceProvider directCallbackBindingProvider;
-    InstanceProvider directMonitorBindingProvider;
-    InstanceProvider directControllerProvider;
-    InstanceProvider revelioCallEventBindingProvider;
-    InstanceProvider revelioCallLogBindingProvider;
-    InstanceProvider displayStateMonitorBindingProvider;
-    InstanceProvider serviceFlagBindingTwoProvider;
-    InstanceProvider controllerBindingSeventeenProvider;
-    InstanceProvider callRecordingRttBindingProvider;
-    InstanceProvider secondaryPopulatorSource;
-    InstanceProvider sonicGnpEventLoggerBindingProvider;
-    InstanceProvider controllerBindingFifteenProvider;
-    InstanceProvider callStateControllerBindingTwentyProvider;
-    InstanceProvider displayFlagBindingProvider;
-    InstanceProvider defaultListenerBindingProvider;
-    InstanceProvider callStateControllerBindingEighteenProvider;
-    InstanceProvider callStateAccessorBindingOneProvider;
-    InstanceProvider inCallDependenciesProvider;
-    InstanceProvider sonicHandlerBindingProvider;
-    InstanceProvider voiceFeaturePromoBindingProvider;
-    InstanceProvider convertedStatusBindingProvider;
-    InstanceProvider sharpieGateBindingProvider;
-    InstanceProvider xatuCallEventBindingProvider;
-    InstanceProvider xatuCallLogBindingProvider;
-    InstanceProvider xatuFeatureBindingProvider;
-    InstanceProvider callListenerRegistryBindingProvider;
-    InstanceProvider uiExperimentsListenerProvider;
-    InstanceProvider directPopulatorProvider;
-    InstanceProvider convertedPopulatorProvider;
+    Provider moduleProvider;
+    Provider presenterProvider;
+    Provider sessionControllerProvider;
+    Provider controllerSource;
+    Provider extraListenerProvider;
+    Provider secondaryOverlayControllerProvider;
+    Provider displayControllerProvider;
+    Provider errorCodeExtractorProvider;
+    Provider displayStateMonitorProvider;
+    Provider overlayControllerProvider;
+    Provider motionListenerProvider;
+    Provider getAtlasCallEventPopulator;
+    Provider displayConfigListenerProvider;
+    Provider getSonicGnpEventLogger;
+    Provider getBeeslyCallMissedListener;
+    Provider getListenerProvider2;
+    Provider motorolaInCallUiNotifier;
+    Provider receiverProvider;
+    Provider callRecordingMergeStartedListenerProvider;
+    Provider callRecordingRttListener;
+    Provider callStateControllerProvider;
+    Provider phoneNumberDispatcherFactoryProvider;
+    Provider sharpieIndicatorUpdatedListenerProvider;
+    Provider displayStateCallEventPopulator;
+    Provider revelioCallEventPopulator;
+    Provider convertedHandlerProvider;
+    Provider emergencyVoiceControllerProvider;
+    Provider displayConfigBindingProvider;
+    Provider wearAudioTransferBindingFiveProvider;
+    Provider wearAudioTransferBindingFourProvider;
+    Provider sharpieGateListenerProvider;
+    Provider sessionControllerBindingEightProvider;
+    Provider sessionControllerBindingNineProvider;
+    Provider holdButtonStateBindingProvider;
+    Provider crossSurfaceEventListener;
+    Provider motionTrackerBindingProvider;
+    Provider telecomDispatcherBindingProvider;
+    Provider phoneNumberDispatcherBindingProvider;
+    Provider echoPhoneEligibilityBindingProvider;
+    Provider motorolaInCallUiDispatcherBindingProvider;
+    Provider presenterDispatcherBindingProvider;
+    Provider p0LoggingBindingProvider;
+    Provider uiExperimentsBindingProvider;
+    Provider callScopeListenerBindingProvider;
+    Provider xatuCallEventPopulator;
+    Provider callEventPopulatorBindingTenProvider;
+    Provider callEventPopulatorBindingElevenProvider;
+    Provider darpaCallEventPopulator;
+    Provider disclaimerControllerCallEventPopulator;
+    Provider dobbyCallEventPopulator;
+    Provider callEventPopulatorBindingSeventeenProvider;
+    Provider callEventPopulatorBindingFourProvider;
+    Provider emergencyMessageBindingProvider;
+    Provider directListenerBindingProvider;
+    Provider satelliteMessageBindingProvider;
+    Provider patrickCallEventPopulator;
+    Provider sharpieCallEventPopulator;
+    Provider convertedReceiverProvider;
+    Provider crossSurfaceEventBindingProvider;
+    Provider darpaCallEventBindingProvider;
+    Provider convertedStatusProvider;
+    Provider eventListenerBindingProvider;
+    Provider emergencyVoiceControllerBindingProvider;
+    Provider stateHandlerBindingProvider;
+    Provider disclaimerControllerCallEventBindingProvider;
+    Provider errorCodeBindingProvider;
+    Provider displayStateTrackerBindingProvider;
+    Provider extraListenerBindingProvider;
+    Provider dobbyCallEventBindingProvider;
+    Provider spamCheckerBindingNineteenProvider;
+    Provider directCallbackProvider;
+    Provider spamFlagBindingFiveProvider;
+    Provider spamFlagBindingFourProvider;
+    Provider convertedListenerBindingProvider;
+    Provider secondaryPopulatorBindingProvider;
+    Provider indicatorListenerProvider;
+    Provider sharpieScoobyCallLogBindingProvider;
+    Provider sharpieIndicatorBindingTwoProvider;
+    Provider sharpieIndicatorBindingZeroProvider;
+    Provider revelioCallLogPopulator;
+    Provider xatuCallLogPopulator;
+    Provider winkyBindingFourProvider;
+    Provider sharpieScoobyCallLogPopulator;
+    Provider directHandlerProvider;
+    Provider indicatorFeatureBindingSeventeenProvider;
+    Provider convertedListenerProvider;
+    Provider directHandlerBindingProvider;
+    Provider directControllerBindingProvider;
+    Provider directObserverBindingProvider;
+    Provider statusBarListenerProvider;
+    Provider p0LoggingListenerProvider;
+    Provider directObserverProvider;
+    Provider convertedPopulatorBindingProvider;
+    Provider atlasCallEventBindingTenProvider;
+    Provider atlasCallEventBindingElevenProvider;
+    Provider directMonitorProvider;
+    Provider overlayBindingThreeProvider;
+    Provider displayControllerBindingProvider;
+    Provider emergencyMessageEventListenerProvider;
+    Provider directListenerProvider;
+    Provider displayFlagListenerProvider;
+    Provider promoTextDismissThirdBindingProvider;
+    Provider wrappedDependencyListenerProvider;
+    Provider directCallbackBindingProvider;
+    Provider directMonitorBindingProvider;
+    Provider directControllerProvider;
+    Provider revelioCallEventBindingProvider;
+    Provider revelioCallLogBindingProvider;
+    Provider displayStateMonitorBindingProvider;
+    Provider serviceFlagBindingTwoProvider;
+    Provider controllerBindingSeventeenProvider;
+    Provider callRecordingRttBindingProvider;
+    Provider secondaryPopulatorSource;
+    Provider sonicGnpEventLoggerBindingProvider;
+    Provider controllerBindingFifteenProvider;
+    Provider callStateControllerBindingTwentyProvider;
+    Provider displayFlagBindingProvider;
+    Provider defaultListenerBindingProvider;
+    Provider callStateControllerBindingEighteenProvider;
+    Provider callStateAccessorBindingOneProvider;
+    Provider inCallDependenciesProvider;
+    Provider sonicHandlerBindingProvider;
+    Provider voiceFeaturePromoBindingProvider;
+    Provider convertedStatusBindingProvider;
+    Provider sharpieGateBindingProvider;
+    Provider xatuCallEventBindingProvider;
+    Provider xatuCallLogBindingProvider;
+    Provider xatuFeatureBindingProvider;
+    Provider callListenerRegistryBindingProvider;
+    Provider uiExperimentsListenerProvider;
+    Provider directPopulatorProvider;
+    Provider convertedPopulatorProvider;
     /**
      * This field is public and not final, so code outside this package can read or replace it.
      */
-    public InstanceProvider telecomHelperProvider;
+    public Provider telecomHelperProvider;
     /**
      * The final providers are fixed once the component is constructed, so any binding that
      * captures one always sees the same provider.
      */
-    final InstanceProvider phoneNumberUtilProvider;
-    final InstanceProvider telecomDispatcherFactoryProvider;
-    InstanceProvider callListenerProvider;
-    final InstanceProvider presenterDispatcherFactoryProvider;
-    final InstanceProvider winkyStateProvider;
-    final InstanceProvider winkyListenerProvider;
-    InstanceProvider sharpieServiceProvider;
-    InstanceProvider vvmManagerSource;
-    final InstanceProvider callLogAccessProvider;
-    final InstanceProvider xatuListenerProvider;
-    InstanceProvider voiceFeaturePromoControllerProvider;
-    final InstanceProvider indicatorHandlerProvider;
+    final Provider phoneNumberUtilProvider;
+    final Provider telecomDispatcherFactoryProvider;
+    Provider callListenerProvider;
+    final Provider presenterDispatcherFactoryProvider;
+    final Provider winkyStateProvider;
+    final Provider winkyListenerProvider;
+    Provider sharpieServiceProvider;
+    Provider vvmManagerSource;
+    final Provider callLogAccessProvider;
+    final Provider xatuListenerProvider;
+    Provider voiceFeaturePromoControllerProvider;
+    final Provider indicatorHandlerProvider;
 
     /**
      * Pairs displayConfigListenerProvider, passed unresolved, with a FlagCondition built over a
@@ -8908,7 +8922,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue displayConfigBinding() {
         AppComponent component = this.context;
-        InstanceProvider displayConfigListenerProvider = this.displayConfigListenerProvider;
+        Provider displayConfigListenerProvider = this.displayConfigListenerProvider;
         DisplayConfig displayConfig = component.createDisplayConfig();
         Objects.requireNonNull(displayConfig);
         FlagCondition flagCondition = new FlagCondition(displayConfig, 0);
@@ -8923,17 +8937,17 @@ public final class AppBindingsComponent extends CallUiBase {
      * the provider here.
      */
     final CachedValue wearAudioTransferBindingFive() {
-        InstanceProvider wearAudioTransferListenerProvider = this.wearAudioTransferListenerProvider;
+        Provider wearAudioTransferListenerProvider = this.wearAudioTransferListenerProvider;
         return CachedValue.of(new WearAudioBinding(wearAudioTransferListenerProvider, 5));
     }
 
     final CachedValue wearAudioTransferBindingFour() {
-        InstanceProvider wearAudioTransferListenerProvider = this.wearAudioTransferListenerProvider;
+        Provider wearAudioTransferListenerProvider = this.wearAudioTransferListenerProvider;
         return CachedValue.of(new WearAudioBinding(wearAudioTransferListenerProvider, 4));
     }
 
     final CachedValue wearAudioTransferBindingTwo() {
-        InstanceProvider wearAudioTransferListenerProvider = this.wearAudioTransferListenerProvider;
+        Provider wearAudioTransferListenerProvider = this.wearAudioTransferListenerProvider;
         return CachedValue.of(new WearAudioBinding(wearAudioTransferListenerProvider, 2));
     }
 
@@ -8961,7 +8975,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * wraps it unresolved in a FieldAccessor with 12. Nothing is null-checked here.
      */
     final CachedValue holdButtonStateBinding() {
-        InstanceProvider holdButtonStateProvider = this.holdButtonStateProvider;
+        Provider holdButtonStateProvider = this.holdButtonStateProvider;
         return CachedValue.of(new FieldAccessor(holdButtonStateProvider, 12));
     }
 
@@ -8983,7 +8997,7 @@ public final class AppBindingsComponent extends CallUiBase {
         AppComponent component = this.context;
         AccelerometerTracker accelerometerTrackerValue = (AccelerometerTracker) component.accelerometerTrackerProvider.get();
         MotionListener motionListener = (MotionListener) motionListenerProvider.get();
-        Executor2 executor2Value = (Executor2) component.accountKeyField.get();
+        ListeningExecutorService executor2Value = (ListeningExecutorService) component.accountKeyField.get();
         MotionTracker motionTracker = new MotionTracker(accelerometerTrackerValue, motionListener, executor2Value);
         return CachedValue.of(new ControllerBinding(motionTracker, 14));
     }
@@ -9025,7 +9039,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * before the check runs.
      */
     final CachedValue echoPhoneEligibilityBinding() {
-        InstanceProvider echoPhoneEligibilityChecker = this.echoPhoneEligibilityChecker;
+        Provider echoPhoneEligibilityChecker = this.echoPhoneEligibilityChecker;
         FileAccess fileAccess = createFileProvider();
         ParameterChecks.checkNotNull(echoPhoneEligibilityChecker, "echoPhoneEligibilityChecker");
         EnabledCondition enabledCondition = new EnabledCondition(fileAccess, 10);
@@ -9071,8 +9085,8 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue p0LoggingBinding() {
         AppComponent component = this.context;
         Object contextValue = component.provideP0LoggingDependency();
-        InstanceProvider p0LoggingFlag = component.isP0LoggingEnabled;
-        InstanceProvider p0LoggingListenerProvider = this.p0LoggingListenerProvider;
+        Provider p0LoggingFlag = component.isP0LoggingEnabled;
+        Provider p0LoggingListenerProvider = this.p0LoggingListenerProvider;
         ParameterChecks.checkNotNull(p0LoggingFlag, "isP0LoggingEnabled");
         ParameterChecks.checkNotNull(p0LoggingListenerProvider, "provider");
         FlagGatedCondition flagGatedCondition = new FlagGatedCondition(p0LoggingFlag, contextValue, 14, null);
@@ -9085,7 +9099,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue uiExperimentsBinding() {
         AppComponent component = this.context;
-        InstanceProvider uiExperimentsListenerProvider = this.uiExperimentsListenerProvider;
+        Provider uiExperimentsListenerProvider = this.uiExperimentsListenerProvider;
         UiExperiments uiExperiments = component.createUiExperiments();
         Objects.requireNonNull(uiExperiments);
         EnabledCondition enabledCondition = new EnabledCondition(uiExperiments, 5);
@@ -9111,42 +9125,42 @@ public final class AppBindingsComponent extends CallUiBase {
      * differs. secondaryPopulatorBinding uses the same class with 0 and a different source.
      */
     final CachedValue callEventPopulatorBindingThree() {
-        InstanceProvider callEventPopulatorSource = this.callEventPopulatorSource;
+        Provider callEventPopulatorSource = this.callEventPopulatorSource;
         return CachedValue.of(new PopulatorBinding(callEventPopulatorSource, 3));
     }
 
     final CachedValue callEventPopulatorBindingTen() {
-        InstanceProvider callEventPopulatorSource = this.callEventPopulatorSource;
+        Provider callEventPopulatorSource = this.callEventPopulatorSource;
         return CachedValue.of(new PopulatorBinding(callEventPopulatorSource, 10));
     }
 
     final CachedValue callEventPopulatorBindingEleven() {
-        InstanceProvider callEventPopulatorSource = this.callEventPopulatorSource;
+        Provider callEventPopulatorSource = this.callEventPopulatorSource;
         return CachedValue.of(new PopulatorBinding(callEventPopulatorSource, 11));
     }
 
     final CachedValue callEventPopulatorBindingSix() {
-        InstanceProvider callEventPopulatorSource = this.callEventPopulatorSource;
+        Provider callEventPopulatorSource = this.callEventPopulatorSource;
         return CachedValue.of(new PopulatorBinding(callEventPopulatorSource, 6));
     }
 
     final CachedValue callEventPopulatorBindingSeven() {
-        InstanceProvider callEventPopulatorSource = this.callEventPopulatorSource;
+        Provider callEventPopulatorSource = this.callEventPopulatorSource;
         return CachedValue.of(new PopulatorBinding(callEventPopulatorSource, 7));
     }
 
     final CachedValue callEventPopulatorBindingFourteen() {
-        InstanceProvider callEventPopulatorSource = this.callEventPopulatorSource;
+        Provider callEventPopulatorSource = this.callEventPopulatorSource;
         return CachedValue.of(new PopulatorBinding(callEventPopulatorSource, 14));
     }
 
     final CachedValue callEventPopulatorBindingSeventeen() {
-        InstanceProvider callEventPopulatorSource = this.callEventPopulatorSource;
+        Provider callEventPopulatorSource = this.callEventPopulatorSource;
         return CachedValue.of(new PopulatorBinding(callEventPopulatorSource, 17));
     }
 
     final CachedValue callEventPopulatorBindingFour() {
-        InstanceProvider callEventPopulatorSource = this.callEventPopulatorSource;
+        Provider callEventPopulatorSource = this.callEventPopulatorSource;
         return CachedValue.of(new PopulatorBinding(callEventPopulatorSource, 4));
     }
 
@@ -9192,8 +9206,8 @@ public final class AppBindingsComponent extends CallUiBase {
      * unresolved.
      */
     final CachedValue wrappedDependencyBinding() {
-        InstanceProvider wrappedDependencyListenerProvider = this.wrappedDependencyListenerProvider;
-        InstanceProvider wrappedDependencySource = this.context.wrappedDependencySource;
+        Provider wrappedDependencyListenerProvider = this.wrappedDependencyListenerProvider;
+        Provider wrappedDependencySource = this.context.wrappedDependencySource;
         ProviderWrapper providerWrapper = new ProviderWrapper(wrappedDependencySource);
         Objects.requireNonNull(providerWrapper);
         EnabledCondition enabledCondition = new EnabledCondition(providerWrapper, 7);
@@ -9213,7 +9227,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * but with 19. The receiver provider itself is the value.
      */
     final CachedValue receiverBinding() {
-        InstanceProvider receiverProvider = this.receiverProvider;
+        Provider receiverProvider = this.receiverProvider;
         DefaultEligibility defaultEligibility = new DefaultEligibility();
         ParameterChecks.checkNotNull(receiverProvider, "receiver");
         EnabledCondition enabledCondition = new EnabledCondition(defaultEligibility, 19);
@@ -9225,7 +9239,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * then feeds a SurfaceCondition with 19.
      */
     final CachedValue crossSurfaceEventBinding() {
-        InstanceProvider crossSurfaceEventListener = this.crossSurfaceEventListener;
+        Provider crossSurfaceEventListener = this.crossSurfaceEventListener;
         FeatureModule featureModule = createModule();
         ParameterChecks.checkNotNull(crossSurfaceEventListener, "crossSurfaceEventListener");
         SurfaceCondition surfaceCondition = new SurfaceCondition(featureModule, 19);
@@ -9238,7 +9252,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue darpaCallEventBinding() {
         DarpaFeature darpaFeature = this.context.createDarpaFeature();
-        InstanceProvider darpaCallEventPopulator = this.darpaCallEventPopulator;
+        Provider darpaCallEventPopulator = this.darpaCallEventPopulator;
         ParameterChecks.checkNotNull(darpaCallEventPopulator, "darpaCallEventPopulator");
         SurfaceCondition surfaceCondition = new SurfaceCondition(darpaFeature, 18);
         return new CachedValue(darpaCallEventPopulator, surfaceCondition);
@@ -9253,7 +9267,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * it unresolved in a ListenerBinding with 11.
      */
     final CachedValue eventListenerBinding() {
-        InstanceProvider eventListenerProvider = this.context.eventListenerProvider;
+        Provider eventListenerProvider = this.context.eventListenerProvider;
         return CachedValue.of(new ListenerBinding(eventListenerProvider, 11));
     }
 
@@ -9262,7 +9276,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * wrapped in an EmergencyBinding with 9.
      */
     final CachedValue emergencyVoiceControllerBinding() {
-        InstanceProvider emergencyVoiceControllerProvider = this.emergencyVoiceControllerProvider;
+        Provider emergencyVoiceControllerProvider = this.emergencyVoiceControllerProvider;
         ParameterChecks.checkNotNull(emergencyVoiceControllerProvider, "emergencyVoiceControllerProvider");
         return CachedValue.of(new EmergencyBinding(emergencyVoiceControllerProvider, 9));
     }
@@ -9280,7 +9294,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * the same shape.
      */
     final CachedValue disclaimerControllerCallEventBinding() {
-        InstanceProvider disclaimerControllerCallEventPopulator = this.disclaimerControllerCallEventPopulator;
+        Provider disclaimerControllerCallEventPopulator = this.disclaimerControllerCallEventPopulator;
         ParameterChecks.checkNotNull(disclaimerControllerCallEventPopulator, "disclaimerControllerCallEventPopulator");
         return CachedValue.of(disclaimerControllerCallEventPopulator);
     }
@@ -9302,7 +9316,7 @@ public final class AppBindingsComponent extends CallUiBase {
     }
 
     final CachedValue displayStateCallEventBinding() {
-        InstanceProvider displayStateCallEventPopulator = this.displayStateCallEventPopulator;
+        Provider displayStateCallEventPopulator = this.displayStateCallEventPopulator;
         ParameterChecks.checkNotNull(displayStateCallEventPopulator, "displayStateCallEventPopulator");
         return CachedValue.of(displayStateCallEventPopulator);
     }
@@ -9317,7 +9331,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue dobbyCallEventBinding() {
         DobbyFeature dobbyFeature = this.context.createDobbyFeature();
-        InstanceProvider dobbyCallEventPopulator = this.dobbyCallEventPopulator;
+        Provider dobbyCallEventPopulator = this.dobbyCallEventPopulator;
         ParameterChecks.checkNotNull(dobbyCallEventPopulator, "dobbyCallEventPopulator");
         WinkyPredicate winkyPredicateValue = new WinkyPredicate(dobbyFeature, 11);
         return new CachedValue(dobbyCallEventPopulator, winkyPredicateValue);
@@ -9353,15 +9367,15 @@ public final class AppBindingsComponent extends CallUiBase {
      * method. Neither provider is null-checked.
      */
     final CachedValue spamFlagBindingFive() {
-        InstanceProvider spamFlagProvider = this.context.spamFlagProvider;
-        InstanceProvider spamCheckerProvider = this.spamCheckerProvider;
+        Provider spamFlagProvider = this.context.spamFlagProvider;
+        Provider spamCheckerProvider = this.spamCheckerProvider;
         ModeCondition modeCondition = new ModeCondition(spamFlagProvider, 5);
         return new CachedValue(spamCheckerProvider, modeCondition);
     }
 
     final CachedValue spamFlagBindingFour() {
-        InstanceProvider spamFlagProvider = this.context.spamFlagProvider;
-        InstanceProvider spamCheckerProvider = this.spamCheckerProvider;
+        Provider spamFlagProvider = this.context.spamFlagProvider;
+        Provider spamCheckerProvider = this.spamCheckerProvider;
         ModeCondition modeCondition = new ModeCondition(spamFlagProvider, 4);
         return new CachedValue(spamCheckerProvider, modeCondition);
     }
@@ -9374,7 +9388,7 @@ public final class AppBindingsComponent extends CallUiBase {
     }
 
     final CachedValue secondaryPopulatorBinding() {
-        InstanceProvider secondaryPopulatorSource = this.secondaryPopulatorSource;
+        Provider secondaryPopulatorSource = this.secondaryPopulatorSource;
         return CachedValue.of(new PopulatorBinding(secondaryPopulatorSource, 0));
     }
 
@@ -9385,7 +9399,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue sharpieCallEventBinding() {
         SharpieFeature sharpieFeature = this.context.createSharpieFeature();
-        InstanceProvider sharpieCallEventPopulator = this.sharpieCallEventPopulator;
+        Provider sharpieCallEventPopulator = this.sharpieCallEventPopulator;
         ParameterChecks.checkNotNull(sharpieCallEventPopulator, "sharpieCallEventPopulator");
         BooleanTaskDispatcher booleanTaskDispatcherValue = new BooleanTaskDispatcher(sharpieFeature, 12);
         return new CachedValue(sharpieCallEventPopulator, booleanTaskDispatcherValue);
@@ -9393,7 +9407,7 @@ public final class AppBindingsComponent extends CallUiBase {
 
     final CachedValue sharpieScoobyCallLogBinding() {
         SharpieFeature sharpieFeature = this.context.createSharpieFeature();
-        InstanceProvider sharpieScoobyCallLogPopulator = this.sharpieScoobyCallLogPopulator;
+        Provider sharpieScoobyCallLogPopulator = this.sharpieScoobyCallLogPopulator;
         ParameterChecks.checkNotNull(sharpieScoobyCallLogPopulator, "sharpieScoobyCallLogPopulator");
         BooleanTaskDispatcher booleanTaskDispatcherValue = new BooleanTaskDispatcher(sharpieFeature, 13);
         return new CachedValue(sharpieScoobyCallLogPopulator, booleanTaskDispatcherValue);
@@ -9405,7 +9419,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue sharpieIndicatorBindingTwo() {
         SharpieFeature sharpieFeature = this.context.createSharpieFeature();
-        InstanceProvider sharpieIndicatorUpdatedListenerProvider = this.sharpieIndicatorUpdatedListenerProvider;
+        Provider sharpieIndicatorUpdatedListenerProvider = this.sharpieIndicatorUpdatedListenerProvider;
         ParameterChecks.checkNotNull(sharpieIndicatorUpdatedListenerProvider, "sharpieIndicatorUpdatedListenerProvider");
         IndicatorCondition indicatorCondition = new IndicatorCondition(sharpieFeature, 13);
         IndicatorBinding indicatorBinding = new IndicatorBinding(sharpieIndicatorUpdatedListenerProvider, 2);
@@ -9414,7 +9428,7 @@ public final class AppBindingsComponent extends CallUiBase {
 
     final CachedValue sharpieIndicatorBindingZero() {
         SharpieFeature sharpieFeature = this.context.createSharpieFeature();
-        InstanceProvider sharpieIndicatorUpdatedListenerProvider = this.sharpieIndicatorUpdatedListenerProvider;
+        Provider sharpieIndicatorUpdatedListenerProvider = this.sharpieIndicatorUpdatedListenerProvider;
         ParameterChecks.checkNotNull(sharpieIndicatorUpdatedListenerProvider, "sharpieIndicatorUpdatedListenerProvider");
         IndicatorCondition indicatorCondition = new IndicatorCondition(sharpieFeature, 12);
         IndicatorBinding indicatorBinding = new IndicatorBinding(sharpieIndicatorUpdatedListenerProvider, 0);
@@ -9429,8 +9443,8 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue winkyBindingFive() {
         AppComponent component = this.context;
         WinkyFeature winkyFeature = component.createWinkyFeature();
-        InstanceProvider phaseTwoFlag = component.enableWinkyPhaseTwo;
-        InstanceProvider fullFunctionalityFlag = component.enableWinkyFullFunctionality;
+        Provider phaseTwoFlag = component.enableWinkyPhaseTwo;
+        Provider fullFunctionalityFlag = component.enableWinkyFullFunctionality;
         ParameterChecks.checkNotNull(phaseTwoFlag, "enableWinkyPhaseTwo");
         ParameterChecks.checkNotNull(fullFunctionalityFlag, "enableWinkyFullFunctionality");
         WinkyCondition winkyCondition = new WinkyCondition(winkyFeature, phaseTwoFlag, fullFunctionalityFlag, 2);
@@ -9451,8 +9465,8 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue winkyBindingFour() {
         AppComponent component = this.context;
         WinkyFeature winkyFeature = component.createWinkyFeature();
-        InstanceProvider phaseTwoFlag = component.enableWinkyPhaseTwo;
-        InstanceProvider fullFunctionalityFlag = component.enableWinkyFullFunctionality;
+        Provider phaseTwoFlag = component.enableWinkyPhaseTwo;
+        Provider fullFunctionalityFlag = component.enableWinkyFullFunctionality;
         ParameterChecks.checkNotNull(phaseTwoFlag, "enableWinkyPhaseTwo");
         ParameterChecks.checkNotNull(fullFunctionalityFlag, "enableWinkyFullFunctionality");
         WinkyCondition winkyCondition = new WinkyCondition(winkyFeature, phaseTwoFlag, fullFunctionalityFlag, 0);
@@ -9478,7 +9492,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue indicatorFeatureBindingSixteen() {
         IndicatorFeature indicatorFeature = this.context.createIndicatorFeature();
-        InstanceProvider indicatorListenerProvider = this.indicatorListenerProvider;
+        Provider indicatorListenerProvider = this.indicatorListenerProvider;
         Objects.requireNonNull(indicatorFeature);
         IndicatorCondition indicatorCondition = new IndicatorCondition(indicatorFeature, 16);
         return new CachedValue(indicatorListenerProvider, indicatorCondition);
@@ -9526,7 +9540,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * value is an EmergencyBinding with 5 over a final handler provider.
      */
     final CachedValue messageFlagBinding() {
-        InstanceProvider messageFlagProvider = this.context.messageFlagProvider;
+        Provider messageFlagProvider = this.context.messageFlagProvider;
         Objects.requireNonNull(messageFlagProvider);
         MessageCondition messageCondition = new MessageCondition(messageFlagProvider, 6);
         EmergencyBinding emergencyBinding = new EmergencyBinding(duoUpgradeHandler, 5);
@@ -9542,12 +9556,12 @@ public final class AppBindingsComponent extends CallUiBase {
      * with 10 and 11.
      */
     final CachedValue atlasCallEventBindingTen() {
-        InstanceProvider getAtlasCallEventPopulator = this.getAtlasCallEventPopulator;
+        Provider getAtlasCallEventPopulator = this.getAtlasCallEventPopulator;
         return CachedValue.of(new FieldAccessor(getAtlasCallEventPopulator, 10));
     }
 
     final CachedValue atlasCallEventBindingEleven() {
-        InstanceProvider getAtlasCallEventPopulator = this.getAtlasCallEventPopulator;
+        Provider getAtlasCallEventPopulator = this.getAtlasCallEventPopulator;
         return CachedValue.of(new FieldAccessor(getAtlasCallEventPopulator, 11));
     }
 
@@ -9576,7 +9590,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue callRecordingMergeStartedBinding() {
         CallRecordingFeature callRecordingFeature = this.context.createCallRecordingFeature();
-        InstanceProvider callRecordingMergeStartedListenerProvider = this.callRecordingMergeStartedListenerProvider;
+        Provider callRecordingMergeStartedListenerProvider = this.callRecordingMergeStartedListenerProvider;
         ParameterChecks.checkNotNull(callRecordingMergeStartedListenerProvider, "callRecordingMergeStartedListenerProvider");
         RecordingCondition recordingCondition = new RecordingCondition(callRecordingFeature, 13);
         return new CachedValue(callRecordingMergeStartedListenerProvider, recordingCondition);
@@ -9588,19 +9602,19 @@ public final class AppBindingsComponent extends CallUiBase {
      * too, under the label dismissalController.
      */
     final CachedValue promoTextDismissFirstBinding() {
-        InstanceProvider getBeeslyCallMissedListener = this.getBeeslyCallMissedListener;
+        Provider getBeeslyCallMissedListener = this.getBeeslyCallMissedListener;
         ParameterChecks.checkNotNull(getBeeslyCallMissedListener, "promoTextDismissController");
         return CachedValue.of(getBeeslyCallMissedListener);
     }
 
     final CachedValue promoTextDismissSecondBinding() {
-        InstanceProvider getBeeslyCallMissedListener = this.getBeeslyCallMissedListener;
+        Provider getBeeslyCallMissedListener = this.getBeeslyCallMissedListener;
         ParameterChecks.checkNotNull(getBeeslyCallMissedListener, "promoTextDismissController");
         return CachedValue.of(getBeeslyCallMissedListener);
     }
 
     final CachedValue promoTextDismissThirdBinding() {
-        InstanceProvider getBeeslyCallMissedListener = this.getBeeslyCallMissedListener;
+        Provider getBeeslyCallMissedListener = this.getBeeslyCallMissedListener;
         ParameterChecks.checkNotNull(getBeeslyCallMissedListener, "promoTextDismissController");
         return CachedValue.of(getBeeslyCallMissedListener);
     }
@@ -9612,8 +9626,8 @@ public final class AppBindingsComponent extends CallUiBase {
     final CachedValue patrickCallEventBinding() {
         AppComponent component = this.context;
         PatrickFeature patrickFeature = component.createPatrickFeature();
-        InstanceProvider darkLaunchFlag = component.enablePatrickDarkLaunch;
-        InstanceProvider patrickCallEventPopulator = this.patrickCallEventPopulator;
+        Provider darkLaunchFlag = component.enablePatrickDarkLaunch;
+        Provider patrickCallEventPopulator = this.patrickCallEventPopulator;
         ParameterChecks.checkNotNull(darkLaunchFlag, "enablePatrickDarkLaunch");
         ParameterChecks.checkNotNull(patrickCallEventPopulator, "patrickCallEventPopulator");
         FlagGatedCondition flagGatedCondition = new FlagGatedCondition(patrickFeature, darkLaunchFlag, 15);
@@ -9635,8 +9649,8 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue overlayFlagBinding() {
         AppComponent component = this.context;
-        InstanceProvider directMonitorProvider = this.directMonitorProvider;
-        InstanceProvider overlayFlagProvider = component.overlayFlagProvider;
+        Provider directMonitorProvider = this.directMonitorProvider;
+        Provider overlayFlagProvider = component.overlayFlagProvider;
         Objects.requireNonNull(overlayFlagProvider);
         FlagCondition flagCondition = new FlagCondition(overlayFlagProvider, 13);
         InCallFieldSupplier inCallFieldSupplierValue = new InCallFieldSupplier(directMonitorProvider, 16);
@@ -9649,7 +9663,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue revelioCallEventBinding() {
         RevelioFeature revelioFeature = this.context.createRevelioFeature();
-        InstanceProvider revelioCallEventPopulator = this.revelioCallEventPopulator;
+        Provider revelioCallEventPopulator = this.revelioCallEventPopulator;
         ParameterChecks.checkNotNull(revelioCallEventPopulator, "revelioCallEventPopulator");
         BooleanTaskDispatcher booleanTaskDispatcherValue = new BooleanTaskDispatcher(revelioFeature, 0);
         return new CachedValue(revelioCallEventPopulator, booleanTaskDispatcherValue);
@@ -9657,7 +9671,7 @@ public final class AppBindingsComponent extends CallUiBase {
 
     final CachedValue revelioCallLogBinding() {
         RevelioFeature revelioFeature = this.context.createRevelioFeature();
-        InstanceProvider revelioCallLogPopulator = this.revelioCallLogPopulator;
+        Provider revelioCallLogPopulator = this.revelioCallLogPopulator;
         ParameterChecks.checkNotNull(revelioCallLogPopulator, "revelioCallLogPopulator");
         BooleanTaskDispatcher booleanTaskDispatcherValue = new BooleanTaskDispatcher(revelioFeature, 2);
         return new CachedValue(revelioCallLogPopulator, booleanTaskDispatcherValue);
@@ -9676,12 +9690,12 @@ public final class AppBindingsComponent extends CallUiBase {
      * next method, with no condition.
      */
     final CachedValue serviceFlagBindingZero() {
-        InstanceProvider serviceFlagProvider = this.context.serviceFlagProvider;
+        Provider serviceFlagProvider = this.context.serviceFlagProvider;
         return CachedValue.of(new ServiceProvider(serviceFlagProvider, 0));
     }
 
     final CachedValue serviceFlagBindingTwo() {
-        InstanceProvider serviceFlagProvider = this.context.serviceFlagProvider;
+        Provider serviceFlagProvider = this.context.serviceFlagProvider;
         return CachedValue.of(new ServiceProvider(serviceFlagProvider, 2));
     }
 
@@ -9691,13 +9705,13 @@ public final class AppBindingsComponent extends CallUiBase {
      * CallStateController instead.
      */
     final CachedValue controllerBindingSeventeen() {
-        InstanceProvider controllerSource = this.controllerSource;
+        Provider controllerSource = this.controllerSource;
         return CachedValue.of(new ControllerBinding(controllerSource, 17));
     }
 
     final CachedValue callRecordingRttBinding() {
         CallRecordingFeature callRecordingFeature = this.context.createCallRecordingFeature();
-        InstanceProvider callRecordingRttListener = this.callRecordingRttListener;
+        Provider callRecordingRttListener = this.callRecordingRttListener;
         ParameterChecks.checkNotNull(callRecordingRttListener, "callRecordingRttListener");
         RecordingCondition recordingCondition = new RecordingCondition(callRecordingFeature, 14);
         return new CachedValue(callRecordingRttListener, recordingCondition);
@@ -9717,7 +9731,7 @@ public final class AppBindingsComponent extends CallUiBase {
     }
 
     final CachedValue controllerBindingFifteen() {
-        InstanceProvider controllerSource = this.controllerSource;
+        Provider controllerSource = this.controllerSource;
         return CachedValue.of(new ControllerBinding(controllerSource, 15));
     }
 
@@ -9732,8 +9746,8 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue displayFlagBinding() {
         AppComponent component = this.context;
-        InstanceProvider displayFlagListenerProvider = this.displayFlagListenerProvider;
-        InstanceProvider displayFlagProvider = component.displayFlagProvider;
+        Provider displayFlagListenerProvider = this.displayFlagListenerProvider;
+        Provider displayFlagProvider = component.displayFlagProvider;
         Objects.requireNonNull(displayFlagProvider);
         FlagCondition flagCondition = new FlagCondition(displayFlagProvider, 15);
         return new CachedValue(displayFlagListenerProvider, flagCondition);
@@ -9767,7 +9781,7 @@ public final class AppBindingsComponent extends CallUiBase {
         // From this line on, the local Context shadows the field named context, so AppComponent
         // members must be reached through component or this.context.
         Context context = (Context) component.contextProvider3.get();
-        InstanceProvider vvmManagerSource = this.vvmManagerSource;
+        Provider vvmManagerSource = this.vvmManagerSource;
         VvmManager vvmManager = new VvmManager(vvmManagerSource);
         CallLogAccess callLogAccess = (CallLogAccess) callLogAccessProvider.get();
         ValueHolder valueHolder = new ValueHolder(callLogAccess);
@@ -9789,8 +9803,8 @@ public final class AppBindingsComponent extends CallUiBase {
      * controller.
      */
     final CachedValue voiceFeaturePromoBinding() {
-        InstanceProvider voiceFeaturePromoControllerProvider = this.voiceFeaturePromoControllerProvider;
-        InstanceProvider getBeeslyCallMissedListener = this.getBeeslyCallMissedListener;
+        Provider voiceFeaturePromoControllerProvider = this.voiceFeaturePromoControllerProvider;
+        Provider getBeeslyCallMissedListener = this.getBeeslyCallMissedListener;
         VoiceFeaturePromoController voiceFeaturePromoController = (VoiceFeaturePromoController) voiceFeaturePromoControllerProvider.get();
         ParameterChecks.checkNotNull(getBeeslyCallMissedListener, "dismissalController");
         ParameterChecks.checkNotNull(voiceFeaturePromoController, "voiceFeaturePromoController");
@@ -9807,7 +9821,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue sharpieGateBinding() {
         AppComponent component = this.context;
-        InstanceProvider sharpieGateListenerProvider = this.sharpieGateListenerProvider;
+        Provider sharpieGateListenerProvider = this.sharpieGateListenerProvider;
         DeviceFeature deviceFeature = component.createDeviceFeature();
         Objects.requireNonNull(deviceFeature);
         SharpieGate sharpieGateValue = new SharpieGate(deviceFeature, 1);
@@ -9821,7 +9835,7 @@ public final class AppBindingsComponent extends CallUiBase {
      */
     final CachedValue xatuCallEventBinding() {
         XatuFeature xatuFeature = this.context.createXatuFeature();
-        InstanceProvider xatuCallEventPopulator = this.xatuCallEventPopulator;
+        Provider xatuCallEventPopulator = this.xatuCallEventPopulator;
         ParameterChecks.checkNotNull(xatuCallEventPopulator, "xatuCallEventPopulator");
         XatuCondition xatuCondition = new XatuCondition(xatuFeature, 3);
         return new CachedValue(xatuCallEventPopulator, xatuCondition);
@@ -9829,7 +9843,7 @@ public final class AppBindingsComponent extends CallUiBase {
 
     final CachedValue xatuCallLogBinding() {
         XatuFeature xatuFeature = this.context.createXatuFeature();
-        InstanceProvider xatuCallLogPopulator = this.xatuCallLogPopulator;
+        Provider xatuCallLogPopulator = this.xatuCallLogPopulator;
         ParameterChecks.checkNotNull(xatuCallLogPopulator, "xatucallLogPopulator");
         XatuCondition xatuCondition = new XatuCondition(xatuFeature, 2);
         return new CachedValue(xatuCallLogPopulator, xatuCondition);
@@ -9851,7 +9865,7 @@ public final class AppBindingsComponent extends CallUiBase {
      * then feeds a ListenerCondition with 11.
      */
     final CachedValue callListenerRegistryBinding() {
-        InstanceProvider callListenerProvider = this.callListenerProvider;
+        Provider callListenerProvider = this.callListenerProvider;
         CallListenerRegistry callListenerRegistry = this.context.createCallListenerRegistry();
         ParameterChecks.checkNotNull(callListenerProvider, "listener");
         ListenerCondition listenerCondition = new ListenerCondition(callListenerRegistry, 11);
@@ -9862,174 +9876,174 @@ public final class AppBindingsComponent extends CallUiBase {
 	 * Non-final provider fields: each factory reads them when it runs and keeps no copy, so it
 	 * sees whatever value the field holds at that moment.
 	 */
-	angp deferredProvider1;
-	angp vvmProvider;
-	angp sessionNameProvider;
-	angp callScreenUiControllerProvider;
-	angp dialerStateSourceProvider;
-	angp controllerProvider;
-	angp populatorImplProvider;
-	angp impressionLoggerProvider;
-	angp pluginProvider;
-	angp featureImplProvider;
-	angp dismissalControllerProvider;
-	angp streamsoundProvider;
-	angp gateDispatcherFactoryProvider;
-	angp metalinkProvider;
-	angp promoDispatcherFactoryProvider;
-	angp emptyProviderSource;
-	angp allowlistProvider;
-	angp callRouterProvider;
-	angp recorderProvider;
-	angp primaryCoordinatorProvider;
-	angp processorProvider;
-	angp threadSourceProvider;
-	angp videoCallConferenceEventPopulatorProvider;
-	angp featureFlagSourceProvider;
-	angp staticFeatureProvider;
-	angp convertedFeatureProvider;
-	angp registrarProvider;
-	angp growthProvider;
-	angp deferredProvider2;
-	angp deferredProvider3;
-	angp deferredProvider4;
-	angp deferredProvider5;
-	angp deferredProvider6;
-	angp deferredProvider7;
-	angp deferredProvider8;
-	angp deferredProvider9;
-	angp deferredProvider10;
-	angp deferredProvider11;
-	angp deferredProvider12;
-	angp deferredProvider13;
-	angp deferredProvider14;
-	angp deferredProvider15;
-	angp deferredProvider16;
-	angp deferredProvider17;
-	angp deferredProvider18;
-	angp deferredProvider19;
-	angp deferredProvider20;
-	angp deferredProvider21;
-	angp deferredProvider22;
-	angp deferredProvider23;
-	angp deferredProvider24;
-	angp deferredProvider25;
-	angp deferredProvider26;
-	angp deferredProvider27;
-	angp deferredProvider28;
-	angp deferredProvider29;
-	angp deferredProvider30;
-	angp deferredProvider31;
-	angp deferredProvider32;
-	angp deferredProvider33;
-	angp deferredProvider34;
-	angp deferredProvider35;
-	angp deferredProvider36;
-	angp deferredProvider37;
-	angp deferredProvider38;
-	angp deferredProvider39;
-	angp deferredProvider40;
-	angp deferredProvider41;
-	angp deferredProvider42;
-	angp deferredProvider43;
-	angp deferredProvider44;
-	angp deferredProvider45;
-	angp deferredProvider46;
-	angw deferredDelegate1;
-	angw deferredDelegate2;
-	angw deferredDelegate3;
-	angp deferredProvider47;
-	angw deferredDelegate4;
-	angw deferredDelegate5;
-	angw deferredDelegate6;
-	angw deferredDelegate7;
-	angw deferredDelegate8;
-	angw deferredDelegate9;
-	angp deferredProvider48;
-	angp deferredProvider49;
-	angp deferredProvider50;
-	angp deferredProvider51;
-	angp deferredProvider52;
-	angp deferredProvider53;
-	angp deferredProvider54;
-	angp deferredProvider55;
-	angp deferredProvider56;
-	angp deferredProvider57;
-	angw deferredDelegate10;
-	angw deferredDelegate11;
-	angw deferredDelegate12;
-	angw deferredDelegate13;
-	angp deferredProvider58;
-	angw deferredDelegate14;
-	angw deferredDelegate15;
-	angw deferredDelegate16;
-	angw deferredDelegate17;
-	angw deferredDelegate18;
-	angw deferredDelegate19;
-	angp deferredProvider59;
-	angw deferredDelegate20;
-	angp deferredProvider60;
-	angw deferredDelegate21;
-	angp deferredProvider61;
-	angp deferredProvider62;
-	angp deferredProvider63;
-	angp deferredProvider64;
-	angp deferredProvider65;
-	angp deferredProvider66;
-	angp callScreenStateProvider;
-	angp deferredProvider67;
-	angp deferredProvider68;
+	Provider deferredProvider1;
+	Provider vvmProvider;
+	Provider sessionNameProvider;
+	Provider callScreenUiControllerProvider;
+	Provider dialerStateSourceProvider;
+	Provider controllerProvider;
+	Provider populatorImplProvider;
+	Provider impressionLoggerProvider;
+	Provider pluginProvider;
+	Provider featureImplProvider;
+	Provider dismissalControllerProvider;
+	Provider streamsoundProvider;
+	Provider gateDispatcherFactoryProvider;
+	Provider metalinkProvider;
+	Provider promoDispatcherFactoryProvider;
+	Provider emptyProviderSource;
+	Provider allowlistProvider;
+	Provider callRouterProvider;
+	Provider recorderProvider;
+	Provider primaryCoordinatorProvider;
+	Provider processorProvider;
+	Provider threadSourceProvider;
+	Provider videoCallConferenceEventPopulatorProvider;
+	Provider featureFlagSourceProvider;
+	Provider staticFeatureProvider;
+	Provider convertedFeatureProvider;
+	Provider registrarProvider;
+	Provider growthProvider;
+	Provider deferredProvider2;
+	Provider deferredProvider3;
+	Provider deferredProvider4;
+	Provider deferredProvider5;
+	Provider deferredProvider6;
+	Provider deferredProvider7;
+	Provider deferredProvider8;
+	Provider deferredProvider9;
+	Provider deferredProvider10;
+	Provider deferredProvider11;
+	Provider deferredProvider12;
+	Provider deferredProvider13;
+	Provider deferredProvider14;
+	Provider deferredProvider15;
+	Provider deferredProvider16;
+	Provider deferredProvider17;
+	Provider deferredProvider18;
+	Provider deferredProvider19;
+	Provider deferredProvider20;
+	Provider deferredProvider21;
+	Provider deferredProvider22;
+	Provider deferredProvider23;
+	Provider deferredProvider24;
+	Provider deferredProvider25;
+	Provider deferredProvider26;
+	Provider deferredProvider27;
+	Provider deferredProvider28;
+	Provider deferredProvider29;
+	Provider deferredProvider30;
+	Provider deferredProvider31;
+	Provider deferredProvider32;
+	Provider deferredProvider33;
+	Provider deferredProvider34;
+	Provider deferredProvider35;
+	Provider deferredProvider36;
+	Provider deferredProvider37;
+	Provider deferredProvider38;
+	Provider deferredProvider39;
+	Provider deferredProvider40;
+	Provider deferredProvider41;
+	Provider deferredProvider42;
+	Provider deferredProvider43;
+	Provider deferredProvider44;
+	Provider deferredProvider45;
+	Provider deferredProvider46;
+	Producer deferredDelegate1;
+	Producer deferredDelegate2;
+	Producer deferredDelegate3;
+	Provider deferredProvider47;
+	Producer deferredDelegate4;
+	Producer deferredDelegate5;
+	Producer deferredDelegate6;
+	Producer deferredDelegate7;
+	Producer deferredDelegate8;
+	Producer deferredDelegate9;
+	Provider deferredProvider48;
+	Provider deferredProvider49;
+	Provider deferredProvider50;
+	Provider deferredProvider51;
+	Provider deferredProvider52;
+	Provider deferredProvider53;
+	Provider deferredProvider54;
+	Provider deferredProvider55;
+	Provider deferredProvider56;
+	Provider deferredProvider57;
+	Producer deferredDelegate10;
+	Producer deferredDelegate11;
+	Producer deferredDelegate12;
+	Producer deferredDelegate13;
+	Provider deferredProvider58;
+	Producer deferredDelegate14;
+	Producer deferredDelegate15;
+	Producer deferredDelegate16;
+	Producer deferredDelegate17;
+	Producer deferredDelegate18;
+	Producer deferredDelegate19;
+	Provider deferredProvider59;
+	Producer deferredDelegate20;
+	Provider deferredProvider60;
+	Producer deferredDelegate21;
+	Provider deferredProvider61;
+	Provider deferredProvider62;
+	Provider deferredProvider63;
+	Provider deferredProvider64;
+	Provider deferredProvider65;
+	Provider deferredProvider66;
+	Provider callScreenStateProvider;
+	Provider deferredProvider67;
+	Provider deferredProvider68;
 	/**
 	 * Public like telephonyContextProvider, unlike the package-private fields around it.
 	 */
-	public angp exposedProvider;
-	angp deferredProvider69;
-	angp deferredProvider70;
-	angp deferredProvider71;
+	public Provider exposedProvider;
+	Provider deferredProvider69;
+	Provider deferredProvider70;
+	Provider deferredProvider71;
 	/**
 	 * Final, so each field refers to one object for the life of this instance.
 	 */
-	final angp conferenceSourceProvider;
-	final angp rawAudioListenerProvider;
-	final angp telephonyRawAudioListenerProvider;
-	final angp callSessionHelperProvider;
-	final angp audioPrismSessionProvider;
+	final Provider conferenceSourceProvider;
+	final Provider rawAudioListenerProvider;
+	final Provider telephonyRawAudioListenerProvider;
+	final Provider callSessionHelperProvider;
+	final Provider audioPrismSessionProvider;
 	/**
 	 * The most shared provider: it backs createBeeslyLifecycleFeature, three
 	 * BeeslyLifecycleAdapter variants, createScreenCoordinator and createCallInfoFactory, where it
 	 * is cast to CallInfoSource.
 	 */
-	final angp beeslyLifecycleControllerV2Provider;
-	final angp otherListenerProvider;
-	final angp flagsConfigGatedProvider;
-	final angp configGatedProvider;
-	final angp winkyDispatcherFactoryProvider;
-	final angp winkyGatedProvider;
-	final angp winkyControllerProvider;
-	final angp otherConfigGatedProvider;
-	final angp fixedProvider1;
-	final angp fixedProvider2;
-	final angp secondaryCoordinatorProvider;
-	final angp flagGatedProvider;
-	final angp audioGatedProvider;
-	final angp recordingStateProvider;
-	final angw fixedDelegate1;
-	final angw fixedDelegate2;
-	final angw fixedDelegate3;
-	final angw fixedDelegate4;
-	final angw fixedDelegate5;
-	final angp fixedProvider3;
-	final angw fixedDelegate6;
-	final angw fixedDelegate7;
-	final angp fixedProvider4;
-	final angw fixedDelegate8;
+	final Provider beeslyLifecycleControllerV2Provider;
+	final Provider otherListenerProvider;
+	final Provider flagsConfigGatedProvider;
+	final Provider configGatedProvider;
+	final Provider winkyDispatcherFactoryProvider;
+	final Provider winkyGatedProvider;
+	final Provider winkyControllerProvider;
+	final Provider otherConfigGatedProvider;
+	final Provider fixedProvider1;
+	final Provider fixedProvider2;
+	final Provider secondaryCoordinatorProvider;
+	final Provider flagGatedProvider;
+	final Provider audioGatedProvider;
+	final Provider recordingStateProvider;
+	final Producer fixedDelegate1;
+	final Producer fixedDelegate2;
+	final Producer fixedDelegate3;
+	final Producer fixedDelegate4;
+	final Producer fixedDelegate5;
+	final Provider fixedProvider3;
+	final Producer fixedDelegate6;
+	final Producer fixedDelegate7;
+	final Provider fixedProvider4;
+	final Producer fixedDelegate8;
 
 	/**
 	 * Pairs the unresolved provider with a CallFlagsCheck built over fresh CallFlags and the
 	 * constant 8; a() is not called here.
 	 */
 	final CachedValue createBeeslyLifecycleFeature() {
-		angp beeslyProvider = this.beeslyLifecycleControllerV2Provider;
+		Provider beeslyProvider = this.beeslyLifecycleControllerV2Provider;
 		CallFlags callFlags = component.createCallFlags();
 		CallFlagsCheck check = new CallFlagsCheck(callFlags, 8);
 		return new CachedValue(beeslyProvider, check);
@@ -10039,7 +10053,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 * Same shape as the Beesly feature, with listenerProvider and the check constant 12.
 	 */
 	final CachedValue createListenerFeature() {
-		angp listener = this.listenerProvider;
+		Provider listener = this.listenerProvider;
 		CallFlags callFlags = component.createCallFlags();
 		CallFlagsCheck check = new CallFlagsCheck(callFlags, 12);
 		return new CachedValue(listener, check);
@@ -10050,7 +10064,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 * pairing with 13, so the two values differ only in that constant.
 	 */
 	final CachedValue createOtherListenerFeature() {
-		angp listener = this.otherListenerProvider;
+		Provider listener = this.otherListenerProvider;
 		CallFlags callFlags = component.createCallFlags();
 		CallFlagsCheck check = new CallFlagsCheck(callFlags, 14);
 		return new CachedValue(listener, check);
@@ -10061,7 +10075,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 * and the check gets 5. The Fifteen and Thirteen variants below use the pairs 15/9 and 13/6.
 	 */
 	final CachedValue createBeeslyLifecycleTwelve() {
-		angp beeslyProvider = this.beeslyLifecycleControllerV2Provider;
+		Provider beeslyProvider = this.beeslyLifecycleControllerV2Provider;
 		CallFlags callFlags = component.createCallFlags();
 		CallFlagsCheck check = new CallFlagsCheck(callFlags, 5);
 		BeeslyLifecycleAdapter adapter = new BeeslyLifecycleAdapter(beeslyProvider, 12);
@@ -10069,7 +10083,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	}
 
 	final CachedValue createBeeslyLifecycleFifteen() {
-		angp beeslyProvider = this.beeslyLifecycleControllerV2Provider;
+		Provider beeslyProvider = this.beeslyLifecycleControllerV2Provider;
 		CallFlags callFlags = component.createCallFlags();
 		CallFlagsCheck check = new CallFlagsCheck(callFlags, 9);
 		BeeslyLifecycleAdapter adapter = new BeeslyLifecycleAdapter(beeslyProvider, 15);
@@ -10077,7 +10091,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	}
 
 	final CachedValue createBeeslyLifecycleThirteen() {
-		angp beeslyProvider = this.beeslyLifecycleControllerV2Provider;
+		Provider beeslyProvider = this.beeslyLifecycleControllerV2Provider;
 		CallFlags callFlags = component.createCallFlags();
 		CallFlagsCheck check = new CallFlagsCheck(callFlags, 6);
 		BeeslyLifecycleAdapter adapter = new BeeslyLifecycleAdapter(beeslyProvider, 13);
@@ -10333,7 +10347,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 */
 	@Override
 	public final DeviceStateWrapper createDeviceStateWrapper() {
-		return new DeviceStateWrapper((RecordingState2) recordingStateProvider.a());
+		return new DeviceStateWrapper((RecordingState2) recordingStateProvider.get());
 	}
 
 	/**
@@ -10343,7 +10357,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 */
 	final RecordingRecorder createRecorderFromScopes() {
 		return new RecordingRecorder(
-				(BackgroundContext) component.backgroundContextProvider.a(),
+				(BackgroundContext) component.backgroundContextProvider.get(),
 				(CallScopes) component.callScopesProvider.a());
 	}
 
@@ -10371,7 +10385,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 */
 	public final DialerStateHolder createDialerStateHolder() {
 		return new DialerStateHolder(
-				(DialerStateSource) dialerStateSourceProvider.a());
+				(DialerStateSource) dialerStateSourceProvider.get());
 	}
 
 	/**
@@ -10420,7 +10434,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 */
 	@Override
 	public final CallSessionHelper createCallSessionHelper() {
-		return (CallSessionHelper) callSessionHelperProvider.a();
+		return (CallSessionHelper) callSessionHelperProvider.get();
 	}
 
 	/**
@@ -10428,7 +10442,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 */
 	final ClientConfigHolder createClientConfigHolder() {
 		return new ClientConfigHolder(
-				(ThreadSource) threadSourceProvider.a());
+				(ThreadSource) threadSourceProvider.get());
 	}
 
 	/**
@@ -10453,7 +10467,7 @@ public final class AppBindingsComponent extends CallUiBase {
 
 	@Override
 	public final CallEventSource createCallEventSource() {
-		return new CallEventSource((RecordingState2) recordingStateProvider.a());
+		return new CallEventSource((RecordingState2) recordingStateProvider.get());
 	}
 
 	/**
@@ -10471,8 +10485,8 @@ public final class AppBindingsComponent extends CallUiBase {
 	@Override
 	public final CallEventSource createCallEventSourceWithLogger() {
 		return new CallEventSource(
-				(RecordingState2) recordingStateProvider.a(),
-				(ImpressionLogger) impressionLoggerProvider.a());
+				(RecordingState2) recordingStateProvider.get(),
+				(ImpressionLogger) impressionLoggerProvider.get());
 	}
 
 	/**
@@ -10492,12 +10506,12 @@ public final class AppBindingsComponent extends CallUiBase {
 	 */
 	@Override
 	public final UseCaseRunnerCoordinator createUseCaseRunnerCoordinatorPrimary() {
-		return (UseCaseRunnerCoordinator) primaryCoordinatorProvider.a();
+		return (UseCaseRunnerCoordinator) primaryCoordinatorProvider.get();
 	}
 
 	@Override
 	public final UseCaseRunnerCoordinator createUseCaseRunnerCoordinatorSecondary() {
-		return (UseCaseRunnerCoordinator) secondaryCoordinatorProvider.a();
+		return (UseCaseRunnerCoordinator) secondaryCoordinatorProvider.get();
 	}
 
 	/**
@@ -10522,7 +10536,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 */
 	final CachedValue createOutboundDispatcherZero() {
 		OutboundDispatcherFactory dispatcherFactory =
-				(OutboundDispatcherFactory) winkyDispatcherFactoryProvider.a();
+				(OutboundDispatcherFactory) winkyDispatcherFactoryProvider.get();
 		WinkyEnabledFn winkyEnabled = winkyEnabledFn();
 		WinkyEventMapper eventMapper = new WinkyEventMapper(0);
 		WinkyEnabledCheck check = new WinkyEnabledCheck(winkyEnabled, 9);
@@ -10535,7 +10549,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 */
 	final CachedValue createOutboundDispatcherGate() {
 		OutboundDispatcherFactory dispatcherFactory =
-				(OutboundDispatcherFactory) gateDispatcherFactoryProvider.a();
+				(OutboundDispatcherFactory) gateDispatcherFactoryProvider.get();
 		StaticGate gate = new StaticGate();
 		GateEventMapper eventMapper = new GateEventMapper(0);
 		StaticGateCheck check = new StaticGateCheck(gate, 1);
@@ -10549,7 +10563,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 */
 	final CachedValue createOutboundDispatcherPromo() {
 		OutboundDispatcherFactory dispatcherFactory =
-				(OutboundDispatcherFactory) promoDispatcherFactoryProvider.a();
+				(OutboundDispatcherFactory) promoDispatcherFactoryProvider.get();
 		PhoneNumberFormatter phoneNumberFormatter = createPhoneNumberFormatter();
 		PromoEventMapper eventMapper = new PromoEventMapper(0);
 		PhoneNumberCheck check = new PhoneNumberCheck(phoneNumberFormatter, 10);
@@ -10568,7 +10582,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	}
 
 	final CachedValue createOtherListenerController() {
-		angp listener = this.otherListenerProvider;
+		Provider listener = this.otherListenerProvider;
 		CallFlags callFlags = component.createCallFlags();
 		CallFlagsCheck check = new CallFlagsCheck(callFlags, 13);
 		return new CachedValue(listener, check);
@@ -10595,7 +10609,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 * 0 and 0.
 	 */
 	final CachedValue createRawAudioListenerFeature() {
-		angp rawAudioListener = this.rawAudioListenerProvider;
+		Provider rawAudioListener = this.rawAudioListenerProvider;
 		AudioFlags audioFlags = component.audioFlags();
 		AudioFlagsCheck check = new AudioFlagsCheck(audioFlags, 4);
 		RawAudioListenerAdapter adapter = new RawAudioListenerAdapter(rawAudioListener, 5);
@@ -10607,7 +10621,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 * tag 20.
 	 */
 	final CachedValue createTelephonyRawAudioListenerFeature() {
-		angp rawAudioListener = this.telephonyRawAudioListenerProvider;
+		Provider rawAudioListener = this.telephonyRawAudioListenerProvider;
 		TelephonyFlags telephonyFlags = component.telephonyFlags();
 		TelephonyFlagsCheck check = new TelephonyFlagsCheck(telephonyFlags, 9);
 		LifecycleListenerAdapter adapter = new LifecycleListenerAdapter(rawAudioListener, 20);
@@ -10619,7 +10633,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	 * 19/7 and 8/16. The Eight variant uses TelephonyFeatureCheck rather than TelephonyFlagsCheck.
 	 */
 	final CachedValue createLifecycleControllerFeature() {
-		angp lifecycleController = lifecycleControllerProvider;
+		Provider lifecycleController = lifecycleControllerProvider;
 		TelephonyFlags telephonyFlags = component.telephonyFlags();
 		TelephonyFlagsCheck check = new TelephonyFlagsCheck(telephonyFlags, 4);
 		LifecycleListenerAdapter adapter = new LifecycleListenerAdapter(lifecycleController, 16);
@@ -10627,7 +10641,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	}
 
 	final CachedValue createLifecycleControllerSeven() {
-		angp lifecycleController = lifecycleControllerProvider;
+		Provider lifecycleController = lifecycleControllerProvider;
 		TelephonyFlags telephonyFlags = component.telephonyFlags();
 		TelephonyFlagsCheck check = new TelephonyFlagsCheck(telephonyFlags, 8);
 		LifecycleListenerAdapter adapter = new LifecycleListenerAdapter(lifecycleController, 7);
@@ -10642,7 +10656,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	}
 
 	final CachedValue createLifecycleControllerNineteen() {
-		angp lifecycleController = lifecycleControllerProvider;
+		Provider lifecycleController = lifecycleControllerProvider;
 		TelephonyFlags telephonyFlags = component.telephonyFlags();
 		TelephonyFlagsCheck check = new TelephonyFlagsCheck(telephonyFlags, 7);
 		LifecycleListenerAdapter adapter = new LifecycleListenerAdapter(lifecycleController, 19);
@@ -10650,7 +10664,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	}
 
 	final CachedValue createLifecycleControllerEight() {
-		angp lifecycleController = lifecycleControllerProvider;
+		Provider lifecycleController = lifecycleControllerProvider;
 		TelephonyFlags telephonyFlags = component.telephonyFlags();
 		TelephonyFeatureCheck check = new TelephonyFeatureCheck(telephonyFlags, 16);
 		LifecycleListenerAdapter adapter = new LifecycleListenerAdapter(lifecycleController, 8);
@@ -10667,12 +10681,12 @@ public final class AppBindingsComponent extends CallUiBase {
 		AppComponent component = this.component;
 		ContactLookup contactLookup = (ContactLookup) component.contactLookupProvider.a();
 		RemoteService remoteService = component.buildRemoteService();
-		angp lookupPrimary = component.lookupPrimaryProvider;
-		angp lookupSecondary = component.lookupSecondaryProvider;
+		Provider lookupPrimary = component.lookupPrimaryProvider;
+		Provider lookupSecondary = component.lookupSecondaryProvider;
 		// Resolved only for its side effect; the value is not used.
 		ClientConfig clientConfig = (ClientConfig) component.clientConfigProvider.a();
 		ActiveCallCache activeCallCache = component.activeCallCache();
-		Executor2 lookupExecutor = (Executor2) component.executorProvider.a();
+		ListeningExecutorService lookupExecutor = (ListeningExecutorService) component.executorProvider.a();
 		CallQueue lookupQueue =
 				new CallQueue(
 						remoteService,
@@ -10682,7 +10696,7 @@ public final class AppBindingsComponent extends CallUiBase {
 						lookupExecutor);
 		// executorProvider is resolved a second time here; whether the queue and coordinator share
 		// one executor depends on that provider.
-		Executor2 coordinatorExecutor = (Executor2) component.executorProvider.a();
+		ListeningExecutorService coordinatorExecutor = (ListeningExecutorService) component.executorProvider.a();
 		LookupCoordinator lookupCoordinator =
 				new LookupCoordinator(
 						lookupQueue,
@@ -10706,15 +10720,15 @@ public final class AppBindingsComponent extends CallUiBase {
 	}
 
 	/**
-	 * Optional here is j$.util.Optional, so Converter2.ofOptionals receives that type; both values
+	 * Optional here is java.util.Optional, so Converter2.ofOptionals receives that type; both values
 	 * are present, while createEmptyOptionals passes two empty ones.
 	 */
 	final CachedValue createOptionalFeatures() {
 		return Converter2.ofOptionals(
 				Optional.of(
 						new ContentRow(
-								(CallScope) component.callScopeProvider.a(),
-								(FeatureFlagSource) featureFlagSourceProvider.a())),
+								(CallScope) component.callScopeProvider.get(),
+								(FeatureFlagSource) featureFlagSourceProvider.get())),
 				Optional.of(
 						new PermissionRequestor(4)));
 	}
@@ -10736,7 +10750,7 @@ public final class AppBindingsComponent extends CallUiBase {
 				component.callQueueWriter(),
 				component.callQueueConfigProvider,
 				(Context) component.contextProvider.a(),
-				(BackgroundContext) component.mainContextProvider.a());
+				(BackgroundContext) component.mainContextProvider.get());
 	}
 
 	/**
@@ -10765,12 +10779,12 @@ public final class AppBindingsComponent extends CallUiBase {
 
 	@Override
 	public final RecordingRecorder createRecorder() {
-		return (RecordingRecorder) recorderProvider.a();
+		return (RecordingRecorder) recorderProvider.get();
 	}
 
 	@Override
 	public final EmptyProvider createEmptyProvider() {
-		return (EmptyProvider) emptyProviderSource.a();
+		return (EmptyProvider) emptyProviderSource.get();
 	}
 
 	/**
@@ -10780,7 +10794,7 @@ public final class AppBindingsComponent extends CallUiBase {
 	final RecordingRecorder createRecorderForContext() {
 		return new RecordingRecorder(
 				(Context) component.contextProvider.a(),
-				(BackgroundContext) component.mainContextProvider.a());
+				(BackgroundContext) component.mainContextProvider.get());
 	}
 
 	/**
@@ -10791,16 +10805,16 @@ public final class AppBindingsComponent extends CallUiBase {
 		return new ScreenCoordinator(
 				component.createCallFlags(),
 				createCallScreenConfig(),
-				(CallInfoSource) beeslyLifecycleControllerV2Provider.a(),
+				(CallInfoSource) beeslyLifecycleControllerV2Provider.get(),
 				(TelephonyContext) telephonyContextProvider.a(),
-				(CallScope) component.callScopeProvider.a(),
-				(String) sessionNameProvider.a(),
+				(CallScope) component.callScopeProvider.get(),
+				(String) sessionNameProvider.get(),
 				(CallDispatcher) callDispatcherProvider.a(),
-				(ImpressionLogger) impressionLoggerProvider.a(),
+				(ImpressionLogger) impressionLoggerProvider.get(),
 				createCallSettings(),
 				createDialpadHelper(),
 				component.createCallConfig(),
-				(ConferenceSource) conferenceSourceProvider.a());
+				(ConferenceSource) conferenceSourceProvider.get());
 	}
 
 	/**
@@ -10815,7 +10829,7 @@ public final class AppBindingsComponent extends CallUiBase {
 				(CallLogSource) component.callLogSourceProvider.a(),
 				component.callScreenLogger(),
 				createCallDetailsRepository(),
-				(AudioPrismSession) audioPrismSessionProvider.a(),
+				(AudioPrismSession) audioPrismSessionProvider.get(),
 				(CallScopes) component.callScopesProvider.a(),
 				(IncomingCallTracker) component.incomingCallTrackerProvider.a(),
 				component.callScreenExperiments(),
@@ -10861,7 +10875,7 @@ public final class AppBindingsComponent extends CallUiBase {
 
 	@Override
 	public final CallInfoSource createCallInfoFactory() {
-		return (CallInfoSource) beeslyLifecycleControllerV2Provider.a();
+		return (CallInfoSource) beeslyLifecycleControllerV2Provider.get();
 	}
 
 	/**
@@ -10890,22 +10904,22 @@ public final class AppBindingsComponent extends CallUiBase {
 	 */
 	@Override
 	public final CallRouter createCallRouter2() {
-		return (CallRouter) callRouterProvider.a();
+		return (CallRouter) callRouterProvider.get();
 	}
 
 	@Override
 	public final CallScreenStateHolder createCallScreenStateHolder() {
-		return (CallScreenStateHolder) callScreenStateProvider.a();
+		return (CallScreenStateHolder) callScreenStateProvider.get();
 	}
 
 	@Override
 	public final CallScreenController createCallScreenController() {
-		return (CallScreenController) callScreenControllerProvider.a();
+		return (CallScreenController) callScreenControllerProvider.get();
 	}
 
 	@Override
 	public final CallScreenUiController createCallScreenUiController() {
-		return (CallScreenUiController) callScreenUiControllerProvider.a();
+		return (CallScreenUiController) callScreenUiControllerProvider.get();
 	}
 
 	/**
@@ -10924,15 +10938,15 @@ public final class AppBindingsComponent extends CallUiBase {
 	 */
 	final TranscriptionSession createTranscriptionSession() {
 		AppComponent component = this.component;
-		Executor2 executor = (Executor2) component.executorProvider.a();
-		angp transcriptionConfig = component.transcriptionConfigProvider;
-		angp transcriptionModel = component.transcriptionModelProvider;
+		ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.a();
+		Provider transcriptionConfig = component.transcriptionConfigProvider;
+		Provider transcriptionModel = component.transcriptionModelProvider;
 		CallScreenTracker callScreenTracker = (CallScreenTracker) component.callScreenTrackerProvider.a();
 		// Resolved only for its side effect; the value is not used.
 		ClientConfig clientConfig = (ClientConfig) component.clientConfigProvider.a();
 		AudioStore audioStore = (AudioStore) component.audioStoreProvider.a();
 		Context context = (Context) component.contextProvider.a();
-		Executor2 recorderExecutor = (Executor2) component.backgroundExecutorProvider.a();
+		ListeningExecutorService recorderExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.a();
 		RecordingRecorder recorder = new RecordingRecorder((Object) context, (Object) recorderExecutor, (char[]) null);
 		return new TranscriptionSession(
 				executor,
@@ -10952,7 +10966,7 @@ public final class AppBindingsComponent extends CallUiBase {
 		Context context = (Context) component.contextProvider.a();
 		CallSettingsStore settingsStore = component.callSettingsStore();
 		DeviceStateWrapper deviceStateWrapper = new DeviceStateWrapper(settingsStore);
-		angp survey = component.surveyProvider;
+		Provider survey = component.surveyProvider;
 		return new CallScreenSurveyChooser(
 				context,
 				deviceStateWrapper,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Shared services reached per Context through CallStateKinds.getComponents. VvmTaskCallback kind 0
  * uses the event logger, voicemail registry and sequential executor.
  */
 public interface AppComponents {
-   aasp getSequentialExecutor();
+   ListeningExecutorService getSequentialExecutor();
 
    EventLogger getEventLogger();
 
@@ -25,7 +27,7 @@ public interface AppComponents {
 
    FeatureFlags getFeatureFlags();
 
-   aasp getBackgroundExecutor();
+   ListeningExecutorService getBackgroundExecutor();
 
    AppClock getClock();
 
@@ -35,5 +37,5 @@ public interface AppComponents {
 
    TaskScheduler getTaskScheduler();
 
-   aasp getUiExecutor();
+   ListeningExecutorService getUiExecutor();
 }

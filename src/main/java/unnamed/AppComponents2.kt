@@ -8,7 +8,7 @@ import android.os.Looper
 import android.os.PowerManager
 import android.util.SparseArray
 
-import `j$`.time.Instant
+import java.time.Instant
 
 import java.util.ArrayList
 import java.util.HashSet
@@ -19,6 +19,11 @@ import kotlin.reflect.KClass
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.MoreExecutors
 
 class AppComponents2 {
     companion object {
@@ -90,21 +95,21 @@ class AppComponents2 {
     @JvmField val factory: Any?
     @JvmField val lock: Any?
 
-    constructor(executor: aasp, backgroundExecutor: aasp, stateSource: PhoneStateSource, provider: afjj) {
+    constructor(executor: ListeningExecutorService, backgroundExecutor: ListeningExecutorService, stateSource: PhoneStateSource, provider: afjj) {
         this.factory = executor
         this.secondary = backgroundExecutor
         this.primary = stateSource
         this.lock = provider
     }
 
-    constructor(executor: aasp, classifier: CallClassifier, repository: ScreeningRepository, logger: ScreeningLogger) {
+    constructor(executor: ListeningExecutorService, classifier: CallClassifier, repository: ScreeningRepository, logger: ScreeningLogger) {
         this.primary = executor
         this.factory = classifier
         this.secondary = repository
         this.lock = logger
     }
 
-    constructor(executor: aasp, callSession: CallSession, spamRepository: SpamRepository, telecom: DialerTelecom) {
+    constructor(executor: ListeningExecutorService, callSession: CallSession, spamRepository: SpamRepository, telecom: DialerTelecom) {
         this.secondary = executor
         this.lock = callSession
         this.factory = spamRepository
@@ -137,14 +142,14 @@ class AppComponents2 {
         this.primary = displayManager
     }
 
-    constructor(context: Context?, voicemailClient: VoicemailClient?, deviceConfig: DeviceConfig?, executor: aasp?) {
+    constructor(context: Context?, voicemailClient: VoicemailClient?, deviceConfig: DeviceConfig?, executor: ListeningExecutorService?) {
         this.factory = context
         this.lock = voicemailClient
         this.primary = deviceConfig
         this.secondary = executor
     }
 
-    constructor(settings: CallScreenSettings?, executor: aasp?, logger: CallScreenLogger?, notifier: CallScreenNotifier?) {
+    constructor(settings: CallScreenSettings?, executor: ListeningExecutorService?, logger: CallScreenLogger?, notifier: CallScreenNotifier?) {
         this.primary = settings
         this.lock = executor
         this.factory = logger
@@ -338,38 +343,38 @@ class AppComponents2 {
         return ((factory as CallClassifier).value as Context).getString(2132085916)
     }
 
-    fun fetchIfPresent(): aasm {
+    fun fetchIfPresent(): ListenableFuture<*> {
         return if ((lock as CallSession).getCall().isPresent) {
             val future = (primary as DialerTelecom).fetch()
-            val fluentFuture = zka.g(future)
+            val fluentFuture = FluentFuture.from(future)
             fluentFuture.i(PhoneAccountAsyncFunction(this, 8), secondary as Executor)
         } else {
-            aasi.a
+            Futures.immediateVoidFuture()
         }
     }
 
-    fun getBaseFuture(): aasm {
-        return wwv.ac((factory as ChooserSource).load(), ohb(this, 12), secondary as Executor)
+    fun getBaseFuture(): ListenableFuture<*> {
+        return Futures.transformAsync((factory as ChooserSource).load(), ohb(this, 12), secondary as Executor)
     }
 
-    fun getFuture(): aasm {
-        return wwv.ab((factory as ChooserSource).load(), ogh(13), aark.INSTANCE)
+    fun getFuture(): ListenableFuture<*> {
+        return Futures.transform((factory as ChooserSource).load(), ogh(13), MoreExecutors.directExecutor())
     }
 
-    fun getFirstFuture(): aasm {
-        return wwv.ab((factory as ChooserSource).load(), ogh(7), aark.INSTANCE)
+    fun getFirstFuture(): ListenableFuture<*> {
+        return Futures.transform((factory as ChooserSource).load(), ogh(7), MoreExecutors.directExecutor())
     }
 
-    fun getSecondFuture(): aasm {
-        return wwv.ab(getBaseFuture(), ogh(8), aark.INSTANCE)
+    fun getSecondFuture(): ListenableFuture<*> {
+        return Futures.transform(getBaseFuture(), ogh(8), MoreExecutors.directExecutor())
     }
 
-    fun getThirdFuture(): aasm {
-        return wwv.ab((primary as SpamSettingsImpl).getSettings(), oga(this, 15), secondary as Executor)
+    fun getThirdFuture(): ListenableFuture<*> {
+        return Futures.transform((primary as SpamSettingsImpl).getSettings(), oga(this, 15), secondary as Executor)
     }
 
-    fun getFourthFuture(): aasm {
-        return wwv.ab((primary as SpamSettingsImpl).getSettings(), oga(this, 13), secondary as Executor)
+    fun getFourthFuture(): ListenableFuture<*> {
+        return Futures.transform((primary as SpamSettingsImpl).getSettings(), oga(this, 13), secondary as Executor)
     }
 
     fun isReady(): Boolean {
@@ -445,8 +450,8 @@ class AppComponents2 {
         return (lock as Context).createDisplayContext(display)
     }
 
-    fun isCallScreeningMonitorEnabled2(): aasm {
-        return wwv.ac((primary as CallScreenSettings).load(), CallScreenFunction(this, 2), lock as Executor)
+    fun isCallScreeningMonitorEnabled2(): ListenableFuture<*> {
+        return Futures.transformAsync((primary as CallScreenSettings).load(), CallScreenFunction(this, 2), lock as Executor)
     }
 
     fun buildProto(transcript: CallScreenTranscript, option: Int): aciy {

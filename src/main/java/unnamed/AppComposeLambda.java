@@ -7,10 +7,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Several two-argument lambdas merged into one class; {@code classId} selects the body that runs.
  */
-public final class AppComposeLambda implements aojp {
+public final class AppComposeLambda implements Function2 {
     private final int classId;
 
     public AppComposeLambda(int classId) {
@@ -18,7 +24,7 @@ public final class AppComposeLambda implements aojp {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (classId) {
             case 0:
                 // Uses its arguments only for the cast and unboxing, so a null p2 throws, and
@@ -50,123 +56,123 @@ public final class AppComposeLambda implements aojp {
                 ListenerEvent event = (ListenerEvent) p2;
                 // Passes both arguments to aokj.j and otherwise does nothing before returning
                 // aofk.a.
-                aokj.j(state, "<unused var>");
-                aokj.j(event, "<unused var>");
-                return aofk.a;
+                Intrinsics.checkNotNullParameter(state, "<unused var>");
+                Intrinsics.checkNotNullParameter(event, "<unused var>");
+                return Unit.INSTANCE;
             case 4:
-                cat composer = (cat) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // Mask 3 keeps bits 1 and 2, and the body draws unless exactly bit 2 is set. For
                 // example, changed = 0 gives 0 != 2 and draws, while changed = 2 leads to
                 // composer.s. Cases 4 to 13, 15, 19 and the default all use this test.
-                if (composer.H((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 8 to 11 differ from this body only in the string resource id.
                     DimensionUtils.Text(StringResources.stringResource(2132017550, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 5:
-                cat composer2 = (cat) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
-                if (composer2.H((changed2 & 3) != 2, changed2 & 1)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Draws a back-arrow icon labelled from a string resource; case 12 draws the
                     // same icon with a different label.
                     Components.renderVectorIcon(IconProvider.rememberIcon(IconType.ARROW_BACK, composer2), StringResources.stringResource(2132017533, composer2), null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.s();
+                    composer2.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 6:
-                cat composer3 = (cat) p1;
+                Composer composer3 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
-                if (composer3.H((changed3 & 3) != 2, changed3 & 1)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     // Draws a microphone icon sized 36 through azm.g.
-                    Components.renderVectorIcon(IconProvider.rememberIcon(IconType.MIC_FILLED_ROUND, composer3), StringResources.stringResource(2132017557, composer3), azm.g(cmn.c, 36.0f), 0L, composer3, 0, 8);
+                    Components.renderVectorIcon(IconProvider.rememberIcon(IconType.MIC_FILLED_ROUND, composer3), StringResources.stringResource(2132017557, composer3), azm.g(Modifier.Companion, 36.0f), 0L, composer3, 0, 8);
                 } else {
-                    composer3.s();
+                    composer3.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 7:
-                cat composer4 = (cat) p1;
+                Composer composer4 = (Composer) p1;
                 int changed4 = ((Integer) p2).intValue();
-                if (composer4.H((changed4 & 3) != 2, changed4 & 1)) {
+                if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     Components.renderVectorIcon(IconProvider.rememberIcon(IconType.MORE_HORIZONTAL, composer4), StringResources.stringResource(2132017543, composer4), null, 0L, composer4, 0, 12);
                 } else {
-                    composer4.s();
+                    composer4.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 8:
-                cat composer5 = (cat) p1;
+                Composer composer5 = (Composer) p1;
                 int changed5 = ((Integer) p2).intValue();
-                if (composer5.H((changed5 & 3) != 2, changed5 & 1)) {
+                if (composer5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     DimensionUtils.Text(StringResources.stringResource(2132017545, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.s();
+                    composer5.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 9:
-                cat composer6 = (cat) p1;
+                Composer composer6 = (Composer) p1;
                 int changed6 = ((Integer) p2).intValue();
-                if (composer6.H((changed6 & 3) != 2, changed6 & 1)) {
+                if (composer6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     DimensionUtils.Text(StringResources.stringResource(2132017544, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.s();
+                    composer6.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 10:
-                cat composer7 = (cat) p1;
+                Composer composer7 = (Composer) p1;
                 int changed7 = ((Integer) p2).intValue();
-                if (composer7.H((changed7 & 3) != 2, changed7 & 1)) {
+                if (composer7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     DimensionUtils.Text(StringResources.stringResource(2132017538, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.s();
+                    composer7.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 11:
-                cat composer8 = (cat) p1;
+                Composer composer8 = (Composer) p1;
                 int changed8 = ((Integer) p2).intValue();
-                if (composer8.H((changed8 & 3) != 2, changed8 & 1)) {
+                if (composer8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     DimensionUtils.Text(StringResources.stringResource(2132019839, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.s();
+                    composer8.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 12:
-                cat composer9 = (cat) p1;
+                Composer composer9 = (Composer) p1;
                 int changed9 = ((Integer) p2).intValue();
-                if (composer9.H((changed9 & 3) != 2, changed9 & 1)) {
+                if (composer9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     Components.renderVectorIcon(IconProvider.rememberIcon(IconType.ARROW_BACK, composer9), StringResources.stringResource(2132019822, composer9), null, 0L, composer9, 0, 12);
                 } else {
-                    composer9.s();
+                    composer9.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 13:
-                cat composer10 = (cat) p1;
+                Composer composer10 = (Composer) p1;
                 int changed10 = ((Integer) p2).intValue();
-                if (composer10.H((changed10 & 3) != 2, changed10 & 1)) {
+                if (composer10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     // Draws a call icon sized 32 and tinted with the theme tintColor; the default
                     // case draws the call-end icon the same way.
-                    Components.renderVectorIcon(IconProvider.rememberIcon(IconType.CALL_FILLED, composer10), StringResources.stringResource(2132017505, composer10), azm.g(cmn.c, 32.0f), ConfigHelper.getThemeTokens(composer10).tintColor, composer10, 0, 0);
+                    Components.renderVectorIcon(IconProvider.rememberIcon(IconType.CALL_FILLED, composer10), StringResources.stringResource(2132017505, composer10), azm.g(Modifier.Companion, 32.0f), ConfigHelper.getThemeTokens(composer10).tintColor, composer10, 0, 0);
                 } else {
-                    composer10.s();
+                    composer10.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 14:
                 // Comparison bodies: 14 delegates to ComparatorUtils.compare, and 18 compares the
                 // sortKey values of two SortableName objects.
                 return ComparatorUtils.compare(p1, p2);
             case 15:
-                cat composer11 = (cat) p1;
+                Composer composer11 = (Composer) p1;
                 int changed11 = ((Integer) p2).intValue();
-                if (composer11.H((changed11 & 3) != 2, changed11 & 1)) {
+                if (composer11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     // Draws ScreenComposables.Content with a zero bitmask instead of passing
                     // changed11 on.
                     ScreenComposables.Content(composer11, 0);
                 } else {
-                    composer11.s();
+                    composer11.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             case 16:
                 // Cases 16 and 17 are identical: both return OptionalHelper.alwaysFalse for the
                 // event type and flag.
@@ -178,24 +184,24 @@ public final class AppComposeLambda implements aojp {
                 // first SortableName against the second.
                 return ((SortableName) p1).sortKey.compareTo(((SortableName) p2).sortKey.toString());
             case 19:
-                cat composer12 = (cat) p1;
+                Composer composer12 = (Composer) p1;
                 int changed12 = ((Integer) p2).intValue();
-                if (composer12.H((changed12 & 3) != 2, changed12 & 1)) {
-                    Components.renderVectorIcon(IconProvider.rememberIcon(IconType.ARROW_DROP_DOWN, composer12), null, azm.g(cmn.c, 18.0f), 0L, composer12, 432, 8);
+                if (composer12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
+                    Components.renderVectorIcon(IconProvider.rememberIcon(IconType.ARROW_DROP_DOWN, composer12), null, azm.g(Modifier.Companion, 18.0f), 0L, composer12, 432, 8);
                 } else {
-                    composer12.s();
+                    composer12.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             default:
                 // Reached for classId 20 and for every other value outside 0 to 19.
-                cat composer13 = (cat) p1;
+                Composer composer13 = (Composer) p1;
                 int changed13 = ((Integer) p2).intValue();
-                if (composer13.H((changed13 & 3) != 2, changed13 & 1)) {
-                    Components.renderVectorIcon(IconProvider.rememberIcon(IconType.CALL_END_FILLED, composer13), StringResources.stringResource(2132018414, composer13), azm.g(cmn.c, 32.0f), ConfigHelper.getThemeTokens(composer13).tintColor, composer13, 0, 0);
+                if (composer13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
+                    Components.renderVectorIcon(IconProvider.rememberIcon(IconType.CALL_END_FILLED, composer13), StringResources.stringResource(2132018414, composer13), azm.g(Modifier.Companion, 32.0f), ConfigHelper.getThemeTokens(composer13).tintColor, composer13, 0, 0);
                 } else {
-                    composer13.s();
+                    composer13.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
         }
     }
 }

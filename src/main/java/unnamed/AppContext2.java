@@ -20,6 +20,16 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One wrapper whose delegate type is fixed by the chosen constructor. Every method casts delegate
@@ -62,7 +72,7 @@ public final class AppContext2 {
     }
 
     public AppContext2(short[] i) {
-        delegate = new Mutex();
+        delegate = MutexKt.Mutex(false);
     }
 
     public AppContext2(byte[] i, char[] c) {
@@ -194,7 +204,7 @@ public final class AppContext2 {
      * non-null one must be AutoCloseable.
      */
     public final void closeWith(Object _v, Executor closeEx) {
-        Checks.checkNotNull(closeEx);
+        Intrinsics.checkNotNull(closeEx);
         if (_v != null) {
             ((Closer)delegate).register((AutoCloseable)_v, closeEx);
         }
@@ -289,7 +299,7 @@ public final class AppContext2 {
         task.appendString(" FROM visual_element_events_table");
         f.apply(task);
         task.appendString(" GROUP BY node_id_path,action");
-        return ((Input)delegate).database.query(task.build()).transform(new CountMapper(6), DirectExecutor.INSTANCE).asFuture();
+        return ((Input)delegate).database.query(task.build()).transform(new CountMapper(6), MoreExecutors.directExecutor()).asFuture();
     }
 
     /**
@@ -441,11 +451,11 @@ public final class AppContext2 {
             startTiming.add(new MonitorEntry(cle, startFuture));
         }
 
-        ListenableFuture runningTask = ResultKt.startAsync(AsyncCallables.wrapAsync(task), DirectExecutor.INSTANCE);
+        ListenableFuture runningTask = ResultKt.startAsync(AsyncCallables.wrapAsync(task), MoreExecutors.directExecutor());
 
         Callable startTimer = new ElapsedTimeCallable(startTime, 0);
 
-        ListenableFuture runningTaskWithTimeout = FutureUtils.withFallback(runningTask, AsyncCallables.wrapCallable(startTimer), DirectExecutor.INSTANCE);
+        ListenableFuture runningTaskWithTimeout = FutureUtils.withFallback(runningTask, AsyncCallables.wrapCallable(startTimer), MoreExecutors.directExecutor());
 
         final Set<ListenableFuture> logStartErrorFutures = new HashSet<>();
 
@@ -460,11 +470,11 @@ public final class AppContext2 {
 
         // withTimeout cancels its input when time runs out. This wrapper keeps that cancellation
         // from reaching the finish-report futures.
-        ListenableFuture logErrorsNonCancelable = Futures.nonCancellationPropagating(Futures.whenAllComplete(logStartErrorFutures).call(AsyncCallables.wrapCallable(await), DirectExecutor.INSTANCE));
+        ListenableFuture logErrorsNonCancelable = Futures.nonCancellationPropagating(Futures.whenAllComplete(logStartErrorFutures).call(AsyncCallables.wrapCallable(await), MoreExecutors.directExecutor()));
 
         // delegate serves here as both an Executor and a ScheduledExecutorService.
         return ResultKt.firstOf(runningTask, Futures.withTimeout(logErrorsNonCancelable, 10L, TimeUnit.SECONDS, (ScheduledExecutorService) delegate))
-                .withCallback(AsyncCallables.wrapAsync(new ElementTask(runningTask, 8)), DirectExecutor.INSTANCE);
+                .withCallback(AsyncCallables.wrapAsync(new ElementTask(runningTask, 8)), MoreExecutors.directExecutor());
     }
 
     public final UnsupportedCountryList getCallRecordingCountries() {

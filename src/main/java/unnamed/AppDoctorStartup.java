@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 import java.util.concurrent.ExecutionException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs registered fixes once at process start. Isolated processes skip all of it.

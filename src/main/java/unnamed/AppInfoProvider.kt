@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -11,8 +12,8 @@ class AppInfoProvider(
 ) {
 
   companion object {
-    val LOGGER: Logger =
-      Logger.deprecatedTypedLogger("com/google/android/callingshared/logging/appinfo/AppInfo")
+    val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/google/android/callingshared/logging/appinfo/AppInfo")
   }
 
   /** The memoized app info, read on [blockingContext]. */

@@ -5,6 +5,8 @@ import android.os.HandlerThread;
 
 import androidx.car.app.AppManager$1;
 import androidx.car.app.IAppManager$Stub;
+import androidx.car.app.AppManager;
+import androidx.car.app.IAppManager;
 
 public final class AppLocationController implements ResultValue {
     public final CallContext3 carContext;

@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.car.app.AppManager$1;
 
 import java.util.Objects;
+import androidx.car.app.AppManager;
 
 public final class AppManagerLambda implements AppStopCallback {
   private final int operationType;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.appsearch.AppSearchSchema;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Converts platform AppSearch property configs into the internal property configs. */
 public final class AppSearchPropertyConverter {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 import android.telephony.PhoneNumberUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -15,6 +16,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Coroutine body for one AppSearch query. It pages through the search results and turns each
@@ -38,7 +52,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
   final Releasable session;
   final ContactsAppSearchDataSource dataSource;
 
-  public AppSearchQueryRunner(ContactsAppSearchDataSource dataSource1, SearchQuery query1, Releasable session1, CoroutineContinuation continuation) {
+  public AppSearchQueryRunner(ContactsAppSearchDataSource dataSource1, SearchQuery query1, Releasable session1, Continuation continuation) {
     super(2, continuation);
     dataSource = dataSource1;
     query = query1;
@@ -51,8 +65,8 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
    */
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    CoroutineContinuation continuationCreate = create((TaskScope) obj, (CoroutineContinuation) obj2);
-    UnitValue unit = UnitValue.INSTANCE;
+    Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
     AppSearchQueryRunner runner = (AppSearchQueryRunner) continuationCreate;
     return runner.invokeSuspend(unit);
   }
@@ -61,7 +75,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
   public final Object invokeSuspend(Object obj) {
     // Every Throwable leaves through rethrow without being wrapped, checked ones included.
     try {
-      Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
+      Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Throwable error;
       // Holds the search results while an error can still escape; the finally at the end closes
@@ -106,7 +120,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                       loggedQuery = (SearchQuery) this.closeable;
                       lock = (ScoreCache) this.countryIsoDeferred;
                       sortedContacts = (List) this.rawResult;
-                      MiscUtils.throwOnFailure(obj);
+                      ResultKt.throwOnFailure(obj);
                       outcome = sortedContacts;
                       break sorted;
                     }
@@ -114,7 +128,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                     // already done.
                     phoneEntries = (List) this.countryIsoDeferred;
                     contactsByEntry = (Map) this.rawResult;
-                    MiscUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     scores = obj;
                     break scoresLoaded;
                   }
@@ -129,7 +143,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                   countryIsoTask = (DeferredValue) this.countryIsoDeferred;
                   scoresTask = (DeferredValue) this.rawResult;
                   try {
-                    MiscUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     countryIsoResult = obj;
                   } catch (Throwable e2) {
                     error = e2;
@@ -147,7 +161,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                   countryIsoTask = (DeferredValue) this.countryIsoDeferred;
                   scoresTask = (DeferredValue) this.rawResult;
                   try {
-                    MiscUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     step = 1;
                   } catch (Throwable e2) {
                     error = e2;
@@ -155,22 +169,22 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                   }
                 }
               } else {
-                MiscUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // create stored the coroutine scope in rawResult before the first run.
-                TaskScope coroutineScope = (TaskScope) this.rawResult;
+                CoroutineScope coroutineScope = (CoroutineScope) this.rawResult;
                 searchQuery = query;
                 String str = searchQuery.rawInput;
-                Logger logger = ContactsAppSearchDataSource.LOG;
-                MiscUtils.checkNotNullParameter(str, "rawQuery");
-                MiscUtils.checkNotNullParameter(str, "rawQuery");
+                GoogleLogger logger = ContactsAppSearchDataSource.LOG;
+                Intrinsics.checkNotNullParameter(str, "rawQuery");
+                Intrinsics.checkNotNullParameter(str, "rawQuery");
                 // Parentheses are removed and colons become spaces before lowercasing with the
                 // root locale, e.g. "(555) 123:4" becomes "555 123 4". Only this cleaned string is
                 // searched; the match checks below still use rawInput.
                 String str2 = CoroutineAwaiter.replace(CoroutineAwaiter.replace(CoroutineAwaiter.replace(str, "(", ""), ")", ""), ":", " ");
                 Locale locale = Locale.ROOT;
-                MiscUtils.checkNotNullExpressionValue(locale, "ROOT");
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String lowerCase = str2.toLowerCase(locale);
-                MiscUtils.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 SearchSpecBuilder searchSpecBuilder = new SearchSpecBuilder();
                 String[] schemas = {"builtin:Person"};
                 searchSpecBuilder.resetIfBuilt();
@@ -202,10 +216,10 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                 // Both tasks start before the search so they run while pages are read. The country
                 // ISO is awaited before a non-empty page is converted, and the scores only after
                 // the last page.
-                scoresTask = MiscUtils.launchAsync(
-                    coroutineScope, 0, new CallRecordingDisclosureCoroutine(appSearchContactsDataSource, null, 20, null), 3);
-                countryIsoTask = MiscUtils.launchAsync(
-                    coroutineScope, 0, new CallRecordingDisclosureCoroutine(appSearchContactsDataSource, null, 19), 3);
+                scoresTask = BuildersKt.async(
+                    coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallRecordingDisclosureCoroutine(appSearchContactsDataSource, null, 20, null));
+                countryIsoTask = BuildersKt.async(
+                    coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallRecordingDisclosureCoroutine(appSearchContactsDataSource, null, 19));
                 Releasable searchSession = session;
                 // The start time is taken before search() and carried through every suspension.
                 // The logged latency therefore covers search, paging, waiting for scores and
@@ -251,7 +265,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                         // still sees the start time.
                         timeMillis = this.searchStartTime = elapsedRealtime;
                         this.label = 1;
-                        pageResult = CoroutineAwaiter.await(nextPage, this);
+                        pageResult = ListenableFutureKt.await(nextPage, this);
                       } catch (Throwable e2) {
                         error = e2;
                         closeableToClose = closeable;
@@ -306,11 +320,11 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                         break collect;
                       }
                       // An empty page means all results were read.
-                      MiscUtils.closeFinally(pageCloseable, null);
+                      AutoCloseableKt.closeFinally(pageCloseable, null);
                       // Maps each phone entry to its contact so the sorted entries can be turned
                       // back into contacts; the capacity never drops below 16. A later contact
                       // with an equal phone entry replaces the earlier value.
-                      int iMapCapacity = MiscUtils.mapCapacity(MiscUtils.collectionSizeOrDefault(contactsList, 10));
+                      int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(contactsList, 10));
                       contactsByEntry = new LinkedHashMap<>(ClientCall.coerceAtLeast(iMapCapacity, 16));
                       PartList contactsPartList = (PartList) contactsList;
                       Iterator it = contactsPartList.listIterator(0);
@@ -321,7 +335,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                       }
                       // Entries keep the order in which pages and numbers were read, and this list
                       // is what sortResults orders.
-                      phoneEntries = new ArrayList<>(MiscUtils.collectionSizeOrDefault(contactsList, 10));
+                      phoneEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contactsList, 10));
                       Iterator it2 = contactsPartList.listIterator(0);
                       while (it2.hasNext()) {
                         phoneEntries.add(((SearchableContact) it2.next()).phoneEntry);
@@ -348,11 +362,11 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                       String countryIso = (String) countryIsoResult;
                       for (Iterator it3 = ((List) currentPage).iterator(); it3.hasNext();) {
                         SearchResult2 searchResult = (SearchResult2) it3.next();
-                        Logger logger = ContactsAppSearchDataSource.LOG;
-                        MiscUtils.checkNotNull(searchResult);
-                        MiscUtils.checkNotNullParameter(searchResult, "<this>");
-                        MiscUtils.checkNotNullParameter(searchQuery, "query");
-                        MiscUtils.checkNotNullParameter(countryIso, "countryIso");
+                        GoogleLogger logger = ContactsAppSearchDataSource.LOG;
+                        Intrinsics.checkNotNull(searchResult);
+                        Intrinsics.checkNotNullParameter(searchResult, "<this>");
+                        Intrinsics.checkNotNullParameter(searchQuery, "query");
+                        Intrinsics.checkNotNullParameter(countryIso, "countryIso");
                         // A result with no match infos is not skipped; only one whose matches all
                         // sit on "label" (ignoring case) gives no entries.
                         boolean empty = searchResult.getMatchInfos().isEmpty();
@@ -375,9 +389,9 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                             }
                           }
                           GenericDocumentWrapper document = searchResult.getGenericDocument();
-                          MiscUtils.checkNotNullExpressionValue(document, "getGenericDocument(...)");
+                          Intrinsics.checkNotNullExpressionValue(document, "getGenericDocument(...)");
                           String documentId = document.getId();
-                          MiscUtils.checkNotNullExpressionValue(documentId, "getId(...)");
+                          Intrinsics.checkNotNullExpressionValue(documentId, "getId(...)");
                           // The document ID must parse as a long contact ID. Otherwise, or when
                           // contactPoints is absent, the result gives no entries.
                           Long contactId = CoroutineAwaiter.toLongOrNull(documentId);
@@ -386,8 +400,8 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                             GenericDocumentWrapper[] contactPoints = document.getPropertyDocumentArray("contactPoints");
                             if (contactPoints != null) {
                               List converted = new PartList(10);
-                              Logger pointLogger = ContactsAppSearchDataSource.LOG;
-                              MiscUtils.checkNotNullParameter(searchResult, "<this>");
+                              GoogleLogger pointLogger = ContactsAppSearchDataSource.LOG;
+                              Intrinsics.checkNotNullParameter(searchResult, "<this>");
                               Iterator iterator = searchResult.getMatchInfos().iterator();
                               String path;
                               Object candidate;
@@ -399,7 +413,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                                 }
                                 candidate = iterator.next();
                                 MatchInfo matchInfo = (MatchInfo) candidate;
-                                Logger matchLogger = ContactsAppSearchDataSource.LOG;
+                                GoogleLogger matchLogger = ContactsAppSearchDataSource.LOG;
                                 path = matchInfo.propertyPath;
                               } while (PhoneNumbers.isTelephonePath(path) || PhoneNumbers.isNormalizedTelephonePath(path));
                               MatchInfo nameMatch = (MatchInfo) candidate;
@@ -437,7 +451,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                               } else {
                                 important = false;
                               }
-                              MiscUtils.checkNotNullParameter(document, "<this>");
+                              Intrinsics.checkNotNullParameter(document, "<this>");
                               String givenName = document.getPropertyString("givenName");
                               String middleName = document.getPropertyString("middleName");
                               String familyName = document.getPropertyString("familyName");
@@ -478,8 +492,8 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                               for (GenericDocumentWrapper contactPoint : contactPoints) {
                                 String rawLabel = contactPoint.getPropertyString("label");
                                 String pointLabel = rawLabel == null ? "" : rawLabel;
-                                MiscUtils.checkNotNull(contactPoint);
-                                MiscUtils.checkNotNullParameter(contactPoint, "<this>");
+                                Intrinsics.checkNotNull(contactPoint);
+                                Intrinsics.checkNotNullParameter(contactPoint, "<this>");
                                 // "telephones" is read first and then "telephone"; with neither,
                                 // the contact point adds nothing.
                                 String[] telephones = contactPoint.getPropertyStringArray("telephones");
@@ -496,8 +510,8 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                                   // number of a contact therefore gets the same type, except where
                                   // 2 versus 0 depends on the number itself.
                                   List matchInfos = searchResult.getMatchInfos();
-                                  MiscUtils.checkNotNullParameter(telephone, "telephone");
-                                  MiscUtils.checkNotNullParameter(searchQuery, "query");
+                                  Intrinsics.checkNotNullParameter(telephone, "telephone");
+                                  Intrinsics.checkNotNullParameter(searchQuery, "query");
                                   boolean noMatches = matchInfos.isEmpty();
                                   // Match type: 1 telephone match, 2 normalized match contained in the query,
                                   // 0 normalized match not in the query (dropped), 3 other match.
@@ -509,7 +523,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                                       if (!noMatches) {
                                         if (!matchInfos.isEmpty()) {
                                           for (MatchInfo info : (List<MatchInfo>) matchInfos) {
-                                            Logger matchLogger = ContactsAppSearchDataSource.LOG;
+                                            GoogleLogger matchLogger = ContactsAppSearchDataSource.LOG;
                                             if (!PhoneNumbers.isTelephonePath(info.propertyPath)) {
                                               continue;
                                             }
@@ -526,7 +540,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                                                 break noNormalizedMatch;
                                               }
                                               MatchInfo info = (MatchInfo) infoIterator.next();
-                                              Logger matchLogger = ContactsAppSearchDataSource.LOG;
+                                              GoogleLogger matchLogger = ContactsAppSearchDataSource.LOG;
                                               isNormalized = PhoneNumbers.isNormalizedTelephonePath(info.propertyPath);
                                             } while (!isNormalized);
                                             if (CoroutineAwaiter.contains(PhoneNumbers.normalizeNumber(telephone), searchQuery.rawInput, false)) {
@@ -560,8 +574,8 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
                                       entryBuilder.setContactId(longValue);
                                       entryBuilder.label = pointLabel;
                                       entryBuilder.number = telephone;
-                                      MiscUtils.checkNotNullParameter(normalized, "<this>");
-                                      MiscUtils.checkNotNullParameter(countryIso, "countryIso");
+                                      Intrinsics.checkNotNullParameter(normalized, "<this>");
+                                      Intrinsics.checkNotNullParameter(countryIso, "countryIso");
                                       // When formatting gives null, the normalized number is kept
                                       // as is.
                                       String e164 = PhoneNumberUtils.formatNumberToE164(normalized,
@@ -622,18 +636,18 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
             break done;
           }
           List scoreList = (List) scores;
-          Logger logger = ContactsAppSearchDataSource.LOG;
+          GoogleLogger logger = ContactsAppSearchDataSource.LOG;
           source = this.dataSource;
           // Entries are ordered by the scores and the display order preference, then mapped back
           // to their contacts.
           ResultList sortedResults = ResultSorting.sortResults(phoneEntries, scoreList, source.contactDisplayPreferences.getDisplayOrder());
-          MiscUtils.checkNotNullExpressionValue(sortedResults, "sortResults(...)");
-          ArrayList ordered = new ArrayList<>(MiscUtils.collectionSizeOrDefault(sortedResults, 10));
+          Intrinsics.checkNotNullExpressionValue(sortedResults, "sortResults(...)");
+          ArrayList ordered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedResults, 10));
           Iterator iterator = sortedResults.listIterator(0);
           while (iterator.hasNext()) {
             ordered.add((SearchableContact) MiscUtils.getValue(contactsByEntry, (PhoneEntry) iterator.next()));
           }
-          Logger timingLogger = ContactsAppSearchDataSource.LOG;
+          GoogleLogger timingLogger = ContactsAppSearchDataSource.LOG;
           // From here on timeMillis holds the elapsed time since the search started, not a start
           // time.
           timeMillis = SystemClock.elapsedRealtime() - timeMillis;
@@ -654,13 +668,13 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
           outcome = sortedContacts;
         }
         try {
-          Logger logger = ContactsAppSearchDataSource.LOG;
+          GoogleLogger logger = ContactsAppSearchDataSource.LOG;
           // Log the search performance once per distinct query.
-          if (!MiscUtils.areEqual(loggedQuery, source.currentQuery)) {
+          if (!Intrinsics.areEqual(loggedQuery, source.currentQuery)) {
             // Only repeats of the last logged query are skipped, since currentQuery holds just one
             // query.
             source.currentQuery = loggedQuery;
-            SearchPerformanceEventBuilder eventBuilder = ProtoBuilders.asEventBuilder(SearchPerformanceEvent.DEFAULT_INSTANCE.newBuilder());
+            SearchPerformanceEventBuilder eventBuilder = ProtoBuilders.asEventBuilder(SearchPerformanceEvent.DEFAULT_INSTANCE.newBuilderForType());
             // The latency is cast to int, and the raw input length is logged, not the length of
             // the cleaned query.
             eventBuilder.setLatencyMillis((int) timeMillis);
@@ -682,7 +696,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
       try {
         throw error;
       } finally {
-        MiscUtils.closeFinally(closeableToClose, error);
+        AutoCloseableKt.closeFinally(closeableToClose, error);
       }
     } catch (Throwable th2) {
       throw rethrow(th2);
@@ -690,7 +704,7 @@ final class AppSearchQueryRunner extends CoroutineLambda implements BinaryFuncti
   }
 
   @Override
-  public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     AppSearchQueryRunner runner = new AppSearchQueryRunner(dataSource, query, session, continuation);
     // The scope argument is kept in rawResult and read back at label 0.
     runner.rawResult = obj;

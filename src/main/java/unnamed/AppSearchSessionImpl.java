@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Adapts a SearchSession to AppSearchSession2. Reads pass the same readerContext, and result
@@ -12,9 +15,9 @@ public final class AppSearchSessionImpl implements AppSearchSession2 {
     private final SearchSession session;
 
     public AppSearchSessionImpl(SearchSession searchSession, ReaderContext readerContext, Executor executor) {
-        KotlinSupport.checkNotNullParameter(searchSession, "g3GlobalSearchSession");
-        KotlinSupport.checkNotNullParameter(readerContext, "readerContext");
-        KotlinSupport.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(searchSession, "g3GlobalSearchSession");
+        Intrinsics.checkNotNullParameter(readerContext, "readerContext");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.session = searchSession;
         this.readerContext = readerContext;
         this.executor = executor;
@@ -22,21 +25,21 @@ public final class AppSearchSessionImpl implements AppSearchSession2 {
 
     @Override
     public final CloseableFuture search(String query, SearchFeatures searchSpec) {
-        KotlinSupport.checkNotNullParameter(query, "queryExpression");
-        KotlinSupport.checkNotNullParameter(searchSpec, "searchSpec");
+        Intrinsics.checkNotNullParameter(query, "queryExpression");
+        Intrinsics.checkNotNullParameter(searchSpec, "searchSpec");
         return new SearchResultsImpl(session.createSession(query, searchSpec, readerContext), executor);
     }
 
     @Override
     public final ListenableFuture setSchema(String packageName, String databaseName, CallExtras request) {
-        KotlinSupport.checkNotNullParameter(packageName, "packageName");
-        KotlinSupport.checkNotNullParameter(databaseName, "databaseName");
-        KotlinSupport.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(databaseName, "databaseName");
+        Intrinsics.checkNotNullParameter(request, "request");
         // The call is forwarded to queryAsync with readerContext. The raw result is mapped on
         // executor before callers see it.
         ListenableFuture t = session.queryAsync(packageName, databaseName, request, readerContext);
         PropertyPathFilter c = new PropertyPathFilter(16);
-        return Futures2.transform(t, new IndexedFunction(c, 5), executor);
+        return Futures.transform(t, new IndexedFunction(c, 5), executor);
     }
 
     @Override
@@ -53,17 +56,17 @@ public final class AppSearchSessionImpl implements AppSearchSession2 {
 
     @Override
     public final void registerObserver(String str, SearchSpec2 searchSpec, Executor executor, Listener2 listener) {
-        KotlinSupport.checkNotNullParameter(str, "targetPackageName");
-        KotlinSupport.checkNotNullParameter(searchSpec, "spec");
-        KotlinSupport.checkNotNullParameter(executor, "executor");
-        KotlinSupport.checkNotNullParameter(listener, "observer");
+        Intrinsics.checkNotNullParameter(str, "targetPackageName");
+        Intrinsics.checkNotNullParameter(searchSpec, "spec");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(listener, "observer");
         session.registerListener(str, searchSpec, executor, listener);
     }
 
     @Override
     public final void unregisterObserver(String str, Listener2 listener) {
-        KotlinSupport.checkNotNullParameter(str, "targetPackageName");
-        KotlinSupport.checkNotNullParameter(listener, "observer");
+        Intrinsics.checkNotNullParameter(str, "targetPackageName");
+        Intrinsics.checkNotNullParameter(listener, "observer");
         session.unregisterListener(str, listener);
     }
 

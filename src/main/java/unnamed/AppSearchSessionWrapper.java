@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A Closeable front for an AppSearchSession2. Each call checks its arguments for null, then
@@ -11,20 +13,20 @@ public final class AppSearchSessionWrapper implements Closeable {
     private final AppSearchSession2 session;
 
     public AppSearchSessionWrapper(AppSearchSession2 session) {
-        KotlinSupport.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
     }
 
     public final CloseableFuture search(String query, SearchFeatures searchSpec) {
-        KotlinSupport.checkNotNullParameter(query, "queryExpression");
-        KotlinSupport.checkNotNullParameter(searchSpec, "searchSpec");
+        Intrinsics.checkNotNullParameter(query, "queryExpression");
+        Intrinsics.checkNotNullParameter(searchSpec, "searchSpec");
         return session.search(query, searchSpec);
     }
 
     public final ListenableFuture setSchema(String packageName, String databaseName, CallExtras schema) {
-        KotlinSupport.checkNotNullParameter(packageName, "packageName");
-        KotlinSupport.checkNotNullParameter(databaseName, "databaseName");
-        KotlinSupport.checkNotNullParameter(schema, "request");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(databaseName, "databaseName");
+        Intrinsics.checkNotNullParameter(schema, "request");
         // A null argument fails here, naming its parameter, before the call reaches the wrapped
         // session.
         return session.setSchema(packageName, databaseName, schema);
@@ -41,16 +43,16 @@ public final class AppSearchSessionWrapper implements Closeable {
     }
 
     public final void registerObserver(String targetPackageName, SearchSpec2 spec, Executor executor, Listener2 observer) {
-        KotlinSupport.checkNotNullParameter(targetPackageName, "targetPackageName");
-        KotlinSupport.checkNotNullParameter(spec, "spec");
-        KotlinSupport.checkNotNullParameter(executor, "executor");
-        KotlinSupport.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(targetPackageName, "targetPackageName");
+        Intrinsics.checkNotNullParameter(spec, "spec");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         session.registerObserver(targetPackageName, spec, executor, observer);
     }
 
     public final void unregisterObserver(String targetPackageName, Listener2 observer) {
-        KotlinSupport.checkNotNullParameter(targetPackageName, "targetPackageName");
-        KotlinSupport.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(targetPackageName, "targetPackageName");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         session.unregisterObserver(targetPackageName, observer);
     }
 

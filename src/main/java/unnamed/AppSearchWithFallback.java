@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Flow step that emits the AppSearch contacts, or the CP2 results when AppSearch fails or finds
  * nothing.
  */
-public final class AppSearchWithFallback extends CoroutineLambda implements TernaryFunction {
+public final class AppSearchWithFallback extends CoroutineLambda implements Function3 {
 
   final SearchQuery query;
   final Releasable session;
@@ -16,7 +22,7 @@ public final class AppSearchWithFallback extends CoroutineLambda implements Tern
   int label;
   Object cause;
 
-  public AppSearchWithFallback(CoroutineContinuation continuation, ContactsAppSearchDataSource dataSource1, Releasable session1, SearchQuery query1) {
+  public AppSearchWithFallback(Continuation continuation, ContactsAppSearchDataSource dataSource1, Releasable session1, SearchQuery query1) {
     super(3, continuation);
     dataSource = dataSource1;
     session = session1;
@@ -26,7 +32,7 @@ public final class AppSearchWithFallback extends CoroutineLambda implements Tern
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     DataFlowCollector flowCollector = (DataFlowCollector) obj;
-    CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+    Continuation continuation = (Continuation) obj3;
     ContactsAppSearchDataSource dataSource1 = this.dataSource;
     Releasable session1 = this.session;
     SearchQuery query1 = this.query;
@@ -34,12 +40,12 @@ public final class AppSearchWithFallback extends CoroutineLambda implements Tern
     // Each call runs on a fresh instance that holds the collector and the cause.
     fallback.collector = flowCollector;
     fallback.cause = obj2;
-    return fallback.invokeSuspend(UnitValue.INSTANCE);
+    return fallback.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.label;
     Object flowCollector;
     List list;
@@ -49,13 +55,13 @@ public final class AppSearchWithFallback extends CoroutineLambda implements Tern
         CancellationException cancellation;
         if (state != 0) {
           if (state != 1) {
-            MiscUtils.throwOnFailure(obj);
-            Object unit = UnitValue.INSTANCE;
+            ResultKt.throwOnFailure(obj);
+            Object unit = Unit.INSTANCE;
             return unit;
           }
           flowCollector = this.collector;
           try {
-            MiscUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
           } catch (CancellationException e2) {
             cancellation = e2;
             throw cancellation;
@@ -64,9 +70,9 @@ public final class AppSearchWithFallback extends CoroutineLambda implements Tern
             break failed;
           }
         } else {
-          MiscUtils.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           flowCollector = this.collector;
-          UnitValue trigger = (UnitValue) this.cause;
+          Unit trigger = (Unit) this.cause;
           try {
             ContactsAppSearchDataSource appSearchContactsDataSource = dataSource;
             Releasable rVar = this.session;
@@ -95,8 +101,8 @@ public final class AppSearchWithFallback extends CoroutineLambda implements Tern
           error = e2;
         }
       }
-      ((LoggingApi) ((LoggingApi) ContactsAppSearchDataSource.LOG.atWarning()).withCause(error)
-          .withInjectedLocation("com/android/dialer/contactsearch/ContactsAppSearchDataSource", "search$<anonymous>$<anonymous>",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ContactsAppSearchDataSource.LOG.atWarning()).withCause(error)
+          .withInjectedLogSite("com/android/dialer/contactsearch/ContactsAppSearchDataSource", "search$<anonymous>$<anonymous>",
               128, "ContactsAppSearchDataSource.kt"))
           .log("Failed to search contacts using AppSearch, falling back to CP2");
       // A failure is treated the same as an empty result.
@@ -112,7 +118,7 @@ public final class AppSearchWithFallback extends CoroutineLambda implements Tern
       ContactsAppSearchDataSource appSearchContactsDataSource2 = this.dataSource;
       SearchQuery searchQuery3 = this.query;
       DataFlow cp2Flow = appSearchContactsDataSource2.cp2DataSource.search(searchQuery3);
-      SuspendTask disabledTask = new SuspendTask((CoroutineContinuation) null, 15, (short[][][]) null);
+      SuspendTask disabledTask = new SuspendTask((Continuation) null, 15, (short[][][]) null);
       flow = new FlowBuilder(cp2Flow, disabledTask, 10);
     }
     // The collector field is cleared before emitting; resuming at label 2 only returns Unit.
@@ -121,7 +127,7 @@ public final class AppSearchWithFallback extends CoroutineLambda implements Tern
     if (ClientCall.emitAll((DataFlowCollector) flowCollector, flow, this) == suspended) {
       return suspended;
     }
-    suspended = UnitValue.INSTANCE;
+    suspended = Unit.INSTANCE;
     return suspended;
   }
 }

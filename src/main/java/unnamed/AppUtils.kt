@@ -13,6 +13,7 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
+import com.google.common.base.Preconditions
 
 @Throws(IOException::class)
 private fun readLittleEndianInt(stream: InputStream): Int {

@@ -3,9 +3,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.UserManager;
 import android.os.Vibrator;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Each create method builds a new object on every call, unless it returns something taken from a
@@ -274,7 +278,7 @@ public final class ApplicationComponent extends ComponentBase {
   final CoroutineOwner createCoroutineOwner() {
     ServiceClient serviceClient = new ServiceClient((String) providerHl.get(),
         (ServiceSettings) providerIR.get(), getServiceConfig(), ProviderUtils.lazy(providerHF));
-    TaskScope scope = (TaskScope) providerAL.get();
+    CoroutineScope scope = (CoroutineScope) providerAL.get();
     ParameterChecks.checkNotNull(scope, "scope");
     return new CoroutineOwner(serviceClient, scope);
   }
@@ -297,7 +301,7 @@ public final class ApplicationComponent extends ComponentBase {
   }
 
   public final CallQualityEventLogger createCallQualityEventLogger() {
-    return new CallQualityEventLogger((TaskScope) providerCo.get(), (ExecutionContext) providerAB.get(),
+    return new CallQualityEventLogger((CoroutineScope) providerCo.get(), (ExecutionContext) providerAB.get(),
         getCallInfoCache());
   }
 
@@ -337,7 +341,7 @@ public final class ApplicationComponent extends ComponentBase {
   }
 
   public final CallerIdFeedbackItem createCallerIdFeedbackItem() {
-    return new CallerIdFeedbackItem((Context) contextProvider.get(), (TaskScope) providerBV.get(),
+    return new CallerIdFeedbackItem((Context) contextProvider.get(), (CoroutineScope) providerBV.get(),
         (ExecutionContext) providerAB.get(), (FeedbackSettings) providerCg.get(), getDisplayManager());
   }
 
@@ -347,11 +351,11 @@ public final class ApplicationComponent extends ComponentBase {
     ApplicationComponent component = root.component;
     Context context = (Context) component.contextProvider.get();
     LookupService lookupService = (LookupService) root.lookupServiceProvider.get();
-    TaskExecutor lookupExecutor = (TaskExecutor) component.providerP.get();
+    ListeningExecutorService lookupExecutor = (ListeningExecutorService) component.providerP.get();
     AccountHelper accountHelper = component.getAccountHelper();
     LookupHelper lookupHelper = new LookupHelper(lookupService, lookupExecutor, accountHelper);
-    TaskExecutor providerExecutor = (TaskExecutor) component.providerP.get();
-    TaskExecutor backgroundExecutor = (TaskExecutor) component.providerV.get();
+    ListeningExecutorService providerExecutor = (ListeningExecutorService) component.providerP.get();
+    ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.providerV.get();
     PermissionState permissionState = (PermissionState) component.providerAH.get();
     // LookupHelper and LookupProvider each read providerP with a separate get() call. They share
     // one executor only if that provider returns the same instance each time. Optional.of throws
@@ -423,7 +427,7 @@ public final class ApplicationComponent extends ComponentBase {
    */
   final CancelableTask createCancelableTask() {
     Context context = (Context) contextProvider.get();
-    TaskExecutor taskExecutor = (TaskExecutor) providerV.get();
+    ListeningExecutorService taskExecutor = (ListeningExecutorService) providerV.get();
     Object sharedChannel = ChannelFactory.SHARED;
     Context channelContext = (Context) contextProvider.get();
     RequestParams requestParams = new RequestParams();
@@ -457,19 +461,19 @@ public final class ApplicationComponent extends ComponentBase {
   }
 
   final TranscriptionScheduler createTranscriptionScheduler$2() {
-    return new TranscriptionScheduler((Context) contextProvider.get(), (TaskScope) providerBV.get());
+    return new TranscriptionScheduler((Context) contextProvider.get(), (CoroutineScope) providerBV.get());
   }
 
   final CallQualityEventLogger createCallQualityEventLogger$1() {
     LookupRequestFactory requestFactory = (LookupRequestFactory) providerSL.get();
     LookupResultCache resultCache = (LookupResultCache) providerSM.get();
-    TaskExecutor executor = (TaskExecutor) providerV.get();
+    ListeningExecutorService executor = (ListeningExecutorService) providerV.get();
     return new CallQualityEventLogger((Object) requestFactory, (Object) resultCache,
         (Object) executor, (char[]) null);
   }
 
   final CallSession createCallSession$6() {
-    return new CallSession((TaskScheduler) providerAp.get(), (TaskScope) providerAL.get());
+    return new CallSession((TaskScheduler) providerAp.get(), (CoroutineScope) providerAL.get());
   }
 
   final Deferred createStateWrapper$2() {
@@ -520,7 +524,7 @@ public final class ApplicationComponent extends ComponentBase {
   final UserManager getUserManager() {
     UserManager systemService =
         (UserManager) ((Context) contextProvider.get()).getSystemService("user");
-    Checks.checkNotNull(systemService);
+    Intrinsics.checkNotNull(systemService);
     return systemService;
   }
 
@@ -530,14 +534,14 @@ public final class ApplicationComponent extends ComponentBase {
    */
   final FeatureFlags createFeatureFlags() {
     FlagSource flagSource = (FlagSource) providerIn.get();
-    TaskScope scope = (TaskScope) providerBV.get();
+    CoroutineScope scope = (CoroutineScope) providerBV.get();
     ParameterChecks.checkNotNull(flagSource, "delegate");
     ParameterChecks.checkNotNull(scope, "lightweightScope");
     return new FeatureFlags(flagSource, scope);
   }
 
   final PhoneAccountRepository createPhoneAccountRepository() {
-    return new PhoneAccountRepository((TaskScope) providerBV.get(), (PhoneAccountStore) providerNf.get());
+    return new PhoneAccountRepository((CoroutineScope) providerBV.get(), (PhoneAccountStore) providerNf.get());
   }
 
   final CallClassifier createCallClassifier$1() {
@@ -549,7 +553,7 @@ public final class ApplicationComponent extends ComponentBase {
   }
 
   final CallQualityEventLogger createCallQualityEventLogger$3() {
-    return new CallQualityEventLogger((TaskScope) providerBV.get(), (ExecutionContext) providerBU.get(),
+    return new CallQualityEventLogger((CoroutineScope) providerBV.get(), (ExecutionContext) providerBU.get(),
         (CallLogger) providerGG.get());
   }
 
@@ -567,7 +571,7 @@ public final class ApplicationComponent extends ComponentBase {
   }
 
   public final TranscriptionScheduler createTranscriptionScheduler$5() {
-    return new TranscriptionScheduler((TaskScope) providerBV.get(), (TranscriptionStore) providerBZ.get());
+    return new TranscriptionScheduler((CoroutineScope) providerBV.get(), (TranscriptionStore) providerBZ.get());
   }
 
   final PhoneAccountRepository createPhoneAccountRepository$2() {
@@ -656,7 +660,7 @@ public final class ApplicationComponent extends ComponentBase {
   }
 
   final TranscriptionScheduler createTranscriptionScheduler$7() {
-    TaskExecutor executor = (TaskExecutor) providerV.get();
+    ListeningExecutorService executor = (ListeningExecutorService) providerV.get();
     return new TranscriptionScheduler((Object) providerGi, (Object) executor, (char[]) null);
   }
 
@@ -673,7 +677,7 @@ public final class ApplicationComponent extends ComponentBase {
   @Override
   public final CallQualityEventLogger createCallQualityEventLogger$5() {
     return new CallQualityEventLogger((Context) contextProvider.get(), (ExecutionContext) providerAI.get(),
-        (TaskScope) providerAL.get());
+        (CoroutineScope) providerAL.get());
   }
 
   @Override
@@ -733,13 +737,13 @@ public final class ApplicationComponent extends ComponentBase {
   }
 
   final TranscriptionScheduler createTranscriptionScheduler$8() {
-    return new TranscriptionScheduler(getPrimarySession(), (TaskScope) providerBV.get());
+    return new TranscriptionScheduler(getPrimarySession(), (CoroutineScope) providerBV.get());
   }
 
   @Override
   public final PhoneAccountRepository createPhoneAccountRepository$4() {
     // createCallCheck$1 runs on every call, so each repository gets its own check object.
-    return new PhoneAccountRepository(createCallCheck$1(), (TaskExecutor) providerP.get());
+    return new PhoneAccountRepository(createCallCheck$1(), (ListeningExecutorService) providerP.get());
   }
 
   final CallClassifier createCallClassifier$7() {
@@ -748,7 +752,7 @@ public final class ApplicationComponent extends ComponentBase {
   }
 
   final CallSession createCallSession$9() {
-    TaskExecutor executor = (TaskExecutor) providerT.get();
+    ListeningExecutorService executor = (ListeningExecutorService) providerT.get();
     TaskScheduler scheduler = (TaskScheduler) providerAp.get();
     return new CallSession((Object) executor, (Object) scheduler, (byte[]) null);
   }
@@ -785,7 +789,7 @@ public final class ApplicationComponent extends ComponentBase {
    * that provider returns one instance.
    */
   final CallSession createCallSession$10() {
-    TaskExecutor executor = (TaskExecutor) providerV.get();
+    ListeningExecutorService executor = (ListeningExecutorService) providerV.get();
     TaskScheduler scheduler = (TaskScheduler) providerAp.get();
     CallSession session = createCallSession$9();
     return new CallSession((Object) scheduler, (Object) session, (byte[]) null);
@@ -806,7 +810,7 @@ public final class ApplicationComponent extends ComponentBase {
   final Vibrator getVibrator() {
     Vibrator systemService =
         (Vibrator) ((Context) contextProvider.get()).getSystemService("vibrator");
-    Checks.checkNotNull(systemService);
+    Intrinsics.checkNotNull(systemService);
     return systemService;
   }
 

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public final class ApplicationContextFactory implements aorz {
+public final class ApplicationContextFactory implements Function0 {
     public final Supplier supplier;
 
     public ApplicationContextFactory(Supplier supplier) {
@@ -16,7 +17,7 @@ public final class ApplicationContextFactory implements aorz {
      * itself.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj = this.supplier.get();
         Context context = (Context) obj;
         Context applicationContext = context.getApplicationContext();

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ApplyAudioStateContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ApplyAudioStateContinuation extends ContinuationImpl {
     AudioState4 audioState;
     Object result;
     int label;
@@ -9,13 +12,13 @@ final class ApplyAudioStateContinuation extends afmp {
     /**
      * Holds the suspended state of restoreDownlinkMuteState between resumes.
      */
-    public ApplyAudioStateContinuation(AudioPrismAudioStateConfigApplierImpl applier, afmb completion) {
+    public ApplyAudioStateContinuation(AudioPrismAudioStateConfigApplierImpl applier, Continuation completion) {
         super(completion);
         this.applier = applier;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, and the callee reads its state from this object rather than
         // from the null arguments.

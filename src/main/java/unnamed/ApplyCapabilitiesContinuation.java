@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ApplyCapabilitiesContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApplyCapabilitiesContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     final InCallDelegate owner;
 
-    public ApplyCapabilitiesContinuation(InCallDelegate delegate, CoroutineContinuation continuation) {
+    public ApplyCapabilitiesContinuation(InCallDelegate delegate, Continuation continuation) {
         super(continuation);
         this.owner = delegate;
     }

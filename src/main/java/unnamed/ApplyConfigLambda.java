@@ -1,6 +1,16 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspending body that reads the current mute flags, changes only the flags the config selects,
@@ -8,7 +18,7 @@ import j$.util.Optional;
  * 2 after fetchAudioRoute, 3 after fetchAudioState, 4 after the uplink change, 5 after the
  * downlink change.
  */
-final class ApplyConfigLambda extends afmt implements afny {
+final class ApplyConfigLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final AudioPrismAudioStateConfigApplierImpl applier;
     final CallAudioConfig config;
     int label;
@@ -17,23 +27,23 @@ final class ApplyConfigLambda extends afmt implements afny {
     Object savedConfig;
     Object uplinkMuted;
 
-    public ApplyConfigLambda(AudioPrismAudioStateConfigApplierImpl applier, CallAudioConfig config, afmb completion) {
+    public ApplyConfigLambda(AudioPrismAudioStateConfigApplierImpl applier, CallAudioConfig config, Continuation completion) {
         super(2, completion);
         this.applier = applier;
         this.config = config;
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        afmb continuation = c((afsr) scope, (afmb) completion);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         // The first run starts with Unit as its incoming result.
-        afke unit = afke.a;
-        return ((ApplyConfigLambda) continuation).b(unit);
+        Unit unit = Unit.INSTANCE;
+        return ((ApplyConfigLambda) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object downlinkMuted;
         Object uplinkMuted;
@@ -81,34 +91,34 @@ final class ApplyConfigLambda extends afmt implements afny {
                             wwv.do__2(result);
                         } else {
                             wwv.do__2(result);
-                            ((aadb) AudioPrismAudioStateConfigApplierImpl.logger.b()
-                                    .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl$apply$2$1", "invokeSuspend", 44, "AudioPrismAudioStateConfigApplierImpl.kt"))
-                                    .u("starting to get next active call audio");
+                            ((GoogleLogger.Api) AudioPrismAudioStateConfigApplierImpl.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl$apply$2$1", "invokeSuspend", 44, "AudioPrismAudioStateConfigApplierImpl.kt"))
+                                    .log("starting to get next active call audio");
                             AudioPrismAudioStateConfigApplierImpl audioPrismAudioStateConfigApplierImpl = this.applier;
                             Object timeoutMillis = audioPrismAudioStateConfigApplierImpl.callAudioTimeoutMillisProvider.get();
-                            afor.d(timeoutMillis, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(timeoutMillis, "get(...)");
                             long longValue = ((Number) timeoutMillis).longValue();
-                            aasm listenableFuture = audioPrismAudioStateConfigApplierImpl.callAudioManager.playForDuration(longValue);
+                            ListenableFuture listenableFuture = audioPrismAudioStateConfigApplierImpl.callAudioManager.playForDuration(longValue);
                             // label is written before each await so that a resume continues after
                             // that await instead of repeating the call.
                             this.label = 1;
-                            result = afom.K(listenableFuture, this);
+                            result = ListenableFutureKt.await(listenableFuture, this);
                             if (result == suspended) {
                                 return suspended;
                             }
                         }
                         Optional optional = (Optional) result;
-                        ((aadb) AudioPrismAudioStateConfigApplierImpl.logger.b()
-                                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl$apply$2$1", "invokeSuspend", 47, "AudioPrismAudioStateConfigApplierImpl.kt"))
-                                .x("next call audio result: %b", optional.isPresent());
+                        ((GoogleLogger.Api) AudioPrismAudioStateConfigApplierImpl.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl$apply$2$1", "invokeSuspend", 47, "AudioPrismAudioStateConfigApplierImpl.kt"))
+                                .log("next call audio result: %b", optional.isPresent());
                         // An empty Optional throws before any mute change is made, leaving
                         // currentConfig unchanged.
                         if (!optional.isPresent()) {
                             throw new IllegalStateException("AudioProcessingStarted assumed ready but no call audio available.");
                         }
-                        aasm listenableFuture2 = this.applier.callAudioManager.fetchAudioRoute();
+                        ListenableFuture listenableFuture2 = this.applier.callAudioManager.fetchAudioRoute();
                         this.label = 2;
-                        result = afom.K(listenableFuture2, this);
+                        result = ListenableFutureKt.await(listenableFuture2, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -116,11 +126,11 @@ final class ApplyConfigLambda extends afmt implements afny {
                     AudioCallManager audioCallManager = this.applier.callAudioManager;
                     // The Boolean from fetchAudioRoute is used as the current uplink mute flag.
                     Boolean bool = (Boolean) result;
-                    aasm listenableFuture3 = audioCallManager.fetchAudioState();
+                    ListenableFuture listenableFuture3 = audioCallManager.fetchAudioState();
                     // Saved to a field because the local is lost if fetchAudioState suspends.
                     this.uplinkMuted = bool;
                     this.label = 3;
-                    Object await = afom.K(listenableFuture3, this);
+                    Object await = ListenableFutureKt.await(listenableFuture3, this);
                     if (await == suspended) {
                         return suspended;
                     }
@@ -133,7 +143,7 @@ final class ApplyConfigLambda extends afmt implements afny {
                 // Bit 1 of flags selects the uplink and bit 2 selects the downlink. A flag whose
                 // bit is clear is left unchanged.
                 if ((config.flags & 1) != 0) {
-                    afor.b(uplinkMuted);
+                    Intrinsics.checkNotNull(uplinkMuted);
                     boolean booleanValue = (Boolean) uplinkMuted;
                     boolean targetUplinkMuted = config.uplinkMuted;
                     // State and label 4 are stored before deciding, so the path that makes no call
@@ -146,18 +156,18 @@ final class ApplyConfigLambda extends afmt implements afny {
                     // setUplinkMuted is called only when the target differs from the current flag.
                     // For example, a target of true with a current flag of true makes no call.
                     if (targetUplinkMuted && !booleanValue) {
-                        ((aadb) AudioPrismAudioStateConfigApplierImpl.logger.b()
-                                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "applyUplinkMuteState", 104, "AudioPrismAudioStateConfigApplierImpl.kt"))
-                                .u("muting uplink");
-                        Object await3 = afom.K(audioPrismAudioStateConfigApplierImpl2.tidepodsCallAudio.setUplinkMuted(true), this);
+                        ((GoogleLogger.Api) AudioPrismAudioStateConfigApplierImpl.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "applyUplinkMuteState", 104, "AudioPrismAudioStateConfigApplierImpl.kt"))
+                                .log("muting uplink");
+                        Object await3 = ListenableFutureKt.await(audioPrismAudioStateConfigApplierImpl2.tidepodsCallAudio.setUplinkMuted(true), this);
                         if (await3 == suspended) {
                             return suspended;
                         }
                     } else if (!targetUplinkMuted && booleanValue) {
-                        ((aadb) AudioPrismAudioStateConfigApplierImpl.logger.b()
-                                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "applyUplinkMuteState", 109, "AudioPrismAudioStateConfigApplierImpl.kt"))
-                                .u("unmuting uplink");
-                        Object await4 = afom.K(audioPrismAudioStateConfigApplierImpl2.tidepodsCallAudio.setUplinkMuted(false), this);
+                        ((GoogleLogger.Api) AudioPrismAudioStateConfigApplierImpl.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "applyUplinkMuteState", 109, "AudioPrismAudioStateConfigApplierImpl.kt"))
+                                .log("unmuting uplink");
+                        Object await4 = ListenableFutureKt.await(audioPrismAudioStateConfigApplierImpl2.tidepodsCallAudio.setUplinkMuted(false), this);
                         if (await4 == suspended) {
                             return suspended;
                         }
@@ -168,7 +178,7 @@ final class ApplyConfigLambda extends afmt implements afny {
             }
             CallAudioConfig config2 = (CallAudioConfig) savedConfig;
             if ((config2.flags & 2) != 0) {
-                afor.b(downlinkMuted);
+                Intrinsics.checkNotNull(downlinkMuted);
                 boolean booleanValue2 = (Boolean) downlinkMuted;
                 boolean targetDownlinkMuted = config2.downlinkMuted;
                 this.uplinkMuted = uplinkMuted;
@@ -179,18 +189,18 @@ final class ApplyConfigLambda extends afmt implements afny {
                 this.savedConfig = null;
                 this.label = 5;
                 if (targetDownlinkMuted && !booleanValue2) {
-                    ((aadb) AudioPrismAudioStateConfigApplierImpl.logger.b()
-                            .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "applyDownlinkMuteState", 116, "AudioPrismAudioStateConfigApplierImpl.kt"))
-                            .u("muting downlink");
-                    Object await5 = afom.K(((AudioPrismAudioStateConfigApplierImpl) savedApplier).tidepodsCallAudio.setDownlinkMuted(true), this);
+                    ((GoogleLogger.Api) AudioPrismAudioStateConfigApplierImpl.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "applyDownlinkMuteState", 116, "AudioPrismAudioStateConfigApplierImpl.kt"))
+                            .log("muting downlink");
+                    Object await5 = ListenableFutureKt.await(((AudioPrismAudioStateConfigApplierImpl) savedApplier).tidepodsCallAudio.setDownlinkMuted(true), this);
                     if (await5 == suspended) {
                         return suspended;
                     }
                 } else if (!targetDownlinkMuted && booleanValue2) {
-                    ((aadb) AudioPrismAudioStateConfigApplierImpl.logger.b()
-                            .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "applyDownlinkMuteState", 121, "AudioPrismAudioStateConfigApplierImpl.kt"))
-                            .u("unmuting downlink");
-                    Object await6 = afom.K(((AudioPrismAudioStateConfigApplierImpl) savedApplier).tidepodsCallAudio.setDownlinkMuted(false), this);
+                    ((GoogleLogger.Api) AudioPrismAudioStateConfigApplierImpl.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "applyDownlinkMuteState", 121, "AudioPrismAudioStateConfigApplierImpl.kt"))
+                            .log("unmuting downlink");
+                    Object await6 = ListenableFutureKt.await(((AudioPrismAudioStateConfigApplierImpl) savedApplier).tidepodsCallAudio.setDownlinkMuted(false), this);
                     if (await6 == suspended) {
                         return suspended;
                     }
@@ -200,9 +210,9 @@ final class ApplyConfigLambda extends afmt implements afny {
         // The stored flags are the ones read before any change, not the targets, so a restore
         // returns to the earlier state.
         AudioPrismAudioStateConfigApplierImpl audioPrismAudioStateConfigApplierImpl4 = this.applier;
-        afor.b(uplinkMuted);
+        Intrinsics.checkNotNull(uplinkMuted);
         boolean booleanValue3 = (Boolean) uplinkMuted;
-        afor.b(downlinkMuted);
+        Intrinsics.checkNotNull(downlinkMuted);
         boolean booleanValue4 = (Boolean) downlinkMuted;
         AudioState4 audioState = new AudioState4(booleanValue3, booleanValue4);
         CallAudioConfig config3 = this.config;
@@ -210,11 +220,11 @@ final class ApplyConfigLambda extends afmt implements afny {
         // Written only after both steps finish, so a thrown error leaves the previous value in
         // place.
         audioPrismAudioStateConfigApplierImpl4.currentConfig = stateToRestore;
-        return afke.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final afmb c(Object obj, afmb completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each call makes a fresh instance, so every run begins at label 0.
         return new ApplyConfigLambda(applier, config, completion);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation record for applyFinalResult; resuming calls it again with a null argument and this
  * object.
  */
-final class ApplyFinalResultCoroutine extends BaseContinuation {
+final class ApplyFinalResultCoroutine extends ContinuationImpl {
   Object result;
   int label;
   Transcription transcript;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation record for applyPartialResult; resuming calls it again with a null argument and
  * this object.
  */
-final class ApplyPartialResultCoroutine extends BaseContinuation {
+final class ApplyPartialResultCoroutine extends ContinuationImpl {
   Object result;
   int label;
   Transcription transcript;

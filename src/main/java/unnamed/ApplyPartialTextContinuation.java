@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ApplyPartialTextContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ApplyPartialTextContinuation extends ContinuationImpl {
     Object result;
     int label;
     TranscriptionResult txn;
     final TranscriptionSession owner;
 
-    public ApplyPartialTextContinuation(TranscriptionSession transcriptionSession, aooi continuation) {
+    public ApplyPartialTextContinuation(TranscriptionSession transcriptionSession, Continuation continuation) {
         super(continuation);
         this.owner = transcriptionSession;
     }
@@ -16,7 +19,7 @@ final class ApplyPartialTextContinuation extends aooy {
      * argument.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.applyPartialText(null, this);

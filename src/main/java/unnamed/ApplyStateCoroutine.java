@@ -1,8 +1,18 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-final class ApplyStateCoroutine extends aorh implements aoso {
+final class ApplyStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final AudioPrismStateApplier applier;
     final AudioPrismFeatureFlags flags;
@@ -12,25 +22,25 @@ final class ApplyStateCoroutine extends aorh implements aoso {
     Object savedApplier;
     Object savedFlags;
 
-    public ApplyStateCoroutine(AudioPrismStateApplier audioPrismStateApplier, AudioPrismFeatureFlags audioPrismFeatureFlags, aoqn continuation) {
+    public ApplyStateCoroutine(AudioPrismStateApplier audioPrismStateApplier, AudioPrismFeatureFlags audioPrismFeatureFlags, Continuation continuation) {
         super(2, continuation);
         this.applier = audioPrismStateApplier;
         this.flags = audioPrismFeatureFlags;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        return ((ApplyStateCoroutine) c((aoxv) scope, (aoqn) continuation)).b(aooh.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ApplyStateCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplyStateCoroutine(this.applier, this.flags, continuation);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object downlink;
         Object uplink;
@@ -47,52 +57,52 @@ final class ApplyStateCoroutine extends aorh implements aoso {
                                         if (label != 4) {
                                             downlink = this.downlinkMuted;
                                             uplink = this.uplinkMuted;
-                                            aoti.df(result);
+                                            ResultKt.throwOnFailure(result);
                                             break downlinkApplied;
                                         }
                                         flagsToApply = this.savedFlags;
                                         applierToUse = this.savedApplier;
                                         downlink = this.downlinkMuted;
                                         uplink = this.uplinkMuted;
-                                        aoti.df(result);
+                                        ResultKt.throwOnFailure(result);
                                         break uplinkApplied;
                                     }
                                     uplink = this.uplinkMuted;
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break downlinkStateRead;
                                 }
-                                aoti.df(result);
+                                ResultKt.throwOnFailure(result);
                                 break uplinkStateRead;
                             }
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            aoti.df(result);
-                            ((aist) AudioPrismStateApplier.logger.b()
-                                    .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
+                            ResultKt.throwOnFailure(result);
+                            ((GoogleLogger.Api) AudioPrismStateApplier.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
                                     "apply$<anonymous>$<anonymous>", 45, "AudioPrismAudioStateConfigApplierImpl.kt"))
-                                    .v("starting to get next active call audio");
+                                    .log("starting to get next active call audio");
                             AudioPrismStateApplier applier = this.applier;
                             Object timeout = applier.callAudioTimeoutProvider.a();
-                            aoti.i(timeout, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(timeout, "get(...)");
                             long longValue = ((Number) timeout).longValue();
                             ajii callAudioFuture = applier.callAudioManager.prepareCallAudio(longValue);
                             this.label = 1;
-                            result = aotw.aw(callAudioFuture, this);
+                            result = ListenableFutureKt.await(callAudioFuture, this);
                             if (result == suspended) {
                                 return suspended;
                             }
                         }
                         Optional callAudio = (Optional) result;
-                        ((aist) AudioPrismStateApplier.logger.b()
-                                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
+                        ((GoogleLogger.Api) AudioPrismStateApplier.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
                                 "apply$<anonymous>$<anonymous>", 48, "AudioPrismAudioStateConfigApplierImpl.kt"))
-                                .y("next call audio result: %b", callAudio.isPresent());
+                                .log("next call audio result: %b", callAudio.isPresent());
                         if (!callAudio.isPresent()) {
                             throw new IllegalStateException("AudioProcessingStarted assumed ready but no call audio available.");
                         }
                         ajii uplinkStateFuture = this.applier.callAudioManager.refreshAudioState();
                         this.label = 2;
-                        result = aotw.aw(uplinkStateFuture, this);
+                        result = ListenableFutureKt.await(uplinkStateFuture, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -102,7 +112,7 @@ final class ApplyStateCoroutine extends aorh implements aoso {
                     ajii downlinkStateFuture = callAudioManager.refreshAudioRoute();
                     this.uplinkMuted = uplinkState;
                     this.label = 3;
-                    Object downlinkState = aotw.aw(downlinkStateFuture, this);
+                    Object downlinkState = ListenableFutureKt.await(downlinkStateFuture, this);
                     if (downlinkState == suspended) {
                         return suspended;
                     }
@@ -114,17 +124,17 @@ final class ApplyStateCoroutine extends aorh implements aoso {
                 downlink = (Boolean) result;
                 // bit 1: the config carries an uplink mute state
                 if ((flags.value & 1) != 0) {
-                    ((aist) AudioPrismStateApplier.logger.b()
-                            .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
+                    ((GoogleLogger.Api) AudioPrismStateApplier.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
                             "apply$<anonymous>$<anonymous>$<anonymous>", 62, "AudioPrismAudioStateConfigApplierImpl.kt"))
-                            .y("applyUplinkMuteState: %b", flags.enabled);
+                            .log("applyUplinkMuteState: %b", flags.enabled);
                     ajii uplinkMuteFuture = applier.tidepodsCallAudio.applyUplinkMuteState(flags.enabled);
                     this.uplinkMuted = uplink;
                     this.downlinkMuted = downlink;
                     this.savedApplier = applier;
                     this.savedFlags = flags;
                     this.label = 4;
-                    if (aotw.aw(uplinkMuteFuture, this) == suspended) {
+                    if (ListenableFutureKt.await(uplinkMuteFuture, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -134,29 +144,29 @@ final class ApplyStateCoroutine extends aorh implements aoso {
             AudioPrismFeatureFlags pendingFlags = (AudioPrismFeatureFlags) flagsToApply;
             // bit 2: the config carries a downlink mute state
             if ((pendingFlags.value & 2) != 0) {
-                ((aist) AudioPrismStateApplier.logger.b()
-                        .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
+                ((GoogleLogger.Api) AudioPrismStateApplier.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
                         "apply$<anonymous>$<anonymous>$<anonymous>", 66, "AudioPrismAudioStateConfigApplierImpl.kt"))
-                        .y("applyDownlinkMuteState: %b", pendingFlags.active);
+                        .log("applyDownlinkMuteState: %b", pendingFlags.active);
                 ajii downlinkMuteFuture = ((AudioPrismStateApplier) applierToUse).tidepodsCallAudio.applyDownlinkMuteState(pendingFlags.active);
                 this.uplinkMuted = uplink;
                 this.downlinkMuted = downlink;
                 this.savedApplier = null;
                 this.savedFlags = null;
                 this.label = 5;
-                if (aotw.aw(downlinkMuteFuture, this) == suspended) {
+                if (ListenableFutureKt.await(downlinkMuteFuture, this) == suspended) {
                     return suspended;
                 }
             }
         }
         AudioPrismStateApplier applier = this.applier;
-        aoti.g(uplink);
+        Intrinsics.checkNotNull(uplink);
         boolean uplinkMutedBefore = (Boolean) uplink;
-        aoti.g(downlink);
+        Intrinsics.checkNotNull(downlink);
         boolean downlinkMutedBefore = (Boolean) downlink;
         AudioState audioState = new AudioState(uplinkMutedBefore, downlinkMutedBefore);
         AudioPrismFeatureFlags flags = this.flags;
         applier.audioStateConfig = new StateToRestore(audioState, flags);
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package unnamed;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function2;
 
 /** [BiFunction] implementation that delegates to a [SuspendFunction2]. */
 public final class ApplyingBiFunction implements BiFunction {
-   public final SuspendFunction2 delegate;
+   public final Function2 delegate;
    private final int kind;
 
    /**
     * The constructor takes the delegate first and the kind second, the reverse of the field order.
     */
-   public ApplyingBiFunction(SuspendFunction2 suspendFunction2, int i) {
+   public ApplyingBiFunction(Function2 suspendFunction2, int i) {
       this.kind = i;
       this.delegate = suspendFunction2;
    }
@@ -22,10 +21,10 @@ public final class ApplyingBiFunction implements BiFunction {
       // Every kind value, known or not, takes the same path, so kind never changes behaviour here.
       switch (this.kind) {
          case 0:
-            return BiFunction$_CC.$default$andThen(this, function);
+            return BiFunction.super.andThen(function);
          case 1:
          default:
-            return BiFunction$_CC.$default$andThen(this, function);
+            return BiFunction.super.andThen(function);
       }
    }
 

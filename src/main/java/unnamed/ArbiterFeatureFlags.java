@@ -3,15 +3,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArbiterFeatureFlags implements FeatureEnabledCheck {
     private final aoeq enableTakeoverArbiter;
     private final aoeq winkyPhaseTwoEnabled;
     private final aoeq winkyFullFunctionalityEnabled;
 
     public ArbiterFeatureFlags(aoeq enableTakeoverArbiter, aoeq winkyPhaseTwoEnabled, aoeq winkyFullFunctionalityEnabled) {
-        aokj.j(enableTakeoverArbiter, "enableTakeoverArbiter");
-        aokj.j(winkyPhaseTwoEnabled, "winkyPhaseTwoEnabled");
-        aokj.j(winkyFullFunctionalityEnabled, "winkyFullFunctionalityEnabled");
+        Intrinsics.checkNotNullParameter(enableTakeoverArbiter, "enableTakeoverArbiter");
+        Intrinsics.checkNotNullParameter(winkyPhaseTwoEnabled, "winkyPhaseTwoEnabled");
+        Intrinsics.checkNotNullParameter(winkyFullFunctionalityEnabled, "winkyFullFunctionalityEnabled");
         this.enableTakeoverArbiter = enableTakeoverArbiter;
         this.winkyPhaseTwoEnabled = winkyPhaseTwoEnabled;
         this.winkyFullFunctionalityEnabled = winkyFullFunctionalityEnabled;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ArcComposable implements Function22 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class ArcComposable implements Function2 {
 	public final ColorValue stops;
 
 	public final long startColor;

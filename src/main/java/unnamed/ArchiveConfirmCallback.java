@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;

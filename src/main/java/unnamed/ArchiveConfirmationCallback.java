@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.ActionMode;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Decides from a Boolean preference whether archiving the selected voicemails needs a confirmation
@@ -21,7 +22,7 @@ class ArchiveConfirmationCallback implements FutureCallback {
     @Override
     public final void onFailure(Object obj, Throwable th) {
         Void voidR = (Void) obj;
-        MiscUtils.logWithContext(VoicemailFragmentPeer.LOGGER.c(), "Failed to fetch preference for show archive confirmation dialog", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$4", "onFailure", '\u0106', "VisualVoicemailFragmentPeer.java", th, LogKeys.INJECTED);
+        MiscUtils.logWithContext(VoicemailFragmentPeer.LOGGER.atSevere(), "Failed to fetch preference for show archive confirmation dialog", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$4", "onFailure", '\u0106', "VisualVoicemailFragmentPeer.java", th, LogKeys.INJECTED);
         // If the preference cannot be read, the dialog is shown anyway, so archiving never happens
         // without confirmation on failure.
         ArrayList arrayList = new ArrayList();

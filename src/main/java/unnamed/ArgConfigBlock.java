@@ -10,6 +10,10 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * kind selects the edit; captured supplies its context, and its runtime type must match what that
@@ -156,7 +160,7 @@ public final class ArgConfigBlock implements Mapper {
                     Item[] itemArr = (Item[]) collection.toArray(new Item[0]);
                     return batchLoader.load((Item[]) Arrays.copyOf(itemArr, itemArr.length));
                 }
-                return FutureUtils.immediateFuture((Object) null);
+                return Futures.immediateFuture((Object) null);
             case 15:
                 Item itemInfo = (Item) ((ItemList) obj).get(this.captured);
                 return itemInfo;
@@ -175,7 +179,7 @@ public final class ArgConfigBlock implements Mapper {
                 // checked.
                 new File(chipListener.getRootDirectory(storageNamespace), path).getParentFile().mkdirs();
                 Uri uri = chipListener.getUri(storageNamespace, path);
-                Checks.checkNotNullExpressionValue(uri, "getMobStoreUriSync(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "getMobStoreUriSync(...)");
                 return uri;
             case 17:
                 // A collection that holds itself prints "(this Collection)" instead of recursing.

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a node whose argument was extracted. The argument may be null and is kept only for
@@ -18,8 +21,8 @@ public final class ArgumentExtractedEvent extends ActivityNodeEvent
      * assigned.
      */
     public ArgumentExtractedEvent(final NodeRef nodeRef, final long nodeId, final Object argument, final Instant timestamp) {
-        Checks.checkNotNullParameter(nodeRef, "nodeRef");
-        Checks.checkNotNullParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(nodeRef, "nodeRef");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.nodeRef = nodeRef;
         this.nodeId = nodeId;
         this.argument = argument;
@@ -42,41 +45,41 @@ public final class ArgumentExtractedEvent extends ActivityNodeEvent
     public final ActivityNodeProto toProto() {
         // Presence bits in the inner message: 0x1 node id, 0x2 name, 0x8 component, 0x4 timestamp.
         // The argument is not written to the proto.
-        final MessageBuilder m = ActivityNodeProto.defaultInstance.createBuilder();
-        final MessageBuilder m2 = ArgumentExtractedProto.defaultInstance.createBuilder();
-        m2.copyOnWrite();
-        final ArgumentExtractedProto argumentExtractedProto = (ArgumentExtractedProto)m2.instance;
+        final ProtoBuilder m = ActivityNodeProto.defaultInstance.newBuilderForType();
+        final ProtoBuilder m2 = ArgumentExtractedProto.defaultInstance.newBuilderForType();
+        m2.ensureMutable();
+        final ArgumentExtractedProto argumentExtractedProto = (ArgumentExtractedProto)m2.instance();
         argumentExtractedProto.bitField0 |= 0x1;
         argumentExtractedProto.nodeId = this.nodeId;
         final String nodeName = getNodeName();
-        m2.copyOnWrite();
-        final ArgumentExtractedProto argumentExtractedProto2 = (ArgumentExtractedProto)m2.instance;
+        m2.ensureMutable();
+        final ArgumentExtractedProto argumentExtractedProto2 = (ArgumentExtractedProto)m2.instance();
         // A null name or component throws instead of producing a partial message.
         if (nodeName != null) {
             argumentExtractedProto2.bitField0 |= 2;
             argumentExtractedProto2.nodeName = nodeName;
             final String nodeComponent = getNodeComponent();
-            m2.copyOnWrite();
-            final ArgumentExtractedProto argumentExtractedProto3 = (ArgumentExtractedProto)m2.instance;
+            m2.ensureMutable();
+            final ArgumentExtractedProto argumentExtractedProto3 = (ArgumentExtractedProto)m2.instance();
             if (nodeComponent != null) {
                 argumentExtractedProto3.bitField0 |= 8;
                 argumentExtractedProto3.nodeComponent = nodeComponent;
                 // Stored as epoch milliseconds, so any sub-millisecond part of the timestamp is
                 // not kept in the proto.
                 final long epochMilli = this.timestamp.toEpochMilli();
-                m2.copyOnWrite();
-                final ArgumentExtractedProto argumentExtractedProto4 = (ArgumentExtractedProto)m2.instance;
+                m2.ensureMutable();
+                final ArgumentExtractedProto argumentExtractedProto4 = (ArgumentExtractedProto)m2.instance();
                 argumentExtractedProto4.bitField0 |= 4;
                 argumentExtractedProto4.timestampMillis = epochMilli;
                 final ArgumentExtractedProto argumentExtractedProto5 = (ArgumentExtractedProto)m2.build();
-                m.copyOnWrite();
-                final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance;
+                m.ensureMutable();
+                final ActivityNodeProto activityNodeProto = (ActivityNodeProto)m.instance();
                 if (argumentExtractedProto5 != null) {
                     activityNodeProto.argumentExtracted = argumentExtractedProto5;
                     // Bit 32 marks argumentExtracted as the populated field of the outer message.
                     activityNodeProto.bitField0 |= 32;
-                    final ProtoMessage r = m.build();
-                    Checks.checkNotNullExpressionValue(r, "build(...)");
+                    final GeneratedMessageLite r = m.build();
+                    Intrinsics.checkNotNullExpressionValue(r, "build(...)");
                     return (ActivityNodeProto)r;
                 }
                 throw null;
@@ -118,16 +121,16 @@ public final class ArgumentExtractedEvent extends ActivityNodeEvent
                         break Label_0108;
                     }
                     final ArgumentExtractedEvent argumentExtractedEvent = (ArgumentExtractedEvent)o;
-                    if (!Checks.areEqual(this.nodeRef, argumentExtractedEvent.nodeRef)) {
+                    if (!Intrinsics.areEqual(this.nodeRef, argumentExtractedEvent.nodeRef)) {
                         break Label_0108;
                     }
                     if (this.nodeId != argumentExtractedEvent.nodeId) {
                         break Label_0108;
                     }
-                    if (!Checks.areEqual(this.argument, argumentExtractedEvent.argument)) {
+                    if (!Intrinsics.areEqual(this.argument, argumentExtractedEvent.argument)) {
                         break Label_0108;
                     }
-                    if (!Checks.areEqual(this.timestamp, argumentExtractedEvent.timestamp)) {
+                    if (!Intrinsics.areEqual(this.timestamp, argumentExtractedEvent.timestamp)) {
                         break Label_0108;
                     }
                 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ArrangementSpacing implements Arrangement {
     private final float spacing;
     private final boolean reverseLayout;

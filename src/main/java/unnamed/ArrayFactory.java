@@ -26,12 +26,12 @@ public final class ArrayFactory implements IntFunction {
         return new RemoteUserReachability[size];
       default:
         int unused = acxv.a;
-        aciy builder = agte.a.D();
-        if (!builder.b.S()) {
-          builder.t();
+        ProtoBuilder builder = (ProtoBuilder) agte.a.newBuilderForType();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        ((agte) builder.b).b = (long) size;
-        return (agte) builder.q();
+        ((agte) builder.instance()).b = (long) size;
+        return (agte) builder.build();
     }
   }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
-
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -10,10 +8,10 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /**
- * Map over LetterIndex storage, with the default Map methods delegated to Map$_CC and views
+ * Map over LetterIndex storage, with the default Map methods delegated to Map's defaults and views
  * created on demand.
  */
-public class ArrayMap2 extends LetterIndex implements Map, j$.util.Map {
+public class ArrayMap2 extends LetterIndex implements Map {
     EntrySet entries;
     KeySet keys;
     ValueCollection valueCollection;
@@ -44,17 +42,17 @@ public class ArrayMap2 extends LetterIndex implements Map, j$.util.Map {
 
     @Override
     public final Object compute(Object key, BiFunction remappingFunction) {
-        return Map$_CC.$default$compute(this, key, remappingFunction);
+        return Map.super.compute(key, remappingFunction);
     }
 
     @Override
     public final Object computeIfAbsent(Object key, Function mappingFunction) {
-        return Map$_CC.$default$computeIfAbsent(this, key, mappingFunction);
+        return Map.super.computeIfAbsent(key, mappingFunction);
     }
 
     @Override
     public final Object computeIfPresent(Object key, BiFunction remappingFunction) {
-        return Map$_CC.$default$computeIfPresent(this, key, remappingFunction);
+        return Map.super.computeIfPresent(key, remappingFunction);
     }
 
     @Override
@@ -70,7 +68,7 @@ public class ArrayMap2 extends LetterIndex implements Map, j$.util.Map {
 
     @Override
     public final void forEach(BiConsumer action) {
-        Map$_CC.$default$forEach(this, action);
+        Map.super.forEach(action);
     }
 
     @Override
@@ -86,7 +84,7 @@ public class ArrayMap2 extends LetterIndex implements Map, j$.util.Map {
 
     @Override
     public final Object merge(Object key, Object value, BiFunction remappingFunction) {
-        return Map$_CC.$default$merge(this, key, value, remappingFunction);
+        return Map.super.merge(key, value, remappingFunction);
     }
 
     @Override
@@ -105,7 +103,7 @@ public class ArrayMap2 extends LetterIndex implements Map, j$.util.Map {
 
     @Override
     public final void replaceAll(BiFunction function) {
-        Map$_CC.$default$replaceAll(this, function);
+        Map.super.replaceAll(function);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArraySet implements Collection, Set, MappedMarker, MutableSetMarker {
     public int size;
@@ -106,7 +107,7 @@ public final class ArraySet implements Collection, Set, MappedMarker, MutableSet
             }
             return z2;
         }
-        KotlinHelpers.throwParameterIsNull("elements");
+        Intrinsics.checkNotNullParameter(null, "elements");
         throw null;
     }
 
@@ -178,7 +179,7 @@ public final class ArraySet implements Collection, Set, MappedMarker, MutableSet
             }
             return true;
         }
-        KotlinHelpers.throwParameterIsNull("elements");
+        Intrinsics.checkNotNullParameter(null, "elements");
         throw null;
     }
 
@@ -239,7 +240,7 @@ public final class ArraySet implements Collection, Set, MappedMarker, MutableSet
             }
             return z;
         }
-        KotlinHelpers.throwParameterIsNull("elements");
+        Intrinsics.checkNotNullParameter(null, "elements");
         throw null;
     }
 
@@ -254,7 +255,7 @@ public final class ArraySet implements Collection, Set, MappedMarker, MutableSet
             }
             return z;
         }
-        KotlinHelpers.throwParameterIsNull("elements");
+        Intrinsics.checkNotNullParameter(null, "elements");
         throw null;
     }
 
@@ -278,7 +279,7 @@ public final class ArraySet implements Collection, Set, MappedMarker, MutableSet
             KotlinHelpers.copyObjects(this.values, objArr, 0, 0, this.size);
             return objArr;
         }
-        KotlinHelpers.throwParameterIsNull("array");
+        Intrinsics.checkNotNullParameter(null, "array");
         throw null;
     }
 

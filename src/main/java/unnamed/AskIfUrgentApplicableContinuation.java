@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class AskIfUrgentApplicableContinuation extends ContinuationImpl {
     final ManualScreenConfigProvider controller;
     Object result;

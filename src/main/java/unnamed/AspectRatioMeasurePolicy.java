@@ -8,6 +8,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class AspectRatioMeasurePolicy implements MeasurePolicy {
     final long object;
@@ -38,7 +44,7 @@ public final class AspectRatioMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope density, List list, long j) {
-        aokj.j(density, "$this$Layout");
+        Intrinsics.checkNotNullParameter(density, "$this$Layout");
         long sizePx = density.dU(this.object);
         int widthBits = (int) (sizePx >> 32);
         int heightBound = dou.a(j);

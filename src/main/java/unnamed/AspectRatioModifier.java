@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 /**
  * Measures its child to the aspectWidth:aspectHeight ratio and reports the child's measured size
  * as its own.

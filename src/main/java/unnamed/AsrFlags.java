@@ -1,14 +1,16 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 public final class AsrFlags {
-  private static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/callscreen/impl/flags/Flags");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/flags/Flags");
 
   private final CallScreenEnabledChecker featureGate;
   private final DialerTelephony callConfig;
@@ -35,7 +37,7 @@ public final class AsrFlags {
   /**
    * Returns an empty list when no language is given.
    */
-  public FrozenList overallModelPreference(Optional<LanguagePackId> language) {
+  public ImmutableList overallModelPreference(Optional<LanguagePackId> language) {
     if (!language.isPresent()) {
       return EmptyList.EMPTY;
     }
@@ -46,12 +48,12 @@ public final class AsrFlags {
       FeatureUsage modelFeatures = (FeatureUsage) overallPreferenceProvider.get();
       if (modelFeatures.features.size() > 0) {
         FeatureUsage modelFeatures2 = (FeatureUsage) overallPreferenceProvider.get();
-        return FrozenList.copyOf(
+        return ImmutableList.copyOf(
             new AttributeSet2(modelFeatures2.features, FeatureUsage.FEATURE_VERIFIER));
       }
 
       // Reached only when the overall preference is empty.
-      Optional<FrozenList> languageFeatures = modelForLanguage(language.orElseThrow());
+      Optional<ImmutableList> languageFeatures = modelForLanguage(language.orElseThrow());
       if (languageFeatures.isPresent()) {
         return languageFeatures.orElseThrow();
       }
@@ -110,12 +112,12 @@ public final class AsrFlags {
       countryLanguages = null;
     }
     if (countryLanguages == null) {
-      LogStatement api = (LogStatement) logger.atInfo();
-      ((LogStatement) api.withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "getSupportedLanguage", 211, "Flags.java")).log("simCountry %s is not supported", simCountry);
+      GoogleLogger.Api api = (GoogleLogger.Api) logger.atInfo();
+      ((GoogleLogger.Api) api.withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "getSupportedLanguage", 211, "Flags.java")).log("simCountry %s is not supported", simCountry);
       return Optional.empty();
     }
     // The first configured language of the country is the supported one.
-    Iterator iterator = DesugarCollections.unmodifiableMap(countryLanguages.usages).keySet().iterator();
+    Iterator iterator = Collections.unmodifiableMap(countryLanguages.usages).keySet().iterator();
     return iterator.hasNext()
         ? Optional.of(LanguagePackId.fromTag((String) iterator.next()))
         : Optional.empty();
@@ -125,7 +127,7 @@ public final class AsrFlags {
    * Looks up the ASR models configured for the SIM country and the given language. If the country
    * has no entry for the language itself, its parent languages are tried in turn.
    */
-  private Optional<FrozenList> modelForLanguage(LanguagePackId language) {
+  private Optional<ImmutableList> modelForLanguage(LanguagePackId language) {
     if (!callConfig.getSimCountryIso().isPresent()) {
       return Optional.empty();
     }
@@ -144,15 +146,15 @@ public final class AsrFlags {
       countryConfig = null;
     }
     if (countryConfig == null) {
-      LogStatement api = (LogStatement) logger.atInfo();
-      ((LogStatement) api.withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 139, "Flags.java")).log("simCountry %s is not supported", simCountry);
+      GoogleLogger.Api api = (GoogleLogger.Api) logger.atInfo();
+      ((GoogleLogger.Api) api.withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 139, "Flags.java")).log("simCountry %s is not supported", simCountry);
       return Optional.empty();
     }
-    ((LogStatement) ((LogStatement) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 143, "Flags.java")).log("found countryConfig for %s", simCountry);
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 143, "Flags.java")).log("found countryConfig for %s", simCountry);
     // An unknown language skips the lookup entirely and only logs.
     if (!language.isUnknown()) {
       Map<String, FeatureUsage> map =
-          DesugarCollections.unmodifiableMap(countryConfig.usages);
+          Collections.unmodifiableMap(countryConfig.usages);
       // Walks from the given language up through its parents until parent is null. The most
       // specific language with an entry wins.
       for (LanguagePackId currentLanguage = language;
@@ -160,25 +162,25 @@ public final class AsrFlags {
            currentLanguage = currentLanguage.parent) {
         FeatureUsage modelKeyUsage = map.get(currentLanguage.tag);
         if (modelKeyUsage != null) {
-          FrozenList models =
-              FrozenList.copyOf(
+          ImmutableList models =
+              ImmutableList.copyOf(
                   new AttributeSet2(modelKeyUsage.features,
                                     FeatureUsage.FEATURE_VERIFIER));
-          ((LogStatement)
-                  ((LogStatement) logger.atInfo())
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) logger.atInfo())
                       .withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 188, "Flags.java"))
               .log("language: %s using ASR models: %s", currentLanguage, models);
           return Optional.of(models);
         }
       }
-      ((LogStatement)
-              ((LogStatement) logger.atInfo())
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atInfo())
                   .withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 194, "Flags.java"))
           .log("no configuration for %s or its parents", language);
       return Optional.empty();
     }
-    ((LogStatement)
-            ((LogStatement) logger.atInfo())
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 175, "Flags.java"))
         .log("%s is unknown language", language);
     return Optional.empty();

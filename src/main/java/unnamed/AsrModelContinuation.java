@@ -1,11 +1,14 @@
 package unnamed;
 
-final class AsrModelContinuation extends CoroutineFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AsrModelContinuation extends ContinuationImpl {
   Object result;
   int label;
   final CancelMissedCallNotifier owner;
 
-  public AsrModelContinuation(CancelMissedCallNotifier owner, CoroutineContinuation continuation) {
+  public AsrModelContinuation(CancelMissedCallNotifier owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AsrModelOutput extends ProtoMessage implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AsrModelOutput extends GeneratedMessageLite<AsrModelOutput, ProtoBuilder<AsrModelOutput>> implements MessageLiteOrBuilder {
     public static final AsrModelOutput defaultInstance = new AsrModelOutput();
     public int bitField;
     public long durationMillis;
@@ -9,11 +12,13 @@ public final class AsrModelOutput extends ProtoMessage implements MessageView {
     public int kindCase = 0;
 
     @Override
-    protected final Object dispatchMethod(int i, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object res;
         switch (i - 1) {
             case 2:
-                res = new MessageSchemaInfo(defaultInstance,
+                res = newMessageInfo(defaultInstance,
                         "",
                     new Object[]{"", "", "", "", "", DetectedEvent.class, AsrTranscript.class});
                 break;
@@ -21,13 +26,13 @@ public final class AsrModelOutput extends ProtoMessage implements MessageView {
                 res = new AsrModelOutput();
                 break;
             case 4:
-                res = new MessageBuilder(defaultInstance);
+                res = new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 res = defaultInstance;
                 break;
             case 6:
-                res = ProtoMessage.parserFor(AsrModelOutput.class);
+                res = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             default:
                 res = null;
@@ -36,7 +41,7 @@ public final class AsrModelOutput extends ProtoMessage implements MessageView {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(AsrModelOutput.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AsrModelOutput.class, defaultInstance);
     }
 
     private AsrModelOutput() {

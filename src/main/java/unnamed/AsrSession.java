@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,12 +74,12 @@ public final class AsrSession {
             Object request = optionalRequest.get();
             Object target = callActionConsumer.target;
             int index = callActionConsumer.value;
-            alfk builder = ((ClientRequest) request).L();
-            builder.u();
-            ClientRequest clientRequest2 = (ClientRequest) builder.b;
+            ProtoBuilder builder = (ProtoBuilder) ((ClientRequest) request).toBuilder();
+            builder.ensureMutable();
+            ClientRequest clientRequest2 = (ClientRequest) builder.instance();
             clientRequest2.bitField0_ |= 1;
             clientRequest2.index = index;
-            ClientRequest requestBuilt = (ClientRequest) builder.r();
+            ClientRequest requestBuilt = (ClientRequest) builder.build();
             ((ailo) target).i(requestBuilt);
         }
         return listBuilder.g();
@@ -94,13 +95,13 @@ public final class AsrSession {
         int size;
         try {
             List items = this.items;
-            alfk requestBuilder = request.L();
+            ProtoBuilder requestBuilder = (ProtoBuilder) request.toBuilder();
             long index = this.items.size();
-            requestBuilder.u();
-            ClientRequest builder = (ClientRequest) requestBuilder.b;
+            requestBuilder.ensureMutable();
+            ClientRequest builder = (ClientRequest) requestBuilder.instance();
             builder.bitField0_ |= 1;
             builder.index = index;
-            items.add((ClientRequest) requestBuilder.r());
+            items.add((ClientRequest) requestBuilder.build());
             size = this.items.size();
         } finally {
             lock.unlock();
@@ -115,7 +116,7 @@ public final class AsrSession {
      * non-empty.
      */
     public final BaseMessage buildRequest(boolean key) {
-        alfk requestBuilder = ScreeningRequest.DEFAULT_INSTANCE.m();
+        ProtoBuilder requestBuilder = ScreeningRequest.DEFAULT_INSTANCE.newBuilderForType();
         ReentrantLock lock = this.lock;
         lock.lock();
         BaseMessage baseMessageBuilt;
@@ -138,40 +139,40 @@ public final class AsrSession {
                         Object next = merger.captured;
                         ClientRequest pendingClientRequest = (ClientRequest) pending;
                         ClientRequest nextClientRequest = (ClientRequest) next;
-                        alfk mergedRequestBuilder = ((alfq) pending).L();
+                        ProtoBuilder mergedRequestBuilder = (ProtoBuilder) ((GeneratedMessageLite) pending).toBuilder();
                         ScreeningEvent pendingScreeningEvent = pendingClientRequest.state == 3 ? (ScreeningEvent) pendingClientRequest.payload : ScreeningEvent.DEFAULT_INSTANCE;
                         ScreeningEvent nextScreeningEvent = nextClientRequest.state == 3 ? (ScreeningEvent) nextClientRequest.payload : ScreeningEvent.DEFAULT_INSTANCE;
-                        alfk eventBuilder = pendingScreeningEvent.L();
+                        ProtoBuilder eventBuilder = (ProtoBuilder) pendingScreeningEvent.toBuilder();
                         // The merged event is flagged if either side was flagged.
                         boolean bool = pendingScreeningEvent.flagged || nextScreeningEvent.flagged;
-                        eventBuilder.u();
-                        ScreeningEvent builder = (ScreeningEvent) eventBuilder.b;
+                        eventBuilder.ensureMutable();
+                        ScreeningEvent builder = (ScreeningEvent) eventBuilder.instance();
                         builder.bitField0_ |= 16;
                         builder.flagged = bool;
                         int sequence = MiscUtils.mapJoinIndex(nextScreeningEvent.sequence);
                         // A mapped 0 is treated as 1, so it is stored as 0 rather than -1. A
                         // mapped 5 is stored as 4.
                         sequence = sequence == 0 ? 1 : sequence;
-                        eventBuilder.u();
-                        ScreeningEvent sequenceBuilder = (ScreeningEvent) eventBuilder.b;
+                        eventBuilder.ensureMutable();
+                        ScreeningEvent sequenceBuilder = (ScreeningEvent) eventBuilder.instance();
                         sequenceBuilder.sequence = sequence - 1;
                         sequenceBuilder.bitField0_ |= 8;
                         ScreeningText trigger1 = pendingScreeningEvent.trigger != null ? pendingScreeningEvent.trigger : ScreeningText.DEFAULT_INSTANCE;
                         ScreeningText trigger2 = nextScreeningEvent.trigger != null ? nextScreeningEvent.trigger : ScreeningText.DEFAULT_INSTANCE;
                         // The pending trigger comes first, joined to the next one by " \n".
                         ScreeningText joinedTrigger = StringUtils.join(ailt.q(trigger1, trigger2), " \n");
-                        eventBuilder.u();
-                        ScreeningEvent triggerBuilder = (ScreeningEvent) eventBuilder.b;
+                        eventBuilder.ensureMutable();
+                        ScreeningEvent triggerBuilder = (ScreeningEvent) eventBuilder.instance();
                         Objects.requireNonNull(joinedTrigger);
                         triggerBuilder.trigger = joinedTrigger;
                         triggerBuilder.bitField0_ |= 2;
-                        mergedRequestBuilder.u();
-                        ClientRequest requestMessage = (ClientRequest) mergedRequestBuilder.b;
-                        ScreeningEvent mergedEvent = (ScreeningEvent) eventBuilder.r();
+                        mergedRequestBuilder.ensureMutable();
+                        ClientRequest requestMessage = (ClientRequest) mergedRequestBuilder.instance();
+                        ScreeningEvent mergedEvent = (ScreeningEvent) eventBuilder.build();
                         Objects.requireNonNull(mergedEvent);
                         requestMessage.payload = mergedEvent;
                         requestMessage.state = 3;
-                        ClientRequest joinedRequest = (ClientRequest) mergedRequestBuilder.r();
+                        ClientRequest joinedRequest = (ClientRequest) mergedRequestBuilder.build();
                         pendingRequest = Optional.ofNullable(joinedRequest);
                     }
                     // With nothing pending, this request starts the run. Otherwise the merged
@@ -203,11 +204,11 @@ public final class AsrSession {
                 ((ailo) listAppender.target).i(pending);
             }
             requestBuilder.aV(newList.g());
-            alfq valueRangeDefault = ValueRange.DEFAULT_INSTANCE;
-            alfk valueRangeBuilder = valueRangeDefault.m();
+            GeneratedMessageLite valueRangeDefault = ValueRange.DEFAULT_INSTANCE;
+            ProtoBuilder valueRangeBuilder = (ProtoBuilder) valueRangeDefault.newBuilderForType();
             int endValue = endMode;
-            valueRangeBuilder.u();
-            ValueRange valueRange = (ValueRange) valueRangeBuilder.b;
+            valueRangeBuilder.ensureMutable();
+            ValueRange valueRange = (ValueRange) valueRangeBuilder.instance();
             int index = endValue - 1;
             // throw null raises NullPointerException, so a mode of 0 never reaches the request.
             if (endValue == 0) {
@@ -215,39 +216,39 @@ public final class AsrSession {
             }
             valueRange.minValue_ = index;
             valueRange.bitField0_ |= 1;
-            requestBuilder.u();
-            ScreeningRequest screeningRequest = (ScreeningRequest) requestBuilder.b;
-            ValueRange builtValueRange = (ValueRange) valueRangeBuilder.r();
+            requestBuilder.ensureMutable();
+            ScreeningRequest screeningRequest = (ScreeningRequest) requestBuilder.instance();
+            ValueRange builtValueRange = (ValueRange) valueRangeBuilder.build();
             Objects.requireNonNull(builtValueRange);
             screeningRequest.second = builtValueRange;
             screeningRequest.flags |= 16;
-            alfk beginRangeBuilder = valueRangeDefault.m();
+            ProtoBuilder beginRangeBuilder = (ProtoBuilder) valueRangeDefault.newBuilderForType();
             int beginValue = beginMode;
-            beginRangeBuilder.u();
-            ValueRange beginRange = (ValueRange) beginRangeBuilder.b;
+            beginRangeBuilder.ensureMutable();
+            ValueRange beginRange = (ValueRange) beginRangeBuilder.instance();
             int beginIndex = beginValue - 1;
             if (beginValue == 0) {
                 throw null;
             }
             beginRange.minValue_ = beginIndex;
             beginRange.bitField0_ |= 1;
-            requestBuilder.u();
-            ScreeningRequest beginRequest = (ScreeningRequest) requestBuilder.b;
-            ValueRange beginValueRange = (ValueRange) beginRangeBuilder.r();
+            requestBuilder.ensureMutable();
+            ScreeningRequest beginRequest = (ScreeningRequest) requestBuilder.instance();
+            ValueRange beginValueRange = (ValueRange) beginRangeBuilder.build();
             Objects.requireNonNull(beginValueRange);
             beginRequest.first = beginValueRange;
             beginRequest.flags |= 8;
             // With no overrides, SpamSettings is not attached and key has no effect.
             if (!overrides.isEmpty()) {
-                alfk spamSettingsBuilder = SpamSettings.DEFAULT_INSTANCE.m();
+                ProtoBuilder spamSettingsBuilder = SpamSettings.DEFAULT_INSTANCE.newBuilderForType();
                 spamSettingsBuilder.aZ(overrides);
-                spamSettingsBuilder.u();
-                SpamSettings spamSettings = (SpamSettings) spamSettingsBuilder.b;
+                spamSettingsBuilder.ensureMutable();
+                SpamSettings spamSettings = (SpamSettings) spamSettingsBuilder.instance();
                 spamSettings.bitField0_ |= 1;
                 spamSettings.enabled_ = key;
-                requestBuilder.u();
-                ScreeningRequest settingsRequest = (ScreeningRequest) requestBuilder.b;
-                SpamSettings builtSpamSettings = (SpamSettings) spamSettingsBuilder.r();
+                requestBuilder.ensureMutable();
+                ScreeningRequest settingsRequest = (ScreeningRequest) requestBuilder.instance();
+                SpamSettings builtSpamSettings = (SpamSettings) spamSettingsBuilder.build();
                 Objects.requireNonNull(builtSpamSettings);
                 settingsRequest.kind = builtSpamSettings;
                 settingsRequest.flags |= 1;
@@ -258,20 +259,20 @@ public final class AsrSession {
 
             // Nesting: BaseMessage carries a ScreeningValue extension, which carries an Envelope
             // whose maskedValue is the built request.
-            alfm baseMessage = (alfm) BaseMessage.DEFAULT_INSTANCE.m();
-            apir descriptor = ScreeningValue.DESCRIPTOR;
-            alfm valueBuilder = (alfm) ScreeningValue.DEFAULT_INSTANCE.m();
-            apir extension = Envelope.DESCRIPTOR;
-            alfk envelopeBuilder = Envelope.DEFAULT_INSTANCE.m();
-            envelopeBuilder.u();
-            Envelope envelope = (Envelope) envelopeBuilder.b;
-            ScreeningRequest builtRequest = (ScreeningRequest) requestBuilder.r();
+            ExtendableProtoBuilder baseMessage = (ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
+            GeneratedMessageLite.GeneratedExtension descriptor = ScreeningValue.DESCRIPTOR;
+            ExtendableProtoBuilder valueBuilder = (ExtendableProtoBuilder) ScreeningValue.DEFAULT_INSTANCE.newBuilderForType();
+            GeneratedMessageLite.GeneratedExtension extension = Envelope.DESCRIPTOR;
+            ProtoBuilder envelopeBuilder = Envelope.DEFAULT_INSTANCE.newBuilderForType();
+            envelopeBuilder.ensureMutable();
+            Envelope envelope = (Envelope) envelopeBuilder.instance();
+            ScreeningRequest builtRequest = (ScreeningRequest) requestBuilder.build();
             Objects.requireNonNull(builtRequest);
             envelope.maskedValue = builtRequest;
             envelope.bitField0_ |= 1;
-            valueBuilder.bV(extension, (Envelope) envelopeBuilder.r());
-            baseMessage.bV(descriptor, (ScreeningValue) valueBuilder.r());
-            baseMessageBuilt = (BaseMessage) baseMessage.r();
+            valueBuilder.setExtension(extension, (Envelope) envelopeBuilder.build());
+            baseMessage.setExtension(descriptor, (ScreeningValue) valueBuilder.build());
+            baseMessageBuilt = (BaseMessage) baseMessage.build();
         } finally {
             lock.unlock();
         }
@@ -287,43 +288,43 @@ public final class AsrSession {
         ReentrantLock lock = this.lock;
         lock.lock();
         try {
-            Stream stream = Collection$_EL.stream(buildList(items, lastFilter)).filter(new IndexedPredicate(15)).map(new IndexedFunction(18));
+            Stream stream = buildList(items, lastFilter).stream().filter(new IndexedPredicate(15)).map(new IndexedFunction(18));
             Collector listCollector = aijk.a;
             ailt itemList = (ailt) stream.collect(listCollector);
-            boolean anyMatch = Collection$_EL.stream(itemList).anyMatch(new IndexedPredicate(16));
+            boolean anyMatch = itemList.stream().anyMatch(new IndexedPredicate(16));
             int playStyle = MiscUtils.mapCurveIndex(config.frameIndex);
 
             // Style 4 sends lastText as the trigger and ignores the item texts.
             if (playStyle == 4) {
-                alfm baseMessage2 = (alfm) BaseMessage.DEFAULT_INSTANCE.m();
-                apir descriptor2 = ScreeningValue.DESCRIPTOR;
-                alfm messageBuilder2 = (alfm) ScreeningValue.DEFAULT_INSTANCE.m();
-                apir extension2 = TriggerEvent.triggerExtension;
-                alfk messageBuilder1 = TriggerEvent.DEFAULT_INSTANCE.m();
-                alfk text2 = ScreeningText.DEFAULT_INSTANCE.m();
+                ExtendableProtoBuilder baseMessage2 = (ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
+                GeneratedMessageLite.GeneratedExtension descriptor2 = ScreeningValue.DESCRIPTOR;
+                ExtendableProtoBuilder messageBuilder2 = (ExtendableProtoBuilder) ScreeningValue.DEFAULT_INSTANCE.newBuilderForType();
+                GeneratedMessageLite.GeneratedExtension extension2 = TriggerEvent.triggerExtension;
+                ProtoBuilder messageBuilder1 = TriggerEvent.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder text2 = ScreeningText.DEFAULT_INSTANCE.newBuilderForType();
                 String transcriptText = lastText;
-                text2.u();
-                ScreeningText text1 = (ScreeningText) text2.b;
+                text2.ensureMutable();
+                ScreeningText text1 = (ScreeningText) text2.instance();
                 Objects.requireNonNull(transcriptText);
                 text1.count |= 1;
                 text1.label = transcriptText;
-                messageBuilder1.u();
-                TriggerEvent triggerEvent = (TriggerEvent) messageBuilder1.b;
-                ScreeningText builtText = (ScreeningText) text2.r();
+                messageBuilder1.ensureMutable();
+                TriggerEvent triggerEvent = (TriggerEvent) messageBuilder1.instance();
+                ScreeningText builtText = (ScreeningText) text2.build();
                 Objects.requireNonNull(builtText);
                 triggerEvent.trigger = builtText;
                 triggerEvent.id |= 1;
-                messageBuilder1.u();
-                triggerEvent = (TriggerEvent) messageBuilder1.b;
+                messageBuilder1.ensureMutable();
+                triggerEvent = (TriggerEvent) messageBuilder1.instance();
                 triggerEvent.id |= 2;
                 triggerEvent.confirmed = anyMatch;
-                messageBuilder2.bV(extension2, (TriggerEvent) messageBuilder1.r());
-                baseMessage2.bV(descriptor2, (ScreeningValue) messageBuilder2.r());
-                baseMessage = (BaseMessage) baseMessage2.r();
+                messageBuilder2.setExtension(extension2, (TriggerEvent) messageBuilder1.build());
+                baseMessage2.setExtension(descriptor2, (ScreeningValue) messageBuilder2.build());
+                baseMessage = (BaseMessage) baseMessage2.build();
                 return baseMessage;
             }
 
-            ailt criterias = (ailt) Collection$_EL.stream(itemList).map(new IndexedFunction(15)).collect(listCollector);
+            ailt criterias = (ailt) itemList.stream().map(new IndexedFunction(15)).collect(listCollector);
             List listRef = criterias;
             ScreeningText criteria = null;
 
@@ -348,10 +349,10 @@ public final class AsrSession {
                             listRef = history;
                         }
                         // Keep empty texts only at the start and the end of the list.
-                        if (listRef.size() > 2 && !Collection$_EL.stream(listRef).allMatch(new IndexedPredicate(11))) {
+                        if (listRef.size() > 2 && !listRef.stream().allMatch(new IndexedPredicate(11))) {
                             List criteriaList = new ArrayList<>();
-                            ailt collectedList = (ailt) Collection$_EL.stream(listRef).filter(new IndexedPredicate(12)).collect(listCollector);
-                            Optional firstCriteria = Collection$_EL.stream(listRef).findFirst();
+                            ailt collectedList = (ailt) listRef.stream().filter(new IndexedPredicate(12)).collect(listCollector);
+                            Optional firstCriteria = listRef.stream().findFirst();
 
                             ListAppender listAppender = new ListAppender(criteriaList, 1);
                             if (firstCriteria.isPresent()) {
@@ -385,23 +386,23 @@ public final class AsrSession {
                     break;
             }
 
-            alfm baseMessageBuilder = (alfm) BaseMessage.DEFAULT_INSTANCE.m();
-            apir protoMessageDescription = ScreeningValue.DESCRIPTOR;
-            alfm valueBuilder = (alfm) ScreeningValue.DEFAULT_INSTANCE.m();
-            apir triggerEventExtension = TriggerEvent.triggerExtension;
-            alfk messageBuilderTransform = TriggerEvent.DEFAULT_INSTANCE.m();
-            messageBuilderTransform.u();
-            TriggerEvent triggerEvent = (TriggerEvent) messageBuilderTransform.b;
+            ExtendableProtoBuilder baseMessageBuilder = (ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
+            GeneratedMessageLite.GeneratedExtension protoMessageDescription = ScreeningValue.DESCRIPTOR;
+            ExtendableProtoBuilder valueBuilder = (ExtendableProtoBuilder) ScreeningValue.DEFAULT_INSTANCE.newBuilderForType();
+            GeneratedMessageLite.GeneratedExtension triggerEventExtension = TriggerEvent.triggerExtension;
+            ProtoBuilder messageBuilderTransform = TriggerEvent.DEFAULT_INSTANCE.newBuilderForType();
+            messageBuilderTransform.ensureMutable();
+            TriggerEvent triggerEvent = (TriggerEvent) messageBuilderTransform.instance();
             Objects.requireNonNull(criteria);
             triggerEvent.trigger = criteria;
             triggerEvent.id |= 1;
-            messageBuilderTransform.u();
-            triggerEvent = (TriggerEvent) messageBuilderTransform.b;
+            messageBuilderTransform.ensureMutable();
+            triggerEvent = (TriggerEvent) messageBuilderTransform.instance();
             triggerEvent.id |= 2;
             triggerEvent.confirmed = anyMatch;
-            valueBuilder.bV(triggerEventExtension, (TriggerEvent) messageBuilderTransform.r());
-            baseMessageBuilder.bV(protoMessageDescription, (ScreeningValue) valueBuilder.r());
-            baseMessage = (BaseMessage) baseMessageBuilder.r();
+            valueBuilder.setExtension(triggerEventExtension, (TriggerEvent) messageBuilderTransform.build());
+            baseMessageBuilder.setExtension(protoMessageDescription, (ScreeningValue) valueBuilder.build());
+            baseMessage = (BaseMessage) baseMessageBuilder.build();
         } finally {
             this.lock.unlock();
         }
@@ -413,21 +414,21 @@ public final class AsrSession {
      * reads no shared fields, so it takes no lock.
      */
     public final ClientRequest wrapWithTimestamp(ScreeningEvent event) {
-        alfk newRequest = ClientRequest.DEFAULT_INSTANCE.m();
-        newRequest.u();
-        ClientRequest requestBuilder = (ClientRequest) newRequest.b;
+        ProtoBuilder newRequest = ClientRequest.DEFAULT_INSTANCE.newBuilderForType();
+        newRequest.ensureMutable();
+        ClientRequest requestBuilder = (ClientRequest) newRequest.instance();
         Objects.requireNonNull(event);
         requestBuilder.payload = event;
         requestBuilder.state = 3;
 
         // Milliseconds since the epoch from the injected ClientConfig.
         long timestamp = clock.now().toEpochMilli();
-        newRequest.u();
-        ClientRequest timestampedRequest = (ClientRequest) newRequest.b;
+        newRequest.ensureMutable();
+        ClientRequest timestampedRequest = (ClientRequest) newRequest.instance();
         timestampedRequest.bitField0_ |= 2;
         timestampedRequest.timestamp = timestamp;
 
-        ClientRequest newRequestBuilt = (ClientRequest) newRequest.r();
+        ClientRequest newRequestBuilt = (ClientRequest) newRequest.build();
         return newRequestBuilt;
     }
 
@@ -513,9 +514,9 @@ public final class AsrSession {
         Optional event;
         String text = TextScorer.firstText(segment);
         if (!text.isEmpty()) {
-            alfk messageBuilder = ScreeningEvent.DEFAULT_INSTANCE.m();
-            messageBuilder.u();
-            ScreeningEvent screeningEvent = (ScreeningEvent) messageBuilder.b;
+            ProtoBuilder messageBuilder = ScreeningEvent.DEFAULT_INSTANCE.newBuilderForType();
+            messageBuilder.ensureMutable();
+            ScreeningEvent screeningEvent = (ScreeningEvent) messageBuilder.instance();
             screeningEvent.type = 2;
             screeningEvent.bitField0_ |= 1;
             int playing = segment.state;
@@ -525,33 +526,33 @@ public final class AsrSession {
                 double threshold2 = threshold;
                 bool = TextScorer.scoreExceeds(segment, threshold2);
             }
-            messageBuilder.u();
-            screeningEvent = (ScreeningEvent) messageBuilder.b;
+            messageBuilder.ensureMutable();
+            screeningEvent = (ScreeningEvent) messageBuilder.instance();
             screeningEvent.bitField0_ |= 16;
             screeningEvent.flagged = bool;
-            messageBuilder.u();
-            screeningEvent = (ScreeningEvent) messageBuilder.b;
+            messageBuilder.ensureMutable();
+            screeningEvent = (ScreeningEvent) messageBuilder.instance();
             // index 1 is stored as sequence 0.
             int sequence = index - 1;
             screeningEvent.sequence = sequence;
             screeningEvent.bitField0_ |= 8;
-            messageBuilder.u();
-            screeningEvent = (ScreeningEvent) messageBuilder.b;
+            messageBuilder.ensureMutable();
+            screeningEvent = (ScreeningEvent) messageBuilder.instance();
             screeningEvent.bitField0_ |= 4;
             screeningEvent.timestamp = timestamp;
-            alfk trigger = ScreeningText.DEFAULT_INSTANCE.m();
-            trigger.u();
-            ScreeningText screeningText = (ScreeningText) trigger.b;
+            ProtoBuilder trigger = ScreeningText.DEFAULT_INSTANCE.newBuilderForType();
+            trigger.ensureMutable();
+            ScreeningText screeningText = (ScreeningText) trigger.instance();
             Objects.requireNonNull(text);
             screeningText.count |= 1;
             screeningText.label = text;
-            messageBuilder.u();
-            screeningEvent = (ScreeningEvent) messageBuilder.b;
-            ScreeningText builtTrigger = (ScreeningText) trigger.r();
+            messageBuilder.ensureMutable();
+            screeningEvent = (ScreeningEvent) messageBuilder.instance();
+            ScreeningText builtTrigger = (ScreeningText) trigger.build();
             Objects.requireNonNull(builtTrigger);
             screeningEvent.trigger = builtTrigger;
             screeningEvent.bitField0_ |= 2;
-            ScreeningEvent screeningEventBuilt = (ScreeningEvent) messageBuilder.r();
+            ScreeningEvent screeningEventBuilt = (ScreeningEvent) messageBuilder.build();
             event = Optional.of(screeningEventBuilt);
         } else {
             event = Optional.empty();
@@ -568,7 +569,7 @@ public final class AsrSession {
         try {
             ailt criterias = overrides;
             IndexFunction offsetFunction = new IndexFunction(timestamp, 9);
-            criterias = (ailt) Collection$_EL.stream(criterias).map(offsetFunction).collect(aijk.a);
+            criterias = (ailt) criterias.stream().map(offsetFunction).collect(aijk.a);
             setOverrides(criterias);
         } finally {
             lock.unlock();

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class AsrTranscript extends ProtoMessage implements MessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AsrTranscript extends GeneratedMessageLite<AsrTranscript, ProtoBuilder<AsrTranscript>> implements MessageLiteOrBuilder {
     public static final AsrTranscript defaultInstance = new AsrTranscript();
     public int bitField;
     public String transcript = "";
 
     @Override
-    protected final Object dispatchMethod(int i, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object res;
         switch (i - 1) {
             case 2:
-                res = new MessageSchemaInfo(defaultInstance,
+                res = newMessageInfo(defaultInstance,
                         "",
                     new Object[]{"", ""});
                 break;
@@ -18,13 +23,13 @@ public final class AsrTranscript extends ProtoMessage implements MessageView {
                 res = new AsrTranscript();
                 break;
             case 4:
-                res = new MessageBuilder(defaultInstance);
+                res = new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 res = defaultInstance;
                 break;
             case 6:
-                res = ProtoMessage.parserFor(AsrTranscript.class);
+                res = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
             default:
                 res = null;
@@ -33,7 +38,7 @@ public final class AsrTranscript extends ProtoMessage implements MessageView {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(AsrTranscript.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AsrTranscript.class, defaultInstance);
     }
 
     private AsrTranscript() {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.Paths;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -16,7 +17,7 @@ import java.nio.charset.StandardCharsets;
 
 public final class AssetFileReader {
 
-  private static final LogFactory LOGGER = LogFactory.forName(
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidFileGetter");
 
   public final Context context;
@@ -72,7 +73,7 @@ public final class AssetFileReader {
       int available = inputStream.available();
       bytes = new byte[available];
       if (StreamUtils.readFully(inputStream, bytes, available) != available) {
-        ((LogEvent) ((LogEvent) LOGGER.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidFileGetter", "getFileByteArray", 114,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidFileGetter", "getFileByteArray", 114,
                 "AndroidFileGetter.java")).log("Didn't finish reading the asset.");
       }
     }

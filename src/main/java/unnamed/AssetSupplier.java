@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.util.function.Supplier;
@@ -20,24 +21,24 @@ public final class AssetSupplier implements Supplier {
         switch (this.variant) {
             // Variant 0 returns an empty stream for the AM cache.
             case 0:
-                ((LogApi) ((LogApi) AssetRepository.logger.atSevere()).withSource("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "amCacheDatabase", 96, "VcAssetsModelsRepository.java")).log("FileGetter missing.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AssetRepository.logger.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "amCacheDatabase", 96, "VcAssetsModelsRepository.java")).log("FileGetter missing.");
                 return InputStream.nullInputStream();
             case 1:
                 // Variant 1 only returns a fresh config builder and logs nothing.
-                return ConfigProto.DEFAULT_INSTANCE.newBuilder();
+                return ConfigProto.DEFAULT_INSTANCE.newBuilderForType();
             case 2:
-                ((LogApi) ((LogApi) AssetRepository.logger.atSevere()).withSource("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "ivrParsingModelVocab", 132, "VcAssetsModelsRepository.java")).log("FileGetter missing.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AssetRepository.logger.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "ivrParsingModelVocab", 132, "VcAssetsModelsRepository.java")).log("FileGetter missing.");
                 // Variants 2 and 4 return readers that are already at end of input.
                 return new BufferedReader(BufferedReader.nullReader());
             case 3:
-                ((LogApi) ((LogApi) AssetRepository.logger.atSevere()).withSource("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "loadModelFileToByteArray", 197, "VcAssetsModelsRepository.java")).log("FileGetter missing.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AssetRepository.logger.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "loadModelFileToByteArray", 197, "VcAssetsModelsRepository.java")).log("FileGetter missing.");
                 // Variant 3 returns a zero-length model buffer.
                 return new byte[0];
             case 4:
-                ((LogApi) ((LogApi) AssetRepository.logger.atSevere()).withSource("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "endpointingWordsVocab", 167, "VcAssetsModelsRepository.java")).log("FileGetter missing.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AssetRepository.logger.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "endpointingWordsVocab", 167, "VcAssetsModelsRepository.java")).log("FileGetter missing.");
                 return new BufferedReader(BufferedReader.nullReader());
             default:
-                ((LogApi) ((LogApi) AssetRepository.logger.atSevere()).withSource("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "ivrParsingModelInfo", 73, "VcAssetsModelsRepository.java")).log("FileGetter missing.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AssetRepository.logger.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository", "ivrParsingModelInfo", 73, "VcAssetsModelsRepository.java")).log("FileGetter missing.");
                 // The default returns the default model info instance.
                 return ModelInfo.DEFAULT_INSTANCE;
         }

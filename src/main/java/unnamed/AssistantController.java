@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Predicate;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.function.Predicate;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public final class AssistantController extends SessionBase {
-    private static final Logger LOGGER = Logger.forName("com/android/dialer/remoteactions/RemoteActionsSession");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/remoteactions/RemoteActionsSession");
     private final Executor executor;
     private final CallScopeManager callListProvider;
     public final DialerTelecom callStateSource;
@@ -28,9 +30,9 @@ public final class AssistantController extends SessionBase {
      * Logs a warning and finishes the session. Every failure path ends here.
      */
     private final void failWithMessage(String message, Object... args) {
-        LogBuilder logger = (LogBuilder) ((LogBuilder) LOGGER.atWarning()).withTag(LoggingFlags.clientErrorLoggingFlag);
-        ((LogBuilder) logger.withCallSite("com/android/dialer/remoteactions/RemoteActionsSession", "failWithWarning", 112, "RemoteActionsSession.java"))
-                .logFormat(message, args);
+        GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag);
+        ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsSession", "failWithWarning", 112, "RemoteActionsSession.java"))
+                .log(message, args);
         finish(new GreetingId(3, (byte[]) null));
     }
 
@@ -38,14 +40,14 @@ public final class AssistantController extends SessionBase {
     protected final void handleRequest(ActionRequest request) {
         // Only the silence intent is handled. Any other session id fails.
         if ("actions.intent.SILENCE_CALL_NOTIFICATION".equals(request.getSessionId())) {
-            LogBuilder logger = (LogBuilder) LOGGER.atInfo();
-            ((LogBuilder) logger.withCallSite("com/android/dialer/remoteactions/RemoteActionsSession", "silenceRinger", 85, "RemoteActionsSession.java"))
-                    .logFormat("Fulfilling intent %s", "actions.intent.SILENCE_CALL_NOTIFICATION");
+            GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atInfo();
+            ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/remoteactions/RemoteActionsSession", "silenceRinger", 85, "RemoteActionsSession.java"))
+                    .log("Fulfilling intent %s", "actions.intent.SILENCE_CALL_NOTIFICATION");
             // request.state is filled from the owner's items only while it is empty. Later calls
             // reuse the mapped list.
             if (((ArrayList)request.state).isEmpty()) {
-                List params = ((ProtoList)request.owner).items;
-                Stream paramsStream = Collection$_EL.stream(params);
+                List params = ((Internal.ProtobufList)request.owner).items;
+                Stream paramsStream = params.stream();
                 ValueMapper mapper = new ValueMapper(12);
                 Collector collector = Collectors.toCollection(new DefaultValueSupplier2(12));
                 Object mapped = paramsStream.map(mapper).collect(collector);
@@ -61,7 +63,7 @@ public final class AssistantController extends SessionBase {
                 // is found, the call id stays empty and the request fails.
                 if (param.key.equals("callNotification.forCall.identifier")) {
                     List subValues = param.values;
-                    Stream subStream = Collection$_EL.stream(subValues);
+                    Stream subStream = subValues.stream();
                     ValueMapper subMapper = new ValueMapper(13);
                     Collector subCollector = Collectors.toCollection(new DefaultValueSupplier2(13));
                     Object subParams = subStream.map(subMapper).collect(subCollector);

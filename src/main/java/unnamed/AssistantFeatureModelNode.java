@@ -1,41 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds an optional AddonSpec for the hold-for-me UI. It is empty when the state input is absent
  * or the call state is kind 1, 2 or 8.
  */
-public final class AssistantFeatureModelNode extends AbstractFutureProducer
+public final class AssistantFeatureModelNode extends AbstractProducesMethodProducer
 {
-    private final ProducerSource stateSource;
-    private final ProducerSource callSource;
-    private final ProducerSource detailSource;
-    private final ProducerSource themeSource;
-    private final ValueSupplier enabledFlag;
+    private final Producer stateSource;
+    private final Producer callSource;
+    private final Producer detailSource;
+    private final Producer themeSource;
+    private final Provider enabledFlag;
 
-    public AssistantFeatureModelNode(ValueSupplier executor,
-                                     ValueSupplier executor2,
-                                     ProducerSource sourceState,
-                                     ProducerSource sourceCall,
-                                     ProducerSource sourceDetail,
-                                     ProducerSource sourceTheme,
-                                     ValueSupplier enabled)
+    public AssistantFeatureModelNode(Provider executor,
+                                     Provider executor2,
+                                     Producer sourceState,
+                                     Producer sourceCall,
+                                     Producer sourceDetail,
+                                     Producer sourceTheme,
+                                     Provider enabled)
     {
-        super(executor2, new ClassKey(AssistantFeatureModelNode.class), executor);
-        this.stateSource = ProducerUtils.b(sourceState);
-        this.callSource = ProducerUtils.b(sourceCall);
-        this.detailSource = ProducerUtils.b(sourceDetail);
-        this.themeSource = ProducerUtils.b(sourceTheme);
+        super(executor2, ProducerToken.create(AssistantFeatureModelNode.class), executor);
+        this.stateSource = Producers.nonCancellationPropagatingViewOf(sourceState);
+        this.callSource = Producers.nonCancellationPropagatingViewOf(sourceCall);
+        this.detailSource = Producers.nonCancellationPropagatingViewOf(sourceDetail);
+        this.themeSource = Producers.nonCancellationPropagatingViewOf(sourceTheme);
         this.enabledFlag = enabled;
     }
 
     @Override
-    public aasm transform(Object o)
+    public ListenableFuture callProducesMethod(Object o)
     {
         // List order follows createInput: state, HoldForMeUiStateController, HoldContext, Clock2.
         List objects = (List) o;
@@ -272,12 +278,12 @@ public final class AssistantFeatureModelNode extends AbstractFutureProducer
     }
 
     @Override
-    protected aasm createInput()
+    protected ListenableFuture collectDependencies()
     {
         return aagt.M(
-                stateSource.d(),
-                callSource.d(),
-                detailSource.d(),
-                themeSource.d());
+                stateSource.get(),
+                callSource.get(),
+                detailSource.get(),
+                themeSource.get());
     }
 }

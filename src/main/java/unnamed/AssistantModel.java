@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AssistantModel implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum AssistantModel implements Internal.EnumLite {
     MODEL_UNSPECIFIED(0),
     WHISPER(1),
     SODA(2),

@@ -11,16 +11,18 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -29,6 +31,10 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 public class AssistantProtoUtils {
     /**
@@ -46,18 +52,18 @@ public class AssistantProtoUtils {
      * builds a separate message from ConversationEvent.DEFAULT_INSTANCE.D().
      */
     public static ConversationEvent startConversationEvent() {
-        acja builder = (acja) ConversationEvent.DEFAULT_INSTANCE.D();
+        ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 type = EventType2.EVENT_START_CONVERSATION;
         // The same check on builder.b.S(), calling t() when it is false, comes before every direct
         // write to a builder's message throughout this class. Keep that order when adding new
         // field writes.
-        if (!builder.b.S()) builder.t();
-        ConversationEvent req = (ConversationEvent) builder.b;
+        if (!builder.isMutable()) builder.ensureMutable();
+        ConversationEvent req = (ConversationEvent) builder.instance();
         req.eventType = type.number;
         // Bit value 1 of bitField0 is set together with eventType. Every event builder in this
         // class sets that bit whenever it sets a type.
         req.bitField0 |= 1;
-        return (ConversationEvent) builder.q();
+        return (ConversationEvent) builder.build();
     }
 
     /**
@@ -94,9 +100,9 @@ public class AssistantProtoUtils {
             try {
                 try (FileInputStream stream = new FileInputStream(specFile)) {
                     acir registry = acir.a();
-                    acjd defaultInstance = ModelMetadata.DEFAULT_INSTANCE;
+                    GeneratedMessageLite defaultInstance = ModelMetadata.DEFAULT_INSTANCE;
                     acig input = acig.L(stream);
-                    acjd message = defaultInstance.F();
+                    GeneratedMessageLite message = defaultInstance.F();
                     try {
                         if (false) {
                             throw (acjw) null;
@@ -128,7 +134,7 @@ public class AssistantProtoUtils {
                     }
                     // acjd.T runs on the parsed message before the cast and return. Anything it
                     // throws passes to the outer handlers like any other failure.
-                    acjd.T(message);
+                    GeneratedMessageLite.T(message);
                     return (ModelMetadata) message;
                 }
             } catch (IOException e) {
@@ -184,30 +190,30 @@ public class AssistantProtoUtils {
      * of that conversion before returning it.
      */
     public static acin toProtoDuration2(Duration $this$toProtoDuration) {
-        afor.e($this$toProtoDuration, "<this>");
+        Intrinsics.checkNotNullParameter($this$toProtoDuration, "<this>");
         acin it = abys.d($this$toProtoDuration);
-        afor.d(it, "toProtoDuration(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "toProtoDuration(...)");
         return it;
     }
 
     public static acln toProtoTimestamp2(Instant $this$toProtoTimestamp) {
-        afor.e($this$toProtoTimestamp, "<this>");
+        Intrinsics.checkNotNullParameter($this$toProtoTimestamp, "<this>");
         acln it = abys.e($this$toProtoTimestamp);
-        afor.d(it, "toProtoTimestamp(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "toProtoTimestamp(...)");
         return it;
     }
 
     public static Duration toJavaDuration2(acin $this$toJavaDuration) {
-        afor.e($this$toJavaDuration, "<this>");
+        Intrinsics.checkNotNullParameter($this$toJavaDuration, "<this>");
         Duration it = abys.f($this$toJavaDuration);
-        afor.d(it, "toJavaDuration(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "toJavaDuration(...)");
         return it;
     }
 
     public static Instant toJavaInstant2(acln $this$toJavaInstant) {
-        afor.e($this$toJavaInstant, "<this>");
+        Intrinsics.checkNotNullParameter($this$toJavaInstant, "<this>");
         Instant it = abys.g($this$toJavaInstant);
-        afor.d(it, "toJavaInstant(...)");
+        Intrinsics.checkNotNullExpressionValue(it, "toJavaInstant(...)");
         return it;
     }
 
@@ -443,9 +449,9 @@ public class AssistantProtoUtils {
         int length = bytes.length;
         acir emptyRegistry = acir.a;
         ackx protobuf = ackx.INSTANCE;
-        acjd message = acjd.G(defaultInstance, bytes, 0, length, acir.a);
+        GeneratedMessageLite message = GeneratedMessageLite.G(defaultInstance, bytes, 0, length, acir.a);
         // acjd.T is applied to the parsed message before it is returned.
-        acjd.T(message);
+        GeneratedMessageLite.T(message);
         return (ServiceMessage) message;
     }
 
@@ -478,23 +484,23 @@ public class AssistantProtoUtils {
      * The four wrap methods are identical. Each passes the builder to afor.e with the label
      * "builder" and returns a new ProtoBuilder around it.
      */
-    public static ProtoBuilder wrapEventBuilder(aciy builder) {
-        afor.e(builder, "builder");
+    public static ProtoBuilder wrapEventBuilder(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilder(builder);
     }
 
-    public static ProtoBuilder wrapSessionBuilder(aciy builder) {
-        afor.e(builder, "builder");
+    public static ProtoBuilder wrapSessionBuilder(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilder(builder);
     }
 
-    public static ProtoBuilder wrapRequestBuilder(aciy builder) {
-        afor.e(builder, "builder");
+    public static ProtoBuilder wrapRequestBuilder(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilder(builder);
     }
 
-    public static ProtoBuilder wrapResponseBuilder(aciy builder) {
-        afor.e(builder, "builder");
+    public static ProtoBuilder wrapResponseBuilder(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilder(builder);
     }
 
@@ -503,9 +509,9 @@ public class AssistantProtoUtils {
      * the survivors with zvc.b using SelectorFunction 7 and SelectorFunction 8. The input map is
      * only read, never changed.
      */
-    private static zxp filterEntries(Map map, zyh filter) {
-        return (zxp) Collection$_EL.stream(map.entrySet()).filter(new FilterPredicate(filter, 0))
-                .collect(zvc.b(new SelectorFunction(7), new SelectorFunction(8)));
+    private static ImmutableMap filterEntries(Map map, ImmutableSet filter) {
+        return (ImmutableMap) map.entrySet().stream().filter(new FilterPredicate(filter, 0))
+                .collect(ImmutableMap.toImmutableMap(new SelectorFunction(7), new SelectorFunction(8)));
     }
 
     /**
@@ -553,12 +559,12 @@ public class AssistantProtoUtils {
      * Sets requestId on the request builder's message in place and sets bit value 2 of bitField0.
      * The builder must hold an ActionRequest, and no build step runs here.
      */
-    public static void setRequestId(String id, aciy requestBuilder) {
-        if (!requestBuilder.b.S()) {
-            requestBuilder.t();
+    public static void setRequestId(String id, ProtoBuilder requestBuilder) {
+        if (!requestBuilder.isMutable()) {
+            requestBuilder.ensureMutable();
         }
         ActionRequest defaultInstance = ActionRequest.DEFAULT_INSTANCE;
-        ActionRequest request = (ActionRequest) requestBuilder.b;
+        ActionRequest request = (ActionRequest) requestBuilder.instance();
         request.bitField0 |= 2;
         request.requestId = id;
     }
@@ -591,15 +597,15 @@ public class AssistantProtoUtils {
      * startConversationEvent.
      */
     public static ConversationEvent userJoinCallEvent() {
-        acja builder = (acja) ConversationEvent.DEFAULT_INSTANCE.D();
+        ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 eventType = EventType2.EVENT_USER_JOIN_CALL;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ConversationEvent builtProto = (ConversationEvent) builder.b;
+        ConversationEvent builtProto = (ConversationEvent) builder.instance();
         builtProto.eventType = eventType.number;
         builtProto.bitField0 |= 1;
-        return (ConversationEvent) builder.q();
+        return (ConversationEvent) builder.build();
     }
 
     /**
@@ -607,33 +613,33 @@ public class AssistantProtoUtils {
      * startConversationEvent.
      */
     public static ConversationEvent userEndCallEvent() {
-        acja builder = (acja) ConversationEvent.DEFAULT_INSTANCE.D();
+        ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 eventType = EventType2.EVENT_USER_END_CALL;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ConversationEvent builtProto = (ConversationEvent) builder.b;
+        ConversationEvent builtProto = (ConversationEvent) builder.instance();
         builtProto.eventType = eventType.number;
         builtProto.bitField0 |= 1;
-        return (ConversationEvent) builder.q();
+        return (ConversationEvent) builder.build();
     }
 
     /**
      * Builds an EVENT_USER_ACTION event and attaches modelOutput under ModelOutput.DESCRIPTOR.
      */
     public static ConversationEvent userActionEvent(ModelOutput modelOutput) {
-        acja builder = (acja) ConversationEvent.DEFAULT_INSTANCE.D();
+        ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 eventType = EventType2.EVENT_USER_ACTION;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ConversationEvent builtProto = (ConversationEvent) builder.b;
+        ConversationEvent builtProto = (ConversationEvent) builder.instance();
         builtProto.eventType = eventType.number;
         builtProto.bitField0 |= 1;
         // The extension is attached after the type is set. Both land on the same builder before
         // q() produces the result.
-        builder.bS(ModelOutput.DESCRIPTOR, modelOutput);
-        return (ConversationEvent) builder.q();
+        builder.setExtension(ModelOutput.DESCRIPTOR, modelOutput);
+        return (ConversationEvent) builder.build();
     }
 
     /**
@@ -643,7 +649,7 @@ public class AssistantProtoUtils {
      * AsrEventPayload is always attached, even if it is empty.
      */
     public static ConversationEvent buildAsrResultEvent(Base councilEvent) {
-        acrr descriptor = ResponseEnvelope.EXTENSION;
+        GeneratedMessageLite.GeneratedExtension descriptor = ResponseEnvelope.EXTENSION;
         // The extension is looked up on councilEvent.m. An absent value falls back to
         // descriptor.b, and a present one is passed to descriptor.d before use.
         councilEvent.e(descriptor);
@@ -654,8 +660,8 @@ public class AssistantProtoUtils {
             descriptor.d(extensionValue);
         }
         ResponseEnvelope responseEnvelope = (ResponseEnvelope) extensionValue;
-        aciy payloadBuilder = AsrEventPayload.DEFAULT_INSTANCE.D();
-        acja eventBuilder = (acja) ConversationEvent.DEFAULT_INSTANCE.D();
+        ProtoBuilder payloadBuilder = AsrEventPayload.DEFAULT_INSTANCE.newBuilderForType();
+        ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
         // The meta bit (value 1) takes precedence. When it is set, the soda branch is skipped
         // entirely and the envelope's meta is copied into the payload with type EVENT_ASR_RESULT.
         if ((responseEnvelope.bitField0 & 1) != 0) {
@@ -663,18 +669,18 @@ public class AssistantProtoUtils {
             if (responseMeta == null) {
                 responseMeta = ResponseMeta.DEFAULT_INSTANCE;
             }
-            if (!payloadBuilder.b.S()) {
-                payloadBuilder.t();
+            if (!payloadBuilder.isMutable()) {
+                payloadBuilder.ensureMutable();
             }
-            AsrEventPayload builtProto = (AsrEventPayload) payloadBuilder.b;
+            AsrEventPayload builtProto = (AsrEventPayload) payloadBuilder.instance();
             responseMeta.getClass();
             builtProto.meta = responseMeta;
             builtProto.bitField0 |= 1;
             EventType2 eventType = EventType2.EVENT_ASR_RESULT;
-            if (!eventBuilder.b.S()) {
-                eventBuilder.t();
+            if (!eventBuilder.isMutable()) {
+                eventBuilder.ensureMutable();
             }
-            ConversationEvent builtProto2 = (ConversationEvent) eventBuilder.b;
+            ConversationEvent builtProto2 = (ConversationEvent) eventBuilder.instance();
             builtProto2.eventType = eventType.number;
             int i = builtProto2.bitField0 | 1;
             builtProto2.bitField0 = i;
@@ -698,31 +704,31 @@ public class AssistantProtoUtils {
                 // field.
                 if (i2 == 1) {
                     EventType2 eventType2 = EventType2.EVENT_ENDPOINT_SPEECH_START;
-                    if (!eventBuilder.b.S()) {
-                        eventBuilder.t();
+                    if (!eventBuilder.isMutable()) {
+                        eventBuilder.ensureMutable();
                     }
-                    ConversationEvent builtProto3 = (ConversationEvent) eventBuilder.b;
+                    ConversationEvent builtProto3 = (ConversationEvent) eventBuilder.instance();
                     builtProto3.eventType = eventType2.number;
                     builtProto3.bitField0 |= 1;
-                    if (!payloadBuilder.b.S()) {
-                        payloadBuilder.t();
+                    if (!payloadBuilder.isMutable()) {
+                        payloadBuilder.ensureMutable();
                     }
-                    AsrEventPayload builtProto4 = (AsrEventPayload) payloadBuilder.b;
+                    AsrEventPayload builtProto4 = (AsrEventPayload) payloadBuilder.instance();
                     sodaEvent.getClass();
                     builtProto4.sodaEvent = sodaEvent;
                     builtProto4.bitField0 |= 4;
                 } else if (i2 == 2) {
                     EventType2 eventType3 = EventType2.EVENT_ENDPOINT_SPEECH_END;
-                    if (!eventBuilder.b.S()) {
-                        eventBuilder.t();
+                    if (!eventBuilder.isMutable()) {
+                        eventBuilder.ensureMutable();
                     }
-                    ConversationEvent builtProto5 = (ConversationEvent) eventBuilder.b;
+                    ConversationEvent builtProto5 = (ConversationEvent) eventBuilder.instance();
                     builtProto5.eventType = eventType3.number;
                     builtProto5.bitField0 |= 1;
-                    if (!payloadBuilder.b.S()) {
-                        payloadBuilder.t();
+                    if (!payloadBuilder.isMutable()) {
+                        payloadBuilder.ensureMutable();
                     }
-                    AsrEventPayload builtProto6 = (AsrEventPayload) payloadBuilder.b;
+                    AsrEventPayload builtProto6 = (AsrEventPayload) payloadBuilder.instance();
                     sodaEvent.getClass();
                     builtProto6.sodaEvent = sodaEvent;
                     builtProto6.bitField0 |= 4;
@@ -738,7 +744,7 @@ public class AssistantProtoUtils {
                     sodaEventConfig2 = SodaEventConfig.DEFAULT_INSTANCE;
                 }
                 RecognitionResult speakerTag = sodaEventConfig2.resultCase == 4 ? (RecognitionResult) sodaEventConfig2.result : RecognitionResult.DEFAULT_INSTANCE;
-                aciy responseMetaBuilder = ResponseMeta.DEFAULT_INSTANCE.D();
+                ProtoBuilder responseMetaBuilder = ResponseMeta.DEFAULT_INSTANCE.newBuilderForType();
                 SodaConfigDetails sodaConfigDetails = speakerTag.speaker;
                 if (sodaConfigDetails == null) {
                     sodaConfigDetails = SodaConfigDetails.DEFAULT_INSTANCE;
@@ -747,10 +753,10 @@ public class AssistantProtoUtils {
                 // in when speaker is absent. They are stored with bit values 1 and 2 of the new
                 // ResponseMeta.
                 long j = sodaConfigDetails.start;
-                if (!responseMetaBuilder.b.S()) {
-                    responseMetaBuilder.t();
+                if (!responseMetaBuilder.isMutable()) {
+                    responseMetaBuilder.ensureMutable();
                 }
-                acjd protoMessage = responseMetaBuilder.b;
+                GeneratedMessageLite protoMessage = responseMetaBuilder.instance();
                 ResponseMeta responseMeta2 = (ResponseMeta) protoMessage;
                 responseMeta2.bitField0 |= 1;
                 responseMeta2.start = j;
@@ -759,42 +765,42 @@ public class AssistantProtoUtils {
                     sodaConfigDetails2 = SodaConfigDetails.DEFAULT_INSTANCE;
                 }
                 long j2 = sodaConfigDetails2.end;
-                if (!protoMessage.S()) {
-                    responseMetaBuilder.t();
+                if (!responseMetaBuilder.isMutable()) {
+                    responseMetaBuilder.ensureMutable();
                 }
-                ResponseMeta responseMeta3 = (ResponseMeta) responseMetaBuilder.b;
+                ResponseMeta responseMeta3 = (ResponseMeta) responseMetaBuilder.instance();
                 responseMeta3.bitField0 |= 2;
                 responseMeta3.end = j2;
-                aciy transcriptBuilder = Transcript.DEFAULT_INSTANCE.D();
+                ProtoBuilder transcriptBuilder = Transcript.DEFAULT_INSTANCE.newBuilderForType();
                 // Each alternative is mapped by SelectorFunction 10, and the results are collected
                 // with zvc.a into the words added to the transcript.
-                Stream map = Collection$_EL.stream(speakerTag.alternatives).map(new SelectorFunction(10));
+                Stream map = speakerTag.alternatives.stream().map(new SelectorFunction(10));
                 int immutableListMarker = zxk.d;
-                Iterable words = (Iterable) map.collect(zvc.a);
-                if (!transcriptBuilder.b.S()) {
-                    transcriptBuilder.t();
+                Iterable words = (Iterable) map.collect(ImmutableList.toImmutableList());
+                if (!transcriptBuilder.isMutable()) {
+                    transcriptBuilder.ensureMutable();
                 }
-                Transcript transcript = (Transcript) transcriptBuilder.b;
-                acjt entries = transcript.entries;
+                Transcript transcript = (Transcript) transcriptBuilder.instance();
+                Internal.ProtobufList entries = transcript.entries;
                 // the list must be mutable before entries are added
-                if (!entries.c()) {
-                    transcript.entries = acjd.L(entries);
+                if (!entries.isModifiable()) {
+                    transcript.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
                 }
                 achj.g(words, transcript.entries);
-                Transcript transcript2 = (Transcript) transcriptBuilder.q();
-                if (!responseMetaBuilder.b.S()) {
-                    responseMetaBuilder.t();
+                Transcript transcript2 = (Transcript) transcriptBuilder.build();
+                if (!responseMetaBuilder.isMutable()) {
+                    responseMetaBuilder.ensureMutable();
                 }
-                ResponseMeta words2 = (ResponseMeta) responseMetaBuilder.b;
+                ResponseMeta words2 = (ResponseMeta) responseMetaBuilder.instance();
                 transcript2.getClass();
                 words2.content = transcript2;
                 // contentCase 12 records that content holds the Transcript just built.
                 words2.contentCase = 12;
-                if (!payloadBuilder.b.S()) {
-                    payloadBuilder.t();
+                if (!payloadBuilder.isMutable()) {
+                    payloadBuilder.ensureMutable();
                 }
-                AsrEventPayload builtProto7 = (AsrEventPayload) payloadBuilder.b;
-                ResponseMeta responseMeta4 = (ResponseMeta) responseMetaBuilder.q();
+                AsrEventPayload builtProto7 = (AsrEventPayload) payloadBuilder.instance();
+                ResponseMeta responseMeta4 = (ResponseMeta) responseMetaBuilder.build();
                 responseMeta4.getClass();
                 builtProto7.meta = responseMeta4;
                 builtProto7.bitField0 |= 1;
@@ -802,10 +808,10 @@ public class AssistantProtoUtils {
                 // endpoint plus a recognition result therefore ends with the ASR type, while the
                 // payload keeps both sodaEvent and meta.
                 EventType2 eventType4 = EventType2.EVENT_ASR_RESULT;
-                if (!eventBuilder.b.S()) {
-                    eventBuilder.t();
+                if (!eventBuilder.isMutable()) {
+                    eventBuilder.ensureMutable();
                 }
-                ConversationEvent builtProto8 = (ConversationEvent) eventBuilder.b;
+                ConversationEvent builtProto8 = (ConversationEvent) eventBuilder.instance();
                 builtProto8.eventType = eventType4.number;
                 builtProto8.bitField0 |= 1;
             }
@@ -820,17 +826,17 @@ public class AssistantProtoUtils {
             // The decoded type is shifted down by one after 0 has been raised to 1. Decoded values
             // 0 and 1 both store 0, and 3 stores 2, with bit value 8 marking the field.
             int i6 = i5 - 1;
-            if (!payloadBuilder.b.S()) {
-                payloadBuilder.t();
+            if (!payloadBuilder.isMutable()) {
+                payloadBuilder.ensureMutable();
             }
-            AsrEventPayload builtProto9 = (AsrEventPayload) payloadBuilder.b;
+            AsrEventPayload builtProto9 = (AsrEventPayload) payloadBuilder.instance();
             builtProto9.endpointType = i6;
             builtProto9.bitField0 |= 8;
         }
         // The payload is built and attached last, after every branch has had a chance to write to
         // it.
-        eventBuilder.bS(AsrEventPayload.EXTENSION, (AsrEventPayload) payloadBuilder.q());
-        return (ConversationEvent) eventBuilder.q();
+        eventBuilder.setExtension(AsrEventPayload.EXTENSION, (AsrEventPayload) payloadBuilder.build());
+        return (ConversationEvent) eventBuilder.build();
     }
 
     /**
@@ -839,7 +845,7 @@ public class AssistantProtoUtils {
      * are built completely before the outer event builder is created.
      */
     public static ConversationEvent buildEndSayTimingEvent(Base councilEvent) {
-        acrr descriptor = EndSayTiming.EXTENSION;
+        GeneratedMessageLite.GeneratedExtension descriptor = EndSayTiming.EXTENSION;
         councilEvent.e(descriptor);
         Object extensionValue = councilEvent.m.k((acjc) descriptor.a);
         if (extensionValue == null) {
@@ -848,42 +854,42 @@ public class AssistantProtoUtils {
             descriptor.d(extensionValue);
         }
         EndSayTiming endSayTiming = (EndSayTiming) extensionValue;
-        aciy builder = EndSayTimingDetails.defaultInstance.D();
+        ProtoBuilder builder = EndSayTimingDetails.defaultInstance.newBuilderForType();
         // The time is converted before any field is written, so a failure in acmo.c leaves nothing
         // built.
         acin timeProto = acmo.c(councilEvent.time);
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        acjd protoMessage = builder.b;
+        GeneratedMessageLite protoMessage = builder.instance();
         EndSayTimingDetails builtProto = (EndSayTimingDetails) protoMessage;
         timeProto.getClass();
         builtProto.detail = timeProto;
         builtProto.priority |= 1;
         String message = endSayTiming.text;
-        if (!protoMessage.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        EndSayTimingDetails builtProto2 = (EndSayTimingDetails) builder.b;
+        EndSayTimingDetails builtProto2 = (EndSayTimingDetails) builder.instance();
         // getClass() on a null text throws NullPointerException before the field is assigned, so a
         // null message is never stored. The same guard applies to timeProto above.
         message.getClass();
         builtProto2.priority |= 2;
         builtProto2.message = message;
-        EndSayTimingDetails debugEvent = (EndSayTimingDetails) builder.q();
-        acja eventBuilder = (acja) ConversationEvent.DEFAULT_INSTANCE.D();
+        EndSayTimingDetails debugEvent = (EndSayTimingDetails) builder.build();
+        ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 eventType = EventType2.EVENT_END_SAY_TIMING;
-        if (!eventBuilder.b.S()) {
-            eventBuilder.t();
+        if (!eventBuilder.isMutable()) {
+            eventBuilder.ensureMutable();
         }
-        ConversationEvent builtProto3 = (ConversationEvent) eventBuilder.b;
+        ConversationEvent builtProto3 = (ConversationEvent) eventBuilder.instance();
         builtProto3.eventType = eventType.number;
         int i = builtProto3.bitField0 | 1;
         builtProto3.bitField0 = i;
         // The details go under EndSayTimingDetails.descriptor, not under the
         // EndSayTiming.EXTENSION they were read from.
-        eventBuilder.bS(EndSayTimingDetails.descriptor, debugEvent);
-        return (ConversationEvent) eventBuilder.q();
+        eventBuilder.setExtension(EndSayTimingDetails.descriptor, debugEvent);
+        return (ConversationEvent) eventBuilder.build();
     }
 
     /**
@@ -892,7 +898,7 @@ public class AssistantProtoUtils {
      * value 2. A null text throws at its getClass() call.
      */
     public static ConversationEvent buildSayInitiatedTimingEvent(Base councilEvent) {
-        acrr descriptor = SayInitiatedTiming.EXTENSION;
+        GeneratedMessageLite.GeneratedExtension descriptor = SayInitiatedTiming.EXTENSION;
         councilEvent.e(descriptor);
         Object extensionValue = councilEvent.m.k((acjc) descriptor.a);
         if (extensionValue == null) {
@@ -901,36 +907,36 @@ public class AssistantProtoUtils {
             descriptor.d(extensionValue);
         }
         SayInitiatedTiming initSayTiming = (SayInitiatedTiming) extensionValue;
-        aciy builder = SayInitiatedTimingDetails.DEFAULT_INSTANCE.D();
+        ProtoBuilder builder = SayInitiatedTimingDetails.DEFAULT_INSTANCE.newBuilderForType();
         acin timeProto = acmo.c(councilEvent.time);
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        acjd protoMessage = builder.b;
+        GeneratedMessageLite protoMessage = builder.instance();
         SayInitiatedTimingDetails builtProto = (SayInitiatedTimingDetails) protoMessage;
         timeProto.getClass();
         builtProto.spec = timeProto;
         builtProto.index |= 1;
         String message = initSayTiming.text;
-        if (!protoMessage.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        SayInitiatedTimingDetails builtProto2 = (SayInitiatedTimingDetails) builder.b;
+        SayInitiatedTimingDetails builtProto2 = (SayInitiatedTimingDetails) builder.instance();
         message.getClass();
         builtProto2.index |= 2;
         builtProto2.key = message;
-        SayInitiatedTimingDetails debugEvent = (SayInitiatedTimingDetails) builder.q();
-        acja eventBuilder = (acja) ConversationEvent.DEFAULT_INSTANCE.D();
+        SayInitiatedTimingDetails debugEvent = (SayInitiatedTimingDetails) builder.build();
+        ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 eventType = EventType2.EVENT_SAY_INITIATED_TIMING;
-        if (!eventBuilder.b.S()) {
-            eventBuilder.t();
+        if (!eventBuilder.isMutable()) {
+            eventBuilder.ensureMutable();
         }
-        ConversationEvent builtProto3 = (ConversationEvent) eventBuilder.b;
+        ConversationEvent builtProto3 = (ConversationEvent) eventBuilder.instance();
         builtProto3.eventType = eventType.number;
         int i = builtProto3.bitField0 | 1;
         builtProto3.bitField0 = i;
-        eventBuilder.bS(SayInitiatedTimingDetails.descriptor, debugEvent);
-        return (ConversationEvent) eventBuilder.q();
+        eventBuilder.setExtension(SayInitiatedTimingDetails.descriptor, debugEvent);
+        return (ConversationEvent) eventBuilder.build();
     }
 
     /**
@@ -938,18 +944,18 @@ public class AssistantProtoUtils {
      * CallerStats extension of councilEvent.
      */
     public static ConversationEvent buildCallerTypeEvent(Base councilEvent) {
-        acja eventBuilder = (acja) ConversationEvent.DEFAULT_INSTANCE.D();
+        ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 eventType = EventType2.EVENT_CALLER_TYPE;
-        if (!eventBuilder.b.S()) {
-            eventBuilder.t();
+        if (!eventBuilder.isMutable()) {
+            eventBuilder.ensureMutable();
         }
-        ConversationEvent builtProto = (ConversationEvent) eventBuilder.b;
+        ConversationEvent builtProto = (ConversationEvent) eventBuilder.instance();
         builtProto.eventType = eventType.number;
         int i = builtProto.bitField0 | 1;
         builtProto.bitField0 = i;
-        acrr descriptor = CallerTypeDetails.descriptor;
-        aciy builder = CallerTypeDetails.defaultInstance.D();
-        acrr descriptor2 = CallerStats.statsExtension;
+        GeneratedMessageLite.GeneratedExtension descriptor = CallerTypeDetails.descriptor;
+        ProtoBuilder builder = CallerTypeDetails.defaultInstance.newBuilderForType();
+        GeneratedMessageLite.GeneratedExtension descriptor2 = CallerStats.statsExtension;
         councilEvent.e(descriptor2);
         Object extensionValue = councilEvent.m.k((acjc) descriptor2.a);
         if (extensionValue == null) {
@@ -964,15 +970,15 @@ public class AssistantProtoUtils {
         if (callerType == null) {
             callerType = CallerType.TYPE_UNSET;
         }
-        if (!(builder.b.S())) {
-            builder.t();
+        if (!(builder.isMutable())) {
+            builder.ensureMutable();
         }
-        CallerTypeDetails builtProto2 = (CallerTypeDetails) builder.b;
+        CallerTypeDetails builtProto2 = (CallerTypeDetails) builder.instance();
         builtProto2.step = callerType.number;
         int i2 = builtProto2.total | 1;
         builtProto2.total = i2;
-        eventBuilder.bS(descriptor, (CallerTypeDetails) builder.q());
-        return (ConversationEvent) eventBuilder.q();
+        eventBuilder.setExtension(descriptor, (CallerTypeDetails) builder.build());
+        return (ConversationEvent) eventBuilder.build();
     }
 
     /**
@@ -981,17 +987,17 @@ public class AssistantProtoUtils {
      * instead.
      */
     public static ConversationEvent buildDaredevilEvent(Base councilEvent) {
-        acja eventBuilder = (acja) ConversationEvent.DEFAULT_INSTANCE.D();
+        ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 eventType = EventType2.EVENT_DAREDEVIL;
-        if (!eventBuilder.b.S()) {
-            eventBuilder.t();
+        if (!eventBuilder.isMutable()) {
+            eventBuilder.ensureMutable();
         }
-        ConversationEvent builtProto = (ConversationEvent) eventBuilder.b;
+        ConversationEvent builtProto = (ConversationEvent) eventBuilder.instance();
         builtProto.eventType = eventType.number;
         int i = builtProto.bitField0 | 1;
         builtProto.bitField0 = i;
-        acrr descriptor = DaredevilEvent.descriptor;
-        acrr extension = DaredevilDetails.sessionExtension;
+        GeneratedMessageLite.GeneratedExtension descriptor = DaredevilEvent.descriptor;
+        GeneratedMessageLite.GeneratedExtension extension = DaredevilDetails.sessionExtension;
         councilEvent.e(extension);
         Object extensionValue = councilEvent.m.k((acjc) extension.a);
         if (extensionValue == null) {
@@ -999,8 +1005,8 @@ public class AssistantProtoUtils {
         } else {
             extension.d(extensionValue);
         }
-        eventBuilder.bS(descriptor, (DaredevilDetails) extensionValue);
-        return (ConversationEvent) eventBuilder.q();
+        eventBuilder.setExtension(descriptor, (DaredevilDetails) extensionValue);
+        return (ConversationEvent) eventBuilder.build();
     }
 
     /**
@@ -1008,17 +1014,17 @@ public class AssistantProtoUtils {
      * LangIdEvent.EXTENSION. extension.b is used when the source lacks one.
      */
     public static ConversationEvent buildLangIdEvent(Base councilEvent) {
-        acja eventBuilder = (acja) ConversationEvent.DEFAULT_INSTANCE.D();
+        ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
         EventType2 eventType = EventType2.EVENT_LANG_ID;
-        if (!eventBuilder.b.S()) {
-            eventBuilder.t();
+        if (!eventBuilder.isMutable()) {
+            eventBuilder.ensureMutable();
         }
-        ConversationEvent builtProto = (ConversationEvent) eventBuilder.b;
+        ConversationEvent builtProto = (ConversationEvent) eventBuilder.instance();
         builtProto.eventType = eventType.number;
         int i = builtProto.bitField0 | 1;
         builtProto.bitField0 = i;
-        acrr descriptor = LangIdEvent.EXTENSION;
-        acrr extension = ErrorInfo.errorExtension;
+        GeneratedMessageLite.GeneratedExtension descriptor = LangIdEvent.EXTENSION;
+        GeneratedMessageLite.GeneratedExtension extension = ErrorInfo.errorExtension;
         councilEvent.e(extension);
         Object extensionValue = councilEvent.m.k((acjc) extension.a);
         if (extensionValue == null) {
@@ -1027,8 +1033,8 @@ public class AssistantProtoUtils {
             extension.d(extensionValue);
         }
         ErrorInfo langIdEvent = (ErrorInfo) extensionValue;
-        eventBuilder.bS(descriptor, langIdEvent);
-        return (ConversationEvent) eventBuilder.q();
+        eventBuilder.setExtension(descriptor, langIdEvent);
+        return (ConversationEvent) eventBuilder.build();
     }
 
     /**
@@ -1037,11 +1043,11 @@ public class AssistantProtoUtils {
      * falls back to ConversationEvent.DEFAULT_INSTANCE.
      */
     public static Status3 buildAnnotationsResponse(EventDetails eventDetails) {
-        acjb eventMessageLike = eventDetails.event;
+        GeneratedMessageLite.ExtendableMessage eventMessageLike = eventDetails.event;
         if (eventMessageLike == null) {
             eventMessageLike = ConversationEvent.DEFAULT_INSTANCE;
         }
-        acrr descriptor = VoiceEvent.EXTENSION;
+        GeneratedMessageLite.GeneratedExtension descriptor = VoiceEvent.EXTENSION;
         eventMessageLike.e(descriptor);
         Object extensionValue = eventMessageLike.m.k((acjc) descriptor.a);
         if (extensionValue == null) {
@@ -1050,18 +1056,18 @@ public class AssistantProtoUtils {
             descriptor.d(extensionValue);
         }
         VoiceEvent voiceEvent = (VoiceEvent) extensionValue;
-        aciy responseBuilder = AnnotationsResponse.DEFAULT_INSTANCE.D();
+        ProtoBuilder responseBuilder = AnnotationsResponse.DEFAULT_INSTANCE.newBuilderForType();
         // Only payloadCase 8 holds an AnnotationsEvent. Any other case uses
         // AnnotationsEvent.defaultInstance and its entries.
         AnnotationsEvent metadataEvent = voiceEvent.payloadCase == 8 ? (AnnotationsEvent) voiceEvent.payload : AnnotationsEvent.defaultInstance;
-        Stream stream = Collection$_EL.stream(metadataEvent.entries).map(new SelectorFunction(9));
+        Stream stream = metadataEvent.entries.stream().map(new SelectorFunction(9));
         Objects.requireNonNull(responseBuilder);
         // Each entry is mapped by SelectorFunction 9 and handed to BuilderConsumer 9 on the
         // response builder, in stream order, before the response is built.
         stream.forEach(new BuilderConsumer(responseBuilder, 9));
-        acja eventBuilder = (acja) Status3.DEFAULT_INSTANCE.D();
-        eventBuilder.bS(AnnotationsResponse.EXTENSION, (AnnotationsResponse) responseBuilder.q());
-        return (Status3) eventBuilder.q();
+        ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
+        eventBuilder.setExtension(AnnotationsResponse.EXTENSION, (AnnotationsResponse) responseBuilder.build());
+        return (Status3) eventBuilder.build();
     }
 
     /**
@@ -1070,13 +1076,13 @@ public class AssistantProtoUtils {
      * CallEventBase.callEventExtension.
      */
     public static Status3 buildPlaceholderPayload() {
-        acja eventPayloadBuilder = (acja) Status3.DEFAULT_INSTANCE.D();
-        acrr descriptor = CallEventBase.callEventExtension;
-        acja callEventPayloadBuilder = (acja) CallEventBase.DEFAULT_INSTANCE.D();
-        callEventPayloadBuilder.bS(PlaceholderCallEvent.DESCRIPTOR, PlaceholderCallEvent.DEFAULT_INSTANCE);
-        CallEventBase eventPayload = (CallEventBase) callEventPayloadBuilder.q();
-        eventPayloadBuilder.bS(descriptor, eventPayload);
-        return (Status3) eventPayloadBuilder.q();
+        ExtendableProtoBuilder eventPayloadBuilder = (ExtendableProtoBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
+        GeneratedMessageLite.GeneratedExtension descriptor = CallEventBase.callEventExtension;
+        ExtendableProtoBuilder callEventPayloadBuilder = (ExtendableProtoBuilder) CallEventBase.DEFAULT_INSTANCE.newBuilderForType();
+        callEventPayloadBuilder.setExtension(PlaceholderCallEvent.DESCRIPTOR, PlaceholderCallEvent.DEFAULT_INSTANCE);
+        CallEventBase eventPayload = (CallEventBase) callEventPayloadBuilder.build();
+        eventPayloadBuilder.setExtension(descriptor, eventPayload);
+        return (Status3) eventPayloadBuilder.build();
     }
 
     /**
@@ -1084,11 +1090,11 @@ public class AssistantProtoUtils {
      * NoOpEvent.EXTENSION.
      */
     public static Status3 buildNoOpPayload() {
-        acja eventPayloadBuilder = (acja) Status3.DEFAULT_INSTANCE.D();
-        acrr descriptor = NoOpEvent.EXTENSION;
+        ExtendableProtoBuilder eventPayloadBuilder = (ExtendableProtoBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
+        GeneratedMessageLite.GeneratedExtension descriptor = NoOpEvent.EXTENSION;
         NoOpEvent noOpEvent = NoOpEvent.DEFAULT_INSTANCE;
-        eventPayloadBuilder.bS(descriptor, noOpEvent);
-        return (Status3) eventPayloadBuilder.q();
+        eventPayloadBuilder.setExtension(descriptor, noOpEvent);
+        return (Status3) eventPayloadBuilder.build();
     }
 
     /**
@@ -1102,10 +1108,10 @@ public class AssistantProtoUtils {
      * Builds a Status3 carrying the route of the given event, keeping only the origin and
      * destination entries that pass the given filter.
      */
-    public static Status3 buildFilteredPayloadFromEvent(ConversationEvent event, zyh filter) {
+    public static Status3 buildFilteredPayloadFromEvent(ConversationEvent event, ImmutableSet filter) {
         // The Route extension is read from event with the same absent-value fallback to
         // descriptor2.b used elsewhere.
-        acrr descriptor2 = RouteEvent.EXTENSION;
+        GeneratedMessageLite.GeneratedExtension descriptor2 = RouteEvent.EXTENSION;
         event.e(descriptor2);
         Object routeValue = event.m.k((acjc) descriptor2.a);
         if (routeValue == null) {
@@ -1117,31 +1123,31 @@ public class AssistantProtoUtils {
         // The builder comes from route.a(5, null), and route is then passed to its w method. Every
         // later change goes through this builder, while route itself stays the source for
         // filtering.
-        aciy builder = (aciy) route.a(5, null);
-        builder.w(route);
-        if (!builder.b.S()) {
-            builder.t();
+        ProtoBuilder builder = (ProtoBuilder) route.newBuilderForType();
+        builder.mergeFrom(route);
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        Route routeBuilder = (Route) builder.b;
+        Route routeBuilder = (Route) builder.instance();
         Route defaultInstance = Route.DEFAULT_INSTANCE;
         // getOrigin() on the builder's message is cleared before aF receives the filtered origin
         // entries. The filter reads route.origin through an unmodifiable view.
         routeBuilder.getOrigin().clear();
-        zxp filteredOrigin = AssistantProtoUtils.filterEntries(DesugarCollections.unmodifiableMap(route.origin), filter);
+        ImmutableMap filteredOrigin = AssistantProtoUtils.filterEntries(Collections.unmodifiableMap(route.origin), filter);
         builder.aF(filteredOrigin);
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ((Route) builder.b).getDestination().clear();
+        ((Route) builder.instance()).getDestination().clear();
         // Destination is handled in the same order: clear first, then filter route.destination,
         // then pass the result to aG.
-        zxp filteredDestination = filterEntries(DesugarCollections.unmodifiableMap(route.destination), filter);
+        ImmutableMap filteredDestination = filterEntries(Collections.unmodifiableMap(route.destination), filter);
         builder.aG(filteredDestination);
 
-        Route filteredRoute = (Route) builder.q();
-        acja eventBuilder = (acja) Status3.DEFAULT_INSTANCE.D();
-        eventBuilder.bS(Route.routeExtension, filteredRoute);
-        return (Status3) eventBuilder.q();
+        Route filteredRoute = (Route) builder.build();
+        ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
+        eventBuilder.setExtension(Route.routeExtension, filteredRoute);
+        return (Status3) eventBuilder.build();
     }
 
     /**
@@ -1150,13 +1156,13 @@ public class AssistantProtoUtils {
     public static Status3 buildMetadataPayload(EventDetails parentEvent) {
         // A missing parent event falls back to ConversationEvent.DEFAULT_INSTANCE, so this always
         // returns a Status3. When MetadataEvent is absent, that Status3 carries eventDescriptor.b.
-        acja eventPayloadBuilder = (acja) Status3.DEFAULT_INSTANCE.D();
-        acrr metadataDescriptor = ConversationMetadata.descriptor;
-        acjb eventMessageLike = parentEvent.event;
+        ExtendableProtoBuilder eventPayloadBuilder = (ExtendableProtoBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
+        GeneratedMessageLite.GeneratedExtension metadataDescriptor = ConversationMetadata.descriptor;
+        GeneratedMessageLite.ExtendableMessage eventMessageLike = parentEvent.event;
         if (eventMessageLike == null) {
             eventMessageLike = ConversationEvent.DEFAULT_INSTANCE;
         }
-        acrr eventDescriptor = MetadataEvent.DESCRIPTOR;
+        GeneratedMessageLite.GeneratedExtension eventDescriptor = MetadataEvent.DESCRIPTOR;
         eventMessageLike.e(eventDescriptor);
         Object extensionValue = eventMessageLike.m.k((acjc) eventDescriptor.a);
         if (extensionValue == null) {
@@ -1165,8 +1171,8 @@ public class AssistantProtoUtils {
             eventDescriptor.d(extensionValue);
         }
         ConversationMetadata metadata = (ConversationMetadata) extensionValue;
-        eventPayloadBuilder.bS(metadataDescriptor, metadata);
-        return (Status3) eventPayloadBuilder.q();
+        eventPayloadBuilder.setExtension(metadataDescriptor, metadata);
+        return (Status3) eventPayloadBuilder.build();
     }
 
     /**
@@ -1175,11 +1181,11 @@ public class AssistantProtoUtils {
     public static Status3 buildActionPayload(EventDetails eventDetails, Optional optional) {
         // A missing event falls back to ConversationEvent.DEFAULT_INSTANCE, and a missing action
         // config falls back to ActionConfig.DEFAULT_INSTANCE, so the payload always has a config.
-        acjb eventMessageLike = eventDetails.event;
+        GeneratedMessageLite.ExtendableMessage eventMessageLike = eventDetails.event;
         if (eventMessageLike == null) {
             eventMessageLike = ConversationEvent.DEFAULT_INSTANCE;
         }
-        acrr descriptor = ActionEvent.EXTENSION;
+        GeneratedMessageLite.GeneratedExtension descriptor = ActionEvent.EXTENSION;
         eventMessageLike.e(descriptor);
         Object extensionValue = eventMessageLike.m.k((acjc) descriptor.a);
         if (extensionValue == null) {
@@ -1188,36 +1194,36 @@ public class AssistantProtoUtils {
             descriptor.d(extensionValue);
         }
         ActionEvent actionEvent = (ActionEvent) extensionValue;
-        acjd config = actionEvent.config;
+        GeneratedMessageLite config = actionEvent.config;
         if (config == null) {
             config = ActionConfig.DEFAULT_INSTANCE;
         }
         // The config builder comes from config.a(5, null), and config is then passed to its w
         // method. Changes from optional are made through this builder.
-        aciy configBuilder = (aciy) config.a(5, null);
-        configBuilder.w(config);
-        int contentCase = ((ActionConfig) configBuilder.b).contentCase;
+        ProtoBuilder configBuilder = (ProtoBuilder) config.newBuilderForType();
+        configBuilder.mergeFrom(config);
+        int contentCase = ((ActionConfig) configBuilder.instance()).contentCase;
         int mode = 1;
         // optional is applied through BuilderConsumer 10 only when contentCase is 1. Any other
         // case, or an empty optional, leaves the config as read.
         if (contentCase == 1) {
             optional.ifPresent(new BuilderConsumer(configBuilder, 10));
         }
-        aciy payloadBuilder = ActionPayload.DEFAULT_INSTANCE.D();
-        ActionConfig builtConfig = (ActionConfig) configBuilder.q();
-        if (!payloadBuilder.b.S()) {
-            payloadBuilder.t();
+        ProtoBuilder payloadBuilder = ActionPayload.DEFAULT_INSTANCE.newBuilderForType();
+        ActionConfig builtConfig = (ActionConfig) configBuilder.build();
+        if (!payloadBuilder.isMutable()) {
+            payloadBuilder.ensureMutable();
         }
-        acjd protoMessage = payloadBuilder.b;
+        GeneratedMessageLite protoMessage = payloadBuilder.instance();
         ActionPayload payload = (ActionPayload) protoMessage;
         builtConfig.getClass();
         payload.config = builtConfig;
         payload.bitField0 |= 2;
         String id = eventDetails.id;
-        if (!protoMessage.S()) {
-            payloadBuilder.t();
+        if (!payloadBuilder.isMutable()) {
+            payloadBuilder.ensureMutable();
         }
-        acjd protoMessage2 = payloadBuilder.b;
+        GeneratedMessageLite protoMessage2 = payloadBuilder.instance();
         ActionPayload payload2 = (ActionPayload) protoMessage2;
         id.getClass();
         payload2.bitField0 |= 1;
@@ -1228,29 +1234,29 @@ public class AssistantProtoUtils {
         if (actionType == null) {
             actionType = ActionType.NO_ACTION;
         }
-        if (!protoMessage2.S()) {
-            payloadBuilder.t();
+        if (!payloadBuilder.isMutable()) {
+            payloadBuilder.ensureMutable();
         }
-        ActionPayload payload3 = (ActionPayload) payloadBuilder.b;
+        ActionPayload payload3 = (ActionPayload) payloadBuilder.instance();
         payload3.actionType = actionType.number;
         payload3.bitField0 |= 4;
         int decodedMode = ProtoEnums.actionModeForNumber(actionEvent.actionMode);
         if (decodedMode != 0) {
             mode = decodedMode;
         }
-        if (!payloadBuilder.b.S()) {
-            payloadBuilder.t();
+        if (!payloadBuilder.isMutable()) {
+            payloadBuilder.ensureMutable();
         }
-        ActionPayload payload4 = (ActionPayload) payloadBuilder.b;
+        ActionPayload payload4 = (ActionPayload) payloadBuilder.instance();
         // mode starts at 1 and is replaced by any non-zero decoded value, then lowered by one. A
         // decoded 0 or 1 stores 0, and 3 stores 2, with bit value 8 marking the field.
         mode--;
         payload4.actionMode = mode;
         payload4.bitField0 |= 8;
-        ActionPayload result = (ActionPayload) payloadBuilder.q();
-        acja eventBuilder = (acja) Status3.DEFAULT_INSTANCE.D();
-        eventBuilder.bS(ActionPayload.EXTENSION, result);
-        return (Status3) eventBuilder.q();
+        ActionPayload result = (ActionPayload) payloadBuilder.build();
+        ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
+        eventBuilder.setExtension(ActionPayload.EXTENSION, result);
+        return (Status3) eventBuilder.build();
     }
 
     public AssistantProtoUtils(byte[] first, byte[] second, byte[] third) {

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * Gives an asynchronous answer to whether assisted dialing is enabled.
  */
 public final class AssistedDialingEnabledFn {
     public final CallingFeatureProvider preferences;
     public final DialerSubscriptionManager config;
-    private final aoxv backgroundScope;
-    public static final aisw LOGGER = aisw.i("com/android/dialer/assisteddialing/AssistedDialingEnabledFn");
+    private final CoroutineScope backgroundScope;
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/assisteddialing/AssistedDialingEnabledFn");
 
-    public AssistedDialingEnabledFn(aoxv backgroundScope, DialerSubscriptionManager config, CallingFeatureProvider preferences) {
+    public AssistedDialingEnabledFn(CoroutineScope backgroundScope, DialerSubscriptionManager config, CallingFeatureProvider preferences) {
         if (backgroundScope == null) {
-            aoti.m("backgroundScope");
+            Intrinsics.checkNotNullParameter(null, "backgroundScope");
         }
         this.backgroundScope = backgroundScope;
         this.config = config;
@@ -23,6 +30,6 @@ public final class AssistedDialingEnabledFn {
         enabledCheck = new AndroidAutoSuspendLambda(this, null, 19);
         // The check runs in backgroundScope. The caller gets the returned ajii rather than a
         // boolean.
-        return aotw.ay(backgroundScope, 0, enabledCheck, 3);
+        return ListenableFutureKt.future(backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, enabledCheck);
     }
 }

@@ -1,19 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AssistedDialingExtrasFuture extends AbstractFutureProducer {
-    private final FutureSupplier firstSource;
-    private final FutureSupplier secondSource;
+public final class AssistedDialingExtrasFuture extends AbstractProducesMethodProducer {
+    private final Producer firstSource;
+    private final Producer secondSource;
 
-    public AssistedDialingExtrasFuture(InstanceProvider provider, InstanceProvider provider2, FutureSupplier supplier, FutureSupplier supplier2) {
-        super(provider2, new ClassKey(AssistedDialingExtrasFuture.class), provider);
-        this.firstSource = ProducerHelper.nonCancellable(supplier);
-        this.secondSource = ProducerHelper.nonCancellable(supplier2);
+    public AssistedDialingExtrasFuture(Provider provider, Provider provider2, Producer supplier, Producer supplier2) {
+        super(provider2, ProducerToken.create(AssistedDialingExtrasFuture.class), provider);
+        this.firstSource = Producers.nonCancellationPropagatingViewOf(supplier);
+        this.secondSource = Producers.nonCancellationPropagatingViewOf(supplier2);
     }
 
     @Override

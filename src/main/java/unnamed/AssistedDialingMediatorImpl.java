@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Returns AssistedDialingInfo only when every parsing, roaming and validity check passes and
@@ -14,7 +17,7 @@ import java.util.Locale;
 public final class AssistedDialingMediatorImpl implements AssistedDialingMediator {
     private final LocationDetector locationDetector;
     private final ConfigHolder numberTransformer;
-    private static final aisw logger = aisw.i("com/android/dialer/assisteddialing/impl/AssistedDialingMediatorImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/assisteddialing/impl/AssistedDialingMediatorImpl");
 
     public AssistedDialingMediatorImpl(LocationDetector locationDetector, ConfigHolder configHolder) {
         this.locationDetector = locationDetector;
@@ -26,9 +29,9 @@ public final class AssistedDialingMediatorImpl implements AssistedDialingMediato
         Optional empty;
         // Empty or null input returns empty before the location detector is consulted.
         if (TextUtils.isEmpty(numberToCheck)) {
-            logger.b().l("com/android/dialer/assisteddialing/impl/AssistedDialingMediatorImpl", "attemptAssistedDial", 38, "AssistedDialingMediatorImpl.kt").v("numberToCheck is empty");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/AssistedDialingMediatorImpl", "attemptAssistedDial", 38, "AssistedDialingMediatorImpl.kt").log("numberToCheck is empty");
             empty = Optional.empty();
-            aoti.i(empty, "empty(...)");
+            Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
             return empty;
         } else {
             LocationDetector detector = locationDetector;
@@ -36,28 +39,28 @@ public final class AssistedDialingMediatorImpl implements AssistedDialingMediato
             // transformed.
             String userHomeCountryCode = detector.getUserHomeCountryCode();
             if (TextUtils.isEmpty(userHomeCountryCode)) {
-                logger.b().l("com/android/dialer/assisteddialing/impl/AssistedDialingMediatorImpl", "attemptAssistedDial", 44, "AssistedDialingMediatorImpl.kt").v("userHomeCountryCode was empty");
+                logger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/AssistedDialingMediatorImpl", "attemptAssistedDial", 44, "AssistedDialingMediatorImpl.kt").log("userHomeCountryCode was empty");
                 empty = Optional.empty();
-                aoti.i(empty, "empty(...)");
+                Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
             } else {
                 // A null roaming country is logged and leaves the code null, which the emptiness
                 // check below turns into an empty result.
-                String rawValue = (String)aoti.u(detector.telephony.getUserRoamingCountry());
+                String rawValue = (String)OptionalsKt.getOrNull(detector.telephony.getUserRoamingCountry());
                 String userRoamingCountryCode = null;
                 if (rawValue == null) {
-                    LocationDetector.LOGGER.b().l("com/android/dialer/assisteddialing/impl/LocationDetector", "getUpperCaseUserRoamingCountry", 63, "LocationDetector.kt").v("user roaming country was null");
+                    LocationDetector.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/LocationDetector", "getUpperCaseUserRoamingCountry", 63, "LocationDetector.kt").log("user roaming country was null");
                 } else {
                     // Upper-cases with Locale.US so the result does not depend on the device's
                     // default locale, such as Turkish dotless i.
                     Locale us = Locale.US;
-                    aoti.i(us, "US");
+                    Intrinsics.checkNotNullExpressionValue(us, "US");
                     userRoamingCountryCode = rawValue.toUpperCase(us);
-                    aoti.i(userRoamingCountryCode, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(userRoamingCountryCode, "toUpperCase(...)");
                 }
                 if (TextUtils.isEmpty(userRoamingCountryCode)) {
-                    logger.b().l("com/android/dialer/assisteddialing/impl/AssistedDialingMediatorImpl", "attemptAssistedDial", 50, "AssistedDialingMediatorImpl.kt").v("userRoamingCountryCode was empty");
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/AssistedDialingMediatorImpl", "attemptAssistedDial", 50, "AssistedDialingMediatorImpl.kt").log("userRoamingCountryCode was empty");
                     empty = Optional.empty();
-                    aoti.i(empty, "empty(...)");
+                    Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
                 } else {
                     ConfigHolder transformer = numberTransformer;
                     akml parsedNumber;
@@ -72,27 +75,27 @@ public final class AssistedDialingMediatorImpl implements AssistedDialingMediato
                         parsedNumber = phoneNumberUtil.j(numberToCheck, parseOptions.a());
                     } catch (aklg parseException) {
                         transformer.impressionLogger.logImpression(ImpressionType.ASSISTED_DIALING_CONSTRAINT_PARSING_FAILURE);
-                        ConfigHolder.LOGGER.b().l("com/android/dialer/assisteddialing/impl/NumberTransformer", "parsePhoneNumber", 126, "NumberTransformer.kt").v("could not parse the number");
+                        ConfigHolder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/NumberTransformer", "parsePhoneNumber", 126, "NumberTransformer.kt").log("could not parse the number");
                         parsedNumber = null;
                     }
                     // Leaves parsedNumber non-null only when every assisted dialing condition holds.
                     checks: {
                         if (parsedNumber == null) {
-                            ConfigHolder.LOGGER.b().l("com/android/dialer/assisteddialing/impl/NumberTransformer", "parsePhoneNumberAndValidate", 95, "NumberTransformer.kt").v("parsedPhoneNumber was empty");
+                            ConfigHolder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/NumberTransformer", "parsePhoneNumberAndValidate", 95, "NumberTransformer.kt").log("parsedPhoneNumber was empty");
                             parsedNumber = null;
                         } else {
                             rejected: {
                                 if (TextUtils.isEmpty(userHomeCountryCode)) {
-                                    ConfigHolder.LOGGER.b().l("com/android/dialer/assisteddialing/impl/NumberTransformer", "isSupportedCountryCode", 133, "NumberTransformer.kt").v("userHomeCountryCode was empty");
+                                    ConfigHolder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/NumberTransformer", "isSupportedCountryCode", 133, "NumberTransformer.kt").log("userHomeCountryCode was empty");
                                 } else {
                                     boolean supported = transformer.countryCodeChecker.isSupportedCountryCode(userHomeCountryCode);
-                                    aism transformerLogger = ConfigHolder.LOGGER;
-                                    transformerLogger.b().l("com/android/dialer/assisteddialing/impl/NumberTransformer", "isSupportedCountryCode", 138, "NumberTransformer.kt").y("result: %b", supported);
+                                    GoogleLogger transformerLogger = ConfigHolder.LOGGER;
+                                    transformerLogger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/NumberTransformer", "isSupportedCountryCode", 138, "NumberTransformer.kt").log("result: %b", supported);
                                     if (supported) {
                                         // Only roaming users are helped. When the home and roaming
                                         // codes are the same, the number is rejected.
-                                        boolean sameCountry = aoti.r(userHomeCountryCode, userRoamingCountryCode);
-                                        transformerLogger.b().l("com/android/dialer/assisteddialing/impl/NumberTransformer$Companion", "isUserRoaming", 203, "NumberTransformer.kt").y("result: %b", !sameCountry);
+                                        boolean sameCountry = Intrinsics.areEqual(userHomeCountryCode, userRoamingCountryCode);
+                                        transformerLogger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/NumberTransformer$Companion", "isUserRoaming", 203, "NumberTransformer.kt").log("result: %b", !sameCountry);
                                         if (!sameCountry) {
                                             // When the country-code-source field is set, any
                                             // source other than 21, including 0, marks the number
@@ -101,7 +104,7 @@ public final class AssistedDialingMediatorImpl implements AssistedDialingMediato
                                                 int countryCodeSource = agse.K(parsedNumber.i);
                                                 if (countryCodeSource == 0 || countryCodeSource != 21) {
                                                     transformer.impressionLogger.logImpression(ImpressionType.ASSISTED_DIALING_CONSTRAINT_NUMBER_HAS_COUNTRY_CODE);
-                                                    transformerLogger.b().l("com/android/dialer/assisteddialing/impl/NumberTransformer", "isInternationalNumber", 152, "NumberTransformer.kt").v("phone number already provided the country code");
+                                                    transformerLogger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/NumberTransformer", "isInternationalNumber", 152, "NumberTransformer.kt").log("phone number already provided the country code");
                                                     break rejected;
                                                 }
                                             }
@@ -113,10 +116,10 @@ public final class AssistedDialingMediatorImpl implements AssistedDialingMediato
                                             } else {
                                                 emergency = true;
                                             }
-                                            transformerLogger.b().l("com/android/dialer/assisteddialing/impl/NumberTransformer", "isEmergencyNumber", 165, "NumberTransformer.kt").y("result: %b", emergency);
+                                            transformerLogger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/NumberTransformer", "isEmergencyNumber", 165, "NumberTransformer.kt").log("result: %b", emergency);
                                             if (!emergency) {
                                                 boolean valid = transformer.phoneNumberUtilHolder.getPhoneNumberUtil().q(parsedNumber);
-                                                transformerLogger.b().l("com/android/dialer/assisteddialing/impl/NumberTransformer", "isValidNumber", 172, "NumberTransformer.kt").y("result: %b", valid);
+                                                transformerLogger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/NumberTransformer", "isValidNumber", 172, "NumberTransformer.kt").log("result: %b", valid);
                                                 if (valid) {
                                                     // The only success exit. Leaving with parsedNumber
                                                     // intact requires no extension flag, or an empty
@@ -125,7 +128,7 @@ public final class AssistedDialingMediatorImpl implements AssistedDialingMediato
                                                         break checks;
                                                     }
                                                     transformer.impressionLogger.logImpression(ImpressionType.ASSISTED_DIALING_CONSTRAINT_NUMBER_HAS_EXTENSION);
-                                                    transformerLogger.b().l("com/android/dialer/assisteddialing/impl/NumberTransformer", "hasExtension", 188, "NumberTransformer.kt").v("phone number has an extension");
+                                                    transformerLogger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/NumberTransformer", "hasExtension", 188, "NumberTransformer.kt").log("phone number has an extension");
                                                 }
                                             }
                                         }
@@ -133,7 +136,7 @@ public final class AssistedDialingMediatorImpl implements AssistedDialingMediato
                                 }
                             }
                             // Every rejection above ends here and clears parsedNumber.
-                            ConfigHolder.LOGGER.b().l("com/android/dialer/assisteddialing/impl/NumberTransformer", "parsePhoneNumberAndValidate", 110, "NumberTransformer.kt").v("numberToCheck does not meet all conditions");
+                            ConfigHolder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/NumberTransformer", "parsePhoneNumberAndValidate", 110, "NumberTransformer.kt").log("numberToCheck does not meet all conditions");
                             parsedNumber = null;
                         }
                     }
@@ -158,12 +161,12 @@ public final class AssistedDialingMediatorImpl implements AssistedDialingMediato
                                 // Builds numberWithoutExtension with the extension flag cleared
                                 // and the extension reset. It is used for classification and
                                 // formatting below.
-                                alfk numberBuilder = parsedNumber.L();
-                                numberBuilder.u();
-                                akml builtNumber = (akml) numberBuilder.b;
+                                ProtoBuilder numberBuilder = (ProtoBuilder) parsedNumber.toBuilder();
+                                numberBuilder.ensureMutable();
+                                akml builtNumber = (akml) numberBuilder.instance();
                                 builtNumber.b &= ~4;
                                 builtNumber.e = akml.a.e;
-                                akml numberWithoutExtension = (akml) numberBuilder.r();
+                                akml numberWithoutExtension = (akml) numberBuilder.build();
                                 akkx numberRegion = phoneNumberUtil.c(countryCode);
                                 int numberType = phoneNumberUtil.v(numberWithoutExtension);
                                 // Numbers from the roaming region follow the domestic rules.
@@ -230,7 +233,7 @@ public final class AssistedDialingMediatorImpl implements AssistedDialingMediato
                                 }
                             }
                         }
-                        aoti.i(dialableNumber, "formatNumberForMobileDialing(...)");
+                        Intrinsics.checkNotNullExpressionValue(dialableNumber, "formatNumberForMobileDialing(...)");
                         // An empty formatted number means no transformation, not a number that can
                         // be dialed.
                         if (!TextUtils.isEmpty(dialableNumber)) {
@@ -238,14 +241,14 @@ public final class AssistedDialingMediatorImpl implements AssistedDialingMediato
                             // country code of the full parsed number.
                             newAssistedDialingTransformation = new AssistedDialingInfo(numberToCheck, dialableNumber, userHomeCountryCode, userRoamingCountryCode, parsedNumber.c);
                         } else {
-                            ConfigHolder.LOGGER.b().l("com/android/dialer/assisteddialing/impl/NumberTransformer", "doAssistedDialingTransformation", 62, "NumberTransformer.kt").v("formatNumberForMobileDialing returned an empty string");
+                            ConfigHolder.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/NumberTransformer", "doAssistedDialingTransformation", 62, "NumberTransformer.kt").log("formatNumberForMobileDialing returned an empty string");
                             newAssistedDialingTransformation = null;
                         }
                     } else {
                         newAssistedDialingTransformation = null;
                     }
                     empty = Optional.ofNullable(newAssistedDialingTransformation);
-                    aoti.i(empty, "ofNullable(...)");
+                    Intrinsics.checkNotNullExpressionValue(empty, "ofNullable(...)");
                 }
             }
             return empty;
@@ -256,7 +259,7 @@ public final class AssistedDialingMediatorImpl implements AssistedDialingMediato
     public final Optional getHomeCountryCode() {
         // Empty when the detector has no home country code.
         Optional ofNullable = Optional.ofNullable(locationDetector.getUserHomeCountryCode());
-        aoti.i(ofNullable, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(ofNullable, "ofNullable(...)");
         return ofNullable;
     }
 

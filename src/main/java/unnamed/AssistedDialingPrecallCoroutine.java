@@ -1,12 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-final class AssistedDialingPrecallCoroutine extends ContinuationBase implements Function2 {
+final class AssistedDialingPrecallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final DialingSessionInfo callParameter;
     final AssistedDialingPrecallIntegration integration;
@@ -19,14 +32,14 @@ final class AssistedDialingPrecallCoroutine extends ContinuationBase implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AssistedDialingPrecallCoroutine) create((LightweightScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AssistedDialingPrecallCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        Futures2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             DialingSessionInfo callParameter = this.callParameter;
             if (!(callParameter.status == 2 ? (SettingsState2) callParameter.payload : SettingsState2.DEFAULT_INSTANCE).assistedDialingAllowed) {
@@ -46,80 +59,80 @@ final class AssistedDialingPrecallCoroutine extends ContinuationBase implements 
                 Uri uri = Uri.parse(callParameter.label);
                 DialingNumberInfo dialingNumberInfo = (DialingNumberInfo) KtIntrinsics.firstOrNull(assistedDialingMediator.lookup(EqualityUtils.areEqual(uri.getScheme(), "") ? uri.getSchemeSpecificPart() : ""));
                 if (dialingNumberInfo != null) {
-                    MessageBuilder sessionBuilder = (MessageBuilder) callParameter.dynamicMethod(5, null);
+                    ProtoBuilder sessionBuilder = (ProtoBuilder) callParameter.newBuilderForType();
                     sessionBuilder.mergeFrom(callParameter);
                     CallWrapper callWrapper = Flows.buildCallWrapper(sessionBuilder);
                     ProtoMessage payload = callWrapper.getPayload();
-                    MessageBuilder payloadBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
+                    ProtoBuilder payloadBuilder = (ProtoBuilder) payload.newBuilderForType();
                     payloadBuilder.mergeFrom(payload);
                     CallWrapper wrapper = Flows.wrapBuilder(payloadBuilder);
-                    MessageBuilder settingsBuilder = (MessageBuilder) wrapper.clientInstance;
-                    Map map = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((SettingsState2) settingsBuilder.instance).fallbackBytes));
-                    KtIntrinsics.checkNotNullExpressionValue(map, "getBoolInCallUiIntentExtrasMap(...)");
+                    ProtoBuilder settingsBuilder = (ProtoBuilder) wrapper.clientInstance;
+                    Map map = Collections.unmodifiableMap(Collections.unmodifiableMap(((SettingsState2) settingsBuilder.instance()).fallbackBytes));
+                    Intrinsics.checkNotNullExpressionValue(map, "getBoolInCallUiIntentExtrasMap(...)");
                     new ReadOnlyMap(map);
                     settingsBuilder.ensureExtraKey("android.telecom.extra.USE_ASSISTED_DIALING");
-                    MessageBuilder propertiesBuilder = CallProperties.DEFAULT_INSTANCE.createBuilder();
-                    KtIntrinsics.checkNotNullParameter(propertiesBuilder, "builder");
+                    ProtoBuilder propertiesBuilder = CallProperties.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(propertiesBuilder, "builder");
                     String number = dialingNumberInfo.number;
-                    KtIntrinsics.checkNotNullParameter(number, "value");
-                    if (!propertiesBuilder.instance.isMutable()) {
-                        propertiesBuilder.copyOnWrite();
+                    Intrinsics.checkNotNullParameter(number, "value");
+                    if (!propertiesBuilder.isMutable()) {
+                        propertiesBuilder.ensureMutable();
                     }
-                    CallProperties numberProperties = (CallProperties) propertiesBuilder.instance;
+                    CallProperties numberProperties = (CallProperties) propertiesBuilder.instance();
                     number.getClass();
                     numberProperties.bitField0 |= 1;
                     numberProperties.number = number;
                     String formattedNumber = dialingNumberInfo.formattedNumber;
-                    KtIntrinsics.checkNotNullParameter(formattedNumber, "value");
-                    if (!propertiesBuilder.instance.isMutable()) {
-                        propertiesBuilder.copyOnWrite();
+                    Intrinsics.checkNotNullParameter(formattedNumber, "value");
+                    if (!propertiesBuilder.isMutable()) {
+                        propertiesBuilder.ensureMutable();
                     }
-                    CallProperties formattedNumberProperties = (CallProperties) propertiesBuilder.instance;
+                    CallProperties formattedNumberProperties = (CallProperties) propertiesBuilder.instance();
                     formattedNumber.getClass();
                     formattedNumberProperties.bitField0 = 2 | formattedNumberProperties.bitField0;
                     formattedNumberProperties.formattedNumber = formattedNumber;
                     String countryIso = dialingNumberInfo.countryIso;
-                    KtIntrinsics.checkNotNullParameter(countryIso, "value");
-                    if (!propertiesBuilder.instance.isMutable()) {
-                        propertiesBuilder.copyOnWrite();
+                    Intrinsics.checkNotNullParameter(countryIso, "value");
+                    if (!propertiesBuilder.isMutable()) {
+                        propertiesBuilder.ensureMutable();
                     }
-                    CallProperties countryIsoProperties = (CallProperties) propertiesBuilder.instance;
+                    CallProperties countryIsoProperties = (CallProperties) propertiesBuilder.instance();
                     countryIso.getClass();
                     countryIsoProperties.bitField0 |= 4;
                     countryIsoProperties.countryIso = countryIso;
                     String countryName = dialingNumberInfo.countryName;
-                    KtIntrinsics.checkNotNullParameter(countryName, "value");
-                    if (!propertiesBuilder.instance.isMutable()) {
-                        propertiesBuilder.copyOnWrite();
+                    Intrinsics.checkNotNullParameter(countryName, "value");
+                    if (!propertiesBuilder.isMutable()) {
+                        propertiesBuilder.ensureMutable();
                     }
-                    ProtoMessage countryNameInstance = propertiesBuilder.instance;
+                    GeneratedMessageLite countryNameInstance = propertiesBuilder.instance();
                     CallProperties countryNameProperties = (CallProperties) countryNameInstance;
                     countryName.getClass();
                     countryNameProperties.bitField0 |= 8;
                     countryNameProperties.countryName = countryName;
                     int countryCode = dialingNumberInfo.countryCode;
-                    if (!countryNameInstance.isMutable()) {
-                        propertiesBuilder.copyOnWrite();
+                    if (!propertiesBuilder.isMutable()) {
+                        propertiesBuilder.ensureMutable();
                     }
-                    CallProperties countryCodeProperties = (CallProperties) propertiesBuilder.instance;
+                    CallProperties countryCodeProperties = (CallProperties) propertiesBuilder.instance();
                     countryCodeProperties.bitField0 |= 0x10;
                     countryCodeProperties.countryCode = countryCode;
-                    ProtoMessage builtProperties = propertiesBuilder.build();
-                    KtIntrinsics.checkNotNullExpressionValue(builtProperties, "build(...)");
+                    GeneratedMessageLite builtProperties = propertiesBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(builtProperties, "build(...)");
                     CallProperties callProperties = (CallProperties) builtProperties;
-                    KtIntrinsics.checkNotNullParameter(callProperties, "value");
-                    if (!settingsBuilder.instance.isMutable()) {
-                        settingsBuilder.copyOnWrite();
+                    Intrinsics.checkNotNullParameter(callProperties, "value");
+                    if (!settingsBuilder.isMutable()) {
+                        settingsBuilder.ensureMutable();
                     }
-                    SettingsState2 settingsState2 = (SettingsState2) settingsBuilder.instance;
+                    SettingsState2 settingsState2 = (SettingsState2) settingsBuilder.instance();
                     callProperties.getClass();
                     settingsState2.settings = callProperties;
                     settingsState2.version |= 1;
                     callWrapper.setPayload(wrapper.buildMessage());
                     String uriString = NumberUri.forNumber(formattedNumber).toString();
-                    KtIntrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                     callWrapper.setNumber(uriString);
-                    ((LogBuilder) ((LogBuilder) AssistedDialingPrecallIntegration.logger.atInfo()).at("com/android/dialer/assisteddialing/impl/AssistedDialingPrecallIntegration$runWithoutUi$1", "invokeSuspend", 72, "AssistedDialingPrecallIntegration.kt")).log("assisted dialing was used.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AssistedDialingPrecallIntegration.logger.atInfo()).withInjectedLogSite("com/android/dialer/assisteddialing/impl/AssistedDialingPrecallIntegration$runWithoutUi$1", "invokeSuspend", 72, "AssistedDialingPrecallIntegration.kt")).log("assisted dialing was used.");
                     return callWrapper.build();
                 }
                 return callParameter;

@@ -1,21 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * Pre-call step that does its assisted-dialing work in the deferred phase and never shows UI.
  */
 public final class AssistedDialingPrecallIntegration implements CallScreeningDelegate {
-    private final aoxv lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final ConcreteCreatorImpl creator;
     public final AssistedDialingEnabledFn enabledFn;
-    public final aoqr backgroundContext;
-    public static final aisw logger = aisw.i("com/android/dialer/assisteddialing/impl/AssistedDialingPrecallIntegration");
+    public final CoroutineContext backgroundContext;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/assisteddialing/impl/AssistedDialingPrecallIntegration");
 
-    public AssistedDialingPrecallIntegration(ConcreteCreatorImpl creator, AssistedDialingEnabledFn enabledFn, aoxv lightweightScope, aoqr lightweightContext) {
+    public AssistedDialingPrecallIntegration(ConcreteCreatorImpl creator, AssistedDialingEnabledFn enabledFn, CoroutineScope lightweightScope, CoroutineContext lightweightContext) {
         if (lightweightScope == null) {
-            aoti.m("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         if (lightweightContext == null) {
-            aoti.m("backgroundContext");
+            Intrinsics.checkNotNullParameter(null, "backgroundContext");
         }
         this.creator = creator;
         this.enabledFn = enabledFn;
@@ -31,11 +39,11 @@ public final class AssistedDialingPrecallIntegration implements CallScreeningDel
 
     @Override
     public final ajii onCallDeferred(ActionEvent3 callParameter) {
-        aoti.j(callParameter, "callParameter");
+        Intrinsics.checkNotNullParameter(callParameter, "callParameter");
         SuspendingTask2 suspendingTask;
         // The deferred work runs in lightweightScope and is given the call and this integration.
         suspendingTask = new SuspendingTask2(callParameter, this, null, 2);
-        return aotw.ay(lightweightScope, 0, suspendingTask, 3);
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendingTask);
     }
 
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AssistedDialingResult extends ProtoMessage implements DynamicMethodProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AssistedDialingResult extends GeneratedMessageLite<AssistedDialingResult, ProtoBuilder<AssistedDialingResult>> implements MessageLiteOrBuilder {
     public static final AssistedDialingResult DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public CallUiConfig settings;
     public String phoneNumber;
     public String countryIso;
@@ -22,11 +26,12 @@ public final class AssistedDialingResult extends ProtoMessage implements Dynamic
     static {
         AssistedDialingResult defaultInstance = new AssistedDialingResult();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(AssistedDialingResult.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AssistedDialingResult.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         int switchIndex = method - 1;
         if (switchIndex == 0) {
             return (byte) 1;
@@ -35,20 +40,20 @@ public final class AssistedDialingResult extends ProtoMessage implements Dynamic
         switch (switchIndex) {
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", EmergencyServiceMatcher.MATCHER_0, "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new AssistedDialingResult();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser defaultParser = PARSER;
+                Parser defaultParser = PARSER;
                 if (defaultParser == null) {
                     synchronized (AssistedDialingResult.class) {
                         defaultParser = PARSER;
                         if (defaultParser == null) {
-                            defaultParser = new DefaultParser(DEFAULT_INSTANCE);
+                            defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultParser;
                         }
                     }

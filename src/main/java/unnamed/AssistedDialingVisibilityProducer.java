@@ -1,43 +1,52 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces whether the call should use the emergency voice UI, from the enabled flag, the RTT
  * configuration and the assisted emergency dialing feature.
  */
-public final class AssistedDialingVisibilityProducer extends AbstractProducer {
-  private final Provider enabledSource;
-  private final Provider rttConfigSource;
-  private final Provider assistedDialingSource;
+public final class AssistedDialingVisibilityProducer extends AbstractProducesMethodProducer {
+  private final Producer enabledSource;
+  private final Producer rttConfigSource;
+  private final Producer assistedDialingSource;
 
   public AssistedDialingVisibilityProducer(
-      ProducerOptions options,
-      ProducerOptions scope,
-      Provider enabledSource,
-      Provider rttConfigSource,
-      Provider assistedDialingSource) {
-    super(scope, new ProducerKey(AssistedDialingVisibilityProducer.class), options);
-    this.enabledSource = ProducerViews.wrap(enabledSource);
-    this.rttConfigSource = ProducerViews.wrap(rttConfigSource);
-    this.assistedDialingSource = ProducerViews.wrap(assistedDialingSource);
+      Provider options,
+      Provider scope,
+      Producer enabledSource,
+      Producer rttConfigSource,
+      Producer assistedDialingSource) {
+    super(scope, ProducerToken.create(AssistedDialingVisibilityProducer.class), options);
+    this.enabledSource = Producers.nonCancellationPropagatingViewOf(enabledSource);
+    this.rttConfigSource = Producers.nonCancellationPropagatingViewOf(rttConfigSource);
+    this.assistedDialingSource = Producers.nonCancellationPropagatingViewOf(assistedDialingSource);
   }
 
   @Override
-  public final ListenableFuture compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List args = (List) input;
     boolean enabled = (Boolean) args.get(0);
     RttVisibility rttConfiguration = (RttVisibility) args.get(1);
     Optional shouldUseAssistedEmergencyDialingFeature = (Optional) args.get(2);
-    return FutureHelpers.immediateFuture(computeVisibilityInternal(
+    return Futures.immediateFuture(computeVisibilityInternal(
         enabled, rttConfiguration, shouldUseAssistedEmergencyDialingFeature));
   }
 
   private boolean computeVisibilityInternal(boolean enabled, RttVisibility rttConfiguration, Optional shouldUseAssistedEmergencyDialingFeature) {
-    KotlinSupport.checkNotNull(rttConfiguration, "rttConfiguration");
-    KotlinSupport.checkNotNull(shouldUseAssistedEmergencyDialingFeature, "shouldUseAssistedEmergencyDialingFeature");
+    Intrinsics.checkNotNull(rttConfiguration, "rttConfiguration");
+    Intrinsics.checkNotNull(shouldUseAssistedEmergencyDialingFeature, "shouldUseAssistedEmergencyDialingFeature");
 
     if (!enabled) {
       return false;
@@ -45,16 +54,16 @@ public final class AssistedDialingVisibilityProducer extends AbstractProducer {
     if (rttConfiguration == RttVisibility.ALWAYS_VISIBLE || rttConfiguration == RttVisibility.VISIBLE_DURING_CALL) {
       return true;
     } else {
-      return ((Boolean) KotlinSupport.orDefault(shouldUseAssistedEmergencyDialingFeature, Boolean.FALSE)).booleanValue();
+      return ((Boolean) OptionalsKt.getOrDefault(shouldUseAssistedEmergencyDialingFeature, Boolean.FALSE)).booleanValue();
     }
   }
 
   @Override
-  protected final ListenableFuture buildInputs() {
-    Provider enabledSource = this.enabledSource;
-    Provider rttConfigSource = this.rttConfigSource;
-    Provider assistedDialingSource = this.assistedDialingSource;
+  protected final ListenableFuture collectDependencies() {
+    Producer enabledSource = this.enabledSource;
+    Producer rttConfigSource = this.rttConfigSource;
+    Producer assistedDialingSource = this.assistedDialingSource;
 
-    return FutureHelpers.allAsList(enabledSource.get(), rttConfigSource.get(), assistedDialingSource.get());
+    return Futures.allAsList(enabledSource.get(), rttConfigSource.get(), assistedDialingSource.get());
   }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -20,7 +21,7 @@ public final class AssistedEmergencyDialingConstraints {
    public final LocaleProvider localeProvider;
    private final aonn enabledFlag;
    private final aonn forceEnableFlag;
-   public static final aisw LOGGER;
+   public static final GoogleLogger LOGGER;
    private static final Locale DEFAULT_LOCALE;
    private static final aimy SUPPORTED_DEVICES;
 
@@ -40,11 +41,11 @@ public final class AssistedEmergencyDialingConstraints {
     */
    public final Locale getTtsLocale() {
       final Optional supportedLocale = this.localeProvider.getSupportedLocale();
-      ((aist) ((aist) LOGGER.b()).l("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "getTtsLocale", 135, "AssistedEmergencyDialingConstraints.java")).y("Supported locale: %s", supportedLocale);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "getTtsLocale", 135, "AssistedEmergencyDialingConstraints.java")).log("Supported locale: %s", supportedLocale);
       Locale locale;
       if (!supportedLocale.isPresent()) {
-         aisw logger = LOGGER;
-         MiscUtils.logWithTag(logger.d(), "No locale present", "com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "getTtsLocale", (char) 138, "AssistedEmergencyDialingConstraints.java", LogSite.b);
+         GoogleLogger logger = LOGGER;
+         MiscUtils.logWithTag(logger.atWarning(), "No locale present", "com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "getTtsLocale", (char) 138, "AssistedEmergencyDialingConstraints.java", LogSite.b);
          locale = DEFAULT_LOCALE;
       } else {
          locale = (Locale)supportedLocale.orElseThrow();
@@ -58,7 +59,7 @@ public final class AssistedEmergencyDialingConstraints {
             locale = DEFAULT_LOCALE;
          }
       } catch (MissingResourceException e) {
-         MiscUtils.logWithCause(LOGGER.d(), "Bad locale.", "com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "getTtsLocale", (char) 149, "AssistedEmergencyDialingConstraints.java", e, LogSite.b);
+         MiscUtils.logWithCause(LOGGER.atWarning(), "Bad locale.", "com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "getTtsLocale", (char) 149, "AssistedEmergencyDialingConstraints.java", e, LogSite.b);
          result = DEFAULT_LOCALE;
          return result;
       }
@@ -90,22 +91,22 @@ public final class AssistedEmergencyDialingConstraints {
       boolean forceEnabled = (Boolean) this.forceEnableFlag.a();
       boolean enabled;
       if (forceEnabled) {
-         aisw LOGGER = AssistedEmergencyDialingConstraints.LOGGER;
-         aist logger = (aist) LOGGER.b();
-         aist logWithLine = (aist) logger.l("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints",
+         GoogleLogger LOGGER = AssistedEmergencyDialingConstraints.LOGGER;
+         GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atInfo();
+         GoogleLogger.Api logWithLine = (GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints",
                  "shouldEnableFeature", 90, "AssistedEmergencyDialingConstraints.java");
-         logWithLine.v("AssistedEmergencyDialing enabled by flag 'force_enable_assisted_emergency_dialing_for_testing'");
+         logWithLine.log("AssistedEmergencyDialing enabled by flag 'force_enable_assisted_emergency_dialing_for_testing'");
          return true;
       } else if (!isGoogleAssistedDevice() && !(Boolean) this.enabledFlag.a()) {
-         ((aist) ((aist) AssistedEmergencyDialingConstraints.LOGGER
-                 .b())
-                 .l("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "shouldEnableFeature", 98, "AssistedEmergencyDialingConstraints.java"))
-                 .v("AssistedEmergencyDialing disabled by flag");
+         ((GoogleLogger.Api) ((GoogleLogger.Api) AssistedEmergencyDialingConstraints.LOGGER
+                 .atInfo())
+                 .withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints", "shouldEnableFeature", 98, "AssistedEmergencyDialingConstraints.java"))
+                 .log("AssistedEmergencyDialing disabled by flag");
          enabled = false;
       } else {
          // Throttled to once per minute, as this path is taken on every positive check.
          ErrorLogger.logAtMostEvery(
-                 AssistedEmergencyDialingConstraints.LOGGER.b(),
+                 AssistedEmergencyDialingConstraints.LOGGER.atInfo(),
                  "AssistedEmergencyDialing enabled",
                  "com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints",
                  "shouldEnableFeature",
@@ -121,7 +122,7 @@ public final class AssistedEmergencyDialingConstraints {
    }
 
    static {
-      LOGGER = aisw.i("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints");
+      LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/assistedemergencydialing/impl/AssistedEmergencyDialingConstraints");
       DEFAULT_LOCALE = Locale.forLanguageTag("en-US");
       // Matched exactly, case-sensitive, against Build.DEVICE.
       SUPPORTED_DEVICES = aimy.v("sailfish", "marlin", "walleye", "taimen", "blueline", "crosshatch", "sargo", "bonito", "coral", "flame", "sunfish", "bramble", "redfin", "needlefish");

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -80,7 +82,7 @@ class AssistedEmergencyDialingController(
     when (emergencyType) {
       // UNSPECIFIED is logged as severe with a stack trace but is not rejected, and audio still
       // starts below.
-      EmergencyType.UNSPECIFIED -> logger.atSevere().withStackTrace(LogStackSize.MEDIUM).log("Unspecified " +
+      EmergencyType.UNSPECIFIED -> logger.atSevere().withStackTrace(StackSize.MEDIUM).log("Unspecified " +
         "emergency type given to AssistedEmergencyDialingController.")
       // The ASES button and the RIL setup-call action log the same impression as any unlisted
       // type.
@@ -100,6 +102,6 @@ class AssistedEmergencyDialingController(
   }
 
   companion object {
-    private val logger = LogHelper.getLogger("com/android/dialer/assistedemergencydialing/impl/service/AssistedEmergencyDialingController")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/assistedemergencydialing/impl/service/AssistedEmergencyDialingController")
   }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,6 +14,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Runs one of twenty fixed async operations chosen by classId. The types of first and second
@@ -66,7 +71,7 @@ public final class AsyncActionTask implements ajgk {
                 }
                 return ajie.a_2;
             case 10:
-                ((aist) ((aist) EventLogger3.logger.b()).l("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl", "getScoobyClearcutLogs", 193, "XatuLoggingCoordinatorImpl.java")).y("returning scooby clearcut logs for [%s]", this.first);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) EventLogger3.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl", "getScoobyClearcutLogs", 193, "XatuLoggingCoordinatorImpl.java")).log("returning scooby clearcut logs for [%s]", this.first);
                 EventLogger3 eventLogger3 = (EventLogger3) this.second;
                 // With no pending session for the key, logs load straight from storage. Otherwise
                 // the session's future is waited on first, with the wait measured in milliseconds
@@ -76,7 +81,7 @@ public final class AsyncActionTask implements ajgk {
                 // by that handler.
                 return sessionTracking == null ? eventLogger3.database.loadScoobyClearcutLogs((String) this.first) : ahxv.g(ahxv.g(sessionTracking.future).j(((Long) eventLogger3.eventDatabase.a()).longValue(), TimeUnit.MILLISECONDS, eventLogger3.scheduler).e(TimeoutException.class, new ResultMapper6(20), eventLogger3.scheduler)).i(new VoicemailPromoStep(this.second, this.first, 5), eventLogger3.scheduler);
             case 11:
-                ((aist) ((aist) EventLogger3.logger.b()).l("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl", "getDialerClearcutLogs", 153, "XatuLoggingCoordinatorImpl.java")).y("returning clearcut logs for [%s]", this.first);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) EventLogger3.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl", "getDialerClearcutLogs", 153, "XatuLoggingCoordinatorImpl.java")).log("returning clearcut logs for [%s]", this.first);
                 EventLogger3 eventLogger32 = (EventLogger3) this.second;
                 SessionTracking sessionTracking2 = (SessionTracking) eventLogger32.pendingEvents.get(this.first);
                 // Same flow as case 10, but it reads from scottyStore and routes TimeoutException
@@ -89,7 +94,7 @@ public final class AsyncActionTask implements ajgk {
                 if (eventLogger33.pendingEvents.get(this.first) == null) {
                     return aibo.ao(new IllegalStateException(String.format(Locale.US, "No ongoing logging session for [%s]", this.first)));
                 }
-                ((aist) ((aist) EventLogger3.logger.b()).l("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl", "endLoggingSession", 130, "XatuLoggingCoordinatorImpl.java")).y("ending logging session for [%s]", this.first);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) EventLogger3.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl", "endLoggingSession", 130, "XatuLoggingCoordinatorImpl.java")).log("ending logging session for [%s]", this.first);
                 ((SessionTracking) eventLogger33.pendingEvents.get(this.first)).completer.complete(null);
                 // The completer is completed before the entry is removed. After removal, cases 10
                 // and 11 read this key from storage directly.
@@ -97,10 +102,10 @@ public final class AsyncActionTask implements ajgk {
                 ExecutorScope executorScope = eventLogger33.eventStore;
                 return aiwi.aS(new XatuTask(executorScope, this.first, 2), (Executor) executorScope.store);
             case 13:
-                MiscUtils.logWithTag(XatuController.logger.b(), "starting pipeline", "com/android/dialer/xatu/impl/service/XatuController", "startPipeline", '\u01da', "XatuController.java", XatuLogKeys.KEY);
-                alfk m = StartParams.DEFAULT_INSTANCE.m();
-                m.u();
-                StartParams startParams = (StartParams) m.b;
+                MiscUtils.logWithTag(XatuController.logger.atInfo(), "starting pipeline", "com/android/dialer/xatu/impl/service/XatuController", "startPipeline", '\u01da', "XatuController.java", XatuLogKeys.KEY);
+                ProtoBuilder m = StartParams.DEFAULT_INSTANCE.newBuilderForType();
+                m.ensureMutable();
+                StartParams startParams = (StartParams) m.instance();
                 XatuController xatuController = (XatuController) this.second;
                 String str = xatuController.sessionName;
                 // A null session name throws here, before any start request is sent.
@@ -109,23 +114,23 @@ public final class AsyncActionTask implements ajgk {
                 // Pre-increment, so the stored count is the new value: a counter at 4 becomes 5,
                 // and 5 is sent.
                 int i5 = ++xatuController.sessionId;
-                m.u();
-                ((StartParams) m.b).count = i5;
+                m.ensureMutable();
+                ((StartParams) m.instance()).count = i5;
                 ContextWrapperHelper contextWrapperHelper = new ContextWrapperHelper(m, 19);
                 Optional optional = (Optional) this.first;
                 // The language tag is set only when one is supplied. Otherwise the proto default
                 // stays.
                 if (optional.isPresent()) {
                     String str2 = (String) optional.get();
-                    alfk messageBuilder = (alfk) contextWrapperHelper.target;
-                    messageBuilder.u();
-                    StartParams startParams2 = (StartParams) messageBuilder.b;
+                    ProtoBuilder messageBuilder = (ProtoBuilder) contextWrapperHelper.target;
+                    messageBuilder.ensureMutable();
+                    StartParams startParams2 = (StartParams) messageBuilder.instance();
                     Objects.requireNonNull(str2);
                     startParams2.languageTag = str2;
                 }
                 XatuRepository repository = xatuController.repository;
-                StartParams builtStartParams = (StartParams) m.r();
-                ajii started = aotw.ay(repository.scope, 0, new RepositoryCoroutine(repository, builtStartParams, null, 15, null), 3);
+                StartParams builtStartParams = (StartParams) m.build();
+                ajii started = ListenableFutureKt.future(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryCoroutine(repository, builtStartParams, null, 15, null));
                 ajii startedResult = aiwi.aU(started, new CallbackFunction(this.second, 18), xatuController.backgroundExecutor);
                 aiwi.aW(startedResult, new PipelineStartCallback(xatuController, 3), xatuController.backgroundExecutor);
                 // The caller gets the same future the start callback was attached to.
@@ -150,17 +155,17 @@ public final class AsyncActionTask implements ajgk {
                         Object timeoutWatcher = dualSimSelectionReporter.timeoutWatcher;
                         // For user-ended calls, the report coroutine is watched with a 5 second
                         // limit. Other end causes use the scheduled five second path instead.
-                        ajii reported = aotw.ay((aoxv) dualSimSelectionReporter.scope, 0, new ReporterCoroutine(dualSimSelectionReporter, null, 0), 3);
+                        ajii reported = ListenableFutureKt.future((CoroutineScope) dualSimSelectionReporter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReporterCoroutine(dualSimSelectionReporter, null, 0));
                         ((FutureWatcher) timeoutWatcher).watch(reported, 5L, TimeUnit.SECONDS);
                     } else {
                         dualSimSelectionReporter.scheduleAfterFiveSeconds();
                     }
                 }
                 SpamCallNotifier dialpadSession = xatuController2.dialpadSession;
-                alfk m1 = StateUpdate.DEFAULT_INSTANCE.m();
+                ProtoBuilder m1 = StateUpdate.DEFAULT_INSTANCE.newBuilderForType();
                 StopEvent stopEvent = StopEvent.DEFAULT_INSTANCE;
-                m1.u();
-                StateUpdate stateUpdate = (StateUpdate) m1.b;
+                m1.ensureMutable();
+                StateUpdate stateUpdate = (StateUpdate) m1.instance();
                 Objects.requireNonNull(stopEvent);
                 stateUpdate.event = stopEvent;
                 // eventCase 12 must agree with the StopEvent placed in event, or the update
@@ -168,7 +173,7 @@ public final class AsyncActionTask implements ajgk {
                 stateUpdate.eventCase = 12;
                 // Case 15 runs as the follow-up action to this submitted stop update, using the
                 // same operands.
-                return aiwi.aV(dialpadSession.submitActionWithExecutor((StateUpdate) m1.r(), new AsyncActionTask(this.first, this.second, 15)), new PipelineStepFunction(this.first, 10), xatuController2.backgroundExecutor);
+                return aiwi.aV(dialpadSession.submitActionWithExecutor((StateUpdate) m1.build(), new AsyncActionTask(this.first, this.second, 15)), new PipelineStepFunction(this.first, 10), xatuController2.backgroundExecutor);
             case 15:
                 XatuControllerStopParams xatuControllerStopParams = (XatuControllerStopParams) this.second;
                 EndCause endCause2 = xatuControllerStopParams.endCause;
@@ -182,7 +187,7 @@ public final class AsyncActionTask implements ajgk {
                 xatuController3.headerStore.logEvent(xatuController3.sessionName, 4);
                 DtmfTracker dtmfTracker = xatuController3.storage;
                 FutureWatcher.logOnFailure(295, aiwi.aR(new DispatchRunnable(dtmfTracker, 13), dtmfTracker.executor), "failed to reset state");
-                ((aist) ((aist) XatuController.logger.b()).l("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 611, "XatuController.java")).y("stopping pipeline: %s", endCause2.name());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 611, "XatuController.java")).log("stopping pipeline: %s", endCause2.name());
                 CallStateMessage callStateMessage3 = xatuController3.dialpadSession.buildEventChain().callState;
                 if (callStateMessage3 == null) {
                     callStateMessage3 = CallStateMessage.DEFAULT_INSTANCE;
@@ -192,30 +197,30 @@ public final class AsyncActionTask implements ajgk {
                 if ((callStateMessage3.status & 1) == 0) {
                     throw new IllegalStateException("session start time missing");
                 }
-                alfk m2 = XatuSessionState.DEFAULT_INSTANCE.m();
+                ProtoBuilder m2 = XatuSessionState.DEFAULT_INSTANCE.newBuilderForType();
                 long j = callStateMessage3.timestampMillis;
-                m2.u();
-                ((XatuSessionState) m2.b).startTimeMillis = j;
+                m2.ensureMutable();
+                ((XatuSessionState) m2.instance()).startTimeMillis = j;
                 long j2 = xatuController3.timeoutSeconds;
-                m2.u();
-                ((XatuSessionState) m2.b).endTimeMillis = j2;
+                m2.ensureMutable();
+                ((XatuSessionState) m2.instance()).endTimeMillis = j2;
                 String str3 = xatuController3.sessionName;
-                m2.u();
-                XatuSessionState xatuSessionState = (XatuSessionState) m2.b;
+                m2.ensureMutable();
+                XatuSessionState xatuSessionState = (XatuSessionState) m2.instance();
                 // getClass() acts as a null check: a null session name throws NullPointerException
                 // before the field is written.
                 str3.getClass();
                 xatuSessionState.conversationId = str3;
-                alfk m3 = XatuConfig.DEFAULT_INSTANCE.m();
+                ProtoBuilder m3 = XatuConfig.DEFAULT_INSTANCE.newBuilderForType();
                 int i6 = endCause2.value;
-                m3.u();
-                XatuConfig xatuConfig = (XatuConfig) m3.b;
+                m3.ensureMutable();
+                XatuConfig xatuConfig = (XatuConfig) m3.instance();
                 xatuConfig.causeCode = i6;
                 // Bit 1 of bitField0 records that causeCode was set.
                 xatuConfig.bitField0 |= 1;
-                XatuConfig xatuConfig2 = (XatuConfig) m3.r();
-                m2.u();
-                XatuSessionState xatuSessionState2 = (XatuSessionState) m2.b;
+                XatuConfig xatuConfig2 = (XatuConfig) m3.build();
+                m2.ensureMutable();
+                XatuSessionState xatuSessionState2 = (XatuSessionState) m2.instance();
                 xatuConfig2.getClass();
                 xatuSessionState2.config = xatuConfig2;
                 xatuSessionState2.stateCode |= 1;
@@ -225,28 +230,28 @@ public final class AsyncActionTask implements ajgk {
                 // stays.
                 if (optional2.isPresent()) {
                     int intValue = ((Integer) optional2.get()).intValue();
-                    alfk messageBuilder2 = (alfk) contextWrapperHelper2.target;
-                    messageBuilder2.u();
-                    ((XatuSessionState) messageBuilder2.b).agentOnlineDurationMillis = intValue;
+                    ProtoBuilder messageBuilder2 = (ProtoBuilder) contextWrapperHelper2.target;
+                    messageBuilder2.ensureMutable();
+                    ((XatuSessionState) messageBuilder2.instance()).agentOnlineDurationMillis = intValue;
                 }
                 XatuRepository repository2 = xatuController3.repository;
-                XatuSessionState stopParams = (XatuSessionState) m2.r();
-                return aiwi.aU(aotw.ay(repository2.scope, 0, new RepositoryCoroutine(repository2, stopParams, null, 16), 3), new CallbackFunction(this.first, 20), xatuController3.backgroundExecutor);
+                XatuSessionState stopParams = (XatuSessionState) m2.build();
+                return aiwi.aU(ListenableFutureKt.future(repository2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryCoroutine(repository2, stopParams, null, 16)), new CallbackFunction(this.first, 20), xatuController3.backgroundExecutor);
             case 16:
                 Optional optional3 = (Optional) this.first;
                 // An absent or empty thumbnail path completes at once without saving anything.
                 if (!optional3.isPresent() || ((String) optional3.orElseThrow()).isEmpty()) {
                     return ajie.a_2;
                 }
-                alfk m4 = PersistedTree.DEFAULT_INSTANCE.m();
+                ProtoBuilder m4 = PersistedTree.DEFAULT_INSTANCE.newBuilderForType();
                 String str4 = (String) optional3.orElseThrow();
-                m4.u();
-                PersistedTree persistedTree = (PersistedTree) m4.b;
+                m4.ensureMutable();
+                PersistedTree persistedTree = (PersistedTree) m4.instance();
                 str4.getClass();
                 // Bit 2 of bitField records that thumbnailPath was set.
                 persistedTree.bitField |= 2;
                 persistedTree.thumbnailPath = str4;
-                PersistedTree persistedTree2 = (PersistedTree) m4.r();
+                PersistedTree persistedTree2 = (PersistedTree) m4.build();
                 XatuController xatuController4 = (XatuController) this.second;
                 return xatuController4.store.save(xatuController4.timeoutSeconds, persistedTree2);
             case 17:
@@ -297,23 +302,23 @@ public final class AsyncActionTask implements ajgk {
                 // cannot throw.
                 sodaModelRunner.languagePack = Optional.of(throttledResultEmitter);
                 sodaModelRunner.sodaModel = Optional.of(new TranscriptionListener(sodaModelRunner, throttledResultEmitter));
-                alfk m5 = TranscriptionConfig.DEFAULT_INSTANCE.m();
+                ProtoBuilder m5 = TranscriptionConfig.DEFAULT_INSTANCE.newBuilderForType();
                 InterruptPolicy interruptPolicy = InterruptPolicy.INTERRUPT;
-                m5.u();
-                TranscriptionConfig transcriptionConfig = (TranscriptionConfig) m5.b;
+                m5.ensureMutable();
+                TranscriptionConfig transcriptionConfig = (TranscriptionConfig) m5.instance();
                 transcriptionConfig.policy = interruptPolicy.number;
                 // Bit 1 marks policy as set, and bit 2 below marks sampleRateHz.
                 transcriptionConfig.flags |= 1;
-                m5.u();
-                TranscriptionConfig transcriptionConfig2 = (TranscriptionConfig) m5.b;
+                m5.ensureMutable();
+                TranscriptionConfig transcriptionConfig2 = (TranscriptionConfig) m5.instance();
                 transcriptionConfig2.flags |= 2;
                 // Audio is described to the transcriber as 16000 samples per second.
                 transcriptionConfig2.sampleRateHz = 16000;
-                TranscriptionConfig transcriptionConfig3 = (TranscriptionConfig) m5.r();
+                TranscriptionConfig transcriptionConfig3 = (TranscriptionConfig) m5.build();
                 TranscriberEventListener listener = (TranscriberEventListener) sodaModelRunner.sodaModel.orElseThrow();
                 SodaSpeechTranscriber transcriber = sodaModelRunner.audioInput;
                 CoroutineTask4 transcriptionTask = new CoroutineTask4(transcriber, transcriptionConfig3, listener, null, 20);
-                return ahxv.g(aotw.ay(transcriber.intentProcessor, 0, transcriptionTask, 3)).h(new XatuCallbackDispatcher(this.first, 14), sodaModelRunner.executor);
+                return ahxv.g(ListenableFutureKt.future(transcriber.intentProcessor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, transcriptionTask)).h(new XatuCallbackDispatcher(this.first, 14), sodaModelRunner.executor);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -27,14 +29,14 @@ public final class AsyncCallableTask implements ajjb {
         int i = this.caseId;
         if (i == 0) {
             int marker = SharedTaskState.marker;
-            aivc logger = RttSessionController.logger;
-            aivj logApi = (aivj) logger.d();
+            GoogleLogger logger = RttSessionController.logger;
+            GoogleLogger.Api logApi = (GoogleLogger.Api) logger.atWarning();
             aiwc metadataKey = LogFormatConstants.METADATA_KEY;
-            aivj siteLogApi = (aivj) ((aivj) logApi.i(metadataKey))
-                    .l("com/android/dialer/incall/rtt/service/RttSessionController$2", "onRttInitiationFailed", 90,
+            GoogleLogger.Api siteLogApi = (GoogleLogger.Api) ((GoogleLogger.Api) logApi.with(metadataKey))
+                    .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttSessionController$2", "onRttInitiationFailed", 90,
                     "RttSessionController.java");
             int reason = this.code;
-            siteLogApi.w("RTT initiation failed. reason: %d", reason);
+            siteLogApi.log("RTT initiation failed. reason: %d", reason);
             RttSessionController rttSessionController = (RttSessionController) ((RttSessionCallback) this.subject).controller;
             CallEventLogger eventLogger = rttSessionController.eventLogger;
             // The general failure event is always logged first. A specific event follows only for
@@ -50,7 +52,7 @@ public final class AsyncCallableTask implements ajjb {
                 eventLogger.log(ExpressoMetricEvent.RTT_INITIATION_FAILURE_REJECTED_BY_REMOTE);
             } else {
                 // Any other reason only logs here, and a message is still shown below.
-                a.bZ(((aivj) logger.c()).m(aiwn.MEDIUM), "Should not get here",
+                a.bZ(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "Should not get here",
                         "com/android/dialer/incall/rtt/service/RttSessionController",
                         "logRttInitiationFailureReason", '\u00e6', "RttSessionController.java", metadataKey);
             }
@@ -64,11 +66,11 @@ public final class AsyncCallableTask implements ajjb {
                 IndexedUpdateRequest request = new IndexedUpdateRequest(this.code);
                 return ((UpdateDispatcher) this.subject).updateStore.submit(request);
             } else if (i == 3) {
-                aivj logApi = (aivj) ((aivj) VvmTaskWorkerDelegate.logger.b())
-                        .l("com/android/dialer/voicemail/service/impl/scheduler/VvmTaskWorker$VvmTaskWorkerDelegate",
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) VvmTaskWorkerDelegate.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/scheduler/VvmTaskWorker$VvmTaskWorkerDelegate",
                         "executeVvmJob", 186, "VvmTaskWorker.java");
                 int jobId = this.code;
-                logApi.w("Beginning execution of job ID: %d", jobId);
+                logApi.log("Beginning execution of job ID: %d", jobId);
                 Object delegate = this.subject;
                 VvmTaskWorkerDelegate vvmTaskWorkerDelegate = (VvmTaskWorkerDelegate) delegate;
                 TelecomLogger.logEvent(vvmTaskWorkerDelegate.eventLoggerFactory.create(LogFormatConstants.DEFAULT_SOURCE),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -14,9 +15,8 @@ import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.callscreen.impl.postcall.SurveyActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,6 +24,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs one of several deferred asynchronous steps; the step is chosen by {@code caseId}.
@@ -41,7 +55,7 @@ public final class AsyncCaseTask implements AsyncCallable
     public final Object owner;
     public final Object source;
 
-    public AsyncCaseTask(VoiceAnimationPlayer obj, MessageBuilder mite, ListenableFuture phase2AsyncImpl, ListenableFuture phase1AsyncImpl, int n){
+    public AsyncCaseTask(VoiceAnimationPlayer obj, ProtoBuilder mite, ListenableFuture phase2AsyncImpl, ListenableFuture phase1AsyncImpl, int n){
         this.caseId = n;
         this.owner = obj;
         this.extra = mite;
@@ -57,7 +71,7 @@ public final class AsyncCaseTask implements AsyncCallable
     	this.extra = hypothesis3;
     }
     
-    public AsyncCaseTask(CallScreenSession callScreenSession, Executor2 executor, ScreeningService screeningService, Optional optional, int n) {
+    public AsyncCaseTask(CallScreenSession callScreenSession, ListeningExecutorService executor, ScreeningService screeningService, Optional optional, int n) {
         this.caseId = n;
         this.owner = callScreenSession;
         this.idColumn = executor;
@@ -88,7 +102,7 @@ public final class AsyncCaseTask implements AsyncCallable
         this.source = futureSupplier2;
     }
     
-    public AsyncCaseTask(FutureSupplier futureSupplier, FutureSupplier futureSupplier2, InCallUiVisibilityProvider inCallUiVisibilityProvider, Executor2 executor2, int n) { 
+    public AsyncCaseTask(FutureSupplier futureSupplier, FutureSupplier futureSupplier2, InCallUiVisibilityProvider inCallUiVisibilityProvider, ListeningExecutorService executor2, int n) { 
         this.caseId = n;
         this.idColumn = futureSupplier;
         this.extra = futureSupplier2;
@@ -131,13 +145,13 @@ public final class AsyncCaseTask implements AsyncCallable
             // parallel list of futures whose results are read without waiting; extra must be at
             // least as long as idColumn or get() throws IndexOutOfBoundsException.
             default: {
-                listenableFuture = FutureUtils.immediateFuture(Boolean.TRUE);
+                listenableFuture = Futures.immediateFuture(Boolean.TRUE);
                 int n2 = 0;
                 Object items;
                 while(n2 < ((List)(items = this.idColumn)).size()) {
                     ListenableFuture listenableFuture2 = (ListenableFuture)((List)this.extra).get(n2);
                     SyncItem item = (SyncItem)((List)items).get(n2);
-                    SyncResult2 syncResult2 = (SyncResult2) FutureUtils.getDone((Future)listenableFuture2);
+                    SyncResult2 syncResult2 = (SyncResult2) Futures.getDone((Future)listenableFuture2);
                     // Steps are chained one after another from an immediate TRUE, so with two
                     // items the order is TRUE, step for item 0, step for item 1, then the
                     // finisher; an empty list runs the finisher on TRUE alone.
@@ -149,7 +163,7 @@ public final class AsyncCaseTask implements AsyncCallable
             
             case 19:
                 return ((SyncSessionState)this.source).andThen(
-                	Futures.aT(new DispatchingAsyncCallable2(this.source, this.owner, 18), ((SyncSessionState)this.source).executor), 
+                	Futures.submitAsync(new DispatchingAsyncCallable2(this.source, this.owner, 18), ((SyncSessionState)this.source).executor), 
                 	new SyncResultCallback(this.source, (SyncContext)this.owner, this.idColumn, this.extra, 8) 	
                 );
             
@@ -161,28 +175,28 @@ public final class AsyncCaseTask implements AsyncCallable
             case 17: {
                 // A present value in the source result means an earlier error, and activation
                 // stops before anything else is checked.
-                if (((Optional)FutureUtils.getDone((Future)this.source)).isPresent()) {
+                if (((Optional)Futures.getDone((Future)this.source)).isPresent()) {
                 	MiscUtils.logWithTag(AtlasSessionController.LOGGER.atLevel(), "cannot activate, error is present", "com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "activate", '\u007f', "AtlasSessionController.java", CuiFlags.persistentLoggerFlag);
-                    return ImmediateFutures.NULL_RESULT;
+                    return Futures.immediateVoidFuture();
                 }
-                final Optional optional = (Optional)FutureUtils.getDone((Future)this.idColumn);
-                final Optional optional2 = (Optional)FutureUtils.getDone((Future)this.extra);
+                final Optional optional = (Optional)Futures.getDone((Future)this.idColumn);
+                final Optional optional2 = (Optional)Futures.getDone((Future)this.extra);
                 // Both the business (idColumn) and the raw number (extra) must be present; each
                 // missing one is logged separately and yields the null result.
                 if (optional.isPresent()) {
                     if (optional2.isPresent()) {
                         AtlasSessionController controller = (AtlasSessionController)this.owner;
                         controller.logEvent(AtlasEvent.ATLAS_USE_TIDEPODS_INTERNALS);
-                        AtlasSessionController.LOGGER.atLevel().withSource("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "activate", 147, "AtlasSessionController.java").log("using tidepodsinternal to start hold for me");
+                        AtlasSessionController.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "activate", 147, "AtlasSessionController.java").log("using tidepodsinternal to start hold for me");
                         HoldForMeSession2 holdForMeSession = controller.holdForMeSession;
                         HoldForMeClient holdForMeClient = holdForMeSession.holdForMeClient;
-                        return FluentFuture.from(FluentFuture.from(CoroutineAwaiter.async((CoroutineScope)holdForMeClient.scope, 0, new HoldStartTask(holdForMeClient, null, 9), 3)).transformAsync(new SessionTransform(holdForMeSession, 11), holdForMeSession.executor)).transform(new AtlasCallbackHandler(this.owner, 20), controller.executor);
+                        return FluentFuture.from(FluentFuture.from(BuildersKt.async((CoroutineScope)holdForMeClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HoldStartTask(holdForMeClient, null, 9))).transformAsync(new SessionTransform(holdForMeSession, 11), holdForMeSession.executor)).transform(new AtlasCallbackHandler(this.owner, 20), controller.executor);
                     }
                     MiscUtils.logWithTag(AtlasSessionController.LOGGER.atLevel(), "cannot activate, no rawNumber", "com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "activate", '\u008e', "AtlasSessionController.java", CuiFlags.persistentLoggerFlag);
-                    return ImmediateFutures.NULL_RESULT;
+                    return Futures.immediateVoidFuture();
                 }
                 MiscUtils.logWithTag(AtlasSessionController.LOGGER.atLevel(), "cannot activate, no atlasBusiness", "com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "activate", '\u0087', "AtlasSessionController.java", CuiFlags.persistentLoggerFlag);
-                return ImmediateFutures.NULL_RESULT;
+                return Futures.immediateVoidFuture();
             }
             
             case 16: {
@@ -191,7 +205,7 @@ public final class AsyncCaseTask implements AsyncCallable
                 os[0] = first;
                 Object second = os[1] = this.idColumn;
                 Object third = os[2] = this.extra;
-                FutureJoiner joiner = Futures.cb((ListenableFuture[])os);
+                Futures.FutureCombiner joiner = Futures.whenAllSucceed((ListenableFuture[])os);
             	// The three futures are joined first, so case 15 runs only after all of them
             	// complete and can read their results directly; each value keeps its slot under
             	// the (owner, source, idColumn, extra) constructor.
@@ -199,37 +213,37 @@ public final class AsyncCaseTask implements AsyncCallable
             }
             
             case 15: {
-                final boolean b = (Boolean) FutureUtils.getDone((Future)this.source);
+                final boolean b = (Boolean) Futures.getDone((Future)this.source);
                 // The cached IVR fetch starts only when both the source and idColumn results are
                 // true; the flags action below is submitted either way.
-                if (b && (Boolean) FutureUtils.getDone((Future)this.idColumn)) {
-                    XatuController.LOGGER.atLevel().withSource("com/android/dialer/xatu/impl/service/XatuController", "onCallScopeAdded", 218, "XatuController.java").log("starting RPC for cached IVR data");
+                if (b && (Boolean) Futures.getDone((Future)this.idColumn)) {
+                    XatuController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallScopeAdded", 218, "XatuController.java").log("starting RPC for cached IVR data");
                     CachedIvrDataFetcher ivrDataFetcher = ((XatuController)this.owner).ivrDataFetcher;
                     if (!(Boolean) ivrDataFetcher.showAheadFlag.get()) {
-                        CachedIvrDataFetcher.LOGGER.atLevel().withSource("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "start", 98, "CachedIvrDataFetcher.java").log("show ahead flag not enabled");
+                        CachedIvrDataFetcher.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "start", 98, "CachedIvrDataFetcher.java").log("show ahead flag not enabled");
                     } else {
                         FutureLogger.logFailure(303, Futures.transformAsync(((SessionSource)ComponentAccessor.get(ivrDataFetcher.componentHolder.component(), SessionSource.class)).getSettings(), new PipelineStepFunction(ivrDataFetcher, 3), ivrDataFetcher.lightExecutor), "Querying for cached IVR data failed.");
                     }
                 }
                 final LocationFetchSession xatuTopSurfaceActionEnqueuer = ((XatuController)this.owner).dialpadSession;
-                MessageBuilder flagsBuilder = FeatureFlagsMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder flagsBuilder = FeatureFlagsMessage.DEFAULT_INSTANCE.newBuilderForType();
                 flagsBuilder.ensureMutable();
-                FeatureFlagsMessage flagsMsg = (FeatureFlagsMessage) flagsBuilder.message;
+                FeatureFlagsMessage flagsMsg = (FeatureFlagsMessage) flagsBuilder.instance();
                 // Each bitfield bit marks the matching field as set: 0x1 for enabled, 0x2 for
                 // experimental.
                 flagsMsg.bitfield |= 0x1;
                 flagsMsg.enabled = b;
-                final boolean booleanValue = (Boolean) FutureUtils.getDone((Future)this.extra);
+                final boolean booleanValue = (Boolean) Futures.getDone((Future)this.extra);
                 flagsBuilder.ensureMutable();
                 // message is read again after each ensureMutable so later writes go to the
                 // instance the builder currently holds.
-                flagsMsg = (FeatureFlagsMessage) flagsBuilder.message;
+                flagsMsg = (FeatureFlagsMessage) flagsBuilder.instance();
                 flagsMsg.bitfield |= 0x2;
                 flagsMsg.experimental = booleanValue;
                 FeatureFlagsMessage xatuPayload = (FeatureFlagsMessage)flagsBuilder.build();
-                MessageBuilder builder2 = XatuAction.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder2 = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
                 builder2.ensureMutable();
-                XatuAction action = (XatuAction)builder2.message;
+                XatuAction action = (XatuAction)builder2.instance();
                 Objects.requireNonNull(xatuPayload);
                 action.actionPayload = xatuPayload;
                 action.actionCase = 0x12;
@@ -237,33 +251,33 @@ public final class AsyncCaseTask implements AsyncCallable
             }
             
             case 14: {
-                final boolean promoInCooldown = (Boolean) FutureUtils.getDone((Future)this.idColumn);
-                final boolean promoSettingsEnabled = (Boolean) FutureUtils.getDone((Future)this.extra);
+                final boolean promoInCooldown = (Boolean) Futures.getDone((Future)this.idColumn);
+                final boolean promoSettingsEnabled = (Boolean) Futures.getDone((Future)this.extra);
                 VoicemailPromoMessage promptBuilder = VoicemailPromoMessage.DEFAULT_INSTANCE;
-                MessageBuilder promptBuilder2 = promptBuilder.newBuilder();
+                ProtoBuilder promptBuilder2 = (ProtoBuilder) promptBuilder.newBuilderForType();
                 promptBuilder2.ensureMutable();
-                VoicemailPromoMessage promptBuilderMsg = (VoicemailPromoMessage) promptBuilder2.message;
+                VoicemailPromoMessage promptBuilderMsg = (VoicemailPromoMessage) promptBuilder2.instance();
                 Objects.requireNonNull(this.source);
                 promptBuilderMsg.settings = (VoicemailSettings) this.source;
                 // bitField bits mark which fields were set: 0x8 settings, 0x1 isEnabled, 0x2
                 // isDismissed, 0x4 isShown.
                 promptBuilderMsg.bitField |= 0x8;
                 promptBuilder2.ensureMutable();
-                promptBuilderMsg = (VoicemailPromoMessage) promptBuilder2.message;
+                promptBuilderMsg = (VoicemailPromoMessage) promptBuilder2.instance();
                 promptBuilderMsg.bitField |= 0x1;
                 promptBuilderMsg.isEnabled = promoInCooldown;
                 promptBuilder2.ensureMutable();
-                promptBuilderMsg = (VoicemailPromoMessage) promptBuilder2.message;
+                promptBuilderMsg = (VoicemailPromoMessage) promptBuilder2.instance();
                 promptBuilderMsg.bitField |= 0x2;
                 promptBuilderMsg.isDismissed = promoSettingsEnabled;
                 // When the idColumn result is true the message is finished at once with isShown
                 // false and no eligibility query is made.
                 if (promoInCooldown) {
                     promptBuilder2.ensureMutable();
-                    promptBuilderMsg = (VoicemailPromoMessage) promptBuilder2.message;
+                    promptBuilderMsg = (VoicemailPromoMessage) promptBuilder2.instance();
                     promptBuilderMsg.bitField |= 0x4;
                     promptBuilderMsg.isShown = false;
-                	return FutureUtils.immediateFuture(Optional.of((VoicemailPromoMessage) promptBuilder2.build()));
+                	return Futures.immediateFuture(Optional.of((VoicemailPromoMessage) promptBuilder2.build()));
                 }
                 final VoicemailPromoController activationPrompt = (VoicemailPromoController) this.owner;
                 // Otherwise the builder goes on unbuilt to the next step; with tosFlag on, the
@@ -275,33 +289,33 @@ public final class AsyncCaseTask implements AsyncCallable
             }
                 	
             case 13: {
-                final String conversationId = (String) FutureUtils.getDone((Future)this.source);
-                final TimingInfo timingInfo = (TimingInfo) FutureUtils.getDone((Future)this.idColumn);
+                final String conversationId = (String) Futures.getDone((Future)this.source);
+                final TimingInfo timingInfo = (TimingInfo) Futures.getDone((Future)this.idColumn);
                 // When the extra result is false nothing is built or posted and the null result is
                 // returned.
-                if (!(Boolean) FutureUtils.getDone((Future)this.extra)) {
-                    return ImmediateFutures.NULL_RESULT;
+                if (!(Boolean) Futures.getDone((Future)this.extra)) {
+                    return Futures.immediateVoidFuture();
                 }
                 TimeKeeperEventRecord feedbackRequestMessage = TimeKeeperEventRecord.DEFAULT_INSTANCE;
-                MessageBuilder feedbackRequestBuilder = feedbackRequestMessage.newBuilder();
+                ProtoBuilder feedbackRequestBuilder = (ProtoBuilder) feedbackRequestMessage.newBuilderForType();
                 feedbackRequestBuilder.ensureMutable();
-                feedbackRequestMessage = (TimeKeeperEventRecord) feedbackRequestBuilder.message;
+                feedbackRequestMessage = (TimeKeeperEventRecord) feedbackRequestBuilder.instance();
                 // A null conversation id or timing result throws NullPointerException before any
                 // notification is built.
                 Objects.requireNonNull(conversationId);
                 feedbackRequestMessage.flags |= 0x4;
                 feedbackRequestMessage.name = conversationId;
                 feedbackRequestBuilder.ensureMutable();
-                feedbackRequestMessage = (TimeKeeperEventRecord) feedbackRequestBuilder.message;
+                feedbackRequestMessage = (TimeKeeperEventRecord) feedbackRequestBuilder.instance();
                 Objects.requireNonNull(timingInfo);
                 feedbackRequestMessage.timing = timingInfo;
                 feedbackRequestMessage.flags |= 0x2;
                 feedbackRequestBuilder.ensureMutable();
-                feedbackRequestMessage = (TimeKeeperEventRecord) feedbackRequestBuilder.message;
+                feedbackRequestMessage = (TimeKeeperEventRecord) feedbackRequestBuilder.instance();
                 feedbackRequestMessage.status = 1;
                 feedbackRequestMessage.flags |= 0x8;
                 feedbackRequestBuilder.ensureMutable();
-                feedbackRequestMessage = (TimeKeeperEventRecord) feedbackRequestBuilder.message;
+                feedbackRequestMessage = (TimeKeeperEventRecord) feedbackRequestBuilder.instance();
                 feedbackRequestMessage.flags |= 0x1;
                 feedbackRequestMessage.timestampMillis = ((FeedbackNotificationController)this.owner).timestamp;
                 feedbackRequestMessage = (TimeKeeperEventRecord) feedbackRequestBuilder.build();
@@ -326,14 +340,14 @@ public final class AsyncCaseTask implements AsyncCallable
             }
                         
             case 12: {
-            	String token = (String)FutureUtils.getDone((Future)this.source);
+            	String token = (String)Futures.getDone((Future)this.source);
 
                 // The builder held in extra is written directly, not copied, so both the token and
                 // the number end up on that same builder.
-                MessageBuilder activityByGeniId = (MessageBuilder)this.extra;
+                ProtoBuilder activityByGeniId = (ProtoBuilder)this.extra;
                 activityByGeniId.ensureMutable();
                 
-                DataProto tokenProto = (DataProto) activityByGeniId.message;
+                DataProto tokenProto = (DataProto) activityByGeniId.instance();
                                               // A null token or phone number result throws
                                               // NullPointerException before the request is
                                               // submitted.
@@ -341,11 +355,11 @@ public final class AsyncCaseTask implements AsyncCallable
                 tokenProto.typeCode = 7;
                                       tokenProto.typeValue = token;
 
-                String phoneNumber = (String)FutureUtils.getDone((Future)this.idColumn);
+                String phoneNumber = (String)Futures.getDone((Future)this.idColumn);
                 
                 activityByGeniId.ensureMutable();
                 
-                DataProto numberProto = (DataProto) activityByGeniId.message;
+                DataProto numberProto = (DataProto) activityByGeniId.instance();
                       Objects.requireNonNull(phoneNumber);
                 numberProto.keyCode = 8;
                           numberProto.keyValue = phoneNumber;
@@ -353,7 +367,7 @@ public final class AsyncCaseTask implements AsyncCallable
                 DataProto proto = (DataProto) activityByGeniId.build();
                 RequestStore store = ((VoiceAnimationPlayer)this.owner).store;
                 BackgroundCallable backgroundCallable = new BackgroundCallable(store, proto, 5);
-                Executor2 backgroundExecutor = store.backgroundExecutor;
+                ListeningExecutorService backgroundExecutor = store.backgroundExecutor;
                 ListenableFuture submitted = store.futures.submit(backgroundCallable, backgroundExecutor);
                 return submitted;
             }
@@ -367,17 +381,17 @@ public final class AsyncCaseTask implements AsyncCallable
                 // Cases 8, 9 and 10 pass the same inputs and differ only in the CoroutineTask4
                 // variant (8, 9, 7); the trailing null array only selects the constructor
                 // overload.
-                return CoroutineAwaiter.async((CoroutineScope)this.extra, 0, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, (Continuation)null, 8, (byte[])null), 3);
+                return BuildersKt.async((CoroutineScope)this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, (Continuation)null, 8, (byte[])null));
             
             case 9:
-                return CoroutineAwaiter.async((CoroutineScope)this.extra, 0, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, (Continuation)null, 9, (char[])null), 3);
+                return BuildersKt.async((CoroutineScope)this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, (Continuation)null, 9, (char[])null));
             
             case 8:
-                return CoroutineAwaiter.async((CoroutineScope)this.extra, 0, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, null, 7), 3);
+                return BuildersKt.async((CoroutineScope)this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4((ValueSupplier)this.idColumn, (FutureSupplier)this.owner, (FutureSupplier)this.source, null, 7));
             
             case 7: {
-                final String str = (String) ((Optional)FutureUtils.getDone((Future)this.idColumn)).orElse(null);
-                final PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) ((Optional)FutureUtils.getDone((Future)this.extra)).orElse(null);
+                final String str = (String) ((Optional)Futures.getDone((Future)this.idColumn)).orElse(null);
+                final PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) ((Optional)Futures.getDone((Future)this.extra)).orElse(null);
                 final SwapSimButtonController swapSimButtonController = (SwapSimButtonController) this.owner;
                 Optional optional3;
                 // Without a current account handle there is no other account to offer.
@@ -422,9 +436,9 @@ public final class AsyncCaseTask implements AsyncCallable
             }
             
             case 6: {
-                final Bundle bundle = (Bundle) FutureUtils.getDone((Future) this.source);
-                final Optional ofNullable = (Optional)FutureUtils.getDone((Future)this.idColumn);
-                final Boolean remember = (Boolean) FutureUtils.getDone((Future)this.extra);
+                final Bundle bundle = (Bundle) Futures.getDone((Future) this.source);
+                final Optional ofNullable = (Optional)Futures.getDone((Future)this.idColumn);
+                final Boolean remember = (Boolean) Futures.getDone((Future)this.extra);
                 // Bundle.EMPTY is compared by identity; any other bundle lacking the accounts key
                 // makes getParcelableArrayList return null rather than an empty list.
                 ArrayList accounts = bundle == Bundle.EMPTY ? new ArrayList<>() : bundle.getParcelableArrayList("selectPhoneAccountAccounts");
@@ -440,8 +454,8 @@ public final class AsyncCaseTask implements AsyncCallable
             }
 
             case 5: {
-                Optional descriptorOptional = (Optional)FutureUtils.getDone((Future)this.source);
-                Optional audioInfoOptional = (Optional)FutureUtils.getDone((Future)this.idColumn);
+                Optional descriptorOptional = (Optional)Futures.getDone((Future)this.source);
+                Optional audioInfoOptional = (Optional)Futures.getDone((Future)this.idColumn);
         		Object surveyNotifier = this.owner;
             	CallLogFunction2 builderIsEnabledIsDismissed = new CallLogFunction2(surveyNotifier, 6);
                 // The descriptor is copied through toBuilder and gets the notifier's callId
@@ -449,9 +463,9 @@ public final class AsyncCaseTask implements AsyncCallable
                 if (true == descriptorOptional.isPresent()) {
                     Object descriptorValue = descriptorOptional.get();
                     Object target = builderIsEnabledIsDismissed.target;
-                    MessageBuilder descriptorBuilder = ((AudioDescriptor) descriptorValue).toBuilder();
+                    ProtoBuilder descriptorBuilder = (ProtoBuilder) ((AudioDescriptor) descriptorValue).toBuilder();
                     descriptorBuilder.ensureMutable();
-                    AudioDescriptor descriptor = (AudioDescriptor) descriptorBuilder.message;
+                    AudioDescriptor descriptor = (AudioDescriptor) descriptorBuilder.instance();
                     String callId = ((SurveyNotifier) target).callId;
                     Objects.requireNonNull(callId);
                     descriptor.bitField |= 0x10;
@@ -463,7 +477,7 @@ public final class AsyncCaseTask implements AsyncCallable
                 boolean showDonationQuestion = audioInfoOptional.isPresent() && ((CallAudioInfo) audioInfoOptional.orElseThrow()).donationStatus == 1;
                 SurveyNotifier notifier = (SurveyNotifier) surveyNotifier;
                 Context context = notifier.context;
-                Bundle callInfo = (Bundle) FutureUtils.getDone((Future)this.extra);
+                Bundle callInfo = (Bundle) Futures.getDone((Future)this.extra);
                 CharSequence channelName = context.getText(2132017811);
                 NotificationChannel channel = new NotificationChannel("dialer_speakeasy_notification", channelName, 3);
                 // The channel is created before the notification that names it is built; creating
@@ -499,7 +513,7 @@ public final class AsyncCaseTask implements AsyncCallable
                 ListenableFuture mappedState = Futures.transform(stateFuture, stateMapper, (Executor) executor);
                 Object screeningService = this.source;
                 Objects.requireNonNull(screeningService);
-                ListenableFuture screeningFuture = Futures.aS(new ScreeningCallable(screeningService, 0), session.backgroundExecutor);
+                ListenableFuture screeningFuture = Futures.submit(new ScreeningCallable(screeningService, 0), session.backgroundExecutor);
                 ListenableFuture deviceStateFuture = ((CallScreenEntryPoint) ComponentAccessor.get(session.componentHolder.component(), CallScreenEntryPoint.class)).deviceStateFuture();
                 Optional holderOptional = (Optional) this.extra;
                 holderOptional.isPresent();
@@ -510,8 +524,8 @@ public final class AsyncCaseTask implements AsyncCallable
                 // Without a current telephony device the check is logged as a warning and the
                 // constraint stays empty instead of failing the call.
                 if (!((Constraints) holder.config).deviceProvider.current().isPresent()) {
-                    Constraints.LOGGER.atWarning().withTag(CuiFlags.stackTraceLoggerFlag).withStackTrace(StackSize.MEDIUM)
-                            .withSource("com/android/dialer/audio/impl/Constraints", "isFulfilled", 43, "Constraints.java")
+                    Constraints.LOGGER.atWarning().with(CuiFlags.stackTraceLoggerFlag).withStackTrace(StackSize.MEDIUM)
+                            .withInjectedLogSite("com/android/dialer/audio/impl/Constraints", "isFulfilled", 43, "Constraints.java")
                             .log("no telephonyDevice");
                     constraint = Optional.empty();
                 } else {
@@ -537,8 +551,8 @@ public final class AsyncCaseTask implements AsyncCallable
             }
             
             case 2: {
-                 String uri = (String)FutureUtils.getDone((Future)this.idColumn);
-                 BeeslyResultSource player = (BeeslyResultSource)FutureUtils.getDone((Future)this.extra);
+                 String uri = (String)Futures.getDone((Future)this.idColumn);
+                 BeeslyResultSource player = (BeeslyResultSource)Futures.getDone((Future)this.extra);
                  // The player is reset before the new data source is set, so it can accept one
                  // even if it was used before.
                  player.reset();
@@ -565,17 +579,17 @@ public final class AsyncCaseTask implements AsyncCallable
             }
             
             case 1: {
-                Optional optional4 = (Optional)FutureUtils.getDone((Future)this.source);
-                FlagsMessage flagsMessage = (FlagsMessage)FutureUtils.getDone((Future)this.idColumn);
-                Optional optional5 = (Optional)FutureUtils.getDone((Future)this.extra);
+                Optional optional4 = (Optional)Futures.getDone((Future)this.source);
+                FlagsMessage flagsMessage = (FlagsMessage)Futures.getDone((Future)this.idColumn);
+                Optional optional5 = (Optional)Futures.getDone((Future)this.extra);
                 // empty flags
                 if (!optional4.isPresent()) {
                     // With no transcript list the result is an empty map and the flags are not
                     // used.
-                    return FutureUtils.immediateFuture(ImmutableMaps.EMPTY);
+                    return Futures.immediateFuture(ImmutableMaps.EMPTY);
                 }
-                ImmutableList list4 = (ImmutableList)Collection$_EL.stream(((CallTranscriptList)optional4.orElseThrow()).entries).filter(new EntryFilter(6)).map(new FunctionDispatcher(19)).collect(Collectors2.TO_IMMUTABLE_LIST);
-                ImmutableMapBuilder builder2 = new ImmutableMapBuilder(4);
+                ImmutableList list4 = (ImmutableList)((CallTranscriptList)optional4.orElseThrow()).entries.stream().filter(new EntryFilter(6)).map(new FunctionDispatcher(19)).collect(ImmutableList.toImmutableList());
+                ImmutableMap.Builder builder2 = ImmutableMap.builderWithExpectedSize(4);
                 // Without a shared state holder every entry maps its durationMillis to the default
                 // FlagsMessage and no chain is started.
                 if (!optional5.isPresent()) {
@@ -584,7 +598,7 @@ public final class AsyncCaseTask implements AsyncCallable
                     while (iterator2.hasNext()) {
                         builder2.put(((CallTranscriptMessage)iterator2.next()).durationMillis, flagsMessage2);
                     }
-                    return FutureUtils.immediateFuture(builder2.build(true));
+                    return Futures.immediateFuture(builder2.buildOrThrow());
                 }
                 return Futures.transform(((SharedStateHolder)optional5.orElseThrow()).startChain(list4), new DispatchingFunction2((Object)optional4, (Object)builder2, (Object)flagsMessage, 4, (short[])null), 
                 		(Executor)((PhoneAccountManager)this.owner).phenotypeApi);
@@ -592,7 +606,7 @@ public final class AsyncCaseTask implements AsyncCallable
 
             case 0: {
                 // ids are queried in batches so each query stays within 999 bound arguments
-                ReadOnlyIterator partitions = Futures.partition(Collection$_EL.stream((Collection)this.extra).map(new FunctionDispatcher(20)).iterator(), 999);
+                ReadOnlyIterator partitions = Futures.partition(((Collection)this.extra).stream().map(new FunctionDispatcher(20)).iterator(), 999);
                 // For example 1000 ids give two queries, one with 999 bound args and one with 1.
                 List queries = new ArrayList<>();
                 Object request;
@@ -636,8 +650,8 @@ public final class AsyncCaseTask implements AsyncCallable
                     Preconditions.checkParameter(contentUri, "uri");
                     Preconditions.checkParameter(projection, "projection");
                     AsyncContentResolver resolver = database.resolver;
-                    FutureUtils.checkNotNull(projection);
-                    FutureUtils.checkNotNull(contentUri);
+                    Preconditions.checkNotNull(projection);
+                    Preconditions.checkNotNull(contentUri);
                     Object selectionText = selection.builder;
                     String[] selectionArgs = AsyncContentResolver.selectionArgs(selection);
                     // Each batch is sorted by timestamp on its own, so rows are newest first
@@ -647,7 +661,7 @@ public final class AsyncCaseTask implements AsyncCallable
                 }
                 // With an empty input collection no query is added and the combine runs over an
                 // empty list.
-                return Futures.ca(queries).J(new TaskCallable3(queries, 3), ((CallLogSyncRequest)request).scheduler);
+                return Futures.whenAllSucceed(queries).call(new TaskCallable3(queries, 3), ((CallLogSyncRequest)request).scheduler);
             }
         }
     }

@@ -13,8 +13,8 @@ import com.google.apps.tiktok.account.api.AccountOperationContext;
 import com.google.apps.tiktok.account.api.controller.AccountActionResult;
 import com.google.apps.tiktok.account.api.controller.ValidationResult;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,6 +24,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import kotlin.jdk7.AutoCloseableKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 // Runs one of several asynchronous transforms, chosen by caseId, over the captured values
 public final class AsyncDispatchFunction implements AsyncTransform {
@@ -61,7 +66,7 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                     CallFlowController.logger.atWarning().withCause(runnableOpt).withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "playAudioMessage", 748, "IncomingCallFlowManager.java").log("%d:Error during uplink audio playback for message text: %s", flowId, messageText);
                     // The playback error is logged with the message text and turned into a failed
                     // future. The original error is kept as the cause under PLAYBACK_ERROR.
-                    return FutureHelpers.immediateFailed(new PlaybackError(runnableOpt, PlaybackErrorCode.PLAYBACK_ERROR));
+                    return Futures.immediateFailedFuture(new PlaybackError(runnableOpt, PlaybackErrorCode.PLAYBACK_ERROR));
                 }
                 case 1: {
                     final File file = (File) param;
@@ -88,7 +93,7 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                         }
                         CallFlowController invokeSpeakMethod2 = (CallFlowController) secondary;
                         CallFlowController.logger.atInfo().withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "pause", 480, "IncomingCallFlowManager.java").log("%d:pause():Skipping pause message", invokeSpeakMethod2.flowId);
-                        return FutureHelpers.immediate(null);
+                        return Futures.immediateFuture(null);
                     }
                 }
                 case 3: {
@@ -118,7 +123,7 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                             return Checks.fluent(playAsync).thenAsync(new DeferredFunction(invokePlayMethod, context, (Object) playAsync, 11, (int[]) null), AsyncExecutor.INSTANCE);
                         }
                     }
-                    return FutureHelpers.immediate(null);
+                    return Futures.immediateFuture(null);
                 }
                 case 6: {
                     TokenRequest inputOpt = (TokenRequest) param;
@@ -128,9 +133,9 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                     return tokenStore.cache.fetch((String) context);
                 }
                 case 7: {
-                    final ExtendableMessageBuilder snapshotBuilder = (ExtendableMessageBuilder) ((MetricSnapshot) param).toBuilder();
-                    snapshotBuilder.copyOnWrite();
-                    final MetricSnapshot snapshot = (MetricSnapshot) snapshotBuilder.message;
+                    final ExtendableProtoBuilder snapshotBuilder = (ExtendableProtoBuilder) ((MetricSnapshot) param).toBuilder();
+                    snapshotBuilder.ensureMutable();
+                    final MetricSnapshot snapshot = (MetricSnapshot) snapshotBuilder.instance();
                     Object newMetric = context;
                     // A null metric throws before the snapshot is changed. Bit 1 of presentFields
                     // marks the metric as set.
@@ -143,7 +148,7 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                 }
                 case 8: {
                     final Void unused = (Void) param;
-                    final ImmutableListBuilder arrayList = new ImmutableListBuilder(4);
+                    final ImmutableList.Builder arrayList = ImmutableList.builderWithExpectedSize(4);
                     final Context sourceContext = ((ContextSource) secondary).context;
                     arrayList.add(sourceContext);
                     // Both the source context and its alternate are searched for the shared
@@ -164,9 +169,9 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                         }
                     }
                     if (bool) {
-                        return ImmediateFutures.NULL_RESULT;
+                        return Futures.immediateVoidFuture();
                     } else {
-                        return FutureHelpers.immediateFailed(new IOException("Unable to remove snapshots for removed user"));
+                        return Futures.immediateFailedFuture(new IOException("Unable to remove snapshots for removed user"));
                     }
                 }
 
@@ -182,15 +187,15 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                     // of the executor.
                     AsyncTransform tracedTransform = Callbacks.propagateAsync(new ChainedFunction(secondary, 19));
                     Executor executor = ((UriStore) secondary).executor;
-                    return FutureTransforms.transformAsync((AsyncResult) context, tracedTransform, executor);
+                    return Futures.transformAsync((AsyncResult) context, tracedTransform, executor);
                 }
                 case 11: {
                     final Void unused = (Void) param;
-                    return FutureHelpers.immediate(((UriStore) context).resolve((Uri) secondary));
+                    return Futures.immediateFuture(((UriStore) context).resolve((Uri) secondary));
                 }
                 case 12: {
                     final Void unused = (Void) param;
-                    return FutureHelpers.immediate(((UriStore) context).query((Uri) secondary));
+                    return Futures.immediateFuture(((UriStore) context).query((Uri) secondary));
                 }
                 case 13: {
                     final ValidationResult validationResult = (ValidationResult) param;
@@ -204,7 +209,7 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                         invokeOnResultMethod.add(new CallbackFunction(validator, secondary, 6));
                     }
                     AsyncExecutor directExecutor = AsyncExecutor.INSTANCE;
-                    return FutureTransforms.transform(FutureLists.collect(invokeOnResultMethod, new Mapping(12), directExecutor), Callbacks.propagate(new Callback(12)), directExecutor);
+                    return Futures.transform(FutureLists.collect(invokeOnResultMethod, new Mapping(12), directExecutor), Callbacks.propagate(new Callback(12)), directExecutor);
                 }
                 case 14: {
                     final Pair resultParam = (Pair) param;
@@ -217,15 +222,15 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                         // any other type falls to a result with neither account nor intent.
                         if (resultParam != null && resultParam.first instanceof SelectionTypeA) {
                             Intent nullableOpt3 = (Intent) resultParam.second;
-                            listenable = FutureTransforms.transform(FutureHelpers.immediate(nullableOpt3), Callbacks.propagate(new CallFlowFunction(operationContext, 19)), AsyncExecutor.INSTANCE);
+                            listenable = Futures.transform(Futures.immediateFuture(nullableOpt3), Callbacks.propagate(new CallFlowFunction(operationContext, 19)), AsyncExecutor.INSTANCE);
                         } else if (resultParam != null && resultParam.first instanceof SelectionTypeB) {
                             AccountId accountId = (AccountId) resultParam.second;
                             final AsyncResult account4 = ((AccountDataStore) ((SelectionHandler) taskContext).accountData).loadAccount(accountId);
                             final AccountResultFunction accountCreator = new AccountResultFunction(taskContext, operationContext, (Object) accountId, 17, (int[]) null);
-                            listenable = FutureTransforms.transformAsync(account4, Callbacks.propagateAsync(accountCreator), AsyncExecutor.INSTANCE);
+                            listenable = Futures.transformAsync(account4, Callbacks.propagateAsync(accountCreator), AsyncExecutor.INSTANCE);
                         } else {
                             AccountOperationContext accountOperationContext = (AccountOperationContext) operationContext;
-                            listenable = FutureHelpers.immediate(new AccountActionResult(null, AccountOperation.DEFAULT, null, null, accountOperationContext));
+                            listenable = Futures.immediateFuture(new AccountActionResult(null, AccountOperation.DEFAULT, null, null, accountOperationContext));
                         }
                         // The span is attached to the future so it covers the async work, then
                         // closed here on both paths.
@@ -263,11 +268,11 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                         tokenFuture = TaskFutures.toFuture(tokenTask);
                         tokenSection.attach(tokenFuture);
                     } catch (Throwable th) {
-                        ResourceUtils.closeFinally(tokenSection, th);
+                        AutoCloseableKt.closeFinally(tokenSection, th);
                         throw th;
                     }
-                    ResourceUtils.closeFinally(tokenSection, null);
-                    return ChainedFuture.from(tokenFuture)
+                    AutoCloseableKt.closeFinally(tokenSection, null);
+                    return FluentFuture.from(tokenFuture)
                             .transformAsync(Callbacks.propagateAsync(new AsyncDispatchFunction(accounts, accountName, 16, null)), ((GmsAccounts) accounts).executor)
                             .transform(Callbacks.propagate(new AccountIdCallback(1)), AsyncExecutor.INSTANCE);
                 }
@@ -281,10 +286,10 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                         idFuture = TaskFutures.toFuture(((GmsAccounts) secondary).authUtil.getAccountId((String) context));
                         idSection.attach(idFuture);
                     } catch (Throwable th) {
-                        ResourceUtils.closeFinally(idSection, th);
+                        AutoCloseableKt.closeFinally(idSection, th);
                         throw th;
                     }
-                    ResourceUtils.closeFinally(idSection, null);
+                    AutoCloseableKt.closeFinally(idSection, null);
                     return idFuture;
                 }
                 case 17: {
@@ -300,7 +305,7 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                     int cppResultValue = LogHelper.statusValue(accountFlags.status);
                     // Status value 2 ends with a null result, and no resolvers run.
                     if (cppResultValue != 0 && cppResultValue == 2) {
-                        return FutureHelpers.immediate(null);
+                        return Futures.immediateFuture(null);
                     }
                     SetHolder coordinator = (SetHolder) context;
                     AccountOperation operation2 = AppContext.resultFor(accountFlags).operation;
@@ -314,17 +319,17 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                             AccountId requestedId = requestOp.accountId;
                             // A failed submit still adds a failed future, so there is one future
                             // per resolver.
-                            futures.add(((TaskExecutor) storeExecutor).submit(new AccountTask(store, requestedId, 19, null)));
+                            futures.add(((ListeningExecutorService) storeExecutor).submit(new AccountTask(store, requestedId, 19, null)));
                         } catch (Exception exception) {
-                            futures.add(FutureHelpers.immediateFailed(exception));
+                            futures.add(Futures.immediateFailedFuture(exception));
                         }
                     }
                     // This waits for every resolver, failed ones included. It then runs the
                     // completion callback, then case 17 with the new request op.
-                    CombinedFutures combined = FutureHelpers.whenAllComplete(futures);
+                    CombinedFutures combined = Futures.successfulAsList(futures);
                     AsyncCall completion = Callbacks.propagateCall(new CallbackFunction(coordinator, id, 11));
                     AsyncExecutor directExecutor = AsyncExecutor.INSTANCE;
-                    return FutureTransforms.transformAsync(combined.callAsync(completion, directExecutor), Callbacks.propagateAsync(new AsyncDispatchFunction(coordinator, requestOp, 17)), directExecutor);
+                    return Futures.transformAsync(combined.callAsync(completion, directExecutor), Callbacks.propagateAsync(new AsyncDispatchFunction(coordinator, requestOp, 17)), directExecutor);
                 }
                 case 19: {
                     // Removed accounts are those in context but not in param. For example, {a,b,c}
@@ -339,7 +344,7 @@ public final class AsyncDispatchFunction implements AsyncTransform {
                         deletions.add(((AccountDataStore) dataStore.delegate).deleteFile(file));
                     }
                     // The combined result fails if any single deletion fails.
-                    return FutureHelpers.whenAllSucceed(deletions).call(new ListCallable(deletions, 19), AsyncExecutor.INSTANCE);
+                    return Futures.whenAllSucceed(deletions).call(new ListCallable(deletions, 19), AsyncExecutor.INSTANCE);
                 }
                 default: {
                     final Void unused = (Void) param;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Future supplier whose chain is chosen by caseId.
@@ -8,14 +10,14 @@ import java.util.concurrent.Executor;
 public final class AsyncFidesTask implements FutureSupplier {
 
 	private final int caseId;
-	public final TaskExecutor executor;
+	public final ListeningExecutorService executor;
 	public final Object inputs;
 	public final Object component;
 	public final Object dependency;
 
 
 
-	public AsyncFidesTask(TaskExecutor executor, ExecutorBinding inputs, ProducerModule component, AnnotatedCallLogRefreshStarterImpl dependency, int caseId)
+	public AsyncFidesTask(ListeningExecutorService executor, ExecutorBinding inputs, ProducerModule component, AnnotatedCallLogRefreshStarterImpl dependency, int caseId)
 	 {
 		this.caseId = caseId;
 
@@ -41,9 +43,9 @@ public final class AsyncFidesTask implements FutureSupplier {
 				tKPh.initialize();
 			}
 
-			ChainableFuture iGFPO = ChainableFuture.from(((ComponentHandle) this.component).start());
+			FluentFuture iGFPO = FluentFuture.from(((ComponentHandle) this.component).start());
 			ResultMapper mapper = new ResultMapper(6);
-			TaskExecutor tBExtrcThis = this.executor;
+			ListeningExecutorService tBExtrcThis = this.executor;
 			// Both steps run on this task's executor.
 			future = iGFPO.transform(mapper, tBExtrcThis).transformAsync(new RefreshContinuation(this, 14), tBExtrcThis);
 		} else {
@@ -53,7 +55,7 @@ public final class AsyncFidesTask implements FutureSupplier {
 			// The entry-point transform runs on the binding's executor, and the completion step
 			// runs on this task's executor.
 			future = Checks.chain(
-					ChainableFuture.from(((FidesEntryPoint) ComponentLookup.get(
+					FluentFuture.from(((FidesEntryPoint) ComponentLookup.get(
 							((ComponentHandle) ((ValueProvider) aptpThis.componentProvider).get()).entryPointSource(),
 							FidesEntryPoint.class)).fidesFuture())
 							.transformAsync(new LookupFunction(captured, 8), (Executor) aptpThis.executor),

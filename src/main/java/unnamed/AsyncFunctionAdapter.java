@@ -1,11 +1,19 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One function shared by several chains. caseId picks the branch, and each case casts receiver,
@@ -41,7 +49,7 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
                     Executor executor = (Executor) pauseModule.executor;
                     return fluentFuture.transformAsync(asyncFunctionAdapter, executor).transformAsync(new CallScreenStepFunction(pauseModule, 20), executor);
                 }
-                return ImmediateFuture.NULL;
+                return Futures.immediateVoidFuture();
             }
             case 1: {
                 int mode = this.argument;
@@ -57,13 +65,13 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
                 CallScreenSession session = (CallScreenSession) ((AudioModule) this.receiver).session;
                 session.impressionLogger.logEventAsync(CallLogEvent2.CALL_SCREEN_SESSION_PAUSED);
                 session.updateState(4);
-                return Checks.transformAsync(session.confirmCallKeepAlive(), new SessionResultFunction(callInProgress, 17), session.serialExecutor);
+                return Futures.transformAsync(session.confirmCallKeepAlive(), new SessionResultFunction(callInProgress, 17), session.serialExecutor);
             }
             case 2: {
                 Optional<File> ringingFilePath = (Optional) payload;
                 // A missing file fails the future instead of playing nothing.
                 if (!ringingFilePath.isPresent()) {
-                    return ArrayUtils.immediateFailedFuture(new IllegalStateException("Ringing sound file not available; cannot play ringing sound"));
+                    return Futures.immediateFailedFuture(new IllegalStateException("Ringing sound file not available; cannot play ringing sound"));
                 }
                 return ((RevelioInCallAudioPlayer) this.receiver).play(ringingFilePath.orElseThrow(), 0, this.argument);
             }
@@ -73,7 +81,7 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
                 if (urisToTrack != null && !urisToTrack.isEmpty()) {
                     int mode = this.argument;
                     Object contactSource = this.receiver;
-                    ((LogBuilder) ((LogBuilder) TimeKeeperDetailsImporter.logger.atInfo()).withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter", "loadDataFromFileToDb", 66, "TimeKeeperDetailsImporter.java")).log("loadDataFromFileToDb");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDetailsImporter.logger.atInfo()).withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter", "loadDataFromFileToDb", 66, "TimeKeeperDetailsImporter.java")).log("loadDataFromFileToDb");
                     ContactSource holder = ((TimeKeeperDetailsImporter) contactSource).contactSource;
                     AsyncCallable asyncCallable = TracePropagation.propagateAsyncCallable(new DatabaseCallable(holder.database, 19));
                     FutureSequencer sequencer = holder.sequencer;
@@ -82,7 +90,7 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
                     // Throwable along the way goes to ImporterFunction(11).
                     return Checks.catching(FluentFuture.from(sequencer.submitAsync(asyncCallable, execs)).transformAsync(new SwitchingContinuation(holder, urisToTrack, 7), execs).transformAsync(new AsyncFunctionAdapter(holder, mode, 4), execs).transform(new ImporterFunction(10), execs), Throwable.class, new ImporterFunction(11), execs);
                 }
-                return ImmediateFuture.NULL;
+                return Futures.immediateVoidFuture();
             }
             case 4: {
                 Object source = this.receiver;
@@ -100,7 +108,7 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
                 File aggregateDebugFile = new File(voicemailSource.getDataDirectory().concat("/tk_dataset.pb"));
                 SwitchCallable2 callable = new SwitchCallable2(aggregateDebugFile, 12);
                 TimeKeeperDetailsImporter operator = voicemailSource.importer;
-                ListenableFuture fetchCall = Checks.submitAsync(callable, operator.ioExecutor);
+                ListenableFuture fetchCall = Futures.submitAsync(callable, operator.ioExecutor);
                 ImporterFunction fallback = new ImporterFunction(4);
                 Executor contactFuture = operator.backgroundExecutor;
                 FluentFuture fruit = FluentFuture.from(Checks.catching(fetchCall, Throwable.class, fallback, contactFuture));
@@ -129,13 +137,13 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
                 List filterVersions = (List) payload;
                 IkeSessionFactory preloader = (IkeSessionFactory) this.receiver;
                 int selectedFilterIds = this.argument;
-                return Checks.transformAsync(((VersionStore) preloader.versionSource).getVersions(), new PreloadFunction(preloader, filterVersions, selectedFilterIds, 4), (Executor) preloader.executor);
+                return Futures.transformAsync(((VersionStore) preloader.versionSource).getVersions(), new PreloadFunction(preloader, filterVersions, selectedFilterIds, 4), (Executor) preloader.executor);
             }
             case 9: {
                 VoicemailMetadata voicemailMetadata = (VoicemailMetadata) payload;
                 // Unavailable voicemail fails before any fetch.
                 if (!VoicemailFileLoader.isAvailable(voicemailMetadata)) {
-                    return ArrayUtils.immediateFailedFuture(new VoicemailNotAvailableException());
+                    return Futures.immediateFailedFuture(new VoicemailNotAvailableException());
                 }
                 Object subscriptionInfoHelper = this.receiver;
                 VoicemailData voicemailData = voicemailMetadata.data;
@@ -145,7 +153,7 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
                 }
                 // Only FileNotFoundException is recovered; other failures propagate. The fallback
                 // runs on the completing thread.
-                return FluentFuture.from(((VoicemailFileLoader) subscriptionInfoHelper).fileManager.fetchUri(voicemailData, this.argument)).catchingAsync(FileNotFoundException.class, new FileNotFoundFallback(subscriptionInfoHelper, 0), DirectExecutor.INSTANCE);
+                return FluentFuture.from(((VoicemailFileLoader) subscriptionInfoHelper).fileManager.fetchUri(voicemailData, this.argument)).catchingAsync(FileNotFoundException.class, new FileNotFoundFallback(subscriptionInfoHelper, 0), MoreExecutors.directExecutor());
             }
             // Every caseId not listed above lands here, including out-of-range values.
             default: {
@@ -154,7 +162,7 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
                 // Without a downloaded local file, the default result is returned and nothing is
                 // fetched.
                 if (!VoicemailFileLoader.isDownloaded(voicemailMetadata) || !VoicemailFileLoader.hasLocalFile(voicemailMetadata)) {
-                    return ArrayUtils.immediateFuture(((VoicemailFileLoader) subscriptionInfoHelper).getDefaultResult());
+                    return Futures.immediateFuture(((VoicemailFileLoader) subscriptionInfoHelper).getDefaultResult());
                 }
                 VoicemailFileManager manager = ((VoicemailFileLoader) subscriptionInfoHelper).fileManager;
                 VoicemailData voicemailData = voicemailMetadata.data;
@@ -163,7 +171,7 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
                 }
                 // Any Exception from the fetch or first transform is mapped by FileErrorFunction
                 // before the completion step runs.
-                return FluentFuture.from(manager.fetchUri(voicemailData, this.argument)).transform(new FileResultFunction(0), DirectExecutor.INSTANCE).catching(Exception.class, new FileErrorFunction(18), DirectExecutor.INSTANCE).transformAsync(new FileCompletionFunction(subscriptionInfoHelper, voicemailMetadata, 19), DirectExecutor.INSTANCE);
+                return FluentFuture.from(manager.fetchUri(voicemailData, this.argument)).transform(new FileResultFunction(0), MoreExecutors.directExecutor()).catching(Exception.class, new FileErrorFunction(18), MoreExecutors.directExecutor()).transformAsync(new FileCompletionFunction(subscriptionInfoHelper, voicemailMetadata, 19), MoreExecutors.directExecutor());
             }
         }
     }

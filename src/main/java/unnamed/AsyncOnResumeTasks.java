@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor decides the mode. Task type 0 refreshes the RTT configuration cache on resume,
@@ -13,7 +14,7 @@ public final class AsyncOnResumeTasks implements LifecycleAwareObserver {
 
    public AsyncOnResumeTasks(CallHistoryActionsDependencies dependency, int taskType) {
       this.taskType = taskType;
-      NullChecks.checkParameter(dependency, "dialerGlobalContentObserverAsync");
+      Intrinsics.checkNotNullParameter(dependency, "dialerGlobalContentObserverAsync");
       this.dependency = dependency;
    }
 

@@ -1,19 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.telecom.Call;
 
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asynchronous task selected by caseId. Fields are cast per case, so the target and input types
@@ -52,10 +57,10 @@ public final class AsyncPlaybackTask implements ajjb {
             // CurrentPlayback is still current; a stale handle logs and returns ajkv.a_2 without
             // ending anything.
             if (current != this.AsyncPlaybackTask$ar$input) {
-               ((aivj)((aivj)CallAudioPlayer.logger
-                     .b())
-                  .l("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "cancel", 113, "CallAudioPlayer.java"))
-                  .v("playback is not current");
+               ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger
+                     .atInfo())
+                  .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "cancel", 113, "CallAudioPlayer.java"))
+                  .log("playback is not current");
                result = ajkv.a_2;
                break;
             }
@@ -69,15 +74,15 @@ public final class AsyncPlaybackTask implements ajjb {
             if (callPlayer.currentPlayback.isPresent()) {
                Object callId = this.AsyncPlaybackTask$ar$input;
                if (!((CurrentPlayback)callPlayer.currentPlayback.orElseThrow()).callId.equals(callId)) {
-                  ((aivj)((aivj)CallAudioPlayer.logger
-                        .b())
-                     .l(
+                  ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger
+                        .atInfo())
+                     .withInjectedLogSite(
                         "com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer",
                         "cancelPlaybackOnCall",
                         127,
                         "CallAudioPlayer.java"
                      ))
-                     .y("current playback is not on call %s", callId);
+                     .log("current playback is not on call %s", callId);
                   result = ajkv.a_2;
                   break;
                }
@@ -91,12 +96,12 @@ public final class AsyncPlaybackTask implements ajjb {
             Object handlerObject = this.AsyncPlaybackTask$ar$input;
             PrismResponseHandler handler = (PrismResponseHandler)handlerObject;
             PrismResponseBlock responseBlock = new PrismResponseBlock(handler, (AudioPrismResponse)response, null, 18);
-            result = apvn.n((aoxt)handler.scope, 0, responseBlock, 3);
+            result = apvn.n((CoroutineScope)handler.scope, 0, responseBlock, 3);
             break;
          case 3:
             Object taskSource = this.AsyncPlaybackTask$ar$target;
             TaskSourceBlock sourceBlock = new TaskSourceBlock((CoroutineTaskSource)taskSource, null, 4, null);
-            return apvn.n((aoxt)this.AsyncPlaybackTask$ar$input, 0, sourceBlock, 3);
+            return apvn.n((CoroutineScope)this.AsyncPlaybackTask$ar$input, 0, sourceBlock, 3);
          case 4:
             Object playbackResponse = this.AsyncPlaybackTask$ar$target;
             Object serviceObject = this.AsyncPlaybackTask$ar$input;
@@ -104,15 +109,15 @@ public final class AsyncPlaybackTask implements ajjb {
             PrismPlaybackBlock playbackBlock = new PrismPlaybackBlock(service, (AudioPrismResponse)playbackResponse, null, 1, null);
             return apvn.n(service.scope, 0, playbackBlock, 3);
          case 5:
-            FunctionBlock functionBlock = new FunctionBlock((aosj)this.AsyncPlaybackTask$ar$input, null, 6, null);
+            FunctionBlock functionBlock = new FunctionBlock((Function1)this.AsyncPlaybackTask$ar$input, null, 6, null);
             return apvn.n(((PrismPlaybackService)this.AsyncPlaybackTask$ar$target).scope, 0, functionBlock, 3);
          case 6:
             Object animationTarget = this.AsyncPlaybackTask$ar$target;
-            AnimationBlock animationBlock = new AnimationBlock((AnimationTarget)animationTarget, (aoqn)null, 15, (char[])null);
-            return apvn.n((aoxt)this.AsyncPlaybackTask$ar$input, 0, animationBlock, 3);
+            AnimationBlock animationBlock = new AnimationBlock((AnimationTarget)animationTarget, (Continuation)null, 15, (char[])null);
+            return apvn.n((CoroutineScope)this.AsyncPlaybackTask$ar$input, 0, animationBlock, 3);
          case 7:
             ProviderBlock providerBlock = new ProviderBlock((aonk)this.AsyncPlaybackTask$ar$target, null, 9);
-            return apvn.n((aoxt)this.AsyncPlaybackTask$ar$input, 0, providerBlock, 3);
+            return apvn.n((CoroutineScope)this.AsyncPlaybackTask$ar$input, 0, providerBlock, 3);
          case 8:
             return aiak.g(((acwt)((aonk)this.AsyncPlaybackTask$ar$input).a()).I()).i(new CallAudioFunction(4), (Executor)this.AsyncPlaybackTask$ar$target);
          case 9:
@@ -121,10 +126,10 @@ public final class AsyncPlaybackTask implements ajjb {
             // Allows only one download at a time: while the stored future is not done, the same
             // future is returned.
             if (downloader.currentDownload.isPresent() && !((ajkz)downloader.currentDownload.orElseThrow()).isDone()) {
-               ((aivj)((aivj)CallScreenVoicePackDownloader.logger
-                     .b())
-                  .l("com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader", "downloadNow", 96, "CallScreenVoicePackDownloader.java"))
-                  .v("previous download in progress");
+               ((GoogleLogger.Api)((GoogleLogger.Api)CallScreenVoicePackDownloader.logger
+                     .atInfo())
+                  .withInjectedLogSite("com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader", "downloadNow", 96, "CallScreenVoicePackDownloader.java"))
+                  .log("previous download in progress");
                return (ajkz)downloader.currentDownload.orElseThrow();
             } else {
                Optional manifestOptional = downloader.manifestFlag.c();
@@ -136,7 +141,7 @@ public final class AsyncPlaybackTask implements ajjb {
                   if ((manifest.b & 1) != 0 && !manifest.c.isEmpty()) {
                      if ((manifest.b & 2) == 0) {
                         LogOutlines.logAtSite(
-                           CallScreenVoicePackDownloader.logger.d(),
+                           CallScreenVoicePackDownloader.logger.atWarning(),
                            "manifest file flag does not have file url",
                            "com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader",
                            "validate",
@@ -184,7 +189,7 @@ public final class AsyncPlaybackTask implements ajjb {
                      }
                   } else {
                      LogOutlines.logAtSite(
-                        CallScreenVoicePackDownloader.logger.d(),
+                        CallScreenVoicePackDownloader.logger.atWarning(),
                         "manifest file flag does not have manifest id",
                         "com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader",
                         "validate",
@@ -196,7 +201,7 @@ public final class AsyncPlaybackTask implements ajjb {
                   }
                } else {
                   LogOutlines.logAtSite(
-                     CallScreenVoicePackDownloader.logger.d(),
+                     CallScreenVoicePackDownloader.logger.atWarning(),
                      "manifest file flag is not present",
                      "com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader",
                      "downloadNow",
@@ -209,15 +214,15 @@ public final class AsyncPlaybackTask implements ajjb {
             }
          case 10:
             return aied.H(
-               ((angw)this.AsyncPlaybackTask$ar$input).d(), new CallScreenMapper(6), (Executor)this.AsyncPlaybackTask$ar$target
+               ((Producer)this.AsyncPlaybackTask$ar$input).get(), new CallScreenMapper(6), (Executor)this.AsyncPlaybackTask$ar$target
             );
          case 11:
             return aied.H(
-               ((angw)this.AsyncPlaybackTask$ar$input).d(), new CallScreenMapper(5), (Executor)this.AsyncPlaybackTask$ar$target
+               ((Producer)this.AsyncPlaybackTask$ar$input).get(), new CallScreenMapper(5), (Executor)this.AsyncPlaybackTask$ar$target
             );
          case 12:
             return aied.H(
-               ((angw)this.AsyncPlaybackTask$ar$input).d(), new CallScreenMapper(7), (Executor)this.AsyncPlaybackTask$ar$target
+               ((Producer)this.AsyncPlaybackTask$ar$input).get(), new CallScreenMapper(7), (Executor)this.AsyncPlaybackTask$ar$target
             );
          case 13:
             Optional client = ((AudioStore)this.AsyncPlaybackTask$ar$target).client;
@@ -233,7 +238,7 @@ public final class AsyncPlaybackTask implements ajjb {
             Object function = this.AsyncPlaybackTask$ar$input;
             Object holderObject = this.AsyncPlaybackTask$ar$target;
             CallDetailsHolder holder = (CallDetailsHolder)holderObject;
-            ChipShownTask chipTask = new ChipShownTask(holder, (aosn)function, null, 19);
+            ChipShownTask chipTask = new ChipShownTask(holder, (Function2)function, null, 19);
             ajkz chipFuture = apvn.n(holder.lightweightScope, 0, chipTask, 3);
             TimeUnit unit = TimeUnit.SECONDS;
             // Passes a limit of 5 with TimeUnit.SECONDS, meaning five seconds, along with the chip
@@ -246,9 +251,9 @@ public final class AsyncPlaybackTask implements ajjb {
          case 17:
             Object coordinator = this.AsyncPlaybackTask$ar$target;
             UseCaseBlock useCaseBlock = new UseCaseBlock((UseCaseRunnerCoordinator)coordinator, null, 8);
-            return apvn.n((aoxt)this.AsyncPlaybackTask$ar$input, 0, useCaseBlock, 3);
+            return apvn.n((CoroutineScope)this.AsyncPlaybackTask$ar$input, 0, useCaseBlock, 3);
          case 18:
-            Comparator comparator = Comparator$_CC.comparing(new SortKeyFunction(5));
+            Comparator comparator = Comparator.comparing(new SortKeyFunction(5));
             aipw sortedResults = new aipw(comparator);
             Object futures = this.AsyncPlaybackTask$ar$input;
             int size = ((List)futures).size();

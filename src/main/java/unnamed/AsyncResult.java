@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface AsyncResult {
     Object getValue();
 
-    aasm getFuture();
+    ListenableFuture getFuture();
 }

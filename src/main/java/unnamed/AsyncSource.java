@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Looked up from the current component cache to reach a pending result.
  */
 interface AsyncSource {
-   aasm getResult();
+   ListenableFuture getResult();
 }

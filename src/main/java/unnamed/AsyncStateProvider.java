@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Each method returns a future. ResultSelector index 0 reads only awaitEnd.
  */

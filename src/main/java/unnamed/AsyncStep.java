@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 
@@ -32,7 +33,7 @@ public final class AsyncStep implements ajgl {
                 PlaybackStatus status = (PlaybackStatus) result;
 
                 MiscUtils.logValueWithContext(
-                        AtlasModelEventListener.logger.b(),
+                        AtlasModelEventListener.logger.atInfo(),
                         "playback of disclosure audio ended with reason: %s",
                         status.name(),
                         "com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
@@ -67,27 +68,27 @@ public final class AsyncStep implements ajgl {
             case 3: {
                 Void ignored = (Void) result;
 
-                MessageBuilder msgBuilder =
-                        MultiTypeMessage.DEFAULT_INSTANCE.m();
+                ProtoBuilder msgBuilder =
+                        MultiTypeMessage.DEFAULT_INSTANCE.newBuilderForType();
 
-                msgBuilder.u();
+                msgBuilder.ensureMutable();
 
-                MultiTypeMessage message = (MultiTypeMessage) msgBuilder.b;
+                MultiTypeMessage message = (MultiTypeMessage) msgBuilder.instance();
                 EventDetectedState payload = EventDetectedState.DEFAULT_INSTANCE;
 
                 payload.getClass();
                 message.payload = payload;
                 message.flags = 6;
 
-                msgBuilder.u();
+                msgBuilder.ensureMutable();
 
-                MultiTypeMessage withCallId = (MultiTypeMessage) msgBuilder.b;
+                MultiTypeMessage withCallId = (MultiTypeMessage) msgBuilder.instance();
                 withCallId.kind |= 1;
 
                 AtlasModelEventListener owner = (AtlasModelEventListener) this.owner;
                 withCallId.timestamp = owner.callId;
 
-                var msg = (MultiTypeMessage) msgBuilder.r();
+                var msg = (MultiTypeMessage) msgBuilder.build();
 
                 return owner.atlasClient.submitEvent(msg);
             }
@@ -138,10 +139,10 @@ public final class AsyncStep implements ajgl {
             case 8: {
                 Void ignored = (Void) result;
 
-                ((aist) ((aist) HoldForMeCallAudioReader.logger.b())
-                        .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo())
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                                 "start", 139, "HoldForMeCallAudioReader.java"))
-                        .v("previous attempt succeeded");
+                        .log("previous attempt succeeded");
 
                 // This requires startFuture to be present; an empty one throws
                 // NoSuchElementException.
@@ -151,10 +152,10 @@ public final class AsyncStep implements ajgl {
             case 9: {
                 Throwable t = (Throwable) result;
 
-                ((aist) ((aist) ((aist) HoldForMeCallAudioReader.logger.b()).k(t))
-                        .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withCause(t))
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                                 "start", 146, "HoldForMeCallAudioReader.java"))
-                        .v("previous attempt failed, restarting");
+                        .log("previous attempt failed, restarting");
 
                 HoldForMeCallAudioReader owner = (HoldForMeCallAudioReader) this.owner;
 
@@ -181,10 +182,10 @@ public final class AsyncStep implements ajgl {
                 // Only the earpiece route is switched. Any other route clears originalRoute and
                 // makes no change.
                 if (route != target) {
-                    ((aist) ((aist) ((aist) DialerModule.logger.b()).i(CuiFlags.persistentLoggerFlag))
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioroutecontroller/HoldForMeCallAudioRouteController",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerModule.logger.atInfo()).with(CuiFlags.persistentLoggerFlag))
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioroutecontroller/HoldForMeCallAudioRouteController",
                                     "configCallAudioRoute", 163, "HoldForMeCallAudioRouteController.java"))
-                            .w("current audio route is %d; no route change is needed",
+                            .log("current audio route is %d; no route change is needed",
                                     ((AudioRoute) optRoute.orElseThrow()).routeValue);
 
                     m.originalRoute = Optional.empty();
@@ -291,10 +292,10 @@ public final class AsyncStep implements ajgl {
                         CuiFlags.persistentLoggerFlag
                 );
 
-                MessageBuilder b = CallAudioState2.DEFAULT_INSTANCE.m();
-                b.u();
+                ProtoBuilder b = CallAudioState2.DEFAULT_INSTANCE.newBuilderForType();
+                b.ensureMutable();
 
-                CallAudioState2 detail = (CallAudioState2) b.b;
+                CallAudioState2 detail = (CallAudioState2) b.instance();
 
                 String id = ((HoldForMeSession) owner).sessionKey;
                 // Throws NullPointerException on a null session key before the details are
@@ -306,19 +307,19 @@ public final class AsyncStep implements ajgl {
                 detail.bitField |= 2;
                 detail.sessionId = id;
 
-                b.u();
+                b.ensureMutable();
 
-                CallAudioState2 detail2 = (CallAudioState2) b.b;
+                CallAudioState2 detail2 = (CallAudioState2) b.instance();
                 detail2.bitField |= 8;
                 detail2.flagOne = true;
 
-                b.u();
+                b.ensureMutable();
 
-                CallAudioState2 detail3 = (CallAudioState2) b.b;
+                CallAudioState2 detail3 = (CallAudioState2) b.instance();
                 detail3.bitField |= 32;
                 detail3.flagThree = true;
 
-                CallAudioState2 detail4 = (CallAudioState2) b.r();
+                CallAudioState2 detail4 = (CallAudioState2) b.build();
 
                 HoldForMeSession session = (HoldForMeSession) this.owner;
                 return session.detailsStore.updateMetrics(session.callId, detail4);
@@ -327,13 +328,13 @@ public final class AsyncStep implements ajgl {
             case 16: {
                 Throwable t = (Throwable) result;
 
-                ((aist) ((aist) ((aist) ((aist) ((aist) HoldForMeSession.LOGGER.c())
-                        .i(CuiFlags.clientErrorLoggingFlag))
-                        .i(CuiFlags.persistentLoggerFlag))
-                        .k(t))
-                        .l("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.LOGGER.atSevere())
+                        .with(CuiFlags.clientErrorLoggingFlag))
+                        .with(CuiFlags.persistentLoggerFlag))
+                        .withCause(t))
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession",
                                 "startInternal", 253, "HoldForMeSession.java"))
-                        .v("failed to start session");
+                        .log("failed to start session");
 
                 HoldForMeSession s = (HoldForMeSession) this.owner;
 

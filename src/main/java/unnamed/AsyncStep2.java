@@ -1,15 +1,19 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Three unrelated steps share one class. The constructor used decides what owner, first, second,
  * payload and limit hold, and variant must match it.
  */
-public final class AsyncStep2 implements aaqq {
+public final class AsyncStep2 implements AsyncFunction {
     private final int variant;
     public final Object owner;
     public final long limit;
@@ -17,7 +21,7 @@ public final class AsyncStep2 implements aaqq {
     public final Object second;
     public final Object payload;
 
-    public AsyncStep2(List payload, long limit, MddDataStreamIterator owner, BusinessInfoDatabase first, aasp second, int variant) {
+    public AsyncStep2(List payload, long limit, MddDataStreamIterator owner, BusinessInfoDatabase first, ListeningExecutorService second, int variant) {
         this.variant = variant;
         this.payload = payload;
         this.limit = limit;
@@ -45,7 +49,7 @@ public final class AsyncStep2 implements aaqq {
     }
 
     @Override
-    public final aasm a(Object input) {
+    public final ListenableFuture apply(Object input) {
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
@@ -55,16 +59,16 @@ public final class AsyncStep2 implements aaqq {
                     return ((FileGroupManager) this.payload).processFileGroup((FileGroupDetails) this.owner, (FileGroupRecord) this.first, (FileGroupOptions) this.second, this.limit);
                 }
 
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
 
             final List list2 = (List) this.payload;
             // A batch smaller than the limit ends here, for example 40 items with a limit of 100.
             if (list2.size() < this.limit) {
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
 
-            return SpamReportUtils.runWithTimeout((MddDataStreamIterator) this.owner, (BusinessInfoDatabase) this.first, list2, this.limit, (aasp) this.second);
+            return SpamReportUtils.runWithTimeout((MddDataStreamIterator) this.owner, (BusinessInfoDatabase) this.first, list2, this.limit, (ListeningExecutorService) this.second);
         } else {
             final CallSurveyInfoList list = (CallSurveyInfoList) this.first;
             final ScreenCallState screenCallState = (ScreenCallState) this.second;

@@ -1,11 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One asynchronous step whose behaviour is picked by kind. Each constructor fills owner, tag and
@@ -54,7 +62,7 @@ public final class AsyncStep3 implements AsyncFunction {
           Object obj3 = this.value;
           return ((RestVvmSyncService)obj2).downloadAudio(((ServerVoicemail)obj3).audioUrl, uri, (PhoneAccountHandle)this.owner);
         }
-        return ImmediateFuture.NULL;
+        return Futures.immediateVoidFuture();
       case 1:
         Void v = (Void)obj;
         boolean z = this.flag;
@@ -65,7 +73,7 @@ public final class AsyncStep3 implements AsyncFunction {
         if (!z) {
           CallAudioPlayer callAudioPlayer = (CallAudioPlayer) obj5;
           if (callAudioPlayer.muteState.isMuted()) {
-            ((LogBuilder)((LogBuilder)CallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "playInternal", 208, "CallAudioPlayer.java")).log("call is muted");
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "playInternal", 208, "CallAudioPlayer.java")).log("call is muted");
             callAudioPlayer.currentPlayback = Optional.of(callAudioPlayer.playbackFactory.create(Futures.immediateFuture(PlaybackEndedReason.MUTED), (String)obj4, false));
             ((PlaybackSession2)callAudioPlayer.currentPlayback.orElseThrow()).state = 0;
             return Futures.immediateFuture((AudioPlayback) callAudioPlayer.currentPlayback.orElseThrow());
@@ -105,26 +113,26 @@ public final class AsyncStep3 implements AsyncFunction {
                 }
                 // The policy period has run out: rebuild the group with policy 1.
                 if (j / 1000L > conditions3.policyPeriodSecs) {
-                  MessageBuilder k = (MessageBuilder)fileGroupDetails.dynamicMethod(5, null);
+                  ProtoBuilder k = (MessageBuilder)fileGroupDetails.newBuilderForType();
                   k.mergeFrom(fileGroupDetails);
                   GeneratedMessageLite currentConditions = fileGroupDetails.downloadConditions;
                   if (currentConditions == null) {
                     currentConditions = DownloadConditions.DEFAULT_INSTANCE;
                   }
-                  MessageBuilder k2 = (MessageBuilder)currentConditions.dynamicMethod(5, null);
+                  ProtoBuilder k2 = (MessageBuilder)currentConditions.newBuilderForType();
                   k2.mergeFrom(currentConditions);
                   // The builder may still hold a shared immutable message, so it is copied before
                   // any field is written.
-                  if (!k2.instance.isMutable()) {
-                    k2.copyOnWrite();
+                  if (!k2.isMutable()) {
+                    k2.ensureMutable();
                   }
-                  DownloadConditions conditions4 = (DownloadConditions)k2.instance;
+                  DownloadConditions conditions4 = (DownloadConditions)k2.instance();
                   conditions4.bitField0_ |= 2;
                   conditions4.policy = 1;
-                  if (!k.instance.isMutable()) {
-                    k.copyOnWrite();
+                  if (!k.isMutable()) {
+                    k.ensureMutable();
                   }
-                  FileGroupDetails groupDetails = (FileGroupDetails)k.instance;
+                  FileGroupDetails groupDetails = (FileGroupDetails)k.instance();
                   DownloadConditions conditions5 = (DownloadConditions)k2.build();
                   conditions5.getClass();
                   groupDetails.downloadConditions = conditions5;
@@ -161,7 +169,7 @@ public final class AsyncStep3 implements AsyncFunction {
           Object obj9 = this.value;
           ((DownloadScheduler)this.tag).onJobFailed((DownloadJobParams)job, obj9);
         }
-        ((LogApi)((LogApi)((LogApi)DownloadJob.logger.atSevere()).withCause(failure)).withInjectedLogSite("com/google/android/libraries/micore/superpacks/scheduling/DownloadJob", "onStartJob", 109, "DownloadJob.java")).log("DownloadJob#onStartJob: failure for %s", job);
+        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DownloadJob.logger.atSevere()).withCause(failure)).withInjectedLogSite("com/google/android/libraries/micore/superpacks/scheduling/DownloadJob", "onStartJob", 109, "DownloadJob.java")).log("DownloadJob#onStartJob: failure for %s", job);
         return Futures.immediateFuture(null);
     }
   }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One async step chosen by caseId. The three constructors fill target, context and next
@@ -27,13 +35,13 @@ public final class AsyncStepFunction implements AsyncFunction {
             case 0 -> {
                 // An empty Optional is treated as the default instance, so a missing stored
                 // message still gets a status and is written.
-                MessageBuilder builder = ((CompositeMessage3) ((Optional) input)
+                ProtoBuilder builder = ((CompositeMessage3) ((Optional) input)
                         .orElse(CompositeMessage3.DEFAULT_INSTANCE))
                         .toBuilder();
 
-                MessageBuilder requestBuilder = SyncStatusMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder requestBuilder = SyncStatusMessage.DEFAULT_INSTANCE.newBuilderForType();
                 requestBuilder.ensureMutable();
-                SyncStatusMessage message = (SyncStatusMessage) requestBuilder.message;
+                SyncStatusMessage message = (SyncStatusMessage) requestBuilder.instance();
                 message.bitField |= 1;
                 // The status carries the enabled flag and the payload's creation time, marked by
                 // presence bits 1 and 2.
@@ -44,12 +52,12 @@ public final class AsyncStepFunction implements AsyncFunction {
                 long timestamp = payload.creationTimeMillis;
                 requestBuilder.ensureMutable();
 
-                SyncStatusMessage statusMessage = (SyncStatusMessage) requestBuilder.message;
+                SyncStatusMessage statusMessage = (SyncStatusMessage) requestBuilder.instance();
                 statusMessage.bitField |= 2;
                 statusMessage.timestampMillis = timestamp;
 
                 builder.ensureMutable();
-                CompositeMessage3 target = (CompositeMessage3) builder.message;
+                CompositeMessage3 target = (CompositeMessage3) builder.instance();
 
                 SyncStatusMessage status = (SyncStatusMessage) requestBuilder.build();
 
@@ -73,8 +81,8 @@ public final class AsyncStepFunction implements AsyncFunction {
                 // When enabled is false and the call is muted, this returns at once with a MUTED
                 // playback and never queries the audio system.
                 if (!isEnabled && player.audioStateManager.isMuted()) {
-                    LogBuilder logCtx = CallAudioPlayer.logger.atInfo();
-                    LogBuilder logBuilder = logCtx.withInjectedLogSite(
+                    GoogleLogger.Api logCtx = CallAudioPlayer.logger.atInfo();
+                    GoogleLogger.Api logBuilder = logCtx.withInjectedLogSite(
                             "com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer",
                             "playInternal",
                             220,
@@ -83,7 +91,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                     logBuilder.log("call is muted");
 
                     ListenableFuture muteState =
-                            ImmediateFutures.immediateFuture(PlaybackStatus.MUTED);
+                            Futures.immediateFuture(PlaybackStatus.MUTED);
 
                     FeatureFlags flags = player.featureFlags;
 
@@ -96,7 +104,7 @@ public final class AsyncStepFunction implements AsyncFunction {
 
                     req.state = 0;
 
-                    return ImmediateFutures.immediateFuture((AudioPlayer) player.currentPlayback.orElseThrow());
+                    return Futures.immediateFuture((AudioPlayer) player.currentPlayback.orElseThrow());
                 }
 
                 Object payload = this.next;
@@ -114,7 +122,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                 FluentFuture observed =
                         FluentFuture.from(stateFuture);
 
-                Executor3 executor = playerRef.backgroundExecutor;
+                ListeningScheduledExecutorService executor = playerRef.backgroundExecutor;
 
                 FluentFuture stateMapped =
                         observed.transform(
@@ -129,7 +137,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                         7);
 
                 FluentFuture withFallback =
-                        stateMapped.catchTraced(
+                        stateMapped.catching(
                                 IllegalStateException.class,
                                 merger,
                                 playerRef.scheduledExecutor);
@@ -142,7 +150,7 @@ public final class AsyncStepFunction implements AsyncFunction {
 
                 TimeUnit unit = TimeUnit.MILLISECONDS;
 
-                Executor3 scheduler = playerRef.scheduledExecutor;
+                ListeningScheduledExecutorService scheduler = playerRef.scheduledExecutor;
 
                 FluentFuture guarded =
                         withFallback.withTimeout(timeout, unit, scheduler);
@@ -150,7 +158,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                 ValueMapper recover = new ValueMapper(12);
 
                 FluentFuture recoverTimeout =
-                        guarded.catchTraced(
+                        guarded.catching(
                                 TimeoutException.class,
                                 recover,
                                 playerRef.scheduledExecutor);
@@ -185,7 +193,7 @@ public final class AsyncStepFunction implements AsyncFunction {
             default -> {
                 // A null group completes with null and nothing is synced.
                 if (input == null) {
-                    return ImmediateFutures.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
 
                 FileGroup group = (FileGroup) input;
@@ -196,7 +204,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                 // Only groups whose storage type maps to 0 or 1 go on; any other group completes
                 // with null.
                 if (mapped != 0 && mapped != 1) {
-                    return ImmediateFutures.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
 
                 RetryPolicy policy = group.retryPolicy;
@@ -249,7 +257,7 @@ public final class AsyncStepFunction implements AsyncFunction {
 
                         long seconds = elapsed / 1000L;
                         if (seconds > policyCfg.thresholdSeconds) {
-                            MessageBuilder builder = group.toBuilder();
+                            ProtoBuilder builder = (ProtoBuilder) group.toBuilder();
 
                             GeneratedMessageLite mutPolicy = group.retryPolicy;
                             GeneratedMessageLite baseRetry =
@@ -257,16 +265,16 @@ public final class AsyncStepFunction implements AsyncFunction {
                                             ? RetryPolicy.DEFAULT_INSTANCE
                                             : mutPolicy;
 
-                            MessageBuilder retryBuilder = baseRetry.toBuilder();
+                            ProtoBuilder retryBuilder = (ProtoBuilder) baseRetry.toBuilder();
                             retryBuilder.ensureMutable();
 
-                            RetryPolicy rp = (RetryPolicy) retryBuilder.message;
+                            RetryPolicy rp = (RetryPolicy) retryBuilder.instance();
 
                             rp.mode = 1;
                             rp.bitField |= 2;
 
                             builder.ensureMutable();
-                            FileGroup mutGroup = (FileGroup) builder.message;
+                            FileGroup mutGroup = (FileGroup) builder.instance();
 
                             RetryPolicy newRetry = (RetryPolicy) retryBuilder.build();
 
@@ -291,7 +299,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                 boolean doForce = this.enabled || adjustPolicy;
 
                 if (!doForce) {
-                    return ImmediateFutures.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
 
                 RetryPolicy selected = group.retryPolicy;

@@ -10,14 +10,19 @@
  */
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Async function whose behaviour depends on the {@link #caseId} it was created with.
@@ -64,9 +69,9 @@ public final class AsyncStepFunction2 implements aiws {
           return aiyl.a_2;
         }
         Object dataSource = argument;
-        ((aiiv) ((aiiv) XatuCallLogDataSource.logger.b())
-                .l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225,
-                "XatuCallLogDataSource.java")).v("handle deletes");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225,
+                "XatuCallLogDataSource.java")).log("handle deletes");
         aiyp deleteFuture;
         if (calls.isEmpty()) {
           deleteFuture = aimk.S(aige.a);
@@ -115,10 +120,10 @@ public final class AsyncStepFunction2 implements aiws {
         // Each character becomes one tone digit, so "12#" yields '1', '2' and '#'. The sender's
         // future is then mapped through UnitFunction(16) on the sender's executor.
         char[] digits = dtmfTones.toCharArray();
-        aokj.j(digits, "dtmfTones");
+        Intrinsics.checkNotNullParameter(digits, "dtmfTones");
         DtmfSender dtmfSender = controller.dtmfSender;
         aiyp dtmfResult =
-            aokx.am(aokx.ak(dtmfSender.scope, 0, new DtmfToneBlock(dtmfSender, digits, null, 1), 3));
+            ListenableFutureKt.asListenableFuture(BuildersKt.async(dtmfSender.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DtmfToneBlock(dtmfSender, digits, null, 1)));
         UnitFunction unitFunction = new UnitFunction(16);
         return ahrs.I(dtmfResult, new XatuCallbackDispatch(unitFunction, 10), dtmfSender.executor);
       case 6:
@@ -127,9 +132,9 @@ public final class AsyncStepFunction2 implements aiws {
         // fetched for the number, passed through XatuCallbackDispatch(…, 12) on the lightweight
         // executor, then through a ResultTransformer on the background executor.
         if (optional.isPresent()) {
-          ((aiiv) ((aiiv) XatuSupportedNumbers.logger.b())
-                  .l("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "getEligibilityData",
-                  101, "XatuSupportedNumbers.java")).v("result found in cache");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSupportedNumbers.logger.atInfo())
+                  .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "getEligibilityData",
+                  101, "XatuSupportedNumbers.java")).log("result found in cache");
           EligibilityData result1 = (EligibilityData) optional.orElseThrow();
           return aimk.S(result1);
         } else {
@@ -164,16 +169,16 @@ public final class AsyncStepFunction2 implements aiws {
         // An exact match is answered locally with isEligible true and matchType 4, each with its
         // own presence bit. Otherwise the eligibility checker runs on the captured number with 2.
         if (isExactMatch) {
-          akvz eligibilityBuilder = EligibilityData.DEFAULT_INSTANCE.m();
-          eligibilityBuilder.u();
-          EligibilityData data = (EligibilityData) eligibilityBuilder.b;
+          ProtoBuilder eligibilityBuilder = EligibilityData.DEFAULT_INSTANCE.newBuilderForType();
+          eligibilityBuilder.ensureMutable();
+          EligibilityData data = (EligibilityData) eligibilityBuilder.instance();
           data.bitField |= 1;
           data.isEligible = true;
-          eligibilityBuilder.u();
-          EligibilityData data1 = (EligibilityData) eligibilityBuilder.b;
+          eligibilityBuilder.ensureMutable();
+          EligibilityData data1 = (EligibilityData) eligibilityBuilder.instance();
           data1.matchType = 4;
           data1.bitField |= 2;
-          return aimk.S((EligibilityData) eligibilityBuilder.r());
+          return aimk.S((EligibilityData) eligibilityBuilder.build());
         } else {
           return ((XatuSupportedNumbers) argument).eligibilityChecker.check((DialerPhoneNumber) target, 2);
         }
@@ -193,7 +198,7 @@ public final class AsyncStepFunction2 implements aiws {
         // Keeps the categories passing CategoryFilter(0), maps them with CategoryMapper(15), and
         // collects them with ahzo.a for the classification call.
         aiby matchingPcdCategories =
-            (aiby) Collection$_EL.stream((Collection) argument).filter(new CategoryFilter(0))
+            (aiby) ((Collection) argument).stream().filter(new CategoryFilter(0))
                 .map(new CategoryMapper(15)).collect(ahzo.a);
 
         PhotoCategoryClassifier classifier = ((XatuMediaProcessor) target).categoryClassifier;
@@ -204,17 +209,17 @@ public final class AsyncStepFunction2 implements aiws {
         if (categoryNameMap.containsKey(categoryType.a())) {
           String flag =
               (String) categoryNameMap.get(categoryType.a());
-          akvz photoCollectItem = PhotoCollectItem.DEFAULT_INSTANCE.m();
-          photoCollectItem.u();
-          PhotoCollectItem item = (PhotoCollectItem) photoCollectItem.b;
+          ProtoBuilder photoCollectItem = PhotoCollectItem.DEFAULT_INSTANCE.newBuilderForType();
+          photoCollectItem.ensureMutable();
+          PhotoCollectItem item = (PhotoCollectItem) photoCollectItem.instance();
           // The photo is set before its uri, each with its own presence bit (16 for photo, 4 for
           // uri); a null photo or uri stops with NullPointerException.
           Objects.requireNonNull(photo);
           item.photo = photo;
           item.bitField |= 16;
           String photoUri = photo.uri;
-          photoCollectItem.u();
-          PhotoCollectItem item2 = (PhotoCollectItem) photoCollectItem.b;
+          photoCollectItem.ensureMutable();
+          PhotoCollectItem item2 = (PhotoCollectItem) photoCollectItem.instance();
           Objects.requireNonNull(photoUri);
           item2.bitField |= 4;
           item2.uri = photoUri;
@@ -238,53 +243,53 @@ public final class AsyncStepFunction2 implements aiws {
         // Builds an upload request carrying the captured language code and a fixed audio config.
         // The config has 16000 Hz source and target rates, two channels and encoding 1; configCase
         // is set to 5 alongside the codec config and to 2 alongside the audio config.
-        akvz messageBuilder = AudioUploadRequest.DEFAULT_INSTANCE.m();
-        messageBuilder.u();
-        AudioUploadRequest localRequest = (AudioUploadRequest) messageBuilder.b;
+        ProtoBuilder messageBuilder = AudioUploadRequest.DEFAULT_INSTANCE.newBuilderForType();
+        messageBuilder.ensureMutable();
+        AudioUploadRequest localRequest = (AudioUploadRequest) messageBuilder.instance();
         Object languageCode = argument;
         Objects.requireNonNull(languageCode);
         localRequest.bitField |= 1;
         localRequest.languageCode = (String) languageCode;
 
-        akvz configBuilder = AudioConfig.DEFAULT_INSTANCE.m();
-        configBuilder.u();
-        AudioConfig config = (AudioConfig) configBuilder.b;
+        ProtoBuilder configBuilder = AudioConfig.DEFAULT_INSTANCE.newBuilderForType();
+        configBuilder.ensureMutable();
+        AudioConfig config = (AudioConfig) configBuilder.instance();
         config.bitField |= 1;
         config.sampleRateHertz = 16000;
-        configBuilder.u();
-        AudioConfig config1 = (AudioConfig) configBuilder.b;
+        configBuilder.ensureMutable();
+        AudioConfig config1 = (AudioConfig) configBuilder.instance();
         config1.bitField |= 2;
         config1.encoding = 1;
-        configBuilder.u();
-        AudioConfig config2 = (AudioConfig) configBuilder.b;
+        configBuilder.ensureMutable();
+        AudioConfig config2 = (AudioConfig) configBuilder.instance();
         config2.bitField |= 4;
         config2.channelCount = 2;
-        configBuilder.u();
-        AudioConfig config3 = (AudioConfig) configBuilder.b;
+        configBuilder.ensureMutable();
+        AudioConfig config3 = (AudioConfig) configBuilder.instance();
         config3.bitField |= 8;
         config3.targetSampleRateHertz = 16000;
 
-        akvz codecBuilder = CodecConfig.DEFAULT_INSTANCE.m();
-        codecBuilder.u();
-        CodecConfig codec = (CodecConfig) codecBuilder.b;
+        ProtoBuilder codecBuilder = CodecConfig.DEFAULT_INSTANCE.newBuilderForType();
+        codecBuilder.ensureMutable();
+        CodecConfig codec = (CodecConfig) codecBuilder.instance();
         codec.bitField |= 1;
         codec.codec = 8;
-        configBuilder.u();
-        AudioConfig config4 = (AudioConfig) configBuilder.b;
+        configBuilder.ensureMutable();
+        AudioConfig config4 = (AudioConfig) configBuilder.instance();
         // The codec config is built and attached only after the other audio fields, and the audio
         // config is frozen only after that, so the request carries every field set above.
-        CodecConfig codecConfig = (CodecConfig) codecBuilder.r();
+        CodecConfig codecConfig = (CodecConfig) codecBuilder.build();
         Objects.requireNonNull(codecConfig);
         config4.codecConfig = codecConfig;
         config4.configCase = 5;
 
-        messageBuilder.u();
-        AudioUploadRequest request2 = (AudioUploadRequest) messageBuilder.b;
-        AudioConfig audioConfig = (AudioConfig) configBuilder.r();
+        messageBuilder.ensureMutable();
+        AudioUploadRequest request2 = (AudioUploadRequest) messageBuilder.instance();
+        AudioConfig audioConfig = (AudioConfig) configBuilder.build();
         Objects.requireNonNull(audioConfig);
         request2.audioConfig = audioConfig;
         request2.configCase = 2;
-        AudioUploadRequest request = (AudioUploadRequest) messageBuilder.r();
+        AudioUploadRequest request = (AudioUploadRequest) messageBuilder.build();
 
         return ((XatuMediaProcessor) target).mediaClient.uploadAudio(request, audio);
       case 13:
@@ -326,13 +331,13 @@ public final class AsyncStepFunction2 implements aiws {
         // runner.sodaAvailable see this result; recognition setup is submitted only when it is
         // true.
         runner.sodaAvailable = sodaAvailable;
-        ((aiiv) ((aiiv) CompositeModelRunner.logger.b())
-            .l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeModelRunner.logger.atInfo())
+            .withInjectedLogSite(
                 "com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner",
                 "initAsr",
                 206,
                 "CompositeModelRunner.java"))
-            .y("SODA available: %b", runner.sodaAvailable);
+            .log("SODA available: %b", runner.sodaAvailable);
         if (runner.sodaAvailable) {
           Object session = target;
           AsrHelper asrHelper = runner.asrHelper;
@@ -400,13 +405,13 @@ public final class AsyncStepFunction2 implements aiws {
         // optedOutNumbers and returns an empty Optional.
         if (cacheResult.numbers.contains(countryId.normalizedNumber)) {
           Object businessId = argument;
-          ((aiiv) ((aiiv) AtlasBusinessFinderImpl.LOGGER.b())
-              .l(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOGGER.atInfo())
+              .withInjectedLogSite(
                   "com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                   "findBusinessMatchingPhoneNumber",
                   224,
                   "AtlasBusinessFinderImpl.java"))
-              .v("business opted out");
+              .log("business opted out");
           finder.optedOutNumbers.add(businessId);
           return aimk.S(Optional.empty());
         } else {
@@ -416,13 +421,13 @@ public final class AsyncStepFunction2 implements aiws {
           if (countryId.isTollFree
               && ((NumberList) finder.cleanupSupplier.a())
               .numbers.contains(normalizedNationalNumber)) {
-            ((aiiv) ((aiiv) AtlasBusinessFinderImpl.LOGGER.b())
-                .l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOGGER.atInfo())
+                .withInjectedLogSite(
                     "com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                     "findBusinessMatchingPhoneNumber",
                     230,
                     "AtlasBusinessFinderImpl.java"))
-                .v("toll-free number");
+                .log("toll-free number");
             return aimk.S(Optional.of(BusinessMatchType.TOLL_FREE));
           }
 
@@ -433,13 +438,13 @@ public final class AsyncStepFunction2 implements aiws {
                   (BusinessMatchType) ((aicf) pairing.testNumbers.getValue()).get(testNumbersMapSupplier));
 
           if (testNumbersOptional.isPresent()) {
-            ((aiiv) ((aiiv) AtlasBusinessFinderImpl.LOGGER.b())
-                .l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOGGER.atInfo())
+                .withInjectedLogSite(
                     "com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                     "findBusinessMatchingPhoneNumber",
                     238,
                     "AtlasBusinessFinderImpl.java"))
-                .v("test number");
+                .log("test number");
             return aimk.S(testNumbersOptional);
           } else {
             String normalizeNationalNumber2 = ahrs.v(countryId.regionCode);
@@ -459,13 +464,13 @@ public final class AsyncStepFunction2 implements aiws {
               String numberPart = (String) splits.get(1);
               if (normalizeNationalNumber2.equals(regionPart)
                   && countryId.normalizedNumber.startsWith(numberPart)) {
-                ((aiiv) ((aiiv) AtlasBusinessFinderImpl.LOGGER.b())
-                    .l(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOGGER.atInfo())
+                    .withInjectedLogSite(
                         "com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                         "findBusinessMatchingPhoneNumber",
                         243,
                         "AtlasBusinessFinderImpl.java"))
-                    .v("in client-side non-toll-free number allow list");
+                    .log("in client-side non-toll-free number allow list");
                 BusinessMatchType categoryWhitelisted = BusinessMatchType.WHITELISTED_NON_TOLL_FREE;
 
                 return aimk.S(Optional.of(categoryWhitelisted));

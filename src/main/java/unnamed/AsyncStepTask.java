@@ -9,14 +9,16 @@
  */
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.List;
@@ -26,6 +28,13 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class AsyncStepTask implements AsyncCallable {
     // Selects which of the bundled asynchronous steps call() runs.
@@ -62,13 +71,13 @@ public final class AsyncStepTask implements AsyncCallable {
                     boolean booleanValue = (Boolean) Futures.getDone((Future) this.thirdArg);
                     Object settingsBuilder = this.fifthArg;
                     if (booleanValue) {
-                        MessageBuilder recordBuilder = (MessageBuilder) this.secondArg;
+                        ProtoBuilder recordBuilder = (ProtoBuilder) this.secondArg;
                         // Each direct write to builder.instance follows a copyOnWrite call, and
                         // the instance is fetched after that call, not before. The other cases
                         // keep the same order.
-                        recordBuilder.copyOnWrite();
-                        SpamRecord spamRecord = (SpamRecord) recordBuilder.instance;
-                        SpamPreferences preferences = (SpamPreferences) ((MessageBuilder) settingsBuilder).build();
+                        recordBuilder.ensureMutable();
+                        SpamRecord spamRecord = (SpamRecord) recordBuilder.instance();
+                        SpamPreferences preferences = (SpamPreferences) ((ProtoBuilder) settingsBuilder).build();
                         SpamRecord defaultInstance = SpamRecord.DEFAULT_INSTANCE;
                         Objects.requireNonNull(preferences);
                         spamRecord.preferences = preferences;
@@ -89,10 +98,10 @@ public final class AsyncStepTask implements AsyncCallable {
                         updateFuture = Futures.immediateFuture(Boolean.FALSE);
                     } else {
                         SpamSettingsStore settingsStore = inAppSpamHandler.settingsStore;
-                        NullChecks.checkParameter(settingsBuilder, "builder");
+                        Intrinsics.checkNotNullParameter(settingsBuilder, "builder");
                         // The builder itself, not a built message, goes to the update lambda,
                         // which is launched in the settings store's scope.
-                        MultiSuspendLambda2 updateLambda = new MultiSuspendLambda2(settingsStore, (MessageBuilder) settingsBuilder, null, 4);
+                        MultiSuspendLambda2 updateLambda = new MultiSuspendLambda2(settingsStore, (ProtoBuilder) settingsBuilder, null, 4);
                         updateFuture = CoroutineLauncher.launchFuture(settingsStore.scope, 0, updateLambda, 3);
                     }
                     // Whatever the update yields, SettingsUpdateFunction runs on the background
@@ -108,7 +117,7 @@ public final class AsyncStepTask implements AsyncCallable {
                     // thirdArg, firstArg, secondArg therefore hands SpamLambda first, second,
                     // third, fourth in the constructor's own order.
                     SpamLambda spamLambda = new SpamLambda((LazyDependency) this.fourthArg, (LazyDependency) secondDependency, (LazyDependency) thirdDependency, (LazyDependency) fourthDependency, null);
-                    return CoroutineLauncher.launchFuture((AsyncScope) this.fifthArg, 0, spamLambda, 3);
+                    return CoroutineLauncher.launchFuture((CoroutineScope) this.fifthArg, 0, spamLambda, 3);
                 }
                 case 2: {
                     boolean booleanValue = (Boolean) Futures.getDone((Future) this.secondArg);
@@ -124,8 +133,8 @@ public final class AsyncStepTask implements AsyncCallable {
                     // If the enabled flag is true but the status is absent or not in state 4, the
                     // step ends with FALSE without reading the table.
                     if (booleanValue && !booleanValue1) {
-                        ((LogBuilder) ((LogBuilder) VoicemailNotifier.logger.atInfo())
-                                .withLocation("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotifier.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/MwiNotifierImpl",
                                 "getShouldShowMwiNotificationWhenNotInDirectBoot", 270, "MwiNotifierImpl.java"))
                                 .log("visual voicemail is activated, ignoring notification");
                         return Futures.immediateFuture(falseValue);
@@ -155,16 +164,16 @@ public final class AsyncStepTask implements AsyncCallable {
                     PhoneAccountHandle handle = (PhoneAccountHandle) account;
                     // The chain starts from the account's current status, so no sync step runs
                     // until that status lookup completes.
-                    ChainedFuture statusFuture = ChainedFuture.from(statusService.getStatus(handle));
+                    FluentFuture statusFuture = FluentFuture.from(statusService.getStatus(handle));
                     VvmCallbackDispatcher callbackDispatcher = new VvmCallbackDispatcher(service, diff, 11);
-                    Executor2 executor = syncService.executor;
-                    ChainedFuture chained = statusFuture.thenAsync(callbackDispatcher, executor);
+                    ListeningExecutorService executor = syncService.executor;
+                    FluentFuture chained = statusFuture.transformAsync(callbackDispatcher, executor);
                     Object request = this.firstArg;
                     // Each thenAsync starts from the previous stage, so these seven steps run in
                     // the order written, all on the sync service's executor. The request, the
                     // account or handle, and the diff or items are passed to each step as it needs
                     // them.
-                    return chained.thenAsync(new VvmAsyncFunction(service, request, (Object) diff, 18, (char[]) null), executor)
+                    return chained.transformAsync(new VvmAsyncFunction(service, request, (Object) diff, 18, (char[]) null), executor)
                             .thenAsync(new VvmCallbackDispatcher(service, diff, 12), executor)
                             .thenAsync(new VvmAsyncFunction(service, request, (Object) diff, 19, (char[]) null), executor)
                             .thenAsync(new SwitchingAsyncFunction(service, request, handle, diff, 13), executor)
@@ -177,8 +186,8 @@ public final class AsyncStepTask implements AsyncCallable {
                     // firstArg given first.
                     VoicemailDiff diff = VoicemailDiffer.compute((List) Futures.getDone((Future) this.firstArg), (List) Futures.getDone((Future) this.secondArg));
                     List toMarkRead = diff.localToMarkRead;
-                    ((LogBuilder) ((LogBuilder) RestVvmSyncService.logger.atInfo())
-                            .withLocation("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RestVvmSyncService.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "markLocalVoicemailsAsRead", 220, "RestVvmSyncService.java"))
                             .log("Mark %d local voicemails as read", toMarkRead.size());
                     Object service = this.thirdArg;
@@ -189,7 +198,7 @@ public final class AsyncStepTask implements AsyncCallable {
                         markReadFuture = CompletedFutures.NULL_FUTURE;
                     } else {
                         // Each voicemail to mark is mapped to its id form before the update.
-                        ImapSyncResult ids = (ImapSyncResult) Collection$_EL.stream(toMarkRead).map(new SwitchFunction4(20)).collect(ListCollectors.TO_LIST);
+                        ImapSyncResult ids = (ImapSyncResult) toMarkRead.stream().map(new SwitchFunction4(20)).collect(ListCollectors.TO_LIST);
                         VvmResultBuilder resultBuilder = new VvmResultBuilder();
                         // The update only sets the read field to true. Once the DAO write
                         // finishes, VvmResultFunction receives the original list.
@@ -200,13 +209,13 @@ public final class AsyncStepTask implements AsyncCallable {
                     }
                     Object label = this.fifthArg;
                     Object account = this.fourthArg;
-                    ChainedFuture chained = ChainedFuture.from(markReadFuture);
+                    FluentFuture chained = FluentFuture.from(markReadFuture);
                     // The remaining steps run in order on the service's executor after marking
                     // read finishes. The label goes to the first and third steps, and the account
                     // only to the last.
                     VvmTaskStep firstStep = new VvmTaskStep(service, label, (Object) diff, 13, (byte[]) null);
-                    Executor2 executor = ((RestVvmSyncService) service).executor;
-                    return chained.thenAsync(firstStep, executor).thenAsync(new VvmAsyncTask(service, diff, 16), executor)
+                    ListeningExecutorService executor = ((RestVvmSyncService) service).executor;
+                    return chained.transformAsync(firstStep, executor).thenAsync(new VvmAsyncTask(service, diff, 16), executor)
                             .thenAsync(new VvmTaskStep(service, label, (Object) diff, 14, (byte[]) null), executor)
                             .thenAsync(new VvmTaskStep(service, account, diff, 15), executor);
                 }
@@ -224,79 +233,79 @@ public final class AsyncStepTask implements AsyncCallable {
                             Object account = this.fourthArg;
                             Object checker = this.thirdArg;
                             VvmStatusBuilder quota = (VvmStatusBuilder) quotaOptional.orElseThrow();
-                            MessageBuilder statusBuilder = VvmAccountStatus.DEFAULT_INSTANCE.createBuilder();
-                            statusBuilder.copyOnWrite();
-                            VvmAccountStatus vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance;
+                            ProtoBuilder statusBuilder = VvmAccountStatus.DEFAULT_INSTANCE.newBuilderForType();
+                            statusBuilder.ensureMutable();
+                            VvmAccountStatus vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance();
                             Objects.requireNonNull("vvm_type_rest");
                             // Every field written here also sets its presence bit. After all
                             // writes the bits are 1|2|4|8|0x20|0x40|0x80|0x100|0x200 = 0x3EF.
                             vvmAccountStatus.presenceBits |= 2;
                             vvmAccountStatus.vvmType = "vvm_type_rest";
-                            statusBuilder.copyOnWrite();
-                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance;
+                            statusBuilder.ensureMutable();
+                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance();
                             vvmAccountStatus.presenceBits |= 0x20;
                             vvmAccountStatus.configurationState = 0;
-                            statusBuilder.copyOnWrite();
-                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance;
+                            statusBuilder.ensureMutable();
+                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance();
                             vvmAccountStatus.presenceBits |= 0x40;
                             vvmAccountStatus.dataChannelState = 0;
-                            statusBuilder.copyOnWrite();
-                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance;
+                            statusBuilder.ensureMutable();
+                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance();
                             vvmAccountStatus.presenceBits |= 0x80;
                             vvmAccountStatus.notificationChannelState = 0;
                             PhoneAccountHandle handle = (PhoneAccountHandle) account;
                             String id = handle.getId();
-                            statusBuilder.copyOnWrite();
-                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance;
+                            statusBuilder.ensureMutable();
+                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance();
                             Objects.requireNonNull(id);
                             vvmAccountStatus.presenceBits |= 8;
                             vvmAccountStatus.accountId = id;
                             String componentName = handle.getComponentName().flattenToString();
-                            statusBuilder.copyOnWrite();
-                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance;
+                            statusBuilder.ensureMutable();
+                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance();
                             Objects.requireNonNull(componentName);
                             vvmAccountStatus.presenceBits |= 4;
                             vvmAccountStatus.componentName = componentName;
                             StatusCheck statusCheck = (StatusCheck) checker;
                             String packageName = statusCheck.context.getPackageName();
-                            statusBuilder.copyOnWrite();
-                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance;
+                            statusBuilder.ensureMutable();
+                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance();
                             Objects.requireNonNull(packageName);
                             vvmAccountStatus.presenceBits |= 1;
                             vvmAccountStatus.packageName = packageName;
                             // Quota occupied and total are copied as they are from the greeting
                             // result's quota.
                             int occupied = quota.occupied;
-                            statusBuilder.copyOnWrite();
-                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance;
+                            statusBuilder.ensureMutable();
+                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance();
                             vvmAccountStatus.presenceBits |= 0x100;
                             vvmAccountStatus.quotaOccupied = occupied;
                             int total = quota.total;
-                            statusBuilder.copyOnWrite();
-                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance;
+                            statusBuilder.ensureMutable();
+                            vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance();
                             vvmAccountStatus.presenceBits |= 0x200;
                             vvmAccountStatus.quotaTotal = total;
                             // The flag only changes configurationState from 0 to -100; its
                             // presence bit 0x20 is already set.
                             if (booleanValue1) {
-                                statusBuilder.copyOnWrite();
-                                vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance;
+                                statusBuilder.ensureMutable();
+                                vvmAccountStatus = (VvmAccountStatus) statusBuilder.instance();
                                 vvmAccountStatus.presenceBits |= 0x20;
                                 vvmAccountStatus.configurationState = -100;
                             }
                             // The built status is inserted through the status writer, and
                             // StatusResultFunction maps the insert result on the checker's
                             // executor.
-                            return ChainedFuture.from(statusCheck.statusWriter.insertStatus((VvmAccountStatus) statusBuilder.build())).then(new StatusResultFunction(5), statusCheck.executor);
+                            return FluentFuture.from(statusCheck.statusWriter.insertStatus((VvmAccountStatus) statusBuilder.build())).transform(new StatusResultFunction(5), statusCheck.executor);
                         }
                     }
                     // On this path the greeting result must carry an error. If it does not,
                     // orElseThrow throws NoSuchElementException, which leaves call() as a thrown
                     // exception.
-                    MessageBuilder eventBuilder = VvmEventMessage.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder eventBuilder = VvmEventMessage.DEFAULT_INSTANCE.newBuilderForType();
                     VvmError vvmError = (VvmError) greetingResult.error.orElseThrow();
-                    eventBuilder.copyOnWrite();
-                    VvmEventMessage eventMessage = (VvmEventMessage) eventBuilder.instance;
+                    eventBuilder.ensureMutable();
+                    VvmEventMessage eventMessage = (VvmEventMessage) eventBuilder.instance();
                     Objects.requireNonNull(vvmError);
                     eventMessage.result = vvmError;
                     // resultCase 2 marks the error as the set result of the event message.
@@ -311,7 +320,7 @@ public final class AsyncStepTask implements AsyncCallable {
                     // at the same time.
                     ListenableFuture currentFuture = callingHost.groupStore.lookup(key);
                     ListenableFuture pendingFuture = locationConfig.lookup(key);
-                    CombinedFutures combined = AsyncUtils.whenAllComplete(currentFuture, pendingFuture);
+                    CombinedFutures combined = Futures.successfulAsList(currentFuture, pendingFuture);
                     Object label = this.fifthArg;
                     Object options = this.fourthArg;
                     Object descriptor = this.thirdArg;
@@ -394,17 +403,17 @@ public final class AsyncStepTask implements AsyncCallable {
                                     "setCustomTimestamps", 'v', "StartupMetricRecordingService.java", exception);
                             break customTimestamps;
                         }
-                        MessageBuilder startupBuilder = (MessageBuilder) metricBuilder;
-                        long startTime = ((StartupMetric) startupBuilder.instance).startTimeMs;
+                        ProtoBuilder startupBuilder = (ProtoBuilder) metricBuilder;
+                        long startTime = ((StartupMetric) startupBuilder.instance()).startTimeMs;
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             Integer key = (Integer) entry.getKey();
                             key.intValue();
                             // Timestamps are stored relative to the metric's start time: a start
                             // of 1000 and a value of 1250 store 250 under that key.
                             long offset = (Long) entry.getValue() - startTime;
-                            startupBuilder.copyOnWrite();
-                            StartupMetric startupMetric = (StartupMetric) startupBuilder.instance;
-                            ProtoMap timestamps = startupMetric.customTimestamps;
+                            startupBuilder.ensureMutable();
+                            StartupMetric startupMetric = (StartupMetric) startupBuilder.instance();
+                            MapFieldLite timestamps = startupMetric.customTimestamps;
                             // The map is copied into a mutable form only on the first write; later
                             // entries reuse that copy.
                             if (!timestamps.isMutable) {
@@ -417,29 +426,29 @@ public final class AsyncStepTask implements AsyncCallable {
                     Object extensionFuture = this.firstArg;
                     Object recorder = this.fourthArg;
                     MetricEventBuilder eventBuilder = MetricEvent.builder();
-                    MessageBuilder healthBuilder = HealthMetric.DEFAULT_INSTANCE.createBuilder();
-                    MessageBuilder measurementBuilder = StartupMeasurement.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder healthBuilder = HealthMetric.DEFAULT_INSTANCE.newBuilderForType();
+                    ProtoBuilder measurementBuilder = StartupMeasurement.DEFAULT_INSTANCE.newBuilderForType();
                     // The session id is the low 64 bits of a random UUID, so each run gets a new
                     // id.
                     long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
-                    measurementBuilder.copyOnWrite();
-                    StartupMeasurement measurement = (StartupMeasurement) measurementBuilder.instance;
+                    measurementBuilder.ensureMutable();
+                    StartupMeasurement measurement = (StartupMeasurement) measurementBuilder.instance();
                     measurement.presenceBits |= 1;
                     measurement.sessionId = leastSignificantBits;
-                    measurementBuilder.copyOnWrite();
-                    measurement = (StartupMeasurement) measurementBuilder.instance;
+                    measurementBuilder.ensureMutable();
+                    measurement = (StartupMeasurement) measurementBuilder.instance();
                     measurement.type = 2;
                     measurement.presenceBits |= 2;
-                    measurementBuilder.copyOnWrite();
-                    measurement = (StartupMeasurement) measurementBuilder.instance;
+                    measurementBuilder.ensureMutable();
+                    measurement = (StartupMeasurement) measurementBuilder.instance();
                     // The metric builder is built only here, after the custom timestamps were
                     // added. Moving this build earlier would drop them.
-                    StartupMetric startupMetric = (StartupMetric) ((MessageBuilder) metricBuilder).build();
+                    StartupMetric startupMetric = (StartupMetric) ((ProtoBuilder) metricBuilder).build();
                     Objects.requireNonNull(startupMetric);
                     measurement.metric = startupMetric;
                     measurement.presenceBits |= 0x10;
-                    healthBuilder.copyOnWrite();
-                    HealthMetric healthMetric = (HealthMetric) healthBuilder.instance;
+                    healthBuilder.ensureMutable();
+                    HealthMetric healthMetric = (HealthMetric) healthBuilder.instance();
                     StartupMeasurement builtMeasurement = (StartupMeasurement) measurementBuilder.build();
                     Objects.requireNonNull(builtMeasurement);
                     healthMetric.startupMeasurement = builtMeasurement;
@@ -479,7 +488,7 @@ public final class AsyncStepTask implements AsyncCallable {
      * Slot layout for the default case, not in parameter order: the extension future goes to
      * firstArg and the recorder to fourthArg.
      */
-    public AsyncStepTask(MetricRecorder recorder, MessageBuilder metricBuilder, ListenableFuture timestampsFuture, ListenableFuture extensionFuture, String eventName, int caseId) {
+    public AsyncStepTask(MetricRecorder recorder, ProtoBuilder metricBuilder, ListenableFuture timestampsFuture, ListenableFuture extensionFuture, String eventName, int caseId) {
         this.caseId = caseId;
         this.fourthArg = recorder;
         this.secondArg = metricBuilder;
@@ -504,7 +513,7 @@ public final class AsyncStepTask implements AsyncCallable {
      * Slot layout for case 1: the dependencies are spread so that case 1 can hand them back to
      * SpamLambda in parameter order.
      */
-    public AsyncStepTask(AsyncScope scope, LazyDependency firstDependency, LazyDependency secondDependency, LazyDependency thirdDependency, LazyDependency fourthDependency, int caseId) {
+    public AsyncStepTask(CoroutineScope scope, LazyDependency firstDependency, LazyDependency secondDependency, LazyDependency thirdDependency, LazyDependency fourthDependency, int caseId) {
         this.caseId = caseId;
         this.fifthArg = scope;
         this.fourthArg = firstDependency;
@@ -517,7 +526,7 @@ public final class AsyncStepTask implements AsyncCallable {
      * Slot layout for case 0: the enabled future goes to firstArg and the updated-flag future to
      * thirdArg.
      */
-    public AsyncStepTask(InAppSpamHandler handler, ListenableFuture updatedFuture, MessageBuilder recordBuilder, MessageBuilder settingsBuilder, ListenableFuture enabledFuture, int caseId) {
+    public AsyncStepTask(InAppSpamHandler handler, ListenableFuture updatedFuture, ProtoBuilder recordBuilder, ProtoBuilder settingsBuilder, ListenableFuture enabledFuture, int caseId) {
         this.caseId = caseId;
         this.fourthArg = handler;
         this.thirdArg = updatedFuture;

@@ -6,8 +6,8 @@ import android.content.pm.PackageInfo;
 import android.provider.Settings;
 import android.util.Log;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Several unrelated async steps share this class, chosen by caseId. The type of payload depends on
@@ -46,40 +49,40 @@ public final class AsyncStepper implements ajgk {
             // An invalidated call fails at once with AudioOperationException and never reaches the
             // provider.
             if (callAudio.invalidated) {
-                CallAudioImpl.LOGGER.d().i(LogTags.WARNING_TAG).l("com/android/dialer/audio/impl/callaudiomanager/CallAudioImpl", "setUplinkMuted", 324, "CallAudioImpl.java").y("rejecting mute on invalidated call %s", callAudio.callId);
+                CallAudioImpl.LOGGER.atWarning().with(LogTags.WARNING_TAG).withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioImpl", "setUplinkMuted", 324, "CallAudioImpl.java").log("rejecting mute on invalidated call %s", callAudio.callId);
                 return aibo.ao(new AudioOperationException("call invalidated"));
             }
             boolean z = this.flag;
             // The provider is resolved asynchronously. The uplink mute is then applied through its
             // route status (MuteResultMapper case 0).
-            return ChainedFuture.from(callAudio.routeOwner.getProvider()).transformAsync(new MuteResultMapper(z, 0), ajhe.INSTANCE);
+            return FluentFuture.from(callAudio.routeOwner.getProvider()).transformAsync(new MuteResultMapper(z, 0), ajhe.INSTANCE);
         } else if (i == 1) {
             CallAudioImpl callAudio = (CallAudioImpl) payload;
             if (callAudio.invalidated) {
-                CallAudioImpl.LOGGER.d().i(LogTags.WARNING_TAG).l("com/android/dialer/audio/impl/callaudiomanager/CallAudioImpl", "setDownlinkMuted", 300, "CallAudioImpl.java").y("rejecting mute on invalidated call %s", callAudio.callId);
+                CallAudioImpl.LOGGER.atWarning().with(LogTags.WARNING_TAG).withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioImpl", "setDownlinkMuted", 300, "CallAudioImpl.java").log("rejecting mute on invalidated call %s", callAudio.callId);
                 return aibo.ao(new AudioOperationException("call invalidated"));
             }
             boolean z = this.flag;
             // Same as case 0, but mutes the downlink through the routing request (MuteResultMapper
             // case 2).
-            return ChainedFuture.from(callAudio.routeOwner.getProvider()).transformAsync(new MuteResultMapper(z, 2), ajhe.INSTANCE);
+            return FluentFuture.from(callAudio.routeOwner.getProvider()).transformAsync(new MuteResultMapper(z, 2), ajhe.INSTANCE);
         } else if (i == 2) {
             Object proxy = payload;
             CachedVoicePackInterpreter cached = (CachedVoicePackInterpreter) proxy;
             // A cached interpreter is returned without loading the pack again.
             InCallDelegate existing = (InCallDelegate) cached.cachedPack.get();
             if (existing != null) {
-                CachedVoicePackInterpreter.logger.b().l("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter", "cachedInterpreter", 89, "CachedVoicePackInterpreter.java").y("cached interpreter is already available with voice: %s", existing.getLabel());
+                CachedVoicePackInterpreter.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter", "cachedInterpreter", 89, "CachedVoicePackInterpreter.java").log("cached interpreter is already available with voice: %s", existing.getLabel());
                 return aibo.ap(Optional.of((InCallDelegate) existing));
             }
             boolean z = this.flag;
-            CachedVoicePackInterpreter.logger.b().l("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter", "loadAndCacheInterpreter", 114, "CachedVoicePackInterpreter.java").v("loading voicePackInterpreter");
-            ChainedFuture packFuture = ChainedFuture.from(cached.packStore.load());
+            CachedVoicePackInterpreter.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter", "loadAndCacheInterpreter", 114, "CachedVoicePackInterpreter.java").log("loading voicePackInterpreter");
+            FluentFuture packFuture = FluentFuture.from(cached.packStore.load());
             TtsRepository interpreter = cached.interpreter;
             Objects.requireNonNull(interpreter);
             CallScreenCallbacks callbacks = new CallScreenCallbacks(interpreter, 4);
             ajil executor = cached.executor;
-            ChainedFuture interpreterFuture = packFuture.transformAsync(callbacks, executor).transform(new CallRecordingMapper(proxy, 12), executor);
+            FluentFuture interpreterFuture = packFuture.transformAsync(callbacks, executor).transform(new CallRecordingMapper(proxy, 12), executor);
             // Only when flag is set is the load registered in the cache for cacheTimeMillis.
             // Otherwise the caller gets the uncached future.
             if (z) {
@@ -107,7 +110,7 @@ public final class AsyncStepper implements ajgk {
                 // canDisconnect is stored on the controller before the telephony request is
                 // issued.
                 revelio.canDisconnect = z;
-                RevelioController.logger.b().l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "disconnectCall", 563, "RevelioController.java").y("disconnectAsMissedCall: %b", z);
+                RevelioController.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "disconnectCall", 563, "RevelioController.java").log("disconnectAsMissedCall: %b", z);
                 return aiwi.aV(revelio.telephonyHelper.request(), new CallActionFunction(obj, z, 4), revelio.backgroundExecutor);
             } else if (i == 6) {
                 HoldForMeSession gravityObject = (HoldForMeSession) payload;
@@ -118,13 +121,13 @@ public final class AsyncStepper implements ajgk {
                             '\u0145', "HoldForMeSession.java", LogTags.WARNING_TAG);
                 }
                 if (gravityObject.isStopped) {
-                    HoldForMeSession.LOGGER.b().l("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "enablePowerButtonHangsUpCall", 439, "HoldForMeSession.java").v("restoring Power Button behavior");
+                    HoldForMeSession.LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "enablePowerButtonHangsUpCall", 439, "HoldForMeSession.java").log("restoring Power Button behavior");
                     // Runs only when isStopped is true, and writes before the async chain starts.
                     // Writing Settings.Secure needs WRITE_SECURE_SETTINGS.
                     Settings.Secure.putInt(gravityObject.context.getContentResolver(), "incall_power_button_behavior", 2);
                 }
                 boolean z = this.flag;
-                ChainedFuture statusFuture = ChainedFuture.from(gravityObject.statusSink.current());
+                FluentFuture statusFuture = FluentFuture.from(gravityObject.statusSink.current());
                 SessionTransform sessionStep = new SessionTransform(gravityObject, 2);
                 ajil executor = gravityObject.executor;
                 CallActionFunction callAction = new CallActionFunction(gravityObject, z, 7);
@@ -153,7 +156,7 @@ public final class AsyncStepper implements ajgk {
                 try {
                     PackageReplacedStartup psService = (PackageReplacedStartup) proxy;
                     Object result1 = psService.packageInfoProvider.a();
-                    aoti.i(result1, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(result1, "get(...)");
                     PackageInfo packageInfo = (PackageInfo) result1;
                     int versionCode = packageInfo.versionCode;
                     ApplicationInfo appInfo = packageInfo.applicationInfo;
@@ -208,9 +211,9 @@ public final class AsyncStepper implements ajgk {
                                 }
                                 if (callback == null) {
                                     Object result2 = psService.listenersProvider.a();
-                                    aoti.i(result2, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(result2, "get(...)");
                                     Iterable listeners = (Iterable) result2;
-                                    Collection traces = new ArrayList(aoti.bc(listeners, 10));
+                                    Collection traces = new ArrayList(CollectionsKt.collectionSizeOrDefault(listeners, 10));
                                     Iterator listenerIter = listeners.iterator();
                                     while (listenerIter.hasNext()) {
                                         RetryController retryController =
@@ -224,9 +227,9 @@ public final class AsyncStepper implements ajgk {
                                             .J(new CompletionFunction(14), ajhe.INSTANCE);
                                 } else {
                                     Object result2 = psService.listenersProvider.a();
-                                    aoti.i(result2, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(result2, "get(...)");
                                     Iterable traceRegistries = (Iterable) result2;
-                                    Collection traces = new ArrayList(aoti.bc(traceRegistries, 10));
+                                    Collection traces = new ArrayList(CollectionsKt.collectionSizeOrDefault(traceRegistries, 10));
                                     Iterator traceIter = traceRegistries.iterator();
                                     while (traceIter.hasNext()) {
                                         RetryController traceRegistry =

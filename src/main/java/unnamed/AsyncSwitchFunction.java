@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Notification;
 import android.content.ContentValues;
 import android.net.Uri;
 import android.telecom.Call;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,6 +20,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 
 /** Asynchronous step whose behaviour is selected by {@code kind}. */
 public final class AsyncSwitchFunction implements AsyncTransform {
@@ -52,13 +55,13 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // Keeps only the definitions DefinitionFilter accepts for secondary, then
                     // starts one future per kept definition; the combiner gets the kept list along
                     // with the joined results, on the recorder's executor.
-                    Stream definitions = Collection$_EL.stream(recorder.hatsConfig.definitions());
+                    Stream definitions = recorder.hatsConfig.definitions().stream();
                     Object filterArgument = secondary;
                     Stream matching = definitions.filter(new DefinitionFilter(filterArgument, 2));
                     Collector toList = CollectorSupport.TO_LIST;
                     ImmutableSequence selected = (ImmutableSequence) matching.collect(toList);
-                    return FutureTransforms.transform(
-                            FutureSupport.allOf((ImmutableSequence) Collection$_EL.stream(selected)
+                    return Futures.transform(
+                            Futures.allAsList((ImmutableSequence) selected.stream()
                                     .map(new DefinitionMapper(recorderObject, 3)).collect(toList)),
                             new SurveyResultCombiner(recorderObject, selected, 14, null), recorder.executor);
                 }
@@ -80,8 +83,8 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // starts only after the previous one completes.
                     if (challenge.scheme == 2) {
                         Object request = secondary;
-                        ((LogBuilder) ((LogBuilder) DialerHttpImpl.logger.atInfo())
-                                .withSourceLocation("com/android/dialer/http/impl/DialerHttpImpl", "getResponse", 48,
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DialerHttpImpl.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/http/impl/DialerHttpImpl", "getResponse", 48,
                                 "DialerHttpImpl.java")).log("Using digest authentication");
                         ClientExecutorPair clientPair = ((DialerHttpImpl) httpImpl).digestClient;
                         Object client = clientPair.client;
@@ -89,12 +92,12 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                         PendingResult firstResponse = ((HttpClient) client).execute(httpRequest);
                         ResponseFunction responseFunction = new ResponseFunction(17);
                         Object executor = clientPair.executor;
-                        return FutureChain.from(FutureTransforms.transform(firstResponse, responseFunction, (Executor) executor))
+                        return FluentFuture.from(Futures.transform(firstResponse, responseFunction, (Executor) executor))
                                 .transform(new DigestHeaderBuilder(httpRequest, challenge), (Executor) executor)
                                 .transformAsync(new AsyncSwitchFunction(clientPair, request, 3), (Executor) executor);
                     }
                     // Every other scheme, 1 included, yields a failed future rather than throwing.
-                    return FutureSupport.failed(new UnsupportedOperationException());
+                    return Futures.immediateFailedFuture(new UnsupportedOperationException());
                 }
             case 3:
                 {
@@ -111,10 +114,10 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     Optional number = (Optional) input;
                     // An absent number is logged and completes with 0 instead of failing.
                     if (!number.isPresent()) {
-                        ((LogBuilder) ((LogBuilder) CachedPhoneLookup.logger.atInfo())
-                                .withSourceLocation("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CachedPhoneLookup.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup",
                                 "recordPhoneLookupInfo", 281, "CachedPhoneLookup.java")).log("couldn't get a number");
-                        return FutureSupport.completed(zero);
+                        return Futures.immediateFuture(zero);
                     }
                     Object lookupInfo = secondary;
                     Object lookup = primary;
@@ -131,10 +134,10 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // Same flow as case 4, writing through MultiStagePhoneLookup's resolver.
                     Optional number = (Optional) input;
                     if (!number.isPresent()) {
-                        ((LogBuilder) ((LogBuilder) MultiStagePhoneLookup.logger.atInfo())
-                                .withSourceLocation("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) MultiStagePhoneLookup.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup",
                                 "recordPhoneLookupInfo", 271, "MultiStagePhoneLookup.java")).log("couldn't get a number");
-                        return FutureSupport.completed(zero);
+                        return Futures.immediateFuture(zero);
                     }
                     Object lookupInfo = secondary;
                     Object lookup = primary;
@@ -150,7 +153,7 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // A missing tee logs an error and completes normally, and no audio listening
                     // starts.
                     if (!audioTeeOptional.isPresent()) {
-                        UtilsKt.logAtLocation(AudioDetector.logger.atError(), "audioTee is not found",
+                        UtilsKt.logAtLocation(AudioDetector.logger.atSevere(), "audioTee is not found",
                                 "com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "listenToCallAudio",
                                 '\u0099', "AudioDetector.java", LoggingFlags.clientErrorLoggingFlag);
                         return ImmediateResult.VOID;
@@ -163,7 +166,7 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // Runs the prepare step on the detector's executor, then starts reading (case
                     // 7, with the tee as primary), then passes the result to TaggedMapper with the
                     // listener.
-                    return FutureChain.from(FutureTransforms.submitAsync(prepare, executor))
+                    return FluentFuture.from(Futures.submitAsync(prepare, executor))
                             .transformAsync(new AsyncSwitchFunction(detector, audioTee, 7, null), executor)
                             .transform(new TaggedMapper(detector, listener, 3), executor);
                 }
@@ -178,11 +181,11 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // Reads are capped at the tee's buffer size. For example, 48000 Hz gives 9600
                     // bytes, so a 4096-byte buffer logs a warning and reads 4096.
                     if (bytesToRead > maxBufferSize) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) AudioDetector.logger.atWarning())
-                                .withPriority(LogPriority.MEDIUM)).withMetadata(LoggingFlags.clientErrorLoggingFlag))
-                                .withSourceLocation("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atWarning())
+                                .withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag))
+                                .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
                                 "beginListeningToAudioTee", 212, "AudioDetector.java"))
-                                .logWithArgs("bytesToRead(%d) exceeds maxBufferSize(%d)", bytesToRead, audioTee.maxBufferSize);
+                                .log("bytesToRead(%d) exceeds maxBufferSize(%d)", bytesToRead, audioTee.maxBufferSize);
                         bytesToRead = audioTee.maxBufferSize;
                     }
                     AudioDetector detector = (AudioDetector) secondary;
@@ -209,7 +212,7 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     Object senderObject = primary;
                     RttCallMessageSender sender = (RttCallMessageSender) senderObject;
                     // The message is sent (case 11) only after prepareMessage completes.
-                    return FutureChain.from(sender.prepareMessage(text))
+                    return FluentFuture.from(sender.prepareMessage(text))
                             .transformAsync(new AsyncSwitchFunction(senderObject, text, 11), sender.executor);
                 }
             case 10:
@@ -222,7 +225,7 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // (case 12), run CallStepFunction, then set the text taken from the input
                     // (case 8). Each step waits for the previous one, and all run on the sender's
                     // executor.
-                    FutureChain chain = FutureChain.from(sender.updateText(""));
+                    FluentFuture chain = FluentFuture.from(sender.updateText(""));
                     Object pendingText = secondary;
                     AsyncSwitchFunction nextStep = new AsyncSwitchFunction(senderObject, pendingText, 12);
                     AsyncExecutor executor = sender.executor;
@@ -260,12 +263,12 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // Picks the model with the smallest PriorityKeyFunction key. Only when the
                     // collection is empty is the supplier in secondary fetched and mapped on the
                     // executor in primary.
-                    Optional best = Collection$_EL.stream(models).min(Comparator$_CC.comparing(new PriorityKeyFunction(12)));
+                    Optional best = models.stream().min(Comparator.comparing(new PriorityKeyFunction(12)));
                     if (best.isPresent()) {
-                        return FutureSupport.completed(best);
+                        return Futures.immediateFuture(best);
                     }
                     Object executor = primary;
-                    return FutureTransforms.transform(((ValueSupplier) secondary).fetch(), new DefaultValueFunction(17), (Executor) executor);
+                    return Futures.transform(((ValueSupplier) secondary).fetch(), new DefaultValueFunction(17), (Executor) executor);
                 }
             case 14:
                 {
@@ -281,7 +284,7 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // TypedFunction on the same executor.
                     PendingResult combined = TaskCombiner.combine(set, (AsyncExecutor) executor);
                     Object target = secondary;
-                    return FutureTransforms.transform(combined, new TypedFunction(target, 9), (Executor) executor);
+                    return Futures.transform(combined, new TypedFunction(target, 9), (Executor) executor);
                 }
             case 16:
                 {
@@ -289,10 +292,10 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // With no active calls the input is returned as it is, even when empty. The
                     // supplier is fetched only when calls are active and the input is empty.
                     if (((CallSession) primary).activeCalls().isEmpty()) {
-                        return FutureSupport.completed(optional);
+                        return Futures.immediateFuture(optional);
                     }
                     if (optional.isPresent()) {
-                        return FutureSupport.completed(optional);
+                        return Futures.immediateFuture(optional);
                     }
                     return ((ValueSupplier) secondary).fetch();
                 }
@@ -309,7 +312,7 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                     // False completes with LookupResult.EMPTY and submits nothing to the
                     // background executor.
                     if (!(Boolean) input) {
-                        return FutureSupport.completed(LookupResult.EMPTY);
+                        return Futures.immediateFuture(LookupResult.EMPTY);
                     }
                     Object details = primary;
                     Object recorder = secondary;
@@ -337,18 +340,18 @@ public final class AsyncSwitchFunction implements AsyncTransform {
                         List contributors = composite.contributors;
                         // With no contributors, the empty results list is collected straight away.
                         if (index >= ((RegularSequence) contributors).size) {
-                            return FutureTransforms.transform(FutureSupport.collectAll(results),
+                            return Futures.transform(FutureSupport.collectAll(results),
                                     new TaggedMapper(lookupObject, numbers, 12, null), composite.executor);
                         }
                         PhoneLookupContributor contributor = (PhoneLookupContributor) contributors.get(index);
                         // Builds a map for this contributor from the numbers in secondary, keyed
                         // by IndexedFunction and valued by EntryValueFunction.
-                        ImmutableMapping subset = (ImmutableMapping) Collection$_EL.stream(((ImmutableMapping) numbers).entrySet())
+                        ImmutableMapping subset = (ImmutableMapping) ((ImmutableMapping) numbers).entrySet().stream()
                                 .collect(CollectorSupport.toMap(new IndexedFunction(17), new EntryValueFunction(contributor, numbers, 19)));
                         // Any Throwable from this contributor's lookup is turned into a value by
                         // TaggedMapper. This keeps one entry per contributor in results, in list
                         // order.
-                        results.add(FutureTransforms.catching(contributor.lookup(subset), Throwable.class,
+                        results.add(Futures.catching(contributor.lookup(subset), Throwable.class,
                                 new TaggedMapper(contributor, subset, 11, null), composite.executor));
                         index++;
                     }

@@ -9,9 +9,8 @@ import android.telecom.PhoneAccountHandle;
 import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
 import com.google.android.libraries.micore.superpacks.SyncResult;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -27,6 +26,17 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Asynchronous callable whose work is selected by {@code caseId}; the three argument slots hold
@@ -59,91 +69,91 @@ public final class AsyncTask implements AsyncSource {
       switch (caseId) {
         case 0:
           {
-            if (((List) FutureUtils.getDone((Future) this.firstArg)).isEmpty()) {
+            if (((List) Futures.getDone((Future) this.firstArg)).isEmpty()) {
               VoicemailTabImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/VoicemailTabImpl", "getShouldShowVvmTabState", 117, "VoicemailTabImpl.java").log("SIM not present");
-              ProtoBuilder builder = TabVisibility.DEFAULT_INSTANCE.createBuilder();
-              builder.copyOnWrite();
-              TabVisibility visibility = (TabVisibility) builder.message;
+              ProtoBuilder builder = TabVisibility.DEFAULT_INSTANCE.newBuilderForType();
+              builder.ensureMutable();
+              TabVisibility visibility = (TabVisibility) builder.instance();
               visibility.bitField0 |= 1;
               visibility.shouldShow = true;
-              builder.copyOnWrite();
-              TabVisibility visibility1 = (TabVisibility) builder.message;
+              builder.ensureMutable();
+              TabVisibility visibility1 = (TabVisibility) builder.instance();
               visibility1.reason = 2;
               visibility1.bitField0 |= 2;
-              return FutureUtils.immediateFuture((TabVisibility) builder.build());
+              return Futures.immediateFuture((TabVisibility) builder.build());
             }
             Object voicemailTab = this.secondArg;
             VoicemailTabImpl tab = (VoicemailTabImpl) voicemailTab;
             if (!tab.simStatus.getVvmService().isPresent()) {
               VoicemailTabImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/VoicemailTabImpl", "getShouldShowVvmTabState", 129, "VoicemailTabImpl.java").log("VvmService is not available. This means that the legacy VVM is used.");
-              ProtoBuilder builder = TabVisibility.DEFAULT_INSTANCE.createBuilder();
-              builder.copyOnWrite();
-              TabVisibility visibility = (TabVisibility) builder.message;
+              ProtoBuilder builder = TabVisibility.DEFAULT_INSTANCE.newBuilderForType();
+              builder.ensureMutable();
+              TabVisibility visibility = (TabVisibility) builder.instance();
               visibility.bitField0 |= 1;
               visibility.shouldShow = false;
-              builder.copyOnWrite();
-              TabVisibility visibility1 = (TabVisibility) builder.message;
+              builder.ensureMutable();
+              TabVisibility visibility1 = (TabVisibility) builder.instance();
               visibility1.reason = 3;
               visibility1.bitField0 |= 2;
-              return FutureUtils.immediateFuture((TabVisibility) builder.build());
+              return Futures.immediateFuture((TabVisibility) builder.build());
             }
-            ListenableFuture voicemailsCount = TracedFutures.transform(FutureUtils.allAsList((Iterable) Collection$_EL.stream((ImmutableList) FutureUtils.getDone((Future) this.thirdArg)).map(new ContactConverter(voicemailTab, 19)).collect(ImmutableCollectors.TO_LIST)), new VoicemailSettingsTransform(4), tab.executor);
+            ListenableFuture voicemailsCount = Futures.transform(Futures.allAsList((Iterable) ((ImmutableList) Futures.getDone((Future) this.thirdArg)).stream().map(new ContactConverter(voicemailTab, 19)).collect(ImmutableCollectors.TO_LIST)), new VoicemailSettingsTransform(4), tab.executor);
             return voicemailsCount;
           }
         case 1:
           {
             Object roamingCheck = this.firstArg;
             SyncSettings settings = OmtpVvmSyncService.SETTINGS;
-            if (!(Boolean) FutureUtils.getDone((Future) roamingCheck)) {
+            if (!(Boolean) Futures.getDone((Future) roamingCheck)) {
               OmtpVvmSyncService.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService", "shouldDownloadAudio", 666, "OmtpVvmSyncService.java").log("skip fetch audio since the network is roaming");
-              return FutureUtils.immediateFuture(TranscriptionState.PREFETCH_DISABLED);
+              return Futures.immediateFuture(TranscriptionState.PREFETCH_DISABLED);
             }
             Object phoneAccount = this.secondArg;
-            return ((VoicemailSubscriber) FutureUtils.getDone((Future) this.thirdArg)).fetchAudioDecision((PhoneAccountHandle) phoneAccount);
+            return ((VoicemailSubscriber) Futures.getDone((Future) this.thirdArg)).fetchAudioDecision((PhoneAccountHandle) phoneAccount);
           }
         case 2:
           {
             ContextHolder holder = (ContextHolder) this.secondArg;
             ControllerArgs args = (ControllerArgs) this.firstArg;
             FilterController controller = new FilterController(holder, args, (AsyncSource) this.thirdArg, null, 1);
-            ListenableFuture controllerFuture = Coroutines.launchFuture((CoroutineScope) holder.scope, 0, controller, 3);
+            ListenableFuture controllerFuture = ListenableFutureKt.future((CoroutineScope) holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, controller);
             SpamSignalFunction signalFunction = new SpamSignalFunction(13);
-            return TracedFutures.transformAsync(controllerFuture, new XatuControllerTask(signalFunction, 11), (Executor) holder.executor);
+            return Futures.transformAsync(controllerFuture, new XatuControllerTask(signalFunction, 11), (Executor) holder.executor);
           }
         case 3:
           {
             ContextHolder holder = (ContextHolder) this.secondArg;
             ControllerArgs args = (ControllerArgs) this.firstArg;
             CalllogController controller = new CalllogController(holder, args, (Configurer2) this.thirdArg, null, 20);
-            return Coroutines.launchFuture((CoroutineScope) holder.scope, 0, controller, 3);
+            return ListenableFutureKt.future((CoroutineScope) holder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, controller);
           }
         case 4:
           {
-            ImmutableList items = (ImmutableList) FutureUtils.getDone((Future) this.thirdArg);
+            ImmutableList items = (ImmutableList) Futures.getDone((Future) this.thirdArg);
             ScottyUploadChannel channel = ((UploadContext) this.secondArg).channel;
             LookupMap domainUrls = ScottyUploadChannel.DOMAIN_URLS;
             ValueSupplier flagDomain = channel.flagDomain;
             if (domainUrls.containsKey(flagDomain.get())) {
               Object record = this.firstArg;
               String domain = (String) domainUrls.get(flagDomain.get());
-              ProtoBuilder builder = AtlasDataRecord.DEFAULT_INSTANCE.createBuilder();
-              builder.copyOnWrite();
-              AtlasDataRecord dataRecord = (AtlasDataRecord) builder.message;
+              ProtoBuilder builder = AtlasDataRecord.DEFAULT_INSTANCE.newBuilderForType();
+              builder.ensureMutable();
+              AtlasDataRecord dataRecord = (AtlasDataRecord) builder.instance();
               Objects.requireNonNull(record);
               ScreeningRecord screeningRecord = dataRecord.metrics = (ScreeningRecord) record;
               dataRecord.bitField0 |= 2;
               String screeningId = screeningRecord.screeningId;
-              builder.copyOnWrite();
-              AtlasDataRecord dataRecord1 = (AtlasDataRecord) builder.message;
+              builder.ensureMutable();
+              AtlasDataRecord dataRecord1 = (AtlasDataRecord) builder.instance();
               Objects.requireNonNull(screeningId);
               dataRecord1.bitField0 |= 4;
               dataRecord1.screeningId = screeningId;
-              FluentFuture onSubscriptionsChanged = FluentFuture.from(TracedFutures.submit(new ScreeningRecordDao(items, builder, 2), channel.ioExecutor));
+              FluentFuture onSubscriptionsChanged = FluentFuture.from(Futures.submit(new ScreeningRecordDao(items, builder, 2), channel.ioExecutor));
               ProtoParser message = (ProtoParser) record;
               return onSubscriptionsChanged.transformAsync(new AtlasDataDao(channel, domain, message, 5), channel.uploadExecutor).transform(new AtlasDispatchFunction(2), channel.callbackExecutor);
             }
             String errorMessage = String.format("flag domain: %s not found", flagDomain.get());
-            return FutureUtils.immediateFailedFuture(new IllegalStateException(errorMessage));
+            return Futures.immediateFailedFuture(new IllegalStateException(errorMessage));
           }
         case 5:
           {
@@ -165,7 +175,7 @@ public final class AsyncTask implements AsyncSource {
                   ErrorBuilder error = DownloadException.builder();
                   error.code = DownloadErrorCode.ANDROID_DOWNLOADER_HTTP_ERROR;
                   error.message = Outlined.appendNumber(responseCode, "Http request failed; code = ");
-                  return FutureUtils.immediateFailedFuture(error.build());
+                  return Futures.immediateFailedFuture(error.build());
                 }
                 etag = ResponseHolder.ofNullable(connection.getHeaderField("ETag"));
               }
@@ -174,11 +184,11 @@ public final class AsyncTask implements AsyncSource {
               error.code = DownloadErrorCode.ANDROID_DOWNLOADER_NETWORK_IO_ERROR;
               error.message = Outlined.appendText((String) url, "Failed while connecting to ");
               error.cause = e;
-              return FutureUtils.immediateFailedFuture(error.build());
+              return Futures.immediateFailedFuture(error.build());
             } finally {
               connection.disconnect();
             }
-            return FutureUtils.immediateFuture(etag);
+            return Futures.immediateFuture(etag);
           }
         case 6:
           {
@@ -193,9 +203,9 @@ public final class AsyncTask implements AsyncSource {
               ((Map) futures).put(key, downloadFuture);
             } catch (Exception e) {
               DownloadLog.error(e, "%s: Failed to add download future (%s) to map", "DownloadFutureMap", key);
-              return FutureUtils.immediateFailedFuture(e);
+              return Futures.immediateFailedFuture(e);
             }
-            return ImmediateFutures.VOID;
+            return Futures.immediateVoidFuture();
           }
         case 7:
           {
@@ -207,7 +217,7 @@ public final class AsyncTask implements AsyncSource {
             Object syncFuture = this.firstArg;
             Object callbacks = this.secondArg;
             try {
-              if (((SyncResult) FutureUtils.getDone((Future) syncFuture)).e()) {
+              if (((SyncResult) Futures.getDone((Future) syncFuture)).e()) {
                 ((TranscriptionStore) ((SyncCallbacks) callbacks).listener).notifyState(new StateChange(0));
               }
             } catch (Throwable e) {
@@ -265,7 +275,7 @@ public final class AsyncTask implements AsyncSource {
                 }
               }
               if (fullBatch == null) {
-                result = ImmediateFutures.VOID;
+                result = Futures.immediateVoidFuture();
               } else {
                 NetworkBatch networkBatch = ((BatchSender) state.senderSupplier.get()).toBatch(fullBatch);
                 result = state.sendBatch(networkBatch);
@@ -281,19 +291,19 @@ public final class AsyncTask implements AsyncSource {
           {
             MetricRecorder recorder = (MetricRecorder) this.secondArg;
             if (!recorder.sampler.shouldRecord(null)) {
-              return ImmediateFutures.VOID;
+              return Futures.immediateVoidFuture();
             }
             ProtoBuilder protoBuilder = (ProtoBuilder) this.firstArg;
-            int metricType = Outlined.toTypeCode(((ProfileInfo) protoBuilder.message).metricType);
+            int metricType = Outlined.toTypeCode(((ProfileInfo) protoBuilder.instance()).metricType);
             typeCheck: {
               if (metricType == 0 || metricType != 3) {
-                int metricType1 = Outlined.toTypeCode(((ProfileInfo) protoBuilder.message).metricType);
+                int metricType1 = Outlined.toTypeCode(((ProfileInfo) protoBuilder.instance()).metricType);
                 if (metricType1 == 0 || metricType1 != 2) {
                   break typeCheck;
                 }
               }
-              if ((((ProfileInfo) protoBuilder.message).bitField0 & 0x10) == 0) {
-                return ImmediateFutures.VOID;
+              if ((((ProfileInfo) protoBuilder.instance()).bitField0 & 0x10) == 0) {
+                return Futures.immediateVoidFuture();
               }
             }
             Object json = this.thirdArg;
@@ -301,9 +311,9 @@ public final class AsyncTask implements AsyncSource {
             ResponseHolder accessToken = accountState.accessToken;
             AccountEmpty empty = AccountEmpty.INSTANCE;
             ResponseHolder dasherAccount = accountState.dasherAccount;
-            ListenableFuture futureData1 = FutureUtils.immediateFuture(empty);
-            ListenableFuture futureData = FutureUtils.immediateFuture(empty);
-            CombinedFutures combined = FutureUtils.whenAllComplete(futureData1, futureData);
+            ListenableFuture futureData1 = Futures.immediateFuture(empty);
+            ListenableFuture futureData = Futures.immediateFuture(empty);
+            CombinedFutures combined = Futures.successfulAsList(futureData1, futureData);
             String accountName = (String) json;
             return combined.combineAsync(new VoicemailTabChecker(recorder, protoBuilder, futureData1, futureData, accountName, 10), ImmediateExecutor.INSTANCE);
           }
@@ -311,7 +321,7 @@ public final class AsyncTask implements AsyncSource {
           {
             Object source = this.secondArg;
             FileSource fileSource = (FileSource) source;
-            Uri uri = (Uri) FutureUtils.getDone(fileSource.uriFuture);
+            Uri uri = (Uri) Futures.getDone(fileSource.uriFuture);
             ReadOptions options = new ReadOptions(false, false);
             Closeable closeable = (Closeable) fileSource.storage.openForRead(uri, options);
             CloseGuard guard = new CloseGuard(closeable);
@@ -322,16 +332,16 @@ public final class AsyncTask implements AsyncSource {
               try {
                 ListenableFuture rawInputStream;
                 try {
-                  rawInputStream = FutureUtils.immediateFuture(fileSource.open(uri));
+                  rawInputStream = Futures.immediateFuture(fileSource.open(uri));
                 } catch (IOException e) {
                   ResponseHolder errorHandler = fileSource.errorHandler;
                   if (!errorHandler.isPresent()) {
-                    result = FutureUtils.immediateFailedFuture(e);
+                    result = Futures.immediateFailedFuture(e);
                     break readFile;
                   }
                   ListenableFuture recovered;
                   if (FileSource.isFatal(e)) {
-                    recovered = FutureUtils.immediateFailedFuture(e);
+                    recovered = Futures.immediateFailedFuture(e);
                   } else {
                     Object handler = errorHandler.get();
                     ErrorContext errorContext = fileSource.errorContext;
@@ -365,7 +375,7 @@ public final class AsyncTask implements AsyncSource {
               try {
                 providedFutures.add(providerEntry.provide((ProviderArgs) value1));
               } catch (Exception e) {
-                providedFutures.add(FutureUtils.immediateFailedFuture(e));
+                providedFutures.add(Futures.immediateFailedFuture(e));
               }
             }
             Object allFutures = this.thirdArg;
@@ -374,39 +384,39 @@ public final class AsyncTask implements AsyncSource {
           }
         case 13:
           {
-            ResponseHolder callInfo = (ResponseHolder) FutureUtils.getDone((Future) this.firstArg);
-            ResponseHolder numberScreeningInfo = (ResponseHolder) FutureUtils.getDone((Future) this.thirdArg);
+            ResponseHolder callInfo = (ResponseHolder) Futures.getDone((Future) this.firstArg);
+            ResponseHolder numberScreeningInfo = (ResponseHolder) Futures.getDone((Future) this.thirdArg);
             if (callInfo.isPresent() && numberScreeningInfo.isPresent()) {
               List list = ImmutableList.copyOf((Collection) callInfo.get());
               ConfigEntry configEntry = (ConfigEntry) this.secondArg;
               ResponseHolder checker = configEntry.checker;
               if (!checker.isPresent()) {
-                ImmutableMapBuilder eligibility = new ImmutableMapBuilder(4);
+                ImmutableMap.Builder eligibility = ImmutableMap.builderWithExpectedSize(4);
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                   eligibility.put((SyncTarget) list.get(index), EligibilityState.ELIGIBLE);
                 }
-                return FutureUtils.immediateFuture(ConfigResult.create(eligibility.build(true), Instant.ofEpochMilli((Long) numberScreeningInfo.get())));
+                return Futures.immediateFuture(ConfigResult.create(eligibility.buildOrThrow(), Instant.ofEpochMilli((Long) numberScreeningInfo.get())));
               }
               return TransformFuture.create(((EligibilityChecker) checker.get()).check(list), Callbacks.propagate(new AccountTransform2(list, numberScreeningInfo, 4)), configEntry.executor);
             }
-            return FutureUtils.immediateFuture(ConfigResult.EMPTY);
+            return Futures.immediateFuture(ConfigResult.EMPTY);
           }
         case 14:
           {
             Object uploadEntries = this.thirdArg;
-            int capacity = FutureUtils.collectionSizeOrDefault((Iterable) uploadEntries, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault((Iterable) uploadEntries, 10);
             Collection successFutures = new ArrayList<>(capacity);
             Iterator iterator = ((Iterable) uploadEntries).iterator();
             while (iterator.hasNext()) {
               Object targetFuture = this.firstArg;
               Object store = this.secondArg;
               UploadEntry uploadEntry = (UploadEntry) iterator.next();
-              Object done = FutureUtils.getDone((Future) uploadEntry.future);
+              Object done = Futures.getDone((Future) uploadEntry.future);
               KotlinChecks.checkNotNullValue(done, "getDone(...)");
               UploadResult uploadResult = (UploadResult) done;
               Object payload = uploadEntry.payload;
-              TargetIdentity identity = ((SyncTarget) FutureUtils.getDone((Future) targetFuture)).identity;
+              TargetIdentity identity = ((SyncTarget) Futures.getDone((Future) targetFuture)).identity;
               ConfigStore configStore = (ConfigStore) store;
               String flag = configStore.formatter.keyFor(identity);
               String id = (String) uploadEntry.id;
@@ -432,12 +442,12 @@ public final class AsyncTask implements AsyncSource {
             Object syncConfig = this.secondArg;
             AdDetector detector = new AdDetector(this.thirdArg, syncConfig, 20);
             SyncHelper helper = (SyncHelper) this.firstArg;
-            return FutureUtils.withTimeout(TransformFuture.create(TracedFutures.submitAsync(detector, helper.executor), new AccountTransform(11), ImmediateExecutor.INSTANCE), ((SyncConfig) syncConfig).config().timeoutMs, TimeUnit.MILLISECONDS, helper.timeoutExecutor);
+            return Futures.withTimeout(TransformFuture.create(Futures.submitAsync(detector, helper.executor), new AccountTransform(11), ImmediateExecutor.INSTANCE), ((SyncConfig) syncConfig).config().timeoutMs, TimeUnit.MILLISECONDS, helper.timeoutExecutor);
           }
         case 19:
           {
-            Set registeredAccounts = (Set) FutureUtils.getDone((Future) this.firstArg);
-            Set currentAccounts = (Set) FutureUtils.getDone((Future) this.thirdArg);
+            Set registeredAccounts = (Set) Futures.getDone((Future) this.firstArg);
+            Set currentAccounts = (Set) Futures.getDone((Future) this.thirdArg);
             Set addedAccounts = SetUtils.difference(registeredAccounts, currentAccounts);
             Set removedAccounts = SetUtils.difference(currentAccounts, registeredAccounts);
             SyncHelper helper = (SyncHelper) this.secondArg;
@@ -466,15 +476,15 @@ public final class AsyncTask implements AsyncSource {
               FutureTracker.logOnFailure(1433, removal, "Error removing accounts from sync. IDs: %s", removedAccounts);
             }
             if (addedAccounts.isEmpty() && removedAccounts.isEmpty()) {
-              return ImmediateFutures.VOID;
+              return Futures.immediateVoidFuture();
             }
             SyncHelper.LOG.atInfo().withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 764, "SyncManagerImpl.java").log("Accounts did change. Rescheduling synclets.");
-            return TracedFutures.transform(helper.reschedule(FutureUtils.immediateFuture(EmptySet.INSTANCE)), new AccountTransform(10), ImmediateExecutor.INSTANCE);
+            return Futures.transform(helper.reschedule(Futures.immediateFuture(EmptySet.INSTANCE)), new AccountTransform(10), ImmediateExecutor.INSTANCE);
           }
         default:
           {
-            Set requestedAccounts = (Set) FutureUtils.getDone((Future) this.secondArg);
-            Set availableAccounts = (Set) FutureUtils.getDone((Future) this.firstArg);
+            Set requestedAccounts = (Set) Futures.getDone((Future) this.secondArg);
+            Set availableAccounts = (Set) Futures.getDone((Future) this.firstArg);
             if (!requestedAccounts.isEmpty() && !availableAccounts.isEmpty()) {
               AccountConfig accountConfig = ((AccountSource) this.thirdArg).config;
               if (accountConfig == null) {
@@ -486,20 +496,20 @@ public final class AsyncTask implements AsyncSource {
                 ListenableFuture principals;
                 if ((presentFields & 2) != 0) {
                   String userEmail = accountConfig.userEmail;
-                  principals = FutureUtils.immediateFuture(Principals.of(EmptySet.INSTANCE));
+                  principals = Futures.immediateFuture(Principals.of(EmptySet.INSTANCE));
                 } else {
                   if ((presentFields & 4) == 0) {
-                    principalFuture = FutureUtils.immediateFailedFuture(new ConfigException("Missing explicit principal gaia user email and explicit principal zwieback token"));
+                    principalFuture = Futures.immediateFailedFuture(new ConfigException("Missing explicit principal gaia user email and explicit principal zwieback token"));
                     break resolvePrincipal;
                   }
                   String authToken = accountConfig.authToken;
-                  principals = FutureUtils.immediateFuture(Principals.of(EmptySet.INSTANCE));
+                  principals = Futures.immediateFuture(Principals.of(EmptySet.INSTANCE));
                 }
                 principalFuture = TransformFuture.create(principals, new PrincipalTransform(1), ImmediateExecutor.INSTANCE);
               }
               return TransformFuture.create(principalFuture, new AccountTransform2(availableAccounts, requestedAccounts, 13, null), ImmediateExecutor.INSTANCE);
             }
-            return FutureUtils.immediateFuture(Boolean.FALSE);
+            return Futures.immediateFuture(Boolean.FALSE);
           }
       }
     } catch (Throwable e) {

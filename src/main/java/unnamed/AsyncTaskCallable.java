@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -8,8 +11,8 @@ import android.net.Uri;
 import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
 import com.google.android.libraries.micore.superpacks.SyncResult;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -25,6 +28,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class AsyncTaskCallable
         implements AsyncCallable {
@@ -90,9 +101,9 @@ public final class AsyncTaskCallable
                     SyncSession session = (SyncSession) this.secondary;
                     SyncRequest request = (SyncRequest) primary;
                     SuspendingTask2 task = new SuspendingTask2(session, request, (AsyncCallable) tertiary, null, 16);
-                    ListenableFuture started = CoroutineFutures.launchFuture((LightweightScope) session.scope, 0, task, 3);
+                    ListenableFuture started = CoroutineFutures.launchFuture((CoroutineScope) session.scope, 0, task, 3);
                     Retrier retrier = new Retrier(4);
-                    listenableFuture = FutureUtil.transformAsync(started, new XatuDispatchFunction(retrier, 10), (Executor) session.executor);
+                    listenableFuture = Futures.transformAsync(started, new XatuDispatchFunction(retrier, 10), (Executor) session.executor);
                     break;
                 }
                 case 1: {
@@ -101,10 +112,10 @@ public final class AsyncTaskCallable
                     Constants3 owner = (Constants3) tertiary;
                     ListenableFuture loaded = owner.fetch((CallbackAdapter) primary);
                     ResultMapper mapper = new ResultMapper(8);
-                    ListeningExecutor executor = owner.executor;
-                    FutureChain chain = FutureChain.of(FutureUtil.transform(loaded, mapper, executor));
+                    ListeningExecutorService executor = owner.executor;
+                    FluentFuture chain = FluentFuture.from(Futures.transform(loaded, mapper, executor));
                     Object secondary = this.secondary;
-                    return chain.then(new FollowUpFunction(tertiary, secondary, 19), executor).then(new FinishFunction(tertiary, 0), executor);
+                    return chain.transform(new FollowUpFunction(tertiary, secondary, 19), executor).then(new FinishFunction(tertiary, 0), executor);
                 }
                 case 2: {
                     Object tertiary = this.tertiary;
@@ -112,31 +123,31 @@ public final class AsyncTaskCallable
                     SyncSession session = (SyncSession) this.secondary;
                     SyncRequest request = (SyncRequest) primary;
                     SuspendingTask2 task = new SuspendingTask2(session, request, (EventMapper) tertiary, null, 15);
-                    return CoroutineFutures.launchFuture((LightweightScope) session.scope, 0, task, 3);
+                    return CoroutineFutures.launchFuture((CoroutineScope) session.scope, 0, task, 3);
                 }
                 case 3: {
-                    ReadOnlyList values = (ReadOnlyList) FlagValues.getDone((Future) this.tertiary);
+                    ReadOnlyList values = (ReadOnlyList) Futures.getDone((Future) this.tertiary);
                     ScottyUploadChannel channel = ((AtlasAudioDonationScottyUploader) this.secondary).uploadChannel;
                     FlagDomainMap domains = ScottyUploadChannel.uploadDomains;
                     ValueProvider provider = channel.channelProvider;
                     if (domains.containsKey(provider.get())) {
                         Object primary = this.primary;
                         String domain = (String) domains.get(provider.get());
-                        MessageBuilder builder = DomainEvent.DEFAULT_INSTANCE.newBuilder();
+                        ProtoBuilder builder = DomainEvent.DEFAULT_INSTANCE.newBuilderForType();
                         builder.ensureMutable();
-                        DomainEvent event = (DomainEvent) builder.instance;
+                        DomainEvent event = (DomainEvent) builder.instance();
                         Objects.requireNonNull(primary);
                         UploadSpec spec = event.spec = (UploadSpec) primary;
                         event.bits |= 2;
                         String name = spec.name;
                         builder.ensureMutable();
-                        DomainEvent namedEvent = (DomainEvent) builder.instance;
+                        DomainEvent namedEvent = (DomainEvent) builder.instance();
                         Objects.requireNonNull(name);
                         namedEvent.bits |= 4;
                         namedEvent.name = name;
-                        FutureChain chain = FutureChain.of(FutureUtil.submitTask(new MultiTaskCallable2(values, builder, 3), channel.executor));
+                        FluentFuture chain = FluentFuture.from(Futures.submit(new MultiTaskCallable2(values, builder, 3), channel.executor));
                         MessageBase message = (MessageBase) primary;
-                        return chain.then(new VoicemailUploadFunction(channel, domain, message, 7), channel.dispatcher).map(new AtlasResultMapper(6), channel.timeoutExecutor);
+                        return chain.transform(new VoicemailUploadFunction(channel, domain, message, 7), channel.dispatcher).map(new AtlasResultMapper(6), channel.timeoutExecutor);
                     }
                     String message = String.format("flag domain: %s not found", provider.get());
                     return FlagValues.immediateFailure(new IllegalStateException(message));
@@ -201,7 +212,7 @@ public final class AsyncTaskCallable
                     Object primary = this.primary;
                     Object secondary = this.secondary;
                     try {
-                        if (((SyncResult) FlagValues.getDone((Future) primary)).e()) {
+                        if (((SyncResult) Futures.getDone((Future) primary)).e()) {
                             Object sink = ((SyncHolder) secondary).eventSink;
                             SyncEvent event = new SyncEvent(0);
                             ((EventSink) sink).emit(event);
@@ -287,16 +298,16 @@ public final class AsyncTaskCallable
                     if (!gate.predicate.accepts(null)) {
                         return CompletedNoOp.INSTANCE;
                     }
-                    MessageBuilder builder = (MessageBuilder) this.primary;
-                    int mode = DynamicColors.parseMode(((RequestProto) builder.instance).mode);
+                    ProtoBuilder builder = (MessageBuilder) this.primary;
+                    int mode = DynamicColors.parseMode(((RequestProto) builder.instance()).mode);
                     modeCheck: {
                         if (mode == 0 || mode != 3) {
-                            int secondMode = DynamicColors.parseMode(((RequestProto) builder.instance).mode);
+                            int secondMode = DynamicColors.parseMode(((RequestProto) builder.instance()).mode);
                             if (secondMode == 0 || secondMode != 2) {
                                 break modeCheck;
                             }
                         }
-                        if ((((RequestProto) builder.instance).bits & 0x10) == 0) {
+                        if ((((RequestProto) builder.instance()).bits & 0x10) == 0) {
                             return CompletedNoOp.INSTANCE;
                         }
                     }
@@ -307,14 +318,14 @@ public final class AsyncTaskCallable
                     OptionalValue primaryOption = options.primary;
                     ListenableFuture first = FlagValues.immediateValue(absent);
                     ListenableFuture second = FlagValues.immediateValue(absent);
-                    FutureCombiner combiner = FlagValues.whenAllSucceed(first, second);
+                    Futures.FutureCombiner combiner = Futures.allAsList(first, second);
                     String tag = (String) tertiary;
-                    return combiner.callAsync(new GateUploadCallable(gate, builder, first, second, tag, 8), DirectExecutor.INSTANCE);
+                    return combiner.callAsync(new GateUploadCallable(gate, builder, first, second, tag, 8), MoreExecutors.directExecutor());
                 }
                 case 10: {
                     Object secondary = this.secondary;
                     CachedUriReader reader = (CachedUriReader) secondary;
-                    Uri uri = (Uri) FlagValues.getDone(reader.dataFuture);
+                    Uri uri = (Uri) Futures.getDone(reader.dataFuture);
                     ReadOptions options = new ReadOptions(false, false);
                     Closeable closeable = (Closeable) reader.resolver.open(uri, options);
                     ResourceGuard guard = new ResourceGuard(closeable);
@@ -340,12 +351,12 @@ public final class AsyncTaskCallable
                                     ReadTransform transformer = ((CachedUriReader) secondary).transformer;
                                     recovered = ((FallbackFunction) handler).apply(e, transformer);
                                 }
-                                parsed = AsyncUtil.transformAsync(recovered, Wrappers.wrapAsync(new ReadCallable(secondary, uri, 15, null)), ((CachedUriReader) secondary).executor);
+                                parsed = Futures.transformAsync(recovered, Wrappers.wrapAsync(new ReadCallable(secondary, uri, 15, null)), ((CachedUriReader) secondary).executor);
                             }
-                            ListenableFuture transformed = AsyncUtil.transformAsync(parsed, (AsyncFunction) primary, (Executor) tertiary);
-                            output = CachedUriReader.closeAfter(AsyncUtil.transformAsync(transformed,
+                            ListenableFuture transformed = Futures.transformAsync(parsed, (AsyncFunction) primary, (Executor) tertiary);
+                            output = CachedUriReader.closeAfter(Futures.transformAsync(transformed,
                                     Wrappers.wrapAsync(new CombineCallable(secondary, (Object) parsed, (Object) transformed, 12, (short[]) null)),
-                                    DirectExecutor.INSTANCE), guard.getCloseable(), ((CachedUriReader) secondary).executor);
+                                    MoreExecutors.directExecutor()), guard.getCloseable(), ((CachedUriReader) secondary).executor);
                         } catch (Throwable e) {
                             try {
                                 guard.close();
@@ -374,11 +385,11 @@ public final class AsyncTaskCallable
                     }
                     Object tertiary = this.tertiary;
                     ((List) tertiary).addAll(futures);
-                    return FlagValues.allAsList((Iterable) tertiary).transform(new ResultFunction(14), DirectExecutor.INSTANCE);
+                    return Futures.allAsList((Iterable) tertiary).transform(new ResultFunction(14), MoreExecutors.directExecutor());
                 }
                 case 12: {
-                    OptionalValue accounts = (OptionalValue) FlagValues.getDone((Future) this.primary);
-                    OptionalValue timestamp = (OptionalValue) FlagValues.getDone((Future) this.tertiary);
+                    OptionalValue accounts = (OptionalValue) Futures.getDone((Future) this.primary);
+                    OptionalValue timestamp = (OptionalValue) Futures.getDone((Future) this.tertiary);
                     if (accounts.isPresent() && timestamp.isPresent()) {
                         Object secondary = this.secondary;
                         List entries = ReadOnlyList.copyOf((Collection) accounts.get());
@@ -392,7 +403,7 @@ public final class AsyncTaskCallable
                             }
                             return FlagValues.immediateValue(Result.create(builder.build(true), Instant.ofEpochMilli((Long) timestamp.get())));
                         }
-                        return AsyncUtil.transform(((Mapper) limit.get()).map(entries), Wrappers.wrap(new Callable2(entries, timestamp, 4)), scheduler.executor);
+                        return Futures.transform(((Mapper) limit.get()).map(entries), Wrappers.wrap(new Callable2(entries, timestamp, 4)), scheduler.executor);
                     }
                     return FlagValues.immediateValue(Result.EMPTY);
                 }
@@ -405,17 +416,17 @@ public final class AsyncTaskCallable
                         Object primary = this.primary;
                         Object secondary = this.secondary;
                         FeatureRegistry entry = (FeatureRegistry) iterator.next();
-                        Object done = FlagValues.getDone((Future) entry.future);
+                        Object done = Futures.getDone((Future) entry.future);
                         Iterables.checkNotNullValue(done, "getDone(...)");
                         AccountRecord record = (AccountRecord) done;
                         Object data = entry.data;
-                        AccountId accountId = ((AccountEntry) FlagValues.getDone((Future) primary)).id;
+                        AccountId accountId = ((AccountEntry) Futures.getDone((Future) primary)).id;
                         PhenotypeCommitter committer = (PhenotypeCommitter) secondary;
                         String formatted = committer.formatter.format(accountId);
                         String tag = (String) entry.tag;
-                        commits.add(committer.commit(record, (ProtoBytes) data, formatted, tag));
+                        commits.add(committer.commit(record, (ByteString) data, formatted, tag));
                     }
-                    return FutureUtil.allOf(commits).transform(new CollectionMapper(commits, 20), DirectExecutor.INSTANCE);
+                    return Futures.whenAllSucceed(commits).transform(new CollectionMapper(commits, 20), MoreExecutors.directExecutor());
                 }
                 case 14: {
                     Object tertiary = this.tertiary;
@@ -438,12 +449,12 @@ public final class AsyncTaskCallable
                     Object secondary = this.secondary;
                     ProcessCallable callable = new ProcessCallable(tertiary, secondary, 19);
                     SyncManagerImpl manager = (SyncManagerImpl) this.primary;
-                    return FlagValues.withTimeout(AsyncUtil.transform(FutureUtil.submitAsync(callable, manager.executor), new Unwrapper(16), DirectExecutor.INSTANCE),
+                    return FlagValues.withTimeout(Futures.transform(Futures.submitAsync(callable, manager.executor), new Unwrapper(16), MoreExecutors.directExecutor()),
                             ((SyncConfigHolder) secondary).current().timeoutMillis, TimeUnit.MILLISECONDS, manager.scheduler);
                 }
                 case 18: {
-                    Set current = (Set) FlagValues.getDone((Future) this.primary);
-                    Set previous = (Set) FlagValues.getDone((Future) this.tertiary);
+                    Set current = (Set) Futures.getDone((Future) this.primary);
+                    Set previous = (Set) Futures.getDone((Future) this.tertiary);
                     Set added = FutureUtil.difference(current, previous);
                     Set removed = FutureUtil.difference(previous, current);
                     Object secondary = this.secondary;
@@ -475,14 +486,14 @@ public final class AsyncTaskCallable
                     if (added.isEmpty() && removed.isEmpty()) {
                         return CompletedNoOp.INSTANCE;
                     }
-                    ((LogApi) ((LogApi) SyncManagerImpl.LOGGER.atInfo())
-                            .withLocation("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 764,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SyncManagerImpl.LOGGER.atInfo())
+                            .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 764,
                             "SyncManagerImpl.java")).log("Accounts did change. Rescheduling synclets.");
-                    return FutureUtil.transform(manager.rescheduleSynclets(FlagValues.immediateValue(DefaultConfig.DEFAULT)), new Unwrapper(15), DirectExecutor.INSTANCE);
+                    return Futures.transform(manager.rescheduleSynclets(FlagValues.immediateValue(DefaultConfig.DEFAULT)), new Unwrapper(15), MoreExecutors.directExecutor());
                 }
                 default: {
-                    Set first = (Set) FlagValues.getDone((Future) this.secondary);
-                    Set second = (Set) FlagValues.getDone((Future) this.primary);
+                    Set first = (Set) Futures.getDone((Future) this.secondary);
+                    Set second = (Set) Futures.getDone((Future) this.primary);
                     if (!first.isEmpty() && !second.isEmpty()) {
                         Principal principal = ((SyncRequestWrapper) this.tertiary).principal;
                         if (principal == null) {
@@ -503,9 +514,9 @@ public final class AsyncTaskCallable
                                 String token = principal.token;
                                 resolved = FlagValues.immediateValue(CredentialFactory.create(DefaultConfig.DEFAULT));
                             }
-                            credential = AsyncUtil.transform(resolved, new AccountMapper(4), DirectExecutor.INSTANCE);
+                            credential = Futures.transform(resolved, new AccountMapper(4), MoreExecutors.directExecutor());
                         }
-                        listenableFuture = AsyncUtil.transform(credential, new Callable2(second, first, 12, null), DirectExecutor.INSTANCE);
+                        listenableFuture = Futures.transform(credential, new Callable2(second, first, 12, null), MoreExecutors.directExecutor());
                         break;
                     }
                     listenableFuture = FlagValues.immediateValue(Boolean.FALSE);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.app.Notification;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -15,6 +16,15 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class AsyncTaskDispatcher implements AsyncCallable {
   private final int caseId;
@@ -22,7 +32,7 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
   public final Object primary;
   public final Object tertiary;
 
-  public AsyncTaskDispatcher(Optional secondary, FutureSupplier primary, Executor2 tertiary, int caseId)
+  public AsyncTaskDispatcher(Optional secondary, FutureSupplier primary, ListeningExecutorService tertiary, int caseId)
   {
     this.caseId = caseId;
     this.secondary = secondary;
@@ -37,13 +47,13 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
     {
       case 0:
       {
-        boolean b1 = ((EligibilityState) FutureHelper.getValue((Future) this.primary)).enabled;
-        boolean b2 = ((Boolean) FutureHelper.getValue((Future) this.secondary)).booleanValue();
+        boolean b1 = ((EligibilityState) Futures.getDone((Future) this.primary)).enabled;
+        boolean b2 = ((Boolean) Futures.getDone((Future) this.secondary)).booleanValue();
         if (b2 != b1)
         {
-          CrowdsourceEligibilityPhoneLookup.logger.atLevel()
-              .withSite("com/android/dialer/calleridfeedback/impl/eligibilitylookup/CrowdsourceEligibilityPhoneLookupContributor", "isDirty", 116, "CrowdsourceEligibilityPhoneLookupContributor.java")
-              .logf("Caller ID previous setting:%s current setting:%s", b1, b2);
+          CrowdsourceEligibilityPhoneLookup.logger.atInfo()
+              .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/eligibilitylookup/CrowdsourceEligibilityPhoneLookupContributor", "isDirty", 116, "CrowdsourceEligibilityPhoneLookupContributor.java")
+              .log("Caller ID previous setting:%s current setting:%s", b1, b2);
           BooleanFieldSetter booleanFieldSetter = new BooleanFieldSetter(b2, 1);
           CrowdsourceEligibilityPhoneLookup phoneLookupContributor = (CrowdsourceEligibilityPhoneLookup) this.tertiary;
           ListenableFuture update = phoneLookupContributor.settingsRepository.update(booleanFieldSetter);
@@ -51,30 +61,30 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
         }
         else
         {
-          done = FutureHelper.immediate(Boolean.FALSE);
+          done = Futures.immediateFuture(Boolean.FALSE);
         }
         break;
       }
       case 1:
       {
-        done = ((AudioTeeImpl) this.primary).readAsync((AudioListener) this.tertiary, (Executor2) this.secondary);
+        done = ((AudioTeeImpl) this.primary).readAsync((AudioListener) this.tertiary, (ListeningExecutorService) this.secondary);
         break;
       }
       case 2:
       {
-        Optional config = (Optional) FutureHelper.getValue((Future) this.primary);
-        ImmutableMap contacts = (ImmutableMap) FutureHelper.getValue((Future) this.secondary);
+        Optional config = (Optional) Futures.getDone((Future) this.primary);
+        ImmutableMap contacts = (ImmutableMap) Futures.getDone((Future) this.secondary);
         if (!config.isPresent() || ((LocalizedTagsConfigHolder) config.orElseThrow()).entries.isEmpty())
         {
-          done = FutureHelper.immediate(Optional.empty());
+          done = Futures.immediateFuture(Optional.empty());
         }
         else if (contacts.isEmpty())
         {
-          done = FutureHelper.immediate(config);
+          done = Futures.immediateFuture(config);
         }
         else
         {
-          ImmutableListBuilder tagFutures = new ImmutableListBuilder(4);
+          ImmutableList.Builder tagFutures = ImmutableList.builderWithExpectedSize(4);
           Iterator iterator = ((LocalizedTagsConfigHolder) config.orElseThrow()).entries.iterator();
           while (iterator.hasNext())
           {
@@ -93,7 +103,7 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
             }
             else
             {
-              listenableFuture = FutureHelper.immediate(tagEntry);
+              listenableFuture = Futures.immediateFuture(tagEntry);
             }
             tagFutures.add(listenableFuture);
           }
@@ -106,7 +116,7 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
       }
       case 3:
       {
-        Integer recordingEndState = (Integer) FutureHelper.getValue((Future) this.primary);
+        Integer recordingEndState = (Integer) Futures.getDone((Future) this.primary);
         recordingEndState.intValue();
         Optional endState = Optional.of(recordingEndState);
 
@@ -114,7 +124,7 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
         CallRecordingLogger callRecordingLogger = callRecorder2.recorderHelper;
         callRecordingLogger.recordingEndTime = endState;
 
-        Integer recordingStartState = (Integer) FutureHelper.getValue((Future) this.secondary);
+        Integer recordingStartState = (Integer) Futures.getDone((Future) this.secondary);
         recordingStartState.intValue();
         callRecordingLogger.recordingStatus = Optional.of(recordingStartState);
 
@@ -134,7 +144,7 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
         Optional enabled = (Optional) this.secondary;
         Boolean b2 = Boolean.FALSE;
         if (!(Boolean) enabled.orElse(b2)) {
-          done = FutureHelper.immediate(Optional.empty());
+          done = Futures.immediateFuture(Optional.empty());
         }
         else
         {
@@ -146,8 +156,8 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
       }
       case 5:
       {
-        Optional optional = (Optional) FutureHelper.getValue((Future) this.primary);
-        CallScreenDonationRecord callScreenDonationRecord = (CallScreenDonationRecord) FutureHelper.getValue((Future) this.secondary);
+        Optional optional = (Optional) Futures.getDone((Future) this.primary);
+        CallScreenDonationRecord callScreenDonationRecord = (CallScreenDonationRecord) Futures.getDone((Future) this.secondary);
         CallScreenDonationScottyUploader callScreenDonationScottyUploader = (CallScreenDonationScottyUploader) this.tertiary;
         ScottyUploadConfig scottyUploadConfig = callScreenDonationScottyUploader.uploadStore;
         ImmutableMap immutableMap = ScottyUploadConfig.uploadDomains;
@@ -156,20 +166,20 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
           IllegalStateException illegalStateException = new IllegalStateException(String.format(
                   "flag domain: %s not found"
                   ,supplier2.get()));
-          done = FutureHelper.immediateFailure(illegalStateException);
+          done = Futures.immediateFailedFuture(illegalStateException);
         }
         else
         {
           String s1 = (String) immutableMap.get(supplier2.get());
-          MessageBuilder builder = UploadRequestProto.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder builder = UploadRequestProto.DEFAULT_INSTANCE.newBuilderForType();
           String s = callScreenDonationRecord.text;
-          builder.copyOnWrite();
-          UploadRequestProto request = (UploadRequestProto) builder.instance;
+          builder.ensureMutable();
+          UploadRequestProto request = (UploadRequestProto) builder.instance();
           Objects.requireNonNull(s);
           request.bitField0 |= 4;
           request.text = s;
-          builder.copyOnWrite();
-          request = (UploadRequestProto) builder.instance;
+          builder.ensureMutable();
+          request = (UploadRequestProto) builder.instance();
           Objects.requireNonNull(callScreenDonationRecord);
           request.metadata = callScreenDonationRecord;
           request.bitField0 |= 0x20;
@@ -188,8 +198,8 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
       {
         try (TraceSpan traceSpan4 = Futures.startTrace(651, "CallScreenSession_avatarSessionManager"))
         {
-          CallScreenSession.LOGGER.atLevel()
-                  .withSite("com/android/dialer/callscreen/impl/service/CallScreenSession", "<init>", 114,
+          CallScreenSession.LOGGER.atInfo()
+                  .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenSession", "<init>", 114,
                   "CallScreenSession.java")
                   .log("callAvatarSessionManagerOnce started");
           CallScreenModelChooser callScreenModelChooser = (CallScreenModelChooser) this.primary;
@@ -198,7 +208,7 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
           ListenableFuture listenableFuture3 = Futures.transform(
                   listenableFuture2,
                   new CallScreenFunction(callScreenModelChooser, 11),
-                  DirectExecutor.INSTANCE);
+                  MoreExecutors.directExecutor());
 
           done = Futures.transformAsync(listenableFuture3, new CallScreenCallbacks(this.tertiary, 17), (Executor) this.secondary);
           traceSpan4.addFuture(done);
@@ -207,18 +217,18 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
       }
       case 7:
       {
-        Optional states = (Optional) FutureHelper.getValue((Future) this.primary);
+        Optional states = (Optional) Futures.getDone((Future) this.primary);
         CallScreenStates callScreenStates = (CallScreenStates) states.orElse(CallScreenStates.DEFAULT_INSTANCE);
 
-        CallScreenSession2 callScreenSession22 = (CallScreenSession2) FutureHelper.getValue((Future) this.secondary);
+        CallScreenSession2 callScreenSession22 = (CallScreenSession2) Futures.getDone((Future) this.secondary);
 
         EndSession endSession = (EndSession) this.tertiary;
         TranscriptSaver transcriptSaver = endSession.audioController;
 
         Supplier2 supplier2 = transcriptSaver.plainStore;
         if (!(Boolean) supplier2.get()) {
-          TranscriptSaver.LOGGER.atLevel()
-                  .withSite(
+          TranscriptSaver.LOGGER.atInfo()
+                  .withInjectedLogSite(
                           "com/android/dialer/callscreen/impl/storage/TranscriptSaver",
                           "saveTranscriptWithFeedbackData",
                           124,
@@ -237,7 +247,7 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
           Class exceptionType = IOException.class;
           SwitchCallback2 fallback = new SwitchCallback2(5);
           Executor executor1 = transcriptSaver.executor;
-          FluentFuture fluentFuture2 = fluentFuture.catchTraced(exceptionType, fallback, executor1);
+          FluentFuture fluentFuture2 = fluentFuture.catching(exceptionType, fallback, executor1);
           TranscriptFunction function = new TranscriptFunction(transcriptSaver, stopTimestamp, callScreenStates, callScreenSession22, s, 1);
           FluentFuture fluentFuture3 = fluentFuture2.transformAsync(function, executor1);
           done = fluentFuture3.transform(new CallScreenFunction(transcriptSaver, 17), executor1);
@@ -256,7 +266,7 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
       }
       case 9:
       {
-        ProtoMessage2 protoMessage = (ProtoMessage2) this.tertiary;
+        GeneratedMessageLite protoMessage = (GeneratedMessageLite) this.tertiary;
         ProtoResultFunction protoResultFunction = new ProtoResultFunction(this.secondary, protoMessage, 1);
         EligibilityExpansionDatabase expansionDatabase = (EligibilityExpansionDatabase) this.primary;
         done = expansionDatabase.database.executeAsync(protoResultFunction);
@@ -264,8 +274,8 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
       }
       case 10:
       {
-        Optional storedVersion = (Optional) FutureHelper.getValue((Future) this.primary);
-        long latestVersion = ((Long) FutureHelper.getValue((Future) this.secondary)).longValue();
+        Optional storedVersion = (Optional) Futures.getDone((Future) this.primary);
+        long latestVersion = ((Long) Futures.getDone((Future) this.secondary)).longValue();
 
         EligibilityFunction eligibilityFunction = new EligibilityFunction(this.tertiary, latestVersion, 1);
 
@@ -279,9 +289,9 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
           ListenableFuture resModel;
           if (version.intValue() == dbVersion)
           {
-            EligibilityExpansionDatabaseWorker.LOGGER.atLevel()
-                .withSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "syncDatabase", 82, "EligibilityExpansionDatabaseWorker.java")
-                .logLong("database has latest version: %d", dbVersion);
+            EligibilityExpansionDatabaseWorker.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabaseWorker", "syncDatabase", 82, "EligibilityExpansionDatabaseWorker.java")
+                .log("database has latest version: %d", dbVersion);
             resModel = ImmediateVoid.VIDEO_ACTION_BUTTONS;
           }
           else {
@@ -358,7 +368,7 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
         FutureSupplier futureSupplier = (FutureSupplier) this.tertiary;
         FutureSupplier futureSupplier2 = (FutureSupplier) this.primary;
         CoroutineTask3 coroutineTask3 = new CoroutineTask3(futureSupplier, futureSupplier2, null, 7);
-        done = CoroutineAwait.await((TaskScope) this.secondary, 0, coroutineTask3, 3);
+        done = CoroutineAwait.await((CoroutineScope) this.secondary, 0, coroutineTask3, 3);
         break;
       }
       case 13:
@@ -377,8 +387,8 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
       }
       case 15:
       {
-        String s = (String) ((Optional) FutureHelper.getValue((Future) this.primary)).orElse(null);
-        int presentationCode = FeatureProvider.toCallPresentationCode((CallPresentation) FutureHelper.getValue((Future) this.secondary));
+        String s = (String) ((Optional) Futures.getDone((Future) this.primary)).orElse(null);
+        int presentationCode = FeatureProvider.toCallPresentationCode((CallPresentation) Futures.getDone((Future) this.secondary));
         RevelioController revelioController = (RevelioController) this.tertiary;
         Optional pendingDetails = revelioController.pendingDetails;
         Optional summary = pendingDetails.isPresent()
@@ -397,8 +407,8 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
       }
       case 17:
       {
-        Optional availableVersion = (Optional) FutureHelper.getValue((Future) this.primary);
-        Optional storedVersion = (Optional) FutureHelper.getValue((Future) this.secondary);
+        Optional availableVersion = (Optional) Futures.getDone((Future) this.primary);
+        Optional storedVersion = (Optional) Futures.getDone((Future) this.secondary);
         if (availableVersion.isPresent()
             && (!storedVersion.isPresent()
                 || ((Integer) storedVersion.orElseThrow()).intValue() < ((Integer) availableVersion.orElseThrow()).intValue()))
@@ -406,8 +416,8 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
           Object repositoryObject = this.tertiary;
           int refreshVersion = ((Integer) availableVersion.orElseThrow()).intValue();
 
-          TimeKeeperDataRepository.LOGGER.atLevel()
-              .withSite("com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository", "refreshDatabaseInternal", 118, "TimeKeeperDataRepository.java")
+          TimeKeeperDataRepository.LOGGER.atInfo()
+              .withInjectedLogSite("com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository", "refreshDatabaseInternal", 118, "TimeKeeperDataRepository.java")
               .log("start to refresh database");
 
           TimeKeeperDataRepository repository = (TimeKeeperDataRepository) repositoryObject;
@@ -425,7 +435,7 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
       case 18:
       {
         String voicemailTag = UserContext.getVoicemailTag((VoicemailEntry) this.tertiary);
-        Notification notification = (Notification) FutureHelper.getValue((Future) this.secondary);
+        Notification notification = (Notification) Futures.getDone((Future) this.secondary);
         UserContext userContext = (UserContext) this.primary;
         VoicemailNotifier voicemailNotifier = userContext.notifier;
         done = voicemailNotifier.postNotification(voicemailTag, 1, notification);
@@ -434,74 +444,74 @@ public final class AsyncTaskDispatcher implements AsyncCallable {
       case 19:
       {
         SyncConfig defaultConfig = OmtpVvmSyncService.defaultConfig;
-        if (!(Boolean) FutureHelper.getValue((Future) this.primary)) {
-          OmtpVvmSyncService.LOGGER.atLevel()
-                  .withSite(
+        if (!(Boolean) Futures.getDone((Future) this.primary)) {
+          OmtpVvmSyncService.LOGGER.atInfo()
+                  .withInjectedLogSite(
                           "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmSyncService",
                           "shouldDownloadAudio",
                           666,
                           "OmtpVvmSyncService.java")
                   .log("skip fetch audio since the network is roaming");
-          done = FutureHelper.immediate(GreetingPrefetchMode.PREFETCH_DISABLED);
+          done = Futures.immediateFuture(GreetingPrefetchMode.PREFETCH_DISABLED);
         }
         else {
           PhoneAccountHandle handle = (PhoneAccountHandle) this.tertiary;
-          CarrierAppChecker constraints2 = (CarrierAppChecker) FutureHelper.getValue((Future) this.secondary);
+          CarrierAppChecker constraints2 = (CarrierAppChecker) Futures.getDone((Future) this.secondary);
           done = constraints2.changePin(handle);
         }
         break;
       }
       default:
       {
-        List simList = (List) FutureHelper.getValue((Future) this.primary);
+        List simList = (List) Futures.getDone((Future) this.primary);
 
         if (simList.isEmpty())
         {
-          VoicemailSource2.LOGGER.atLevel()
-                  .withSite(
+          VoicemailSource2.LOGGER.atInfo()
+                  .withInjectedLogSite(
                           "com/android/dialer/voicemail/tab/impl/VoicemailTabImpl",
                           "getShouldShowVvmTabState",
                           117,
                           "VoicemailTabImpl.java")
                   .log("SIM not present");
-          MessageBuilder builder = VvmStateProto.DEFAULT_INSTANCE.newBuilder();
-          builder.copyOnWrite();
-          VvmStateProto t = (VvmStateProto) builder.instance;
+          ProtoBuilder builder = VvmStateProto.DEFAULT_INSTANCE.newBuilderForType();
+          builder.ensureMutable();
+          VvmStateProto t = (VvmStateProto) builder.instance();
           t.state |= 1;
           t.enabled = true;
 
-          builder.copyOnWrite();
-          t = (VvmStateProto) builder.instance;
+          builder.ensureMutable();
+          t = (VvmStateProto) builder.instance();
           t.version = 2;
           t.state |= 2;
 
-          done = FutureHelper.immediate((VvmStateProto) builder.build());
+          done = Futures.immediateFuture((VvmStateProto) builder.build());
         }
         else
         {
           VoicemailSource2 audioManager = (VoicemailSource2) this.tertiary;
           if (!audioManager.settingsStore.getEnabledFeature().isPresent())
           {
-            VoicemailSource2.LOGGER.atLevel()
-                    .withSite("com/android/dialer/voicemail/tab/impl/VoicemailTabImpl", "getShouldShowVvmTabState", 129, "VoicemailTabImpl.java")
+            VoicemailSource2.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/VoicemailTabImpl", "getShouldShowVvmTabState", 129, "VoicemailTabImpl.java")
                     .log("VvmService is not available. This means that the legacy VVM is used.");
-            MessageBuilder builder = VvmStateProto.DEFAULT_INSTANCE.newBuilder();
-            builder.copyOnWrite();
-            VvmStateProto instance = (VvmStateProto) builder.instance;
+            ProtoBuilder builder = VvmStateProto.DEFAULT_INSTANCE.newBuilderForType();
+            builder.ensureMutable();
+            VvmStateProto instance = (VvmStateProto) builder.instance();
             instance.state |= 1;
             instance.enabled = false;
 
-            builder.copyOnWrite();
-            instance = (VvmStateProto) builder.instance;
+            builder.ensureMutable();
+            instance = (VvmStateProto) builder.instance();
             instance.version = 3;
             instance.state |= 2;
 
-            done = FutureHelper.immediate((VvmStateProto) builder.build());
+            done = Futures.immediateFuture((VvmStateProto) builder.build());
           }
           else
           {
-            ImmutableList entries = (ImmutableList) FutureHelper.getValue((Future) this.secondary);
-            ListenableFuture settingsFutures = FutureHelper.immediateList((Iterable) Collection$_EL.stream(entries)
+            ImmutableList entries = (ImmutableList) Futures.getDone((Future) this.secondary);
+            ListenableFuture settingsFutures = FutureHelper.immediateList((Iterable) entries.stream()
                 .map(new VoicemailFunction(this.tertiary, 1))
                 .collect(Collectors2.TO_LIST));
             done = Futures.transform(settingsFutures, new ResponseMapper6(6), audioManager.executor);

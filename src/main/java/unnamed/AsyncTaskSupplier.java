@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies an asynchronous task as an aasm future.
  */
 public interface AsyncTaskSupplier {
-   aasm getTask();
+   ListenableFuture getTask();
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Runs one of several {@link EventTask} bodies on {@code target}, selected by {@code taskId}. */
 public final class AsyncTaskWrapper implements EventTask {
@@ -18,7 +22,7 @@ public final class AsyncTaskWrapper implements EventTask {
    * ClassCastException. Any id outside 0 to 19 falls to the ActionSource default.
    */
   @Override
-  public final ResultFuture call() {
+  public final ListenableFuture call() {
     switch (this.taskId) {
       case 0:
         return ((ServiceSource) this.target).produce();
@@ -37,7 +41,7 @@ public final class AsyncTaskWrapper implements EventTask {
           // The fetch and transform are bounded to one second. The resulting future is not
           // returned, so this task completes immediately without waiting for it.
           revelioController.timeoutScheduler.withTimeout(
-              FutureChains.transform(
+              Futures.transform(
                   revelioController.dataSource.fetch(revelioController.sessionKey),
                   new RevelioFunction(payload, 15),
                   revelioController.executor),
@@ -60,7 +64,7 @@ public final class AsyncTaskWrapper implements EventTask {
       case 8:
         return ((ProviderSource) this.target).produceOther();
       case 9: {
-        MiscUtils.logWithTag(RttSessionController.LOGGER.atError(), "Call started as RTT failed.",
+        MiscUtils.logWithTag(RttSessionController.LOGGER.atSevere(), "Call started as RTT failed.",
             "com/android/dialer/incall/rtt/service/RttSessionController$3", "onCallStartedAsRttFailed",
             'i', "RttSessionController.java", CuiFlags.clientErrorLoggingFlag);
         Object delegateHelper = this.target;
@@ -69,9 +73,9 @@ public final class AsyncTaskWrapper implements EventTask {
         rttSessionController.eventLogger.logEvent(InCallEvent.CALL_STARTED_AS_RTT_FAILED);
         // Runs the call actions, then two transforms, both on the controller's executor. The
         // returned future completes only after the whole chain does.
-        ChainedFuture chainedFuture = ChainedFuture.from(((CallActions) rttSessionController.callActions.get()).execute());
+        FluentFuture chainedFuture = FluentFuture.from(((CallActions) rttSessionController.callActions.get()).execute());
         RttFailureFunction rttFailureFunction = new RttFailureFunction(2);
-        Executor2 executor = rttSessionController.executor;
+        ListeningExecutorService executor = rttSessionController.executor;
         return chainedFuture.transform(rttFailureFunction, executor).transform(new RttChainFunction(delegateHelper, 10), executor);
       }
       case 10:
@@ -102,7 +106,7 @@ public final class AsyncTaskWrapper implements EventTask {
         RttEmcFallbackListener rttEmcFallbackListener = (RttEmcFallbackListener) this.target;
         // The backing data is fetched first; the fallback chain then runs on the listener's
         // background executor.
-        return FutureChains.transformAsync(
+        return Futures.transformAsync(
             ((DataSourceProvider) EntryPointAccess.castTo(rttEmcFallbackListener.rttStatusStore.getProvider(), DataSourceProvider.class)).getBackingData(),
             new RttChainFunction(rttEmcFallbackListener, 9),
             rttEmcFallbackListener.backgroundExecutor);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Offers the value as a future or to a coroutine through its continuation.
  */
 public interface AsyncValueProvider {
     AsyncResult getAsync();
 
-    Object getValue(ContinuationHandle continuation);
+    Object getValue(Continuation continuation);
 }

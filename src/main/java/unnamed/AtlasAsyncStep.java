@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.util.Log;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,6 +15,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Asynchronous step whose behaviour is selected by {@link #caseId}; {@link #primary} and
@@ -35,7 +39,7 @@ public final class AtlasAsyncStep implements ajdl {
       switch (caseId) {
          case 0 -> {
             Void ignored = (Void) input;
-            ((aipn) ((aipn) AtlasCallLogDataSource.logger.b()).l("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource", "handleDeletes", 209, "AtlasCallLogDataSource.java")).v("handle deletes");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallLogDataSource.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource", "handleDeletes", 209, "AtlasCallLogDataSource.java")).log("handle deletes");
             Set deletes = ((CallLogMutations) this.secondary).deletes;
             if (deletes.isEmpty()) {
                result = ajff.a_2;
@@ -63,48 +67,48 @@ public final class AtlasAsyncStep implements ajdl {
          }
          case 2 -> {
             alby audio = (alby) input;
-            alct requestBuilder = AudioRequest.DEFAULT_INSTANCE.m();
-            requestBuilder.u();
-            AudioRequest request = (AudioRequest) requestBuilder.b;
+            ProtoBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.newBuilderForType();
+            requestBuilder.ensureMutable();
+            AudioRequest request = (AudioRequest) requestBuilder.instance();
             Object key = this.primary;
             Objects.requireNonNull(key);
             request.bitField |= 1;
             request.key = (String) key;
-            alct configBuilder = AudioConfig.DEFAULT_INSTANCE.m();
-            configBuilder.u();
-            AudioConfig config = (AudioConfig) configBuilder.b;
+            ProtoBuilder configBuilder = AudioConfig.DEFAULT_INSTANCE.newBuilderForType();
+            configBuilder.ensureMutable();
+            AudioConfig config = (AudioConfig) configBuilder.instance();
             config.bitField |= 1;
             config.sampleRate = 16000;
-            configBuilder.u();
-            config = (AudioConfig) configBuilder.b;
+            configBuilder.ensureMutable();
+            config = (AudioConfig) configBuilder.instance();
             config.bitField |= 2;
             config.channelCount = 1;
-            configBuilder.u();
-            config = (AudioConfig) configBuilder.b;
+            configBuilder.ensureMutable();
+            config = (AudioConfig) configBuilder.instance();
             config.bitField |= 4;
             config.sampleFormat = 2;
-            configBuilder.u();
-            config = (AudioConfig) configBuilder.b;
+            configBuilder.ensureMutable();
+            config = (AudioConfig) configBuilder.instance();
             config.bitField |= 8;
             config.outputSampleRate = 16000;
-            alct encodingBuilder = AudioEncoding.DEFAULT_INSTANCE.m();
-            encodingBuilder.u();
-            AudioEncoding encoding = (AudioEncoding) encodingBuilder.b;
+            ProtoBuilder encodingBuilder = AudioEncoding.DEFAULT_INSTANCE.newBuilderForType();
+            encodingBuilder.ensureMutable();
+            AudioEncoding encoding = (AudioEncoding) encodingBuilder.instance();
             encoding.bitField |= 1;
             encoding.codec = 8;
-            configBuilder.u();
-            config = (AudioConfig) configBuilder.b;
-            AudioEncoding builtEncoding = (AudioEncoding) encodingBuilder.r();
+            configBuilder.ensureMutable();
+            config = (AudioConfig) configBuilder.instance();
+            AudioEncoding builtEncoding = (AudioEncoding) encodingBuilder.build();
             Objects.requireNonNull(builtEncoding);
             config.encoding = builtEncoding;
             config.encodingCase = 5;
-            requestBuilder.u();
-            request = (AudioRequest) requestBuilder.b;
-            AudioConfig builtConfig = (AudioConfig) configBuilder.r();
+            requestBuilder.ensureMutable();
+            request = (AudioRequest) requestBuilder.instance();
+            AudioConfig builtConfig = (AudioConfig) configBuilder.build();
             Objects.requireNonNull(builtConfig);
             request.config = builtConfig;
             request.configCase = 2;
-            AudioRequest builtRequest = (AudioRequest) requestBuilder.r();
+            AudioRequest builtRequest = (AudioRequest) requestBuilder.build();
             return ((AtlasAudioHandler) this.secondary).client.send(builtRequest, audio);
          }
          case 3 -> {
@@ -171,7 +175,7 @@ public final class AtlasAsyncStep implements ajdl {
             Object parameters = this.secondary;
             Object launcher = this.primary;
             if (emergency) {
-               ((aipn) ((aipn) ((aipn) CallLauncherImpl.logger.b()).m(aiqr.SMALL)).l("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 64, "CallLauncherImpl.java")).v("launching emergency precall");
+               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncherImpl.logger.atInfo()).withStackTrace(StackSize.SMALL)).withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 64, "CallLauncherImpl.java")).log("launching emergency precall");
                ahrf launchSpan = ahyg.K(1263, "CallLauncherImpl_launchEmergencyCall");
                ajfj launched;
                try {
@@ -210,20 +214,20 @@ public final class AtlasAsyncStep implements ajdl {
                return launched;
             }
 
-            ((aipn) ((aipn) ((aipn) CallLauncherImpl.logger.b()).m(aiqr.SMALL)).l("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 68, "CallLauncherImpl.java")).v("launching precall");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncherImpl.logger.atInfo()).withStackTrace(StackSize.SMALL)).withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 68, "CallLauncherImpl.java")).log("launching precall");
             CallLauncherImpl callLauncher = (CallLauncherImpl) launcher;
             PrecallProcessor precallProcessor = callLauncher.precallProcessor;
             ajfj processed;
             if (!precallProcessor.handlers.isEmpty()) {
                processed = precallProcessor.process((CallParameters) parameters, 0);
             } else {
-               alct outcomeBuilder = PrecallOutcome.DEFAULT_INSTANCE.m();
-               outcomeBuilder.u();
-               PrecallOutcome outcome = (PrecallOutcome) outcomeBuilder.b;
+               ProtoBuilder outcomeBuilder = PrecallOutcome.DEFAULT_INSTANCE.newBuilderForType();
+               outcomeBuilder.ensureMutable();
+               PrecallOutcome outcome = (PrecallOutcome) outcomeBuilder.instance();
                Objects.requireNonNull(parameters);
                outcome.callParameters = (CallParameters) parameters;
                outcome.bitField |= 8;
-               processed = ajvs.ae((PrecallOutcome) outcomeBuilder.r());
+               processed = ajvs.ae((PrecallOutcome) outcomeBuilder.build());
             }
             return ahyg.s(processed, new PrecallOutcomeMapper(callLauncher), callLauncher.executor);
          }
@@ -245,7 +249,7 @@ public final class AtlasAsyncStep implements ajdl {
          }
          case 10 -> {
             Outcome outcome = (Outcome) input;
-            aord.f(outcome, "result");
+            Intrinsics.checkNotNullParameter(outcome, "result");
             if (outcome instanceof SuccessOutcome && ((CompletionStatus) ((SuccessOutcome) outcome).value).isComplete()) {
                return ajff.a_2;
             }
@@ -295,9 +299,9 @@ public final class AtlasAsyncStep implements ajdl {
                if (state != 2) {
                   Object requestObject = this.secondary;
                   Object downloaderObject = this.primary;
-                  alct keyBuilder = FileGroupKey.DEFAULT_INSTANCE.m();
-                  keyBuilder.u();
-                  FileGroupKey key = (FileGroupKey) keyBuilder.b;
+                  ProtoBuilder keyBuilder = FileGroupKey.DEFAULT_INSTANCE.newBuilderForType();
+                  keyBuilder.ensureMutable();
+                  FileGroupKey key = (FileGroupKey) keyBuilder.instance();
                   FileGroupRequest request = (FileGroupRequest) requestObject;
                   String groupName = request.groupName;
                   Objects.requireNonNull(groupName);
@@ -305,12 +309,12 @@ public final class AtlasAsyncStep implements ajdl {
                   key.groupName = groupName;
                   FileGroupDownloader downloader = (FileGroupDownloader) downloaderObject;
                   String packageName = downloader.context.getPackageName();
-                  keyBuilder.u();
-                  key = (FileGroupKey) keyBuilder.b;
+                  keyBuilder.ensureMutable();
+                  key = (FileGroupKey) keyBuilder.instance();
                   Objects.requireNonNull(packageName);
                   key.bitField |= 2;
                   key.ownerPackage = packageName;
-                  FileGroupKey builtKey = (FileGroupKey) keyBuilder.r();
+                  FileGroupKey builtKey = (FileGroupKey) keyBuilder.build();
 
                   aibc account;
                   try {
@@ -396,7 +400,7 @@ public final class AtlasAsyncStep implements ajdl {
                aibc account = (aibc) syncer.account;
                results.add(ConfigValues.createTask((Context) context, account));
             }
-            return ConfigValues.whenAllSucceed(futures).call(new SyncResultCallable(syncer, counter, downloaded, results, 19), (Executor) syncer.executor);
+            return Futures.whenAllSucceed(futures).call(new SyncResultCallable(syncer, counter, downloaded, results, 19), (Executor) syncer.executor);
          }
          case 19 -> {
             Void ignored = (Void) input;
@@ -424,7 +428,7 @@ public final class AtlasAsyncStep implements ajdl {
                   }
                }
             }
-            result = ConfigValues.whenAllSucceed(cleanups).call(new SimpleCallable(16), ((FileGroupCleaner) cleanerObject).executor);
+            result = Futures.whenAllSucceed(cleanups).call(new SimpleCallable(16), ((FileGroupCleaner) cleanerObject).executor);
          }
       }
       return result;

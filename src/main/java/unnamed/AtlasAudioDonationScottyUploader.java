@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class AtlasAudioDonationScottyUploader {
-    public static final Logger logger = Logger.forName("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader");
     public final ReentrantLockHolder blockingExecutor;
-    public final ListeningExecutor executor;
-    public final ListeningExecutor logExecutor;
+    public final ListeningExecutorService executor;
+    public final ListeningExecutorService logExecutor;
     public final ScottyUploadChannel uploadChannel;
 
-    public AtlasAudioDonationScottyUploader(ListeningExecutor logExecutor, ListeningExecutor executor, ReentrantLockHolder lockHolder, ScottyUploadChannel uploadChannel) {
+    public AtlasAudioDonationScottyUploader(ListeningExecutorService logExecutor, ListeningExecutorService executor, ReentrantLockHolder lockHolder, ScottyUploadChannel uploadChannel) {
         this.logExecutor = logExecutor;
         this.executor = executor;
         this.blockingExecutor = lockHolder;
@@ -27,7 +29,7 @@ public final class AtlasAudioDonationScottyUploader {
         try (FileInputStream input = new FileInputStream(file)) {
             return ByteString.readFrom(input);
         } catch (IOException e) {
-            ((LogEvent) ((LogEvent) logger.atSevere()).withSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "safeReadAllBytesFromFile", 172, "AtlasAudioDonationScottyUploader.java")).log("Unable to load file %s", file.getName());
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "safeReadAllBytesFromFile", 172, "AtlasAudioDonationScottyUploader.java")).log("Unable to load file %s", file.getName());
             return ByteString.EMPTY;
         }
     }

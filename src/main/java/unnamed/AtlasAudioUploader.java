@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
 public final class AtlasAudioUploader {
-    public static final aisw logger = aisw.i("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader");
     public final ajil workManager;
     public final ajil ioExecutor;
     public final BackupUploader fileStore;
@@ -26,12 +29,12 @@ public final class AtlasAudioUploader {
      * Read failures, including a missing file, are logged and return alep.d instead of throwing.
      * Callers therefore cannot tell a failed read from what alep.d holds.
      */
-    public static alep safeReadAllBytesFromFile(File file) {
+    public static ByteString safeReadAllBytesFromFile(File file) {
         try {
-            return alep.F(new FileInputStream(file));
+            return ByteString.F(new FileInputStream(file));
         } catch (IOException e) {
-            ((aist)((aist)logger.d()).l("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "safeReadAllBytesFromFile", 172, "AtlasAudioDonationScottyUploader.java")).y("Unable to load file %s", file.getName());
-            return alep.d;
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "safeReadAllBytesFromFile", 172, "AtlasAudioDonationScottyUploader.java")).log("Unable to load file %s", file.getName());
+            return ByteString.EMPTY;
         }
     }
 }

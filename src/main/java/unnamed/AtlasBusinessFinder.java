@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentSkipListSet;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class AtlasBusinessFinder {
-    public static final aade LOG = aade.i("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl");
     public final PhenotypeConfig phenotypeConfig;
     public final Map resultsMap = new ConcurrentHashMap();
     public final ConcurrentSkipListSet sortedSet = new ConcurrentSkipListSet();
-    public final aasq lightExecutor;
-    public final aasp backgroundExecutor;
+    public final ListeningScheduledExecutorService lightExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final AtomicBoolean initialized = new AtomicBoolean(false);
     public final Context context;
     public final AtlasCallMetricsLogger callMetricsLogger;
@@ -27,7 +30,7 @@ public final class AtlasBusinessFinder {
     public final afjj finderProvider;
     public final afjj preferenceProvider;
 
-    public AtlasBusinessFinder(Context context, aasp backgroundExecutor, aasq lightExecutor, afjj localModel, afjj phenotypeConfig, afjj flagProvider3, afjj flagProvider4, afjj flagProvider5, afjj flagProvider6, AtlasCallMetricsLogger atlasCallMetricsLogger, VoicemailPeer telemetry, PhenotypeConfig phenotypeConfig2, PrecallAccountResolver phoneAccountResolver, EligibilityExpansionChecker eligibilityExpansionChecker, LegacyHoldForMeResources resources) {
+    public AtlasBusinessFinder(Context context, ListeningExecutorService backgroundExecutor, ListeningScheduledExecutorService lightExecutor, afjj localModel, afjj phenotypeConfig, afjj flagProvider3, afjj flagProvider4, afjj flagProvider5, afjj flagProvider6, AtlasCallMetricsLogger atlasCallMetricsLogger, VoicemailPeer telemetry, PhenotypeConfig phenotypeConfig2, PrecallAccountResolver phoneAccountResolver, EligibilityExpansionChecker eligibilityExpansionChecker, LegacyHoldForMeResources resources) {
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;
         this.lightExecutor = lightExecutor;

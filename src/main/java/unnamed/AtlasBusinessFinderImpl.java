@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentSkipListSet;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class AtlasBusinessFinderImpl {
-    public static final aisw LOG = aisw.i("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl");
     public final Map businessCache;
     public final BusinessStore businessStore;
     public final EligibilityExpansion businessRequestSender;
@@ -64,47 +66,47 @@ public final class AtlasBusinessFinderImpl {
             ajii modelAvailability;
             // A true result is reused; otherwise availability is checked again on each call.
             if (modelAvailable.get()) {
-                ((aist) ((aist) LOG.b())
-                        .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
-                        "isModelAvailable", 186, "AtlasBusinessFinderImpl.java")).v("return cached model availability");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+                        "isModelAvailable", 186, "AtlasBusinessFinderImpl.java")).log("return cached model availability");
                 modelAvailability = aibo.ap(Boolean.TRUE);
             } else {
-                modelAvailability = ChainedFuture.from(modelDownloadStatus.checkModelAvailable())
+                modelAvailability = FluentFuture.from(modelDownloadStatus.checkModelAvailable())
                         .transform(new ModelStatusMapper(this, 18), this.sequentialExecutor);
             }
-            ChainedFuture availability = ChainedFuture.from(modelAvailabilityProvider.fetchAvailability());
+            FluentFuture availability = FluentFuture.from(modelAvailabilityProvider.fetchAvailability());
             ErrorLoggingMapper errorLoggingMapper = new ErrorLoggingMapper(10);
             ajim executor = this.sequentialExecutor;
-            ChainedFuture mappedAvailability = availability.transform(errorLoggingMapper, executor);
+            FluentFuture mappedAvailability = availability.transform(errorLoggingMapper, executor);
             String number = query.number;
             // Numbers opted out earlier return empty without any lookup.
             boolean optedOut = optedOutNumbers.contains(number);
             ajii match;
             if (optedOut) {
-                ((aist) ((aist) LOG.b())
-                        .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                         "findBusinessMatchingPhoneNumber", 202, "AtlasBusinessFinderImpl.java"))
-                        .v("found number in opted out numbers cache");
+                        .log("found number in opted out numbers cache");
                 match = aibo.ap(Optional.empty());
             } else {
-                ((aist) ((aist) LOG.b())
-                        .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                         "findBusinessMatchingPhoneNumber", 206, "AtlasBusinessFinderImpl.java"))
-                        .v("finding business in cache");
+                        .log("finding business in cache");
                 Map cache = this.businessCache;
                 // The check uses containsKey, so a cached empty Optional also counts as a hit and
                 // skips the lookup.
                 if (cache.containsKey(number)) {
-                    ((aist) ((aist) LOG.b())
-                            .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                             "findBusinessMatchingPhoneNumber", 208, "AtlasBusinessFinderImpl.java"))
-                            .v("result found in cache");
+                            .log("result found in cache");
                     match = aibo.ap((Optional) cache.get(number));
                 } else {
-                    ((aist) ((aist) LOG.b())
-                            .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                             "findBusinessMatchingPhoneNumber", 212, "AtlasBusinessFinderImpl.java"))
-                            .v("finding business from source of truth");
+                            .log("finding business from source of truth");
                     // Looks up from the source of truth. The fetch runs on the background
                     // executor, then the number is looked up (case 0) and classified (case 2).
                     // Those stages and the final mapping run on the sequential executor.
@@ -117,14 +119,14 @@ public final class AtlasBusinessFinderImpl {
             // The three futures are combined into one result. The timeout covers the whole
             // combination. Any Throwable, including the timeout, is mapped by the fallback
             // function instead of failing the caller.
-            business = ChainedFuture.from(aiwi.cb(mappedAvailability, match, modelAvailability)
+            business = FluentFuture.from(aiwi.cb(mappedAvailability, match, modelAvailability)
                             .J(new ResultCombiner(this, mappedAvailability, query, modelAvailability, match, 9), executor))
                     .withTimeout((Long) timeoutMillis.a(), TimeUnit.MILLISECONDS, executor)
                     .catching(Throwable.class, new MultiCaseFunction(this, query, 0), executor);
         } else {
-            ((aist) ((aist) LOG.b())
-                    .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusiness", 130,
-                    "AtlasBusinessFinderImpl.java")).v("atlas isn't available for incoming calls");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl", "findBusiness", 130,
+                    "AtlasBusinessFinderImpl.java")).log("atlas isn't available for incoming calls");
             business = aibo.ap(Optional.empty());
         }
         return business;

@@ -3,28 +3,35 @@
  * provider's d() result, and b answers aimk.S of isPresent.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AtlasBusinessPresenceCheck extends amvr {
-  private final amvk atlasBusinessProvider;
+public final class AtlasBusinessPresenceCheck extends AbstractProducesMethodProducer {
+  private final Producer atlasBusinessProvider;
 
-  public AtlasBusinessPresenceCheck(amvd provider, amvd provider2, amvk callStateSource) {
-    super(provider2, new amwb(AtlasBusinessPresenceCheck.class), provider);
-    this.atlasBusinessProvider = amvx.b(callStateSource);
+  public AtlasBusinessPresenceCheck(Provider provider, Provider provider2, Producer callStateSource) {
+    super(provider2, ProducerToken.create(AtlasBusinessPresenceCheck.class), provider);
+    this.atlasBusinessProvider = Producers.nonCancellationPropagatingViewOf(callStateSource);
   }
 
   @Override
-  public final aiyp b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     Optional optional = (Optional) obj;
-    aokj.j(optional, "atlasBusiness");
+    Intrinsics.checkNotNullParameter(optional, "atlasBusiness");
     // Only emptiness counts; any present value gives true.
     Boolean valueOf = Boolean.valueOf(optional.isPresent());
     return aimk.S(valueOf);
   }
 
   @Override
-  protected final aiyp c() {
-    return this.atlasBusinessProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.atlasBusinessProvider.get();
   }
 }

@@ -1,6 +1,14 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports whether an upstream business lookup found anything.
@@ -9,10 +17,10 @@ public final class AtlasBusinessPresentFunction extends AbstractProducesMethodPr
   private final Producer atlasBusinessProvider;
 
   public AtlasBusinessPresentFunction(
-      DaggerProvider tracer,
-      DaggerProvider executor,
+      Provider tracer,
+      Provider executor,
       Producer atlasBusinessProvider) {
-    super(executor, new ProducerToken(AtlasBusinessPresentFunction.class), tracer);
+    super(executor, ProducerToken.create(AtlasBusinessPresentFunction.class), tracer);
     this.atlasBusinessProvider = Producers.nonCancellationPropagatingViewOf(atlasBusinessProvider);
   }
 
@@ -21,8 +29,8 @@ public final class AtlasBusinessPresentFunction extends AbstractProducesMethodPr
     // The input is checked non-null, so "no business" must arrive as Optional.empty(), never as
     // null.
     Optional optional = (Optional) in;
-    KotlinIntrinsics.checkNotNullParameter(optional, "atlasBusiness");
-    return FutureUtils.immediateFuture(optional.isPresent());
+    Intrinsics.checkNotNullParameter(optional, "atlasBusiness");
+    return Futures.immediateFuture(optional.isPresent());
   }
 
   @Override

@@ -6,33 +6,45 @@
  * in the lightweight scope. hedwigProvider itself, not its d() result, goes to that lambda.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class AtlasBusinessSessionFetcher extends amvr {
-  private final amvk longValueProvider;
-  private final amvk optionalProvider;
-  private final amvk atlasEnabledProvider;
-  private final amvk atlasBusinessFinderProvider;
-  private final amvk directionProvider;
-  private final amvd disableHedwig;
-  private final amvk hedwigProvider;
-  private final amvk lightweightScopeProvider;
+public final class AtlasBusinessSessionFetcher extends AbstractProducesMethodProducer {
+  private final Producer longValueProvider;
+  private final Producer optionalProvider;
+  private final Producer atlasEnabledProvider;
+  private final Producer atlasBusinessFinderProvider;
+  private final Producer directionProvider;
+  private final Provider disableHedwig;
+  private final Producer hedwigProvider;
+  private final Producer lightweightScopeProvider;
 
-  public AtlasBusinessSessionFetcher(amvd provider, amvd provider2, amvk callStateSource, amvk callStateSource2, amvk callStateSource3, amvk callStateSource4, amvk callStateSource5, amvd provider3, amvk callStateSource6, amvk callStateSource7) {
+  public AtlasBusinessSessionFetcher(Provider provider, Provider provider2, Producer callStateSource, Producer callStateSource2, Producer callStateSource3, Producer callStateSource4, Producer callStateSource5, Provider provider3, Producer callStateSource6, Producer callStateSource7) {
     // The second constructor argument goes to super first and the first goes last. Every other
     // provider is wrapped with amvx.b except disableHedwig, which is kept as given.
-    super(provider2, new amwb(AtlasBusinessSessionFetcher.class), provider);
-    this.longValueProvider = amvx.b(callStateSource);
-    this.optionalProvider = amvx.b(callStateSource2);
-    this.atlasEnabledProvider = amvx.b(callStateSource3);
-    this.atlasBusinessFinderProvider = amvx.b(callStateSource4);
-    this.directionProvider = amvx.b(callStateSource5);
+    super(provider2, ProducerToken.create(AtlasBusinessSessionFetcher.class), provider);
+    this.longValueProvider = Producers.nonCancellationPropagatingViewOf(callStateSource);
+    this.optionalProvider = Producers.nonCancellationPropagatingViewOf(callStateSource2);
+    this.atlasEnabledProvider = Producers.nonCancellationPropagatingViewOf(callStateSource3);
+    this.atlasBusinessFinderProvider = Producers.nonCancellationPropagatingViewOf(callStateSource4);
+    this.directionProvider = Producers.nonCancellationPropagatingViewOf(callStateSource5);
     this.disableHedwig = provider3;
-    this.hedwigProvider = amvx.b(callStateSource6);
-    this.lightweightScopeProvider = amvx.b(callStateSource7);
+    this.hedwigProvider = Producers.nonCancellationPropagatingViewOf(callStateSource6);
+    this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(callStateSource7);
   }
 
   /**
@@ -40,28 +52,28 @@ public final class AtlasBusinessSessionFetcher extends amvr {
    * enabled check, finder, direction, scope. Reordering either side breaks these casts.
    */
   @Override
-  public final aiyp b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     long longValue = ((Long) list.get(0)).longValue();
     Optional optional = (Optional) list.get(1);
     VideoUpgradeHandler videoUpgradeHandler = (VideoUpgradeHandler) list.get(2);
     AtlasBusinessFinder atlasBusinessFinder = (AtlasBusinessFinder) list.get(3);
     CallDirection direction = (CallDirection) list.get(4);
-    aoos lightweightScope = (aoos) list.get(5);
-    aokj.j(optional, "optionalRawNumber");
-    aokj.j(videoUpgradeHandler, "atlasEnabledFn");
-    aokj.j(atlasBusinessFinder, "atlasBusinessFinder");
-    aokj.j(direction, "direction");
+    CoroutineScope lightweightScope = (CoroutineScope) list.get(5);
+    Intrinsics.checkNotNullParameter(optional, "optionalRawNumber");
+    Intrinsics.checkNotNullParameter(videoUpgradeHandler, "atlasEnabledFn");
+    Intrinsics.checkNotNullParameter(atlasBusinessFinder, "atlasBusinessFinder");
+    Intrinsics.checkNotNullParameter(direction, "direction");
     aoeq disableHedwig2 = this.disableHedwig;
-    aokj.j(disableHedwig2, "disableHedwig");
-    aokj.j(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(disableHedwig2, "disableHedwig");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     // When the check is off, or the Optional yields no number, the result is an empty Optional and
     // no lookup starts.
     if (!videoUpgradeHandler.isEnabled()) {
       Optional empty = Optional.empty();
       return aimk.S(empty);
     }
-    String rawNumber = (String) aokx.i(optional);
+    String rawNumber = (String) OptionalsKt.getOrNull(optional);
     if (rawNumber == null) {
       Optional empty2 = Optional.empty();
       return aimk.S(empty2);
@@ -73,18 +85,18 @@ public final class AtlasBusinessSessionFetcher extends amvr {
       request.setCallId(longValue);
       return atlasBusinessFinder.find(request.build());
     } else {
-      return aokx.ap(lightweightScope, 0, new DispatchingSuspendLambda(this.hedwigProvider, atlasBusinessFinder, rawNumber, direction, longValue, null, 4), 3);
+      return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchingSuspendLambda(this.hedwigProvider, atlasBusinessFinder, rawNumber, direction, longValue, null, 4));
     }
   }
 
   @Override
-  protected final aiyp c() {
-    amvk callStateSource = this.lightweightScopeProvider;
-    amvk callStateSource3 = this.directionProvider;
-    amvk callStateSource4 = this.atlasBusinessFinderProvider;
-    amvk callStateSource5 = this.atlasEnabledProvider;
-    amvk callStateSource6 = this.optionalProvider;
-    amvk callStateSource7 = this.longValueProvider;
-    return aimk.P(callStateSource7.d(), callStateSource6.d(), callStateSource5.d(), callStateSource4.d(), callStateSource3.d(), callStateSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer callStateSource = this.lightweightScopeProvider;
+    Producer callStateSource3 = this.directionProvider;
+    Producer callStateSource4 = this.atlasBusinessFinderProvider;
+    Producer callStateSource5 = this.atlasEnabledProvider;
+    Producer callStateSource6 = this.optionalProvider;
+    Producer callStateSource7 = this.longValueProvider;
+    return aimk.P(callStateSource7.get(), callStateSource6.get(), callStateSource5.get(), callStateSource4.get(), callStateSource3.get(), callStateSource.get());
   }
 }

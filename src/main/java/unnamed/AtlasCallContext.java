@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Represents mutable state of the call.
  */
 public final class AtlasCallContext {
 
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
   /**
    * Its d method runs the ivr alert check for the USER_ATTENTION_REQUIRED event on this context's
    * executor.
@@ -22,7 +24,7 @@ public final class AtlasCallContext {
   public long ivrCheckMillis = 0;
 
   public AtlasCallContext(
-      aonn primary, aonn secondary, aonn tertiary, Executor2 exec) {
+      aonn primary, aonn secondary, aonn tertiary, ListeningExecutorService exec) {
     this.primaryStore = primary;
     this.secondaryStore = secondary;
     this.tertiaryStore = tertiary;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AtlasCallEvent extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AtlasCallEvent extends GeneratedMessageLite<AtlasCallEvent, ProtoBuilder<AtlasCallEvent>> implements MessageLiteOrBuilder {
   public static final AtlasCallEvent DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public int status;
   public int type;
   public Object payload;
@@ -13,7 +17,8 @@ public final class AtlasCallEvent extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int method, Object argument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0 -> {
         return (byte) 1;
@@ -22,24 +27,24 @@ public final class AtlasCallEvent extends acjd implements ackp {
         Object[] args = new Object[] {"", "", "", "",
             AtlasLoggingEventInfo.class, AtlasClientInfo.class};
         String pattern = "";
-        return new ackz(DEFAULT_INSTANCE, pattern, args);
+        return newMessageInfo(DEFAULT_INSTANCE, pattern, args);
       }
       case 3 -> {
         return new AtlasCallEvent();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AtlasCallEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -53,6 +58,6 @@ public final class AtlasCallEvent extends acjd implements ackp {
   static {
     AtlasCallEvent event = new AtlasCallEvent();
     DEFAULT_INSTANCE = event;
-    acjd.Q(AtlasCallEvent.class, event);
+    GeneratedMessageLite.registerDefaultInstance(AtlasCallEvent.class, event);
   }
 }

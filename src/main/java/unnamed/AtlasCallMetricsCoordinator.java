@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
  */
 public final class AtlasCallMetricsCoordinator {
 
-  public static final aivm logger = aivm.i("com/android/incallui/atlas/ui/impl/callmetricscoordinator/AtlasCallMetricsCoordinatorImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/callmetricscoordinator/AtlasCallMetricsCoordinatorImpl");
 
   public final Map callMetrics = new acb();
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 public final class AtlasCallMetricsLogger {
-    public static final aisw logger = aisw.i("com/android/incallui/atlas/logger/AtlasCallMetricsLogger");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/logger/AtlasCallMetricsLogger");
     public final Executor executor;
     public final Map callStates = new acc();
 
@@ -19,7 +20,7 @@ public final class AtlasCallMetricsLogger {
     }
 
     public final void logHoldForMeEvent(long callCreationTimeMs, AtlasLoggingEvent value) {
-        ((aist) ((aist) logger.b()).l("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logAtlasLoggingEvent", 144, "AtlasCallMetricsLogger.java")).y("hold for me event:%s", value);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logAtlasLoggingEvent", 144, "AtlasCallMetricsLogger.java")).log("hold for me event:%s", value);
         SwitchingConsumer4 update = new SwitchingConsumer4(value, 7);
         updateMetrics(callCreationTimeMs, update);
     }
@@ -37,12 +38,12 @@ public final class AtlasCallMetricsLogger {
     public final void getOrCreateMetrics(long callCreationTimeMillis, Consumer supplier) {
         Long key = callCreationTimeMillis;
         Map callStates2 = this.callStates;
-        alfk existing = (alfk) callStates2.get(key);
+        ProtoBuilder existing = (ProtoBuilder) callStates2.get(key);
         if (existing != null) {
-            ac$$ExternalSyntheticApiModelOutline0.m(supplier, existing);
+            supplier.accept(existing);
         } else {
-            alfk built = StateMessage2.DEFAULT_INSTANCE.m();
-            ac$$ExternalSyntheticApiModelOutline0.m(supplier, built);
+            ProtoBuilder built = StateMessage2.DEFAULT_INSTANCE.newBuilderForType();
+            supplier.accept(built);
             callStates2.put(key, built);
         }
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AtlasCallRecord extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AtlasCallRecord extends GeneratedMessageLite<AtlasCallRecord, ProtoBuilder<AtlasCallRecord>> implements MessageLiteOrBuilder {
   public static final AtlasCallRecord DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public int eventCount;
   public boolean active;
   public boolean answered;
@@ -17,7 +21,8 @@ public final class AtlasCallRecord extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int method, Object argument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0 -> {
         return (byte) 1;
@@ -26,24 +31,24 @@ public final class AtlasCallRecord extends acjd implements ackp {
         Object[] args =
           new Object[] {"", "", "", "", "", "", "", ""};
         String pattern = "";
-        return new ackz(DEFAULT_INSTANCE, pattern, args);
+        return newMessageInfo(DEFAULT_INSTANCE, pattern, args);
       }
       case 3 -> {
         return new AtlasCallRecord();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AtlasCallRecord.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -57,6 +62,6 @@ public final class AtlasCallRecord extends acjd implements ackp {
   static {
     AtlasCallRecord record = new AtlasCallRecord();
     DEFAULT_INSTANCE = record;
-    acjd.Q(AtlasCallRecord.class, record);
+    GeneratedMessageLite.registerDefaultInstance(AtlasCallRecord.class, record);
   }
 }

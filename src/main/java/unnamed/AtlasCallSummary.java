@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AtlasCallSummary extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AtlasCallSummary extends GeneratedMessageLite<AtlasCallSummary, ProtoBuilder<AtlasCallSummary>> implements MessageLiteOrBuilder {
   public static final AtlasCallSummary DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public AtlasCallEvent event;
   public int version;
 
@@ -10,7 +14,8 @@ public final class AtlasCallSummary extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int method, Object argument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0 -> {
         return (byte) 1;
@@ -18,24 +23,24 @@ public final class AtlasCallSummary extends acjd implements ackp {
       case 2 -> {
         Object[] args = new Object[] {"", ""};
         String pattern = "";
-        return new ackz(DEFAULT_INSTANCE, pattern, args);
+        return newMessageInfo(DEFAULT_INSTANCE, pattern, args);
       }
       case 3 -> {
         return new AtlasCallSummary();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AtlasCallSummary.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -49,6 +54,6 @@ public final class AtlasCallSummary extends acjd implements ackp {
   static {
     AtlasCallSummary summary = new AtlasCallSummary();
     DEFAULT_INSTANCE = summary;
-    acjd.Q(AtlasCallSummary.class, summary);
+    GeneratedMessageLite.registerDefaultInstance(AtlasCallSummary.class, summary);
   }
 }

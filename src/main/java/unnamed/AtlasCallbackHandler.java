@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class AtlasCallbackHandler implements aidz {
         // Cases that break fall through to the final return null.
         switch (this.AtlasCallbackHandler$ar$switching_field) {
             case 0: {
-                Stream stream = Collection$_EL.stream((List) obj).filter(new PredicateAdapter(13));
+                Stream stream = ((List) obj).stream().filter(new PredicateAdapter(13));
                 return (ailt) stream.map(new VoicemailFunction(this.target, 11)).collect(aijk.a);
             }
             case 1: {
@@ -112,20 +112,20 @@ public final class AtlasCallbackHandler implements aidz {
                 // The alert time is taken once here, before the new state is applied.
                 agyl.i(373, alertStore.sequencer.d(CallableFactory.propagate(new RecordIvrAlertTimeCallable(alertStore, toEpochMilli, 1)), alertStore.executor), "failed to record ivr alert event time");
                 HoldForMeUiStateController holdForMeUiStateController = listener.atlasClient;
-                alfk listenableFuture = MultiTypeMessage.DEFAULT_INSTANCE.m();
+                ProtoBuilder listenableFuture = MultiTypeMessage.DEFAULT_INSTANCE.newBuilderForType();
                 RecordHolderMessage recordHolderMessage = RecordHolderMessage.DEFAULT_INSTANCE;
-                listenableFuture.u();
-                MultiTypeMessage message = (MultiTypeMessage) listenableFuture.b;
+                listenableFuture.ensureMutable();
+                MultiTypeMessage message = (MultiTypeMessage) listenableFuture.instance();
                 Objects.requireNonNull(recordHolderMessage);
                 message.payload = recordHolderMessage;
                 message.flags = 5;
                 long j = listener.callId;
-                listenableFuture.u();
-                MultiTypeMessage multiTypeMessage = (MultiTypeMessage) listenableFuture.b;
+                listenableFuture.ensureMutable();
+                MultiTypeMessage multiTypeMessage = (MultiTypeMessage) listenableFuture.instance();
                 multiTypeMessage.kind |= 1;
                 multiTypeMessage.timestamp = j;
 
-                ahxv futureRecordHolder = ahxv.g(holdForMeUiStateController.applyStateOnExecutor((MultiTypeMessage) listenableFuture.r()));
+                ahxv futureRecordHolder = ahxv.g(holdForMeUiStateController.applyStateOnExecutor((MultiTypeMessage) listenableFuture.build()));
                 MetricsCallback afterPreviousRecord = new MetricsCallback(this.target, 15);
                 ajim executor = listener.executor;
                 // After the state is applied, MetricsCallback runs and then case 7, which opens
@@ -153,10 +153,10 @@ public final class AtlasCallbackHandler implements aidz {
                 if (!audioReader.pendingState.isPresent() || audioReader.pendingState.orElseThrow() != mode) {
                     audioReader.pendingState = Optional.of(mode);
                     if (mode == AudioMode.PSTN) {
-                        a.bV(HoldForMeCallAudioReader.logger.b(), "audio mode is pstn", "com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "logAudioMode", '\u013b', "HoldForMeCallAudioReader.java", LogSite.persistentLoggerFlag);
+                        a.bV(HoldForMeCallAudioReader.logger.atInfo(), "audio mode is pstn", "com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "logAudioMode", '\u013b', "HoldForMeCallAudioReader.java", LogSite.persistentLoggerFlag);
                         audioReader.audioSink.logEvent(audioReader.timeoutMs, alkd.ATLAS_PSTN_MODE);
                     } else if (mode == AudioMode.VOIP) {
-                        a.bV(HoldForMeCallAudioReader.logger.b(), "audio mode is voip", "com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "logAudioMode", '\u013f', "HoldForMeCallAudioReader.java", LogSite.persistentLoggerFlag);
+                        a.bV(HoldForMeCallAudioReader.logger.atInfo(), "audio mode is voip", "com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "logAudioMode", '\u013f', "HoldForMeCallAudioReader.java", LogSite.persistentLoggerFlag);
                         audioReader.audioSink.logEvent(audioReader.timeoutMs, alkd.ATLAS_VOIP_MODE);
                     }
                 }
@@ -193,16 +193,16 @@ public final class AtlasCallbackHandler implements aidz {
             }
             case 16: {
                 ReadResult readResult = (ReadResult) obj;
-                aist logApi = (aist) ((aist) HoldForMeCallAudioReader.logger.b()).l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 237, "HoldForMeCallAudioReader.java");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 237, "HoldForMeCallAudioReader.java");
                 // A null result is logged as the text "null" instead of throwing.
                 String resultName = readResult != null ? readResult.name() : "null";
-                logApi.y("stopped reading call audio, read result: %s", resultName);
+                logApi.log("stopped reading call audio, read result: %s", resultName);
                 ((HoldForMeCallAudioReader) this.target).stopFuture = Optional.empty();
                 return null;
             }
             case 17: {
                 Throwable throwable = (Throwable) obj;
-                ((aist)((aist)((aist)HoldForMeCallAudioReader.logger.b()).k(throwable)).l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 248, "HoldForMeCallAudioReader.java")).v("stopped reading call audio due to an exception");
+                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)HoldForMeCallAudioReader.logger.atInfo()).withCause(throwable)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 248, "HoldForMeCallAudioReader.java")).log("stopped reading call audio due to an exception");
                 ((HoldForMeCallAudioReader) this.target).stopFuture = Optional.empty();
                 return null;
             }

@@ -6,10 +6,9 @@ import android.accounts.AuthenticatorException;
 import android.accounts.OperationCanceledException;
 import android.content.Context;
 
-import j$.util.Collection$_EL;
-
 import java.io.IOException;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared holder: what the three fields hold depends on the constructor used.
 public final class AtlasDataDao {
@@ -50,7 +49,7 @@ public final class AtlasDataDao {
         if (atlasDataList.isEmpty()) {
             return ajvs.ae(null);
         }
-        aiin callCreationTimeMillis = (aiin) Collection$_EL.stream(atlasDataList).map(new IdMapper(8)).collect(aigd.a);
+        aiin callCreationTimeMillis = (aiin) atlasDataList.stream().map(new IdMapper(8)).collect(aigd.a);
         return ahum.g(((AtlasDataRepository) this.updateAdapter).deleteAllByIds(callCreationTimeMillis))
                 .h(new DaoFunction(this, 9), ajee.INSTANCE);
     }
@@ -86,7 +85,7 @@ public final class AtlasDataDao {
     }
 
     public AtlasDataDao(String packageName, ajfj future, alby data) {
-        aord.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.updateAdapter = packageName;
         this.database = future;
         this.insertionAdapter = data;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AtlasDataQuery implements Function1 {
     private final int queryType;
@@ -19,19 +23,19 @@ public final class AtlasDataQuery implements Function1 {
             case 0:
                 TimestampMessage timestampMessage = (TimestampMessage) obj;
                 Intrinsics.b(timestampMessage);
-                MessageBuilder messageBuilder = (MessageBuilder) timestampMessage.dynamicMethod(5, null);
+                ProtoBuilder messageBuilder = (ProtoBuilder) timestampMessage.newBuilderForType();
                 messageBuilder.mergeFrom(timestampMessage);
-                Intrinsics.e(messageBuilder, "builder");
-                if (!messageBuilder.instance.isMutable()) {
-                    messageBuilder.copyOnWrite();
+                Intrinsics.checkNotNullParameter(messageBuilder, "builder");
+                if (!messageBuilder.isMutable()) {
+                    messageBuilder.ensureMutable();
                 }
                 long timestamp = this.timestampMillis;
-                TimestampMessage timestampMessage2 = (TimestampMessage) messageBuilder.instance;
+                TimestampMessage timestampMessage2 = (TimestampMessage) messageBuilder.instance();
                 TimestampMessage defaultInstance = TimestampMessage.DEFAULT_INSTANCE;
                 timestampMessage2.bitField0 = 1 | timestampMessage2.bitField0;
                 timestampMessage2.timestampMillis = timestamp;
-                ProtoMessage builder = messageBuilder.build();
-                Intrinsics.d(builder, "build(...)");
+                GeneratedMessageLite builder = messageBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(builder, "build(...)");
                 return (TimestampMessage) builder;
             case 1:
                 SqlStatement transcriptStatement = ((Database) obj).prepare("SELECT * FROM transcript WHERE lastModifiedMillis >= ?");

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import com.android.incallui.atlas.ui.impl.database.AtlasDatabase;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;
@@ -15,8 +16,8 @@ import java.util.Iterator;
  */
 public final class AtlasDataRepository {
 
-  public static final aipq LOGGER =
-      aipq.i("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao");
   public final ajfm executor;
   public final aolg databaseProvider;
   public final ajzl transactor = new ajzl();
@@ -39,7 +40,7 @@ public final class AtlasDataRepository {
    */
   public aiin convertAll(aiin metricsList) {
     aiii atlasDataEntityList = new aiii(4);
-    Iterable$_EL.forEach(ahyg.af(metricsList),
+    ahyg.af(metricsList).forEach(
         new EntityConverter(this, atlasDataEntityList, 19));
     return atlasDataEntityList.g();
   }
@@ -134,7 +135,7 @@ public final class AtlasDataRepository {
       // Data over the limit is never stored. Its recordings are deleted here, so the only trace of
       // the drop is this log entry.
       LogHelper.logMessage(
-          ((aipn) LOGGER.c()).m(aiqr.MEDIUM),
+          ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
           "abort insertion as data size exceeds CursorWindow limit",
           "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
           "insert",
@@ -169,18 +170,18 @@ public final class AtlasDataRepository {
       }
       File file = new File(recordingPath);
       if (!file.exists()) {
-        ((aipn) ((aipn) LOGGER.b()).l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
             "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
             "deleteAudioFiles",
             532,
             "SafeAtlasDao.java"
-        )).y("file %s doesn't exist", file.getName());
+        )).log("file %s doesn't exist", file.getName());
         continue;
       }
       // A failed delete is only logged. The file stays on disk and no error reaches the caller.
       if (!file.delete()) {
         LogHelper.logWithArgument(
-            LOGGER.d(),
+            LOGGER.atWarning(),
             "Unable to delete file %s",
             file.getName(),
             "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao",
@@ -203,7 +204,7 @@ public final class AtlasDataRepository {
     }
     aijq audioBuilder =
         new aijq();
-    Iterable$_EL.forEach(metrics.recordingGroups,
+    metrics.recordingGroups.forEach(
         new RecordingCollector(audioBuilder, 10));
     return audioBuilder.g();
   }

@@ -1,45 +1,50 @@
 package unnamed;
 
-public final class AtlasDataSyncState extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AtlasDataSyncState extends GeneratedMessageLite<AtlasDataSyncState, ProtoBuilder<AtlasDataSyncState>> implements MessageLiteOrBuilder {
     public static final AtlasDataSyncState DEFAULT_INSTANCE = new AtlasDataSyncState();
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int bitField0;
     public long lastSyncedTimestamp;
 
     static {
-        acjd.Q(AtlasDataSyncState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AtlasDataSyncState.class, DEFAULT_INSTANCE);
     }
 
     private AtlasDataSyncState() {
     }
 
     @Override
-    public Object a(int i2, Object obj) {
+    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i2 = invoked.ordinal() + 1;
         switch (i2 - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ""};
                 AtlasDataSyncState atlasDataSyncState = DEFAULT_INSTANCE;
-                return new ackz(atlasDataSyncState, "", objArr);
+                return newMessageInfo(atlasDataSyncState, "", objArr);
             case 3:
                 return new AtlasDataSyncState();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv ackv = PARSER;
-                if (ackv == null) {
+                Parser Parser = PARSER;
+                if (Parser == null) {
                     synchronized (AtlasDataSyncState.class) {
-                        ackv = PARSER;
-                        if (ackv == null) {
-                            ackv = new aciz(DEFAULT_INSTANCE);
-                            PARSER = ackv;
+                        Parser = PARSER;
+                        if (Parser == null) {
+                            Parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = Parser;
                         }
                     }
                 }
-                return ackv;
+                return Parser;
             default:
                 throw null;
         }

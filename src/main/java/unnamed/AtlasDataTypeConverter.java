@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.common.flogger.GoogleLogger;
+
 public final class AtlasDataTypeConverter {
-    private static final aivm logger =
-            aivm.i(
+    private static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName(
                     "com/android/incallui/atlas/ui/impl/database/AtlasDataTypeConverter");
 
     /**
@@ -11,9 +14,9 @@ public final class AtlasDataTypeConverter {
     public static AtlasCallDetails atlasCallDetailsFromBytes(byte[] bytes) {
         try {
             return bytes == null ? null :
-                    (AtlasCallDetails) alie.B(AtlasCallDetails.DEFAULT_INSTANCE, bytes, alhr.a());
+                    (AtlasCallDetails) GeneratedMessageLite.B(AtlasCallDetails.DEFAULT_INSTANCE, bytes, alhr.a());
         } catch (alja e) {
-            LogHelper.logWithCause(logger.c(), "unable to deserialize atlas call details", "com/android/incallui/atlas/ui/impl/database/AtlasDataTypeConverter", "atlasCallDetailsFromBytes", '\u001a', "AtlasDataTypeConverter.java", e);
+            LogHelper.logWithCause(logger.atSevere(), "unable to deserialize atlas call details", "com/android/incallui/atlas/ui/impl/database/AtlasDataTypeConverter", "atlasCallDetailsFromBytes", '\u001a', "AtlasDataTypeConverter.java", e);
             return AtlasCallDetails.DEFAULT_INSTANCE;
         }
     }
@@ -25,10 +28,10 @@ public final class AtlasDataTypeConverter {
     public static DetectionMetrics detectionMetricsFromBytes(byte[] bytes) {
         try {
             return bytes == null ? null :
-                    (DetectionMetrics) alie.B(DetectionMetrics.DEFAULT_INSTANCE, bytes, alhr.a());
+                    (DetectionMetrics) GeneratedMessageLite.B(DetectionMetrics.DEFAULT_INSTANCE, bytes, alhr.a());
         } catch (alja e) {
 
-            LogHelper.logWithCause(logger.c(), "unable to deserialize detection metrics", "com/android/incallui/atlas/ui/impl/database/AtlasDataTypeConverter", "detectionMetricsFromBytes", '.', "AtlasDataTypeConverter.java", e);
+            LogHelper.logWithCause(logger.atSevere(), "unable to deserialize detection metrics", "com/android/incallui/atlas/ui/impl/database/AtlasDataTypeConverter", "detectionMetricsFromBytes", '.', "AtlasDataTypeConverter.java", e);
             return DetectionMetrics.DEFAULT_INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.incallui.atlas.ui.impl.database.AtlasDatabase_Impl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.android.incallui.atlas.ui.impl.database.AtlasDatabase_Impl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -57,7 +59,7 @@ public final class AtlasDatabaseOpenHelper extends ghc {
     }
 
     @Override
-    public final alee g(gkl database) {
+    public final MessageLiteOrBuilder g(gkl database) {
         Map columnsToRead = new HashMap<>(4);
         // Primary key position 1 marks callCreationTimeMillis as the only key column; the others
         // use 0.
@@ -75,8 +77,8 @@ public final class AtlasDatabaseOpenHelper extends ghc {
         // A mismatch returns false with a message listing the expected and found table; a match
         // returns true with a null message.
         if (!hid.aa(_info, _findInfo)) {
-            return new alee(false, hhl.d(_findInfo, _info, "AtlasData(com.android.incallui.atlas.ui.impl.database.AtlasData).\n Expected:\n"));
+            return new MessageLiteOrBuilder(false, hhl.d(_findInfo, _info, "AtlasData(com.android.incallui.atlas.ui.impl.database.AtlasData).\n Expected:\n"));
         }
-        return new alee(true, (String) null);
+        return new MessageLiteOrBuilder(true, (String) null);
     }
 }

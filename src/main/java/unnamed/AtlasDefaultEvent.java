@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class AtlasDefaultEvent extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AtlasDefaultEvent extends GeneratedMessageLite<AtlasDefaultEvent, ProtoBuilder<AtlasDefaultEvent>> implements MessageLiteOrBuilder {
   public static final AtlasDefaultEvent DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   private AtlasDefaultEvent() {
   }
 
   @Override
-  public final Object a(int method, Object argument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0 -> {
         return (byte) 1;
@@ -16,24 +21,24 @@ public final class AtlasDefaultEvent extends acjd implements ackp {
       case 2 -> {
         Object[] args = null;
         String pattern = "";
-        return new ackz(DEFAULT_INSTANCE, pattern, args);
+        return newMessageInfo(DEFAULT_INSTANCE, pattern, args);
       }
       case 3 -> {
         return new AtlasDefaultEvent();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AtlasDefaultEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -47,6 +52,6 @@ public final class AtlasDefaultEvent extends acjd implements ackp {
   static {
     AtlasDefaultEvent event = new AtlasDefaultEvent();
     DEFAULT_INSTANCE = event;
-    acjd.Q(AtlasDefaultEvent.class, event);
+    GeneratedMessageLite.registerDefaultInstance(AtlasDefaultEvent.class, event);
   }
 }

@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.common.base.Preconditions;
 
 public final class AtlasDetailsAdapter extends DetailsBaseAdapter {
     @Override // unnamed.DetailsBaseAdapter
     public final void bindView(View view, Object obj) {
         DetailsItem item = (DetailsItem) obj;
         // Only the text detail case is bound by this adapter.
-        FutureUtils.checkArgument(item.detailCase == 4);
+        Preconditions.checkArgument(item.detailCase == 4);
         ((TextView) view.findViewById(2131428013)).setText((item.detailCase == 4 ? (TextDetail) item.detail : TextDetail.DEFAULT_INSTANCE).text);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AtlasDisconnectMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AtlasDisconnectMessage extends GeneratedMessageLite<AtlasDisconnectMessage, ProtoBuilder<AtlasDisconnectMessage>> implements MessageLiteOrBuilder {
     public static final AtlasDisconnectMessage defaultInstance = new AtlasDisconnectMessage(0);
 
     static {
@@ -11,7 +14,9 @@ public final class AtlasDisconnectMessage extends GeneratedMessageLite implement
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         Object result = null;
         if (caseIndex != 2) {
@@ -19,20 +24,20 @@ public final class AtlasDisconnectMessage extends GeneratedMessageLite implement
                 if (caseIndex != 4) {
                     if (caseIndex != 5) {
                         if (caseIndex == 6) {
-                            result = GeneratedMessageLite.M(AtlasDisconnectMessage.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     } else {
                         result = AtlasDisconnectMessage.defaultInstance;
                     }
                 } else {
-                    result = new alfk(AtlasDisconnectMessage.defaultInstance);
+                    result = new ProtoBuilder(AtlasDisconnectMessage.defaultInstance);
                 }
             } else {
                 result = new AtlasDisconnectMessage(0);
             }
         } else {
             AtlasDisconnectMessage defaultInstance = AtlasDisconnectMessage.defaultInstance;
-            result = new RawMessageInfo(defaultInstance, "", null);
+            result = newMessageInfo(defaultInstance, "", null);
         }
         return result;
     }

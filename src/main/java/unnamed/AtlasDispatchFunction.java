@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
@@ -38,10 +38,10 @@ public final class AtlasDispatchFunction implements aiar {
         // A compression failure is logged and becomes an empty Optional, so the chain continues
         // with no audio instead of failing.
         Throwable e = (Throwable) o;
-        ((aipn) ((aipn) ((aipn) AtlasAudioDonationScottyUploader.LOGGER.d()).k(e))
-            .l("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.LOGGER.atWarning()).withCause(e))
+            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                 "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java"))
-            .v("failed to compress raw audio");
+            .log("failed to compress raw audio");
         result = Optional.empty();
         break;
       }
@@ -51,11 +51,11 @@ public final class AtlasDispatchFunction implements aiar {
         aplz sendResult = (aplz) o;
         result = sendResult;
         if (sendResult.n()) {
-          ((aipn) ((aipn) ((aipn) ScottyUploadChannel.LOGGER.b())
-              .i(ImapLogging.PRIMARY_METADATA))
-              .l("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 131,
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadChannel.LOGGER.atInfo())
+              .with(ImapLogging.PRIMARY_METADATA))
+              .withInjectedLogSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 131,
                   "ScottyUploadChannel.java"))
-              .y("Atlas Scotty send failed: %s", ((ampr) sendResult.a_2).a);
+              .log("Atlas Scotty send failed: %s", ((ampr) sendResult.a_2).a);
         }
         if (sendResult.m()) {
           aiqd api = ScottyUploadChannel.LOGGER.b();
@@ -77,10 +77,10 @@ public final class AtlasDispatchFunction implements aiar {
         // An empty Optional comes back both for a missing session and for a present session with
         // null detectionMetrics.
         if (!data.isPresent()) {
-          ((aipn) ((aipn) AtlasFeedbackBuilder.LOGGER.b())
-              .l("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasFeedbackBuilder.LOGGER.atInfo())
+              .withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder",
                   "loadMetrics", 51, "AtlasFeedbackBuilder.java"))
-              .v("Atlas data absent.");
+              .log("Atlas data absent.");
           return Optional.empty();
         }
         return Optional.ofNullable(((AtlasData) data.orElseThrow()).detectionMetrics);
@@ -111,24 +111,24 @@ public final class AtlasDispatchFunction implements aiar {
         while (iterator.hasNext()) {
           for (AudioRecording recording :
               (Iterable<AudioRecording>) ((RecordingGroup) iterator.next()).recordings) {
-            alct builder = AudioAttachment.DEFAULT_INSTANCE.m();
+            ProtoBuilder builder = AudioAttachment.DEFAULT_INSTANCE.newBuilderForType();
             alfb timestamp = alge.e(recording.timestampMillis);
-            builder.u();
-            AudioAttachment timestampAttachment = (AudioAttachment) builder.b;
+            builder.ensureMutable();
+            AudioAttachment timestampAttachment = (AudioAttachment) builder.instance();
             Objects.requireNonNull(timestamp);
             timestampAttachment.timestamp = timestamp;
             timestampAttachment.bitField |= 1;
             String filePath = recording.filePath;
-            builder.u();
-            AudioAttachment pathAttachment = (AudioAttachment) builder.b;
+            builder.ensureMutable();
+            AudioAttachment pathAttachment = (AudioAttachment) builder.instance();
             Objects.requireNonNull(filePath);
             pathAttachment.bitField |= 2;
             pathAttachment.filePath = filePath;
-            builder.u();
-            AudioAttachment typeAttachment = (AudioAttachment) builder.b;
+            builder.ensureMutable();
+            AudioAttachment typeAttachment = (AudioAttachment) builder.instance();
             typeAttachment.type = 1;
             typeAttachment.bitField |= 4;
-            attachments.i((AudioAttachment) builder.r());
+            attachments.i((AudioAttachment) builder.build());
           }
         }
         return attachments.g();
@@ -154,18 +154,18 @@ public final class AtlasDispatchFunction implements aiar {
       case 10: {
         acww fileGroup = (acww) o;
         if (fileGroup == null) {
-          ((aipn) ((aipn) ((aipn) ((aipn) ((aipn) LegacyHoldForMeMddResourcesImpl.LOGGER.d())
-              .i(ImapLogging.PRIMARY_METADATA))
-              .i(ImapLogging.SECONDARY_METADATA))
-              .g(1, TimeUnit.MINUTES))
-              .l("com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyHoldForMeMddResourcesImpl.LOGGER.atWarning())
+              .with(ImapLogging.PRIMARY_METADATA))
+              .with(ImapLogging.SECONDARY_METADATA))
+              .atMostEvery(1, TimeUnit.MINUTES))
+              .withInjectedLogSite("com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl",
                   "getDownloadedZipFileUri", 128, "LegacyHoldForMeMddResourcesImpl.java"))
-              .v("No model has been downloaded yet.");
+              .log("No model has been downloaded yet.");
           return Optional.empty();
         }
         // findAny gives no guarantee which entry is picked when several match.
         Optional modelFile =
-            Collection$_EL.stream(fileGroup.h).filter(new FileEntryPredicate(8)).findAny();
+            fileGroup.h.stream().filter(new FileEntryPredicate(8)).findAny();
         if (!modelFile.isPresent()) {
           // Rate limited in minutes, since this path can repeat on every lookup.
           LogUtil.logRateLimited(
@@ -213,13 +213,13 @@ public final class AtlasDispatchFunction implements aiar {
       default: {
         // A failure to stop is logged and swallowed. The caller receives null.
         Throwable e = (Throwable) o;
-        ((aipn) ((aipn) ((aipn) ((aipn) ((aipn) HoldForMeSession.LOGGER.c())
-            .i(ImapLogging.SECONDARY_METADATA))
-            .i(ImapLogging.PRIMARY_METADATA))
-            .k(e))
-            .l("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 416,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.LOGGER.atSevere())
+            .with(ImapLogging.SECONDARY_METADATA))
+            .with(ImapLogging.PRIMARY_METADATA))
+            .withCause(e))
+            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "stop", 416,
                 "HoldForMeSession.java"))
-            .v("failed to stop session");
+            .log("failed to stop session");
         return null;
       }
     }

@@ -1,28 +1,33 @@
 package unnamed;
 
-public final class AtlasEmptyProto extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AtlasEmptyProto extends GeneratedMessageLite<AtlasEmptyProto, ProtoBuilder<AtlasEmptyProto>> implements MessageLiteOrBuilder {
   public static final AtlasEmptyProto DEFAULT_INSTANCE;
 
   static {
     final AtlasEmptyProto defaultInstance = new AtlasEmptyProto(0);
     DEFAULT_INSTANCE = defaultInstance;
-    akwf.Q(AtlasEmptyProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(AtlasEmptyProto.class, defaultInstance);
   }
 
   // Generated message dispatch, selected by operation index.
   @Override
-  protected final Object a(int op, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int op = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (op - 1) {
       case 2:
-        return new akxt(DEFAULT_INSTANCE, "", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:
         return new AtlasEmptyProto(0);
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return akwf.M(AtlasEmptyProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

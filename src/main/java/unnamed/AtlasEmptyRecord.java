@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class AtlasEmptyRecord extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AtlasEmptyRecord extends GeneratedMessageLite<AtlasEmptyRecord, ProtoBuilder<AtlasEmptyRecord>> implements MessageLiteOrBuilder {
   public static final AtlasEmptyRecord DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   private AtlasEmptyRecord() {
   }
 
   @Override
-  public final Object a(int method, Object argument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0 -> {
         return (byte) 1;
@@ -16,24 +21,24 @@ public final class AtlasEmptyRecord extends acjd implements ackp {
       case 2 -> {
         Object[] args = null;
         String pattern = "";
-        return new ackz(DEFAULT_INSTANCE, pattern, args);
+        return newMessageInfo(DEFAULT_INSTANCE, pattern, args);
       }
       case 3 -> {
         return new AtlasEmptyRecord();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AtlasEmptyRecord.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -47,6 +52,6 @@ public final class AtlasEmptyRecord extends acjd implements ackp {
   static {
     AtlasEmptyRecord record = new AtlasEmptyRecord();
     DEFAULT_INSTANCE = record;
-    acjd.Q(AtlasEmptyRecord.class, record);
+    GeneratedMessageLite.registerDefaultInstance(AtlasEmptyRecord.class, record);
   }
 }

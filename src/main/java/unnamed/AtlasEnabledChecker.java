@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class AtlasEnabledChecker implements EnabledFn {
-  private static final aiiy LOGGER = aiiy.i("com/android/incallui/atlas/ui/impl/AtlasEnabledFn");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/AtlasEnabledFn");
   private final aoeq enabledFlag;
   private final ByteArrayHolder directBootChecker;
 
@@ -16,10 +17,10 @@ public final class AtlasEnabledChecker implements EnabledFn {
   @Override
   public final boolean isEnabled() {
     if (this.directBootChecker.isDirectBoot()) {
-      LoggerWrapper.logAtMostEvery(LOGGER.b(), "disabled due to direct boot", "com/android/incallui/atlas/ui/impl/AtlasEnabledFn", "isEnabled", '!', "AtlasEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+      LoggerWrapper.logAtMostEvery(LOGGER.atInfo(), "disabled due to direct boot", "com/android/incallui/atlas/ui/impl/AtlasEnabledFn", "isEnabled", '!', "AtlasEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
       return false;
     } else if (!(Boolean)this.enabledFlag.a()) {
-      LoggerWrapper.logAtMostEvery(LOGGER.b(), "atlas disabled", "com/android/incallui/atlas/ui/impl/AtlasEnabledFn", "isEnabled", '&', "AtlasEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+      LoggerWrapper.logAtMostEvery(LOGGER.atInfo(), "atlas disabled", "com/android/incallui/atlas/ui/impl/AtlasEnabledFn", "isEnabled", '&', "AtlasEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
       return false;
     } else {
       return true;

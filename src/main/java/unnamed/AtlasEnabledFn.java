@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class AtlasEnabledFn implements ConditionCheck2
 {
-    private static final ClassLogger LOGGER;
+    private static final GoogleLogger LOGGER;
     private final ValueProvider featureFlag;
     private final SharedStateHolder directBootChecker;
     
-    static { LOGGER = ClassLogger.forClassName("com/android/incallui/atlas/ui/impl/AtlasEnabledFn"); }
+    static { LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/AtlasEnabledFn"); }
     
     public AtlasEnabledFn(final ValueProvider featureFlag, final SharedStateHolder directBootChecker) { this.featureFlag = featureFlag; this.directBootChecker = directBootChecker; }
     

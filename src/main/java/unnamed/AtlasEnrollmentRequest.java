@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class AtlasEnrollmentRequest extends ProtoMessage
-  implements ProtoDispatcher
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class AtlasEnrollmentRequest extends GeneratedMessageLite<AtlasEnrollmentRequest, ProtoBuilder<AtlasEnrollmentRequest>>
+  implements MessageLiteOrBuilder
 {
-  private static volatile ProtoParser parser;
+  private static volatile Parser parser;
   public static final AtlasEnrollmentRequest DEFAULT_INSTANCE;
   public int configVersion;
   public int limit;
   public AtlasEventTiming settings;
   private byte memoizedInitialized = (byte)2;
-  public ProtoList choices;
-  public ProtoList labels;
-  public ProtoList extras;
+  public Internal.ProtobufList choices;
+  public Internal.ProtobufList labels;
+  public Internal.ProtobufList extras;
   public String title;
   public String summary;
   
@@ -19,12 +24,12 @@ public final class AtlasEnrollmentRequest extends ProtoMessage
   {
     AtlasEnrollmentRequest localAtlasEnrollmentRequest = new AtlasEnrollmentRequest();
     DEFAULT_INSTANCE = localAtlasEnrollmentRequest;
-    ProtoMessage.registerDefaultInstance(AtlasEnrollmentRequest.class, localAtlasEnrollmentRequest);
+    GeneratedMessageLite.registerDefaultInstance(AtlasEnrollmentRequest.class, localAtlasEnrollmentRequest);
   }
   
   private AtlasEnrollmentRequest()
   {
-    ProtoLists localObject = ProtoLists.EMPTY_LIST;
+    Internal.ProtobufList localObject = emptyProtobufList();
     choices = localObject;
     labels = localObject;
     extras = localObject;
@@ -33,8 +38,9 @@ public final class AtlasEnrollmentRequest extends ProtoMessage
   }
   
   @Override
-  public final Object dispatch(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1)
     {
     default: 
@@ -46,14 +52,14 @@ public final class AtlasEnrollmentRequest extends ProtoMessage
       memoizedInitialized = ((byte)paramInt);
       return null;
     case 6: 
-      ProtoParser localParser = parser;
+      Parser localParser = parser;
       if (localParser == null) {
         synchronized (AtlasEnrollmentRequest.class)
         {
-          ProtoParser lockedParser = parser;
+          Parser lockedParser = parser;
           if (lockedParser == null)
           {
-            lockedParser = new ProtoLiteParser(DEFAULT_INSTANCE);
+            lockedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             parser = lockedParser;
           }
           return lockedParser;
@@ -67,7 +73,7 @@ public final class AtlasEnrollmentRequest extends ProtoMessage
     case 3: 
       return new AtlasEnrollmentRequest();
     case 2: 
-      return new ProtoInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", StatusMessage.class, "", ActionListProto.class, "", EnumValueChecker2.FLAG_CHECKER_ONE, "", PlaybackPosition.class, "", "", "" });
+      return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", StatusMessage.class, "", ActionListProto.class, "", EnumValueChecker2.FLAG_CHECKER_ONE, "", PlaybackPosition.class, "", "", "" });
     case 0: 
       return memoizedInitialized;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AtlasEnrollmentStatusMessage extends GeneratedProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AtlasEnrollmentStatusMessage extends GeneratedMessageLite<AtlasEnrollmentStatusMessage, ProtoBuilder<AtlasEnrollmentStatusMessage>> implements MessageLiteOrBuilder {
   public static final AtlasEnrollmentStatusMessage DEFAULT_INSTANCE;
 
   public int status;
@@ -17,12 +20,13 @@ public final class AtlasEnrollmentStatusMessage extends GeneratedProtoMessage im
   static {
     AtlasEnrollmentStatusMessage message = new AtlasEnrollmentStatusMessage(0);
     DEFAULT_INSTANCE = message;
-    GeneratedProtoMessage.registerDefaultInstance(AtlasEnrollmentStatusMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AtlasEnrollmentStatusMessage.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  protected final Object dispatch(
-      int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     // methodToInvoke is one-based.
     switch (methodToInvoke - 1) {
@@ -33,21 +37,21 @@ public final class AtlasEnrollmentStatusMessage extends GeneratedProtoMessage im
             "",
             ""
         };
-        result = new DynamicMessageInfo(DEFAULT_INSTANCE, "", objects);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       case 3:
         AtlasEnrollmentStatusMessage message = new AtlasEnrollmentStatusMessage(0);
         result = message;
         break;
       case 4:
-        MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+        ProtoBuilder builder = new ProtoBuilder(DEFAULT_INSTANCE);
         result = builder;
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = GeneratedProtoMessage.newParser(AtlasEnrollmentStatusMessage.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         result = null;

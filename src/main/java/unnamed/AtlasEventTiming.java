@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AtlasEventTiming extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AtlasEventTiming extends GeneratedMessageLite<AtlasEventTiming, ProtoBuilder<AtlasEventTiming>> implements MessageLiteOrBuilder {
   public static final AtlasEventTiming DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public int version;
   public long timestampMillis;
   public int kind;
@@ -11,7 +15,8 @@ public final class AtlasEventTiming extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int method, Object argument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0 -> {
         return (byte) 1;
@@ -19,24 +24,24 @@ public final class AtlasEventTiming extends acjd implements ackp {
       case 2 -> {
         Object[] args = new Object[] {"", "", "", EnumVerifiers.EVENT_TIMING_KIND};
         String pattern = "";
-        return new ackz(DEFAULT_INSTANCE, pattern, args);
+        return newMessageInfo(DEFAULT_INSTANCE, pattern, args);
       }
       case 3 -> {
         return new AtlasEventTiming();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AtlasEventTiming.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -50,6 +55,6 @@ public final class AtlasEventTiming extends acjd implements ackp {
   static {
     AtlasEventTiming timing = new AtlasEventTiming();
     DEFAULT_INSTANCE = timing;
-    acjd.Q(AtlasEventTiming.class, timing);
+    GeneratedMessageLite.registerDefaultInstance(AtlasEventTiming.class, timing);
   }
 }

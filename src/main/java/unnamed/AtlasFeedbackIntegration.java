@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class AtlasFeedbackIntegration implements TimeKeeperDao {
-   public static final aisw logger;
+   public static final GoogleLogger logger;
    private final DisclaimerRowBinder disclaimerRowBinder;
    private final TimestampRowBinder2 timestampRowBinder;
    private final SessionRowBinder sessionRowBinder;
@@ -23,7 +24,7 @@ public final class AtlasFeedbackIntegration implements TimeKeeperDao {
    }
 
    static {
-      logger = aisw.i("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackIntegration");
+      logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackIntegration");
    }
 
    @Override
@@ -100,20 +101,20 @@ public final class AtlasFeedbackIntegration implements TimeKeeperDao {
 
    @Override
    public final ajii updateStatus(long id, int status) {
-      alfk builder = CallAudioState2.defaultInstance.m();
-      builder.u();
-      CallAudioState2 details = (CallAudioState2)builder.b;
+      ProtoBuilder builder = CallAudioState2.defaultInstance.newBuilderForType();
+      builder.ensureMutable();
+      CallAudioState2 details = (CallAudioState2)builder.instance();
       details.bitField |= 32;
       details.flagThree = false;
-      builder.u();
-      details = (CallAudioState2)builder.b;
+      builder.ensureMutable();
+      details = (CallAudioState2)builder.instance();
       details.bitField |= 128;
       details.flagFive = false;
-      builder.u();
-      details = (CallAudioState2)builder.b;
+      builder.ensureMutable();
+      details = (CallAudioState2)builder.instance();
       details.bitField |= 64;
       details.flagFour = false;
-      CallAudioState2 metrics = (CallAudioState2)builder.r();
+      CallAudioState2 metrics = (CallAudioState2)builder.build();
       return this.callSessionStore.updateMetrics(id, metrics);
    }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.google.apps.tiktok.nav.gateway.GatewayHandler$GatewayDestination;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Preconditions;
 
 public final class AtlasGatewayRouter
   implements IntentSupplier
@@ -21,70 +23,70 @@ public final class AtlasGatewayRouter
   public final AsyncResult buildDestination() {
           if (this.mode != 0) {
               Optional optional = this.session.getOptionalFeature();
-              Preconditions2.checkState(optional.isPresent());
+              Preconditions.checkState(optional.isPresent());
               SettingsIntentFactory intentFactory = (SettingsIntentFactory) optional.orElseThrow();
-              ProtoBuilder launchConfigBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilder();
-              ProtoBuilder entryConfigBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.newBuilder();
+              ProtoBuilder launchConfigBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
+              ProtoBuilder entryConfigBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.newBuilderForType();
               EntryType entryType = EntryType.REVELIO;
-              if (!entryConfigBuilder.message.isMutable()) {
-                  entryConfigBuilder.makeMutable();
+              if (!entryConfigBuilder.isMutable()) {
+                  entryConfigBuilder.ensureMutable();
               }
-              ((SettingsEntryConfig) entryConfigBuilder.message).entryType = entryType.getNumber();
-              ProtoBuilder oneofBuilder = SettingsOneofConfigN.DEFAULT_INSTANCE.newBuilder();
-              if (!oneofBuilder.message.isMutable()) {
-                  oneofBuilder.makeMutable();
+              ((SettingsEntryConfig) entryConfigBuilder.instance()).entryType = entryType.getNumber();
+              ProtoBuilder oneofBuilder = SettingsOneofConfigN.DEFAULT_INSTANCE.newBuilderForType();
+              if (!oneofBuilder.isMutable()) {
+                  oneofBuilder.ensureMutable();
               }
-              SettingsOneofConfigN.clearOneofValue((SettingsOneofConfigN) oneofBuilder.message);
+              SettingsOneofConfigN.clearOneofValue((SettingsOneofConfigN) oneofBuilder.instance());
               SettingsOneofConfigN settingsOneofConfigN = (SettingsOneofConfigN) oneofBuilder.build();
-              if (!entryConfigBuilder.message.isMutable()) {
-                  entryConfigBuilder.makeMutable();
+              if (!entryConfigBuilder.isMutable()) {
+                  entryConfigBuilder.ensureMutable();
               }
-              SettingsEntryConfig settingsEntryConfig = (SettingsEntryConfig) entryConfigBuilder.message;
+              SettingsEntryConfig settingsEntryConfig = (SettingsEntryConfig) entryConfigBuilder.instance();
               settingsOneofConfigN.getClass();
               settingsEntryConfig.value = settingsOneofConfigN;
               settingsEntryConfig.bitField0 = 3;
               SettingsEntryConfig builtEntryConfig = (SettingsEntryConfig) entryConfigBuilder.build();
-              if (!launchConfigBuilder.message.isMutable()) {
-                  launchConfigBuilder.makeMutable();
+              if (!launchConfigBuilder.isMutable()) {
+                  launchConfigBuilder.ensureMutable();
               }
-              SettingsLaunchConfig launchConfig = (SettingsLaunchConfig) launchConfigBuilder.message;
+              SettingsLaunchConfig launchConfig = (SettingsLaunchConfig) launchConfigBuilder.instance();
               builtEntryConfig.getClass();
               launchConfig.value = builtEntryConfig;
               launchConfig.launchMode = 2;
-              return FutureUtils.immediateFuture(GatewayHandler$GatewayDestination.b(intentFactory.buildSettingsIntent((SettingsLaunchConfig) launchConfigBuilder.build())));
+              return Futures.immediateFuture(GatewayHandler$GatewayDestination.b(intentFactory.buildSettingsIntent((SettingsLaunchConfig) launchConfigBuilder.build())));
           }
           Optional optional = this.session.getOptionalFeature();
-          Preconditions2.checkState(optional.isPresent());
+          Preconditions.checkState(optional.isPresent());
           SettingsIntentFactory intentFactory = (SettingsIntentFactory) optional.orElseThrow();
-          ProtoBuilder launchConfigBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilder();
-          ProtoBuilder entryConfigBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder launchConfigBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
+          ProtoBuilder entryConfigBuilder = SettingsEntryConfig.DEFAULT_INSTANCE.newBuilderForType();
           EntryType entryType = EntryType.HOLD_FOR_ME;
-          if (!entryConfigBuilder.message.isMutable()) {
-              entryConfigBuilder.makeMutable();
+          if (!entryConfigBuilder.isMutable()) {
+              entryConfigBuilder.ensureMutable();
           }
-          ((SettingsEntryConfig) entryConfigBuilder.message).entryType = entryType.getNumber();
-          ProtoBuilder fcBuilder = SettingsFragmentConfig.DEFAULT_INSTANCE.newBuilder();
-          if (!fcBuilder.message.isMutable()) {
-              fcBuilder.makeMutable();
+          ((SettingsEntryConfig) entryConfigBuilder.instance()).entryType = entryType.getNumber();
+          ProtoBuilder fcBuilder = SettingsFragmentConfig.DEFAULT_INSTANCE.newBuilderForType();
+          if (!fcBuilder.isMutable()) {
+              fcBuilder.ensureMutable();
           }
-          ((SettingsFragmentConfig) fcBuilder.message).shouldSetDefaultSettings = true;
+          ((SettingsFragmentConfig) fcBuilder.instance()).shouldSetDefaultSettings = true;
           SettingsFragmentConfig fcs = (SettingsFragmentConfig) fcBuilder.build();
-          if (!entryConfigBuilder.message.isMutable()) {
-              entryConfigBuilder.makeMutable();
+          if (!entryConfigBuilder.isMutable()) {
+              entryConfigBuilder.ensureMutable();
           }
-          SettingsEntryConfig settingsEntryConfig = (SettingsEntryConfig) entryConfigBuilder.message;
+          SettingsEntryConfig settingsEntryConfig = (SettingsEntryConfig) entryConfigBuilder.instance();
           fcs.getClass();
           settingsEntryConfig.value = fcs;
           settingsEntryConfig.bitField0 = 2;
           SettingsEntryConfig builtEntryConfig = (SettingsEntryConfig) entryConfigBuilder.build();
-          if (!launchConfigBuilder.message.isMutable()) {
-              launchConfigBuilder.makeMutable();
+          if (!launchConfigBuilder.isMutable()) {
+              launchConfigBuilder.ensureMutable();
           }
-          SettingsLaunchConfig launchConfig = (SettingsLaunchConfig) launchConfigBuilder.message;
+          SettingsLaunchConfig launchConfig = (SettingsLaunchConfig) launchConfigBuilder.instance();
           builtEntryConfig.getClass();
           launchConfig.value = builtEntryConfig;
           launchConfig.launchMode = 2;
-          return FutureUtils.immediateFuture(GatewayHandler$GatewayDestination.b(intentFactory.buildSettingsIntent((SettingsLaunchConfig) launchConfigBuilder.build())));
+          return Futures.immediateFuture(GatewayHandler$GatewayDestination.b(intentFactory.buildSettingsIntent((SettingsLaunchConfig) launchConfigBuilder.build())));
 
       }
 }

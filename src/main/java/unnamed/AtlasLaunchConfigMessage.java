@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class AtlasLaunchConfigMessage extends GeneratedProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class AtlasLaunchConfigMessage extends GeneratedMessageLite<AtlasLaunchConfigMessage, ProtoBuilder<AtlasLaunchConfigMessage>> implements MessageLiteOrBuilder {
   public static final AtlasLaunchConfigMessage DEFAULT_INSTANCE;
 
-  public ProtoList values;
+  public Internal.ProtobufList values;
 
   private AtlasLaunchConfigMessage() {
-    this.values = ProtoArrayList.EMPTY;
+    this.values = emptyProtobufList();
   }
 
   static {
     AtlasLaunchConfigMessage message = new AtlasLaunchConfigMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedProtoMessage.registerDefaultInstance(AtlasLaunchConfigMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AtlasLaunchConfigMessage.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  protected final Object dispatch(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     // methodToInvoke is one-based.
     switch (methodToInvoke - 1) {
@@ -25,21 +31,21 @@ public final class AtlasLaunchConfigMessage extends GeneratedProtoMessage implem
             "",
             AtlasEventRecord.class
         };
-        result = new DynamicMessageInfo(DEFAULT_INSTANCE, "", objects);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       case 3:
         AtlasLaunchConfigMessage message = new AtlasLaunchConfigMessage();
         result = message;
         break;
       case 4:
-        MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+        ProtoBuilder builder = new ProtoBuilder(DEFAULT_INSTANCE);
         result = builder;
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = GeneratedProtoMessage.newParser(AtlasLaunchConfigMessage.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         result = null;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AtlasLogRecord extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AtlasLogRecord extends GeneratedMessageLite<AtlasLogRecord, ProtoBuilder<AtlasLogRecord>> implements MessageLiteOrBuilder {
   public static final AtlasLogRecord DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public int status;
   public int version;
   public Object payload;
@@ -13,7 +17,8 @@ public final class AtlasLogRecord extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int method, Object argument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0 -> {
         return (byte) 1;
@@ -24,24 +29,24 @@ public final class AtlasLogRecord extends acjd implements ackp {
             AtlasCallSummary.class, AtlasDefaultEvent.class, AtlasTimestamp.class,
             AtlasCallStatus.class};
         String pattern = "";
-        return new ackz(DEFAULT_INSTANCE, pattern, args);
+        return newMessageInfo(DEFAULT_INSTANCE, pattern, args);
       }
       case 3 -> {
         return new AtlasLogRecord();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AtlasLogRecord.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -55,6 +60,6 @@ public final class AtlasLogRecord extends acjd implements ackp {
   static {
     AtlasLogRecord record = new AtlasLogRecord();
     DEFAULT_INSTANCE = record;
-    acjd.Q(AtlasLogRecord.class, record);
+    GeneratedMessageLite.registerDefaultInstance(AtlasLogRecord.class, record);
   }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AtlasLoggingEventInfo extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AtlasLoggingEventInfo extends GeneratedMessageLite<AtlasLoggingEventInfo, ProtoBuilder<AtlasLoggingEventInfo>> implements MessageLiteOrBuilder {
   public static final AtlasLoggingEventInfo DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public int version;
   public String message;
 
@@ -11,7 +15,8 @@ public final class AtlasLoggingEventInfo extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int method, Object argument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0 -> {
         return (byte) 1;
@@ -19,24 +24,24 @@ public final class AtlasLoggingEventInfo extends acjd implements ackp {
       case 2 -> {
         Object[] args = new Object[] {"", ""};
         String pattern = "";
-        return new ackz(DEFAULT_INSTANCE, pattern, args);
+        return newMessageInfo(DEFAULT_INSTANCE, pattern, args);
       }
       case 3 -> {
         return new AtlasLoggingEventInfo();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AtlasLoggingEventInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -50,6 +55,6 @@ public final class AtlasLoggingEventInfo extends acjd implements ackp {
   static {
     AtlasLoggingEventInfo info = new AtlasLoggingEventInfo();
     DEFAULT_INSTANCE = info;
-    acjd.Q(AtlasLoggingEventInfo.class, info);
+    GeneratedMessageLite.registerDefaultInstance(AtlasLoggingEventInfo.class, info);
   }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 public final class AtlasMetricsCallback implements aiar {
     private final int caseId;
@@ -21,53 +20,53 @@ public final class AtlasMetricsCallback implements aiar {
             case 0: {
                 CallMetricsList callMetricsList = (CallMetricsList) obj;
                 Object objectId = this.coordinator;
-                if (Collection$_EL.stream(DesugarCollections.unmodifiableList(((CallMetricsList) callMetricsList.L().b).entries)).anyMatch(new ContactPredicate(objectId, 19))) {
+                if (Collections.unmodifiableList(((CallMetricsList) callMetricsList.L().b).entries).stream().anyMatch(new ContactPredicate(objectId, 19))) {
                     return callMetricsList;
                 }
                 long createdAt = this.callId;
-                alct listBuilder = callMetricsList.L();
-                alct entryBuilder = CallMetricsEntry.DEFAULT_INSTANCE.m();
-                entryBuilder.u();
-                CallMetricsEntry callMetricsEntry = (CallMetricsEntry) entryBuilder.b;
+                ProtoBuilder listBuilder = (ProtoBuilder) callMetricsList.toBuilder();
+                ProtoBuilder entryBuilder = CallMetricsEntry.DEFAULT_INSTANCE.newBuilderForType();
+                entryBuilder.ensureMutable();
+                CallMetricsEntry callMetricsEntry = (CallMetricsEntry) entryBuilder.instance();
                 Objects.requireNonNull(objectId);
                 callMetricsEntry.objectId = (String) objectId;
-                entryBuilder.u();
-                CallMetricsEntry callMetricsEntry2 = (CallMetricsEntry) entryBuilder.b;
+                entryBuilder.ensureMutable();
+                CallMetricsEntry callMetricsEntry2 = (CallMetricsEntry) entryBuilder.instance();
                 callMetricsEntry2.bitField0 |= 1;
                 callMetricsEntry2.createdAtEpochMillisecond = createdAt;
-                listBuilder.u();
-                CallMetricsList callMetricsList2 = (CallMetricsList) listBuilder.b;
-                CallMetricsEntry callMetricsEntry3 = (CallMetricsEntry) entryBuilder.r();
+                listBuilder.ensureMutable();
+                CallMetricsList callMetricsList2 = (CallMetricsList) listBuilder.instance();
+                CallMetricsEntry callMetricsEntry3 = (CallMetricsEntry) entryBuilder.build();
                 Objects.requireNonNull(callMetricsEntry3);
                 callMetricsList2.ensureEntriesMutable();
                 callMetricsList2.entries.add(callMetricsEntry3);
-                return (CallMetricsList) listBuilder.r();
+                return (CallMetricsList) listBuilder.build();
             }
             case 1: {
                 RevelioSettings revelioSettings = (RevelioSettings) obj;
-                alct settingsBuilder = amtz.a.m();
+                ProtoBuilder settingsBuilder = (ProtoBuilder) amtz.a.newBuilderForType();
                 CallScreeningAction spamAction = CallScreeningAction.forNumber(revelioSettings.spamSettingValue);
                 if (spamAction == null) {
                     spamAction = CallScreeningAction.NOT_SET_BY_USER;
                 }
-                settingsBuilder.u();
-                amtz settings = (amtz) settingsBuilder.b;
+                settingsBuilder.ensureMutable();
+                amtz settings = (amtz) settingsBuilder.instance();
                 settings.d = spamAction.value;
                 settings.b |= 2;
                 CallScreeningAction possiblyFakedAction = CallScreeningAction.forNumber(revelioSettings.possiblyFakedSettingValue);
                 if (possiblyFakedAction == null) {
                     possiblyFakedAction = CallScreeningAction.NOT_SET_BY_USER;
                 }
-                settingsBuilder.u();
-                amtz settings2 = (amtz) settingsBuilder.b;
+                settingsBuilder.ensureMutable();
+                amtz settings2 = (amtz) settingsBuilder.instance();
                 settings2.e = possiblyFakedAction.value;
                 settings2.b |= 4;
                 CallScreeningAction firstTimeAction = CallScreeningAction.forNumber(revelioSettings.firstTimeSettingValue);
                 if (firstTimeAction == null) {
                     firstTimeAction = CallScreeningAction.NOT_SET_BY_USER;
                 }
-                settingsBuilder.u();
-                amtz settings3 = (amtz) settingsBuilder.b;
+                settingsBuilder.ensureMutable();
+                amtz settings3 = (amtz) settingsBuilder.instance();
                 settings3.f = firstTimeAction.value;
                 settings3.b |= 8;
                 CallScreeningAction privateAction = CallScreeningAction.forNumber(revelioSettings.privateSettingValue);
@@ -76,23 +75,23 @@ public final class AtlasMetricsCallback implements aiar {
                 }
                 long metricsCallId = this.callId;
                 Object persister = this.coordinator;
-                settingsBuilder.u();
-                amtz settings4 = (amtz) settingsBuilder.b;
+                settingsBuilder.ensureMutable();
+                amtz settings4 = (amtz) settingsBuilder.instance();
                 settings4.g = privateAction.value;
                 settings4.b |= 16;
-                amtz builtSettings = (amtz) settingsBuilder.r();
-                alct metricsBuilder = AtlasCallMetrics.DEFAULT_INSTANCE.m();
-                metricsBuilder.u();
-                AtlasCallMetrics metrics = (AtlasCallMetrics) metricsBuilder.b;
+                amtz builtSettings = (amtz) settingsBuilder.build();
+                ProtoBuilder metricsBuilder = AtlasCallMetrics.DEFAULT_INSTANCE.newBuilderForType();
+                metricsBuilder.ensureMutable();
+                AtlasCallMetrics metrics = (AtlasCallMetrics) metricsBuilder.instance();
                 metrics.bitField0 |= 1;
                 metrics.callId = metricsCallId;
                 ajba buildSpamReport = CallUiKt.buildSpamReport(builtSettings);
-                metricsBuilder.u();
-                AtlasCallMetrics metrics2 = (AtlasCallMetrics) metricsBuilder.b;
+                metricsBuilder.ensureMutable();
+                AtlasCallMetrics metrics2 = (AtlasCallMetrics) metricsBuilder.instance();
                 Objects.requireNonNull(buildSpamReport);
                 metrics2.spamReport = buildSpamReport;
                 metrics2.bitField0 |= 1024;
-                AtlasCallMetrics builtMetrics = (AtlasCallMetrics) metricsBuilder.r();
+                AtlasCallMetrics builtMetrics = (AtlasCallMetrics) metricsBuilder.build();
                 ((AtlasMetricsPersister) persister).metricsCache.put(String.valueOf(metricsCallId), builtMetrics);
                 return null;
             }

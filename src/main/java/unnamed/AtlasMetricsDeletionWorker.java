@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -12,8 +13,8 @@ import java.util.function.Supplier;
  */
 public final class AtlasMetricsDeletionWorker implements agxg {
 
-  public static final aipq LOGGER =
-      aipq.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker");
   /**
    * Runs every 12 hours. A failed run is retried after a 5-minute backoff.
@@ -61,12 +62,12 @@ public final class AtlasMetricsDeletionWorker implements agxg {
 
   @Override
   public ajfj b(WorkerParameters parameters) {
-    ((aipn) ((aipn) LOGGER.b()).l(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
         "com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker",
         "startWork",
         79,
         "AtlasMetricsWorker.java"
-    )).v("enter");
+    )).log("enter");
     // Logged before any work, so a start is counted even if later steps fail.
     metricsLogger.log(EventCode.ATLAS_METRICS_WORKER_START_WORK);
     long currentTimeMillis =

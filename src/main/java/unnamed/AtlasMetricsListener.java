@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class AtlasMetricsListener implements ahki {
-    public static final aisw logger = aisw.i("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsListener");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsListener");
     private final ajil ioExecutor;
 
     private final TikTokWorkManagerWrapper atlasWorkManager;

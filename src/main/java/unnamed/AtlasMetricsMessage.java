@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AtlasMetricsMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AtlasMetricsMessage extends GeneratedMessageLite<AtlasMetricsMessage, ProtoBuilder<AtlasMetricsMessage>> implements MessageLiteOrBuilder {
     public static final AtlasMetricsMessage defaultInstance;
     public int b;
     public long c;
@@ -8,14 +11,16 @@ public final class AtlasMetricsMessage extends akwf implements akxk {
     static {
         AtlasMetricsMessage atlasMetricsMessage = new AtlasMetricsMessage();
         defaultInstance = atlasMetricsMessage;
-        akwf.Q(AtlasMetricsMessage.class, atlasMetricsMessage);
+        GeneratedMessageLite.registerDefaultInstance(AtlasMetricsMessage.class, atlasMetricsMessage);
     }
 
     private AtlasMetricsMessage() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 != 2) {
             if (i2 != 3) {
@@ -24,17 +29,17 @@ public final class AtlasMetricsMessage extends akwf implements akxk {
                         if (i2 != 6) {
                             return null;
                         }
-                        return akwf.M(AtlasMetricsMessage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                     }
                     return defaultInstance;
                 }
-                return new akvz(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             }
             return new AtlasMetricsMessage();
         }
         Object[] objArr = {"", ""};
         AtlasMetricsMessage atlasMetricsMessage = defaultInstance;
-        return new akxt(atlasMetricsMessage, "", objArr);
+        return newMessageInfo(atlasMetricsMessage, "", objArr);
     }
 
     public AtlasMetricsMessage(int i) {

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class AtlasMetricsScheduler implements AtlasScheduler {
-    public static final Logger logger = Logger.forName("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsListener");
-    private final ListeningExecutor executor;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsListener");
+    private final ListeningExecutorService executor;
     private final WorkManagerHolder workManager;
 
-    public AtlasMetricsScheduler(WorkManagerHolder workManagerHolder, ListeningExecutor executorService) {
+    public AtlasMetricsScheduler(WorkManagerHolder workManagerHolder, ListeningExecutorService executorService) {
         this.workManager = workManagerHolder;
         this.executor = executorService;
     }
@@ -21,7 +26,7 @@ public final class AtlasMetricsScheduler implements AtlasScheduler {
         builder.setBackoff(AtlasMetricsWorker.retryBackoff);
         WorkRequest request = builder.build();
         ListenableFuture enqueue = this.workManager.enqueue(request);
-        FutureUtils.addCallback(enqueue, new LoggingCallback(this, 6), this.executor);
+        Futures.addCallback(enqueue, new LoggingCallback(this, 6), this.executor);
         return enqueue;
     }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.work.WorkerFactory;
 
 public final class AtlasMetricsWorker implements WorkerFactory {
     public static final ConstraintSpec constraints;
     public final AtlasDao cfDao;
-    public final ListeningExecutor executor;
+    public final ListeningExecutorService executor;
     public final AtlasAudioDonationScottyUploader uploader;
     private final SafeAtlasDao safeDao;
     public final MetricsLogger metricsLogger;
-    public static final Logger logger = Logger.forName("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker");
     /**
      * 12 hours between runs.
      */
@@ -34,7 +40,7 @@ public final class AtlasMetricsWorker implements WorkerFactory {
         constraints = builder.build();
     }
 
-    public AtlasMetricsWorker(ListeningExecutor executorService, AtlasAudioDonationScottyUploader atlasAudioDonationScottyUploader, AtlasDao atlasDao, SafeAtlasDao safeAtlasDao, MetricsLogger metricsLogger) {
+    public AtlasMetricsWorker(ListeningExecutorService executorService, AtlasAudioDonationScottyUploader atlasAudioDonationScottyUploader, AtlasDao atlasDao, SafeAtlasDao safeAtlasDao, MetricsLogger metricsLogger) {
         this.executor = executorService;
         this.uploader = atlasAudioDonationScottyUploader;
         this.cfDao = atlasDao;
@@ -52,16 +58,16 @@ public final class AtlasMetricsWorker implements WorkerFactory {
 
     @Override // unnamed.WorkerFactory
     public final ListenableFuture startWork(WorkerParameters workerParameters) {
-        ((LogEvent) ((LogEvent) logger.atWarning()).withSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker", "startWork", 79, "AtlasMetricsWorker.java")).log("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker", "startWork", 79, "AtlasMetricsWorker.java")).log("enter");
         this.metricsLogger.log(VvmMetricEvent.ATLAS_METRICS_WORKER_START_WORK);
         // Finds rows created before the current time, then runs steps 11 and 4. A failure in any
         // of these goes to step 12. Step 3 runs afterwards on both paths.
-        return FutureChain.of(FutureUtils.catching(FutureChain.of(this.safeDao.findCreatedBefore(Instant.now().toEpochMilli())).transformAsync(new WorkerStepFunction(this, 11), this.executor).transform(new HoldForMeTaskDispatcher(this, 4), this.executor), Throwable.class, new WorkerStepFunction(this, 12), this.executor)).transform(new HoldForMeTaskDispatcher(this, 3), this.executor);
+        return FluentFuture.from(Futures.catching(FluentFuture.from(this.safeDao.findCreatedBefore(Instant.now().toEpochMilli())).transformAsync(new WorkerStepFunction(this, 11), this.executor).transform(new HoldForMeTaskDispatcher(this, 4), this.executor), Throwable.class, new WorkerStepFunction(this, 12), this.executor)).transform(new HoldForMeTaskDispatcher(this, 3), this.executor);
     }
 
     @Override // unnamed.WorkerFactory
     public final ListenableFuture prepareWork(WorkerParameters workerParameters) {
         // No preparation is needed before startWork.
-        return FlagValues.immediateVoidFuture();
+        return Futures.immediateVoidFuture();
     }
 }

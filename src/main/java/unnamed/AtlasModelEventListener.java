@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Per-call handler state: the collaborators used by ModelEventHandlerTask, plus the last handled
@@ -11,7 +13,7 @@ import j$.util.Optional;
  */
 public final class AtlasModelEventListener {
 
-  public static final aisw logger = aisw.i("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener");
   public final SenderStateSource stateObservable;
   public final HoldForMeRingtoneController stateHolder;
   public final HoldForMeUiStateController atlasClient;
@@ -25,7 +27,7 @@ public final class AtlasModelEventListener {
 
   public final HoldForMeCallAudioLogger audioLogger;
   public final AtlasCallContext callState;
-  public final Executor3 executor;
+  public final ListeningScheduledExecutorService executor;
 
   public final CallScopesImpl clock;
   public final long callId;
@@ -43,7 +45,7 @@ public final class AtlasModelEventListener {
       Context context,
       long callId,
       aonn sessionStore,
-      Executor3 executor,
+      ListeningScheduledExecutorService executor,
       AtlasCallMetricsLogger databaseLogger,
       CallScopesImpl clock,
       HoldForMeCallAudioInjector callAudioReader,
@@ -99,26 +101,26 @@ public final class AtlasModelEventListener {
    * step go to callback 13.
    */
   public final void handleGenericError() {
-    MessageBuilder builderA = MultiTypeMessage.DEFAULT_INSTANCE.m();
+    ProtoBuilder builderA = MultiTypeMessage.DEFAULT_INSTANCE.newBuilderForType();
 
-    MessageBuilder cfg = SampleConfig.DEFAULT_INSTANCE.m();
-    cfg.u();
-    SampleConfig config = (SampleConfig) cfg.b;
+    ProtoBuilder cfg = SampleConfig.DEFAULT_INSTANCE.newBuilderForType();
+    cfg.ensureMutable();
+    SampleConfig config = (SampleConfig) cfg.instance();
     config.sampleCount = 0;
     config.bitField |= 1;
 
-    builderA.u();
-    MultiTypeMessage msg = (MultiTypeMessage) builderA.b;
-    msg.payload = (SampleConfig) cfg.r();
+    builderA.ensureMutable();
+    MultiTypeMessage msg = (MultiTypeMessage) builderA.instance();
+    msg.payload = (SampleConfig) cfg.build();
     msg.flags = 8;
 
-    builderA.u();
-    ((MultiTypeMessage) builderA.b).kind |= 1;
-    MultiTypeMessage msg2 = (MultiTypeMessage) builderA.b;
+    builderA.ensureMutable();
+    ((MultiTypeMessage) builderA.instance()).kind |= 1;
+    MultiTypeMessage msg2 = (MultiTypeMessage) builderA.instance();
     // The field named timestamp is given the call id here too.
     msg2.timestamp = this.callId;
 
-    MultiTypeMessage out = (MultiTypeMessage) builderA.r();
+    MultiTypeMessage out = (MultiTypeMessage) builderA.build();
     ahxv f = ahxv.g(this.atlasClient.submitEvent(out));
 
     agyl.i(

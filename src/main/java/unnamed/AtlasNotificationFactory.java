@@ -1,33 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces an optional notification for the call from five producer inputs.
  */
-public final class AtlasNotificationFactory extends AbstractProducer {
-    private final ProducerHandle callStateProvider;
-    private final ProducerHandle sessionProvider;
-    private final ProducerHandle contextProvider;
-    private final ProducerHandle callTypeProvider;
-    private final ProducerHandle notificationInfoProvider;
+public final class AtlasNotificationFactory extends AbstractProducesMethodProducer {
+    private final Producer callStateProvider;
+    private final Producer sessionProvider;
+    private final Producer contextProvider;
+    private final Producer callTypeProvider;
+    private final Producer notificationInfoProvider;
 
-    public AtlasNotificationFactory(ProducerExecutor producerExecutor, ProducerExecutor producerExecutor2,
-                                    ProducerHandle producerHandle, ProducerHandle producerHandle2, ProducerHandle producerHandle3, ProducerHandle producerHandle4, ProducerHandle producerHandle5) {
-        super(producerExecutor2, new ClassTag(AtlasNotificationFactory.class), producerExecutor);
-        this.callStateProvider = Producers.of(producerHandle);
-        this.sessionProvider = Producers.of(producerHandle2);
-        this.contextProvider = Producers.of(producerHandle3);
-        this.callTypeProvider = Producers.of(producerHandle4);
-        this.notificationInfoProvider = Producers.of(producerHandle5);
+    public AtlasNotificationFactory(Provider producerExecutor, Provider producerExecutor2,
+                                    Producer producerHandle, Producer producerHandle2, Producer producerHandle3, Producer producerHandle4, Producer producerHandle5) {
+        super(producerExecutor2, ProducerToken.create(AtlasNotificationFactory.class), producerExecutor);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(producerHandle);
+        this.sessionProvider = Producers.nonCancellationPropagatingViewOf(producerHandle2);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(producerHandle3);
+        this.callTypeProvider = Producers.nonCancellationPropagatingViewOf(producerHandle4);
+        this.notificationInfoProvider = Producers.nonCancellationPropagatingViewOf(producerHandle5);
     }
 
     @Override
-    public final ListenableFuture buildNotification(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         Optional optional;
         GreetingPeer greetingPeer = (GreetingPeer) list.get(0);
@@ -71,14 +78,14 @@ public final class AtlasNotificationFactory extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
-        ProducerHandle producerHandle = this.notificationInfoProvider;
-        ProducerHandle producerHandle2 = this.callTypeProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer producerHandle = this.notificationInfoProvider;
+        Producer producerHandle2 = this.callTypeProvider;
 
-        ProducerHandle producerHandle3 = this.contextProvider;
+        Producer producerHandle3 = this.contextProvider;
 
-        ProducerHandle producerHandle4 = this.sessionProvider;
-        ProducerHandle producerHandle5 = this.callStateProvider;
+        Producer producerHandle4 = this.sessionProvider;
+        Producer producerHandle5 = this.callStateProvider;
         // The order must stay in step with the indices read in buildNotification, and allAsList
         // fails if any input fails.
         return Futures.allAsList(producerHandle5.get(), producerHandle4.get(),

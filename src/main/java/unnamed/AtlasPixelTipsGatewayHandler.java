@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 public final class AtlasPixelTipsGatewayHandler implements GatewayRedirectHandler {
 
-  private static final AppLogger LOGGER =
-      AppLogger.forClass("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler");
 
   private final AtlasGatewayDestinationProvider destinationProvider;
   private final AtlasEnabledFn atlasEnabledChecker;
@@ -38,11 +39,11 @@ public final class AtlasPixelTipsGatewayHandler implements GatewayRedirectHandle
         metrics.logLookupRequest(DialerEvent.ATLAS_OPTED_IN_FROM_PIXEL_TIPS);
         return destinationProvider;
       } else {
-        ((LoggerApi) ((LoggerApi) LOGGER.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 71, "AtlasPixelTipsGatewayHandler.java")).log("Cannot handle action: [%s]", actionType);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 71, "AtlasPixelTipsGatewayHandler.java")).log("Cannot handle action: [%s]", actionType);
         redirector = null;
       }
     } else {
-      ((LoggerApi) ((LoggerApi) LOGGER.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 61, "AtlasPixelTipsGatewayHandler.java")).log("Cannot handle action. Atlas is disabled");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/pixeltipsintegration/AtlasPixelTipsGatewayHandler", "getRedirector", 61, "AtlasPixelTipsGatewayHandler.java")).log("Cannot handle action. Atlas is disabled");
       redirector = null;
     }
     return redirector;

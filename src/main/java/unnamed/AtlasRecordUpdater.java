@@ -29,7 +29,7 @@ public final class AtlasRecordUpdater implements Runnable {
             return;
         }
         // No builder for this key yet: create one, apply the update and store it.
-        MessageBuilder builder2 = AtlasRecord.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder2 = AtlasRecord.DEFAULT_INSTANCE.newBuilderForType();
         // The callback runs before the put, so a throwing callback leaves no entry behind.
         consumer.accept(builder2);
         ((Map) obj).put(str, builder2);

@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
@@ -29,11 +29,11 @@ public final class AtlasResultHandler implements aidz {
             case 1:
                 // This is the failure mapper for Cleaner.findAllByCallCreationTimeMillis. It logs
                 // the cause and returns aipz.a in place of the lookup result.
-                ErrorLogger.logWithCause(Cleaner.logger.c(), obj, "failed to find AtlasData matching call creation time list", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "findAllByCallCreationTimeMillis", '\u007f', "SafeAtlasDao.java", LogSite.clientErrorLoggingFlag);
+                ErrorLogger.logWithCause(Cleaner.logger.atSevere(), obj, "failed to find AtlasData matching call creation time list", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "findAllByCallCreationTimeMillis", '\u007f', "SafeAtlasDao.java", LogSite.clientErrorLoggingFlag);
                 return aipz.a;
             case 2: {
                 Throwable throwable = (Throwable) obj;
-                ((aist)((aist)((aist)AtlasAudioUploader.logger.d()).k(throwable)).l("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java")).v("failed to compress raw audio");
+                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)AtlasAudioUploader.logger.atWarning()).withCause(throwable)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java")).log("failed to compress raw audio");
                 // A compression failure becomes an empty Optional, so the caller gets no data
                 // rather than an error.
                 return Optional.empty();
@@ -45,10 +45,10 @@ public final class AtlasResultHandler implements aidz {
                 // The two checks are independent, so both messages can be logged. The result is
                 // returned unchanged.
                 if (result.n()) {
-                    ((aist)((aist)((aist)ScottyUploadChannel2.logger.b()).i(LogSite.persistentLoggerFlag)).l("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 131, "ScottyUploadChannel.java")).y("Atlas Scotty send failed: %s", ((amsa) result.a).a);
+                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ScottyUploadChannel2.logger.atInfo()).with(LogSite.persistentLoggerFlag)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 131, "ScottyUploadChannel.java")).log("Atlas Scotty send failed: %s", ((amsa) result.a).a);
                 }
                 if (result.m()) {
-                    a.bH(ScottyUploadChannel2.logger.b(), "Atlas Scotty send completed with %s", ((anbt) result.b).c(), "com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", '\u0089', "ScottyUploadChannel.java", LogSite.persistentLoggerFlag);
+                    a.bH(ScottyUploadChannel2.logger.atInfo(), "Atlas Scotty send completed with %s", ((anbt) result.b).c(), "com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", '\u0089', "ScottyUploadChannel.java", LogSite.persistentLoggerFlag);
                 }
                 return result;
             }
@@ -56,7 +56,7 @@ public final class AtlasResultHandler implements aidz {
                 Optional data2 = (Optional) obj;
                 // A missing row and a row without detectionMetrics both end as an empty Optional.
                 if (!data2.isPresent()) {
-                    ((aist)((aist)AtlasFeedbackBuilder.logger.b()).l("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java")).v("Atlas data absent.");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)AtlasFeedbackBuilder.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java")).log("Atlas data absent.");
                     return Optional.empty();
                 } else {
                     CallDetails5 audioDetails = (CallDetails5) data2.orElseThrow();
@@ -91,10 +91,10 @@ public final class AtlasResultHandler implements aidz {
                     while(iterator.hasNext()) {
                         AtlasLaunchConfigMessage p = (AtlasLaunchConfigMessage)iterator.next();
                         for(PersistedAudioProto m : (Iterable<PersistedAudioProto>) p.values) {
-                            alfk entries = TimeKeeperRecordMessage.DEFAULT_INSTANCE.m();
+                            ProtoBuilder entries = TimeKeeperRecordMessage.DEFAULT_INSTANCE.newBuilderForType();
                             alhs startTimeMillis = aliv.e(m.startTimeMillis);
-                            entries.u();
-                            TimeKeeperRecordMessage timeKeeperRecordMessage = (TimeKeeperRecordMessage)entries.b;
+                            entries.ensureMutable();
+                            TimeKeeperRecordMessage timeKeeperRecordMessage = (TimeKeeperRecordMessage)entries.instance();
                             Objects.requireNonNull(startTimeMillis);
                             timeKeeperRecordMessage.entries = startTimeMillis;
                             // Bits 1, 2 and 4 of version are set together with entries, label and
@@ -150,12 +150,12 @@ public final class AtlasResultHandler implements aidz {
                 // A null group means no model has been downloaded yet. This is logged and yields
                 // an empty Optional.
                 if (fileGroup == null) {
-                    ((aist)((aist)((aist)((aist)((aist) ModelConfig2.logger.d()).i(LogSite.persistentLoggerFlag)).i(LogSite.clientErrorLoggingFlag)).g(1, TimeUnit.MINUTES)).l("com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 128, "LegacyHoldForMeMddResourcesImpl.java")).v("No model has been downloaded yet.");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api) ModelConfig2.logger.atWarning()).with(LogSite.persistentLoggerFlag)).with(LogSite.clientErrorLoggingFlag)).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 128, "LegacyHoldForMeMddResourcesImpl.java")).log("No model has been downloaded yet.");
                     return Optional.empty();
                 } else {
                     // findAny makes no promise about which match is returned when several files
                     // pass the filter.
-                    Optional optionalFileInfo = Collection$_EL.stream(fileGroup.h).filter(new PredicateAdapter(14)).findAny();
+                    Optional optionalFileInfo = fileGroup.h.stream().filter(new PredicateAdapter(14)).findAny();
                     if (!optionalFileInfo.isPresent()) {
                         ErrorLogger.logRateLimited(ModelConfig2.logger.d(), "No detection model found in downloaded file group.", "com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", '\u008e', "LegacyHoldForMeMddResourcesImpl.java", (byte)1, LogSite.persistentLoggerFlag, TimeUnit.MINUTES);
                         return Optional.empty();

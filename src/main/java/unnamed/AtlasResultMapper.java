@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Stateless mapping functions picked by kind; each kind is a separate mapping, so a new kind needs
@@ -26,19 +27,19 @@ public final class AtlasResultMapper implements Function {
         // return a neutral value so the caller's future completes normally instead of failing.
         switch (this.kind) {
             case 0:
-                LogHelper.logWithCause(SafeAtlasDao.logger.atError(), obj, "failed to upsert AtlasCallDetails", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "upsert", (char) 323, "SafeAtlasDao.java", LogConstants.TAG_DB);
+                LogHelper.logWithCause(SafeAtlasDao.logger.atSevere(), obj, "failed to upsert AtlasCallDetails", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "upsert", (char) 323, "SafeAtlasDao.java", LogConstants.TAG_DB);
                 return null;
             case 1:
-                LogHelper.logWithCause(SafeAtlasDao.logger.atError(), obj, "failed to find AtlasData created earlier than a call creation timestamp", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "findAllByCallCreationTimeMillisLessThan", (char) 180, "SafeAtlasDao.java", LogConstants.TAG_DB);
+                LogHelper.logWithCause(SafeAtlasDao.logger.atSevere(), obj, "failed to find AtlasData created earlier than a call creation timestamp", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "findAllByCallCreationTimeMillisLessThan", (char) 180, "SafeAtlasDao.java", LogConstants.TAG_DB);
                 // An empty list makes a failed lookup look like "no rows" to callers.
                 return EmptyListHolder.INSTANCE;
             case 2:
-                LogHelper.logWithCause(SafeAtlasDao.logger.atError(), obj, "failed to find AtlasData matching call creation time list", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "findAllByCallCreationTimeMillis", (char) 127, "SafeAtlasDao.java", LogConstants.TAG_DB);
+                LogHelper.logWithCause(SafeAtlasDao.logger.atSevere(), obj, "failed to find AtlasData matching call creation time list", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "findAllByCallCreationTimeMillis", (char) 127, "SafeAtlasDao.java", LogConstants.TAG_DB);
                 return EmptyListHolder.INSTANCE;
             case 3:
                 return Optional.of((CallRecord) obj);
             case 4:
-                ((LogEvent) ((LogEvent) ((LogEvent) AtlasAudioDonationScottyUploader.logger.atSevere()).withCause((Throwable) obj)).withSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java")).log("failed to compress raw audio");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atSevere()).withCause((Throwable) obj)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "compressAudioData", 160, "AtlasAudioDonationScottyUploader.java")).log("failed to compress raw audio");
                 // A compression failure becomes an absent result rather than a thrown error.
                 return Optional.empty();
             case 5:
@@ -48,7 +49,7 @@ public final class AtlasResultMapper implements Function {
                 // Logging only: the outcome is passed through unchanged whether it failed,
                 // succeeded or neither.
                 if (outcome.isFailure()) {
-                    ((LogEvent) ((LogEvent) ((LogEvent) ScottyUploadChannel.logger.atWarning()).withTag(LogConstants.TAG)).withSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 131, "ScottyUploadChannel.java")).log("Atlas Scotty send failed: %s", ((UploadStatus) outcome.error).code);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ScottyUploadChannel.logger.atWarning()).with(LogConstants.TAG)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 131, "ScottyUploadChannel.java")).log("Atlas Scotty send failed: %s", ((UploadStatus) outcome.error).code);
                 }
                 if (outcome.isSuccess()) {
                     ProtoEnums.logWithArg(ScottyUploadChannel.logger.atWarning(), "Atlas Scotty send completed with %s", ((UploadResponse) outcome.value).statusCode(), "com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", (char) 137, "ScottyUploadChannel.java", LogConstants.TAG);
@@ -61,7 +62,7 @@ public final class AtlasResultMapper implements Function {
                     // A present row whose sessionBundle is null still yields an empty Optional.
                     return Optional.ofNullable(((AtlasData) optional.orElseThrow()).sessionBundle);
                 }
-                ((LogEvent) ((LogEvent) AtlasFeedbackBuilder.logger.atWarning()).withSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java")).log("Atlas data absent.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasFeedbackBuilder.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackBuilder", "loadMetrics", 51, "AtlasFeedbackBuilder.java")).log("Atlas data absent.");
                 return Optional.empty();
             case 8:
                 Optional optional8 = (Optional) obj;
@@ -79,28 +80,28 @@ public final class AtlasResultMapper implements Function {
                 }
                 // Every audio record of every session entry becomes one item, so entries without
                 // records add nothing.
-                ImmutableListBuilder builder = new ImmutableListBuilder(4);
+                ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
                 Iterator it = ((AtlasData) optional2.orElseThrow()).sessionBundle.entries.iterator();
                 while (it.hasNext()) {
                     for (CallAudioRecord record : (Iterable<CallAudioRecord>) ((SessionEntry) it.next()).audioRecords) {
                         // Each item carries time, path and kind 1. The setFields bits 1, 2 and 4
                         // mark those fields as set. A null filePath or time makes requireNonNull
                         // throw and fails the whole mapping.
-                        MessageBuilder createBuilder = Collection2.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder createBuilder = Collection2.DEFAULT_INSTANCE.newBuilderForType();
                         ProtoValue time = ByteStrings.toValue(record.recordedAt);
-                        createBuilder.copyOnWrite();
-                        Collection2 item1 = (Collection2) createBuilder.instance;
+                        createBuilder.ensureMutable();
+                        Collection2 item1 = (Collection2) createBuilder.instance();
                         Objects.requireNonNull(time);
                         item1.time = time;
                         item1.setFields |= 1;
                         String str = record.filePath;
-                        createBuilder.copyOnWrite();
-                        Collection2 item2 = (Collection2) createBuilder.instance;
+                        createBuilder.ensureMutable();
+                        Collection2 item2 = (Collection2) createBuilder.instance();
                         Objects.requireNonNull(str);
                         item2.setFields |= 2;
                         item2.path = str;
-                        createBuilder.copyOnWrite();
-                        Collection2 item3 = (Collection2) createBuilder.instance;
+                        createBuilder.ensureMutable();
+                        Collection2 item3 = (Collection2) createBuilder.instance();
                         item3.kind = 1;
                         item3.setFields |= 4;
                         builder.add((Collection2) createBuilder.build());
@@ -133,11 +134,11 @@ public final class AtlasResultMapper implements Function {
                 // once per minute, because this is reached on every lookup until a download
                 // exists.
                 if (fileGroup == null) {
-                    ((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) ((LogEvent) LegacyHoldForMeMddResourcesImpl.logger.atSevere()).withTag(LogConstants.TAG)).withTag(LogConstants.TAG_DB)).withRateLimit(1, TimeUnit.MINUTES)).withSite("com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 128, "LegacyHoldForMeMddResourcesImpl.java")).log("No model has been downloaded yet.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyHoldForMeMddResourcesImpl.logger.atSevere()).with(LogConstants.TAG)).with(LogConstants.TAG_DB)).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", 128, "LegacyHoldForMeMddResourcesImpl.java")).log("No model has been downloaded yet.");
                     return Optional.empty();
                 }
                 // findAny: if several files match, which one is used is not fixed.
-                Optional findAny = Collection$_EL.stream(fileGroup.files).filter(new SwitchingPredicate(11)).findAny();
+                Optional findAny = fileGroup.files.stream().filter(new SwitchingPredicate(11)).findAny();
                 if (!findAny.isPresent()) {
                     LogHelper.logRateLimited(LegacyHoldForMeMddResourcesImpl.logger.atSevere(), "No detection model found in downloaded file group.", "com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl", "getDownloadedZipFileUri", (char) 142, "LegacyHoldForMeMddResourcesImpl.java", (byte) 1, LogConstants.TAG, TimeUnit.MINUTES);
                     return Optional.empty();

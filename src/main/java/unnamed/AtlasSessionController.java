@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -9,8 +10,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * call id.
  */
 public final class AtlasSessionController {
-    public static final aipq logger =
-            aipq.i("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController");
     private final TelephonyController telephonyController;
     private final long callId;
     public final ajfm executor;
@@ -99,7 +100,7 @@ public final class AtlasSessionController {
      * stop. The result is mapped on executor.
      */
     public final ajfj deactivate() {
-        ((aipn) ((aipn) logger.b()).l("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "deactivate", 264, "AtlasSessionController.java")).v("using tidepods internal to stop hold for me");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "deactivate", 264, "AtlasSessionController.java")).log("using tidepods internal to stop hold for me");
         return ahum.g(session.startSession(true)).h(new SessionResultFunction(this, 8),
                 this.executor);
     }

@@ -1,8 +1,21 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Resolves the business behind a call's number. It yields Optional.empty() when the feature is off
@@ -19,24 +32,24 @@ public final class AtlasSessionFunction extends AbstractProducesMethodProducer {
 
   private final Producer directionProvider;
 
-  private final DaggerProvider disableHedwigFlag;
+  private final Provider disableHedwigFlag;
 
   private final Producer fallbackProvider;
 
   private final Producer lifecycleProvider;
 
   public AtlasSessionFunction(
-      DaggerProvider tracer,
-      DaggerProvider executor,
+      Provider tracer,
+      Provider executor,
       Producer sessionProvider,
       Producer callStateProvider,
       Producer audioProvider,
       Producer clockProvider,
       Producer directionProvider,
-      DaggerProvider disableHedwig,
+      Provider disableHedwig,
       Producer fallbackProvider,
       Producer lifecycleProvider) {
-        super(executor, new ProducerToken(AtlasSessionFunction.class), tracer);
+        super(executor, ProducerToken.create(AtlasSessionFunction.class), tracer);
         // Each upstream is wrapped so that cancelling this producer's future does not cancel the
         // shared upstream producers.
         this.sessionProvider = Producers.nonCancellationPropagatingViewOf(sessionProvider);
@@ -60,21 +73,21 @@ public final class AtlasSessionFunction extends AbstractProducesMethodProducer {
     AtlasBusinessFinderImpl atlasBusinessFinderImpl = (AtlasBusinessFinderImpl) array.get(3);
     CallDirection callDirection = (CallDirection) array.get(4);
     CoroutineScope scope = (CoroutineScope) array.get(5);
-    KotlinIntrinsics.checkNotNullParameter(optional, "optionalRawNumber");
-    KotlinIntrinsics.checkNotNullParameter(atlasEnabledFn, "atlasEnabledFn");
-    KotlinIntrinsics.checkNotNullParameter(atlasBusinessFinderImpl, "atlasBusinessFinder");
-    KotlinIntrinsics.checkNotNullParameter(callDirection, "direction");
+    Intrinsics.checkNotNullParameter(optional, "optionalRawNumber");
+    Intrinsics.checkNotNullParameter(atlasEnabledFn, "atlasEnabledFn");
+    Intrinsics.checkNotNullParameter(atlasBusinessFinderImpl, "atlasBusinessFinder");
+    Intrinsics.checkNotNullParameter(callDirection, "direction");
     // The flag is read per call, not captured in the constructor, so a changed value applies to
     // the next lookup.
     Provider disableHedwig = disableHedwigFlag;
-    KotlinIntrinsics.checkNotNullParameter(disableHedwig, "disableHedwig");
-    KotlinIntrinsics.checkNotNullParameter(scope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(disableHedwig, "disableHedwig");
+    Intrinsics.checkNotNullParameter(scope, "lightweightScope");
     if (!atlasEnabledFn.check()) {
-      return FutureUtils.immediateFuture(Optional.empty());
+      return Futures.immediateFuture(Optional.empty());
     } else {
-      String str = (String) KotlinIntrinsics.getOrNull(optional);
+      String str = (String) OptionalsKt.getOrNull(optional);
       if (str == null) {
-        return FutureUtils.immediateFuture(Optional.empty());
+        return Futures.immediateFuture(Optional.empty());
       } else if ((((Boolean) disableHedwig.get()).booleanValue())) {
         AtlasBusinessQueryBuilder atlasBusinessQueryBuilder = new AtlasBusinessQueryBuilder();
         atlasBusinessQueryBuilder.phoneNumber = str;
@@ -84,7 +97,7 @@ public final class AtlasSessionFunction extends AbstractProducesMethodProducer {
         return atlasBusinessFinderImpl.findBusiness(atlasBusinessQueryBuilder.build());
       } else {
         Producer fallback = this.fallbackProvider;
-        ListenableFuture listenableFuture2 = CoroutineAwait.future(scope, 0, new SpamActionCoroutine(fallback, atlasBusinessFinderImpl, str, callDirection, callCreationTimeMillis, null, 4), 3);
+        ListenableFuture listenableFuture2 = ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpamActionCoroutine(fallback, atlasBusinessFinderImpl, str, callDirection, callCreationTimeMillis, null, 4));
         return listenableFuture2;
       }
     }
@@ -98,6 +111,6 @@ public final class AtlasSessionFunction extends AbstractProducesMethodProducer {
     Producer audio = this.audioProvider;
     Producer callState = this.callStateProvider;
     Producer session = this.sessionProvider;
-    return FutureUtils.allAsList(session.get(), callState.get(), audio.get(), clock.get(), direction.get(), lifecycle.get());
+    return Futures.allAsList(session.get(), callState.get(), audio.get(), clock.get(), direction.get(), lifecycle.get());
   }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AtlasSessionSummary extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AtlasSessionSummary extends GeneratedMessageLite<AtlasSessionSummary, ProtoBuilder<AtlasSessionSummary>> implements MessageLiteOrBuilder {
   public static final AtlasSessionSummary DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public int count;
   public AtlasCallEvent event;
 
@@ -10,7 +14,8 @@ public final class AtlasSessionSummary extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int method, Object argument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0 -> {
         return (byte) 1;
@@ -18,24 +23,24 @@ public final class AtlasSessionSummary extends acjd implements ackp {
       case 2 -> {
         Object[] args = new Object[] {"", ""};
         String pattern = "";
-        return new ackz(DEFAULT_INSTANCE, pattern, args);
+        return newMessageInfo(DEFAULT_INSTANCE, pattern, args);
       }
       case 3 -> {
         return new AtlasSessionSummary();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AtlasSessionSummary.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -49,6 +54,6 @@ public final class AtlasSessionSummary extends acjd implements ackp {
   static {
     AtlasSessionSummary summary = new AtlasSessionSummary();
     DEFAULT_INSTANCE = summary;
-    acjd.Q(AtlasSessionSummary.class, summary);
+    GeneratedMessageLite.registerDefaultInstance(AtlasSessionSummary.class, summary);
   }
 }

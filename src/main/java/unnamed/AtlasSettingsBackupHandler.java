@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Handles backup of atlas settings data. */
 public final class AtlasSettingsBackupHandler extends DataModule {
@@ -18,9 +19,9 @@ public final class AtlasSettingsBackupHandler extends DataModule {
 
   @Override
   public final aiyp backupAsync() {
-    ((aiiv) ((aiiv) AtlasSettingsDataModulePrivate.LOGGER.b())
-            .l("", "backupAsync", 83, "AtlasSettingsDataModule.java"))
-        .v("backing up");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSettingsDataModulePrivate.LOGGER.atInfo())
+            .withInjectedLogSite("", "backupAsync", 83, "AtlasSettingsDataModule.java"))
+        .log("backing up");
     metrics.log(
         NotificationUpdateType.BACKUP_ATLAS_BACKED_UP);
     return backupTask.bd();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class AtlasSettingsBackupTask extends BackupHandler {
   final DialerLoggingBindings eventLogger;
@@ -12,7 +13,7 @@ public final class AtlasSettingsBackupTask extends BackupHandler {
 
   @Override
   public final ajii backupAsync() {
-    ((LogApi) AtlasSettingsDataModuleLog.LOGGER.atInfo().withInjectedLogSite("", "backupAsync", 83, "AtlasSettingsDataModule.java")).log("backing up");
+    ((GoogleLogger.Api) AtlasSettingsDataModuleLog.LOGGER.atInfo().withInjectedLogSite("", "backupAsync", 83, "AtlasSettingsDataModule.java")).log("backing up");
     this.eventLogger.logLookupRequest(DialerEvent.BACKUP_ATLAS_BACKED_UP);
     return this.backupSource.backUp();
   }

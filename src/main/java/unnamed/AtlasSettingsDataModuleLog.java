@@ -1,5 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class AtlasSettingsDataModuleLog {
-  public static final AndroidLogger LOGGER = AndroidLogger.create("com/android/incallui/atlas/ui/impl/settings/data/AtlasSettingsDataModule$Private");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/settings/data/AtlasSettingsDataModule$Private");
 }

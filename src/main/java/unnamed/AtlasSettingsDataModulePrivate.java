@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class AtlasSettingsDataModulePrivate {
-  public static final aiiy LOGGER =
-      aiiy.i("com/android/incallui/atlas/ui/impl/settings/data/AtlasSettingsDataModule$Private");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/settings/data/AtlasSettingsDataModule$Private");
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class AtlasSettingsDataService {
   public static final ModelKey KEY = new ModelKey("AtlasSettingsKey");
-  public static final AndroidLogger LOGGER;
+  public static final GoogleLogger LOGGER;
 
   static {
-    LOGGER = AndroidLogger.create("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService");
+    LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService");
   }
   public ajii sodaFuture;
   private final SettingsDataStore dataStore;
   public final Context context;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
 
   public final StatusMonitor sodaStatus;
   public final SonicGridPresenter cache;
@@ -20,7 +22,7 @@ public final class AtlasSettingsDataService {
   public final SodaAvailabilityChecker prefsStore;
   public final FeatureConfigProvider sodaClient;
 
-  public AtlasSettingsDataService(Context context, Executor2 executor, StatusMonitor sodaStatus, SonicGridPresenter cache, aiwi futures, SettingsDataStore dataStore, SodaAvailabilityChecker prefsStore, FeatureConfigProvider sodaClient) {
+  public AtlasSettingsDataService(Context context, ListeningExecutorService executor, StatusMonitor sodaStatus, SonicGridPresenter cache, aiwi futures, SettingsDataStore dataStore, SodaAvailabilityChecker prefsStore, FeatureConfigProvider sodaClient) {
     this.context = context;
     this.executor = executor;
     this.sodaStatus = sodaStatus;
@@ -32,7 +34,7 @@ public final class AtlasSettingsDataService {
   }
 
   public final void onSodaStatusChange() {
-    ((LogApi) LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService", "onSodaStatusChange", 137, "AtlasSettingsDataService.java")).log("onSodaStatusChange");
+    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/dataservice/AtlasSettingsDataService", "onSodaStatusChange", 137, "AtlasSettingsDataService.java")).log("onSodaStatusChange");
 
     this.dataStore.invalidate(ImmediateResults.NULL, KEY);
   }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class AtlasSettingsEventCallback implements ahud {
   private final int caseId;
@@ -102,19 +103,19 @@ public final class AtlasSettingsEventCallback implements ahud {
         long epochMilli = Instant.now().toEpochMilli();
         agop.i(1152, alertTracker.store.updateAsync(ahnb.i(new IvrAlertUpdate(alertTracker, epochMilli, 1)), alertTracker.executor), "failed to record ivr alert event time");
         AtlasEventReporter atlasEventReporter = runner.eventReporter;
-        akvz eventBuilder = AtlasEventProto.DEFAULT_INSTANCE.m();
+        ProtoBuilder eventBuilder = AtlasEventProto.DEFAULT_INSTANCE.newBuilderForType();
         UserAttentionEvent attentionEvent = UserAttentionEvent.DEFAULT_INSTANCE;
-        eventBuilder.u();
-        AtlasEventProto event = (AtlasEventProto) eventBuilder.b;
+        eventBuilder.ensureMutable();
+        AtlasEventProto event = (AtlasEventProto) eventBuilder.instance();
         Objects.requireNonNull(attentionEvent);
         event.payload = attentionEvent;
         event.valueCase = 5;
         long callId = runner.callId;
-        eventBuilder.u();
-        AtlasEventProto atlasEventProto = (AtlasEventProto) eventBuilder.b;
+        eventBuilder.ensureMutable();
+        AtlasEventProto atlasEventProto = (AtlasEventProto) eventBuilder.instance();
         atlasEventProto.bitField0 |= 0x1;
         atlasEventProto.callId = callId;
-        agop.i(1164, ahnz.g(atlasEventReporter.report((AtlasEventProto) eventBuilder.r())).i(new AsyncTransform(target, 12), runner.executor).h(new AtlasSettingsEventCallback(target, 5), runner.executor), "failed to handle USER_ATTENTION_REQUIRED");
+        agop.i(1164, ahnz.g(atlasEventReporter.report((AtlasEventProto) eventBuilder.build())).i(new AsyncTransform(target, 12), runner.executor).h(new AtlasSettingsEventCallback(target, 5), runner.executor), "failed to handle USER_ATTENTION_REQUIRED");
         return null;
       }
       case 11:
@@ -171,18 +172,18 @@ public final class AtlasSettingsEventCallback implements ahud {
       case 14:
       {
         ReadResult result = (ReadResult)param;
-        aiiv log = (aiiv)((aiiv)HoldForMeCallAudioReader.LOGGER.b()).l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
+        GoogleLogger.Api log = (GoogleLogger.Api)((GoogleLogger.Api)HoldForMeCallAudioReader.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                 "stopReadingCallAudio", 237, "HoldForMeCallAudioReader.java");
         String status = result != null ? result.name() : "null";
         HoldForMeCallAudioReader reader = (HoldForMeCallAudioReader)target;
-        log.y("stopped reading call audio, read result: %s", status);
+        log.log("stopped reading call audio, read result: %s", status);
         reader.readFuture = Optional.empty();
         return null;
       }
       case 15:
       {
-        ((aiiv)((aiiv)((aiiv)HoldForMeCallAudioReader.LOGGER.b()).k((Throwable)param)).l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio",
-                248, "HoldForMeCallAudioReader.java")).v("stopped reading call audio due to an exception");
+        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)HoldForMeCallAudioReader.LOGGER.atInfo()).withCause((Throwable)param)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio",
+                248, "HoldForMeCallAudioReader.java")).log("stopped reading call audio due to an exception");
         ((HoldForMeCallAudioReader)target).readFuture = Optional.empty();
         return null;
       }

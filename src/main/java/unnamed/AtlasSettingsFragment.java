@@ -1,5 +1,7 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +15,7 @@ import androidx.preference.SwitchPreference;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
 
 public final class AtlasSettingsFragment extends AtlasSettingsFragmentBase implements ValueSupplier, PeeredComponent, ComponentContextOwner, TraceComponent, CallbackRegistry {
   private boolean destroyed;
@@ -68,7 +71,7 @@ public final class AtlasSettingsFragment extends AtlasSettingsFragmentBase imple
   @Deprecated
   public final Context getContext() {
     if (context == null) {
-      context = new FragmentContextWrapper(this, super.getFragmentContext());
+      context = FragmentComponentManager.createContextWrapper(this, super.getFragmentContext());
     }
     return this.context;
   }
@@ -94,7 +97,7 @@ public final class AtlasSettingsFragment extends AtlasSettingsFragmentBase imple
   @Override
   public final void onCreatePreferences(String rootKey) {
     SettingsFragmentPeer peer = getValue();
-    ((LoggerApi) ((LoggerApi) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onCreatePreferences", 148, "AtlasSettingsFragmentPeer.java")).log("enter");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer", "onCreatePreferences", 148, "AtlasSettingsFragmentPeer.java")).log("enter");
     AtlasSettingsFragment fragment = peer.fragment;
     peer.enableLoader = AsyncLoader.create(fragment.getChildFragmentManager(), "AtlasSettingsFragmentCompat.autoOptInListener");
     peer.disableLoader = AsyncLoader.create(fragment.getChildFragmentManager(), "AtlasSettingsFragmentCompat.loadEnrollmentStatusListener");
@@ -354,7 +357,7 @@ public final class AtlasSettingsFragment extends AtlasSettingsFragmentBase imple
     try {
       LayoutInflater baseInflater = getBaseLayoutInflater();
       LayoutInflater wrappedInflater = baseInflater.cloneInContext(new InflaterContext(baseInflater, this));
-      inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
+      inflater = wrappedInflater.cloneInContext(FragmentComponentManager.createContextWrapper(this, wrappedInflater));
     } catch (Throwable e) {
       try {
         Tracer.endTrace();

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -15,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 /** Peer implementing the Atlas settings UI of {@link AtlasSettingsFragment}. */
 public final class AtlasSettingsFragmentPeer {
 
-  public static final aiiy LOGGER =
-      aiiy.i("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/settings/AtlasSettingsFragmentPeer");
   private final CallRouter downloadConfig;
   public final Context context;
   public final DataStore dataStore;
@@ -87,7 +88,7 @@ public final class AtlasSettingsFragmentPeer {
     if (manager.downloadFuture.isPresent()
         && !((aiyp) manager.downloadFuture.orElseThrow()).isDone()) {
       LogUtil.logAtMostEvery(
-          LegacyHoldForMeMddResourcesImpl.LOGGER.b(),
+          LegacyHoldForMeMddResourcesImpl.LOGGER.atInfo(),
           "previous download in progress",
           "com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl",
           "downloadAll",
@@ -99,25 +100,25 @@ public final class AtlasSettingsFragmentPeer {
       downloadAll = (aiyp) manager.downloadFuture.orElseThrow();
     } else {
       aoeq fileGroupProvider = manager.fileGroupProvider;
-      akvz fileGroupBuilder = ((acrq) fileGroupProvider.a()).L();
+      ProtoBuilder fileGroupBuilder = ((acrq) fileGroupProvider.a()).L();
       acrs currentConditions = ((acrq) fileGroupProvider.a()).g;
-      akvz configBuilder =
+      ProtoBuilder configBuilder =
           (currentConditions == null
                   ? acrs.a
                   : currentConditions)
               .L();
       // Copy the file group with field d of its nested config set to 0.
-      configBuilder.u();
-      acrs configProto = (acrs) configBuilder.b;
+      configBuilder.ensureMutable();
+      acrs configProto = (acrs) configBuilder.instance();
       configProto.d = 0;
       configProto.b |= 2;
-      fileGroupBuilder.u();
-      acrq dataGroupProto = (acrq) fileGroupBuilder.b;
-      acrs modelConfig = (acrs) configBuilder.r();
+      fileGroupBuilder.ensureMutable();
+      acrq dataGroupProto = (acrq) fileGroupBuilder.instance();
+      acrs modelConfig = (acrs) configBuilder.build();
       Objects.requireNonNull(modelConfig);
       dataGroupProto.g = modelConfig;
       dataGroupProto.b |= 0x800;
-      acrq fileGroup = (acrq) fileGroupBuilder.r();
+      acrq fileGroup = (acrq) fileGroupBuilder.build();
       alet requestBuilder = new alet((byte[]) null, (byte[]) null, (byte[]) null);
       requestBuilder.o(fileGroup);
       acrh dataRequest = requestBuilder.n();
@@ -127,7 +128,7 @@ public final class AtlasSettingsFragmentPeer {
       batchBuilder.b(ahuo.h(groupConfig == null ? acrs.a : groupConfig));
       acsc downloadBatch = batchBuilder.a();
       LogBuilder.log(
-          LegacyHoldForMeMddResourcesImpl.LOGGER.b(),
+          LegacyHoldForMeMddResourcesImpl.LOGGER.atInfo(),
           "start downloading",
           "com/android/incallui/atlas/ui/impl/mddresources/LegacyHoldForMeMddResourcesImpl",
           "downloadAll",

@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class AtlasSettingsProto extends ProtoMessage2 implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AtlasSettingsProto extends GeneratedMessageLite<AtlasSettingsProto, ProtoBuilder<AtlasSettingsProto>> implements MessageLiteOrBuilder {
     public static final AtlasSettingsProto DEFAULT_INSTANCE = new AtlasSettingsProto(0);
     public int firstValue;
     public int secondValue;
 
     static {
-        ProtoMessage2.registerDefaultInstance(AtlasSettingsProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AtlasSettingsProto.class, DEFAULT_INSTANCE);
     }
 
     private AtlasSettingsProto() {
     }
 
     @Override
-    protected final Object dispatchProto(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i) {
             case 3:
                 Object[] objects = {"", "", ProtoEnumVerifier.VERIFIER_8};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return new AtlasSettingsProto(0);
             case 5:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return ProtoMessage2.parserFor(AtlasSettingsProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

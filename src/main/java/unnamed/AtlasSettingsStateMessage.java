@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AtlasSettingsStateMessage extends GeneratedProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class AtlasSettingsStateMessage extends GeneratedMessageLite<AtlasSettingsStateMessage, ProtoBuilder<AtlasSettingsStateMessage>> implements MessageLiteOrBuilder {
   public static final AtlasSettingsStateMessage DEFAULT_INSTANCE;
   private byte memoizedIsInitialized = 2;
 
@@ -9,14 +13,14 @@ public final class AtlasSettingsStateMessage extends GeneratedProtoMessage imple
   public String title;
   public String description;
   public AtlasSettingsConfig config;
-  public ProtoList pendingItems;
-  public ProtoList pendingRules;
-  public ProtoList pendingFlags;
+  public Internal.ProtobufList pendingItems;
+  public Internal.ProtobufList pendingRules;
+  public Internal.ProtobufList pendingFlags;
 
   private AtlasSettingsStateMessage() {
-    this.pendingItems = ProtoArrayList.EMPTY;
-    this.pendingRules = ProtoArrayList.EMPTY;
-    this.pendingFlags = ProtoArrayList.EMPTY;
+    this.pendingItems = emptyProtobufList();
+    this.pendingRules = emptyProtobufList();
+    this.pendingFlags = emptyProtobufList();
     this.title = "";
     this.description = "";
   }
@@ -24,12 +28,12 @@ public final class AtlasSettingsStateMessage extends GeneratedProtoMessage imple
   static {
     AtlasSettingsStateMessage message = new AtlasSettingsStateMessage();
     DEFAULT_INSTANCE = message;
-    GeneratedProtoMessage.registerDefaultInstance(AtlasSettingsStateMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AtlasSettingsStateMessage.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  protected final Object dispatch(
-      int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     Object result;
     // methodToInvoke is one-based.
     switch (methodToInvoke - 1) {
@@ -51,21 +55,21 @@ public final class AtlasSettingsStateMessage extends GeneratedProtoMessage imple
             "",
             ""
         };
-        result = new DynamicMessageInfo(DEFAULT_INSTANCE, "", objects);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
         break;
       case 3:
         AtlasSettingsStateMessage message = new AtlasSettingsStateMessage();
         result = message;
         break;
       case 4:
-        MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+        ProtoBuilder builder = new ProtoBuilder(DEFAULT_INSTANCE);
         result = builder;
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = GeneratedProtoMessage.newParser(AtlasSettingsStateMessage.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         this.memoizedIsInitialized = ((arg0 == null) ? (byte) 0 : (byte) 1);

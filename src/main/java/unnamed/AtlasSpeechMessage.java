@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AtlasSpeechMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class AtlasSpeechMessage extends GeneratedMessageLite<AtlasSpeechMessage, ProtoBuilder<AtlasSpeechMessage>> implements MessageLiteOrBuilder {
     public static final AtlasSpeechMessage defaultInstance = new AtlasSpeechMessage();
 
     static {
@@ -8,11 +12,13 @@ public final class AtlasSpeechMessage extends GeneratedMessageLite implements Me
     }
 
     private AtlasSpeechMessage() {
-        alhd syntax = alhd.a;
+        Internal.ProtobufList syntax = emptyProtobufList();
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         Object result = null;
         if (caseIndex != 2) {
@@ -20,20 +26,20 @@ public final class AtlasSpeechMessage extends GeneratedMessageLite implements Me
                 if (caseIndex != 4) {
                     if (caseIndex != 5) {
                         if (caseIndex == 6) {
-                            result = GeneratedMessageLite.M(AtlasSpeechMessage.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     } else {
                         result = AtlasSpeechMessage.defaultInstance;
                     }
                 } else {
-                    result = new alfk(AtlasSpeechMessage.defaultInstance);
+                    result = new ProtoBuilder(AtlasSpeechMessage.defaultInstance);
                 }
             } else {
                 result = new AtlasSpeechMessage();
             }
         } else {
             AtlasSpeechMessage defaultInstance = AtlasSpeechMessage.defaultInstance;
-            result = new RawMessageInfo(defaultInstance, "", null);
+            result = newMessageInfo(defaultInstance, "", null);
         }
         return result;
     }

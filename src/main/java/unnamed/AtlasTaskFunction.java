@@ -1,16 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 // Shared async step for several Atlas components; caseId selects which step runs.
 public final class AtlasTaskFunction implements AsyncFunction {
@@ -28,13 +36,13 @@ public final class AtlasTaskFunction implements AsyncFunction {
         switch (caseId) {
             case 0: {
                 long lastSyncedTimestamp = ((AtlasSyncTimestamp) o).lastSyncedTimestamp;
-                ((LogCall) ((LogCall) AtlasCallLogDataSource.logger.atDebug())
-                        .withLogSite("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallLogDataSource.logger.atFine())
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource",
                         "getAnnotatedCallLogIdsToAtlasDataMap", 199, "AtlasCallLogDataSource.java"))
-                        .logFormatted("lastSyncedAtlasDataTimestamp %d", lastSyncedTimestamp);
+                        .log("lastSyncedAtlasDataTimestamp %d", lastSyncedTimestamp);
                 Cleaner cleaner = ((AtlasCallLogDataSource) this.delegate).atlasDataRepository;
-                result = Futures.aO(cleaner.transactionRunner.runAsync(CallableFactory.wrapCallable(new TaskCallable2(cleaner, lastSyncedTimestamp, 17)), cleaner.ioExecutor), Throwable.class, new ErrorLoggingMapper(15),
-                        DirectExecutor.INSTANCE);
+                result = Futures.catching(cleaner.transactionRunner.runAsync(CallableFactory.wrapCallable(new TaskCallable2(cleaner, lastSyncedTimestamp, 17)), cleaner.ioExecutor), Throwable.class, new ErrorLoggingMapper(15),
+                        MoreExecutors.directExecutor());
                 break;
             }
             case 1: {
@@ -45,29 +53,29 @@ public final class AtlasTaskFunction implements AsyncFunction {
                 break;
             }
             case 2: {
-                ItemMap grouped = (ItemMap) Collection$_EL.stream((List) o).collect(Collectors2.toMap(new SwitchFunction14(16), new SwitchFunction14(15)));
+                ItemMap grouped = (ItemMap) ((List) o).stream().collect(Collectors2.toMap(new SwitchFunction14(16), new SwitchFunction14(15)));
                 ItemSet keys = grouped.keySet();
                 AtlasCallLogDataSource source = (AtlasCallLogDataSource) this.delegate;
-                result = Futures.aU(source.tracker.fetchForKeys(keys), new XatuCallbackDispatcher(grouped, 19), source.executor);
+                result = Futures.transform(source.tracker.fetchForKeys(keys), new XatuCallbackDispatcher(grouped, 19), source.executor);
                 break;
             }
             case 3: {
                 ItemList input = (ItemList) o;
                 Callable callable = CallableFactory.wrapCallable(new DispatchCallable3(input, 10));
                 AtlasCallLogDataSource source = (AtlasCallLogDataSource) this.delegate;
-                Executor2 executor = source.executor;
+                ListeningExecutorService executor = source.executor;
                 FluentFuture future = FluentFuture.from(executor.submit(callable));
                 Cleaner cleaner = source.atlasDataRepository;
                 Objects.requireNonNull(cleaner);
-                return future.transformAsync(new AtlasTaskFunction(cleaner, 5), DirectExecutor.INSTANCE).transform(new ErrorLoggingMapper(13), executor);
+                return future.transformAsync(new AtlasTaskFunction(cleaner, 5), MoreExecutors.directExecutor()).transform(new ErrorLoggingMapper(13), executor);
             }
             case 4: {
                 ItemList input = (ItemList) o;
                 Object delegate;
                 Object target = delegate = this.delegate;
                 Cleaner cleaner = (Cleaner) delegate;
-                return Futures.aO(cleaner.transactionRunner.runAsync(CallableFactory.wrapCallable(new MultiTaskCallable5(target, input, 0)), cleaner.ioExecutor), Throwable.class, new ErrorLoggingMapper(14),
-                        DirectExecutor.INSTANCE);
+                return Futures.catching(cleaner.transactionRunner.runAsync(CallableFactory.wrapCallable(new MultiTaskCallable5(target, input, 0)), cleaner.ioExecutor), Throwable.class, new ErrorLoggingMapper(14),
+                        MoreExecutors.directExecutor());
             }
             case 5: {
                 ItemList input = (ItemList) o;
@@ -80,25 +88,25 @@ public final class AtlasTaskFunction implements AsyncFunction {
             case 7: {
                 Optional optional = (Optional) o;
                 if (!optional.isPresent()) {
-                    return CommonUtils.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
                 Object delegate = this.delegate;
                 ItemList input = ItemList.of((AtlasData) optional.orElseThrow());
                 return ((CallbackBinder) delegate).lookupByIds(input);
             }
             case 8: {
-                ItemList input = (ItemList) Collection$_EL.stream((List) o).collect(Collectors2.TO_LIST);
+                ItemList input = (ItemList) ((List) o).stream().collect(Collectors2.TO_LIST);
                 return ((CallbackBinder) this.delegate).lookupByIds(input);
             }
             case 9: {
                 Void ignored = (Void) o;
                 Object delegate;
                 DispatchCallable3 callable = new DispatchCallable3(delegate = this.delegate, 13);
-                Executor2 executor = ((MetricsWorker) delegate).executor;
-                return Futures.aU(Futures.aS(callable, executor), new AtlasResultHandler(3), executor);
+                ListeningExecutorService executor = ((MetricsWorker) delegate).executor;
+                return Futures.transform(Futures.submit(callable, executor), new AtlasResultHandler(3), executor);
             }
             case 10:
-                return Futures.ca((ItemList) o).J(new ModelInitCallable(9), ((MetricsWorker) this.delegate).executor);
+                return Futures.whenAllSucceed((ItemList) o).call(new ModelInitCallable(9), ((MetricsWorker) this.delegate).executor);
             case 11: {
                 Optional optional = (Optional) o;
                 CommonUtils.check(optional.isPresent());
@@ -116,7 +124,7 @@ public final class AtlasTaskFunction implements AsyncFunction {
             case 14: {
                 Optional optional = (Optional) o;
                 if (!optional.isPresent()) {
-                    return ImmediateFuture.NULL;
+                    return Futures.immediateVoidFuture();
                 }
                 Object delegate = this.delegate;
                 PersistedAudioProto persistedAudio = (PersistedAudioProto) optional.orElseThrow();
@@ -130,21 +138,21 @@ public final class AtlasTaskFunction implements AsyncFunction {
             }
             case 16: {
                 Long l = (Long) o;
-                MessageBuilder builder = MultiTypeMessage.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder timestampBuilder = TimestampRecord.defaultInstance.createBuilder();
+                ProtoBuilder builder = MultiTypeMessage.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder timestampBuilder = TimestampRecord.defaultInstance.newBuilderForType();
                 long longValue = l;
-                timestampBuilder.copyOnWrite();
-                TimestampRecord timestampRecord = (TimestampRecord) timestampBuilder.instance;
+                timestampBuilder.ensureMutable();
+                TimestampRecord timestampRecord = (TimestampRecord) timestampBuilder.instance();
                 timestampRecord.bitField |= 1;
                 timestampRecord.timeMillis = longValue;
-                builder.copyOnWrite();
-                MultiTypeMessage message = (MultiTypeMessage) builder.instance;
+                builder.ensureMutable();
+                MultiTypeMessage message = (MultiTypeMessage) builder.instance();
                 TimestampRecord builtTimestamp = (TimestampRecord) timestampBuilder.build();
                 Objects.requireNonNull(builtTimestamp);
                 message.payload = builtTimestamp;
                 message.kind = 7;
-                builder.copyOnWrite();
-                MultiTypeMessage message2 = (MultiTypeMessage) builder.instance;
+                builder.ensureMutable();
+                MultiTypeMessage message2 = (MultiTypeMessage) builder.instance();
                 message2.bitField |= 1;
                 HoldForMeSessionState session = (HoldForMeSessionState) this.delegate;
                 message2.timestamp = session.callId;
@@ -174,8 +182,8 @@ public final class AtlasTaskFunction implements AsyncFunction {
                     HoldForMeSessionState session = (HoldForMeSessionState) delegate;
                     session.databaseLogger.logEvent(session.callId, AtlasEvent.ATLAS_GREETING_TO_AGENT_PLAYBACK_TIMEOUT);
                 } else {
-                    ((LogCall) ((LogCall) ((LogCall) ((LogCall) HoldForMeSessionState.logger.atError()).withCause(e)).with(LoggingKeys.persistentLoggerFlag))
-                            .withLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSessionState.logger.atWarning()).withCause(e)).with(LoggingKeys.persistentLoggerFlag))
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener",
                             "transitionToConnectingState", 220, "HoldForMeModelEventListener.java"))
                             .log("agent greeting playback failed");
                     HoldForMeSessionState session = (HoldForMeSessionState) delegate;
@@ -188,7 +196,7 @@ public final class AtlasTaskFunction implements AsyncFunction {
                 AudioPlayer player = (AudioPlayer) o;
                 FluentFuture playerFuture = FluentFuture.from(player.prepare());
                 AsyncStep step = new AsyncStep(player, 0);
-                Executor3 executor = ((HoldForMeSessionState) this.delegate).executor;
+                ListeningScheduledExecutorService executor = ((HoldForMeSessionState) this.delegate).executor;
                 return playerFuture.transformAsync(step, executor).transform(new AtlasResultHandler(20), executor);
             }
         }

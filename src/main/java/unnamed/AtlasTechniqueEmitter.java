@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 
 public final class AtlasTechniqueEmitter implements ResultEmitter {
   final RegistryProvider emitter;
@@ -21,7 +22,7 @@ public final class AtlasTechniqueEmitter implements ResultEmitter {
         "com/android/incallui/atlas/detection/techniques/AtlasTechniqueRunner$Emitter",
         "emitResult",
         78,
-        FutureSupport.submit(new EmitResultRunnable(this, result), executor),
+        Futures.submit(new EmitResultRunnable(this, result), executor),
         "failed emitting result");
   }
 }

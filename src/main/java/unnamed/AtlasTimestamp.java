@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AtlasTimestamp extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AtlasTimestamp extends GeneratedMessageLite<AtlasTimestamp, ProtoBuilder<AtlasTimestamp>> implements MessageLiteOrBuilder {
   public static final AtlasTimestamp DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public long timestampMillis;
   public int flags;
 
@@ -10,7 +14,8 @@ public final class AtlasTimestamp extends acjd implements ackp {
   }
 
   @Override
-  public final Object a(int method, Object argument) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0 -> {
         return (byte) 1;
@@ -18,24 +23,24 @@ public final class AtlasTimestamp extends acjd implements ackp {
       case 2 -> {
         Object[] args = new Object[] {"", ""};
         String pattern = "";
-        return new ackz(DEFAULT_INSTANCE, pattern, args);
+        return newMessageInfo(DEFAULT_INSTANCE, pattern, args);
       }
       case 3 -> {
         return new AtlasTimestamp();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (AtlasTimestamp.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -49,6 +54,6 @@ public final class AtlasTimestamp extends acjd implements ackp {
   static {
     AtlasTimestamp timestamp = new AtlasTimestamp();
     DEFAULT_INSTANCE = timestamp;
-    acjd.Q(AtlasTimestamp.class, timestamp);
+    GeneratedMessageLite.registerDefaultInstance(AtlasTimestamp.class, timestamp);
   }
 }

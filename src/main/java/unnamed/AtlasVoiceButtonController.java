@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class AtlasVoiceButtonController implements VoiceButtonListener {
 
-  private static final Logger LOGGER = Logger.forName(
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/android/incallui/atlas/ui/impl/tidepods/voice/AtlasVoiceButtonController");
 
   public final AtlasCallMetricsLogger callActionHandler;
@@ -26,7 +27,7 @@ public final class AtlasVoiceButtonController implements VoiceButtonListener {
    */
   @Override
   public void onButtonClicked() {
-    ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).atSource(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
             "com/android/incallui/atlas/ui/impl/tidepods/voice/AtlasVoiceButtonController",
             "onButtonClicked", 35, "AtlasVoiceButtonController.java")).log("enter");
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AtlasVoiceFeatureController implements VoiceScreenDataProvider 
 {
 
-  private static final Logger LOGGER = Logger.forName(
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController");
 
   public final AtlasCallMetricsLogger callEventLogger;
@@ -24,7 +26,7 @@ public final class AtlasVoiceFeatureController implements VoiceScreenDataProvide
 
   @Override
   public ListenableFuture fixActivationError() {
-    var extraEntryB = (LogBuilder) ((LogBuilder) LOGGER.atInfo()).atSource(
+    var extraEntryB = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
         "com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController",
         "fixActivationError", 47, "AtlasVoiceFeatureController.java");
     extraEntryB.log("enter");
@@ -33,7 +35,7 @@ public final class AtlasVoiceFeatureController implements VoiceScreenDataProvide
 
   @Override
   public ListenableFuture abortActivation() {
-    var extraEntryA = (LogBuilder) ((LogBuilder) LOGGER.atInfo()).atSource(
+    var extraEntryA = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
         "com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController",
         "abortActivation", 53, "AtlasVoiceFeatureController.java");
     extraEntryA.log("enter");
@@ -45,7 +47,7 @@ public final class AtlasVoiceFeatureController implements VoiceScreenDataProvide
     // The click event is sent before delegating, so it is recorded even if activation fails.
     notifyEvent(AtlasEvent.USER_CLICK_HFM_BUTTON);
 
-    var extraEntryC = (LogBuilder) ((LogBuilder) LOGGER.atInfo()).atSource(
+    var extraEntryC = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
         "com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController",
         "activate", 41, "AtlasVoiceFeatureController.java");
     extraEntryC.log("request hold for me activation on voice screen");
@@ -62,7 +64,7 @@ public final class AtlasVoiceFeatureController implements VoiceScreenDataProvide
 
   @Override
   public ListenableFuture deactivate() {
-    var logBuilderA = (LogBuilder) ((LogBuilder) LOGGER.atInfo()).atSource(
+    var logBuilderA = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite(
         "com/android/incallui/atlas/ui/impl/tidepods/voicefeaturecombiner/AtlasVoiceFeatureController",
         "deactivate", 59, "AtlasVoiceFeatureController.java");
     logBuilderA.log("enter");

@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class AtlasXatuAddonFeatureController {
 
-  public static final Logger LOGGER = Logger.forName("com/android/incallui/atlas/ui/impl/tidepods/xatu/AtlasXatuAddonFeatureController");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/tidepods/xatu/AtlasXatuAddonFeatureController");
 
   public final AtlasSessionController featureController;
 
   public final InCallUpdatePropagator settings;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
 
   public AtlasXatuAddonFeatureController(
       AtlasSessionController featureController,
       InCallUpdatePropagator settings,
-      Executor2 executor) {
+      ListeningExecutorService executor) {
     this.featureController = featureController;
     this.settings = settings;
     this.executor = executor;

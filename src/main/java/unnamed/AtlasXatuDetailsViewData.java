@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AtlasXatuDetailsViewData implements SectionKey {
 
@@ -27,10 +28,10 @@ public final class AtlasXatuDetailsViewData implements SectionKey {
             return false;
         }
         AtlasXatuDetailsViewData atlasXatuDetailsViewData = (AtlasXatuDetailsViewData)that;
-        if (!KotlinHelpers.areEqual(this.atlasXatuTitle, atlasXatuDetailsViewData.atlasXatuTitle)) {
+        if (!Intrinsics.areEqual(this.atlasXatuTitle, atlasXatuDetailsViewData.atlasXatuTitle)) {
             return false;
         }
-        return KotlinHelpers.areEqual(this.transcriptOnClickListener, atlasXatuDetailsViewData.transcriptOnClickListener);
+        return Intrinsics.areEqual(this.transcriptOnClickListener, atlasXatuDetailsViewData.transcriptOnClickListener);
     }
 
     @Override

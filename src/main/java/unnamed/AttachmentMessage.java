@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class AttachmentMessage extends ProtoMessage implements MessageSchema {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AttachmentMessage extends GeneratedMessageLite<AttachmentMessage, ProtoBuilder<AttachmentMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final AttachmentMessage DEFAULT_INSTANCE;
     public int flags_;
     public int state_;
@@ -10,7 +14,7 @@ public final class AttachmentMessage extends ProtoMessage implements MessageSche
 
     static {
         final AttachmentMessage defaultInstance = new AttachmentMessage();
-        ProtoMessage.registerDefaultInstance(AttachmentMessage.class, DEFAULT_INSTANCE = defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AttachmentMessage.class, DEFAULT_INSTANCE = defaultInstance);
     }
 
     private AttachmentMessage() {
@@ -18,7 +22,8 @@ public final class AttachmentMessage extends ProtoMessage implements MessageSche
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
@@ -30,11 +35,11 @@ public final class AttachmentMessage extends ProtoMessage implements MessageSche
                 return (byte) 1;
             }
             case 6: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = AttachmentMessage.PARSER) == null) {
                     synchronized (AttachmentMessage.class) {
                         if ((parser = AttachmentMessage.PARSER) == null) {
-                            parser = new DefaultInstanceParser(AttachmentMessage.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(AttachmentMessage.DEFAULT_INSTANCE);
                             AttachmentMessage.PARSER = parser;
                         }
                     }
@@ -42,7 +47,7 @@ public final class AttachmentMessage extends ProtoMessage implements MessageSche
                 return parser;
             }
             case 2: {
-                return new RawMessageInfo(AttachmentMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", ExternalEnums.ATTACHMENT_STATE_CHECK, "", "" });
+                return newMessageInfo(AttachmentMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", ExternalEnums.ATTACHMENT_STATE_CHECK, "", "" });
             }
             case 3: {
                 return new AttachmentMessage();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Attribute extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Attribute extends GeneratedMessageLite<Attribute, ProtoBuilder<Attribute>> implements MessageLiteOrBuilder {
 
     public static final Attribute DEFAULT_INSTANCE;
     public int attributeType;
@@ -10,7 +13,7 @@ public final class Attribute extends ProtoMessage2 implements MessageLiteOrBuild
     static {
         Attribute attribute = new Attribute();
         DEFAULT_INSTANCE = attribute;
-        ProtoMessage2.registerDefaultInstance(Attribute.class, attribute);
+        GeneratedMessageLite.registerDefaultInstance(Attribute.class, attribute);
     }
 
     private Attribute() {
@@ -19,19 +22,21 @@ public final class Attribute extends ProtoMessage2 implements MessageLiteOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Counter.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Counter.class});
             case 3:
                 return new Attribute();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(Attribute.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,26 +1,32 @@
 package unnamed;
 
-public final class AttributeList extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class AttributeList extends GeneratedMessageLite<AttributeList, ProtoBuilder<AttributeList>> implements MessageLiteOrBuilder {
     public static final AttributeList DEFAULT_INSTANCE;
     public static final acjl ENTRY_FACTORY;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public TimeValue startTime;
     public TimeValue endTime;
-    public acjk entries;
+    public Internal.IntList entries;
     public int bits;
 
     static {
         ENTRY_FACTORY = new ListConverters(1);
         DEFAULT_INSTANCE = new AttributeList();
-        acjd.Q(AttributeList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AttributeList.class, DEFAULT_INSTANCE);
     }
 
     private AttributeList() {
-        this.entries = acje.a;
+        this.entries = emptyIntList();
     }
 
     @Override
-    public final Object a(int value, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int value = invoked.ordinal() + 1;
         int index = value - 1;
         if (index != 0) {
             if (index != 2) {
@@ -28,12 +34,12 @@ public final class AttributeList extends acjd implements ackp {
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                ackv result = parser;
+                                Parser result = parser;
                                 if (result == null) {
                                     synchronized (AttributeList.class) {
                                         result = parser;
                                         if (result == null) {
-                                            result = new aciz(DEFAULT_INSTANCE);
+                                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             parser = result;
                                         }
                                     }
@@ -47,13 +53,13 @@ public final class AttributeList extends acjd implements ackp {
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new aciy(DEFAULT_INSTANCE);
+                        return new ProtoBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new AttributeList();
                 }
             } else {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", IntEnumValidator.TONE_VALIDATOR});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", IntEnumValidator.TONE_VALIDATOR});
             }
         } else {
             return (byte) 1;

@@ -1,33 +1,41 @@
 package unnamed;
 
-public final class AttributeMap extends ProtoMessage2
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class AttributeMap extends GeneratedMessageLite<AttributeMap, ProtoBuilder<AttributeMap>>
+    implements MessageLiteOrBuilder {
   private AttributeMap() {
-    attributes_ = FieldMap.EMPTY;
+    attributes_ = MapFieldLite.emptyMapField();
   }
 
-  public FieldMap attributes_;
+  public MapFieldLite attributes_;
   public static final AttributeMap DEFAULT_INSTANCE;
   static {
     AttributeMap defaultInstance = new AttributeMap();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefault(AttributeMap.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(AttributeMap.class, defaultInstance);
   }
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{
-            "", new ObjectWrapper(WireKind.STRING, "", WireKind.STRING, "")});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
+            "", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "")});
       case 3:
         return new AttributeMap();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(AttributeMap.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttributedDocument extends LazyDocument {
     public final String packageName;
     final Object owner;
@@ -9,8 +11,8 @@ public final class AttributedDocument extends LazyDocument {
      */
     public AttributedDocument(AppSearchClient owner, String packageName, pw document) {
         super(document);
-        aord.f(packageName, "packageName");
-        aord.f(document, "document");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(document, "document");
         this.owner = owner;
         this.packageName = packageName;
         ajvs.dl(new MergedSupplier(this, 6));
@@ -22,7 +24,7 @@ public final class AttributedDocument extends LazyDocument {
      */
     public AttributedDocument(GlobalSearchClient owner, String packageName, pw document) {
         super(document);
-        aord.f(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         this.owner = owner;
         this.packageName = packageName;
         ajvs.dl(new MergedSupplier(this, 8));

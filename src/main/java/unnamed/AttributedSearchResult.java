@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttributedSearchResult extends LazySearchResult {
     final Object owner;
     /**
@@ -7,7 +9,7 @@ public final class AttributedSearchResult extends LazySearchResult {
      */
     public AttributedSearchResult(GlobalSearchClient owner, qq searchResult) {
         super(searchResult);
-        aord.f(searchResult, "searchResult");
+        Intrinsics.checkNotNullParameter(searchResult, "searchResult");
         this.owner = owner;
         ajvs.dl(new MergedSupplier(this, 9));
         ajvs.dl(new PairSupplier(searchResult, owner, 16, null));
@@ -18,7 +20,7 @@ public final class AttributedSearchResult extends LazySearchResult {
      */
     public AttributedSearchResult(AppSearchClient owner, qq searchResult) {
         super(searchResult);
-        aord.f(searchResult, "searchResult");
+        Intrinsics.checkNotNullParameter(searchResult, "searchResult");
         this.owner = owner;
         ajvs.dl(new MergedSupplier(this, 7));
         ajvs.dl(new PairSupplier(searchResult, owner, 15, null));

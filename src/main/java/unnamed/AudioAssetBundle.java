@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class AudioAssetBundle {
-   public final Executor2 executor;
+   public final ListeningExecutorService executor;
    public final ContactCallHelper config;
    public final SafeAtlasDao resolver;
 
-   public AudioAssetBundle(Executor2 executor, ContactCallHelper config, SafeAtlasDao resolver) {
+   public AudioAssetBundle(ListeningExecutorService executor, ContactCallHelper config, SafeAtlasDao resolver) {
       this.executor = executor;
       this.config = config;
       this.resolver = resolver;

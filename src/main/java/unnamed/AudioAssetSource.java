@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Provides audio assets for a given kind.
  */
 public interface AudioAssetSource {
-  zxk getAsset(int kind);
+  ImmutableList getAsset(int kind);
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class AudioAvailableCallAttributesUpdatePropagator {
-    public static final Logger LOGGER = Logger.i("com/android/dialer/audio/impl/tidepods/AudioAvailableCallAttributesUpdatePropagator");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/tidepods/AudioAvailableCallAttributesUpdatePropagator");
     /**
      * LinkedHashSet keeps listeners in insertion order and stores a repeated add only once.
      */
@@ -25,15 +27,15 @@ public final class AudioAvailableCallAttributesUpdatePropagator {
     private final DedupingFlowController flowController;
     public final SecondaryFutureProvider secondaryProvider = new AsyncStep(this, 1);
 
-    public final ListeningExecutor executor;
+    public final ListeningExecutorService executor;
     public final CallScopeManager callScopeManager;
 
-    public AudioAvailableCallAttributesUpdatePropagator(CallScopeManager callScopeManager, ConversationContext conversationContext, ListeningExecutor executor) {
+    public AudioAvailableCallAttributesUpdatePropagator(CallScopeManager callScopeManager, ConversationContext conversationContext, ListeningExecutorService executor) {
         this.callScopeManager = callScopeManager;
         // Propagation runs through a DedupingFlowController on the executor taken from the
         // conversation context flag, which must not be null.
         this.flowController = new DedupingFlowController(new AsyncTaskDispatcher(this, 6),
-                Objects.requireNonNull((ListeningExecutor) ((FlagProvider) conversationContext.provider).a()));
+                Objects.requireNonNull((ListeningExecutorService) ((FlagProvider) conversationContext.provider).a()));
 
         this.executor = executor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioBasedScreeningVerdictWithCause {
 
   public final ScreeningAction verdict;
@@ -9,7 +11,7 @@ public final class AudioBasedScreeningVerdictWithCause {
 
   public AudioBasedScreeningVerdictWithCause(
       ScreeningAction verdict, ScreeningFeatureSettings featureCause) {
-    KotlinSupport.checkParameterNotNull(verdict, "verdict");
+    Intrinsics.checkNotNullParameter(verdict, "verdict");
     this.verdict = verdict;
     this.featureCause = featureCause;
   }
@@ -21,7 +23,7 @@ public final class AudioBasedScreeningVerdictWithCause {
         return false;
       } else {
         AudioBasedScreeningVerdictWithCause other = (AudioBasedScreeningVerdictWithCause)obj;
-        if (this.verdict != other.verdict || !KotlinSupport.areEqual(this.featureCause, other.featureCause)) {
+        if (this.verdict != other.verdict || !Intrinsics.areEqual(this.featureCause, other.featureCause)) {
           return false;
         }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Pairs the voter of an audio based screening feature with the key of that feature.
 public final class AudioBasedScreeningVoterWithFeatureKey {
 
@@ -9,8 +11,8 @@ public final class AudioBasedScreeningVoterWithFeatureKey {
 
   public AudioBasedScreeningVoterWithFeatureKey(
       ScreeningFeatureProvider voter, AudioScreeningFeatureKey featureKey) {
-    KotlinSupport.checkParameterNotNull(voter, "voter");
-    KotlinSupport.checkParameterNotNull(featureKey, "featureKey");
+    Intrinsics.checkNotNullParameter(voter, "voter");
+    Intrinsics.checkNotNullParameter(featureKey, "featureKey");
     this.voter = voter;
     this.featureKey = featureKey;
   }
@@ -22,7 +24,7 @@ public final class AudioBasedScreeningVoterWithFeatureKey {
         return false;
       } else {
         AudioBasedScreeningVoterWithFeatureKey other = (AudioBasedScreeningVoterWithFeatureKey)obj;
-        if (!KotlinSupport.areEqual(this.voter, other.voter) || this.featureKey != other.featureKey) {
+        if (!Intrinsics.areEqual(this.voter, other.voter) || this.featureKey != other.featureKey) {
           return false;
         }
       }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class AudioClassMatcher {
-    private static final FrozenMap CLASS_NAMES = FrozenMap.of(Waveform.MUSIC, "music", Waveform.SPEECH, "speech", Waveform.SILENCE, "silence", Waveform.TELEPHONY, "telephony");
+    private static final ImmutableMap CLASS_NAMES = ImmutableMap.of(Waveform.MUSIC, "music", Waveform.SPEECH, "speech", Waveform.SILENCE, "silence", Waveform.TELEPHONY, "telephony");
     private final ClientConfig config;
     public Waveform lastClass;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AudioCodec extends ProtoMessage implements ProtoDynamic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioCodec extends GeneratedMessageLite<AudioCodec, ProtoBuilder<AudioCodec>> implements MessageLiteOrBuilder {
     public int bitField;
     public boolean isEnabled;
     public int codecId;
@@ -15,16 +19,17 @@ public final class AudioCodec extends ProtoMessage implements ProtoDynamic {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new AudioCodec();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -33,7 +38,7 @@ public final class AudioCodec extends ProtoMessage implements ProtoDynamic {
                     synchronized (AudioCodec.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -47,6 +52,6 @@ public final class AudioCodec extends ProtoMessage implements ProtoDynamic {
     static {
         AudioCodec instance = new AudioCodec();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(AudioCodec.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(AudioCodec.class, instance);
     }
 }

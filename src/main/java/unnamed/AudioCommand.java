@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Only two commands exist: start audio and stop audio.
  */
@@ -8,6 +10,6 @@ public enum AudioCommand {
   StopAudio;
 
   static {
-    aoqy.aN(values());
+    EnumEntriesKt.enumEntries(values());
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioConfig extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioConfig extends GeneratedMessageLite<AudioConfig, ProtoBuilder<AudioConfig>> implements MessageLiteOrBuilder {
     public static final AudioConfig DEFAULT_INSTANCE;
     public int channelCount;
     public int sampleRate;
@@ -11,7 +14,7 @@ public final class AudioConfig extends alfq implements algv {
     static {
         AudioConfig audioConfig = new AudioConfig();
         DEFAULT_INSTANCE = audioConfig;
-        alfq.Q(AudioConfig.class, audioConfig);
+        GeneratedMessageLite.registerDefaultInstance(AudioConfig.class, audioConfig);
     }
 
     private AudioConfig() {
@@ -22,15 +25,17 @@ public final class AudioConfig extends alfq implements algv {
 
     // Selects the generated-message operation by i.
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 == 2) {
-            return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", CommonEnumValidators.CHECK_6, "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", CommonEnumValidators.CHECK_6, "", ""});
         } else if (i2 == 3) {
             return new AudioConfig();
         } else {
             if (i2 == 4) {
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (i2 == 5) {
                 return DEFAULT_INSTANCE;
@@ -38,7 +43,7 @@ public final class AudioConfig extends alfq implements algv {
             if (i2 != 6) {
                 return null;
             }
-            return alfq.M(AudioConfig.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaRouter;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AudioConfig3 {
   public Integer streamVolume = null;
@@ -22,10 +23,10 @@ final class AudioConfig3 {
       return false;
     }
     AudioConfig3 other = (AudioConfig3) obj;
-    if (!aoti.r(this.streamVolume, other.streamVolume)) {
+    if (!Intrinsics.areEqual(this.streamVolume, other.streamVolume)) {
       return false;
     }
-    return aoti.r(this.audioRoute, other.audioRoute);
+    return Intrinsics.areEqual(this.audioRoute, other.audioRoute);
   }
 
   @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class AudioConfigContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AudioConfigContinuation extends ContinuationImpl {
     Object spilled;
     Object result;
     int label;
@@ -8,13 +11,13 @@ final class AudioConfigContinuation extends aooy {
     apgn lock;
     final SettingsRepository repository;
 
-    public AudioConfigContinuation(SettingsRepository settingsRepository, aooi continuation) {
+    public AudioConfigContinuation(SettingsRepository settingsRepository, Continuation continuation) {
         super(continuation);
         this.repository = settingsRepository;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Re-enters retry with this object after setting the top bit; a label of 2 becomes
         // 0x80000002.

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class AudioConfigFourthContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AudioConfigFourthContinuation extends ContinuationImpl {
   Object result;
   final EchoRingingController controller;
   int label;
   apiy pending;
 
-  public AudioConfigFourthContinuation(EchoRingingController echoRingingController, aoqn continuation) {
+  public AudioConfigFourthContinuation(EchoRingingController echoRingingController, Continuation continuation) {
     super(continuation);
     this.controller = echoRingingController;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
     return this.controller.sync(this);

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class AudioConfigSecondContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AudioConfigSecondContinuation extends ContinuationImpl {
   Object result;
   final EchoRingingController controller;
   int label;
   apiy pending;
 
-  public AudioConfigSecondContinuation(EchoRingingController echoRingingController, aoqn continuation) {
+  public AudioConfigSecondContinuation(EchoRingingController echoRingingController, Continuation continuation) {
     super(continuation);
     this.controller = echoRingingController;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
     return this.controller.stop(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class AudioConfigThirdContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AudioConfigThirdContinuation extends ContinuationImpl {
   Object input;
   Object result;
   final EchoRingingController controller;
@@ -8,13 +11,13 @@ final class AudioConfigThirdContinuation extends aord {
   int label;
   apiy pending;
 
-  public AudioConfigThirdContinuation(EchoRingingController echoRingingController, aoqn continuation) {
+  public AudioConfigThirdContinuation(EchoRingingController echoRingingController, Continuation continuation) {
     super(continuation);
     this.controller = echoRingingController;
   }
 
   @Override
-  public final Object b(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
     return this.controller.restart(this);

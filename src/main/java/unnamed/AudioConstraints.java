@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class AudioConstraints {
 
-    public static final Logger logger = Logger.forName("com/android/dialer/audio/impl/Constraints");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/Constraints");
     public final AudioDeviceFinder audioRouter;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
 
-    public AudioConstraints(AudioDeviceFinder audioRouter, Executor2 sequentialExecutor) {
+    public AudioConstraints(AudioDeviceFinder audioRouter, ListeningExecutorService sequentialExecutor) {
         this.audioRouter = audioRouter;
         this.executor = sequentialExecutor;
     }
@@ -17,6 +22,6 @@ public final class AudioConstraints {
      */
     public ListenableFuture checkConstraints() {
         AudioDeviceFinder audioRouter = this.audioRouter;
-        return TracedFutures.transform(TracedFutures.submit(new CaseCallable(audioRouter, 4), audioRouter.serialExecutor), new ValueMapper(7), executor);
+        return Futures.transform(Futures.submit(new CaseCallable(audioRouter, 4), audioRouter.serialExecutor), new ValueMapper(7), executor);
     }
 }

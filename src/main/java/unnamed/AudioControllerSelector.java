@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Set;
@@ -44,7 +45,7 @@ public final class AudioControllerSelector {
         ahup traceScope = aiwi.bm(518, "AudioControllerSelector_updateAudioMode");
         try {
             ThreadChecker.check();
-            ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/AudioControllerSelector", "updateAudioMode", 179, "AudioControllerSelector.java")).y("setting audio mode to %s", audioMode);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioControllerSelector", "updateAudioMode", 179, "AudioControllerSelector.java")).log("setting audio mode to %s", audioMode);
             // The mode must be stored before getAudioController, which reads it.
             this.audioMode = Optional.of(audioMode);
             AudioSourceSelector selector = sourceSelector;
@@ -58,9 +59,9 @@ public final class AudioControllerSelector {
                 AudioSourceType key = (AudioSourceType) entry.getKey();
                 AudioSource2 value = (AudioSource2) entry.getValue();
                 if (!((AudioMulticasterV2) selector.multicasters.get(key)).hasTees()) {
-                    ((aist) ((aist) AudioSourceSelector.LOGGER.b()).l("com/android/dialer/audio/impl/AudioSourceSelector", "setAudioController", 166, "AudioSourceSelector.java")).y("multicasterV2 for audioSourceType: %s has no endpoints, not activating source.", key);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioSourceSelector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "setAudioController", 166, "AudioSourceSelector.java")).log("multicasterV2 for audioSourceType: %s has no endpoints, not activating source.", key);
                 } else if (value instanceof ExternalAudioSource) {
-                    ((aist) ((aist) AudioSourceSelector.LOGGER.b()).l("com/android/dialer/audio/impl/AudioSourceSelector", "setAudioController", 173, "AudioSourceSelector.java")).v("using external audio source, not reactivating source");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioSourceSelector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "setAudioController", 173, "AudioSourceSelector.java")).log("using external audio source, not reactivating source");
                 } else {
                     // Deactivate first, because activateSource returns early while the type is
                     // still in activeSources.
@@ -81,5 +82,5 @@ public final class AudioControllerSelector {
         traceScope.close();
     }
 
-    public static final aisw LOGGER = aisw.i("com/android/dialer/audio/impl/AudioControllerSelector");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/AudioControllerSelector");
 }

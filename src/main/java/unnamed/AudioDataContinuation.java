@@ -1,6 +1,10 @@
 package unnamed;
 
-final class AudioDataContinuation extends SuspendContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+final class AudioDataContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     Mutex audioData;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class AudioDataFlushContinuation extends SuspendContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+final class AudioDataFlushContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     Mutex audioData;

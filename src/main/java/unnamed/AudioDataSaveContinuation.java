@@ -1,6 +1,10 @@
 package unnamed;
 
-final class AudioDataSaveContinuation extends SuspendContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+final class AudioDataSaveContinuation extends ContinuationImpl {
     Object pendingValue;
     Object result;
     int stateBits;

@@ -4,9 +4,6 @@ import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Decodes the first track of in-memory audio with MediaCodec and exposes the decoder's output
  * bytes as a stream.
  */
-public final class AudioDecodingInputStream extends InputStream implements InputStreamRetargetInterface {
+public final class AudioDecodingInputStream extends InputStream {
     /**
      * 5 ms is 5000 µs. Dequeues wait at most this long, so read polls the codec in a loop.
      */
@@ -156,6 +153,6 @@ public final class AudioDecodingInputStream extends InputStream implements Input
 
     @Override // java.io.InputStream
     public final /* synthetic */ long transferTo(OutputStream outputStream) throws IOException {
-        return DesugarInputStream.transferTo(this, outputStream);
+        return super.transferTo(outputStream);
     }
 }

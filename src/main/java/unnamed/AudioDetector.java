@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AudioDetector {
-  public static final aisw logger = aisw.i("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector");
   public final AtomicBoolean isEnabled = new AtomicBoolean(false);
   public final AtomicBoolean shouldKeepProcessing = new AtomicBoolean(false);
   public final AtomicBoolean hasSpeech = new AtomicBoolean(false);
@@ -30,9 +31,9 @@ public final class AudioDetector {
     this.executor = executor;
     this.backgroundExecutor = backgroundExecutor;
     this.clock = clock;
-    ((aist)((aist) logger.b() )
-         .l("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "<init>", 92, "AudioDetector.java") )
-         .v("audio detector initialized");
+    ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo() )
+         .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "<init>", 92, "AudioDetector.java") )
+         .log("audio detector initialized");
    }
 
   /*

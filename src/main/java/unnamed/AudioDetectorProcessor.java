@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
 import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
 
@@ -10,22 +15,22 @@ public final class AudioDetectorProcessor implements AudioListener {
   }
 
   @Override
-  public final ProcessingResult process(alep inputBuffer, int bytesLost) {
+  public final ProcessingResult process(ByteString inputBuffer, int bytesLost) {
     boolean isThresholdExceeded = true;
     if (bytesLost > 0) {
-      aism audioDetectorLogger = AudioDetector.logger;
-      aist sDebugLogger = (aist) audioDetectorLogger.d();
-      aitm warningLevel = CuiFlags.clientErrorLoggingFlag;
-      aist prefixedLogger = (aist)sDebugLogger.i(warningLevel);
-      ((aist) prefixedLogger.l(
+      GoogleLogger audioDetectorLogger = AudioDetector.logger;
+      GoogleLogger.Api sDebugLogger = (GoogleLogger.Api) audioDetectorLogger.atWarning();
+      MetadataKey warningLevel = CuiFlags.clientErrorLoggingFlag;
+      GoogleLogger.Api prefixedLogger = (GoogleLogger.Api)sDebugLogger.with(warningLevel);
+      ((GoogleLogger.Api) prefixedLogger.withInjectedLogSite(
               "com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
               "detectAudio",
               226,
               "AudioDetector.java"))
-              .w("bytesLost(%d) detected", bytesLost);
+              .log("bytesLost(%d) detected", bytesLost);
 
       if ((bytesLost & 1) == 1) {
-        aist traceLogger = (aist) ((aist)audioDetectorLogger.c()).m(aitx.MEDIUM);
+        GoogleLogger.Api traceLogger = (GoogleLogger.Api) ((GoogleLogger.Api)audioDetectorLogger.atSevere()).withStackTrace(StackSize.MEDIUM);
 
         MiscUtils.logWithTag(
                       traceLogger,

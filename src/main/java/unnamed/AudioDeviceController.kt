@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.media.AudioDeviceCallback
 import android.media.AudioDeviceInfo
@@ -24,7 +25,7 @@ class AudioDeviceController(
   private val routingLock = JobSequencer()
 
   companion object {
-    private val LOG = aisw.i("com/android/dialer/audioplayback/impl/player/AudioDeviceController")
+    private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/audioplayback/impl/player/AudioDeviceController")
 
     val DEVICE_TYPES =
         listOf(
@@ -105,13 +106,13 @@ class AudioDeviceController(
             }
         // A refusal is only logged and not retried.
         if (!updated) {
-          LOG.d()
-              .l(
+          LOG.atWarning()
+              .withInjectedLogSite(
                   "com/android/dialer/audioplayback/impl/player/AudioDeviceController",
                   "prepareAudioDeviceInternal",
                   136,
                   "AudioDeviceController.kt")
-              .w("Failed to set audio device(%d) as communication device", infos.getType())
+              .log("Failed to set audio device(%d) as communication device", infos.getType())
         }
       } else {
         withContext(dialerAudioManager.backgroundContext) { dialerAudioManager.clearPreferredOutputDeviceForVoiceCommunication() }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioDeviceEntry {
   /** Pair of [AudioDeviceInfo] and printable name */
@@ -9,8 +10,8 @@ public final class AudioDeviceEntry {
   public final String displayName;
 
   public AudioDeviceEntry(AudioDeviceInfo audioDeviceInfo, String str) {
-    KotlinChecks.checkNotNullParameter(audioDeviceInfo, "audioDeviceInfo");
-    KotlinChecks.checkNotNullParameter(str, "displayName");
+    Intrinsics.checkNotNullParameter(audioDeviceInfo, "audioDeviceInfo");
+    Intrinsics.checkNotNullParameter(str, "displayName");
     this.audioDeviceInfo = audioDeviceInfo;
     this.displayName = str;
   }

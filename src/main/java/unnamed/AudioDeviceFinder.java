@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioDeviceInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;

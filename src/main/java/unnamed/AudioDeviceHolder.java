@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one CallAudioDevice, checked by aoti.j before it is stored.
  */
@@ -7,7 +9,7 @@ public final class AudioDeviceHolder implements CallLogEntryProvider {
     public final CallAudioDevice audioDevice;
 
     public AudioDeviceHolder(CallAudioDevice audioDevice) {
-        aoti.j(audioDevice, "audioDevice");
+        Intrinsics.checkNotNullParameter(audioDevice, "audioDevice");
         this.audioDevice = audioDevice;
     }
 }

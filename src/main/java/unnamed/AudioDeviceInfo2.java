@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioDeviceInfo2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioDeviceInfo2 extends GeneratedMessageLite<AudioDeviceInfo2, ProtoBuilder<AudioDeviceInfo2>> implements MessageLiteOrBuilder {
     public static final AudioDeviceInfo2 DEFAULT_INSTANCE = new AudioDeviceInfo2(0);
     public int deviceId;
 
@@ -8,18 +11,20 @@ public final class AudioDeviceInfo2 extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new AudioDeviceInfo2(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return M(AudioDeviceInfo2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -29,6 +34,6 @@ public final class AudioDeviceInfo2 extends alfq implements algv {
     }
 
     static {
-        alfq.Q(AudioDeviceInfo2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioDeviceInfo2.class, DEFAULT_INSTANCE);
     }
 }

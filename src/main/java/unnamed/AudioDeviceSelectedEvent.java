@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the chosen call audio device exactly as it was passed in.
  */
@@ -7,7 +9,7 @@ public final class AudioDeviceSelectedEvent implements Event {
     public final CallAudioDevice audioDevice;
 
     public AudioDeviceSelectedEvent(CallAudioDevice audioDevice) {
-        afor.e(audioDevice, "audioDevice");
+        Intrinsics.checkNotNullParameter(audioDevice, "audioDevice");
         this.audioDevice = audioDevice;
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AudioDisclaimerController {
 
-    public static final aisw logger = aisw.i("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController");
     private final AudioInjector audioInjector;
     public final CoroutineScope lightweightScope;
     public final akec lock;
     public final ajim executor;
     public final Clock clock;
-    public aonu audioRoute;
+    public kotlin.Pair audioRoute;
     public final SharedStateHolder listenerA;
     public final SharedStateHolder listenerB;
     public int attempts;
@@ -19,11 +26,11 @@ public final class AudioDisclaimerController {
 
     public AudioDisclaimerController(AudioInjector audioInjector, CoroutineScope lightweightScope, Clock clock, ajim backgroundScheduledExecutorService, SharedStateHolder listenerA,
                                      CallLogEventHolder disclaimerControllerCallEventClearcutLogger, SharedStateHolder listenerB) {
-        aoti.j(audioInjector, "audioInjector");
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(clock, "clock");
-        aoti.j(backgroundScheduledExecutorService, "backgroundScheduledExecutorService");
-        aoti.j(disclaimerControllerCallEventClearcutLogger, "disclaimerControllerCallEventClearcutLogger");
+        Intrinsics.checkNotNullParameter(audioInjector, "audioInjector");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(backgroundScheduledExecutorService, "backgroundScheduledExecutorService");
+        Intrinsics.checkNotNullParameter(disclaimerControllerCallEventClearcutLogger, "disclaimerControllerCallEventClearcutLogger");
         this.audioInjector = audioInjector;
         this.lightweightScope = lightweightScope;
         this.clock = clock;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -24,13 +25,13 @@ internal class AudioDonationUploader(
       // When the flag is on, the error is logged unconditionally; otherwise it is logged only
       // under clientErrorLoggingFlag.
       if (enableServerLoggingAudioDonationErrors.get() as Boolean) {
-        LOGGER.d().k(e)
-          .l("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "safeReadAllBytesFromFile", 207, "DobbyAudioDonationScottyUploader.kt")
-          .x("Unable to load file %s", file.name)
+        LOGGER.atWarning().withCause(e)
+          .withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "safeReadAllBytesFromFile", 207, "DobbyAudioDonationScottyUploader.kt")
+          .log("Unable to load file %s", file.name)
       } else {
-        LOGGER.d().i(LoggingFlags.clientErrorLoggingFlag).k(e)
-          .l("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "safeReadAllBytesFromFile", 209, "DobbyAudioDonationScottyUploader.kt")
-          .x("Unable to load file %s", file.name)
+        LOGGER.atWarning().with(LoggingFlags.clientErrorLoggingFlag).withCause(e)
+          .withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "safeReadAllBytesFromFile", 209, "DobbyAudioDonationScottyUploader.kt")
+          .log("Unable to load file %s", file.name)
       }
       acic.b
     }
@@ -39,9 +40,9 @@ internal class AudioDonationUploader(
   suspend fun donateAudioAndMetrics(
     call: DobbyTtsTimedSpan,
   ): Boolean {
-    LOGGER.b()
-      .l("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "donateAudioAndMetrics", 54, "DobbyAudioDonationScottyUploader.kt")
-      .w("sending metrics for call %s", call.startOffset)
+    LOGGER.atInfo()
+      .withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "donateAudioAndMetrics", 54, "DobbyAudioDonationScottyUploader.kt")
+      .log("sending metrics for call %s", call.startOffset)
     // details and each nested message may be null, so every read falls back to a default instance
     // and never hits null.
     val audioInfo = (call.details ?: DobbyTtsResponse.DEFAULT_INSTANCE).audioInfo ?: DobbyTtsSession.DEFAULT_INSTANCE
@@ -117,7 +118,7 @@ internal class AudioDonationUploader(
   }
 
   companion object {
-    private val LOGGER = aade.i("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader")
 
   }
 }

@@ -1,20 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports whether the upstream Optional holds a value; an empty Optional gives false.
  */
-public final class AudioDownloadedProducer extends AbstractFutureProducer {
+public final class AudioDownloadedProducer extends AbstractProducesMethodProducer {
     private final Producer optionalInput;
 
-    public AudioDownloadedProducer(FlagProvider flagProvider, FlagProvider flagProvider2, Producer producer) {
-        super(flagProvider2, new ClassKey(AudioDownloadedProducer.class), flagProvider);
-        this.optionalInput = ProducerUtils.of(producer);
+    public AudioDownloadedProducer(Provider flagProvider, Provider flagProvider2, Producer producer) {
+        super(flagProvider2, ProducerToken.create(AudioDownloadedProducer.class), flagProvider);
+        this.optionalInput = Producers.nonCancellationPropagatingViewOf(producer);
     }
 
     @Override
-    public final ListenableFuture transform(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         Optional optional = (Optional) object;
         CallAudioState3 callAudioState3 = Futures2.beginTrace("com/android/dialer/callscreen/impl/service/CallScreenProducerModule", "produceIsCallScreenAudioDownloaded", 423, "CallScreenProducerModule_provideIsCallScreenAudioDownloaded");
         Boolean bl;
@@ -31,11 +38,11 @@ public final class AudioDownloadedProducer extends AbstractFutureProducer {
             throw throwable;
         }
         callAudioState3.close();
-        return Futures.immediate(bl);
+        return Futures.immediateFuture(bl);
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
-        return this.optionalInput.produce();
+    protected final ListenableFuture collectDependencies() {
+        return this.optionalInput.get();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioDownmix {
 
@@ -10,14 +11,14 @@ public final class AudioDownmix {
 
     static {
         ByteOrder bo = ByteOrder.LITTLE_ENDIAN;
-        KotlinRuntime.checkExpressionNotNull(bo, "LITTLE_ENDIAN");
+        Intrinsics.checkNotNullExpressionValue(bo, "LITTLE_ENDIAN");
 
         BYTE_ORDER = bo;
     }
 
     public static final ImmutableBytes downmix(ImmutableBytes bytesIn, int channelCount) {
         long sum;
-        KotlinRuntime.checkParameterNotNull(bytesIn, "inputByteString");
+        Intrinsics.checkNotNullParameter(bytesIn, "inputByteString");
         if (channelCount != 1) {
             byte[] bytes = bytesIn.toByteArray();
             int shortCount = bytes.length >> 1;
@@ -26,9 +27,9 @@ public final class AudioDownmix {
             }
             byte[] arr = new byte[bytes.length / channelCount];
             ByteBuffer outputBuffer = ByteBuffer.wrap(arr).order(BYTE_ORDER);
-            KotlinRuntime.checkExpressionNotNull(outputBuffer, "order(...)");
+            Intrinsics.checkNotNullExpressionValue(outputBuffer, "order(...)");
             ByteBuffer inputBuffer = ByteBuffer.wrap(bytes).order(BYTE_ORDER);
-            KotlinRuntime.checkExpressionNotNull(inputBuffer, "order(...)");
+            Intrinsics.checkNotNullExpressionValue(inputBuffer, "order(...)");
             // Each output sample is the average of one frame's 16-bit channel samples.
             while (inputBuffer.hasRemaining()) {
                 sum = 0;
@@ -39,7 +40,7 @@ public final class AudioDownmix {
                 outputBuffer.putShort((short) ((int) avg));
             }
             bytesIn = ImmutableBytes.copyFrom(arr);
-            KotlinRuntime.checkExpressionNotNull(bytesIn, "copyFrom(...)");
+            Intrinsics.checkNotNullExpressionValue(bytesIn, "copyFrom(...)");
         }
         return bytesIn;
     }

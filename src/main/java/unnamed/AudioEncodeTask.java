@@ -4,12 +4,13 @@ import android.media.MediaCodec;
 import android.media.MediaCodecList;
 import android.media.MediaFormat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.concurrent.Callable;
+import com.google.common.base.Preconditions;
 
 /** Audio Encoding Task */
 public final class AudioEncodeTask implements Callable<RecordingMetadata2> {
@@ -117,16 +118,16 @@ public final class AudioEncodeTask implements Callable<RecordingMetadata2> {
             encoder.release();
         }
 
-        MessageBuilder metadata = RecordingMetadata2.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder metadata = RecordingMetadata2.DEFAULT_INSTANCE.newBuilderForType();
         String absolutePath = output.getAbsolutePath();
-        metadata.copyOnWrite();
-        RecordingMetadata2 pathResult = (RecordingMetadata2) metadata.instance;
+        metadata.ensureMutable();
+        RecordingMetadata2 pathResult = (RecordingMetadata2) metadata.instance();
         Objects.requireNonNull(absolutePath);
         pathResult.bitField |= 1;
         pathResult.filePath = absolutePath;
         long length = output.length();
-        metadata.copyOnWrite();
-        RecordingMetadata2 sizeResult = (RecordingMetadata2) metadata.instance;
+        metadata.ensureMutable();
+        RecordingMetadata2 sizeResult = (RecordingMetadata2) metadata.instance();
         sizeResult.bitField |= 2;
         sizeResult.fileSize = length;
         return (RecordingMetadata2) metadata.build();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioFeatureConfig extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioFeatureConfig extends GeneratedMessageLite<AudioFeatureConfig, ProtoBuilder<AudioFeatureConfig>> implements MessageLiteOrBuilder {
     public static final AudioFeatureConfig DEFAULT_INSTANCE = new AudioFeatureConfig(0);
     public int count;
     private int flags;
@@ -9,18 +12,20 @@ public final class AudioFeatureConfig extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new AudioFeatureConfig(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return M(AudioFeatureConfig.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -30,6 +35,6 @@ public final class AudioFeatureConfig extends alfq implements algv {
     }
 
     static {
-        alfq.Q(AudioFeatureConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioFeatureConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioFeedbackProto extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioFeedbackProto extends GeneratedMessageLite<AudioFeedbackProto, ProtoBuilder<AudioFeedbackProto>> implements MessageLiteOrBuilder {
     public static final AudioFeedbackProto DEFAULT_INSTANCE;
     public int attempts;
     public PersistedTreeItems metadata;
@@ -14,14 +17,15 @@ public final class AudioFeedbackProto extends ProtoMessage2 implements ProtoMess
     static {
         AudioFeedbackProto audioFeedbackProto = new AudioFeedbackProto();
         DEFAULT_INSTANCE = audioFeedbackProto;
-        ProtoMessage2.registerDefault(AudioFeedbackProto.class, audioFeedbackProto);
+        GeneratedMessageLite.registerDefaultInstance(AudioFeedbackProto.class, audioFeedbackProto);
     }
 
     private AudioFeedbackProto() {
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         byte b = 1;
         Object obj = null;
         switch ((method - 1)) {
@@ -30,19 +34,19 @@ public final class AudioFeedbackProto extends ProtoMessage2 implements ProtoMess
                 break;
             case 2:
                 Object[] objArr = new Object[]{"", "", "", "", "", "", ""};
-                obj = new MessageSchema(DEFAULT_INSTANCE, "", objArr);
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj = new AudioFeedbackProto();
                 break;
             case 4:
-                obj = new MessageBuilder(DEFAULT_INSTANCE);
+                obj = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 obj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj = ProtoMessage2.createParser(AudioFeedbackProto.class);
+                obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 if (arg == null) {

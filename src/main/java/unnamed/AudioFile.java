@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioFile extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioFile extends GeneratedMessageLite<AudioFile, ProtoBuilder<AudioFile>> implements MessageLiteOrBuilder {
     public static final AudioFile DEFAULT_INSTANCE;
     public int bitField0_;
     public String path_ = "";
@@ -8,25 +11,27 @@ public final class AudioFile extends ProtoMessage2 implements ProtoMessageOrBuil
     static {
         AudioFile audioFile = new AudioFile();
         DEFAULT_INSTANCE = audioFile;
-        ProtoMessage2.registerDefault(AudioFile.class, audioFile);
+        GeneratedMessageLite.registerDefaultInstance(AudioFile.class, audioFile);
     }
     private AudioFile() {}
 
     @Override
-    protected final Object dispatch(int operation, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (operation - 1) {
             case 2:
                 Object[] fieldInfo = {"", ""};
                 AudioFile defaultInstance = DEFAULT_INSTANCE;
-                return new MessageLayout(defaultInstance, "", fieldInfo);
+                return newMessageInfo(defaultInstance, "", fieldInfo);
             case 3:
                 return new AudioFile();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(AudioFile.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.micore.superpacks.common.PackManifest;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -10,13 +11,18 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * Serves one audio file per PackFileKey from downloaded superpack packs. pendingLock guards the
  * pending chain. packSetLock guards packSet and fileIndex, which always change together.
  */
 public final class AudioFileSuperpackProvider implements TtsAudioProvider {
- public static final LogFactory logger = LogFactory.forName("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider");
+ public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider");
  private final Object pendingLock = new Object();
  private final Object packSetLock = new Object();
  public PackKeySet allowedKeys;
@@ -26,7 +32,7 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
  public final SerialExecutor sequencer;
  public String superpackName;
  public int manifestVersion;
- public Executor2 executor;
+ public ListeningExecutorService executor;
  public boolean useSingleSlice;
  private ListenableFuture pending;
 
@@ -37,7 +43,7 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
   this.sequencer = new SerialExecutor("advu",
           DirectExecutors.INSTANCE);
   // The chain starts with a completed future, so the first preparation runs at once.
-  this.pending = ImmediateFutures.VOID_FUTURE;
+  this.pending = Futures.immediateVoidFuture();
  }
 
  /**
@@ -92,7 +98,7 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
     continue;
    }
 
-   ((LogEvent)((LogEvent)logger.atInfo()).withLocation("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "prepareFiles", 349, "AudioFileSuperpackProvider.java")).log("Preparing files from superpack %s", this.superpackName);
+   ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "prepareFiles", 349, "AudioFileSuperpackProvider.java")).log("Preparing files from superpack %s", this.superpackName);
    ListenableFuture response;
    // Any key outside allowedKeys fails the whole request. The exception lists only the missing
    // keys, and nothing is queued.
@@ -106,7 +112,7 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
     // for the one before it.
     synchronized(lock) {
      // Chain after the previous preparation, ignoring its failure
-     ListenableFuture nextOperation = FutureCollection.whenAllComplete(
+     ListenableFuture nextOperation = Futures.whenAllComplete(
              this.pending).catching(Exception.class,
              new FallbackFunction(5),
              this.executor)
@@ -132,7 +138,7 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
    // fileIndex stays empty until refreshPacks has set packSet, so packSet is read only when it is
    // non-null.
    if (packName == null) {
-    ((LogEvent)((LogEvent)logger.atInfo()).withLocation("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getPackFile", 300, "AudioFileSuperpackProvider.java")).log("Packs in superpack do not contain %s/%s", key.voiceId, key.text);
+    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getPackFile", 300, "AudioFileSuperpackProvider.java")).log("Packs in superpack do not contain %s/%s", key.voiceId, key.text);
     packFileOpt = Optional.empty();
    } else {
     packFileOpt = Optional.of(((PackDirectory) this.packSet.packs).getDirectory(packName));
@@ -150,13 +156,13 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
     FileOnlyFilter filter = new FileOnlyFilter();
     File[] files = ((File)packFile).listFiles(filter);
     Preconditions.checkStateFormatted(files.length == 1, "Expecting exactly one file in %s.", ((File)packFile).getPath());
-    ((LogEvent)((LogEvent)logger.atInfo()).withLocation("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getFileInternal", 321, "AudioFileSuperpackProvider.java")).log("Providing file %s from superpack", files[0].getPath());
+    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getFileInternal", 321, "AudioFileSuperpackProvider.java")).log("Providing file %s from superpack", files[0].getPath());
     packFileOpt = Optional.of(files[0]);
     return packFileOpt;
    } catch (IllegalStateException exception) {
     LoggerBase exceptionLogger = logger;
-    ((LogEvent)((LogEvent)exceptionLogger.atWarning()).withLocation("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getFile", 286, "AudioFileSuperpackProvider.java")).log("Pack error: %s", exception.getMessage());
-    ((LogEvent)((LogEvent)exceptionLogger.atWarning()).withLocation("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getFile", 287, "AudioFileSuperpackProvider.java")).log("Refreshing available pack set.");
+    ((GoogleLogger.Api)((GoogleLogger.Api)exceptionLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getFile", 286, "AudioFileSuperpackProvider.java")).log("Pack error: %s", exception.getMessage());
+    ((GoogleLogger.Api)((GoogleLogger.Api)exceptionLogger.atWarning()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "getFile", 287, "AudioFileSuperpackProvider.java")).log("Refreshing available pack set.");
     // A failed check reloads the pack set and returns empty for this call. An exception from
     // refreshPacks itself propagates to the caller.
     this.refreshPacks();
@@ -177,13 +183,13 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
    throw new IllegalStateException("Failed querying downloaded pack manifests.", ioException);
   }
   // The new set is opened and indexed outside the lock, so getFile callers wait only for the swap.
-  ImmutableMapBuilder indexBuilder = new ImmutableMapBuilder(4);
+  ImmutableMap.Builder indexBuilder = ImmutableMap.builderWithExpectedSize(4);
   Iterator iterator = ((ImmutableList2) ((PackDirectory)openSet.packs).listManifests()).listIterator(0);
   while (iterator.hasNext()) {
    PackManifest manifest = (PackManifest)iterator.next();
    indexBuilder.put(keyOf(manifest), manifest.j());
   }
-  ImmutableMap2 newIndex = indexBuilder.build(true);
+  ImmutableMap2 newIndex = indexBuilder.buildOrThrow();
 
   Object lock = this.packSetLock;
   PackSetHandle oldPackSet;
@@ -212,7 +218,7 @@ public final class AudioFileSuperpackProvider implements TtsAudioProvider {
   validateKey(key);
   // Checks only allowedKeys, not whether the pack has been downloaded.
   boolean contains = this.allowedKeys.contains(key);
-  ((LogEvent)((LogEvent)logger.atInfo()).withLocation("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "canProvide", 226, "AudioFileSuperpackProvider.java")).log("Superpack can%s provide %s/%s", true != contains ? "not" : "", key.voiceId, key.text);
+  ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/AudioFileSuperpackProvider", "canProvide", 226, "AudioFileSuperpackProvider.java")).log("Superpack can%s provide %s/%s", true != contains ? "not" : "", key.voiceId, key.text);
   return contains;
  }
 }

@@ -1,16 +1,30 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Finalizes the current session: it may merge the chunks to stereo, then writes the WAV file,
  * records its size, marks the session closed and saves its info. Returns the saved
  * AudioRecordInfo, or null when there is nothing to close or an IOException occurs.
  */
-final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+final class AudioFinalizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object writer;
    Object session;
    int label;
@@ -26,14 +40,14 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
    @Override
    public final Object invoke(Object scope, Object continuation) {
       Continuation completion = this.create((CoroutineScope) scope, (Continuation) continuation);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       return ((AudioFinalizeCoroutine) completion).invokeSuspend(result);
    }
 
    @Override
    public final Object invokeSuspend(Object input) {
       // Suspension labels: 1 merge, 2 file write, 3 timestamp update, 4 info save.
-      Object ref = SuspendMarkers.COROUTINE_SUSPENDED;
+      Object ref = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
       Object session;
       Object writer;
@@ -54,7 +68,7 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                               writer = this.writer;
                               // State 4 means the info save has finished, and its result is the
                               // return value.
-                              ArrayUtils.throwOnFailure(input);
+                              ResultKt.throwOnFailure(input);
                               savedInfo = input;
                               break sessionClosed;
                            }
@@ -64,7 +78,7 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                               if (false) {
                                  throw (IOException) null;
                               }
-                              ArrayUtils.throwOnFailure(input);
+                              ResultKt.throwOnFailure(input);
                               break fileSaved;
                            } catch (IOException e) {
                               failure = e;
@@ -77,7 +91,7 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                            if (false) {
                               throw (IOException) null;
                            }
-                           ArrayUtils.throwOnFailure(input);
+                           ResultKt.throwOnFailure(input);
                            savedFile = input;
                            break fileWritten;
                         } catch (IOException e) {
@@ -87,11 +101,11 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                      }
                      session = this.session;
                      writer = this.writer;
-                     ArrayUtils.throwOnFailure(input);
+                     ResultKt.throwOnFailure(input);
                      mergeResult = input;
                      mergedAudio = (ByteOutput) mergeResult;
                   } else {
-                     ArrayUtils.throwOnFailure(input);
+                     ResultKt.throwOnFailure(input);
                      DobbyAudioWaveFileWriter self = this.owner;
                      writer = self;
                      SessionAudioInfo sessionAudioInfo = self.session;
@@ -99,9 +113,9 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                      // With no session there is nothing to close, so it returns null without
                      // writing anything.
                      if (session == null) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) DobbyAudioWaveFileWriter.logger.atWarning())
-                              .withPriority(LogPriority.MEDIUM)).withTag(ImapLogging.TAG)
-                              .withLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning())
+                              .withStackTrace(StackSize.MEDIUM)).with(ImapLogging.TAG)
+                              .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                               "finalize$<anonymous>$<anonymous>", 227, "DobbyAudioWaveFileWriter.kt"))
                               .log("No output stream or file opened to close");
                         return null;
@@ -109,9 +123,9 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                      List chunks = this.chunks;
                      // Finalizing twice is a no-op: the second call only logs and returns null.
                      if (sessionAudioInfo.sessionClosed) {
-                        ((LogBuilder) ((LogBuilder) DobbyAudioWaveFileWriter.logger.atWarning())
-                              .withPriority(LogPriority.MEDIUM)
-                              .withLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning())
+                              .withStackTrace(StackSize.MEDIUM)
+                              .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                               "finalize$<anonymous>$<anonymous>$<anonymous>", 175,
                               "DobbyAudioWaveFileWriter.kt"))
                               .log("Try to close a closed session, callCreationTime:%d", self.callCreationTime);
@@ -134,7 +148,7 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                         MergeAudioTask mapBlock = new MergeAudioTask(merger, responsePcm, sampleRate, chunks, null);
                         // The merge runs on the merger's own context. A null result keeps the
                         // single-channel recording.
-                        mergeResult = KotlinSupport.withContext(merger.context, mapBlock, this);
+                        mergeResult = BuildersKt.withContext(merger.context, mapBlock, this);
                         if (mergeResult == ref) {
                            return ref;
                         }
@@ -142,8 +156,8 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                      }
                   }
                   if (mergedAudio != null) {
-                     ((LogBuilder) DobbyAudioWaveFileWriter.logger.atInfo()
-                           .withLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                     ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atInfo()
+                           .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                            "finalize$<anonymous>$<anonymous>$<anonymous>", 188, "DobbyAudioWaveFileWriter.kt"))
                            .log("audio merging succeeded, creating 2-channel WAV file");
                      SessionAudioInfo mergedSession = (SessionAudioInfo) session;
@@ -153,23 +167,23 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                      mergedSession.audioByteString = mergedAudio;
                   }
 
-                  MessageBuilder builder = CombineRequest.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder builder = CombineRequest.DEFAULT_INSTANCE.newBuilderForType();
                   SessionAudioInfo wavInfo = (SessionAudioInfo) session;
                   String audioOutputPath = wavInfo.wavAudioPath;
-                  builder.copyOnWrite();
-                  CombineRequest combineRequest = (CombineRequest) builder.instance;
+                  builder.ensureMutable();
+                  CombineRequest combineRequest = (CombineRequest) builder.instance();
                   // A null output path throws here, before any file is written.
                   Objects.requireNonNull(audioOutputPath);
                   combineRequest.bitField0 |= 1;
                   combineRequest.outputPath = audioOutputPath;
 
-                  MessageBuilder configBuilder = CombineConfig.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder configBuilder = CombineConfig.DEFAULT_INSTANCE.newBuilderForType();
                   AudioFormatInfo format = wavInfo.audioFormat;
                   // The sample rate falls back to 0 and the encoding to 1 when no format was
                   // recorded.
                   int sampleRate = format != null ? format.sampleRate : 0;
-                  configBuilder.copyOnWrite();
-                  CombineConfig combineConfig = (CombineConfig) configBuilder.instance;
+                  configBuilder.ensureMutable();
+                  CombineConfig combineConfig = (CombineConfig) configBuilder.instance();
                   combineConfig.bitField0 |= 1;
                   combineConfig.sampleRate = sampleRate;
 
@@ -177,32 +191,32 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                   // The channel count is read from the writer's current session and defaults to 1
                   // when there is none.
                   int channelCount = currentSession != null ? currentSession.channelCount : 1;
-                  configBuilder.copyOnWrite();
-                  combineConfig = (CombineConfig) configBuilder.instance;
+                  configBuilder.ensureMutable();
+                  combineConfig = (CombineConfig) configBuilder.instance();
                   combineConfig.bitField0 |= 2;
                   combineConfig.channelCount = channelCount;
 
                   AudioFormatInfo encodingFormat = wavInfo.audioFormat;
                   int encoding = encodingFormat != null ? encodingFormat.encoding : 1;
-                  configBuilder.copyOnWrite();
-                  combineConfig = (CombineConfig) configBuilder.instance;
+                  configBuilder.ensureMutable();
+                  combineConfig = (CombineConfig) configBuilder.instance();
                   combineConfig.bitField0 |= 4;
                   combineConfig.encoding = encoding;
 
-                  configBuilder.copyOnWrite();
-                  combineConfig = (CombineConfig) configBuilder.instance;
+                  configBuilder.ensureMutable();
+                  combineConfig = (CombineConfig) configBuilder.instance();
                   combineConfig.bitField0 |= 8;
                   combineConfig.enabled = true;
                   CombineConfig config = (CombineConfig) configBuilder.build();
 
-                  builder.copyOnWrite();
-                  combineRequest = (CombineRequest) builder.instance;
+                  builder.ensureMutable();
+                  combineRequest = (CombineRequest) builder.instance();
                   Objects.requireNonNull(config);
                   combineRequest.config = config;
                   // Selects config as the set case of the request.
                   combineRequest.configCase = 3;
-                  ProtoParser built = builder.build();
-                  KotlinSupport.checkNotNullExpressionValue(built, "build(...)");
+                  GeneratedMessageLite built = builder.build();
+                  Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                   CombineRequest request = (CombineRequest) built;
 
                   // Only an IOException from the write or the timestamp update is caught. Failures
@@ -230,8 +244,8 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                      throw (IOException) null;
                   }
                   SavedAudioFile file = (SavedAudioFile) savedFile;
-                  ((LogBuilder) DobbyAudioWaveFileWriter.logger.atInfo()
-                        .withLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+                  ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                         "finalize$<anonymous>$<anonymous>$<anonymous>", 201, "DobbyAudioWaveFileWriter.kt"))
                         .log("Audio file saved, length: %d, path:%s", file.length, file.path);
 
@@ -249,9 +263,9 @@ final class AudioFinalizeCoroutine extends SuspendLambdaBase implements SuspendF
                   failure = e;
                }
             }
-            ((LogBuilder) ((LogBuilder) ((LogBuilder) DobbyAudioWaveFileWriter.logger.atWarning())
-                  .withTag(ImapLogging.TAG)).withCause(failure)
-                  .withLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning())
+                  .with(ImapLogging.TAG)).withCause(failure)
+                  .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                   "finalize$<anonymous>$<anonymous>$<anonymous>", 210, "DobbyAudioWaveFileWriter.kt"))
                   .log("Flush and close file failed");
             // On failure the session is not marked closed, so a later finalize is not refused as

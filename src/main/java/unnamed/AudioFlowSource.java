@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Exposes two separate flows, one for state and one for errors.
  */
 public interface AudioFlowSource {
-    aasm getStateFlow();
-    aasm getErrorFlow();
+    ListenableFuture getStateFlow();
+    ListenableFuture getErrorFlow();
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AudioFocusRequester {
 
@@ -20,7 +25,7 @@ public final class AudioFocusRequester {
                 .setContentType(1)
                 .setUsage(2)
                 .build();
-        afor.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         this.focusRequest = builder.setAudioAttributes(build).setOnAudioFocusChangeListener(this.focusChangeListener).setAcceptsDelayedFocusGain(false).build();
     }
 
@@ -28,7 +33,7 @@ public final class AudioFocusRequester {
         this.stateMachine.transition(AudioFocusState.ABANDONED);
         EventBus propagator = this.resultPropagator;
         MultiStateCoroutine coroutine = new MultiStateCoroutine(propagator, this, null, 6);
-        aftz job = afom.i((afsr) propagator.scope, null, null, coroutine, 3);
+        aftz job = BuildersKt.launch((CoroutineScope) propagator.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         ((JobRegistry) propagator.jobRegistry).register(job);
     }
 }

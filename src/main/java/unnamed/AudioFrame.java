@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * readResult 1, 2 and 3 print as STOPPED, AUDIO_SOURCE_LOST and AUDIO_FORMAT_CHANGED; 0 is
  * rejected by equals.
  */
 public final class AudioFrame {
-    public final acic data;
+    public final ByteString data;
     public final int sampleRate;
     public final int readResult;
 
@@ -52,7 +54,7 @@ public final class AudioFrame {
         return "AudioFrame{data=" + this.data + ", sampleRate=" + this.sampleRate + ", readResult=" + (result != 1 ? result != 2 ? result != 3 ? "null" : "AUDIO_FORMAT_CHANGED" : "AUDIO_SOURCE_LOST" : "STOPPED") + "}";
     }
 
-    public AudioFrame(acic data, int sampleRate, int readResult) {
+    public AudioFrame(ByteString data, int sampleRate, int readResult) {
         this.data = data;
         this.sampleRate = sampleRate;
         this.readResult = readResult;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * mode picks the behaviour: 0 hands one frame to an AudioFrameConsumer, 1 writes to a recording
@@ -28,7 +32,7 @@ public final class AudioFrameProcessor implements FrameProcessor {
     }
 
     @Override
-    public final ProcessingResult process(acic audioData, int lostBytes) {
+    public final ProcessingResult process(ByteString audioData, int lostBytes) {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
@@ -39,11 +43,11 @@ public final class AudioFrameProcessor implements FrameProcessor {
                     // stop that lands during processing ends the loop.
                     if (atomicBoolean.get()) {
                         AudioTeeImpl audioTee = (AudioTeeImpl) this.input;
-                        aadb logApi = (aadb) ((aadb) ((aadb) HoldForMeCallAudioReader.LOGGER.b()).g(10, TimeUnit.SECONDS))
-                                .l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "readCallAudio", 285, "HoldForMeCallAudioReader.java");
-                        logApi.y("Resampling audio date from %d, to %d", audioTee.format.getSampleRate(), 16000);
-                        acic resample = reader.resampler.resample(audioData, audioTee.format.getSampleRate(), 16000);
-                        aciy settingsBuilder = ColorSettings.DEFAULT_INSTANCE.D();
+                        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.LOGGER.atInfo()).atMostEvery(10, TimeUnit.SECONDS))
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "readCallAudio", 285, "HoldForMeCallAudioReader.java");
+                        logApi.log("Resampling audio date from %d, to %d", audioTee.format.getSampleRate(), 16000);
+                        ByteString resample = reader.resampler.resample(audioData, audioTee.format.getSampleRate(), 16000);
+                        ProtoBuilder settingsBuilder = ColorSettings.DEFAULT_INSTANCE.newBuilderForType();
                         // Ordinal 0 maps to 2, 1 to 3 and 4 to 4; ordinals 2 and 3 are refused,
                         // and alpha stores the value minus one.
                         int ordinal = audioTee.audioMode.ordinal();
@@ -59,67 +63,67 @@ public final class AudioFrameProcessor implements FrameProcessor {
                                 modeValue = 4;
                             }
                         }
-                        if (!settingsBuilder.b.S()) {
-                            settingsBuilder.t();
+                        if (!settingsBuilder.isMutable()) {
+                            settingsBuilder.ensureMutable();
                         }
-                        ColorSettings colorSettings = (ColorSettings) settingsBuilder.b;
+                        ColorSettings colorSettings = (ColorSettings) settingsBuilder.instance();
                         colorSettings.alpha = modeValue - 1;
                         // red collects a bit per field set: 8 with alpha, 1 with style, 2 with
                         // green and 4 with blue.
                         colorSettings.red = 8 | colorSettings.red;
-                        if (!settingsBuilder.b.S()) {
-                            settingsBuilder.t();
+                        if (!settingsBuilder.isMutable()) {
+                            settingsBuilder.ensureMutable();
                         }
-                        ColorSettings colorSettings2 = (ColorSettings) settingsBuilder.b;
+                        ColorSettings colorSettings2 = (ColorSettings) settingsBuilder.instance();
                         resample.getClass();
                         colorSettings2.red = 1 | colorSettings2.red;
                         colorSettings2.style = resample;
-                        if (!settingsBuilder.b.S()) {
-                            settingsBuilder.t();
+                        if (!settingsBuilder.isMutable()) {
+                            settingsBuilder.ensureMutable();
                         }
-                        ColorSettings colorSettings3 = (ColorSettings) settingsBuilder.b;
+                        ColorSettings colorSettings3 = (ColorSettings) settingsBuilder.instance();
                         colorSettings3.red |= 2;
                         colorSettings3.green = 16000;
                         int frameSizeInBytes = audioTee.format.getFrameSizeInBytes();
-                        if (!settingsBuilder.b.S()) {
-                            settingsBuilder.t();
+                        if (!settingsBuilder.isMutable()) {
+                            settingsBuilder.ensureMutable();
                         }
-                        ColorSettings colorSettings4 = (ColorSettings) settingsBuilder.b;
+                        ColorSettings colorSettings4 = (ColorSettings) settingsBuilder.instance();
                         colorSettings4.red |= 4;
                         colorSettings4.blue = frameSizeInBytes;
-                        ColorSettings builtSettings = (ColorSettings) settingsBuilder.q();
-                        aciy eventBuilder = RecordingEvent.DEFAULT_INSTANCE.D();
-                        if (!eventBuilder.b.S()) {
-                            eventBuilder.t();
+                        ColorSettings builtSettings = (ColorSettings) settingsBuilder.build();
+                        ProtoBuilder eventBuilder = RecordingEvent.DEFAULT_INSTANCE.newBuilderForType();
+                        if (!eventBuilder.isMutable()) {
+                            eventBuilder.ensureMutable();
                         }
-                        RecordingEvent recordingEvent = (RecordingEvent) eventBuilder.b;
+                        RecordingEvent recordingEvent = (RecordingEvent) eventBuilder.instance();
                         builtSettings.getClass();
                         recordingEvent.payload = builtSettings;
                         recordingEvent.kind = 1;
                         // elapsedRealtime is monotonic since boot, so wall-clock changes do not
                         // shift event times.
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        if (!eventBuilder.b.S()) {
-                            eventBuilder.t();
+                        if (!eventBuilder.isMutable()) {
+                            eventBuilder.ensureMutable();
                         }
-                        RecordingEvent recordingEvent2 = (RecordingEvent) eventBuilder.b;
+                        RecordingEvent recordingEvent2 = (RecordingEvent) eventBuilder.instance();
                         recordingEvent2.count |= 1;
                         recordingEvent2.timestamp = elapsedRealtime;
-                        RecordingEvent builtEvent = (RecordingEvent) eventBuilder.q();
+                        RecordingEvent builtEvent = (RecordingEvent) eventBuilder.build();
                         // Listeners run on reader.executor; a failure there is reported, not
                         // thrown back into the audio loop.
-                        Futures2.ErrorReporter("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "notifyHoldForMeAudioListeners", 192, AsyncUtil.submit(new TaskRunnable4(reader, builtEvent, 12), reader.executor), "failed notifying audio listener");
+                        Futures2.ErrorReporter("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "notifyHoldForMeAudioListeners", 192, Futures.submit(new TaskRunnable4(reader, builtEvent, 12), reader.executor), "failed notifying audio listener");
                     }
                     return atomicBoolean.get() ? ProcessingResult.KEEP_PROCESSING : ProcessingResult.STOP_PROCESSING;
                 }
-                aacu logger2 = CallAudioReader2.logger;
-                aadb logApi2 = (aadb) ((aadb) ((aadb) logger2.b()).g(10, TimeUnit.SECONDS))
-                        .l("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "readAudioFromTee", 262, "XatuCallAudioReader.java");
+                GoogleLogger logger2 = CallAudioReader2.logger;
+                GoogleLogger.Api logApi2 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).atMostEvery(10, TimeUnit.SECONDS))
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "readAudioFromTee", 262, "XatuCallAudioReader.java");
                 AudioTeeImpl audioTee = (AudioTeeImpl) this.input;
-                logApi2.y("resampling audio from %d, to %d", audioTee.format.getSampleRate(), 16000);
+                logApi2.log("resampling audio from %d, to %d", audioTee.format.getSampleRate(), 16000);
                 int sampleRate = audioTee.format.getSampleRate();
                 CallAudioReader2 callAudioReader2 = (CallAudioReader2) this.output;
-                acic resample2 = callAudioReader2.callAudioState.resample(audioData, sampleRate, 16000);
+                ByteString resample2 = callAudioReader2.callAudioState.resample(audioData, sampleRate, 16000);
                 int size = audioData.d();
                 int currentSampleRate = audioTee.format.getSampleRate();
                 // bytesRead counts source bytes before resampling, so it is compared against the
@@ -133,22 +137,22 @@ public final class AudioFrameProcessor implements FrameProcessor {
                     // with 108000 read, 36000 are missing, logged as 25%.
                     long expectedBytes = (currentSampleRate + currentSampleRate) * elapsedMillis / 1000L;
                     long missingBytes = expectedBytes - callAudioReader2.bytesRead;
-                    aadb missingLog = (aadb) ((aadb) ((aadb) logger2.b()).i(LoggingFlags.persistentLoggerFlag))
-                            .l("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "checkMissingBytesAndNotify", 308, "XatuCallAudioReader.java");
+                    GoogleLogger.Api missingLog = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).with(LoggingFlags.persistentLoggerFlag))
+                            .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "checkMissingBytesAndNotify", 308, "XatuCallAudioReader.java");
                     double missingRatio = (double) missingBytes / expectedBytes;
-                    missingLog.v("missing bytes = %d%%", (int) (100.0 * missingRatio));
+                    missingLog.log("missing bytes = %d%%", (int) (100.0 * missingRatio));
                     callAudioReader2.audioRoute.ifPresent(new ConfidenceThresholdListener(callAudioReader2, missingRatio));
                     callAudioReader2.resetTimestamps();
                 }
-                aciy configBuilder = AudioConfig2.defaultInstance.D();
-                if (!configBuilder.b.S()) {
-                    configBuilder.t();
+                ProtoBuilder configBuilder = AudioConfig2.defaultInstance.newBuilderForType();
+                if (!configBuilder.isMutable()) {
+                    configBuilder.ensureMutable();
                 }
-                AudioConfig2 audioConfig = (AudioConfig2) configBuilder.b;
+                AudioConfig2 audioConfig = (AudioConfig2) configBuilder.instance();
                 resample2.getClass();
                 audioConfig.bitField |= 1;
                 audioConfig.payload = resample2;
-                AudioConfig2 builtConfig = (AudioConfig2) configBuilder.q();
+                AudioConfig2 builtConfig = (AudioConfig2) configBuilder.build();
                 // Listeners get the 16000 Hz audio, not the source-rate bytes counted above.
                 callAudioReader2.audioRoute.ifPresent(new DispatchConsumer3(builtConfig, 1));
                 return callAudioReader2.reading.get() ? ProcessingResult.KEEP_PROCESSING : ProcessingResult.STOP_PROCESSING;
@@ -175,7 +179,7 @@ public final class AudioFrameProcessor implements FrameProcessor {
         }
         // Mode 0 only logs lost bytes and does not pad them.
         if (lostBytes > 0) {
-            ((aadb) ((aadb) ((aadb) AudioFrameworkClientHolder.logger.d()).i(LoggingFlags.clientErrorLoggingFlag)).l("com/android/dialer/embeddingspam/impl/AudioFrameworkClient", "readAudioFrame", 68, "AudioFrameworkClient.java")).v("%d bytes lost", lostBytes);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioFrameworkClientHolder.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/embeddingspam/impl/AudioFrameworkClient", "readAudioFrame", 68, "AudioFrameworkClient.java")).log("%d bytes lost", lostBytes);
         }
         AudioFrameConsumer audioFrameConsumer = (AudioFrameConsumer) this.output;
         audioFrameConsumer.onAudioData(audioData);

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AudioFrameSettings extends ProtoMessage implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioFrameSettings extends GeneratedMessageLite<AudioFrameSettings, ProtoBuilder<AudioFrameSettings>> implements MessageLiteOrBuilder {
   public static final AudioFrameSettings DEFAULT_INSTANCE;
-  private static volatile MessageParser parser;
+  private static volatile Parser parser;
 
   public int frameMillis;
   public int bitsPerSample;
@@ -12,13 +16,15 @@ public final class AudioFrameSettings extends ProtoMessage implements MessageCon
   static {
     AudioFrameSettings audioFrameSettings = new AudioFrameSettings();
     DEFAULT_INSTANCE = audioFrameSettings;
-    ProtoMessage.registerDefaultInstance(AudioFrameSettings.class, audioFrameSettings);
+    GeneratedMessageLite.registerDefaultInstance(AudioFrameSettings.class, audioFrameSettings);
   }
 
   private AudioFrameSettings() {}
 
   @Override
-  public final Object invokeMethod(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke) {
       case 1 -> {
         return (byte) 1;
@@ -32,7 +38,7 @@ public final class AudioFrameSettings extends ProtoMessage implements MessageCon
               "",
               FieldVerifiers.frameSettingsVerifier,
             };
-        return new MessageLayout(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objs);
@@ -41,19 +47,19 @@ public final class AudioFrameSettings extends ProtoMessage implements MessageCon
         return new AudioFrameSettings();
       }
       case 5 -> {
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 6 -> {
         return DEFAULT_INSTANCE;
       }
       case 7 -> {
-        MessageParser defaultInstanceBasedParser = parser;
+        Parser defaultInstanceBasedParser = parser;
         if (defaultInstanceBasedParser == null) {
           synchronized (AudioFrameSettings.class) {
             defaultInstanceBasedParser = parser;
             if (defaultInstanceBasedParser == null) {
               defaultInstanceBasedParser =
-                  new GeneratedParser(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = defaultInstanceBasedParser;
             }
           }

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds dependencies; its logger is also used by AudioFrameProcessor's mode 0 path to report lost
  * bytes.
  */
 public final class AudioFrameworkClientHolder {
-    public static final aade logger = aade.i("com/android/dialer/embeddingspam/impl/AudioFrameworkClient");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/embeddingspam/impl/AudioFrameworkClient");
     public final AudioCallManager audioFramework;
     public final TaskScheduler scheduler;
     public final FlagProvider hopSize;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.speech.tts.UtteranceProgressListener;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 /**
  * Turns text-to-speech progress into one completion. Success completes with the output file and
@@ -19,17 +21,17 @@ public final class AudioGenerationListener extends UtteranceProgressListener {
    }
 
    public final void onDone(String utteranceId) {
-      ((aadb)VoiceAssistAudioGeneratorImpl.logger.b().l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$2$1$1$1$listener$1", "onDone", 166, "VoiceAssistAudioGeneratorImpl.kt")).u("tts generation complete");
+      ((GoogleLogger.Api)VoiceAssistAudioGeneratorImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$2$1$1$1$listener$1", "onDone", 166, "VoiceAssistAudioGeneratorImpl.kt")).log("tts generation complete");
       this.completer.t(this.outputFile);
    }
 
    public final void onError(String utteranceId) {
       // The failure carries only a fixed message; the engine gives no further cause.
-      Object failure = CoreUtils.createFailure(new RuntimeException("tts generation failed"));
+      Object failure = ResultKt.createFailure(new RuntimeException("tts generation failed"));
       this.completer.t(failure);
    }
 
    public final void onStart(String utteranceId) {
-      ((aadb)VoiceAssistAudioGeneratorImpl.logger.b().l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$2$1$1$1$listener$1", "onStart", 162, "VoiceAssistAudioGeneratorImpl.kt")).u("tts generation started");
+      ((GoogleLogger.Api)VoiceAssistAudioGeneratorImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$2$1$1$1$listener$1", "onStart", 162, "VoiceAssistAudioGeneratorImpl.kt")).log("tts generation started");
    }
 }

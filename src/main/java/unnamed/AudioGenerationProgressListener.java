@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.speech.tts.UtteranceProgressListener;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 /**
  * Bridges TextToSpeech synthesis callbacks to a suspended caller. Done resumes it with the audio
@@ -19,7 +21,7 @@ public final class AudioGenerationProgressListener extends UtteranceProgressList
 
     @Override
     public final void onDone(String utteranceId) {
-        ((LoggingApi) VoiceAssistAudioGenerator.LOG.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", "onDone", 167, "VoiceAssistAudioGeneratorImpl.kt")).log("tts generation complete");
+        ((GoogleLogger.Api) VoiceAssistAudioGenerator.LOG.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", "onDone", 167, "VoiceAssistAudioGeneratorImpl.kt")).log("tts generation complete");
         // Resumes with the file given at construction; utteranceId is not checked, so any
         // completed utterance resumes the caller.
         this.deferred.resumeWith(this.audioFile);
@@ -29,12 +31,12 @@ public final class AudioGenerationProgressListener extends UtteranceProgressList
     public final void onError(String utteranceId) {
         // A continuation can be resumed only once, so done and error must not both fire for one
         // listener.
-        Object failure = KotlinSupport.createFailure(new RuntimeException("tts generation failed"));
+        Object failure = ResultKt.createFailure(new RuntimeException("tts generation failed"));
         deferred.resumeWith(failure);
     }
 
     @Override
     public final void onStart(String utteranceId) {
-        ((LoggingApi) VoiceAssistAudioGenerator.LOG.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", "onStart", 163, "VoiceAssistAudioGeneratorImpl.kt")).log("tts generation started");
+        ((GoogleLogger.Api) VoiceAssistAudioGenerator.LOG.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioGeneratorImpl$generateAudio$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", "onStart", 163, "VoiceAssistAudioGeneratorImpl.kt")).log("tts generation started");
     }
 }

@@ -1,30 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AudioGeneratorSelector extends aneq {
-   private final anek firstSource;
-   private final anek secondSource;
+public final class AudioGeneratorSelector extends AbstractProducesMethodProducer {
+   private final Producer firstSource;
+   private final Producer secondSource;
 
-   public AudioGeneratorSelector(aned executorService, aned lightweightExecutor, anek firstSource, anek secondSource) {
-      super(lightweightExecutor, new anfa(AudioGeneratorSelector.class), executorService);
-      this.firstSource = anew.b(firstSource);
-      this.secondSource = anew.b(secondSource);
+   public AudioGeneratorSelector(Provider executorService, Provider lightweightExecutor, Producer firstSource, Producer secondSource) {
+      super(lightweightExecutor, ProducerToken.create(AudioGeneratorSelector.class), executorService);
+      this.firstSource = Producers.nonCancellationPropagatingViewOf(firstSource);
+      this.secondSource = Producers.nonCancellationPropagatingViewOf(secondSource);
    }
 
    @Override
-   protected final ajii c() {
+   protected final ListenableFuture collectDependencies() {
       // Index 0 must be the VoiceAssistAudioGenerator and index 1 the aoxv scope.
-      return aibo.am(this.firstSource.d(), this.secondSource.d());
+      return aibo.am(this.firstSource.get(), this.secondSource.get());
    }
 
    @Override
-   public final ajii b(Object audioGenerators) {
+   public final ListenableFuture callProducesMethod(Object audioGenerators) {
       List items = (List)audioGenerators;
       VoiceAssistAudioGenerator voiceAssistAudioGenerator = (VoiceAssistAudioGenerator)items.get(0);
-      aoxv lightweightScope = (aoxv)items.get(1);
-      aoti.j(voiceAssistAudioGenerator, "voiceAssistAudioGenerator");
-      aoti.j(lightweightScope, "lightweightScope");
+      CoroutineScope lightweightScope = (CoroutineScope)items.get(1);
+      Intrinsics.checkNotNullParameter(voiceAssistAudioGenerator, "voiceAssistAudioGenerator");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
       // The scope is only passed to aoti.j; the result depends on the generator's initialized
       // value alone.
       return aibo.ap(voiceAssistAudioGenerator.initialized);

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class AudioInfo extends ProtoMessage implements ProtoMessageOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioInfo extends GeneratedMessageLite<AudioInfo, ProtoBuilder<AudioInfo>> implements MessageLiteOrBuilder
 {
     public static final AudioInfo DEFAULT_INSTANCE = new AudioInfo();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public long sizeBytes;
     public String uri = "";
@@ -19,14 +23,15 @@ public final class AudioInfo extends ProtoMessage implements ProtoMessageOrBuild
     }
 
     @Override
-    public final Object dispatch(int methodToImplement, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToImplement = invoked.ordinal() + 1;
         switch (methodToImplement - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", ""};
                 AudioInfo d = DEFAULT_INSTANCE;
-                return new RawProtoInfo(d,
+                return newMessageInfo(d,
                 "",
                 objects);
             case 3:
@@ -36,12 +41,12 @@ public final class AudioInfo extends ProtoMessage implements ProtoMessageOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser c = PARSER;
+                Parser c = PARSER;
                 if (c == null) {
                     synchronized (AudioInfo.class) {
                         c = PARSER;
                         if (c == null) {
-                            c = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            c = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = c;
                         }
                     }

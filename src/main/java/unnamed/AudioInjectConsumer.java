@@ -5,8 +5,6 @@ import android.os.RemoteException;
 
 import com.google.android.ims.ipc.AudioData;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -55,6 +53,6 @@ public final class AudioInjectConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.speech.tts.TextToSpeech
 import java.io.File
 import kotlin.coroutines.CoroutineContext
@@ -88,12 +89,12 @@ class AudioInjector(
         mutex.b()
         try {
             if (requestJob == null) {
-                (LOG.b().l(
+                (LOG.atInfo().withInjectedLogSite(
                     "com/android/dialer/audio/audioinjector/AudioInjector",
                     "startRequestReceiverJobIfNotStarted",
                     314,
                     "AudioInjector.kt",
-                ) as aadb).u("launching a job to receive audio injection requests")
+                ) as GoogleLogger.Api).log("launching a job to receive audio injection requests")
                 // This throws if no trace state is current.
                 val state = TraceManager.current()!!
                 state.activeSpan = state.savedSpan
@@ -125,6 +126,6 @@ class AudioInjector(
         }
 
     companion object {
-        val LOG: aade = aade.i("com/android/dialer/audio/audioinjector/AudioInjector")
+        val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/audioinjector/AudioInjector")
     }
 }

@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class AudioInjectorContinuation extends ContinuationBase implements Function22 {
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AudioInjectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedResult;
     Object savedState;
     int label;
@@ -9,7 +19,7 @@ public final class AudioInjectorContinuation extends ContinuationBase implements
     final Object audioInjector;
     final Object payload;
 
-    public AudioInjectorContinuation(CallRecord callRecord, CallSupportManager callSupportManager, CallSummary3 callSummary3, CoroutineContinuation continuation, int kind) {
+    public AudioInjectorContinuation(CallRecord callRecord, CallSupportManager callSupportManager, CallSummary3 callSummary3, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.callScope = callRecord;
@@ -21,13 +31,13 @@ public final class AudioInjectorContinuation extends ContinuationBase implements
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                CoroutineContinuation continuation = create(((LightweightScope) obj), ((CoroutineContinuation) obj2));
-                UnitValue unit = UnitValue.INSTANCE;
+                Continuation continuation = create(((CoroutineScope) obj), ((Continuation) obj2));
+                Unit unit = Unit.INSTANCE;
                 return ((AudioInjectorContinuation) continuation).invokeSuspend(unit);
             }
             default: {
-                CoroutineContinuation continuation = create(((LightweightScope) obj), ((CoroutineContinuation) obj2));
-                UnitValue unit = UnitValue.INSTANCE;
+                Continuation continuation = create(((CoroutineScope) obj), ((Continuation) obj2));
+                Unit unit = Unit.INSTANCE;
                 return ((AudioInjectorContinuation) continuation).invokeSuspend(unit);
             }
         }
@@ -37,7 +47,7 @@ public final class AudioInjectorContinuation extends ContinuationBase implements
     public final Object invokeSuspend(Object obj) {
         if (kind != 0) {
             // Kind 1: plays both audio requests once the injector has been prepared.
-            CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             InjectionJob secondJob;
             InjectionJob firstJob;
@@ -50,17 +60,17 @@ public final class AudioInjectorContinuation extends ContinuationBase implements
                             if (state != 2) {
                                 secondJob = (InjectionJob) this.savedState;
                                 firstJob = (InjectionJob) this.savedResult;
-                                Futures2.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break jobsReady;
                             }
-                            Futures2.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break prepared;
                         }
                         injector = (AudioInjector) this.savedState;
                         mutex = (SuspendLock) this.savedResult;
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         injector = this.audioInjector;
                         mutex = ((AudioInjector) injector).mutex;
                         this.savedResult = mutex;
@@ -72,8 +82,8 @@ public final class AudioInjectorContinuation extends ContinuationBase implements
                     }
                     try {
                         if (((AudioInjector) injector).scopeRemoved) {
-                            ((LogBuilder) AudioInjector.LOGGER.begin()
-                                    .withSite("",
+                            ((GoogleLogger.Api) AudioInjector.LOGGER.atInfo()
+                                    .withInjectedLogSite("",
                                     "invokeSuspend", 156, "AudioInjector.kt"))
                                     .log("playAudioLocalAndRemoteEvenIfMutedCall called after the call scope is removed");
                             NoOpAudioAction noOp = NoOpAudioAction.INSTANCE;
@@ -94,7 +104,7 @@ public final class AudioInjectorContinuation extends ContinuationBase implements
                 AudioInjector injector = (AudioInjector) this.audioInjector;
                 AudioPlayBlock firstBlock = new AudioPlayBlock(injector, (AudioRequest) this.callScope, null, 3);
                 firstJob = new InjectionJob(injector, firstBlock);
-                AudioPlayBlock secondBlock = new AudioPlayBlock(injector, (AudioRequest) this.payload, (CoroutineContinuation) null, 4, (byte[]) null);
+                AudioPlayBlock secondBlock = new AudioPlayBlock(injector, (AudioRequest) this.payload, (Continuation) null, 4, (byte[]) null);
                 secondJob = new InjectionJob(injector, secondBlock);
                 InjectionPair pair = new InjectionPair(firstJob, secondJob);
                 this.savedResult = firstJob;
@@ -108,20 +118,20 @@ public final class AudioInjectorContinuation extends ContinuationBase implements
             return new AudioInjectionResult(injector, firstJob, secondJob);
         }
         // Kind 0: copies the call record and stores the computed summary in it.
-        CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object stateBuilder;
         Object resultBuilder;
         if (this.label != 0) {
             stateBuilder = this.savedState;
             resultBuilder = this.savedResult;
-            Futures2.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            Futures2.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Object callRecord = this.callScope;
             Object callSupportManager = this.audioInjector;
             Object callSummary3 = this.payload;
             ProtoMessage message = (ProtoMessage) callRecord;
-            MessageBuilder callRecordBuilder = (MessageBuilder) message.dynamicMethod(5, null);
+            ProtoBuilder callRecordBuilder = (MessageBuilder) message.newBuilderForType();
             callRecordBuilder.mergeFrom(message);
             CallRecordBuilder builder2 = DslFactory.wrap(callRecordBuilder);
             this.savedResult = builder2;
@@ -137,7 +147,7 @@ public final class AudioInjectorContinuation extends ContinuationBase implements
             resultBuilder = stateBuilder;
         }
         CallSummary3 callSummary32 = (CallSummary3) obj;
-        NullChecks.checkParameter(callSummary32, "value");
+        Intrinsics.checkNotNullParameter(callSummary32, "value");
         MessageBuilder builder4 = (MessageBuilder) ((CallRecordBuilder) stateBuilder).builder;
         if (!builder4.instance.isMutable()) {
             builder4.ensureMutable();
@@ -151,14 +161,14 @@ public final class AudioInjectorContinuation extends ContinuationBase implements
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         if (kind != 0) {
             return new AudioInjectorContinuation((AudioInjector) audioInjector, (AudioRequest) callScope, (AudioRequest) payload, continuation, 1);
         }
         return new AudioInjectorContinuation((CallRecord) callScope, (CallSupportManager) audioInjector, (CallSummary3) payload, continuation, 0);
     }
 
-    public AudioInjectorContinuation(AudioInjector injector, AudioRequest firstRequest, AudioRequest secondRequest, CoroutineContinuation continuation, int kind) {
+    public AudioInjectorContinuation(AudioInjector injector, AudioRequest firstRequest, AudioRequest secondRequest, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.audioInjector = injector;

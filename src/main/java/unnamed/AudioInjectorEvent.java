@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class AudioInjectorEvent extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioInjectorEvent extends GeneratedMessageLite<AudioInjectorEvent, ProtoBuilder<AudioInjectorEvent>> implements MessageLiteOrBuilder
 {
     public static final AudioInjectorEvent defaultInstance;
-    private static volatile ackv parser = null;
+    private static volatile Parser parser = null;
     public int kind;
     public Object payload;
     public long timestamp;
@@ -13,7 +17,8 @@ public final class AudioInjectorEvent extends acjd implements ackp
     }
     
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         return switch (n - 1) {
             case 0 -> {
                 yield (byte)1;
@@ -28,19 +33,19 @@ public final class AudioInjectorEvent extends acjd implements ackp
                 yield new AudioInjectorEvent();
             }
             case 4 -> {
-                yield new aciy(AudioInjectorEvent.defaultInstance);
+                yield new ProtoBuilder(AudioInjectorEvent.defaultInstance);
             }
             case 2 -> {
                 final Class class1 = EmptyMessage5.class;
                 final Class class2 = TextToSpeechRequest.class;
-                yield new ackz(AudioInjectorEvent.defaultInstance, "", new Object[] { "", "", "", class1, class2 });
+                yield newMessageInfo(AudioInjectorEvent.defaultInstance, "", new Object[] { "", "", "", class1, class2 });
             }
             case 6 -> {
-                final ackv parser = AudioInjectorEvent.parser;
+                final Parser parser = AudioInjectorEvent.parser;
                 if (parser == null) {
                     synchronized (AudioInjectorEvent.class) {
                         if (AudioInjectorEvent.parser == null) {
-                            AudioInjectorEvent.parser = new aciz(AudioInjectorEvent.defaultInstance);
+                            AudioInjectorEvent.parser = new GeneratedMessageLite.DefaultInstanceBasedParser(AudioInjectorEvent.defaultInstance);
                         }
                         yield AudioInjectorEvent.parser;
                     }
@@ -53,6 +58,6 @@ public final class AudioInjectorEvent extends acjd implements ackp
     }
     
     static {
-        acjd.Q(AudioInjectorEvent.class, defaultInstance = new AudioInjectorEvent());
+        GeneratedMessageLite.registerDefaultInstance(AudioInjectorEvent.class, defaultInstance = new AudioInjectorEvent());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,12 +8,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine class with two bodies, chosen by caseId. The fields target, value and controller
  * mean different things in each case. scope and result hold locals that must survive a suspension.
  */
-public final class AudioInjectorPlayCoroutine extends SuspendLambda implements Function2 {
+public final class AudioInjectorPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object target;   // akx or AudioInjector, chosen by caseId
    Object scope;          // state kept across a suspension
    Object result;         // state kept across a suspension
@@ -70,7 +73,7 @@ public final class AudioInjectorPlayCoroutine extends SuspendLambda implements F
                   // value, returns Unit, since the last call at 190 has nothing left to do.
                   if (label != 0) {
                      if (label != 1) {
-                        aoti.df(data);
+                        ResultKt.throwOnFailure(data);
                         if (label != 2) {
                            if (label != 3) {
                               if (label != 4) {
@@ -84,16 +87,16 @@ public final class AudioInjectorPlayCoroutine extends SuspendLambda implements F
                      }
                      lockedTarget = this.scope;
                      lock = this.result;
-                     aoti.df(data);
+                     ResultKt.throwOnFailure(data);
                   } else {
-                     aoti.df(data);
+                     ResultKt.throwOnFailure(data);
                      lockedTarget = this.target;
                      Object targetValue = this.value;
                      akx machine = (akx) lockedTarget;
                      Object current = machine.b();
                      // When b() differs from the target, the machine and listener are reset before
                      // the wait on mutex starts.
-                     if (!aoti.r(targetValue, current)) {
+                     if (!Intrinsics.areEqual(targetValue, current)) {
                         machine.n();
                         machine.q(0.0F);
                         alm listener = (alm) this.controller;
@@ -126,7 +129,7 @@ public final class AudioInjectorPlayCoroutine extends SuspendLambda implements F
 
                   // If the value read equals the target, states 2 and 3 are skipped and the final
                   // check at 153 runs.
-                  if (aoti.r(this.value, lockedValue)) {
+                  if (Intrinsics.areEqual(this.value, lockedValue)) {
                      break afterState3;
                   }
 
@@ -169,7 +172,7 @@ public final class AudioInjectorPlayCoroutine extends SuspendLambda implements F
             Object targetValue = this.value;
             akx machine = (akx) target;
             // Already at the target, so the seek and the reset steps are skipped.
-            if (aoti.r(machine.a(), targetValue)) {
+            if (Intrinsics.areEqual(machine.a(), targetValue)) {
                return Unit.INSTANCE;
             }
 
@@ -231,19 +234,19 @@ public final class AudioInjectorPlayCoroutine extends SuspendLambda implements F
                   if (label != 2) {
                      secondPlayback = (PlaybackHandle) this.scope;
                      firstPlayback = (PlaybackHandle) this.result;
-                     aoti.df(data);
+                     ResultKt.throwOnFailure(data);
                      break afterState3;
                   }
 
-                  aoti.df(data);
+                  ResultKt.throwOnFailure(data);
                   break afterState2;
                }
 
                injector = (AudioInjector) this.scope;
                mutex = (apiy) this.result;
-               aoti.df(data);
+               ResultKt.throwOnFailure(data);
             } else {
-               aoti.df(data);
+               ResultKt.throwOnFailure(data);
                injector = (AudioInjector) this.target;
                mutex = injector.mutex;
                this.result = mutex;
@@ -258,12 +261,12 @@ public final class AudioInjectorPlayCoroutine extends SuspendLambda implements F
                // This return is inside try, so the finally still calls d(). Both handles of the
                // result are PlaybackStub.FAILED.
                if (injector.requestReceiverStarted) {
-                  ((aist) AudioInjector.logger
-                        .b().l(
+                  ((GoogleLogger.Api) AudioInjector.logger
+                        .atInfo().withInjectedLogSite(
                               "com/android/dialer/audio/audioinjector/AudioInjector",
                               "playAudioLocalAndRemoteEvenIfMutedCall$<anonymous>$<anonymous>",
                               155, "AudioInjector.kt"))
-                        .v(
+                        .log(
                               "playAudioLocalAndRemoteEvenIfMutedCall called after the call scope is removed");
                   injector.loggingBindings
                         .logEvent(DialerEvent.AUDIO_INJECTOR_PLAY_FAILED_CALL_SCOPE_REMOVED);

@@ -63,11 +63,11 @@ class AudioInjectorPlayer constructor(
             // playback entirely.
             injector.semaphore.withPermit {
                 if (injector.callRemoved) {
-                    AudioInjector.logger.b().l(
+                    AudioInjector.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/audio/audioinjector/AudioInjector",
                         "startRequestReceiverJobIfNotStarted\$<anonymous>\$<anonymous>\$<anonymous>\$<anonymous>\$<anonymous>",
                         316, "AudioInjector.kt"
-                    ).v(
+                    ).log(
                         "call removed, cancelling playback before start playing"
                     )
                     request.first?.cancel()

@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Starts the request receiver first. It then queues a request whose second handle is null and
  * returns the one playback handle.
  */
-final class AudioInjectorRunCoroutine extends SuspendLambda implements Function2 {
+final class AudioInjectorRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final AudioInjector injector;
    Object result;
    final int index;
@@ -39,13 +40,13 @@ final class AudioInjectorRunCoroutine extends SuspendLambda implements Function2
       if (label != 0) {
          if (label != 1) {
             handle = this.result;
-            aoti.df(data);
+            ResultKt.throwOnFailure(data);
             return handle;
          }
 
-         aoti.df(data);
+         ResultKt.throwOnFailure(data);
       } else {
-         aoti.df(data);
+         ResultKt.throwOnFailure(data);
          AudioInjector injector = this.injector;
          this.label = 1;
          if (injector.startRequestReceiver(this) == suspended) {

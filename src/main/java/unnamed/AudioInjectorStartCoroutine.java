@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Wrapped in a PlaybackHandle by AudioInjectorRunCoroutine. index is passed to
  * DispatchSuspendLambda case 2.
  */
-final class AudioInjectorStartCoroutine extends SuspendLambda implements Function1 {
+final class AudioInjectorStartCoroutine extends SuspendLambda implements Function1<Object, Object> {
    final AudioInjector injector;
    final int index;
    int label;
@@ -31,7 +32,7 @@ final class AudioInjectorStartCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object data) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      aoti.df(data);
+      ResultKt.throwOnFailure(data);
       // Only label 0 starts the work. On resume, data is the finished result and is returned
       // unchanged.
       if (label == 0) {

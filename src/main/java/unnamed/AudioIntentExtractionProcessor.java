@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.audio.hearing.common.resample.QResampler;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -18,7 +19,7 @@ public final class AudioIntentExtractionProcessor
    * Passing null is fine because the constructor ignores its argument.
    */
   public static final AudioWindowRequest DEFAULT_WINDOW_REQUEST = new AudioWindowRequest(null);
-  public static final Logger LOGGER = Logger.getLogger("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/AudioIntentExtractionProcessor");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/AudioIntentExtractionProcessor");
   private final EventDispatcher modelStore;
 
   private IntentSpecs intentSpecs;
@@ -117,8 +118,8 @@ public final void appendAudio(byte[] audioBytes) {
           // chunk is dropped whole. A chunk that starts below the cap is added in full, so the
           // size can pass it.
           if (buffer.buffer.size() >= 6553600) {
-              ((LogBuilder) ((LogBuilder) SimpleAudioBuffer.logger.atWarning()).withSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/SimpleAudioBuffer", "addToBuffer", 64, "SimpleAudioBuffer.java"))
-                      .warning("Audio buffer is out of capacity: dropping bytes of length %s", chunkBytes.length);
+              ((GoogleLogger.Api) ((GoogleLogger.Api) SimpleAudioBuffer.logger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/SimpleAudioBuffer", "addToBuffer", 64, "SimpleAudioBuffer.java"))
+                      .log("Audio buffer is out of capacity: dropping bytes of length %s", chunkBytes.length);
           } else {
               buffer.buffer.addAll(ByteLists.asList(chunkBytes));
           }
@@ -195,8 +196,8 @@ public final void configure(ConfigSource configSource, TextConfig text, ModeConf
                         EarsAudioModelClient client;
                         try {
                             ModelInterpreter interpreter = loadingResult.loadDirectBuffer(((ModelSpec) loadingResult.sink).entries, new InterpreterOptions(null));
-                            ((LogBuilder) ((LogBuilder) EarsAudioModelClient.logger.atInfo()).withSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EarsAudioModelClient", "create", 41, "EarsAudioModelClient.java"))
-                                    .info("Ears TfLite Audio model loaded.");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) EarsAudioModelClient.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EarsAudioModelClient", "create", 41, "EarsAudioModelClient.java"))
+                                    .log("Ears TfLite Audio model loaded.");
                             client = new EarsAudioModelClient(interpreter);
                         } catch (IOException ex) {
                             // Only IOExceptions from loading the interpreter get this code. Ones

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.common.base.Preconditions;
 
 public final class AudioItemRenderer extends ViewBinder {
     private final GlidePhotoManagerImpl imageLoader;
@@ -28,7 +29,7 @@ public final class AudioItemRenderer extends ViewBinder {
         ProtoMessageM protoMessageM = (ProtoMessageM) obj;
         // Only kind 10 items, which carry ContactDetails, belong here. The default-instance branch
         // below is reached only if this check does not throw.
-        Preconditions2.checkArgument(protoMessageM.kind == 10);
+        Preconditions.checkArgument(protoMessageM.kind == 10);
         ImageView imageView = (ImageView) view.findViewById(2131427700);
         TextView textView = (TextView) view.findViewById(2131427709);
         TextView textView2 = (TextView) view.findViewById(2131427710);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioLevel extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioLevel extends GeneratedMessageLite<AudioLevel, ProtoBuilder<AudioLevel>> implements MessageLiteOrBuilder {
    public static final AudioLevel DEFAULT_INSTANCE;
    public int version;
    public float gain;
@@ -8,7 +11,7 @@ public final class AudioLevel extends ProtoMessage2 implements MessageLiteOrBuil
    static {
       AudioLevel instance = new AudioLevel(0);
       DEFAULT_INSTANCE = instance;
-      ProtoMessage2.registerDefaultInstance(AudioLevel.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(AudioLevel.class, instance);
    }
 
    private AudioLevel() {
@@ -18,21 +21,23 @@ public final class AudioLevel extends ProtoMessage2 implements MessageLiteOrBuil
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       // The runtime's operation codes arrive offset by one.
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", ""};
             AudioLevel defaultInstance = DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
          case 3:
             return new AudioLevel(0);
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoMessage2.getDefaultInstanceFor(AudioLevel.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioLevels extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioLevels extends GeneratedMessageLite<AudioLevels, ProtoBuilder<AudioLevels>> implements MessageLiteOrBuilder {
     public static final AudioLevels DEFAULT_INSTANCE = new AudioLevels(0);
     public int first;
     public int second;
@@ -10,18 +13,20 @@ public final class AudioLevels extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new AudioLevels(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return M(AudioLevels.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -31,6 +36,6 @@ public final class AudioLevels extends alfq implements algv {
     }
 
     static {
-        alfq.Q(AudioLevels.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioLevels.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** {@link AudioRouting} implementation based on {@link AudioManager#setMicrophoneMute(boolean)}. */
 public final class AudioManagerMuteController implements AudioRouting {

@@ -7,46 +7,55 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioDeviceInfo;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps {@link AudioManager} and logs the calls made through it.
  */
 public final class AudioManagerWrapper {
 
-  public static final aiiy LOGGER =
-      aiiy.i("com/android/dialer/externals/androidapis/media/DialerAudioManager");
-  public final aoos lightweightScope;
-  public final aoht blockingContext;
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/externals/androidapis/media/DialerAudioManager");
+  public final CoroutineScope lightweightScope;
+  public final CoroutineContext blockingContext;
   public final TelephonyHelper externalsLogging;
   public final SubscriptionManager2 scopedDiffRecorder;
   public final AudioManager audioManager;
 
   public AudioManagerWrapper(
-      aoos lightweightScope,
-      aoht blockingContext,
+      CoroutineScope lightweightScope,
+      CoroutineContext blockingContext,
       TelephonyHelper externalsLogging,
       SubscriptionManager2 scopedDiffRecorder,
       AudioManager audioManager) {
     // Each of the four injected collaborators is passed to aokj.m with its parameter name when
     // null, before any field is assigned.
     if (lightweightScope == null) {
-      aokj.m("lightweightScope");
+      Intrinsics.checkNotNullParameter(null, "lightweightScope");
     }
     if (blockingContext == null) {
-      aokj.m("blockingContext");
+      Intrinsics.checkNotNullParameter(null, "blockingContext");
     }
     if (externalsLogging == null) {
-      aokj.m("externalsLogging");
+      Intrinsics.checkNotNullParameter(null, "externalsLogging");
     }
     if (scopedDiffRecorder == null) {
-      aokj.m("scopedDiffRecorder");
+      Intrinsics.checkNotNullParameter(null, "scopedDiffRecorder");
     }
     this.lightweightScope = lightweightScope;
     this.blockingContext = blockingContext;
@@ -56,14 +65,14 @@ public final class AudioManagerWrapper {
   }
 
   public int requestAudioFocus(AudioFocusRequest focusRequest) {
-    aokj.j(focusRequest, "focusRequest");
+    Intrinsics.checkNotNullParameter(focusRequest, "focusRequest");
     int result = audioManager.requestAudioFocus(focusRequest);
     // Logs four facts about the request as arguments: focus gain, delayed-gain acceptance, usage
     // and content type. The focus result is logged as the return value.
     TelephonyHelper.logCall(
         this.externalsLogging,
         event.AUDIO_MANAGER_REQUEST_AUDIO_FOCUS,
-        aokj.aS(
+        CollectionsKt.listOf(
             new LoggedValue[]{
                     LoggedValues.ofInt(focusRequest.getFocusGain()),
                     LoggedValues.ofBoolean(focusRequest.acceptsDelayedFocusGain()),
@@ -75,14 +84,14 @@ public final class AudioManagerWrapper {
   }
 
   public int abandonAudioFocus(AudioFocusRequest focusRequest) {
-    aokj.j(focusRequest, "focusRequest");
+    Intrinsics.checkNotNullParameter(focusRequest, "focusRequest");
     int result = audioManager.abandonAudioFocusRequest(focusRequest);
     // Uses the same four request fields as requestAudioFocus, so request and abandon entries carry
     // matching arguments for the same request.
     TelephonyHelper.logCall(
         this.externalsLogging,
         event.AUDIO_MANAGER_ABANDON_AUDIO_FOCUS_REQUEST,
-        aokj.aS(
+        CollectionsKt.listOf(
             new LoggedValue[]{
                     LoggedValues.ofInt(focusRequest.getFocusGain()),
                     LoggedValues.ofBoolean(focusRequest.acceptsDelayedFocusGain()),
@@ -111,7 +120,7 @@ public final class AudioManagerWrapper {
     // FunctionAdapter(0) turns an Integer into LoggedValues.ofInt, and the object built by
     // asUserdata is returned as the List.
     Object build = new RecordedResult(scopedDiffRecorder, devices).forEvent(event.AUDIO_MANAGER_GET_AVAILABLE_COMMUNICATION_DEVICES).mapResult(new FunctionAdapter(1)).asUserdata(new FunctionAdapter(0));
-    aokj.i(build, "asUserdata(...)");
+    Intrinsics.checkNotNullExpressionValue(build, "asUserdata(...)");
     return (List)build;
   }
 
@@ -120,7 +129,7 @@ public final class AudioManagerWrapper {
    */
   public List getOutputDevices() {
     AudioDeviceInfo[] devices = this.audioManager.getDevices(2);
-    aokj.i(devices, "getDevices(...)");
+    Intrinsics.checkNotNullExpressionValue(devices, "getDevices(...)");
     List list = aokj.cM(devices);
     event eventType = event.AUDIO_MANAGER_GET_DEVICES;
     List arguments = aokj.aP(LoggedValues.ofInt(2));
@@ -133,29 +142,29 @@ public final class AudioManagerWrapper {
   /**
    * Abandons the audio focus request on the blocking context.
    */
-  public Object requestAudioFocusSuspending(AudioFocusRequest focusRequest, aohp continuation) {
+  public Object requestAudioFocusSuspending(AudioFocusRequest focusRequest, Continuation continuation) {
     Object suspending;
-    suspending = aokx.ah(this.blockingContext, new AbandonFocusCoroutine(this, focusRequest, null), continuation);
+    suspending = BuildersKt.withContext(this.blockingContext, new AbandonFocusCoroutine(this, focusRequest, null), continuation);
     return suspending;
   }
 
-  public Object refreshDeviceState(aohp continuation) {
+  public Object refreshDeviceState(Continuation continuation) {
     Object suspending;
     // Returns the raw outcome of aokx.ah, so callers may get either the suspension marker or the
     // block's result.
-    suspending = aokx.ah(this.blockingContext, new DialerSuspendLambda(this, (aohp) null, 7, (short[]) null), continuation);
+    suspending = BuildersKt.withContext(this.blockingContext, new DialerSuspendLambda(this, (Continuation) null, 7, (short[]) null), continuation);
     return suspending;
   }
 
-  public Object setSpeakerphoneOn(boolean value, aohp continuation) {
+  public Object setSpeakerphoneOn(boolean value, Continuation continuation) {
     Object suspending;
-    suspending = aokx.ah(this.blockingContext, new FlagSuspendLambda(this, value, null, 4), continuation);
+    suspending = BuildersKt.withContext(this.blockingContext, new FlagSuspendLambda(this, value, null, 4), continuation);
     // Any completed result is replaced with aofk.a, so callers only ever see the unit value or the
     // suspension marker.
-    if (suspending == aohw.COROUTINE_SUSPENDED) {
+    if (suspending == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return suspending;
     } else {
-      return aofk.a;
+      return Unit.INSTANCE;
     }
   }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class AudioMatchState extends ProtoMessage implements ProtoSchema {
-   private static volatile ParserHolder parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioMatchState extends GeneratedMessageLite<AudioMatchState, ProtoBuilder<AudioMatchState>> implements MessageLiteOrBuilder {
+   private static volatile Parser parser;
    private int bitField0;
    public MessageList details;
    public static final AudioMatchState DEFAULT_INSTANCE;
@@ -10,21 +14,23 @@ public final class AudioMatchState extends ProtoMessage implements ProtoSchema {
    }
 
    @Override
-   public final Object a(int method, Object argument) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch(method) {
          case 1:
             return (byte)1;
          case 3:
             Object[] objects = new Object[]{"", ""};
-            return new RawInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 4:
             return new AudioMatchState();
          case 5:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 6:
             return DEFAULT_INSTANCE;
          case 7:
-            ParserHolder result = parser;
+            Parser result = parser;
             if (result == null) {
                synchronized(AudioMatchState.class) {
                   result = parser;
@@ -43,6 +49,6 @@ public final class AudioMatchState extends ProtoMessage implements ProtoSchema {
 
    static {
       DEFAULT_INSTANCE = new AudioMatchState();
-      ProtoMessage.Q(AudioMatchState.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AudioMatchState.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
@@ -15,7 +16,7 @@ class AudioMerger(
   val config: DialerCallFacade,
 ) {
   companion object {
-    val LOGGER = aisw.i("com/android/dialer/dobby/impl/storage/DobbyWavAudioRecordingMerger")
+    val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/storage/DobbyWavAudioRecordingMerger")
 
     /** Converts a millisecond position to a sample count at the given [sampleRate] */
     private fun Long.millisToSampleCount(sampleRate: Int) =
@@ -85,10 +86,10 @@ class AudioMerger(
     // The data must consist of whole 16-bit samples
     if (audioChunk.size() % 2 != 0) {
       LOGGER
-        .d()
-        .i(DialerLogMetadata.KEY)
-        .l("com/android/dialer/dobby/impl/storage/DobbyWavAudioRecordingMerger", "createOutputArray", 218, "DobbyWavAudioRecordingMerger.kt")
-        .v("audio byte size does not meet requirements")
+        .atWarning()
+        .with(DialerLogMetadata.KEY)
+        .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyWavAudioRecordingMerger", "createOutputArray", 218, "DobbyWavAudioRecordingMerger.kt")
+        .log("audio byte size does not meet requirements")
       return null
     }
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class AudioMessageFileManagerImpl implements ResourceLoader {
-    public static final LogHelper LOGGER = LogHelper.forName("com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessageFileManagerImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessageFileManagerImpl");
     public ListeningExecutorService executor;
     public TtsConfig callbackFactory;
     public ImmutableList providers;
@@ -30,7 +33,7 @@ public final class AudioMessageFileManagerImpl implements ResourceLoader {
     }
 
     private final void forEachProvider(Iterable messageKeys) {
-        Iterable$_EL.forEach(messageKeys, new ActionConsumer4(this, 9));
+        messageKeys.forEach(new ActionConsumer4(this, 9));
     }
 
     @Override
@@ -71,10 +74,10 @@ public final class AudioMessageFileManagerImpl implements ResourceLoader {
             }
         }
         String valueOf = String.valueOf(String.valueOf(messageKey));
-        return Futures.O(new FileRetrievalException("None of the providers were able to prepare message " + valueOf, null, new MessageKey[0]));
+        return Futures.immediateFailedFuture(new FileRetrievalException("None of the providers were able to prepare message " + valueOf, null, new MessageKey[0]));
     }
 
     public final Optional findProvider(MessageKey message) {
-        return (Optional) Collection$_EL.stream(this.providers).map(new SwitchFunction10(message, 13)).filter(new CallScopePredicate(9)).findFirst().orElse(Optional.empty());
+        return (Optional) this.providers.stream().map(new SwitchFunction10(message, 13)).filter(new CallScopePredicate(9)).findFirst().orElse(Optional.empty());
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.collect.ImmutableList;
+
 /**
  * Turns playback callbacks for one message into PlayedMessageArgs events, all tagged with the same
  * playbackId.
@@ -24,8 +27,8 @@ public final class AudioMessagePlaybackListener implements PlaybackCallback {
    */
   @Override
   public final void onBufferWritten(int duration) {
-    LogBuilder logBuilder = IncomingCallFlowManager2.LOG.atInfo();
-    LogBuilder siteLogBuilder = logBuilder.withLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackStarted", 978, "IncomingCallFlowManager.java");
+    GoogleLogger.Api logBuilder = IncomingCallFlowManager2.LOG.atInfo();
+    GoogleLogger.Api siteLogBuilder = logBuilder.withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackStarted", 978, "IncomingCallFlowManager.java");
     Integer instanceId = manager.instanceId;
     Integer durationMs = duration;
     siteLogBuilder.log("%d:onPlaybackStarted(): triggering playback started with duration %d for: \"%s\"", instanceId, durationMs, IncomingCallFlowManager2.describeMessage(message));
@@ -37,8 +40,8 @@ public final class AudioMessagePlaybackListener implements PlaybackCallback {
    */
   @Override
   public final void onComplete() {
-    LogBuilder logBuilder = IncomingCallFlowManager2.LOG.atInfo();
-    LogBuilder siteLogBuilder = logBuilder.withLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackFinished", 992, "IncomingCallFlowManager.java");
+    GoogleLogger.Api logBuilder = IncomingCallFlowManager2.LOG.atInfo();
+    GoogleLogger.Api siteLogBuilder = logBuilder.withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackFinished", 992, "IncomingCallFlowManager.java");
     siteLogBuilder.log("%d:onPlaybackFinished(): triggering playback finished for: \"%s\"", manager.instanceId, IncomingCallFlowManager2.describeMessage(message));
     listener.onEvents(ImmutableList.of(ContactsProvider.wrapEvent(PlayedMessageArgs.finished(message, playbackId))));
   }
@@ -48,8 +51,8 @@ public final class AudioMessagePlaybackListener implements PlaybackCallback {
    */
   @Override
   public final void onError() {
-    LogBuilder logBuilder = IncomingCallFlowManager2.LOG.atInfo();
-    LogBuilder siteLogBuilder = logBuilder.withLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackInterrupted", 1005, "IncomingCallFlowManager.java");
+    GoogleLogger.Api logBuilder = IncomingCallFlowManager2.LOG.atInfo();
+    GoogleLogger.Api siteLogBuilder = logBuilder.withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager$AudioMessagePlaybackProgressListener", "onPlaybackInterrupted", 1005, "IncomingCallFlowManager.java");
     siteLogBuilder.log("%d:onPlaybackInterrupted(): triggering playback interrupted for: \"%s\"", manager.instanceId, IncomingCallFlowManager2.describeMessage(message));
     listener.onEvents(ImmutableList.of(ContactsProvider.wrapEvent(PlayedMessageArgs.interrupted(message, playbackId))));
   }

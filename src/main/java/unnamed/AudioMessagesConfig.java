@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class AudioMessagesConfig extends ProtoMessage implements ProtoDynamicMethods {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSetLite;
+
+public final class AudioMessagesConfig extends GeneratedMessageLite<AudioMessagesConfig, ProtoBuilder<AudioMessagesConfig>> implements MessageLiteOrBuilder {
     public static final AudioMessagesConfig DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    private UnknownFieldSet unknownFields;
+    private static volatile Parser PARSER;
+    private UnknownFieldSetLite unknownFields;
     public String voiceId;
     public String text;
 
     static {
         AudioMessagesConfig audioMessagesConfig = new AudioMessagesConfig();
         DEFAULT_INSTANCE = audioMessagesConfig;
-        ProtoMessage.registerDefaultInstance(AudioMessagesConfig.class, audioMessagesConfig);
+        GeneratedMessageLite.registerDefaultInstance(AudioMessagesConfig.class, audioMessagesConfig);
     }
 
     private AudioMessagesConfig() {
@@ -21,8 +26,9 @@ public final class AudioMessagesConfig extends ProtoMessage implements ProtoDyna
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        Parser parser;
         int i2 = i - 1;
         switch (i2) {
             case 0:
@@ -30,7 +36,7 @@ public final class AudioMessagesConfig extends ProtoMessage implements ProtoDyna
             default:
                 switch (i2) {
                     case 2:
-                        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigFieldInfo.INFO, ""});
+                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigFieldInfo.INFO, ""});
                     case 3:
                         return new AudioMessagesConfig();
                     case 4:
@@ -38,14 +44,14 @@ public final class AudioMessagesConfig extends ProtoMessage implements ProtoDyna
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
-                        ProtoParser it = PARSER;
+                        Parser it = PARSER;
                         if (it != null) {
                             return it;
                         }
                         synchronized (AudioMessagesConfig.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.io.File;
@@ -7,7 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public final class AudioMessagesConfigStore {
-    public static final LogHelper LOGGER = LogHelper.forName("com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessagesConfiguration");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audiomessages/AudioMessagesConfiguration");
     public AudioMessagesConfig config;
     public final File configFile;
 
@@ -24,19 +25,19 @@ public final class AudioMessagesConfigStore {
         ProtoMessage previous = this.config;
         ProtoBuilder builder = (ProtoBuilder) previous.dynamicMethod(5, (Object) null);
         builder.mergeFrom(previous);
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
         Object newVoiceId = value.first;
-        AudioMessagesConfig instance = (AudioMessagesConfig) builder.instance;
+        AudioMessagesConfig instance = (AudioMessagesConfig) builder.instance();
         AudioMessagesConfig defaultInstance = AudioMessagesConfig.DEFAULT_INSTANCE;
         newVoiceId.getClass();
         instance.voiceId = (String) newVoiceId;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
         Object newText = value.second;
-        AudioMessagesConfig instance2 = (AudioMessagesConfig) builder.instance;
+        AudioMessagesConfig instance2 = (AudioMessagesConfig) builder.instance();
         newText.getClass();
         instance2.text = (String) newText;
         AudioMessagesConfig builtProto = (AudioMessagesConfig) builder.build();

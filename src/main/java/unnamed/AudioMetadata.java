@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class AudioMetadata extends ProtoMessage implements MessageContract {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioMetadata extends GeneratedMessageLite<AudioMetadata, ProtoBuilder<AudioMetadata>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final AudioMetadata DEFAULT_INSTANCE = new AudioMetadata();
 
     private int bitField0;
     public String codec;
 
     static {
-        ProtoMessage.registerDefaultInstance(AudioMetadata.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioMetadata.class, DEFAULT_INSTANCE);
     }
 
     private AudioMetadata() {
@@ -16,7 +20,8 @@ public final class AudioMetadata extends ProtoMessage implements MessageContract
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -24,18 +29,18 @@ public final class AudioMetadata extends ProtoMessage implements MessageContract
                     return new AudioMetadata();
                 }
                 if (ordinal == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (AudioMetadata.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -46,7 +51,7 @@ public final class AudioMetadata extends ProtoMessage implements MessageContract
             }
             Object[] objects = {"", ""};
             AudioMetadata audioMetadata = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(audioMetadata, "", objects);
+            return newMessageInfo(audioMetadata, "", objects);
         }
         return (byte) 1;
     }

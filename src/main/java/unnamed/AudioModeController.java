@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.bluetooth.BluetoothDevice;
 import android.telecom.InCallService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AudioModeController {
 
-    private static final aivm LOG = aivm.i("com/google/android/dialershared/incall/core/audiomode/AudioModeController");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/core/audiomode/AudioModeController");
 
     private final VvmManager inCallServiceProvider;
     private final CallEventLogger audioHelper;
@@ -49,7 +51,7 @@ public final class AudioModeController {
         Optional inCallService = inCallServiceProvider.getCurrent();
 
         if (!inCallService.isPresent()) {
-            LogHelpers.logAtSite(((aivj) LOG.d()).m(aiwn.MEDIUM), 
+            LogHelpers.logAtSite(((GoogleLogger.Api) LOG.atWarning()).withStackTrace(StackSize.MEDIUM), 
                     "inCallService is empty.", 
                     "com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                     "getCallAudioRoute", '\u0081', "AudioModeController.java", LogConstants.METADATA);
@@ -73,14 +75,14 @@ public final class AudioModeController {
      * Sets the mute state of the current call.
      */
     public void mute(boolean muted, boolean update) {
-        ((aivj) ((aivj) LOG.b())
-                .l("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                 "mute", 66, "AudioModeController.java"))
-            .y("mute: %s.", muted);
+            .log("mute: %s.", muted);
 
         Optional inCallService = inCallServiceProvider.getCurrent();
         if (!inCallService.isPresent()) {
-            LogHelpers.logAtSite(((aivj) LOG.c()).m(aiwn.MEDIUM), 
+            LogHelpers.logAtSite(((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM), 
                     "inCallService is empty.", 
                     "com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                     "mute", 'I', "AudioModeController.java", LogConstants.METADATA);
@@ -103,15 +105,15 @@ public final class AudioModeController {
         if (callAudioDevice.bluetoothDevice.isPresent()) {
 
             BluetoothDevice bluetoothDevice = (BluetoothDevice) callAudioDevice.bluetoothDevice.orElseThrow();
-            ((aivj) ((aivj) LOG.b())
-                    .l("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                     "requestBluetoothAudio", 152, "AudioModeController.java"))
-                .y("bluetooth device: %s", bluetoothDevice);
+                .log("bluetooth device: %s", bluetoothDevice);
             
             Optional inCallService = inCallServiceProvider.getCurrent();
             
             if (!inCallService.isPresent()) {
-                LogHelpers.logAtSite(((aivj) LOG.c()).m(aiwn.MEDIUM), "inCallService is empty.",
+                LogHelpers.logAtSite(((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM), "inCallService is empty.",
                         "com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                         "requestBluetoothAudio", '\u009f', "AudioModeController.java", LogConstants.METADATA);
                 sendFallbackState(4);
@@ -136,16 +138,16 @@ public final class AudioModeController {
         TraceSpan span = aied.W(1275, "AudioModeController_setAudioRoute");
 
         try {
-            ((aivj) ((aivj) LOG.b()).l("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
                     "setAudioRoute", 101, "AudioModeController.java"))
-                    .y("audio route: %s", audioRoute);
+                    .log("audio route: %s", audioRoute);
             
             Optional inCallService = this.inCallServiceProvider.getCurrent();
             
             if (inCallService.isEmpty()) {
-                ((aivj) ((aivj) ((aivj) ((aivj) LOG.c()).m(aiwn.MEDIUM)).i(LogConstants.METADATA))
-                        .l("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
-                        "setAudioRoute", 108, "AudioModeController.java")).v("inCallService is empty.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogConstants.METADATA))
+                        .withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeController", 
+                        "setAudioRoute", 108, "AudioModeController.java")).log("inCallService is empty.");
                 this.sendFallbackState(4);
             } else {
                 int routeMask = audioRoute.mask;

@@ -4,25 +4,33 @@
  * MappingFunction, applied only when a device is present.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AudioModeFlatMapFlow extends amvr {
-    private final amvk audioModeProvider;
+public final class AudioModeFlatMapFlow extends AbstractProducesMethodProducer {
+    private final Producer audioModeProvider;
 
     public AudioModeFlatMapFlow(
-            amvd provider,
-            amvd executorProvider,
-            amvk audioModeProvider) {
-        super(executorProvider, new amwb(AudioModeFlatMapFlow.class), provider);
+            Provider provider,
+            Provider executorProvider,
+            Producer audioModeProvider) {
+        super(executorProvider, ProducerToken.create(AudioModeFlatMapFlow.class), provider);
 
-        this.audioModeProvider = amvx.b(audioModeProvider);
+        this.audioModeProvider = Producers.nonCancellationPropagatingViewOf(audioModeProvider);
     }
 
     @Override
-    public final aiyp b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         AudioModeProvider provider = ((AudioModeProvider) obj);
-        aokj.j(provider, "audioModeProvider");
+        Intrinsics.checkNotNullParameter(provider, "audioModeProvider");
         Optional notReady = provider.currentDevice();
         // Starts as the Optional itself, so with no current device the same empty Optional is
         // returned.
@@ -32,17 +40,17 @@ public final class AudioModeFlatMapFlow extends amvr {
             Object flagVal = notReady.get();
             // The mapper's result replaces the Optional outright rather than being wrapped, in the
             // manner of flatMap.
-            flatMapped = ((aojl) audioMode.delegate).a(flagVal);
+            flatMapped = ((Function1) audioMode.delegate).invoke(flagVal);
             // Calling getClass() makes a null mapper result throw NullPointerException here
             // instead of being returned.
             flatMapped.getClass();
         }
-        aokj.i(flatMapped, "flatMap(...)");
+        Intrinsics.checkNotNullExpressionValue(flatMapped, "flatMap(...)");
         return aimk.S(flatMapped);
     }
 
     @Override
-    protected final aiyp c() {
-        return this.audioModeProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.audioModeProvider.get();
     }
 }

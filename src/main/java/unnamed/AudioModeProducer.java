@@ -1,6 +1,13 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -8,20 +15,20 @@ import java.util.List;
  * Derives an AudioMode from three optional booleans. The inputs are the carrier-services VoIP
  * flag, the call-screen flag and the simulator flag.
  */
-public final class AudioModeProducer extends aneq {
-    private final anek carrierServicesVoipFlag;
-    private final anek callScreenFlag;
-    private final anek simulatorFlag;
+public final class AudioModeProducer extends AbstractProducesMethodProducer {
+    private final Producer carrierServicesVoipFlag;
+    private final Producer callScreenFlag;
+    private final Producer simulatorFlag;
 
-    public AudioModeProducer(aned executorProvider, aned monitorProvider, anek carrierServicesVoipFlag, anek callScreenFlag, anek simulatorFlag) {
-        super(monitorProvider, new anfa(AudioModeProducer.class), executorProvider);
-        this.carrierServicesVoipFlag = anew.b(carrierServicesVoipFlag);
-        this.callScreenFlag = anew.b(callScreenFlag);
-        this.simulatorFlag = anew.b(simulatorFlag);
+    public AudioModeProducer(Provider executorProvider, Provider monitorProvider, Producer carrierServicesVoipFlag, Producer callScreenFlag, Producer simulatorFlag) {
+        super(monitorProvider, ProducerToken.create(AudioModeProducer.class), executorProvider);
+        this.carrierServicesVoipFlag = Producers.nonCancellationPropagatingViewOf(carrierServicesVoipFlag);
+        this.callScreenFlag = Producers.nonCancellationPropagatingViewOf(callScreenFlag);
+        this.simulatorFlag = Producers.nonCancellationPropagatingViewOf(simulatorFlag);
     }
 
     @Override
-    public final ajii b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         AudioMode audioMode;
         List list = (List) obj;
         // Indices 0, 1 and 2 follow the order of the futures combined in c(). Reordering either
@@ -33,7 +40,7 @@ public final class AudioModeProducer extends aneq {
         if (optional3.isPresent() && ((Boolean) optional3.orElseThrow()).booleanValue()) {
             audioMode = AudioMode.SIMULATOR;
         } else if (!optional.isPresent()) {
-            ((aist) ((aist) CallAttributesProducerLogger.logger.b()).l("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceAudioMode", 81, "CallAttributesProducerModule.java")).v("isCarrierServicesVoipCall unknown");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceAudioMode", 81, "CallAttributesProducerModule.java")).log("isCarrierServicesVoipCall unknown");
             // An unknown VoIP flag yields an empty result after logging.
             audioMode = null;
         } else if (!optional2.isPresent() || !((Boolean) optional2.orElseThrow()).booleanValue()) {
@@ -43,7 +50,7 @@ public final class AudioModeProducer extends aneq {
                 audioMode = AudioMode.PSTN;
             }
         } else {
-            ((aist) ((aist) CallAttributesProducerLogger.logger.b()).l("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceAudioMode", 85, "CallAttributesProducerModule.java")).v("some form of CallScreen");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceAudioMode", 85, "CallAttributesProducerModule.java")).log("some form of CallScreen");
             if (((Boolean) optional.orElseThrow()).booleanValue()) {
                 audioMode = AudioMode.STUB_16K;
             } else {
@@ -55,7 +62,7 @@ public final class AudioModeProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(this.carrierServicesVoipFlag.d(), this.callScreenFlag.d(), this.simulatorFlag.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(this.carrierServicesVoipFlag.get(), this.callScreenFlag.get(), this.simulatorFlag.get());
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothDevice;
 import android.telecom.CallAudioState;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class AudioModeProvider {
 
-    public static final aivm LOG = aivm.i("com/google/android/dialershared/incall/core/audiomode/AudioModeProvider");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/core/audiomode/AudioModeProvider");
 
     public static final CallAudioState DEFAULT_CALL_AUDIO_STATE = new CallAudioState(false, 1, 15);
 
@@ -89,8 +89,7 @@ public final class AudioModeProvider {
     public Optional getBluetoothDeviceName(BluetoothDevice bluetoothDevice) {
         IndexedFunction nameLookup = new IndexedFunction(17);
         String name =
-                (String) ConcurrentMap$_EL.computeIfAbsent(
-                        bluetoothDeviceNames, bluetoothDevice, nameLookup);
+                (String) bluetoothDeviceNames.computeIfAbsent(bluetoothDevice, nameLookup);
         return Objects.equals(name, "") ? Optional.empty() : Optional.ofNullable(name);
     }
 

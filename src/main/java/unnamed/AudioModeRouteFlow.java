@@ -3,29 +3,37 @@
  * future.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class AudioModeRouteFlow extends amvr {
-    private final amvk audioModeProvider;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AudioModeRouteFlow extends AbstractProducesMethodProducer {
+    private final Producer audioModeProvider;
 
     public AudioModeRouteFlow(
-            amvd provider,
-            amvd executorProvider,
-            amvk audioModeProvider) {
-        super(executorProvider, new amwb(AudioModeRouteFlow.class), provider);
+            Provider provider,
+            Provider executorProvider,
+            Producer audioModeProvider) {
+        super(executorProvider, ProducerToken.create(AudioModeRouteFlow.class), provider);
 
-        this.audioModeProvider = amvx.b(audioModeProvider);
+        this.audioModeProvider = Producers.nonCancellationPropagatingViewOf(audioModeProvider);
     }
 
     @Override
-    public final aiyp b(Object bluetoothActiveLoaded) {
+    public final ListenableFuture callProducesMethod(Object bluetoothActiveLoaded) {
         AudioModeProvider audioModeProvider = ((AudioModeProvider) bluetoothActiveLoaded);
-        aokj.j(audioModeProvider, "audioModeProvider");
+        Intrinsics.checkNotNullParameter(audioModeProvider, "audioModeProvider");
         // The value comes straight from audioMode(); b() adds only the name check through aokj.j.
         return aimk.S(audioModeProvider.audioMode());
     }
 
     @Override
-    protected final aiyp c() {
-        return this.audioModeProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.audioModeProvider.get();
     }
 }

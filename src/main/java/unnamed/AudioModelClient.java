@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class AudioModelClient {
-    public static final Logger LOGGER =
-            Logger.forName(
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName(
                     "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EarsAudioModelClient");
     public Optional model;
 

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Hands out piped audio streams for one session. start() resets streams and closed before use.
  */
 public final class AudioMulticaster {
-    public static final ScopedLogger logger =
-            ScopedLogger.forPath("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/AudioMulticaster");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/AudioMulticaster");
     public HashMap streams;
-    public Executor3 sink;
+    public ListeningScheduledExecutorService sink;
 
     public final AtomicBoolean closed = new AtomicBoolean(false);
 

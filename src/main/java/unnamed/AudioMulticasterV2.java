@@ -1,8 +1,10 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Queue;
@@ -43,7 +45,7 @@ public final class AudioMulticasterV2 {
         if (tees.w()) {
             audioSourceType = Optional.empty();
             format = Optional.empty();
-            Iterable$_EL.forEach(listeners, new ActionConsumer(9));
+            listeners.forEach(new ActionConsumer(9));
         }
     }
 
@@ -52,7 +54,7 @@ public final class AudioMulticasterV2 {
         // A first format, or the same format, keeps the tees. A different format terminates every
         // tee with AUDIO_FORMAT_CHANGED.
         if (this.format.isPresent() && !format.equals(this.format)) {
-            ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/AudioMulticasterV2", "setSourceFormat", 97, "AudioMulticasterV2.java")).I("format changed from %s to %s, removing all tees", this.format, format);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioMulticasterV2", "setSourceFormat", 97, "AudioMulticasterV2.java")).log("format changed from %s to %s, removing all tees", this.format, format);
             Iterator iterator = aimy.o(new aiiv((aiiw) tees)).k_2();
             while (iterator.hasNext()) {
                 ((AudioTeeImpl) iterator.next()).terminate(AudioTeeStatus.AUDIO_FORMAT_CHANGED);
@@ -61,7 +63,7 @@ public final class AudioMulticasterV2 {
         this.format = format;
     }
 
-    public final void write(alep buffer) {
+    public final void write(ByteString buffer) {
         ThreadChecker.check();
         Iterator iterator = aimy.o(new aiiv((aiiw) tees)).k_2();
         while (iterator.hasNext()) {
@@ -71,10 +73,10 @@ public final class AudioMulticasterV2 {
                 ThreadChecker.check();
                 // An oversize chunk is only logged here. The PcmBuffer below still trims it.
                 if (buffer.c() > tee.bufferSize) {
-                    ((aist) ((aist) ((aist) AudioTeeImpl.LOGGER.d()).i(LogSite.KEY)).l("com/android/dialer/audio/impl/AudioTeeImpl", "write", 172, "AudioTeeImpl.java")).v("write size overflows buffer");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioTeeImpl.LOGGER.atWarning()).with(LogSite.KEY)).withInjectedLogSite("com/android/dialer/audio/impl/AudioTeeImpl", "write", 172, "AudioTeeImpl.java")).log("write size overflows buffer");
                 }
                 PcmBuffer pcmBuffer = tee.pcmBuffer;
-                alep chunk = buffer;
+                ByteString chunk = buffer;
                 int overflow = 0;
                 ThreadChecker threadChecker = pcmBuffer.threadChecker;
                 ThreadChecker.check();
@@ -97,7 +99,7 @@ public final class AudioMulticasterV2 {
                     }
                 }
                 Objects.requireNonNull(queue);
-                Iterable$_EL.forEach(chunk, new CallbackConsumer(queue, 4));
+                chunk.forEach(new CallbackConsumer(queue, 4));
                 // A waiting read is served once enough bytes are queued. It is cleared before
                 // completion so a read made during completion cannot see it.
                 if (pcmBuffer.pendingRead.isPresent() && queue.size() >= pcmBuffer.pendingSize) {
@@ -106,7 +108,7 @@ public final class AudioMulticasterV2 {
                     pending.o(pcmBuffer.read(pcmBuffer.pendingSize));
                 }
                 if (overflow > 0) {
-                    ((aist) ((aist) ((aist) AudioTeeImpl.LOGGER.d()).i(LogSite.KEY)).l("com/android/dialer/audio/impl/AudioTeeImpl", "write", 176, "AudioTeeImpl.java")).v("overflow");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioTeeImpl.LOGGER.atWarning()).with(LogSite.KEY)).withInjectedLogSite("com/android/dialer/audio/impl/AudioTeeImpl", "write", 176, "AudioTeeImpl.java")).log("overflow");
                 }
                 // Counts bytes trimmed from the chunk plus queued bytes dropped, summed over
                 // writes.
@@ -127,5 +129,5 @@ public final class AudioMulticasterV2 {
         return !tees.w();
     }
 
-    private static final aisw LOGGER = aisw.i("com/android/dialer/audio/impl/AudioMulticasterV2");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/AudioMulticasterV2");
 }

@@ -1,25 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class AudioMuteProducer extends aedx {
-    private final aeds callBackManager;
-    private final aeds dialerExecutor;
-    private final aeds mainUiMessenger;
+public final class AudioMuteProducer extends AbstractProducesMethodProducer {
+    private final Producer callBackManager;
+    private final Producer dialerExecutor;
+    private final Producer mainUiMessenger;
 
-    public AudioMuteProducer(aedl executor, aedl executor2, aeds provider, aeds provider2, aeds provider3) {
-        super(executor2, new aeeh(AudioMuteProducer.class), executor);
-        this.callBackManager = aeed.b(provider);
-        this.dialerExecutor = aeed.b(provider2);
-        this.mainUiMessenger = aeed.b(provider3);
+    public AudioMuteProducer(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3) {
+        super(executor2, ProducerToken.create(AudioMuteProducer.class), executor);
+        this.callBackManager = Producers.nonCancellationPropagatingViewOf(provider);
+        this.dialerExecutor = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.mainUiMessenger = Producers.nonCancellationPropagatingViewOf(provider3);
     }
 
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         boolean booleanValue = ((Boolean) list.get(0)).booleanValue();
         AtomicFlag flag = (AtomicFlag) list.get(1);
-        aasp executor = (aasp) list.get(2);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(2);
         // A false input clears a set flag before the task is scheduled, so later readers see it
         // unset.
         if (!booleanValue && flag.isSet()) {
@@ -30,7 +37,7 @@ public final class AudioMuteProducer extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.callBackManager.d(), this.dialerExecutor.d(), this.mainUiMessenger.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.callBackManager.get(), this.dialerExecutor.get(), this.mainUiMessenger.get());
     }
 }

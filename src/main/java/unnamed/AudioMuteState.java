@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioMuteState extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioMuteState extends GeneratedMessageLite<AudioMuteState, ProtoBuilder<AudioMuteState>> implements MessageLiteOrBuilder {
     public static final AudioMuteState DEFAULT_INSTANCE = new AudioMuteState(0);
     public int gain;
     public int mode;
@@ -10,18 +13,20 @@ public final class AudioMuteState extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new AudioMuteState(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return M(AudioMuteState.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -31,6 +36,6 @@ public final class AudioMuteState extends alfq implements algv {
     }
 
     static {
-        alfq.Q(AudioMuteState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioMuteState.class, DEFAULT_INSTANCE);
     }
 }

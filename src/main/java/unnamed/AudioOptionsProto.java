@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioOptionsProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioOptionsProto extends GeneratedMessageLite<AudioOptionsProto, ProtoBuilder<AudioOptionsProto>> implements MessageLiteOrBuilder {
     public static final AudioOptionsProto DEFAULT_INSTANCE;
     public int flags;
     public int level;
@@ -10,7 +13,7 @@ public final class AudioOptionsProto extends alfq implements algv {
     static {
         AudioOptionsProto audioOptionsProto = new AudioOptionsProto();
         DEFAULT_INSTANCE = audioOptionsProto;
-        alfq.Q(AudioOptionsProto.class, audioOptionsProto);
+        GeneratedMessageLite.registerDefaultInstance(AudioOptionsProto.class, audioOptionsProto);
     }
 
     private AudioOptionsProto() {
@@ -18,21 +21,23 @@ public final class AudioOptionsProto extends alfq implements algv {
 
     // Returns the schema, a new instance, a builder or the default instance by operation code.
     @Override // unnamed.alfq
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 != 2) {
             switch (i - 1) {
                 case 3:
                     return new AudioOptionsProto();
                 case 4:
-                    return new alfk(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    return alfq.M(AudioOptionsProto.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 default:
                     return null;
             }
         }
-        return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
@@ -21,11 +20,11 @@ public final class AudioPayloadConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         SayEvent sayEvent = (SayEvent) obj;
-        aisw logger = Speaker2.LOGGER;
+        GoogleLogger logger = Speaker2.LOGGER;
         this.action.accept(sayEvent, this.payload);
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Playback failure keyed only by its reason, which must be non-null.
  */
@@ -7,7 +9,7 @@ public final class AudioPlayFailure {
     private final PlaybackStatus reason;
 
     public AudioPlayFailure(PlaybackStatus reason) {
-        RuntimeChecks.checkParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 

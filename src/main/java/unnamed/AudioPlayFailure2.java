@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioPlayFailure2 {
     private final PlaybackStatus reason;
 
     public AudioPlayFailure2(PlaybackStatus reason2) {
-        KotlinRuntime.checkParameterNotNull(reason2, "reason");
+        Intrinsics.checkNotNullParameter(reason2, "reason");
         this.reason = reason2;
     }
 

@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.icu.text.MeasureFormat;
@@ -26,20 +29,39 @@ import android.view.ViewGroup;
 import androidx.car.app.model.CarColor;
 import androidx.car.app.model.CarIcon;
 import androidx.car.app.model.CarIconStyle;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.android.dialer.audioplayback.impl.ui.AudioPlaybackView;
 
-import j$.nio.file.Path;
-import j$.nio.file.Paths;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds no instance state; apart from describe, every member is static and works only from its
@@ -59,46 +81,46 @@ public class AudioPlaybackHelper {
    * mask 6 for modifier, 0x30 for dark and 0x180 for content. A slot the caller left at 0 becomes
    * 4 when the composer reports the value changed and 2 when it matches.
    */
-  public static void ThemedSurface(cmn modifier, boolean dark, aoja content, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(-2120863660);
+  public static void ThemedSurface(Modifier modifier, boolean dark, Function0 content, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(-2120863660);
     int $dirty;
     // A nonzero slot in $changed means the caller already knows this parameter's change state, so
     // it is copied as is and not compared again.
     if (($changed & 6) == 0) {
-      $dirty = ($composer.B(modifier) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.C(dark) ? 32 : 16;
+      $dirty |= $composer.changed(dark) ? 32 : 16;
     }
     if (($changed & 0x180) == 0) {
-      $dirty |= $composer.D(content) ? 256 : 128;
+      $dirty |= $composer.changedInstance(content) ? 256 : 128;
     }
     // 0x93 keeps bit 0 plus the low bit of each of the three slots. The body is skipped only when
     // the result is 146 = 2 + 16 + 128, which means every slot reads unchanged and bit 0 is clear.
     // Example: a changed modifier fills its slot with 4, so the masked value lacks the 2 and the
     // body runs.
-    if ($composer.H(($dirty & 0x93) != 146, $dirty & 1)) {
+    if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
       bgb shape = bgd.a;
       long containerColor;
       long contentColor;
       if (dark) {
         // Each color read sits between u, which gets a key of its own for each branch, and
         // W(false). The dark and light reads therefore never share a key.
-        $composer.u(614861076);
+        $composer.startReplaceGroup(614861076);
         containerColor = def.aw($composer).r;
-        ((cbs) $composer).W(false);
-        $composer.u(615035451);
+        ((ComposerImpl) $composer).endReplaceGroup();
+        $composer.startReplaceGroup(615035451);
         contentColor = def.aw($composer).A;
-        ((cbs) $composer).W(false);
+        ((ComposerImpl) $composer).endReplaceGroup();
       } else {
-        $composer.u(614924688);
+        $composer.startReplaceGroup(614924688);
         containerColor = def.aw($composer).h;
-        ((cbs) $composer).W(false);
-        $composer.u(615092398);
+        ((ComposerImpl) $composer).endReplaceGroup();
+        $composer.startReplaceGroup(615092398);
         contentColor = def.aw($composer).i;
-        ((cbs) $composer).W(false);
+        ((ComposerImpl) $composer).endReplaceGroup();
       }
       // Remaps the slots to aamp.ah's argument order. Content's slot (bits 7-8) shifts right by 6
       // into the first slot, and modifier's slot (bits 1-2) shifts left by 3 into the second.
@@ -107,11 +129,11 @@ public class AudioPlaybackHelper {
       int flags = $dirty >> 6 & 0xe | 0xc00000 | $dirty << 3 & 0x70;
       aamp.ah(content, modifier, shape, containerColor, contentColor, null, ComposableSingletons.surfaceContent, $composer, flags);
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new ThreeArgRestartLambda(modifier, dark, content, $changed, 2);
+      scope.updateScope(new ThreeArgRestartLambda(modifier, dark, content, $changed, 2));
     }
   }
 
@@ -121,96 +143,96 @@ public class AudioPlaybackHelper {
    * the skip test as if unchanged. When the body runs it uses cmn.c, and that is also what the
    * restart lambda stores.
    */
-  public static void GreetingEditor(cmn modifier, boolean dark, GreetingType type, aoja last, aoja next, aoja previous, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(607488610);
+  public static void GreetingEditor(Modifier modifier, boolean dark, GreetingType type, Function0 last, Function0 next, Function0 previous, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(607488610);
     int $dirty = $changed | 6;
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.C(dark) ? 32 : 16;
+      $dirty |= $composer.changed(dark) ? 32 : 16;
     }
     if (($changed & 0x180) == 0) {
       // The enum is compared through its ordinal with z, so only a different constant counts as a
       // change, never a different reference to the same one.
-      $dirty |= $composer.z(type.ordinal()) ? 256 : 128;
+      $dirty |= $composer.changed(type.ordinal()) ? 256 : 128;
     }
     if (($changed & 0xc00) == 0) {
-      $dirty |= $composer.D(last) ? 2048 : 1024;
+      $dirty |= $composer.changedInstance(last) ? 2048 : 1024;
     }
     if (($changed & 0x6000) == 0) {
-      $dirty |= $composer.D(next) ? 16384 : 8192;
+      $dirty |= $composer.changedInstance(next) ? 16384 : 8192;
     }
     if ((0x30000 & $changed) == 0) {
-      $dirty |= $composer.D(previous) ? 131072 : 65536;
+      $dirty |= $composer.changedInstance(previous) ? 131072 : 65536;
     }
-    cmn resultModifier;
+    Modifier resultModifier;
     // 74898 is 2 + 0x10 + 0x80 + 0x400 + 0x2000 + 0x10000, the unchanged value in each of the six
     // slots. Any changed slot or a set bit 0 makes the body run.
-    if ($composer.H((0x12493 & $dirty) != 74898, $dirty & 1)) {
-      cmk companion = cmn.c;
-      cbs $composerImpl = (cbs) $composer;
+    if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+      Modifier.Companion companion = Modifier.Companion;
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
       // The menu's expanded flag is a ParcelableSnapshotMutableState that starts at false with
       // policy cdn.c. It is built only when R returns the cas.a marker, and is then handed to ab
       // so later passes read back the same instance.
-      Object remembered = $composerImpl.R();
-      Object empty = cas.a;
+      Object remembered = $composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
         Boolean initial = Boolean.FALSE;
         cdn policy = cdn.c;
-        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
-        $composerImpl.ab(state);
+        MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
+        $composerImpl.updateRememberedValue(state);
         remembered = state;
       }
       cco expandedState = (cco) remembered;
       // Emits a box with measure policy awo.b(clx.a, false). The ceo calls set measure policy,
       // local map, key hash, node init and materialized modifier in that order, after w has chosen
       // between j(factory) and x.
-      cxw measurePolicy = awo.b(clx.a, false);
-      int compositeKeyHash = anqd.K($composerImpl.x);
-      cix localMap = $composerImpl.ai();
-      cmn materialized = cfh.m($composer, companion);
-      aoja factory = dae.a;
-      $composer.v();
-      if ($composerImpl.w) {
-        $composer.j(factory);
+      MeasurePolicy measurePolicy = awo.b(clx.a, false);
+      int compositeKeyHash = anqd.K($composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = $composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      $composer.startReusableNode();
+      if ($composerImpl.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.x();
+        $composer.useNode();
       }
-      ceo.c($composer, measurePolicy, dae.e);
-      ceo.c($composer, localMap, dae.d);
-      ceo.c($composer, compositeKeyHash, dae.f);
-      ceo.b($composer, dae.g);
-      ceo.c($composer, materialized, dae.c);
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), compositeKeyHash)) { $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+      ceo.b($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
       // The button is enabled for custom greetings in either mode, and for every greeting type
       // when dark is false. Example: dark true with a non-custom type disables it.
       boolean buttonEnabled = type == GreetingType.CUSTOM_GREETING || !dark;
-      Object onOpenMenu = $composerImpl.R();
+      Object onOpenMenu = $composerImpl.rememberedValue();
       // The open and dismiss callbacks both capture the single expandedState and are each built
       // once. The button and the menu therefore act on the same flag.
       if (onOpenMenu == empty) {
         onOpenMenu = new CapturedCallback(expandedState, 15);
-        $composerImpl.ab(onOpenMenu);
+        $composerImpl.updateRememberedValue(onOpenMenu);
       }
-      aamp.aD((aoja) onOpenMenu, null, buttonEnabled, null, null, null, ComposableSingletons.menuButtonContent, $composer, 1572870, 58);
+      aamp.aD((Function0) onOpenMenu, null, buttonEnabled, null, null, null, ComposableSingletons.menuButtonContent, $composer, 1572870, 58);
       // afqa.aU reads the flag again on each pass, so a change made by either callback reaches
       // aamp.T as its first argument.
       boolean expanded = afqa.aU(expandedState);
-      Object onDismissMenu = $composerImpl.R();
+      Object onDismissMenu = $composerImpl.rememberedValue();
       if (onDismissMenu == empty) {
         onDismissMenu = new CapturedCallback(expandedState, 16);
-        $composerImpl.ab(onDismissMenu);
+        $composerImpl.updateRememberedValue(onDismissMenu);
       }
       // GreetingMenuContent receives expandedState together with dark, type and the three actions,
       // so the menu items hold the same flag the callbacks change.
-      aamp.T(expanded, (aoja) onDismissMenu, azm.k(companion, 208.0F), 0L, null, null, def.ay($composer).d, def.aw($composer).I, 0.0F,
-          cfh.j(-248037683, new GreetingMenuContent(dark, last, type, next, previous, expandedState), $composer), $composer, 432, 48, 1848);
-      $composerImpl.W(true);
+      aamp.T(expanded, (Function0) onDismissMenu, azm.k(companion, 208.0F), 0L, null, null, def.ay($composer).d, def.aw($composer).I, 0.0F,
+          ComposableLambdaKt.rememberComposableLambda(-248037683, true, new GreetingMenuContent(dark, last, type, next, previous, expandedState), $composer, 0), $composer, 432, 48, 1848);
+      $composerImpl.endNode();
       resultModifier = companion;
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
       resultModifier = modifier;
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new SixArgRestartLambda(resultModifier, dark, type, last, next, previous, $changed, 2);
+      scope.updateScope(new SixArgRestartLambda(resultModifier, dark, type, last, next, previous, $changed, 2));
     }
   }
 
@@ -219,26 +241,26 @@ public class AudioPlaybackHelper {
    * ComposableContent body. Slot 1 is forced to 0x30, so the modifier never counts as changed and
    * the body uses cmn.c instead.
    */
-  public static void ToggleSection(ToggleInfo label, cmn modifier, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(-400762185);
-    int $dirty = (($changed & 6) == 0 ? $changed | ($composer.B(label) ? 4 : 2) : $changed) | 0x30;
-    cmn resultModifier;
-    if ($composer.H(($dirty & 0x13) != 18, $dirty & 1)) {
-      cmk companion = cmn.c;
+  public static void ToggleSection(ToggleInfo label, Modifier modifier, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(-400762185);
+    int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(label) ? 4 : 2) : $changed) | 0x30;
+    Modifier resultModifier;
+    if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+      Modifier.Companion companion = Modifier.Companion;
       long containerColor = def.aw($composer).F;
       // Passes 2 when label.selected is true and 1 otherwise. Example: a selected label gives
       // position 2.
       int position = label.selected ? 2 : 1;
-      aamp.N(companion, cfh.j(1595781747, new StateContent(label, 1), $composer), null, null, cfh.j(-923654192, new StateContent(label, 0), $composer),
-          position, containerColor, 0L, null, cfh.j(522564616, new ComposableContent(label, 13), $composer), $composer, $dirty >> 3 & 0xe | 0x30006030, 396);
+      aamp.N(companion, ComposableLambdaKt.rememberComposableLambda(1595781747, true, new StateContent(label, 1), $composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-923654192, true, new StateContent(label, 0), $composer, 0),
+          position, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(522564616, true, new ComposableContent(label, 13), $composer, 0), $composer, $dirty >> 3 & 0xe | 0x30006030, 396);
       resultModifier = companion;
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
       resultModifier = modifier;
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new TwoArgRestartLambda(label, resultModifier, $changed, 5, null);
+      scope.updateScope(new TwoArgRestartLambda(label, resultModifier, $changed, 5, null));
     }
   }
 
@@ -247,7 +269,7 @@ public class AudioPlaybackHelper {
    * whole pixels, so the fraction is always zero.
    */
   public static float getViewDimension(View view) {
-    aokj.j(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     return view.getResources().getDimensionPixelSize(2131165348);
   }
 
@@ -270,16 +292,16 @@ public class AudioPlaybackHelper {
   /**
    * Returns a new BuilderWrapper around builder each time it is called.
    */
-  public static BuilderWrapper wrapBuilder(akvz builder) {
-    aokj.j(builder, "builder");
+  public static BuilderWrapper wrapBuilder(ProtoBuilder builder) {
+    Intrinsics.checkNotNullParameter(builder, "builder");
     return new BuilderWrapper(builder);
   }
 
   /**
    * Same body as wrapBuilder: a fresh BuilderWrapper around builder.
    */
-  public static BuilderWrapper wrapNewBuilder(akvz builder) {
-    aokj.j(builder, "builder");
+  public static BuilderWrapper wrapNewBuilder(ProtoBuilder builder) {
+    Intrinsics.checkNotNullParameter(builder, "builder");
     return new BuilderWrapper(builder);
   }
 
@@ -382,12 +404,12 @@ public class AudioPlaybackHelper {
    * amtv.g has run on the fragment.
    */
   public static CallRecordingFragment newCallRecordingFragment(String callRecordingFilePath, long duration) {
-    aokj.j(callRecordingFilePath, "callRecordingFilePath");
-    akvz builder = CallRecordingArgs.defaultInstance.m();
-    aokj.j(builder, "builder");
-    aokj.j(callRecordingFilePath, "value");
-    builder.u();
-    CallRecordingArgs args = (CallRecordingArgs) builder.b;
+    Intrinsics.checkNotNullParameter(callRecordingFilePath, "callRecordingFilePath");
+    ProtoBuilder builder = CallRecordingArgs.defaultInstance.newBuilderForType();
+    Intrinsics.checkNotNullParameter(builder, "builder");
+    Intrinsics.checkNotNullParameter(callRecordingFilePath, "value");
+    builder.ensureMutable();
+    CallRecordingArgs args = (CallRecordingArgs) builder.instance();
     // A null path throws NullPointerException here at the latest, before bitField0 or any field of
     // the message is touched.
     Objects.requireNonNull(callRecordingFilePath);
@@ -395,12 +417,12 @@ public class AudioPlaybackHelper {
     // 2 marks duration.
     args.bitField0 |= 1;
     args.callRecordingFilePath = callRecordingFilePath;
-    builder.u();
-    CallRecordingArgs argsWithDuration = (CallRecordingArgs) builder.b;
+    builder.ensureMutable();
+    CallRecordingArgs argsWithDuration = (CallRecordingArgs) builder.instance();
     argsWithDuration.bitField0 |= 2;
     argsWithDuration.duration = duration;
-    akwf built = builder.r();
-    aokj.i(built, "build(...)");
+    GeneratedMessageLite built = builder.build();
+    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
     CallRecordingArgs builtArgs = (CallRecordingArgs) built;
     CallRecordingFragment fragment = new CallRecordingFragment();
     amtv.g(fragment);
@@ -416,7 +438,7 @@ public class AudioPlaybackHelper {
   public static boolean hasCallRecording(CallDetails callDetails) {
     CallRecordingInfo recording = callDetails.callRecording;
     CharSequence path = (recording == null ? CallRecordingInfo.defaultInstance : recording).callRecordingFilePath;
-    aokj.i(path, "getCallRecordingFilePath(...)");
+    Intrinsics.checkNotNullExpressionValue(path, "getCallRecordingFilePath(...)");
     return path.length() > 0;
   }
 
@@ -432,36 +454,36 @@ public class AudioPlaybackHelper {
    * color p, def.bu attaches state.onClick, and def.bk applies 0 and 8. Colors come from acnm.a
    * seeded with cew.D(0). The slots are state at 6, profile at 0x30 and modifier at 0x180.
    */
-  public static void CallOptionItem(CallOptionItemState state, cqv profile, cmn modifier, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(-368412539);
+  public static void CallOptionItem(CallOptionItemState state, cqv profile, Modifier modifier, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(-368412539);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.B(state) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.B(profile) ? 32 : 16;
+      $dirty |= $composer.changed(profile) ? 32 : 16;
     }
     if (($changed & 0x180) == 0) {
-      $dirty |= $composer.B(modifier) ? 256 : 128;
+      $dirty |= $composer.changed(modifier) ? 256 : 128;
     }
-    if ($composer.H(($dirty & 0x93) != 146, $dirty & 1)) {
+    if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
       // The order matters: profile reaches cew.B first, so the color from def.bB and the click
       // area from def.bu both apply to the modifier that already holds that shape.
-      cmn itemModifier = def.bk(def.bu(def.bB(cew.B(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, profile, true, 0, 1042431),
+      Modifier itemModifier = def.bk(def.bu(def.bB(cew.B(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, profile, true, 0, 1042431),
           def.aw($composer).p), true, null, null, state.onClick), 0.0F, 8.0F);
       long transparent = cew.D(0);
       int listItemDefaults = acnm.a;
       bqc colors = acnm.a(transparent, $composer, 510);
-      aamp.X(cfh.j(741567335, new StateContent(state, 20), $composer), itemModifier, null, cfh.j(594398179, new CallOptionContent(state, 1), $composer),
+      aamp.X(ComposableLambdaKt.rememberComposableLambda(741567335, true, new StateContent(state, 20), $composer, 0), itemModifier, null, ComposableLambdaKt.rememberComposableLambda(594398179, true, new CallOptionContent(state, 1), $composer, 0),
           null, colors, $composer, 24582, 428);
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new CallOptionItemRestartLambda(state, profile, modifier, $changed, 12);
+      scope.updateScope(new CallOptionItemRestartLambda(state, profile, modifier, $changed, 12));
     }
   }
 
@@ -470,30 +492,30 @@ public class AudioPlaybackHelper {
    * modifier. Both the leading content and the main content are CallOptionContent, with tags 0 and
    * 2.
    */
-  public static void CallOptionGroup(CallOptionGroupState state, cmn modifier, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(1621163194);
+  public static void CallOptionGroup(CallOptionGroupState state, Modifier modifier, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(1621163194);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.B(state) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.B(modifier) ? 32 : 16;
+      $dirty |= $composer.changed(modifier) ? 32 : 16;
     }
-    if ($composer.H(($dirty & 0x13) != 18, $dirty & 1)) {
-      cmn itemModifier = def.bu(modifier, true, null, null, state.onClick);
+    if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+      Modifier itemModifier = def.bu(modifier, true, null, null, state.onClick);
       long transparent = cew.D(0);
       int listItemDefaults = acnm.a;
       bqc colors = acnm.a(transparent, $composer, 510);
-      aamp.X(cfh.j(-53657572, new CallOptionContent(state, 0), $composer), itemModifier, null, cfh.j(920489880, new CallOptionContent(state, 2), $composer), null,
+      aamp.X(ComposableLambdaKt.rememberComposableLambda(-53657572, true, new CallOptionContent(state, 0), $composer, 0), itemModifier, null, ComposableLambdaKt.rememberComposableLambda(920489880, true, new CallOptionContent(state, 2), $composer, 0), null,
           colors, $composer, 24582, 428);
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new CallOptionRestartLambda(state, modifier, $changed, 9);
+      scope.updateScope(new CallOptionRestartLambda(state, modifier, $changed, 9));
     }
   }
 
@@ -502,50 +524,50 @@ public class AudioPlaybackHelper {
    * The sheet content is a ComposableContent over state. Slot 1 is forced to 0x30, so the body
    * uses cmn.c and stores it for the restart.
    */
-  public static void CallOptionsSheet(CallOptionsState state, cmn modifier, aoja onDismissRequest, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(-310786773);
-    int $dirty = (($changed & 6) == 0 ? ($composer.B(state) ? 4 : 2) | $changed : $changed) | 0x30;
+  public static void CallOptionsSheet(CallOptionsState state, Modifier modifier, Function0 onDismissRequest, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(-310786773);
+    int $dirty = (($changed & 6) == 0 ? ($composer.changed(state) ? 4 : 2) | $changed : $changed) | 0x30;
     if (($changed & 0x180) == 0) {
-      $dirty |= $composer.D(onDismissRequest) ? 256 : 128;
+      $dirty |= $composer.changedInstance(onDismissRequest) ? 256 : 128;
     }
-    cmn resultModifier;
-    if ($composer.H(($dirty & 0x93) != 146, $dirty & 1)) {
-      cmk companion = cmn.c;
+    Modifier resultModifier;
+    if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+      Modifier.Companion companion = Modifier.Companion;
       btr hidden = btr.Hidden;
-      Set anchors = aokj.cO(new btr[]{hidden, btr.Expanded});
+      Set anchors = SetsKt.setOf(new btr[]{hidden, btr.Expanded});
       int sheetDefaults = btn.a;
-      cbs $composerImpl = (cbs) $composer;
-      Object confirmChange = $composerImpl.R();
-      Object empty = cas.a;
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      Object confirmChange = $composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (confirmChange == empty) {
         // The confirm-change predicate, ValueChangePredicate(1), is built once and reused, so the
         // sheet state receives the same instance on every pass.
         confirmChange = new ValueChangePredicate(1);
-        $composerImpl.ab(confirmChange);
+        $composerImpl.updateRememberedValue(confirmChange);
       }
-      btq sheetState = btn.b(anchors, (aojl) confirmChange, hidden, $composer, 390, 56);
-      aofk unit = aofk.a;
-      Object dismissEffect = $composerImpl.R();
+      btq sheetState = btn.b(anchors, (Function1) confirmChange, hidden, $composer, 390, 56);
+      Unit unit = Unit.INSTANCE;
+      Object dismissEffect = $composerImpl.rememberedValue();
       // A slot value of 256 means onDismissRequest changed, so the CallbackEffect is rebuilt
       // around the new callback; otherwise it is built only once. It is passed to cbo.g with
       // aofk.a, a key that never changes.
       if (($dirty & 0x380) == 256 || dismissEffect == empty) {
         dismissEffect = new CallbackEffect(onDismissRequest, null, 10);
-        $composerImpl.ab(dismissEffect);
+        $composerImpl.updateRememberedValue(dismissEffect);
       }
-      cbo.g(unit, (aojp) dismissEffect, $composer);
+      cbo.g(unit, (Function2) dismissEffect, $composer);
       // The sheet's own dismiss callback is state.onDismissRequest. The onDismissRequest parameter
       // only reaches the CallbackEffect above.
       aamp.R(state.onDismissRequest, companion, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-          cfh.j(-1405721203, new ComposableContent(state, 17), $composer), $composer, $dirty & 0x70, 3072, 8184);
+          ComposableLambdaKt.rememberComposableLambda(-1405721203, true, new ComposableContent(state, 17), $composer, 0), $composer, $dirty & 0x70, 3072, 8184);
       resultModifier = companion;
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
       resultModifier = modifier;
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new CallOptionItemRestartLambda(state, resultModifier, onDismissRequest, $changed, 13);
+      scope.updateScope(new CallOptionItemRestartLambda(state, resultModifier, onDismissRequest, $changed, 13));
     }
   }
 
@@ -555,8 +577,8 @@ public class AudioPlaybackHelper {
    * view.
    */
   public static View getOrCreateAudioPlaybackView(ahaz viewContext, ViewGroup viewContainer) {
-    aokj.j(viewContext, "viewContext");
-    aokj.j(viewContainer, "viewContainer");
+    Intrinsics.checkNotNullParameter(viewContext, "viewContext");
+    Intrinsics.checkNotNullParameter(viewContainer, "viewContainer");
     View view = findAudioPlaybackView(viewContainer);
     if (view == null) {
       View created = createAudioPlaybackView(viewContext);
@@ -571,9 +593,9 @@ public class AudioPlaybackHelper {
    * Optional means no direct child is an AudioPlaybackView.
    */
   public static Optional findOptionalAudioPlaybackView(ViewGroup viewContainer) {
-    aokj.j(viewContainer, "viewContainer");
+    Intrinsics.checkNotNullParameter(viewContainer, "viewContainer");
     Optional ofNullable = Optional.ofNullable(findAudioPlaybackView(viewContainer));
-    aokj.i(ofNullable, "ofNullable(...)");
+    Intrinsics.checkNotNullExpressionValue(ofNullable, "ofNullable(...)");
     return ofNullable;
   }
 
@@ -584,14 +606,14 @@ public class AudioPlaybackHelper {
    * recorded last, so the early return compares against the model from the last completed bind.
    */
   public static void bindModel(View view, AudioPlaybackModel model) {
-    aokj.j(view, "view");
-    aokj.j(model, "model");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(model, "model");
     // The view must be an AudioPlaybackView; any other View throws ClassCastException here.
     AudioPlaybackViewPeer peer = ((AudioPlaybackView) view).peer();
-    aokj.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     // Binding a model that aokj.r reports as equal to the bound one changes nothing: no pause, no
     // prepare and no rebinding.
-    if (aokj.r(model, peer.model)) {
+    if (Intrinsics.areEqual(model, peer.model)) {
       return;
     }
     AudioPlaybackModel previous = peer.model;
@@ -599,9 +621,9 @@ public class AudioPlaybackHelper {
       // The old listener is cleared, so after binding a new model the caller must call
       // setPlaybackListener again.
       peer.listener = null;
-      ((aiiv) AudioPlaybackViewPeer.logger.b()
-          .l("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "bind$<anonymous>", 304,
-              "AudioPlaybackViewPeer.kt")).v("pause previous playback when bind new model");
+      ((GoogleLogger.Api) AudioPlaybackViewPeer.logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "bind$<anonymous>", 304,
+              "AudioPlaybackViewPeer.kt")).log("pause previous playback when bind new model");
       AudioPlayer player = peer.player;
       // A missing audioInfo falls back to AudioInfo.defaultInstance here and at every later read
       // in this method, so the player is never given null from bind.
@@ -609,7 +631,7 @@ public class AudioPlaybackHelper {
       if (audioInfo == null) {
         audioInfo = AudioInfo.defaultInstance;
       }
-      aokj.i(audioInfo, "getAudioInfo(...)");
+      Intrinsics.checkNotNullExpressionValue(audioInfo, "getAudioInfo(...)");
       // pause receives the previous model's audio, not the new one, so the old audio is paused
       // before the new model takes over the view.
       player.pause(audioInfo, false);
@@ -629,16 +651,16 @@ public class AudioPlaybackHelper {
           if (audioInfo == null) {
             audioInfo = AudioInfo.defaultInstance;
           }
-          aokj.i(audioInfo, "getAudioInfo(...)");
+          Intrinsics.checkNotNullExpressionValue(audioInfo, "getAudioInfo(...)");
           if (!player.isCurrent(audioInfo)) {
-            aiiv logApi = (aiiv) AudioPlaybackViewPeer.logger.b()
-                .l("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "bind", 318,
+            GoogleLogger.Api logApi = (GoogleLogger.Api) AudioPlaybackViewPeer.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "bind", 318,
                     "AudioPlaybackViewPeer.kt");
             AudioInfo requested = model.audioInfo;
             // forNumber can return null for an unknown sourceType, so the log shows UNRECOGNIZED
             // in that case.
             GreetingSource source = GreetingSource.forNumber((requested == null ? AudioInfo.defaultInstance : requested).sourceType);
-            logApi.I("Skip prepare in advance for %s because player is busy with %s",
+            logApi.log("Skip prepare in advance for %s because player is busy with %s",
                 source == null ? GreetingSource.UNRECOGNIZED : source, player.getCurrentSource());
             // break prepare skips player.prepare but still runs the duration and binding steps
             // below.
@@ -649,7 +671,7 @@ public class AudioPlaybackHelper {
         if (audioInfo == null) {
           audioInfo = AudioInfo.defaultInstance;
         }
-        aokj.i(audioInfo, "getAudioInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(audioInfo, "getAudioInfo(...)");
         player.prepare(audioInfo);
       }
     }
@@ -669,7 +691,7 @@ public class AudioPlaybackHelper {
       if (current == null) {
         current = AudioInfo.defaultInstance;
       }
-      aokj.i(current, "getAudioInfo(...)");
+      Intrinsics.checkNotNullExpressionValue(current, "getAudioInfo(...)");
       if (player.isCurrent(current) && player.getDuration() > 0L) {
         duration = player.getDuration();
       }
@@ -679,7 +701,7 @@ public class AudioPlaybackHelper {
     if (boundInfo == null) {
       boundInfo = AudioInfo.defaultInstance;
     }
-    aokj.i(boundInfo, "getAudioInfo(...)");
+    Intrinsics.checkNotNullExpressionValue(boundInfo, "getAudioInfo(...)");
     // The playback state comes from the player at bind time; the model carries no state of its own
     // for it.
     peer.bindAudioInfo(boundInfo, peer.player.getPlaybackState());
@@ -701,7 +723,7 @@ public class AudioPlaybackHelper {
    */
   public static void setControlsEnabled(View view, boolean enabled) {
     View controls = ((AudioPlaybackView) view).findViewById(2131427498);
-    aokj.i(controls, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(controls, "findViewById(...)");
     ViewGroup viewGroup = (ViewGroup) controls;
     if (enabled) {
       viewGroup.setEnabled(true);
@@ -727,7 +749,7 @@ public class AudioPlaybackHelper {
    * had been bound. With no model bound, it only clears the two fields.
    */
   public static void unbindModel(View view) {
-    aokj.j(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     AudioPlaybackViewPeer peer = ((AudioPlaybackView) view).peer();
     AudioPlaybackModel model = peer.model;
     if (model != null) {
@@ -736,9 +758,9 @@ public class AudioPlaybackHelper {
         audioInfo = AudioInfo.defaultInstance;
       }
       if (audioInfo != null) {
-        ((aiiv) AudioPlaybackViewPeer.logger.b()
-            .l("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "unbind$<anonymous>", 343,
-                "AudioPlaybackViewPeer.kt")).v("pause audio playback when unbind");
+        ((GoogleLogger.Api) AudioPlaybackViewPeer.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "unbind$<anonymous>", 343,
+                "AudioPlaybackViewPeer.kt")).log("pause audio playback when unbind");
         peer.player.pause(audioInfo, false);
       }
     }
@@ -753,15 +775,15 @@ public class AudioPlaybackHelper {
    * adds it to a container.
    */
   public static View createAudioPlaybackView(ahaz viewContext) {
-    aokj.j(viewContext, "viewContext");
+    Intrinsics.checkNotNullParameter(viewContext, "viewContext");
     return new AudioPlaybackView(viewContext);
   }
 
   /**
    * Returns a new BuilderHolder around builder, passing null as the second argument.
    */
-  public static BuilderHolder newBuilderHolder(akvz builder) {
-    aokj.j(builder, "builder");
+  public static BuilderHolder newBuilderHolder(ProtoBuilder builder) {
+    Intrinsics.checkNotNullParameter(builder, "builder");
     return new BuilderHolder(builder, null);
   }
 
@@ -771,8 +793,8 @@ public class AudioPlaybackHelper {
    * throws NullPointerException at uri.toString().
    */
   public static Path buildRecordingPath(Path parentDir, PhoneAccountHandle phoneAccount, Uri uri) {
-    aokj.j(parentDir, "parentDir");
-    aokj.j(phoneAccount, "phoneAccount");
+    Intrinsics.checkNotNullParameter(parentDir, "parentDir");
+    Intrinsics.checkNotNullParameter(phoneAccount, "phoneAccount");
     String[] other = new String[1];
     String id = phoneAccount.getId();
     java.util.Objects.toString(uri);
@@ -784,7 +806,7 @@ public class AudioPlaybackHelper {
     // Paths.get joins the parent text and the file name as separate elements, so the separator
     // between them comes from the path library.
     Path path = Paths.get(parent, other);
-    aokj.i(path, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(path, "get(...)");
     return path;
   }
 
@@ -793,8 +815,8 @@ public class AudioPlaybackHelper {
    * and PlaybackProgressIndicator use it as their progress stroke; the indicator builds its track
    * stroke the same way with 20.
    */
-  public static cse rememberCornerRadius(cat $composer) {
-    float width = ((dow) $composer.e(dfh.e)).dO(24.0F);
+  public static cse rememberCornerRadius(Composer $composer) {
+    float width = ((dow) $composer.consume(dfh.e)).dO(24.0F);
     return new cse(width, 0.0F, 1, 0, 26);
   }
 
@@ -811,35 +833,35 @@ public class AudioPlaybackHelper {
    * exit transitions are afy.n and afy.o over the same def.ax spec. The content is a
    * PlaybackControlsContent built from phase, seekState and onPlayPause.
    */
-  public static void PlaybackControlsRow(PlaybackSeekState seekState, PlaybackPhase phase, aojl onPlayPause, boolean countdownVisible, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(1268583175);
+  public static void PlaybackControlsRow(PlaybackSeekState seekState, PlaybackPhase phase, Function1 onPlayPause, boolean countdownVisible, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(1268583175);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.B(seekState) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(seekState) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.z(phase.ordinal()) ? 32 : 16;
+      $dirty |= $composer.changed(phase.ordinal()) ? 32 : 16;
     }
     if (($changed & 0x180) == 0) {
-      $dirty |= $composer.D(onPlayPause) ? 256 : 128;
+      $dirty |= $composer.changedInstance(onPlayPause) ? 256 : 128;
     }
     if (($changed & 0xc00) == 0) {
-      $dirty |= $composer.C(countdownVisible) ? 2048 : 1024;
+      $dirty |= $composer.changed(countdownVisible) ? 2048 : 1024;
     }
     // 1170 = 2 + 16 + 128 + 1024, the unchanged value in all four slots.
-    if ($composer.H(($dirty & 0x493) != 1170, $dirty & 1)) {
+    if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
       // $dirty >> 9 & 0xe moves countdownVisible's slot (bits 10-11) into the first slot, which
       // matches its first position in def.bL.
       def.bL(countdownVisible, null, afy.n(def.ax($composer).a(), 2), afy.o(def.ax($composer).a(), 2), null,
-          cfh.j(282149343, new PlaybackControlsContent(phase, seekState, onPlayPause, 0), $composer), $composer, $dirty >> 9 & 0xe | 0x30000, 18);
+          ComposableLambdaKt.rememberComposableLambda(282149343, true, new PlaybackControlsContent(phase, seekState, onPlayPause, 0), $composer, 0), $composer, $dirty >> 9 & 0xe | 0x30000, 18);
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new PlaybackControlsRestartLambda(seekState, phase, onPlayPause, countdownVisible, $changed, 1);
+      scope.updateScope(new PlaybackControlsRestartLambda(seekState, phase, onPlayPause, countdownVisible, $changed, 1));
     }
   }
 
@@ -848,11 +870,11 @@ public class AudioPlaybackHelper {
    * 0 and 8, 0, 24, 0. Both are enabled only when playbackProgress is an EnabledProgressHost.
    * Their click callbacks are CapturedCallbacks over playbackProgress, tags 18 and 19.
    */
-  public static void PlaybackSeekBar(cmn modifier, PlaybackProgressHost playbackProgress, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(2108226755);
+  public static void PlaybackSeekBar(Modifier modifier, PlaybackProgressHost playbackProgress, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(2108226755);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = $changed | ($composer.B(modifier) ? 4 : 2);
+      $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
     } else {
       $dirty = $changed;
     }
@@ -860,61 +882,61 @@ public class AudioPlaybackHelper {
       // Bit 0x40 of $changed decides how playbackProgress is compared: B when the bit is clear, D
       // when it is set. Either way a changed value fills the slot with 32 and an unchanged one
       // with 16.
-      $dirty |= (($changed & 0x40) == 0 ? $composer.B(playbackProgress) : $composer.D(playbackProgress)) ? 32 : 16;
+      $dirty |= (($changed & 0x40) == 0 ? $composer.changed(playbackProgress) : $composer.changedInstance(playbackProgress)) ? 32 : 16;
     }
-    if ($composer.H(($dirty & 0x13) != 18, $dirty & 1)) {
-      cmn rowModifier = azm.d(modifier, 1.0F);
-      cxw measurePolicy = azh.a(awi.g, clx.m, $composer, 6);
-      cbs $composerImpl = (cbs) $composer;
-      int compositeKeyHash = anqd.K($composerImpl.x);
-      cix localMap = $composerImpl.ai();
-      cmn materialized = cfh.m($composer, rowModifier);
-      aoja factory = dae.a;
-      $composer.v();
-      if ($composerImpl.w) {
-        $composer.j(factory);
+    if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+      Modifier rowModifier = azm.d(modifier, 1.0F);
+      MeasurePolicy measurePolicy = azh.a(awi.g, clx.m, $composer, 6);
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      int compositeKeyHash = anqd.K($composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = $composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      $composer.startReusableNode();
+      if ($composerImpl.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.x();
+        $composer.useNode();
       }
-      ceo.c($composer, measurePolicy, dae.e);
-      ceo.c($composer, localMap, dae.d);
-      ceo.c($composer, compositeKeyHash, dae.f);
-      ceo.b($composer, dae.g);
-      ceo.c($composer, materialized, dae.c);
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), measurePolicy)) { $composer.updateRememberedValue(measurePolicy); $composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), compositeKeyHash)) { $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+      ceo.b($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
       ayy contentPadding = acmy.a;
       float buttonHeight = acmy.d;
-      cmk companion = cmn.c;
-      cmn firstModifier = def.bl(azm.f(companion, buttonHeight, Float.NaN), 24.0F, 0.0F, 8.0F, 0.0F);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier firstModifier = def.bl(azm.f(companion, buttonHeight, Float.NaN), 24.0F, 0.0F, 8.0F, 0.0F);
       ayy firstPadding = acmy.h(buttonHeight);
       boolean enabled = playbackProgress instanceof EnabledProgressHost;
       int progressBits = $dirty & 0x70;
       // A callback is rebuilt when the slot reads changed (32), when bit 0x40 is set and D reports
       // a change, or when R returns cas.a. Otherwise the stored one is reused. Each button runs
       // the same test so that it keeps its own stored callback.
-      boolean firstInvalid = progressBits == 32 || (($dirty & 0x40) != 0 && $composer.D(playbackProgress));
-      Object onFirstClick = $composerImpl.R();
-      if (firstInvalid || onFirstClick == cas.a) {
+      boolean firstInvalid = progressBits == 32 || (($dirty & 0x40) != 0 && $composer.changedInstance(playbackProgress));
+      Object onFirstClick = $composerImpl.rememberedValue();
+      if (firstInvalid || onFirstClick == Composer.Companion.getEmpty()) {
         onFirstClick = new CapturedCallback(playbackProgress, 18);
-        $composerImpl.ab(onFirstClick);
+        $composerImpl.updateRememberedValue(onFirstClick);
       }
-      aamp.ap((aoja) onFirstClick, firstModifier, enabled, null, null, firstPadding, cfh.j(-432846782, new ButtonIconContent(buttonHeight, 1), $composer), $composer, 805306368, 376);
-      cmn secondModifier = def.bl(azm.f(companion, buttonHeight, Float.NaN), 8.0F, 0.0F, 24.0F, 0.0F);
+      aamp.ap((Function0) onFirstClick, firstModifier, enabled, null, null, firstPadding, ComposableLambdaKt.rememberComposableLambda(-432846782, true, new ButtonIconContent(buttonHeight, 1), $composer, 0), $composer, 805306368, 376);
+      Modifier secondModifier = def.bl(azm.f(companion, buttonHeight, Float.NaN), 8.0F, 0.0F, 24.0F, 0.0F);
       ayy secondPadding = acmy.h(buttonHeight);
-      boolean secondInvalid = progressBits == 32 || (($dirty & 0x40) != 0 && $composer.D(playbackProgress));
-      Object onSecondClick = $composerImpl.R();
-      if (secondInvalid || onSecondClick == cas.a) {
+      boolean secondInvalid = progressBits == 32 || (($dirty & 0x40) != 0 && $composer.changedInstance(playbackProgress));
+      Object onSecondClick = $composerImpl.rememberedValue();
+      if (secondInvalid || onSecondClick == Composer.Companion.getEmpty()) {
         onSecondClick = new CapturedCallback(playbackProgress, 19);
-        $composerImpl.ab(onSecondClick);
+        $composerImpl.updateRememberedValue(onSecondClick);
       }
-      aamp.an((aoja) onSecondClick, secondModifier, enabled, null, null, null, null, secondPadding, cfh.j(923964911, new ButtonIconContent(buttonHeight, 0), $composer), $composer,
+      aamp.an((Function0) onSecondClick, secondModifier, enabled, null, null, null, null, secondPadding, ComposableLambdaKt.rememberComposableLambda(923964911, true, new ButtonIconContent(buttonHeight, 0), $composer, 0), $composer,
           805306368, 376);
-      $composerImpl.W(true);
+      $composerImpl.endNode();
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new TwoArgRestartLambda(modifier, playbackProgress, $changed, 10);
+      scope.updateScope(new TwoArgRestartLambda(modifier, playbackProgress, $changed, 10));
     }
   }
 
@@ -922,38 +944,38 @@ public class AudioPlaybackHelper {
    * Draws through yt.a with a TimelineDrawer holding track color h, onSeek and the stroke from
    * rememberCornerRadius, over a modifier widened with azm.c(…, 1.0F).
    */
-  public static void PlaybackTimeline(cmn modifier, aoja onSeek, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(-310013741);
+  public static void PlaybackTimeline(Modifier modifier, Function0 onSeek, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(-310013741);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.B(modifier) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.D(onSeek) ? 32 : 16;
+      $dirty |= $composer.changedInstance(onSeek) ? 32 : 16;
     }
-    if ($composer.H(($dirty & 0x13) != 18, $dirty & 1)) {
+    if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
       long trackColor = def.aw($composer).h;
       cse stroke = rememberCornerRadius($composer);
-      cmn canvasModifier = azm.c(modifier, 1.0F);
+      Modifier canvasModifier = azm.c(modifier, 1.0F);
       // The non-short-circuit | runs all three comparisons on every pass. Any one of the three
       // changing, or R returning cas.a, builds a new TimelineDrawer.
-      boolean invalid = $composer.A(trackColor) | ($dirty & 0x70) == 32 | $composer.D(stroke);
-      cbs $composerImpl = (cbs) $composer;
-      Object onDraw = $composerImpl.R();
-      if (invalid || onDraw == cas.a) {
+      boolean invalid = $composer.changed(trackColor) | ($dirty & 0x70) == 32 | $composer.changedInstance(stroke);
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      Object onDraw = $composerImpl.rememberedValue();
+      if (invalid || onDraw == Composer.Companion.getEmpty()) {
         TimelineDrawer drawer = new TimelineDrawer(trackColor, onSeek, stroke, 0);
-        $composerImpl.ab(drawer);
+        $composerImpl.updateRememberedValue(drawer);
         onDraw = drawer;
       }
-      yt.a(canvasModifier, (aojl) onDraw, $composer, 0);
+      yt.a(canvasModifier, (Function1) onDraw, $composer, 0);
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new TwoArgRestartLambda(modifier, onSeek, $changed, 9);
+      scope.updateScope(new TwoArgRestartLambda(modifier, onSeek, $changed, 9));
     }
   }
 
@@ -963,54 +985,54 @@ public class AudioPlaybackHelper {
    * interaction source, and is animated with the spec from def.ax. Slot 0 is forced to 6, and the
    * body uses cmn.c.
    */
-  public static void PlaybackActionButton(cmn modifier, aoja onClick, csp icon, String contentDescription, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(-1938769231);
+  public static void PlaybackActionButton(Modifier modifier, Function0 onClick, csp icon, String contentDescription, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(-1938769231);
     int $dirty = $changed | 6;
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.D(onClick) ? 32 : 16;
+      $dirty |= $composer.changedInstance(onClick) ? 32 : 16;
     }
     if (($changed & 0x180) == 0) {
-      $dirty |= $composer.B(icon) ? 256 : 128;
+      $dirty |= $composer.changed(icon) ? 256 : 128;
     }
     if (($changed & 0xc00) == 0) {
-      $dirty |= $composer.B(contentDescription) ? 2048 : 1024;
+      $dirty |= $composer.changed(contentDescription) ? 2048 : 1024;
     }
-    cmn resultModifier;
-    if ($composer.H(($dirty & 0x493) != 1170, $dirty & 1)) {
-      cmk companion = cmn.c;
-      cbs $composerImpl = (cbs) $composer;
-      Object source = $composerImpl.R();
-      Object empty = cas.a;
+    Modifier resultModifier;
+    if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+      Modifier.Companion companion = Modifier.Companion;
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      Object source = $composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (source == empty) {
         // The interaction source is built once and shared by the button and by the scale lookup,
         // so both read the same interactions.
         source = new ion((byte[]) null, (char[]) null, (byte[]) null);
-        $composerImpl.ab(source);
+        $composerImpl.updateRememberedValue(source);
       }
       ion interactionSource = (ion) source;
       // Shrinks the button slightly while it is pressed.
       cek scale = aij.b(afqa.aQ(rt.m(interactionSource, $composer, 6)) ? 0.8F : 1.0F, def.ax($composer).b(), null, $composer, 0, 28);
-      cmn buttonModifier = azm.g(companion, 160.0F);
-      boolean scaleChanged = $composer.B(scale);
-      Object graphicsBlock = $composerImpl.R();
+      Modifier buttonModifier = azm.g(companion, 160.0F);
+      boolean scaleChanged = $composer.changed(scale);
+      Object graphicsBlock = $composerImpl.rememberedValue();
       // The graphics block holds scale and is rebuilt only when B reports that the scale object
       // changed.
       if (scaleChanged || graphicsBlock == empty) {
         graphicsBlock = new CapturedCallback(scale, 20);
-        $composerImpl.ab(graphicsBlock);
+        $composerImpl.updateRememberedValue(graphicsBlock);
       }
       // $dirty >> 3 & 0xe moves onClick's slot (bits 4-5) into the first slot, matching onClick as
       // aamp.aD's first argument.
-      aamp.aD(onClick, afox.bs(buttonModifier, (aoja) graphicsBlock), false, null, interactionSource, null,
-          cfh.j(1390836943, new IconLabelContent(icon, contentDescription, 6, null), $composer), $composer, $dirty >> 3 & 0xe | 0x186000, 44);
+      aamp.aD(onClick, afox.bs(buttonModifier, (Function0) graphicsBlock), false, null, interactionSource, null,
+          ComposableLambdaKt.rememberComposableLambda(1390836943, true, new IconLabelContent(icon, contentDescription, 6, null), $composer, 0), $composer, $dirty >> 3 & 0xe | 0x186000, 44);
       resultModifier = companion;
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
       resultModifier = modifier;
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new FourArgRestartLambda(resultModifier, onClick, icon, contentDescription, $changed, 7);
+      scope.updateScope(new FourArgRestartLambda(resultModifier, onClick, icon, contentDescription, $changed, 7));
     }
   }
 
@@ -1020,117 +1042,117 @@ public class AudioPlaybackHelper {
    * ten three-bit slots, and bit 0 of $changed1 forces the body to run even when every slot reads
    * unchanged.
    */
-  public static void PlaybackPanel(awy playbackInfo, PlaybackSeekState seekState, PlaybackPhase commandResolver, aojl countdownTick, boolean restartCountdown,
-      boolean countdownSeconds, aif titleAlpha, aif bodyAlpha, aif footerAlpha, boolean showBody, cmn modifier, cat $composer_1, int $changed, int $changed1) {
-    cat $composer = $composer_1.b(-686404080);
+  public static void PlaybackPanel(awy playbackInfo, PlaybackSeekState seekState, PlaybackPhase commandResolver, Function1 countdownTick, boolean restartCountdown,
+      boolean countdownSeconds, aif titleAlpha, aif bodyAlpha, aif footerAlpha, boolean showBody, Modifier modifier, Composer $composer_1, int $changed, int $changed1) {
+    Composer $composer = $composer_1.startRestartGroup(-686404080);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.B(playbackInfo) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(playbackInfo) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.B(seekState) ? 32 : 16;
+      $dirty |= $composer.changed(seekState) ? 32 : 16;
     }
     if (($changed & 0x180) == 0) {
-      $dirty |= $composer.z(commandResolver.ordinal()) ? 256 : 128;
+      $dirty |= $composer.changed(commandResolver.ordinal()) ? 256 : 128;
     }
     if (($changed & 0xc00) == 0) {
-      $dirty |= $composer.D(countdownTick) ? 2048 : 1024;
+      $dirty |= $composer.changedInstance(countdownTick) ? 2048 : 1024;
     }
     if (($changed & 0x6000) == 0) {
-      $dirty |= $composer.C(restartCountdown) ? 16384 : 8192;
+      $dirty |= $composer.changed(restartCountdown) ? 16384 : 8192;
     }
     if ((0x30000 & $changed) == 0) {
-      $dirty |= $composer.C(countdownSeconds) ? 131072 : 65536;
+      $dirty |= $composer.changed(countdownSeconds) ? 131072 : 65536;
     }
     if ((0x180000 & $changed) == 0) {
       // As in PlaybackSeekBar, a set high bit of a slot (0x200000 here, 0x1000000 and 0x8000000
       // below) makes the comparison use D instead of B.
-      $dirty |= ((0x200000 & $changed) == 0 ? $composer.B(titleAlpha) : $composer.D(titleAlpha)) ? 1048576 : 524288;
+      $dirty |= ((0x200000 & $changed) == 0 ? $composer.changed(titleAlpha) : $composer.changedInstance(titleAlpha)) ? 1048576 : 524288;
     }
     if ((0xc00000 & $changed) == 0) {
-      $dirty |= ((0x1000000 & $changed) == 0 ? $composer.B(bodyAlpha) : $composer.D(bodyAlpha)) ? 8388608 : 4194304;
+      $dirty |= ((0x1000000 & $changed) == 0 ? $composer.changed(bodyAlpha) : $composer.changedInstance(bodyAlpha)) ? 8388608 : 4194304;
     }
     if ((0x6000000 & $changed) == 0) {
-      $dirty |= ((0x8000000 & $changed) == 0 ? $composer.B(footerAlpha) : $composer.D(footerAlpha)) ? 67108864 : 33554432;
+      $dirty |= ((0x8000000 & $changed) == 0 ? $composer.changed(footerAlpha) : $composer.changedInstance(footerAlpha)) ? 67108864 : 33554432;
     }
     if ((0x30000000 & $changed) == 0) {
-      $dirty |= $composer.C(showBody) ? 536870912 : 268435456;
+      $dirty |= $composer.changed(showBody) ? 536870912 : 268435456;
     }
-    cmn resultModifier;
+    Modifier resultModifier;
     // 306783378 is 0x12492492, the unchanged value in all ten slots. Any change, a set bit 0, or
     // bit 0 of $changed1 runs the body.
-    if ($composer.H((0x12492493 & $dirty) != 306783378 || ($changed1 & 1) != 0, $dirty & 1)) {
-      cmk companion = cmn.c;
-      cmn boxModifier = azm.e(companion, 256.0F);
-      cxw boxPolicy = awo.b(clx.e, false);
-      cbs $composerImpl = (cbs) $composer;
-      int compositeKeyHash = anqd.K($composerImpl.x);
-      cix localMap = $composerImpl.ai();
-      cmn materialized = cfh.m($composer, boxModifier);
-      aoja factory = dae.a;
-      $composer.v();
-      if ($composerImpl.w) {
-        $composer.j(factory);
+    if ($composer.shouldExecute((0x12492493 & $dirty) != 306783378 || ($changed1 & 1) != 0, $dirty & 1)) {
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier boxModifier = azm.e(companion, 256.0F);
+      MeasurePolicy boxPolicy = awo.b(clx.e, false);
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      int compositeKeyHash = anqd.K($composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = $composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      $composer.startReusableNode();
+      if ($composerImpl.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.x();
+        $composer.useNode();
       }
-      aojp setMeasurePolicy = dae.e;
-      ceo.c($composer, boxPolicy, setMeasurePolicy);
-      aojp setLocalMap = dae.d;
-      ceo.c($composer, localMap, setLocalMap);
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalMap); }
       Integer boxedKeyHash = compositeKeyHash;
-      aojp setKeyHash = dae.f;
-      ceo.c($composer, boxedKeyHash, setKeyHash);
-      aojl initNode = dae.g;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxedKeyHash)) { $composer.updateRememberedValue(boxedKeyHash); $composer.apply(boxedKeyHash, setKeyHash); }
+      Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       ceo.b($composer, initNode);
-      aojp setModifier = dae.c;
-      ceo.c($composer, materialized, setModifier);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, setModifier); }
       // The progress indicator shows unless the phase is Countdown, or Restarting with
       // restartCountdown true; those two cases show PlaybackTimeline. Example: Restarting with
       // restartCountdown false shows the indicator.
       if (commandResolver != PlaybackPhase.Countdown && (commandResolver != PlaybackPhase.Restarting || !restartCountdown)) {
-        $composer.u(-1978062097);
-        cmn padded = def.bk(companion, 0.0F, 8.0F);
-        Object semantics = $composerImpl.R();
-        Object empty = cas.a;
+        $composer.startReplaceGroup(-1978062097);
+        Modifier padded = def.bk(companion, 0.0F, 8.0F);
+        Object semantics = $composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (semantics == empty) {
           // The StatelessFunction for the semantics block has no inputs, so it is built only once.
           semantics = new StatelessFunction(2);
-          $composerImpl.ab(semantics);
+          $composerImpl.updateRememberedValue(semantics);
         }
-        cmn indicatorModifier = dhz.a(padded, (aojl) semantics);
-        boolean footerChanged = $composer.D(footerAlpha);
-        Object progress = $composerImpl.R();
+        Modifier indicatorModifier = dhz.a(padded, (Function1) semantics);
+        boolean footerChanged = $composer.changedInstance(footerAlpha);
+        Object progress = $composerImpl.rememberedValue();
         if (footerChanged || progress == empty) {
           // The indicator's progress callback holds footerAlpha and is rebuilt when D reports that
           // object changed.
           progress = new CapturedCallback(footerAlpha, 17);
-          $composerImpl.ab(progress);
+          $composerImpl.updateRememberedValue(progress);
         }
-        PlaybackProgressIndicator(indicatorModifier, (aoja) progress, $composer, 0);
-        $composerImpl.W(false);
+        PlaybackProgressIndicator(indicatorModifier, (Function0) progress, $composer, 0);
+        $composerImpl.endReplaceGroup();
       } else {
-        $composer.u(-1978818249);
-        cmn padded = azm.k(def.bk(companion, 0.0F, 20.0F), 216.0F);
-        Object semantics = $composerImpl.R();
-        Object empty = cas.a;
+        $composer.startReplaceGroup(-1978818249);
+        Modifier padded = azm.k(def.bk(companion, 0.0F, 20.0F), 216.0F);
+        Object semantics = $composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (semantics == empty) {
           semantics = new StatelessFunction(0);
-          $composerImpl.ab(semantics);
+          $composerImpl.updateRememberedValue(semantics);
         }
-        cmn timelineModifier = dhz.a(padded, (aojl) semantics);
+        Modifier timelineModifier = dhz.a(padded, (Function1) semantics);
         // A slot value of 131072 at 0x70000 means countdownSeconds changed. That, or a change in
         // titleAlpha or bodyAlpha, rebuilds the TimelineProgress, which holds all three.
-        boolean invalid = (0x70000 & $dirty) == 131072 | $composer.D(titleAlpha) | $composer.D(bodyAlpha);
-        Object progress = $composerImpl.R();
+        boolean invalid = (0x70000 & $dirty) == 131072 | $composer.changedInstance(titleAlpha) | $composer.changedInstance(bodyAlpha);
+        Object progress = $composerImpl.rememberedValue();
         if (invalid || progress == empty) {
           progress = new TimelineProgress(countdownSeconds, titleAlpha, bodyAlpha, 1);
-          $composerImpl.ab(progress);
+          $composerImpl.updateRememberedValue(progress);
         }
-        PlaybackTimeline(timelineModifier, (aoja) progress, $composer, 0);
-        $composerImpl.W(false);
+        PlaybackTimeline(timelineModifier, (Function0) progress, $composer, 0);
+        $composerImpl.endReplaceGroup();
       }
       // The buttons follow the phase's ordinal: 1 shows the pause button and 2 the play button.
       // Ordinals 0 and 3 fall through to the shared animated block. Any other ordinal throws aoev.
@@ -1142,81 +1164,81 @@ public class AudioPlaybackHelper {
             // 0x70 reading 32 means seekState changed, and 0x1c00 reading 2048 means countdownTick
             // changed. Either one rebuilds the ControlAction, which holds both.
             int seekChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-            $composer.u(-1976816641);
+            $composer.startReplaceGroup(-1976816641);
             int tickChanged = tickBits == 2048 ? 1 : 0;
-            Object onPause = $composerImpl.R();
-            if ((seekChanged | tickChanged) != 0 || onPause == cas.a) {
+            Object onPause = $composerImpl.rememberedValue();
+            if ((seekChanged | tickChanged) != 0 || onPause == Composer.Companion.getEmpty()) {
               onPause = new ControlAction(seekState, countdownTick, 11, null);
-              $composerImpl.ab(onPause);
+              $composerImpl.updateRememberedValue(onPause);
             }
-            PlaybackActionButton(null, (aoja) onPause, afox.bn(abhc.PAUSE_FILLED_ROUND, $composer), det.e(2132019831, $composer), $composer, 0);
-            $composerImpl.W(false);
+            PlaybackActionButton(null, (Function0) onPause, afox.bn(abhc.PAUSE_FILLED_ROUND, $composer), det.e(2132019831, $composer), $composer, 0);
+            $composerImpl.endReplaceGroup();
             break buttons;
           }
           if (ordinal == 2) {
             int tickBits = $dirty & 0x1c00;
             int seekChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-            $composer.u(-1976427467);
+            $composer.startReplaceGroup(-1976427467);
             int tickChanged = tickBits == 2048 ? 1 : 0;
-            Object onPlay = $composerImpl.R();
-            if ((seekChanged | tickChanged) != 0 || onPlay == cas.a) {
+            Object onPlay = $composerImpl.rememberedValue();
+            if ((seekChanged | tickChanged) != 0 || onPlay == Composer.Companion.getEmpty()) {
               onPlay = new ControlAction(seekState, countdownTick, 12, null);
-              $composerImpl.ab(onPlay);
+              $composerImpl.updateRememberedValue(onPlay);
             }
-            PlaybackActionButton(null, (aoja) onPlay, afox.bn(abhc.PLAY_ARROW_FILLED_ROUND, $composer), det.e(2132019833, $composer), $composer, 0);
-            $composerImpl.W(false);
+            PlaybackActionButton(null, (Function0) onPlay, afox.bn(abhc.PLAY_ARROW_FILLED_ROUND, $composer), det.e(2132019833, $composer), $composer, 0);
+            $composerImpl.endReplaceGroup();
             break buttons;
           }
           if (ordinal != 3) {
-            $composer.u(1875867840);
-            $composerImpl.W(false);
-            throw new aoev();
+            $composer.startReplaceGroup(1875867840);
+            $composerImpl.endReplaceGroup();
+            throw new NoWhenBranchMatchedException();
           }
         }
-        $composer.u(-1977549636);
+        $composer.startReplaceGroup(-1977549636);
         // The block's visibility follows countdownSeconds, with def.bH(300, 0, null, 6) as its
         // spec. $dirty >> 15 & 0xe moves countdownSeconds' slot (bits 16-17) into the first slot.
         Boolean visible = countdownSeconds;
         ablf colors = afwi.cY($composer).a;
-        wj.a(visible, null, def.bH(300, 0, null, 6), null, cfh.j(-296061709, new PlaybackStateContent(bodyAlpha, showBody, 0), $composer), $composer,
+        wj.a(visible, null, def.bH(300, 0, null, 6), null, ComposableLambdaKt.rememberComposableLambda(-296061709, true, new PlaybackStateContent(bodyAlpha, showBody, 0), $composer, 0), $composer,
             $dirty >> 15 & 0xe | 0x6000, 10);
-        $composerImpl.W(false);
+        $composerImpl.endReplaceGroup();
       }
-      $composerImpl.W(true);
+      $composerImpl.endNode();
       // def.bc with awy.b(companion, 1.0F, true) sits between the box and the bottom row.
       def.bc(awy.b(companion, 1.0F, true), $composer);
-      cmn rowModifier = azm.d(companion, 1.0F);
+      Modifier rowModifier = azm.d(companion, 1.0F);
       cly vertical = clx.k;
-      cxw rowPolicy = aww.a(awi.c, vertical, $composer, 48);
-      int rowKeyHash = anqd.K($composerImpl.x);
-      cix rowLocalMap = $composerImpl.ai();
-      cmn rowMaterialized = cfh.m($composer, rowModifier);
-      $composer.v();
-      if ($composerImpl.w) {
-        $composer.j(factory);
+      MeasurePolicy rowPolicy = aww.a(awi.c, vertical, $composer, 48);
+      int rowKeyHash = anqd.K($composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap rowLocalMap = $composerImpl.getCurrentCompositionLocalMap();
+      Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+      $composer.startReusableNode();
+      if ($composerImpl.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.x();
+        $composer.useNode();
       }
-      ceo.c($composer, rowPolicy, setMeasurePolicy);
-      ceo.c($composer, rowLocalMap, setLocalMap);
-      ceo.c($composer, rowKeyHash, setKeyHash);
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowLocalMap)) { $composer.updateRememberedValue(rowLocalMap); $composer.apply(rowLocalMap, setLocalMap); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowKeyHash)) { $composer.updateRememberedValue(rowKeyHash); $composer.apply(rowKeyHash, setKeyHash); }
       ceo.b($composer, initNode);
-      ceo.c($composer, rowMaterialized, setModifier);
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowMaterialized)) { $composer.updateRememberedValue(rowMaterialized); $composer.apply(rowMaterialized, setModifier); }
       aji transition = def.ax($composer).a();
-      cit footerContent = cfh.j(-707330583, new PlaybackStateContent(countdownSeconds, footerAlpha, 2), $composer);
+      ComposableLambda footerContent = ComposableLambdaKt.rememberComposableLambda(-707330583, true, new PlaybackStateContent(countdownSeconds, footerAlpha, 2), $composer, 0);
       resultModifier = companion;
       // The footer content is passed to wj.a with the phase as its target state. $dirty >> 6 & 0xe
       // moves the phase's slot (bits 7-8) into the first slot.
       wj.a(commandResolver, null, transition, null, footerContent, $composer, $dirty >> 6 & 0xe | 0x6000, 10);
-      $composerImpl.W(true);
+      $composerImpl.endNode();
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
       resultModifier = modifier;
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new PlaybackPanelRestartLambda(playbackInfo, seekState, commandResolver, countdownTick, restartCountdown, countdownSeconds, titleAlpha, bodyAlpha,
-          footerAlpha, showBody, resultModifier, $changed, $changed1);
+      scope.updateScope(new PlaybackPanelRestartLambda(playbackInfo, seekState, commandResolver, countdownTick, restartCountdown, countdownSeconds, titleAlpha, bodyAlpha,
+          footerAlpha, showBody, resultModifier, $changed, $changed1));
     }
   }
 
@@ -1225,46 +1247,46 @@ public class AudioPlaybackHelper {
    * content shows only while startCountdownOnPanelTap is true, with the same enter and exit
    * transitions as PlaybackControlsRow.
    */
-  public static void PlaybackFooter(cmn modifier, aoja onOptionsClick, boolean startCountdownOnPanelTap, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(801710813);
+  public static void PlaybackFooter(Modifier modifier, Function0 onOptionsClick, boolean startCountdownOnPanelTap, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(801710813);
     int $dirty = $changed | 6;
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.D(onOptionsClick) ? 32 : 16;
+      $dirty |= $composer.changedInstance(onOptionsClick) ? 32 : 16;
     }
     if (($changed & 0x180) == 0) {
-      $dirty |= $composer.C(startCountdownOnPanelTap) ? 256 : 128;
+      $dirty |= $composer.changed(startCountdownOnPanelTap) ? 256 : 128;
     }
-    cmn resultModifier;
-    if ($composer.H(($dirty & 0x93) != 146, $dirty & 1)) {
-      resultModifier = cmn.c;
-      cmn boxModifier = def.bz(def.bj(azm.g(resultModifier, 160.0F), 14.0F), def.aw($composer).i, bgd.a);
-      cxw boxPolicy = awo.b(clx.e, false);
-      cbs $composerImpl = (cbs) $composer;
-      int compositeKeyHash = anqd.K($composerImpl.x);
-      cix localMap = $composerImpl.ai();
-      cmn materialized = cfh.m($composer, boxModifier);
-      aoja factory = dae.a;
-      $composer.v();
-      if ($composerImpl.w) {
-        $composer.j(factory);
+    Modifier resultModifier;
+    if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+      resultModifier = Modifier.Companion;
+      Modifier boxModifier = def.bz(def.bj(azm.g(resultModifier, 160.0F), 14.0F), def.aw($composer).i, bgd.a);
+      MeasurePolicy boxPolicy = awo.b(clx.e, false);
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      int compositeKeyHash = anqd.K($composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = $composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      $composer.startReusableNode();
+      if ($composerImpl.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.x();
+        $composer.useNode();
       }
-      ceo.c($composer, boxPolicy, dae.e);
-      ceo.c($composer, localMap, dae.d);
-      ceo.c($composer, compositeKeyHash, dae.f);
-      ceo.b($composer, dae.g);
-      ceo.c($composer, materialized, dae.c);
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), compositeKeyHash)) { $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+      ceo.b($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
       def.bL(startCountdownOnPanelTap, null, afy.n(def.ax($composer).a(), 2), afy.o(def.ax($composer).a(), 2), null,
-          cfh.j(-2029137221, new ComposableContent(onOptionsClick, 16), $composer), $composer, $dirty >> 6 & 0xe | 0x30000, 18);
-      $composerImpl.W(true);
+          ComposableLambdaKt.rememberComposableLambda(-2029137221, true, new ComposableContent(onOptionsClick, 16), $composer, 0), $composer, $dirty >> 6 & 0xe | 0x30000, 18);
+      $composerImpl.endNode();
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
       resultModifier = modifier;
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new ThreeArgRestartLambda(resultModifier, onOptionsClick, startCountdownOnPanelTap, $changed, 3);
+      scope.updateScope(new ThreeArgRestartLambda(resultModifier, onOptionsClick, startCountdownOnPanelTap, $changed, 3));
     }
   }
 
@@ -1275,164 +1297,164 @@ public class AudioPlaybackHelper {
    * phase as key. The top bar and PlaybackPanelContent receive the same objects, so the UI and the
    * effect work on one set of state.
    */
-  public static void PlaybackActions(cmn modifier, PlaybackSeekState seekState, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(52541951);
+  public static void PlaybackActions(Modifier modifier, PlaybackSeekState seekState, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(52541951);
     int $dirtyBase = $changed | 6;
-    int $dirty = ($changed & 0x30) == 0 ? $dirtyBase | ($composer.B(seekState) ? 32 : 16) : $dirtyBase;
-    cmn resultModifier;
-    if ($composer.H(($dirty & 0x13) != 18, $dirty & 1)) {
-      cmk companion = cmn.c;
+    int $dirty = ($changed & 0x30) == 0 ? $dirtyBase | ($composer.changed(seekState) ? 32 : 16) : $dirtyBase;
+    Modifier resultModifier;
+    if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+      Modifier.Companion companion = Modifier.Companion;
       Object[] phaseInputs = new Object[0];
-      cbs $composerImpl = (cbs) $composer;
-      Object phaseInit = $composerImpl.R();
-      Object empty = cas.a;
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      Object phaseInit = $composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (phaseInit == empty) {
         phaseInit = new SaveableInitializer(14);
-        $composerImpl.ab(phaseInit);
+        $composerImpl.updateRememberedValue(phaseInit);
       }
       // Every stored value here comes from cew.m with an empty inputs array and an initializer
       // built once, SaveableInitializer tags 14 to 20.
-      cco phaseState = (cco) cew.m(phaseInputs, (aoja) phaseInit, $composer, 48);
-      boolean phaseChanged = $composer.B(phaseState);
-      Object onPhaseChange = $composerImpl.R();
+      cco phaseState = (cco) cew.m(phaseInputs, (Function0) phaseInit, $composer, 48);
+      boolean phaseChanged = $composer.changed(phaseState);
+      Object onPhaseChange = $composerImpl.rememberedValue();
       if (phaseChanged || onPhaseChange == empty) {
         // setPhase is the writer for phaseState that is handed to the effect and to the panel
         // content. It is rebuilt only when B reports a different phaseState.
         onPhaseChange = new CapturedFunction(phaseState, 3);
-        $composerImpl.ab(onPhaseChange);
+        $composerImpl.updateRememberedValue(onPhaseChange);
       }
-      aojl setPhase = (aojl) onPhaseChange;
+      Function1 setPhase = (Function1) onPhaseChange;
       Object[] titleInputs = new Object[0];
-      Object titleInit = $composerImpl.R();
+      Object titleInit = $composerImpl.rememberedValue();
       if (titleInit == empty) {
         titleInit = new SaveableInitializer(15);
-        $composerImpl.ab(titleInit);
+        $composerImpl.updateRememberedValue(titleInit);
       }
-      cdz titleValue = (cdz) cew.m(titleInputs, (aoja) titleInit, $composer, 48);
-      Object titleAnimatable = $composerImpl.R();
+      cdz titleValue = (cdz) cew.m(titleInputs, (Function0) titleInit, $composer, 48);
+      Object titleAnimatable = $composerImpl.rememberedValue();
       if (titleAnimatable == empty) {
         // The animatable is built once from titleValue.e(). After that a SyncEffect holding both
         // objects goes to cbo.g with the animatable's d() as key. Body and footer repeat this
         // pattern.
         titleAnimatable = aig.a(titleValue.e());
-        $composerImpl.ab(titleAnimatable);
+        $composerImpl.updateRememberedValue(titleAnimatable);
       }
       aif titleAlpha = (aif) titleAnimatable;
       Object titleTarget = titleAlpha.d();
-      boolean titleChanged = $composer.B(titleValue) | $composer.D(titleAlpha);
-      Object titleSync = $composerImpl.R();
+      boolean titleChanged = $composer.changed(titleValue) | $composer.changedInstance(titleAlpha);
+      Object titleSync = $composerImpl.rememberedValue();
       if (titleChanged || titleSync == empty) {
         titleSync = new SyncEffect(titleAlpha, titleValue, null, 15);
-        $composerImpl.ab(titleSync);
+        $composerImpl.updateRememberedValue(titleSync);
       }
-      cbo.g(titleTarget, (aojp) titleSync, $composer);
+      cbo.g(titleTarget, (Function2) titleSync, $composer);
       Object[] bodyInputs = new Object[0];
-      Object bodyInit = $composerImpl.R();
+      Object bodyInit = $composerImpl.rememberedValue();
       if (bodyInit == empty) {
         bodyInit = new SaveableInitializer(16);
-        $composerImpl.ab(bodyInit);
+        $composerImpl.updateRememberedValue(bodyInit);
       }
-      cdz bodyValue = (cdz) cew.m(bodyInputs, (aoja) bodyInit, $composer, 48);
-      Object bodyAnimatable = $composerImpl.R();
+      cdz bodyValue = (cdz) cew.m(bodyInputs, (Function0) bodyInit, $composer, 48);
+      Object bodyAnimatable = $composerImpl.rememberedValue();
       if (bodyAnimatable == empty) {
         bodyAnimatable = aig.a(bodyValue.e());
-        $composerImpl.ab(bodyAnimatable);
+        $composerImpl.updateRememberedValue(bodyAnimatable);
       }
       aif bodyAlpha = (aif) bodyAnimatable;
       Object bodyTarget = bodyAlpha.d();
-      boolean bodyChanged = $composer.B(bodyValue) | $composer.D(bodyAlpha);
-      Object bodySync = $composerImpl.R();
+      boolean bodyChanged = $composer.changed(bodyValue) | $composer.changedInstance(bodyAlpha);
+      Object bodySync = $composerImpl.rememberedValue();
       if (bodyChanged || bodySync == empty) {
-        bodySync = new SyncEffect(bodyAlpha, bodyValue, (aohp) null, 16, (byte[]) null);
-        $composerImpl.ab(bodySync);
+        bodySync = new SyncEffect(bodyAlpha, bodyValue, (Continuation) null, 16, (byte[]) null);
+        $composerImpl.updateRememberedValue(bodySync);
       }
-      cbo.g(bodyTarget, (aojp) bodySync, $composer);
+      cbo.g(bodyTarget, (Function2) bodySync, $composer);
       ablf colors = afwi.cY($composer).a;
       aje longSpec = afwi.cY($composer).b.e;
       aje shortSpec = afwi.cY($composer).b.b;
       Object[] restartInputs = new Object[0];
-      Object restartInit = $composerImpl.R();
+      Object restartInit = $composerImpl.rememberedValue();
       if (restartInit == empty) {
         restartInit = new SaveableInitializer(17);
-        $composerImpl.ab(restartInit);
+        $composerImpl.updateRememberedValue(restartInit);
       }
-      cco restartState = (cco) cew.m(restartInputs, (aoja) restartInit, $composer, 48);
+      cco restartState = (cco) cew.m(restartInputs, (Function0) restartInit, $composer, 48);
       Object[] countdownInputs = new Object[0];
-      Object countdownInit = $composerImpl.R();
+      Object countdownInit = $composerImpl.rememberedValue();
       if (countdownInit == empty) {
         countdownInit = new SaveableInitializer(18);
-        $composerImpl.ab(countdownInit);
+        $composerImpl.updateRememberedValue(countdownInit);
       }
-      cco countdownFlagState = (cco) cew.m(countdownInputs, (aoja) countdownInit, $composer, 48);
+      cco countdownFlagState = (cco) cew.m(countdownInputs, (Function0) countdownInit, $composer, 48);
       Object[] footerInputs = new Object[0];
-      Object footerInit = $composerImpl.R();
+      Object footerInit = $composerImpl.rememberedValue();
       if (footerInit == empty) {
         footerInit = new SaveableInitializer(19);
-        $composerImpl.ab(footerInit);
+        $composerImpl.updateRememberedValue(footerInit);
       }
-      cdz footerValue = (cdz) cew.m(footerInputs, (aoja) footerInit, $composer, 48);
-      Object footerAnimatable = $composerImpl.R();
+      cdz footerValue = (cdz) cew.m(footerInputs, (Function0) footerInit, $composer, 48);
+      Object footerAnimatable = $composerImpl.rememberedValue();
       if (footerAnimatable == empty) {
         footerAnimatable = aig.a(footerValue.e());
-        $composerImpl.ab(footerAnimatable);
+        $composerImpl.updateRememberedValue(footerAnimatable);
       }
       aif footerAlpha = (aif) footerAnimatable;
       Object footerTarget = footerAlpha.d();
-      boolean footerChanged = $composer.B(footerValue) | $composer.D(footerAlpha);
-      Object footerSync = $composerImpl.R();
+      boolean footerChanged = $composer.changed(footerValue) | $composer.changedInstance(footerAlpha);
+      Object footerSync = $composerImpl.rememberedValue();
       if (footerChanged || footerSync == empty) {
-        footerSync = new SyncEffect(footerAlpha, footerValue, (aohp) null, 17, (char[]) null);
-        $composerImpl.ab(footerSync);
+        footerSync = new SyncEffect(footerAlpha, footerValue, (Continuation) null, 17, (char[]) null);
+        $composerImpl.updateRememberedValue(footerSync);
       }
-      cbo.g(footerTarget, (aojp) footerSync, $composer);
+      cbo.g(footerTarget, (Function2) footerSync, $composer);
       Object[] showBodyInputs = new Object[0];
-      Object showBodyInit = $composerImpl.R();
+      Object showBodyInit = $composerImpl.rememberedValue();
       if (showBodyInit == empty) {
         showBodyInit = new SaveableInitializer(20);
-        $composerImpl.ab(showBodyInit);
+        $composerImpl.updateRememberedValue(showBodyInit);
       }
-      cco showBodyState = (cco) cew.m(showBodyInputs, (aoja) showBodyInit, $composer, 48);
+      cco showBodyState = (cco) cew.m(showBodyInputs, (Function0) showBodyInit, $composer, 48);
       // tickInputs carries the current phase, so the inputs given to cew.m differ whenever the
       // phase does.
       Object[] tickInputs = {currentPlaybackState(phaseState)};
-      Object tickInit = $composerImpl.R();
+      Object tickInit = $composerImpl.rememberedValue();
       if (tickInit == empty) {
         tickInit = new StateInitializer(1);
-        $composerImpl.ab(tickInit);
+        $composerImpl.updateRememberedValue(tickInit);
       }
-      cco tickState = (cco) cew.m(tickInputs, (aoja) tickInit, $composer, 48);
+      cco tickState = (cco) cew.m(tickInputs, (Function0) tickInit, $composer, 48);
       PlaybackPhase phase = currentPlaybackState(phaseState);
       // Fourteen comparisons joined with non-short-circuit |, so every input, including the
       // constants 300 and DEFAULT_SEEK_DURATION, is compared on every pass. Any change rebuilds
       // PlaybackStateEffect with all twelve captured objects.
-      boolean invalid = $composer.B(tickState) | $composer.D(bodyAlpha) | $composer.B(phaseState) | $composer.B(restartState) | $composer.B(countdownFlagState)
-          | $composer.D(titleAlpha) | $composer.z(300) | $composer.B(longSpec) | $composer.B(setPhase) | ($dirty & 0x70) == 32
-          | $composer.A(DEFAULT_SEEK_DURATION) | $composer.D(footerAlpha) | $composer.B(showBodyState) | $composer.B(shortSpec);
-      Object stateEffect = $composerImpl.R();
+      boolean invalid = $composer.changed(tickState) | $composer.changedInstance(bodyAlpha) | $composer.changed(phaseState) | $composer.changed(restartState) | $composer.changed(countdownFlagState)
+          | $composer.changedInstance(titleAlpha) | $composer.changed(300) | $composer.changed(longSpec) | $composer.changed(setPhase) | ($dirty & 0x70) == 32
+          | $composer.changed(DEFAULT_SEEK_DURATION) | $composer.changedInstance(footerAlpha) | $composer.changed(showBodyState) | $composer.changed(shortSpec);
+      Object stateEffect = $composerImpl.rememberedValue();
       if (invalid || stateEffect == empty) {
         stateEffect = new PlaybackStateEffect(bodyAlpha, titleAlpha, longSpec, setPhase, seekState, footerAlpha, shortSpec, tickState, phaseState, restartState,
             countdownFlagState, showBodyState, null);
-        $composerImpl.ab(stateEffect);
+        $composerImpl.updateRememberedValue(stateEffect);
       }
-      cbo.g(phase, (aojp) stateEffect, $composer);
+      cbo.g(phase, (Function2) stateEffect, $composer);
       // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. The flag is passed to the panel
       // content.
-      boolean landscape = ((Configuration) $composer.e(deh.LocalConfiguration)).orientation == 2;
+      boolean landscape = ((Configuration) $composer.consume(deh.LocalConfiguration)).orientation == 2;
       long containerColor = def.aw($composer).F;
-      cit topBar = cfh.j(2049085883, new StateContent(seekState, 3), $composer);
-      cit content = cfh.j(975868752, new PlaybackPanelContent(landscape, seekState, setPhase, bodyAlpha, titleAlpha, footerAlpha, phaseState, showBodyState,
-          countdownFlagState, restartState), $composer);
+      ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(2049085883, true, new StateContent(seekState, 3), $composer, 0);
+      ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(975868752, true, new PlaybackPanelContent(landscape, seekState, setPhase, bodyAlpha, titleAlpha, footerAlpha, phaseState, showBodyState,
+          countdownFlagState, restartState), $composer, 0);
       resultModifier = companion;
       // $dirty & 0xe passes the modifier slot, and 0x30000030 adds fixed bits for the later
       // arguments of aamp.N.
       aamp.N(resultModifier, topBar, null, null, null, 0, containerColor, 0L, null, content, $composer, $dirty & 0xe | 0x30000030, 444);
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
       resultModifier = modifier;
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new TwoArgRestartLambda(resultModifier, seekState, $changed, 8);
+      scope.updateScope(new TwoArgRestartLambda(resultModifier, seekState, $changed, 8));
     }
   }
 
@@ -1441,48 +1463,48 @@ public class AudioPlaybackHelper {
    * from rememberCornerRadius, and the fraction comes from ProgressFraction over progress.
    * DEFAULT_SEEK_DURATION is compared with A in slot 0x30 as if it were a parameter.
    */
-  public static void PlaybackProgressIndicator(cmn modifier, aoja progress, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(-1282067957);
+  public static void PlaybackProgressIndicator(Modifier modifier, Function0 progress, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(-1282067957);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.B(modifier) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.A(DEFAULT_SEEK_DURATION) ? 32 : 16;
+      $dirty |= $composer.changed(DEFAULT_SEEK_DURATION) ? 32 : 16;
     }
     if (($changed & 0x180) == 0) {
-      $dirty |= $composer.D(progress) ? 256 : 128;
+      $dirty |= $composer.changedInstance(progress) ? 256 : 128;
     }
-    if ($composer.H(($dirty & 0x93) != 146, $dirty & 1)) {
-      cmn dialModifier = azm.g(modifier, 240.0F);
-      float width = ((dow) $composer.e(dfh.e)).dO(20.0F);
+    if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+      Modifier dialModifier = azm.g(modifier, 240.0F);
+      float width = ((dow) $composer.consume(dfh.e)).dO(20.0F);
       cse trackStroke = new cse(width, 0.0F, 1, 0, 26);
       cse progressStroke = rememberCornerRadius($composer);
       int progressChanged = ($dirty & 0x380) == 256 ? 1 : 0;
       int maxChanged = ($dirty & 0x70) == 32 ? 1 : 0;
-      cbs $composerImpl = (cbs) $composer;
-      Object fraction = $composerImpl.R();
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      Object fraction = $composerImpl.rememberedValue();
       // The fraction callback is rebuilt when progress's slot reads 256, when the
       // DEFAULT_SEEK_DURATION slot reads 32, or when R returns cas.a.
-      if ((progressChanged | maxChanged) != 0 || fraction == cas.a) {
+      if ((progressChanged | maxChanged) != 0 || fraction == Composer.Companion.getEmpty()) {
         fraction = new ProgressFraction(progress, 2);
-        $composerImpl.ab(fraction);
+        $composerImpl.updateRememberedValue(fraction);
       }
-      aoja progressFraction = (aoja) fraction;
-      Object semantics = $composerImpl.R();
-      if (semantics == cas.a) {
+      Function0 progressFraction = (Function0) fraction;
+      Object semantics = $composerImpl.rememberedValue();
+      if (semantics == Composer.Companion.getEmpty()) {
         semantics = new StatelessFunction(3);
-        $composerImpl.ab(semantics);
+        $composerImpl.updateRememberedValue(semantics);
       }
-      afqa.bf(progressFraction, dialModifier, 0L, 0L, trackStroke, progressStroke, 0.0F, (aojl) semantics, $composer, 918847488);
+      afqa.bf(progressFraction, dialModifier, 0L, 0L, trackStroke, progressStroke, 0.0F, (Function1) semantics, $composer, 918847488);
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new TwoArgRestartLambda(modifier, progress, $changed, 12);
+      scope.updateScope(new TwoArgRestartLambda(modifier, progress, $changed, 12));
     }
   }
 
@@ -1491,73 +1513,73 @@ public class AudioPlaybackHelper {
    * measure strings; the maximum is always DEFAULT_SEEK_DURATION. Example in an English locale:
    * 30000 ms gives the description parts "30 seconds" and "1 minute".
    */
-  public static void PlaybackDurationText(cmn modifier, aoja positionMillis, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(107443576);
+  public static void PlaybackDurationText(Modifier modifier, Function0 positionMillis, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(107443576);
     int $dirty = $changed | 6;
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.A(DEFAULT_SEEK_DURATION) ? 32 : 16;
+      $dirty |= $composer.changed(DEFAULT_SEEK_DURATION) ? 32 : 16;
     }
     if (($changed & 0x180) == 0) {
-      $dirty |= $composer.D(positionMillis) ? 256 : 128;
+      $dirty |= $composer.changedInstance(positionMillis) ? 256 : 128;
     }
-    cmn resultModifier;
-    if ($composer.H(($dirty & 0x93) != 146, $dirty & 1)) {
-      cmk companion = cmn.c;
+    Modifier resultModifier;
+    if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+      Modifier.Companion companion = Modifier.Companion;
       // Only the first configured locale is used. The MeasureFormat is rebuilt when that locale
       // changes and reused otherwise.
-      Locale locale = ((Configuration) $composer.e(deh.LocalConfiguration)).getLocales().get(0);
-      boolean localeChanged = $composer.B(locale);
-      cbs $composerImpl = (cbs) $composer;
-      Object formatter = $composerImpl.R();
-      if (localeChanged || formatter == cas.a) {
+      Locale locale = ((Configuration) $composer.consume(deh.LocalConfiguration)).getLocales().get(0);
+      boolean localeChanged = $composer.changed(locale);
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      Object formatter = $composerImpl.rememberedValue();
+      if (localeChanged || formatter == Composer.Companion.getEmpty()) {
         formatter = MeasureFormat.getInstance(locale, MeasureFormat.FormatWidth.WIDE);
-        $composerImpl.ab(formatter);
+        $composerImpl.updateRememberedValue(formatter);
       }
       MeasureFormat format = (MeasureFormat) formatter;
       // positionMillis is called on each pass and its value compared with A, so the position
       // string follows both the current position and the locale.
-      boolean positionChanged = $composer.A(((Number) positionMillis.a()).longValue()) | $composer.B(locale);
-      Object position = $composerImpl.R();
-      if (positionChanged || position == cas.a) {
-        long millis = ((Number) positionMillis.a()).longValue();
-        aokj.g(format);
+      boolean positionChanged = $composer.changed(((Number) positionMillis.invoke()).longValue()) | $composer.changed(locale);
+      Object position = $composerImpl.rememberedValue();
+      if (positionChanged || position == Composer.Companion.getEmpty()) {
+        long millis = ((Number) positionMillis.invoke()).longValue();
+        Intrinsics.checkNotNull(format);
         position = formatDurationMeasure(millis, format);
-        $composerImpl.ab(position);
+        $composerImpl.updateRememberedValue(position);
       }
       boolean maxChanged = ($dirty & 0x70) == 32;
       String positionText = (String) position;
-      boolean maxInvalid = maxChanged | $composer.B(locale);
-      Object max = $composerImpl.R();
-      if (maxInvalid || max == cas.a) {
-        aokj.g(format);
+      boolean maxInvalid = maxChanged | $composer.changed(locale);
+      Object max = $composerImpl.rememberedValue();
+      if (maxInvalid || max == Composer.Companion.getEmpty()) {
+        Intrinsics.checkNotNull(format);
         max = formatDurationMeasure(DEFAULT_SEEK_DURATION, format);
-        $composerImpl.ab(max);
+        $composerImpl.updateRememberedValue(max);
       }
       // Both formatted strings fill a string resource, and the result becomes the semantics
       // description through CapturedFunction tag 4, which is rebuilt when the text changes.
       String description = det.f(2132019838, new Object[]{positionText, (String) max}, $composer);
-      cmn padded = def.bk(companion, 8.0F, 0.0F);
-      boolean descriptionChanged = $composer.B(description);
-      Object semantics = $composerImpl.R();
-      if (descriptionChanged || semantics == cas.a) {
+      Modifier padded = def.bk(companion, 8.0F, 0.0F);
+      boolean descriptionChanged = $composer.changed(description);
+      Object semantics = $composerImpl.rememberedValue();
+      if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
         semantics = new CapturedFunction(description, 4);
-        $composerImpl.ab(semantics);
+        $composerImpl.updateRememberedValue(semantics);
       }
-      cmn textModifier = dhz.a(padded, (aojl) semantics);
+      Modifier textModifier = dhz.a(padded, (Function1) semantics);
       // The visible text uses clock formatting for both ends. Example: 65000 ms passes 65 seconds
       // to formatElapsedTime, and the maximum always passes 60.
-      String text = formatElapsedClock(((Number) positionMillis.a()).longValue()) + " / " + formatElapsedClock(DEFAULT_SEEK_DURATION);
+      String text = formatElapsedClock(((Number) positionMillis.invoke()).longValue()) + " / " + formatElapsedClock(DEFAULT_SEEK_DURATION);
       dkr style = def.az($composer).g;
       dok textAlign = new dok(3);
       resultModifier = companion;
       afwi.cq(text, textModifier, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 130044);
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
       resultModifier = modifier;
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new TwoArgRestartLambda(resultModifier, positionMillis, $changed, 11);
+      scope.updateScope(new TwoArgRestartLambda(resultModifier, positionMillis, $changed, 11));
     }
   }
 
@@ -1566,46 +1588,46 @@ public class AudioPlaybackHelper {
    * when its slot reads 32; the reset callback is built once. iconRes is the modifier, passed as
    * dqb.b's second argument, and $dirty << 3 & 0x70 moves its slot there.
    */
-  public static void PlaybackHeader(cmn iconRes, PlaybackHeaderInfo text, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(851715618);
+  public static void PlaybackHeader(Modifier iconRes, PlaybackHeaderInfo text, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(851715618);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.B(iconRes) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(iconRes) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.B(text) ? 32 : 16;
+      $dirty |= $composer.changed(text) ? 32 : 16;
     }
-    if ($composer.H(($dirty & 0x13) != 18, $dirty & 1)) {
+    if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
       int textBits = $dirty & 0x70;
-      cbs $composerImpl = (cbs) $composer;
-      Object factory = $composerImpl.R();
-      if (textBits == 32 || factory == cas.a) {
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      Object factory = $composerImpl.rememberedValue();
+      if (textBits == 32 || factory == Composer.Companion.getEmpty()) {
         factory = new CapturedFunction(text, 1);
-        $composerImpl.ab(factory);
+        $composerImpl.updateRememberedValue(factory);
       }
-      aojl viewFactory = (aojl) factory;
-      Object reset = $composerImpl.R();
-      Object empty = cas.a;
+      Function1 viewFactory = (Function1) factory;
+      Object reset = $composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (reset == empty) {
         reset = new NoOpViewCallback(19);
-        $composerImpl.ab(reset);
+        $composerImpl.updateRememberedValue(reset);
       }
-      aojl onReset = (aojl) reset;
-      Object update = $composerImpl.R();
+      Function1 onReset = (Function1) reset;
+      Object update = $composerImpl.rememberedValue();
       if (textBits == 32 || update == empty) {
         update = new CapturedFunction(text, 0);
-        $composerImpl.ab(update);
+        $composerImpl.updateRememberedValue(update);
       }
       int flags = $dirty << 3 & 0x70 | 0x180;
-      dqb.b(viewFactory, iconRes, onReset, null, (aojl) update, $composer, flags, 8);
+      dqb.b(viewFactory, iconRes, onReset, null, (Function1) update, $composer, flags, 8);
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new TwoArgRestartLambda(iconRes, text, $changed, 6);
+      scope.updateScope(new TwoArgRestartLambda(iconRes, text, $changed, 6));
     }
   }
 
@@ -1615,45 +1637,45 @@ public class AudioPlaybackHelper {
    * A StateEffect holding that state is built once and passed to cbo.g with the constant key
    * aofk.a.
    */
-  public static void PlaybackVolumeRow(GreetingItem toggles, cmn modifier, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(1084197642);
+  public static void PlaybackVolumeRow(GreetingItem toggles, Modifier modifier, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(1084197642);
     int $dirty;
     if (($changed & 6) == 0) {
       // Bit 8 of $changed picks D over B for comparing toggles.
-      $dirty = ((($changed & 8) == 0 ? $composer.B(toggles) : $composer.D(toggles)) ? 4 : 2) | $changed;
+      $dirty = ((($changed & 8) == 0 ? $composer.changed(toggles) : $composer.changedInstance(toggles)) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
     if (($changed & 0x30) == 0) {
-      $dirty |= $composer.B(modifier) ? 32 : 16;
+      $dirty |= $composer.changed(modifier) ? 32 : 16;
     }
-    if ($composer.H(($dirty & 0x13) != 18, $dirty & 1)) {
-      cbs $composerImpl = (cbs) $composer;
-      Object remembered = $composerImpl.R();
-      Object empty = cas.a;
+    if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      Object remembered = $composerImpl.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
         Boolean initial = !toggles.hidden;
         cdn policy = cdn.c;
-        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
-        $composerImpl.ab(state);
+        MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
+        $composerImpl.updateRememberedValue(state);
         remembered = state;
       }
       cco visibleState = (cco) remembered;
-      aofk unit = aofk.a;
-      Object effect = $composerImpl.R();
+      Unit unit = Unit.INSTANCE;
+      Object effect = $composerImpl.rememberedValue();
       if (effect == empty) {
         effect = new StateEffect(visibleState, null, 14);
-        $composerImpl.ab(effect);
+        $composerImpl.updateRememberedValue(effect);
       }
-      cbo.g(unit, (aojp) effect, $composer);
+      cbo.g(unit, (Function2) effect, $composer);
       def.bL(afqa.aU(visibleState), modifier, afy.j(def.ax($composer).b(), 0.0F, 0L, 6), afy.k(def.ax($composer).b(), 0.0F, 0L, 6),
-          null, cfh.j(550050610, new ComposableContent(toggles, 15), $composer), $composer, $dirty & 0x70 | 0x30000, 16);
+          null, ComposableLambdaKt.rememberComposableLambda(550050610, true, new ComposableContent(toggles, 15), $composer, 0), $composer, $dirty & 0x70 | 0x30000, 16);
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new TwoArgRestartLambda(toggles, modifier, $changed, 7, null);
+      scope.updateScope(new TwoArgRestartLambda(toggles, modifier, $changed, 7, null));
     }
   }
 
@@ -1661,50 +1683,50 @@ public class AudioPlaybackHelper {
    * A column padded 24 that holds an icon from resources, padded 0, 8, 0, 24, and a message text
    * padded 40, 0, using color f, style h and centering value 3.
    */
-  public static void PlaybackEmptyState(cmn modifier, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(1332041165);
+  public static void PlaybackEmptyState(Modifier modifier, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(1332041165);
     int $dirty;
     if (($changed & 6) == 0) {
-      $dirty = ($composer.B(modifier) ? 4 : 2) | $changed;
+      $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
     } else {
       $dirty = $changed;
     }
-    if ($composer.H(($dirty & 3) != 2, $dirty & 1)) {
-      cmn padded = def.bj(modifier, 24.0F);
+    if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+      Modifier padded = def.bj(modifier, 24.0F);
       cly vertical = clx.k;
-      cxw columnPolicy = aww.a(awi.c, vertical, $composer, 48);
-      cbs $composerImpl = (cbs) $composer;
-      int compositeKeyHash = anqd.K($composerImpl.x);
-      cix localMap = $composerImpl.ai();
-      cmn materialized = cfh.m($composer, padded);
-      aoja factory = dae.a;
-      $composer.v();
-      if ($composerImpl.w) {
-        $composer.j(factory);
+      MeasurePolicy columnPolicy = aww.a(awi.c, vertical, $composer, 48);
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      int compositeKeyHash = anqd.K($composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = $composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      $composer.startReusableNode();
+      if ($composerImpl.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.x();
+        $composer.useNode();
       }
-      ceo.c($composer, columnPolicy, dae.e);
-      ceo.c($composer, localMap, dae.d);
-      ceo.c($composer, compositeKeyHash, dae.f);
-      ceo.b($composer, dae.g);
-      ceo.c($composer, materialized, dae.c);
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), compositeKeyHash)) { $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+      ceo.b($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
       csk icon = dez.c(2131230928, $composer, 0);
       String iconDescription = det.e(2132017555, $composer);
-      cmk companion = cmn.c;
+      Modifier.Companion companion = Modifier.Companion;
       rb.f(icon, iconDescription, def.bl(companion, 0.0F, 8.0F, 0.0F, 24.0F), null, null, 0.0F, $composer, 392, 120);
-      cmn textModifier = def.bk(companion, 40.0F, 0.0F);
+      Modifier textModifier = def.bk(companion, 40.0F, 0.0F);
       String message = det.e(2132017556, $composer);
       dkr style = def.az($composer).h;
       afwi.cq(message, textModifier, def.aw($composer).f, 0L, null, null, 0L, new dok(3), 0L, 0, false, 0, 0, null, style, $composer, 48, 0,
           130040);
-      $composerImpl.W(true);
+      $composerImpl.endNode();
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new ModifierRestartLambda(modifier, $changed, 14);
+      scope.updateScope(new ModifierRestartLambda(modifier, $changed, 14));
     }
   }
 
@@ -1717,7 +1739,7 @@ public class AudioPlaybackHelper {
       return CarColor.createCustom(carContext.getColor(2131101250), carContext.getColor(2131101251));
     }
     CarColor color = CarColor.DEFAULT;
-    aokj.i(color, "DEFAULT");
+    Intrinsics.checkNotNullExpressionValue(color, "DEFAULT");
     return color;
   }
 
@@ -1726,68 +1748,68 @@ public class AudioPlaybackHelper {
    * header, the options list and the groups list, and each part is left out when it is null or
    * empty. Slot 1 is forced to 0x30, and the body uses cmn.c.
    */
-  public static void CallOptionsContent(CallOptionsState state, cmn modifier, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(290321148);
-    int $dirty = (($changed & 6) == 0 ? ($composer.B(state) ? 4 : 2) | $changed : $changed) | 0x30;
-    if ($composer.H(($dirty & 0x13) != 18, $dirty & 1)) {
-      modifier = cmn.c;
+  public static void CallOptionsContent(CallOptionsState state, Modifier modifier, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(290321148);
+    int $dirty = (($changed & 6) == 0 ? ($composer.changed(state) ? 4 : 2) | $changed : $changed) | 0x30;
+    if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+      modifier = Modifier.Companion;
       azz scrollState = bai.g($composer);
-      cmn contentModifier = def.bl(def.bk(ri.e(ul.d(modifier, new ScrollStateLambda(scrollState, 47)), ri.d($composer, 0), true), 24.0F, 0.0F), 0.0F, 0.0F,
+      Modifier contentModifier = def.bl(def.bk(ri.e(ul.d(modifier, new ScrollStateLambda(scrollState, 47)), ri.d($composer, 0), true), 24.0F, 0.0F), 0.0F, 0.0F,
           0.0F, 24.0F);
       cly horizontal = clx.k;
-      cxw columnPolicy = aww.a(awi.c, horizontal, $composer, 48);
-      cbs $composerImpl = (cbs) $composer;
-      int compositeKeyHash = anqd.K($composerImpl.x);
-      cix localMap = $composerImpl.ai();
-      cmn materialized = cfh.m($composer, contentModifier);
-      aoja factory = dae.a;
-      $composer.v();
-      if ($composerImpl.w) {
-        $composer.j(factory);
+      MeasurePolicy columnPolicy = aww.a(awi.c, horizontal, $composer, 48);
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      int compositeKeyHash = anqd.K($composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = $composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, contentModifier);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      $composer.startReusableNode();
+      if ($composerImpl.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.x();
+        $composer.useNode();
       }
-      ceo.c($composer, columnPolicy, dae.e);
-      ceo.c($composer, localMap, dae.d);
-      ceo.c($composer, compositeKeyHash, dae.f);
-      ceo.b($composer, dae.g);
-      ceo.c($composer, materialized, dae.c);
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), compositeKeyHash)) { $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+      ceo.b($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
       CallOptionHeaderState header = state.header;
       // A null header renders nothing. Each branch passes its own key to u.
       if (header == null) {
-        $composer.u(1785630111);
+        $composer.startReplaceGroup(1785630111);
       } else {
-        $composer.u(1785630112);
+        $composer.startReplaceGroup(1785630112);
         CallOptionHeader(header, null, $composer, 0);
       }
-      $composerImpl.W(false);
+      $composerImpl.endReplaceGroup();
       List items = state.items;
       // An empty items list leaves no CallOptionList and no spacing behind; the groups below
       // follow the header directly.
       if (!items.isEmpty()) {
-        $composer.u(1785734706);
+        $composer.startReplaceGroup(1785734706);
         CallOptionList(items, null, $composer, 0);
-        $composerImpl.W(false);
+        $composerImpl.endReplaceGroup();
       } else {
-        $composer.u(1785805820);
-        $composerImpl.W(false);
+        $composer.startReplaceGroup(1785805820);
+        $composerImpl.endReplaceGroup();
       }
       List groups = state.groups;
       if (!groups.isEmpty()) {
-        $composer.u(1785854862);
+        $composer.startReplaceGroup(1785854862);
         CallOptionGroupList(groups, null, $composer, 0);
-        $composerImpl.W(false);
+        $composerImpl.endReplaceGroup();
       } else {
-        $composer.u(1785929820);
-        $composerImpl.W(false);
+        $composer.startReplaceGroup(1785929820);
+        $composerImpl.endReplaceGroup();
       }
-      $composerImpl.W(true);
+      $composerImpl.endNode();
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new CallOptionRestartLambda(state, modifier, $changed, 11);
+      scope.updateScope(new CallOptionRestartLambda(state, modifier, $changed, 11));
     }
   }
 
@@ -1796,75 +1818,75 @@ public class AudioPlaybackHelper {
    * 8 with the business name, given rowScope.a(…, 1.0F, false), and a verified icon sized 20. The
    * tags come from dey.b.
    */
-  public static void CallOptionHeader(CallOptionHeaderState group, cmn modifier, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(1154627536);
-    int $dirty = (($changed & 6) == 0 ? $changed | ($composer.B(group) ? 4 : 2) : $changed) | 0x30;
-    cmn resultModifier;
-    if ($composer.H(($dirty & 0x13) != 18, $dirty & 1)) {
-      resultModifier = cmn.c;
-      cmn rowModifier = def.bl(azm.d(resultModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F);
+  public static void CallOptionHeader(CallOptionHeaderState group, Modifier modifier, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(1154627536);
+    int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(group) ? 4 : 2) : $changed) | 0x30;
+    Modifier resultModifier;
+    if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+      resultModifier = Modifier.Companion;
+      Modifier rowModifier = def.bl(azm.d(resultModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F);
       cly vertical = clx.k;
-      cxw rowPolicy = aww.a(awi.f(8.0F), vertical, $composer, 54);
-      cbs $composerImpl = (cbs) $composer;
-      int compositeKeyHash = anqd.K($composerImpl.x);
-      cix localMap = $composerImpl.ai();
-      cmn materialized = cfh.m($composer, rowModifier);
-      aoja factory = dae.a;
-      $composer.v();
-      if ($composerImpl.w) {
-        $composer.j(factory);
+      MeasurePolicy rowPolicy = aww.a(awi.f(8.0F), vertical, $composer, 54);
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      int compositeKeyHash = anqd.K($composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = $composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      $composer.startReusableNode();
+      if ($composerImpl.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.x();
+        $composer.useNode();
       }
-      aojp setMeasurePolicy = dae.e;
-      ceo.c($composer, rowPolicy, setMeasurePolicy);
-      aojp setLocalMap = dae.d;
-      ceo.c($composer, localMap, setLocalMap);
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
+      Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, setLocalMap); }
       Integer boxedKeyHash = compositeKeyHash;
-      aojp setKeyHash = dae.f;
-      ceo.c($composer, boxedKeyHash, setKeyHash);
-      aojl initNode = dae.g;
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxedKeyHash)) { $composer.updateRememberedValue(boxedKeyHash); $composer.apply(boxedKeyHash, setKeyHash); }
+      Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       ceo.b($composer, initNode);
-      aojp setModifier = dae.c;
-      ceo.c($composer, materialized, setModifier);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, setModifier); }
       abiq logo = group.logo;
-      $composer.u(-230161349);
+      $composer.startReplaceGroup(-230161349);
       afox.aQ(logo, dey.b(azm.g(resultModifier, 66.0F), "CallOptionHeaderLogo"), null, $composer, 48, 4);
-      $composerImpl.W(false);
-      cmn innerModifier = azm.d(resultModifier, 1.0F);
-      cxw innerPolicy = azh.a(awi.g(8.0F, vertical), clx.n, $composer, 54);
-      int innerKeyHash = anqd.K($composerImpl.x);
-      cix innerLocalMap = $composerImpl.ai();
-      cmn innerMaterialized = cfh.m($composer, innerModifier);
-      $composer.v();
-      if ($composerImpl.w) {
-        $composer.j(factory);
+      $composerImpl.endReplaceGroup();
+      Modifier innerModifier = azm.d(resultModifier, 1.0F);
+      MeasurePolicy innerPolicy = azh.a(awi.g(8.0F, vertical), clx.n, $composer, 54);
+      int innerKeyHash = anqd.K($composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap innerLocalMap = $composerImpl.getCurrentCompositionLocalMap();
+      Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, innerModifier);
+      $composer.startReusableNode();
+      if ($composerImpl.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.x();
+        $composer.useNode();
       }
-      ceo.c($composer, innerPolicy, setMeasurePolicy);
-      ceo.c($composer, innerLocalMap, setLocalMap);
-      ceo.c($composer, innerKeyHash, setKeyHash);
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), innerPolicy)) { $composer.updateRememberedValue(innerPolicy); $composer.apply(innerPolicy, setMeasurePolicy); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), innerLocalMap)) { $composer.updateRememberedValue(innerLocalMap); $composer.apply(innerLocalMap, setLocalMap); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), innerKeyHash)) { $composer.updateRememberedValue(innerKeyHash); $composer.apply(innerKeyHash, setKeyHash); }
       ceo.b($composer, initNode);
-      ceo.c($composer, innerMaterialized, setModifier);
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), innerMaterialized)) { $composer.updateRememberedValue(innerMaterialized); $composer.apply(innerMaterialized, setModifier); }
       String businessName = group.businessName;
       azj rowScope = azk.a;
       dkr style = def.az($composer).g;
       long textColor = def.aw($composer).q;
       afwi.cq(businessName, rowScope.a(dey.b(resultModifier, "CallOptionHeaderBusinessName"), 1.0F, false), textColor, 0L, null, null, 0L, new dok(3),
           0L, 2, false, 1, 0, null, style, $composer, 0, 24960, 109560);
-      $composer.u(-851235385);
+      $composer.startReplaceGroup(-851235385);
       afox.aL(dey.b(azm.g(resultModifier, 20.0F), "CallOptionHeaderVerifiedIcon"), $composer, 6);
-      $composerImpl.W(false);
-      $composerImpl.W(true);
-      $composerImpl.W(true);
+      $composerImpl.endReplaceGroup();
+      $composerImpl.endNode();
+      $composerImpl.endNode();
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
       resultModifier = modifier;
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new CallOptionRestartLambda(group, resultModifier, $changed, 7);
+      scope.updateScope(new CallOptionRestartLambda(group, resultModifier, $changed, 7));
     }
   }
 
@@ -1873,32 +1895,32 @@ public class AudioPlaybackHelper {
    * The pairs come from afox.aZ with abhq.a. A 2-high spacer tagged CallOptionSpacer sits between
    * neighbours. options must be an aogy, because its size is read from that type's b field.
    */
-  public static void CallOptionList(List options, cmn modifier, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(108118224);
-    int $dirty = (($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.B(options) : $composer.D(options)) ? 4 : 2) | $changed : $changed) | 0x30;
-    if ($composer.H(($dirty & 0x13) != 18, $dirty & 1)) {
-      modifier = cmn.c;
-      cmn columnModifier = def.bl(azm.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
-      cxw columnPolicy = aww.a(awi.c, clx.j, $composer, 0);
-      cbs $composerImpl = (cbs) $composer;
-      int compositeKeyHash = anqd.K($composerImpl.x);
-      cix localMap = $composerImpl.ai();
-      cmn materialized = cfh.m($composer, columnModifier);
-      aoja factory = dae.a;
-      $composer.v();
-      if ($composerImpl.w) {
-        $composer.j(factory);
+  public static void CallOptionList(List options, Modifier modifier, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(108118224);
+    int $dirty = (($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.changed(options) : $composer.changedInstance(options)) ? 4 : 2) | $changed : $changed) | 0x30;
+    if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+      modifier = Modifier.Companion;
+      Modifier columnModifier = def.bl(azm.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F);
+      MeasurePolicy columnPolicy = aww.a(awi.c, clx.j, $composer, 0);
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      int compositeKeyHash = anqd.K($composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = $composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      $composer.startReusableNode();
+      if ($composerImpl.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.x();
+        $composer.useNode();
       }
-      ceo.c($composer, columnPolicy, dae.e);
-      ceo.c($composer, localMap, dae.d);
-      ceo.c($composer, compositeKeyHash, dae.f);
-      ceo.b($composer, dae.g);
-      ceo.c($composer, materialized, dae.c);
-      $composer.u(444516120);
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), compositeKeyHash)) { $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+      ceo.b($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+      $composer.startReplaceGroup(444516120);
       abhr topPosition = abhr.Top;
-      aokj.j(options, "data");
+      Intrinsics.checkNotNullParameter(options, "data");
       // Pairs each option with its position in the list so its shape can be chosen.
       Iterator iterator = afox.aZ(options, abhq.a).iterator();
       int index = 0;
@@ -1909,27 +1931,27 @@ public class AudioPlaybackHelper {
         if (index < 0) {
           aokj.aY();
         }
-        aoex pair = (aoex) next;
-        CallOptionItem((CallOptionItemState) pair.a, afox.ba((abhr) pair.b), azm.d(modifier, 1.0F), $composer, 384);
+        kotlin.Pair pair = (kotlin.Pair) next;
+        CallOptionItem((CallOptionItemState) pair.getFirst(), afox.ba((abhr) pair.getSecond()), azm.d(modifier, 1.0F), $composer, 384);
         // Example: with three options, spacers follow indices 0 and 1 but not the last, index 2.
         if (index < ((aogy) options).b - 1) {
-          $composer.u(475240812);
+          $composer.startReplaceGroup(475240812);
           def.bc(dey.b(azm.e(azm.d(modifier, 1.0F), 2.0F), "CallOptionSpacer"), $composer);
-          $composerImpl.W(false);
+          $composerImpl.endReplaceGroup();
         } else {
-          $composer.u(475387845);
-          $composerImpl.W(false);
+          $composer.startReplaceGroup(475387845);
+          $composerImpl.endReplaceGroup();
         }
         index = nextIndex;
       }
-      $composerImpl.W(false);
-      $composerImpl.W(true);
+      $composerImpl.endReplaceGroup();
+      $composerImpl.endNode();
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new CallOptionRestartLambda(options, modifier, $changed, 8);
+      scope.updateScope(new CallOptionRestartLambda(options, modifier, $changed, 8));
     }
   }
 
@@ -1937,41 +1959,41 @@ public class AudioPlaybackHelper {
    * A column spaced 2, with one full-width CallOptionGroup per entry in list order; an empty list
    * gives an empty column. Elements are cast to CallOptionGroupState as they are read.
    */
-  public static void CallOptionGroupList(List optionGroups, cmn modifier, cat $composer_1, int $changed) {
-    cat $composer = $composer_1.b(628339906);
-    int $dirty = (($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.B(optionGroups) : $composer.D(optionGroups)) ? 4 : 2) | $changed : $changed) | 0x30;
-    if ($composer.H(($dirty & 0x13) != 18, $dirty & 1)) {
-      modifier = cmn.c;
-      cmn columnModifier = azm.d(modifier, 1.0F);
-      cxw columnPolicy = aww.a(awi.f(2.0F), clx.j, $composer, 6);
-      cbs $composerImpl = (cbs) $composer;
-      int compositeKeyHash = anqd.K($composerImpl.x);
-      cix localMap = $composerImpl.ai();
-      cmn materialized = cfh.m($composer, columnModifier);
-      aoja factory = dae.a;
-      $composer.v();
-      if ($composerImpl.w) {
-        $composer.j(factory);
+  public static void CallOptionGroupList(List optionGroups, Modifier modifier, Composer $composer_1, int $changed) {
+    Composer $composer = $composer_1.startRestartGroup(628339906);
+    int $dirty = (($changed & 6) == 0 ? ((($changed & 8) == 0 ? $composer.changed(optionGroups) : $composer.changedInstance(optionGroups)) ? 4 : 2) | $changed : $changed) | 0x30;
+    if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+      modifier = Modifier.Companion;
+      Modifier columnModifier = azm.d(modifier, 1.0F);
+      MeasurePolicy columnPolicy = aww.a(awi.f(2.0F), clx.j, $composer, 6);
+      ComposerImpl $composerImpl = (ComposerImpl) $composer;
+      int compositeKeyHash = anqd.K($composerImpl.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = $composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      $composer.startReusableNode();
+      if ($composerImpl.getInserting()) {
+        $composer.createNode(factory);
       } else {
-        $composer.x();
+        $composer.useNode();
       }
-      ceo.c($composer, columnPolicy, dae.e);
-      ceo.c($composer, localMap, dae.d);
-      ceo.c($composer, compositeKeyHash, dae.f);
-      ceo.b($composer, dae.g);
-      ceo.c($composer, materialized, dae.c);
-      $composer.u(170243778);
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), localMap)) { $composer.updateRememberedValue(localMap); $composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), compositeKeyHash)) { $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+      ceo.b($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materialized)) { $composer.updateRememberedValue(materialized); $composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+      $composer.startReplaceGroup(170243778);
       for (CallOptionGroupState group : (List<CallOptionGroupState>) optionGroups) {
         CallOptionGroup(group, azm.d(modifier, 1.0F), $composer, 48);
       }
-      $composerImpl.W(false);
-      $composerImpl.W(true);
+      $composerImpl.endReplaceGroup();
+      $composerImpl.endNode();
     } else {
-      $composer.s();
+      $composer.skipToGroupEnd();
     }
-    cdc scope = $composer.I();
+    ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new CallOptionRestartLambda(optionGroups, modifier, $changed, 10);
+      scope.updateScope(new CallOptionRestartLambda(optionGroups, modifier, $changed, 10));
     }
   }
 
@@ -1999,14 +2021,14 @@ public class AudioPlaybackHelper {
     long seconds = milliseconds / 1000L;
     String format = measureFormat.format(seconds == 60L ? new Measure(Integer.valueOf(1), MeasureUnit.MINUTE)
         : new Measure(Long.valueOf(seconds), MeasureUnit.SECOND));
-    aokj.i(format, "format(...)");
+    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
     return format;
   }
 
   private static String formatElapsedClock(long milliseconds) {
     // Truncates to whole seconds before formatting, so 1999 ms shows the same as 1000.
     String elapsedTime = DateUtils.formatElapsedTime(milliseconds / 1000L);
-    aokj.i(elapsedTime, "formatElapsedTime(...)");
+    Intrinsics.checkNotNullExpressionValue(elapsedTime, "formatElapsedTime(...)");
     return elapsedTime;
   }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class AudioPlaybackInfo extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioPlaybackInfo extends GeneratedMessageLite<AudioPlaybackInfo, ProtoBuilder<AudioPlaybackInfo>> implements MessageLiteOrBuilder {
     public static final AudioPlaybackInfo DEFAULT_INSTANCE = new AudioPlaybackInfo();
-    private static volatile ProtoSchema PARSER;
+    private static volatile Parser PARSER;
     public int sizeBytes;
     public String id;
     public String label;
@@ -19,12 +23,13 @@ public final class AudioPlaybackInfo extends ProtoMessage implements ProtoMessag
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                         "", "", "", "", "", "", "",
                 });
             case 3:
@@ -34,12 +39,12 @@ public final class AudioPlaybackInfo extends ProtoMessage implements ProtoMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoSchema parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioPlaybackInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ReflectionSchema(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

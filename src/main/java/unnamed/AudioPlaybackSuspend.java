@@ -1,19 +1,30 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Runs one InjectionRequest in order. It checks receiverStarted under owner.mutex, gets a job from
  * each session, publishes them as owner.currentSource, awaits every presentation, reports each end
  * reason, and finally clears currentSource under the same mutex.
  */
-public final class AudioPlaybackSuspend extends afmt implements afny {
+public final class AudioPlaybackSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     final AudioInjector owner;
     final InjectionRequest playbackPair;
-    final afsr context;
+    final CoroutineScope context;
     /**
      * scratch is reused from label to label. It holds the receiver given to c(), then the mutex
      * (labels 1 and 5), the destination collection (label 2) and the session list (label 3).
@@ -23,7 +34,7 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
     Object pending;
     Object current;
 
-    public AudioPlaybackSuspend(afmb continuation, AudioInjector audioInjector, InjectionRequest injectionRequest, afsr scope) {
+    public AudioPlaybackSuspend(Continuation continuation, AudioInjector audioInjector, InjectionRequest injectionRequest, CoroutineScope scope) {
         super(2, continuation);
         this.owner = audioInjector;
         this.playbackPair = injectionRequest;
@@ -31,16 +42,16 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        afmb completion = c((afsr) p1, (afmb) p2);
-        return ((AudioPlaybackSuspend) completion).b(afke.a);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation completion = create((CoroutineScope) p1, (Continuation) p2);
+        return ((AudioPlaybackSuspend) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
-        agbx mutex;
+        Mutex mutex;
         // Each labelled block is a resume point; a resumed label jumps past the steps already done.
         finalLock: {
             awaitResults: {
@@ -51,7 +62,7 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
                     Iterator iterator;
                     Collection destination;
                     collectSessions: {
-                        agbx startLock;
+                        Mutex startLock;
                         // Labels 1 to 4 are the resume points after each suspending call. Any
                         // other nonzero label resumes at the final mutex step.
                         if (currentLabel != 0) {
@@ -59,7 +70,7 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
                                 if (currentLabel != 2) {
                                     if (currentLabel != 3) {
                                         if (currentLabel != 4) {
-                                            mutex = (agbx) this.scratch;
+                                            mutex = (Mutex) this.scratch;
                                             wwv.do__2(obj);
                                             break finalLock;
                                         }
@@ -83,17 +94,17 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
                                 }
                                 break collectSessions;
                             }
-                            startLock = (agbx) this.scratch;
+                            startLock = (Mutex) this.scratch;
                             wwv.do__2(obj);
                         } else {
                             wwv.do__2(obj);
-                            afsr scope = (afsr) this.scratch;
+                            CoroutineScope scope = (CoroutineScope) this.scratch;
                             startLock = this.owner.mutex;
                             // The lock is kept in scratch so the label 1 resume can reach it
                             // again.
                             this.scratch = startLock;
                             this.label = 1;
-                            if (startLock.b(this) == suspended) {
+                            if (startLock.lock(null, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -101,12 +112,12 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
                             // When receiverStarted is true, both sessions are cancelled and
                             // nothing plays. Either session may be null.
                             if (this.owner.receiverStarted) {
-                                ((aadb) AudioInjector.LOG.b()
-                                        .l("com/android/dialer/audio/audioinjector/AudioInjector$startRequestReceiverJobIfNotStarted$2$1$1$emit$$inlined$reactivePropagatingLegacy$1",
+                                ((GoogleLogger.Api) AudioInjector.LOG.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/audio/audioinjector/AudioInjector$startRequestReceiverJobIfNotStarted$2$1$1$emit$$inlined$reactivePropagatingLegacy$1",
                                                 "invokeSuspend",
                                                 324,
                                                 "AudioInjector.kt"))
-                                        .u("call removed, cancelling playback before start playing");
+                                        .log("call removed, cancelling playback before start playing");
                                 InjectionRequest playbackPair = this.playbackPair;
                                 InjectionSession localInjection = playbackPair.localInjection;
                                 if (localInjection != null) {
@@ -116,12 +127,12 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
                                 if (remoteInjection != null) {
                                     remoteInjection.cancel();
                                 }
-                                return afke.a;
+                                return Unit.INSTANCE;
                             }
                         } finally {
                             // Runs on the early return and on any throw, pairing with the b(this)
                             // call above. The session list below is built only after it.
-                            startLock.d();
+                            startLock.unlock(null);
                         }
                         // The local session is placed before the remote one.
                         InjectionSession[] sessions = new InjectionSession[2];
@@ -139,7 +150,7 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
                         this.scratch = destination;
                         this.pending = iterator;
                         this.label = 2;
-                        MultiSuspendLambda multiBlock = new MultiSuspendLambda(session, (afmb) null, 16, (short[]) null);
+                        MultiSuspendLambda multiBlock = new MultiSuspendLambda(session, (Continuation) null, 16, (short[]) null);
                         Object result = Coroutines.async(session.injector.lightweightScope, session.mutex, multiBlock).n(this);
                         if (result == suspended) {
                             return suspended;
@@ -157,11 +168,11 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
                     // to present and the other as the sessions to publish.
                     this.scratch = playbackSessions;
                     this.pending = playbackSessions;
-                    agbx injectorMutex = audioInjector.mutex;
+                    Mutex injectorMutex = audioInjector.mutex;
                     heldLock = injectorMutex;
                     this.current = heldLock;
                     this.label = 3;
-                    if (injectorMutex.b(this) == suspended) {
+                    if (injectorMutex.lock(null, this) == suspended) {
                         return suspended;
                     }
                     playbackJobs = playbackSessions;
@@ -172,14 +183,14 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
                     // the group treat its owner as an AudioInjector.
                     audioInjector.currentSource = new PlaybackSessionGroup(audioInjector, playbackSessions, 1);
                 } finally {
-                    ((agbx) heldLock).d();
+                    ((Mutex) heldLock).unlock(null);
                 }
                 Collection presentations = new ArrayList<>(wwv.bE(playbackJobs));
                 // One presentation is created per job, all in this block's scope, before any of
                 // them is awaited.
                 for (AudioPlaybackJob playbackJob : (Iterable<AudioPlaybackJob>) playbackJobs) {
-                    afsr scope = this.context;
-                    presentations.add(afom.h(scope, null, new MultiSuspendLambda(playbackJob, (afmb) null, 17, (short[]) null), 3));
+                    CoroutineScope scope = this.context;
+                    presentations.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendLambda(playbackJob, (Continuation) null, 17, (short[]) null)));
                 }
                 // No later label reads these fields, so they are cleared before the wait.
                 this.scratch = null;
@@ -216,16 +227,16 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
             mutex = this.owner.mutex;
             this.scratch = mutex;
             this.label = 5;
-            if (mutex.b(this) == suspended) {
+            if (mutex.lock(null, this) == suspended) {
                 return suspended;
             }
         }
         try {
             this.owner.currentSource = null;
         } finally {
-            mutex.d();
+            mutex.unlock(null);
         }
-        return afke.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,10 +244,10 @@ public final class AudioPlaybackSuspend extends afmt implements afny {
      * as a scope.
      */
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AudioInjector audioInjector = this.owner;
         InjectionRequest injectionRequest = this.playbackPair;
-        afsr scope = this.context;
+        CoroutineScope scope = this.context;
         AudioPlaybackSuspend suspend = new AudioPlaybackSuspend(continuation, audioInjector, injectionRequest, scope);
         suspend.scratch = obj;
         return suspend;

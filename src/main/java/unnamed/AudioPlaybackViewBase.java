@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -7,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.dialer.audioplayback.impl.ui.AudioPlaybackView;
 
-public class AudioPlaybackViewBase extends ConstraintLayout implements ComponentManagerHolder {
+public class AudioPlaybackViewBase extends ConstraintLayout implements GeneratedComponentManagerHolder {
     private ViewComponents componentManager;
     private boolean injected;
 

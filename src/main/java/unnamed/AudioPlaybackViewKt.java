@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,10 +12,11 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.android.dialer.audioplayback.impl.ui.AudioPlaybackView;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers to create, find and bind {@link AudioPlaybackView}, plus helpers for car colors
@@ -50,7 +52,7 @@ public final class AudioPlaybackViewKt {
     }
 
     public static final View createView(final HostContext viewContext) {
-        Guards.checkParam(viewContext, "viewContext");
+        Intrinsics.checkNotNullParameter(viewContext, "viewContext");
         return (View) (new AudioPlaybackView(viewContext));
     }
 
@@ -62,8 +64,8 @@ public final class AudioPlaybackViewKt {
      *     which a new view will be added if one does not already exist.
      */
     public static final View getOrAddView(HostContext viewContext, ViewGroup viewContainer) {
-        Guards.checkParam(viewContext, "viewContext");
-        Guards.checkParam(viewContainer, "viewContainer");
+        Intrinsics.checkNotNullParameter(viewContext, "viewContext");
+        Intrinsics.checkNotNullParameter(viewContainer, "viewContainer");
         View maybe;
         // Repeat calls return the same view rather than adding a second one. A new view goes at
         // the end of the container.
@@ -81,7 +83,7 @@ public final class AudioPlaybackViewKt {
      * @return an existing View, or Empty if a View was never created.
      */
     public static final Optional findViewOptional(ViewGroup viewContainer) {
-        Guards.checkParam(viewContainer, "viewContainer");
+        Intrinsics.checkNotNullParameter(viewContainer, "viewContainer");
         // Empty when the container holds no matching direct child. No view is created here.
         Optional optional = Optional.ofNullable(findAudioPlaybackView(viewContainer));
         Guards.checkResult(optional, "ofNullable(...)");
@@ -93,13 +95,13 @@ public final class AudioPlaybackViewKt {
      * optionally preload, restore position, then record the model.
      */
     public static final void bindModel(View view, PlaybackModel model) {
-        Guards.checkParam(view, "view");
-        Guards.checkParam(model, "model");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(model, "model");
         AudioPlaybackViewPeer peer = ((AudioPlaybackView) view).getPeer();
-        Guards.checkParam(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // Rebinding an equal model changes nothing. The listener, position and player state are
         // kept as they are.
-        if (Guards.isEqual(model, peer.currentModel)) {
+        if (Intrinsics.areEqual(model, peer.currentModel)) {
             return;
         }
 
@@ -108,7 +110,7 @@ public final class AudioPlaybackViewKt {
             // The listener is dropped when a different model replaces an earlier one. Callers must
             // set it again after binding.
             peer.eventListener = null;
-            ((LogBuilder) AudioPlaybackViewPeer.logger.atInfo().withCallSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "bind$<anonymous>", 304, "AudioPlaybackViewPeer.kt")).log("pause previous playback when bind new model");
+            ((GoogleLogger.Api) AudioPlaybackViewPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "bind$<anonymous>", 304, "AudioPlaybackViewPeer.kt")).log("pause previous playback when bind new model");
             AudioPlayer player = peer.player;
             AudioInfo previousInfo = previousModel.audioInfo;
             if (previousInfo == null) {
@@ -139,10 +141,10 @@ public final class AudioPlaybackViewKt {
 
                     Guards.checkResult(info, "getAudioInfo(...)");
                     if (!player.isCurrentAudioInfo(info)) {
-                        LogBuilder logBuilder = (LogBuilder) AudioPlaybackViewPeer.logger.atInfo().withCallSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "bind", 318, "AudioPlaybackViewPeer.kt");
+                        GoogleLogger.Api logBuilder = (GoogleLogger.Api) AudioPlaybackViewPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "bind", 318, "AudioPlaybackViewPeer.kt");
                         AudioInfo modelInfo = model.audioInfo;
                         AudioStatus status = AudioStatus.forNumber((modelInfo == null ? AudioInfo.EMPTY : modelInfo).statusNumber);
-                        logBuilder.logf("Skip prepare in advance for %s because player is busy with %s",
+                        logBuilder.log("Skip prepare in advance for %s because player is busy with %s",
                                 status == null ? AudioStatus.UNRECOGNIZED : status, player.getAudioStatus());
                         break prepare;
                     }
@@ -239,7 +241,7 @@ public final class AudioPlaybackViewKt {
      * @param view a {@link View}.
      */
     public static final void unbind(View view) {
-        Guards.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AudioPlaybackViewPeer peer = ((AudioPlaybackView) view).getPeer();
         PlaybackModel currentModel = peer.currentModel;
         if (currentModel != null) {
@@ -251,7 +253,7 @@ public final class AudioPlaybackViewKt {
             // The null check never fails here, since a null is replaced with AudioInfo.EMPTY just
             // above.
             if (audioInfo != null) {
-                ((LogBuilder) AudioPlaybackViewPeer.logger.atInfo().withCallSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "unbind$<anonymous>", 343, "AudioPlaybackViewPeer.kt")).log("pause audio playback when unbind");
+                ((GoogleLogger.Api) AudioPlaybackViewPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer", "unbind$<anonymous>", 343, "AudioPlaybackViewPeer.kt")).log("pause audio playback when unbind");
                 peer.player.pauseIfCurrent(audioInfo, false);
             }
         }
@@ -267,22 +269,22 @@ public final class AudioPlaybackViewKt {
      * from the builder.
      */
     public static final TemplateAdapter newListAdapter(AdapterBuilder builder) {
-        Guards.checkParam(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new TemplateAdapter(builder);
     }
 
     public static final TemplateAdapter newTemplateAdapter(AdapterBuilder builder) {
-        Guards.checkParam(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new TemplateAdapter(builder);
     }
 
     public static final TemplateAdapter createTemplateAdapter(AdapterBuilder builder) {
-        Guards.checkParam(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new TemplateAdapter(builder);
     }
 
     public static final BuilderAdapter newAdapter(AdapterBuilder builder) {
-        Guards.checkParam(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BuilderAdapter(builder);
     }
 
@@ -340,7 +342,7 @@ public final class AudioPlaybackViewKt {
 
 
     public static final float getDimensionSize(View view) {
-        Guards.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Resources resources = view.getResources();
         // The resource is read as a whole pixel size and then widened to float.
         int size = resources.getDimensionPixelSize(2131165348);
@@ -376,7 +378,7 @@ public final class AudioPlaybackViewKt {
     }
 
     public static void resetScale(RowHolder holder) {
-        Guards.checkParam(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         View itemView = holder.itemView;
         // Both axes return to 1.0, so the row view draws at its normal size.
         itemView.setScaleX(1.0F);

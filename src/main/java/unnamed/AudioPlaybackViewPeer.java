@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageButton;
@@ -8,15 +9,16 @@ import android.widget.TextView;
 import com.android.dialer.audioplayback.impl.ui.AudioPlaybackView;
 import com.google.android.material.slider.Slider;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 public final class AudioPlaybackViewPeer {
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audioplayback/impl/ui/AudioPlaybackViewPeer");
     private final AudioPlaybackView view;
-    public final Fragment2 fragment;
+    public final Fragment fragment;
     private final ChipListener interactionHandler;
     public final SharpieCallRepository cuiSemanticLoggerFactory;
     public final AudioPlayer2 audioPlayer;
@@ -46,7 +48,7 @@ public final class AudioPlaybackViewPeer {
             ControllerBuilder playbackControllerBuilder,
             Context context,
             AudioPlaybackView view,
-            Fragment2 fragment,
+            Fragment fragment,
             ChipListener uiClickInteractionHandler,
             AudioPlayer2 audioPlayer,
             ClockSource clock,
@@ -203,7 +205,7 @@ public final class AudioPlaybackViewPeer {
             audioSourceType = AudioSourceType2.UNKNOWN;
         }
         DialerLoggingBindings dialerLoggingBindings = loggingBindings;
-        BindingBuilder bindingBuilder = EventDsl.wrapBuilder(AudioPlaybackEvent.DEFAULT_INSTANCE.createBuilder());
+        BindingBuilder bindingBuilder = EventDsl.wrapBuilder(AudioPlaybackEvent.DEFAULT_INSTANCE.newBuilderForType());
         bindingBuilder.setBindingKey(audioSourceType);
         bindingBuilder.setBindingScope(interactionType);
         dialerLoggingBindings.logSpamReport(bindingBuilder.buildBinding());

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.media.AudioDeviceInfo
@@ -11,13 +12,14 @@ import androidx.media3.exoplayer.ExoPlayer
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class AudioPlayer(
   playerListenerCoordinator: TaskCoordinator,
   traceCreation: TraceFactory,
   val appContext: Context,
-  private val exoPlayerProvider: InstanceProvider<ExoPlayer>,
-  private val lightweightExecutor: TaskExecutor,
+  private val exoPlayerProvider: javax.inject.Provider<ExoPlayer>,
+  private val lightweightExecutor: ListeningExecutorService,
   val lightweightScope: ScopedAsync,
   val audioDeviceController: AudioDeviceController,
   private val audioManagerHolder: LazyValue,
@@ -25,7 +27,7 @@ class AudioPlayer(
   val resultPropagator: LazyValue,
   val playbackMetrics: PlaybackMetrics,
   val dialerPowerManager: DialerPowerManager,
-  val enableCrashOnPlaybackErrors: InstanceProvider<Boolean>,
+  val enableCrashOnPlaybackErrors: javax.inject.Provider<Boolean>,
 ) {
   var player: ExoPlayer? = null
     /**
@@ -368,7 +370,7 @@ class AudioPlayer(
     }
 
   companion object {
-    val logger: ClassLogger =
-      ClassLogger.forClassName("com/android/dialer/audioplayback/impl/player/AudioPlayer")
+    val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/audioplayback/impl/player/AudioPlayer")
   }
 }

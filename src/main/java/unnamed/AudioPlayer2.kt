@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.media.AudioDeviceInfo
@@ -129,13 +130,13 @@ class AudioPlayer2(
     }
     if (this.player == null) {
       (logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/audioplayback/impl/player/AudioPlayer",
           "getOrCreatePlayer",
           459,
           "AudioPlayer.kt",
-        ) as aist).v("Initialize ExoPlayer instance.")
+        ) as GoogleLogger.Api).log("Initialize ExoPlayer instance.")
       this.player = createdPlayer
       createdPlayer.s(this.playerListener)
       val listenerIterator = this.listeners.iterator()
@@ -163,24 +164,24 @@ class AudioPlayer2(
           wakeLock.release(if (waitForNoProximity) 1 else 0)
         } catch (cause: RuntimeException) {
           ((logger
-            .d() as aist)
-            .k(cause)
-            .l(
+            .atWarning() as GoogleLogger.Api)
+            .withCause(cause)
+            .withInjectedLogSite(
               "com/android/dialer/audioplayback/impl/player/AudioPlayer",
               "disableProximitySensor",
               541,
               "AudioPlayer.kt",
-            ) as aist).v("proximity wake lock already released")
+            ) as GoogleLogger.Api).log("proximity wake lock already released")
         }
       } else {
         (logger
-          .b()
-          .l(
+          .atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/audioplayback/impl/player/AudioPlayer",
             "disableProximitySensor",
             525,
             "AudioPlayer.kt",
-          ) as aist).v("proximity wake lock already released")
+          ) as GoogleLogger.Api).log("proximity wake lock already released")
       }
     }
   }
@@ -190,25 +191,25 @@ class AudioPlayer2(
     // the earpiece.
     if (device == null || device.type != 1) {
       (logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/audioplayback/impl/player/AudioPlayer",
           "updateProximitySensor",
           499,
           "AudioPlayer.kt",
-        ) as aist).v("Current route is not earpiece, disable proximity sensor")
+        ) as GoogleLogger.Api).log("Current route is not earpiece, disable proximity sensor")
       this.disableProximitySensor(false)
       return
     }
     if (!isPlaying) {
       (logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/audioplayback/impl/player/AudioPlayer",
           "updateProximitySensor",
           506,
           "AudioPlayer.kt",
-        ) as aist).v(
+        ) as GoogleLogger.Api).log(
         "Audio is not playing, wait for no proximity and then disable proximity sensor",
       )
       this.disableProximitySensor(true)
@@ -217,22 +218,22 @@ class AudioPlayer2(
     val wakeLock: PowerManager.WakeLock = this.wakeLock()
     if (wakeLock.isHeld()) {
       (logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/audioplayback/impl/player/AudioPlayer",
           "updateProximitySensor",
           513,
           "AudioPlayer.kt",
-        ) as aist).v("proximity wake lock already acquired")
+        ) as GoogleLogger.Api).log("proximity wake lock already acquired")
     } else {
       (logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/audioplayback/impl/player/AudioPlayer",
           "updateProximitySensor",
           517,
           "AudioPlayer.kt",
-        ) as aist).v("acquiring proximity wake lock")
+        ) as GoogleLogger.Api).log("acquiring proximity wake lock")
       // The 10 minute timeout (600000 ms) lets the lock drop by itself if it is never released.
       wakeLock.acquire(TimeUnit.MINUTES.toMillis(10))
     }
@@ -279,13 +280,13 @@ class AudioPlayer2(
     // 1 is AudioManager.AUDIOFOCUS_REQUEST_GRANTED. Any other result leaves playback unstarted.
     if ((audioManager as AudioManagerWrapper).requestAudioFocus(request) != 1) {
       (logger
-        .d()
-        .l(
+        .atWarning()
+        .withInjectedLogSite(
           "com/android/dialer/audioplayback/impl/player/AudioPlayer\$audioFocusCallBack\$<anonymous>",
           "onAudioFocusRequest",
           219,
           "AudioPlayer.kt",
-        ) as aist).v("audio focus request failed")
+        ) as GoogleLogger.Api).log("audio focus request failed")
     } else {
       // Focus granted: route to the current device and start playback.
       val owner: AudioPlayer2 = focusHelper.callback.a as AudioPlayer2
@@ -358,13 +359,13 @@ class AudioPlayer2(
     // Setting the same device again does nothing.
     if (newDevice != this.audioDevice) {
       (logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/audioplayback/impl/player/AudioPlayer",
           "setAudioDevice",
           440,
           "AudioPlayer.kt",
-        ) as aist).y("setAudioDevice: %s", newDevice?.getType())
+        ) as GoogleLogger.Api).log("setAudioDevice: %s", newDevice?.getType())
       // Routing and proximity use the new device and the playing state read now. The stored device
       // changes only afterwards.
       this.audioDeviceController.updateRoute(newDevice, this.isPlaying)
@@ -391,6 +392,6 @@ class AudioPlayer2(
   public fun isCurrentAudioInfo(audioInfo: AudioInfo2) = this.audioInfo == audioInfo
 
   companion object {
-    val logger: aisw = aisw.i("com/android/dialer/audioplayback/impl/player/AudioPlayer")
+    val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/audioplayback/impl/player/AudioPlayer")
   }
 }

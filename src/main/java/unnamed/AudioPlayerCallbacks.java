@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class AudioPlayerCallbacks implements AudioPlayerListener {
     private final int caseId;
@@ -24,7 +25,7 @@ public final class AudioPlayerCallbacks implements AudioPlayerListener {
                 if (ordinal == 4) {
                     ((CallScreenTranscriptViewBinder) this.owner).eventLogger.logTranscriptEvent(TranscriptEvent.CALL_SCREEN_AUDIO_RECORDING_PLAYED_BACK_IN_TRANSCRIPT_VIEW);
                 } else if (ordinal != 5) {
-                    LoggingApi l = (LoggingApi) CallScreenTranscriptViewBinder.logger.atWarning().withInjectedLogSite("com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder$bindAudioPlayerViewData$<anonymous>", "onPlayPauseButtonClicked", 289, "CallScreenTranscriptViewBinder.kt");
+                    GoogleLogger.Api l = (GoogleLogger.Api) CallScreenTranscriptViewBinder.logger.atWarning().withInjectedLogSite("com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder$bindAudioPlayerViewData$<anonymous>", "onPlayPauseButtonClicked", 289, "CallScreenTranscriptViewBinder.kt");
                     AudioSourceType2 audioSourceType23 = AudioSourceType2.fromValue(this.audioInfo.sampleRate);
                     if (audioSourceType23 == null) {
                         audioSourceType23 = AudioSourceType2.UNRECOGNIZED;
@@ -45,7 +46,7 @@ public final class AudioPlayerCallbacks implements AudioPlayerListener {
                     ((BeeslyCallLogViewBinder) this.owner).eventLogger.logDialerEvent(DialerEvent.BEESLY_AUDIO_RECORDING_PLAYED_BACK_IN_CALL_LOG);
                     return;
                 }
-                LoggingApi l2 = (LoggingApi) BeeslyCallLogViewBinder.logger.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder$setupAudioPlayerView$<anonymous>", "onPlayPauseButtonClicked", 416, "BeeslyCallLogViewBinder.kt");
+                GoogleLogger.Api l2 = (GoogleLogger.Api) BeeslyCallLogViewBinder.logger.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder$setupAudioPlayerView$<anonymous>", "onPlayPauseButtonClicked", 416, "BeeslyCallLogViewBinder.kt");
                 AudioSourceType2 audioSourceType25 = AudioSourceType2.fromValue(audioInfo2.sampleRate);
                 if (audioSourceType25 == null) {
                     audioSourceType25 = AudioSourceType2.UNRECOGNIZED;

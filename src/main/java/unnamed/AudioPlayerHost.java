@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioPlayerHost {
   public final LoggingBindings loggingBindings;
   public final AudioPlayer audioPlayer;
@@ -12,9 +14,9 @@ public final class AudioPlayerHost {
       LoggingBindings loggingBindings,
       HostActivity fragmentActivity) {
 
-    KotlinChecks.checkNotNullParameter(audioPlayer, "audioPlayer");
-    KotlinChecks.checkNotNullParameter(loggingBindings, "loggingBindings");
-    KotlinChecks.checkNotNullParameter(fragmentActivity, "fragmentActivity");
+    Intrinsics.checkNotNullParameter(audioPlayer, "audioPlayer");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
 
     this.audioPlayer = audioPlayer;
     this.loggingBindings = loggingBindings;
@@ -24,7 +26,7 @@ public final class AudioPlayerHost {
   }
 
   public void attachFragment(HostFragment fragment) {
-    KotlinChecks.checkNotNullParameter(fragment, "fragment");
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
 
     // Player and activity callbacks are registered only once per host.
     if (!callbacksRegistered) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioPlayerState extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioPlayerState extends GeneratedMessageLite<AudioPlayerState, ProtoBuilder<AudioPlayerState>> implements MessageLiteOrBuilder {
     public static final AudioPlayerState DEFAULT_INSTANCE;
     public AudioInfo2 audioInfo;
     public int bitField;
@@ -25,19 +28,21 @@ public final class AudioPlayerState extends ProtoMessage2 implements MessageLite
      * @param arg argument object
      */
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objectInfo = new Object[] {"", "", "", "", "", "", ""};
-                return new MessageInfo(DEFAULT_INSTANCE, "", objectInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objectInfo);
             case 3:
                 return new AudioPlayerState(0);
             case 4:
-                return new MessageBuilder(AudioPlayerState.DEFAULT_INSTANCE);
+                return new ProtoBuilder(AudioPlayerState.DEFAULT_INSTANCE);
             case 5:
                 return AudioPlayerState.DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(AudioPlayerState.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
 
         return null;

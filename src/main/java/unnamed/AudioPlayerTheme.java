@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioPlayerTheme {
 
     public AudioPlayerTheme(PlaybackButtonBgColor playbackButtonBgColor) {
-        RuntimeHelpers.checkNotNullParameter(playbackButtonBgColor, "playbackButtonBgColor");
+        Intrinsics.checkNotNullParameter(playbackButtonBgColor, "playbackButtonBgColor");
         this.playbackButtonBgColor = playbackButtonBgColor;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioPlayerUiState {
 	public final AudioInfo2 audioInfo;
 	public final ViewContextWrapper viewContext;
@@ -16,7 +18,7 @@ public final class AudioPlayerUiState {
 		}
 		if (o instanceof AudioPlayerUiState) {
 			AudioPlayerUiState other = (AudioPlayerUiState) o;
-			if (aoti.r(audioInfo, other.audioInfo) && aoti.r(viewContext, other.viewContext)) {
+			if (Intrinsics.areEqual(audioInfo, other.audioInfo) && Intrinsics.areEqual(viewContext, other.viewContext)) {
 				return true;
 			}
 		}

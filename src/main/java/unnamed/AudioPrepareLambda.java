@@ -1,36 +1,49 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Coroutine that encodes the request's audio file and returns the encoded bytes with their file
  * name, or null on failure. It suspends at label 1 (loadCallInfo) and at label 2 (the encode
  * future).
  */
-final class AudioPrepareLambda extends aorh implements aoso {
+final class AudioPrepareLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object outputPath;
     int label;
     final SummaryRecord request;
     final AudioDonationUploader uploader;
 
-    public AudioPrepareLambda(SummaryRecord request, AudioDonationUploader uploader, aoqn continuation) {
+    public AudioPrepareLambda(SummaryRecord request, AudioDonationUploader uploader, Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.uploader = uploader;
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
-        aoqn created = c((aoxv) scope, (aoqn) continuation);
-        aooh unit = aooh.a;
-        return ((AudioPrepareLambda) created).b(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((AudioPrepareLambda) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label holds the suspension point to resume from
         int label = this.label;
         Object awaited;
@@ -39,30 +52,30 @@ final class AudioPrepareLambda extends aorh implements aoso {
             Object callInfo;
             if (label != 0) {
                 if (label != 1) {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     awaited = result;
                     break l1;
                 }
                 outputPath = this.outputPath;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 callInfo = result;
             } else {
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 String requestPath = this.request.title;
                 File file = new File(requestPath);
                 // A missing path or a directory is logged and yields null, with no encoding
                 // attempted.
                 if (!file.exists() || !file.isFile()) {
-                    ((aist) ((aist) AudioDonationUploader.LOGGER.d()).i(DialerLogKeys.clientErrorLoggingFlag).l("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "prepareAudioForUpload$<anonymous>", 85, "DobbyAudioDonationScottyUploader.kt")).v("no audio provided, cannot upload");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDonationUploader.LOGGER.atWarning()).with(DialerLogKeys.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "prepareAudioForUpload$<anonymous>", 85, "DobbyAudioDonationScottyUploader.kt")).log("no audio provided, cannot upload");
                     return null;
                 }
                 String name = file.getName();
-                aoti.i(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 int extIndex;
                 // A negative aotw.ah result keeps the whole file name as the base name.
                 if (aotw.ah(name, ".") >= 0) {
                     String name2 = file.getName();
-                    aoti.i(name2, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                     extIndex = aotw.ah(name2, ".");
                 } else {
                     extIndex = file.getName().length();
@@ -71,9 +84,9 @@ final class AudioPrepareLambda extends aorh implements aoso {
                 String parentPath = parent == null ? "" : parent;
                 String separator = File.separator;
                 String name3 = file.getName();
-                aoti.i(name3, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
                 String baseName = name3.substring(0, extIndex);
-                aoti.i(baseName, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(baseName, "substring(...)");
 
                 // The output sits next to the input, for example base "rec" gives parent +
                 // separator + "rec_scotty.flac".
@@ -81,7 +94,7 @@ final class AudioPrepareLambda extends aorh implements aoso {
 
                 AudioDonationUploader uploader = this.uploader;
                 String path = file.getPath();
-                aoti.i(path, "getPath(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
 
                 // outputPath is stored before suspending because the label 1 resume reads it back
                 // from this field.
@@ -96,11 +109,11 @@ final class AudioPrepareLambda extends aorh implements aoso {
             AudioDonationUploader uploader = this.uploader;
             SummaryRecord request = this.request;
 
-            alep audioData = (alep) callInfo;
-            LottieCacheBuilder builder = AppUtils.wrapRequestBuilder(RecordingRequest.DEFAULT_INSTANCE.m());
+            ByteString audioData = (ByteString) callInfo;
+            LottieCacheBuilder builder = AppUtils.wrapRequestBuilder(RecordingRequest.DEFAULT_INSTANCE.newBuilderForType());
             builder.setFormatName((String) outputPath);
 
-            LottieCacheBuilder builder2 = AppUtils.wrapSessionBuilder(RecordingSession.DEFAULT_INSTANCE.m());
+            LottieCacheBuilder builder2 = AppUtils.wrapSessionBuilder(RecordingSession.DEFAULT_INSTANCE.newBuilderForType());
             builder2.setEncoding(16000);
             // The channel count comes from the request's sentenceCount.
             builder2.setChannelCount(request.sentenceCount);
@@ -108,20 +121,20 @@ final class AudioPrepareLambda extends aorh implements aoso {
             builder2.setDefaultSampleRate();
 
             PlaybackFlags playbackFlags;
-            alfk playbackBuilder = PlaybackFlags.DEFAULT_INSTANCE.m();
-            aoti.j(playbackBuilder, "builder");
-            playbackBuilder.u();
-            PlaybackFlags flags = (PlaybackFlags) playbackBuilder.b;
+            ProtoBuilder playbackBuilder = PlaybackFlags.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(playbackBuilder, "builder");
+            playbackBuilder.ensureMutable();
+            PlaybackFlags flags = (PlaybackFlags) playbackBuilder.instance();
             flags.startMs |= 1;
             flags.endMs = 8;
-            alfq built = playbackBuilder.r();
-            aoti.i(built, "build(...)");
+            GeneratedMessageLite built = playbackBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             playbackFlags = (PlaybackFlags) built;
 
-            aoti.j(playbackFlags, "value");
-            alfk backing = (alfk) builder2.backing;
-            backing.u();
-            RecordingSession session = (RecordingSession) backing.b;
+            Intrinsics.checkNotNullParameter(playbackFlags, "value");
+            ProtoBuilder backing = (ProtoBuilder) builder2.backing;
+            backing.ensureMutable();
+            RecordingSession session = (RecordingSession) backing.instance();
             Objects.requireNonNull(playbackFlags);
             session.options = playbackFlags;
             session.flags = 5;
@@ -133,7 +146,7 @@ final class AudioPrepareLambda extends aorh implements aoso {
             // outputPath is cleared before the last suspension because nothing after it needs it.
             this.outputPath = null;
             this.label = 2;
-            awaited = aotw.aw(future, this);
+            awaited = ListenableFutureKt.await(future, this);
             if (awaited == suspended) {
                 return suspended;
             }
@@ -145,27 +158,27 @@ final class AudioPrepareLambda extends aorh implements aoso {
             String metadataPath = metadata.label;
             File compressedFile = new File(metadataPath);
             String fileName = compressedFile.getName();
-            aoti.i(fileName, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
 
             // The bytes are read before the compressed file is deleted. A failed delete is only
             // logged and the payload is still returned.
-            alep audioData = AudioDonationUploader.readFileBytes(compressedFile);
+            ByteString audioData = AudioDonationUploader.readFileBytes(compressedFile);
 
             NamedAudioFile namedAudio = new NamedAudioFile(fileName, audioData);
 
             if (!compressedFile.delete()) {
-                ((aist) AudioDonationUploader.LOGGER.d().l("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "prepareAudioForUpload$<anonymous>", 114, "DobbyAudioDonationScottyUploader.kt")).y("unable to delete compressed file: %s", compressedFile.getName());
+                ((GoogleLogger.Api) AudioDonationUploader.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "prepareAudioForUpload$<anonymous>", 114, "DobbyAudioDonationScottyUploader.kt")).log("unable to delete compressed file: %s", compressedFile.getName());
             }
 
             return namedAudio;
         } else {
-            ((aist) AudioDonationUploader.LOGGER.d().l("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "prepareAudioForUpload$<anonymous>", 103, "DobbyAudioDonationScottyUploader.kt")).v("failed to encode audio file");
+            ((GoogleLogger.Api) AudioDonationUploader.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "prepareAudioForUpload$<anonymous>", 103, "DobbyAudioDonationScottyUploader.kt")).log("failed to encode audio file");
             return null;
         }
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new AudioPrepareLambda(request, uploader, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -41,9 +42,9 @@ internal class AudioPrismAudioStateConfigApplierImpl internal constructor(privat
         val isMute = callAudioManager.fetchAudioState().await()
         // No write is made when the current value already matches the saved one.
         if (isMute != isDownlinkMuted) {
-            LOGGER.b()
-                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "restoreDownlinkMuteState", 155, "AudioPrismAudioStateConfigApplierImpl.kt")
-                .x("restoring downlink: %s", if (isDownlinkMuted) "muting" else "unmuting")
+            LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "restoreDownlinkMuteState", 155, "AudioPrismAudioStateConfigApplierImpl.kt")
+                .log("restoring downlink: %s", if (isDownlinkMuted) "muting" else "unmuting")
             tidepodsCallAudio.setDownlinkMuted(isDownlinkMuted).await()
         }
     }
@@ -55,9 +56,9 @@ internal class AudioPrismAudioStateConfigApplierImpl internal constructor(privat
         val isUplinkMuted: Boolean = state.uplinkMuted
         val isMute = callAudioManager.fetchAudioRoute().await()
         if (isMute != isUplinkMuted) {
-            LOGGER.b()
-                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "restoreUplinkMuteState", 138, "AudioPrismAudioStateConfigApplierImpl.kt")
-                .x("restoring uplink: %s", if (isUplinkMuted) "muting" else "unmuting")
+            LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl", "restoreUplinkMuteState", 138, "AudioPrismAudioStateConfigApplierImpl.kt")
+                .log("restoring uplink: %s", if (isUplinkMuted) "muting" else "unmuting")
             tidepodsCallAudio.setUplinkMuted(isUplinkMuted).await()
         }
     }
@@ -77,6 +78,6 @@ internal class AudioPrismAudioStateConfigApplierImpl internal constructor(privat
     }
 
     companion object {
-        val LOGGER = aade.i("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl")
     }
 }

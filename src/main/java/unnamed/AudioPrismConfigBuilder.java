@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend block that builds the AudioPrism SessionRequest from the provider's flags and locale. It
  * is a Function1 over a Continuation. invoke never runs the template instance itself; each call
  * gets its own copy, so the label state is never shared between runs.
  */
-final class AudioPrismConfigBuilder extends ContinuationBase implements Function1 {
+final class AudioPrismConfigBuilder extends SuspendLambda implements Function1<Object, Object> {
     final DobbySingletonAudioPrismConfigProvider provider;
     int label;
 
@@ -31,7 +40,7 @@ final class AudioPrismConfigBuilder extends ContinuationBase implements Function
         // label is 0 only on the first entry of an instance. Any later entry returns its argument
         // unchanged instead of building the request a second time.
         int label = this.label;
-        Futures2.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         if (label != 0) {
             return o;
         }
@@ -41,32 +50,32 @@ final class AudioPrismConfigBuilder extends ContinuationBase implements Function
         this.label = 1;
         // Nested messages are built bottom-up and attached to the session request afterwards:
         // subscription, audio config, then the composite model config.
-        CallLogRowHelper sessionBuilder = DialerUtils.wrapSessionRequest(SessionRequest.DEFAULT_INSTANCE.newBuilder());
+        CallLogRowHelper sessionBuilder = DialerUtils.wrapSessionRequest(SessionRequest.DEFAULT_INSTANCE.newBuilderForType());
         FeatureKey featureKey = FeatureKey.AUDIO_PRISM_FEATURE_KEY_DOBBY;
         Intrinsics.checkNotNullParameter(featureKey, "value");
-        MessageBuilder sessionRequestBuilder = (MessageBuilder) sessionBuilder.wrapped;
+        ProtoBuilder sessionRequestBuilder = (ProtoBuilder) sessionBuilder.wrapped;
         // Every field write on a builder is preceded by this check. The message may still be one
         // that must not change in place, and makeMutable has to run before the field is touched.
-        if (!sessionRequestBuilder.message.isMutable()) {
-            sessionRequestBuilder.makeMutable();
+        if (!sessionRequestBuilder.isMutable()) {
+            sessionRequestBuilder.ensureMutable();
         }
-        ((SessionRequest) sessionRequestBuilder.message).featureKey = featureKey.getNumber();
-        MessageBuilder subscriptionBuilder = SourceSubscription.DEFAULT_INSTANCE.newBuilder();
+        ((SessionRequest) sessionRequestBuilder.instance()).featureKey = featureKey.getNumber();
+        ProtoBuilder subscriptionBuilder = SourceSubscription.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(subscriptionBuilder, "builder");
         SourceSubscriber subscriber = SourceSubscriber.INCOMING;
         Intrinsics.checkNotNullParameter(subscriber, "value");
-        if (!subscriptionBuilder.message.isMutable()) {
-            subscriptionBuilder.makeMutable();
+        if (!subscriptionBuilder.isMutable()) {
+            subscriptionBuilder.ensureMutable();
         }
-        ((SourceSubscription) subscriptionBuilder.message).source = subscriber.getNumber();
-        ProtoMessage subscriptionMessage = subscriptionBuilder.build();
+        ((SourceSubscription) subscriptionBuilder.instance()).source = subscriber.getNumber();
+        GeneratedMessageLite subscriptionMessage = subscriptionBuilder.build();
         Intrinsics.checkNotNullExpressionValue(subscriptionMessage, "build(...)");
         SourceSubscription subscription = (SourceSubscription) subscriptionMessage;
         Intrinsics.checkNotNullParameter(subscription, "value");
-        if (!sessionRequestBuilder.message.isMutable()) {
-            sessionRequestBuilder.makeMutable();
+        if (!sessionRequestBuilder.isMutable()) {
+            sessionRequestBuilder.ensureMutable();
         }
-        SessionRequest sessionRequest = (SessionRequest) sessionRequestBuilder.message;
+        SessionRequest sessionRequest = (SessionRequest) sessionRequestBuilder.instance();
         // getClass() throws NullPointerException on null, so a null subscription fails here rather
         // than being stored.
         subscription.getClass();
@@ -75,94 +84,94 @@ final class AudioPrismConfigBuilder extends ContinuationBase implements Function
         // subscription and 2 marks audioConfig. Dropping the bit while keeping the field leaves
         // the field marked as unset.
         sessionRequest.bitField |= 1;
-        MessageBuilder audioConfigBuilder = CallAudioConfig2.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder audioConfigBuilder = CallAudioConfig2.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(audioConfigBuilder, "builder");
-        MessageBuilder channelModeBuilder = ChannelModeConfig.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder channelModeBuilder = ChannelModeConfig.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(channelModeBuilder, "builder");
         StreamingType streamingType = StreamingType.DOWNLINK;
         Intrinsics.checkNotNullParameter(streamingType, "value");
-        if (!channelModeBuilder.message.isMutable()) {
-            channelModeBuilder.makeMutable();
+        if (!channelModeBuilder.isMutable()) {
+            channelModeBuilder.ensureMutable();
         }
-        ((ChannelModeConfig) channelModeBuilder.message).streamingType = streamingType.getNumber();
-        ProtoMessage channelModeMessage = channelModeBuilder.build();
+        ((ChannelModeConfig) channelModeBuilder.instance()).streamingType = streamingType.getNumber();
+        GeneratedMessageLite channelModeMessage = channelModeBuilder.build();
         Intrinsics.checkNotNullExpressionValue(channelModeMessage, "build(...)");
         ChannelModeConfig channelModeConfig = (ChannelModeConfig) channelModeMessage;
         Intrinsics.checkNotNullParameter(channelModeConfig, "value");
-        if (!audioConfigBuilder.message.isMutable()) {
-            audioConfigBuilder.makeMutable();
+        if (!audioConfigBuilder.isMutable()) {
+            audioConfigBuilder.ensureMutable();
         }
-        CallAudioConfig2 audioConfig = (CallAudioConfig2) audioConfigBuilder.message;
+        CallAudioConfig2 audioConfig = (CallAudioConfig2) audioConfigBuilder.instance();
         channelModeConfig.getClass();
         audioConfig.channelMode = channelModeConfig;
         audioConfig.bitField |= 1;
-        ProtoMessage audioConfigMessage = audioConfigBuilder.build();
+        GeneratedMessageLite audioConfigMessage = audioConfigBuilder.build();
         Intrinsics.checkNotNullExpressionValue(audioConfigMessage, "build(...)");
         CallAudioConfig2 callAudioConfig = (CallAudioConfig2) audioConfigMessage;
         Intrinsics.checkNotNullParameter(callAudioConfig, "value");
-        if (!sessionRequestBuilder.message.isMutable()) {
-            sessionRequestBuilder.makeMutable();
+        if (!sessionRequestBuilder.isMutable()) {
+            sessionRequestBuilder.ensureMutable();
         }
-        SessionRequest sessionRequest2 = (SessionRequest) sessionRequestBuilder.message;
+        SessionRequest sessionRequest2 = (SessionRequest) sessionRequestBuilder.instance();
         callAudioConfig.getClass();
         sessionRequest2.audioConfig = callAudioConfig;
         sessionRequest2.bitField |= 2;
-        CallLogRowHelper compositeBuilder = MiscUtil.wrapCompositeModel(CompositeModelConfig.DEFAULT_INSTANCE.newBuilder());
+        CallLogRowHelper compositeBuilder = MiscUtil.wrapCompositeModel(CompositeModelConfig.DEFAULT_INSTANCE.newBuilderForType());
         Lazy locale = provider.dobbySingletonLocaleProvider.locale;
         // The same locale tag is read here, for the smart reply decision and for the conversation
         // context. A null tag fails the check on the next line.
         String localeTag = (String) locale.get();
         Intrinsics.checkNotNullParameter(localeTag, "value");
-        MessageBuilder compositeMessageBuilder = (MessageBuilder) compositeBuilder.wrapped;
-        if (!compositeMessageBuilder.message.isMutable()) {
-            compositeMessageBuilder.makeMutable();
+        ProtoBuilder compositeMessageBuilder = (ProtoBuilder) compositeBuilder.wrapped;
+        if (!compositeMessageBuilder.isMutable()) {
+            compositeMessageBuilder.ensureMutable();
         }
-        CompositeModelConfig compositeModel = (CompositeModelConfig) compositeMessageBuilder.message;
+        CompositeModelConfig compositeModel = (CompositeModelConfig) compositeMessageBuilder.instance();
         localeTag.getClass();
         compositeModel.bitField |= 1;
         compositeModel.locale = localeTag;
         LoggerBase logger = DobbySingletonAudioPrismConfigProvider.logger;
-        LogBuilder logBuilder = (LogBuilder) logger.atLevel()
-                .withCallSite("com/android/dialer/dobby/impl/DobbySingletonAudioPrismConfigProvider", "getConfigImpl", 128,
+        GoogleLogger.Api logBuilder = (GoogleLogger.Api) logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/DobbySingletonAudioPrismConfigProvider", "getConfigImpl", 128,
                 "DobbySingletonAudioPrismConfigProvider.kt");
-        String compositeLocale = ((CompositeModelConfig) compositeMessageBuilder.message).locale;
+        String compositeLocale = ((CompositeModelConfig) compositeMessageBuilder.instance()).locale;
         Intrinsics.checkNotNullExpressionValue(compositeLocale, "getLocale(...)");
-        logBuilder.logFormatted("AudioPrism CompositeModel Locale: %s", compositeLocale);
+        logBuilder.log("AudioPrism CompositeModel Locale: %s", compositeLocale);
         // Model configs are added to the composite in a fixed order. First comes the kind 4 entry
         // with ModelOptions, then the kind 2 entry with an empty ModelSource, then the data file
         // group entry.
         compositeBuilder.wrapModelConfigs();
-        CallLogRowHelper modelBuilder = MiscUtil.wrapModelConfig(ModelConfig3.DEFAULT_INSTANCE.newBuilder());
-        MessageBuilder modelOptionsBuilder = ModelOptions.DEFAULT_INSTANCE.newBuilder();
+        CallLogRowHelper modelBuilder = MiscUtil.wrapModelConfig(ModelConfig3.DEFAULT_INSTANCE.newBuilderForType());
+        ProtoBuilder modelOptionsBuilder = ModelOptions.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(modelOptionsBuilder, "builder");
         // The options are filled only when enableHydraAudioPrism is off. In that case enabled and
         // ignoreFlag are both true. When the flag is on, the default ModelOptions is attached with
         // no fields set.
         if (!(Boolean) provider.enableHydraAudioPrism.get()) {
-            if (!modelOptionsBuilder.message.isMutable()) {
-                modelOptionsBuilder.makeMutable();
+            if (!modelOptionsBuilder.isMutable()) {
+                modelOptionsBuilder.ensureMutable();
             }
             ProtoMessage optionsMessage;
-            ProtoMessage optionsMessage2 = optionsMessage = modelOptionsBuilder.message;
+            ProtoMessage optionsMessage2 = optionsMessage = modelOptionsBuilder.instance();
             ModelOptions modelOptions = (ModelOptions) optionsMessage;
             modelOptions.bitField |= 1;
             modelOptions.enabled = true;
             if (!optionsMessage2.isMutable()) {
-                modelOptionsBuilder.makeMutable();
+                modelOptionsBuilder.ensureMutable();
             }
-            ModelOptions modelOptions2 = (ModelOptions) modelOptionsBuilder.message;
+            ModelOptions modelOptions2 = (ModelOptions) modelOptionsBuilder.instance();
             modelOptions2.bitField |= 2;
             modelOptions2.ignoreFlag = true;
         }
-        ProtoMessage optionsMessage3 = modelOptionsBuilder.build();
+        GeneratedMessageLite optionsMessage3 = modelOptionsBuilder.build();
         Intrinsics.checkNotNullExpressionValue(optionsMessage3, "build(...)");
         ModelOptions modelOptions3 = (ModelOptions) optionsMessage3;
         Intrinsics.checkNotNullParameter(modelOptions3, "value");
-        MessageBuilder modelConfigBuilder = (MessageBuilder) modelBuilder.wrapped;
-        if (!modelConfigBuilder.message.isMutable()) {
-            modelConfigBuilder.makeMutable();
+        ProtoBuilder modelConfigBuilder = (ProtoBuilder) modelBuilder.wrapped;
+        if (!modelConfigBuilder.isMutable()) {
+            modelConfigBuilder.ensureMutable();
         }
-        ModelConfig3 modelConfig = (ModelConfig3) modelConfigBuilder.message;
+        ModelConfig3 modelConfig = (ModelConfig3) modelConfigBuilder.instance();
         modelOptions3.getClass();
         modelConfig.options = modelOptions3;
         modelConfig.kind = 4;
@@ -170,40 +179,40 @@ final class AudioPrismConfigBuilder extends ContinuationBase implements Function
         compositeBuilder.wrapModelConfigs();
         ProtoMessage modelSourceType = ModelConfig3.DEFAULT_INSTANCE;
         CallLogRowHelper sourceBuilder = MiscUtil.wrapModelConfig(modelSourceType.newBuilder());
-        MessageBuilder modelSourceMessageBuilder = ModelSource.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder modelSourceMessageBuilder = ModelSource.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(modelSourceMessageBuilder, "builder");
         // The ModelSource is built with no fields set and attached as the options of a kind 2
         // model config.
-        ProtoMessage modelSourceMessage = modelSourceMessageBuilder.build();
+        GeneratedMessageLite modelSourceMessage = modelSourceMessageBuilder.build();
         Intrinsics.checkNotNullExpressionValue(modelSourceMessage, "build(...)");
         ModelSource modelSource = (ModelSource) modelSourceMessage;
         Intrinsics.checkNotNullParameter(modelSource, "value");
-        MessageBuilder sourceMessageBuilder = (MessageBuilder) sourceBuilder.wrapped;
-        if (!sourceMessageBuilder.message.isMutable()) {
-            sourceMessageBuilder.makeMutable();
+        ProtoBuilder sourceMessageBuilder = (ProtoBuilder) sourceBuilder.wrapped;
+        if (!sourceMessageBuilder.isMutable()) {
+            sourceMessageBuilder.ensureMutable();
         }
-        ModelConfig3 sourceConfig = (ModelConfig3) sourceMessageBuilder.message;
+        ModelConfig3 sourceConfig = (ModelConfig3) sourceMessageBuilder.instance();
         modelSource.getClass();
         sourceConfig.options = modelSource;
         sourceConfig.kind = 2;
         compositeBuilder.addModelConfig(sourceBuilder.buildModelConfig());
         // The version is read straight off duplexDataFileGroup.get(). A null group throws here on
         // both branches of enableNewMddProvider, before the later checkNotNull is reached.
-        LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) logger.atLevel()).with(LoggingFlags.persistentLoggerFlag, true)
-                .withCallSite("com/android/dialer/dobby/impl/DobbySingletonAudioPrismConfigProvider", "getConfigImpl", 146,
+        GoogleLogger.Api logBuilder2 = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LoggingFlags.persistentLoggerFlag, true)
+                .withInjectedLogSite("com/android/dialer/dobby/impl/DobbySingletonAudioPrismConfigProvider", "getConfigImpl", 146,
                 "DobbySingletonAudioPrismConfigProvider.kt");
         FlagProvider duplexDataFileGroup = provider.duplexDataFileGroup;
-        logBuilder2.logFormattedValue("duplex file group version: %d", ((AudioDownloadConverter) duplexDataFileGroup.get()).version);
+        logBuilder2.log("duplex file group version: %d", ((AudioDownloadConverter) duplexDataFileGroup.get()).version);
         compositeBuilder.wrapModelConfigs();
         CallLogRowHelper dataGroupBuilder = MiscUtil.wrapModelConfig(modelSourceType.newBuilder());
-        ProtoWrapper dataFile = ProtoBuilderFactory.createWorkSpecRequest(DataFileGroup.DEFAULT_INSTANCE.newBuilder());
+        ProtoWrapper dataFile = ProtoBuilderFactory.createWorkSpecRequest(DataFileGroup.DEFAULT_INSTANCE.newBuilderForType());
         FileGroupType fileGroupType = FileGroupType.TYPE_CALL_ASSISTANT;
         Intrinsics.checkNotNullParameter(fileGroupType, "value");
-        MessageBuilder dataGroupMessageBuilder = (MessageBuilder) dataFile.delegate;
-        if (!dataGroupMessageBuilder.message.isMutable()) {
-            dataGroupMessageBuilder.makeMutable();
+        ProtoBuilder dataGroupMessageBuilder = (ProtoBuilder) dataFile.delegate;
+        if (!dataGroupMessageBuilder.isMutable()) {
+            dataGroupMessageBuilder.ensureMutable();
         }
-        ((DataFileGroup) dataGroupMessageBuilder.message).fileGroupType = fileGroupType.getNumber();
+        ((DataFileGroup) dataGroupMessageBuilder.instance()).fileGroupType = fileGroupType.getNumber();
         // All flag values are read before the conversation context is built. Each get() result is
         // null-checked, so a null flag value aborts the build.
         Object autoOpeningValue = provider.duplexAutoScreenOpeningStatementVariant.get();
@@ -285,22 +294,22 @@ final class AudioPrismConfigBuilder extends ContinuationBase implements Function
         Object aiCoreVersion3Value = provider.enableDuplexSmartReplyAiCoreFeatureVersion3.get();
         Intrinsics.checkNotNullExpressionValue(aiCoreVersion3Value, "get(...)");
         boolean aiCoreFeatureVersion3 = (Boolean) aiCoreVersion3Value;
-        DataEntryBuilder dataEntryBuilder = (DataEntryBuilder) DataEntryInfo.DEFAULT_INSTANCE.newBuilder();
+        DataEntryBuilder dataEntryBuilder = (DataEntryBuilder) DataEntryInfo.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(dataEntryBuilder, "builder");
         // The conversation context is stored on the data entry as an extension, not as a plain
         // field.
         GeneratedExtension conversationContextExtension = ConversationContext.conversationContextExtension;
         Intrinsics.checkNotNullExpressionValue(conversationContextExtension, "callAssistantConversationContext");
-        MessageBuilder conversationBuilder = ConversationContext.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder conversationBuilder = ConversationContext.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(conversationBuilder, "builder");
-        MessageBuilder smartReplyBuilder = SmartReplyConfig.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder smartReplyBuilder = SmartReplyConfig.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(smartReplyBuilder, "builder");
         Intrinsics.checkNotNullParameter(smartReplyMode, "value");
-        if (!smartReplyBuilder.message.isMutable()) {
-            smartReplyBuilder.makeMutable();
+        if (!smartReplyBuilder.isMutable()) {
+            smartReplyBuilder.ensureMutable();
         }
         ProtoMessage smartReplyMessage;
-        ProtoMessage smartReplyMessage2 = smartReplyMessage = smartReplyBuilder.message;
+        ProtoMessage smartReplyMessage2 = smartReplyMessage = smartReplyBuilder.instance();
         SmartReplyConfig smartReplyConfig = (SmartReplyConfig) smartReplyMessage;
         // SmartReplyConfig presence bits are 1 for mode, 4 for enabled, 0x10 for background
         // generation and 0x20 for the AiCore version 3 switch. enabled is always true, whatever
@@ -308,48 +317,48 @@ final class AudioPrismConfigBuilder extends ContinuationBase implements Function
         smartReplyConfig.mode = smartReplyMode.number;
         smartReplyConfig.bitField |= 1;
         if (!smartReplyMessage2.isMutable()) {
-            smartReplyBuilder.makeMutable();
+            smartReplyBuilder.ensureMutable();
         }
         ProtoMessage smartReplyMessage3;
-        ProtoMessage smartReplyMessage4 = smartReplyMessage3 = smartReplyBuilder.message;
+        ProtoMessage smartReplyMessage4 = smartReplyMessage3 = smartReplyBuilder.instance();
         SmartReplyConfig smartReplyConfig2 = (SmartReplyConfig) smartReplyMessage3;
         smartReplyConfig2.bitField |= 4;
         smartReplyConfig2.enabled = true;
         if (!smartReplyMessage4.isMutable()) {
-            smartReplyBuilder.makeMutable();
+            smartReplyBuilder.ensureMutable();
         }
         ProtoMessage smartReplyMessage5;
-        ProtoMessage smartReplyMessage6 = smartReplyMessage5 = smartReplyBuilder.message;
+        ProtoMessage smartReplyMessage6 = smartReplyMessage5 = smartReplyBuilder.instance();
         SmartReplyConfig smartReplyConfig3 = (SmartReplyConfig) smartReplyMessage5;
         smartReplyConfig3.bitField |= 0x10;
         smartReplyConfig3.textGenerationInBackground = backgroundGeneration;
         if (!smartReplyMessage6.isMutable()) {
-            smartReplyBuilder.makeMutable();
+            smartReplyBuilder.ensureMutable();
         }
-        SmartReplyConfig smartReplyConfig4 = (SmartReplyConfig) smartReplyBuilder.message;
+        SmartReplyConfig smartReplyConfig4 = (SmartReplyConfig) smartReplyBuilder.instance();
         smartReplyConfig4.bitField |= 0x20;
         smartReplyConfig4.aiCoreVersion3 = aiCoreFeatureVersion3;
-        ProtoMessage smartReplyMessage7 = smartReplyBuilder.build();
+        GeneratedMessageLite smartReplyMessage7 = smartReplyBuilder.build();
         Intrinsics.checkNotNullExpressionValue(smartReplyMessage7, "build(...)");
         SmartReplyConfig smartReplyValue = (SmartReplyConfig) smartReplyMessage7;
         Intrinsics.checkNotNullParameter(smartReplyValue, "value");
-        if (!conversationBuilder.message.isMutable()) {
-            conversationBuilder.makeMutable();
+        if (!conversationBuilder.isMutable()) {
+            conversationBuilder.ensureMutable();
         }
-        ConversationContext conversationContext = (ConversationContext) conversationBuilder.message;
+        ConversationContext conversationContext = (ConversationContext) conversationBuilder.instance();
         smartReplyValue.getClass();
         conversationContext.smartReplyConfig = smartReplyValue;
         conversationContext.bitField |= 0x10;
         // The summary format is fixed to smart summary and does not depend on any flag.
         SummaryFormat summaryFormat = SummaryFormat.FORMAT_SMART_SUMMARY;
         Intrinsics.checkNotNullParameter(summaryFormat, "value");
-        if (!conversationBuilder.message.isMutable()) {
-            conversationBuilder.makeMutable();
+        if (!conversationBuilder.isMutable()) {
+            conversationBuilder.ensureMutable();
         }
-        ConversationContext summaryContext = (ConversationContext) conversationBuilder.message;
+        ConversationContext summaryContext = (ConversationContext) conversationBuilder.instance();
         summaryContext.summaryFormat = summaryFormat.number;
         summaryContext.bitField |= 0x40;
-        MessageBuilder spamAudioBuilder = SpamAudioDetectionConfig.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder spamAudioBuilder = SpamAudioDetectionConfig.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(spamAudioBuilder, "builder");
         SpamAudioDetectionMode spamAudioMode;
         // enableDuplexRunAudioDetection drives both this mode and the data entry's enabled field
@@ -360,11 +369,11 @@ final class AudioPrismConfigBuilder extends ContinuationBase implements Function
             spamAudioMode = SpamAudioDetectionMode.SPAM_AUDIO_DETECTION_DISABLED_DEFAULT;
         }
         Intrinsics.checkNotNullParameter(spamAudioMode, "value");
-        if (!spamAudioBuilder.message.isMutable()) {
-            spamAudioBuilder.makeMutable();
+        if (!spamAudioBuilder.isMutable()) {
+            spamAudioBuilder.ensureMutable();
         }
         ProtoMessage spamAudioMessage;
-        ProtoMessage spamAudioMessage2 = spamAudioMessage = spamAudioBuilder.message;
+        ProtoMessage spamAudioMessage2 = spamAudioMessage = spamAudioBuilder.instance();
         SpamAudioDetectionConfig spamAudioConfig = (SpamAudioDetectionConfig) spamAudioMessage;
         spamAudioConfig.mode = spamAudioMode.number;
         spamAudioConfig.bitField |= 1;
@@ -375,59 +384,59 @@ final class AudioPrismConfigBuilder extends ContinuationBase implements Function
             // as roughly 0.100000001.
             float f = (float) spamThreshold;
             if (!spamAudioMessage2.isMutable()) {
-                spamAudioBuilder.makeMutable();
+                spamAudioBuilder.ensureMutable();
             }
-            SpamAudioDetectionConfig spamAudioConfig2 = (SpamAudioDetectionConfig) spamAudioBuilder.message;
+            SpamAudioDetectionConfig spamAudioConfig2 = (SpamAudioDetectionConfig) spamAudioBuilder.instance();
             spamAudioConfig2.bitField |= 4;
             spamAudioConfig2.spamThreshold = f;
         }
         // The non-spam threshold uses bit 2 and the spam threshold uses bit 4.
         if (nonSpamThresholdEnabled) {
             float f = (float) nonSpamThreshold;
-            if (!spamAudioBuilder.message.isMutable()) {
-                spamAudioBuilder.makeMutable();
+            if (!spamAudioBuilder.isMutable()) {
+                spamAudioBuilder.ensureMutable();
             }
-            SpamAudioDetectionConfig spamAudioConfig3 = (SpamAudioDetectionConfig) spamAudioBuilder.message;
+            SpamAudioDetectionConfig spamAudioConfig3 = (SpamAudioDetectionConfig) spamAudioBuilder.instance();
             spamAudioConfig3.bitField |= 2;
             spamAudioConfig3.nonSpamThreshold = f;
         }
-        ProtoMessage spamAudioMessage3 = spamAudioBuilder.build();
+        GeneratedMessageLite spamAudioMessage3 = spamAudioBuilder.build();
         Intrinsics.checkNotNullExpressionValue(spamAudioMessage3, "build(...)");
         SpamAudioDetectionConfig spamAudioValue = (SpamAudioDetectionConfig) spamAudioMessage3;
         Intrinsics.checkNotNullParameter(spamAudioValue, "value");
-        if (!conversationBuilder.message.isMutable()) {
-            conversationBuilder.makeMutable();
+        if (!conversationBuilder.isMutable()) {
+            conversationBuilder.ensureMutable();
         }
-        ConversationContext spamContext = (ConversationContext) conversationBuilder.message;
+        ConversationContext spamContext = (ConversationContext) conversationBuilder.instance();
         spamAudioValue.getClass();
         spamContext.spamAudioDetection = spamAudioValue;
         spamContext.bitField |= 0x100;
-        MessageBuilder toggleBuilder = ToggleConfig.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder toggleBuilder = ToggleConfig.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(toggleBuilder, "builder");
-        if (!toggleBuilder.message.isMutable()) {
-            toggleBuilder.makeMutable();
+        if (!toggleBuilder.isMutable()) {
+            toggleBuilder.ensureMutable();
         }
-        ToggleConfig toggleConfig = (ToggleConfig) toggleBuilder.message;
+        ToggleConfig toggleConfig = (ToggleConfig) toggleBuilder.instance();
         toggleConfig.bitField |= 1;
         // The toggle carries the combined BAM value computed above.
         toggleConfig.enabled = bamEnabled;
-        ProtoMessage toggleMessage = toggleBuilder.build();
+        GeneratedMessageLite toggleMessage = toggleBuilder.build();
         Intrinsics.checkNotNullExpressionValue(toggleMessage, "build(...)");
         ToggleConfig toggleValue = (ToggleConfig) toggleMessage;
         Intrinsics.checkNotNullParameter(toggleValue, "value");
-        if (!conversationBuilder.message.isMutable()) {
-            conversationBuilder.makeMutable();
+        if (!conversationBuilder.isMutable()) {
+            conversationBuilder.ensureMutable();
         }
-        ConversationContext toggleContext = (ConversationContext) conversationBuilder.message;
+        ConversationContext toggleContext = (ConversationContext) conversationBuilder.instance();
         toggleValue.getClass();
         toggleContext.toggle = toggleValue;
         toggleContext.bitField |= 0x400;
         Intrinsics.checkNotNullParameter(conversationLocale, "value");
-        if (!conversationBuilder.message.isMutable()) {
-            conversationBuilder.makeMutable();
+        if (!conversationBuilder.isMutable()) {
+            conversationBuilder.ensureMutable();
         }
         ProtoMessage localeMessage;
-        ProtoMessage localeMessage2 = localeMessage = conversationBuilder.message;
+        ProtoMessage localeMessage2 = localeMessage = conversationBuilder.instance();
         ConversationContext localeContext = (ConversationContext) localeMessage;
         conversationLocale.getClass();
         localeContext.bitField |= 0x800;
@@ -435,23 +444,23 @@ final class AudioPrismConfigBuilder extends ContinuationBase implements Function
         // detection, 0x400 toggle, 0x800 locale tag and 0x1000 for the flag set next.
         localeContext.localeTag = conversationLocale;
         if (!localeMessage2.isMutable()) {
-            conversationBuilder.makeMutable();
+            conversationBuilder.ensureMutable();
         }
-        ConversationContext flagContext = (ConversationContext) conversationBuilder.message;
+        ConversationContext flagContext = (ConversationContext) conversationBuilder.instance();
         flagContext.bitField |= 0x1000;
         flagContext.enabledFlag = true;
-        ProtoMessage conversationMessage = conversationBuilder.build();
+        GeneratedMessageLite conversationMessage = conversationBuilder.build();
         Intrinsics.checkNotNullExpressionValue(conversationMessage, "build(...)");
         ConversationContext conversationValue = (ConversationContext) conversationMessage;
         Intrinsics.checkNotNullParameter(conversationContextExtension, "extension");
         Intrinsics.checkNotNullParameter(conversationValue, "value");
         dataEntryBuilder.setConversationContext(conversationContextExtension, conversationValue);
-        MessageBuilder settingsListBuilder = LanguageSettingsList.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder settingsListBuilder = LanguageSettingsList.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(settingsListBuilder, "builder");
         // startEntry precedes every addEntry. The six version entries are always present in this
         // order.
         LanguageSettingsListHelper.startEntry(settingsListBuilder);
-        ProtoBuilder openingBuilder = LanguageSettingsFactory.wrapLanguageSettings(LanguageSettings.DEFAULT_INSTANCE.newBuilder());
+        ProtoBuilder openingBuilder = LanguageSettingsFactory.wrapLanguageSettings(LanguageSettings.DEFAULT_INSTANCE.newBuilderForType());
         openingBuilder.setValue(autoOpeningVersion);
         openingBuilder.setKey("DUPLEX_AUTO_SCREEN_OPENING_STATEMENT_VERSION");
         LanguageSettingsListHelper.addEntry(openingBuilder.build(), settingsListBuilder);
@@ -489,7 +498,7 @@ final class AudioPrismConfigBuilder extends ContinuationBase implements Function
             increasedChipsBuilder.setKey("");
             LanguageSettingsListHelper.addEntry(increasedChipsBuilder.build(), settingsListBuilder);
         }
-        ProtoMessage settingsListMessage = settingsListBuilder.build();
+        GeneratedMessageLite settingsListMessage = settingsListBuilder.build();
         Intrinsics.checkNotNullExpressionValue(settingsListMessage, "build(...)");
         LanguageSettingsList settingsList = (LanguageSettingsList) settingsListMessage;
         Intrinsics.checkNotNullParameter(settingsList, "value");
@@ -507,32 +516,32 @@ final class AudioPrismConfigBuilder extends ContinuationBase implements Function
         dataEntryInfo2.bitField |= 4;
         // This mirrors runAudioDetection, the same flag that chose the spam audio mode.
         dataEntryInfo2.enabled = runAudioDetection;
-        ProtoMessage dataEntryMessage = dataEntryBuilder.build();
+        GeneratedMessageLite dataEntryMessage = dataEntryBuilder.build();
         Intrinsics.checkNotNullExpressionValue(dataEntryMessage, "build(...)");
         dataFile.setDataFileGroupInfo((DataEntryInfo) dataEntryMessage);
         // With the new provider, the group from mddGroupProvider is added directly. The allowlist
         // check below applies only to the group taken from duplexDataFileGroup.
         if ((Boolean) provider.enableNewMddProvider.get()) {
-            ((LogBuilder) logger.atLevel()
-                    .withCallSite("com/android/dialer/dobby/impl/DobbySingletonAudioPrismConfigProvider", "getConfigImpl", 176,
-                    "DobbySingletonAudioPrismConfigProvider.kt")).logMessage("using the new Mdd Provider");
+            ((GoogleLogger.Api) logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/DobbySingletonAudioPrismConfigProvider", "getConfigImpl", 176,
+                    "DobbySingletonAudioPrismConfigProvider.kt")).log("using the new Mdd Provider");
             dataFile.wrapDataFileGroupView();
             dataFile.addDataFile(provider.mddGroupProvider.getFileGroup());
         } else {
             Object fileGroupValue = duplexDataFileGroup.get();
             AudioDownloadConverter converter = (AudioDownloadConverter) fileGroupValue;
             Intrinsics.checkNotNull(converter);
-            ProtoList fileList = converter.fileList;
+            Internal.ProtobufList fileList = converter.fileList;
             Intrinsics.checkNotNullExpressionValue(fileList, "getFileList(...)");
             // The file group is only used when all of its file urls are in the domain allowlist
             boolean urlsAllowed = DataFileGroupUtil.parseIndexCountAttribute(fileList);
             // A rejected group is logged and reported through loggingBindings. The group is then
             // left out, and the build continues instead of failing.
             if (!urlsAllowed) {
-                ((LogBuilder) logger.atLevel()
-                        .withCallSite("com/android/dialer/dobby/impl/DobbySingletonAudioPrismConfigProvider",
+                ((GoogleLogger.Api) logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/DobbySingletonAudioPrismConfigProvider",
                         "verifyDuplexDataFileGroup", 304, "DobbySingletonAudioPrismConfigProvider.kt"))
-                        .logMessage("%s group skipped from config, file url not in domain allowlist");
+                        .log("%s group skipped from config, file url not in domain allowlist");
                 provider.loggingBindings.onSettingsRequested(CallerTagEvent.DOBBY_URL_FROM_DUPLEX_DATA_FILE_GROUP_NOT_IN_ALLOWLIST);
             }
             // This is the flag's group when urlsAllowed is true and null otherwise.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioPrismConfigMessage extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioPrismConfigMessage extends GeneratedMessageLite<AudioPrismConfigMessage, ProtoBuilder<AudioPrismConfigMessage>> implements MessageLiteOrBuilder {
     public static final AudioPrismConfigMessage DEFAULT_INSTANCE;
     public AudioPrismCallId callId;
     public AudioPrismFeatureFlags featureFlags;
@@ -9,7 +12,7 @@ public final class AudioPrismConfigMessage extends LiteMessage implements LiteMe
     static {
         AudioPrismConfigMessage defaultInstance = new AudioPrismConfigMessage(0);
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(AudioPrismConfigMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AudioPrismConfigMessage.class, defaultInstance);
     }
 
     private AudioPrismConfigMessage() {}
@@ -17,22 +20,24 @@ public final class AudioPrismConfigMessage extends LiteMessage implements LiteMe
     public AudioPrismConfigMessage(int i) {}
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch(i - 1) {
             case 2: {
-                return new MessageInfo(AudioPrismConfigMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(AudioPrismConfigMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new AudioPrismConfigMessage(0);
             }
             case 4: {
-                return new MessageBuilder(AudioPrismConfigMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(AudioPrismConfigMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AudioPrismConfigMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return LiteMessage.parserFor(AudioPrismConfigMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioPrismConfigProvider2 {
-    public static final aisw LOGGER = aisw.forInjectedClassName("com/android/dialer/dobby/impl/audioprism/DobbySingletonAudioPrismConfigProvider");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/audioprism/DobbySingletonAudioPrismConfigProvider");
     public static final boolean SDK_33_OR_LATER = Build.VERSION.SDK_INT >= 33;
     public final aonn duplexSpokenIntentsVoiceVersion;
     public final DobbySingletonLocaleProvider dobbySingletonLocaleProvider;
@@ -24,22 +28,22 @@ public final class AudioPrismConfigProvider2 {
     private final Function1 configFlow;
 
     public AudioPrismConfigProvider2(aonn duplexSpokenIntentsVoiceVersion, DialerLoggingBindings loggingBindings, DobbySingletonLocaleProvider dobbySingletonLocaleProvider, DuplexFileGroupSource duplexFileGroupProvider, aonn enableDobbyBamFullFunctionality, aonn duplexAutoScreenOpeningStatementVariant, aonn duplexManualScreenOpeningStatementVariant, aonn duplexManualScreenIsItUrgentOpeningStatementVariant, aonn enableDuplexManualScreenSmartReplyLlm, aonn enableKeepSelectedReplyChipState, aonn enableDuplexSmartReplyTextGenerationInBackgroundOptimization, aonn enableAgenticCallScreen, aonn gacsTimeoutThresholdMillis, aonn gacsSilenceThresholdMillis, aonn gacsInitialDisclosureSilenceThresholdMillis, aonn gacsLoraModelMaxVersion, aonn distinguishGacsSpamBlocks) {
-        aoti.j(duplexSpokenIntentsVoiceVersion, "duplexSpokenIntentsVoiceVersion");
-        aoti.j(loggingBindings, "loggingBindings");
-        aoti.j(dobbySingletonLocaleProvider, "dobbySingletonLocaleProvider");
-        aoti.j(enableDobbyBamFullFunctionality, "enableDobbyBamFullFunctionality");
-        aoti.j(duplexAutoScreenOpeningStatementVariant, "duplexAutoScreenOpeningStatementVariant");
-        aoti.j(duplexManualScreenOpeningStatementVariant, "duplexManualScreenOpeningStatementVariant");
-        aoti.j(duplexManualScreenIsItUrgentOpeningStatementVariant, "duplexManualScreenIsItUrgentOpeningStatementVariant");
-        aoti.j(enableDuplexManualScreenSmartReplyLlm, "enableDuplexManualScreenSmartReplyLlm");
-        aoti.j(enableKeepSelectedReplyChipState, "enableKeepSelectedReplyChipState");
-        aoti.j(enableDuplexSmartReplyTextGenerationInBackgroundOptimization, "enableDuplexSmartReplyTextGenerationInBackgroundOptimization");
-        aoti.j(enableAgenticCallScreen, "enableAgenticCallScreen");
-        aoti.j(gacsTimeoutThresholdMillis, "gacsTimeoutThresholdMillis");
-        aoti.j(gacsSilenceThresholdMillis, "gacsSilenceThresholdMillis");
-        aoti.j(gacsInitialDisclosureSilenceThresholdMillis, "gacsInitialDisclosureSilenceThresholdMillis");
-        aoti.j(gacsLoraModelMaxVersion, "gacsLoraModelMaxVersion");
-        aoti.j(distinguishGacsSpamBlocks, "distinguishGacsSpamBlocks");
+        Intrinsics.checkNotNullParameter(duplexSpokenIntentsVoiceVersion, "duplexSpokenIntentsVoiceVersion");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(dobbySingletonLocaleProvider, "dobbySingletonLocaleProvider");
+        Intrinsics.checkNotNullParameter(enableDobbyBamFullFunctionality, "enableDobbyBamFullFunctionality");
+        Intrinsics.checkNotNullParameter(duplexAutoScreenOpeningStatementVariant, "duplexAutoScreenOpeningStatementVariant");
+        Intrinsics.checkNotNullParameter(duplexManualScreenOpeningStatementVariant, "duplexManualScreenOpeningStatementVariant");
+        Intrinsics.checkNotNullParameter(duplexManualScreenIsItUrgentOpeningStatementVariant, "duplexManualScreenIsItUrgentOpeningStatementVariant");
+        Intrinsics.checkNotNullParameter(enableDuplexManualScreenSmartReplyLlm, "enableDuplexManualScreenSmartReplyLlm");
+        Intrinsics.checkNotNullParameter(enableKeepSelectedReplyChipState, "enableKeepSelectedReplyChipState");
+        Intrinsics.checkNotNullParameter(enableDuplexSmartReplyTextGenerationInBackgroundOptimization, "enableDuplexSmartReplyTextGenerationInBackgroundOptimization");
+        Intrinsics.checkNotNullParameter(enableAgenticCallScreen, "enableAgenticCallScreen");
+        Intrinsics.checkNotNullParameter(gacsTimeoutThresholdMillis, "gacsTimeoutThresholdMillis");
+        Intrinsics.checkNotNullParameter(gacsSilenceThresholdMillis, "gacsSilenceThresholdMillis");
+        Intrinsics.checkNotNullParameter(gacsInitialDisclosureSilenceThresholdMillis, "gacsInitialDisclosureSilenceThresholdMillis");
+        Intrinsics.checkNotNullParameter(gacsLoraModelMaxVersion, "gacsLoraModelMaxVersion");
+        Intrinsics.checkNotNullParameter(distinguishGacsSpamBlocks, "distinguishGacsSpamBlocks");
         this.duplexSpokenIntentsVoiceVersion = duplexSpokenIntentsVoiceVersion;
         this.dobbySingletonLocaleProvider = dobbySingletonLocaleProvider;
         this.duplexFileGroupProvider = duplexFileGroupProvider;

@@ -1,23 +1,38 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by twelve separate suspend lambdas. caseId picks the body, and primary
  * and secondary hold that lambda's two captured values, whose types differ per case as the
  * constructors and create() show.
  */
-public final class AudioPrismCoroutine extends SuspendLambda implements Function2 {
+public final class AudioPrismCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Holds the one local a body still needs after it resumes, such as the trace span, model
     * directory or result builder. It is cleared to null before a suspension that no longer needs
@@ -94,14 +109,14 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   if (this.label != 0) {
                      span = this.savedState;
                      try {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         reserveResult = result;
                      } catch (Throwable e) {
                         failure = e;
                         break reserve;
                      }
                   } else {
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      Object session = this.primary;
                      Object request = this.secondary;
                      // Checked before the span opens because the span is kept in savedState across
@@ -134,7 +149,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                      break reserve;
                   }
                   // Normal path: the span closes with no cause and the reservation is returned.
-                  KotlinRuntime.closeFinally((Closeable)span, null);
+                  AutoCloseableKt.closeFinally((Closeable)span, null);
                   return suspended;
                }
                Throwable pending = failure;
@@ -143,7 +158,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                } finally {
                   // Failure path: the span closes with the failure attached, then the failure
                   // propagates.
-                  KotlinRuntime.closeFinally((Closeable)span, pending);
+                  AutoCloseableKt.closeFinally((Closeable)span, pending);
                }
             }
             case 1: {
@@ -157,15 +172,15 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   Object downloadResultValue;
                   if (state != 0) {
                      if (state != 1) {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         installResult = result;
                         break unzip;
                      }
                      modelDir = this.savedState;
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      downloadResultValue = result;
                   } else {
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      AudioPrismDuplexRunner runner = (AudioPrismDuplexRunner)this.secondary;
                      ModelRequest request = (ModelRequest)this.primary;
                      Context appContext = runner.appContext;
@@ -194,13 +209,13 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                            // again.
                            if (markerCount == 2) {
                               String absolutePath = versionDir.getAbsolutePath();
-                              KotlinRuntime.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                              Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                               return new WithPath(absolutePath);
                            }
                         }
                      }
                      String groupNameValue = request.groupName;
-                     KotlinRuntime.checkNotNullExpressionValue(groupNameValue, "getGroupName(...)");
+                     Intrinsics.checkNotNullExpressionValue(groupNameValue, "getGroupName(...)");
                      File groupFilesDir = appContext.getFilesDir();
                      File groupDir = new File(groupFilesDir, groupNameValue);
                      // The whole group directory, other versions included, is removed and
@@ -223,12 +238,12 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   }
                   ModelDownloadResult downloadResult = (ModelDownloadResult)downloadResultValue;
                   if (downloadResult != null) {
-                     ProtoList fileList = downloadResult.fileList;
-                     KotlinRuntime.checkNotNullExpressionValue(fileList, "getFileList(...)");
+                     Internal.ProtobufList fileList = downloadResult.fileList;
+                     Intrinsics.checkNotNullExpressionValue(fileList, "getFileList(...)");
                      // Only the first listed file is installed, and any further files are ignored.
                      ModelFile localModel = (ModelFile)KotlinRuntime.firstOrNull(fileList);
                      if (localModel != null) {
-                        LogApi log = (LogApi)AudioPrismDuplexRunner.logger.atInfo()
+                        GoogleLogger.Api log = (GoogleLogger.Api)AudioPrismDuplexRunner.logger.atInfo()
                               .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                               "unzipOnDemand$<anonymous>$<anonymous>", 496,
                               "AudioPrismDuplexModelRunner.kt");
@@ -269,13 +284,13 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   if (state != 0) {
                      if (state != 1) {
                         stopResultValue = this.savedState;
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break stop;
                      }
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      stopped = result;
                   } else {
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      Object session = this.primary;
                      AudioPrismFeatureKey featureKey = AudioPrismFeatureKey.fromNumber(((AudioPrismRequest)this.secondary).flags);
                      // Flag values with no known feature key fall back to UNRECOGNIZED instead of
@@ -309,23 +324,23 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   }
                   Object executed;
                   if (callback != null) {
-                     ProtoBuilder selectionBuilder = ConfigSelection.DEFAULT_INSTANCE.createBuilder();
-                     KotlinRuntime.checkNotNullParameter(selectionBuilder, "builder");
-                     ProtoBuilder deviceInfoBuilder = AudioDeviceInfo.DEFAULT_INSTANCE.createBuilder();
-                     KotlinRuntime.checkNotNullParameter(deviceInfoBuilder, "builder");
-                     deviceInfoBuilder.copyOnWrite();
-                     ((AudioDeviceInfo)deviceInfoBuilder.instance).deviceId = ProtoEnums.toNumber(4);
-                     ProtoMessage deviceInfoMessage = deviceInfoBuilder.build();
-                     KotlinRuntime.checkNotNullExpressionValue(deviceInfoMessage, "build(...)");
+                     ProtoBuilder selectionBuilder = ConfigSelection.DEFAULT_INSTANCE.newBuilderForType();
+                     Intrinsics.checkNotNullParameter(selectionBuilder, "builder");
+                     ProtoBuilder deviceInfoBuilder = AudioDeviceInfo.DEFAULT_INSTANCE.newBuilderForType();
+                     Intrinsics.checkNotNullParameter(deviceInfoBuilder, "builder");
+                     deviceInfoBuilder.ensureMutable();
+                     ((AudioDeviceInfo)deviceInfoBuilder.instance()).deviceId = ProtoEnums.toNumber(4);
+                     GeneratedMessageLite deviceInfoMessage = deviceInfoBuilder.build();
+                     Intrinsics.checkNotNullExpressionValue(deviceInfoMessage, "build(...)");
                      AudioDeviceInfo deviceInfo = (AudioDeviceInfo)deviceInfoMessage;
-                     KotlinRuntime.checkNotNullParameter(deviceInfo, "value");
-                     selectionBuilder.copyOnWrite();
-                     ConfigSelection selectionInstance = (ConfigSelection)selectionBuilder.instance;
+                     Intrinsics.checkNotNullParameter(deviceInfo, "value");
+                     selectionBuilder.ensureMutable();
+                     ConfigSelection selectionInstance = (ConfigSelection)selectionBuilder.instance();
                      Objects.requireNonNull(deviceInfo);
                      selectionInstance.payload = deviceInfo;
                      selectionInstance.payloadCase = 1;
-                     ProtoMessage selectionMessage = selectionBuilder.build();
-                     KotlinRuntime.checkNotNullExpressionValue(selectionMessage, "build(...)");
+                     GeneratedMessageLite selectionMessage = selectionBuilder.build();
+                     Intrinsics.checkNotNullExpressionValue(selectionMessage, "build(...)");
                      ConfigSelection selection = (ConfigSelection)selectionMessage;
                      SharpieLifecycleController controller = callback.source;
                      executed = controller.executeAsync(new EventCallbackCommand(selection, controller, null, 6), this);
@@ -353,7 +368,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                if (!stopResult.success) {
                   StopSessionStatus status = StopSessionStatus.fromNumber(stopResult.status);
                   if ((status == null ? StopSessionStatus.UNRECOGNIZED : status) != StopSessionStatus.FAILURE_NO_ONGOING_SESSION_FOR_FEATURE) {
-                     ((LogApi)AudioPrismSessionImpl.logger.atWarning()
+                     ((GoogleLogger.Api)AudioPrismSessionImpl.logger.atWarning()
                            .withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
                            "startThermalThresholdMonitoring$<anonymous>$<anonymous>", 422,
                            "AudioPrismSessionImpl.kt"))
@@ -371,10 +386,10 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                Object disabled;
                if (this.label != 0) {
                   conditionName = this.savedState;
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   disabled = result;
                } else {
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   BeeslyFlags flags = (BeeslyFlags)this.secondary;
                   boolean enabled = flags.isEnabled();
                   conditionName = "BEESLY_ENABLED";
@@ -402,15 +417,15 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                Object enabled;
                if (this.label != 0) {
                   builderState = this.savedState;
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   enabled = result;
                } else {
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   SignalSet signals = ((KeyValueData)this.primary).signals;
                   SignalType keyValue = SignalType.KEY_VALUE;
                   if (!signals.contains(keyValue)) {
                      SignalResult noData = SignalHandler.NO_DATA;
-                     KotlinRuntime.checkNotNullExpressionValue(noData, "NO_DATA");
+                     Intrinsics.checkNotNullExpressionValue(noData, "NO_DATA");
                      return noData;
                   }
                   SignalResultBuilder builder = SignalResult.newBuilder();
@@ -428,7 +443,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   }
                }
                // The value is the text "true" or "false" as UTF-8 bytes.
-               ProtoBytes value = ProtoBytes.copyFrom(String.valueOf(((Boolean)enabled).booleanValue()), StandardCharsets.UTF_8);
+               ByteString value = ByteString.copyFrom(String.valueOf(((Boolean)enabled).booleanValue()), StandardCharsets.UTF_8);
                SignalResultBuilder builder = (SignalResultBuilder)builderState;
                builder.setValue(value);
                return builder.build();
@@ -447,19 +462,19 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                      if (state != 0) {
                         if (state != 1) {
                            if (state != 2) {
-                              KotlinRuntime.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               carrierValue = result;
                               break carrier;
                            }
                            telephonyState = this.savedState;
-                           KotlinRuntime.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            smsValue = result;
                            break sms;
                         }
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         telephonyValue = result;
                      } else {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Call.Details details = (Call.Details)this.secondary;
                         // Without either property bit, the answer is false and no telephony lookup
                         // is made.
@@ -516,15 +531,15 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   Object requestValue;
                   if (state != 0) {
                      if (state != 1) {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         availability = result;
                         break check;
                      }
                      modelChecker = this.savedState;
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      requestValue = result;
                   } else {
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      modelChecker = this.secondary;
                      Object configProvider = this.primary;
                      // The checker is kept because it is used after getConfig resumes.
@@ -540,7 +555,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   if (config == null) {
                      config = CompositeModelConfig.DEFAULT_INSTANCE;
                   }
-                  KotlinRuntime.checkNotNullExpressionValue(config, "getCompositeModelConfig(...)");
+                  Intrinsics.checkNotNullExpressionValue(config, "getCompositeModelConfig(...)");
                   this.savedState = null;
                   this.label = 2;
                   availability = ((ValuePair)modelChecker).processRequest(config, this);
@@ -548,8 +563,8 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                      return suspended;
                   }
                }
-               ProtoList checkResults = ((ModelAvailabilityResults)availability).individualModelAvailabilityCheckResults;
-               KotlinRuntime.checkNotNullExpressionValue(checkResults, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
+               Internal.ProtobufList checkResults = ((ModelAvailabilityResults)availability).individualModelAvailabilityCheckResults;
+               Intrinsics.checkNotNullExpressionValue(checkResults, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
                if (!(checkResults instanceof Collection) || !checkResults.isEmpty()) {
                   Iterator iterator = checkResults.iterator();
                   while (iterator.hasNext()) {
@@ -571,15 +586,15 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                Object states;
                if (this.label != 0) {
                   builderState = this.savedState;
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   states = result;
                } else {
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   SignalSet signals = ((KeyValueData)this.primary).signals;
                   SignalType keyValue = SignalType.KEY_VALUE;
                   if (!signals.contains(keyValue)) {
                      SignalResult noData = SignalHandler.NO_DATA;
-                     KotlinRuntime.checkNotNullExpressionValue(noData, "NO_DATA");
+                     Intrinsics.checkNotNullExpressionValue(noData, "NO_DATA");
                      return noData;
                   }
                   SignalResultBuilder builder = SignalResult.newBuilder();
@@ -595,7 +610,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   }
                }
                ExternalStage stage = ExternalStage.fromNumber(((ExternalStates)states).stage);
-               ProtoBytes value = ProtoBytes.copyFrom((stage == null ? ExternalStage.UNRECOGNIZED : stage).name(), StandardCharsets.UTF_8);
+               ByteString value = ByteString.copyFrom((stage == null ? ExternalStage.UNRECOGNIZED : stage).name(), StandardCharsets.UTF_8);
                SignalResultBuilder builder = (SignalResultBuilder)builderState;
                builder.setValue(value);
                return builder.build();
@@ -608,15 +623,15 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                Object states;
                if (this.label != 0) {
                   builderState = this.savedState;
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   states = result;
                } else {
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   SignalSet signals = ((KeyValueData)this.primary).signals;
                   SignalType keyValue = SignalType.KEY_VALUE;
                   if (!signals.contains(keyValue)) {
                      SignalResult noData = SignalHandler.NO_DATA;
-                     KotlinRuntime.checkNotNullExpressionValue(noData, "NO_DATA");
+                     Intrinsics.checkNotNullExpressionValue(noData, "NO_DATA");
                      return noData;
                   }
                   SignalResultBuilder builder = SignalResult.newBuilder();
@@ -632,7 +647,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   }
                }
                ProtectionLevel protectionLevel = ProtectionLevel.fromNumber(((ExternalStates)states).protectionLevel);
-               ProtoBytes value = ProtoBytes.copyFrom((protectionLevel == null ? ProtectionLevel.UNRECOGNIZED : protectionLevel).name(), StandardCharsets.UTF_8);
+               ByteString value = ByteString.copyFrom((protectionLevel == null ? ProtectionLevel.UNRECOGNIZED : protectionLevel).name(), StandardCharsets.UTF_8);
                SignalResultBuilder builder = (SignalResultBuilder)builderState;
                builder.setValue(value);
                return builder.build();
@@ -649,19 +664,19 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   Object firstInfo;
                   if (state != 0) {
                      if (state != 1) {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         secondInfo = result;
                         versionText = String.valueOf(((ModelInfo)secondInfo).version);
                         break lookup;
                      }
                      languagePackId = this.savedState;
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      firstInfo = result;
                   } else {
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      if (!((KeyValueData)this.primary).signals.contains(SignalType.KEY_VALUE)) {
                         SignalResult noData = SignalHandler.NO_DATA;
-                        KotlinRuntime.checkNotNullExpressionValue(noData, "NO_DATA");
+                        Intrinsics.checkNotNullExpressionValue(noData, "NO_DATA");
                         return noData;
                      }
                      LocaleAwareTaskFactory taskFactory = (LocaleAwareTaskFactory)this.secondary;
@@ -680,7 +695,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                      versionText = "not-set";
                   } else {
                      Object taskFactory = this.secondary;
-                     KotlinRuntime.checkNotNull(languagePackId);
+                     Intrinsics.checkNotNull(languagePackId);
                      this.savedState = null;
                      this.label = 2;
                      // Model info is fetched a second time, and the version comes from this second
@@ -695,7 +710,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                SignalResultBuilder builder = SignalResult.newBuilder();
                builder.setPersisted(false);
                builder.type = SignalType.KEY_VALUE;
-               builder.setValue(ProtoBytes.copyFrom(versionText, StandardCharsets.UTF_8));
+               builder.setValue(ByteString.copyFrom(versionText, StandardCharsets.UTF_8));
                return builder.build();
             }
             case 10: {
@@ -712,20 +727,20 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                            // Label 3 resumes after cleanup that followed a failure, so the failure
                            // stored before it is rethrown.
                            failure = this.savedState;
-                           KotlinRuntime.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            throw (Throwable)failure;
                         }
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                      }
                      try {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break initialize;
                      } catch (Throwable e) {
                         failure = e;
                      }
                   } else {
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      try {
                         Object provider = this.secondary;
                         Object event = this.primary;
@@ -748,7 +763,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                   DobbyStateSuspendLambda cleanup = new DobbyStateSuspendLambda(sessionProvider, null, 13, null);
                   this.savedState = failure;
                   this.label = 3;
-                  if (KotlinRuntime.withContext(context, cleanup, this) != suspended) {
+                  if (BuildersKt.withContext(context, cleanup, this) != suspended) {
                      throw (Throwable)failure;
                   }
                   return suspended;
@@ -758,7 +773,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                DobbyTtsSessionProvider sessionProvider = (DobbyTtsSessionProvider)provider;
                DobbyStateSuspendLambda cleanup = new DobbyStateSuspendLambda(sessionProvider, null, 13, null);
                this.label = 2;
-               if (KotlinRuntime.withContext(context, cleanup, this) == suspended) {
+               if (BuildersKt.withContext(context, cleanup, this) == suspended) {
                   return suspended;
                }
                return Unit.INSTANCE;
@@ -771,10 +786,10 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                Object payloadValue;
                if (this.label != 0) {
                   eventBuilderState = this.savedState;
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   payloadValue = result;
                } else {
-                  KotlinRuntime.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   Object event = this.primary;
                   Object processor = this.secondary;
                   eventBuilderState = ((ProtoMessage)event).toBuilder();
@@ -788,8 +803,8 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                }
                SonicPayload sonicPayload = (SonicPayload)payloadValue;
                ProtoBuilder eventBuilder = (ProtoBuilder)eventBuilderState;
-               eventBuilder.copyOnWrite();
-               ExpressoEvent eventInstance = (ExpressoEvent)eventBuilder.instance;
+               eventBuilder.ensureMutable();
+               ExpressoEvent eventInstance = (ExpressoEvent)eventBuilder.instance();
                ExpressoEvent defaultEvent = ExpressoEvent.DEFAULT_INSTANCE;
                Objects.requireNonNull(sonicPayload);
                eventInstance.sonic = sonicPayload;
@@ -797,7 +812,7 @@ public final class AudioPrismCoroutine extends SuspendLambda implements Function
                // records that field as present.
                eventInstance.bitField0 |= 2;
                suspended = eventBuilder.build();
-               KotlinRuntime.checkNotNullExpressionValue(suspended, "build(...)");
+               Intrinsics.checkNotNullExpressionValue(suspended, "build(...)");
                return suspended;
             }
          }

@@ -1,9 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Buffers raw audio under a mutex and passes fixed-size frames to the model on lightweightContext.
@@ -19,12 +28,12 @@ public final class AudioPrismDaredevilModelRunner implements AudioPrismModelRunn
                 new IconPair(393, SegmentType.TELEPHONY),
                 new IconPair(500, SegmentType.SILENCE));
 
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner");
     public final DaredevilModel daredevilModel;
     public final ConfigHolder2 modelListener;
     public final Set internalListeners;
     public final CoroutineContext lightweightContext;
-    public final LightweightScope lightweightScope;
+    public final CoroutineScope lightweightScope;
     // Received audio bytes not yet handed to the model.
     public final Queue audioBuffer;
     public boolean running;
@@ -35,16 +44,16 @@ public final class AudioPrismDaredevilModelRunner implements AudioPrismModelRunn
     public final Mutex mutex;
     public final CallEventHandler sessionFactory;
 
-    public AudioPrismDaredevilModelRunner(final DaredevilModel daredevilModel, final ConfigHolder2 modelListener, final Set internalListeners, final CoroutineContext lightweightContext, final LightweightScope lightweightScope, final CallEventHandler sessionFactory) {
+    public AudioPrismDaredevilModelRunner(final DaredevilModel daredevilModel, final ConfigHolder2 modelListener, final Set internalListeners, final CoroutineContext lightweightContext, final CoroutineScope lightweightScope, final CallEventHandler sessionFactory) {
         super();
-        this.mutex = new Mutex();
+        this.mutex = MutexKt.Mutex(false);
         // The initial capacity of 62400 equals two frames of 31200 bytes.
         this.audioBuffer = new ArrayDeque<Byte>(62400);
         // modelListener and sessionFactory are not checked, so they may be null.
-        KotlinRuntime.checkNotNullParameter(daredevilModel, "daredevilModel");
-        KotlinRuntime.checkNotNullParameter(internalListeners, "internalListeners");
-        KotlinRuntime.checkNotNullParameter(lightweightContext, "lightweightContext");
-        KotlinRuntime.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(daredevilModel, "daredevilModel");
+        Intrinsics.checkNotNullParameter(internalListeners, "internalListeners");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         this.daredevilModel = daredevilModel;
         this.modelListener = modelListener;
         this.internalListeners = internalListeners;
@@ -56,7 +65,7 @@ public final class AudioPrismDaredevilModelRunner implements AudioPrismModelRunn
     @Override
     public final Object onAudioReceived(final AudioChunk audioChunk, final Continuation continuation) {
         // Returns the suspension marker if the buffering suspends. Otherwise it returns unit.
-        Object g = KotlinRuntime.withContext(this.lightweightContext, new AudioPrismRunnerContinuation(this, audioChunk, null, 2), continuation);
+        Object g = BuildersKt.withContext(this.lightweightContext, new AudioPrismRunnerContinuation(this, audioChunk, null, 2), continuation);
         if (g == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return g;
         }
@@ -65,13 +74,13 @@ public final class AudioPrismDaredevilModelRunner implements AudioPrismModelRunn
 
     @Override
     public final Object start(final FeatureKey featureKey, final CallAudioConfig2 callAudioConfig, final ModelConfig3 modelConfig, final String s, final CallAudioEvent callAudioEvent, final Continuation continuation) {
-        return KotlinRuntime.withContext(this.lightweightContext, new ModelRunnerSuspendLambda(this, modelConfig, featureKey, null, 1), continuation);
+        return BuildersKt.withContext(this.lightweightContext, new ModelRunnerSuspendLambda(this, modelConfig, featureKey, null, 1), continuation);
     }
 
     @Override
     public final Object stop(final FeatureKey featureKey, final Continuation continuation) {
         // The featureKey is not passed to the stop task.
-        Object g = KotlinRuntime.withContext(this.lightweightContext, new SuspendingTask2(this, null, 0), continuation);
+        Object g = BuildersKt.withContext(this.lightweightContext, new SuspendingTask2(this, null, 0), continuation);
         if (g == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return g;
         }

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class AudioPrismDeviceCheckContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AudioPrismDeviceCheckContinuation extends ContinuationImpl {
   Object result;
   int flags;
   final AudioPrismScamDetectionPreconditions owner;
 
-  public AudioPrismDeviceCheckContinuation(AudioPrismScamDetectionPreconditions owner, aoqn continuation) {
+  public AudioPrismDeviceCheckContinuation(AudioPrismScamDetectionPreconditions owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.flags |= -2147483648;
     return this.owner.checkDeviceInternal(this);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.io.File
 import kotlin.coroutines.CoroutineContext
@@ -202,7 +203,7 @@ class AudioPrismDuplexRunner(
 
     companion object {
         @JvmField
-        val logger: aisw = aisw.i("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner")
 
         @JvmField
         val defaultModelConfig: CounterState = CounterState.newBuilder().apply {

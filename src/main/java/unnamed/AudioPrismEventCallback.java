@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Function adapter that refers to onSessionEventReceived of the lifecycle controller. */
 public final class AudioPrismEventCallback implements aote {
   public final SharpieLifecycleController source;
@@ -12,7 +15,7 @@ public final class AudioPrismEventCallback implements aote {
   public final aono eU() {
     SharpieLifecycleController controller = this.source;
 
-    return (new aotg(
+    return (new FunctionReferenceImpl(
         2,
         controller,
         SharpieLifecycleController.class,
@@ -30,7 +33,7 @@ public final class AudioPrismEventCallback implements aote {
   public final boolean equals(Object other) {
     return (other instanceof AudioPrismEventCallback)
       && (other instanceof aote)
-      ? Checks.areEqual(this.eU(), ((aote) other).eU())
+      ? Intrinsics.areEqual(this.eU(), ((aote) other).eU())
     : false;
   }
 

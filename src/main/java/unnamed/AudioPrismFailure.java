@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AudioPrismFailure implements LiteEnum {
+import com.google.protobuf.Internal;
+
+public enum AudioPrismFailure implements Internal.EnumLite {
     FAILURE_UNKNOWN(0),
     FAILURE_CALL_PRECONDITIONS_NOT_SATISFIED(1),
     FAILURE_MODELS_NOT_AVAILABLE(2),

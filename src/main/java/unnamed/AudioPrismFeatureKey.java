@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AudioPrismFeatureKey implements LiteEnum {
+import com.google.protobuf.Internal;
+
+public enum AudioPrismFeatureKey implements Internal.EnumLite {
     AUDIO_PRISM_FEATURE_KEY_UNSPECIFIED(0),
     AUDIO_PRISM_FEATURE_KEY_DOBBY(1),
     AUDIO_PRISM_FEATURE_KEY_FERMAT(2),

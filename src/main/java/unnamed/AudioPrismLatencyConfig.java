@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AudioPrismLatencyConfig extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioPrismLatencyConfig extends GeneratedMessageLite<AudioPrismLatencyConfig, ProtoBuilder<AudioPrismLatencyConfig>> implements MessageLiteOrBuilder {
     public static final AudioPrismLatencyConfig DEFAULT_INSTANCE;
     public int value;
 
     static {
         AudioPrismLatencyConfig defaultInstance = new AudioPrismLatencyConfig(0);
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(AudioPrismLatencyConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AudioPrismLatencyConfig.class, defaultInstance);
     }
 
     private AudioPrismLatencyConfig() {}
@@ -15,22 +18,24 @@ public final class AudioPrismLatencyConfig extends LiteMessage implements LiteMe
     public AudioPrismLatencyConfig(int i) {}
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch(i - 1) {
             case 2: {
-                return new MessageInfo(AudioPrismLatencyConfig.DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(AudioPrismLatencyConfig.DEFAULT_INSTANCE, "", new Object[]{""});
             }
             case 3: {
                 return new AudioPrismLatencyConfig(0);
             }
             case 4: {
-                return new MessageBuilder(AudioPrismLatencyConfig.DEFAULT_INSTANCE);
+                return new ProtoBuilder(AudioPrismLatencyConfig.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AudioPrismLatencyConfig.DEFAULT_INSTANCE;
             }
             case 6: {
-                return LiteMessage.parserFor(AudioPrismLatencyConfig.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class AudioPrismPreconditionsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AudioPrismPreconditionsContinuation extends ContinuationImpl {
   Object input;
   Object result;
   int flags;
   final AudioPrismScamDetectionPreconditions owner;
 
-  public AudioPrismPreconditionsContinuation(AudioPrismScamDetectionPreconditions owner, aoqn continuation) {
+  public AudioPrismPreconditionsContinuation(AudioPrismScamDetectionPreconditions owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.flags |= -2147483648;
     return this.owner.audioPrismPreconditionsCheck(this);

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class AudioPrismProto extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioPrismProto extends GeneratedMessageLite<AudioPrismProto, ProtoBuilder<AudioPrismProto>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public int bitField;
     public boolean dobbyEnabled;
     public boolean enabled;
@@ -17,13 +21,14 @@ public final class AudioPrismProto extends ProtoMessage implements ProtoMessageO
     public boolean verified;
 
     static {
-        ProtoMessage.registerDefaultInstance(AudioPrismProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioPrismProto.class, DEFAULT_INSTANCE);
     }
 
     private AudioPrismProto() {}
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -33,21 +38,21 @@ public final class AudioPrismProto extends ProtoMessage implements ProtoMessageO
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", "", "", ""};
                 AudioPrismProto audioPrismProto = DEFAULT_INSTANCE;
-                return new RawMessageInfo(audioPrismProto,
+                return newMessageInfo(audioPrismProto,
                         "", objArr);
             case 3:
                 return new AudioPrismProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (AudioPrismProto.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            ProtoParser protoParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            Parser protoParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser2;
                             return protoParser2;
                         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioPrismRequest extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioPrismRequest extends GeneratedMessageLite<AudioPrismRequest, ProtoBuilder<AudioPrismRequest>> implements MessageLiteOrBuilder {
     public static final AudioPrismRequest DEFAULT_INSTANCE;
     public AudioPrismConfigMessage config;
     public int flags;
@@ -12,29 +15,30 @@ public final class AudioPrismRequest extends LiteMessage implements LiteMessageV
 
     static {
         DEFAULT_INSTANCE = new AudioPrismRequest();
-        LiteMessage.registerDefaultInstance(AudioPrismRequest.class, AudioPrismRequest.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioPrismRequest.class, AudioPrismRequest.DEFAULT_INSTANCE);
     }
 
     private AudioPrismRequest() {}
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = 1;
         switch(i - 1) {
             case 2: {
-                return new MessageInfo(AudioPrismRequest.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return newMessageInfo(AudioPrismRequest.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             }
             case 3: {
                 return new AudioPrismRequest();
             }
             case 4: {
-                return new MessageBuilder(AudioPrismRequest.DEFAULT_INSTANCE);
+                return new ProtoBuilder(AudioPrismRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AudioPrismRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                return LiteMessage.parserFor(AudioPrismRequest.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 if(argument == null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioPrismRequestProto extends GeneratedMessageLite implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioPrismRequestProto extends GeneratedMessageLite<AudioPrismRequestProto, ProtoBuilder<AudioPrismRequestProto>> implements MessageLiteOrBuilder {
     public static final AudioPrismRequestProto DEFAULT_INSTANCE = new AudioPrismRequestProto(0);
     public int bitField0;
     public long sessionId;
@@ -14,18 +17,20 @@ public final class AudioPrismRequestProto extends GeneratedMessageLite implement
 
     // Generated message dispatch: schema info, new instance, builder, default instance, parser.
     @Override
-    protected final Object a(int i, Object p1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object p1, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new AudioPrismRequestProto(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessageLite.M(AudioPrismRequestProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AudioPrismResult implements LiteEnum {
+import com.google.protobuf.Internal;
+
+public enum AudioPrismResult implements Internal.EnumLite {
     RESULT_UNKNOWN(0),
     RESULT_SUCCESS(1),
     RESULT_FAILURE_BAD_CONFIG_PROVIDED(2),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
@@ -7,6 +8,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Carries five suspend bodies in one class, chosen by caseIndex: 0 stops the single session, 1
@@ -14,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * and 4 removes a pending job. The label field records where to resume after a suspension. The
  * saved fields hold the locals needed on resume, so each body reuses them for its own values.
  */
-public final class AudioPrismRunnerContinuation extends ContinuationBase implements Function22 {
+public final class AudioPrismRunnerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseIndex;
     final Object receiver;
     final Object argument;
@@ -67,11 +78,11 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
-            case 0: return ((AudioPrismRunnerContinuation) create((LightweightScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
-            case 1: return ((AudioPrismRunnerContinuation) create((LightweightScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
-            case 2: return ((AudioPrismRunnerContinuation) create((LightweightScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
-            case 3: return ((AudioPrismRunnerContinuation) create((LightweightScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
-            default: return ((AudioPrismRunnerContinuation) create((LightweightScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+            case 0: return ((AudioPrismRunnerContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+            case 1: return ((AudioPrismRunnerContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+            case 2: return ((AudioPrismRunnerContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+            case 3: return ((AudioPrismRunnerContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
+            default: return ((AudioPrismRunnerContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitResult.INSTANCE);
         }
     }
 
@@ -90,7 +101,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         // stop cannot interleave with another holder of runner.mutex. If lock
                         // returns without suspending, execution falls through with label already
                         // 1.
-                        Futures2.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         runner = (AudioPrismCompositeModelRunnerImpl) this.receiver;
                         key = this.argument;
                         mutex = runner.mutex;
@@ -98,7 +109,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         this.savedSecond = runner;
                         this.savedThird = key;
                         this.label = 1;
-                        if (mutex.lock(this) == coroutineSuspended) {
+                        if (mutex.lock(null, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         break;
@@ -109,7 +120,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         key = this.savedThird;
                         runner = (AudioPrismCompositeModelRunnerImpl) this.savedSecond;
                         mutex = (Mutex) this.savedFirst;
-                        Futures2.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break;
                     }
                     // Resumed after stopModel suspended. The session is cleared only if stopModel
@@ -118,10 +129,10 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         runner = (AudioPrismCompositeModelRunnerImpl) this.savedSecond;
                         mutex = (Mutex) this.savedFirst;
                         try {
-                            Futures2.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             runner.activeSession = null;
                         } finally {
-                            mutex.unlock();
+                            mutex.unlock(null);
                         }
                         return UnitResult.INSTANCE;
                     }
@@ -131,7 +142,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                     // With no active session, this only logs and releases the lock. It is not an
                     // error.
                     if (config == null) {
-                        ((LogBuilder) AudioPrismCompositeModelRunnerImpl.LOGGER.newEntry().withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$stopWithSingleSessionSupport$2", "invokeSuspend", 106, "AudioPrismCompositeModelRunnerImpl.kt")).log("skip: not running");
+                        ((GoogleLogger.Api) AudioPrismCompositeModelRunnerImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$stopWithSingleSessionSupport$2", "invokeSuspend", 106, "AudioPrismCompositeModelRunnerImpl.kt")).log("skip: not running");
                     } else {
                         this.savedFirst = mutex;
                         this.savedSecond = runner;
@@ -146,10 +157,10 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         runner.activeSession = null;
                     }
                 } catch (Throwable t) {
-                    mutex.unlock();
+                    mutex.unlock(null);
                     throw t;
                 }
-                mutex.unlock();
+                mutex.unlock(null);
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -160,7 +171,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                 Object key;
                 switch (this.label) {
                     case 0: {
-                        Futures2.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         runner = (AudioPrismCompositeModelRunnerImpl) this.receiver;
                         key = this.argument;
                         mutex = runner.mutex;
@@ -168,7 +179,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         this.savedSecond = runner;
                         this.savedThird = key;
                         this.label = 1;
-                        if (mutex.lock(this) == coroutineSuspended) {
+                        if (mutex.lock(null, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         break;
@@ -177,7 +188,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         key = this.savedThird;
                         runner = (AudioPrismCompositeModelRunnerImpl) this.savedSecond;
                         mutex = (Mutex) this.savedFirst;
-                        Futures2.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break;
                     }
                     // Resumed after stopModel suspended. The key's entry is removed only if
@@ -187,10 +198,10 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         runner = (AudioPrismCompositeModelRunnerImpl) this.savedSecond;
                         mutex = (Mutex) this.savedFirst;
                         try {
-                            Futures2.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             runner.activeSessions.remove(key);
                         } finally {
-                            mutex.unlock();
+                            mutex.unlock(null);
                         }
                         return UnitResult.INSTANCE;
                     }
@@ -200,7 +211,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                     // An unknown key is logged and skipped, so stopping twice for the same key is
                     // harmless.
                     if (compositeModelConfig == null) {
-                        ((LogBuilder) AudioPrismCompositeModelRunnerImpl.LOGGER.newEntry().withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$stopWithMultiSessionSupport$2", "invokeSuspend", 91, "AudioPrismCompositeModelRunnerImpl.kt")).log("skip: not running %s", key);
+                        ((GoogleLogger.Api) AudioPrismCompositeModelRunnerImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl$stopWithMultiSessionSupport$2", "invokeSuspend", 91, "AudioPrismCompositeModelRunnerImpl.kt")).log("skip: not running %s", key);
                     } else {
                         this.savedFirst = mutex;
                         this.savedSecond = runner;
@@ -215,10 +226,10 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         runner.activeSessions.remove(key);
                     }
                 } catch (Throwable t) {
-                    mutex.unlock();
+                    mutex.unlock(null);
                     throw t;
                 }
-                mutex.unlock();
+                mutex.unlock(null);
                 return UnitResult.INSTANCE;
             }
             case 2: {
@@ -229,7 +240,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                 AudioChunk audioChunk;
                 switch (this.label) {
                     case 0: {
-                        Futures2.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         runner = (AudioPrismDaredevilModelRunner) this.receiver;
                         audioChunk = (AudioChunk) this.argument;
                         mutex = runner.mutex;
@@ -237,7 +248,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         this.savedSecond = runner;
                         this.savedThird = audioChunk;
                         this.label = 1;
-                        if (mutex.lock(this) == coroutineSuspended) {
+                        if (mutex.lock(null, this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                         break;
@@ -246,16 +257,16 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         audioChunk = (AudioChunk) this.savedThird;
                         runner = (AudioPrismDaredevilModelRunner) this.savedSecond;
                         mutex = (Mutex) this.savedFirst;
-                        Futures2.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break;
                     }
                     // Resumed after the frame was processed. Only the lock needs releasing.
                     default: {
                         mutex = (Mutex) this.savedFirst;
                         try {
-                            Futures2.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                         } finally {
-                            mutex.unlock();
+                            mutex.unlock(null);
                         }
                         return UnitResult.INSTANCE;
                     }
@@ -266,7 +277,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                     // Audio that arrives while the model is stopped is dropped, not buffered. The
                     // log is throttled to once a minute because chunks arrive continuously.
                     if (!runner.running) {
-                        ((LogBuilder) ((LogBuilder) AudioPrismDaredevilModelRunner.LOGGER.newEntry()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner$onAudioReceived$2", "invokeSuspend", 137, "AudioPrismDaredevilModelRunner.kt")).log("model not running, will ignore submitted audio");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDaredevilModelRunner.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner$onAudioReceived$2", "invokeSuspend", 137, "AudioPrismDaredevilModelRunner.kt")).log("model not running, will ignore submitted audio");
                         samples = null;
                     } else {
                         // This throws while the lock is held. The catch below releases the lock
@@ -276,8 +287,8 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         }
                         Queue queue = runner.audioBuffer;
                         byte[] bytes = audioChunk.audio.toByteArray();
-                        KotlinRuntime.checkNotNullExpressionValue(bytes, "toByteArray(...)");
-                        KotlinRuntime.checkNotNullParameter(bytes, "<this>");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+                        Intrinsics.checkNotNullParameter(bytes, "<this>");
                         int length = bytes.length;
                         List list;
                         // An empty chunk adds nothing. Every byte is boxed and appended in order,
@@ -287,7 +298,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         } else if (length == 1) {
                             list = Futures2.listOf(bytes[0]);
                         } else {
-                            KotlinRuntime.checkNotNullParameter(bytes, "<this>");
+                            Intrinsics.checkNotNullParameter(bytes, "<this>");
                             ArrayList boxed = new ArrayList<>(length);
                             for (int index = 0; index < length; index++) {
                                 boxed.add(Byte.valueOf(bytes[index]));
@@ -302,7 +313,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                             byte[] audio = new byte[31200];
                             for (int index = 0; index < 31200; index++) {
                                 Object element = queue.remove();
-                                KotlinRuntime.checkNotNullExpressionValue(element, "remove(...)");
+                                Intrinsics.checkNotNullExpressionValue(element, "remove(...)");
                                 audio[index] = ((Number) element).byteValue();
                             }
                             samples = new short[15600];
@@ -318,15 +329,15 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         this.savedThird = null;
                         this.label = 2;
                         // The lock stays held until this continuation resumes.
-                        if (KotlinRuntime.withContext(runner.lightweightContext, new MultiStateCoroutine(runner, samples, null, 17), this) == coroutineSuspended) {
+                        if (BuildersKt.withContext(runner.lightweightContext, new MultiStateCoroutine(runner, samples, null, 17), this) == coroutineSuspended) {
                             return coroutineSuspended;
                         }
                     }
                 } catch (Throwable t) {
-                    mutex.unlock();
+                    mutex.unlock(null);
                     throw t;
                 }
-                mutex.unlock();
+                mutex.unlock(null);
                 return UnitResult.INSTANCE;
             }
             case 3: {
@@ -337,24 +348,24 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                 Object stateResult = $result;
                 switch (this.label) {
                     case 0: {
-                        Futures2.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         ProtoMessage encodeHelper = (ProtoMessage) this.receiver;
                         spamBlockingSyncer = (SpamBlockingSyncer) this.argument;
                         // The config is copied into a builder so it can be edited and rebuilt
                         // without changing the received message.
-                        ProtoBuilder protoBuilder = (ProtoBuilder) encodeHelper.dynamicMethod(5, null);
+                        ProtoBuilder protoBuilder = (ProtoBuilder) encodeHelper.newBuilderForType();
                         protoBuilder.mergeFrom(encodeHelper);
                         SpamRowHolder spamRowHolder = DobbySettingsHelper.toHolder(protoBuilder);
                         spamBlockingSyncer.loggingBindings.onSettingsRequested(DobbyOptOutEvent.DOBBY_JOYBALL_MIGRATE_START);
                         // An enrollment number with no matching constant becomes UNRECOGNIZED
                         // rather than null.
                         EnrollmentStatus2 voiceOff = EnrollmentStatus2.forNumber(
-                                ((DobbyConfigProto) ((ProtoBuilder) spamRowHolder.builder).instance).enrollmentStatus);
+                                ((DobbyConfigProto) ((ProtoBuilder) spamRowHolder.builder).instance()).enrollmentStatus);
                         if (voiceOff == null) {
                             voiceOff = EnrollmentStatus2.UNRECOGNIZED;
                         }
 
-                        KotlinRuntime.checkNotNullExpressionValue(voiceOff, "getEnrollmentStatus(...)");
+                        Intrinsics.checkNotNullExpressionValue(voiceOff, "getEnrollmentStatus(...)");
                         // A config that is already opted in is returned as built, without reading
                         // the data store.
                         if (DobbySettingsHelper.isOptedIn(voiceOff)) {
@@ -363,7 +374,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         }
 
                         DataFuture dataFuture = spamBlockingSyncer.protoDataStore.getData();
-                        KotlinRuntime.checkNotNullExpressionValue(dataFuture, "getData(...)");
+                        Intrinsics.checkNotNullExpressionValue(dataFuture, "getData(...)");
 
                         this.savedFirst = spamBlockingSyncer;
                         this.savedSecond = spamRowHolder;
@@ -371,7 +382,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         // restores each of them.
                         this.savedThird = spamRowHolder;
                         this.label = 1;
-                        stateResult = FutureCoroutines.await(dataFuture, this);
+                        stateResult = ListenableFutureKt.await(dataFuture, this);
                         if (stateResult == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -383,14 +394,14 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                         statusHolder = this.savedThird;
                         resultHolder = this.savedSecond;
                         spamBlockingSyncer = (SpamBlockingSyncer) this.savedFirst;
-                        Futures2.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break;
                     }
                     // Resumed after the sync suspended. The first slot holds the holder here, as
                     // set before label 2.
                     default: {
                         SpamRowHolder spamRowHolder = (SpamRowHolder) this.savedFirst;
-                        Futures2.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         return spamRowHolder.build();
                     }
                 }
@@ -438,9 +449,9 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                     key = this.savedThird;
                     syncRequest = (SyncRequest) this.savedSecond;
                     mutex = (Mutex) this.savedFirst;
-                    Futures2.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                 } else {
-                    Futures2.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     syncRequest = (SyncRequest) this.receiver;
                     int flags = SyncRequest.STATIC_FLAGS;
                     key = this.argument;
@@ -449,7 +460,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                     this.savedSecond = syncRequest;
                     this.savedThird = key;
                     this.label = 1;
-                    if (mutex.lock(this) == coroutineSuspended) {
+                    if (mutex.lock(null, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
@@ -459,7 +470,7 @@ public final class AudioPrismRunnerContinuation extends ContinuationBase impleme
                     // lock even if the cast throws.
                     return (PendingJob) syncRequest.pendingJobs.remove(key);
                 } finally {
-                    mutex.unlock();
+                    mutex.unlock(null);
                 }
             }
         }

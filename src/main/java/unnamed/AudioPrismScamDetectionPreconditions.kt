@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.TimeUnit
 
 /** Checks the scam detection device preconditions through the audio prism session. */
@@ -31,15 +32,15 @@ class AudioPrismScamDetectionPreconditions(
           val languageCode =
             sharpieAudioPrismConfigProvider.getConfig().compositeModelConfig.locale
           logger
-            .b()
-            .g(1, TimeUnit.MINUTES)
-            .l(
+            .atInfo()
+            .atMostEvery(1, TimeUnit.MINUTES)
+            .withInjectedLogSite(
               "com/android/dialer/sharpie/impl/service/session/AudioPrismScamDetectionPreconditions",
               "audioPrismPreconditionsCheck",
               55,
               "AudioPrismScamDetectionPreconditions.kt",
             )
-            .y("Soda language pack for %s unavailable", languageCode)
+            .log("Soda language pack for %s unavailable", languageCode)
           return DeviceNotMetResult(AiCoreUnavailableReason.SODA_UNAVAILABLE)
         }
         // Only ordinals 2 and 5 give not-met results. Every other value throws, including
@@ -65,15 +66,15 @@ class AudioPrismScamDetectionPreconditions(
     // Both paths return the same value. The met path only adds a log line.
     if (audioPrismResult == MetResult) {
       logger
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
           "com/android/dialer/sharpie/impl/service/session/AudioPrismScamDetectionPreconditions",
           "checkDeviceInternal",
           41,
           "AudioPrismScamDetectionPreconditions.kt",
         )
-        .v("All ScamDetection preconditions are satisfied")
+        .log("All ScamDetection preconditions are satisfied")
       return MetResult
     }
     return audioPrismResult
@@ -90,6 +91,6 @@ class AudioPrismScamDetectionPreconditions(
 
   companion object {
     private val logger =
-      aisw.i("com/android/dialer/sharpie/impl/service/session/AudioPrismScamDetectionPreconditions")
+      GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/service/session/AudioPrismScamDetectionPreconditions")
   }
 }

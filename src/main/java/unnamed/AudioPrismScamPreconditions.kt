@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.TimeUnit
 
 class AudioPrismScamPreconditions(
@@ -36,10 +37,10 @@ class AudioPrismScamPreconditions(
             2 -> {
                 // The locale is fetched a second time, only for the log message.
                 val logLocale = audioPrismConfigProvider.fetchLocale().languageConfig.locale
-                LOG.b().g(1, TimeUnit.MINUTES)
-                    .l("com/android/dialer/sharpie/impl/service/session/AudioPrismScamDetectionPreconditions",
+                LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/android/dialer/sharpie/impl/service/session/AudioPrismScamDetectionPreconditions",
                         "audioPrismPreconditionsCheck", 55, "AudioPrismScamDetectionPreconditions.kt")
-                    .y("Soda language pack for %s unavailable", logLocale)
+                    .log("Soda language pack for %s unavailable", logLocale)
                 DevicePreconditionFailure(ContextualPhonePreconditionFailureReason.SODA_UNAVAILABLE)
             }
             // Every ordinal other than 1, 2 and 5, including UNRECOGNIZED, throws below.
@@ -58,16 +59,16 @@ class AudioPrismScamPreconditions(
         val preconditionsCheckResult = audioPrismPreconditionsCheck()
         // The same value is returned either way. This comparison only decides whether to log.
         if (preconditionsCheckResult == PreconditionsSatisfied) {
-            LOG.b().g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/sharpie/impl/service/session/AudioPrismScamDetectionPreconditions",
+            LOG.atInfo().atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/sharpie/impl/service/session/AudioPrismScamDetectionPreconditions",
                     "checkDeviceInternal", 41, "AudioPrismScamDetectionPreconditions.kt")
-                .v("All ScamDetection preconditions are satisfied")
+                .log("All ScamDetection preconditions are satisfied")
             return PreconditionsSatisfied
         }
         return preconditionsCheckResult
     }
 
     companion object {
-        private val LOG = aivm.i("com/android/dialer/sharpie/impl/service/session/AudioPrismScamDetectionPreconditions")
+        private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/sharpie/impl/service/session/AudioPrismScamDetectionPreconditions")
     }
 }

@@ -1,42 +1,53 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a ScreeningStateCoroutine in the lightweight scope from the session use case, the
  * manual screen config and the screening coordinator.
  */
-public final class AudioPrismSessionLauncher extends AbstractDobbyTask {
-   private final anek lightweightScopeProvider;
+public final class AudioPrismSessionLauncher extends AbstractProducesMethodProducer {
+   private final Producer lightweightScopeProvider;
 
-   private final anek sessionUseCaseProvider;
+   private final Producer sessionUseCaseProvider;
 
-   private final anek manualScreenConfigProvider;
+   private final Producer manualScreenConfigProvider;
 
-   private final anek audioConfigProvider;
+   private final Producer audioConfigProvider;
 
    public AudioPrismSessionLauncher(
-           Dispatcher runOnMainThread,
-           Dispatcher dobbyTaskExecutor,
-           anek lightweightScopeProvider,
-           anek sessionUseCaseProvider,
-           anek manualScreenConfigProvider,
-           anek audioConfigProvider
+           Provider runOnMainThread,
+           Provider dobbyTaskExecutor,
+           Producer lightweightScopeProvider,
+           Producer sessionUseCaseProvider,
+           Producer manualScreenConfigProvider,
+           Producer audioConfigProvider
    ) {
-      super(dobbyTaskExecutor, new TaskKey(AudioPrismSessionLauncher.class), runOnMainThread);
+      super(dobbyTaskExecutor, ProducerToken.create(AudioPrismSessionLauncher.class), runOnMainThread);
 
-      this.lightweightScopeProvider = anew.b(lightweightScopeProvider);
-      this.sessionUseCaseProvider = anew.b(sessionUseCaseProvider);
-      this.manualScreenConfigProvider = anew.b(manualScreenConfigProvider);
-      this.audioConfigProvider = anew.b(audioConfigProvider);
+      this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+      this.sessionUseCaseProvider = Producers.nonCancellationPropagatingViewOf(sessionUseCaseProvider);
+      this.manualScreenConfigProvider = Producers.nonCancellationPropagatingViewOf(manualScreenConfigProvider);
+      this.audioConfigProvider = Producers.nonCancellationPropagatingViewOf(audioConfigProvider);
    }
 
    @Override
-   public final ajii compute(Object inputs) {
+   public final ListenableFuture callProducesMethod(Object inputs) {
       List<Object> inputList = (List<Object>) inputs;
 
       Object lightweightScopeObj = inputList.get(0);
-      aoxv lightweightScope = (aoxv) lightweightScopeObj;
+      CoroutineScope lightweightScope = (CoroutineScope) lightweightScopeObj;
 
       Object sessionUseCaseObj = inputList.get(1);
       ScreeningCase sessionUseCase = (ScreeningCase) sessionUseCaseObj;
@@ -49,10 +60,10 @@ public final class AudioPrismSessionLauncher extends AbstractDobbyTask {
       // matches the one in the screen-audio and summary-text tasks.
       ScreeningCoordinator screeningCoordinator = (ScreeningCoordinator) audioConfigObj;
 
-      Checks.checkNotNull(lightweightScope, "lightweightScope");
-      Checks.checkNotNull(sessionUseCase, "sessionUseCase");
-      Checks.checkNotNull(manualScreenConfig, "manualScreenConfigProvider");
-      Checks.checkNotNull(screeningCoordinator, "callScopedAudioPrismConfigProvider");
+      Intrinsics.checkNotNull(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNull(sessionUseCase, "sessionUseCase");
+      Intrinsics.checkNotNull(manualScreenConfig, "manualScreenConfigProvider");
+      Intrinsics.checkNotNull(screeningCoordinator, "callScopedAudioPrismConfigProvider");
 
       // Arguments run coordinator, use case, config, which is not the input order. Keep this order
       // even if the inputs are reordered.
@@ -64,22 +75,19 @@ public final class AudioPrismSessionLauncher extends AbstractDobbyTask {
               2
       );
 
-      return CoroutineAwaiter.launch(
-              lightweightScope,
-              0,
-              coroutineLambda,
-              3
-      );
+      return BuildersKt.launch(
+              lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+              coroutineLambda);
    }
 
    @Override
-   protected final ajii getDependencies() {
+   protected final ListenableFuture collectDependencies() {
       // Order must match indices 0 to 3 read in compute.
       return aibo.am(
-              this.lightweightScopeProvider.d(),
-              this.sessionUseCaseProvider.d(),
-              this.manualScreenConfigProvider.d(),
-              this.audioConfigProvider.d()
+              this.lightweightScopeProvider.get(),
+              this.sessionUseCaseProvider.get(),
+              this.manualScreenConfigProvider.get(),
+              this.audioConfigProvider.get()
       );
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pairing of a feature's call audio config with its running state. Equality and hash
  * cover both fields.
@@ -35,7 +37,7 @@ public final class AudioPrismSodaFeatureState {
         }
         if (obj instanceof AudioPrismSodaFeatureState) {
             AudioPrismSodaFeatureState audioPrismSodaFeatureState = (AudioPrismSodaFeatureState) obj;
-            return aoti.r(this.callAudioConfig, audioPrismSodaFeatureState.callAudioConfig) && aoti.r(this.runningState, audioPrismSodaFeatureState.runningState);
+            return Intrinsics.areEqual(this.callAudioConfig, audioPrismSodaFeatureState.callAudioConfig) && Intrinsics.areEqual(this.runningState, audioPrismSodaFeatureState.runningState);
         }
         return false;
     }

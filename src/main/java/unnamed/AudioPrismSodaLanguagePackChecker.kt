@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.Build
 import com.google.common.flogger.FluentLogger
 
@@ -237,6 +238,6 @@ class AudioPrismSodaLanguagePackChecker(
     }
 
     private companion object {
-        private val logger: FluentLogger = FluentLogger.forEnclosingClass()
+        private val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
     }
 }

@@ -73,7 +73,7 @@ class AudioPrismSodaModelRunner(
         "provided model config is not a SODA config"
       }
       val locale = requireNotNull(languageTag) { "No locale provided" }
-      logger.b()
+      logger.atInfo()
         .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner", "start\$<anonymous>", 114, "AudioPrismSodaModelRunner.kt")
         .log("i18n locale:%s", locale)
       // Sequenced so the locale update, impression and controller start finish before a later stop
@@ -238,7 +238,7 @@ class AudioPrismSodaModelRunner(
             mapOf(callKey to stoppedState)
     val controller = transcriptionControllers[audioSource]
     if (controller == null) {
-      logger.d()
+      logger.atWarning()
         .withStackTrace(StackSize.MEDIUM)
         .withInjectedLogSite(
           "com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelRunner",

@@ -1,13 +1,18 @@
 package unnamed;
 
-final class AudioPrismStartLambda extends afmt implements afnu {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class AudioPrismStartLambda extends SuspendLambda implements afnu {
     final CallAudioReader reader;
     final FeatureKey feature;
     final CallAudioConfig2 config;
     final CallAudioEvent event;
     int label;
 
-    public AudioPrismStartLambda(CallAudioReader reader, FeatureKey feature, CallAudioConfig2 config, CallAudioEvent event, afmb completion) {
+    public AudioPrismStartLambda(CallAudioReader reader, FeatureKey feature, CallAudioConfig2 config, CallAudioEvent event, Continuation completion) {
         super(1, completion);
         this.reader = reader;
         this.feature = feature;
@@ -17,15 +22,15 @@ final class AudioPrismStartLambda extends afmt implements afnu {
 
     @Override
     public final Object a(Object obj) {
-        afmb continuation = (afmb) obj;
+        Continuation continuation = (Continuation) obj;
         // Each invocation runs a new copy with the same captured arguments, starting at label 0
         // with Unit.
-        return new AudioPrismStartLambda(this.reader, this.feature, this.config, this.event, continuation).b(afke.a);
+        return new AudioPrismStartLambda(this.reader, this.feature, this.config, this.event, continuation).b(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         wwv.do__2(obj);
         // Only label 0 calls addStream. On resume, obj already holds the result of addStream and

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.sync.Mutex
@@ -41,27 +42,27 @@ class AudioPrismStateApplier(
         "unmuting"
       }
     (logger
-      .b()
-      .l(
+      .atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
         "restoreUplinkMuteState",
         108,
         "AudioPrismAudioStateConfigApplierImpl.kt",
-      ) as aist).y("restoring uplink: %s", restoreDesc)
+      ) as GoogleLogger.Api).log("restoring uplink: %s", restoreDesc)
     // A CallAudioException is logged and swallowed so one failed direction does not stop the rest
     // of the restore. Other exceptions still propagate.
     try {
       this.tidepodsCallAudio.setUplinkMuted(muted).await()
     } catch (restoreError: CallAudioException) {
       ((logger
-        .b() as aist)
-        .k(restoreError)
-        .l(
+        .atInfo() as GoogleLogger.Api)
+        .withCause(restoreError)
+        .withInjectedLogSite(
           "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
           "restoreUplinkMuteState",
           113,
           "AudioPrismAudioStateConfigApplierImpl.kt",
-        ) as aist).v("failed to restore uplink mute state")
+        ) as GoogleLogger.Api).log("failed to restore uplink mute state")
     }
   }
 
@@ -74,25 +75,25 @@ class AudioPrismStateApplier(
         "unmuting"
       }
     (logger
-      .b()
-      .l(
+      .atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
         "restoreDownlinkMuteState",
         120,
         "AudioPrismAudioStateConfigApplierImpl.kt",
-      ) as aist).y("restoring downlink: %s", restoreDesc)
+      ) as GoogleLogger.Api).log("restoring downlink: %s", restoreDesc)
     try {
       this.tidepodsCallAudio.setDownlinkMuted(muted).await()
     } catch (restoreError: CallAudioException) {
       ((logger
-        .b() as aist)
-        .k(restoreError)
-        .l(
+        .atInfo() as GoogleLogger.Api)
+        .withCause(restoreError)
+        .withInjectedLogSite(
           "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
           "restoreDownlinkMuteState",
           125,
           "AudioPrismAudioStateConfigApplierImpl.kt",
-        ) as aist).v("failed to restore downlink mute state")
+        ) as GoogleLogger.Api).log("failed to restore downlink mute state")
     }
   }
 
@@ -106,7 +107,7 @@ class AudioPrismStateApplier(
   }
 
   companion object {
-    val logger: aisw =
-      aisw.i("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl")
+    val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl")
   }
 }

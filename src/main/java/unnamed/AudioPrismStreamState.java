@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioPrismStreamState extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioPrismStreamState extends GeneratedMessageLite<AudioPrismStreamState, ProtoBuilder<AudioPrismStreamState>> implements MessageLiteOrBuilder {
     public static final AudioPrismStreamState DEFAULT_INSTANCE;
     public int flags;
     public ByteData payload;
@@ -11,7 +14,7 @@ public final class AudioPrismStreamState extends LiteMessage implements LiteMess
     static {
         AudioPrismStreamState defaultInstance = new AudioPrismStreamState();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(AudioPrismStreamState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AudioPrismStreamState.class, defaultInstance);
     }
 
     private AudioPrismStreamState() {
@@ -19,22 +22,24 @@ public final class AudioPrismStreamState extends LiteMessage implements LiteMess
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch(i - 1) {
             case 2: {
-                return new MessageInfo(AudioPrismStreamState.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(AudioPrismStreamState.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             }
             case 3: {
                 return new AudioPrismStreamState();
             }
             case 4: {
-                return new MessageBuilder(AudioPrismStreamState.DEFAULT_INSTANCE);
+                return new ProtoBuilder(AudioPrismStreamState.DEFAULT_INSTANCE);
             }
             case 5: {
                 return AudioPrismStreamState.DEFAULT_INSTANCE;
             }
             case 6: {
-                return LiteMessage.parserFor(AudioPrismStreamState.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

@@ -3,12 +3,21 @@ package unnamed;
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspend block for three tasks picked by {@code kind}: 0 starts the audio prism session, 1 writes
  * a message to a file and syncs it, 2 stops the audio prism session.
  */
-public final class AudioPrismSuspendBlock extends ContinuationBase implements Function1 {
+public final class AudioPrismSuspendBlock extends SuspendLambda implements Function1<Object, Object> {
     Object resource;
     Object value;
     int label;
@@ -65,7 +74,7 @@ public final class AudioPrismSuspendBlock extends ContinuationBase implements Fu
                                         outcome = (StopResult) this.value;
                                         span = (Closeable) this.resource;
                                         try {
-                                            TraceSupport.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break completed;
                                         } catch (Throwable t) {
                                             failure = t;
@@ -75,13 +84,13 @@ public final class AudioPrismSuspendBlock extends ContinuationBase implements Fu
                                     span = (Closeable) this.value;
                                     sessionImpl = (AudioPrismSessionImpl) this.resource;
                                     try {
-                                        TraceSupport.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                     } catch (Throwable t) {
                                         failure = t;
                                         break stopFailed;
                                     }
                                 } else {
-                                    TraceSupport.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     sessionImpl = this.session;
                                     Object request = this.request;
                                     if (!CoroutineScopeFactory.hasTraceContext(getContext())) {
@@ -116,7 +125,7 @@ public final class AudioPrismSuspendBlock extends ContinuationBase implements Fu
                                     this.resource = span;
                                     this.value = it;
                                     this.label = 2;
-                                    Object withContextHolderScope = RuntimeHelpers.withContext((CoroutineContext) holder.clientInstance, new CoroutineBlock(holder, it, null, 12), this);
+                                    Object withContextHolderScope = BuildersKt.withContext((CoroutineContext) holder.clientInstance, new CoroutineBlock(holder, it, null, 12), this);
                                     if ((withContextHolderScope != outcome ? Unit.INSTANCE : withContextHolderScope) != outcome) {
                                         outcome = it;
                                         break completed;
@@ -130,10 +139,10 @@ public final class AudioPrismSuspendBlock extends ContinuationBase implements Fu
                         try {
                             throw failure;
                         } finally {
-                            StdlibHelpers.closeFinally(span, failure);
+                            AutoCloseableKt.closeFinally(span, failure);
                         }
                     }
-                    StdlibHelpers.closeFinally(span, null);
+                    AutoCloseableKt.closeFinally(span, null);
                     return outcome;
                 }
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -145,13 +154,13 @@ public final class AudioPrismSuspendBlock extends ContinuationBase implements Fu
                         outputStream = this.value;
                         stream = this.resource;
                         try {
-                            TraceSupport.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Throwable t) {
                             failure = t;
                             break writeFailed;
                         }
                     } else {
-                        TraceSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         File file = ((OutputFileHolder) this.request).file;
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         stream = fileOutputStream;
@@ -177,13 +186,13 @@ public final class AudioPrismSuspendBlock extends ContinuationBase implements Fu
                         failure = t;
                         break writeFailed;
                     }
-                    StdlibHelpers.closeFinally((Closeable) stream, null);
+                    AutoCloseableKt.closeFinally((Closeable) stream, null);
                     return Unit.INSTANCE;
                 }
                 try {
                     throw failure;
                 } finally {
-                    StdlibHelpers.closeFinally((Closeable) stream, failure);
+                    AutoCloseableKt.closeFinally((Closeable) stream, failure);
                 }
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -199,7 +208,7 @@ public final class AudioPrismSuspendBlock extends ContinuationBase implements Fu
                                 outcome = (StartResult) this.value;
                                 span = (Closeable) this.resource;
                                 try {
-                                    TraceSupport.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break completed;
                                 } catch (Throwable t) {
                                     failure = t;
@@ -209,13 +218,13 @@ public final class AudioPrismSuspendBlock extends ContinuationBase implements Fu
                             span = (Closeable) this.value;
                             sessionImpl = (AudioPrismSessionImpl) this.resource;
                             try {
-                                TraceSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Throwable t) {
                                 failure = t;
                                 break startFailed;
                             }
                         } else {
-                            TraceSupport.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             sessionImpl = this.session;
                             Object request = this.request;
                             if (!CoroutineScopeFactory.hasTraceContext(getContext())) {
@@ -250,7 +259,7 @@ public final class AudioPrismSuspendBlock extends ContinuationBase implements Fu
                             this.resource = span;
                             this.value = it;
                             this.label = 2;
-                            Object withContextHolderScope = RuntimeHelpers.withContext((CoroutineContext) holder.clientInstance, new CoroutineBlock(holder, it, null, 11), this);
+                            Object withContextHolderScope = BuildersKt.withContext((CoroutineContext) holder.clientInstance, new CoroutineBlock(holder, it, null, 11), this);
                             if ((withContextHolderScope != outcome ? Unit.INSTANCE : withContextHolderScope) != outcome) {
                                 outcome = it;
                                 break completed;
@@ -264,10 +273,10 @@ public final class AudioPrismSuspendBlock extends ContinuationBase implements Fu
                 try {
                     throw failure;
                 } finally {
-                    StdlibHelpers.closeFinally(span, failure);
+                    AutoCloseableKt.closeFinally(span, failure);
                 }
             }
-            StdlibHelpers.closeFinally(span, null);
+            AutoCloseableKt.closeFinally(span, null);
             return outcome;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

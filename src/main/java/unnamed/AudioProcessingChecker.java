@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /** Checks whether the app and the Dialer flag allow audio processing on this device. */
 @Deprecated
 public final class AudioProcessingChecker {
-  private static final Logger logger =
-      Logger.forClass("com/android/dialer/revelio/AudioProcessingCompatibilityChecker");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/revelio/AudioProcessingCompatibilityChecker");
 
   private final Context context;
   private final LoggingBindings loggingBindings;
@@ -26,9 +27,9 @@ public final class AudioProcessingChecker {
   public final boolean supportsAudioProcessingState() {
     // Below 30, the flag is never read.
     if (context.getApplicationInfo().targetSdkVersion < 30) {
-      ((LogBuilder)((LogBuilder)logger
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger
               .atInfo())
-              .withSource("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 56, "AudioProcessingCompatibilityChecker.java"))
+              .withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 56, "AudioProcessingCompatibilityChecker.java"))
               .log(
                       "unable to support audio processing if Dialer app doesn't targetSDK to at least %d, the app targets:%d",
                       30, context.getApplicationInfo().targetSdkVersion);
@@ -39,16 +40,16 @@ public final class AudioProcessingChecker {
     // The supplier is read on every call, so a flag change applies to the next check.
     boolean enableFlag = (Boolean) audioProcessingFlag.get();
     if (!enableFlag) {
-      ((LogBuilder)((LogBuilder)logger
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger
               .atInfo())
-              .withSource("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 66, "AudioProcessingCompatibilityChecker.java"))
+              .withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 66, "AudioProcessingCompatibilityChecker.java"))
               .log("unable to support audio processing - Dialer flag is turned off");
       loggingBindings.logEvent(DialerEvent.AUDIO_PROCESSING_UNAVAILABLE_DUE_TO_DISABLED_FLAG);
       return false;
     } else {
-      ((LogBuilder)((LogBuilder)logger
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger
               .atInfo())
-              .withSource("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 72, "AudioProcessingCompatibilityChecker.java"))
+              .withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 72, "AudioProcessingCompatibilityChecker.java"))
               .log(
                       "device is able to support audio processing - Dialer flags are on, and all other pre-requisites are met");
       loggingBindings.logEvent(DialerEvent.AUDIO_PROCESSING_AVAILABLE);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 @Deprecated
 public final class AudioProcessingCompatibilityChecker {
-    private static final Logger LOG = Logger.forName("com/android/dialer/revelio/AudioProcessingCompatibilityChecker");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/AudioProcessingCompatibilityChecker");
     private final Context context;
     private final AutoBlockedCallListener loggingBindings;
     private final FlagProvider audioProcessingFlag;
@@ -25,9 +26,9 @@ public final class AudioProcessingCompatibilityChecker {
         // 30 is the lowest accepted targetSdkVersion. An app targeting 29 gets false, while one
         // targeting 30 goes on to the flag check.
         if (targetSdk < 30) {
-            LogBuilder logger = (LogBuilder) LOG.atInfo();
-            ((LogBuilder) logger.withCallSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 56, "AudioProcessingCompatibilityChecker.java"))
-                    .logFormat("unable to support audio processing if Dialer app doesn't targetSDK to at least %d, the app targets:%d", 30, context.getApplicationInfo().targetSdkVersion);
+            GoogleLogger.Api logger = (GoogleLogger.Api) LOG.atInfo();
+            ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 56, "AudioProcessingCompatibilityChecker.java"))
+                    .log("unable to support audio processing if Dialer app doesn't targetSDK to at least %d, the app targets:%d", 30, context.getApplicationInfo().targetSdkVersion);
             AutoBlockedCallListener eventsLogger = loggingBindings;
             CallerTagEvent event = CallerTagEvent.AUDIO_PROCESSING_UNAVAILABLE_DUE_TO_TARGET_SDK;
             eventsLogger.onSettingsRequested(event);
@@ -35,16 +36,16 @@ public final class AudioProcessingCompatibilityChecker {
         }
         // The flag value is unboxed as a Boolean, so it must hold one.
         if (!((Boolean) audioProcessingFlag.get()).booleanValue()) {
-            LogBuilder logger = (LogBuilder) LOG.atInfo();
-            ((LogBuilder) logger.withCallSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 66, "AudioProcessingCompatibilityChecker.java"))
+            GoogleLogger.Api logger = (GoogleLogger.Api) LOG.atInfo();
+            ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 66, "AudioProcessingCompatibilityChecker.java"))
                     .log("unable to support audio processing - Dialer flag is turned off");
             AutoBlockedCallListener eventsLogger = loggingBindings;
             CallerTagEvent event = CallerTagEvent.AUDIO_PROCESSING_UNAVAILABLE_DUE_TO_DISABLED_FLAG;
             eventsLogger.onSettingsRequested(event);
             return false;
         }
-        LogBuilder logger = (LogBuilder) LOG.atInfo();
-        ((LogBuilder) logger.withCallSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 72, "AudioProcessingCompatibilityChecker.java"))
+        GoogleLogger.Api logger = (GoogleLogger.Api) LOG.atInfo();
+        ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/revelio/AudioProcessingCompatibilityChecker", "supportsAudioProcessingState", 72, "AudioProcessingCompatibilityChecker.java"))
                 .log("device is able to support audio processing - Dialer flags are on, and all other pre-requisites are met");
         AutoBlockedCallListener eventsLogger = loggingBindings;
         CallerTagEvent event = CallerTagEvent.AUDIO_PROCESSING_AVAILABLE;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.DisconnectCause;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Event state entered once audio processing of the call has ended. The next state is picked from
@@ -10,7 +12,7 @@ import j$.util.Optional;
  */
 public final class AudioProcessingEndedEventState implements EventState {
 	
-	private static final Logger LOGGER = Logger.forName(
+	private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
 			"com/android/dialer/incall/core/call/events/impl/AudioProcessingEndedEventState");
 	
 	private final aonn answeringStateProvider;
@@ -89,8 +91,8 @@ public final class AudioProcessingEndedEventState implements EventState {
 								// An unlisted cause code is logged with its description and falls
 								// back to answering, the same target as unlisted telecom states.
 								default:
-									LogRecordBuilder logRecord = ((LogApi) LOGGER.atWarning())
-											.withPriority(Priority.MEDIUM);
+									GoogleLogger.Api logRecord = ((GoogleLogger.Api) LOGGER.atWarning())
+											.withStackTrace(StackSize.MEDIUM);
 									LogContext logContext = CuiFlags.DEFAULT_LOG_CONTEXT;
 									MiscUtils.logValueWithContext(
 											logRecord,

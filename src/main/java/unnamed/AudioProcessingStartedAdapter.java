@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One adapter type for two receivers. A nonzero classId wraps AudioProcessingController and zero
@@ -73,7 +78,7 @@ public final class AudioProcessingStartedAdapter implements OnAudioProcessingSta
             Deferred deferred = controller.launchTask(key, new OnAudioProcessingStartedSuspend(controller, null));
             ProcessingEvent processingEvent = new ProcessingEvent(instant, event, deferred);
             controller.pendingEvents.offer(processingEvent);
-            future = CoroutineLauncher.asListenableFuture(processingEvent.deferred);
+            future = ListenableFutureKt.asListenableFuture(processingEvent.deferred);
         }
         return future;
     }

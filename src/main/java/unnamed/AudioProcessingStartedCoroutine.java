@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * builds a fresh instance so `label` and the spilled fields always start at their defaults.
  */
 final class AudioProcessingStartedCoroutine extends SuspendLambda
-    implements Function1 {
+    implements Function1<Object, Object> {
 
   /**
    * Together with `message` and `arguments`, keeps the partly built warning alive across the
@@ -87,7 +88,7 @@ final class AudioProcessingStartedCoroutine extends SuspendLambda
                               // Rethrows if the lambda was resumed with a failure result; every
                               // case does this before using `obj`.
                               ResultKt.throwOnFailure(obj);
-                              ((LogRecordBuilder) ((LogRecordBuilder) DobbyLifecycleController.logger.atInfo())
+                              ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo())
                                       .with(LogMetadataKey.IMPORTANT, Boolean.TRUE)
                                       .withInjectedLogSite(
                                           "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
@@ -172,7 +173,7 @@ final class AudioProcessingStartedCoroutine extends SuspendLambda
                           }
                           return coroutinesuspended;
                         }
-                        ((LogRecordBuilder) DobbyLifecycleController.logger.atInfo()
+                        ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                 .withInjectedLogSite(
                                     "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                     "onAudioProcessingStartedDeferred$<anonymous>", 450,
@@ -200,7 +201,7 @@ final class AudioProcessingStartedCoroutine extends SuspendLambda
                     // Rings the user only when Dobby is not triggered and the call is still in
                     // audio processing; otherwise the lambda simply ends.
                     if ((Boolean) obj) {
-                      ((LogRecordBuilder) DobbyLifecycleController.logger.atInfo()
+                      ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                               .withInjectedLogSite(
                                   "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                   "onAudioProcessingStartedDeferred$<anonymous>", 455,
@@ -235,7 +236,7 @@ final class AudioProcessingStartedCoroutine extends SuspendLambda
                     case 15:
                     case 16:
                       {
-                        logSite = (LogRecordBuilder) ((LogRecordBuilder) DobbyLifecycleController.logger.atWarning())
+                        logSite = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atWarning())
                             .with(LogMetadataKey.IMPORTANT, Boolean.TRUE)
                             .withInjectedLogSite(
                                 "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
@@ -408,7 +409,7 @@ final class AudioProcessingStartedCoroutine extends SuspendLambda
       // list completes the second `%s` of the spilled format.
       EventList events = (EventList) obj;
       StatusFormatter statusformatter = new StatusFormatter(events);
-      ((LogRecordBuilder) logSite).logFormatted((String) logMessage, logArgument, statusformatter);
+      ((GoogleLogger.Api) logSite).log((String) logMessage, logArgument, statusformatter);
     }
     return Unit.INSTANCE;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * call as not a Dobby call or dispatches on the screening state. The state decides whether it
  * rings, starts a session or logs an unexpected state.
  */
-final class AudioProcessingStartedDeferred extends SuspendLambda implements Function1 {
+final class AudioProcessingStartedDeferred extends SuspendLambda implements Function1<Object, Object> {
    /**
     * Labels 1, 2, 3, 5, 7, 9 and 12 re-enter partway through the flow. Every other label resumes
     * after a final call and finishes through default.
@@ -50,10 +51,10 @@ final class AudioProcessingStartedDeferred extends SuspendLambda implements Func
                               case 0:
                                  {
                                     ResultKt.throwOnFailure(result);
-                                    ((aist) ((aist) DobbyLifecycleController.logger.b()).j(LoggingKeys.persistentLoggerFlag, Boolean.TRUE)
-                                          .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()).with(LoggingKeys.persistentLoggerFlag, Boolean.TRUE)
+                                          .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                           "onAudioProcessingStartedDeferred$<anonymous>", 446,
-                                          "DobbyLifecycleController.kt")).v("onAudioProcessingStarted");
+                                          "DobbyLifecycleController.kt")).log("onAudioProcessingStarted");
                                     DobbyLifecycleController controller = this.controller;
                                     ConditionUtils.createStringValue("CEVT_CALL_AUDIO_PROCESSING_STARTED");
                                     // The audio processing controller is notified before
@@ -103,11 +104,11 @@ final class AudioProcessingStartedDeferred extends SuspendLambda implements Func
                               }
                               return suspended;
                            }
-                           ((aist) DobbyLifecycleController.logger.b()
-                                 .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                           ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                  "onAudioProcessingStartedDeferred$<anonymous>", 454,
                                  "DobbyLifecycleController.kt"))
-                                 .v("onAudioProcessingStarted: skip since Dobby is not triggered.");
+                                 .log("onAudioProcessingStarted: skip since Dobby is not triggered.");
                            // The lifecycle moves to NOT_A_DOBBY_CALL before isDobbyNotEnabled is
                            // asked. Ringing starts only if that check returns true, otherwise
                            // nothing more happens.
@@ -126,11 +127,11 @@ final class AudioProcessingStartedDeferred extends SuspendLambda implements Func
                         }
                      }
                      if ((Boolean) result) {
-                        ((aist) DobbyLifecycleController.logger.b()
-                              .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                        ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                              .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                               "onAudioProcessingStartedDeferred$<anonymous>", 459,
                               "DobbyLifecycleController.kt"))
-                              .v("No active feature is triggered but call is in AUDIO_PROCESSING, ringing to user.");
+                              .log("No active feature is triggered but call is in AUDIO_PROCESSING, ringing to user.");
                         DobbyLifecycleController controller = this.controller;
                         label = 4;
                         if (controller.startRinging(this) == suspended) {

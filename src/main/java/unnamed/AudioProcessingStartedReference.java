@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AudioProcessingStartedReference implements AudioProcessingStartedListener, FunctionAdapter {
     /**
@@ -27,7 +32,7 @@ public final class AudioProcessingStartedReference implements AudioProcessingSta
         switch (kind) {
             case 0:
                 Instant instant = Instant.now();
-                ProtoDefaults.checkNotNullExpressionValue(instant, "instant(...)");
+                Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                 SortableName sortable = new SortableName("onAudioProcessingStarted");
                 Object target = this.target;
                 SortableName audioProcessingStartedName = Registry.audioProcessingStartedName;
@@ -53,12 +58,12 @@ public final class AudioProcessingStartedReference implements AudioProcessingSta
                 // Both branches compare the same way. A fresh delegate is built on every call, so
                 // equality depends on the function references comparing by value.
                 if (o instanceof AudioProcessingStartedListener && o instanceof FunctionAdapter) {
-                    return ProtoDefaults.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
+                    return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
                 }
                 return false;
             default:
                 if (o instanceof AudioProcessingStartedListener && o instanceof FunctionAdapter) {
-                    return ProtoDefaults.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
+                    return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
                 }
                 return false;
         }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class AudioProfile extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class AudioProfile extends GeneratedMessageLite<AudioProfile, ProtoBuilder<AudioProfile>> implements MessageLiteOrBuilder {
     public static final AudioProfile DEFAULT_INSTANCE = new AudioProfile();
     public boolean enabled;
-    public algg items = alhd.a;
+    public Internal.ProtobufList items = emptyProtobufList();
     public int minValue;
     public int maxValue;
     public AudioFeatureConfig feature;
@@ -14,24 +18,26 @@ public final class AudioProfile extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", AudioLevels.class, "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", AudioLevels.class, "", "", "", "", ""});
             case 3:
                 return new AudioProfile();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return M(AudioProfile.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
     }
 
     static {
-        alfq.Q(AudioProfile.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioProfile.class, DEFAULT_INSTANCE);
     }
 }

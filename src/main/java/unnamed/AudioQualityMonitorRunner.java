@@ -1,27 +1,36 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Audio quality monitor. lastCheckMillis and accumulatedMissingBytes are read and reset by
  * MissingBytesCheckCoroutine while it holds mutex.
  */
 public final class AudioQualityMonitorRunner implements AudioSourceControl, AudioPrismStreamHandler {
-    public static final aisw LOG = aisw.i("com/android/dialer/audioprism/internal/models/audioqualitymonitor/impl/AudioPrismAudioQualityMonitorModelRunner");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/models/audioqualitymonitor/impl/AudioPrismAudioQualityMonitorModelRunner");
     public MissingBytesConfig config;
     public long lastCheckMillis;
     public long accumulatedMissingBytes;
     public final Clock clock;
     public final AppConfig listener;
-    private final aoqr lightweightContext;
-    public final aoxv scope;
+    private final CoroutineContext lightweightContext;
+    public final CoroutineScope scope;
     public final apiy mutex;
 
     /**
      * The listener is the only argument stored without being passed to aoti.j.
      */
-    public AudioQualityMonitorRunner(Clock clock, AppConfig listener, aoqr lightweightContext, aoxv lightweightScope) {
-        aoti.j(clock, "clock");
-        aoti.j(lightweightContext, "lightweightContext");
-        aoti.j(lightweightScope, "lightweightScope");
+    public AudioQualityMonitorRunner(Clock clock, AppConfig listener, CoroutineContext lightweightContext, CoroutineScope lightweightScope) {
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         this.clock = clock;
         this.listener = listener;
         this.lightweightContext = lightweightContext;
@@ -30,31 +39,31 @@ public final class AudioQualityMonitorRunner implements AudioSourceControl, Audi
     }
 
     @Override
-    public final Object startStream(AudioChunk2 stream, aoqn continuation) {
+    public final Object startStream(AudioChunk2 stream, Continuation continuation) {
         MissingBytesCheckCoroutine invokeSuspend = new MissingBytesCheckCoroutine(this, stream, null);
-        Object result = aoti.z(this.lightweightContext, invokeSuspend, continuation);
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+        Object result = BuildersKt.withContext(this.lightweightContext, invokeSuspend, continuation);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
-            result = aooh.a;
+            result = Unit.INSTANCE;
         }
-        return result != suspended ? aooh.a : result;
+        return result != suspended ? Unit.INSTANCE : result;
     }
 
     @Override
-    public final Object stopStream(AudioChunk2 stream, aoqn continuation) {
-        return aooh.a;
+    public final Object stopStream(AudioChunk2 stream, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object startModelRunner(AudioPrismFeatureKey key, ReplyChipSource configMessage, LanguagePackRequest request, String name, ReplyChipRequest replyRequest, aoqn continuation) {
+    public final Object startModelRunner(AudioPrismFeatureKey key, ReplyChipSource configMessage, LanguagePackRequest request, String name, ReplyChipRequest replyRequest, Continuation continuation) {
         RelayCoroutine invokeSuspend = new RelayCoroutine(this, request, key, null, 1);
-        return aoti.z(this.lightweightContext, invokeSuspend, continuation);
+        return BuildersKt.withContext(this.lightweightContext, invokeSuspend, continuation);
     }
 
     @Override
-    public final Object stopModelRunner(AudioPrismFeatureKey key, aoqn continuation) {
+    public final Object stopModelRunner(AudioPrismFeatureKey key, Continuation continuation) {
         SuspendingTask invokeSuspend = new SuspendingTask(this, null, 4);
-        Object result = aoti.z(this.lightweightContext, invokeSuspend, continuation);
-        return result == aoqu.COROUTINE_SUSPENDED ? result : aooh.a;
+        Object result = BuildersKt.withContext(this.lightweightContext, invokeSuspend, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

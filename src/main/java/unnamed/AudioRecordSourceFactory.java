@@ -3,7 +3,7 @@ package unnamed;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several recorder kinds selected by caseid. Only getFormat depends on the case.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class AudioRecordingCombiner {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/transcriptaudiofeedback/impl/AudioRecordingCombiner");
     public final Context context;
-    public final Executor2 ioExecutor;
-    public final Executor2 backgroundExecutor;
+    public final ListeningExecutorService ioExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final BackupUploader flagSource;
     public final DialerLoggingBindings rpcClient;
     public final Transformer fileStore;
 
-    public AudioRecordingCombiner(Context context, Executor2 ioExecutor, Executor2 backgroundExecutor, BackupUploader flagSource, DialerLoggingBindings rpcClient, Transformer fileStore) {
+    public AudioRecordingCombiner(Context context, ListeningExecutorService ioExecutor, ListeningExecutorService backgroundExecutor, BackupUploader flagSource, DialerLoggingBindings rpcClient, Transformer fileStore) {
         this.context = context;
         this.ioExecutor = ioExecutor;
         this.backgroundExecutor = backgroundExecutor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AudioRecordingMode implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum AudioRecordingMode implements Internal.EnumLite {
     UNSPECIFIED(0),
     BEESLY_AUDIO_RECORDING(1),
     CALL_BACKGROUND(2),

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class AudioRequest extends ProtoMessage implements ProtoMessageOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioRequest extends GeneratedMessageLite<AudioRequest, ProtoBuilder<AudioRequest>> implements MessageLiteOrBuilder
 {
     public static final AudioRequest DEFAULT_INSTANCE = new AudioRequest();
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public AudioInfo audioInfo;
     public int bitField;
     public boolean shareRequested;
@@ -28,14 +32,15 @@ public final class AudioRequest extends ProtoMessage implements ProtoMessageOrBu
     }
 
     @Override
-    public final Object dispatch(int methodToImplement, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToImplement = invoked.ordinal() + 1;
         switch (methodToImplement - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objectArr = {"", "", "", "", "", "", ""};
                 AudioRequest d = DEFAULT_INSTANCE;
-                return new RawProtoInfo(d,
+                return newMessageInfo(d,
                 "",
                 objectArr);
             case 3:
@@ -45,12 +50,12 @@ public final class AudioRequest extends ProtoMessage implements ProtoMessageOrBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser c = PARSER;
+                Parser c = PARSER;
                 if (c == null) {
                     synchronized (AudioRequest.class) {
                         c = PARSER;
                         if (c == null) {
-                            c = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            c = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = c;
                         }
                     }

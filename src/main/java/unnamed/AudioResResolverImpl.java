@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class AudioResResolverImpl implements AudioResResolver {
     private final int kind;
     public final Object source;
@@ -19,7 +21,7 @@ public final class AudioResResolverImpl implements AudioResResolver {
                 AudioAssetSource audioAssetSource = (AudioAssetSource) this.source;
                 return AudioRes.forResIdAndTag(((Integer) audioAssetSource.getAsset(i2).get(1)).intValue(), "");
             default:
-                zxk immutableList = i2 != 1 ? i2 != 2 ? i2 != 3 ? zxk.q(2132017210) : zxk.q(2132017206) : zxk.q(2132017209) : zxk.r(2132017207, 2132017208);
+                ImmutableList immutableList = i2 != 1 ? i2 != 2 ? i2 != 3 ? ImmutableList.of(2132017210) : ImmutableList.of(2132017206) : ImmutableList.of(2132017209) : ImmutableList.of(2132017207, 2132017208);
                 if (i2 == 1) {
                     // The configured value selects which of the two tagged variants is played.
                     str = (String) ((afjj) this.source).a();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -34,6 +35,6 @@ class AudioRouteButtonController2(
   }
 
   companion object {
-    val LOGGER: aisw = aisw.i("com/android/dialer/incall/voice/buttons/AudioRouteButtonController")
+    val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/buttons/AudioRouteButtonController")
   }
 }

@@ -1,37 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the audio-route button from six gathered values. compute reads them back by position, so
  * the order in createFuture must match the casts there.
  */
-public final class AudioRouteButtonFactory2 extends AbstractFactory
+public final class AudioRouteButtonFactory2 extends AbstractProducesMethodProducer
 {
-   private final Provider audioRouteProvider;
-   private final Provider labelProvider;
-   private final Provider descriptionProvider;
-   private final Provider iconProvider;
-   private final Provider checkedProvider;
-   private final Provider enabledProvider;
+   private final Producer audioRouteProvider;
+   private final Producer labelProvider;
+   private final Producer descriptionProvider;
+   private final Producer iconProvider;
+   private final Producer checkedProvider;
+   private final Producer enabledProvider;
 
-   public AudioRouteButtonFactory2(Supplier parentSupplier, Supplier keySupplier, Provider audioRouteProvider, Provider labelProvider, Provider descriptionProvider, Provider iconProvider, Provider checkedProvider, Provider enabledProvider)
+   public AudioRouteButtonFactory2(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider, Producer checkedProvider, Producer enabledProvider)
    {
-      super(keySupplier, new ClassKey(AudioRouteButtonFactory2.class), parentSupplier);
-      this.audioRouteProvider = Providers.checkNotNull(audioRouteProvider);
-      this.labelProvider = Providers.checkNotNull(labelProvider);
-      this.descriptionProvider = Providers.checkNotNull(descriptionProvider);
-      this.iconProvider = Providers.checkNotNull(iconProvider);
-      this.checkedProvider = Providers.checkNotNull(checkedProvider);
-      this.enabledProvider = Providers.checkNotNull(enabledProvider);
+      super(keySupplier, ProducerToken.create(AudioRouteButtonFactory2.class), parentSupplier);
+      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
+      this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+      this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);
+      this.iconProvider = Producers.nonCancellationPropagatingViewOf(iconProvider);
+      this.checkedProvider = Producers.nonCancellationPropagatingViewOf(checkedProvider);
+      this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
    }
    
    @Override
-   public final ListenableFuture compute(final Object keys)
+   public final ListenableFuture callProducesMethod(final Object keys)
    {
       List childKeys = (List) keys;
       final Context context = (Context)childKeys.get(0);
@@ -54,24 +61,24 @@ public final class AudioRouteButtonFactory2 extends AbstractFactory
       stateBuilder.setShowMoreIndicator(enabled);
       buttonBuilder.buttonState = stateBuilder.build();
       // The Optional is always present; this factory never yields an empty one.
-      return AsyncUtils.immediateFuture(Optional.of(buttonBuilder.build()));
+      return Futures.immediateFuture(Optional.of(buttonBuilder.build()));
    }
    
    @Override
-   protected final ListenableFuture<List<Object>> createFuture()
+   protected final ListenableFuture<List<Object>> collectDependencies()
    {
-      Provider enabled;
+      Producer enabled;
       enabled = this.enabledProvider;
-      Provider checked;
+      Producer checked;
       checked = this.checkedProvider;
-      Provider icon;
+      Producer icon;
       icon = this.iconProvider;
-      Provider description;
+      Producer description;
       description = this.descriptionProvider;
-      Provider label;
+      Producer label;
       label = this.labelProvider;
       // Position 0 must be a Context, 1 and 2 Strings, 3 an int, and 4 and 5 booleans, matching
       // compute.
-      return AsyncUtils.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get(), checked.get(), enabled.get());
+      return Futures.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get(), checked.get(), enabled.get());
    }
 }

@@ -1,36 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the audio-route ButtonProto from five upstream values. The button is always enabled.
  */
-public final class AudioRouteButtonProducer extends aedx {
+public final class AudioRouteButtonProducer extends AbstractProducesMethodProducer {
 
-  private final aeds labelProducer;
-  private final aeds descriptionProducer;
-  private final aeds iconProducer;
-  private final aeds checkedProducer;
-  private final aeds highlightedProducer;
+  private final Producer labelProducer;
+  private final Producer descriptionProducer;
+  private final Producer iconProducer;
+  private final Producer checkedProducer;
+  private final Producer highlightedProducer;
 
   public AudioRouteButtonProducer(
-      aedl executor,
-      aedl monitor,
-      aeds audioRouteLabelFragmentPeer,
-      aeds audioRouteDescriptionFragmentPeer,
-      aeds audioRouteIconResFragmentPeer,
-      aeds audioRouteCheckedFragmentPeer,
-      aeds audioRouteHighlightedFragmentPeer) {
-    super(monitor, new aeeh(AudioRouteButtonProducer.class), executor);
-    labelProducer = aeed.b(audioRouteLabelFragmentPeer);
-    descriptionProducer = aeed.b(audioRouteDescriptionFragmentPeer);
-    iconProducer = aeed.b(audioRouteIconResFragmentPeer);
-    checkedProducer = aeed.b(audioRouteCheckedFragmentPeer);
-    highlightedProducer = aeed.b(audioRouteHighlightedFragmentPeer);
+      Provider executor,
+      Provider monitor,
+      Producer audioRouteLabelFragmentPeer,
+      Producer audioRouteDescriptionFragmentPeer,
+      Producer audioRouteIconResFragmentPeer,
+      Producer audioRouteCheckedFragmentPeer,
+      Producer audioRouteHighlightedFragmentPeer) {
+    super(monitor, ProducerToken.create(AudioRouteButtonProducer.class), executor);
+    labelProducer = Producers.nonCancellationPropagatingViewOf(audioRouteLabelFragmentPeer);
+    descriptionProducer = Producers.nonCancellationPropagatingViewOf(audioRouteDescriptionFragmentPeer);
+    iconProducer = Producers.nonCancellationPropagatingViewOf(audioRouteIconResFragmentPeer);
+    checkedProducer = Producers.nonCancellationPropagatingViewOf(audioRouteCheckedFragmentPeer);
+    highlightedProducer = Producers.nonCancellationPropagatingViewOf(audioRouteHighlightedFragmentPeer);
   }
 
   @Override
-  public final aasm b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     // List indexes follow the order in c(): label, description, icon resource, checked,
     // highlighted. Changing either side alone breaks these casts.
     List<?> list = (List) obj;
@@ -40,22 +47,22 @@ public final class AudioRouteButtonProducer extends aedx {
     boolean isSelected = (Boolean) list.get(3);
     boolean isHighlighted = (Boolean) list.get(4);
     // Label and description must be non-null. The icon and flags fail earlier on unboxing if null.
-    afor.e(audioRouteLabel, "audioRouteLabel");
-    afor.e(audioRouteDescription, "audioRouteDescription");
-    EmergencyViewHolder builder = DialerViewUtils.wrapButtonBuilder(ButtonProto.DEFAULT_INSTANCE.D());
+    Intrinsics.checkNotNullParameter(audioRouteLabel, "audioRouteLabel");
+    Intrinsics.checkNotNullParameter(audioRouteDescription, "audioRouteDescription");
+    EmergencyViewHolder builder = DialerViewUtils.wrapButtonBuilder(ButtonProto.DEFAULT_INSTANCE.newBuilderForType());
     builder.setButtonKey(ButtonKey.BUTTON_AUDIO_ROUTE);
     builder.setLabel(audioRouteLabel);
     builder.setDescription(audioRouteDescription);
     builder.setIconRes(iconResource);
     builder.setChecked(isSelected);
     builder.setEnabled(true);
-    aciy protoBuilder = (aciy) builder.proto;
+    ProtoBuilder protoBuilder = (ProtoBuilder) builder.proto;
     // highlighted is written on the raw proto, not through the wrapper. Setting bit 64 (1 << 6) in
     // bitField0_ marks the field as present.
-    if (!protoBuilder.b.S()) {
-      protoBuilder.t();
+    if (!protoBuilder.isMutable()) {
+      protoBuilder.ensureMutable();
     }
-    ButtonProto proto = (ButtonProto) protoBuilder.b;
+    ButtonProto proto = (ButtonProto) protoBuilder.instance();
     proto.bitField0_ |= 64;
     proto.highlighted_ = isHighlighted;
     ButtonProto result = (ButtonProto) builder.build();
@@ -63,13 +70,13 @@ public final class AudioRouteButtonProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds provider = highlightedProducer;
-    aeds provider2 = checkedProducer;
-    aeds provider3 = iconProducer;
-    aeds provider4 = descriptionProducer;
-    aeds provider5 = labelProducer;
+  protected final ListenableFuture collectDependencies() {
+    Producer provider = highlightedProducer;
+    Producer provider2 = checkedProducer;
+    Producer provider3 = iconProducer;
+    Producer provider4 = descriptionProducer;
+    Producer provider5 = labelProducer;
     // Argument order must match the indexes read in b().
-    return aagt.M(provider5.d(), provider4.d(), provider3.d(), provider2.d(), provider.d());
+    return aagt.M(provider5.get(), provider4.get(), provider3.get(), provider2.get(), provider.get());
   }
 }

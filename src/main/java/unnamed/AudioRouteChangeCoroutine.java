@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.telecom.CallAudioState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Handles one call audio state change while holding the listener's callbackList lock, so changes
  * apply one at a time. The lock is released on every exit, including failures.
  */
-final class AudioRouteChangeCoroutine extends afmt implements afnu {
+final class AudioRouteChangeCoroutine extends SuspendLambda implements afnu {
    Object lock;
    Object spilledListener;
    Object spilledNewState;
@@ -16,7 +22,7 @@ final class AudioRouteChangeCoroutine extends afmt implements afnu {
    final CallAudioState newState;
    final CallAudioState oldState;
 
-   public AudioRouteChangeCoroutine(WearAudioTransferListener listener, CallAudioState newState, CallAudioState oldState, afmb completion) {
+   public AudioRouteChangeCoroutine(WearAudioTransferListener listener, CallAudioState newState, CallAudioState oldState, Continuation completion) {
       super(1, completion);
       this.listener = listener;
       this.newState = newState;
@@ -25,13 +31,13 @@ final class AudioRouteChangeCoroutine extends afmt implements afnu {
 
    @Override
    public final Object a(Object completion) {
-      afmb continuation = (afmb) completion;
-      return new AudioRouteChangeCoroutine(this.listener, this.newState, this.oldState, continuation).b(afke.a);
+      Continuation continuation = (Continuation) completion;
+      return new AudioRouteChangeCoroutine(this.listener, this.newState, this.oldState, continuation).b(Unit.INSTANCE);
    }
 
    @Override
-   public final Object b(Object result) {
-      afmi suspended = afmi.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object mutex;
       WearAudioTransferListener currentListener;
       CallAudioState currentNewState;
@@ -42,25 +48,25 @@ final class AudioRouteChangeCoroutine extends afmt implements afnu {
          if (this.label != 1) {
             mutex = this.lock;
             try {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } catch (Throwable t) {
-               ((agbx) mutex).d();
+               ((Mutex) mutex).unlock(null);
                throw t;
             }
-            ((agbx) mutex).d();
-            return afke.a;
+            ((Mutex) mutex).unlock(null);
+            return Unit.INSTANCE;
          }
          currentOldState = (CallAudioState) this.spilledOldState;
          currentNewState = (CallAudioState) this.spilledNewState;
          currentListener = (WearAudioTransferListener) this.spilledListener;
          mutex = this.lock;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          currentListener = this.listener;
          currentNewState = this.newState;
          currentOldState = this.oldState;
-         agbx callbackMutex = currentListener.callbackList;
+         Mutex callbackMutex = currentListener.callbackList;
          mutex = callbackMutex;
          // Inputs are saved in fields before suspending, because locals do not survive a
          // suspension.
@@ -69,7 +75,7 @@ final class AudioRouteChangeCoroutine extends afmt implements afnu {
          this.spilledNewState = currentNewState;
          this.spilledOldState = currentOldState;
          this.label = 1;
-         if (callbackMutex.b(this) == suspended) {
+         if (callbackMutex.lock(null, this) == suspended) {
             return suspended;
          }
       }
@@ -100,11 +106,11 @@ final class AudioRouteChangeCoroutine extends afmt implements afnu {
             }
          }
       } catch (Throwable t) {
-         ((agbx) mutex).d();
+         ((Mutex) mutex).unlock(null);
          throw t;
       }
 
-      ((agbx) mutex).d();
-      return afke.a;
+      ((Mutex) mutex).unlock(null);
+      return Unit.INSTANCE;
    }
 }

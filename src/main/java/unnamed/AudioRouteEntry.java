@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One choice in the audio route list: the route, whether it is the current one, and the action to
  * run when it is picked.
@@ -22,7 +24,7 @@ public final class AudioRouteEntry {
             if (other instanceof AudioRouteEntry) {
                 AudioRouteEntry other2 = (AudioRouteEntry) other;
                 // AudioRoute is an enum (it has ordinal()), so == compares route values.
-                if (this.audioRoute == other2.audioRoute && this.isSelected == other2.isSelected && KotlinIntrinsics.areEqual(this.onSelected, other2.onSelected)) {
+                if (this.audioRoute == other2.audioRoute && this.isSelected == other2.isSelected && Intrinsics.areEqual(this.onSelected, other2.onSelected)) {
                     equal = true;
                 } else {
                     equal = false;

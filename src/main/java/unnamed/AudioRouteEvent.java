@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class AudioRouteEvent extends ProtoMessage implements ProtoMessageContract {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioRouteEvent extends GeneratedMessageLite<AudioRouteEvent, ProtoBuilder<AudioRouteEvent>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final AudioRouteEvent DEFAULT_INSTANCE = new AudioRouteEvent();
     public int bitField0;
     public long timestampMillis;
     public int routeType;
 
     static {
-        ProtoMessage.registerDefaultInstance(AudioRouteEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioRouteEvent.class, DEFAULT_INSTANCE);
     }
 
     private AudioRouteEvent() {}
 
     // Operations: 1 initialization check, 3 schema info, 4 new instance, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object dispatch(int op, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         int caseIndex = op - 1;
         if (caseIndex != 0) {
             if (caseIndex != 2) {
@@ -25,12 +30,12 @@ public final class AudioRouteEvent extends ProtoMessage implements ProtoMessageC
                             if (caseIndex != 6) {
                                 throw null;
                             }
-                            ProtoParser parser = AudioRouteEvent.PARSER;
+                            Parser parser = AudioRouteEvent.PARSER;
                             if (parser == null) {
                                 synchronized (AudioRouteEvent.class) {
-                                    ProtoParser parserInstance = AudioRouteEvent.PARSER;
+                                    Parser parserInstance = AudioRouteEvent.PARSER;
                                     if (parserInstance == null) {
-                                        parserInstance = new DefaultProtoParser(AudioRouteEvent.DEFAULT_INSTANCE);
+                                        parserInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(AudioRouteEvent.DEFAULT_INSTANCE);
                                         AudioRouteEvent.PARSER = parserInstance;
                                     }
                                     return parserInstance;
@@ -46,7 +51,7 @@ public final class AudioRouteEvent extends ProtoMessage implements ProtoMessageC
             }
             Object[] objects = {"", "", "", EnumVerifiers.VERIFIER_12};
             AudioRouteEvent defaultInstance = AudioRouteEvent.DEFAULT_INSTANCE;
-            return new ProtoSchemaInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

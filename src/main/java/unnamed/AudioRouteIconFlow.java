@@ -3,25 +3,31 @@
  * two provider futures, and b() reads them back by index.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class AudioRouteIconFlow extends amvr {
-    private final amvk activeProvider;
-    private final amvk callAudioRouteProvider;
+public final class AudioRouteIconFlow extends AbstractProducesMethodProducer {
+    private final Producer activeProvider;
+    private final Producer callAudioRouteProvider;
 
     public AudioRouteIconFlow(
-            amvd provider,
-            amvd executorProvider,
-            amvk callAudioRouteProvider,
-            amvk activeProvider) {
-        super(executorProvider, new amwb(AudioRouteIconFlow.class), provider);
-        this.callAudioRouteProvider = amvx.b(callAudioRouteProvider);
-        this.activeProvider = amvx.b(activeProvider);
+            Provider provider,
+            Provider executorProvider,
+            Producer callAudioRouteProvider,
+            Producer activeProvider) {
+        super(executorProvider, ProducerToken.create(AudioRouteIconFlow.class), provider);
+        this.callAudioRouteProvider = Producers.nonCancellationPropagatingViewOf(callAudioRouteProvider);
+        this.activeProvider = Producers.nonCancellationPropagatingViewOf(activeProvider);
     }
 
     @Override
-    public final aiyp b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         CallAudioRoute callAudioRoute = (CallAudioRoute) list.get(0);
         boolean isMuted = (Boolean) list.get(1);
@@ -47,10 +53,10 @@ public final class AudioRouteIconFlow extends amvr {
     }
 
     @Override
-    protected final aiyp c() {
-        amvk flagProvider = this.activeProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer flagProvider = this.activeProvider;
         // The call audio route comes first and the Boolean second, matching list indexes 0 and 1
         // in b().
-        return aimk.P(this.callAudioRouteProvider.d(), flagProvider.d());
+        return aimk.P(this.callAudioRouteProvider.get(), flagProvider.get());
     }
 }

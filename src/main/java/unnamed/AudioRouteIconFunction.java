@@ -1,15 +1,21 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AudioRouteIconFunction extends aedx {
-    private final aeds callAudioRoute;
-    private final aeds isCallActive;
+public final class AudioRouteIconFunction extends AbstractProducesMethodProducer {
+    private final Producer callAudioRoute;
+    private final Producer isCallActive;
 
-    public AudioRouteIconFunction(aedl aedl, aedl aedl2, aeds aeds, aeds aeds2) {
-        super(aedl2, new aeeh(AudioRouteIconFunction.class), aedl);
-        this.callAudioRoute = aeed.b(aeds);
-        this.isCallActive = aeed.b(aeds2);
+    public AudioRouteIconFunction(Provider Provider, Provider aedl2, Producer aeds, Producer aeds2) {
+        super(aedl2, ProducerToken.create(AudioRouteIconFunction.class), Provider);
+        this.callAudioRoute = Producers.nonCancellationPropagatingViewOf(aeds);
+        this.isCallActive = Producers.nonCancellationPropagatingViewOf(aeds2);
     }
 
     /**
@@ -18,7 +24,7 @@ public final class AudioRouteIconFunction extends aedx {
      * Reordering AudioRoute constants changes the icon.
      */
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
         AudioRoute audioRoute = (AudioRoute) list.get(0);
         boolean z = ((Boolean) list.get(1)).booleanValue();
@@ -46,8 +52,8 @@ public final class AudioRouteIconFunction extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aeds aeds = this.isCallActive;
-        return aagt.M(this.callAudioRoute.d(), aeds.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer aeds = this.isCallActive;
+        return aagt.M(this.callAudioRoute.get(), aeds.get());
     }
 }

@@ -1,26 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Maps the current audio mode to the drawable resource id used for the audio route.
  */
-public final class AudioRouteIconProducer extends AbstractProducer {
+public final class AudioRouteIconProducer extends AbstractProducesMethodProducer {
 
-    public AudioRouteIconProducer(ProducerScope producerScope, ProducerScope producerRegistry,
-                                  ProducerSource audioModelProvider) {
-        super(producerRegistry, new ProducerKey(AudioRouteIconProducer.class), producerScope);
-        this.audioModelProvider = ProviderUtils.memoize(audioModelProvider);
+    public AudioRouteIconProducer(Provider producerScope, Provider producerRegistry,
+                                  Producer audioModelProvider) {
+        super(producerRegistry, ProducerToken.create(AudioRouteIconProducer.class), producerScope);
+        this.audioModelProvider = Producers.nonCancellationPropagatingViewOf(audioModelProvider);
     }
 
-    private final ProducerSource audioModelProvider;
+    private final Producer audioModelProvider;
 
     @Override
-    protected final ListenableFuture collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         ListenableFuture audioModelProviderFuture = audioModelProvider.get();
         return audioModelProviderFuture;
     }
 
     @Override
-    public final ListenableFuture produce(Object audioModelProvider) {
+    public final ListenableFuture callProducesMethod(Object audioModelProvider) {
         int audioRouteIcon;
         AudioModeProvider2 audioModeProvider =
                 (AudioModeProvider2) audioModelProvider;
@@ -39,7 +48,7 @@ public final class AudioRouteIconProducer extends AbstractProducer {
             default:
                 audioRouteIcon = 2131231538;
         }
-        return FutureUtils.immediateFuture(audioRouteIcon);
+        return Futures.immediateFuture(audioRouteIcon);
     }
 
 

@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Returns the resource id of the audio route icon. */
-public final class AudioRouteIconProducer2 extends AbstractProducer {
+public final class AudioRouteIconProducer2 extends AbstractProducesMethodProducer {
    private final Producer audioStateProducer;
    private final Producer isSpeakerProducer;
 
    public AudioRouteIconProducer2(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer audioStateProducer,
            Producer isSpeakerProducer) {
-      super(backgroundScope, new ProducerKey(AudioRouteIconProducer2.class), productionScope);
-      this.audioStateProducer = Producers.memoize(audioStateProducer);
-      this.isSpeakerProducer = Producers.memoize(isSpeakerProducer);
+      super(backgroundScope, ProducerToken.create(AudioRouteIconProducer2.class), productionScope);
+      this.audioStateProducer = Producers.nonCancellationPropagatingViewOf(audioStateProducer);
+      this.isSpeakerProducer = Producers.nonCancellationPropagatingViewOf(isSpeakerProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List objects = (List) input;
       AudioModeProvider2 state = (AudioModeProvider2) objects.get(0);
       boolean isSpeaker = (Boolean) objects.get(1);
@@ -37,13 +44,13 @@ public final class AudioRouteIconProducer2 extends AbstractProducer {
          default -> {
          }
       }
-      return ImmediateFutures.immediateFuture(iconResId);
+      return Futures.immediateFuture(iconResId);
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return ImmediateFutures.combine(
-              audioStateProducer.getFuture(),
-              isSpeakerProducer.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(
+              audioStateProducer.get(),
+              isSpeakerProducer.get());
    }
 }

@@ -1,22 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Picks an icon resource id from the route and whether it is active.
  */
-public final class AudioRouteIconProvider extends ProducerBase {
-  private final DependencyProducer routeProvider;
-  private final DependencyProducer isActiveProvider;
+public final class AudioRouteIconProvider extends AbstractProducesMethodProducer {
+  private final Producer routeProvider;
+  private final Producer isActiveProvider;
 
-  public AudioRouteIconProvider(ProviderHandle registry, ProviderHandle executor, DependencyProducer routeProvider, DependencyProducer isActiveProvider) {
-    super(executor, new ProducerKey(AudioRouteIconProvider.class), registry);
-    this.routeProvider = ProducerViews.viewOf(routeProvider);
-    this.isActiveProvider = ProducerViews.viewOf(isActiveProvider);
+  public AudioRouteIconProvider(Provider registry, Provider executor, Producer routeProvider, Producer isActiveProvider) {
+    super(executor, ProducerToken.create(AudioRouteIconProvider.class), registry);
+    this.routeProvider = Producers.nonCancellationPropagatingViewOf(routeProvider);
+    this.isActiveProvider = Producers.nonCancellationPropagatingViewOf(isActiveProvider);
   }
 
   @Override
-  public final ResultFuture produce(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     AudioRoute callAudioRoute = (AudioRoute) list.get(0);
     int iconId;
@@ -47,13 +54,13 @@ public final class AudioRouteIconProvider extends ProducerBase {
     } else {
       iconId = 2131231668;
     }
-    return FutureUtils.immediate((Integer) iconId);
+    return Futures.immediateFuture((Integer) iconId);
   }
 
   @Override
-  protected final ResultFuture collectDependencies() {
-    DependencyProducer isActiveProvider = this.isActiveProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer isActiveProvider = this.isActiveProvider;
     // Order fixes produce's indices: route at 0, isActive at 1.
-    return FutureUtils.allOf(routeProvider.get(), isActiveProvider.get());
+    return Futures.allAsList(routeProvider.get(), isActiveProvider.get());
   }
 }

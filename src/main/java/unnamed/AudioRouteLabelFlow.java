@@ -6,38 +6,46 @@
  * once in the constructor.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AudioRouteLabelFlow extends amvr {
-    private final amvk bluetoothAliasProvider;
-    private final amvk callAudioRouteProvider;
-    private final amvk audioRouteLabelProvider;
-    private final amvk contextProvider;
-    private final amvk flagProvider;
+public final class AudioRouteLabelFlow extends AbstractProducesMethodProducer {
+    private final Producer bluetoothAliasProvider;
+    private final Producer callAudioRouteProvider;
+    private final Producer audioRouteLabelProvider;
+    private final Producer contextProvider;
+    private final Producer flagProvider;
 
     public AudioRouteLabelFlow(
-     amvd provider,
-     amvd executorProvider,
-     amvk contextProvider,
-     amvk callAudioRouteProvider,
-     amvk flagProvider,
-     amvk bluetoothAliasProvider,
-     amvk audioRouteLabelProvider) {
-        super(executorProvider, new amwb(AudioRouteLabelFlow.class), provider);
-        this.contextProvider = amvx.b(contextProvider);
-        this.callAudioRouteProvider = amvx.b(callAudioRouteProvider);
-        this.flagProvider = amvx.b(flagProvider);
-        this.bluetoothAliasProvider = amvx.b(bluetoothAliasProvider);
-        this.audioRouteLabelProvider = amvx.b(audioRouteLabelProvider);
+     Provider provider,
+     Provider executorProvider,
+     Producer contextProvider,
+     Producer callAudioRouteProvider,
+     Producer flagProvider,
+     Producer bluetoothAliasProvider,
+     Producer audioRouteLabelProvider) {
+        super(executorProvider, ProducerToken.create(AudioRouteLabelFlow.class), provider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.callAudioRouteProvider = Producers.nonCancellationPropagatingViewOf(callAudioRouteProvider);
+        this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
+        this.bluetoothAliasProvider = Producers.nonCancellationPropagatingViewOf(bluetoothAliasProvider);
+        this.audioRouteLabelProvider = Producers.nonCancellationPropagatingViewOf(audioRouteLabelProvider);
     }
 
     @Override
-    public final aiyp b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         // Slots 0 to 4 must match the order c() fills the array: context, call audio route, flag,
         // Bluetooth alias, route label. A slot with the wrong type fails at its cast.
@@ -47,10 +55,10 @@ public final class AudioRouteLabelFlow extends amvr {
         Optional bluetoothDeviceAliasName = ((Optional) list.get(3));
         String routeLabel = ((String) list.get(4));
 
-        aokj.j(appContext, "appContext");
-        aokj.j(callAudioRoute, "callAudioRoute");
-        aokj.j(bluetoothDeviceAliasName, "bluetoothDeviceAliasName");
-        aokj.j(routeLabel, "audioRouteLabel");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(callAudioRoute, "callAudioRoute");
+        Intrinsics.checkNotNullParameter(bluetoothDeviceAliasName, "bluetoothDeviceAliasName");
+        Intrinsics.checkNotNullParameter(routeLabel, "audioRouteLabel");
 
         // The extractor captures the route, context and route label, so the mapper can use them
         // when turning the alias into text.
@@ -61,31 +69,31 @@ public final class AudioRouteLabelFlow extends amvr {
             Object bluetoothAliasContent = bluetoothDeviceAliasName.get();
             // ofNullable means a mapper that returns null leaves an empty Optional rather than
             // throwing.
-            bluetoothDeviceAliasName = Optional.ofNullable(LambdaSupport.invokeFunction((aojl) aliasMapper.delegate, bluetoothAliasContent));
+            bluetoothDeviceAliasName = Optional.ofNullable(LambdaSupport.invokeFunction((Function1) aliasMapper.delegate, bluetoothAliasContent));
         }
-        aokj.i(bluetoothDeviceAliasName, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(bluetoothDeviceAliasName, "map(...)");
         // When the alias is absent, or maps to null, the Optional stays empty and routeLabel is
         // what aokx.h is given alongside it.
         return aimk.S((String) aokx.h(bluetoothDeviceAliasName, routeLabel));
     }
 
     @Override
-    protected final aiyp c() {
-        amvk audioRouteLabelProvider = this.audioRouteLabelProvider;
-        amvk bluetoothAliasProvider = this.bluetoothAliasProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer audioRouteLabelProvider = this.audioRouteLabelProvider;
+        Producer bluetoothAliasProvider = this.bluetoothAliasProvider;
         // These local names do not match their fields. Slot 0 receives this.contextProvider, slot
         // 1 this.callAudioRouteProvider and slot 2 this.flagProvider, which is the order b()
         // reads.
-        amvk contextProvider = this.flagProvider;
-        amvk flagProvider = this.callAudioRouteProvider;
-        amvk callAudioRouteProvider = this.contextProvider;
+        Producer contextProvider = this.flagProvider;
+        Producer flagProvider = this.callAudioRouteProvider;
+        Producer callAudioRouteProvider = this.contextProvider;
         aiyp[] listenableFutureArray = new aiyp[5];
 
-        listenableFutureArray[0] = callAudioRouteProvider.d();
-        listenableFutureArray[1] = flagProvider.d();
-        listenableFutureArray[2] = contextProvider.d();
-        listenableFutureArray[3] = bluetoothAliasProvider.d();
-        listenableFutureArray[4] = audioRouteLabelProvider.d();
+        listenableFutureArray[0] = callAudioRouteProvider.get();
+        listenableFutureArray[1] = flagProvider.get();
+        listenableFutureArray[2] = contextProvider.get();
+        listenableFutureArray[3] = bluetoothAliasProvider.get();
+        listenableFutureArray[4] = audioRouteLabelProvider.get();
         return aimk.P(listenableFutureArray);
     }
 }

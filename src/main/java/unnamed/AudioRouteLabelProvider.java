@@ -1,42 +1,51 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the audio route label. A present Bluetooth alias is mapped through ActionDispatcher3;
  * otherwise the given audioRouteLabel string is used.
  */
-public final class AudioRouteLabelProvider extends ProducerBase {
-  private final DependencyProducer contextProvider;
-  private final DependencyProducer routeProvider;
-  private final DependencyProducer aliasProvider;
-  private final DependencyProducer labelProvider;
-  private final DependencyProducer isActiveProvider;
+public final class AudioRouteLabelProvider extends AbstractProducesMethodProducer {
+  private final Producer contextProvider;
+  private final Producer routeProvider;
+  private final Producer aliasProvider;
+  private final Producer labelProvider;
+  private final Producer isActiveProvider;
 
   public AudioRouteLabelProvider(
-      ProviderHandle registry,
-      ProviderHandle executor,
-      DependencyProducer contextProvider,
-      DependencyProducer routeProvider,
-      DependencyProducer aliasProvider,
-      DependencyProducer labelProvider,
-      DependencyProducer isActiveProvider) {
+      Provider registry,
+      Provider executor,
+      Producer contextProvider,
+      Producer routeProvider,
+      Producer aliasProvider,
+      Producer labelProvider,
+      Producer isActiveProvider) {
     super(
-        executor, new ProducerKey(AudioRouteLabelProvider.class), registry
+        executor, ProducerToken.create(AudioRouteLabelProvider.class), registry
     );
-    this.contextProvider = ProducerViews.viewOf(contextProvider);
-    this.routeProvider = ProducerViews.viewOf(routeProvider);
-    this.aliasProvider = ProducerViews.viewOf(aliasProvider);
-    this.labelProvider = ProducerViews.viewOf(labelProvider);
-    this.isActiveProvider = ProducerViews.viewOf(isActiveProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.routeProvider = Producers.nonCancellationPropagatingViewOf(routeProvider);
+    this.aliasProvider = Producers.nonCancellationPropagatingViewOf(aliasProvider);
+    this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+    this.isActiveProvider = Producers.nonCancellationPropagatingViewOf(isActiveProvider);
   }
 
   @Override
-  public final ResultFuture produce(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     List list = (List) obj;
     Context context = (Context) list.get(0);
     AudioRoute callAudioRoute = (AudioRoute) list.get(1);
@@ -45,10 +54,10 @@ public final class AudioRouteLabelProvider extends ProducerBase {
     String str = (String) list.get(4);
     // Context, route, alias and label must be non-null; each check throws and names the missing
     // parameter.
-    KotlinIntrinsics.checkNotNullParameter(context, "appContext");
-    KotlinIntrinsics.checkNotNullParameter(callAudioRoute, "callAudioRoute");
-    KotlinIntrinsics.checkNotNullParameter(optional, "bluetoothDeviceAliasName");
-    KotlinIntrinsics.checkNotNullParameter(str, "audioRouteLabel");
+    Intrinsics.checkNotNullParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(callAudioRoute, "callAudioRoute");
+    Intrinsics.checkNotNullParameter(optional, "bluetoothDeviceAliasName");
+    Intrinsics.checkNotNullParameter(str, "audioRouteLabel");
     ActionDispatcher3 actionDispatcher3 =
         new ActionDispatcher3(callAudioRoute, context, str, 5);
     DelegatingFunction2 delegatingFunction2 = new DelegatingFunction2(actionDispatcher3, 11);
@@ -58,16 +67,16 @@ public final class AudioRouteLabelProvider extends ProducerBase {
       optional = Optional.ofNullable(MiscUtils.castResultAsString((Mapper) delegatingFunction2.delegate,
           optional.get()));
     }
-    KotlinIntrinsics.checkNotNullExpressionValue(optional, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(optional, "map(...)");
     // An empty Optional yields str; a mapped alias wins over it.
-    Object obj2 = KotlinIntrinsics.getOrDefault(optional, str);
-    return FutureUtils.immediate((String) obj2);
+    Object obj2 = OptionalsKt.getOrDefault(optional, str);
+    return Futures.immediateFuture((String) obj2);
   }
 
   @Override
-  protected final ResultFuture collectDependencies() {
-    DependencyProducer isActiveProvider = this.isActiveProvider;
-    return FutureUtils.allOf(contextProvider.get(), this.routeProvider.get(),
+  protected final ListenableFuture collectDependencies() {
+    Producer isActiveProvider = this.isActiveProvider;
+    return Futures.allAsList(contextProvider.get(), this.routeProvider.get(),
         this.aliasProvider.get(),
         this.labelProvider.get(),
         isActiveProvider.get()

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class AudioRouteMessage extends alfq
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioRouteMessage extends GeneratedMessageLite<AudioRouteMessage, ProtoBuilder<AudioRouteMessage>>
+    implements MessageLiteOrBuilder {
 
   public static final AudioRouteMessage DEFAULT_INSTANCE = new AudioRouteMessage();
 
   static {
-    alfq.Q(AudioRouteMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(AudioRouteMessage.class, DEFAULT_INSTANCE);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int type = methodToInvoke - 1;
     switch (type) {
       case 2:
@@ -22,15 +27,15 @@ public final class AudioRouteMessage extends alfq
             "",
             ""
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new AudioRouteMessage();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(AudioRouteMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

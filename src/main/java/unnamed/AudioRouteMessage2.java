@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AudioRouteMessage2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class AudioRouteMessage2 extends GeneratedMessageLite<AudioRouteMessage2, ProtoBuilder<AudioRouteMessage2>> implements MessageLiteOrBuilder {
     public static final AudioRouteMessage2 defaultInstance = new AudioRouteMessage2();
     public int b;
     public boolean e;
@@ -25,29 +29,31 @@ public final class AudioRouteMessage2 extends alfq implements algv {
     public boolean y;
     public RttSessionConfig z;
     public String c = "";
-    public algg d = alhd.a;
+    public Internal.ProtobufList d = emptyProtobufList();
     public String f = "";
 
     static {
-        alfq.Q(AudioRouteMessage2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AudioRouteMessage2.class, defaultInstance);
     }
 
     private AudioRouteMessage2() {}
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = new Object[]{"", "", "", RttSessionConfig.class, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-                return new alhe(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new AudioRouteMessage2();
             case 4:
-                return new alfk(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(AudioRouteMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

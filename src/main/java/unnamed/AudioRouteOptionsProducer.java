@@ -1,56 +1,65 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces two buttons on every run, audio route first and dialpad second.
  */
-public final class AudioRouteOptionsProducer extends ProducerBase {
-   private final InputProducer appContext;
-   private final InputProducer audioRouteDescription;
-   private final InputProducer audioRouteIconResId;
-   private final InputProducer audioRouteLabel;
-   private final InputProducer isDialpadEnabled;
-   private final InputProducer isMuteEnabled;
-   private final InputProducer isRttEnabled;
-   private final InputProducer isSpeakerEnabled;
-   private final InputProducer isVideoEnabled;
+public final class AudioRouteOptionsProducer extends AbstractProducesMethodProducer {
+   private final Producer appContext;
+   private final Producer audioRouteDescription;
+   private final Producer audioRouteIconResId;
+   private final Producer audioRouteLabel;
+   private final Producer isDialpadEnabled;
+   private final Producer isMuteEnabled;
+   private final Producer isRttEnabled;
+   private final Producer isSpeakerEnabled;
+   private final Producer isVideoEnabled;
 
    public AudioRouteOptionsProducer(
-           DependencySource executorSource,
-           DependencySource monitorSource,
-           InputProducer isMuteEnabledInput,
-           InputProducer isSpeakerEnabledInput,
-           InputProducer isVideoEnabledInput,
-           InputProducer appContextInput,
-           InputProducer audioRouteLabelInput,
-           InputProducer audioRouteDescriptionInput,
-           InputProducer audioRouteIconResIdInput,
-           InputProducer isDialpadEnabledInput,
-           InputProducer isRttEnabledInput
+           Provider executorSource,
+           Provider monitorSource,
+           Producer isMuteEnabledInput,
+           Producer isSpeakerEnabledInput,
+           Producer isVideoEnabledInput,
+           Producer appContextInput,
+           Producer audioRouteLabelInput,
+           Producer audioRouteDescriptionInput,
+           Producer audioRouteIconResIdInput,
+           Producer isDialpadEnabledInput,
+           Producer isRttEnabledInput
    ) {
       super(
               monitorSource,
-              new ClassToken(AudioRouteOptionsProducer.class),
+              ProducerToken.create(AudioRouteOptionsProducer.class),
               executorSource
       );
-      this.isMuteEnabled = ProducerWrappers.wrap(isMuteEnabledInput);
-      this.isSpeakerEnabled = ProducerWrappers.wrap(isSpeakerEnabledInput);
-      this.isVideoEnabled = ProducerWrappers.wrap(isVideoEnabledInput);
-      this.appContext = ProducerWrappers.wrap(appContextInput);
-      this.audioRouteLabel = ProducerWrappers.wrap(audioRouteLabelInput);
-      this.audioRouteDescription = ProducerWrappers.wrap(audioRouteDescriptionInput);
-      this.audioRouteIconResId = ProducerWrappers.wrap(audioRouteIconResIdInput);
-      this.isDialpadEnabled = ProducerWrappers.wrap(isDialpadEnabledInput);
-      this.isRttEnabled = ProducerWrappers.wrap(isRttEnabledInput);
+      this.isMuteEnabled = Producers.nonCancellationPropagatingViewOf(isMuteEnabledInput);
+      this.isSpeakerEnabled = Producers.nonCancellationPropagatingViewOf(isSpeakerEnabledInput);
+      this.isVideoEnabled = Producers.nonCancellationPropagatingViewOf(isVideoEnabledInput);
+      this.appContext = Producers.nonCancellationPropagatingViewOf(appContextInput);
+      this.audioRouteLabel = Producers.nonCancellationPropagatingViewOf(audioRouteLabelInput);
+      this.audioRouteDescription = Producers.nonCancellationPropagatingViewOf(audioRouteDescriptionInput);
+      this.audioRouteIconResId = Producers.nonCancellationPropagatingViewOf(audioRouteIconResIdInput);
+      this.isDialpadEnabled = Producers.nonCancellationPropagatingViewOf(isDialpadEnabledInput);
+      this.isRttEnabled = Producers.nonCancellationPropagatingViewOf(isRttEnabledInput);
    }
 
    @Override
-   public ResultFuture produce(Object inputs) {
+   public ListenableFuture callProducesMethod(Object inputs) {
       // Indexes follow the combine order in collectInputs. Every Boolean and the Integer are
       // unboxed, so a null entry throws here.
       List values = (List)inputs;
@@ -63,19 +72,19 @@ public final class AudioRouteOptionsProducer extends ProducerBase {
       int audioRouteIconResId = ((Integer)values.get(6)).intValue();
       boolean isDialpadEnabled = ((Boolean)values.get(7)).booleanValue();
       boolean isRttEnabled = ((Boolean)values.get(8)).booleanValue();
-      KotlinSupport.checkNotNullParameter(appContext, "appContext");
-      KotlinSupport.checkNotNullParameter(audioRouteLabel, "audioRouteLabel");
-      KotlinSupport.checkNotNullParameter(audioRouteDescription, "audioRouteDescription");
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(audioRouteLabel, "audioRouteLabel");
+      Intrinsics.checkNotNullParameter(audioRouteDescription, "audioRouteDescription");
       // Fixed size of two, and the order of this array is the order of the returned list.
       ButtonStateProto[] buttons = new ButtonStateProto[2];
       LiteMessage defaultInstance = ButtonStateProto.DEFAULT_INSTANCE;
-      ButtonDsl audioRouteButton = ButtonDslFactory.buttonDsl(defaultInstance.newBuilder());
+      ButtonDsl audioRouteButton = ButtonDslFactory.buttonDsl(defaultInstance.newBuilderForType());
       // Button ids are plain string keys, so anything that matches on them must use the same
       // spelling.
       audioRouteButton.setButtonId("AUDIO_ROUTE");
       audioRouteButton.setIconResId(audioRouteIconResId);
       audioRouteButton.setLabel(audioRouteLabel);
-      KotlinSupport.checkNotNullParameter(audioRouteDescription, "value");
+      Intrinsics.checkNotNullParameter(audioRouteDescription, "value");
       // The description is written directly on the builder, so this write goes through copyOnWrite
       // and sets presence bit 8 by hand.
       MessageBuilder builder = (MessageBuilder)audioRouteButton.builder;
@@ -87,24 +96,24 @@ public final class AudioRouteOptionsProducer extends ProducerBase {
       audioRouteButton.setEnabled(isDialpadEnabled);
       audioRouteButton.setVisible(isRttEnabled);
       buttons[0] = audioRouteButton.build();
-      ButtonDsl dialpadButton = ButtonDslFactory.buttonDsl(defaultInstance.newBuilder());
+      ButtonDsl dialpadButton = ButtonDslFactory.buttonDsl(defaultInstance.newBuilderForType());
       dialpadButton.setButtonId("DIALPAD");
       // Icon and label come from fixed resources. Only the enabled and visible flags depend on
       // inputs.
       dialpadButton.setIconResId(2131231945);
       String dialpadLabel = appContext.getString(2132019048);
-      KotlinSupport.checkNotNullExpressionValue(dialpadLabel, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(dialpadLabel, "getString(...)");
       dialpadButton.setLabel(dialpadLabel);
       dialpadButton.setEnabled(isVideoEnabled);
       dialpadButton.setVisible(isRttEnabled);
       buttons[1] = dialpadButton.build();
-      return FutureHelpers.immediate(KotlinSupport.listOf(buttons));
+      return Futures.immediateFuture(CollectionsKt.listOf(buttons));
    }
 
    @Override
-   protected ResultFuture collectInputs() {
+   protected ListenableFuture collectDependencies() {
       // The argument order here defines the list indexes read in produce.
-      return FutureHelpers.combine(
+      return Futures.allAsList(
               this.isMuteEnabled.get(),
               this.isSpeakerEnabled.get(),
               this.isVideoEnabled.get(),

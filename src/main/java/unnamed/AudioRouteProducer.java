@@ -1,76 +1,85 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AudioRouteProducer extends aneq {
-    private final anek routeLabelProvider;
-    private final anek routeDescriptionProvider;
-    private final anek routeIdProvider;
-    private final anek isSpeakerProvider;
-    private final anek isDefaultProvider;
+public final class AudioRouteProducer extends AbstractProducesMethodProducer {
+    private final Producer routeLabelProvider;
+    private final Producer routeDescriptionProvider;
+    private final Producer routeIdProvider;
+    private final Producer isSpeakerProvider;
+    private final Producer isDefaultProvider;
 
-    public AudioRouteProducer(aned parent, aned dependency,
-            anek audioRouteLabelProvider, anek audioRouteDescriptionProvider, anek routeIdProvider,
-            anek isSpeakerProvider, anek isDefaultProvider) {
-        super(dependency, new anfa(AudioRouteProducer.class), parent);
-        this.routeLabelProvider = anew.b(audioRouteLabelProvider);
-        this.routeDescriptionProvider = anew.b(audioRouteDescriptionProvider);
-        this.routeIdProvider = anew.b(routeIdProvider);
-        this.isSpeakerProvider = anew.b(isSpeakerProvider);
-        this.isDefaultProvider = anew.b(isDefaultProvider);
+    public AudioRouteProducer(Provider parent, Provider dependency,
+            Producer audioRouteLabelProvider, Producer audioRouteDescriptionProvider, Producer routeIdProvider,
+            Producer isSpeakerProvider, Producer isDefaultProvider) {
+        super(dependency, ProducerToken.create(AudioRouteProducer.class), parent);
+        this.routeLabelProvider = Producers.nonCancellationPropagatingViewOf(audioRouteLabelProvider);
+        this.routeDescriptionProvider = Producers.nonCancellationPropagatingViewOf(audioRouteDescriptionProvider);
+        this.routeIdProvider = Producers.nonCancellationPropagatingViewOf(routeIdProvider);
+        this.isSpeakerProvider = Producers.nonCancellationPropagatingViewOf(isSpeakerProvider);
+        this.isDefaultProvider = Producers.nonCancellationPropagatingViewOf(isDefaultProvider);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List args = (List) input;
         String audioRouteLabel = (String) args.get(0);
         String audioRouteDescription = (String) args.get(1);
         int routeId = (Integer) args.get(2);
         boolean isSpeaker = (Boolean) args.get(3);
         boolean isDefault = (Boolean) args.get(4);
-        aoti.j(audioRouteLabel, "audioRouteLabel");
-        aoti.j(audioRouteDescription, "audioRouteDescription");
+        Intrinsics.checkNotNullParameter(audioRouteLabel, "audioRouteLabel");
+        Intrinsics.checkNotNullParameter(audioRouteDescription, "audioRouteDescription");
 
-        alfk builder = AudioRouteMessage.DEFAULT_INSTANCE.m();
-        aoti.j(builder, "builder");
-        aoti.j(audioRouteLabel, "value");
-        builder.u();
-        AudioRouteMessage audioRoute = (AudioRouteMessage) builder.b;
+        ProtoBuilder builder = AudioRouteMessage.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(audioRouteLabel, "value");
+        builder.ensureMutable();
+        AudioRouteMessage audioRoute = (AudioRouteMessage) builder.instance();
         Objects.requireNonNull(audioRouteLabel);
         audioRoute.bitField |= 1;
         audioRoute.label = audioRouteLabel;
-        aoti.j(audioRouteDescription, "value");
-        builder.u();
-        audioRoute = (AudioRouteMessage) builder.b;
+        Intrinsics.checkNotNullParameter(audioRouteDescription, "value");
+        builder.ensureMutable();
+        audioRoute = (AudioRouteMessage) builder.instance();
         Objects.requireNonNull(audioRouteDescription);
         audioRoute.bitField |= 2;
         audioRoute.description = audioRouteDescription;
-        builder.u();
-        audioRoute = (AudioRouteMessage) builder.b;
+        builder.ensureMutable();
+        audioRoute = (AudioRouteMessage) builder.instance();
         audioRoute.bitField |= 4;
         audioRoute.routeId = routeId;
-        builder.u();
-        audioRoute = (AudioRouteMessage) builder.b;
+        builder.ensureMutable();
+        audioRoute = (AudioRouteMessage) builder.instance();
         audioRoute.bitField |= 8;
         audioRoute.hasSpeaker = isSpeaker;
-        builder.u();
-        audioRoute = (AudioRouteMessage) builder.b;
+        builder.ensureMutable();
+        audioRoute = (AudioRouteMessage) builder.instance();
         audioRoute.bitField |= 16;
         audioRoute.isDefault = isDefault;
-        alfq audioRoute2 = builder.r();
-        aoti.i(audioRoute2, "build(...)");
+        GeneratedMessageLite audioRoute2 = builder.build();
+        Intrinsics.checkNotNullExpressionValue(audioRoute2, "build(...)");
         return aibo.ap((AudioRouteMessage) audioRoute2);
     }
 
     @Override
-    protected final ajii c() {
-        anek isDefault = this.isDefaultProvider;
-        anek isSpeaker = this.isSpeakerProvider;
-        anek routeId = this.routeIdProvider;
-        anek routeDescription = this.routeDescriptionProvider;
-        anek routeLabel = this.routeLabelProvider;
-        return aibo.am(routeLabel.d(), routeDescription.d(), routeId.d(), isSpeaker.d(), isDefault.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer isDefault = this.isDefaultProvider;
+        Producer isSpeaker = this.isSpeakerProvider;
+        Producer routeId = this.routeIdProvider;
+        Producer routeDescription = this.routeDescriptionProvider;
+        Producer routeLabel = this.routeLabelProvider;
+        return aibo.am(routeLabel.get(), routeDescription.get(), routeId.get(), isSpeaker.get(), isDefault.get());
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioRouteSelectorBinder extends ViewBinder {
   final AudioRouteSelectorViewPeer peer;
@@ -20,15 +22,15 @@ public final class AudioRouteSelectorBinder extends ViewBinder {
   public final View createView(ViewGroup parent) {
     LayoutInflater inflater = LayoutInflater.from(parent.getContext());
     View view = inflater.inflate(2131623994, parent, false);
-    NullChecks.checkExpressionNotNull(view, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
     return view;
   }
 
   @Override
   public final void bindView(View view, Object data) {
     CallAudioDevice item = (CallAudioDevice) data;
-    NullChecks.checkParameterNotNull(view, "view");
-    NullChecks.checkParameterNotNull(item, "data");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(item, "data");
     ImageView icon = (ImageView) view.findViewById(2131428320);
     AudioRoute route = item.route;
     // Routes without their own icon keep the default one.
@@ -54,16 +56,16 @@ public final class AudioRouteSelectorBinder extends ViewBinder {
     String displayName;
     if (name.isPresent()) {
       Object value = name.orElseThrow();
-      NullChecks.checkExpressionNotNull(value, "orElseThrow(...)");
+      Intrinsics.checkNotNullExpressionValue(value, "orElseThrow(...)");
       displayName = (String) value;
     } else if (route == AudioRoute.ROUTE_BLUETOOTH) {
       displayName = peer.view.getResources().getString(2132082966);
-      NullChecks.checkExpressionNotNull(displayName, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(displayName, "getString(...)");
     } else {
-      ((LogBuilder)
-              ((LogBuilder) AudioRouteSelectorViewPeer.LOGGER.atWarning())
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) AudioRouteSelectorViewPeer.LOGGER.atWarning())
                   .with(LoggingFlags.clientErrorLoggingFlag)
-                  .withSourceLocation(
+                  .withInjectedLogSite(
                       "com/android/dialer/incall/voice/ui/AudioRouteSelectorViewPeer",
                       "getDisplayName",
                       82,
@@ -73,10 +75,10 @@ public final class AudioRouteSelectorBinder extends ViewBinder {
     }
     label.setText(displayName);
     Boolean selected = (Boolean) item.selected.orElse(false);
-    NullChecks.checkNotNull(selected);
+    Intrinsics.checkNotNull(selected);
     view.setSelected(selected);
     View checkmark = view.findViewById(2131427731);
-    NullChecks.checkExpressionNotNull(checkmark, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(checkmark, "findViewById(...)");
     checkmark.setVisibility(selected ? 0 : 4);
     peer.eventDispatcher.sendEvent(view, new AudioDeviceSelectedEvent(item));
   }

@@ -1,26 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AudioRouteSelectorModelFunction extends aedx {
-    private final aeds callAudioDevices;
-    private final aeds callId;
+public final class AudioRouteSelectorModelFunction extends AbstractProducesMethodProducer {
+    private final Producer callAudioDevices;
+    private final Producer callId;
 
-    public AudioRouteSelectorModelFunction(aedl aedl, aedl aedl2, aeds aeds, aeds aeds2) {
-        super(aedl2, new aeeh(AudioRouteSelectorModelFunction.class), aedl);
-        this.callAudioDevices = aeed.b(aeds);
-        this.callId = aeed.b(aeds2);
+    public AudioRouteSelectorModelFunction(Provider Provider, Provider aedl2, Producer aeds, Producer aeds2) {
+        super(aedl2, ProducerToken.create(AudioRouteSelectorModelFunction.class), Provider);
+        this.callAudioDevices = Producers.nonCancellationPropagatingViewOf(aeds);
+        this.callId = Producers.nonCancellationPropagatingViewOf(aeds2);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
-        zxk audioDevices = (zxk) list.get(0);
+        ImmutableList audioDevices = (ImmutableList) list.get(0);
         String str = (String) list.get(1);
-        afor.e(audioDevices, "callAudioDevices");
-        afor.e(str, "callId");
+        Intrinsics.checkNotNullParameter(audioDevices, "callAudioDevices");
+        Intrinsics.checkNotNullParameter(str, "callId");
         if (audioDevices == null) {
             throw new NullPointerException("Null audioDevices");
         }
@@ -28,13 +36,13 @@ public final class AudioRouteSelectorModelFunction extends aedx {
             throw new NullPointerException("Null callId");
         }
         Optional of = Optional.of(new AudioRouteSelectorModel(audioDevices, str));
-        afor.d(of, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         return aagt.P(of);
     }
 
     @Override
-    protected final aasm c() {
-        aeds aeds = this.callId;
-        return aagt.M(this.callAudioDevices.d(), aeds.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer aeds = this.callId;
+        return aagt.M(this.callAudioDevices.get(), aeds.get());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Data class for storing state changes in the car audio route selector. */
 public final class AudioRouteSelectorUiState {
@@ -14,7 +15,7 @@ public final class AudioRouteSelectorUiState {
    * equal element by element.
    */
   public AudioRouteSelectorUiState(List bluetoothDeviceEntries, List supportedRouteEntries) {
-    KotlinHelpers.checkNotNullParameter(bluetoothDeviceEntries, "bluetoothDeviceEntries");
+    Intrinsics.checkNotNullParameter(bluetoothDeviceEntries, "bluetoothDeviceEntries");
     this.bluetoothDeviceEntries = bluetoothDeviceEntries;
     this.supportedRouteEntries = supportedRouteEntries;
   }
@@ -23,8 +24,8 @@ public final class AudioRouteSelectorUiState {
   public final boolean equals(Object obj) {
     if (this != obj) {
       if (obj instanceof AudioRouteSelectorUiState
-          && KotlinHelpers.areEqual(this.bluetoothDeviceEntries, ((AudioRouteSelectorUiState)obj).bluetoothDeviceEntries)
-          && KotlinHelpers.areEqual(this.supportedRouteEntries, ((AudioRouteSelectorUiState)obj).supportedRouteEntries)) {
+          && Intrinsics.areEqual(this.bluetoothDeviceEntries, ((AudioRouteSelectorUiState)obj).bluetoothDeviceEntries)
+          && Intrinsics.areEqual(this.supportedRouteEntries, ((AudioRouteSelectorUiState)obj).supportedRouteEntries)) {
         return true;
       }
       return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
+import com.google.common.flogger.GoogleLogger;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.dialer.incall.voice.ui.AudioRouteSelectorView;
 
@@ -10,8 +11,8 @@ public final class AudioRouteSelectorViewPeer {
   public final ListAdapter adapter;
   private final AudioRouteSelectorBinder itemBinder;
 
-  public static final Logger LOGGER =
-      Logger.create("com/android/dialer/incall/voice/ui/AudioRouteSelectorViewPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/ui/AudioRouteSelectorViewPeer");
 
   public AudioRouteSelectorViewPeer(AudioRouteSelectorView view, EventDispatcher eventDispatcher) {
     this.view = view;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class AudioRouteState extends ProtoParser implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioRouteState extends GeneratedMessageLite<AudioRouteState, ProtoBuilder<AudioRouteState>> implements MessageLiteOrBuilder {
     public static final AudioRouteState DEFAULT_INSTANCE = new AudioRouteState();
 
     static {
-        ProtoParser.registerDefaultInstance(AudioRouteState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AudioRouteState.class, DEFAULT_INSTANCE);
     }
 
     public int bitField;
@@ -18,7 +21,9 @@ public final class AudioRouteState extends ProtoParser implements MessageLiteOrB
 
     // Ids arrive offset by one from the dispatch ordinal.
     @Override
-    protected final Object dispatchMethod(final int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int method = methodId - 1;
         if (method != 2) {
             if (method != 3) {
@@ -27,16 +32,16 @@ public final class AudioRouteState extends ProtoParser implements MessageLiteOrB
                         if (method != 6) {
                             return null;
                         }
-                        return ProtoParser.parserFor(AudioRouteState.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return AudioRouteState.DEFAULT_INSTANCE;
                 }
-                return new MessageBuilder(AudioRouteState.DEFAULT_INSTANCE);
+                return new ProtoBuilder(AudioRouteState.DEFAULT_INSTANCE);
             }
             return new AudioRouteState();
         }
         final Object[] objects = {"", "", "", "", "", ""};
         AudioRouteState defaultInstance = AudioRouteState.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 }

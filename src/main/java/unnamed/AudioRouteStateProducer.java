@@ -1,27 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AudioRouteStateProducer extends ProducesMethodProducer {
-    private final CallStateSource routeProducer;
-    private final CallStateSource supportedProducer;
-    private final CallStateSource descriptionProducer;
-    private final CallStateSource activeProducer;
-    private final CallStateSource labelProducer;
+public final class AudioRouteStateProducer extends AbstractProducesMethodProducer {
+    private final Producer routeProducer;
+    private final Producer supportedProducer;
+    private final Producer descriptionProducer;
+    private final Producer activeProducer;
+    private final Producer labelProducer;
 
-    public AudioRouteStateProducer(final Provider executorProvider, final Provider monitorProvider, final CallStateSource first, final CallStateSource second, final CallStateSource third, final CallStateSource fourth, final CallStateSource fifth) {
-        super(monitorProvider, new ProducerKey(AudioRouteStateProducer.class), executorProvider);
-        this.routeProducer = ProducerWrappers.nonCancellationPropagatingViewOf(first);
-        this.labelProducer = ProducerWrappers.nonCancellationPropagatingViewOf(second);
-        this.descriptionProducer = ProducerWrappers.nonCancellationPropagatingViewOf(third);
-        this.supportedProducer = ProducerWrappers.nonCancellationPropagatingViewOf(fourth);
-        this.activeProducer = ProducerWrappers.nonCancellationPropagatingViewOf(fifth);
+    public AudioRouteStateProducer(final Provider executorProvider, final Provider monitorProvider, final Producer first, final Producer second, final Producer third, final Producer fourth, final Producer fifth) {
+        super(monitorProvider, ProducerToken.create(AudioRouteStateProducer.class), executorProvider);
+        this.routeProducer = Producers.nonCancellationPropagatingViewOf(first);
+        this.labelProducer = Producers.nonCancellationPropagatingViewOf(second);
+        this.descriptionProducer = Producers.nonCancellationPropagatingViewOf(third);
+        this.supportedProducer = Producers.nonCancellationPropagatingViewOf(fourth);
+        this.activeProducer = Producers.nonCancellationPropagatingViewOf(fifth);
     }
 
     @Override
-    public final ListenableFuture transform(final Object dependencies) {
+    public final ListenableFuture callProducesMethod(final Object dependencies) {
         final List values = (List) dependencies;
         final String label = (String) values.get(0);
         final String description = (String) values.get(1);
@@ -30,44 +40,44 @@ public final class AudioRouteStateProducer extends ProducesMethodProducer {
         final boolean active = (Boolean) values.get(4);
         Intrinsics.checkNotNullParameter(label, "audioRouteLabel");
         Intrinsics.checkNotNullParameter(description, "audioRouteDescription");
-        final MessageBuilder messageBuilder = AudioRouteState.DEFAULT_INSTANCE.createBuilder();
+        final ProtoBuilder messageBuilder = AudioRouteState.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         Intrinsics.checkNotNullParameter(label, "value");
-        messageBuilder.copyOnWrite();
-        AudioRouteState instance = (AudioRouteState) messageBuilder.instance;
+        messageBuilder.ensureMutable();
+        AudioRouteState instance = (AudioRouteState) messageBuilder.instance();
         Objects.requireNonNull(label);
         instance.bitField |= 1;
         instance.audioRouteLabel = label;
         Intrinsics.checkNotNullParameter(description, "value");
-        messageBuilder.copyOnWrite();
-        instance = (AudioRouteState) messageBuilder.instance;
+        messageBuilder.ensureMutable();
+        instance = (AudioRouteState) messageBuilder.instance();
         Objects.requireNonNull(description);
         instance.bitField |= 2;
         instance.audioRouteDescription = description;
-        messageBuilder.copyOnWrite();
-        instance = (AudioRouteState) messageBuilder.instance;
+        messageBuilder.ensureMutable();
+        instance = (AudioRouteState) messageBuilder.instance();
         instance.bitField |= 4;
         instance.routeType = routeType;
-        messageBuilder.copyOnWrite();
-        instance = (AudioRouteState) messageBuilder.instance;
+        messageBuilder.ensureMutable();
+        instance = (AudioRouteState) messageBuilder.instance();
         instance.bitField |= 8;
         instance.isAvailable = available;
-        messageBuilder.copyOnWrite();
-        instance = (AudioRouteState) messageBuilder.instance;
+        messageBuilder.ensureMutable();
+        instance = (AudioRouteState) messageBuilder.instance();
         instance.bitField |= 16;
         instance.isActive = active;
-        ProtoParser message = messageBuilder.build();
+        GeneratedMessageLite message = messageBuilder.build();
         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
-        return FlagValueFactory.immediateFuture((AudioRouteState) message);
+        return Futures.immediateFuture((AudioRouteState) message);
     }
 
 	@Override
-	protected final ListenableFuture getDependencies() {
-		final CallStateSource activeProducer = this.activeProducer;
-        final CallStateSource supportedProducer = this.supportedProducer;
-        final CallStateSource descriptionProducer = this.descriptionProducer;
-        final CallStateSource labelProducer = this.labelProducer;
-        return FlagValueFactory.allAsList(
+	protected final ListenableFuture collectDependencies() {
+		final Producer activeProducer = this.activeProducer;
+        final Producer supportedProducer = this.supportedProducer;
+        final Producer descriptionProducer = this.descriptionProducer;
+        final Producer labelProducer = this.labelProducer;
+        return Futures.allAsList(
 			this.routeProducer.get(),
 			labelProducer.get(),
 			descriptionProducer.get(),

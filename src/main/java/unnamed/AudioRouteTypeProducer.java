@@ -1,27 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Returns if the audio is currently routed through bluetooth. */
-public final class AudioRouteTypeProducer extends AbstractProducer {
+public final class AudioRouteTypeProducer extends AbstractProducesMethodProducer {
    private final Producer audioStateProducer;
 
    public AudioRouteTypeProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer audioStateProducer) {
-      super(backgroundScope, new ProducerKey(AudioRouteTypeProducer.class), productionScope);
-      this.audioStateProducer = Producers.memoize(audioStateProducer);
+      super(backgroundScope, ProducerToken.create(AudioRouteTypeProducer.class), productionScope);
+      this.audioStateProducer = Producers.nonCancellationPropagatingViewOf(audioStateProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Only ordinals 1 and 3 yield true. The result depends on the declaration order of the
       // AudioRoute constants.
       int ordinal = ((AudioModeProvider2) input).getAudioRoute().ordinal();
-      return ImmediateFutures.immediateFuture(ordinal == 1 || ordinal == 3);
+      return Futures.immediateFuture(ordinal == 1 || ordinal == 3);
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return audioStateProducer.getFuture();
+   protected final ListenableFuture collectDependencies() {
+      return audioStateProducer.get();
    }
 }

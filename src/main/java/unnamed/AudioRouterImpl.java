@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -16,7 +17,7 @@ public final class AudioRouterImpl {
 
   public final AtomicBoolean stopped;
 
-  public static final Logger logger = Logger.getLogger("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/AudioRouterImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/AudioRouterImpl");
 
   /**
    * Both streams start empty and stopped starts false. DispatchConsumer case 1 reads activeStream

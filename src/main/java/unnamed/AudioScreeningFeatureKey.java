@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AudioScreeningFeatureKey implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum AudioScreeningFeatureKey implements Internal.EnumLite {
     AUDIO_BASED_SCREENING_FEATURE_KEY_UNSPECIFIED(0),
     AUDIO_BASED_SCREENING_FEATURE_KEY_TEST_HIGH_PRIORITY(1),
     AUDIO_BASED_SCREENING_FEATURE_KEY_TEST_LOW_PRIORITY(2),

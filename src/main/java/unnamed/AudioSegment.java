@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioSegment extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioSegment extends GeneratedMessageLite<AudioSegment, ProtoBuilder<AudioSegment>> implements MessageLiteOrBuilder {
    public static final AudioSegment DEFAULT_INSTANCE;
    public int sequence;
    public int offsetMs;
@@ -12,7 +15,7 @@ public final class AudioSegment extends ProtoMessage2 implements MessageLiteOrBu
    static {
       AudioSegment instance = new AudioSegment(0);
       DEFAULT_INSTANCE = instance;
-      ProtoMessage2.registerDefaultInstance(AudioSegment.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(AudioSegment.class, instance);
    }
 
    private AudioSegment() {
@@ -22,21 +25,23 @@ public final class AudioSegment extends ProtoMessage2 implements MessageLiteOrBu
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       // The runtime's operation codes arrive offset by one.
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", "", "", "", ""};
             AudioSegment defaultInstance = DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
          case 3:
             return new AudioSegment(0);
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoMessage2.getDefaultInstanceFor(AudioSegment.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class AudioSessionConfig extends EventHolder implements EventHolderOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+public final class AudioSessionConfig extends GeneratedMessageLite.ExtendableMessage<AudioSessionConfig, ExtendableProtoBuilder<AudioSessionConfig>> implements MessageLiteOrBuilder {
    public static final AudioSessionConfig DEFAULT_INSTANCE;
    public int flags;
    public long timeoutMs;
@@ -19,12 +24,12 @@ public final class AudioSessionConfig extends EventHolder implements EventHolder
    static {
       AudioSessionConfig instance = new AudioSessionConfig();
       DEFAULT_INSTANCE = instance;
-      ProtoMessage2.registerDefaultInstance(AudioSessionConfig.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(AudioSessionConfig.class, instance);
    }
 
    private AudioSessionConfig() {
       this.memoizedIsInitialized = 2;
-      EmptyValues emptyValues = EmptyValues.EMPTY;
+      Internal.ProtobufList emptyValues = emptyProtobufList();
       ByteString emptyBytes = ByteString.EMPTY;
       this.token = ByteString.EMPTY;
       this.timeoutMs = 180000L;
@@ -34,7 +39,8 @@ public final class AudioSessionConfig extends EventHolder implements EventHolder
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       // The runtime's operation codes arrive offset by one.
       switch (method - 1) {
          case 0:
@@ -43,15 +49,15 @@ public final class AudioSessionConfig extends EventHolder implements EventHolder
          case 2:
             Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", ""};
             AudioSessionConfig defaultInstance = DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
          case 3:
             return new AudioSessionConfig();
          case 4:
-            return new ProtoBuilder(DEFAULT_INSTANCE);
+            return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoMessage2.getDefaultInstanceFor(AudioSessionConfig.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             // Stores whether the message was found to be initialized.
             byte value;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioSettings extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioSettings extends GeneratedMessageLite<AudioSettings, ProtoBuilder<AudioSettings>> implements MessageLiteOrBuilder {
    public static final AudioSettings DEFAULT_INSTANCE;
    public int version;
    public AudioConfig2 config;
@@ -10,7 +13,7 @@ public final class AudioSettings extends ProtoMessage2 implements MessageLiteOrB
    static {
       AudioSettings instance = new AudioSettings(0);
       DEFAULT_INSTANCE = instance;
-      ProtoMessage2.registerDefaultInstance(AudioSettings.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(AudioSettings.class, instance);
    }
 
    private AudioSettings() {
@@ -20,21 +23,23 @@ public final class AudioSettings extends ProtoMessage2 implements MessageLiteOrB
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       // The runtime's operation codes arrive offset by one.
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
             AudioSettings defaultInstance = DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
          case 3:
             return new AudioSettings(0);
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoMessage2.getDefaultInstanceFor(AudioSettings.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }

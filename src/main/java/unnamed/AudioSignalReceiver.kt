@@ -20,7 +20,7 @@ internal class AudioSignalReceiver(
   override suspend fun emit(value: AudioSignal) {
     when (value) {
       AudioSignal.StartAudio -> {
-        VoiceAssistAudioPlayer.LOG.atDebug().log("Signal received: Start audio")
+        VoiceAssistAudioPlayer.LOG.atFine().log("Signal received: Start audio")
         // Waits for the previous job to finish cancelling before a new one is stored, so the
         // holder only ever has one live playback job.
         playbackJobHolder.value?.cancelAndJoin()
@@ -32,14 +32,14 @@ internal class AudioSignalReceiver(
           }
       }
       AudioSignal.StopAudio -> {
-        VoiceAssistAudioPlayer.LOG.atDebug().log("Signal received: Stop audio")
+        VoiceAssistAudioPlayer.LOG.atFine().log("Signal received: Stop audio")
         // The player is paused only while the state is TimedTextMessage. Otherwise the job is only
         // cancelled.
         if (audioPlayer.state is TimedTextMessage) {
           audioPlayer.currentPlayer?.pause()
         }
         playbackJobHolder.value?.cancelAndJoin()
-        VoiceAssistAudioPlayer.LOG.atDebug().log("Audio playback stopped.")
+        VoiceAssistAudioPlayer.LOG.atFine().log("Audio playback stopped.")
       }
     }
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AudioSource3 implements LiteEnum {
+import com.google.protobuf.Internal;
+
+public enum AudioSource3 implements Internal.EnumLite {
     AUDIO_SOURCE_UNSPECIFIED(0),
     AUDIO_SOURCE_DOWNLINK(1),
     AUDIO_SOURCE_UPLINK(2),

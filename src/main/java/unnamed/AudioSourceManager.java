@@ -2,10 +2,11 @@ package unnamed;
 
 import android.media.AudioFormat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Chooses among six recording sources by type and a flag. Also builds call sessions and exposes

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.EnumMap;
 import java.util.Iterator;
@@ -43,10 +44,10 @@ public final class AudioSourceSelector {
         AudioMulticasterV2 multicaster = (AudioMulticasterV2) this.multicasters.get(audioSourceType);
         aibo.H(multicaster.hasTees(), "no audio tee listening yet");
         if (activeSources.containsKey(audioSourceType)) {
-            ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/AudioSourceSelector", "activateSource", 197, "AudioSourceSelector.java")).v("active source already set");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "activateSource", 197, "AudioSourceSelector.java")).log("active source already set");
             return;
         }
-        ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/AudioSourceSelector", "activateSource", 201, "AudioSourceSelector.java")).y("activating source for AudioSourceType: %s", audioSourceType);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "activateSource", 201, "AudioSourceSelector.java")).log("activating source for AudioSourceType: %s", audioSourceType);
         AudioSource2 source = controller.getSource(audioSourceType);
         // The format is set before start, so tees from a different format are terminated before
         // new data flows.
@@ -62,7 +63,7 @@ public final class AudioSourceSelector {
      */
     public final void deactivateSource(AudioSourceType audioSourceType) {
         ThreadChecker.check();
-        ((aist) ((aist) LOGGER.b()).l("com/android/dialer/audio/impl/AudioSourceSelector", "deactivateSource", 221, "AudioSourceSelector.java")).y("enter deactivateSource(%s)", audioSourceType);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/AudioSourceSelector", "deactivateSource", 221, "AudioSourceSelector.java")).log("enter deactivateSource(%s)", audioSourceType);
         Map activeSources = this.activeSources;
         AudioSource2 source = (AudioSource2) activeSources.get(audioSourceType);
         if (source != null) {
@@ -71,5 +72,5 @@ public final class AudioSourceSelector {
         }
     }
 
-    public static final aisw LOGGER = aisw.i("com/android/dialer/audio/impl/AudioSourceSelector");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/AudioSourceSelector");
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /** Source of an audio recording */
-public enum AudioSourceType2 implements EnumLite {
+public enum AudioSourceType2 implements Internal.EnumLite {
     UNKNOWN(0),
     VVM_VOICEMAIL(1),
     TRANSCRIPT_AUDIO_FEEDBACK_RECORDING(2),

@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AudioState5 implements ResultFutureProvider {
    public boolean muted = false;
@@ -10,42 +13,42 @@ public final class AudioState5 implements ResultFutureProvider {
    public boolean speakerOn = false;
 
    @Override
-   public final aasm getFuture() {
+   public final ListenableFuture getFuture() {
       // Builds a fresh AudioStateInfo on each call. muted sets bit 1, onHold bit 4 and speakerOn
       // bit 8, while status sets bit 2 only after setStatus has run.
-      aciy msgBuilder = AudioStateInfo.DEFAULT_INSTANCE.D();
+      ProtoBuilder msgBuilder = AudioStateInfo.DEFAULT_INSTANCE.newBuilderForType();
       boolean b = this.muted;
-      if (!msgBuilder.b.S()) {
-         msgBuilder.t();
+      if (!msgBuilder.isMutable()) {
+         msgBuilder.ensureMutable();
       }
 
-      acjd mutedMessage = msgBuilder.b;
+      GeneratedMessageLite mutedMessage = msgBuilder.instance();
       AudioStateInfo audioStateInfo = (AudioStateInfo)mutedMessage;
       audioStateInfo.bits |= 1;
       audioStateInfo.muted = b;
       b = this.onHold;
-      if (!mutedMessage.S()) {
-         msgBuilder.t();
+      if (!msgBuilder.isMutable()) {
+         msgBuilder.ensureMutable();
       }
 
-      acjd onHoldMessage = msgBuilder.b;
+      GeneratedMessageLite onHoldMessage = msgBuilder.instance();
       audioStateInfo = (AudioStateInfo)onHoldMessage;
       audioStateInfo.bits |= 4;
       audioStateInfo.onHold = b;
       b = this.speakerOn;
-      if (!onHoldMessage.S()) {
-         msgBuilder.t();
+      if (!msgBuilder.isMutable()) {
+         msgBuilder.ensureMutable();
       }
 
-      AudioStateInfo speakerMessage = (AudioStateInfo)msgBuilder.b;
+      AudioStateInfo speakerMessage = (AudioStateInfo)msgBuilder.instance();
       speakerMessage.bits |= 8;
       speakerMessage.speakerOn = b;
       this.status.ifPresent(new ProtoFieldSetter(msgBuilder, 2));
-      return aagt.P(Optional.of((AudioStateInfo)msgBuilder.q()));
+      return aagt.P(Optional.of((AudioStateInfo)msgBuilder.build()));
    }
 
    @Override
-   public final void onResult(aciy builder, Object value) {
+   public final void onResult(ProtoBuilder builder, Object value) {
       Optional optional = (Optional)value;
       // A null builder throws here even when the optional is empty. An empty optional leaves the
       // builder unchanged.

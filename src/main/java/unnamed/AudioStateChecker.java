@@ -1,22 +1,29 @@
 package unnamed;
 
 import android.media.AudioManager;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Screens each call by running an AudioScreeningTask in lightweightScope. The task receives this
  * instance, so it can use blockingContext, audioManager and revelioState.
  */
 public final class AudioStateChecker implements CallDetailsScreener {
-    public final afmf blockingContext;
-    private final afsr lightweightScope;
+    public final CoroutineContext blockingContext;
+    private final CoroutineScope lightweightScope;
     public final LoggingBindings loggingBindings;
     public final AudioManager audioManager;
     public final TidepodsRevelioImpl revelioState;
 
-    public AudioStateChecker(afsr wideScope, afmf blockingContext, LoggingBindings loggingBindings, AudioManager audioManager, TidepodsRevelioImpl revelioState) {
-        afor.e(wideScope, "lightweightScope");
-        afor.e(blockingContext, "blockingContext");
-        afor.e(loggingBindings, "loggingBindings");
+    public AudioStateChecker(CoroutineScope wideScope, CoroutineContext blockingContext, LoggingBindings loggingBindings, AudioManager audioManager, TidepodsRevelioImpl revelioState) {
+        Intrinsics.checkNotNullParameter(wideScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         this.lightweightScope = wideScope;
         this.blockingContext = blockingContext;
         this.loggingBindings = loggingBindings;
@@ -25,10 +32,10 @@ public final class AudioStateChecker implements CallDetailsScreener {
     }
 
     @Override
-    public final aasm screen(ScreeningCall callDetails) {
-        afsr scope = this.lightweightScope;
+    public final ListenableFuture screen(ScreeningCall callDetails) {
+        CoroutineScope scope = this.lightweightScope;
         AudioScreeningTask lambda = new AudioScreeningTask(this, callDetails, null, 13);
         // The result arrives asynchronously through the returned future.
-        return afom.M(scope, null, lambda, 3);
+        return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AudioStats extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AudioStats extends GeneratedMessageLite<AudioStats, ProtoBuilder<AudioStats>> implements MessageLiteOrBuilder {
     private AudioStats() {
     }
 
@@ -8,14 +12,15 @@ public final class AudioStats extends acjd implements ackp {
     public int bitField;
     public int byteCount;
     public int zeroByteCount;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
-        acjd.Q(AudioStats.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(AudioStats.class, defaultInstance);
     }
 
     @Override
-    public final Object a(int method, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         int methodToInvoke = method - 1;
         switch (methodToInvoke) {
             case 0:
@@ -25,21 +30,21 @@ public final class AudioStats extends acjd implements ackp {
                 throw null;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new ackz(
+                return newMessageInfo(
                         defaultInstance, "", objects);
             case 3:
                 return new AudioStats();
             case 4:
-                return new aciy(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                ackv parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (AudioStats.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new aciz(defaultInstance);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = parser2;
                         }
                     }

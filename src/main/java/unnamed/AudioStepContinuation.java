@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for findCarAccountSelector: it stores the result, sets the sign bit of
  * label and re-enters with this object.

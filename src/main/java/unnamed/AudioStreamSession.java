@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import kotlin.coroutines.Continuation;
+
 public interface AudioStreamSession {
-   ajii startAudio(alep audio);
+   ajii startAudio(ByteString audio);
 
    ajii finish();
 
-   Object addAudio(alep audio, aoqn continuation);
+   Object addAudio(ByteString audio, Continuation continuation);
 
-   Object stop(aoqn continuation);
+   Object stop(Continuation continuation);
 
-   Object start(TranscriberEventListener listener, aoqn continuation);
+   Object start(TranscriberEventListener listener, Continuation continuation);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 public final class AudioSystemApi {
-    public static final aisw logger = aisw.i("com/android/dialer/audio/systemapi/AudioSystemApi");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/systemapi/AudioSystemApi");
     public final Context context;
     public final aiff reflector;
 

@@ -65,7 +65,7 @@ public final class AudioSystemApiReflector {
             // This is checked only for existence, like createAudioTrackSource.
             AudioAttributes.Builder.class.getMethod("setCapturePreset", Integer.TYPE);
         } catch (ReflectiveOperationException e) {
-            MiscUtils.logWithContext(AudioSystemApi.logger.c(), "unable to initialize AudioSystemApiImpl", "com/android/dialer/audio/systemapi/AudioSystemApi$Reflector", "<init>", 'r', "AudioSystemApi.java", e, CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithContext(AudioSystemApi.logger.atSevere(), "unable to initialize AudioSystemApiImpl", "com/android/dialer/audio/systemapi/AudioSystemApi$Reflector", "<init>", 'r', "AudioSystemApi.java", e, CuiFlags.clientErrorLoggingFlag);
             initialized = false;
         }
 

@@ -1,12 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Splits off reads of one source type. A tee must be initialized, then read once, then stopped.
@@ -14,13 +21,13 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class AudioTeeImpl {
 
-    public static final Logger logger = Logger.forName("com/android/dialer/audio/impl/AudioTeeImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/AudioTeeImpl");
 
     public final AudioSourceType audioSourceType;
     private final Duration bufferDuration;
     private final AudioSourceSelector sourceFactory;
     private final AudioRegistry listeners;
-    private final Executor3 backgroundExecutor;
+    private final ListeningScheduledExecutorService backgroundExecutor;
     private final LottieCacheBuilder zmbProvider;
     private final AtomicReference<RecorderState> state = new AtomicReference(RecorderState.UNINITIALIZED);
 
@@ -37,7 +44,7 @@ public final class AudioTeeImpl {
             Duration bufferDuration,
             AudioSourceSelector sourceFactory,
             AudioRegistry listeners,
-            Executor3 backgroundExecutor,
+            ListeningScheduledExecutorService backgroundExecutor,
             LottieCacheBuilder zmbProvider) {
         this.audioSourceType = audioSourceType;
         this.bufferDuration = bufferDuration;
@@ -47,22 +54,22 @@ public final class AudioTeeImpl {
         this.zmbProvider = zmbProvider;
     }
 
-    public ListenableFuture readAsync(AudioListener listener, Executor2 executor) {
+    public ListenableFuture readAsync(AudioListener listener, ListeningExecutorService executor) {
         // The listener stage runs on the caller's executor. Every other stage runs on
         // backgroundExecutor.
-        return FutureChain.from(TracedFutures.submit(new CaseCallable(this, 1), backgroundExecutor))
+        return FluentFuture.from(Futures.submit(new CaseCallable(this, 1), backgroundExecutor))
                 .transform(new SwitchingFunction(this, 2), backgroundExecutor)
                 .transform(new SwitchingFunction(listener, 3), executor)
                 .transformAsync(new DispatchingAsyncFunction(this, listener, executor, 1), backgroundExecutor);
     }
 
-    public ListenableFuture read(int size, AudioListener listener, Executor2 executor) {
+    public ListenableFuture read(int size, AudioListener listener, ListeningExecutorService executor) {
         try (TraceSpan traceSpan = TracedFutures.createTraceSpan(520, "AudioTeeImpl_read")) {
             // After a stop, read returns the recorded stop reason as its future instead of
             // reading. If no reason was recorded, the supplier's exception is thrown.
             if (state.get() == RecorderState.STOPPED) {
                 return stopReason.map(reason -> {
-                    return (ListenableFuture) Checks.checkNotNull(reason);
+                    return (ListenableFuture) Intrinsics.checkNotNull(reason);
                 }).orElseThrow(new ObjectSupplier(1));
             }
             // The CAS succeeds only from INITIALIZED. A second read, or a read before initialize,
@@ -83,7 +90,7 @@ public final class AudioTeeImpl {
     }
 
     public void initialize() {
-        logger.atWarning().withCallSite("com/android/dialer/audio/impl/AudioTeeImpl", "initialize", 117, "AudioTeeImpl.java").log("initialize");
+        logger.atWarning().withInjectedLogSite("com/android/dialer/audio/impl/AudioTeeImpl", "initialize", 117, "AudioTeeImpl.java").log("initialize");
         try (TraceSpan traceSpan = TracedFutures.createTraceSpan(519, "AudioTeeImpl_initialize")) {
             ThreadAssertions.assertOnAudioThread();
             // Only one initialize is allowed, and only before any read or stop.
@@ -127,7 +134,7 @@ public final class AudioTeeImpl {
             }
             // getAndSet marks STOPPED even if read never started.
             Checks.checkState(state.getAndSet(RecorderState.STOPPED) != RecorderState.STOPPED, "Tee stopped twice");
-            logger.atWarning().withCallSite("com/android/dialer/audio/impl/AudioTeeImpl", "stop", 206, "AudioTeeImpl.java").log("enter stop");
+            logger.atWarning().withInjectedLogSite("com/android/dialer/audio/impl/AudioTeeImpl", "stop", 206, "AudioTeeImpl.java").log("enter stop");
             stopReason = Optional.of(stopSignal);
             AudioMulticasterV2 audioMulticasterV2 = (AudioMulticasterV2) listeners.get(audioSourceType);
             // Requires initialize to have run, since buffer is set only there.

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -27,10 +28,10 @@ public final class AudioThreadFactory implements ThreadFactory {
    public final Thread newThread(Runnable r) {
       switch (this.caseId) {
          case 0:
-            ((aivj)((aivj)CallAudioLogger.logger
-                  .b())
-               .l("com/android/dialer/audio/impl/concurrent/CallAudioConcurrentModule", "audioThreadExecutor", 54, "CallAudioConcurrentModule.java"))
-               .v("creating serial thread");
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioLogger.logger
+                  .atInfo())
+               .withInjectedLogSite("com/android/dialer/audio/impl/concurrent/CallAudioConcurrentModule", "audioThreadExecutor", 54, "CallAudioConcurrentModule.java"))
+               .log("creating serial thread");
             // 5 is Thread.NORM_PRIORITY, the default, despite the thread name.
             int priority = 5;
             Thread thread = new Thread(r, "Audio-HighPriority-Serial");

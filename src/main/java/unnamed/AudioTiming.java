@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AudioTiming extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AudioTiming extends GeneratedMessageLite<AudioTiming, ProtoBuilder<AudioTiming>> implements MessageLiteOrBuilder {
   private AudioTiming() {}
 
   public int index;
@@ -11,21 +14,23 @@ public final class AudioTiming extends alfq implements algv {
   static {
     AudioTiming message = new AudioTiming(0);
     DEFAULT_INSTANCE = message;
-    alfq.Q(AudioTiming.class, message);
+    GeneratedMessageLite.registerDefaultInstance(AudioTiming.class, message);
   }
 
   @Override
-  protected final Object a(int methodOrdinal, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int methodOrdinal = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int safeOrdinal = methodOrdinal - 1;
     Object result = null;
     switch (safeOrdinal) {
       case 3:
         return new AudioTiming(0);
       case 4:
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 2:
-        result = new alhe(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
+        result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
         break;
       default:
         result = null;
@@ -34,7 +39,7 @@ public final class AudioTiming extends alfq implements algv {
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(AudioTiming.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;

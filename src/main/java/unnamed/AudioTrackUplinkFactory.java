@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * createdTracks.
  */
 public final class AudioTrackUplinkFactory implements UplinkTrackFactory {
- public static final LogFactory logger = LogFactory.forName("com/google/android/libraries/micore/telephony/common/audio/voip/VoipUplinkAudioTrackFactory");
+ public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/audio/voip/VoipUplinkAudioTrackFactory");
  private final ProtoBuilderWrapper2 mixRef;
  public final List createdTracks = new ArrayList();
  private final ProtoBuilderWrapper2 policyTarget;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum AudioType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum AudioType implements Internal.EnumLite {
     UNKNOWN(0),
     MUSIC(1),
     SPEECH(2),

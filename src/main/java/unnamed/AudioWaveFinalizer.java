@@ -1,7 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.io.IOException;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Coroutine body that finishes a recording session. It can first replace the session audio with a
@@ -9,7 +24,7 @@ import java.util.List;
  * returns a session record for the file. It returns null when no session is open, the session is
  * already closed, or saving fails with an IOException.
  */
-final class AudioWaveFinalizer extends afmt implements afny {
+final class AudioWaveFinalizer extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the writer across suspension points so that states 1 and 2 can restore it.
      */
@@ -31,8 +46,8 @@ final class AudioWaveFinalizer extends afmt implements afny {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke runs a fresh copy made by create, so the state machine always starts at 0.
-        Continuation continuationCreate = create((afsr) obj, (Continuation) obj2);
-        afke afkeVar = afke.a;
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit afkeVar = Unit.INSTANCE;
         return ((AudioWaveFinalizer) continuationCreate).invokeSuspend(afkeVar);
     }
 
@@ -47,7 +62,7 @@ final class AudioWaveFinalizer extends afmt implements afny {
         {
             acib mergedAudio;
             if (i == 0) {
-                Futures2.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DobbyWaveFileWriter dobbyWaveFileWriter = this.owner;
                 dobbyWaveFileWriter2 = dobbyWaveFileWriter;
                 SessionAudioInfo sessionAudioInfo = dobbyWaveFileWriter.writer;
@@ -55,14 +70,14 @@ final class AudioWaveFinalizer extends afmt implements afny {
                 // A missing session means no file was ever opened, so this returns null instead of
                 // failing.
                 if (sessionAudioInfo == null) {
-                    ((aadb) ((aadb) ((aadb) DobbyWaveFileWriter.LOGGER.c()).m(aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag).l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 210, "DobbyAudioWaveFileWriter.kt")).u("No output stream or file opened to close");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyWaveFileWriter.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 210, "DobbyAudioWaveFileWriter.kt")).log("No output stream or file opened to close");
                     return null;
                 }
                 List list = this.segments;
                 // A repeated finalize of a closed session is logged and ignored, so the file is
                 // saved at most once.
                 if (sessionAudioInfo2.sessionClosed) {
-                    ((aadb) ((aadb) DobbyWaveFileWriter.LOGGER.c()).m(aaeh.MEDIUM).l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 168, "DobbyAudioWaveFileWriter.kt")).w("Try to close a closed session, callCreationTime:%d", dobbyWaveFileWriter.getCallCreationTime());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyWaveFileWriter.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 168, "DobbyAudioWaveFileWriter.kt")).log("Try to close a closed session, callCreationTime:%d", dobbyWaveFileWriter.getCallCreationTime());
                     return null;
                 }
                 DobbyTtsMessage dobbyTtsMessage = sessionAudioInfo2.audioFormat;
@@ -80,7 +95,7 @@ final class AudioWaveFinalizer extends afmt implements afny {
                     this.session = sessionAudioInfo2;
                     this.state = 1;
                     EncodeContinuation encodeContinuation = new EncodeContinuation(dobbyWavAudioRecordingMerger, acibVar, i2, list, null);
-                    Object merged = afor.G(dobbyWavAudioRecordingMerger.lightweightContext, encodeContinuation, this);
+                    Object merged = BuildersKt.withContext(dobbyWavAudioRecordingMerger.lightweightContext, encodeContinuation, this);
                     // Suspended: the next resume comes back with state 1 and the merge result in
                     // obj.
                     if (merged == coroutineSingletons) {
@@ -91,20 +106,20 @@ final class AudioWaveFinalizer extends afmt implements afny {
             } else if (i == 1) {
                 dobbyWaveFileWriter2 = (DobbyWaveFileWriter) this.writer;
                 sessionAudioInfo2 = (SessionAudioInfo) this.session;
-                Futures2.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 mergedAudio = (acib) obj;
             } else {
                 // State 2: obj holds the save result or the failure it raised.
                 dobbyWaveFileWriter2 = (DobbyWaveFileWriter) this.writer;
                 sessionAudioInfo2 = (SessionAudioInfo) this.session;
                 try {
-                    Futures2.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Exception e) {
                     // IOException can arrive here without being declared
                     if (!(e instanceof IOException)) {
                         throw e;
                     }
-                    ((aadb) ((aadb) ((aadb) DobbyWaveFileWriter.LOGGER.c()).i(LoggingFlags.clientErrorLoggingFlag)).k(e).l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 200, "DobbyAudioWaveFileWriter.kt")).u("Flush and close file failed");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyWaveFileWriter.LOGGER.atSevere()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(e).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 200, "DobbyAudioWaveFileWriter.kt")).log("Flush and close file failed");
                     return null;
                 }
                 saveResult = obj;
@@ -112,27 +127,27 @@ final class AudioWaveFinalizer extends afmt implements afny {
             }
             // A null merge result keeps the original audio and its channel count.
             if (mergedAudio != null) {
-                ((aadb) DobbyWaveFileWriter.LOGGER.b().l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 181, "DobbyAudioWaveFileWriter.kt")).u("audio merging succeeded, creating 2-channel WAV file");
+                ((GoogleLogger.Api) DobbyWaveFileWriter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 181, "DobbyAudioWaveFileWriter.kt")).log("audio merging succeeded, creating 2-channel WAV file");
                 sessionAudioInfo2.channelCount = 2;
                 sessionAudioInfo2.audioByteString = mergedAudio;
             }
-            aciy requestBuilder = WavFileRequest.DEFAULT_INSTANCE.D();
+            ProtoBuilder requestBuilder = WavFileRequest.DEFAULT_INSTANCE.newBuilderForType();
             String str = sessionAudioInfo2.wavAudioPath;
-            if (!requestBuilder.b.S()) {
-                requestBuilder.t();
+            if (!requestBuilder.isMutable()) {
+                requestBuilder.ensureMutable();
             }
-            WavFileRequest wavFileRequest = (WavFileRequest) requestBuilder.b;
+            WavFileRequest wavFileRequest = (WavFileRequest) requestBuilder.instance();
             str.getClass();
             wavFileRequest.bitField |= 1;
             wavFileRequest.path = str;
-            aciy formatBuilder = WavFileFormat.DEFAULT_INSTANCE.D();
+            ProtoBuilder formatBuilder = WavFileFormat.DEFAULT_INSTANCE.newBuilderForType();
             DobbyTtsMessage dobbyTtsMessage2 = sessionAudioInfo2.audioFormat;
             // With no format, the sample rate is written as 0.
             int i3 = dobbyTtsMessage2 != null ? dobbyTtsMessage2.sampleRate : 0;
-            if (!formatBuilder.b.S()) {
-                formatBuilder.t();
+            if (!formatBuilder.isMutable()) {
+                formatBuilder.ensureMutable();
             }
-            acjd formatInstance = formatBuilder.b;
+            GeneratedMessageLite formatInstance = formatBuilder.instance();
             WavFileFormat wavFileFormat = (WavFileFormat) formatInstance;
             wavFileFormat.bitField |= 1;
             wavFileFormat.sampleRate = i3;
@@ -140,48 +155,48 @@ final class AudioWaveFinalizer extends afmt implements afny {
             // sessionAudioInfo2. It falls back to 1 when the writer has no session.
             SessionAudioInfo currentSession = dobbyWaveFileWriter2.writer;
             int channelCount = currentSession != null ? currentSession.channelCount : 1;
-            if (!formatInstance.S()) {
-                formatBuilder.t();
+            if (!formatBuilder.isMutable()) {
+                formatBuilder.ensureMutable();
             }
-            acjd formatInstance2 = formatBuilder.b;
+            GeneratedMessageLite formatInstance2 = formatBuilder.instance();
             WavFileFormat wavFileFormat2 = (WavFileFormat) formatInstance2;
             wavFileFormat2.bitField |= 2;
             wavFileFormat2.channelCount = channelCount;
             DobbyTtsMessage dobbyTtsMessage3 = sessionAudioInfo2.audioFormat;
             // With no format, the sample format is written as 1.
             int i4 = dobbyTtsMessage3 != null ? dobbyTtsMessage3.sampleFormat : 1;
-            if (!formatInstance2.S()) {
-                formatBuilder.t();
+            if (!formatBuilder.isMutable()) {
+                formatBuilder.ensureMutable();
             }
-            acjd formatInstance3 = formatBuilder.b;
+            GeneratedMessageLite formatInstance3 = formatBuilder.instance();
             WavFileFormat wavFileFormat3 = (WavFileFormat) formatInstance3;
             wavFileFormat3.bitField |= 4;
             wavFileFormat3.sampleFormat = i4;
-            if (!formatInstance3.S()) {
-                formatBuilder.t();
+            if (!formatBuilder.isMutable()) {
+                formatBuilder.ensureMutable();
             }
-            WavFileFormat.applyDefaults((WavFileFormat) formatBuilder.b);
-            WavFileFormat wavFileFormat4 = (WavFileFormat) formatBuilder.q();
-            if (!requestBuilder.b.S()) {
-                requestBuilder.t();
+            WavFileFormat.applyDefaults((WavFileFormat) formatBuilder.instance());
+            WavFileFormat wavFileFormat4 = (WavFileFormat) formatBuilder.build();
+            if (!requestBuilder.isMutable()) {
+                requestBuilder.ensureMutable();
             }
-            WavFileRequest wavFileRequest2 = (WavFileRequest) requestBuilder.b;
+            WavFileRequest wavFileRequest2 = (WavFileRequest) requestBuilder.instance();
             wavFileFormat4.getClass();
             wavFileRequest2.format = wavFileFormat4;
             wavFileRequest2.formatCase = 3;
-            acjd builtRequest = requestBuilder.q();
-            afor.d(builtRequest, "build(...)");
+            GeneratedMessageLite builtRequest = requestBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(builtRequest, "build(...)");
             WavFileRequest wavFileRequest3 = (WavFileRequest) builtRequest;
             try {
                 // An IOException thrown directly by saveAudio gets the same log and the same null
                 // result as a failed await.
-                aasm saveFuture = dobbyWaveFileWriter2.audioSource.saveAudio(wavFileRequest3, sessionAudioInfo2.audioByteString.b());
+                ListenableFuture saveFuture = dobbyWaveFileWriter2.audioSource.saveAudio(wavFileRequest3, sessionAudioInfo2.audioByteString.b());
                 this.writer = dobbyWaveFileWriter2;
                 this.session = sessionAudioInfo2;
                 // State 2 is set before the await so the resumed call goes to the save-result
                 // branch.
                 this.state = 2;
-                saveResult = afom.K(saveFuture, this);
+                saveResult = ListenableFutureKt.await(saveFuture, this);
                 if (saveResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -190,7 +205,7 @@ final class AudioWaveFinalizer extends afmt implements afny {
                 if (!(e instanceof IOException)) {
                     throw e;
                 }
-                ((aadb) ((aadb) ((aadb) DobbyWaveFileWriter.LOGGER.c()).i(LoggingFlags.clientErrorLoggingFlag)).k(e).l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 200, "DobbyAudioWaveFileWriter.kt")).u("Flush and close file failed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyWaveFileWriter.LOGGER.atSevere()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(e).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 200, "DobbyAudioWaveFileWriter.kt")).log("Flush and close file failed");
                 return null;
             }
         }
@@ -198,45 +213,45 @@ final class AudioWaveFinalizer extends afmt implements afny {
         // logged and returns null.
         try {
             WavFileResult wavFileResult = (WavFileResult) saveResult;
-            ((aadb) DobbyWaveFileWriter.LOGGER.b().l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 194, "DobbyAudioWaveFileWriter.kt")).D("Audio file saved, length: %d, path:%s", wavFileResult.length, wavFileResult.path);
+            ((GoogleLogger.Api) DobbyWaveFileWriter.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 194, "DobbyAudioWaveFileWriter.kt")).log("Audio file saved, length: %d, path:%s", wavFileResult.length, wavFileResult.path);
         } catch (Exception e) {
             // IOException can arrive here without being declared
             if (!(e instanceof IOException)) {
                 throw e;
             }
-            ((aadb) ((aadb) ((aadb) DobbyWaveFileWriter.LOGGER.c()).i(LoggingFlags.clientErrorLoggingFlag)).k(e).l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 200, "DobbyAudioWaveFileWriter.kt")).u("Flush and close file failed");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyWaveFileWriter.LOGGER.atSevere()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(e).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$finalize$2$1", "invokeSuspend", 200, "DobbyAudioWaveFileWriter.kt")).log("Flush and close file failed");
             return null;
         }
         SessionAudioInfo sessionAudioInfo3 = sessionAudioInfo2;
         // The session is marked closed only after a successful save. After a failed save the check
         // above still lets a later finalize run again.
         sessionAudioInfo3.sessionClosed = true;
-        SpamRowHolder spamRowHolder = DialerViewUtils.sessionDsl(DobbyTtsSession.DEFAULT_INSTANCE.D());
+        SpamRowHolder spamRowHolder = DialerViewUtils.sessionDsl(DobbyTtsSession.DEFAULT_INSTANCE.newBuilderForType());
         spamRowHolder.setFilePath(sessionAudioInfo3.wavAudioPath);
         long callCreationTime = dobbyWaveFileWriter2.getCallCreationTime();
-        aciy aciyVar = (aciy) spamRowHolder.builder;
-        if (!aciyVar.b.S()) {
-            aciyVar.t();
+        ProtoBuilder aciyVar = (ProtoBuilder) spamRowHolder.builder;
+        if (!aciyVar.isMutable()) {
+            aciyVar.ensureMutable();
         }
-        ((DobbyTtsSession) aciyVar.b).callCreationTime = callCreationTime;
+        ((DobbyTtsSession) aciyVar.instance()).callCreationTime = callCreationTime;
         AudioFileFormat audioFileFormat = AudioFileFormat.FORMAT_WAVE;
-        afor.e(audioFileFormat, "value");
-        if (!aciyVar.b.S()) {
-            aciyVar.t();
+        Intrinsics.checkNotNullParameter(audioFileFormat, "value");
+        if (!aciyVar.isMutable()) {
+            aciyVar.ensureMutable();
         }
-        ((DobbyTtsSession) aciyVar.b).fileFormat = audioFileFormat.getNumber();
+        ((DobbyTtsSession) aciyVar.instance()).fileFormat = audioFileFormat.getNumber();
         int sessionChannelCount = sessionAudioInfo3.channelCount;
-        if (!aciyVar.b.S()) {
-            aciyVar.t();
+        if (!aciyVar.isMutable()) {
+            aciyVar.ensureMutable();
         }
-        acjd sessionInstance = aciyVar.b;
+        GeneratedMessageLite sessionInstance = aciyVar.instance();
         ((DobbyTtsSession) sessionInstance).channelCount = sessionChannelCount;
         DobbyTtsMessage dobbyTtsMessage4 = sessionAudioInfo3.audioFormat;
         if (dobbyTtsMessage4 != null) {
-            if (!sessionInstance.S()) {
-                aciyVar.t();
+            if (!aciyVar.isMutable()) {
+                aciyVar.ensureMutable();
             }
-            acjd sessionInstance2 = aciyVar.b;
+            GeneratedMessageLite sessionInstance2 = aciyVar.instance();
             DobbyTtsSession dobbyTtsSession = (DobbyTtsSession) sessionInstance2;
             dobbyTtsSession.audioFormat = dobbyTtsMessage4;
             dobbyTtsSession.bitField = 1 | dobbyTtsSession.bitField;
@@ -244,10 +259,10 @@ final class AudioWaveFinalizer extends afmt implements afny {
             // 16000 Hz gives 3000. Multiplying in long before dividing keeps the precision. A
             // sample rate of 0 throws ArithmeticException here.
             long durationMillis = sessionAudioInfo3.audioFramesCount * 1000L / dobbyTtsMessage4.sampleRate;
-            if (!sessionInstance2.S()) {
-                aciyVar.t();
+            if (!aciyVar.isMutable()) {
+                aciyVar.ensureMutable();
             }
-            ((DobbyTtsSession) aciyVar.b).durationMillis = durationMillis;
+            ((DobbyTtsSession) aciyVar.instance()).durationMillis = durationMillis;
         }
         return spamRowHolder.build();
     }

@@ -1,18 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspend block deciding whether the Aurora avatar is a candidate. The avatar is not a candidate
  * without a photo, when either boolean condition is true, or when inhibitors are present.
  */
-public final class AuroraAvatarCandidateCoroutine extends afmt
-        implements afny {
+public final class AuroraAvatarCandidateCoroutine extends SuspendLambda
+        implements Function2<Object, Object, Object> {
 
     /**
      * Holds the third deferred across the first suspension only.
@@ -30,20 +46,20 @@ public final class AuroraAvatarCandidateCoroutine extends afmt
      */
     private Object pendingDeferred;
 
-    final aeds photoProvider;
+    final Producer photoProvider;
 
-    final aeds primaryProvider;
+    final Producer primaryProvider;
 
-    final aeds secondaryProvider;
+    final Producer secondaryProvider;
 
-    final aeds tertiaryProvider;
+    final Producer tertiaryProvider;
 
     public AuroraAvatarCandidateCoroutine(
-            aeds photoProvider,
-            aeds primaryProvider,
-            aeds secondaryProvider,
-            aeds tertiaryProvider,
-            afmb continuation) {
+            Producer photoProvider,
+            Producer primaryProvider,
+            Producer secondaryProvider,
+            Producer tertiaryProvider,
+            Continuation continuation) {
         super(2, continuation);
         this.photoProvider = photoProvider;
         this.primaryProvider = primaryProvider;
@@ -52,56 +68,56 @@ public final class AuroraAvatarCandidateCoroutine extends afmt
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance per call, so the state always starts at 0.
-        afmb created = c((afsr) scope, (afmb) continuation);
-        afke unit = afke.a;
-        return ((AuroraAvatarCandidateCoroutine) created).b(unit);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((AuroraAvatarCandidateCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        afmi suspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         awaitInhibitors: {
             awaitTertiary: {
                 Object tertiaryDeferred;
                 awaitSecondary: {
-                    afsy secondaryDeferred;
+                    Job secondaryDeferred;
                     // Resumes at states 3 and above skip the earlier checks; state 3 lands on the
                     // third boolean, any other value on the inhibitors.
                     if (state != 0) {
                         if (state != 1) {
                             if (state != 2) {
-                                wwv.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 if (state != 3) {
                                     break awaitInhibitors;
                                 }
                                 break awaitTertiary;
                             }
-                            tertiaryDeferred = (afsy) this.pendingDeferred;
-                            wwv.throwOnFailure(result);
+                            tertiaryDeferred = (Job) this.pendingDeferred;
+                            ResultKt.throwOnFailure(result);
                             break awaitSecondary;
                         }
                         tertiaryDeferred = avatarDeferred;
-                        secondaryDeferred = (afsy) this.pendingDeferred;
-                        wwv.throwOnFailure(result);
+                        secondaryDeferred = (Job) this.pendingDeferred;
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        wwv.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // The scope was stored here by c().
-                        afsr scope = (afsr) this.pendingDeferred;
+                        CoroutineScope scope = (CoroutineScope) this.pendingDeferred;
                         // All three deferreds are started before any is awaited, so they run
                         // concurrently; the photo info result is awaited first.
-                        aasm photoFuture = primaryProvider.d();
-                        afsy photoDeferred = afom.h(scope, null, new CoroutineContinuation2(photoFuture, null, 15), 3);
+                        ListenableFuture photoFuture = primaryProvider.get();
+                        Job photoDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineContinuation2(photoFuture, null, 15));
                         photoDeferred.s(new CancellationHandler(photoFuture, 12));
-                        aasm secondaryFuture = secondaryProvider.d();
-                        secondaryDeferred = afom.h(scope, null,
-                                new CoroutineContinuation2(secondaryFuture, (afmb) null, 16, (byte[]) null), 3);
+                        ListenableFuture secondaryFuture = secondaryProvider.get();
+                        secondaryDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new CoroutineContinuation2(secondaryFuture, (Continuation) null, 16, (byte[]) null));
                         secondaryDeferred.s(new CancellationHandler(secondaryFuture, 13));
-                        aasm tertiaryFuture = tertiaryProvider.d();
-                        afsy tertiary = afom.h(scope, null,
-                                new CoroutineContinuation2(tertiaryFuture, (afmb) null, 17, (char[]) null), 3);
+                        ListenableFuture tertiaryFuture = tertiaryProvider.get();
+                        Job tertiary = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new CoroutineContinuation2(tertiaryFuture, (Continuation) null, 17, (char[]) null));
                         tertiary.s(new CancellationHandler(tertiaryFuture, 14));
                         // Saved into fields so a resume at state 1 can recover them.
                         this.pendingDeferred = secondaryDeferred;
@@ -136,7 +152,7 @@ public final class AuroraAvatarCandidateCoroutine extends afmt
                 }
                 this.pendingDeferred = null;
                 this.state = 3;
-                result = ((afsy) tertiaryDeferred).n(this);
+                result = ((Job) tertiaryDeferred).n(this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -147,32 +163,32 @@ public final class AuroraAvatarCandidateCoroutine extends afmt
             }
             // Inhibitors are requested only after all three checks pass, so they are not fetched
             // concurrently with them.
-            aasm inhibitorsFuture = photoProvider.d();
+            ListenableFuture inhibitorsFuture = photoProvider.get();
             this.state = 4;
-            result = afom.K(inhibitorsFuture, this);
+            result = ListenableFutureKt.await(inhibitorsFuture, this);
             if (result == suspended) {
                 return suspended;
             }
         }
-        zyh inhibitors = (zyh) result;
+        ImmutableSet inhibitors = (ImmutableSet) result;
         // Any inhibitor blocks the avatar; their names are logged as one comma-separated list.
         if (!inhibitors.isEmpty()) {
-            aadb logApi = (aadb) ((aadb) AuroraAvatarProducerModule.logger.b()).g(1, TimeUnit.MINUTES)
-                    .l("com/android/dialer/incall/answer/avatar/service/AuroraAvatarProducerModule$produceAuroraAvatarCenterFragmentCandidateKey$2$1",
+            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) AuroraAvatarProducerModule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/android/dialer/incall/answer/avatar/service/AuroraAvatarProducerModule$produceAuroraAvatarCenterFragmentCandidateKey$2$1",
                             "invokeSuspend", 71, "AuroraAvatarProducerModule.kt");
             Collection names = new ArrayList<>(wwv.bE(inhibitors));
             Iterator iterator = inhibitors.iterator();
             while (iterator.hasNext()) {
                 names.add(((AvatarInhibitor) iterator.next()).getName());
             }
-            logApi.x("Avatar inhibited by %s", wwv.cy(names, ", ", null, null, null, 62));
+            logApi.log("Avatar inhibited by %s", wwv.cy(names, ", ", null, null, null, 62));
             return Optional.empty();
         }
         return Optional.of(AuroraAvatar.AURORA_AVATAR);
     }
 
     @Override
-    public final afmb c(Object scope, afmb continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         AuroraAvatarCandidateCoroutine coroutine = new AuroraAvatarCandidateCoroutine(
                 this.photoProvider,
                 this.primaryProvider,

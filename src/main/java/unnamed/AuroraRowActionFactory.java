@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds call-log row icons. A variant of 0 uses the speaker-info rules and any other value uses
  * the call-details rules. History rows never get an icon in either variant.
@@ -17,8 +19,8 @@ public final class AuroraRowActionFactory implements CallLogIconFactory {
     public AuroraRowActionFactory(OwnerCall dimens, CallSession auroraFlag,
                                    FlagProvider geminiTextFlag, int v) {
         this.variant = v;
-        Checks.checkParameterNotNull(auroraFlag, "enableAurora");
-        Checks.checkParameterNotNull(geminiTextFlag, "enableDialerGeminiText");
+        Intrinsics.checkNotNullParameter(auroraFlag, "enableAurora");
+        Intrinsics.checkNotNullParameter(geminiTextFlag, "enableDialerGeminiText");
         this.dimens = dimens;
         this.auroraFlag = auroraFlag;
         this.geminiTextFlag = geminiTextFlag;
@@ -28,8 +30,8 @@ public final class AuroraRowActionFactory implements CallLogIconFactory {
     public AuroraRowActionFactory(OwnerCall dimens, CallSession auroraFlag,
                                    FlagProvider geminiTextFlag, int v, byte[] unused) {
         this.variant = v;
-        Checks.checkParameterNotNull(auroraFlag, "enableAurora");
-        Checks.checkParameterNotNull(geminiTextFlag, "enableDialerGeminiText");
+        Intrinsics.checkNotNullParameter(auroraFlag, "enableAurora");
+        Intrinsics.checkNotNullParameter(geminiTextFlag, "enableDialerGeminiText");
         this.dimens = dimens;
         this.auroraFlag = auroraFlag;
         this.geminiTextFlag = geminiTextFlag;
@@ -44,7 +46,7 @@ public final class AuroraRowActionFactory implements CallLogIconFactory {
     }
 
     private IconSettingsProto geminiVariant(CallScreenTranscript row) {
-        Checks.checkParameterNotNull(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
 
         SpeakerInfo speakerInfo = row.speakerInfo;
         // A missing speakerInfo reads as the default instance, so the row needs details text or a
@@ -53,7 +55,7 @@ public final class AuroraRowActionFactory implements CallLogIconFactory {
                 || (speakerInfo == null ? SpeakerInfo.DEFAULT_INSTANCE : speakerInfo).pinned) {
             CallLogRowHelper helper = DialerUtils
                     .newRowHelper(
-                            IconSettingsProto.DEFAULT_INSTANCE.newBuilder());
+                            IconSettingsProto.DEFAULT_INSTANCE.newBuilderForType());
             // The fixed resource is used only when the optional feature is present and the flag is
             // true. The flag value must be a Boolean or the cast throws, and it is read again for
             // the confidence below.
@@ -95,7 +97,7 @@ public final class AuroraRowActionFactory implements CallLogIconFactory {
     }
 
     private IconSettingsProto auroraVariant(CallScreenTranscript row) {
-        Checks.checkParameterNotNull(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
 
         AtlasCallDetails atlasCallDetails = row.atlasCallDetails;
         XatuCallDetails xatuCallDetails = row.xatuCallDetails;
@@ -105,7 +107,7 @@ public final class AuroraRowActionFactory implements CallLogIconFactory {
                 || (xatuCallDetails == null ? XatuCallDetails.DEFAULT_INSTANCE : xatuCallDetails).enabled) {
             CallLogRowHelper helper = DialerUtils
                     .newRowHelper(
-                            IconSettingsProto.DEFAULT_INSTANCE.newBuilder());
+                            IconSettingsProto.DEFAULT_INSTANCE.newBuilderForType());
             helper.setRowType(!auroraFlag.getOptionalFeature().isPresent()
                     || !((Boolean) geminiTextFlag.get()).booleanValue()
                     ? dimens.getIconResId()

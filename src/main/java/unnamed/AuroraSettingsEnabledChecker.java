@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class AuroraSettingsEnabledChecker implements ConditionCheck2 {
-    private static final aisw LOGGER = aisw.i("com/android/dialer/multibindingsettings/aurora/impl/AuroraSettingsEnabledFn");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/multibindingsettings/aurora/impl/AuroraSettingsEnabledFn");
 
     @Override
     public final boolean check() {
-        ((aist) ((aist) LOGGER.b()).g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/multibindingsettings/aurora/impl/AuroraSettingsEnabledFn", "isEnabled", 11, "AuroraSettingsEnabledFn.kt")).v("flag enabled");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/multibindingsettings/aurora/impl/AuroraSettingsEnabledFn", "isEnabled", 11, "AuroraSettingsEnabledFn.kt")).log("flag enabled");
         return true;
     }
 }

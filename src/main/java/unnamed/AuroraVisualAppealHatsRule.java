@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuroraVisualAppealHatsRule
   implements HatsRule
 {
-  private static final aiiy LOG = aiiy.i("com/android/dialer/calllog/ui/hats/AuroraVisualAppealHatsRule");
+  private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/ui/hats/AuroraVisualAppealHatsRule");
   private final aoeq triggerId;
   private final aoeq enableSurvey;
   private final int sampleRate = 5;
   
   public AuroraVisualAppealHatsRule(aoeq triggerId, aoeq enableSurvey, int i)
   {
-    aokj.j(triggerId, "triggerId");
-    aokj.j(enableSurvey, "enableSurvey");
+    Intrinsics.checkNotNullParameter(triggerId, "triggerId");
+    Intrinsics.checkNotNullParameter(enableSurvey, "enableSurvey");
     this.triggerId = triggerId;
     this.enableSurvey = enableSurvey;
   }
@@ -41,23 +43,23 @@ public final class AuroraVisualAppealHatsRule
   public final String getTriggerId()
   {
     Object value = triggerId.a();
-    aokj.i(value, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(value, "get(...)");
     return (String)value;
   }
   
   public final aiyp shouldShowSurvey(SurveyContext surveyContext)
   {
     boolean bool = (Boolean)enableSurvey.a();
-    aiio logger = LOG;
+    GoogleLogger logger = LOG;
     aiyp result;
     if (!bool)
     {
-      ((aiiv)((aiiv)logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/calllog/ui/hats/AuroraVisualAppealHatsRule", "shouldShowSurvey", 32, "AuroraVisualAppealHatsRule.kt")).v("disabled");
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/AuroraVisualAppealHatsRule", "shouldShowSurvey", 32, "AuroraVisualAppealHatsRule.kt")).log("disabled");
       result = aimk.S(Boolean.FALSE);
     }
     else
     {
-      ((aiiv)((aiiv)logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/calllog/ui/hats/AuroraVisualAppealHatsRule", "shouldShowSurvey", 40, "AuroraVisualAppealHatsRule.kt")).v("enabled");
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/AuroraVisualAppealHatsRule", "shouldShowSurvey", 40, "AuroraVisualAppealHatsRule.kt")).log("enabled");
       result = aimk.S(Boolean.TRUE);
     }
     return result;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records and forwards operations the same way as AuthRetryCall. A retry is triggered by the
@@ -32,8 +33,8 @@ public final class AuthAwareBufferedCall extends aotd {
 
     @Override
     public final void a(anfu responseListener, anuh headers) {
-        aoti.j(responseListener, "listener");
-        aoti.j(headers, "metadata");
+        Intrinsics.checkNotNullParameter(responseListener, "listener");
+        Intrinsics.checkNotNullParameter(headers, "metadata");
         synchronized (this.lock) {
             anuh metadata = new anuh(0);
             metadata.g(headers);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a bearer Authorization header per account, keeping fetched tokens by account in insertion
  * order.
  */
 public final class AuthHeaderProvider {
-    public static final aisw logger = aisw.i("com/google/android/libraries/user/profile/common/glide/FifeHeaderProvider");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/user/profile/common/glide/FifeHeaderProvider");
     public TokenCache tokenCache;
     public final AuthClient authClient;
     public final Map headers;
@@ -34,12 +36,12 @@ public final class AuthHeaderProvider {
                 Object context = client.context;
                 String[] constants = aabk.b;
                 str = aabk.d((Context) context, account, scope, new Bundle());
-                aoti.i(str, "getToken(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "getToken(...)");
                 // Only tokens that were fetched without error are cached, so a failed fetch is
                 // tried again on the next call.
                 map.put(account, str);
             } catch (Exception e) {
-                ((aist) ((aist) ((aist) logger.d()).k(e)).l("com/google/android/libraries/user/profile/common/glide/FifeHeaderProvider", "getNewAccessToken", 68, "FifeHeaderProvider.kt")).v("Failed to obtain access token");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/android/libraries/user/profile/common/glide/FifeHeaderProvider", "getNewAccessToken", 68, "FifeHeaderProvider.kt")).log("Failed to obtain access token");
                 // On failure the header is still built, with nothing after "Bearer ".
                 str = "";
             }

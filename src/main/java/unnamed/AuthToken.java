@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class AuthToken {
 
     public final String token;
@@ -9,7 +11,7 @@ final class AuthToken {
     public final Long expirationTimeSecs;
 
     public AuthToken(String token, long authTimeMillis, Long expirationTimeSecs) {
-        Guards.checkParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.authTimeMillis = authTimeMillis;
         this.expirationTimeSecs = expirationTimeSecs;
@@ -21,9 +23,9 @@ final class AuthToken {
         if (this != other) {
             equal =
                     other instanceof AuthToken
-                            && Guards.areEqual(this.token, ((AuthToken) other).token)
+                            && Intrinsics.areEqual(this.token, ((AuthToken) other).token)
                             && this.authTimeMillis == ((AuthToken) other).authTimeMillis
-                            && Guards.areEqual(this.expirationTimeSecs, ((AuthToken) other).expirationTimeSecs);
+                            && Intrinsics.areEqual(this.expirationTimeSecs, ((AuthToken) other).expirationTimeSecs);
         } else {
             equal = true;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class AuthTokenContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AuthTokenContinuation extends ContinuationImpl {
 
     Object result;
 

@@ -4,12 +4,20 @@ import android.content.Context;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body for several unrelated tasks selected by caseId. first and second hold that case's
  * arguments, and state is the resume point.
  */
-public final class AuthTokenCoroutine extends aorh implements aoso {
+public final class AuthTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private final int caseId;
     final Object first;
@@ -18,7 +26,7 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
     /**
      * Case 1 only: second is always the account type "com.google".
      */
-    public AuthTokenCoroutine(AangTokenManager aangTokenManager, aoqn continuation, int i) {
+    public AuthTokenCoroutine(AangTokenManager aangTokenManager, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.first = aangTokenManager;
@@ -29,51 +37,51 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
      * Every case does the same thing: build a fresh copy through c and run it with the unit value.
      */
     @Override
-    public final Object a(Object value, Object obj) {
+    public final Object invoke(Object value, Object obj) {
         int caseId = this.caseId;
         Object result;
         if (caseId == 0) {
-            aoxv coroutineScope = (aoxv) value;
-            aoqn continuation = (aoqn) obj;
-            aoqn create = c(coroutineScope, continuation);
-            aooh unit = aooh.a;
-            result = ((AuthTokenCoroutine) create).b(unit);
+            CoroutineScope coroutineScope = (CoroutineScope) value;
+            Continuation continuation = (Continuation) obj;
+            Continuation create = create(coroutineScope, continuation);
+            Unit unit = Unit.INSTANCE;
+            result = ((AuthTokenCoroutine) create).invokeSuspend(unit);
         } else if (caseId == 1) {
-            aoxv coroutineScope2 = (aoxv) value;
-            aoqn continuation2 = (aoqn) obj;
-            aoqn create = c(coroutineScope2, continuation2);
-            aooh unit = aooh.a;
-            result = ((AuthTokenCoroutine) create).b(unit);
+            CoroutineScope coroutineScope2 = (CoroutineScope) value;
+            Continuation continuation2 = (Continuation) obj;
+            Continuation create = create(coroutineScope2, continuation2);
+            Unit unit = Unit.INSTANCE;
+            result = ((AuthTokenCoroutine) create).invokeSuspend(unit);
         } else if (caseId == 2) {
-            aoxv coroutineScope3 = (aoxv) value;
-            aoqn continuation3 = (aoqn) obj;
-            aoqn create = c(coroutineScope3, continuation3);
-            aooh unit = aooh.a;
-            result = ((AuthTokenCoroutine) create).b(unit);
+            CoroutineScope coroutineScope3 = (CoroutineScope) value;
+            Continuation continuation3 = (Continuation) obj;
+            Continuation create = create(coroutineScope3, continuation3);
+            Unit unit = Unit.INSTANCE;
+            result = ((AuthTokenCoroutine) create).invokeSuspend(unit);
         } else if (caseId == 3) {
-            aoxv coroutineScope3 = (aoxv) value;
-            aoqn continuation3 = (aoqn) obj;
-            aoqn create = c(coroutineScope3, continuation3);
-            aooh unit = aooh.a;
-            result = ((AuthTokenCoroutine) create).b(unit);
+            CoroutineScope coroutineScope3 = (CoroutineScope) value;
+            Continuation continuation3 = (Continuation) obj;
+            Continuation create = create(coroutineScope3, continuation3);
+            Unit unit = Unit.INSTANCE;
+            result = ((AuthTokenCoroutine) create).invokeSuspend(unit);
         } else if (caseId == 4) {
-            aoxv coroutineScope3 = (aoxv) value;
-            aoqn continuation3 = (aoqn) obj;
-            aoqn create = c(coroutineScope3, continuation3);
-            aooh unit = aooh.a;
-            result = ((AuthTokenCoroutine) create).b(unit);
+            CoroutineScope coroutineScope3 = (CoroutineScope) value;
+            Continuation continuation3 = (Continuation) obj;
+            Continuation create = create(coroutineScope3, continuation3);
+            Unit unit = Unit.INSTANCE;
+            result = ((AuthTokenCoroutine) create).invokeSuspend(unit);
         } else if (caseId == 5) {
-            aoxv coroutineScope3 = (aoxv) value;
-            aoqn continuation3 = (aoqn) obj;
-            aoqn create = c(coroutineScope3, continuation3);
-            aooh unit = aooh.a;
-            result = ((AuthTokenCoroutine) create).b(unit);
+            CoroutineScope coroutineScope3 = (CoroutineScope) value;
+            Continuation continuation3 = (Continuation) obj;
+            Continuation create = create(coroutineScope3, continuation3);
+            Unit unit = Unit.INSTANCE;
+            result = ((AuthTokenCoroutine) create).invokeSuspend(unit);
         } else {
-            aoxv coroutineScope4 = (aoxv) value;
-            aoqn continuation4 = (aoqn) obj;
-            aoqn create = c(coroutineScope4, continuation4);
-            aooh unit = aooh.a;
-            result = ((AuthTokenCoroutine) create).b(unit);
+            CoroutineScope coroutineScope4 = (CoroutineScope) value;
+            Continuation continuation4 = (Continuation) obj;
+            Continuation create = create(coroutineScope4, continuation4);
+            Unit unit = Unit.INSTANCE;
+            result = ((AuthTokenCoroutine) create).invokeSuspend(unit);
         }
         return result;
     }
@@ -83,19 +91,19 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
      * COROUTINE_SUSPENDED is returned and the method is entered again with that call's result.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int caseId = this.caseId;
-            aoqu suspended;
+            CoroutineSingletons suspended;
             suspend: {
                 if (caseId != 0) {
                     // Case 1 lists accounts. When the check reports enabled, the list is fetched
                     // for the account type (state 2); otherwise it is read directly and passed
                     // through mapFailure (state 3).
                     if (caseId == 1) {
-                        suspended = aoqu.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.state;
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         // Resuming in state 1 falls through and treats result as the enabled flag.
                         // Resuming in state 2 or 3 returns result as the final AccountIdResult.
                         if (state != 0) {
@@ -123,7 +131,7 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
                             AccountIdResult accountIdResult;
                             try {
                                 Context context = ((AangTokenManager) manager).context;
-                                aoti.j(context, "context");
+                                Intrinsics.checkNotNullParameter(context, "context");
                                 String constant = aabe.a;
                                 // Any exception while reading accounts becomes an AccountIdFailure
                                 // of type GOOGLE_AUTH_UTIL_ACCOUNTS_FAILURE and does not
@@ -151,11 +159,11 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
                     } else if (caseId == 2) {
                         // Cases 2 and 3 pass the observer block to eav.h with STARTED. Whether the
                         // call returns or the method resumes, the result is unit.
-                        suspended = aoqu.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.state;
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         if (state != 0) {
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
                         Object owner = this.first;
                         Object observer = this.second;
@@ -163,14 +171,14 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
                         ObserverBlock block = new ObserverBlock((UiStateObserver) observer, null, 13);
                         this.state = 1;
                         if (eav.h((eoa) owner, started, block, this) != suspended) {
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
                     } else if (caseId == 3) {
-                        suspended = aoqu.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.state;
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         if (state != 0) {
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
                         Object owner = this.first;
                         Object observer = this.second;
@@ -178,15 +186,15 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
                         ObserverBlock block = new ObserverBlock((UiEventObserver) observer, null, 14);
                         this.state = 1;
                         if (eav.h((eoa) owner, started, block, this) != suspended) {
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
                     } else if (caseId != 4) {
                         // Case 5 collects the flow. Both a direct return from gj and a resume end
                         // in aonq being thrown.
                         if (caseId == 5) {
-                            suspended = aoqu.COROUTINE_SUSPENDED;
+                            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             int state = this.state;
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             if (state == 0) {
                                 Object flow = this.second;
                                 Object source = this.first;
@@ -199,25 +207,25 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
                             throw new aonq();
                         }
                         // Any other caseId hands the feature to the handler and returns unit.
-                        suspended = aoqu.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.state;
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         if (state != 0) {
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
                         Object handler = this.second;
                         Object feature = this.first;
                         this.state = 1;
                         AiCoreFeature aiCoreFeature = (AiCoreFeature) feature;
                         if (((FeatureHandler) handler).handle(aiCoreFeature, this) != suspended) {
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
                     } else {
                         // Case 4 asks the reaper logger to reap the process by name with the
                         // component-callbacks strategy, and returns that call's result.
-                        suspended = aoqu.COROUTINE_SUSPENDED;
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.state;
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         if (state != 0) {
                             return result;
                         }
@@ -233,7 +241,7 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
                 } else {
                     // Case 0 runs the block through the client. State 1 is the first attempt and
                     // state 2 the retry.
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.state;
                     anvx error;
                     // On resume in state 1, df runs inside the try, so an anvx it raises is
@@ -241,20 +249,20 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
                     if (state != 0) {
                         if (state != 1) {
                             // State 2 has no catch, so a failure on the retry propagates.
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             return result;
                         }
                         try {
                             if (false) {
                                 throw (anvx) null;
                             }
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             return result;
                         } catch (anvx e) {
                             error = e;
                         }
                     } else {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                             if (false) {
                                 throw (anvx) null;
@@ -262,7 +270,7 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
                             Object client = this.first;
                             Object block = this.second;
                             this.state = 1;
-                            result = ((AuthClient) client).execute((aoso) block, this);
+                            result = ((AuthClient) client).execute((Function2) block, this);
                             if (result == suspended) {
                                 break suspend;
                             }
@@ -284,7 +292,7 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
                     // The retry uses the same client and block. A second failure is not retried
                     // again.
                     this.state = 2;
-                    result = ((AuthClient) client).execute((aoso) block, this);
+                    result = ((AuthClient) client).execute((Function2) block, this);
                     if (result != suspended) {
                         return result;
                     }
@@ -303,12 +311,12 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
      * first to match their constructors. Any caseId above 5 becomes 6.
      */
     @Override
-    public final aoqn c(Object value, aoqn continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int caseId = this.caseId;
         Object firstValue = this.first;
         Object secondValue = this.second;
         if (caseId == 0) {
-            return new AuthTokenCoroutine((AuthClient) firstValue, (aoso) secondValue, continuation, 0);
+            return new AuthTokenCoroutine((AuthClient) firstValue, (Function2) secondValue, continuation, 0);
         }
         if (caseId == 1) {
             return new AuthTokenCoroutine((AangTokenManager) firstValue, continuation, 1);
@@ -328,14 +336,14 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
         return new AuthTokenCoroutine((apeo) secondValue, (ResultListener2) firstValue, continuation, 5);
     }
 
-    public AuthTokenCoroutine(ProcessReaper processReaper, ProcessRecord processRecord, aoqn continuation, int i) {
+    public AuthTokenCoroutine(ProcessReaper processReaper, ProcessRecord processRecord, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.first = processReaper;
         this.second = processRecord;
     }
 
-    public AuthTokenCoroutine(AuthClient authClient, aoso block, aoqn continuation, int i) {
+    public AuthTokenCoroutine(AuthClient authClient, Function2 block, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.first = authClient;
@@ -346,7 +354,7 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
      * Arguments are stored reversed: the handler goes in second and the feature in first, which is
      * what case 6 and c expect.
      */
-    public AuthTokenCoroutine(FeatureHandler featureHandler, AiCoreFeature aiCoreFeature, aoqn continuation, int i) {
+    public AuthTokenCoroutine(FeatureHandler featureHandler, AiCoreFeature aiCoreFeature, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.second = featureHandler;
@@ -356,21 +364,21 @@ public final class AuthTokenCoroutine extends aorh implements aoso {
     /**
      * The flow is stored in second and the listener in first, matching case 5 and c.
      */
-    public AuthTokenCoroutine(apeo flow, ResultListener2 resultListener2, aoqn continuation, int i) {
+    public AuthTokenCoroutine(apeo flow, ResultListener2 resultListener2, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.second = flow;
         this.first = resultListener2;
     }
 
-    public AuthTokenCoroutine(eoa owner, UiStateObserver observer, aoqn continuation, int i) {
+    public AuthTokenCoroutine(eoa owner, UiStateObserver observer, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.first = owner;
         this.second = observer;
     }
 
-    public AuthTokenCoroutine(eoa owner, UiEventObserver observer, aoqn continuation, int i) {
+    public AuthTokenCoroutine(eoa owner, UiEventObserver observer, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.first = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome indicating a permanent failure while fetching a new auth token.
  */
@@ -10,8 +12,8 @@ public final class AuthTokenPermanentFailure implements AccountRegistrationError
   public final AuthFailureType failureType;
 
   public AuthTokenPermanentFailure(Throwable exception, AuthFailureType failureType) {
-    Guards.checkParameter(exception, "exception");
-    Guards.checkParameter(failureType, "failureType");
+    Intrinsics.checkNotNullParameter(exception, "exception");
+    Intrinsics.checkNotNullParameter(failureType, "failureType");
     this.exception = exception;
     this.failureType = failureType;
   }
@@ -47,7 +49,7 @@ public final class AuthTokenPermanentFailure implements AccountRegistrationError
     if (this != other) {
       equal =
           other instanceof AuthTokenPermanentFailure
-              && Guards.areEqual(exception, ((AuthTokenPermanentFailure) other).exception)
+              && Intrinsics.areEqual(exception, ((AuthTokenPermanentFailure) other).exception)
               && failureType == ((AuthTokenPermanentFailure) other).failureType;
     }
     return equal;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.auth.UserRecoverableAuthException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome indicating a recoverable failure while fetching a new auth token.
@@ -15,8 +16,8 @@ public final class AuthTokenRecoverableFailure implements AccountRegistrationErr
 
   public AuthTokenRecoverableFailure(
       UserRecoverableAuthException exception, AuthFailureType failureType) {
-    Guards.checkParameter(exception, "exception");
-    Guards.checkParameter(failureType, "failureType");
+    Intrinsics.checkNotNullParameter(exception, "exception");
+    Intrinsics.checkNotNullParameter(failureType, "failureType");
     this.exception = exception;
     this.failureType = failureType;
   }
@@ -52,7 +53,7 @@ public final class AuthTokenRecoverableFailure implements AccountRegistrationErr
     if (this != other) {
       equal =
           other instanceof AuthTokenRecoverableFailure
-              && Guards.areEqual(exception, ((AuthTokenRecoverableFailure) other).exception)
+              && Intrinsics.areEqual(exception, ((AuthTokenRecoverableFailure) other).exception)
               && failureType == ((AuthTokenRecoverableFailure) other).failureType;
     }
     return equal;

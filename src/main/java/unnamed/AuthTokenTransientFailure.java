@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome indicating a transient failure while fetching a new auth token.
@@ -12,8 +13,8 @@ public final class AuthTokenTransientFailure implements TransientAuthOutcome {
   public final AuthFailureType failureType;
 
   public AuthTokenTransientFailure(IOException exception, AuthFailureType failureType) {
-    Guards.checkParameter(exception, "exception");
-    Guards.checkParameter(failureType, "failureType");
+    Intrinsics.checkNotNullParameter(exception, "exception");
+    Intrinsics.checkNotNullParameter(failureType, "failureType");
     this.exception = exception;
     this.failureType = failureType;
   }
@@ -49,7 +50,7 @@ public final class AuthTokenTransientFailure implements TransientAuthOutcome {
     if (this != other) {
       equal =
           other instanceof AuthTokenTransientFailure
-              && Guards.areEqual(exception, ((AuthTokenTransientFailure) other).exception)
+              && Intrinsics.areEqual(exception, ((AuthTokenTransientFailure) other).exception)
               && failureType == ((AuthTokenTransientFailure) other).failureType;
     }
     return equal;

@@ -1,46 +1,54 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a scoped call that runs a PlaybackCoroutine for the caller. The start is guarded by the
  * contact checker enabled function.
  */
-public final class AutoAndroidCallerFlow extends ProducerNode {
-    private final AsyncProducer enableContactCheckerFlow;
+public final class AutoAndroidCallerFlow extends AbstractProducesMethodProducer {
+    private final Producer enableContactCheckerFlow;
     /**
      * Kept as a plain provider, not a producer; it is checked and passed through at compute time.
      */
-    private final InstanceProvider controller;
-    private final AsyncProducer contextFlow;
-    private final AsyncProducer lightweightScopeFlow;
-    private final AsyncProducer callerIdFlow;
+    private final Provider controller;
+    private final Producer contextFlow;
+    private final Producer lightweightScopeFlow;
+    private final Producer callerIdFlow;
 
-    public AutoAndroidCallerFlow(InstanceProvider parent, InstanceProvider scope, AsyncProducer enableContactCheckerSource, InstanceProvider controller, AsyncProducer contextSource, AsyncProducer lightweightScopeSource, AsyncProducer callerIdSource) {
-        super(scope, new NodeToken(AutoAndroidCallerFlow.class), parent);
-        this.enableContactCheckerFlow = ProducerWrappers.wrap(enableContactCheckerSource);
+    public AutoAndroidCallerFlow(Provider parent, Provider scope, Producer enableContactCheckerSource, Provider controller, Producer contextSource, Producer lightweightScopeSource, Producer callerIdSource) {
+        super(scope, ProducerToken.create(AutoAndroidCallerFlow.class), parent);
+        this.enableContactCheckerFlow = Producers.nonCancellationPropagatingViewOf(enableContactCheckerSource);
         this.controller = controller;
-        this.contextFlow = ProducerWrappers.wrap(contextSource);
-        this.lightweightScopeFlow = ProducerWrappers.wrap(lightweightScopeSource);
-        this.callerIdFlow = ProducerWrappers.wrap(callerIdSource);
+        this.contextFlow = Producers.nonCancellationPropagatingViewOf(contextSource);
+        this.lightweightScopeFlow = Producers.nonCancellationPropagatingViewOf(lightweightScopeSource);
+        this.callerIdFlow = Producers.nonCancellationPropagatingViewOf(callerIdSource);
     }
 
     @Override
-    public final AsyncResult compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List<?> list = (List<?>) obj;
         ContactCheckerEnabledFn contactCheckerEnabledFn = (ContactCheckerEnabledFn) list.get(0);
-        LaunchScope lightweightScope = (LaunchScope) list.get(1);
+        CoroutineScope lightweightScope = (CoroutineScope) list.get(1);
         Object obj2 = list.get(2);
         ProtoWrapper protoWrapper = (ProtoWrapper) obj2;
-        RuntimeChecks.checkParameter(contactCheckerEnabledFn, "enableContactCheckerFn");
-        InstanceProvider controller = this.controller;
-        RuntimeChecks.checkParameter(controller, "controller");
-        RuntimeChecks.checkParameter(lightweightScope, "lightweightScope");
-        RuntimeChecks.checkParameter(protoWrapper, "callerId");
+        Intrinsics.checkNotNullParameter(contactCheckerEnabledFn, "enableContactCheckerFn");
+        Provider controller = this.controller;
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(protoWrapper, "callerId");
         ConditionWrapper conditionWrapper = new ConditionWrapper(contactCheckerEnabledFn, 9);
         // The context producer is not awaited here. It is handed to the coroutine as a producer,
         // which is why gatherInputs leaves it out.
-        AsyncProducer contextFlow = this.contextFlow;
+        Producer contextFlow = this.contextFlow;
         PlaybackCoroutine playbackCoroutine = new PlaybackCoroutine(protoWrapper, controller, contextFlow, null, 5);
         // The call object is returned as this node's value without being awaited here.
         Object scopedCall = ServiceHelper2.createScopedCall(lightweightScope, conditionWrapper, playbackCoroutine);
@@ -48,10 +56,10 @@ public final class AutoAndroidCallerFlow extends ProducerNode {
     }
 
     @Override
-    protected final AsyncResult gatherInputs() {
-        AsyncProducer callerIdFlow = this.callerIdFlow;
-        AsyncProducer lightweightScopeFlow = this.lightweightScopeFlow;
-        AsyncProducer enableContactCheckerFlow = this.enableContactCheckerFlow;
-        return AsyncResults.combine(enableContactCheckerFlow.produce(), lightweightScopeFlow.produce(), callerIdFlow.produce());
+    protected final ListenableFuture collectDependencies() {
+        Producer callerIdFlow = this.callerIdFlow;
+        Producer lightweightScopeFlow = this.lightweightScopeFlow;
+        Producer enableContactCheckerFlow = this.enableContactCheckerFlow;
+        return AsyncResults.combine(enableContactCheckerFlow.get(), lightweightScopeFlow.get(), callerIdFlow.get());
     }
 }

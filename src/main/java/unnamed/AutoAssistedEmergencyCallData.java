@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class AutoAssistedEmergencyCallData extends ProtoMessage implements
-        DynamicMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AutoAssistedEmergencyCallData extends GeneratedMessageLite<AutoAssistedEmergencyCallData, ProtoBuilder<AutoAssistedEmergencyCallData>> implements
+        MessageLiteOrBuilder {
     public static final AutoAssistedEmergencyCallData DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER = null;
     public int callType;
@@ -18,14 +22,15 @@ public final class AutoAssistedEmergencyCallData extends ProtoMessage implements
     }
 
     @Override
-    public Object dynamicMethod(int i, Object obj) {
+    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", ProtoEnumVerifiers.autoAssistedEmergencyCallDataVerifier, ""};
                 AutoAssistedEmergencyCallData defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new AutoAssistedEmergencyCallData();
             case 4:
@@ -33,12 +38,12 @@ public final class AutoAssistedEmergencyCallData extends ProtoMessage implements
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (AutoAssistedEmergencyCallData.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

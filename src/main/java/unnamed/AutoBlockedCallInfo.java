@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Information about an auto-blocked call. */
 public final class AutoBlockedCallInfo {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.QuickContactBadge;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Receives the call log and spam-blocking state one piece at a time, with a separate method for

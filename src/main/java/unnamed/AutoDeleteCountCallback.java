@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 class AutoDeleteCountCallback implements FuturesMixinCallback {
   final CallRecordingSettingsPeer peer;
@@ -37,7 +37,7 @@ class AutoDeleteCountCallback implements FuturesMixinCallback {
       return;
     }
 
-    final var m = AutoDeletionPolicySettings.DEFAULT_INSTANCE.createBuilder();
+    final var m = AutoDeletionPolicySettings.DEFAULT_INSTANCE.newBuilderForType();
     m.copyOnWrite();
     final var ms = (AutoDeletionPolicySettings) m.instance;
     ms.autoDeletionPolicy = policy.value;

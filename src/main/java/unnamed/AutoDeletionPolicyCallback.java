@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 class AutoDeletionPolicyCallback implements FuturesMixinCallback {
   final CallRecordingSettingsPeer peer;

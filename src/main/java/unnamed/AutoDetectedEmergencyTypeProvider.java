@@ -1,38 +1,45 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps auto-assisted call data from the call intent extras to an EmergencyType.
  */
-public final class AutoDetectedEmergencyTypeProvider extends aneq {
-   private final anek dataParserProvider;
-   private final anek extrasProvider;
+public final class AutoDetectedEmergencyTypeProvider extends AbstractProducesMethodProducer {
+   private final Producer dataParserProvider;
+   private final Producer extrasProvider;
 
-   public AutoDetectedEmergencyTypeProvider(aned registry, aned descriptor, anek dataParserInput, anek extrasInput) {
-      super(descriptor, new anfa(AutoDetectedEmergencyTypeProvider.class), registry);
-      this.dataParserProvider = anew.b(dataParserInput);
-      this.extrasProvider = anew.b(extrasInput);
+   public AutoDetectedEmergencyTypeProvider(Provider registry, Provider descriptor, Producer dataParserInput, Producer extrasInput) {
+      super(descriptor, ProducerToken.create(AutoDetectedEmergencyTypeProvider.class), registry);
+      this.dataParserProvider = Producers.nonCancellationPropagatingViewOf(dataParserInput);
+      this.extrasProvider = Producers.nonCancellationPropagatingViewOf(extrasInput);
    }
 
    @Override
-   public final ajii b(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List values = (List) input;
       Optional dataParser = (Optional) values.get(0);
       Bundle extras = (Bundle) values.get(1);
-      aoti.j(dataParser, "autoAssistedEmergencyCallDataParser");
-      aoti.j(extras, "callIntentExtras");
+      Intrinsics.checkNotNullParameter(dataParser, "autoAssistedEmergencyCallDataParser");
+      Intrinsics.checkNotNullParameter(extras, "callIntentExtras");
       EmergencyType emergencyType;
       // With no parser, or a parse that yields nothing, the result is UNSPECIFIED.
       if (!dataParser.isPresent()) {
          emergencyType = EmergencyType.VOICE_ASSIST_EMERGENCY_TYPE_UNSPECIFIED;
       } else {
          Object orThrow = dataParser.orElseThrow();
-         aoti.i(orThrow, "orElseThrow(...)");
+         Intrinsics.checkNotNullExpressionValue(orThrow, "orElseThrow(...)");
          AutoAssistedEmergencyCallDataParser parser = (AutoAssistedEmergencyCallDataParser) orThrow;
          Optional parsed = parser.parse(extras);
          AutoAssistedEmergencyType callType = null;
@@ -65,9 +72,9 @@ public final class AutoDetectedEmergencyTypeProvider extends aneq {
    }
 
    @Override
-   protected final ajii c() {
-      anek extrasProvider = this.extrasProvider;
+   protected final ListenableFuture collectDependencies() {
+      Producer extrasProvider = this.extrasProvider;
       // Order fixes the list indices in b: 0 is the parser and 1 the extras.
-      return aibo.am(dataParserProvider.d(), extrasProvider.d());
+      return aibo.am(dataParserProvider.get(), extrasProvider.get());
    }
 }

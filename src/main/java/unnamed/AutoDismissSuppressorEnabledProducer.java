@@ -1,17 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class AutoDismissSuppressorEnabledProducer extends aedx {
-  private final aedl enabledSupplier;
-  private final aeds stateProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 
-  public AutoDismissSuppressorEnabledProducer(aedl lifecycleSupplier, aedl executorSupplier, aedl inCallAutoDismissSuppressorEnabledSupplier, aeds stateProvider) {
-    super(executorSupplier, new aeeh(AutoDismissSuppressorEnabledProducer.class), lifecycleSupplier);
+public final class AutoDismissSuppressorEnabledProducer extends AbstractProducesMethodProducer {
+  private final Provider enabledSupplier;
+  private final Producer stateProvider;
+
+  public AutoDismissSuppressorEnabledProducer(Provider lifecycleSupplier, Provider executorSupplier, Provider inCallAutoDismissSuppressorEnabledSupplier, Producer stateProvider) {
+    super(executorSupplier, ProducerToken.create(AutoDismissSuppressorEnabledProducer.class), lifecycleSupplier);
     this.enabledSupplier = inCallAutoDismissSuppressorEnabledSupplier;
-    this.stateProvider = aeed.b(stateProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // The supplier is read on every call, and a null from it would fail on unboxing.
     afjj enabledSupplier = this.enabledSupplier;
     NotificationType notificationType = (NotificationType) input;
@@ -21,7 +28,7 @@ public final class AutoDismissSuppressorEnabledProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return this.stateProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.stateProvider.get();
   }
 }

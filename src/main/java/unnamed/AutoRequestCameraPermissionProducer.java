@@ -1,29 +1,35 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class AutoRequestCameraPermissionProducer extends aneq {
-  private final anek callIdDependency;
-  private final anek videoStateDependency;
-  private final anek cameraDependency;
+public final class AutoRequestCameraPermissionProducer extends AbstractProducesMethodProducer {
+  private final Producer callIdDependency;
+  private final Producer videoStateDependency;
+  private final Producer cameraDependency;
 
   public AutoRequestCameraPermissionProducer(
-          aned backend,
-          aned transforms,
-          anek callIdDependency,
-          anek videoStateDependency,
-          anek cameraDependency) {
+          Provider backend,
+          Provider transforms,
+          Producer callIdDependency,
+          Producer videoStateDependency,
+          Producer cameraDependency) {
     super(
             transforms,
-            new anfa(AutoRequestCameraPermissionProducer.class),
+            ProducerToken.create(AutoRequestCameraPermissionProducer.class),
             backend);
-    this.callIdDependency = anew.b(callIdDependency);
-    this.videoStateDependency = anew.b(videoStateDependency);
-    this.cameraDependency = anew.b(cameraDependency);
+    this.callIdDependency = Producers.nonCancellationPropagatingViewOf(callIdDependency);
+    this.videoStateDependency = Producers.nonCancellationPropagatingViewOf(videoStateDependency);
+    this.cameraDependency = Producers.nonCancellationPropagatingViewOf(cameraDependency);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Indexes follow the order in c(): a boolean first, then the VideoScreenController, then the
     // recorder.
     List dependantObjects = (List) input;
@@ -44,12 +50,12 @@ public final class AutoRequestCameraPermissionProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
 
-    anek videoStateInput = videoStateDependency;
-    anek cameraInput = cameraDependency;
+    Producer videoStateInput = videoStateDependency;
+    Producer cameraInput = cameraDependency;
 
     // This order must stay in step with the indexes b() reads.
-    return aibo.am(callIdDependency.d(), videoStateInput.d(), cameraInput.d());
+    return aibo.am(callIdDependency.get(), videoStateInput.get(), cameraInput.get());
   }
 }

@@ -1,47 +1,54 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Supplies an indeterminate progress value only while auto screening.
  */
-public final class AutoScreeningNotificationFactory extends aedx {
-    private final aeds lifecycleStateProvider;
-    private final aeds isAutoScreeningProvider;
+public final class AutoScreeningNotificationFactory extends AbstractProducesMethodProducer {
+    private final Producer lifecycleStateProvider;
+    private final Producer isAutoScreeningProvider;
 
-    public AutoScreeningNotificationFactory(aedl executor, aedl executor2, aeds provider, aeds provider2) {
-        super(executor2, new aeeh(AutoScreeningNotificationFactory.class), executor);
-        this.lifecycleStateProvider = aeed.b(provider);
-        this.isAutoScreeningProvider = aeed.b(provider2);
+    public AutoScreeningNotificationFactory(Provider executor, Provider executor2, Producer provider, Producer provider2) {
+        super(executor2, ProducerToken.create(AutoScreeningNotificationFactory.class), executor);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.isAutoScreeningProvider = Producers.nonCancellationPropagatingViewOf(provider2);
     }
 
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         CallScreeningState callScreeningState = (CallScreeningState) list.get(0);
         boolean booleanValue = ((Boolean) list.get(1)).booleanValue();
-        afor.e(callScreeningState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
         Optional of;
         // Both conditions are required: the AUTO_SCREENING state and the auto-screening flag.
         // Otherwise the result is an empty Optional and no progress is built.
         if (callScreeningState != CallScreeningState.AUTO_SCREENING || !booleanValue) {
             of = Optional.empty();
-            afor.d(of, "empty(...)");
+            Intrinsics.checkNotNullExpressionValue(of, "empty(...)");
         } else {
             ProgressBuilder builder = new ProgressBuilder();
             builder.setMaxProgress();
             builder.setProgress();
             builder.setIndeterminate();
             of = Optional.of(builder.build());
-            afor.d(of, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         }
         return aagt.P(of);
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.lifecycleStateProvider.d(), this.isAutoScreeningProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.lifecycleStateProvider.get(), this.isAutoScreeningProvider.get());
     }
 }

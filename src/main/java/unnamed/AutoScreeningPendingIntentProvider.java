@@ -1,38 +1,45 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a PendingIntent into the in-call activity for auto screening, only in lifecycle ordinal 8
  * while the in-call UI is not visible; in every other case the Optional is empty.
  */
-public final class AutoScreeningPendingIntentProvider extends AbstractProvider {
-    private final Dependency contextSource;
-    private final Dependency inCallActivityIntentSource;
-    private final Dependency lifecycleStateSource;
-    private final Dependency uiVisibilityProviderSource;
+public final class AutoScreeningPendingIntentProvider extends AbstractProducesMethodProducer {
+    private final Producer contextSource;
+    private final Producer inCallActivityIntentSource;
+    private final Producer lifecycleStateSource;
+    private final Producer uiVisibilityProviderSource;
 
     public AutoScreeningPendingIntentProvider(
-            anbu backgroundExecutor,
-            anbu lightweightExecutor,
-            Dependency contextSource,
-            Dependency inCallActivityIntentSource,
-            Dependency lifecycleStateSource,
-            Dependency uiVisibilityProviderSource) {
-        super(lightweightExecutor, new ProviderKey(AutoScreeningPendingIntentProvider.class), backgroundExecutor);
-        this.contextSource = Dependencies.of(contextSource);
-        this.inCallActivityIntentSource = Dependencies.of(inCallActivityIntentSource);
-        this.lifecycleStateSource = Dependencies.of(lifecycleStateSource);
-        this.uiVisibilityProviderSource = Dependencies.of(uiVisibilityProviderSource);
+            Provider backgroundExecutor,
+            Provider lightweightExecutor,
+            Producer contextSource,
+            Producer inCallActivityIntentSource,
+            Producer lifecycleStateSource,
+            Producer uiVisibilityProviderSource) {
+        super(lightweightExecutor, ProducerToken.create(AutoScreeningPendingIntentProvider.class), backgroundExecutor);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+        this.inCallActivityIntentSource = Producers.nonCancellationPropagatingViewOf(inCallActivityIntentSource);
+        this.lifecycleStateSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
+        this.uiVisibilityProviderSource = Producers.nonCancellationPropagatingViewOf(uiVisibilityProviderSource);
     }
 
     @Override
-    protected final ajfj dependencies() {
+    protected final ListenableFuture collectDependencies() {
         return ajvs.ab(
                 contextSource.get(),
                 inCallActivityIntentSource.get(),
@@ -41,17 +48,17 @@ public final class AutoScreeningPendingIntentProvider extends AbstractProvider {
     }
 
     @Override
-    public final ajfj compute(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List dependencies = (List) input;
         Context appContext = (Context) dependencies.get(0);
         Metrics inCallActivityIntent = (Metrics) dependencies.get(1);
         LifecycleState lifecycleState = (LifecycleState) dependencies.get(2);
         InCallUiVisibilityProvider inCallUiVisibilityProvider = (InCallUiVisibilityProvider) dependencies.get(3);
-        aord.f(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         Object intent = inCallActivityIntent;
-        aord.f(intent, "inCallActivityIntent");
-        aord.f(lifecycleState, "lifecycleState");
-        aord.f(inCallUiVisibilityProvider, "inCallUiVisibilityProvider");
+        Intrinsics.checkNotNullParameter(intent, "inCallActivityIntent");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(inCallUiVisibilityProvider, "inCallUiVisibilityProvider");
         PendingIntent pendingIntent;
         // This is an ordinal comparison, so reordering LifecycleState constants moves it to a
         // different state.
@@ -81,7 +88,7 @@ public final class AutoScreeningPendingIntentProvider extends AbstractProvider {
         }
         // Empty in every branch except the last one.
         final Optional optional = Optional.ofNullable(pendingIntent);
-        aord.e(optional, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
         return ajvs.ae(optional);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 class AutomaticDisplayEnrollmentCallback implements TrackedFutureCallback {
 
@@ -11,7 +12,7 @@ class AutomaticDisplayEnrollmentCallback implements TrackedFutureCallback {
    @Override
    public final void onFailure(Object value, Throwable t) {
       MiscUtils.logWithContext(
-         XatuSettingsFragmentPeer.LOGGER.d(),
+         XatuSettingsFragmentPeer.LOGGER.atWarning(),
          "failed to update automatic display enrollment",
          "",
          "onFailure",
@@ -27,6 +28,6 @@ class AutomaticDisplayEnrollmentCallback implements TrackedFutureCallback {
 
    @Override
    public final void onSuccess(Object value, Object result) {
-      ((aist) ((aist) XatuSettingsFragmentPeer.LOGGER.b()).l("", "onSuccess", 168, "XatuSettingsFragmentPeer.java")).v("successfully updated automatic display enrollment");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("", "onSuccess", 168, "XatuSettingsFragmentPeer.java")).log("successfully updated automatic display enrollment");
    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface AvailabilityCheck {
     Object check(ContentRow contentRow, Continuation continuation);
 }

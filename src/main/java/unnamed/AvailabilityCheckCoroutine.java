@@ -10,8 +10,19 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class AvailabilityCheckCoroutine extends SuspendLambda implements BiFunction2 {
+public final class AvailabilityCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body in invoke, invokeSuspend and create; any value other than 0 or 1 runs the
      * motion body, and create always rebuilds that body with 2.
@@ -96,13 +107,13 @@ public final class AvailabilityCheckCoroutine extends SuspendLambda implements B
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspended coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.classId) {
             case 0:
                 // Labels 1 and 2 both mean that the single collect or emit has finished, so on
                 // resume the body only rethrows a failure and returns Unit.
                 if (this.label == 0) {
-                    ProtoDefaults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FlowCollector flowCollector = (FlowCollector) this.scratch;
                     // Builds a flow from ModelAvailabilityLambda over the context's scope and the
                     // feature, runs its upstream on the scope's dispatcher through flowOn, and
@@ -110,7 +121,7 @@ public final class AvailabilityCheckCoroutine extends SuspendLambda implements B
                     if (this.enabled) {
                         Object context = this.payload;
                         Object feature = this.service;
-                        ProtoDefaults.checkNotNullParameter(feature, "feature");
+                        Intrinsics.checkNotNullParameter(feature, "feature");
                         FeatureScope featureScope = (FeatureScope) ((FeatureContext) context).scope;
                         AiCoreFeature aiCoreFeature = (AiCoreFeature) feature;
                         ModelAvailabilityLambda availabilityLambda = new ModelAvailabilityLambda(featureScope, aiCoreFeature, null, 0);
@@ -129,7 +140,7 @@ public final class AvailabilityCheckCoroutine extends SuspendLambda implements B
                         }
                     }
                 } else {
-                    ProtoDefaults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
             // The nested labelled blocks encode the resume points: a resumed label breaks out to
@@ -163,31 +174,31 @@ public final class AvailabilityCheckCoroutine extends SuspendLambda implements B
                                                             if (this.label != 3) {
                                                                 if (this.label != 4) {
                                                                     if (this.label != 5) {
-                                                                        ProtoDefaults.throwOnFailure(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         videoCallResult = result;
                                                                         break videoCallResultCheck;
                                                                     }
-                                                                    ProtoDefaults.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     videoSupportResult = result;
                                                                     break videoSupportResultCheck;
                                                                 }
-                                                                ProtoDefaults.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 simInUseResult = result;
                                                                 break simInUseResultCheck;
                                                             }
-                                                            ProtoDefaults.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             otherSimResult = result;
                                                             break otherSimResultCheck;
                                                         }
-                                                        ProtoDefaults.throwOnFailure(result);
+                                                        ResultKt.throwOnFailure(result);
                                                         signalResult = result;
                                                         break signalResultCheck;
                                                     }
                                                     signalDeferred = (Deferred) this.scratch;
-                                                    ProtoDefaults.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     firstResult = result;
                                                 } else {
-                                                    ProtoDefaults.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     CoroutineScope coroutineScope = (CoroutineScope) this.scratch;
                                                     CallSupportChecker callSupportChecker = (CallSupportChecker) this.service;
                                                     PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) this.payload;
@@ -295,16 +306,16 @@ public final class AvailabilityCheckCoroutine extends SuspendLambda implements B
                         if (this.label != 0) {
                             if (this.label != 1) {
                                 coroutineScope2 = (CoroutineScope) this.scratch;
-                                ProtoDefaults.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 if (this.label == 2) {
                                     break resetYOffset;
                                 }
                                 break launchAnimations;
                             }
                             coroutineScope2 = (CoroutineScope) this.scratch;
-                            ProtoDefaults.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            ProtoDefaults.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             coroutineScope2 = (CoroutineScope) this.scratch;
                             // When disabled, all three animations are skipped and the four
                             // coroutines launch at once.

@@ -1,12 +1,25 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Fetches model availability and the up-to-date flag for one feature inside a trace span and
  * combines them. It publishes one metrics event before returning the combined status.
  */
-final class AvailabilityFetchCoroutine extends aorh implements aoso {
+final class AvailabilityFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AiCoreAvailabilityProvider impl;
     final AiCoreFeatureKey featureId;
     Object resource;
@@ -15,24 +28,24 @@ final class AvailabilityFetchCoroutine extends aorh implements aoso {
     private Object scope;
     Object feature;
 
-    public AvailabilityFetchCoroutine(AiCoreAvailabilityProvider impl, AiCoreFeatureKey featureId, aoqn continuation) {
+    public AvailabilityFetchCoroutine(AiCoreAvailabilityProvider impl, AiCoreFeatureKey featureId, Continuation continuation) {
         super(2, continuation);
         this.impl = impl;
         this.featureId = featureId;
     }
 
     @Override
-    public final Object a(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // A fresh copy per call keeps label and the saved fields clean.
-        aoqn kcontinuation = c((aoxv) coroutineScope, (aoqn) continuation);
-        aooh unit = aooh.a;
-        return ((AvailabilityFetchCoroutine) kcontinuation).b(unit);
+        Continuation kcontinuation = create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((AvailabilityFetchCoroutine) kcontinuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            Object coroutine_suspended = aoqu.COROUTINE_SUSPENDED;
+            Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = label;
             Object closeable;
             Throwable failure;
@@ -41,7 +54,7 @@ final class AvailabilityFetchCoroutine extends aorh implements aoso {
                 Object featureKey;
                 AiCoreAvailabilityProvider provider;
                 bothAwaited: {
-                    aoyb upToDateCheck;
+                    Deferred upToDateCheck;
                     // Resume dispatch: label 1 restores the second task and takes the first
                     // result. Label 2 restores the availability already read and continues to the
                     // metrics step.
@@ -53,26 +66,26 @@ final class AvailabilityFetchCoroutine extends aorh implements aoso {
                             featureKey = this.feature;
                             provider = (AiCoreAvailabilityProvider) scope;
                             try {
-                                aoti.df(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break bothAwaited;
                             } catch (Throwable t) {
                                 failure = t;
                                 break failed;
                             }
                         }
-                        upToDateCheck = (aoyb) pending;
+                        upToDateCheck = (Deferred) pending;
                         closeable = resource;
                         featureKey = this.feature;
                         provider = (AiCoreAvailabilityProvider) scope;
                         try {
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (Throwable t) {
                             failure = t;
                             break failed;
                         }
                     } else {
-                        aoti.df(obj);
-                        aoxv coroutineScope = (aoxv) scope;
+                        ResultKt.throwOnFailure(obj);
+                        CoroutineScope coroutineScope = (CoroutineScope) scope;
                         provider = impl;
                         AiCoreFeatureKey requested = featureId;
                         // Fails before the span is opened when the current context has no trace
@@ -85,13 +98,11 @@ final class AvailabilityFetchCoroutine extends aorh implements aoso {
                         try {
                             // Both tasks are created before the first one is awaited. The
                             // availability result is read first and the up-to-date result second.
-                            aoyb lw = aoti.C(
-                                    coroutineScope,
-                                    0,
-                                    new CoroutineBlock4(provider, requested, null, 20),
-                                    3);
+                            Deferred lw = BuildersKt.async(
+                                    coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new CoroutineBlock4(provider, requested, null, 20));
                             upToDateCheck =
-                                    aoti.C(coroutineScope, 0, new AvailabilityCheckLambda(provider, requested, null, 0), 3);
+                                    BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvailabilityCheckLambda(provider, requested, null, 0));
                             // Everything needed after resumption is saved in fields before the
                             // call that may suspend, because the resume path reads it only from
                             // there.
@@ -100,7 +111,7 @@ final class AvailabilityFetchCoroutine extends aorh implements aoso {
                             resource = closeable;
                             status = upToDateCheck;
                             label = 1;
-                            Object awaited = lw.a(this);
+                            Object awaited = lw.await(this);
                             if (awaited == coroutine_suspended) {
                                 return coroutine_suspended;
                             }
@@ -118,7 +129,7 @@ final class AvailabilityFetchCoroutine extends aorh implements aoso {
                         resource = closeable;
                         status = availability;
                         label = 2;
-                        Object awaited = upToDateCheck.a(this);
+                        Object awaited = upToDateCheck.await(this);
                         if (awaited == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -165,12 +176,12 @@ final class AvailabilityFetchCoroutine extends aorh implements aoso {
                                 type = 13;
                                 break;
                             default:
-                                throw new aons();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     SharedStateHolder events = provider.events;
                     ValueHolder response =
-                            AiCoreUtils.newBuilderTaskAlt(AiCoreInfraMetrics.DEFAULT_INSTANCE.m());
+                            AiCoreUtils.newBuilderTaskAlt(AiCoreInfraMetrics.DEFAULT_INSTANCE.newBuilderForType());
                     // The metrics event carries the feature's stats code and the type chosen
                     // above.
                     int kind = AiCoreUtils.statsCodeOf((AiCoreFeatureKey) featureKey);
@@ -186,7 +197,7 @@ final class AvailabilityFetchCoroutine extends aorh implements aoso {
                 }
                 // The span goes to aoti.Z with null on success and with the throwable on failure,
                 // so each exit passes through it once.
-                aoti.Z((Closeable) closeable, null);
+                AutoCloseableKt.closeFinally((Closeable) closeable, null);
                 return result;
             }
             try {
@@ -194,7 +205,7 @@ final class AvailabilityFetchCoroutine extends aorh implements aoso {
                 // rejects, is rethrown here after the span is handed to aoti.Z.
                 throw failure;
             } finally {
-                aoti.Z((Closeable) closeable, failure);
+                AutoCloseableKt.closeFinally((Closeable) closeable, failure);
             }
         } catch (Throwable throwable) {
             // Lets b rethrow checked throwables unchanged without declaring them.
@@ -203,7 +214,7 @@ final class AvailabilityFetchCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object coroutineScope, aoqn kontinuation) {
+    public final Continuation create(Object coroutineScope, Continuation kontinuation) {
         AiCoreAvailabilityProvider scope1 = impl;
         AiCoreFeatureKey feature = featureId;
         AvailabilityFetchCoroutine continuation =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class AvailabilityResumeState extends ResumeContinuation {
     Object input;
     int stateBits;

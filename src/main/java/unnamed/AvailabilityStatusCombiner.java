@@ -1,29 +1,35 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument step that pairs a ModelAvailabilityResult with an up-to-date Boolean into one
  * AiCoreAvailabilityStatus. Each call uses a fresh instance.
  */
-public final class AvailabilityStatusCombiner extends aorh implements aosp {
+public final class AvailabilityStatusCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object status;
     boolean upToDate;
 
-    public AvailabilityStatusCombiner(aoqn continuation) {
+    public AvailabilityStatusCombiner(Continuation continuation) {
         super(3, continuation);
     }
 
     @Override
-    public final Object a(Object status, Object upToDate, Object kcontinuation) {
+    public final Object invoke(Object status, Object upToDate, Object kcontinuation) {
         AvailabilityStatusCombiner combiner =
-                new AvailabilityStatusCombiner((aoqn) kcontinuation);
+                new AvailabilityStatusCombiner((Continuation) kcontinuation);
         combiner.status = (ModelAvailabilityResult) status;
         combiner.upToDate = ((Boolean) upToDate).booleanValue();
-        return combiner.b(aooh.a);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        aoti.df(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return new AiCoreAvailabilityStatus((ModelAvailabilityResult) status, upToDate);
     }
 }

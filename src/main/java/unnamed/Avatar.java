@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Data class which represents the necessary photo related data to display an avatar. */
 public final class Avatar {
 
@@ -10,7 +12,7 @@ public final class Avatar {
         // Any non-zero bit triggers the default, not one particular bit. The photoInfo passed in
         // is then ignored.
         this(defaultsMask != 0
-                ? PhotoInfoDsl.create(PhotoInfo.DEFAULT_INSTANCE.createBuilder()).build()
+                ? PhotoInfoDsl.create(PhotoInfo.DEFAULT_INSTANCE.newBuilderForType()).build()
                 : photoInfo);
     }
 
@@ -34,7 +36,7 @@ public final class Avatar {
         }
         Avatar other = (Avatar) o;
         // Equality depends only on photoInfo, so it must agree with hashCode.
-        return KotlinRuntime.areEqual(photoInfo, other.photoInfo);
+        return Intrinsics.areEqual(photoInfo, other.photoInfo);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records a tapped avatar. Equality and hash cover both the context and the contact URI.
@@ -11,7 +12,7 @@ public final class AvatarClickEvent implements CallLogUiEvent {
 
     public AvatarClickEvent(Context context, String str) {
         // Only context is checked for null. contactUri is stored as given.
-        aord.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.contactUri = str;
     }
@@ -25,7 +26,7 @@ public final class AvatarClickEvent implements CallLogUiEvent {
             return false;
         }
         AvatarClickEvent avatarClickEvent = (AvatarClickEvent) obj;
-        return aord.n(this.context, avatarClickEvent.context) && aord.n(this.contactUri, avatarClickEvent.contactUri);
+        return Intrinsics.areEqual(this.context, avatarClickEvent.context) && Intrinsics.areEqual(this.contactUri, avatarClickEvent.contactUri);
     }
 
     @Override

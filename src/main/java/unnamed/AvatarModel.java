@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /** Holds data needed to display an avatar. */
 public final class AvatarModel {
   public final PhotoInfo photoInfo;
@@ -31,7 +33,7 @@ public final class AvatarModel {
   public final int hashCode() {
     // Uses the message's memoized hash; 0 means not yet computed, so a real hash of 0 is
     // recomputed on each call.
-    acjd message = this.photoInfo;
+    GeneratedMessageLite message = this.photoInfo;
     int hash;
     if (message.S()) {
       hash = message.A();

@@ -1,30 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class AvatarModelProducerFactory extends aedx {
+public final class AvatarModelProducerFactory extends AbstractProducesMethodProducer {
 
-    private final aeds photoInfoProvider;
+    private final Producer photoInfoProvider;
 
     public AvatarModelProducerFactory(
-            aedl monitorExecutor,
-            aedl backgroundExecutor,
-            aeds photoInfoProvider) {
+            Provider monitorExecutor,
+            Provider backgroundExecutor,
+            Producer photoInfoProvider) {
         super(
                 backgroundExecutor,
-                new aeeh(AvatarModelProducerFactory.class),
+                ProducerToken.create(AvatarModelProducerFactory.class),
                 monitorExecutor);
-        this.photoInfoProvider = aeed.b(
+        this.photoInfoProvider = Producers.nonCancellationPropagatingViewOf(
                 photoInfoProvider);
     }
 
     @Override
-    protected final aasm c() {
-        return this.photoInfoProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.photoInfoProvider.get();
     }
 
     @Override
-    public final aasm b(Object data) {
+    public final ListenableFuture callProducesMethod(Object data) {
         PhotoInfo photoInfo = (PhotoInfo) data;
         // A model exists only when bit 4 of the photo info is set; otherwise empty, never an
         // exception.

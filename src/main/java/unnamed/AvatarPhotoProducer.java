@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class AvatarPhotoProducer implements aaqp {
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+public final class AvatarPhotoProducer implements AsyncCallable {
 
     public final PhotoInfo photoInfo;
 
@@ -8,13 +13,13 @@ public final class AvatarPhotoProducer implements aaqp {
 
     public final boolean isCallActive;
 
-    public final aasp executor;
+    public final ListeningExecutorService executor;
 
     public AvatarPhotoProducer(
             PhotoInfo photoInfo,
             boolean isRinging,
             boolean isCallActive,
-            aasp executor) {
+            ListeningExecutorService executor) {
         this.photoInfo = photoInfo;
         this.isRinging = isRinging;
         this.isCallActive = isCallActive;
@@ -22,9 +27,9 @@ public final class AvatarPhotoProducer implements aaqp {
     }
 
     @Override
-    public final aasm a() {
+    public final ListenableFuture call() {
         // Runs on the given executor with the values captured at construction.
-        return wwv.Z(
+        return Futures.submit(
                 new CallButtonCallable(
                         photoInfo,
                         isRinging,

@@ -1,18 +1,21 @@
 package unnamed;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Keeps one ChannelState per AvatarChannel and creates sessions only for channels whose state is
  * both initialized and available.
  */
 public final class AvatarSessionManagerImpl implements AvatarSessionManager {
-    public static final AppLogger LOGGER = AppLogger.forName("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl");
     private final ApplicationScopeHolder executorProvider;
     private final Provider2 sessionFactoryProvider;
     public final Provider2 adapterProvider;
@@ -34,7 +37,7 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
      * Creates the state on first use, so callers never get null for a known channel.
      */
     private final ChannelState getChannelState(AvatarChannel channel) {
-        return (ChannelState) Map$_EL.computeIfAbsent(this.channelStates, channel, new SwitchFunction7(16));
+        return (ChannelState) this.channelStates.computeIfAbsent(channel, new SwitchFunction7(16));
     }
 
     /**
@@ -53,7 +56,7 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
         if (!isAvailable(channel)) {
             throw new SessionException(String.format("Can't create a session for channel '%s' - it hasn't been initialized.", new Object[]{channel}));
         }
-        ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).site((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "createSessionInternal", 220, "ForkedCallAvatarSessionManagerImpl.java")).log("createSession(): Creating new AvatarSession for channel: %s", channel);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "createSessionInternal", 220, "ForkedCallAvatarSessionManagerImpl.java")).log("createSession(): Creating new AvatarSession for channel: %s", channel);
         return new AvatarSessionImpl(channel, callType, (FlowManagerFactoryImpl) this.sessionFactoryProvider.get(), asrModel, executor, downlinkAudioStreamListener, this.flowManagerFactory, audioMode);
     }
 
@@ -67,11 +70,11 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
     }
 
     public final void onVoiceChange(AvatarChannel channel, String voice) {
-        ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).site((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "onVoiceChange", 302, "ForkedCallAvatarSessionManagerImpl.java")).log("onVoiceCallVoiceChange():  detected voice change to %s.", voice);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "onVoiceChange", 302, "ForkedCallAvatarSessionManagerImpl.java")).log("onVoiceCallVoiceChange():  detected voice change to %s.", voice);
         ListenableFuture future = markChannelAvailable(channel);
         // The callback runs on the scheduled executor from executorProvider, not on the caller's
         // thread.
-        FutureUtils.addCallback(future, new CallbackDispatcher3(this, channel, 5), this.executorProvider.get().scheduledExecutorService);
+        Futures.addCallback(future, new CallbackDispatcher3(this, channel, 5), this.executorProvider.get().scheduledExecutorService);
     }
 
     @Override
@@ -85,14 +88,14 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
         // in-flight future instead of starting a second one.
         synchronized (channelState) {
             if (isChannelAvailable(channel)) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).site((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 104, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): Channel '%s' has already been initialized and is available.", channel);
-                initFuture = FutureHelper.immediateFuture(null);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 104, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): Channel '%s' has already been initialized and is available.", channel);
+                initFuture = Futures.immediateFuture(null);
             } else {
                 Optional initFuture2 = channelState.initFuture;
                 // A new init starts when no future is stored or the stored one is done, whether it
                 // succeeded or failed. Calling init again after a failure therefore retries it.
                 if (!(initFuture2.isPresent() && !((ListenableFuture) initFuture2.orElseThrow()).isDone())) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).site((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 114, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): 'init' called for channel '%s'.", channel);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 114, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): 'init' called for channel '%s'.", channel);
                     ListenableFuture transform;
                     // Ordinals 0 and 2 use one ChannelSupplier variant and 1 uses the other. Any
                     // other channel gets a failed future, and that future is still stored.
@@ -105,15 +108,15 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
                             transform = initChannel(channel, new ChannelSupplier(this, 0));
                             break;
                         default:
-                            transform = FutureHelper.failedFuture(new SessionException(MiscUtils.formatObjectSurrounded(channel, "Unsupported channel '", "'.")));
+                            transform = Futures.immediateFailedFuture(new SessionException(MiscUtils.formatObjectSurrounded(channel, "Unsupported channel '", "'.")));
                             break;
                     }
                     // Stored under the lock so that later callers receive this same future while
                     // it is running.
-                    initFuture2 = Optional.of(FutureUtils.transform(transform, new InitFunction(channel, channelState, 19, null), this.executorProvider.get().scheduledExecutorService));
+                    initFuture2 = Optional.of(Futures.transform(transform, new InitFunction(channel, channelState, 19, null), this.executorProvider.get().scheduledExecutorService));
                     channelState.initFuture = initFuture2;
                 } else {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).site((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 112, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): 'init' is currently running for channel '%s'.", channel);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "init", 112, "ForkedCallAvatarSessionManagerImpl.java")).log("init(): 'init' is currently running for channel '%s'.", channel);
                 }
                 initFuture = (ListenableFuture) initFuture2.orElseThrow();
             }
@@ -128,7 +131,7 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
     private final ListenableFuture initChannel(AvatarChannel channel, ResultCallback callback) {
         ChannelState channelState = getChannelState(channel);
         SessionConfig executor = this.executorProvider.get();
-        Executor3 executor2 = executor.scheduledExecutorService;
+        ListeningScheduledExecutorService executor2 = executor.scheduledExecutorService;
         return FutureCollection.wrap(FutureHelper.unwrapFuture(FutureCollection.wrap(((SessionFactory) this.adapterProvider.get()).create(executor2, executor.ttsConfig)).transformAsync(new DispatchingFunction2((Object) this, (Object) channelState, (Object) callback, 7, (char[]) null), executor2))).transform(new DeferredStep(this, channel, 19), executor2);
     }
 
@@ -140,7 +143,7 @@ public final class AvatarSessionManagerImpl implements AvatarSessionManager {
         synchronized (channelState) {
             available = channelState.initialized && channelState.available;
             if (!available) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).site((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "isChannelAvailable", 237, "ForkedCallAvatarSessionManagerImpl.java")).log("isAvailable - Channel %s is not in list of available channels", channel);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite((String) "com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallAvatarSessionManagerImpl", "isChannelAvailable", 237, "ForkedCallAvatarSessionManagerImpl.java")).log("isAvailable - Channel %s is not in list of available channels", channel);
             }
         }
         return available;

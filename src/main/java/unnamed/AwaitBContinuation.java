@@ -1,13 +1,16 @@
 package unnamed;
 
-final class AwaitBContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AwaitBContinuation extends ContinuationImpl {
     final AudioInjector owner;
     Object result;
     boolean flag;
     Object value;
     int labelBits;
 
-    public AwaitBContinuation(AudioInjector owner, afmb continuation) {
+    public AwaitBContinuation(AudioInjector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -17,7 +20,7 @@ final class AwaitBContinuation extends afmp {
      * this object as its continuation.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.playAudio(null, false, this);

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class AwaitCContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AwaitCContinuation extends ContinuationImpl {
     final AudioInjector owner;
     Object result;
     boolean flag;
     int labelBits;
 
-    public AwaitCContinuation(AudioInjector owner, afmb continuation) {
+    public AwaitCContinuation(AudioInjector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,7 +19,7 @@ final class AwaitCContinuation extends afmp {
      * this object as its continuation.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.openStream(null, false, this);

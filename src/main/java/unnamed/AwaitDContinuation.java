@@ -1,12 +1,16 @@
 package unnamed;
 
-final class AwaitDContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+final class AwaitDContinuation extends ContinuationImpl {
     final AudioInjector owner;
     Object result;
-    agbx lock;
+    Mutex lock;
     int labelBits;
 
-    public AwaitDContinuation(AudioInjector owner, afmb continuation) {
+    public AwaitDContinuation(AudioInjector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,7 +20,7 @@ final class AwaitDContinuation extends afmp {
      * startRequestReceiverJobIfNotStarted with this continuation.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         return this.owner.startRequestReceiverJobIfNotStarted(this);

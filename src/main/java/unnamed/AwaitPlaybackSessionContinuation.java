@@ -1,6 +1,9 @@
 package unnamed;
 
-final class AwaitPlaybackSessionContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class AwaitPlaybackSessionContinuation extends ContinuationImpl {
 
     int label;
     long timestamp;

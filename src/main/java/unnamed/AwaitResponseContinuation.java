@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class AwaitResponseContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitResponseContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     final WearMessageClient owner;
 
-    public AwaitResponseContinuation(WearMessageClient owner, CoroutineContinuation continuation) {
+    public AwaitResponseContinuation(WearMessageClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class AwaitResultContinuation extends ContinuationImpl {
     public Object result;
     public int stage;
@@ -17,7 +20,7 @@ public final class AwaitResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of stage while keeping its lower bits, then calls awaitResult again
         // with this instance.

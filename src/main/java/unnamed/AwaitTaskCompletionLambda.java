@@ -5,16 +5,24 @@ import android.os.PersistableBundle;
 import com.android.onboarding.tasks.ErasedOnboardingTaskState;
 import com.android.onboarding.tasks.ErasedOnboardingTaskToken;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Waits until the task for token is completed, then flushes the store and reports the state to the
  * listener. If anything is thrown, a failure state is reported instead.
  */
-final class AwaitTaskCompletionLambda extends SuspendLambda implements Function2 {
+final class AwaitTaskCompletionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object resumeValue;
     long timeoutNanos;
     long intervalNanos;
@@ -58,7 +66,7 @@ final class AwaitTaskCompletionLambda extends SuspendLambda implements Function2
                         long elapsed;
                         switch (this.label) {
                             case 0:
-                                Checks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 TaskStateStore loadingStore = this.owner.store;
                                 this.label = 1;
                                 // Task state is read only after the store has finished loading.
@@ -66,7 +74,7 @@ final class AwaitTaskCompletionLambda extends SuspendLambda implements Function2
                                     return suspended;
                                 }
                             case 1: {
-                                Checks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 TaskServiceBinder binder = this.owner;
                                 ErasedOnboardingTaskToken onboardingTaskToken = this.token;
                                 TaskStateRecord record = binder.getTaskState(onboardingTaskToken);
@@ -116,22 +124,22 @@ final class AwaitTaskCompletionLambda extends SuspendLambda implements Function2
                             case 2:
                             default:
                                 completedState = this.resumeValue;
-                                Checks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break report;
                             case 3:
-                                Checks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break fetch;
                             // A join inside the loop goes on to the completion check, which throws
                             // if the task still is not completed.
                             case 4:
                                 timeout = this.timeoutNanos;
-                                Checks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break check;
                             case 5:
                                 elapsed = this.elapsedNanos;
                                 interval = this.intervalNanos;
                                 timeout = this.timeoutNanos;
-                                Checks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 // Resuming here skips the loop's own increment, so the step is
                                 // added once by hand.
                                 elapsed = TimeSource.plus(elapsed, interval);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class B2cEnrichedCallingEnabledGate implements BooleanCondition {
-    private static final Logger logger = Logger.forClass("com/android/dialer/b2cenrichedcalling/enabledfn/B2cEnrichedCallingEnabledFn");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/b2cenrichedcalling/enabledfn/B2cEnrichedCallingEnabledFn");
     private final FlagProvider enabledFlag;
 
     public B2cEnrichedCallingEnabledGate(FlagProvider enableB2cEnrichedCallingOnPixelVTmo) {
-        KotlinSupport.checkNotNullParameter(enableB2cEnrichedCallingOnPixelVTmo, "");
+        Intrinsics.checkNotNullParameter(enableB2cEnrichedCallingOnPixelVTmo, "");
 
         this.enabledFlag = enableB2cEnrichedCallingOnPixelVTmo;
     }
@@ -17,18 +19,18 @@ public final class B2cEnrichedCallingEnabledGate implements BooleanCondition {
     @Override
     public final boolean evaluate() {
         if (Build.VERSION.SDK_INT < 34) {
-            LogBuilder info = (LogBuilder) logger.atInfo();
-            info = (LogBuilder) info.withRateLimit(1, TimeUnit.MINUTES);
-            info = (LogBuilder) info.withInjectedLogSite("com/android/dialer/b2cenrichedcalling/enabledfn/B2cEnrichedCallingEnabledFn", "isEnabled", 24, "B2cEnrichedCallingEnabledFn.kt");
+            GoogleLogger.Api info = (GoogleLogger.Api) logger.atInfo();
+            info = (GoogleLogger.Api) info.atMostEvery(1, TimeUnit.MINUTES);
+            info = (GoogleLogger.Api) info.withInjectedLogSite("com/android/dialer/b2cenrichedcalling/enabledfn/B2cEnrichedCallingEnabledFn", "isEnabled", 24, "B2cEnrichedCallingEnabledFn.kt");
             info.log("unsupported SDK");
             return false;
         }
 
         Boolean enabled = (Boolean)this.enabledFlag.get();
         if (!enabled) {
-            LogBuilder info = (LogBuilder) logger.atInfo();
-            info = (LogBuilder) info.withRateLimit(1, TimeUnit.MINUTES);
-            info = (LogBuilder) info.withInjectedLogSite("com/android/dialer/b2cenrichedcalling/enabledfn/B2cEnrichedCallingEnabledFn", "isEnabled", 28, "B2cEnrichedCallingEnabledFn.kt");
+            GoogleLogger.Api info = (GoogleLogger.Api) logger.atInfo();
+            info = (GoogleLogger.Api) info.atMostEvery(1, TimeUnit.MINUTES);
+            info = (GoogleLogger.Api) info.withInjectedLogSite("com/android/dialer/b2cenrichedcalling/enabledfn/B2cEnrichedCallingEnabledFn", "isEnabled", 28, "B2cEnrichedCallingEnabledFn.kt");
             info.log("disabled by flag");
             return false;
         }

@@ -1,43 +1,52 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class B2cEnrichedCallingPhoneLookup implements PhoneLookupContributor {
-    public static final Logger logger = Logger.forClass("com/android/dialer/b2cenrichedcalling/phonelookup/B2cEnrichedCallingPhoneLookupContributor");
-    private final LightweightScope scope;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/b2cenrichedcalling/phonelookup/B2cEnrichedCallingPhoneLookupContributor");
+    private final CoroutineScope scope;
 
-    public B2cEnrichedCallingPhoneLookup(LightweightScope lightweightScope, DisplayNameFormatter sanitizer) {
-        KotlinSupport.checkNotNullParameter(lightweightScope, "lightweightScope");
-        KotlinSupport.checkNotNullParameter(sanitizer, "sanitizer");
+    public B2cEnrichedCallingPhoneLookup(CoroutineScope lightweightScope, DisplayNameFormatter sanitizer) {
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(sanitizer, "sanitizer");
         this.scope = lightweightScope;
     }
 
     @Override
     public final ListenableFuture lookupInfo(ImmutableMap existingInfoMap) {
-        KotlinSupport.checkNotNullParameter(existingInfoMap, "existingInfoMap");
-        return FutureUtils.immediateFuture((Object)existingInfoMap);
+        Intrinsics.checkNotNullParameter(existingInfoMap, "existingInfoMap");
+        return Futures.immediateFuture((Object)existingInfoMap);
     }
 
     @Override
     public final ListenableFuture refreshIfDirty(Bindings phoneNumbers) {
-        KotlinSupport.checkNotNullParameter(phoneNumbers, "phoneNumbers");
-        return FutureUtils.immediateFuture((Object)false);
+        Intrinsics.checkNotNullParameter(phoneNumbers, "phoneNumbers");
+        return Futures.immediateFuture((Object)false);
     }
 
     @Override
     public final ListenableFuture lookupByContact(FieldsMessage dialerPhoneNumber) {
-        KotlinSupport.checkNotNullParameter(dialerPhoneNumber, "dialerPhoneNumber");
-        return FutureUtils.immediateFuture((Object) DialerViewUtils.fromProto(B2cEnrichedCallingInfo.DEFAULT_INSTANCE.toBuilder()).build());
+        Intrinsics.checkNotNullParameter(dialerPhoneNumber, "dialerPhoneNumber");
+        return Futures.immediateFuture((Object) DialerViewUtils.fromProto(B2cEnrichedCallingInfo.DEFAULT_INSTANCE.toBuilder()).build());
     }
 
     @Override
     public final ListenableFuture lookupForCall(Context appContext, Call.Details callDetails, ListenableFuture callDirection) {
-        KotlinSupport.checkNotNullParameter(appContext, "appContext");
-        KotlinSupport.checkNotNullParameter(callDetails, "callDetails");
-        KotlinSupport.checkNotNullParameter(callDirection, "callDirection");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(callDetails, "callDetails");
+        Intrinsics.checkNotNullParameter(callDirection, "callDirection");
         MultiStateCoroutine lookupBlock = new MultiStateCoroutine(this, callDetails, null, 18);
-        return CoroutineUtils.launch(this.scope, null, lookupBlock, 3);
+        return BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lookupBlock);
     }
 
     @Override
@@ -47,11 +56,11 @@ public final class B2cEnrichedCallingPhoneLookup implements PhoneLookupContribut
 
     @Override
     public final Object extractInfo(CallerIdResult2 phoneLookupInfo) {
-        KotlinSupport.checkNotNullParameter(phoneLookupInfo, "phoneLookupInfo");
+        Intrinsics.checkNotNullParameter(phoneLookupInfo, "phoneLookupInfo");
         B2cEnrichedCallingInfo info = phoneLookupInfo.b2cInfo;
         if (info == null)
             info = B2cEnrichedCallingInfo.DEFAULT_INSTANCE;
-        KotlinSupport.checkNotNullExpressionValue(info, "getB2CEnrichedCallingInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(info, "getB2CEnrichedCallingInfo(...)");
         return info;
     }
 
@@ -61,13 +70,13 @@ public final class B2cEnrichedCallingPhoneLookup implements PhoneLookupContribut
     }
 
     @Override
-    public final void mergeInfo(MessageBuilder builder, Object subMessage) {
+    public final void mergeInfo(ProtoBuilder builder, Object subMessage) {
         B2cEnrichedCallingInfo subInfo = (B2cEnrichedCallingInfo) subMessage;
-        KotlinSupport.checkNotNullParameter(builder, "phoneLookupInfo");
-        KotlinSupport.checkNotNullParameter(subInfo, "subMessage");
-        if (!builder.message.isMutable())
-            builder.makeMutableCopy();
-        CallerIdResult2 result = (CallerIdResult2) builder.message;
+        Intrinsics.checkNotNullParameter(builder, "phoneLookupInfo");
+        Intrinsics.checkNotNullParameter(subInfo, "subMessage");
+        if (!builder.isMutable())
+            builder.ensureMutable();
+        CallerIdResult2 result = (CallerIdResult2) builder.instance();
         CallerIdResult2 defaultInstance = CallerIdResult2.DEFAULT_INSTANCE;
         subInfo.getClass();
         result.b2cInfo = subInfo;

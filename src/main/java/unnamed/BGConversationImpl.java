@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.InputStream;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Ties a recognizer runner, an audio router and an audio multicaster into one conversation.
@@ -17,7 +19,7 @@ public final class BGConversationImpl {
     public final RecognizerRunner recognizer;
     public final AudioMulticaster audioMulticaster;
     public EventEncoder encoder;
-    public Executor3 executor;
+    public ListeningScheduledExecutorService executor;
     private final AtomicBoolean running = new AtomicBoolean(false);
     private final AtomicBoolean initialized = new AtomicBoolean(false);
     private final String modelPath;
@@ -26,8 +28,8 @@ public final class BGConversationImpl {
     private final RouterSettings settings;
     public ConversationListener listener;
     public ConversationParams params;
-    public static final ScopedLogger logger =
-            ScopedLogger.forPath("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/BGConversationImpl");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/BGConversationImpl");
 
     public BGConversationImpl(
             RecognizerRunner recognizer,
@@ -50,7 +52,7 @@ public final class BGConversationImpl {
      * ConversationException is reported to listeners (tag 9), the runner is reset, and the
      * exception is rethrown.
      */
-    public final void start(CounterState audioFormat, ConversationParams params, ConversationListener listener, Executor3 executor) {
+    public final void start(CounterState audioFormat, ConversationParams params, ConversationListener listener, ListeningScheduledExecutorService executor) {
         try {
             this.listener = listener;
             encoder = new EventEncoder(config, eventBus);
@@ -114,9 +116,9 @@ public final class BGConversationImpl {
                     }
                     ProtoMessage redacted = (RedactedRequest) value;
                     ExtendableBuilder requestBuilder = (ExtendableBuilder) request.toBuilder();
-                    MessageBuilder redactedBuilder = redacted.toBuilder();
-                    redactedBuilder.copyOnWrite();
-                    RedactedRequest stripped = (RedactedRequest) redactedBuilder.instance;
+                    ProtoBuilder redactedBuilder = (ProtoBuilder) redacted.toBuilder();
+                    redactedBuilder.ensureMutable();
+                    RedactedRequest stripped = (RedactedRequest) redactedBuilder.instance();
                     // Clears presence bit 2 and resets the payload, so the recorded event omits
                     // it. The router below still receives the original request object.
                     stripped.bitField0 &= ~2;
@@ -126,9 +128,9 @@ public final class BGConversationImpl {
                 } else {
                     loggedRequest = request;
                 }
-                MessageBuilder eventBuilder = ConversationEvent.DEFAULT_INSTANCE.createBuilder();
-                eventBuilder.copyOnWrite();
-                ConversationEvent event = (ConversationEvent) eventBuilder.instance;
+                ProtoBuilder eventBuilder = ConversationEvent.DEFAULT_INSTANCE.newBuilderForType();
+                eventBuilder.ensureMutable();
+                ConversationEvent event = (ConversationEvent) eventBuilder.instance();
                 Objects.requireNonNull(loggedRequest);
                 event.payload = loggedRequest;
                 // payloadCase 7 must match the request stored in payload.
@@ -211,10 +213,10 @@ public final class BGConversationImpl {
     public final void stop3() {
         // getAndSet clears running and detects a repeated stop; a second stop only logs.
         if (!running.getAndSet(false)) {
-            logger.atWarning().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/BGConversationImpl", "stop", 152, "BGConversationImpl.java").log("not currently running");
+            logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/BGConversationImpl", "stop", 152, "BGConversationImpl.java").log("not currently running");
             return;
         }
-        logger.atInfo().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/BGConversationImpl", "stop", 156, "BGConversationImpl.java").log("stop(): starting close sequence");
+        logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/BGConversationImpl", "stop", 156, "BGConversationImpl.java").log("stop(): starting close sequence");
 
         // The runner is stopped first, then the router, and the multicaster is marked closed last.
         recognizer.stop2();
@@ -222,7 +224,7 @@ public final class BGConversationImpl {
         audioRouter.stop();
         audioMulticaster.closed.set(true);
 
-        logger.atInfo().withLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/BGConversationImpl", "stop", 160, "BGConversationImpl.java").log("stop(): completed");
+        logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/BGConversationImpl", "stop", 160, "BGConversationImpl.java").log("stop(): completed");
     }
 
     public final void checkNotStarted() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Called when the on device back button is pressed. */
 public final class BackButtonCallback extends nb {

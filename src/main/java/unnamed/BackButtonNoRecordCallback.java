@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Back press handler that logs the press and shows the confirm dialog. */
 public final class BackButtonNoRecordCallback extends nb {

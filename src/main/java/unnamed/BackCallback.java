@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BackCallback {
     public afnj cancellable;
@@ -19,11 +20,11 @@ public abstract class BackCallback {
     }
 
     public void onStarted(nd backEvent) {
-        afor.e(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
     public void onProgressed(nd backEvent) {
-        afor.e(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
     public final void addCallback(ne listener) {

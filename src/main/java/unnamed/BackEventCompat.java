@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.window.BackEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Platform-independent copy of a back gesture event.

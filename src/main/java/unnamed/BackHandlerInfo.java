@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two entries match only when owner and compositeKey both match.
  */
@@ -18,7 +20,7 @@ public final class BackHandlerInfo extends eaq {
         if (this != obj) {
             if (obj instanceof BackHandlerInfo) {
                 BackHandlerInfo backHandlerInfo = (BackHandlerInfo) obj;
-                if (aoti.r(this.owner, backHandlerInfo.owner) && this.compositeKey == backHandlerInfo.compositeKey) {
+                if (Intrinsics.areEqual(this.owner, backHandlerInfo.owner) && this.compositeKey == backHandlerInfo.compositeKey) {
                     return true;
                 }
             }

@@ -1,25 +1,31 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class BackNavigationAllowedFuture extends aneq {
-    private final anek outgoingRequestIdFuture;
-    private final anek screenStateFuture;
-    private final anek callFuture;
-    private final anek hostFuture;
+public final class BackNavigationAllowedFuture extends AbstractProducesMethodProducer {
+    private final Producer outgoingRequestIdFuture;
+    private final Producer screenStateFuture;
+    private final Producer callFuture;
+    private final Producer hostFuture;
 
-    public BackNavigationAllowedFuture(final aned executor, final aned monitor, final anek outgoingRequestIdProducer, final anek screenStateProducer, final anek callProducer, final anek hostProducer) {
-        super(monitor, new anfa(BackNavigationAllowedFuture.class), executor);
-        this.outgoingRequestIdFuture = anew.b(outgoingRequestIdProducer);
-        this.screenStateFuture = anew.b(screenStateProducer);
-        this.callFuture = anew.b(callProducer);
-        this.hostFuture = anew.b(hostProducer);
+    public BackNavigationAllowedFuture(final Provider executor, final Provider monitor, final Producer outgoingRequestIdProducer, final Producer screenStateProducer, final Producer callProducer, final Producer hostProducer) {
+        super(monitor, ProducerToken.create(BackNavigationAllowedFuture.class), executor);
+        this.outgoingRequestIdFuture = Producers.nonCancellationPropagatingViewOf(outgoingRequestIdProducer);
+        this.screenStateFuture = Producers.nonCancellationPropagatingViewOf(screenStateProducer);
+        this.callFuture = Producers.nonCancellationPropagatingViewOf(callProducer);
+        this.hostFuture = Producers.nonCancellationPropagatingViewOf(hostProducer);
     }
 
     @Override
-    public final ajii b(final Object object) {
+    public final ListenableFuture callProducesMethod(final Object object) {
         // List positions follow the order in c(): outgoing request id, screen state, call, host.
         final List list = (List)object;
         final Optional optional = (Optional)list.get(0);
@@ -34,10 +40,10 @@ public final class BackNavigationAllowedFuture extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        final anek hostFuture = this.hostFuture;
-        final anek callFuture = this.callFuture;
-        final anek screenStateFuture = this.screenStateFuture;
-        return aibo.am(this.outgoingRequestIdFuture.d(), screenStateFuture.d(), callFuture.d(), hostFuture.d());
+    protected final ListenableFuture collectDependencies() {
+        final Producer hostFuture = this.hostFuture;
+        final Producer callFuture = this.callFuture;
+        final Producer screenStateFuture = this.screenStateFuture;
+        return aibo.am(this.outgoingRequestIdFuture.get(), screenStateFuture.get(), callFuture.get(), hostFuture.get());
     }
 }

@@ -1,27 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class BackNavigationCheck extends aedx {
+public final class BackNavigationCheck extends AbstractProducesMethodProducer {
 
-    private final aeds screenKeyFuture;
-    private final aeds hostModelFuture;
-    private final aeds callFuture;
-    private final aeds chooserFuture;
+    private final Producer screenKeyFuture;
+    private final Producer hostModelFuture;
+    private final Producer callFuture;
+    private final Producer chooserFuture;
 
 
-    public BackNavigationCheck(aedl transformExecutor, aedl executor, aeds screenKeyFuture, aeds hostModelFuture, aeds callFuture, aeds chooserFuture) {
-        super(executor, new aeeh(BackNavigationCheck.class), transformExecutor);
-        this.screenKeyFuture = aeed.b(screenKeyFuture);
-        this.hostModelFuture = aeed.b(hostModelFuture);
-        this.callFuture = aeed.b(callFuture);
-        this.chooserFuture = aeed.b(chooserFuture);
+    public BackNavigationCheck(Provider transformExecutor, Provider executor, Producer screenKeyFuture, Producer hostModelFuture, Producer callFuture, Producer chooserFuture) {
+        super(executor, ProducerToken.create(BackNavigationCheck.class), transformExecutor);
+        this.screenKeyFuture = Producers.nonCancellationPropagatingViewOf(screenKeyFuture);
+        this.hostModelFuture = Producers.nonCancellationPropagatingViewOf(hostModelFuture);
+        this.callFuture = Producers.nonCancellationPropagatingViewOf(callFuture);
+        this.chooserFuture = Producers.nonCancellationPropagatingViewOf(chooserFuture);
     }
 
     @Override
-    public final aasm b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         // Index 1, the router, comes from hostModelFuture; index 2, the config, from callFuture;
         // index 3, the factory, from chooserFuture.
         List input = (List) o;
@@ -34,16 +40,16 @@ public final class BackNavigationCheck extends aedx {
         // Evaluated synchronously. A missing screen binding throws AssertionError here, inside
         // b().
         boolean allowed = (Boolean) factory.createFactory(allowBackSupplier).createBoolean(CallEventType.ALLOW_BACK_NAVIGATION).getResult();
-        aasm future = aagt.P(allowed);
+        ListenableFuture future = aagt.P(allowed);
         return future;
     }
 
     @Override
-    protected final aasm c() {
-        aeds chooserFuture = this.chooserFuture;
-        aeds callFuture = this.callFuture;
-        aeds hostModelFuture = this.hostModelFuture;
-        aasm future = aagt.M(screenKeyFuture.d(), hostModelFuture.d(), callFuture.d(), chooserFuture.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer chooserFuture = this.chooserFuture;
+        Producer callFuture = this.callFuture;
+        Producer hostModelFuture = this.hostModelFuture;
+        ListenableFuture future = aagt.M(screenKeyFuture.get(), hostModelFuture.get(), callFuture.get(), chooserFuture.get());
         return future;
     }
 }

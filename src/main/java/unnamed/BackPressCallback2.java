@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 final class BackPressCallback2 extends nb {
     public BackPressCallback2(InCallActivityPeer impl) {
@@ -14,6 +15,6 @@ final class BackPressCallback2 extends nb {
      */
     @Override
     public final void b() {
-        ((aist) ((aist) InCallActivityPeer.LOGGER.b()).l("com/android/dialer/incall/activity/ui/InCallActivityPeer$1", "handleOnBackPressed", 134, "InCallActivityPeer.java")).v("InCallActivity not visible, do not dismiss");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallActivityPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/activity/ui/InCallActivityPeer$1", "handleOnBackPressed", 134, "InCallActivityPeer.java")).log("InCallActivity not visible, do not dismiss");
     }
 }

@@ -6,6 +6,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps callbacks in the order they were added, and the latest enabled one handles a back event.
@@ -50,7 +51,7 @@ public final class BackPressedDispatcher {
     }
 
     public final ne addCallback(nq onBackPressedCallback) {
-        afor.e(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         callbacks.add(onBackPressedCallback);
         nv cancellable = new nv(this, onBackPressedCallback);
         onBackPressedCallback.e(cancellable);
@@ -60,13 +61,13 @@ public final class BackPressedDispatcher {
     }
 
     public final void addCallbackIgnoreResult(nq onBackPressedCallback) {
-        afor.e(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         addCallback(onBackPressedCallback);
     }
 
     public final void addCallbackForOwner(ddh owner, nq onBackPressedCallback) {
-        afor.e(owner, "owner");
-        afor.e(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         ddc lifecycle = owner.N();
         // A destroyed owner gets no callback.
         if (lifecycle.a() == ddb.DESTROYED) {
@@ -124,7 +125,7 @@ public final class BackPressedDispatcher {
     }
 
     public final void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker) {
-        afor.e(invoker, "invoker");
+        Intrinsics.checkNotNullParameter(invoker, "invoker");
         invokedDispatcher = invoker;
         // Applies the current enabled state to the newly supplied dispatcher.
         updateCallbackRegistration(enabledState);

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 final class BackStackPrepareCallback implements PrepareCallback {
     final FragmentManager manager;

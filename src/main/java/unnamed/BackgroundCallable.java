@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -12,9 +14,8 @@ import android.telecom.InCallService;
 import android.telecom.TelecomManager;
 import android.telephony.PhoneNumberUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,6 +29,7 @@ import java.util.concurrent.Future;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipException;
 import java.util.zip.ZipInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several background tasks, chosen by {@code caseId}, on its two arguments. */
 public final class BackgroundCallable implements Callable {
@@ -65,7 +67,7 @@ public final class BackgroundCallable implements Callable {
                     // rttCall must be non-null before writing; the check below fails fast
                     // otherwise.
                     Call.RttCall rttCall = ((RttCallMessageSender) secondArg).rttCall.getRttCall();
-                    Checks.checkNotNull(rttCall);
+                    Intrinsics.checkNotNull(rttCall);
                     rttCall.write((String) firstArg);
                     CallUiUtils.setDefaultValue(((RttCallMessageSender) secondArg).eventLogger, CallAttribute.RTT_CALL_WRITE);
                     return null;
@@ -82,13 +84,13 @@ public final class BackgroundCallable implements Callable {
                 CallState3 specialFlag = CallStateDefaults.forKey(BottomSheetKey.MORE_MENU);
 
                 boolean isSpecialFlag = firstArg.equals(specialFlag);
-                MessageBuilder videoCallSessionInfoBuilder = VideoCallSessionInfo.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder videoCallSessionInfoBuilder = VideoCallSessionInfo.DEFAULT_INSTANCE.newBuilderForType();
 
                 ButtonType button = ButtonType.BUTTON_MORE;
                 // ensureMutable runs before every write to builder.message, so each field lands in
                 // the builder's own copy.
                 videoCallSessionInfoBuilder.ensureMutable();
-                VideoCallSessionInfo videoCallSessionInfo = (VideoCallSessionInfo) videoCallSessionInfoBuilder.message;
+                VideoCallSessionInfo videoCallSessionInfo = (VideoCallSessionInfo) videoCallSessionInfoBuilder.instance();
                 // width is a presence mask, and each setter ORs in its own bit: 1 height, 2
                 // rotation, 4 sessionId, 8 remoteId, 16 isLocal, 32 isPreview. With all six set,
                 // width is 63.
@@ -98,18 +100,18 @@ public final class BackgroundCallable implements Callable {
 
                 String label = context.getString(R.string.call_more_options_label);
                 videoCallSessionInfoBuilder.ensureMutable();
-                VideoCallSessionInfo videoCallSessionInfo2 = (VideoCallSessionInfo) videoCallSessionInfoBuilder.message;
+                VideoCallSessionInfo videoCallSessionInfo2 = (VideoCallSessionInfo) videoCallSessionInfoBuilder.instance();
                 Objects.requireNonNull(label);
                 videoCallSessionInfo2.width |= 4;
                 videoCallSessionInfo2.sessionId = label;
                 videoCallSessionInfoBuilder.ensureMutable();
-                VideoCallSessionInfo videoCallSessionInfo3 = (VideoCallSessionInfo) videoCallSessionInfoBuilder.message;
+                VideoCallSessionInfo videoCallSessionInfo3 = (VideoCallSessionInfo) videoCallSessionInfoBuilder.instance();
                 videoCallSessionInfo3.width |= 2;
                 videoCallSessionInfo3.rotation = R.drawable.quantum_gm_ic_more_vert_vd_theme_24;
                 // The description depends on whether the bottom sheet is already showing.
                 String contentDescription = isSpecialFlag ? context.getString(R.string.content_description_hide_bottom_sheet) : context.getString(R.string.content_description_expand_bottom_sheet);
                 videoCallSessionInfoBuilder.ensureMutable();
-                VideoCallSessionInfo videoCallSessionInfo4 = (VideoCallSessionInfo) videoCallSessionInfoBuilder.message;
+                VideoCallSessionInfo videoCallSessionInfo4 = (VideoCallSessionInfo) videoCallSessionInfoBuilder.instance();
                 Objects.requireNonNull(contentDescription);
                 videoCallSessionInfo4.width |= 8;
                 videoCallSessionInfo4.remoteId = contentDescription;
@@ -117,41 +119,41 @@ public final class BackgroundCallable implements Callable {
                 // isPreview mirrors whether firstArg equals the MORE_MENU state, the same test
                 // that picks the content description.
                 boolean isPreview = isSpecialFlag;
-                VideoCallSessionInfo videoCallSessionInfo5 = (VideoCallSessionInfo) videoCallSessionInfoBuilder.message;
+                VideoCallSessionInfo videoCallSessionInfo5 = (VideoCallSessionInfo) videoCallSessionInfoBuilder.instance();
                 videoCallSessionInfo5.width |= 32;
                 videoCallSessionInfo5.isPreview = isPreview;
                 videoCallSessionInfoBuilder.ensureMutable();
-                VideoCallSessionInfo videoCallSessionInfo6 = (VideoCallSessionInfo) videoCallSessionInfoBuilder.message;
+                VideoCallSessionInfo videoCallSessionInfo6 = (VideoCallSessionInfo) videoCallSessionInfoBuilder.instance();
                 videoCallSessionInfo6.width |= 16;
                 videoCallSessionInfo6.isLocal = true;
 
                 return Optional.of((VideoCallSessionInfo) videoCallSessionInfoBuilder.build());
             case 4:
-                MessageBuilder videoCallSessionInfoBuilder2 = VideoCallSessionInfo.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder videoCallSessionInfoBuilder2 = VideoCallSessionInfo.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType dialpadButton = ButtonType.BUTTON_DIALPAD;
                 videoCallSessionInfoBuilder2.ensureMutable();
-                VideoCallSessionInfo videoCallSessionInfo7 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.message;
+                VideoCallSessionInfo videoCallSessionInfo7 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.instance();
                 videoCallSessionInfo7.height = dialpadButton.value;
                 videoCallSessionInfo7.width |= 1;
                 Context context2 = (Context) secondArg;
                 String dialpadLabel = context2.getString(R.string.onscreenDialpadText);
                 videoCallSessionInfoBuilder2.ensureMutable();
-                VideoCallSessionInfo videoCallSessionInfo8 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.message;
+                VideoCallSessionInfo videoCallSessionInfo8 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.instance();
                 Objects.requireNonNull(dialpadLabel);
                 videoCallSessionInfo8.width |= 4;
                 videoCallSessionInfo8.sessionId = dialpadLabel;
                 videoCallSessionInfoBuilder2.ensureMutable();
-                VideoCallSessionInfo videoCallSessionInfo9 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.message;
+                VideoCallSessionInfo videoCallSessionInfo9 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.instance();
                 videoCallSessionInfo9.width |= 2;
                 videoCallSessionInfo9.rotation = R.drawable.quantum_gm_ic_dialpad_vd_theme_24;
                 String contentDesc = context2.getString(R.string.onscreenDialpadText);
                 videoCallSessionInfoBuilder2.ensureMutable();
-                VideoCallSessionInfo videoCallSessionInfo10 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.message;
+                VideoCallSessionInfo videoCallSessionInfo10 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.instance();
                 Objects.requireNonNull(contentDesc);
                 videoCallSessionInfo10.width |= 8;
                 videoCallSessionInfo10.remoteId = contentDesc;
                 videoCallSessionInfoBuilder2.ensureMutable();
-                VideoCallSessionInfo videoCallSessionInfo11 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.message;
+                VideoCallSessionInfo videoCallSessionInfo11 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.instance();
                 videoCallSessionInfo11.width |= 16;
                 videoCallSessionInfo11.isLocal = true;
                 CallState3 dialpadState = (CallState3) firstArg;
@@ -166,7 +168,7 @@ public final class BackgroundCallable implements Callable {
                     dialpad = true;
                 }
                 videoCallSessionInfoBuilder2.ensureMutable();
-                VideoCallSessionInfo videoCallSessionInfo12 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.message;
+                VideoCallSessionInfo videoCallSessionInfo12 = (VideoCallSessionInfo) videoCallSessionInfoBuilder2.instance();
                 videoCallSessionInfo12.width |= 32;
                 videoCallSessionInfo12.isPreview = dialpad;
                 return Optional.of((VideoCallSessionInfo) videoCallSessionInfoBuilder2.build());
@@ -175,7 +177,7 @@ public final class BackgroundCallable implements Callable {
                 // While ready is true the request is refused: contents stay unchanged and nothing
                 // is posted.
                 if (player.ready) {
-                    LogBuilder atSite = (LogBuilder) ((LogBuilder) VoiceAnimationPlayer.LOGGER.info()).atSite("com/android/dialer/incall/voice/service/VoiceAnimationPlayerImpl", "playAnimation", 51, "VoiceAnimationPlayerImpl.java");
+                    GoogleLogger.Api atSite = (GoogleLogger.Api) ((GoogleLogger.Api) VoiceAnimationPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceAnimationPlayerImpl", "playAnimation", 51, "VoiceAnimationPlayerImpl.java");
                     atSite.log("current animation is still playing, playAnimationRequest is denied");
                     return Boolean.FALSE;
                 }
@@ -194,9 +196,9 @@ public final class BackgroundCallable implements Callable {
                 CallState3 callState2 = dialpadPresenter.callState;
                 // Requesting the state that is already shown toggles it off.
                 Object newState = currentDialpadState == firstArg ? DialpadState.EMPTY : firstArg;
-                MessageBuilder callState2Builder = callState2.toBuilder();
+                ProtoBuilder callState2Builder = (ProtoBuilder) callState2.toBuilder();
                 callState2Builder.ensureMutable();
-                CallState3 callState3 = (CallState3) callState2Builder.message;
+                CallState3 callState3 = (CallState3) callState2Builder.instance();
                 DialpadState dialpadState3 = (DialpadState) newState;
                 callState3.dialpadState = dialpadState3.value;
                 // Bit 1 marks dialpadState as set on the rebuilt state.
@@ -225,7 +227,7 @@ public final class BackgroundCallable implements Callable {
                     // A rule matches when all of its conditions accept secondArg. A rule with no
                     // conditions matches every context, because allMatch on an empty stream is
                     // true.
-                    if (Collection$_EL.stream(promoRule.conditions).allMatch(condition -> {
+                    if (promoRule.conditions.stream().allMatch(condition -> {
                         Object arg = currentContext;
                         return condition.test(arg);
                     })) {
@@ -244,9 +246,9 @@ public final class BackgroundCallable implements Callable {
                 }
 
                 ContactType3 fragmentKey = optional.get();
-                MessageBuilder fragmentKeyBuilder = FragmentKeyMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder fragmentKeyBuilder = FragmentKeyMessage.DEFAULT_INSTANCE.newBuilderForType();
                 fragmentKeyBuilder.ensureMutable();
-                FragmentKeyMessage fragmentKeyMessage = (FragmentKeyMessage) fragmentKeyBuilder.message;
+                FragmentKeyMessage fragmentKeyMessage = (FragmentKeyMessage) fragmentKeyBuilder.instance();
                 fragmentKeyMessage.type = fragmentKey.value;
                 // Bit 1 marks type as set.
                 fragmentKeyMessage.bitField0 |= 1;
@@ -344,13 +346,13 @@ public final class BackgroundCallable implements Callable {
                 // Rebuilding runs when the channel check fails, or when the desired IDs differ
                 // from what initializeAsync returns.
                 if (!channelsUpToDate || !desiredChannelIds.equals(channelManager.initializeAsync())) {
-                    LogBuilder logSite = (LogBuilder) ((LogBuilder) NotificationChannelManagerCompat.logger.info()).atSite(
+                    GoogleLogger.Api logSite = (GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompat.logger.atInfo()).withInjectedLogSite(
                         "com/android/dialer/notification/channel/NotificationChannelManagerCompat",
                         "deleteObsoleteChannels",
                         170,
                         "NotificationChannelManagerCompat.java"
                     );
-                    logSite.logFormat(
+                    logSite.log(
                         "doing an expensive initialization of all notification channels, desired channel IDs: %s, existing channel IDs: %s",
                         desiredChannelIds,
                         existingChannelIds
@@ -364,13 +366,13 @@ public final class BackgroundCallable implements Callable {
                             try {
                                 channelManager.notificationManager.deleteNotificationChannel(channelId);
                             } catch (SecurityException e) {
-                                LogBuilder securitySite = (LogBuilder) ((LogBuilder) ((LogBuilder) NotificationChannelManagerCompat.logger.severe()).withCause(e)).atSite(
+                                GoogleLogger.Api securitySite = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompat.logger.atWarning()).withCause(e)).withInjectedLogSite(
                                     "com/android/dialer/notification/channel/NotificationChannelManagerCompat",
                                     "deleteObsoleteChannels",
                                     179,
                                     "NotificationChannelManagerCompat.java"
                                 );
-                                securitySite.logFormat(
+                                securitySite.log(
                                     "deleteObsoleteChannels failed for channel %s",
                                     channelId
                                 );
@@ -400,9 +402,9 @@ public final class BackgroundCallable implements Callable {
                     );
                     // On lookup failure a fixed fallback message is returned instead of
                     // propagating the exception.
-                    MessageBuilder messageBuilder = IntPairMessage2.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder messageBuilder = IntPairMessage2.DEFAULT_INSTANCE.newBuilderForType();
                     messageBuilder.ensureMutable();
-                    IntPairMessage2 message = (IntPairMessage2) messageBuilder.message;
+                    IntPairMessage2 message = (IntPairMessage2) messageBuilder.instance();
                     message.value = 2;
                     // Bit 1 marks value as set.
                     message.bitField0 |= 1;
@@ -432,7 +434,7 @@ public final class BackgroundCallable implements Callable {
                 // early default returns.
                 try (Cursor cursor = ((CnapPhoneLookupContributor) secondArg).contributorConfig.query2(historyUri, columns, selection, selectionArgs, null)) {
                     if (cursor == null) {
-                        LogBuilder site = (LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) CnapPhoneLookupContributor.LOGGER.warning()).atLevel(LogLevel.MEDIUM)).withFlags(CuiFlags.clientErrorLoggingFlag)).atSite(
+                        GoogleLogger.Api site = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CnapPhoneLookupContributor.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite(
                                 "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                                 "lookup",
                                 123,
@@ -445,7 +447,7 @@ public final class BackgroundCallable implements Callable {
                     // A null cursor and an empty cursor both give the default instance; only the
                     // log level differs.
                     if (!cursor.moveToFirst()) {
-                        LogBuilder emptySite = (LogBuilder) ((LogBuilder) CnapPhoneLookupContributor.LOGGER.info()).atSite(
+                        GoogleLogger.Api emptySite = (GoogleLogger.Api) ((GoogleLogger.Api) CnapPhoneLookupContributor.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                             "lookup",
                             128,
@@ -462,7 +464,7 @@ public final class BackgroundCallable implements Callable {
                     try {
                         byte[] blob = cursor.getBlob(columnIndex);
                         CequintLookupInfo cequintLookupInfo = (CequintLookupInfo) ProtoMessage.parseFrom(CequintLookupInfo.DEFAULT_INSTANCE, blob);
-                        LogBuilder existingSite = (LogBuilder) ((LogBuilder) CnapPhoneLookupContributor.LOGGER.info()).atSite(
+                        GoogleLogger.Api existingSite = (GoogleLogger.Api) ((GoogleLogger.Api) CnapPhoneLookupContributor.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                             "lookup",
                             147,
@@ -482,11 +484,11 @@ public final class BackgroundCallable implements Callable {
             case 15:
                 return new ContextWrapper2((Context) secondArg).lookupWithCountry(TelecomCallUtil.getNumber((Call.Details) firstArg), LegacyCountryDetector.getCurrentCountryIso((Context) secondArg, null));
             case 16:
-                MessageBuilder msgBuilder = FlagMessage2.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder msgBuilder = FlagMessage2.DEFAULT_INSTANCE.newBuilderForType();
                 String number = ((SettingsProto) secondArg).name;
                 boolean blocked = ((PrefsStore) firstArg).prefs.containsNumber(number);
                 msgBuilder.ensureMutable();
-                FlagMessage2 flag2 = (FlagMessage2) msgBuilder.message;
+                FlagMessage2 flag2 = (FlagMessage2) msgBuilder.instance();
                 // Bit 1 marks value as set; value is true only when the preferences contain the
                 // number.
                 flag2.bitField0 |= 1;

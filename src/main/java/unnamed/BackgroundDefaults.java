@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public final class BackgroundDefaults {
     public static final BackgroundDefaults instance = new BackgroundDefaults();
 
@@ -7,7 +11,7 @@ public final class BackgroundDefaults {
      * There is no defaults mask. Whenever defaults are evaluated, the given modifier, offsets,
      * shape and color are replaced with 32, 4 and theme values.
      */
-    public final void drawBackground(UiModifier modifier, float offsetX, float offsetY, Shape2 shape, long color, Composer composer, int changed) {
+    public final void drawBackground(Modifier modifier, float offsetX, float offsetY, Shape2 shape, long color, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1578277453);
         // Slot 0 is static and unknown slots 1 to 4 become unchanged. Only a forced run or a
         // change the caller reports runs the body.
@@ -24,7 +28,7 @@ public final class BackgroundDefaults {
         if ((changed & 0x6000) == 0) {
             defaults |= 0x2000;
         }
-        UiModifier modifier2;
+        Modifier modifier2;
         Shape2 shape2;
         // Mask 0x2491 checks bit 0 and slots 1 to 4. All low bits set (0x2490) skips the body.
         if (composer2.shouldExecute((defaults & 0x2491) != 9360, defaults & 1)) {
@@ -34,7 +38,7 @@ public final class BackgroundDefaults {
                 modifier2 = modifier;
                 shape2 = shape;
             } else {
-                EmptyModifier empty = UiModifier.EMPTY;
+                Modifier.Companion empty = Modifier.Companion;
                 RoundedShape surface = ThemeTokens.promoSurfaces(composer2).surface;
                 color = JobIdUtil.themeColor(18, composer2);
                 modifier2 = empty;
@@ -52,7 +56,7 @@ public final class BackgroundDefaults {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ContentLambda(this, modifier2, offsetX, offsetY, shape2, color, changed, 0);
+            endRestartGroup.updateScope(new ContentLambda(this, modifier2, offsetX, offsetY, shape2, color, changed, 0));
         }
     }
 }

@@ -3,6 +3,13 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.foundation.BackgroundElement;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables that draw the call background.
@@ -116,7 +123,7 @@ public final class BackgroundKt {
                 ColorBackground(color.intValue(), startRestartGroup, (changed >> 12) & 14);
                 ComposeContextImpl composerImpl = (ComposeContextImpl) startRestartGroup;
                 composerImpl.endReplaceGroup();
-                RestartScope scope = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
                 if (scope != null) {
                     // The color path ends the restart group and returns here, so the shared end
                     // below is reached only by the image and skip paths.
@@ -137,7 +144,7 @@ public final class BackgroundKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope scope2 = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope2 = startRestartGroup.endRestartGroup();
         if (scope2 != null) {
             scope2.updateScope = new ComposeRenderer2(imageUri, centerX, centerY, radius, color, changedFlags, defaultFlags, 0);
         }
@@ -161,11 +168,11 @@ public final class BackgroundKt {
             dirty = changedFlags;
         }
         if ((dirty & 3) != 2 || !startRestartGroup.getSkipping()) {
-            BoxComposables.box(TestTagModifiers.testTag(BackgroundModifiers.background(SizeModifiers.fillMaxSize(UiModifier.EMPTY), ColorConversions.fromArgb(color)), "color_background_tag"), startRestartGroup, 0);
+            BoxComposables.box(TestTagModifiers.testTag(BackgroundModifiers.background(SizeKt.fillMaxSize(Modifier.Companion), ColorConversions.fromArgb(color)), "color_background_tag"), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Reruns with the original flags, not the computed ones.
             scope.updateScope = new ComposeStateUpdater(color, changedFlags);
@@ -211,14 +218,14 @@ public final class BackgroundKt {
         }
         // 1171 is bit 0 plus the "unchanged" bits of the four slots (2+16+128+1024).
         if ((dirty & 1171) != 1170 || !startRestartGroup.getSkipping()) {
-            EmptyModifier emptyModifier = UiModifier.EMPTY;
-            UiModifier modifier = SizeModifiers.fillMaxSize(TestTagModifiers.testTag(emptyModifier, "image_background_tag"));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxSize(TestTagModifiers.testTag(emptyModifier, "image_background_tag"));
             LayoutMeasurePolicy rowMeasurePolicy = BoxComposables.boxMeasurePolicy(LayoutAlignment.TOP_START, false);
             int compositeKeyHash = ComposeHelpers.currentCompositeKeyHash(startRestartGroup);
             ComposeContextImpl composerImpl = (ComposeContextImpl) startRestartGroup;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(startRestartGroup, modifier);
-            Function00 nodeConstructor = UiNodeSetters.CONSTRUCTOR;
+            Modifier materializedModifier = ModifierMaterializer.materialize(startRestartGroup, modifier);
+            Function00 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards. The setters below run in
             // both cases.
             startRestartGroup.startReusableNode();
@@ -227,18 +234,18 @@ public final class BackgroundKt {
             } else {
                 startRestartGroup.useNode();
             }
-            NodeUpdater.set(startRestartGroup, rowMeasurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(startRestartGroup, localMap, UiNodeSetters.SET_COMPOSITION_LOCALS);
-            Function22 setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowMeasurePolicy)) { startRestartGroup.updateRememberedValue(rowMeasurePolicy); startRestartGroup.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            Function22 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one.
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Integer keyHash = compositeKeyHash;
                 composerImpl.updateRememberedValue(keyHash);
                 startRestartGroup.apply(keyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(startRestartGroup, materializedModifier, UiNodeSetters.SET_MODIFIER);
-            UiModifier layerBase = SizeModifiers.fillMaxSize(emptyModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializedModifier)) { startRestartGroup.updateRememberedValue(materializedModifier); startRestartGroup.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
+            Modifier layerBase = SizeKt.fillMaxSize(emptyModifier);
             startRestartGroup.startReplaceGroup(-1746271574);
             // A slot value of 4 means that parameter changed. The layer block is rebuilt only
             // then, or when nothing is remembered yet.
@@ -252,7 +259,7 @@ public final class BackgroundKt {
             }
             Function11 layerFunction = (Function11) layerBlock;
             composerImpl.endReplaceGroup();
-            UiModifier layeredModifier = GraphicsLayerModifiers.graphicsLayer(layerBase, layerFunction);
+            Modifier layeredModifier = GraphicsLayerModifiers.graphicsLayer(layerBase, layerFunction);
             startRestartGroup.startReplaceGroup(5004770);
             boolean uriChanged = startRestartGroup.changedInstance(imageUri);
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -263,10 +270,10 @@ public final class BackgroundKt {
             }
             Function11 semanticsFunction = (Function11) semanticsBlock;
             composerImpl.endReplaceGroup();
-            UiModifier drawModifier = SemanticsModifiers.semantics(layeredModifier, semanticsFunction);
+            Modifier drawModifier = SemanticsModifiers.semantics(layeredModifier, semanticsFunction);
             // Masking with 14 passes on only the URI slot as the callee's first parameter.
             ImageBackground3.ImageBackground(imageUri, ComposeHelpers.stringResource(2132083060, startRestartGroup), drawModifier, null, null, 0.0F, null, startRestartGroup, dirty & 14);
-            UiModifier overlayModifier = SizeModifiers.fillMaxSize(emptyModifier);
+            Modifier overlayModifier = SizeKt.fillMaxSize(emptyModifier);
             RadialGradientBrush brush = BackgroundKt.radialBrush;
             OutlineShape shape = RectShapes.RECTANGLE;
             // Declared after the image, so the gradient is drawn over it.
@@ -275,7 +282,7 @@ public final class BackgroundKt {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ImageBackgroundLambda(imageUri, centerX, centerY, radius, changedFlags);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Background menu state with value equality over all four fields.
  */
@@ -30,7 +32,7 @@ public final class BackgroundMenuUiData {
     return this.shouldShowRemoveButton == backgroundMenuUiData.shouldShowRemoveButton &&
            this.shouldShowGooglePhotosButton == backgroundMenuUiData.shouldShowGooglePhotosButton &&
            this.enableDefaultCallingCardV1 == backgroundMenuUiData.enableDefaultCallingCardV1 &&
-           aoti.areEqual(this.monogram, backgroundMenuUiData.monogram);
+           Intrinsics.areEqual(this.monogram, backgroundMenuUiData.monogram);
   }
 
   /**

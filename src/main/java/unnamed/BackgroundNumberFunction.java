@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BackgroundNumberFunction extends afop implements afnu
 {
     public static final BackgroundNumberFunction INSTANCE = new BackgroundNumberFunction();
@@ -13,7 +15,7 @@ final class BackgroundNumberFunction extends afop implements afnu
     public final Object a(Object value)
     {
         CallBackgroundKey key = (CallBackgroundKey) value;
-        afor.e(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return key.a();
     }
 }

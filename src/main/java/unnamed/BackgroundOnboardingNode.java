@@ -4,6 +4,8 @@ import android.os.PersistableBundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background settings of a node: the interrupt reasons it accepts, plus the empty flag. Readable
@@ -17,12 +19,12 @@ public final class BackgroundOnboardingNode implements PersistableValue, Persist
      * Copies the source's reason array into a new list, keeping array order.
      */
     public BackgroundOnboardingNode(BackgroundSource backgroundSource) {
-        KotlinHelpers.checkNotNullParameter(backgroundSource, "source");
+        Intrinsics.checkNotNullParameter(backgroundSource, "source");
         this(toList(backgroundSource.acceptsInterrupts()), backgroundSource.empty());
     }
 
     public BackgroundOnboardingNode(List acceptsInterrupts, boolean empty) {
-        KotlinHelpers.checkNotNullParameter(acceptsInterrupts, "acceptsInterrupts");
+        Intrinsics.checkNotNullParameter(acceptsInterrupts, "acceptsInterrupts");
         this.acceptsInterrupts = acceptsInterrupts;
         this.empty = empty;
     }
@@ -43,7 +45,7 @@ public final class BackgroundOnboardingNode implements PersistableValue, Persist
             z = false;
             if (object instanceof BackgroundOnboardingNode) {
                 BackgroundOnboardingNode pBackgroundOnboardingNode = (BackgroundOnboardingNode) object;
-                if (KotlinHelpers.areEqual(this.acceptsInterrupts, pBackgroundOnboardingNode.acceptsInterrupts)) {
+                if (Intrinsics.areEqual(this.acceptsInterrupts, pBackgroundOnboardingNode.acceptsInterrupts)) {
                     if (this.empty == pBackgroundOnboardingNode.empty) {
                         z = true;
                     }
@@ -64,7 +66,7 @@ public final class BackgroundOnboardingNode implements PersistableValue, Persist
         PersistableBundle persistableBundle = new PersistableBundle();
         List<TaskInterruptReason> list = this.acceptsInterrupts;
         ListSerializer listSerializer = ListSerializer.INSTANCE;
-        ArrayList arrayList = new ArrayList(KotlinHelpers.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (TaskInterruptReason reason : list) {
             // Each reason is wrapped with variant 1 so the list serializer can encode it as a
             // nested bundle. parseBackground reads each element back with BundleParser variant 1.

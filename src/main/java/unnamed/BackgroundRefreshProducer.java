@@ -1,30 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only the scope is awaited. dependencyProvider goes unresolved into the launched continuation.
  */
-public final class BackgroundRefreshProducer extends AsyncProducer {
-    private final ValueProvider dependencyProvider;
-    private final ValueProducer scopeSource;
+public final class BackgroundRefreshProducer extends AbstractProducesMethodProducer {
+    private final Provider dependencyProvider;
+    private final Producer scopeSource;
 
-    public BackgroundRefreshProducer(ValueProvider executorProvider, ValueProvider monitorProvider, ValueProvider dependencyProvider, ValueProducer scopeProducer) {
-        super(monitorProvider, new ProducerKey(BackgroundRefreshProducer.class), executorProvider);
+    public BackgroundRefreshProducer(Provider executorProvider, Provider monitorProvider, Provider dependencyProvider, Producer scopeProducer) {
+        super(monitorProvider, ProducerToken.create(BackgroundRefreshProducer.class), executorProvider);
         this.dependencyProvider = dependencyProvider;
-        this.scopeSource = ProducerViews.nonCancellableView(scopeProducer);
+        this.scopeSource = Producers.nonCancellationPropagatingViewOf(scopeProducer);
     }
 
     @Override
-    protected final AsyncResult collectDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return this.scopeSource.get();
     }
 
     @Override
-    public final AsyncResult compute(Object input) {
-        WorkScope scope = (WorkScope) input;
+    public final ListenableFuture callProducesMethod(Object input) {
+        CoroutineScope scope = (CoroutineScope) input;
         Set<LookupResultType> set = LookupTypes.placeLookupTypes;
-        KotlinSupport.checkNotNullParameter(scope, "backgroundScope");
+        Intrinsics.checkNotNullParameter(scope, "backgroundScope");
         // Differs from BackgroundFetchProducer only in the continuation's case and its extra
         // argument.
         return CoroutineAwait.launchAsync(scope, 0, new DispatchingContinuation(this.dependencyProvider, null, 4, null), 3);

@@ -1,10 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Starts Beesly for a given trigger, in the background when that is enabled, otherwise through
  * startBeesly.
  */
-final class BackgroundStartHandler extends SuspendLambda implements Function1 {
+final class BackgroundStartHandler extends SuspendLambda implements Function1<Object, Object> {
    int label;
    final BeeslyLifecycleControllerV2 controller;
    final int trigger;
@@ -33,32 +45,32 @@ final class BackgroundStartHandler extends SuspendLambda implements Function1 {
                Object stateResult;
                if (label != 0) {
                   if (label == 1) {
-                     KotlinHelpers.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break done;
                   }
 
                   if (label != 2) {
                      if (label != 3) {
                         if (label == 4) {
-                           KotlinHelpers.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            takeoverResult = result;
                            break resumedTakeover;
                         }
 
                         if (label != 5) {
-                           KotlinHelpers.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break reportTrigger;
                         }
                      }
 
-                     KotlinHelpers.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break done;
                   }
 
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   stateResult = result;
                } else {
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   BeeslyLifecycleControllerV2 controller = this.controller;
                   // With background start disabled, the whole flow is handed to startBeesly and no
                   // trigger event is logged here.
@@ -72,7 +84,7 @@ final class BackgroundStartHandler extends SuspendLambda implements Function1 {
                      break done;
                   }
 
-                  ((LoggingApi)BeeslyLifecycleControllerV2.LOG.atInfo().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 324, "BeeslyLifecycleControllerV2.kt")).log("Starting Beesly in background.");
+                  ((GoogleLogger.Api)BeeslyLifecycleControllerV2.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 324, "BeeslyLifecycleControllerV2.kt")).log("Starting Beesly in background.");
                   BeeslyResultSource state = controller.state;
                   this.label = 2;
                   stateResult = state.read(this);
@@ -97,8 +109,8 @@ final class BackgroundStartHandler extends SuspendLambda implements Function1 {
                   DispatchSuspendLambda lambda = new DispatchSuspendLambda(controller, trigger, (Continuation)null, 3);
                   // Launched in the controller scope and not awaited; abortBeesly below runs
                   // without waiting for it.
-                  KotlinHelpers.launch(controller.scope, null, 0, lambda, 3);
-                  ((LoggingApi)BeeslyLifecycleControllerV2.LOG.atWarning().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 332, "BeeslyLifecycleControllerV2.kt")).logWithArg("Can't start Beesly in background in state %s", currentState.name());
+                  BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
+                  ((GoogleLogger.Api)BeeslyLifecycleControllerV2.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 332, "BeeslyLifecycleControllerV2.kt")).log("Can't start Beesly in background in state %s", currentState.name());
                   this.label = 3;
                   if (controller.abortBeesly(this) == suspended) {
                      return suspended;
@@ -118,10 +130,10 @@ final class BackgroundStartHandler extends SuspendLambda implements Function1 {
             // Losing the takeover does not abort; it launches lambda 10 and ends without changing
             // state here.
             if (!(Boolean)takeoverResult) {
-               ((LoggingApi)BeeslyLifecycleControllerV2.LOG.atInfo().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 338, "BeeslyLifecycleControllerV2.kt")).log("Failed to start Beesly since other takeover feature is running.");
+               ((GoogleLogger.Api)BeeslyLifecycleControllerV2.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 338, "BeeslyLifecycleControllerV2.kt")).log("Failed to start Beesly since other takeover feature is running.");
                BeeslyLifecycleControllerV2 controller = this.controller;
                BeeslyCoroutineLambda lambda = new BeeslyCoroutineLambda(controller, (Continuation)null, 10, (float[])null);
-               KotlinHelpers.launch(controller.scope, null, 0, lambda, 3);
+               BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
                return Unit.INSTANCE;
             }
 
@@ -130,16 +142,16 @@ final class BackgroundStartHandler extends SuspendLambda implements Function1 {
             DispatchSuspendLambda lambda = new DispatchSuspendLambda(controller, trigger, (Continuation)null, 4, (byte[])null);
             // Dispatch and the minimize request are fire-and-forget; neither result is awaited
             // before the call transitions.
-            KotlinHelpers.launch(controller.scope, null, 0, lambda, 3);
+            BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
             ListenableFuture minimizeRequest = controller.inCallUiController.requestMinimize();
-            ((LoggingApi)BeeslyLifecycleControllerV2.LOG.atInfo().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 351, "BeeslyLifecycleControllerV2.kt")).logWithArg("Call is transitioning to Beesly call, requested minimizing in-call UI; is request processed: %b", minimizeRequest);
+            ((GoogleLogger.Api)BeeslyLifecycleControllerV2.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 351, "BeeslyLifecycleControllerV2.kt")).log("Call is transitioning to Beesly call, requested minimizing in-call UI; is request processed: %b", minimizeRequest);
 
             try {
                // A failed transition with IllegalStateException logs a reason based on whether
                // answering started, then aborts Beesly.
                controller.call.transitionToAudioProcessing();
             } catch (IllegalStateException e) {
-               ((LoggingApi)((LoggingApi)BeeslyLifecycleControllerV2.LOG.atInfo()).withCause(e).withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 363, "BeeslyLifecycleControllerV2.kt")).log("Failed to transition to AUDIO_PROCESSING as the call is not in RINGING or ACTIVE state.");
+               ((GoogleLogger.Api)((GoogleLogger.Api)BeeslyLifecycleControllerV2.LOG.atInfo()).withCause(e).withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "startBackgroundBeesly$<anonymous>", 363, "BeeslyLifecycleControllerV2.kt")).log("Failed to transition to AUDIO_PROCESSING as the call is not in RINGING or ACTIVE state.");
                BeeslyLifecycleControllerV2 target = this.controller;
                if (target.callProperties.isAnsweringStarted()) {
                   target.callEventLogger.logEvent(DialerCallEvent.BEESLY_CALL_NOT_STARTED_DUE_TO_SIMULATED_RINGING);

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class BackgroundStyleProvider implements aoja {
+import kotlin.jvm.functions.Function0;
+
+public final class BackgroundStyleProvider implements Function0 {
     private final int $r8$classId;
     public final long color;
     public final long backgroundColor;
@@ -17,7 +19,7 @@ public final class BackgroundStyleProvider implements aoja {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any classId other than 0 takes the font-family branch.
         switch (this.$r8$classId) {
             case 0:

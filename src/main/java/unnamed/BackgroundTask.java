@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -17,11 +21,10 @@ import android.util.Base64;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -38,6 +41,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One coroutine body type serves many unrelated tasks; caseId picks the task, and receiver,
@@ -45,7 +62,7 @@ import java.util.Set;
  * constructor used, create() and the matching invokeSuspend branch must agree on which input sits
  * in which slot, or the casts fail at run time.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the task. Ids 0 to 19 each have their own branch, and every other value takes the
      * default branch.
@@ -190,12 +207,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
         try {
             switch (caseId) {
                 case 0: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Each image is filled in at most once: first from an inline data URL, then,
                     // if still empty, from the assets folder. An image that already has a bitmap
                     // is left alone.
                     for (LottieImageAsset asset : (Collection<LottieImageAsset>) ((LottieComposition) this.argument).getImages().values()) {
-                        KotlinRuntime.checkNotNull(asset);
+                        Intrinsics.checkNotNull(asset);
                         MainThreadExecutor mainThreadExecutor = LottieCompositions.dispatcher;
                         if (asset.bitmap == null) {
                             String str = asset.fileName;
@@ -205,7 +222,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             if (CoroutineAwaiter.startsWith(str, "data:") && CoroutineAwaiter.indexOf(str, "base64,", 0, false) > 0) {
                                 try {
                                     String encoded = str.substring(CoroutineAwaiter.indexOf(str, ',', 0) + 1);
-                                    KotlinRuntime.checkNotNullExpressionValue(encoded, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(encoded, "substring(...)");
                                     byte[] decode = Base64.decode(encoded, 0);
                                     BitmapFactory.Options options = new BitmapFactory.Options();
                                     // inScaled with inDensity 160 makes BitmapFactory scale the
@@ -237,7 +254,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                 // images are still processed.
                                 continue;
                             }
-                            KotlinRuntime.checkNotNull(inputStreamOpen);
+                            Intrinsics.checkNotNull(inputStreamOpen);
                             try {
                                 BitmapFactory.Options options2 = new BitmapFactory.Options();
                                 options2.inScaled = true;
@@ -254,7 +271,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterator it = AnimationStates.getStates((AnimationState2) this.receiver).iterator();
                     while (it.hasNext()) {
                         Object holder = this.extra;
@@ -270,7 +287,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     VoiceAssistAudioPlayer voiceAssistAudioPlayer = (VoiceAssistAudioPlayer) this.receiver;
                     // Every orElseThrow and get below throws if the Optional is empty, so an empty
                     // label pair or title delegate fails the task for the type that needs it. The
@@ -363,11 +380,11 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return sb.toString();
                 }
                 case 3: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     BeeslySettingsDataService beeslySettingsDataService = (BeeslySettingsDataService) this.extra;
                     Context appContext = beeslySettingsDataService.appContext;
-                    Path filesPath = FileRetargetClass.toPath(appContext.getFilesDir());
-                    KotlinRuntime.checkNotNullExpressionValue(filesPath, "toPath(...)");
+                    Path filesPath = appContext.getFilesDir().toPath();
+                    Intrinsics.checkNotNullExpressionValue(filesPath, "toPath(...)");
                     Path pathBuildRecordingPath = CallNotesUiKt.buildRecordingPath(filesPath, (PhoneAccountHandle) this.argument, (Uri) this.receiver);
                     // An existing target file is never overwritten; only a missing one is copied
                     // from the URI.
@@ -387,7 +404,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             try {
                                 Files.deleteIfExists(pathBuildRecordingPath);
                             } catch (IOException e5) {
-                                LogBuilder logBuilderWithSource = (LogBuilder) BeeslySettingsDataService.LOGGER.atWarning().withSource("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService", "writeLegacyGreetingToFile$<anonymous>$<anonymous>", 275, "BeeslySettingsDataService.kt");
+                                GoogleLogger.Api logBuilderWithSource = (GoogleLogger.Api) BeeslySettingsDataService.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService", "writeLegacyGreetingToFile$<anonymous>$<anonymous>", 275, "BeeslySettingsDataService.kt");
                                 String content = "Custom Greeting write failed and cleanup also failed, Beesly custom greetings may not work correctly.";
                                 logBuilderWithSource.log(content);
                             }
@@ -403,7 +420,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ParseRegistry registry = new ParseRegistry();
                     byte[] bytes = ((ByteBlob) ((ResultHolder) this.extra).result).toByteArray();
                     ByteInput byteInput = new ByteInput(bytes);
@@ -414,18 +431,18 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return KotlinRuntime.parseFrom((String) this.argument, registry, byteInput, protoWriter).get();
                 }
                 case 5: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Only ordinal 8 replaces the text with the string resource. Every other state
                     // returns the given text unchanged.
                     if (((ScreeningState2) this.argument).ordinal() != 8) {
                         return this.extra;
                     }
                     String string = ((Context) this.receiver).getString(2132017319);
-                    KotlinRuntime.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     return string;
                 }
                 case 6: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MeetDataRepository meetDataRepository = (MeetDataRepository) this.argument;
                     TimeSource clock = meetDataRepository.clock;
                     // The timestamp is the current wall-clock time in epoch milliseconds; the last
@@ -434,7 +451,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return new MeetReachabilityEntity((String) this.extra, (Reachability) this.receiver, toEpochMilli, 0L);
                 }
                 case 7: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ExpressoKey expressoKey = (ExpressoKey) this.argument;
                     int resourceId = expressoKey.resourceId;
                     InputStream rawStream = ((Context) this.receiver).getResources().openRawResource(resourceId);
@@ -447,25 +464,25 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         String svgAvatarString = TextReader.readText(reader);
                         PhoneInfo avatarProperties = (PhoneInfo) this.extra;
                         avatarModelOptional = Optional.of(new ExpressoAvatarModel(avatarProperties, expressoKey, svgAvatarString));
-                        KotlinRuntime.checkNotNullExpressionValue(avatarModelOptional, "of(...)");
+                        Intrinsics.checkNotNullExpressionValue(avatarModelOptional, "of(...)");
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            KotlinRuntime.closeFinally(reader, th);
+                            AutoCloseableKt.closeFinally(reader, th);
                         }
                     }
-                    KotlinRuntime.closeFinally(reader, null);
+                    AutoCloseableKt.closeFinally(reader, null);
                     return avatarModelOptional;
                 }
                 case 8: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Handler handler = (Handler) this.argument;
                     ((DisplayFilterController) this.extra).registerDisplayListener2((DisplayManager.DisplayListener) this.receiver, handler);
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DialerImageProcessor dialerImageProcessor = (DialerImageProcessor) this.argument;
                     // mkdirs() runs only when the cache folder is missing, and its result is not
                     // checked.
@@ -491,17 +508,17 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             try {
                                 exifWriter.save();
                             } catch (IOException e6) {
-                                ((LogBuilder) ((LogBuilder) DialerImageProcessor.LOGGER.atWarning()).withCause(e6).withSource("com/android/dialer/imageprocessor/DialerImageProcessor", "toByteArray$<anonymous>$<anonymous>", 145, "DialerImageProcessor.kt")).log("Error saving EXIF information.");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) DialerImageProcessor.LOGGER.atWarning()).withCause(e6).withInjectedLogSite("com/android/dialer/imageprocessor/DialerImageProcessor", "toByteArray$<anonymous>$<anonymous>", 145, "DialerImageProcessor.kt")).log("Error saving EXIF information.");
                             }
                         }
                     } catch (Throwable th2) {
                         try {
                             throw th2;
                         } finally {
-                            KotlinRuntime.closeFinally(fileOutputStream, th2);
+                            AutoCloseableKt.closeFinally(fileOutputStream, th2);
                         }
                     }
-                    KotlinRuntime.closeFinally(fileOutputStream, null);
+                    AutoCloseableKt.closeFinally(fileOutputStream, null);
                     byte[] bytesOfImage = StreamUtils.readBytes(new FileInputStream(file));
                     if (file.exists()) {
                         file.delete();
@@ -509,7 +526,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return bytesOfImage;
                 }
                 case 10: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MarqueeController marqueeController = (MarqueeController) this.extra;
                     // The result is published before the key is recorded, so case 11 can still see
                     // the old key while the new result is already visible.
@@ -519,7 +536,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MarqueeController marqueeController2 = (MarqueeController) this.argument;
                     MarqueeResult result2 = marqueeController2.getResult();
                     SearchContainerHost marquee = null;
@@ -535,23 +552,23 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         // body has the static type MarqueeKey, so this call resolves to the
                         // caseId-10 overload even when body is null. The new task runs in the
                         // outer scope, not in this one.
-                        KotlinRuntime.launch((CoroutineScope) this.extra, null, 0, new BackgroundTask(marqueeController2, body, (MutableStateValue) this.receiver, (Continuation) null, 10), 3);
+                        BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(marqueeController2, body, (MutableStateValue) this.receiver, (Continuation) null, 10));
                     }
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
-                        return FutureUtils.immediateFuture(UriStreams.openStream(((CallingCardBackendService) this.argument).context, (Uri) this.receiver, (CreateOptions) this.extra));
+                        return Futures.immediateFuture(UriStreams.openStream(((CallingCardBackendService) this.argument).context, (Uri) this.receiver, (CreateOptions) this.extra));
                     } catch (Exception e7) {
-                        ((LogBuilder) ((LogBuilder) CallingCardBackendService.LOGGER.atError()).withCause(e7).withSource("com/android/dialer/patrick/impl/backend/CallingCardBackendService", "getByteStringFromUri$<anonymous>", 392, "CallingCardBackendService.kt")).logWithArg("Error getting ByteString from URI: %s", this.receiver);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackendService.LOGGER.atSevere()).withCause(e7).withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService", "getByteStringFromUri$<anonymous>", 392, "CallingCardBackendService.kt")).log("Error getting ByteString from URI: %s", this.receiver);
                         // The URI is logged with the error, and the same exception is rethrown to
                         // the caller.
                         throw e7;
                     }
                 }
                 case 13: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // FileOutputStream truncates an existing file, so the bytes replace its
                     // contents.
                     FileOutputStream fileOutputStream2 = new FileOutputStream((File) this.argument);
@@ -561,14 +578,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         try {
                             throw th3;
                         } finally {
-                            KotlinRuntime.closeFinally(fileOutputStream2, th3);
+                            AutoCloseableKt.closeFinally(fileOutputStream2, th3);
                         }
                     }
-                    KotlinRuntime.closeFinally(fileOutputStream2, null);
+                    AutoCloseableKt.closeFinally(fileOutputStream2, null);
                     return ((CallingCardImageProcessor) this.receiver).fileHelper.toContentUri((File) this.argument);
                 }
                 case 14: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The lazy value is resolved on each run of this task.
                     SpamCallNotifier spamCallNotifier = (SpamCallNotifier) ((LazyValue) ((ProtoWrapper) this.receiver).wrapped).get();
                     spamCallNotifier.getClass();
@@ -577,7 +594,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return new CallableTask((Object) spamCallNotifier, remoteIdentity, localIdentity, (short[]) null);
                 }
                 case 15: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The initial capacity is only a sizing hint for at most one bucket per
                     // pending id.
                     HashMap map = new HashMap(((Set) this.extra).size());
@@ -596,7 +613,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                 map.put(str4, bucket);
                             }
                             LongBucket longBucket = (LongBucket) bucket;
-                            KotlinRuntime.checkNotNull(l);
+                            Intrinsics.checkNotNull(l);
                             longBucket.add(l.longValue());
                         }
                     }
@@ -607,7 +624,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.argument).entrySet()) {
                         long jLongValue = ((Number) entry.getKey()).longValue();
                         String normalizedNumber = (String) ((SettingsProto) entry.getValue()).name;
-                        KotlinRuntime.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
+                        Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
                         LongBucket longBucket2 = (LongBucket) map.get(normalizedNumber);
                         if (longBucket2 != null && !longBucket2.contains(jLongValue)) {
                             map.remove(normalizedNumber);
@@ -615,18 +632,18 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     }
                     PhoneLookupDataSource phoneLookupDataSource = (PhoneLookupDataSource) this.receiver;
                     Set keySet = map.keySet();
-                    KotlinRuntime.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                     // pendingKeys is replaced, not merged. An empty pending set leaves it empty.
                     phoneLookupDataSource.pendingKeys = keySet;
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaAvailabilityChecker sodaAvailabilityChecker = (SodaAvailabilityChecker) this.extra;
                     return sodaAvailabilityChecker.modelDownloader.startDownload((ExpressoListener) this.receiver, (DownloadListener) this.argument);
                 }
                 case 17: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     RecognitionListenerImpl recognitionListenerImpl = (RecognitionListenerImpl) this.argument;
                     Bundle bundle = (Bundle) this.receiver;
                     Transcription speechResultFromBundle = recognitionListenerImpl.buildTranscriptionResult(bundle);
@@ -650,14 +667,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                     if (resultCase != 2) {
                                         sodaEvent = EventPayload.DEFAULT_INSTANCE;
                                     }
-                                    KotlinRuntime.checkNotNullExpressionValue(sodaEvent, "getSodaEvent(...)");
+                                    Intrinsics.checkNotNullExpressionValue(sodaEvent, "getSodaEvent(...)");
                                     listener.onSodaEvent(sodaEvent);
                                 }
                                 RecognitionInfo recognitionEvent = (speechResultFromBundle.resultCase == 2 ? (EventPayload) speechResultFromBundle.text : EventPayload.DEFAULT_INSTANCE).recognitionEvent;
                                 if (recognitionEvent == null) {
                                     recognitionEvent = RecognitionInfo.DEFAULT_INSTANCE;
                                 }
-                                KotlinRuntime.checkNotNullExpressionValue(recognitionEvent, "getRecognitionEvent(...)");
+                                Intrinsics.checkNotNullExpressionValue(recognitionEvent, "getRecognitionEvent(...)");
                                 // Kind 1 is delivered as a final transcription and kind 2 as a
                                 // partial one. Any other kind, and a missing recognitionEvent (the
                                 // default instance), is passed on as a raw SODA event.
@@ -669,7 +686,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                                 } else {
                                     TranscriberEventListener transcriberEventListener = ((RecognitionSession) this.extra).listener;
                                     EventPayload text2 = speechResultFromBundle.resultCase == 2 ? (EventPayload) speechResultFromBundle.text : EventPayload.DEFAULT_INSTANCE;
-                                    KotlinRuntime.checkNotNullExpressionValue(text2, "getSodaEvent(...)");
+                                    Intrinsics.checkNotNullExpressionValue(text2, "getSodaEvent(...)");
                                     transcriberEventListener.onSodaEvent(text2);
                                 }
                             } else if (bundle.getBoolean("final_result")) {
@@ -682,20 +699,20 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Call.Details details = (Call.Details) this.receiver;
                     // The record key is the call's creation time in milliseconds as a string, so
                     // two calls created in the same millisecond share one key.
                     String string2 = String.valueOf(details.getCreationTimeMillis());
-                    ContactCallHelperKt spamStatusBuilder = SharedUtils2.wrapSpamStatusBuilder(SpamStatus2.DEFAULT_INSTANCE.newBuilder());
+                    ContactCallHelperKt spamStatusBuilder = SharedUtils2.wrapSpamStatusBuilder(SpamStatus2.DEFAULT_INSTANCE.newBuilderForType());
                     spamStatusBuilder.setCreationTimestamp(details.getCreationTimeMillis());
                     StirShakenStatus forNumber = StirShakenStatus.forNumber(((SpamClassification) this.argument).stirShakenStatus);
                     // A STIR/SHAKEN number that has no enum value is stored as STIR_SHAKEN_UNKNOWN
                     // instead of failing.
                     StirShakenStatus stirShakenStatus = forNumber == null ? StirShakenStatus.STIR_SHAKEN_UNKNOWN : forNumber;
-                    MessageBuilder messageBuilder = (MessageBuilder) spamStatusBuilder.delegate;
+                    ProtoBuilder messageBuilder = (ProtoBuilder) spamStatusBuilder.delegate;
                     messageBuilder.ensureMutable();
-                    SpamStatus2 spamStatus2 = (SpamStatus2) messageBuilder.instance;
+                    SpamStatus2 spamStatus2 = (SpamStatus2) messageBuilder.instance();
                     spamStatus2.reason_ = stirShakenStatus.code;
                     // Bit 8 marks the reason field present on the instance written directly above.
                     spamStatus2.bitField0_ |= 8;
@@ -704,7 +721,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // With no data the task returns without calling onDone. On the two paths
                     // below, onDone is always called.
                     if (((DisambiguationData) this.argument) == null) {
@@ -725,7 +742,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             break;
                         }
                         appContext = ((ContextWrapper) appContext).getBaseContext();
-                        KotlinRuntime.checkNotNullExpressionValue(appContext, "getBaseContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(appContext, "getBaseContext(...)");
                     }
                     FragmentManager fragmentManager = activity == null ? null : activity.getFragmentManager();
                     // With no fragment manager no dialog is shown, but onDone still runs so the
@@ -735,17 +752,17 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                     FavoritesBarItemUiModel favoritesBarItemUiModel = ((DisambiguationData) this.argument).item;
-                    MessageBuilder messageBuilder2 = CallIntentMessage.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder messageBuilder2 = CallIntentMessage.DEFAULT_INSTANCE.newBuilderForType();
                     messageBuilder2.ensureMutable();
-                    CallIntentMessage callIntentMessage = (CallIntentMessage) messageBuilder2.instance;
+                    CallIntentMessage callIntentMessage = (CallIntentMessage) messageBuilder2.instance();
                     // The type value is set on the builder's instance directly, so bit 1 has to be
                     // set as well to mark the field present.
                     callIntentMessage.type = 28;
                     callIntentMessage.bitField0_ |= 1;
-                    ProtoMessage2 built = messageBuilder2.build();
-                    KotlinRuntime.checkNotNullExpressionValue(built, "build(...)");
+                    GeneratedMessageLite built = messageBuilder2.build();
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     CallIntentMessage callIntent = (CallIntentMessage) built;
-                    ValueHolder speedDialEntryBuilder = SharedUtils.wrapSpeedDialEntryBuilder(SpeedDialEntryProto.DEFAULT_INSTANCE.newBuilder());
+                    ValueHolder speedDialEntryBuilder = SharedUtils.wrapSpeedDialEntryBuilder(SpeedDialEntryProto.DEFAULT_INSTANCE.newBuilderForType());
                     speedDialEntryBuilder.setSpeedDialEntryId(favoritesBarItemUiModel.speedDialEntryId);
                     speedDialEntryBuilder.setName(favoritesBarItemUiModel.name);
                     speedDialEntryBuilder.setContactId(favoritesBarItemUiModel.contactId);
@@ -758,9 +775,9 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     Iterable iterable = favoritesBarItemUiModel.channels;
                     // The list is presized to the channel count when channels is a Collection,
                     // otherwise to 10.
-                    Collection arrayList = new ArrayList(KotlinRuntime.collectionSizeOrDefault(iterable, 10));
+                    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ChannelInfo channelInfo : (Iterable<ChannelInfo>) iterable) {
-                        ProtoBuilderWrapper2 callTypeHolderBuilder = SharedUtils.wrapChannelBuilder(CallTypeHolder.DEFAULT_INSTANCE.newBuilder());
+                        ProtoBuilderWrapper2 callTypeHolderBuilder = SharedUtils.wrapChannelBuilder(CallTypeHolder.DEFAULT_INSTANCE.newBuilderForType());
                         callTypeHolderBuilder.setChannelName(channelInfo.channelName);
                         callTypeHolderBuilder.setChannelId(channelInfo.channelId);
                         callTypeHolderBuilder.setChannelLabel(channelInfo.channelLabel);
@@ -779,22 +796,22 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Integer num = (Integer) this.extra;
                     // Volume and route are restored independently; each is skipped when its saved
                     // value is null.
                     if (num != null) {
-                        LogBuilder logBuilderWithSource2 = (LogBuilder) EchoRingingController.LOGGER.atInfo().withSource("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "restoreAudioStatePriorToRinging$<anonymous>", 217, "EchoRingingControllerImpl.kt");
+                        GoogleLogger.Api logBuilderWithSource2 = (GoogleLogger.Api) EchoRingingController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "restoreAudioStatePriorToRinging$<anonymous>", 217, "EchoRingingControllerImpl.kt");
                         String content2 = "Restoring stream volume to: %d.";
-                        logBuilderWithSource2.logWithIntArg(content2, num);
+                        logBuilderWithSource2.log(content2, num);
                         ((EchoRingingController) this.argument).audioManager.setStreamVolume(4, num.intValue(), 0);
                     }
                     MediaRouter.RouteInfo routeInfo = (MediaRouter.RouteInfo) this.receiver;
                     if (routeInfo != null) {
-                        LogBuilder logBuilderWithSource3 = (LogBuilder) EchoRingingController.LOGGER.atInfo().withSource("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "restoreAudioStatePriorToRinging$<anonymous>", 221, "EchoRingingControllerImpl.kt");
+                        GoogleLogger.Api logBuilderWithSource3 = (GoogleLogger.Api) EchoRingingController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "restoreAudioStatePriorToRinging$<anonymous>", 221, "EchoRingingControllerImpl.kt");
                         String content3 = "Restoring audio route to: %s.";
                         CharSequence description = routeInfo.getDescription();
-                        logBuilderWithSource3.logWithArg(content3, description);
+                        logBuilderWithSource3.log(content3, description);
                         MediaRouter mediaRouter = (MediaRouter) ((EchoRingingController) this.argument).appContext.getSystemService(MediaRouter.class);
                         // The route lookup uses the application context held by the controller.
                         mediaRouter.selectRoute(1, routeInfo);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -8,9 +12,9 @@ import android.net.Uri;
 import android.os.UserManager;
 import android.provider.Settings;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -23,6 +27,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Callable whose work is chosen by taskId. The expected type of input depends on that case, and a
@@ -51,14 +56,14 @@ public final class BackgroundTask2 implements Callable {
                 case 0:
                     {
                         // Merges the per-batch phone entry maps into one map keyed by contact id.
-                        ClassLogger logger = PhoneEntryListRetriever.LOG;
+                        GoogleLogger logger = PhoneEntryListRetriever.LOG;
                         // Merges the phone-number lists from each batch into a single map.
                         GroupedMapBuilder builder = new GroupedMapBuilder(4);
                         Iterator iterator = ((List) this.input).iterator();
                         while (iterator.hasNext()) {
                             // getDone requires each future to be complete already. The combining
                             // call guarantees this before the task runs.
-                            FixedMap map = (FixedMap) FutureValues.getDone((PendingResult) iterator.next());
+                            FixedMap map = (FixedMap) Futures.getDone((PendingResult) iterator.next());
                             Iterator entries = map.entrySet().fixedIterator();
                             while (entries.hasNext()) {
                                 Map.Entry entry = (Map.Entry) entries.next();
@@ -91,21 +96,21 @@ public final class BackgroundTask2 implements Callable {
                     }
                 case 2:
                     {
-                        ClassLogger logger = RawContactRetriever.LOG;
+                        GoogleLogger logger = RawContactRetriever.LOG;
                         ImmutableListBuilderSized output = new ImmutableListBuilderSized();
                         Iterator iterator = ((List) this.input).iterator();
                         while (iterator.hasNext()) {
                             // Keeps the batch order, because results are appended one future at a
                             // time.
-                            output.addAll((Iterable) FutureValues.getDone((PendingResult) iterator.next()));
+                            output.addAll((Iterable) Futures.getDone((PendingResult) iterator.next()));
                         }
                         return output.build();
                     }
                 case 3:
                     {
                         LoggerBase logger = CallLogStore.LOG;
-                        ((LogCall) ((LogCall) logger.atInfo())
-                                .withLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 165,
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 165,
                                 "DynamicShortcuts.java")).log("updateIconsInBackground");
                         CallLogStore store = (CallLogStore) this.input;
                         Context context = store.context;
@@ -150,9 +155,9 @@ public final class BackgroundTask2 implements Callable {
                                 break;
                             }
                         }
-                        ((LogCall) ((LogCall) logger.atInfo())
-                                .withLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 187,
-                                "DynamicShortcuts.java")).logInt("updating %d shortcut icons", result.size());
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/shortcuts/DynamicShortcuts", "updateIconsInBackground", 187,
+                                "DynamicShortcuts.java")).log("updating %d shortcut icons", result.size());
                         // This replaces the whole dynamic set, so shortcuts past maxCount are
                         // dropped.
                         manager.setDynamicShortcuts(result);
@@ -161,8 +166,8 @@ public final class BackgroundTask2 implements Callable {
                 case 4:
                     {
                         LoggerBase logger = PinnedShortcuts.LOG;
-                        ((LogCall) ((LogCall) logger.atInfo())
-                                .withLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 104,
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "refreshInBackground", 104,
                                 "PinnedShortcuts.java")).log("refreshInBackground");
                         PinnedShortcuts pinnedShortcuts = (PinnedShortcuts) this.input;
                         Context context = pinnedShortcuts.context;
@@ -208,15 +213,15 @@ public final class BackgroundTask2 implements Callable {
                                             // Only contacts whose data differs from the shortcut
                                             // are rewritten.
                                             if (contact.needsUpdate(pinnedShortcutInfo)) {
-                                                ((LogCall) ((LogCall) logger.atInfo())
-                                                        .withLogSite("com/android/dialer/shortcuts/PinnedShortcuts",
+                                                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                                        .withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts",
                                                         "refreshInBackground", 158, "PinnedShortcuts.java"))
                                                         .log("contact updated");
                                                 updatedContacts.put(pinnedShortcutInfo.getId(), contact);
                                             }
                                         } else {
-                                            ((LogCall) ((LogCall) logger.atInfo())
-                                                    .withLogSite("com/android/dialer/shortcuts/PinnedShortcuts",
+                                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                                    .withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts",
                                                     "refreshInBackground", 141, "PinnedShortcuts.java"))
                                                     .log("contact disabled");
                                             result.add(pinnedShortcutInfo.getId());
@@ -235,23 +240,23 @@ public final class BackgroundTask2 implements Callable {
                         // retried here.
                         if (!updatedContacts.isEmpty()
                                 && !shortcutManager.updateShortcuts(pinnedShortcuts.shortcutFactory.createShortcuts(updatedContacts))) {
-                            ((LogCall) ((LogCall) logger.atInfo())
-                                    .withLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "applyDelta", 179,
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/shortcuts/PinnedShortcuts", "applyDelta", 179,
                                     "PinnedShortcuts.java")).log("shortcutManager rate limited.");
                         }
                         break;
                     }
                 case 5:
                     {
-                        MessageBuilder builder = ReactionList.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder builder = ReactionList.DEFAULT_INSTANCE.newBuilderForType();
                         // copyOnWrite must come before each write to builder.instance.
-                        builder.copyOnWrite();
-                        ReactionList reactionList = (ReactionList) builder.instance;
-                        ProtoIntList reactions = reactionList.reactions;
+                        builder.ensureMutable();
+                        ReactionList reactionList = (ReactionList) builder.instance();
+                        Internal.IntList reactions = reactionList.reactions;
                         // The reaction list may be shared and immutable, so it is replaced with a
                         // mutable copy before the adds.
                         if (!reactions.isModifiable()) {
-                            reactionList.reactions = ProtoMessage2.mutableCopy(reactions);
+                            reactionList.reactions = reactions.mutableCopyWithCapacity(reactions.size() * 2);
                         }
                         // Pending effects are added in list order.
                         for (PendingEffect pendingEffect : (List<PendingEffect>) ((SonicEmojiRegistry) this.input).pendingEffects) {
@@ -261,8 +266,8 @@ public final class BackgroundTask2 implements Callable {
                     }
                 case 6:
                     {
-                        ((LogCall) ((LogCall) SonicAudioPlayer.logger.atInfo())
-                                .withLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer",
                                 "checkPlaybackAndUpdatePlayerState", 289, "SonicAudioPlayer.java"))
                                 .log("state change from blocking to idle");
                         Object player = this.input;
@@ -279,28 +284,28 @@ public final class BackgroundTask2 implements Callable {
                     }
                 case 8:
                     {
-                        MessageBuilder builder = BottomSheetEntry.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder builder = BottomSheetEntry.DEFAULT_INSTANCE.newBuilderForType();
                         SonicFeature feature = SonicFeature.AUDIO_EMOJI;
-                        builder.copyOnWrite();
-                        BottomSheetEntry entry = (BottomSheetEntry) builder.instance;
+                        builder.ensureMutable();
+                        BottomSheetEntry entry = (BottomSheetEntry) builder.instance();
                         entry.featureType = feature.number;
                         // Each field sets its own presence bit: 1 feature type, 2 label, 4
                         // priority, 8 sheet key.
                         entry.bitField0 |= 1;
                         String label = ((Context) this.input).getString(2132017440);
-                        builder.copyOnWrite();
-                        BottomSheetEntry entry1 = (BottomSheetEntry) builder.instance;
+                        builder.ensureMutable();
+                        BottomSheetEntry entry1 = (BottomSheetEntry) builder.instance();
                         // A null label fails here, before the message is changed.
                         Objects.requireNonNull(label);
                         entry1.bitField0 |= 2;
                         entry1.label = label;
-                        builder.copyOnWrite();
-                        BottomSheetEntry entry2 = (BottomSheetEntry) builder.instance;
+                        builder.ensureMutable();
+                        BottomSheetEntry entry2 = (BottomSheetEntry) builder.instance();
                         entry2.priority = 1;
                         entry2.bitField0 |= 4;
                         BottomSheetKey key = BottomSheetKey.SONIC_GRID;
-                        builder.copyOnWrite();
-                        BottomSheetEntry entry3 = (BottomSheetEntry) builder.instance;
+                        builder.ensureMutable();
+                        BottomSheetEntry entry3 = (BottomSheetEntry) builder.instance();
                         entry3.bottomSheetKey = key.number;
                         entry3.bitField0 |= 8;
                         return Optional.of((BottomSheetEntry) builder.build());
@@ -318,8 +323,8 @@ public final class BackgroundTask2 implements Callable {
                     }
                 case 11:
                     {
-                        ((LogCall) ((LogCall) SonicPromoGridController.LOGGER.atInfo())
-                                .withLogSite("com/android/dialer/sonic/impl/service/SonicPromoGridController", "showGridFragment",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SonicPromoGridController.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicPromoGridController", "showGridFragment",
                                 136, "SonicPromoGridController.java"))
                                 .log("Displaying Sonic BottomSheetFragment via Presenter API");
                         BottomSheetKey key = BottomSheetKey.SONIC_GRID;
@@ -367,29 +372,29 @@ public final class BackgroundTask2 implements Callable {
                         // a parse failure ends the task with that exception.
                         try (FileInputStream inputStream = new FileInputStream(savedProtoDetails)) {
                             ProtoExtensions registry = ProtoExtensions.empty();
-                            timeKeeperDetails = (TimeKeeperDetails) ProtoMessage2.parseFrom(TimeKeeperDetails.DEFAULT_INSTANCE, inputStream, registry);
+                            timeKeeperDetails = (TimeKeeperDetails) GeneratedMessageLite.parseFrom(TimeKeeperDetails.DEFAULT_INSTANCE, inputStream, registry);
                         }
-                        ((LogCall) ((LogCall) TimeKeeperDetailsImporter.LOG.atInfo())
-                                .withLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDetailsImporter.LOG.atInfo())
+                                .withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter",
                                 "buildTimeKeeperDetailsList", 111, "TimeKeeperDetailsImporter.java"))
                                 .log("buildTimeKeeperDetailsList");
                         SizedListBuilder listBuilder = new SizedListBuilder(4);
                         for (TimeKeeperEntry entry : (Iterable<TimeKeeperEntry>) timeKeeperDetails.entries) {
-                            MessageBuilder bundleBuilder = ThemeBundleMessage.DEFAULT_INSTANCE.createBuilder();
+                            ProtoBuilder bundleBuilder = ThemeBundleMessage.DEFAULT_INSTANCE.newBuilderForType();
                             String label = entry.label;
-                            bundleBuilder.copyOnWrite();
-                            ThemeBundleMessage bundle = (ThemeBundleMessage) bundleBuilder.instance;
+                            bundleBuilder.ensureMutable();
+                            ThemeBundleMessage bundle = (ThemeBundleMessage) bundleBuilder.instance();
                             Objects.requireNonNull(label);
                             bundle.bitField0 |= 1;
                             bundle.label = label;
-                            for (Map.Entry componentEntry : DesugarCollections.unmodifiableMap(entry.attributes).entrySet()) {
-                                MessageBuilder componentBuilder = ThemeListMessage.DEFAULT_INSTANCE.createBuilder();
-                                for (Map.Entry variantEntry : DesugarCollections.unmodifiableMap(((LabelMap) componentEntry.getValue()).labels)
+                            for (Map.Entry componentEntry : Collections.unmodifiableMap(entry.attributes).entrySet()) {
+                                ProtoBuilder componentBuilder = ThemeListMessage.DEFAULT_INSTANCE.newBuilderForType();
+                                for (Map.Entry variantEntry : Collections.unmodifiableMap(((LabelMap) componentEntry.getValue()).labels)
                                         .entrySet()) {
                                     int variant = (Integer) variantEntry.getKey();
                                     Schedule schedule = (Schedule) variantEntry.getValue();
-                                    MessageBuilder variantBuilder = ThemeVariantMessage.DEFAULT_INSTANCE.createBuilder();
-                                    MessageBuilder colorBuilder = ThemeColorsMessage.DEFAULT_INSTANCE.createBuilder();
+                                    ProtoBuilder variantBuilder = ThemeVariantMessage.DEFAULT_INSTANCE.newBuilderForType();
+                                    ProtoBuilder colorBuilder = ThemeColorsMessage.DEFAULT_INSTANCE.newBuilderForType();
                                     TimeRange timeRange = schedule.range;
                                     // A missing range, start or end falls back to its default
                                     // instance, so the read always yields a value.
@@ -401,8 +406,8 @@ public final class BackgroundTask2 implements Callable {
                                         start = TimeValue.DEFAULT_INSTANCE;
                                     }
                                     int startValue = start.value;
-                                    colorBuilder.copyOnWrite();
-                                    ThemeColorsMessage colors = (ThemeColorsMessage) colorBuilder.instance;
+                                    colorBuilder.ensureMutable();
+                                    ThemeColorsMessage colors = (ThemeColorsMessage) colorBuilder.instance();
                                     colors.bitField0 |= 1;
                                     // The start value goes into green (bit 1) and the end value
                                     // into blue (bit 2).
@@ -416,13 +421,13 @@ public final class BackgroundTask2 implements Callable {
                                         end = TimeValue.DEFAULT_INSTANCE;
                                     }
                                     int endValue = end.value;
-                                    colorBuilder.copyOnWrite();
-                                    ThemeColorsMessage colors1 = (ThemeColorsMessage) colorBuilder.instance;
+                                    colorBuilder.ensureMutable();
+                                    ThemeColorsMessage colors1 = (ThemeColorsMessage) colorBuilder.instance();
                                     colors1.bitField0 |= 2;
                                     colors1.blue = endValue;
                                     ThemeColorsMessage builtColors = (ThemeColorsMessage) colorBuilder.build();
-                                    variantBuilder.copyOnWrite();
-                                    ThemeVariantMessage variantMessage = (ThemeVariantMessage) variantBuilder.instance;
+                                    variantBuilder.ensureMutable();
+                                    ThemeVariantMessage variantMessage = (ThemeVariantMessage) variantBuilder.instance();
                                     Objects.requireNonNull(builtColors);
                                     variantMessage.colors = builtColors;
                                     variantMessage.bitField0 |= 1;
@@ -469,7 +474,7 @@ public final class BackgroundTask2 implements Callable {
                             FeatureId featureId = (FeatureId) featureIterator.next();
                             // Each future must already be complete. Key order decides the winner
                             // when several features report true.
-                            Object isFeatureIncluded = FutureValues.getDone((Future) includedFeatureMap.get(featureId));
+                            Object isFeatureIncluded = Futures.getDone((Future) includedFeatureMap.get(featureId));
                             if ((Boolean) isFeatureIncluded) {
                                 return Optional.of(featureId);
                             }

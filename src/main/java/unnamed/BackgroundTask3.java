@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 
 import com.android.incallui.atlas.ui.impl.database.AtlasDatabase;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,6 +18,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Runs one of several background jobs picked by caseId: 0 fetches the IMAP quota, 1 writes a
@@ -36,7 +39,7 @@ public final class BackgroundTask3 implements Callable {
         IntPair intPair = null;
         CallDetails5 callDetails;
         Cleaner cleaner;
-        ProtoMessage2 protoMessage2;
+        GeneratedMessageLite protoMessage2;
         if (i != 0) {
             if (i == 1) {
                 File cacheDir = ((Context) ((InCallDelegate) this.target).primary).getCacheDir();
@@ -71,7 +74,7 @@ public final class BackgroundTask3 implements Callable {
                         Builder builder = protoMessage2.toBuilder();
                         // The incoming details are merged over the stored ones and the result
                         // replaces the stored field.
-                        builder.mergeFrom((ProtoMessage2) this.target);
+                        builder.mergeFrom((GeneratedMessageLite) this.target);
                         callDetails.atlasCallDetails = (CallIdDetails) builder.build();
                         callDetails.lastModifiedTimestampMillis = Instant.now().toEpochMilli();
                         ((AtlasDatabase) cleaner.databaseProvider.get()).getAtlasDao().insertOrUpdate(callDetails);
@@ -96,14 +99,14 @@ public final class BackgroundTask3 implements Callable {
                         callDetails = (CallDetails5) of.orElseThrow();
                         callDetails.lastModifiedTimestampMillis = Instant.now().toEpochMilli();
                         Builder builder2 = atlasSettingsStateMessage.toBuilder();
-                        builder2.mergeFrom((ProtoMessage2) this.argument);
+                        builder2.mergeFrom((GeneratedMessageLite) this.argument);
                         callDetails.detectionMetrics = (AtlasSettingsStateMessage) builder2.build();
                         // 2097152 bytes is 2 MiB (2 * 1024 * 1024); a larger row is not written
                         // and the stored row is left unchanged.
                         if (callDetails.getSerializedSize() > 2097152) {
-                            MiscUtils.logWithTag(((LogBuilder) Cleaner.logger.get()).at(LogLevel.MEDIUM), "abort update as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "update", '\u01f5', "SafeAtlasDao.java", CuiFlags.clientErrorLoggingFlag);
+                            MiscUtils.logWithTag(((GoogleLogger.Api) Cleaner.logger.atInfo()).withStackTrace(StackSize.MEDIUM), "abort update as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "update", '\u01f5', "SafeAtlasDao.java", CuiFlags.clientErrorLoggingFlag);
                             // The update is dropped, so delete the audio files that only it referenced.
-                            FrozenSet storedAudioFiles = Cleaner.extractAudioFiles(atlasSettingsStateMessage);
+                            ImmutableSet storedAudioFiles = Cleaner.extractAudioFiles(atlasSettingsStateMessage);
                             FrozenSetBuilder unusedAudioFiles = new FrozenSetBuilder();
                             Iterator iterator = Cleaner.extractAudioFiles((AtlasSettingsStateMessage) this.argument).elementIterator();
                             while (iterator.hasNext()) {
@@ -131,10 +134,10 @@ public final class BackgroundTask3 implements Callable {
                 }
             } else {
                 Long key = this.value;
-                Builder defaultBuilder = StateMessage2.DEFAULT_INSTANCE.newBuilder();
+                Builder defaultBuilder = StateMessage2.DEFAULT_INSTANCE.newBuilderForType();
                 AtlasCallMetricsLogger metricsLogger = (AtlasCallMetricsLogger) this.target;
                 // A call with no stored state is read as an empty message.
-                Stream stream = Collection$_EL.stream(((StateMessage2) ((Builder) Map$_EL.getOrDefault(metricsLogger.callStates, key, defaultBuilder)).build()).primaryList);
+                Stream stream = ((StateMessage2) ((Builder) metricsLogger.callStates.getOrDefault(key, defaultBuilder)).build()).primaryList.stream();
                 // Metrics are created only when no entry in the primary list matches the argument.
                 if (!stream.anyMatch(new VoicemailFilter(this.argument, 17))) {
                     metricsLogger.getOrCreateMetrics(this.value, new SwitchingConsumer4(this.argument, 9));
@@ -153,7 +156,7 @@ public final class BackgroundTask3 implements Callable {
                 client.externalsLogger.withMetadataKey(CuiFlags.persistentLoggerFlag).logEventWithReturnValue(EventCode.IMAP_OPERATIONS_GET_QUOTA, EmptyList.EMPTY, ImapClient.toQuotaValue(quota));
                 intPair = quota;
             } catch (ImapException e) {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) ImapClient.logger.get()).withFlag(CuiFlags.clientErrorLoggingFlag)).withCause(e)).withFlag(CuiFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "getQuota", 1170, "ImapOperations.java")).log("getQuota failed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapClient.logger.atInfo()).with(CuiFlags.clientErrorLoggingFlag)).withCause(e)).with(CuiFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "getQuota", 1170, "ImapOperations.java")).log("getQuota failed");
                 ((ImapClient) this.target).externalsLogger.withMetadataKey(CuiFlags.persistentLoggerFlag).logEventWithReturnValue(EventCode.IMAP_OPERATIONS_GET_QUOTA, EmptyList.EMPTY, WorkUtils.createStringValue("null"));
             } finally {
                 ((ImapClient) this.target).close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
@@ -7,7 +9,7 @@ import android.os.Bundle;
 import android.provider.ContactsContract;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -68,7 +70,7 @@ public final class BackgroundTaskCallable implements Callable {
             case 4:
                 return ((VoiceController) this.payload).voiceState;
             case 5:
-                return Optional.of((UiElementSpec) ((alct) this.payload).r());
+                return Optional.of((UiElementSpec) ((ProtoBuilder) this.payload).build());
             case 6:
                 // A set flag means the merge-failed snackbar should show. DeferredActionHandler
                 // clears the flag on dismiss.
@@ -156,7 +158,7 @@ public final class BackgroundTaskCallable implements Callable {
                 Cursor testImageView = contributor.phoneNumberUtil.query(uri, extendedDirectoriesProjection, null, null, "_id");
                 try {
                     if (testImageView == null) {
-                        ((aipn) ((aipn) ((aipn) ((aipn) Cp2ExtendedDirectoryPhoneLookupContributor.LOG.c()).m(aiqr.MEDIUM)).i(ImapLogging.LOG_KEY)).l("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 251, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).v("null cursor");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOG.atSevere()).withStackTrace(StackSize.MEDIUM)).with(ImapLogging.LOG_KEY)).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 251, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).log("null cursor");
                         return extendedDirectories;
                     } else {
                         if (testImageView.moveToFirst()) {
@@ -171,7 +173,7 @@ public final class BackgroundTaskCallable implements Callable {
                                 }
                             } while (testImageView.moveToNext());
                         } else {
-                            ((aipn) ((aipn) Cp2ExtendedDirectoryPhoneLookupContributor.LOG.b()).l("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 256, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).v("empty cursor");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOG.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 256, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).log("empty cursor");
                         }
                     }
 
@@ -219,19 +221,19 @@ public final class BackgroundTaskCallable implements Callable {
                     // A RuntimeException from the provider call is logged and yields empty.
                     outgoingVideoCallAccountBundle = preferredSimClient.call(new ContentQuery(contentUri, "get_outgoing_video_call_account", null));
                 } catch (RuntimeException e) {
-                    LogHelper.logWithCause(MotoSuggestionProvider.logger.c(), "cannot retrieve default video account", "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", '\u00ec', "MotoSuggestionProvider.java", e, ImapLogging.LOG_KEY);
+                    LogHelper.logWithCause(MotoSuggestionProvider.logger.atSevere(), "cannot retrieve default video account", "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", '\u00ec', "MotoSuggestionProvider.java", e, ImapLogging.LOG_KEY);
                     return Optional.empty();
                 }
                 // A null bundle, a missing key or a null handle all yield empty.
                 if (outgoingVideoCallAccountBundle != null && outgoingVideoCallAccountBundle.containsKey("outgoing_video_call_account")) {
                     PhoneAccountHandle outgoingVideoCallAccount = (PhoneAccountHandle) outgoingVideoCallAccountBundle.getParcelable("outgoing_video_call_account");
                     if (outgoingVideoCallAccount != null) {
-                        ((aipn) ((aipn) MotoSuggestionProvider.logger.b()).l("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 243, "MotoSuggestionProvider.java")).v("default outgoing video account acquired");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 243, "MotoSuggestionProvider.java")).log("default outgoing video account acquired");
                         SuggestionReason reason = SuggestionReason.USER_SET;
                         return Optional.of(new SimSuggestion(outgoingVideoCallAccount, reason, true));
                     }
                 }
-                ((aipn) ((aipn) MotoSuggestionProvider.logger.b()).l("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 249, "MotoSuggestionProvider.java")).v("no default outgoing video account");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 249, "MotoSuggestionProvider.java")).log("no default outgoing video account");
                 return Optional.empty();
             case 19:
                 MotoSuggestionProvider provider = (MotoSuggestionProvider) this.payload;
@@ -257,15 +259,15 @@ public final class BackgroundTaskCallable implements Callable {
                 // True for an active Dialer call, or for audio mode 2 or 3 (call or communication
                 // mode, per the log messages). Otherwise false.
                 if (!repositoryActual2.callList.getCallsWithStatus(CallStatus.ACTIVE).isEmpty()) {
-                    ((aipn) ((aipn) TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 570, "TidepodsRevelioGatekeeper.java")).v("an active Dialer call was found");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 570, "TidepodsRevelioGatekeeper.java")).log("an active Dialer call was found");
                     return Boolean.TRUE;
                 } else {
                     AudioModeSource routeSourceActual = repositoryActual2.audioModeSource;
                     if (routeSourceActual.getMode() == 2) {
-                        ((aipn) ((aipn) TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 574, "TidepodsRevelioGatekeeper.java")).v("Some app is in call mode");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 574, "TidepodsRevelioGatekeeper.java")).log("Some app is in call mode");
                         return Boolean.TRUE;
                     } else if (routeSourceActual.getMode() == 3) {
-                        ((aipn) ((aipn) TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 578, "TidepodsRevelioGatekeeper.java")).v("Some app is in communication mode");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 578, "TidepodsRevelioGatekeeper.java")).log("Some app is in communication mode");
                         return Boolean.TRUE;
                     } else {
                         return Boolean.FALSE;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Submits the work for a given {@link aday} to the injected executor.
  */
 public final class BackgroundTaskRunner implements adic {
 
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
     public final Context context;
 
-    public BackgroundTaskRunner(final Context context, final Executor2 executor) {
+    public BackgroundTaskRunner(final Context context, final ListeningExecutorService executor) {
         this.context = context;
         this.executor = executor;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
-public final class BackgroundUriAction implements aosp {
+public final class BackgroundUriAction implements Function3 {
     public final TransformationUiData uriProvider;
     public final EventMapper callback;
     public final boolean isEnabled;
@@ -17,8 +20,8 @@ public final class BackgroundUriAction implements aosp {
     }
 
     @Override
-    public final Object a(Object uri, Object composer, Object changed) {
-        cbu c = (cbu) composer;
+    public final Object invoke(Object uri, Object composer, Object changed) {
+        Composer c = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         // Mask 0xe passes on only bits 1 to 3 of the change flags and drops bit 0.
         OnboardingBackground.showPreviewImage(
@@ -30,6 +33,6 @@ public final class BackgroundUriAction implements aosp {
                 c,
                 changed2 & 0xe
         );
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

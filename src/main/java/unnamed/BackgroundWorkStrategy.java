@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Runs broadcast receiver work in a background service, falling back to other ways of finishing it. */
 public final class BackgroundWorkStrategy {
@@ -16,8 +18,8 @@ public final class BackgroundWorkStrategy {
   public final aonk durationProvider;
   private final aonk inlineEnabledProvider;
 
-  public static final aivm logger =
-      aivm.i("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl");
 
   public BackgroundWorkStrategy(
       Context context,
@@ -60,21 +62,21 @@ public final class BackgroundWorkStrategy {
 
   public final void recordStep(ScamSelectorConfig config, int step) {
     int experimentType;
-    alhy builder = StrategyEvent.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = StrategyEvent.DEFAULT_INSTANCE.newBuilderForType();
     experimentType = TriggerTypes.forNumber(config.triggerType);
     if (experimentType == 0) {
       experimentType = 1;
     }
     ErrorReporter2 metricsLogger = this.metricsLogger;
-    builder.u();
-    StrategyEvent event = (StrategyEvent) builder.b;
+    builder.ensureMutable();
+    StrategyEvent event = (StrategyEvent) builder.instance();
     event.triggerType = experimentType - 1;
     event.bitField0 |= 1;
-    builder.u();
-    StrategyEvent event2 = (StrategyEvent) builder.b;
+    builder.ensureMutable();
+    StrategyEvent event2 = (StrategyEvent) builder.instance();
     event2.step = step - 1;
     event2.bitField0 |= 2;
-    metricsLogger.logEvent((StrategyEvent) builder.r());
+    metricsLogger.logEvent((StrategyEvent) builder.build());
   }
 
   public final ListenableFuture runWithFallback(
@@ -87,14 +89,14 @@ public final class BackgroundWorkStrategy {
       future = work;
     }
     try {
-      ((aivj)
-              ((aivj) logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl",
                       "backgroundThenInlineThenForeground",
                       96,
                       "BroadcastReceiverStrategyImpl.java"))
-          .v("try doing work using a background service");
+          .log("try doing work using a background service");
       ((FutureRunner) this.backgroundService.a).runInBackgroundService(future);
       FutureRunner.logOnFailure(
           "com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl",
@@ -106,27 +108,27 @@ public final class BackgroundWorkStrategy {
       return ajkv.a_2;
     } catch (IllegalStateException e) {
       // The background service could not be started.
-      aivj logApi =
-          (aivj)
-              ((aivj) ((aivj) logger.b()).k(e))
-                  .l(
+      GoogleLogger.Api logApi =
+          (GoogleLogger.Api)
+              ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(e))
+                  .withInjectedLogSite(
                       "com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl",
                       "backgroundThenInlineThenForeground",
                       103,
                       "BroadcastReceiverStrategyImpl.java");
-      logApi.x(
+      logApi.log(
           "can't start a background service, attempting to complete work inline within %d milliseconds",
           this.timeoutConfig.getTimeoutMillis());
       ajlb foregroundErrorGuard;
       if (((Boolean) this.inlineEnabledProvider.a()).booleanValue()) {
-        ((aivj)
-                ((aivj) logger.b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl",
                         "handleIllegalStateExceptionWithoutForegroundService",
                         152,
                         "BroadcastReceiverStrategyImpl.java"))
-            .v("handling IllegalStateException without launching a ForegroundService");
+            .log("handling IllegalStateException without launching a ForegroundService");
         this.futures.keepAlive(future, this.timeoutConfig.getTimeoutMillis(), TimeUnit.MILLISECONDS);
         final ajld scheduledExecutorService = this.scheduler;
         foregroundErrorGuard = scheduledExecutorService.schedule(

@@ -5,7 +5,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class BackspaceKeyListener implements View.OnKeyListener {
     public final RttChatFragmentPeer peer;
@@ -28,8 +30,8 @@ public final class BackspaceKeyListener implements View.OnKeyListener {
             RttCallMessageSender rttCallMessageSender = rttChatController.messageSender;
             // Reads the stored messages, transforms them, then runs the sender step on the
             // sender's executor. The final future goes to the propagator.
-            inCallUpdatePropagator.propagate(FutureChain.from(FutureChain.from(rttCallMessageSender.store.getMessages())
-                    .transform(new ProducerFunction(13), aark.INSTANCE))
+            inCallUpdatePropagator.propagate(FluentFuture.from(FluentFuture.from(rttCallMessageSender.store.getMessages())
+                    .transform(new ProducerFunction(13), MoreExecutors.directExecutor()))
                     .transformAsync(new CallStepFunction(rttCallMessageSender, 14), rttCallMessageSender.executor));
             return true;
         }

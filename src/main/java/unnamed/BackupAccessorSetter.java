@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupAccessorSetter implements BackupAccessor {
     private final int caseId;
@@ -14,10 +15,10 @@ public final class BackupAccessorSetter implements BackupAccessor {
         switch (caseId) {
             case 0: {
                 RecordingSettings2 recordingSettings = (RecordingSettings2) value$iv;
-                Checks.checkNotNull(recordingSettings, "value");
-                MessageBuilder builder = (MessageBuilder) $this$unsafeRegister.builder;
+                Intrinsics.checkNotNull(recordingSettings, "value");
+                ProtoBuilder builder = (ProtoBuilder) $this$unsafeRegister.builder;
                 builder.ensureMutable();
-                BackupPayload payload = (BackupPayload) builder.instance;
+                BackupPayload payload = (BackupPayload) builder.instance();
                 Objects.requireNonNull(recordingSettings);
                 payload.recordingSettings = recordingSettings;
                 payload.bitField0 |= 8;
@@ -25,12 +26,12 @@ public final class BackupAccessorSetter implements BackupAccessor {
             }
             case 1: {
                 BeeslyTimeoutStore timeoutStore = (BeeslyTimeoutStore) value$iv;
-                Checks.checkNotNull($this$unsafeRegister, "$this$BackupAccessor");
-                Checks.checkNotNull(timeoutStore, "");
-                Checks.checkNotNull(timeoutStore, "value");
-                MessageBuilder builder = (MessageBuilder) $this$unsafeRegister.builder;
+                Intrinsics.checkNotNull($this$unsafeRegister, "$this$BackupAccessor");
+                Intrinsics.checkNotNull(timeoutStore, "");
+                Intrinsics.checkNotNull(timeoutStore, "value");
+                ProtoBuilder builder = (ProtoBuilder) $this$unsafeRegister.builder;
                 builder.ensureMutable();
-                BackupPayload payload = (BackupPayload) builder.instance;
+                BackupPayload payload = (BackupPayload) builder.instance();
                 Objects.requireNonNull(timeoutStore);
                 payload.timeoutStore = timeoutStore;
                 payload.bitField0 |= 0x200;
@@ -38,12 +39,12 @@ public final class BackupAccessorSetter implements BackupAccessor {
             }
             case 2: {
                 ProtoSettingsState protoSettingsState = (ProtoSettingsState) value$iv;
-                Checks.checkNotNull($this$unsafeRegister, "$this$BackupAccessor");
-                Checks.checkNotNull(protoSettingsState, "");
-                Checks.checkNotNull(protoSettingsState, "value");
-                MessageBuilder builder = (MessageBuilder) $this$unsafeRegister.builder;
+                Intrinsics.checkNotNull($this$unsafeRegister, "$this$BackupAccessor");
+                Intrinsics.checkNotNull(protoSettingsState, "");
+                Intrinsics.checkNotNull(protoSettingsState, "value");
+                ProtoBuilder builder = (ProtoBuilder) $this$unsafeRegister.builder;
                 builder.ensureMutable();
-                BackupPayload payload = (BackupPayload) builder.instance;
+                BackupPayload payload = (BackupPayload) builder.instance();
                 Objects.requireNonNull(protoSettingsState);
                 payload.settingsState = protoSettingsState;
                 payload.bitField0 |= 2;
@@ -51,12 +52,12 @@ public final class BackupAccessorSetter implements BackupAccessor {
             }
             case 3: {
                 EnrollmentStatusResponse enrollmentStatusResponse = (EnrollmentStatusResponse) value$iv;
-                Checks.checkNotNull($this$unsafeRegister, "$this$BackupAccessor");
-                Checks.checkNotNull(enrollmentStatusResponse, "");
-                Checks.checkNotNull(enrollmentStatusResponse, "value");
-                MessageBuilder builder = (MessageBuilder) $this$unsafeRegister.builder;
+                Intrinsics.checkNotNull($this$unsafeRegister, "$this$BackupAccessor");
+                Intrinsics.checkNotNull(enrollmentStatusResponse, "");
+                Intrinsics.checkNotNull(enrollmentStatusResponse, "value");
+                ProtoBuilder builder = (ProtoBuilder) $this$unsafeRegister.builder;
                 builder.ensureMutable();
-                BackupPayload payload = (BackupPayload) builder.instance;
+                BackupPayload payload = (BackupPayload) builder.instance();
                 Objects.requireNonNull(enrollmentStatusResponse);
                 payload.enrollmentStatus = enrollmentStatusResponse;
                 payload.bitField0 |= 0x100;
@@ -64,10 +65,10 @@ public final class BackupAccessorSetter implements BackupAccessor {
             }
             default: {
                 SonicSettingsProto sonicSettingsProto = (SonicSettingsProto) value$iv;
-                Checks.checkNotNull(sonicSettingsProto, "value");
-                MessageBuilder builder = (MessageBuilder) $this$unsafeRegister.builder;
+                Intrinsics.checkNotNull(sonicSettingsProto, "value");
+                ProtoBuilder builder = (ProtoBuilder) $this$unsafeRegister.builder;
                 builder.ensureMutable();
-                BackupPayload payload = (BackupPayload) builder.instance;
+                BackupPayload payload = (BackupPayload) builder.instance();
                 Objects.requireNonNull(sonicSettingsProto);
                 payload.sonicSettings = sonicSettingsProto;
                 payload.bitField0 |= 0x20;

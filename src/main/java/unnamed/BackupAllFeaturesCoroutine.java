@@ -3,12 +3,27 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Backs up every feature concurrently into one shared state editor and returns the built snapshot.
  * It also logs the snapshot's serialized size.
  */
-public final class BackupAllFeaturesCoroutine extends ContinuationBase implements Function2 {
+public final class BackupAllFeaturesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final BackupImpl backupImpl;
     Object currentState;
     Object resultState;
@@ -26,7 +41,7 @@ public final class BackupAllFeaturesCoroutine extends ContinuationBase implement
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BackupAllFeaturesCoroutine)this.create((LightweightScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BackupAllFeaturesCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,10 +77,10 @@ public final class BackupAllFeaturesCoroutine extends ContinuationBase implement
                 ResultKt.throwOnFailure(result);
                 owner = this.backupImpl;
                 owner.logging.onSettingsRequested(CallerTagEvent.BACKUP_INITIATED);
-                editorHolder = SpamReportUtils.editorOf(BackupStateMessage.DEFAULT_INSTANCE.createBuilder());
+                editorHolder = SpamReportUtils.editorOf(BackupStateMessage.DEFAULT_INSTANCE.newBuilderForType());
                 // One mutex is shared by every upload job, which serialises their writes to the
                 // single editor.
-                Mutex targetLock = new Mutex();
+                Mutex targetLock = MutexKt.Mutex(false);
                 Iterable features = owner.featureFlags.getAll();
                 Intrinsics.checkNotNullExpressionValue(features, "get(...)");
                 // Presizes the job list to the feature count. With no features the list stays
@@ -90,8 +105,8 @@ public final class BackupAllFeaturesCoroutine extends ContinuationBase implement
                 // pendingJobsCopy aliases pendingJobs, so the resume path adds to the same list.
                 this.pendingJobsCopy = pendingJobs;
                 this.stateIndex = 1;
-                LightweightScope scope = owner.scope;
-                Job job = CoroutineHelpers.launch(scope, null, new BackupUploadCoroutine(owner, accessor, (Mutex)jobTracker, (ProtoEditor)dataType, null), 3);
+                CoroutineScope scope = owner.scope;
+                Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupUploadCoroutine(owner, accessor, (Mutex)jobTracker, (ProtoEditor)dataType, null));
                 if (job == suspended) return suspended;
                 ((Collection)pendingJobs).add(job);
             }
@@ -106,10 +121,10 @@ public final class BackupAllFeaturesCoroutine extends ContinuationBase implement
             this.pendingJobsCopy = null;
             this.stateIndex = 2;
             // The snapshot is built only after every launched upload job has been awaited.
-            if (ContinuationUtils.awaitAll((Collection)pendingJobs, this) == suspended) return suspended;
+            if (AwaitKt.awaitAll((Collection)pendingJobs, this) == suspended) return suspended;
         }
         BackupStateMessage uploadResult = ((ProtoEditor)editorHolder).buildSnapshot();
-        StateWrapper uploadStats = ProtoSinks.createBufferSink(UploadStats.DEFAULT_INSTANCE.createBuilder());
+        StateWrapper uploadStats = ProtoSinks.createBufferSink(UploadStats.DEFAULT_INSTANCE.newBuilderForType());
         int serializedSize;
         // A mutable message recomputes its size on every call. An immutable one caches it in the
         // low 31 bits of memoizedSerializedSize.
@@ -133,13 +148,13 @@ public final class BackupAllFeaturesCoroutine extends ContinuationBase implement
                 uploadResult.memoizedSerializedSize = uploadResult.memoizedSerializedSize & 0x80000000 | serializedSize;
             }
         }
-        LiteMessageBuilder statsBuilder = (LiteMessageBuilder)uploadStats.builder;
+        ProtoBuilder statsBuilder = (ProtoBuilder)uploadStats.builder;
         // Copies before writing, so a shared immutable instance is never modified.
-        if (!statsBuilder.instance.isMutable()) {
-            statsBuilder.copyOnWrite();
+        if (!statsBuilder.isMutable()) {
+            statsBuilder.ensureMutable();
         }
         BackupImpl backupImpl = this.backupImpl;
-        UploadStats stats = (UploadStats)statsBuilder.instance;
+        UploadStats stats = (UploadStats)statsBuilder.instance();
         // Bit 1 records that serializedSize is present.
         stats.bitField0 = 1 | stats.bitField0;
         stats.serializedSize = serializedSize;

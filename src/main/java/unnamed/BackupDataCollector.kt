@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.pm.PackageManager
-import `j$`.time.Instant
+import java.time.Instant
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods are suspending calls and may return COROUTINE_SUSPENDED before finishing.

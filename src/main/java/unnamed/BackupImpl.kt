@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.pm.PackageManager
 import android.telecom.TelecomManager
@@ -53,6 +54,6 @@ class BackupImpl(
   }
 
   companion object {
-    val LOGGER = Logger.forInjectedClassName("com/android/dialer/backup/impl/BackupImpl")
+    val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/backup/impl/BackupImpl")
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BackupInfoMessage extends ProtoMessage implements MessageInfoProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BackupInfoMessage extends GeneratedMessageLite<BackupInfoMessage, ProtoBuilder<BackupInfoMessage>> implements MessageLiteOrBuilder {
     public static final BackupInfoMessage defaultInstance;
     private static volatile Parser PARSER;
     public int bitField;
@@ -12,14 +16,15 @@ public final class BackupInfoMessage extends ProtoMessage implements MessageInfo
     static {
         BackupInfoMessage backupInfoProto = new BackupInfoMessage();
         defaultInstance = backupInfoProto;
-        ProtoMessage.registerDefaultInstance(BackupInfoMessage.class, backupInfoProto);
+        GeneratedMessageLite.registerDefaultInstance(BackupInfoMessage.class, backupInfoProto);
     }
 
     private BackupInfoMessage() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -29,11 +34,11 @@ public final class BackupInfoMessage extends ProtoMessage implements MessageInfo
             case 2:
                 Object[] objs = {"", "", "", "", ""};
                 BackupInfoMessage backupInfoProto = defaultInstance;
-                return new RawMessageInfo(backupInfoProto, "", objs);
+                return newMessageInfo(backupInfoProto, "", objs);
             case 3:
                 return new BackupInfoMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -42,7 +47,7 @@ public final class BackupInfoMessage extends ProtoMessage implements MessageInfo
                     synchronized (BackupInfoMessage.class) {
                         codecDefault = PARSER;
                         if (codecDefault == null) {
-                            codecDefault = new LazyParser(defaultInstance);
+                            codecDefault = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = codecDefault;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class BackupKeysRestoreContinuation extends ResumableContinuation {
     final BackupKeys backupKeys;
     int state;

@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class BackupListMessage extends ProtoMessage implements MessageInfoProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class BackupListMessage extends GeneratedMessageLite<BackupListMessage, ProtoBuilder<BackupListMessage>> implements MessageLiteOrBuilder {
     public static final BackupListMessage defaultInstance;
     private static volatile Parser PARSER;
-    public ProtoList items = ProtoCollections.EMPTY_LIST;
+    public Internal.ProtobufList items = emptyProtobufList();
 
     static {
         BackupListMessage backupStateProto = new BackupListMessage();
         defaultInstance = backupStateProto;
-        ProtoMessage.registerDefaultInstance(BackupListMessage.class, backupStateProto);
+        GeneratedMessageLite.registerDefaultInstance(BackupListMessage.class, backupStateProto);
     }
 
     private BackupListMessage() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -25,11 +31,11 @@ public final class BackupListMessage extends ProtoMessage implements MessageInfo
             case 2:
                 Object[] objs = {"", BackupInfoMessage.class};
                 BackupListMessage backupStateProto = defaultInstance;
-                return new RawMessageInfo(backupStateProto, "", objs);
+                return newMessageInfo(backupStateProto, "", objs);
             case 3:
                 return new BackupListMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -38,7 +44,7 @@ public final class BackupListMessage extends ProtoMessage implements MessageInfo
                     synchronized (BackupListMessage.class) {
                         codecDefault = PARSER;
                         if (codecDefault == null) {
-                            codecDefault = new LazyParser(defaultInstance);
+                            codecDefault = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = codecDefault;
                         }
                     }

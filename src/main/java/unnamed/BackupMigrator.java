@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackupMigrator implements BackupDataMigration, aotd {
    private final int caseId;
    final Object delegate;
@@ -15,22 +19,22 @@ public final class BackupMigrator implements BackupDataMigration, aotd {
          case 0:
             ReverseLookupSettingsData currentSettings = (ReverseLookupSettingsData)current;
             ReverseLookupSettingsData backupSettings = (ReverseLookupSettingsData)backup;
-            aoth.f(currentSettings, "");
-            aoth.f(backupSettings, "");
+            Intrinsics.checkNotNullParameter(currentSettings, "");
+            Intrinsics.checkNotNullParameter(backupSettings, "");
             FeatureGate settingsBuilder = SettingsBuilders.wrap(currentSettings.L());
             if (currentSettings.callerIdSet) {
-               ((aivj)ReverseLookupSettingsBackup.LOGGER.b().l("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 69, "ReverseLookupSettingsBackup.kt")).v("Caller ID and spam already set on this device, ignoring backup.");
+               ((GoogleLogger.Api)ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 69, "ReverseLookupSettingsBackup.kt")).log("Caller ID and spam already set on this device, ignoring backup.");
             } else if (backupSettings.callerIdSet) {
-               ((aivj)ReverseLookupSettingsBackup.LOGGER.b().l("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 71, "ReverseLookupSettingsBackup.kt")).v("Restoring caller ID and spam setting.");
+               ((GoogleLogger.Api)ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 71, "ReverseLookupSettingsBackup.kt")).log("Restoring caller ID and spam setting.");
                settingsBuilder.markCallerIdSet();
                boolean callerIdAllowed = backupSettings.callerIdAllowed;
                settingsBuilder.setCallerIdAllowed(callerIdAllowed);
             }
 
             if (currentSettings.spamBlockingSet) {
-               ((aivj)ReverseLookupSettingsBackup.LOGGER.b().l("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 82, "ReverseLookupSettingsBackup.kt")).v("Spam blocking already set on this device, ignoring backup.");
+               ((GoogleLogger.Api)ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 82, "ReverseLookupSettingsBackup.kt")).log("Spam blocking already set on this device, ignoring backup.");
             } else if (backupSettings.spamBlockingSet || backupSettings.spamBlockingAllowed) {
-               ((aivj)ReverseLookupSettingsBackup.LOGGER.b().l("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 84, "ReverseLookupSettingsBackup.kt")).v("Restoring spam blocking setting.");
+               ((GoogleLogger.Api)ReverseLookupSettingsBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/reverselookup/settings/ReverseLookupSettingsBackup$Companion", "migrateFromBackup$<anonymous>", 84, "ReverseLookupSettingsBackup.kt")).log("Restoring spam blocking setting.");
                settingsBuilder.markSpamBlockingSet();
                boolean spamBlockingAllowed = backupSettings.spamBlockingAllowed;
                settingsBuilder.setSpamBlockingAllowed(spamBlockingAllowed);
@@ -40,8 +44,8 @@ public final class BackupMigrator implements BackupDataMigration, aotd {
          case 1:
             AnswerMethodSettings currentAnswer = (AnswerMethodSettings)current;
             AnswerMethodSettings backupAnswer = (AnswerMethodSettings)backup;
-            aoth.f(currentAnswer, "");
-            aoth.f(backupAnswer, "");
+            Intrinsics.checkNotNullParameter(currentAnswer, "");
+            Intrinsics.checkNotNullParameter(backupAnswer, "");
             SelectedAnswerMethod parsedMethod = SelectedAnswerMethod.forNumber(currentAnswer.selectedMethod);
             SelectedAnswerMethod selectedMethod = parsedMethod;
             if (parsedMethod == null) {
@@ -50,7 +54,7 @@ public final class BackupMigrator implements BackupDataMigration, aotd {
 
             Object answerBackup = this.delegate;
             if (selectedMethod != SelectedAnswerMethod.SELECTED_ANSWER_METHOD_UNKNOWN) {
-               ((aivj)AnswerMethodBackup.LOGGER.b().l("com/android/dialer/incall/answer/method/settings/service/AnswerMethodBackup", "migrateFromBackup", 50, "AnswerMethodBackup.kt")).v("User already updated the settings, ignoring backup.");
+               ((GoogleLogger.Api)AnswerMethodBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/settings/service/AnswerMethodBackup", "migrateFromBackup", 50, "AnswerMethodBackup.kt")).log("User already updated the settings, ignoring backup.");
                ((AnswerMethodBackup)answerBackup).loggingBindings.logImpression(ErrorCode.ANSWER_METHOD_SETTINGS_ALREADY_MODIFIED);
                return currentAnswer;
             }
@@ -60,13 +64,13 @@ public final class BackupMigrator implements BackupDataMigration, aotd {
          default:
             SharpieSettingsData currentSharpie = (SharpieSettingsData)current;
             SharpieSettingsData backupSharpie = (SharpieSettingsData)backup;
-            aoth.f(currentSharpie, "");
-            aoth.f(backupSharpie, "");
+            Intrinsics.checkNotNullParameter(currentSharpie, "");
+            Intrinsics.checkNotNullParameter(backupSharpie, "");
             if (SharpieSettingsDefaults.INSTANCE.hasUserChanges(currentSharpie)) {
-               ((aivj)SharpieBackup.LOGGER.b().l("com/android/dialer/sharpie/impl/settings/service/SharpieBackup", "migrateFromBackup", 61, "SharpieBackup.kt")).v("User changed settings, ignoring backup.");
+               ((GoogleLogger.Api)SharpieBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/settings/service/SharpieBackup", "migrateFromBackup", 61, "SharpieBackup.kt")).log("User changed settings, ignoring backup.");
                return currentSharpie;
             } else {
-               ((aivj)SharpieBackup.LOGGER.b().l("com/android/dialer/sharpie/impl/settings/service/SharpieBackup", "migrateFromBackup", 64, "SharpieBackup.kt")).v("Restoring settings from backup.");
+               ((GoogleLogger.Api)SharpieBackup.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/settings/service/SharpieBackup", "migrateFromBackup", 64, "SharpieBackup.kt")).log("Restoring settings from backup.");
                return backupSharpie;
             }
       }
@@ -99,7 +103,7 @@ public final class BackupMigrator implements BackupDataMigration, aotd {
                return result;
             }
          default:
-            result = aoth.n(this.fc(), ((aotd)other).fc());
+            result = Intrinsics.areEqual(this.fc(), ((aotd)other).fc());
       }
 
       return result;
@@ -109,11 +113,11 @@ public final class BackupMigrator implements BackupDataMigration, aotd {
    public final aonl fc() {
       switch (this.caseId) {
          case 0:
-            return new aotf(2, this.delegate, Check.class, "migrateFromBackup", "migrateFromBackup(Lcom/android/dialer/reverselookup/settings/ReverseLookupSettingsData;Lcom/android/dialer/reverselookup/settings/ReverseLookupSettingsData;)Lcom/android/dialer/reverselookup/settings/ReverseLookupSettingsData;", 0);
+            return new FunctionReferenceImpl(2, this.delegate, Check.class, "migrateFromBackup", "migrateFromBackup(Lcom/android/dialer/reverselookup/settings/ReverseLookupSettingsData;Lcom/android/dialer/reverselookup/settings/ReverseLookupSettingsData;)Lcom/android/dialer/reverselookup/settings/ReverseLookupSettingsData;", 0);
          case 1:
-            return new aotf(2, this.delegate, AnswerMethodBackup.class, "migrateFromBackup", "migrateFromBackup(Lcom/android/dialer/incall/answer/method/settings/service/AnswerMethodSettingsData;Lcom/android/dialer/incall/answer/method/settings/service/AnswerMethodSettingsData;)Lcom/android/dialer/incall/answer/method/settings/service/AnswerMethodSettingsData;", 0);
+            return new FunctionReferenceImpl(2, this.delegate, AnswerMethodBackup.class, "migrateFromBackup", "migrateFromBackup(Lcom/android/dialer/incall/answer/method/settings/service/AnswerMethodSettingsData;Lcom/android/dialer/incall/answer/method/settings/service/AnswerMethodSettingsData;)Lcom/android/dialer/incall/answer/method/settings/service/AnswerMethodSettingsData;", 0);
          default:
-            return new aotf(2, this.delegate, SharpieBackup.class, "migrateFromBackup", "migrateFromBackup(Lcom/android/dialer/sharpie/impl/settings/datastore/SharpieSettingsData;Lcom/android/dialer/sharpie/impl/settings/datastore/SharpieSettingsData;)Lcom/android/dialer/sharpie/impl/settings/datastore/SharpieSettingsData;", 0);
+            return new FunctionReferenceImpl(2, this.delegate, SharpieBackup.class, "migrateFromBackup", "migrateFromBackup(Lcom/android/dialer/sharpie/impl/settings/datastore/SharpieSettingsData;Lcom/android/dialer/sharpie/impl/settings/datastore/SharpieSettingsData;)Lcom/android/dialer/sharpie/impl/settings/datastore/SharpieSettingsData;", 0);
       }
    }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BackupRestoreContinuation extends MethodContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BackupRestoreContinuation extends ContinuationImpl
 {
     Object result;
     int label;

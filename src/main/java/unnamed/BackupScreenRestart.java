@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls one of two functions again with the captured arguments: variant 0 calls
  * BackupUi.backupScreen, any other value calls SharedUi.styledContainer. The two constructors
  * store different types in the same Object fields, so variant must match the constructor used.
  */
-public final class BackupScreenRestart implements aoso {
+public final class BackupScreenRestart implements Function2 {
     private final int variant;
     public final Object model;
     public final Object onRetry;
@@ -14,7 +19,7 @@ public final class BackupScreenRestart implements aoso {
     public final Object pageOptions;
     public final int changed;
 
-    public BackupScreenRestart(BackupModel model, aosk onRetry, aosk onCancel, aosk onDismiss, VisualElementState pageOptions, int changed, int variant) {
+    public BackupScreenRestart(BackupModel model, Function1 onRetry, Function1 onCancel, Function1 onDismiss, VisualElementState pageOptions, int changed, int variant) {
         this.variant = variant;
         this.model = model;
         this.onRetry = onRetry;
@@ -25,10 +30,10 @@ public final class BackupScreenRestart implements aoso {
     }
 
     @Override
-    public final Object a(Object $composer, Object $changed) {
-        aooh result;
+    public final Object invoke(Object $composer, Object $changed) {
+        Unit result;
         if (variant != 0) {
-            cbu composer = (cbu) $composer;
+            Composer composer = (Composer) $composer;
             ((Integer) $changed).intValue();
             int changed = this.changed;
             Object onDismiss = this.onDismiss;
@@ -43,10 +48,10 @@ public final class BackupScreenRestart implements aoso {
             // 7.
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
-            SharedUi.styledContainer((bpd) model, (bsl) pageOptions, (buh) onRetry, (bxp) onCancel, (aoso) onDismiss, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            result = aooh.a;
+            SharedUi.styledContainer((bpd) model, (bsl) pageOptions, (buh) onRetry, (bxp) onCancel, (Function2) onDismiss, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+            result = Unit.INSTANCE;
         } else {
-            cbu composer = (cbu) $composer;
+            Composer composer = (Composer) $composer;
             ((Integer) $changed).intValue();
             int changed = this.changed;
             Object pageOptions = this.pageOptions;
@@ -59,9 +64,9 @@ public final class BackupScreenRestart implements aoso {
             // Same remapping as in the other variant.
             int low = 0x12492492 & flags;
             int high = 0x24924924 & flags;
-            BackupUi.backupScreen((BackupModel) model, (aosk) onRetry, (aosk) onCancel, (aosk) onDismiss, (VisualElementState) pageOptions, composer,
+            BackupUi.backupScreen((BackupModel) model, (Function1) onRetry, (Function1) onCancel, (Function1) onDismiss, (VisualElementState) pageOptions, composer,
                     flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-            result = aooh.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -69,7 +74,7 @@ public final class BackupScreenRestart implements aoso {
     /**
      * Unlike the first constructor, this one takes pageOptions second.
      */
-    public BackupScreenRestart(bpd model, bsl pageOptions, buh onRetry, bxp onCancel, aoso onDismiss, int changed, int variant) {
+    public BackupScreenRestart(bpd model, bsl pageOptions, buh onRetry, bxp onCancel, Function2 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.model = model;
         this.pageOptions = pageOptions;

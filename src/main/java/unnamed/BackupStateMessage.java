@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BackupStateMessage extends ProtoMessage implements MessageInfoProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BackupStateMessage extends GeneratedMessageLite<BackupStateMessage, ProtoBuilder<BackupStateMessage>> implements MessageLiteOrBuilder {
     public static final BackupStateMessage defaultInstance;
     private static volatile Parser PARSER;
     public DobbyConfigProto prefs;
@@ -16,14 +20,15 @@ public final class BackupStateMessage extends ProtoMessage implements MessageInf
     static {
         BackupStateMessage backupStateProto = new BackupStateMessage();
         defaultInstance = backupStateProto;
-        ProtoMessage.registerDefaultInstance(BackupStateMessage.class, backupStateProto);
+        GeneratedMessageLite.registerDefaultInstance(BackupStateMessage.class, backupStateProto);
     }
 
     private BackupStateMessage() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -33,11 +38,11 @@ public final class BackupStateMessage extends ProtoMessage implements MessageInf
             case 2:
                 Object[] objs = {"", "", "", "", "", "", "", "", ""};
                 BackupStateMessage backupStateProto = defaultInstance;
-                return new RawMessageInfo(backupStateProto, "", objs);
+                return newMessageInfo(backupStateProto, "", objs);
             case 3:
                 return new BackupStateMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -46,7 +51,7 @@ public final class BackupStateMessage extends ProtoMessage implements MessageInf
                     synchronized (BackupStateMessage.class) {
                         codecDefault = PARSER;
                         if (codecDefault == null) {
-                            codecDefault = new LazyParser(defaultInstance);
+                            codecDefault = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = codecDefault;
                         }
                     }

@@ -1,23 +1,29 @@
 package unnamed;
 
-public final class BackupStatsMessage extends ProtoMessage implements MessageInfoProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class BackupStatsMessage extends GeneratedMessageLite<BackupStatsMessage, ProtoBuilder<BackupStatsMessage>> implements MessageLiteOrBuilder {
     public static final BackupStatsMessage defaultInstance;
     private static volatile Parser PARSER;
     public int bitField;
     public long lastUpdated;
-    public ProtoMap entries;
+    public MapFieldLite entries;
 
     static {
         BackupStatsMessage backupStatsProto = new BackupStatsMessage();
         defaultInstance = backupStatsProto;
-        ProtoMessage.registerDefaultInstance(BackupStatsMessage.class, backupStatsProto);
+        GeneratedMessageLite.registerDefaultInstance(BackupStatsMessage.class, backupStatsProto);
     }
 
     private BackupStatsMessage() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -27,11 +33,11 @@ public final class BackupStatsMessage extends ProtoMessage implements MessageInf
             case 2:
                 Object[] objs = {"", "", ""};
                 BackupStatsMessage backupStatsProto = defaultInstance;
-                return new RawMessageInfo(backupStatsProto, "", objs);
+                return newMessageInfo(backupStatsProto, "", objs);
             case 3:
                 return new BackupStatsMessage();
             case 4:
-                return new MessageBuilder(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
@@ -40,7 +46,7 @@ public final class BackupStatsMessage extends ProtoMessage implements MessageInf
                     synchronized (BackupStatsMessage.class) {
                         codecDefault = PARSER;
                         if (codecDefault == null) {
-                            codecDefault = new LazyParser(defaultInstance);
+                            codecDefault = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = codecDefault;
                         }
                     }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class BackupTask extends AbstractBackupAwaiter {
     @Override
-    public final aasm getFuture() {
-        ((aadb) ((aadb) XatuSettingsModule.logger.b())
-                .l("", "backupAsync", 107, "XatuSettingsModule.java"))
-                .u("backing up");
+    public final ListenableFuture getFuture() {
+        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSettingsModule.logger.atInfo())
+                .withInjectedLogSite("", "backupAsync", 107, "XatuSettingsModule.java"))
+                .log("backing up");
         this.listener
                 .onSettingsRequested(CallerTagEvent.BACKUP_XATU_BACKED_UP);
-        aasm future = FutureTransforms.transform(this.dataSource
+        ListenableFuture future = Futures.transform(this.dataSource
                 .getData(), new XatuResultMapper(3), this.executor);
 
         return future;
@@ -19,7 +24,7 @@ public final class BackupTask extends AbstractBackupAwaiter {
         return XatuSettingsModule.backupAccessor;
     }
 
-    public BackupTask(AutoBlockedCallListener listener1, DataSourceProvider dataSource1, aasp executor1) {
+    public BackupTask(AutoBlockedCallListener listener1, DataSourceProvider dataSource1, ListeningExecutorService executor1) {
         super();
         this.listener = listener1;
         this.dataSource = dataSource1;
@@ -30,5 +35,5 @@ public final class BackupTask extends AbstractBackupAwaiter {
 
     final DataSourceProvider dataSource;
 
-    final aasp executor;
+    final ListeningExecutorService executor;
 }

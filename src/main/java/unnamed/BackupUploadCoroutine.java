@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Uploads one feature's backup. It collects the data without the lock, then applies it to the
  * shared editor while holding the shared mutex, so concurrent feature jobs never write the editor
  * at the same time.
  */
-final class BackupUploadCoroutine extends ContinuationBase implements Function2 {
+final class BackupUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final BackupAccessorSource feature;
     final BackupImpl backupImpl;
     final Mutex guardedLock;
@@ -26,7 +35,7 @@ final class BackupUploadCoroutine extends ContinuationBase implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BackupUploadCoroutine)this.create((LightweightScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BackupUploadCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -70,14 +79,14 @@ final class BackupUploadCoroutine extends ContinuationBase implements Function2 
             this.backupFeature = backupFeature;
             this.dataType = sharedState;
             this.stateIndex = 2;
-            if (guardedLock.lock(this) == suspended) return suspended;
+            if (guardedLock.lock(null, this) == suspended) return suspended;
             editor = sharedState;
             response = backupResponse;
         }
         try {
             ((BackupAccessorSource)backupFeature).getAccessor().handler.apply((ProtoEditor)editor, (BackupResponse)response);
         } finally {
-            ((Mutex)lock).unlock();
+            ((Mutex)lock).unlock(null);
         }
         // Reached only if the handler returned normally, so a failed apply logs no completed
         // event.

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class Badge2
-extends acjd
-implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class Badge2 extends GeneratedMessageLite<Badge2, ProtoBuilder<Badge2>>
+implements MessageLiteOrBuilder {
 
   // ==================== Static descriptors ====================
 
-  public static final acrr DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
   public int sequence;
   public int level;
@@ -21,22 +25,22 @@ implements ackp {
 
   static {
     // Register with default instance
-    Q(Badge2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Badge2.class, DEFAULT_INSTANCE);
 
     // Register extension
-    DESCRIPTOR = acjd.U(
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(
         ExtendableMessage.DEFAULT_INSTANCE,      // extension container
         DEFAULT_INSTANCE,                        // this instance
-        DEFAULT_INSTANCE,                        // this instance (as extension type)
+        DEFAULT_INSTANCE, null,                        // this instance (as extension type)
         114,                         // field number
-        acma.MESSAGE
-    );
+        WireFormat.FieldType.MESSAGE
+    , // this instance
+        DEFAULT_INSTANCE.getClass());
   }
 
   @Override
-  public final Object a(
-     int method,
-     Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
 
     final int adjustedMethod = method - 1;
 
@@ -45,7 +49,7 @@ implements ackp {
         return (byte) 1;
 
       case 2:
-        return new ackz(
+        return newMessageInfo(
                 DEFAULT_INSTANCE,
                 "",
             new Object[]{
@@ -60,19 +64,19 @@ implements ackp {
         return new Badge2();
 
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
 
-          ackv parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (Badge2.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new aciz(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -84,6 +88,6 @@ implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Wires each dependency to a BamComponentFactory index. Bare factories such as
@@ -8,35 +10,35 @@ package unnamed;
 public final class BamAssetConfig implements CallContext {
     private final BamAssetConfig self = this;
     public final AppComponent component;
-    final InstanceProvider errorHandler;
-    final InstanceProvider cachedErrorHandler;
-    final InstanceProvider eventLogger;
-    final InstanceProvider eventLoggingModule;
-    final InstanceProvider emptyBuffer;
-    final InstanceProvider cachedEmptyBuffer;
-    final InstanceProvider dispatcher;
-    final InstanceProvider publisherFactory;
-    final InstanceProvider timerSource;
-    final InstanceProvider executorService;
-    final InstanceProvider timerManager;
+    final Provider errorHandler;
+    final Provider cachedErrorHandler;
+    final Provider eventLogger;
+    final Provider eventLoggingModule;
+    final Provider emptyBuffer;
+    final Provider cachedEmptyBuffer;
+    final Provider dispatcher;
+    final Provider publisherFactory;
+    final Provider timerSource;
+    final Provider executorService;
+    final Provider timerManager;
 
-    final InstanceProvider timeoutGateway;
-    final InstanceProvider extractionTimingGateway;
-    final InstanceProvider flowSignalGateway;
-    final InstanceProvider intentExtractionGateway;
-    final InstanceProvider bamDialerEventGateway;
-    final InstanceProvider bamFlow;
-    final InstanceProvider duplexRecognizer;
-    final InstanceProvider duplexGatewayModule;
-    final InstanceProvider cachedDuplexGateway;
-    final InstanceProvider audioIntentExtraction;
-    final InstanceProvider modelCompactLogFactory;
-    final InstanceProvider flowAudioSource;
-    final InstanceProvider cachedFlowAudioSource;
-    final InstanceProvider speakerGateway;
-    final InstanceProvider signalTypeSet;
-    final InstanceProvider stateStore;
-    final InstanceProvider assetBundle;
+    final Provider timeoutGateway;
+    final Provider extractionTimingGateway;
+    final Provider flowSignalGateway;
+    final Provider intentExtractionGateway;
+    final Provider bamDialerEventGateway;
+    final Provider bamFlow;
+    final Provider duplexRecognizer;
+    final Provider duplexGatewayModule;
+    final Provider cachedDuplexGateway;
+    final Provider audioIntentExtraction;
+    final Provider modelCompactLogFactory;
+    final Provider flowAudioSource;
+    final Provider cachedFlowAudioSource;
+    final Provider speakerGateway;
+    final Provider signalTypeSet;
+    final Provider stateStore;
+    final Provider assetBundle;
 
     public BamAssetConfig(AppComponent component) {
         // Factories read sibling fields only inside their get(). A provider asked for a value
@@ -45,36 +47,36 @@ public final class BamAssetConfig implements CallContext {
         // The bare factory is kept alongside its cached wrapper. errorHandler builds a new handler
         // on each get(), while cachedErrorHandler goes through the cache.
         errorHandler = new BamComponentFactory(component, this, 3);
-        cachedErrorHandler = CachedProviders.of(errorHandler);
+        cachedErrorHandler = DoubleCheck.provider(errorHandler);
 
-        eventLogger = CachedProviders.of(new BamComponentFactory(component, this, 2));
-        eventLoggingModule = CachedProviders.of(new BamComponentFactory(component, this, 1));
+        eventLogger = DoubleCheck.provider(new BamComponentFactory(component, this, 2));
+        eventLoggingModule = DoubleCheck.provider(new BamComponentFactory(component, this, 1));
         emptyBuffer = new BamComponentFactory(component, this, 6);
-        cachedEmptyBuffer = CachedProviders.of(emptyBuffer);
+        cachedEmptyBuffer = DoubleCheck.provider(emptyBuffer);
 
-        dispatcher = CachedProviders.of(new BamComponentFactory(component, this, 7));
+        dispatcher = DoubleCheck.provider(new BamComponentFactory(component, this, 7));
         publisherFactory = OnceProviders.of(new BamComponentFactory(component, this, 5));
-        timerSource = CachedProviders.of(new BamComponentFactory(component, this, 10));
-        executorService = CachedProviders.of(new BamComponentFactory(component, this, 9));
-        timerManager = CachedProviders.of(new BamComponentFactory(component, this, 8));
-        timeoutGateway = CachedProviders.of(new BamComponentFactory(component, this, 4));
-        extractionTimingGateway = CachedProviders.of(new BamComponentFactory(component, this, 11));
-        flowSignalGateway = CachedProviders.of(new BamComponentFactory(component, this, 12));
+        timerSource = DoubleCheck.provider(new BamComponentFactory(component, this, 10));
+        executorService = DoubleCheck.provider(new BamComponentFactory(component, this, 9));
+        timerManager = DoubleCheck.provider(new BamComponentFactory(component, this, 8));
+        timeoutGateway = DoubleCheck.provider(new BamComponentFactory(component, this, 4));
+        extractionTimingGateway = DoubleCheck.provider(new BamComponentFactory(component, this, 11));
+        flowSignalGateway = DoubleCheck.provider(new BamComponentFactory(component, this, 12));
         intentExtractionGateway = new BamComponentFactory(component, this, 13);
-        bamDialerEventGateway = CachedProviders.of(new BamComponentFactory(component, this, 14));
+        bamDialerEventGateway = DoubleCheck.provider(new BamComponentFactory(component, this, 14));
         bamFlow = new BamComponentFactory(component, this, 15);
-        duplexRecognizer = CachedProviders.of(new BamComponentFactory(component, this, 17));
+        duplexRecognizer = DoubleCheck.provider(new BamComponentFactory(component, this, 17));
         duplexGatewayModule = new BamComponentFactory(component, this, 16);
-        cachedDuplexGateway = CachedProviders.of(duplexGatewayModule);
-        audioIntentExtraction = CachedProviders.of(new BamComponentFactory(component, this, 18));
-        modelCompactLogFactory = CachedProviders.of(new BamComponentFactory(component, this, 19));
+        cachedDuplexGateway = DoubleCheck.provider(duplexGatewayModule);
+        audioIntentExtraction = DoubleCheck.provider(new BamComponentFactory(component, this, 18));
+        modelCompactLogFactory = DoubleCheck.provider(new BamComponentFactory(component, this, 19));
         flowAudioSource = new BamComponentFactory(component, this, 20);
-        cachedFlowAudioSource = CachedProviders.of(flowAudioSource);
+        cachedFlowAudioSource = DoubleCheck.provider(flowAudioSource);
         speakerGateway = new BamComponentFactory(component, this, 21);
-        signalTypeSet = CachedProviders.of(new BamComponentFactory(component, this, 22));
-        stateStore = CachedProviders.of(new BamComponentFactory(component, this, 23));
+        signalTypeSet = DoubleCheck.provider(new BamComponentFactory(component, this, 22));
+        stateStore = DoubleCheck.provider(new BamComponentFactory(component, this, 23));
         // The bundle at index 0 reads most of the fields above when its get() runs.
-        assetBundle = CachedProviders.of(new BamComponentFactory(component, this, 0));
+        assetBundle = DoubleCheck.provider(new BamComponentFactory(component, this, 0));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 
 /**
  * Owns the providers for the speech config bindings. Each index refers to a case in
@@ -46,35 +47,35 @@ public final class BamAssetConfigModule implements SessionHost {
 	public BamAssetConfigModule(AppComponent component) {
 		this.component = component;
 		this.errorHandlerSource = new ConfigSwitchingProvider(component, this, 3);
-		this.errorHandler = Providers.memoize(errorHandlerSource);
-		this.assistantClient = Providers.memoize(new ConfigSwitchingProvider(component, this, 2));
-		this.speechEventSource = Providers.memoize(new ConfigSwitchingProvider(component, this, 1));
+		this.errorHandler = DoubleCheck.provider(errorHandlerSource);
+		this.assistantClient = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 2));
+		this.speechEventSource = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 1));
 		this.protoBuilderSource = new ConfigSwitchingProvider(component, this, 6);
-		this.protoBuilder = Providers.memoize(protoBuilderSource);
-		this.loggingEventSource = Providers.memoize(new ConfigSwitchingProvider(component, this, 7));
+		this.protoBuilder = DoubleCheck.provider(protoBuilderSource);
+		this.loggingEventSource = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 7));
 		// activityTypeSource alone is wrapped with LazyProviders.memoize rather than
 		// Providers.memoize.
 		this.activityTypeSource = LazyProviders.memoize(new ConfigSwitchingProvider(component, this, 5));
-		this.activeTaskMonitor = Providers.memoize(new ConfigSwitchingProvider(component, this, 10));
-		this.recognitionSession = Providers.memoize(new ConfigSwitchingProvider(component, this, 9));
-		this.configReader = Providers.memoize(new ConfigSwitchingProvider(component, this, 8));
-		this.timeoutProcessor = Providers.memoize(new ConfigSwitchingProvider(component, this, 4));
-		this.timingSignalsProcessor = Providers.memoize(new ConfigSwitchingProvider(component, this, 11));
-		this.flowSignalsProcessor = Providers.memoize(new ConfigSwitchingProvider(component, this, 12));
+		this.activeTaskMonitor = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 10));
+		this.recognitionSession = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 9));
+		this.configReader = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 8));
+		this.timeoutProcessor = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 4));
+		this.timingSignalsProcessor = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 11));
+		this.flowSignalsProcessor = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 12));
 		this.intentExtractionProcessor = new ConfigSwitchingProvider(component, this, 13);
-		this.dialerEventGateway = Providers.memoize(new ConfigSwitchingProvider(component, this, 14));
+		this.dialerEventGateway = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 14));
 		this.bamFlowProcessor = new ConfigSwitchingProvider(component, this, 15);
-		this.sayPlaybackController = Providers.memoize(new ConfigSwitchingProvider(component, this, 17));
+		this.sayPlaybackController = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 17));
 		this.speakerProcessorSource = new ConfigSwitchingProvider(component, this, 16);
-		this.speakerProcessor = Providers.memoize(speakerProcessorSource);
-		this.audioIntentExtractor = Providers.memoize(new ConfigSwitchingProvider(component, this, 18));
-		this.duplexRecognizerGateway = Providers.memoize(new ConfigSwitchingProvider(component, this, 19));
+		this.speakerProcessor = DoubleCheck.provider(speakerProcessorSource);
+		this.audioIntentExtractor = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 18));
+		this.duplexRecognizerGateway = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 19));
 		this.languageDetectionSource = new ConfigSwitchingProvider(component, this, 20);
-		this.languageDetectionProcessor = Providers.memoize(languageDetectionSource);
+		this.languageDetectionProcessor = DoubleCheck.provider(languageDetectionSource);
 		this.modelCompactLogProcessor = new ConfigSwitchingProvider(component, this, 21);
-		this.enabledEventTypes = Providers.memoize(new ConfigSwitchingProvider(component, this, 22));
-		this.usageLimiter = Providers.memoize(new ConfigSwitchingProvider(component, this, 23));
-		this.recognitionPipeline = Providers.memoize(new ConfigSwitchingProvider(component, this, 0));
+		this.enabledEventTypes = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 22));
+		this.usageLimiter = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 23));
+		this.recognitionPipeline = DoubleCheck.provider(new ConfigSwitchingProvider(component, this, 0));
 	}
 
 	@Override public final DialerGateway getStatusInfo() {

@@ -1,13 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Same scheme as CallScreenFactory: caseIndex, fixed at construction, picks which object get()
  * builds. BamAssetConfig uses indices 0 to 23; index 23 and any unlisted value fall to the
  * default.
  */
-final class BamComponentFactory implements InstanceProvider {
+final class BamComponentFactory implements Provider {
     private final AppComponent root;
     public final BamAssetConfig config;
     private final int caseIndex;
@@ -46,18 +49,18 @@ final class BamComponentFactory implements InstanceProvider {
 
                 // The map is resolved against signalTypeSet, index 22, which lists only eight of
                 // these eleven keys.
-                FrozenSet signals = ModuleSupport.resolveModules(Optional.of(builder.build(true)), (FrozenSet) bamAssetConfig.signalTypeSet.get());
+                ImmutableSet signals = ModuleSupport.resolveModules(Optional.of(builder.build(true)), (ImmutableSet) bamAssetConfig.signalTypeSet.get());
                 ClientConfig clientConfig = (ClientConfig) bamAssetConfig.component.clientConfig.get();
                 EventRouter monitor = new EventRouter(signals, dispatcher, clientConfig);
                 AppComponent appComponent = this.root;
-                InstanceProvider processorState = bamAssetConfig.executorService;
+                Provider processorState = bamAssetConfig.executorService;
                 TimeSource context = appComponent.timeSource();
                 ProcessorState processorState2 = (ProcessorState) processorState.get();
                 ErrorHandlerImpl errorHandlerImpl = (ErrorHandlerImpl) bamAssetConfig.cachedErrorHandler.get();
                 EventDispatcher eventDispatcher = (EventDispatcher) bamAssetConfig.eventLogger.get();
                 // Overrides get a one-entry map that binds AUDIO_INTENT_EXTRACTION to the same
                 // provider used in the module map above.
-                FrozenSet overrides = ModuleSupport.resolveOverrides(Optional.of(FrozenMap.of(ModuleType.AUDIO_INTENT_EXTRACTION, bamAssetConfig.audioIntentExtraction)), (FrozenSet) bamAssetConfig.signalTypeSet.get());
+                ImmutableSet overrides = ModuleSupport.resolveOverrides(Optional.of(ImmutableMap.of(ModuleType.AUDIO_INTENT_EXTRACTION, bamAssetConfig.audioIntentExtraction)), (ImmutableSet) bamAssetConfig.signalTypeSet.get());
                 // executorService is read a second time, for the runner.
                 ProcessorState processorState3 = (ProcessorState) processorState.get();
 
@@ -91,7 +94,7 @@ final class BamComponentFactory implements InstanceProvider {
                 o = new EventChannel(clientConfig2, eventBuffer, null);
             }
             case 8 -> {
-                InstanceProvider executorService = this.config.executorService;
+                Provider executorService = this.config.executorService;
                 o = new TimerManager((ProcessorState) executorService.get());
             }
             case 9 -> {
@@ -169,7 +172,7 @@ final class BamComponentFactory implements InstanceProvider {
             case 22 -> {
                 // Omits TIMEOUT, AUDIO_INTENT_EXTRACTION and MODEL_COMPACT_LOG, all of which the
                 // case 0 map holds.
-                FrozenSet modules = FrozenSet.of(ModuleType.SPEAKER,
+                ImmutableSet modules = ImmutableSet.of(ModuleType.SPEAKER,
                         ModuleType.EXTRACTION_TIMING_SIGNALS,
                         ModuleType.FLOW_SIGNALS,
                         ModuleType.DUPLEX_RECOGNIZER_EVENT_GATEWAY,

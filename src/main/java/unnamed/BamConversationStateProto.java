@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Proto message holding a BAM conversation state. */
-public final class BamConversationStateProto extends acjd implements ackp {
+public final class BamConversationStateProto extends GeneratedMessageLite<BamConversationStateProto, ProtoBuilder<BamConversationStateProto>> implements MessageLiteOrBuilder {
   private BamConversationStateProto() {
   }
 
   public int flags;
   public addq conversationItems;
   public static final BamConversationStateProto DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -19,20 +24,20 @@ public final class BamConversationStateProto extends acjd implements ackp {
             "",
             "",
         };
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new BamConversationStateProto();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (BamConversationStateProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -46,6 +51,6 @@ public final class BamConversationStateProto extends acjd implements ackp {
   static {
     BamConversationStateProto defaultInstance = new BamConversationStateProto();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(BamConversationStateProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(BamConversationStateProto.class, defaultInstance);
   }
 }

@@ -1,16 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 /** Sends the first bot transcript of a new conversation state to the watch, at most once. */
-public final class BamConversationStateSyncCoroutine extends afmt implements afny {
+public final class BamConversationStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   private Object scope;
   final BamConversationStateSyncEventListener listener;
   final BamSyncEvent event;
 
-  public BamConversationStateSyncCoroutine(afmb completion,
+  public BamConversationStateSyncCoroutine(Continuation completion,
       BamConversationStateSyncEventListener listener, BamSyncEvent event) {
     super(2, completion);
     this.listener = listener;
@@ -18,33 +30,33 @@ public final class BamConversationStateSyncCoroutine extends afmt implements afn
   }
 
   @Override
-  public final Object a(Object p1, Object p2) {
-    afmb continuation = c((afsr) p1, (afmb) p2);
-    afke unit = afke.a;
-    return ((BamConversationStateSyncCoroutine) continuation).b(unit);
+  public final Object invoke(Object p1, Object p2) {
+    Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+    Unit unit = Unit.INSTANCE;
+    return ((BamConversationStateSyncCoroutine) continuation).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(Object result) {
-    afmi suspended = afmi.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     try {
-      agbx mutex;
+      Mutex mutex;
       boolean messageSent;
       if (label == 0) {
         wwv.do__2(result);
         mutex = listener.eventChannel;
         scope = mutex;
         label = 1;
-        if (mutex.b(this) == suspended) {
+        if (mutex.lock(null, this) == suspended) {
           return suspended;
         }
         messageSent = false;
       } else if (label == 1) {
-        mutex = (agbx) scope;
+        mutex = (Mutex) scope;
         wwv.do__2(result);
         messageSent = false;
       } else {
-        mutex = (agbx) scope;
+        mutex = (Mutex) scope;
         messageSent = true;
       }
       // The mutex is held from here on; it is released before leaving, except while suspended.
@@ -62,7 +74,7 @@ public final class BamConversationStateSyncCoroutine extends afmt implements afn
           if (!listener.started) {
             addq conversationState = ((BamConversationStateProto) event.event).conversationItems;
             Iterable items = (conversationState == null ? addq.a : conversationState).c;
-            afor.d(items, "getConversationItemsList(...)");
+            Intrinsics.checkNotNullExpressionValue(items, "getConversationItemsList(...)");
             Iterator iterator = items.iterator();
             String transcript = null;
             Object firstBotItem = null;
@@ -97,31 +109,31 @@ public final class BamConversationStateSyncCoroutine extends afmt implements afn
                 }
               }
             }
-            ((aadb) BamConversationStateSyncEventListener.LOGGER.b()
-                    .l("com/android/dialer/dobby/impl/wear/bam/synctowear/BamConversationStateSyncEventListener$onBamSyncEvent$2$invokeSuspend$$inlined$dialerLaunchPropagatingLegacy$default$1",
+            ((GoogleLogger.Api) BamConversationStateSyncEventListener.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/wear/bam/synctowear/BamConversationStateSyncEventListener$onBamSyncEvent$2$invokeSuspend$$inlined$dialerLaunchPropagatingLegacy$default$1",
                     "invokeSuspend", 46, "BamConversationStateSyncEventListener.kt"))
-                    .x("firstBotTranscript is present: %b", transcript != null);
+                    .log("firstBotTranscript is present: %b", transcript != null);
             if (transcript != null) {
               BamDfpMessageSender sender = listener.wearSyncer;
               WearSyncMessageBuilder messageBuilder =
-                  WearSyncMessages.newBuilder(WearSyncMessage.DEFAULT_INSTANCE.D());
-              aciy transcriptBuilder = BotTranscript.DEFAULT_INSTANCE.D();
-              afor.e(transcriptBuilder, "builder");
-              if (!transcriptBuilder.b.S()) {
-                transcriptBuilder.t();
+                  WearSyncMessages.newBuilder(WearSyncMessage.DEFAULT_INSTANCE.newBuilderForType());
+              ProtoBuilder transcriptBuilder = BotTranscript.DEFAULT_INSTANCE.newBuilderForType();
+              Intrinsics.checkNotNullParameter(transcriptBuilder, "builder");
+              if (!transcriptBuilder.isMutable()) {
+                transcriptBuilder.ensureMutable();
               }
-              BotTranscript pendingTranscript = (BotTranscript) transcriptBuilder.b;
+              BotTranscript pendingTranscript = (BotTranscript) transcriptBuilder.instance();
               pendingTranscript.flags |= 1;
               pendingTranscript.transcript = transcript;
-              acjd builtTranscript = transcriptBuilder.q();
-              afor.d(builtTranscript, "build(...)");
+              GeneratedMessageLite builtTranscript = transcriptBuilder.build();
+              Intrinsics.checkNotNullExpressionValue(builtTranscript, "build(...)");
               BotTranscript botTranscript = (BotTranscript) builtTranscript;
-              afor.e(botTranscript, "value");
+              Intrinsics.checkNotNullParameter(botTranscript, "value");
               Object builder = messageBuilder.builder;
-              if (!((aciy) builder).b.S()) {
-                ((aciy) builder).t();
+              if (!((ProtoBuilder) builder).isMutable()) {
+                ((ProtoBuilder) builder).ensureMutable();
               }
-              WearSyncMessage pendingMessage = (WearSyncMessage) ((aciy) builder).b;
+              WearSyncMessage pendingMessage = (WearSyncMessage) ((ProtoBuilder) builder).instance();
               pendingMessage.payload = botTranscript;
               pendingMessage.payloadCase = 2;
               WearSyncMessage message = messageBuilder.build();
@@ -140,24 +152,24 @@ public final class BamConversationStateSyncCoroutine extends afmt implements afn
           this.listener.started = true;
         }
       } catch (Throwable t) {
-        mutex.d();
+        mutex.unlock(null);
         throw rethrow(t);
       }
-      mutex.d();
-      return afke.a;
+      mutex.unlock(null);
+      return Unit.INSTANCE;
     } catch (Exception e) {
       if (!(e instanceof CancellationException)) {
-        ((aadb) ((aadb) ((aadb) CoroutineDispatchers.LOGGER.c()).k(e)).m(aaeh.MEDIUM)
-                .l("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.LOGGER.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                 "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
-                .u("Unhandled coroutine exception!");
+                .log("Unhandled coroutine exception!");
       }
       throw e;
     }
   }
 
   @Override
-  public final afmb c(Object value, afmb completion) {
+  public final Continuation create(Object value, Continuation completion) {
     BamConversationStateSyncEventListener listener = this.listener;
     BamSyncEvent event = this.event;
     BamConversationStateSyncCoroutine coroutine =

@@ -1,33 +1,43 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /**
  * Listens for BAM sync events and sends the first bot transcript of a new conversation state to the
  * watch, only once.
  */
 public final class BamConversationStateSyncEventListener implements BamSyncEventListener {
-  public static final aade LOGGER =
-      aade.i("com/android/dialer/dobby/impl/wear/bam/synctowear/BamConversationStateSyncEventListener");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/wear/bam/synctowear/BamConversationStateSyncEventListener");
   public boolean started;
-  private final afmf lightweightContext;
+  private final CoroutineContext lightweightContext;
   public final BamDfpMessageSender wearSyncer;
-  public final agbx eventChannel;
+  public final Mutex eventChannel;
 
   public BamConversationStateSyncEventListener(
-          afmf lightweightContext,
+          CoroutineContext lightweightContext,
           BamDfpMessageSender wearSyncer) {
-    afor.e(lightweightContext, "lightweightContext");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
     this.lightweightContext = lightweightContext;
     this.wearSyncer = wearSyncer;
-    this.eventChannel = new agbx();
+    this.eventChannel = MutexKt.Mutex(false);
   }
 
   @Override
-  public Object onBamSyncEvent(BamSyncEvent syncEvent, afmb completion) {
+  public Object onBamSyncEvent(BamSyncEvent syncEvent, Continuation completion) {
     SyncEventCoroutine block = new SyncEventCoroutine(this, syncEvent, null, 2);
-    Object o = afor.G(lightweightContext, block, completion);
-    if (o == afmi.COROUTINE_SUSPENDED) {
+    Object o = BuildersKt.withContext(lightweightContext, block, completion);
+    if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return o;
     }
-    return afke.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /** Handles incoming messages by launching their processing in the lightweight scope. */
 public final class BamConversationStateSyncHandler implements MessageHandler {
   private final AppContext2 lock;
   public final BamSyncActionsController state;
-  private final afsr lightweightScope;
+  private final CoroutineScope lightweightScope;
   private final CarrierContext2 wearSyncClient;
   public final DobbyLoggingCoordinator dobbyLoggingCoordinator;
   public final IncallUiLib incallUiLib;
@@ -13,16 +17,16 @@ public final class BamConversationStateSyncHandler implements MessageHandler {
 
   public BamConversationStateSyncHandler(
           BamSyncActionsController state,
-          afsr lightweightScope,
+          CoroutineScope lightweightScope,
           CarrierContext2 wearSyncClient,
           DobbyLoggingCoordinator dobbyLoggingCoordinator,
           IncallUiLib incallUiLib,
           CallClassifier callClassifier,
           afjj enableBamGrowthKitPromo) {
     super();
-    afor.e(lightweightScope, "lightweightScope");
-    afor.e(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
-    afor.e(enableBamGrowthKitPromo, "enableBamGrowthKitPromo");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
+    Intrinsics.checkNotNullParameter(enableBamGrowthKitPromo, "enableBamGrowthKitPromo");
     this.state = state;
     this.lightweightScope = lightweightScope;
     this.wearSyncClient = wearSyncClient;
@@ -35,9 +39,9 @@ public final class BamConversationStateSyncHandler implements MessageHandler {
 
   @Override
   public void handleMessage(IncallFeatureList message) {
-    afor.e(message, "message");
+    Intrinsics.checkNotNullParameter(message, "message");
     MultiCaseContinuation continuation = new MultiCaseContinuation(message, this, null, 5);
-    afsy job = Coroutines.launch(lightweightScope, lock, continuation);
+    Job job = Coroutines.launch(lightweightScope, lock, continuation);
     wearSyncClient.track(job);
   }
 }

@@ -1,16 +1,17 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger
 
 class BamDfpMessageSender(private val dfpClient: ComponentHolder2) {
 
   suspend fun sendMessage(request: DfpRequest): DfpSendResult {
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/dobby/impl/wear/bam/synctowear/BamDfpMessageSender",
         "sendMessage",
         17,
         "BamDfpMessageSender.kt",
       )
-      .y("Sending message: %s", request)
+      .log("Sending message: %s", request)
     // The request becomes the single entry of a new DfpMessage.
     val dfpMessage = DfpMessage.newBuilder()
     val dfpMessageBuilder = DfpMessageBuilder.newBuilder().setDfpMessage(request)
@@ -19,19 +20,19 @@ class BamDfpMessageSender(private val dfpClient: ComponentHolder2) {
     // Only the first result is used; an empty result makes first() throw instead of returning a
     // status.
     val isSent = dfpClient.runAllInterceptors(message).first()
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/dobby/impl/wear/bam/synctowear/BamDfpMessageSender",
         "sendMessage",
         26,
         "BamDfpMessageSender.kt",
       )
-      .y("Message sent status: %s", isSent)
+      .log("Message sent status: %s", isSent)
     return isSent
   }
 
   companion object {
     private val LOGGER =
-      aisw.i("com/android/dialer/dobby/impl/wear/bam/synctowear/BamDfpMessageSender")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/wear/bam/synctowear/BamDfpMessageSender")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.TimeUnit
 
 class BamDuplexModelAvailabilityChecker(
@@ -8,7 +9,7 @@ class BamDuplexModelAvailabilityChecker(
 ) {
 
   companion object {
-    private val LOGGER = aisw.i("com/android/dialer/dobby/impl/wear/bam/modelavailabilitychecker/BamDuplexModelAvailabilityChecker")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/wear/bam/modelavailabilitychecker/BamDuplexModelAvailabilityChecker")
   }
 
   /**
@@ -25,10 +26,10 @@ class BamDuplexModelAvailabilityChecker(
     val duplexSttModel = modelAvailabilityClient.getFileGroup(modelRequestConfig)
     // A null result from the client counts as unavailable.
     if (duplexSttModel == null) {
-      LOGGER.b()
-        .g(30, TimeUnit.SECONDS)
-        .l("com/android/dialer/dobby/impl/wear/bam/modelavailabilitychecker/BamDuplexModelAvailabilityChecker", "isBamDuplexModelAvailable", 27, "BamDuplexModelAvailabilityChecker.kt")
-        .G("No Duplex Model for group '%s' Available, request version (%d)", fileGroupName, duplexSttFileGroup.requestVersion)
+      LOGGER.atInfo()
+        .atMostEvery(30, TimeUnit.SECONDS)
+        .withInjectedLogSite("com/android/dialer/dobby/impl/wear/bam/modelavailabilitychecker/BamDuplexModelAvailabilityChecker", "isBamDuplexModelAvailable", 27, "BamDuplexModelAvailabilityChecker.kt")
+        .log("No Duplex Model for group '%s' Available, request version (%d)", fileGroupName, duplexSttFileGroup.requestVersion)
       return false
     }
     // Minimum supported Duplex model version.
@@ -36,23 +37,23 @@ class BamDuplexModelAvailabilityChecker(
       // Uses contains, so only an entry equal to "en-US" counts. A model listing only "en" is
       // rejected.
       if (duplexSttModel.languageCodes.contains("en-US")) {
-        LOGGER.b()
-          .g(30, TimeUnit.SECONDS)
-          .l("com/android/dialer/dobby/impl/wear/bam/modelavailabilitychecker/BamDuplexModelAvailabilityChecker", "isBamDuplexModelAvailable", 64, "BamDuplexModelAvailabilityChecker.kt")
-          .N("Downloaded Duplex Model (%d) meets minimum version (%d) and supports language code (%s), request version(%d)", duplexSttModel.version, 1715067751, "en-US", duplexSttFileGroup.requestVersion)
+        LOGGER.atInfo()
+          .atMostEvery(30, TimeUnit.SECONDS)
+          .withInjectedLogSite("com/android/dialer/dobby/impl/wear/bam/modelavailabilitychecker/BamDuplexModelAvailabilityChecker", "isBamDuplexModelAvailable", 64, "BamDuplexModelAvailabilityChecker.kt")
+          .log("Downloaded Duplex Model (%d) meets minimum version (%d) and supports language code (%s), request version(%d)", duplexSttModel.version, 1715067751, "en-US", duplexSttFileGroup.requestVersion)
         return true
       } else {
-        LOGGER.b()
-          .g(30, TimeUnit.SECONDS)
-          .l("com/android/dialer/dobby/impl/wear/bam/modelavailabilitychecker/BamDuplexModelAvailabilityChecker", "isBamDuplexModelAvailable", 52, "BamDuplexModelAvailabilityChecker.kt")
-          .M("Downloaded Duplex Model (%d) does NOT support language code (%s), request version (%d)", duplexSttModel.version, "en-US", duplexSttFileGroup.requestVersion)
+        LOGGER.atInfo()
+          .atMostEvery(30, TimeUnit.SECONDS)
+          .withInjectedLogSite("com/android/dialer/dobby/impl/wear/bam/modelavailabilitychecker/BamDuplexModelAvailabilityChecker", "isBamDuplexModelAvailable", 52, "BamDuplexModelAvailabilityChecker.kt")
+          .log("Downloaded Duplex Model (%d) does NOT support language code (%s), request version (%d)", duplexSttModel.version, "en-US", duplexSttFileGroup.requestVersion)
         return false
       }
     } else {
-      LOGGER.b()
-        .g(30, TimeUnit.SECONDS)
-        .l("com/android/dialer/dobby/impl/wear/bam/modelavailabilitychecker/BamDuplexModelAvailabilityChecker", "isBamDuplexModelAvailable", 39, "BamDuplexModelAvailabilityChecker.kt")
-        .M("Downloaded Duplex Model (%d) does NOT meet minimum version (%d), request version (%d)", duplexSttModel.version, 1715067751, duplexSttFileGroup.requestVersion)
+      LOGGER.atInfo()
+        .atMostEvery(30, TimeUnit.SECONDS)
+        .withInjectedLogSite("com/android/dialer/dobby/impl/wear/bam/modelavailabilitychecker/BamDuplexModelAvailabilityChecker", "isBamDuplexModelAvailable", 39, "BamDuplexModelAvailabilityChecker.kt")
+        .log("Downloaded Duplex Model (%d) does NOT meet minimum version (%d), request version (%d)", duplexSttModel.version, 1715067751, duplexSttFileGroup.requestVersion)
       return false
     }
   }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enabled only when SDK is 34 or higher, dobbyEnabledChecker reports enabled and
  * enableBamFullFunctionality yields true. Checks stop at the first failure and log its reason.
  */
 public final class BamEnabledFn implements ConditionCheck2 {
-   private static final aisw logger = aisw.i("com/android/dialer/wear/bam/enabledfn/BamEnabledFn");
+   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wear/bam/enabledfn/BamEnabledFn");
    private final DobbyEnabledChecker dobbyEnabledChecker;
    private final aonn enableBamFullFunctionality;
 
    public BamEnabledFn(DobbyEnabledChecker dobbyEnabledChecker, aonn enableBamFullFunctionality) {
-      aoti.j(enableBamFullFunctionality, "enableBamFullFunctionality");
+      Intrinsics.checkNotNullParameter(enableBamFullFunctionality, "enableBamFullFunctionality");
       this.dobbyEnabledChecker = dobbyEnabledChecker;
       this.enableBamFullFunctionality = enableBamFullFunctionality;
    }
@@ -26,22 +28,22 @@ public final class BamEnabledFn implements ConditionCheck2 {
          // Earlier checks short-circuit later ones, so neither the checker nor the flag is read
          // below SDK 34.
          if (Build.VERSION.SDK_INT < 34) {
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-               .l("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 25, "BamEnabledFn.kt"))
-               .v("Unsupported SDK");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 25, "BamEnabledFn.kt"))
+               .log("Unsupported SDK");
          } else if (!this.dobbyEnabledChecker.isEnabled()) {
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-               .l("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 30, "BamEnabledFn.kt"))
-               .v("disabled by Dobby");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 30, "BamEnabledFn.kt"))
+               .log("disabled by Dobby");
          } else {
             if ((Boolean) this.enableBamFullFunctionality.a()) {
                enabled = true;
                break decided;
             }
 
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-               .l("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 35, "BamEnabledFn.kt"))
-               .v("disabled by full functionality flag");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/enabledfn/BamEnabledFn", "isEnabled", 35, "BamEnabledFn.kt"))
+               .log("disabled by full functionality flag");
          }
 
          // Every refusal branch reaches here after logging; only the flag-true branch skips it.

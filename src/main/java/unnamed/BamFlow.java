@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 public final class BamFlow implements ModelHandler, EventListener {
 
@@ -109,17 +110,17 @@ public final class BamFlow implements ModelHandler, EventListener {
                                 "processEvent", 'D', "BamSubFlow.java", e);
                     }
                     Object intentName = bamSubFlow.eventLookup.intentName;
-                    MessageBuilder newBuilder = EventDetails.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder newBuilder = EventDetails.DEFAULT_INSTANCE.newBuilderForType();
                     Speaker speaker = Speaker.BOT;
-                    newBuilder.copyOnWrite();
-                    EventDetails eventDetails = (EventDetails) newBuilder.message;
+                    newBuilder.ensureMutable();
+                    EventDetails eventDetails = (EventDetails) newBuilder.instance();
                     eventDetails.timestampMs = speaker.value;
                     eventDetails.sequenceNumber |= 2;
                     events = ImmutableList.of(bamSubFlow.buildEvent(newBuilder, (String) intentName));
                 }
-                Collection$_EL.stream(events).forEach(new EventDispatcher(this, eventEnvelope, 8, null));
+                events.stream().forEach(new EventDispatcher(this, eventEnvelope, 8, null));
             } else if (i == 1) {
-                Collection$_EL.stream(botSpeechLimiter.onEvent(eventEnvelope)).forEach(new EventDispatcher(this, eventEnvelope, 9, null));
+                botSpeechLimiter.onEvent(eventEnvelope).stream().forEach(new EventDispatcher(this, eventEnvelope, 9, null));
             }
         } finally {
             lock.unlock();
@@ -146,7 +147,7 @@ public final class BamFlow implements ModelHandler, EventListener {
         }
         flowConfig = (FlowConfig) object;
         flowState = EventLookup.create(fileEnvironment, modelSpec.lookupSpec, experimentRegistry);
-        triggerIndex = (TriggerIndex) Collection$_EL.stream(flowConfig.events).filter(new IndexPredicate(17)).collect(MapCollectors.toMap(new IndexedFunction(19), new IndexedFunction(20)));
+        triggerIndex = (TriggerIndex) flowConfig.events.stream().filter(new IndexPredicate(17)).collect(MapCollectors.toMap(new IndexedFunction(19), new IndexedFunction(20)));
         phase = 1;
         FieldAccessor fieldAccessor2 = PolicySettings.DESCRIPTOR;
         modelOptions.verifyExtension(fieldAccessor2);

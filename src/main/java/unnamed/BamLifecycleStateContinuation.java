@@ -1,17 +1,20 @@
 package unnamed;
 
-final class BamLifecycleStateContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BamLifecycleStateContinuation extends ContinuationImpl {
   Object result;
   int label;
   final BamLifecycleStateSyncEventListener owner;
 
-  public BamLifecycleStateContinuation(BamLifecycleStateSyncEventListener listener, afmb completion) {
+  public BamLifecycleStateContinuation(BamLifecycleStateSyncEventListener listener, Continuation completion) {
     super(completion);
     this.owner = listener;
   }
 
   @Override
-  public final Object b(Object value) {
+  public final Object invokeSuspend(Object value) {
     this.result = value;
     this.label |= Integer.MIN_VALUE;
     return owner.toDobbyBamLifecycleState(null, this);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
@@ -30,14 +31,14 @@ class BamLifecycleStateSyncEventListener(
           else LifecycleStateTransitioned.DEFAULT_INSTANCE)
           .state
       ) ?: ScreeningState.UNRECOGNIZED
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/dobby/impl/wear/bam/synctowear/BamLifecycleStateSyncEventListener",
         "onBamSyncEventInternal",
         72,
         "BamLifecycleStateSyncEventListener.kt",
       )
-      .y("New lifecycle state %s received", screeningState.name)
+      .log("New lifecycle state %s received", screeningState.name)
     val screeningState2 =
       ScreeningState.forNumber(
         (if (event.eventCase == 1) event.event as LifecycleStateTransitioned
@@ -59,14 +60,14 @@ class BamLifecycleStateSyncEventListener(
       // other result leaves the flag unchanged.
       if (messageSendingResult == DfpSendResult.SYNTHETIC_ID_NOT_AVAILABLE &&
         selectedLifecycleState == DobbyBamLifecycleState.READY_FOR_BAM) {
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/dobby/impl/wear/bam/synctowear/BamLifecycleStateSyncEventListener",
             "onBamSyncEventInternal\$<anonymous>",
             82,
             "BamLifecycleStateSyncEventListener.kt",
           )
-          .v("Synthetic call id is not available. Sending READY_FOR_BAM lifecycle state failed.")
+          .log("Synthetic call id is not available. Sending READY_FOR_BAM lifecycle state failed.")
         readyForBamPending = true
       }
     }
@@ -88,21 +89,21 @@ class BamLifecycleStateSyncEventListener(
       7 -> DobbyBamLifecycleState.BAM
       12 -> DobbyBamLifecycleState.BACKGROUND_DECLINING
       else -> null.also {
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/dobby/impl/wear/bam/synctowear/BamLifecycleStateSyncEventListener",
             "toDobbyBamLifecycleState",
             101,
             "BamLifecycleStateSyncEventListener.kt",
           )
-          .y("%s is not for syncing", input.name)
+          .log("%s is not for syncing", input.name)
       }
     }
   }
 
   companion object {
-    val LOGGER: aisw =
-      aisw.i(
+    val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/dobby/impl/wear/bam/synctowear/BamLifecycleStateSyncEventListener"
       )
   }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same three conditions as BamEnabledFn, in the same order, including the full-functionality flag
  * and the dobbyEnabledChecker test.
  */
 public final class BamPhaseOneEnabledFn implements ConditionCheck2 {
-   private static final aisw logger = aisw.i("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn");
+   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn");
    private final DobbyEnabledChecker dobbyEnabledChecker;
    private final aonn enableBamFullFunctionality;
 
    public BamPhaseOneEnabledFn(DobbyEnabledChecker dobbyEnabledChecker, aonn enableBamFullFunctionality) {
-      aoti.j(enableBamFullFunctionality, "enableBamFullFunctionality");
+      Intrinsics.checkNotNullParameter(enableBamFullFunctionality, "enableBamFullFunctionality");
       this.dobbyEnabledChecker = dobbyEnabledChecker;
       this.enableBamFullFunctionality = enableBamFullFunctionality;
    }
@@ -25,22 +27,22 @@ public final class BamPhaseOneEnabledFn implements ConditionCheck2 {
       decided: {
          // Stops at the first failing condition, so later checks are not consulted.
          if (Build.VERSION.SDK_INT < 34) {
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-               .l("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 25, "BamPhaseOneEnabledFn.kt"))
-               .v("Unsupported SDK");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 25, "BamPhaseOneEnabledFn.kt"))
+               .log("Unsupported SDK");
          } else if (!this.dobbyEnabledChecker.isEnabled()) {
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-               .l("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 30, "BamPhaseOneEnabledFn.kt"))
-               .v("disabled by Dobby");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 30, "BamPhaseOneEnabledFn.kt"))
+               .log("disabled by Dobby");
          } else {
             if ((Boolean) this.enableBamFullFunctionality.a()) {
                enabled = true;
                break decided;
             }
 
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-               .l("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 35, "BamPhaseOneEnabledFn.kt"))
-               .v("disabled by full functionality flag");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+               .withInjectedLogSite("com/android/dialer/wear/bam/phaseone/impl/BamPhaseOneEnabledFn", "isEnabled", 35, "BamPhaseOneEnabledFn.kt"))
+               .log("disabled by full functionality flag");
          }
 
          // All three refusal branches fall through to here after logging their own message.

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Implementation for the "BAM Phase 3" features. */
 public final class BamPhaseThreeEnabledFn implements BooleanCondition {
 
   private final afjj phaseThreeFlag;
   private final afjj fullFunctionalityFlag;
-  private static final aade LOGGER = aade.i("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn");
 
   public BamPhaseThreeEnabledFn(
       afjj enableBamPhaseThree, afjj enableBamFullFunctionality) {
-    afor.e(enableBamPhaseThree, "enableBamPhaseThree");
-    afor.e(enableBamFullFunctionality, "enableBamFullFunctionality");
+    Intrinsics.checkNotNullParameter(enableBamPhaseThree, "enableBamPhaseThree");
+    Intrinsics.checkNotNullParameter(enableBamFullFunctionality, "enableBamFullFunctionality");
     phaseThreeFlag = enableBamPhaseThree;
     fullFunctionalityFlag = enableBamFullFunctionality;
   }
@@ -25,28 +27,28 @@ public final class BamPhaseThreeEnabledFn implements BooleanCondition {
   @Override
   public boolean evaluate() {
     if ((Boolean) phaseThreeFlag.a()) {
-      ((aadb) ((aadb) LOGGER.b())
-          .g(1, TimeUnit.MINUTES)
-          .l("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn",
               "isEnabled", 22, "BamPhaseThreeEnabledFn.kt"))
-          .u("enabled by phase three flag");
+          .log("enabled by phase three flag");
       return true;
     }
 
     if ((Boolean) fullFunctionalityFlag.a()) {
-      ((aadb) ((aadb) LOGGER.b())
-          .g(1, TimeUnit.MINUTES)
-          .l("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn",
               "isEnabled", 27, "BamPhaseThreeEnabledFn.kt"))
-          .u("enabled by full functionality flag");
+          .log("enabled by full functionality flag");
       return true;
     }
 
-    ((aadb) ((aadb) LOGGER.b())
-        .g(1, TimeUnit.MINUTES)
-        .l("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite("com/android/dialer/wear/bam/phasethree/enabledfn/BamPhaseThreeEnabledFn",
             "isEnabled", 31, "BamPhaseThreeEnabledFn.kt"))
-        .u("disabled");
+        .log("disabled");
     return false;
   }
 }

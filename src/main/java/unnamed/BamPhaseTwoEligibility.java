@@ -1,29 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Yields true for lifecycle ordinals 3, 4, 7, 9, 11 and 13, and for 6 only when the optional
  * feature is present. All other ordinals yield false.
  */
-public final class BamPhaseTwoEligibility extends AbstractFutureProducer {
+public final class BamPhaseTwoEligibility extends AbstractProducesMethodProducer {
     private final Producer bamPhaseTwoProvider;
     private final Producer lifecycleStateProvider;
 
-    public BamPhaseTwoEligibility(final Executor backgroundExecutor, final Executor uiExecutor, final Producer lifecycleStateProvider, final Producer bamPhaseTwoProvider) {
-        super(uiExecutor, new ClassKey(BamPhaseTwoEligibility.class), backgroundExecutor);
-        this.lifecycleStateProvider = Producers.wrap(lifecycleStateProvider);
-        this.bamPhaseTwoProvider = Producers.wrap(bamPhaseTwoProvider);
+    public BamPhaseTwoEligibility(final Provider backgroundExecutor, final Provider uiExecutor, final Producer lifecycleStateProvider, final Producer bamPhaseTwoProvider) {
+        super(uiExecutor, ProducerToken.create(BamPhaseTwoEligibility.class), backgroundExecutor);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+        this.bamPhaseTwoProvider = Producers.nonCancellationPropagatingViewOf(bamPhaseTwoProvider);
     }
 
     @Override
-    public final ListenableFuture compute(final Object obj) {
+    public final ListenableFuture callProducesMethod(final Object obj) {
         List list = (List) obj;
         boolean eligible = false;
         CallScreeningState callScreeningState = (CallScreeningState) list.get(0);
         AppDataStore appDataStore = (AppDataStore) list.get(1);
-        Preconditions.checkNotNullParameter(callScreeningState, "lifecycleState");
-        Preconditions.checkNotNullParameter(appDataStore, "bamPhaseTwoProvider");
+        Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(appDataStore, "bamPhaseTwoProvider");
         // Eligibility by lifecycle state ordinal; ordinal 6 depends on the phase two feature being present.
         int ordinal = callScreeningState.ordinal();
         // These ordinals follow the declaration order of CallScreeningState. Adding or reordering
@@ -41,7 +49,7 @@ public final class BamPhaseTwoEligibility extends AbstractFutureProducer {
     }
 
     @Override
-    protected final ListenableFuture createInputs() {
-        return Futures.allAsList(this.lifecycleStateProvider.produce(), this.bamPhaseTwoProvider.produce());
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(this.lifecycleStateProvider.get(), this.bamPhaseTwoProvider.get());
     }
 }

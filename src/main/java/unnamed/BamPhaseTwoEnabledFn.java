@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Implementation for the "BAM Phase 2" features. */
 public final class BamPhaseTwoEnabledFn implements BooleanCondition {
@@ -8,14 +10,14 @@ public final class BamPhaseTwoEnabledFn implements BooleanCondition {
   private final AppDataStore phaseOneBlockingFeatureProvider;
   private final afjj phaseTwoFlag;
   private final afjj fullFunctionalityFlag;
-  private static final aade LOGGER = aade.i("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn");
 
   public BamPhaseTwoEnabledFn(
       AppDataStore phaseOneBlockingFeatureProvider,
       afjj enableBamPhaseTwo,
       afjj enableBamFullFunctionality) {
-    afor.e(enableBamPhaseTwo, "enableBamPhaseTwo");
-    afor.e(enableBamFullFunctionality, "enableBamFullFunctionality");
+    Intrinsics.checkNotNullParameter(enableBamPhaseTwo, "enableBamPhaseTwo");
+    Intrinsics.checkNotNullParameter(enableBamFullFunctionality, "enableBamFullFunctionality");
     this.phaseOneBlockingFeatureProvider = phaseOneBlockingFeatureProvider;
     this.phaseTwoFlag = enableBamPhaseTwo;
     this.fullFunctionalityFlag = enableBamFullFunctionality;
@@ -30,37 +32,37 @@ public final class BamPhaseTwoEnabledFn implements BooleanCondition {
   public boolean evaluate() {
     // Checked before the flags, so neither flag is read while blocked.
     if (phaseOneBlockingFeatureProvider.getOptionalFeature().isEmpty()) {
-      ((aadb) ((aadb) LOGGER.b())
-          .g(1, TimeUnit.MINUTES)
-          .l("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
               "isEnabled", 28, "BamPhaseTwoEnabledFn.kt"))
-          .u("disabled by BamPhaseOneBlockingFeatureProvider");
+          .log("disabled by BamPhaseOneBlockingFeatureProvider");
       return false;
     }
 
     if ((Boolean) phaseTwoFlag.a()) {
-      ((aadb) ((aadb) LOGGER.b())
-          .g(1, TimeUnit.MINUTES)
-          .l("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
               "isEnabled", 33, "BamPhaseTwoEnabledFn.kt"))
-          .u("enabled by phase two flag");
+          .log("enabled by phase two flag");
       return true;
     }
 
     if ((Boolean) fullFunctionalityFlag.a()) {
-      ((aadb) ((aadb) LOGGER.b())
-          .g(1, TimeUnit.MINUTES)
-          .l("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
               "isEnabled", 38, "BamPhaseTwoEnabledFn.kt"))
-          .u("enabled by full functionality flag");
+          .log("enabled by full functionality flag");
       return true;
     }
 
-    ((aadb) ((aadb) LOGGER.b())
-        .g(1, TimeUnit.MINUTES)
-        .l("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite("com/android/dialer/wear/bam/phasetwo/impl/BamPhaseTwoEnabledFn",
             "isEnabled", 42, "BamPhaseTwoEnabledFn.kt"))
-        .u("disabled");
+        .log("disabled");
     return false;
   }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Proto message holding the start timestamp of a BAM session. */
-public final class BamSessionProto extends acjd implements ackp {
+public final class BamSessionProto extends GeneratedMessageLite<BamSessionProto, ProtoBuilder<BamSessionProto>> implements MessageLiteOrBuilder {
   private BamSessionProto() {
   }
 
   public int flags;
   public long startTimestampMicros;
   public static final BamSessionProto DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -19,20 +24,20 @@ public final class BamSessionProto extends acjd implements ackp {
             "",
             "",
         };
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new BamSessionProto();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (BamSessionProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -46,6 +51,6 @@ public final class BamSessionProto extends acjd implements ackp {
   static {
     BamSessionProto defaultInstance = new BamSessionProto();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(BamSessionProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(BamSessionProto.class, defaultInstance);
   }
 }

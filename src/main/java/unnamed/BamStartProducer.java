@@ -1,24 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class BamStartProducer extends ProducerBase {
-    private final ProducerInput inputFuture;
+public final class BamStartProducer extends AbstractProducesMethodProducer {
+    private final Producer inputFuture;
 
-    public BamStartProducer(ComponentProvider enabledMode, ComponentProvider scope, ProducerInput inputFuture) {
-        super(scope, new ProducerId(BamStartProducer.class), enabledMode);
-        this.inputFuture = ProducerInputs.wrap(inputFuture);
+    public BamStartProducer(Provider enabledMode, Provider scope, Producer inputFuture) {
+        super(scope, ProducerToken.create(BamStartProducer.class), enabledMode);
+        this.inputFuture = Producers.nonCancellationPropagatingViewOf(inputFuture);
     }
 
     /**
      * Builds a BamStartInfo from the optional timestamp.
      */
     @Override
-	public final PendingFuture buildTask(Object data) {
+	public final ListenableFuture callProducesMethod(Object data) {
         Optional optional = (Optional) data;
-        NullChecks.checkParameterNotNull(optional, "bamStartTimestamp");
-        MessageBuilder messageBuilder = BamStartInfo.DEFAULT_INSTANCE.newBuilder();
-        NullChecks.checkParameterNotNull(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(optional, "bamStartTimestamp");
+        ProtoBuilder messageBuilder = BamStartInfo.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         RadioPreferenceHolder radioPreferenceHolder = new RadioPreferenceHolder(messageBuilder, null);
 
         MultiFunction2 multiFunction22 = new MultiFunction2(radioPreferenceHolder, 0);
@@ -34,16 +42,16 @@ public final class BamStartProducer extends ProducerBase {
         // Build only after the optional write; the kind 0 function writes into this same builder
         // through radioPreferenceHolder.
         ProtoMessage message = ((MessageBuilder) radioPreferenceHolder.target).build();
-        NullChecks.checkExpressionNotNull(message, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         Optional of = Optional.of((BamStartInfo) message);
-        NullChecks.checkExpressionNotNull(of, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
 
-        return FutureUtils.immediate(of);
+        return Futures.immediateFuture(of);
     }
 
     @Override
-	protected final PendingFuture getFuture() {
-        ProducerInput input = this.inputFuture;
-        return input.future();
+	protected final ListenableFuture collectDependencies() {
+        Producer input = this.inputFuture;
+        return input.get();
     }
 }

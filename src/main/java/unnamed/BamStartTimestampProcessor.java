@@ -1,34 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class BamStartTimestampProcessor extends aedx {
-  private final aeds bamStartTimestampProducer;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-  public BamStartTimestampProcessor(aedl bindingContext, aedl injector,
-      aeds bamStartTimestamp) {
-    super(injector, new aeeh(BamStartTimestampProcessor.class), bindingContext);
-    this.bamStartTimestampProducer = aeed.b(bamStartTimestamp);
+public final class BamStartTimestampProcessor extends AbstractProducesMethodProducer {
+  private final Producer bamStartTimestampProducer;
+
+  public BamStartTimestampProcessor(Provider bindingContext, Provider injector,
+      Producer bamStartTimestamp) {
+    super(injector, ProducerToken.create(BamStartTimestampProcessor.class), bindingContext);
+    this.bamStartTimestampProducer = Producers.nonCancellationPropagatingViewOf(bamStartTimestamp);
   }
 
   @Override
-  public final aasm b(Object acceptedObject) {
+  public final ListenableFuture callProducesMethod(Object acceptedObject) {
     Optional bamStartTimestamp = (Optional) acceptedObject;
-    afor.e(bamStartTimestamp, "bamStartTimestamp");
-    aciy uncheckedBuilder = BamSessionProto.DEFAULT_INSTANCE.D();
-    afor.e(uncheckedBuilder, "builder");
+    Intrinsics.checkNotNullParameter(bamStartTimestamp, "bamStartTimestamp");
+    ProtoBuilder uncheckedBuilder = BamSessionProto.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(uncheckedBuilder, "builder");
     ConversationContext context = new ConversationContext(uncheckedBuilder, null);
     bamStartTimestamp.ifPresent(new ConsumerAdapter(new ConfigurableAction(context, 15), 5));
-    acjd builderResultObject = ((aciy) context.builder).q();
-    afor.d(builderResultObject, "build(...)");
+    GeneratedMessageLite builderResultObject = ((ProtoBuilder) context.builder).build();
+    Intrinsics.checkNotNullExpressionValue(builderResultObject, "build(...)");
     BamSessionProto result = (BamSessionProto) builderResultObject;
     Optional o = Optional.of(result);
-    afor.d(o, "");
+    Intrinsics.checkNotNullExpressionValue(o, "");
     return aagt.P(o);
   }
 
   @Override
-  protected final aasm c() {
-    return bamStartTimestampProducer.d();
+  protected final ListenableFuture collectDependencies() {
+    return bamStartTimestampProducer.get();
   }
 }

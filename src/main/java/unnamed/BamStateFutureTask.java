@@ -1,32 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class BamStateFutureTask extends aedx {
-  private final aeds lightweightExecutorProducer;
-  private final aeds lifecycleStateProducer;
+public final class BamStateFutureTask extends AbstractProducesMethodProducer {
+  private final Producer lightweightExecutorProducer;
+  private final Producer lifecycleStateProducer;
 
-  public BamStateFutureTask(aedl bindingContext, aedl injector, aeds lightweightExecutor,
-      aeds lifecycleState) {
-    super(injector, new aeeh(BamStateFutureTask.class), bindingContext);
-    this.lightweightExecutorProducer = aeed.b(lightweightExecutor);
-    this.lifecycleStateProducer = aeed.b(lifecycleState);
+  public BamStateFutureTask(Provider bindingContext, Provider injector, Producer lightweightExecutor,
+      Producer lifecycleState) {
+    super(injector, ProducerToken.create(BamStateFutureTask.class), bindingContext);
+    this.lightweightExecutorProducer = Producers.nonCancellationPropagatingViewOf(lightweightExecutor);
+    this.lifecycleStateProducer = Producers.nonCancellationPropagatingViewOf(lifecycleState);
   }
 
   @Override
-  public final aasm b(Object acceptedObject) {
+  public final ListenableFuture callProducesMethod(Object acceptedObject) {
     List dependencies = (List) acceptedObject;
-    aasp lightweightExecutor = (aasp) dependencies.get(0);
+    ListeningExecutorService lightweightExecutor = (ListeningExecutorService) dependencies.get(0);
     CallScreeningState lifecycleState = (CallScreeningState) dependencies.get(1);
-    afor.e(lightweightExecutor, "lightweightExecutor");
-    afor.e(lifecycleState, "lifecycleState");
-    aasm future = AsyncCalls.submit(new ConditionCheck2(lifecycleState, 5),
+    Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+    Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+    ListenableFuture future = AsyncCalls.submit(new ConditionCheck2(lifecycleState, 5),
         new NullableCallable(5), lightweightExecutor);
     return aagt.P(future);
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(lightweightExecutorProducer.d(), lifecycleStateProducer.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(lightweightExecutorProducer.get(), lifecycleStateProducer.get());
   }
 }

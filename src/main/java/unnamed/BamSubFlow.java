@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class BamSubFlow {
 
@@ -12,7 +13,7 @@ public final class BamSubFlow {
     public Optional pendingTask;
     private final TriggerIndex triggerMap;
     public final TaskScheduler scheduler;
-    public static final ClassLogger logger = ClassLogger.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/bam/BamSubFlow");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/bam/BamSubFlow");
 
     public BamSubFlow(FlowConfig flowConfig, EventLookup eventLookup, TriggerIndex triggerMap, TaskScheduler scheduler, EventListener handler) {
         holdTimeout = Duration.ofSeconds(60);
@@ -31,7 +32,7 @@ public final class BamSubFlow {
     }
 
     public static EventBuilder newEventBuilder() {
-        EventBuilder newBuilder = (EventBuilder) EventMessage.DEFAULT_INSTANCE.newBuilder();
+        EventBuilder newBuilder = (EventBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
         newBuilder.copyOnWrite();
         EventMessage eventMessage = (EventMessage) newBuilder.message;
         eventMessage.flags = 2;
@@ -41,35 +42,35 @@ public final class BamSubFlow {
 
     public final EventMessage buildTriggerEvent(HoldTriggerType holdTriggerType, String defaultName, Speaker speaker) {
         String orDefault = (String) triggerMap.getOrDefault(holdTriggerType, defaultName);
-        MessageBuilder newBuilder = EventDetails.DEFAULT_INSTANCE.newBuilder();
-        newBuilder.copyOnWrite();
-        EventDetails eventDetails = (EventDetails) newBuilder.message;
+        ProtoBuilder newBuilder = EventDetails.DEFAULT_INSTANCE.newBuilderForType();
+        newBuilder.ensureMutable();
+        EventDetails eventDetails = (EventDetails) newBuilder.instance();
         eventDetails.timestampMs = speaker.value;
         eventDetails.sequenceNumber |= 2;
-        newBuilder.copyOnWrite();
-        EventDetails eventDetails2 = (EventDetails) newBuilder.message;
+        newBuilder.ensureMutable();
+        EventDetails eventDetails2 = (EventDetails) newBuilder.instance();
         eventDetails2.extra = holdTriggerType.number;
         eventDetails2.priority = 9;
         return buildEvent(newBuilder, orDefault);
     }
 
-    public final EventMessage buildEvent(MessageBuilder messageBuilder, String text) {
+    public final EventMessage buildEvent(ProtoBuilder messageBuilder, String text) {
         ActionCode lookup = eventLookup.lookup(text);
-        messageBuilder.copyOnWrite();
-        EventDetails eventDetails = (EventDetails) messageBuilder.message;
+        messageBuilder.ensureMutable();
+        EventDetails eventDetails = (EventDetails) messageBuilder.instance();
         int i = lookup.value;
         EventDetails eventDetails2 = EventDetails.DEFAULT_INSTANCE;
         eventDetails.durationMs = i;
         eventDetails.sequenceNumber |= 1;
         BotIntent defaultInstance = BotIntent.DEFAULT_INSTANCE;
-        MessageBuilder newBuilder = defaultInstance.newBuilder();
-        newBuilder.copyOnWrite();
-        BotIntent botIntent = (BotIntent) newBuilder.message;
+        ProtoBuilder newBuilder = defaultInstance.newBuilderForType();
+        newBuilder.ensureMutable();
+        BotIntent botIntent = (BotIntent) newBuilder.instance();
         Objects.requireNonNull(text);
         botIntent.sequence |= 1;
         botIntent.text = text;
-        messageBuilder.copyOnWrite();
-        EventDetails eventDetails3 = (EventDetails) messageBuilder.message;
+        messageBuilder.ensureMutable();
+        EventDetails eventDetails3 = (EventDetails) messageBuilder.instance();
         BotIntent botIntent2 = (BotIntent) newBuilder.build();
         Objects.requireNonNull(botIntent2);
         eventDetails3.payload = botIntent2;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -18,38 +19,38 @@ class BamSyncActionsController(
     // NoWhenBranchMatchedException.
     when (action) {
       2 -> {
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/dobby/impl/wear/bam/synctophone/BamSyncActionsController",
             "triggerAction",
             42,
             "BamSyncActionsController.kt",
           )
-          .v("User initiated answer BAM call")
+          .log("User initiated answer BAM call")
         dobbyLifecycleController.answerCall(false)
       }
       3 -> {
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/dobby/impl/wear/bam/synctophone/BamSyncActionsController",
             "triggerAction",
             46,
             "BamSyncActionsController.kt",
           )
-          .v("User initiated decline BAM call")
+          .log("User initiated decline BAM call")
         // Declining goes through the duplex relay as a manual end-call event, not through the
         // lifecycle controller.
         dobbyDuplexRelay.relayToDuplexManualEndCallEvent()
       }
       1 -> {
-        LOGGER.b()
-          .l(
+        LOGGER.atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/dobby/impl/wear/bam/synctophone/BamSyncActionsController",
             "triggerAction",
             52,
             "BamSyncActionsController.kt",
           )
-          .v("User initiated start BAM")
+          .log("User initiated start BAM")
         // startBam finishes on the lightweight context before the in-call activity is built and
         // started.
         withContext(lightweightContext) { dobbyLifecycleController.startBam() }
@@ -71,6 +72,6 @@ class BamSyncActionsController(
 
   companion object {
     private val LOGGER =
-      aisw.i("com/android/dialer/dobby/impl/wear/bam/synctophone/BamSyncActionsController")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/wear/bam/synctophone/BamSyncActionsController")
   }
 }

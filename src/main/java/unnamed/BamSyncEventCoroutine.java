@@ -1,10 +1,21 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BamSyncEventCoroutine extends SuspendLambda implements Function2 {
+public final class BamSyncEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mutex;
     Object state;
     Object owner;
@@ -42,7 +53,7 @@ public final class BamSyncEventCoroutine extends SuspendLambda implements Functi
                             syncerRef = (StateSyncer) this.state;
                             mutexLock = this.mutex;
                             try {
-                                ProtoDefaults.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break resumed;
                             } catch (Throwable th) {
                                 failure = th;
@@ -54,9 +65,9 @@ public final class BamSyncEventCoroutine extends SuspendLambda implements Functi
                         syncerRef = this.owner;
                         currentEvent = (SyncEvent) this.state;
                         mutexLock = this.mutex;
-                        ProtoDefaults.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        ProtoDefaults.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         StateSyncer stateFlow = this.syncer;
                         syncerRef = stateFlow;
                         currentEvent = event;
@@ -78,7 +89,7 @@ public final class BamSyncEventCoroutine extends SuspendLambda implements Functi
                         if (!((StateSyncer) syncerRef).done) {
                             ConversationItems conversation = ((ConversationStateMessage) currentEvent.payload).conversation;
                             Iterable listContent = (conversation == null ? ConversationItems.DEFAULT_INSTANCE : conversation).conversationItems;
-                            ProtoDefaults.checkNotNullExpressionValue(listContent, "getConversationItemsList(...)");
+                            Intrinsics.checkNotNullExpressionValue(listContent, "getConversationItemsList(...)");
                             Iterator it = listContent.iterator();
                             Object next;
                             while (true) {
@@ -124,29 +135,29 @@ public final class BamSyncEventCoroutine extends SuspendLambda implements Functi
                                 tts = null;
                             }
 
-                            ((LogRecordBuilder) StateSyncer.LOGGER.atInfo()
-                                    .withCallSite("com/android/dialer/dobby/impl/wear/bam/synctowear/BamConversationStateSyncEventListener",
+                            ((GoogleLogger.Api) StateSyncer.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/wear/bam/synctowear/BamConversationStateSyncEventListener",
                                             "onBamSyncEvent$<anonymous>$<anonymous>$<anonymous>", 55,
                                             "BamConversationStateSyncEventListener.kt"))
                                     .log("firstBotTranscript is present: %b", tts != null);
                             if (tts != null) {
                                 BamStateSyncer bamSyncer2 = ((StateSyncer) syncerRef).bamSyncer;
-                                SystemInfo buildQueryInitialState = ProtoFactory.wrap(ConversationStateRequest.DEFAULT_INSTANCE.newBuilder());
-                                MessageBuilder me = ConversationStateItem.DEFAULT_INSTANCE.newBuilder();
-                                ProtoDefaults.checkNotNullParameter(me, "builder");
-                                me.copyOnWrite();
-                                ConversationStateItem stateItem = (ConversationStateItem) me.instance;
+                                SystemInfo buildQueryInitialState = ProtoFactory.wrap(ConversationStateRequest.DEFAULT_INSTANCE.newBuilderForType());
+                                ProtoBuilder me = ConversationStateItem.DEFAULT_INSTANCE.newBuilderForType();
+                                Intrinsics.checkNotNullParameter(me, "builder");
+                                me.ensureMutable();
+                                ConversationStateItem stateItem = (ConversationStateItem) me.instance();
                                 Objects.requireNonNull(tts);
                                 stateItem.bitField |= 1;
                                 stateItem.text = tts;
-                                ProtoParser build = me.build();
-                                ProtoDefaults.checkNotNullExpressionValue(build, "build(...)");
+                                GeneratedMessageLite build = me.build();
+                                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                                 ConversationStateItem directWrap = (ConversationStateItem) build;
-                                ProtoDefaults.checkNotNullParameter(directWrap, "value");
+                                Intrinsics.checkNotNullParameter(directWrap, "value");
                                 Object childMessageEntity;
                                 Object requestBuilder = childMessageEntity = buildQueryInitialState.builder;
-                                ((MessageBuilder) childMessageEntity).copyOnWrite();
-                                ConversationStateRequest request = (ConversationStateRequest) ((MessageBuilder) requestBuilder).instance;
+                                ((ProtoBuilder) childMessageEntity).ensureMutable();
+                                ConversationStateRequest request = (ConversationStateRequest) ((ProtoBuilder) requestBuilder).instance();
                                 Objects.requireNonNull(directWrap);
                                 request.item = directWrap;
                                 request.itemCase = 2;

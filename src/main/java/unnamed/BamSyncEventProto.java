@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class BamSyncEventProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BamSyncEventProto extends GeneratedMessageLite<BamSyncEventProto, ProtoBuilder<BamSyncEventProto>> implements MessageLiteOrBuilder {
   private BamSyncEventProto() {
   }
 
   public int flags;
   public static final BamSyncEventProto DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -16,20 +21,20 @@ public final class BamSyncEventProto extends acjd implements ackp {
         Object[] objects = new Object[] {
             "",
         };
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new BamSyncEventProto();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (BamSyncEventProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -43,6 +48,6 @@ public final class BamSyncEventProto extends acjd implements ackp {
   static {
     BamSyncEventProto defaultInstance = new BamSyncEventProto();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(BamSyncEventProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(BamSyncEventProto.class, defaultInstance);
   }
 }

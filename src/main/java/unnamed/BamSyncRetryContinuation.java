@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for BamDfpMessageSender.sendMessage.
  */
-final class BamSyncRetryContinuation extends ContinuationBase {
+final class BamSyncRetryContinuation extends ContinuationImpl {
     Object result;
     int label;
     final BamDfpMessageSender owner;

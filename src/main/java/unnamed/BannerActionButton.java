@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerActionButton {
   public final String buttonText;
@@ -16,7 +17,7 @@ public final class BannerActionButton {
     if (this != obj) {
       if (obj instanceof BannerActionButton) {
         BannerActionButton bannerActionButton = (BannerActionButton) obj;
-        return aoti.r(buttonText, bannerActionButton.buttonText) && aoti.r(onClickButtonListener, bannerActionButton.onClickButtonListener);
+        return Intrinsics.areEqual(buttonText, bannerActionButton.buttonText) && Intrinsics.areEqual(onClickButtonListener, bannerActionButton.onClickButtonListener);
       }
       return false;
     }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 /**
  * A labelled button action. Equality compares text and onClick.
  */
 public final class BannerButtonData {
     public final String text;
-    public final aorz onClick;
+    public final Function0 onClick;
 
-    public BannerButtonData(String text, aorz onClick) {
-        aoti.j(text, "text");
+    public BannerButtonData(String text, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.onClick = onClick;
     }
@@ -18,19 +23,19 @@ public final class BannerButtonData {
      */
     public static Object bannerHeaderContent(Object scopeArg, Object composerArg, Object changedArg) {
         azj scope = (azj) scopeArg;
-        cbu composer = (cbu) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        aoti.j(scope, "$this$BannerHeader");
+        Intrinsics.checkNotNullParameter(scope, "$this$BannerHeader");
         // When the caller left bits 1 and 2 clear, the value is set to 4 if composer.B(scope)
         // returns true, and to 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= true != composer.B(scope) ? 2 : 4;
+            changed |= true != composer.changed(scope) ? 2 : 4;
         }
-        if (composer.H((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             throw null;
         }
-        composer.s();
-        return aooh.a;
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
     public final boolean equals(Object obj) {
@@ -41,7 +46,7 @@ public final class BannerButtonData {
             return false;
         }
         BannerButtonData bannerButtonData = (BannerButtonData) obj;
-        return aoti.r(this.text, bannerButtonData.text) && aoti.r(this.onClick, bannerButtonData.onClick);
+        return Intrinsics.areEqual(this.text, bannerButtonData.text) && Intrinsics.areEqual(this.onClick, bannerButtonData.onClick);
     }
 
     public final int hashCode() {

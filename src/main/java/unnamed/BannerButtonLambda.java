@@ -6,7 +6,14 @@
  */
 package unnamed;
 
-public final class BannerButtonLambda implements aojp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class BannerButtonLambda implements Function2 {
 
     public final Object buttonData;
     public final Object modifier;
@@ -21,7 +28,7 @@ public final class BannerButtonLambda implements aojp {
     public final int changedMask;
     private final int classId;
 
-    public BannerButtonLambda(ActionButtonData actionButtonData, cmn modifier, boolean emphasized, bnh leadingColors, bnh trailingColors, int changed, int changedMask, int classId) {
+    public BannerButtonLambda(ActionButtonData actionButtonData, Modifier modifier, boolean emphasized, bnh leadingColors, bnh trailingColors, int changed, int changedMask, int classId) {
         this.classId = classId;
         this.buttonData = actionButtonData;
         this.modifier = modifier;
@@ -32,11 +39,11 @@ public final class BannerButtonLambda implements aojp {
         this.changedMask = changedMask;
     }
 
-    public final Object a(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // A non-zero classId expects the second constructor's layout, and classId 0 expects the
         // first. Mixing them makes the casts below throw ClassCastException.
         if (this.classId != 0) {
-            cat composer = (cat) composerObj;
+            Composer composer = (Composer) composerObj;
             ((Integer) changedObj).intValue();
             // Re-encode the changed flags for the restarted call
             int changedFlags = this.changed | 1;
@@ -44,23 +51,23 @@ public final class BannerButtonLambda implements aojp {
             int highBits = 0x24924924 & changedFlags;
             // changed gets the same re-encoding as the other lambdas: changed = 0x20 gives
             // changedFlags = 0x21 and passes on 0x11.
-            OnboardingFlowPreviewKt.OnboardingFlowPreview((CallingCardPreviewUiData) this.leadingContent, (PreviewUiState) this.trailingContent, (aojl) this.buttonData, (aoja) this.modifier, this.emphasized, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.changedMask);
-            return aofk.a;
+            OnboardingFlowPreviewKt.OnboardingFlowPreview((CallingCardPreviewUiData) this.leadingContent, (PreviewUiState) this.trailingContent, (Function1) this.buttonData, (Function0) this.modifier, this.emphasized, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.changedMask);
+            return Unit.INSTANCE;
         }
-        cat composer2 = (cat) composerObj;
+        Composer composer2 = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         int changedFlags2 = this.changed | 1;
         int lowBits2 = 0x12492492 & changedFlags2;
         int highBits2 = 0x24924924 & changedFlags2;
-        AnswerMethodComposables.drawOptionalIcon((ActionButtonData) this.buttonData, (cmn) this.modifier, this.emphasized, (bnh) this.leadingContent, (bnh) this.trailingContent, composer2, changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2, this.changedMask);
-        return aofk.a;
+        AnswerMethodComposables.drawOptionalIcon((ActionButtonData) this.buttonData, (Modifier) this.modifier, this.emphasized, (bnh) this.leadingContent, (bnh) this.trailingContent, composer2, changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1) | lowBits2 << 1 & highBits2, this.changedMask);
+        return Unit.INSTANCE;
     }
 
     /**
      * Preview constructor: the preview data lands in leadingContent, the state in trailingContent,
      * the click handler in buttonData and onDismiss in modifier.
      */
-    public BannerButtonLambda(CallingCardPreviewUiData callingCardPreviewUiData, PreviewUiState previewUiState, aojl clickHandler, aoja onDismiss, boolean emphasized, int changed, int changedMask, int classId) {
+    public BannerButtonLambda(CallingCardPreviewUiData callingCardPreviewUiData, PreviewUiState previewUiState, Function1 clickHandler, Function0 onDismiss, boolean emphasized, int changed, int changedMask, int classId) {
         this.classId = classId;
         this.leadingContent = callingCardPreviewUiData;
         this.trailingContent = previewUiState;

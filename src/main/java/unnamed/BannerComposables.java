@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BannerComposables {
-   public static final afny defaultBannerLambda;
+   public static final Function2 defaultBannerLambda;
 
    static {
       UiLambdas body = UiLambdas.COMPOSABLE_LOW_RAM;

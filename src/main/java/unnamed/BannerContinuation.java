@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BannerContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BannerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public BannerKey key;

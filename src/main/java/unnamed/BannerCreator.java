@@ -6,39 +6,46 @@
  * asynchronous work and wraps its answer in an immediate result.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
-public final class BannerCreator extends ProducerBase {
-    private final CallStateSource accountProvider;        // input 0
-    private final CallStateSource callSessionProvider;     // input 1
-    private final CallStateSource contextProvider;         // input 2
-    private final CallStateSource callStateProvider;       // input 3
-    private final CallStateSource callInfoProvider;        // input 4
+public final class BannerCreator extends AbstractProducesMethodProducer {
+    private final Producer accountProvider;        // input 0
+    private final Producer callSessionProvider;     // input 1
+    private final Producer contextProvider;         // input 2
+    private final Producer callStateProvider;       // input 3
+    private final Producer callInfoProvider;        // input 4
 
-    public BannerCreator(amvd providerA,
-                         amvd providerB,
-                         CallStateSource source0,
-                         CallStateSource source1,
-                         CallStateSource source2,
-                         CallStateSource source3,
-                         CallStateSource source4) {
+    public BannerCreator(Provider providerA,
+                         Provider providerB,
+                         Producer source0,
+                         Producer source1,
+                         Producer source2,
+                         Producer source3,
+                         Producer source4) {
         // providerB and a key naming this class go to the superclass before each source is wrapped
         // by amvx.b.
-        super(providerB, new ProducerKey(BannerCreator.class), providerA);
-        this.accountProvider = amvx.b(source0);
-        this.callSessionProvider = amvx.b(source1);
-        this.contextProvider = amvx.b(source2);
-        this.callStateProvider = amvx.b(source3);
-        this.callInfoProvider = amvx.b(source4);
+        super(providerB, ProducerToken.create(BannerCreator.class), providerA);
+        this.accountProvider = Producers.nonCancellationPropagatingViewOf(source0);
+        this.callSessionProvider = Producers.nonCancellationPropagatingViewOf(source1);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(source2);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(source3);
+        this.callInfoProvider = Producers.nonCancellationPropagatingViewOf(source4);
     }
 
     @Override
-    public final aiyp produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // Index 0 is read as a VoicemailService, 1 as a CallRouter, 2 as a VoicemailService whose
         // value serves as the Context, 3 as a CallScreen and 4 as a NotificationContent.
         List list = (List) input;
@@ -90,20 +97,20 @@ public final class BannerCreator extends ProducerBase {
                 }
             }
         }
-        return FlagValueFactory.immediateFuture(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
-    protected final aiyp getInputs() {
-        CallStateSource source4 = this.callInfoProvider;
-        CallStateSource source3 = this.callStateProvider;
-        CallStateSource source2 = this.contextProvider;
-        CallStateSource source1 = this.callSessionProvider;
-        CallStateSource source0 = this.accountProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer source4 = this.callInfoProvider;
+        Producer source3 = this.callStateProvider;
+        Producer source2 = this.contextProvider;
+        Producer source1 = this.callSessionProvider;
+        Producer source0 = this.accountProvider;
 
         // The locals are read in reverse, but the list is built in source0 to source4 order, which
         // is the order produce indexes.
-        return FlagValueFactory.allAsList(
+        return Futures.allAsList(
                 source0.get(),
                 source1.get(),
                 source2.get(),

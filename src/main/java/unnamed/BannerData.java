@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerData {
   public final BannerActionButton bannerActionButton;
@@ -21,7 +22,7 @@ public final class BannerData {
     if (this != obj) {
       if (obj instanceof BannerData) {
         BannerData bannerData = (BannerData) obj;
-        return aoti.r(icon, bannerData.icon) && aoti.r(title, bannerData.title) && aoti.r(summary, bannerData.summary) && aoti.r(bannerActionButton, bannerData.bannerActionButton);
+        return Intrinsics.areEqual(icon, bannerData.icon) && Intrinsics.areEqual(title, bannerData.title) && Intrinsics.areEqual(summary, bannerData.summary) && Intrinsics.areEqual(bannerActionButton, bannerData.bannerActionButton);
       }
       return false;
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls renderFrame again with the captured arguments. The incoming flags
  * value is ignored.
  */
-public final class BannerFrame implements Function22 {
+public final class BannerFrame implements Function2 {
     public final ColorValue modifier;
     public final Function22 content;
     public final Shape2 shape;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BannerHeaderContent implements afnz {
    final IconName icon;
    final afnj onClose;
@@ -15,7 +18,7 @@ public final class BannerHeaderContent implements afnz {
       ajo headerScope = (ajo)scopeArg;
       aso composer = (aso)composerArg;
       int changedInput = ((Number)changedArg).intValue();
-      afor.e(headerScope, "$this$BannerHeader");
+      Intrinsics.checkNotNullParameter(headerScope, "$this$BannerHeader");
       int changed = changedInput;
       // Scope bits are derived as in the flow-row branch of ButtonRowContent: 4 if composer.B
       // reports a change, 2 otherwise.
@@ -42,6 +45,6 @@ public final class BannerHeaderContent implements afnz {
          ConfigRegistry.B(this.onClose, null, composer, 0);
       }
 
-      return afke.a;
+      return Unit.INSTANCE;
    }
 }

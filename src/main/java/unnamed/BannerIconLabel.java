@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class BannerIconLabel implements Function22 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+
+public final class BannerIconLabel implements Function2 {
     public final Function22 icon;
     public final Function22 label;
     public final Density density;

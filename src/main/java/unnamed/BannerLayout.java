@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Supplies the frame density through the local slot and renders the icon and label with the
  * separate label density.
  */
-public final class BannerLayout implements Function22 {
+public final class BannerLayout implements Function2 {
     public final Function22 icon;
     public final Function22 label;
     public final long iconColor;

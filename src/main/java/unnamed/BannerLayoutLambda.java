@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class BannerLayoutLambda implements aojp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class BannerLayoutLambda implements Function2 {
     public final MaterialIcon icon;
     public final long rangeStart;
     public final long rangeEnd;
@@ -19,8 +23,8 @@ public final class BannerLayoutLambda implements aojp {
         this.count = count;
     }
 
-    public final Object a(Object composerObj, Object changedObj) {
-        cat composer = (cat) composerObj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Re-encode the changed flags for the restarted call
         int changedFlags = this.changed | 1;
@@ -30,6 +34,6 @@ public final class BannerLayoutLambda implements aojp {
         // re-encoding; for example, changed = 0 becomes 1, because bit 0 is forced on and nothing
         // else is set.
         AnswerMethodComposables.StatusChip(this.icon, this.rangeStart, this.rangeEnd, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.count);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

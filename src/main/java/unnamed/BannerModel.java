@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BannerModel extends ProtoMessage implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BannerModel extends GeneratedMessageLite<BannerModel, ProtoBuilder<BannerModel>> implements MessageLiteOrBuilder
 {
 
     public int button;
@@ -16,8 +19,10 @@ public final class BannerModel extends ProtoMessage implements MessageLiteOrBuil
     }
 
     @Override
-    protected final Object dispatchMethod(int i, Object obj)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch(i - 1)
         {
             default:
@@ -27,19 +32,19 @@ public final class BannerModel extends ProtoMessage implements MessageLiteOrBuil
                 Object aobj[] = {
                         "", "", "", "", ""
                 };
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", aobj);
+                return newMessageInfo(DEFAULT_INSTANCE, "", aobj);
 
             case 3:
                 return new BannerModel();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return getDefaultInstanceFor(BannerModel.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
     }
 
@@ -49,6 +54,6 @@ public final class BannerModel extends ProtoMessage implements MessageLiteOrBuil
     {
         BannerModel bannerModel = new BannerModel();
         DEFAULT_INSTANCE = bannerModel;
-        ProtoMessage.registerDefaultInstance(BannerModel.class, bannerModel);
+        GeneratedMessageLite.registerDefaultInstance(BannerModel.class, bannerModel);
     }
 }

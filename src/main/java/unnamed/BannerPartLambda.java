@@ -8,7 +8,13 @@
  */
 package unnamed;
 
-public final class BannerPartLambda implements aojp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class BannerPartLambda implements Function2 {
     public final Object buttonData;
     public final boolean emphasized;
     public final Object leadingContent;
@@ -21,7 +27,7 @@ public final class BannerPartLambda implements aojp {
      * Layout for classId 2 (SelectItemLayout): button data, emphasized, the two bnh colors and the
      * cmn modifier, each stored in the field of the same name.
      */
-    public BannerPartLambda(ActionButtonData actionButtonData, boolean emphasized, bnh leadingColors, bnh trailingColors, cmn modifier, int changed, int classId) {
+    public BannerPartLambda(ActionButtonData actionButtonData, boolean emphasized, bnh leadingColors, bnh trailingColors, Modifier modifier, int changed, int classId) {
         this.classId = classId;
         this.buttonData = actionButtonData;
         this.emphasized = emphasized;
@@ -36,7 +42,7 @@ public final class BannerPartLambda implements aojp {
      * modifier, text in buttonData, metadata in trailingContent and the cmn modifier in
      * leadingContent.
      */
-    public BannerPartLambda(MessageItem messageItem, String text, MessageMetadata metadata, boolean emphasized, cmn modifier, int changed, int classId) {
+    public BannerPartLambda(MessageItem messageItem, String text, MessageMetadata metadata, boolean emphasized, Modifier modifier, int changed, int classId) {
         this.classId = classId;
         this.modifier = messageItem;
         this.buttonData = text;
@@ -51,7 +57,7 @@ public final class BannerPartLambda implements aojp {
      * and classId 3, which casts them to LocalsKey, LocalsValue and LocalsHolder. In both cases
      * buttonData holds the aojp content.
      */
-    public BannerPartLambda(Object leadingContent, Object modifier, Object trailingContent, boolean emphasized, aojp buttonData, int changed, int classId) {
+    public BannerPartLambda(Object leadingContent, Object modifier, Object trailingContent, boolean emphasized, Function2 buttonData, int changed, int classId) {
         this.classId = classId;
         this.leadingContent = leadingContent;
         this.modifier = modifier;
@@ -65,7 +71,7 @@ public final class BannerPartLambda implements aojp {
      * Layout for classId 1 (OnboardingDialog): trailingLabel goes to trailingContent, the aoja
      * callback to buttonData, the cmn value to leadingContent and label to modifier.
      */
-    public BannerPartLambda(boolean emphasized, String trailingLabel, aoja buttonData, cmn leadingContent, String label, int changed, int classId) {
+    public BannerPartLambda(boolean emphasized, String trailingLabel, Function0 buttonData, Modifier leadingContent, String label, int changed, int classId) {
         this.classId = classId;
         this.emphasized = emphasized;
         this.trailingContent = trailingLabel;
@@ -75,14 +81,14 @@ public final class BannerPartLambda implements aojp {
         this.changed = changed;
     }
 
-    public final Object a(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // The checks run for 0, 1, 2 and 3 in nesting order, so the innermost block handles every
         // other classId, negative values included.
         if (this.classId != 0) {
             if (this.classId != 1) {
                 if (this.classId != 2) {
                     if (this.classId != 3) {
-                        cat composer = (cat) composerObj;
+                        Composer composer = (Composer) composerObj;
                         ((Integer) changedObj).intValue();
                         // Re-encode the changed flags for the restarted call
                         int changedFlags = this.changed | 1;
@@ -91,43 +97,43 @@ public final class BannerPartLambda implements aojp {
                         // lowBits positions pass through unchanged.
                         int lowBits = 0x12492492 & changedFlags;
                         int highBits = 0x24924924 & changedFlags;
-                        MessageRenderers.renderMetadata((MessageItem) this.modifier, (String) this.buttonData, (MessageMetadata) this.trailingContent, this.emphasized, (cmn) this.leadingContent, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                        return aofk.a;
+                        MessageRenderers.renderMetadata((MessageItem) this.modifier, (String) this.buttonData, (MessageMetadata) this.trailingContent, this.emphasized, (Modifier) this.leadingContent, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                        return Unit.INSTANCE;
                     }
-                    cat composer2 = (cat) composerObj;
+                    Composer composer2 = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     int changedFlags2 = this.changed | 1;
                     int lowBits2 = changedFlags2 & 0x12492492;
                     int highBits2 = 0x24924924 & changedFlags2;
                     // The same three terms as in the catch-all branch are ORed in a different
                     // order; since | is commutative, the value is the same.
-                    ThemeComposables.provideLocals((LocalsKey) this.leadingContent, (LocalsValue) this.modifier, (LocalsHolder) this.trailingContent, this.emphasized, (aojp) this.buttonData, composer2, lowBits2 << 1 & highBits2 | (changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1)));
-                    return aofk.a;
+                    ThemeComposables.provideLocals((LocalsKey) this.leadingContent, (LocalsValue) this.modifier, (LocalsHolder) this.trailingContent, this.emphasized, (Function2) this.buttonData, composer2, lowBits2 << 1 & highBits2 | (changedFlags2 & 0xc9249249 | (lowBits2 | highBits2 >> 1)));
+                    return Unit.INSTANCE;
                 }
-                cat composer3 = (cat) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changedFlags3 = this.changed | 1;
                 int lowBits3 = changedFlags3 & 0x12492492;
                 int highBits3 = 0x24924924 & changedFlags3;
-                AnswerMethodComposables.SelectItemLayout((ActionButtonData) this.buttonData, this.emphasized, (bnh) this.leadingContent, (bnh) this.trailingContent, (cmn) this.modifier, composer3, lowBits3 << 1 & highBits3 | (changedFlags3 & 0xc9249249 | (lowBits3 | highBits3 >> 1)));
-                return aofk.a;
+                AnswerMethodComposables.SelectItemLayout((ActionButtonData) this.buttonData, this.emphasized, (bnh) this.leadingContent, (bnh) this.trailingContent, (Modifier) this.modifier, composer3, lowBits3 << 1 & highBits3 | (changedFlags3 & 0xc9249249 | (lowBits3 | highBits3 >> 1)));
+                return Unit.INSTANCE;
             }
-            cat composer4 = (cat) composerObj;
+            Composer composer4 = (Composer) composerObj;
             ((Integer) changedObj).intValue();
             int changedFlags4 = this.changed | 1;
             int lowBits4 = changedFlags4 & 0x12492492;
             int highBits4 = 0x24924924 & changedFlags4;
-            DialerHelpers2.OnboardingDialog(this.emphasized, (String) this.trailingContent, (aoja) this.buttonData, (cmn) this.leadingContent, (String) this.modifier, composer4, lowBits4 << 1 & highBits4 | (changedFlags4 & 0xc9249249 | (lowBits4 | highBits4 >> 1)));
-            return aofk.a;
+            DialerHelpers2.OnboardingDialog(this.emphasized, (String) this.trailingContent, (Function0) this.buttonData, (Modifier) this.leadingContent, (String) this.modifier, composer4, lowBits4 << 1 & highBits4 | (changedFlags4 & 0xc9249249 | (lowBits4 | highBits4 >> 1)));
+            return Unit.INSTANCE;
         }
-        cat composer5 = (cat) composerObj;
+        Composer composer5 = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         int changedFlags5 = this.changed | 1;
         int lowBits5 = changedFlags5 & 0x12492492;
         int highBits5 = 0x24924924 & changedFlags5;
         // Passes the untyped constructor's fields, with the ButtonPosition read from modifier and
         // the Flags read from trailingContent.
-        AnswerMethodComposables.drawTintedItem((cmn) this.leadingContent, (ButtonPosition) this.modifier, (Flags) this.trailingContent, this.emphasized, (aojp) this.buttonData, composer5, lowBits5 << 1 & highBits5 | (changedFlags5 & 0xc9249249 | (lowBits5 | highBits5 >> 1)));
-        return aofk.a;
+        AnswerMethodComposables.drawTintedItem((Modifier) this.leadingContent, (ButtonPosition) this.modifier, (Flags) this.trailingContent, this.emphasized, (Function2) this.buttonData, composer5, lowBits5 << 1 & highBits5 | (changedFlags5 & 0xc9249249 | (lowBits5 | highBits5 >> 1)));
+        return Unit.INSTANCE;
     }
 }

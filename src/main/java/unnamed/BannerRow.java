@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that calls renderBanner again with the captured arguments. The incoming flags
  * value is ignored.
  */
-public final class BannerRow implements Function22 {
+public final class BannerRow implements Function2 {
     public final BannerState state;
     public final ColorValue modifier;
     public final Shape2 shape;

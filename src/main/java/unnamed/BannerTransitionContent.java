@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Banner content wrapper that fades and scales its box depending on whether startState equals
  * endState. The caller's content is emitted inside that box.
@@ -40,13 +49,13 @@ public final class BannerTransitionContent implements Function3 {
             // Remembered slots are read in a fixed order, so calls to rememberedValue must keep
             // this order. Each slot is rebuilt when one of its keys changed, or when it is empty
             // on first composition.
-            if (dismissChanged || rememberedDismiss == ComposerEmpty.EMPTY) {
+            if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                 rememberedDismiss = new BoundLambda(state, this.accountHandle, 18, null);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Provider cellState = (Provider) rememberedDismiss;
             Object rememberedFade = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFade == empty) {
                 // The fade value is created once and starts opposite to the target its effect
                 // animates to. Equal states go from 0 to 1; differing states go from 1 to 0.
@@ -55,7 +64,7 @@ public final class BannerTransitionContent implements Function3 {
             }
             AnimatableValue animatableValue = (AnimatableValue) rememberedFade;
             Boolean valueOf = Boolean.valueOf(equalsNullable);
-            boolean fadeChanged = composer.changedInstance(animatableValue) | composer.changedFlag(equalsNullable) | composer.changedInstance(animationSpec) | composer.changed(cellState);
+            boolean fadeChanged = composer.changedInstance(animatableValue) | composer.changed(equalsNullable) | composer.changedInstance(animationSpec) | composer.changed(cellState);
             Object rememberedFadeEffect = composer.rememberedValue();
             if (fadeChanged || rememberedFadeEffect == empty) {
                 // This effect animates the fade value and then runs cellState, the remembered
@@ -76,7 +85,7 @@ public final class BannerTransitionContent implements Function3 {
                 composer.updateRememberedValue(rememberedScale);
             }
             AnimatableValue animatableValue2 = (AnimatableValue) rememberedScale;
-            boolean scaleChanged = composer.changedInstance(animatableValue2) | composer.changedFlag(equalsNullable) | composer.changedInstance(animationSpec2);
+            boolean scaleChanged = composer.changedInstance(animatableValue2) | composer.changed(equalsNullable) | composer.changedInstance(animationSpec2);
             Object rememberedScaleEffect = composer.rememberedValue();
             if (scaleChanged || rememberedScaleEffect == empty) {
                 rememberedScaleEffect = new MultiTaskSuspendLambda(animatableValue2, equalsNullable, animationSpec2, null, 1);
@@ -90,7 +99,7 @@ public final class BannerTransitionContent implements Function3 {
             ColorValue value = ThemeTokens.graphicsLayer(ColorValue.EMPTY, ((Number) state2.getValue()).floatValue(), ((Number) state2.getValue()).floatValue(), ((Number) state3.getValue()).floatValue(), 0.0f, 0.0f, null, false, 0, 1048568);
             // The semantics lambda is rebuilt when the equality flag, the start state or the title
             // changes.
-            boolean semanticsChanged = composer.changedFlag(equalsNullable) | composer.changed(state) | composer.changed(str);
+            boolean semanticsChanged = composer.changed(equalsNullable) | composer.changed(state) | composer.changed(str);
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new ContentLambda2(equalsNullable, str, state, 2);
@@ -98,24 +107,24 @@ public final class BannerTransitionContent implements Function3 {
             }
             ColorValue pointerModifier = SelectableModifier.semantics(value, false, (Mapper) rememberedSemantics);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
-            int hash = MiscUtils2.toHash(composer.compositeKeyHash());
-            CompositionLocal localMap = composer.currentLocalMap();
+            int hash = MiscUtils2.toHash(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ColorValue modifier = ModifierLayout.materialize(composer, pointerModifier);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. The setters below must
             // run between startReusableNode and endNode, before the content is emitted.
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(composer, localMap, ComposeNodes.SET_LOCAL_MAP);
-            Updaters.set(composer, hash, ComposeNodes.SET_KEY_HASH);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(composer, ComposeNodes.ON_UPDATE);
-            Updaters.set(composer, modifier, ComposeNodes.SET_MODIFIER);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
             // The content receives only its own changed bits (mask 14).
             content.invoke(composer, intValue & 14);
             composer.endNode();

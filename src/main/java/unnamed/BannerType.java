@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum BannerType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum BannerType implements Internal.EnumLite {
   CACHED_IVR_DATA_BANNER_NONE(0),
   INTRO_FOR_LIVE_TRANSCRIPTION(1),
   INTRO_FOR_IVR_DATA(2),

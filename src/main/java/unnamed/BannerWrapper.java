@@ -1,40 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Wraps a present banner into a status message labelled "BANNER". */
-public final class BannerWrapper extends ProducerNode {
-  private final ValueProducer upstream;
+public final class BannerWrapper extends AbstractProducesMethodProducer {
+  private final Producer upstream;
 
   public BannerWrapper(
-      InstanceProvider memoizableHost, InstanceProvider bestThread, ValueProducer upstream) {
-    super(bestThread, new NodeToken(BannerWrapper.class), memoizableHost);
-    this.upstream = ValueProducers.wrap(upstream);
+      Provider memoizableHost, Provider bestThread, Producer upstream) {
+    super(bestThread, ProducerToken.create(BannerWrapper.class), memoizableHost);
+    this.upstream = Producers.nonCancellationPropagatingViewOf(upstream);
   }
 
   @Override
-  public final ListenableFuture apply(Object x) {
+  public final ListenableFuture callProducesMethod(Object x) {
     Optional banner = (Optional) x;
     if (banner.isPresent()) {
       Banner payload = (Banner) banner.get();
-      LiteMessageBuilder builder = XatuStatusMessage.DEFAULT_INSTANCE.createBuilder();
-      builder.copyOnWrite();
-      XatuStatusMessage message = (XatuStatusMessage) builder.instance;
+      ProtoBuilder builder = XatuStatusMessage.DEFAULT_INSTANCE.newBuilderForType();
+      builder.ensureMutable();
+      XatuStatusMessage message = (XatuStatusMessage) builder.instance();
       message.bitField0_ |= 1;
       message.label_ = "BANNER";
-      builder.copyOnWrite();
-      XatuStatusMessage withPayload = (XatuStatusMessage) builder.instance;
+      builder.ensureMutable();
+      XatuStatusMessage withPayload = (XatuStatusMessage) builder.instance();
       Objects.requireNonNull(payload);
       withPayload.payload_ = payload;
       withPayload.payloadCase_ = 3;
       banner = Optional.ofNullable((XatuStatusMessage) builder.build());
     }
-    return FutureUtils.immediateFuture(banner);
+    return Futures.immediateFuture(banner);
   }
 
   @Override
-  protected final ListenableFuture inputs() {
+  protected final ListenableFuture collectDependencies() {
     return upstream.get();
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public final class BarFragmentFactory implements BarFragmentSpec {
   public BarFragmentFactory(int i) {
@@ -34,11 +35,11 @@ public final class BarFragmentFactory implements BarFragmentSpec {
       case 0:
         String[] values = FavoritesBarDefaults.VALUES;
         fragment = new FavoritesBarFragment();
-        anam.g(fragment);
+        FragmentComponentManager.initializeArguments(fragment);
         break;
       default:
         fragment = new MarqueeFragment();
-        anam.g(fragment);
+        FragmentComponentManager.initializeArguments(fragment);
         break;
     }
     return fragment;

@@ -1,31 +1,37 @@
 package unnamed;
 
-public final class BareMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class BareMessage extends GeneratedMessageLite<BareMessage, ProtoBuilder<BareMessage>> implements MessageLiteOrBuilder {
 
   public static final BareMessage DEFAULT_INSTANCE = new BareMessage();
 
   static {
-    alfq.Q(BareMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BareMessage.class, DEFAULT_INSTANCE);
   }
 
   private BareMessage() {
-    alhd emptyList = alhd.a;
+    Internal.ProtobufList emptyList = emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 3:
         return new BareMessage();
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(BareMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 2:
         BareMessage BareMessage1 = DEFAULT_INSTANCE;
-        return new alhe(BareMessage1, "", null);
+        return newMessageInfo(BareMessage1, "", null);
     }
     return null;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.text.BreakIterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -12,7 +15,7 @@ import java.util.concurrent.locks.Lock;
  * the last bot turn interrupted and publishes EVENT_STOP_BOT_SPEECH.
  */
 public final class BargeInProcessor implements ModelHandler {
-    private static final aisw logger = aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenBargeInProcessor");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenBargeInProcessor");
     private final LogSink eventPublisher;
     private Locale locale;
     private int minWordCount;
@@ -140,8 +143,8 @@ public final class BargeInProcessor implements ModelHandler {
         } finally {
             lock.unlock();
         }
-        ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenBargeInProcessor", "triggerBargeIn", 92, "AgenticCallScreenBargeInProcessor.kt")).v("Barge-in detected. Stopping bot speech.");
-        CallEventDataDsl builderBuilder = EventProtoUtil.wrapMessageBuilder((CallEventDataProtoBuilder) CallEventData.DEFAULT_INSTANCE.m());
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenBargeInProcessor", "triggerBargeIn", 92, "AgenticCallScreenBargeInProcessor.kt")).log("Barge-in detected. Stopping bot speech.");
+        CallEventDataDsl builderBuilder = EventProtoUtil.wrapMessageBuilder((CallEventDataProtoBuilder) CallEventData.DEFAULT_INSTANCE.newBuilderForType());
         builderBuilder.setTraceType(CallEventType.EVENT_STOP_BOT_SPEECH);
         CallEventData span = builderBuilder.buildSpan();
         // The triggering event is passed along with the stop span.
@@ -171,7 +174,7 @@ public final class BargeInProcessor implements ModelHandler {
         }
         this.locale = locale;
         if (botConfig != null) {
-            apir extension = AgenticBotConfig.DESCRIPTOR;
+            GeneratedMessageLite.GeneratedExtension extension = AgenticBotConfig.DESCRIPTOR;
             extension.getClass();
             AgenticBotConfig agenticBotConfig = (AgenticBotConfig) EventProtoUtil.getExtensionValue(botConfig, extension);
             // The threshold changes only when the config has AgenticBotConfig with bit 16384 set.

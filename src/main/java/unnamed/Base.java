@@ -1,41 +1,46 @@
 package unnamed;
 
-public final class Base extends EventMessageLike implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Base extends GeneratedMessageLite<Base, ProtoBuilder<Base>> implements MessageLiteOrBuilder {
     public static final Base DEFAULT_INSTANCE = new Base();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int version;
     private byte memoizedIsInitialized = 2;
     public long time;
 
     static {
-        ProtoMessage.registerDefaultInstance(Base.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Base.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
                 
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
                 
             case 3:
                 return new Base();
                 
             case 4:
-                return new DataEntryBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
                 
             case 5:
                 return DEFAULT_INSTANCE;
                 
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Base.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

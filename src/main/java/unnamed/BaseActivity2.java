@@ -1,12 +1,15 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
 public class BaseActivity2
   extends ActivityBase
-  implements aedc
+  implements GeneratedComponentManagerHolder
 {
-  private volatile aech componentManager;
+  private volatile ActivityComponentManager componentManager;
   private final Object lock = new Object();
   private aecu peer;
   
@@ -17,9 +20,9 @@ public class BaseActivity2
     t(listener);
   }
   
-  public final Object C()
+  public final Object generatedComponent()
   {
-    return b_3().C();
+    return componentManager().generatedComponent();
   }
   
   public final den P()
@@ -30,9 +33,9 @@ public class BaseActivity2
     return wrappedExtras;
   }
   
-  public final aech b_3()
+  public final ActivityComponentManager componentManager()
   {
-    aech holder = componentManager;
+    ActivityComponentManager holder = componentManager;
     if (holder == null) 
     {
       synchronized (lock)
@@ -47,7 +50,7 @@ public class BaseActivity2
   return componentManager;
   }
   
-  protected aech createComponentManager()
+  protected ActivityComponentManager createComponentManager()
   {
     throw null;
   }
@@ -56,9 +59,9 @@ public class BaseActivity2
   {
     super.onCreate(savedInstanceState);
     Object application = getApplication();
-    if ((application instanceof aedb))
+    if ((application instanceof GeneratedComponentManager))
     {
-      aech holder = b_3();
+      ActivityComponentManager holder = componentManager();
       aecu manager 
           = holder.b();
       peer = manager;

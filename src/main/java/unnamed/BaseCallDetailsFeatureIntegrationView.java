@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,7 +11,7 @@ import com.android.dialer.conversationhistorycalldetails.integrations.internal.C
  * Base for the feature view. It injects itself from its generated component in every constructor,
  * except in edit mode.
  */
-public class BaseCallDetailsFeatureIntegrationView extends LinearLayout implements GeneratedComponentOwner {
+public class BaseCallDetailsFeatureIntegrationView extends LinearLayout implements GeneratedComponentManagerHolder {
     private ComponentManager componentManager;
     private boolean injected;
 

@@ -1,15 +1,18 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.common.base.Preconditions;
 
 class BaseFragment
   extends BaseDialogFragment
-  implements aedc
+  implements GeneratedComponentManagerHolder
 {
   private ContextWrapper contextWrapper;
-  private volatile aecp componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean wrapperInitialized;
   private final Object lock = new Object();
   private boolean injected = false;
@@ -21,15 +24,15 @@ class BaseFragment
     if (contextWrapper == null)
     {
       Context context = super.x();
-      contextWrapper = new aecx(context, this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
       boolean result = ContextFixes.canWrapContext(super.x());
       wrapperInitialized = result;
     }
   }
   
-  public final Object C()
+  public final Object generatedComponent()
   {
-    return b_3().C();
+    return componentManager().generatedComponent();
   }
   
   public final den P()
@@ -46,7 +49,7 @@ class BaseFragment
       return;
     }
     injected = true;
-    Object component = C();
+    Object component = generatedComponent();
     PrecallFragment precall = (PrecallFragment)this;
   }
   
@@ -54,14 +57,14 @@ class BaseFragment
   {
     super.ad(paramActivity);
     ContextWrapper wrapper = contextWrapper;
-    Futures2.checkArgument(wrapper == null || aecp.d(wrapper) == paramActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkArgument(wrapper == null || FragmentComponentManager.findActivity(wrapper) == paramActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     getContext6();
     inject();
   }
   
-  public final aecp b_3()
+  public final FragmentComponentManager componentManager()
   {
-    aecp holder = componentManager;
+    FragmentComponentManager holder = componentManager;
     if (holder == null) 
     {
       synchronized (lock)
@@ -69,7 +72,7 @@ class BaseFragment
         holder = componentManager;
         if (holder == null) 
         {
-          aecp manager = createComponentManager();
+          FragmentComponentManager manager = createComponentManager();
           componentManager = manager;
         }
       }
@@ -84,7 +87,7 @@ class BaseFragment
     inject();
   }
   
-  protected aecp createComponentManager()
+  protected FragmentComponentManager createComponentManager()
   {
     throw null;
   }

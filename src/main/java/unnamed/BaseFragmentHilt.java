@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
 
 class BaseFragmentHilt extends BaseFragment2 implements ComponentManagerOwner {
    private volatile ComponentManager componentManager;
@@ -65,7 +67,7 @@ class BaseFragmentHilt extends BaseFragment2 implements ComponentManagerOwner {
       super.onAttach(activity);
       // The wrapper from the first attach is reused, so attaching to a different activity must
       // fail here.
-      Futures2.checkState(this.contextWrapper == null || ComponentManager.activityOf(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(this.contextWrapper == null || ComponentManager.activityOf(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.inject();
    }

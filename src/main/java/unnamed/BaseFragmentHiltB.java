@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.common.base.Preconditions;
 
 class BaseFragmentHiltB extends BaseDialogFragment implements ComponentManagerOwner {
    private volatile ComponentManager componentManager;
@@ -44,7 +45,7 @@ class BaseFragmentHiltB extends BaseDialogFragment implements ComponentManagerOw
       super.onAttach(activity);
       // The wrapper from the first attach is reused, so attaching to a different activity must
       // fail here.
-      Futures2.checkState(this.contextWrapper == null || ComponentManager.activityOf(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(this.contextWrapper == null || ComponentManager.activityOf(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.inject();
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 /**
  * Every typed getter throws UnsupportedOperationException naming this value's kind. Subclasses
  * override only their own getter.
@@ -24,7 +27,7 @@ abstract class BaseFunctionArgValue extends FunctionArgValue {
   }
 
   @Override
-  public FrozenList getListValue() {
+  public ImmutableList getListValue() {
     throw new UnsupportedOperationException(AiCoreUtils.valueTypeName(getKind()));
   }
 
@@ -34,7 +37,7 @@ abstract class BaseFunctionArgValue extends FunctionArgValue {
   }
 
   @Override
-  public FrozenMap getMapValue() {
+  public ImmutableMap getMapValue() {
     throw new UnsupportedOperationException(AiCoreUtils.valueTypeName(getKind()));
   }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.PersistableBundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A token is defined by its store identity plus its key. equals, hashCode, the bundle and toString

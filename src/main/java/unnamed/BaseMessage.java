@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BaseMessage extends alfn implements alfo
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BaseMessage extends GeneratedMessageLite.ExtendableMessage<BaseMessage, ExtendableProtoBuilder<BaseMessage>> implements MessageLiteOrBuilder
 {
     public static final BaseMessage DEFAULT_INSTANCE;
     public int version;
@@ -17,7 +20,8 @@ public final class BaseMessage extends alfn implements alfo
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             case 0: {
                 return this.memoizedIsInitialized;
@@ -28,19 +32,19 @@ public final class BaseMessage extends alfn implements alfo
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(BaseMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(BaseMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case 3: {
                 return new BaseMessage();
             }
             case 4: {
-                return new alfm(BaseMessage.DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(BaseMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return BaseMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(BaseMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

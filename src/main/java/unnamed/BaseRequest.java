@@ -1,28 +1,33 @@
 package unnamed;
 
-public final class BaseRequest
-extends acjd
-implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class BaseRequest extends GeneratedMessageLite<BaseRequest, ProtoBuilder<BaseRequest>>
+implements MessageLiteOrBuilder {
 
   public static final BaseRequest DEFAULT_INSTANCE = new BaseRequest();
 
   // ==================== Static descriptors ====================
 
-  public static final acrr headerDescriptor;
+  public static final GeneratedMessageLite.GeneratedExtension headerDescriptor;
 
   // ==================== Static initializer ====================
 
   static {
     // Register with default instance
-    Q(BaseRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BaseRequest.class, DEFAULT_INSTANCE);
 
-    headerDescriptor = acjd.U(
+    headerDescriptor = GeneratedMessageLite.newSingularGeneratedExtension(
         ExtendableMessage.DEFAULT_INSTANCE,      // extension scope
         BaseRequestPayload.DEFAULT_INSTANCE,     // payload instance
-        BaseRequestPayload.DEFAULT_INSTANCE,     // payload instance (as message type)
+        BaseRequestPayload.DEFAULT_INSTANCE, null,     // payload instance (as message type)
         138,                                     // field number
-        acma.MESSAGE  // type
-    );
+        WireFormat.FieldType.MESSAGE  // type
+    , // payload instance
+        BaseRequestPayload.DEFAULT_INSTANCE.getClass());
   }
 
   // ==================== Constructor ====================
@@ -31,9 +36,8 @@ implements ackp {
   }
 
   @Override
-  public final Object a(
-      int method,
-      Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
 
     final int adjustedMethod = method - 1;
 
@@ -43,7 +47,7 @@ implements ackp {
         return (byte) 1;
 
       case 2:
-        return new ackz(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             null
@@ -53,18 +57,18 @@ implements ackp {
         return new BaseRequest();
 
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 5:
         return DEFAULT_INSTANCE;
 
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (BaseRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -76,5 +80,5 @@ implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.speech.tts.TextToSpeech
 import java.util.Locale
@@ -85,7 +86,7 @@ class BaseTtsInstance(
   companion object {
     private const val TAG = "com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance"
     val logger =
-      LogFactory.forClassName("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance")
+      GoogleLogger.forInjectedClassName("com/android/dialer/audio/audioinjector/fileprovider/BaseTtsInstance")
     private val ttsCreateTimeout = 10.seconds
   }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class BaselineMakeCallHatsRule implements SurveyTrigger {
-    private static final GoogleLogger LOGGER = GoogleLogger.i("com/android/dialer/calllog/ui/hats/Cc26BaselineMakeCallHatsRule");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/ui/hats/Cc26BaselineMakeCallHatsRule");
     private final aonn triggerId;
     private final aonn enableSurvey;
     private final int threshold;
@@ -46,11 +50,11 @@ public final class BaselineMakeCallHatsRule implements SurveyTrigger {
     @Override
     public final ListenableFuture fetchSurvey(DialerHatsEventProcessor dialerHatsEventProcessor) {
         if (!((Boolean) this.enableSurvey.a()).booleanValue()) {
-            GoogleLogger.Api api = LOGGER.b();
+            GoogleLogger.Api api = LOGGER.atInfo();
             api.atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/Cc26BaselineMakeCallHatsRule", "shouldShowSurvey", 32, "Cc26BaselineMakeCallHatsRule.kt").log("disabled");
             return Futures.immediateFuture(Boolean.FALSE);
         }
-        GoogleLogger.Api api = LOGGER.b();
+        GoogleLogger.Api api = LOGGER.atInfo();
         api.atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calllog/ui/hats/Cc26BaselineMakeCallHatsRule", "shouldShowSurvey", 40, "Cc26BaselineMakeCallHatsRule.kt").log("enabled");
         return Futures.immediateFuture(Boolean.TRUE);
     }

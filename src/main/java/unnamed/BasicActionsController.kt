@@ -93,7 +93,7 @@ class BasicActionsController(
             val visibility = inCallUiVisibilityProvider.isInCallUiShowing
             // An empty Optional counts as not showing, so the activity is started.
             if (visibility.orElse(false) as Boolean) {
-                LOG.b()
+                LOG.atInfo()
                     .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/basicactions/BasicActionsController", "startInCallActivity", 311, "BasicActionsController.kt")
                     .log("InCallActivity is already showing; skipping startInCallActivity.")
                 return

@@ -1,13 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces, through RingingActionSelector, the answer/reject or disconnect actions for the call
  * notification.
  */
-public final class BasicActionsProducer extends AbstractProducer {
+public final class BasicActionsProducer extends AbstractProducesMethodProducer {
 
   private final Producer statusProvider;
 
@@ -30,21 +39,21 @@ public final class BasicActionsProducer extends AbstractProducer {
       Producer inhibitorProvider,
       Producer ringingProvider,
       Provider ongoingStatesProvider) {
-    super(producerExecutorProvider, new ClassKey(BasicActionsProducer.class), dependencyInjectionProvider);
-    this.statusProvider = ProducerHelper.wrap(statusProvider);
-    this.videoFlagProvider = ProducerHelper.wrap(videoFlagProvider);
-    this.inhibitorProvider = ProducerHelper.wrap(inhibitorProvider);
-    this.ringingProvider = ProducerHelper.wrap(ringingProvider);
+    super(producerExecutorProvider, ProducerToken.create(BasicActionsProducer.class), dependencyInjectionProvider);
+    this.statusProvider = Producers.nonCancellationPropagatingViewOf(statusProvider);
+    this.videoFlagProvider = Producers.nonCancellationPropagatingViewOf(videoFlagProvider);
+    this.inhibitorProvider = Producers.nonCancellationPropagatingViewOf(inhibitorProvider);
+    this.ringingProvider = Producers.nonCancellationPropagatingViewOf(ringingProvider);
     this.ongoingStatesProvider = ongoingStatesProvider;
   }
 
   @Override
-  protected final ListenableFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     Producer ringingProvider = this.ringingProvider;
     Producer inhibitorProvider = this.inhibitorProvider;
     Producer videoFlagProvider = this.videoFlagProvider;
     // The order here fixes the list indices that compute reads: 0, 1 and 2.
-    return FutureUtils.combineFutures(
+    return Futures.allAsList(
       videoFlagProvider.get(),
       inhibitorProvider.get(),
       ringingProvider.get()
@@ -52,7 +61,7 @@ public final class BasicActionsProducer extends AbstractProducer {
   }
 
   @Override
-  public final ListenableFuture compute(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     List list = (List) inputs;
     Set ringingStates = BasicActionsStates.ringingStates;
     // Element 0 becomes the answer-video choice given to the selector.
@@ -61,16 +70,16 @@ public final class BasicActionsProducer extends AbstractProducer {
         (CallState4) list.get(1);
     CoroutineScope lightweightScope =
         (CoroutineScope) list.get(2);
-    KotlinIntrinsics.checkNotNullParameter(callState, "callState");
-    KotlinIntrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(callState, "callState");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     Provider ongoingStates = this.ongoingStatesProvider;
-    KotlinIntrinsics.checkNotNullParameter(
+    Intrinsics.checkNotNullParameter(
       ongoingStates,
       "ongoingCallStatesWithConnectingFlagProvider"
     );
     // The future completes at once with the scoped async job. The actions themselves arrive when
     // that job finishes.
-    return FutureUtils.immediateFuture(
+    return Futures.immediateFuture(
       ServiceHelper2.createScopedAsync(
         lightweightScope,
         new RingingActionSelector(

@@ -1,49 +1,55 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Provider of basic {@linkplain NotificationContent notification content}. This is a minimal
  * notification with text content.
  */
-public final class BasicContentProducer extends aedx {
+public final class BasicContentProducer extends AbstractProducesMethodProducer {
 
-  private final aeds labelProvider;
+  private final Producer labelProvider;
 
-  private final aeds subtitleProvider;
+  private final Producer subtitleProvider;
 
-  private final aeds numberProvider;
+  private final Producer numberProvider;
 
-  private final aeds sourceProvider;
+  private final Producer sourceProvider;
 
-  private final aeds optionalProvider;
+  private final Producer optionalProvider;
 
-  private final aeds contextProvider;
+  private final Producer contextProvider;
 
   /**
    * Unlike the other providers, it is not wrapped with aeed.b and is not listed in c(). Its value
    * is read with a() on every b() call.
    */
-  private final aedl cnapFlagProvider;
+  private final Provider cnapFlagProvider;
 
-  public BasicContentProducer(aedl lightweightExecutor, aedl executor, aeds optionalProvider, aeds subtitleProvider, aeds numberProvider, aeds labelProvider, aeds sourceProvider, aedl cnapFlagProvider, aeds contextProvider) {
-	  super(executor, new aeeh(BasicContentProducer.class), lightweightExecutor);
-    this.optionalProvider = aeed.b(optionalProvider);
-    this.subtitleProvider = aeed.b(subtitleProvider);
-    this.numberProvider = aeed.b(numberProvider);
-    this.labelProvider = aeed.b(labelProvider);
-    this.sourceProvider = aeed.b(sourceProvider);
+  public BasicContentProducer(Provider lightweightExecutor, Provider executor, Producer optionalProvider, Producer subtitleProvider, Producer numberProvider, Producer labelProvider, Producer sourceProvider, Provider cnapFlagProvider, Producer contextProvider) {
+	  super(executor, ProducerToken.create(BasicContentProducer.class), lightweightExecutor);
+    this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
+    this.subtitleProvider = Producers.nonCancellationPropagatingViewOf(subtitleProvider);
+    this.numberProvider = Producers.nonCancellationPropagatingViewOf(numberProvider);
+    this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+    this.sourceProvider = Producers.nonCancellationPropagatingViewOf(sourceProvider);
     this.cnapFlagProvider = cnapFlagProvider;
-    this.contextProvider = aeed.b(contextProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
   }
 
   @Override
-  public final aasm b(Object inputObj) {
+  public final ListenableFuture callProducesMethod(Object inputObj) {
     List input = (List) inputObj;
     Optional label = (Optional) input.get(0);
     CharSequence subtitle = (CharSequence) input.get(1);
@@ -56,7 +62,7 @@ public final class BasicContentProducer extends aedx {
     // M give "N • M".
     CharSequence text =
         (type == FeedbackSourceType.SOURCE_TYPE_CNAP)
-            && ((Boolean) cnapFlagProvider.a()).booleanValue()
+            && ((Boolean) cnapFlagProvider.get()).booleanValue()
             && number.isPresent()
             ? DialerUtilsKt.linkifyPhoneNumbers(
                 context,
@@ -73,13 +79,13 @@ public final class BasicContentProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
+  protected final ListenableFuture collectDependencies() {
     return aagt.M(
-        optionalProvider.d(),
-        subtitleProvider.d(),
-        numberProvider.d(),
-        labelProvider.d(),
-        sourceProvider.d(),
-        contextProvider.d());
+        optionalProvider.get(),
+        subtitleProvider.get(),
+        numberProvider.get(),
+        labelProvider.get(),
+        sourceProvider.get(),
+        contextProvider.get());
   }
 }

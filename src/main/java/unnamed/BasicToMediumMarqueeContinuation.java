@@ -1,20 +1,23 @@
 package unnamed;
 
-final class BasicToMediumMarqueeContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BasicToMediumMarqueeContinuation extends ContinuationImpl {
    final DobbyUpsellBasicToMediumHomepageMarquee owner;
    int savedInt;
    int label;
    Object result;
    ProtectionLevel value;
 
-   public BasicToMediumMarqueeContinuation(DobbyUpsellBasicToMediumHomepageMarquee owner, afmb continuation) {
+   public BasicToMediumMarqueeContinuation(DobbyUpsellBasicToMediumHomepageMarquee owner, Continuation continuation) {
       super( continuation);
 
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object object) {
+   public final Object invokeSuspend(Object object) {
       result = object;
       // Sign bit tells the suspend function that it is being resumed
       label |= 0x80000000;

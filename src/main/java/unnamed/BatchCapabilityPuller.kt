@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 
 class BatchCapabilityPuller(
@@ -37,12 +38,12 @@ class BatchCapabilityPuller(
 
         // All entities go in one insertAll call, even when the list is empty.
         capabilityDao.insertAll(entityAlike)
-        LOG.b().l(
+        LOG.atInfo().withInjectedLogSite(
             "com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/BatchCapabilityPuller",
             "updateCapability",
             111,
             "BatchCapabilityPuller.kt",
-        ).v("refresh the capability db successfully")
+        ).log("refresh the capability db successfully")
     }
 
     suspend fun updateContactStatus(
@@ -78,19 +79,19 @@ class BatchCapabilityPuller(
                     )
                 }
 
-        ContactCandidateGenerator.LOGGER.b().l(
+        ContactCandidateGenerator.LOGGER.atInfo().withInjectedLogSite(
             "com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator",
             "updateContactStatus",
             263,
             "ContactCandidateGenerator.kt"
-        ).w("total status entity with updated cap: %d", contacts.size)
+        ).log("total status entity with updated cap: %d", contacts.size)
         contactCandidateGenerator.dialerContactStatusDao.insertAll(contacts)
-        LOG.b().l(
+        LOG.atInfo().withInjectedLogSite(
             "com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/BatchCapabilityPuller",
             "updateContactStatus",
             132,
             "BatchCapabilityPuller.kt"
-        ).v("refresh the contact status db successfully")
+        ).log("refresh the contact status db successfully")
     }
 
     companion object {
@@ -101,7 +102,7 @@ class BatchCapabilityPuller(
                 .toSet()
 
         @JvmField
-        val LOG: aisw = aisw.i(
+        val LOG: GoogleLogger = GoogleLogger.i(
             "com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/BatchCapabilityPuller",
         )
     }

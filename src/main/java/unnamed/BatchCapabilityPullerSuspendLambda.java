@@ -1,18 +1,31 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads contacts, turns them into network identities, and requests their capabilities in batches
  * of 50. Each OK response updates the capabilities first and then the contact status. An
  * unavailable service or a non-OK status ends the whole run.
  */
-public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda implements Function2 {
+public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * result, pendingList and iterator hold different locals depending on label. Read them only in
     * the branch for the label that saved them.
@@ -72,7 +85,7 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
                                     // is written, so the next batch is taken from the saved
                                     // iterator.
                                     batches = (Iterator)this.result;
-                                    KotlinHelpers.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     break l2;
                                  }
                                  // The timestamp is restored instead of re-read, so contact status
@@ -81,16 +94,16 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
                                  CapabilitiesResponse savedResponse = (CapabilitiesResponse)this.iterator;
                                  Object savedBatch = this.pendingList;
                                  batches = (Iterator)this.result;
-                                 KotlinHelpers.throwOnFailure($result);
-                                 ProtoList capabilities = savedResponse.capabilitiesOfRemoteRcsIdentities;
-                                 KotlinHelpers.checkNotNullExpressionValue(capabilities, "getCapabilitiesOfRemoteRcsIdentitiesList(...)");
+                                 ResultKt.throwOnFailure($result);
+                                 Internal.ProtobufList capabilities = savedResponse.capabilitiesOfRemoteRcsIdentities;
+                                 Intrinsics.checkNotNullExpressionValue(capabilities, "getCapabilitiesOfRemoteRcsIdentitiesList(...)");
                                  // Only the batch iterator stays saved. The finished batch and
                                  // response are dropped before suspending again.
                                  this.result = batches;
                                  this.pendingList = null;
                                  this.iterator = null;
                                  this.label = 6;
-                                 Logger log = BatchCapabilityPuller.LOG;
+                                 GoogleLogger log = BatchCapabilityPuller.LOG;
                                  if (this.puller.updateContactStatus(capabilities, (List)savedBatch, timestamp, this) != suspended) {
                                     break l2;
                                  }
@@ -98,13 +111,13 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
                               }
                               batch = this.pendingList;
                               batches = (Iterator)this.result;
-                              KotlinHelpers.throwOnFailure($result);
+                              ResultKt.throwOnFailure($result);
                               // The value is a Result that may hold a failure. The loop below
                               // sorts unavailable failures from ones that must be thrown.
                               response = ((Result)$result).value;
                               break l1;
                            }
-                           KotlinHelpers.throwOnFailure($result);
+                           ResultKt.throwOnFailure($result);
                            candidates = $result;
                            identities = (List)candidates;
                            break l3;
@@ -112,7 +125,7 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
                         contactIterator = (Iterator)this.iterator;
                         identities = this.pendingList;
                         currentPuller = (BatchCapabilityPuller)this.result;
-                        KotlinHelpers.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         RemoteNetworkIdentity identity = (RemoteNetworkIdentity)$result;
                         // A contact that resolves to null adds nothing and is not sent to the
                         // service.
@@ -121,11 +134,11 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
                         }
                         break l4;
                      }
-                     KotlinHelpers.throwOnFailure($result);
+                     ResultKt.throwOnFailure($result);
                      contacts = $result;
                   } else {
-                     KotlinHelpers.throwOnFailure($result);
-                     ((LogEvent)BatchCapabilityPuller.LOG.atInfo().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/BatchCapabilityPuller", "run$<anonymous>", 57, "BatchCapabilityPuller.kt")).log("running");
+                     ResultKt.throwOnFailure($result);
+                     ((GoogleLogger.Api)BatchCapabilityPuller.LOG.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/BatchCapabilityPuller", "run$<anonymous>", 57, "BatchCapabilityPuller.kt")).log("running");
                      BatchCapabilityPuller puller = this.puller;
                      this.label = 1;
                      contacts = puller.contactSource.loadContacts(this);
@@ -135,14 +148,14 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
                   }
                   currentPuller = this.puller;
                   List contactList = (List)contacts;
-                  Logger log = BatchCapabilityPuller.LOG;
+                  GoogleLogger log = BatchCapabilityPuller.LOG;
                   // When pullAllContacts is off, the candidate generator chooses which numbers to
                   // query, on its own background context.
                   if (!(Boolean)currentPuller.pullAllContacts.getValue()) {
                      ContactCandidateGenerator generator = currentPuller.candidateGenerator;
                      this.label = 3;
                      ContactCandidateSuspendLambda candidateLambda = new ContactCandidateSuspendLambda(contactList, generator, null);
-                     candidates = KotlinHelpers.withContext(generator.backgroundContext, candidateLambda, this);
+                     candidates = BuildersKt.withContext(generator.backgroundContext, candidateLambda, this);
                      if (candidates != suspended) {
                         identities = (List)candidates;
                         break l3;
@@ -154,7 +167,7 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
                }
                while (contactIterator.hasNext()) {
                   ContactEntry contact = (ContactEntry)contactIterator.next();
-                  Logger log = BatchCapabilityPuller.LOG;
+                  GoogleLogger log = BatchCapabilityPuller.LOG;
                   ContactRequestHandler handler = currentPuller.requestHandler;
                   // Saved before handleRequest because it may suspend. Label 2 resumes the same
                   // iterator and keeps identities gathered so far.
@@ -172,7 +185,7 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
                   }
                }
             }
-            Collection networkIdentities = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault((Iterable)identities, 10));
+            Collection networkIdentities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable)identities, 10));
             for (Iterator iterator = ((Iterable)identities).iterator(); iterator.hasNext();) {
                RemoteNetworkIdentity identity = (RemoteNetworkIdentity)iterator.next();
                NetworkIdentityMapper mapper = NetworkIdentityMappers.INSTANCE;
@@ -188,7 +201,7 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
          }
          List nextBatch = (List)batches.next();
          BatchCapabilityPuller puller = this.puller;
-         Logger log = BatchCapabilityPuller.LOG;
+         GoogleLogger log = BatchCapabilityPuller.LOG;
          // One event is recorded per batch, before its request is sent, so failed batches are
          // counted too.
          puller.loggingBindings.record(DialerEvent.EXTERNAL_MESSAGE_PULL_CAP_IN_BATCH);
@@ -207,10 +220,10 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
          // An unavailable service ends the run without an exception. Any other failure is thrown
          // by throwOnFailure.
          if (response instanceof ResultFailure && ServiceHelper2.isUnavailableFailure(response)) {
-            ((LogEvent)BatchCapabilityPuller.LOG.atWarning().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/BatchCapabilityPuller", "run$<anonymous>", 82, "BatchCapabilityPuller.kt")).log("failed due to service not implemented");
+            ((GoogleLogger.Api)BatchCapabilityPuller.LOG.atWarning().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/BatchCapabilityPuller", "run$<anonymous>", 82, "BatchCapabilityPuller.kt")).log("failed due to service not implemented");
             return Unit.INSTANCE;
          }
-         KotlinHelpers.throwOnFailure(response);
+         ResultKt.throwOnFailure(response);
          CapabilitiesResponse capabilitiesResponse = (CapabilitiesResponse)response;
          StatusProto status = capabilitiesResponse.status;
          // A missing status is replaced by the default instance and judged by that instance's
@@ -220,18 +233,18 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
          }
          // A non-OK status also skips all remaining batches. Batches written earlier are kept.
          if (StatusCode.fromNumber(status.code) != StatusCode.OK) {
-            ((LogEvent)BatchCapabilityPuller.LOG.atWarning().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/BatchCapabilityPuller", "run$<anonymous>", 89, "BatchCapabilityPuller.kt")).log("failed due to the invalid status code");
+            ((GoogleLogger.Api)BatchCapabilityPuller.LOG.atWarning().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/BatchCapabilityPuller", "run$<anonymous>", 89, "BatchCapabilityPuller.kt")).log("failed due to the invalid status code");
             return Unit.INSTANCE;
          }
          BatchCapabilityPuller puller = this.puller;
-         Logger log = BatchCapabilityPuller.LOG;
+         GoogleLogger log = BatchCapabilityPuller.LOG;
          Instant now = Instant.now();
          Instant epoch = Instant.EPOCH;
-         KotlinHelpers.checkNotNullExpressionValue(epoch, "EPOCH");
+         Intrinsics.checkNotNullExpressionValue(epoch, "EPOCH");
          // Clamped at the epoch, so a clock set before 1970 gives 0, never a negative timestamp.
          long timestamp = ((Instant)ComparisonUtils.maxOf(now, epoch)).toEpochMilli();
-         ProtoList capabilities = capabilitiesResponse.capabilitiesOfRemoteRcsIdentities;
-         KotlinHelpers.checkNotNullExpressionValue(capabilities, "getCapabilitiesOfRemoteRcsIdentitiesList(...)");
+         Internal.ProtobufList capabilities = capabilitiesResponse.capabilitiesOfRemoteRcsIdentities;
+         Intrinsics.checkNotNullExpressionValue(capabilities, "getCapabilitiesOfRemoteRcsIdentitiesList(...)");
          this.result = batches;
          this.pendingList = batch;
          this.iterator = capabilitiesResponse;
@@ -242,13 +255,13 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
          if (puller.updateCapabilities(capabilities, timestamp, this) == suspended) {
             return suspended;
          }
-         ProtoList updatedCapabilities = capabilitiesResponse.capabilitiesOfRemoteRcsIdentities;
-         KotlinHelpers.checkNotNullExpressionValue(updatedCapabilities, "getCapabilitiesOfRemoteRcsIdentitiesList(...)");
+         Internal.ProtobufList updatedCapabilities = capabilitiesResponse.capabilitiesOfRemoteRcsIdentities;
+         Intrinsics.checkNotNullExpressionValue(updatedCapabilities, "getCapabilitiesOfRemoteRcsIdentitiesList(...)");
          this.result = batches;
          this.pendingList = null;
          this.iterator = null;
          this.label = 6;
-         Logger statusLog = BatchCapabilityPuller.LOG;
+         GoogleLogger statusLog = BatchCapabilityPuller.LOG;
          if (this.puller.updateContactStatus(updatedCapabilities, (List)batch, timestamp, this) == suspended) {
             return suspended;
          }
@@ -258,7 +271,7 @@ public final class BatchCapabilityPullerSuspendLambda extends SuspendLambda impl
          }
          List nextBatch = (List)batches.next();
          BatchCapabilityPuller nextPuller = this.puller;
-         Logger nextLog = BatchCapabilityPuller.LOG;
+         GoogleLogger nextLog = BatchCapabilityPuller.LOG;
          nextPuller.loggingBindings.record(DialerEvent.EXTERNAL_MESSAGE_PULL_CAP_IN_BATCH);
          BatchRequestLambda request = new BatchRequestLambda(nextBatch, null, 12);
          this.result = batches;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for getHistoryInBatches. The three result slots and utils carry values across
  * suspensions, because resumption passes a null argument.
  */
-final class BatchContinuation extends ContinuationImplBase {
+final class BatchContinuation extends ContinuationImpl {
   Object resultA;
   Object resultB;
   Object resultC;

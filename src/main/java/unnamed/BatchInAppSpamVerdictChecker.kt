@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 
@@ -144,21 +145,21 @@ internal constructor(
             if (result.spamStatus
                     == InAppSpamStatus.SPAM_STATUS_SPAM
             ) {
-                LOG.d()
-                        .l("com/android/dialer/spam/inapp/BatchInAppSpamVerdictChecker",
+                LOG.atWarning()
+                        .withInjectedLogSite("com/android/dialer/spam/inapp/BatchInAppSpamVerdictChecker",
                                 "checkInAppSpamStatusFromVerdictInternal", 116, "BatchInAppSpamVerdictChecker.kt")
-                        .v("inAppStatus storage into persistable table failed despite is spam")
+                        .log("inAppStatus storage into persistable table failed despite is spam")
             } else {
-                LOG.b()
-                        .l("com/android/dialer/spam/inapp/BatchInAppSpamVerdictChecker",
+                LOG.atInfo()
+                        .withInjectedLogSite("com/android/dialer/spam/inapp/BatchInAppSpamVerdictChecker",
                                 "checkInAppSpamStatusFromVerdictInternal", 119, "BatchInAppSpamVerdictChecker.kt")
-                        .v("inAppStatus not stored for as number not spam")
+                        .log("inAppStatus not stored for as number not spam")
             }
         }
         return result
     }
 
 companion object {
-    private val LOG = aisw.i("com/android/dialer/spam/inapp/BatchInAppSpamVerdictChecker")
+    private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/spam/inapp/BatchInAppSpamVerdictChecker")
 }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
+import com.google.common.base.Preconditions;
 
 public final class BatchResult {
     public final Map successes;
@@ -23,11 +24,11 @@ public final class BatchResult {
     }
 
     public final Map getFailures() {
-        return DesugarCollections.unmodifiableMap(failures);
+        return Collections.unmodifiableMap(failures);
     }
 
     public final Map getSuccesses() {
-        return DesugarCollections.unmodifiableMap(successes);
+        return Collections.unmodifiableMap(successes);
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatch works as in the other mappers. Ids 14 and 19 call the same helper, and so do 15 and the
  * default branch, which covers every id outside 0 to 19.
  */
-public final class BeaconBeeslyEventMapper implements aoqf {
+public final class BeaconBeeslyEventMapper implements Function1 {
   private final int lambdaId;
 
   public BeaconBeeslyEventMapper(int id) {
@@ -12,10 +16,10 @@ public final class BeaconBeeslyEventMapper implements aoqf {
   }
 
   @Override
-  public final Object a(Object o) {
+  public final Object invoke(Object o) {
     // Typed aoma, so every value stored here must be assignable to aoma; the helper branches
     // return directly instead.
-    aoma result;
+    Unit result;
     switch (lambdaId) {
       case 0:
         {
@@ -24,8 +28,8 @@ public final class BeaconBeeslyEventMapper implements aoqf {
             throw new NullPointerException();
           // The list puts the data-loaded event first and the shown event second. Unlike branch 2,
           // extra is left unchanged.
-          $this$multiEventEnd.eventName = ArrayUtils.listOf(new UiEvent[] { UiEvent.ANDROID_AUTO_FAVORITES_TAB_DATA_LOADED, UiEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN });
-          result = aoma.a;
+          $this$multiEventEnd.eventName = CollectionsKt.listOf(new UiEvent[] { UiEvent.ANDROID_AUTO_FAVORITES_TAB_DATA_LOADED, UiEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN });
+          result = Unit.INSTANCE;
           break;
         }
       case 1:
@@ -35,7 +39,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
             throw new NullPointerException();
           // Only eventName is set here; branch 0 covers the matching multi-event form.
           $this$defaultCuiMapping.eventName = CuiStrings.get("AndroidAutoCreateScreenToFavoritesDataShown", 283037);
-          result = aoma.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 2:
@@ -43,9 +47,9 @@ public final class BeaconBeeslyEventMapper implements aoqf {
           AnalyticsEvent $this$multiEventEnd = (AnalyticsEvent) o;
           if ($this$multiEventEnd == null)
             throw new NullPointerException();
-          $this$multiEventEnd.eventName = ArrayUtils.listOf(new UiEvent[] { UiEvent.ANDROID_AUTO_RECENTS_TAB_DATA_LOADED, UiEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN });
+          $this$multiEventEnd.eventName = CollectionsKt.listOf(new UiEvent[] { UiEvent.ANDROID_AUTO_RECENTS_TAB_DATA_LOADED, UiEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN });
           $this$multiEventEnd.extra = CuiStrings.get("AndroidAutoCreateScreenToRecentsDataShown", 283369);
-          result = aoma.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 3:
@@ -55,7 +59,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
             throw new NullPointerException();
           $this$end.eventName = UiEvent.ANDROID_AUTO_FAVORITES_NUMBER_SELECTION_SCREEN_SHOWN;
           $this$end.extra = CuiStrings.get("AndroidAutoFavoritesToNumberSelectionScreenShown", 232918);
-          result = aoma.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 4:
@@ -65,7 +69,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
             throw new NullPointerException();
           $this$end.eventName = UiEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
           $this$end.extra = CuiStrings.get("VoiceCallFromAndroidAutoFavoritesToCarPreCallScreenShown", 256506);
-          result = aoma.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 5:
@@ -74,7 +78,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
           if ($this$defaultCuiMapping == null)
             throw new NullPointerException();
           $this$defaultCuiMapping.eventName = CuiStrings.get("VoiceCallFromAndroidAutoFavoritesNumberSelectionToCarInCallScreenShown", 232920);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -82,7 +86,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
           if ($this$defaultCuiMapping == null)
             throw new NullPointerException();
           $this$defaultCuiMapping.eventName = CuiStrings.get("BeaconCardShownFromCallAssist", 262805);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -91,7 +95,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
             throw new NullPointerException();
           // Only eventName is set; extra keeps any earlier value.
           $this$end.eventName = UiEvent.BEACON_CARD_RENDERED_BY_SPOON;
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 8:
         {
@@ -100,7 +104,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
             throw new NullPointerException();
           $this$end.eventName = UiEvent.BEACON_ZERO_STATE_CARD_SHOWN;
           $this$end.extra = CuiStrings.get("BeaconZeroStateCardShownFromCallAssist", 262807);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 9:
         {
@@ -108,7 +112,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
           if ($this$defaultCuiMapping == null)
             throw new NullPointerException();
           $this$defaultCuiMapping.eventName = CuiStrings.get("BeaconCardShownFromPromo", 262810);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 10:
         {
@@ -119,7 +123,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
           // illegal state here, external error for the session branches that follow.
           $this$error.error = DialerCuiError.BEACON_ZERO_STATE_CARD_SHOWN_UNINTENTIONALLY;
           $this$error.category = ErrorCategory.ILLEGAL_STATE;
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 11:
         {
@@ -128,7 +132,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
             throw new NullPointerException();
           $this$error.error = DialerCuiError.BEACON_SPOON_SESSION_PREPARE_FAILURE;
           $this$error.category = ErrorCategory.EXTERNAL_ERROR;
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 12:
         {
@@ -137,7 +141,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
             throw new NullPointerException();
           $this$error.error = DialerCuiError.BEACON_SPOON_SESSION_FAILURE;
           $this$error.category = ErrorCategory.EXTERNAL_ERROR;
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 13:
         {
@@ -146,7 +150,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
             throw new NullPointerException();
           $this$error.error = DialerCuiError.DOBBY_DUPLEX_ERROR;
           $this$error.category = ErrorCategory.EXTERNAL_ERROR;
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 14:
         // Cast without a null check. A null ErrorInfo reaches the helper, and a wrong type throws
@@ -161,7 +165,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
             throw new NullPointerException();
           }
           $this$defaultCuiMapping.eventName = CuiStrings.get("BeeslyV2PlayDisclaimerStartedToCompleted", 335920);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 17:
         {
@@ -172,7 +176,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
           $this$error.error = DialerCuiError.BEESLY_V2_PLAY_DISCLAIMER_FAILED;
           // This failure is filed under the unknown category, unlike the external errors above.
           $this$error.category = ErrorCategory.UNKNOWN_ERROR;
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 18:
         {
@@ -181,7 +185,7 @@ public final class BeaconBeeslyEventMapper implements aoqf {
             throw new NullPointerException();
           }
           $this$defaultCuiMapping.eventName = CuiStrings.get("BeeslyFromRejectedCallFromNotificationToTakeMessage", 266267);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 19:
         // Same call as branch 14, so ids 14 and 19 produce the same result.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one of twenty-one fixed mappings, chosen once by the constructor index. Each branch
  * changes the object passed to invoke in place rather than building a new one.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BecomingNoisyReceiver extends BroadcastReceiver {
 
@@ -16,22 +19,22 @@ public final class BecomingNoisyReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        afor.e(context, "context");
-        afor.e(intent, "intent");
-        if (ObjectChecks.areEqual(intent.getAction(), "android.media.AUDIO_BECOMING_NOISY")) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        if (Intrinsics.areEqual(intent.getAction(), "android.media.AUDIO_BECOMING_NOISY")) {
             TraceSpan span = this.tracer.beginSpan("Broadcast to AudioPlayer.becomingNoisyReceiver");
             try {
-                ((aadb) AudioPlayer.logger.b().l("com/android/dialer/audioplayback/impl/player/AudioPlayer$becomingNoisyReceiver$1", "onReceive", 99, "AudioPlayer.kt")).u("pause audio playback due to audio becoming noisy");
+                ((GoogleLogger.Api) AudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/audioplayback/impl/player/AudioPlayer$becomingNoisyReceiver$1", "onReceive", 99, "AudioPlayer.kt")).log("pause audio playback due to audio becoming noisy");
                 AudioPlayer.stopPlayback(this.player);
                 this.player.selectDefaultAudioDevice();
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    afom.f(span, th);
+                    AutoCloseableKt.closeFinally(span, th);
                 }
             }
-            afom.f(span, null);
+            AutoCloseableKt.closeFinally(span, null);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
 
 /** {@link BooleanCondition} for country specific. */
 public final class BeepSoundCallRecordingDisclosureEnabledFn implements BooleanCondition {
@@ -8,8 +10,8 @@ public final class BeepSoundCallRecordingDisclosureEnabledFn implements BooleanC
   /**
    * Logger for the disabled case. Calls through it are throttled to one per minute.
    */
-  private static final aade BEEP_SOUND_FN_LOG =
-      aade.i(
+  private static final GoogleLogger BEEP_SOUND_FN_LOG =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/callrecording/disclosure/impl/beepsound/BeepSoundCallRecordingDisclosureEnabledFn");
 
   private final Geofence beepSoundConfig;
@@ -31,13 +33,13 @@ public final class BeepSoundCallRecordingDisclosureEnabledFn implements BooleanC
       // The forced value replaces every country check, whether it is true or false.
       Boolean forcedValue = (Boolean) geofence.forceOverrideValue.get();
       isAvailable = forcedValue;
-      ((aadb) ((aadb) ((aadb) Geofence.logger.b()).g(1, TimeUnit.MINUTES))
-              .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) Geofence.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+              .withInjectedLogSite(
                   "com/android/dialer/callrecording/impl/geofence/Geofence",
                   "withinBeepSoundAvailableCountriesGeofence",
                   76,
                   "Geofence.java"))
-          .x("forced override: %s", forcedValue);
+          .log("forced override: %s", forcedValue);
     } else {
       LocaleProvider localeProvider = geofence.localeProvider;
       // This runs before the country code lookup, so a non-recording country is rejected even if
@@ -67,7 +69,7 @@ public final class BeepSoundCallRecordingDisclosureEnabledFn implements BooleanC
               (byte) 1,
               TimeUnit.MINUTES);
           isAvailable = false;
-        } else if (((zxk) localeProvider.beepSoundAvailableCountries.get()).contains(countryCode)) {
+        } else if (((ImmutableList) localeProvider.beepSoundAvailableCountries.get()).contains(countryCode)) {
           isAvailable = true;
         } else {
           LogUtils.logThrottled(
@@ -86,13 +88,13 @@ public final class BeepSoundCallRecordingDisclosureEnabledFn implements BooleanC
     // Every false result is logged here, including one forced by the override, on top of any
     // country-specific log above.
     if (!isAvailable) {
-      ((aadb) ((aadb) BEEP_SOUND_FN_LOG.b()).g(1, TimeUnit.MINUTES)
-              .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) BEEP_SOUND_FN_LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+              .withInjectedLogSite(
                   "com/android/dialer/callrecording/disclosure/impl/beepsound/BeepSoundCallRecordingDisclosureEnabledFn",
                   "isEnabled",
                   16,
                   "BeepSoundCallRecordingDisclosureEnabledFn.kt"))
-          .u("disabled by geofence");
+          .log("disabled by geofence");
       return false;
     }
     return true;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class BeepSoundDisclosureEnabledFn implements ConditionCheck2 {
     private final CallRecordingGeofence geofence;
-    private static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/callrecording/disclosure/impl/beepsound/BeepSoundCallRecordingDisclosureEnabledFn");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/disclosure/impl/beepsound/BeepSoundCallRecordingDisclosureEnabledFn");
 
     public BeepSoundDisclosureEnabledFn(CallRecordingGeofence geofence) {
         this.geofence = geofence;
@@ -19,9 +20,9 @@ public final class BeepSoundDisclosureEnabledFn implements ConditionCheck2 {
         if (forceOverrideEnabled) {
             Boolean forcedValue = (Boolean) geofence.forcedValueFlag.get();
             enabled = forcedValue;
-            ((LogApi) ((LogApi) ((LogApi) CallRecordingGeofence.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingGeofence.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
                     .withInjectedLogSite("com/android/dialer/callrecording/impl/geofence/Geofence",
-                    "withinBeepSoundAvailableCountriesGeofence", 62, "Geofence.java")).logFormat("forced override: %s", forcedValue);
+                    "withinBeepSoundAvailableCountriesGeofence", 62, "Geofence.java")).log("forced override: %s", forcedValue);
         } else {
             LocaleProvider2 localeProvider = geofence.localeProvider;
             if (!localeProvider.isCallRecordingCountry()) {
@@ -47,7 +48,7 @@ public final class BeepSoundDisclosureEnabledFn implements ConditionCheck2 {
             }
         }
         if (!enabled) {
-            ((LogApi) ((LogApi) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/android/dialer/callrecording/disclosure/impl/beepsound/BeepSoundCallRecordingDisclosureEnabledFn",
                     "isEnabled", 16, "BeepSoundCallRecordingDisclosureEnabledFn.kt")).log("disabled by geofence");
         } else {

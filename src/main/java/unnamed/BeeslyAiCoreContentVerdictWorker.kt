@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import androidx.work.WorkerParameters
 import java.time.Instant
 import java.util.function.Supplier
@@ -202,7 +204,7 @@ class BeeslyAiCoreContentVerdictWorker(
       is SessionCreationFailed -> {
         LOGGER
             .atSevere()
-            .withStackTrace(StackTraceSize.SMALL)
+            .withStackTrace(StackSize.SMALL)
             .log(
                 "Failed to create AiCore session: %s",
                 result.error,
@@ -360,8 +362,8 @@ class BeeslyAiCoreContentVerdictWorker(
      * The logger is looked up by the fixed class-name string given here.
      */
     @JvmField
-    val LOGGER: AppLogger =
-        AppLogger.forClassName(
+    val LOGGER: GoogleLogger =
+        GoogleLogger.forInjectedClassName(
             "com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreContentVerdictWorker")
 
     /**

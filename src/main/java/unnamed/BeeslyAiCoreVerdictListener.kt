@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.UUID
 import kotlinx.coroutines.guava.await
 
@@ -38,26 +39,26 @@ class BeeslyAiCoreVerdictListener(
     if (callIdsToVerify.isNotEmpty()) {
       scheduleVerdictGeneration(callIdsToVerify)
     } else {
-      logger.b()
-          .l(
+      logger.atInfo()
+          .withInjectedLogSite(
               "com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreVerdictListener",
               "onKeyValueChange",
               33,
               "BeeslyAiCoreVerdictListener.kt",
           )
-          .v("No new transcripts needing verdict in this change batch.")
+          .log("No new transcripts needing verdict in this change batch.")
     }
   }
 
   private suspend fun scheduleVerdictGeneration(callIds: Set<Timestamp>) {
-    logger.b()
-        .l(
+    logger.atInfo()
+        .withInjectedLogSite(
             "com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreVerdictListener",
             "scheduleVerdictGeneration",
             38,
             "BeeslyAiCoreVerdictListener.kt",
         )
-        .w("Scheduling Beesly AiCore verdict generation for %d calls", callIds.size)
+        .log("Scheduling Beesly AiCore verdict generation for %d calls", callIds.size)
 
     // Every id in the batch goes into a single work request.
     val inputData = BeeslyAiCoreContentVerdictWorker.createInputData(callIds)
@@ -85,7 +86,7 @@ class BeeslyAiCoreVerdictListener(
     workManager.enqueue(workRequest).await()
   }
   companion object {
-    private val logger = aisw.i("com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreVerdictListener")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreVerdictListener")
   }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Async accessors; each returns a ListenableFuture rather than blocking for the value.
  */

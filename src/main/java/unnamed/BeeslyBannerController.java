@@ -1,19 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Handles actions sent by the Beesly banner. */
 public final class BeeslyBannerController implements RouteHandler {
 
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController");
-  private final aoxv lightweightScope;
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController");
+  private final CoroutineScope lightweightScope;
   private final DialerLoggingBindings loggingBindings;
   public final BeeslyEnrollmentManager settings;
   public final BeeslySettingsDataService options;
 
   public BeeslyBannerController(
-      aoxv lightweightScope,
+      CoroutineScope lightweightScope,
       BeeslyEnrollmentManager settings,
       BeeslySettingsDataService options,
       DialerLoggingBindings loggingBindings) {
@@ -30,14 +36,11 @@ public final class BeeslyBannerController implements RouteHandler {
     // positive intent yields null.
     Intent intent = (Intent) request.a.get(acqv.ACTION_POSITIVE);
     String action = intent != null ? intent.getAction() : null;
-    if (aoti.r(action, "com.android.dialer.beesly.impl.growthkit.ACTION_SHOW_SETTINGS")
-        || aoti.r(action, "com.android.dialer.beesly.impl.growthkit.ACTION_SHOW_SETTINGS_OPT_IN")) {
-      aoti.D(
-          lightweightScope,
-          null,
-          0,
-          new CoroutineTaskLambda(this, intent, null, 17),
-          3);
+    if (Intrinsics.areEqual(action, "com.android.dialer.beesly.impl.growthkit.ACTION_SHOW_SETTINGS")
+        || Intrinsics.areEqual(action, "com.android.dialer.beesly.impl.growthkit.ACTION_SHOW_SETTINGS_OPT_IN")) {
+      BuildersKt.launch(
+          lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+          new CoroutineTaskLambda(this, intent, null, 17));
       return new acqx(true, 1);
     }
     return null;

@@ -5,19 +5,25 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BeeslyBannerHandler implements GrowthKitBannerCallback {
-    public static final aiiy logger = aiiy.i("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController");
-    private final aoos lightweightScope;
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController");
+    private final CoroutineScope lightweightScope;
     public final BeeslySettings settings;
     public final BeeslyBannerStore bannerStore;
     private final MetricsLogger loggingBindings;
 
-    public BeeslyBannerHandler(aoos lightweightScope, BeeslySettings settings, BeeslyBannerStore bannerStore, MetricsLogger loggingBindings) {
-        aokj.j(lightweightScope, "lightweightScope");
-        aokj.j(settings, "settings");
-        aokj.j(loggingBindings, "loggingBindings");
+    public BeeslyBannerHandler(CoroutineScope lightweightScope, BeeslySettings settings, BeeslyBannerStore bannerStore, MetricsLogger loggingBindings) {
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         this.lightweightScope = lightweightScope;
         this.settings = settings;
         this.bannerStore = bannerStore;
@@ -32,12 +38,12 @@ public final class BeeslyBannerHandler implements GrowthKitBannerCallback {
     @Override
     public final acik onBannerAction(acio bannerContext) {
         Intent setAction = (Intent) bannerContext.a.get(acii.ACTION_POSITIVE);
-        if (!aokj.r(setAction != null ? setAction.getAction() : null, "com.android.dialer.beesly.impl.growthkit.ACTION_SHOW_SETTINGS") && !aokj.r(setAction != null ? setAction.getAction() : null, "com.android.dialer.beesly.impl.growthkit.ACTION_SHOW_SETTINGS_OPT_IN")) {
+        if (!Intrinsics.areEqual(setAction != null ? setAction.getAction() : null, "com.android.dialer.beesly.impl.growthkit.ACTION_SHOW_SETTINGS") && !Intrinsics.areEqual(setAction != null ? setAction.getAction() : null, "com.android.dialer.beesly.impl.growthkit.ACTION_SHOW_SETTINGS_OPT_IN")) {
             return null;
         }
         aokr i = new aokr(0);
         int i2 = 0;
-        aokx.al(this.lightweightScope, null, 0, new BannerActionLambda(this, setAction, i, null, 7), 3);
+        BuildersKt.launch(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BannerActionLambda(this, setAction, i, null, 7));
         if (i.a) {
             i2 = 2;
         } else {

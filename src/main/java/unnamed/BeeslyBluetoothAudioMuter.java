@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioManager;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Mutes the Bluetooth SCO stream in awaitReady while the call is routed to Bluetooth, and unmutes
@@ -17,7 +22,7 @@ public final class BeeslyBluetoothAudioMuter implements BeeslyControllerApi {
    * object did not mute.
    */
   private boolean muted;
-  private static final aisw logger = aisw.i("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter");
 
   public BeeslyBluetoothAudioMuter(AudioManager audioManager, BluetoothRouteController callAudioRouteSource) {
     this.audioManager = audioManager;
@@ -28,9 +33,9 @@ public final class BeeslyBluetoothAudioMuter implements BeeslyControllerApi {
     if (!muted) {
       return;
     }
-    ((aist) logger.b()
-        .l("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "unmuteBluetoothAudio", 52, "BeeslyBluetoothAudioMuter.kt"))
-        .v("unmuting bluetooth audio");
+    ((GoogleLogger.Api) logger.atInfo()
+        .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "unmuteBluetoothAudio", 52, "BeeslyBluetoothAudioMuter.kt"))
+        .log("unmuting bluetooth audio");
     // Stream 6 is the Bluetooth SCO stream; 100 unmutes it.
     audioManager.adjustStreamVolume(6, 100, 0);
     muted = false;
@@ -51,9 +56,9 @@ public final class BeeslyBluetoothAudioMuter implements BeeslyControllerApi {
   public Object awaitReady(Continuation continuation) {
 
     Optional callAudioRouteOptional = callAudioRouteSource.getCallAudioRoute();
-    aoti.i(callAudioRouteOptional, "getCallAudioRoute(...)");
+    Intrinsics.checkNotNullExpressionValue(callAudioRouteOptional, "getCallAudioRoute(...)");
     // No known route, or any route other than Bluetooth, leaves the stream untouched.
-    AudioRoute callAudioRoute = (AudioRoute) aoti.u(callAudioRouteOptional);
+    AudioRoute callAudioRoute = (AudioRoute) OptionalsKt.getOrNull(callAudioRouteOptional);
 
     if (callAudioRoute != null) {
       if (callAudioRoute != AudioRoute.ROUTE_BLUETOOTH) {
@@ -63,9 +68,9 @@ public final class BeeslyBluetoothAudioMuter implements BeeslyControllerApi {
       // An already muted stream is left as is and muted stays false, so it will not be unmuted
       // later.
       if (!audioManager.isStreamMute(6)) {
-        ((aist) logger.b()
-            .l("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "muteBluetoothAudio", 43, "BeeslyBluetoothAudioMuter.kt"))
-            .v("muting bluetooth audio");
+        ((GoogleLogger.Api) logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "muteBluetoothAudio", 43, "BeeslyBluetoothAudioMuter.kt"))
+            .log("muting bluetooth audio");
         // Stream 6 is the Bluetooth SCO stream; -100 mutes it.
         audioManager.adjustStreamVolume(6, -100, 0);
         muted = true;

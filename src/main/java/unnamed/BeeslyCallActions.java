@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stored as message bytes in the duplexCallActions column. duplexCallActions must be non-null
  * because hashCode dereferences it.
@@ -18,7 +20,7 @@ public final class BeeslyCallActions {
          matched: {
             if(other instanceof BeeslyCallActions) {
                BeeslyCallActions that = (BeeslyCallActions)other;
-               if(aoti.r(this.duplexCallActions, that.duplexCallActions)) {
+               if(Intrinsics.areEqual(this.duplexCallActions, that.duplexCallActions)) {
                   break matched;
                }
             }

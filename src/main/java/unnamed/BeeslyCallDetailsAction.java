@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Adds the Beesly entry to call details and opens the transcript feedback prompt when the entry is
@@ -26,11 +28,11 @@ public final  class BeeslyCallDetailsAction implements CallDetailsFeatureRendere
      * Every argument except beeslyEnabledFn is null-checked.
      */
     public   BeeslyCallDetailsAction(final Context context, final BeeslyDataSource beeslyCallDetailsDataIntegration, final Optional<TranscriptAudioFeedback> transcriptAudioFeedback, final DialerLoggingBindings loggingBindings, final BeeslyEnabledFn beeslyEnabledFn, final aonn enableSurveyEligibility) {
-        aoti.j(context, "context");
-        aoti.j(beeslyCallDetailsDataIntegration, "beeslyCallDetailsDataIntegration");
-        aoti.j(transcriptAudioFeedback, "transcriptAudioFeedback");
-        aoti.j(loggingBindings, "loggingBindings");
-        aoti.j(enableSurveyEligibility, "enableBeeslySurveyEligibility");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(beeslyCallDetailsDataIntegration, "beeslyCallDetailsDataIntegration");
+        Intrinsics.checkNotNullParameter(transcriptAudioFeedback, "transcriptAudioFeedback");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(enableSurveyEligibility, "enableBeeslySurveyEligibility");
         Object context2 = context;
         this.context = (Context)context2;
         context2 = beeslyCallDetailsDataIntegration;
@@ -63,12 +65,12 @@ public final  class BeeslyCallDetailsAction implements CallDetailsFeatureRendere
                 if (!this.beeslyEnabledFn.isBeeslyV1Only() && (beeslyCallNotes.presenceBits & 0x8) != 0x0
                         && (!(Boolean) this.enableSurveyEligibility.a() || beeslyCallNotes.isEdited)) {
                     final String string = this.context.getString(2132020566);
-                    aoti.i(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     surveyText = new CallDetailsFeatureText(string, 2132083182);
                 }
                 final Context context = this.context;
                 final String string2 = context.getString(2132017556);
-                aoti.i(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 final CallDetailsFeatureText callDetailsFeatureText = new CallDetailsFeatureText(string2, 2132083181);
                 // The icon color is resolved from a theme attribute of this context, not of the
                 // host view.
@@ -89,13 +91,13 @@ public final  class BeeslyCallDetailsAction implements CallDetailsFeatureRendere
         final AvatarInfo brand = callDetailsRawData.photoInfo;
         // The prompt opens only when photoInfo is present and the feedback lookup is non-null.
         if (brand != null) {
-            if ((TranscriptAudioFeedback) aoti.u(this.transcriptAudioFeedback) != null) {
-                final TimeKeeperEventRecordBuilder recordBuilder = CallLogEntryBuilder.toRecordBuilder(TimeKeeperEventRecord.DEFAULT_INSTANCE.m());
+            if ((TranscriptAudioFeedback) OptionalsKt.getOrNull(this.transcriptAudioFeedback) != null) {
+                final TimeKeeperEventRecordBuilder recordBuilder = CallLogEntryBuilder.toRecordBuilder(TimeKeeperEventRecord.DEFAULT_INSTANCE.newBuilderForType());
                 final CallLogRowState callDetails = callDetailsRawData.callDetails;
                 recordBuilder.setStart(callDetails.endTimeMillis);
                 recordBuilder.setStatus(5);
                 final String uniqueCallIdFromDetails = CallUniqueIds.getUniqueCallIdFromDetails(callDetails);
-                aoti.i(uniqueCallIdFromDetails, "getUniqueCallId(...)");
+                Intrinsics.checkNotNullExpressionValue(uniqueCallIdFromDetails, "getUniqueCallId(...)");
                 recordBuilder.setLabel(uniqueCallIdFromDetails);
                 recordBuilder.setEvent(brand);
                 recordBuilder.setDuration(callDetails.startTimeMillis);

@@ -1,49 +1,56 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class with three bodies selected by switching_field. 0 handles a call being answered and 1
  * finishes a terminal Beesly controller. Any other value handles ringing for a
  * DobbyLifecycleController. owner must be the type the chosen body casts to.
  */
-public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
+public final class BeeslyCallEventCoroutine extends SuspendLambda implements Function1<Object, Object> {
     private final int switching_field;
     final Object owner;
     Object result;
     int resumeLabel;
 
-    public BeeslyCallEventCoroutine(BeeslyLifecycleControllerV2 beeslyLifecycleControllerV2, aooi continuation, int n) {
+    public BeeslyCallEventCoroutine(BeeslyLifecycleControllerV2 beeslyLifecycleControllerV2, Continuation continuation, int n) {
         this.switching_field = n;
         this.owner = beeslyLifecycleControllerV2;
         super(1, continuation);
     }
 
     // The array argument is unused and only tells the variant apart.
-    public BeeslyCallEventCoroutine(BeeslyLifecycleControllerV2 beeslyLifecycleControllerV2, aooi continuation, int n, byte[] marker) {
+    public BeeslyCallEventCoroutine(BeeslyLifecycleControllerV2 beeslyLifecycleControllerV2, Continuation continuation, int n, byte[] marker) {
         this.switching_field = n;
         this.owner = beeslyLifecycleControllerV2;
         super(1, continuation);
     }
 
-    public BeeslyCallEventCoroutine(DobbyLifecycleController dobbyLifecycleController, aooi continuation, int n) {
+    public BeeslyCallEventCoroutine(DobbyLifecycleController dobbyLifecycleController, Continuation continuation, int n) {
         this.switching_field = n;
         this.owner = dobbyLifecycleController;
         super(1, continuation);
     }
 
     @Override
-    public final Object a(Object continuation) {
+    public final Object invoke(Object continuation) {
         switch (this.switching_field) {
             default: {
                 final Object owner = this.owner;
-                final aooi continuation2 = (aooi) continuation;
+                final Continuation continuation2 = (Continuation) continuation;
                 // Any field other than 0 or 1 is rebuilt as variant 2 with a Dobby owner.
-                return new BeeslyCallEventCoroutine((DobbyLifecycleController) owner, continuation2, 2).b(aoma.a);
+                return new BeeslyCallEventCoroutine((DobbyLifecycleController) owner, continuation2, 2).b(Unit.INSTANCE);
             }
 
             case 1: {
                 final Object owner2 = this.owner;
-                final aooi continuation3 = (aooi) continuation;
-                return new BeeslyCallEventCoroutine((BeeslyLifecycleControllerV2) owner2, continuation3, 1, null).b(aoma.a);
+                final Continuation continuation3 = (Continuation) continuation;
+                return new BeeslyCallEventCoroutine((BeeslyLifecycleControllerV2) owner2, continuation3, 1, null).b(Unit.INSTANCE);
             }
 
             case 0: {
@@ -51,16 +58,16 @@ public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
             }
         }
         final Object owner3 = this.owner;
-        final aooi continuation4 = (aooi) continuation;
-        return new BeeslyCallEventCoroutine((BeeslyLifecycleControllerV2) owner3, continuation4, 0).b(aoma.a);
+        final Continuation continuation4 = (Continuation) continuation;
+        return new BeeslyCallEventCoroutine((BeeslyLifecycleControllerV2) owner3, continuation4, 0).b(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object object) {
+    public final Object invokeSuspend(Object object) {
         switch (this.switching_field) {
             default: {
                 DobbyClientType clientType = null;
-                Object suspended = aoop.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.resumeLabel;
                 Object saved;
                 callStateLoaded: {
@@ -70,7 +77,7 @@ public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
                         if (label != 1) {
                             if (label != 2) {
                                 ajvs.dk(object);
-                                return aoma.a;
+                                return Unit.INSTANCE;
                             }
                             saved = this.result;
                             ajvs.dk(object);
@@ -79,12 +86,12 @@ public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
                         ajvs.dk(object);
                     } else {
                         ajvs.dk(object);
-                        ((aipn) DobbyLifecycleController.LOG.b().l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallRingingStartedDeferred$<anonymous>", 729, "DobbyLifecycleController.kt")).v("NGCS.onCallRingingStarted");
+                        ((GoogleLogger.Api) DobbyLifecycleController.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallRingingStartedDeferred$<anonymous>", 729, "DobbyLifecycleController.kt")).log("NGCS.onCallRingingStarted");
                         DobbyLifecycleController controller = (DobbyLifecycleController) this.owner;
                         // Returns early only when ringing and screening are both disabled; either
                         // one enabled is enough to continue.
                         if (!(Boolean) controller.isRingingEnabled.a() && !(Boolean) controller.isScreeningEnabled.a()) {
-                            return aoma.a;
+                            return Unit.INSTANCE;
                         }
                         CallInfoDataSource dataSource = controller.callInfoProtoDataSource;
                         this.resumeLabel = 1;
@@ -121,7 +128,7 @@ public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
                 // Only RINGING_DURING_ACTIVE_SESSION reaches a handler. Every other state
                 // completes with no effect.
                 if (state != DobbyCallState.RINGING_DURING_ACTIVE_SESSION) {
-                    handled = aoma.a;
+                    handled = Unit.INSTANCE;
                 } else {
                     CarIntentController carIntentController = controller.carIntentController;
                     int ordinal = callType.ordinal();
@@ -138,7 +145,7 @@ public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
                         clientType = DobbyClientType.WINKY;
                     }
                     if (clientType == null) {
-                        handled = aoma.a;
+                        handled = Unit.INSTANCE;
                     } else {
                         // A missing registry entry or a null handler is a silent no-op, not an
                         // error.
@@ -150,24 +157,24 @@ public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
                                 // value is replaced with aoma.a.
                                 handled = handler.handle(extractString, this);
                                 if (handled != suspended) {
-                                    handled = aoma.a;
+                                    handled = Unit.INSTANCE;
                                 }
                             } else {
-                                handled = aoma.a;
+                                handled = Unit.INSTANCE;
                             }
                         } else {
-                            handled = aoma.a;
+                            handled = Unit.INSTANCE;
                         }
                     }
                 }
                 if (handled == suspended) {
                     return suspended;
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                Object suspended = aoop.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object saved;
                 if (this.resumeLabel != 0) {
                     saved = this.result;
@@ -191,11 +198,11 @@ public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
                 if (((BeeslyLifecycleControllerV2) saved).isTerminal(unrecognized)) {
                     ((BeeslyLifecycleControllerV2) this.owner).finish();
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
-                Object suspended = aoop.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.resumeLabel;
                 Object saved;
                 stateHandled: {
@@ -206,7 +213,7 @@ public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
                                 if (label != 2) {
                                     if (label != 3) {
                                         ajvs.dk(object);
-                                        return aoma.a;
+                                        return Unit.INSTANCE;
                                     }
                                     saved = this.result;
                                     ajvs.dk(object);
@@ -218,14 +225,14 @@ public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
                             ajvs.dk(object);
                         } else {
                             ajvs.dk(object);
-                            aipg log = BeeslyLifecycleControllerV2.LOG;
-                            ((aipn) log.b().l("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 230, "BeeslyLifecycleControllerV2.kt")).v("onCallAnswered");
+                            GoogleLogger log = BeeslyLifecycleControllerV2.LOG;
+                            ((GoogleLogger.Api) log.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 230, "BeeslyLifecycleControllerV2.kt")).log("onCallAnswered");
                             BeeslyLifecycleControllerV2 controller = (BeeslyLifecycleControllerV2) this.owner;
                             // Only direction 0 is handled; per the log, any other value is treated
                             // as a non-incoming call.
                             if (controller.direction != 0) {
-                                ((aipn) log.b().l("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 233, "BeeslyLifecycleControllerV2.kt")).v("Skipping handling a non-incoming call");
-                                return aoma.a;
+                                ((GoogleLogger.Api) log.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 233, "BeeslyLifecycleControllerV2.kt")).log("Skipping handling a non-incoming call");
+                                return Unit.INSTANCE;
                             }
                             final CallRecord callRecord = controller.callRecord;
                             this.resumeLabel = 1;
@@ -237,8 +244,8 @@ public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
                         // If the call is not triggered, handling stops before notifyAnswered and
                         // before any state read.
                         if (!(Boolean) object) {
-                            ((aipn) BeeslyLifecycleControllerV2.LOG.b().l("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 238, "BeeslyLifecycleControllerV2.kt")).v("onCallAnswered: skip since Beesly is not triggered.");
-                            return aoma.a;
+                            ((GoogleLogger.Api) BeeslyLifecycleControllerV2.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 238, "BeeslyLifecycleControllerV2.kt")).log("onCallAnswered: skip since Beesly is not triggered.");
+                            return Unit.INSTANCE;
                         }
                         BeeslyLifecycleControllerV2 controller = (BeeslyLifecycleControllerV2) this.owner;
                         // This runs before the state is known, so it happens even if the state
@@ -300,10 +307,10 @@ public final class BeeslyCallEventCoroutine extends aopc implements aoqf {
                     // Other states, including UNRECOGNIZED, are only logged and the state is left
                     // unchanged.
                     default:
-                        ((aipn) BeeslyLifecycleControllerV2.LOG.d().l("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 264, "BeeslyLifecycleControllerV2.kt")).y("Answers call in unexpected state %s", state.name());
+                        ((GoogleLogger.Api) BeeslyLifecycleControllerV2.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 264, "BeeslyLifecycleControllerV2.kt")).log("Answers call in unexpected state %s", state.name());
                         break;
                 }
-                return aoma.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BeeslyCallEventLogger {
     public final CoroutineScope lightweightScope;
     public final akec scopeJob;
@@ -14,7 +20,7 @@ public final class BeeslyCallEventLogger {
     public int retryCount;
 
     public BeeslyCallEventLogger(CoroutineScope coroutineScope) {
-        aoti.j(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
         this.lightweightScope = coroutineScope;
         this.scopeJob = new akec((byte[]) null);
     }

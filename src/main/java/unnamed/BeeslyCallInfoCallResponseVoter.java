@@ -1,29 +1,41 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class BeeslyCallInfoCallResponseVoter implements CallInfoFeatureProvider {
-  public final LightweightContext lightweightContext;
-  private final TaskScope lightweightScope;
+  public final CoroutineContext lightweightContext;
+  private final CoroutineScope lightweightScope;
   public final BeeslyEnrollmentManager beeslySettings;
   public final BeeslyCallScreeningServiceConditions voteRepository;
   private final SynchronizedDecisionHolder latestVoteStorage;
   public final DialerSurveyHelper hasAnotherActiveCallCache;
   public final FlagProvider enableHasAnotherActiveCallCache;
 
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter");
 
-  public BeeslyCallInfoCallResponseVoter(LightweightContext lightweightContext,
-                                         TaskScope lightweightScope,
+  public BeeslyCallInfoCallResponseVoter(CoroutineContext lightweightContext,
+                                         CoroutineScope lightweightScope,
                                          BeeslyEnrollmentManager beeslySettings,
                                          BeeslyCallScreeningServiceConditions voteRepository,
                                          SynchronizedDecisionHolder latestVoteStorage,
                                          DialerSurveyHelper hasAnotherActiveCallCache,
                                          FlagProvider enableHasAnotherActiveCallCache) {
-    KotlinRuntime.checkNotNullParameter(lightweightContext, "lightweightContext");
-    KotlinRuntime.checkNotNullParameter(lightweightScope, "lightweightScope");
-    KotlinRuntime.checkNotNullParameter(beeslySettings, "beeslySettings");
-    KotlinRuntime.checkNotNullParameter(latestVoteStorage, "beeslyLatestVoteStorage");
-    KotlinRuntime.checkNotNullParameter(hasAnotherActiveCallCache, "hasAnotherActiveCallCache");
-    KotlinRuntime.checkNotNullParameter(enableHasAnotherActiveCallCache, "enableHasAnotherActiveCallCache");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(beeslySettings, "beeslySettings");
+    Intrinsics.checkNotNullParameter(latestVoteStorage, "beeslyLatestVoteStorage");
+    Intrinsics.checkNotNullParameter(hasAnotherActiveCallCache, "hasAnotherActiveCallCache");
+    Intrinsics.checkNotNullParameter(enableHasAnotherActiveCallCache, "enableHasAnotherActiveCallCache");
     this.lightweightContext = lightweightContext;
     this.lightweightScope = lightweightScope;
     this.beeslySettings = beeslySettings;
@@ -33,27 +45,27 @@ public final class BeeslyCallInfoCallResponseVoter implements CallInfoFeaturePro
     this.enableHasAnotherActiveCallCache = enableHasAnotherActiveCallCache;
   }
 
-  public static Object setLatestVoteWithOtherReason(BeeslyCallInfoCallResponseVoter voter, BeeslyCallInfoVote beeslyCallInfoVote, CoroutineContinuation continuation) {
+  public static Object setLatestVoteWithOtherReason(BeeslyCallInfoCallResponseVoter voter, BeeslyCallInfoVote beeslyCallInfoVote, Continuation continuation) {
     return voter.setLatestVoteWithReason(beeslyCallInfoVote, ScreeningOptions.OTHER, continuation);
   }
 
   @Override
-  public final FutureResult getFeatureForCall(final CallScreeningDetails callScreeningDetails) {
-    KotlinRuntime.checkNotNullParameter(callScreeningDetails, "callScreeningDetails");
+  public final ListenableFuture getFeatureForCall(final CallScreeningDetails callScreeningDetails) {
+    Intrinsics.checkNotNullParameter(callScreeningDetails, "callScreeningDetails");
     CoroutineTaskLambda coroutine = new CoroutineTaskLambda(this, callScreeningDetails, null, 14);
 
-    return CoroutineAwaiter.launchFuture(lightweightScope, 0, coroutine, 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
   }
 
-  public final Object setLatestVoteWithReason(BeeslyCallInfoVote beeslyCallInfoVote, ScreeningOptions screeningOptions, CoroutineContinuation continuation) {
-    ((LogApi) LOGGER.atInfo().withLogSite("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter", "setLatestVoteWithReason", 74, "BeeslyCallInfoCallResponseVoter.kt")
-    ).logWithArgs("BeeslyCallInfoVote:%s, Reason:%s", beeslyCallInfoVote.name(), screeningOptions.name());
+  public final Object setLatestVoteWithReason(BeeslyCallInfoVote beeslyCallInfoVote, ScreeningOptions screeningOptions, Continuation continuation) {
+    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter", "setLatestVoteWithReason", 74, "BeeslyCallInfoCallResponseVoter.kt")
+    ).log("BeeslyCallInfoVote:%s, Reason:%s", beeslyCallInfoVote.name(), screeningOptions.name());
 
     Object decision = this.latestVoteStorage.setDecision(beeslyCallInfoVote, screeningOptions, continuation);
-    if (decision == CoroutineMarkers.COROUTINE_SUSPENDED) {
+    if (decision == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return decision;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
 }

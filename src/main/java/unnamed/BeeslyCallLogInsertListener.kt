@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ContentProviderOperation
 import android.content.ContentUris
 import android.provider.CallLog.Calls.CONTENT_URI
@@ -36,19 +37,19 @@ constructor(
       dialerContentResolver.applyCallLogOperations(updateOps)
     } catch (e: Exception) {
       LOGGER
-        .d()
-        .k(e)
-        .l(
+        .atWarning()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/android/dialer/beesly/impl/calllog/BeeslyCallLogInsertListener",
           "onInsert",
           56,
           "BeeslyCallLogInsertListener.kt",
         )
-        .v("Failed to apply batch update to system call log")
+        .log("Failed to apply batch update to system call log")
     }
   }
 
   companion object {
-    private val LOGGER = aisw.i("com/android/dialer/beesly/impl/calllog/BeeslyCallLogInsertListener")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/calllog/BeeslyCallLogInsertListener")
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the Beesly action for call log rows.
  */
@@ -9,14 +11,14 @@ public final  class BeeslyCallLogRowAction implements ContactCapabilitiesMapper 
     private final   BeeslyItemSource beeslyCallLogDataIntegration;
 
     public   BeeslyCallLogRowAction(final BeeslyItemSource beeslyCallLogDataIntegration, final DialerCallFacade dialerCallFacade) {
-        aoti.j(beeslyCallLogDataIntegration, "beeslyCallLogDataIntegration");
+        Intrinsics.checkNotNullParameter(beeslyCallLogDataIntegration, "beeslyCallLogDataIntegration");
         this.beeslyCallLogDataIntegration = beeslyCallLogDataIntegration;
         this.dialerCallFacade = dialerCallFacade;
     }
 
     @Override
     public final ContactCapabilitiesProto buildFromRecord(final CallTranscriptMessage callTranscriptMessage) {
-        aoti.j(callTranscriptMessage, "row");
+        Intrinsics.checkNotNullParameter(callTranscriptMessage, "row");
         // Returns null when the row should not show Beesly. Otherwise it builds an entry with a
         // fixed icon, type 2 and label.
         final boolean shouldShowCallLog = AppUtils.shouldShowCallLog(callTranscriptMessage, this.beeslyCallLogDataIntegration, this.dialerCallFacade);
@@ -25,7 +27,7 @@ public final  class BeeslyCallLogRowAction implements ContactCapabilitiesMapper 
             buildKit = null;
         }
         else {
-            final BeeslyEventBuilder eventBuilder = BackupDelegate.toEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.m());
+            final BeeslyEventBuilder eventBuilder = BackupDelegate.toEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType());
             eventBuilder.setIcon(2131231350);
             eventBuilder.setType(2);
             eventBuilder.setLabel(2132017194);
@@ -39,7 +41,7 @@ public final  class BeeslyCallLogRowAction implements ContactCapabilitiesMapper 
      */
     @Override
     public final ContactCapabilitiesProto buildFromDetails(final CallLogRowState callLogRowState) {
-        aoti.j(callLogRowState, "row");
+        Intrinsics.checkNotNullParameter(callLogRowState, "row");
         return null;
     }
 }

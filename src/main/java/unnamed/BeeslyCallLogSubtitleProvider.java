@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the Beesly snippet line under a call log row.
@@ -18,8 +19,8 @@ public final  class BeeslyCallLogSubtitleProvider implements SnippetLineProvider
      * Only appContext and the integration are null-checked.
      */
     public   BeeslyCallLogSubtitleProvider(final Context appContext, final BeeslyItemSource beeslyCallLogDataIntegration, final BeeslyEnabledFn beeslyEnabledFn, final DialerCallFacade dialerCallFacade) {
-        aoti.j(appContext, "appContext");
-        aoti.j(beeslyCallLogDataIntegration, "beeslyCallLogDataIntegration");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(beeslyCallLogDataIntegration, "beeslyCallLogDataIntegration");
         Object appContext2 = appContext;
         this.appContext = (Context)appContext2;
         appContext2 = beeslyCallLogDataIntegration;
@@ -32,7 +33,7 @@ public final  class BeeslyCallLogSubtitleProvider implements SnippetLineProvider
 
     @Override
     public final TextSnippetLine createSnippetLine(final CallTranscriptMessage callTranscriptMessage) {
-        aoti.j(callTranscriptMessage, "row");
+        Intrinsics.checkNotNullParameter(callTranscriptMessage, "row");
         final BeeslyItemSource integration = this.beeslyCallLogDataIntegration;
         // A line appears only when the row qualifies, the feature is not V1-only, and integration
         // data exists. Otherwise the result is null.
@@ -52,7 +53,7 @@ public final  class BeeslyCallLogSubtitleProvider implements SnippetLineProvider
                     else {
                         string = integrationData.transcriptText;
                     }
-                    aoti.g(string);
+                    Intrinsics.checkNotNull(string);
                     return new TextSnippetLine(string, 2132086227);
                 }
             }

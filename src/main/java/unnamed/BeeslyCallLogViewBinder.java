@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.TextAppearanceSpan;
@@ -8,10 +11,13 @@ import android.widget.LinearLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BeeslyCallLogViewBinder implements ViewBinder {
   public final DialerCallFacade callLogData;
@@ -25,7 +31,7 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
   private final FlagProvider enableBeeslySmartActions;
 
   private final CallNotesUiModelsMapper callNotesUiModelsMapper;
-  public final TaskScope lightweightScope;
+  public final CoroutineScope lightweightScope;
   public final BeeslySot beeslySot;
   private final FlagProvider enableDisposeStrategyFix;
 
@@ -37,7 +43,7 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
   private final DialerCallFacade dialerCallFacade;
   private final DialerSupport dialerSupport;
   public final Optional transcriptAudioFeedback;
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder");
 
   public BeeslyCallLogViewBinder(
       ViewContextWrapper viewContextWrapper,
@@ -52,20 +58,20 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
       BeeslyEnabledFn beeslyEnabledFn,
       CallNotesUiModelsMapper callNotesUiModelsMapper,
       DialerSurveyHelper dialerSurveyHelper,
-      TaskScope lightweightScope,
+      CoroutineScope lightweightScope,
       CallLogDispatcher callLogDispatcher,
       BeeslySot beeslySot,
       FlagProvider enableDisposeStrategyFix,
       PackFetcher packFetcher,
       DialerCallFacade dialerCallFacade) {
-    KotlinRuntime.checkNotNullParameter(context, "appContext");
-    KotlinRuntime.checkNotNullParameter(transcriptAudioFeedback, "transcriptAudioFeedback");
-    KotlinRuntime.checkNotNullParameter(loggingBindings, "loggingBindings");
-    KotlinRuntime.checkNotNullParameter(beeslyItemSource, "beeslyCallLogDataIntegration");
-    KotlinRuntime.checkNotNullParameter(enableBeeslySmartActions, "enableBeeslySmartActions");
-    KotlinRuntime.checkNotNullParameter(lightweightScope, "lightweightScope");
-    KotlinRuntime.checkNotNullParameter(beeslySot, "beeslySot");
-    KotlinRuntime.checkNotNullParameter(enableDisposeStrategyFix, "enableDisposeStrategyFix");
+    Intrinsics.checkNotNullParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(transcriptAudioFeedback, "transcriptAudioFeedback");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(beeslyItemSource, "beeslyCallLogDataIntegration");
+    Intrinsics.checkNotNullParameter(enableBeeslySmartActions, "enableBeeslySmartActions");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(beeslySot, "beeslySot");
+    Intrinsics.checkNotNullParameter(enableDisposeStrategyFix, "enableDisposeStrategyFix");
     this.accountIdentity = viewContextWrapper;
     this.appContext = context;
     this.callLogData = callLogData;
@@ -99,25 +105,25 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
         DialerCallFacade callLogData = this.callLogData;
         if (!callLogData.getFeature().isEmpty()) {
           CharSequence snippetText = rowDetails.transcriptSnippet;
-          KotlinRuntime.checkNotNullExpressionValue(snippetText, "getTranscriptSnippet(...)");
+          Intrinsics.checkNotNullExpressionValue(snippetText, "getTranscriptSnippet(...)");
           if (snippetText.length() == 0) {
             String fallbackSnippet = rowDetails.fallbackSnippet;
-            KotlinRuntime.checkNotNullExpressionValue(fallbackSnippet, "getFallbackSnippet(...)");
+            Intrinsics.checkNotNullExpressionValue(fallbackSnippet, "getFallbackSnippet(...)");
             transcriptSnippet = createHighlightedSnippet(fallbackSnippet);
           } else if (!rowDetails.formatSnippet) {
             transcriptSnippet = rowDetails.transcriptSnippet;
-            KotlinRuntime.checkNotNullExpressionValue(transcriptSnippet, "getTranscriptSnippet(...)");
+            Intrinsics.checkNotNullExpressionValue(transcriptSnippet, "getTranscriptSnippet(...)");
           } else {
             Optional feature = callLogData.getFeature();
-            KotlinRuntime.checkNotNullExpressionValue(feature, "getFeature(...)");
-            TranscriptFormatter formatter = (TranscriptFormatter) KotlinRuntime.getOrNull(feature);
+            Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
+            TranscriptFormatter formatter = (TranscriptFormatter) OptionalsKt.getOrNull(feature);
             if (formatter != null) {
               String rawSnippet = rowDetails.transcriptSnippet;
-              KotlinRuntime.checkNotNullExpressionValue(rawSnippet, "getTranscriptSnippet(...)");
+              Intrinsics.checkNotNullExpressionValue(rawSnippet, "getTranscriptSnippet(...)");
               transcriptSnippet = formatter.format(rawSnippet);
             } else {
               transcriptSnippet = rowDetails.transcriptSnippet;
-              KotlinRuntime.checkNotNullExpressionValue(transcriptSnippet, "getTranscriptSnippet(...)");
+              Intrinsics.checkNotNullExpressionValue(transcriptSnippet, "getTranscriptSnippet(...)");
             }
           }
         } else {
@@ -146,7 +152,7 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
           }
 
           if (message == null) {
-            ((LogApi) LOGGER.atWarning().withLogSite("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder", "getViewDataforBeeslyV1", 156, "BeeslyCallLogViewBinder.kt")).logWithArg("Unexpected call type for Beesly: %d", callTranscriptMessage.pageSize);
+            ((GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder", "getViewDataforBeeslyV1", 156, "BeeslyCallLogViewBinder.kt")).log("Unexpected call type for Beesly: %d", callTranscriptMessage.pageSize);
             loggingBindings.logLookupRequest(DialerEvent.BEESLY_TRANSCRIPT_HIDDEN_DUE_TO_UNEXPECTED_CALL_TYPE);
             return null;
           }
@@ -161,7 +167,7 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
                     Locale.getDefault(),
                     "",
                     Arrays.copyOf(new Object[]{Integer.valueOf(callTranscriptMessage.unknownCount)}, 1));
-            KotlinRuntime.checkNotNullExpressionValue(countSuffix, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(countSuffix, "format(...)");
             message = message.concat(String.valueOf(countSuffix));
           }
 
@@ -192,24 +198,24 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
 
           CharSequence audioRecordingFilePath =
               dialerCallFacade.getRowDetails(callTranscriptMessage).audioRecordingFilePath;
-          KotlinRuntime.checkNotNullExpressionValue(audioRecordingFilePath, "getAudioRecordingFilePath(...)");
+          Intrinsics.checkNotNullExpressionValue(audioRecordingFilePath, "getAudioRecordingFilePath(...)");
 
           if (audioRecordingFilePath.length() > 0) {
             CallLogBatch callLogBatch = callTranscriptMessage.audioSourceType;
             if ((callLogBatch == null ? CallLogBatch.DEFAULT_INSTANCE : callLogBatch).timestamps.size() != 0
                 && this.callLogData.getFeature().isPresent()) {
               LottieCacheBuilder lottieCacheBuilder =
-                  CallNotesUiKt.newAudioInfoBuilder(AudioInfo2.DEFAULT_INSTANCE.createBuilder());
+                  CallNotesUiKt.newAudioInfoBuilder(AudioInfo2.DEFAULT_INSTANCE.newBuilderForType());
               DialerSurveyHelper dialerSurveyHelper = this.dialerSurveyHelper;
               String filePath = dialerCallFacade.getRowDetails(callTranscriptMessage).audioRecordingFilePath;
-              KotlinRuntime.checkNotNullExpressionValue(filePath, "getAudioRecordingFilePath(...)");
+              Intrinsics.checkNotNullExpressionValue(filePath, "getAudioRecordingFilePath(...)");
               String uriForPath = dialerSurveyHelper.getUriForPath(filePath).toString();
-              KotlinRuntime.checkNotNullExpressionValue(uriForPath, "toString(...)");
+              Intrinsics.checkNotNullExpressionValue(uriForPath, "toString(...)");
               lottieCacheBuilder.setDescription(uriForPath);
               lottieCacheBuilder.setLocation(AudioSourceType2.DOBBY_AUDIO_UNDER_CALL_LOG);
               CallLogBatch audioBatch = callTranscriptMessage.audioSourceType;
               Object firstTimestamp = (audioBatch == null ? CallLogBatch.DEFAULT_INSTANCE : audioBatch).timestamps.get(0);
-              KotlinRuntime.checkNotNullExpressionValue(firstTimestamp, "get(...)");
+              Intrinsics.checkNotNullExpressionValue(firstTimestamp, "get(...)");
               lottieCacheBuilder.setUpdatedTime(((Number) firstTimestamp).longValue());
               audioInfo = lottieCacheBuilder.buildLocation();
             }
@@ -221,14 +227,14 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
               new CallNotesUiModel(integrationResources, snippet, callActions, audioPlayerUiState2);
 
           AndroidX4 androidX4 =
-              SharedUtils2.buildAndroidX4FromBuilder(TimeKeeperEventRecord.DEFAULT_INSTANCE.createBuilder());
+              SharedUtils2.buildAndroidX4FromBuilder(TimeKeeperEventRecord.DEFAULT_INSTANCE.newBuilderForType());
           androidX4.setRecordStart(callTranscriptMessage.endTimeMillis);
           androidX4.setRecordStatus(4);
           String uniqueCallId = CallUniqueIds.getUniqueCallId(accountIdentity, callTranscriptMessage);
-          KotlinRuntime.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
+          Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
           androidX4.setRecordLabel(uniqueCallId);
-          ProtoMessage2 callLogEntry = dialerSupport.buildCallLogEntry(callTranscriptMessage, 1).build();
-          KotlinRuntime.checkNotNullExpressionValue(callLogEntry, "build(...)");
+          GeneratedMessageLite callLogEntry = dialerSupport.buildCallLogEntry(callTranscriptMessage, 1).build();
+          Intrinsics.checkNotNullExpressionValue(callLogEntry, "build(...)");
           androidX4.setRecordEvent((CallLogEntry) callLogEntry);
           androidX4.setRecordDuration(callTranscriptMessage.durationMillis);
           TimeKeeperEventRecord timeKeeperEventRecord = androidX4.buildRecord();
@@ -274,15 +280,15 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
       if (AppUtils.lacksTranscript(beeslyCallNotes)) {
         String beeslyTranscriptMissingPlaceholder =
             appContext.getString(2132017559);
-        KotlinRuntime.checkNotNullExpressionValue(beeslyTranscriptMissingPlaceholder, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(beeslyTranscriptMissingPlaceholder, "getString(...)");
         highlightedSnippet = createHighlightedSnippet(beeslyTranscriptMissingPlaceholder);
       } else if (AppUtils.hasEmptyTranscript(beeslyCallNotes)) {
         String transcriptViewHeader = appContext.getString(2132017560);
-        KotlinRuntime.checkNotNullExpressionValue(transcriptViewHeader, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(transcriptViewHeader, "getString(...)");
         highlightedSnippet = createHighlightedSnippet(transcriptViewHeader);
       } else {
         highlightedSnippet = beeslyCallNotes.transcriptText;
-        KotlinRuntime.checkNotNullExpressionValue(highlightedSnippet, "getTranscriptText(...)");
+        Intrinsics.checkNotNullExpressionValue(highlightedSnippet, "getTranscriptText(...)");
       }
 
       int callType = callTranscriptMessage.pageSize;
@@ -293,7 +299,7 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
               : appContext.getString(2132017517);
 
       if (message == null) {
-        ((LogApi) LOGGER.atWarning().withLogSite("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder", "getViewDataforBeeslyV2", 251, "BeeslyCallLogViewBinder.kt")).logWithArg("Unexpected call type for Beesly: %d", callTranscriptMessage.pageSize);
+        ((GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder", "getViewDataforBeeslyV2", 251, "BeeslyCallLogViewBinder.kt")).log("Unexpected call type for Beesly: %d", callTranscriptMessage.pageSize);
         loggingBindings.logLookupRequest(DialerEvent.BEESLY_TRANSCRIPT_HIDDEN_DUE_TO_UNEXPECTED_CALL_TYPE);
         return null;
       }
@@ -313,14 +319,14 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
       if ((beeslyCallNotes.presenceBits & 8) != 0
           && (audioRecordingPath = beeslyCallNotes.audioRecordingPath) != null) {
         LottieCacheBuilder lottieCacheBuilder =
-            CallNotesUiKt.newAudioInfoBuilder(AudioInfo2.DEFAULT_INSTANCE.createBuilder());
+            CallNotesUiKt.newAudioInfoBuilder(AudioInfo2.DEFAULT_INSTANCE.newBuilderForType());
         String uriForPath = this.dialerSurveyHelper.getUriForPath(audioRecordingPath).toString();
-        KotlinRuntime.checkNotNullExpressionValue(uriForPath, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uriForPath, "toString(...)");
         lottieCacheBuilder.setDescription(uriForPath);
         lottieCacheBuilder.setLocation(AudioSourceType2.BEESLY_AUDIO_UNDER_CALL_LOG);
         CallLogBatch callLogBatch = callTranscriptMessage.audioSourceType;
         Object firstTimestamp = (callLogBatch == null ? CallLogBatch.DEFAULT_INSTANCE : callLogBatch).timestamps.get(0);
-        KotlinRuntime.checkNotNullExpressionValue(firstTimestamp, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(firstTimestamp, "get(...)");
         lottieCacheBuilder.setUpdatedTime(((Number) firstTimestamp).longValue());
         AudioInfo2 audioInfo = lottieCacheBuilder.buildLocation();
         audioPlayerUiState2 = new AudioPlayerUiState2(audioInfo, this.accountIdentity);
@@ -329,17 +335,17 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
       }
 
       CallNotesUiModel callNotesUiModel = new CallNotesUiModel(integrationResources, snippet, null, audioPlayerUiState2);
-      AndroidX4 androidX4 = SharedUtils2.buildAndroidX4FromBuilder(TimeKeeperEventRecord.DEFAULT_INSTANCE.createBuilder());
+      AndroidX4 androidX4 = SharedUtils2.buildAndroidX4FromBuilder(TimeKeeperEventRecord.DEFAULT_INSTANCE.newBuilderForType());
       androidX4.setRecordStart(callTranscriptMessage.endTimeMillis);
       androidX4.setRecordStatus(4);
 
       String uniqueCallId = CallUniqueIds.getUniqueCallId(this.accountIdentity, callTranscriptMessage);
-      KotlinRuntime.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
+      Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
       androidX4.setRecordLabel(uniqueCallId);
 
-      ProtoMessage2 callLogEntry = dialerSupport
+      GeneratedMessageLite callLogEntry = dialerSupport
               .buildCallLogEntry(callTranscriptMessage, 1).build();
-      KotlinRuntime.checkNotNullExpressionValue(callLogEntry, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(callLogEntry, "build(...)");
       androidX4.setRecordEvent((CallLogEntry) callLogEntry);
 
       androidX4.setRecordDuration(callTranscriptMessage.durationMillis);
@@ -361,7 +367,7 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
       return;
     }
     View container = view.findViewById(2131427555);
-    KotlinRuntime.checkNotNullExpressionValue(container, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(container, "findViewById(...)");
 
     LinearLayout layout = (LinearLayout) container;
     if (layout.getChildCount() == 0) {
@@ -369,7 +375,7 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
     }
     layout.removeAllViews();
     Context context = view.getContext();
-    KotlinRuntime.checkNotNullExpressionValue(context, "getContext(...)");
+    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
     ComposeView composeView = new ComposeView(context, null, 0, 6, null);
     layout.addView(composeView);
 
@@ -381,7 +387,7 @@ public final class BeeslyCallLogViewBinder implements ViewBinder {
       view2 = CallNotesUiKt.createAudioPlaybackView(accountIdentity);
 
       ProtoBuilderHelper protoBuilderHelper =
-          CallNotesUiKt.newAudioPlayerStateBuilder(AudioPlayerState.DEFAULT_INSTANCE.createBuilder());
+          CallNotesUiKt.newAudioPlayerStateBuilder(AudioPlayerState.DEFAULT_INSTANCE.newBuilderForType());
       protoBuilderHelper.setConfig(audioInfo);
       protoBuilderHelper.setForceRefresh();
       protoBuilderHelper.setDarkMode();

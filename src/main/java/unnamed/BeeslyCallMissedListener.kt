@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.telecom.DisconnectCause
 import com.google.common.util.concurrent.ListenableFuture
 import java.time.Instant
@@ -105,7 +106,7 @@ class BeeslyCallMissedListener(
 
   companion object {
     @JvmField
-    val LOG: Logger =
-      Logger.forInjectedClassName("com/android/dialer/beesly/impl/BeeslyCallMissedListener")
+    val LOG: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/BeeslyCallMissedListener")
   }
 }

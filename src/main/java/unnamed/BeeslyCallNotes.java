@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BeeslyCallNotes extends ProtoMessage2 implements ProtoMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BeeslyCallNotes extends GeneratedMessageLite<BeeslyCallNotes, ProtoBuilder<BeeslyCallNotes>> implements MessageLiteOrBuilder {
     public static final BeeslyCallNotes DEFAULT_INSTANCE;
     public String snippet = "";
     public String fallbackSnippet = "";
@@ -18,20 +21,22 @@ public final class BeeslyCallNotes extends ProtoMessage2 implements ProtoMessage
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object m;
         switch (method) {
             case 3:
-                m = new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
+                m = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
                 break;
             case 4:
                 return new BeeslyCallNotes();
             case 5:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return parserFor(BeeslyCallNotes.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

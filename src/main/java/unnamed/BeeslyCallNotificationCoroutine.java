@@ -1,6 +1,13 @@
 package unnamed;
 
-final class BeeslyCallNotificationCoroutine extends aorh implements aosk {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+final class BeeslyCallNotificationCoroutine extends SuspendLambda implements Function1<Object, Object> {
   int label;
   final CallState4 callState;
   final boolean isIncoming;
@@ -8,7 +15,7 @@ final class BeeslyCallNotificationCoroutine extends aorh implements aosk {
   final String callId;
   final boolean isVideo;
 
-  public BeeslyCallNotificationCoroutine(CallState4 callState, boolean isIncoming, BeeslyLifecycleController lifecycleController, String callId, boolean isVideo, aoqn completion) {
+  public BeeslyCallNotificationCoroutine(CallState4 callState, boolean isIncoming, BeeslyLifecycleController lifecycleController, String callId, boolean isVideo, Continuation completion) {
     super(1, completion);
     this.callState = callState;
     this.isIncoming = isIncoming;
@@ -18,16 +25,16 @@ final class BeeslyCallNotificationCoroutine extends aorh implements aosk {
   }
 
   @Override
-  public final Object a(Object value) {
-    aoqn continuation = (aoqn) value;
-    return new BeeslyCallNotificationCoroutine(callState, isIncoming, lifecycleController, callId, isVideo, continuation).b(aooh.a);
+  public final Object invoke(Object value) {
+    Continuation continuation = (Continuation) value;
+    return new BeeslyCallNotificationCoroutine(callState, isIncoming, lifecycleController, callId, isVideo, continuation).b(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object value) {
-    Object object = aoqu.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object value) {
+    Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
-    aoti.df(value);
+    ResultKt.throwOnFailure(value);
 
     if (label == 0) {
       if (callState != CallState4.RINGING || !isIncoming) {

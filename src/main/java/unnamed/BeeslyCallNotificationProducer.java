@@ -1,59 +1,67 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class BeeslyCallNotificationProducer extends aneq {
+public final class BeeslyCallNotificationProducer extends AbstractProducesMethodProducer {
 
     // Fields required by the constructor
-    private final anek enabledFnProvider;
-    private final anek lightweightScopeProvider;
-    private final anek lifecycleControllerProvider;
-    private final anek isIncomingProvider;
-    private final anek isVideoProvider;
-    private final anek callStateProvider;
-    private final anek callIdProvider;
+    private final Producer enabledFnProvider;
+    private final Producer lightweightScopeProvider;
+    private final Producer lifecycleControllerProvider;
+    private final Producer isIncomingProvider;
+    private final Producer isVideoProvider;
+    private final Producer callStateProvider;
+    private final Producer callIdProvider;
 
     public BeeslyCallNotificationProducer(
-            aned protoMessageTypeInfo,
-            aned guaranteedReadAndWriteRegistrar,
-            anek enabledFnProvider,
-            anek lightweightScopeProvider,
-            anek lifecycleControllerProvider,
-            anek isIncomingProvider,
-            anek isVideoProvider,
-            anek callStateProvider,
-            anek callIdProvider
+            Provider protoMessageTypeInfo,
+            Provider guaranteedReadAndWriteRegistrar,
+            Producer enabledFnProvider,
+            Producer lightweightScopeProvider,
+            Producer lifecycleControllerProvider,
+            Producer isIncomingProvider,
+            Producer isVideoProvider,
+            Producer callStateProvider,
+            Producer callIdProvider
     ) {
         super(
                 guaranteedReadAndWriteRegistrar,
-                new anfa(BeeslyCallNotificationProducer.class),
+                ProducerToken.create(BeeslyCallNotificationProducer.class),
                 protoMessageTypeInfo);
-        this.enabledFnProvider = anew.b(enabledFnProvider);
-        this.lightweightScopeProvider = anew.b(lightweightScopeProvider);
-        this.lifecycleControllerProvider = anew.b(lifecycleControllerProvider);
-        this.isIncomingProvider = anew.b(isIncomingProvider);
-        this.isVideoProvider = anew.b(isVideoProvider);
-        this.callStateProvider = anew.b(callStateProvider);
-        this.callIdProvider = anew.b(callIdProvider);
+        this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnProvider);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+        this.lifecycleControllerProvider = Producers.nonCancellationPropagatingViewOf(lifecycleControllerProvider);
+        this.isIncomingProvider = Producers.nonCancellationPropagatingViewOf(isIncomingProvider);
+        this.isVideoProvider = Producers.nonCancellationPropagatingViewOf(isVideoProvider);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+        this.callIdProvider = Producers.nonCancellationPropagatingViewOf(callIdProvider);
     }
 
     @Override
-    public final ajii b(Object dependenciesObj) {
+    public final ListenableFuture callProducesMethod(Object dependenciesObj) {
         List dependencies = (List) dependenciesObj;
 
         BeeslyEnabledFn enabledFn = (BeeslyEnabledFn) dependencies.get(0);
-        aoxv scope = (aoxv) dependencies.get(1);
+        CoroutineScope scope = (CoroutineScope) dependencies.get(1);
         BeeslyLifecycleController lifecycleController = (BeeslyLifecycleController) dependencies.get(2);
         boolean isIncoming = (boolean) dependencies.get(3);
         boolean isVideo = (boolean) dependencies.get(4);
         CallState4 callState = (CallState4) dependencies.get(5);
         String callId = (String) dependencies.get(6);
 
-        aoti.j(enabledFn, "enabledFn");
-        aoti.j(scope, "lightweightScope");
-        aoti.j(lifecycleController, "beeslyLifecycleController");
-        aoti.j(callState, "callState");
-        aoti.j(callId, "callId");
+        Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(lifecycleController, "beeslyLifecycleController");
+        Intrinsics.checkNotNullParameter(callState, "callState");
+        Intrinsics.checkNotNullParameter(callId, "callId");
 
         Object flow = ServiceHelper2.createScopedCall(
                 scope,
@@ -70,16 +78,16 @@ public final class BeeslyCallNotificationProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         return aibo.am(
             // order matters!
-            enabledFnProvider.d(),
-            lightweightScopeProvider.d(),
-            lifecycleControllerProvider.d(),
-            isIncomingProvider.d(),
-            isVideoProvider.d(),
-            callStateProvider.d(),
-            callIdProvider.d()
+            enabledFnProvider.get(),
+            lightweightScopeProvider.get(),
+            lifecycleControllerProvider.get(),
+            isIncomingProvider.get(),
+            isVideoProvider.get(),
+            callStateProvider.get(),
+            callIdProvider.get()
         );
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.telecom.PhoneAccountHandle
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
@@ -148,8 +149,8 @@ class BeeslyCallRingingStartedListener(
   }
 
   companion object {
-    private val LOGGER: aisw =
-      aisw.i("com/android/dialer/beesly/impl/BeeslyCallRingingStartedListener")
+    private val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/BeeslyCallRingingStartedListener")
 
     fun createEvent(eventType: Int): EventInfo {
       return EventInfo.newBuilder().setEventType(eventType).build()

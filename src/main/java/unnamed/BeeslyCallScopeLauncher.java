@@ -1,6 +1,15 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Once the scope and the state resolve, launches a CoroutineStateMachine over the state with its
@@ -12,7 +21,7 @@ public final class BeeslyCallScopeLauncher extends AbstractProducesMethodProduce
     private final Producer callScopeStateProvider;
 
     public BeeslyCallScopeLauncher(Provider executorProvider, Provider monitorProvider, Producer scopeArg, Producer stateArg) {
-        super(monitorProvider, new ProducerKey(BeeslyCallScopeLauncher.class), executorProvider);
+        super(monitorProvider, ProducerToken.create(BeeslyCallScopeLauncher.class), executorProvider);
         scopeProvider = Producers.nonCancellationPropagatingViewOf(scopeArg);
         callScopeStateProvider = Producers.nonCancellationPropagatingViewOf(stateArg);
     }
@@ -30,8 +39,8 @@ public final class BeeslyCallScopeLauncher extends AbstractProducesMethodProduce
         List list = (List) obj;
         CoroutineScope scope = (CoroutineScope) list.get(0);
         BeeslyResultSource source = (BeeslyResultSource) list.get(1);
-        KotlinHelpers.checkParameter(scope, "lightweightScope");
-        KotlinHelpers.checkParameter(source, "beeslyCallScopeState");
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(source, "beeslyCallScopeState");
         return CoroutineAwaiter.launchAsFuture(scope, 0, new CoroutineStateMachine(source, null, 20, null), 3);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.media.AudioManager.MODE_IN_CALL
 import android.media.AudioManager.MODE_IN_COMMUNICATION
 import javax.inject.Inject
@@ -18,14 +19,14 @@ constructor(
     val anotherActiveCall: Boolean =
       callScopes.getCallScopesWithState(CallScopeState.ACTIVE).isNotEmpty().also { anotherActiveCall ->
         if (anotherActiveCall) {
-          LOGGER.b()
-            .l(
+          LOGGER.atInfo()
+            .withInjectedLogSite(
               "com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallScreeningServiceConditions",
               "hasAnotherActiveCall",
               28,
               "BeeslyCallScreeningServiceConditions.kt",
             )
-            .v("another call is ACTIVE")
+            .log("another call is ACTIVE")
         }
       }
 
@@ -37,19 +38,19 @@ constructor(
     val mode = dialerAudioManager.getAudioMode()
     // MODE_IN_COMMUNICATION also counts, so VoIP calls are treated like telephony calls.
     val isCallActive = mode == MODE_IN_CALL || mode == MODE_IN_COMMUNICATION
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallScreeningServiceConditions",
         "hasAnotherActiveCall",
         36,
         "BeeslyCallScreeningServiceConditions.kt",
       )
-      .y("isAnotherCallActive: %s", isCallActive)
+      .log("isAnotherCallActive: %s", isCallActive)
 
     return isCallActive
   }
 
   companion object {
-    private val LOGGER = aisw.i("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallScreeningServiceConditions")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallScreeningServiceConditions")
   }
 }

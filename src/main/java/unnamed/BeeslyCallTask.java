@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Captures one call's inputs. Each call() starts a new coroutine in the given scope and returns
  * its future.
@@ -26,6 +33,6 @@ public final class BeeslyCallTask implements AsyncCallable {
       // All six inputs are passed through unchanged, so the coroutine sees exactly what the
       // binding resolved.
       SimSelectorCoroutine coroutine = new SimSelectorCoroutine(this.isRinging, this.enabledCheck, this.callState, this.lifecycleController, this.callId, null, 1);
-      return CoroutineAwaiter.async(this.scope, 0, coroutine, 3);
+      return BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
    }
 }

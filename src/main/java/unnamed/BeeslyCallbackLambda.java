@@ -8,17 +8,27 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Any caseId other than 0 to 19 runs the default branch, which sets a subtitle.
@@ -40,7 +50,7 @@ public final class BeeslyCallbackLambda implements ClickHandler {
         switch (caseId) {
             case 0: {
                 FrameLayout frameLayout = (FrameLayout) obj;
-                ProtoDefaults.checkParamNotNull(frameLayout, "frameLayout");
+                Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
                 // The updater assumes the layout's first child is the playback view that case 1
                 // added.
                 View view = frameLayout.getChildAt(0);
@@ -54,7 +64,7 @@ public final class BeeslyCallbackLambda implements ClickHandler {
             }
             case 1: {
                 Context context = (Context) obj;
-                ProtoDefaults.checkParamNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 FrameLayout layout = new FrameLayout(context);
                 View view2 = AudioPlaybackHelper.createAudioPlaybackView(((PlaybackBinding) this.owner).playbackModel);
                 // -1 and -2 are ViewGroup.LayoutParams MATCH_PARENT and WRAP_CONTENT, so the view
@@ -65,7 +75,7 @@ public final class BeeslyCallbackLambda implements ClickHandler {
             }
             case 2: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                ProtoDefaults.checkParamNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // A new key cache on each call; the key function, the content types and the item
                 // renderer all read the same list, so they stay aligned by index.
                 KeyCache previousKeyCache = new KeyCache(20);
@@ -80,7 +90,7 @@ public final class BeeslyCallbackLambda implements ClickHandler {
             }
             case 3: {
                 PlaybackState inCallModel = (PlaybackState) obj;
-                ProtoDefaults.checkParamNotNull(inCallModel, "newState");
+                Intrinsics.checkNotNullParameter(inCallModel, "newState");
                 ((MutableStateHolder) this.owner).set(inCallModel);
                 return Unit.INSTANCE;
             }
@@ -91,7 +101,7 @@ public final class BeeslyCallbackLambda implements ClickHandler {
             }
             case 5: {
                 InCallUiState inCallUiState = (InCallUiState) obj;
-                ProtoDefaults.checkParamNotNull(inCallUiState, "sharpie");
+                Intrinsics.checkNotNullParameter(inCallUiState, "sharpie");
                 Object providers = inCallUiState.providerList;
                 ScamCallModel owner = (ScamCallModel) this.owner;
                 CallDetails details = owner.callState.details;
@@ -104,17 +114,17 @@ public final class BeeslyCallbackLambda implements ClickHandler {
                 Instant callInstant = Instant.ofEpochMilli(callDetails.startTimeMillis);
                 ProtoDefaults.checkValueNotNull(callInstant, "ofEpochMilli(...)");
                 CallCategory callCategory = CallCategory.SCAM;
-                ProtoDefaults.checkParamNotNull(callInstant, "callInstant");
+                Intrinsics.checkNotNullParameter(callInstant, "callInstant");
                 ProviderList providerList = (ProviderList) providers;
                 // The provider lookup for the SCAM category runs as an async job on the provider
                 // list's scope, and its flow goes to the sink under scamKey, apart from other
                 // loads on the same sink.
-                scamSink.submit(FlowConverter.toFlow(KotlinHelpers.startAsync((CoroutineScope) providerList.scope, 0, new ProviderLambda(providerList, callInstant, callCategory, null, 15), 3)), owner.scamKey);
+                scamSink.submit(FlowConverter.toFlow(BuildersKt.async((CoroutineScope) providerList.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProviderLambda(providerList, callInstant, callCategory, null, 15))), owner.scamKey);
                 return Unit.INSTANCE;
             }
             case 6: {
                 DobbyState dobby = (DobbyState) obj;
-                ProtoDefaults.checkParamNotNull(dobby, "dobby");
+                Intrinsics.checkNotNullParameter(dobby, "dobby");
                 FutureHolder dobbyDetailsFuture = dobby.holder;
                 ScamCallModel owner2 = (ScamCallModel) this.owner;
                 CallDetails callDetails = owner2.callState.details;
@@ -128,18 +138,18 @@ public final class BeeslyCallbackLambda implements ClickHandler {
             }
             case 7: {
                 FutureHolder beeslyStorage = (FutureHolder) obj;
-                ProtoDefaults.checkParamNotNull(beeslyStorage, "beeslyStorage");
+                Intrinsics.checkNotNullParameter(beeslyStorage, "beeslyStorage");
                 ScamCallModel model = (ScamCallModel) this.owner;
                 CaseLambda caseLambda = new CaseLambda(model, beeslyStorage, null, 7);
                 // The load runs on the model's own scope and its flow is stored under beeslyKey.
-                FlowConverter flow = FlowConverter.toFlow(KotlinHelpers.startAsync(model.scope, 0, caseLambda, 3));
+                FlowConverter flow = FlowConverter.toFlow(BuildersKt.async(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, caseLambda));
                 ResultKey beeslyKey = model.beeslyKey;
                 model.resultSink.submit(flow, beeslyKey);
                 return Unit.INSTANCE;
             }
             case 8: {
                 DobbyState dobby = (DobbyState) obj;
-                ProtoDefaults.checkParamNotNull(dobby, "dobby");
+                Intrinsics.checkNotNullParameter(dobby, "dobby");
                 FutureHolder dobbyDetailsFuture = dobby.holder;
                 MessageModel owner3 = (MessageModel) this.owner;
                 CallDetails callDetails = owner3.callState.details;
@@ -151,36 +161,36 @@ public final class BeeslyCallbackLambda implements ClickHandler {
             }
             case 9: {
                 FutureHolder beeslyStorage = (FutureHolder) obj;
-                ProtoDefaults.checkParamNotNull(beeslyStorage, "beeslyStorage");
+                Intrinsics.checkNotNullParameter(beeslyStorage, "beeslyStorage");
                 MessageModel model = (MessageModel) this.owner;
                 // The argument order differs from case 7, with storage passed first.
                 CaseLambda caseLambda = new CaseLambda(beeslyStorage, model, null, 17);
-                FlowConverter flow2 = FlowConverter.toFlow(KotlinHelpers.startAsync(model.scope, 0, caseLambda, 3));
+                FlowConverter flow2 = FlowConverter.toFlow(BuildersKt.async(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, caseLambda));
                 ResultKey beeslyKey = model.beeslyKey;
                 model.resultSink.submit(flow2, beeslyKey);
                 return Unit.INSTANCE;
             }
             case 10: {
                 DobbyState dobby = (DobbyState) obj;
-                ProtoDefaults.checkParamNotNull(dobby, "dobby");
+                Intrinsics.checkNotNullParameter(dobby, "dobby");
                 ContactModel model = (ContactModel) this.owner;
                 CaseLambda caseLambda = new CaseLambda(dobby, model, null, 19);
                 // Unlike the other loaders, cases 10 and 11 return the started job instead of
                 // submitting it to a sink.
-                return KotlinHelpers.startAsync(model.scope, 0, caseLambda, 3);
+                return BuildersKt.async(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, caseLambda);
             }
             case 11: {
                 FutureHolder beeslyStorage = (FutureHolder) obj;
-                ProtoDefaults.checkParamNotNull(beeslyStorage, "beeslyStorage");
+                Intrinsics.checkNotNullParameter(beeslyStorage, "beeslyStorage");
                 ContactModel model = (ContactModel) this.owner;
                 CaseLambda caseLambda = new CaseLambda(beeslyStorage, model, null, 18);
-                return KotlinHelpers.startAsync(model.scope, 0, caseLambda, 3);
+                return BuildersKt.async(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, caseLambda);
             }
             case 12: {
                 // The argument is only checked for null; the activity is built from the owner's
                 // call details.
-                ProtoDefaults.checkParamNotNull((ConferenceParticipant) obj, "feedback");
-                ((LogRecordBuilder) ReportSpamModel.logger.atInfo().withSourceLocation("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer", "onPositiveClick$<anonymous>", 242, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("startFeedbackConsentActivity.");
+                Intrinsics.checkNotNullParameter((ConferenceParticipant) obj, "feedback");
+                ((GoogleLogger.Api) ReportSpamModel.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer", "onPositiveClick$<anonymous>", 242, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("startFeedbackConsentActivity.");
                 ReportSpamModel owner4 = (ReportSpamModel) this.owner;
                 PeerInfo peerInfo = owner4.peerInfo;
                 Context context2 = owner4.fragment.getHostContext();
@@ -193,17 +203,17 @@ public final class BeeslyCallbackLambda implements ClickHandler {
             }
             case 13: {
                 FutureHolder beeslyStorage2 = (FutureHolder) obj;
-                ProtoDefaults.checkParamNotNull(beeslyStorage2, "beeslyStorage");
+                Intrinsics.checkNotNullParameter(beeslyStorage2, "beeslyStorage");
                 ReportSpamModel model = (ReportSpamModel) this.owner;
                 CaseLambda caseLambda3 = new CaseLambda(model, beeslyStorage2, null, 20);
-                FlowConverter flow3 = FlowConverter.toFlow(KotlinHelpers.startAsync(model.scope, 0, caseLambda3, 3));
+                FlowConverter flow3 = FlowConverter.toFlow(BuildersKt.async(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, caseLambda3));
                 ResultKey beeslyKey = model.beeslyKey;
                 model.resultSink.submit(flow3, beeslyKey);
                 return Unit.INSTANCE;
             }
             case 14: {
                 DobbyState dobby = (DobbyState) obj;
-                ProtoDefaults.checkParamNotNull(dobby, "dobby");
+                Intrinsics.checkNotNullParameter(dobby, "dobby");
                 FutureHolder dobbyDetailsFuture2 = dobby.holder;
                 ReportSpamModel owner5 = (ReportSpamModel) this.owner;
                 CallDetails callDetails4 = owner5.peerInfo.callDetails;
@@ -228,8 +238,8 @@ public final class BeeslyCallbackLambda implements ClickHandler {
             case 16: {
                 TranscriptValueA it = (TranscriptValueA) obj;
                 Set set = SetHolder.entries;
-                ProtoDefaults.checkParamNotNull(it, "it");
-                ProtoDefaults.checkParamNotNull(it, "value");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "value");
                 MessageBuilder builder = (MessageBuilder) ((MessageHolder) this.owner).builder;
                 // copyOnWrite must run before builder.instance is touched, so the write does not
                 // change a message shared elsewhere.
@@ -245,8 +255,8 @@ public final class BeeslyCallbackLambda implements ClickHandler {
             case 17: {
                 TranscriptValueB it2 = (TranscriptValueB) obj;
                 Set set = SetHolder.entries;
-                ProtoDefaults.checkParamNotNull(it2, "it");
-                ProtoDefaults.checkParamNotNull(it2, "value");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "value");
                 MessageBuilder builder = (MessageBuilder) ((MessageHolder) this.owner).builder;
                 builder.copyOnWrite();
                 TranscriptMessage message = (TranscriptMessage) builder.instance;
@@ -266,7 +276,7 @@ public final class BeeslyCallbackLambda implements ClickHandler {
             case 19: {
                 String it3 = (String) obj;
                 Set set2 = SetHolder.entries;
-                ProtoDefaults.checkParamNotNull(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 MessageHolder callBuilder3 = (MessageHolder) this.owner;
                 // The title is set straight from the argument after the null check.
                 callBuilder3.setTitle(it3);
@@ -275,7 +285,7 @@ public final class BeeslyCallbackLambda implements ClickHandler {
             default: {
                 String it4 = (String) obj;
                 Set set = SetHolder.entries;
-                ProtoDefaults.checkParamNotNull(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 MessageHolder callBuilder2 = (MessageHolder) this.owner;
                 // Also reached for any caseId outside 0 to 19.
                 callBuilder2.setSubtitle(it4);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BeeslyConfigProvider implements AiCoreIntegration {
    private final BeeslyEnrollmentManager beeslySettings;
    private final SummaryRequestConfig callNotesConfiguration;
@@ -7,9 +10,9 @@ public final class BeeslyConfigProvider implements AiCoreIntegration {
    private final ValueProvider useSmartActionsAiCoreModelId;
 
    public BeeslyConfigProvider(BeeslyEnrollmentManager beeslySettings, SummaryRequestConfig callNotesConfiguration, BeeslyEnabledFn enabledCheck, ValueProvider useSmartActionsAiCoreModelId) {
-      CoroutineUtils.checkNotNullParameter(beeslySettings, "beeslySettings");
-      CoroutineUtils.checkNotNullParameter(callNotesConfiguration, "callNotesConfiguration");
-      CoroutineUtils.checkNotNullParameter(useSmartActionsAiCoreModelId, "useSmartActionsAiCoreModelId");
+      Intrinsics.checkNotNullParameter(beeslySettings, "beeslySettings");
+      Intrinsics.checkNotNullParameter(callNotesConfiguration, "callNotesConfiguration");
+      Intrinsics.checkNotNullParameter(useSmartActionsAiCoreModelId, "useSmartActionsAiCoreModelId");
       this.beeslySettings = beeslySettings;
       this.callNotesConfiguration = callNotesConfiguration;
       this.enabledCheck = enabledCheck;

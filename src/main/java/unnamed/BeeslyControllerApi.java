@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Controller surface; methods taking a Continuation are suspend calls that may return a suspension
  * marker.

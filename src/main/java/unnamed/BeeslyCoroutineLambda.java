@@ -1,16 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * 여러 코루틴 람다를 하나로 합친 클래스입니다. caseId에 따라 실행할 본문이 정해집니다.
  */
 public final class BeeslyCoroutineLambda
-        extends aorh
-        implements aoso {
+        extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     /**
      * State of the current run. It is 0 before the first step and is set to a distinct nonzero
      * value just before each call that may suspend, so b can tell on resume which step the result
@@ -33,147 +45,147 @@ public final class BeeslyCoroutineLambda
      * All constructors do the same work. The trailing array parameter in the overloads is never
      * read and only keeps the signatures distinct, so which overload is picked has no effect.
      */
-    public BeeslyCoroutineLambda(aosk mapper, aoqn $completion, int caseId) {
+    public BeeslyCoroutineLambda(Function1 mapper, Continuation $completion, int caseId) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = mapper;
 
     }
 
-    public BeeslyCoroutineLambda(aosk mapper, aoqn $completion, int caseId, byte[] varargs) {
+    public BeeslyCoroutineLambda(Function1 mapper, Continuation $completion, int caseId, byte[] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = mapper;
 
     }
 
-    public BeeslyCoroutineLambda(aosk mapper, aoqn $completion, int caseId, char[] varargs) {
+    public BeeslyCoroutineLambda(Function1 mapper, Continuation $completion, int caseId, char[] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = mapper;
 
     }
 
-    public BeeslyCoroutineLambda(ScamContextSelectorPeer peer, aoqn $completion, int caseId) {
+    public BeeslyCoroutineLambda(ScamContextSelectorPeer peer, Continuation $completion, int caseId) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = peer;
 
     }
 
-    public BeeslyCoroutineLambda(CallEventProvider provider, aoqn $completion, int caseId) {
+    public BeeslyCoroutineLambda(CallEventProvider provider, Continuation $completion, int caseId) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = provider;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyV2NotificationController params, aoqn $completion, int caseId) {
+    public BeeslyCoroutineLambda(BeeslyV2NotificationController params, Continuation $completion, int caseId) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = params;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyV2NotificationController params, aoqn $completion, int caseId, byte[] varargs) {
+    public BeeslyCoroutineLambda(BeeslyV2NotificationController params, Continuation $completion, int caseId, byte[] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = params;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, aoqn $completion, int caseId) {
+    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, Continuation $completion, int caseId) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = controller;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, aoqn $completion, int caseId, byte[] varargs) {
+    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, Continuation $completion, int caseId, byte[] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = controller;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, aoqn $completion, int caseId, char[] varargs) {
+    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, Continuation $completion, int caseId, char[] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = controller;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, aoqn $completion, int caseId, short[] varargs) {
+    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, Continuation $completion, int caseId, short[] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = controller;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, aoqn $completion, int caseId, int[] varargs) {
+    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, Continuation $completion, int caseId, int[] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = controller;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, aoqn $completion, int caseId, boolean[] varargs) {
+    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, Continuation $completion, int caseId, boolean[] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = controller;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, aoqn $completion, int caseId, float[] varargs) {
+    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, Continuation $completion, int caseId, float[] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = controller;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, aoqn $completion, int caseId, byte[][] varargs) {
+    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, Continuation $completion, int caseId, byte[][] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = controller;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, aoqn $completion, int caseId, char[][] varargs) {
+    public BeeslyCoroutineLambda(BeeslyLifecycleControllerV2 controller, Continuation $completion, int caseId, char[][] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = controller;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyResultSource source, aoqn $completion, int caseId) {
+    public BeeslyCoroutineLambda(BeeslyResultSource source, Continuation $completion, int caseId) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = source;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyResultSource source, aoqn $completion, int caseId, byte[] varargs) {
+    public BeeslyCoroutineLambda(BeeslyResultSource source, Continuation $completion, int caseId, byte[] varargs) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = source;
 
     }
 
-    public BeeslyCoroutineLambda(ahjs owner, aoqn $completion, int caseId) {
+    public BeeslyCoroutineLambda(ahjs owner, Continuation $completion, int caseId) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = owner;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyLoggingCoordinator owner, aoqn $completion, int caseId) {
+    public BeeslyCoroutineLambda(BeeslyLoggingCoordinator owner, Continuation $completion, int caseId) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = owner;
 
     }
 
-    public BeeslyCoroutineLambda(BeeslyLoggingCallListener listener, aoqn $completion, int caseId) {
+    public BeeslyCoroutineLambda(BeeslyLoggingCallListener listener, Continuation $completion, int caseId) {
         super(2, $completion);
         this.caseId = caseId;
         this.owner = listener;
@@ -186,136 +198,136 @@ public final class BeeslyCoroutineLambda
      * without its own case here still reaches the identical default branch.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
 
 
         switch (caseId) {
             case 0:
-                aoqn created = this.c((aoxv) scope, (aoqn) continuation);
-                aooh unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                Continuation created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
 
             case 1:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
 
             case 2:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
 
             case 3:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
 
             case 4:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
 
             case 5:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
 
             case 6:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
 
             case 7:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
 
             case 8:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
             case 9:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
             case 10:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
             case 11:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
             case 12:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
             case 13:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
             case 14:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
             case 15:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
 
             case 16:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
             case 17:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
             case 18:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
             case 19:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
             default:
-                created = this.c((aoxv) scope, (aoqn) continuation);
-                unit = aooh.a;
-                return ((BeeslyCoroutineLambda) created).b(unit);
+                created = this.create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                return ((BeeslyCoroutineLambda) created).invokeSuspend(unit);
 
         }
 
@@ -327,21 +339,21 @@ public final class BeeslyCoroutineLambda
      * suspended.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended;
         switch (caseId) {
             case 0:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     Object stored;
                     // On resume with label 1, result is the BeeslyResult that getResult produced.
                     // With label 2 the lifecycle call has already finished and nothing is left to
                     // do.
                     if (state != 0) {
                         if (state != 1) {
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
                         stored = result;
                     } else {
@@ -349,7 +361,7 @@ public final class BeeslyCoroutineLambda
                         // The enabled check runs only on the first pass; when it is off the run
                         // ends without touching label.
                         if (!controller.enabledFunction.isEnabled()) {
-                            return aooh.a;
+                            return Unit.INSTANCE;
                         }
                         BeeslyResultSource source = controller.beeslyCallScopeState;
                         // The label is set before getResult so a suspended call resumes into the
@@ -370,11 +382,11 @@ public final class BeeslyCoroutineLambda
                     // instead of being used as null.
                     int ordinal = resultCode.ordinal();
                     if (ordinal != 3 && ordinal != 5) {
-                        ((aist) BeeslyV2NotificationController.logger.d()
-                                .l("com/android/dialer/beesly/impl/v2/notification/BeeslyV2NotificationController",
+                        ((GoogleLogger.Api) BeeslyV2NotificationController.logger.atWarning()
+                                .withInjectedLogSite("com/android/dialer/beesly/impl/v2/notification/BeeslyV2NotificationController",
                                 "onBeeslyNotificationContentClicked$<anonymous>", 39,
                                 "BeeslyV2NotificationController.kt"))
-                                .y("Notification clicked in unexpected state %s", resultCode.name());
+                                .log("Notification clicked in unexpected state %s", resultCode.name());
                     } else {
                         // This second step runs only for the two accepted codes. Any other code is
                         // logged and the run ends without calling the lifecycle controller.
@@ -382,20 +394,20 @@ public final class BeeslyCoroutineLambda
                         this.label = 2;
                         BeeslyLifecycleControllerV2 lifecycleController = ((BeeslyV2NotificationController) captured).lifecycleController;
                         Object outcome = lifecycleController.runOnScope(
-                                new SuspendContinuation(lifecycleController, (aoqn) null, 15, (int[]) null), this);
+                                new SuspendContinuation(lifecycleController, (Continuation) null, 15, (int[]) null), this);
                         // The conditional maps any non-suspended outcome to the same return value,
                         // so the test is true exactly when outcome is COROUTINE_SUSPENDED.
-                        if ((outcome != suspended ? aooh.a : outcome) == suspended) {
+                        if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object captured = this.owner;
                         this.label = 1;
@@ -403,13 +415,13 @@ public final class BeeslyCoroutineLambda
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         BeeslyLifecycleControllerV2 controller = (BeeslyLifecycleControllerV2) this.owner;
                         long startTime = controller.callStartTime;
@@ -420,13 +432,13 @@ public final class BeeslyCoroutineLambda
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         BeeslyLifecycleControllerV2 controller = (BeeslyLifecycleControllerV2) this.owner;
                         long startTime = controller.callStartTime;
@@ -437,13 +449,13 @@ public final class BeeslyCoroutineLambda
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     // 통화 상태에 따라 거절하거나 오디오 처리를 끊은 뒤 연결을 끊습니다.
                     int disconnectLabel;
                     // Label map for this case. With the flag on: 1 reject, 2 stop audio processing
@@ -466,15 +478,15 @@ public final class BeeslyCoroutineLambda
                                             controller.eventLogger.log(DialerCallEvent.BEESLY_V2_END_CALL_DURING_UNEXPECTED_STATE);
                                             ajii future = callController.disconnect();
                                             this.label = 4;
-                                            if (aotw.aw(future, this) == suspended) {
+                                            if (ListenableFutureKt.await(future, this) == suspended) {
                                                 return suspended;
                                             }
-                                            return aooh.a;
+                                            return Unit.INSTANCE;
                                         }
                                         controller.eventLogger.log(DialerCallEvent.BEESLY_V2_END_CALL_DURING_AUDIO_PROCESSING);
                                         ajii future = callController.startDisconnectingAudioProcessing();
                                         this.label = 2;
-                                        if (aotw.aw(future, this) == suspended) {
+                                        if (ListenableFutureKt.await(future, this) == suspended) {
                                             return suspended;
                                         }
                                         // The audio future completed without suspending, so the
@@ -485,17 +497,17 @@ public final class BeeslyCoroutineLambda
                                     controller.eventLogger.log(DialerCallEvent.BEESLY_V2_END_CALL_DURING_RINGING);
                                     ajii future = callController.reject();
                                     this.label = 1;
-                                    if (aotw.aw(future, this) == suspended) {
+                                    if (ListenableFutureKt.await(future, this) == suspended) {
                                         return suspended;
                                     }
-                                    return aooh.a;
+                                    return Unit.INSTANCE;
                                 }
                                 CallController callController = controller.callController;
                                 if (callController.getCallState().ordinal() != 3) {
                                     controller.eventLogger.log(DialerCallEvent.BEESLY_V2_END_CALL_DURING_AUDIO_PROCESSING);
                                     ajii future = callController.startDisconnectingAudioProcessing();
                                     this.label = 6;
-                                    if (aotw.aw(future, this) == suspended) {
+                                    if (ListenableFutureKt.await(future, this) == suspended) {
                                         return suspended;
                                     }
                                     disconnectLabel = 7;
@@ -504,10 +516,10 @@ public final class BeeslyCoroutineLambda
                                 controller.eventLogger.log(DialerCallEvent.BEESLY_V2_END_CALL_DURING_RINGING);
                                 ajii future = callController.reject();
                                 this.label = 5;
-                                if (aotw.aw(future, this) == suspended) {
+                                if (ListenableFutureKt.await(future, this) == suspended) {
                                     return suspended;
                                 }
-                                return aooh.a;
+                                return Unit.INSTANCE;
                             }
                         case 2:
                             disconnectLabel = 3;
@@ -516,66 +528,66 @@ public final class BeeslyCoroutineLambda
                             disconnectLabel = 7;
                             break;
                         default:
-                            return aooh.a;
+                            return Unit.INSTANCE;
                     }
                     // Reached on the first pass when the audio future did not suspend, or on
                     // resume with label 2 or 6. The label written next (3 or 7) makes the
                     // following resume end the run.
                     ajii disconnectFuture = ((BeeslyLifecycleControllerV2) this.owner).callController.disconnect();
                     this.label = disconnectLabel;
-                    if (aotw.aw(disconnectFuture, this) == suspended) {
+                    if (ListenableFutureKt.await(disconnectFuture, this) == suspended) {
                         return suspended;
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object captured = this.owner;
                         this.label = 1;
-                        if (((aosk) captured).a(this) == suspended) {
+                        if (((Function1) captured).invoke(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object captured = this.owner;
                         this.label = 1;
-                        if (((aosk) captured).a(this) == suspended) {
+                        if (((Function1) captured).invoke(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     Object stored;
                     // Each branch calls aoti.df(result) on its own before result is used. Label 2
                     // or 3 means the chosen follow-up has already run.
                     if (state != 0) {
                         if (state != 1) {
-                            aoti.df(result);
-                            return aooh.a;
+                            ResultKt.throwOnFailure(result);
+                            return Unit.INSTANCE;
                         }
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         stored = result;
                     } else {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         Object captured = this.owner;
                         this.label = 1;
                         BeeslySessionV2 session = ((BeeslyLifecycleControllerV2) captured).session;
-                        stored = aoti.z(session.lightweightContext, new SessionStartCoroutine2(session, null), this);
+                        stored = BuildersKt.withContext(session.lightweightContext, new SessionStartCoroutine2(session, null), this);
                         if (stored == suspended) {
                             return suspended;
                         }
@@ -600,13 +612,13 @@ public final class BeeslyCoroutineLambda
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object captured = this.owner;
                         this.label = 1;
@@ -614,28 +626,28 @@ public final class BeeslyCoroutineLambda
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         BeeslyLifecycleControllerV2 controller = (BeeslyLifecycleControllerV2) this.owner;
-                        SuspendContinuation lambda = new SuspendContinuation(controller, (aoqn) null, 14, (short[]) null);
+                        SuspendContinuation lambda = new SuspendContinuation(controller, (Continuation) null, 14, (short[]) null);
                         this.label = 1;
                         if (controller.runOnScope(lambda, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         this.label = 1;
                         BeeslyLifecycleControllerV2 controller = (BeeslyLifecycleControllerV2) this.owner;
@@ -644,13 +656,13 @@ public final class BeeslyCoroutineLambda
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         this.label = 1;
                         BeeslyLifecycleControllerV2 controller = (BeeslyLifecycleControllerV2) this.owner;
@@ -659,39 +671,39 @@ public final class BeeslyCoroutineLambda
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     // 세션이 2분을 넘기면 통화를 끝냅니다.
                     if (state == 0) {
                         this.label = 1;
                         // If 120000 is changed, the "2 minutes" in the log message below no longer
                         // matches. The code after this block runs only once this call has
                         // completed, on the first pass or on resume with label 1.
-                        if (aoxy.f(120000L, this) == suspended) {
+                        if (DelayKt.delay(120000L, this) == suspended) {
                             return suspended;
                         }
                     }
-                    ((aist) BeeslyLifecycleControllerV2.LOG.b()
-                            .l("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
+                    ((GoogleLogger.Api) BeeslyLifecycleControllerV2.LOG.atInfo()
+                            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
                             "startSessionDurationTimer$<anonymous>", 704, "BeeslyLifecycleControllerV2.kt"))
-                            .v("Beesly session exceeded maximum duration after 2 minutes, ending call.");
+                            .log("Beesly session exceeded maximum duration after 2 minutes, ending call.");
                     BeeslyLifecycleControllerV2 controller = (BeeslyLifecycleControllerV2) this.owner;
                     // The limit event is logged before endSession is called, so it is recorded
                     // first whatever ending the session then does.
                     controller.eventLogger.log(DialerCallEvent.BEESLY_V2_SESSION_DURATION_LIMIT_REACHED);
                     controller.endSession();
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     Object stored;
                     if (state != 0) {
                         stored = result;
@@ -715,9 +727,9 @@ public final class BeeslyCoroutineLambda
                 }
             case 14:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     Object stored;
                     if (state != 0) {
                         stored = result;
@@ -741,23 +753,23 @@ public final class BeeslyCoroutineLambda
                 }
             case 15:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object captured = this.owner;
                         this.label = 1;
-                        if (((aosk) captured).a(this) == suspended) {
+                        if (((Function1) captured).invoke(this) == suspended) {
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object captured = this.owner;
                         this.label = 1;
@@ -765,13 +777,13 @@ public final class BeeslyCoroutineLambda
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    aoqu coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     // On resume with label 1 the switch is left, and the resumed value in result
                     // becomes this run's return value at the end of b.
                     if (state != 0) {
@@ -792,9 +804,9 @@ public final class BeeslyCoroutineLambda
                 }
             case 18:
                 {
-                    aoqu coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         BeeslyLoggingCallListener listener = (BeeslyLoggingCallListener) this.owner;
                         // A timestamp of 0 or less counts as never set. The duration is then not
@@ -807,15 +819,15 @@ public final class BeeslyCoroutineLambda
                             long elapsed = SystemClock.elapsedRealtime() - listener.ringStartedTimestampMs;
                             this.label = 1;
                             Object outcome = aibo.ab(store.executor, store.executionContext,
-                                    new DurationLoggingTask(store, elapsed, (aoqn) null, 3, (short[]) null)).a(this);
-                            if ((outcome != coroutineSuspended ? aooh.a : outcome) == coroutineSuspended) {
+                                    new DurationLoggingTask(store, elapsed, (Continuation) null, 3, (short[]) null)).a(this);
+                            if ((outcome != coroutineSuspended ? Unit.INSTANCE : outcome) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                         } else {
-                            ((aist) BeeslyLoggingCallListener.logger.d()
-                                    .l("com/android/dialer/beesly/logging/BeeslyLoggingCallListener",
+                            ((GoogleLogger.Api) BeeslyLoggingCallListener.logger.atWarning()
+                                    .withInjectedLogSite("com/android/dialer/beesly/logging/BeeslyLoggingCallListener",
                                     "onCallMissed$<anonymous>", 33, "BeeslyLoggingCallListener.kt"))
-                                    .v("ringStartedTimestampMs is not initialized, which is not expected.");
+                                    .log("ringStartedTimestampMs is not initialized, which is not expected.");
                         }
                     }
                     // This case returns null both after the duration task and when it was skipped.
@@ -823,9 +835,9 @@ public final class BeeslyCoroutineLambda
                 }
             case 19:
                 {
-                    aoqu coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object captured = this.owner;
                         this.label = 1;
@@ -843,9 +855,9 @@ public final class BeeslyCoroutineLambda
                 }
             default:
                 {
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         // Reached for caseId 20 and for any other id that has no case of its own.
                         ScamContextSelectorPeer peer = (ScamContextSelectorPeer) this.owner;
@@ -858,7 +870,7 @@ public final class BeeslyCoroutineLambda
                             return suspended;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
         }
         // Only cases 17 and 19 reach this line, after a resume; result is the value they were
@@ -872,7 +884,7 @@ public final class BeeslyCoroutineLambda
      * default branch always produces caseId 20, so an unknown id becomes 20 here.
      */
     @Override
-    public final aoqn c(Object value, aoqn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         Object captured;
         switch (caseId){
             case 0:
@@ -900,10 +912,10 @@ public final class BeeslyCoroutineLambda
                 return new BeeslyCoroutineLambda((BeeslyLifecycleControllerV2) captured, completion, 4, (char[]) null);
 
             case 5:
-                return new BeeslyCoroutineLambda((aosk) owner, completion, 5);
+                return new BeeslyCoroutineLambda((Function1) owner, completion, 5);
 
             case 6:
-                return new BeeslyCoroutineLambda((aosk) owner, completion, 6, (byte[]) null);
+                return new BeeslyCoroutineLambda((Function1) owner, completion, 6, (byte[]) null);
 
             case 7:
                 captured = owner;
@@ -950,7 +962,7 @@ public final class BeeslyCoroutineLambda
 
             case 15:
 
-                return new BeeslyCoroutineLambda((aosk) owner, completion, 15, (char[]) null);
+                return new BeeslyCoroutineLambda((Function1) owner, completion, 15, (char[]) null);
 
             case 16:
                 captured = owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Beesly data for a single call.
@@ -66,9 +67,9 @@ public final class BeeslyData {
       boolean isEligibleForSurvey) {
     // Only timestamp and uniqueId must be non-null. hashCode reads both without a null check, so
     // these checks are what keep it from failing.
-    KotlinSupport.checkNotNullParameter(timestamp, "timestamp");
+    Intrinsics.checkNotNullParameter(timestamp, "timestamp");
 
-    KotlinSupport.checkNotNullParameter(uniqueId, "uniqueId");
+    Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
 
     this.timestamp = timestamp;
     this.callActionsState = callActionsState;
@@ -101,7 +102,7 @@ public final class BeeslyData {
   public boolean equals(Object other) {
     // Every field takes part, uniqueId included, so two records with the same call contents but
     // different IDs are not equal.
-    boolean equals = this == other ? true : other instanceof BeeslyData && KotlinSupport.areEqual(this.timestamp, ((BeeslyData)other).timestamp) && KotlinSupport.areEqual(this.callActionsState, ((BeeslyData)other).callActionsState) && KotlinSupport.areEqual(this.transcriptionFilePath, ((BeeslyData)other).transcriptionFilePath) && KotlinSupport.areEqual(this.transcriptionText, ((BeeslyData)other).transcriptionText) && KotlinSupport.areEqual(this.transcriptionCreationTimestamp, ((BeeslyData)other).transcriptionCreationTimestamp) && KotlinSupport.areEqual(this.audioRecordingFilePath, ((BeeslyData)other).audioRecordingFilePath) && KotlinSupport.areEqual(this.uniqueId, ((BeeslyData)other).uniqueId) && KotlinSupport.areEqual(this.callId, ((BeeslyData)other).callId) && KotlinSupport.areEqual(this.callEndedTimestamp, ((BeeslyData)other).callEndedTimestamp) && KotlinSupport.areEqual(this.callType, ((BeeslyData)other).callType) && KotlinSupport.areEqual(this.userContentVerdictState, ((BeeslyData)other).userContentVerdictState) && KotlinSupport.areEqual(this.aiCoreContentVerdictState, ((BeeslyData)other).aiCoreContentVerdictState) && this.spamContentBannerDismissed == ((BeeslyData)other).spamContentBannerDismissed && this.isEligibleForSurvey == ((BeeslyData)other).isEligibleForSurvey;
+    boolean equals = this == other ? true : other instanceof BeeslyData && Intrinsics.areEqual(this.timestamp, ((BeeslyData)other).timestamp) && Intrinsics.areEqual(this.callActionsState, ((BeeslyData)other).callActionsState) && Intrinsics.areEqual(this.transcriptionFilePath, ((BeeslyData)other).transcriptionFilePath) && Intrinsics.areEqual(this.transcriptionText, ((BeeslyData)other).transcriptionText) && Intrinsics.areEqual(this.transcriptionCreationTimestamp, ((BeeslyData)other).transcriptionCreationTimestamp) && Intrinsics.areEqual(this.audioRecordingFilePath, ((BeeslyData)other).audioRecordingFilePath) && Intrinsics.areEqual(this.uniqueId, ((BeeslyData)other).uniqueId) && Intrinsics.areEqual(this.callId, ((BeeslyData)other).callId) && Intrinsics.areEqual(this.callEndedTimestamp, ((BeeslyData)other).callEndedTimestamp) && Intrinsics.areEqual(this.callType, ((BeeslyData)other).callType) && Intrinsics.areEqual(this.userContentVerdictState, ((BeeslyData)other).userContentVerdictState) && Intrinsics.areEqual(this.aiCoreContentVerdictState, ((BeeslyData)other).aiCoreContentVerdictState) && this.spamContentBannerDismissed == ((BeeslyData)other).spamContentBannerDismissed && this.isEligibleForSurvey == ((BeeslyData)other).isEligibleForSurvey;
     return equals;
   }
 
@@ -158,8 +159,8 @@ public final class BeeslyData {
     boolean isEligibleForSurvey = (mask & 8192) != 0 ? beeslyData.isEligibleForSurvey : false;
     // timestamp, transcriptionFilePath and uniqueId have no argument. Clearing bit 4 just gives
     // null, but clearing bit 1 or 64 gives null and fails here.
-    KotlinSupport.checkNotNullParameter(timestamp, "timestamp");
-    KotlinSupport.checkNotNullParameter(uniqueId, "uniqueId");
+    Intrinsics.checkNotNullParameter(timestamp, "timestamp");
+    Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
     return new BeeslyData(timestamp, callActionsState, transcriptionFilePath, transcriptionText, transcriptionCreationTimestamp, audioRecordingFilePath, uniqueId, callId, callEndedTimestamp, callType, userContentVerdictState, aiCoreContentVerdictState, spamContentBannerDismissed, isEligibleForSurvey);
   }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Logs the key value changes of Beesly data.
  */
 public final class BeeslyDataChangeLogger implements ValueLoader {
-  private static final Logger logger =
-      Logger.forInjectedClassName("com/android/dialer/beesly/impl/data/BeeslyDataChangeLogger");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/data/BeeslyDataChangeLogger");
 
   public BeeslyDataChangeLogger() {}
 
@@ -19,7 +23,7 @@ public final class BeeslyDataChangeLogger implements ValueLoader {
   @Override
   public final Object load(PackageFlagManager change, Continuation $completion) {
     for (Map.Entry entry : (Set<Map.Entry>) ((Map) change.registry).entrySet()) {
-      LogBuilder logBuilder = (LogBuilder) logger.atInfo()
+      GoogleLogger.Api logBuilder = (GoogleLogger.Api) logger.atInfo()
           .withInjectedLogSite("com/android/dialer/beesly/impl/data/BeeslyDataChangeLogger", "onKeyValueChange", 20, "BeeslyDataChangeLogger.kt");
       Object key = entry.getKey();
       BeeslyData oldData = (BeeslyData) ((Either) entry.getValue()).getOldValue();

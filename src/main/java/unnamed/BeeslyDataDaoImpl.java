@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,6 +10,9 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeeslyDataDaoImpl implements BeeslyDataDao {
    private final ghq __db;
@@ -75,7 +80,7 @@ public final class BeeslyDataDaoImpl implements BeeslyDataDao {
       if(callActionsIndex != -1 && !statement.l(callActionsIndex)) {
          byte[] bytes = statement.n(callActionsIndex);
          // Parses the blob against the message's default instance.
-         FeedbackMessage message = (FeedbackMessage) alfq.y(FeedbackMessage.DEFAULT_INSTANCE, bytes);
+         FeedbackMessage message = (FeedbackMessage) GeneratedMessageLite.y(FeedbackMessage.DEFAULT_INSTANCE, bytes);
          callActions = new BeeslyCallActions(message);
       } else {
          callActions = null;
@@ -89,7 +94,7 @@ public final class BeeslyDataDaoImpl implements BeeslyDataDao {
          // The stored name has to match exactly one error type.
          while(iterator.hasNext()) {
             Object candidate = iterator.next();
-            if(aoti.r(((BeeslyCallActionsErrorType) candidate).nameInStorage, nameInStorage)) {
+            if(Intrinsics.areEqual(((BeeslyCallActionsErrorType) candidate).nameInStorage, nameInStorage)) {
                // A second match throws IllegalArgumentException. If no match is found,
                // NoSuchElementException is thrown after the loop, so a name missing from entries
                // makes the whole row unreadable.
@@ -200,18 +205,18 @@ public final class BeeslyDataDaoImpl implements BeeslyDataDao {
    }
 
    @Override
-   public final Object replaceAll(List firstList, List secondList, List thirdList, aoqn continuation) {
+   public final Object replaceAll(List firstList, List secondList, List thirdList, Continuation continuation) {
       DaoListsLambda block = new DaoListsLambda(this, firstList, secondList, thirdList, 6);
       return dgd.s(this.__db, block, continuation);
    }
 
    @Override
-   public final Object deleteAllByKeys(Collection keys, aoqn continuation) {
+   public final Object deleteAllByKeys(Collection keys, Continuation continuation) {
       return dgd.t(this.__db, false, true, new DaoQueryLambda(this, keys, 11, null), continuation);
    }
 
    @Override
-   public final Object observeActive(gko query, aoqn continuation) {
+   public final Object observeActive(gko query, Continuation continuation) {
       TreeMap pool = ghv.a;
       // The query is compiled here, and both its SQL text and the prepared form go to the block.
       PreparedRawQuery rawQuery = ghr.i(query).i();
@@ -221,13 +226,13 @@ public final class BeeslyDataDaoImpl implements BeeslyDataDao {
    }
 
    @Override
-   public final Object getByCallId(String callId, aoqn continuation) {
+   public final Object getByCallId(String callId, Continuation continuation) {
       DaoQueryLambda block = new DaoQueryLambda(this, callId, 7, null);
       return dgd.s(this.__db, block, continuation);
    }
 
    @Override
-   public final Object updateTimestamp(String column, String where, Object time, aosk mapper, aoqn continuation) {
+   public final Object updateTimestamp(String column, String where, Object time, Function1 mapper, Continuation continuation) {
       // time must be a Timestamp; any other type fails with ClassCastException.
       Timestamp timestamp = (Timestamp) time;
       DaoUpdateLambda block = new DaoUpdateLambda(this, column, where, timestamp, mapper, 4);
@@ -235,13 +240,13 @@ public final class BeeslyDataDaoImpl implements BeeslyDataDao {
    }
 
    @Override
-   public final Object updateFromSet(String setColumn, String column, Set values, aosk mapper, aoqn continuation) {
+   public final Object updateFromSet(String setColumn, String column, Set values, Function1 mapper, Continuation continuation) {
       DaoUpdateLambda block = new DaoUpdateLambda(this, setColumn, column, values, mapper, 3);
       return dgd.s(this.__db, block, continuation);
    }
 
    @Override
-   public final Object observeAll(gko query, aoqn continuation) {
+   public final Object observeAll(gko query, Continuation continuation) {
       TreeMap pool = ghv.a;
       PreparedRawQuery rawQuery = ghr.i(query).i();
       Object sql = rawQuery.sql;
@@ -250,7 +255,7 @@ public final class BeeslyDataDaoImpl implements BeeslyDataDao {
    }
 
    @Override
-   public final Object rawQuery(gko query, aoqn continuation) {
+   public final Object rawQuery(gko query, Continuation continuation) {
       TreeMap pool = ghv.a;
       PreparedRawQuery rawQuery = ghr.i(query).i();
       Object sql = rawQuery.sql;
@@ -259,12 +264,12 @@ public final class BeeslyDataDaoImpl implements BeeslyDataDao {
    }
 
    @Override
-   public final Object deleteByIds(Collection ids, aoqn continuation) {
+   public final Object deleteByIds(Collection ids, Continuation continuation) {
       return dgd.t(this.__db, false, true, new DaoQueryLambda(this, ids, 10, null), continuation);
    }
 
    @Override
-   public final Object deleteByPrimaryKeys(Collection keys, aoqn continuation) {
+   public final Object deleteByPrimaryKeys(Collection keys, Continuation continuation) {
       return dgd.t(this.__db, false, true, new DaoQueryLambda(this, keys, 12, null), continuation);
    }
 }

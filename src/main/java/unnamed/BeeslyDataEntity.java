@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of the beesly_data table. equals, hashCode and toString all cover the same fields
@@ -29,7 +30,7 @@ public final class BeeslyDataEntity {
      */
     public BeeslyDataEntity(long createdTimestampMs, UUID uniqueId, String callId, Long callEndedTimestampMs, String transcriptionFilePath, String transcriptionText, Long transcriptionCreationTimestampMs, String audioRecordingFilePath, Integer callType, BeeslyCallActions callActions, BeeslyCallActionsErrorEntity callActionsError, BeeslyCallContentVerdictState userContentVerdictState, BeeslyCallContentVerdictState aiCoreContentVerdictState, boolean isContentVerdictBannerDismissed, boolean isEligibleForSurvey) {
         // Rejected here because hashCode and equals use uniqueId without a null guard.
-        Checks.checkNotNullParameter(uniqueId, "uniqueId");
+        Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
         this.createdTimestampMs = createdTimestampMs;
         this.uniqueId = uniqueId;
         this.callId = callId;
@@ -96,7 +97,7 @@ public final class BeeslyDataEntity {
         BeeslyDataEntity beeslyDataEntity = (BeeslyDataEntity) obj;
         // Primitives are compared with ==, and nullable objects through the helper so that two
         // nulls count as equal.
-        return this.createdTimestampMs == beeslyDataEntity.createdTimestampMs && Checks.areEqual(this.uniqueId, beeslyDataEntity.uniqueId) && Checks.areEqual(this.callId, beeslyDataEntity.callId) && Checks.areEqual(this.callEndedTimestampMs, beeslyDataEntity.callEndedTimestampMs) && Checks.areEqual(this.transcriptionFilePath, beeslyDataEntity.transcriptionFilePath) && Checks.areEqual(this.transcriptionText, beeslyDataEntity.transcriptionText) && Checks.areEqual(this.transcriptionCreationTimestampMs, beeslyDataEntity.transcriptionCreationTimestampMs) && Checks.areEqual(this.audioRecordingFilePath, beeslyDataEntity.audioRecordingFilePath) && Checks.areEqual(this.callType, beeslyDataEntity.callType) && Checks.areEqual(this.callActions, beeslyDataEntity.callActions) && Checks.areEqual(this.callActionsError, beeslyDataEntity.callActionsError) && Checks.areEqual(this.userContentVerdictState, beeslyDataEntity.userContentVerdictState) && Checks.areEqual(this.aiCoreContentVerdictState, beeslyDataEntity.aiCoreContentVerdictState) && this.isContentVerdictBannerDismissed == beeslyDataEntity.isContentVerdictBannerDismissed && this.isEligibleForSurvey == beeslyDataEntity.isEligibleForSurvey;
+        return this.createdTimestampMs == beeslyDataEntity.createdTimestampMs && Intrinsics.areEqual(this.uniqueId, beeslyDataEntity.uniqueId) && Intrinsics.areEqual(this.callId, beeslyDataEntity.callId) && Intrinsics.areEqual(this.callEndedTimestampMs, beeslyDataEntity.callEndedTimestampMs) && Intrinsics.areEqual(this.transcriptionFilePath, beeslyDataEntity.transcriptionFilePath) && Intrinsics.areEqual(this.transcriptionText, beeslyDataEntity.transcriptionText) && Intrinsics.areEqual(this.transcriptionCreationTimestampMs, beeslyDataEntity.transcriptionCreationTimestampMs) && Intrinsics.areEqual(this.audioRecordingFilePath, beeslyDataEntity.audioRecordingFilePath) && Intrinsics.areEqual(this.callType, beeslyDataEntity.callType) && Intrinsics.areEqual(this.callActions, beeslyDataEntity.callActions) && Intrinsics.areEqual(this.callActionsError, beeslyDataEntity.callActionsError) && Intrinsics.areEqual(this.userContentVerdictState, beeslyDataEntity.userContentVerdictState) && Intrinsics.areEqual(this.aiCoreContentVerdictState, beeslyDataEntity.aiCoreContentVerdictState) && this.isContentVerdictBannerDismissed == beeslyDataEntity.isContentVerdictBannerDismissed && this.isEligibleForSurvey == beeslyDataEntity.isEligibleForSurvey;
     }
 
     /**

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BeeslyDataRepository {
     private final BeeslyDataDao beeslyDao;
 
@@ -13,14 +20,14 @@ public final class BeeslyDataRepository {
 
     public final CoalescedRowsTask changeListener;
 
-    public static final Logger logger = Logger.forInjectedClassName("com/android/dialer/beesly/impl/data/BeeslyDataRepository");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/data/BeeslyDataRepository");
 
     public BeeslyDataRepository(BeeslyDataDao beeslyDao, CoroutineScope lightweightScope, CoroutineContext lightweightContext, SharedStateHolder onStateChangedListener) {
-        KotlinSupport.checkNotNullParameter(beeslyDao, "beeslyDao");
+        Intrinsics.checkNotNullParameter(beeslyDao, "beeslyDao");
 
-        KotlinSupport.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
 
-        KotlinSupport.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
 
         this.beeslyDao = beeslyDao;
         this.lightweightScope = lightweightScope;
@@ -39,6 +46,6 @@ public final class BeeslyDataRepository {
      */
     public final Object addEntry(KeyedUpdate entry, Continuation $completion) {
         DispatchingSuspendLambda block = new DispatchingSuspendLambda(this, entry, null, 3);
-        return KotlinSupport.withContext(this.lightweightContext, block, $completion);
+        return BuildersKt.withContext(this.lightweightContext, block, $completion);
     }
 }

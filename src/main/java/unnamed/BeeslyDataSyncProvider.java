@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Beesly {@link DataSyncProvider} implementation for syncing Beesly call recordings.
  */
@@ -9,23 +15,23 @@ public final class BeeslyDataSyncProvider implements DataSyncProvider {
 	public final BeeslyEnabledFn settings;
 	public final aonn enableCrashFix;
 	public final DialerLoggingBindings loggingBindings;
-	private final aoqr blockingContext;
+	private final CoroutineContext blockingContext;
 	public final BeeslyResultSource audioCompressor;
-	public static final aisw LOG = aisw.i("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider");
+	public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider");
 
 	public BeeslyDataSyncProvider(
 			final aole scope,
 			final BeeslySot beeslySot,
-			final aoqr blockingContext,
+			final CoroutineContext blockingContext,
 			final BeeslyResultSource audioCompressor,
 			final aonn enableBeeslyCrashFix,
 			final BeeslyEnabledFn settings,
 			final DialerLoggingBindings loggingBindings) {
 		this.settings = settings;
-		aoti.j(beeslySot, "beeslySot");
-		aoti.j(blockingContext, "blockingContext");
-		aoti.j(enableBeeslyCrashFix, "enableBeeslyCrashFix");
-		aoti.j(loggingBindings, "loggingBindings");
+		Intrinsics.checkNotNullParameter(beeslySot, "beeslySot");
+		Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
+		Intrinsics.checkNotNullParameter(enableBeeslyCrashFix, "enableBeeslyCrashFix");
+		Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
 		this.scope               = scope;
 		this.beeslySot           = beeslySot;
 		this.blockingContext     = blockingContext;
@@ -35,9 +41,9 @@ public final class BeeslyDataSyncProvider implements DataSyncProvider {
 	}
 
 	@Override
-	public final Object onDataSyncRequest(final NotificationBody request, final aoqn continuation) {
+	public final Object onDataSyncRequest(final NotificationBody request, final Continuation continuation) {
 		final var fn = new DataSyncRequestSuspend(request, this, null);
-		return aoti.z(this.blockingContext, fn, continuation);
+		return BuildersKt.withContext(this.blockingContext, fn, continuation);
 	}
 
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts Beesly for a call: checks the state, asks the arbiter, activates the call, moves to
  * BEESLY, then writes the call type and a session state. Labels are 1 state read, 2 arbiter, 3
  * transition, 4 type written, 5 state written, 6 events recorded.
  */
-final class BeeslyDeferredContinuation extends SuspendLambda implements Function1 {
+final class BeeslyDeferredContinuation extends SuspendLambda implements Function1<Object, Object> {
    final CallType callType;
    final DobbyLifecycleController controller;
    Object L$0;
@@ -59,29 +69,29 @@ final class BeeslyDeferredContinuation extends SuspendLambda implements Function
                                     message = this.L$2;
                                     logApi = this.L$1;
                                     parts = this.L$0;
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break eventsRecorded;
                                  }
 
-                                 aoti.df(result);
+                                 ResultKt.throwOnFailure(result);
                                  return Unit.INSTANCE;
                               }
 
-                              aoti.df(result);
+                              ResultKt.throwOnFailure(result);
                               break typeUpdated;
                            }
 
-                           aoti.df(result);
+                           ResultKt.throwOnFailure(result);
                            break beeslyStarted;
                         }
 
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         break arbiterChecked;
                      }
 
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                      DobbyLifecycleController controller = this.controller;
                      this.label = 1;
                      result = controller.dobbyStateFlow.first(this);
@@ -99,10 +109,10 @@ final class BeeslyDeferredContinuation extends SuspendLambda implements Function
                   // Enum positions 1 and 2 both allow a start, so reordering DobbyState changes
                   // this.
                   if(ordinal == 1 || ordinal == 2) {
-                     ((aist)DobbyLifecycleController.LOGGER.b()
-                           .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                     ((GoogleLogger.Api)DobbyLifecycleController.LOGGER.atInfo()
+                           .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                            "startBeeslyDeferred$<anonymous>", 1322, "DobbyLifecycleController.kt"))
-                           .v("Start Beesly");
+                           .log("Start Beesly");
                      DobbyLifecycleController controller = this.controller;
                      this.label = 2;
                      result = DobbyLifecycleController.releaseDobby(controller.arbiter, this);
@@ -113,8 +123,8 @@ final class BeeslyDeferredContinuation extends SuspendLambda implements Function
                      return suspended;
                   }
 
-                  logApi = (aist)DobbyLifecycleController.LOGGER.d()
-                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+                  logApi = (GoogleLogger.Api)DobbyLifecycleController.LOGGER.atWarning()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                         "startBeeslyDeferred$<anonymous>", 1355, "DobbyLifecycleController.kt");
                   fragment = LogFragment.of(null, state);
                   LogFragment[] newFragments = new LogFragment[2];
@@ -143,17 +153,17 @@ final class BeeslyDeferredContinuation extends SuspendLambda implements Function
                LogFragment[] allFragments = (LogFragment[])parts;
                LogFragment joined = LogFragment.join((LogFragment)fragment, allFragments);
                ToStringArg arg = new ToStringArg(joined);
-               ((aist)logApi).y((String)message, arg);
+               ((GoogleLogger.Api)logApi).log((String)message, arg);
                return Unit.INSTANCE;
             }
 
             // False from releaseDobby means the arbiter refused; nothing is activated and no state
             // is written.
             if(!(Boolean)result) {
-               ((aist)DobbyLifecycleController.LOGGER.b()
-                     .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+               ((GoogleLogger.Api)DobbyLifecycleController.LOGGER.atInfo()
+                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                      "startBeeslyDeferred$<anonymous>", 1324, "DobbyLifecycleController.kt"))
-                     .v("Failed to start Beesly since arbiter rejects.");
+                     .log("Failed to start Beesly since arbiter rejects.");
                return Unit.INSTANCE;
             }
 
@@ -162,10 +172,10 @@ final class BeeslyDeferredContinuation extends SuspendLambda implements Function
             try {
                this.controller.callController.activate();
             } catch (IllegalStateException exception) {
-               ((aist)((aist)DobbyLifecycleController.LOGGER.b()).k(exception)
-                     .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
+               ((GoogleLogger.Api)((GoogleLogger.Api)DobbyLifecycleController.LOGGER.atInfo()).withCause(exception)
+                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                      "startBeeslyDeferred$<anonymous>", 1335, "DobbyLifecycleController.kt"))
-                     .v("Failed to transition to AUDIO_PROCESSING as the call is not in RINGING or ACTIVE state.");
+                     .log("Failed to transition to AUDIO_PROCESSING as the call is not in RINGING or ACTIVE state.");
                this.controller.inCallLogging.log(DialerCallEvent.BEESLY_CALL_NOT_STARTED_DUE_TO_UNRINGING);
                return Unit.INSTANCE;
             }
@@ -191,11 +201,11 @@ final class BeeslyDeferredContinuation extends SuspendLambda implements Function
          DobbyLifecycleController controller = this.controller;
          // The label is set before the write, so resuming continues straight to the state write.
          this.label = 4;
-         ((aist)DobbySessionWriter.logger.b()
-               .l("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "updateCallType", 172,
-               "DobbySessionWriter.kt")).y("Updating call type to %s", callType);
-         ProtoBuilderHelper sessionBuilder = CallAssistUiUtils.wrapPrefsBuilder(SummaryConfig.DEFAULT_INSTANCE.m());
-         aoti.j(callType, "<this>");
+         ((GoogleLogger.Api)DobbySessionWriter.logger.atInfo()
+               .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "updateCallType", 172,
+               "DobbySessionWriter.kt")).log("Updating call type to %s", callType);
+         ProtoBuilderHelper sessionBuilder = CallAssistUiUtils.wrapPrefsBuilder(SummaryConfig.DEFAULT_INSTANCE.newBuilderForType());
+         Intrinsics.checkNotNullParameter(callType, "<this>");
          int ordinal = callType.ordinal();
          if(ordinal != 0) {
             if(ordinal != 1) {
@@ -221,10 +231,10 @@ final class BeeslyDeferredContinuation extends SuspendLambda implements Function
 
       DobbyLifecycleController controller = this.controller;
       this.label = 5;
-      ProtoBuilderHelper sessionBuilder = CallAssistUiUtils.wrapPrefsBuilder(SummaryConfig.DEFAULT_INSTANCE.m());
-      alfk builder = (alfk)sessionBuilder.builder;
-      builder.u();
-      SummaryConfig session = (SummaryConfig)builder.b;
+      ProtoBuilderHelper sessionBuilder = CallAssistUiUtils.wrapPrefsBuilder(SummaryConfig.DEFAULT_INSTANCE.newBuilderForType());
+      ProtoBuilder builder = (ProtoBuilder)sessionBuilder.builder;
+      builder.ensureMutable();
+      SummaryConfig session = (SummaryConfig)builder.instance();
       // Writes state_ and sets bit 0x800 (bit 11) of bitField0_ alongside it.
       session.state_ = ProtoValues.fromInt(4);
       session.bitField0_ |= 0x800;

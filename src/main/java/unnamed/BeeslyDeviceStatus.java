@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class BeeslyDeviceStatus
-        extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BeeslyDeviceStatus extends GeneratedMessageLite<BeeslyDeviceStatus, ProtoBuilder<BeeslyDeviceStatus>> implements MessageLiteOrBuilder {
     public static final BeeslyDeviceStatus DEFAULT_INSTANCE;
     public int bitField0;
     public alhs accounts;
@@ -13,13 +15,15 @@ public final class BeeslyDeviceStatus
     static {
         BeeslyDeviceStatus beeslyDeviceStatus;
         DEFAULT_INSTANCE = beeslyDeviceStatus = new BeeslyDeviceStatus(0);
-        alfq.Q(BeeslyDeviceStatus.class, beeslyDeviceStatus);
+        GeneratedMessageLite.registerDefaultInstance(BeeslyDeviceStatus.class, beeslyDeviceStatus);
     }
 
     private BeeslyDeviceStatus() {}
 
     @Override
-    protected final Object a(int i, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int n2 = i - 1;
         if (n2 != 2) {
             if (n2 != 3) {
@@ -28,16 +32,16 @@ public final class BeeslyDeviceStatus
                         if (n2 != 6) {
                             return null;
                         }
-                        return alfq.M(BeeslyDeviceStatus.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new BeeslyDeviceStatus(0);
         }
         Object[] fields = new Object[]{"", "", "", "", "", ""};
-        return new alhe(DEFAULT_INSTANCE, "", fields);
+        return newMessageInfo(DEFAULT_INSTANCE, "", fields);
     }
 
     public BeeslyDeviceStatus(int i) {}

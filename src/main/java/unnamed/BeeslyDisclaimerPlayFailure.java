@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure pairing the disclaimer playback status with the beep status; fields compare by reference
  * (==), so equal failures need identical status instances.
@@ -11,7 +13,7 @@ public final class BeeslyDisclaimerPlayFailure implements BeeslyFailure {
 
   public BeeslyDisclaimerPlayFailure(
       PlaybackStatus disclaimerPlayBackReason, PlaybackStatus beepPlaybackReason) {
-    aoti.j(disclaimerPlayBackReason, "disclaimerPlayBackReason");
+    Intrinsics.checkNotNullParameter(disclaimerPlayBackReason, "disclaimerPlayBackReason");
     this.disclaimerPlayBackReason = disclaimerPlayBackReason;
     this.beepPlaybackReason = beepPlaybackReason;
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.guava.await
 import java.util.UUID
 import javax.inject.Inject
@@ -19,14 +20,14 @@ constructor(
   }
 
   suspend fun scheduleCallActions() {
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorListener",
         "scheduleCallActions",
         32,
         "BeeslyDuplexGeneratorListener.kt",
       )
-      .v("Scheduling Beesly call actions generation")
+      .log("Scheduling Beesly call actions generation")
     // The flag is read on every call, so a change affects the next request.
     val enableLowBatteryScheduling: Boolean = enableCallNotesGenerationWithLowBattery.get()
 
@@ -58,6 +59,6 @@ constructor(
   }
 
   companion object {
-    private val LOGGER = aisw.i("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorListener")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorListener")
   }
 }

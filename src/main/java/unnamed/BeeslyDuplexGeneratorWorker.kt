@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import androidx.work.WorkerParameters
 
 import java.time.Duration
@@ -106,25 +107,25 @@ public final class BeeslyDuplexGeneratorWorker public constructor(
     public suspend fun maybePutCallActions(timestamp: Timestamp, feedback: FeedbackMessage?) {
         // A null feedback means call actions are disabled, so nothing is stored.
         if (feedback == null) {
-            (logger.b()
-                .l(
+            (logger.atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                     "maybePutCallActions",
                     152,
                     "BeeslyDuplexGeneratorWorker.kt"
-                ) as aist).v("enable_call_actions flag is disabled.")
+                ) as GoogleLogger.Api).log("enable_call_actions flag is disabled.")
             return
         }
         // The low bit of pageIndex marks a failure, and pageSize then carries the error code
         // number. Unknown numbers fall back to UNSET_ERROR.
         if ((feedback.pageIndex and 1) != 0) {
-            (logger.b()
-                .l(
+            (logger.atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                     "maybePutCallActions",
                     159,
                     "BeeslyDuplexGeneratorWorker.kt"
-                ) as aist).y("Error generating call actions with error code: %s", InferenceErrorCode.forNumber(feedback.pageSize)
+                ) as GoogleLogger.Api).log("Error generating call actions with error code: %s", InferenceErrorCode.forNumber(feedback.pageSize)
                 ?: InferenceErrorCode.UNSET_ERROR)
             beeslySot.putCallActionFailure(
                 timestamp, when ((InferenceErrorCode.forNumber(feedback.pageSize)
@@ -137,13 +138,13 @@ public final class BeeslyDuplexGeneratorWorker public constructor(
                     else -> CallActionFailure.UNKNOWN
                 })
         } else {
-            (logger.b()
-                .l(
+            (logger.atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                     "maybePutCallActions",
                     164,
                     "BeeslyDuplexGeneratorWorker.kt"
-                ) as aist).w("%s call actions received.", feedback.entries.size)
+                ) as GoogleLogger.Api).log("%s call actions received.", feedback.entries.size)
             // Every entry is logged before the whole feedback is stored.
             for (str in feedback.entries) {
                 logCallAction(loggingBindings, str)
@@ -153,13 +154,13 @@ public final class BeeslyDuplexGeneratorWorker public constructor(
     }
 
     public suspend fun putCallActions(timestamp: Timestamp, list: List<ContentMessage>) {
-        (logger.b()
-            .l(
+        (logger.atInfo()
+            .withInjectedLogSite(
                 "com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker",
                 "putCallActions",
                 170,
                 "BeeslyDuplexGeneratorWorker.kt"
-            ) as aist).w("%s call actions received.", list.size)
+            ) as GoogleLogger.Api).log("%s call actions received.", list.size)
         for (str in list) {
             logCallAction(loggingBindings, str)
         }
@@ -176,7 +177,7 @@ public final class BeeslyDuplexGeneratorWorker public constructor(
     }
 
     companion object {
-        val logger: aisw = aisw.i("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/duplexgenerator/BeeslyDuplexGeneratorWorker")
         val retention: Duration = Duration.ofDays(7L)
 
         private fun logCallAction(bindings: DialerLoggingBindings, message: ContentMessage) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending check that reports whether Beesly is enabled.
  */
@@ -11,7 +13,7 @@ public final  class BeeslyEligibilityCheck implements SuspendingAction2 {
     }
 
     @Override
-    public final Object invoke(final aoqn continuation) {
+    public final Object invoke(final Continuation continuation) {
         // Answers directly from isEnabled, without suspending.
         return this.settings.isEnabled();
     }

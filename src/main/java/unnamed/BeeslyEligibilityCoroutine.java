@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class BeeslyEligibilityCoroutine extends aorh implements aoso {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BeeslyEligibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   private final int variant;
   final aonn enabledCheck;
@@ -11,7 +19,7 @@ public final class BeeslyEligibilityCoroutine extends aorh implements aoso {
   final boolean isHandover;
   final boolean isConference;
 
-  public BeeslyEligibilityCoroutine(aonn enabledCheck, BeeslyPolicy recentCallCheck, boolean isEmergency, boolean isOutgoing, boolean isVideo, boolean isHandover, boolean isConference, aoqn completionCallback, int variant) {
+  public BeeslyEligibilityCoroutine(aonn enabledCheck, BeeslyPolicy recentCallCheck, boolean isEmergency, boolean isOutgoing, boolean isVideo, boolean isHandover, boolean isConference, Continuation completionCallback, int variant) {
     super(2, completionCallback);
     this.variant = variant;
     this.enabledCheck = enabledCheck;
@@ -24,24 +32,24 @@ public final class BeeslyEligibilityCoroutine extends aorh implements aoso {
   }
 
   @Override
-  public final Object a(Object scope, Object completion) {
+  public final Object invoke(Object scope, Object completion) {
     if (variant != 0) {
-      aoqn continuation = c((aoxv) scope, (aoqn) completion);
-      aooh unit = aooh.a;
-      return ((BeeslyEligibilityCoroutine) continuation).b(unit);
+      Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      return ((BeeslyEligibilityCoroutine) continuation).invokeSuspend(unit);
     }
     // else variant == 0
-    aoqn continuation = c((aoxv) scope, (aoqn) completion);
-    aooh unit = aooh.a;
-    return ((BeeslyEligibilityCoroutine) continuation).b(unit);
+    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
+    return ((BeeslyEligibilityCoroutine) continuation).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(Object o) {
+  public final Object invokeSuspend(Object o) {
     if (variant != 0) {
-      Object object = aoqu.COROUTINE_SUSPENDED;
+      Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      aoti.df(o);
+      ResultKt.throwOnFailure(o);
       boolean isEmergencyOrVoicemail;
       if (label == 0) {
         if (!(boolean) enabledCheck.a()) {
@@ -61,9 +69,9 @@ public final class BeeslyEligibilityCoroutine extends aorh implements aoso {
       return isEmergency || isOutgoing || isVideo || !isEmergencyOrVoicemail || isHandover || isConference ? false : true;
     }
     // else variant == 0
-    Object object = aoqu.COROUTINE_SUSPENDED;
+    Object object = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
-    aoti.df(o);
+    ResultKt.throwOnFailure(o);
     boolean isEmergencyOrVoicemail;
     if (label == 0) {
       if (!(boolean) enabledCheck.a()) {
@@ -84,12 +92,12 @@ public final class BeeslyEligibilityCoroutine extends aorh implements aoso {
   }
 
   @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return variant != 0 ? new BeeslyEligibilityCoroutine(enabledCheck, recentCallCheck, isEmergency, isOutgoing, isVideo, isHandover, isConference, completion, 1, null)
               : new BeeslyEligibilityCoroutine(enabledCheck, recentCallCheck, isEmergency, isOutgoing, isVideo, isHandover, isConference, completion, 0);
   }
 
-  public BeeslyEligibilityCoroutine(aonn enabledCheck, BeeslyPolicy recentCallCheck, boolean isEmergency, boolean isOutgoing, boolean isVideo, boolean isHandover, boolean isConference, aoqn completionCallback, int variant, byte[] unused) {
+  public BeeslyEligibilityCoroutine(aonn enabledCheck, BeeslyPolicy recentCallCheck, boolean isEmergency, boolean isOutgoing, boolean isVideo, boolean isHandover, boolean isConference, Continuation completionCallback, int variant, byte[] unused) {
     super(2, completionCallback);
     this.variant = variant;
     this.enabledCheck = enabledCheck;

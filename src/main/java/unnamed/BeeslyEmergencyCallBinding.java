@@ -1,29 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class BeeslyEmergencyCallBinding extends AbstractBindingProvider {
-   private final BindingRef flagProviderA;
-   private final BindingRef flagProviderB;
-   private final BindingRef flagProviderC;
-   private final BindingRef flagProviderD;
-   private final BindingSpec disableBeeslyOnEmergency;
-   private final BindingRef flagProviderE;
-   private final BindingRef flagProviderF;
-   private final BindingRef flagProviderG;
+public final class BeeslyEmergencyCallBinding extends AbstractProducesMethodProducer {
+   private final Producer flagProviderA;
+   private final Producer flagProviderB;
+   private final Producer flagProviderC;
+   private final Producer flagProviderD;
+   private final Provider disableBeeslyOnEmergency;
+   private final Producer flagProviderE;
+   private final Producer flagProviderF;
+   private final Producer flagProviderG;
 
    public BeeslyEmergencyCallBinding(
-      BindingSpec spec, BindingSpec parentSpec, BindingRef flagA, BindingRef flagB, BindingRef flagC, BindingRef flagD, BindingSpec disableBeeslyOnEmergency, BindingRef flagE, BindingRef flagF, BindingRef flagG
+      Provider spec, Provider parentSpec, Producer flagA, Producer flagB, Producer flagC, Producer flagD, Provider disableBeeslyOnEmergency, Producer flagE, Producer flagF, Producer flagG
    ) {
-      super(parentSpec, new ClassKey(BeeslyEmergencyCallBinding.class), spec);
-      this.flagProviderA = Bindings.bind(flagA);
-      this.flagProviderB = Bindings.bind(flagB);
-      this.flagProviderC = Bindings.bind(flagC);
-      this.flagProviderD = Bindings.bind(flagD);
+      super(parentSpec, ProducerToken.create(BeeslyEmergencyCallBinding.class), spec);
+      this.flagProviderA = Producers.nonCancellationPropagatingViewOf(flagA);
+      this.flagProviderB = Producers.nonCancellationPropagatingViewOf(flagB);
+      this.flagProviderC = Producers.nonCancellationPropagatingViewOf(flagC);
+      this.flagProviderD = Producers.nonCancellationPropagatingViewOf(flagD);
       this.disableBeeslyOnEmergency = disableBeeslyOnEmergency;
-      this.flagProviderE = Bindings.bind(flagE);
-      this.flagProviderF = Bindings.bind(flagF);
-      this.flagProviderG = Bindings.bind(flagG);
+      this.flagProviderE = Producers.nonCancellationPropagatingViewOf(flagE);
+      this.flagProviderF = Producers.nonCancellationPropagatingViewOf(flagF);
+      this.flagProviderG = Producers.nonCancellationPropagatingViewOf(flagG);
    }
 
    /**
@@ -31,7 +43,7 @@ public final class BeeslyEmergencyCallBinding extends AbstractBindingProvider {
     * policy, 4 and 5 are booleans, and 6 is the scope.
     */
    @Override
-   public final ListenableFuture createTask(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List list = (List)input;
       // Unboxing a null here throws NullPointerException before the named null checks run.
       boolean first = (Boolean)list.get(0);
@@ -41,19 +53,19 @@ public final class BeeslyEmergencyCallBinding extends AbstractBindingProvider {
       boolean fourth = (Boolean)list.get(4);
       boolean fifth = (Boolean)list.get(5);
       CoroutineScope scope = (CoroutineScope)list.get(6);
-      CoroutineUtils.checkNotNullParameter(emergencyCallIdentifier, "recentEmergencyCallIdentifier");
+      Intrinsics.checkNotNullParameter(emergencyCallIdentifier, "recentEmergencyCallIdentifier");
       // This spec is held directly rather than resolved as a dependency, so it is only checked
       // when a task is created.
-      BindingSpec disableOnEmergency = this.disableBeeslyOnEmergency;
-      CoroutineUtils.checkNotNullParameter(disableOnEmergency, "disableBeeslyOnRecentEmergencyCall");
-      CoroutineUtils.checkNotNullParameter(scope, "lightweightScope");
-      return CoroutineAwaiter.async(scope, 0, new BeeslyEligibilityCoroutine(disableOnEmergency, emergencyCallIdentifier, first, second, third, fourth, fifth, null, 1, null), 3);
+      Provider disableOnEmergency = this.disableBeeslyOnEmergency;
+      Intrinsics.checkNotNullParameter(disableOnEmergency, "disableBeeslyOnRecentEmergencyCall");
+      Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+      return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyEligibilityCoroutine(disableOnEmergency, emergencyCallIdentifier, first, second, third, fourth, fifth, null, 1, null));
    }
 
    @Override
-   protected final ListenableFuture getDependencies() {
+   protected final ListenableFuture collectDependencies() {
       // Exactly seven futures are resolved. Adding or moving one shifts every index read in
       // createTask.
-      return FutureUtils.allFutures(new ListenableFuture[]{this.flagProviderA.resolve(), this.flagProviderB.resolve(), this.flagProviderC.resolve(), this.flagProviderD.resolve(), this.flagProviderE.resolve(), this.flagProviderF.resolve(), this.flagProviderG.resolve()});
+      return Futures.allAsList(new ListenableFuture[]{this.flagProviderA.get(), this.flagProviderB.get(), this.flagProviderC.get(), this.flagProviderD.get(), this.flagProviderE.get(), this.flagProviderF.get(), this.flagProviderG.get()});
    }
 }

@@ -1,47 +1,58 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class BeeslyEmergencyCallProducer extends aneq {
+public final class BeeslyEmergencyCallProducer extends AbstractProducesMethodProducer {
 
     // Fields required by the constructor
-    private final anek isOutgoingProvider;
-    private final anek isVideoProvider;
-    private final anek isHandoverProvider;
-    private final anek recentEmergencyCallProvider;
-    private final aned disableBeeslyProvider;
-    private final anek isVoicemailProvider;
-    private final anek isRingingProvider;
-    private final anek lightweightScopeProvider;
+    private final Producer isOutgoingProvider;
+    private final Producer isVideoProvider;
+    private final Producer isHandoverProvider;
+    private final Producer recentEmergencyCallProvider;
+    private final Provider disableBeeslyProvider;
+    private final Producer isVoicemailProvider;
+    private final Producer isRingingProvider;
+    private final Producer lightweightScopeProvider;
 
     public BeeslyEmergencyCallProducer(
-            aned protoMessageTypeInfo,
-            aned guaranteedReadAndWriteRegistrar,
-            anek isOutgoingProvider,
-            anek isVideoProvider,
-            anek isHandoverProvider,
-            anek recentEmergencyCallProvider,
-            aned disableBeeslyProvider,
-            anek isVoicemailProvider,
-            anek isConferenceProvider,
-            anek lightweightScopeProvider
+            Provider protoMessageTypeInfo,
+            Provider guaranteedReadAndWriteRegistrar,
+            Producer isOutgoingProvider,
+            Producer isVideoProvider,
+            Producer isHandoverProvider,
+            Producer recentEmergencyCallProvider,
+            Provider disableBeeslyProvider,
+            Producer isVoicemailProvider,
+            Producer isConferenceProvider,
+            Producer lightweightScopeProvider
     ) {
         super(
                 guaranteedReadAndWriteRegistrar,
-                new anfa(BeeslyEmergencyCallProducer.class),
+                ProducerToken.create(BeeslyEmergencyCallProducer.class),
                 protoMessageTypeInfo);
-        this.isOutgoingProvider = anew.b(isOutgoingProvider);
-        this.isVideoProvider = anew.b(isVideoProvider);
-        this.isHandoverProvider = anew.b(isHandoverProvider);
-        this.recentEmergencyCallProvider = anew.b(recentEmergencyCallProvider);
+        this.isOutgoingProvider = Producers.nonCancellationPropagatingViewOf(isOutgoingProvider);
+        this.isVideoProvider = Producers.nonCancellationPropagatingViewOf(isVideoProvider);
+        this.isHandoverProvider = Producers.nonCancellationPropagatingViewOf(isHandoverProvider);
+        this.recentEmergencyCallProvider = Producers.nonCancellationPropagatingViewOf(recentEmergencyCallProvider);
         this.disableBeeslyProvider = disableBeeslyProvider;
-        this.isVoicemailProvider = anew.b(isVoicemailProvider);
-        this.isRingingProvider = anew.b(isConferenceProvider);
-        this.lightweightScopeProvider = anew.b(lightweightScopeProvider);
+        this.isVoicemailProvider = Producers.nonCancellationPropagatingViewOf(isVoicemailProvider);
+        this.isRingingProvider = Producers.nonCancellationPropagatingViewOf(isConferenceProvider);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
     }
 
     @Override
-    public final ajii b(Object dependenciesObj) {
+    public final ListenableFuture callProducesMethod(Object dependenciesObj) {
         List dependencies = (List) dependenciesObj;
 
         boolean isOutgoing = (boolean) dependencies.get(0);
@@ -50,16 +61,15 @@ public final class BeeslyEmergencyCallProducer extends aneq {
         BeeslyPolicy recentEmergencyCallIdentifier = (BeeslyPolicy) dependencies.get(3);
         boolean isVoicemail = (boolean) dependencies.get(4);
         boolean isConference = (boolean) dependencies.get(5);
-        aoxv scope = (aoxv) dependencies.get(6);
+        CoroutineScope scope = (CoroutineScope) dependencies.get(6);
 
-        aoti.j(recentEmergencyCallIdentifier, "recentEmergencyCallIdentifier");
-        aned disableBeeslyOnRecentEmergencyCall = disableBeeslyProvider;
-        aoti.j(disableBeeslyOnRecentEmergencyCall, "disableBeeslyOnRecentEmergencyCall");
-        aoti.j(scope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(recentEmergencyCallIdentifier, "recentEmergencyCallIdentifier");
+        Provider disableBeeslyOnRecentEmergencyCall = disableBeeslyProvider;
+        Intrinsics.checkNotNullParameter(disableBeeslyOnRecentEmergencyCall, "disableBeeslyOnRecentEmergencyCall");
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
 
-        return aotw.ay(
-                scope,
-                0,
+        return ListenableFutureKt.future(
+                scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new BeeslyEligibilityCoroutine(
                         disableBeeslyOnRecentEmergencyCall,
                         recentEmergencyCallIdentifier,
@@ -69,21 +79,20 @@ public final class BeeslyEmergencyCallProducer extends aneq {
                         isVoicemail,
                         isConference,
                         null,
-                        0),
-                3);
+                        0));
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         return aibo.am(
             // order matters!
-            isOutgoingProvider.d(),
-            isVideoProvider.d(),
-            isHandoverProvider.d(),
-            recentEmergencyCallProvider.d(),
-            isVoicemailProvider.d(),
-            isRingingProvider.d(),
-            lightweightScopeProvider.d()
+            isOutgoingProvider.get(),
+            isVideoProvider.get(),
+            isHandoverProvider.get(),
+            recentEmergencyCallProvider.get(),
+            isVoicemailProvider.get(),
+            isRingingProvider.get(),
+            lightweightScopeProvider.get()
         );
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -41,14 +42,14 @@ public final  class BeeslyEnabledCheck implements BooleanCheck2 {
             case 10: {
                 final BeeslyEnabledFn enabledFn = (BeeslyEnabledFn) target;
                 if (!enabledFn.isTranscriptionSupported()) {
-                    ((aist)((aist)BeeslyEnabledFn.LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/beesly/enabledfn/BeeslyEnabledFn", "supportTranscriptBusinessName", 114, "BeeslyEnabledFn.kt")).v("disabled as transcription is not supported");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)BeeslyEnabledFn.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/beesly/enabledfn/BeeslyEnabledFn", "supportTranscriptBusinessName", 114, "BeeslyEnabledFn.kt")).log("disabled as transcription is not supported");
                 }
                 else {
                     // The flag value is unboxed, so a null value would throw NullPointerException.
                     if ((Boolean) enabledFn.transcriptBusinessNameFlag.a()) {
                         return true;
                     }
-                    ((aist)((aist)BeeslyEnabledFn.LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/beesly/enabledfn/BeeslyEnabledFn", "supportTranscriptBusinessName", 119, "BeeslyEnabledFn.kt")).v("disabled by flag for transcript business name");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)BeeslyEnabledFn.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/beesly/enabledfn/BeeslyEnabledFn", "supportTranscriptBusinessName", 119, "BeeslyEnabledFn.kt")).log("disabled by flag for transcript business name");
                 }
                 return false;
             }

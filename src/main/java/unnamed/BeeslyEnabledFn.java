@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-feature on/off answers built from flags and the feature level from featureResolver, which
@@ -8,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class BeeslyEnabledFn implements ConditionCheck2 {
 
-  public static final aisw LOGGER = aisw.i("com/android/dialer/beesly/enabledfn/BeeslyEnabledFn");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/enabledfn/BeeslyEnabledFn");
 
   private final aonn enableBeesly;
   private final aonn supportActions;
@@ -26,16 +28,16 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
       BeeslyFeatureResolver featureResolver) {
     // Only the four flags are checked; directBootChecker and featureResolver are stored as given.
     if (enableBeesly == null) {
-      aoti.m("enableBeesly");
+      Intrinsics.checkNotNullParameter(null, "enableBeesly");
     }
     if (supportActions == null) {
-      aoti.m("supportActions");
+      Intrinsics.checkNotNullParameter(null, "supportActions");
     }
     if (supportSpamScamDetection == null) {
-      aoti.m("supportSpamScamDetection");
+      Intrinsics.checkNotNullParameter(null, "supportSpamScamDetection");
     }
     if (supportTranscriptBusinessName == null) {
-      aoti.m("supportTranscriptBusinessName");
+      Intrinsics.checkNotNullParameter(null, "supportTranscriptBusinessName");
     }
     this.enableBeesly = enableBeesly;
     this.supportActions = supportActions;
@@ -49,25 +51,25 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
   public final boolean check() {
     // Direct boot is tested before any flag is read, so it overrides every flag.
     if (directBootChecker.isOffline()) {
-      ((aist) ((aist) LOGGER.b()).g(1, TimeUnit.MINUTES)
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "isEnabled",
               33,
               "BeeslyEnabledFn.kt"))
-          .v("disabled due to direct boot");
+          .log("disabled due to direct boot");
       return false;
     }
 
     // enableBeesly matters only at level 1: any other level enables Beesly even with the flag off.
     if (!(Boolean) enableBeesly.a() && !isBeeslyV2Supported()) {
-      ((aist) ((aist) LOGGER.b()).g(1, TimeUnit.MINUTES)
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "isEnabled",
               40,
               "BeeslyEnabledFn.kt"))
-          .v("disabled by flag");
+          .log("disabled by flag");
       return false;
     }
     return true;
@@ -76,24 +78,24 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
   public final boolean isBeeslyV2Enabled() {
     // Same as check() except that enableBeesly is not consulted.
     if (directBootChecker.isOffline()) {
-      ((aist) ((aist) LOGGER.b()).g(1, TimeUnit.MINUTES)
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "isBeeslyV2Enabled",
               53,
               "BeeslyEnabledFn.kt"))
-          .v("disabled due to direct boot");
+          .log("disabled due to direct boot");
       return false;
     }
 
     if (!isBeeslyV2Supported()) {
-      ((aist) ((aist) LOGGER.b()).g(1, TimeUnit.MINUTES)
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "isBeeslyV2Enabled",
               58,
               "BeeslyEnabledFn.kt"))
-          .v("beesly V2 disabled by flag");
+          .log("beesly V2 disabled by flag");
       return false;
     }
     return true;
@@ -105,35 +107,35 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
    */
   public final boolean supportActions() {
     if (!check()) {
-      ((aist) ((aist) LOGGER.b()).g(1, TimeUnit.MINUTES)
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "supportActions",
               70,
               "BeeslyEnabledFn.kt"))
-          .v("disabled by beesly feature");
+          .log("disabled by beesly feature");
       return false;
     }
 
     if (!(Boolean) supportActions.a()) {
-      ((aist) ((aist) LOGGER.b()).g(1, TimeUnit.MINUTES)
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "supportActions",
               75,
               "BeeslyEnabledFn.kt"))
-          .v("disabled by flag for actions");
+          .log("disabled by flag for actions");
       return false;
     }
 
     if (isBeeslyV2Supported()) {
-      ((aist) ((aist) LOGGER.b()).g(1, TimeUnit.MINUTES)
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "supportActions",
               80,
               "BeeslyEnabledFn.kt"))
-          .v("beesly V2 does not support actions");
+          .log("beesly V2 does not support actions");
       return false;
     }
     return true;
@@ -142,24 +144,24 @@ public final class BeeslyEnabledFn implements ConditionCheck2 {
   public final boolean supportSpamScamDetection() {
     // Direct boot is covered here too, because level 1 fails isTranscriptionSupported.
     if (!isTranscriptionSupported()) {
-      ((aist) ((aist) LOGGER.b()).g(1, TimeUnit.MINUTES)
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "supportSpamScamDetection",
               95,
               "BeeslyEnabledFn.kt"))
-          .v("disabled as transcription is not supported");
+          .log("disabled as transcription is not supported");
       return false;
     }
 
     if (!(Boolean) supportSpamScamDetection.a()) {
-      ((aist) ((aist) LOGGER.b()).g(1, TimeUnit.MINUTES)
-          .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite(
               "com/android/dialer/beesly/enabledfn/BeeslyEnabledFn",
               "supportSpamScamDetection",
               100,
               "BeeslyEnabledFn.kt"))
-          .v("disabled by flag for spam scam detection");
+          .log("disabled by flag for spam scam detection");
       return false;
     }
     return true;

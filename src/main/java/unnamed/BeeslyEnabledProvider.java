@@ -1,35 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class BeeslyEnabledProvider extends AbstractProducer {
+public final class BeeslyEnabledProvider extends AbstractProducesMethodProducer {
    private final Producer enabledFnSource;
    private final Producer scopeSource;
    private final Producer stateSource;
 
-   public BeeslyEnabledProvider(DependencyProvider executorProvider, DependencyProvider monitorProvider, Producer enabledFnProducer, Producer scopeProducer, Producer stateProducer) {
-      super(monitorProvider, new ProducerToken(BeeslyEnabledProvider.class), executorProvider);
-      this.enabledFnSource = ProducerViews.nonCancellingView(enabledFnProducer);
-      this.scopeSource = ProducerViews.nonCancellingView(scopeProducer);
-      this.stateSource = ProducerViews.nonCancellingView(stateProducer);
+   public BeeslyEnabledProvider(Provider executorProvider, Provider monitorProvider, Producer enabledFnProducer, Producer scopeProducer, Producer stateProducer) {
+      super(monitorProvider, ProducerToken.create(BeeslyEnabledProvider.class), executorProvider);
+      this.enabledFnSource = Producers.nonCancellationPropagatingViewOf(enabledFnProducer);
+      this.scopeSource = Producers.nonCancellationPropagatingViewOf(scopeProducer);
+      this.stateSource = Producers.nonCancellationPropagatingViewOf(stateProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       // Indices follow collectDependencies: 0 enabled function, 1 lightweight scope, 2 state
       // source.
       List list = (List)dependencies;
       EnabledFunction enabledFn = (EnabledFunction)list.get(0);
       CoroutineScope lightweightScope = (CoroutineScope)list.get(1);
       BeeslyResultSource state = (BeeslyResultSource)list.get(2);
-      KotlinHelpers.checkNotNullParameter(enabledFn, "enabledFn");
-      KotlinHelpers.checkNotNullParameter(lightweightScope, "lightweightScope");
-      KotlinHelpers.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(state, "state");
       ConditionWrapper condition = new ConditionWrapper(enabledFn, 3);
       QueryTask query = new QueryTask(lightweightScope, state, 7, null);
       // Completes immediately; the condition and query are built here, and nothing in produce
       // waits on them.
-      return FutureUtils.immediateFuture(new ComponentHolder2((Object)condition, (Object)query, (short[])null));
+      return Futures.immediateFuture(new ComponentHolder2((Object)condition, (Object)query, (short[])null));
    }
 
    @Override
@@ -38,6 +47,6 @@ public final class BeeslyEnabledProvider extends AbstractProducer {
       // breaks the casts.
       Producer state = this.stateSource;
       Producer scope = this.scopeSource;
-      return FutureUtils.allAsList(this.enabledFnSource.get(), scope.get(), state.get());
+      return Futures.allAsList(this.enabledFnSource.get(), scope.get(), state.get());
    }
 }

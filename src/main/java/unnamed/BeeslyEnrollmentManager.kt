@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.RestrictionsManager
 import android.os.Bundle
@@ -284,7 +285,7 @@ class BeeslyEnrollmentManager(
 
   private companion object {
     val logger =
-      ClassLogger.forInjectedClassName(
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/beesly/impl/settings/service/BeeslySettings")
   }
 }

@@ -1,15 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
+import com.google.common.collect.ImmutableList;
 
 /** Several suspend lambdas share this class; {@code caseId} selects which body runs. */
-public final class BeeslyEnrollmentTask extends SuspendLambda implements Function2 {
+public final class BeeslyEnrollmentTask extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the running body. 0 means not started, 1 means resumed after the first
     * suspending call, and 2 (case 2 only) means resumed after the second. Each invoke builds a
@@ -107,7 +120,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object service = this.captured2;
                Object status = this.captured1;
@@ -126,7 +139,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Deferred job = ((BeeslySettingsDataService)this.captured1).job;
                // With no pending job, nothing is awaited and the body returns null.
@@ -166,16 +179,16 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
                         // skipped. Label 1 falls through to the second call with the step-one
                         // value in result.
                         if (label != 1) {
-                           KotlinRuntime.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break readBundle;
                         }
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                      } catch (SecurityException e) {
                         exception = e;
                         break failure;
                      }
                   } else {
-                     KotlinRuntime.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      try {
                         DialerTelephony carrierRepository = ((RoamingChecker)this.captured2).carrierRepository;
                         Object handle = this.captured1;
@@ -217,7 +230,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
                   exception = e;
                }
             }
-            ((LoggingApi)((LoggingApi)RoamingChecker.logger.atWarning()).withCause(exception)
+            ((GoogleLogger.Api)((GoogleLogger.Api)RoamingChecker.logger.atWarning()).withCause(exception)
                     .withInjectedLogSite("com/android/dialer/beesly/impl/shared/RoamingChecker",
                     "getSimCountryOverride$<anonymous>", 120, "RoamingChecker.kt"))
                     .log("Can't read override sim iso, due to missing permission");
@@ -227,7 +240,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object integration = this.captured1;
                Object record = this.captured2;
@@ -248,28 +261,28 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
             // never a null return.
             if (filePath != null && filePath.length() != 0) {
                Object record = this.captured2;
-               ValueHolder builder = FeedbackBuilders.createAudioRecordingBuilder(TimeKeeperRecordMessage.DEFAULT_INSTANCE.createBuilder());
+               ValueHolder builder = FeedbackBuilders.createAudioRecordingBuilder(TimeKeeperRecordMessage.DEFAULT_INSTANCE.newBuilderForType());
                Instant instant = Instants.fromMillis(((TimeKeeperEventRecord)record).timestampMillis);
-               KotlinRuntime.checkNotNullExpressionValue(instant, "fromMillis(...)");
+               Intrinsics.checkNotNullExpressionValue(instant, "fromMillis(...)");
                builder.setTimestamp(instant);
                builder.setFilePath(filePath);
                builder.setType(4);
                return ImmutableList.of(builder.build());
             }
-            ((LoggingApi)((BeeslyFeedbackIntegration)this.captured1).feedbackIntegrationLogger.atInfo()
+            ((GoogleLogger.Api)((BeeslyFeedbackIntegration)this.captured1).feedbackIntegrationLogger.atInfo()
                     .withInjectedLogSite("com/android/dialer/beesly/impl/v2/feedback/BeeslyFeedbackIntegration",
                     "getAudioRecordingData$<anonymous>", 88, "BeeslyFeedbackIntegration.kt"))
                     .log("Audio file path is empty");
             // Callers always get a non-null list.
             ImmutableList empty = RegularImmutableList.EMPTY;
-            KotlinRuntime.checkNotNullExpressionValue(empty, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(empty, "of(...)");
             return empty;
          }
       case 4:
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object integration = this.captured1;
                Object record = this.captured2;
@@ -285,16 +298,16 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
             // Missing data is logged as a warning. An empty transcript below returns an empty list
             // silently instead.
             if (data == null) {
-               ((LoggingApi)((BeeslyFeedbackIntegration)this.captured1).feedbackIntegrationLogger.atWarning()
+               ((GoogleLogger.Api)((BeeslyFeedbackIntegration)this.captured1).feedbackIntegrationLogger.atWarning()
                        .withInjectedLogSite("com/android/dialer/beesly/impl/v2/feedback/BeeslyFeedbackIntegration",
                        "getTranscriptData$<anonymous>", 57, "BeeslyFeedbackIntegration.kt"))
                        .log("Beesly data is not present.");
                ImmutableList empty = RegularImmutableList.EMPTY;
-               KotlinRuntime.checkNotNullExpressionValue(empty, "of(...)");
+               Intrinsics.checkNotNullExpressionValue(empty, "of(...)");
                return empty;
             }
             // The list holds at most one entry. The 4 is only the builder's starting capacity.
-            ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
+            ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(4);
             Long creationTimestamp = data.transcriptionCreationTimestamp;
             // An entry is added only when both the creation time is set and the text has
             // non-whitespace content. Otherwise the list stays empty.
@@ -302,12 +315,12 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
                String text = data.transcriptionText;
                if (text != null && !KotlinStrings.isBlank(text)) {
                   Object record = this.captured2;
-                  FeedbackDescriptorDsl descriptor = FeedbackBuilders.createFeedbackDescriptorBuilder(FeedbackDescriptor.DEFAULT_INSTANCE.createBuilder());
+                  FeedbackDescriptorDsl descriptor = FeedbackBuilders.createFeedbackDescriptorBuilder(FeedbackDescriptor.DEFAULT_INSTANCE.newBuilderForType());
                   Instant instant = Instants.fromMillis(creationTimestamp);
-                  KotlinRuntime.checkNotNullExpressionValue(instant, "fromMillis(...)");
+                  Intrinsics.checkNotNullExpressionValue(instant, "fromMillis(...)");
                   descriptor.setCreationTime(instant);
-                  ProtoMessage summaryBuilder = TimeKeeperRecordSummary.DEFAULT_INSTANCE.createBuilder();
-                  KotlinRuntime.checkNotNullParameter(summaryBuilder, "builder");
+                  ProtoMessage summaryBuilder = TimeKeeperRecordSummary.DEFAULT_INSTANCE.newBuilderForType();
+                  Intrinsics.checkNotNullParameter(summaryBuilder, "builder");
                   // copyOnWrite must come before each direct write to builder.message, so a shared
                   // or already built message is never modified in place.
                   summaryBuilder.copyOnWrite();
@@ -322,8 +335,8 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
                      // always carries a photo value.
                      photoInfo = PhotoInfo.DEFAULT_INSTANCE;
                   }
-                  KotlinRuntime.checkNotNullExpressionValue(photoInfo, "getPhotoInfo(...)");
-                  KotlinRuntime.checkNotNullParameter(photoInfo, "value");
+                  Intrinsics.checkNotNullExpressionValue(photoInfo, "getPhotoInfo(...)");
+                  Intrinsics.checkNotNullParameter(photoInfo, "value");
                   summaryBuilder.copyOnWrite();
                   TimeKeeperRecordSummary summaryWithPhoto = (TimeKeeperRecordSummary)summaryBuilder.message;
                   Objects.requireNonNull(photoInfo);
@@ -331,9 +344,9 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
                   // Marks the photo field as present, the same way bit 1 marks the text.
                   summaryWithPhoto.bitField |= 2;
                   ProtoMessageLite built = summaryBuilder.build();
-                  KotlinRuntime.checkNotNullExpressionValue(built, "build(...)");
+                  Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                   TimeKeeperRecordSummary transcript = (TimeKeeperRecordSummary)built;
-                  KotlinRuntime.checkNotNullParameter(transcript, "value");
+                  Intrinsics.checkNotNullParameter(transcript, "value");
                   ProtoMessage descriptorBuilder = (ProtoMessage)descriptor.delegate;
                   descriptorBuilder.copyOnWrite();
                   FeedbackDescriptor descriptorMessage = (FeedbackDescriptor)descriptorBuilder.message;
@@ -346,14 +359,14 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
                }
             }
             ImmutableList list = listBuilder.build();
-            KotlinRuntime.checkNotNullExpressionValue(list, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(list, "build(...)");
             return list;
          }
       case 5:
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object block = this.captured2;
                Object controller = this.captured1;
@@ -371,7 +384,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object session = this.captured2;
                File output = ((RecordingMetadata)this.captured1).output;
@@ -391,7 +404,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object reporter = this.captured1;
                Object listener = this.captured2;
@@ -411,7 +424,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object holder = this.captured1;
                Object callId = this.captured2;
@@ -426,8 +439,8 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
                      Object call = optional.get();
                      optional = Optional.ofNullable(((Function1)wrapper.function).invoke(call));
                   }
-                  KotlinRuntime.checkNotNullExpressionValue(optional, "map(...)");
-                  callScope = (CallScope)KotlinRuntime.getOrNull(optional);
+                  Intrinsics.checkNotNullExpressionValue(optional, "map(...)");
+                  callScope = (CallScope)OptionalsKt.getOrNull(optional);
                }
                // Only a resolved scope is finished. Every other path returns Unit without
                // suspending.
@@ -445,7 +458,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                DialogInfo dialogInfo = ((BlockReportDialogPeer)this.captured2).dialogArgument.dialogInfo;
                // A peer with no dialog info uses the default instance's token, so
@@ -465,7 +478,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object actions = this.captured1;
                Object info = this.captured2;
@@ -482,7 +495,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object actions = this.captured1;
                Object info = this.captured2;
@@ -501,7 +514,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object actions = this.captured1;
                Object info = this.captured2;
@@ -518,7 +531,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object actions = this.captured1;
                Object info = this.captured2;
@@ -537,14 +550,14 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object actions = this.captured1;
                Object info = this.captured2;
                this.label = 1;
                Optional optional = ((BlockReportSpamActions)actions).reportProvider.getFeature();
-               KotlinRuntime.checkNotNullExpressionValue(optional, "getFeature(...)");
-               FeatureHandler handler = (FeatureHandler)KotlinRuntime.getOrNull(optional);
+               Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+               FeatureHandler handler = (FeatureHandler)OptionalsKt.getOrNull(optional);
                Object outcome;
                // Without a report feature handler, the step completes at once with Unit. It
                // suspends only if the handler's call does.
@@ -562,7 +575,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object actions = this.captured1;
                Object info = this.captured2;
@@ -581,7 +594,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object actions = this.captured1;
                Object info = this.captured2;
@@ -598,7 +611,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object actions = this.captured1;
                Object info = this.captured2;
@@ -616,14 +629,14 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object actions = this.captured1;
                Object info = this.captured2;
                this.label = 1;
                Optional optional = ((BlockReportSpamActions)actions).reportProvider.getFeature();
-               KotlinRuntime.checkNotNullExpressionValue(optional, "getFeature(...)");
-               FeatureHandler handler = (FeatureHandler)KotlinRuntime.getOrNull(optional);
+               Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+               FeatureHandler handler = (FeatureHandler)OptionalsKt.getOrNull(optional);
                Object outcome;
                // Same shape as case 14, but records the secondary action.
                if (handler == null || (outcome = handler.recordSecondaryAction(((DialogInfo)info).token, this)) != suspended) {
@@ -640,7 +653,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object handler = this.captured1;
                DialogInfo dialogInfo = ((BlockingNumberSpamPeer)this.captured2).spamDialogArgument.dialogInfo;
@@ -658,7 +671,7 @@ public final class BeeslyEnrollmentTask extends SuspendLambda implements Functio
          {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // After resuming from recordPrimaryAction there is nothing left to do, and the body
             // returns null.
             if (label != 0) {

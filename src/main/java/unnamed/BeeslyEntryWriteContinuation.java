@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BeeslyEntryWriteContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BeeslyEntryWriteContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   final BeeslyEventBuilder outer;
 
-  public BeeslyEntryWriteContinuation(BeeslyEventBuilder beeslyEventBuilder, aoqn completion) {
+  public BeeslyEntryWriteContinuation(BeeslyEventBuilder beeslyEventBuilder, Continuation completion) {
     super(completion);
     this.outer = beeslyEventBuilder;
   }

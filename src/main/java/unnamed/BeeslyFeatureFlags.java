@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the gates that BeeslyFeatureResolver tests in turn; each gate holds rollout rules that
@@ -38,31 +39,31 @@ public final class BeeslyFeatureFlags {
   public BeeslyFeatureFlags(aonn enableBeeslyV2, aonn enableBeeslyV2NonPixel, aonn enableBeeslyV2InMarket, aonn enableBeeslyV2CaFrenchMarket, aonn enableBeeslyV2TranscriptMarkets, aonn enableBeeslyV2AudioOnlyMarkets, aonn enableBeeslyV2OemTranscript, aonn enableBeeslyV2OemTranslation, aonn enableBeeslyV2OemAudioOnly) {
     // All nine flags are checked before any gate is built.
     if (enableBeeslyV2 == null) {
-      aoti.m("enableBeeslyV2");
+      Intrinsics.checkNotNullParameter(null, "enableBeeslyV2");
     }
     if (enableBeeslyV2NonPixel == null) {
-      aoti.m("enableBeeslyV2NonPixel");
+      Intrinsics.checkNotNullParameter(null, "enableBeeslyV2NonPixel");
     }
     if (enableBeeslyV2InMarket == null) {
-      aoti.m("enableBeeslyV2InMarket");
+      Intrinsics.checkNotNullParameter(null, "enableBeeslyV2InMarket");
     }
     if (enableBeeslyV2CaFrenchMarket == null) {
-      aoti.m("enableBeeslyV2CaFrenchMarket");
+      Intrinsics.checkNotNullParameter(null, "enableBeeslyV2CaFrenchMarket");
     }
     if (enableBeeslyV2TranscriptMarkets == null) {
-      aoti.m("enableBeeslyV2TranscriptMarkets");
+      Intrinsics.checkNotNullParameter(null, "enableBeeslyV2TranscriptMarkets");
     }
     if (enableBeeslyV2AudioOnlyMarkets == null) {
-      aoti.m("enableBeeslyV2AudioOnlyMarkets");
+      Intrinsics.checkNotNullParameter(null, "enableBeeslyV2AudioOnlyMarkets");
     }
     if (enableBeeslyV2OemTranscript == null) {
-      aoti.m("enableBeeslyV2OemTranscript");
+      Intrinsics.checkNotNullParameter(null, "enableBeeslyV2OemTranscript");
     }
     if (enableBeeslyV2OemTranslation == null) {
-      aoti.m("enableBeeslyV2OemTranslation");
+      Intrinsics.checkNotNullParameter(null, "enableBeeslyV2OemTranslation");
     }
     if (enableBeeslyV2OemAudioOnly == null) {
-      aoti.m("enableBeeslyV2OemAudioOnly");
+      Intrinsics.checkNotNullParameter(null, "enableBeeslyV2OemAudioOnly");
     }
     this.enableBeeslyV2 = enableBeeslyV2;
     this.enableBeeslyV2NonPixel = enableBeeslyV2NonPixel;

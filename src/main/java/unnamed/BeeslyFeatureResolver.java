@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the gates in BeeslyFeatureFlags to a feature level from 1 to 4.
  */
 public final class BeeslyFeatureResolver {
 
-    private static final aisw LOGGER = aisw.i("com/android/dialer/beesly/enabledfn/BeeslyFeatureResolver");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/enabledfn/BeeslyFeatureResolver");
     private final SharedStateHolder directBootChecker;
     private final ConditionSnapshot snapshot;
     private final BeeslyFeatureFlags flags;
@@ -17,7 +19,7 @@ public final class BeeslyFeatureResolver {
      */
     public BeeslyFeatureResolver(SharedStateHolder directBootChecker, ConditionSnapshot snapshot, BeeslyFeatureFlags flags) {
         if (snapshot == null) {
-            aoti.m("snapshot");
+            Intrinsics.checkNotNullParameter(null, "snapshot");
         }
         this.directBootChecker = directBootChecker;
         this.snapshot = snapshot;
@@ -27,10 +29,10 @@ public final class BeeslyFeatureResolver {
     public final int supportedFeatures() {
         // Direct boot returns 1 before any gate is evaluated.
         if (this.directBootChecker.isOffline()) {
-            ((aist) ((aist) LOGGER.b()).g(1, TimeUnit.MINUTES)
-                    .l("com/android/dialer/beesly/enabledfn/BeeslyFeatureResolver"
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/android/dialer/beesly/enabledfn/BeeslyFeatureResolver"
                     , "supportedFeatures", 20, "BeeslyFeatureResolver.kt"))
-                    .v("disabled in direct boot mode");
+                    .log("disabled in direct boot mode");
             return 1;
         } else if (ContactUiUtils.isSnapshotMatch(this.flags.inMarketGate, this.snapshot)) {
             return 4;

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for resuming RoamingChecker.isRoaming; b stores the resumed value and re-enters it.
  */
-final  class BeeslyFeedbackContinuationB extends aord {
+final  class BeeslyFeedbackContinuationB extends ContinuationImpl {
     Object result;
     Object input;
 
     int state;
     final  RoamingChecker owner;
 
-    public   BeeslyFeedbackContinuationB(final RoamingChecker owner, final aoqn continuation) {
+    public   BeeslyFeedbackContinuationB(final RoamingChecker owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final   Object b(final Object o3) {
+    public final   Object invokeSuspend(final Object o3) {
         this.input = o3;
         this.state |= Integer.MIN_VALUE;
         return this.owner.isRoaming(this);

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for resuming RoamingChecker.fetchCallComponent; b stores the resumed value and
  * re-enters it.
  */
-final  class BeeslyFeedbackContinuationC extends aord {
+final  class BeeslyFeedbackContinuationC extends ContinuationImpl {
     Object input;
     int state;
     final  RoamingChecker owner;
 
-    public   BeeslyFeedbackContinuationC(final RoamingChecker owner, final aoqn continuation) {
+    public   BeeslyFeedbackContinuationC(final RoamingChecker owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final   Object b(final Object o3) {
+    public final   Object invokeSuspend(final Object o3) {
         this.input = o3;
         this.state |= Integer.MIN_VALUE;
         return this.owner.fetchCallComponent(this);

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for resuming BeeslyDataSource.fetchAll; b stores the resumed value and re-enters it.
  */
-final  class BeeslyFeedbackContinuationD extends aord {
+final  class BeeslyFeedbackContinuationD extends ContinuationImpl {
     Object result;
     Object input;
     int state;
     final  BeeslyDataSource owner;
 
-    public   BeeslyFeedbackContinuationD(final BeeslyDataSource owner, final aoqn continuation) {
+    public   BeeslyFeedbackContinuationD(final BeeslyDataSource owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final   Object b(final Object o3) {
+    public final   Object invokeSuspend(final Object o3) {
         this.input = o3;
         this.state |= Integer.MIN_VALUE;
         return this.owner.fetchAll(null, this);

@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Beesly feedback store. Lookups, deletes, renames, summaries and clearAll return fixed results.
@@ -11,25 +18,25 @@ import j$.util.Optional;
 public final  class BeeslyFeedbackIntegration implements TimeKeeperDao {
     private final   TranscriptRowAdapter feedbackSource;
     public  final   aonn enableSurveyEligibility;
-    private final   aoxv lightweightScope;
-    private final aoxv backgroundScope;
+    private final   CoroutineScope lightweightScope;
+    private final CoroutineScope backgroundScope;
 
     public final   BeeslySot beeslySot;
 
-    public final  aisw feedbackIntegrationLogger;
+    public final  GoogleLogger feedbackIntegrationLogger;
 
-    public   BeeslyFeedbackIntegration(final Context context, final TranscriptRowAdapter feedbackSource, final BeeslySot beeslySot, final aonn enableSurveyEligibility, final aoxv lightweightScope, final aoxv backgroundScope) {
-        aoti.j(context, "appContext");
-        aoti.j(beeslySot, "beeslySot");
-        aoti.j(enableSurveyEligibility, "enableBeeslySurveyEligibility");
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(backgroundScope, "backgroundScope");
+    public   BeeslyFeedbackIntegration(final Context context, final TranscriptRowAdapter feedbackSource, final BeeslySot beeslySot, final aonn enableSurveyEligibility, final CoroutineScope lightweightScope, final CoroutineScope backgroundScope) {
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(beeslySot, "beeslySot");
+        Intrinsics.checkNotNullParameter(enableSurveyEligibility, "enableBeeslySurveyEligibility");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
         this.feedbackSource = feedbackSource;
         this.beeslySot = beeslySot;
         this.enableSurveyEligibility = enableSurveyEligibility;
         this.lightweightScope = lightweightScope;
         this.backgroundScope = backgroundScope;
-        this.feedbackIntegrationLogger = aisw.i("com/android/dialer/beesly/impl/v2/feedback/BeeslyFeedbackIntegration");
+        this.feedbackIntegrationLogger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/v2/feedback/BeeslyFeedbackIntegration");
     }
 
     @Override
@@ -48,7 +55,7 @@ public final  class BeeslyFeedbackIntegration implements TimeKeeperDao {
         // Insert runs on lightweightScope. Update runs on backgroundScope and, unlike insert,
         // null-checks its record.
         BeeslyEnrollmentTask task = new BeeslyEnrollmentTask(this, timeKeeperEventRecord, null, 3);
-        return aotw.ay(this.lightweightScope, 0, task, 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @Override
@@ -59,20 +66,20 @@ public final  class BeeslyFeedbackIntegration implements TimeKeeperDao {
     @Override
     public final ajii fetchLatest(final long n) {
         SuspendedTaskCoroutine task = new SuspendedTaskCoroutine(this, n, null, 6);
-        return aotw.ay(this.lightweightScope, 0, task, 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @Override
     public final ajii update(final TimeKeeperEventRecord timeKeeperEventRecord) {
-        aoti.j(timeKeeperEventRecord, "feedbackUiInfo");
+        Intrinsics.checkNotNullParameter(timeKeeperEventRecord, "feedbackUiInfo");
         BeeslyEnrollmentTask task = new BeeslyEnrollmentTask(this, timeKeeperEventRecord, null, 4, null);
-        return aotw.ay(this.backgroundScope, 0, task, 3);
+        return ListenableFutureKt.future(this.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @Override
     public final ajii fetchCountSince(final long n) {
-        SuspendedTaskCoroutine task = new SuspendedTaskCoroutine(this, n, (aoqn) null, 7, (byte[]) null);
-        return aotw.ay(this.lightweightScope, 0, task, 3);
+        SuspendedTaskCoroutine task = new SuspendedTaskCoroutine(this, n, (Continuation) null, 7, (byte[]) null);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     @Override
@@ -88,17 +95,17 @@ public final  class BeeslyFeedbackIntegration implements TimeKeeperDao {
 
     @Override
     public final Optional findByFilter(final TranscriptSourceType transcriptSourceType) {
-        aoti.j(transcriptSourceType, "transcriptDataCase");
+        Intrinsics.checkNotNullParameter(transcriptSourceType, "transcriptDataCase");
         Optional optional;
         // Only ordinal 20 maps to the feedback adapter. Reordering TranscriptSourceType constants
         // changes which type matches.
         if (transcriptSourceType.ordinal() != 20) {
             optional = Optional.empty();
-            aoti.i(optional, "empty(...)");
+            Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
         }
         else {
             optional = Optional.of(this.feedbackSource);
-            aoti.i(optional, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
         }
         return optional;
     }
@@ -110,7 +117,7 @@ public final  class BeeslyFeedbackIntegration implements TimeKeeperDao {
 
     @Override
     public final ajii updateStatus(final long n, final int n2) {
-        SuspendedTaskCoroutine task = new SuspendedTaskCoroutine(this, n, (aoqn) null, 8, (char[]) null);
-        return aotw.ay(this.lightweightScope, 0, task, 3);
+        SuspendedTaskCoroutine task = new SuspendedTaskCoroutine(this, n, (Continuation) null, 8, (char[]) null);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

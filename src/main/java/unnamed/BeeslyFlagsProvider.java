@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final  class BeeslyFlagsProvider implements AiCoreIntegration {
     private final BeeslyEnrollmentManager beeslySettings;
     private final aonn targetModelVersion;
@@ -9,20 +12,20 @@ public final  class BeeslyFlagsProvider implements AiCoreIntegration {
      * Only l and beeslyEnrollmentManager are null-checked; fn is stored unchecked.
      */
     public BeeslyFlagsProvider(aonn l, BeeslyEnabledFn fn, BeeslyEnrollmentManager beeslyEnrollmentManager) {
-        aoti.j(l, "targetModelVersion");
-        aoti.j(beeslyEnrollmentManager, "beeslySettings");
+        Intrinsics.checkNotNullParameter(l, "targetModelVersion");
+        Intrinsics.checkNotNullParameter(beeslyEnrollmentManager, "beeslySettings");
         this.targetModelVersion = l;
         this.settings = fn;
         this.beeslySettings = beeslyEnrollmentManager;
     }
 
     @Override
-    public final Object fetchAvailability(aoqn continuation) {
+    public final Object fetchAvailability(Continuation continuation) {
         return new Integer(290);
     }
 
     @Override
-    public final Object downloadModel(aoqn continuation) {
+    public final Object downloadModel(Continuation continuation) {
         // Enrollment is consulted only when enabled. Otherwise the result is FALSE right away,
         // with no suspension.
         if (this.settings.isEnabled()) {

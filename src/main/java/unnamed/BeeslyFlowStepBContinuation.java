@@ -1,17 +1,20 @@
 package unnamed;
 
-final class BeeslyFlowStepBContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BeeslyFlowStepBContinuation extends ContinuationImpl {
     Object result;
     int label;
     final BeeslyCallRingingStartedListener owner;
 
-    public BeeslyFlowStepBContinuation(BeeslyCallRingingStartedListener owner, aoqn continuation) {
+    public BeeslyFlowStepBContinuation(BeeslyCallRingingStartedListener owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks a resume when getCallState is re-entered with this object.
         label |= 0x80000000;

@@ -1,19 +1,22 @@
 package unnamed;
 
-final class BeeslyFlowStepCContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BeeslyFlowStepCContinuation extends ContinuationImpl {
     Object savedArg;
     int savedInt;
     Object result;
     int label;
     final BeeslyCallRingingStartedListener owner;
 
-    public BeeslyFlowStepCContinuation(BeeslyCallRingingStartedListener owner, aoqn continuation) {
+    public BeeslyFlowStepCContinuation(BeeslyCallRingingStartedListener owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks a resume; isBeeslyEligible gets null instead of its original
         // argument.

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class BeeslyFlowStepDContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BeeslyFlowStepDContinuation extends ContinuationImpl {
     Object savedArg;
     Object result;
     int label;
     final BeeslyCallRingingStartedListener owner;
 
-    public BeeslyFlowStepDContinuation(BeeslyCallRingingStartedListener owner, aoqn continuation) {
+    public BeeslyFlowStepDContinuation(BeeslyCallRingingStartedListener owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks a resume; runFallbackTimeoutFlow gets null instead of its
         // original argument.

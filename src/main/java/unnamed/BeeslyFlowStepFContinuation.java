@@ -1,18 +1,21 @@
 package unnamed;
 
-final class BeeslyFlowStepFContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BeeslyFlowStepFContinuation extends ContinuationImpl {
     long savedLong;
     Object result;
     int label;
     final BeeslyCallRingingStartedListener owner;
 
-    public BeeslyFlowStepFContinuation(BeeslyCallRingingStartedListener owner, aoqn continuation) {
+    public BeeslyFlowStepFContinuation(BeeslyCallRingingStartedListener owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks a resume; waitForTimeout gets null and 0 instead of its
         // original arguments.

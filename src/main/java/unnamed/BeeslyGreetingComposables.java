@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public final class BeeslyGreetingComposables {
-	public static final aoso composable1;
-	public static final aoso composable2;
-	public static final aoso composable3;
-	public static final aosp composable4;
-	public static final aosq composable5;
-	public static final aoso composable6;
-	public static final aoso composable7;
-	public static final aoso composable8;
-	public static final aoso composable9;
+	public static final Function2 composable1;
+	public static final Function2 composable2;
+	public static final Function2 composable3;
+	public static final Function3 composable4;
+	public static final Function4 composable5;
+	public static final Function2 composable6;
+	public static final Function2 composable7;
+	public static final Function2 composable8;
+	public static final Function2 composable9;
 
 	static {
 		ComposableBody body1 = new ComposableBody(4);

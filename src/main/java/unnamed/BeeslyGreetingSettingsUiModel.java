@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BeeslyGreetingSettingsUiModel {
 	public final boolean isLandScape;
 	public final boolean isCustomGreetingLimitReached;
 	public final List greetingsData;
-	public final aorz onBackClicked;
-	public final aorz onRecordClicked;
+	public final Function0 onBackClicked;
+	public final Function0 onRecordClicked;
 
-	public BeeslyGreetingSettingsUiModel(boolean isLandScape, boolean isCustomGreetingLimitReached, List greetingsData, aorz onBackClicked, aorz onRecordClicked) {
+	public BeeslyGreetingSettingsUiModel(boolean isLandScape, boolean isCustomGreetingLimitReached, List greetingsData, Function0 onBackClicked, Function0 onRecordClicked) {
 		this.isLandScape = isLandScape;
 		this.isCustomGreetingLimitReached = isCustomGreetingLimitReached;
 		this.greetingsData = greetingsData;
@@ -24,7 +26,7 @@ public final class BeeslyGreetingSettingsUiModel {
 		}
 		if (o instanceof BeeslyGreetingSettingsUiModel) {
 			BeeslyGreetingSettingsUiModel other = (BeeslyGreetingSettingsUiModel) o;
-			if (isLandScape == other.isLandScape && isCustomGreetingLimitReached == other.isCustomGreetingLimitReached && aoti.r(greetingsData, other.greetingsData) && aoti.r(onBackClicked, other.onBackClicked) && aoti.r(onRecordClicked, other.onRecordClicked)) {
+			if (isLandScape == other.isLandScape && isCustomGreetingLimitReached == other.isCustomGreetingLimitReached && Intrinsics.areEqual(greetingsData, other.greetingsData) && Intrinsics.areEqual(onBackClicked, other.onBackClicked) && Intrinsics.areEqual(onRecordClicked, other.onRecordClicked)) {
 				return true;
 			}
 		}

@@ -1,20 +1,34 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Each instance runs one of eleven bodies, chosen by caseId. Values 0 to 9 have their own case,
  * and any other value runs the last body. The first argument given to a() becomes input;
  * capturedArg is the value the body closes over.
  */
-public final class BeeslyGreetingsContinuation extends aorh implements aoso {
+public final class BeeslyGreetingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     private final int caseId;
     /**
@@ -24,25 +38,25 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
      */
     final Object capturedArg;
 
-    public BeeslyGreetingsContinuation(aosk arg, aoqn continuation, int caseId) {
+    public BeeslyGreetingsContinuation(Function1 arg, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedArg = arg;
     }
 
-    public BeeslyGreetingsContinuation(aoqn continuation, Throwable throwable, int caseId) {
+    public BeeslyGreetingsContinuation(Continuation continuation, Throwable throwable, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedArg = throwable;
     }
 
-    public BeeslyGreetingsContinuation(aotu arg, aoqn continuation, int caseId) {
+    public BeeslyGreetingsContinuation(aotu arg, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedArg = arg;
     }
 
-    public BeeslyGreetingsContinuation(aoyb arg, aoqn continuation, int caseId) {
+    public BeeslyGreetingsContinuation(Deferred arg, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.capturedArg = arg;
@@ -54,74 +68,74 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
      * cast applied to value.
      */
     @Override
-    public final Object a(Object value, Object value2) {
+    public final Object invoke(Object value, Object value2) {
         switch (caseId) {
             case 0:
                 AudioPrismFailure audioPrismFailure = (AudioPrismFailure) value;
-                aoqn create = c(audioPrismFailure, (aoqn) value2);
-                aooh invokeSuspend = aooh.a;
+                Continuation create = create(audioPrismFailure, (Continuation) value2);
+                Unit invokeSuspend = Unit.INSTANCE;
                 BeeslyGreetingsContinuation continuationImpl = (BeeslyGreetingsContinuation) create;
-                return continuationImpl.b(invokeSuspend);
+                return continuationImpl.invokeSuspend(invokeSuspend);
             case 1:
-                aoxv ioScope = (aoxv) value;
-                aoqn create2 = c(ioScope, (aoqn) value2);
-                aooh invokeSuspend2 = aooh.a;
+                CoroutineScope ioScope = (CoroutineScope) value;
+                Continuation create2 = create(ioScope, (Continuation) value2);
+                Unit invokeSuspend2 = Unit.INSTANCE;
                 BeeslyGreetingsContinuation continuationImpl2 = (BeeslyGreetingsContinuation) create2;
-                return continuationImpl2.b(invokeSuspend2);
+                return continuationImpl2.invokeSuspend(invokeSuspend2);
             case 2:
                 BeeslyGreetingsData set = (BeeslyGreetingsData) value;
-                aoqn create3 = c(set, (aoqn) value2);
-                aooh unit = aooh.a;
+                Continuation create3 = create(set, (Continuation) value2);
+                Unit unit = Unit.INSTANCE;
                 BeeslyGreetingsContinuation continuationImpl3 = (BeeslyGreetingsContinuation) create3;
-                return continuationImpl3.b(unit);
+                return continuationImpl3.invokeSuspend(unit);
             case 3:
                 BeeslyGreetingsData greetings = (BeeslyGreetingsData) value;
-                aoqn create5 = c(greetings, (aoqn) value2);
-                aooh unit3 = aooh.a;
+                Continuation create5 = create(greetings, (Continuation) value2);
+                Unit unit3 = Unit.INSTANCE;
                 BeeslyGreetingsContinuation continuationImpl5 = (BeeslyGreetingsContinuation) create5;
-                return continuationImpl5.b(unit3);
+                return continuationImpl5.invokeSuspend(unit3);
             case 4:
                 CallingCardSettings callingCardSettings = (CallingCardSettings) value;
-                aoqn create7 = c(callingCardSettings, (aoqn) value2);
-                aooh unit5 = aooh.a;
+                Continuation create7 = create(callingCardSettings, (Continuation) value2);
+                Unit unit5 = Unit.INSTANCE;
                 BeeslyGreetingsContinuation continuationImpl7 = (BeeslyGreetingsContinuation) create7;
-                return continuationImpl7.b(unit5);
+                return continuationImpl7.invokeSuspend(unit5);
             case 5:
                 LanguagePackSettings transcriptionOptions = (LanguagePackSettings) value;
-                aoqn create9 = c(transcriptionOptions, (aoqn) value2);
-                aooh unit7 = aooh.a;
+                Continuation create9 = create(transcriptionOptions, (Continuation) value2);
+                Unit unit7 = Unit.INSTANCE;
                 BeeslyGreetingsContinuation continuationImpl9 = (BeeslyGreetingsContinuation) create9;
-                return continuationImpl9.b(unit7);
+                return continuationImpl9.invokeSuspend(unit7);
             case 6:
                 ImpressionHistory logImpression = (ImpressionHistory) value;
-                aoqn create11 = c(logImpression, (aoqn) value2);
-                aooh unit9 = aooh.a;
+                Continuation create11 = create(logImpression, (Continuation) value2);
+                Unit unit9 = Unit.INSTANCE;
                 BeeslyGreetingsContinuation continuationImpl11 = (BeeslyGreetingsContinuation) create11;
-                return continuationImpl11.b(unit9);
+                return continuationImpl11.invokeSuspend(unit9);
             case 7:
                 MediaLogData mediaLogData = (MediaLogData) value;
-                aoqn create13 = c(mediaLogData, (aoqn) value2);
-                aooh unit11 = aooh.a;
+                Continuation create13 = create(mediaLogData, (Continuation) value2);
+                Unit unit11 = Unit.INSTANCE;
                 BeeslyGreetingsContinuation continuationImpl13 = (BeeslyGreetingsContinuation) create13;
-                return continuationImpl13.b(unit11);
+                return continuationImpl13.invokeSuspend(unit11);
             case 8:
                 FetchRequest fetchRequest = (FetchRequest) value;
-                aoqn create15 = c(fetchRequest, (aoqn) value2);
-                aooh unit13 = aooh.a;
+                Continuation create15 = create(fetchRequest, (Continuation) value2);
+                Unit unit13 = Unit.INSTANCE;
                 BeeslyGreetingsContinuation continuationImpl15 = (BeeslyGreetingsContinuation) create15;
-                return continuationImpl15.b(unit13);
+                return continuationImpl15.invokeSuspend(unit13);
             case 9:
                 FetchRequest fetchRequest2 = (FetchRequest) value;
-                aoqn create17 = c(fetchRequest2, (aoqn) value2);
-                aooh unit15 = aooh.a;
+                Continuation create17 = create(fetchRequest2, (Continuation) value2);
+                Unit unit15 = Unit.INSTANCE;
                 BeeslyGreetingsContinuation continuationImpl17 = (BeeslyGreetingsContinuation) create17;
-                return continuationImpl17.b(unit15);
+                return continuationImpl17.invokeSuspend(unit15);
             default:
-                aoxv coroutineScope = (aoxv) value;
-                aoqn create19 = c(coroutineScope, (aoqn) value2);
-                aooh unit17 = aooh.a;
+                CoroutineScope coroutineScope = (CoroutineScope) value;
+                Continuation create19 = create(coroutineScope, (Continuation) value2);
+                Unit unit17 = Unit.INSTANCE;
                 BeeslyGreetingsContinuation continuationImpl19 = (BeeslyGreetingsContinuation) create19;
-                return continuationImpl19.b(unit17);
+                return continuationImpl19.invokeSuspend(unit17);
         }
     }
 
@@ -132,36 +146,36 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
     Object input;
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object $result2;
         switch (caseId) {
             case 0:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 AudioPrismFailure currentError = (AudioPrismFailure) this.input;
                 Object intent = this.capturedArg;
                 // The captured value goes first in the pair and the current failure second.
-                $result2 = new aonu(intent, currentError);
+                $result2 = new kotlin.Pair(intent, currentError);
                 break;
             case 1:
-                aoxv scope = (aoxv) this.input;
-                aoti.df($result);
-                ((aosk) this.capturedArg).a(scope);
-                return aooh.a;
+                CoroutineScope scope = (CoroutineScope) this.input;
+                ResultKt.throwOnFailure($result);
+                ((Function1) this.capturedArg).invoke(scope);
+                return Unit.INSTANCE;
             case 2:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 BeeslyGreetingsData greetings = (BeeslyGreetingsData) this.input;
                 // Keeps every greeting except custom greetings whose id equals the captured id. A
                 // preset greeting with that id is kept.
                 int oldSize = greetings.beeslyGreetings.size();
                 Iterable<GreetingSettings> greetingsList = greetings.beeslyGreetings;
-                aoti.i(greetingsList, "getBeeslyGreetingsList(...)");
+                Intrinsics.checkNotNullExpressionValue(greetingsList, "getBeeslyGreetingsList(...)");
                 Object idToDelete = this.capturedArg;
                 List<GreetingSettings> updatedList = new ArrayList<>();
                 for (GreetingSettings greeting : greetingsList) {
                     // Only type number 2 holds a CustomGreeting. For any other number, the default
                     // instance's id is compared instead.
                     boolean isCustomToDelete = GreetingType.forNumber(greeting.greetingTypeNumber) == GreetingType.CUSTOM_GREETING
-                            && aoti.r((greeting.greetingTypeNumber == 2 ? (CustomGreeting) greeting.greetingValue : CustomGreeting.DEFAULT_INSTANCE).id, idToDelete);
+                            && Intrinsics.areEqual((greeting.greetingTypeNumber == 2 ? (CustomGreeting) greeting.greetingValue : CustomGreeting.DEFAULT_INSTANCE).id, idToDelete);
                     if (!isCustomToDelete) {
                         updatedList.add(greeting);
                     }
@@ -171,15 +185,15 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
                 // matches give newSize 3 and one deletion log. Equal sizes mean no match: a
                 // failure is logged, but the data is still rebuilt and returned.
                 if (newSize < oldSize) {
-                    ((aist) BeeslyGreetingsDataService.LOGGER.b()
-                            .l("com/android/dialer/beesly/impl/settings/greeting/service/BeeslyGreetingsDataService",
+                    ((GoogleLogger.Api) BeeslyGreetingsDataService.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BeeslyGreetingsDataService",
                                     "deleteCustomGreeting$<anonymous>", 111, "BeeslyGreetingsDataService.kt"))
-                            .y("Deleting custom greeting with id: %s", idToDelete);
+                            .log("Deleting custom greeting with id: %s", idToDelete);
                 } else {
-                    ((aist) BeeslyGreetingsDataService.LOGGER.d()
-                            .l("com/android/dialer/beesly/impl/settings/greeting/service/BeeslyGreetingsDataService",
+                    ((GoogleLogger.Api) BeeslyGreetingsDataService.LOGGER.atWarning()
+                            .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BeeslyGreetingsDataService",
                                     "deleteCustomGreeting$<anonymous>", 113, "BeeslyGreetingsDataService.kt"))
-                            .y("Delete failed: greeting with id: %s not found", idToDelete);
+                            .log("Delete failed: greeting with id: %s not found", idToDelete);
                 }
                 // The list is cleared before addAll, so the kept greetings replace the old list
                 // rather than being appended after it.
@@ -190,14 +204,14 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
                 workingBuilder.addAllBeeslyGreetings(updatedList);
                 // The selection is reset whenever it equals the captured id, even if no greeting
                 // was removed above.
-                if (aoti.r(greetings.selectedGreetingId, idToDelete)) {
-                    ((aist) BeeslyGreetingsDataService.LOGGER.b()
-                            .l("com/android/dialer/beesly/impl/settings/greeting/service/BeeslyGreetingsDataService",
+                if (Intrinsics.areEqual(greetings.selectedGreetingId, idToDelete)) {
+                    ((GoogleLogger.Api) BeeslyGreetingsDataService.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BeeslyGreetingsDataService",
                                     "deleteCustomGreeting$<anonymous>$<anonymous>", 121, "BeeslyGreetingsDataService.kt"))
-                            .v("Cleared selected greeting ID as it was deleted.");
-                    alfk greetingsBuilder = (alfk) workingBuilder.builder;
-                    greetingsBuilder.u();
-                    BeeslyGreetingsData updatedGreetings = (BeeslyGreetingsData) greetingsBuilder.b;
+                            .log("Cleared selected greeting ID as it was deleted.");
+                    ProtoBuilder greetingsBuilder = (ProtoBuilder) workingBuilder.builder;
+                    greetingsBuilder.ensureMutable();
+                    BeeslyGreetingsData updatedGreetings = (BeeslyGreetingsData) greetingsBuilder.instance();
                     // The bit and the field are reset together, so the selection reads as unset
                     // rather than as a stored default.
                     updatedGreetings.bitField0 &= ~1;
@@ -206,10 +220,10 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
                 $result2 = workingBuilder.buildGreetingsData();
                 break;
             case 3:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 BeeslyGreetingsData groupMessagesPersister = (BeeslyGreetingsData) this.input;
-                algg messages = groupMessagesPersister.beeslyGreetings;
-                aoti.i(messages, "getBeeslyGreetingsList(...)");
+                Internal.ProtobufList messages = groupMessagesPersister.beeslyGreetings;
+                Intrinsics.checkNotNullExpressionValue(messages, "getBeeslyGreetingsList(...)");
                 List<GreetingSettings> messagesCopy = aoti.bS(messages);
                 Iterator<GreetingSettings> iterator = messagesCopy.iterator();
                 // Stays null when no greeting has the captured id.
@@ -224,10 +238,10 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
                     // ordinal 1 as custom. Reordering the enum changes which greetings match.
                     switch (GreetingType.forNumber(greeting.greetingTypeNumber).ordinal()) {
                         case 0:
-                            matches = aoti.r((greeting.greetingTypeNumber == 1 ? (PresetGreeting) greeting.greetingValue : PresetGreeting.DEFAULT_INSTANCE).id, this.capturedArg);
+                            matches = Intrinsics.areEqual((greeting.greetingTypeNumber == 1 ? (PresetGreeting) greeting.greetingValue : PresetGreeting.DEFAULT_INSTANCE).id, this.capturedArg);
                             break;
                         case 1:
-                            matches = aoti.r((greeting.greetingTypeNumber == 2 ? (CustomGreeting) greeting.greetingValue : CustomGreeting.DEFAULT_INSTANCE).id, this.capturedArg);
+                            matches = Intrinsics.areEqual((greeting.greetingTypeNumber == 2 ? (CustomGreeting) greeting.greetingValue : CustomGreeting.DEFAULT_INSTANCE).id, this.capturedArg);
                             break;
                         default:
                             matches = false;
@@ -251,14 +265,14 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
                 messageBuilder.addAllBeeslyGreetings(messagesCopy);
                 return messageBuilder.buildGreetingsData();
             case 4:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 CallingCardSettings settings = (CallingCardSettings) this.input;
                 ProtoWrapper settingsBuilder = CallUtils2.newCallingCardSettingsWrapper(settings.L());
                 Object newValue = this.capturedArg;
-                aoti.j(newValue, "value");
-                alfk settingsMessageBuilder = (alfk) settingsBuilder.builder;
-                settingsMessageBuilder.u();
-                CallingCardSettings updatedSettings = (CallingCardSettings) settingsMessageBuilder.b;
+                Intrinsics.checkNotNullParameter(newValue, "value");
+                ProtoBuilder settingsMessageBuilder = (ProtoBuilder) settingsBuilder.builder;
+                settingsMessageBuilder.ensureMutable();
+                CallingCardSettings updatedSettings = (CallingCardSettings) settingsMessageBuilder.instance();
                 Objects.requireNonNull(newValue);
                 // Bit value 1 is set together with the field. A null value is rejected above,
                 // before either one changes.
@@ -266,20 +280,20 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
                 updatedSettings.value = (String) newValue;
                 return settingsBuilder.buildCallingCardSettings();
             case 5:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 LanguagePackSettings options = (LanguagePackSettings) this.input;
                 // Starts from the default instance, not from input. The result holds the captured
                 // map plus entries for codes that map lacks; no other field of input is carried
                 // over.
-                VoiceCallHelper builder = CallLogEntryBuilder.newLanguagePackSettingsHelper(LanguagePackSettings.DEFAULT_INSTANCE.m());
+                VoiceCallHelper builder = CallLogEntryBuilder.newLanguagePackSettingsHelper(LanguagePackSettings.DEFAULT_INSTANCE.newBuilderForType());
                 builder.languagePackInfoMap();
                 Object replacementMap = this.capturedArg;
-                aoti.j(replacementMap, "map");
-                alfk optionsBuilder = (alfk) builder.target;
-                optionsBuilder.u();
-                ((LanguagePackSettings) optionsBuilder.b).mutableLanguageCodeToLanguagePackInfo().putAll((Map) replacementMap);
-                Map map = DesugarCollections.unmodifiableMap(options.languageCodeToLanguagePackInfo);
-                aoti.i(map, "getLanguageCodeToLanguagePackInfoMap(...)");
+                Intrinsics.checkNotNullParameter(replacementMap, "map");
+                ProtoBuilder optionsBuilder = (ProtoBuilder) builder.target;
+                optionsBuilder.ensureMutable();
+                ((LanguagePackSettings) optionsBuilder.instance()).mutableLanguageCodeToLanguagePackInfo().putAll((Map) replacementMap);
+                Map map = Collections.unmodifiableMap(options.languageCodeToLanguagePackInfo);
+                Intrinsics.checkNotNullExpressionValue(map, "getLanguageCodeToLanguagePackInfoMap(...)");
                 // Each old code missing from the new map is kept as NOT_AVAILABLE and carries only
                 // its language code. For example, old {en, fr} with map {en} gives en from the map
                 // and fr marked NOT_AVAILABLE. The stored language code comes from the old info,
@@ -289,20 +303,20 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
                     LanguagePackInfo modelInfo = (LanguagePackInfo) entry.getValue();
                     if (!((Map<?, ?>) replacementMap).containsKey(languageCode)) {
                         builder.languagePackInfoMap();
-                        aoti.g(languageCode);
-                        VoiceCallHelper modelBuilder = CallLogEntryBuilder.newLanguagePackInfoHelper(LanguagePackInfo.DEFAULT_INSTANCE.m());
+                        Intrinsics.checkNotNull(languageCode);
+                        VoiceCallHelper modelBuilder = CallLogEntryBuilder.newLanguagePackInfoHelper(LanguagePackInfo.DEFAULT_INSTANCE.newBuilderForType());
                         modelBuilder.setAvailability(ModelAvailability2.NOT_AVAILABLE);
                         String languageCode2 = modelInfo.languageCode;
-                        aoti.i(languageCode2, "getLanguageCode(...)");
+                        Intrinsics.checkNotNullExpressionValue(languageCode2, "getLanguageCode(...)");
                         modelBuilder.setLanguageCode(languageCode2);
                         builder.putLanguagePackInfo(languageCode, modelBuilder.buildLanguagePackInfo());
                     }
                 }
                 return builder.buildLanguagePackSettings();
             case 6:
-                aoti.df($result);
-                alfk historyMapBuilder = ((ImpressionHistory) this.input).L();
-                aoti.j(historyMapBuilder, "builder");
+                ResultKt.throwOnFailure($result);
+                ProtoBuilder historyMapBuilder = (ProtoBuilder) ((ImpressionHistory) this.input).toBuilder();
+                Intrinsics.checkNotNullParameter(historyMapBuilder, "builder");
                 ContactsUtil.getCountsMap(historyMapBuilder);
                 alii treeMapBuilder = ContactsUtil.getCountsMap(historyMapBuilder);
                 Object key = this.capturedArg;
@@ -310,26 +324,26 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
                 // A key with no count yet starts from 0, so its first recording stores 1.
                 int pairIndex = previousIndex != null ? previousIndex : 0;
                 Objects.requireNonNull(key);
-                historyMapBuilder.u();
-                ImpressionHistory historyBuilder = (ImpressionHistory) historyMapBuilder.b;
-                algr counts = historyBuilder.counts;
+                historyMapBuilder.ensureMutable();
+                ImpressionHistory historyBuilder = (ImpressionHistory) historyMapBuilder.instance();
+                MapFieldLite counts = historyBuilder.counts;
                 // The put below must come after this check, because counts may be replaced here.
                 if (!counts.b) {
                     historyBuilder.counts = counts.a();
                 }
                 int newIndex = pairIndex + 1;
                 historyBuilder.counts.put(key, newIndex);
-                alfq builtMessage = historyMapBuilder.r();
-                aoti.i(builtMessage, "build(...)");
+                GeneratedMessageLite builtMessage = historyMapBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(builtMessage, "build(...)");
                 return (ImpressionHistory) builtMessage;
             case 7:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 SharedStateHolder mediaEventBuilder = JobIdUtil.newMediaLogDataHolder(((MediaLogData) this.input).L());
                 Object streamId = this.capturedArg;
-                aoti.j(streamId, "value");
-                alfk eventBuilder = (alfk) mediaEventBuilder.builder;
-                eventBuilder.u();
-                MediaLogData event = (MediaLogData) eventBuilder.b;
+                Intrinsics.checkNotNullParameter(streamId, "value");
+                ProtoBuilder eventBuilder = (ProtoBuilder) mediaEventBuilder.builder;
+                eventBuilder.ensureMutable();
+                MediaLogData event = (MediaLogData) eventBuilder.instance();
                 Objects.requireNonNull(streamId);
                 // Bit value 8 is set together with streamId. A null streamId is rejected above,
                 // before either one changes.
@@ -337,39 +351,39 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
                 event.streamId = (String) streamId;
                 return mediaEventBuilder.buildMediaLogData();
             case 8:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 ServiceHelper fetchRequestBuilder = JobIdUtil.newFetchRequestHelper(((FetchRequest) this.input).L());
                 Object newUrl = ((aotu) this.capturedArg).a;
                 fetchRequestBuilder.setUrl((String) newUrl);
                 return fetchRequestBuilder.buildFetchRequest();
             case 9:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 ServiceHelper fetchRequestBuilder2 = JobIdUtil.newFetchRequestHelper(((FetchRequest) this.input).L());
                 Object newMode = this.capturedArg;
                 fetchRequestBuilder2.setMode((String) newMode);
                 return fetchRequestBuilder2.buildFetchRequest();
             default:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 // Case 10 and any unlisted caseId end here. The captured Throwable is handed on
                 // and aooh.a is returned.
-                aoxv __ = (aoxv) this.input;
+                CoroutineScope __ = (CoroutineScope) this.input;
                 Throwable backgroundTransitionThrowable = (Throwable) this.capturedArg;
                 ahxc.k(backgroundTransitionThrowable);
-                return aooh.a;
+                return Unit.INSTANCE;
         }
         return $result2;
     }
 
     @Override
-    public final aoqn c(Object value, aoqn continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         BeeslyGreetingsContinuation continuationImpl;
         switch (caseId) {
             case 0:
-                continuationImpl = new BeeslyGreetingsContinuation((aoyb) this.capturedArg, continuation, 0);
+                continuationImpl = new BeeslyGreetingsContinuation((Deferred) this.capturedArg, continuation, 0);
                 continuationImpl.input = value;
                 return continuationImpl;
             case 1:
-                continuationImpl = new BeeslyGreetingsContinuation((aosk) this.capturedArg, continuation, 1);
+                continuationImpl = new BeeslyGreetingsContinuation((Function1) this.capturedArg, continuation, 1);
                 continuationImpl.input = value;
                 return continuationImpl;
             case 2:
@@ -411,7 +425,7 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
         }
     }
 
-    public BeeslyGreetingsContinuation(Map map, aoqn continuation, int i) {
+    public BeeslyGreetingsContinuation(Map map, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.capturedArg = map;
@@ -421,37 +435,37 @@ public final class BeeslyGreetingsContinuation extends aorh implements aoso {
      * The String overloads differ only in the array parameter type. c() always passes that array
      * as null.
      */
-    public BeeslyGreetingsContinuation(String str, aoqn continuation, int i, boolean[] zArr) {
+    public BeeslyGreetingsContinuation(String str, Continuation continuation, int i, boolean[] zArr) {
         super(2, continuation);
         this.caseId = i;
         this.capturedArg = str;
     }
 
-    public BeeslyGreetingsContinuation(String str, aoqn continuation, int i, short[] sArr) {
+    public BeeslyGreetingsContinuation(String str, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.caseId = i;
         this.capturedArg = str;
     }
 
-    public BeeslyGreetingsContinuation(String str, aoqn continuation, int i, int[] iArr) {
+    public BeeslyGreetingsContinuation(String str, Continuation continuation, int i, int[] iArr) {
         super(2, continuation);
         this.caseId = i;
         this.capturedArg = str;
     }
 
-    public BeeslyGreetingsContinuation(String str, aoqn continuation, int i, char[] cArr) {
+    public BeeslyGreetingsContinuation(String str, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
         this.capturedArg = str;
     }
 
-    public BeeslyGreetingsContinuation(String str, aoqn continuation, int i, byte[] bArr) {
+    public BeeslyGreetingsContinuation(String str, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.capturedArg = str;
     }
 
-    public BeeslyGreetingsContinuation(String str, aoqn continuation, int i) {
+    public BeeslyGreetingsContinuation(String str, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.capturedArg = str;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import kotlin.jvm.optionals.getOrNull
 
@@ -21,14 +22,14 @@ class BeeslyImpl(
    */
   suspend fun getCallActionsStateByTimestamp(callActionCreationTime: Long): CallActionList? {
     if (!this.isSupported) {
-      LOGGER.b()
-        .l(
+      LOGGER.atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/beesly/impl/BeeslyImpl",
           "getCallActionsStateByTimestamp",
           85,
           "BeeslyImpl.kt",
         )
-        .v("Beesly call action is not supported, return empty call actions state.")
+        .log("Beesly call action is not supported, return empty call actions state.")
       return null
     }
 
@@ -87,6 +88,6 @@ class BeeslyImpl(
     get() = this.beeslyFeatureFlags.isEnabled()
 
   companion object {
-    private val LOGGER: aisw = aisw.i("com/android/dialer/beesly/impl/BeeslyImpl")
+    private val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/BeeslyImpl")
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * caseId selects which task b builds. The meaning and type of firstArg, secondArg and scope depend
@@ -13,7 +17,7 @@ public final class BeeslyLazyTask implements acni {
     public final Object scope;
     final public Object secondArg;
 
-    public BeeslyLazyTask(aolg firstArg, aovp scope, TapToAnswerSettings secondArg, int caseId) {
+    public BeeslyLazyTask(aolg firstArg, CoroutineScope scope, TapToAnswerSettings secondArg, int caseId) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.scope = scope;
@@ -23,7 +27,7 @@ public final class BeeslyLazyTask implements acni {
     /**
      * The argument order differs from the other overloads: secondArg comes before firstArg here.
      */
-    public BeeslyLazyTask(aovp scope, Object secondArg, Object firstArg, int caseId) {
+    public BeeslyLazyTask(CoroutineScope scope, Object secondArg, Object firstArg, int caseId) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.scope = scope;
@@ -34,7 +38,7 @@ public final class BeeslyLazyTask implements acni {
      * This overload takes firstArg before secondArg, the reverse of the overload above with the
      * same object types.
      */
-    public BeeslyLazyTask(aovp scope, Object firstArg, Object secondArg, int caseId, byte[] data) {
+    public BeeslyLazyTask(CoroutineScope scope, Object firstArg, Object secondArg, int caseId, byte[] data) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.scope = scope;
@@ -48,7 +52,7 @@ public final class BeeslyLazyTask implements acni {
         this.scope = scope;
     }
 
-    public BeeslyLazyTask(FeatureFlagProvider secondArg, aovp scope, aoiv firstArg, int caseId) {
+    public BeeslyLazyTask(FeatureFlagProvider secondArg, CoroutineScope scope, aoiv firstArg, int caseId) {
         this.caseId = caseId;
         this.firstArg = firstArg;
         this.scope = scope;
@@ -69,48 +73,48 @@ public final class BeeslyLazyTask implements acni {
                 CallDetails callDetails = (CallDetails) this.secondArg;
                 Database database = (Database) this.firstArg;
                 LoadTask loadTask = new LoadTask(callDetails, database, null, 3);
-                return aovs.L((aovp) this.scope, 0, loadTask, 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadTask);
             case 1:
                 CallIdFormatter callIdFormatter = (CallIdFormatter) this.secondArg;
                 DialerTelecom dialerTelecom = (DialerTelecom) this.firstArg;
                 SyncTask syncTask = new SyncTask(callIdFormatter, dialerTelecom, null, 1);
-                return aovs.L((aovp) this.scope, 0, syncTask, 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncTask);
             case 2:
                 InterpreterLoader interpreterLoader = (InterpreterLoader) this.secondArg;
                 DialerTelephony dialerTelephony = (DialerTelephony) this.firstArg;
                 InitTask initTask = new InitTask(interpreterLoader, dialerTelephony, null);
-                return aovs.L((aovp) this.scope, 0, initTask, 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initTask);
             case 3:
                 // When the flag is off, this returns at once and no beep task is launched.
                 if (!((FeatureFlagProvider) this.secondArg).isEnabled())
                     return ajvs.ae(aejw.aD("CALL_RECORDING_DISCLOSURE_BEEP_SOUND_ENABLED", 0));
 
-                return aovs.L((aovp) this.scope, 0, new PlayBeepTask((aoiv) this.firstArg, null, 6), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayBeepTask((aoiv) this.firstArg, null, 6));
             case 4:
                 ResolveTask resolveTask = new ResolveTask((MetricsBridge) this.secondArg, (Notifier) this.firstArg, null, 4);
-                return aovs.L((aovp) this.scope, 0, resolveTask, 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resolveTask);
             case 5:
                 ValueSupplier supplier = (ValueSupplier) this.firstArg;
                 QueryBuilder builder = (QueryBuilder) this.secondArg;
                 LoadTask loadTask2 = new LoadTask(builder, supplier, null, 5);
-                return aovs.L((aovp) this.scope, 0, loadTask2, 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadTask2);
             case 6:
                 DobbySettings dobbySettings = (DobbySettings) this.secondArg;
-                return aovs.L((aovp) this.scope, 0, new SetupTask((DataCache) this.firstArg, dobbySettings, null, 13), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupTask((DataCache) this.firstArg, dobbySettings, null, 13));
             case 7:
                 DobbySettings dobbySettings2 = (DobbySettings) this.secondArg;
-                return aovs.L((aovp) this.scope, 0, new UpdateTask((Notifier) this.firstArg, dobbySettings2, null), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTask((Notifier) this.firstArg, dobbySettings2, null));
             case 8:
                 InputConsumer inputConsumer = (InputConsumer) this.secondArg;
-                return aovs.L((aovp) this.scope, 0, new RegisterTask((aolg) this.firstArg, inputConsumer, null, 7), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTask((aolg) this.firstArg, inputConsumer, null, 7));
             case 9:
                 EligibilityGate eligibilityGate = (EligibilityGate) this.secondArg;
-                return aovs.L((aovp) this.scope, 0, new PhoneAccountSuspendLambda((aolg) this.firstArg, eligibilityGate, null, 7), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneAccountSuspendLambda((aolg) this.firstArg, eligibilityGate, null, 7));
             case 10:
-                return aovs.L((aovp) this.scope, 0, new ProcessTask((aolg) this.firstArg, (AccountSource) this.secondArg, null, 19), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessTask((aolg) this.firstArg, (AccountSource) this.secondArg, null, 19));
             case 11:
                 EligibilityGate eligibilityGate2 = (EligibilityGate) this.secondArg;
-                return aovs.L((aovp) this.scope, 0, new PhoneAccountSuspendLambda((aolg) this.firstArg, eligibilityGate2, null, 8, null), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneAccountSuspendLambda((aolg) this.firstArg, eligibilityGate2, null, 8, null));
             case 12:
                 // When the opt-in value is false, this returns at once and no tap-to-answer task
                 // is launched.
@@ -118,7 +122,7 @@ public final class BeeslyLazyTask implements acni {
                     return ajvs.ae(aejw.aD("OPTED_IN_TAP_TO_ANSWER", 0));
 
                 TapToAnswerSettings tapToAnswerSettings = (TapToAnswerSettings) this.secondArg;
-                return aovs.L((aovp) this.scope, 0, new TapToAnswerTask(tapToAnswerSettings, null, 0), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TapToAnswerTask(tapToAnswerSettings, null, 0));
             case 13:
                 DialerRepo dialerRepo = (DialerRepo) this.firstArg;
                 ajfj lRepoResult = dialerRepo.load();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.Optional
 import kotlinx.coroutines.guava.await
 
@@ -51,7 +52,7 @@ class BeeslyLifecycleController(
    */
   suspend fun isBeeslyEligible(callId: String?, checkDobbyState: Boolean): Boolean {
     if (!beeslySettings.isEnrolled()) {
-      logger.b().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 75, "BeeslyLifecycleController.kt").v("Beesly is not enrolled.")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 75, "BeeslyLifecycleController.kt").log("Beesly is not enrolled.")
       getBeeslyEventLogger()?.recordImpressionLater(DialerCallEvent.Event.BEESLY_DISABLED_DUE_TO_NOT_ENROLLED)
       return false
     }
@@ -59,7 +60,7 @@ class BeeslyLifecycleController(
     // BEESLY_ENROLLED.
     getBeeslyEventLogger()?.recordImpressionLater(DialerCallEvent.Event.BEESLY_ENROLLED)
     if (!beeslyModelProvider.checkModelAvailable()) {
-      logger.b().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 84, "BeeslyLifecycleController.kt").v("Beesly model is not available.")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 84, "BeeslyLifecycleController.kt").log("Beesly model is not available.")
       getBeeslyEventLogger()?.recordImpressionLater(DialerCallEvent.Event.BEESLY_DISABLED_DUE_TO_MODEL_MISSING)
       return false
     }
@@ -68,39 +69,39 @@ class BeeslyLifecycleController(
     // Only bit 0 of flags is tested. Any response with that bit set disables Beesly, and the other
     // bits are ignored.
     if ((response.flags and 1) != 0) {
-      logger.b().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 93, "BeeslyLifecycleController.kt").v("Beesly soda package is not available.")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 93, "BeeslyLifecycleController.kt").log("Beesly soda package is not available.")
       getBeeslyEventLogger()?.recordImpressionLater(DialerCallEvent.Event.BEESLY_DISABLED_DUE_TO_AUDIO_PRISM_PRECONDITION_FAILURE)
       return false
     }
     val dobbyOptional = features.feature
     if (!dobbyOptional.isPresent) {
-      logger.b().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 104, "BeeslyLifecycleController.kt").v("Dobby feature is not available.")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 104, "BeeslyLifecycleController.kt").log("Dobby feature is not available.")
       getBeeslyEventLogger()?.recordImpressionLater(DialerCallEvent.Event.BEESLY_DISABLED_DUE_TO_DOBBY_MISSING)
       return false
     }
     if (checkDobbyState && enableDobbyStateCheck.a()) {
       val allowScreeningOrCallerIsNotScreenable = dobbyOptional.get().isCallerScreenable(callId)
       if (!allowScreeningOrCallerIsNotScreenable) {
-        logger.b().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 115, "BeeslyLifecycleController.kt").v("Current state is not READY_FOR_MANUAL_SCREENING or NOT_A_DOBBY_CALL.")
+        logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 115, "BeeslyLifecycleController.kt").log("Current state is not READY_FOR_MANUAL_SCREENING or NOT_A_DOBBY_CALL.")
         getBeeslyEventLogger()?.recordImpressionLater(DialerCallEvent.Event.BEESLY_DISABLED_DUE_TO_INVALID_STATE)
         return false
       }
     }
     // Preflight check
     if (roamingChecker.isRoaming()) {
-      logger.b().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 122, "BeeslyLifecycleController.kt").v("user is roaming and there is no bypassing roaming check.")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 122, "BeeslyLifecycleController.kt").log("user is roaming and there is no bypassing roaming check.")
       getBeeslyEventLogger()?.recordImpressionLater(DialerCallEvent.Event.BEESLY_DISABLED_DUE_TO_ROAMING)
       return false
     }
     // Check another active call.
     if (hasAnotherActiveCall()) {
-      logger.b().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 127, "BeeslyLifecycleController.kt").v("another active call.")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 127, "BeeslyLifecycleController.kt").log("another active call.")
       getBeeslyEventLogger()?.recordImpressionLater(DialerCallEvent.Event.BEESLY_DISABLED_DUE_TO_ANOTHER_ACTIVE_CALL)
       return false
     }
     // Check for mic permission.
     if (!permissionChecker.hasMicrophonePermission()) {
-      logger.b().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 134, "BeeslyLifecycleController.kt").v("Missing microphone permission.")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 134, "BeeslyLifecycleController.kt").log("Missing microphone permission.")
       getBeeslyEventLogger()?.recordImpressionLater(DialerCallEvent.Event.BEESLY_DISABLED_DUE_TO_MIC_PERMISSION_MISSING)
       return false
     }
@@ -113,7 +114,7 @@ class BeeslyLifecycleController(
     // A true result here means Beesly is blocked, so the naming reads opposite to the outcome.
     val requestMinimizationIfEligible = requestMinimizationIfEligible(call)
     if (requestMinimizationIfEligible) {
-      logger.b().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 151, "BeeslyLifecycleController.kt").v("Fi wifi calling / VoIP is under fixing, not allowing Beesly to start")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "isBeeslyEligible", 151, "BeeslyLifecycleController.kt").log("Fi wifi calling / VoIP is under fixing, not allowing Beesly to start")
       getBeeslyEventLogger()?.recordImpressionLater(DialerCallEvent.Event.BEESLY_DISABLED_DUE_TO_FI_WIFI_CALLING)
       return false
     }
@@ -129,7 +130,7 @@ class BeeslyLifecycleController(
     // A missing feature is reported as another active call, so eligibility ends up false rather
     // than true.
     if (dobby == null) {
-      logger.d().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "hasAnotherActiveCall", 209, "BeeslyLifecycleController.kt").v("Dobby enabled but feature is not present, code somewhere is likely incorrect.")
+      logger.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "hasAnotherActiveCall", 209, "BeeslyLifecycleController.kt").log("Dobby enabled but feature is not present, code somewhere is likely incorrect.")
       return true
     }
     return dobby.hasAnotherActiveCall()
@@ -158,16 +159,16 @@ class BeeslyLifecycleController(
     // The returned flag is only logged and does not change what happens next.
     val isMinimized = inCallActivityMinimizer.requestMinimization().await()
     logger
-      .b()
-      .l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "requestInCallMinimization", 187, "BeeslyLifecycleController.kt")
-      .y("Call is transitioning to Beesly call, requested minimizing in-call UI; is request" + " processed: %b", isMinimized)
+      .atInfo()
+      .withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "requestInCallMinimization", 187, "BeeslyLifecycleController.kt")
+      .log("Call is transitioning to Beesly call, requested minimizing in-call UI; is request" + " processed: %b", isMinimized)
   }
 
   suspend fun startBeeslyCall(callId: String, callType: CallType) {
     // On failure the call is disconnected through callLog when the primary scope provides one.
     // Otherwise the method just returns.
     if (!isBeeslyEligible(callId, true)) {
-      logger.b().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "startBeeslyCall", 176, "BeeslyLifecycleController.kt").v("beesly call cannot be started due to precondition failed.")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "startBeeslyCall", 176, "BeeslyLifecycleController.kt").log("beesly call cannot be started due to precondition failed.")
       val callLog = callScopes.getPrimaryCallScope().orElse(null)
         ?.get(BeeslyDependencies::class.java)?.callLog
       if (callLog != null) {
@@ -179,7 +180,7 @@ class BeeslyLifecycleController(
     // different level and ends without starting Beesly.
     val optional = features.feature
     if (!optional.isPresent) {
-      logger.d().l("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "startBeeslyCall", 173, "BeeslyLifecycleController.kt").v("Dobby enabled but feature is not present, code somewhere is likely incorrect.")
+      logger.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/service/BeeslyLifecycleController", "startBeeslyCall", 173, "BeeslyLifecycleController.kt").log("Dobby enabled but feature is not present, code somewhere is likely incorrect.")
       return
     }
     requestInCallMinimization()
@@ -189,6 +190,6 @@ class BeeslyLifecycleController(
 
   companion object {
     private val logger =
-      aisw.i("com/android/dialer/beesly/impl/service/BeeslyLifecycleController")
+      GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/service/BeeslyLifecycleController")
   }
 }

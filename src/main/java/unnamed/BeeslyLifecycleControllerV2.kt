@@ -12,13 +12,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.guava.asListenableFuture
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
 class BeeslyLifecycleControllerV2(
     val enableSimulatedRingingFix: ConfigFlag<Boolean>,
     val enableWearSyncFix: ConfigFlag<Boolean>,
     val recordingFinalizationTimeoutMs: ConfigFlag<Long>,
     val lightweightScope: CoroutineScope,
-    lightweightExecutor: Executor3,
+    lightweightExecutor: ListeningScheduledExecutorService,
     private val appContext: Context,
     val startTimeMillis: Long,
     val callScopedMissedCallNotifier: BeeslyNotifier,

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class BeeslyLifecycleState {
 
-    public static final Logger LOG =
-            Logger.forName(
+    public static final GoogleLogger LOG =
+            GoogleLogger.forInjectedClassName(
                     "com/android/dialer/beesly/impl/v2/service/state/BeeslyLifecycleStateHolder");
 
     public boolean isDirty;

@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda serves nine jobs chosen by $caseId. The payload's type depends on the case,
  * so the constructor used must match it, or the casts in create and invokeSuspend fail.
  */
-public final class BeeslyLogWorker extends SuspendLambda implements Function2 {
+public final class BeeslyLogWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int $caseId;
     final long $timeElapsedMillis;
     /**
@@ -81,37 +90,37 @@ public final class BeeslyLogWorker extends SuspendLambda implements Function2 {
         // and return Unit.
         switch (i) {
             case 0:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 Long valueOf0 = new Long(this.$timeElapsedMillis);
                 ((BeeslyCallEventLogger) this.payload).firstUpdateTime = valueOf0;
                 return Unit.INSTANCE;
             case 1:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 Long valueOf = new Long(this.$timeElapsedMillis);
                 ((BeeslyCallEventLogger) this.payload).secondUpdateTime = valueOf;
                 return Unit.INSTANCE;
             case 2:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 Long valueOf2 = new Long(this.$timeElapsedMillis);
                 ((BeeslyCallEventLogger) this.payload).thirdUpdateTime = valueOf2;
                 return Unit.INSTANCE;
             case 3:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 Long valueOf3 = new Long(this.$timeElapsedMillis);
                 ((BeeslyCallEventLogger) this.payload).spamUpdateTime = valueOf3;
                 return Unit.INSTANCE;
             case 4:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 return new ContactCheckSpoofCallLogDbEntity(this.$timeElapsedMillis, (String) this.payload);
             case 5:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 Map.Entry entry = (Map.Entry) this.payload;
-                aoti.j(entry, "<this>");
+                Intrinsics.checkNotNullParameter(entry, "<this>");
                 // The entry key becomes the identifier string and the value the reachability. The
                 // last field is always 0 here.
                 return new MeetReachabilityEntity((String) entry.getKey(), (Reachability) entry.getValue(), this.$timeElapsedMillis, 0L);
             case 6:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only the constant with ordinal 1 is accepted. Any other value throws
                 // IllegalArgumentException naming that value.
                 if (((ExpressoCallType) this.payload).ordinal() != 1) {
@@ -119,7 +128,7 @@ public final class BeeslyLogWorker extends SuspendLambda implements Function2 {
                 }
                 return new ExpressoCallLogDbEntity(this.$timeElapsedMillis, ExpressoPriority.URGENT);
             case 7: {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 DialerCallFacade dialerCallFacade = new DialerCallFacade();
                 // Selects rows whose created column is strictly greater than the given time.
                 dialerCallFacade.appendAnd(new DialerSurveyHelper("created", null).andClauseWithArg(">", this.$timeElapsedMillis));
@@ -132,7 +141,7 @@ public final class BeeslyLogWorker extends SuspendLambda implements Function2 {
                 try {
                     // A null cursor is logged and counted as no rows rather than failing.
                     if (query == null) {
-                        ((aist) ((aist) ((aist) ((aist) SpamDatabaseUtils.LOGGER.c()).m(aitx.MEDIUM)).i(LogMetadata.TAG)).l("com/android/dialer/spam/inapp/SpamDatabaseUtils", "dataUpdatedInClientTable", 488, "SpamDatabaseUtils.java")).v("null cursor returned");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.TAG)).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "dataUpdatedInClientTable", 488, "SpamDatabaseUtils.java")).log("null cursor returned");
                         isPresent = false;
                     } else {
                         isPresent = query.getCount() > 0;
@@ -166,7 +175,7 @@ public final class BeeslyLogWorker extends SuspendLambda implements Function2 {
                 boolean z;
                 try {
                     if (query2 == null) {
-                        ((aist) ((aist) ((aist) ((aist) SpamDatabaseUtils.LOGGER.c()).m(aitx.MEDIUM)).i(LogMetadata.TAG)).l("com/android/dialer/spam/inapp/SpamDatabaseUtils", "dataUpdatedInServerTable", 456, "SpamDatabaseUtils.java")).v("null cursor returned");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadata.TAG)).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "dataUpdatedInServerTable", 456, "SpamDatabaseUtils.java")).log("null cursor returned");
                         z = false;
                     } else {
                         z = query2.getCount() > 0;
@@ -188,7 +197,7 @@ public final class BeeslyLogWorker extends SuspendLambda implements Function2 {
                 return Boolean.valueOf(isPresent || z);
             }
             default:
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 // Packs the listener's pending events, pending errors and audio sink together with
                 // the time into a debug record.
                 XatuAudioPrismDuplexEventListener xatuAudioPrismDuplexEventListener = (XatuAudioPrismDuplexEventListener) this.payload;

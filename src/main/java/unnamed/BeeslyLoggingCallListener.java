@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class BeeslyLoggingCallListener implements Remote, Local {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/logging/BeeslyLoggingCallListener");
@@ -9,9 +15,9 @@ public final class BeeslyLoggingCallListener implements Remote, Local {
     public long callStartTime;
 
     public BeeslyLoggingCallListener(CoroutineScope coroutineScope, BeeslyCallEventLogger beeslyCallEventLogger, Clock clock) {
-        aoti.j(coroutineScope, "coroutineScope");
-        aoti.j(beeslyCallEventLogger, "beeslyCallEventClearcutLogger");
-        aoti.j(clock, "clock");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(beeslyCallEventLogger, "beeslyCallEventClearcutLogger");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.coroutineScope = coroutineScope;
         this.callEventLogger = beeslyCallEventLogger;
         this.callStartTime = -1L;
@@ -19,7 +25,7 @@ public final class BeeslyLoggingCallListener implements Remote, Local {
 
     @Override
     public final ListenableFuture onCallAdded() {
-        return aotw.ay(this.coroutineScope, 0, new BeeslyCoroutineLambda(this, null, 18), 3);
+        return ListenableFutureKt.future(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyCoroutineLambda(this, null, 18));
     }
 
     @Override

@@ -19,7 +19,7 @@ class BeeslyLoggingCoordinator(
         // Returns before the try, so removeEntry is not called for a call that had no active
         // session.
         beeslySot.getActiveSession(Timestamp(callId)) ?: run {
-            LOG.b()
+            LOG.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/beesly/logging/BeeslyLoggingCoordinator",
                     "getScoobyClearcutLogs", 32, "BeeslyLoggingCoordinator.kt"
@@ -33,7 +33,7 @@ class BeeslyLoggingCoordinator(
             // An entry is used only when bit 0x2000 of flags is set. Otherwise the code goes on to
             // wait for a notification.
             if (spamStatus != null && (spamStatus.flags and 0x2000) != 0) {
-                LOG.b()
+                LOG.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/beesly/logging/BeeslyLoggingCoordinator",
                         "getScoobyClearcutLogs", 40, "BeeslyLoggingCoordinator.kt"
@@ -44,7 +44,7 @@ class BeeslyLoggingCoordinator(
                 return spamStatus.info ?: ScoobyClearcutLogs.DEFAULT_INSTANCE
             }
 
-            LOG.b()
+            LOG.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/beesly/logging/BeeslyLoggingCoordinator",
                     "getScoobyClearcutLogs", 46, "BeeslyLoggingCoordinator.kt"
@@ -72,7 +72,7 @@ class BeeslyLoggingCoordinator(
             // still found here.
             val fallbackSpamStatus = database.lookupEntry(callId.toString())?.spamStatus
             if (fallbackSpamStatus != null && (fallbackSpamStatus.flags and 0x2000) != 0) {
-                LOG.b()
+                LOG.atInfo()
                     .withInjectedLogSite(
                         "com/android/dialer/beesly/logging/BeeslyLoggingCoordinator",
                         "getScoobyClearcutLogs", 57, "BeeslyLoggingCoordinator.kt"
@@ -81,7 +81,7 @@ class BeeslyLoggingCoordinator(
                 return fallbackSpamStatus.info ?: ScoobyClearcutLogs.DEFAULT_INSTANCE
             }
 
-            LOG.d()
+            LOG.atWarning()
                 .withInjectedLogSite(
                     "com/android/dialer/beesly/logging/BeeslyLoggingCoordinator",
                     "getScoobyClearcutLogs", 61, "BeeslyLoggingCoordinator.kt"

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
@@ -31,7 +32,7 @@ class BeeslyMissedCallNotifier(
 
     companion object {
         private val logger =
-            aisw.i("com/android/dialer/beesly/impl/v2/notification/missedcall/BeeslyMissedCallNotifier")
+            GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/v2/notification/missedcall/BeeslyMissedCallNotifier")
     }
 
     private fun createContentIntent(): PendingIntent {
@@ -106,12 +107,12 @@ class BeeslyMissedCallNotifier(
     }
 
     suspend fun postMissedCallNotification(timestampMillis: Long, content: BeeslyNotificationResult) {
-        (logger.b().l(
+        (logger.atInfo().withInjectedLogSite(
             "com/android/dialer/beesly/impl/v2/notification/missedcall/BeeslyMissedCallNotifier",
             "postMissedCallNotification",
             85,
             "BeeslyMissedCallNotifier.kt"
-        ) as aist).v("starting to post missed call notification")
+        ) as GoogleLogger.Api).log("starting to post missed call notification")
 
         // The tab intent is used unless a TranscriptAudioFeedback is present and the content
         // allows showing it. In that case the intent opens call-log history starting at this
@@ -248,12 +249,12 @@ class BeeslyMissedCallNotifier(
         val lateVerdict = beeslySot.fetchBeeslyData(SotRequest(timestampMillis))
         // A late spam/scam verdict skips the synced post.
         if (lateVerdict != null && PhoneNumberFormatter2.isHighPriority(lateVerdict)) {
-            (logger.b().l(
+            (logger.atInfo().withInjectedLogSite(
                 "com/android/dialer/beesly/impl/v2/notification/missedcall/BeeslyMissedCallNotifier",
                 "postMissedCallNotification",
                 154,
                 "BeeslyMissedCallNotifier.kt"
-            ) as aist).v("Not posting missed call notification due to late spam/scam verdict detection.")
+            ) as GoogleLogger.Api).log("Not posting missed call notification due to late spam/scam verdict detection.")
             NotificationHelper.notifyDirect(appContext, notification)
         } else {
             notificationPoster.postSyncNotification(

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the downloadable model config by user region. The three versioned configs are built once
@@ -27,14 +28,14 @@ public final class BeeslyModelFileProvider implements BeeslyProvider {
             ValueSupplier isUserInUk, ValueSupplier isUserInIe, ValueSupplier isUserInAu,
             ValueSupplier v51BeeslyModelFileNameInUs, ValueSupplier v52BeeslyModelFileNameInUk,
             ValueSupplier v54BeeslyModelFileNameInUk) {
-        Preconditions.checkNotNullParameter(isUserInUs, "isUserInUs");
-        Preconditions.checkNotNullParameter(isUserInCa, "isUserInCa");
-        Preconditions.checkNotNullParameter(isUserInUk, "isUserInUk");
-        Preconditions.checkNotNullParameter(isUserInIe, "isUserInIe");
-        Preconditions.checkNotNullParameter(isUserInAu, "isUserInAu");
-        Preconditions.checkNotNullParameter(v51BeeslyModelFileNameInUs, "v51BeeslyModelFileNameInUs");
-        Preconditions.checkNotNullParameter(v52BeeslyModelFileNameInUk, "v52BeeslyModelFileNameInUk");
-        Preconditions.checkNotNullParameter(v54BeeslyModelFileNameInUk, "v54BeeslyModelFileNameInUk");
+        Intrinsics.checkNotNullParameter(isUserInUs, "isUserInUs");
+        Intrinsics.checkNotNullParameter(isUserInCa, "isUserInCa");
+        Intrinsics.checkNotNullParameter(isUserInUk, "isUserInUk");
+        Intrinsics.checkNotNullParameter(isUserInIe, "isUserInIe");
+        Intrinsics.checkNotNullParameter(isUserInAu, "isUserInAu");
+        Intrinsics.checkNotNullParameter(v51BeeslyModelFileNameInUs, "v51BeeslyModelFileNameInUs");
+        Intrinsics.checkNotNullParameter(v52BeeslyModelFileNameInUk, "v52BeeslyModelFileNameInUk");
+        Intrinsics.checkNotNullParameter(v54BeeslyModelFileNameInUk, "v54BeeslyModelFileNameInUk");
         this.isUserInUs = isUserInUs;
         this.isUserInCa = isUserInCa;
         this.isUserInUk = isUserInUk;
@@ -50,7 +51,7 @@ public final class BeeslyModelFileProvider implements BeeslyProvider {
         modelBuilder.addAllLocales(Preconditions.asList(new String[]{"en-US", "en-*"}));
         modelBuilder.setVersion(1747122540);
         modelBuilder.viewFileList();
-        SharedStateHolder entryBuilder = JobIdUtil.wrapEntry(EntryProto.DEFAULT_INSTANCE.newBuilder());
+        SharedStateHolder entryBuilder = JobIdUtil.wrapEntry(EntryProto.DEFAULT_INSTANCE.newBuilderForType());
         entryBuilder.setEndTime(32695219L);
         entryBuilder.setDescription("5bc9185544754e0fba73801d09384a57fd4f15ee");
         // The file name is read only once, here, to build the entry name. getSettings checks the
@@ -66,7 +67,7 @@ public final class BeeslyModelFileProvider implements BeeslyProvider {
         modelBuilder2.addAllLocales(Preconditions.asList(new String[]{"en-GB", "en-*"}));
         modelBuilder2.setVersion(1753685437);
         modelBuilder2.viewFileList();
-        SharedStateHolder entryBuilder2 = JobIdUtil.wrapEntry(EntryProto.DEFAULT_INSTANCE.newBuilder());
+        SharedStateHolder entryBuilder2 = JobIdUtil.wrapEntry(EntryProto.DEFAULT_INSTANCE.newBuilderForType());
         entryBuilder2.setEndTime(32360887L);
         entryBuilder2.setDescription("bc77395ba487a3a451fa452445b187b3e5df4e13");
         Object fileName2 = v52BeeslyModelFileNameInUk.get();
@@ -80,7 +81,7 @@ public final class BeeslyModelFileProvider implements BeeslyProvider {
         modelBuilder3.addAllLocales(Preconditions.asList(new String[]{"en-GB", "en-*"}));
         modelBuilder3.setVersion(1757403523);
         modelBuilder3.viewFileList();
-        SharedStateHolder entryBuilder3 = JobIdUtil.wrapEntry(EntryProto.DEFAULT_INSTANCE.newBuilder());
+        SharedStateHolder entryBuilder3 = JobIdUtil.wrapEntry(EntryProto.DEFAULT_INSTANCE.newBuilderForType());
         entryBuilder3.setEndTime(32360858L);
         entryBuilder3.setDescription("9b377016822d002dd25193c535aec51d78188958");
         Object fileName3 = v54BeeslyModelFileNameInUk.get();
@@ -98,7 +99,7 @@ public final class BeeslyModelFileProvider implements BeeslyProvider {
     private final ModelConfig chooseUsModel() {
         Object obj = v51FileName.get();
         // The supplier must return a non-null CharSequence; null fails this check.
-        Preconditions.checkNotNullExpressionValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return ((CharSequence) obj).length() > 0 ? v51Model : defaultModel;
     }
 
@@ -116,12 +117,12 @@ public final class BeeslyModelFileProvider implements BeeslyProvider {
         // file name to be non-empty.
         if (((Boolean) isUserInUk.get()).booleanValue()) {
             Object obj = v54FileName.get();
-            Preconditions.checkNotNullExpressionValue(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             if (((CharSequence) obj).length() > 0) {
                 return v54Model;
             }
             Object obj2 = v52FileName.get();
-            Preconditions.checkNotNullExpressionValue(obj2, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
             return ((CharSequence) obj2).length() > 0 ? v52Model : chooseUsModel();
         }
         if (((Boolean) isUserInIe.get()).booleanValue()) {
@@ -139,9 +140,9 @@ public final class BeeslyModelFileProvider implements BeeslyProvider {
      * duration, and a timestamp. Locales and file entries are left to the caller.
      */
     private static final ModelConfig createDefaultModel() {
-        SharedStateHolder modelBuilder = JobIdUtil.wrapModel(ModelConfig.DEFAULT_INSTANCE.newBuilder());
+        SharedStateHolder modelBuilder = JobIdUtil.wrapModel(ModelConfig.DEFAULT_INSTANCE.newBuilderForType());
         modelBuilder.setLabel("beesly-duplex-files");
-        SharedStateHolder profileBuilder = JobIdUtil.wrapProfile(Profile.DEFAULT_INSTANCE.newBuilder());
+        SharedStateHolder profileBuilder = JobIdUtil.wrapProfile(Profile.DEFAULT_INSTANCE.newBuilderForType());
         profileBuilder.resetMode();
         profileBuilder.setModeSecondary();
         profileBuilder.setDurationMillis(cacheDurationMillis);
@@ -155,7 +156,7 @@ public final class BeeslyModelFileProvider implements BeeslyProvider {
     static {
         // defaultModel carries only the label and an English locale, with no file entry and no
         // profile.
-        SharedStateHolder modelBuilder = JobIdUtil.wrapModel(ModelConfig.DEFAULT_INSTANCE.newBuilder());
+        SharedStateHolder modelBuilder = JobIdUtil.wrapModel(ModelConfig.DEFAULT_INSTANCE.newBuilderForType());
         modelBuilder.setLabel("beesly-duplex-files");
         modelBuilder.viewLocaleList();
         modelBuilder.addEnglishLocale();

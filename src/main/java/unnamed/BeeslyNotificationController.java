@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the collaborators for one call, identified by callId. Every field is public and final and
  * is set once in the constructor.
@@ -10,7 +14,7 @@ public final class BeeslyNotificationController {
     /**
      * A single logger shared by all instances, keyed by the class path string.
      */
-    public static final Logger logger = Logger.forClassName("com/android/dialer/beesly/impl/notification/BeeslyNotificationController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/notification/BeeslyNotificationController");
     public final BeeslyEnabledFn callSession;
     public final String callId;
     public final BeeslyLifecycleController callMonitor;
@@ -31,12 +35,12 @@ public final class BeeslyNotificationController {
             BeeslyCallEventLogger beeslyCallEventClearcutLogger) {
         // Only six arguments are null-checked. callSession, callMonitor, notificationHelper,
         // channelHelper and notificationSender are stored as given, even if null.
-        Preconditions.checkNotNullParameter(callId, "callId");
-        Preconditions.checkNotNullParameter(beeslyLifecycleControllerV2, "beeslyLifecycleControllerV2");
-        Preconditions.checkNotNullParameter(androidJobs, "androidJobs");
-        Preconditions.checkNotNullParameter(lightweightScope, "lightweightScope");
-        Preconditions.checkNotNullParameter(inCallLogging, "inCallLogging");
-        Preconditions.checkNotNullParameter(beeslyCallEventClearcutLogger, "beeslyCallEventClearcutLogger");
+        Intrinsics.checkNotNullParameter(callId, "callId");
+        Intrinsics.checkNotNullParameter(beeslyLifecycleControllerV2, "beeslyLifecycleControllerV2");
+        Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
+        Intrinsics.checkNotNullParameter(beeslyCallEventClearcutLogger, "beeslyCallEventClearcutLogger");
         this.callSession = callSession;
         this.callId = callId;
         this.callMonitor = callMonitor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Methods that take a Continuation may suspend. Every method returns Object.
  */

@@ -6,9 +6,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambdas that work on a store while holding its lock; {@code lambdaId} selects the work. */
-public final class BeeslyRepositoryContinuation extends SuspendLambda implements Function2 {
+public final class BeeslyRepositoryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These hold locals across suspensions so a resume can restore them; label is the resume
      * point.
@@ -81,7 +89,7 @@ public final class BeeslyRepositoryContinuation extends SuspendLambda implements
                         if (label != 1) {
                             lock = heldLock;
                             try {
-                                KotlinSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break loaded;
                             } catch (Throwable t) {
                                 ((RepositoryLock) lock).unlock();
@@ -91,9 +99,9 @@ public final class BeeslyRepositoryContinuation extends SuspendLambda implements
                         keys = savedInput;
                         repository = savedState;
                         lock = heldLock;
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         repository = receiver;
                         keys = argument;
                         RepositoryLock mutex = ((BeeslyDataRepository) repository).mutex;
@@ -146,7 +154,7 @@ public final class BeeslyRepositoryContinuation extends SuspendLambda implements
                         if (label != 1) {
                             lock = heldLock;
                             try {
-                                KotlinSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break updated;
                             } catch (Throwable t) {
                                 ((RepositoryLock) lock).unlock();
@@ -156,9 +164,9 @@ public final class BeeslyRepositoryContinuation extends SuspendLambda implements
                         updates = savedInput;
                         repository = savedState;
                         lock = heldLock;
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         repository = receiver;
                         updates = argument;
                         RepositoryLock mutex = ((BeeslyDataRepository) repository).mutex;
@@ -210,9 +218,9 @@ public final class BeeslyRepositoryContinuation extends SuspendLambda implements
                     keys = savedInput;
                     tracker = savedState;
                     lock = heldLock;
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     tracker = receiver;
                     keys = argument;
                     RepositoryLock mutex = ((PendingKeyTracker) tracker).mutex;
@@ -242,7 +250,7 @@ public final class BeeslyRepositoryContinuation extends SuspendLambda implements
                         if (label != 1) {
                             lock = heldLock;
                             try {
-                                KotlinSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break written;
                             } catch (Throwable t) {
                                 ((RepositoryLock) lock).unlock();
@@ -254,9 +262,9 @@ public final class BeeslyRepositoryContinuation extends SuspendLambda implements
                         controller = savedInput;
                         items = savedState;
                         lock = heldLock;
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         controller = receiver;
                         items = argument;
                         lock = ((DisplayFilterController) controller).mutex;
@@ -271,7 +279,7 @@ public final class BeeslyRepositoryContinuation extends SuspendLambda implements
                     try {
                         // The list is presized to the item count, or 10 when the size cannot be
                         // known up front.
-                        ArrayList list = new ArrayList<>(KotlinSupport.collectionSizeOrDefault((Iterable) items, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) items, 10));
                         for (Iterator iterator = ((Iterable) items).iterator(); iterator.hasNext();) {
                             KeyedItem item = (KeyedItem) iterator.next();
                             list.add(new KeyedUpdate((Object) item.key, (Object) new KeyedItemUpdater(item, null, 5), (short[]) null));

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class BeeslyResultContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BeeslyResultContinuation extends ContinuationImpl {
   Object result;
   Object input;
   int state;
   final BeeslyResultLoader owner;
 
-  public BeeslyResultContinuation(BeeslyResultLoader loader, CoroutineContinuation continuation) {
+  public BeeslyResultContinuation(BeeslyResultLoader loader, Continuation continuation) {
     super(continuation);
     this.owner = loader;
   }

@@ -2,14 +2,23 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs once ringing has started. It continues only if the call is eligible, still RINGING and
  * triggering is on. It then logs the trigger and may refresh the per-account timeout. Last, it
  * either marks the call MISSED or requests minimization.
  */
-public final class BeeslyRingingTimeoutCoroutine extends restrictedSuspendLambda implements Function22 {
+public final class BeeslyRingingTimeoutCoroutine extends restrictedSuspendLambda implements Function2 {
    /**
     * Resume point of the state machine. Labels 12 and 14 have no case, so resuming after the final
     * call returns Unit.
@@ -81,7 +90,7 @@ public final class BeeslyRingingTimeoutCoroutine extends restrictedSuspendLambda
                                           switch (this.label) {
                                              case 0:
                                                 {
-                                                   CoroutineUtils.throwOnFailure(result);
+                                                   ResultKt.throwOnFailure(result);
                                                    BeeslyCallRingingStartedListener listener = this.owner;
                                                    this.label = 1;
                                                    flagsResult = listener.getCallState(this);
@@ -91,66 +100,66 @@ public final class BeeslyRingingTimeoutCoroutine extends restrictedSuspendLambda
                                                    return suspended;
                                                 }
                                              case 1:
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 flagsResult = result;
                                                 break;
                                              case 2:
                                                 flags = (BeeslyFlagSetV2)this.savedCall;
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 eligibleResult = result;
                                                 break eligibilityChecked;
                                              case 3:
                                                 eligible = this.savedRinging;
                                                 flags = (BeeslyFlagSetV2)this.savedCall;
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 callStateResult = result;
                                                 break callStateFetched;
                                              case 4:
                                                 eligible = this.savedRinging;
                                                 callState = this.savedCallState;
                                                 flags = (BeeslyFlagSetV2)this.savedCall;
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 scopedStateResult = result;
                                                 break scopedStateFetched;
                                              case 5:
                                                 eligible = this.savedRinging;
                                                 callState = this.savedCallState;
                                                 flags = (BeeslyFlagSetV2)this.savedCall;
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 stateResult = result;
                                                 break scopedStateRead;
                                              case 6:
                                                 eligible = this.savedRinging;
                                                 callState = this.savedCallState;
                                                 flags = (BeeslyFlagSetV2)this.savedCall;
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 lifecycleResult = result;
                                                 break lifecycleChecked;
                                              case 7:
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 accountResult = result;
                                                 break accountFetched;
                                              case 8:
                                                 accountHandle = (PhoneAccountHandle)this.savedCall;
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break timeoutUpdated;
                                              case 9:
                                                 eventLogger = (BeeslyCallEventLogger)this.savedCall;
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 timeoutResult = result;
                                                 break timeoutFetched;
                                              case 10:
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break timeoutHandled;
                                              case 11:
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break minimize;
                                              case 13:
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break missedCall;
                                              default:
                                                 {
-                                                   CoroutineUtils.throwOnFailure(result);
+                                                   ResultKt.throwOnFailure(result);
                                                    Object unit = Unit.INSTANCE;
                                                    return unit;
                                                 }
@@ -172,7 +181,7 @@ public final class BeeslyRingingTimeoutCoroutine extends restrictedSuspendLambda
                                        this.savedCall = flags;
                                        this.savedRinging = eligible;
                                        this.label = 3;
-                                       callStateResult = CoroutineAwaiter.await(flags.getCallStateFuture(), this);
+                                       callStateResult = ListenableFutureKt.await(flags.getCallStateFuture(), this);
                                        if (callStateResult == suspended) {
                                           return suspended;
                                        }
@@ -205,7 +214,7 @@ public final class BeeslyRingingTimeoutCoroutine extends restrictedSuspendLambda
                                     this.savedCallState = currentState;
                                     this.savedRinging = eligible;
                                     this.label = 4;
-                                    scopedStateResult = CoroutineAwaiter.await(scopedStateFuture, this);
+                                    scopedStateResult = ListenableFutureKt.await(scopedStateFuture, this);
                                     if (scopedStateResult == suspended) {
                                        return suspended;
                                     }
@@ -259,7 +268,7 @@ public final class BeeslyRingingTimeoutCoroutine extends restrictedSuspendLambda
                         this.savedCall = null;
                         this.savedCallState = null;
                         this.label = 7;
-                        accountResult = CoroutineAwaiter.await(accountFuture, this);
+                        accountResult = ListenableFutureKt.await(accountFuture, this);
                         if (accountResult == suspended) {
                            return suspended;
                         }
@@ -267,7 +276,7 @@ public final class BeeslyRingingTimeoutCoroutine extends restrictedSuspendLambda
 
                      // An empty Optional gives null here. The timeout update is then skipped, but
                      // missed/minimize handling still runs.
-                     accountHandle = (PhoneAccountHandle)CoroutineUtils.getOrNull((Optional)accountResult);
+                     accountHandle = (PhoneAccountHandle)OptionalsKt.getOrNull((Optional)accountResult);
                      if (accountHandle == null) {
                         break timeoutHandled;
                      }

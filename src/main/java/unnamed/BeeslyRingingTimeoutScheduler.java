@@ -1,14 +1,23 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Works out how many seconds until the ringing timeout, then schedules the timeout task on the
  * lightweight executor.
  */
-final class BeeslyRingingTimeoutScheduler extends restrictedSuspendLambda implements Function22 {
+final class BeeslyRingingTimeoutScheduler extends restrictedSuspendLambda implements Function2 {
    Object savedListener;
    /**
     * Per-carrier timeout in seconds, kept across suspensions. It later holds the adjusted total.
@@ -68,33 +77,33 @@ final class BeeslyRingingTimeoutScheduler extends restrictedSuspendLambda implem
                                     currentTime = this.currentTime;
                                     if (label != 4) {
                                        timeout = this.perCarrierTimeout;
-                                       CoroutineUtils.throwOnFailure(result);
+                                       ResultKt.throwOnFailure(result);
                                        creationTimeResult = result;
                                        break creationTimeFetched;
                                     }
 
                                     timeout = this.perCarrierTimeout;
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     callStateResult = result;
                                     break callStateFetched;
                                  }
 
                                  timeout = this.perCarrierTimeout;
-                                 CoroutineUtils.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  activeResult = result;
                                  break activeCallChecked;
                               }
 
-                              CoroutineUtils.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               timeoutResult = result;
                               break timeoutFetched;
                            }
 
                            ringingListener = this.savedListener;
-                           CoroutineUtils.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            flagsResult = result;
                         } else {
-                           CoroutineUtils.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            BeeslyCallRingingStartedListener listener = this.owner;
                            ringingListener = listener;
                            this.savedListener = ringingListener;
@@ -164,7 +173,7 @@ final class BeeslyRingingTimeoutScheduler extends restrictedSuspendLambda implem
             this.perCarrierTimeout = timeout;
             this.currentTime = currentTime;
             this.label = 5;
-            creationTimeResult = CoroutineAwaiter.await(creationTimeFuture, this);
+            creationTimeResult = ListenableFutureKt.await(creationTimeFuture, this);
             if (creationTimeResult == suspended) {
                return suspended;
             }
@@ -179,7 +188,7 @@ final class BeeslyRingingTimeoutScheduler extends restrictedSuspendLambda implem
          long zero = TimeSource.ZERO;
          // Carrier timeout minus the time already spent since the call was created.
          long totalTimeout = TimeSource.toWholeSeconds(CoroutineAwaiter.toDuration(TimeSource.toWholeMillis(CoroutineAwaiter.toDuration(timeout, TimeUnit2.SECONDS)) - currentTime + callCreationTime, TimeUnit2.MILLISECONDS));
-         ((MessageApi)BeeslyCallRingingStartedListener.LOGGER.atInfo()
+         ((GoogleLogger.Api)BeeslyCallRingingStartedListener.LOGGER.atInfo()
                .withInjectedLogSite("com/android/dialer/beesly/impl/BeeslyCallRingingStartedListener",
                "onCallRingingStarted$<anonymous>", 112, "BeeslyCallRingingStartedListener.kt"))
                .log("Total timeout %s seconds is calculated from Per carrier timeout: %s, currentTime: %s, callCreationTime: %s",

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Event worker whose eligibility and session start both go through resolver with sessionManager.
  */
@@ -10,8 +18,8 @@ public final class BeeslyRuntime implements EventWorker {
     public final BackupIntegration sessionManager;
     public final SuspendingHandler handler;
     public final BackupImpl resolver;
-    public final aoxv lightweightScope;
-    private final aoqr lightweightContext;
+    public final CoroutineScope lightweightScope;
+    private final CoroutineContext lightweightContext;
     public final AndroidJobs androidJobs;
 
     public BeeslyRuntime(
@@ -20,18 +28,18 @@ public final class BeeslyRuntime implements EventWorker {
             BackupIntegration sessionManager,
             SuspendingHandler handler,
             BackupImpl resolver,
-            aoxv lightweightScope,
-            aoqr lightweightContext,
+            CoroutineScope lightweightScope,
+            CoroutineContext lightweightContext,
             AndroidJobs androidJobs) {
         // Only these three arguments are checked; the other five are stored as given.
         if (lightweightScope == null) {
-            aoti.m("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         if (lightweightContext == null) {
-            aoti.m("lightweightContext");
+            Intrinsics.checkNotNullParameter(null, "lightweightContext");
         }
         if (androidJobs == null) {
-            aoti.m("androidJobs");
+            Intrinsics.checkNotNullParameter(null, "androidJobs");
         }
         this.enabledFn = enabledFn;
         this.settings = settings;
@@ -44,23 +52,23 @@ public final class BeeslyRuntime implements EventWorker {
     }
 
     @Override
-    public final Object startSession(aoqn continuation) {
+    public final Object startSession(Continuation continuation) {
         Object result = resolver.restoreAndLogCompleted(sessionManager, continuation);
         // A suspension marker passes through so the caller suspends; any completed result is
         // replaced by aooh.a.
-        return result != aoqu.COROUTINE_SUSPENDED ? aooh.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     @Override
-    public final Object runInScope(Object input, aoqn continuation) {
+    public final Object runInScope(Object input, Continuation continuation) {
         // The cast fails for any input that is not an AudioCueBase.
         AudioCueBase event = (AudioCueBase) input;
         SuspendLambdaDispatcher2 block = new SuspendLambdaDispatcher2(this, event, null, 2);
-        return aoti.z(lightweightContext, block, continuation);
+        return BuildersKt.withContext(lightweightContext, block, continuation);
     }
 
     @Override
-    public final Object isEligible(Object input, aoqn continuation) {
+    public final Object isEligible(Object input, Continuation continuation) {
         AudioCueBase event = (AudioCueBase) input;
         // When check() is false, the resolver is never called.
         return enabledFn.check()

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies eight event configurations for the Beesly call flows. Each one pairs a start event with
@@ -62,7 +64,7 @@ public final class BeeslyScenarios
         ErrorEvent error9 = new ErrorEvent(0);
         mapper9.apply(error9);
         errors[8] = error9;
-        mappings = KotlinHelpers.setOf(errors);
+        mappings = SetsKt.setOf(errors);
     }
 
     /**
@@ -92,7 +94,7 @@ public final class BeeslyScenarios
         events1[2] = callRemoved;
         // The call disconnecting through Beesly, being answered through Beesly, or being removed
         // are the cancel events for the rejected-call scenarios.
-        builder1.cancelEvents(KotlinHelpers.setOf(events1));
+        builder1.cancelEvents(SetsKt.setOf(events1));
         ErrorEvent[] errors1 = new ErrorEvent[2];
         Mapper mapper2 = new BeaconErrorMapper(4);
         ErrorEvent error1 = new ErrorEvent(0);
@@ -102,7 +104,7 @@ public final class BeeslyScenarios
         ErrorEvent error2 = new ErrorEvent(0);
         mapper3.apply(error2);
         errors1[1] = error2;
-        builder1.errors(KotlinHelpers.setOf(errors1));
+        builder1.errors(SetsKt.setOf(errors1));
         configs[0] = builder1.build();
         CuiEventConfigurationBuilder builder2 = new CuiEventConfigurationBuilder(null);
         Mapper mapper4 = new BeaconErrorMapper(8);
@@ -113,7 +115,7 @@ public final class BeeslyScenarios
         // instead of the answer screen and has its own mapping and errors.
         builder2.startEvent = CallUiEvent.USER_REJECTED_CALL_FROM_NOTIFICATION_TRIGGERING_BEESLY;
         builder2.endEvent = messageNotificationPosted;
-        builder2.cancelEvents(KotlinHelpers.setOf(new CallUiEvent[]{beeslyCallDisconnected, beeslyCallAnswered, callRemoved}));
+        builder2.cancelEvents(SetsKt.setOf(new CallUiEvent[]{beeslyCallDisconnected, beeslyCallAnswered, callRemoved}));
         ErrorEvent[] errors2 = new ErrorEvent[2];
         Mapper mapper5 = new BeaconErrorMapper(9);
         ErrorEvent error3 = new ErrorEvent(0);
@@ -123,7 +125,7 @@ public final class BeeslyScenarios
         ErrorEvent error4 = new ErrorEvent(0);
         mapper6.apply(error4);
         errors2[1] = error4;
-        builder2.errors(KotlinHelpers.setOf(errors2));
+        builder2.errors(SetsKt.setOf(errors2));
         configs[1] = builder2.build();
         CuiEventConfigurationBuilder builder3 = new CuiEventConfigurationBuilder(null);
         Mapper mapper7 = new CallEventMapper(0);
@@ -145,7 +147,7 @@ public final class BeeslyScenarios
         CallUiEvent answerCallAnswered = events2[4] = CallUiEvent.ANSWER_CALL_ANSWERED;
         events2[5] = CallUiEvent.DOBBY_CANCELLED_CUI_ON_ANSWERED_OR_DISCONNECTING_STATE;
         events2[6] = CallUiEvent.DOBBY_CANCELLED_CUI_ON_ARBITOR_REJECTION;
-        builder3.cancelEvents(KotlinHelpers.setOf(events2));
+        builder3.cancelEvents(SetsKt.setOf(events2));
         ErrorEvent[] errors3 = new ErrorEvent[3];
         Mapper mapper8 = new CallEventMapper(2);
         ErrorEvent error5 = new ErrorEvent(0);
@@ -159,7 +161,7 @@ public final class BeeslyScenarios
         ErrorEvent error7 = new ErrorEvent(0);
         mapper10.apply(error7);
         errors3[2] = error7;
-        builder3.errors(KotlinHelpers.setOf(errors3));
+        builder3.errors(SetsKt.setOf(errors3));
         configs[2] = builder3.build();
         CuiEventConfigurationBuilder builder4 = new CuiEventConfigurationBuilder(null);
         Mapper mapper11 = new BeaconErrorMapper(20);
@@ -177,7 +179,7 @@ public final class BeeslyScenarios
         Set set = Collections.singleton(error8);
         // Collections.singleton never returns null, so this check always passes. The resulting set
         // is immutable and holds exactly one error.
-        KotlinHelpers.checkNotNullExpressionValue(set, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
         builder4.errors(set);
         configs[3] = builder4.build();
         CuiEventConfigurationBuilder builder5 = new CuiEventConfigurationBuilder(null);
@@ -201,12 +203,12 @@ public final class BeeslyScenarios
         events3[6] = beeslyCallAnswered;
         events3[7] = CallUiEvent.DOBBY_ANSWERED_CALL;
         events3[8] = CallUiEvent.DOBBY_CANCEL_END_CALL_BOT;
-        builder5.cancelEvents(KotlinHelpers.setOf(events3));
+        builder5.cancelEvents(SetsKt.setOf(events3));
         Mapper mapper14 = new BeaconErrorMapper(19);
         ErrorEvent error9 = new ErrorEvent(0);
         mapper14.apply(error9);
         Set set1 = Collections.singleton(error9);
-        KotlinHelpers.checkNotNullExpressionValue(set1, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set1, "singleton(...)");
         builder5.errors(set1);
         configs[4] = builder5.build();
         CuiEventConfigurationBuilder builder6 = new CuiEventConfigurationBuilder(null);
@@ -224,14 +226,14 @@ public final class BeeslyScenarios
         events4[2] = callDisconnected;
         CallUiEvent activityStopped = events4[3] = CallUiEvent.ON_IN_CALL_ACTIVITY_STOPPED;
         CallUiEvent activityDestroyed = events4[4] = CallUiEvent.ON_IN_CALL_ACTIVITY_DESTROYED;
-        builder6.cancelEvents(KotlinHelpers.setOf(events4));
+        builder6.cancelEvents(SetsKt.setOf(events4));
         Mapper mapper16 = new BeaconErrorMapper(12);
         // End mappings use the AnalyticsEvent(0) constructor, as in CallingCardScenarios.
         // cuiMapping events use the three-null constructor.
         AnalyticsEvent mapping7 = new AnalyticsEvent(0);
         mapper16.apply(mapping7);
         Set set2 = Collections.singleton(mapping7);
-        KotlinHelpers.checkNotNullExpressionValue(set2, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set2, "singleton(...)");
         builder6.multiEventEnds(set2);
         // This local shadows the field and holds the nine errors built in the constructor.
         Set mappings = this.mappings;
@@ -246,7 +248,7 @@ public final class BeeslyScenarios
         errors4[1] = error11;
         // The error set is the constructor's nine errors plus these two, eleven in all when no two
         // are equal.
-        builder6.errors(KotlinHelpers.plus(mappings, KotlinHelpers.setOf(errors4)));
+        builder6.errors(KotlinHelpers.plus(mappings, SetsKt.setOf(errors4)));
         configs[5] = builder6.build();
         CuiEventConfigurationBuilder builder7 = new CuiEventConfigurationBuilder(null);
         Mapper mapper19 = new BeaconErrorMapper(6);
@@ -268,12 +270,12 @@ public final class BeeslyScenarios
         // Clicking answer in the v2 UI is a cancel event of the disclaimer scenario and the start
         // event of the next configuration. One event closes one scenario and opens another.
         CallUiEvent v2AnswerClicked = events5[8] = CallUiEvent.BEESLY_V2_USER_CLICKED_ANSWER_CALL_FROM_UI;
-        builder7.cancelEvents(KotlinHelpers.setOf(events5));
+        builder7.cancelEvents(SetsKt.setOf(events5));
         Mapper mapper20 = new BeaconErrorMapper(7);
         ErrorEvent error12 = new ErrorEvent(0);
         mapper20.apply(error12);
         Set set3 = Collections.singleton(error12);
-        KotlinHelpers.checkNotNullExpressionValue(set3, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set3, "singleton(...)");
         builder7.errors(set3);
         configs[6] = builder7.build();
         CuiEventConfigurationBuilder builder8 = new CuiEventConfigurationBuilder(null);
@@ -282,19 +284,19 @@ public final class BeeslyScenarios
         mapper21.apply(mapping9);
         builder8.cuiMapping = mapping9;
         builder8.startEvent = v2AnswerClicked;
-        builder8.cancelEvents(KotlinHelpers.setOf(new CallUiEvent[]{callRemoved, beeslyCallDisconnected, activityStopped, activityDestroyed}));
+        builder8.cancelEvents(SetsKt.setOf(new CallUiEvent[]{callRemoved, beeslyCallDisconnected, activityStopped, activityDestroyed}));
         // endEvent is assigned after cancelEvents here; both are set before build().
         builder8.endEvent = CallUiEvent.BOUNCE_VOICE_FRAGMENT_CREATED;
         Mapper mapper22 = new BeaconErrorMapper(17);
         ErrorEvent error13 = new ErrorEvent(0);
         mapper22.apply(error13);
         Set set4 = Collections.singleton(error13);
-        KotlinHelpers.checkNotNullExpressionValue(set4, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set4, "singleton(...)");
         builder8.errors(set4);
         configs[7] = builder8.build();
         // Every index 0 to 7 is filled above, so the list has no null entries.
         List list = Arrays.asList(configs);
-        KotlinHelpers.checkNotNullExpressionValue(list, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         return list;
     }
 }

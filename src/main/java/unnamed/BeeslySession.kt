@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.telecom.PhoneAccountHandle
 import java.util.Optional
 import kotlin.coroutines.CoroutineContext
@@ -91,7 +92,7 @@ class BeeslySession(
    */
   suspend fun canStart(): Boolean {
     if (!beeslySettings.isEnrolled()) {
-      logger.b().l(LOG_CLASS, "canStart", 175, "BeeslySessionV2.kt").v("Beesly is not enrolled.")
+      logger.atInfo().withInjectedLogSite(LOG_CLASS, "canStart", 175, "BeeslySessionV2.kt").log("Beesly is not enrolled.")
       incallLogging.log(ConnectivityEvent.BEESLY_DISABLED_DUE_TO_NOT_ENROLLED)
       return false
     }
@@ -99,17 +100,17 @@ class BeeslySession(
 
     if (carrierChecker.isRoamingWithoutBypass()) {
       logger
-        .b()
-        .l(LOG_CLASS, "canStart", 183, "BeeslySessionV2.kt")
-        .v("user is roaming and there is no bypassing roaming check.")
+        .atInfo()
+        .withInjectedLogSite(LOG_CLASS, "canStart", 183, "BeeslySessionV2.kt")
+        .log("user is roaming and there is no bypassing roaming check.")
       incallLogging.log(ConnectivityEvent.BEESLY_DISABLED_DUE_TO_ROAMING)
       return false
     }
     if (hasAnotherActiveCall()) {
       logger
-        .b()
-        .l(LOG_CLASS, "canStart", 189, "BeeslySessionV2.kt")
-        .v("another active call.")
+        .atInfo()
+        .withInjectedLogSite(LOG_CLASS, "canStart", 189, "BeeslySessionV2.kt")
+        .log("another active call.")
       incallLogging.log(ConnectivityEvent.BEESLY_DISABLED_DUE_TO_ANOTHER_ACTIVE_CALL)
       return false
     }
@@ -117,9 +118,9 @@ class BeeslySession(
     val currentEnrollmentState = enrollmentState
     if (!disclaimerModelProvider.isDisclaimerAvailable(currentEnrollmentState)) {
       logger
-        .b()
-        .l(LOG_CLASS, "canStart", 197, "BeeslySessionV2.kt")
-        .v("Disclaimer MDD is not available")
+        .atInfo()
+        .withInjectedLogSite(LOG_CLASS, "canStart", 197, "BeeslySessionV2.kt")
+        .log("Disclaimer MDD is not available")
       incallLogging.log(ConnectivityEvent.BEESLY_DISABLED_DUE_TO_MODEL_MISSING)
       return false
     }
@@ -131,9 +132,9 @@ class BeeslySession(
     // session.
     if ((preconditions.flags and 1) != 0) {
       logger
-        .b()
-        .l(LOG_CLASS, "canStart", 207, "BeeslySessionV2.kt")
-        .v("Audio Prism preconditions are not met.")
+        .atInfo()
+        .withInjectedLogSite(LOG_CLASS, "canStart", 207, "BeeslySessionV2.kt")
+        .log("Audio Prism preconditions are not met.")
       incallLogging.log(ConnectivityEvent.BEESLY_DISABLED_DUE_TO_AUDIO_PRISM_PRECONDITION_FAILURE)
       return false
     }
@@ -141,9 +142,9 @@ class BeeslySession(
     // RECORD_AUDIO Check
     if (!microphonePermissionChecker.hasMicrophonePermission()) {
       logger
-        .b()
-        .l(LOG_CLASS, "canStart", 213, "BeeslySessionV2.kt")
-        .v("Missing microphone permission.")
+        .atInfo()
+        .withInjectedLogSite(LOG_CLASS, "canStart", 213, "BeeslySessionV2.kt")
+        .log("Missing microphone permission.")
       incallLogging.log(ConnectivityEvent.BEESLY_DISABLED_DUE_TO_MIC_PERMISSION_MISSING)
       return false
     }
@@ -159,9 +160,9 @@ class BeeslySession(
     // Fi Wifi-calling / VoIP Gate
     if (isSupportedCarrierCall()) {
       logger
-        .b()
-        .l(LOG_CLASS, "canStart", 225, "BeeslySessionV2.kt")
-        .v("Beesly is disabled on Google Fi Wi-Fi calling / VoIP calls.")
+        .atInfo()
+        .withInjectedLogSite(LOG_CLASS, "canStart", 225, "BeeslySessionV2.kt")
+        .log("Beesly is disabled on Google Fi Wi-Fi calling / VoIP calls.")
       incallLogging.log(ConnectivityEvent.BEESLY_DISABLED_DUE_TO_FI_WIFI_CALLING)
       return false
     }
@@ -181,9 +182,9 @@ class BeeslySession(
     // false.
     if (true == cachedResult) {
       logger
-        .b()
-        .l(LOG_CLASS, "hasAnotherActiveCall", 411, "BeeslySessionV2.kt")
-        .v("Cache: another call is ACTIVE")
+        .atInfo()
+        .withInjectedLogSite(LOG_CLASS, "hasAnotherActiveCall", 411, "BeeslySessionV2.kt")
+        .log("Cache: another call is ACTIVE")
       return true
     }
 
@@ -191,9 +192,9 @@ class BeeslySession(
     val latestData = beeslyLatestVoteStorage.getLatestVote()
     if (latestData?.reason == BeeslyVoteReason.ANOTHER_ACTIVE_CALL) {
       logger
-        .b()
-        .l(LOG_CLASS, "hasAnotherActiveCall", 421, "BeeslySessionV2.kt")
-        .v("Beesly: another call is ACTIVE")
+        .atInfo()
+        .withInjectedLogSite(LOG_CLASS, "hasAnotherActiveCall", 421, "BeeslySessionV2.kt")
+        .log("Beesly: another call is ACTIVE")
       return true
     }
 
@@ -202,9 +203,9 @@ class BeeslySession(
     val dobbyState: DobbyFeature? = dobbyOpt.getOrNull()
     if (dobbyState != null && dobbyState.hasAnotherActiveCall()) {
       logger
-        .b()
-        .l(LOG_CLASS, "hasAnotherActiveCall", 429, "BeeslySessionV2.kt")
-        .v("Dobby: another call is ACTIVE")
+        .atInfo()
+        .withInjectedLogSite(LOG_CLASS, "hasAnotherActiveCall", 429, "BeeslySessionV2.kt")
+        .log("Dobby: another call is ACTIVE")
       return true
     }
 
@@ -215,9 +216,9 @@ class BeeslySession(
       // call alone is not counted.
       if (scope.b != callIdString) {
         logger
-          .b()
-          .l(LOG_CLASS, "hasAnotherActiveCall", 438, "BeeslySessionV2.kt")
-          .v("another call is ACTIVE")
+          .atInfo()
+          .withInjectedLogSite(LOG_CLASS, "hasAnotherActiveCall", 438, "BeeslySessionV2.kt")
+          .log("another call is ACTIVE")
         return true
       }
     }
@@ -227,9 +228,9 @@ class BeeslySession(
     val isOtherCallActive = (audioMode == 2 || audioMode == 3)
 
     logger
-      .b()
-      .l(LOG_CLASS, "hasAnotherActiveCall", 446, "BeeslySessionV2.kt")
-      .y("isOtherCallActive: %s", isOtherCallActive)
+      .atInfo()
+      .withInjectedLogSite(LOG_CLASS, "hasAnotherActiveCall", 446, "BeeslySessionV2.kt")
+      .log("isOtherCallActive: %s", isOtherCallActive)
     return isOtherCallActive
   }
 
@@ -294,6 +295,6 @@ class BeeslySession(
   companion object {
     private const val LOG_CLASS: String =
       "com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2"
-    val logger: aivm = aivm.i(LOG_CLASS)
+    val logger: GoogleLogger = GoogleLogger.i(LOG_CLASS)
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used by AudioPrismConfigProvider.getConfig. The input and step fields keep
  * intermediate values across suspensions, and result holds the resumed value.

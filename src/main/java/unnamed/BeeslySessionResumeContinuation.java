@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used by BeeslySessionV2.finishStart. Its result and label carry finishStart's state
  * between suspensions.

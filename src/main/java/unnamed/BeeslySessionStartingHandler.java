@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves four suspend bodies, chosen by lambdaId; each invoke builds a fresh instance
  * with the same id.
  */
-public final class BeeslySessionStartingHandler extends SuspendLambda implements Function1 {
+public final class BeeslySessionStartingHandler extends SuspendLambda implements Function1<Object, Object> {
    private final int lambdaId;
 
    public BeeslySessionStartingHandler(Continuation continuation, int lambdaId) {
@@ -31,19 +38,19 @@ public final class BeeslySessionStartingHandler extends SuspendLambda implements
    public final Object invokeSuspend(Object result) {
       switch(this.lambdaId) {
       case 0:
-         KotlinHelpers.throwOnFailure(result);
-         AppLogger logger = BeeslyLifecycleControllerV2.LOG;
-         ((LoggingApi)logger.atInfo().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onBeeslySessionStarting$<anonymous>", 524, "BeeslyLifecycleControllerV2.kt")).log("Beesly session starting.");
+         ResultKt.throwOnFailure(result);
+         GoogleLogger logger = BeeslyLifecycleControllerV2.LOG;
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onBeeslySessionStarting$<anonymous>", 524, "BeeslyLifecycleControllerV2.kt")).log("Beesly session starting.");
          return Unit.INSTANCE;
       case 1:
-         KotlinHelpers.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Body 1 only rethrows a failed result; otherwise it completes with null.
          return null;
       case 2:
          // Body 2 returns its input after the not-null check instead of discarding it.
          return ResultChecks.ensureNotNull(result);
       default:
-         KotlinHelpers.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          return KotlinHelpers.mapOf(new Pair("country", "all"), new Pair("version", "1"));
       }
    }

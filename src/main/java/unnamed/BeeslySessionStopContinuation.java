@@ -1,6 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for BeeslySessionV2 stop. It takes the owner's stateMutex, marks the session
@@ -10,7 +19,7 @@ import java.io.Closeable;
  * mutex and the pending runner. At labels 4, 7 and 8 the span sits in session and the mutex in
  * closeable, and the owner is no longer kept.
  */
-final class BeeslySessionStopContinuation extends SuspendLambda implements Function2 {
+final class BeeslySessionStopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object session;
     Object closeable;
     Object pendingResult;
@@ -71,7 +80,7 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                                                                             // restoring its locals from the slots.
                                                                             switch (label) {
                                                                                 case 0:
-                                                                                    RuntimeHelpers.throwOnFailure(result);
+                                                                                    ResultKt.throwOnFailure(result);
                                                                                     beeslySessionV2 = this.owner;
                                                                                     // The span has to survive suspension, so the
                                                                                     // coroutine context must carry a trace context.
@@ -111,7 +120,7 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                                                                                     try {
                                                                                         // A failed resumption here means the mutex was never
                                                                                         // acquired, so this path skips unlock.
-                                                                                        RuntimeHelpers.throwOnFailure(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         break lockAcquired;
                                                                                     } catch (Throwable thrown) {
                                                                                         spanError = thrown;
@@ -122,7 +131,7 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                                                                                     span = (Closeable) this.closeable;
                                                                                     beeslySessionV2 = (BeeslySessionV2) this.session;
                                                                                     try {
-                                                                                        RuntimeHelpers.throwOnFailure(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         break sessionMarked;
                                                                                     } catch (Throwable thrown) {
                                                                                         lockedError = thrown;
@@ -133,7 +142,7 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                                                                                     span = (Closeable) this.closeable;
                                                                                     beeslySessionV2 = (BeeslySessionV2) this.session;
                                                                                     try {
-                                                                                        RuntimeHelpers.throwOnFailure(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         break responseReceived;
                                                                                     } catch (Throwable thrown) {
                                                                                         lockedError = thrown;
@@ -146,7 +155,7 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                                                                                     mutex = (SuspendMutex) this.closeable;
                                                                                     span = (Closeable) this.session;
                                                                                     try {
-                                                                                        RuntimeHelpers.throwOnFailure(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         break failureReported;
                                                                                     } catch (Throwable thrown) {
                                                                                         lockedError = thrown;
@@ -158,7 +167,7 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                                                                                     span = (Closeable) this.closeable;
                                                                                     beeslySessionV2 = (BeeslySessionV2) this.session;
                                                                                     try {
-                                                                                        RuntimeHelpers.throwOnFailure(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         break restartActionReady;
                                                                                     } catch (Throwable thrown) {
                                                                                         lockedError = thrown;
@@ -169,7 +178,7 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                                                                                     span = (Closeable) this.closeable;
                                                                                     beeslySessionV2 = (BeeslySessionV2) this.session;
                                                                                     try {
-                                                                                        RuntimeHelpers.throwOnFailure(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         // A suspended run resumes with its Result boxed, so
                                                                                         // the value is unwrapped. This matches the unboxed
                                                                                         // form tested by the isFailure check.
@@ -183,7 +192,7 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                                                                                     mutex = (SuspendMutex) this.closeable;
                                                                                     span = (Closeable) this.session;
                                                                                     try {
-                                                                                        RuntimeHelpers.throwOnFailure(result);
+                                                                                        ResultKt.throwOnFailure(result);
                                                                                         break restartHandled;
                                                                                     } catch (Throwable thrown) {
                                                                                         lockedError = thrown;
@@ -197,7 +206,7 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                                                                                         mutex = lockedMutex;
                                                                                         span = (Closeable) this.session;
                                                                                         try {
-                                                                                            RuntimeHelpers.throwOnFailure(result);
+                                                                                            ResultKt.throwOnFailure(result);
                                                                                             mutex = lockedMutex;
                                                                                             break stoppedNormally;
                                                                                         } catch (Throwable thrown) {
@@ -224,7 +233,7 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                                                                             // Cleared so a repeated stop finds null and does not
                                                                             // stop the same player twice.
                                                                             beeslySessionV2.pendingSession = null;
-                                                                            ((LoggingApi) BeeslySessionV2.LOG.atInfo()
+                                                                            ((GoogleLogger.Api) BeeslySessionV2.LOG.atInfo()
                                                                                     .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2",
                                                                                     "stop$<anonymous>$<anonymous>$<anonymous>",
                                                                                     364, "BeeslySessionV2.kt"))
@@ -285,11 +294,11 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                                                                             if (forNumber == null) {
                                                                                 forNumber = SessionFailure.UNRECOGNIZED;
                                                                             }
-                                                                            ((LoggingApi) BeeslySessionV2.LOG.atWarning()
+                                                                            ((GoogleLogger.Api) BeeslySessionV2.LOG.atWarning()
                                                                                     .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2",
                                                                                     "stop$<anonymous>$<anonymous>$<anonymous>",
                                                                                     374, "BeeslySessionV2.kt"))
-                                                                                    .logFormatted("Failed to stop Beesly session due to stop failure: %s",
+                                                                                    .log("Failed to stop Beesly session due to stop failure: %s",
                                                                                     forNumber.name());
                                                                             CoroutineWorker2 coroutineWorker2 = new CoroutineWorker2(forNumber, null, 18);
                                                                             // Only the span and the mutex are needed after the
@@ -458,14 +467,14 @@ final class BeeslySessionStopContinuation extends SuspendLambda implements Funct
                     break spanFailed;
                 }
                 // On success the span is closed with no cause.
-                RuntimeHelpers.closeFinally(span, null);
+                AutoCloseableKt.closeFinally(span, null);
                 return coroutineSingletons;
             }
             // The span is closed with the error as cause while the same error propagates.
             try {
                 throw spanError;
             } finally {
-                RuntimeHelpers.closeFinally(span, spanError);
+                AutoCloseableKt.closeFinally(span, spanError);
             }
         } catch (Throwable undeclared) {
             // Throwables from the body propagate as they are, checked ones included.

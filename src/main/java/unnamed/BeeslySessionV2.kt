@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.telecom.PhoneAccountHandle
 import dagger.hilt.EntryPoints
 import java.util.Optional
@@ -62,19 +63,19 @@ class BeeslySessionV2(
     // false, so later checks (and their costs) are skipped.
     suspend fun canStart(): Boolean {
         if (!beeslySettings.isEnrolled()) {
-            LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 179, "BeeslySessionV2.kt").v("Beesly is not enrolled.")
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 179, "BeeslySessionV2.kt").log("Beesly is not enrolled.")
             incallLogging.log(InCallImpression.BEESLY_DISABLED_DUE_TO_NOT_ENROLLED)
             return false
         }
         // Logged only once enrollment is confirmed, before any later check can fail.
         incallLogging.log(InCallImpression.BEESLY_ENROLLED)
         if (testingEnrollmentCheck.isRoaming()) {
-            LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 187, "BeeslySessionV2.kt").v("user is roaming and there is no bypassing roaming check.")
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 187, "BeeslySessionV2.kt").log("user is roaming and there is no bypassing roaming check.")
             incallLogging.log(InCallImpression.BEESLY_DISABLED_DUE_TO_ROAMING)
             return false
         }
         if (hasAnotherActiveCall()) {
-            LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 193, "BeeslySessionV2.kt").v("another active call.")
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 193, "BeeslySessionV2.kt").log("another active call.")
             incallLogging.log(InCallImpression.BEESLY_DISABLED_DUE_TO_ANOTHER_ACTIVE_CALL)
             return false
         }
@@ -82,19 +83,19 @@ class BeeslySessionV2(
         // never starts.
         disclaimerMdd = roamingCheck.resolveDisclaimerLocale()
         if (!latestVoteSource.isDisclaimerAvailable(disclaimerMdd)) {
-            LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 201, "BeeslySessionV2.kt").v("Disclaimer MDD is not available")
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 201, "BeeslySessionV2.kt").log("Disclaimer MDD is not available")
             incallLogging.log(InCallImpression.BEESLY_DISABLED_DUE_TO_MODEL_MISSING)
             return false
         }
         val config = beeslySingletonAudioPrismConfigProviderV2.getConfig()
         // A set lowest bit in the result is treated as a failed precondition.
         if ((audioPrismSession.checkPreconditions(config).bitField0_ and 1) != 0) {
-            LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 211, "BeeslySessionV2.kt").v("Audio Prism preconditions are not met.")
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 211, "BeeslySessionV2.kt").log("Audio Prism preconditions are not met.")
             incallLogging.log(InCallImpression.BEESLY_DISABLED_DUE_TO_AUDIO_PRISM_PRECONDITION_FAILURE)
             return false
         }
         if (!microphoneChecker.hasMicrophonePermission()) {
-            LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 217, "BeeslySessionV2.kt").v("Missing microphone permission.")
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 217, "BeeslySessionV2.kt").log("Missing microphone permission.")
             incallLogging.log(InCallImpression.BEESLY_DISABLED_DUE_TO_MIC_PERMISSION_MISSING)
             return false
         }
@@ -103,7 +104,7 @@ class BeeslySessionV2(
             testingOverrides.getOrNull()?.isEnabled() != true &&
             isOnFiOrVoip()
         ) {
-            LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 230, "BeeslySessionV2.kt").v("Beesly is disabled on Google Fi Wi-Fi calling / VoIP calls.")
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "canStart", 230, "BeeslySessionV2.kt").log("Beesly is disabled on Google Fi Wi-Fi calling / VoIP calls.")
             incallLogging.log(InCallImpression.BEESLY_DISABLED_DUE_TO_FI_WIFI_CALLING)
             return false
         }
@@ -117,28 +118,28 @@ class BeeslySessionV2(
     // null decision counts as no other call.
     suspend fun hasAnotherActiveCall(): Boolean {
         if (hasAnotherActiveCallCache.getCachedFlag(callStartTime) == true) {
-            LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "hasAnotherActiveCall", 416, "BeeslySessionV2.kt").v("Cache: another call is ACTIVE")
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "hasAnotherActiveCall", 416, "BeeslySessionV2.kt").log("Cache: another call is ACTIVE")
             return true
         }
         val decision = beeslyLatestVoteStorage.getDecision()
         if (decision?.reason == DeferredReason.ANOTHER_ACTIVE_CALL) {
-            LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "hasAnotherActiveCall", 426, "BeeslySessionV2.kt").v("Beesly: another call is ACTIVE")
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "hasAnotherActiveCall", 426, "BeeslySessionV2.kt").log("Beesly: another call is ACTIVE")
             return true
         }
         val dobbyManager = featureRegistry.getFeature().getOrNull()
         if (dobbyManager != null && dobbyManager.isAnotherActiveCall()) {
-            LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "hasAnotherActiveCall", 434, "BeeslySessionV2.kt").v("Dobby: another call is ACTIVE")
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "hasAnotherActiveCall", 434, "BeeslySessionV2.kt").log("Dobby: another call is ACTIVE")
             return true
         }
         val activeScopes = callScopes.getCallScopesWithState(CallState4.ACTIVE)
         // This call's own scope is excluded, so only a different ACTIVE call counts.
         if (activeScopes.any { it.callId != callIdString }) {
-            LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "hasAnotherActiveCall", 443, "BeeslySessionV2.kt").v("another call is ACTIVE")
+            LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "hasAnotherActiveCall", 443, "BeeslySessionV2.kt").log("another call is ACTIVE")
             return true
         }
         val mode = dialerAudioManager.getMode()
         val isOtherCallActive = mode == 2 || mode == 3
-        LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "hasAnotherActiveCall", 451, "BeeslySessionV2.kt").y("isOtherCallActive: %s", isOtherCallActive)
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2", "hasAnotherActiveCall", 451, "BeeslySessionV2.kt").log("isOtherCallActive: %s", isOtherCallActive)
         return isOtherCallActive
     }
 
@@ -203,6 +204,6 @@ class BeeslySessionV2(
 
     companion object {
         @JvmField
-        val LOG: aisw = aisw.i("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2")
+        val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2")
     }
 }

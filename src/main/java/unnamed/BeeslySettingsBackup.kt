@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger
 
 internal class BeeslySettingsBackup(
   private val beeslySettings: aonn<BeeslyEnrollmentManager>,
@@ -28,7 +29,7 @@ internal class BeeslySettingsBackup(
 
   companion object {
 
-    private val logger = aisw.i("com/android/dialer/beesly/impl/settings/service/BeeslyBackup")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/settings/service/BeeslyBackup")
     /**
      * The third argument returns false for every blob it is given.
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 final class BeeslySettingsDataGetterReference
   extends FunctionReferenceImpl
   implements Mapper
@@ -19,7 +22,7 @@ final class BeeslySettingsDataGetterReference
   public final Object invoke(Object target)
   {
     DelayedBackup delayedBackup = (DelayedBackup)target;
-    KotlinRuntime.checkNotNullParameter(delayedBackup, "p0");
+    Intrinsics.checkNotNullParameter(delayedBackup, "p0");
     BeeslyTimeoutStore beeslySettingsData = delayedBackup.beeslySettingsData;
     if (beeslySettingsData != null) {
     	return beeslySettingsData; 

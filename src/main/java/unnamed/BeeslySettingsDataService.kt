@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import com.google.common.util.concurrent.Futures
 import kotlin.coroutines.CoroutineContext
@@ -51,14 +52,14 @@ class BeeslySettingsDataService(
         // An empty result list counts as not downloaded, so it triggers a download.
         results.isNotEmpty() && results.all { it.available }
       }
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService",
         "downloadDisclaimerModels",
         234,
         "BeeslySettingsDataService.kt"
       )
-      .y("Need to download disclaimer model: %b", !modelsDownloaded)
+      .log("Need to download disclaimer model: %b", !modelsDownloaded)
     if (!modelsDownloaded) {
       if (beeslyEnabledFn.isDisclaimerRepositoryEnabled()) {
         disclaimerRepository.download()
@@ -82,14 +83,14 @@ class BeeslySettingsDataService(
   }
 
   suspend fun prefetchLegacyCustomGreetingInternal() {
-    LOGGER.b()
-      .l(
+    LOGGER.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService",
         "prefetchLegacyCustomGreetingInternal",
         176,
         "BeeslySettingsDataService.kt"
       )
-      .v("Prefetching legacy custom greetings")
+      .log("Prefetching legacy custom greetings")
     // Accounts are handled one at a time. Accounts with no greeting or no URI are skipped. A
     // failed greeting future throws from await and stops the remaining accounts.
     dialerTelecom.getVoicemailPhoneAccounts().forEach { phoneAccountHandle ->
@@ -113,7 +114,7 @@ class BeeslySettingsDataService(
 
   companion object {
     @JvmField
-    val LOGGER: aisw =
-      aisw.i("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService")
+    val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/settings/service/BeeslySettingsDataService")
   }
 }

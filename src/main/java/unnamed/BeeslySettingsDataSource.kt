@@ -6,6 +6,7 @@ import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
+import com.google.common.util.concurrent.FluentFuture
 
 /** A cached data source for Beesly settings data. */
 class BeeslySettingsDataSource(
@@ -27,9 +28,9 @@ class BeeslySettingsDataSource(
   /**
    * Loading yields the full settings state, while refreshData yields only model availability.
    */
-  override fun loadData(): ChainedFuture<*> {
+  override fun loadData(): FluentFuture<*> {
     val listenableFuture: ListenableFuture<*> = lightweightScope.future { loadState() }
-    return ChainedFuture(listenableFuture)
+    return FluentFuture(listenableFuture)
   }
 
   override fun refreshData(): ListenableFuture<Any> {

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class BeeslySettingsGateway implements ahpd {
 
-    public static final aisw logger = aisw.i(
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
             "com/android/dialer/beesly/impl/settings/gateway/BeeslySettingsGatewayHandler");
     public final ProtoBuilderWrapper intentFactory;
     private final DialerCallFacade accountStore;
@@ -31,11 +32,11 @@ public final class BeeslySettingsGateway implements ahpd {
         }
 
         // Beesly is not enabled, skip setting up the handler.
-        ((aist) logger.b().l("com/android/dialer/beesly/impl/settings/gateway/BeeslySettingsGatewayHandler",
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/gateway/BeeslySettingsGatewayHandler",
                 "getRedirector",
                 47,
                 "BeeslySettingsGatewayHandler.kt"))
-                .v("Beesly is not enabled, returning null redirector");
+                .log("Beesly is not enabled, returning null redirector");
         return settingsHandler;
     }
 }

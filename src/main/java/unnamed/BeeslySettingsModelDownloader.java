@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BeeslySettingsModelDownloader {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/beesly/impl/settings/service/BeeslySettingsModelDownloader");
-    public final aoqr lightweightContext;
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/settings/service/BeeslySettingsModelDownloader");
+    public final CoroutineContext lightweightContext;
     public final BeeslySingletonAudioPrismConfigProvider audioPrismConfigProvider;
     public final DialerCallFacade downloadService;
     public final BotGreetingWriter modelStore;
     public final BeeslyGreetingsDataService resultHandler;
     public int downloadState;
 
-    public BeeslySettingsModelDownloader(aoqr lightweightContext, BeeslySingletonAudioPrismConfigProvider beeslySingletonAudioPrismConfigProvider, DialerCallFacade downloadService, BotGreetingWriter modelStore, BeeslyGreetingsDataService resultHandler) {
-        aoti.j(lightweightContext, "lightweightContext");
-        aoti.j(beeslySingletonAudioPrismConfigProvider, "beeslySingletonAudioPrismConfigProvider");
+    public BeeslySettingsModelDownloader(CoroutineContext lightweightContext, BeeslySingletonAudioPrismConfigProvider beeslySingletonAudioPrismConfigProvider, DialerCallFacade downloadService, BotGreetingWriter modelStore, BeeslyGreetingsDataService resultHandler) {
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(beeslySingletonAudioPrismConfigProvider, "beeslySingletonAudioPrismConfigProvider");
         this.lightweightContext = lightweightContext;
         this.audioPrismConfigProvider = beeslySingletonAudioPrismConfigProvider;
         this.downloadService = downloadService;

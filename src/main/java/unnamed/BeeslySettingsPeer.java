@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
 import androidx.preference.SwitchPreference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Holds the dependencies of the Beesly settings fragment and the callbacks it hands out.
  */
 public final class BeeslySettingsPeer {
-    public static final AppLogger logger = AppLogger.forClass("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/settings/ui/BeeslySettingsFragmentPeer");
     public final AndroidJobScheduler androidJobs;
     public final UnexpectedExceptionCrasher bcsDataSource;
     public final DialerAiCorePreferenceCreator beeslyLauncher;
@@ -42,13 +46,13 @@ public final class BeeslySettingsPeer {
     public BeeslySettingsPeer(Context context, CoroutineScope lightweightScope, CoroutineScope blockingScope, BeeslySettingsFragment fragment, BeeslySettingsDataService enrollment, ChipListener subscriptionMixin, FuturesMixin futuresMixin, ViewContextWrapper prefsHelper, SodaAvailabilityChecker serverEligibilityChecker, UnexpectedExceptionCrasher bcsDataSource, AndroidJobScheduler androidJobs, DialerAiCorePreferenceCreator beeslyLauncher, BootReceiver prefetchScheduler, DialerLoggingBindings loggingBindings, BeeslyEnabledFn dialerAiCoreFeature, MemoizedSupplier memoizePrefetchLegacyCustomGreeting) {
         // Only these seven arguments are null-checked. context, fragment, enrollment and the rest
         // are stored as given.
-        KotlinHelpers.checkParameter(lightweightScope, "lightweightScope");
-        KotlinHelpers.checkParameter(blockingScope, "blockingScope");
-        KotlinHelpers.checkParameter(subscriptionMixin, "subscriptionMixin");
-        KotlinHelpers.checkParameter(futuresMixin, "futuresMixin");
-        KotlinHelpers.checkParameter(androidJobs, "androidJobs");
-        KotlinHelpers.checkParameter(loggingBindings, "loggingBindings");
-        KotlinHelpers.checkParameter(memoizePrefetchLegacyCustomGreeting, "memoizePrefetchLegacyCustomGreeting");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(blockingScope, "blockingScope");
+        Intrinsics.checkNotNullParameter(subscriptionMixin, "subscriptionMixin");
+        Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
+        Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(memoizePrefetchLegacyCustomGreeting, "memoizePrefetchLegacyCustomGreeting");
         this.context = context;
         this.lightweightScope = lightweightScope;
         this.blockingScope = blockingScope;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BeeslySettingsTask implements ahto {
     private final int caseId;
     public final Object settings;
     public final Object scope;
 
-    public BeeslySettingsTask(aoxt scope, jce settings, int caseId) {
+    public BeeslySettingsTask(CoroutineScope scope, jce settings, int caseId) {
         this.caseId = caseId;
-        aoth.f(scope, "lightweightScope");
-        aoth.f(settings, "beeslySettings");
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(settings, "beeslySettings");
         this.scope = scope;
         this.settings = settings;
     }
@@ -19,7 +22,7 @@ public final class BeeslySettingsTask implements ahto {
         // settings to aokz, so it needs the second.
         if (caseId != 0) {
             idw coroutine = new idw(this, null, 15);
-            return apvn.n((aoxt) this.scope, 0, coroutine, 3);
+            return apvn.n((CoroutineScope) this.scope, 0, coroutine, 3);
         }
         jrv supplier = new jrv(this, 16);
         return ((aokz) this.settings).bv(supplier);

@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.fragment.app.Fragment;
 
 /**
  * Settings entry for Beesly. It opens the Beesly fragment, or CallBlocker's fragment for one
@@ -15,8 +19,8 @@ public final class BeeslySettingsTileProvider implements DialerSettingsEntryHand
     private final DialerLoggingBindings loggingBindings;
 
     public BeeslySettingsTileProvider(Context appContext, DialerLoggingBindings loggingBindings) {
-        KotlinHelpers.checkParameter(appContext, "appContext");
-        KotlinHelpers.checkParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         this.appContext = appContext;
         this.loggingBindings = loggingBindings;
     }
@@ -27,7 +31,7 @@ public final class BeeslySettingsTileProvider implements DialerSettingsEntryHand
     }
 
     @Override
-    public final Fragment2 getFragment() {
+    public final Fragment getFragment() {
         // The open event is logged on every call, including the fallback from getFragmentWithArgs.
         this.loggingBindings.logLookupRequest(DialerEvent.BEESLY_SETTINGS_OPENED);
         BeeslySettingsFragment beeslySettingsFragment = new BeeslySettingsFragment();
@@ -36,8 +40,8 @@ public final class BeeslySettingsTileProvider implements DialerSettingsEntryHand
     }
 
     @Override
-    public final Fragment2 getFragmentWithArgs(SettingsLaunchConfig config) {
-        KotlinHelpers.checkParameter(config, "config");
+    public final Fragment getFragmentWithArgs(SettingsLaunchConfig config) {
+        Intrinsics.checkNotNullParameter(config, "config");
         // Only launchMode 2 with target flags 9 and the nested enabled flag set opens
         // CallBlocker's fragment. That path logs no open event. For other modes the
         // DEFAULT_INSTANCE values are read, so the check fails and the Beesly fragment is
@@ -59,6 +63,6 @@ public final class BeeslySettingsTileProvider implements DialerSettingsEntryHand
         Drawable drawable = this.appContext.getDrawable(2131231935);
         PrefCategory prefCategory = PrefCategory.ASSISTIVE;
         SettingsEntry settingsEntry = SettingsEntry.BEESLY;
-        return FutureUtils.immediateFuture(Optional.of(new PrefData(drawable, prefCategory, settingsEntry, new TextResourceId2(2132017553))));
+        return Futures.immediateFuture(Optional.of(new PrefData(drawable, prefCategory, settingsEntry, new TextResourceId2(2132017553))));
     }
 }

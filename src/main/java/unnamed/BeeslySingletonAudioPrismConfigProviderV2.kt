@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger
 
 class BeeslySingletonAudioPrismConfigProviderV2(
     private val beeslySingletonLocaleProvider: BeeslySingletonLocaleProvider,
@@ -27,14 +28,14 @@ class BeeslySingletonAudioPrismConfigProviderV2(
               locale = beeslySingletonLocaleProvider.getLocale()
 
               logger
-                  .b()
-                  .l(
+                  .atInfo()
+                  .withInjectedLogSite(
                       "com/android/dialer/beesly/impl/v2/service/session/BeeslySingletonAudioPrismConfigProviderV2",
                       "getConfig\$<anonymous>\$<anonymous>",
                       54,
                       "BeeslySingletonAudioPrismConfigProviderV2.kt",
                   )
-                  .y("Beesly AudioPrism CompositeModel Locale: %s", locale)
+                  .log("Beesly AudioPrism CompositeModel Locale: %s", locale)
 
               if (flags.isAsrEnhancementEnabled()) {
                 models +=
@@ -56,14 +57,14 @@ class BeeslySingletonAudioPrismConfigProviderV2(
                             if (updatedAsrEnhancementPolicy !=
                                 AsrEnhancementPolicy.ASR_ENHANCEMENT_POLICY_UNDEFINED) {
                               logger
-                                  .b()
-                                  .l(
+                                  .atInfo()
+                                  .withInjectedLogSite(
                                       "com/android/dialer/beesly/impl/v2/service/session/BeeslySingletonAudioPrismConfigProviderV2",
                                       "getConfig\$<anonymous>\$<anonymous>\$<anonymous>\$<anonymous>",
                                       62,
                                       "BeeslySingletonAudioPrismConfigProviderV2.kt",
                                   )
-                                  .y("AsrEnhancementPolicy: %s", updatedAsrEnhancementPolicy.name)
+                                  .log("AsrEnhancementPolicy: %s", updatedAsrEnhancementPolicy.name)
 
                               policy = updatedAsrEnhancementPolicy
                             }
@@ -77,6 +78,6 @@ class BeeslySingletonAudioPrismConfigProviderV2(
       }
 
   companion object {
-    private val logger = aisw.i("com/android/dialer/beesly/impl/v2/service/session/BeeslySingletonAudioPrismConfigProviderV2")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/v2/service/session/BeeslySingletonAudioPrismConfigProviderV2")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 
 import java.util.Locale
@@ -20,7 +21,7 @@ public class BeeslySingletonLocaleProvider public constructor(
     public val lazyLocale: Lazy<*> = lazy(LocaleProviderLambda(this, 16))
 
     companion object {
-        val logger: aisw = aisw.i("com/android/dialer/beesly/impl/locale/BeeslySingletonLocaleProvider")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/locale/BeeslySingletonLocaleProvider")
 
         // Keeps only language and region and drops script and variants, e.g. zh-Hant-TW becomes
         // zh-TW.

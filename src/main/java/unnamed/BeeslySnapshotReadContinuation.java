@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BeeslySnapshotReadContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BeeslySnapshotReadContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   final BeeslyEventBuilder outer;
 
-  public BeeslySnapshotReadContinuation(BeeslyEventBuilder beeslyEventBuilder, aoqn completion) {
+  public BeeslySnapshotReadContinuation(BeeslyEventBuilder beeslyEventBuilder, Continuation completion) {
     super(completion);
     this.outer = beeslyEventBuilder;
   }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class BeeslySodaListener
         implements SessionCallbacks, unnamed.BeeslyControllerApi {
 
-    public static final Logger LOG =
-            Logger.forName(
+    public static final GoogleLogger LOG =
+            GoogleLogger.forInjectedClassName(
                     "com/android/dialer/beesly/impl/v2/service/session/BeeslySodaListener");
 
     private final CoroutineScope lightweightScope;

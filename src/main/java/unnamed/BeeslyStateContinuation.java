@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BeeslyStateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BeeslyStateContinuation extends ContinuationImpl {
 
     Object value;
     int bitField;

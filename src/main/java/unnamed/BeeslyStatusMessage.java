@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class BeeslyStatusMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BeeslyStatusMessage extends GeneratedMessageLite<BeeslyStatusMessage, ProtoBuilder<BeeslyStatusMessage>> implements MessageLiteOrBuilder {
     public static final BeeslyStatusMessage DEFAULT_INSTANCE;
 
     static {
         BeeslyStatusMessage beeslyStatusMessage = new BeeslyStatusMessage(0);
         DEFAULT_INSTANCE = beeslyStatusMessage;
-        ProtoMessage2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 BeeslyStatusMessage.class, beeslyStatusMessage);
     }
 
@@ -14,21 +17,23 @@ public final class BeeslyStatusMessage extends ProtoMessage2 implements MessageL
     }
 
     @Override
-    protected final Object dispatchMethod(int methodToCall, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToCall = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         switch (methodToCall - 1) {
             case 2 ->
                     result =
-                            new RawMessageInfo(
+                            newMessageInfo(
                                     DEFAULT_INSTANCE,
                                     "\0\0",
                                     (Object[]) null);
             case 3 -> result = new BeeslyStatusMessage(0);
-            case 4 -> result = new MessageBuilder(DEFAULT_INSTANCE);
+            case 4 -> result = new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> result = DEFAULT_INSTANCE;
             case 6 ->
                     result =
-                            ProtoMessage2.getDefaultInstance(BeeslyStatusMessage.class);
+                            new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
         }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class BeeslyStepDContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BeeslyStepDContinuation extends ContinuationImpl {
     Object result;
     int label;
     final BeeslyCallMissedListener owner;
 
-    public BeeslyStepDContinuation(BeeslyCallMissedListener owner, aoqn continuation) {
+    public BeeslyStepDContinuation(BeeslyCallMissedListener owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of label marks a resume; loadBeeslyResult is re-entered with a null
         // argument.

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class BeeslyTimeoutData
-        extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BeeslyTimeoutData extends GeneratedMessageLite<BeeslyTimeoutData, ProtoBuilder<BeeslyTimeoutData>> implements MessageLiteOrBuilder {
     public static final BeeslyTimeoutData DEFAULT_INSTANCE;
     public int bitField0;
     public ComponentAccountKey key;
@@ -12,13 +14,15 @@ public final class BeeslyTimeoutData
     static {
         BeeslyTimeoutData beeslyTimeoutData;
         DEFAULT_INSTANCE = beeslyTimeoutData = new BeeslyTimeoutData(0);
-        alfq.Q(BeeslyTimeoutData.class, beeslyTimeoutData);
+        GeneratedMessageLite.registerDefaultInstance(BeeslyTimeoutData.class, beeslyTimeoutData);
     }
 
     private BeeslyTimeoutData() {}
 
     @Override
-    protected final Object a(int i, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int n2 = i - 1;
         if (n2 != 2) {
             if (n2 != 3) {
@@ -27,16 +31,16 @@ public final class BeeslyTimeoutData
                         if (n2 != 6) {
                             return null;
                         }
-                        return alfq.M(BeeslyTimeoutData.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new BeeslyTimeoutData(0);
         }
         Object[] fields = new Object[]{"", "", "", "", ""};
-        return new alhe(DEFAULT_INSTANCE, "", fields);
+        return newMessageInfo(DEFAULT_INSTANCE, "", fields);
     }
 
     public BeeslyTimeoutData(int i) {}

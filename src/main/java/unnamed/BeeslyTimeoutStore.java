@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class BeeslyTimeoutStore
-        extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class BeeslyTimeoutStore extends GeneratedMessageLite<BeeslyTimeoutStore, ProtoBuilder<BeeslyTimeoutStore>> implements MessageLiteOrBuilder {
     public static final BeeslyTimeoutStore DEFAULT_INSTANCE;
     public int bitField0;
     public int status;
@@ -11,21 +14,23 @@ public final class BeeslyTimeoutStore
     public boolean isOptedIn;
     public int number;
     public String text;
-    public algg timeoutDataList;
+    public Internal.ProtobufList timeoutDataList;
 
     static {
         BeeslyTimeoutStore beeslyTimeoutStore;
         DEFAULT_INSTANCE = beeslyTimeoutStore = new BeeslyTimeoutStore();
-        alfq.Q(BeeslyTimeoutStore.class, beeslyTimeoutStore);
+        GeneratedMessageLite.registerDefaultInstance(BeeslyTimeoutStore.class, beeslyTimeoutStore);
     }
 
     private BeeslyTimeoutStore() {
         this.text = "";
-        this.timeoutDataList = alhd.a;
+        this.timeoutDataList = emptyProtobufList();
     }
 
     @Override
-    protected final Object a(int i, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int n2 = i - 1;
         if (n2 != 2) {
             if (n2 != 3) {
@@ -34,16 +39,16 @@ public final class BeeslyTimeoutStore
                         if (n2 != 6) {
                             return null;
                         }
-                        return alfq.M(BeeslyTimeoutStore.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new BeeslyTimeoutStore();
         }
         Object[] fields = new Object[]{"", "", "", "", "", "", "", "", "", BeeslyTimeoutData.class};
         BeeslyTimeoutStore beeslyTimeoutStore = DEFAULT_INSTANCE;
-        return new alhe(beeslyTimeoutStore, "", fields);
+        return newMessageInfo(beeslyTimeoutStore, "", fields);
     }
 }

@@ -1,21 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-final class BeeslyTimeoutUpdater extends aorh implements aoso {
+final class BeeslyTimeoutUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     Object store;
     final BeeslyEnrollmentManager manager;
     final PhoneAccountHandle phoneAccountHandle;
     final boolean timeoutTriggered;
     final int initialTimeout;
 
-    public BeeslyTimeoutUpdater(BeeslyEnrollmentManager beeslyEnrollmentManager, PhoneAccountHandle phoneAccountHandle, boolean bl, int n, aoqn continuation) {
+    public BeeslyTimeoutUpdater(BeeslyEnrollmentManager beeslyEnrollmentManager, PhoneAccountHandle phoneAccountHandle, boolean bl, int n, Continuation continuation) {
         this.manager = beeslyEnrollmentManager;
         this.phoneAccountHandle = phoneAccountHandle;
         this.timeoutTriggered = bl;
@@ -24,19 +34,19 @@ final class BeeslyTimeoutUpdater extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object object, Object object2) {
-        aoqn created = c((BeeslyTimeoutStore) object, (aoqn) object2);
-        aooh unit = aooh.a;
-        return ((BeeslyTimeoutUpdater) created).b(unit);
+    public final Object invoke(Object object, Object object2) {
+        Continuation created = create((BeeslyTimeoutStore) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        return ((BeeslyTimeoutUpdater) created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object object) {
-        aoti.df(object);
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
         BeeslyTimeoutStore currentStore = (BeeslyTimeoutStore) this.store;
         Iterable timeoutDataList = currentStore.timeoutDataList;
-        aoti.i(timeoutDataList, "getBeeslyTimeoutDataList(...)");
-        Collection collection = new ArrayList<>(aoti.bc(timeoutDataList, 10));
+        Intrinsics.checkNotNullExpressionValue(timeoutDataList, "getBeeslyTimeoutDataList(...)");
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(timeoutDataList, 10));
         Iterator iterator = timeoutDataList.iterator();
         int updated = 0;
         PhoneAccountHandle handle;
@@ -55,9 +65,9 @@ final class BeeslyTimeoutUpdater extends aorh implements aoso {
                 if (sameKey == null) {
                     sameKey = ComponentAccountKey.DEFAULT_INSTANCE;
                 }
-                if (aoti.r(sameKey.accountId, handle.getId())) {
+                if (Intrinsics.areEqual(sameKey.accountId, handle.getId())) {
                     boolean triggered = this.timeoutTriggered;
-                    aoti.g(data);
+                    Intrinsics.checkNotNull(data);
                     RadioPreferenceHolder holder = PreferenceHolderFactory.create(data.L());
                     if (triggered) {
                         holder.setStartTime(holder.getStartTime() + 1L);
@@ -71,14 +81,14 @@ final class BeeslyTimeoutUpdater extends aorh implements aoso {
                     if (holder.getStartTime() >= ((Number) enrollmentManager.consecutiveTriggersToIncreaseTimeout.get()).longValue()) {
                         long duration = holder.getDuration();
                         Object increase = enrollmentManager.timeoutIncreaseMs.get();
-                        aoti.i(increase, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(increase, "get(...)");
                         holder.setSize(Math.min(duration + ((Number) increase).longValue(),
                                 1000L * ((Number) enrollmentManager.maxTimeoutSeconds.get()).longValue()));
                         holder.setStartTime(0L);
                     } else if (holder.getEndTime() >= ((Number) enrollmentManager.consecutiveFailuresToDecreaseTimeout.get()).longValue()) {
                         double duration = holder.getDuration();
                         Object dropRate = enrollmentManager.timeoutDropRate.get();
-                        aoti.i(dropRate, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(dropRate, "get(...)");
                         holder.setSize(Math.max((long) (duration * ((Number) dropRate).doubleValue()),
                                 1000L * ((Number) enrollmentManager.minTimeoutSeconds.get()).longValue()));
                         holder.setEndTime(0L);
@@ -92,32 +102,32 @@ final class BeeslyTimeoutUpdater extends aorh implements aoso {
         // No entry for this account yet: add one with the initial timeout.
         if (updated == 0) {
             int timeout = this.initialTimeout;
-            RadioPreferenceHolder holder = PreferenceHolderFactory.create(BeeslyTimeoutData.DEFAULT_INSTANCE.m());
-            alfk keyBuilder = ComponentAccountKey.DEFAULT_INSTANCE.m();
-            aoti.j(keyBuilder, "builder");
+            RadioPreferenceHolder holder = PreferenceHolderFactory.create(BeeslyTimeoutData.DEFAULT_INSTANCE.newBuilderForType());
+            ProtoBuilder keyBuilder = ComponentAccountKey.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(keyBuilder, "builder");
             String componentName = handle.getComponentName().flattenToString();
-            aoti.i(componentName, "flattenToString(...)");
-            aoti.j(componentName, "value");
-            keyBuilder.u();
-            ComponentAccountKey keyMessage = (ComponentAccountKey) keyBuilder.b;
+            Intrinsics.checkNotNullExpressionValue(componentName, "flattenToString(...)");
+            Intrinsics.checkNotNullParameter(componentName, "value");
+            keyBuilder.ensureMutable();
+            ComponentAccountKey keyMessage = (ComponentAccountKey) keyBuilder.instance();
             Objects.requireNonNull(componentName);
             keyMessage.bitField0 |= 1;
             keyMessage.componentName = componentName;
             String id = handle.getId();
-            aoti.i(id, "getId(...)");
-            aoti.j(id, "value");
-            keyBuilder.u();
-            ComponentAccountKey keyMessage2 = (ComponentAccountKey) keyBuilder.b;
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
+            Intrinsics.checkNotNullParameter(id, "value");
+            keyBuilder.ensureMutable();
+            ComponentAccountKey keyMessage2 = (ComponentAccountKey) keyBuilder.instance();
             Objects.requireNonNull(id);
             keyMessage2.bitField0 |= 2;
             keyMessage2.accountId = id;
-            alfq builtKey = keyBuilder.r();
-            aoti.i(builtKey, "build(...)");
+            GeneratedMessageLite builtKey = keyBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(builtKey, "build(...)");
             ComponentAccountKey newKey = (ComponentAccountKey) builtKey;
-            aoti.j(newKey, "value");
-            alfk dataBuilder = (alfk) holder.builder;
-            dataBuilder.u();
-            BeeslyTimeoutData dataMessage = (BeeslyTimeoutData) dataBuilder.b;
+            Intrinsics.checkNotNullParameter(newKey, "value");
+            ProtoBuilder dataBuilder = (ProtoBuilder) holder.builder;
+            dataBuilder.ensureMutable();
+            BeeslyTimeoutData dataMessage = (BeeslyTimeoutData) dataBuilder.instance();
             Objects.requireNonNull(newKey);
             dataMessage.key = newKey;
             dataMessage.bitField0 |= 1;
@@ -129,19 +139,19 @@ final class BeeslyTimeoutUpdater extends aorh implements aoso {
         storeDsl.getTimeoutDataList();
         storeDsl.clearTimeoutDataList();
         storeDsl.getTimeoutDataList();
-        alfk storeBuilder = (alfk) storeDsl.delegate;
-        storeBuilder.u();
-        BeeslyTimeoutStore storeMessage = (BeeslyTimeoutStore) storeBuilder.b;
-        algg list = storeMessage.timeoutDataList;
-        if (!list.c()) {
-            storeMessage.timeoutDataList = alfq.J(list);
+        ProtoBuilder storeBuilder = (ProtoBuilder) storeDsl.delegate;
+        storeBuilder.ensureMutable();
+        BeeslyTimeoutStore storeMessage = (BeeslyTimeoutStore) storeBuilder.instance();
+        Internal.ProtobufList list = storeMessage.timeoutDataList;
+        if (!list.isModifiable()) {
+            storeMessage.timeoutDataList = list.mutableCopyWithCapacity(list.size() * 2);
         }
         aldy.i(collection, storeMessage.timeoutDataList);
         return storeDsl.buildTimeoutStore();
     }
 
     @Override
-    public final aoqn c(Object object, aoqn continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         BeeslyTimeoutUpdater updater = new BeeslyTimeoutUpdater(manager, phoneAccountHandle, timeoutTriggered, initialTimeout, continuation);
         updater.store = object;
         return updater;

@@ -1,19 +1,30 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 saves the call-notes transcripts to Beesly storage, unless the call is marked spam, has
  * no transcript, or Beesly is unavailable. Other kinds pass the session id to offsetUpdater, with
  * its position chosen by markedSpam.
  */
-public final class BeeslyTranscriptWriter extends aorh implements aoso {
+public final class BeeslyTranscriptWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two merged writer bodies this instance runs.
     private final int kind;
     final boolean markedSpam;
@@ -30,7 +41,7 @@ public final class BeeslyTranscriptWriter extends aorh implements aoso {
     /**
      * Constructor for the offset kind; c rebuilds every non-zero kind as 1.
      */
-    public BeeslyTranscriptWriter(boolean markedSpam, OffsetSource offsetSource, long sessionId, aoqn continuation, int kind) {
+    public BeeslyTranscriptWriter(boolean markedSpam, OffsetSource offsetSource, long sessionId, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.markedSpam = markedSpam;
@@ -39,66 +50,66 @@ public final class BeeslyTranscriptWriter extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object invokeSuspend;
         int kind = this.kind;
         if (kind != 0) {
-            aoqn create = c((aoxv) obj, (aoqn) obj2);
-            aooh unit = aooh.a;
+            Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit = Unit.INSTANCE;
             BeeslyTranscriptWriter beeslyTranscriptWriter = (BeeslyTranscriptWriter) create;
-            invokeSuspend = beeslyTranscriptWriter.b(unit);
+            invokeSuspend = beeslyTranscriptWriter.invokeSuspend(unit);
         } else {
-            aoqn create2 = c((aoxv) obj, (aoqn) obj2);
-            aooh unit2 = aooh.a;
+            Continuation create2 = create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit2 = Unit.INSTANCE;
             BeeslyTranscriptWriter beeslyTranscriptWriter2 = (BeeslyTranscriptWriter) create2;
-            invokeSuspend = beeslyTranscriptWriter2.b(unit2);
+            invokeSuspend = beeslyTranscriptWriter2.invokeSuspend(unit2);
         }
         return invokeSuspend;
     }
 
 
     @Override
-    public final Object b(Object obju) {
+    public final Object invokeSuspend(Object obju) {
         try {
             Object obj;
             int kind = this.kind;
             switch (kind) {
                 case 0: {
 
-                    obj = aoqu.COROUTINE_SUSPENDED;
+                    obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = this.label;
-                    aoti.df(obju);
+                    ResultKt.throwOnFailure(obju);
 
                     if (i == 0) {
                         // Each early return yields unit without creating a file or calling the
                         // recorder.
                         if (this.markedSpam) {
-                            ((aist) DobbySessionWriter.logger.b()
-                                    .l("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "writeToBeeslyData$<anonymous>", 129, "DobbySessionWriter.kt"))
-                                    .v("Duplex mark transcript as spam, no need to generate call actions, skip to write to beesly.");
-                            return aooh.a;
+                            ((GoogleLogger.Api) DobbySessionWriter.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "writeToBeeslyData$<anonymous>", 129, "DobbySessionWriter.kt"))
+                                    .log("Duplex mark transcript as spam, no need to generate call actions, skip to write to beesly.");
+                            return Unit.INSTANCE;
                         }
                         DobbySessionWriter writer = (DobbySessionWriter) this.source;
                         aldz transcripts = writer.callNotesTranscriptBuilder.build();
                         // A build equal to the default instance means no transcript was collected,
                         // so nothing is written.
-                        if (aoti.r(transcripts, TranscriptEvents.DEFAULT_INSTANCE)) {
-                            ((aist) DobbySessionWriter.logger.b()
-                                    .l("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "writeToBeeslyData$<anonymous>", 138, "DobbySessionWriter.kt"))
-                                    .v("returned soda transcription does not contain real transcript, skip to write to beesly.");
-                            return aooh.a;
+                        if (Intrinsics.areEqual(transcripts, TranscriptEvents.DEFAULT_INSTANCE)) {
+                            ((GoogleLogger.Api) DobbySessionWriter.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "writeToBeeslyData$<anonymous>", 138, "DobbySessionWriter.kt"))
+                                    .log("returned soda transcription does not contain real transcript, skip to write to beesly.");
+                            return Unit.INSTANCE;
                         }
                         Optional callAssistFeature$beesly = writer.beeslyFeature.getFeature();
-                        aoti.i(callAssistFeature$beesly, "getFeature(...)");
-                        BeeslyImpl beesly = (BeeslyImpl) aoti.u(callAssistFeature$beesly);
+                        Intrinsics.checkNotNullExpressionValue(callAssistFeature$beesly, "getFeature(...)");
+                        BeeslyImpl beesly = (BeeslyImpl) OptionalsKt.getOrNull(callAssistFeature$beesly);
 
                         // A missing or unsupported feature ends the body here, before any file is
                         // opened.
                         if (beesly == null || !beesly.isSupported()) {
-                            ((aist) DobbySessionWriter.logger.b()
-                                    .l("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "writeToBeeslyData$<anonymous>", 145, "DobbySessionWriter.kt"))
-                                    .v("beesly feature or call actions is not enabled.");
-                            return aooh.a;
+                            ((GoogleLogger.Api) DobbySessionWriter.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "writeToBeeslyData$<anonymous>", 145, "DobbySessionWriter.kt"))
+                                    .log("beesly feature or call actions is not enabled.");
+                            return Unit.INSTANCE;
                         }
                         long id = this.sessionId;
                         String callId = writer.uniqueCallId;
@@ -114,17 +125,17 @@ public final class BeeslyTranscriptWriter extends aorh implements aoso {
                         // This repeats the check above. The first branch runs only if support
                         // changes between the two calls.
                         if (!beesly.isSupported()) {
-                            ((aist) BeeslyImpl.logger.b()
-                                    .l("com/android/dialer/beesly/impl/BeeslyImpl", "putTranscript", 66, "BeeslyImpl.kt"))
-                                    .v("Beesly call action is not supported, skip write to beesly data.");
-                            written = aooh.a;
+                            ((GoogleLogger.Api) BeeslyImpl.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/beesly/impl/BeeslyImpl", "putTranscript", 66, "BeeslyImpl.kt"))
+                                    .log("Beesly call action is not supported, skip write to beesly data.");
+                            written = Unit.INSTANCE;
                         } else {
                             File filesDir = beesly.context.getFilesDir();
                             // For session 42 this gives "beesly_transcripts_42.data".
                             // FileOutputStream replaces any earlier file for that id.
                             String fileName = String.format(Locale.US, "beesly_transcripts_%d.data",
                                     Arrays.copyOf(new Object[]{new Long(id)}, 1));
-                            aoti.i(fileName, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(fileName, "format(...)");
                             File file = new File(filesDir, fileName);
                             FileOutputStream stream = new FileOutputStream(file);
                             try {
@@ -133,19 +144,19 @@ public final class BeeslyTranscriptWriter extends aorh implements aoso {
                                 try {
                                     throw e;
                                 } finally {
-                                    aoti.Z(stream, e);
+                                    AutoCloseableKt.closeFinally(stream, e);
                                 }
                             }
-                            aoti.Z(stream, null);
+                            AutoCloseableKt.closeFinally(stream, null);
                             TranscriptRecorder recorder = beesly.transcriptRecorder;
                             SessionId key = new SessionId(id);
                             String path = file.getPath();
-                            aoti.i(path, "getPath(...)");
+                            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                             // Any result other than suspension is treated as done and replaced
                             // with unit.
                             written = recorder.insertTranscript(key, callId, path, createdAt, this);
-                            if (written != aoqu.COROUTINE_SUSPENDED) {
-                                written = aooh.a;
+                            if (written != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                written = Unit.INSTANCE;
                             }
                         }
                         // obj is COROUTINE_SUSPENDED; returning it hands control back until the
@@ -154,13 +165,13 @@ public final class BeeslyTranscriptWriter extends aorh implements aoso {
                             return obj;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
 
-                    obj = aoqu.COROUTINE_SUSPENDED;
+                    obj = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int i = this.label;
-                    aoti.df(obju);
+                    ResultKt.throwOnFailure(obju);
 
                     // On resume, whether label is 1 or 2, the value must be an UpdateResult;
                     // anything else throws ClassCastException.
@@ -192,7 +203,7 @@ public final class BeeslyTranscriptWriter extends aorh implements aoso {
                             long value = ((UpdateResult) obju).value;
                         }
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {
@@ -201,7 +212,7 @@ public final class BeeslyTranscriptWriter extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BeeslyTranscriptWriter writer;
         if (kind != 0) {
             writer = new BeeslyTranscriptWriter(
@@ -226,7 +237,7 @@ public final class BeeslyTranscriptWriter extends aorh implements aoso {
      * Constructor for kind 0; source must be a DobbySessionWriter, because the body reads its
      * builder, feature and call id.
      */
-    public BeeslyTranscriptWriter(boolean markedSpam, DobbySessionWriter dobbySessionWriter, long sessionId, aoqn continuation, int kind) {
+    public BeeslyTranscriptWriter(boolean markedSpam, DobbySessionWriter dobbySessionWriter, long sessionId, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.markedSpam = markedSpam;

@@ -1,8 +1,17 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Once all five dependencies resolve, launches a TriggerLaunchCoroutine in the lightweight scope
@@ -17,7 +26,7 @@ public final class BeeslyTriggerLauncher extends AbstractProducesMethodProducer 
     private final Producer triggerExtensionProvider;
 
     public BeeslyTriggerLauncher(Provider executorProvider, Provider monitorProvider, Producer appContextArg, Producer scopeArg, Producer textGenArg, Producer stateArg, Producer triggerArg) {
-        super(monitorProvider, new ProducerKey(BeeslyTriggerLauncher.class), executorProvider);
+        super(monitorProvider, ProducerToken.create(BeeslyTriggerLauncher.class), executorProvider);
         // Wrapped so that cancelling this node's output leaves the shared upstream producers
         // running.
         appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextArg);
@@ -39,11 +48,11 @@ public final class BeeslyTriggerLauncher extends AbstractProducesMethodProducer 
         DialerCallFacade extension = (DialerCallFacade) list.get(4);
         // These checks run before the launch, so a null dependency fails here rather than inside
         // the coroutine.
-        KotlinHelpers.checkParameter(context, "appContext");
-        KotlinHelpers.checkParameter(scope, "lightweightScope");
-        KotlinHelpers.checkParameter(generator, "callStatusTextGenerator");
-        KotlinHelpers.checkParameter(source, "beeslyCallScopeState");
-        KotlinHelpers.checkParameter(extension, "triggerExtensionProvider");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(generator, "callStatusTextGenerator");
+        Intrinsics.checkNotNullParameter(source, "beeslyCallScopeState");
+        Intrinsics.checkNotNullParameter(extension, "triggerExtensionProvider");
         return CoroutineAwaiter.launchAsFuture(scope, 0, new TriggerLaunchCoroutine(source, context, extension, generator, null), 3);
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.time.Instant
 
 /** Listen to session event changes and log to [InCallImpressionLogger]. */
@@ -62,14 +63,14 @@ class BeeslyV2SessionLoggingListener(
       // Seconds to milliseconds. Example: duration 5 gives a 5000 ms limit; 6000 ms elapsed logs
       // broken, and exactly 5000 does not because the test is strict.
       if (elapsed > (duration * 1000)) {
-        logger.b()
-            .l(
+        logger.atInfo()
+            .withInjectedLogSite(
                 "com/android/dialer/beesly/impl/v2/service/session/BeeslyV2SessionLoggingListener",
                 "maybeLogDisclaimerBroken",
                 148,
                 "BeeslyV2SessionLoggingListener.kt",
             )
-            .v("Beesly disclaimer broken playback detected (V2)")
+            .log("Beesly disclaimer broken playback detected (V2)")
         inCallLogging.recordImpression(DialerCallEvent.BEESLY_DISCLAIMER_BROKEN_PLAYBACK)
       }
     }
@@ -181,6 +182,6 @@ class BeeslyV2SessionLoggingListener(
   }
 
   companion object {
-    private val logger = aisw.i("com/android/dialer/beesly/impl/v2/service/session/BeeslyV2SessionLoggingListener")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/v2/service/session/BeeslyV2SessionLoggingListener")
   }
 }

@@ -97,7 +97,7 @@ class BeeslyVerdictWorker(
     return when (result) {
       is SessionSuccess -> result.session
       is SessionFailure -> {
-        logger.c()
+        logger.atSevere()
           .withStackTrace(StackSize.SMALL)
           .withInjectedLogSite(
             "com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreContentVerdictWorker",
@@ -126,7 +126,7 @@ class BeeslyVerdictWorker(
         // Directory contacts and blank transcripts are skipped without setting hadFailure, so they
         // never make the batch fail.
         if (sourceType == ContactSourceType.SOURCE_TYPE_DIRECTORY) {
-          logger.b()
+          logger.atInfo()
             .withInjectedLogSite(
               "com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreContentVerdictWorker",
               "processBeeslyCalls",
@@ -138,7 +138,7 @@ class BeeslyVerdictWorker(
         }
         val transcript = call.transcript
         if (transcript == null || transcript.isBlank()) {
-          logger.b()
+          logger.atInfo()
             .withInjectedLogSite(
               "com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreContentVerdictWorker",
               "processBeeslyCalls",
@@ -187,7 +187,7 @@ class BeeslyVerdictWorker(
             is InferenceSuccess -> {
               val output = inference.outputs.firstOrNull()?.trim() ?: ""
               if (!moiraiIntegration.isAvailable(MoiraiUseCase.BEESLY)) {
-                logger.d()
+                logger.atWarning()
                   .withInjectedLogSite(
                     "com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreContentVerdictWorker",
                     "processBeeslyCalls",
@@ -221,7 +221,7 @@ class BeeslyVerdictWorker(
               reportVerdict(call, true, verdictType, modelVersion)
             }
             is InferenceFailure -> {
-              logger.d()
+              logger.atWarning()
                 .withInjectedLogSite(
                   "com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreContentVerdictWorker",
                   "processBeeslyCalls",
@@ -236,7 +236,7 @@ class BeeslyVerdictWorker(
               hadFailure = true
             }
             is InferenceCancelled -> {
-              logger.b()
+              logger.atInfo()
                 .withInjectedLogSite(
                   "com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreContentVerdictWorker",
                   "processBeeslyCalls",
@@ -250,7 +250,7 @@ class BeeslyVerdictWorker(
             }
           }
         } catch (e: Exception) {
-          logger.c()
+          logger.atSevere()
             .withCause(e)
             .withInjectedLogSite(
               "com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreContentVerdictWorker",
@@ -273,7 +273,7 @@ class BeeslyVerdictWorker(
   }
 
   private suspend fun cancelMissedCallNotification(callKey: CallKey) {
-    logger.b()
+    logger.atInfo()
       .withInjectedLogSite(
         "com/android/dialer/beesly/impl/v2/service/verdict/BeeslyAiCoreContentVerdictWorker",
         "cancelMissedCallNotification",

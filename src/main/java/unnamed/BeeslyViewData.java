@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BeeslyViewData implements SectionKey {
     public final CallNotesUiModel callNotesUiModel;
     public final TimeKeeperEventRecord feedbackUiInfo;
     public final boolean isSpam;
 
     public BeeslyViewData(CallNotesUiModel callNotesUiModel, TimeKeeperEventRecord timeKeeperEventRecord, boolean z) {
-        KotlinRuntime.checkNotNullParameter(timeKeeperEventRecord, "feedbackUiInfo");
+        Intrinsics.checkNotNullParameter(timeKeeperEventRecord, "feedbackUiInfo");
         this.callNotesUiModel = callNotesUiModel;
         this.feedbackUiInfo = timeKeeperEventRecord;
         this.isSpam = z;
@@ -25,7 +27,7 @@ public final class BeeslyViewData implements SectionKey {
             return false;
         }
         BeeslyViewData beeslyViewData = (BeeslyViewData) obj;
-        return KotlinRuntime.areEqual(this.callNotesUiModel, beeslyViewData.callNotesUiModel) && KotlinRuntime.areEqual(this.feedbackUiInfo, beeslyViewData.feedbackUiInfo) && this.isSpam == beeslyViewData.isSpam;
+        return Intrinsics.areEqual(this.callNotesUiModel, beeslyViewData.callNotesUiModel) && Intrinsics.areEqual(this.feedbackUiInfo, beeslyViewData.feedbackUiInfo) && this.isSpam == beeslyViewData.isSpam;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model config keyed by locale. Equality and hashCode depend only on the locale.
@@ -11,7 +12,7 @@ public final class BertHades extends ModelConfig {
     public BertHades(Locale locale) {
         super(ModelType.BERT_HADES);
         // The locale is required because hashCode dereferences it.
-        aoth.f(locale, "locale");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
     }
 
@@ -22,7 +23,7 @@ public final class BertHades extends ModelConfig {
                 return false;
             }
             BertHades other = (BertHades) obj;
-            if (!aoth.n(locale, other.locale)) {
+            if (!Intrinsics.areEqual(locale, other.locale)) {
                 return false;
             }
         }

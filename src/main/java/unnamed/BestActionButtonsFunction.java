@@ -1,6 +1,10 @@
 package unnamed;
-
-import j$.util.Comparator$_CC;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,33 +13,35 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the available {@link ActionButton}s by position, keeps the best button of each group and
  * returns these buttons as a sorted list.
  */
-public final class BestActionButtonsFunction extends aneq {
+public final class BestActionButtonsFunction extends AbstractProducesMethodProducer {
 
-  private final anek safeActionButtonsProducer;
+  private final Producer safeActionButtonsProducer;
 
   public BestActionButtonsFunction(
-      aned lightweightExecutor,
-      aned blockingExecutor,
-      anek inputFuture) {
-    super(blockingExecutor, new anfa(BestActionButtonsFunction.class), lightweightExecutor);
-    this.safeActionButtonsProducer = anew.b(inputFuture);
+      Provider lightweightExecutor,
+      Provider blockingExecutor,
+      Producer inputFuture) {
+    super(blockingExecutor, ProducerToken.create(BestActionButtonsFunction.class), lightweightExecutor);
+    this.safeActionButtonsProducer = Producers.nonCancellationPropagatingViewOf(inputFuture);
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     // The single input whose value b receives.
-    return this.safeActionButtonsProducer.d();
+    return this.safeActionButtonsProducer.get();
   }
 
   @Override
-  public final ajii b(Object whatCanISayToMakeYouListen) {
+  public final ListenableFuture callProducesMethod(Object whatCanISayToMakeYouListen) {
     Iterable safeActionButtons = (aimy) whatCanISayToMakeYouListen;
-    aoti.j(safeActionButtons, "safeActionButtons");
+    Intrinsics.checkNotNullParameter(safeActionButtons, "safeActionButtons");
 
     // Groups keep first-seen position order; the sort at the end sets the final order.
     Map groupedActionButtons = new LinkedHashMap();
@@ -58,8 +64,8 @@ public final class BestActionButtonsFunction extends aneq {
       List list = (List) entry.getValue();
 
       ActionButtonKeys keySelector = new ActionButtonKeys(19);
-      Comparator comparator = Comparator$_CC.comparingInt(new IntKeyAdapters(keySelector, 0));
-      aoti.i(comparator, "comparingInt(...)");
+      Comparator comparator = Comparator.comparingInt(new IntKeyAdapters(keySelector, 0));
+      Intrinsics.checkNotNullExpressionValue(comparator, "comparingInt(...)");
       // Picks one button per position under the int key from ActionButtonKeys(19). Every group
       // holds at least one button, so the null skip below never drops a position.
       ActionButton maxButton = (ActionButton) aoti.bB(list, comparator);
@@ -70,6 +76,6 @@ public final class BestActionButtonsFunction extends aneq {
     }
 
     // Empty input yields an empty list. Two buttons at one position leave one in the output.
-    return aibo.ap(aiwi.av(aoti.bO(bestButtons, new ListSortComparators(20))));
+    return aibo.ap(aiwi.av(CollectionsKt.sortedWith(bestButtons, new ListSortComparators(20))));
   }
 }

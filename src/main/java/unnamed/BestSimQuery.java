@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type keyed only by dialedNumber. equals and hashCode both depend on it alone.
  */
@@ -10,7 +12,7 @@ public final class BestSimQuery {
         if (this == obj) return true;
         if (!(obj instanceof BestSimQuery)) return false;
         BestSimQuery other = (BestSimQuery) obj;
-        return aoth.n(dialedNumber, other.dialedNumber);
+        return Intrinsics.areEqual(dialedNumber, other.dialedNumber);
     }
 
     public int hashCode() {
@@ -23,7 +25,7 @@ public final class BestSimQuery {
     }
 
     public BestSimQuery(String dialedNumber) {
-        aoth.f(dialedNumber, "dialedNumber");
+        Intrinsics.checkNotNullParameter(dialedNumber, "dialedNumber");
         this.dialedNumber = dialedNumber;
     }
 }

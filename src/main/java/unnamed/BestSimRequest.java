@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on dialedNumber, so two requests for the same number are
  * interchangeable.
@@ -8,7 +10,7 @@ public final class BestSimRequest {
     public final String dialedNumber;
 
     public BestSimRequest(String dialedNumber) {
-        aoti.j(dialedNumber, "dialedNumber");
+        Intrinsics.checkNotNullParameter(dialedNumber, "dialedNumber");
         this.dialedNumber = dialedNumber;
     }
 
@@ -17,7 +19,7 @@ public final class BestSimRequest {
         if (this == other) {
             return true;
         }
-        return other instanceof BestSimRequest && aoti.r(this.dialedNumber, ((BestSimRequest) other).dialedNumber);
+        return other instanceof BestSimRequest && Intrinsics.areEqual(this.dialedNumber, ((BestSimRequest) other).dialedNumber);
     }
 
     @Override

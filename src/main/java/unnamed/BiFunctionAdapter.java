@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
@@ -21,7 +19,7 @@ public final class BiFunctionAdapter implements BiFunction {
 
     }
     // Composition uses the library default.
-    return BiFunction$_CC.$default$andThen(this, paramFunction);
+    return BiFunction.super.andThen(paramFunction);
   }
 
   @Override

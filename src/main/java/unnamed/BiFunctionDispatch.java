@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-public final class BiFunctionDispatch implements aojp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class BiFunctionDispatch implements Function2 {
     /**
      * Values 0 to 5 select a case, and any other value runs TintedContent.
      */
@@ -27,49 +32,49 @@ public final class BiFunctionDispatch implements aojp {
     }
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
-                cat composer = (cat) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeUtilsKt.drawTintedBox((cmn) target, timeMillis, composer, reorder(flags));
-                return aofk.a;
+                ComposeUtilsKt.drawTintedBox((Modifier) target, timeMillis, composer, reorder(flags));
+                return Unit.INSTANCE;
             }
             case 1: {
-                cat composer = (cat) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeUtilsKt.drawTintedBoxInverse((cmn) target, timeMillis, composer, reorder(flags));
-                return aofk.a;
+                ComposeUtilsKt.drawTintedBoxInverse((Modifier) target, timeMillis, composer, reorder(flags));
+                return Unit.INSTANCE;
             }
             case 2: {
-                cat composer = (cat) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 CallLogComposablesKt.CallLogRow((CallLogRowData) target, timeMillis, composer, reorder(flags));
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                cat composer = (cat) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 AnswerMethodComposables.AnswerSeparator((IconUiDataSource) target, timeMillis, composer, reorder(flags));
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                cat composer = (cat) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 ChipComposables.ChipItemRow((ChipItem) target, timeMillis, composer, reorder(flags));
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                cat composer = (cat) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                TintComposables.TintedOverlay((cmn) target, timeMillis, composer, reorder(flags));
-                return aofk.a;
+                TintComposables.TintedOverlay((Modifier) target, timeMillis, composer, reorder(flags));
+                return Unit.INSTANCE;
             }
             default: {
-                cat composer = (cat) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                TintComposables.TintedContent((cmn) target, timeMillis, composer, reorder(flags));
-                return aofk.a;
+                TintComposables.TintedContent((Modifier) target, timeMillis, composer, reorder(flags));
+                return Unit.INSTANCE;
             }
         }
     }

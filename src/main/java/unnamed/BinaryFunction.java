@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument action chosen by caseId; any caseId above 19 runs the default branch.
  */
-public final class BinaryFunction implements aoso {
+public final class BinaryFunction implements Function2 {
     private final int caseId;
 
     public BinaryFunction(int caseId) {
@@ -11,7 +16,7 @@ public final class BinaryFunction implements aoso {
     }
 
     @Override
-    public final Object a(Object x0, Object x1) {
+    public final Object invoke(Object x0, Object x1) {
         int caseId = this.caseId;
         int layoutDirection = 0;
         Object result = null;
@@ -23,7 +28,7 @@ public final class BinaryFunction implements aoso {
                 dqx previous = (dqx) x0;
                 dqx next = (dqx) x1;
                 // Both arguments are ignored.
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StringBuilder builder = (StringBuilder) x0;
@@ -72,27 +77,27 @@ public final class BinaryFunction implements aoso {
             }
             case 8: {
                 dcp node = (dcp) x0;
-                aosk callback = (aosk) x1;
+                Function1 callback = (Function1) x1;
                 drr.c(node).o(callback);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 dcp node = (dcp) x0;
-                aosk callback = (aosk) x1;
+                Function1 callback = (Function1) x1;
                 drr.c(node).n(callback);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 dcp node = (dcp) x0;
-                aosk callback = (aosk) x1;
+                Function1 callback = (Function1) x1;
                 drr.c(node).o(callback);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 dcp node = (dcp) x0;
-                aosk callback = (aosk) x1;
+                Function1 callback = (Function1) x1;
                 drr.c(node).n(callback);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 dcp node = (dcp) x0;
@@ -102,12 +107,12 @@ public final class BinaryFunction implements aoso {
                 // and a null listener is skipped.
                 if (value != holder.h) {
                     holder.h = value;
-                    aosk listener = holder.i;
+                    Function1 listener = holder.i;
                     if (listener != null) {
-                        listener.a(value);
+                        listener.invoke(value);
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 dcp node = (dcp) x0;
@@ -115,12 +120,12 @@ public final class BinaryFunction implements aoso {
                 drl holder = drr.c(node);
                 if (value != holder.j) {
                     holder.j = value;
-                    aosk listener = holder.k;
+                    Function1 listener = holder.k;
                     if (listener != null) {
-                        listener.a(value);
+                        listener.invoke(value);
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 dcp node = (dcp) x0;
@@ -131,7 +136,7 @@ public final class BinaryFunction implements aoso {
                     // Follow-up work runs only when the value actually changed.
                     enr.e(holder, value);
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 dcp node = (dcp) x0;
@@ -141,7 +146,7 @@ public final class BinaryFunction implements aoso {
                     holder.m = value;
                     eas.q(holder, value);
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 dcp node = (dcp) x0;
@@ -151,21 +156,21 @@ public final class BinaryFunction implements aoso {
                 int ordinal = direction.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new aons();
+                        throw new NoWhenBranchMatchedException();
                     }
                     layoutDirection = 1;
                 }
                 holder.setLayoutDirection(layoutDirection);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 dcp node = (dcp) x0;
-                aosk callback = (aosk) x1;
+                Function1 callback = (Function1) x1;
                 drl holder = drr.c(node);
                 // The callback is stored before f is rebuilt from the holder.
                 holder.z = callback;
                 holder.f = new dbm(holder, 10);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 return anfu.y(x0, x1);

@@ -9,19 +9,24 @@
  * builds fresh objects wherever a case uses new.
  */
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Builds the binding selected by {@code index} from the app and account components. */
-final class BindingFactory implements angp {
+final class BindingFactory implements Provider {
 
   /**
    * App-level source read directly as this.component. It is a separate reference from
@@ -57,7 +62,7 @@ final class BindingFactory implements angp {
    * wherever the case ends in new.
    */
   @Override
-  public final Object a() {
+  public final Object get() {
     // Only cases 20 and 25 assign this. Every other path returns inside the switch, which is why
     // the final return compiles with create definitely assigned.
     Object create;
@@ -77,7 +82,7 @@ final class BindingFactory implements angp {
         AppComponent appComponent2 = module.component;
         AccountRunner accountRunner = (AccountRunner) appComponent2.accountRunnerProvider.a();
         AccountId accountId2 = module.getAccountId();
-        Executor2 executor2 = (Executor2) appComponent2.backgroundExecutorProvider.a();
+        ListeningExecutorService executor2 = (ListeningExecutorService) appComponent2.backgroundExecutorProvider.a();
         // This helper runs on the background executor. Case 31 builds the same kind of helper on
         // the lightweight executor.
         AccountTaskHelper accountTaskHelper = new AccountTaskHelper(accountRunner, accountId2, executor2);
@@ -90,11 +95,11 @@ final class BindingFactory implements angp {
         ReentrantLockHolder reentrantLockHolder = appComponent.getLockHolder();
         // Each check carries a label string. mapFactory, accountTaskHelper, accountId and the lock
         // holder go on to build without a check here.
-        Checks.checkNotNull(accountFactory, "factory");
-        Checks.checkNotNull(accountSwitcherFactory, "userCommitterFactory");
-        Checks.checkNotNull(accountUpdater, "updater");
-        Checks.checkNotNull(defaultConfig, "flagRecorders");
-        Checks.checkNotNull(accountDataService, "accountDataService");
+        Intrinsics.checkNotNull(accountFactory, "factory");
+        Intrinsics.checkNotNull(accountSwitcherFactory, "userCommitterFactory");
+        Intrinsics.checkNotNull(accountUpdater, "updater");
+        Intrinsics.checkNotNull(defaultConfig, "flagRecorders");
+        Intrinsics.checkNotNull(accountDataService, "accountDataService");
         // The integer second arguments (20, 6, 4, 4) are passed through unchanged to those wrapper
         // classes. The (float[]) null cast only selects a DispatchingFunction constructor
         // overload, and the value passed is null.
@@ -116,14 +121,14 @@ final class BindingFactory implements angp {
       case 3: {
         AppComponent appComponent3 = component;
         Context context = (Context) appComponent3.contextProvider.a();
-        aoqr uiContext = (aoqr) appComponent3.uiContextProvider.a();
-        DialerStateSource dialerStateSource = (DialerStateSource) appComponent3.dialerStateSourceProvider.a();
+        CoroutineContext uiContext = (CoroutineContext) appComponent3.uiContextProvider.get();
+        DialerStateSource dialerStateSource = (DialerStateSource) appComponent3.dialerStateSourceProvider.get();
         DialerTelecom dialerTelecom = (DialerTelecom) appComponent3.clientSessionProvider.a();
         CallbackAdapter callHistoryState = module.createCallHistoryState();
         // A static factory on AppComponent, so this entry does not depend on which component
         // instance this factory holds.
         CallbackAdapter emptyPairProvider = AppComponent.createEmptyPairProviderAlt();
-        angp callScreenConfigProvider = appComponent3.callScreenConfigProvider;
+        Provider callScreenConfigProvider = appComponent3.callScreenConfigProvider;
         return new CallScreenBinder(context, uiContext, dialerStateSource, dialerTelecom, callHistoryState, emptyPairProvider, callScreenConfigProvider,
             appComponent3.getTelephonyHelper(), appComponent3.getDialerTelephony(), appComponent3.createCallScreenPolicy(),
             appComponent3.callScreenPromptConfigProvider, appComponent3.callScreenAudioConfigProvider, appComponent3.callScreenLoggingConfigProvider,
@@ -194,8 +199,8 @@ final class BindingFactory implements angp {
         // These are the carrier's own context and executors. Each subgraph below fetches its own
         // copies from the same providers.
         Context carrierContext = (Context) app.contextProvider.a();
-        Executor2 carrierBackgroundExecutor = (Executor2) app.backgroundExecutorProvider.a();
-        Executor2 carrierScheduledExecutor = (Executor2) app.scheduledExecutorProvider.a();
+        ListeningExecutorService carrierBackgroundExecutor = (ListeningExecutorService) app.backgroundExecutorProvider.a();
+        ListeningExecutorService carrierScheduledExecutor = (ListeningExecutorService) app.scheduledExecutorProvider.a();
         // The sync service inputs start here. createVoicemailStatusDataService, provideRestClient
         // and createSyncFetcher are called again for each later subgraph, so no result is shared
         // across the sync service, activation and state manager.
@@ -205,10 +210,10 @@ final class BindingFactory implements angp {
         Object syncStatusService = self.createVoicemailStatusDataService();
         ContentStore contentStore = self.createContentStore();
         SyncFetcher syncFetcher = self.createSyncFetcher();
-        Executor2 syncScheduledExecutor = (Executor2) app.scheduledExecutorProvider.a();
-        Executor2 syncBackgroundExecutor = (Executor2) app.backgroundExecutorProvider.a();
+        ListeningExecutorService syncScheduledExecutor = (ListeningExecutorService) app.scheduledExecutorProvider.a();
+        ListeningExecutorService syncBackgroundExecutor = (ListeningExecutorService) app.backgroundExecutorProvider.a();
         AccountSettings accountSettings = (AccountSettings) app.accountSettingsProvider.a();
-        ErrorReporter2 syncErrorReporter = (ErrorReporter2) app.errorReporterProvider.a();
+        ErrorReporter2 syncErrorReporter = (ErrorReporter2) app.errorReporterProvider.get();
         VvmRestClientConfig restClientConfig = app.createRestClientConfig();
         Object syncCallbackAdapter = self.createSyncCallbackAdapter();
         DialerTelephony syncTelephony = app.getDialerTelephony();
@@ -225,7 +230,7 @@ final class BindingFactory implements angp {
         // activation receives a second createStatusCheck result.
         Object carrierStatusCheck = self.createStatusCheck();
         Context activationContext = (Context) app.contextProvider.a();
-        Executor2 activationExecutor = (Executor2) app.scheduledExecutorProvider.a();
+        ListeningExecutorService activationExecutor = (ListeningExecutorService) app.scheduledExecutorProvider.a();
         CacheClient activationCacheClient = (CacheClient) app.cacheClientProvider.a();
         Object activationStatusService = self.createVoicemailStatusDataService();
         Object activationRestClient = app.provideRestClient();
@@ -242,7 +247,7 @@ final class BindingFactory implements angp {
         // State manager inputs. It takes a cache client and a visibility state from fresh calls,
         // just as the sync service took its own.
         Context stateContext = (Context) app.contextProvider.a();
-        Executor2 stateExecutor = (Executor2) app.scheduledExecutorProvider.a();
+        ListeningExecutorService stateExecutor = (ListeningExecutorService) app.scheduledExecutorProvider.a();
         CacheClient stateCacheClient = (CacheClient) app.cacheClientProvider.a();
         Object stateStatusService = self.createVoicemailStatusDataService();
         Object stateRestClient = app.provideRestClient();
@@ -258,11 +263,11 @@ final class BindingFactory implements angp {
         CallbackAdapter callHistoryState = self.createCallHistoryState();
         Object stateMapper = app.provideStateMapper();
         Object carrierStatusService = self.createVoicemailStatusDataService();
-        ErrorReporter2 carrierErrorReporter = (ErrorReporter2) app.errorReporterProvider.a();
+        ErrorReporter2 carrierErrorReporter = (ErrorReporter2) app.errorReporterProvider.get();
         TelephonyHelper telephonyHelper = app.getTelephonyHelper();
         DialerTelephony dialerTelephony = app.getDialerTelephony();
         CuiSemanticLoggerFactory semanticLoggerFactory = (CuiSemanticLoggerFactory) app.semanticLoggerFactoryProvider.a();
-        angp restCarrierConfigProvider = app.restCarrierConfigProvider;
+        Provider restCarrierConfigProvider = app.restCarrierConfigProvider;
         Object carrierLog = RestVvmCarrier.LOGGER;
         VoicemailStatusDataServiceImpl carrierStatusDataService = (VoicemailStatusDataServiceImpl) carrierStatusService;
         VvmStateMapper vvmStateMapper = (VvmStateMapper) stateMapper;
@@ -300,14 +305,14 @@ final class BindingFactory implements angp {
         AccountBindings bindings = module;
         AppComponent appComponent = this.component;
         VoicemailState voicemailState = bindings.createVoicemailState();
-        Executor2 executor = (Executor2) appComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
         return new ActivationStatusSource(voicemailState, executor, 1);
       }
       case 7: {
         AccountBindings bindings = module;
         AppComponent appComponent = this.component;
         VoicemailState voicemailState = bindings.createVoicemailState();
-        Executor2 executor = (Executor2) appComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
         return new ActivationStatusSource(voicemailState, executor, 0);
       }
       // Builds a three-entry table in a single call. VVM3 and VVM3_MVNO wrap the same
@@ -328,9 +333,9 @@ final class BindingFactory implements angp {
         AdvvmTransport transport = bindings.createAdvvmTransport();
         AdvvmSmsBuilder smsBuilder = (AdvvmSmsBuilder) appComponent.advvmSmsBuilderProvider.a();
         AdvvmSmsSender smsSender = bindings.createAdvvmSmsSender();
-        aoqr backgroundContext = (aoqr) appComponent.backgroundContextProvider.a();
-        aoxt scope = (aoxt) appComponent.scopeProvider.a();
-        ErrorReporter2 errorReporter = (ErrorReporter2) appComponent.errorReporterProvider.a();
+        CoroutineContext backgroundContext = (CoroutineContext) appComponent.backgroundContextProvider.get();
+        CoroutineScope scope = (CoroutineScope) appComponent.scopeProvider.a();
+        ErrorReporter2 errorReporter = (ErrorReporter2) appComponent.errorReporterProvider.get();
         return new AdvvmProvisioner(transport, smsBuilder, smsSender, backgroundContext, scope, errorReporter);
       }
       // Builds a chain from the bottom up. StateChangeNotifier feeds VvmNetworkRequester, which
@@ -344,7 +349,7 @@ final class BindingFactory implements angp {
         // other cases cast it to Executor2. The provided object must satisfy whichever cast a case
         // makes, or that case throws ClassCastException.
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) accountComponent.scheduledExecutorProvider.a();
-        Executor2 backgroundExecutor = (Executor2) accountComponent.backgroundExecutorProvider.a();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) accountComponent.backgroundExecutorProvider.a();
         VoicemailState voicemailState = bindings.createVoicemailState();
         // The (char[]) null cast only selects a ConfigHolder constructor overload, and the
         // argument passed is null.
@@ -352,7 +357,7 @@ final class BindingFactory implements angp {
         VoicemailDatabase voicemailDatabase = accountComponent.createVoicemailDatabase();
         Context requesterContext = (Context) accountComponent.contextProvider.a();
         ScheduledExecutorService requesterScheduledExecutor = (ScheduledExecutorService) accountComponent.scheduledExecutorProvider.a();
-        Executor2 requesterExecutor = (Executor2) accountComponent.backgroundExecutorProvider.a();
+        ListeningExecutorService requesterExecutor = (ListeningExecutorService) accountComponent.backgroundExecutorProvider.a();
         Object requesterNode = accountComponent.provideNetworkRequesterNode();
         RequestFactory requestFactory = (RequestFactory) accountComponent.requestFactoryProvider.a();
         DialerTelephony requesterTelephony = accountComponent.getDialerTelephony();
@@ -362,13 +367,13 @@ final class BindingFactory implements angp {
         // The state manager comes from the module's stateManagerProvider here, not built inline as
         // in case 4.
         VisualVoicemailStateManager stateManager = (VisualVoicemailStateManager) bindings.stateManagerProvider.a();
-        aoxt notifierScope = (aoxt) accountComponent.scopeProvider.a();
+        CoroutineScope notifierScope = (CoroutineScope) accountComponent.scopeProvider.a();
         StateChangeNotifier stateChangeNotifier = new StateChangeNotifier(notifierContext, notifierTelephonyHelper, stateManager, notifierScope);
         // The requester's policy, limit and flag providers are passed as references and are not
         // opened in this case.
-        angp requesterPolicyProvider = accountComponent.requesterPolicyProvider;
-        angp requesterLimitProvider = accountComponent.requesterLimitProvider;
-        angp requesterFlagProvider = accountComponent.requesterFlagProvider;
+        Provider requesterPolicyProvider = accountComponent.requesterPolicyProvider;
+        Provider requesterLimitProvider = accountComponent.requesterLimitProvider;
+        Provider requesterFlagProvider = accountComponent.requesterFlagProvider;
         Object requesterLog = VvmNetworkRequester.LOGGER;
         VvmNetworkRequesterNode networkRequesterNode = (VvmNetworkRequesterNode) requesterNode;
         VvmNetworkRequester vvmNetworkRequester = new VvmNetworkRequester(requesterContext, requesterScheduledExecutor, requesterExecutor, networkRequesterNode,
@@ -382,8 +387,8 @@ final class BindingFactory implements angp {
         // The final assembly mixes two sources. The subscriber was built from module.component,
         // while the executor, reporter, carrier configs, clock and listener come from
         // this.component. The syncListenerProvider result is passed without a cast.
-        return VvmSyncBuilder.build(accountSubscriber, bindings.createAdvvmTransport(), (Executor2) appComponent.scheduledExecutorProvider.a(),
-            (ErrorReporter2) appComponent.errorReporterProvider.a(), (VvmCarrierConfigs) appComponent.carrierConfigsProvider.a(),
+        return VvmSyncBuilder.build(accountSubscriber, bindings.createAdvvmTransport(), (ListeningExecutorService) appComponent.scheduledExecutorProvider.a(),
+            (ErrorReporter2) appComponent.errorReporterProvider.get(), (VvmCarrierConfigs) appComponent.carrierConfigsProvider.a(),
             (SyncClock) appComponent.syncClockProvider.a(), appComponent.syncListenerProvider.a(), bindings.createAdvvmSmsSender());
       }
       // Builds a state manager from module state and five app-level services. The three executors
@@ -393,8 +398,8 @@ final class BindingFactory implements angp {
         AccountBindings bindings = module;
         AppComponent appComponent = this.component;
         return new VisualVoicemailStateManager(bindings.createCallHistoryState(), bindings.getVoicemailDatabase(),
-            (Executor2) appComponent.lightweightExecutorProvider.a(), (Executor2) appComponent.scheduledExecutorProvider.a(),
-            (Executor2) appComponent.backgroundExecutorProvider.a(), (RemoteService) appComponent.remoteServiceProvider.a(),
+            (ListeningExecutorService) appComponent.lightweightExecutorProvider.a(), (ListeningExecutorService) appComponent.scheduledExecutorProvider.a(),
+            (ListeningExecutorService) appComponent.backgroundExecutorProvider.a(), (RemoteService) appComponent.remoteServiceProvider.a(),
             (AapmStatus) appComponent.aapmStatusProvider.a());
       }
       // ADVVM state comes from appComponent12. The other six versions each get their own
@@ -422,7 +427,7 @@ final class BindingFactory implements angp {
         AppComponent appComponent = this.component;
         VisualVoicemailStateManager syncContext = bindings.createSyncContext();
         VoicemailState voicemailState = bindings.createVoicemailState();
-        Executor2 executor = (Executor2) appComponent.backgroundExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.backgroundExecutorProvider.a();
         AccountSettings accountSettings = (AccountSettings) appComponent.scheduledExecutorProvider.a();
         DialerTelephony dialerTelephony = appComponent.getDialerTelephony();
         return new AccountStatusChecker(syncContext, voicemailState, executor, accountSettings, dialerTelephony);
@@ -438,7 +443,7 @@ final class BindingFactory implements angp {
         HttpClientHelper httpClientHelper = accountComponent.createHttpClientHelper();
         Context clientContext = (Context) accountComponent.contextProvider.a();
         RemoteService asyncRemoteService = (RemoteService) accountComponent.asyncRemoteServiceProvider.a();
-        Executor2 executor = (Executor2) accountComponent.backgroundExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) accountComponent.backgroundExecutorProvider.a();
         UserAccountLookup userAccountLookup = (UserAccountLookup) accountComponent.userAccountLookupProvider.a();
         TraceCreation traceCreation = (TraceCreation) bindings.traceCreationProvider.a();
         AccountSettings accountSettings = (AccountSettings) accountComponent.accountSettingsProvider.a();
@@ -449,7 +454,7 @@ final class BindingFactory implements angp {
         RemoteService remoteService = appComponent.provideRemoteService();
         VoicemailDatabase voicemailDatabase = appComponent.provideVoicemailDatabase();
         CacheClient cacheClient = appComponent.provideCacheClient();
-        angp preferenceListenerProvider = appComponent.preferenceListenerProvider;
+        Provider preferenceListenerProvider = appComponent.preferenceListenerProvider;
         return new PreferenceStore(context, clientService, remoteService, voicemailDatabase, cacheClient, preferenceListenerProvider);
       }
       // Builds an account list binder scoped to at most one account key. With a non-null
@@ -489,12 +494,12 @@ final class BindingFactory implements angp {
         AccountBindings bindings = module;
         Object statusService = bindings.createVoicemailStatusDataService();
         TelephonyHelper telephonyHelper = appComponent.getTelephonyHelper();
-        Executor2 executor = (Executor2) appComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
         DialerTelecom dialerTelecom = (DialerTelecom) appComponent.clientSessionProvider.a();
         PhoneAccountInfoFetcher phoneAccountInfoFetcher = (PhoneAccountInfoFetcher) appComponent.phoneAccountInfoFetcherProvider.a();
         AppComponent accountComponent = bindings.component;
         Context gateContext = (Context) accountComponent.contextProvider.a();
-        Executor2 gateExecutor = (Executor2) accountComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService gateExecutor = (ListeningExecutorService) accountComponent.scheduledExecutorProvider.a();
         bindings.createVoicemailStatusDataService();
         UserAccountLookup userAccountLookup = (UserAccountLookup) accountComponent.userAccountLookupProvider.a();
         PreferenceStore preferenceStore = (PreferenceStore) bindings.contentResolverProvider.a();
@@ -584,14 +589,14 @@ final class BindingFactory implements angp {
         AccountBindings bindings = module;
         VisualVoicemailStateManager syncContext = bindings.createSyncContext();
         Object avatarBuilder = bindings.createAvatarBuilder();
-        angp errorReporterProvider = appComponent.errorReporterProvider;
+        Provider errorReporterProvider = appComponent.errorReporterProvider;
         // An empty Optional fills this constructor slot, since nothing in this case supplies a
         // value for it.
         Optional optional = Optional.empty();
-        Executor2 executor = (Executor2) appComponent.scheduledExecutorProvider.a();
-        angp schedulerConfigProvider = appComponent.schedulerConfigProvider;
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
+        Provider schedulerConfigProvider = appComponent.schedulerConfigProvider;
         Object cacheClient = appComponent.provideSchedulerCacheClient();
-        angp featureProvider = appComponent.featureProvider;
+        Provider featureProvider = appComponent.featureProvider;
         Object schedulerLog = VvmServiceSchedulerImpl.LOGGER;
         CacheClient schedulerCacheClient = (CacheClient) cacheClient;
         AvatarBuilder schedulerAvatarBuilder = (AvatarBuilder) avatarBuilder;
@@ -612,11 +617,11 @@ final class BindingFactory implements angp {
       // this.component, and the requester's scope comes from module.component.
       case 22: {
         AppComponent appComponent = component;
-        aoxt scope = (aoxt) appComponent.scopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) appComponent.scopeProvider.a();
         AccountBindings bindings = module;
         AppComponent accountComponent = bindings.component;
         NotificationFacade notificationFacade = (NotificationFacade) accountComponent.notificationFacadeProvider.a();
-        aoxt requesterScope = (aoxt) accountComponent.scopeProvider.a();
+        CoroutineScope requesterScope = (CoroutineScope) accountComponent.scopeProvider.a();
         CallbackAdapter reverseLookupCallback = bindings.createReverseLookupCallback();
         // getReverseLookupSettings is called twice, once for the requester and once for the
         // controller, so each gets the result of its own call.
@@ -665,7 +670,7 @@ final class BindingFactory implements angp {
         CallVoteStorage callVoteStorage = (CallVoteStorage) screeningComponent.callVoteStorageProvider.a();
         TranscriptBuilder transcriptBuilder = screeningComponent.getTranscriptBuilder();
         SpamStatusChecker spamStatusChecker = self.getSpamStatusChecker();
-        aoxt scope = (aoxt) screeningComponent.scopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) screeningComponent.scopeProvider.a();
         ScreeningController sharedScreeningController = (ScreeningController) screeningComponent.screeningControllerProvider.a();
         // fromOptionals gets two present Optionals, the session and a fallback screening object,
         // so neither slot is empty for this key.
@@ -699,24 +704,24 @@ final class BindingFactory implements angp {
       case 24: {
         AppComponent appComponent = component;
         Context context = (Context) appComponent.contextProvider.a();
-        angp settingsDependencyProvider = appComponent.settingsDependencyProvider;
-        Executor2 lightweightExecutor = (Executor2) appComponent.lightweightExecutorProvider.a();
-        Executor2 scheduledExecutor = (Executor2) appComponent.scheduledExecutorProvider.a();
+        Provider settingsDependencyProvider = appComponent.settingsDependencyProvider;
+        ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
+        ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
         AccountBindings bindings = module;
         AppComponent accountComponent = bindings.component;
-        Executor2 loaderLightweightExecutor = (Executor2) accountComponent.lightweightExecutorProvider.a();
-        Executor2 loaderScheduledExecutor = (Executor2) accountComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService loaderLightweightExecutor = (ListeningExecutorService) accountComponent.lightweightExecutorProvider.a();
+        ListeningExecutorService loaderScheduledExecutor = (ListeningExecutorService) accountComponent.scheduledExecutorProvider.a();
         PreferenceStore loaderPreferences = (PreferenceStore) bindings.contentResolverProvider.a();
         SettingsLoader settingsLoader = new SettingsLoader(loaderLightweightExecutor, loaderScheduledExecutor, loaderPreferences);
         Context updaterContext = (Context) accountComponent.contextProvider.a();
-        Executor2 updaterExecutor = (Executor2) accountComponent.lightweightExecutorProvider.a();
+        ListeningExecutorService updaterExecutor = (ListeningExecutorService) accountComponent.lightweightExecutorProvider.a();
         SettingsSchema settingsSchema = accountComponent.getSettingsSchema();
         LocationSource locationSource = (LocationSource) accountComponent.locationSourceProvider.a();
         VisualVoicemailStateManager stateManager = (VisualVoicemailStateManager) accountComponent.voicemailStateManagerProvider.a();
         PreferenceStore updaterPreferences = (PreferenceStore) bindings.contentResolverProvider.a();
         DialerTelephony dialerTelephony = accountComponent.getDialerTelephony();
         CallbackAdapter settingsCallback = accountComponent.createSettingsCallback();
-        ErrorReporter2 errorReporter = (ErrorReporter2) accountComponent.errorReporterProvider.a();
+        ErrorReporter2 errorReporter = (ErrorReporter2) accountComponent.errorReporterProvider.get();
         SettingsUpdater settingsUpdater = new SettingsUpdater(updaterContext, updaterExecutor, settingsSchema, locationSource, updaterPreferences, dialerTelephony,
             settingsCallback, errorReporter);
         // The feature gate comes from provideFeatureGate and is cast, unlike case 17, which builds
@@ -729,7 +734,7 @@ final class BindingFactory implements angp {
       case 25: {
         AppComponent appComponent = component;
         Context context = (Context) appComponent.contextProvider.a();
-        Executor2 executor = (Executor2) appComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
         CallbackAdapter recordingCallbackAdapter = module.createRecordingCallbackAdapter();
         create = new RecordingHandler(context, executor, recordingCallbackAdapter);
         break;
@@ -751,13 +756,13 @@ final class BindingFactory implements angp {
         PreferenceStore preferenceStore = (PreferenceStore) bindings.contentResolverProvider.a();
         PatrickPreferences patrickPreferences = new PatrickPreferences(preferenceStore);
         AppComponent accountComponent = bindings.component;
-        aoqr backgroundContext = (aoqr) accountComponent.backgroundContextProvider.a();
+        CoroutineContext backgroundContext = (CoroutineContext) accountComponent.backgroundContextProvider.get();
         UserIdStorage userIdStorage = accountComponent.getUserIdStorage();
         CardUploader cardUploader = accountComponent.getCardUploader();
         UrlSource urlSource = (UrlSource) accountComponent.urlSourceProvider.a();
         PatrickStorage patrickStorage = new PatrickStorage(patrickPreferences, backgroundContext, userIdStorage, cardUploader, urlSource);
         StorageFacade storageFacade = new StorageFacade(patrickStorage);
-        aoxt scope = (aoxt) appComponent.scopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) appComponent.scopeProvider.a();
         return new StorageWorker(context, storageFacade, scope, 2);
       }
       // Builds a single-entry map keyed by ExperimentKey.DARPA. The darpaProvider is passed
@@ -772,7 +777,7 @@ final class BindingFactory implements angp {
       case 29: {
         AppComponent appComponent = component;
         Context context = (Context) appComponent.contextProvider.a();
-        aoxt scope = (aoxt) appComponent.scopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) appComponent.scopeProvider.a();
         AnimationSource animationSource = module.getAnimationSource();
         return new AnimationTarget(context, scope, animationSource);
       }
@@ -788,9 +793,9 @@ final class BindingFactory implements angp {
         AppComponent accountComponent = bindings.component;
         AccountRunner accountRunner = (AccountRunner) accountComponent.accountRunnerProvider.a();
         AccountId accountId = bindings.getAccountId();
-        Executor2 executor = (Executor2) accountComponent.lightweightExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) accountComponent.lightweightExecutorProvider.a();
         AccountTaskHelper accountTaskHelper = new AccountTaskHelper(accountRunner, accountId, executor);
-        Executor2 taskExecutor = (Executor2) this.component.lightweightExecutorProvider.a();
+        ListeningExecutorService taskExecutor = (ListeningExecutorService) this.component.lightweightExecutorProvider.a();
         return new AccountTaskCreator(accountTaskMap, accountTaskHelper, taskExecutor);
       }
       // Builds a single-element list whose item depends on isAccountInfoEnabled. When it is true,
@@ -819,7 +824,7 @@ final class BindingFactory implements angp {
         AppComponent appComponent = component;
         Context context = (Context) appComponent.contextProvider.a();
         ScreeningModelStore screeningModelStore = appComponent.getScreeningModelStore();
-        ErrorReporter2 errorReporter = (ErrorReporter2) appComponent.errorReporterProvider.a();
+        ErrorReporter2 errorReporter = (ErrorReporter2) appComponent.errorReporterProvider.get();
         // ScreeningOption(0) is always present, so this case never gives the coordinator an empty
         // Optional for that slot.
         Optional screeningOption = Optional.of(new ScreeningOption(0));
@@ -840,8 +845,8 @@ final class BindingFactory implements angp {
             Optional.of(new CallScreenSession(callScreenRecorder, screeningFlags, semanticLoggerFactory, callScreenBinder, callScreenPrompts, callScreenResponses,
                 callScreenTimer, emptyPairProvider, sessionContext, screeningController)),
             Optional.of(accountComponent.getScreeningFlags()));
-        angp gacsModel = appComponent.gacsModel;
-        angp screeningExtrasProvider = appComponent.screeningExtrasProvider;
+        Provider gacsModel = appComponent.gacsModel;
+        Provider screeningExtrasProvider = appComponent.screeningExtrasProvider;
         return new ScreeningCoordinator(context, screeningModelStore, errorReporter, screeningOption, screeningSession, gacsModel, screeningExtrasProvider);
       }
       // Builds a ten-entry callback table keyed by FeatureCallback. BEESLY, BEESLY_V2,
@@ -876,13 +881,13 @@ final class BindingFactory implements angp {
         AppComponent appComponent = component;
         CallScreenKeywords callScreenKeywords = (CallScreenKeywords) appComponent.callScreenKeywordsProvider.a();
         ScreeningFlags screeningFlags = appComponent.getScreeningFlags();
-        angp screeningPolicyProvider = appComponent.screeningPolicyProvider;
+        Provider screeningPolicyProvider = appComponent.screeningPolicyProvider;
         return new CallScreenStarter(callScreenBinder, callScreenKeywords, screeningFlags, screeningPolicyProvider);
       }
       case 36: {
         AppComponent appComponent = component;
         AccountBindings bindings = module;
-        angp dispatcherConfigProvider = appComponent.dispatcherConfigProvider;
+        Provider dispatcherConfigProvider = appComponent.dispatcherConfigProvider;
         ScreeningFlags screeningFlags = appComponent.getScreeningFlags();
         CallScreenBinder callScreenBinder = (CallScreenBinder) bindings.callScreenBinderProvider.a();
         return new CallScreenDispatcher(dispatcherConfigProvider, screeningFlags, callScreenBinder);
@@ -893,15 +898,15 @@ final class BindingFactory implements angp {
         AccountBindings bindings = module;
         AppComponent appComponent = component;
         SpamStatusChecker spamStatusChecker = bindings.getSpamStatusChecker();
-        angp liteModelProvider = appComponent.liteModelProvider;
+        Provider liteModelProvider = appComponent.liteModelProvider;
         return new CallScreenLiteModelProvider(spamStatusChecker, liteModelProvider);
       }
       case 38: {
         AccountBindings bindings = module;
         AppComponent appComponent = component;
         SpamStatusChecker spamStatusChecker = bindings.getSpamStatusChecker();
-        angp gacsModel = appComponent.gacsModel;
-        angp agenticModelProvider = appComponent.agenticModelProvider;
+        Provider gacsModel = appComponent.gacsModel;
+        Provider agenticModelProvider = appComponent.agenticModelProvider;
         return new AgenticCallScreenGate(spamStatusChecker, gacsModel, agenticModelProvider);
       }
       // Builds a fifteen-entry table keyed by PhoneFeature. CALLING_ACCOUNT_LOADER and
@@ -919,7 +924,7 @@ final class BindingFactory implements angp {
         PhoneFeature callingAccountLoader = PhoneFeature.PHONE_CALLING_ACCOUNT_LOADER;
         ProviderFactory2 loaderFactory = new ProviderFactory2(2);
         AccountBindings self = bindings.self;
-        angp callingAccountLoaderProvider = self.callingAccountLoaderProvider;
+        Provider callingAccountLoaderProvider = self.callingAccountLoaderProvider;
         mapBuilder39.put(callingAccountLoader, new CallbackAdapter(callingAccountLoaderProvider, loaderFactory));
         mapBuilder39.put(PhoneFeature.PHONE_CALLING_ACCOUNT_SELECTOR, appComponent39.createCallingAccountSelectorCheck());
         mapBuilder39.put(PhoneFeature.PHONE_OPS_RECORD_AUDIO_ACCESS_LOADER, appComponent39.createRecordAudioAccessLoaderCheck());
@@ -929,7 +934,7 @@ final class BindingFactory implements angp {
         mapBuilder39.put(PhoneFeature.PHONE_MALFORMED_NUMBER_RECTIFIER, appComponent39.createMalformedNumberRectifierCheck());
         PhoneFeature revelioOngoing = PhoneFeature.PHONE_REVELIO_ONGOING;
         ProviderFactory2 revelioFactory = new ProviderFactory2(2);
-        angp revelioOngoingProvider = self.revelioOngoingProvider;
+        Provider revelioOngoingProvider = self.revelioOngoingProvider;
         mapBuilder39.put(revelioOngoing, new CallbackAdapter(revelioOngoingProvider, revelioFactory));
         mapBuilder39.put(PhoneFeature.PHONE_WARN_FOR_OUTGOING_CALLS_TO_BLOCKED_NUMBERS_LOADER, appComponent39.createBlockedNumberWarningLoaderCheck());
         mapBuilder39.put(PhoneFeature.PHONE_WARN_FOR_OUTGOING_CALLS_TO_BLOCKED_NUMBERS, appComponent39.createBlockedNumberWarningCheck());
@@ -944,18 +949,18 @@ final class BindingFactory implements angp {
         AppComponent appComponent = component;
         Object notifierLog = StatusNotifier.LOGGER;
         Context context = (Context) appComponent.contextProvider.a();
-        aoxt scope = (aoxt) appComponent.scopeProvider.a();
+        CoroutineScope scope = (CoroutineScope) appComponent.scopeProvider.a();
         DialerTelecom dialerTelecom = (DialerTelecom) appComponent.clientSessionProvider.a();
         AccountBindings bindings = module;
         AppComponent accountComponent = bindings.component;
-        Executor2 executor = (Executor2) accountComponent.lightweightExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) accountComponent.lightweightExecutorProvider.a();
         AccountSettings accountSettings = (AccountSettings) accountComponent.scheduledExecutorProvider.a();
         VvmRestClientConfig restClientConfig = accountComponent.createRestClientConfig();
         DialerTelecom syncerTelecom = (DialerTelecom) accountComponent.clientSessionProvider.a();
         PreferenceStore preferenceStore = (PreferenceStore) bindings.contentResolverProvider.a();
         CallbackAdapter statusCallback = accountComponent.createStatusCallback();
         StatusSyncer statusSyncer = new StatusSyncer(executor, accountSettings, restClientConfig, syncerTelecom, preferenceStore, statusCallback);
-        ErrorReporter2 errorReporter = (ErrorReporter2) appComponent.errorReporterProvider.a();
+        ErrorReporter2 errorReporter = (ErrorReporter2) appComponent.errorReporterProvider.get();
         return new StatusNotifier(context, scope, dialerTelecom, statusSyncer, errorReporter);
       }
       // Any index outside 0 to 40, negatives included, lands here. It gets a FallbackBinding

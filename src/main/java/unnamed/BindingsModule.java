@@ -1,19 +1,22 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * a() returns the shared aaba.a map. b() maps four string keys to the four bindings.
  */
-public final class BindingsModule implements aecd, aeda {
+public final class BindingsModule implements aecd, GeneratedComponent {
   private final BindingsModule self;
   private final AppComponent component;
   public final ServiceHelper appContext;
-  aedl emptyMap;
-  aedl firstBinding;
-  aedl secondBinding;
-  aedl thirdBinding;
-  aedl fourthBinding;
+  Provider emptyMap;
+  Provider firstBinding;
+  Provider secondBinding;
+  Provider thirdBinding;
+  Provider fourthBinding;
 
   // Placeholder constructor; always throws.
   public BindingsModule() {
@@ -28,7 +31,7 @@ public final class BindingsModule implements aecd, aeda {
   @Override
   public final Map b() {
     // A new aedj is built on each call. The keys pair with the bindings in argument order.
-    return new aedj(zxp.n("ykx", firstBinding, "ymc", secondBinding, "ypn", thirdBinding, "yto", fourthBinding));
+    return new aedj(ImmutableMap.of("ykx", firstBinding, "ymc", secondBinding, "ypn", thirdBinding, "yto", fourthBinding));
   }
 
   public BindingsModule(AppComponent component, ServiceHelper appContext) {

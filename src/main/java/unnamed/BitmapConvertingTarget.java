@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.drawable.Drawable;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Target that turns whatever drawable arrives into a bitmap no larger than maxWidth by maxHeight
@@ -36,7 +37,7 @@ final class BitmapConvertingTarget extends SizedDrawableTarget {
          this.consumer.set(Optional.ofNullable(DrawableBitmaps.toBitmap((Drawable)drawable, this.width, this.height)));
       } catch (Throwable e) {
          try {
-            ((LogBuilder)((LogBuilder)((LogBuilder)GlidePhotoManager.logger.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$1", "onResourceReady", 267, "GlidePhotoManagerImpl.java")).log("Failed to convert drawable to bitmap");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)GlidePhotoManager.logger.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$1", "onResourceReady", 267, "GlidePhotoManagerImpl.java")).log("Failed to convert drawable to bitmap");
             // The exception is passed on only when logFailures yields true. Otherwise this
             // callback leaves the completer unset.
             if (((Boolean)this.manager.logFailures.get()).booleanValue()) {
@@ -68,7 +69,7 @@ final class BitmapConvertingTarget extends SizedDrawableTarget {
          this.consumer.set(Optional.ofNullable(DrawableBitmaps.toBitmap(drawable, this.width, this.height)));
       } catch (Throwable e) {
          try {
-            ((LogBuilder)((LogBuilder)((LogBuilder)GlidePhotoManager.logger.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$1", "onLoadFailed", 299, "GlidePhotoManagerImpl.java")).log("Failed to convert drawable to bitmap");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)GlidePhotoManager.logger.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$1", "onLoadFailed", 299, "GlidePhotoManagerImpl.java")).log("Failed to convert drawable to bitmap");
             if (((Boolean)this.manager.logFailures.get()).booleanValue()) {
                this.consumer.setException(e);
             }
@@ -94,7 +95,7 @@ final class BitmapConvertingTarget extends SizedDrawableTarget {
          this.consumer.set(Optional.ofNullable(DrawableBitmaps.toBitmap(drawable, this.width, this.height)));
       } catch (Throwable e) {
          try {
-            ((LogBuilder)((LogBuilder)((LogBuilder)GlidePhotoManager.logger.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$1", "onLoadCleared", 283, "GlidePhotoManagerImpl.java")).log("Failed to convert drawable to bitmap");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)GlidePhotoManager.logger.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/glidephotomanager/impl/GlidePhotoManagerImpl$1", "onLoadCleared", 283, "GlidePhotoManagerImpl.java")).log("Failed to convert drawable to bitmap");
             if (((Boolean)this.manager.logFailures.get()).booleanValue()) {
                this.consumer.setException(e);
             }

@@ -7,6 +7,9 @@ import com.google.android.libraries.abuse.hades.tartarus.core.images.BitmapLoade
 
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bitmap loader that is also a lightweight context element under BitmapLoader.DEFAULT, so it can
@@ -35,8 +38,8 @@ public final class BitmapRegistry implements BitmapLoader, AutoCloseable {
 
     @Override
     public final ContextElement get(ContextKey key) {
-        Checks.requireParam(key, "key");
-        Checks.requireParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return Checks.getElement(this, key);
     }
 
@@ -51,7 +54,7 @@ public final class BitmapRegistry implements BitmapLoader, AutoCloseable {
      */
     @Override
     public final Bitmap loadBitmap(Uri uri) {
-        Checks.requireParam(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         UnresolvedBitmap bitmap = (UnresolvedBitmap) this.bitmaps.get(uri);
         if (bitmap != null) {
             throw null;
@@ -60,16 +63,16 @@ public final class BitmapRegistry implements BitmapLoader, AutoCloseable {
     }
 
     @Override
-    public final LightweightContext minusKey(ContextKey key) {
-        Checks.requireParam(key, "key");
-        Checks.requireParam(key, "key");
+    public final CoroutineContext minusKey(ContextKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return Checks.minusElement(this, key);
     }
 
     @Override
-    public final LightweightContext plus(LightweightContext context) {
-        Checks.requireParam(context, "context");
-        Checks.requireParam(context, "context");
+    public final CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return Checks.plusContext(this, context);
     }
 }

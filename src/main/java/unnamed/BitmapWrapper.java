@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapWrapper {
     public final Bitmap bitmap;
     private final PhotoInfo photoInfo;
 
     public BitmapWrapper(Bitmap bitmap, PhotoInfo photoInfo) {
-        RuntimeChecks.checkParameterNotNull(bitmap, "bitmap");
-        RuntimeChecks.checkParameterNotNull(photoInfo, "photoInfo");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(photoInfo, "photoInfo");
         this.bitmap = bitmap;
         this.photoInfo = photoInfo;
     }
@@ -24,7 +25,7 @@ public final class BitmapWrapper {
         if (!(other instanceof BitmapWrapper)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.photoInfo, ((BitmapWrapper) other).photoInfo);
+        return Intrinsics.areEqual(this.photoInfo, ((BitmapWrapper) other).photoInfo);
     }
 
 

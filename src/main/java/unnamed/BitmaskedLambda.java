@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs one of four composables chosen by caseId with firstArg and re-encoded flags; caseId 2
  * picks ColorBackground, and any value other than 0, 1 or 2 picks renderCallLabel.
  */
-public final class BitmaskedLambda implements Lambda2 {
+public final class BitmaskedLambda implements Function2 {
   private final int caseId;
 
   public final int firstArg;
@@ -30,7 +34,7 @@ public final class BitmaskedLambda implements Lambda2 {
       int lowBits = 0x12492492 & updated;
       int highBits = 0x24924924 & updated;
       CallUtils2.renderCallIcon(firstArg, composer2, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } else if (i == 1) {
       Composer composer3 = (Composer) composer;
       ((Integer) changed).intValue();
@@ -39,7 +43,7 @@ public final class BitmaskedLambda implements Lambda2 {
       int highBits = 0x24924924 & updated;
       int i10 = firstArg;
       DialerCarUtils.CategoryHeader(i10, composer3, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } else if (i != 2) {
       Composer composer4 = (Composer) composer;
       ((Integer) changed).intValue();
@@ -47,7 +51,7 @@ public final class BitmaskedLambda implements Lambda2 {
       int lowBits = 0x12492492 & updated;
       int highBits = 0x24924924 & updated;
       CallUtils2.renderCallLabel(firstArg, composer4, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } else {
       Composer composer5 = (Composer) composer;
       ((Integer) changed).intValue();
@@ -55,7 +59,7 @@ public final class BitmaskedLambda implements Lambda2 {
       int lowBits = 0x12492492 & updated;
       int highBits = 0x24924924 & updated;
       CallBackgroundComposables.ColorBackground(firstArg, composer5, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BlacklistVersionInfo extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BlacklistVersionInfo extends GeneratedMessageLite<BlacklistVersionInfo, ProtoBuilder<BlacklistVersionInfo>> implements MessageLiteOrBuilder {
   public static final BlacklistVersionInfo DEFAULT_INSTANCE;
   public int bitField0;
   public long blacklistVersion;
@@ -12,27 +15,29 @@ public final class BlacklistVersionInfo extends alfq implements algv {
   static {
     BlacklistVersionInfo instance = new BlacklistVersionInfo(0);
     DEFAULT_INSTANCE = instance;
-    alfq.Q(BlacklistVersionInfo.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(BlacklistVersionInfo.class, instance);
   }
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int ordinal = i - 1;
     if (ordinal == 3) {
       return new BlacklistVersionInfo(0);
     } else if (ordinal == 4) {
-      return new alfk(DEFAULT_INSTANCE);
+      return new ProtoBuilder(DEFAULT_INSTANCE);
     } else {
       if (ordinal == 2) {
         Object[] objArr = {"", "", ""};
-        return new alhe(DEFAULT_INSTANCE, "", objArr);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
       } else if (ordinal == 5) {
         return BlacklistVersionInfo.DEFAULT_INSTANCE;
       } else {
         if (ordinal != 6) {
           return null;
         }
-        return alfq.M(BlacklistVersionInfo.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
     }
   }

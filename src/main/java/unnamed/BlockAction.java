@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Block action with type code 2. Equality and hash use only summary, so two blocks with equal
  * summaries are equal.
@@ -8,7 +10,7 @@ public final class BlockAction implements CallScreenAction {
     public final String summary;
 
     public BlockAction(String summary) {
-        RuntimeChecks.checkParameterNotNull(summary, "summary");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.summary = summary;
     }
 
@@ -21,7 +23,7 @@ public final class BlockAction implements CallScreenAction {
     public final boolean equals(Object obj) {
         boolean z = true;
         if (this != obj) {
-            if (!(obj instanceof BlockAction) || !RuntimeChecks.areEqual(this.summary, ((BlockAction) obj).summary))
+            if (!(obj instanceof BlockAction) || !Intrinsics.areEqual(this.summary, ((BlockAction) obj).summary))
                 z = false;
         }
         return z;

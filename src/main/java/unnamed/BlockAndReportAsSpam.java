@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that carries the model it applies to. Its type is always BLOCK_AND_REPORT_AS_SPAM.
  */
@@ -8,7 +10,7 @@ public final class BlockAndReportAsSpam extends SpamAction {
 
   public BlockAndReportAsSpam(SpamNotificationModel model) {
     super(SpamActionType.BLOCK_AND_REPORT_AS_SPAM);
-    KotlinSupport.checkNotNullParameter(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     this.model = model;
   }
 
@@ -22,7 +24,7 @@ public final class BlockAndReportAsSpam extends SpamAction {
     if (this != other) {
         if (other instanceof BlockAndReportAsSpam) {
             BlockAndReportAsSpam o = (BlockAndReportAsSpam)other;
-            if (KotlinSupport.areEqual(model, o.model)) {
+            if (Intrinsics.areEqual(model, o.model)) {
                 return true;
             }
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockAndReportAsSpamAction extends SpamAction {
 	private final SpamNotificationMessage2 model;
 
 	public BlockAndReportAsSpamAction(SpamNotificationMessage2 model) {
 		super(SpamNotificationAction.BLOCK_AND_REPORT_AS_SPAM);
-		KotlinRuntime.checkNotNullParameter(model, "model");
+		Intrinsics.checkNotNullParameter(model, "model");
 		this.model = model;
 	}
 

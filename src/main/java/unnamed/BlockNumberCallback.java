@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -16,7 +17,7 @@ public final class BlockNumberCallback implements FutureResultCallback {
 
     @Override
     public final void onSuccess(Object v, Object v1) {
-        ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.b().l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$blockNumberCallback$<anonymous>", "onSuccess", 108, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("block number succeeded");
+        ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$blockNumberCallback$<anonymous>", "onSuccess", 108, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("block number succeeded");
         this.presenter.fragment.f();
     }
 
@@ -31,7 +32,7 @@ public final class BlockNumberCallback implements FutureResultCallback {
             Context context = peer.fragment.z();
             Toast.makeText(context, 2132017570, 1).show();
         } else if (e == 1) {
-            ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.b().l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$blockNumberCallback$<anonymous>", "onFailure", 122, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("Parcelled before completion when blocking number");
+            ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$blockNumberCallback$<anonymous>", "onFailure", 122, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("Parcelled before completion when blocking number");
             this.presenter.metricsLogger.logError(ErrorCode.BLOCK_NUMBER_PARCELLED_BEFORE_COMPLETION_EXCEPTION);
         } else {
             throw sneakyThrow(t);

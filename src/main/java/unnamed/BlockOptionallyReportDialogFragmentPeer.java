@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.widget.CompoundButton;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.collect.ImmutableList;
 
 // Reference: com/android/dialer/blockreportspam/BlockOptionallyReportDialogFragmentPeer.kt
 public final class BlockOptionallyReportDialogFragmentPeer {
-  public static final aade LOGGER = aade.i("com/android/dialer/blockreportspam/BlockOptionallyReportDialogFragmentPeer");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/blockreportspam/BlockOptionallyReportDialogFragmentPeer");
   public final BlockOptionallyReportDialogFragment fragment;
   public final ControllerFactory alertDialogs;
   public final AutoBlockedCallListener logging;
@@ -102,7 +104,7 @@ public final class BlockOptionallyReportDialogFragmentPeer {
     this.futures.listen(
             SetupDataHelper.fromFutureNullable(
                     this.blocking.fetchConfigByKey(
-                            zxk.q(dialogInfo.phoneNumber),
+                            ImmutableList.of(dialogInfo.phoneNumber),
                             dialogInfo.countryIso)),
             this.reportCallback);
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Handles the outcome of the future started when the close item is clicked.
  */
@@ -22,7 +25,7 @@ public final class BlockReportCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object obj, Object obj2) {
-        ((LoggingApi) ScamContextSelectorPeer.LOGGER.newApi().withLogSite("com/android/dialer/blockreportspam/ScamContextSelectorDialogFragmentPeer$blockReportCallback$<anonymous>", "onSuccess", 85, "ScamContextSelectorDialogFragmentPeer.kt")).log("block report succeeded");
+        ((GoogleLogger.Api) ScamContextSelectorPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ScamContextSelectorDialogFragmentPeer$blockReportCallback$<anonymous>", "onSuccess", 85, "ScamContextSelectorDialogFragmentPeer.kt")).log("block report succeeded");
         this.peer.fragment.dismiss();
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Controller to show a chip to block or report callers from the conversation history. */
 public final class BlockReportChipController implements CallLogChipHandler {
@@ -24,10 +28,10 @@ public final class BlockReportChipController implements CallLogChipHandler {
 			ProtoWrapper callLogRowMapper,
 			Context appContext,
 			CallLogRowHelper spamHelper) {
-		afor.e(loggingBindings, "loggingBindings");
-		afor.e(enableBlockConfirmVerdictedSpamDialog, "enableBlockConfirmVerdictedSpamDialog");
-		afor.e(enableSimplifiedBlockReportDialog, "enableSimplifiedBlockReportDialog");
-		afor.e(appContext, "appContext");
+		Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+		Intrinsics.checkNotNullParameter(enableBlockConfirmVerdictedSpamDialog, "enableBlockConfirmVerdictedSpamDialog");
+		Intrinsics.checkNotNullParameter(enableSimplifiedBlockReportDialog, "enableSimplifiedBlockReportDialog");
+		Intrinsics.checkNotNullParameter(appContext, "appContext");
 		this.loggingBindings = loggingBindings;
 		this.verdictedSpamDialogFlag = enableBlockConfirmVerdictedSpamDialog;
 		this.simplifiedBlockReportFlag = enableSimplifiedBlockReportDialog;
@@ -38,22 +42,22 @@ public final class BlockReportChipController implements CallLogChipHandler {
 
 	@Override
 	public final CallLogChip createChip(CallScreenTranscript row) {
-		afor.e(row, "row");
-		afor.e(row, "<this>");
+		Intrinsics.checkNotNullParameter(row, "row");
+		Intrinsics.checkNotNullParameter(row, "<this>");
 		TimeGroup timeGroup = TimeGroup.forNumber(row.v);
 		if ((timeGroup == null ? TimeGroup.UNKNOWN : timeGroup) != TimeGroup.OLDER
 				&& UtilsKt.isEligibleRow(row)
 				&& UtilsKt.isActionableRow(row)) {
 			CharSequence rawNumber = row.g;
-			afor.d(rawNumber, "getRawNumber(...)");
+			Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
 			if (rawNumber.length() > 0) {
 				AudioSourceInfo audioSource = row.r;
 				if (!(audioSource == null ? AudioSourceInfo.DEFAULT_INSTANCE : audioSource).j) {
 					AudioSourceInfo audioSource2 = row.r;
 					if (!(audioSource2 == null ? AudioSourceInfo.DEFAULT_INSTANCE : audioSource2).r && !row.s) {
-						afor.e(row, "<this>");
+						Intrinsics.checkNotNullParameter(row, "<this>");
 						if (!row.A || CallLogRowHelper.isSpamOverridden(row)) {
-							afor.e(row, "<this>");
+							Intrinsics.checkNotNullParameter(row, "<this>");
 							if (!CallLogRowHelper.isUnknownSpam(row)) {
 								return null;
 							}
@@ -79,11 +83,11 @@ public final class BlockReportChipController implements CallLogChipHandler {
 				CallerTagEvent.CONVERSATION_HISTORY_BLOCK_OR_REPORT_CHIP_CLICKED);
 		CallScreenTranscript row = context.coalescedRow;
 		PopupEventName popupEvent = PopupEventName.CALL_LOG_CHIP;
-		acjd createSpamDialogInfo = this.callLogRowMapper.toCallLogRecordWithDetails(row, popupEvent);
-		aciy spamDialogInfoBuilder =
-				(aciy)
-						createSpamDialogInfo.a(5, null);
-		spamDialogInfoBuilder.w(createSpamDialogInfo);
+		GeneratedMessageLite createSpamDialogInfo = this.callLogRowMapper.toCallLogRecordWithDetails(row, popupEvent);
+		ProtoBuilder spamDialogInfoBuilder =
+				(ProtoBuilder)
+						createSpamDialogInfo.newBuilderForType();
+		spamDialogInfoBuilder.mergeFrom(createSpamDialogInfo);
 		AudioPlaybackInfo audioPlayback = row.D;
 		boolean isReady = (audioPlayback == null ? AudioPlaybackInfo.DEFAULT_INSTANCE : audioPlayback).g;
 		boolean hasVisualVoicemailTranscription = true;
@@ -93,15 +97,15 @@ public final class BlockReportChipController implements CallLogChipHandler {
 				hasVisualVoicemailTranscription = false;
 			}
 		}
-		if (!spamDialogInfoBuilder.b.S()) {
-			spamDialogInfoBuilder.t();
+		if (!spamDialogInfoBuilder.isMutable()) {
+			spamDialogInfoBuilder.ensureMutable();
 		}
-		SpamDialogInfo spamDialogInfo = (SpamDialogInfo) spamDialogInfoBuilder.b;
+		SpamDialogInfo spamDialogInfo = (SpamDialogInfo) spamDialogInfoBuilder.instance();
 		SpamDialogInfo defaultInstance = SpamDialogInfo.DEFAULT_INSTANCE;
 		spamDialogInfo.b |= 0x80;
 		spamDialogInfo.j = hasVisualVoicemailTranscription;
-		acjd input = spamDialogInfoBuilder.q();
-		afor.d(input, "build(...)");
+		GeneratedMessageLite input = spamDialogInfoBuilder.build();
+		Intrinsics.checkNotNullExpressionValue(input, "build(...)");
 		SpamDialogInfo spamDialogInfo2 = (SpamDialogInfo) input;
 
 		if ((Boolean) this.simplifiedBlockReportFlag.a()) {
@@ -115,6 +119,6 @@ public final class BlockReportChipController implements CallLogChipHandler {
 	public final Object logChipShown(CallLogChip chip) {
 		loggingBindings.onSettingsRequested(
 				CallerTagEvent.CONVERSATION_HISTORY_BLOCK_OR_REPORT_CHIP_SHOWN);
-		return afke.a;
+		return Unit.INSTANCE;
 	}
 }

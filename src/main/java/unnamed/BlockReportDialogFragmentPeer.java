@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -7,9 +8,10 @@ import android.widget.CompoundButton;
 import android.widget.RadioButton;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.collect.ImmutableList;
 
 public final class BlockReportDialogFragmentPeer {
-    public static final aade LOGGER = aade.i("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer");
     public boolean spamReportingEnabled;
     public boolean spamSettingsChanged;
     public final BlockReportDialogFragment fragment;
@@ -39,7 +41,7 @@ public final class BlockReportDialogFragmentPeer {
         if (PopupEventName.forNumber(spamDialogInfo.reportingLocation) == PopupEventName.CALL_LOG_HISTORY) {
             this.callLogger.logEvent(DialerEventType.BLOCK_NUMBER_IN_CALL_LOG);
         }
-        this.futuresMixin.i(sgc.N(this.blocking.fetchConfigByKey(zxk.q(spamDialogInfo.phoneNumber), spamDialogInfo.countryIso)), this.blockNumberCallback);
+        this.futuresMixin.i(sgc.N(this.blocking.fetchConfigByKey(ImmutableList.of(spamDialogInfo.phoneNumber), spamDialogInfo.countryIso)), this.blockNumberCallback);
     }
 
     // Picks the snackbar message for the chosen block/report combination; 0 when nothing was chosen.

@@ -45,7 +45,7 @@ class BlockReportSpamActions(
         // ClassCastException.
         val dobby = dobbyFeatureProvider.getFeature().getOrNull() as DobbyManager?
         if (dobby == null) {
-            LOG.b()
+            LOG.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/blockreportspam/BlockReportSpamActions",
                     "updateDobbyNotSpamStatus", 95, "BlockReportSpamActions.kt"
@@ -62,7 +62,7 @@ class BlockReportSpamActions(
     suspend fun updateDobbySpamStatus(dialogInfo: DialogInfo) {
         val dobby = dobbyFeatureProvider.getFeature().getOrNull() as DobbyManager?
         if (dobby == null) {
-            LOG.b()
+            LOG.atInfo()
                 .withInjectedLogSite(
                     "com/android/dialer/blockreportspam/BlockReportSpamActions",
                     "updateDobbySpamStatus", 87, "BlockReportSpamActions.kt"
@@ -94,7 +94,7 @@ class BlockReportSpamActions(
             else {
                 // Logged at a higher level than a missing Dobby, because this branch runs only for
                 // a record marked as scam.
-                LOG.d()
+                LOG.atWarning()
                     .withInjectedLogSite(
                         "com/android/dialer/blockreportspam/BlockReportSpamActions",
                         "updateSharpieScamStatus", 121, "BlockReportSpamActions.kt"

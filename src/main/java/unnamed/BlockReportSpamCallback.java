@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -34,7 +35,7 @@ public final class BlockReportSpamCallback implements ypj {
             }
             blockReportDialogFragmentPeer.loggingBindings.onCallClicked(LogItem.REPORT_CALL_AS_SPAM_VIA_CALL_LOG_BLOCK_REPORT_SPAM_SENT_VIA_BLOCK_NUMBER_DIALOG);
             if (blockReportDialogFragmentPeer.isScamContextAllowed(radioButton2.isChecked())) {
-                ScamReportDsl createWorkRequest = SpamReportUtils.createWorkRequest(ScamReport.DEFAULT_INSTANCE.D());
+                ScamReportDsl createWorkRequest = SpamReportUtils.createWorkRequest(ScamReport.DEFAULT_INSTANCE.newBuilderForType());
                 boolean isChecked = checkBox.isChecked();
                 createWorkRequest.setFlag(isChecked);
                 BlockReportDialogArgs dialogArgs = blockReportDialogFragmentPeer.dialogInfoHolder;
@@ -57,7 +58,7 @@ public final class BlockReportSpamCallback implements ypj {
                 ypi futuresMixin = blockReportDialogFragmentPeer.futuresMixin;
                 futuresMixin.i(sgc.N(spamReporter.reportSpam(SpamReportUtils.buildReportRequest(spamDialogInfo2, screeningAction))), blockReportDialogFragmentPeer.reportSpamAndLogCallback);
             } else {
-                ScamReportDsl createWorkRequest2 = SpamReportUtils.createWorkRequest(ScamReport.DEFAULT_INSTANCE.D());
+                ScamReportDsl createWorkRequest2 = SpamReportUtils.createWorkRequest(ScamReport.DEFAULT_INSTANCE.newBuilderForType());
                 BlockReportDialogArgs dialogArgs2 = blockReportDialogFragmentPeer.dialogInfoHolder;
                 SpamDialogInfo spamDialogInfo3 = dialogArgs2.spamDialogInfo;
                 if (spamDialogInfo3 == null) {
@@ -68,8 +69,8 @@ public final class BlockReportSpamCallback implements ypj {
                 ScamContextFeedbackDialogFragment.newInstance(createWorkRequest2.buildScamReport()).fm(fragment.H(), "ScamTypeSelectorDialogFragment");
             }
             if (!blockReportDialogFragmentPeer.isScamContextAllowed(radioButton2.isChecked())) {
-                aade logger = BlockReportDialogFragmentPeer.LOGGER;
-                ((aadb) logger.b().l("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer", "markDobbySpamStatus", 368, "BlockReportDialogFragmentPeer.kt")).u("enter markDobbySpamStatus function");
+                GoogleLogger logger = BlockReportDialogFragmentPeer.LOGGER;
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer", "markDobbySpamStatus", 368, "BlockReportDialogFragmentPeer.kt")).log("enter markDobbySpamStatus function");
                 Optional optionalFeature = blockReportDialogFragmentPeer.dobbyStatusProvider.r();
                 LambdaGroup dobbyAction = new LambdaGroup(blockReportDialogFragmentPeer, 10);
                 optionalFeature.ifPresent(new ConsumerLambdaGroup(dobbyAction, 19));

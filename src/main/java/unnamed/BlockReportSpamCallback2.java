@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Result callback for the block dialog. obj2 is unboxed as a Boolean: true runs the
@@ -27,7 +30,7 @@ public final class BlockReportSpamCallback2 implements ypj {
             // direct spam report. Every read treats a null spamDialogInfo as DEFAULT_INSTANCE, so
             // all fields fall back together.
             if (blockReportSpamFragmentPeer.isScamContextDialogV2Enabled((spamDialogInfo == null ? SpamDialogInfo.DEFAULT_INSTANCE : spamDialogInfo).isScam)) {
-                ProtoWrapper createWorkRequest = SpamReportUtils.createWorkRequest(ScamReport.DEFAULT_INSTANCE.D());
+                ProtoWrapper createWorkRequest = SpamReportUtils.createWorkRequest(ScamReport.DEFAULT_INSTANCE.newBuilderForType());
                 createWorkRequest.setFlag(true);
                 SpamDialogInfo spamDialogInfo2 = dialogInfoHolder.spamDialogInfo;
                 if (spamDialogInfo2 == null) {
@@ -44,7 +47,7 @@ public final class BlockReportSpamCallback2 implements ypj {
                 // enableScamContextFeedback on opens the V2 selector, which gets neither setFlag
                 // nor setPriority.
                 if ((spamDialogInfo3 == null ? SpamDialogInfo.DEFAULT_INSTANCE : spamDialogInfo3).isScam && ((Boolean) blockReportSpamFragmentPeer.enableScamContextFeedback.get()).booleanValue()) {
-                    ProtoWrapper createWorkRequest2 = SpamReportUtils.createWorkRequest(ScamReport.DEFAULT_INSTANCE.D());
+                    ProtoWrapper createWorkRequest2 = SpamReportUtils.createWorkRequest(ScamReport.DEFAULT_INSTANCE.newBuilderForType());
                     SpamDialogInfo spamDialogInfo4 = dialogInfoHolder.spamDialogInfo;
                     if (spamDialogInfo4 == null) {
                         spamDialogInfo4 = SpamDialogInfo.DEFAULT_INSTANCE;
@@ -67,13 +70,13 @@ public final class BlockReportSpamCallback2 implements ypj {
                         // Builds the request by hand. Unknown reportingLocation or contactSource
                         // numbers fall back to their UNKNOWN values, so the setters never receive
                         // null.
-                        DialerConfigBuilder createDialerConfig = DialerViewUtils.createDialerConfig(DialerConfigDefaults.DEFAULT_INSTANCE.D());
+                        DialerConfigBuilder createDialerConfig = DialerViewUtils.createDialerConfig(DialerConfigDefaults.DEFAULT_INSTANCE.newBuilderForType());
                         SpamDialogInfo spamDialogInfo7 = dialogInfoHolder.spamDialogInfo;
                         createDialerConfig.setCallType((spamDialogInfo7 == null ? SpamDialogInfo.DEFAULT_INSTANCE : spamDialogInfo7).callType);
                         SpamDialogInfo spamDialogInfo8 = dialogInfoHolder.spamDialogInfo;
                         String str = (spamDialogInfo8 == null ? SpamDialogInfo.DEFAULT_INSTANCE : spamDialogInfo8).countryIso;
                         createDialerConfig.setCountryIso(str);
-                        StateWrapperBuilder createStateWrapper = StateWrapperBuilders.createStateWrapper(StateWrapperDefaults.DEFAULT_INSTANCE.D());
+                        StateWrapperBuilder createStateWrapper = StateWrapperBuilders.createStateWrapper(StateWrapperDefaults.DEFAULT_INSTANCE.newBuilderForType());
                         SpamDialogInfo spamDialogInfo9 = dialogInfoHolder.spamDialogInfo;
                         String str2 = (spamDialogInfo9 == null ? SpamDialogInfo.DEFAULT_INSTANCE : spamDialogInfo9).phoneNumber;
                         createStateWrapper.setValue(str2);
@@ -96,11 +99,11 @@ public final class BlockReportSpamCallback2 implements ypj {
                         createStateWrapper.setDialer();
                         createStateWrapper.setCategory(ReportCategory.SPAM);
                         createDialerConfig.setEvent(createStateWrapper.buildEvent());
-                        ProtoMessage build = createDialerConfig.build();
+                        GeneratedMessageLite build = createDialerConfig.build();
                         // Both branches must give reportSpam a ProtoBuilder, so the built message
                         // goes through a(5, null) and w(build).
-                        protoBuilder = (ProtoBuilder) build.a(5, null);
-                        protoBuilder.w(build);
+                        protoBuilder = (ProtoBuilder) build.newBuilderForType();
+                        protoBuilder.mergeFrom(build);
                     }
                     // The outcome goes to reportSpamCallback, which only logs on success and
                     // rethrows on failure.
@@ -111,7 +114,7 @@ public final class BlockReportSpamCallback2 implements ypj {
             // Status marking runs after either non-V2 branch. It is skipped when the V2 scam
             // dialog took over the report.
             if (!blockReportSpamFragmentPeer.isScamContextDialogV2Enabled((spamDialogInfo15 == null ? SpamDialogInfo.DEFAULT_INSTANCE : spamDialogInfo15).isScam)) {
-                ((LogBuilder) BlockReportSpamFragmentPeer.logger.b().withLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer", "markDobbySpamStatus", 359, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("enter markDobbySpamStatus function");
+                ((GoogleLogger.Api) BlockReportSpamFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer", "markDobbySpamStatus", 359, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("enter markDobbySpamStatus function");
                 Optional optional = blockReportSpamFragmentPeer.blockingOptional.getOptionalFeature();
                 MergedLambda markDobbyAction = new MergedLambda(blockReportSpamFragmentPeer, 13);
                 // Does nothing when the optional blocking feature is absent.

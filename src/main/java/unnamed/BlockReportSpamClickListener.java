@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.view.View;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Logs the chosen action, builds dialog info for the call, and broadcasts a request to show the
@@ -45,8 +46,8 @@ public final class BlockReportSpamClickListener implements View.OnClickListener 
         Optional blockInfo = this.blockInfo;
         DialogInfo dialogInfo = shareResources.buildCallDetails(call, callType);
         blockInfo.isPresent();
-        ((LogApi) ((LogApi) ShowBlockReportSpamDialogNotifier.logger.atInfo())
-                .withLogSite("com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ShowBlockReportSpamDialogNotifier.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
                 "notifyShowDialogToReportSpamAndBlock", 112, "ShowBlockReportSpamDialogNotifier.java")).log("enter");
         // Receivers of this action read the dialog info from the "dialog_info" proto extra.
         Intent intent = new Intent();

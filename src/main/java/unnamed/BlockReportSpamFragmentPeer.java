@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.collect.ImmutableList;
+import androidx.fragment.app.Fragment;
+
 /**
  * Holds the block/report fragment's collaborators. Its callbacks are created once in the
  * constructor, and every submit reuses those same instances.
@@ -26,7 +30,7 @@ public final class BlockReportSpamFragmentPeer {
     public final ypj reportSpamCallback;
     public final ypj markDobbyCallback;
     public final ypj markSharpieCallback;
-    public static final aade logger = aade.i("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer");
 
     public BlockReportSpamFragmentPeer(BlockReportSpamFragment blockReportSpamFragment, ControllerFactory controllerFactory, AutoBlockedCallListener autoBlockedCallListener, CuiSemanticLoggerFactory cuiSemanticLoggerFactory, ServiceHelper serviceHelper, DialerUtils2 dialerUtils2, SpamChecker spamChecker, SpamSettingsImpl spamSettingsImpl, EventDispatcher2 eventDispatcher2, AppDataStore appDataStore3, DialogInfoHolder dialogInfoHolder, FlagProvider flagProvider, FlagProvider flagProvider2, FlagProvider flagProvider3, AppDataStore appDataStore4, FlagProvider flagProvider4) {
         this.fragment = blockReportSpamFragment;
@@ -57,7 +61,7 @@ public final class BlockReportSpamFragmentPeer {
     /**
      * The arguments are initialised before setArgs stores the holder on the new fragment.
      */
-    public static final Fragment2 newInstance(DialogInfoHolder dialogInfoHolder) {
+    public static final Fragment newInstance(DialogInfoHolder dialogInfoHolder) {
         BlockReportSpamFragment blockReportSpamFragment = new BlockReportSpamFragment();
         ComponentManager.initArguments(blockReportSpamFragment);
         ComponentManagerImpl.setArgs(blockReportSpamFragment, dialogInfoHolder);
@@ -78,7 +82,7 @@ public final class BlockReportSpamFragmentPeer {
         if (forNumber == PopupEventName.CALL_LOG_HISTORY) {
             this.callLogHelper.logEvent(DialerEventType.BLOCK_NUMBER_IN_CALL_LOG);
         }
-        this.futuresMixin.submit(SetupDataHelper.fromFutureNullable(this.blocking.fetchConfigByKey(zxk.q(spamDialogInfo.phoneNumber), spamDialogInfo.countryIso)), this.blockCallback);
+        this.futuresMixin.submit(SetupDataHelper.fromFutureNullable(this.blocking.fetchConfigByKey(ImmutableList.of(spamDialogInfo.phoneNumber), spamDialogInfo.countryIso)), this.blockCallback);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum BlockedFeature implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum BlockedFeature implements Internal.EnumLite {
     BLOCKED_FEATURE_UNSPECIFIED(0),
     XATU(1),
     ATLAS(2),

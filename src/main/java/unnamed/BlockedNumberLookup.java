@@ -107,7 +107,7 @@ public final class BlockedNumberLookup implements Callable {
                     }
                 }
             } catch (RuntimeException runtimeException) {
-                LogUtil.logException(Blocking.logger.b(), "Failed to query blocked numbers",
+                LogUtil.logException(Blocking.logger.atInfo(), "Failed to query blocked numbers",
                         "com/android/dialer/blocking/Blocking", "isBlocked", '\u011f', "Blocking.java", runtimeException);
                 return aima.i(results);
             }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Set;
 
 public final class BlockedUiTimer {
     public final Metrics eventHandler;
-    public static final aade logger = aade.i("com/android/incallui/TelecomEventUiThreadBlockedTimer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/TelecomEventUiThreadBlockedTimer");
     public final Set pendingEvents = new wk();
 
     public BlockedUiTimer(Metrics eventHandler) {

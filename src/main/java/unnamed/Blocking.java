@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.OperationApplicationException;
 import android.os.RemoteException;
 
@@ -7,10 +8,10 @@ import java.util.List;
 
 public final class Blocking {
 
-    public static final aisw logger;
+    public static final GoogleLogger logger;
 
     static {
-        logger = aisw.i("com/android/dialer/blocking/Blocking");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/blocking/Blocking");
     }
 
     private final ajil executor;

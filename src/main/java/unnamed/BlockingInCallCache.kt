@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,6 +19,6 @@ class BlockingInCallCache(
     }
 
     companion object {
-        val LOG: aisw = aisw.i("com/google/android/dialershared/incall/core/callscope/cache/BlockingInCallCache")
+        val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/core/callscope/cache/BlockingInCallCache")
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 @SuppressWarnings("CheckReturnValue")
- final class BlockingListenerContinuation extends ContinuationBase {
+ final class BlockingListenerContinuation extends ContinuationImpl {
   Object result;
   int label;
   TraceScope2 job;

@@ -5,8 +5,7 @@ import android.telephony.PhoneNumberUtils;
 
 import com.google.android.libraries.dialer.blocking.messagebased.MessageBasedBlockingService;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,6 +16,13 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class BlockingMessageTask implements AsyncFunction {
     private final int caseId;
@@ -40,28 +46,28 @@ public final class BlockingMessageTask implements AsyncFunction {
             
             case 1: {
                 boolean isOnSwitch = (Boolean) input;
-                MessageBuilder builder = LookupConfigProto.DEFAULT_INSTANCE.newBuilder();
-                builder.copyOnWrite();
-                ((LookupConfigProto) builder.instance).bitField0 |= 2;
-                ((LookupConfigProto) builder.instance).enabled = isOnSwitch;
+                ProtoBuilder builder = LookupConfigProto.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                ((LookupConfigProto) builder.instance()).bitField0 |= 2;
+                ((LookupConfigProto) builder.instance()).enabled = isOnSwitch;
                 CallerIdFeedbackDialogArgs contact = (CallerIdFeedbackDialogArgs) this.owner;
                 Timestamp timestamp = TimeUtil.fromMillis(contact.timestampMillis);
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 Objects.requireNonNull(timestamp);
-                ((LookupConfigProto) builder.instance).entries = timestamp;
-                ((LookupConfigProto) builder.instance).bitField0 |= 1;
+                ((LookupConfigProto) builder.instance()).entries = timestamp;
+                ((LookupConfigProto) builder.instance()).bitField0 |= 1;
 
                 SettingsProto nonEmptyContact = contact.contact != null ? contact.contact : SettingsProto.DEFAULT_INSTANCE;
                 int markingsCount = this.index;
                 String displayName = nonEmptyContact.name;
-                builder.copyOnWrite();
+                builder.ensureMutable();
                 Objects.requireNonNull(displayName);
-                ((LookupConfigProto) builder.instance).bitField0 |= 8;
-                ((LookupConfigProto) builder.instance).label = displayName;
+                ((LookupConfigProto) builder.instance()).bitField0 |= 8;
+                ((LookupConfigProto) builder.instance()).label = displayName;
 
-                builder.copyOnWrite();
-                ((LookupConfigProto) builder.instance).count = markingsCount - 1;
-                ((LookupConfigProto) builder.instance).bitField0 |= 4;
+                builder.ensureMutable();
+                ((LookupConfigProto) builder.instance()).count = markingsCount - 1;
+                ((LookupConfigProto) builder.instance()).bitField0 |= 4;
 
                 LookupConfigProto metadata = (LookupConfigProto) builder.build();
 
@@ -91,8 +97,7 @@ public final class BlockingMessageTask implements AsyncFunction {
                     int size = numbers.size();
                     for (int i = 0; i < size; i++) {
                       String number = numbers.get(i);
-                      ((List) Map$_EL.computeIfAbsent(
-                              map, PhoneNumberUtils.normalizeNumber(number), new CaseFunction(7)))
+                      ((List) map.computeIfAbsent(PhoneNumberUtils.normalizeNumber(number), new CaseFunction(7)))
                           .add(number);
                     }
                     int type = this.index;
@@ -101,7 +106,7 @@ public final class BlockingMessageTask implements AsyncFunction {
                     if (type != 1) {
                         if (type != 2) {
                           if (type != 3) {
-                            return FutureUtils.immediateFuture(
+                            return Futures.immediateFuture(
                                 MessageBasedBlockingService.errorResult(2, "Message not supported"));
                           } else {
                             return FutureTransformer.transform(
@@ -132,7 +137,7 @@ public final class BlockingMessageTask implements AsyncFunction {
                     }
                 }
 
-                return FutureUtils.immediateFuture(MessageBasedBlockingService.errorResult(1, "Message from app with invalid signature"));
+                return Futures.immediateFuture(MessageBasedBlockingService.errorResult(1, "Message from app with invalid signature"));
             }
             
             case 3: {
@@ -142,7 +147,7 @@ public final class BlockingMessageTask implements AsyncFunction {
                   ContactsUtil.recordStep(chain.stepTracker, step);
                   return chain.runStep((StepKey) this.owner, this.index + 1);
                 } else {
-                  return FutureUtils.immediateFuture(Boolean.FALSE);
+                  return Futures.immediateFuture(Boolean.FALSE);
                 }
             }
             
@@ -155,27 +160,27 @@ public final class BlockingMessageTask implements AsyncFunction {
                 }
 
                 for (FileGroup group : (List<FileGroup>) sharedGroups) {
-                  MessageBuilder builder = SyncContext.DEFAULT_INSTANCE.newBuilder();
+                  ProtoBuilder builder = SyncContext.DEFAULT_INSTANCE.newBuilderForType();
                   String groupName = group.groupName;
-                  builder.copyOnWrite();
+                  builder.ensureMutable();
                   Objects.requireNonNull(groupName);
-                  ((SyncContext) builder.instance)
+                  ((SyncContext) builder.instance())
                       .bitField0 |= 1;
-                  ((SyncContext) builder.instance)
+                  ((SyncContext) builder.instance())
                       .name = groupName;
                   if (group.accountName.isEmpty()) {
-                    builder.copyOnWrite();
-                    ((SyncContext) builder.instance)
+                    builder.ensureMutable();
+                    ((SyncContext) builder.instance())
                         .bitField0 |= 2;
-                    ((SyncContext) builder.instance)
+                    ((SyncContext) builder.instance())
                         .accountName = "com.google.android.gms";
                   } else {
                     String accountName = group.accountName;
-                    builder.copyOnWrite();
+                    builder.ensureMutable();
                     Objects.requireNonNull(accountName);
-                    ((SyncContext) builder.instance)
+                    ((SyncContext) builder.instance())
                         .bitField0 |= 2;
-                    ((SyncContext) builder.instance)
+                    ((SyncContext) builder.instance())
                         .accountName = accountName;
                   }
                   SyncContext context = (SyncContext) builder.build();
@@ -232,7 +237,7 @@ public final class BlockingMessageTask implements AsyncFunction {
                     StorageContext storage = (StorageContext) this.owner;
                     Object executor = storage.executor;
                     ListenableFuture future =
-                        FutureChain.from(
+                        FluentFuture.from(
                                 ((FileStore)
                                         storage.fileStore)
                                     .lookup(downloadedKey))
@@ -285,22 +290,22 @@ public final class BlockingMessageTask implements AsyncFunction {
                                   accountInfo.details != null ? accountInfo.details
                                                 : AccountDetails.DEFAULT_INSTANCE;
                     return FluentFuture.from(accountManager.fetch(recoverableDetails, this.index))
-                                    .transform(new ErrorMapper(3), DirectExecutor.INSTANCE)
+                                    .transform(new ErrorMapper(3), MoreExecutors.directExecutor())
                                     .catching(Exception.class,
                                             new ErrorMapper(4),
-                                            DirectExecutor.INSTANCE)
+                                            MoreExecutors.directExecutor())
                                     .transformAsync(new PrecallAsyncStep(this.items,
                                     accountInfo,
                                     this.owner,
                                     this.index, 3),
-                            DirectExecutor.INSTANCE);
+                            MoreExecutors.directExecutor());
                 }
             }
             
             case 6: {
                 AudioCueBase response = (AudioCueBase) input;
                 BlockingPolicy policy = (BlockingPolicy) this.owner;
-                return FutureUtils.whenAllComplete(
+                return Futures.whenAllComplete(
                         (Iterable) this.items)
                     .callAsync(
                         CallableFactory.wrapAsyncFunction(new PolicyCallable(
@@ -317,7 +322,7 @@ public final class BlockingMessageTask implements AsyncFunction {
 
                 for (int i = 0; i < size; ++i) {
                   if ((Boolean)
-                      FutureUtils.getDone(
+                      Futures.getDone(
                           (Future) ((List) this.items).get(i))) {
 
                     normalizedNumbers.add(
@@ -327,10 +332,10 @@ public final class BlockingMessageTask implements AsyncFunction {
                   }
                 }
 
-                return FutureUtils.whenAllSucceed(normalizedNumbers)
+                return Futures.whenAllSucceed(normalizedNumbers)
                     .call(
                         new PeriodicSyncCallable(10),
-                        DirectExecutor.INSTANCE);
+                        MoreExecutors.directExecutor());
             }
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the dependencies and result callbacks of the block-number-and-report-spam dialog. Each
@@ -46,13 +50,13 @@ public final class BlockingNumberSpamPeer {
             CoroutineScope lightweightScope) {
         // Only these seven are null-checked. fragment, callLogActions, reportingApi,
         // spamDialogArgument and both status sources are stored without a check.
-        Checks.checkNotNullParameter(tikTokAlertDialogs, "tikTokAlertDialogs");
-        Checks.checkNotNullParameter(loggingBindings, "loggingBindings");
-        Checks.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-        Checks.checkNotNullParameter(blocking, "blocking");
-        Checks.checkNotNullParameter(spamSettings, "spamSettings");
-        Checks.checkNotNullParameter(futuresMixin, "futuresMixin");
-        Checks.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(tikTokAlertDialogs, "tikTokAlertDialogs");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(blocking, "blocking");
+        Intrinsics.checkNotNullParameter(spamSettings, "spamSettings");
+        Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         this.fragment = fragment;
         this.tikTokAlertDialogs = tikTokAlertDialogs;
         this.loggingBindings = loggingBindings;
@@ -78,9 +82,9 @@ public final class BlockingNumberSpamPeer {
     public static final FragmentBase newInstance(SpamPromoDialogPreferences argument) {
         // The argument must be non-null. The fragment's arguments are initialised before the
         // argument is stored in them.
-        Checks.checkNotNullParameter(argument, "argument");
+        Intrinsics.checkNotNullParameter(argument, "argument");
         BlockingNumberSpamFragment fragment = new BlockingNumberSpamFragment();
-        ComponentManager.initializeArguments(fragment);
+        FragmentComponentManager.initializeArguments(fragment);
         FragmentProtoArguments.put(fragment, argument);
         return fragment;
     }

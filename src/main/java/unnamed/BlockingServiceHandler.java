@@ -8,7 +8,8 @@ import android.os.Messenger;
 
 import com.google.android.libraries.dialer.blocking.messagebased.MessageBasedBlockingService;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
 
 public final class BlockingServiceHandler extends Handler {
     public final MessageBasedBlockingService service;
@@ -44,10 +45,10 @@ public final class BlockingServiceHandler extends Handler {
         int sendingUid = msg.sendingUid;
 
         // Callers other than the contacts app start from FALSE right away.
-        FutureHelper.addCallback(
+        Futures.addCallback(
             FutureTransformer.transform(
                 !"com.google.android.contacts".equals(svc.getPackageManager().getNameForUid(sendingUid))
-                    ? FutureHelper.immediateFuture(Boolean.FALSE)
+                    ? Futures.immediateFuture(Boolean.FALSE)
                     : svc.executor.submit(CallableFactory.callable(new ValueCallable(svc, sendingUid, 10))),
                 CallableFactory.asyncFunction(new BlockingMessageTask(this, msgWhat, data, 2)),
                 svc.executor),

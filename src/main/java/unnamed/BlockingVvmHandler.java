@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Status provider whose observation work runs in coroutines on blockingScope.
@@ -39,6 +45,6 @@ public final class BlockingVvmHandler implements VoicemailStatusProvider2 {
 
     public final Object applyEnabled(boolean enabled, Continuation continuation) {
         // Suspends the caller while the task runs on blockingContext.
-        return Intrinsics.withContext(this.blockingContext, new ApplyEnabledTask(enabled, this, null, 7), continuation);
+        return BuildersKt.withContext(this.blockingContext, new ApplyEnabledTask(enabled, this, null, 7), continuation);
     }
 }

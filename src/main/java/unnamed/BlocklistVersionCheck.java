@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class BlocklistVersionCheck extends ContinuationBase implements afny {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BlocklistVersionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     final SpamVerdictSource owner;
     final long version;
 
-    public BlocklistVersionCheck(SpamVerdictSource owner, long version, afmb completion) {
+    public BlocklistVersionCheck(SpamVerdictSource owner, long version, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.version = version;
     }
 
     public final Object invoke(Object obj, Object continuation) {
-        return ((BlocklistVersionCheck) create((LightweightScope) obj, (afmb) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BlocklistVersionCheck) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +31,7 @@ public final class BlocklistVersionCheck extends ContinuationBase implements afn
     }
 
     @Override
-    public final afmb create(Object obj, afmb completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new BlocklistVersionCheck(this.owner, this.version, completion);
     }
 }

@@ -1,59 +1,68 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Produces a token from the executor and MoiraiIntegration, but only while the logging flag is on.
  */
-public final class BloomFilterTokenLoader extends aedx {
+public final class BloomFilterTokenLoader extends AbstractProducesMethodProducer {
   public BloomFilterTokenLoader(
-      aedl executor,
-      aedl executorProducer,
-      aeds lightweightExecutor,
-      aeds moiraiIntegration,
-      aedl enableLoggingBloomFilterToken) {
-    super(executorProducer, new aeeh(BloomFilterTokenLoader.class), executor);
-    this.lightweightExecutor = aeed.b(lightweightExecutor);
-    this.moiraiIntegration = aeed.b(moiraiIntegration);
+      Provider executor,
+      Provider executorProducer,
+      Producer lightweightExecutor,
+      Producer moiraiIntegration,
+      Provider enableLoggingBloomFilterToken) {
+    super(executorProducer, ProducerToken.create(BloomFilterTokenLoader.class), executor);
+    this.lightweightExecutor = Producers.nonCancellationPropagatingViewOf(lightweightExecutor);
+    this.moiraiIntegration = Producers.nonCancellationPropagatingViewOf(moiraiIntegration);
     this.enableLoggingBloomFilterToken = enableLoggingBloomFilterToken;
   }
 
   @Override
-  public final aasm b(Object thePair) {
+  public final ListenableFuture callProducesMethod(Object thePair) {
     // Indexes follow the order in which c() lists the sources: executor first, integration second.
     List pair = (List) thePair;
-    aasp lightweightExecutor = (aasp) pair.get(0);
+    ListeningExecutorService lightweightExecutor = (ListeningExecutorService) pair.get(0);
     MoiraiIntegration moiraiIntegration = (MoiraiIntegration) pair.get(1);
     Set moduleKeys = ProducerModule.KEYS;
 
     // The flag is read on each call. When it is off, aaav.a is returned at once and nothing is
     // downloaded.
-    if (!(Boolean) enableLoggingBloomFilterToken.a()) {
+    if (!(Boolean) enableLoggingBloomFilterToken.get()) {
       int emptyListInit = zxk.d;
-      return aagt.P(aaav.a);
+      return aagt.P(ImmutableList.of());
     }
 
     // Download, then an async step, then a sync step. Both later steps run on lightweightExecutor.
-    zka downloadedGroup = zka.g(moiraiIntegration.downloadAsync(BloomFilterGroup.INSTANCE));
+    FluentFuture downloadedGroup = FluentFuture.from(moiraiIntegration.downloadAsync(BloomFilterGroup.INSTANCE));
     CapturingProducerFunctions groupFunction = new CapturingProducerFunctions(moiraiIntegration, 7);
-    zka compiledToken =
-        downloadedGroup.i(new AsyncFunctionWrapper(groupFunction, 18), lightweightExecutor);
+    FluentFuture compiledToken =
+        downloadedGroup.transform(new AsyncFunctionWrapper(groupFunction, 18), lightweightExecutor);
     ProducerFunctions resultFunction = new ProducerFunctions(0);
-    return compiledToken.h(new TransformWrapper(resultFunction, 14), lightweightExecutor);
+    return compiledToken.transformAsync(new TransformWrapper(resultFunction, 14), lightweightExecutor);
   }
 
   @Override
-  protected final aasm c() {
-    aeds moiraiIntegrationSource = moiraiIntegration;
+  protected final ListenableFuture collectDependencies() {
+    Producer moiraiIntegrationSource = moiraiIntegration;
     return aagt.M(
-        lightweightExecutor.d(), moiraiIntegrationSource.d());
+        lightweightExecutor.get(), moiraiIntegrationSource.get());
   }
 
 
-  private final aeds moiraiIntegration;
+  private final Producer moiraiIntegration;
 
-  private final aeds lightweightExecutor;
+  private final Producer lightweightExecutor;
 
-  private final aedl enableLoggingBloomFilterToken;
+  private final Provider enableLoggingBloomFilterToken;
 }

@@ -1,23 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Yields an Optional: empty when no audio mode is found, otherwise whatever the validation mapper
  * returns for it.
  */
-public final class BluetoothAudioModeProvider extends ProducerBase {
-  private final DependencyProducer audioModeProvider;
+public final class BluetoothAudioModeProvider extends AbstractProducesMethodProducer {
+  private final Producer audioModeProvider;
 
-  public BluetoothAudioModeProvider(ProviderHandle registry, ProviderHandle executor, DependencyProducer audioModeProvider) {
-    super(executor, new ProducerKey(BluetoothAudioModeProvider.class), registry);
-    this.audioModeProvider = ProducerViews.viewOf(audioModeProvider);
+  public BluetoothAudioModeProvider(Provider registry, Provider executor, Producer audioModeProvider) {
+    super(executor, ProducerToken.create(BluetoothAudioModeProvider.class), registry);
+    this.audioModeProvider = Producers.nonCancellationPropagatingViewOf(audioModeProvider);
   }
 
   @Override
-  public final ResultFuture produce(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     AudioModeProvider2 audioModeProvider2 = (AudioModeProvider2) obj;
-    KotlinIntrinsics.checkNotNullParameter(audioModeProvider2, "audioModeProvider");
+    Intrinsics.checkNotNullParameter(audioModeProvider2, "audioModeProvider");
     Optional optional = audioModeProvider2.findAudioMode();
     Object result = optional;
     ValidationFactory validationFactory = new ValidationFactory(audioModeProvider2, 9);
@@ -28,12 +36,12 @@ public final class BluetoothAudioModeProvider extends ProducerBase {
       result = ((Mapper) delegatingFunction2.delegate).map(optional.get());
       result.getClass();
     }
-    KotlinIntrinsics.checkNotNullExpressionValue(result, "flatMap(...)");
-    return FutureUtils.immediate(result);
+    Intrinsics.checkNotNullExpressionValue(result, "flatMap(...)");
+    return Futures.immediateFuture(result);
   }
 
   @Override
-  protected final ResultFuture collectDependencies() {
+  protected final ListenableFuture collectDependencies() {
     return this.audioModeProvider.get();
   }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioManager;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Mutes stream 6 when a session is reserved on a Bluetooth route and unmutes it on release or
@@ -15,7 +20,7 @@ public final class BluetoothAudioMuter implements BeeslyRecorderApi {
     * True only when this class muted the stream, so a mute set elsewhere is never undone here.
     */
    private boolean muted;
-   private static final aivm LOG = aivm.i("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter");
+   private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter");
 
    public BluetoothAudioMuter(AudioManager audioManager, AudioModeController callAudioRouteProvider) {
       this.audioManager = audioManager;
@@ -29,7 +34,7 @@ public final class BluetoothAudioMuter implements BeeslyRecorderApi {
 
    private final void unmuteBluetoothAudio() {
       if (this.muted) {
-         ((aivj)LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "unmuteBluetoothAudio", 52, "BeeslyBluetoothAudioMuter.kt")).v("unmuting bluetooth audio");
+         ((GoogleLogger.Api)LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "unmuteBluetoothAudio", 52, "BeeslyBluetoothAudioMuter.kt")).log("unmuting bluetooth audio");
          // 100 is AudioManager.ADJUST_UNMUTE; flags 0 request no UI.
          this.audioManager.adjustStreamVolume(6, 100, 0);
          this.muted = false;
@@ -81,13 +86,13 @@ public final class BluetoothAudioMuter implements BeeslyRecorderApi {
    @Override
    public final Object reserveSession(Continuation continuation) {
       Optional maybe = this.callAudioRouteProvider.getCallAudioRoute();
-      aoth.e(maybe, "getCallAudioRoute(...)");
-      AudioRoute route = (AudioRoute)aotv.j(maybe);
+      Intrinsics.checkNotNullExpressionValue(maybe, "getCallAudioRoute(...)");
+      AudioRoute route = (AudioRoute)OptionalsKt.getOrNull(maybe);
       if (route == AudioRoute.ROUTE_BLUETOOTH) {
          AudioManager audioManager = this.audioManager;
          // An already muted stream leaves muted false, so a later release will not unmute it.
          if (!audioManager.isStreamMute(6)) {
-            ((aivj)LOG.b().l("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "muteBluetoothAudio", 43, "BeeslyBluetoothAudioMuter.kt")).v("muting bluetooth audio");
+            ((GoogleLogger.Api)LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslyBluetoothAudioMuter", "muteBluetoothAudio", 43, "BeeslyBluetoothAudioMuter.kt")).log("muting bluetooth audio");
             // -100 is AudioManager.ADJUST_MUTE.
             audioManager.adjustStreamVolume(6, -100, 0);
             this.muted = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.bluetooth.BluetoothDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Data class for a Bluetooth entry shown on the car selection screen. */
 public final class BluetoothDeviceEntry {
@@ -31,10 +32,10 @@ public final class BluetoothDeviceEntry {
       if (obj instanceof BluetoothDeviceEntry) {
         // Equality also compares onSelected, using that object's own equals, so matching device
         // data alone is not enough.
-        if (KotlinHelpers.areEqual(this.name, ((BluetoothDeviceEntry)obj).name)
+        if (Intrinsics.areEqual(this.name, ((BluetoothDeviceEntry)obj).name)
             && this.isSelected == ((BluetoothDeviceEntry)obj).isSelected
-            && KotlinHelpers.areEqual(this.device, ((BluetoothDeviceEntry)obj).device)
-            && KotlinHelpers.areEqual(this.onSelected, ((BluetoothDeviceEntry)obj).onSelected)) {
+            && Intrinsics.areEqual(this.device, ((BluetoothDeviceEntry)obj).device)
+            && Intrinsics.areEqual(this.onSelected, ((BluetoothDeviceEntry)obj).onSelected)) {
           return true;
         }
         return false;

@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.bluetooth.BluetoothDevice;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Gets the name of the currently connected bluetooth device. */
-public final class BluetoothDeviceProducer extends AbstractProducer {
+public final class BluetoothDeviceProducer extends AbstractProducesMethodProducer {
    private final Producer audioStateProducer;
 
    public BluetoothDeviceProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer audioStateProducer) {
-      super(backgroundScope, new ProducerKey(BluetoothDeviceProducer.class), productionScope);
-      this.audioStateProducer = Producers.memoize(audioStateProducer);
+      super(backgroundScope, ProducerToken.create(BluetoothDeviceProducer.class), productionScope);
+      this.audioStateProducer = Producers.nonCancellationPropagatingViewOf(audioStateProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       AudioModeProvider2 audioStateProvider = (AudioModeProvider2) input;
       // The Optional first holds a BluetoothDevice. When present, it is replaced by the device's
       // name.
@@ -30,11 +37,11 @@ public final class BluetoothDeviceProducer extends AbstractProducer {
          // getDeviceName must return an Optional, never null; a null throws here.
          Objects.requireNonNull(deviceName);
       }
-      return ImmediateFutures.immediateFuture(deviceName);
+      return Futures.immediateFuture(deviceName);
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return audioStateProducer.getFuture();
+   protected final ListenableFuture collectDependencies() {
+      return audioStateProducer.get();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class BluetoothPermissionFunction extends afop implements afnu {
    /**
     * There is one shared instance. The name and descriptor strings passed to super must match the
@@ -14,7 +16,7 @@ final class BluetoothPermissionFunction extends afop implements afnu {
    @Override
    public final Object a(Object source) {
       BluetoothPermissionSource permissionSource = (BluetoothPermissionSource) source;
-      afor.e(permissionSource, "p0");
+      Intrinsics.checkNotNullParameter(permissionSource, "p0");
       return permissionSource.requiresPermissionGrantedToUseBluetoothDevice();
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * BluetoothPermissionFunction calls the second method of this interface.
  */
 public interface BluetoothPermissionSource {
-   aasm checkBluetoothPermission();
+   ListenableFuture checkBluetoothPermission();
 
-   aasm requiresPermissionGrantedToUseBluetoothDevice();
+   ListenableFuture requiresPermissionGrantedToUseBluetoothDevice();
 }

@@ -1,28 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class BluetoothRouteAvailableFunction extends aedx {
-    private final aeds audioModeProvider;
-    private final aeds improvedInCallAudioTransferEnabledFn;
-    private final aeds bluetoothDevicesEligibleForAudioTransfer;
+public final class BluetoothRouteAvailableFunction extends AbstractProducesMethodProducer {
+    private final Producer audioModeProvider;
+    private final Producer improvedInCallAudioTransferEnabledFn;
+    private final Producer bluetoothDevicesEligibleForAudioTransfer;
 
-    public BluetoothRouteAvailableFunction(aedl aedl, aedl aedl2, aeds aeds, aeds aeds2, aeds aeds3) {
-        super(aedl2, new aeeh(BluetoothRouteAvailableFunction.class), aedl);
-        this.audioModeProvider = aeed.b(aeds);
-        this.bluetoothDevicesEligibleForAudioTransfer = aeed.b(aeds2);
-        this.improvedInCallAudioTransferEnabledFn = aeed.b(aeds3);
+    public BluetoothRouteAvailableFunction(Provider Provider, Provider aedl2, Producer aeds, Producer aeds2, Producer aeds3) {
+        super(aedl2, ProducerToken.create(BluetoothRouteAvailableFunction.class), Provider);
+        this.audioModeProvider = Producers.nonCancellationPropagatingViewOf(aeds);
+        this.bluetoothDevicesEligibleForAudioTransfer = Producers.nonCancellationPropagatingViewOf(aeds2);
+        this.improvedInCallAudioTransferEnabledFn = Producers.nonCancellationPropagatingViewOf(aeds3);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
         AudioModeProvider audioModeProvider = (AudioModeProvider) list.get(0);
-        zxk immutableList = (zxk) list.get(1);
+        ImmutableList immutableList = (ImmutableList) list.get(1);
         ImprovedInCallAudioTransferEnabledFn improvedInCallAudioTransferEnabledFn = (ImprovedInCallAudioTransferEnabledFn) list.get(2);
-        afor.e(audioModeProvider, "audioModeProvider");
-        afor.e(immutableList, "bluetoothDevicesEligibleForAudioTransfer");
-        afor.e(improvedInCallAudioTransferEnabledFn, "improvedInCallAudioTransferEnabledFn");
+        Intrinsics.checkNotNullParameter(audioModeProvider, "audioModeProvider");
+        Intrinsics.checkNotNullParameter(immutableList, "bluetoothDevicesEligibleForAudioTransfer");
+        Intrinsics.checkNotNullParameter(improvedInCallAudioTransferEnabledFn, "improvedInCallAudioTransferEnabledFn");
         // With the flag off, the route is available whenever ROUTE_BLUETOOTH is supported. With it
         // on, supported devices that are all ineligible make it unavailable. For example, 2
         // supported and 0 eligible gives false, while 0 supported still gives true.
@@ -31,8 +39,8 @@ public final class BluetoothRouteAvailableFunction extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aeds aeds = this.improvedInCallAudioTransferEnabledFn;
-        return aagt.M(this.audioModeProvider.d(), this.bluetoothDevicesEligibleForAudioTransfer.d(), aeds.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer aeds = this.improvedInCallAudioTransferEnabledFn;
+        return aagt.M(this.audioModeProvider.get(), this.bluetoothDevicesEligibleForAudioTransfer.get(), aeds.get());
     }
 }

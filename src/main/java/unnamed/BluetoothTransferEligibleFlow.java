@@ -3,31 +3,38 @@
  * collection of eligible Bluetooth devices. c() combines both futures, and b() evaluates the rule.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BluetoothTransferEligibleFlow extends amvr {
-    private final amvk audioModeProvider;
-    private final amvk audioDevicesProvider;
+public final class BluetoothTransferEligibleFlow extends AbstractProducesMethodProducer {
+    private final Producer audioModeProvider;
+    private final Producer audioDevicesProvider;
 
     public BluetoothTransferEligibleFlow(
-            amvd provider,
-            amvd executorProvider,
-            amvk audioModeProvider,
-            amvk audioDevicesProvider) {
-        super(executorProvider, new amwb(BluetoothTransferEligibleFlow.class), provider);
-        this.audioModeProvider = amvx.b(audioModeProvider);
-        this.audioDevicesProvider = amvx.b(audioDevicesProvider);
+            Provider provider,
+            Provider executorProvider,
+            Producer audioModeProvider,
+            Producer audioDevicesProvider) {
+        super(executorProvider, ProducerToken.create(BluetoothTransferEligibleFlow.class), provider);
+        this.audioModeProvider = Producers.nonCancellationPropagatingViewOf(audioModeProvider);
+        this.audioDevicesProvider = Producers.nonCancellationPropagatingViewOf(audioDevicesProvider);
     }
 
     @Override
-    public final aiyp b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         AudioModeProvider audioMode = (AudioModeProvider) list.get(0);
         Collection bluetoothDevices = (aiby) list.get(1);
-        aokj.j(audioMode, "audioModeProvider");
-        aokj.j(bluetoothDevices, "bluetoothDevicesEligibleForAudioTransfer");
+        Intrinsics.checkNotNullParameter(audioMode, "audioModeProvider");
+        Intrinsics.checkNotNullParameter(bluetoothDevices, "bluetoothDevicesEligibleForAudioTransfer");
         // The result requires ROUTE_BLUETOOTH among the supported routes. Beyond that, it is true
         // when the provider lists no Bluetooth devices at all, or when at least one is eligible.
         // For example, with Bluetooth supported, two devices and an empty eligible collection, the
@@ -36,8 +43,8 @@ public final class BluetoothTransferEligibleFlow extends amvr {
     }
 
     @Override
-    protected final aiyp c() {
-        amvk flagProvider = this.audioDevicesProvider;
-        return aimk.P(this.audioModeProvider.d(), flagProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer flagProvider = this.audioDevicesProvider;
+        return aimk.P(this.audioModeProvider.get(), flagProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -20,17 +21,19 @@ import android.renderscript.RSDriverException;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class BlurredImageGenerator {
 
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/incall/video/view/BlurredImageGenerator");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/view/BlurredImageGenerator");
   private final Context context;
   public final TimeSource clock;
-  public final BackgroundExecutor executor;
+  public final ListeningExecutorService executor;
   private final ValueProvider useRenderEffect;
 
-  public BlurredImageGenerator(Context context, TimeSource clock, BackgroundExecutor executor, ValueProvider useRenderEffect) {
+  public BlurredImageGenerator(Context context, TimeSource clock, ListeningExecutorService executor, ValueProvider useRenderEffect) {
     this.context = context;
     this.clock = clock;
     this.executor = executor;
@@ -68,9 +71,9 @@ public final class BlurredImageGenerator {
       renderer.createRenderRequest().setWaitForPresent(true).syncAndDraw();
       try (Image image = imageReader.acquireNextImage()) {
         try {
-          Checks.checkNotNull(image);
+          Intrinsics.checkNotNull(image);
           try (HardwareBuffer hardwareBuffer = image.getHardwareBuffer()) {
-            Checks.checkNotNull(hardwareBuffer);
+            Intrinsics.checkNotNull(hardwareBuffer);
             Bitmap result = Bitmap.wrapHardwareBuffer(hardwareBuffer, (ColorSpace)null);
             node.discardDisplayList();
             renderer.destroy();

@@ -7,10 +7,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda for boolean-driven content, chosen by {@code id}.
  */
-public final class BoolArgComposable implements BiFunction2 {
+public final class BoolArgComposable implements Function2 {
 
 	// Selects which composable this lambda calls
 	private final int id;
@@ -26,7 +31,7 @@ public final class BoolArgComposable implements BiFunction2 {
 	public final Object content;
 	public final int changedFlags;
 
-	public BoolArgComposable(Supplier2 action, boolean enabled, boolean visible, BiFunction2 content, int changedFlags, int id) {
+	public BoolArgComposable(Supplier2 action, boolean enabled, boolean visible, Function2 content, int changedFlags, int id) {
 		this.id = id;
 		this.action = action;
 		this.enabled = enabled;
@@ -47,7 +52,7 @@ public final class BoolArgComposable implements BiFunction2 {
 			// Remap example: changedFlags 2 becomes flags 3. low is 2 and high is 0, so 1 | 2
 			// passes 3 unchanged.
 			DialerHelpers.ShowToggleIcon((LayerSpec) this.content, this.enabled, this.visible, (Modifier) this.action, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-			return Unit.value;
+			return Unit.INSTANCE;
 		}
 
 		if (id != 1) {
@@ -62,7 +67,7 @@ public final class BoolArgComposable implements BiFunction2 {
 						// Id 1 and this fallback read identical fields but call renderToggle on
 						// different classes: ToggleRenderer for id 1 and RenderHelpers here.
 						RenderHelpers.renderToggle(this.enabled, (Modifier) this.content, this.visible, (ToggleSpec) this.action, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-						return Unit.value;
+						return Unit.INSTANCE;
 					}
 
 					Composer composer = (Composer) p1;
@@ -70,8 +75,8 @@ public final class BoolArgComposable implements BiFunction2 {
 					int flags = this.changedFlags | 1;
 					int low = flags & 0x12492492;
 					int high = 0x24924924 & flags;
-					SegmentedChoiceComposables.ShowSegmentedChoice((Supplier2) this.action, this.enabled, this.visible, (BiFunction2) this.content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-					return Unit.value;
+					SegmentedChoiceComposables.ShowSegmentedChoice((Supplier2) this.action, this.enabled, this.visible, (Function2) this.content, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+					return Unit.INSTANCE;
 				}
 
 				Composer composer = (Composer) p1;
@@ -82,7 +87,7 @@ public final class BoolArgComposable implements BiFunction2 {
 				// showPanel always gets null as its first argument, and the String content goes
 				// second.
 				PanelHelpers.showPanel(null, (String) this.content, (Modifier) this.action, this.enabled, this.visible, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-				return Unit.value;
+				return Unit.INSTANCE;
 			}
 
 			Composer composer = (Composer) p1;
@@ -91,7 +96,7 @@ public final class BoolArgComposable implements BiFunction2 {
 			int low = flags & 0x12492492;
 			int high = 0x24924924 & flags;
 			DialerHelpers.ShowStopButton((Supplier2) this.content, this.enabled, this.visible, (Modifier) this.action, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-			return Unit.value;
+			return Unit.INSTANCE;
 		}
 
 		Composer composer = (Composer) p1;
@@ -100,7 +105,7 @@ public final class BoolArgComposable implements BiFunction2 {
 		int low = flags & 0x12492492;
 		int high = 0x24924924 & flags;
 		ToggleRenderer.renderToggle(this.enabled, (Modifier) this.content, this.visible, (ToggleSpec) this.action, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-		return Unit.value;
+		return Unit.INSTANCE;
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class BooleanActionRunner implements VvmTaskFactory {
   private final int action;
@@ -14,7 +15,7 @@ public final class BooleanActionRunner implements VvmTaskFactory {
   }
 
   @Override
-  public final aasm create(PhoneAccountVvmApi phoneAccountVvmApi) {
+  public final ListenableFuture create(PhoneAccountVvmApi phoneAccountVvmApi) {
     // Only action 0 activates, and the enabled flag is ignored there; every other action code sets
     // the enabled state from the flag.
     if (this.action == 0) {

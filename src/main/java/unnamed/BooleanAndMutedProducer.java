@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 /** Combines a produced flag with a configured flag that must be unset. */
-public final class BooleanAndMutedProducer extends aneq {
-  private final aned mutedProvider;
-  private final anek flagProvider;
+public final class BooleanAndMutedProducer extends AbstractProducesMethodProducer {
+  private final Provider mutedProvider;
+  private final Producer flagProvider;
 
   public BooleanAndMutedProducer(
-      final aned outputSetProvider,
-      final aned inputSetProvider,
-        aned mutedProvider, anek flagProvider) {
+      final Provider outputSetProvider,
+      final Provider inputSetProvider,
+        Provider mutedProvider, Producer flagProvider) {
     super(
         inputSetProvider,
-        new anfa(BooleanAndMutedProducer.class),
+        ProducerToken.create(BooleanAndMutedProducer.class),
         outputSetProvider);
     this.mutedProvider = mutedProvider;
-    this.flagProvider = anew.b(flagProvider);
+    this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
   }
 
   @Override
-  public final ajii b(Object inputRaw) {
+  public final ListenableFuture callProducesMethod(Object inputRaw) {
     boolean flag = ((Boolean) inputRaw).booleanValue();
     // mutedProvider is read synchronously through a() on each evaluation. If it is set, the result
     // is false whatever the produced flag.
-    return aibo.ap(Boolean.valueOf(!(Boolean) this.mutedProvider.a() && flag));
+    return aibo.ap(Boolean.valueOf(!(Boolean) this.mutedProvider.get() && flag));
   }
 
   @Override
-  protected final ajii c() {
-    return this.flagProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.flagProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Allows for scoped constructor to build a {@link BooleanRecord}. */
 public final class BooleanBuilder {

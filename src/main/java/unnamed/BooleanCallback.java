@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BooleanCallback implements ResultCallback {
     private final int kind;
     final Object callback;
 
-    public BooleanCallback(afmb continuation, int kind) {
+    public BooleanCallback(Continuation continuation, int kind) {
         this.kind = kind;
         this.callback = continuation;
     }
@@ -14,7 +16,7 @@ public final class BooleanCallback implements ResultCallback {
         switch (this.kind) {
             case 0: {
                 Boolean value = success;
-                ((afmb) this.callback).t(value);
+                ((Continuation) this.callback).t(value);
                 break;
             }
             default: {

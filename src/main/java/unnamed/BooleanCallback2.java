@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BooleanCallback2 implements SonicVisibilityListener {
     // Selects whether the value resumes a continuation or goes to a sink.
     private final int variant;

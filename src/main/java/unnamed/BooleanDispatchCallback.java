@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Animation-end callback whose action on {@link #target} is chosen by {@code type}. */
 public final class BooleanDispatchCallback implements AnimationEndListener {
@@ -35,7 +36,7 @@ public final class BooleanDispatchCallback implements AnimationEndListener {
       case 1:
         // Only a completed entry animation moves state 1 to 2; any other state is left as is.
         if(!cancelled) {
-          ((LogBuilder)((LogBuilder)FlingUpDownAnswerMethodFragmentPeer.logger.begin()).withLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onEntryAnimationDone", 925, "FlingUpDownAnswerMethodFragmentPeer.java")).log("Swipe entry anim ends.");
+          ((GoogleLogger.Api)((GoogleLogger.Api)FlingUpDownAnswerMethodFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onEntryAnimationDone", 925, "FlingUpDownAnswerMethodFragmentPeer.java")).log("Swipe entry anim ends.");
           FlingUpDownAnswerMethodFragmentPeer entryPeer = (FlingUpDownAnswerMethodFragmentPeer)this.target;
           if(entryPeer.animationState == 1) {
             entryPeer.setAnimationState(2);

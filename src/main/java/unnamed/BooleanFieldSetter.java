@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class BooleanFieldSetter implements MappingFunction {
    private final int caseIndex;
    public final boolean value;
@@ -11,53 +13,53 @@ public final class BooleanFieldSetter implements MappingFunction {
 
    @Override
    public final Object apply(Object message) {
-      ProtoMessage2 result;
+      GeneratedMessageLite result;
       switch(this.caseIndex) {
          case 0:
-            MessageBuilder settingsBuilder = ((FlipToSilenceSettingsMessage)message).L();
-            settingsBuilder.u();
-            ((FlipToSilenceSettingsMessage)settingsBuilder.b).enabled = this.value;
-            result = (FlipToSilenceSettingsMessage)settingsBuilder.r();
+            ProtoBuilder settingsBuilder = (ProtoBuilder) ((FlipToSilenceSettingsMessage)message).toBuilder();
+            settingsBuilder.ensureMutable();
+            ((FlipToSilenceSettingsMessage)settingsBuilder.instance()).enabled = this.value;
+            result = (FlipToSilenceSettingsMessage)settingsBuilder.build();
             break;
          case 1:
-            MessageBuilder eligibilityBuilder = ((EligibilityState)message).L();
-            eligibilityBuilder.u();
-            EligibilityState eligibility = (EligibilityState)eligibilityBuilder.b;
+            ProtoBuilder eligibilityBuilder = (ProtoBuilder) ((EligibilityState)message).toBuilder();
+            eligibilityBuilder.ensureMutable();
+            EligibilityState eligibility = (EligibilityState)eligibilityBuilder.instance();
             eligibility.revision |= 1;
             eligibility.enabled = this.value;
-            result = (EligibilityState)eligibilityBuilder.r();
+            result = (EligibilityState)eligibilityBuilder.build();
             break;
          case 2:
-            MessageBuilder dataBuilder = ((ProtoDataMessage)message).L();
-            dataBuilder.u();
-            ProtoDataMessage data = (ProtoDataMessage)dataBuilder.b;
+            ProtoBuilder dataBuilder = (ProtoBuilder) ((ProtoDataMessage)message).toBuilder();
+            dataBuilder.ensureMutable();
+            ProtoDataMessage data = (ProtoDataMessage)dataBuilder.instance();
             data.version |= 1;
             data.enabled = this.value;
-            result = (ProtoDataMessage)dataBuilder.r();
+            result = (ProtoDataMessage)dataBuilder.build();
             break;
          case 3:
-            MessageBuilder voteBuilder = ((VoteRecord)message).L();
-            voteBuilder.u();
-            VoteRecord vote = (VoteRecord)voteBuilder.b;
+            ProtoBuilder voteBuilder = (ProtoBuilder) ((VoteRecord)message).toBuilder();
+            voteBuilder.ensureMutable();
+            VoteRecord vote = (VoteRecord)voteBuilder.instance();
             vote.b |= 2;
             vote.d = this.value;
-            result = (VoteRecord)voteBuilder.r();
+            result = (VoteRecord)voteBuilder.build();
             break;
          case 4:
-            MessageBuilder otherVoteBuilder = ((VoteRecord)message).L();
-            otherVoteBuilder.u();
-            VoteRecord otherVote = (VoteRecord)otherVoteBuilder.b;
+            ProtoBuilder otherVoteBuilder = (ProtoBuilder) ((VoteRecord)message).toBuilder();
+            otherVoteBuilder.ensureMutable();
+            VoteRecord otherVote = (VoteRecord)otherVoteBuilder.instance();
             otherVote.b |= 64;
             otherVote.i = this.value;
-            result = (VoteRecord)otherVoteBuilder.r();
+            result = (VoteRecord)otherVoteBuilder.build();
             break;
          default:
-            MessageBuilder sonicBuilder = ((SonicSettingsProto)message).L();
-            sonicBuilder.u();
-            SonicSettingsProto sonicSettings = (SonicSettingsProto)sonicBuilder.b;
+            ProtoBuilder sonicBuilder = (ProtoBuilder) ((SonicSettingsProto)message).toBuilder();
+            sonicBuilder.ensureMutable();
+            SonicSettingsProto sonicSettings = (SonicSettingsProto)sonicBuilder.instance();
             sonicSettings.version |= 1;
             sonicSettings.enabled = this.value;
-            result = (SonicSettingsProto)sonicBuilder.r();
+            result = (SonicSettingsProto)sonicBuilder.build();
       }
 
       return result;

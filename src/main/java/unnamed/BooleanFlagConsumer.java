@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -42,9 +40,9 @@ public final class BooleanFlagConsumer implements Consumer {
   public final Consumer andThen(Consumer consumer) {
     switch (this.caseId) {
       case 0:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       default:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
   }
 }

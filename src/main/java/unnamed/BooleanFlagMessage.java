@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanFlagMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BooleanFlagMessage extends GeneratedMessageLite<BooleanFlagMessage, ProtoBuilder<BooleanFlagMessage>> implements MessageLiteOrBuilder {
     private BooleanFlagMessage() {}
 
     private byte memoizedIsInitialized = 2;
@@ -13,7 +16,8 @@ public final class BooleanFlagMessage extends ProtoMessage2 implements MessageLi
 
     // Dispatches on the runtime's 1-based method code; any code not listed stores the initialized flag.
     @Override
-    protected final Object dynamicMethod(int method, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         Object result = null;
         switch (method - 1) {
             case 0:
@@ -23,19 +27,19 @@ public final class BooleanFlagMessage extends ProtoMessage2 implements MessageLi
                 memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
                 break;
             case 2:
-                result = new RawMessageInfo(defaultInstance, "\u0004\u0000", null);
+                result = newMessageInfo(defaultInstance, "\u0004\u0000", null);
                 break;
             case 3:
                 result = new BooleanFlagMessage();
                 break;
             case 4:
-                result = new MessageBuilder(defaultInstance);
+                result = new ProtoBuilder(defaultInstance);
                 break;
             case 5:
                 result = defaultInstance;
                 break;
             case 6:
-                result = ProtoMessage2.getDefaultInstance(BooleanFlagMessage.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                 break;
         }
         return result;

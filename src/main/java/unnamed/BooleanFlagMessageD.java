@@ -1,38 +1,43 @@
 package unnamed;
 
-public final class BooleanFlagMessageD extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class BooleanFlagMessageD extends GeneratedMessageLite<BooleanFlagMessageD, ProtoBuilder<BooleanFlagMessageD>> implements MessageLiteOrBuilder {
     public static final BooleanFlagMessageD DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     static {
         BooleanFlagMessageD booleanFlagMessageD = new BooleanFlagMessageD();
         DEFAULT_INSTANCE = booleanFlagMessageD;
-        acjd.Q(BooleanFlagMessageD.class, booleanFlagMessageD);
+        GeneratedMessageLite.registerDefaultInstance(BooleanFlagMessageD.class, booleanFlagMessageD);
     }
 
     private BooleanFlagMessageD() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new BooleanFlagMessageD();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BooleanFlagMessageD.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

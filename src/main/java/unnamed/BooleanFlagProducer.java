@@ -1,27 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class BooleanFlagProducer extends aedx {
-  private final aeds configProvider;
+public final class BooleanFlagProducer extends AbstractProducesMethodProducer {
+  private final Producer configProvider;
 
   public BooleanFlagProducer(
-      aedl futureExecutor,
-      aedl executor,
-      aeds configProvider) {
-    super(executor, new aeeh(BooleanFlagProducer.class), futureExecutor);
-    this.configProvider = aeed.b(configProvider);
+      Provider futureExecutor,
+      Provider executor,
+      Producer configProvider) {
+    super(executor, ProducerToken.create(BooleanFlagProducer.class), futureExecutor);
+    this.configProvider = Producers.nonCancellationPropagatingViewOf(configProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // An absent value is treated as false, so the result is false unless the value is set.
     Boolean allowMergeDuringWifiCall = (Boolean)((Optional)input).orElse(false);
     return aagt.P(allowMergeDuringWifiCall);
   }
 
   @Override
-  protected final aasm c() {
-    return configProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return configProvider.get();
   }
 }

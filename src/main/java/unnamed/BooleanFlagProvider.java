@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * kind 0 expects a Context, kind 1 a wxc, and any other value a SettingFlag. Every kind returns c
@@ -20,26 +24,26 @@ public final class BooleanFlagProvider implements yvg {
     }
 
     @Override
-    public final aasm a(yvi request) {
+    public final ListenableFuture a(yvi request) {
         int kind = this.kind;
         boolean isTrue = true;
         if (kind != 0) {
             if (kind != 1) {
-                zxk keys = request.a_2;
+                ImmutableList keys = request.a_2;
                 yvd keyValue = yvd.KEY_VALUE;
                 yvf result;
                 if (keys.contains(keyValue)) {
                     yve builder = yvf.a();
                     builder.b(false);
                     builder.d(keyValue);
-                    builder.c(acic.x(Boolean.toString(((SettingFlag) this.source).isEnabled()), StandardCharsets.UTF_8));
+                    builder.c(ByteString.x(Boolean.toString(((SettingFlag) this.source).isEnabled()), StandardCharsets.UTF_8));
                     result = builder.a();
                 } else {
                     result = c;
                 }
                 return aagt.P(result);
             }
-            zxk keys = request.a_2;
+            ImmutableList keys = request.a_2;
             yvd keyValue = yvd.KEY_VALUE;
             if (!keys.contains(keyValue)) {
                 return aagt.P(c);
@@ -51,10 +55,10 @@ public final class BooleanFlagProvider implements yvg {
             yve builder = yvf.a();
             builder.b(false);
             builder.d(keyValue);
-            builder.c(acic.x(Boolean.toString(enabled), StandardCharsets.UTF_8));
+            builder.c(ByteString.x(Boolean.toString(enabled), StandardCharsets.UTF_8));
             return aagt.P(builder.a());
         }
-        zxk keys = request.a_2;
+        ImmutableList keys = request.a_2;
         yvd keyValue = yvd.KEY_VALUE;
         if (!keys.contains(keyValue)) {
             return aagt.P(c);
@@ -68,7 +72,7 @@ public final class BooleanFlagProvider implements yvg {
         builder.b(false);
         builder.d(keyValue);
         // True only when the app is neither a system app nor an updated system app.
-        builder.c(acic.x(Boolean.toString(systemFlag != 0 || updatedSystemFlag != 0 ? false : isTrue), StandardCharsets.UTF_8));
+        builder.c(ByteString.x(Boolean.toString(systemFlag != 0 || updatedSystemFlag != 0 ? false : isTrue), StandardCharsets.UTF_8));
         return aagt.P(builder.a());
     }
 

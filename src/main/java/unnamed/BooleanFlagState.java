@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanFlagState extends ProtoMessageBase implements MessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BooleanFlagState extends GeneratedMessageLite<BooleanFlagState, ProtoBuilder<BooleanFlagState>> implements MessageLiteOrBuilder {
     public static final BooleanFlagState DEFAULT_INSTANCE = new BooleanFlagState(0);
 
     public int bitField0;
@@ -11,7 +14,9 @@ public final class BooleanFlagState extends ProtoMessageBase implements MessageA
     }
 
     @Override
-    protected final Object dispatch(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         return switch (methodToInvoke - 1) {
             case 2 -> {
                 Object[] defaultState = {
@@ -19,12 +24,12 @@ public final class BooleanFlagState extends ProtoMessageBase implements MessageA
 
                         "",
                 };
-                yield new MessageSchemaInfo(DEFAULT_INSTANCE, "", defaultState);
+                yield newMessageInfo(DEFAULT_INSTANCE, "", defaultState);
             }
             case 3 -> new BooleanFlagState(0);
-            case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+            case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> ProtoMessageBase.createParser(BooleanFlagState.class);
+            case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default -> null;
         };
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A deferred boolean-plus-int call. caseId 0 calls l, and any other value calls r, on the same
  * listener with the same arguments.
@@ -23,10 +25,10 @@ public final class BooleanIntInvocation implements Invocable {
         switch (this.caseId) {
             case 0:
                 this.listener.l(this.playWhenReady, i);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.listener.r(this.playWhenReady, i);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Function;
 
 public final class BooleanNotAndFunction implements Function {
@@ -13,19 +12,19 @@ public final class BooleanNotAndFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
     public final Object apply(Object obj) {
         Boolean value = (Boolean) obj;
-        AppLogger logger = LegacyMainActivityPeerDelegate.logger;
+        GoogleLogger logger = LegacyMainActivityPeerDelegate.logger;
         // Returns true only when the input is false and flag is true. A null input throws when
         // unboxed.
         return Boolean.valueOf(!value.booleanValue() && this.flag);
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

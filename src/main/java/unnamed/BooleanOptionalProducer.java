@@ -1,17 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class BooleanOptionalProducer extends AbstractFutureProducer {
-  private final DependencyProducer optionalProvider;
+public final class BooleanOptionalProducer extends AbstractProducesMethodProducer {
+  private final Producer optionalProvider;
 
-  public BooleanOptionalProducer(InstanceProvider executor, InstanceProvider cacheLoader, DependencyProducer optionalProvider) {
-    super(cacheLoader, new ClassKey(BooleanOptionalProducer.class), executor);
-    this.optionalProvider = ProducerHelper.wrap(optionalProvider);
+  public BooleanOptionalProducer(Provider executor, Provider cacheLoader, Producer optionalProvider) {
+    super(cacheLoader, ProducerToken.create(BooleanOptionalProducer.class), executor);
+    this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
   }
 
   @Override
-  public final aasm transform(Object object) {
+  public final ListenableFuture callProducesMethod(Object object) {
     // An empty Optional, or a mapping that yields null, gives false, so the value passed on is
     // never null.
     Boolean booleanObject =
@@ -22,7 +28,7 @@ public final class BooleanOptionalProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm getDependencies() {
-    return this.optionalProvider.getFuture();
+  protected final ListenableFuture collectDependencies() {
+    return this.optionalProvider.get();
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanPairReducer implements UiStateReducer {
   private boolean firstFlag;
   private boolean secondFlag;
 
   @Override
   public ReduceResult onEvent(ScreeningEvent2 event) {
-    aoti.j(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     boolean requiresUiUpdate = false;
 
     if (event.bitField0 == 18) {
@@ -36,15 +38,15 @@ public final class BooleanPairReducer implements UiStateReducer {
 
   @Override
   public CallScreeningModel applyTo(CallScreeningModel model) {
-    aoti.j(model, "model");
+    Intrinsics.checkNotNullParameter(model, "model");
     CallScreeningModelDsl dsl = CallAssistUiUtils.wrapActionBuilderY(model.toBuilder());
-    alfk builder = (alfk) dsl.builder;
-    builder.u();
-    CallScreeningModel mutedMessage = (CallScreeningModel) builder.b;
+    ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+    builder.ensureMutable();
+    CallScreeningModel mutedMessage = (CallScreeningModel) builder.instance();
     mutedMessage.bitField0 |= 0x80000;
     mutedMessage.muted = firstFlag;
-    builder.u();
-    CallScreeningModel enabledMessage = (CallScreeningModel) builder.b;
+    builder.ensureMutable();
+    CallScreeningModel enabledMessage = (CallScreeningModel) builder.instance();
     enabledMessage.bitField0 |= 0x100000;
     enabledMessage.enabled = secondFlag;
     return dsl.build();

@@ -1,29 +1,35 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 /** Passes a flag through as an immediate future. */
-public final class BooleanProducer extends aneq {
-  private final anek booleanProvider;
+public final class BooleanProducer extends AbstractProducesMethodProducer {
+  private final Producer booleanProvider;
 
   public BooleanProducer(
-      final aned outputSetProvider,
-      final aned inputSetProvider,
-        anek booleanProvider) {
+      final Provider outputSetProvider,
+      final Provider inputSetProvider,
+        Producer booleanProvider) {
     super(
         inputSetProvider,
-        new anfa(BooleanProducer.class),
+        ProducerToken.create(BooleanProducer.class),
         outputSetProvider);
-    this.booleanProvider = anew.b(booleanProvider);
+    this.booleanProvider = Producers.nonCancellationPropagatingViewOf(booleanProvider);
   }
 
   @Override
-  public final ajii b(Object inputRaw) {
+  public final ListenableFuture callProducesMethod(Object inputRaw) {
     // Re-wraps the input as an immediate future; a null input throws when unboxed.
     Boolean input = (Boolean) inputRaw;
     return aibo.ap(Boolean.valueOf(input));
   }
 
   @Override
-  protected final ajii c() {
-    return this.booleanProvider.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.booleanProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Wrapper for recording a {@link Boolean}. The event is recorded only when the value is {@code

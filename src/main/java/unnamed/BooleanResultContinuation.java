@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BooleanResultContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BooleanResultContinuation extends ContinuationImpl {
     Object value;
     int flags;
     final VoicemailTabRetainedState outer;

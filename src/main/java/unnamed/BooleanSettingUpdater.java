@@ -10,10 +10,10 @@ public final class BooleanSettingUpdater implements SettingUpdater {
     @Override
 	public final AudioCueBase update(SettingValues args, AudioCueBase inputMessage) {
         BooleanSettings inputSettings = (BooleanSettings) inputMessage;
-        MessageBuilder builder = inputSettings.toBuilder();
+        ProtoBuilder builder = (ProtoBuilder) inputSettings.toBuilder();
         boolean enabled = args.getBoolean(key, false);
-        builder.copyOnWrite();
-        BooleanSettings instance = (BooleanSettings) builder.instance;
+        builder.ensureMutable();
+        BooleanSettings instance = (BooleanSettings) builder.instance();
         instance.bitField0 |= 1;
         instance.enabled = enabled;
         return (BooleanSettings) builder.build();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanSettings extends ProtoMessageBase implements MessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BooleanSettings extends GeneratedMessageLite<BooleanSettings, ProtoBuilder<BooleanSettings>> implements MessageLiteOrBuilder {
     public static final BooleanSettings DEFAULT_INSTANCE = new BooleanSettings(0);
 
     public int bitField0;
@@ -10,23 +13,25 @@ public final class BooleanSettings extends ProtoMessageBase implements MessageAc
     }
 
     @Override
-    protected final Object dispatch(int methodId, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         return switch (methodId - 1) {
             case 2 -> {
                 Object[] names = {
                     "",
                     ""
                 };
-                yield new MessageSchemaInfo(DEFAULT_INSTANCE, "", names);
+                yield newMessageInfo(DEFAULT_INSTANCE, "", names);
             }
             case 3 ->
                     new BooleanSettings(0);
             case 4 ->
-                    new MessageBuilder(DEFAULT_INSTANCE);
+                    new ProtoBuilder(DEFAULT_INSTANCE);
             case 5 ->
                     DEFAULT_INSTANCE;
             case 6 ->
-                    ProtoMessageBase.createParser(BooleanSettings.class);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default ->
                     null;
         };
@@ -36,6 +41,6 @@ public final class BooleanSettings extends ProtoMessageBase implements MessageAc
     }
 
     static {
-        ProtoMessageBase.registerDefaultInstance(BooleanSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BooleanSettings.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,39 +1,48 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Starts an async job in the scope; the lambda receives both the flag and the call state.
  */
-public final class BooleanStateFlow extends BaseFlow {
-  private final FlowSource<CallInfoSource> stateSource;
-  private final FlowSource<Boolean> flagSource;
-  private final FlowSource<aoxv> scopeSource;
+public final class BooleanStateFlow extends AbstractProducesMethodProducer {
+  private final Producer<CallInfoSource> stateSource;
+  private final Producer<Boolean> flagSource;
+  private final Producer<CoroutineScope> scopeSource;
 
   public BooleanStateFlow(
-      Dispatcher dispatcher,
-      Scheduler flowScheduler,
-      FlowSource<CallInfoSource> stateSource,
-      FlowSource<Boolean> flagSource,
-      FlowSource<aoxv> scopeSource) {
-    super(flowScheduler, new FlowTag(BooleanStateFlow.class), dispatcher);
-    this.stateSource = FlowSources.of(stateSource);
-    this.flagSource = FlowSources.of(flagSource);
-    this.scopeSource = FlowSources.of(scopeSource);
+      Provider dispatcher,
+      Provider flowScheduler,
+      Producer<CallInfoSource> stateSource,
+      Producer<Boolean> flagSource,
+      Producer<CoroutineScope> scopeSource) {
+    super(flowScheduler, ProducerToken.create(BooleanStateFlow.class), dispatcher);
+    this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
+    this.scopeSource = Producers.nonCancellationPropagatingViewOf(scopeSource);
   }
 
   @Override
-  public final ajii createValue(Object args) {
+  public final ListenableFuture callProducesMethod(Object args) {
     // Input order is state, flag, scope, matching getInputs.
     List<?> values = (List<?>) args;
     CallInfoSource state = (CallInfoSource) values.get(0);
     // The flag skips checkParameter, so a null Boolean input throws NullPointerException on
     // unboxing.
     boolean flag = (Boolean) values.get(1);
-    aoxv lightweightScope = (aoxv) values.get(2);
+    CoroutineScope lightweightScope = (CoroutineScope) values.get(2);
 
-    Checks.checkParameter(state, "state");
-    Checks.checkParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
 
     return CoroutineAwait.async(
         lightweightScope,
@@ -43,10 +52,10 @@ public final class BooleanStateFlow extends BaseFlow {
   }
 
   @Override
-  protected final ajii getInputs() {
-    FlowSource<aoxv> scopeSource = this.scopeSource;
-    FlowSource<Boolean> flagSource = this.flagSource;
-    return FutureUtils.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    Producer<CoroutineScope> scopeSource = this.scopeSource;
+    Producer<Boolean> flagSource = this.flagSource;
+    return Futures.allAsList(
         stateSource.get(),
         flagSource.get(),
         scopeSource.get());

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds a snapshot state that starts as false.
@@ -10,6 +11,6 @@ public final class BooleanStateHolder {
     
     static {
         // One state shared by all users of this class; a write is seen by every reader.
-        falseState = new ParcelableSnapshotMutableState(Boolean.FALSE, cey.c);
+        falseState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, cey.c);
     }
 }

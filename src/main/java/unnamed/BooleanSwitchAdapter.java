@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanSwitchAdapter implements BooleanSwitch {
    private final int caseId;
@@ -56,7 +57,7 @@ public final class BooleanSwitchAdapter implements BooleanSwitch {
             return ((OptionGate)this.source).check();
          case 0x10:
             Optional feature = ((CachedValue)this.source).getFeature();
-            aoth.e(feature, "getFeature(...)");
+            Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
             FeatureInfo info = (FeatureInfo)feature.orElse(null);
             return info == null || !info.isEnabled();
          case 0x11:

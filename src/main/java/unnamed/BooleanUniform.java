@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identified by name alone. This equality is what the active-uniform set lookups in
  * EnergyShaderNodeElement rely on.
@@ -26,7 +28,7 @@ public final class BooleanUniform implements Uniform {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return aoti.r(this.name, ((BooleanUniform) obj).name);
+        return Intrinsics.areEqual(this.name, ((BooleanUniform) obj).name);
     }
 
     @Override

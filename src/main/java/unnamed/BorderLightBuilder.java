@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable copy of a BorderLightConfig. toConfig passes every field back in constructor order, so a
  * new field must be added in both places.
@@ -35,30 +38,30 @@ public final class BorderLightBuilder {
     }
 
     // Shared body of the copy lambdas that reset a range draft to 0..1.
-    static aooe resetRangeDraft(final RangeDraft rangeDraft) {
-        aoth.f(rangeDraft, "$this$copy");
+    static Unit resetRangeDraft(final RangeDraft rangeDraft) {
+        Intrinsics.checkNotNullParameter(rangeDraft, "$this$copy");
         rangeDraft.start = 0.0f;
         rangeDraft.end = 1.0f;
-        return aooe.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets midpoint to 0 and opacity to 1. Every other field keeps its copied value.
      */
-    public static aooe resetRange(final BorderLightBuilder borderLightBuilder) {
-        aoth.f(borderLightBuilder, "$this$copy");
+    public static Unit resetRange(final BorderLightBuilder borderLightBuilder) {
+        Intrinsics.checkNotNullParameter(borderLightBuilder, "$this$copy");
         borderLightBuilder.midpoint = 0.0f;
         borderLightBuilder.opacity = 1.0f;
-        return aooe.a;
+        return Unit.INSTANCE;
     }
 
     // Shared body of the copy lambdas that clear a mask's intensity and restore full alpha.
     static Object resetMaskIntensity(final Object o) {
         final MaskConfigBuilder maskConfigBuilder = (MaskConfigBuilder) o;
-        aoth.f(maskConfigBuilder, "$this$copy");
+        Intrinsics.checkNotNullParameter(maskConfigBuilder, "$this$copy");
         maskConfigBuilder.intensity = 0.0f;
         maskConfigBuilder.alpha = 1.0f;
-        return aooe.a;
+        return Unit.INSTANCE;
     }
 
     public final BorderLightConfig toConfig() {

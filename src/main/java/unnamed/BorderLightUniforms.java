@@ -5,6 +5,8 @@ import android.widget.QuickContactBadge;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors fill these fields with unrelated things. The String form stores uniforms,
@@ -31,7 +33,7 @@ public final class BorderLightUniforms {
      * "inBorderLightAlpha2". A null id is rejected by checkNotNullParameter.
      */
     public BorderLightUniforms(String str) {
-        KotlinRuntime.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.observer = str;
         String valueOf = String.valueOf(str);
         this.alphaUniform = new FloatUniform("inBorderLightAlpha".concat(valueOf));
@@ -57,13 +59,13 @@ public final class BorderLightUniforms {
         this.hdrBoostUniform = new FloatUniform("inBorderLightHdrBoost".concat(valueOf11));
         // Holds all eleven uniforms built above, in an order of its own. The casts hold because
         // this constructor stored Uniform subclasses in the Object fields.
-        this.uniforms = KotlinRuntime.listOf(new Uniform[]{(Uniform) this.topBlurRadiusUniform, (Uniform) this.bottomBlurRadiusUniform, (Uniform) this.topIntensityUniform, (Uniform) this.bottomIntensityUniform, (Uniform) this.strokeWidthUniform, (Uniform) this.colorUniform, (Uniform) this.distortionSpeedUniform, (Uniform) this.distortionAmplitudeUniform, (Uniform) this.distortionFrequencyUniform, (Uniform) this.alphaUniform, (Uniform) this.hdrBoostUniform});
+        this.uniforms = CollectionsKt.listOf(new Uniform[]{(Uniform) this.topBlurRadiusUniform, (Uniform) this.bottomBlurRadiusUniform, (Uniform) this.topIntensityUniform, (Uniform) this.bottomIntensityUniform, (Uniform) this.strokeWidthUniform, (Uniform) this.colorUniform, (Uniform) this.distortionSpeedUniform, (Uniform) this.distortionAmplitudeUniform, (Uniform) this.distortionFrequencyUniform, (Uniform) this.alphaUniform, (Uniform) this.hdrBoostUniform});
     }
 
     public static final boolean isEnabled(VoicemailModel voicemailModel) {
         // This is true only when selected holds true. An absent value becomes false through
         // orElse.
-        return KotlinRuntime.areEqual(voicemailModel.selected.orElse(false), true);
+        return Intrinsics.areEqual(voicemailModel.selected.orElse(false), true);
     }
 
     /**
@@ -71,8 +73,8 @@ public final class BorderLightUniforms {
      * glidePhotoManager are null-checked.
      */
     public BorderLightUniforms(View view, ChipListener chipListener, DialerSupport dialerSupport, GlidePhotoManager glidePhotoManager, CallLogTextFormatter callLogTextFormatter, VoicemailEntryUiFormatter voicemailEntryUiFormatter) {
-        KotlinRuntime.checkNotNullParameter(view, "voicemailEntryView");
-        KotlinRuntime.checkNotNullParameter(glidePhotoManager, "glidePhotoManager");
+        Intrinsics.checkNotNullParameter(view, "voicemailEntryView");
+        Intrinsics.checkNotNullParameter(glidePhotoManager, "glidePhotoManager");
         this.bottomBlurRadiusUniform = view;
         this.uniforms = chipListener;
         this.distortionFrequencyUniform = dialerSupport;
@@ -82,25 +84,25 @@ public final class BorderLightUniforms {
         // Each child lookup must succeed. A missing view fails checkNotNullExpressionValue, and a
         // view of another type fails the cast.
         View findViewById = ((View) view).findViewById(2131429476);
-        KotlinRuntime.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.distortionAmplitudeUniform = (QuickContactBadge) findViewById;
         View findViewById2 = ((View) view).findViewById(2131429473);
-        KotlinRuntime.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.colorUniform = findViewById2;
         View findViewById3 = ((View) view).findViewById(2131429478);
-        KotlinRuntime.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.strokeWidthUniform = (TextView) findViewById3;
         View findViewById4 = ((View) view).findViewById(2131429480);
-        KotlinRuntime.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.bottomIntensityUniform = (TextView) findViewById4;
         View findViewById5 = ((View) view).findViewById(2131429481);
-        KotlinRuntime.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         this.alphaUniform = (TextView) findViewById5;
         View findViewById6 = ((View) view).findViewById(2131429479);
-        KotlinRuntime.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         this.topBlurRadiusUniform = (TextView) findViewById6;
         View findViewById7 = ((View) view).findViewById(2131429475);
-        KotlinRuntime.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         this.observer = (MaterialCardView) findViewById7;
         ChipListener chipListener2 = (ChipListener) chipListener;
         // The entry view is handed to the listener only after every lookup has passed, so a failed

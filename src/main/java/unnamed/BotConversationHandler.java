@@ -1,17 +1,19 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Connects a use-case session to the UI. Responses arrive through onValue, session input through
@@ -143,7 +145,7 @@ public final class BotConversationHandler implements ConversationApi, ValueListe
                 // Suggestions are recomputed only when enabled. The general update at the end of
                 // this branch is delivered either way.
                 if (state.isSuggestionEnabled()) {
-                    Stream stream = Collection$_EL.stream(statusEvents.statuses)
+                    Stream stream = statusEvents.statuses.stream()
                             .map(new StateFunction(state, 0));
                     int flags = ConstantList.FLAGS;
                     ConstantList newSuggestions = (ConstantList) stream.collect(ListCollectors.TO_LIST);
@@ -239,7 +241,7 @@ public final class BotConversationHandler implements ConversationApi, ValueListe
                         contentKey.checkValue(contentValue);
                     }
                     List words = ((ContentUpdate) contentValue).words;
-                    String text = (String) Collection$_EL.stream(words).map(new TextFunction(0))
+                    String text = (String) words.stream().map(new TextFunction(0))
                             .collect(Collectors.joining(" "));
                     // An empty joined text records no utterance.
                     if (text.isEmpty()) {
@@ -252,20 +254,20 @@ public final class BotConversationHandler implements ConversationApi, ValueListe
                     while (iterator.hasNext()) {
                         WordSegment segment = (WordSegment) iterator.next();
                         int end = start + (segment.text.length() - 1);
-                        Optional range = Collection$_EL.stream(segment.annotations)
+                        Optional range = segment.annotations.stream()
                                 .filter(new FieldPredicate(8)).findFirst()
                                 .flatMap(new RangeFunction(start, end));
                         range.ifPresent(ranges::add);
                         start += segment.text.length() + 1;
                     }
                     ArrayList transcripts = state.transcripts;
-                    MessageBuilder builder = Utterance.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder builder = Utterance.DEFAULT_INSTANCE.newBuilderForType();
                     // The builder's instance must be a private mutable copy before its fields are
                     // written.
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    Utterance utterance = (Utterance) builder.instance;
+                    Utterance utterance = (Utterance) builder.instance();
                     // getClass() throws NullPointerException for a null text before anything is
                     // stored.
                     text.getClass();
@@ -293,7 +295,7 @@ public final class BotConversationHandler implements ConversationApi, ValueListe
 
     @Override
     public void initialize(String input, QueryMessage modelContextMessage,
-                           ConversationSettings conversationSettings, ExecutorHandle executorHandle,
+                           ConversationSettings conversationSettings, ListeningScheduledExecutorService executorHandle,
                            DuplexLogger2 duplexLogger2) {
         // The inner catch wraps every Exception as a fatal ConversationException. The outer catch
         // passes any Throwable on unchanged without declaring it.
@@ -531,42 +533,42 @@ public final class BotConversationHandler implements ConversationApi, ValueListe
             }
             // Builds an ongoing StatusMessage. Presence bits: 1 for kind, 4 for time, 8 for
             // status, 2 for utterance. Mutability is rechecked before each write.
-            MessageBuilder statusBuilder = StatusMessage.DEFAULT_INSTANCE.newBuilder();
-            if (!statusBuilder.instance.isMutable()) {
-                statusBuilder.copyOnWrite();
+            ProtoBuilder statusBuilder = StatusMessage.DEFAULT_INSTANCE.newBuilderForType();
+            if (!statusBuilder.isMutable()) {
+                statusBuilder.ensureMutable();
             }
-            ProtoMessage kindInstance = statusBuilder.instance;
+            GeneratedMessageLite kindInstance = statusBuilder.instance();
             StatusMessage kindStatus = (StatusMessage) kindInstance;
             kindStatus.kind = 1;
             kindStatus.bitField |= 1;
             long timeMillis = baseEvent.timeMillis;
-            if (!kindInstance.isMutable()) {
-                statusBuilder.copyOnWrite();
+            if (!statusBuilder.isMutable()) {
+                statusBuilder.ensureMutable();
             }
-            ProtoMessage timeInstance = statusBuilder.instance;
+            GeneratedMessageLite timeInstance = statusBuilder.instance();
             StatusMessage timeStatus = (StatusMessage) timeInstance;
             timeStatus.bitField |= 4;
             timeStatus.timeMillis = timeMillis;
             MessageStatus ongoing = MessageStatus.STATUS_ONGOING;
-            if (!timeInstance.isMutable()) {
-                statusBuilder.copyOnWrite();
+            if (!statusBuilder.isMutable()) {
+                statusBuilder.ensureMutable();
             }
-            StatusMessage ongoingStatus = (StatusMessage) statusBuilder.instance;
+            StatusMessage ongoingStatus = (StatusMessage) statusBuilder.instance();
             ongoingStatus.status = ongoing.number;
             ongoingStatus.bitField |= 8;
-            MessageBuilder utteranceBuilder = Utterance.DEFAULT_INSTANCE.newBuilder();
-            if (!utteranceBuilder.instance.isMutable()) {
-                utteranceBuilder.copyOnWrite();
+            ProtoBuilder utteranceBuilder = Utterance.DEFAULT_INSTANCE.newBuilderForType();
+            if (!utteranceBuilder.isMutable()) {
+                utteranceBuilder.ensureMutable();
             }
-            Utterance utteranceInstance = (Utterance) utteranceBuilder.instance;
+            Utterance utteranceInstance = (Utterance) utteranceBuilder.instance();
             text.getClass();
             utteranceInstance.bitField |= 1;
             utteranceInstance.text = text;
             Utterance utterance = (Utterance) utteranceBuilder.build();
-            if (!statusBuilder.instance.isMutable()) {
-                statusBuilder.copyOnWrite();
+            if (!statusBuilder.isMutable()) {
+                statusBuilder.ensureMutable();
             }
-            StatusMessage utteranceStatus = (StatusMessage) statusBuilder.instance;
+            StatusMessage utteranceStatus = (StatusMessage) statusBuilder.instance();
             utterance.getClass();
             utteranceStatus.utterance = utterance;
             utteranceStatus.bitField |= 2;
@@ -601,7 +603,7 @@ public final class BotConversationHandler implements ConversationApi, ValueListe
             try {
                 state.lock.lock();
                 try {
-                    Stream stream = Collection$_EL.stream(state.suggestions).map(new BoundFunction(update, 18));
+                    Stream stream = state.suggestions.stream().map(new BoundFunction(update, 18));
                     int flags = ConstantList.FLAGS;
                     state.setSuggestions((ConstantList) stream.collect(ListCollectors.TO_LIST));
                 } finally {
@@ -621,7 +623,7 @@ public final class BotConversationHandler implements ConversationApi, ValueListe
             if (ModeChecks.isActive(state.suggestionMode)) {
                 state.lock.lock();
                 try {
-                    state.setSuggestions((ConstantList) Collection$_EL.stream(state.suggestions)
+                    state.setSuggestions((ConstantList) state.suggestions.stream()
                             .filter(new FieldPredicate(13)).collect(ListCollectors.TO_LIST));
                 } finally {
                     state.lock.unlock();
@@ -649,7 +651,7 @@ public final class BotConversationHandler implements ConversationApi, ValueListe
             state.textScheduler.cancelAll();
             state.lock.lock();
             try {
-                state.messages = (List) Collection$_EL.stream(state.messages).map(new TextFunction(1))
+                state.messages = (List) state.messages.stream().map(new TextFunction(1))
                         .collect(Collectors.toCollection(new ListSupplier(19)));
             } finally {
                 state.lock.unlock();
@@ -705,7 +707,7 @@ public final class BotConversationHandler implements ConversationApi, ValueListe
     @Override
     public void sendRequest(RequestPayload request) {
         RequestSender sender = this.requestSender;
-        ExtendableBuilder builder = (ExtendableBuilder) CallSuggestionState.DEFAULT_INSTANCE.newBuilder();
+        ExtendableBuilder builder = (ExtendableBuilder) CallSuggestionState.DEFAULT_INSTANCE.newBuilderForType();
         builder.setExtension(RequestExtensions.PAYLOAD_EXTENSION, request);
         sender.forward((CallSuggestionState) builder.build());
     }
@@ -747,7 +749,7 @@ public final class BotConversationHandler implements ConversationApi, ValueListe
         }
         // The synthetic start event is sent after the reset, outside the try, so its failures are
         // not wrapped.
-        ExtendableBuilder builder = (ExtendableBuilder) Base.DEFAULT_INSTANCE.newBuilder();
+        ExtendableBuilder builder = (ExtendableBuilder) Base.DEFAULT_INSTANCE.newBuilderForType();
         builder.setExtension(StartEvent.START_EXTENSION, StartEvent.START_VALUE);
         this.handleSessionEvent((Base) builder.build());
     }

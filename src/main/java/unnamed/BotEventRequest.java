@@ -1,36 +1,42 @@
 package unnamed;
 
-public final class BotEventRequest extends alfq implements algv {
-  public algg events_;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class BotEventRequest extends GeneratedMessageLite<BotEventRequest, ProtoBuilder<BotEventRequest>> implements MessageLiteOrBuilder {
+  public Internal.ProtobufList events_;
   public long startTime_;
   public long endTime_;
   public int flags_;
   public long count_;
 
   private BotEventRequest() {
-    events_ = alhd.a;
+    events_ = emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new BotEventRequest();
 
       case 5: // new builder
-        return new alfk((char[][]) null, (char[]) null);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
             "", "", ScoreMessage.class, "", "", ""
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(BotEventRequest.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -46,6 +52,6 @@ public final class BotEventRequest extends alfq implements algv {
   public static final BotEventRequest DEFAULT_INSTANCE = new BotEventRequest();
 
   static {
-    alfq.Q(BotEventRequest.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BotEventRequest.class, DEFAULT_INSTANCE);
   }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotIconViewBinder extends ViewBinder
 {
@@ -22,15 +23,15 @@ public final class BotIconViewBinder extends ViewBinder
                 .inflate(2131624164, parent, false);
         ((ImageView) inflated.findViewById(2131427511)).setImageResource(resourceProvider
                 .iconResId());
-        afor.b(inflated);
+        Intrinsics.checkNotNull(inflated);
         return inflated;
     }
 
     @Override
     public final void bindView(View view, Object o) {
         AudioInjectorEvent item = (AudioInjectorEvent) o;
-        afor.e(view, "view");
-        afor.e(item, "item");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         if (item.kind == 2) {
             ((ImageView) view.findViewById(2131427511)).setVisibility(0);

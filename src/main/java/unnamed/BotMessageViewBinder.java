@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
@@ -9,10 +10,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotMessageViewBinder extends ViewBinder
 {
-    private static final aade LOGGER = aade.i(
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
             "com/android/dialer/dobby/impl/ui/BotMessageViewBinder"
     );
 
@@ -24,7 +26,7 @@ public final class BotMessageViewBinder extends ViewBinder
                                 final OwnerCall resourceProvider)
     {
         super();
-        afor.e(audioIndicatorAnimatorFactory, "audioIndicatorAnimatorFactory");
+        Intrinsics.checkNotNullParameter(audioIndicatorAnimatorFactory, "audioIndicatorAnimatorFactory");
         this.audioIndicatorAnimatorFactory = audioIndicatorAnimatorFactory;
         this.resourceProvider = resourceProvider;
     }
@@ -40,7 +42,7 @@ public final class BotMessageViewBinder extends ViewBinder
         OwnerCall provider = this.resourceProvider;
         if (provider.isAnimated())
         {
-            afor.b(statusImageView);
+            Intrinsics.checkNotNull(statusImageView);
             StatusAnimator animator =
                     new StatusAnimator(StatusAnimationState.defaultFactory, statusImageView);
             animator.start();
@@ -55,7 +57,7 @@ public final class BotMessageViewBinder extends ViewBinder
         this.animationController =
                 this.audioIndicatorAnimatorFactory.createAnimationDrawable(audioIndicatorView);
 
-        afor.b(inflated);
+        Intrinsics.checkNotNull(inflated);
         return inflated;
     }
 
@@ -64,19 +66,19 @@ public final class BotMessageViewBinder extends ViewBinder
         AudioIndicatorAnimator audioIndicatorAnimator;
 
         TimedMessage item = (TimedMessage) o;
-        afor.e(view, "view");
-        afor.e(item, "item");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         if (item.status == 4) {
             ThreeFieldMessage botMessage = (ThreeFieldMessage) item.payload;
-            afor.d(botMessage, "getBotMessageItem(...)");
+            Intrinsics.checkNotNullExpressionValue(botMessage, "getBotMessageItem(...)");
 
             TextView botMessageStatus = view.findViewById(2131429302);
             LottieAnimationView statusAnimationView =
                     view.findViewById(2131429299);
 
             int state = StatusAnimationState.stable;
-            afor.b(statusAnimationView);
+            Intrinsics.checkNotNull(statusAnimationView);
             StatusAnimator statusAnimator2 =
                     CoroutineScopeFactory.findAnimator(statusAnimationView);
 
@@ -90,14 +92,14 @@ public final class BotMessageViewBinder extends ViewBinder
             int statusValue = messageStatus.ordinal();
             if (statusValue != 1) {
                 if (statusValue != 2) {
-                    aadb logBuilder = (aadb) ((aadb) LOGGER.d()).i(
+                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).with(
                             LoggingFlags.clientErrorLoggingFlag);
-                    ((aadb) logBuilder.l(
+                    ((GoogleLogger.Api) logBuilder.withInjectedLogSite(
                             "com/android/dialer/dobby/impl/ui/BotMessageViewBinder",
                             "setupMessageStatus",
                             88,
                             "BotMessageViewBinder.kt"
-                    )).u("unknown message status");
+                    )).log("unknown message status");
                 } else {
                     Context botMessageStatusContext = botMessageStatus.getContext();
                     String completeStatusText =

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Duration;
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableSet;
 
 public final class BotSilenceLimiter implements ModelHandler {
 
@@ -13,7 +14,7 @@ public final class BotSilenceLimiter implements ModelHandler {
     public Duration silenceLimit;
     public final LogSink outputPublisher;
     private final TaskScheduler scheduler;
-    private static final ClassLogger logger = ClassLogger.forClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/common/BotSilenceLimiterProcessor");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/common/BotSilenceLimiterProcessor");
 
     public BotSilenceLimiter(LogSinkFactory logSinkFactory, TaskScheduler taskScheduler) {
         List arrayList = new ArrayList();
@@ -27,7 +28,7 @@ public final class BotSilenceLimiter implements ModelHandler {
         TaskScheduler taskScheduler = scheduler;
         Objects.requireNonNull(taskScheduler);
         DelegatingConsumer delegatingConsumer = new DelegatingConsumer(taskScheduler, 11);
-        Iterable$_EL.forEach(pendingTasks, delegatingConsumer);
+        pendingTasks.forEach(delegatingConsumer);
         pendingTasks.clear();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The same text with different itemId values gives unequal events. hashCode dereferences botText,
  * and the constructor passes it to aoth.f before storing it.
@@ -9,7 +11,7 @@ public final class BotSpeakEvent implements CallScreenEvent {
    public final long itemId;
 
    public BotSpeakEvent(String botText, long itemId) {
-      aoth.f(botText, "botText");
+      Intrinsics.checkNotNullParameter(botText, "botText");
       this.botText = botText;
       this.itemId = itemId;
    }
@@ -19,7 +21,7 @@ public final class BotSpeakEvent implements CallScreenEvent {
       if(this != other) {
          if(other instanceof BotSpeakEvent) {
             BotSpeakEvent event = (BotSpeakEvent)other;
-            if(aoth.n(this.botText, event.botText) && this.itemId == event.itemId) {
+            if(Intrinsics.areEqual(this.botText, event.botText) && this.itemId == event.itemId) {
                return result;
             }
          }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 public interface BotSpeakService {
-    apcm getScope();
+    Flow getScope();
 
     Object handleAction(TranscriptionResult2 action, Continuation continuation);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bot utterance held from EVENT_SAY until its timing event arrives. All three fields are non-null.
  */
@@ -26,7 +28,7 @@ final class BotSpeechInfo {
             return false;
         }
         BotSpeechInfo botSpeechInfo = (BotSpeechInfo) obj;
-        return aoti.r(this.botText, botSpeechInfo.botText) && aoti.r(this.action, botSpeechInfo.action) && aoti.r(this.intent, botSpeechInfo.intent);
+        return Intrinsics.areEqual(this.botText, botSpeechInfo.botText) && Intrinsics.areEqual(this.action, botSpeechInfo.action) && Intrinsics.areEqual(this.intent, botSpeechInfo.intent);
     }
 
     @Override // java.lang.Object

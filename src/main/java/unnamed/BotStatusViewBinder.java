@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotStatusViewBinder extends ViewBinder
 {
@@ -15,15 +16,15 @@ public final class BotStatusViewBinder extends ViewBinder
     {
         View inflated = LayoutInflater.from(parent.getContext())
                 .inflate(2131624161, parent, false);
-        afor.d(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         return inflated;
     }
 
     @Override
     public final void bindView(View view, Object o) {
         TimedMessage item = (TimedMessage) o;
-        afor.e(view, "view");
-        afor.e(item, "item");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         if (item.status == 5) {
             StringFieldMessage variant = item.status == 5

@@ -1,26 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class BothPresentProducer extends anch {
-  private final ancb firstFuture;
-  private final ancb secondFuture;
+public final class BothPresentProducer extends AbstractProducesMethodProducer {
+  private final Producer firstFuture;
+  private final Producer secondFuture;
 
   public BothPresentProducer(
-      anbu transformExecutor,
-      anbu executor,
-      ancb firstFuture,
-      ancb secondFuture) {
+      Provider transformExecutor,
+      Provider executor,
+      Producer firstFuture,
+      Producer secondFuture) {
     super(
-        executor, new ancr(BothPresentProducer.class), transformExecutor);
-    this.firstFuture = ancn.b(firstFuture);
-    this.secondFuture = ancn.b(secondFuture);
+        executor, ProducerToken.create(BothPresentProducer.class), transformExecutor);
+    this.firstFuture = Producers.nonCancellationPropagatingViewOf(firstFuture);
+    this.secondFuture = Producers.nonCancellationPropagatingViewOf(secondFuture);
   }
 
   @Override
-  public final ajfj b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Positions 0 and 1 follow the order of the futures in c(). Reordering either side alone would
     // swap the two inputs.
     List list = (List) input;
@@ -33,9 +39,9 @@ public final class BothPresentProducer extends anch {
   }
 
   @Override
-  protected final ajfj c() {
-    ancb f2 = secondFuture;
-    ancb f1 = firstFuture;
-    return ajvs.ab(f1.d(), f2.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer f2 = secondFuture;
+    Producer f1 = firstFuture;
+    return ajvs.ab(f1.get(), f2.get());
   }
 }

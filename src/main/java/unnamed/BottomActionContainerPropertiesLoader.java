@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class BottomActionContainerPropertiesLoader {
   private final CachedValue rttVisibilitySource;
@@ -8,8 +9,8 @@ public final class BottomActionContainerPropertiesLoader {
   private final CachedValue blockCheckerSource;
   private final RosenReachability featureFlags;
   private final ajlc lightweightExecutor;
-  public static final aivm LOGGER =
-      aivm.i("com/android/dialer/conversationhistorycalldetails/dataservice/BottomActionContainerPropertiesLoader");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/conversationhistorycalldetails/dataservice/BottomActionContainerPropertiesLoader");
 
   public BottomActionContainerPropertiesLoader(
       CachedValue rttVisibilitySource,

@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class BottomActionContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BottomActionContinuation extends ContinuationImpl {
   public Object result;
   public int resultState;
   public int label;
   final ContactNumberLoader owner;
   public ContactNumber details;
 
-  public BottomActionContinuation(ContactNumberLoader owner, aoqn continuation) {
+  public BottomActionContinuation(ContactNumberLoader owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // OR-ing Integer.MIN_VALUE sets only the sign bit of resultState and leaves its lower bits
     // unchanged.

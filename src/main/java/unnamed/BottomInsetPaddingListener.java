@@ -17,7 +17,7 @@ public final class BottomInsetPaddingListener implements WindowInsetsListener {
   public WindowInsetsValue onApplyWindowInsets(View view, WindowInsetsValue insets) {
     EdgeToEdgeInsets.logger
         .atFine()
-        .withSource(
+        .withInjectedLogSite(
             "com/android/dialer/theme/edgetoedge/EdgeToEdgeInsets",
             "applyBottomInsetAsPadding",
             39,

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a nav-bar selection into a tab key, records one log item and one analytics event for it,
@@ -35,7 +36,7 @@ public final class BottomNavListener implements ItemSelectedListener {
                                         null;
         if (mainTabKey == null) {
             String format = String.format("No such item as %s", Arrays.copyOf(new Object[]{navMenuItem.title}, 1));
-            NullChecks.checkNotNullExpressionValue(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             throw new IllegalArgumentException(format);
         }
         ModernizedMainFragmentPeer modernizedMainFragmentPeer = this.peer;
@@ -61,7 +62,7 @@ public final class BottomNavListener implements ItemSelectedListener {
                 // Produces "Invalid tab: NAME"; the second switch formats "Invalid tab NAME"
                 // without the colon.
                 message = String.format(message + ": %s", Arrays.copyOf(new Object[]{mainTabKey.name()}, 1));
-                NullChecks.checkNotNullExpressionValue(message, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "format(...)");
                 throw new IllegalArgumentException(message);
         }
         modernizedMainFragmentPeer.loggingBindings.log(logItem);
@@ -82,7 +83,7 @@ public final class BottomNavListener implements ItemSelectedListener {
                 break;
             default:
                 String format2 = String.format("Invalid tab %s", Arrays.copyOf(new Object[]{mainTabKey.name()}, 1));
-                NullChecks.checkNotNullExpressionValue(format2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 throw new IllegalArgumentException(format2);
         }
         modernizedMainFragmentPeer2.logEvent(callAnalyticsEvent);

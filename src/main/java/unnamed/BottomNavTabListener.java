@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.os.Bundle;
 
 import com.android.dialer.main.impl.MainActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Switches the main content between speed dial (0), call log (1), contacts (2) and voicemail (3)
@@ -28,7 +29,7 @@ final class BottomNavTabListener implements TabSelectionListener {
      * it equals none of them.
      */
     private final void showSupportFragment(Fragment3 fragment, String tag) {
-        ((LogBuilder) ((LogBuilder) LegacyMainActivityPeerDelegate.logger.b()).l("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "showSupportFragment", 2319, "LegacyMainActivityPeerDelegate.java")).u("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyMainActivityPeerDelegate.logger.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "showSupportFragment", 2319, "LegacyMainActivityPeerDelegate.java")).log("enter");
         MainActivity mainActivity = this.peerDelegate.activity;
         bt fragmentManager = mainActivity.a();
         Fragment3 speedDialFragment = fragmentManager.e("speed_dial_fragment");
@@ -38,7 +39,7 @@ final class BottomNavTabListener implements TabSelectionListener {
         cb fragmentTransaction = new FragmentTransactionImpl(fragmentManager);
         // Non-short-circuit "|" so every existing tab fragment gets its state updated.
         if (!(updateFragmentState(fragmentTransaction, fragment, speedDialFragment, "speed_dial_fragment") | updateFragmentState(fragmentTransaction, fragment, callLogFragment, "call_log_fragment") | updateFragmentState(fragmentTransaction, fragment, contactsFragment, "contacts_fragment") | updateFragmentState(fragmentTransaction, fragment, voicemailFragment, "voicemail_fragment"))) {
-            ((LogBuilder) ((LogBuilder) LegacyMainActivityPeerDelegate.logger.b()).l("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "showSupportFragment", 2341, "LegacyMainActivityPeerDelegate.java")).x("Not added yet: %s", fragment);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyMainActivityPeerDelegate.logger.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "showSupportFragment", 2341, "LegacyMainActivityPeerDelegate.java")).log("Not added yet: %s", fragment);
             fragmentTransaction.t(2131428251, fragment, tag);
         }
         if (!fragmentTransaction.i() && mainActivity.o) {
@@ -73,7 +74,7 @@ final class BottomNavTabListener implements TabSelectionListener {
     @Override
     public final void selectRecentsTab(boolean suppressFab) {
         try (TraceSection traceSection = Futures2.aq("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onCallLogSelected", 2186, "MainBottomNavBarNavigationTabListener_onCallLogSelected")) {
-            ((LogBuilder) ((LogBuilder) LegacyMainActivityPeerDelegate.logger.b()).l("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onCallLogSelected", 2187, "LegacyMainActivityPeerDelegate.java")).u("enter");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyMainActivityPeerDelegate.logger.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onCallLogSelected", 2187, "LegacyMainActivityPeerDelegate.java")).log("enter");
             if (this.selectedTab != 1) {
                 this.selectedTab = 1;
                 LegacyMainActivityPeerDelegate legacyMainActivityPeerDelegate = this.peerDelegate;
@@ -87,15 +88,15 @@ final class BottomNavTabListener implements TabSelectionListener {
                     if (fragment == null) {
                         fragment = new CallLogFragment();
                         Bundle bundle = new Bundle();
-                        ProtoBuilder builder = CallLogDisplaySettings.DEFAULT_INSTANCE.D();
+                        ProtoBuilder builder = CallLogDisplaySettings.DEFAULT_INSTANCE.newBuilderForType();
                         CallLogFilterType callLogFilterType = CallLogFilterType.CONVERSATION_HISTORY;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        CallLogDisplaySettings callLogDisplaySettings = (CallLogDisplaySettings) builder.b;
+                        CallLogDisplaySettings callLogDisplaySettings = (CallLogDisplaySettings) builder.instance();
                         callLogDisplaySettings.count = callLogFilterType.value;
                         callLogDisplaySettings.flags = 2 | callLogDisplaySettings.flags;
-                        bundle.putByteArray("ui_config", ((CallLogDisplaySettings) builder.q()).z());
+                        bundle.putByteArray("ui_config", ((CallLogDisplaySettings) builder.build()).z());
                         fragment.ar(bundle);
                     }
                     showSupportFragment(fragment, "call_log_fragment");
@@ -115,7 +116,7 @@ final class BottomNavTabListener implements TabSelectionListener {
     @Override
     public final void selectContactsTab(boolean suppressFab) {
         try (TraceSection traceSection = Futures2.aq("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onContactsSelected", 2230, "MainActivityPeer_onContactsSelected")) {
-            ((LogBuilder) ((LogBuilder) LegacyMainActivityPeerDelegate.logger.b()).l("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onContactsSelected", 2231, "LegacyMainActivityPeerDelegate.java")).u("enter");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyMainActivityPeerDelegate.logger.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onContactsSelected", 2231, "LegacyMainActivityPeerDelegate.java")).log("enter");
             if (this.selectedTab != 2) {
                 this.selectedTab = 2;
                 LegacyMainActivityPeerDelegate legacyMainActivityPeerDelegate = this.peerDelegate;
@@ -143,7 +144,7 @@ final class BottomNavTabListener implements TabSelectionListener {
                     // embedded and the screen is large. The Uri then opens through case 2 of
                     // CallbackConsumer2.
                     if (activityEmbedding.isSplitSupported() && !activityEmbedding.isActivityEmbedded(mainActivity) && DialerUtils2.isLargeScreen(mainActivity)) {
-                        ((LogBuilder) ((LogBuilder) LegacyMainActivityPeerDelegate.logger.b()).l("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "restoreSelectedContactIn2ndColumnIfPreviousSelected", 2274, "LegacyMainActivityPeerDelegate.java")).x("Restore selected contact: %s", Boolean.valueOf(ofNullable.isPresent()));
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyMainActivityPeerDelegate.logger.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "restoreSelectedContactIn2ndColumnIfPreviousSelected", 2274, "LegacyMainActivityPeerDelegate.java")).log("Restore selected contact: %s", Boolean.valueOf(ofNullable.isPresent()));
                         ofNullable.ifPresent(new CallbackConsumer2(this, 2));
                     }
                 } else {
@@ -157,7 +158,7 @@ final class BottomNavTabListener implements TabSelectionListener {
     @Override
     public final void selectFavoritesTab(boolean suppressFab) {
         try (TraceSection traceSection = Futures2.aq("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onSpeedDialSelected", 2154, "MainBottomNavBarNavigationTabListener_onSpeedDialSelected")) {
-            ((LogBuilder) ((LogBuilder) LegacyMainActivityPeerDelegate.logger.b()).l("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onSpeedDialSelected", 2155, "LegacyMainActivityPeerDelegate.java")).u("enter");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyMainActivityPeerDelegate.logger.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onSpeedDialSelected", 2155, "LegacyMainActivityPeerDelegate.java")).log("enter");
             if (this.selectedTab != 0) {
                 this.selectedTab = 0;
                 LegacyMainActivityPeerDelegate legacyMainActivityPeerDelegate = this.peerDelegate;
@@ -179,7 +180,7 @@ final class BottomNavTabListener implements TabSelectionListener {
     @Override
     public final void selectVoicemailTab() {
         try (TraceSection traceSection = Futures2.aq("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onVoicemailSelected", 2282, "MainBottomNavBarNavigationTabListener_onVoicemailSelected")) {
-            ((LogBuilder) ((LogBuilder) LegacyMainActivityPeerDelegate.logger.b()).l("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onVoicemailSelected", 2283, "LegacyMainActivityPeerDelegate.java")).u("enter");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LegacyMainActivityPeerDelegate.logger.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/LegacyMainActivityPeerDelegate$MainBottomNavBarNavigationTabListener", "onVoicemailSelected", 2283, "LegacyMainActivityPeerDelegate.java")).log("enter");
             if (this.selectedTab != 3) {
                 this.selectedTab = 3;
                 LegacyMainActivityPeerDelegate legacyMainActivityPeerDelegate = this.peerDelegate;

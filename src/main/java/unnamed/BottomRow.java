@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for the contact grid's bottom row. Two rows are equal only when all seven fields
  * match, so rows differing only in callStartTime are unequal.
@@ -32,8 +34,8 @@ public final class BottomRow {
         if (this != other) {
             if (other instanceof BottomRow) {
                 BottomRow otherRow = (BottomRow) other;
-                if (ObjectChecks.areEqual(label, otherRow.label) && 
-                    ObjectChecks.areEqual(emergencyDialingConnectivityStateLabel, otherRow.emergencyDialingConnectivityStateLabel) && 
+                if (Intrinsics.areEqual(label, otherRow.label) && 
+                    Intrinsics.areEqual(emergencyDialingConnectivityStateLabel, otherRow.emergencyDialingConnectivityStateLabel) && 
                     timeVisible == otherRow.timeVisible && 
                     workIconVisible == otherRow.workIconVisible && 
                     forwardedIconVisible == otherRow.forwardedIconVisible && 

@@ -1,46 +1,52 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.DisconnectCause;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class BottomRowLabelFactory extends AsyncProducer {
+public final class BottomRowLabelFactory extends AbstractProducesMethodProducer {
 
-  private final FutureSource callStateProvider;
-  private final FutureSource contextProvider;
-  private final FutureSource isSpamProvider;
-  private final FutureSource contactCarrierLabelTextOptionalProvider;
-  private final FutureSource locationProvider;
-  private final FutureSource calleeName;
-  private final FutureSource numberLabel;
-  private final FutureSource hideNumberProvider;
-  private final FutureSource isEmergencyNumber;
-  private final FutureSource isCallerProvider;
+  private final Producer callStateProvider;
+  private final Producer contextProvider;
+  private final Producer isSpamProvider;
+  private final Producer contactCarrierLabelTextOptionalProvider;
+  private final Producer locationProvider;
+  private final Producer calleeName;
+  private final Producer numberLabel;
+  private final Producer hideNumberProvider;
+  private final Producer isEmergencyNumber;
+  private final Producer isCallerProvider;
 
-    private final FutureSource presenterProvider;
+    private final Producer presenterProvider;
 
-  public BottomRowLabelFactory(InstanceProvider viewLifecycle, InstanceProvider executorProvider, FutureSource callState, FutureSource context, FutureSource isSpamProvider, FutureSource contactCarrierLabel, FutureSource location, FutureSource calleeName, FutureSource hideNumberProvider, FutureSource numberLabel, FutureSource isEmergencyNumber, FutureSource isCallerProvider, FutureSource diffRecorderProvider) {
-    super(executorProvider, new ProducerKey(BottomRowLabelFactory.class), viewLifecycle);
+  public BottomRowLabelFactory(Provider viewLifecycle, Provider executorProvider, Producer callState, Producer context, Producer isSpamProvider, Producer contactCarrierLabel, Producer location, Producer calleeName, Producer hideNumberProvider, Producer numberLabel, Producer isEmergencyNumber, Producer isCallerProvider, Producer diffRecorderProvider) {
+    super(executorProvider, ProducerToken.create(BottomRowLabelFactory.class), viewLifecycle);
 
-    this.callStateProvider = FutureSources.wrap(callState);
-    this.contextProvider = FutureSources.wrap(context);
-    this.isSpamProvider = FutureSources.wrap(isSpamProvider);
-    this.contactCarrierLabelTextOptionalProvider = FutureSources.wrap(contactCarrierLabel);
-    this.locationProvider = FutureSources.wrap(location);
-    this.calleeName = FutureSources.wrap(calleeName);
-    this.numberLabel = FutureSources.wrap(numberLabel);
-    this.hideNumberProvider = FutureSources.wrap(hideNumberProvider);
-    this.isEmergencyNumber = FutureSources.wrap(isEmergencyNumber);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callState);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+    this.isSpamProvider = Producers.nonCancellationPropagatingViewOf(isSpamProvider);
+    this.contactCarrierLabelTextOptionalProvider = Producers.nonCancellationPropagatingViewOf(contactCarrierLabel);
+    this.locationProvider = Producers.nonCancellationPropagatingViewOf(location);
+    this.calleeName = Producers.nonCancellationPropagatingViewOf(calleeName);
+    this.numberLabel = Producers.nonCancellationPropagatingViewOf(numberLabel);
+    this.hideNumberProvider = Producers.nonCancellationPropagatingViewOf(hideNumberProvider);
+    this.isEmergencyNumber = Producers.nonCancellationPropagatingViewOf(isEmergencyNumber);
 
-    this.isCallerProvider = FutureSources.wrap(isCallerProvider);
-    this.presenterProvider = FutureSources.wrap(diffRecorderProvider);
+    this.isCallerProvider = Producers.nonCancellationPropagatingViewOf(isCallerProvider);
+    this.presenterProvider = Producers.nonCancellationPropagatingViewOf(diffRecorderProvider);
   }
 
   @Override
-  public final AsyncResult produce(Object frameworkInputs)
+  public final ListenableFuture callProducesMethod(Object frameworkInputs)
   {
     List<?> inputList = (List<?>) frameworkInputs;
     int index = 0;
@@ -65,7 +71,7 @@ public final class BottomRowLabelFactory extends AsyncProducer {
   }
 
   @Override
-  protected final AsyncResult collectInputs() {
+  protected final ListenableFuture collectDependencies() {
       return AsyncResults.allOf(callStateProvider.get(), contextProvider.get(), isSpamProvider.get(), contactCarrierLabelTextOptionalProvider.get(), locationProvider.get(), calleeName.get(), hideNumberProvider.get(), numberLabel.get(), isEmergencyNumber.get(), isCallerProvider.get(), presenterProvider.get());
   }
 }

@@ -1,66 +1,74 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * A node to provide the bottom row label.
  */
-public final class BottomRowLabelNode extends AbstractNode {
+public final class BottomRowLabelNode extends AbstractProducesMethodProducer {
 
-  private final NodeProvider callStateProvider;
-  private final NodeProvider contextProvider;
-  private final NodeProvider locationProvider;
-  private final NodeProvider displayNumberProvider;
-  private final NodeProvider calleeIdProvider;
-  private final NodeProvider numberLabelHiddenProvider;
-  private final NodeProvider numberLabelProvider;
-  private final NodeProvider isEmergencyProvider;
-  private final NodeProvider isActiveProvider;
-  private final NodeProvider selectedInCallScreenKeyProvider;
-  private final NodeProvider connectionLabelProvider;
-  private final NodeProvider simColorProvider;
-  private final NodeProvider isConnectionLabelFlaggedProvider;
-  private final NodeProvider recorderProvider;
-  private final NodeProvider fidesContactGridInfoProvider;
+  private final Producer callStateProvider;
+  private final Producer contextProvider;
+  private final Producer locationProvider;
+  private final Producer displayNumberProvider;
+  private final Producer calleeIdProvider;
+  private final Producer numberLabelHiddenProvider;
+  private final Producer numberLabelProvider;
+  private final Producer isEmergencyProvider;
+  private final Producer isActiveProvider;
+  private final Producer selectedInCallScreenKeyProvider;
+  private final Producer connectionLabelProvider;
+  private final Producer simColorProvider;
+  private final Producer isConnectionLabelFlaggedProvider;
+  private final Producer recorderProvider;
+  private final Producer fidesContactGridInfoProvider;
 
   public BottomRowLabelNode(
-      Scope scope,
-      Scope delegatingScope,
-      NodeProvider callStateProvider,
-      NodeProvider contextProvider,
-      NodeProvider locationProvider,
-      NodeProvider displayNumberProvider,
-      NodeProvider calleeIdProvider,
-      NodeProvider numberLabelHiddenProvider,
-      NodeProvider numberLabelProvider,
-      NodeProvider isEmergencyProvider,
-      NodeProvider isActiveProvider,
-      NodeProvider selectedInCallScreenKeyProvider,
-      NodeProvider connectionLabelProvider,
-      NodeProvider simColorProvider,
-      NodeProvider isConnectionLabelFlaggedProvider,
-      NodeProvider recorderProvider,
-      NodeProvider fidesContactGridInfoProvider) {
-    super(delegatingScope, new NodeKey(BottomRowLabelNode.class), scope);
-    this.callStateProvider = NodeProviders.of(callStateProvider);
-    this.contextProvider = NodeProviders.of(contextProvider);
-    this.locationProvider = NodeProviders.of(locationProvider);
-    this.displayNumberProvider = NodeProviders.of(displayNumberProvider);
-    this.calleeIdProvider = NodeProviders.of(calleeIdProvider);
-    this.numberLabelHiddenProvider = NodeProviders.of(numberLabelHiddenProvider);
-    this.numberLabelProvider = NodeProviders.of(numberLabelProvider);
-    this.isEmergencyProvider = NodeProviders.of(isEmergencyProvider);
-    this.isActiveProvider = NodeProviders.of(isActiveProvider);
-    this.selectedInCallScreenKeyProvider = NodeProviders.of(selectedInCallScreenKeyProvider);
-    this.connectionLabelProvider = NodeProviders.of(connectionLabelProvider);
-    this.simColorProvider = NodeProviders.of(simColorProvider);
-    this.isConnectionLabelFlaggedProvider = NodeProviders.of(isConnectionLabelFlaggedProvider);
-    this.recorderProvider = NodeProviders.of(recorderProvider);
-    this.fidesContactGridInfoProvider = NodeProviders.of(fidesContactGridInfoProvider);
+      Provider scope,
+      Provider delegatingScope,
+      Producer callStateProvider,
+      Producer contextProvider,
+      Producer locationProvider,
+      Producer displayNumberProvider,
+      Producer calleeIdProvider,
+      Producer numberLabelHiddenProvider,
+      Producer numberLabelProvider,
+      Producer isEmergencyProvider,
+      Producer isActiveProvider,
+      Producer selectedInCallScreenKeyProvider,
+      Producer connectionLabelProvider,
+      Producer simColorProvider,
+      Producer isConnectionLabelFlaggedProvider,
+      Producer recorderProvider,
+      Producer fidesContactGridInfoProvider) {
+    super(delegatingScope, ProducerToken.create(BottomRowLabelNode.class), scope);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.locationProvider = Producers.nonCancellationPropagatingViewOf(locationProvider);
+    this.displayNumberProvider = Producers.nonCancellationPropagatingViewOf(displayNumberProvider);
+    this.calleeIdProvider = Producers.nonCancellationPropagatingViewOf(calleeIdProvider);
+    this.numberLabelHiddenProvider = Producers.nonCancellationPropagatingViewOf(numberLabelHiddenProvider);
+    this.numberLabelProvider = Producers.nonCancellationPropagatingViewOf(numberLabelProvider);
+    this.isEmergencyProvider = Producers.nonCancellationPropagatingViewOf(isEmergencyProvider);
+    this.isActiveProvider = Producers.nonCancellationPropagatingViewOf(isActiveProvider);
+    this.selectedInCallScreenKeyProvider = Producers.nonCancellationPropagatingViewOf(selectedInCallScreenKeyProvider);
+    this.connectionLabelProvider = Producers.nonCancellationPropagatingViewOf(connectionLabelProvider);
+    this.simColorProvider = Producers.nonCancellationPropagatingViewOf(simColorProvider);
+    this.isConnectionLabelFlaggedProvider = Producers.nonCancellationPropagatingViewOf(isConnectionLabelFlaggedProvider);
+    this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorderProvider);
+    this.fidesContactGridInfoProvider = Producers.nonCancellationPropagatingViewOf(fidesContactGridInfoProvider);
   }
 
   /**
@@ -68,7 +76,7 @@ public final class BottomRowLabelNode extends AbstractNode {
    * without the other makes these casts fail or pick the wrong value.
    */
   @Override
-  public final NodeFuture transform(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     CallState callState = (CallState) inputs.get(0);
     Context context = (Context) inputs.get(1);
@@ -95,7 +103,7 @@ public final class BottomRowLabelNode extends AbstractNode {
     if (selectedInCallScreenKey.isPresent()) {
       selectedInCallScreenKey =
           Optional.ofNullable(
-              FunctionCalls.invoke((UnaryFunction) keyAdapter.function, selectedInCallScreenKey.get()));
+              FunctionCalls.invoke((Function1) keyAdapter.function, selectedInCallScreenKey.get()));
     }
     // An absent key, or one that maps to null, means not holding.
     boolean isHolding = (Boolean) selectedInCallScreenKey.orElse(Boolean.FALSE);
@@ -122,30 +130,30 @@ public final class BottomRowLabelNode extends AbstractNode {
     FunctionAdapter labelAdapter = new FunctionAdapter(labelMapper, 17);
     // The post-mapping runs only on a present label. A null result becomes empty.
     if (bottomRowLabel.isPresent()) {
-      bottomRowLabel = Optional.ofNullable(((UnaryFunction) labelAdapter.function).invoke(bottomRowLabel.get()));
+      bottomRowLabel = Optional.ofNullable(((Function1) labelAdapter.function).invoke(bottomRowLabel.get()));
     }
     // Everything is computed synchronously, so the future is already complete.
-    return FutureUtils.immediateFuture(bottomRowLabel);
+    return Futures.immediateFuture(bottomRowLabel);
   }
 
   @Override
-  protected final NodeFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     // This order defines the indices read in transform: call state at 0 through grid info at 14.
-    return FutureUtils.allAsList(
-        callStateProvider.compute(),
-        contextProvider.compute(),
-        locationProvider.compute(),
-        displayNumberProvider.compute(),
-        calleeIdProvider.compute(),
-        numberLabelHiddenProvider.compute(),
-        numberLabelProvider.compute(),
-        isEmergencyProvider.compute(),
-        isActiveProvider.compute(),
-        selectedInCallScreenKeyProvider.compute(),
-        connectionLabelProvider.compute(),
-        simColorProvider.compute(),
-        isConnectionLabelFlaggedProvider.compute(),
-        recorderProvider.compute(),
-        fidesContactGridInfoProvider.compute());
+    return Futures.allAsList(
+        callStateProvider.get(),
+        contextProvider.get(),
+        locationProvider.get(),
+        displayNumberProvider.get(),
+        calleeIdProvider.get(),
+        numberLabelHiddenProvider.get(),
+        numberLabelProvider.get(),
+        isEmergencyProvider.get(),
+        isActiveProvider.get(),
+        selectedInCallScreenKeyProvider.get(),
+        connectionLabelProvider.get(),
+        simColorProvider.get(),
+        isConnectionLabelFlaggedProvider.get(),
+        recorderProvider.get(),
+        fidesContactGridInfoProvider.get());
   }
 }

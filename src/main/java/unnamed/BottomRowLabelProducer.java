@@ -1,53 +1,60 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Collects the bottom row inputs, runs CallLabelFunction3 through the recorder and styles the
  * result.
  */
-public final class BottomRowLabelProducer extends AbstractFutureProducer {
-   private final aeds location;
-   private final aeds callState;
-   private final aeds context;
-   private final aeds spamCallEnabled;
-   private final aeds recorder;
-   private final aeds displayNumber;
-   private final aeds calleeId;
-   private final aeds hideDisplayNumber;
-   private final aeds numberLabel;
-   private final aeds emergencyCall;
-   private final aeds callActive;
-   private final aeds selectedInCallScreenKey;
-   private final aeds connectionLabel;
-   private final aeds simColor;
-   private final aeds connectionLabelVisible;
+public final class BottomRowLabelProducer extends AbstractProducesMethodProducer {
+   private final Producer location;
+   private final Producer callState;
+   private final Producer context;
+   private final Producer spamCallEnabled;
+   private final Producer recorder;
+   private final Producer displayNumber;
+   private final Producer calleeId;
+   private final Producer hideDisplayNumber;
+   private final Producer numberLabel;
+   private final Producer emergencyCall;
+   private final Producer callActive;
+   private final Producer selectedInCallScreenKey;
+   private final Producer connectionLabel;
+   private final Producer simColor;
+   private final Producer connectionLabelVisible;
 
-   public BottomRowLabelProducer(ProducerContext executorContext, ProducerContext monitorContext, aeds callState, aeds context, aeds spamCallEnabled, aeds location, aeds displayNumber, aeds calleeId, aeds hideDisplayNumber, aeds numberLabel, aeds emergencyCall, aeds callActive, aeds selectedInCallScreenKey, aeds connectionLabel, aeds simColor, aeds connectionLabelVisible, aeds recorder) {
-      super(monitorContext, new aeeh(BottomRowLabelProducer.class), executorContext);
-      this.callState = aeed.b(callState);
-      this.context = aeed.b(context);
-      this.spamCallEnabled = aeed.b(spamCallEnabled);
-      this.location = aeed.b(location);
-      this.displayNumber = aeed.b(displayNumber);
-      this.calleeId = aeed.b(calleeId);
-      this.hideDisplayNumber = aeed.b(hideDisplayNumber);
-      this.numberLabel = aeed.b(numberLabel);
-      this.emergencyCall = aeed.b(emergencyCall);
-      this.callActive = aeed.b(callActive);
-      this.selectedInCallScreenKey = aeed.b(selectedInCallScreenKey);
-      this.connectionLabel = aeed.b(connectionLabel);
-      this.simColor = aeed.b(simColor);
-      this.connectionLabelVisible = aeed.b(connectionLabelVisible);
-      this.recorder = aeed.b(recorder);
+   public BottomRowLabelProducer(Provider executorContext, Provider monitorContext, Producer callState, Producer context, Producer spamCallEnabled, Producer location, Producer displayNumber, Producer calleeId, Producer hideDisplayNumber, Producer numberLabel, Producer emergencyCall, Producer callActive, Producer selectedInCallScreenKey, Producer connectionLabel, Producer simColor, Producer connectionLabelVisible, Producer recorder) {
+      super(monitorContext, ProducerToken.create(BottomRowLabelProducer.class), executorContext);
+      this.callState = Producers.nonCancellationPropagatingViewOf(callState);
+      this.context = Producers.nonCancellationPropagatingViewOf(context);
+      this.spamCallEnabled = Producers.nonCancellationPropagatingViewOf(spamCallEnabled);
+      this.location = Producers.nonCancellationPropagatingViewOf(location);
+      this.displayNumber = Producers.nonCancellationPropagatingViewOf(displayNumber);
+      this.calleeId = Producers.nonCancellationPropagatingViewOf(calleeId);
+      this.hideDisplayNumber = Producers.nonCancellationPropagatingViewOf(hideDisplayNumber);
+      this.numberLabel = Producers.nonCancellationPropagatingViewOf(numberLabel);
+      this.emergencyCall = Producers.nonCancellationPropagatingViewOf(emergencyCall);
+      this.callActive = Producers.nonCancellationPropagatingViewOf(callActive);
+      this.selectedInCallScreenKey = Producers.nonCancellationPropagatingViewOf(selectedInCallScreenKey);
+      this.connectionLabel = Producers.nonCancellationPropagatingViewOf(connectionLabel);
+      this.simColor = Producers.nonCancellationPropagatingViewOf(simColor);
+      this.connectionLabelVisible = Producers.nonCancellationPropagatingViewOf(connectionLabelVisible);
+      this.recorder = Producers.nonCancellationPropagatingViewOf(recorder);
    }
 
    @Override
-   public aasm produce(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       List values = (List)input;
       CallState2 callState = (CallState2)values.get(0);
       Context context = (Context)values.get(1);
@@ -66,16 +73,16 @@ public final class BottomRowLabelProducer extends AbstractFutureProducer {
       Optional simColor = (Optional)values.get(12);
       boolean connectionLabelVisible = (Boolean)values.get(13);
       AriUserdata recorder = (AriUserdata)values.get(14);
-      Checks.checkParameterNotNull(callState, "callState");
-      Checks.checkParameterNotNull(context, "context");
-      Checks.checkParameterNotNull(location, "location");
-      Checks.checkParameterNotNull(displayNumber, "displayNumber");
-      Checks.checkParameterNotNull(calleeId, "calleeId");
-      Checks.checkParameterNotNull(numberLabel, "numberLabel");
-      Checks.checkParameterNotNull(selectedInCallScreenKey, "selectedInCallScreenKey");
-      Checks.checkParameterNotNull(connectionLabel, "connectionLabel");
-      Checks.checkParameterNotNull(simColor, "simColor");
-      Checks.checkParameterNotNull(recorder, "recorder");
+      Intrinsics.checkNotNullParameter(callState, "callState");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(location, "location");
+      Intrinsics.checkNotNullParameter(displayNumber, "displayNumber");
+      Intrinsics.checkNotNullParameter(calleeId, "calleeId");
+      Intrinsics.checkNotNullParameter(numberLabel, "numberLabel");
+      Intrinsics.checkNotNullParameter(selectedInCallScreenKey, "selectedInCallScreenKey");
+      Intrinsics.checkNotNullParameter(connectionLabel, "connectionLabel");
+      Intrinsics.checkNotNullParameter(simColor, "simColor");
+      Intrinsics.checkNotNullParameter(recorder, "recorder");
       ActionDispatcher4 screenKeyCheck = new ActionDispatcher4(5);
       // An absent screen key yields false, so the on-hold label is then never chosen for holding
       // calls.
@@ -86,15 +93,15 @@ public final class BottomRowLabelProducer extends AbstractFutureProducer {
       CancellationHandler labelStyler = new CancellationHandler(context, 15);
       // An empty label stays empty; only a present label is styled.
       Optional styledLabel = label.map(new DispatchFunction(labelStyler, 18));
-      Checks.checkExpressionValueNotNull(styledLabel, "map(...)");
+      Intrinsics.checkNotNullExpressionValue(styledLabel, "map(...)");
       return aagt.P(styledLabel);
    }
 
    @Override
-   protected aasm produceDefault() {
+   protected ListenableFuture collectDependencies() {
       // The argument order fixes the indices read in produce. spamCallEnabled becomes index 2
       // (showSpamLabel) and callActive becomes index 9 (showOnHoldWhenActive). Add, remove or
       // reorder sources in both places together.
-      return aagt.M(this.callState.d(), this.context.d(), this.spamCallEnabled.d(), this.location.d(), this.displayNumber.d(), this.calleeId.d(), this.hideDisplayNumber.d(), this.numberLabel.d(), this.emergencyCall.d(), this.callActive.d(), this.selectedInCallScreenKey.d(), this.connectionLabel.d(), this.simColor.d(), this.connectionLabelVisible.d(), this.recorder.d());
+      return aagt.M(this.callState.get(), this.context.get(), this.spamCallEnabled.get(), this.location.get(), this.displayNumber.get(), this.calleeId.get(), this.hideDisplayNumber.get(), this.numberLabel.get(), this.emergencyCall.get(), this.callActive.get(), this.selectedInCallScreenKey.get(), this.connectionLabel.get(), this.simColor.get(), this.connectionLabelVisible.get(), this.recorder.get());
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,13 +10,16 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the back action for the picker's bottom sheet. It finishes the activity from the home
  * route, rebuilds the task when exactly one back stack entry remains, and otherwise hands off to
  * navHost.i().
  */
-public final class BottomSheetBackHandler implements aory {
+public final class BottomSheetBackHandler implements Function0 {
     public final fww navHost;
     public final Activity activity;
 
@@ -25,12 +29,12 @@ public final class BottomSheetBackHandler implements aory {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent;
         Bundle bundle;
         int[] iArrayExtra;
         Bundle bundle2;
-        aivm logger = PickerLogging.logger;
+        GoogleLogger logger = PickerLogging.logger;
         fww navHost = this.navHost;
 
         // Leaving the home route closes the bottom sheet.
@@ -39,9 +43,9 @@ public final class BottomSheetBackHandler implements aory {
         String string = backStackEntry != null ? backStackEntry.f() : null;
         // Calling finish() does not return early, so the entry-count check below still runs in the
         // same call.
-        if (aoth.n(string, "GooglePhotosHome")) {
+        if (Intrinsics.areEqual(string, "GooglePhotosHome")) {
             Activity currentActivity = this.activity;
-            ((aivj) logger.b().l("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosPickerKt", "GooglePhotosPicker$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 215, "GooglePhotosPicker.kt")).v("user exited bottomsheet via button");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosPickerKt", "GooglePhotosPicker$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 215, "GooglePhotosPicker.kt")).log("user exited bottomsheet via button");
             if (currentActivity != null) {
                 currentActivity.finish();
             }
@@ -73,7 +77,7 @@ public final class BottomSheetBackHandler implements aory {
             // returns false.
             if (iArrayExtra == null || !navHost.f(intent)) {
                 fxc navBackStackEntryCurrentEntry = navHost.c();
-                aoth.c(navBackStackEntryCurrentEntry);
+                Intrinsics.checkNotNull(navBackStackEntryCurrentEntry);
                 int parentId = navBackStackEntryCurrentEntry.b();
                 // The walk climbs through c links from the current destination. The first node
                 // whose i() differs from the previous b() triggers the relaunch and ends the loop;
@@ -86,18 +90,18 @@ public final class BottomSheetBackHandler implements aory {
                         Activity activity2 = navHost.c;
                         if (activity2 != null && activity2.getIntent() != null) {
                             Activity activity3 = navHost.c;
-                            aoth.c(activity3);
+                            Intrinsics.checkNotNull(activity3);
                             if (activity3.getIntent().getData() != null) {
                                 Activity activity4 = navHost.c;
-                                aoth.c(activity4);
+                                Intrinsics.checkNotNull(activity4);
                                 Intent intent2 = activity4.getIntent();
-                                aoth.e(intent2, "getIntent(...)");
+                                Intrinsics.checkNotNullExpressionValue(intent2, "getIntent(...)");
                                 gjn.e(bundle3, intent2);
                                 fxe navGraphGetGraph = navHost.b.g();
                                 Activity activity5 = navHost.c;
-                                aoth.c(activity5);
+                                Intrinsics.checkNotNull(activity5);
                                 Intent intent3 = activity5.getIntent();
-                                aoth.e(intent3, "getIntent(...)");
+                                Intrinsics.checkNotNullExpressionValue(intent3, "getIntent(...)");
                                 fxb matchBestRoute = navGraphGetGraph.o(eth.S(intent3), navGraphGetGraph);
                                 if ((matchBestRoute != null ? matchBestRoute.b : null) != null) {
                                     Bundle bundleArgsFor = matchBestRoute.a.c(matchBestRoute.b);
@@ -110,7 +114,7 @@ public final class BottomSheetBackHandler implements aory {
                             }
                         }
                         Context context = navHost.a;
-                        aoth.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         hga navDeepLinkBuilder = new hga((Object) context, (char[]) null);
                         // The launch target is tried in order: the activity found from the
                         // context, then the package's launch intent, then an empty Intent.
@@ -155,12 +159,12 @@ public final class BottomSheetBackHandler implements aory {
                 // returned true. Without navHost.d, nothing is launched or finished.
                 if (navHost.d) {
                     Activity activity7 = navHost.c;
-                    aoth.c(activity7);
+                    Intrinsics.checkNotNull(activity7);
                     intent = activity7.getIntent();
                     Bundle extras2 = intent.getExtras();
-                    aoth.c(extras2);
+                    Intrinsics.checkNotNull(extras2);
                     iArrayExtra = extras2.getIntArray("android-support-nav:controller:deepLinkIds");
-                    aoth.c(iArrayExtra);
+                    Intrinsics.checkNotNull(iArrayExtra);
                     List listAsList = aoth.cY(iArrayExtra);
                     ArrayList parcelableArrayList = extras2.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                     // A single id is not enough to rebuild the task; only lists of two or more
@@ -178,7 +182,7 @@ public final class BottomSheetBackHandler implements aory {
                         // entry's b(); otherwise nothing happens.
                         if (navBackStackEntry2 != null && id == navBackStackEntry2.b()) {
                             final Context context2 = navHost.a;
-                            aoth.f(context2, "context");
+                            Intrinsics.checkNotNullParameter(context2, "context");
                             hga navDeepLinkBuilder2 = new hga((Object) context2, (char[]) null);
                             Activity immediateActivity = (Activity) aotv.s(aotv.w(aotv.q(context2, new fwq(5)), new fwq(6)));
                             Intent launchIntent2;
@@ -198,7 +202,7 @@ public final class BottomSheetBackHandler implements aory {
                             List mutableList2 = new ArrayList<>();
                             fxe graph2 = navHost.d();
                             Bundle bundle5 = dpt.u(Arrays.copyOf(new aonr[0], 0));
-                            aoth.c(intent);
+                            Intrinsics.checkNotNull(intent);
                             gjn.e(bundle5, intent);
                             // Extras stored under deepLinkExtras are applied after the intent's
                             // own, so they win on duplicate keys.
@@ -241,6 +245,6 @@ public final class BottomSheetBackHandler implements aory {
         } else {
             navHost.i();
         }
-        return aooe.a;
+        return Unit.INSTANCE;
     }
 }

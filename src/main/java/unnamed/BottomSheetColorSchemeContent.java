@@ -5,13 +5,16 @@ import android.content.Context;
 import android.os.Build;
 
 import com.google.android.libraries.user.profile.photopicker.components.googlephotos.GooglePhotosBottomSheetActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the bottom sheet's color scheme from the platform's dynamic colors and renders
  * BottomSheetContent inside it. There are dark and light builders, each with an API 34+ path and
  * an older-release path, plus a fixed scheme used when a.j() is false.
  */
-public final class BottomSheetColorSchemeContent implements aosn {
+public final class BottomSheetColorSchemeContent implements Function2 {
     public final GooglePhotosBottomSheetActivity activity;
     public final Account account;
     public final PickerState state;
@@ -25,7 +28,7 @@ public final class BottomSheetColorSchemeContent implements aosn {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         cbe composer = (cbe) obj;
         int intValue = (Integer) obj2;
 
@@ -42,8 +45,8 @@ public final class BottomSheetColorSchemeContent implements aosn {
             if (dfa.ce(composer)) {
                 // Colors are resolved against the application context, not the activity itself.
                 applicationContext = googlePhotosBottomSheetActivity.getApplicationContext();
-                aoth.e(applicationContext, "getApplicationContext(...)");
-                aoth.f(applicationContext, "context");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullParameter(applicationContext, "context");
                 // When a.j() is false, no system color is read and a fixed scheme is used instead.
                 if (a.j()) {
                     // API 34 and later expose the dark color roles directly.
@@ -174,8 +177,8 @@ public final class BottomSheetColorSchemeContent implements aosn {
                 }
             } else {
                 applicationContext = googlePhotosBottomSheetActivity.getApplicationContext();
-                aoth.e(applicationContext, "getApplicationContext(...)");
-                aoth.f(applicationContext, "context");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullParameter(applicationContext, "context");
                 if (a.j()) {
                     // API 34 and later expose the light color roles directly.
                     if (Build.VERSION.SDK_INT >= 34) {
@@ -319,10 +322,10 @@ public final class BottomSheetColorSchemeContent implements aosn {
             // Whichever scheme the branches produced wraps the content, and the two middle
             // arguments are null.
             MaterialThemes.applyTheme(colorScheme, null, null, cds.j(-1418518402, new BottomSheetContent(googlePhotosBottomSheetActivity, account, state, navigation, 12), composer), composer, 3072);
-            return aooe.a;
+            return Unit.INSTANCE;
         }
 
         composer.s();
-        return aooe.a;
+        return Unit.INSTANCE;
     }
 }

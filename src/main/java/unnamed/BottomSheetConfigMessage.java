@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class BottomSheetConfigMessage extends akwf
-    implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BottomSheetConfigMessage extends GeneratedMessageLite<BottomSheetConfigMessage, ProtoBuilder<BottomSheetConfigMessage>>
+    implements MessageLiteOrBuilder {
   public static final BottomSheetConfigMessage DEFAULT_INSTANCE;
   public int bitField;
   public int limit;
@@ -13,21 +16,23 @@ public final class BottomSheetConfigMessage extends akwf
   static {
     BottomSheetConfigMessage defaultInstance = new BottomSheetConfigMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    Q(BottomSheetConfigMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(BottomSheetConfigMessage.class, defaultInstance);
   }
 
   private BottomSheetConfigMessage() {}
 
   // Answers the protobuf runtime's method requests by their number.
   @Override
-  protected final Object a(int dispatchValue, Object param) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+    int dispatchValue = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (dispatchValue - 1) {
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return M(BottomSheetConfigMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 2:
-        return new akxt(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {"",
@@ -42,7 +47,7 @@ public final class BottomSheetConfigMessage extends akwf
       case 3:
         return new BottomSheetConfigMessage();
       case 4:
-        return new akvz(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,42 +1,50 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Yields the filtered safe keys only when nothing else occupies the bottom sheet. Otherwise it
  * yields aabe.a.
  */
-public final class BottomSheetKeysProducer extends aedx {
+public final class BottomSheetKeysProducer extends AbstractProducesMethodProducer {
 
-  private final aeds safeKeysProvider;
-  private final aeds lightweightExecutorProvider;
-  private final aeds skipCheckProvider;
-  private final aeds fragmentKeyProvider;
-  private final aeds dialogKeyProvider;
+  private final Producer safeKeysProvider;
+  private final Producer lightweightExecutorProvider;
+  private final Producer skipCheckProvider;
+  private final Producer fragmentKeyProvider;
+  private final Producer dialogKeyProvider;
 
-  public BottomSheetKeysProducer(aedl monitor,
-      aedl executor,
-      aeds safeKeysProducer,
-      aeds lightweightExecutorProducer,
-      aeds skipCheckProducer,
-      aeds fragmentKeyProducer,
-      aeds dialogKeyProducer) {
-    super(executor, new aeeh(BottomSheetKeysProducer.class), monitor);
-    this.safeKeysProvider = aeed.b(safeKeysProducer);
-    this.lightweightExecutorProvider = aeed.b(lightweightExecutorProducer);
-    this.skipCheckProvider = aeed.b(skipCheckProducer);
-    this.fragmentKeyProvider = aeed.b(fragmentKeyProducer);
-    this.dialogKeyProvider = aeed.b(dialogKeyProducer);
+  public BottomSheetKeysProducer(Provider monitor,
+      Provider executor,
+      Producer safeKeysProducer,
+      Producer lightweightExecutorProducer,
+      Producer skipCheckProducer,
+      Producer fragmentKeyProducer,
+      Producer dialogKeyProducer) {
+    super(executor, ProducerToken.create(BottomSheetKeysProducer.class), monitor);
+    this.safeKeysProvider = Producers.nonCancellationPropagatingViewOf(safeKeysProducer);
+    this.lightweightExecutorProvider = Producers.nonCancellationPropagatingViewOf(lightweightExecutorProducer);
+    this.skipCheckProvider = Producers.nonCancellationPropagatingViewOf(skipCheckProducer);
+    this.fragmentKeyProvider = Producers.nonCancellationPropagatingViewOf(fragmentKeyProducer);
+    this.dialogKeyProvider = Producers.nonCancellationPropagatingViewOf(dialogKeyProducer);
   }
 
   @Override
-  public final aasm b(Object aObject) {
+  public final ListenableFuture callProducesMethod(Object aObject) {
     List aList = (List) aObject;
     Set<Object> safeKeys = (Set<Object>) aList.get(0);
-    aasp lightweightExecutor = (aasp) aList.get(1);
+    ListeningExecutorService lightweightExecutor = (ListeningExecutorService) aList.get(1);
     boolean skipCheck = (Boolean) aList.get(2);
     VoiceModelConfig modelConfig = (VoiceModelConfig) aList.get(3);
     Optional dialogFragment = (Optional) aList.get(4);
@@ -59,22 +67,22 @@ public final class BottomSheetKeysProducer extends aedx {
         }
       }
     }
-    return aagt.P(aabe.a);
+    return aagt.P(ImmutableSet.of());
   }
 
-  @Override protected final aasm c() {
+  @Override protected final ListenableFuture collectDependencies() {
     // Go by the fields: safe keys, executor, skip flag, config, dialog fragment, matching indexes
     // 0 to 4 in b().
-    aeds modelConfigProvider = this.dialogKeyProvider;
-    aeds updateCustomThemeProvider = this.fragmentKeyProvider;
-    aeds fragmentKeyProvider = this.skipCheckProvider;
-    aeds updateCustomThemeProvider1 = this.lightweightExecutorProvider;
-    aeds lightweightExecutorProvider = this.safeKeysProvider;
+    Producer modelConfigProvider = this.dialogKeyProvider;
+    Producer updateCustomThemeProvider = this.fragmentKeyProvider;
+    Producer fragmentKeyProvider = this.skipCheckProvider;
+    Producer updateCustomThemeProvider1 = this.lightweightExecutorProvider;
+    Producer lightweightExecutorProvider = this.safeKeysProvider;
     return aagt.M(
-      lightweightExecutorProvider.d(),
-      updateCustomThemeProvider1.d(),
-      fragmentKeyProvider.d(),
-      updateCustomThemeProvider.d(),
-      modelConfigProvider.d());
+      lightweightExecutorProvider.get(),
+      updateCustomThemeProvider1.get(),
+      fragmentKeyProvider.get(),
+      updateCustomThemeProvider.get(),
+      modelConfigProvider.get());
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 final class BottomSheetStateCallback2 extends BottomSheetCallbackBase {
     final XatuInCallFragmentPeer peer;
@@ -42,7 +45,7 @@ final class BottomSheetStateCallback2 extends BottomSheetCallbackBase {
             Optional addonCoordinator = xatuInCallFragmentPeer.getAddonCoordinator();
             if (addonCoordinator.isPresent()) {
                 XatuAddonCoordinatorController addonCoordinator2 = (XatuAddonCoordinatorController) addonCoordinator.get();
-                ((LoggingApi) ((LoggingApi) XatuAddonCoordinatorController.logger.atInfo()).with(DialerLogMetadata.INFO_METADATA).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController", "abortAllAddonFeatureActivations", 77, "XatuAddonCoordinatorController.kt")).log("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuAddonCoordinatorController.logger.atInfo()).with(DialerLogMetadata.INFO_METADATA).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController", "abortAllAddonFeatureActivations", 77, "XatuAddonCoordinatorController.kt")).log("enter");
                 CoroutineLauncher.launch(addonCoordinator2.lightweightScope, DialerCoroutines.exceptionHandler.plus(DefaultScope.INSTANCE), 1, new CoroutineBlock3(null, addonCoordinator2, 12));
             }
         }

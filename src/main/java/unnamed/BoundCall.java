@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class BoundCall implements aojp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class BoundCall implements Function2 {
     private final int caseId;
     public final Object target;
     public final Object value;
@@ -17,10 +25,10 @@ public final class BoundCall implements aojp {
 
     // Each case forwards the captured arguments to one composable; the last argument is the updated changed-flags mask.
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (caseId) {
     case 0: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -29,11 +37,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        apd.a((ComposeHolder) target, (cmn) value, (aojq) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        apd.a((ComposeHolder) target, (Modifier) value, (Function3) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 1: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -42,11 +50,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        SessionUtils.LabeledAction((cmn) target, (String) value, (aojl) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        SessionUtils.LabeledAction((Modifier) target, (String) value, (Function1) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 2: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -55,11 +63,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        apd.c((cmn) value, (ComposeHolder) target, (aojl) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        apd.c((Modifier) value, (ComposeHolder) target, (Function1) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 3: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -68,11 +76,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        rv.g((cmn) value, (clz) target, (aojq) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        rv.g((Modifier) value, (clz) target, (Function3) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 4: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -81,11 +89,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        ((beu) target).c(value, (aojp) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        ((beu) target).c(value, (Function2) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 5: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object value = this.value;
@@ -94,11 +102,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        ((bgw) target).c((Object[]) callback, (aojl) value, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        ((bgw) target).c((Object[]) callback, (Function1) value, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 6: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -107,11 +115,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        ShortcutHelper.ShortcutItem((ItemHolder) target, (biv) value, (aoja) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        ShortcutHelper.ShortcutItem((ItemHolder) target, (biv) value, (Function0) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 7: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -120,11 +128,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        EdgeCompatKt.Content((bkv) target, (clz) value, (aojp) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        EdgeCompatKt.Content((bkv) target, (clz) value, (Function2) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 8: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -133,11 +141,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        bai.p((cmn) value, (bma) target, (aojp) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        bai.p((Modifier) value, (bma) target, (Function2) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 9: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -146,11 +154,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        Components.TitledSection((aojp) value, (cmn) target, (aojp) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        Components.TitledSection((Function2) value, (Modifier) target, (Function2) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 10: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object value = this.value;
@@ -159,11 +167,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        SubscriptionUtils.SubscriptionContent((ModifierChain) target, (aojl) callback, (aoja) value, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        SubscriptionUtils.SubscriptionContent((ModifierChain) target, (Function1) callback, (Function0) value, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 11: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -172,11 +180,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        ((cjp) target).c(value, (aojp) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        ((cjp) target).c(value, (Function2) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 12: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -185,11 +193,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        czd.b((adke) value, (cmn) target, (aojp) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        czd.b((adke) value, (Modifier) target, (Function2) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 13: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -198,11 +206,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        DirectionalLayout.DirectionalContent((aoja) value, (dqz) target, (aojp) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        DirectionalLayout.DirectionalContent((Function0) value, (dqz) target, (Function2) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 14: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -211,11 +219,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        ViewUtils.backHandlerEffect((ModifierChain) target, (xel) value, (aojl) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        ViewUtils.backHandlerEffect((ModifierChain) target, (xel) value, (Function1) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 15: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -224,11 +232,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        fsh.D((fvh) value, (cjm) target, (aojp) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        fsh.D((fvh) value, (cjm) target, (Function2) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 16: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object target = this.target;
@@ -237,11 +245,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        hhi.f((jxp) value, (aoja) callback, (cmn) target, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        hhi.f((jxp) value, (Function0) callback, (Modifier) target, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     case 17: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object target = this.target;
@@ -251,10 +259,10 @@ public final class BoundCall implements aojp {
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
         CallLogComposablesKt.CallLogListItem((ahg) value, (CallLogListItemUiModel) callback, (afd) target, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
     case 18: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object target = this.target;
@@ -264,10 +272,10 @@ public final class BoundCall implements aojp {
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
         CallLogComposablesKt.CallLogListItem((ahg) value, (CallLogListItemUiModel) callback, (afd) target, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
     case 19: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -276,11 +284,11 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        CallLogComposablesKt.CallLogItemPage((Page) target, (CallLogListItemUiModel) value, (aojl) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        CallLogComposablesKt.CallLogItemPage((Page) target, (CallLogListItemUiModel) value, (Function1) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
     default: {
-        cat composer = (cat) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
         int flags = this.flags;
         Object callback = this.callback;
@@ -289,8 +297,8 @@ public final class BoundCall implements aojp {
         int changed = flags | 1;
         int bitsA = 0x12492492 & changed;
         int bitsB = 0x24924924 & changed;
-        CallLogComposablesKt.CallLogItemPage((Page) target, (CallLogListItemUiModel) value, (aojl) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
-        return aofk.a;
+        CallLogComposablesKt.CallLogItemPage((Page) target, (CallLogListItemUiModel) value, (Function1) callback, composer, changed & 0xc9249249 | (bitsA | bitsB >> 1) | bitsA << 1 & bitsB);
+        return Unit.INSTANCE;
     }
 }
     }

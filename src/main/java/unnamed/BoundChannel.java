@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 final class BoundChannel extends Channel {
 
@@ -28,7 +30,7 @@ final class BoundChannel extends Channel {
 		Executor exec = callOptions.c;
 		// An executor in the call options takes precedence over the channel's own executor for
 		// building the call.
-		mcia = Futures.aU(mcia, new ClientCallTask(callContext, methodDescriptor, callOptions, 2), exec != null ? exec : this.executor);
+		mcia = Futures.transform(mcia, new ClientCallTask(callContext, methodDescriptor, callOptions, 2), exec != null ? exec : this.executor);
 		// Returned right away; the real call is built only when the lazy channel is ready.
 		return new DelayedClientCall(mcia, callContext, callOptions);
 	}

@@ -7,21 +7,26 @@
  */
 package unnamed;
 
-public final class BoundComposableCall implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class BoundComposableCall implements Function2 {
     /**
      * 0 selects ShapedContainer, 1 selects ExpandableCard, and any other value selects
      * ExpandableSection.
      */
     private final int caseId;
     public final Supplier2 provider;
-    public final BiFunction2 content;
+    public final Function2 content;
     /**
      * modifier and options are typed Object because different constructors store different types
      * in them. invoke casts them according to caseId.
      */
     public final Object modifier;
-    public final BiFunction2 trailing;
-    public final BiFunction2 footer;
+    public final Function2 trailing;
+    public final Function2 footer;
     public final boolean enabled;
     public final ChartColors shape;
     public final Object options;
@@ -38,7 +43,7 @@ public final class BoundComposableCall implements BiFunction2 {
      * Stores every parameter in the field of the same name. Its parameter types match the casts in
      * case 0.
      */
-    public BoundComposableCall(Supplier2 provider, BiFunction2 content, Modifier modifier, BiFunction2 trailing, BiFunction2 footer, boolean enabled, ChartColors shape, PainterPair options, ColorSet colors, Padding typography, int flags, int changed, int caseId) {
+    public BoundComposableCall(Supplier2 provider, Function2 content, Modifier modifier, Function2 trailing, Function2 footer, boolean enabled, ChartColors shape, PainterPair options, ColorSet colors, Padding typography, int flags, int changed, int caseId) {
         this.caseId = caseId;
         this.provider = provider;
         this.content = content;
@@ -59,7 +64,7 @@ public final class BoundComposableCall implements BiFunction2 {
      * Modifier in options, the boolean in enabled, shape in trailing and enabled in footer. This
      * layout suits the casts and argument order of case 1.
      */
-    public BoundComposableCall(Supplier2 content, BiFunction2 modifier, ColorSpec trailing, Modifier footer, BiFunction2 shape, BiFunction2 enabled, boolean options, ChartColors colors, ColorSet typography, Padding trailing2, int flags, int changed, int caseId) {
+    public BoundComposableCall(Supplier2 content, Function2 modifier, ColorSpec trailing, Modifier footer, Function2 shape, Function2 enabled, boolean options, ChartColors colors, ColorSet typography, Padding trailing2, int flags, int changed, int caseId) {
         this.caseId = caseId;
         this.provider = content;
         this.content = modifier;
@@ -80,7 +85,7 @@ public final class BoundComposableCall implements BiFunction2 {
      * parameter lands in footer and the options parameter in trailing, matching the argument order
      * of the default branch.
      */
-    public BoundComposableCall(Supplier2 content, BiFunction2 modifier, ColorSpec trailing, Modifier footer, BiFunction2 shape, boolean enabled, ChartColors colors, ColorSet typography, Padding trailing2, BiFunction2 options, int flags, int changed, int caseId) {
+    public BoundComposableCall(Supplier2 content, Function2 modifier, ColorSpec trailing, Modifier footer, Function2 shape, boolean enabled, ChartColors colors, ColorSet typography, Padding trailing2, Function2 options, int flags, int changed, int caseId) {
         this.caseId = caseId;
         this.provider = content;
         this.content = modifier;
@@ -111,10 +116,10 @@ public final class BoundComposableCall implements BiFunction2 {
                 Object $options = this.options;
                 ChartColors $shape = this.shape;
                 boolean $enabled = this.enabled;
-                BiFunction2 $footer = this.footer;
-                BiFunction2 $trailing = this.trailing;
+                Function2 $footer = this.footer;
+                Function2 $trailing = this.trailing;
                 Object $modifier = this.modifier;
-                BiFunction2 $content = this.content;
+                Function2 $content = this.content;
                 Supplier2 $provider = this.provider;
                 // Rebuild the changed bitmasks for the forced recomposition.
                 int changedLow = $changed1 & 0x12492492;
@@ -141,11 +146,11 @@ public final class BoundComposableCall implements BiFunction2 {
                 ColorSet $colors2 = this.colors;
                 ChartColors $shape2 = this.shape;
                 boolean $enabled2 = this.enabled;
-                BiFunction2 $footer2 = this.footer;
-                BiFunction2 $content3 = this.trailing;
+                Function2 $footer2 = this.footer;
+                Function2 $content3 = this.trailing;
                 Object $options2 = this.options;
                 Object $modifier2 = this.modifier;
-                BiFunction2 $content4 = this.content;
+                Function2 $content4 = this.content;
                 Supplier2 $provider2 = this.provider;
                 int changedLow = $changed12 & 0x12492492;
                 int dirtyLow = 0x12492492 & $dirty2;
@@ -163,15 +168,15 @@ public final class BoundComposableCall implements BiFunction2 {
                 ((Integer) arg2).intValue();
                 int $dirty3 = this.flags | 1;
                 int $changed13 = this.changed;
-                BiFunction2 $content5 = this.trailing;
+                Function2 $content5 = this.trailing;
                 Padding padding3 = this.typography;
                 ColorSet $colors3 = this.colors;
                 ChartColors $shape3 = this.shape;
                 boolean $enabled3 = this.enabled;
-                BiFunction2 $footer3 = this.footer;
+                Function2 $footer3 = this.footer;
                 Object $options3 = this.options;
                 Object $modifier3 = this.modifier;
-                BiFunction2 $content6 = this.content;
+                Function2 $content6 = this.content;
                 Supplier2 $provider3 = this.provider;
                 int changedLow = $changed13 & 0x12492492;
                 int dirtyLow = 0x12492492 & $dirty3;

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class BoundContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BoundContinuation extends ContinuationImpl {
     Object argument;
     int resumeState;
     Object resultValue;
     final SuspendingHost owner;
 
-    public BoundContinuation(SuspendingHost host, aooi completion) {
+    public BoundContinuation(SuspendingHost host, Continuation completion) {
         super(completion);
         owner = host;
     }
@@ -16,7 +19,7 @@ final class BoundContinuation extends BaseContinuation {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         resultValue = result;
         resumeState |= Integer.MIN_VALUE;
         return owner.execute(null, this);

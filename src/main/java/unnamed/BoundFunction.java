@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Map;
 import java.util.function.Function;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One Function whose behaviour is chosen by switching_field. Each case casts target and argument
  * to different types, so the tag passed in must match the objects bound, or apply throws
  * ClassCastException.
  */
-public final class BoundFunction implements Function {
+public final class BoundFunction implements Function, com.google.common.base.Function {
     private final int switching_field;
     public final Object target;
     public final Object argument;
@@ -34,15 +37,15 @@ public final class BoundFunction implements Function {
     public final Function andThen(Function function) {
         switch (this.switching_field) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -77,7 +80,7 @@ public final class BoundFunction implements Function {
                             : new DoneFuture(ModelAvailability.UNAVAILABLE);
                 }
                 if (ordinal != 2) {
-                    LogStatement statement = ((LogEvent) CallScreenModelChooser.LOGGER.atWarning()).withStackTrace(LogLevel.MEDIUM);
+                    GoogleLogger.Api statement = ((GoogleLogger.Api) CallScreenModelChooser.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM);
                     SharedUtil.logFormatted(statement, "unrecognized model: %s", speechModel.name(),
                             "com/android/dialer/callscreen/impl/speechrecognition/modelchooser/CallScreenModelChooser",
                             "isModelSupported", '\u00d1', "CallScreenModelChooser.java", LogConstants.ANSWER_CALL_UI_LATENCY);
@@ -86,8 +89,8 @@ public final class BoundFunction implements Function {
                 // The trace is attached to the returned future so it spans the asynchronous check,
                 // not just this synchronous setup.
                 try (Trace trace = CoreUtil.beginTrace(658, "CallScreenModelChooser.isSodaSupported", TraceOptions.DEFAULT, true)) {
-                    ((LogEvent) ((LogEvent) CallScreenModelChooser.LOGGER.atInfo())
-                            .withLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/CallScreenModelChooser",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenModelChooser.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/CallScreenModelChooser",
                             "isSodaSupported", 223, "CallScreenModelChooser.java"))
                             .log("SODA Availability CACHE checker enabled");
                     Object chooser = this.argument;
@@ -99,8 +102,8 @@ public final class BoundFunction implements Function {
             }
             case 2: {
                 MessageKey messageKey = (MessageKey) obj;
-                LogEvent logEvent = (LogEvent) ((LogEvent) TtsAudioFileProvider.LOGGER.atInfo())
-                        .withLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/TtsAudioFileProvider",
+                GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) TtsAudioFileProvider.LOGGER.atInfo())
+                        .withInjectedLogSite("com/google/android/libraries/micore/telephony/common/audiomessages/TtsAudioFileProvider",
                         "generateFile", 158, "TtsAudioFileProvider.java");
                 logEvent.log("Generating file '%s' for message key %s", this.target, messageKey);
                 // The temporary path is target's string form plus ".temp", e.g. "greeting" becomes
@@ -112,10 +115,10 @@ public final class BoundFunction implements Function {
                     throw new NullPointerException("Null synthesizedAudioPath");
                 }
                 TtsAudioFileProvider provider = (TtsAudioFileProvider) this.argument;
-                Executor2 executor = provider.executor;
+                ListeningExecutorService executor = provider.executor;
                 // SynthesisException from prepare is handled by the catching step before the
                 // transform runs. Both steps run on the provider's executor.
-                return ChainedFuture.from(provider.synthesizer.prepare())
+                return FluentFuture.from(provider.synthesizer.prepare())
                         .catching(SynthesisException.class, new MessageKeyFunctions(messageKey, 19), executor)
                         .transform(new AudioFileFunctions(6), executor);
             }
@@ -136,15 +139,15 @@ public final class BoundFunction implements Function {
     public final Function compose(Function function) {
         switch (this.switching_field) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 

@@ -7,6 +7,15 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * One class stands for many small closures. The kind value picks which body get() runs, and the
@@ -204,7 +213,7 @@ public final class BoundLambda implements Supplier2 {
                     // The sheet action is launched only when confirmChange accepts
                     // PartiallyExpanded. TRUE is returned either way.
                     if ((Boolean) flow.confirmChange.map(promptCallback)) {
-                        KotlinIntrinsics.launch((CoroutineScope) this.argument, null, 0, new SheetAction(flow, (Continuation) null, 7, (boolean[]) null), 3);
+                        BuildersKt.launch((CoroutineScope) this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(flow, (Continuation) null, 7, (boolean[]) null));
                     }
                     return Boolean.TRUE;
                 }
@@ -220,7 +229,7 @@ public final class BoundLambda implements Supplier2 {
                 {
                     Object target = this.target;
                     SheetAction action = new SheetAction((AnimatableValue) target, null, 10, null);
-                    return KotlinIntrinsics.launch((CoroutineScope) this.argument, null, 0, action, 3);
+                    return BuildersKt.launch((CoroutineScope) this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 }
             case 18:
                 {
@@ -230,11 +239,11 @@ public final class BoundLambda implements Supplier2 {
                     // Nothing changes when the argument already equals the selected key. Otherwise
                     // entries accepted by the KeyMatcher are removed, and any pending update is
                     // applied.
-                    if (!KotlinIntrinsics.areEqual(argument, selected)) {
+                    if (!Intrinsics.areEqual(argument, selected)) {
                         KotlinIntrinsics.removeIf((List) keyed.entries, new KeyMatcher(argument, 9));
                         Object c = keyed.pendingUpdate;
                         if (c != null) {
-                            ((ScopeUpdateRecord) c).apply();
+                            ((ScopeUpdateScope) c).apply();
                         }
                     }
                     return Unit.INSTANCE;
@@ -248,10 +257,10 @@ public final class BoundLambda implements Supplier2 {
                         Object argument = this.argument;
                         if (((ObservedValue) argument).current() != null) {
                             Object o1 = ((ObservedValue) target).current();
-                            KotlinIntrinsics.checkNotNull(o1);
+                            Intrinsics.checkNotNull(o1);
                             long l = ((Coordinates) o1).toWindow(0L);
                             Object o2 = ((ObservedValue) argument).current();
-                            KotlinIntrinsics.checkNotNull(o2);
+                            Intrinsics.checkNotNull(o2);
                             long a2 = ((ScrollResult) o2).packed;
                             // Each long holds two float bit patterns, one in the high 32 bits and
                             // one in the low 32 bits. The matching halves of a2 and l are

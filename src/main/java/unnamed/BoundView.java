@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundView {
     public final View view;
@@ -17,7 +18,7 @@ public final class BoundView {
         if (this != other) {
             if (other instanceof BoundView) {
                 BoundView viewEntry = (BoundView) other;
-                return KotlinHelpers.areEqual(this.view, viewEntry.view) && KotlinHelpers.areEqual(this.viewData, viewEntry.viewData) && KotlinHelpers.areEqual(
+                return Intrinsics.areEqual(this.view, viewEntry.view) && Intrinsics.areEqual(this.viewData, viewEntry.viewData) && Intrinsics.areEqual(
                         this.bindingResult, viewEntry.bindingResult);
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a contact row holder with the adapter position it was last bound at, so a highlight change
  * can refresh that position.
@@ -10,7 +12,7 @@ final class BoundViewHolder {
   public final int position;
 
   public BoundViewHolder(ContactRowViewHolder viewHolder, int position) {
-    afor.e(viewHolder, "viewHolder");
+    Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
     this.viewHolder = viewHolder;
     this.position = position;
   }

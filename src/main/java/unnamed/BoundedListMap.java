@@ -1,13 +1,13 @@
 package unnamed;
 
-import j$.util.Map;
-import j$.util.Map$_CC;
+import java.util.Map;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Insertion-ordered map from string keys to lists that keeps at most three entries. */
 public final class BoundedListMap extends LinkedHashMap implements Map {
@@ -17,23 +17,23 @@ public final class BoundedListMap extends LinkedHashMap implements Map {
      */
     @Override // java.util.LinkedHashMap
     protected final boolean removeEldestEntry(java.util.Map.Entry entry) {
-        NullChecks.checkParameter(entry, "eldest");
+        Intrinsics.checkNotNullParameter(entry, "eldest");
         return this.size() > 3;
     }
 
     @Override
     public final Object compute(Object obj, BiFunction function) {
-        return Map$_CC.$default$compute(this, obj, function);
+        return super.compute(obj, function);
     }
 
     @Override
     public final Object computeIfAbsent(Object obj, Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, obj, function);
+        return super.computeIfAbsent(obj, function);
     }
 
     @Override
     public final Object computeIfPresent(Object obj, BiFunction function) {
-        return Map$_CC.$default$computeIfPresent(this, obj, function);
+        return super.computeIfPresent(obj, function);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class BoundedListMap extends LinkedHashMap implements Map {
 
     @Override
     public final void forEach(BiConsumer consumer) {
-        Map$_CC.$default$forEach(this, consumer);
+        super.forEach(consumer);
     }
 
     @Override
@@ -66,17 +66,17 @@ public final class BoundedListMap extends LinkedHashMap implements Map {
         if (!(obj instanceof String)) {
             return obj2;
         }
-        return (List) Map$_CC.$default$getOrDefault(this, (String) obj, (List) obj2);
+        return (List) super.getOrDefault((String) obj, (List) obj2);
     }
 
     @Override
     public final Object merge(Object obj, Object obj2, BiFunction function) {
-        return Map$_CC.$default$merge(this, obj, obj2, function);
+        return super.merge(obj, obj2, function);
     }
 
     @Override
     public final Object putIfAbsent(Object obj, Object obj2) {
-        return Map$_CC.$default$putIfAbsent(this, obj, obj2);
+        return super.putIfAbsent(obj, obj2);
     }
 
     @Override
@@ -89,17 +89,17 @@ public final class BoundedListMap extends LinkedHashMap implements Map {
 
     @Override
     public final Object replace(Object obj, Object obj2) {
-        return Map$_CC.$default$replace(this, obj, obj2);
+        return super.replace(obj, obj2);
     }
 
     @Override
     public final void replaceAll(BiFunction function) {
-        Map$_CC.$default$replaceAll(this, function);
+        super.replaceAll(function);
     }
 
     @Override
     public final boolean replace(Object obj, Object obj2, Object obj3) {
-        return Map$_CC.$default$replace(this, obj, obj2, obj3);
+        return super.replace(obj, obj2, obj3);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class BoundedListMap extends LinkedHashMap implements Map {
         // Key and value must both pass their type checks. Otherwise nothing is removed and false
         // is returned.
         if ((obj == null || (obj instanceof String)) && (obj2 == null || TypeChecks.isListLike(obj2))) {
-            return Map$_CC.$default$remove(this, (String) obj, (List) obj2);
+            return super.remove((String) obj, (List) obj2);
         }
         return false;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import j$.io.DesugarInputStream;
-import j$.io.InputStreamRetargetInterface;
-
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PipedInputStream;
@@ -10,8 +7,7 @@ import java.io.PipedInputStream;
 /**
  * Extension to {@link PipedInputStream} to limit the amount of data that can be buffered.
  */
-public final class BoundedPipedInputStream extends PipedInputStream
-        implements InputStreamRetargetInterface {
+public final class BoundedPipedInputStream extends PipedInputStream {
     private final int highWaterMark;
 
     public BoundedPipedInputStream() {
@@ -61,7 +57,7 @@ public final class BoundedPipedInputStream extends PipedInputStream
 
     @Override
     public final long transferTo(OutputStream stream) throws IOException {
-        return DesugarInputStream.transferTo(this, stream);
+        return super.transferTo(stream);
     }
 
     @Override

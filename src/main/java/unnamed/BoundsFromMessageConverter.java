@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Function;
 
@@ -14,14 +14,14 @@ class BoundsFromMessageConverter implements
 
   @Override
   public final PatrickGeometryRequest apply(PatrickGeometry message) {
-    final MessageBuilder builder = PatrickGeometryRequest.DEFAULT_INSTANCE.createBuilder();
+    final ProtoBuilder builder = PatrickGeometryRequest.DEFAULT_INSTANCE.newBuilderForType();
     if ((message.bitField0 & 1) != 0) {
       Bounds bounds = message.bounds;
       if (bounds == null) {
         bounds = Bounds.DEFAULT_INSTANCE;
       }
-      builder.copyOnWrite();
-      PatrickGeometryRequest result = (PatrickGeometryRequest) builder.instance;
+      builder.ensureMutable();
+      PatrickGeometryRequest result = (PatrickGeometryRequest) builder.instance();
       Objects.requireNonNull(bounds);
       result.bounds = bounds;
       result.bitField0 |= 1;
@@ -30,28 +30,28 @@ class BoundsFromMessageConverter implements
     // presence bit only for bounds.
     if ((message.bitField0 & 2) != 0) {
       float width = message.width;
-      builder.copyOnWrite();
-      ((PatrickGeometryRequest) builder.instance).width = width;
+      builder.ensureMutable();
+      ((PatrickGeometryRequest) builder.instance()).width = width;
     }
     if ((message.bitField0 & 4) != 0) {
       float height = message.height;
-      builder.copyOnWrite();
-      ((PatrickGeometryRequest) builder.instance).height = height;
+      builder.ensureMutable();
+      ((PatrickGeometryRequest) builder.instance()).height = height;
     }
     if ((message.bitField0 & 8) != 0) {
       int columns = message.columns;
-      builder.copyOnWrite();
-      ((PatrickGeometryRequest) builder.instance).columns = columns;
+      builder.ensureMutable();
+      ((PatrickGeometryRequest) builder.instance()).columns = columns;
     }
     if ((message.bitField0 & 0x10) != 0) {
       int rows = message.rows;
-      builder.copyOnWrite();
-      ((PatrickGeometryRequest) builder.instance).rows = rows;
+      builder.ensureMutable();
+      ((PatrickGeometryRequest) builder.instance()).rows = rows;
     }
     if ((message.bitField0 & 0x20) != 0) {
       float scale = message.scale;
-      builder.copyOnWrite();
-      ((PatrickGeometryRequest) builder.instance).scale = scale;
+      builder.ensureMutable();
+      ((PatrickGeometryRequest) builder.instance()).scale = scale;
     }
     return (PatrickGeometryRequest) builder.build();
   }

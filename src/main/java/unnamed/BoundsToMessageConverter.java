@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Function;
 
@@ -13,42 +13,42 @@ class BoundsToMessageConverter implements
 
   @Override
   public final PatrickGeometry apply(PatrickGeometryRequest message) {
-    final MessageBuilder builder = PatrickGeometry.DEFAULT_INSTANCE.createBuilder();
+    final ProtoBuilder builder = PatrickGeometry.DEFAULT_INSTANCE.newBuilderForType();
     // A set bit with null bounds still yields the default bounds, so presence is kept.
     if ((message.bitField0 & 1) != 0) {
       Bounds bounds = message.bounds;
       if (bounds == null) {
         bounds = Bounds.DEFAULT_INSTANCE;
       }
-      builder.copyOnWrite();
-      PatrickGeometry result = (PatrickGeometry) builder.instance;
+      builder.ensureMutable();
+      PatrickGeometry result = (PatrickGeometry) builder.instance();
       Objects.requireNonNull(bounds);
       result.bounds = bounds;
       result.bitField0 |= 1;
     }
     float width = message.width;
-    builder.copyOnWrite();
-    PatrickGeometry geometry = (PatrickGeometry) builder.instance;
+    builder.ensureMutable();
+    PatrickGeometry geometry = (PatrickGeometry) builder.instance();
     geometry.bitField0 |= 2;
     geometry.width = width;
     float height = message.height;
-    builder.copyOnWrite();
-    geometry = (PatrickGeometry) builder.instance;
+    builder.ensureMutable();
+    geometry = (PatrickGeometry) builder.instance();
     geometry.bitField0 |= 4;
     geometry.height = height;
     int columns = message.columns;
-    builder.copyOnWrite();
-    geometry = (PatrickGeometry) builder.instance;
+    builder.ensureMutable();
+    geometry = (PatrickGeometry) builder.instance();
     geometry.bitField0 |= 8;
     geometry.columns = columns;
     int rows = message.rows;
-    builder.copyOnWrite();
-    geometry = (PatrickGeometry) builder.instance;
+    builder.ensureMutable();
+    geometry = (PatrickGeometry) builder.instance();
     geometry.bitField0 |= 0x10;
     geometry.rows = rows;
     float scale = message.scale;
-    builder.copyOnWrite();
-    geometry = (PatrickGeometry) builder.instance;
+    builder.ensureMutable();
+    geometry = (PatrickGeometry) builder.instance();
     geometry.bitField0 |= 0x20;
     geometry.scale = scale;
     return (PatrickGeometry) builder.build();

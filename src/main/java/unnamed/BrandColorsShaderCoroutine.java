@@ -12,12 +12,17 @@ import android.graphics.Shader;
 import android.hardware.HardwareBuffer;
 import android.util.Size;
 import android.util.SizeF;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda with two bodies chosen by classId. With 0 it renders a gradient strip and waits
  * for a BitmapShader. Any other value hands itself to CoroutineRunner.run.
  */
-public final class BrandColorsShaderCoroutine extends SuspendLambdaBase implements BiMapper {
+public final class BrandColorsShaderCoroutine extends SuspendLambda implements BiMapper {
     int label;
     private final int classId;
 
@@ -46,17 +51,17 @@ public final class BrandColorsShaderCoroutine extends SuspendLambdaBase implemen
         SuspendContinuation continuation = (SuspendContinuation) p2;
         // Each call builds a new instance, so its label state machine always starts at 0.
         if (this.classId != 0) {
-            return new BrandColorsShaderCoroutine(continuation, 1, null).invokeSuspend(UnitValue.INSTANCE);
+            return new BrandColorsShaderCoroutine(continuation, 1, null).invokeSuspend(Unit.INSTANCE);
         }
-        return new BrandColorsShaderCoroutine(continuation, 0).invokeSuspend(UnitValue.INSTANCE);
+        return new BrandColorsShaderCoroutine(continuation, 0).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         if (this.classId != 0) {
-            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            KotlinRuntime.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             // Only a suspension returns from this body. If run comes back without suspending, or
             // the coroutine is resumed with label 1, the trap is thrown.
             if (state == 0) {
@@ -67,9 +72,9 @@ public final class BrandColorsShaderCoroutine extends SuspendLambdaBase implemen
             }
             throw new IllegalStateTrap();
         }
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
-        KotlinRuntime.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         // The label is set to 1 before any suspension, so a resume skips the rendering and goes
         // straight to reading the shader.
         if (state == 0) {
@@ -100,13 +105,13 @@ public final class BrandColorsShaderCoroutine extends SuspendLambdaBase implemen
                     // Recording happens after the node is attached as content root, and it must
                     // end before the render request draws it.
                     RecordingCanvas canvas = node.beginRecording();
-                    KotlinRuntime.checkNotNullExpressionValue(canvas, "beginRecording(...)");
+                    Intrinsics.checkNotNullExpressionValue(canvas, "beginRecording(...)");
                     Paint paint = new Paint();
                     paint.setShader(gradient);
                     canvas.drawRect(0.0f, 0.0f, gradientSize.getWidth(), gradientSize.getHeight(), paint);
                     node.endRecording();
                     ColorSpace colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-                    KotlinRuntime.checkNotNullExpressionValue(colorSpace, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(colorSpace, "get(...)");
                     // RenderRequest.draw is asynchronous and reports through the callback, which
                     // receives deferred. Its result is read below with a timeout.
                     renderer.obtainRenderRequest().setColorSpace(colorSpace)

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.concurrent.TimeUnit;
 
 public final class BroadcastReceiverStrategyRunner {
-   public static final aisw LOGGER = aisw.i("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl");
    private final apta backgroundService;
    public final Context context;
    public final agyl futureLogger;
@@ -46,24 +47,24 @@ public final class BroadcastReceiverStrategyRunner {
    }
 
    public final void recordMetric(BroadcastWorkState workState, int eventType) {
-      alfk builder = amts.a.m();
+      ProtoBuilder builder = (ProtoBuilder) amts.a.newBuilderForType();
       int workType = ajjw.w(((BroadcastWorkState)workState).workType);
       if (workType == 0) {
          workType = 1;
       }
 
       DialerLoggingBindings recorder = this.metricsRecorder;
-      builder.u();
-      amts metric = (amts)builder.b;
+      builder.ensureMutable();
+      amts metric = (amts)builder.instance();
       workType += -1;
       metric.c = workType;
       metric.b |= 1;
       int eventValue = eventType + -1;
-      builder.u();
-      metric = (amts)builder.b;
+      builder.ensureMutable();
+      metric = (amts)builder.instance();
       metric.d = eventValue;
       metric.b |= 2;
-      recorder.logMissedCall((amts)builder.r());
+      recorder.logMissedCall((amts)builder.build());
    }
 
    // Tries a background service first; if that is not allowed, runs the work inline with a timeout.
@@ -78,14 +79,14 @@ public final class BroadcastReceiverStrategyRunner {
 
       ajii result;
       try {
-         ((aist)((aist)LOGGER.b()).l("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 90, "BroadcastReceiverStrategyImpl.java")).v("try doing work using a background service");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 90, "BroadcastReceiverStrategyImpl.java")).log("try doing work using a background service");
          ((agyl)this.backgroundService.a).k(trackedWork);
          agyl.d("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 91, trackedWork, FutureLogOptions.DEFAULT, "BroadcastReceiverStrategy doing work using a background service failed");
          result = ajie.a_2;
       } catch (IllegalStateException e) {
-         aist logApi = (aist)((aist)((aist)LOGGER.b()).k(e)).l("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 97, "BroadcastReceiverStrategyImpl.java");
+         GoogleLogger.Api logApi = (GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withCause(e)).withInjectedLogSite("com/android/dialer/broadcastreceiverstrategy/impl/BroadcastReceiverStrategyImpl", "backgroundThenInlineThenForeground", 97, "BroadcastReceiverStrategyImpl.java");
          BeeslySot config = this.timeoutConfig;
-         logApi.x("can't start a background service, attempting to complete work inline within %d milliseconds", config.getTimeoutMillis());
+         logApi.log("can't start a background service, attempting to complete work inline within %d milliseconds", config.getTimeoutMillis());
          result = this.scheduler.schedule(new ScheduledWorkTask((Object)this, (Object)trackedWork, (Object)strategyConfig, (Object)workState, 5, (short[])null), config.getTimeoutMillis(), TimeUnit.MILLISECONDS);
          work.c(new FutureListenerTask((Object)this, (Object)result, 20, (byte[])null), ajhe.INSTANCE);
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BroadcastWorkState extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BroadcastWorkState extends GeneratedMessageLite<BroadcastWorkState, ProtoBuilder<BroadcastWorkState>> implements MessageLiteOrBuilder {
    public static final BroadcastWorkState DEFAULT_INSTANCE;
    public boolean enabled;
    public int intValue;
@@ -9,7 +12,7 @@ public final class BroadcastWorkState extends alfq implements algv {
    static {
       BroadcastWorkState defaultInstance = new BroadcastWorkState();
       DEFAULT_INSTANCE = defaultInstance;
-      alfq.Q(BroadcastWorkState.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(BroadcastWorkState.class, defaultInstance);
    }
 
    private BroadcastWorkState() {
@@ -19,18 +22,20 @@ public final class BroadcastWorkState extends alfq implements algv {
    }
 
    @Override
-   protected final Object a(int method, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       method += -1;
       if (method != 2) {
          if (method != 3) {
             if (method != 4) {
                if (method != 5) {
-                  return method != 6 ? null : alfq.M(BroadcastWorkState.class);
+                  return method != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                } else {
                   return DEFAULT_INSTANCE;
                }
             } else {
-               return new alfk(DEFAULT_INSTANCE);
+               return new ProtoBuilder(DEFAULT_INSTANCE);
             }
          } else {
             return new BroadcastWorkState();
@@ -38,7 +43,7 @@ public final class BroadcastWorkState extends alfq implements algv {
       } else {
          Object[] objects = new Object[]{"", "", "", ampj.r};
          BroadcastWorkState defaultInstance = DEFAULT_INSTANCE;
-         return new alhe(defaultInstance, "", objects);
+         return newMessageInfo(defaultInstance, "", objects);
       }
    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Accessibility delegate for the bubble that offers expand, collapse and a labelled click action,

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class BubbleActionController {
-    public static final Logger LOG =
-            Logger.forName("com/android/dialer/incall/bubble/service/DialerBubbleActionController");
+    public static final GoogleLogger LOG =
+            GoogleLogger.forInjectedClassName("com/android/dialer/incall/bubble/service/DialerBubbleActionController");
     public final AtomicBoolean actionInProgress;
     public final Context context;
     public final CallController bubbleManager;

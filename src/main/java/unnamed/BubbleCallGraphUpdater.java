@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -8,9 +9,10 @@ import android.text.TextUtils;
 import android.view.WindowManager;
 import android.view.animation.OvershootInterpolator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
+import com.google.common.collect.ImmutableList;
 
 public final class BubbleCallGraphUpdater implements Function {
     public final DialerBubbleController f$0;
@@ -25,8 +27,8 @@ public final class BubbleCallGraphUpdater implements Function {
         MemoizedSupplier bubbleFeatureSupplier = controller.bubbleFeatureSupplier;
         Optional optional = (Optional) obj;
         if (!((Optional) bubbleFeatureSupplier.get()).isPresent()) {
-            ((LogBuilder) ((LogBuilder) DialerBubbleController.LOGGER.at())
-                    .withCallSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onCallGraphUpdated", 92,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerBubbleController.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onCallGraphUpdated", 92,
                     "DialerBubbleController.java")).log("can't show/update bubble, bubble feature not present");
             return null;
         }
@@ -69,8 +71,8 @@ public final class BubbleCallGraphUpdater implements Function {
                 }
                 int visibility = bubble.visibility;
                 if (visibility != 2 && visibility != 1) {
-                    ((LogBuilder) ((LogBuilder) BubbleImpl.LOGGER.at())
-                            .withCallSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 429, "BubbleImpl.java"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) BubbleImpl.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 429, "BubbleImpl.java"))
                             .log("going to show");
                     bubble.logEvent(EventType.BUBBLE_V2_SHOW);
                     int layoutDirection = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault());
@@ -92,8 +94,8 @@ public final class BubbleCallGraphUpdater implements Function {
                     bubble.windowParams.x = (Integer) bubble.xPositionSupplier.get();
                     bubble.positionDirty = false;
                     if (bubble.exitAnimator != null) {
-                        ((LogBuilder) ((LogBuilder) BubbleImpl.LOGGER.at())
-                                .withCallSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 455, "BubbleImpl.java"))
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) BubbleImpl.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 455, "BubbleImpl.java"))
                                 .log("cancel previous exit animation");
                         bubble.exitAnimator.removeAllListeners();
                         bubble.exitAnimator.cancel();
@@ -129,9 +131,9 @@ public final class BubbleCallGraphUpdater implements Function {
                     bubble.enterAnimator.addListener(new BubbleEnterAnimatorListener(bubble));
                     bubble.enterAnimator.start();
                 } else {
-                    ((LogBuilder) ((LogBuilder) BubbleImpl.LOGGER.at())
-                            .withCallSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 425, "BubbleImpl.java"))
-                            .logWithValue("already showing, visibility: %d", bubble.visibility);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) BubbleImpl.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 425, "BubbleImpl.java"))
+                            .log("already showing, visibility: %d", bubble.visibility);
                 }
             }
         } else if (bubble.isVisible()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -175,15 +176,15 @@ public final class BubbleComponentFactory implements LazySupplier {
         return new XatuFeedbackViewBinder(
             (GlidePhotoManager) target);
       case 15:
-        return (ProvidedObserver) ((InstanceProvider) target).get();
+        return (ProvidedObserver) ((Provider) target).get();
       // Cases 16 and 17 convert the provided Long the same way; a null value throws
       // NullPointerException on unboxing.
       case 16:
         return DurationConversions.durationToBytes(
-                ((Long) ((InstanceProvider) target).get()));
+                ((Long) ((Provider) target).get()));
       case 17:
         return DurationConversions.durationToBytes(
-                ((Long) ((InstanceProvider) target).get()));
+                ((Long) ((Provider) target).get()));
       // Cases 18, 19 and every kind above 19 read one pixel size from Resources.
       case 18:
         return ((Resources) target).getDimensionPixelSize(2131167993);

@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Returns whether the bubble may be shown for the current call. */
-public final class BubbleFeatureEnabledProducer extends AbstractProducer {
+public final class BubbleFeatureEnabledProducer extends AbstractProducesMethodProducer {
    private final Producer contextProducer;
    private final Producer isIncomingProducer;
    private final Producer bubbleStateProducer;
 
    public BubbleFeatureEnabledProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer contextProducer,
            Producer isIncomingProducer,
            Producer bubbleStateProducer) {
-      super(backgroundScope, new ProducerKey(BubbleFeatureEnabledProducer.class), productionScope);
-      this.contextProducer = Producers.memoize(contextProducer);
-      this.isIncomingProducer = Producers.memoize(isIncomingProducer);
-      this.bubbleStateProducer = Producers.memoize(bubbleStateProducer);
+      super(backgroundScope, ProducerToken.create(BubbleFeatureEnabledProducer.class), productionScope);
+      this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+      this.isIncomingProducer = Producers.nonCancellationPropagatingViewOf(isIncomingProducer);
+      this.bubbleStateProducer = Producers.nonCancellationPropagatingViewOf(bubbleStateProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List objects = (List) input;
       // Starts false, and only the last branch sets it. Any earlier check that matches yields
       // false.
@@ -39,8 +46,8 @@ public final class BubbleFeatureEnabledProducer extends AbstractProducer {
       // passes the first three checks enables the bubble.
       if (Build.VERSION.SDK_INT >= 31) {
          BubbleModelLogTag.LOGGER
-                 .atLevel()
-                 .withLogSite(
+                 .atInfo()
+                 .withInjectedLogSite(
                          "com/android/dialer/incall/bubble/service/BubbleModelProducerModule",
                          "produceIsBubbleFeatureEnabledForCall",
                          327,
@@ -48,8 +55,8 @@ public final class BubbleFeatureEnabledProducer extends AbstractProducer {
                  .log("Not showing bubble in Android S+.");
       } else if (bubbleController.actionInProgress.get()) {
          BubbleModelLogTag.LOGGER
-                 .atLevel()
-                 .withLogSite(
+                 .atInfo()
+                 .withInjectedLogSite(
                          "com/android/dialer/incall/bubble/service/BubbleModelProducerModule",
                          "produceIsBubbleFeatureEnabledForCall",
                          331,
@@ -58,8 +65,8 @@ public final class BubbleFeatureEnabledProducer extends AbstractProducer {
       } else if (!Settings.canDrawOverlays(context)) {
          // Without overlay permission the app cannot draw the bubble over other apps.
          BubbleModelLogTag.LOGGER
-                 .atLevel()
-                 .withLogSite(
+                 .atInfo()
+                 .withInjectedLogSite(
                          "com/android/dialer/incall/bubble/service/BubbleModelProducerModule",
                          "produceIsBubbleFeatureEnabledForCall",
                          335,
@@ -70,14 +77,14 @@ public final class BubbleFeatureEnabledProducer extends AbstractProducer {
          isEnabled = true;
       }
 
-      return ImmediateFutures.immediateFuture(isEnabled);
+      return Futures.immediateFuture(isEnabled);
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return ImmediateFutures.combine(
-              contextProducer.getFuture(),
-              isIncomingProducer.getFuture(),
-              bubbleStateProducer.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(
+              contextProducer.get(),
+              isIncomingProducer.get(),
+              bubbleStateProducer.get());
    }
 }

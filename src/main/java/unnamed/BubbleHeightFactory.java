@@ -1,26 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class BubbleHeightFactory extends AsyncFactory {
-   private final Provider contextProvider;
-   private final Provider presentationModeProvider;
+public final class BubbleHeightFactory extends AbstractProducesMethodProducer {
+   private final Producer contextProvider;
+   private final Producer presentationModeProvider;
 
    public BubbleHeightFactory(
-      ExecutorSource executorSource,
-      ExecutorSource inBubbleOnHoldExecutorSource,
-      Provider presentationModeProvider,
-      Provider contextProvider
+      Provider executorSource,
+      Provider inBubbleOnHoldExecutorSource,
+      Producer presentationModeProvider,
+      Producer contextProvider
    ) {
-      super(inBubbleOnHoldExecutorSource, new ClassKey(BubbleHeightFactory.class), executorSource);
-      this.presentationModeProvider = Providers.requireProvider(presentationModeProvider);
-      this.contextProvider = Providers.requireProvider(contextProvider);
+      super(inBubbleOnHoldExecutorSource, ProducerToken.create(BubbleHeightFactory.class), executorSource);
+      this.presentationModeProvider = Producers.nonCancellationPropagatingViewOf(presentationModeProvider);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
    }
 
    @Override
-   public final ListenableFuture compute(Object state) {
+   public final ListenableFuture callProducesMethod(Object state) {
       List list = (List)state;
       PresentationMode presentationMode = (PresentationMode)list.get(0);
       Object context = list.get(1);
@@ -38,9 +45,9 @@ public final class BubbleHeightFactory extends AsyncFactory {
    }
 
    @Override
-   protected final ListenableFuture buildDependencies() {
-      Provider presentationMode = this.presentationModeProvider;
-      Provider context = this.contextProvider;
+   protected final ListenableFuture collectDependencies() {
+      Producer presentationMode = this.presentationModeProvider;
+      Producer context = this.contextProvider;
       return Futures.allAsList(presentationMode.get(), context.get());
    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -6,30 +11,32 @@ import android.graphics.drawable.Icon;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Returns the bubble info with its icon, colors, position and actions. */
-public final class BubbleIconProducer extends AbstractProducer {
+public final class BubbleIconProducer extends AbstractProducesMethodProducer {
    private final Producer actionsProducer;
    private final Producer contextProducer;
    private final Producer iconResIdProducer;
    private final Producer drawableProducer;
 
    public BubbleIconProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer actionsProducer,
            Producer contextProducer,
            Producer iconResIdProducer,
            Producer drawableProducer) {
-      super(backgroundScope, new ProducerKey(BubbleIconProducer.class), productionScope);
-      this.actionsProducer = Producers.memoize(actionsProducer);
-      this.contextProducer = Producers.memoize(contextProducer);
-      this.iconResIdProducer = Producers.memoize(iconResIdProducer);
-      this.drawableProducer = Producers.memoize(drawableProducer);
+      super(backgroundScope, ProducerToken.create(BubbleIconProducer.class), productionScope);
+      this.actionsProducer = Producers.nonCancellationPropagatingViewOf(actionsProducer);
+      this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+      this.iconResIdProducer = Producers.nonCancellationPropagatingViewOf(iconResIdProducer);
+      this.drawableProducer = Producers.nonCancellationPropagatingViewOf(drawableProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Indexes follow createFuture. Index 2 comes from iconResIdProducer and is used as
       // startingYPosition.
       List objects = (List) input;
@@ -54,15 +61,15 @@ public final class BubbleIconProducer extends AbstractProducer {
       builder.startingYPosition = position;
       builder.setBits |= 2;
       builder.setActions(bubbleActions);
-      return ImmediateFutures.immediateFuture(builder.build());
+      return Futures.immediateFuture(builder.build());
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return ImmediateFutures.combine(
-              actionsProducer.getFuture(),
-              contextProducer.getFuture(),
-              iconResIdProducer.getFuture(),
-              drawableProducer.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(
+              actionsProducer.get(),
+              contextProducer.get(),
+              iconResIdProducer.get(),
+              drawableProducer.get());
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -19,7 +20,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import com.android.dialer.widget.bubble.impl.CheckableButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ import java.util.Locale;
  */
 public final class BubbleImpl {
 
-    public static final aisw LOG = aisw.i("com/android/dialer/widget/bubble/impl/BubbleImpl");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/widget/bubble/impl/BubbleImpl");
     /**
      * 0 means nothing pending; 1 means hide() runs once the collapse finishes.
      */
@@ -159,9 +160,9 @@ public final class BubbleImpl {
         button.setPadding(startPadding, 0, endPadding, 0);
         button.setCompoundDrawablesWithIntrinsicBounds(leftDrawable, null, rightDrawable, null);
         if (button.isEnabled() != bubbleAction.enabled) {
-            ((aist) ((aist) LOG.b())
-                    .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "configureButton", 833, "BubbleImpl.java"))
-                    .K("button enabled: %b %s", bubbleAction.enabled, button);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "configureButton", 833, "BubbleImpl.java"))
+                    .log("button enabled: %b %s", bubbleAction.enabled, button);
         }
         button.setChecked(bubbleAction.checked);
         CheckableButtonAccessibilityDelegate accessibilityDelegate = new CheckableButtonAccessibilityDelegate(button, bubbleAction.checkable);
@@ -199,29 +200,29 @@ public final class BubbleImpl {
     }
 
     public void collapse(int endAction, boolean animated) {
-        ((aist) ((aist) LOG.b())
-                .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 303, "BubbleImpl.java"))
-                .v("collapse");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 303, "BubbleImpl.java"))
+                .log("collapse");
         // Collapse only from the fully shown state, and only when expanded or still expanding.
         if (visibility != 2) {
-            ((aist) ((aist) LOG.b())
-                    .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 305, "BubbleImpl.java"))
-                    .w("no collapse now. visibility: %d", visibility);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 305, "BubbleImpl.java"))
+                    .log("no collapse now. visibility: %d", visibility);
             return;
         }
         if (expandState == 1 || expandState == 2) {
-            ((aist) ((aist) LOG.b())
-                    .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 309, "BubbleImpl.java"))
-                    .y("no collapse now. expandState: %s", EnumStrings.expandStateName(expandState));
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 309, "BubbleImpl.java"))
+                    .log("no collapse now. expandState: %s", EnumStrings.expandStateName(expandState));
             return;
         }
         // The first requested end action wins, so a pending hide is not replaced by 0.
         if (this.endAction == 0) {
             this.endAction = endAction;
         }
-        ((aist) ((aist) LOG.b())
-                .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 316, "BubbleImpl.java"))
-                .w("endAction: %d", this.endAction);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "collapse", 316, "BubbleImpl.java"))
+                .log("endAction: %d", this.endAction);
         setAccessibilityLabel(((Context) contextSupplier.fw()).getString(R.string.call_bubble_content_description_to_expand));
         // Mid-expand there is nothing to reverse. Listeners go first because cancel() also fires
         // onAnimationEnd, which would run the expand listener.
@@ -293,17 +294,17 @@ public final class BubbleImpl {
         ((BubbleViewHolder) viewHolderSupplier.fw()).bubbleLayout.setVisibility(View.INVISIBLE);
         // Same tag guard as the menu, so the bubble is removed from the window only once.
         if (((BubbleViewHolder) viewHolderSupplier.fw()).bubbleLayout.getTag() != "removed") {
-            ((aist) ((aist) LOG.b())
-                    .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "defaultAfterHidingAnimation", 927,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "defaultAfterHidingAnimation", 927,
                             "BubbleImpl.java"))
-                    .y("removeView: %s", ((BubbleViewHolder) viewHolderSupplier.fw()).bubbleLayout.toString());
+                    .log("removeView: %s", ((BubbleViewHolder) viewHolderSupplier.fw()).bubbleLayout.toString());
             ((WindowManager) windowManagerSupplier.fw()).removeView(((BubbleViewHolder) viewHolderSupplier.fw()).bubbleLayout);
             ((BubbleViewHolder) viewHolderSupplier.fw()).bubbleLayout.setTag("removed");
         } else {
-            ((aist) ((aist) LOG.b())
-                    .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "defaultAfterHidingAnimation", 932,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "defaultAfterHidingAnimation", 932,
                             "BubbleImpl.java"))
-                    .y("view already removed: %s", getBubbleLayout().toString());
+                    .log("view already removed: %s", getBubbleLayout().toString());
         }
         // Set before updateAnimatedIcon so the badge animation stops.
         visibility = 0;
@@ -324,26 +325,26 @@ public final class BubbleImpl {
             Method method = View.class.getMethod("setSystemGestureExclusionRects", List.class);
             method.invoke(getBubbleLayout(), exclusions);
         } catch (ReflectiveOperationException e) {
-            LoggerHelpers.logException(LOG.d(), "No such method or underlying method throws an exception or is inaccessible ", "com/android/dialer/widget/bubble/impl/BubbleImpl", "excludeRectangleForGestureAction", '\u0301', "BubbleImpl.java", e, CuiFlags.clientErrorLoggingFlag);
+            LoggerHelpers.logException(LOG.atWarning(), "No such method or underlying method throws an exception or is inaccessible ", "com/android/dialer/widget/bubble/impl/BubbleImpl", "excludeRectangleForGestureAction", '\u0301', "BubbleImpl.java", e, CuiFlags.clientErrorLoggingFlag);
         }
     }
 
     public void hide() {
-        ((aist) ((aist) LOG.b()).l("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 673, "BubbleImpl.java"))
-                .v("hide");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 673, "BubbleImpl.java"))
+                .log("hide");
         if (visibility == 0 || visibility == 3) {
-            ((aist) ((aist) LOG.b())
-                    .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 675, "BubbleImpl.java"))
-                    .w("already hidden, visibility: %d", visibility);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 675, "BubbleImpl.java"))
+                    .log("already hidden, visibility: %d", visibility);
             return;
         }
         ((BubbleViewHolder) viewHolderSupplier.fw()).setExpanded(false);
         // Still entering: drop the enter animation without its listeners and finish the hide at
         // once.
         if (visibility == 1) {
-            ((aist) ((aist) LOG.b())
-                    .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 683, "BubbleImpl.java"))
-                    .v("cancel previous enter animation");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 683, "BubbleImpl.java"))
+                    .log("cancel previous enter animation");
             enterAnimatorSet.removeAllListeners();
             enterAnimatorSet.cancel();
             enterAnimatorSet = null;
@@ -351,17 +352,17 @@ public final class BubbleImpl {
         } else {
             // A collapse is already running; the hide is deferred to finishCollapse.
             if (collapseAnimatorSet != null) {
-                ((aist) ((aist) LOG.b())
-                        .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 693, "BubbleImpl.java"))
-                        .v("set collapse end action to hide");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 693, "BubbleImpl.java"))
+                        .log("set collapse end action to hide");
                 endAction = 1;
                 return;
             }
             // Expanded or expanding: collapse without animation, and finishCollapse then hides.
             if (expandState == 4 || expandState == 3) {
-                ((aist) ((aist) LOG.b())
-                        .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 699, "BubbleImpl.java"))
-                        .v("going to collapse");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "hide", 699, "BubbleImpl.java"))
+                        .log("going to collapse");
                 collapse(1, false);
                 return;
             }
@@ -383,23 +384,23 @@ public final class BubbleImpl {
     }
 
     final void onMoveFinish() {
-        ((aist) ((aist) LOG.b())
-                .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "onMoveFinish", 619, "BubbleImpl.java"))
-                .v("onMoveFinish");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "onMoveFinish", 619, "BubbleImpl.java"))
+                .log("onMoveFinish");
         ((BubbleViewHolder) viewHolderSupplier.fw()).iconView.animate().translationZ(0.0F);
         ((BubbleViewManager) scrimSupplier.fw()).fadeOut();
         excludeRectangleForGestureAction();
     }
 
     final void onPrimaryButtonClick() {
-        ((aist) ((aist) LOG.b())
-                .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 626, "BubbleImpl.java"))
-                .v("primaryButtonClick");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 626, "BubbleImpl.java"))
+                .log("primaryButtonClick");
         // Clicks are ignored unless the bubble is fully shown.
         if (visibility != 2) {
-            ((aist) ((aist) LOG.b())
-                    .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 628, "BubbleImpl.java"))
-                    .w("no click allowed. visibility: %d", visibility);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 628, "BubbleImpl.java"))
+                    .log("no click allowed. visibility: %d", visibility);
             return;
         }
         switch (expandState) {
@@ -414,9 +415,9 @@ public final class BubbleImpl {
             // Mid-animation states ignore clicks until they settle.
             case 2:
             case 4:
-                ((aist) ((aist) LOG.b())
-                        .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 636, "BubbleImpl.java"))
-                        .y("no click allowed. expandState: %s", EnumStrings.expandStateName(expandState));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "primaryButtonClick", 636, "BubbleImpl.java"))
+                        .log("no click allowed. expandState: %s", EnumStrings.expandStateName(expandState));
                 break;
         }
     }
@@ -449,8 +450,8 @@ public final class BubbleImpl {
     }
 
     private void expand() {
-        ((aist) ((aist) LOG.b()).l("com/android/dialer/widget/bubble/impl/BubbleImpl", "expand", 198, "BubbleImpl.java"))
-                .v("expand");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "expand", 198, "BubbleImpl.java"))
+                .log("expand");
         contextSupplier = aibo.q(new BubbleComponentFactory(this, 0));
         menuViewHolderSupplier = aibo.q(new BubbleComponentFactory(this, 11));
         updateActionButtons();
@@ -478,17 +479,17 @@ public final class BubbleImpl {
             OnBackInvokedDispatcher dispatcher = menuViewHolder.menuLayout.findOnBackInvokedDispatcher();
             // Without a dispatcher, back events are only logged and not handled.
             if (dispatcher == null) {
-                LoggerHelpers.logMessage(LOG.d(), "Null onBackInvokedDispatcher, can't handle onBackInvoked events",
+                LoggerHelpers.logMessage(LOG.atWarning(), "Null onBackInvokedDispatcher, can't handle onBackInvoked events",
                         "com/android/dialer/widget/bubble/impl/BubbleImpl$MenuViewHolder",
                         "registerOnBackInvokedCallback", '\u04b0', "BubbleImpl.java", CuiFlags.clientErrorLoggingFlag);
             } else {
                 dispatcher.registerOnBackInvokedCallback(1000000, new OnBackInvokedCallbackAdapter(menuViewHolder, 4));
             }
         } else {
-            ((aist) ((aist) LOG.b())
-                    .l("com/android/dialer/widget/bubble/impl/BubbleImpl$MenuViewHolder",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl$MenuViewHolder",
                             "registerOnBackInvokedCallback", 1206, "BubbleImpl.java"))
-                    .v("Below Android T OnBackPressed");
+                    .log("Below Android T OnBackPressed");
             menuViewHolder.menuLayout.onBackPressedHandler = new MenuBackPressedHandler(menuViewHolder);
         }
         ((MenuViewHolder) menuViewHolderSupplier.fw()).topRow.setVisibility(View.INVISIBLE);

@@ -1,11 +1,18 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Returns the bubble model. */
-public final class BubbleInfoProducer extends AbstractProducer {
+public final class BubbleInfoProducer extends AbstractProducesMethodProducer {
 
    private final Producer labelProducer;
    private final Producer isRingingProducer;
@@ -13,22 +20,22 @@ public final class BubbleInfoProducer extends AbstractProducer {
    private final Producer callStateProducer;
 
    public BubbleInfoProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer labelProducer,
            Producer isRingingProducer,
            Producer isOnHoldProducer,
            Producer callStateProducer
    ) {
-      super(backgroundScope, new ProducerKey(BubbleInfoProducer.class), productionScope);
-      this.labelProducer = Producers.memoize(labelProducer);
-      this.isRingingProducer = Producers.memoize(isRingingProducer);
-      this.isOnHoldProducer = Producers.memoize(isOnHoldProducer);
-      this.callStateProducer = Producers.memoize(callStateProducer);
+      super(backgroundScope, ProducerToken.create(BubbleInfoProducer.class), productionScope);
+      this.labelProducer = Producers.nonCancellationPropagatingViewOf(labelProducer);
+      this.isRingingProducer = Producers.nonCancellationPropagatingViewOf(isRingingProducer);
+      this.isOnHoldProducer = Producers.nonCancellationPropagatingViewOf(isOnHoldProducer);
+      this.callStateProducer = Producers.nonCancellationPropagatingViewOf(callStateProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Indexes follow createFuture: label, ringing, on-hold, call state. They are read as callId,
       // hasEnded, isHeld and info.
       List objects = (List) input;
@@ -43,15 +50,15 @@ public final class BubbleInfoProducer extends AbstractProducer {
       builder.setShouldShow(isHeld);
       builder.setBubbleInfo(Optional.of(info));
       // The result is always present; this producer never yields an empty Optional.
-      return ImmediateFutures.immediateFuture(Optional.of(builder.build()));
+      return Futures.immediateFuture(Optional.of(builder.build()));
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return ImmediateFutures.combine(
-              labelProducer.getFuture(),
-              isRingingProducer.getFuture(),
-              isOnHoldProducer.getFuture(),
-              callStateProducer.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(
+              labelProducer.get(),
+              isRingingProducer.get(),
+              isOnHoldProducer.get(),
+              callStateProducer.get());
    }
 }

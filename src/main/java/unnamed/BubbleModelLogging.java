@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Logging-related components for the bubble model */
 public final class BubbleModelLogging {
@@ -6,6 +7,6 @@ public final class BubbleModelLogging {
   /**
    * Logger named after the bubble model producer module.
    */
-  public static final ClassLogger logger =
-      ClassLogger.create("com/android/dialer/incall/bubble/service/BubbleModelProducerModule$Private");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/bubble/service/BubbleModelProducerModule$Private");
 }

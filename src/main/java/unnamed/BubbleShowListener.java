@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class BubbleShowListener extends AnimatorListenerAdapter {
   final BubbleImpl bubble;

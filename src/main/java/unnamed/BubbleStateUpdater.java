@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.text.TextUtils;
 import android.view.WindowManager;
 import android.view.animation.OvershootInterpolator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -25,7 +26,7 @@ public final class BubbleStateUpdater implements Transformer {
       ConfigSupplier featureSupplier = controller.bubbleFeatureSupplier;
       Optional newBubbleInfo = (Optional)input;
       if (!((Optional)featureSupplier.get()).isPresent()) {
-         ((LogRecordBuilder)((LogRecordBuilder)DialerBubbleController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onCallGraphUpdated", 92, "DialerBubbleController.java")).log("can't show/update bubble, bubble feature not present");
+         ((GoogleLogger.Api)((GoogleLogger.Api)DialerBubbleController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onCallGraphUpdated", 92, "DialerBubbleController.java")).log("can't show/update bubble, bubble feature not present");
       } else {
          if (!controller.bubbleInfo.isPresent() && newBubbleInfo.isPresent()) {
             controller.stateLogger.logState(CallParticipationState.TIDEPODS_BUBBLE_SHOWED);
@@ -70,7 +71,7 @@ public final class BubbleStateUpdater implements Transformer {
                int visibility = bubble.visibilityState;
                if (visibility != 2 && visibility != 1) {
                   BaseLogger bubbleLogger = BubbleImpl.logger;
-                  ((LogRecordBuilder)((LogRecordBuilder)bubbleLogger.atInfo()).withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 427, "BubbleImpl.java")).log("going to show");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)bubbleLogger.atInfo()).withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 427, "BubbleImpl.java")).log("going to show");
                   bubble.logState(CallParticipationState.BUBBLE_V2_SHOW);
                   int layoutDirection = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault());
                   WindowManager.LayoutParams params = bubble.layoutParams;
@@ -91,7 +92,7 @@ public final class BubbleStateUpdater implements Transformer {
                   bubble.layoutParams.x = (Integer)bubble.xPosition.get();
                   bubble.layoutChanged = false;
                   if (bubble.exitAnimator != null) {
-                     ((LogRecordBuilder)((LogRecordBuilder)bubbleLogger.atInfo()).withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 453, "BubbleImpl.java")).log("cancel previous exit animation");
+                     ((GoogleLogger.Api)((GoogleLogger.Api)bubbleLogger.atInfo()).withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 453, "BubbleImpl.java")).log("cancel previous exit animation");
                      bubble.exitAnimator.removeAllListeners();
                      bubble.exitAnimator.cancel();
                      bubble.exitAnimator = null;
@@ -126,7 +127,7 @@ public final class BubbleStateUpdater implements Transformer {
                   bubble.animatorSet.addListener(new ShowAnimatorListener(bubble));
                   bubble.animatorSet.start();
                } else {
-                  ((LogRecordBuilder)((LogRecordBuilder)BubbleImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 423, "BubbleImpl.java")).log("already showing, visibility: %d", bubble.visibilityState);
+                  ((GoogleLogger.Api)((GoogleLogger.Api)BubbleImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 423, "BubbleImpl.java")).log("already showing, visibility: %d", bubble.visibilityState);
                }
             }
          } else if (bubble.isShowing()) {

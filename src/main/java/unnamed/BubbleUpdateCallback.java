@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.text.TextUtils;
 import android.view.WindowManager;
 import android.view.animation.OvershootInterpolator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -32,9 +33,9 @@ public final class BubbleUpdateCallback implements Mapper {
     // With no feature present this returns early, and the in-progress and requested flags are not
     // touched.
     if (!((Optional) featureSupplier.get()).isPresent()) {
-      ((LogBuilder)
-              ((LogBuilder)
-                      DialerBubbleController.logger.atDefault())
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api)
+                      DialerBubbleController.logger.atInfo())
                   .withInjectedLogSite(
                       "com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController",
                       "onCallGraphUpdated",
@@ -83,15 +84,15 @@ public final class BubbleUpdateCallback implements Mapper {
           int visibility = bubble.visibility;
           // Visibility 1 or 2 counts as already showing, so nothing is added to the window again.
           if (visibility == 2 || visibility == 1) {
-            ((LogBuilder)
-                    ((LogBuilder)
-                            BubbleImpl.clientInstance.atDefault())
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api)
+                            BubbleImpl.clientInstance.atInfo())
                         .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 423, "BubbleImpl.java"))
-                .logFormatted("already showing, visibility: %d", bubble.visibility);
+                .log("already showing, visibility: %d", bubble.visibility);
           } else {
-            ((LogBuilder)
-                    ((LogBuilder)
-                            BubbleImpl.clientInstance.atDefault())
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api)
+                            BubbleImpl.clientInstance.atInfo())
                         .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "show", 427, "BubbleImpl.java"))
                 .log("going to show");
             bubble.logEvent(LogItem.BUBBLE_V2_SHOW);
@@ -123,9 +124,9 @@ public final class BubbleUpdateCallback implements Mapper {
             // A running exit animation means the views are still attached, so they are reused.
             // Listeners are removed before cancel so the exit's end callbacks do not run.
             if (bubble.exitAnimator != null) {
-              ((LogBuilder)
-                      ((LogBuilder)
-                              BubbleImpl.clientInstance.atDefault())
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              BubbleImpl.clientInstance.atInfo())
                           .withInjectedLogSite(
                               "com/android/dialer/widget/bubble/impl/BubbleImpl",
                               "show",

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Minimized bubble view with its two image views.

@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Whether the bubble is actually visible. */
-public final class BubbleVisibleProducer extends AbstractProducer {
+public final class BubbleVisibleProducer extends AbstractProducesMethodProducer {
    private final Producer isVisibleProducer;
    private final Producer isRingingProducer;
    private final Producer isAvailableProducer;
 
    public BubbleVisibleProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer isVisibleProducer,
            Producer isRingingProducer,
            Producer isAvailableProducer) {
-      super(backgroundScope, new ProducerKey(BubbleVisibleProducer.class), productionScope);
-      this.isVisibleProducer = Producers.memoize(isVisibleProducer);
-      this.isRingingProducer = Producers.memoize(isRingingProducer);
-      this.isAvailableProducer = Producers.memoize(isAvailableProducer);
+      super(backgroundScope, ProducerToken.create(BubbleVisibleProducer.class), productionScope);
+      this.isVisibleProducer = Producers.nonCancellationPropagatingViewOf(isVisibleProducer);
+      this.isRingingProducer = Producers.nonCancellationPropagatingViewOf(isRingingProducer);
+      this.isAvailableProducer = Producers.nonCancellationPropagatingViewOf(isAvailableProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List objects = (List) input;
       boolean isVisible = (Boolean) objects.get(0);
       boolean isRinging = (Boolean) objects.get(1);
@@ -32,14 +39,14 @@ public final class BubbleVisibleProducer extends AbstractProducer {
       if ((Boolean) objects.get(2) && isVisible) {
          isRingingBubbleVisible = isRinging;
       }
-      return ImmediateFutures.immediateFuture(isRingingBubbleVisible);
+      return Futures.immediateFuture(isRingingBubbleVisible);
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return ImmediateFutures.combine(
-              isVisibleProducer.getFuture(),
-              isRingingProducer.getFuture(),
-              isAvailableProducer.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(
+              isVisibleProducer.get(),
+              isRingingProducer.get(),
+              isAvailableProducer.get());
    }
 }

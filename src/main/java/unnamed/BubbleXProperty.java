@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.Gravity;
 import android.view.WindowManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class BubbleXProperty extends ela {
     final BubbleTouchListener touchListener;
@@ -54,10 +55,10 @@ final class BubbleXProperty extends ela {
         if (bubbleImpl.isVisible()) {
             touchListener.windowManager.updateViewLayout(bubbleImpl.getBubbleLayout(), params);
             if (onRight != wasOnRight) {
-                ((aist) ((aist) BubbleImpl.LOG.b())
-                        .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "onLeftRightSwitch", 650,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) BubbleImpl.LOG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "onLeftRightSwitch", 650,
                                 "BubbleImpl.java"))
-                        .y("onRight: %b", onRight);
+                        .log("onRight: %b", onRight);
                 ((BubbleViewHolder)bubbleImpl.viewHolderSupplier.fw()).badgeView.animate().translationX(onRight ? -((Integer)bubbleImpl.offsetSupplier.fw()).intValue() : 0.0F).start();
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowManager;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class BubbleYProperty extends ela {
     final BubbleTouchListener touchListener;

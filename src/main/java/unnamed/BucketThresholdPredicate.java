@@ -2,8 +2,6 @@ package unnamed;
 
 import com.android.dialer.timekeeper.histogram.HistogramView;
 
-import j$.util.function.IntPredicate$_CC;
-
 import java.util.function.IntPredicate;
 
 public final class BucketThresholdPredicate implements IntPredicate {
@@ -14,15 +12,15 @@ public final class BucketThresholdPredicate implements IntPredicate {
    }
 
    public final IntPredicate and(IntPredicate predicate) {
-      return IntPredicate$_CC.$default$and(this, predicate);
+      return IntPredicate.super.and(predicate);
    }
 
    public final IntPredicate negate() {
-      return IntPredicate$_CC.$default$negate(this);
+      return IntPredicate.super.negate();
    }
 
    public final IntPredicate or(IntPredicate predicate) {
-      return IntPredicate$_CC.$default$or(this, predicate);
+      return IntPredicate.super.or(predicate);
    }
 
    @Override

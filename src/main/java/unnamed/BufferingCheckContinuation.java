@@ -4,18 +4,21 @@
  */
 package unnamed;
 
-final class BufferingCheckContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BufferingCheckContinuation extends ContinuationImpl {
     Object value;
     int label;
     final DobbySodaListener owner;
 
-    public BufferingCheckContinuation(DobbySodaListener owner, aohp continuation) {
+    public BufferingCheckContinuation(DobbySodaListener owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         this.label |= Integer.MIN_VALUE;
         return owner.isBufferingPartials(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BuildConfigContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BuildConfigContinuation extends ContinuationImpl {
    final BeeslyCustomGreetingProvider p;
    Object result;
    int label;
@@ -15,7 +18,7 @@ final class BuildConfigContinuation extends aord {
    ConfigItem secondItem;
    ConfigItem thirdItem;
 
-   public BuildConfigContinuation(BeeslyCustomGreetingProvider provider, aoqn continuation) {
+   public BuildConfigContinuation(BeeslyCustomGreetingProvider provider, Continuation continuation) {
       super(continuation);
       this.p = provider;
    }
@@ -25,7 +28,7 @@ final class BuildConfigContinuation extends aord {
     * its first argument and this object.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.p.buildConfig(null, this);

@@ -5,10 +5,11 @@ import android.os.SystemProperties;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class BuildDebugProperties {
     public static final int DEFAULT_VALUE;
-    private static final Set DEBUG_BUILD_TYPES = KotlinSupport.setOf(new String[]{"userdebug", ""});
+    private static final Set DEBUG_BUILD_TYPES = SetsKt.setOf(new String[]{"userdebug", ""});
 
     public static final String getSystemPropertyIfDebuggable(String key) {
         String value = null;

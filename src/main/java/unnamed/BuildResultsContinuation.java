@@ -3,8 +3,17 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableList;
 
-final class BuildResultsContinuation extends SuspendLambdaBase implements Function2 {
+final class BuildResultsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    final ImmutableList sessionIds;
    final CallQualityEventLogger eventLogger;
    int state;
@@ -47,14 +56,14 @@ final class BuildResultsContinuation extends SuspendLambdaBase implements Functi
                savedIterator = this.iterator;
                savedResults = this.resultMap;
                savedLogger = this.logger;
-               StdlibSupport.throwOnFailure(obj);
+               ResultKt.throwOnFailure(obj);
                pending = obj;
                break resumed;
             }
-            StdlibSupport.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             sessions = obj;
          } else {
-            StdlibSupport.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CallQualityEventLogger databaseInstance = this.eventLogger;
             ImmutableList sessionIds = this.sessionIds;
             this.state = 1;
@@ -65,7 +74,7 @@ final class BuildResultsContinuation extends SuspendLambdaBase implements Functi
          }
          CallQualityEventLogger databaseInstance = this.eventLogger;
          Iterable spans = (ImmutableList) sessions;
-         int capacity = StdlibSupport.mapCapacity(StdlibSupport.collectionSizeOrDefault(spans));
+         int capacity = MapsKt.mapCapacity(StdlibSupport.collectionSizeOrDefault(spans));
          LinkedHashMap map = new LinkedHashMap<>(DurationMath.coerceAtLeast(capacity, 16));
          Iterator spanIterator = spans.iterator();
          savedResults = map;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class BuildSettingsContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BuildSettingsContinuation extends ContinuationImpl {
   final CallerIdAndSpamSettingsDataSource owner;
   Object data;
   int label;

@@ -1,18 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a ContactsPreferencesList, first its header fields and then one item per account handle
  * in list order. Each item comes from queryCanSelectSim followed by getHintForCanSelect.
  */
-final class BuildSimEntriesCoroutine extends ContinuationBase implements Function22 {
+final class BuildSimEntriesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean enabled;
     Object owner;
     Object currentHandle;
@@ -41,7 +50,7 @@ final class BuildSimEntriesCoroutine extends ContinuationBase implements Functio
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        final Continuation coroutine = this.create((LightweightScope) scope, (Continuation) continuation);
+        final Continuation coroutine = this.create((CoroutineScope) scope, (Continuation) continuation);
         final UnitResult unit = UnitResult.value;
         return ((BuildSimEntriesCoroutine) coroutine).invokeSuspend(unit);
     }
@@ -70,7 +79,7 @@ final class BuildSimEntriesCoroutine extends ContinuationBase implements Functio
                 builder = this.builder;
                 option = this.savedOption;
                 provider = this.savedProvider;
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 entry = result;
             } else {
                 enabled = this.enabled;
@@ -83,7 +92,7 @@ final class BuildSimEntriesCoroutine extends ContinuationBase implements Functio
                 builder = this.builder;
                 option = this.savedOption;
                 provider = this.savedProvider;
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final SimSelectionState selectionState = (SimSelectionState) result;
                 // State is saved again and the label moves to 2 before the hint request.
                 // currentHandle and owner are cleared because they are not needed after this call.
@@ -105,20 +114,20 @@ final class BuildSimEntriesCoroutine extends ContinuationBase implements Functio
             }
             final ContactsPreferences contactsPreferences = (ContactsPreferences) entry;
             // entries is only checked for null, and the item itself goes into the builder.
-            Coroutines.checkParam(entries, "<this>");
-            Coroutines.checkParam(contactsPreferences, "value");
+            Intrinsics.checkNotNullParameter(entries, "<this>");
+            Intrinsics.checkNotNullParameter(contactsPreferences, "value");
             final ProtoBuilder builder8 = (ProtoBuilder) ((ProtoEditor) builderHolder).delegate;
             // Every write first makes sure the builder's message is mutable.
-            if (!builder8.message.isMutable()) {
-                builder8.makeMutable();
+            if (!builder8.isMutable()) {
+                builder8.ensureMutable();
             }
-            final ContactsPreferencesList prefs2 = (ContactsPreferencesList) builder8.message;
+            final ContactsPreferencesList prefs2 = (ContactsPreferencesList) builder8.instance();
             final ContactsPreferencesList defaultInstance2 = ContactsPreferencesList.DEFAULT_INSTANCE;
             contactsPreferences.getClass();
             prefs2.ensureItemsMutable();
             prefs2.items.add(contactsPreferences);
         } else {
-            Futures2.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // isDarkTheme selects between the two limit values and is also passed to
             // queryCanSelectSim as its boolean argument.
             enabled = this.isDarkTheme;
@@ -126,40 +135,40 @@ final class BuildSimEntriesCoroutine extends ContinuationBase implements Functio
             final List accountHandles = this.accountHandles;
             provider = this.optionsProvider;
             option = this.resolver;
-            final ProtoBuilder newBuilder = ContactsPreferencesList.DEFAULT_INSTANCE.newBuilder();
-            Coroutines.checkParam(newBuilder, "builder");
+            final ProtoBuilder newBuilder = ContactsPreferencesList.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(newBuilder, "builder");
             final ProtoEditor editor = new ProtoEditor(newBuilder);
             builder = editor;
             final int stringRes = enabled ? 2132084755 : 2132084754;
             final ProtoBuilder builder2 = (ProtoBuilder) editor.delegate;
-            if (!builder2.message.isMutable()) {
-                builder2.makeMutable();
+            if (!builder2.isMutable()) {
+                builder2.ensureMutable();
             }
-            final ContactsPreferencesList prefs = (ContactsPreferencesList) builder2.message;
+            final ContactsPreferencesList prefs = (ContactsPreferencesList) builder2.instance();
             // Each state bit marks one field as set: 1 for limit, 2 for hasHeader, 4 for sortMode
             // and 0x10 for mode.
             prefs.state |= 1;
             prefs.limit = stringRes;
             // handles is used only here, and the header is shown only when it is non-empty.
             final boolean hasHeader = !handles.isEmpty();
-            if (!builder2.message.isMutable()) {
-                builder2.makeMutable();
+            if (!builder2.isMutable()) {
+                builder2.ensureMutable();
             }
-            final ProtoMessage headerMessage = builder2.message;
+            final GeneratedMessageLite headerMessage = builder2.instance();
             final ContactsPreferencesList headerPrefs = (ContactsPreferencesList) headerMessage;
             headerPrefs.state |= 2;
             headerPrefs.hasHeader = hasHeader;
-            if (!headerMessage.isMutable()) {
-                builder2.makeMutable();
+            if (!builder2.isMutable()) {
+                builder2.ensureMutable();
             }
-            final ProtoMessage sortMessage = builder2.message;
+            final GeneratedMessageLite sortMessage = builder2.instance();
             final ContactsPreferencesList sortPrefs = (ContactsPreferencesList) sortMessage;
             sortPrefs.state |= 4;
             sortPrefs.sortMode = 2132084762;
-            if (!sortMessage.isMutable()) {
-                builder2.makeMutable();
+            if (!builder2.isMutable()) {
+                builder2.ensureMutable();
             }
-            final ContactsPreferencesList modePrefs = (ContactsPreferencesList) builder2.message;
+            final ContactsPreferencesList modePrefs = (ContactsPreferencesList) builder2.instance();
             modePrefs.state |= 0x10;
             modePrefs.mode = 2132084763;
             iterator = accountHandles.iterator();
@@ -169,8 +178,8 @@ final class BuildSimEntriesCoroutine extends ContinuationBase implements Functio
             if (((Iterator) iterator).hasNext()) {
                 final PhoneAccountHandle handle = (PhoneAccountHandle) ((Iterator) iterator).next();
                 // Each iteration takes a read-only snapshot of the items added so far.
-                final List entryList = DesugarCollections.unmodifiableList(((ContactsPreferencesList) ((ProtoBuilder) ((ProtoEditor) builderRef).delegate).message).items);
-                Coroutines.checkExpression(entryList, "getEntriesList(...)");
+                final List entryList = Collections.unmodifiableList(((ContactsPreferencesList) ((ProtoBuilder) ((ProtoEditor) builderRef).delegate).message).items);
+                Intrinsics.checkNotNullExpressionValue(entryList, "getEntriesList(...)");
                 final ReadOnlyList entries = new ReadOnlyList(entryList);
                 final CanSelectSimChecker canSelectSim = ((SimSelectorDialogOptionsProvider) provider).canSelectSim;
                 this.savedProvider = provider;
@@ -204,13 +213,13 @@ final class BuildSimEntriesCoroutine extends ContinuationBase implements Functio
                     final Object entry = ((SimSelectorDialogOptionsProvider) provider).getHintForCanSelect(handle, (SimSelectionState) selectionState, (SelectionOption) option, this);
                     if (entry != suspended) {
                         final ContactsPreferences contactsPreferences = (ContactsPreferences) entry;
-                        Coroutines.checkParam(entries, "<this>");
-                        Coroutines.checkParam(contactsPreferences, "value");
+                        Intrinsics.checkNotNullParameter(entries, "<this>");
+                        Intrinsics.checkNotNullParameter(contactsPreferences, "value");
                         final ProtoBuilder builder3 = (ProtoBuilder) ((ProtoEditor) builderRef).delegate;
-                        if (!builder3.message.isMutable()) {
-                            builder3.makeMutable();
+                        if (!builder3.isMutable()) {
+                            builder3.ensureMutable();
                         }
-                        final ContactsPreferencesList prefs3 = (ContactsPreferencesList) builder3.message;
+                        final ContactsPreferencesList prefs3 = (ContactsPreferencesList) builder3.instance();
                         final ContactsPreferencesList defaultInstance3 = ContactsPreferencesList.DEFAULT_INSTANCE;
                         contactsPreferences.getClass();
                         prefs3.ensureItemsMutable();
@@ -224,7 +233,7 @@ final class BuildSimEntriesCoroutine extends ContinuationBase implements Functio
             // builder and builderRef are the same editor, so the build includes every item. An
             // empty accountHandles gives a list with only the header fields.
             final ProtoMessage built = ((ProtoBuilder) ((ProtoEditor) builder).delegate).build();
-            Coroutines.checkExpression(built, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             return (ContactsPreferencesList) built;
         }
         return suspended;

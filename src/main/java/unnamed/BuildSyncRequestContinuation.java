@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for buildSyncRequest. resume re-enters with null arguments, so the saved
  * fields, including savedI and savedJ, carry the state between calls.
  */
-final class BuildSyncRequestContinuation extends ContinuationFrame {
+final class BuildSyncRequestContinuation extends ContinuationImpl {
   Object savedA;
   Object savedB;
   Object savedC;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuildTypeConditions {
   public static final BuildTypeConditions INSTANCE = new BuildTypeConditions();
@@ -9,7 +10,7 @@ public final class BuildTypeConditions {
   /** Returns a {@link Condition} that matches when the build type is one of {@code buildTypes}. */
   public final Condition buildTypeIn(BuildType... buildTypes) {
     List matches = Arrays.asList(buildTypes);
-    aord.e(matches, "asList(...)");
+    Intrinsics.checkNotNullExpressionValue(matches, "asList(...)");
     return new StateMatcher(matches, 1);
   }
 }

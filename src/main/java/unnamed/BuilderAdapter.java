@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Creates a {@link CallLogFragmentDataService} for a given filter type. */
 final class BuilderAdapter implements DataSourceFactory {
   final SwitchingProvider holder;
@@ -26,7 +28,7 @@ final class BuilderAdapter implements DataSourceFactory {
 
     // The scope is resolved per call, so each data service gets whatever scopeProvider returns at
     // that moment.
-    LightweightScope scope = (LightweightScope) scopeProvider.get();
+    CoroutineScope scope = (CoroutineScope) scopeProvider.get();
 
     Provider auxiliaryProvider = appComponent.auxiliaryProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class BuilderFieldSetter implements FieldSetter {
   private final int variant;
@@ -10,12 +10,12 @@ public final class BuilderFieldSetter implements FieldSetter {
   }
 
   @Override
-  public final void applyWith(MessageBuilder builder, AudioCueBase value) {
+  public final void applyWith(ProtoBuilder builder, AudioCueBase value) {
     switch (variant) {
       case 0:
         DetailProto proto = (DetailProto) value;
         builder.ensureMutable();
-        CallEventProto callEventProto = (CallEventProto) builder.instance;
+        CallEventProto callEventProto = (CallEventProto) builder.instance();
         CallEventProto defaultProto = CallEventProto.defaultInstance;
         Objects.requireNonNull(proto);
         callEventProto.detail = proto;
@@ -26,7 +26,7 @@ public final class BuilderFieldSetter implements FieldSetter {
         ParamChecks.requireParam(builder, "dumpBuilder");
         ParamChecks.requireParam(metricsProto, "message");
         builder.ensureMutable();
-        CallEventProto callEventProto2 = (CallEventProto) builder.instance;
+        CallEventProto callEventProto2 = (CallEventProto) builder.instance();
         CallEventProto defaultProto2 = CallEventProto.defaultInstance;
         Objects.requireNonNull(metricsProto);
         callEventProto2.metrics = metricsProto;
@@ -35,7 +35,7 @@ public final class BuilderFieldSetter implements FieldSetter {
       default:
         RecordListProto recordListProto = (RecordListProto) value;
         builder.ensureMutable();
-        CallEventProto callEventProto3 = (CallEventProto) builder.instance;
+        CallEventProto callEventProto3 = (CallEventProto) builder.instance();
         CallEventProto defaultProto3 = CallEventProto.defaultInstance;
         Objects.requireNonNull(recordListProto);
         callEventProto3.records = recordListProto;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.android.dialer.dobby.impl.settings.ui.radiogrouppreference.RadioButtonPreferenceView;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one target whose type depends on the constructor used. Each method casts target to the
@@ -41,7 +45,7 @@ public final class BuilderWrapper {
     }
 
     public final void setLabel(String obj) {
-        NullChecks.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         MessageBuilder builder = (MessageBuilder) this.target;
         builder.copyOnWrite();
         EmergencyDialpadInfo info = ((EmergencyDialpadInfo) builder.instance);
@@ -78,13 +82,13 @@ public final class BuilderWrapper {
      * is checked non-null before the cast.
      */
     public final ScreeningSettings buildSettings() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (ScreeningSettings) message;
     }
 
     public final void setStatus(ScreeningState state) {
-        NullChecks.checkNotNullParameter(state, "value");
+        Intrinsics.checkNotNullParameter(state, "value");
         MessageBuilder builder = (MessageBuilder) this.target;
         builder.copyOnWrite();
         ScreeningSettings proto = ((ScreeningSettings) builder.instance);
@@ -95,13 +99,13 @@ public final class BuilderWrapper {
     }
 
     public final ConversationStateEvent buildSettingsGroup() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (ConversationStateEvent) message;
     }
 
     public final void setSettings(ScreeningSettings settings) {
-        NullChecks.checkNotNullParameter(settings, "value");
+        Intrinsics.checkNotNullParameter(settings, "value");
         MessageBuilder builder = (MessageBuilder) this.target;
         builder.copyOnWrite();
         ConversationStateEvent event = ((ConversationStateEvent) builder.instance);
@@ -114,8 +118,8 @@ public final class BuilderWrapper {
     }
 
     public final ProtoDownloadSettings buildPreferences() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (ProtoDownloadSettings) message;
     }
 
@@ -140,13 +144,13 @@ public final class BuilderWrapper {
     }
 
     public final SettingsData buildRecord() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (SettingsData) message;
     }
 
     public final void setSource(BeeslyRules status) {
-        NullChecks.checkNotNullParameter(status, "value");
+        Intrinsics.checkNotNullParameter(status, "value");
         MessageBuilder builder = (MessageBuilder) this.target;
         builder.copyOnWrite();
         SettingsData data = ((SettingsData) builder.instance);
@@ -158,7 +162,7 @@ public final class BuilderWrapper {
     }
 
     public final void setPayload(ProtoPayload payload) {
-        NullChecks.checkNotNullParameter(payload, "value");
+        Intrinsics.checkNotNullParameter(payload, "value");
         MessageBuilder builder = (MessageBuilder) this.target;
         builder.copyOnWrite();
         SettingsData data = ((SettingsData) builder.instance);
@@ -169,14 +173,14 @@ public final class BuilderWrapper {
     }
 
     public final CallScreeningModel buildResponse() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (CallScreeningModel) message;
     }
 
     public final RetryStateEvent buildStatus() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (RetryStateEvent) message;
     }
 
@@ -191,8 +195,8 @@ public final class BuilderWrapper {
     }
 
     public final TranscriptionEvent buildFlag() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (TranscriptionEvent) message;
     }
 
@@ -206,7 +210,7 @@ public final class BuilderWrapper {
     }
 
     public final void setToken(TranscriptionSummary token) {
-        NullChecks.checkNotNullParameter(token, "value");
+        Intrinsics.checkNotNullParameter(token, "value");
         MessageBuilder builder = (MessageBuilder) this.target;
         builder.copyOnWrite();
         TranscriptionEvent event = ((TranscriptionEvent) builder.instance);
@@ -217,8 +221,8 @@ public final class BuilderWrapper {
     }
 
     public final ProtoIntBoolFlagMessage buildCheck() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (ProtoIntBoolFlagMessage) message;
     }
 
@@ -233,8 +237,8 @@ public final class BuilderWrapper {
     }
 
     public final ProtoBoolValueMessage buildOption() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (ProtoBoolValueMessage) message;
     }
 
@@ -247,20 +251,20 @@ public final class BuilderWrapper {
     }
 
     public final LastSelectedTabState buildTabState() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (LastSelectedTabState) message;
     }
 
     public final BeeslyResult buildBeeslyResult() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (BeeslyResult) message;
     }
 
     public final SettingsSnapshot buildSnapshot() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (SettingsSnapshot) message;
     }
 
@@ -288,12 +292,12 @@ public final class BuilderWrapper {
      * return the builder's current values.
      */
     public final long getStartTime() {
-        BeeslyTimeoutData data = (BeeslyTimeoutData) ((MessageBuilder) this.target).instance;
+        BeeslyTimeoutData data = (BeeslyTimeoutData) ((ProtoBuilder) this.target).instance();
         return data.nextTimeoutMillis;
     }
 
     public final long getEndTime() {
-        BeeslyTimeoutData data = (BeeslyTimeoutData) ((MessageBuilder) this.target).instance;
+        BeeslyTimeoutData data = (BeeslyTimeoutData) ((ProtoBuilder) this.target).instance();
         return data.lastTimeoutMillis;
     }
 
@@ -301,13 +305,13 @@ public final class BuilderWrapper {
      * Returns timeoutCount, the value written by setSize.
      */
     public final long getDuration() {
-        BeeslyTimeoutData data = (BeeslyTimeoutData) ((MessageBuilder) this.target).instance;
+        BeeslyTimeoutData data = (BeeslyTimeoutData) ((ProtoBuilder) this.target).instance();
         return data.timeoutCount;
     }
 
     public final BeeslyTimeoutData buildTimeoutData() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (BeeslyTimeoutData) message;
     }
 
@@ -341,8 +345,8 @@ public final class BuilderWrapper {
     }
 
     public final AudioPrismState buildAudioPrismState() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (AudioPrismState) message;
     }
 
@@ -351,13 +355,13 @@ public final class BuilderWrapper {
      * numbers.
      */
     public final ProtoListView getDataFileGroups() {
-        ProtoIntList records = ((AudioPrismState) ((MessageBuilder) this.target).instance).records;
+        Internal.IntList records = ((AudioPrismState) ((ProtoBuilder) this.target).instance()).records;
         ListConverter parser = AudioPrismState.PARSER;
         return new ProtoListView(new AttributeSet2(records, parser));
     }
 
     public final void setKey(AudioPrismConfig configuration) {
-        NullChecks.checkNotNullParameter(configuration, "value");
+        Intrinsics.checkNotNullParameter(configuration, "value");
         MessageBuilder messageBuilder = (MessageBuilder) this.target;
         messageBuilder.copyOnWrite();
         AudioPrismState state = ((AudioPrismState) messageBuilder.instance);
@@ -378,7 +382,7 @@ public final class BuilderWrapper {
     }
 
     public final void addAllGroups(Iterable iterable) {
-        NullChecks.checkNotNullParameter(iterable, "values");
+        Intrinsics.checkNotNullParameter(iterable, "values");
         MessageBuilder messageBuilder = (MessageBuilder) this.target;
         messageBuilder.copyOnWrite();
         AudioPrismState state = ((AudioPrismState) messageBuilder.instance);
@@ -395,65 +399,65 @@ public final class BuilderWrapper {
     }
 
     public final void addGroup(DataFileGroup group) {
-        NullChecks.checkNotNullParameter(group, "value");
+        Intrinsics.checkNotNullParameter(group, "value");
         MessageBuilder messageBuilder = (MessageBuilder) this.target;
         messageBuilder.copyOnWrite();
         AudioPrismState state = ((AudioPrismState) messageBuilder.instance);
         ListConverter parser = AudioPrismState.PARSER;
         Objects.requireNonNull(group);
-        ProtoList entries = state.entries;
+        Internal.ProtobufList entries = state.entries;
         // A mutable copy replaces entries only when the current list cannot be modified. Later
         // adds then go straight into that copy.
         if (!entries.isModifiable()) {
-            state.entries = ProtoMessage2.mutableCopy(entries);
+            state.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
         }
         state.entries.add(group);
     }
 
     public final void getGroupsView() {
-        List valuesList = DesugarCollections.unmodifiableList(((AudioPrismState) ((MessageBuilder) this.target).instance).entries);
-        NullChecks.checkNotNullExpressionValue(valuesList, "getDataFileGroupList(...)");
+        List valuesList = Collections.unmodifiableList(((AudioPrismState) ((ProtoBuilder) this.target).instance()).entries);
+        Intrinsics.checkNotNullExpressionValue(valuesList, "getDataFileGroupList(...)");
         // The wrapped view is not returned.
         new ProtoListView(valuesList);
     }
 
     public final ModelDownloadEvent buildDownloadEvent() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (ModelDownloadEvent) message;
     }
 
     public final BackupResult buildBackupResult() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (BackupResult) message;
     }
 
     public final void addAllResults(Iterable iterable) {
-        NullChecks.checkNotNullParameter(iterable, "values");
+        Intrinsics.checkNotNullParameter(iterable, "values");
         MessageBuilder messageBuilder = (MessageBuilder) this.target;
         messageBuilder.copyOnWrite();
         BackupResult result = ((BackupResult) messageBuilder.instance);
         BackupResult defaultInstance = BackupResult.DEFAULT_INSTANCE;
-        ProtoList results = result.results;
+        Internal.ProtobufList results = result.results;
         // Same copy-before-add rule as for entries. The results field is replaced before addAll
         // writes into it.
         if (!results.isModifiable()) {
-            result.results = ProtoMessage2.mutableCopy(results);
+            result.results = results.mutableCopyWithCapacity(results.size() * 2);
         }
         ProtoListUtil.addAll(iterable, result.results);
     }
 
     public final void getResultsView() {
-        List valuesList = DesugarCollections.unmodifiableList(((BackupResult) ((MessageBuilder) this.target).instance).results);
-        NullChecks.checkNotNullExpressionValue(valuesList, "getIndividualModelDownloadResultsList(...)");
+        List valuesList = Collections.unmodifiableList(((BackupResult) ((ProtoBuilder) this.target).instance()).results);
+        Intrinsics.checkNotNullExpressionValue(valuesList, "getIndividualModelDownloadResultsList(...)");
         // The wrapped view is not returned.
         new ProtoListView(valuesList);
     }
 
     public final CompletionStatus buildCompletionStatus() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (CompletionStatus) message;
     }
 
@@ -466,8 +470,8 @@ public final class BuilderWrapper {
     }
 
     public final EmergencyDialpadInfo buildDialpadInfo() {
-        ProtoMessage2 message = ((MessageBuilder) this.target).build();
-        NullChecks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = ((MessageBuilder) this.target).build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (EmergencyDialpadInfo) message;
     }
 
@@ -483,7 +487,7 @@ public final class BuilderWrapper {
      * Use this constructor for resolveResult, which casts target to CallScopesImpl.
      */
     public BuilderWrapper(CallScopesImpl target) {
-        NullChecks.checkNotNullParameter(target, "callScopes");
+        Intrinsics.checkNotNullParameter(target, "callScopes");
         this.target = target;
     }
 
@@ -492,7 +496,7 @@ public final class BuilderWrapper {
     }
 
     public BuilderWrapper(EmergencyDialingController controller) {
-        NullChecks.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         this.target = controller;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.gms.duokit.DuoId;
 import com.google.android.gms.duokit.LookupRemoteReachabilityRequest;
 import com.google.android.gms.duokit.LookupRemoteReachabilityResponse;
@@ -11,12 +12,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine handler for bulk reachability lookups via DuoKit.
  * <p>Executes asynchronous requests for multiple users' reachability information.
  */
-public final class BulkReachabilityCoroutine extends SuspendLambda implements Function2 {
+public final class BulkReachabilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final List userIds;
     /**
      * 0 means first run; 1 means resumed after awaiting the lookup task.
@@ -57,7 +68,7 @@ public final class BulkReachabilityCoroutine extends SuspendLambda implements Fu
                     }
                     // A failed await is rethrown here, so it reaches the same catch mapping as a
                     // failure before suspension.
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (TimeoutCancellationException | GmsApiException e) {
                     ignored = e;
                     Object empty = EmptyImmutableMap.EMPTY;
@@ -67,11 +78,11 @@ public final class BulkReachabilityCoroutine extends SuspendLambda implements Fu
                     break handled;
                 }
             } else {
-                KotlinRuntime.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DialerMeetLibraryImpl library = this.owner;
                 List userIds = this.userIds;
                 LogCategory category = LogCategory.REQUEST_BULK_MEET_REACHABILITY;
-                CallLogDetailsProvider logEntry = WorkUtils.createOneofWrapper(OneofProto.defaultInstance.createBuilder());
+                CallLogDetailsProvider logEntry = WorkUtils.createOneofWrapper(OneofProto.defaultInstance.newBuilderForType());
                 boolean hasUserIds = !userIds.isEmpty();
                 MessageBuilder entryBuilder = (MessageBuilder) logEntry.delegate;
                 entryBuilder.copyOnWrite();
@@ -80,7 +91,7 @@ public final class BulkReachabilityCoroutine extends SuspendLambda implements Fu
                 // The logged payload records whether any ids were given; the event is logged even
                 // for an empty list.
                 entry.payload = hasUserIds;
-                List entries = KotlinRuntime.listOf(logEntry.buildOneof());
+                List entries = CollectionsKt.listOf(logEntry.buildOneof());
                 ExternalsLogger.recordEvent$default(library.externalLogging, category, entries, null, 0, 28);
                 // An empty list returns an empty map after logging and never reaches the client.
                 if (userIds.isEmpty()) {
@@ -92,7 +103,7 @@ public final class BulkReachabilityCoroutine extends SuspendLambda implements Fu
                         throw (GmsApiException) null;
                     }
                     // Sized from the list, falling back to 10 when the size is not known.
-                    Collection collection = new ArrayList<>(KotlinRuntime.collectionSizeOrDefault(userIds, 10));
+                    Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userIds, 10));
                     for (String userId : (List<String>) userIds) {
                         DuoId id = new DuoId(0);
                         id.b = userId;
@@ -104,7 +115,7 @@ public final class BulkReachabilityCoroutine extends SuspendLambda implements Fu
                     LookupRemoteReachabilityRequest request = new LookupRemoteReachabilityRequest(0);
                     request.a = ids;
                     Object queryInBackground = library.enableMeetQueryInBackground.get();
-                    KotlinRuntime.checkNotNullExpressionValue(queryInBackground, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(queryInBackground, "get(...)");
                     // When true, the failure listener and the continuation run on the client's
                     // executor; otherwise the task's default applies.
                     request.c = (Boolean) queryInBackground;
@@ -152,15 +163,15 @@ public final class BulkReachabilityCoroutine extends SuspendLambda implements Fu
                     throw (GmsApiException) null;
                 }
                 RemoteUserReachability[] reachabilities = ((LookupRemoteReachabilityResponse) result).a;
-                KotlinRuntime.checkNotNullExpressionValue(reachabilities, "getRemoteUserReachabilities(...)");
+                Intrinsics.checkNotNullExpressionValue(reachabilities, "getRemoteUserReachabilities(...)");
                 int length = reachabilities.length;
                 // Capacity is never below 16, whatever the response size.
-                int capacity = RangeUtils.coerceAtLeast(KotlinRuntime.mapCapacity(length), 16);
+                int capacity = RangeUtils.coerceAtLeast(MapsKt.mapCapacity(length), 16);
                 Map map = new LinkedHashMap<>(capacity);
                 for (; index < length; index++) {
                     RemoteUserReachability reachability = reachabilities[index];
                     String userId = reachability.a.b;
-                    KotlinRuntime.checkNotNull(reachability);
+                    Intrinsics.checkNotNull(reachability);
                     ReachabilityStatus status = WorkUtils.toReachabilityStatus(reachability);
                     Pair pair = new Pair(userId, status);
                     // Map keys follow response order, and a repeated user id keeps its last
@@ -182,12 +193,12 @@ public final class BulkReachabilityCoroutine extends SuspendLambda implements Fu
         if (error instanceof DuoKitException) {
             DialerMeetLibraryImpl.logDuoKitExceptionCause((DuoKitException) error);
         } else if (error instanceof IllegalStateException) {
-            ((LogBuilder) ((LogBuilder) DialerMeetLibraryImpl.LOGGER.atWarning()).withCause(error)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerMeetLibraryImpl.LOGGER.atWarning()).withCause(error)
                     .withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl",
                     "getDuoKitReachabilitiesInternal$<anonymous>", 189, "DialerMeetLibraryImpl.kt"))
                     .log("failed to get Meet reachability due to remote illegal state exception");
         } else {
-            ((LogBuilder) ((LogBuilder) DialerMeetLibraryImpl.LOGGER.atSevere()).withCause(error)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerMeetLibraryImpl.LOGGER.atSevere()).withCause(error)
                     .withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl",
                     "getDuoKitReachabilitiesInternal$<anonymous>", 194, "DialerMeetLibraryImpl.kt"))
                     .log("failed to get Meet reachability due to unknown reason");

@@ -1,37 +1,47 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import com.google.common.collect.ImmutableMap;
 
-public final class BulkUpdateMeetReachabilitiesCoroutine extends afmt implements afny {
+public final class BulkUpdateMeetReachabilitiesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lock;
     Object repositoryHolder;
     Object localMapHolder;
     int resumePoint;
     final MeetDataRepository repository;
-    final zxp localReachabilities;
+    final ImmutableMap localReachabilities;
 
-    public BulkUpdateMeetReachabilitiesCoroutine(MeetDataRepository meetDataRepository, zxp localReachabilities, afmb continuation) {
+    public BulkUpdateMeetReachabilitiesCoroutine(MeetDataRepository meetDataRepository, ImmutableMap localReachabilities, Continuation continuation) {
         super(2, continuation);
         this.repository = meetDataRepository;
         this.localReachabilities = localReachabilities;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        afmb continuation = c((afsr) obj, (afmb) obj2);
-        afke unit = afke.a;
-        return ((BulkUpdateMeetReachabilitiesCoroutine) continuation).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((BulkUpdateMeetReachabilitiesCoroutine) continuation).invokeSuspend(unit);
     }
 
     // Resumes at the step stored in resumePoint; once the fetch lock is held it is released on success and on failure.
     @Override
-    public final Object b(Object $result) {
-        afmi coroutineSingletons = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int resumePoint = this.resumePoint;
         Object mutex;
         Throwable failure;
@@ -48,7 +58,7 @@ public final class BulkUpdateMeetReachabilitiesCoroutine extends afmt implements
                                 repository = this.repositoryHolder;
                                 mutex = this.lock;
                                 try {
-                                    Futures2.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     updateResult = $result;
                                     break update;
                                 } catch (Throwable th) {
@@ -60,7 +70,7 @@ public final class BulkUpdateMeetReachabilitiesCoroutine extends afmt implements
                             repository = this.repositoryHolder;
                             mutex = this.lock;
                             try {
-                                Futures2.throwOnFailure($result);
+                                ResultKt.throwOnFailure($result);
                                 remoteResult = $result;
                                 break diff;
                             } catch (Throwable th) {
@@ -71,17 +81,17 @@ public final class BulkUpdateMeetReachabilitiesCoroutine extends afmt implements
                         localMap = this.localMapHolder;
                         repository = this.repositoryHolder;
                         mutex = this.lock;
-                        Futures2.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                     } else {
-                        Futures2.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         MeetDataRepository meetDataRepository = this.repository;
                         Map localReachabilities = this.localReachabilities;
-                        agbx fetchLock = meetDataRepository.fetchLock;
+                        Mutex fetchLock = meetDataRepository.fetchLock;
                         this.lock = fetchLock;
                         this.repositoryHolder = meetDataRepository;
                         this.localMapHolder = localReachabilities;
                         this.resumePoint = 1;
-                        if (fetchLock.b(this) == coroutineSingletons) {
+                        if (fetchLock.lock(null, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         repository = meetDataRepository;
@@ -89,9 +99,9 @@ public final class BulkUpdateMeetReachabilitiesCoroutine extends afmt implements
                         mutex = fetchLock;
                     }
                     try {
-                        ((aadb) MeetDataRepository.LOGGER.b()
-                                .l("", "invokeSuspend", 113, "MeetDataRepository.kt"))
-                                .u("start to bulk update meet reachabilities");
+                        ((GoogleLogger.Api) MeetDataRepository.LOGGER.atInfo()
+                                .withInjectedLogSite("", "invokeSuspend", 113, "MeetDataRepository.kt"))
+                                .log("start to bulk update meet reachabilities");
                         UnionSource unionSource = ((MeetDataRepository) repository).meetInfoSource;
                         this.lock = mutex;
                         this.repositoryHolder = repository;
@@ -138,7 +148,7 @@ public final class BulkUpdateMeetReachabilitiesCoroutine extends afmt implements
                     Map toDelete = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) meetReachabilitiesInRemote.entrySet()) {
                         Object key = entry.getKey();
-                        if (!((zxp) localMap).containsKey(key)) {
+                        if (!((ImmutableMap) localMap).containsKey(key)) {
                             toDelete.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -165,9 +175,9 @@ public final class BulkUpdateMeetReachabilitiesCoroutine extends afmt implements
             }
             try {
                 if ((UnionMap) updateResult != null) {
-                    ((aadb) MeetDataRepository.LOGGER.b()
-                            .l("", "invokeSuspend", 133, "MeetDataRepository.kt"))
-                            .u("Updated meet reachabilities");
+                    ((GoogleLogger.Api) MeetDataRepository.LOGGER.atInfo()
+                            .withInjectedLogSite("", "invokeSuspend", 133, "MeetDataRepository.kt"))
+                            .log("Updated meet reachabilities");
                 }
                 afqh[] kPropertyArr = MeetDataRepository.PROPERTIES;
                 ((MeetDataRepository) repository).loggingBindings.logEvent(CallerTagEvent.MEET_REACHABILITY_SYNC_DATABASE_REFRESHED);
@@ -175,15 +185,15 @@ public final class BulkUpdateMeetReachabilitiesCoroutine extends afmt implements
                 failure = th;
                 break locked;
             }
-            ((agbx) mutex).d();
-            return afke.a;
+            ((Mutex) mutex).unlock(null);
+            return Unit.INSTANCE;
         }
-        ((agbx) mutex).d();
+        ((Mutex) mutex).unlock(null);
         throw rethrowUnchecked(failure);
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BulkUpdateMeetReachabilitiesCoroutine(this.repository, this.localReachabilities, continuation);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleDecoder implements Codec {
     private final int caseId;
@@ -17,11 +18,11 @@ public final class BundleDecoder implements Codec {
     public final Object transform(Object locationId) {
         switch (caseId) {
             case 0:
-                KtHelpers.checkNotNullParameter((PersistableBundle) locationId, "bundle");
-                KtHelpers.checkNotNullParameter((PersistableBundle) locationId, "bundle");
+                Intrinsics.checkNotNullParameter((PersistableBundle) locationId, "bundle");
+                Intrinsics.checkNotNullParameter((PersistableBundle) locationId, "bundle");
                 return locationId;
             default:
-                KtHelpers.checkNotNullParameter((PersistableBundle) locationId, "it");
+                Intrinsics.checkNotNullParameter((PersistableBundle) locationId, "it");
                 return locationId;
         }
     }

@@ -6,13 +6,14 @@ import android.widget.TextView;
 
 import com.android.dialer.xatu.impl.ui.XatuCachedIvrDataBannerView;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 public class BundleFlags {
 
@@ -38,37 +39,37 @@ public class BundleFlags {
     // The following wrappers each hand a builder to its DSL.
     public static MessageDsl createDsl(MessageBuilder builder) {
         // Each wrapper rejects a null builder before constructing the DSL.
-        Checks.requireParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MessageDsl(builder);
     }
 
     public static MessageDsl wrapBuilder(MessageBuilder builder) {
-        Checks.requireParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MessageDsl(builder);
     }
 
     public static MessageDsl newDsl(MessageBuilder builder) {
-        Checks.requireParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MessageDsl(builder);
     }
 
     public static MessageDsl dslOf(MessageBuilder builder) {
-        Checks.requireParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MessageDsl(builder);
     }
 
     public static MessageDsl toDsl(MessageBuilder builder) {
-        Checks.requireParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MessageDsl(builder);
     }
 
     public static MessageDsl fromBuilder(MessageBuilder builder) {
-        Checks.requireParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MessageDsl(builder);
     }
 
     public static MessageDsl dslFromBuilder(MessageBuilder builder) {
-        Checks.requireParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MessageDsl(builder);
     }
 
@@ -104,14 +105,14 @@ public class BundleFlags {
     public static boolean readFlag(BaseBundle bundle, String key) {
         // The bundle must be non-null. A missing key, a null value, any other type, or any integer
         // but 1 reads as false, e.g. 2 gives false.
-        Checks.requireParameter(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         Object o = bundle.get(key);
         if (o != null) {
             if (o instanceof Boolean) {
                 return (Boolean) o;
             }
             if (o instanceof Integer) {
-                return Checks.areEqual(o, 1);
+                return Intrinsics.areEqual(o, 1);
             }
         }
         return false;
@@ -253,23 +254,23 @@ public class BundleFlags {
      * a text resource as its content.
      */
     public static RibbonMessage createInterruptedRibbon(int session) {
-        MessageBuilder ribbonBuilder = RibbonMessage.defaultInstance.createBuilder();
+        ProtoBuilder ribbonBuilder = RibbonMessage.defaultInstance.newBuilderForType();
         String s = ribbonId(session, 2);
         // copyOnWrite precedes each direct write to a builder's instance, so no shared or already
         // built message is changed.
-        ribbonBuilder.copyOnWrite();
-        RibbonMessage ribbon = (RibbonMessage) ribbonBuilder.instance;
+        ribbonBuilder.ensureMutable();
+        RibbonMessage ribbon = (RibbonMessage) ribbonBuilder.instance();
         Objects.requireNonNull(s);
         // Bit 1 marks the id as set and must be raised together with the field.
         ribbon.bitField |= 1;
         ribbon.id = s;
-        MessageBuilder textBuilder = RibbonText.defaultInstance.createBuilder();
-        textBuilder.copyOnWrite();
-        RibbonText text = (RibbonText) textBuilder.instance;
+        ProtoBuilder textBuilder = RibbonText.defaultInstance.newBuilderForType();
+        textBuilder.ensureMutable();
+        RibbonText text = (RibbonText) textBuilder.instance();
         text.bitField |= 1;
         text.textRes = 2132021081;
-        ribbonBuilder.copyOnWrite();
-        RibbonMessage updated = (RibbonMessage) ribbonBuilder.instance;
+        ribbonBuilder.ensureMutable();
+        RibbonMessage updated = (RibbonMessage) ribbonBuilder.instance();
         RibbonText builtText = (RibbonText) textBuilder.build();
         Objects.requireNonNull(builtText);
         updated.content = builtText;
@@ -284,20 +285,20 @@ public class BundleFlags {
      * gives id "session_7_RIBBON_TRANSCRIPTION_RESUMED".
      */
     public static RibbonMessage createResumedRibbon(int session) {
-        MessageBuilder ribbonBuilder = RibbonMessage.defaultInstance.createBuilder();
+        ProtoBuilder ribbonBuilder = RibbonMessage.defaultInstance.newBuilderForType();
         String s = ribbonId(session, 3);
-        ribbonBuilder.copyOnWrite();
-        RibbonMessage ribbon = (RibbonMessage) ribbonBuilder.instance;
+        ribbonBuilder.ensureMutable();
+        RibbonMessage ribbon = (RibbonMessage) ribbonBuilder.instance();
         Objects.requireNonNull(s);
         ribbon.bitField |= 1;
         ribbon.id = s;
-        MessageBuilder textBuilder = RibbonText.defaultInstance.createBuilder();
-        textBuilder.copyOnWrite();
-        RibbonText text = (RibbonText) textBuilder.instance;
+        ProtoBuilder textBuilder = RibbonText.defaultInstance.newBuilderForType();
+        textBuilder.ensureMutable();
+        RibbonText text = (RibbonText) textBuilder.instance();
         text.bitField |= 1;
         text.textRes = 2132021083;
-        ribbonBuilder.copyOnWrite();
-        RibbonMessage updated = (RibbonMessage) ribbonBuilder.instance;
+        ribbonBuilder.ensureMutable();
+        RibbonMessage updated = (RibbonMessage) ribbonBuilder.instance();
         RibbonText builtText = (RibbonText) textBuilder.build();
         Objects.requireNonNull(builtText);
         updated.content = builtText;
@@ -305,12 +306,12 @@ public class BundleFlags {
         return (RibbonMessage) ribbonBuilder.build();
     }
 
-    public static FrozenList mapWithIndex(int i, List list) {
-        return (FrozenList) Collection$_EL.stream(list).map(new IndexedMapper(i, 4)).collect(ListCollectors.IMMUTABLE);
+    public static ImmutableList mapWithIndex(int i, List list) {
+        return (ImmutableList) list.stream().map(new IndexedMapper(i, 4)).collect(ImmutableList.toImmutableList());
     }
 
     public static boolean anyMatches(List list) {
-        return Collection$_EL.stream(list).anyMatch(new ItemMatcher(5));
+        return list.stream().anyMatch(new ItemMatcher(5));
     }
 
     /**
@@ -578,8 +579,8 @@ public class BundleFlags {
      * Only checks that both arguments are non-null; nothing is stored.
      */
     public BundleFlags(Context context, Launchable contract) {
-        Checks.requireParameter(context, "context");
-        Checks.requireParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(contract, "contract");
     }
 
     public BundleFlags(byte[] bs) {}

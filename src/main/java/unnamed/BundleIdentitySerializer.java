@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a PersistableBundle as itself and reads it back wrapped in a {@link PersistableBundleValue}.
@@ -22,8 +23,8 @@ public final class BundleIdentitySerializer implements BundleDeserializer, Typed
 
     @Override
     public final Object readValue(PersistableBundle persistableBundle) {
-        KotlinIntrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
-        KotlinIntrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         // Wraps the given bundle itself. No copy is made.
         return new PersistableBundleValue(persistableBundle);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps an optional bundle to the bundle itself, or to a default for the handle.

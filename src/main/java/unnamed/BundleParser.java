@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element reader for ListDeserializer. The variant selects the element kind: 0 annotated class
@@ -29,20 +30,20 @@ public final class BundleParser implements BundleDeserializer {
         switch (variant) {
             case 0:
                 // Each branch rejects a null bundle before parsing it.
-                KotlinHelpers.checkNotNullParameter(persistableBundle, "it");
+                Intrinsics.checkNotNullParameter(persistableBundle, "it");
                 return StorageKey.readAnnotatedClassInfo(persistableBundle);
             case 1:
-                KotlinHelpers.checkNotNullParameter(persistableBundle, "it");
+                Intrinsics.checkNotNullParameter(persistableBundle, "it");
                 TaskInterruptReason userCancelled = TaskInterruptReason.USER_CANCELLED;
                 return StorageKey.readActionType(persistableBundle);
             case 2:
-                KotlinHelpers.checkNotNullParameter(persistableBundle, "it");
+                Intrinsics.checkNotNullParameter(persistableBundle, "it");
                 return OnboardingBundleCodec.parseComponentChange(persistableBundle);
             case 3:
-                KotlinHelpers.checkNotNullParameter(persistableBundle, "it");
+                Intrinsics.checkNotNullParameter(persistableBundle, "it");
                 return Outcome.CODEC.readValue(persistableBundle);
             default:
-                KotlinHelpers.checkNotNullParameter(persistableBundle, "it");
+                Intrinsics.checkNotNullParameter(persistableBundle, "it");
                 return OnboardingBundleCodec.parseTaskExtra(persistableBundle);
         }
     }

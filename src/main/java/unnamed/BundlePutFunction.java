@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One two-argument callable whose behaviour is set by variant: 0 calls putString, 1 runs the focus
  * handler on an adi node, 2 calls putLong, and any other value calls putBoolean. Every branch
  * returns afke.a.
  */
-public final class BundlePutFunction extends afop implements afny {
+public final class BundlePutFunction extends afop implements Function2 {
 
     // Selects which receiver method this reference invokes.
     private final int variant;
@@ -24,7 +29,7 @@ public final class BundlePutFunction extends afop implements afny {
     }
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         String key;
         int s = variant;
         String stringValue;
@@ -37,14 +42,14 @@ public final class BundlePutFunction extends afop implements afny {
                     // A null value fails on unboxing, and a non-Boolean value fails the cast.
                     boolean i = (Boolean) second;
                     ((Bundle) this.e).putBoolean(key, i);
-                    return afke.a;
+                    return Unit.INSTANCE;
                 }
                 key = (String) first;
                 // Any Number is accepted; longValue() truncates fractions and may wrap values that
                 // are too large.
                 long i = ((Number) second).longValue();
                 ((Bundle) this.e).putLong(key, i);
-                return afke.a;
+                return Unit.INSTANCE;
             }
             adi treeNode = (adi) this.e;
             bhd previousFocusState = (bhd) first;
@@ -58,7 +63,7 @@ public final class BundlePutFunction extends afop implements afny {
                         listener.a(updatedFocused);
                     }
                     if (updatedFocused) {
-                        afom.i(treeNode.A(), null, null, new afm(treeNode, null, 1), 3);
+                        BuildersKt.launch(treeNode.A(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new afm(treeNode, null, 1));
                         // On gaining focus, the handle from g() gets c() and is stored in c, so
                         // that losing focus can call a() on it and clear it.
                         alp pinnedHandle = treeNode.g();
@@ -107,12 +112,12 @@ public final class BundlePutFunction extends afop implements afny {
                     }
                 }
             }
-            return afke.a;
+            return Unit.INSTANCE;
         }
         key = (String) first;
         stringValue = (String) second;
         ((Bundle) this.e).putString(key, stringValue);
-        return afke.a;
+        return Unit.INSTANCE;
     }
 
     /**

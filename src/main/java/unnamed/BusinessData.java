@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers the four strings plus verified. The constructor always sets verified to true, so
  * it never separates two instances.
@@ -26,7 +28,7 @@ public final class BusinessData {
          if (this != other) {
             if (other instanceof BusinessData) {
                BusinessData that = (BusinessData)other;
-               if (KotlinSupport.areEqual(this.e164PhoneNumber, that.e164PhoneNumber) && KotlinSupport.areEqual(this.brandName, that.brandName) && KotlinSupport.areEqual(this.iconUrl, that.iconUrl) && KotlinSupport.areEqual(this.deeplinkUrl, that.deeplinkUrl) && this.verified == that.verified) {
+               if (Intrinsics.areEqual(this.e164PhoneNumber, that.e164PhoneNumber) && Intrinsics.areEqual(this.brandName, that.brandName) && Intrinsics.areEqual(this.iconUrl, that.iconUrl) && Intrinsics.areEqual(this.deeplinkUrl, that.deeplinkUrl) && this.verified == that.verified) {
                   break same;
                }
             }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.util.Log;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
 
 /** Shared async step; the case id selects which step runs on the two captured values. */
 public final class BusinessFinderSteps implements ajgl {
@@ -57,10 +63,10 @@ public final class BusinessFinderSteps implements ajgl {
                 // by country, test numbers, allow list, then the remote request. Reordering them
                 // changes which category a number gets.
                 if (((StringListFlag) businessFinder.optOutListSupplier.a()).values.contains(settingsProto.number)) {
-                    ((aist) ((aist) AtlasBusinessFinderImpl.LOG.b())
-                            .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                             "findBusinessMatchingPhoneNumber", 224, "AtlasBusinessFinderImpl.java"))
-                            .v("business opted out");
+                            .log("business opted out");
                     // Recording the captured number lets later findBusiness calls return empty
                     // from optedOutNumbers without running this step again.
                     businessFinder.optedOutNumbers.add(this.secondary);
@@ -71,10 +77,10 @@ public final class BusinessFinderSteps implements ajgl {
                 // flag. Otherwise it falls through to the later checks.
                 if (settingsProto.tollFree
                         && ((StringListFlag) businessFinder.tollFreeNumbersSupplier.a()).values.contains(countryIso)) {
-                    ((aist) ((aist) AtlasBusinessFinderImpl.LOG.b())
-                            .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                             "findBusinessMatchingPhoneNumber", 230, "AtlasBusinessFinderImpl.java"))
-                            .v("toll-free number");
+                            .log("toll-free number");
                     return aibo.ap(Optional.of(AtlasBusinessCategory.TOLL_FREE));
                 }
                 BusinessStore businessStore = businessFinder.businessStore;
@@ -83,10 +89,10 @@ public final class BusinessFinderSteps implements ajgl {
                 Optional testNumberCategory = Optional.ofNullable(
                         (AtlasBusinessCategory) ((aima) businessStore.testNumbers.get()).get(number));
                 if (testNumberCategory.isPresent()) {
-                    ((aist) ((aist) AtlasBusinessFinderImpl.LOG.b())
-                            .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                             "findBusinessMatchingPhoneNumber", 238, "AtlasBusinessFinderImpl.java"))
-                            .v("test number");
+                            .log("test number");
                     return aibo.ap(testNumberCategory);
                 }
                 String country = aibo.f(settingsProto.countryIso);
@@ -100,10 +106,10 @@ public final class BusinessFinderSteps implements ajgl {
                         String entryCountry = (String) parts.get(0);
                         String prefix = (String) parts.get(1);
                         if (country.equals(entryCountry) && settingsProto.number.startsWith(prefix)) {
-                            ((aist) ((aist) AtlasBusinessFinderImpl.LOG.b())
-                                    .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinderImpl.LOG.atInfo())
+                                    .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                                     "findBusinessMatchingPhoneNumber", 243, "AtlasBusinessFinderImpl.java"))
-                                    .v("in client-side non-toll-free number allow list");
+                                    .log("in client-side non-toll-free number allow list");
                             result = aibo.ap(Optional.of(AtlasBusinessCategory.WHITELISTED_NON_TOLL_FREE));
                             return result;
                         }
@@ -111,7 +117,7 @@ public final class BusinessFinderSteps implements ajgl {
                 }
                 // This is reached only when no local rule matched. The request is sent with the
                 // value 3, and its result is mapped on the sequential executor.
-                result = ChainedFuture.from(businessFinder.businessRequestSender.send(settingsProto, 3))
+                result = FluentFuture.from(businessFinder.businessRequestSender.send(settingsProto, 3))
                         .transform(new ErrorLoggingMapper(11), businessFinder.sequentialExecutor);
                 break;
             }
@@ -121,18 +127,18 @@ public final class BusinessFinderSteps implements ajgl {
                 // Loads the call log, runs two metrics callbacks in turn, then maps the result
                 // with target. The second callback and the mapping run on the data source's
                 // executor.
-                ChainedFuture loaded = ChainedFuture.from(atlasCallLogDataSource.callLog.load())
+                FluentFuture loaded = FluentFuture.from(atlasCallLogDataSource.callLog.load())
                         .transformAsync(new MetricsCallback(source, 0), ajhe.INSTANCE);
                 MetricsCallback metricsCallback = new MetricsCallback(source, 2);
                 ajil executor = atlasCallLogDataSource.executor;
-                ChainedFuture chained = loaded.transformAsync(metricsCallback, executor);
+                FluentFuture chained = loaded.transformAsync(metricsCallback, executor);
                 Object target = this.primary;
                 return aiwi.aU(chained, new MultiCaseFunction(source, target, 3), executor);
             }
             case 4: {
-                ((aist) ((aist) AtlasCallLogDataSource.LOG.b())
-                        .l("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource", "handleDeletes",
-                        209, "AtlasCallLogDataSource.java")).v("handle deletes");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallLogDataSource.LOG.atInfo())
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource", "handleDeletes",
+                        209, "AtlasCallLogDataSource.java")).log("handle deletes");
                 Set deletes = ((CallLogChangeSet) this.primary).deletes;
                 // With nothing to delete, the step finishes at once without touching the store or
                 // the cleaner.
@@ -143,7 +149,7 @@ public final class BusinessFinderSteps implements ajgl {
                 ajii deleted = atlasCallLogDataSource.store.deleteAll(deletes);
                 ErrorLoggingMapper errorLoggingMapper = new ErrorLoggingMapper(12);
                 ajil executor = atlasCallLogDataSource.executor;
-                ChainedFuture chained = ChainedFuture.from(aiwi.aU(deleted, errorLoggingMapper, executor));
+                FluentFuture chained = FluentFuture.from(aiwi.aU(deleted, errorLoggingMapper, executor));
                 Cleaner cleaner = atlasCallLogDataSource.cleaner;
                 // A null cleaner fails here, before any stage is chained, rather than later inside
                 // the callback.
@@ -151,10 +157,10 @@ public final class BusinessFinderSteps implements ajgl {
                 return chained.transformAsync(new MetricsCallback(cleaner, 4), executor);
             }
             case 5: {
-                alep audio = (alep) input;
-                alfk requestBuilder = RecordingRequest.DEFAULT_INSTANCE.m();
-                requestBuilder.u();
-                RecordingRequest recordingRequest = (RecordingRequest) requestBuilder.b;
+                ByteString audio = (ByteString) input;
+                ProtoBuilder requestBuilder = RecordingRequest.DEFAULT_INSTANCE.newBuilderForType();
+                requestBuilder.ensureMutable();
+                RecordingRequest recordingRequest = (RecordingRequest) requestBuilder.instance();
                 Object sessionId = this.secondary;
                 Objects.requireNonNull(sessionId);
                 // Each bitField0_ bit marks one field as set. In the request, 1 marks sessionId.
@@ -162,45 +168,45 @@ public final class BusinessFinderSteps implements ajgl {
                 // and output rate.
                 recordingRequest.bitField0_ |= 1;
                 recordingRequest.sessionId_ = (String) sessionId;
-                alfk sessionBuilder = RecordingSession.DEFAULT_INSTANCE.m();
-                sessionBuilder.u();
-                RecordingSession recordingSession = (RecordingSession) sessionBuilder.b;
+                ProtoBuilder sessionBuilder = RecordingSession.DEFAULT_INSTANCE.newBuilderForType();
+                sessionBuilder.ensureMutable();
+                RecordingSession recordingSession = (RecordingSession) sessionBuilder.instance();
                 recordingSession.bitField0_ |= 1;
                 // 16000 Hz with one channel and 2 bytes per sample gives 32000 bytes of audio per
                 // second.
                 recordingSession.sampleRateHz_ = 16000;
-                sessionBuilder.u();
-                recordingSession = (RecordingSession) sessionBuilder.b;
+                sessionBuilder.ensureMutable();
+                recordingSession = (RecordingSession) sessionBuilder.instance();
                 recordingSession.bitField0_ |= 2;
                 recordingSession.channelCount_ = 1;
-                sessionBuilder.u();
-                recordingSession = (RecordingSession) sessionBuilder.b;
+                sessionBuilder.ensureMutable();
+                recordingSession = (RecordingSession) sessionBuilder.instance();
                 recordingSession.bitField0_ |= 4;
                 recordingSession.bytesPerSample_ = 2;
-                sessionBuilder.u();
-                recordingSession = (RecordingSession) sessionBuilder.b;
+                sessionBuilder.ensureMutable();
+                recordingSession = (RecordingSession) sessionBuilder.instance();
                 recordingSession.bitField0_ |= 8;
                 recordingSession.outputSampleRateHz_ = 16000;
-                alfk flagsBuilder = PlaybackFlags.DEFAULT_INSTANCE.m();
-                flagsBuilder.u();
-                PlaybackFlags playbackFlags = (PlaybackFlags) flagsBuilder.b;
+                ProtoBuilder flagsBuilder = PlaybackFlags.DEFAULT_INSTANCE.newBuilderForType();
+                flagsBuilder.ensureMutable();
+                PlaybackFlags playbackFlags = (PlaybackFlags) flagsBuilder.instance();
                 playbackFlags.bitField0_ |= 1;
                 playbackFlags.value_ = 8;
-                sessionBuilder.u();
-                recordingSession = (RecordingSession) sessionBuilder.b;
-                PlaybackFlags builtFlags = (PlaybackFlags) flagsBuilder.r();
+                sessionBuilder.ensureMutable();
+                recordingSession = (RecordingSession) sessionBuilder.instance();
+                PlaybackFlags builtFlags = (PlaybackFlags) flagsBuilder.build();
                 Objects.requireNonNull(builtFlags);
                 recordingSession.encoding_ = builtFlags;
                 // encodingCase_ 5 marks encoding_ as holding the PlaybackFlags, so the two are set
                 // together. configCase_ 2 is paired with config_ below in the same way.
                 recordingSession.encodingCase_ = 5;
-                requestBuilder.u();
-                recordingRequest = (RecordingRequest) requestBuilder.b;
-                RecordingSession builtSession = (RecordingSession) sessionBuilder.r();
+                requestBuilder.ensureMutable();
+                recordingRequest = (RecordingRequest) requestBuilder.instance();
+                RecordingSession builtSession = (RecordingSession) sessionBuilder.build();
                 Objects.requireNonNull(builtSession);
                 recordingRequest.config_ = builtSession;
                 recordingRequest.configCase_ = 2;
-                RecordingRequest builtRequest = (RecordingRequest) requestBuilder.r();
+                RecordingRequest builtRequest = (RecordingRequest) requestBuilder.build();
                 return ((AtlasAudioDonationScottyUploader) this.primary).client.upload(builtRequest, audio);
             }
             case 6: {
@@ -220,7 +226,7 @@ public final class BusinessFinderSteps implements ajgl {
                 // On success, the stored entry for this call is deleted, keyed by its creation
                 // time.
                 long callCreationTimeMillis = ((AtlasData) atlasData).callCreationTimeMillis;
-                return ChainedFuture.from(((Cleaner) sonicGridPresenter.cleaner).delete(callCreationTimeMillis))
+                return FluentFuture.from(((Cleaner) sonicGridPresenter.cleaner).delete(callCreationTimeMillis))
                         .transformAsync(new MetricsCallback(sonicGridPresenter, 7), ajhe.INSTANCE);
             }
             case 7:
@@ -229,7 +235,7 @@ public final class BusinessFinderSteps implements ajgl {
                 return ((LegacyHoldForMeMddResources) this.primary).downloader.downloadFileGroup((FileGroup) this.secondary);
             case 8: {
                 Integer extraMillis = (Integer) input;
-                ChainedFuture chained = ChainedFuture.from((ajii) this.secondary);
+                FluentFuture chained = FluentFuture.from((ajii) this.secondary);
                 FolsomModelHostStep folsomModelHostStep = new FolsomModelHostStep(17);
                 AtlasModelEventListener atlasModelEventListener = (AtlasModelEventListener) this.primary;
                 ajim scheduler = atlasModelEventListener.scheduler;
@@ -284,9 +290,9 @@ public final class BusinessFinderSteps implements ajgl {
                 Object parameters = this.primary;
                 Object launcher = this.secondary;
                 if (emergency) {
-                    ((aist) ((aist) ((aist) CallLauncherImpl.LOG.b()).m(aitx.SMALL))
-                            .l("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 64,
-                            "CallLauncherImpl.java")).v("launching emergency precall");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncherImpl.LOG.atInfo()).withStackTrace(StackSize.SMALL))
+                            .withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 64,
+                            "CallLauncherImpl.java")).log("launching emergency precall");
                     // Emergency calls skip the precall chain; only the optional feature provider
                     // may decide.
                     TraceSpan launchSpan = aiwi.bm(1282, "CallLauncherImpl_launchEmergencyCall");
@@ -331,9 +337,9 @@ public final class BusinessFinderSteps implements ajgl {
                     launchSpan.close();
                     return launched;
                 }
-                ((aist) ((aist) ((aist) CallLauncherImpl.LOG.b()).m(aitx.SMALL))
-                        .l("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 68,
-                        "CallLauncherImpl.java")).v("launching precall");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncherImpl.LOG.atInfo()).withStackTrace(StackSize.SMALL))
+                        .withInjectedLogSite("com/google/android/dialershared/precall/impl/CallLauncherImpl", "launch", 68,
+                        "CallLauncherImpl.java")).log("launching precall");
                 CallLauncherImpl callLauncher = (CallLauncherImpl) launcher;
                 PrecallProcessorChain precallChain = callLauncher.precallChain;
                 ajii decision;
@@ -342,13 +348,13 @@ public final class BusinessFinderSteps implements ajgl {
                 if (!precallChain.processors.isEmpty()) {
                     decision = precallChain.process((CallParameters) parameters, 0);
                 } else {
-                    alfk messageBuilder = CallDecisionMessage.DEFAULT_INSTANCE.m();
-                    messageBuilder.u();
-                    CallDecisionMessage callDecisionMessage = (CallDecisionMessage) messageBuilder.b;
+                    ProtoBuilder messageBuilder = CallDecisionMessage.DEFAULT_INSTANCE.newBuilderForType();
+                    messageBuilder.ensureMutable();
+                    CallDecisionMessage callDecisionMessage = (CallDecisionMessage) messageBuilder.instance();
                     Objects.requireNonNull(parameters);
                     callDecisionMessage.callParameters_ = (CallParameters) parameters;
                     callDecisionMessage.bitField0_ |= 8;
-                    decision = aibo.ap((CallDecisionMessage) messageBuilder.r());
+                    decision = aibo.ap((CallDecisionMessage) messageBuilder.build());
                 }
                 return aiwi.aU(decision, new LaunchResultMapper(callLauncher), callLauncher.executor);
             }
@@ -376,7 +382,7 @@ public final class BusinessFinderSteps implements ajgl {
             }
             case 13: {
                 AccountIdResult accountIdResult = (AccountIdResult) input;
-                aoti.j(accountIdResult, "result");
+                Intrinsics.checkNotNullParameter(accountIdResult, "result");
                 // A valid account needs no update. Any other result, including a failure result,
                 // triggers an update for the captured key.
                 if (accountIdResult instanceof AccountIdSuccess
@@ -435,9 +441,9 @@ public final class BusinessFinderSteps implements ajgl {
                     if (kind != 2) {
                         Object fileGroupObject = this.primary;
                         Object holderObject = this.secondary;
-                        alfk contextBuilder = SyncContext.DEFAULT_INSTANCE.m();
-                        contextBuilder.u();
-                        SyncContext syncContext = (SyncContext) contextBuilder.b;
+                        ProtoBuilder contextBuilder = SyncContext.DEFAULT_INSTANCE.newBuilderForType();
+                        contextBuilder.ensureMutable();
+                        SyncContext syncContext = (SyncContext) contextBuilder.instance();
                         FileGroup fileGroup = (FileGroup) fileGroupObject;
                         String fileGroupName = fileGroup.name;
                         Objects.requireNonNull(fileGroupName);
@@ -445,12 +451,12 @@ public final class BusinessFinderSteps implements ajgl {
                         syncContext.fileGroupName_ = fileGroupName;
                         AtlasCallDetailsHolder atlasCallDetailsHolder = (AtlasCallDetailsHolder) holderObject;
                         String packageName = atlasCallDetailsHolder.context.getPackageName();
-                        contextBuilder.u();
-                        syncContext = (SyncContext) contextBuilder.b;
+                        contextBuilder.ensureMutable();
+                        syncContext = (SyncContext) contextBuilder.instance();
                         Objects.requireNonNull(packageName);
                         syncContext.bitField0_ |= 2;
                         syncContext.packageName_ = packageName;
-                        SyncContext builtContext = (SyncContext) contextBuilder.r();
+                        SyncContext builtContext = (SyncContext) contextBuilder.build();
                         aiek conditions;
                         try {
                             if (false) {
@@ -469,20 +475,20 @@ public final class BusinessFinderSteps implements ajgl {
                         CallableStep callableStep = new CallableStep(15);
                         // The task is built but not run yet; the chain below waits on it.
                         ajij task = new ajij(callableStep);
-                        FutureChain start = FutureChain.from(task);
+                        FluentFuture start = FluentFuture.from(task);
                         ChainStep syncStep = new ChainStep(holderObject, builtContext, conditions, 9);
                         Executor executor = atlasCallDetailsHolder.executor;
-                        FutureChain downloaded = start.then(syncStep, executor)
+                        FluentFuture downloaded = start.transform(syncStep, executor)
                                 .then(new ChainStep(holderObject, (Object) builtContext, fileGroupObject, 13, (char[]) null), executor)
                                 .map(new ResultMapper(0), executor);
                         // The chain is registered with the tracker under the group name before the
                         // case 19 step runs the task. The download therefore cannot start before
                         // it is tracked.
-                        FutureChain tracked = FutureChain.from(atlasCallDetailsHolder.downloadTracker.track(downloadKey.key, downloaded))
-                                .then(new BusinessFinderSteps(task, downloaded, 19, null), executor);
+                        FluentFuture tracked = FluentFuture.from(atlasCallDetailsHolder.downloadTracker.track(downloadKey.key, downloaded))
+                                .transform(new BusinessFinderSteps(task, downloaded, 19, null), executor);
                         // Once the download is done, the key is removed from the tracker (default
                         // case), and then the tracked result is forwarded.
-                        FutureChain finished = tracked.then(new BusinessFinderSteps(holderObject, downloadKey, 20), executor)
+                        FluentFuture finished = tracked.transform(new BusinessFinderSteps(holderObject, downloadKey, 20), executor)
                                 .then(new FutureForwarder(tracked, 11), executor);
                         aiwi.aW(finished, new CallbackHandler(atlasCallDetailsHolder, downloadKey, 11), executor);
                         return finished;

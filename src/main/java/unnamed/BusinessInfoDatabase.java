@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class BusinessInfoDatabase {
     public static final SqlIdentifier TABLE_NAME;
     private static final DatabaseSchema CREATE_STATEMENTS;
     public final ConfigHolder2 table;
-    public final ListeningExecutor executor;
+    public final ListeningExecutorService executor;
 
-    public BusinessInfoDatabase(final EventBus bus, final ListeningExecutor executor) {
+    public BusinessInfoDatabase(final EventBus bus, final ListeningExecutorService executor) {
         this.table = bus.createTable("business_info", BusinessInfoDatabase.CREATE_STATEMENTS);
         this.executor = executor;
     }
@@ -18,7 +22,7 @@ public final class BusinessInfoDatabase {
         appDataStore.appendValue(tableName);
         appDataStore.appendString(" WHERE phone_number = ?");
         appDataStore.addString(s);
-        return Futures2.submitAsync(new SwitchCallable(this, appDataStore.build(), 6), this.executor);
+        return Futures.submitAsync(new SwitchCallable(this, appDataStore.build(), 6), this.executor);
     }
 
     static {

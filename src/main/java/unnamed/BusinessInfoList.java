@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class BusinessInfoList extends ProtoMessage implements ProtoMethods {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class BusinessInfoList extends GeneratedMessageLite<BusinessInfoList, ProtoBuilder<BusinessInfoList>> implements MessageLiteOrBuilder {
     public static final BusinessInfoList DEFAULT_INSTANCE;
-    public ProtoList items = ProtoArrayList.EMPTY_LIST;
-    private static volatile MessageParser PARSER;
+    public Internal.ProtobufList items = emptyProtobufList();
+    private static volatile Parser PARSER;
 
     private BusinessInfoList() {
     }
 
     @Override
-    public final Object dispatch(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
@@ -18,24 +24,24 @@ public final class BusinessInfoList extends ProtoMessage implements ProtoMethods
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageInfo(BusinessInfoList.DEFAULT_INSTANCE, "", new Object[] { "", RealTimeMetricsEvent.class });
+                return newMessageInfo(BusinessInfoList.DEFAULT_INSTANCE, "", new Object[] { "", RealTimeMetricsEvent.class });
             }
             case 3: {
                 return new BusinessInfoList();
             }
             case 4: {
-                return new MessageBuilder(BusinessInfoList.DEFAULT_INSTANCE);
+                return new ProtoBuilder(BusinessInfoList.DEFAULT_INSTANCE);
             }
             case 5: {
                 return BusinessInfoList.DEFAULT_INSTANCE;
             }
             case 6: {
-                final MessageParser parser = BusinessInfoList.PARSER;
+                final Parser parser = BusinessInfoList.PARSER;
                 if (parser == null) {
                     synchronized (BusinessInfoList.class) {
-                        MessageParser parser2;
+                        Parser parser2;
                         if ((parser2 = BusinessInfoList.PARSER) == null) {
-                            parser2 = new GeneratedParser(BusinessInfoList.DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(BusinessInfoList.DEFAULT_INSTANCE);
                             BusinessInfoList.PARSER = parser2;
                         }
                         return parser2;

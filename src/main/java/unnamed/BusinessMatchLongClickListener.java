@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
 public final class BusinessMatchLongClickListener implements View.OnLongClickListener {
@@ -26,9 +27,9 @@ public final class BusinessMatchLongClickListener implements View.OnLongClickLis
           anchor, popupAnchor, holder.popupMenuItems, label);
       holder.popupAnchor = null;
     } else {
-      ((aadb) ((aadb) BusinessMatchViewHolder.LOG.b())
-          .l("com/android/dialer/searchfragment/list/BusinessMatchViewHolder", "setListenersForPopupMenu", 135, "BusinessMatchViewHolder.java"))
-          .u("popupMenuAnchorPoint is null.");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) BusinessMatchViewHolder.LOG.atInfo())
+          .withInjectedLogSite("com/android/dialer/searchfragment/list/BusinessMatchViewHolder", "setListenersForPopupMenu", 135, "BusinessMatchViewHolder.java"))
+          .log("popupMenuAnchorPoint is null.");
     }
     // Always returns true, consuming the long press even when no popup is shown.
     return true;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.widget.QuickContactBadge;
 import android.widget.Space;
 import android.widget.TextView;
+import com.google.common.collect.ImmutableList;
 
 /** View holder for business search match items. */
 public final class BusinessMatchViewHolder extends lr {
 
-  public static final aade LOG = aade.i("com/android/dialer/searchfragment/list/BusinessMatchViewHolder");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/list/BusinessMatchViewHolder");
 
   /**
    * Cleared by BusinessMatchLongClickListener after one popup.
    */
   public AnchorPoint2 popupAnchor;
 
-  public zxk popupMenuItems;
+  public ImmutableList popupMenuItems;
 
   public final View itemView;
   public final QuickContactBadge contactBadge;
@@ -27,7 +29,7 @@ public final class BusinessMatchViewHolder extends lr {
   public BusinessMatchViewHolder(View itemView, ProtoBuilderWrapper callbacks) {
     super(itemView);
     // Starts as aaav.a, so it is never null after construction.
-    popupMenuItems = aaav.a;
+    popupMenuItems = ImmutableList.of();
     this.itemView=itemView;
     // The layout must contain these ids, or the fields stay null.
     contactBadge = (QuickContactBadge) itemView.findViewById(2131428649);

@@ -1,15 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Finds a business-messaging suggestion for a dialed or typed number, builds the chat-launch
@@ -21,8 +33,8 @@ public final class BusinessMessagingSuggestImpl {
   /**
    * Logger for this class. Each call site passes its own method name and site number.
    */
-  public static final aade sourceTag =
-      aade.i("com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl");
+  public static final GoogleLogger sourceTag =
+      GoogleLogger.forInjectedClassName("com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl");
 
   private final MddPhoneNumberStorage legacyRequester;
   private final HardcodedPhoneNumberStorage defaultRequester;
@@ -47,8 +59,8 @@ public final class BusinessMessagingSuggestImpl {
   public final ConfigurationUpdater futureHelper;
   public final CoalesceKeys bizClient;
   public final ReflectiveCallLogBridge lookupClient;
-  public final aasq backgroundExecutor;
-  public final aasq uiExecutor;
+  public final ListeningScheduledExecutorService backgroundExecutor;
+  public final ListeningScheduledExecutorService uiExecutor;
   public final afjj isPhoneNumberCacheEnabled;
   public final AutoBlockedCallListener eventSink;
   public final CallSupportManager eventLogger;
@@ -90,19 +102,19 @@ public final class BusinessMessagingSuggestImpl {
       Optional maybeEstimatedWaitTimeOptionalsMinutes,
       Optional realTimeWaitTimeMinutesOptional,
       Optional businessWaitTimeMinutesOptional) {
-    aciy stateProto = BusinessMessagingStateLog.DEFAULT_INSTANCE.D();
-    if (!stateProto.b.S()) {
-      stateProto.t();
+    ProtoBuilder stateProto = BusinessMessagingStateLog.DEFAULT_INSTANCE.newBuilderForType();
+    if (!stateProto.isMutable()) {
+      stateProto.ensureMutable();
     }
-    BusinessMessagingStateLog callsMessage = (BusinessMessagingStateLog) stateProto.b;
+    BusinessMessagingStateLog callsMessage = (BusinessMessagingStateLog) stateProto.instance();
     // The log stores one less than the count passed in, so 1 call is logged as 0.
     callsMessage.callCount = numberOfCalls - 1;
     callsMessage.bitField |= 1;
     int revelioState = getMessagingState(realTimeDataOptional);
-    if (!stateProto.b.S()) {
-      stateProto.t();
+    if (!stateProto.isMutable()) {
+      stateProto.ensureMutable();
     }
-    BusinessMessagingStateLog stateMessage = (BusinessMessagingStateLog) stateProto.b;
+    BusinessMessagingStateLog stateMessage = (BusinessMessagingStateLog) stateProto.instance();
     // This shifts getMessagingState's 1..3 down to 0..2 before storing it.
     revelioState--;
     stateMessage.messagingState = revelioState;
@@ -114,54 +126,54 @@ public final class BusinessMessagingSuggestImpl {
       if (isEstimatedWaitTimeEnabled()) {
         if (((Boolean) isCallLogEnabled.a()) && realTimeWaitTimeMinutesOptional.isPresent()) {
           int waitTime = (Integer) realTimeWaitTimeMinutesOptional.orElseThrow();
-          if (!stateProto.b.S()) {
-            stateProto.t();
+          if (!stateProto.isMutable()) {
+            stateProto.ensureMutable();
           }
-          BusinessMessagingStateLog waitMessage = (BusinessMessagingStateLog) stateProto.b;
+          BusinessMessagingStateLog waitMessage = (BusinessMessagingStateLog) stateProto.instance();
           // Bit 4 marks waitTimeMinutes as set and bit 0x10 marks waitTimeSource. Set each bit
           // together with its field.
           waitMessage.bitField |= 4;
           waitMessage.waitTimeMinutes = waitTime;
-          aciy sourceBuilder = WaitTimeSourceLog.DEFAULT_INSTANCE.D();
+          ProtoBuilder sourceBuilder = WaitTimeSourceLog.DEFAULT_INSTANCE.newBuilderForType();
           RealTimeWaitTimeSourceLog realTimeSource = RealTimeWaitTimeSourceLog.DEFAULT_INSTANCE;
-          if (!sourceBuilder.b.S()) {
-            sourceBuilder.t();
+          if (!sourceBuilder.isMutable()) {
+            sourceBuilder.ensureMutable();
           }
-          WaitTimeSourceLog sourceMessage = (WaitTimeSourceLog) sourceBuilder.b;
+          WaitTimeSourceLog sourceMessage = (WaitTimeSourceLog) sourceBuilder.instance();
           realTimeSource.getClass();
           sourceMessage.source = realTimeSource;
           // A sourceCase of 2 tags the wait time as real-time. The estimated branch below uses 1.
           sourceMessage.sourceCase = 2;
-          if (!stateProto.b.S()) {
-            stateProto.t();
+          if (!stateProto.isMutable()) {
+            stateProto.ensureMutable();
           }
-          BusinessMessagingStateLog sourceState = (BusinessMessagingStateLog) stateProto.b;
-          WaitTimeSourceLog waitTimeSource = (WaitTimeSourceLog) sourceBuilder.q();
+          BusinessMessagingStateLog sourceState = (BusinessMessagingStateLog) stateProto.instance();
+          WaitTimeSourceLog waitTimeSource = (WaitTimeSourceLog) sourceBuilder.build();
           waitTimeSource.getClass();
           sourceState.waitTimeSource = waitTimeSource;
           sourceState.bitField |= 0x10;
         } else if (maybeEstimatedWaitTimeOptionalsMinutes.isPresent()) {
           int waitTime = (Integer) maybeEstimatedWaitTimeOptionalsMinutes.orElseThrow();
-          if (!stateProto.b.S()) {
-            stateProto.t();
+          if (!stateProto.isMutable()) {
+            stateProto.ensureMutable();
           }
-          BusinessMessagingStateLog waitMessage = (BusinessMessagingStateLog) stateProto.b;
+          BusinessMessagingStateLog waitMessage = (BusinessMessagingStateLog) stateProto.instance();
           waitMessage.bitField |= 4;
           waitMessage.waitTimeMinutes = waitTime;
-          aciy sourceBuilder = WaitTimeSourceLog.DEFAULT_INSTANCE.D();
+          ProtoBuilder sourceBuilder = WaitTimeSourceLog.DEFAULT_INSTANCE.newBuilderForType();
           EstimatedWaitTimeSourceLog estimatedSource = EstimatedWaitTimeSourceLog.DEFAULT_INSTANCE;
-          if (!sourceBuilder.b.S()) {
-            sourceBuilder.t();
+          if (!sourceBuilder.isMutable()) {
+            sourceBuilder.ensureMutable();
           }
-          WaitTimeSourceLog sourceMessage = (WaitTimeSourceLog) sourceBuilder.b;
+          WaitTimeSourceLog sourceMessage = (WaitTimeSourceLog) sourceBuilder.instance();
           estimatedSource.getClass();
           sourceMessage.source = estimatedSource;
           sourceMessage.sourceCase = 1;
-          if (!stateProto.b.S()) {
-            stateProto.t();
+          if (!stateProto.isMutable()) {
+            stateProto.ensureMutable();
           }
-          BusinessMessagingStateLog sourceState = (BusinessMessagingStateLog) stateProto.b;
-          WaitTimeSourceLog waitTimeSource = (WaitTimeSourceLog) sourceBuilder.q();
+          BusinessMessagingStateLog sourceState = (BusinessMessagingStateLog) stateProto.instance();
+          WaitTimeSourceLog waitTimeSource = (WaitTimeSourceLog) sourceBuilder.build();
           waitTimeSource.getClass();
           sourceState.waitTimeSource = waitTimeSource;
           sourceState.bitField |= 0x10;
@@ -170,7 +182,7 @@ public final class BusinessMessagingSuggestImpl {
       // This runs under event logging even when the estimated-wait-time flag is off.
       businessWaitTimeMinutesOptional.ifPresent(new BuilderSetterConsumer(stateProto, 9));
     }
-    eventSink.setRevelioState((BusinessMessagingStateLog) stateProto.q());
+    eventSink.setRevelioState((BusinessMessagingStateLog) stateProto.build());
   }
 
   /**
@@ -185,10 +197,10 @@ public final class BusinessMessagingSuggestImpl {
       Optional realTimeWaitTimeMinutesOptional,
       boolean flowAvailable) {
     Optional locationPlaceIdOptional = dataSnapshot.locationId;
-    zqe absent = zos.a;
-    zqe locationId =
+    com.google.common.base.Optional absent = zos.a;
+    com.google.common.base.Optional locationId =
         locationPlaceIdOptional.isPresent()
-            ? zqe.h((String) locationPlaceIdOptional.orElseThrow())
+            ? com.google.common.base.Optional.of((String) locationPlaceIdOptional.orElseThrow())
             : absent;
     // These results are discarded. The wait-time and real-time values stay empty unless the
     // wait-time flag copies them in below.
@@ -218,10 +230,10 @@ public final class BusinessMessagingSuggestImpl {
       throw new NullPointerException("Null locationAddress");
     }
     String listingId = dataSnapshot.listingId;
-    zqe businessNameValue = zqe.h(businessName);
-    zqe iconUrlValue = zqe.h(iconUrl);
+    com.google.common.base.Optional businessNameValue = com.google.common.base.Optional.of(businessName);
+    com.google.common.base.Optional iconUrlValue = com.google.common.base.Optional.of(iconUrl);
     String businessPhoneNumber = dataSnapshot.businessPhoneNumber;
-    zqe phoneNumberValue = zqe.h(businessPhoneNumber);
+    com.google.common.base.Optional phoneNumberValue = com.google.common.base.Optional.of(businessPhoneNumber);
     int surface;
     // The surface is 76 when the flow is available and 96 otherwise. Two is subtracted before it
     // is stored in GwsEventId, giving 74 or 94.
@@ -233,191 +245,191 @@ public final class BusinessMessagingSuggestImpl {
     ChannelType phoneChannel = BusinessMessagingSuggestImpl.channelType;
     aaip argsEncoding = BusinessChatIntentHelper.ARGS_ENCODING;
     Intent intent = new Intent().setAction("com.google.business.ACTION_INITIATE_BUSINESS_CHAT");
-    aciy chatDataBuilder = BusinessChatData.DEFAULT_INSTANCE.D();
-    aciy contextBuilder = BusinessHubContext.DEFAULT_INSTANCE.D();
-    if (!contextBuilder.b.S()) {
-      contextBuilder.t();
+    ProtoBuilder chatDataBuilder = BusinessChatData.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder contextBuilder = BusinessHubContext.DEFAULT_INSTANCE.newBuilderForType();
+    if (!contextBuilder.isMutable()) {
+      contextBuilder.ensureMutable();
     }
-    ((BusinessHubContext) contextBuilder.b).channelType = phoneChannel.getNumber();
+    ((BusinessHubContext) contextBuilder.instance()).channelType = phoneChannel.getNumber();
     Object phoneNumberObject = ((zqj) phoneNumberValue).a;
-    if (!contextBuilder.b.S()) {
-      contextBuilder.t();
+    if (!contextBuilder.isMutable()) {
+      contextBuilder.ensureMutable();
     }
-    ((BusinessHubContext) contextBuilder.b).phoneNumber = (String) phoneNumberObject;
+    ((BusinessHubContext) contextBuilder.instance()).phoneNumber = (String) phoneNumberObject;
     // The location is attached only when a location id exists. Bit 1 records that it is set.
-    if (locationId.f()) {
-      aciy locationBuilder = BusinessLocation.DEFAULT_INSTANCE.D();
-      Object locationIdObject = locationId.b();
-      if (!locationBuilder.b.S()) {
-        locationBuilder.t();
+    if (locationId.isPresent()) {
+      ProtoBuilder locationBuilder = BusinessLocation.DEFAULT_INSTANCE.newBuilderForType();
+      Object locationIdObject = locationId.get();
+      if (!locationBuilder.isMutable()) {
+        locationBuilder.ensureMutable();
       }
-      ((BusinessLocation) locationBuilder.b).locationId = (String) locationIdObject;
-      if (!contextBuilder.b.S()) {
-        contextBuilder.t();
+      ((BusinessLocation) locationBuilder.instance()).locationId = (String) locationIdObject;
+      if (!contextBuilder.isMutable()) {
+        contextBuilder.ensureMutable();
       }
-      BusinessHubContext contextMessage = (BusinessHubContext) contextBuilder.b;
-      BusinessLocation location = (BusinessLocation) locationBuilder.q();
+      BusinessHubContext contextMessage = (BusinessHubContext) contextBuilder.instance();
+      BusinessLocation location = (BusinessLocation) locationBuilder.build();
       location.getClass();
       contextMessage.location = location;
       contextMessage.bitField |= 1;
     }
     // hubContext is built once here. It is used both inside the chat data and, later, as the
     // "cc-listing_context" entry.
-    BusinessHubContext hubContext = (BusinessHubContext) contextBuilder.q();
-    if (!chatDataBuilder.b.S()) {
-      chatDataBuilder.t();
+    BusinessHubContext hubContext = (BusinessHubContext) contextBuilder.build();
+    if (!chatDataBuilder.isMutable()) {
+      chatDataBuilder.ensureMutable();
     }
-    BusinessChatData chatDataContext = (BusinessChatData) chatDataBuilder.b;
+    BusinessChatData chatDataContext = (BusinessChatData) chatDataBuilder.instance();
     hubContext.getClass();
     chatDataContext.hubContext = hubContext;
     // In BusinessChatData, bit 1 marks hubContext and bit 2 marks businessData.
     chatDataContext.bitField |= 1;
-    aciy businessDataBuilder = BusinessData.DEFAULT_INSTANCE.D();
+    ProtoBuilder businessDataBuilder = BusinessData.DEFAULT_INSTANCE.newBuilderForType();
     Object businessNameObject = ((zqj) businessNameValue).a;
-    if (!businessDataBuilder.b.S()) {
-      businessDataBuilder.t();
+    if (!businessDataBuilder.isMutable()) {
+      businessDataBuilder.ensureMutable();
     }
-    acjd businessDataMessage = businessDataBuilder.b;
+    GeneratedMessageLite businessDataMessage = businessDataBuilder.instance();
     ((BusinessData) businessDataMessage).businessName = (String) businessNameObject;
     Object iconUrlObject = ((zqj) iconUrlValue).a;
-    if (!businessDataMessage.S()) {
-      businessDataBuilder.t();
+    if (!businessDataBuilder.isMutable()) {
+      businessDataBuilder.ensureMutable();
     }
-    ((BusinessData) businessDataBuilder.b).iconUrl = (String) iconUrlObject;
-    BusinessData businessData = (BusinessData) businessDataBuilder.q();
-    aciy argsBuilder = ChatLaunchArgs.DEFAULT_INSTANCE.D();
-    if (!chatDataBuilder.b.S()) {
-      chatDataBuilder.t();
+    ((BusinessData) businessDataBuilder.instance()).iconUrl = (String) iconUrlObject;
+    BusinessData businessData = (BusinessData) businessDataBuilder.build();
+    ProtoBuilder argsBuilder = ChatLaunchArgs.DEFAULT_INSTANCE.newBuilderForType();
+    if (!chatDataBuilder.isMutable()) {
+      chatDataBuilder.ensureMutable();
     }
-    BusinessChatData chatDataBusiness = (BusinessChatData) chatDataBuilder.b;
+    BusinessChatData chatDataBusiness = (BusinessChatData) chatDataBuilder.instance();
     businessData.getClass();
     chatDataBusiness.businessData = businessData;
     chatDataBusiness.bitField |= 2;
     // This pairs the BusinessData type string with businessData.w() and stores the result under
     // "cc-listing_business_data".
-    aciy businessDataAnyBuilder = achp.a.D();
-    if (!businessDataAnyBuilder.b.S()) {
-      businessDataAnyBuilder.t();
+    ProtoBuilder businessDataAnyBuilder = (ProtoBuilder) achp.a.newBuilderForType();
+    if (!businessDataAnyBuilder.isMutable()) {
+      businessDataAnyBuilder.ensureMutable();
     }
-    ((achp) businessDataAnyBuilder.b).b =
+    ((achp) businessDataAnyBuilder.instance()).b =
         "type.googleapis.com/communication.businessmessaging.businesshub.protos.BusinessData";
-    acic businessDataBytes = businessData.w();
-    if (!businessDataAnyBuilder.b.S()) {
-      businessDataAnyBuilder.t();
+    ByteString businessDataBytes = businessData.w();
+    if (!businessDataAnyBuilder.isMutable()) {
+      businessDataAnyBuilder.ensureMutable();
     }
-    ((achp) businessDataAnyBuilder.b).c = businessDataBytes;
-    argsBuilder.aU("cc-listing_business_data", (achp) businessDataAnyBuilder.q());
-    aciy agentBuilder = ListingAgent.DEFAULT_INSTANCE.D();
-    if (!agentBuilder.b.S()) {
-      agentBuilder.t();
+    ((achp) businessDataAnyBuilder.instance()).c = businessDataBytes;
+    argsBuilder.aU("cc-listing_business_data", (achp) businessDataAnyBuilder.build());
+    ProtoBuilder agentBuilder = ListingAgent.DEFAULT_INSTANCE.newBuilderForType();
+    if (!agentBuilder.isMutable()) {
+      agentBuilder.ensureMutable();
     }
-    acjd agentSourceMessage = agentBuilder.b;
+    GeneratedMessageLite agentSourceMessage = agentBuilder.instance();
     ((ListingAgent) agentSourceMessage).source = "cc-listing";
-    if (!agentSourceMessage.S()) {
-      agentBuilder.t();
+    if (!agentBuilder.isMutable()) {
+      agentBuilder.ensureMutable();
     }
-    acjd agentListingMessage = agentBuilder.b;
+    GeneratedMessageLite agentListingMessage = agentBuilder.instance();
     ListingAgent agentMessage = (ListingAgent) agentListingMessage;
     // A null listingId throws a NullPointerException here, before the agent is built.
     listingId.getClass();
     agentMessage.listingId = listingId;
-    if (!agentListingMessage.S()) {
-      agentBuilder.t();
+    if (!agentBuilder.isMutable()) {
+      agentBuilder.ensureMutable();
     }
-    acjd agentTypeMessage = agentBuilder.b;
+    GeneratedMessageLite agentTypeMessage = agentBuilder.instance();
     ((ListingAgent) agentTypeMessage).type = 3;
-    if (!agentTypeMessage.S()) {
-      agentBuilder.t();
+    if (!agentBuilder.isMutable()) {
+      agentBuilder.ensureMutable();
     }
-    ((ListingAgent) agentBuilder.b).projectNumber = "YOUR_PROJECT_NUMBER";
-    ListingAgent agent = (ListingAgent) agentBuilder.q();
-    aciy identifierBuilder = AgentIdentifier.DEFAULT_INSTANCE.D();
-    if (!identifierBuilder.b.S()) {
-      identifierBuilder.t();
+    ((ListingAgent) agentBuilder.instance()).projectNumber = "YOUR_PROJECT_NUMBER";
+    ListingAgent agent = (ListingAgent) agentBuilder.build();
+    ProtoBuilder identifierBuilder = AgentIdentifier.DEFAULT_INSTANCE.newBuilderForType();
+    if (!identifierBuilder.isMutable()) {
+      identifierBuilder.ensureMutable();
     }
-    acjd identifierMessage = identifierBuilder.b;
+    GeneratedMessageLite identifierMessage = identifierBuilder.instance();
     ((AgentIdentifier) identifierMessage).type = 3;
     // The identifier reuses the agent's listing id, so both carry the same value.
     String agentListingId = agent.listingId;
-    if (!identifierMessage.S()) {
-      identifierBuilder.t();
+    if (!identifierBuilder.isMutable()) {
+      identifierBuilder.ensureMutable();
     }
-    AgentIdentifier identifier = (AgentIdentifier) identifierBuilder.b;
+    AgentIdentifier identifier = (AgentIdentifier) identifierBuilder.instance();
     agentListingId.getClass();
     identifier.id = agentListingId;
-    if (!argsBuilder.b.S()) {
-      argsBuilder.t();
+    if (!argsBuilder.isMutable()) {
+      argsBuilder.ensureMutable();
     }
-    ChatLaunchArgs argsIdentifier = (ChatLaunchArgs) argsBuilder.b;
-    AgentIdentifier builtIdentifier = (AgentIdentifier) identifierBuilder.q();
+    ChatLaunchArgs argsIdentifier = (ChatLaunchArgs) argsBuilder.instance();
+    AgentIdentifier builtIdentifier = (AgentIdentifier) identifierBuilder.build();
     builtIdentifier.getClass();
     argsIdentifier.agentIdentifier = builtIdentifier;
     // In the launch args, bit 1 marks agentIdentifier and bit 4 marks listingAgent.
     argsIdentifier.bitField |= 1;
-    if (!argsBuilder.b.S()) {
-      argsBuilder.t();
+    if (!argsBuilder.isMutable()) {
+      argsBuilder.ensureMutable();
     }
-    acjd argsAgentMessage = argsBuilder.b;
+    GeneratedMessageLite argsAgentMessage = argsBuilder.instance();
     ChatLaunchArgs argsAgent = (ChatLaunchArgs) argsAgentMessage;
     agent.getClass();
     argsAgent.listingAgent = agent;
     argsAgent.bitField |= 4;
-    if (!argsAgentMessage.S()) {
-      argsBuilder.t();
+    if (!argsBuilder.isMutable()) {
+      argsBuilder.ensureMutable();
     }
-    acjd argsOriginMessage = argsBuilder.b;
+    GeneratedMessageLite argsOriginMessage = argsBuilder.instance();
     ((ChatLaunchArgs) argsOriginMessage).origin = "https://businessmessages.google.com";
-    if (!argsOriginMessage.S()) {
-      argsBuilder.t();
+    if (!argsBuilder.isMutable()) {
+      argsBuilder.ensureMutable();
     }
-    ((ChatLaunchArgs) argsBuilder.b).displayMode = "webview";
+    ((ChatLaunchArgs) argsBuilder.instance()).displayMode = "webview";
     // The chat data is built only here, after hubContext and businessData are set on it. Any field
     // set on chatDataBuilder after this line would not reach the args.
-    acic chatDataBytes = ((BusinessChatData) chatDataBuilder.q()).w();
-    if (!argsBuilder.b.S()) {
-      argsBuilder.t();
+    ByteString chatDataBytes = ((BusinessChatData) chatDataBuilder.build()).w();
+    if (!argsBuilder.isMutable()) {
+      argsBuilder.ensureMutable();
     }
-    ((ChatLaunchArgs) argsBuilder.b).chatData = chatDataBytes;
-    acjd anyDefault = achp.a;
-    aciy contextAnyBuilder = anyDefault.D();
-    if (!contextAnyBuilder.b.S()) {
-      contextAnyBuilder.t();
+    ((ChatLaunchArgs) argsBuilder.instance()).chatData = chatDataBytes;
+    GeneratedMessageLite anyDefault = achp.a;
+    ProtoBuilder contextAnyBuilder = (ProtoBuilder) anyDefault.newBuilderForType();
+    if (!contextAnyBuilder.isMutable()) {
+      contextAnyBuilder.ensureMutable();
     }
-    ((achp) contextAnyBuilder.b).b = "type.googleapis.com/chat.bot.platform.BusinessHubContext";
-    acic hubContextBytes = hubContext.w();
-    if (!contextAnyBuilder.b.S()) {
-      contextAnyBuilder.t();
+    ((achp) contextAnyBuilder.instance()).b = "type.googleapis.com/chat.bot.platform.BusinessHubContext";
+    ByteString hubContextBytes = hubContext.w();
+    if (!contextAnyBuilder.isMutable()) {
+      contextAnyBuilder.ensureMutable();
     }
-    ((achp) contextAnyBuilder.b).c = hubContextBytes;
-    argsBuilder.aU("cc-listing_context", (achp) contextAnyBuilder.q());
-    aciy eventIdAnyBuilder = anyDefault.D();
-    if (!eventIdAnyBuilder.b.S()) {
-      eventIdAnyBuilder.t();
+    ((achp) contextAnyBuilder.instance()).c = hubContextBytes;
+    argsBuilder.aU("cc-listing_context", (achp) contextAnyBuilder.build());
+    ProtoBuilder eventIdAnyBuilder = (ProtoBuilder) anyDefault.newBuilderForType();
+    if (!eventIdAnyBuilder.isMutable()) {
+      eventIdAnyBuilder.ensureMutable();
     }
-    ((achp) eventIdAnyBuilder.b).b = "type.googleapis.com/google.internal.communications.instantmessaging.v1";
-    aciy eventIdBuilder = GwsEventId.DEFAULT_INSTANCE.D();
+    ((achp) eventIdAnyBuilder.instance()).b = "type.googleapis.com/google.internal.communications.instantmessaging.v1";
+    ProtoBuilder eventIdBuilder = GwsEventId.DEFAULT_INSTANCE.newBuilderForType();
     // A channel with no mapping falls back to EntryPointType.UNKNOWN.
     EntryPointType entryPoint =
         (EntryPointType) EntryPointMappings.CHANNEL_TO_ENTRY_POINT.getOrDefault(phoneChannel, EntryPointType.UNKNOWN);
-    if (!eventIdBuilder.b.S()) {
-      eventIdBuilder.t();
+    if (!eventIdBuilder.isMutable()) {
+      eventIdBuilder.ensureMutable();
     }
-    ((GwsEventId) eventIdBuilder.b).entryPoint = entryPoint.getNumber();
-    if (!eventIdBuilder.b.S()) {
-      eventIdBuilder.t();
+    ((GwsEventId) eventIdBuilder.instance()).entryPoint = entryPoint.getNumber();
+    if (!eventIdBuilder.isMutable()) {
+      eventIdBuilder.ensureMutable();
     }
-    GwsEventId eventIdMessage = (GwsEventId) eventIdBuilder.b;
+    GwsEventId eventIdMessage = (GwsEventId) eventIdBuilder.instance();
     surface -= 2;
     eventIdMessage.surface = surface;
-    acic eventIdBytes = ((GwsEventId) eventIdBuilder.q()).w();
-    if (!eventIdAnyBuilder.b.S()) {
-      eventIdAnyBuilder.t();
+    ByteString eventIdBytes = ((GwsEventId) eventIdBuilder.build()).w();
+    if (!eventIdAnyBuilder.isMutable()) {
+      eventIdAnyBuilder.ensureMutable();
     }
-    ((achp) eventIdAnyBuilder.b).c = eventIdBytes;
-    argsBuilder.aU("gws_event_id", (achp) eventIdAnyBuilder.q());
+    ((achp) eventIdAnyBuilder.instance()).c = eventIdBytes;
+    argsBuilder.aU("gws_event_id", (achp) eventIdAnyBuilder.build());
     // The launch args are built after all three aU entries are added. Entries added later would be
     // missing from the "args" extra.
-    acko launchArgs = (ChatLaunchArgs) argsBuilder.q();
+    acko launchArgs = (ChatLaunchArgs) argsBuilder.build();
     Intent startChatWithBusinessIntent =
         intent.putExtra("args", BusinessChatIntentHelper.ARGS_ENCODING.k(launchArgs.z()));
     if (startChatWithBusinessIntent == null) {
@@ -476,7 +488,7 @@ public final class BusinessMessagingSuggestImpl {
    * Returns a future holding an Optional suggestion for the input. The future is already complete
    * and empty when the dialpad gates reject the input.
    */
-  public final aasm fetchBusinessMessagingInfo(
+  public final ListenableFuture fetchBusinessMessagingInfo(
       String input, boolean fromDialIntent) {
     // Input from a dial intent skips the dialpad flag and the length checks.
     if (!fromDialIntent) {
@@ -492,32 +504,32 @@ public final class BusinessMessagingSuggestImpl {
         return aagt.P(Optional.empty());
       }
     }
-    aacu logger = sourceTag;
-    ((aadb) ((aadb) logger.b())
-            .l("com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
+    GoogleLogger logger = sourceTag;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
                 "fetchBusinessMessagingInfo", 220, "BusinessMessagingSuggestImpl.java"))
-        .J("from dial intent %b, enable dialpad input %b", fromDialIntent, isDialpadInputEnabled.a());
+        .log("from dial intent %b, enable dialpad input %b", fromDialIntent, isDialpadInputEnabled.a());
 
     CoalesceKeys client = this.bizClient;
     // The fetch impression is logged only for input that passed the gates above.
     client.logImpression(CoalesceKeys.BUSINESS_MESSAGING_FETCH);
-    aasm fetchFuture;
+    ListenableFuture fetchFuture;
     if (((Boolean) isNormalizationForAllEnabled.a())) {
-      ((aadb) ((aadb) logger.b())
-              .l("com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
                   "fetchBusinessMessagingInfoInternal", 416, "BusinessMessagingSuggestImpl.java"))
-          .u("normalization for all phone number enabled");
+          .log("normalization for all phone number enabled");
       client.logImpression(CoalesceKeys.BUSINESS_MESSAGING_NORMALIZATION_FOR_ALL);
       IndexedCallable normalizeCallable = new IndexedCallable(this, input, 5);
-      aasq background = this.backgroundExecutor;
-      zka normalizeFuture = zka.g(ResultKt.submit(normalizeCallable, background));
+      ListeningScheduledExecutorService background = this.backgroundExecutor;
+      FluentFuture normalizeFuture = FluentFuture.from(ResultKt.submit(normalizeCallable, background));
       // The timeout is read from the flag on every call and is in milliseconds.
       long timeout = (Long) timeoutMillis.a();
-      aasq ui = this.uiExecutor;
+      ListeningScheduledExecutorService ui = this.uiExecutor;
       // Falls back to another lookup when normalization times out.
       fetchFuture =
           normalizeFuture
-              .j(timeout, TimeUnit.MILLISECONDS, ui)
+              .withTimeout(timeout, TimeUnit.MILLISECONDS, ui)
               .i(new DispatchingAsyncFunction(this, fromDialIntent, 2), background)
               .f(
                   TimeoutException.class,
@@ -539,11 +551,11 @@ public final class BusinessMessagingSuggestImpl {
    * Looks up business info for a normalized number. It returns an empty result when normalization
    * failed or when the number is in the blocked list.
    */
-  public final aasm fetchBusinessMessagingWithNormalizedNumber(
+  public final ListenableFuture fetchBusinessMessagingWithNormalizedNumber(
       Optional normalizedPhoneNumberOptional,
           boolean fromDialIntent) {
     if (!normalizedPhoneNumberOptional.isPresent()) {
-      UtilsKt.logWithSite(sourceTag.d(), "Phone number could not be normalized",
+      UtilsKt.logWithSite(sourceTag.atWarning(), "Phone number could not be normalized",
               "com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
               "fetchBusinessMessagingWithNormalizedNumber", '\u01ec',
               "BusinessMessagingSuggestImpl.java", LoggingMetadata.CLIENT_ERROR_LOGGING);
@@ -555,10 +567,10 @@ public final class BusinessMessagingSuggestImpl {
     if (((ContactConfig) blockedNumbers.a())
         .phoneNumbers
         .contains(normalizedPhoneNumberOptional.orElseThrow())) {
-      ((aadb) ((aadb) sourceTag.b())
-              .l("com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) sourceTag.atInfo())
+              .withInjectedLogSite("com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
                   "fetchBusinessMessagingWithNormalizedNumber", 500, "BusinessMessagingSuggestImpl.java"))
-          .u("Phone number is disabled.");
+          .log("Phone number is disabled.");
       return aagt.P(Optional.empty());
     }
 
@@ -577,17 +589,17 @@ public final class BusinessMessagingSuggestImpl {
     // CombinedLookupCallable merges them on the background executor only after both succeed.
     if (((Boolean) isNormalizedNumberEnabled.a())) {
       String phoneNumber = (String) normalizedPhoneNumberOptional.orElseThrow();
-      aasm lookupResultFuture = ResultKt.transform(
+      ListenableFuture lookupResultFuture = ResultKt.transform(
               lookupClient.lookupNumberAsync(
                   phoneNumber, FeatureType2.FEATURE_BUSINESS_MESSAGING_SUGGEST),
               new AudioCallbacks(6),
               uiExecutor);
 
-      aasm businessMessagingInfoFuture =
+      ListenableFuture businessMessagingInfoFuture =
               phoneNumberStorage.fetchBusinessInfo(phoneNumber);
 
-      return ResultKt.whenAllSucceed(businessMessagingInfoFuture, lookupResultFuture)
-          .l(
+      return Futures.whenAllSucceed(businessMessagingInfoFuture, lookupResultFuture)
+          .run(
               new CombinedLookupCallable(
                   this,
                   businessMessagingInfoFuture,
@@ -632,20 +644,20 @@ public final class BusinessMessagingSuggestImpl {
               stateUpdater.updateData(new AudioCallbacks(8), uiExecutor), "Failed to update BM State");
     }
 
-    aciy stateProto = SuggestEventDetails.DEFAULT_INSTANCE.D();
-    if (!stateProto.b.S()) {
-      stateProto.t();
+    ProtoBuilder stateProto = SuggestEventDetails.DEFAULT_INSTANCE.newBuilderForType();
+    if (!stateProto.isMutable()) {
+      stateProto.ensureMutable();
     }
-    ((SuggestEventDetails) stateProto.b).previousState = UtilsKt.toProtoNumber(oldState);
-    if (!stateProto.b.S()) {
-      stateProto.t();
+    ((SuggestEventDetails) stateProto.instance()).previousState = UtilsKt.toProtoNumber(oldState);
+    if (!stateProto.isMutable()) {
+      stateProto.ensureMutable();
     }
-    ((SuggestEventDetails) stateProto.b).newState = UtilsKt.toProtoNumber(newState);
+    ((SuggestEventDetails) stateProto.instance()).newState = UtilsKt.toProtoNumber(newState);
     acin elapsedTime = acmo.c(elapsedTimeMs);
-    if (!stateProto.b.S()) {
-      stateProto.t();
+    if (!stateProto.isMutable()) {
+      stateProto.ensureMutable();
     }
-    SuggestEventDetails stateMessage = (SuggestEventDetails) stateProto.b;
+    SuggestEventDetails stateMessage = (SuggestEventDetails) stateProto.instance();
     elapsedTime.getClass();
     stateMessage.elapsedTime = elapsedTime;
     stateMessage.bitField |= 1;
@@ -656,48 +668,48 @@ public final class BusinessMessagingSuggestImpl {
     if (((Boolean) eventLoggingFlag.a())) {
       if (realTimeWaitTimeMinutesOptional.isPresent()) {
         int waitTime = (Integer) realTimeWaitTimeMinutesOptional.orElseThrow();
-        if (!stateProto.b.S()) {
-          stateProto.t();
+        if (!stateProto.isMutable()) {
+          stateProto.ensureMutable();
         }
-        ((SuggestEventDetails) stateProto.b).waitTimeMinutes = waitTime;
-        aciy sourceBuilder = WaitTimeSource.DEFAULT_INSTANCE.D();
+        ((SuggestEventDetails) stateProto.instance()).waitTimeMinutes = waitTime;
+        ProtoBuilder sourceBuilder = WaitTimeSource.DEFAULT_INSTANCE.newBuilderForType();
         RealTimeWaitTimeSource realTimeSource = RealTimeWaitTimeSource.DEFAULT_INSTANCE;
-        if (!sourceBuilder.b.S()) {
-          sourceBuilder.t();
+        if (!sourceBuilder.isMutable()) {
+          sourceBuilder.ensureMutable();
         }
-        WaitTimeSource sourceMessage = (WaitTimeSource) sourceBuilder.b;
+        WaitTimeSource sourceMessage = (WaitTimeSource) sourceBuilder.instance();
         realTimeSource.getClass();
         sourceMessage.source = realTimeSource;
         sourceMessage.sourceCase = 2;
-        WaitTimeSource waitTimeSource = (WaitTimeSource) sourceBuilder.q();
-        if (!stateProto.b.S()) {
-          stateProto.t();
+        WaitTimeSource waitTimeSource = (WaitTimeSource) sourceBuilder.build();
+        if (!stateProto.isMutable()) {
+          stateProto.ensureMutable();
         }
-        SuggestEventDetails sourceDetails = (SuggestEventDetails) stateProto.b;
+        SuggestEventDetails sourceDetails = (SuggestEventDetails) stateProto.instance();
         waitTimeSource.getClass();
         sourceDetails.waitTimeSource = waitTimeSource;
         // In SuggestEventDetails, bit 1 marks elapsedTime and bit 2 marks waitTimeSource.
         sourceDetails.bitField |= 2;
       } else if (maybeEstimatedWaitTimeOptionalsMinutes.isPresent()) {
         int waitTime = (Integer) maybeEstimatedWaitTimeOptionalsMinutes.orElseThrow();
-        if (!stateProto.b.S()) {
-          stateProto.t();
+        if (!stateProto.isMutable()) {
+          stateProto.ensureMutable();
         }
-        ((SuggestEventDetails) stateProto.b).waitTimeMinutes = waitTime;
-        aciy sourceBuilder = WaitTimeSource.DEFAULT_INSTANCE.D();
+        ((SuggestEventDetails) stateProto.instance()).waitTimeMinutes = waitTime;
+        ProtoBuilder sourceBuilder = WaitTimeSource.DEFAULT_INSTANCE.newBuilderForType();
         EstimatedWaitTimeSource estimatedSource = EstimatedWaitTimeSource.DEFAULT_INSTANCE;
-        if (!sourceBuilder.b.S()) {
-          sourceBuilder.t();
+        if (!sourceBuilder.isMutable()) {
+          sourceBuilder.ensureMutable();
         }
-        WaitTimeSource sourceMessage = (WaitTimeSource) sourceBuilder.b;
+        WaitTimeSource sourceMessage = (WaitTimeSource) sourceBuilder.instance();
         estimatedSource.getClass();
         sourceMessage.source = estimatedSource;
         sourceMessage.sourceCase = 1;
-        WaitTimeSource waitTimeSource = (WaitTimeSource) sourceBuilder.q();
-        if (!stateProto.b.S()) {
-          stateProto.t();
+        WaitTimeSource waitTimeSource = (WaitTimeSource) sourceBuilder.build();
+        if (!stateProto.isMutable()) {
+          stateProto.ensureMutable();
         }
-        SuggestEventDetails sourceDetails = (SuggestEventDetails) stateProto.b;
+        SuggestEventDetails sourceDetails = (SuggestEventDetails) stateProto.instance();
         waitTimeSource.getClass();
         sourceDetails.waitTimeSource = waitTimeSource;
         sourceDetails.bitField |= 2;
@@ -711,12 +723,12 @@ public final class BusinessMessagingSuggestImpl {
       businessMessagingInfo.locationId.ifPresent(new BuilderSetterConsumer(stateProto, 8));
     }
 
-    aciy proto = BusinessMessagingSuggestEvent.DEFAULT_INSTANCE.D();
-    SuggestEventDetails builtState = (SuggestEventDetails) stateProto.q();
-    if (!proto.b.S()) {
-      proto.t();
+    ProtoBuilder proto = BusinessMessagingSuggestEvent.DEFAULT_INSTANCE.newBuilderForType();
+    SuggestEventDetails builtState = (SuggestEventDetails) stateProto.build();
+    if (!proto.isMutable()) {
+      proto.ensureMutable();
     }
-    BusinessMessagingSuggestEvent eventMessage = (BusinessMessagingSuggestEvent) proto.b;
+    BusinessMessagingSuggestEvent eventMessage = (BusinessMessagingSuggestEvent) proto.instance();
     builtState.getClass();
     eventMessage.details = builtState;
     eventMessage.bitField |= 2;
@@ -724,10 +736,10 @@ public final class BusinessMessagingSuggestImpl {
     // number.
     if (((Boolean) eventLoggingFlag.a())) {
       String phoneNumber = businessMessagingInfo.businessPhoneNumber;
-      if (!proto.b.S()) {
-        proto.t();
+      if (!proto.isMutable()) {
+        proto.ensureMutable();
       }
-      BusinessMessagingSuggestEvent phoneMessage = (BusinessMessagingSuggestEvent) proto.b;
+      BusinessMessagingSuggestEvent phoneMessage = (BusinessMessagingSuggestEvent) proto.instance();
       phoneNumber.getClass();
       phoneMessage.phoneNumber = phoneNumber;
     }
@@ -735,14 +747,14 @@ public final class BusinessMessagingSuggestImpl {
     // When a real-time data future exists, the event is handed on only after that future settles.
     // Success goes to variant 11 and any Exception goes to variant 12.
     if (businessMessagingInfo.realTimeBusinessDataFuture.isPresent()) {
-      zka dataFuture = zka.g((aasm) businessMessagingInfo.realTimeBusinessDataFuture.orElseThrow());
+      FluentFuture dataFuture = FluentFuture.from((ListenableFuture) businessMessagingInfo.realTimeBusinessDataFuture.orElseThrow());
       EventLoggingFunction logEventFunction = new EventLoggingFunction(this, proto, 11);
-      aasq executor = this.uiExecutor;
+      ListeningScheduledExecutorService executor = this.uiExecutor;
       ErrorReporter.logOnFailure(
               "com/android/dialer/businessvoice/businessmessagingsuggest/impl/BusinessMessagingSuggestImpl",
               "logBusinessMessagingSuggestEvent", 351,
               dataFuture
-                  .i(logEventFunction, executor)
+                  .transform(logEventFunction, executor)
                   .f(Exception.class, new EventLoggingFunction(this, proto, 12), executor),
               "Failed to log BM Suggest event");
     } else {
@@ -752,7 +764,7 @@ public final class BusinessMessagingSuggestImpl {
     // Records the event as a real-time metrics impression.
     ProtoEditor metricsHelperLocal = metricsHelper;
     // The impression is built from proto as it stands after the logging was dispatched above.
-    BusinessMessagingSuggestEvent event = (BusinessMessagingSuggestEvent) proto.q();
+    BusinessMessagingSuggestEvent event = (BusinessMessagingSuggestEvent) proto.build();
     RealTimeImpression impression = RealTimeImpression.BUSINESS_MESSAGING_SUGGEST_EVENT;
     long recordedAtMillis = Instant.now().toEpochMilli();
     // When details are missing, the default instance is used so the field reads below have a
@@ -760,12 +772,12 @@ public final class BusinessMessagingSuggestImpl {
     SuggestEventDetails state = event.details == null
             ? SuggestEventDetails.DEFAULT_INSTANCE
             : event.details;
-    aciy metricProto = BusinessMessagingImpressionMetric.DEFAULT_INSTANCE.D();
+    ProtoBuilder metricProto = BusinessMessagingImpressionMetric.DEFAULT_INSTANCE.newBuilderForType();
     String listingIdValue = state.listingId;
-    if (!metricProto.b.S()) {
-      metricProto.t();
+    if (!metricProto.isMutable()) {
+      metricProto.ensureMutable();
     }
-    BusinessMessagingImpressionMetric listingMetric = (BusinessMessagingImpressionMetric) metricProto.b;
+    BusinessMessagingImpressionMetric listingMetric = (BusinessMessagingImpressionMetric) metricProto.instance();
     listingIdValue.getClass();
     listingMetric.listingId = listingIdValue;
     acin stateElapsedTime = state.elapsedTime;
@@ -773,25 +785,25 @@ public final class BusinessMessagingSuggestImpl {
       // A missing elapsed time is replaced with acin.a.
       stateElapsedTime = acin.a;
     }
-    if (!metricProto.b.S()) {
-      metricProto.t();
+    if (!metricProto.isMutable()) {
+      metricProto.ensureMutable();
     }
-    BusinessMessagingImpressionMetric elapsedMetric = (BusinessMessagingImpressionMetric) metricProto.b;
+    BusinessMessagingImpressionMetric elapsedMetric = (BusinessMessagingImpressionMetric) metricProto.instance();
     stateElapsedTime.getClass();
     elapsedMetric.elapsedTime = stateElapsedTime;
     elapsedMetric.bitField |= 2;
     String locationIdValue = state.locationId;
-    if (!metricProto.b.S()) {
-      metricProto.t();
+    if (!metricProto.isMutable()) {
+      metricProto.ensureMutable();
     }
-    BusinessMessagingImpressionMetric locationMetric = (BusinessMessagingImpressionMetric) metricProto.b;
+    BusinessMessagingImpressionMetric locationMetric = (BusinessMessagingImpressionMetric) metricProto.instance();
     locationIdValue.getClass();
     locationMetric.locationId = locationIdValue;
     int stateWaitTime = state.waitTimeMinutes;
-    if (!metricProto.b.S()) {
-      metricProto.t();
+    if (!metricProto.isMutable()) {
+      metricProto.ensureMutable();
     }
-    ((BusinessMessagingImpressionMetric) metricProto.b).waitTimeMinutes = stateWaitTime;
+    ((BusinessMessagingImpressionMetric) metricProto.instance()).waitTimeMinutes = stateWaitTime;
     // This remaps the state for the metric. After 0 is treated as 1 and 2 is subtracted, 0 gives
     // 2, 1 gives 3, 2 gives 4, and anything else gives 1. For example, state 3 gives 1, which maps
     // to 3, and state 0 gives -1, which maps to 1.
@@ -801,10 +813,10 @@ public final class BusinessMessagingSuggestImpl {
     }
     previousState -= 2;
     int previousStatus = previousState != 0 ? previousState != 1 ? previousState != 2 ? 1 : 4 : 3 : 2;
-    if (!metricProto.b.S()) {
-      metricProto.t();
+    if (!metricProto.isMutable()) {
+      metricProto.ensureMutable();
     }
-    ((BusinessMessagingImpressionMetric) metricProto.b).previousState = UtilsKt.toProtoNumber(previousStatus);
+    ((BusinessMessagingImpressionMetric) metricProto.instance()).previousState = UtilsKt.toProtoNumber(previousStatus);
     int currentState = UtilsKt.fromProtoNumber(state.newState);
     if (currentState == 0) {
       currentState = 1;
@@ -819,81 +831,81 @@ public final class BusinessMessagingSuggestImpl {
     } else {
       newStatus = 2;
     }
-    if (!metricProto.b.S()) {
-      metricProto.t();
+    if (!metricProto.isMutable()) {
+      metricProto.ensureMutable();
     }
-    ((BusinessMessagingImpressionMetric) metricProto.b).newState = UtilsKt.toProtoNumber(newStatus);
+    ((BusinessMessagingImpressionMetric) metricProto.instance()).newState = UtilsKt.toProtoNumber(newStatus);
     String eventPhoneNumber = event.phoneNumber;
-    if (!metricProto.b.S()) {
-      metricProto.t();
+    if (!metricProto.isMutable()) {
+      metricProto.ensureMutable();
     }
-    BusinessMessagingImpressionMetric phoneMetric = (BusinessMessagingImpressionMetric) metricProto.b;
+    BusinessMessagingImpressionMetric phoneMetric = (BusinessMessagingImpressionMetric) metricProto.instance();
     eventPhoneNumber.getClass();
     phoneMetric.phoneNumber = eventPhoneNumber;
     String eventId = event.eventId;
-    if (!metricProto.b.S()) {
-      metricProto.t();
+    if (!metricProto.isMutable()) {
+      metricProto.ensureMutable();
     }
-    BusinessMessagingImpressionMetric eventIdMetric = (BusinessMessagingImpressionMetric) metricProto.b;
+    BusinessMessagingImpressionMetric eventIdMetric = (BusinessMessagingImpressionMetric) metricProto.instance();
     eventId.getClass();
     eventIdMetric.eventId = eventId;
     acln recordedAt = acmr.c(recordedAtMillis);
-    if (!metricProto.b.S()) {
-      metricProto.t();
+    if (!metricProto.isMutable()) {
+      metricProto.ensureMutable();
     }
     Object metricsDelegate = metricsHelperLocal.delegate;
-    BusinessMessagingImpressionMetric recordedMetric = (BusinessMessagingImpressionMetric) metricProto.b;
+    BusinessMessagingImpressionMetric recordedMetric = (BusinessMessagingImpressionMetric) metricProto.instance();
     recordedAt.getClass();
     recordedMetric.recordedAt = recordedAt;
     recordedMetric.bitField |= 1;
-    BusinessMessagingImpressionMetric metric = (BusinessMessagingImpressionMetric) metricProto.q();
-    aacu metricsLogger = RealTimeMetrics.logger;
-    ((aadb) ((aadb) metricsLogger.b())
-            .l("com/android/dialer/businessvoice/control/realtimemetrics/RealTimeMetrics", "recordImpression", 67,
+    BusinessMessagingImpressionMetric metric = (BusinessMessagingImpressionMetric) metricProto.build();
+    GoogleLogger metricsLogger = RealTimeMetrics.logger;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) metricsLogger.atInfo())
+            .withInjectedLogSite("com/android/dialer/businessvoice/control/realtimemetrics/RealTimeMetrics", "recordImpression", 67,
                 "RealTimeMetrics.java"))
-        .x("record impression %s", impression);
+        .log("record impression %s", impression);
     RealTimeMetrics realTimeMetrics = (RealTimeMetrics) metricsDelegate;
-    aasm recordFuture;
+    ListenableFuture recordFuture;
     // With no transformer bound for the impression, an error is logged and nothing is stored.
     if ((MessageTransformer) realTimeMetrics.transformers.get(impression) == null) {
-      aadt missingTransformerApi = ((aadb) metricsLogger.c()).m(aaeh.MEDIUM);
+      aadt missingTransformerApi = ((GoogleLogger.Api) metricsLogger.atSevere()).withStackTrace(StackSize.MEDIUM);
       aadw clientErrorLogging = LoggingMetadata.CLIENT_ERROR_LOGGING;
       UtilsKt.logWithSiteAndArg(missingTransformerApi, "No message transformer bound for impression %s",
           impression.name(), "com/android/dialer/businessvoice/control/realtimemetrics/RealTimeMetrics",
           "recordImpression", 'J', "RealTimeMetrics.java", clientErrorLogging);
-      recordFuture = aasi.a;
+      recordFuture = Futures.immediateVoidFuture();
     } else {
       RecordMetricsRequest request;
       if (!(metric instanceof BusinessMessagingImpressionMetric)) {
         UtilsKt.logWithSite(
-            ((aadb) BusinessMessagingRealtimeMetricsReportingModule.logger.c()).m(aaeh.MEDIUM),
+            ((GoogleLogger.Api) BusinessMessagingRealtimeMetricsReportingModule.logger.atSevere()).withStackTrace(StackSize.MEDIUM),
             "transformer received the wrong message type",
             "com/android/dialer/businessvoice/businessmessagingsuggest/impl/reporting/BusinessMessagingRealtimeMetricsReportingModule",
             "bindMessageTransformer", '#', "BusinessMessagingRealtimeMetricsReportingModule.java",
             LoggingMetadata.CLIENT_ERROR_LOGGING);
         request = RecordMetricsRequest.DEFAULT_INSTANCE;
       } else {
-        aciy requestBuilder = RecordMetricsRequest.DEFAULT_INSTANCE.D();
-        if (!requestBuilder.b.S()) {
-          requestBuilder.t();
+        ProtoBuilder requestBuilder = RecordMetricsRequest.DEFAULT_INSTANCE.newBuilderForType();
+        if (!requestBuilder.isMutable()) {
+          requestBuilder.ensureMutable();
         }
-        RecordMetricsRequest requestMessage = (RecordMetricsRequest) requestBuilder.b;
+        RecordMetricsRequest requestMessage = (RecordMetricsRequest) requestBuilder.instance();
         metric.getClass();
-        acjt metrics = requestMessage.metrics;
-        if (!metrics.c()) {
-          requestMessage.metrics = acjd.L(metrics);
+        Internal.ProtobufList metrics = requestMessage.metrics;
+        if (!metrics.isModifiable()) {
+          requestMessage.metrics = metrics.mutableCopyWithCapacity(metrics.size() * 2);
         }
         requestMessage.metrics.add(metric);
-        request = (RecordMetricsRequest) requestBuilder.q();
+        request = (RecordMetricsRequest) requestBuilder.build();
       }
       // An empty request is logged as an error and not stored.
       if (request.equals(RecordMetricsRequest.DEFAULT_INSTANCE)) {
-        aadt emptyRequestApi = ((aadb) metricsLogger.c()).m(aaeh.MEDIUM);
+        aadt emptyRequestApi = ((GoogleLogger.Api) metricsLogger.atSevere()).withStackTrace(StackSize.MEDIUM);
         aadw clientErrorLogging = LoggingMetadata.CLIENT_ERROR_LOGGING;
         UtilsKt.logWithSiteAndArg(emptyRequestApi, "Transformation for impression %s returned an empty instance",
             impression.name(), "com/android/dialer/businessvoice/control/realtimemetrics/RealTimeMetrics",
             "recordImpression", 'T', "RealTimeMetrics.java", clientErrorLogging);
-        recordFuture = aasi.a;
+        recordFuture = Futures.immediateVoidFuture();
       } else {
         RealTimeMetricsStorage storage = realTimeMetrics.storage;
         // Each stored row gets a fresh random impression_id, so repeated events never share a row
@@ -902,12 +914,12 @@ public final class BusinessMessagingSuggestImpl {
         ContentValues values = new ContentValues();
         values.put("impression_id", impressionId);
         values.put("record_metrics_request", request.z());
-        zka insertFuture = zka.g(ResultKt.submit(new IndexedCallable(storage, values, 8, null), storage.executor));
+        FluentFuture insertFuture = FluentFuture.from(ResultKt.submit(new IndexedCallable(storage, values, 8, null), storage.executor));
         MetricsFunction metricsFunction = new MetricsFunction(metricsDelegate, 13);
-        aasp metricsExecutor = realTimeMetrics.executor;
+        ListeningExecutorService metricsExecutor = realTimeMetrics.executor;
         // The insert runs on the storage executor. The follow-up steps run on the metrics
         // executor.
-        recordFuture = insertFuture.i(metricsFunction, metricsExecutor).h(new AudioCallbacks(15), metricsExecutor);
+        recordFuture = insertFuture.transform(metricsFunction, metricsExecutor).h(new AudioCallbacks(15), metricsExecutor);
       }
     }
     ErrorReporter.logOnFailure(
@@ -924,8 +936,8 @@ public final class BusinessMessagingSuggestImpl {
 
   public BusinessMessagingSuggestImpl(
           CoalesceKeys bizClient,
-          aasq uiExecutor,
-          aasq backgroundExecutor,
+          ListeningScheduledExecutorService uiExecutor,
+          ListeningScheduledExecutorService backgroundExecutor,
           MddPhoneNumberStorage legacyRequester,
           HardcodedPhoneNumberStorage defaultRequester,
           afjj blockedNumbers,

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class BusinessNumberInfo extends ProtoMessage implements ProtoMethods {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class BusinessNumberInfo extends GeneratedMessageLite<BusinessNumberInfo, ProtoBuilder<BusinessNumberInfo>> implements MessageLiteOrBuilder {
     public static final EnumLiteMap ENUM_VALUE_MAP;
     public static final BusinessNumberInfo DEFAULT_INSTANCE;
     public int bitField0;
     public BusinessInfoList businessInfoList;
     public int updateType;
-    public ProtoIntList features;
+    public Internal.IntList features;
     public long timestamp;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public String phoneNumber;
     public String businessName;
     public String businessId;
@@ -17,7 +22,7 @@ public final class BusinessNumberInfo extends ProtoMessage implements ProtoMetho
     public String categoryLabel;
 
     private BusinessNumberInfo() {
-        this.features = ProtoIntArrayList.EMPTY_LIST;
+        this.features = emptyIntList();
         this.phoneNumber = "";
         this.businessName = "";
         this.businessId = "";
@@ -27,7 +32,8 @@ public final class BusinessNumberInfo extends ProtoMessage implements ProtoMetho
     }
 
     @Override
-    public final Object dispatch(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
@@ -36,24 +42,24 @@ public final class BusinessNumberInfo extends ProtoMessage implements ProtoMetho
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageInfo(BusinessNumberInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", EmergencyServiceMatcher.MATCHER_11, "", "", "", "", "", "", "", "", "" });
+                return newMessageInfo(BusinessNumberInfo.DEFAULT_INSTANCE, "", new Object[] { "", "", EmergencyServiceMatcher.MATCHER_11, "", "", "", "", "", "", "", "", "" });
             }
             case 3: {
                 return new BusinessNumberInfo();
             }
             case 4: {
-                return new MessageBuilder(BusinessNumberInfo.DEFAULT_INSTANCE);
+                return new ProtoBuilder(BusinessNumberInfo.DEFAULT_INSTANCE);
             }
             case 5: {
                 return BusinessNumberInfo.DEFAULT_INSTANCE;
             }
             case 6: {
-                final MessageParser parser = BusinessNumberInfo.PARSER;
+                final Parser parser = BusinessNumberInfo.PARSER;
                 if (parser == null) {
                     synchronized (BusinessNumberInfo.class) {
-                        MessageParser parser2;
+                        Parser parser2;
                         if ((parser2 = BusinessNumberInfo.PARSER) == null) {
-                            parser2 = new GeneratedParser(BusinessNumberInfo.DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(BusinessNumberInfo.DEFAULT_INSTANCE);
                             BusinessNumberInfo.PARSER = parser2;
                         }
                         return parser2;
@@ -65,7 +71,7 @@ public final class BusinessNumberInfo extends ProtoMessage implements ProtoMetho
     }
 
     public final void ensureFeaturesMutable() {
-        final ProtoIntList features = this.features;
+        final Internal.IntList features = this.features;
         if (!features.isModifiable()) {
             this.features = ProtoMessage.makeMutableCopy(features);
         }

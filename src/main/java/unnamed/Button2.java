@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable description of one bar button. onClick is checked non-null. hashCode dereferences
  * indicator, so it is expected non-null. contentDescription may be null and then hashes as 0.
@@ -12,7 +14,7 @@ public final class Button2 {
 
     public Button2(
             Provider onClick, boolean enabled, Indicator indicator, String contentDescription) {
-        Checks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNull(onClick, "onClick");
         this.onClick = onClick;
         this.enabled = enabled;
         this.indicator = indicator;
@@ -30,10 +32,10 @@ public final class Button2 {
         Button2 button = (Button2) obj;
         // Every field takes part, so buttons with different onClick handlers are never equal even
         // when they look the same.
-        return Checks.areEqual(this.onClick, button.onClick)
+        return Intrinsics.areEqual(this.onClick, button.onClick)
                 && this.enabled == button.enabled
-                && Checks.areEqual(this.indicator, button.indicator)
-                && Checks.areEqual(this.contentDescription, button.contentDescription);
+                && Intrinsics.areEqual(this.indicator, button.indicator)
+                && Intrinsics.areEqual(this.contentDescription, button.contentDescription);
     }
 
     @Override

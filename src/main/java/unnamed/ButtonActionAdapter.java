@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ButtonActionAdapter implements ActionHandler4 {
     public final aouy delegate;
 
@@ -11,6 +13,6 @@ public final class ButtonActionAdapter implements ActionHandler4 {
     public final ajii apply(Object input) {
         aouy delegate = this.delegate;
         VoiceButtonAction action = (VoiceButtonAction) input;
-        return (ajii) ((aosk) delegate).a(action);
+        return (ajii) ((Function1) delegate).invoke(action);
     }
 }

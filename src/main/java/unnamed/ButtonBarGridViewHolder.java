@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.libraries.communications.ux.views.buttonbar.ButtonBarGrid;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the grid and a cancelable task that is bound to the same view as the holder.
@@ -13,7 +14,7 @@ final class ButtonBarGridViewHolder extends BaseViewHolder {
 
     public ButtonBarGridViewHolder(ButtonBarGrid grid, View view) {
         super(view);
-        afor.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.grid = grid;
         this.buttonBarHelper = new CancelableTask(view);
     }

@@ -7,6 +7,7 @@ import com.google.android.libraries.communications.ux.views.buttonbar.ButtonBarG
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ButtonBarSheetCallback extends xuk {
     private final VoiceButtonBarView buttonBar;
@@ -17,7 +18,7 @@ final class ButtonBarSheetCallback extends xuk {
     private final String key;
 
     public ButtonBarSheetCallback(VoiceButtonBarView buttonBar) {
-        afor.e(buttonBar, "buttonBar");
+        Intrinsics.checkNotNullParameter(buttonBar, "buttonBar");
         this.buttonBar = buttonBar;
         this.key = String.valueOf(ButtonKey.BUTTON_MORE.number);
     }
@@ -27,7 +28,7 @@ final class ButtonBarSheetCallback extends xuk {
         VoiceButtonBarPresenter presenter = this.buttonBar.getPresenter();
         afnu protoTransform = new ProtoTransform(selected, 4);
         String key = this.key;
-        afor.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Iterable items = ((ButtonBarGrid) presenter.buttonBarGrid).items;
         ArrayList arrayList = new ArrayList(CommonUtils.bE(items));
         Iterator iterator = items.iterator();

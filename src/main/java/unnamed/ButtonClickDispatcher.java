@@ -9,12 +9,18 @@
  */
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds no state beyond the two final fields, so one instance serves repeated clicks, and
@@ -42,9 +48,9 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
    public final void onClick() {
       switch (this.controllerId) {
       case 0: {
-         SiteLogger logger = DuoUpgradeController.logger;
-         ((LogEntry) ((LogEntry) logger.entry())
-            .withSite("com/android/dialer/duo/tidepods/DuoUpgradeController", "onButtonClicked", 58, "DuoUpgradeController.java"))
+         GoogleLogger logger = DuoUpgradeController.logger;
+         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeController", "onButtonClicked", 58, "DuoUpgradeController.java"))
             .log("upgrade to duo video clicked");
          // Captured once so the throttle check and the stored last-click time use the same
          // instant.
@@ -66,8 +72,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          }
          // An empty Optional, meaning no earlier accepted click, counts as not throttled.
          if ((Boolean) throttled.orElse(Boolean.FALSE)) {
-            ((LogEntry) ((LogEntry) logger.entry())
-               .withSite("com/android/dialer/duo/tidepods/DuoUpgradeController", "onButtonClicked", 64, "DuoUpgradeController.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+               .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeController", "onButtonClicked", 64, "DuoUpgradeController.java"))
                .log("upgrade to Meet video clicked too frequently, throttled");
             // Returns before updating lastClickMillis, so the interval keeps counting from the
             // last accepted click, not from this rejected one.
@@ -80,9 +86,9 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 1: {
-         SiteLogger logger = CallRecordingButtonController.logger;
-         ((LogEntry) ((LogEntry) logger.entry())
-            .withSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 166, "CallRecordingButtonController.java"))
+         GoogleLogger logger = CallRecordingButtonController.logger;
+         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 166, "CallRecordingButtonController.java"))
             .log("call recording clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_CALL_RECORDING_BUTTON_CLICKED;
@@ -93,8 +99,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          // While audio is playing the click is ignored after the click event is logged, so neither
          // start nor stop is requested.
          if (recorder.isPlayingAudio()) {
-            ((LogEntry) ((LogEntry) logger.entry())
-               .withSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 171, "CallRecordingButtonController.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+               .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 171, "CallRecordingButtonController.java"))
                .log("audio still playing, skipping recording start/stop");
             return;
          }
@@ -109,7 +115,7 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
             // Reads the recording settings data, maps it with RecordingResultMapper on the
             // settings executor, then hands the result to ControllerCallback on the controller's
             // executor; the method returns without waiting.
-            FutureUtils.addCallback(
+            Futures.addCallback(
                   ahnz.g(audioSettings.store.getData()).h(new RecordingResultMapper(8), audioSettings.executor),
                   new ControllerCallback(factory, 0),
                   factory.executor
@@ -122,8 +128,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          // exception path.
          TraceSpan span = FutureUtils.beginSpan(238, "CallRecordingButtonController_onButtonClicked_endCallRecording");
          try {
-            ((LogEntry) ((LogEntry) logger.entry())
-               .withSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "endCallRecording", 347, "CallRecordingButtonController.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+               .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "endCallRecording", 347, "CallRecordingButtonController.java"))
                .log("end call recording");
             ((CallRecordingButtonController) obj).recordingRequested.set(false);
             // Stop is requested before the ending audio is played; the future from playEndingAudio
@@ -131,9 +137,9 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
             recorder.requestStop();
             AsyncResult endingAudio = recorder.playEndingAudio();
             RecordingEndTransform transform = new RecordingEndTransform(7);
-            TaskExecutor executor = ((CallRecordingButtonController) obj).executor;
-            FutureUtils.addCallback(
-                  FutureUtils.transform(endingAudio, transform, executor),
+            ListeningExecutorService executor = ((CallRecordingButtonController) obj).executor;
+            Futures.addCallback(
+                  Futures.transform(endingAudio, transform, executor),
                   new RecordingStopCallback((CallRecordingButtonController) obj, 3),
                   executor
                );
@@ -155,8 +161,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 2: {
-         ((LogEntry) ((LogEntry) MuteButtonController.logger.entry())
-            .withSite("com/android/dialer/incall/buttonshared/MuteButtonController", "onButtonClicked", 52, "MuteButtonController.java"))
+         ((GoogleLogger.Api) ((GoogleLogger.Api) MuteButtonController.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/buttonshared/MuteButtonController", "onButtonClicked", 52, "MuteButtonController.java"))
             .log("mute clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_MUTE_BUTTON_CLICKED;
@@ -196,8 +202,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 3: {
-         ((LogEntry) CallTransferController.logger.entry()
-            .withSite("com/android/dialer/incall/calltransfer/impl/service/CallTransferController", "onButtonClicked", 55, "CallTransferController.kt"))
+         ((GoogleLogger.Api) CallTransferController.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/calltransfer/impl/service/CallTransferController", "onButtonClicked", 55, "CallTransferController.kt"))
             .log("transfer clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_CALL_TRANSFER_BUTTON_CLICKED;
@@ -212,8 +218,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          break;
       }
       case 4: {
-         ((LogEntry) ((LogEntry) AddCallButtonController.logger.entry())
-            .withSite("com/android/dialer/incall/voice/buttons/AddCallButtonController", "onButtonClicked", 31, "AddCallButtonController.java"))
+         ((GoogleLogger.Api) ((GoogleLogger.Api) AddCallButtonController.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/AddCallButtonController", "onButtonClicked", 31, "AddCallButtonController.java"))
             .log("add call clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_ADD_CALL_BUTTON_CLICKED;
@@ -235,13 +241,13 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          // This branch writes no click log of its own. The work runs in a coroutine started in the
          // controller's scope, and the returned job is given to the job tracker.
          ControllerCoroutine block = new ControllerCoroutine(controller = (LaunchingButtonController) obj, null, 16);
-         LaunchedJob job = aokx.al(controller.scope, null, 0, block, 3);
+         LaunchedJob job = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
          controller.jobTracker.track(job);
          return;
       }
       case 6: {
-         ((LogEntry) ((LogEntry) DialpadButtonController.logger.entry())
-            .withSite("com/android/dialer/incall/voice/buttons/DialpadButtonController", "onButtonClicked", 32, "DialpadButtonController.java"))
+         ((GoogleLogger.Api) ((GoogleLogger.Api) DialpadButtonController.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/DialpadButtonController", "onButtonClicked", 32, "DialpadButtonController.java"))
             .log("dialpad clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_DIALPAD_BUTTON_CLICKED;
@@ -251,11 +257,11 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          InCallUiController uiController;
          ScreenRequestCallable request = new ScreenRequestCallable(uiController = call2.uiController, screen, 7);
          TaskSequencer sequencer = uiController.sequencer;
-         TaskExecutor executor = uiController.executor;
+         ListeningExecutorService executor = uiController.executor;
          // The screen request is submitted through the controller's sequencer on its executor, and
          // ControllerAsyncFunction runs on the same executor after it completes; nothing here
          // waits.
-         AsyncResult future1 = FutureUtils.transformAsync(
+         AsyncResult future1 = Futures.transformAsync(
                sequencer.submit(request, executor),
                new ControllerAsyncFunction(uiController, 13),
                executor
@@ -265,8 +271,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 7: {
-         ((LogEntry) ((LogEntry) HoldButtonController.logger.entry())
-            .withSite("com/android/dialer/incall/voice/buttons/HoldButtonController", "onButtonClicked", 71, "HoldButtonController.java"))
+         ((GoogleLogger.Api) ((GoogleLogger.Api) HoldButtonController.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/HoldButtonController", "onButtonClicked", 71, "HoldButtonController.java"))
             .log("hold clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_HOLD_BUTTON_CLICKED;
@@ -274,18 +280,18 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          controller.impressionLogger.logSemanticEvent(event);
          AsyncResult holdResult = controller.callControl.toggleHold();
          HoldStateTransform transform = new HoldStateTransform(2);
-         TaskExecutor executor = controller.executor;
+         ListeningExecutorService executor = controller.executor;
          // The toggleHold result is transformed by HoldStateTransform and then by
          // ControllerAsyncFunction, both on the controller's executor, and the final future is
          // kept in the tracker.
-         ahnz future3 = ahnz.g(FutureUtils.transform(holdResult, transform, executor))
+         ahnz future3 = ahnz.g(Futures.transform(holdResult, transform, executor))
                .h(new ControllerAsyncFunction(obj, 6), executor);
          controller.futureTracker.add(future3);
          return;
       }
       case 8: {
-         ((LogEntry) ((LogEntry) ManageConferenceButtonController.logger.entry())
-            .withSite("com/android/dialer/incall/voice/buttons/ManageConferenceButtonController", "onButtonClicked", 24, "ManageConferenceButtonController.java"))
+         ((GoogleLogger.Api) ((GoogleLogger.Api) ManageConferenceButtonController.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/ManageConferenceButtonController", "onButtonClicked", 24, "ManageConferenceButtonController.java"))
             .log("manage conference clicked");
          // Only the click event is recorded; this branch starts no call action itself.
          Object obj = this.target;
@@ -294,8 +300,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 9: {
-         ((LogEntry) MergeButtonController.logger.entry()
-            .withSite("com/android/dialer/incall/voice/buttons/MergeButtonController", "onButtonClicked", 50, "MergeButtonController.kt"))
+         ((GoogleLogger.Api) MergeButtonController.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/MergeButtonController", "onButtonClicked", 50, "MergeButtonController.kt"))
             .log("merge clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_MERGE_BUTTON_CLICKED;
@@ -304,19 +310,19 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          // If no call in the list matches CallPredicate(19), the merge is requested directly.
          // Otherwise MergeCallsBlock is launched in the controller's scope with the background
          // context.
-         if (!Collection$_EL.stream(kotlin.callList.getCalls()).anyMatch(new CallPredicate(19))) {
+         if (!kotlin.callList.getCalls().stream().anyMatch(new CallPredicate(19))) {
             kotlin.callActions.merge();
             return;
          }
-         aiiy mergeLogger = BackgroundContexts.logger;
-         AppCoroutineScope mainScope = kotlin.scope;
-         EmptyContext dispatcher3 = EmptyContext.INSTANCE;
-         aokx.aj(mainScope, BackgroundContexts.context.plus(dispatcher3), 1, new MergeCallsBlock(null, kotlin, 18));
+         GoogleLogger mergeLogger = BackgroundContexts.logger;
+         CoroutineScope mainScope = kotlin.scope;
+         EmptyCoroutineContext dispatcher3 = EmptyCoroutineContext.INSTANCE;
+         BuildersKt.launch(mainScope, BackgroundContexts.context.plus(dispatcher3), CoroutineStart.DEFAULT, new MergeCallsBlock(null, kotlin, 18));
          return;
       }
       case 10: {
-         ((LogEntry) ((LogEntry) MoreButtonController.logger.entry())
-            .withSite("com/android/dialer/incall/voice/buttons/MoreButtonController", "onButtonClicked", 28, "MoreButtonController.java"))
+         ((GoogleLogger.Api) ((GoogleLogger.Api) MoreButtonController.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/MoreButtonController", "onButtonClicked", 28, "MoreButtonController.java"))
             .log("more button clicked");
          Object obj = this.target;
          VideoCallEvent event = VideoCallEvent.BOUNCE_MORE_BUTTON_CLICKED;
@@ -327,8 +333,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 11: {
-         ((LogEntry) ((LogEntry) SwapButtonController.logger.entry())
-            .withSite("com/android/dialer/incall/voice/buttons/SwapButtonController", "onButtonClicked", 34, "SwapButtonController.java"))
+         ((GoogleLogger.Api) ((GoogleLogger.Api) SwapButtonController.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapButtonController", "onButtonClicked", 34, "SwapButtonController.java"))
             .log("swap clicked");
          SwapButtonController call5 = (SwapButtonController) this.target;
          call5.impressionLogger.logSemanticEvent(VideoCallEvent.BOUNCE_SWAP_BUTTON_CLICKED);
@@ -347,9 +353,9 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          break;
       }
       case 12: {
-         SiteLogger logger = SwapSimButtonController.logger;
-         ((LogEntry) ((LogEntry) logger.entry())
-            .withSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "onButtonClicked", 113, "SwapSimButtonController.java"))
+         GoogleLogger logger = SwapSimButtonController.logger;
+         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "onButtonClicked", 113, "SwapSimButtonController.java"))
             .log("swap sim clicked");
          // The click time is stored before any work starts, whether or not a call scope exists.
          OptionalLong value4 = OptionalLong.of(Instant.now().toEpochMilli());
@@ -366,17 +372,17 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          // Without a call scope the swap becomes an already completed void future, so the same
          // callback still runs.
          if (!scope.isPresent()) {
-            ((LogEntry) ((LogEntry) logger.entry())
-               .withSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "swapSim", 157, "SwapSimButtonController.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+               .withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "swapSim", 157, "SwapSimButtonController.java"))
                .log("call scope isn't available.");
-            future4 = FlagValueFactory.immediateVoidFuture();
+            future4 = Futures.immediateVoidFuture();
          } else {
             ContextHolder4 kt2 = (ContextHolder4) scope.orElseThrow();
             // Both SimSwapStep tasks run in the call scope, and SimSwapCombiner is called on the
             // controller's executor only when both futures succeed.
             AsyncResult future9 = lifecycleObserverlike.runInScope(kt2, SimSwapComponent.class, new SimSwapStep(11));
             AsyncResult future10 = lifecycleObserverlike.runInScope(kt2, SimSwapComponent.class, new SimSwapStep(12));
-            future4 = FutureUtils.whenAllSucceed(future9, future10).call(
+            future4 = Futures.whenAllSucceed(future9, future10).call(
                   new SimSwapCombiner(
                         obj,
                         kt2,
@@ -387,7 +393,7 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
                   pref.executor
                );
          }
-         FutureUtils.addCallback(future4, new ControllerCallback(pref, lock1, 16), pref.executor);
+         Futures.addCallback(future4, new ControllerCallback(pref, lock1, 16), pref.executor);
          // The click event is logged through the scope's own logging component, so a click without
          // a call scope leaves no impression event.
          if (scope.isPresent()) {
@@ -399,8 +405,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          break;
       }
       case 13: {
-         ((LogEntry) ((LogEntry) UnholdButtonController.logger.entry())
-            .withSite("com/android/dialer/incall/voice/buttons/UnholdButtonController", "onButtonClicked", 28, "UnholdButtonController.java"))
+         ((GoogleLogger.Api) ((GoogleLogger.Api) UnholdButtonController.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UnholdButtonController", "onButtonClicked", 28, "UnholdButtonController.java"))
             .log("unhold clicked");
          Object obj = this.target;
          VideoCallEvent event2 = VideoCallEvent.BOUNCE_UNHOLD_BUTTON_CLICKED;
@@ -415,8 +421,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 14: {
-         ((LogEntry) ((LogEntry) UpgradeToRttButtonController.logger.entry())
-            .withSite("com/android/dialer/incall/voice/buttons/UpgradeToRttButtonController", "onButtonClicked", 26, "UpgradeToRttButtonController.java"))
+         ((GoogleLogger.Api) ((GoogleLogger.Api) UpgradeToRttButtonController.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToRttButtonController", "onButtonClicked", 26, "UpgradeToRttButtonController.java"))
             .log("upgradeToRttClicked");
          Object obj = this.target;
          VideoCallEvent event3 = VideoCallEvent.BOUNCE_UPGRADE_TO_RTT_BUTTON_PRESSED;
@@ -426,8 +432,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 15: {
-         ((LogEntry) ((LogEntry) UpgradeToTransmissionOnlyVideoButtonController.logger.entry())
-            .withSite("com/android/dialer/incall/voice/buttons/UpgradeToTransmissionOnlyVideoButtonController", "onButtonClicked", 35, "UpgradeToTransmissionOnlyVideoButtonController.java"))
+         ((GoogleLogger.Api) ((GoogleLogger.Api) UpgradeToTransmissionOnlyVideoButtonController.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToTransmissionOnlyVideoButtonController", "onButtonClicked", 35, "UpgradeToTransmissionOnlyVideoButtonController.java"))
             .log("upgrade to transmission only video clicked");
          UpgradeToTransmissionOnlyVideoButtonController call8 = (UpgradeToTransmissionOnlyVideoButtonController) this.target;
          Optional scope3 = call8.callScopes.getCallScope();
@@ -444,7 +450,7 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
                // Enabling video and then VideoUpgradeFunction run as one chain on the video
                // controller's executor; the chain is tracked and the span is set to end when it
                // completes.
-               future7 = FutureUtils.transformAsync(
+               future7 = Futures.transformAsync(
                         controller.videoSession.setVideoEnabled(true),
                         new VideoUpgradeFunction(controller, 5),
                         controller.executor
@@ -479,8 +485,8 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
          return;
       }
       case 16: {
-         ((LogEntry) ((LogEntry) UpgradeToVideoButtonController.logger.entry())
-            .withSite("com/android/dialer/incall/voice/buttons/UpgradeToVideoButtonController", "onButtonClicked", 34, "UpgradeToVideoButtonController.java"))
+         ((GoogleLogger.Api) ((GoogleLogger.Api) UpgradeToVideoButtonController.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToVideoButtonController", "onButtonClicked", 34, "UpgradeToVideoButtonController.java"))
             .log("upgrade to video clicked");
          UpgradeToVideoButtonController call9 = (UpgradeToVideoButtonController) this.target;
          Optional scope5 = call9.callScopes.getCallScope();
@@ -492,7 +498,7 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
             TraceSpan cord5 = FutureUtils.beginSpan(556, "VideoControllerImpl_upgradeToVideo");
             AsyncResult future8;
             try {
-               future8 = FutureUtils.transformAsync(
+               future8 = Futures.transformAsync(
                      controller2.videoSession.setVideoEnabled(true),
                      new VideoUpgradeFunction(controller2, 7),
                      controller2.executor
@@ -523,13 +529,13 @@ public final class ButtonClickDispatcher implements ButtonClickListener {
       case 17: {
          // The controller is taken from the provider on each click rather than held directly.
          InCallScreenActionControllerImpl kt5 = (InCallScreenActionControllerImpl) ((LazyProvider) this.target).get();
-         ((LogEntry) InCallScreenActionControllerImpl.logger.entry()
-            .withSite("com/android/dialer/sharpie/impl/service/InCallScreenActionControllerImpl", "onSharpieVoiceButtonClicked", 29, "InCallScreenActionControllerImpl.kt"))
+         ((GoogleLogger.Api) InCallScreenActionControllerImpl.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/sharpie/impl/service/InCallScreenActionControllerImpl", "onSharpieVoiceButtonClicked", 29, "InCallScreenActionControllerImpl.kt"))
             .log("User has clicked the Sharpie voice button.");
          SharpieVoiceCoroutine block = new SharpieVoiceCoroutine(kt5, null, 7);
          // The coroutine is launched in the controller's scope and its job is tracked; the click
          // returns without waiting.
-         LaunchedJob job = aokx.al(kt5.scope, null, 0, block, 3);
+         LaunchedJob job = BuildersKt.launch(kt5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
          kt5.jobTracker.track(job);
          return;
       }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One listener type serves many in-call buttons. kind picks the branch, and target must be the
@@ -29,7 +37,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
     public final void onButtonClicked() {
         switch (this.kind) {
             case 0: {
-                ((LogBuilder)((LogBuilder)DuoUpgradeController.logger.atInfo()).withSource("com/android/dialer/duo/tidepods/DuoUpgradeController", "onButtonClicked", 45, "DuoUpgradeController.java")).log("upgrade to duo video clicked");        
+                ((GoogleLogger.Api)((GoogleLogger.Api)DuoUpgradeController.logger.atInfo()).withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeController", "onButtonClicked", 45, "DuoUpgradeController.java")).log("upgrade to duo video clicked");        
                 DuoUpgradeController controller = (DuoUpgradeController) this.target;
                 RejectReason impression = RejectReason.BOUNCE_DUO_UPGRADE_BUTTON_PRESSED;
 
@@ -43,8 +51,8 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 1: {
-                Logger2 logger = CallRecordingButtonController.logger;
-                ((LogBuilder)((LogBuilder)logger.atInfo()).withSource("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 166, "CallRecordingButtonController.java")).log("call recording clicked");
+                GoogleLogger logger = CallRecordingButtonController.logger;
+                ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 166, "CallRecordingButtonController.java")).log("call recording clicked");
                 CallRecordingButtonController controller = (CallRecordingButtonController) this.target;
                 InCallImpressionLogger impressionLogger = controller.impressionLogger;
                 impressionLogger.logImpression(RejectReason.BOUNCE_CALL_RECORDING_BUTTON_CLICKED);
@@ -58,9 +66,9 @@ public final class ButtonClickHandler implements VoiceButtonListener
                     // Start runs as a chain. The status store is read and mapped on the storage's
                     // background executor, and the outcome goes to a callback on the controller's
                     // executor.
-                    zka fluentFuture = zka.g(storage.dataStore.get());
+                    FluentFuture fluentFuture = FluentFuture.from(storage.dataStore.get());
                     CallbackTransform callbackTransform = new CallbackTransform(6);
-                    Futures2.addCallback(fluentFuture.h(callbackTransform, storage.backgroundExecutor), new SwitchingCallback(this.target, 2), controller.executor);
+                    Futures.addCallback(fluentFuture.transformAsync(callbackTransform, storage.backgroundExecutor), new SwitchingCallback(this.target, 2), controller.executor);
                     impressionLogger.logImpression(RejectReason.CALL_RECORDING_BUTTON_START);
                 } else {
                     controller.analytics.logEvent(CallAnalyticsEvent.USER_CLICKED_TO_STOP_CALL_RECORDING);
@@ -68,25 +76,25 @@ public final class ButtonClickHandler implements VoiceButtonListener
                     // try-with-resources closes the trace section even if a step inside throws.
                     // The stop impression is logged after it closes.
                     try (TraceSection traceSection = Futures2.beginTraceSection("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "onButtonClicked", 210, "CallRecordingButtonController_onButtonClicked_endCallRecording")) {
-                        ((LogBuilder)((LogBuilder)logger.atInfo()).withSource("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "endCallRecording", 342, "CallRecordingButtonController.java")).log("end call recording");
+                        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController", "endCallRecording", 342, "CallRecordingButtonController.java")).log("end call recording");
                         controller.enabled.set(false);
                         // Stop is requested before the ending audio plays. The audio future's
                         // result is mapped and observed on the controller's executor.
                         recorder.requestStop();
-                        aasm audioFuture = recorder.playEndingAudio();
+                        ListenableFuture audioFuture = recorder.playEndingAudio();
                         AudioFutureMapper mapper = new AudioFutureMapper(8);
-                        aasp executor = controller.executor;
-                        aasm transformedFuture = Futures2.transformAsync(audioFuture, mapper, executor);          
+                        ListeningExecutorService executor = controller.executor;
+                        ListenableFuture transformedFuture = Futures.transformAsync(audioFuture, mapper, executor);          
 
                         FeedbackCallback feedbackCallback = new FeedbackCallback(3);
-                        Futures2.addCallback(transformedFuture, feedbackCallback, executor);
+                        Futures.addCallback(transformedFuture, feedbackCallback, executor);
                     }
                     impressionLogger.logImpression(RejectReason.CALL_RECORDING_BUTTON_STOP);
                 }
                 break;
             }
             case 2: {
-                ((LogBuilder)((LogBuilder)MuteButtonController.logger.atInfo()).withSource("com/android/dialer/incall/buttonshared/MuteButtonController", "onButtonClicked", 65, "MuteButtonController.java")).log("mute clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)MuteButtonController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/buttonshared/MuteButtonController", "onButtonClicked", 65, "MuteButtonController.java")).log("mute clicked");
                 MuteButtonController controller = (MuteButtonController) this.target;
                 RejectReason impression = RejectReason.BOUNCE_MUTE_BUTTON_CLICKED;
 
@@ -130,7 +138,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 3: {
-                ((LogBuilder)((LogBuilder)CallTransferController.LOG.atInfo()).withSource("com/android/dialer/incall/calltransfer/impl/service/CallTransferController", "onButtonClicked", 61, "CallTransferController.java")).log("transfer clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)CallTransferController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/calltransfer/impl/service/CallTransferController", "onButtonClicked", 61, "CallTransferController.java")).log("transfer clicked");
                 CallTransferController controller = (CallTransferController) this.target;
                 RejectReason impression = RejectReason.BOUNCE_CALL_TRANSFER_BUTTON_CLICKED;
                 InCallImpressionLogger impressionLogger = controller.impressionLogger;
@@ -143,7 +151,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 4: {
-                ((LogBuilder)((LogBuilder)AddCallButtonController.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/AddCallButtonController", "onButtonClicked", 31, "AddCallButtonController.java")).log("add call clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)AddCallButtonController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/AddCallButtonController", "onButtonClicked", 31, "AddCallButtonController.java")).log("add call clicked");
                 AddCallButtonController controller = (AddCallButtonController) this.target;          
                 RejectReason impression = RejectReason.BOUNCE_ADD_CALL_BUTTON_CLICKED;
 
@@ -164,7 +172,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 // When routeStateProvider reports true, the click only launches a coroutine job
                 // and skips logging, impressions and metrics.
                 if (!controller.routeStateProvider.get()) {
-                    ((LogBuilder)((LogBuilder)AudioRouteButtonController2.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/AudioRouteButtonController", "onButtonClicked", 72, "AudioRouteButtonController.kt")).log("audio route clicked");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)AudioRouteButtonController2.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/AudioRouteButtonController", "onButtonClicked", 72, "AudioRouteButtonController.kt")).log("audio route clicked");
                     InCallImpressionLogger inCallLogging = controller.inCallLogging;
                     inCallLogging.logImpression(RejectReason.BOUNCE_AUDIO_ROUTE_BUTTON_CLICKED);
                     AudioModeProvider audioModeProvider = controller.audioModeProvider;
@@ -200,37 +208,37 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 6: {
-                ((LogBuilder)((LogBuilder)DialpadButtonController.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/DialpadButtonController", "onButtonClicked", 32, "DialpadButtonController.java")).log("dialpad clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)DialpadButtonController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/DialpadButtonController", "onButtonClicked", 32, "DialpadButtonController.java")).log("dialpad clicked");
                 DialpadButtonController controller = (DialpadButtonController) this.target;
                 controller.listener.logImpression(RejectReason.BOUNCE_DIALPAD_BUTTON_CLICKED);
                 VoiceController callUi = controller.callUi;
 
-                aasm dispatchFuture = callUi.showAudioRouteSelector(VoiceScreenType.DIALPAD);
+                ListenableFuture dispatchFuture = callUi.showAudioRouteSelector(VoiceScreenType.DIALPAD);
                 ButtonAction mapperSwitchingFunction = new ButtonAction(callUi, 8);
-                aasm mappedFuture = Futures2.transform(dispatchFuture, mapperSwitchingFunction, callUi.backgroundExecutor);
+                ListenableFuture mappedFuture = Futures.transform(dispatchFuture, mapperSwitchingFunction, callUi.backgroundExecutor);
                 TimeUnit seconds = TimeUnit.SECONDS;
                 // The mapped future is bounded to five seconds by the UI scheduler.
                 callUi.scheduler.withTimeout(mappedFuture, 5L, seconds);
                 break;
             }
             case 7: {
-                ((LogBuilder)((LogBuilder)HoldButtonController2.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/HoldButtonController", "onButtonClicked", 71, "HoldButtonController.java")).log("hold clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)HoldButtonController2.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/HoldButtonController", "onButtonClicked", 71, "HoldButtonController.java")).log("hold clicked");
                 HoldButtonController2 controller = (HoldButtonController2) this.target;
                 RejectReason impression = RejectReason.BOUNCE_HOLD_BUTTON_CLICKED;
 
                 InCallImpressionLogger inCallLogging = controller.inCallLogging;
                 inCallLogging.logImpression(impression);
-                aasm holdFuture = controller.audioController.toggleHold();
+                ListenableFuture holdFuture = controller.audioController.toggleHold();
                 ProducerDispatcher holdFunction = new ProducerDispatcher(3);
-                aasp executor = controller.executor;
+                ListeningExecutorService executor = controller.executor;
                 // The hold result is mapped twice on the controller's executor and then passed to
                 // the update propagator.
-                zka holdResult = zka.g(Futures2.transformAsync(holdFuture, holdFunction, executor)).h(new ButtonAction(this.target, 1), executor);
+                FluentFuture holdResult = FluentFuture.from(Futures.transformAsync(holdFuture, holdFunction, executor)).transformAsync(new ButtonAction(this.target, 1), executor);
                 controller.inCallUpdatePropagator.propagate(holdResult);
                 break;
             }
             case 8: {
-                ((LogBuilder)((LogBuilder)ManageConferenceButtonController.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/ManageConferenceButtonController", "onButtonClicked", 24, "ManageConferenceButtonController.java")).log("manage conference clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)ManageConferenceButtonController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/ManageConferenceButtonController", "onButtonClicked", 24, "ManageConferenceButtonController.java")).log("manage conference clicked");
                 ManageConferenceButtonController controller = (ManageConferenceButtonController) this.target;
                 RejectReason impression = RejectReason.BOUNCE_MANAGE_CONFERENCE_BUTTON_CLICKED;
                 // This kind only logs the impression.
@@ -238,7 +246,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 9: {
-                ((LogBuilder)((LogBuilder)MergeButtonController.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/MergeButtonController", "onButtonClicked", 50, "MergeButtonController.kt")).log("merge clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)MergeButtonController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/MergeButtonController", "onButtonClicked", 50, "MergeButtonController.kt")).log("merge clicked");
                 MergeButtonController controller = (MergeButtonController) this.target;
                 RejectReason impression = RejectReason.BOUNCE_MERGE_BUTTON_CLICKED;
 
@@ -246,21 +254,21 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 inCallLogging.logImpression(impression);
                 // A direct merge happens only when no call scope matches the predicate. Otherwise
                 // the work is launched as a coroutine on the IO dispatcher.
-                boolean anyMatch = Collection$_EL.stream(controller.callScopes.getCallScopes()).anyMatch(new CallScopePredicate(0));
+                boolean anyMatch = controller.callScopes.getCallScopes().stream().anyMatch(new CallScopePredicate(0));
                 if (!anyMatch) {
                     controller.callController.merge();
                 } else {
                     DialerLogger dispatchers = CoroutineDispatchers.MAIN_DISPATCHER;   // Unused read of a static field
-                    LightweightScope executor = controller.executor;
-                    afmg emptyContext = afmg.a;
-                    afss coroutineStart = afss.DEFAULT;
+                    CoroutineScope executor = controller.executor;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
                     DialerLaunchContinuation launcher = new DialerLaunchContinuation(null, controller, 18);
-                    Coroutines.launch(executor, CoroutineScopeFactory.create(CoroutineDispatchers.IO_DISPATCHER.plus(emptyContext)), coroutineStart, launcher);
+                    BuildersKt.launch(executor, CoroutineScopeFactory.create(CoroutineDispatchers.IO_DISPATCHER.plus(emptyContext)), coroutineStart, launcher);
                 }
                 break;
             }
             case 10: {
-                ((LogBuilder)((LogBuilder)MoreButtonController.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/MoreButtonController", "onButtonClicked", 54, "MoreButtonController.java")).log("more button clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)MoreButtonController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/MoreButtonController", "onButtonClicked", 54, "MoreButtonController.java")).log("more button clicked");
                 Object target = this.target;
                 MoreButtonController controller = (MoreButtonController) target;
                 RejectReason impression = RejectReason.BOUNCE_MORE_BUTTON_CLICKED;
@@ -274,10 +282,10 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 VoiceController callUi = controller.callUi;
                 if (!present) {
                     ButtonAction mapperSwitchingFunction = new ButtonAction(target, 0);
-                    aasm endFuture = Futures2.transform(callUi.endAllCalls(), mapperSwitchingFunction, controller.executor);
+                    ListenableFuture endFuture = Futures.transform(callUi.endAllCalls(), mapperSwitchingFunction, controller.executor);
                     controller.diagnostics.withTimeout(endFuture, 5L, TimeUnit.SECONDS);
                     ButtonAction secondarySwitchingFunction = new ButtonAction(callUi, 7);
-                    aasm drawerFuture = Futures2.transform(callUi.showAudioRouteSelector(VoiceScreenType.BUTTON_DRAWER), secondarySwitchingFunction, callUi.backgroundExecutor);
+                    ListenableFuture drawerFuture = Futures.transform(callUi.showAudioRouteSelector(VoiceScreenType.BUTTON_DRAWER), secondarySwitchingFunction, callUi.backgroundExecutor);
                     callUi.scheduler.withTimeout(drawerFuture, 5L, TimeUnit.SECONDS);
                 } else {
                     callUi.toggleBottomSheet(FragmentKeyKind.MORE_MENU);
@@ -285,7 +293,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 11: {
-                ((LogBuilder)((LogBuilder)SwapButtonController2.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/SwapButtonController", "onButtonClicked", 34, "SwapButtonController.java")).log("swap clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)SwapButtonController2.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapButtonController", "onButtonClicked", 34, "SwapButtonController.java")).log("swap clicked");
                 SwapButtonController2 controller = (SwapButtonController2) this.target;              
                 RejectReason impression = RejectReason.BOUNCE_SWAP_BUTTON_CLICKED; 
 
@@ -298,8 +306,8 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 12: {
-                Logger2 logger = SwapSimButtonController.logger;
-                ((LogBuilder)((LogBuilder)logger.atInfo()).withSource("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "onButtonClicked", 113, "SwapSimButtonController.java")).log("swap sim clicked");
+                GoogleLogger logger = SwapSimButtonController.logger;
+                ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "onButtonClicked", 113, "SwapSimButtonController.java")).log("swap sim clicked");
                 OptionalLong requestTime = OptionalLong.of(Instant.now().toEpochMilli());
                 Object target = this.target;
                 SwapSimButtonController controller = (SwapSimButtonController) target;
@@ -314,29 +322,29 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 InCallUiLock lock = controller.buttonHelper.acquire("swap sim");
                 CallScopeManager simSelector = controller.simSelector;
                 Optional primaryScope = simSelector.getPrimaryCallScope();
-                aasm swapFuture;
+                ListenableFuture swapFuture;
                 if (!primaryScope.isPresent()) {
-                    ((LogBuilder)((LogBuilder)logger.atInfo()).withSource("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "swapSim", 157, "SwapSimButtonController.java")).log("call scope isn't available.");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "swapSim", 157, "SwapSimButtonController.java")).log("call scope isn't available.");
                     swapFuture = aagt.N();
                 } else {
                     CallScope callScope = (CallScope)primaryScope.orElseThrow();
-                    aasm firstData = simSelector.loadCallScopeData(callScope, SwapSimEntryPoint.class, new EntryPointSelector(7));
-                    aasm secondData = simSelector.loadCallScopeData(callScope, SwapSimEntryPoint.class, new EntryPointSelector(8));
+                    ListenableFuture firstData = simSelector.loadCallScopeData(callScope, SwapSimEntryPoint.class, new EntryPointSelector(7));
+                    ListenableFuture secondData = simSelector.loadCallScopeData(callScope, SwapSimEntryPoint.class, new EntryPointSelector(8));
                     StateMachineCallable stateMachineCallable = new StateMachineCallable(target, callScope, firstData, secondData, 8);
                     // The state machine runs only after both call scope data loads have completed,
                     // on the scheduled executor.
-                    swapFuture = Futures2.whenAllComplete(firstData, secondData).call(stateMachineCallable, controller.scheduledExecutor);
+                    swapFuture = Futures.whenAllComplete(firstData, secondData).call(stateMachineCallable, controller.scheduledExecutor);
                 }
 
                 SwitchingCallback callback = new SwitchingCallback(lock, 19);
-                Futures2.addCallback(swapFuture, callback, controller.scheduledExecutor);
+                Futures.addCallback(swapFuture, callback, controller.scheduledExecutor);
                 InCallActionConsumer inCallActionConsumer = new InCallActionConsumer(15);
                 // This consumer runs only when a primary scope exists.
                 primaryScope.ifPresent(inCallActionConsumer);
                 break;
             }
             case 13: {
-                ((LogBuilder)((LogBuilder)UnholdButtonController.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/UnholdButtonController", "onButtonClicked", 28, "UnholdButtonController.java")).log("unhold clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)UnholdButtonController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/UnholdButtonController", "onButtonClicked", 28, "UnholdButtonController.java")).log("unhold clicked");
                 UnholdButtonController controller = (UnholdButtonController) this.target;
                 RejectReason impression = RejectReason.BOUNCE_UNHOLD_BUTTON_CLICKED;
 
@@ -351,7 +359,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 14: {
-                ((LogBuilder)((LogBuilder)UpgradeToRttButtonController.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/UpgradeToRttButtonController", "onButtonClicked", 26, "UpgradeToRttButtonController.java")).log("upgradeToRttClicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)UpgradeToRttButtonController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToRttButtonController", "onButtonClicked", 26, "UpgradeToRttButtonController.java")).log("upgradeToRttClicked");
                 UpgradeToRttButtonController controller = (UpgradeToRttButtonController) this.target; 
                 RejectReason impression = RejectReason.BOUNCE_UPGRADE_TO_RTT_BUTTON_PRESSED; 
 
@@ -360,7 +368,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 15: {
-                ((LogBuilder)((LogBuilder)UpgradeToTransmissionOnlyVideoButtonController.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/UpgradeToTransmissionOnlyVideoButtonController", "onButtonClicked", 35, "UpgradeToTransmissionOnlyVideoButtonController.java")).log("upgrade to transmission only video clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)UpgradeToTransmissionOnlyVideoButtonController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToTransmissionOnlyVideoButtonController", "onButtonClicked", 35, "UpgradeToTransmissionOnlyVideoButtonController.java")).log("upgrade to transmission only video clicked");
                 UpgradeToTransmissionOnlyVideoButtonController controller = (UpgradeToTransmissionOnlyVideoButtonController) this.target;
                 InCallActionConsumer inCallActionConsumer = new InCallActionConsumer(16);
                 // The consumer runs only if a call is present, but the impression below is logged
@@ -371,7 +379,7 @@ public final class ButtonClickHandler implements VoiceButtonListener
                 break;
             }
             case 16: {
-                ((LogBuilder)((LogBuilder)UpgradeToVideoButtonController.LOG.atInfo()).withSource("com/android/dialer/incall/voice/buttons/UpgradeToVideoButtonController", "onButtonClicked", 34, "UpgradeToVideoButtonController.java")).log("upgrade to video clicked");
+                ((GoogleLogger.Api)((GoogleLogger.Api)UpgradeToVideoButtonController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/buttons/UpgradeToVideoButtonController", "onButtonClicked", 34, "UpgradeToVideoButtonController.java")).log("upgrade to video clicked");
                 UpgradeToVideoButtonController controller = (UpgradeToVideoButtonController) this.target;
                 InCallActionConsumer inCallActionConsumer = new InCallActionConsumer(17);
                 // The consumer runs only if a call is present, but the impression below is logged

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonClickedEvent implements CallLogEntryProvider {
    public final String key;
    private final String logEntryKey;
 
    public ButtonClickedEvent(String key) {
-      Checks.checkParameterNotNull(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       this.key = key;
       this.logEntryKey = key;
    }
@@ -17,7 +19,7 @@ public final class ButtonClickedEvent implements CallLogEntryProvider {
          return result;
       } else if (other instanceof ButtonClickedEvent) {
          ButtonClickedEvent event = (ButtonClickedEvent)other;
-         if (Checks.areEqual(this.key, event.key)) {
+         if (Intrinsics.areEqual(this.key, event.key)) {
             return result;
          } else {
             return false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+
 public final class ButtonDefaults {
     public static final CardShape defaultPadding = new FixedInsets(24.0F, 8.0F, 24.0F, 8.0F);
     private static final float compactPadding;

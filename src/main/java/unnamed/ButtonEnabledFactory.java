@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Yields a plain boolean future, not a button.
  */
-public final class ButtonEnabledFactory extends AbstractFactory
+public final class ButtonEnabledFactory extends AbstractProducesMethodProducer
 {
-   private final Provider audioRouteProvider;
-   private final Provider labelProvider;
-   private final Provider descriptionProvider;
-   private final Provider iconProvider;
+   private final Producer audioRouteProvider;
+   private final Producer labelProvider;
+   private final Producer descriptionProvider;
+   private final Producer iconProvider;
 
-   public ButtonEnabledFactory(Supplier parentSupplier, Supplier keySupplier, Provider audioRouteProvider, Provider labelProvider, Provider descriptionProvider, Provider iconProvider)
+   public ButtonEnabledFactory(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider)
    {
-      super(keySupplier, new ClassKey(ButtonEnabledFactory.class), parentSupplier);
-      this.audioRouteProvider = Providers.checkNotNull(audioRouteProvider);
-      this.labelProvider = Providers.checkNotNull(labelProvider);
-      this.descriptionProvider = Providers.checkNotNull(descriptionProvider);
-      this.iconProvider = Providers.checkNotNull(iconProvider);
+      super(keySupplier, ProducerToken.create(ButtonEnabledFactory.class), parentSupplier);
+      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
+      this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+      this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);
+      this.iconProvider = Producers.nonCancellationPropagatingViewOf(iconProvider);
    }
    
    @Override
-   public final ListenableFuture compute(final Object keys)
+   public final ListenableFuture callProducesMethod(final Object keys)
    {
       List childKeys = (List) keys;
       final boolean context = (boolean)childKeys.get(0);
@@ -33,19 +40,19 @@ public final class ButtonEnabledFactory extends AbstractFactory
       final Optional icon = (Optional)childKeys.get(3);
       // True only when indexes 0 and 2 are true, index 1 is ACTIVE or HOLDING, and the Optional at
       // index 3 is empty. A present Optional alone gives false.
-      return AsyncUtils.immediateFuture(context && (label == CallState4.ACTIVE || label == CallState4.HOLDING) && description && !icon.isPresent() ? true : false);
+      return Futures.immediateFuture(context && (label == CallState4.ACTIVE || label == CallState4.HOLDING) && description && !icon.isPresent() ? true : false);
    }
    
    @Override
-   protected final ListenableFuture<List<Object>> createFuture()
+   protected final ListenableFuture<List<Object>> collectDependencies()
    {
-      Provider icon;
+      Producer icon;
       icon = this.iconProvider;
-      Provider description;
+      Producer description;
       description = this.descriptionProvider;
-      Provider label;
+      Producer label;
       label = this.labelProvider;
       // The order must stay boolean, CallState4, boolean, Optional to match the casts in compute.
-      return AsyncUtils.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get());
+      return Futures.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get());
    }
 }

@@ -1,27 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ButtonEnabledProducer extends aedx {
-  private final aedl flagSupplier;
-  private final aeds firstProvider, secondProvider, thirdProvider;
+public final class ButtonEnabledProducer extends AbstractProducesMethodProducer {
+  private final Provider flagSupplier;
+  private final Producer firstProvider, secondProvider, thirdProvider;
 
   public ButtonEnabledProducer(
-      aedl futureExecutor,
-      aedl executor,
-      aedl flagSupplier,
-      aeds firstProvider,
-      aeds secondProvider,
-      aeds thirdProvider) {
-    super(executor, new aeeh(ButtonEnabledProducer.class), futureExecutor);
+      Provider futureExecutor,
+      Provider executor,
+      Provider flagSupplier,
+      Producer firstProvider,
+      Producer secondProvider,
+      Producer thirdProvider) {
+    super(executor, ProducerToken.create(ButtonEnabledProducer.class), futureExecutor);
     this.flagSupplier = flagSupplier;
-    this.firstProvider = aeed.b(firstProvider);
-    this.secondProvider = aeed.b(secondProvider);
-    this.thirdProvider = aeed.b(thirdProvider);
+    this.firstProvider = Producers.nonCancellationPropagatingViewOf(firstProvider);
+    this.secondProvider = Producers.nonCancellationPropagatingViewOf(secondProvider);
+    this.thirdProvider = Producers.nonCancellationPropagatingViewOf(thirdProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<Object> loadedProviders = (List)input;
     // Indices follow the provider order in c().
     boolean hasData = (Boolean)loadedProviders.get(0);
@@ -30,12 +36,12 @@ public final class ButtonEnabledProducer extends aedx {
 
     // With the supplier flag on, present data disables the button. Paused or upgrading always
     // disables it. Example: flag on, no data, not paused, not upgrading gives true.
-    boolean buttonEnabled = (!(Boolean) flagSupplier.a() || !hasData) && !isPaused && !isUpgrading;
+    boolean buttonEnabled = (!(Boolean) flagSupplier.get() || !hasData) && !isPaused && !isUpgrading;
     return aagt.P(buttonEnabled);
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(firstProvider.d(), secondProvider.d(), thirdProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(firstProvider.get(), secondProvider.get(), thirdProvider.get());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** View model of a button entry. */
 public final class ButtonEntryModel {
 
@@ -32,10 +34,10 @@ public final class ButtonEntryModel {
       boolean selected,
       boolean enabled,
       boolean compact) {
-    afor.e(key, "key");
-    afor.e(icon, "icon");
-    afor.e(label, "label");
-    afor.e(contentDescription, "contentDescription");
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(icon, "icon");
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
     this.key = key;
     this.icon = icon;
     this.label = label;

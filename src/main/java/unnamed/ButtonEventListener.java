@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -9,12 +10,18 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.android.dialer.calleridfeedback.impl.ui.CallerIdFeedbackDialogActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.FluentFuture;
 
 /** Dispatches dialog and call log events to the peer selected by the class id. */
 public final class ButtonEventListener implements EventListener {
@@ -42,7 +49,7 @@ public final class ButtonEventListener implements EventListener {
     public final EventResult onEvent(Event event) {
         switch (this.classId) {
             case 0:
-                ((LogApi) ((LogApi) CallerIdFeedbackDialogFragmentPeer.LOG.atInfo()).withSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogFragmentPeer", "onNegativeButtonClicked", 119, "CallerIdFeedbackDialogFragmentPeer.java")).log("Inserting bad caller ID feedback in the database.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdFeedbackDialogFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogFragmentPeer", "onNegativeButtonClicked", 119, "CallerIdFeedbackDialogFragmentPeer.java")).log("Inserting bad caller ID feedback in the database.");
                 CallerIdFeedbackDialogFragmentPeer callerIdFeedbackDialogFragmentPeer = (CallerIdFeedbackDialogFragmentPeer) this.target;
                 SettingsProto settingsProto = callerIdFeedbackDialogFragmentPeer.args.contact;
                 // A missing contact falls back to the default instance, so reading name never hits
@@ -61,17 +68,17 @@ public final class ButtonEventListener implements EventListener {
                 FutureTracker futureTracker = callerIdFeedbackDialogFragmentPeer.futureTracker;
                 ProtoWrapper protoWrapper = callerIdFeedbackDialogFragmentPeer.protoWrapper;
                 String callerIdTitle = callRecordingDetails.title;
-                ProtoBuilder createBuilder = FeedbackRecord.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder = FeedbackRecord.DEFAULT_INSTANCE.newBuilderForType();
                 long timestampMillis = callerIdFeedbackDialogFragmentPeer.args.timestampMillis;
                 // copyOnWrite must come before touching builder.instance. Bit 1 and
                 // creationTimeMillis are always set together.
-                createBuilder.copyOnWrite();
-                FeedbackRecord feedbackRecord = (FeedbackRecord) createBuilder.instance;
+                createBuilder.ensureMutable();
+                FeedbackRecord feedbackRecord = (FeedbackRecord) createBuilder.instance();
                 feedbackRecord.bitField0 |= 1;
                 feedbackRecord.creationTimeMillis = timestampMillis;
                 // The database update runs first. SwitchAsyncFunction code 10 runs only after it
                 // completes, on the executor held in serviceRegistry.factories.
-                FutureChain transformAsync = FutureChain.from(((CallerIdFeedbackDatabase) serviceRegistry.failures).updateDetails(contactName, callerIdTitle, (FeedbackRecord) createBuilder.build())).transformAsync(new SwitchAsyncFunction(serviceRegistry, callerIdFeedbackDialogFragmentPeer.args, 10, null), (Executor) serviceRegistry.factories);
+                FluentFuture transformAsync = FluentFuture.from(((CallerIdFeedbackDatabase) serviceRegistry.failures).updateDetails(contactName, callerIdTitle, (FeedbackRecord) createBuilder.build())).transformAsync(new SwitchAsyncFunction(serviceRegistry, callerIdFeedbackDialogFragmentPeer.args, 10, null), (Executor) serviceRegistry.factories);
                 // The chain is tracked and given a timeout. The dialog is closed below without
                 // waiting for the write to finish.
                 futureTracker.track(transformAsync);
@@ -81,16 +88,16 @@ public final class ButtonEventListener implements EventListener {
                 callerIdFeedbackDialogFragmentPeer.showMessage(2132017890);
                 // The follow-up dialog reuses the current args with feedbackCount 4. Each field
                 // write sets its own bit (8 for the count, 4 for the timestamp).
-                ProtoBuilder argsBuilder = callerIdFeedbackDialogFragmentPeer.args.toBuilder();
-                argsBuilder.copyOnWrite();
-                CallerIdFeedbackDialogArgs callerIdFeedbackDialogArgs = (CallerIdFeedbackDialogArgs) argsBuilder.instance;
+                ProtoBuilder argsBuilder = (ProtoBuilder) callerIdFeedbackDialogFragmentPeer.args.toBuilder();
+                argsBuilder.ensureMutable();
+                CallerIdFeedbackDialogArgs callerIdFeedbackDialogArgs = (CallerIdFeedbackDialogArgs) argsBuilder.instance();
                 callerIdFeedbackDialogArgs.feedbackCount = 4;
                 callerIdFeedbackDialogArgs.bitField0 |= 8;
                 // The timestamp is taken fresh here, so the follow-up dialog carries its own
                 // creation time rather than the original one.
                 long epochMilli = Instant.now().toEpochMilli();
-                argsBuilder.copyOnWrite();
-                CallerIdFeedbackDialogArgs callerIdFeedbackDialogArgs2 = (CallerIdFeedbackDialogArgs) argsBuilder.instance;
+                argsBuilder.ensureMutable();
+                CallerIdFeedbackDialogArgs callerIdFeedbackDialogArgs2 = (CallerIdFeedbackDialogArgs) argsBuilder.instance();
                 callerIdFeedbackDialogArgs2.bitField0 |= 4;
                 callerIdFeedbackDialogArgs2.timestampMillis = epochMilli;
                 // This shows on the host activity's fragment manager, because this dialog has
@@ -98,7 +105,7 @@ public final class ButtonEventListener implements EventListener {
                 CallerIdSuggestionDialogFragment.newInstance((CallerIdFeedbackDialogArgs) argsBuilder.build()).show(callerIdDialogHost.getActivity().getSupportFragmentManager(), "follow-up ID feedback");
                 return EventResult.HANDLED;
             case 1:
-                ((LogApi) ((LogApi) CallerIdCrowdsourcingOptInDialogFragmentPeer.LOG.atInfo()).withSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdCrowdsourcingOptInDialogFragmentPeer", "onPositiveButtonClicked", 85, "CallerIdCrowdsourcingOptInDialogFragmentPeer.java")).log("Saving positive CallerIdBusiness feedback.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdCrowdsourcingOptInDialogFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdCrowdsourcingOptInDialogFragmentPeer", "onPositiveButtonClicked", 85, "CallerIdCrowdsourcingOptInDialogFragmentPeer.java")).log("Saving positive CallerIdBusiness feedback.");
                 Object optInTarget = this.target;
                 DialerEventType positiveButtonType = DialerEventType.BUSINESS_SIGNAL_USER_ACTION_POSITIVE_BUTTON_CLICKED;
                 CallerIdCrowdsourcingOptInDialogFragmentPeer callerIdCrowdsourcingOptInDialogFragmentPeer = (CallerIdCrowdsourcingOptInDialogFragmentPeer) optInTarget;
@@ -107,7 +114,7 @@ public final class ButtonEventListener implements EventListener {
                 PhoneAccountPrefs phoneAccountPrefs = callerIdCrowdsourcingOptInDialogFragmentPeer.prefs;
                 // fetchSpamInfo is called with true. SwitchAsyncFunction code 8 then runs on
                 // prefs.primary.
-                FutureChain transformAsync2 = FutureChain.from(phoneAccountPrefs.fetchSpamInfo(callerIdFeedbackDialogArgs4, true)).transformAsync(new SwitchAsyncFunction(phoneAccountPrefs, callerIdFeedbackDialogArgs4, 8, null), (Executor) phoneAccountPrefs.primary);
+                FluentFuture transformAsync2 = FluentFuture.from(phoneAccountPrefs.fetchSpamInfo(callerIdFeedbackDialogArgs4, true)).transformAsync(new SwitchAsyncFunction(phoneAccountPrefs, callerIdFeedbackDialogArgs4, 8, null), (Executor) phoneAccountPrefs.primary);
                 callerIdCrowdsourcingOptInDialogFragmentPeer.tracker.track(transformAsync2);
                 callerIdCrowdsourcingOptInDialogFragmentPeer.protoWrapper.scheduleTimeout(transformAsync2);
                 // The opt-in dialog closes before the suggestion dialog opens. That dialog gets
@@ -119,7 +126,7 @@ public final class ButtonEventListener implements EventListener {
                 CallerIdSuggestionDialogFragment.newInstance(callerIdFeedbackDialogArgs4).show(optInDialogFragment.getParentFragmentManager(), "caller_id_suggestion_dialog");
                 return EventResult.HANDLED;
             case 2:
-                ((LogApi) ((LogApi) CallerIdFeedbackDialogFragmentPeer.LOG.atInfo()).withSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogFragmentPeer", "onNeutralButtonClicked", 140, "CallerIdFeedbackDialogFragmentPeer.java")).log("Cancel button clicked.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdFeedbackDialogFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogFragmentPeer", "onNeutralButtonClicked", 140, "CallerIdFeedbackDialogFragmentPeer.java")).log("Cancel button clicked.");
                 CallerIdDialogHost callerIdDialogHost2 = ((CallerIdFeedbackDialogFragmentPeer) this.target).dialogHost;
                 // Only an activity-hosted dialog is finished here, with result code 0. Otherwise
                 // this branch leaves the dialog as it is.
@@ -128,8 +135,8 @@ public final class ButtonEventListener implements EventListener {
                 }
                 return EventResult.HANDLED;
             case 3:
-                ((LogApi) ((LogApi) CallerIdFeedbackDialogFragmentPeer.LOG.atInfo()).withSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogFragmentPeer", "onPositiveButtonClicked", 96, "CallerIdFeedbackDialogFragmentPeer.java")).log("Inserting good caller ID feedback in the database.");
-                ProtoBuilder createBuilder2 = NamedMessage.DEFAULT_INSTANCE.createBuilder();
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdFeedbackDialogFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogFragmentPeer", "onPositiveButtonClicked", 96, "CallerIdFeedbackDialogFragmentPeer.java")).log("Inserting good caller ID feedback in the database.");
+                ProtoBuilder createBuilder2 = NamedMessage.DEFAULT_INSTANCE.newBuilderForType();
                 CallerIdFeedbackDialogFragmentPeer callerIdFeedbackDialogFragmentPeer2 = (CallerIdFeedbackDialogFragmentPeer) this.target;
                 CallRecordingDetails callRecordingDetails2 = callerIdFeedbackDialogFragmentPeer2.args.callerIdInfo;
                 if (callRecordingDetails2 == null) {
@@ -137,8 +144,8 @@ public final class ButtonEventListener implements EventListener {
                 }
                 ServiceRegistry serviceRegistry2 = callerIdFeedbackDialogFragmentPeer2.serviceRegistry;
                 String callerIdTitle2 = callRecordingDetails2.title;
-                createBuilder2.copyOnWrite();
-                NamedMessage namedMessage = (NamedMessage) createBuilder2.instance;
+                createBuilder2.ensureMutable();
+                NamedMessage namedMessage = (NamedMessage) createBuilder2.instance();
                 // A null title throws here, before anything is written to the database.
                 Objects.requireNonNull(callerIdTitle2);
                 namedMessage.bitField0 |= 1;
@@ -152,15 +159,15 @@ public final class ButtonEventListener implements EventListener {
                 FutureTracker futureTracker2 = callerIdFeedbackDialogFragmentPeer2.futureTracker;
                 ProtoWrapper protoWrapper2 = callerIdFeedbackDialogFragmentPeer2.protoWrapper;
                 String contactName2 = settingsProto2.name;
-                ProtoBuilder createBuilder3 = FeedbackRecord.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder3 = FeedbackRecord.DEFAULT_INSTANCE.newBuilderForType();
                 long timestampMillis2 = callerIdFeedbackDialogFragmentPeer2.args.timestampMillis;
-                createBuilder3.copyOnWrite();
-                FeedbackRecord feedbackRecord2 = (FeedbackRecord) createBuilder3.instance;
+                createBuilder3.ensureMutable();
+                FeedbackRecord feedbackRecord2 = (FeedbackRecord) createBuilder3.instance();
                 feedbackRecord2.bitField0 |= 1;
                 feedbackRecord2.creationTimeMillis = timestampMillis2;
                 // insertOrReplace is chained with SwitchAsyncFunction code 11 on
                 // serviceRegistry.factories.
-                FutureChain transformAsync3 = FutureChain.from(((CallerIdFeedbackDatabase) feedbackDatabase).insertOrReplace(contactName2, namedMessage2, (FeedbackRecord) createBuilder3.build())).transformAsync(new SwitchAsyncFunction(serviceRegistry2, callerIdFeedbackDialogFragmentPeer2.args, 11, null), (Executor) serviceRegistry2.factories);
+                FluentFuture transformAsync3 = FluentFuture.from(((CallerIdFeedbackDatabase) feedbackDatabase).insertOrReplace(contactName2, namedMessage2, (FeedbackRecord) createBuilder3.build())).transformAsync(new SwitchAsyncFunction(serviceRegistry2, callerIdFeedbackDialogFragmentPeer2.args, 11, null), (Executor) serviceRegistry2.factories);
                 futureTracker2.track(transformAsync3);
                 protoWrapper2.scheduleTimeout(transformAsync3);
                 CallerIdDialogHost callerIdDialogHost3 = callerIdFeedbackDialogFragmentPeer2.dialogHost;
@@ -170,7 +177,7 @@ public final class ButtonEventListener implements EventListener {
                 if (callerIdDialogHost3.getActivity() instanceof CallerIdFeedbackDialogActivity) {
                     CallerIdFeedbackDialogActivity activity = (CallerIdFeedbackDialogActivity) callerIdDialogHost3.getActivity();
                     String message = callerIdDialogHost3.requireContext().getString(2132017891);
-                    Checks.checkParameter(activity, "<this>");
+                    Intrinsics.checkNotNullParameter(activity, "<this>");
                     DialerUiUtils.finishWithCallerIdResult(activity, -1, message, null);
                 } else {
                     callerIdDialogHost3.dismiss();
@@ -178,7 +185,7 @@ public final class ButtonEventListener implements EventListener {
                 }
                 return EventResult.HANDLED;
             case 4:
-                ((LogApi) ((LogApi) CallerIdSuggestionPeer.LOG.atInfo()).withSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onNegativeButtonClicked", 167, "CallerIdSuggestionDialogFragmentPeer.java")).log("cancel");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdSuggestionPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onNegativeButtonClicked", 167, "CallerIdSuggestionDialogFragmentPeer.java")).log("cancel");
                 Object negativeSuggestionTarget = this.target;
                 DialerEventType negativeSuggestionType = DialerEventType.USER_ACTION_NEGATIVE_CALLER_ID_SUGGESTION;
                 CallerIdSuggestionPeer callerIdSuggestionPeer = (CallerIdSuggestionPeer) negativeSuggestionTarget;
@@ -193,8 +200,8 @@ public final class ButtonEventListener implements EventListener {
                 }
                 return EventResult.HANDLED;
             case 5:
-                SiteLogger suggestionLog = CallerIdSuggestionPeer.LOG;
-                ((LogApi) ((LogApi) suggestionLog.atInfo()).withSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onPositiveButtonClicked", 138, "CallerIdSuggestionDialogFragmentPeer.java")).log("submit caller ID suggestion");
+                GoogleLogger suggestionLog = CallerIdSuggestionPeer.LOG;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) suggestionLog.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer", "onPositiveButtonClicked", 138, "CallerIdSuggestionDialogFragmentPeer.java")).log("submit caller ID suggestion");
                 Object positiveSuggestionTarget = this.target;
                 DialerEventType positiveSuggestionType = DialerEventType.USER_ACTION_POSITIVE_CALLER_ID_SUGGESTION;
                 CallerIdSuggestionPeer callerIdSuggestionPeer2 = (CallerIdSuggestionPeer) positiveSuggestionTarget;
@@ -203,9 +210,9 @@ public final class ButtonEventListener implements EventListener {
                 // Reads the text field from the dialog's view, so getView() must still be
                 // non-null. The text may be empty; only null is rejected below.
                 String suggestion = ((TextInputEditText) callerIdSuggestionDialogFragment4.getView().findViewById(2131429122)).getText().toString();
-                ProtoBuilder createBuilder6 = NamedMessage.DEFAULT_INSTANCE.createBuilder();
-                createBuilder6.copyOnWrite();
-                NamedMessage namedMessage3 = (NamedMessage) createBuilder6.instance;
+                ProtoBuilder createBuilder6 = NamedMessage.DEFAULT_INSTANCE.newBuilderForType();
+                createBuilder6.ensureMutable();
+                NamedMessage namedMessage3 = (NamedMessage) createBuilder6.instance();
                 Objects.requireNonNull(suggestion);
                 namedMessage3.bitField0 |= 1;
                 namedMessage3.name = suggestion;
@@ -219,15 +226,15 @@ public final class ButtonEventListener implements EventListener {
                 FutureTracker futureTracker3 = callerIdSuggestionPeer2.peerInfo;
                 ProtoWrapper protoWrapper3 = callerIdSuggestionPeer2.protoWrapper;
                 String contactName3 = settingsProto3.name;
-                ProtoBuilder createBuilder7 = FeedbackRecord.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder7 = FeedbackRecord.DEFAULT_INSTANCE.newBuilderForType();
                 long timestampMillis3 = callerIdFeedbackDialogArgs5.timestampMillis;
-                createBuilder7.copyOnWrite();
-                FeedbackRecord feedbackRecord3 = (FeedbackRecord) createBuilder7.instance;
+                createBuilder7.ensureMutable();
+                FeedbackRecord feedbackRecord3 = (FeedbackRecord) createBuilder7.instance();
                 feedbackRecord3.bitField0 |= 1;
                 feedbackRecord3.creationTimeMillis = timestampMillis3;
                 // The suggestion text is also passed to DispatchingAsyncFunction, which runs on
                 // secondary once the insert completes.
-                FutureChain transformAsync4 = FutureChain.from(((CallerIdFeedbackDatabase) phoneAccountPrefs2.primary).insertOrReplace(contactName3, namedMessage4, (FeedbackRecord) createBuilder7.build())).transformAsync(new DispatchingAsyncFunction(phoneAccountPrefs2, callerIdFeedbackDialogArgs5, suggestion, 0), (Executor) phoneAccountPrefs2.secondary);
+                FluentFuture transformAsync4 = FluentFuture.from(((CallerIdFeedbackDatabase) phoneAccountPrefs2.primary).insertOrReplace(contactName3, namedMessage4, (FeedbackRecord) createBuilder7.build())).transformAsync(new DispatchingAsyncFunction(phoneAccountPrefs2, callerIdFeedbackDialogArgs5, suggestion, 0), (Executor) phoneAccountPrefs2.secondary);
                 futureTracker3.track(transformAsync4);
                 protoWrapper3.scheduleTimeout(transformAsync4);
                 if (callerIdSuggestionDialogFragment4.getActivity() instanceof CallerIdFeedbackDialogActivity) {
@@ -247,7 +254,7 @@ public final class ButtonEventListener implements EventListener {
                 }
                 return EventResult.HANDLED;
             case 6:
-                ((LogApi) ((LogApi) CallerTagFeedbackDialogFragmentPeer.LOG.atInfo()).withSite("com/android/dialer/calleridfeedback/impl/ui/CallerTagFeedbackDialogFragmentPeer", "onNegativeButtonClicked", 121, "CallerTagFeedbackDialogFragmentPeer.java")).log("Inserting bad caller tag feedback in the database.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerTagFeedbackDialogFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerTagFeedbackDialogFragmentPeer", "onNegativeButtonClicked", 121, "CallerTagFeedbackDialogFragmentPeer.java")).log("Inserting bad caller tag feedback in the database.");
                 CallerTagFeedbackDialogFragmentPeer callerTagFeedbackDialogFragmentPeer = (CallerTagFeedbackDialogFragmentPeer) this.target;
                 // Every nested message on the path to startTime is defaulted, so a missing level
                 // yields the default value, not a null.
@@ -272,10 +279,10 @@ public final class ButtonEventListener implements EventListener {
                 FutureTracker futureTracker4 = callerTagFeedbackDialogFragmentPeer.futureTracker;
                 ProtoWrapper protoWrapper4 = callerTagFeedbackDialogFragmentPeer.protoWrapper;
                 String tagStartTime = tagEntry.startTime;
-                ProtoBuilder createBuilder8 = FeedbackRecord.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder8 = FeedbackRecord.DEFAULT_INSTANCE.newBuilderForType();
                 long timestampMillis4 = callerTagFeedbackDialogFragmentPeer.args.timestampMillis;
-                createBuilder8.copyOnWrite();
-                FeedbackRecord feedbackRecord4 = (FeedbackRecord) createBuilder8.instance;
+                createBuilder8.ensureMutable();
+                FeedbackRecord feedbackRecord4 = (FeedbackRecord) createBuilder8.instance();
                 feedbackRecord4.bitField0 |= 1;
                 feedbackRecord4.creationTimeMillis = timestampMillis4;
                 FeedbackRecord feedbackRecord5 = (FeedbackRecord) createBuilder8.build();
@@ -283,7 +290,7 @@ public final class ButtonEventListener implements EventListener {
                 // There are three steps: queryInfo for the contact, then MultiStepFunction with
                 // the tag start time on the database's executor, then SwitchAsyncFunction code 13
                 // on serviceRegistry.context.
-                FutureChain transformAsync5 = FutureChain.from(FutureChain.from(callerIdFeedbackDatabase.queryInfo(contactName4)).transformAsync(new MultiStepFunction(callerIdFeedbackDatabase, tagStartTime, contactName4, feedbackRecord5, 2), callerIdFeedbackDatabase.executor)).transformAsync(new SwitchAsyncFunction(serviceRegistry3, callerTagFeedbackDialogFragmentPeer.args, 13, null), (Executor) serviceRegistry3.context);
+                FluentFuture transformAsync5 = FluentFuture.from(FluentFuture.from(callerIdFeedbackDatabase.queryInfo(contactName4)).transformAsync(new MultiStepFunction(callerIdFeedbackDatabase, tagStartTime, contactName4, feedbackRecord5, 2), callerIdFeedbackDatabase.executor)).transformAsync(new SwitchAsyncFunction(serviceRegistry3, callerTagFeedbackDialogFragmentPeer.args, 13, null), (Executor) serviceRegistry3.context);
                 futureTracker4.track(transformAsync5);
                 protoWrapper4.scheduleTimeout(transformAsync5);
                 CallerTagDialogHost callerTagDialogHost = callerTagFeedbackDialogFragmentPeer.tagDialogHost;
@@ -292,23 +299,23 @@ public final class ButtonEventListener implements EventListener {
                 // The follow-up tag selector opens only when the supplier returns a non-zero
                 // value. With 0, the dialog simply closes after its message.
                 if (((Long) callerTagFeedbackDialogFragmentPeer.timestampSupplier.get()).longValue() != 0L) {
-                    ProtoBuilder argsBuilder2 = callerTagFeedbackDialogFragmentPeer.args.toBuilder();
-                    argsBuilder2.copyOnWrite();
-                    CallerIdFeedbackDialogArgs callerIdFeedbackDialogArgs6 = (CallerIdFeedbackDialogArgs) argsBuilder2.instance;
+                    ProtoBuilder argsBuilder2 = (ProtoBuilder) callerTagFeedbackDialogFragmentPeer.args.toBuilder();
+                    argsBuilder2.ensureMutable();
+                    CallerIdFeedbackDialogArgs callerIdFeedbackDialogArgs6 = (CallerIdFeedbackDialogArgs) argsBuilder2.instance();
                     // As in branch 0, the follow-up args get a new count, here 5, and a fresh
                     // timestamp, each with its bit set.
                     callerIdFeedbackDialogArgs6.feedbackCount = 5;
                     callerIdFeedbackDialogArgs6.bitField0 |= 8;
                     long epochMilli2 = Instant.now().toEpochMilli();
-                    argsBuilder2.copyOnWrite();
-                    CallerIdFeedbackDialogArgs callerIdFeedbackDialogArgs7 = (CallerIdFeedbackDialogArgs) argsBuilder2.instance;
+                    argsBuilder2.ensureMutable();
+                    CallerIdFeedbackDialogArgs callerIdFeedbackDialogArgs7 = (CallerIdFeedbackDialogArgs) argsBuilder2.instance();
                     callerIdFeedbackDialogArgs7.bitField0 |= 4;
                     callerIdFeedbackDialogArgs7.timestampMillis = epochMilli2;
                     CallerTagSelectorFragment.newInstance((CallerIdFeedbackDialogArgs) argsBuilder2.build()).show(callerTagDialogHost.getActivity().getSupportFragmentManager(), "follow-up feedback");
                 }
                 return EventResult.HANDLED;
             case 7:
-                ((LogApi) ((LogApi) CallerTagFeedbackDialogFragmentPeer.LOG.atInfo()).withSite("com/android/dialer/calleridfeedback/impl/ui/CallerTagFeedbackDialogFragmentPeer", "onPositiveButtonClicked", 108, "CallerTagFeedbackDialogFragmentPeer.java")).log("Inserting good caller tag feedback in the database.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallerTagFeedbackDialogFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/CallerTagFeedbackDialogFragmentPeer", "onPositiveButtonClicked", 108, "CallerTagFeedbackDialogFragmentPeer.java")).log("Inserting good caller tag feedback in the database.");
                 CallerTagFeedbackDialogFragmentPeer callerTagFeedbackDialogFragmentPeer2 = (CallerTagFeedbackDialogFragmentPeer) this.target;
                 SettingsProto settingsProto5 = callerTagFeedbackDialogFragmentPeer2.args.contact;
                 if (settingsProto5 == null) {
@@ -319,7 +326,7 @@ public final class ButtonEventListener implements EventListener {
                 if (callRecordingDetails4 == null) {
                     callRecordingDetails4 = CallRecordingDetails.INSTANCE;
                 }
-                ProtoBuilder createBuilder9 = CallerTagInfo.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder9 = CallerTagInfo.DEFAULT_INSTANCE.newBuilderForType();
                 ScamWindowMessage scamWindowMessage2 = callRecordingDetails4.recordingSpan;
                 if (scamWindowMessage2 == null) {
                     scamWindowMessage2 = ScamWindowMessage.DEFAULT_INSTANCE;
@@ -327,8 +334,8 @@ public final class ButtonEventListener implements EventListener {
                 ServiceRegistry serviceRegistry4 = callerTagFeedbackDialogFragmentPeer2.serviceRegistry;
                 FutureTracker futureTracker5 = callerTagFeedbackDialogFragmentPeer2.futureTracker;
                 ProtoWrapper protoWrapper5 = callerTagFeedbackDialogFragmentPeer2.protoWrapper;
-                createBuilder9.copyOnWrite();
-                CallerTagInfo callerTagInfo = (CallerTagInfo) createBuilder9.instance;
+                createBuilder9.ensureMutable();
+                CallerTagInfo callerTagInfo = (CallerTagInfo) createBuilder9.instance();
                 // This cannot throw, since recordingSpan was replaced by its default instance
                 // above when null.
                 Objects.requireNonNull(scamWindowMessage2);
@@ -336,16 +343,16 @@ public final class ButtonEventListener implements EventListener {
                 // Bit 16 is set together with callerInfo.
                 callerTagInfo.bitField0 |= 16;
                 CallerTagInfo callerTagInfo2 = (CallerTagInfo) createBuilder9.build();
-                ProtoBuilder createBuilder10 = FeedbackRecord.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder10 = FeedbackRecord.DEFAULT_INSTANCE.newBuilderForType();
                 long timestampMillis5 = callerTagFeedbackDialogFragmentPeer2.args.timestampMillis;
-                createBuilder10.copyOnWrite();
-                FeedbackRecord feedbackRecord6 = (FeedbackRecord) createBuilder10.instance;
+                createBuilder10.ensureMutable();
+                FeedbackRecord feedbackRecord6 = (FeedbackRecord) createBuilder10.instance();
                 feedbackRecord6.bitField0 |= 1;
                 feedbackRecord6.creationTimeMillis = timestampMillis5;
                 FeedbackRecord feedbackRecord7 = (FeedbackRecord) createBuilder10.build();
                 // updateLabel is chained with SwitchAsyncFunction code 12 on
                 // serviceRegistry.context.
-                FutureChain transformAsync6 = FutureChain.from(((CallerIdFeedbackDatabase) serviceRegistry4.failures).updateLabel(contactName5, callerTagInfo2, feedbackRecord7)).transformAsync(new SwitchAsyncFunction(serviceRegistry4, callerTagFeedbackDialogFragmentPeer2.args, 12, null), (Executor) serviceRegistry4.context);
+                FluentFuture transformAsync6 = FluentFuture.from(((CallerIdFeedbackDatabase) serviceRegistry4.failures).updateLabel(contactName5, callerTagInfo2, feedbackRecord7)).transformAsync(new SwitchAsyncFunction(serviceRegistry4, callerTagFeedbackDialogFragmentPeer2.args, 12, null), (Executor) serviceRegistry4.context);
                 futureTracker5.track(transformAsync6);
                 protoWrapper5.scheduleTimeout(transformAsync6);
                 callerTagFeedbackDialogFragmentPeer2.tagDialogHost.dismiss();
@@ -360,11 +367,11 @@ public final class ButtonEventListener implements EventListener {
                 CallDetailsHolder callDetailsHolder = Objects.requireNonNull((CallDetailsHolder) (true == fragmentHost.isPresent() ? Optional.ofNullable(((CallLogFiltersProvider) fragmentHost.get()).getState()) : fragmentHost).orElse(null));
                 FilterType filterType = filterClickEvent.filterKey;
                 TaskScheduler taskScheduler = callLogFragmentPeer.taskScheduler;
-                Checks.checkParameter(filterType, "key");
+                Intrinsics.checkNotNullParameter(filterType, "key");
                 // The filter selection runs as a scheduled task on the state's scope, separate
                 // from the logging below.
                 SuspendTask selectFilterTask = new SuspendTask(callDetailsHolder, filterType, null, 17);
-                taskScheduler.schedule(ValueHolder.wrapFutureSafe(CoroutineAwaiter.startAsync((TaskScope) callDetailsHolder.state, 0, selectFilterTask, 3)), callLogFragmentPeer.executor);
+                taskScheduler.schedule(ValueHolder.wrapFutureSafe(BuildersKt.async((CoroutineScope) callDetailsHolder.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, selectFilterTask)), callLogFragmentPeer.executor);
                 // Logging is keyed on the enum's ordinal, so reordering FilterType changes which
                 // event is logged. Ordinals above 6 log nothing.
                 switch (filterType.ordinal()) {
@@ -422,13 +429,13 @@ public final class ButtonEventListener implements EventListener {
                 return EventResult.HANDLED;
             case 12:
                 // Cancelling only logs the event. Nothing is deleted.
-                Checks.checkParameter((NegativeButtonClickedEvent) event, "event");
+                Intrinsics.checkNotNullParameter((NegativeButtonClickedEvent) event, "event");
                 Object clearHistoryTarget = this.target;
                 DialerEventType cancelledType = DialerEventType.CALL_LOG_CLEAR_CALL_HISTORY_CANCELLED;
                 ((LoggingBindings) ((ScreeningCallStateManager) clearHistoryTarget).callLogMutex).logEvent(cancelledType);
                 return EventResult.HANDLED;
             case 13:
-                Checks.checkParameter((PositiveButtonClickedEvent) event, "event");
+                Intrinsics.checkNotNullParameter((PositiveButtonClickedEvent) event, "event");
                 ScreeningCallStateManager screeningCallStateManager = (ScreeningCallStateManager) this.target;
                 // When the provider returns false, deletion is requested through a local broadcast
                 // with the delete context. Otherwise it runs directly. The action and extra key
@@ -482,7 +489,7 @@ public final class ButtonEventListener implements EventListener {
                 Events.send(new SelectedMessage(selectedMessage), messageSelector.executor);
                 return EventResult.HANDLED;
             case 18:
-                Checks.checkParameter((PositiveButtonClickedEvent) event, "event");
+                Intrinsics.checkNotNullParameter((PositiveButtonClickedEvent) event, "event");
                 CallRecordingFileInfo callRecordingFileInfo = (CallRecordingFileInfo) ((InCallDelegate) this.target).secondary;
                 String recordingPath = callRecordingFileInfo.path;
                 // A null path throws here, before the follow-up event is built.

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonGroupUiData {
     public final List items;
@@ -23,7 +24,7 @@ public final class ButtonGroupUiData {
             return false;
         } else {
             ButtonGroupUiData otherData = (ButtonGroupUiData)other;
-            if(!ProtoDefaults.areEqual(this.items, otherData.items)) {
+            if(!Intrinsics.areEqual(this.items, otherData.items)) {
                 return false;
             } else {
                 int otherMaxLines = otherData.maxLines;

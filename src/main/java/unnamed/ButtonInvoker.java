@@ -9,7 +9,12 @@
  */
 package unnamed;
 
-public final class ButtonInvoker implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ButtonInvoker implements Function2 {
     /**
      * Selects the branch in invoke; the constructor comments say which values each constructor
      * expects.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ButtonLabelContent implements aoso {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ButtonLabelContent implements Function3 {
   public final float size;
   public final String label;
   private final int id;
@@ -23,13 +27,13 @@ public final class ButtonLabelContent implements aoso {
   }
 
   @Override
-  public final Object a(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     // id 0 draws text only. Any other id adds an icon and a gap, both sized from size.
     if (this.id != 0) {
       azq scope = (azq) obj;
       cbe composer = (cbe) obj2;
       int r = ((Integer) obj3).intValue();
-      aoth.f(scope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
       if (composer.H((r & 17) != 16, r & 1)) {
         float f = this.size;
@@ -60,12 +64,12 @@ public final class ButtonLabelContent implements aoso {
         composer.s();
       }
 
-      return aooe.a;
+      return Unit.INSTANCE;
     } else {
       azq scope = (azq) obj;
       cbe composer = (cbe) obj2;
       int r = ((Integer) obj3).intValue();
-      aoth.f(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       boolean z = (r & 17) != 16;
       int i = r & 1;
       if (composer.H(z, i)) {
@@ -79,7 +83,7 @@ public final class ButtonLabelContent implements aoso {
       } else {
         composer.s();
       }
-      return aooe.a;
+      return Unit.INSTANCE;
     }
   }
 }

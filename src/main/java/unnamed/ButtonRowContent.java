@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonRowContent implements afnz {
    // 0: row of banner buttons, 1: label with an arrow icon, otherwise: label of a single button.
@@ -24,7 +27,7 @@ public final class ButtonRowContent implements afnz {
             ajo buttonScope = (ajo)scopeArg;
             aso composer = (aso)composerArg;
             int changed = ((Number)changedArg).intValue();
-            afor.e(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             // When the masked change bits equal 16 and composer.G() holds, only composer.r() runs
             // and no label is emitted.
             if ((changed & 17) == 16 && composer.G()) {
@@ -35,12 +38,12 @@ public final class ButtonRowContent implements afnz {
                ury.J(((BannerButtonData)buttonData).text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             }
 
-            return afke.a;
+            return Unit.INSTANCE;
          } else {
             ajo buttonScope = (ajo)scopeArg;
             aso composer = (aso)composerArg;
             int changed = ((Number)changedArg).intValue();
-            afor.e(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             if ((changed & 17) == 16 && composer.G()) {
                composer.r();
             } else {
@@ -67,7 +70,7 @@ public final class ButtonRowContent implements afnz {
 
                axn.a(composer, measurePolicy, bsv.e);
                axn.a(composer, localMap, bsv.d);
-               afny setCompositeKeyHash = bsv.f;
+               Function2 setCompositeKeyHash = bsv.f;
                // The hash is written on creation or when the stored value differs, so an unchanged
                // hash causes no update.
                if (composer.F() || !DialerUtils.objectsEqual(composer.f(), compositeKeyHash)) {
@@ -90,13 +93,13 @@ public final class ButtonRowContent implements afnz {
                composer.m();
             }
 
-            return afke.a;
+            return Unit.INSTANCE;
          }
       } else {
          ajb flowRowScope = (ajb)scopeArg;
          aso composer = (aso)composerArg;
          int changed = ((Number)changedArg).intValue();
-         afor.e(flowRowScope, "$this$FlowRow");
+         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
          // If the caller left the scope bits unset, they are derived here: 4 when composer.B
          // reports a change, 2 otherwise.
          if ((changed & 6) == 0) {
@@ -128,7 +131,7 @@ public final class ButtonRowContent implements afnz {
             }
          }
 
-         return afke.a;
+         return Unit.INSTANCE;
       }
    }
 }

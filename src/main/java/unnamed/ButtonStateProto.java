@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ButtonStateProto extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ButtonStateProto extends GeneratedMessageLite<ButtonStateProto, ProtoBuilder<ButtonStateProto>> implements MessageLiteOrBuilder {
    public static final ButtonStateProto DEFAULT_INSTANCE = new ButtonStateProto();
    public boolean checked;
    public int bitField0;
@@ -22,17 +25,16 @@ public final class ButtonStateProto extends ProtoMessage2 implements MessageLite
    }
 
    @Override
-   protected final Object dispatchProtoMethod(
-      int method,
-      Object arg
-   ) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       // method is one past the ordinal of the requested operation
       int operation = method - 1;
       Object result;
       switch (operation) {
          case 2:
             Object[] objects = new Object[]{"", "", "", "", "", "", "", "", ""};
-            result = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             return result;
          case 3:
@@ -41,7 +43,7 @@ public final class ButtonStateProto extends ProtoMessage2 implements MessageLite
 
             return result;
          case 4:
-            result = new MessageBuilder(DEFAULT_INSTANCE);
+            result = new ProtoBuilder(DEFAULT_INSTANCE);
 
             return result;
          case 5:
@@ -51,7 +53,7 @@ public final class ButtonStateProto extends ProtoMessage2 implements MessageLite
             return result;
          case 6:
 
-            result = ProtoMessage2.parserFor(ButtonStateProto.class);
+            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
             return result;
          default:
@@ -60,6 +62,6 @@ public final class ButtonStateProto extends ProtoMessage2 implements MessageLite
    }
 
     static {
-      ProtoMessage2.registerDefaultInstance(ButtonStateProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ButtonStateProto.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,50 +1,56 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
 /** Decides button visibility from three configured flags and two produced flags. */
-public final class ButtonVisibilityProducer extends aneq {
+public final class ButtonVisibilityProducer extends AbstractProducesMethodProducer {
   /**
    * These three are aned. They are read synchronously through a() at evaluation time, not listed
    * in c().
    */
-  private final aned mutedProvider;
-  private final aned holdingProvider;
-  private final aned conferenceProvider;
-  private final anek stateProvider;
-  private final anek enabledProvider;
+  private final Provider mutedProvider;
+  private final Provider holdingProvider;
+  private final Provider conferenceProvider;
+  private final Producer stateProvider;
+  private final Producer enabledProvider;
 
 
 
   public ButtonVisibilityProducer(
-      final aned outputSetProvider,
-      final aned inputSetProvider,
-         aned mutedProvider, aned holdingProvider, aned conferenceProvider, anek stateProvider, anek enabledProvider) {
+      final Provider outputSetProvider,
+      final Provider inputSetProvider,
+         Provider mutedProvider, Provider holdingProvider, Provider conferenceProvider, Producer stateProvider, Producer enabledProvider) {
     super(
         inputSetProvider,
-        new anfa(ButtonVisibilityProducer.class),
+        ProducerToken.create(ButtonVisibilityProducer.class),
         outputSetProvider);
     this.mutedProvider = mutedProvider;
     this.holdingProvider = holdingProvider;
     this.conferenceProvider = conferenceProvider;
-    this.stateProvider = anew.b(stateProvider);
-    this.enabledProvider = anew.b(enabledProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
+    this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
   }
 
   @Override
-  public final ajii b(Object inputRaw) {
+  public final ListenableFuture callProducesMethod(Object inputRaw) {
     List arguments = (List) inputRaw;
     boolean isAudio = (Boolean) arguments.get(0);
     boolean isVideoCapable = (Boolean) arguments.get(1);
     // Visible when neither muted nor holding is set, or when the call is not video capable and
     // either conference is unset or the call is not audio.
     return aibo.ap(
-        (!(Boolean) this.mutedProvider.a() && !(Boolean) this.holdingProvider.a())
-            || ((!(Boolean) this.conferenceProvider.a() || !isAudio) && !isVideoCapable));
+        (!(Boolean) this.mutedProvider.get() && !(Boolean) this.holdingProvider.get())
+            || ((!(Boolean) this.conferenceProvider.get() || !isAudio) && !isVideoCapable));
   }
 
   @Override
-  protected final ajii c() {
-    return aibo.am(this.stateProvider.d(), this.enabledProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aibo.am(this.stateProvider.get(), this.enabledProvider.get());
   }
 }

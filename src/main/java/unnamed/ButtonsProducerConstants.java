@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Logger shared by the button producers.
  */
 public final class ButtonsProducerConstants {
-  public static final DialerLogger LOG = DialerLogger.forClassName("com/android/dialer/incall/video/buttons/ButtonsProducerModule$Private");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/buttons/ButtonsProducerModule$Private");
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for upsertRcsEntry. The fields hold state across suspension.
  */
-public final class ByEntityContinuation extends SuspendFrame {
+public final class ByEntityContinuation extends ContinuationImpl {
    public TraceScope2 awaitedCall;
    public int label;
    final DialerHasRcsDao_Impl owner;
    public Object result;
 
-   public ByEntityContinuation(HasRcsDao hasRcsDaoImpl, CoroutineContinuation continuation) {
+   public ByEntityContinuation(HasRcsDao hasRcsDaoImpl, Continuation continuation) {
       super(continuation);
       this.owner = (DialerHasRcsDao_Impl)hasRcsDaoImpl;
    }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for hasRcs. The fields hold state across suspension.
  */
-public final class ByNumberContinuation extends SuspendFrame {
+public final class ByNumberContinuation extends ContinuationImpl {
    public TraceScope2 awaitedCall;
    public int label;
    final DialerHasRcsDao_Impl owner;
    public Object result;
 
-   public ByNumberContinuation(HasRcsDao hasRcsDaoImpl, CoroutineContinuation continuation) {
+   public ByNumberContinuation(HasRcsDao hasRcsDaoImpl, Continuation continuation) {
       super(continuation);
       this.owner = (DialerHasRcsDao_Impl)hasRcsDaoImpl;
    }

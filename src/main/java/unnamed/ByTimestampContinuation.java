@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for deleteEarlierThan. The fields hold state across suspension.
  */
-public final class ByTimestampContinuation extends SuspendFrame {
+public final class ByTimestampContinuation extends ContinuationImpl {
    public TraceScope2 awaitedCall;
    public int label;
    final DialerHasRcsDao_Impl owner;
    public Object result;
 
-   public ByTimestampContinuation(HasRcsDao hasRcsDaoImpl, CoroutineContinuation continuation) {
+   public ByTimestampContinuation(HasRcsDao hasRcsDaoImpl, Continuation continuation) {
       super(continuation);
       this.owner = (DialerHasRcsDao_Impl)hasRcsDaoImpl;
    }

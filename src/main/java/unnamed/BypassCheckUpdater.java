@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class BypassCheckUpdater extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BypassCheckUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean enabled;
     final CallingCardCache owner;
 
@@ -19,7 +26,7 @@ public final class BypassCheckUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        aoti.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CallingCardCache owner = this.owner;
         DefaultDialerState dialerState = owner.dialerState;
         boolean bypass = dialerState.bypassDefaultDialerCheck;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference to the message's {@code toByteArray()}.
  */
-public final class ByteArrayConverter extends aotg implements aosk {
+public final class ByteArrayConverter extends FunctionReferenceImpl implements Function1 {
   public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 
   public ByteArrayConverter() {
@@ -11,10 +15,10 @@ public final class ByteArrayConverter extends aotg implements aosk {
   }
 
   @Override
-  public final Object a(Object o) {
+  public final Object invoke(Object o) {
     // Throws ClassCastException if the argument is not an algu.
     algu message = (algu) o;
-    aoti.j(message, "p0");
+    Intrinsics.checkNotNullParameter(message, "p0");
     return message.i();
   }
 }

@@ -1,38 +1,44 @@
 package unnamed;
 
-public final class ByteFlagMessage extends acjb implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ByteFlagMessage extends GeneratedMessageLite.ExtendableMessage<ByteFlagMessage, ExtendableProtoBuilder<ByteFlagMessage>> implements MessageLiteOrBuilder {
     private byte memoizedInitialized = 2;
 
     private ByteFlagMessage() {
     }
 
     public static final ByteFlagMessage defaultInstance = new ByteFlagMessage();
-    public static final acrr descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
     static {
-        acjd.Q(ByteFlagMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ByteFlagMessage.class, defaultInstance);
         ExtensionContainer containingType = ExtensionContainer.defaultInstance;
         ByteFlagMessage instance = defaultInstance;
-        descriptor = acjd.U(containingType, instance, instance, 106, acma.MESSAGE);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(containingType, instance, instance, null, 106, WireFormat.FieldType.MESSAGE, instance.getClass());
     }
 
     @Override 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: return this.memoizedInitialized;
             case 2: {
-                return new ackz(defaultInstance, "", null);
+                return newMessageInfo(defaultInstance, "", null);
             }
             case 3: return new ByteFlagMessage();
-            case 4: return new acja(defaultInstance);
+            case 4: return new ExtendableProtoBuilder(defaultInstance);
             case 5: return defaultInstance;
             case 6: {
-                ackv p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (ByteFlagMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new aciz(defaultInstance);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }
@@ -46,5 +52,5 @@ public final class ByteFlagMessage extends acjb implements ackp {
         }
     }
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ByteMapping extends
-    alie implements
-    aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ByteMapping extends GeneratedMessageLite<ByteMapping, ProtoBuilder<ByteMapping>> implements
+    MessageLiteOrBuilder {
   public static final ByteMapping DEFAULT_INSTANCE;
   static {
     ByteMapping defaultInstance = new ByteMapping();
-    alie.Q(ByteMapping.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ByteMapping.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
   private aljf byteMap;
@@ -14,24 +17,26 @@ public final class ByteMapping extends
     byteMap = aljf.a;
   }
   @Override
-  protected final Object a(int methodToInvoke, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the one-based operation code.
     switch (methodToInvoke - 1) {
       case 2:
         ByteMapping defaultInstance = DEFAULT_INSTANCE;
-        return new aljs(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] { "",
-                          new akgq(alks.STRING, "", alks.BYTES, alhd.d) });
+                          new akgq(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, alhd.d) });
       case 3:
         return new ByteMapping();
       case 4:
-        return new alhy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alie.M(ByteMapping.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
     return null;
   }

@@ -6,17 +6,27 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-final class CacheAndConsumeFeaturesLambda extends aoij implements aojp {
+final class CacheAndConsumeFeaturesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CallTranscriptStore owner;
     final Consumer consumer;
 
-    public CacheAndConsumeFeaturesLambda(CallTranscriptStore callTranscriptStore, Consumer consumer, aohp continuation) {
+    public CacheAndConsumeFeaturesLambda(CallTranscriptStore callTranscriptStore, Consumer consumer, Continuation continuation) {
         super(2, continuation);
         this.owner = callTranscriptStore;
         this.consumer = consumer;
@@ -27,20 +37,20 @@ final class CacheAndConsumeFeaturesLambda extends aoij implements aojp {
      * aofk.a as input.
      */
     @Override
-    public final Object a(Object obj, Object obj2) {
-        aohp continuation = c((aoos) obj, (aohp) obj2);
-        aofk unit = aofk.a;
-        return ((CacheAndConsumeFeaturesLambda) continuation).b(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((CacheAndConsumeFeaturesLambda) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object obj) {
-        aohw coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The state is read once, before the try, so a resume at label 2 skips both the listing
         // and the wait.
         int state = this.label;
         if (state == 0) {
-            aokj.dh(obj);
+            ResultKt.throwOnFailure(obj);
         }
         try {
             if (state == 0) {
@@ -48,17 +58,17 @@ final class CacheAndConsumeFeaturesLambda extends aoij implements aojp {
                 // label is set before awaiting, so if aokx.an suspends, the next call to b resumes
                 // at the right step. The COROUTINE_SUSPENDED sentinel is returned unchanged.
                 this.label = 1;
-                obj = aokx.an(featuresFuture, this);
+                obj = ListenableFutureKt.await(featuresFuture, this);
                 if (obj == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             } else {
-                aokj.dh(obj);
+                ResultKt.throwOnFailure(obj);
             }
             if (state == 0 || state == 1) {
                 aiby features = (aiby) obj;
                 CallTranscriptStore callTranscriptStore = this.owner;
-                aokj.g(features);
+                Intrinsics.checkNotNull(features);
                 this.label = 2;
                 if (callTranscriptStore.waitForFeatures(features, this) == coroutineSuspended) {
                     return coroutineSuspended;
@@ -87,20 +97,20 @@ final class CacheAndConsumeFeaturesLambda extends aoij implements aojp {
                 enabledFeatureStatuses.put(key, status == 3 ? FeatureAvailability.AVAILABLE : FeatureAvailability.DOWNLOADABLE);
             }
             aicf availableFeatures = ahrs.br(enabledFeatureStatuses);
-            aa$$ExternalSyntheticApiModelOutline1.m(consumer, new AvailableFeatures(availableFeatures));
+            consumer.accept(new AvailableFeatures(availableFeatures));
         } catch (Throwable th) {
-            ((aiiv) ((aiiv) CallTranscriptStore.logger.d()).k(th).l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient", "cacheAndConsumeAvailableFeatures$<anonymous>", 108, "AndroidDuplexAiCoreClient.kt")).v("AiCore could not list features.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallTranscriptStore.logger.atWarning()).withCause(th).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/utils/android/AndroidDuplexAiCoreClient", "cacheAndConsumeAvailableFeatures$<anonymous>", 108, "AndroidDuplexAiCoreClient.kt")).log("AiCore could not list features.");
             // Failures from the listing, the wait or the filtering are logged and answered with
             // AvailableFeatures built from aigj.b, so the consumer is still called.
             Consumer consumer2 = this.consumer;
             aicf emptyMap = aigj.b;
-            aa$$ExternalSyntheticApiModelOutline1.m(consumer2, new AvailableFeatures(emptyMap));
+            consumer2.accept(new AvailableFeatures(emptyMap));
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final aohp c(Object obj, aohp continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CacheAndConsumeFeaturesLambda(this.owner, this.consumer, continuation);
     }
 }

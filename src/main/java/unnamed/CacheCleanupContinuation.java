@@ -1,11 +1,14 @@
 package unnamed;
 
-final class CacheCleanupContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CacheCleanupContinuation extends ContinuationImpl {
     Object input;
     int resumeState;
     final SpamVerdictSource owner;
 
-    public CacheCleanupContinuation(SpamVerdictSource owner, afmb completion) {
+    public CacheCleanupContinuation(SpamVerdictSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

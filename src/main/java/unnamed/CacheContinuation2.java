@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CacheContinuation2 extends ContinuationBase {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CacheContinuation2 extends ContinuationImpl {
    int label;
    Object result;
    final BlockingInCallCache cache;
@@ -17,7 +20,7 @@ final class CacheContinuation2 extends ContinuationBase {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.cache.getOrStart(null, null, 0L, this);
       // Only a finished result is wrapped. The suspension marker passes through unchanged.
-      Object wrapped = outcome == CoroutineMarker.COROUTINE_SUSPENDED ? outcome : new InCallCacheResult(outcome);
+      Object wrapped = outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new InCallCacheResult(outcome);
       return wrapped;
    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the draw cache for one node. It shrinks the size by the known insets, reuses or rebuilds
@@ -19,7 +22,7 @@ public final class CacheDrawAction implements Mapper {
     @Override // unnamed.Mapper
     public final Object map(Object obj) {
         DrawCacheScope scope = (DrawCacheScope) obj;
-        KotlinRuntime.checkParameter(scope, "$this$CacheDrawModifierNode");
+        Intrinsics.checkNotNullParameter(scope, "$this$CacheDrawModifierNode");
         ShadowModifierNode shadowModifierNode = this.node;
         // the packed size holds the width bits in the high half and the height bits in the low half;
         // a known inset is removed from both sides
@@ -59,9 +62,9 @@ public final class CacheDrawAction implements Mapper {
         // The outline is reused only when the size, layout direction and shape all match the
         // previous pass. After invalidateCache the stored shape is null while shape never is, so
         // the outline is always rebuilt here.
-        if (MiscUtils2.longsEqual(size, shadowModifierNode.lastSize) && scope.getLayoutDirection() == shadowModifierNode.cachedLayer && KotlinRuntime.areEqual(shadowModifierNode.lastShape, shadowModifierNode.shape)) {
+        if (MiscUtils2.longsEqual(size, shadowModifierNode.lastSize) && scope.getLayoutDirection() == shadowModifierNode.cachedLayer && Intrinsics.areEqual(shadowModifierNode.lastShape, shadowModifierNode.shape)) {
             outline = shadowModifierNode.cachedOutline;
-            KotlinRuntime.checkNotNull(outline);
+            Intrinsics.checkNotNull(outline);
         } else {
             // The outline is built under read observation for this node. OutlineCreator leaves its
             // result in pendingOutline, which is taken and cleared straight away.
@@ -74,9 +77,9 @@ public final class CacheDrawAction implements Mapper {
         shadowModifierNode.lastSize = size;
         shadowModifierNode.cachedLayer = scope.getLayoutDirection();
         shadowModifierNode.lastShape = shadowModifierNode.shape;
-        KotlinRuntime.checkNotNull(outline);
+        Intrinsics.checkNotNull(outline);
         DrawScope path = shadowModifierNode.canvas;
-        KotlinRuntime.checkParameter(outline, "<this>");
+        Intrinsics.checkNotNullParameter(outline, "<this>");
         // The same path is reset and refilled on every pass, and the content draw later uses it as
         // the clip.
         path.reset();
@@ -99,17 +102,17 @@ public final class CacheDrawAction implements Mapper {
         SurveyTransmitter surveyTransmitter = shadowModifierNode.effectsController;
         if (surveyTransmitter == null) {
             // effectsController is set in onAttach, so drawing before attach fails here.
-            KotlinRuntime.throwUninitialized("effectsController");
+            Intrinsics.throwUninitializedPropertyAccessException("effectsController");
             surveyTransmitter = null;
         }
         long drawSize = scope.getSize();
         EffectFactory[] effectFactories = shadowModifierNode.effects;
-        KotlinRuntime.checkParameter(scope, "density");
-        KotlinRuntime.checkParameter(effectFactories, "effects");
+        Intrinsics.checkNotNullParameter(scope, "density");
+        Intrinsics.checkNotNullParameter(effectFactories, "effects");
         int length = effectFactories.length;
         // Entries are keyed by factory key. With duplicate keys the last factory wins but keeps
         // the first one's position.
-        LinkedHashMap factoriesByKey = new LinkedHashMap(Ranges.coerceAtLeast(KotlinRuntime.mapCapacity(length), 16));
+        LinkedHashMap factoriesByKey = new LinkedHashMap(Ranges.coerceAtLeast(MapsKt.mapCapacity(length), 16));
         for (int i = 0; i < length; i++) {
             EffectFactory effectFactory = effectFactories[i];
             factoriesByKey.put(effectFactory.getKey(), effectFactory);

@@ -9,11 +9,14 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the outline path of the node and keeps one {@link EnergyEffect} per effect tag in sync
@@ -29,7 +32,7 @@ public final class CacheDrawHandler implements ClickHandler {
   @Override
   public final Object invoke(Object obj) {
     DrawCacheScope s = (DrawCacheScope) obj;
-    ProtoDefaults.checkNotNullParameter(s, "$this$CacheDrawModifierNode");
+    Intrinsics.checkNotNullParameter(s, "$this$CacheDrawModifierNode");
     // Size of the area inside the insets.
     float innerHeight;
     // Integer.MIN_VALUE marks an unset inset. cachedWidth is subtracted twice from the height and
@@ -68,9 +71,9 @@ public final class CacheDrawHandler implements ClickHandler {
     // The cached outline is reused only when the inner size, layout direction and shape all match.
     // Otherwise OutlineBuilder runs under observeReads and leaves its result in pendingOutline,
     // which is taken and cleared here.
-    if (CompositionKeyFactory.sizeEquals(size, node.cachedSize) && s.getLayoutDirection() == node.cachedOutline && ProtoDefaults.areEqual(node.cachedShape, node.shape)) {
+    if (CompositionKeyFactory.sizeEquals(size, node.cachedSize) && s.getLayoutDirection() == node.cachedOutline && Intrinsics.areEqual(node.cachedShape, node.shape)) {
       outline = node.cachedPath;
-      ProtoDefaults.checkNotNull(outline);
+      Intrinsics.checkNotNull(outline);
     } else {
       ChildDataUtils.observeReads(node, new OutlineBuilder(node, size, s));
       outline = node.pendingOutline;
@@ -81,10 +84,10 @@ public final class CacheDrawHandler implements ClickHandler {
     node.cachedSize = size;
     node.cachedOutline = s.getLayoutDirection();
     node.cachedShape = node.shape;
-    ProtoDefaults.checkNotNull(outline);
+    Intrinsics.checkNotNull(outline);
 
     Path2 path = node.path;
-    ProtoDefaults.checkNotNullParameter(outline, "<this>");
+    Intrinsics.checkNotNullParameter(outline, "<this>");
     // The shared path is reset and refilled on every pass; an outline of any other kind throws
     // IllegalBranchException.
     path.reset();
@@ -107,18 +110,18 @@ public final class CacheDrawHandler implements ClickHandler {
     SettingsHolder controller = node.effectsController;
     // effectsController must be set before the first draw pass.
     if (controller == null) {
-      ProtoDefaults.throwUninitialized("effectsController");
+      Intrinsics.throwUninitializedPropertyAccessException("effectsController");
       controller = null;
     }
     // Effects are drawn against the full size, not the inset size used for the outline.
     long size2 = s.getSize();
     EffectSpec[] effects = node.effectStates;
-    ProtoDefaults.checkNotNullParameter(s, "density");
-    ProtoDefaults.checkNotNullParameter(effects, "effects");
+    Intrinsics.checkNotNullParameter(s, "density");
+    Intrinsics.checkNotNullParameter(effects, "effects");
 
     // Desired effects are keyed by tag in array order; when two specs share a tag, the later one
     // wins.
-    int capacity = ProtoDefaults.mapCapacity(effects.length);
+    int capacity = MapsKt.mapCapacity(effects.length);
     Map<Object, EffectSpec> desired = new LinkedHashMap<>(RangeUtils.intAtLeast(capacity, 16));
     for (EffectSpec spec : effects) {
       desired.put(spec.tag, spec);
@@ -135,7 +138,7 @@ public final class CacheDrawHandler implements ClickHandler {
       if (energyEffect != null) {
         EffectCleanup cleanup = new EffectCleanup(controller, token, energyEffect, 20);
         EffectSpec current = energyEffect.effect;
-        TaskScope coroutineScope = current != null ? energyEffect.scopeForFrameRate(current.color) : energyEffect.scope;
+        CoroutineScope coroutineScope = current != null ? energyEffect.scopeForFrameRate(current.color) : energyEffect.scope;
         CoroutineBuilders.launch(coroutineScope, null, 0, new EffectExitTask(current, energyEffect, cleanup, null, 14), 3);
       }
       ((Map) controller.appliedSpecs).remove(token);
@@ -147,7 +150,7 @@ public final class CacheDrawHandler implements ClickHandler {
       Object existing = ((Map) states).get(target);
       // A tag seen for the first time gets a fresh EnergyEffect running in the controller's scope.
       if (existing == null) {
-        EnergyEffect created = new EnergyEffect((TaskScope) controller.scope);
+        EnergyEffect created = new EnergyEffect((CoroutineScope) controller.scope);
         ((Map) states).put(target, created);
         existing = created;
       }
@@ -158,7 +161,7 @@ public final class CacheDrawHandler implements ClickHandler {
       if (((Map) effectMap).get(target) == desiredSpec) {
         continue;
       }
-      ProtoDefaults.checkNotNullParameter(desiredSpec, "effect");
+      Intrinsics.checkNotNullParameter(desiredSpec, "effect");
       EffectSpec old = energyEffect.effect;
       RotationMode fromState = old != null ? old.rotationMode : null;
       // A mode change counts only when a previous spec exists and its rotation mode differs.
@@ -176,7 +179,7 @@ public final class CacheDrawHandler implements ClickHandler {
       boolean rateBandChanged = oldLowRate != (newColor > 0 && newColor < 120);
       // The scope is fetched before the effect is replaced, and the call also updates the shared
       // dispatcher to the new rate.
-      TaskScope runScope = energyEffect.scopeForFrameRate(newColor);
+      CoroutineScope runScope = energyEffect.scopeForFrameRate(newColor);
       energyEffect.effect = desiredSpec;
       if (stateChanged) {
         // Leaving continuous rotation keeps the current shake values as the starting point.
@@ -196,7 +199,7 @@ public final class CacheDrawHandler implements ClickHandler {
         energyEffect.state = fromState;
       }
 
-      boolean alphaSpecSame = ProtoDefaults.areEqual(old != null ? old.alphaSpec : null, desiredSpec.alphaSpec);
+      boolean alphaSpecSame = Intrinsics.areEqual(old != null ? old.alphaSpec : null, desiredSpec.alphaSpec);
       boolean unbounded = desiredSpec.isUnbounded;
       // An unbounded effect cancels its alpha and offset jobs. Otherwise each job restarts when it
       // is missing or finished, when its spec changed, or when the rate band changed.
@@ -214,7 +217,7 @@ public final class CacheDrawHandler implements ClickHandler {
         }
       }
 
-      boolean offsetSpecSame = ProtoDefaults.areEqual(old != null ? old.offsetSpec : null, desiredSpec.offsetSpec);
+      boolean offsetSpecSame = Intrinsics.areEqual(old != null ? old.offsetSpec : null, desiredSpec.offsetSpec);
       if (unbounded) {
         if (energyEffect.offsetJob != null) {
           energyEffect.offsetJob.cancel(null);
@@ -241,8 +244,8 @@ public final class CacheDrawHandler implements ClickHandler {
 
       // colorChanged covers the rotation and color specs. The color job also restarts on a mode
       // change or a rate band change, using the reset task for unbounded effects.
-      boolean colorChanged = !(ProtoDefaults.areEqual(old != null ? old.rotationSpec : null, desiredSpec.rotationSpec)
-          && ProtoDefaults.areEqual(old.colorSpec, desiredSpec.colorSpec));
+      boolean colorChanged = !(Intrinsics.areEqual(old != null ? old.rotationSpec : null, desiredSpec.rotationSpec)
+          && Intrinsics.areEqual(old.colorSpec, desiredSpec.colorSpec));
       TaskHandle colorJob = energyEffect.colorJob;
       if (colorJob == null || !colorJob.isActive() || stateChanged || colorChanged || rateBandChanged) {
         if (energyEffect.colorJob != null) {

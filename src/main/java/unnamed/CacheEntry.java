@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheEntry {
     public final CallUtils2 selfMyCallingCardData;
@@ -17,7 +18,7 @@ public final class CacheEntry {
         if (this != obj) {
             if (obj instanceof CacheEntry) {
                 CacheEntry cacheEntry = (CacheEntry) obj;
-                if (KtIntrinsics.areEqual(this.selfMyCallingCardData, cacheEntry.selfMyCallingCardData) && KtIntrinsics.areEqual(this.lastUpdateTimestamp, cacheEntry.lastUpdateTimestamp)) {
+                if (Intrinsics.areEqual(this.selfMyCallingCardData, cacheEntry.selfMyCallingCardData) && Intrinsics.areEqual(this.lastUpdateTimestamp, cacheEntry.lastUpdateTimestamp)) {
                     return true;
                 }
             }

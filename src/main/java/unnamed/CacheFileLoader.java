@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +45,7 @@ public final class CacheFileLoader implements Supplier {
         } else {
           ModelAssets.logger
               .atWarning()
-              .withLogSite(
+              .withInjectedLogSite(
                   "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository",
                   "amCacheDatabase",
                   96,
@@ -56,7 +56,7 @@ public final class CacheFileLoader implements Supplier {
         try {
           ModelAssets.logger
               .atInfo()
-              .withLogSite(
+              .withInjectedLogSite(
                   "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository",
                   "amCacheDatabase",
                   100,
@@ -67,7 +67,7 @@ public final class CacheFileLoader implements Supplier {
           ModelAssets.logger
               .atSevere()
               .withCause(e)
-              .withLogSite(
+              .withInjectedLogSite(
                   "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository",
                   "amCacheDatabase",
                   103,
@@ -79,7 +79,7 @@ public final class CacheFileLoader implements Supplier {
         ModelAssets.logger
             .atWarning()
             .withCause(cause)
-            .withLogSite(
+            .withInjectedLogSite(
                 "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/VcAssetsModelsRepository",
                 "amCacheDatabase",
                 107,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** An AmSegment with information specific to the cache graph. */
 public final class CacheGraphNode {

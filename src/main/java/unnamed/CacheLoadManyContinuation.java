@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CacheLoadManyContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CacheLoadManyContinuation extends ContinuationImpl {
 	public CacheLoadManyContinuation(CachingDataSource owner, Continuation2 completion) {
 		super(completion);
 		this.owner = owner;

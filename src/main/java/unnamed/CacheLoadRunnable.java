@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -25,14 +25,14 @@ public final class CacheLoadRunnable implements Runnable {
     @Override
     public final void run() {
         Map pending = this.cache.pendingCallbacks;
-        MessageBuilder data = (MessageBuilder) pending.get(this.key);
+        ProtoBuilder data = (ProtoBuilder) pending.get(this.key);
         if (data != null) {
             this.callback.accept(data);
             return;
         }
-        MessageBuilder m = CallbackEntry.DEFAULT_INSTANCE.createBuilder();
-        m.copyOnWrite();
-        CallbackEntry entry = (CallbackEntry) m.instance;
+        ProtoBuilder m = CallbackEntry.DEFAULT_INSTANCE.newBuilderForType();
+        m.ensureMutable();
+        CallbackEntry entry = (CallbackEntry) m.instance();
         Objects.requireNonNull(this.key);
         entry.bitField |= 1;
         entry.key = this.key;

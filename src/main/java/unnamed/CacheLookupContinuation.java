@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class CacheLookupContinuation
-        extends aord {
+        extends ContinuationImpl {
     Object result;
     int state;
     final CallDataCache owner;
 
-    public CacheLookupContinuation(CallDataCache owner, aoqn continuation) {
+    public CacheLookupContinuation(CallDataCache owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public Object b(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit flags re-entry. The 0L and null arguments are placeholders; the
         // saved values live in this object.

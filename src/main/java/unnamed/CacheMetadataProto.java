@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CacheMetadataProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CacheMetadataProto extends GeneratedMessageLite<CacheMetadataProto, ProtoBuilder<CacheMetadataProto>> implements MessageLiteOrBuilder {
   public static final CacheMetadataProto DEFAULT_INSTANCE;
   public int version;
   public boolean cacheHit;
@@ -9,7 +13,8 @@ public final class CacheMetadataProto extends acjd implements ackp {
   private CacheMetadataProto() {}
 
   @Override
-  public final Object a(int method, Object arg) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -20,20 +25,20 @@ public final class CacheMetadataProto extends acjd implements ackp {
               "",
               "",
             };
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new CacheMetadataProto();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CacheMetadataProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -44,11 +49,11 @@ public final class CacheMetadataProto extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   static {
     CacheMetadataProto defaultCacheMetadataProto = new CacheMetadataProto();
     DEFAULT_INSTANCE = defaultCacheMetadataProto;
-    Q(CacheMetadataProto.class, defaultCacheMetadataProto);
+    GeneratedMessageLite.registerDefaultInstance(CacheMetadataProto.class, defaultCacheMetadataProto);
   }
 }

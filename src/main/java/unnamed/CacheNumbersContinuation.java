@@ -1,11 +1,14 @@
 package unnamed;
 
-final class CacheNumbersContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CacheNumbersContinuation extends ContinuationImpl {
     Object input;
     int resumeState;
     final SpamVerdictSource owner;
 
-    public CacheNumbersContinuation(SpamVerdictSource owner, afmb completion) {
+    public CacheNumbersContinuation(SpamVerdictSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

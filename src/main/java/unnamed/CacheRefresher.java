@@ -2,8 +2,6 @@ package unnamed;
 
 import android.util.LruCache;
 
-import j$.util.Collection$_EL;
-
 public final class CacheRefresher implements DialogCallback {
     public final LruCache cache = new PageCacheSizer(this);
     private final SharedStateHolder settings;
@@ -21,7 +19,7 @@ public final class CacheRefresher implements DialogCallback {
     @Override
     public final ajii stop() {
         ((InCallImpressionLogger) this.metrics).recordImpression(DialerCallEvent.CALL_SPECIFIC_PSD_DB_UPDATE_REQUESTED);
-        ailt map = (ailt) Collection$_EL.stream(((SharedStateHolder) this.settings).collectEntries()).map(new FunctionAdapter2(4)).collect(aijk.a);
+        ailt map = (ailt) ((SharedStateHolder) this.settings).collectEntries().stream().map(new FunctionAdapter2(4)).collect(aijk.a);
         return aiwi.ca(map).K(new PendingCallTask(this, map, 1, null), this.scheduler);
     }
 }

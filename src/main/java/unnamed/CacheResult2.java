@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class CacheResult2 {
-    public final zxp cachedSpamStatus;
+    public final ImmutableMap cachedSpamStatus;
     public final Bindings numbersNotInCache;
 
 public CacheResult2() {
@@ -29,12 +31,12 @@ public final int hashCode() {
 
 @Override
 public final String toString() {
-    zxp map = this.cachedSpamStatus;
+    ImmutableMap map = this.cachedSpamStatus;
     Bindings numbers = this.numbersNotInCache;
     return "CacheResult{cachedSpamStatus=" + String.valueOf(map) + ", numbersNotInCache=" + numbers.toString() + "}";
 }
 
-public CacheResult2(zxp cachedSpamStatus, Bindings numbersNotInCache) {
+public CacheResult2(ImmutableMap cachedSpamStatus, Bindings numbersNotInCache) {
     this.cachedSpamStatus = cachedSpamStatus;
     if (numbersNotInCache == null) {
         throw new NullPointerException("Null numbersNotInCache");

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -10,8 +11,8 @@ import java.util.List;
  */
 final class CacheResultParser {
 
-  private static final aisw logger =
-          aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheResultParser");
+  private static final GoogleLogger logger =
+          GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheResultParser");
 
   /** Returns the token count of the given text. */
   public static int countTokens(String text) {
@@ -37,14 +38,14 @@ final class CacheResultParser {
     // out of alignment.
     int expectedWordCostSize = correction.endIndex + 1;
     if (wordCosts.size() != expectedWordCostSize) {
-      ((aist) ((aist) logger
-              .d())
-              .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger
+              .atWarning())
+              .withInjectedLogSite(
                       "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheResultParser",
                       "parseCorrection",
                       56,
                       "CacheResultParser.java"))
-              .B(
+              .log(
                       "Parsing endCacheIndex %d with invalid length wordCosts [%s]",
                       correction.endIndex, wordCosts);
       return aipz.a;
@@ -65,28 +66,28 @@ final class CacheResultParser {
       // PREDICTED_BY_CACHE with score 0 and no word costs.
       if (alreadyMatched) { // Adds suffixes of the segment into result.
         int semanticScore = 0;
-        alfk classificationResult =
-                ClassificationResult.DEFAULT_INSTANCE.m();
+        ProtoBuilder classificationResult =
+                ClassificationResult.DEFAULT_INSTANCE.newBuilderForType();
 
         ClassificationType classificationType = ClassificationType.PREDICTED_BY_CACHE;
-        classificationResult.u();
+        classificationResult.ensureMutable();
         ClassificationResult classificationResult2 =
-                (ClassificationResult) classificationResult.b;
+                (ClassificationResult) classificationResult.instance();
         classificationResult2.type = classificationType.number;
         classificationResult2.bitField |= 4;
-        classificationResult.u();
+        classificationResult.ensureMutable();
         ClassificationResult classificationResult3 =
-                (ClassificationResult) classificationResult.b;
+                (ClassificationResult) classificationResult.instance();
         classificationResult3.bitField |= 1;
         classificationResult3.score = semanticScore;
 
-        classificationResult.u();
+        classificationResult.ensureMutable();
         ClassificationResult classificationResult4 =
-                (ClassificationResult) classificationResult.b;
+                (ClassificationResult) classificationResult.instance();
         classificationResult4.bitField |= 2;
         classificationResult4.length = segmentText.length();
 
-        ClassificationResult classification = (ClassificationResult) classificationResult.r();
+        ClassificationResult classification = (ClassificationResult) classificationResult.build();
 
         AmItemBuilder
                 comment =
@@ -101,27 +102,27 @@ final class CacheResultParser {
         // Classifies the whole segment as matched cache.
 
         int semanticScore = 0;
-        alfk classificationResult =
-                ClassificationResult.DEFAULT_INSTANCE.m();
+        ProtoBuilder classificationResult =
+                ClassificationResult.DEFAULT_INSTANCE.newBuilderForType();
         ClassificationType classificationType2 = ClassificationType.MATCHED_CACHE;
-        classificationResult.u();
+        classificationResult.ensureMutable();
         ClassificationResult classificationResult2 =
-                (ClassificationResult) classificationResult.b;
+                (ClassificationResult) classificationResult.instance();
         classificationResult2.type = classificationType2.number;
         classificationResult2.bitField |= 4;
-        classificationResult.u();
+        classificationResult.ensureMutable();
         ClassificationResult classificationResult3 =
-                (ClassificationResult) classificationResult.b;
+                (ClassificationResult) classificationResult.instance();
         classificationResult3.bitField |= 1;
         classificationResult3.score = semanticScore;
 
-        classificationResult.u();
+        classificationResult.ensureMutable();
         ClassificationResult classificationResult4 =
-                (ClassificationResult) classificationResult.b;
+                (ClassificationResult) classificationResult.instance();
         classificationResult4.bitField |= 2;
         classificationResult4.length = segmentText.length();
 
-        ClassificationResult classification = (ClassificationResult) classificationResult.r();
+        ClassificationResult classification = (ClassificationResult) classificationResult.build();
 
         String matchedText = segment.getText();
         ailt spans = aipz.a;

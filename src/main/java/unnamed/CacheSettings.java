@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheSettings extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CacheSettings extends GeneratedMessageLite<CacheSettings, ProtoBuilder<CacheSettings>> implements MessageLiteOrBuilder {
   public boolean enabled_;
   public int ttl_;
   public int limit_;
@@ -14,25 +17,27 @@ public final class CacheSettings extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new CacheSettings(0);
 
       case 5: // new builder
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
             "", "", "", "", ""
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(CacheSettings.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -48,6 +53,6 @@ public final class CacheSettings extends alfq implements algv {
   public static final CacheSettings DEFAULT_INSTANCE = new CacheSettings(0);
 
   static {
-    alfq.Q(CacheSettings.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CacheSettings.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class CacheStoreContinuation
-        extends aord {
+        extends ContinuationImpl {
     long callCreationTime;
     Object dataKey;
     apiu job;
@@ -9,13 +12,13 @@ final class CacheStoreContinuation
     int state;
     final CallDataCache owner;
 
-    public CacheStoreContinuation(CallDataCache owner, aoqn continuation) {
+    public CacheStoreContinuation(CallDataCache owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public Object b(Object parentJob) {
+    public Object invokeSuspend(Object parentJob) {
         result = parentJob;
         // Same re-entry flag as the other continuations. The store arguments come from the fields
         // here, not from 0L and null.

@@ -1,14 +1,16 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
-import j$.util.stream.Stream;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -25,10 +27,13 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 public final class CacheSupportedAmStateManager implements AmItemBuilder {
 
-  public static final ClassLogger LOGGER = ClassLogger.forName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager");
 
   public static final EndpointerConfig DEFAULT_STATE = EndpointerConfig.DEFAULT;
 
@@ -117,7 +122,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
       Supplier executorSupplier,
       ModelsRepository modelsRepository,
       AmEventPublisher eventPublisher) {
-    ImmutableSeq empty = RegularImmutableSeq.EMPTY;
+    ImmutableList empty = RegularImmutableSeq.EMPTY;
     // Starts from an empty, non-final result, so the first token delta counts from 0.
     lastResult = new TranscriptionResult("", empty, empty, false);
     this.intentExtractors = intentExtractors;
@@ -143,7 +148,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
 
   // This checks whether there is any cache entry with the given tokens.
   private final CacheMatchResult matchCache(
-      TranscriptionResult latestResult, ImmutableSeq volatileTokens) {
+      TranscriptionResult latestResult, ImmutableList volatileTokens) {
     CacheMatchResult correctionResult;
     // A missing cache returns status 10002 without calling the matcher.
     if (!cache.isEmpty()) {
@@ -165,7 +170,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
 
   private final CacheMatchResult matchCacheWithFlag(
       TranscriptionResult latestResult,
-      ImmutableSeq volatileTokens,
+      ImmutableList volatileTokens,
       AmMatchMode matchMode) {
     CacheMatchResult correctionResult;
     if (!cache.isEmpty()) {
@@ -195,7 +200,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
   }
 
   private final TranscriptionResult preprocessTranscriptionForCache(
-      TranscriptionResult transcription, ImmutableSeq tokens) {
+      TranscriptionResult transcription, ImmutableList tokens) {
     TranscriptionResult updatedTranscription;
     Optional volatileOption = cacheState.findVolatileItem(tokens);
     // A volatile item is used only if it matched at least one token. Otherwise the tokens are
@@ -230,22 +235,22 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
           3, preTranscription, cacheState, matchResult, inputResult.text, cleanedResult.text, true);
     }
     Object cacheObject = cache.get();
-    ProtoBuilder updateBuilder = CacheStatusUpdate.DEFAULT_INSTANCE.newBuilder();
-    ProtoBuilder infoBuilder = CallInfo.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder updateBuilder = CacheStatusUpdate.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder infoBuilder = CallInfo.DEFAULT_INSTANCE.newBuilderForType();
     AmCache amCache = (AmCache) cacheObject;
     long timeNow = amCache.timestamp;
-    infoBuilder.copyOnWrite();
-    CallInfo callInfo = (CallInfo) infoBuilder.instance;
+    infoBuilder.ensureMutable();
+    CallInfo callInfo = (CallInfo) infoBuilder.instance();
     callInfo.bitField0 |= 1;
     callInfo.timestamp = timeNow;
     String path = amCache.locale;
-    infoBuilder.copyOnWrite();
-    CallInfo callInfo2 = (CallInfo) infoBuilder.instance;
+    infoBuilder.ensureMutable();
+    CallInfo callInfo2 = (CallInfo) infoBuilder.instance();
     Objects.requireNonNull(path);
     callInfo2.bitField0 |= 2;
     callInfo2.locale = path;
-    updateBuilder.copyOnWrite();
-    CacheStatusUpdate statusUpdate = (CacheStatusUpdate) updateBuilder.instance;
+    updateBuilder.ensureMutable();
+    CacheStatusUpdate statusUpdate = (CacheStatusUpdate) updateBuilder.instance();
     CallInfo callInfo3 = (CallInfo) infoBuilder.build();
     Objects.requireNonNull(callInfo3);
     statusUpdate.update = callInfo3;
@@ -277,7 +282,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
   }
 
   private final void updateTextOffsets(
-      ImmutableSeq snappedItems, ImmutableSeq preservedPrefix) {
+      ImmutableList snappedItems, ImmutableList preservedPrefix) {
     // Each item gets the next millisecond after the current time, so a press at t stamps three
     // items t, t+1 and t+2 and keeps their order.
     long pressTimestamp = clock.now().toEpochMilli();
@@ -286,9 +291,9 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
       AmItemWrapper item = (AmItemWrapper) snappedItems.get(i);
       CacheNodeBuilder itemBuilder = new CacheNodeBuilder(item);
       AmItemProto record;
-      ProtoBuilder protoBuilder = item.item.toBuilder();
-      protoBuilder.copyOnWrite();
-      AmItemProto cacheEdge = (AmItemProto) protoBuilder.instance;
+      ProtoBuilder protoBuilder = (ProtoBuilder) item.item.toBuilder();
+      protoBuilder.ensureMutable();
+      AmItemProto cacheEdge = (AmItemProto) protoBuilder.instance();
       cacheEdge.bitField0 |= 2;
       cacheEdge.timestampMs = pressTimestamp;
       record = (AmItemProto) protoBuilder.build();
@@ -322,66 +327,66 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
           String preTranscriptionText,
           boolean isLastSnapshot) {
     // Candidates are mapped into the event in the matcher's order.
-    ImmutableSeq timingMessages =
-        (ImmutableSeq) Collection$_EL.stream(pressDetails.candidates)
+    ImmutableList timingMessages =
+        (ImmutableList) pressDetails.candidates.stream()
             .map(new AmItemMapper(14))
             .collect(SeqCollectors.TO_IMMUTABLE_SEQ);
-    ProtoBuilder stateBuilder = CacheStateProto.DEFAULT_INSTANCE.newBuilder();
-    stateBuilder.copyOnWrite();
-    CacheStateProto cacheStateProto = (CacheStateProto) stateBuilder.instance;
+    ProtoBuilder stateBuilder = CacheStateProto.DEFAULT_INSTANCE.newBuilderForType();
+    stateBuilder.ensureMutable();
+    CacheStateProto cacheStateProto = (CacheStateProto) stateBuilder.instance();
     cacheStateProto.updateType = MiscUtils.toUpdateTypeValue(updateType);
     cacheStateProto.bitField0 |= 1;
-    ImmutableSeq inputPressedItems = preTranscription.toProtoList();
-    stateBuilder.copyOnWrite();
-    CacheStateProto cacheStateProto2 = (CacheStateProto) stateBuilder.instance;
-    ProtoList preTranscriptionProto = cacheStateProto2.preItems;
+    ImmutableList inputPressedItems = preTranscription.toProtoList();
+    stateBuilder.ensureMutable();
+    CacheStateProto cacheStateProto2 = (CacheStateProto) stateBuilder.instance();
+    Internal.ProtobufList preTranscriptionProto = cacheStateProto2.preItems;
     // Each repeated field is made mutable before addAll, because the builder may still share an
     // immutable list.
     if (!preTranscriptionProto.isModifiable()) {
-      cacheStateProto2.preItems = ProtoMessage.mutableCopy(preTranscriptionProto);
+      cacheStateProto2.preItems = preTranscriptionProto.mutableCopyWithCapacity(preTranscriptionProto.size() * 2);
     }
     AbstractProtoMessage.addAll(inputPressedItems, cacheStateProto2.preItems);
-    ImmutableSeq postTranscriptionPressedItems = postTranscription.toProtoList();
-    stateBuilder.copyOnWrite();
-    CacheStateProto cacheStateProto3 = (CacheStateProto) stateBuilder.instance;
-    ProtoList postTranscriptionProto = cacheStateProto3.postItems;
+    ImmutableList postTranscriptionPressedItems = postTranscription.toProtoList();
+    stateBuilder.ensureMutable();
+    CacheStateProto cacheStateProto3 = (CacheStateProto) stateBuilder.instance();
+    Internal.ProtobufList postTranscriptionProto = cacheStateProto3.postItems;
     if (!postTranscriptionProto.isModifiable()) {
-      cacheStateProto3.postItems = ProtoMessage.mutableCopy(postTranscriptionProto);
+      cacheStateProto3.postItems = postTranscriptionProto.mutableCopyWithCapacity(postTranscriptionProto.size() * 2);
     }
     AbstractProtoMessage.addAll(postTranscriptionPressedItems, cacheStateProto3.postItems);
-    stateBuilder.copyOnWrite();
-    CacheStateProto cacheStateProto4 = (CacheStateProto) stateBuilder.instance;
-    ProtoList timingMessagesProto = cacheStateProto4.candidates;
+    stateBuilder.ensureMutable();
+    CacheStateProto cacheStateProto4 = (CacheStateProto) stateBuilder.instance();
+    Internal.ProtobufList timingMessagesProto = cacheStateProto4.candidates;
     if (!timingMessagesProto.isModifiable()) {
-      cacheStateProto4.candidates = ProtoMessage.mutableCopy(timingMessagesProto);
+      cacheStateProto4.candidates = timingMessagesProto.mutableCopyWithCapacity(timingMessagesProto.size() * 2);
     }
     AbstractProtoMessage.addAll(timingMessages, cacheStateProto4.candidates);
     int status = pressDetails.status;
-    stateBuilder.copyOnWrite();
-    CacheStateProto cacheStateProto5 = (CacheStateProto) stateBuilder.instance;
+    stateBuilder.ensureMutable();
+    CacheStateProto cacheStateProto5 = (CacheStateProto) stateBuilder.instance();
     cacheStateProto5.status = StatusCodes.toProtoValue(status);
     cacheStateProto5.bitField0 |= 2;
-    stateBuilder.copyOnWrite();
-    CacheStateProto cacheStateProto6 = (CacheStateProto) stateBuilder.instance;
+    stateBuilder.ensureMutable();
+    CacheStateProto cacheStateProto6 = (CacheStateProto) stateBuilder.instance();
     Objects.requireNonNull(inputText);
     cacheStateProto6.bitField0 |= 4;
     cacheStateProto6.inputText = inputText;
-    stateBuilder.copyOnWrite();
-    CacheStateProto cacheStateProto7 = (CacheStateProto) stateBuilder.instance;
+    stateBuilder.ensureMutable();
+    CacheStateProto cacheStateProto7 = (CacheStateProto) stateBuilder.instance();
     Objects.requireNonNull(preTranscriptionText);
     cacheStateProto7.bitField0 |= 8;
     cacheStateProto7.processedText = preTranscriptionText;
-    stateBuilder.copyOnWrite();
-    CacheStateProto cacheStateProto8 = (CacheStateProto) stateBuilder.instance;
+    stateBuilder.ensureMutable();
+    CacheStateProto cacheStateProto8 = (CacheStateProto) stateBuilder.instance();
     cacheStateProto8.bitField0 |= 0x10;
     cacheStateProto8.liveMode = isLastSnapshot;
     CacheStateProto updateMessage = (CacheStateProto) stateBuilder.build();
     try {
       AmEventPublisher eventPublisher = this.eventPublisher;
-      ExtendableProtoBuilder eventRecord = (ExtendableProtoBuilder) EventRecord.DEFAULT_INSTANCE.newBuilder();
+      ExtendableProtoBuilder eventRecord = (ExtendableProtoBuilder) EventRecord.DEFAULT_INSTANCE.newBuilderForType();
       EventType eventType = EventType.EVENT_CACHE_STATE_UPDATE;
-      eventRecord.copyOnWrite();
-      EventRecord eventRecord2 = (EventRecord) eventRecord.instance;
+      eventRecord.ensureMutable();
+      EventRecord eventRecord2 = (EventRecord) eventRecord.instance();
       eventRecord2.eventType = eventType.number;
       eventRecord2.bitField0 |= 1;
       eventRecord.setExtension(EventExtensions.CACHE_STATE_UPDATE, updateMessage);
@@ -446,10 +451,10 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
           listReference =
               new AmTextHistory(
                   listReference.items, listReference.finalIndex, listReference.volatileIndex, listReference.textConfig);
-          ProtoBuilder music = AmItemProto.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder music = AmItemProto.DEFAULT_INSTANCE.newBuilderForType();
           AmMusicItem musicKind = AmMusicItem.DEFAULT_INSTANCE;
-          music.copyOnWrite();
-          AmItemProto musicProto = (AmItemProto) music.instance;
+          music.ensureMutable();
+          AmItemProto musicProto = (AmItemProto) music.instance();
           Objects.requireNonNull(musicKind);
           musicProto.kind = musicKind;
           musicProto.kindCase = 5;
@@ -464,42 +469,42 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
         this.lock.unlock();
       }
 
-      ProtoBuilder response = AmState.DEFAULT_INSTANCE.newBuilder();
-      ProtoBuilder snapshot = DetectionSnapshot.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder response = AmState.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder snapshot = DetectionSnapshot.DEFAULT_INSTANCE.newBuilderForType();
       ArrayList stateItems = listReference.items;
       Stream detected =
-          Collection$_EL.stream(stateItems).map(new AmItemMapper(0));
+          stateItems.stream().map(new AmItemMapper(0));
       Collector toSeq = SeqCollectors.TO_IMMUTABLE_SEQ;
       Iterable interleavedPresses = (Iterable) detected.collect(toSeq);
-      snapshot.copyOnWrite();
-      DetectionSnapshot detectionSnapshot = (DetectionSnapshot) snapshot.instance;
-      ProtoList interleaved = detectionSnapshot.items;
+      snapshot.ensureMutable();
+      DetectionSnapshot detectionSnapshot = (DetectionSnapshot) snapshot.instance();
+      Internal.ProtobufList interleaved = detectionSnapshot.items;
       if (!interleaved.isModifiable()) {
-        detectionSnapshot.items = ProtoMessage.mutableCopy(interleaved);
+        detectionSnapshot.items = interleaved.mutableCopyWithCapacity(interleaved.size() * 2);
       }
       AbstractProtoMessage.addAll(interleavedPresses, detectionSnapshot.items);
-      response.copyOnWrite();
-      AmState amState = (AmState) response.instance;
+      response.ensureMutable();
+      AmState amState = (AmState) response.instance();
       DetectionSnapshot builtSnapshot = (DetectionSnapshot) snapshot.build();
       Objects.requireNonNull(builtSnapshot);
       amState.snapshot = builtSnapshot;
       amState.bitField0 |= 1;
-      ProtoBuilder options = AmStateOptions.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder options = AmStateOptions.DEFAULT_INSTANCE.newBuilderForType();
       // Options hold only the items that pass the filter. The snapshot above holds every item.
       Iterable cacheEdges =
-          (Iterable) Collection$_EL.stream(stateItems)
+          (Iterable) stateItems.stream()
               .map(new AmItemMapper(1))
               .filter(new AmItemFilter(1))
               .collect(toSeq);
-      options.copyOnWrite();
-      AmStateOptions amStateOptions = (AmStateOptions) options.instance;
-      ProtoList cacheEdgesProto = amStateOptions.options;
+      options.ensureMutable();
+      AmStateOptions amStateOptions = (AmStateOptions) options.instance();
+      Internal.ProtobufList cacheEdgesProto = amStateOptions.options;
       if (!cacheEdgesProto.isModifiable()) {
-        amStateOptions.options = ProtoMessage.mutableCopy(cacheEdgesProto);
+        amStateOptions.options = cacheEdgesProto.mutableCopyWithCapacity(cacheEdgesProto.size() * 2);
       }
       AbstractProtoMessage.addAll(cacheEdges, amStateOptions.options);
-      response.copyOnWrite();
-      AmState amState2 = (AmState) response.instance;
+      response.ensureMutable();
+      AmState amState2 = (AmState) response.instance();
       AmStateOptions builtOptions = (AmStateOptions) options.build();
       Objects.requireNonNull(builtOptions);
       amState2.options = builtOptions;
@@ -640,14 +645,14 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
             throw new OptionSelectionException(failureMessage);
           }
           CacheNodeBuilder updatedItemBuilder = new CacheNodeBuilder(pressedItem);
-          ProtoBuilder edgeBuilder = pressedEdge.toBuilder();
+          ProtoBuilder edgeBuilder = (ProtoBuilder) pressedEdge.toBuilder();
           ProtoBuilder optionBuilder = (pressedEdge.kindCase == 2 ? (IvrOption) pressedEdge.kind : IvrOption.DEFAULT_INSTANCE).toBuilder();
-          optionBuilder.copyOnWrite();
-          IvrOption ivrOption = (IvrOption) optionBuilder.instance;
+          optionBuilder.ensureMutable();
+          IvrOption ivrOption = (IvrOption) optionBuilder.instance();
           ivrOption.selectionStatus = 1;
           ivrOption.bitField0 |= 0x20;
-          edgeBuilder.copyOnWrite();
-          AmItemProto pressedEdgeProto = (AmItemProto) edgeBuilder.instance;
+          edgeBuilder.ensureMutable();
+          AmItemProto pressedEdgeProto = (AmItemProto) edgeBuilder.instance();
           IvrOption ivrOptionProto = (IvrOption) optionBuilder.build();
           Objects.requireNonNull(ivrOptionProto);
           pressedEdgeProto.kind = ivrOptionProto;
@@ -764,7 +769,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
       lock.lock();
       try {
         AmStateTextTracker textTracker = this.textTracker;
-        ProtoBuilder resultBuilder = itemWrapperState.toBuilder();
+        ProtoBuilder resultBuilder = (ProtoBuilder) itemWrapperState.toBuilder();
         int resultCase = itemWrapperState.resultCase;
         // Stays set only when a speech pause is treated as a layer skip.
         boolean treatAsLayerSkip = true;
@@ -772,36 +777,36 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
         // reach the tracker. Results that are neither partial nor final are passed through
         // unchanged.
         if (resultCase == 1) {
-          ProtoBuilder finalBuilder = ((FinalAsrResult) itemWrapperState.result).toBuilder();
-          finalBuilder.copyOnWrite();
-          ((FinalAsrResult) finalBuilder.instance).hypotheses = ProtoArrayList.EMPTY;
-          Iterable hypotheses = (Iterable) Collection$_EL.stream((itemWrapperState.resultCase == 1
-              ? (FinalAsrResult) itemWrapperState.result : FinalAsrResult.DEFAULT_INSTANCE).hypotheses)
+          ProtoBuilder finalBuilder = (ProtoBuilder) ((FinalAsrResult) itemWrapperState.result).toBuilder();
+          finalBuilder.ensureMutable();
+          ((FinalAsrResult) finalBuilder.instance()).hypotheses = ProtoArrayList.EMPTY;
+          Iterable hypotheses = (Iterable) ((itemWrapperState.resultCase == 1
+              ? (FinalAsrResult) itemWrapperState.result : FinalAsrResult.DEFAULT_INSTANCE).hypotheses).stream()
               .map(new HypothesisMapper(19)).collect(SeqCollectors.TO_IMMUTABLE_SEQ);
-          finalBuilder.copyOnWrite();
-          FinalAsrResult finalResult = (FinalAsrResult) finalBuilder.instance;
+          finalBuilder.ensureMutable();
+          FinalAsrResult finalResult = (FinalAsrResult) finalBuilder.instance();
           finalResult.ensureHypothesesIsMutable();
           AbstractProtoMessage.addAll(hypotheses, finalResult.hypotheses);
           FinalAsrResult builtFinal = (FinalAsrResult) finalBuilder.build();
-          resultBuilder.copyOnWrite();
-          AmItemWrapperState resultProto = (AmItemWrapperState) resultBuilder.instance;
+          resultBuilder.ensureMutable();
+          AmItemWrapperState resultProto = (AmItemWrapperState) resultBuilder.instance();
           Objects.requireNonNull(builtFinal);
           resultProto.result = builtFinal;
           resultProto.resultCase = 1;
         } else if (resultCase == 2) {
-          ProtoBuilder partialBuilder = ((PartialAsrResult) itemWrapperState.result).toBuilder();
-          partialBuilder.copyOnWrite();
-          ((PartialAsrResult) partialBuilder.instance).hypotheses = ProtoArrayList.EMPTY;
-          Iterable hypotheses = (Iterable) Collection$_EL.stream((itemWrapperState.resultCase == 2
-              ? (PartialAsrResult) itemWrapperState.result : PartialAsrResult.DEFAULT_INSTANCE).hypotheses)
+          ProtoBuilder partialBuilder = (ProtoBuilder) ((PartialAsrResult) itemWrapperState.result).toBuilder();
+          partialBuilder.ensureMutable();
+          ((PartialAsrResult) partialBuilder.instance()).hypotheses = ProtoArrayList.EMPTY;
+          Iterable hypotheses = (Iterable) ((itemWrapperState.resultCase == 2
+              ? (PartialAsrResult) itemWrapperState.result : PartialAsrResult.DEFAULT_INSTANCE).hypotheses).stream()
               .map(new HypothesisMapper(20)).collect(SeqCollectors.TO_IMMUTABLE_SEQ);
-          partialBuilder.copyOnWrite();
-          PartialAsrResult partialResult = (PartialAsrResult) partialBuilder.instance;
+          partialBuilder.ensureMutable();
+          PartialAsrResult partialResult = (PartialAsrResult) partialBuilder.instance();
           partialResult.ensureHypothesesIsMutable();
           AbstractProtoMessage.addAll(hypotheses, partialResult.hypotheses);
           PartialAsrResult builtPartial = (PartialAsrResult) partialBuilder.build();
-          resultBuilder.copyOnWrite();
-          AmItemWrapperState resultProto = (AmItemWrapperState) resultBuilder.instance;
+          resultBuilder.ensureMutable();
+          AmItemWrapperState resultProto = (AmItemWrapperState) resultBuilder.instance();
           Objects.requireNonNull(builtPartial);
           resultProto.result = builtPartial;
           resultProto.resultCase = 2;
@@ -815,16 +820,16 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
           if (textTracker.firstSpeechTime.isEmpty() && !text.trim().isEmpty()) {
             textTracker.firstSpeechTime = Optional.of(textTracker.clock.now());
           }
-          ImmutableSeq finalSpans = RegularImmutableSeq.EMPTY;
-          ImmutableSeq spans = textTracker.extractSpans(cleanedResult);
+          ImmutableList finalSpans = RegularImmutableSeq.EMPTY;
+          ImmutableList spans = textTracker.extractSpans(cleanedResult);
           textTracker.latestResult = Optional.of(new TranscriptionResult(text, spans, finalSpans, false));
         } else if ((cleanedResult.resultCase == 1 ? (FinalAsrResult) cleanedResult.result : FinalAsrResult.DEFAULT_INSTANCE).hypotheses.size() > 0) {
           String text = ((AsrHypothesis) (cleanedResult.resultCase == 1
               ? (FinalAsrResult) cleanedResult.result : FinalAsrResult.DEFAULT_INSTANCE).hypotheses.get(0)).text;
           AmStateTextTracker.LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/AmStateTextTracker", "processAsrResult", 134, "AmStateTextTracker.java").log("Processed final result: '%s'", text);
           textTracker.firstSpeechTime = Optional.empty();
-          ImmutableSeq finalSpans = textTracker.finalSegmenter.segment(cleanedResult, true);
-          ImmutableSeq spans = textTracker.extractSpans(cleanedResult);
+          ImmutableList finalSpans = textTracker.finalSegmenter.segment(cleanedResult, true);
+          ImmutableList spans = textTracker.extractSpans(cleanedResult);
           textTracker.latestResult = Optional.of(new TranscriptionResult(text, spans, finalSpans, true));
         }
         // latestResult belongs to the tracker and persists across calls. When this result has no
@@ -887,7 +892,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
               } else {
                 treatAsLayerSkip = false;
               }
-              ImmutableSeq volatileItems = this.cacheState.volatileItemsFor(latest);
+              ImmutableList volatileItems = this.cacheState.volatileItemsFor(latest);
               TranscriptionResult processed = preprocessTranscriptionForCache(latest, volatileItems);
               AmTextHistory previousState = this.cacheState;
               String processedText = processed.text;
@@ -900,7 +905,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
               CacheMatchResult matchResult = matchCacheWithFlag(processed, volatileItems,
                   !previousState.isCacheMatched() ? AmMatchMode.DEFAULT
                       : hasRecentActivity(FINAL_WINDOW) && !awaitingPress ? AmMatchMode.RECENT_ACTIVITY : AmMatchMode.CONTINUATION);
-              ImmutableSeq matchedItems = MatchItemConverter.toItems(matchResult, processed.isFinal);
+              ImmutableList matchedItems = MatchItemConverter.toItems(matchResult, processed.isFinal);
               // A layer skip bypasses a direct match, even a non-empty one, so the old layer is
               // marked skipped before anything is rematched.
               if (!treatAsLayerSkip && !matchedItems.isEmpty()) {
@@ -932,10 +937,10 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
                 if (!lastUnselected.isEmpty()) {
                   int itemIndex = (Integer) lastUnselected.get();
                   AmItemWrapper item = (AmItemWrapper) currentItems.get((Integer) lastUnselected.get());
-                  ImmutableSeq confidences = item.tokenConfidences;
+                  ImmutableList confidences = item.tokenConfidences;
                   // Picks the token count that maximizes the uncertainty of the kept tokens
                   // plus the confidence of the dropped ones.
-                  double remaining = Collection$_EL.stream(confidences)
+                  double remaining = confidences.stream()
                       .mapToDouble(new DoubleMapper(5)).sum();
                   double uncertainty = 0.0;
                   int splitTokens = 0;
@@ -961,8 +966,8 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
                   // keeping 2 tokens of "call me back" gives 4 + 2 + 1 = 7. Zero kept tokens gives
                   // an end of 0.
                   int textEnd = splitTokens == 0 ? 0
-                      : Collection$_EL.stream(AmCache.TOKENIZER.splitToList(item.text())
-                      .subList(0, splitTokens)).mapToInt(new TokenLengthMapper(1)).sum()
+                      : (AmCache.TOKENIZER.splitToList(item.text())
+                      .subList(0, splitTokens)).stream().mapToInt(new TokenLengthMapper(1)).sum()
                       + splitTokens - 1;
                   AmItemProto trimmedItem = AmItemUtils.withTextEnd(AmItemUtils.withoutSpan(item.item), textEnd);
                   CacheNodeBuilder trimmedBuilder = new CacheNodeBuilder(item);
@@ -991,10 +996,10 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
                 // After the skip, matching is redone from scratch with DEFAULT mode against the
                 // new state's volatile items.
                 matchResult = matchCacheWithFlag(processed, volatileItems, AmMatchMode.DEFAULT);
-                ImmutableSeq rematchedItems = MatchItemConverter.toItems(matchResult, processed.isFinal);
-                Collection$_EL.stream(volatileItems).map(new AmItemMapper(9))
+                ImmutableList rematchedItems = MatchItemConverter.toItems(matchResult, processed.isFinal);
+                volatileItems.stream().map(new AmItemMapper(9))
                     .collect(Collectors.joining("\n"));
-                Collection$_EL.stream(rematchedItems).map(new AmItemMapper(9))
+                rematchedItems.stream().map(new AmItemMapper(9))
                     .collect(Collectors.joining("\n"));
                 if (!rematchedItems.isEmpty()) {
                   updateTextOffsets(rematchedItems, volatileItems);
@@ -1039,7 +1044,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
                 if (selectedCorrection.isPresent()) {
                   LOGGER.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "updateStateWithLatestTranscription", 1293, "CacheSupportedAmStateManager.java").log("Successfully rematched with %s", selectedCorrection);
                   awaitingPress = true;
-                  ImmutableSeq correctedItems = MatchItemConverter.toItems(rematchResult, truncated.isFinal);
+                  ImmutableList correctedItems = MatchItemConverter.toItems(rematchResult, truncated.isFinal);
                   ImmutableSeqBuilder combinedItems = new ImmutableSeqBuilder(4);
                   ArrayList trailingItems = new ArrayList<>();
                   // Trailing items are the visible items past the volatile prefix. They are empty
@@ -1057,7 +1062,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
                   String latestText = latest.text;
                   int newTokens = countTokens(latestText) - previousTokens;
                   int correctedTokens = ((RematchCorrection) correction).lastTokenIndex + 1;
-                  ImmutableSeq keptItems;
+                  ImmutableList keptItems;
                   // The correction reaches back over more tokens than the latest result added, so
                   // the surplus is taken off the trailing items. With lastTokenIndex 2 and
                   // newTokens 1, two tokens are dropped.
@@ -1087,29 +1092,29 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
                         trailingItems.remove(trailingItems.size() - 1);
                       }
                     }
-                    keptItems = (ImmutableSeq) Collection$_EL.stream(trailingItems)
+                    keptItems = (ImmutableList) trailingItems.stream()
                         .map(new AmItemMapper(13)).map(new AmItemMapper(11))
                         .collect(SeqCollectors.TO_IMMUTABLE_SEQ);
                   } else {
-                    keptItems = (ImmutableSeq) Collection$_EL.stream(trailingItems)
+                    keptItems = (ImmutableList) trailingItems.stream()
                         .map(new AmItemMapper(12)).map(new AmItemMapper(11))
                         .collect(SeqCollectors.TO_IMMUTABLE_SEQ);
                   }
                   combinedItems.addAll(keptItems);
                   combinedItems.addAll(correctedItems);
-                  ImmutableSeq newItems = combinedItems.build();
-                  updateTextOffsets(newItems, (ImmutableSeq) Collection$_EL.stream(volatileItems)
+                  ImmutableList newItems = combinedItems.build();
+                  updateTextOffsets(newItems, (ImmutableList) volatileItems.stream()
                       .map(new AmItemMapper(10)).map(new AmItemMapper(11))
                       .collect(SeqCollectors.TO_IMMUTABLE_SEQ));
                   // Only the first new item picked by the filter supplies the sync id. That id is
                   // then stamped on the last visible item matched by the index filter, scanning
                   // from the end.
-                  Optional syncItem = Collection$_EL.stream(newItems)
+                  Optional syncItem = newItems.stream()
                       .filter(new AmItemFilter(3)).findFirst();
                   if (syncItem.isPresent()) {
                     Integer syncId = (Integer) ((AmItemWrapper) syncItem.get()).cacheSyncId.get();
                     syncId.intValue();
-                    ImmutableSeq stateItems = this.cacheState.visibleItems();
+                    ImmutableList stateItems = this.cacheState.visibleItems();
                     Optional<Integer> lastSkippedIndex = IntStream.range(0, stateItems.size()).boxed()
                         .sorted(Collections.reverseOrder())
                         .filter(new IndexFilter(stateItems, 13)).findFirst();
@@ -1139,19 +1144,19 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
               // Fallback path when no cache result applied: the ASR text alone is turned into
               // items after the persistent prefix.
               AmTextHistory state = this.cacheState;
-              ImmutableSeq persistentItems = state.persistentItems();
+              ImmutableList persistentItems = state.persistentItems();
               int persistentCount = state.persistentItems().size();
               ArrayList stateItems = state.items;
-              ImmutableSeq partialPersistent;
+              ImmutableList partialPersistent;
               if (persistentCount == stateItems.size()) {
                 partialPersistent = RegularImmutableSeq.EMPTY;
               } else {
                 // Partial persistent items run from the end of the persistent items through
                 // lastPersistentIndex, inclusive.
-                partialPersistent = ImmutableSeq.copyOf(stateItems.subList(persistentCount, state.lastPersistentIndex() + 1));
+                partialPersistent = ImmutableList.copyOf(stateItems.subList(persistentCount, state.lastPersistentIndex() + 1));
               }
-              ImmutableSeq keptPrefix = (ImmutableSeq) Stream.concat(Collection$_EL.stream(persistentItems),
-                  Collection$_EL.stream(partialPersistent)).collect(SeqCollectors.TO_IMMUTABLE_SEQ);
+              ImmutableList keptPrefix = (ImmutableList) Stream.concat(persistentItems.stream(),
+                  partialPersistent.stream()).collect(SeqCollectors.TO_IMMUTABLE_SEQ);
               Optional volatileItem = state.findVolatileItem(persistentItems);
               TranscriptionResult adjusted;
               if (volatileItem.isPresent()) {
@@ -1178,9 +1183,9 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
               viewBuilder.setText(adjustedText);
               viewBuilder.setFinalSpans(adjusted.finalSpans);
               viewBuilder.setSpans(adjusted.spans);
-              ImmutableSeq itemEnds = adjusted.isFinal
-                  ? ImmutableSeq.of(Integer.valueOf(adjustedText.length())) : RegularImmutableSeq.EMPTY;
-              ImmutableMapBuilder offsetsBuilder = new ImmutableMapBuilder(4);
+              ImmutableList itemEnds = adjusted.isFinal
+                  ? ImmutableList.of(Integer.valueOf(adjustedText.length())) : RegularImmutableSeq.EMPTY;
+              ImmutableMap.Builder offsetsBuilder = ImmutableMap.builderWithExpectedSize(4);
               Object textOffsets = viewBuilder.textOffsets;
               // textOffsets must already have been filled in by the earlier setters. Building the
               // view fails with IllegalStateException otherwise.
@@ -1189,13 +1194,13 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
               }
               offsetsBuilder.putAll((Map) textOffsets);
               offsetsBuilder.put(TextOffsetType.ITEM_END, itemEnds);
-              viewBuilder.setTextOffsets(offsetsBuilder.build(false));
+              viewBuilder.setTextOffsets(offsetsBuilder.buildKeepingLast());
               viewBuilder.setConfig(config);
               TextView latestView = viewBuilder.build();
               Optional extracted = latestView.extractItem(TextSpan.of(0, latestView.text.length()),
                   viewTimestampMs);
               if (extracted.isPresent()) {
-                extracted = Optional.ofNullable(state.withItems(keptPrefix, ImmutableSeq.of(extracted.get())));
+                extracted = Optional.ofNullable(state.withItems(keptPrefix, ImmutableList.of(extracted.get())));
               }
               TextView view = ((AmTextHistory) extracted.orElse(state)).toTextView(this.stateConfig);
               long nowMs = clock.now().toEpochMilli();
@@ -1307,14 +1312,14 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
                   liveMode = false;
                 }
                 sendCacheStateUpdateEvent(4, previousState, this.cacheState, matchResult, latest.text, processed.text, liveMode);
-                ProtoBuilder updateBuilder = CacheStatusUpdate.DEFAULT_INSTANCE.newBuilder();
-                ProtoBuilder liveModeBuilder = LiveModeRecord.DEFAULT_INSTANCE.newBuilder();
-                liveModeBuilder.copyOnWrite();
-                LiveModeRecord liveModeRecord = (LiveModeRecord) liveModeBuilder.instance;
+                ProtoBuilder updateBuilder = CacheStatusUpdate.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder liveModeBuilder = LiveModeRecord.DEFAULT_INSTANCE.newBuilderForType();
+                liveModeBuilder.ensureMutable();
+                LiveModeRecord liveModeRecord = (LiveModeRecord) liveModeBuilder.instance();
                 liveModeRecord.bitField0 |= 1;
                 liveModeRecord.liveMode = liveMode;
-                updateBuilder.copyOnWrite();
-                CacheStatusUpdate statusUpdate = (CacheStatusUpdate) updateBuilder.instance;
+                updateBuilder.ensureMutable();
+                CacheStatusUpdate statusUpdate = (CacheStatusUpdate) updateBuilder.instance();
                 LiveModeRecord builtLiveMode = (LiveModeRecord) liveModeBuilder.build();
                 Objects.requireNonNull(builtLiveMode);
                 statusUpdate.update = builtLiveMode;
@@ -1479,7 +1484,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
     boolean limited = ((SlotLimiter) processorState.slotLimiter).isLimited();
     // The processor's executor must be present, because get() throws on an empty Optional.
     processorState.submit(
-        FutureChains.transformAsync(
+        Futures.transformAsync(
             submitFuture, asyncFunction, (Executor) ((Optional) processorState.executor).get()),
         callback,
         limited);
@@ -1505,7 +1510,7 @@ public final class CacheSupportedAmStateManager implements AmItemBuilder {
   public final void publishState(boolean hasPendingState) throws AmPublishException {
     AmState amState = getAmState();
     DetectionSnapshot snapshot = amState.snapshot;
-    ImmutableSeq.copyOf((snapshot == null ? DetectionSnapshot.DEFAULT_INSTANCE : snapshot).items);
+    ImmutableList.copyOf((snapshot == null ? DetectionSnapshot.DEFAULT_INSTANCE : snapshot).items);
     Optional<Consumer<AmState>> stateListener = this.stateListener;
     if (stateListener.isPresent()) {
       stateListener.get().accept(amState);

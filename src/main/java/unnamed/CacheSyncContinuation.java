@@ -8,7 +8,16 @@
  */
 package unnamed;
 
-public final class CacheSyncContinuation extends aorh implements aosn {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CacheSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds a boolean across a suspension, because locals in b do not survive a return of
      * COROUTINE_SUSPENDED. It keeps the first value read in case 0, the primary sync result in
@@ -27,7 +36,7 @@ public final class CacheSyncContinuation extends aorh implements aosn {
      */
     final Object owner;
 
-    public CacheSyncContinuation(ChangeSyncer changeSyncer, aoqn continuation, int i) {
+    public CacheSyncContinuation(ChangeSyncer changeSyncer, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.owner = changeSyncer;
@@ -38,34 +47,34 @@ public final class CacheSyncContinuation extends aorh implements aosn {
      * caller's continuation starts from label 0.
      */
     @Override // unnamed.aosn
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((CacheSyncContinuation) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CacheSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CacheSyncContinuation) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CacheSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CacheSyncContinuation) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CacheSyncContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     // Each case is a suspend state machine that resumes at the step stored in label.
     @Override // unnamed.aorh
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         boolean z;
         switch (this.classId) {
             case 0: {
                 // When a callee returns COROUTINE_SUSPENDED the method returns it unchanged; on
                 // resume, obj carries the callee's result and execution rejoins at the step for
                 // label.
-                aoqu coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 done:
                 {
                     systemValueRead:
                     {
                         if (i == 0) {
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                             DarpaCacheController darpaCacheController = (DarpaCacheController) this.owner;
                             this.label = 1;
                             obj = darpaCacheController.cache.getCachedValue(this);
@@ -73,13 +82,13 @@ public final class CacheSyncContinuation extends aorh implements aosn {
                                 return coroutineSingletons;
                             }
                         } else if (i == 1) {
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else if (i == 2) {
                             z = this.cachedValue;
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                             break systemValueRead;
                         } else {
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                             break done;
                         }
                         boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -112,10 +121,10 @@ public final class CacheSyncContinuation extends aorh implements aosn {
                         return coroutineSingletons;
                     }
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                aoqu coroutineSingletons2 = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
                 done:
                 {
@@ -124,7 +133,7 @@ public final class CacheSyncContinuation extends aorh implements aosn {
                         firstSyncDone:
                         {
                             if (i2 == 0) {
-                                aotc.aR(obj);
+                                ResultKt.throwOnFailure(obj);
                                 ChangeSyncer changeSyncer = (ChangeSyncer) this.owner;
                                 this.label = 1;
                                 obj = changeSyncer.gate.isEnabled(this);
@@ -132,13 +141,13 @@ public final class CacheSyncContinuation extends aorh implements aosn {
                                     return coroutineSingletons2;
                                 }
                             } else if (i2 == 1) {
-                                aotc.aR(obj);
+                                ResultKt.throwOnFailure(obj);
                             } else if (i2 == 2) {
-                                aotc.aR(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break firstSyncDone;
                             } else {
                                 z = this.cachedValue;
-                                aotc.aR(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break secondSyncDone;
                             }
                             // A disabled gate ends the run at once, with no syncs and no change
@@ -173,30 +182,30 @@ public final class CacheSyncContinuation extends aorh implements aosn {
                         ((ChangeSyncer) this.owner).changeNotifier.notifyChanged(ajkv.a_2, ChangeKeys.dataSourceKey);
                     }
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             default: {
-                aoqu coroutineSingletons3 = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
                 cardCleared:
                 {
                     if (i3 == 0) {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         ServiceBundle serviceBundle = (ServiceBundle) this.owner;
                         this.label = 1;
                         CallingCardBackend backend;
                         // Runs a MergedSuspendLambda over the backend through aoth.I, with the
                         // backend's blockingContext.
                         MergedSuspendLambda lambda = new MergedSuspendLambda(backend = (CallingCardBackend) serviceBundle.backend, null, 12);
-                        obj = aoth.I(backend.blockingContext, lambda, this);
+                        obj = BuildersKt.withContext(backend.blockingContext, lambda, this);
                         if (obj == coroutineSingletons3) {
                             return coroutineSingletons3;
                         }
                     } else if (i3 == 1) {
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         z = this.cachedValue;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         break cardCleared;
                     }
                     z = ((Boolean) obj).booleanValue();
@@ -221,7 +230,7 @@ public final class CacheSyncContinuation extends aorh implements aosn {
     }
 
     @Override // unnamed.aorh
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 return new CacheSyncContinuation((DarpaCacheController) this.owner, continuation, 0);
@@ -236,13 +245,13 @@ public final class CacheSyncContinuation extends aorh implements aosn {
      * The constructors differ only in owner type; classId is passed separately and must agree with
      * it.
      */
-    public CacheSyncContinuation(DarpaCacheController darpaCacheController, aoqn continuation, int i) {
+    public CacheSyncContinuation(DarpaCacheController darpaCacheController, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.owner = darpaCacheController;
     }
 
-    public CacheSyncContinuation(ServiceBundle serviceBundle, aoqn continuation, int i) {
+    public CacheSyncContinuation(ServiceBundle serviceBundle, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.owner = serviceBundle;

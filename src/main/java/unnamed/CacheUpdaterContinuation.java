@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes storeValue on behalf of owner.
  */
-final class CacheUpdaterContinuation extends ContinuationBase {
+final class CacheUpdaterContinuation extends ContinuationImpl {
    Object result;
    int label;
    final PhoneLookupFunction owner;

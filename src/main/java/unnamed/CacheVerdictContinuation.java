@@ -1,12 +1,15 @@
 package unnamed;
 
-final class CacheVerdictContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CacheVerdictContinuation extends ContinuationImpl {
     Object input;
     int resumeState;
     VerdictCacheResult verdict;
     final SpamVerdictSource owner;
 
-    public CacheVerdictContinuation(SpamVerdictSource owner, afmb completion) {
+    public CacheVerdictContinuation(SpamVerdictSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,23 +1,28 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Caches the audio group interpreter. */
 public final class CachedAudioGroupInterpreter {
 
-  public static final Logger logger =
-      Logger.forName("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter");
 
   private final AudioGroupSource audioGroupSource;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
   private final DialerCallFacade callScreenSupplier;
 
   public CachedAudioGroupInterpreter(
       AudioGroupSource audioGroupSource,
-      Executor2 executor,
+      ListeningExecutorService executor,
       DialerCallFacade callScreenSupplier) {
     this.audioGroupSource = audioGroupSource;
     this.executor = executor;
@@ -36,24 +41,24 @@ public final class CachedAudioGroupInterpreter {
    * their own load.
    */
   public ListenableFuture cachedInterpreter() {
-    logger.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter", "cachedInterpreter", 56, "CachedAudioGroupInterpreter.java").log("enter");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter", "cachedInterpreter", 56, "CachedAudioGroupInterpreter.java").log("enter");
     InCallUiHelper cached = interpreterCache.get();
     if (cached != null) {
-      logger.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter", "cachedInterpreter", 60, "CachedAudioGroupInterpreter.java").logWithArgs("cached interpreter is already available with voice: %s", cached.provider);
-      return FutureUtils.immediateFuture(Optional.of(cached));
+      logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter", "cachedInterpreter", 60, "CachedAudioGroupInterpreter.java").log("cached interpreter is already available with voice: %s", cached.provider);
+      return Futures.immediateFuture(Optional.of(cached));
     }
 
-    logger.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter", "loadAndCacheInterpreter", 70, "CachedAudioGroupInterpreter.java").log("loading audioGroupInterpreter");
+    logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter", "loadAndCacheInterpreter", 70, "CachedAudioGroupInterpreter.java").log("loading audioGroupInterpreter");
     Optional<DisplayFilterController> callScreen = callScreenSupplier.getEnabledFeature();
     if (!callScreen.isPresent()) {
-      logger.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter", "loadAndCacheInterpreter", 74, "CachedAudioGroupInterpreter.java").log("call screen not available");
-      return FutureUtils.immediateFuture(Optional.empty());
+      logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter", "loadAndCacheInterpreter", 74, "CachedAudioGroupInterpreter.java").log("call screen not available");
+      return Futures.immediateFuture(Optional.empty());
     }
-    ChainedFuture displayChanges = ChainedFuture.from(callScreen.orElseThrow().observeDisplayChanges());
+    FluentFuture displayChanges = FluentFuture.from(callScreen.orElseThrow().observeDisplayChanges());
     AudioGroupSource audioGroupSource = this.audioGroupSource;
     Objects.requireNonNull(audioGroupSource);
     AudioGroupFunction acquireFunction = new AudioGroupFunction(audioGroupSource, 11);
-    Executor2 executor = this.executor;
+    ListeningExecutorService executor = this.executor;
     return displayChanges
         .transformAsync(acquireFunction, executor)
         .transform(new ContextualFunction(this, 13), executor);

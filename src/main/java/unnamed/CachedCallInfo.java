@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds concurrent caches. The two lookups below are keyed by an Optional handle, so an empty
  * Optional is a key of its own.
  */
 public final class CachedCallInfo {
-    public static final ClassLogger logger;
+    public static final GoogleLogger logger;
     public final ConcurrentHashMap phoneAccountInfo;
     public final Lock2 lock;
     public final ConcurrentHashMap subscriptionInfo;
@@ -33,10 +34,10 @@ public final class CachedCallInfo {
     public final Executor executor;
 
     static {
-        logger = ClassLogger.forClassName("com/google/android/dialershared/incall/cachedcallinfo/CachedCallInfo");
+        logger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/cachedcallinfo/CachedCallInfo");
     }
 
-    public CachedCallInfo(Context context2, AccountRegistrar AccountRegistrar, CallInfoCache callInfoCache, PhoneAccountManager subscriptionManager, CarrierConfigProcessor carrierConfigProcessor, CallbackPropagator callbackPropagator, BackgroundExecutor lightBackgroundExecutorService) {
+    public CachedCallInfo(Context context2, AccountRegistrar AccountRegistrar, CallInfoCache callInfoCache, PhoneAccountManager subscriptionManager, CarrierConfigProcessor carrierConfigProcessor, CallbackPropagator callbackPropagator, ListeningExecutorService lightBackgroundExecutorService) {
         phoneAccountInfo = new ConcurrentHashMap<>();
         lock = new Lock2();
         subscriptionInfo = new ConcurrentHashMap<>();
@@ -64,7 +65,7 @@ public final class CachedCallInfo {
      */
     public final Optional getSubscriptionInfo(Optional handleOptional) {
         SwitchingFunction12 mapper = new SwitchingFunction12(this, handleOptional, 2);
-        return (Optional) ConcurrentMap$_EL.computeIfAbsent(resultCache, handleOptional, mapper);
+        return (Optional) resultCache.computeIfAbsent(handleOptional, mapper);
     }
 
     /**
@@ -73,6 +74,6 @@ public final class CachedCallInfo {
      */
     public final CallInfoCache getCallInfoFor(Optional handleOptional) {
         SwitchFunction10 mapper = new SwitchFunction10(this, 4);
-        return (CallInfoCache) ConcurrentMap$_EL.computeIfAbsent(carrierKeyCache, handleOptional, mapper);
+        return (CallInfoCache) carrierKeyCache.computeIfAbsent(handleOptional, mapper);
     }
 }

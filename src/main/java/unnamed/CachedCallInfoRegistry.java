@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccount;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CachedCallInfoRegistry {
-    public static final ClassLogger LOGGER = ClassLogger.forName("com/google/android/dialershared/incall/cachedcallinfo/CachedCallInfo");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/cachedcallinfo/CachedCallInfo");
     public final TelecomFacade callRepository;
     public final ConcurrentHashMap callInfoByKey = new ConcurrentHashMap();
     public final ArrayMap2 lock = new ArrayMap2();
@@ -29,7 +30,7 @@ public final class CachedCallInfoRegistry {
     public final InCallMediaController settings;
     public final Executor executor;
 
-    public CachedCallInfoRegistry(Context context, TelecomFacade callRepository, DialerTelephony notifier, DialerSubscriptionManager logger, CallingFeatureProvider clock, InCallMediaController settings, Executor2 executor) {
+    public CachedCallInfoRegistry(Context context, TelecomFacade callRepository, DialerTelephony notifier, DialerSubscriptionManager logger, CallingFeatureProvider clock, InCallMediaController settings, ListeningExecutorService executor) {
         new ConcurrentHashMap();
         Optional.empty();
         this.context = context;
@@ -47,17 +48,17 @@ public final class CachedCallInfoRegistry {
 
     public final DialerTelephony getCachedInfo(Optional callKey) {
         VoicemailFunction callInfo = new VoicemailFunction(this, 17);
-        return (DialerTelephony) ConcurrentMap$_EL.computeIfAbsent(analyticsCache, callKey, callInfo);
+        return (DialerTelephony) analyticsCache.computeIfAbsent(callKey, callInfo);
     }
 
     public final Optional getAccountOptional(Optional accountHandle) {
         DispatchFunction7 accountOptional = new DispatchFunction7(this, accountHandle, 17, null);
-        return (Optional) ConcurrentMap$_EL.computeIfAbsent(accountOptionals, accountHandle, accountOptional);
+        return (Optional) accountOptionals.computeIfAbsent(accountHandle, accountOptional);
     }
 
     public final Optional getContactOptional(Optional callKey) {
         DialerTelephony cachedInfo = getCachedInfo(callKey);
         MultiFunction3 contactOptional = new MultiFunction3((Object) this, (Object) cachedInfo, (Object) callKey, 12, (byte[]) null);
-        return (Optional) ConcurrentMap$_EL.computeIfAbsent(contactOptionals, callKey, contactOptional);
+        return (Optional) contactOptionals.computeIfAbsent(callKey, contactOptional);
     }
 }

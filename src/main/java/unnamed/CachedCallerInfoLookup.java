@@ -1,31 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Looks up the cached value for the optional phone account handle. */
-public final class CachedCallerInfoLookup extends aedx {
+public final class CachedCallerInfoLookup extends AbstractProducesMethodProducer {
 
-  private final aeds optionalSource;
-  private final aeds dataSource;
+  private final Producer optionalSource;
+  private final Producer dataSource;
 
   public CachedCallerInfoLookup(
-      aedl lightweightExecutor,
-      aedl backgroundExecutor,
-      aeds optionalSource,
-      aeds dataSource) {
-    super(backgroundExecutor, new aeeh(CachedCallerInfoLookup.class), lightweightExecutor);
-    this.optionalSource = aeed.b(optionalSource);
-    this.dataSource = aeed.b(dataSource);
+      Provider lightweightExecutor,
+      Provider backgroundExecutor,
+      Producer optionalSource,
+      Producer dataSource) {
+    super(backgroundExecutor, ProducerToken.create(CachedCallerInfoLookup.class), lightweightExecutor);
+    this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
+    this.dataSource = Producers.nonCancellationPropagatingViewOf(dataSource);
   }
 
   /**
    * Input is [Optional, CachedCallInfo], in the order of c(). There is no AriUserdata element.
    */
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<?> list = (List<?>) input;
     Optional optional = (Optional) list.get(0);
     CachedCallInfo cachedCallInfo = (CachedCallInfo) list.get(1);
@@ -36,8 +41,7 @@ public final class CachedCallerInfoLookup extends aedx {
     // The Optional itself is the key, so an empty Optional is cached too and every absent handle
     // shares that one entry.
     Optional info =
-            (Optional) ConcurrentMap$_EL.computeIfAbsent(
-                    cachedCallInfo.displayNames,
+            (Optional) cachedCallInfo.displayNames.computeIfAbsent(
                     optional,
                     new DispatchingFunction2(
                             (Object) cachedCallInfo,
@@ -50,7 +54,7 @@ public final class CachedCallerInfoLookup extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(optionalSource.d(), dataSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(optionalSource.get(), dataSource.get());
   }
 }

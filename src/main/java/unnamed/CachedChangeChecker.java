@@ -4,6 +4,7 @@ import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @InternalOnboardingApi
 public abstract class CachedChangeChecker implements ChangeChecker {
@@ -49,7 +50,7 @@ public abstract class CachedChangeChecker implements ChangeChecker {
 			}
 			String stringValue = (String) (stringResult instanceof Failure ? null : stringResult);
 			enabled = stringValue != null
-					? Boolean.valueOf(Checks.areEqual(stringValue, "1") || CoroutineAwaiter.equals(stringValue, "true", true) || CoroutineAwaiter.equals(stringValue, "", true))
+					? Boolean.valueOf(Intrinsics.areEqual(stringValue, "1") || CoroutineAwaiter.equals(stringValue, "true", true) || CoroutineAwaiter.equals(stringValue, "", true))
 					: none;
 		}
 		return enabled;

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the state's computation once, fires the optional callbacks, and stores a Success or Failure
  * in the state while holding its mutex. Every exit after the computation starts propagates UNSET,
  * whether a result was stored or a throwable escapes.
  */
-final class CachedComputation extends SuspendLambdaBase implements BiSuspendFunction {
+final class CachedComputation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Locals are lost across a suspension, so the value or exception, the mutex and the state being
     * locked are saved in these fields before each lock call.
@@ -30,7 +37,7 @@ final class CachedComputation extends SuspendLambdaBase implements BiSuspendFunc
       // Each invocation runs a new instance starting at label 0, so no saved state carries over
       // between calls.
       SuspendContinuation continuation = create((ScopeHandle) scope, (SuspendContinuation) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return ((CachedComputation) continuation).invokeSuspend(unit);
    }
 
@@ -38,7 +45,7 @@ final class CachedComputation extends SuspendLambdaBase implements BiSuspendFunc
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         Object suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          completed: {
             Throwable failure;
@@ -62,7 +69,7 @@ final class CachedComputation extends SuspendLambdaBase implements BiSuspendFunc
                                     // At label 3 the failure lock has resumed. A failed resumption
                                     // goes straight to the crash path, without storing the failure
                                     // or unlocking.
-                                    KotlinHelpers.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break failureLocked;
                                  } catch (Throwable ex) {
                                     failure = ex;
@@ -75,7 +82,7 @@ final class CachedComputation extends SuspendLambdaBase implements BiSuspendFunc
                                  try {
                                     // At label 2 the success lock has resumed. A failed resumption
                                     // here is handled like a computation failure.
-                                    KotlinHelpers.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break successLocked;
                                  } catch (Exception ex) {
                                     error = ex;
@@ -88,7 +95,7 @@ final class CachedComputation extends SuspendLambdaBase implements BiSuspendFunc
                            }
                            try {
                               try {
-                                 KotlinHelpers.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                               } catch (Exception ex) {
                                  error = ex;
                                  break computationFailed;
@@ -100,7 +107,7 @@ final class CachedComputation extends SuspendLambdaBase implements BiSuspendFunc
                         } else {
                            // A failed first resumption is rethrown before any callback runs and
                            // before UNSET is propagated.
-                           KotlinHelpers.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            try {
                               try {
                                  InCallCacheResultCallbacks callbacks = this.callbacks;
@@ -195,7 +202,7 @@ final class CachedComputation extends SuspendLambdaBase implements BiSuspendFunc
                            onFailure.invoke();
                         }
                      }
-                     ((LogApi) ((LogApi) BlockingInCallCache.LOG.atInfo()).withCause(error)
+                     ((GoogleLogger.Api) ((GoogleLogger.Api) BlockingInCallCache.LOG.atInfo()).withCause(error)
                            .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/cache/BlockingInCallCache$CachedComputation",
                            "startCacheComputation$<anonymous>$<anonymous>", 232, "BlockingInCallCache.kt"))
                            .log("Computation failed.");
@@ -233,7 +240,7 @@ final class CachedComputation extends SuspendLambdaBase implements BiSuspendFunc
             throw failure;
          }
          this.inCallCache.inCallUpdatePropagator.propagate(UpdateType.UNSET);
-         suspended = UnitValue.INSTANCE;
+         suspended = Unit.INSTANCE;
          return suspended;
       } catch (Throwable thrown) {
          // Checked throwables are rethrown as they are, not wrapped.

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.guava.await
 
 class CachedComputation2(
     private val cache: BlockingInCallCache,
@@ -32,9 +33,9 @@ class CachedComputation2(
             return withTimeout(timeout) { computationResult.await() }
         } catch (e: Exception) {
             if (e is TimeoutCancellationException) {
-                BlockingInCallCache.LOG.b().k(e).l("com/google/android/dialershared/incall/core/callscope/cache/BlockingInCallCache\$CachedComputation", "getResult", 173, "BlockingInCallCache.kt").x("Timeout: Computation exceeded %s milliseconds.", timeout)
+                BlockingInCallCache.LOG.atInfo().withCause(e).withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/cache/BlockingInCallCache\$CachedComputation", "getResult", 173, "BlockingInCallCache.kt").log("Timeout: Computation exceeded %s milliseconds.", timeout)
             } else {
-                BlockingInCallCache.LOG.d().k(e).l("com/google/android/dialershared/incall/core/callscope/cache/BlockingInCallCache\$CachedComputation", "getResult", 176, "BlockingInCallCache.kt").v("Computation failed.")
+                BlockingInCallCache.LOG.atWarning().withCause(e).withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/cache/BlockingInCallCache\$CachedComputation", "getResult", 176, "BlockingInCallCache.kt").log("Computation failed.")
             }
             // A timeout or failure is stored so later calls hand it back, but a late success from
             // the job above can still replace it.
@@ -84,7 +85,7 @@ class CachedComputation2(
                 awaitPendingResult()
             }
         } catch (e: TimeoutCancellationException) {
-            BlockingInCallCache.LOG.b().k(e).l("com/google/android/dialershared/incall/core/callscope/cache/BlockingInCallCache\$CachedComputation", "getCacheComputationResult", 212, "BlockingInCallCache.kt").x("Timeout: Computation exceeded %s milliseconds.", timeout)
+            BlockingInCallCache.LOG.atInfo().withCause(e).withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/cache/BlockingInCallCache\$CachedComputation", "getCacheComputationResult", 212, "BlockingInCallCache.kt").log("Timeout: Computation exceeded %s milliseconds.", timeout)
         }
         // On timeout the job is not cancelled; the caller gets whatever state is current.
         return awaitPendingResult()

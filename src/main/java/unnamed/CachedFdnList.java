@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an FDN map with its expiration Duration; equality and hashCode cover both fields.
@@ -12,8 +13,8 @@ final class CachedFdnList {
    public final Duration expirationTime;
 
    public CachedFdnList(Map fdnList, Duration expirationTime) {
-      aoti.j(fdnList, "fdnList");
-      aoti.j(expirationTime, "expirationTime");
+      Intrinsics.checkNotNullParameter(fdnList, "fdnList");
+      Intrinsics.checkNotNullParameter(expirationTime, "expirationTime");
       this.fdnList = fdnList;
       this.expirationTime = expirationTime;
    }
@@ -24,7 +25,7 @@ final class CachedFdnList {
       if (this != other) {
          if (other instanceof CachedFdnList) {
             CachedFdnList that = (CachedFdnList)other;
-            if (aoti.r(this.fdnList, that.fdnList) && aoti.r(this.expirationTime, that.expirationTime)) {
+            if (Intrinsics.areEqual(this.fdnList, that.fdnList) && Intrinsics.areEqual(this.expirationTime, that.expirationTime)) {
                return equal;
             }
          }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CachedIvrDataFetcher {
-   public static final ClassLogger LOGGER = ClassLogger
-      .forClassPath("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher");
+   public static final GoogleLogger LOGGER = GoogleLogger
+      .forInjectedClassName("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher");
    public final Context context;
-   public final Executor2 executor;
+   public final ListeningExecutorService executor;
    public final DeferredRef clock;
 
    public final PhoneAccountManager ivrStore;
@@ -15,7 +19,7 @@ public final class CachedIvrDataFetcher {
 
    public final ComponentHolder2 ivrCache;
 
-   public final Executor2 lightExecutor;
+   public final ListeningExecutorService lightExecutor;
 
    public final ValueProvider settingsProvider;
    public final ValueProvider xatuDataProvider;
@@ -25,16 +29,16 @@ public final class CachedIvrDataFetcher {
 
    public CachedIvrDataFetcher(DeferredRef clock, 
       Context context, 
-      Executor2 executor, 
+      ListeningExecutorService executor, 
       ValueProvider xatuDataProvider, 
       PhoneAccountManager ivrStore,
       ValueProvider idProvider,
       ComponentHolder2 ivrCache,
       ValueProvider settingsProvider,
-      Executor2 lightExecutor, 
+      ListeningExecutorService lightExecutor, 
       DeferredRef timer
    ) {
-      this.pendingLoad = AsyncHelpers.immediateFuture(AccountSettings.DEFAULT);
+      this.pendingLoad = Futures.immediateFuture(AccountSettings.DEFAULT);
       this.context = context;
       this.executor = executor;
       this.clock = clock;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.util.LruCache;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CachedLookupFunction implements AsyncFunction {
    public final PatronusSpamChecker store;
@@ -39,7 +42,7 @@ public final class CachedLookupFunction implements AsyncFunction {
             // With a maximum age of 60000 ms, an entry stored at 1000 is reused up to 60999.
             result = cached.lookupResult;
          } else {
-            result = Futures2.submitAsync(new PatronusLookupCallable(checker, key, type, millis), checker.backgroundFutures);
+            result = Futures.submitAsync(new PatronusLookupCallable(checker, key, type, millis), checker.backgroundFutures);
             // The future is cached before it completes, so a failed lookup is also reused until
             // the entry ages out.
             cache.put(key, new LookupCacheEntry(result, nowMillis));

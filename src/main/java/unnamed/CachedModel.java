@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a resolved model with a Duration. Both take part in equality, hashCode and toString.
@@ -11,7 +12,7 @@ final class CachedModel {
 
     public CachedModel(SharpieResolvedModel model, Duration elapsedRealtime) {
         // The duration is required.
-        aoth.f(elapsedRealtime, "elapsedRealtime");
+        Intrinsics.checkNotNullParameter(elapsedRealtime, "elapsedRealtime");
         this.model = model;
         this.elapsedRealtime = elapsedRealtime;
     }
@@ -23,10 +24,10 @@ final class CachedModel {
                 return false;
             }
             CachedModel other = (CachedModel)obj;
-            if (!aoth.n(this.model, other.model)) {
+            if (!Intrinsics.areEqual(this.model, other.model)) {
                 return false;
             }
-            if (!aoth.n(this.elapsedRealtime, other.elapsedRealtime)) {
+            if (!Intrinsics.areEqual(this.elapsedRealtime, other.elapsedRealtime)) {
                 return false;
             }
         }

@@ -1,7 +1,12 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
@@ -10,15 +15,15 @@ import java.util.concurrent.ConcurrentMap;
  * Looks up per-key values in the registry's avatars map and computes each one only on its first
  * request.
  */
-public final class CachedOptionalProducer extends aneq {
-    public CachedOptionalProducer(aned context1, aned context, anek callProducer, anek modeProducer) {
-        super(context, new anfa(CachedOptionalProducer.class), context1);
-        this.callProducer = anew.b(callProducer);
-        this.modeProducer = anew.b(modeProducer);
+public final class CachedOptionalProducer extends AbstractProducesMethodProducer {
+    public CachedOptionalProducer(Provider context1, Provider context, Producer callProducer, Producer modeProducer) {
+        super(context, ProducerToken.create(CachedOptionalProducer.class), context1);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         CachedCallInfoRegistry cachedCallInfoRegistry = (CachedCallInfoRegistry)list.get(0);
         Optional optional = (Optional)list.get(1);
@@ -26,16 +31,16 @@ public final class CachedOptionalProducer extends aneq {
         ConcurrentMap concurrentMap = cachedCallInfoRegistry.avatars;
         // Optionals compare by content, so equal keys share one entry. Every empty Optional shares
         // a single entry too.
-        optional = (Optional)ConcurrentMap$_EL.computeIfAbsent(concurrentMap, optional, supplier);
+        optional = (Optional)concurrentMap.computeIfAbsent(optional, supplier);
         return aibo.ap(optional);
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         // The order must stay [registry, Optional], as b casts by position.
-        return aibo.am(callProducer.d(), modeProducer.d());
+        return aibo.am(callProducer.get(), modeProducer.get());
     }
 
-  private final anek callProducer;
-  private final anek modeProducer;
+  private final Producer callProducer;
+  private final Producer modeProducer;
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CachedPainter implements ColorSpec {
     private Path2 cache;
     private final Path2 cacheKey;
@@ -27,7 +29,7 @@ public final class CachedPainter implements ColorSpec {
             cache = new Path2((byte[]) null);
         }
         Path2 resolved = cache;
-        ProtoDefaults.checkNotNull(resolved);
+        Intrinsics.checkNotNull(resolved);
         resolved.set(cacheKey);
         float[] identity = FloatMatrix.identity();
         // The size packs the width into its high 32 bits and the height into its low 32 bits, as

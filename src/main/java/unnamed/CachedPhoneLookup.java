@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.Call;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class CachedPhoneLookup {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup");
     public final CompositePhoneLookup compositePhoneLookup;
     public final CallEventProvider clock;
     private final Context context;
@@ -56,13 +57,13 @@ public final class CachedPhoneLookup {
         Uri uri = getCallUri(call);
         DispatchFunction7 lookupMethod = new DispatchFunction7(this, call, 0);
         // One lookup is shared by all callers for the same call URI.
-        alnv computed = (alnv) ConcurrentMap$_EL.computeIfAbsent(this.lookupsByUri, uri, lookupMethod);
+        alnv computed = (alnv) this.lookupsByUri.computeIfAbsent(uri, lookupMethod);
         ajii listenableFuture = (ajii) computed.a;
         return aibo.aq(listenableFuture);
     }
 
     public final alnv phoneLookup(Call.Details call) {
-        ((aist) ((aist) LOGGER.b()).l("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "phoneLookup", 143, "CachedPhoneLookup.java")).v("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "phoneLookup", 143, "CachedPhoneLookup.java")).log("enter");
         byte[] b = null;
         alnv lookup = new alnv(b);
         int direction = call.getCallDirection();
@@ -96,7 +97,7 @@ public final class CachedPhoneLookup {
         long w = 100L;
         TimeUnit u = TimeUnit.MILLISECONDS;
         lookup.c = FluentFuture.from(to).withTimeout(w, u, executor)
-                .catchTraced(TimeoutException.class, new ResultMapper2(this, 18), executor);
+                .catching(TimeoutException.class, new ResultMapper2(this, 18), executor);
         aiwi.aW((ajii) lookup.c, new LookupFutureCallback(this, 2, null), executor);
         metrics.stopTiming(PrimesMetricsApi.cachedPhoneLookupFull);
         // With the flag on, the full lookup starts after the local one, and a local Exception is
@@ -106,7 +107,7 @@ public final class CachedPhoneLookup {
             ResultMapper3 bumperMapper = new ResultMapper3(14);
             Object payload = this;
             FluentFuture sonar = FluentFuture.from((ajii) lookup.b)
-                    .catchTraced(Exception.class, bumperMapper, executor)
+                    .catching(Exception.class, bumperMapper, executor)
                     .transformAsync(new DispatchingAsyncFunction(payload, call, future, 15), executor);
             lookup.a = sonar;
         } else {

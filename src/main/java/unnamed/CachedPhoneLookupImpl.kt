@@ -6,6 +6,9 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
 
 class CachedPhoneLookupImpl(private val lookupDependencies: PhoneLookupDependencies) :
   CallEventListener2<PhoneLookupParams, Uri, LookupFutures> {
@@ -19,13 +22,13 @@ class CachedPhoneLookupImpl(private val lookupDependencies: PhoneLookupDependenc
   override suspend fun process(params: PhoneLookupParams): LookupFutures {
     val callDetails = params.callDetails
     val direction = params.direction
-    PhoneLookupDependencies.logger.b()
-      .l(
+    PhoneLookupDependencies.logger.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup",
         "lookup",
         122,
         "MultiStagePhoneLookup.java")
-      .u("enter")
+      .log("enter")
     val lookupDependencies = lookupDependencies
     val stageTracker =
       LookupStageTracker(
@@ -33,37 +36,37 @@ class CachedPhoneLookupImpl(private val lookupDependencies: PhoneLookupDependenc
     val latencyLogger = lookupDependencies.latencyLogger
     latencyLogger.mark(LookupLatencyLogger.LOOKUP_STARTED)
     val firstStage =
-      zka.g(lookupDependencies.cachedLookup.lookup(lookupDependencies.context, callDetails, direction))
+      FluentFuture.from(lookupDependencies.cachedLookup.lookup(lookupDependencies.context, callDetails, direction))
     val executor = lookupDependencies.executor
     val primaryFuture =
       firstStage.h(AsyncFunctionLambda(lookupDependencies, stageTracker, 17, null), executor)
-    wwv.ad(primaryFuture, FutureCallbackLambda(lookupDependencies, 7), executor)
+    Futures.addCallback(primaryFuture, FutureCallbackLambda(lookupDependencies, 7), executor)
     val futureTracker = lookupDependencies.futureTracker
     futureTracker.a(primaryFuture)
     latencyLogger.mark(LookupLatencyLogger.FIRST_STAGE_SCHEDULED)
     // Gives the first stage a short window before falling back.
     val quickFuture =
-      zka.g(aagt.Q(primaryFuture))
-        .j(100L, TimeUnit.MILLISECONDS, executor)
-        .e(TimeoutException::class.java, TimeoutFallbackLambda(stageTracker, 10), executor)
-    wwv.ad(quickFuture, FutureCallbackLambda(lookupDependencies, 8), executor)
+      FluentFuture.from(aagt.Q(primaryFuture))
+        .withTimeout(100L, TimeUnit.MILLISECONDS, executor)
+        .catching(TimeoutException::class.java, TimeoutFallbackLambda(stageTracker, 10), executor)
+    Futures.addCallback(quickFuture, FutureCallbackLambda(lookupDependencies, 8), executor)
     latencyLogger.mark(LookupLatencyLogger.LOOKUP_SCHEDULED)
     // With the multi-stage flag on, the result derives from the primary stage, with exceptions
     // passed through ExceptionFallbackLambda before the transform. Otherwise a separate fallback
     // lookup produces it, while the primary stage still runs.
     val resultFuture =
       if (lookupDependencies.multiStageEnabled.a() as Boolean) {
-        zka.g(primaryFuture)
-          .e(Exception::class.java, ExceptionFallbackLambda(1), executor)
-          .i(TransformLambda(lookupDependencies, callDetails, direction, 19), executor)
+        FluentFuture.from(primaryFuture)
+          .catching(Exception::class.java, ExceptionFallbackLambda(1), executor)
+          .transform(TransformLambda(lookupDependencies, callDetails, direction, 19), executor)
       } else {
         lookupDependencies.fallbackLookup.lookup(callDetails, direction)
       }
-    wwv.ad(resultFuture, LookupCallbackLambda(lookupDependencies, callDetails, 4), executor)
+    Futures.addCallback(resultFuture, LookupCallbackLambda(lookupDependencies, callDetails, 4), executor)
     futureTracker.a(resultFuture)
     // The stage tracker is notified once all three futures have completed.
-    wwv.ad(
-      wwv.aM(resultFuture, primaryFuture, quickFuture).k(CombinerLambda(14), executor),
+    Futures.addCallback(
+      Futures.whenAllSucceed(resultFuture, primaryFuture, quickFuture).call(CombinerLambda(14), executor),
       FutureCallbackLambda(stageTracker, 9),
       executor)
     return LookupFutures(resultFuture, primaryFuture, quickFuture)

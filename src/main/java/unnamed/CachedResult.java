@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CachedResult {
     public final String formattedString;
 
@@ -13,7 +15,7 @@ public final class CachedResult {
         if (this != other) {
             if (other instanceof CachedResult) {
                 CachedResult otherResult = (CachedResult) other;
-                if (KotlinSupport.areEqual((Object) this.formattedString, otherResult.formattedString)) {
+                if (Intrinsics.areEqual((Object) this.formattedString, otherResult.formattedString)) {
                     equal = true;
 
                     return equal;

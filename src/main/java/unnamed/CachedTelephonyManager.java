@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.telephony.TelephonyManager;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ConcurrentMap;
 
 /* compiled from: CachedTelephonyManager.kt */
 public final class CachedTelephonyManager {
-    public static final aivm logger;
+    public static final GoogleLogger logger;
     public static final IntentFilter intentFilter;
     private final aono receiverRegistration;
     public final Context appContext;
@@ -52,7 +53,7 @@ public final class CachedTelephonyManager {
     }
 
     static {
-        logger = aivm.i("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager");
         // These five actions must match the ones handled in
         // TelephonyInvalidationReceiver.onReceive.
         IntentFilter filter = new IntentFilter();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops cached telephony values when a broadcast says they may be out of date.
@@ -17,7 +20,7 @@ public final class CachedTelephonyReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(final Context context, final Intent intent) {
-        afor.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         final CachedTelephonyManager manager = this.manager;
         final String name = "Broadcast to CachedTelephonyManager";
         final TraceSpan span = manager.trace.beginSpan(name);
@@ -25,22 +28,22 @@ public final class CachedTelephonyReceiver extends BroadcastReceiver {
             // A default-dialer or carrier-config change invalidates only the visual voicemail
             // package name.
             if (DialerUtils.objectsEqual(intent.getAction(), "android.telecom.action.DEFAULT_DIALER_CHANGED") || DialerUtils.objectsEqual(intent.getAction(), "android.telephony.action.CARRIER_CONFIG_CHANGED")) {
-                ((aadb)CachedTelephonyManager.LOGGER.b().l("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$1", 
-                    "onReceive", 191, "CachedTelephonyManager.kt")).x("received intent with action %s, invalidating #getVisualVoicemailPackageName cache", intent.getAction());
+                ((GoogleLogger.Api)CachedTelephonyManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$1", 
+                    "onReceive", 191, "CachedTelephonyManager.kt")).log("received intent with action %s, invalidating #getVisualVoicemailPackageName cache", intent.getAction());
                 // Every subscription's cache is reset, not only one.
                 for (final Object next : manager.managersBySubscription.values()) {
-                    afor.d(next, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     ((TelephonyValueCache)next).visualVoicemailPackageName.resetReference();
                 }
             }
             // This is checked independently of the block above. Besides the two values named in
             // the log, the network operator is reset too.
             if (DialerUtils.objectsEqual(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_REGISTERED") || DialerUtils.objectsEqual(intent.getAction(), "android.telecom.action.PHONE_ACCOUNT_UNREGISTERED")) {
-                ((aadb)CachedTelephonyManager.LOGGER.b().l("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$1", 
-                    "onReceive", 205, "CachedTelephonyManager.kt")).x("received intent with action %s, invalidating #getSimOperator/#getGroupIdLevel1 cache", 
+                ((GoogleLogger.Api)CachedTelephonyManager.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager$registerReceiver$1", 
+                    "onReceive", 205, "CachedTelephonyManager.kt")).log("received intent with action %s, invalidating #getSimOperator/#getGroupIdLevel1 cache", 
                     intent.getAction());
                 for (final Object next2 : manager.managersBySubscription.values()) {
-                    afor.d(next2, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
                     final TelephonyValueCache telephonyValueCache = (TelephonyValueCache)next2;
                     telephonyValueCache.simOperator.resetReference();
                     telephonyValueCache.networkOperator.resetReference();
@@ -52,9 +55,9 @@ public final class CachedTelephonyReceiver extends BroadcastReceiver {
             try {
                 throw t;
             } finally {
-                afom.f(span, t);
+                AutoCloseableKt.closeFinally(span, t);
             }
         }
-        afom.f(span, null);
+        AutoCloseableKt.closeFinally(span, null);
     }
 }

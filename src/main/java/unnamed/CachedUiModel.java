@@ -1,14 +1,15 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedUiModel {
     public final UiModelProto uiModel;
     public final Instant lastCacheUpdate;
 
     public CachedUiModel(UiModelProto uiModel, Instant lastCacheUpdate) {
-		KotlinRuntime.checkNotNullParameter(uiModel, "uiModel");
-		KotlinRuntime.checkNotNullParameter(lastCacheUpdate, "lastCacheUpdate");
+		Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+		Intrinsics.checkNotNullParameter(lastCacheUpdate, "lastCacheUpdate");
 		this.uiModel = uiModel;
 		this.lastCacheUpdate = lastCacheUpdate;
 	}
@@ -16,7 +17,7 @@ public final class CachedUiModel {
 	@Override
 	public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof CachedUiModel) || !KotlinRuntime.areEqual(this.uiModel, ((CachedUiModel) obj).uiModel) || !KotlinRuntime.areEqual(this.lastCacheUpdate, ((CachedUiModel) obj).lastCacheUpdate)) {
+            if (!(obj instanceof CachedUiModel) || !Intrinsics.areEqual(this.uiModel, ((CachedUiModel) obj).uiModel) || !Intrinsics.areEqual(this.lastCacheUpdate, ((CachedUiModel) obj).lastCacheUpdate)) {
                 return false;
             }
             return true;

@@ -9,6 +9,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /** Reads and parses a URI, caching the parsed value in memory. */
 public final class CachedUriReader implements UriReader {
@@ -151,7 +155,7 @@ public final class CachedUriReader implements UriReader {
         if (!(sizeLimit < 0)) {
             ListenableFuture fileSize = this.dataFuture;
             AsyncFunction sizeStrategy = settings.sizeFunction;
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            DirectExecutor directExecutor = MoreExecutors.directExecutor();
             ListenableFuture resolvedSize =
                     ajiw.g(fileSize, sizeStrategy, directExecutor);
             size = aiyy.an(fileSize, resolvedSize)
@@ -159,7 +163,7 @@ public final class CachedUriReader implements UriReader {
         } else {
             size = ajkv.a_2;
         }
-        return ajiw.g(size, Tasks.wrapFunction(new TransformFunction(this, input, 14)), DirectExecutor.INSTANCE);
+        return ajiw.g(size, Tasks.wrapFunction(new TransformFunction(this, input, 14)), MoreExecutors.directExecutor());
     }
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class CachedVoicePackInterpreter {
-  public static final aivm logger = aivm.i("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter");
   public final CallInterpreter interpreter;
   public final TtsRepository voicePackStore;
   public final ajlc executor;

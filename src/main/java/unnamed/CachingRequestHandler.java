@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
 
 public final class CachingRequestHandler implements RequestHandler {
   private final RequestHandler delegate;
@@ -11,7 +12,7 @@ public final class CachingRequestHandler implements RequestHandler {
   }
 
   @Override
-  public final Object handle(ProtectionRequest request, CoroutineContinuation continuation) {
+  public final Object handle(ProtectionRequest request, Continuation continuation) {
     if (request instanceof NullProtectionRequest) {
       NullProtectionRequest nullRequest = (NullProtectionRequest) request;
       throw null;

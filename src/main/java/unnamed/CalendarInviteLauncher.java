@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Reports the click, then hands the work to a coroutine on the view model's uiScope, so invoke
  * returns immediately.
  */
-public final class CalendarInviteLauncher implements Function22 {
+public final class CalendarInviteLauncher implements Function2 {
     final CallNotesUiModelsMapper viewModel;
     public final CalendarEvent calendarInviteAction;
 
@@ -12,7 +18,7 @@ public final class CalendarInviteLauncher implements Function22 {
      * viewModel is not null-checked; only the action is.
      */
     public CalendarInviteLauncher(CallNotesUiModelsMapper viewModel, CalendarEvent calendarInviteAction) {
-        RuntimeSupport.checkParameter(calendarInviteAction, "calendarInviteAction");
+        Intrinsics.checkNotNullParameter(calendarInviteAction, "calendarInviteAction");
         this.viewModel = viewModel;
         this.calendarInviteAction = calendarInviteAction;
     }
@@ -21,11 +27,11 @@ public final class CalendarInviteLauncher implements Function22 {
     public final Object invoke(Object p1, Object p2) {
         CallAction$Launcher activity = (CallAction$Launcher) p1;
         ActionListener callActionEventListener = (ActionListener) p2;
-        RuntimeSupport.checkParameter(activity, "activity");
-        RuntimeSupport.checkParameter(callActionEventListener, "callActionEventListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callActionEventListener, "callActionEventListener");
         callActionEventListener.onAction(new ActionClicked(1));
         CallNotesUiModelsMapper viewModel = this.viewModel;
-        RuntimeSupport.launch(viewModel.uiScope, null, 0, new CoroutineLambda2(viewModel, activity, this, callActionEventListener, null, 9), 3);
+        BuildersKt.launch(viewModel.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda2(viewModel, activity, this, callActionEventListener, null, 9));
         return VoidResult.INSTANCE;
     }
 
@@ -35,7 +41,7 @@ public final class CalendarInviteLauncher implements Function22 {
         // different view models compare equal.
         if (this != other) {
             if (other instanceof CalendarInviteLauncher) {
-                if (!RuntimeSupport.areEqual(this.calendarInviteAction, ((CalendarInviteLauncher) other).calendarInviteAction)) {
+                if (!Intrinsics.areEqual(this.calendarInviteAction, ((CalendarInviteLauncher) other).calendarInviteAction)) {
                     return false;
                 }
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum CallAction2 implements Internal.EnumLite {
     UNKNOWN_ACTION(0),
     END_CALL(1),

@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 
-public final class CallActionButtonsProvider extends aneq {
-    private final anek contextSource;
+public final class CallActionButtonsProvider extends AbstractProducesMethodProducer {
+    private final Producer contextSource;
 
-    private final anek flagSourceOne;
+    private final Producer flagSourceOne;
 
-    private final anek flagSourceTwo;
+    private final Producer flagSourceTwo;
 
-    private final anek colorSource;
+    private final Producer colorSource;
 
-    public CallActionButtonsProvider(aned primaryExecutor, aned secondaryExecutor, anek contextSource, anek flagSourceOne, anek flagSourceTwo, anek colorSource) {
-        super(secondaryExecutor, new anfa(CallActionButtonsProvider.class), primaryExecutor);
-        this.contextSource = anew.b(contextSource);
-        this.flagSourceOne = anew.b(flagSourceOne);
-        this.flagSourceTwo = anew.b(flagSourceTwo);
-        this.colorSource = anew.b(colorSource);
+    public CallActionButtonsProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer contextSource, Producer flagSourceOne, Producer flagSourceTwo, Producer colorSource) {
+        super(secondaryExecutor, ProducerToken.create(CallActionButtonsProvider.class), primaryExecutor);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+        this.flagSourceOne = Producers.nonCancellationPropagatingViewOf(flagSourceOne);
+        this.flagSourceTwo = Producers.nonCancellationPropagatingViewOf(flagSourceTwo);
+        this.colorSource = Producers.nonCancellationPropagatingViewOf(colorSource);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         List args = (List) param;
         Context appContext = (Context) args.get(0);
         boolean firstFlag = (boolean) args.get(1);
@@ -48,7 +54,7 @@ public final class CallActionButtonsProvider extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(contextSource.d(), flagSourceOne.d(), flagSourceTwo.d(), colorSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(contextSource.get(), flagSourceOne.get(), flagSourceTwo.get(), colorSource.get());
     }
 }

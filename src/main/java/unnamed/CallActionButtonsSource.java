@@ -1,22 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CallActionButtonsSource extends SourceBase {
-    private final FutureProvider source;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-    public CallActionButtonsSource(TaskExecutor uiExecutor, TaskExecutor backgroundExecutor, FutureProvider sourceInput) {
-        super(uiExecutor, new ClassKey(CallActionButtonsSource.class), backgroundExecutor);
-        source = Providers.wrap(sourceInput);
+public final class CallActionButtonsSource extends AbstractProducesMethodProducer {
+    private final Producer source;
+
+    public CallActionButtonsSource(Provider uiExecutor, Provider backgroundExecutor, Producer sourceInput) {
+        super(uiExecutor, ProducerToken.create(CallActionButtonsSource.class), backgroundExecutor);
+        source = Producers.nonCancellationPropagatingViewOf(sourceInput);
     }
 
     @Override
-    public final ListenableFuture resolve(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         // Action buttons are always empty here. The input must be a NotificationContent, and only
         // its androidAutoContentText is carried into the extras.
         ImmutableList actionButtons = EmptyList.EMPTY;
         if (actionButtons == null) {
             throw new NullPointerException("Null actionButtons");
         }
-        return FutureHelper.immediateFuture(new NotificationExtras(
+        return Futures.immediateFuture(new NotificationExtras(
                 actionButtons,
                 3,
                 ((NotificationContent) o).androidAutoContentText,
@@ -25,7 +35,7 @@ public final class CallActionButtonsSource extends SourceBase {
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         return source.get();
     }
 }

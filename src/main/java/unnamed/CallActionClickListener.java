@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.callintent.CallIntent.Builder;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several car screens. The kind picks the branch, and each branch
@@ -33,7 +36,7 @@ public final class CallActionClickListener implements ClickAction {
                 String number = ((CallTypeHolder) this.item).number;
                 // Runs before the span opens, so a missing number fails without tracing or logging
                 // anything.
-                Guards.checkNotNull(number, "getNumber(...)");
+                Intrinsics.checkNotNull(number, "getNumber(...)");
                 Object owner = this.owner;
                 TraceScope beginSpan = ((CarFavoritesScreen) owner).traceCreation.beginSpan(463, "FavoritesNumberPickerScreen.onNumberClicked");
                 // Every traced block records any Throwable before rethrowing it, so closeFinally
@@ -58,13 +61,13 @@ public final class CallActionClickListener implements ClickAction {
                         placeCallThrown = placeCallError;
                         throw placeCallError;
                     } finally {
-                        Guards.closeFinally(placeCallSection, placeCallThrown);
+                        AutoCloseableKt.closeFinally(placeCallSection, placeCallThrown);
                     }
                 } catch (Throwable error) {
                     thrown = error;
                     throw error;
                 } finally {
-                    Guards.closeFinally(beginSpan, thrown);
+                    AutoCloseableKt.closeFinally(beginSpan, thrown);
                 }
                 return;
             }
@@ -91,13 +94,13 @@ public final class CallActionClickListener implements ClickAction {
                         placeCallThrown = placeCallError;
                         throw placeCallError;
                     } finally {
-                        Guards.closeFinally(placeCallSection, placeCallThrown);
+                        AutoCloseableKt.closeFinally(placeCallSection, placeCallThrown);
                     }
                 } catch (Throwable error) {
                     thrown = error;
                     throw error;
                 } finally {
-                    Guards.closeFinally(beginSpan, thrown);
+                    AutoCloseableKt.closeFinally(beginSpan, thrown);
                 }
                 return;
             }
@@ -139,7 +142,7 @@ public final class CallActionClickListener implements ClickAction {
                                 clickThrown = clickSectionError;
                                 throw clickSectionError;
                             } finally {
-                                Guards.closeFinally(clickSection, clickThrown);
+                                AutoCloseableKt.closeFinally(clickSection, clickThrown);
                             }
                         } catch (Throwable clickError) {
                             // On the failure path the impression is logged and then the original
@@ -158,7 +161,7 @@ public final class CallActionClickListener implements ClickAction {
                                 impressionThrown = impressionError;
                                 throw impressionError;
                             } finally {
-                                Guards.closeFinally(impressionSection, impressionThrown);
+                                AutoCloseableKt.closeFinally(impressionSection, impressionThrown);
                             }
                             // Rethrows the handler's error after the impression, so callers still
                             // see the click failure.
@@ -175,7 +178,7 @@ public final class CallActionClickListener implements ClickAction {
                             impressionThrown = impressionError;
                             throw impressionError;
                         } finally {
-                            Guards.closeFinally(impressionSection, impressionThrown);
+                            AutoCloseableKt.closeFinally(impressionSection, impressionThrown);
                         }
                     } else {
                         // With the flag off the impression comes first. It is recorded even if the
@@ -191,7 +194,7 @@ public final class CallActionClickListener implements ClickAction {
                             impressionThrown = impressionError;
                             throw impressionError;
                         } finally {
-                            Guards.closeFinally(impressionSection, impressionThrown);
+                            AutoCloseableKt.closeFinally(impressionSection, impressionThrown);
                         }
                         TraceSection clickSection = Tracing.beginTrace(492, "CarInCallTemplateConverter_onSwapCallButtonClicked_onButtonClicked");
                         Throwable clickThrown = null;
@@ -204,14 +207,14 @@ public final class CallActionClickListener implements ClickAction {
                             clickThrown = clickError;
                             throw clickError;
                         } finally {
-                            Guards.closeFinally(clickSection, clickThrown);
+                            AutoCloseableKt.closeFinally(clickSection, clickThrown);
                         }
                     }
                 } catch (Throwable error) {
                     thrown = error;
                     throw error;
                 } finally {
-                    Guards.closeFinally(beginSpan, thrown);
+                    AutoCloseableKt.closeFinally(beginSpan, thrown);
                 }
                 return;
             }
@@ -249,7 +252,7 @@ public final class CallActionClickListener implements ClickAction {
                             impressionThrown = impressionError;
                             throw impressionError;
                         } finally {
-                            Guards.closeFinally(impressionSection, impressionThrown);
+                            AutoCloseableKt.closeFinally(impressionSection, impressionThrown);
                         }
                     }
                     ((CarInCallTemplateConverter) owner).pendingStateCallIds.add(callId);
@@ -259,7 +262,7 @@ public final class CallActionClickListener implements ClickAction {
                     if (muteAction == null) {
                         IllegalStateException illegalStateException = new IllegalStateException("BUTTON_MUTE listener not injected to CallScopeComponent");
                         ((CarInCallTemplateConverter) owner).cuiSemanticLoggerFactory.forCall(callId).logError(ErrorCode.ANDROID_AUTO_IN_CALL_MUTE_BUTTON_LISTENER_NOT_FOUND);
-                        ((LogApi) ((LogApi) CarInCallTemplateConverter.logger.atSevere()).withCause(illegalStateException)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CarInCallTemplateConverter.logger.atSevere()).withCause(illegalStateException)
                                 .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/CarInCallTemplateConverter",
                                         "onMuteButtonClicked$<anonymous>", 670,
                                         "CarInCallTemplateConverter.kt"))
@@ -279,7 +282,7 @@ public final class CallActionClickListener implements ClickAction {
                             clickThrown = clickError;
                             throw clickError;
                         } finally {
-                            Guards.closeFinally(clickSection, clickThrown);
+                            AutoCloseableKt.closeFinally(clickSection, clickThrown);
                         }
                     } else {
                         // The impression is logged even when the click handler fails.
@@ -292,7 +295,7 @@ public final class CallActionClickListener implements ClickAction {
                                 clickThrown = clickSectionError;
                                 throw clickSectionError;
                             } finally {
-                                Guards.closeFinally(clickSection, clickThrown);
+                                AutoCloseableKt.closeFinally(clickSection, clickThrown);
                             }
                         } catch (Throwable clickError) {
                             // Same failure handling as the swap branch: record the impression,
@@ -309,7 +312,7 @@ public final class CallActionClickListener implements ClickAction {
                                 impressionThrown = impressionError;
                                 throw impressionError;
                             } finally {
-                                Guards.closeFinally(impressionSection, impressionThrown);
+                                AutoCloseableKt.closeFinally(impressionSection, impressionThrown);
                             }
                             throw clickError;
                         }
@@ -324,14 +327,14 @@ public final class CallActionClickListener implements ClickAction {
                             impressionThrown = impressionError;
                             throw impressionError;
                         } finally {
-                            Guards.closeFinally(impressionSection, impressionThrown);
+                            AutoCloseableKt.closeFinally(impressionSection, impressionThrown);
                         }
                     }
                 } catch (Throwable error) {
                     thrown = error;
                     throw error;
                 } finally {
-                    Guards.closeFinally(beginSpan, thrown);
+                    AutoCloseableKt.closeFinally(beginSpan, thrown);
                 }
                 return;
             }
@@ -360,7 +363,7 @@ public final class CallActionClickListener implements ClickAction {
                             impressionThrown = impressionError;
                             throw impressionError;
                         } finally {
-                            Guards.closeFinally(impressionSection, impressionThrown);
+                            AutoCloseableKt.closeFinally(impressionSection, impressionThrown);
                         }
                         TraceSection clickSection = Tracing.beginTrace(498, "CarInCallTemplateConverter_onUnholdButtonClicked_onButtonClicked");
                         Throwable clickThrown = null;
@@ -373,7 +376,7 @@ public final class CallActionClickListener implements ClickAction {
                             clickThrown = clickError;
                             throw clickError;
                         } finally {
-                            Guards.closeFinally(clickSection, clickThrown);
+                            AutoCloseableKt.closeFinally(clickSection, clickThrown);
                         }
                     } else {
                         // The impression is logged even when the click handler fails.
@@ -389,7 +392,7 @@ public final class CallActionClickListener implements ClickAction {
                                 clickThrown = clickSectionError;
                                 throw clickSectionError;
                             } finally {
-                                Guards.closeFinally(clickSection, clickThrown);
+                                AutoCloseableKt.closeFinally(clickSection, clickThrown);
                             }
                         } catch (Throwable clickError) {
                             TraceSection impressionSection = Tracing.beginTrace(501, "CarInCallTemplateConverter_onUnholdButtonClicked_logImpression");
@@ -403,7 +406,7 @@ public final class CallActionClickListener implements ClickAction {
                                 impressionThrown = impressionError;
                                 throw impressionError;
                             } finally {
-                                Guards.closeFinally(impressionSection, impressionThrown);
+                                AutoCloseableKt.closeFinally(impressionSection, impressionThrown);
                             }
                             throw clickError;
                         }
@@ -418,14 +421,14 @@ public final class CallActionClickListener implements ClickAction {
                             impressionThrown = impressionError;
                             throw impressionError;
                         } finally {
-                            Guards.closeFinally(impressionSection, impressionThrown);
+                            AutoCloseableKt.closeFinally(impressionSection, impressionThrown);
                         }
                     }
                 } catch (Throwable error) {
                     thrown = error;
                     throw error;
                 } finally {
-                    Guards.closeFinally(beginSpan, thrown);
+                    AutoCloseableKt.closeFinally(beginSpan, thrown);
                 }
                 return;
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
 
 /**
@@ -62,7 +61,7 @@ public final class CallActionConsumer implements Consumer {
                // fails when nothing is selected. A vvm3 source without a PIN gets the set-PIN
                // dialog instead of the decline dialog.
                if (((VoicemailFullscreenPromoModel)peer.selectedEntryOptional.orElseThrow()).sourceType.equals("vvm_type_vvm3") && !((VoicemailFullscreenPromoModel)peer.selectedEntryOptional.orElseThrow()).isPinSet) {
-                  ((LogEntry)((LogEntry)VoicemailFragmentPeer.LOGGER.atInfo()).atSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1870, "VisualVoicemailFragmentPeer.java")).log("PIN_NOT_SET, showing set PIN dialog");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1870, "VisualVoicemailFragmentPeer.java")).log("PIN_NOT_SET, showing set PIN dialog");
                   DialogHost dialogHost = peer.dialogHost;
                   DialogBuilder dialogBuilder = new DialogBuilder(dialogHost.getContext(), 0);
                   dialogBuilder.setTitle(2132020682);
@@ -74,7 +73,7 @@ public final class CallActionConsumer implements Consumer {
                   dialogBuilder.setCancelable(true);
                   dialogBuilder.show();
                } else {
-                  ((LogEntry)((LogEntry)VoicemailFragmentPeer.LOGGER.atInfo()).atSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1874, "VisualVoicemailFragmentPeer.java")).log("showing decline ToS dialog");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer", "showDeclineTosDialog", 1874, "VisualVoicemailFragmentPeer.java")).log("showing decline ToS dialog");
                   DialogHost dialogHost = peer.dialogHost;
                   DialogBuilder dialogBuilder = new DialogBuilder(dialogHost.getContext(), 0);
                   dialogBuilder.setMessage(2132020521);
@@ -115,11 +114,11 @@ public final class CallActionConsumer implements Consumer {
       // Any caseId outside 0 to 5 treats the value as a ClientRequest. It sets bit 1 of kind,
       // stores eventType as timestampA and sends the rebuilt request.
       default:
-         MessageBuilder requestBuilder = ((ClientRequest)value).toBuilder();
+         ProtoBuilder requestBuilder = (ProtoBuilder) ((ClientRequest)value).toBuilder();
          // Fields are written on the builder's instance directly, so the builder is made mutable
          // first.
          requestBuilder.ensureMutable();
-         ClientRequest request = (ClientRequest)requestBuilder.instance;
+         ClientRequest request = (ClientRequest)requestBuilder.instance();
          request.kind |= 1;
          request.timestampA = this.eventType;
          ClientRequest builtRequest = (ClientRequest)requestBuilder.build();
@@ -140,7 +139,7 @@ public final class CallActionConsumer implements Consumer {
       case 4:
       case 5:
       default:
-         return Consumer$_CC.$default$andThen(this, consumer);
+         return Consumer.super.andThen(consumer);
       }
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallActionEvents extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallActionEvents extends GeneratedMessageLite<CallActionEvents, ProtoBuilder<CallActionEvents>> implements MessageLiteOrBuilder {
    public static final CallActionEvents DEFAULT_INSTANCE;
    public Object items;
    public int bitField0 = 0;
@@ -16,7 +19,8 @@ public final class CallActionEvents extends ProtoMessage2 implements MessageLite
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       int operation = method - 1;
       Object initialized = this.memoizedIsInitialized;
       byte isInitialized = 1;
@@ -33,20 +37,20 @@ public final class CallActionEvents extends ProtoMessage2 implements MessageLite
                         this.memoizedIsInitialized = (byte)isInitialized;
                         return null;
                      } else {
-                        return parserFor(CallActionEvents.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      }
                   } else {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new MessageBuilder(DEFAULT_INSTANCE);
+                  return new ProtoBuilder(DEFAULT_INSTANCE);
                }
             } else {
                CallActionEvents instance = new CallActionEvents();
                return instance;
             }
          } else {
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ActionPayload.class, ActionItem.class});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ActionPayload.class, ActionItem.class});
          }
       }
 

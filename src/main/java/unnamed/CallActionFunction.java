@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class CallActionFunction implements ajgl {
     private final int caseId;
@@ -69,9 +70,9 @@ public final class CallActionFunction implements ajgl {
                 boolean queryForMissedReason = (Boolean) queryFlag.a();
                 boolean useMissedReason = this.mute;
                 if (queryForMissedReason) {
-                    ((aist) ((aist) ((aist) MissedCallDataSource.LOG.c()).k(cause)).l("com/android/dialer/notification/missedcalls/MissedCallDataSource", "getNewMissedCallsInternal", 202, "MissedCallDataSource.java")).v(useMissedReason ? "Error querying system call log for missed calls with missed reason" : "Error querying system call log for missed calls without missed reason");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MissedCallDataSource.LOG.atSevere()).withCause(cause)).withInjectedLogSite("com/android/dialer/notification/missedcalls/MissedCallDataSource", "getNewMissedCallsInternal", 202, "MissedCallDataSource.java")).log(useMissedReason ? "Error querying system call log for missed calls with missed reason" : "Error querying system call log for missed calls without missed reason");
                 } else {
-                    ((aist) ((aist) ((aist) ((aist) MissedCallDataSource.LOG.c()).i(CuiFlags.clientErrorLoggingFlag)).k(cause)).l("com/android/dialer/notification/missedcalls/MissedCallDataSource", "getNewMissedCallsInternal", 212, "MissedCallDataSource.java")).v(useMissedReason ? "Error querying system call log for missed calls with missed reason" : "Error querying system call log for missed calls without missed reason");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MissedCallDataSource.LOG.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(cause)).withInjectedLogSite("com/android/dialer/notification/missedcalls/MissedCallDataSource", "getNewMissedCallsInternal", 212, "MissedCallDataSource.java")).log(useMissedReason ? "Error querying system call log for missed calls with missed reason" : "Error querying system call log for missed calls without missed reason");
                 }
 
                 // The query error is recorded whichever branch logged it.
@@ -99,7 +100,7 @@ public final class CallActionFunction implements ajgl {
             case 5: {
                 if (mute) {
                     Object session = target;
-                    ((aist) ((aist) HoldForMeSessionState.LOGGER.b()).l("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "transitionToConnectingState", 188, "HoldForMeModelEventListener.java")).v("transition to connecting state");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSessionState.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "transitionToConnectingState", 188, "HoldForMeModelEventListener.java")).log("transition to connecting state");
                     HoldForMeSessionState state = (HoldForMeSessionState) session;
                     aibo.G(state.sessionRequest.isPresent());
                     aibo.G(state.sessionFuture.isPresent());

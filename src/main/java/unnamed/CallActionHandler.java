@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -7,8 +10,7 @@ import android.telecom.Call;
 import android.telecom.InCallService;
 import android.telecom.VideoProfile;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +62,7 @@ public final class CallActionHandler implements TransformFunction {
                     return Optional.empty();
                 }
             case 2:
-                Iterable$_EL.forEach(((CallController) this.target).callAnnouncer.listeners(), new RingingStarter());
+                ((CallController) this.target).callAnnouncer.listeners().forEach(new RingingStarter());
                 return null;
             case 3:
                 Integer num = (Integer) obj;
@@ -79,7 +81,7 @@ public final class CallActionHandler implements TransformFunction {
                 // call answered.
                 if (bool == null || bool.booleanValue()) {
                     ExternalCallStateRegistryImpl registry = (ExternalCallStateRegistryImpl) this.target;
-                    ((LogApi) ((LogApi) ExternalCallStateRegistryImpl.LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 155, "ExternalCallStateRegistryImpl.java")).log("Marking as answered (async)");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ExternalCallStateRegistryImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 155, "ExternalCallStateRegistryImpl.java")).log("Marking as answered (async)");
                     registry.callController.markAnswered();
                 }
                 return null;
@@ -91,10 +93,10 @@ public final class CallActionHandler implements TransformFunction {
                 Call call = videoControllerImpl.call;
                 // Audio-only calls have no video to pause, so nothing is touched.
                 if (VideoProfile.isAudioOnly(call.getDetails().getVideoState())) {
-                    ((LogApi) ((LogApi) VideoControllerImpl.logger.atInfo()).atSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "pauseVideo", 125, "VideoControllerImpl.java")).log("not video");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "pauseVideo", 125, "VideoControllerImpl.java")).log("not video");
                     return null;
                 }
-                ((LogApi) ((LogApi) VideoControllerImpl.logger.atInfo()).atSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "pauseVideo", 130, "VideoControllerImpl.java")).logWithArgAndFlag("call state: %s, pause video capability: %b", CallState4.describe(call.getState()), Boolean.valueOf(call.getDetails().can(1048576)));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "pauseVideo", 130, "VideoControllerImpl.java")).log("call state: %s, pause video capability: %b", CallState4.describe(call.getState()), Boolean.valueOf(call.getDetails().can(1048576)));
                 CameraController cameraController = videoControllerImpl.cameraSelector;
                 Optional optional2 = cameraController.videoCallHolder.getVideoCall();
                 SwitchConsumer2 switchConsumer2 = new SwitchConsumer2(cameraController, 17);
@@ -127,7 +129,7 @@ public final class CallActionHandler implements TransformFunction {
                 // Reached only for a video call reported as paused; the request resends the
                 // current state with the paused bit cleared.
                 videoControllerImpl3.featureFlags.recordEvent(DialerEvent.VILTE_PAUSE_INCORRECTLY_SET);
-                ((LogApi) ((LogApi) VideoControllerImpl.logger.atSevere()).atSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "onVideoStateChanged", 491, "VideoControllerImpl.java")).log("Unexpected pause state when we explicitly only unset camera, sending unpause request");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atSevere()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "onVideoStateChanged", 491, "VideoControllerImpl.java")).log("Unexpected pause state when we explicitly only unset camera, sending unpause request");
                 // Clear the paused bit of the video state
                 videoControllerImpl3.sendSessionModifyRequest2(call2.getDetails().getVideoState() & -5);
                 return null;
@@ -139,18 +141,18 @@ public final class CallActionHandler implements TransformFunction {
                 Call call3 = videoControllerImpl4.call;
                 Boolean bool3 = (Boolean) obj;
                 if (VideoProfile.isAudioOnly(call3.getDetails().getVideoState())) {
-                    ((LogApi) ((LogApi) VideoControllerImpl.logger.atInfo()).atSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 152, "VideoControllerImpl.java")).log("not video");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 152, "VideoControllerImpl.java")).log("not video");
                     return null;
                 }
                 // obj must be non-null, because it is unboxed here.
                 if (bool3.booleanValue()) {
                     videoControllerImpl4.featureFlags.recordEvent(DialerEvent.VILTE_PAUSE_INCORRECTLY_SET);
-                    ((LogApi) ((LogApi) VideoControllerImpl.logger.atSevere()).atSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 161, "VideoControllerImpl.java")).log("Unexpected pause state when we explicitly only unset camera, sending unpause request");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atSevere()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 161, "VideoControllerImpl.java")).log("Unexpected pause state when we explicitly only unset camera, sending unpause request");
                     // VideoProfile.STATE_PAUSED is 4, so & -5 clears only that bit; for example 7
                     // (bidirectional and paused) becomes 3.
                     videoControllerImpl4.sendSessionModifyRequest2(call3.getDetails().getVideoState() & -5);
                 }
-                ((LogApi) ((LogApi) VideoControllerImpl.logger.atInfo()).atSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 167, "VideoControllerImpl.java")).log("sync camera state to try to resume the camera");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoControllerImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoControllerImpl", "resumeVideo", 167, "VideoControllerImpl.java")).log("sync camera state to try to resume the camera");
                 // Camera state is synced whether or not an unpause request was sent above.
                 videoControllerImpl4.cameraSelector.syncCameraState();
                 return null;
@@ -162,17 +164,17 @@ public final class CallActionHandler implements TransformFunction {
             case 12:
                 ValueList valueList = (ValueList) obj;
                 Object builderTarget = this.target;
-                MessageBuilder messageBuilder = (MessageBuilder) builderTarget;
+                ProtoBuilder messageBuilder = (ProtoBuilder) builderTarget;
                 // copyOnWrite must come before any field write, otherwise a shared built instance
                 // could be mutated.
-                messageBuilder.copyOnWrite();
-                CallSession callSession = (CallSession) messageBuilder.instance;
+                messageBuilder.ensureMutable();
+                CallSession callSession = (CallSession) messageBuilder.instance();
                 CallSession callSession2 = CallSession.DEFAULT_INSTANCE;
-                ProtoList protoList = callSession.extensionSet;
+                Internal.ProtobufList protoList = callSession.extensionSet;
                 // Lists from a built message are immutable, so a mutable copy replaces the list
                 // before appending.
                 if (!protoList.isModifiable()) {
-                    callSession.extensionSet = ProtoMessage2.mutableCopy(protoList);
+                    callSession.extensionSet = protoList.mutableCopyWithCapacity(protoList.size() * 2);
                 }
                 ProtoListUtil.addAll(valueList, callSession.extensionSet);
                 // The builder itself is returned so callers can keep chaining; values are appended
@@ -185,7 +187,7 @@ public final class CallActionHandler implements TransformFunction {
                 // The current orientation is published through the atomic reference so other
                 // threads read it without locking.
                 atomicReference.set(deviceOrientation);
-                ((LogApi) ((LogApi) AccelerometerTracker.LOGGER.atInfo()).atSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "updateOrientation", 302, "AccelerometerTracker.java")).logWithArg("orientation is updated to %s", atomicReference);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AccelerometerTracker.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/AccelerometerTracker", "updateOrientation", 302, "AccelerometerTracker.java")).log("orientation is updated to %s", atomicReference);
                 return null;
             // isRunning is always the inverse of the update's stopped flag.
             case 14:
@@ -251,9 +253,9 @@ public final class CallActionHandler implements TransformFunction {
                 if (true == optional3.isPresent()) {
                     String str2 = (String) optional3.get();
                     RttCallMessageReceiver rttCallMessageReceiver = (RttCallMessageReceiver) callbackSwitchConsumer.target;
-                    LogApi logApi = (LogApi) ((LogApi) RttCallMessagesCache.LOG.atInfo()).atSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "updateRemoteMessage", 73, "RttCallMessagesCache.java");
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessagesCache.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "updateRemoteMessage", 73, "RttCallMessagesCache.java");
                     RttCallMessagesCache rttCallMessagesCache = rttCallMessageReceiver.messagesCache;
-                    logApi.logWithArg("updateRemoteMessage: %s", LogRedactor.redact(str2));
+                    logApi.log("updateRemoteMessage: %s", LogRedactor.redact(str2));
                     // The update runs on the cache's sequential executor, so remote updates apply
                     // in submission order; the future is tracked by the telephony field.
                     PendingResult pendingResult = FutureUtils.runAsync(new ActionRunnable4(rttCallMessagesCache, str2, 14), rttCallMessagesCache.sequentialExecutor);
@@ -263,12 +265,12 @@ public final class CallActionHandler implements TransformFunction {
                 return null;
             case 19:
                 Optional optional4 = (Optional) obj;
-                MessageBuilder transcriptBuilder = RttTranscriptProto.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder transcriptBuilder = RttTranscriptProto.DEFAULT_INSTANCE.newBuilderForType();
                 RttCallMessagesCache rttCallMessagesCache2 = (RttCallMessagesCache) this.target;
                 long timeoutMillis = rttCallMessagesCache2.timeoutMillis;
                 String valueOf = String.valueOf(timeoutMillis);
-                transcriptBuilder.copyOnWrite();
-                RttTranscriptProto rttTranscriptProto = (RttTranscriptProto) transcriptBuilder.instance;
+                transcriptBuilder.ensureMutable();
+                RttTranscriptProto rttTranscriptProto = (RttTranscriptProto) transcriptBuilder.instance();
                 // getClass() serves as the null check: a null value throws NullPointerException
                 // before the field is set.
                 valueOf.getClass();
@@ -276,17 +278,17 @@ public final class CallActionHandler implements TransformFunction {
                 // without its bit would leave it reported as unset.
                 rttTranscriptProto.bitField |= 1;
                 rttTranscriptProto.callSign = valueOf;
-                transcriptBuilder.copyOnWrite();
-                RttTranscriptProto rttTranscriptProto2 = (RttTranscriptProto) transcriptBuilder.instance;
+                transcriptBuilder.ensureMutable();
+                RttTranscriptProto rttTranscriptProto2 = (RttTranscriptProto) transcriptBuilder.instance();
                 rttTranscriptProto2.bitField |= 4;
                 // The same timeoutMillis fills both callSign (as text) and startMillis.
                 rttTranscriptProto2.startMillis = timeoutMillis;
                 CallbackSwitchConsumer callbackSwitchConsumer2 = new CallbackSwitchConsumer(transcriptBuilder, 20);
                 if (true == optional4.isPresent()) {
                     String str3 = (String) optional4.get();
-                    MessageBuilder messageBuilder2 = (MessageBuilder) callbackSwitchConsumer2.target;
-                    messageBuilder2.copyOnWrite();
-                    RttTranscriptProto rttTranscriptProto3 = (RttTranscriptProto) messageBuilder2.instance;
+                    ProtoBuilder messageBuilder2 = (ProtoBuilder) callbackSwitchConsumer2.target;
+                    messageBuilder2.ensureMutable();
+                    RttTranscriptProto rttTranscriptProto3 = (RttTranscriptProto) messageBuilder2.instance();
                     str3.getClass();
                     rttTranscriptProto3.bitField |= 2;
                     rttTranscriptProto3.transcriptId = str3;
@@ -299,38 +301,38 @@ public final class CallActionHandler implements TransformFunction {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     RttMessageEntry rttMessageEntry = (RttMessageEntry) it.next();
-                    MessageBuilder entryBuilder = MessageState.INSTANCE.createBuilder();
+                    ProtoBuilder entryBuilder = (ProtoBuilder) MessageState.INSTANCE.newBuilderForType();
                     String text = rttMessageEntry.getText();
-                    entryBuilder.copyOnWrite();
-                    MessageState messageState = (MessageState) entryBuilder.instance;
+                    entryBuilder.ensureMutable();
+                    MessageState messageState = (MessageState) entryBuilder.instance();
                     text.getClass();
                     // Presence bits 1, 2, 4 and 8 mark label, timestamp, enabled and visible;
                     // getText() must not return null.
                     messageState.priority |= 1;
                     messageState.label = text;
                     long timestamp = rttMessageEntry.timestamp;
-                    entryBuilder.copyOnWrite();
-                    MessageState messageState2 = (MessageState) entryBuilder.instance;
+                    entryBuilder.ensureMutable();
+                    MessageState messageState2 = (MessageState) entryBuilder.instance();
                     messageState2.priority |= 2;
                     messageState2.timestamp = timestamp;
                     boolean enabled = rttMessageEntry.enabled;
-                    entryBuilder.copyOnWrite();
-                    MessageState messageState3 = (MessageState) entryBuilder.instance;
+                    entryBuilder.ensureMutable();
+                    MessageState messageState3 = (MessageState) entryBuilder.instance();
                     messageState3.priority |= 4;
                     messageState3.enabled = enabled;
                     boolean visible = rttMessageEntry.visible;
-                    entryBuilder.copyOnWrite();
-                    MessageState messageState4 = (MessageState) entryBuilder.instance;
+                    entryBuilder.ensureMutable();
+                    MessageState messageState4 = (MessageState) entryBuilder.instance();
                     messageState4.priority |= 8;
                     messageState4.visible = visible;
                     arrayList.add((MessageState) entryBuilder.build());
                 }
-                transcriptBuilder.copyOnWrite();
-                RttTranscriptProto rttTranscriptProto4 = (RttTranscriptProto) transcriptBuilder.instance;
-                ProtoList entries = rttTranscriptProto4.entries;
+                transcriptBuilder.ensureMutable();
+                RttTranscriptProto rttTranscriptProto4 = (RttTranscriptProto) transcriptBuilder.instance();
+                Internal.ProtobufList entries = rttTranscriptProto4.entries;
                 // Same immutable-list rule as case 12.
                 if (!entries.isModifiable()) {
-                    rttTranscriptProto4.entries = ProtoMessage2.mutableCopy(entries);
+                    rttTranscriptProto4.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
                 }
                 ProtoListUtil.addAll(arrayList, rttTranscriptProto4.entries);
                 return (RttTranscriptProto) transcriptBuilder.build();

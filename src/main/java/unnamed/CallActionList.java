@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallActionList extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallActionList extends GeneratedMessageLite<CallActionList, ProtoBuilder<CallActionList>> implements MessageLiteOrBuilder {
    public static final CallActionList DEFAULT_INSTANCE;
    public Object summaries;
    public int bitField0 = 0;
@@ -15,21 +18,23 @@ public final class CallActionList extends ProtoMessage2 implements MessageLiteOr
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       Object result = null;
       switch(method - 1) {
       case 1:
          break;
       case 2:
-         return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FeedbackMessage.class, EmptyMessage8.class, CallLogDefaultProto.class});
+         return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FeedbackMessage.class, EmptyMessage8.class, CallLogDefaultProto.class});
       case 3:
          return new CallActionList();
       case 4:
-         return new MessageBuilder(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         return parserFor(CallActionList.class);
+         return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
          return result;
       }

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class CallActionPlan extends ProtoMessage implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class CallActionPlan extends GeneratedMessageLite<CallActionPlan, ProtoBuilder<CallActionPlan>> implements MessageLiteOrBuilder {
     private CallActionPlan() {
-        this.enabledTriggers = ProtoMapField.EMPTY;
-        this.disabledTriggers = ProtoMapField.EMPTY;
+        this.enabledTriggers = MapFieldLite.emptyMapField();
+        this.disabledTriggers = MapFieldLite.emptyMapField();
         this.name = "";
         this.title = "";
         this.payloadCase = 0;
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -29,7 +35,7 @@ public final class CallActionPlan extends ProtoMessage implements ProtoMessageLi
                         SelectionFieldInfo.FIELD_INFO
                 };
                 String objectInfoString = "";
-                return new RawProtoInfo(DEFAULT_INSTANCE, objectInfoString, objectInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, objectInfoString, objectInfo);
             case 3:
                 return new CallActionPlan();
             case 4:
@@ -37,12 +43,12 @@ public final class CallActionPlan extends ProtoMessage implements ProtoMessageLi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CallActionPlan.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,24 +60,24 @@ public final class CallActionPlan extends ProtoMessage implements ProtoMessageLi
     }
 
     // Replaces the shared empty map with a mutable copy before it is handed out.
-    public final ProtoMapField getEnabledTriggers() {
-        ProtoMapField triggers = this.enabledTriggers;
-        if (!triggers.isMutable) {
-            ProtoMapField copy = triggers.mutableCopy();
+    public final MapFieldLite getEnabledTriggers() {
+        MapFieldLite triggers = this.enabledTriggers;
+        if (!triggers.isMutable()) {
+            MapFieldLite copy = triggers.mutableCopy();
             this.enabledTriggers = copy;
         }
 
         return this.enabledTriggers;
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final Descriptor DEFAULT_CONVERTER;
     public static final CallActionPlan DEFAULT_INSTANCE;
     public int bits;
     public Object payload;
     public int payloadCase;
-    public ProtoMapField enabledTriggers;
-    public ProtoMapField disabledTriggers;
+    public MapFieldLite enabledTriggers;
+    public MapFieldLite disabledTriggers;
     public String name;
     public String title;
 
@@ -79,6 +85,6 @@ public final class CallActionPlan extends ProtoMessage implements ProtoMessageLi
         CallAction DEFAULT_ACTION = CallAction.NO_ACTION;
         DEFAULT_CONVERTER = new Descriptor(DEFAULT_ACTION);
         DEFAULT_INSTANCE = new CallActionPlan();
-        ProtoMessage.registerDefault(CallActionPlan.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallActionPlan.class, DEFAULT_INSTANCE);
     }
 }

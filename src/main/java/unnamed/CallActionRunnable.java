@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,8 +10,15 @@ import android.view.View;
 import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.gms.googlehelp.InProductHelp;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Provider whose get() runs one of twenty actions chosen by caseId. Each case casts target to the
@@ -63,8 +71,8 @@ public final class CallActionRunnable implements Provider {
             ((DowngradeHomepageMarquee) target).loggingBindings.log(callLogBannerDowngradeClicked);
             // The settings target must be complete before setTarget and buildConfig, because
             // buildConfig reads what was set.
-            BootReceiver configBuilder = CallUiHelpers.newConfigBuilder(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilder());
-            BootReceiver settingsTargetBuilder = CallUtils2.newSettingsTargetBuilder(SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilder());
+            BootReceiver configBuilder = CallUiHelpers.newConfigBuilder(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
+            BootReceiver settingsTargetBuilder = CallUtils2.newSettingsTargetBuilder(SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType());
             settingsTargetBuilder.setSettingsEntry(SettingsEntry.DOBBY);
             configBuilder.setTarget(settingsTargetBuilder.build());
             SettingsLaunchConfig launchConfig = configBuilder.buildConfig();
@@ -81,13 +89,13 @@ public final class CallActionRunnable implements Provider {
             // The coroutine is only launched; get() returns Unit without waiting for the upgrade
             // flow to finish.
             DobbyCallCoroutine dobbyCallCoroutine = new DobbyCallCoroutine((DobbyUpsellBasicToMediumHomepageMarquee) target, null, 1);
-            Intrinsics.launch(((DobbyUpsellBasicToMediumHomepageMarquee) target).lightweightScope, null, 0, dobbyCallCoroutine, 3);
+            BuildersKt.launch(((DobbyUpsellBasicToMediumHomepageMarquee) target).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dobbyCallCoroutine);
             return Unit.INSTANCE;
          case 7:
             DialerEvent dobbyCallLogBannerUpgradeMediumToMaxClicked = DialerEvent.DOBBY_CALLLOG_BANNER_UPGRADE_MEDIUM_TO_MAX_CLICKED;
             ((UpsellMediumToMaxMarquee) target).loggingBindings.log(dobbyCallLogBannerUpgradeMediumToMaxClicked);
             DobbyCallCoroutine dobbyCallCoroutine2 = new DobbyCallCoroutine((UpsellMediumToMaxMarquee) target, null, 0);
-            Intrinsics.launch(((UpsellMediumToMaxMarquee) target).lightweightScope, null, 0, dobbyCallCoroutine2, 3);
+            BuildersKt.launch(((UpsellMediumToMaxMarquee) target).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dobbyCallCoroutine2);
             return Unit.INSTANCE;
          case 8:
             DialerEvent dialerEvent = DialerEvent.DOBBY_CALLLOG_BANNER_SPAM_DECLINED_SUMMARY_CLICKED;
@@ -95,7 +103,7 @@ public final class CallActionRunnable implements Provider {
             return Unit.INSTANCE;
          case 9:
             DobbyCallCoroutine dobbyCallCoroutine3 = new DobbyCallCoroutine((DobbyConversationStateUiConverter) target, null, 9);
-            Intrinsics.launch(((DobbyConversationStateUiConverter) target).lightweightScope, null, 0, dobbyCallCoroutine3, 3);
+            BuildersKt.launch(((DobbyConversationStateUiConverter) target).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dobbyCallCoroutine3);
             return Unit.INSTANCE;
          case 10:
             // Elapsed milliseconds since the stored start time. For example, start 1000 and now
@@ -136,7 +144,7 @@ public final class CallActionRunnable implements Provider {
             String dataString1 = "com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer";
             // The source class, method, line and file are attached to the log entry as given; they
             // are not derived at runtime.
-            LogBuilder logBuilder = (LogBuilder) DobbySettingsMainFragmentPeer.logger.atInfo().withSource(
+            GoogleLogger.Api logBuilder = (GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite(
                     dataString1,
                     "openGoogleTermsOfService",
                     606,

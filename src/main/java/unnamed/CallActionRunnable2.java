@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One handler type serves several notification actions, selected by caseId. The target must be the
@@ -62,8 +66,8 @@ public final class CallActionRunnable2 implements NotificationActionHandler {
                 }
                 break;
             case 1:
-                ((LogApi)
-                                ((LogApi) BeeslyNotificationController.logger.atLevel())
+                ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) BeeslyNotificationController.logger.atInfo())
                                         .withInjectedLogSite(
                                                 "com/android/dialer/beesly/impl/notification/BeeslyNotificationController",
                                                 "onRejectButtonClicked",
@@ -74,12 +78,9 @@ public final class CallActionRunnable2 implements NotificationActionHandler {
                 BeeslyNotificationController beeslyNotificationController = ((BeeslyNotificationController)this.target);
                 // The reject work is handed to jobTracker and is not run inline in the click.
                 beeslyNotificationController.jobTracker.track(
-                        aoti.D(
-                                beeslyNotificationController.lightweightScope,
-                                null,
-                                0,
-                                new CoroutineStateMachine(beeslyNotificationController, null, 10),
-                                3));
+                        BuildersKt.launch(
+                                beeslyNotificationController.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new CoroutineStateMachine(beeslyNotificationController, null, 10)));
 
                 break;
 
@@ -92,7 +93,7 @@ public final class CallActionRunnable2 implements NotificationActionHandler {
                 break;
 
             case 4:
-                ((LogApi) ((LogApi) VideoNotificationController.logger.atLevel()).withInjectedLogSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoNotificationController.logger.atInfo()).withInjectedLogSite(
                                 "com/android/dialer/incall/video/notification/VideoNotificationController",
                                 "acceptVideoUpgradeRequest",
                                 23,
@@ -105,7 +106,7 @@ public final class CallActionRunnable2 implements NotificationActionHandler {
                 // nothing follows the switch.
                 return;
             case 5:
-                ((LogApi) ((LogApi) VideoNotificationController.logger.atLevel()).withInjectedLogSite(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoNotificationController.logger.atInfo()).withInjectedLogSite(
                                 "com/android/dialer/incall/video/notification/VideoNotificationController",
                                 "declineVideoUpgradeRequest",
                                 29,

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 /**
  * Picks the notification text for a screening state by ScreeningState ordinal, so reordering that
  * enum changes which text each state gets. Fixed texts return at once, and the rest await a
  * provider future.
  */
-final class CallActionTextResolver extends aorh implements aoso {
+final class CallActionTextResolver extends SuspendLambda implements Function2<Object, Object, Object> {
 
    final CharSequence defaultText;
    final CharSequence fallbackText;
@@ -17,7 +27,7 @@ final class CallActionTextResolver extends aorh implements aoso {
    final boolean isUrgent;
    int label;
 
-   public CallActionTextResolver(ScreeningState state, CharSequence defaultText, CharSequence fallbackText, boolean isUrgent, CharSequence alternateText, anek textProvider, CharSequence otherText, anek altTextProvider, aoqn completion) {
+   public CallActionTextResolver(ScreeningState state, CharSequence defaultText, CharSequence fallbackText, boolean isUrgent, CharSequence alternateText, anek textProvider, CharSequence otherText, anek altTextProvider, Continuation completion) {
       super(2, completion);
       this.state = state;
       this.defaultText = defaultText;
@@ -30,19 +40,19 @@ final class CallActionTextResolver extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object scope, Object completion) {
-      aoqn continuation = this.c((aoxv)scope, (aoqn)completion);
-      aooh unit = aooh.a;
-      return ((CallActionTextResolver)continuation).b(unit);
+   public final Object invoke(Object scope, Object completion) {
+      Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      return ((CallActionTextResolver)continuation).invokeSuspend(unit);
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       // text starts as the suspend marker, which tells a suspended await apart from a result
       // before any text is assigned.
-      Object text = aoqu.COROUTINE_SUSPENDED;
+      Object text = CoroutineSingletons.COROUTINE_SUSPENDED;
       int step = this.label;
-      aoti.df(result);
+      ResultKt.throwOnFailure(result);
       // On resume, labels 1, 2 and 4 take contentText from a NotificationContent. Label 3 is the
       // altTextProvider result, which is already a CharSequence.
       if(step != 0) {
@@ -73,7 +83,7 @@ final class CallActionTextResolver extends aorh implements aoso {
             }
             ajii future = textProvider.d();
             this.label = 1;
-            result = aotw.aw(future, this);
+            result = ListenableFutureKt.await(future, this);
             if(result != text) {
                text = ((NotificationContent)result).contentText;
                break;
@@ -84,7 +94,7 @@ final class CallActionTextResolver extends aorh implements aoso {
          case 7: {
             ajii future = altTextProvider.d();
             this.label = 3;
-            result = aotw.aw(future, this);
+            result = ListenableFutureKt.await(future, this);
             if(result != text) {
                text = (CharSequence)result;
                break;
@@ -108,7 +118,7 @@ final class CallActionTextResolver extends aorh implements aoso {
             }
             ajii future = textProvider.d();
             this.label = 2;
-            result = aotw.aw(future, this);
+            result = ListenableFutureKt.await(future, this);
             if(result != text) {
                text = ((NotificationContent)result).contentText;
                break;
@@ -119,7 +129,7 @@ final class CallActionTextResolver extends aorh implements aoso {
          default: {
             ajii future = textProvider.d();
             this.label = 4;
-            result = aotw.aw(future, this);
+            result = ListenableFutureKt.await(future, this);
             if(result == text) {
                return text;
             }
@@ -129,12 +139,12 @@ final class CallActionTextResolver extends aorh implements aoso {
          }
       }
 
-      aoti.g(text);
+      Intrinsics.checkNotNull(text);
       return text;
    }
 
    @Override
-   public final aoqn c(Object value, aoqn completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new CallActionTextResolver(this.state, this.defaultText, this.fallbackText, this.isUrgent, this.alternateText, this.textProvider, this.otherText, this.altTextProvider, completion);
    }
 }

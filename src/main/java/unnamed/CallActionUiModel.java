@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function22;
+
 public final class CallActionUiModel {
 
 public final int actionType;

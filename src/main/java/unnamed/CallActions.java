@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies the disconnect and retry actions, each as an aasm.
  */
 public interface CallActions {
-    aasm getDisconnectAction();
+    ListenableFuture getDisconnectAction();
 
-    aasm getRetryAction();
+    ListenableFuture getRetryAction();
 }

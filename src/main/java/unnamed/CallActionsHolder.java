@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped message. callActions must be non-null because hashCode
  * dereferences it.
@@ -18,7 +20,7 @@ public final class CallActionsHolder implements CallActions {
          matched: {
             if(other instanceof CallActionsHolder) {
                CallActionsHolder that = (CallActionsHolder)other;
-               if(aoti.r(this.callActions, that.callActions)) {
+               if(Intrinsics.areEqual(this.callActions, that.callActions)) {
                   break matched;
                }
             }

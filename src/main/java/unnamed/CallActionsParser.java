@@ -1,21 +1,26 @@
 package unnamed;
 
-import j$.time.DateTimeException;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallActionsParser {
 
   public static final CallActionsParser INSTANCE = new CallActionsParser();
-  private static final AppLogger LOGGER =
-      AppLogger.forClassName(
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionsParser");
 
   /**
@@ -66,8 +71,8 @@ public final class CallActionsParser {
           actionsArray.add(root.getAsObject());
         }
       } catch (JsonFailureException e4) {
-        ((LogEntry) ((LogEntry) LOGGER.newLogEntry()).withCause(e4)
-            .withLogSite(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withCause(e4)
+            .withInjectedLogSite(
                 "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionsParser",
                 "toCallActions",
                 33,
@@ -84,7 +89,7 @@ public final class CallActionsParser {
             arrayList.add(obj);
           }
         }
-        ArrayList arrayList2 = new ArrayList(KtRuntime.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
           arrayList2.add(((JsonNode) it.next()).getAsObject());
@@ -114,34 +119,34 @@ public final class CallActionsParser {
                   String stringValue2 = AppUtils.getStringValue(properties, "name");
                   String stringValue3 = AppUtils.getStringValue(properties, "phone_number");
                   CalendarHint calendarHint = CalendarHint.DEFAULT_INSTANCE;
-                  MessageBuilder messageBuilder = calendarHint.createBuilder();
+                  ProtoBuilder messageBuilder = (ProtoBuilder) calendarHint.newBuilderForType();
                   messageBuilder.getClass();
                   if (stringValue2 != null) {
-                    messageBuilder.copyOnWrite();
-                    CalendarHint calendarHint2 = (CalendarHint) messageBuilder.instance;
+                    messageBuilder.ensureMutable();
+                    CalendarHint calendarHint2 = (CalendarHint) messageBuilder.instance();
                     stringValue2.getClass();
                     calendarHint2.bitField0 |= 16;
                     calendarHint2.name = stringValue2;
                   }
                   if (stringValue3 != null) {
-                    messageBuilder.copyOnWrite();
-                    CalendarHint calendarHint3 = (CalendarHint) messageBuilder.instance;
+                    messageBuilder.ensureMutable();
+                    CalendarHint calendarHint3 = (CalendarHint) messageBuilder.instance();
                     stringValue3.getClass();
                     calendarHint3.bitField0 |= 4;
                     calendarHint3.phoneNumber = stringValue3;
                   }
-                  ProtoMessage2 builtHint = messageBuilder.build();
+                  GeneratedMessageLite builtHint = messageBuilder.build();
                   builtHint.getClass();
                   CalendarHint calendarHint4 = (CalendarHint) builtHint;
                   // A contact with neither name nor phone number equals the default instance and
                   // yields no action.
-                  if (!KtRuntime.areEqual(calendarHint4, calendarHint)) {
+                  if (!Intrinsics.areEqual(calendarHint4, calendarHint)) {
                     ProtoEventBuilder protoEventBuilderNewSettingsBuilder = CallNotesUiKt.newSettingsBuilder(
-                            ContentMessage.DEFAULT_INSTANCE.createBuilder());
+                            ContentMessage.DEFAULT_INSTANCE.newBuilderForType());
                     calendarHint4.getClass();
                     Object builderObject = protoEventBuilderNewSettingsBuilder.builder;
-                    ((MessageBuilder) builderObject).copyOnWrite();
-                    ContentMessage contentMessage = (ContentMessage) ((MessageBuilder) builderObject).instance;
+                    ((ProtoBuilder) builderObject).ensureMutable();
+                    ContentMessage contentMessage = (ContentMessage) ((ProtoBuilder) builderObject).instance();
                     calendarHint4.getClass();
                     contentMessage.action = calendarHint4;
                     // actionCase 3 is add contact, 1 is reminder and 2 is calendar invite. The
@@ -155,47 +160,47 @@ public final class CallActionsParser {
                   String stringValue4 = AppUtils.getStringValue(properties, "reminder_text");
                   String stringValue5 = AppUtils.getStringValue(properties, "location");
                   int i = RelativeTimeResolverKt.UNSET;
-                  AppLogger partialTimeLogger = PartialTime.LOGGER;
+                  GoogleLogger partialTimeLogger = PartialTime.LOGGER;
                   // The reminder time is read with an empty prefix. The calendar invite reads its
                   // start and end with the "start_" and "end_" prefixes.
                   ProtoTimestamp reminderTimestamp = CallNotesUiKt.partialTimeToProto(
                       CallNotesUiKt.parsePartialTime(properties, ""),
                       zonedDateTime);
                   DeviceInfoMessage deviceInfoMessage = DeviceInfoMessage.DEFAULT_INSTANCE;
-                  MessageBuilder messageBuilder2 = deviceInfoMessage.createBuilder();
+                  ProtoBuilder messageBuilder2 = (ProtoBuilder) deviceInfoMessage.newBuilderForType();
                   messageBuilder2.getClass();
                   if (stringValue4 != null) {
-                    messageBuilder2.copyOnWrite();
-                    DeviceInfoMessage deviceInfoMessage2 = (DeviceInfoMessage) messageBuilder2.instance;
+                    messageBuilder2.ensureMutable();
+                    DeviceInfoMessage deviceInfoMessage2 = (DeviceInfoMessage) messageBuilder2.instance();
                     stringValue4.getClass();
                     deviceInfoMessage2.bitField0 |= 1;
                     deviceInfoMessage2.reminderText = stringValue4;
                   }
                   if (stringValue5 != null) {
-                    messageBuilder2.copyOnWrite();
-                    DeviceInfoMessage deviceInfoMessage3 = (DeviceInfoMessage) messageBuilder2.instance;
+                    messageBuilder2.ensureMutable();
+                    DeviceInfoMessage deviceInfoMessage3 = (DeviceInfoMessage) messageBuilder2.instance();
                     stringValue5.getClass();
                     deviceInfoMessage3.bitField0 |= 8;
                     deviceInfoMessage3.location = stringValue5;
                   }
                   reminderTimestamp.getClass();
-                  messageBuilder2.copyOnWrite();
+                  messageBuilder2.ensureMutable();
                   DeviceInfoMessage deviceInfoMessage4 =
-                      (DeviceInfoMessage) messageBuilder2.instance;
+                      (DeviceInfoMessage) messageBuilder2.instance();
                   // The begin time is set even when no reminder text was found; validation below
                   // drops such a reminder.
                   deviceInfoMessage4.beginTime = reminderTimestamp;
                   deviceInfoMessage4.bitField0 |= 2;
-                  ProtoMessage2 builtReminder = messageBuilder2.build();
+                  GeneratedMessageLite builtReminder = messageBuilder2.build();
                   builtReminder.getClass();
                   DeviceInfoMessage deviceInfoMessage5 = (DeviceInfoMessage) builtReminder;
-                  if (!KtRuntime.areEqual(deviceInfoMessage5, deviceInfoMessage)) {
+                  if (!Intrinsics.areEqual(deviceInfoMessage5, deviceInfoMessage)) {
                     ProtoEventBuilder protoEventBuilderNewSettingsBuilder2 = CallNotesUiKt.newSettingsBuilder(
-                            ContentMessage.DEFAULT_INSTANCE.createBuilder());
+                            ContentMessage.DEFAULT_INSTANCE.newBuilderForType());
                     deviceInfoMessage5.getClass();
                     Object builderObject2 = protoEventBuilderNewSettingsBuilder2.builder;
-                    ((MessageBuilder) builderObject2).copyOnWrite();
-                    ContentMessage contentMessage2 = (ContentMessage) ((MessageBuilder) builderObject2).instance;
+                    ((ProtoBuilder) builderObject2).ensureMutable();
+                    ContentMessage contentMessage2 = (ContentMessage) ((ProtoBuilder) builderObject2).instance();
                     deviceInfoMessage5.getClass();
                     contentMessage2.action = deviceInfoMessage5;
                     contentMessage2.actionCase = 1;
@@ -210,7 +215,7 @@ public final class CallActionsParser {
                 String stringValue8 = AppUtils.getStringValue(properties,
                         "description");
                 int i2 = RelativeTimeResolverKt.UNSET;
-                AppLogger partialTimeLogger = PartialTime.LOGGER;
+                GoogleLogger partialTimeLogger = PartialTime.LOGGER;
                 ProtoTimestamp startTimestamp = CallNotesUiKt.partialTimeToProto(
                     CallNotesUiKt.parsePartialTime(properties, "start_"),
                     zonedDateTime);
@@ -234,50 +239,50 @@ public final class CallActionsParser {
                 ProtoTimestamp endTimestamp = RelativeTimeResolverKt.resolve(
                     partialTimeParsePartialTime, zonedDateTimeAtZone,
                     defaultActionTiming);
-                ProtoMessage2 defaultCalendarEvent = CalendarEvent.DEFAULT_INSTANCE;
-                MessageBuilder messageBuilder3 = defaultCalendarEvent.createBuilder();
+                GeneratedMessageLite defaultCalendarEvent = CalendarEvent.DEFAULT_INSTANCE;
+                ProtoBuilder messageBuilder3 = (ProtoBuilder) defaultCalendarEvent.newBuilderForType();
                 messageBuilder3.getClass();
                 if (stringValue6 != null) {
-                  messageBuilder3.copyOnWrite();
-                  CalendarEvent calendarEvent = (CalendarEvent) messageBuilder3.instance;
+                  messageBuilder3.ensureMutable();
+                  CalendarEvent calendarEvent = (CalendarEvent) messageBuilder3.instance();
                   stringValue6.getClass();
                   calendarEvent.bitField0 |= 1;
                   calendarEvent.title = stringValue6;
                 }
                 if (stringValue7 != null) {
-                  messageBuilder3.copyOnWrite();
-                  CalendarEvent calendarEvent2 = (CalendarEvent) messageBuilder3.instance;
+                  messageBuilder3.ensureMutable();
+                  CalendarEvent calendarEvent2 = (CalendarEvent) messageBuilder3.instance();
                   stringValue7.getClass();
                   calendarEvent2.bitField0 |= 8;
                   calendarEvent2.location = stringValue7;
                 }
                 if (stringValue8 != null) {
-                  messageBuilder3.copyOnWrite();
-                  CalendarEvent calendarEvent3 = (CalendarEvent) messageBuilder3.instance;
+                  messageBuilder3.ensureMutable();
+                  CalendarEvent calendarEvent3 = (CalendarEvent) messageBuilder3.instance();
                   stringValue8.getClass();
                   calendarEvent3.bitField0 |= 16;
                   calendarEvent3.description = stringValue8;
                 }
                 startTimestamp.getClass();
-                messageBuilder3.copyOnWrite();
-                CalendarEvent calendarEvent4 = (CalendarEvent) messageBuilder3.instance;
+                messageBuilder3.ensureMutable();
+                CalendarEvent calendarEvent4 = (CalendarEvent) messageBuilder3.instance();
                 calendarEvent4.beginTime = startTimestamp;
                 calendarEvent4.bitField0 |= 2;
                 endTimestamp.getClass();
-                messageBuilder3.copyOnWrite();
-                CalendarEvent calendarEvent5 = (CalendarEvent) messageBuilder3.instance;
+                messageBuilder3.ensureMutable();
+                CalendarEvent calendarEvent5 = (CalendarEvent) messageBuilder3.instance();
                 calendarEvent5.endTime = endTimestamp;
                 calendarEvent5.bitField0 |= 4;
-                ProtoMessage2 builtEvent = messageBuilder3.build();
+                GeneratedMessageLite builtEvent = messageBuilder3.build();
                 builtEvent.getClass();
                 CalendarEvent calendarEvent6 = (CalendarEvent) builtEvent;
-                if (!KtRuntime.areEqual(calendarEvent6, defaultCalendarEvent)) {
+                if (!Intrinsics.areEqual(calendarEvent6, defaultCalendarEvent)) {
                   ProtoEventBuilder protoEventBuilderNewSettingsBuilder3 = CallNotesUiKt.newSettingsBuilder(
-                          ContentMessage.DEFAULT_INSTANCE.createBuilder());
+                          ContentMessage.DEFAULT_INSTANCE.newBuilderForType());
                   calendarEvent6.getClass();
                   Object builderObject3 = protoEventBuilderNewSettingsBuilder3.builder;
-                  ((MessageBuilder) builderObject3).copyOnWrite();
-                  ContentMessage contentMessage3 = (ContentMessage) ((MessageBuilder) builderObject3).instance;
+                  ((ProtoBuilder) builderObject3).ensureMutable();
+                  ContentMessage contentMessage3 = (ContentMessage) ((ProtoBuilder) builderObject3).instance();
                   calendarEvent6.getClass();
                   contentMessage3.action = calendarEvent6;
                   contentMessage3.actionCase = 2;
@@ -287,7 +292,7 @@ public final class CallActionsParser {
             }
           }
           if (callAction != null) {
-            AppLogger validationLogger = CallActionValidation.LOGGER;
+            GoogleLogger validationLogger = CallActionValidation.LOGGER;
             int actionCase = callAction.actionCase;
             // Ordinal 1: reminder, 2: calendar invite, 3: add contact, 4: none set.
             int caseOrdinal = OneofCases.actionCaseOrdinal(actionCase);
@@ -323,8 +328,8 @@ public final class CallActionsParser {
                 if (phoneNumber.length() != 0) {
                   matches = CallActionValidation.PHONE_NUMBER_PATTERN.matcher(addContact.phoneNumber).matches();
                 } else {
-                  ((LogEntry) CallActionValidation.LOGGER.newLogEntry()
-                      .withLogSite(
+                  ((GoogleLogger.Api) CallActionValidation.LOGGER.atInfo()
+                      .withInjectedLogSite(
                           "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionValidation",
                           "isAddContactValid",
                           67,
@@ -345,8 +350,8 @@ public final class CallActionsParser {
                 // A calendar invite needs a non-empty title, a non-empty begin time, a non-empty
                 // end time, and a begin no later than its end.
                 if (inviteTitle.length() == 0) {
-                  ((LogEntry) CallActionValidation.LOGGER.newLogEntry()
-                      .withLogSite(
+                  ((GoogleLogger.Api) CallActionValidation.LOGGER.atInfo()
+                      .withInjectedLogSite(
                           "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionValidation",
                           "isCalendarInviteValid",
                           35,
@@ -361,9 +366,9 @@ public final class CallActionsParser {
                     beginTime = ProtoTimestamp.DEFAULT_INSTANCE;
                   }
                   ProtoTimestamp emptyTimestamp = CallActionValidation.EMPTY_TIMESTAMP;
-                  if (KtRuntime.areEqual(beginTime, emptyTimestamp)) {
-                    ((LogEntry) CallActionValidation.LOGGER.newLogEntry()
-                        .withLogSite(
+                  if (Intrinsics.areEqual(beginTime, emptyTimestamp)) {
+                    ((GoogleLogger.Api) CallActionValidation.LOGGER.atInfo()
+                        .withInjectedLogSite(
                             "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionValidation",
                             "isCalendarInviteValid",
                             39,
@@ -375,9 +380,9 @@ public final class CallActionsParser {
                     if (endTime == null) {
                       endTime = ProtoTimestamp.DEFAULT_INSTANCE;
                     }
-                    if (KtRuntime.areEqual(endTime, emptyTimestamp)) {
-                      ((LogEntry) CallActionValidation.LOGGER.newLogEntry()
-                          .withLogSite(
+                    if (Intrinsics.areEqual(endTime, emptyTimestamp)) {
+                      ((GoogleLogger.Api) CallActionValidation.LOGGER.atInfo()
+                          .withInjectedLogSite(
                               "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionValidation",
                               "isCalendarInviteValid",
                               43,
@@ -400,8 +405,8 @@ public final class CallActionsParser {
                       if (beginSeconds <= end.seconds) {
                         matches = true;
                       } else {
-                        ((LogEntry) CallActionValidation.LOGGER.newLogEntry()
-                            .withLogSite(
+                        ((GoogleLogger.Api) CallActionValidation.LOGGER.atInfo()
+                            .withInjectedLogSite(
                                 "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionValidation",
                                 "isCalendarInviteValid",
                                 47,
@@ -426,8 +431,8 @@ public final class CallActionsParser {
               // A reminder needs non-empty text and a begin time that differs from
               // EMPTY_TIMESTAMP.
               if (reminderText.length() == 0) {
-                ((LogEntry) CallActionValidation.LOGGER.newLogEntry()
-                    .withLogSite(
+                ((GoogleLogger.Api) CallActionValidation.LOGGER.atInfo()
+                    .withInjectedLogSite(
                         "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionValidation",
                         "isReminderValid",
                         55,
@@ -439,11 +444,11 @@ public final class CallActionsParser {
                 if (beginTime == null) {
                   beginTime = ProtoTimestamp.DEFAULT_INSTANCE;
                 }
-                if (!KtRuntime.areEqual(beginTime, CallActionValidation.EMPTY_TIMESTAMP)) {
+                if (!Intrinsics.areEqual(beginTime, CallActionValidation.EMPTY_TIMESTAMP)) {
                   matches = true;
                 } else {
-                  ((LogEntry) CallActionValidation.LOGGER.newLogEntry()
-                      .withLogSite(
+                  ((GoogleLogger.Api) CallActionValidation.LOGGER.atInfo()
+                      .withInjectedLogSite(
                           "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionValidation",
                           "isReminderValid",
                           59,
@@ -465,8 +470,8 @@ public final class CallActionsParser {
         // Actions keep the order in which they appear in the input.
         return arrayList3;
       } catch (DateTimeException e5) {
-        ((LogEntry) ((LogEntry) LOGGER.newLogEntry()).withCause(e5)
-            .withLogSite(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withCause(e5)
+            .withInjectedLogSite(
                 "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionsParser",
                 "toCallActions",
                 50,
@@ -476,8 +481,8 @@ public final class CallActionsParser {
             SummarizerFailureReason.RESPONSE_FORMAT_FAILURE,
             "Failed to predict action timestamps.", e5);
       } catch (Exception e6) {
-        ((LogEntry) ((LogEntry) LOGGER.newLogEntry()).withCause(e6)
-            .withLogSite(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withCause(e6)
+            .withInjectedLogSite(
                 "com/android/dialer/callnotesinfra/summarizer/callaction/CallActionsParser",
                 "toCallActions",
                 58,

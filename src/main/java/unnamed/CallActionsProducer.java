@@ -1,15 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Returns the list of BubbleActions for the in-call view. */
-public final class CallActionsProducer extends AbstractProducer {
+public final class CallActionsProducer extends AbstractProducesMethodProducer {
    private final Producer contextProducer;
    private final Producer isMutedProducer;
    private final Producer titleResIdProducer;
@@ -22,8 +29,8 @@ public final class CallActionsProducer extends AbstractProducer {
    private final Producer isSpeakerRouteProducer;
 
    public CallActionsProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer contextProducer,
            Producer isMutedProducer,
            Producer titleResIdProducer,
@@ -32,21 +39,21 @@ public final class CallActionsProducer extends AbstractProducer {
            Producer iconProducer,
            Producer isSpeakerEnabledProducer,
            Producer isOnHoldProduce, Producer isBluetoothRouteProducer, Producer isSpeakerRouteProducer) {
-      super(backgroundScope, new ProducerKey(CallActionsProducer.class), productionScope);
-      this.contextProducer = Producers.memoize(contextProducer);
-      this.isMutedProducer = Producers.memoize(isMutedProducer);
-      this.titleResIdProducer = Producers.memoize(titleResIdProducer);
-      this.iconResIdProducer = Producers.memoize(iconResIdProducer);
-      this.labelProducer = Producers.memoize(labelProducer);
-      this.iconProducer = Producers.memoize(iconProducer);
-      this.isSpeakerEnabledProducer = Producers.memoize(isSpeakerEnabledProducer);
-      this.isOnHoldProduce = Producers.memoize(isOnHoldProduce);
-      this.isBluetoothRouteProducer = Producers.memoize(isBluetoothRouteProducer);
-      this.isSpeakerRouteProducer = Producers.memoize(isSpeakerRouteProducer);
+      super(backgroundScope, ProducerToken.create(CallActionsProducer.class), productionScope);
+      this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+      this.isMutedProducer = Producers.nonCancellationPropagatingViewOf(isMutedProducer);
+      this.titleResIdProducer = Producers.nonCancellationPropagatingViewOf(titleResIdProducer);
+      this.iconResIdProducer = Producers.nonCancellationPropagatingViewOf(iconResIdProducer);
+      this.labelProducer = Producers.nonCancellationPropagatingViewOf(labelProducer);
+      this.iconProducer = Producers.nonCancellationPropagatingViewOf(iconProducer);
+      this.isSpeakerEnabledProducer = Producers.nonCancellationPropagatingViewOf(isSpeakerEnabledProducer);
+      this.isOnHoldProduce = Producers.nonCancellationPropagatingViewOf(isOnHoldProduce);
+      this.isBluetoothRouteProducer = Producers.nonCancellationPropagatingViewOf(isBluetoothRouteProducer);
+      this.isSpeakerRouteProducer = Producers.nonCancellationPropagatingViewOf(isSpeakerRouteProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Input is the list combined in createFuture; indexes 0 to 9 follow the order of the futures
       // passed there, so reordering either side breaks the casts below.
       List objList = (List) input;
@@ -106,23 +113,23 @@ public final class CallActionsProducer extends AbstractProducer {
       endCallAction.setCheckable(false);
       callActions.add(endCallAction.build());
       // The list is built synchronously, so it is returned in an already completed future.
-      return ImmediateFutures.immediateFuture(callActions);
+      return Futures.immediateFuture(callActions);
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
+   protected final ListenableFuture collectDependencies() {
       // This order fixes the indexes read in produce, from context at 0 to the speaker-route flag
       // at 9.
-      return ImmediateFutures.combine(
-              contextProducer.getFuture(),
-              isMutedProducer.getFuture(),
-              titleResIdProducer.getFuture(),
-              iconResIdProducer.getFuture(),
-              labelProducer.getFuture(),
-              iconProducer.getFuture(),
-              isSpeakerEnabledProducer.getFuture(),
-              isOnHoldProduce.getFuture(),
-              isBluetoothRouteProducer.getFuture(),
-              isSpeakerRouteProducer.getFuture());
+      return Futures.allAsList(
+              contextProducer.get(),
+              isMutedProducer.get(),
+              titleResIdProducer.get(),
+              iconResIdProducer.get(),
+              labelProducer.get(),
+              iconProducer.get(),
+              isSpeakerEnabledProducer.get(),
+              isOnHoldProduce.get(),
+              isBluetoothRouteProducer.get(),
+              isSpeakerRouteProducer.get());
    }
 }

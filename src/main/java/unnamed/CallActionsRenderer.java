@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -105,35 +105,35 @@ public final class CallActionsRenderer {
         Context context = parent.getContext();
 
         Object creator = HistoryItemActionModulesBuilder.creator;
-        ProtoBuilder paramsBuilder1 = HistoryItemParams.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder paramsBuilder1 = HistoryItemParams.DEFAULT_INSTANCE.newBuilderForType();
         // The call id is included only when this supplier returns true; otherwise bit 4 stays
         // clear.
         boolean companyKnowledgeForRecapCardEnabled = (Boolean) ((Supplier2) this.callIdFlag).get();
         if (companyKnowledgeForRecapCardEnabled) {
             String voicemailKey = transcript.callId;
-            if (!paramsBuilder1.message.isMutable()) {
-                paramsBuilder1.makeMutable();
+            if (!paramsBuilder1.isMutable()) {
+                paramsBuilder1.ensureMutable();
             }
-            HistoryItemParams params4 = (HistoryItemParams) paramsBuilder1.message;
+            HistoryItemParams params4 = (HistoryItemParams) paramsBuilder1.instance();
             // getClass() throws NullPointerException on a null id before the builder is touched.
             voicemailKey.getClass();
             params4.bitField |= 4;
             params4.callId = voicemailKey;
         }
 
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams params = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams params = (HistoryItemParams) paramsBuilder1.instance();
         // origin is always 2 for actions built here.
         params.origin = 2;
         params.bitField |= 262144;
 
         String voicemailKey2 = transcript.number;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams voicemailKey3 = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams voicemailKey3 = (HistoryItemParams) paramsBuilder1.instance();
         voicemailKey2.getClass();
         int bits = voicemailKey3.bitField;
         String numberValue = voicemailKey2;
@@ -143,104 +143,104 @@ public final class CallActionsRenderer {
         // A null feedback or entryDetails falls back to the default instance, so these reads need
         // no null check. The strings read from it are still null-checked by getClass().
         String feedbackPrimary = ((transcript.feedback == null ? CallerIdFeedbackItem.DEFAULT_INSTANCE : transcript.feedback)).primaryValue;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams transcriptSentiment = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams transcriptSentiment = (HistoryItemParams) paramsBuilder1.instance();
         feedbackPrimary.getClass();
         transcriptSentiment.bitField |= 2;
         transcriptSentiment.feedbackPrimaryValue = feedbackPrimary;
 
         String feedbackTypeString = ((transcript.feedback == null ? CallerIdFeedbackItem.DEFAULT_INSTANCE : transcript.feedback)).secondaryValue;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams incallCardSeen = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams incallCardSeen = (HistoryItemParams) paramsBuilder1.instance();
         feedbackTypeString.getClass();
         incallCardSeen.bitField |= 8;
         incallCardSeen.feedbackSecondaryValue = feedbackTypeString;
 
         String incallRecapSeen = ((DialerUtils2) this.formatter).formatDetails(transcript.entryDetails == null ? CallLogEntryDetails.DEFAULT_INSTANCE : transcript.entryDetails);
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams callbackEligible = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams callbackEligible = (HistoryItemParams) paramsBuilder1.instance();
         incallRecapSeen.getClass();
         callbackEligible.bitField |= 16;
         callbackEligible.detailsText = incallRecapSeen;
         int maybeSpam = transcript.spamStatus;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams vipInfo = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams vipInfo = (HistoryItemParams) paramsBuilder1.instance();
         vipInfo.bitField |= 32;
         vipInfo.spamStatus = maybeSpam;
         int vipEmailCount = transcript.vipEmailCount;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams callLogRowInfo = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams callLogRowInfo = (HistoryItemParams) paramsBuilder1.instance();
         callLogRowInfo.bitField |= 64;
         callLogRowInfo.vipEmailCount = vipEmailCount;
         String geminiRecapStatus = (transcript.entryDetails == null ? CallLogEntryDetails.DEFAULT_INSTANCE : transcript.entryDetails).recapStatus;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams isMarketingCall = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams isMarketingCall = (HistoryItemParams) paramsBuilder1.instance();
         geminiRecapStatus.getClass();
         isMarketingCall.bitField |= 128;
         isMarketingCall.recapStatus = geminiRecapStatus;
         String recapTitle = transcript.recapTitle;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams emailCrossClicked = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams emailCrossClicked = (HistoryItemParams) paramsBuilder1.instance();
         recapTitle.getClass();
         emailCrossClicked.bitField |= 256;
         emailCrossClicked.recapTitle = recapTitle;
         // A recap counts as available whenever recapStatus is non-empty, whatever its content.
         boolean isConversationRecapAvailable = (!(transcript.entryDetails == null ? CallLogEntryDetails.DEFAULT_INSTANCE : transcript.entryDetails).recapStatus.isEmpty());
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams recapFlashSeen = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams recapFlashSeen = (HistoryItemParams) paramsBuilder1.instance();
         recapFlashSeen.bitField |= 512;
         recapFlashSeen.recapAvailable = isConversationRecapAvailable;
         boolean isLowConfidenceRecap = (transcript.entryDetails == null ? CallLogEntryDetails.DEFAULT_INSTANCE : transcript.entryDetails).lowConfidenceRecap;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams isFirstParty = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams isFirstParty = (HistoryItemParams) paramsBuilder1.instance();
         isFirstParty.bitField |= 1024;
         isFirstParty.lowConfidenceRecap = isLowConfidenceRecap;
         boolean isPushToTalkCall = (transcript.entryDetails == null ? CallLogEntryDetails.DEFAULT_INSTANCE : transcript.entryDetails).pushToTalkCall;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams fromBusinessNumber = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams fromBusinessNumber = (HistoryItemParams) paramsBuilder1.instance();
         fromBusinessNumber.bitField |= 2048;
         fromBusinessNumber.pushToTalkCall = isPushToTalkCall;
 
         boolean hasMarkedAsReadClick = (transcript.entryDetails == null ? CallLogEntryDetails.DEFAULT_INSTANCE : transcript.entryDetails).markedAsReadClicked;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams hasTapForMoreClick = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams hasTapForMoreClick = (HistoryItemParams) paramsBuilder1.instance();
         hasTapForMoreClick.bitField |= 32768;
         hasTapForMoreClick.markedAsReadClicked = hasMarkedAsReadClick;
 
         boolean biz_callback_eligible = CallLogRowHelper.isCallbackEligible(transcript);
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams callbackParams = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams callbackParams = (HistoryItemParams) paramsBuilder1.instance();
         callbackParams.bitField |= 4096;
         callbackParams.callbackEligible = biz_callback_eligible;
         boolean hasStartedVoicemailPlayback = transcript.playbackStarted;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams historyItemParams2 = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams historyItemParams2 = (HistoryItemParams) paramsBuilder1.instance();
         historyItemParams2.bitField |= 8192;
         historyItemParams2.playbackStarted = hasStartedVoicemailPlayback;
 
@@ -250,17 +250,17 @@ public final class CallActionsRenderer {
         if (feedbackSourceType == null) {
             feedbackSourceType = FeedbackSourceType.UNKNOWN_SOURCE_TYPE;
         }
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams historyItemParams3 = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams historyItemParams3 = (HistoryItemParams) paramsBuilder1.instance();
         historyItemParams3.sourceType = feedbackSourceType.value;
         historyItemParams3.bitField |= 16384;
         int maybeTier = transcript.tier;
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams maybeFeedbackSource = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams maybeFeedbackSource = (HistoryItemParams) paramsBuilder1.instance();
         maybeFeedbackSource.bitField |= 65536;
         maybeFeedbackSource.tier = maybeTier;
         MeetReachabilityValue reachability = MeetReachabilityValue.forNumber(((transcript.entryDetails == null ? CallLogEntryDetails.DEFAULT_INSTANCE : transcript.entryDetails)).reachability);
@@ -277,10 +277,10 @@ public final class CallActionsRenderer {
             isMeetEligible = true;
         }
 
-        if (!paramsBuilder1.message.isMutable()) {
-            paramsBuilder1.makeMutable();
+        if (!paramsBuilder1.isMutable()) {
+            paramsBuilder1.ensureMutable();
         }
-        HistoryItemParams nudgingFeedbackEnabled = (HistoryItemParams) paramsBuilder1.message;
+        HistoryItemParams nudgingFeedbackEnabled = (HistoryItemParams) paramsBuilder1.instance();
         nudgingFeedbackEnabled.bitField |= 524288;
         nudgingFeedbackEnabled.meetEligible = isMeetEligible;
 

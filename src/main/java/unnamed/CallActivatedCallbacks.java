@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Callbacks executed when a call transitions to the active state.
@@ -58,13 +62,13 @@ public final class CallActivatedCallbacks implements CallActivatedListener {
                 {
                     ActivationScope activationScope = (ActivationScope) this.target;
                     ActivationBlock block = new ActivationBlock(activationScope, null, 11);
-                    return aovs.L(activationScope.scope, 0, block, 3);
+                    return ListenableFutureKt.future(activationScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
 
             case 6:
                 {
-                    ((aipn) ((aipn) AudioDetector.logger.b()).l("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onCallActivated", 100, "AudioDetector.java"))
-                            .v("activated");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onCallActivated", 100, "AudioDetector.java"))
+                            .log("activated");
                     AudioDetector detector = (AudioDetector) target;
                     boolean enabled = detector.enabled.get();
                     // Detection starts only when it is enabled and not already running, so a
@@ -101,7 +105,7 @@ public final class CallActivatedCallbacks implements CallActivatedListener {
                 }
             case 10:
                 {
-                    aiqd logBuilder = XatuController.logger.b();
+                    aiqd logBuilder = XatuController.logger.atInfo();
                     Object targetQualifier = this.target;
                     aiqg logContext = LogTag.PRIMARY;
                     XatuController xatuController = (XatuController) targetQualifier;
@@ -130,14 +134,14 @@ public final class CallActivatedCallbacks implements CallActivatedListener {
                     LoggingIdUpdater update = new LoggingIdUpdater(sessionId, 14);
                     xatuController.sessionState.loggingIds.update(callId, update);
 
-                    alct enrollmentBuilder = XatuLoggingInfo.DEFAULT_INSTANCE.m();
-                    enrollmentBuilder.u();
-                    XatuLoggingInfo enrollmentParams = (XatuLoggingInfo) enrollmentBuilder.b;
+                    ProtoBuilder enrollmentBuilder = XatuLoggingInfo.DEFAULT_INSTANCE.newBuilderForType();
+                    enrollmentBuilder.ensureMutable();
+                    XatuLoggingInfo enrollmentParams = (XatuLoggingInfo) enrollmentBuilder.instance();
                     Objects.requireNonNull(sessionId);
                     // Bit 1 marks loggingId as set in the built XatuLoggingInfo.
                     enrollmentParams.bitField0_ |= 1;
                     enrollmentParams.loggingId = sessionId;
-                    XatuLoggingInfo loggingInfo = (XatuLoggingInfo) enrollmentBuilder.r();
+                    XatuLoggingInfo loggingInfo = (XatuLoggingInfo) enrollmentBuilder.build();
                     long callLogKey = xatuController.callLogKey;
                     agvd.i(1102,
                             xatuController.callLogger.logLoggingId(callLogKey, loggingInfo),
@@ -154,11 +158,11 @@ public final class CallActivatedCallbacks implements CallActivatedListener {
                     TranscriptionStatus status = TranscriptionStatus.UNRECOGNIZED;
                     if ((transcriptionStatus == null ? status : transcriptionStatus) ==
                             TranscriptionStatus.CLOSED) {
-                        aipn v = (aipn) ((aipn) XatuController.logger.b())
-                                .l("com/android/dialer/xatu/impl/service/XatuController",
+                        GoogleLogger.Api v = (GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController",
                                         "onCallActivated", 253, "XatuController.java");
 
-                        v.v("Xatu already closed by user, won't start session");
+                        v.log("Xatu already closed by user, won't start session");
                         return ajff.a_2;
                     }
                     // The session launch and the mapping of its result both run on the

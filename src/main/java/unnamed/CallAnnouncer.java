@@ -1,10 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Speaks an announcement while a call rings, and cancels it when ringing ends, the ringer is
@@ -12,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class CallAnnouncer implements EchoEligibilityListener, RingingStateListener, RingingEventListener, CallbackHolder {
 
-  public static final LogHelper LOG = LogHelper.i("com/android/dialer/callannouncer/impl/service/CallAnnouncer");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callannouncer/impl/service/CallAnnouncer");
   public final Executor executor;
   public final EntryProvider callStateMonitor;
   private final Supplier2 callScopeProvider;
@@ -43,36 +46,36 @@ public final class CallAnnouncer implements EchoEligibilityListener, RingingStat
   }
 
   @Override
-  public aasm onRingerSilenced() {
-    ((LogBuilder)
-            ((LogBuilder) LOG.b())
-                .l("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onRingerSilenced", 124, "CallAnnouncer.java"))
-        .u("ringing silenced");
+  public ListenableFuture onRingerSilenced() {
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onRingerSilenced", 124, "CallAnnouncer.java"))
+        .log("ringing silenced");
     return cancelAnnouncement();
   }
 
   @Override
-  public aasm onCallRingingEnded() {
-    ((LogBuilder)
-            ((LogBuilder) LOG.b())
-                .l("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallRingingEnded", 118, "CallAnnouncer.java"))
-        .u("call ringing ended");
+  public ListenableFuture onCallRingingEnded() {
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallRingingEnded", 118, "CallAnnouncer.java"))
+        .log("call ringing ended");
     return cancelAnnouncement();
   }
 
   @Override
-  public aasm onCallRingingStarted() {
-    ((LogBuilder)
-            ((LogBuilder) LOG.b())
-                .l("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallRingingStarted", 96, "CallAnnouncer.java"))
-        .u("call ringing started");
+  public ListenableFuture onCallRingingStarted() {
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallRingingStarted", 96, "CallAnnouncer.java"))
+        .log("call ringing started");
 
     // The current call scope must provide an AnnouncementProvider.
     AnnouncementProvider session =
         (AnnouncementProvider) aagt.ay(((CallScopeRegistry) callScopeProvider.a()).k(), AnnouncementProvider.class);
-    aasm getAnnouncementFuture = session.getAnnouncement();
-    aasm listenableFuture =
-        Futures2.ac(
+    ListenableFuture getAnnouncementFuture = session.getAnnouncement();
+    ListenableFuture listenableFuture =
+        Futures.transformAsync(
             getAnnouncementFuture,
         new DispatchingAsyncFunction(
             this, 17),
@@ -82,31 +85,31 @@ public final class CallAnnouncer implements EchoEligibilityListener, RingingStat
 
   @Override
   public void onCallScopeRemoved() {
-    ((LogBuilder)
-            ((LogBuilder) LOG.b())
-                .l("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallScopeRemoved", 130, "CallAnnouncer.java"))
-        .u("call scope removed");
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncer", "onCallScopeRemoved", 130, "CallAnnouncer.java"))
+        .log("call scope removed");
     // Cancellation is given 5 seconds once the scope is gone.
     futureTimeouts.j(cancelAnnouncement(), 5L, TimeUnit.SECONDS);
   }
 
-  public aasm cancelAnnouncement() {
-    aasm cancelFuture = Futures2.Z(new DispatchingCallable(this, 2), executor);
+  public ListenableFuture cancelAnnouncement() {
+    ListenableFuture cancelFuture = Futures.submit(new DispatchingCallable(this, 2), executor);
     return cancelFuture;
   }
 
-  public aasm scheduleAnnouncement(Announcement announcement) {
+  public ListenableFuture scheduleAnnouncement(Announcement announcement) {
     // An announcement without a repeat delay fails at once and nothing is spoken.
     if (!announcement.repeatAnnouncementDelayMillis.isPresent()) {
       return aagt.O(new IllegalStateException("missing announcement delay"));
     }
-    aasm announcementFuture = speakWithTimeout(announcement);
-    return Futures2.ab(
+    ListenableFuture announcementFuture = speakWithTimeout(announcement);
+    return Futures.transform(
         announcementFuture,
         new SwitchingFunction(this, announcement, 10), executor);
   }
 
-  public aasm speakWithTimeout(Announcement announcement) {
+  public ListenableFuture speakWithTimeout(Announcement announcement) {
     // Speaking is bounded by 10 seconds, the same limit used for TTS initialization.
     return aagt.W(
         cos.k(new DispatchingResolver(

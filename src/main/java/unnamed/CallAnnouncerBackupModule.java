@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CallAnnouncerBackupModule extends AbstractBackupAwaiter {
    final AutoBlockedCallListener backup;
    final DataSourceProvider backupDelegate;
@@ -16,10 +19,10 @@ public final class CallAnnouncerBackupModule extends AbstractBackupAwaiter {
     */
    @Override
    public final ListenableFuture getFuture() {
-      LogBuilder logger = (LogBuilder)CallAnnouncerSettingsLogger.LOGGER.atInfo();
+      GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsLogger.LOGGER.atInfo();
       String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsDataModule$1";
       String methodName = "backupAsync";
-      LogBuilder builder = (LogBuilder)logger.withSource(
+      GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(
          className, methodName, 81, "CallAnnouncerSettingsDataModule.java"
       );
       builder.log("Backing up");

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallAnnouncerBackupTask extends BackupTask {
     final aole backupHelper;
@@ -16,9 +17,9 @@ public final class CallAnnouncerBackupTask extends BackupTask {
 
     @Override
     public final ajii backupAsync() {
-        ((aist) ((aist) CallAnnouncerSettingsLogger.LOGGER.b())
-                .l("", "backupAsync",
-                96, "CallAnnouncerSettingsDataModule.java")).v("Backing up");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallAnnouncerSettingsLogger.LOGGER.atInfo())
+                .withInjectedLogSite("", "backupAsync",
+                96, "CallAnnouncerSettingsDataModule.java")).log("Backing up");
         this.loggingBindings.logImpression(DialerEvent.BACKUP_CALL_ANNOUNCER_BACKED_UP);
         return this.backupHelper.bl();
     }

@@ -1,27 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 
-public final class CallAnnouncerDecisionProducer extends aneq {
-    private final anek callDirection;
-    private final anek zenMode;
-    private final anek doNotDisturb;
-    private final anek headsetConnected;
-    private final anek announceSetting;
+public final class CallAnnouncerDecisionProducer extends AbstractProducesMethodProducer {
+    private final Producer callDirection;
+    private final Producer zenMode;
+    private final Producer doNotDisturb;
+    private final Producer headsetConnected;
+    private final Producer announceSetting;
 
-    public CallAnnouncerDecisionProducer(aned aned, aned aned2, anek callDirectionProvider,
-                                         anek zenModeProvider, anek doNotDisturbProvider, anek headsetConnectedProvider, anek announceSettingProvider) {
-        super(aned2, new anfa(CallAnnouncerDecisionProducer.class), aned);
+    public CallAnnouncerDecisionProducer(Provider Provider, Provider aned2, Producer callDirectionProvider,
+                                         Producer zenModeProvider, Producer doNotDisturbProvider, Producer headsetConnectedProvider, Producer announceSettingProvider) {
+        super(aned2, ProducerToken.create(CallAnnouncerDecisionProducer.class), Provider);
 
-        this.callDirection = anew.b(callDirectionProvider);
-        this.zenMode = anew.b(zenModeProvider);
-        this.doNotDisturb = anew.b(doNotDisturbProvider);
-        this.headsetConnected = anew.b(headsetConnectedProvider);
-        this.announceSetting = anew.b(announceSettingProvider);
+        this.callDirection = Producers.nonCancellationPropagatingViewOf(callDirectionProvider);
+        this.zenMode = Producers.nonCancellationPropagatingViewOf(zenModeProvider);
+        this.doNotDisturb = Producers.nonCancellationPropagatingViewOf(doNotDisturbProvider);
+        this.headsetConnected = Producers.nonCancellationPropagatingViewOf(headsetConnectedProvider);
+        this.announceSetting = Producers.nonCancellationPropagatingViewOf(announceSettingProvider);
     }
 
     @Override
-    public final ajii b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List values = (List) o;
 
         boolean allow = true;
@@ -33,14 +40,14 @@ public final class CallAnnouncerDecisionProducer extends aneq {
         AnnounceSetting announceSetting = (AnnounceSetting) values.get(4);
 
         if (zenModeOn) {
-            ((aist)((aist)CallAnnouncerInternalProducerModule.logger.b())
-                    .l("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 120, "CallAnnouncerInternalProducerModule.java"))
-                    .v((String) "Zen Mode is active, returning false");
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallAnnouncerInternalProducerModule.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 120, "CallAnnouncerInternalProducerModule.java"))
+                    .log((String) "Zen Mode is active, returning false");
             allow = false;
         } else if (doNotDisturbOn) {
-            ((aist)((aist)CallAnnouncerInternalProducerModule.logger.b())
-                    .l("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 124, "CallAnnouncerInternalProducerModule.java"))
-                    .v((String) "Do Not Disturb is enabled, returning false");
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallAnnouncerInternalProducerModule.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 124, "CallAnnouncerInternalProducerModule.java"))
+                    .log((String) "Do Not Disturb is enabled, returning false");
             allow = false;
         } else if (!direction.equals(CallDirection.INCOMING)) {
             MiscUtils.logWithTag(CallAnnouncerInternalProducerModule.logger.d(), "outgoing call, returning false",
@@ -49,40 +56,40 @@ public final class CallAnnouncerDecisionProducer extends aneq {
                     CuiFlags.clientErrorLoggingFlag);
             allow = false;
         } else if (announceSetting == AnnounceSetting.NEVER) {
-            ((aist)((aist)CallAnnouncerInternalProducerModule.logger.b())
-                    .l("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 134, "CallAnnouncerInternalProducerModule.java"))
-                    .v((String) "setting set to never, returning false");
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallAnnouncerInternalProducerModule.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 134, "CallAnnouncerInternalProducerModule.java"))
+                    .log((String) "setting set to never, returning false");
             allow = false;
         } else if (announceSetting == AnnounceSetting.INVALID) {
-            ((aist) ((aist) CallAnnouncerInternalProducerModule.logger.b())
-                    .l("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 138, "CallAnnouncerInternalProducerModule.java"))
-                    .v((String) "setting is invalid, returning false");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAnnouncerInternalProducerModule.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 138, "CallAnnouncerInternalProducerModule.java"))
+                    .log((String) "setting is invalid, returning false");
             allow = false;
         } else if (announceSetting == AnnounceSetting.HEADSET) {
-            ((aist)((aist) CallAnnouncerInternalProducerModule.logger.b())
-                    .l("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 142, "CallAnnouncerInternalProducerModule.java"))
-                    .v((String) "setting set to only turn on with headset");
+            ((GoogleLogger.Api)((GoogleLogger.Api) CallAnnouncerInternalProducerModule.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 142, "CallAnnouncerInternalProducerModule.java"))
+                    .log((String) "setting set to only turn on with headset");
             if (!headsetConnected) {
-                ((aist) ((aist) CallAnnouncerInternalProducerModule.logger.b())
-                        .l("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 144, "CallAnnouncerInternalProducerModule.java"))
-                        .v((String) "no headset connected, returning false");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAnnouncerInternalProducerModule.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 144, "CallAnnouncerInternalProducerModule.java"))
+                        .log((String) "no headset connected, returning false");
                 allow = false;
             } else {
-                ((aist) ((aist) CallAnnouncerInternalProducerModule.logger.b())
-                        .l("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 147, "CallAnnouncerInternalProducerModule.java"))
-                        .v((String) "headset connected");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallAnnouncerInternalProducerModule.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callannouncer/impl/service/CallAnnouncerInternalProducerModule", "produceAsyncShouldAnnounce", 147, "CallAnnouncerInternalProducerModule.java"))
+                        .log((String) "headset connected");
             }
         }
         return aibo.ap(allow);
     }
 
     @Override
-    protected final ajii c() {
-        anek announceSetting = this.announceSetting;
-        anek headsetConnected = this.headsetConnected;
-        anek doNotDisturb = this.doNotDisturb;
-        anek zenMode = this.zenMode;
-        anek callDirection = this.callDirection;
-        return aibo.am(callDirection.d(), zenMode.d(), doNotDisturb.d(), headsetConnected.d(), announceSetting.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer announceSetting = this.announceSetting;
+        Producer headsetConnected = this.headsetConnected;
+        Producer doNotDisturb = this.doNotDisturb;
+        Producer zenMode = this.zenMode;
+        Producer callDirection = this.callDirection;
+        return aibo.am(callDirection.get(), zenMode.get(), doNotDisturb.get(), headsetConnected.get(), announceSetting.get());
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public final class CallAnnouncerEnabledChecker implements ConditionCheck2 {
-   private static final aisw LOGGER;
+   private static final GoogleLogger LOGGER;
    private final Context context;
    private final SharedStateHolder directBootChecker;
    private final aonn supportedLocalesSupplier;
 
    static {
-      aisw logger = aisw.i("com/android/dialer/callannouncer/impl/CallAnnouncerEnabledFn");
+      GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callannouncer/impl/CallAnnouncerEnabledFn");
       LOGGER = logger;
    }
 
@@ -26,7 +27,7 @@ public final class CallAnnouncerEnabledChecker implements ConditionCheck2 {
    public final boolean check() {
       boolean enabled;
       if (this.directBootChecker.isOffline()) {
-         ErrorLogger.logThrottled(LOGGER.b(), "disabled in direct boot mode", "com/android/dialer/callannouncer/impl/CallAnnouncerEnabledFn", "isEnabled", '*', "CallAnnouncerEnabledFn.java", (byte)1, TimeUnit.MINUTES);
+         ErrorLogger.logThrottled(LOGGER.atInfo(), "disabled in direct boot mode", "com/android/dialer/callannouncer/impl/CallAnnouncerEnabledFn", "isEnabled", '*', "CallAnnouncerEnabledFn.java", (byte)1, TimeUnit.MINUTES);
          enabled = false;
       } else {
          Locale locale = LocaleResolver.getLocale(this.context);
@@ -34,7 +35,7 @@ public final class CallAnnouncerEnabledChecker implements ConditionCheck2 {
          if (((alki)this.supportedLocalesSupplier.a()).b.contains(aibo.e(languageTag))) {
             enabled = true;
          } else {
-            ((aist)((aist)((aist)LOGGER.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/callannouncer/impl/CallAnnouncerEnabledFn", "isEnabled", 49, "CallAnnouncerEnabledFn.java")).y("Feature disabled, device system language %s is not supported.", languageTag);
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/callannouncer/impl/CallAnnouncerEnabledFn", "isEnabled", 49, "CallAnnouncerEnabledFn.java")).log("Feature disabled, device system language %s is not supported.", languageTag);
             enabled = false;
          }
       }

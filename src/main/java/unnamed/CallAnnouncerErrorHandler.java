@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 
 // Each variant handles the failure of a different asynchronous operation.
@@ -16,36 +18,36 @@ public final class CallAnnouncerErrorHandler implements AsyncFailureCallback {
             case 18:
                 throw new aifo(error);
             case 17:
-                MiscUtils.logWithContext(TidepodsCallerActionPreferenceCompat.logger.c(), "Couldn't fetch revelio settings",
+                MiscUtils.logWithContext(TidepodsCallerActionPreferenceCompat.logger.atSevere(), "Couldn't fetch revelio settings",
                         "com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat",
                         "updateAudioStoragePreference", '\u00dc', "TidepodsCallerActionPreferenceCompat.java", error,
                         CuiFlags.clientErrorLoggingFlag);
                 return;
             case 16:
-                MiscUtils.logWithContext(TidepodsCallerActionPreferenceCompat.logger.c(), "Unable to update CallerIdAndSpam setting.",
+                MiscUtils.logWithContext(TidepodsCallerActionPreferenceCompat.logger.atSevere(), "Unable to update CallerIdAndSpam setting.",
                         "com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat",
                         "showUserDialogToEnableCallerIdAndSpamSetting", '\u012f', "TidepodsCallerActionPreferenceCompat.java", error,
                         CuiFlags.clientErrorLoggingFlag);
                 return;
             case 15:
-                MiscUtils.logWithContext(TidepodsCallerActionPreferenceCompat.logger.c(), "Unable to load whether CallerIdAndSpam setting is enabled.",
+                MiscUtils.logWithContext(TidepodsCallerActionPreferenceCompat.logger.atSevere(), "Unable to load whether CallerIdAndSpam setting is enabled.",
                         "com/android/dialer/revelio/impl/tidepods/impl/settings/TidepodsCallerActionPreferenceCompat",
                         "enableAutomaticScreeningAsync", '\u0119', "TidepodsCallerActionPreferenceCompat.java", error,
                         CuiFlags.clientErrorLoggingFlag);
                 return;
             case 14:
-                MiscUtils.logWithContext(RevelioSettingsFragmentPeer.LOGGER.c(), "unable to initialize call screening",
+                MiscUtils.logWithContext(RevelioSettingsFragmentPeer.LOGGER.atSevere(), "unable to initialize call screening",
                         "com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer",
                         "updateCallScreenStatusSummary", '\u01c9', "RevelioSettingsFragmentPeer.java", error, CuiFlags.clientErrorLoggingFlag);
                 return;
             case 13:
-                MiscUtils.logWithContext(RevelioSettingsFragmentPeer.LOGGER.c(), "Unable to update CallerIdAndSpam setting.",
+                MiscUtils.logWithContext(RevelioSettingsFragmentPeer.LOGGER.atSevere(), "Unable to update CallerIdAndSpam setting.",
                         "com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer",
                         "showUserDialogToEnableCallerIdAndSpamSetting", '\u01e6', "RevelioSettingsFragmentPeer.java", error,
                         CuiFlags.clientErrorLoggingFlag);
                 return;
             case 12:
-                MiscUtils.logWithContext(RevelioSettingsFragmentPeer.LOGGER.c(), "Unable to load whether CallerIdAndSpam setting is enabled.",
+                MiscUtils.logWithContext(RevelioSettingsFragmentPeer.LOGGER.atSevere(), "Unable to load whether CallerIdAndSpam setting is enabled.",
                         "com/android/dialer/revelio/impl/tidepods/impl/settings/RevelioSettingsFragmentPeer",
                         "onResume", '\u01b4', "RevelioSettingsFragmentPeer.java", error, CuiFlags.clientErrorLoggingFlag);
                 return;
@@ -57,7 +59,7 @@ public final class CallAnnouncerErrorHandler implements AsyncFailureCallback {
                 return;
             case 9:
                 {
-                    aisw logger = LoggerHolder.logger;
+                    GoogleLogger logger = LoggerHolder.logger;
                     throw new AssertionError(error);
                 }
             case 8:
@@ -65,19 +67,19 @@ public final class CallAnnouncerErrorHandler implements AsyncFailureCallback {
             case 7:
                 throw new aifo(error);
             case 6:
-                ((aist) ((aist) ((aist) CallScreenLinkDelegate.logger.d()).i(CuiFlags.clientErrorLoggingFlag)).k(error)
-                        .l("com/android/dialer/callscreen/impl/conversationhistorycalldetails/CallDetailsFeatureIntegrationCallScreen",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenLinkDelegate.logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(error)
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/conversationhistorycalldetails/CallDetailsFeatureIntegrationCallScreen",
                                 "onClick$<anonymous>",
                                 95,
                                 "CallDetailsFeatureIntegrationCallScreen.kt"))
-                        .v("failed to start CallScreenSessionActivity");
+                        .log("failed to start CallScreenSessionActivity");
                 return;
             case 5:
                 throw new AssertionError(error);
             case 4:
                 throw new AssertionError(error);
             case 3:
-                MiscUtils.logWithTag(((aist) CallAnnouncerSettingsFragment.LOGGER.c()).m(aitx.MEDIUM),
+                MiscUtils.logWithTag(((GoogleLogger.Api) CallAnnouncerSettingsFragment.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
                         "failed to load caller id announcement preference",
                         "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat",
                         "updatePreferenceScreen",
@@ -86,7 +88,7 @@ public final class CallAnnouncerErrorHandler implements AsyncFailureCallback {
                         CuiFlags.clientErrorLoggingFlag);
                 return;
             case 2:
-                MiscUtils.logWithContext(CallAnnouncerSettingsFragment.LOGGER.d(),
+                MiscUtils.logWithContext(CallAnnouncerSettingsFragment.LOGGER.atWarning(),
                         "failed to cancel periodic pre-warm worker",
                         "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat",
                         "handleCallAnnouncerPreferenceChange",
@@ -96,7 +98,7 @@ public final class CallAnnouncerErrorHandler implements AsyncFailureCallback {
                         CuiFlags.clientErrorLoggingFlag);
                 return;
             case 1:
-                MiscUtils.logWithContext(CallAnnouncerSettingsFragment.LOGGER.c(),
+                MiscUtils.logWithContext(CallAnnouncerSettingsFragment.LOGGER.atSevere(),
                         "failed to change caller id announcement preference",
                         "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat",
                         "onPreferenceChange",
@@ -106,7 +108,7 @@ public final class CallAnnouncerErrorHandler implements AsyncFailureCallback {
                         CuiFlags.clientErrorLoggingFlag);
                 return;
             case 0:
-                MiscUtils.logWithContext(CallAnnouncerSettingsFragment.LOGGER.d(),
+                MiscUtils.logWithContext(CallAnnouncerSettingsFragment.LOGGER.atWarning(),
                         "failed to schedule periodic pre-warm worker",
                         "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat",
                         "handleCallAnnouncerPreferenceChange",
@@ -116,10 +118,10 @@ public final class CallAnnouncerErrorHandler implements AsyncFailureCallback {
                         CuiFlags.clientErrorLoggingFlag);
                 return;
             case 19:
-                MiscUtils.logWithContext(SearchFragment.LOGGER.c(), "Failed loading wifi calling icon config for non default cp2 directories.", "com/android/dialer/searchfragment/list/SearchFragment", "loadWifiCallingIconsConfigForNonDefaultCp2", '\u03a3', "SearchFragment.java", error, CuiFlags.clientErrorLoggingFlag);
+                MiscUtils.logWithContext(SearchFragment.LOGGER.atSevere(), "Failed loading wifi calling icon config for non default cp2 directories.", "com/android/dialer/searchfragment/list/SearchFragment", "loadWifiCallingIconsConfigForNonDefaultCp2", '\u03a3', "SearchFragment.java", error, CuiFlags.clientErrorLoggingFlag);
                 return;
             default:
-                MiscUtils.logWithCause(SearchFragment.LOGGER.b(), "failed to fetch TimeKeeperDetails", "com/android/dialer/searchfragment/list/SearchFragment", "setRawNumber", '\u0205', "SearchFragment.java", error);
+                MiscUtils.logWithCause(SearchFragment.LOGGER.atInfo(), "failed to fetch TimeKeeperDetails", "com/android/dialer/searchfragment/list/SearchFragment", "setRawNumber", '\u0205', "SearchFragment.java", error);
                 return;
         }
     }

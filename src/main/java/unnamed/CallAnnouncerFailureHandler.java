@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 
 // Failure callbacks shared by several screens; the kind picks the message or rethrow.
@@ -21,8 +24,8 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
          case 0: {
             // Pre-warm worker failures (kinds 0 and 2) log at warning. Preference write failures
             // (kind 1) log at severe.
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-            LogBuilder logger = (LogBuilder)CallAnnouncerSettingsFragmentCompat.LOGGER.atWarning();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atWarning();
             String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat";
             String methodName = "handleCallAnnouncerPreferenceChange";
             LogHelper.logWithCause(
@@ -38,8 +41,8 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             return;
          }
          case 1: {
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-            LogBuilder logger = (LogBuilder)CallAnnouncerSettingsFragmentCompat.LOGGER.atSevere();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atSevere();
             String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat";
             String methodName = "onPreferenceChange";
             LogHelper.logWithCause(
@@ -48,8 +51,8 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             return;
          }
          case 2: {
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-            LogBuilder logger = (LogBuilder)CallAnnouncerSettingsFragmentCompat.LOGGER.atWarning();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atWarning();
             LogHelper.logWithCause(
                logger,
                "failed to cancel periodic pre-warm worker",
@@ -63,12 +66,12 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             return;
          }
          case 3: {
-            LogBuilder logger = (LogBuilder)CallAnnouncerSettingsFragmentCompat.LOGGER.atSevere();
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atSevere();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
             // Kind 3 drops the cause, so the error's stack trace is not recorded. The entry is
             // also tagged at medium level on top of severe.
             LogHelper.logWithoutCause(
-               logger.withLevel(LogLevel.MEDIUM),
+               logger.withStackTrace(StackSize.MEDIUM),
                "failed to load caller id announcement preference",
                "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat",
                "updatePreferenceScreen",
@@ -79,8 +82,8 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             return;
          }
          case 4: {
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-            LogBuilder logger = (LogBuilder)CallLogFragmentPeer.logger.atSevere();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallLogFragmentPeer.logger.atSevere();
             String className = "com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver";
             LogHelper.logWithCause(
                logger, "failed to delete RTT transcript", className, "deleteRttranscripts", '\u0477', "CallLogFragmentPeer.java", error, flags
@@ -90,8 +93,8 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
          case 5:
             throw new AssertionError(error);
          case 6: {
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-            LogBuilder logger = (LogBuilder)CallLogFragmentPeer.logger.atSevere();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallLogFragmentPeer.logger.atSevere();
             LogHelper.logWithCause(
                logger,
                "failed to delete call screen transcript",
@@ -107,13 +110,13 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
          case 7:
             throw new AssertionError(error);
          case 8: {
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-            LogBuilder logger = (LogBuilder)CallDetailsLinkIntegration.LOG.atWarning();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallDetailsLinkIntegration.LOG.atWarning();
             String className = "com/android/dialer/callscreen/impl/conversationhistorycalldetails/CallDetailsFeatureIntegrationCallScreen";
             String methodName = "onClick$lambda$1";
             // Kind 8 builds the entry directly rather than through LogHelper. Flags and cause are
             // attached before the source.
-            LogBuilder builder = (LogBuilder)((LogBuilder)logger.withFlags(flags)).withCause(error).withSource(className, methodName, 97, "CallDetailsFeatureIntegrationCallScreen.kt");
+            GoogleLogger.Api builder = (GoogleLogger.Api)((GoogleLogger.Api)logger.with(flags)).withCause(error).withInjectedLogSite(className, methodName, 97, "CallDetailsFeatureIntegrationCallScreen.kt");
             String message = "failed to start CallScreenSessionActivity";
             builder.log(message);
             return;
@@ -123,21 +126,21 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
          case 10:
             throw new StatusException(error);
          case 11: {
-            Logger peerLogger = ConversationHistoryCallDetailsFragmentPeer.LOGGER;
+            GoogleLogger peerLogger = ConversationHistoryCallDetailsFragmentPeer.LOGGER;
             // Kinds 11 and 12 write no log entry; the wrapped error is the only trace.
             throw new StatusException(error);
          }
          case 12: {
-            Logger peerLogger = ConversationHistoryCallDetailsFragmentPeer.LOGGER;
+            GoogleLogger peerLogger = ConversationHistoryCallDetailsFragmentPeer.LOGGER;
             throw new StatusException(error);
          }
          case 13: {
-            Logger peerLogger = ConversationHistoryCallDetailsFragmentPeer.LOGGER;
+            GoogleLogger peerLogger = ConversationHistoryCallDetailsFragmentPeer.LOGGER;
             throw new AssertionError(error);
          }
          case 14: {
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-            LogBuilder logger = (LogBuilder)FlipToSilenceSettingsFragmentCompatPeer.LOGGER.atSevere();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)FlipToSilenceSettingsFragmentCompatPeer.LOGGER.atSevere();
             String className = "com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsFragmentCompatPeer";
             String methodName = "onPreferenceChange";
             LogHelper.logWithCause(
@@ -146,8 +149,8 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             return;
          }
          case 15: {
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-            LogBuilder logger = (LogBuilder)FlipToSilenceSettingsFragmentCompatPeer.LOGGER.atSevere();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)FlipToSilenceSettingsFragmentCompatPeer.LOGGER.atSevere();
             LogHelper.logWithCause(
                logger,
                "failed to read flip to silence preference",
@@ -161,8 +164,8 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             return;
          }
          case 16: {
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-            LogBuilder logger = (LogBuilder)RevelioSettingsFragmentPeer.logger.atSevere();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)RevelioSettingsFragmentPeer.logger.atSevere();
             LogHelper.logWithCause(
                logger,
                "Unable to load whether CallerIdAndSpam setting is enabled.",
@@ -176,8 +179,8 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             return;
          }
          case 17: {
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-            LogBuilder logger = (LogBuilder)RevelioSettingsFragmentPeer.logger.atSevere();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)RevelioSettingsFragmentPeer.logger.atSevere();
             LogHelper.logWithCause(
                logger,
                "Unable to update CallerIdAndSpam setting.",
@@ -191,8 +194,8 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             return;
          }
          case 18: {
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-            LogBuilder logger = (LogBuilder)RevelioSettingsFragmentPeer.logger.atSevere();
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logger = (GoogleLogger.Api)RevelioSettingsFragmentPeer.logger.atSevere();
             LogHelper.logWithCause(
                logger,
                "unable to initialize call screening",
@@ -206,10 +209,10 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             return;
          }
          case 19: {
-            LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
+            MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
             // Kinds 19 and 20 repeat the messages of kinds 16 and 17 but log under a different
             // class's logger, so entries show their origin.
-            LogBuilder logger = (LogBuilder)TidepodsCallerActionPreferenceCompat.LOGGER.atSevere();
+            GoogleLogger.Api logger = (GoogleLogger.Api)TidepodsCallerActionPreferenceCompat.LOGGER.atSevere();
             LogHelper.logWithCause(
                logger,
                "Unable to load whether CallerIdAndSpam setting is enabled.",
@@ -228,8 +231,8 @@ public final class CallAnnouncerFailureHandler implements FailureCallback {
             break;
       }
 
-      LoggingFlags flags = LoggingFlags.clientErrorLoggingFlag;
-      LogBuilder logger = (LogBuilder)TidepodsCallerActionPreferenceCompat.LOGGER.atSevere();
+      MetadataKey<Boolean> flags = LoggingFlags.clientErrorLoggingFlag;
+      GoogleLogger.Api logger = (GoogleLogger.Api)TidepodsCallerActionPreferenceCompat.LOGGER.atSevere();
       LogHelper.logWithCause(
          logger,
          "Unable to update CallerIdAndSpam setting.",

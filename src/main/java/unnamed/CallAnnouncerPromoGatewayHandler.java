@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CallAnnouncerPromoGatewayHandler implements ahpd {
-   public static final aisw LOGGER;
-   public final aoxv lightweightScope;
+   public static final GoogleLogger LOGGER;
+   public final CoroutineScope lightweightScope;
    public final ProtoBuilderWrapper promoStore;
 
    static {
-      aisw logger = aisw.i("com/android/dialer/callannouncer/impl/growthkit/CallAnnouncerPromoGatewayHandler");
+      GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callannouncer/impl/growthkit/CallAnnouncerPromoGatewayHandler");
       LOGGER = logger;
    }
 
-   public CallAnnouncerPromoGatewayHandler(aoxv lightweightScope, ProtoBuilderWrapper promoStore) {
-      aoti.j(lightweightScope, "lightweightScope");
+   public CallAnnouncerPromoGatewayHandler(CoroutineScope lightweightScope, ProtoBuilderWrapper promoStore) {
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
       this.lightweightScope = lightweightScope;
       this.promoStore = promoStore;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each variant stores the given message into a different field of the backup proto.
 public final class CallAnnouncerSettingsFieldSetter implements BackupFieldSetter {
@@ -15,10 +16,10 @@ public final class CallAnnouncerSettingsFieldSetter implements BackupFieldSetter
         switch (this.variant) {
             case 0:
                 CallAnnouncerSettingsProto callAnnouncerSettings = (CallAnnouncerSettingsProto) message;
-                aoti.j(callAnnouncerSettings, "value");
-                alfk builder1 = (alfk) backupUploader.builder;
-                builder1.u();
-                DelayedBackup delayedBackup1 = (DelayedBackup) builder1.b;
+                Intrinsics.checkNotNullParameter(callAnnouncerSettings, "value");
+                ProtoBuilder builder1 = (ProtoBuilder) backupUploader.builder;
+                builder1.ensureMutable();
+                DelayedBackup delayedBackup1 = (DelayedBackup) builder1.instance();
                 DelayedBackup defaultInstance1 = DelayedBackup.DEFAULT_INSTANCE;
                 Objects.requireNonNull(callAnnouncerSettings);
                 delayedBackup1.callAnnouncerSettings = callAnnouncerSettings;
@@ -26,12 +27,12 @@ public final class CallAnnouncerSettingsFieldSetter implements BackupFieldSetter
                 break;
             case 1:
                 BackupMetadata backupMetadata = (BackupMetadata) message;
-                aoti.j(backupUploader, "$this$BackupAccessor");
-                aoti.j(backupMetadata, "");
-                aoti.j(backupMetadata, "value");
-                alfk builder2 = (alfk) backupUploader.builder;
-                builder2.u();
-                DelayedBackup delayedBackup2 = (DelayedBackup) builder2.b;
+                Intrinsics.checkNotNullParameter(backupUploader, "$this$BackupAccessor");
+                Intrinsics.checkNotNullParameter(backupMetadata, "");
+                Intrinsics.checkNotNullParameter(backupMetadata, "value");
+                ProtoBuilder builder2 = (ProtoBuilder) backupUploader.builder;
+                builder2.ensureMutable();
+                DelayedBackup delayedBackup2 = (DelayedBackup) builder2.instance();
                 DelayedBackup defaultInstance2 = DelayedBackup.DEFAULT_INSTANCE;
                 Objects.requireNonNull(backupMetadata);
                 delayedBackup2.backupMetadata = backupMetadata;
@@ -39,12 +40,12 @@ public final class CallAnnouncerSettingsFieldSetter implements BackupFieldSetter
                 break;
             case 2:
                 FeatureBackupProto featureBackup = (FeatureBackupProto) message;
-                aoti.j(backupUploader, "$this$BackupAccessor");
-                aoti.j(featureBackup, "");
-                aoti.j(featureBackup, "value");
-                alfk builder3 = (alfk) backupUploader.builder;
-                builder3.u();
-                DelayedBackup delayedBackup3 = (DelayedBackup) builder3.b;
+                Intrinsics.checkNotNullParameter(backupUploader, "$this$BackupAccessor");
+                Intrinsics.checkNotNullParameter(featureBackup, "");
+                Intrinsics.checkNotNullParameter(featureBackup, "value");
+                ProtoBuilder builder3 = (ProtoBuilder) backupUploader.builder;
+                builder3.ensureMutable();
+                DelayedBackup delayedBackup3 = (DelayedBackup) builder3.instance();
                 DelayedBackup defaultInstance3 = DelayedBackup.DEFAULT_INSTANCE;
                 Objects.requireNonNull(featureBackup);
                 delayedBackup3.featureBackup = featureBackup;
@@ -52,12 +53,12 @@ public final class CallAnnouncerSettingsFieldSetter implements BackupFieldSetter
                 break;
             case 3:
                 CallingCardSettingsProto callingCardSettings = (CallingCardSettingsProto) message;
-                aoti.j(backupUploader, "$this$BackupAccessor");
-                aoti.j(callingCardSettings, "");
-                aoti.j(callingCardSettings, "value");
-                alfk builder4 = (alfk) backupUploader.builder;
-                builder4.u();
-                DelayedBackup delayedBackup4 = (DelayedBackup) builder4.b;
+                Intrinsics.checkNotNullParameter(backupUploader, "$this$BackupAccessor");
+                Intrinsics.checkNotNullParameter(callingCardSettings, "");
+                Intrinsics.checkNotNullParameter(callingCardSettings, "value");
+                ProtoBuilder builder4 = (ProtoBuilder) backupUploader.builder;
+                builder4.ensureMutable();
+                DelayedBackup delayedBackup4 = (DelayedBackup) builder4.instance();
                 DelayedBackup defaultInstance4 = DelayedBackup.DEFAULT_INSTANCE;
                 Objects.requireNonNull(callingCardSettings);
                 delayedBackup4.callingCardSettings = callingCardSettings;
@@ -65,12 +66,12 @@ public final class CallAnnouncerSettingsFieldSetter implements BackupFieldSetter
                 break;
             case 4:
                 PreferencesBackupProto preferencesBackup = (PreferencesBackupProto) message;
-                aoti.j(backupUploader, "$this$BackupAccessor");
-                aoti.j(preferencesBackup, "");
-                aoti.j(preferencesBackup, "value");
-                alfk builder5 = (alfk) backupUploader.builder;
-                builder5.u();
-                DelayedBackup delayedBackup5 = (DelayedBackup) builder5.b;
+                Intrinsics.checkNotNullParameter(backupUploader, "$this$BackupAccessor");
+                Intrinsics.checkNotNullParameter(preferencesBackup, "");
+                Intrinsics.checkNotNullParameter(preferencesBackup, "value");
+                ProtoBuilder builder5 = (ProtoBuilder) backupUploader.builder;
+                builder5.ensureMutable();
+                DelayedBackup delayedBackup5 = (DelayedBackup) builder5.instance();
                 DelayedBackup defaultInstance5 = DelayedBackup.DEFAULT_INSTANCE;
                 Objects.requireNonNull(preferencesBackup);
                 delayedBackup5.preferencesBackup = preferencesBackup;
@@ -78,10 +79,10 @@ public final class CallAnnouncerSettingsFieldSetter implements BackupFieldSetter
                 break;
             case 5:
                 AtlasSettingsProto atlasSettings = (AtlasSettingsProto) message;
-                aoti.j(atlasSettings, "value");
-                alfk builder6 = (alfk) backupUploader.builder;
-                builder6.u();
-                DelayedBackup delayedBackup6 = (DelayedBackup) builder6.b;
+                Intrinsics.checkNotNullParameter(atlasSettings, "value");
+                ProtoBuilder builder6 = (ProtoBuilder) backupUploader.builder;
+                builder6.ensureMutable();
+                DelayedBackup delayedBackup6 = (DelayedBackup) builder6.instance();
                 DelayedBackup defaultInstance6 = DelayedBackup.DEFAULT_INSTANCE;
                 Objects.requireNonNull(atlasSettings);
                 delayedBackup6.atlasSettings = atlasSettings;
@@ -89,10 +90,10 @@ public final class CallAnnouncerSettingsFieldSetter implements BackupFieldSetter
                 break;
             default:
                 XatuSettingsProto xatuSettings = (XatuSettingsProto) message;
-                aoti.j(xatuSettings, "value");
-                alfk builder7 = (alfk) backupUploader.builder;
-                builder7.u();
-                DelayedBackup delayedBackup7 = (DelayedBackup) builder7.b;
+                Intrinsics.checkNotNullParameter(xatuSettings, "value");
+                ProtoBuilder builder7 = (ProtoBuilder) backupUploader.builder;
+                builder7.ensureMutable();
+                DelayedBackup delayedBackup7 = (DelayedBackup) builder7.instance();
                 DelayedBackup defaultInstance7 = DelayedBackup.DEFAULT_INSTANCE;
                 Objects.requireNonNull(xatuSettings);
                 delayedBackup7.xatuSettings = xatuSettings;

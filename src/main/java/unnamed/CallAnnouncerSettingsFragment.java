@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -7,10 +8,11 @@ import android.view.View;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
-import j$.util.Optional;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 public final class CallAnnouncerSettingsFragment extends InjectableFragmentBase implements PreferenceValueChangeListener {
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat");
     public DialerLoggingBindings callAnnouncerHandler;
     public PhoneAccountPrefs callAnnouncerSettingsGate;
     public DialerCallFacade callAnnouncerSettingsLoader;
@@ -69,7 +71,7 @@ public final class CallAnnouncerSettingsFragment extends InjectableFragmentBase 
             SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) ParcelUtils.parseProto(launchArguments, "extra_settings_launch_config", SettingsLaunchConfig.DEFAULT_INSTANCE, ExtensionRegistryProvider.getEmptyRegistry());
             SettingsLaunchTarget settingsLaunchTarget = settingsLaunchConfig.launchMode == 2 ? (SettingsLaunchTarget) settingsLaunchConfig.config : SettingsLaunchTarget.DEFAULT_INSTANCE;
             this.shouldLogSettingsChange = (settingsLaunchTarget.flags == 6 ? (FlagMessageFour) settingsLaunchTarget.target : FlagMessageFour.DEFAULT_INSTANCE).enabled;
-            ((LogApi) ((LogApi) LOGGER.api()).withLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "onCreatePreferences", 97, "CallAnnouncerSettingsFragmentCompat.java")).logFormatted("should log if settings got changed: %b", this.shouldLogSettingsChange);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat", "onCreatePreferences", 97, "CallAnnouncerSettingsFragmentCompat.java")).log("should log if settings got changed: %b", this.shouldLogSettingsChange);
         }
         Optional enabledFeature = this.callAnnouncerSettingsLoader.getEnabledFeature();
         CallbackDispatcher2 callbackDispatcher2 = new CallbackDispatcher2(this, 15);
@@ -79,7 +81,7 @@ public final class CallAnnouncerSettingsFragment extends InjectableFragmentBase 
             Object target = callbackDispatcher2.target;
             CallAnnouncerSettingsFragment callAnnouncerSettingsFragment = (CallAnnouncerSettingsFragment) target;
             callAnnouncerSettingsFragment.applyPreferenceState(transcriptMessage);
-            callAnnouncerSettingsFragment.callAnnouncerConfigListener.load(((Fragment2) target).getContext(), beeslyResultSource.stateFuture(), new PeerResultConsumer(target, 1), new CallAnnouncerErrorHandler(3));
+            callAnnouncerSettingsFragment.callAnnouncerConfigListener.load(((Fragment) target).getContext(), beeslyResultSource.stateFuture(), new PeerResultConsumer(target, 1), new CallAnnouncerErrorHandler(3));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -12,11 +13,12 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CallAnnouncerSettingsFragmentCompat
    extends InjectableFragmentBase
    implements PreferenceChangeListener {
-   public static final Logger LOGGER = Logger.forName(
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat"
    );
    public AutoBlockedCallListener eventLogger;
@@ -181,12 +183,12 @@ public final class CallAnnouncerSettingsFragmentCompat
 
          boolean changed = oneofConfig.settingsChanged;
          this.settingsChanged = changed;
-         LogBuilder logger = (LogBuilder)LOGGER.atInfo();
+         GoogleLogger.Api logger = (GoogleLogger.Api)LOGGER.atInfo();
          String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat";
          String methodName = "onCreatePreferences";
-         LogBuilder builder = (LogBuilder)logger.withSource(className, methodName, 97, "CallAnnouncerSettingsFragmentCompat.java");
+         GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 97, "CallAnnouncerSettingsFragmentCompat.java");
          changed = this.settingsChanged;
-         builder.logf("should log if settings got changed: %b", changed);
+         builder.log("should log if settings got changed: %b", changed);
       }
 
       // The settings-update consumer runs only when the optional feature is present.

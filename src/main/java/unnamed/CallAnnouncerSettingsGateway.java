@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallAnnouncerSettingsGateway implements RedirectorProvider {
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway");
     private final PackageSignatureVerifier packageSignatureChecker;
     private final CallAnnouncerEnabledChecker settingsProvider;
     public final BeeslySot settingsConfig;
@@ -15,15 +18,15 @@ public final class CallAnnouncerSettingsGateway implements RedirectorProvider {
     @Override
     public final Redirector getRedirector(RedirectRequest redirectRequest) {
         if (!this.settingsProvider.check()) {
-            ((LogApi) LOGGER.api().withLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 33, "CallAnnouncerSettingsGateway.kt")).log("disabled by enabledfn");
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 33, "CallAnnouncerSettingsGateway.kt")).log("disabled by enabledfn");
             return null;
         }
         Object obj = redirectRequest.callingPackage;
-        if (!KtRuntime.areEqual(obj, "com.google.android.apps.wearables.maestro.companion")) {
-            ((LogApi) LOGGER.api().withLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 41, "CallAnnouncerSettingsGateway.kt")).log("ineligible calling package");
+        if (!Intrinsics.areEqual(obj, "com.google.android.apps.wearables.maestro.companion")) {
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 41, "CallAnnouncerSettingsGateway.kt")).log("ineligible calling package");
             return null;
         } else if (!this.packageSignatureChecker.isTrustedPackage((String) obj)) {
-            ((LogApi) LOGGER.api().withLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 45, "CallAnnouncerSettingsGateway.kt")).log("unsigned");
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/settings/gateway/CallAnnouncerSettingsGateway", "getRedirector", 45, "CallAnnouncerSettingsGateway.kt")).log("unsigned");
             return null;
         } else {
             return new GatewayRedirector(this, 3);

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallAnnouncerSettingsLogger {
-    public static final aisw LOGGER =
-            aisw.i("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsDataModule$Private");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsDataModule$Private");
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.callscreen.impl.history.CallScreenSessionActivity;
 
 import java.util.List;
@@ -19,27 +20,27 @@ public final class CallAnnouncerSuccessLogger implements SuccessCallback {
       switch (this.kind) {
          case 0: {
             Void unused = (Void)result;
-            LogBuilder logger = (LogBuilder)CallAnnouncerSettingsFragmentCompat.LOGGER.atInfo();
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atInfo();
             String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat";
             String methodName = "handleCallAnnouncerPreferenceChange";
-            LogBuilder builder = (LogBuilder)logger.withSource(className, methodName, 225, "CallAnnouncerSettingsFragmentCompat.java");
+            GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 225, "CallAnnouncerSettingsFragmentCompat.java");
             builder.log("canceled periodic pre-warm worker");
             return;
          }
          case 1: {
             Void unused = (Void)result;
-            LogBuilder logger = (LogBuilder)CallAnnouncerSettingsFragmentCompat.LOGGER.atInfo();
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallAnnouncerSettingsFragmentCompat.LOGGER.atInfo();
             String className = "com/android/dialer/callannouncer/impl/settings/CallAnnouncerSettingsFragmentCompat";
             String methodName = "handleCallAnnouncerPreferenceChange";
-            LogBuilder builder = (LogBuilder)logger.withSource(className, methodName, 214, "CallAnnouncerSettingsFragmentCompat.java");
+            GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 214, "CallAnnouncerSettingsFragmentCompat.java");
             builder.log("scheduled periodic pre-warm worker");
             return;
          }
          case 2: {
             Void unused = (Void)result;
-            LogBuilder logger = (LogBuilder)CallLogFragmentPeer.logger.atInfo();
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallLogFragmentPeer.logger.atInfo();
             String className = "com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver";
-            LogBuilder builder = (LogBuilder)logger.withSource(className, "deleteRttranscripts", 1137, "CallLogFragmentPeer.java");
+            GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, "deleteRttranscripts", 1137, "CallLogFragmentPeer.java");
             builder.log("RTT transcript deleted");
             return;
          }
@@ -51,35 +52,35 @@ public final class CallAnnouncerSuccessLogger implements SuccessCallback {
          }
          case 4: {
             Void unused = (Void)result;
-            LogBuilder logger = (LogBuilder)CallLogFragmentPeer.logger.atInfo();
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallLogFragmentPeer.logger.atInfo();
             String className = "com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver";
-            LogBuilder builder = (LogBuilder)logger.withSource(className, "deleteCallScreenTranscripts", 1155, "CallLogFragmentPeer.java");
+            GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, "deleteCallScreenTranscripts", 1155, "CallLogFragmentPeer.java");
             builder.log("call screen transcript deleted");
             return;
          }
          case 5: {
             Void unused = (Void)result;
-            LogBuilder logger = (LogBuilder)CallScreenSessionActivity.LOGGER.atInfo();
+            GoogleLogger.Api logger = (GoogleLogger.Api)CallScreenSessionActivity.LOGGER.atInfo();
             String className = "com/android/dialer/callscreen/impl/history/CallScreenSessionActivity";
             String methodName = "setTranscriptAsRatedInLocalStorage";
-            LogBuilder builder = (LogBuilder)logger.withSource(className, methodName, 217, "CallScreenSessionActivity.java");
+            GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 217, "CallScreenSessionActivity.java");
             builder.log("transcript rating updated");
             return;
          }
          case 6: {
             Void unused = (Void)result;
-            LogBuilder logger = (LogBuilder)ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
+            GoogleLogger.Api logger = (GoogleLogger.Api)ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
             String className = "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer";
-            LogBuilder builder = (LogBuilder)logger.withSource(className, "deleteCallScreenTranscripts", 1017, "ConversationHistoryCallDetailsFragmentPeer.java");
+            GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, "deleteCallScreenTranscripts", 1017, "ConversationHistoryCallDetailsFragmentPeer.java");
             builder.log("Call Screen transcript deleted");
             return;
          }
          case 7: {
             Void unused = (Void)result;
-            LogBuilder logger = (LogBuilder)ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
+            GoogleLogger.Api logger = (GoogleLogger.Api)ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
             String className = "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer";
             String methodName = "deleteRttranscripts";
-            LogBuilder builder = (LogBuilder)logger.withSource(className, methodName, 998, "ConversationHistoryCallDetailsFragmentPeer.java");
+            GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 998, "ConversationHistoryCallDetailsFragmentPeer.java");
             builder.log("Rtt transcript deleted");
             // break and return have the same effect here because nothing follows the switch.
             break;
@@ -88,10 +89,10 @@ public final class CallAnnouncerSuccessLogger implements SuccessCallback {
             // Kinds 8 and up, and negatives, expect an Integer. The count itself is not written to
             // the log.
             Integer deletedCount = (Integer)result;
-            LogBuilder logger = (LogBuilder)ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
+            GoogleLogger.Api logger = (GoogleLogger.Api)ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo();
             String className = "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer";
             String methodName = "onDeleteCallLogItemConfirmed";
-            LogBuilder builder = (LogBuilder)logger.withSource(className, methodName, 961, "ConversationHistoryCallDetailsFragmentPeer.java");
+            GoogleLogger.Api builder = (GoogleLogger.Api)logger.withInjectedLogSite(className, methodName, 961, "ConversationHistoryCallDetailsFragmentPeer.java");
             builder.log("Call log item successfully deleted");
          }
       }

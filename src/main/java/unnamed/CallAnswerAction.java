@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * caseId 0 retries the payload operation with code 1, caseId 1 answers a call, and any other value
  * retries with code 2.
@@ -39,7 +43,7 @@ public final class CallAnswerAction implements AsyncCallable {
          if ((state == CallState.DISCONNECTING || state == CallState.DISCONNECTED) && (Boolean) controller.endWhenDisconnectedFlag.get()) {
             controller.recordEvent(22);
             ((SmsCallback) callback).complete(null);
-            return ImmediateFuture.NULL;
+            return Futures.immediateVoidFuture();
          }
          int mode = this.mode;
          RingStateHolder ringState = controller.ringState;
@@ -56,7 +60,7 @@ public final class CallAnswerAction implements AsyncCallable {
          } else if (state == CallState.ACTIVE) {
             controller.recordEvent(18);
             ((SmsCallback) callback).complete(null);
-            result = ImmediateFuture.NULL;
+            result = Futures.immediateVoidFuture();
          } else {
             // With the queue flag on, a connecting call, or one with callbacks already waiting,
             // only queues the callback instead of answering a second time.
@@ -68,7 +72,7 @@ public final class CallAnswerAction implements AsyncCallable {
                controller.answer(mode);
                controller.pendingCallbacks.add(callback);
             }
-            result = ImmediateFuture.NULL;
+            result = Futures.immediateVoidFuture();
          }
       } else {
          Object payload = this.payload;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Answer screen mappings; {@code kind} selects which one {@link #a(Object)} applies.
  */
-public final class CallAnswerEventMapper implements aosj {
+public final class CallAnswerEventMapper implements Function1 {
 
     /**
      * Fixed at construction, so an instance always applies the same mapping. Any value outside 0
@@ -21,8 +26,8 @@ public final class CallAnswerEventMapper implements aosj {
      * the cast throws ClassCastException.
      */
     @Override
-    public final Object a(final Object p) {
-        aooe result;
+    public final Object invoke(final Object p) {
+        Unit result;
         switch (kind) {
             case 0:
                 {
@@ -30,46 +35,46 @@ public final class CallAnswerEventMapper implements aosj {
                     // A null argument never gets through. If aoth.i returns, the field write below
                     // throws NullPointerException.
                     if (error == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     error.code = CallErrorCode.ACCEPT_RTT_CALL_FROM_ANSWER_SCREEN_FAILURE;
                     // Only code and level are written; every other field keeps its value.
                     error.level = 3;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName("IncomingCallAnswerScreenShown", 162192);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 2:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName(
                             "UserAnsweredCallFromNotificationToChronometerShown", 167402);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
                 {
                     CuiEvent multiEventEnd = (CuiEvent) p;
                     if (multiEventEnd == null) {
-                        aoth.i("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     // Kind 17 uses the same three events in the same order. Editing one kind
                     // leaves the other unchanged.
-                    multiEventEnd.trigger = aoth.cZ(new CallEvent[]{CallEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED,
+                    multiEventEnd.trigger = SetsKt.setOf(new CallEvent[]{CallEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED,
                             CallEvent.CHRONOMETER_SHOWN, CallEvent.ON_CALL_CONNECTED});
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 4:
@@ -85,44 +90,44 @@ public final class CallAnswerEventMapper implements aosj {
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName("UserRejectedCallFromAnswerScreen", 167408);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 7:
                 {
                     CuiEvent multiEventEnd = (CuiEvent) p;
                     if (multiEventEnd == null) {
-                        aoth.i("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     // Kinds 7, 8, 9 and 11 differ only in their first event. The last two entries
                     // are the same in all four.
-                    multiEventEnd.trigger = aoth.cZ(new CallEvent[]{CallEvent.ANSWER_CALL_TELECOM,
+                    multiEventEnd.trigger = SetsKt.setOf(new CallEvent[]{CallEvent.ANSWER_CALL_TELECOM,
                             CallEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED, CallEvent.CONTACT_INFO_SHOWN});
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 8:
                 {
                     CuiEvent multiEventEnd = (CuiEvent) p;
                     if (multiEventEnd == null) {
-                        aoth.i("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
-                    multiEventEnd.trigger = aoth.cZ(new CallEvent[]{CallEvent.ANSWER_CALL_INTERCEPTED,
+                    multiEventEnd.trigger = SetsKt.setOf(new CallEvent[]{CallEvent.ANSWER_CALL_INTERCEPTED,
                             CallEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED, CallEvent.CONTACT_INFO_SHOWN});
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     CuiEvent multiEventEnd = (CuiEvent) p;
                     if (multiEventEnd == null) {
-                        aoth.i("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
-                    multiEventEnd.trigger = aoth.cZ(new CallEvent[]{CallEvent.ANSWER_CALL_INTERCEPTED_ACTIVE,
+                    multiEventEnd.trigger = SetsKt.setOf(new CallEvent[]{CallEvent.ANSWER_CALL_INTERCEPTED_ACTIVE,
                             CallEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED, CallEvent.CONTACT_INFO_SHOWN});
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return CallStateMappings.toEndedState((CallScreenModel) p);
@@ -130,11 +135,11 @@ public final class CallAnswerEventMapper implements aosj {
                 {
                     CuiEvent multiEventEnd = (CuiEvent) p;
                     if (multiEventEnd == null) {
-                        aoth.i("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
-                    multiEventEnd.trigger = aoth.cZ(new CallEvent[]{CallEvent.ANSWER_CALL_ANSWERED,
+                    multiEventEnd.trigger = SetsKt.setOf(new CallEvent[]{CallEvent.ANSWER_CALL_ANSWERED,
                             CallEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED, CallEvent.CONTACT_INFO_SHOWN});
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 return CallStateMappings.toEndedState((CallScreenModel) p);
@@ -146,42 +151,42 @@ public final class CallAnswerEventMapper implements aosj {
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName("MissedCallNotificationShown", 166973);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName(
                             "UserAnsweredCallFromAnswerScreenToChronometerShown", 167410);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     CuiEvent multiEventEnd = (CuiEvent) p;
                     if (multiEventEnd == null) {
-                        aoth.i("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
-                    multiEventEnd.trigger = aoth.cZ(new CallEvent[]{CallEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED,
+                    multiEventEnd.trigger = SetsKt.setOf(new CallEvent[]{CallEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED,
                             CallEvent.CHRONOMETER_SHOWN, CallEvent.ON_CALL_CONNECTED});
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     CallScreenModel error = (CallScreenModel) p;
                     if (error == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // Kind 4 of CallRejectEventMapper sets the same code and level. The two are
                     // separate, so editing one does not change the other.
                     error.code = CallErrorCode.ACCEPT_CALL_FROM_ANSWER_SCREEN_FAILURE;
                     error.level = 3;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return CallStateMappings.toEndedState((CallScreenModel) p);

@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one answer-call action chosen by kind. The target must be of the type that kind expects, or
@@ -36,8 +41,8 @@ public final class CallAnswerTask implements FutureSupplier2 {
                 RevelioController controller = (RevelioController) target;
 
                 if (controller.isRevelioAccount()) {
-                    ((LogBuilder) ((LogBuilder)
-                            RevelioController.LOGGER.logEntry())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api)
+                            RevelioController.LOGGER.atInfo())
                             .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                                     "onCallAnswered",
                                     496,
@@ -56,7 +61,7 @@ public final class CallAnswerTask implements FutureSupplier2 {
             default: {
                 EchoPhoneLifecycleDriver driver = (EchoPhoneLifecycleDriver) target;
                 SuspendingTask2 suspendListener = new SuspendingTask2(driver, null, 14);
-                return Coroutines.launch(driver.lightweightScope, null, suspendListener, 3);
+                return BuildersKt.launch(driver.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendListener);
             }
         }
     }

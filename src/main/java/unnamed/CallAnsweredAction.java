@@ -1,7 +1,12 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * kind picks the payload's type and handler: 0 is DobbyLifecycleController, 1
@@ -33,11 +38,11 @@ public final class CallAnsweredAction implements AsyncSupplier {
                   // Clears the running call id only for the current call. Either way the result is
                   // an already completed null future.
                   if (revelioController.isForCurrentCall()) {
-                     RevelioController.logger.atInfo().withSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "onCallAnswered", 460, "RevelioController.java").log("Revelio call answered, resetting callIdRunningRevelio");
+                     RevelioController.logger.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "onCallAnswered", 460, "RevelioController.java").log("Revelio call answered, resetting callIdRunningRevelio");
                      revelioController.callIdRunningRevelio.set(Optional.empty());
                   }
 
-                  future = ImmediateFuture.NULL;
+                  future = Futures.immediateVoidFuture();
                }
             } else {
                CallController callController = (CallController) this.payload;

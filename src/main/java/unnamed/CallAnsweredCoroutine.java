@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.Job;
  * so each answered call starts at label 0 with empty fields.
  */
 final class CallAnsweredCoroutine extends SuspendLambda
-    implements Function1 {
+    implements Function1<Object, Object> {
 
   /**
    * The three Object fields are reused by phase: for labels 4 to 12 `logger` holds the
@@ -64,13 +65,13 @@ final class CallAnsweredCoroutine extends SuspendLambda
     l1: {
       Object logArgument;
       String logMessage;
-      LogRecordBuilder logSite;
+      GoogleLogger.Api logSite;
       l2: {
         l3: {
           l4: {
             Object stopLogArgument;
             String stopLogMessage;
-            LogRecordBuilder stopLogSite;
+            GoogleLogger.Api stopLogSite;
             l5: {
               DobbyCallState state;
               l6: {
@@ -88,8 +89,8 @@ final class CallAnsweredCoroutine extends SuspendLambda
                                     case 0:
                                       {
                                         ResultKt.throwOnFailure(obj);
-                                        AppLogger classLogger = DobbyLifecycleController.logger;
-                                        ((LogRecordBuilder) ((LogRecordBuilder) classLogger.atInfo())
+                                        GoogleLogger classLogger = DobbyLifecycleController.logger;
+                                        ((GoogleLogger.Api) ((GoogleLogger.Api) classLogger.atInfo())
                                                 .with(LogMetadataKey.IMPORTANT, Boolean.TRUE)
                                                 .withInjectedLogSite(
                                                     "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
@@ -102,7 +103,7 @@ final class CallAnsweredCoroutine extends SuspendLambda
                                         // A nonzero direction returns before `isDobbyTriggered`,
                                         // so no Dobby state is read or changed for such calls.
                                         if (dobbylifecyclecontroller.callDirection != 0) {
-                                          ((LogRecordBuilder) classLogger.atInfo()
+                                          ((GoogleLogger.Api) classLogger.atInfo()
                                                   .withInjectedLogSite(
                                                       "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                       "onCallAnsweredDeferred$<anonymous>",
@@ -184,7 +185,7 @@ final class CallAnsweredCoroutine extends SuspendLambda
                                       // and argument.
                                       stopLogArgument = this.arguments;
                                       stopLogMessage = (String) this.message;
-                                      stopLogSite = (LogRecordBuilder) this.logger;
+                                      stopLogSite = (GoogleLogger.Api) this.logger;
                                       ResultKt.throwOnFailure(obj);
                                       break l5;
                                     case 14:
@@ -197,14 +198,14 @@ final class CallAnsweredCoroutine extends SuspendLambda
                                     default:
                                       logArgument = this.arguments;
                                       logMessage = (String) this.message;
-                                      logSite = (LogRecordBuilder) this.logger;
+                                      logSite = (GoogleLogger.Api) this.logger;
                                       ResultKt.throwOnFailure(obj);
                                       break l2;
                                   }
                                   // When untriggered, the lambda only records NOT_A_DOBBY_CALL; no
                                   // audio, UI or session work happens.
                                   if (!(Boolean) obj) {
-                                    ((LogRecordBuilder) DobbyLifecycleController.logger.atInfo()
+                                    ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                             .withInjectedLogSite(
                                                 "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                 "onCallAnsweredDeferred$<anonymous>",
@@ -238,7 +239,7 @@ final class CallAnsweredCoroutine extends SuspendLambda
                                   case 13:
                                   case 16:
                                     {
-                                      logSite = (LogRecordBuilder) ((LogRecordBuilder) DobbyLifecycleController.logger.atWarning())
+                                      logSite = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atWarning())
                                           .with(LogMetadataKey.IMPORTANT, Boolean.TRUE)
                                           .withInjectedLogSite(
                                               "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
@@ -284,19 +285,19 @@ final class CallAnsweredCoroutine extends SuspendLambda
                                       // any audio or UI change.
                                       if (state == DobbyCallState.TAKING_MESSAGE) {
                                         dobbylifecyclecontroller = controller;
-                                        ((LogRecordBuilder) ((LogRecordBuilder) InCallUiLock.logger.atInfo())
+                                        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallUiLock.logger.atInfo())
                                                 .withInjectedLogSite(
                                                     "com/android/dialer/incall/activity/InCallUiLock",
                                                     "acquireCallScopeInCallLock", 26,
                                                     "InCallUiLock.java"))
                                             .log("Attempt to acquire InCallUiLock");
-                                        LogRecordBuilder lockLog = (LogRecordBuilder) ((LogRecordBuilder) CallScopeLockHolder.logger.atInfo())
+                                        GoogleLogger.Api lockLog = (GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLockHolder.logger.atInfo())
                                             .withInjectedLogSite(
                                                 "com/android/dialer/incall/activity/lockholder/CallScopeLockHolder",
                                                 "acquireInCallUiLock", 73,
                                                 "CallScopeLockHolder.java");
                                         CallScopeLockHolder lockHolder = dobbylifecyclecontroller.inCallUiLock.lockHolder;
-                                        lockLog.logFormatted("InCallUiLock attempting to lock by %s with callId %s",
+                                        lockLog.log("InCallUiLock attempting to lock by %s with callId %s",
                                             "dobby", lockHolder.callId);
                                         lockHolder.lock();
                                       }
@@ -440,7 +441,7 @@ final class CallAnsweredCoroutine extends SuspendLambda
               if ((Boolean) obj) {
                 break l4;
               }
-              stopLogSite = (LogRecordBuilder) ((LogRecordBuilder) DobbyLifecycleController.logger.atWarning())
+              stopLogSite = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.logger.atWarning())
                   .with(LogMetadataKey.IMPORTANT, Boolean.TRUE)
                   .withInjectedLogSite(
                       "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
@@ -464,9 +465,9 @@ final class CallAnsweredCoroutine extends SuspendLambda
             EventList events = (EventList) obj;
             // Reached directly or through label 13; the session is ended right after, whatever the
             // warning says.
-            stopLogSite.logFormatted(stopLogMessage, stopLogArgument, new StatusFormatter(events));
+            stopLogSite.log(stopLogMessage, stopLogArgument, new StatusFormatter(events));
           }
-          ((LogRecordBuilder) DobbyLifecycleController.logger.atInfo()
+          ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                       "onCallAnsweredDeferred$<anonymous>", 690, "DobbyLifecycleController.kt"))
@@ -500,7 +501,7 @@ final class CallAnsweredCoroutine extends SuspendLambda
       // Reached only from the unexpected-state warning (directly or via label 16); no session is
       // ended on that path.
       EventList events = (EventList) obj;
-      logSite.logFormatted(logMessage, logArgument, new StatusFormatter(events));
+      logSite.log(logMessage, logArgument, new StatusFormatter(events));
     }
     return Unit.INSTANCE;
   }

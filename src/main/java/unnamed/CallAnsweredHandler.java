@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two suspend bodies: id 0 handles an answered call, and any other id stops Beesly if the session
  * is active.
  */
-public final class CallAnsweredHandler extends SuspendLambda implements Function1 {
+public final class CallAnsweredHandler extends SuspendLambda implements Function1<Object, Object> {
    Object savedValue;
    int label;
    private final int lambdaId;
@@ -40,9 +48,9 @@ public final class CallAnsweredHandler extends SuspendLambda implements Function
          Object savedController;
          if (this.label != 0) {
             savedController = this.savedValue;
-            KotlinHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            KotlinHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             BeeslyLifecycleControllerV2 controller = this.controller;
             this.savedValue = controller;
             this.label = 1;
@@ -77,28 +85,28 @@ public final class CallAnsweredHandler extends SuspendLambda implements Function
                if (label != 1) {
                   if (label != 2) {
                      if (label != 3) {
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                      }
 
                      savedState = this.savedValue;
-                     KotlinHelpers.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break resumedSession;
                   }
 
-                  KotlinHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break resumedState;
                }
 
-               KotlinHelpers.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               KotlinHelpers.throwOnFailure(result);
-               AppLogger logger = BeeslyLifecycleControllerV2.LOG;
-               ((LoggingApi)logger.atInfo().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 230, "BeeslyLifecycleControllerV2.kt")).log("onCallAnswered");
+               ResultKt.throwOnFailure(result);
+               GoogleLogger logger = BeeslyLifecycleControllerV2.LOG;
+               ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 230, "BeeslyLifecycleControllerV2.kt")).log("onCallAnswered");
                BeeslyLifecycleControllerV2 controller = this.controller;
                // Only callDirection 0 is handled; the log names every other value non-incoming.
                if (controller.callDirection != 0) {
-                  ((LoggingApi)logger.atInfo().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 233, "BeeslyLifecycleControllerV2.kt")).log("Skipping handling a non-incoming call");
+                  ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 233, "BeeslyLifecycleControllerV2.kt")).log("Skipping handling a non-incoming call");
                   return Unit.INSTANCE;
                }
 
@@ -111,7 +119,7 @@ public final class CallAnsweredHandler extends SuspendLambda implements Function
             }
 
             if (!(Boolean)result) {
-               ((LoggingApi)BeeslyLifecycleControllerV2.LOG.atInfo().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 238, "BeeslyLifecycleControllerV2.kt")).log("onCallAnswered: skip since Beesly is not triggered.");
+               ((GoogleLogger.Api)BeeslyLifecycleControllerV2.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 238, "BeeslyLifecycleControllerV2.kt")).log("onCallAnswered: skip since Beesly is not triggered.");
                return Unit.INSTANCE;
             }
 
@@ -179,7 +187,7 @@ public final class CallAnsweredHandler extends SuspendLambda implements Function
       }
       // Any other ordinal leaves the state unchanged and only logs a warning.
       default:
-         ((LoggingApi)BeeslyLifecycleControllerV2.LOG.atWarning().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 264, "BeeslyLifecycleControllerV2.kt")).logWithArg("Answers call in unexpected state %s", currentState.name());
+         ((GoogleLogger.Api)BeeslyLifecycleControllerV2.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallAnswered$<anonymous>", 264, "BeeslyLifecycleControllerV2.kt")).log("Answers call in unexpected state %s", currentState.name());
       }
 
       return Unit.INSTANCE;

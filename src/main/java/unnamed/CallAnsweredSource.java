@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Every accessor is asynchronous and returns a ListenableFuture, not a value.
  */

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CallAssistButtonConfig extends acjd implements ackp {
-   private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallAssistButtonConfig extends GeneratedMessageLite<CallAssistButtonConfig, ProtoBuilder<CallAssistButtonConfig>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final CallAssistButtonConfig DEFAULT_INSTANCE = new CallAssistButtonConfig();
    public int bitField0;
    public String contentDescription = "";
@@ -10,7 +14,7 @@ public final class CallAssistButtonConfig extends acjd implements ackp {
    public int actionRes;
 
    static {
-      acjd.Q(CallAssistButtonConfig.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(CallAssistButtonConfig.class, DEFAULT_INSTANCE);
    }
 
    private CallAssistButtonConfig() {
@@ -18,27 +22,28 @@ public final class CallAssistButtonConfig extends acjd implements ackp {
 
    // Generated message dispatch, keyed by the requested operation.
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return Byte.valueOf((byte)1);
       case 2:
          Object[] objects = new Object[]{"", "", IntPredicates.iconResVerifier, "", "", IntPredicates.labelResVerifier, "", IntPredicates.actionResVerifier};
          CallAssistButtonConfig instance = DEFAULT_INSTANCE;
-         return new ackz(instance, "", objects);
+         return newMessageInfo(instance, "", objects);
       case 3:
          return new CallAssistButtonConfig();
       case 4:
-         return new aciy(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ackv parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(CallAssistButtonConfig.class) {
-               ackv current = PARSER;
+               Parser current = PARSER;
                if(current == null) {
-                  current = new aciz(DEFAULT_INSTANCE);
+                  current = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = current;
                }
                return current;

@@ -1,31 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Produces the optional sharpie call assist button, present only for active calls in an active session state. */
-public final class CallAssistButtonFlow extends AbstractFlow {
-  private final anek callStateProvider;
+public final class CallAssistButtonFlow extends AbstractProducesMethodProducer {
+  private final Producer callStateProvider;
 
-  private final anek contextProvider;
+  private final Producer contextProvider;
 
-  private final anek stateProvider;
+  private final Producer stateProvider;
 
-  public CallAssistButtonFlow(Source context, Source preconditions, anek fallback, anek options,
-      anek providerThree) {
-    super(preconditions, new FlowKey(CallAssistButtonFlow.class), context);
+  public CallAssistButtonFlow(Provider context, Provider preconditions, Producer fallback, Producer options,
+      Producer providerThree) {
+    super(preconditions, ProducerToken.create(CallAssistButtonFlow.class), context);
 
-    this.contextProvider = anew.b(fallback);
-    this.stateProvider = anew.b(options);
-    this.callStateProvider = anew.b(providerThree);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(fallback);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(options);
+    this.callStateProvider = Producers.nonCancellationPropagatingViewOf(providerThree);
   }
 
   @Override
-  public final ajii compute(Object readyDependencies) {
+  public final ListenableFuture callProducesMethod(Object readyDependencies) {
     List dependencies = (List) readyDependencies;
 
     Set states = SharpieStateSets.knownStates;
@@ -36,11 +43,11 @@ public final class CallAssistButtonFlow extends AbstractFlow {
 
     CallState4 callState = (CallState4) dependencies.get(2);
 
-    Checks.checkParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(context, "appContext");
 
-    Checks.checkParameter(state, "sharpieState");
+    Intrinsics.checkNotNullParameter(state, "sharpieState");
 
-    Checks.checkParameter(callState, "callState");
+    Intrinsics.checkNotNullParameter(callState, "callState");
 
     CallStateConstants s = state.buildDefaultConfig();
 
@@ -65,19 +72,19 @@ public final class CallAssistButtonFlow extends AbstractFlow {
       boolean sessionAllowed = SharpieStateSets.activeSessionStates.contains(stateValue);
 
       if(sessionAllowed) {
-        VoiceCallHelper builder = CallAssistUiUtils.wrapBuilder(VoiceModelData.DEFAULT_INSTANCE.createBuilder());
+        VoiceCallHelper builder = CallAssistUiUtils.wrapBuilder(VoiceModelData.DEFAULT_INSTANCE.newBuilderForType());
 
         builder.setSourceId(ButtonType.BUTTON_SHARPIE);
 
         builder.setKind(2131231596);
 
         String label = context.getString(2132019078);
-        Checks.checkExpression(label, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
 
         builder.setLabel(label);
 
         String number = context.getString(2132019077);
-        Checks.checkExpression(number, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(number, "getString(...)");
 
         builder.setNumber(number);
 
@@ -95,8 +102,8 @@ public final class CallAssistButtonFlow extends AbstractFlow {
         ProtoBuilder protoBuilder = (ProtoBuilder) builder.protoBuilder;
         // copyOnWrite must come before the field write so the change lands in this builder's own
         // instance.
-        protoBuilder.copyOnWrite();
-        VoiceModelData message = (VoiceModelData) protoBuilder.instance;
+        protoBuilder.ensureMutable();
+        VoiceModelData message = (VoiceModelData) protoBuilder.instance();
         // Bit 0x20 is set together with the value as that field's presence bit.
         message.bitField |= 0x20;
         message.sharpieAvailable = sharpieAvailable;
@@ -111,18 +118,18 @@ public final class CallAssistButtonFlow extends AbstractFlow {
     // ofNullable turns the null left by a skipped build into an empty Optional.
     Optional finalAction = Optional.ofNullable(maybe);
 
-    Checks.checkExpression(finalAction, "ofNullable(...)");
+    Intrinsics.checkNotNullExpressionValue(finalAction, "ofNullable(...)");
 
     return aibo.ap(finalAction);
   }
 
   @Override
-  protected final ajii fallback() {
-    anek callStates = this.callStateProvider;
-    anek sharpieStates = this.stateProvider;
-    ajii contextFuture = contextProvider.d();
-    ajii stateFuture = sharpieStates.d();
-    ajii callStateFuture = callStates.d();
+  protected final ListenableFuture collectDependencies() {
+    Producer callStates = this.callStateProvider;
+    Producer sharpieStates = this.stateProvider;
+    ajii contextFuture = contextProvider.get();
+    ajii stateFuture = sharpieStates.get();
+    ajii callStateFuture = callStates.get();
     ajii result = aibo.am(contextFuture, stateFuture, callStateFuture);
     return result;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Exposes the call-assist feature state to its holders.
  */
@@ -8,5 +10,5 @@ public interface CallAssistFeatureHolder {
   /**
    * Returns the current feature state value.
    */
-  aasm getFeatureState();
+  ListenableFuture getFeatureState();
 }

@@ -6,16 +6,20 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class CallAssistFragmentPeer {
 
-  public static final aiiy logger =
-      aiiy.i("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer");
 
   public final CallAssistFragment peerDelegate;
   public final ContextHolder3 callScopes;
@@ -40,11 +44,11 @@ public final class CallAssistFragmentPeer {
   public CallAssistFragmentPeer(CallAssistFragment peerDelegate, ContextHolder3 callScopes, aclu subscriptionMixin, agvg localSubscriptionMixin, CuiLogger cuiLogger, CallFeatures cuiSemanticLoggerFactory, aocg lifecycleHelper, ErrorDialogPresenter errorDialogPresenter, ahma traceCreation, TraceSource traceSource, Context context, aenm resourceHelper) {
     // Five of the twelve arguments are passed to aokj.j with their parameter names; the rest are
     // stored without that check.
-    aokj.j(callScopes, "callScopes");
-    aokj.j(localSubscriptionMixin, "localSubscriptionMixin");
-    aokj.j(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-    aokj.j(errorDialogPresenter, "errorDialogPresenter");
-    aokj.j(traceCreation, "traceCreation");
+    Intrinsics.checkNotNullParameter(callScopes, "callScopes");
+    Intrinsics.checkNotNullParameter(localSubscriptionMixin, "localSubscriptionMixin");
+    Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(errorDialogPresenter, "errorDialogPresenter");
+    Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
     this.peerDelegate = peerDelegate;
     this.callScopes = callScopes;
     this.subscriptionMixin = subscriptionMixin;
@@ -61,7 +65,7 @@ public final class CallAssistFragmentPeer {
     cdn policy = cdn.c;
     // Created with policy cdn.c and the default model, so getState has a model to return before
     // any update.
-    this.state = new ParcelableSnapshotMutableState(initialState, policy);
+    this.state = SnapshotStateKt.mutableStateOf(initialState, policy);
     // Built with this peer and case 2.
     this.stateListener = new StateListenerLambda(this, 2);
   }
@@ -76,8 +80,8 @@ public final class CallAssistFragmentPeer {
    */
   public final PeerEntryPoint getPeer(String tag) {
     Optional optional = callScopes.get(tag);
-    aokj.i(optional, "get(...)");
-    apme peerHolder = (apme) aokx.i(optional);
+    Intrinsics.checkNotNullExpressionValue(optional, "get(...)");
+    apme peerHolder = (apme) OptionalsKt.getOrNull(optional);
     if (peerHolder != null) {
       return (PeerEntryPoint) peerHolder.a(PeerEntryPoint.class);
     }

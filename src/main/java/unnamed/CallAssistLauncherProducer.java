@@ -1,24 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CallAssistLauncherProducer extends aedx {
-   private final aeds bodyProvider;
-   private final aeds inputProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-   public CallAssistLauncherProducer(aedl executor, aedl monitor, aeds body, aeds input) {
-      super(monitor, new aeeh(CallAssistLauncherProducer.class), executor);
-      this.bodyProvider = aeed.b(body);
-      this.inputProvider = aeed.b(input);
+public final class CallAssistLauncherProducer extends AbstractProducesMethodProducer {
+   private final Producer bodyProvider;
+   private final Producer inputProvider;
+
+   public CallAssistLauncherProducer(Provider executor, Provider monitor, Producer body, Producer input) {
+      super(monitor, ProducerToken.create(CallAssistLauncherProducer.class), executor);
+      this.bodyProvider = Producers.nonCancellationPropagatingViewOf(body);
+      this.inputProvider = Producers.nonCancellationPropagatingViewOf(input);
    }
 
    @Override
-   public final aasm b(Object dependency) {
-      afsr lightweightScope = (afsr)dependency;
-      afor.e(lightweightScope, "lightweightScope");
-      return afom.M(lightweightScope, null, new CoroutineBody(this.bodyProvider, null, 0), 3);
+   public final ListenableFuture callProducesMethod(Object dependency) {
+      CoroutineScope lightweightScope = (CoroutineScope)dependency;
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(this.bodyProvider, null, 0));
    }
 
    @Override
-   protected final aasm c() {
-      return this.inputProvider.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.inputProvider.get();
    }
 }

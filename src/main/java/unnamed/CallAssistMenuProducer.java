@@ -1,42 +1,49 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class CallAssistMenuProducer extends aedx {
-   private final aeds appDataStoreProvider;
-   private final aeds contextProvider;
-   private final aeds executorProvider;
-   private final aeds firstBooleanProvider;
-   private final aeds secondBooleanProvider;
+public final class CallAssistMenuProducer extends AbstractProducesMethodProducer {
+   private final Producer appDataStoreProvider;
+   private final Producer contextProvider;
+   private final Producer executorProvider;
+   private final Producer firstBooleanProvider;
+   private final Producer secondBooleanProvider;
 
-   public CallAssistMenuProducer(aedl executor, aedl monitor, aeds context, aeds firstFlag, aeds secondFlag, aeds lightweightExecutor, aeds appDataStore) {
-      super(monitor, new aeeh(CallAssistMenuProducer.class), executor);
-      this.contextProvider = aeed.b(context);
-      this.firstBooleanProvider = aeed.b(firstFlag);
-      this.secondBooleanProvider = aeed.b(secondFlag);
-      this.executorProvider = aeed.b(lightweightExecutor);
-      this.appDataStoreProvider = aeed.b(appDataStore);
+   public CallAssistMenuProducer(Provider executor, Provider monitor, Producer context, Producer firstFlag, Producer secondFlag, Producer lightweightExecutor, Producer appDataStore) {
+      super(monitor, ProducerToken.create(CallAssistMenuProducer.class), executor);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+      this.firstBooleanProvider = Producers.nonCancellationPropagatingViewOf(firstFlag);
+      this.secondBooleanProvider = Producers.nonCancellationPropagatingViewOf(secondFlag);
+      this.executorProvider = Producers.nonCancellationPropagatingViewOf(lightweightExecutor);
+      this.appDataStoreProvider = Producers.nonCancellationPropagatingViewOf(appDataStore);
    }
 
    @Override
-   public final aasm b(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List)dependencies;
       Context context = (Context)values.get(0);
       boolean firstFlag = (Boolean)values.get(1);
       boolean secondFlag = (Boolean)values.get(2);
-      aasp lightweightExecutor = (aasp)values.get(3);
+      ListeningExecutorService lightweightExecutor = (ListeningExecutorService)values.get(3);
       AppDataStore appDataStore = (AppDataStore)values.get(4);
       return aagt.P(WearMessageClient.submit(new MenuCallable(firstFlag, context, appDataStore, secondFlag, 0), lightweightExecutor));
    }
 
    @Override
-   protected final aasm c() {
-      aeds appDataStore = this.appDataStoreProvider;
-      aeds executor = this.executorProvider;
-      aeds secondFlag = this.secondBooleanProvider;
-      aeds firstFlag = this.firstBooleanProvider;
-      return aagt.M(this.contextProvider.d(), firstFlag.d(), secondFlag.d(), executor.d(), appDataStore.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer appDataStore = this.appDataStoreProvider;
+      Producer executor = this.executorProvider;
+      Producer secondFlag = this.secondBooleanProvider;
+      Producer firstFlag = this.firstBooleanProvider;
+      return aagt.M(this.contextProvider.get(), firstFlag.get(), secondFlag.get(), executor.get(), appDataStore.get());
    }
 }

@@ -1,36 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class CallAssistOptionsProducer extends aedx {
-   private final aeds booleanProvider;
-   private final aeds contextProvider;
-   private final aeds executorProvider;
+public final class CallAssistOptionsProducer extends AbstractProducesMethodProducer {
+   private final Producer booleanProvider;
+   private final Producer contextProvider;
+   private final Producer executorProvider;
 
-   public CallAssistOptionsProducer(aedl executor, aedl monitor, aeds context, aeds lightweightExecutor, aeds enabled) {
-      super(monitor, new aeeh(CallAssistOptionsProducer.class), executor);
-      this.contextProvider = aeed.b(context);
-      this.executorProvider = aeed.b(lightweightExecutor);
-      this.booleanProvider = aeed.b(enabled);
+   public CallAssistOptionsProducer(Provider executor, Provider monitor, Producer context, Producer lightweightExecutor, Producer enabled) {
+      super(monitor, ProducerToken.create(CallAssistOptionsProducer.class), executor);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+      this.executorProvider = Producers.nonCancellationPropagatingViewOf(lightweightExecutor);
+      this.booleanProvider = Producers.nonCancellationPropagatingViewOf(enabled);
    }
 
    @Override
-   public final aasm b(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List)dependencies;
       Context context = (Context)values.get(0);
-      aasp lightweightExecutor = (aasp)values.get(1);
+      ListeningExecutorService lightweightExecutor = (ListeningExecutorService)values.get(1);
       boolean enabled = (Boolean)values.get(2);
-      afor.e(context, "appContext");
-      afor.e(lightweightExecutor, "lightweightExecutor");
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
       return aagt.P(WearMessageClient.submitWithSuppliers(new FlaggedBooleanSupplier(enabled, 1), new SwitchCallable4(context, 20), lightweightExecutor));
    }
 
    @Override
-   protected final aasm c() {
-      aeds enabled = this.booleanProvider;
-      aeds executor = this.executorProvider;
-      return aagt.M(this.contextProvider.d(), executor.d(), enabled.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer enabled = this.booleanProvider;
+      Producer executor = this.executorProvider;
+      return aagt.M(this.contextProvider.get(), executor.get(), enabled.get());
    }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallAssistUiModel {
    public final CategoryMenuUiModel categoryMenuUiModel;
    public final PromoInfo errorDialog;
 
    public CallAssistUiModel(CategoryMenuUiModel categoryMenuUiModel, PromoInfo errorDialog) {
-      afor.e(categoryMenuUiModel, "categoryMenuUiModel");
+      Intrinsics.checkNotNullParameter(categoryMenuUiModel, "categoryMenuUiModel");
       this.categoryMenuUiModel = categoryMenuUiModel;
       this.errorDialog = errorDialog;
    }
@@ -30,7 +34,7 @@ public final class CallAssistUiModel {
 
    @Override
    public final int hashCode() {
-      acjd menu = this.categoryMenuUiModel;
+      GeneratedMessageLite menu = this.categoryMenuUiModel;
       int menuHash;
       // A mutable message is hashed afresh; otherwise the hash is computed once and memoized.
       if(menu.S()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Posts the button click as an event to the fragment inside a trace named by the call id.
  */
@@ -12,7 +14,7 @@ public final class CallAssistVoiceButtonListener implements VoiceButtonCallback 
 
     @Override
     public final void onVoiceButtonClicked(ButtonKey voiceButtonKey, String callId) {
-        afor.e(voiceButtonKey, "voiceButtonKey");
+        Intrinsics.checkNotNullParameter(voiceButtonKey, "voiceButtonKey");
         CallAssistFragmentPeer peer = this.peer;
         TraceScope scope = peer.traceCreation.startTrace(callId);
         try {

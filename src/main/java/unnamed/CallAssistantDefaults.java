@@ -11,24 +11,24 @@ public final class CallAssistantDefaults {
      * action.
      */
     private static OptionSelection createReply(String text, CallAction action) {
-        MessageBuilder builder = OptionSelection.defaultInstance.newBuilder();
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        ProtoBuilder builder = OptionSelection.defaultInstance.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        OptionSelection selection = (OptionSelection)builder.message;
+        OptionSelection selection = (OptionSelection)builder.instance();
         selection.bits |= 1;
         selection.label = text;
         OptionSource source = OptionSource.CONTEXTUAL_GENERATED_SOURCE;
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        OptionSelection selection2 = (OptionSelection)builder.message;
+        OptionSelection selection2 = (OptionSelection)builder.instance();
         selection2.flags = source.number;
         selection2.bits |= 4;
-        if (!builder.message.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        OptionSelection selection3 = (OptionSelection)builder.message;
+        OptionSelection selection3 = (OptionSelection)builder.instance();
         selection3.payloadCase = action.number;
         selection3.bits |= 2;
         return (OptionSelection)builder.build();
@@ -77,142 +77,142 @@ public final class CallAssistantDefaults {
                 MapEntries.entry("How to call back?", createNoActionReply("How to get back to you?")),
                 MapEntries.entry("One moment", createNoActionReply("Hold one moment"))
         );
-        MessageBuilder configBuilder = RequestConfig.defaultInstance.newBuilder();
-        MessageBuilder chipBuilder = ChipTextFormat.defaultInstance.newBuilder();
+        ProtoBuilder configBuilder = RequestConfig.defaultInstance.newBuilderForType();
+        ProtoBuilder chipBuilder = ChipTextFormat.defaultInstance.newBuilderForType();
         // Every write goes straight to builder.message. Each one is therefore preceded by a
         // mutability check and followed by setting that field's presence bit.
-        if (!chipBuilder.message.isMutable()) {
-            chipBuilder.makeMutable();
+        if (!chipBuilder.isMutable()) {
+            chipBuilder.ensureMutable();
         }
-        ChipTextFormat chipFmt = (ChipTextFormat)chipBuilder.message;
+        ChipTextFormat chipFmt = (ChipTextFormat)chipBuilder.instance();
         chipFmt.bits |= 1;
         chipFmt.emptyText = "";
-        MessageBuilder labelBuilder = LabelFormat.defaultInstance.newBuilder();
-        if (!labelBuilder.message.isMutable()) {
-            labelBuilder.makeMutable();
+        ProtoBuilder labelBuilder = LabelFormat.defaultInstance.newBuilderForType();
+        if (!labelBuilder.isMutable()) {
+            labelBuilder.ensureMutable();
         }
-        LabelFormat label = (LabelFormat)labelBuilder.message;
+        LabelFormat label = (LabelFormat)labelBuilder.instance();
         label.bits |= 1;
         label.name = "#";
-        if (!labelBuilder.message.isMutable()) {
-            labelBuilder.makeMutable();
+        if (!labelBuilder.isMutable()) {
+            labelBuilder.ensureMutable();
         }
-        label = (LabelFormat)labelBuilder.message;
+        label = (LabelFormat)labelBuilder.instance();
         label.bits |= 2;
         label.title = "Bot: ";
-        if (!labelBuilder.message.isMutable()) {
-            labelBuilder.makeMutable();
+        if (!labelBuilder.isMutable()) {
+            labelBuilder.ensureMutable();
         }
-        label = (LabelFormat)labelBuilder.message;
+        label = (LabelFormat)labelBuilder.instance();
         label.bits |= 4;
         label.locale = "Caller: ";
-        if (!labelBuilder.message.isMutable()) {
-            labelBuilder.makeMutable();
+        if (!labelBuilder.isMutable()) {
+            labelBuilder.ensureMutable();
         }
-        label = (LabelFormat)labelBuilder.message;
+        label = (LabelFormat)labelBuilder.instance();
         label.bits |= 8;
         label.region = ", ";
-        if (!chipBuilder.message.isMutable()) {
-            chipBuilder.makeMutable();
+        if (!chipBuilder.isMutable()) {
+            chipBuilder.ensureMutable();
         }
-        chipFmt = (ChipTextFormat)chipBuilder.message;
+        chipFmt = (ChipTextFormat)chipBuilder.instance();
         // Nested messages are stored built, not as builders, so the label format is built before
         // being attached.
         LabelFormat builtLabel = (LabelFormat)labelBuilder.build();
         builtLabel.getClass();
         chipFmt.labels = builtLabel;
         chipFmt.bits |= 2;
-        if (!chipBuilder.message.isMutable()) {
-            chipBuilder.makeMutable();
+        if (!chipBuilder.isMutable()) {
+            chipBuilder.ensureMutable();
         }
-        chipFmt = (ChipTextFormat)chipBuilder.message;
+        chipFmt = (ChipTextFormat)chipBuilder.instance();
         chipFmt.bits |= 4;
         chipFmt.callerTypePrefix = " | caller_type=";
-        if (!chipBuilder.message.isMutable()) {
-            chipBuilder.makeMutable();
+        if (!chipBuilder.isMutable()) {
+            chipBuilder.ensureMutable();
         }
-        chipFmt = (ChipTextFormat)chipBuilder.message;
+        chipFmt = (ChipTextFormat)chipBuilder.instance();
         chipFmt.bits |= 8;
         chipFmt.chipTextSuffix = " | chip-text";
-        if (!chipBuilder.message.isMutable()) {
-            chipBuilder.makeMutable();
+        if (!chipBuilder.isMutable()) {
+            chipBuilder.ensureMutable();
         }
-        chipFmt = (ChipTextFormat)chipBuilder.message;
+        chipFmt = (ChipTextFormat)chipBuilder.instance();
         chipFmt.bits |= 16;
         chipFmt.separator = " | ";
-        if (!chipBuilder.message.isMutable()) {
-            chipBuilder.makeMutable();
+        if (!chipBuilder.isMutable()) {
+            chipBuilder.ensureMutable();
         }
-        chipFmt = (ChipTextFormat)chipBuilder.message;
+        chipFmt = (ChipTextFormat)chipBuilder.instance();
         chipFmt.bits |= 32;
         chipFmt.fullTextSuffix = " | full-text";
-        if (!configBuilder.message.isMutable()) {
-            configBuilder.makeMutable();
+        if (!configBuilder.isMutable()) {
+            configBuilder.ensureMutable();
         }
-        RequestConfig cfg = (RequestConfig)configBuilder.message;
+        RequestConfig cfg = (RequestConfig)configBuilder.instance();
         ChipTextFormat builtChip = (ChipTextFormat)chipBuilder.build();
         builtChip.getClass();
         cfg.chipFormat = builtChip;
         cfg.bits |= 2;
-        MessageBuilder converterBuilder = ConverterConfig.defaultInstance.newBuilder();
-        if (!converterBuilder.message.isMutable()) {
-            converterBuilder.makeMutable();
+        ProtoBuilder converterBuilder = ConverterConfig.defaultInstance.newBuilderForType();
+        if (!converterBuilder.isMutable()) {
+            converterBuilder.ensureMutable();
         }
-        ConverterConfig conv = (ConverterConfig)converterBuilder.message;
+        ConverterConfig conv = (ConverterConfig)converterBuilder.instance();
         conv.bits |= 1;
         conv.primarySeparator = ";";
-        if (!converterBuilder.message.isMutable()) {
-            converterBuilder.makeMutable();
+        if (!converterBuilder.isMutable()) {
+            converterBuilder.ensureMutable();
         }
-        conv = (ConverterConfig)converterBuilder.message;
+        conv = (ConverterConfig)converterBuilder.instance();
         conv.bits |= 2;
         conv.secondarySeparator = "|";
-        if (!converterBuilder.message.isMutable()) {
-            converterBuilder.makeMutable();
+        if (!converterBuilder.isMutable()) {
+            converterBuilder.ensureMutable();
         }
-        conv = (ConverterConfig)converterBuilder.message;
+        conv = (ConverterConfig)converterBuilder.instance();
         conv.kind = 3;
         conv.label = "[IVR]";
         // The cast relies on ConstantBiMap.of returning a RegularConstantBiMap for these six
         // pairs. Any other implementation would throw ClassCastException here.
         converterBuilder.putAllEntries(((RegularConstantBiMap) ACTION_NAMES).entries);
-        if (!configBuilder.message.isMutable()) {
-            configBuilder.makeMutable();
+        if (!configBuilder.isMutable()) {
+            configBuilder.ensureMutable();
         }
-        cfg = (RequestConfig)configBuilder.message;
+        cfg = (RequestConfig)configBuilder.instance();
         ConverterConfig builtConv = (ConverterConfig)converterBuilder.build();
         builtConv.getClass();
         cfg.converter = builtConv;
         cfg.bits |= 4;
-        if (!configBuilder.message.isMutable()) {
-            configBuilder.makeMutable();
+        if (!configBuilder.isMutable()) {
+            configBuilder.ensureMutable();
         }
-        cfg = (RequestConfig)configBuilder.message;
+        cfg = (RequestConfig)configBuilder.instance();
         cfg.bits |= 8;
         cfg.dtmfTone = "SRDtmf";
         // Timeouts are 2 s of silence, 2.5 s of speech (2500 ms) and 3 s for a response. Each sets
         // its own presence bit: 16, 32 and 64.
         ProtoDuration silence = ProtoDurations.fromSeconds(2L);
-        if (!configBuilder.message.isMutable()) {
-            configBuilder.makeMutable();
+        if (!configBuilder.isMutable()) {
+            configBuilder.ensureMutable();
         }
-        RequestConfig cfg2 = (RequestConfig)configBuilder.message;
+        RequestConfig cfg2 = (RequestConfig)configBuilder.instance();
         silence.getClass();
         cfg2.silenceTimeout = silence;
         cfg2.bits |= 16;
         ProtoDuration speech = ProtoDurations.fromMillis(2500L);
-        if (!configBuilder.message.isMutable()) {
-            configBuilder.makeMutable();
+        if (!configBuilder.isMutable()) {
+            configBuilder.ensureMutable();
         }
-        cfg2 = (RequestConfig)configBuilder.message;
+        cfg2 = (RequestConfig)configBuilder.instance();
         speech.getClass();
         cfg2.speechTimeout = speech;
         cfg2.bits |= 32;
         ProtoDuration response = ProtoDurations.fromSeconds(3L);
-        if (!configBuilder.message.isMutable()) {
-            configBuilder.makeMutable();
+        if (!configBuilder.isMutable()) {
+            configBuilder.ensureMutable();
         }
-        cfg2 = (RequestConfig)configBuilder.message;
+        cfg2 = (RequestConfig)configBuilder.instance();
         response.getClass();
         cfg2.responseTimeout = response;
         cfg2.bits |= 64;

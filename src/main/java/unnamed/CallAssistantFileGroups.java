@@ -88,16 +88,16 @@ public final class CallAssistantFileGroups {
     // Static initialization finishes before any constructor runs, so buildDefaultFileGroup can
     // read this value.
     DOWNLOAD_FIRST_ON_WIFI_PERIOD = afrh.f(afpf.x(7, afrj.DAYS));
-    MddProtoDsl dsl = ConsentHelpers.createFileGroupDsl(AudioDownloadConverter.DEFAULT_INSTANCE.D());
+    MddProtoDsl dsl = ConsentHelpers.createFileGroupDsl(AudioDownloadConverter.DEFAULT_INSTANCE.newBuilderForType());
     dsl.clearVersion();
     dsl.clearLanguages();
-    aciy builder = (aciy) dsl.builder;
+    ProtoBuilder builder = (ProtoBuilder) dsl.builder;
     // The same check and call precede every direct write to a builder's b field in this class.
     // Keep them ahead of the cast and the write.
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AudioDownloadConverter fileGroup = (AudioDownloadConverter) builder.b;
+    AudioDownloadConverter fileGroup = (AudioDownloadConverter) builder.instance();
     fileGroup.ensureLanguagesIsMutable();
     // Languages were cleared just above, so the default lists exactly "en-US".
     fileGroup.languages.add("en-US");
@@ -161,14 +161,14 @@ public final class CallAssistantFileGroups {
     // Every block below keeps the same order: seed from a fresh base, clear then replace the
     // languages, set the version, clear the data entries, then add one entry. Clearing first keeps
     // a group from carrying languages or entries over from the base.
-    aciy builderV33 = (aciy) baseV33.a(5, null);
-    builderV33.w(baseV33);
+    ProtoBuilder builderV33 = (ProtoBuilder) baseV33.newBuilderForType();
+    builderV33.mergeFrom(baseV33);
     MddProtoDsl groupV33 = ConsentHelpers.createFileGroupDsl(builderV33);
     groupV33.clearLanguages();
     groupV33.addAllLanguages(Futures2.listOf(new String[] {"en-US", "en-GB"}));
     groupV33.setVersion(1711556667);
     groupV33.clearDataEntries();
-    MddProtoDsl entryV33 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV33 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     // Size, sha and URL describe one archive and must change together. The sha is 40 hex digits,
     // the length of a SHA-1 digest. 147503148 bytes is about 147.5 MB.
     entryV33.setSize(147503148L);
@@ -182,14 +182,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV33UsUk = groupV33.build();
 
     AudioDownloadConverter baseV34 = buildDefaultFileGroup();
-    aciy builderV34 = (aciy) baseV34.a(5, null);
-    builderV34.w(baseV34);
+    ProtoBuilder builderV34 = (ProtoBuilder) baseV34.newBuilderForType();
+    builderV34.mergeFrom(baseV34);
     MddProtoDsl groupV34 = ConsentHelpers.createFileGroupDsl(builderV34);
     groupV34.clearLanguages();
     groupV34.addAllLanguages(Futures2.listOf(new String[] {"en-US", "en-GB"}));
     groupV34.setVersion(1714891229);
     groupV34.clearDataEntries();
-    MddProtoDsl entryV34 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV34 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV34.setSize(36985714L);
     entryV34.setSha("5e1bfea163a898afa917e810eab62fbe813e5e84");
     entryV34.setUrl(downloadPath.get() + "/call_assistant_extraction-v3_4-en_gb.zip");
@@ -198,14 +198,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV34Uk = groupV34.build();
 
     AudioDownloadConverter baseV35 = buildDefaultFileGroup();
-    aciy builderV35 = (aciy) baseV35.a(5, null);
-    builderV35.w(baseV35);
+    ProtoBuilder builderV35 = (ProtoBuilder) baseV35.newBuilderForType();
+    builderV35.mergeFrom(baseV35);
     MddProtoDsl groupV35 = ConsentHelpers.createFileGroupDsl(builderV35);
     groupV35.clearLanguages();
     groupV35.addAllLanguages(Futures2.listOf(new String[] {"ja-JP"}));
     groupV35.setVersion(1714672733);
     groupV35.clearDataEntries();
-    MddProtoDsl entryV35 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV35 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV35.setSize(76042347L);
     entryV35.setSha("6502b36152eb0f9e087d1ea6ee3f8e33ab21f749");
     entryV35.setUrl(downloadPath.get() + "/call_assistant_extraction-v3_5-ja_jp.zip");
@@ -214,14 +214,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV35Jp = groupV35.build();
 
     AudioDownloadConverter baseV36 = buildDefaultFileGroup();
-    aciy builderV36 = (aciy) baseV36.a(5, null);
-    builderV36.w(baseV36);
+    ProtoBuilder builderV36 = (ProtoBuilder) baseV36.newBuilderForType();
+    builderV36.mergeFrom(baseV36);
     MddProtoDsl groupV36 = ConsentHelpers.createFileGroupDsl(builderV36);
     groupV36.clearLanguages();
     groupV36.addAllLanguages(Futures2.listOf(new String[] {"en-US"}));
     groupV36.setVersion(1715067751);
     groupV36.clearDataEntries();
-    MddProtoDsl entryV36 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV36 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV36.setSize(180217052L);
     entryV36.setSha("fd0f454adbc725be775cc311ccecf6e49f1c3841");
     entryV36.setUrl(downloadPath.get() + "/call_assistant_extraction-v3_6-en_us.zip");
@@ -230,14 +230,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV36Us = groupV36.build();
 
     AudioDownloadConverter baseV37 = buildDefaultFileGroup();
-    aciy builderV37 = (aciy) baseV37.a(5, null);
-    builderV37.w(baseV37);
+    ProtoBuilder builderV37 = (ProtoBuilder) baseV37.newBuilderForType();
+    builderV37.mergeFrom(baseV37);
     MddProtoDsl groupV37 = ConsentHelpers.createFileGroupDsl(builderV37);
     groupV37.clearLanguages();
     groupV37.addAllLanguages(Futures2.listOf(new String[] {"en-US", "en-GB"}));
     groupV37.setVersion(1715850240);
     groupV37.clearDataEntries();
-    MddProtoDsl entryV37 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV37 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV37.setSize(35838801L);
     entryV37.setSha("3ab1b3b19f121d79121d4d9b39837b000258016f");
     entryV37.setUrl(downloadPath.get() + "/call_assistant_extraction-v3_7-en_gb.zip");
@@ -246,14 +246,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV37Uk = groupV37.build();
 
     AudioDownloadConverter baseV38 = buildDefaultFileGroup();
-    aciy builderV38 = (aciy) baseV38.a(5, null);
-    builderV38.w(baseV38);
+    ProtoBuilder builderV38 = (ProtoBuilder) baseV38.newBuilderForType();
+    builderV38.mergeFrom(baseV38);
     MddProtoDsl groupV38 = ConsentHelpers.createFileGroupDsl(builderV38);
     groupV38.clearLanguages();
     groupV38.addAllLanguages(Futures2.listOf(new String[] {"ja-JP"}));
     groupV38.setVersion(1716213131);
     groupV38.clearDataEntries();
-    MddProtoDsl entryV38 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV38 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV38.setSize(72263986L);
     entryV38.setSha("d40eb21db97f14d97c673a8ecdaaf4e3044dd279");
     entryV38.setUrl(downloadPath.get() + "/call_assistant_extraction-v3_8-ja_jp.zip");
@@ -262,14 +262,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV38Jp = groupV38.build();
 
     AudioDownloadConverter baseV40 = buildDefaultFileGroup();
-    aciy builderV40 = (aciy) baseV40.a(5, null);
-    builderV40.w(baseV40);
+    ProtoBuilder builderV40 = (ProtoBuilder) baseV40.newBuilderForType();
+    builderV40.mergeFrom(baseV40);
     MddProtoDsl groupV40 = ConsentHelpers.createFileGroupDsl(builderV40);
     groupV40.clearLanguages();
     groupV40.addAllLanguages(Futures2.listOf(new String[] {"ja-JP"}));
     groupV40.setVersion(1717589997);
     groupV40.clearDataEntries();
-    MddProtoDsl entryV40 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV40 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV40.setSize(57615013L);
     entryV40.setSha("1f32f26c0099834b7a13fbcea69f2986a38c3a59");
     entryV40.setUrl(downloadPath.get() + "/call_assistant_extraction-v4_0-ja_jp.zip");
@@ -278,14 +278,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV40Jp = groupV40.build();
 
     AudioDownloadConverter baseV41 = buildDefaultFileGroup();
-    aciy builderV41 = (aciy) baseV41.a(5, null);
-    builderV41.w(baseV41);
+    ProtoBuilder builderV41 = (ProtoBuilder) baseV41.newBuilderForType();
+    builderV41.mergeFrom(baseV41);
     MddProtoDsl groupV41 = ConsentHelpers.createFileGroupDsl(builderV41);
     groupV41.clearLanguages();
     groupV41.addAllLanguages(Futures2.listOf(new String[] {"en-US"}));
     groupV41.setVersion(1718788980);
     groupV41.clearDataEntries();
-    MddProtoDsl entryV41 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV41 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV41.setSize(142450381L);
     entryV41.setSha("73eafc2988be4dc8cae8e5937c579bbf21d4a4cb");
     entryV41.setUrl(downloadPath.get() + "/call_assistant_extraction-v4_1-en_us.zip");
@@ -294,14 +294,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV41Us = groupV41.build();
 
     AudioDownloadConverter baseV42 = buildDefaultFileGroup();
-    aciy builderV42 = (aciy) baseV42.a(5, null);
-    builderV42.w(baseV42);
+    ProtoBuilder builderV42 = (ProtoBuilder) baseV42.newBuilderForType();
+    builderV42.mergeFrom(baseV42);
     MddProtoDsl groupV42 = ConsentHelpers.createFileGroupDsl(builderV42);
     groupV42.clearLanguages();
     groupV42.addAllLanguages(Futures2.listOf(new String[] {"ja-JP"}));
     groupV42.setVersion(1717589997);
     groupV42.clearDataEntries();
-    MddProtoDsl entryV42 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV42 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV42.setSize(46503950L);
     entryV42.setSha("56675277678bdf24bc5ca08bd0020161b9bc8591");
     entryV42.setUrl(downloadPath.get() + "/call_assistant_extraction-v4_2-ja_jp.zip");
@@ -310,14 +310,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV42Jp = groupV42.build();
 
     AudioDownloadConverter baseV43 = buildDefaultFileGroup();
-    aciy builderV43 = (aciy) baseV43.a(5, null);
-    builderV43.w(baseV43);
+    ProtoBuilder builderV43 = (ProtoBuilder) baseV43.newBuilderForType();
+    builderV43.mergeFrom(baseV43);
     MddProtoDsl groupV43 = ConsentHelpers.createFileGroupDsl(builderV43);
     groupV43.clearLanguages();
     groupV43.addAllLanguages(Futures2.listOf(new String[] {"en-US"}));
     groupV43.setVersion(1723129926);
     groupV43.clearDataEntries();
-    MddProtoDsl entryV43 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV43 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV43.setSize(139957706L);
     entryV43.setSha("c14a3db2aa02013aff66ffdc14e2fb69d72a718c");
     entryV43.setUrl(downloadPath.get() + "/call_assistant_extraction-v4_3-en_us.zip");
@@ -326,14 +326,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV43Us = groupV43.build();
 
     AudioDownloadConverter baseV44 = buildDefaultFileGroup();
-    aciy builderV44 = (aciy) baseV44.a(5, null);
-    builderV44.w(baseV44);
+    ProtoBuilder builderV44 = (ProtoBuilder) baseV44.newBuilderForType();
+    builderV44.mergeFrom(baseV44);
     MddProtoDsl groupV44 = ConsentHelpers.createFileGroupDsl(builderV44);
     groupV44.clearLanguages();
     groupV44.addAllLanguages(Futures2.listOf(new String[] {"en-US", "en-GB"}));
     groupV44.setVersion(1715850240);
     groupV44.clearDataEntries();
-    MddProtoDsl entryV44 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV44 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV44.setSize(36849368L);
     entryV44.setSha("2a4045d865b2e8afe84d5697f45d836f9e5077c7");
     entryV44.setUrl(downloadPath.get() + "/call_assistant_extraction-v4_4-en_gb.zip");
@@ -342,8 +342,8 @@ public final class CallAssistantFileGroups {
     this.fileGroupV44Uk = groupV44.build();
 
     AudioDownloadConverter baseV43Wildcard = buildDefaultFileGroup();
-    aciy builderV43Wildcard = (aciy) baseV43Wildcard.a(5, null);
-    builderV43Wildcard.w(baseV43Wildcard);
+    ProtoBuilder builderV43Wildcard = (ProtoBuilder) baseV43Wildcard.newBuilderForType();
+    builderV43Wildcard.mergeFrom(baseV43Wildcard);
     MddProtoDsl groupV43Wildcard = ConsentHelpers.createFileGroupDsl(builderV43Wildcard);
     groupV43Wildcard.clearLanguages();
     // The wildcard groups are reachable only through selectFlaggedGroup, so "en-*" here serves US,
@@ -351,7 +351,7 @@ public final class CallAssistantFileGroups {
     groupV43Wildcard.addAllLanguages(Futures2.listOf(new String[] {"en-US", "en-*"}));
     groupV43Wildcard.setVersion(1723129926);
     groupV43Wildcard.clearDataEntries();
-    MddProtoDsl entryV43Wildcard = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV43Wildcard = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV43Wildcard.setSize(139957706L);
     entryV43Wildcard.setSha("c14a3db2aa02013aff66ffdc14e2fb69d72a718c");
     entryV43Wildcard.setUrl(downloadPath.get() + "/call_assistant_extraction-v4_3-en_us.zip");
@@ -360,15 +360,15 @@ public final class CallAssistantFileGroups {
     this.fileGroupV43EnWildcard = groupV43Wildcard.build();
 
     AudioDownloadConverter baseV45 = buildDefaultFileGroup();
-    aciy builderV45 = (aciy) baseV45.a(5, null);
-    builderV45.w(baseV45);
+    ProtoBuilder builderV45 = (ProtoBuilder) baseV45.newBuilderForType();
+    builderV45.mergeFrom(baseV45);
     MddProtoDsl groupV45 = ConsentHelpers.createFileGroupDsl(builderV45);
     groupV45.clearLanguages();
     // The only UK group that also lists "en-*". It is still returned only through the UK branch.
     groupV45.addAllLanguages(Futures2.listOf(new String[] {"en-US", "en-GB", "en-*"}));
     groupV45.setVersion(1724927984);
     groupV45.clearDataEntries();
-    MddProtoDsl entryV45 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV45 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV45.setSize(36849346L);
     entryV45.setSha("661baac95d3e51134607c3957ff210b65ba7e654");
     entryV45.setUrl(downloadPath.get() + "/call_assistant_extraction-v4_5-en_gb.zip");
@@ -377,14 +377,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV45Uk = groupV45.build();
 
     AudioDownloadConverter baseV46 = buildDefaultFileGroup();
-    aciy builderV46 = (aciy) baseV46.a(5, null);
-    builderV46.w(baseV46);
+    ProtoBuilder builderV46 = (ProtoBuilder) baseV46.newBuilderForType();
+    builderV46.mergeFrom(baseV46);
     MddProtoDsl groupV46 = ConsentHelpers.createFileGroupDsl(builderV46);
     groupV46.clearLanguages();
     groupV46.addAllLanguages(Futures2.listOf(new String[] {"en-US", "en-*"}));
     groupV46.setVersion(1727782421);
     groupV46.clearDataEntries();
-    MddProtoDsl entryV46 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV46 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV46.setSize(140835792L);
     entryV46.setSha("3d6a2e3c6c28033ce1d427ad78200ab566d4af0e");
     entryV46.setUrl(downloadPath.get() + "/call_assistant_extraction-v4_6-en_us.zip");
@@ -393,14 +393,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV46EnWildcard = groupV46.build();
 
     AudioDownloadConverter baseV47 = buildDefaultFileGroup();
-    aciy builderV47 = (aciy) baseV47.a(5, null);
-    builderV47.w(baseV47);
+    ProtoBuilder builderV47 = (ProtoBuilder) baseV47.newBuilderForType();
+    builderV47.mergeFrom(baseV47);
     MddProtoDsl groupV47 = ConsentHelpers.createFileGroupDsl(builderV47);
     groupV47.clearLanguages();
     groupV47.addAllLanguages(Futures2.listOf(new String[] {"en-US", "en-*"}));
     groupV47.setVersion(1730899827);
     groupV47.clearDataEntries();
-    MddProtoDsl entryV47 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV47 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV47.setSize(140755196L);
     entryV47.setSha("01e525a62c37e401e484aae4bd73acb5808a8ba4");
     entryV47.setUrl(downloadPath.get() + "/call_assistant_extraction-v4_7-en_us.zip");
@@ -409,14 +409,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV47EnWildcard = groupV47.build();
 
     AudioDownloadConverter baseV48 = buildDefaultFileGroup();
-    aciy builderV48 = (aciy) baseV48.a(5, null);
-    builderV48.w(baseV48);
+    ProtoBuilder builderV48 = (ProtoBuilder) baseV48.newBuilderForType();
+    builderV48.mergeFrom(baseV48);
     MddProtoDsl groupV48 = ConsentHelpers.createFileGroupDsl(builderV48);
     groupV48.clearLanguages();
     groupV48.addAllLanguages(Futures2.listOf(new String[] {"en-US", "en-*"}));
     groupV48.setVersion(1732622063);
     groupV48.clearDataEntries();
-    MddProtoDsl entryV48 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV48 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV48.setSize(140937190L);
     entryV48.setSha("5466ae8309046be53064ebd73e66809ac7808970");
     entryV48.setUrl(downloadPath.get() + "/call_assistant_extraction-v4_8-en_us.zip");
@@ -425,14 +425,14 @@ public final class CallAssistantFileGroups {
     this.fileGroupV48EnWildcard = groupV48.build();
 
     AudioDownloadConverter baseV49 = buildDefaultFileGroup();
-    aciy builderV49 = (aciy) baseV49.a(5, null);
-    builderV49.w(baseV49);
+    ProtoBuilder builderV49 = (ProtoBuilder) baseV49.newBuilderForType();
+    builderV49.mergeFrom(baseV49);
     MddProtoDsl groupV49 = ConsentHelpers.createFileGroupDsl(builderV49);
     groupV49.clearLanguages();
     groupV49.addAllLanguages(Futures2.listOf(new String[] {"en-US", "en-*"}));
     groupV49.setVersion(1739440499);
     groupV49.clearDataEntries();
-    MddProtoDsl entryV49 = ConsentHelpers.createDataFileDsl((acja) SonicDataEntry.DEFAULT_INSTANCE.D());
+    MddProtoDsl entryV49 = ConsentHelpers.createDataFileDsl((ExtendableProtoBuilder) SonicDataEntry.DEFAULT_INSTANCE.newBuilderForType());
     entryV49.setSize(141391245L);
     entryV49.setSha("3dbe46aa74e63babe69b356de6ec6a2cbff813d9");
     entryV49.setUrl(downloadPath.get() + "/call_assistant_extraction-v4_9-en_us.zip");
@@ -473,43 +473,43 @@ public final class CallAssistantFileGroups {
   /** Builds the base file group with its download conditions and optional stale lifetime. */
   private AudioDownloadConverter buildDefaultFileGroup() {
     // Each call builds the base again and reads enableStaleLifetimeSecs again.
-    MddProtoDsl dsl = ConsentHelpers.createFileGroupDsl(AudioDownloadConverter.DEFAULT_INSTANCE.D());
+    MddProtoDsl dsl = ConsentHelpers.createFileGroupDsl(AudioDownloadConverter.DEFAULT_INSTANCE.newBuilderForType());
     dsl.clearVersion();
 
     // Each field write below is paired with its bit in bitField: 1 for storagePolicy, 2 for
     // networkPolicy, 4 for the WiFi period. Changing a field without its bit, or the reverse,
     // leaves the two out of step.
-    aciy conditionsBuilder = DownloadConditions.DEFAULT_INSTANCE.D();
+    ProtoBuilder conditionsBuilder = DownloadConditions.DEFAULT_INSTANCE.newBuilderForType();
     StoragePolicy storagePolicy = StoragePolicy.BLOCK_DOWNLOAD_IN_LOW_STORAGE;
-    if (!conditionsBuilder.b.S()) {
-      conditionsBuilder.t();
+    if (!conditionsBuilder.isMutable()) {
+      conditionsBuilder.ensureMutable();
     }
-    DownloadConditions conditions = (DownloadConditions) conditionsBuilder.b;
+    DownloadConditions conditions = (DownloadConditions) conditionsBuilder.instance();
     conditions.storagePolicy = storagePolicy.number;
     conditions.bitField |= 1;
 
     // Paired with the seven-day DOWNLOAD_FIRST_ON_WIFI_PERIOD set below.
     NetworkPolicy networkPolicy = NetworkPolicy.DOWNLOAD_FIRST_ON_WIFI_THEN_ON_ANY_NETWORK;
-    if (!conditionsBuilder.b.S()) {
-      conditionsBuilder.t();
+    if (!conditionsBuilder.isMutable()) {
+      conditionsBuilder.ensureMutable();
     }
-    DownloadConditions networkConditions = (DownloadConditions) conditionsBuilder.b;
+    DownloadConditions networkConditions = (DownloadConditions) conditionsBuilder.instance();
     networkConditions.networkPolicy = networkPolicy.number;
     networkConditions.bitField |= 2;
 
-    if (!conditionsBuilder.b.S()) {
-      conditionsBuilder.t();
+    if (!conditionsBuilder.isMutable()) {
+      conditionsBuilder.ensureMutable();
     }
-    DownloadConditions periodConditions = (DownloadConditions) conditionsBuilder.b;
+    DownloadConditions periodConditions = (DownloadConditions) conditionsBuilder.instance();
     periodConditions.bitField |= 4;
     periodConditions.downloadFirstOnWifiPeriod = DOWNLOAD_FIRST_ON_WIFI_PERIOD;
 
-    DownloadConditions downloadConditions = (DownloadConditions) conditionsBuilder.q();
-    aciy builder = (aciy) dsl.builder;
-    if (!builder.b.S()) {
-      builder.t();
+    DownloadConditions downloadConditions = (DownloadConditions) conditionsBuilder.build();
+    ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    AudioDownloadConverter fileGroup = (AudioDownloadConverter) builder.b;
+    AudioDownloadConverter fileGroup = (AudioDownloadConverter) builder.instance();
     fileGroup.downloadConditions = downloadConditions;
     // 0x800 is the bit written together with downloadConditions on the file group.
     fileGroup.bitField |= 0x800;
@@ -518,10 +518,10 @@ public final class CallAssistantFileGroups {
     if ((Boolean) this.enableStaleLifetimeSecs.get()) {
       // 7 days × 86,400 seconds = 604,800 seconds.
       long staleLifetimeSecs = TimeUnit.DAYS.toSeconds(7L);
-      if (!builder.b.S()) {
-        builder.t();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      AudioDownloadConverter staleFileGroup = (AudioDownloadConverter) builder.b;
+      AudioDownloadConverter staleFileGroup = (AudioDownloadConverter) builder.instance();
       staleFileGroup.bitField |= 0x200;
       staleFileGroup.staleLifetimeSecs = staleLifetimeSecs;
     }

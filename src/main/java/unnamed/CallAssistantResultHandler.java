@@ -1,12 +1,12 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.stream.Collectors;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Listens for responses and requests of a call assistant conversation and keeps the conversation
@@ -195,9 +198,9 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                 // takes it.
                 if (state.isEnabled()) {
                     ImmutableItemList overrides =
-                            (ImmutableItemList) Collection$_EL.stream(conversation.items)
+                            (ImmutableItemList) conversation.items.stream()
                                     .map(new DispatchingFunction(state, 3))
-                                    .collect(Collectors2.TO_IMMUTABLE_LIST);
+                                    .collect(ImmutableList.toImmutableList());
 
                     // Nothing to do when the new items match the current ones pairwise.
                     boolean unchanged;
@@ -218,7 +221,7 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                     if (!unchanged) {
                         // Overrides are cleared first, so between now and the scheduled task they
                         // read as empty.
-                        state.setOverrides(EmptyImmutableList.INSTANCE);
+                        state.setOverrides(ImmutableList.of());
                         // pendingEvent is empty only before start stores the executor. Until then
                         // the items apply at once. After start they apply after the timeout.
                         if (state.pendingEvent.isEmpty()) {
@@ -230,7 +233,7 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                             // Always present here, because the branch above handled the empty
                             // case.
                             if (executor.isPresent()) {
-                                ((ScheduledExecutor) executor.get())
+                                ((ListeningScheduledExecutorService) executor.get())
                                         .schedule(
                                                 new TaskRunnable4(state, overrides, 18),
                                                 state.timeout.toMillis(),
@@ -302,7 +305,7 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                     }
                     List items = ((ItemListMessage) itemListValue).items;
                     String text =
-                            (String) Collection$_EL.stream(items)
+                            (String) items.stream()
                                     .map(new IndexedFunction(17))
                                     .collect(Collectors.joining(" "));
                     // An empty joined text adds no history entry.
@@ -318,23 +321,23 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                             // is as long as its item's key.
                             int end = offset + (item.key.length() - 1);
                             Optional option =
-                                    Collection$_EL.stream(item.options)
+                                    item.options.stream()
                                             .filter(new FilterPredicate(9))
                                             .findFirst();
                             // Only items with a matching option get an action, spanning the item's
                             // key.
                             if (option.isPresent()) {
-                                ProtoBuilder builder = ActionSpec.DEFAULT_INSTANCE.createBuilder();
-                                builder.copyOnWrite();
-                                ActionSpec withStart = (ActionSpec) builder.instance;
+                                ProtoBuilder builder = ActionSpec.DEFAULT_INSTANCE.newBuilderForType();
+                                builder.ensureMutable();
+                                ActionSpec withStart = (ActionSpec) builder.instance();
                                 withStart.bitField |= 1;
                                 withStart.start = offset;
-                                builder.copyOnWrite();
-                                ActionSpec withEnd = (ActionSpec) builder.instance;
+                                builder.ensureMutable();
+                                ActionSpec withEnd = (ActionSpec) builder.instance();
                                 withEnd.bitField |= 2;
                                 withEnd.end = end;
-                                builder.copyOnWrite();
-                                ActionSpec withType = (ActionSpec) builder.instance;
+                                builder.ensureMutable();
+                                ActionSpec withType = (ActionSpec) builder.instance();
                                 withType.type = 2;
                                 withType.bitField |= 4;
                                 option = Optional.of((ActionSpec) builder.build());
@@ -347,9 +350,9 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                             offset += item.key.length() + 1;
                         }
                         ArrayList history = state.history;
-                        ProtoBuilder builder = ListWrapper.DEFAULT_INSTANCE.createBuilder();
-                        builder.copyOnWrite();
-                        ListWrapper entry = (ListWrapper) builder.instance;
+                        ProtoBuilder builder = ListWrapper.DEFAULT_INSTANCE.newBuilderForType();
+                        builder.ensureMutable();
+                        ListWrapper entry = (ListWrapper) builder.instance();
                         Objects.requireNonNull(text);
                         entry.bitField |= 1;
                         entry.label = text;
@@ -436,7 +439,7 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
             String sessionId,
             InputConfig inputConfig,
             AudioOptions audioConfig,
-            ScheduledExecutor bgExecutor,
+            ListeningScheduledExecutorService bgExecutor,
             EventSink processCallback) {
         // The inner catch wraps any Exception, including the InitException for an unsupported use
         // case, in a BotException. The outer catch rethrows it through sneakyThrow, so it can
@@ -683,29 +686,29 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
 
             // In append-only mode, messages without text are not added.
             if (!state.appendOnly || !content.isEmpty()) {
-                ProtoBuilder builder = ScreeningEvent.DEFAULT_INSTANCE.createBuilder();
-                builder.copyOnWrite();
-                ScreeningEvent withType = (ScreeningEvent) builder.instance;
+                ProtoBuilder builder = ScreeningEvent.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                ScreeningEvent withType = (ScreeningEvent) builder.instance();
                 withType.type = 1;
                 withType.bitField |= 1;
                 long timestamp = model.timestamp;
-                builder.copyOnWrite();
-                ScreeningEvent withTimestamp = (ScreeningEvent) builder.instance;
+                builder.ensureMutable();
+                ScreeningEvent withTimestamp = (ScreeningEvent) builder.instance();
                 withTimestamp.bitField |= 4;
                 withTimestamp.timestamp = timestamp;
-                builder.copyOnWrite();
-                ScreeningEvent withSequence = (ScreeningEvent) builder.instance;
+                builder.ensureMutable();
+                ScreeningEvent withSequence = (ScreeningEvent) builder.instance();
                 withSequence.sequence = 1;
                 withSequence.bitField |= 8;
-                ProtoBuilder triggerBuilder = ListWrapper.DEFAULT_INSTANCE.createBuilder();
-                triggerBuilder.copyOnWrite();
-                ListWrapper label = (ListWrapper) triggerBuilder.instance;
+                ProtoBuilder triggerBuilder = ListWrapper.DEFAULT_INSTANCE.newBuilderForType();
+                triggerBuilder.ensureMutable();
+                ListWrapper label = (ListWrapper) triggerBuilder.instance();
                 Objects.requireNonNull(content);
                 label.bitField |= 1;
                 label.label = content;
                 ListWrapper trigger = (ListWrapper) triggerBuilder.build();
-                builder.copyOnWrite();
-                ScreeningEvent withTrigger = (ScreeningEvent) builder.instance;
+                builder.ensureMutable();
+                ScreeningEvent withTrigger = (ScreeningEvent) builder.instance();
                 Objects.requireNonNull(trigger);
                 withTrigger.trigger = trigger;
                 withTrigger.bitField |= 2;
@@ -736,7 +739,7 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
             if (state.isEndpointed()) {
                 state.lock.lock();
                 try {
-                    overrides = Collection$_EL.stream(state.overrides).anyMatch(new FilterPredicate(13));
+                    overrides = state.overrides.stream().anyMatch(new FilterPredicate(13));
                 } finally {
                     state.lock.unlock();
                 }
@@ -758,9 +761,9 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                     state.lock.lock();
                     try {
                         state.setOverrides(
-                                (ImmutableItemList) Collection$_EL.stream(state.overrides)
+                                (ImmutableItemList) state.overrides.stream()
                                         .map(new DispatchingFunction(offset, 2))
-                                        .collect(Collectors2.TO_IMMUTABLE_LIST));
+                                        .collect(ImmutableList.toImmutableList()));
                     } finally {
                         state.lock.unlock();
                     }
@@ -770,11 +773,11 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                     if (relay.isPresent()) {
                         RelayPayload relayPayload = (RelayPayload) relay.get();
                         ExtendableBuilder requestBuilder =
-                                (ExtendableBuilder) ProtoFileRoot.DEFAULT_INSTANCE.createBuilder();
+                                (ExtendableBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilderForType();
                         ProtoExtension relayExtension = RelayEvent.EXTENSION;
-                        ProtoBuilder relayBuilder = RelayEvent.DEFAULT_INSTANCE.createBuilder();
-                        relayBuilder.copyOnWrite();
-                        RelayEvent relayEvent = (RelayEvent) relayBuilder.instance;
+                        ProtoBuilder relayBuilder = RelayEvent.DEFAULT_INSTANCE.newBuilderForType();
+                        relayBuilder.ensureMutable();
+                        RelayEvent relayEvent = (RelayEvent) relayBuilder.instance();
                         Objects.requireNonNull(relayPayload);
                         relayEvent.payload = relayPayload;
                         relayEvent.bitField |= 1;
@@ -796,9 +799,9 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                     state.lock.lock();
                     try {
                         state.setOverrides(
-                                (ImmutableItemList) Collection$_EL.stream(state.overrides)
+                                (ImmutableItemList) state.overrides.stream()
                                         .filter(new FilterPredicate(14))
-                                        .collect(Collectors2.TO_IMMUTABLE_LIST));
+                                        .collect(ImmutableList.toImmutableList()));
                     } finally {
                         state.lock.unlock();
                     }
@@ -826,7 +829,7 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
             state.lock.lock();
             try {
                 state.items =
-                        (List) Collection$_EL.stream(state.items)
+                        (List) state.items.stream()
                                 .map(new IndexedFunction(16))
                                 .collect(Collectors.toCollection(new ListSupplier(10)));
             } finally {
@@ -885,7 +888,7 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
         // Forward the result to the use case.
         ConversationChannel channel = conversationChannel;
         // Wraps the response as input segments of an outbound event.
-        ExtendableBuilder builder = (ExtendableBuilder) OutboundEvent.DEFAULT_INSTANCE.createBuilder();
+        ExtendableBuilder builder = (ExtendableBuilder) OutboundEvent.DEFAULT_INSTANCE.newBuilderForType();
         builder.setExtension(InputSegments.DESCRIPTOR, response);
         channel.forward((OutboundEvent) builder.build());
     }
@@ -910,7 +913,7 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
                 // gets a new list instead of being cleared.
                 state.items.clear();
                 state.tracker.clear();
-                state.overrides = EmptyImmutableList.INSTANCE;
+                state.overrides = ImmutableList.of();
                 state.lastFilter = Optional.empty();
                 state.beginMode = 4;
                 state.endMode = 4;
@@ -933,22 +936,22 @@ public final class CallAssistantResultHandler implements UpLinkController, Value
         boolean manualKickOff = disclaimerAutoKicked;
         AbstractLogger log = logger;
         if (manualKickOff) {
-            ((LogContext) ((LogContext) log.atLevel())
-                            .withSource(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo())
+                            .withInjectedLogSite(
                                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/CallAssistantResultHandler",
                                     "start",
                                     183,
                                     "CallAssistantResultHandler.java"))
                     .log("Disclaimer need to be kicked off manually from Client");
         } else {
-            ((LogContext) ((LogContext) log.atLevel())
-                            .withSource(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo())
+                            .withInjectedLogSite(
                                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/CallAssistantResultHandler",
                                     "start",
                                     185,
                                     "CallAssistantResultHandler.java"))
                     .log("Disclaimer has been kicked off automatically");
-            ExtendableBuilder disclaimerKickOff = (ExtendableBuilder) ProtoFileRoot.DEFAULT_INSTANCE.createBuilder();
+            ExtendableBuilder disclaimerKickOff = (ExtendableBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilderForType();
             disclaimerKickOff.setExtension(DisclaimerEvent.EXTENSION, DisclaimerEvent.DEFAULT_INSTANCE);
             // The automatic disclaimer goes through the normal request path, after the reset
             // above.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries a fixed numeric code that getNumber and toString expose. Declaration order
  * does not follow the codes, so ordinal() is not the code. Moving constants changes ordinal() but
  * not getNumber().
  */
-public enum CallAttribute implements NumberedEnum {
+public enum CallAttribute implements Internal.EnumLite {
     /**
      * Code 0 marks the unspecified value. The other constants use codes from 1 to 310.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holding a call id, its audio mode and its mute flag. equals and hashCode cover all three.
  */

@@ -1,6 +1,13 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -8,26 +15,26 @@ import java.util.List;
  * Produces CallAttributes from id, audio mode and carrier flag, or empty when the call is not
  * eligible.
  */
-public final class CallAttributesModelProducer extends aneq {
-    private final anek audioModeFuture;
-    private final anek callIdFuture;
-    private final anek callTypeFuture;
-    private final anek genericConferenceFlag;
-    private final anek isCarrierCallFlag;
-    private final anek voipSupported;
+public final class CallAttributesModelProducer extends AbstractProducesMethodProducer {
+    private final Producer audioModeFuture;
+    private final Producer callIdFuture;
+    private final Producer callTypeFuture;
+    private final Producer genericConferenceFlag;
+    private final Producer isCarrierCallFlag;
+    private final Producer voipSupported;
 
-    public CallAttributesModelProducer(aned executorProvider, aned monitorProvider, anek genericConferenceFlag, anek callTypeFuture, anek voipSupported, anek callIdFuture, anek audioModeFuture, anek isCarrierCallFlag) {
-        super(monitorProvider, new anfa(CallAttributesModelProducer.class), executorProvider);
-        this.genericConferenceFlag = anew.b(genericConferenceFlag);
-        this.callTypeFuture = anew.b(callTypeFuture);
-        this.voipSupported = anew.b(voipSupported);
-        this.callIdFuture = anew.b(callIdFuture);
-        this.audioModeFuture = anew.b(audioModeFuture);
-        this.isCarrierCallFlag = anew.b(isCarrierCallFlag);
+    public CallAttributesModelProducer(Provider executorProvider, Provider monitorProvider, Producer genericConferenceFlag, Producer callTypeFuture, Producer voipSupported, Producer callIdFuture, Producer audioModeFuture, Producer isCarrierCallFlag) {
+        super(monitorProvider, ProducerToken.create(CallAttributesModelProducer.class), executorProvider);
+        this.genericConferenceFlag = Producers.nonCancellationPropagatingViewOf(genericConferenceFlag);
+        this.callTypeFuture = Producers.nonCancellationPropagatingViewOf(callTypeFuture);
+        this.voipSupported = Producers.nonCancellationPropagatingViewOf(voipSupported);
+        this.callIdFuture = Producers.nonCancellationPropagatingViewOf(callIdFuture);
+        this.audioModeFuture = Producers.nonCancellationPropagatingViewOf(audioModeFuture);
+        this.isCarrierCallFlag = Producers.nonCancellationPropagatingViewOf(isCarrierCallFlag);
     }
 
     @Override
-    public final ajii b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // Indices 0 to 5 match the order in c(): generic conference, call type, VoIP supported,
         // call id, audio mode, carrier flag.
         List list = (List) obj;
@@ -42,13 +49,13 @@ public final class CallAttributesModelProducer extends aneq {
         // They are a generic conference, an unknown call type, an unknown audio mode, and VoIP
         // without support.
         if (booleanValue) {
-            ((aist) ((aist) CallAttributesProducerLogger.logger.b()).l("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 45, "CallAttributesProducerModule.java")).v("generic conference");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 45, "CallAttributesProducerModule.java")).log("generic conference");
             return aibo.ap(Optional.empty());
         } else if (!optional.isPresent()) {
-            ((aist) ((aist) CallAttributesProducerLogger.logger.b()).l("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 50, "CallAttributesProducerModule.java")).v("cannot determine fi call is PSTN or VoIP");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 50, "CallAttributesProducerModule.java")).log("cannot determine fi call is PSTN or VoIP");
             return aibo.ap(Optional.empty());
         } else if (!optional2.isPresent()) {
-            ((aist) ((aist) CallAttributesProducerLogger.logger.b()).l("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 55, "CallAttributesProducerModule.java")).v("audio mode unknown");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 55, "CallAttributesProducerModule.java")).log("audio mode unknown");
             return aibo.ap(Optional.empty());
         } else if (!((AudioMode) optional2.orElseThrow()).equals(AudioMode.VOIP) || booleanValue2) {
             if (str == null) {
@@ -61,13 +68,13 @@ public final class CallAttributesModelProducer extends aneq {
             }
             return aibo.ap(Optional.of(new CallAttributes(str, audioMode, booleanValue3)));
         } else {
-            ((aist) ((aist) CallAttributesProducerLogger.logger.b()).l("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 60, "CallAttributesProducerModule.java")).v("fi VoIP call not supported");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallAttributesProducerLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule", "produceCallAttributesModel", 60, "CallAttributesProducerModule.java")).log("fi VoIP call not supported");
             return aibo.ap(Optional.empty());
         }
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(this.genericConferenceFlag.d(), this.callTypeFuture.d(), this.voipSupported.d(), this.callIdFuture.d(), this.audioModeFuture.d(), this.isCarrierCallFlag.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(this.genericConferenceFlag.get(), this.callTypeFuture.get(), this.voipSupported.get(), this.callIdFuture.get(), this.audioModeFuture.get(), this.isCarrierCallFlag.get());
     }
 }

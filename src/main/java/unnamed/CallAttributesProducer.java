@@ -1,33 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds CallAttributes for the call. The result is empty for a conference, an unknown PSTN/VoIP
  * state, an unknown audio mode, or VoIP without support.
  */
-public final class CallAttributesProducer extends AbstractFutureProducer {
-    private final aeds audioModeProducer;
-    private final aeds callIdProducer;
-    private final aeds conferenceProducer;
-    private final aeds pstnOrVoipProducer;
-    private final aeds mutedProducer;
-    private final aeds voipSupportedProducer;
+public final class CallAttributesProducer extends AbstractProducesMethodProducer {
+    private final Producer audioModeProducer;
+    private final Producer callIdProducer;
+    private final Producer conferenceProducer;
+    private final Producer pstnOrVoipProducer;
+    private final Producer mutedProducer;
+    private final Producer voipSupportedProducer;
 
-    public CallAttributesProducer(ProducerExecutor executor, ProducerExecutor monitor, aeds conferenceProducer, aeds pstnOrVoipProducer, aeds voipSupportedProducer, aeds callIdProducer, aeds audioModeProducer, aeds mutedProducer) {
-        super(monitor, new aeeh(CallAttributesProducer.class), executor);
-        this.conferenceProducer = aeed.b(conferenceProducer);
-        this.pstnOrVoipProducer = aeed.b(pstnOrVoipProducer);
-        this.voipSupportedProducer = aeed.b(voipSupportedProducer);
-        this.callIdProducer = aeed.b(callIdProducer);
-        this.audioModeProducer = aeed.b(audioModeProducer);
-        this.mutedProducer = aeed.b(mutedProducer);
+    public CallAttributesProducer(Provider executor, Provider monitor, Producer conferenceProducer, Producer pstnOrVoipProducer, Producer voipSupportedProducer, Producer callIdProducer, Producer audioModeProducer, Producer mutedProducer) {
+        super(monitor, ProducerToken.create(CallAttributesProducer.class), executor);
+        this.conferenceProducer = Producers.nonCancellationPropagatingViewOf(conferenceProducer);
+        this.pstnOrVoipProducer = Producers.nonCancellationPropagatingViewOf(pstnOrVoipProducer);
+        this.voipSupportedProducer = Producers.nonCancellationPropagatingViewOf(voipSupportedProducer);
+        this.callIdProducer = Producers.nonCancellationPropagatingViewOf(callIdProducer);
+        this.audioModeProducer = Producers.nonCancellationPropagatingViewOf(audioModeProducer);
+        this.mutedProducer = Producers.nonCancellationPropagatingViewOf(mutedProducer);
     }
 
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List)obj;
         // Indexes follow c(): conference, PSTN or VoIP, VoIP supported, call id, audio mode,
         // muted. Reordering either side breaks these casts.
@@ -41,32 +48,32 @@ public final class CallAttributesProducer extends AbstractFutureProducer {
         Optional result;
 
         if (z) {
-	    ((LogBuilder)((LogBuilder)CallAttributesProducerLogger.LOGGER.b()).l("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule",
+	    ((GoogleLogger.Api)((GoogleLogger.Api)CallAttributesProducerLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule",
                         "produceCallAttributesModel",
                         (char)48,
                         "CallAttributesProducerModule.java"))
-                        .u("generic conference");
+                        .log("generic conference");
             result = Optional.empty();
         } else if (!optional.isPresent()) {
-            ((LogBuilder)((LogBuilder)CallAttributesProducerLogger.LOGGER.b()).l("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule",
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallAttributesProducerLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule",
                         "produceCallAttributesModel",
                         (char)53,
                         "CallAttributesProducerModule.java"))
-                        .u("cannot determine fi call is PSTN or VoIP");
+                        .log("cannot determine fi call is PSTN or VoIP");
             result = Optional.empty();
         } else if (!optional2.isPresent()) {
-            ((LogBuilder)((LogBuilder)CallAttributesProducerLogger.LOGGER.b()).l("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule",
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallAttributesProducerLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule",
                         "produceCallAttributesModel",
                         (char)58,
                         "CallAttributesProducerModule.java"))
-                        .u("audio mode unknown");
+                        .log("audio mode unknown");
             result = Optional.empty();
         } else if (optional2.orElseThrow().equals(AudioMode.VOIP) && !booleanValue2) {
-            ((LogBuilder)((LogBuilder)CallAttributesProducerLogger.LOGGER.b()).l("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule",
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallAttributesProducerLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule",
                         "produceCallAttributesModel",
                         (char)63,
                         "CallAttributesProducerModule.java"))
-                        .u("fi VoIP call not supported");
+                        .log("fi VoIP call not supported");
             result = Optional.empty();
         } else {
             // The id is checked only after every other check passes. An earlier empty result never
@@ -86,15 +93,15 @@ public final class CallAttributesProducer extends AbstractFutureProducer {
     }
 
     @Override
-    protected final aasm c() {
-    	aeds ac = this.audioModeProducer;
-        aeds cip = this.callIdProducer;
-        aeds cp = this.conferenceProducer;
-        aeds pop = this.pstnOrVoipProducer;
-        aeds mp = this.mutedProducer;
-        aeds vsp = this.voipSupportedProducer;
+    protected final ListenableFuture collectDependencies() {
+    	Producer ac = this.audioModeProducer;
+        Producer cip = this.callIdProducer;
+        Producer cp = this.conferenceProducer;
+        Producer pop = this.pstnOrVoipProducer;
+        Producer mp = this.mutedProducer;
+        Producer vsp = this.voipSupportedProducer;
 
         // This order must match the list indexes read in b.
-        return aagt.M(cp.d(), pop.d(), vsp.d(), cip.d(), ac.d(), mp.d());
+        return aagt.M(cp.get(), pop.get(), vsp.get(), cip.get(), ac.get(), mp.get());
     }
 }

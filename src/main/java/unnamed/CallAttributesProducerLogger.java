@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds the logger shared by AudioModeProducer, CallAttributesModelProducer and
  * VoipSupportProducer.
  */
 public final class CallAttributesProducerLogger {
-    public static final aisw logger = aisw.i("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule$Private");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/tidepods/service/CallAttributesProducerModule$Private");
 }

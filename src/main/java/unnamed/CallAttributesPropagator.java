@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -11,7 +12,7 @@ import java.util.Set;
  * recomputation goes through a DedupingFlowController, so refresh calls do not stack up.
  */
 public final class CallAttributesPropagator {
-    public static final aisw logger = aisw.i("com/android/dialer/audio/impl/tidepods/AudioAvailableCallAttributesUpdatePropagator");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/tidepods/AudioAvailableCallAttributesUpdatePropagator");
     public final CallScopesImpl audioModeDelegate;
     public final RouteListener audioStateListener = new AudioStateListener(this, 0);
     public final CallAudioListener callAudioListener = new DetailsChangeCallback(this, 1);

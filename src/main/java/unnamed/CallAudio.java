@@ -1,11 +1,18 @@
 package unnamed;
 
-import j$.time.Duration;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Audio state for one call. callId is fixed from the first attributes, while the attributes
@@ -13,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class CallAudio {
 
-  public static final GoogleLogger logger = GoogleLogger.i("com/android/dialer/audio/impl/CallAudioImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/CallAudioImpl");
   public final ListeningExecutorService workerExecutor;
   public final ListeningExecutorService cleanupExecutor;
   public final AudioControllerSelector controller;
@@ -76,12 +83,12 @@ public final class CallAudio {
    */
   public ListenableFuture scheduleDisconnect(Duration delay) {
     Callable callable = AsyncCallables.wrapCallable(new CaseCallable(this, 16));
-    return FluentFuture.g(this.workerExecutor.submit(callable))
-        .h(new SwitchingFunction(this, delay, 5, null), this.callbackExecutor);
+    return FluentFuture.from(this.workerExecutor.submit(callable))
+        .transformAsync(new SwitchingFunction(this, delay, 5, null), this.callbackExecutor);
   }
 
   public ListenableFuture setMuteAsync(String type, boolean mute) {
     // Runs on the worker executor, like the other per-call operations.
-    return FutureTracing.submitAsync(new DeferredTask(this, type, mute, 1), this.workerExecutor);
+    return Futures.submitAsync(new DeferredTask(this, type, mute, 1), this.workerExecutor);
   }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class CallAudioAtlasDetector {
-    public static final aivm logger = aivm.i("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector");
     public final AtomicBoolean running = new AtomicBoolean(true);
     public final akex operations = new akex();
     public Optional resources = Optional.empty();

@@ -1,7 +1,12 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.util.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Audio operations for the current call. Each public operation fetches call audio again through
@@ -10,13 +15,13 @@ import j$.util.Optional;
 public final class CallAudioController { private final AudioCallManager audioRouter;
     private final FlagProvider callIdProvider;
     public final FlagProvider sharedProvider;
-    public final aasp executor;
+    public final ListeningExecutorService executor;
     public final InCallImpressionLogger metrics;
     public final CoalesceKeys callStateSource;
     public final String name;
-    private static final LogBuilder logger = LogBuilder.i("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl");
 
-    public CallAudioController(String library, AudioCallManager audioRouter, FlagProvider callIdProvider, FlagProvider sharedProvider, aasp executor, InCallImpressionLogger metrics, CoalesceKeys callStateSource) {
+    public CallAudioController(String library, AudioCallManager audioRouter, FlagProvider callIdProvider, FlagProvider sharedProvider, ListeningExecutorService executor, InCallImpressionLogger metrics, CoalesceKeys callStateSource) {
         this.name = library;
         this.audioRouter = audioRouter;
         this.callIdProvider = callIdProvider;
@@ -30,7 +35,7 @@ public final class CallAudioController { private final AudioCallManager audioRou
         // The trace is attached to the future so that it covers async completion. The
         // try-with-resources block closes the section once the chain is built.
         try (TraceSection trace = Futures2.beginTrace("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl", "createDownlinkAndUplinkTee", 242, "TidepodsCallAudioImpl_createDownlinkAndUplinkTee")) {
-            FluentFuture future = FluentFuture.g(getCallAudio()).i(new AsyncStepFunction(this, bufferDuration, 8), this.executor);
+            FluentFuture future = FluentFuture.from(getCallAudio()).transformAsync(new AsyncStepFunction(this, bufferDuration, 8), this.executor);
             trace.attach(future);
             return future;
         }
@@ -38,7 +43,7 @@ public final class CallAudioController { private final AudioCallManager audioRou
 
     public final ListenableFuture createDownlinkTee(Duration bufferDuration) {
         try (TraceSection trace = Futures2.beginTrace("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl", "createDownlinkTee", 191, "TidepodsCallAudioImpl_createDownlinkTee")) {
-            FluentFuture future = FluentFuture.g(getCallAudio()).i(new AsyncStepFunction(this, bufferDuration, 7), this.executor);
+            FluentFuture future = FluentFuture.from(getCallAudio()).transformAsync(new AsyncStepFunction(this, bufferDuration, 7), this.executor);
             trace.attach(future);
             return future;
         }
@@ -48,8 +53,8 @@ public final class CallAudioController { private final AudioCallManager audioRou
         try (TraceSection trace = Futures2.beginTrace("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl", "getCallAudio", 365, "TidepodsCallAudioImpl_getCallAudio")) {
             // The call id is read from the provider at call time, and every call starts a new
             // fetch; nothing is cached here.
-            FluentFuture audioFuture = FluentFuture.g(this.audioRouter.playForDuration((Long) this.callIdProvider.get()));
-            FluentFuture result = audioFuture.h(new MultiFunction4(this, 18), this.executor);
+            FluentFuture audioFuture = FluentFuture.from(this.audioRouter.playForDuration((Long) this.callIdProvider.get()));
+            FluentFuture result = audioFuture.transformAsync(new MultiFunction4(this, 18), this.executor);
             trace.attach(result);
             return result;
         }
@@ -59,17 +64,17 @@ public final class CallAudioController { private final AudioCallManager audioRou
         // The constraint check result passes through two transforms, run in order on executor.
         ListenableFuture checkConstraints = this.audioRouter.checkConstraints();
         CallAudioController callAudioController = this;
-        return Futures2.transform(Futures2.transform(checkConstraints, new MultiFunction4(callAudioController, 19), this.executor), new AudioStateFunction(4), this.executor);
+        return Futures.transform(Futures.transform(checkConstraints, new MultiFunction4(callAudioController, 19), this.executor), new AudioStateFunction(4), this.executor);
     }
 
     public final ListenableFuture play2(String mediaRouterName) {
-        logger.b().l("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl", "play", 94, "TidepodsCallAudioImpl.java").x("play(%s)", (Object) mediaRouterName);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl", "play", 94, "TidepodsCallAudioImpl.java").log("play(%s)", (Object) mediaRouterName);
         try (TraceSection trace = Futures2.beginTrace("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl", "play", 95, "TidepodsCallAudioImpl_play")) {
             // Call state is read synchronously, so the chain sees the state at the moment of the
             // call, not the state when call audio arrives.
             Optional state = this.callStateSource.current();
-            FluentFuture audioFuture = FluentFuture.g(getCallAudio());
-            FluentFuture result = audioFuture.h(new MultiTask((Object) this, (Object) mediaRouterName, (Object) state, 1), this.executor);
+            FluentFuture audioFuture = FluentFuture.from(getCallAudio());
+            FluentFuture result = audioFuture.transformAsync(new MultiTask((Object) this, (Object) mediaRouterName, (Object) state, 1), this.executor);
             trace.attach(result);
             return result;
         }
@@ -79,11 +84,11 @@ public final class CallAudioController { private final AudioCallManager audioRou
      * Same as play2 except for the mode passed to MultiTask, 0 here and 1 there.
      */
     public final ListenableFuture playAllowingMutedCall2(String mediaRouterName) {
-        logger.b().l("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl", "playAllowingMutedCall", 128, "TidepodsCallAudioImpl.java").x("playAllowingMutedCall(%s)", (Object) mediaRouterName);
+        logger.atInfo().withInjectedLogSite("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl", "playAllowingMutedCall", 128, "TidepodsCallAudioImpl.java").log("playAllowingMutedCall(%s)", (Object) mediaRouterName);
         try (TraceSection trace = Futures2.beginTrace("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl", "playAllowingMutedCall", 129, "TidepodsCallAudioImpl_playAllowingMutedCall")) {
             Optional state = this.callStateSource.current();
-            FluentFuture audioFuture = FluentFuture.g(getCallAudio());
-            FluentFuture result = audioFuture.h(new MultiTask((Object) this, (Object) mediaRouterName, (Object) state, 0), this.executor);
+            FluentFuture audioFuture = FluentFuture.from(getCallAudio());
+            FluentFuture result = audioFuture.transformAsync(new MultiTask((Object) this, (Object) mediaRouterName, (Object) state, 0), this.executor);
             trace.attach(result);
             return result;
         }
@@ -91,9 +96,9 @@ public final class CallAudioController { private final AudioCallManager audioRou
 
     public final ListenableFuture setDownlinkMuted(boolean muted) {
         try (TraceSection trace = Futures2.beginTrace("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl", "setDownlinkMuted", 267, "TidepodsCallAudioImpl_setDownlinkMuted")) {
-            FluentFuture audioFuture = FluentFuture.g(getCallAudio());
+            FluentFuture audioFuture = FluentFuture.from(getCallAudio());
             // Differs from setUplinkMuted only in the mode passed, 1 here and 0 there.
-            FluentFuture result = audioFuture.i(new DispatchingAsyncFunction(this, muted, 1), this.executor);
+            FluentFuture result = audioFuture.transformAsync(new DispatchingAsyncFunction(this, muted, 1), this.executor);
             trace.attach(result);
             return result;
         }
@@ -101,8 +106,8 @@ public final class CallAudioController { private final AudioCallManager audioRou
 
     public final ListenableFuture setUplinkMuted(boolean muted) {
         try (TraceSection trace = Futures2.beginTrace("com/android/dialer/audio/tidepods/impl/TidepodsCallAudioImpl", "setUplinkMuted", 294, "TidepodsCallAudioImpl_setUplinkMuted")) {
-            FluentFuture audioFuture = FluentFuture.g(getCallAudio());
-            FluentFuture result = audioFuture.i(new DispatchingAsyncFunction(this, muted, 0), this.executor);
+            FluentFuture audioFuture = FluentFuture.from(getCallAudio());
+            FluentFuture result = audioFuture.transformAsync(new DispatchingAsyncFunction(this, muted, 0), this.executor);
             trace.attach(result);
             return result;
         }

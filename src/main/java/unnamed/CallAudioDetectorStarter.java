@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One callable with two behaviours chosen by caseId. The two constructors fill the fields with
@@ -50,10 +56,10 @@ public final class CallAudioDetectorStarter implements AsyncCallable {
           ((ActionData) controller)
               .logEventOnce(
                   timestampMillis, AtlasEventType.ATLAS_UI_HFM_BUTTON_SHOWN);
-          return ImmediateFutures.immediate(
+          return Futures.immediateFuture(
               Optional.of(AddonFeatureKey.ADDON_FEATURE_KEY_HOLD_FOR_ME));
         } else {
-          return ImmediateFutures.immediate(Optional.empty());
+          return Futures.immediateFuture(Optional.empty());
         }
       case 1:
       default:
@@ -62,10 +68,10 @@ public final class CallAudioDetectorStarter implements AsyncCallable {
           // An existing or in-flight initialisation is reused by returning its stored future
           // instead of starting a second one.
           if (detector.initializedDetector.isPresent()) {
-            ((LogEntry)
-                    ((LogEntry)
-                          CallAudioDetector.LOGGER.atLevel())
-                        .at("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector", "init", 77, "CallAudioAtlasDetector.java"))
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api)
+                          CallAudioDetector.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector", "init", 77, "CallAudioAtlasDetector.java"))
                 .log("detector already initialized or being initialized; to re-initialize, call closeResources() first");
             // This cannot throw, because presence was checked just above.
             return (ListenableFuture)
@@ -74,7 +80,7 @@ public final class CallAudioDetectorStarter implements AsyncCallable {
             DetectorSession detectorSession = detector.session;
             Callable initCallable =
                 CallableFactory.create(new TaskCallable2(detectorSession, timestampMillis, 9));
-            Executor2 sessionExecutor = detectorSession.executor;
+            ListeningExecutorService sessionExecutor = detectorSession.executor;
             FutureChecks.addFailureMessage(
                 339,
                 detectorSession.taskRunner.submit(initCallable, sessionExecutor),

@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Each caseIndex casts captured to its own type: XatuPipelineModelDownloader for 0, VariantTask
@@ -31,13 +36,13 @@ public final class CallAudioFailureHandler implements AsyncFunction {
                     // obj is the result of ensureModelDownloaded; true means there is nothing to
                     // download.
                     if ((Boolean) obj) {
-                        Helpers.logAtSite(XatuPipelineModelDownloader.logger.atLogLevel(), "Duplex model already downloaded",
+                        Helpers.logAtSite(XatuPipelineModelDownloader.logger.atInfo(), "Duplex model already downloaded",
                                 "com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader",
                                 "downloadNecessaryModels", 'N', "XatuPipelineModelDownloader.java", LoggingFlags.persistentLoggerFlag);
                         return ImmediateNull.NULL_FUTURE;
                     }
                     Object captured = this.captured;
-                    Helpers.logAtSite(XatuPipelineModelDownloader.logger.atLogLevel(), "Duplex model not downloaded, triggering download",
+                    Helpers.logAtSite(XatuPipelineModelDownloader.logger.atInfo(), "Duplex model not downloaded, triggering download",
                             "com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader",
                             "downloadNecessaryModels", 'Q', "XatuPipelineModelDownloader.java", LoggingFlags.persistentLoggerFlag);
                     DuplexModelDownloader2 duplexModelDownloader2 = ((XatuPipelineModelDownloader) captured).duplexDownloader;
@@ -45,12 +50,12 @@ public final class CallAudioFailureHandler implements AsyncFunction {
                     // download instead of starting another. A finished earlier future, successful
                     // or not, does not block a new one.
                     if (duplexModelDownloader2.downloadedModel.isPresent() && !((ListenableFuture) duplexModelDownloader2.downloadedModel.orElseThrow()).isDone()) {
-                        ((LogBuilder) ((LogBuilder) DuplexModelDownloader2.logger.atLogLevel()).withSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 45, "XatuDuplexModelDownloader.java")).log("previous download in progress");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexModelDownloader2.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 45, "XatuDuplexModelDownloader.java")).log("previous download in progress");
                         return (ListenableFuture) duplexModelDownloader2.downloadedModel.orElseThrow();
                     }
                     FlagProvider flagProvider = duplexModelDownloader2.modelSettings;
                     ProtoMessage audioDownloadConverter = (AudioDownloadConverter) flagProvider.get();
-                    ProtoBuilder protoBuilder = (ProtoBuilder) audioDownloadConverter.dynamicMethod(5, null);
+                    ProtoBuilder protoBuilder = (ProtoBuilder) audioDownloadConverter.newBuilderForType();
                     protoBuilder.mergeFrom(audioDownloadConverter);
                     ProtoMessage downloadConfig = ((AudioDownloadConverter) flagProvider.get()).downloadConfig;
                     // A missing downloadConfig starts from the default instance, so the network
@@ -58,22 +63,22 @@ public final class CallAudioFailureHandler implements AsyncFunction {
                     if (downloadConfig == null) {
                         downloadConfig = DownloadConfig.DEFAULT_INSTANCE;
                     }
-                    ProtoBuilder configBuilder = (ProtoBuilder) downloadConfig.dynamicMethod(5, null);
+                    ProtoBuilder configBuilder = (ProtoBuilder) downloadConfig.newBuilderForType();
                     configBuilder.mergeFrom(downloadConfig);
                     // Settings are copied from the flag value and only networkPolicy is overridden
                     // to Wi-Fi only. Bit 2 marks networkPolicy as set, and bit 2048 below marks
                     // downloadConfig as set.
                     NetworkPolicy networkPolicy = NetworkPolicy.DOWNLOAD_ONLY_ON_WIFI;
-                    if (!configBuilder.message.isMutable()) {
-                        configBuilder.makeMutable();
+                    if (!configBuilder.isMutable()) {
+                        configBuilder.ensureMutable();
                     }
-                    DownloadConfig downloadConfig2 = (DownloadConfig) configBuilder.message;
+                    DownloadConfig downloadConfig2 = (DownloadConfig) configBuilder.instance();
                     downloadConfig2.networkPolicy_ = networkPolicy.number;
                     downloadConfig2.bitField0_ |= 2;
-                    if (!protoBuilder.message.isMutable()) {
-                        protoBuilder.makeMutable();
+                    if (!protoBuilder.isMutable()) {
+                        protoBuilder.ensureMutable();
                     }
-                    AudioDownloadConverter audioDownloadConverter2 = (AudioDownloadConverter) protoBuilder.message;
+                    AudioDownloadConverter audioDownloadConverter2 = (AudioDownloadConverter) protoBuilder.instance();
                     DownloadConfig builtConfig = (DownloadConfig) configBuilder.build();
                     builtConfig.getClass();
                     audioDownloadConverter2.downloadConfig = builtConfig;
@@ -87,8 +92,8 @@ public final class CallAudioFailureHandler implements AsyncFunction {
                     DownloadConfig downloadConfig3 = audioDownloadConverter3.downloadConfig;
                     newBuilder.setConfig(SchedulerProvider.of(downloadConfig3 == null ? DownloadConfig.DEFAULT_INSTANCE : downloadConfig3));
                     DownloadGroup build2 = newBuilder.build();
-                    ((LogBuilder) ((LogBuilder) DuplexModelDownloader2.logger.atLogLevel()).withSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 69, "XatuDuplexModelDownloader.java")).log("start downloading");
-                    FutureChain transform = FutureChain.from(duplexModelDownloader2.modelDownloader.addFileGroup2(build)).transformAsync(new DispatchingAsyncFunction7(duplexModelDownloader2, build2, 0), duplexModelDownloader2.backgroundExecutor).transform(new SwitchingMapper(11), duplexModelDownloader2.backgroundExecutor);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexModelDownloader2.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelDownloader", "downloadNow", 69, "XatuDuplexModelDownloader.java")).log("start downloading");
+                    FluentFuture transform = FluentFuture.from(duplexModelDownloader2.modelDownloader.addFileGroup2(build)).transformAsync(new DispatchingAsyncFunction7(duplexModelDownloader2, build2, 0), duplexModelDownloader2.backgroundExecutor).transform(new SwitchingMapper(11), duplexModelDownloader2.backgroundExecutor);
                     // This is stored before returning so that a later call sees this download as
                     // in progress.
                     duplexModelDownloader2.downloadedModel = Optional.of(transform);
@@ -97,12 +102,12 @@ public final class CallAudioFailureHandler implements AsyncFunction {
             case 1:
                 {
                     ClearcutLogRecord clearcutLogRecord = (ClearcutLogRecord) obj;
-                    LogBuilder logBuilder = (LogBuilder) ((LogBuilder) XatuLoggingCoordinator.LOGGER.atLogLevel()).withSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl", "clearDialerClearcutLogs", 174, "XatuLoggingCoordinatorImpl.java");
+                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) XatuLoggingCoordinator.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl", "clearDialerClearcutLogs", 174, "XatuLoggingCoordinatorImpl.java");
                     VariantTask variantTask = (VariantTask) this.captured;
                     Object input = variantTask.input;
-                    logBuilder.logFormatted("clearing clearcut logs for [%s]", input);
+                    logBuilder.log("clearing clearcut logs for [%s]", input);
                     ServiceHelper serviceHelper = ((XatuLoggingCoordinator) variantTask.payload).scottyClient;
-                    return Futures2.transform(Futures2.submit(new CallableTask3(serviceHelper, input, 10, null), (Executor) serviceHelper.primary), new MultiPurposeFunction(clearcutLogRecord, 14), (Executor) variantTask.executor);
+                    return Futures.transform(Futures.submit(new CallableTask3(serviceHelper, input, 10, null), (Executor) serviceHelper.primary), new MultiPurposeFunction(clearcutLogRecord, 14), (Executor) variantTask.executor);
                 }
             case 2:
                 return Helpers.invokeAsync((OneWayFunction) this.captured, obj);
@@ -124,7 +129,7 @@ public final class CallAudioFailureHandler implements AsyncFunction {
                                 "com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader",
                                 "restartReadingCallAudioOnAudioFormatChange", '\u00b9', "XatuCallAudioReader.java",
                                 LoggingFlags.persistentLoggerFlag);
-                        return Futures2.transformAsync(xatuCallAudioReader.stopReadingCallAudio(), new CallAudioFailureHandler(captured, 4), xatuCallAudioReader.backgroundExecutor);
+                        return Futures.transformAsync(xatuCallAudioReader.stopReadingCallAudio(), new CallAudioFailureHandler(captured, 4), xatuCallAudioReader.backgroundExecutor);
                     }
                     return ImmediateNull.NULL_FUTURE;
                 }
@@ -133,11 +138,11 @@ public final class CallAudioFailureHandler implements AsyncFunction {
             case 5:
                 {
                     CallAudioEvent callAudioEvent2 = (CallAudioEvent) obj;
-                    LogBuilder logBuilder = (LogBuilder) ((LogBuilder) ((LogBuilder) XatuCallAudioReader.logger.atLogLevel()).withFlag(LoggingFlags.persistentLoggerFlag)).withSite("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "stopReadingCallAudioInternal", 215, "XatuCallAudioReader.java");
+                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallAudioReader.logger.atInfo()).with(LoggingFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "stopReadingCallAudioInternal", 215, "XatuCallAudioReader.java");
                     // A null event is logged as "null" instead of failing on name().
                     String result = callAudioEvent2 != null ? callAudioEvent2.name() : "null";
                     Object obj2 = this.captured;
-                    logBuilder.logFormatted("stopped reading call audio, read result: %s", result);
+                    logBuilder.log("stopped reading call audio, read result: %s", result);
                     ((XatuCallAudioReader) obj2).audioSource = Optional.empty();
                     return ImmediateNull.NULL_FUTURE;
                 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-import j$.time.Duration;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Audio handle for one call. Mute and route work is posted to scheduler.
  */
 public final class CallAudioImpl {
-    public static final aisw LOGGER =
-            aisw.i("com/android/dialer/audio/impl/callaudiomanager/CallAudioImpl");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/callaudiomanager/CallAudioImpl");
     public final aima devices;
     public final ajil scheduler;
     public final ajil delayScheduler;
@@ -84,19 +86,19 @@ public final class CallAudioImpl {
      */
     public final ajii retryAfter(Duration delay) {
         Callable callable = TraceWrappers.wrapCallable(new DispatchCallable(this, 4));
-        ChainedFuture callableFuture = ChainedFuture.from(this.scheduler.submit(callable));
+        FluentFuture callableFuture = FluentFuture.from(this.scheduler.submit(callable));
         return callableFuture.transform(new DelayFunction(CallAudioImpl.this, delay, 0), this.executor);
     }
 
     public final ajii refreshAfter(Duration delay) {
         Callable callable = TraceWrappers.wrapCallable(new DispatchCallable(this, 7));
-        ChainedFuture callableFuture = ChainedFuture.from(this.scheduler.submit(callable));
+        FluentFuture callableFuture = FluentFuture.from(this.scheduler.submit(callable));
         return callableFuture.transform(new DelayFunction(CallAudioImpl.this, delay, 1), this.executor);
     }
 
     public final ajii drainAfter(Duration delay) {
         Callable callable = TraceWrappers.wrapCallable(new DispatchCallable(this, 5));
-        ChainedFuture callableFuture = ChainedFuture.from(this.scheduler.submit(callable));
+        FluentFuture callableFuture = FluentFuture.from(this.scheduler.submit(callable));
         return callableFuture.transform(new DelayFunction(CallAudioImpl.this, delay, 2), this.executor);
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CallAudioInjector {
-    private static final LoggerFactory logger = LoggerFactory.getLogger("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioinjector/HoldForMeCallAudioInjector");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioinjector/HoldForMeCallAudioInjector");
     private final SerialExecutor executor;
     private final HoldForMeLocalAudioAssetFetcher assetFetcher;
     public final AudioInjector callAudio;
@@ -17,12 +21,12 @@ public final class CallAudioInjector {
      * on this executor, and fails if no file was found.
      */
     public final ListenableFuture injectUplinkAudio(int i) {
-        logger.atInfo().at("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioinjector/HoldForMeCallAudioInjector", "injectUplinkAudio", 46, "HoldForMeCallAudioInjector.java").logFormat("injecting %s", CallStateKinds.describe(i));
+        logger.atInfo().withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioinjector/HoldForMeCallAudioInjector", "injectUplinkAudio", 46, "HoldForMeCallAudioInjector.java").log("injecting %s", CallStateKinds.describe(i));
         HoldForMeLocalAudioAssetFetcher localAudioAssetFetcher = this.assetFetcher;
         SwitchCallable4 callable = new SwitchCallable4(localAudioAssetFetcher, i, 8);
         ListenableFuture submit = Futures2.submitSwitch(callable,  localAudioAssetFetcher.executor);
         HoldForMeContinuation function = new HoldForMeContinuation(this, 4);
-        ListenableFuture chain = Futures2.chain(submit, function, executor);
+        ListenableFuture chain = Futures.transform(submit, function, executor);
         return chain;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class CallAudioManager2 {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl");
     public final CallAudioFactory callAudioFactories;
     public final AudioControllerSelector audioControllerSelector;
     /**

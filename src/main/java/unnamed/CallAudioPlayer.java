@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * pendingCompleter all start empty and are cleared again by PlaybackCompletion.
  */
 public final class CallAudioPlayer {
-   public static final aivm logger = aivm.i("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer");
    public final AudioModeProvider callAudioStateProvider;
    public Optional currentPlayback;
    public final ajld executor;
@@ -48,10 +49,10 @@ public final class CallAudioPlayer {
     * TimeoutException is mapped to the outcome; finally PlaybackCompletion clears the state.
     */
    public final ajkz endCurrentPlayback(PlaybackOutcome outcome, boolean warnIfSet, boolean reportCanceled) {
-      ((aivj)((aivj)logger
-            .b())
-         .l("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 156, "CallAudioPlayer.java"))
-         .v("endCurrentPlayback");
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger
+            .atInfo())
+         .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 156, "CallAudioPlayer.java"))
+         .log("endCurrentPlayback");
       return aiak.g(aied.E(new PlaybackRunnable(this, 0), this.scheduler))
          .j(
             (Long)this.timeoutSupplier.a(), TimeUnit.MILLISECONDS, this.executor

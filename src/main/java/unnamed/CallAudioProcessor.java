@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.NoWhenBranchMatchedException;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * This is a per-chunk audio callback. The constructors place the recorder in source but the reader
@@ -70,7 +75,7 @@ public final class CallAudioProcessor implements AudioListener {
           if (streaming.get()) {
             AudioTeeImpl audioTeeImpl = (AudioTeeImpl) source;
 
-            ((LoggingApi) ((LoggingApi) ((LoggingApi) HoldForMeCallAudioReader.logger.atInfo()).atMostEvery(10, TimeUnit.SECONDS)).withInjectedLogSite(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).atMostEvery(10, TimeUnit.SECONDS)).withInjectedLogSite(
                 "com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader",
                 "readCallAudio", 281, "HoldForMeCallAudioReader.java")).log("Resampling audio date from %d, to %d"
                 , audioTeeImpl.audioFormat.getSampleRate(), 16000);
@@ -78,7 +83,7 @@ public final class CallAudioProcessor implements AudioListener {
             // leaves one sample in three.
             ByteString resampledChunk = callAudioReader.resampler.transform(audioChunk, audioTeeImpl.audioFormat.getSampleRate(), 16000);
 
-            MessageBuilder bufferBuilder = AudioBuffer.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder bufferBuilder = AudioBuffer.DEFAULT_INSTANCE.newBuilderForType();
             // The mode is derived from enum declaration order: ordinal 0 maps to 2, ordinal 1 to 3
             // and ordinal 4 to 4. Ordinals 2 and 3 are rejected, and any later ordinal raises
             // NoWhenBranchMatchedException.
@@ -98,40 +103,40 @@ public final class CallAudioProcessor implements AudioListener {
             } else {
               mode = 2;
             }
-            bufferBuilder.copyOnWrite();
-            AudioBuffer audioBuffer = (AudioBuffer) bufferBuilder.instance;
+            bufferBuilder.ensureMutable();
+            AudioBuffer audioBuffer = (AudioBuffer) bufferBuilder.instance();
             // The stored value is one less than the mapped mode, so ordinal 4 stores 3.
             mode--;
             audioBuffer.audioMode = mode;
             // These are presence bits: 1 for audio data, 2 for sample rate, 4 for frame size and 8
             // for mode.
             audioBuffer.bitField0 |= 8;
-            bufferBuilder.copyOnWrite();
-            AudioBuffer audioBuffer2 = (AudioBuffer) bufferBuilder.instance;
+            bufferBuilder.ensureMutable();
+            AudioBuffer audioBuffer2 = (AudioBuffer) bufferBuilder.instance();
             Objects.requireNonNull(resampledChunk);
             audioBuffer2.bitField0 |= 1;
             audioBuffer2.audioData = resampledChunk;
-            bufferBuilder.copyOnWrite();
-            AudioBuffer audioBuffer3 = (AudioBuffer) bufferBuilder.instance;
+            bufferBuilder.ensureMutable();
+            AudioBuffer audioBuffer3 = (AudioBuffer) bufferBuilder.instance();
             audioBuffer3.bitField0 |= 2;
             audioBuffer3.sampleRate = 16000;
             // The frame size is read from the tee's input format.
             int frameSizeInBytes = audioTeeImpl.audioFormat.getFrameSizeInBytes();
-            bufferBuilder.copyOnWrite();
-            AudioBuffer audioBuffer4 = (AudioBuffer) bufferBuilder.instance;
+            bufferBuilder.ensureMutable();
+            AudioBuffer audioBuffer4 = (AudioBuffer) bufferBuilder.instance();
             audioBuffer4.bitField0 |= 4;
             audioBuffer4.frameSizeInBytes = frameSizeInBytes;
             AudioBuffer builtBuffer = (AudioBuffer) bufferBuilder.build();
-            MessageBuilder frameBuilder = AudioFrame.DEFAULT_INSTANCE.createBuilder();
-            frameBuilder.copyOnWrite();
-            AudioFrame audioFrame = (AudioFrame) frameBuilder.instance;
+            ProtoBuilder frameBuilder = AudioFrame.DEFAULT_INSTANCE.newBuilderForType();
+            frameBuilder.ensureMutable();
+            AudioFrame audioFrame = (AudioFrame) frameBuilder.instance();
             Objects.requireNonNull(builtBuffer);
             audioFrame.payload = builtBuffer;
             audioFrame.payloadCase = 1;
             // Elapsed realtime is monotonic since boot and is unaffected by wall-clock changes.
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            frameBuilder.copyOnWrite();
-            AudioFrame audioFrame2 = (AudioFrame) frameBuilder.instance;
+            frameBuilder.ensureMutable();
+            AudioFrame audioFrame2 = (AudioFrame) frameBuilder.instance();
             audioFrame2.bitField0 |= 1;
             audioFrame2.elapsedRealtimeMillis = elapsedRealtime;
             AudioFrame builtFrame = (AudioFrame) frameBuilder.build();

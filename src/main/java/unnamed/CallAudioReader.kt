@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
@@ -55,19 +56,19 @@ class CallAudioReader(
   suspend fun stopReadingAudio(streamHandle: aoyb, streamingType: StreamingType) {
     try {
         val stopResult = streamHandle.a() as AudioReadResult
-        logger.b().l(
+        logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                         "stopReadingAudio", 420, "AudioPrismCallAudioReaderImpl.kt")
-                .I(
+                .log(
                         "stopped reading %s call audio with result: %s",
                         streamingType.name,
                         stopResult.name)
     } catch (t: Throwable) {
-        logger.b().k(t)
-                .l(
+        logger.atInfo().withCause(t)
+                .withInjectedLogSite(
                         "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                         "stopReadingAudio", 422, "AudioPrismCallAudioReaderImpl.kt")
-                .v("stopped reading call audio due to an exception")
+                .log("stopped reading call audio due to an exception")
     }
     // Clearing the field after releasing means a second stop finds null and releases nothing
     // twice.
@@ -108,12 +109,12 @@ class CallAudioReader(
         }
         return aiwi.bp(534, "AudioPrismCallAudioReaderDuolinksImpl_createAudioTee").use {
           logger
-              .b()
-              .l(
+              .atInfo()
+              .withInjectedLogSite(
                   "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                   "createAudioTee\$<anonymous>",
                   429, "AudioPrismCallAudioReaderImpl.kt")
-              .v("starting to get next active call audio")
+              .log("starting to get next active call audio")
           // Waits up to 5 seconds for the next tee; any other streaming type throws before
           // waiting.
           val audioTee =
@@ -127,13 +128,13 @@ class CallAudioReader(
           // An empty result is logged and returned as null, so callers must handle a missing tee.
           if (!audioTee.isPresent()) {
             logger
-                .b()
-                .l(
+                .atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl",
                     "createAudioTee\$<anonymous>",
                     452,
                     "AudioPrismCallAudioReaderImpl.kt")
-                .v("could not create AudioTee")
+                .log("could not create AudioTee")
           }
           audioTee.orElse(null)
         }
@@ -173,7 +174,7 @@ class CallAudioReader(
   }
 
   companion object {
-    val logger = aisw.i("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl")
 
     private const val CHUNK_SIZE_IN_BYTES = 4096
   }

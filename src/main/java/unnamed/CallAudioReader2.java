@@ -1,15 +1,20 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallAudioReader2 {
-  public static final aade logger =
-      aade.i("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader");
-  public final aasp backgroundExecutor;
-  public final aasp ioExecutor;
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader");
+  public final ListeningExecutorService backgroundExecutor;
+  public final ListeningExecutorService ioExecutor;
   public final afjj enabledFlag;
   public final afjj sampleRateFlag;
   public final GpsReader resampler;
@@ -17,13 +22,13 @@ public final class CallAudioReader2 {
   public long bytesRead;
   public final AtomicBoolean reading;
   public long startTimeMillis;
-  private final aart sequencer;
+  private final ExecutionSequencer sequencer;
   public Optional audioRoute;
   public Optional audioSource;
 
   public CallAudioReader2(
-      aasp ioExecutor,
-      aasp backgroundExecutor,
+      ListeningExecutorService ioExecutor,
+      ListeningExecutorService backgroundExecutor,
       afjj enabledFlag,
       afjj sampleRateFlag,
       GpsReader resampler,
@@ -34,25 +39,25 @@ public final class CallAudioReader2 {
     this.sampleRateFlag = sampleRateFlag;
     this.resampler = resampler;
     this.callStateMonitor = callStateMonitor;
-    this.sequencer = new aart();
+    this.sequencer = ExecutionSequencer.create();
     this.audioRoute = Optional.empty();
     this.audioSource = Optional.empty();
     this.reading = new AtomicBoolean(false);
   }
 
-  public final aasm startReadingCallAudio() {
-    LogHelper.getInfo(logger.b(), "startReadingCallAudio", "com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "startReadingCallAudio", (char)133, "XatuCallAudioReader.java", LoggingFlags.persistentLoggerFlag);
+  public final ListenableFuture startReadingCallAudio() {
+    LogHelper.getInfo(logger.atInfo(), "startReadingCallAudio", "com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "startReadingCallAudio", (char)133, "XatuCallAudioReader.java", LoggingFlags.persistentLoggerFlag);
     AsyncStepTask callable = new AsyncStepTask(this, 17);
-    aaqp converted = TracedCallables.wrapAsync(callable);
-    aasm result = sequencer.b(converted, this.backgroundExecutor);
+    AsyncCallable converted = TracedCallables.wrapAsync(callable);
+    ListenableFuture result = sequencer.submitAsync(converted, this.backgroundExecutor);
     return result;
   }
 
-  public final aasm stopReadingCallAudio() {
-    LogHelper.getInfo(logger.b(), "stopReadingCallAudio", "com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "stopReadingCallAudio", (char)139, "XatuCallAudioReader.java", LoggingFlags.persistentLoggerFlag);
+  public final ListenableFuture stopReadingCallAudio() {
+    LogHelper.getInfo(logger.atInfo(), "stopReadingCallAudio", "com/android/dialer/xatu/impl/pipeline/callaudio/XatuCallAudioReader", "stopReadingCallAudio", (char)139, "XatuCallAudioReader.java", LoggingFlags.persistentLoggerFlag);
     AsyncStepTask callable = new AsyncStepTask(this, 18);
-    aaqp converted = TracedCallables.wrapAsync(callable);
-    aasm result = sequencer.b(converted, this.backgroundExecutor);
+    AsyncCallable converted = TracedCallables.wrapAsync(callable);
+    ListenableFuture result = sequencer.submitAsync(converted, this.backgroundExecutor);
     return result;
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -13,19 +16,20 @@ import java.io.OutputStream;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallAudioRecorder {
-    private static final aade logger = aade.i("com/android/dialer/xatu/impl/storage/XatuCallAudioRecorder");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/storage/XatuCallAudioRecorder");
     private final Context context;
     public final Executor executor;
     public final zqz lazyAudioEncoder;
     public final zqz lazyTimer;
     private Optional outputStream = Optional.empty();
     public Optional startTime = Optional.empty();
-    public final aciy metadataBuilder = CallRecordingMetadata.defaultInstance.D();
-    public acic pendingData = acic.b;
+    public final ProtoBuilder metadataBuilder = CallRecordingMetadata.defaultInstance.newBuilderForType();
+    public ByteString pendingData = ByteString.EMPTY;
 
-    public CallAudioRecorder(Context context1, aasp backgroundExecutor, afjj lazyAudioEncoder, afjj lazyTimer) {
+    public CallAudioRecorder(Context context1, ListeningExecutorService backgroundExecutor, afjj lazyAudioEncoder, afjj lazyTimer) {
         this.context = context1;
         this.executor = new aata(backgroundExecutor);
         this.lazyAudioEncoder = ydd.ba(new ProviderSupplier(lazyAudioEncoder, 3));
@@ -39,20 +43,20 @@ public final class CallAudioRecorder {
 
     public final Optional finishWriting() throws IOException {
         if (!outputStream.isPresent()) {
-            ((aadb) ((aadb) logger.b())
-                    .l("com/android/dialer/xatu/impl/storage/XatuCallAudioRecorder", "finishWriting", 207,
-                    "XatuCallAudioRecorder.java")).u("nothing logged");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuCallAudioRecorder", "finishWriting", 207,
+                    "XatuCallAudioRecorder.java")).log("nothing logged");
             return Optional.empty();
         }
-        aciy builder = this.metadataBuilder;
+        ProtoBuilder builder = this.metadataBuilder;
         long endTimeMillis = Instant.now().toEpochMilli();
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallRecordingMetadata metadata = (CallRecordingMetadata) builder.b;
+        CallRecordingMetadata metadata = (CallRecordingMetadata) builder.instance();
         metadata.bitField |= 4;
         metadata.endTimeMillis = endTimeMillis;
-        CallRecordingMetadata result = (CallRecordingMetadata) builder.q();
+        CallRecordingMetadata result = (CallRecordingMetadata) builder.build();
         ((FileOutputStream) outputStream.orElseThrow()).close();
         outputStream = Optional.empty();
         startTime = Optional.empty();
@@ -61,11 +65,11 @@ public final class CallAudioRecorder {
         }
         // Reset the builder for the next recording.
         builder.b = builder.p();
-        pendingData = acic.b;
+        pendingData = ByteString.EMPTY;
         return Optional.of(result);
     }
 
-    public final void writeToFile(acic data) throws FileNotFoundException {
+    public final void writeToFile(ByteString data) throws FileNotFoundException {
         if (data.G()) {
             return;
         }
@@ -77,17 +81,17 @@ public final class CallAudioRecorder {
             String fileName = String.format(Locale.US, "xatu_call_recording_%d.pcm", startTime.orElseThrow());
             File file = new File(cacheDir, fileName);
             String absolutePath = file.getAbsolutePath();
-            if (!metadataBuilder.b.S()) {
-                metadataBuilder.t();
+            if (!metadataBuilder.isMutable()) {
+                metadataBuilder.ensureMutable();
             }
-            CallRecordingMetadata metadata = (CallRecordingMetadata) metadataBuilder.b;
+            CallRecordingMetadata metadata = (CallRecordingMetadata) metadataBuilder.instance();
             absolutePath.getClass();
             metadata.bitField |= 1;
             metadata.filePath = absolutePath;
             this.outputStream = Optional.of(new FileOutputStream(file));
         }
-        aciy builder = this.metadataBuilder;
-        AudioStats stats = ((CallRecordingMetadata) builder.b).stats;
+        ProtoBuilder builder = this.metadataBuilder;
+        AudioStats stats = ((CallRecordingMetadata) builder.instance()).stats;
         if (stats == null) {
             stats = AudioStats.defaultInstance;
         }
@@ -100,32 +104,32 @@ public final class CallAudioRecorder {
                 zeroBytes++;
             }
         }
-        aciy statsBuilder = AudioStats.defaultInstance.D();
+        ProtoBuilder statsBuilder = AudioStats.defaultInstance.newBuilderForType();
         int totalBytes = stats.byteCount + byteCount;
-        if (!statsBuilder.b.S()) {
-            statsBuilder.t();
+        if (!statsBuilder.isMutable()) {
+            statsBuilder.ensureMutable();
         }
-        AudioStats updatedStats = (AudioStats) statsBuilder.b;
+        AudioStats updatedStats = (AudioStats) statsBuilder.instance();
         updatedStats.bitField |= 1;
         updatedStats.byteCount = totalBytes;
         int totalZeroBytes = stats.zeroByteCount + zeroBytes;
-        if (!statsBuilder.b.S()) {
-            statsBuilder.t();
+        if (!statsBuilder.isMutable()) {
+            statsBuilder.ensureMutable();
         }
-        updatedStats = (AudioStats) statsBuilder.b;
+        updatedStats = (AudioStats) statsBuilder.instance();
         updatedStats.bitField |= 2;
         updatedStats.zeroByteCount = totalZeroBytes;
-        AudioStats newStats = (AudioStats) statsBuilder.q();
-        if (!builder.b.S()) {
-            builder.t();
+        AudioStats newStats = (AudioStats) statsBuilder.build();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallRecordingMetadata metadata = (CallRecordingMetadata) builder.b;
+        CallRecordingMetadata metadata = (CallRecordingMetadata) builder.instance();
         newStats.getClass();
         metadata.stats = newStats;
         metadata.bitField |= 8;
-        ((aadb) ((aadb) ((aadb) logger.b()).g(1, TimeUnit.MINUTES))
-                .l("com/android/dialer/xatu/impl/storage/XatuCallAudioRecorder", "writeToFile", 199,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+                .withInjectedLogSite("com/android/dialer/xatu/impl/storage/XatuCallAudioRecorder", "writeToFile", 199,
                 "XatuCallAudioRecorder.java"))
-                .y("so far, write data [bytes = %d, zero bytes = %d] into the recording file for xatu", newStats.byteCount, newStats.zeroByteCount);
+                .log("so far, write data [bytes = %d, zero bytes = %d] into the recording file for xatu", newStats.byteCount, newStats.zeroByteCount);
     }
 }

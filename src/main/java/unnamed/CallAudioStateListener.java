@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.CallAudioState;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * caseId 0 refreshes an AudioRouteMonitor on each change. Any other value reacts to muting on a
@@ -26,10 +27,10 @@ public final class CallAudioStateListener implements CallAudioStateObserver {
             // Cancels only when a playback is current and its cancelOnMute flag is false. Unmuted
             // states are ignored.
             if (player.currentPlayback.isPresent() && !((CurrentPlayback)player.currentPlayback.orElseThrow()).cancelOnMute) {
-               ((aivj)((aivj)CallAudioPlayer.logger
-                     .b())
-                  .l("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer$1", "onAudioStateChanged", 79, "CallAudioPlayer.java"))
-                  .v("call muted, canceling playback");
+               ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger
+                     .atInfo())
+                  .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer$1", "onAudioStateChanged", 79, "CallAudioPlayer.java"))
+                  .log("call muted, canceling playback");
                // The callable receives this listener, not the player.
                CallAudioCallable cancelTask = new CallAudioCallable(this, 3);
                ajjb callable = ahzl.b(cancelTask);

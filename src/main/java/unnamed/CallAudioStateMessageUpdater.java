@@ -1,29 +1,34 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the call audio state feature on the outgoing message and completes without suspending.
  */
 public final class CallAudioStateMessageUpdater implements WearDialerHandler {
   @Override
-  public final Object update(alfk builder, aoqn continuation) {
-    alfk featureBuilder = amyf.a.m();
-    aoti.j(featureBuilder, "builder");
-    featureBuilder.u();
-    amyf featureInstance = (amyf) featureBuilder.b;
+  public final Object update(ProtoBuilder builder, Continuation continuation) {
+    ProtoBuilder featureBuilder = (ProtoBuilder) amyf.a.newBuilderForType();
+    Intrinsics.checkNotNullParameter(featureBuilder, "builder");
+    featureBuilder.ensureMutable();
+    amyf featureInstance = (amyf) featureBuilder.instance();
     // Bit 1 of b records c as set, as bit 0x10 of the outer b does for g.
     featureInstance.b |= 1;
     featureInstance.c = true;
-    alfq built = featureBuilder.r();
-    aoti.i(built, "build(...)");
+    GeneratedMessageLite built = featureBuilder.build();
+    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
     amyf builtFeature = (amyf) built;
-    builder.u();
-    amyh outer = (amyh) builder.b;
+    builder.ensureMutable();
+    amyh outer = (amyh) builder.instance();
     amyh defaultInstance = amyh.a;
     Objects.requireNonNull(builtFeature);
     outer.g = builtFeature;
     outer.b |= 0x10;
-    return aooh.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallAudioStatus extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallAudioStatus extends GeneratedMessageLite<CallAudioStatus, ProtoBuilder<CallAudioStatus>> implements MessageLiteOrBuilder {
     public static final CallAudioStatus DEFAULT_INSTANCE = new CallAudioStatus(0);
     public int state;
     public PrimaryRouteInfo primaryRoute;
@@ -15,18 +18,20 @@ public final class CallAudioStatus extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             case 3:
                 return new CallAudioStatus(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return M(CallAudioStatus.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -36,6 +41,6 @@ public final class CallAudioStatus extends alfq implements algv {
     }
 
     static {
-        alfq.Q(CallAudioStatus.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallAudioStatus.class, DEFAULT_INSTANCE);
     }
 }

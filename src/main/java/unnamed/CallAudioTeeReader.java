@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -9,6 +12,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles chunks from one audio tee. It resamples each to 16000 Hz, wraps it in an
@@ -26,9 +35,9 @@ public final class CallAudioTeeReader implements AudioListener {
     }
 
     @Override
-    public final ProcessingResult readAudio(alep audio, int size) {
+    public final ProcessingResult readAudio(ByteString audio, int size) {
         AudioSource3 source = this.audioSource;
-        aoti.j(source, "audioSource");
+        Intrinsics.checkNotNullParameter(source, "audioSource");
 
         // Ordinals 0 and 3 throw. Ordinal 1 builds handlers tagged AUDIO_SOURCE_DOWNLINK, and
         // ordinal 2 builds handlers tagged AUDIO_SOURCE_UPLINK.
@@ -66,7 +75,7 @@ public final class CallAudioTeeReader implements AudioListener {
                 // Handlers come from the downlink-only keys, the channels for both directions, and
                 // listenerRegistration.second.
                 Iterable primaryListeners_ = aoti.bK(aoti.bK(DatabaseUtils.getCallEntries((SharedStateHolder) primaryListeners, downlinkKeys), DatabaseUtils.getCallEntries((SharedStateHolder) primaryListeners, DatabaseUtils.getDownlinkAndUplinkChannels(activeStreams))), (Iterable) listenerRegistration.second);
-                Collection collection = new ArrayList<>(aoti.bc(primaryListeners_, 10));
+                Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(primaryListeners_, 10));
                 for (AudioPrismStreamHandler handler : (Iterable<AudioPrismStreamHandler>) primaryListeners_) {
                     collection.add(new DatabaseUtils(AudioSource3.AUDIO_SOURCE_DOWNLINK, handler));
                 }
@@ -77,7 +86,7 @@ public final class CallAudioTeeReader implements AudioListener {
                 Object secondaryListeners = listenerRegistration.first;
                 List channels = DatabaseUtils.getDownlinkAndUplinkChannels(activeStreams);
                 Iterable secondaryListeners_ = aoti.bK(DatabaseUtils.getCallEntries((SharedStateHolder) secondaryListeners, channels), (Iterable) listenerRegistration.second);
-                Collection collection2 = new ArrayList<>(aoti.bc(secondaryListeners_, 10));
+                Collection collection2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondaryListeners_, 10));
                 for (AudioPrismStreamHandler handler : (Iterable<AudioPrismStreamHandler>) secondaryListeners_) {
                     collection2.add(new DatabaseUtils(AudioSource3.AUDIO_SOURCE_UPLINK, handler));
                 }
@@ -85,7 +94,7 @@ public final class CallAudioTeeReader implements AudioListener {
                 break;
             }
             default: {
-                throw new aons();
+                throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -113,30 +122,30 @@ public final class CallAudioTeeReader implements AudioListener {
                 break;
 
             default:
-                throw new aons();
+                throw new NoWhenBranchMatchedException();
         }
 
         AudioTeeImpl audioTee = this.audioTee;
 
-        ((aist) ((aist) CallAudioReader.logger.b())
-                .g(10, TimeUnit.SECONDS)
-                .l("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl", "readAudioFromTee$<anonymous>$<anonymous>", 496, "AudioPrismCallAudioReaderImpl.kt"))
-                .z("resampling audio from %d, to %d", audioTee.audioFormat.getSampleRate(), 16000);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioReader.logger.atInfo())
+                .atMostEvery(10, TimeUnit.SECONDS)
+                .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl", "readAudioFromTee$<anonymous>$<anonymous>", 496, "AudioPrismCallAudioReaderImpl.kt"))
+                .log("resampling audio from %d, to %d", audioTee.audioFormat.getSampleRate(), 16000);
         // Converts from the tee's rate to 16000 Hz. For example, a 48000 Hz tee gives one output
         // sample for every three input samples.
-        alep resampled = this.audioPrism.getReader(source).resample(audio, audioTee.audioFormat.getSampleRate(), 16000);
+        ByteString resampled = this.audioPrism.getReader(source).resample(audio, audioTee.audioFormat.getSampleRate(), 16000);
 
-        ProtoBuilderHelper helper = CarIconUtils.createHelperForHeader(AudioPrismStreamState.DEFAULT_INSTANCE.m());
+        ProtoBuilderHelper helper = CarIconUtils.createHelperForHeader(AudioPrismStreamState.DEFAULT_INSTANCE.newBuilderForType());
         helper.setIcon(resampled);
 
-        alfk messageBuilder = (alfk) helper.builder;
+        ProtoBuilder messageBuilder = (ProtoBuilder) helper.builder;
         // The same 16000 used as the resample target is written into the sequence field.
-        messageBuilder.u();
-        ((AudioPrismStreamState) messageBuilder.b).sequence = 16000;
+        messageBuilder.ensureMutable();
+        ((AudioPrismStreamState) messageBuilder.instance()).sequence = 16000;
         // Frame size comes from the tee's original format, not from the resampled data.
         int frameSizeInBytes = audioTee.audioFormat.getFrameSizeInBytes();
-        messageBuilder.u();
-        AudioPrismStreamState stateMessage = (AudioPrismStreamState) messageBuilder.b;
+        messageBuilder.ensureMutable();
+        AudioPrismStreamState stateMessage = (AudioPrismStreamState) messageBuilder.instance();
         // Bit 2 records that frameSizeInBytes has been set.
         stateMessage.bitField0_ |= 2;
         stateMessage.frameSizeInBytes = frameSizeInBytes;
@@ -144,13 +153,13 @@ public final class CallAudioTeeReader implements AudioListener {
         // elapsedRealtime is monotonic since boot and includes deep sleep, so timestamps stay
         // ordered even if the wall clock changes.
         long displayNativeMode = SystemClock.elapsedRealtime();
-        messageBuilder.u();
-        ((AudioPrismStreamState) messageBuilder.b).timestamp = displayNativeMode;
+        messageBuilder.ensureMutable();
+        ((AudioPrismStreamState) messageBuilder.instance()).timestamp = displayNativeMode;
 
         AudioPrismStreamState audioChunk = helper.buildStreamState();
         // Delivery is launched on lightweightScope and not awaited, so KEEP_PROCESSING is returned
         // before listeners receive the chunk.
-        aoti.B(this.audioPrism.lightweightScope, DialerCoroutines.lightweightContext.plus(aoqs.a), 1, new CoroutineCaseLambda(null, listeners, audioChunk, 9));
+        BuildersKt.launch(this.audioPrism.lightweightScope, DialerCoroutines.lightweightContext.plus(EmptyCoroutineContext.INSTANCE), CoroutineStart.DEFAULT, new CoroutineCaseLambda(null, listeners, audioChunk, 9));
 
         return ProcessingResult.KEEP_PROCESSING;
     }

@@ -3,10 +3,11 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
 /** Checks whether a session request can run in the current call. */
 class CallAvailabilityChecker(
-  private val lightweightExecutor: ExecutorHandle,
+  private val lightweightExecutor: ListeningScheduledExecutorService,
   val lightweightScope: CoroutineScope,
   private val enableHydra: FlagProvider,
   private val callScopedCompositeModelAvailability: CallScopedCompositeModelAvailability,

@@ -1,13 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Settings produced by CallAvatarGlobalSettingsBuilder. equals, hashCode and toString call methods
  * on every object field, so a direct constructor call must pass non-null values.
  */
 public final class CallAvatarGlobalSettings {
-  public final Executor3 scheduledExecutorService;
+  public final ListeningScheduledExecutorService scheduledExecutorService;
 
   public final Optional customTerseModel;
 
@@ -27,7 +28,7 @@ public final class CallAvatarGlobalSettings {
   public final int requestedPlaybackProgressEventsRate;
 
   public CallAvatarGlobalSettings(
-      Executor3 scheduledExecutorService,
+      ListeningScheduledExecutorService scheduledExecutorService,
       Optional customTerseModel,
       String superpackName,
       int superpackVersion,

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * setBits_0 records which primitive fields were set, since their zero defaults cannot show
@@ -13,7 +14,7 @@ public final class CallAvatarGlobalSettingsBuilder {
   public String modelConfigFileName;
   public byte setBits_0;
   public int speechRecognizerType;
-  private Executor3 scheduledExecutorService;
+  private ListeningScheduledExecutorService scheduledExecutorService;
   private TtsConfigBuilder ttsConfigBuilder;
   private TtsConfig ttsConfig;
   private boolean shouldRecordAudioData;
@@ -103,7 +104,7 @@ public final class CallAvatarGlobalSettingsBuilder {
   /**
    * A null value throws here, before build could report it as missing.
    */
-  public void setScheduledExecutorService(Executor3 value) {
+  public void setScheduledExecutorService(ListeningScheduledExecutorService value) {
     if (value == null) {
       throw new NullPointerException("Null scheduledExecutorService");
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.EnumMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Implementation of the AvatarSessionManager interface. */
 public final class CallAvatarSessionManagerImpl implements AvatarSessionManager {
@@ -53,7 +58,7 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
 
             logger
                     .atInfo()
-                    .withLocation(
+                    .withInjectedLogSite(
                             "com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl",
                             "createSessionInternal",
                             267,
@@ -74,7 +79,7 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
     private ChannelState getChannelState(final ChannelType4 channel) {
         // The state object of a channel is created the first time the channel is requested.
         return ((ChannelState)
-                Map$_EL.computeIfAbsent(channelStates, channel, new CallIdFormatter(13)));
+                channelStates.computeIfAbsent(channel, new CallIdFormatter(13)));
     }
 
     /**
@@ -86,7 +91,7 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
             final TextListener textListener) {
         final ChannelState channelState = getChannelState(channel);
         final CallAvatarGlobalSettings settings = channelStates2.getSettings();
-        final ExecutorHandle executorService = settings.scheduledExecutorService;
+        final ListeningScheduledExecutorService executorService = settings.scheduledExecutorService;
         final ListenableFuture modelFuture2;
         final TerseModelHolder terseModelHolder = (TerseModelHolder) terseModelProvider.get();
         if (settings.speechRecognizerType == 0) {
@@ -97,20 +102,20 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
         final Object terseModel = terseModelHolder.value;
         final TerseModelManager terseModelManager = (TerseModelManager) terseModel;
 
-        TerseModelManager.logger.atInfo().withLocation(
+        TerseModelManager.logger.atInfo().withInjectedLogSite(
                         "com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl",
                         "loadResources",
                         69,
                         "TerseModelManagerImpl.java")
-                .logFormatted(
+                .log(
                         "Loading Terse model from superpack '%s' version %d.",
                         terseModelManager.superpackName, terseModelManager.version);
         final Context context = terseModelManager.context;
         // Loads the model resources from the superpack on the settings' executor, then passes the
         // loaded resources to a follow-up task bound to the model manager.
         modelFuture2 =
-                FutureTransforms.transformAsync(
-                        ChainedFuture.from(
+                Futures.transformAsync(
+                        FluentFuture.from(
                                 terseModelManager.resourceLoader.load(
                                         terseModelManager.superpackName,
                                         terseModelManager.version,
@@ -121,15 +126,15 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
         // Starts alongside the Terse load. Once the speech model is loaded, the text listener is
         // handed on together with this channel's state.
         ListenableFuture speechFuture2 =
-                FutureTransforms.transform(
-                        ChainedFuture.from(
+                Futures.transform(
+                        FluentFuture.from(
                                 ((SpeechModelStore) speechModelProvider.get())
                                         .loadSpeechModel(executorService, settings.ttsConfig)),
                         new VvmTaskCallback(this, channelState, textListener, 6),
                 /* Executor= */ executorService);
         // The final channel-loading step waits for both loads.
-        return FutureTransforms.transformAsync(
-                ChainedFuture.from(FutureUtils.allAsList(modelFuture2, speechFuture2)),
+        return Futures.transformAsync(
+                FluentFuture.from(Futures.allAsList(modelFuture2, speechFuture2)),
                 new ChannelLoadCallback(this, channel, 13, null),
             /* Executor= */
                 executorService);
@@ -150,7 +155,7 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
             if (!z) {
                 logger
                         .atInfo()
-                        .withLocation(
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl",
                                 "isChannelAvailable",
                                 282,
@@ -192,13 +197,13 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
             if (isChannelAvailable(channel)) {
                 logger
                         .atInfo()
-                        .withLocation(
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl",
                                 "init",
                                 158,
                                 "CallAvatarSessionManagerImpl.java")
                         .log("init(): Channel '%s' has already been initialized and is available.", channel);
-                return FutureUtils.immediateFuture(null);
+                return Futures.immediateFuture(null);
             }
 
             // A stored future that is already done, while the channel is still not available, is
@@ -207,7 +212,7 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
                     && !((ListenableFuture) channelState.initFuture.get()).isDone()) {
                 logger
                         .atInfo()
-                        .withLocation(
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl",
                                 "init",
                                 165,
@@ -216,7 +221,7 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
             } else {
                 logger
                         .atInfo()
-                        .withLocation(
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl",
                                 "init",
                                 167,
@@ -239,13 +244,13 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
                     // here until it gets a case.
                     default:
                         prepareFuture =
-                                FutureUtils.immediateFailedFuture(
+                                Futures.immediateFailedFuture(
                                         new ChannelException(
                                                 LogUtil.format(channel, "Unsupported channel '", "'.")));
                 }
                 // The init callback runs on the settings' scheduled executor after preparation.
                 final ListenableFuture transform =
-                        FutureTransforms.transform(
+                        Futures.transform(
                                 prepareFuture,
                                 new ChannelInitCallback(channel, channelState, 10),
                                 /* Executor= */ channelStates2.getSettings().scheduledExecutorService);
@@ -268,7 +273,7 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
     public final ListenableFuture prepareChannel(final ChannelType4 channel) {
         ActivityComponentManager activityComponentManager = this.channelStates2;
         ChannelState c = getChannelState(channel);
-        final ExecutorHandle executorService =
+        final ListeningScheduledExecutorService executorService =
                 activityComponentManager.getSettings().scheduledExecutorService;
 
         synchronized (c) {
@@ -277,7 +282,7 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
             synchronized (unavailableState) {
                 logger
                         .atInfo()
-                        .withLocation(
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl",
                                 "markChannelUnavailable",
                                 76,
@@ -294,19 +299,19 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
                 case 0:
                 case 1:
                 case 2:
-                    FrozenSet messageTexts =
+                    ImmutableSet messageTexts =
                             activityComponentManager
                                     .getSettings()
                                     .ttsConfig
                                     .possibleAudioMessageTexts;
                     logger
                             .atInfo()
-                            .withLocation(
+                            .withInjectedLogSite(
                                     "com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl",
                                     "prepareResources",
                                     138,
                                     "CallAvatarSessionManagerImpl.java")
-                            .logWithSize(
+                            .log(
                                     "prepareResources(): preparing %d files with %d total characters.",
                                     messageTexts.size(),
                                     new LazyCharacterCount(messageTexts, 0));
@@ -316,7 +321,7 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
                     break;
                 default:
                     prepareFuture =
-                            FutureUtils.immediateFailedFuture(
+                            Futures.immediateFailedFuture(
                                     new ChannelException(
                                             LogUtil.format(channel, "Unsupported channel '", "'."))
                             );
@@ -324,7 +329,7 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
 
             // The future is kept on the channel state before the follow-up step is attached.
             Optional optional = c.prepareFuture = Optional.of(prepareFuture);
-            return FutureTransforms.transform(
+            return Futures.transform(
                     (ListenableFuture) c.prepareFuture.get(),
                     new VvmTaskCallback(c, optional, channel, 5),
                     /* Executor= */ executorService);
@@ -339,13 +344,13 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
             final ChannelType4 channel, String name) {
         logger
                 .atInfo()
-                .withLocation(
+                .withInjectedLogSite(
                         "com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl",
                         "onVoiceChange",
                         354,
                         "CallAvatarSessionManagerImpl.java")
                 .log("onVoiceCallVoiceChange():  detected voice change to %s.", name);
-        FutureUtils.addCallback(
+        Futures.addCallback(
                 prepareChannel(channel),
                 new TaskCallback(channel, 18),
                 channelStates2.getSettings().scheduledExecutorService);
@@ -360,6 +365,6 @@ public final class CallAvatarSessionManagerImpl implements AvatarSessionManager 
     }
 
 
-    public static final LogHelper logger =
-            LogHelper.forClassName("com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/api/CallAvatarSessionManagerImpl");
 }

@@ -1,26 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the session state future of the call screen session, applying the session timeout only
  * on the first load.
  */
-public final class CallAvatarSessionManagerProducer extends MethodProducer {
-  private final FutureSupplier sessionManagerFuture;
+public final class CallAvatarSessionManagerProducer extends AbstractProducesMethodProducer {
+  private final Producer sessionManagerFuture;
 
   public CallAvatarSessionManagerProducer(
-      ProducerProvider scope,
-      ProducerProvider monitor,
-      FutureSupplier sessionManagerFutureSupplier) {
+      Provider scope,
+      Provider monitor,
+      Producer sessionManagerFutureSupplier) {
     super(
-        monitor, new ProducerKey(CallAvatarSessionManagerProducer.class),
+        monitor, ProducerToken.create(CallAvatarSessionManagerProducer.class),
         scope);
-    sessionManagerFuture = ProducerSupport.requireSupplier(sessionManagerFutureSupplier);
+    sessionManagerFuture = Producers.nonCancellationPropagatingViewOf(sessionManagerFutureSupplier);
   }
 
   @Override
-  public final ListenableFuture produce(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     CallScreenSession callSession = (CallScreenSession) o;
     TraceScope2 traceScope =
         FutureHelpers.beginTrace(644, "CallScreenProducerModule.produceCallAvatarSessionManager");

@@ -1,6 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 public final class CallBackgroundComposables {
 	public static final RadialGradientShaderBrush gradientBrush = new RadialGradientShaderBrush();
@@ -9,45 +15,45 @@ public final class CallBackgroundComposables {
 	 * H decides whether to draw or skip. The restart callback always receives requestedFlags, not
 	 * the locally updated flags.
 	 */
-	public static final void ColorBackground(final int color, cbu composer, final int requestedFlags) {
-		cbu restartGroup = composer.b(-550173980);
+	public static final void ColorBackground(final int color, Composer composer, final int requestedFlags) {
+		Composer restartGroup = composer.startRestartGroup(-550173980);
 		int flags = requestedFlags;
 		// When bits 1 and 2 are clear, flags gets 4 if z(color) is true and 2 otherwise. For
 		// example, 0 with z false gives 2, which makes (flags & 3) != 2 false.
 		if ((flags & 6) == 0) {
-			flags = flags | (restartGroup.z(color) ? 4 : 2);
+			flags = flags | (restartGroup.changed(color) ? 4 : 2);
 		}
-		if (restartGroup.H((flags & 3) != 2, flags & 1)) {
-			awp.c(eap.I(dfs.cs(azm.c(cob.c, 1.0F), dfs.aD(color)), "color_background_tag"), restartGroup, 0);
+		if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
+			awp.c(eap.I(dfs.cs(azm.c(Modifier.Companion, 1.0F), dfs.aD(color)), "color_background_tag"), restartGroup, 0);
 		} else {
-			restartGroup.s();
+			restartGroup.skipToGroupEnd();
 		}
-		cen scope = restartGroup.I();
+		cen scope = restartGroup.endRestartGroup();
 		if (scope != null) {
 			scope.c = new BitmaskedLambda(color, requestedFlags, 2);
 		}
 	}
 
-	public static final void ImageCallBackground(ImageCallBackgroundUiData uiData, cbu composer, int requestedFlags) {
-		cbu restartGroup = composer.b(-1496265518);
+	public static final void ImageCallBackground(ImageCallBackgroundUiData uiData, Composer composer, int requestedFlags) {
+		Composer restartGroup = composer.startRestartGroup(-1496265518);
 		int flags = requestedFlags;
 		if ((flags & 6) == 0) {
-			flags = flags | (restartGroup.B(uiData) ? 4 : 2);
+			flags = flags | (restartGroup.changed(uiData) ? 4 : 2);
 		}
-		if (restartGroup.H((flags & 3) != 2, flags & 1)) {
+		if (restartGroup.shouldExecute((flags & 3) != 2, flags & 1)) {
 			aotu visibleHolder = new aotu(0);
-			ccu composerImpl = (ccu) restartGroup;
-			Object remembered = composerImpl.R();
-			if (remembered == cbt.a) {
+			ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+			Object remembered = composerImpl.rememberedValue();
+			if (remembered == Composer.Companion.getEmpty()) {
 				// Starts hidden when the background should animate in.
 				Boolean initiallyVisible = !uiData.shouldAnimateIn;
 				cey policy = cey.c;
-				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initiallyVisible, policy);
-				composerImpl.ab(state);
+				MutableState state = SnapshotStateKt.mutableStateOf(initiallyVisible, policy);
+				composerImpl.updateRememberedValue(state);
 				remembered = state;
 			}
 			visibleHolder.a = remembered;
-			cco.g(aooh.a, new DialerSuspendLambda(uiData, visibleHolder, null, 17), restartGroup);
+			cco.g(Unit.INSTANCE, new DialerSuspendLambda(uiData, visibleHolder, null, 17), restartGroup);
 			// The second animation receives scale * 1.25, so a scale of 0.8 passes 1.0.
 			dfs.cC((Boolean) ((cdq) visibleHolder.a).a(), null,
 					agf.n(dfs.cy(150, 0, null, 6), 2)
@@ -55,33 +61,33 @@ public final class CallBackgroundComposables {
 					null, null,
 					dfs.aP(-201341526, new ComposeRenderer2(uiData, 1), restartGroup), restartGroup, 196608, 26);
 		} else {
-			restartGroup.s();
+			restartGroup.skipToGroupEnd();
 		}
-		cen scope = restartGroup.I();
+		cen scope = restartGroup.endRestartGroup();
 		if (scope != null) {
 			scope.c = new ComposableLambdaWrapper(uiData, requestedFlags, 13);
 		}
 	}
 
-	public static final void GradientBackgroundWithGlow(cbu composer, int requestedFlags) {
-		cbu restartGroup = composer.b(-1136369471);
+	public static final void GradientBackgroundWithGlow(Composer composer, int requestedFlags) {
+		Composer restartGroup = composer.startRestartGroup(-1136369471);
 		// Any nonzero requestedFlags passes the first H argument, and ComposeLambdaWrapper always
 		// sends bit 0 set.
-		if (restartGroup.H(requestedFlags != 0, requestedFlags & 1)) {
-			cob modifier = eap.I(azm.c(cob.c, 1.0F), "gradient_background_tag");
-			ccu composerImpl = (ccu) restartGroup;
-			Object drawAction = composerImpl.R();
+		if (restartGroup.shouldExecute(requestedFlags != 0, requestedFlags & 1)) {
+			Modifier modifier = eap.I(azm.c(Modifier.Companion, 1.0F), "gradient_background_tag");
+			ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+			Object drawAction = composerImpl.rememberedValue();
 			// The draw action is built only when nothing is remembered yet, so later passes reuse
 			// the same instance.
-			if (drawAction == cbt.a) {
+			if (drawAction == Composer.Companion.getEmpty()) {
 				drawAction = new BackgroundViewActions(0);
-				composerImpl.ab(drawAction);
+				composerImpl.updateRememberedValue(drawAction);
 			}
-			yv.a(modifier, (aosk) drawAction, restartGroup, 54);
+			yv.a(modifier, (Function1) drawAction, restartGroup, 54);
 		} else {
-			restartGroup.s();
+			restartGroup.skipToGroupEnd();
 		}
-		cen scope = restartGroup.I();
+		cen scope = restartGroup.endRestartGroup();
 		if (scope != null) {
 			// Id 2 must stay mapped to GradientBackgroundWithGlow in ComposeLambdaWrapper.
 			// BackgroundViewActions(0) is the glow variant.
@@ -89,21 +95,21 @@ public final class CallBackgroundComposables {
 		}
 	}
 
-	public static final void GradientBackground(cbu composer, int requestedFlags) {
-		cbu restartGroup = composer.b(-459171141);
-		if (restartGroup.H(requestedFlags != 0, requestedFlags & 1)) {
-			cob modifier = eap.I(azm.c(cob.c, 1.0F), "gradient_background_tag");
-			ccu composerImpl = (ccu) restartGroup;
-			Object drawAction = composerImpl.R();
-			if (drawAction == cbt.a) {
+	public static final void GradientBackground(Composer composer, int requestedFlags) {
+		Composer restartGroup = composer.startRestartGroup(-459171141);
+		if (restartGroup.shouldExecute(requestedFlags != 0, requestedFlags & 1)) {
+			Modifier modifier = eap.I(azm.c(Modifier.Companion, 1.0F), "gradient_background_tag");
+			ComposerImpl composerImpl = (ComposerImpl) restartGroup;
+			Object drawAction = composerImpl.rememberedValue();
+			if (drawAction == Composer.Companion.getEmpty()) {
 				drawAction = new BackgroundViewActions(1);
-				composerImpl.ab(drawAction);
+				composerImpl.updateRememberedValue(drawAction);
 			}
-			yv.a(modifier, (aosk) drawAction, restartGroup, 54);
+			yv.a(modifier, (Function1) drawAction, restartGroup, 54);
 		} else {
-			restartGroup.s();
+			restartGroup.skipToGroupEnd();
 		}
-		cen scope = restartGroup.I();
+		cen scope = restartGroup.endRestartGroup();
 		if (scope != null) {
 			// Id 0 maps back to GradientBackground. BackgroundViewActions(1) draws the gradient
 			// without the glow.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.net.Uri
 import com.google.protobuf.ByteString
@@ -125,6 +126,6 @@ constructor(
   }
 
   companion object {
-    private val LOGGER = Logger.of("com/android/dialer/incall/background/impl/wear/datasync/impl/CallBackgroundDataSyncProvider")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/background/impl/wear/datasync/impl/CallBackgroundDataSyncProvider")
   }
 }

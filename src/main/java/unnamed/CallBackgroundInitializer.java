@@ -15,16 +15,16 @@ public final class CallBackgroundInitializer implements ValueSupplier2 {
 
   @Override
   public final Object getValue() {
-    SpamRowHolder builder = DialerViewUtils.wrapBuilder(ProtoWrapperMessage.DEFAULT_INSTANCE.createBuilder());
+    SpamRowHolder builder = DialerViewUtils.wrapBuilder(ProtoWrapperMessage.DEFAULT_INSTANCE.newBuilderForType());
     Object b = builder.context;
     int p = ContextIntents.getIntValue(this.context);
-    MessageBuilder b2 = (MessageBuilder) b;
+    ProtoBuilder b2 = (ProtoBuilder) b;
     // Copies the instance first when it is not mutable, so the writes below do not touch a shared
     // instance.
-    if (!b2.instance.isMutable()) {
-      b2.copyOnWrite();
+    if (!b2.isMutable()) {
+      b2.ensureMutable();
     }
-    ProtoWrapperMessage protoWrapperMessage2 = (ProtoWrapperMessage) b2.instance;
+    ProtoWrapperMessage protoWrapperMessage2 = (ProtoWrapperMessage) b2.instance();
     // Marks the payload field as present.
     protoWrapperMessage2.bitField0 = 1;
     protoWrapperMessage2.payload = p;

@@ -1,31 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class CallBackgroundKeysFilterModule extends aedx {
-    public CallBackgroundKeysFilterModule(aedl executor, aedl scope, aeds callBackgroundKeysProvider, aeds lightweightExecutor) {
-        super(scope, new aeeh(CallBackgroundKeysFilterModule.class), executor);
-        this.callBackgroundKeysProvider = aeed.b(callBackgroundKeysProvider);
-        this.lightweightExecutor = aeed.b(lightweightExecutor);
+public final class CallBackgroundKeysFilterModule extends AbstractProducesMethodProducer {
+    public CallBackgroundKeysFilterModule(Provider executor, Provider scope, Producer callBackgroundKeysProvider, Producer lightweightExecutor) {
+        super(scope, ProducerToken.create(CallBackgroundKeysFilterModule.class), executor);
+        this.callBackgroundKeysProvider = Producers.nonCancellationPropagatingViewOf(callBackgroundKeysProvider);
+        this.lightweightExecutor = Producers.nonCancellationPropagatingViewOf(lightweightExecutor);
     }
 
-    private final aeds callBackgroundKeysProvider;
-    private final aeds lightweightExecutor;
+    private final Producer callBackgroundKeysProvider;
+    private final Producer lightweightExecutor;
 
     @Override
-    public final aasm b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         Set callBackgroundKeys = (Set) list.get(0);
-        aasp lightweightExecutor = (aasp) list.get(1);
-        afor.e(callBackgroundKeys, "callBackgroundKeys");
-        afor.e(lightweightExecutor, "lightweightExecutor");
+        ListeningExecutorService lightweightExecutor = (ListeningExecutorService) list.get(1);
+        Intrinsics.checkNotNullParameter(callBackgroundKeys, "callBackgroundKeys");
+        Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
         return SetFilterFactory.filter(callBackgroundKeys, lightweightExecutor);
     }
 
     @Override
-    protected final aasm c() {
-        aeds provider = this.lightweightExecutor;
-        return aagt.M(this.callBackgroundKeysProvider.d(), provider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer provider = this.lightweightExecutor;
+        return aagt.M(this.callBackgroundKeysProvider.get(), provider.get());
     }
 }

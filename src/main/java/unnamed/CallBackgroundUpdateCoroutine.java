@@ -1,14 +1,23 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend state machine. Label 0 is the first entry, label 1 resumes after provider.fetch, and
  * label 2 resumes after cache.shouldUpdate.
  */
-public final class CallBackgroundUpdateCoroutine extends aorh implements aoso {
+public final class CallBackgroundUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	Object L$0;
 	Object L$1;
 	int label;
@@ -18,7 +27,7 @@ public final class CallBackgroundUpdateCoroutine extends aorh implements aoso {
 	final CallLogManager $callScopedCallBackgroundCache;
 	final SharedStateHolder $callBackgroundUpdateListeners;
 
-	public CallBackgroundUpdateCoroutine(Map callBackgroundProviders, Request2 selectedCallBackgroundKey, Optional syntheticTetheredPhoneCallId, CallLogManager callScopedCallBackgroundCache, SharedStateHolder callBackgroundUpdateListeners, aoqn continuation) {
+	public CallBackgroundUpdateCoroutine(Map callBackgroundProviders, Request2 selectedCallBackgroundKey, Optional syntheticTetheredPhoneCallId, CallLogManager callScopedCallBackgroundCache, SharedStateHolder callBackgroundUpdateListeners, Continuation continuation) {
 		super(2, continuation);
 		this.$callBackgroundProviders = callBackgroundProviders;
 		this.$selectedCallBackgroundKey = selectedCallBackgroundKey;
@@ -28,16 +37,16 @@ public final class CallBackgroundUpdateCoroutine extends aorh implements aoso {
 	}
 
 	@Override
-	public final Object a(Object object0, Object object1) {
+	public final Object invoke(Object object0, Object object1) {
 		// Runs a fresh copy built by c, so each invocation starts at label 0.
-		aoqn continuation = this.c((aoxv) object0, (aoqn) object1);
-		aooh unit = aooh.a;
-		return ((CallBackgroundUpdateCoroutine) continuation).b(unit);
+		Continuation continuation = this.create((CoroutineScope) object0, (Continuation) object1);
+		Unit unit = Unit.INSTANCE;
+		return ((CallBackgroundUpdateCoroutine) continuation).invokeSuspend(unit);
 	}
 
 	@Override
-	public final Object b(Object object0) {
-		Object suspended = aoqu.COROUTINE_SUSPENDED;
+	public final Object invokeSuspend(Object object0) {
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int label = this.label;
 		String backgroundId = null;
 		Object callId;
@@ -50,15 +59,15 @@ public final class CallBackgroundUpdateCoroutine extends aorh implements aoso {
 					// object0 holds the Boolean from shouldUpdate.
 					callId = this.L$1;
 					result = this.L$0;
-					aoti.df(object0);
+					ResultKt.throwOnFailure(object0);
 					break resume;
 				}
-				aoti.df(object0);
+				ResultKt.throwOnFailure(object0);
 				// On a label 1 resume, object0 is the value fetch produced.
 				fetched = (CallBackgroundResult) object0;
 				result = fetched;
 			} else {
-				aoti.df(object0);
+				ResultKt.throwOnFailure(object0);
 				CallBackgroundProvider provider = (CallBackgroundProvider) this.$callBackgroundProviders.get(this.$selectedCallBackgroundKey);
 				// A missing provider for the selected key is not an error, and the result ends up
 				// as an empty Optional.
@@ -75,7 +84,7 @@ public final class CallBackgroundUpdateCoroutine extends aorh implements aoso {
 					result = fetched;
 				}
 			}
-			String syntheticCallId = (String) aoti.u(this.$syntheticTetheredPhoneCallId);
+			String syntheticCallId = (String) OptionalsKt.getOrNull(this.$syntheticTetheredPhoneCallId);
 			// Without a synthetic call id there is no cache check and no listener is notified.
 			if (syntheticCallId == null) {
 				return Optional.ofNullable(result);
@@ -103,7 +112,7 @@ public final class CallBackgroundUpdateCoroutine extends aorh implements aoso {
 				}
 			}
 			Iterable iterable0 = this.$callBackgroundUpdateListeners.get();
-			aoti.i(iterable0, "get(...)");
+			Intrinsics.checkNotNullExpressionValue(iterable0, "get(...)");
 			for (CallBackgroundUpdateListener listener : (Iterable<CallBackgroundUpdateListener>) iterable0) {
 				listener.onUpdate(backgroundId, (String) callId);
 			}
@@ -112,7 +121,7 @@ public final class CallBackgroundUpdateCoroutine extends aorh implements aoso {
 	}
 
 	@Override
-	public final aoqn c(Object object0, aoqn continuation0) {
+	public final Continuation create(Object object0, Continuation continuation0) {
 		return new CallBackgroundUpdateCoroutine(this.$callBackgroundProviders, this.$selectedCallBackgroundKey, this.$syntheticTetheredPhoneCallId, this.$callScopedCallBackgroundCache, this.$callBackgroundUpdateListeners, continuation0);
 	}
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallBackgroundWearEnabledFn implements BooleanSupplier2 {
     private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn");
@@ -18,13 +20,13 @@ public final class CallBackgroundWearEnabledFn implements BooleanSupplier2 {
         boolean z = true;
         if (!((Boolean) this.enableKillSwitch.getValue()).booleanValue()) {
             if (Build.VERSION.SDK_INT < 34) {
-                ((LogBuilder) ((LogBuilder) LOGGER.at()).atMostEvery(1, TimeUnit.MINUTES).withCallSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 29, "CallBackgroundWearEnabledFn.kt")).log("Unsupported SDK.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 29, "CallBackgroundWearEnabledFn.kt")).log("Unsupported SDK.");
                 z = false;
             } else {
-                ((LogBuilder) ((LogBuilder) LOGGER.at()).atMostEvery(1, TimeUnit.MINUTES).withCallSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 32, "CallBackgroundWearEnabledFn.kt")).log("CallBackgroundWearEnabledFn is enabled.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 32, "CallBackgroundWearEnabledFn.kt")).log("CallBackgroundWearEnabledFn is enabled.");
             }
         } else {
-            ((LogBuilder) ((LogBuilder) LOGGER.at()).atMostEvery(1, TimeUnit.MINUTES).withCallSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 24, "CallBackgroundWearEnabledFn.kt")).log("CallBackgroundWearEnabledFn is disabled by kill switch.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/background/impl/wear/CallBackgroundWearEnabledFn", "isEnabled", 24, "CallBackgroundWearEnabledFn.kt")).log("CallBackgroundWearEnabledFn is disabled by kill switch.");
             z = false;
         }
         return z;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CallBlockRecord extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallBlockRecord extends GeneratedMessageLite<CallBlockRecord, ProtoBuilder<CallBlockRecord>>
+  implements MessageLiteOrBuilder
 {
   public static final CallBlockRecord DEFAULT_INSTANCE = new CallBlockRecord();
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public int count;
   public boolean enabled;
   public String name = "";
@@ -13,13 +17,14 @@ public final class CallBlockRecord extends acjd
   
   static
   {
-    acjd.Q(CallBlockRecord.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CallBlockRecord.class, DEFAULT_INSTANCE);
   }
   
   private CallBlockRecord() {}
   
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1)
     {
     default: 
@@ -34,15 +39,15 @@ public final class CallBlockRecord extends acjd
       arrayOfObject1[3] = "";
       arrayOfObject1[4] = "";
       CallBlockRecord localCallBlockRecord2 = DEFAULT_INSTANCE;
-      return new ackz(localCallBlockRecord2, "", arrayOfObject1);
+      return newMessageInfo(localCallBlockRecord2, "", arrayOfObject1);
     case 3: 
       return new CallBlockRecord();
     case 4: 
-      return new aciy(DEFAULT_INSTANCE);
+      return new ProtoBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      ackv localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null)
       {
         synchronized (CallBlockRecord.class)
@@ -50,7 +55,7 @@ public final class CallBlockRecord extends acjd
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new aciz(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
           return localParser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records a call button tap on one coalesced row. Two events with equal row and button are equal.
  */
@@ -11,8 +13,8 @@ public final class CallButtonClickEvent implements CallLogUiEvent {
      * Both arguments are checked for non-null, which hashCode relies on when it dereferences them.
      */
     public CallButtonClickEvent(CoalescedRow coalescedRow, CallButton callButton) {
-        aord.f(coalescedRow, "coalescedRow");
-        aord.f(callButton, "callButton");
+        Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
+        Intrinsics.checkNotNullParameter(callButton, "callButton");
         this.coalescedRow = coalescedRow;
         this.callButton = callButton;
     }
@@ -26,7 +28,7 @@ public final class CallButtonClickEvent implements CallLogUiEvent {
             return false;
         }
         CallButtonClickEvent callButtonClickEvent = (CallButtonClickEvent) obj;
-        return aord.n(this.coalescedRow, callButtonClickEvent.coalescedRow) && aord.n(this.callButton, callButtonClickEvent.callButton);
+        return Intrinsics.areEqual(this.coalescedRow, callButtonClickEvent.coalescedRow) && Intrinsics.areEqual(this.callButton, callButtonClickEvent.callButton);
     }
 
     @Override

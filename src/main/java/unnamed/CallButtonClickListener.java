@@ -80,20 +80,20 @@ public final class CallButtonClickListener implements View.OnClickListener {
                         callRecordingDetails = CallRecordingDetails.INSTANCE;
                     }
                     parsedOptionBuilder.setEnabled(!callRecordingDetails.label.isEmpty());
-                    MessageBuilder createBuilder = CallIntentMessage.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder createBuilder = CallIntentMessage.DEFAULT_INSTANCE.newBuilderForType();
                     createBuilder.ensureMutable();
-                    CallIntentMessage callIntentMessage = (CallIntentMessage) createBuilder.message;
+                    CallIntentMessage callIntentMessage = (CallIntentMessage) createBuilder.instance();
                     callIntentMessage.callTypeValue = callType - 1;
                     callIntentMessage.flags |= 1;
                     // Only non-video calls carry the call's sequence number; video calls store -1.
                     int sequenceNumber = !video ? ((CallTranscriptMessage) call).sequenceNumber : -1;
                     createBuilder.ensureMutable();
-                    CallIntentMessage callIntentMessage2 = (CallIntentMessage) createBuilder.message;
+                    CallIntentMessage callIntentMessage2 = (CallIntentMessage) createBuilder.instance();
                     // 65536 is bit 16 and 131072 bit 17, each set together with its field.
                     callIntentMessage2.flags |= 65536;
                     callIntentMessage2.intValue = sequenceNumber;
                     createBuilder.ensureMutable();
-                    CallIntentMessage callIntentMessage3 = (CallIntentMessage) createBuilder.message;
+                    CallIntentMessage callIntentMessage3 = (CallIntentMessage) createBuilder.instance();
                     callIntentMessage3.flags |= 131072;
                     callIntentMessage3.boolValue = videoFlag;
                     parsedOptionBuilder.setData((CallIntentMessage) createBuilder.build());
@@ -124,20 +124,20 @@ public final class CallButtonClickListener implements View.OnClickListener {
                 builder.setPosition(callType);
                 CallRecordingDetails callRecordingDetails = callTranscriptMessage.details;
                 builder.setEnabled(!(callRecordingDetails == null ? CallRecordingDetails.INSTANCE : callRecordingDetails).label.isEmpty());
-                MessageBuilder createBuilder = CallIntentMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder = CallIntentMessage.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder.ensureMutable();
-                CallIntentMessage callIntentMessage = (CallIntentMessage) createBuilder.message;
+                CallIntentMessage callIntentMessage = (CallIntentMessage) createBuilder.instance();
                 callIntentMessage.callTypeValue = callType - 1;
                 callIntentMessage.flags |= 1;
                 int sequenceNumber = !video ? callTranscriptMessage.sequenceNumber : -1;
                 DialerCallFacade dialerCallFacade = presenter.videoCallResources;
                 Object options = this.first;
                 createBuilder.ensureMutable();
-                CallIntentMessage callIntentMessage2 = (CallIntentMessage) createBuilder.message;
+                CallIntentMessage callIntentMessage2 = (CallIntentMessage) createBuilder.instance();
                 callIntentMessage2.flags |= 65536;
                 callIntentMessage2.intValue = sequenceNumber;
                 createBuilder.ensureMutable();
-                CallIntentMessage callIntentMessage3 = (CallIntentMessage) createBuilder.message;
+                CallIntentMessage callIntentMessage3 = (CallIntentMessage) createBuilder.instance();
                 callIntentMessage3.flags |= 131072;
                 // boolValue is always false here, unlike the IMS path, which copies videoFlag.
                 callIntentMessage3.boolValue = false;

@@ -1,58 +1,66 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds a FlipCameraButtonProducer from gathered values and runs it through ComponentHolder2 on
  * the executor gathered last.
  */
-public final class CallButtonFactory extends AbstractFactory
+public final class CallButtonFactory extends AbstractProducesMethodProducer
 {
-   private final Provider audioRouteProvider;
-   private final Provider labelProvider;
-   private final Provider descriptionProvider;
-   private final Provider iconProvider;
-   private final Provider checkedProvider;
+   private final Producer audioRouteProvider;
+   private final Producer labelProvider;
+   private final Producer descriptionProvider;
+   private final Producer iconProvider;
+   private final Producer checkedProvider;
 
-   public CallButtonFactory(Supplier parentSupplier, Supplier keySupplier, Provider audioRouteProvider, Provider labelProvider, Provider descriptionProvider, Provider iconProvider, Provider checkedProvider)
+   public CallButtonFactory(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider, Producer checkedProvider)
    {
-      super(keySupplier, new ClassKey(CallButtonFactory.class), parentSupplier);
-      this.audioRouteProvider = Providers.checkNotNull(audioRouteProvider);
-      this.labelProvider = Providers.checkNotNull(labelProvider);
-      this.descriptionProvider = Providers.checkNotNull(descriptionProvider);
-      this.iconProvider = Providers.checkNotNull(iconProvider);
-      this.checkedProvider = Providers.checkNotNull(checkedProvider);
+      super(keySupplier, ProducerToken.create(CallButtonFactory.class), parentSupplier);
+      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
+      this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+      this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);
+      this.iconProvider = Producers.nonCancellationPropagatingViewOf(iconProvider);
+      this.checkedProvider = Producers.nonCancellationPropagatingViewOf(checkedProvider);
    }
    
    @Override
-   public final ListenableFuture compute(final Object keys)
+   public final ListenableFuture callProducesMethod(final Object keys)
    {
       List childKeys = (List) keys;
       final Context context = (Context)childKeys.get(0);
       final boolean label = (boolean)childKeys.get(1);
       final boolean description = (boolean)childKeys.get(2);
       final boolean icon = (boolean)childKeys.get(3);
-      final Executor2 executor = (Executor2)childKeys.get(4);
+      final ListeningExecutorService executor = (ListeningExecutorService)childKeys.get(4);
       // Arguments go as index 1, context, 2, 3. The producer's parameter order differs from the
       // list order.
-      return AsyncUtils.immediateFuture(ComponentHolder2.createFuture(new FlipCameraButtonProducer(label, context, description, icon), executor));
+      return Futures.immediateFuture(ComponentHolder2.createFuture(new FlipCameraButtonProducer(label, context, description, icon), executor));
    }
    
    @Override
-   protected final ListenableFuture<List<Object>> createFuture()
+   protected final ListenableFuture<List<Object>> collectDependencies()
    {
-      Provider checked;
+      Producer checked;
       checked = this.checkedProvider;
-      Provider icon;
+      Producer icon;
       icon = this.iconProvider;
-      Provider description;
+      Producer description;
       description = this.descriptionProvider;
-      Provider label;
+      Producer label;
       label = this.labelProvider;
       // checkedProvider fills index 4, cast to Executor2 in compute. Reordering or inserting here
       // shifts that cast.
-      return AsyncUtils.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get(), checked.get());
+      return Futures.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get(), checked.get());
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -116,26 +116,26 @@ public final class CallButtonProducer implements Callable {
           ButtonType type = ButtonType.BUTTON_UPGRADE_TO_CARRIER_VIDEO;
           // This case builds the data object directly. Each bitField0 bit marks its field as set,
           // so a bit must be set together with its value.
-          ProtoBuilder builder = VoiceModelData.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder builder = VoiceModelData.DEFAULT_INSTANCE.newBuilderForType();
           builder.ensureMutable();
-          VoiceModelData instance = (VoiceModelData) builder.instance;
+          VoiceModelData instance = (VoiceModelData) builder.instance();
           instance.type = type.value;
           instance.bitField0 |= 1;
           String label = ctx.getString(2132019061);
           builder.ensureMutable();
-          instance = (VoiceModelData) builder.instance;
+          instance = (VoiceModelData) builder.instance();
           if (label == null) {
             throw new NullPointerException();
           }
           instance.bitField0 |= 4;
           instance.label = label;
           builder.ensureMutable();
-          instance = (VoiceModelData) builder.instance;
+          instance = (VoiceModelData) builder.instance();
           instance.iconType = 2;
           instance.iconResId = 2131231655;
           String description = ctx.getString(2132019061);
           builder.ensureMutable();
-          instance = (VoiceModelData) builder.instance;
+          instance = (VoiceModelData) builder.instance();
           if (description == null) {
             throw new NullPointerException();
           }
@@ -143,12 +143,12 @@ public final class CallButtonProducer implements Callable {
           instance.description = description;
           ButtonLocation location = ButtonLocation.MORE;
           builder.ensureMutable();
-          instance = (VoiceModelData) builder.instance;
+          instance = (VoiceModelData) builder.instance();
           // Places the button in the More overflow menu.
           instance.overflowMenuType = location.value;
           instance.bitField0 |= 512;
           builder.ensureMutable();
-          instance = (VoiceModelData) builder.instance;
+          instance = (VoiceModelData) builder.instance();
           instance.bitField0 |= 16;
           instance.enabled = enabled;
           result = Optional.of((VoiceModelData) builder.build());

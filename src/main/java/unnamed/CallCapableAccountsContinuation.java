@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 // variant 0 reads call-capable accounts from DialerTelecom, any other variant delegates to DialerTelephony
-public final class CallCapableAccountsContinuation extends ContinuationBase implements Function22 {
+public final class CallCapableAccountsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	final Object receiver;
 
@@ -16,19 +23,19 @@ public final class CallCapableAccountsContinuation extends ContinuationBase impl
 		// Both branches do the same thing, because create() carries the variant and receiver into
 		// the new instance.
 		if(variant != 0)
-			return ((CallCapableAccountsContinuation)create((LightweightScope)object, (Continuation)object2)).invokeSuspend(UnitValue.INSTANCE);
+			return ((CallCapableAccountsContinuation)create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
 		else
-			return ((CallCapableAccountsContinuation)create((LightweightScope)object, (Continuation)object2)).invokeSuspend(UnitValue.INSTANCE);
+			return ((CallCapableAccountsContinuation)create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public Object invokeSuspend(Object object) {
 		if(variant != 0) {
 			// A failed resume result is rethrown before the receiver is touched.
-			Futures2.throwOnFailure(object);
+			ResultKt.throwOnFailure(object);
 			return ((DialerTelephony)receiver).getSimCountryIsoString();
 		}
-		Futures2.throwOnFailure(object);
+		ResultKt.throwOnFailure(object);
 		return ((DialerTelecom)receiver).getCallCapablePhoneAccounts();
 	}
 

@@ -1,26 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallChannelIdResolver extends aedx {
-    private final aeds lifecycleStateProvider;
-    private final aeds bamPhaseTwoProvider;
+public final class CallChannelIdResolver extends AbstractProducesMethodProducer {
+    private final Producer lifecycleStateProvider;
+    private final Producer bamPhaseTwoProvider;
 
-    public CallChannelIdResolver(aedl executor, aedl executor2, aeds provider, aeds provider2) {
-        super(executor2, new aeeh(CallChannelIdResolver.class), executor);
-        this.lifecycleStateProvider = aeed.b(provider);
-        this.bamPhaseTwoProvider = aeed.b(provider2);
+    public CallChannelIdResolver(Provider executor, Provider executor2, Producer provider, Producer provider2) {
+        super(executor2, ProducerToken.create(CallChannelIdResolver.class), executor);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.bamPhaseTwoProvider = Producers.nonCancellationPropagatingViewOf(provider2);
     }
 
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         CallScreeningState callScreeningState = (CallScreeningState) list.get(0);
         AppDataStore appDataStore = (AppDataStore) list.get(1);
-        afor.e(callScreeningState, "lifecycleState");
-        afor.e(appDataStore, "bamPhaseTwoProvider");
+        Intrinsics.checkNotNullParameter(callScreeningState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(appDataStore, "bamPhaseTwoProvider");
         Optional channelId;
         // Only BAM with the optional feature present uses the ongoing-call channel. Every other
         // state, including BAM without the feature, uses the incoming-call channel, so the result
@@ -30,12 +37,12 @@ public final class CallChannelIdResolver extends aedx {
         } else {
             channelId = Optional.of("phone_incoming_call");
         }
-        afor.b(channelId);
+        Intrinsics.checkNotNull(channelId);
         return aagt.P(channelId);
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.lifecycleStateProvider.d(), this.bamPhaseTwoProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.lifecycleStateProvider.get(), this.bamPhaseTwoProvider.get());
     }
 }

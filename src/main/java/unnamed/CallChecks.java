@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface CallChecks {
     Object checkAvailability(Continuation continuation);
 

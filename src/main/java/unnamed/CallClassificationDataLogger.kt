@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.Optional
@@ -36,14 +37,14 @@ class CallClassificationDataLogger internal constructor(
     // Bugfood builds never log, and the component is not loaded for this check. Both refusals log
     // the same message.
     if (loggingMode == BuildFlavor.BUGFOOD) {
-      logger.b().l("com/android/dialer/callclassification/logging/impl/CallClassificationDataLogger", "getCallLog", 71, "CallClassificationDataLogger.kt").u("Scooby logging not allowed")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callclassification/logging/impl/CallClassificationDataLogger", "getCallLog", 71, "CallClassificationDataLogger.kt").log("Scooby logging not allowed")
       return Optional.empty()
     }
     if (!isLoggingAllowed()) {
-      logger.b().l("com/android/dialer/callclassification/logging/impl/CallClassificationDataLogger", "getCallLog", 71, "CallClassificationDataLogger.kt").u("Scooby logging not allowed")
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callclassification/logging/impl/CallClassificationDataLogger", "getCallLog", 71, "CallClassificationDataLogger.kt").log("Scooby logging not allowed")
       return Optional.empty()
     }
-    logger.b().l("com/android/dialer/callclassification/logging/impl/CallClassificationDataLogger", "getCallLog", 75, "CallClassificationDataLogger.kt").u("Populating call log.")
+    logger.atInfo().withInjectedLogSite("com/android/dialer/callclassification/logging/impl/CallClassificationDataLogger", "getCallLog", 75, "CallClassificationDataLogger.kt").log("Populating call log.")
     // This is reached only after both checks pass. A null settings holder throws
     // NullPointerException here.
     val callLogFillers = settings!!.get()
@@ -89,6 +90,6 @@ class CallClassificationDataLogger internal constructor(
   }
 
   companion object {
-    private val logger = aade.i("com/android/dialer/callclassification/logging/impl/CallClassificationDataLogger")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/callclassification/logging/impl/CallClassificationDataLogger")
   }
 }

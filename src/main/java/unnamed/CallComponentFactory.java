@@ -1,5 +1,13 @@
 package unnamed;
-import j$.util.Optional;
+import dagger.Lazy;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+import dagger.producers.Producer;
+import dagger.producers.internal.Producers;
+import javax.inject.Provider;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -8,8 +16,14 @@ import android.media.AudioManager;
 import com.android.dialer.audioresampler.impl.AudioResamplerImpl;
 import android.telecom.Call;
 import java.util.Map;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class CallComponentFactory extends AbstractComponentMarker {
    /**
@@ -306,57 +320,57 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       // fields it sets are the earliest ones available to factories built later.
       this.initBaseBindings();
       this.initialize2();
-      this.binding60 = Memoizer.create(new ComponentFactory2(component, this, 60));
-      this.binding59 = Memoizer.create(new ComponentFactory2(component, this, 59));
+      this.binding60 = DoubleCheck.provider(new ComponentFactory2(component, this, 60));
+      this.binding59 = DoubleCheck.provider(new ComponentFactory2(component, this, 59));
       // The int passed to ComponentFactory2 selects what gets built; the field name does not.
       // contactProvider uses id 61. In initBaseBindings, callProvider uses 2, callId 1, katniss 13
       // and callContext 21. Renaming a field leaves its id unchanged, while changing an id changes
       // what the field yields.
-      this.contactProvider = Memoizer.create(new ComponentFactory2(component, this, 61));
-      this.binding58 = Memoizer.create(new ComponentFactory2(component, this, 58));
-      this.binding56 = Memoizer.create(new ComponentFactory2(component, this, 56));
+      this.contactProvider = DoubleCheck.provider(new ComponentFactory2(component, this, 61));
+      this.binding58 = DoubleCheck.provider(new ComponentFactory2(component, this, 58));
+      this.binding56 = DoubleCheck.provider(new ComponentFactory2(component, this, 56));
       // binding62 is a bare ComponentFactory2, not wrapped by Memoizer.create like its neighbours.
       // Every request goes straight to the factory for id 62. Changing an id's wrapping changes
       // the Binding object other code holds, so keep each wrapper when moving lines.
       this.binding62 = new ComponentFactory2(component, this, 62);
-      this.binding65 = Memoizer.create(new ComponentFactory2(component, this, 65));
-      this.binding67 = Memoizer.create(new ComponentFactory2(component, this, 67));
-      this.binding69 = Memoizer.create(new ComponentFactory2(component, this, 69));
-      this.binding70 = Memoizer.create(new ComponentFactory2(component, this, 70));
-      this.binding68 = Memoizer.create(new ComponentFactory2(component, this, 68));
-      this.binding71 = Memoizer.create(new ComponentFactory2(component, this, 71));
+      this.binding65 = DoubleCheck.provider(new ComponentFactory2(component, this, 65));
+      this.binding67 = DoubleCheck.provider(new ComponentFactory2(component, this, 67));
+      this.binding69 = DoubleCheck.provider(new ComponentFactory2(component, this, 69));
+      this.binding70 = DoubleCheck.provider(new ComponentFactory2(component, this, 70));
+      this.binding68 = DoubleCheck.provider(new ComponentFactory2(component, this, 68));
+      this.binding71 = DoubleCheck.provider(new ComponentFactory2(component, this, 71));
       // binding52 starts here as an empty delegate and gets its target only after binding156 is
       // built, with about a hundred bindings in between. Keep the setDelegate call after the
       // factory for id 52 is created. Anything reading through binding52 before that reaches a
       // delegate with no target.
       this.binding52 = new DelegateBinding();
-      this.binding77 = Memoizer.create(new ComponentFactory2(component, this, 77));
+      this.binding77 = DoubleCheck.provider(new ComponentFactory2(component, this, 77));
       // binding73 is another delegate created ahead of its target. It is wired once binding74
       // exists. binding113 and binding115 follow the same pattern and are wired after binding116
       // and binding121.
       this.binding73 = new DelegateBinding();
-      this.binding80 = Memoizer.create(new ComponentFactory2(component, this, 80));
-      this.binding81 = Memoizer.create(new ComponentFactory2(component, this, 81));
-      this.binding82 = Memoizer.create(new ComponentFactory2(component, this, 82));
-      this.binding83 = Memoizer.create(new ComponentFactory2(component, this, 83));
-      this.binding79 = Memoizer.create(new ComponentFactory2(component, this, 79));
-      this.binding78 = Memoizer.create(new ComponentFactory2(component, this, 78));
-      this.binding84 = Memoizer.create(new ComponentFactory2(component, this, 84));
-      this.binding85 = Memoizer.create(new ComponentFactory2(component, this, 85));
-      this.binding86 = Memoizer.create(new ComponentFactory2(component, this, 86));
-      this.binding88 = Memoizer.create(new ComponentFactory2(component, this, 88));
-      this.binding89 = Memoizer.create(new ComponentFactory2(component, this, 89));
-      this.binding87 = Memoizer.create(new ComponentFactory2(component, this, 87));
-      this.binding91 = Memoizer.create(new ComponentFactory2(component, this, 91));
-      this.binding92 = Memoizer.create(new ComponentFactory2(component, this, 92));
-      this.binding93 = Memoizer.create(new ComponentFactory2(component, this, 93));
-      this.binding94 = Memoizer.create(new ComponentFactory2(component, this, 94));
-      this.binding90 = Memoizer.create(new ComponentFactory2(component, this, 90));
-      this.binding96 = Memoizer.create(new ComponentFactory2(component, this, 96));
-      this.binding97 = Memoizer.create(new ComponentFactory2(component, this, 97));
+      this.binding80 = DoubleCheck.provider(new ComponentFactory2(component, this, 80));
+      this.binding81 = DoubleCheck.provider(new ComponentFactory2(component, this, 81));
+      this.binding82 = DoubleCheck.provider(new ComponentFactory2(component, this, 82));
+      this.binding83 = DoubleCheck.provider(new ComponentFactory2(component, this, 83));
+      this.binding79 = DoubleCheck.provider(new ComponentFactory2(component, this, 79));
+      this.binding78 = DoubleCheck.provider(new ComponentFactory2(component, this, 78));
+      this.binding84 = DoubleCheck.provider(new ComponentFactory2(component, this, 84));
+      this.binding85 = DoubleCheck.provider(new ComponentFactory2(component, this, 85));
+      this.binding86 = DoubleCheck.provider(new ComponentFactory2(component, this, 86));
+      this.binding88 = DoubleCheck.provider(new ComponentFactory2(component, this, 88));
+      this.binding89 = DoubleCheck.provider(new ComponentFactory2(component, this, 89));
+      this.binding87 = DoubleCheck.provider(new ComponentFactory2(component, this, 87));
+      this.binding91 = DoubleCheck.provider(new ComponentFactory2(component, this, 91));
+      this.binding92 = DoubleCheck.provider(new ComponentFactory2(component, this, 92));
+      this.binding93 = DoubleCheck.provider(new ComponentFactory2(component, this, 93));
+      this.binding94 = DoubleCheck.provider(new ComponentFactory2(component, this, 94));
+      this.binding90 = DoubleCheck.provider(new ComponentFactory2(component, this, 90));
+      this.binding96 = DoubleCheck.provider(new ComponentFactory2(component, this, 96));
+      this.binding97 = DoubleCheck.provider(new ComponentFactory2(component, this, 97));
       this.binding95 = new ComponentFactory2(component, this, 95);
-      this.binding98 = Memoizer.create(new ComponentFactory2(component, this, 98));
-      this.binding103 = Memoizer.create(new ComponentFactory2(component, this, 103));
+      this.binding98 = DoubleCheck.provider(new ComponentFactory2(component, this, 98));
+      this.binding103 = DoubleCheck.provider(new ComponentFactory2(component, this, 103));
       // Three wrappings appear side by side: Memoizer.create, SingleBinding.create and the bare
       // factory. binding102, binding109, binding158, binding160 and binding19 use
       // SingleBinding.create.
@@ -366,23 +380,23 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       this.binding104 = new ComponentFactory2(component, this, 104);
       this.binding100 = new ComponentFactory2(component, this, 100);
       this.binding99 = new ComponentFactory2(component, this, 99);
-      this.binding110 = Memoizer.create(new ComponentFactory2(component, this, 110));
+      this.binding110 = DoubleCheck.provider(new ComponentFactory2(component, this, 110));
       this.binding109 = SingleBinding.create(new ComponentFactory2(component, this, 109));
       this.binding108 = new ComponentFactory2(component, this, 108);
-      this.binding114 = Memoizer.create(new ComponentFactory2(component, this, 114));
+      this.binding114 = DoubleCheck.provider(new ComponentFactory2(component, this, 114));
       this.binding113 = new DelegateBinding();
-      this.binding118 = Memoizer.create(new ComponentFactory2(component, this, 118));
+      this.binding118 = DoubleCheck.provider(new ComponentFactory2(component, this, 118));
       this.binding115 = new DelegateBinding();
-      this.binding117 = Memoizer.create(new ComponentFactory2(component, this, 117));
-      this.binding119 = Memoizer.create(new ComponentFactory2(component, this, 119));
+      this.binding117 = DoubleCheck.provider(new ComponentFactory2(component, this, 117));
+      this.binding119 = DoubleCheck.provider(new ComponentFactory2(component, this, 119));
       this.binding120 = new ComponentFactory2(component, this, 120);
       this.binding121 = new ComponentFactory2(component, this, 121);
       this.binding116 = new ComponentFactory2(component, this, 116);
       // Delegates created earlier are wired to their targets once those can be built.
-      Binding binding115Target = Memoizer.create(new ComponentFactory2(component, this, 115));
+      Binding binding115Target = DoubleCheck.provider(new ComponentFactory2(component, this, 115));
       DelegateBinding.setDelegate((DelegateBinding)this.binding115, binding115Target);
-      this.binding122 = Memoizer.create(new ComponentFactory2(component, this, 122));
-      Binding binding113Target = Memoizer.create(new ComponentFactory2(component, this, 113));
+      this.binding122 = DoubleCheck.provider(new ComponentFactory2(component, this, 122));
+      Binding binding113Target = DoubleCheck.provider(new ComponentFactory2(component, this, 113));
       DelegateBinding.setDelegate((DelegateBinding)this.binding113, binding113Target);
       this.binding112 = new ComponentFactory2(component, this, 112);
       this.binding111 = new ComponentFactory2(component, this, 111);
@@ -393,54 +407,54 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       this.binding125 = new ComponentFactory2(component, this, 125);
       this.binding127 = new ComponentFactory2(component, this, 127);
       this.binding126 = new ComponentFactory2(component, this, 126);
-      this.binding131 = Memoizer.create(new ComponentFactory2(component, this, 131));
-      this.binding130 = Memoizer.create(new ComponentFactory2(component, this, 130));
-      this.binding129 = Memoizer.create(new ComponentFactory2(component, this, 129));
+      this.binding131 = DoubleCheck.provider(new ComponentFactory2(component, this, 131));
+      this.binding130 = DoubleCheck.provider(new ComponentFactory2(component, this, 130));
+      this.binding129 = DoubleCheck.provider(new ComponentFactory2(component, this, 129));
       this.binding128 = new ComponentFactory2(component, this, 128);
-      this.binding76 = Memoizer.create(new ComponentFactory2(component, this, 76));
-      this.binding132 = Memoizer.create(new ComponentFactory2(component, this, 132));
-      this.binding75 = Memoizer.create(new ComponentFactory2(component, this, 75));
+      this.binding76 = DoubleCheck.provider(new ComponentFactory2(component, this, 76));
+      this.binding132 = DoubleCheck.provider(new ComponentFactory2(component, this, 132));
+      this.binding75 = DoubleCheck.provider(new ComponentFactory2(component, this, 75));
       // binding64 stays without a target until binding133, binding74, binding134, binding135,
       // binding72, binding136 and binding66 have all been built. Only then is the memoized factory
       // for id 64 attached to it.
       this.binding64 = new DelegateBinding();
-      this.binding133 = Memoizer.create(new ComponentFactory2(component, this, 133));
+      this.binding133 = DoubleCheck.provider(new ComponentFactory2(component, this, 133));
       this.binding74 = new ComponentFactory2(component, this, 74);
-      Binding binding73Target = Memoizer.create(new ComponentFactory2(component, this, 73));
+      Binding binding73Target = DoubleCheck.provider(new ComponentFactory2(component, this, 73));
       DelegateBinding.setDelegate((DelegateBinding)this.binding73, binding73Target);
-      this.binding134 = Memoizer.create(new ComponentFactory2(component, this, 134));
+      this.binding134 = DoubleCheck.provider(new ComponentFactory2(component, this, 134));
       this.binding135 = new ComponentFactory2(component, this, 135);
-      this.binding72 = Memoizer.create(new ComponentFactory2(component, this, 72));
-      this.binding136 = Memoizer.create(new ComponentFactory2(component, this, 136));
-      this.binding66 = Memoizer.create(new ComponentFactory2(component, this, 66));
-      Binding binding64Target = Memoizer.create(new ComponentFactory2(component, this, 64));
+      this.binding72 = DoubleCheck.provider(new ComponentFactory2(component, this, 72));
+      this.binding136 = DoubleCheck.provider(new ComponentFactory2(component, this, 136));
+      this.binding66 = DoubleCheck.provider(new ComponentFactory2(component, this, 66));
+      Binding binding64Target = DoubleCheck.provider(new ComponentFactory2(component, this, 64));
       DelegateBinding.setDelegate((DelegateBinding)this.binding64, binding64Target);
       this.binding63 = new ComponentFactory2(component, this, 63);
       this.binding55 = new ComponentFactory2(component, this, 55);
       this.binding139 = new ComponentFactory2(component, this, 139);
       this.binding138 = new ComponentFactory2(component, this, 138);
-      this.binding137 = Memoizer.create(new ComponentFactory2(component, this, 137));
-      this.binding142 = Memoizer.create(new ComponentFactory2(component, this, 142));
-      this.binding143 = Memoizer.create(new ComponentFactory2(component, this, 143));
+      this.binding137 = DoubleCheck.provider(new ComponentFactory2(component, this, 137));
+      this.binding142 = DoubleCheck.provider(new ComponentFactory2(component, this, 142));
+      this.binding143 = DoubleCheck.provider(new ComponentFactory2(component, this, 143));
       this.binding141 = new ComponentFactory2(component, this, 141);
-      this.binding140 = Memoizer.create(new ComponentFactory2(component, this, 140));
-      this.binding146 = Memoizer.create(new ComponentFactory2(component, this, 146));
+      this.binding140 = DoubleCheck.provider(new ComponentFactory2(component, this, 140));
+      this.binding146 = DoubleCheck.provider(new ComponentFactory2(component, this, 146));
       this.binding147 = new ComponentFactory2(component, this, 147);
       this.binding145 = new ComponentFactory2(component, this, 145);
-      this.binding148 = Memoizer.create(new ComponentFactory2(component, this, 148));
-      this.binding144 = Memoizer.create(new ComponentFactory2(component, this, 144));
-      this.binding54 = Memoizer.create(new ComponentFactory2(component, this, 54));
-      this.binding150 = Memoizer.create(new ComponentFactory2(component, this, 150));
-      this.binding149 = Memoizer.create(new ComponentFactory2(component, this, 149));
-      this.binding152 = Memoizer.create(new ComponentFactory2(component, this, 152));
-      this.binding154 = Memoizer.create(new ComponentFactory2(component, this, 154));
-      this.binding153 = Memoizer.create(new ComponentFactory2(component, this, 153));
-      this.binding151 = Memoizer.create(new ComponentFactory2(component, this, 151));
-      this.binding155 = Memoizer.create(new ComponentFactory2(component, this, 155));
+      this.binding148 = DoubleCheck.provider(new ComponentFactory2(component, this, 148));
+      this.binding144 = DoubleCheck.provider(new ComponentFactory2(component, this, 144));
+      this.binding54 = DoubleCheck.provider(new ComponentFactory2(component, this, 54));
+      this.binding150 = DoubleCheck.provider(new ComponentFactory2(component, this, 150));
+      this.binding149 = DoubleCheck.provider(new ComponentFactory2(component, this, 149));
+      this.binding152 = DoubleCheck.provider(new ComponentFactory2(component, this, 152));
+      this.binding154 = DoubleCheck.provider(new ComponentFactory2(component, this, 154));
+      this.binding153 = DoubleCheck.provider(new ComponentFactory2(component, this, 153));
+      this.binding151 = DoubleCheck.provider(new ComponentFactory2(component, this, 151));
+      this.binding155 = DoubleCheck.provider(new ComponentFactory2(component, this, 155));
       this.binding156 = new ComponentFactory2(component, this, 156);
-      Binding binding52Target = Memoizer.create(new ComponentFactory2(component, this, 52));
+      Binding binding52Target = DoubleCheck.provider(new ComponentFactory2(component, this, 52));
       DelegateBinding.setDelegate((DelegateBinding)this.binding52, binding52Target);
-      this.binding157 = Memoizer.create(new ComponentFactory2(component, this, 157));
+      this.binding157 = DoubleCheck.provider(new ComponentFactory2(component, this, 157));
       this.binding159 = new ComponentFactory2(component, this, 159);
       this.binding160 = SingleBinding.create(new ComponentFactory2(component, this, 160));
       this.binding158 = SingleBinding.create(new ComponentFactory2(component, this, 158));
@@ -448,36 +462,36 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       // create it, so it must be set before this point. If it holds any other Binding type, the
       // cast throws ClassCastException. If it is still null, the cast succeeds and setDelegate
       // receives null.
-      Binding binding35Target = Memoizer.create(new ComponentFactory2(component, this, 35));
+      Binding binding35Target = DoubleCheck.provider(new ComponentFactory2(component, this, 35));
       DelegateBinding.setDelegate((DelegateBinding)this.binding35, binding35Target);
-      this.binding163 = Memoizer.create(new ComponentFactory2(component, this, 163));
-      this.binding162 = Memoizer.create(new ComponentFactory2(component, this, 162));
-      this.binding166 = Memoizer.create(new ComponentFactory2(component, this, 166));
-      this.binding167 = Memoizer.create(new ComponentFactory2(component, this, 167));
-      this.binding175 = Memoizer.create(new ComponentFactory2(component, this, 175));
-      this.binding174 = Memoizer.create(new ComponentFactory2(component, this, 174));
-      this.binding177 = Memoizer.create(new ComponentFactory2(component, this, 177));
-      this.binding178 = Memoizer.create(new ComponentFactory2(component, this, 178));
-      this.binding179 = Memoizer.create(new ComponentFactory2(component, this, 179));
-      this.binding181 = Memoizer.create(new ComponentFactory2(component, this, 181));
-      this.binding182 = Memoizer.create(new ComponentFactory2(component, this, 182));
-      this.binding180 = Memoizer.create(new ComponentFactory2(component, this, 180));
-      this.binding183 = Memoizer.create(new ComponentFactory2(component, this, 183));
-      this.binding185 = Memoizer.create(new ComponentFactory2(component, this, 185));
-      this.binding184 = Memoizer.create(new ComponentFactory2(component, this, 184));
-      this.binding186 = Memoizer.create(new ComponentFactory2(component, this, 186));
-      this.binding188 = Memoizer.create(new ComponentFactory2(component, this, 188));
-      this.binding187 = Memoizer.create(new ComponentFactory2(component, this, 187));
-      this.binding176 = Memoizer.create(new ComponentFactory2(component, this, 176));
-      this.binding173 = Memoizer.create(new ComponentFactory2(component, this, 173));
-      this.binding172 = Memoizer.create(new ComponentFactory2(component, this, 172));
-      this.binding189 = Memoizer.create(new ComponentFactory2(component, this, 189));
+      this.binding163 = DoubleCheck.provider(new ComponentFactory2(component, this, 163));
+      this.binding162 = DoubleCheck.provider(new ComponentFactory2(component, this, 162));
+      this.binding166 = DoubleCheck.provider(new ComponentFactory2(component, this, 166));
+      this.binding167 = DoubleCheck.provider(new ComponentFactory2(component, this, 167));
+      this.binding175 = DoubleCheck.provider(new ComponentFactory2(component, this, 175));
+      this.binding174 = DoubleCheck.provider(new ComponentFactory2(component, this, 174));
+      this.binding177 = DoubleCheck.provider(new ComponentFactory2(component, this, 177));
+      this.binding178 = DoubleCheck.provider(new ComponentFactory2(component, this, 178));
+      this.binding179 = DoubleCheck.provider(new ComponentFactory2(component, this, 179));
+      this.binding181 = DoubleCheck.provider(new ComponentFactory2(component, this, 181));
+      this.binding182 = DoubleCheck.provider(new ComponentFactory2(component, this, 182));
+      this.binding180 = DoubleCheck.provider(new ComponentFactory2(component, this, 180));
+      this.binding183 = DoubleCheck.provider(new ComponentFactory2(component, this, 183));
+      this.binding185 = DoubleCheck.provider(new ComponentFactory2(component, this, 185));
+      this.binding184 = DoubleCheck.provider(new ComponentFactory2(component, this, 184));
+      this.binding186 = DoubleCheck.provider(new ComponentFactory2(component, this, 186));
+      this.binding188 = DoubleCheck.provider(new ComponentFactory2(component, this, 188));
+      this.binding187 = DoubleCheck.provider(new ComponentFactory2(component, this, 187));
+      this.binding176 = DoubleCheck.provider(new ComponentFactory2(component, this, 176));
+      this.binding173 = DoubleCheck.provider(new ComponentFactory2(component, this, 173));
+      this.binding172 = DoubleCheck.provider(new ComponentFactory2(component, this, 172));
+      this.binding189 = DoubleCheck.provider(new ComponentFactory2(component, this, 189));
       this.binding171 = new ComponentFactory2(component, this, 171);
-      this.binding170 = Memoizer.create(new ComponentFactory2(component, this, 170));
+      this.binding170 = DoubleCheck.provider(new ComponentFactory2(component, this, 170));
       this.binding169 = new ComponentFactory2(component, this, 169);
-      this.binding190 = Memoizer.create(new ComponentFactory2(component, this, 190));
-      this.binding192 = Memoizer.create(new ComponentFactory2(component, this, 192));
-      this.binding191 = Memoizer.create(new ComponentFactory2(component, this, 191));
+      this.binding190 = DoubleCheck.provider(new ComponentFactory2(component, this, 190));
+      this.binding192 = DoubleCheck.provider(new ComponentFactory2(component, this, 192));
+      this.binding191 = DoubleCheck.provider(new ComponentFactory2(component, this, 191));
       this.binding193 = new ComponentFactory2(component, this, 193);
       // binding164 and binding165 are created empty before binding194 through binding216. They are
       // wired only after all of those exist, with binding165 first and then binding164.
@@ -487,35 +501,35 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       this.binding195 = new ComponentFactory2(component, this, 195);
       this.binding196 = new ComponentFactory2(component, this, 196);
       this.binding197 = new ComponentFactory2(component, this, 197);
-      this.binding198 = Memoizer.create(new ComponentFactory2(component, this, 198));
+      this.binding198 = DoubleCheck.provider(new ComponentFactory2(component, this, 198));
       this.binding199 = new ComponentFactory2(component, this, 199);
       this.binding200 = new ComponentFactory2(component, this, 200);
       this.binding201 = new ComponentFactory2(component, this, 201);
       this.binding202 = new ComponentFactory2(component, this, 202);
       this.binding203 = new ComponentFactory2(component, this, 203);
-      this.binding204 = Memoizer.create(new ComponentFactory2(component, this, 204));
+      this.binding204 = DoubleCheck.provider(new ComponentFactory2(component, this, 204));
       this.binding205 = new ComponentFactory2(component, this, 205);
       this.binding206 = new ComponentFactory2(component, this, 206);
       this.binding207 = new ComponentFactory2(component, this, 207);
       this.binding168 = new ComponentFactory2(component, this, 168);
-      this.binding208 = Memoizer.create(new ComponentFactory2(component, this, 208));
-      this.binding209 = Memoizer.create(new ComponentFactory2(component, this, 209));
-      this.binding210 = Memoizer.create(new ComponentFactory2(component, this, 210));
-      this.binding211 = Memoizer.create(new ComponentFactory2(component, this, 211));
-      this.binding212 = Memoizer.create(new ComponentFactory2(component, this, 212));
-      this.binding213 = Memoizer.create(new ComponentFactory2(component, this, 213));
-      this.binding214 = Memoizer.create(new ComponentFactory2(component, this, 214));
-      this.binding215 = Memoizer.create(new ComponentFactory2(component, this, 215));
-      this.binding219 = Memoizer.create(new ComponentFactory2(component, this, 219));
-      this.binding218 = Memoizer.create(new ComponentFactory2(component, this, 218));
-      this.binding217 = Memoizer.create(new ComponentFactory2(component, this, 217));
+      this.binding208 = DoubleCheck.provider(new ComponentFactory2(component, this, 208));
+      this.binding209 = DoubleCheck.provider(new ComponentFactory2(component, this, 209));
+      this.binding210 = DoubleCheck.provider(new ComponentFactory2(component, this, 210));
+      this.binding211 = DoubleCheck.provider(new ComponentFactory2(component, this, 211));
+      this.binding212 = DoubleCheck.provider(new ComponentFactory2(component, this, 212));
+      this.binding213 = DoubleCheck.provider(new ComponentFactory2(component, this, 213));
+      this.binding214 = DoubleCheck.provider(new ComponentFactory2(component, this, 214));
+      this.binding215 = DoubleCheck.provider(new ComponentFactory2(component, this, 215));
+      this.binding219 = DoubleCheck.provider(new ComponentFactory2(component, this, 219));
+      this.binding218 = DoubleCheck.provider(new ComponentFactory2(component, this, 218));
+      this.binding217 = DoubleCheck.provider(new ComponentFactory2(component, this, 217));
       this.binding216 = new ComponentFactory2(component, this, 216);
-      Binding binding165Target = Memoizer.create(new ComponentFactory2(component, this, 165));
+      Binding binding165Target = DoubleCheck.provider(new ComponentFactory2(component, this, 165));
       DelegateBinding.setDelegate((DelegateBinding)this.binding165, binding165Target);
-      Binding binding164Target = Memoizer.create(new ComponentFactory2(component, this, 164));
+      Binding binding164Target = DoubleCheck.provider(new ComponentFactory2(component, this, 164));
       DelegateBinding.setDelegate((DelegateBinding)this.binding164, binding164Target);
-      this.binding220 = Memoizer.create(new ComponentFactory2(component, this, 220));
-      this.binding221 = Memoizer.create(new ComponentFactory2(component, this, 221));
+      this.binding220 = DoubleCheck.provider(new ComponentFactory2(component, this, 220));
+      this.binding221 = DoubleCheck.provider(new ComponentFactory2(component, this, 221));
       // These steps run after every final binding above is in place and before the lazy wrappers.
       // Any of them may read the final fields, and the wrappers may read what they set.
       initialize3();
@@ -542,7 +556,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       // fields start as null.
       this.lazySourceBinding48 = LazyBinding.lazyOf(this.sourceBinding48);
       this.lazySourceBinding45 = LazyBinding.lazyOf(this.sourceBinding45);
-      this.binding632 = Memoizer.create(new ComponentFactory2(component, this, 632));
+      this.binding632 = DoubleCheck.provider(new ComponentFactory2(component, this, 632));
       this.lazyBinding12 = LazyBinding.lazyOf(this.binding12);
       this.lazySourceBinding43 = LazyBinding.lazyOf(this.sourceBinding43);
       this.lazyBinding70 = LazyBinding.lazyOf(this.binding70);
@@ -554,9 +568,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       this.lazySourceBinding39 = LazyBinding.lazyOf(this.sourceBinding39);
       this.binding634 = new ComponentFactory2(component, this, 634);
       this.lazyBinding634 = LazyBinding.lazyOf(this.binding634);
-      this.binding635 = Memoizer.create(new ComponentFactory2(component, this, 635));
+      this.binding635 = DoubleCheck.provider(new ComponentFactory2(component, this, 635));
       this.lazyBinding635 = LazyBinding.lazyOf(this.binding635);
-      this.binding636 = Memoizer.create(new ComponentFactory2(component, this, 636));
+      this.binding636 = DoubleCheck.provider(new ComponentFactory2(component, this, 636));
       this.lazyBinding636 = LazyBinding.lazyOf(this.binding636);
       this.binding637 = new ComponentFactory2(component, this, 637);
       this.lazyBinding637 = LazyBinding.lazyOf(this.binding637);
@@ -571,7 +585,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       this.lazyBinding639 = LazyBinding.lazyOf(this.binding639);
       this.lazyBinding118 = LazyBinding.lazyOf(this.binding118);
       this.lazyBinding23 = LazyBinding.lazyOf(this.binding23);
-      this.binding640 = Memoizer.create(new ComponentFactory2(component, this, 640));
+      this.binding640 = DoubleCheck.provider(new ComponentFactory2(component, this, 640));
       this.lazyBinding640 = LazyBinding.lazyOf(this.binding640);
       this.binding641 = new ComponentFactory2(component, this, 641);
       this.binding642 = new ComponentFactory2(component, this, 642);
@@ -593,7 +607,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       this.lazyBinding69 = LazyBinding.lazyOf(this.binding69);
       this.lazySourceBinding5 = LazyBinding.lazyOf(this.sourceBinding5);
       this.lazySourceBinding3 = LazyBinding.lazyOf(this.sourceBinding3);
-      this.binding647 = Memoizer.create(new ComponentFactory2(component, this, 647));
+      this.binding647 = DoubleCheck.provider(new ComponentFactory2(component, this, 647));
       this.binding648 = new ComponentFactory2(component, this, 648);
       this.lazyBinding648 = LazyBinding.lazyOf(this.binding648);
       this.lazySourceBinding27 = LazyBinding.lazyOf(this.sourceBinding27);
@@ -604,11 +618,11 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       this.binding650 = new ComponentFactory2(component, this, 650);
       this.lazyBinding650 = LazyBinding.lazyOf(this.binding650);
       this.lazySourceBinding13 = LazyBinding.lazyOf(this.sourceBinding13);
-      this.binding651 = Memoizer.create(new ComponentFactory2(component, this, 651));
+      this.binding651 = DoubleCheck.provider(new ComponentFactory2(component, this, 651));
       this.lazySourceBinding12 = LazyBinding.lazyOf(this.sourceBinding12);
       this.lazySourceBinding28 = LazyBinding.lazyOf(this.sourceBinding28);
       this.lazyBinding175 = LazyBinding.lazyOf(this.binding175);
-      this.binding652 = Memoizer.create(new ComponentFactory2(component, this, 652));
+      this.binding652 = DoubleCheck.provider(new ComponentFactory2(component, this, 652));
       this.lazySourceBinding18 = LazyBinding.lazyOf(this.sourceBinding18);
       this.lazySourceBinding29 = LazyBinding.lazyOf(this.sourceBinding29);
       this.lazySourceBinding30 = LazyBinding.lazyOf(this.sourceBinding30);
@@ -634,7 +648,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       this.lazySourceBinding20 = LazyBinding.lazyOf(this.sourceBinding20);
       this.binding655 = new ComponentFactory2(component, this, 655);
       this.lazyBinding655 = LazyBinding.lazyOf(this.binding655);
-      this.binding656 = Memoizer.create(new ComponentFactory2(component, this, 656));
+      this.binding656 = DoubleCheck.provider(new ComponentFactory2(component, this, 656));
       this.lazyBinding656 = LazyBinding.lazyOf(this.binding656);
       this.lazySourceBinding7 = LazyBinding.lazyOf(this.sourceBinding7);
       this.lazySourceBinding8 = LazyBinding.lazyOf(this.sourceBinding8);
@@ -659,17 +673,17 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       this.lazyBinding212 = LazyBinding.lazyOf(this.binding212);
       this.lazySourceBinding19 = LazyBinding.lazyOf(this.sourceBinding19);
       this.lazyBinding174 = LazyBinding.lazyOf(this.binding174);
-      this.binding657 = Memoizer.create(new ComponentFactory2(component, this, 657));
+      this.binding657 = DoubleCheck.provider(new ComponentFactory2(component, this, 657));
       this.lazyBinding657 = LazyBinding.lazyOf(this.binding657);
       this.lazyBinding221 = LazyBinding.lazyOf(this.binding221);
       this.lazyBinding220 = LazyBinding.lazyOf(this.binding220);
       this.lazySourceBinding46 = LazyBinding.lazyOf(this.sourceBinding46);
       this.binding658 = new ComponentFactory2(component, this, 658);
       this.lazyBinding658 = LazyBinding.lazyOf(this.binding658);
-      this.binding659 = Memoizer.create(new ComponentFactory2(component, this, 659));
+      this.binding659 = DoubleCheck.provider(new ComponentFactory2(component, this, 659));
       this.lazySourceBinding37 = LazyBinding.lazyOf(this.sourceBinding37);
       this.lazySourceBinding44 = LazyBinding.lazyOf(this.sourceBinding44);
-      this.binding660 = Memoizer.create(new ComponentFactory2(component, this, 660));
+      this.binding660 = DoubleCheck.provider(new ComponentFactory2(component, this, 660));
       this.lazySourceBinding38 = LazyBinding.lazyOf(this.sourceBinding38);
    }
 
@@ -691,7 +705,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
    }
 
    static final CallAttributeListener createCallAttributeListener() {
-      // Optional here is j$.util.Optional, as imported, not java.util.Optional. The listener is
+      // Optional here is java.util.Optional, as imported. The listener is
       // always built with an empty value.
       return new CallAttributeListener(Optional.empty());
    }
@@ -708,7 +722,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       Set readOnlySet = SetUtils.toReadOnlySet(set);
       // Both checks run on the finished set before it is returned. The same pair closes each set
       // factory in this class.
-      NullChecks.checkNotNull(readOnlySet);
+      Intrinsics.checkNotNull(readOnlySet);
       return Provisions.requireProvided(readOnlySet);
    }
 
@@ -718,7 +732,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       // would not compile. Seventeen reducers are passed. EnumReducer appears six times, with
       // first arguments 0 through 5. Every reducer is a new instance on each call.
       Set set = SetUtils.setOf(new UiReducer[]{new LifecycleStateHolder(), new ConversationReducer(), new ScreeningUiReducer(0), new EnumReducer(3, (short[]) null), new DuplexReducer(0), new EnumReducer(1, (byte[]) null), new EnumReducer(0), new FlagReducer(0), new DuplexReducer(1, null), new FlagReducer(2, null), new FlagReducer(1, null), new FlagReducer(3), new EnumReducer(5, (int[]) null), new EnumReducer(4, (int[]) null), new ScreeningUiReducer(1), new EnumReducer(2, (char[]) null), new BooleanPairReducer()});
-      NullChecks.checkNotNull(set);
+      Intrinsics.checkNotNull(set);
       return Provisions.requireProvided(set);
    }
 
@@ -726,7 +740,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
       // Three scam reducers are built fresh on each call, with the same null check and
       // requireProvided as the other set factories.
       Set set = SetUtils.setOf(new ScamReducer[]{new FirstScamReducer(), new SecondScamReducer(), new ThirdScamReducer()});
-      NullChecks.checkNotNull(set);
+      Intrinsics.checkNotNull(set);
       return Provisions.requireProvided(set);
    }
 
@@ -738,7 +752,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
    static final DialerCallFacade createDialerCallFacade() {
       // The facade comes from ByteBufferUtils.create, and both arguments are always empty
-      // j$.util.Optional values.
+      // java.util.Optional values.
       return ByteBufferUtils.create(Optional.empty(), Optional.empty());
    }
 
@@ -748,40 +762,40 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     * holdForMeFeatures.
     */
    private final void initBaseBindings() {
-      this.callProvider = Memoizer.create(new ComponentFactory2(this.component, this.self, 2));
-      this.callId = Memoizer.create(new ComponentFactory2(this.component, this.self, 1));
-      this.binding3 = Memoizer.create(new ComponentFactory2(this.component, this.self, 3));
-      this.binding0 = Memoizer.create(new ComponentFactory2(this.component, this.self, 0));
+      this.callProvider = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 2));
+      this.callId = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 1));
+      this.binding3 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 3));
+      this.binding0 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 0));
       this.delegateBinding = new DelegateBinding();
-      this.katniss = Memoizer.create(new ComponentFactory2(this.component, this.self, 13));
-      this.binding14 = Memoizer.create(new ComponentFactory2(this.component, this.self, 14));
-      this.binding15 = Memoizer.create(new ComponentFactory2(this.component, this.self, 15));
+      this.katniss = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 13));
+      this.binding14 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 14));
+      this.binding15 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 15));
       this.binding19 = SingleBinding.create(new ComponentFactory2(this.component, this.self, 19));
       // binding16 is an empty delegate here. binding18 and binding17 are created while it has no
       // target, and the memoized factory for id 16 is attached only after them. Keep that wiring
       // before binding12 and binding11, which come later.
       this.binding16 = new DelegateBinding();
-      this.binding18 = Memoizer.create(new ComponentFactory2(this.component, this.self, 18));
+      this.binding18 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 18));
       // binding17 is the bare factory for id 17, with no wrapper.
       this.binding17 = new ComponentFactory2(this.component, this.self, 17);
       Binding delegate = this.binding16;
-      Binding target = Memoizer.create(new ComponentFactory2(this.component, this.self, 16));
+      Binding target = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 16));
       DelegateBinding.setDelegate((DelegateBinding)delegate, target);
-      this.binding22 = Memoizer.create(new ComponentFactory2(this.component, this.self, 22));
-      this.callContext = Memoizer.create(new ComponentFactory2(this.component, this.self, 21));
-      this.binding20 = Memoizer.create(new ComponentFactory2(this.component, this.self, 20));
+      this.binding22 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 22));
+      this.callContext = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 21));
+      this.binding20 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 20));
       // binding12 is created after binding16 is wired and after binding22, callContext and
       // binding20 exist. lazyBinding12 in the constructor wraps this memoized object.
-      this.binding12 = Memoizer.create(new ComponentFactory2(this.component, this.self, 12));
+      this.binding12 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 12));
       // binding23, binding24 and binding25 are bare factories without Memoizer.create.
       this.binding23 = new ComponentFactory2(this.component, this.self, 23);
       this.binding24 = new ComponentFactory2(this.component, this.self, 24);
-      this.binding11 = Memoizer.create(new ComponentFactory2(this.component, this.self, 11));
-      this.binding26 = Memoizer.create(new ComponentFactory2(this.component, this.self, 26));
-      this.binding27 = Memoizer.create(new ComponentFactory2(this.component, this.self, 27));
-      this.binding28 = Memoizer.create(new ComponentFactory2(this.component, this.self, 28));
+      this.binding11 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 11));
+      this.binding26 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 26));
+      this.binding27 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 27));
+      this.binding28 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 28));
       this.binding25 = new ComponentFactory2(this.component, this.self, 25);
-      this.binding30 = Memoizer.create(new ComponentFactory2(this.component, this.self, 30));
+      this.binding30 = DoubleCheck.provider(new ComponentFactory2(this.component, this.self, 30));
    }
 
     /**
@@ -797,302 +811,302 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * until the method that assigns it has run. Names ending in a number follow the class comment:
      * the number is the binding id given to its ComponentFactory2.
      */
-    aned cachedProvider31;
-    aned cachedProvider29;
-    aned cachedProvider34;
-    aned provider33;
-    aned delegatingProvider5;
-    aned cachedProvider36;
-    aned cachedProvider37;
-    aned cachedProvider39;
-    aned cachedProvider38;
-    aned cachedProvider40;
-    aned cachedProvider41;
-    aned provider44;
-    aned provider43;
-    aned cachedProvider42;
-    aned provider48;
-    aned provider47;
-    aned cachedProvider49;
-    aned deferredProvider;
-    aned provider51;
-    aned provider50;
-    aned cachedProvider46;
-    aned cachedProvider45;
-    aned cachedProvider53;
-    aned cachedProvider57;
-    aned primaryProvider;
-    aned secondaryProvider;
-    aned cachedProvider235;
-    aned cachedProvider241;
-    aned cachedProvider242;
-    aned cachedProvider232;
-    aned cachedProvider243;
-    aned cachedProvider247;
-    aned cachedProvider246;
-    aned cachedProvider245;
-    aned cachedProvider248;
-    aned cachedProvider244;
-    aned cachedProvider249;
-    aned cachedProvider250;
-    aned cachedProvider251;
-    aned cachedProvider254;
-    aned cachedProvider253;
-    aned cachedProvider252;
-    aned provider229;
-    aned provider256;
-    aned delegatingProvider259;
-    aned provider262;
-    aned cachedProvider261;
-    aned cachedProvider260;
-    aned provider258;
-    aned provider268;
-    aned provider269;
-    aned provider270;
-    aned cachedProvider161;
-    aned cachedProvider224;
-    aned cachedProvider223;
-    aned cachedProvider222;
-    aned cachedProvider225;
-    aned cachedProvider226;
-    aned provider10;
-    aned cachedProvider227;
-    aned cachedProvider230;
-    aned provider231;
-    aned provider234;
-    aned cachedProvider233;
-    aned cachedProvider239;
-    aned cachedProvider238;
-    aned cachedProvider237;
-    aned cachedProvider240;
-    aned cachedProvider236;
-    aned cachedProvider298;
-    aned cachedProvider297;
-    aned cachedProvider296;
-    aned cachedProvider299;
-    aned cachedProvider300;
-    aned cachedProvider301;
-    aned cachedProvider302;
-    aned cachedProvider303;
-    aned cachedProvider304;
-    aned provider306;
-    aned cachedProvider308;
-    aned provider307;
-    aned provider309;
-    aned provider310;
-    aned provider311;
-    aned provider312;
-    aned provider313;
-    aned provider314;
-    aned provider315;
-    aned provider316;
-    aned cachedProvider318;
-    aned provider317;
-    aned cachedProvider320;
-    aned provider319;
-    aned cachedProvider322;
-    aned provider321;
-    aned provider271;
-    aned provider272;
-    aned cachedProvider274;
-    aned provider273;
-    aned provider275;
-    aned provider276;
-    aned cachedProvider278;
-    aned provider277;
-    aned cachedProvider280;
-    aned provider279;
-    aned provider281;
-    aned provider282;
-    aned provider283;
-    aned provider284;
-    aned provider285;
-    aned provider286;
-    aned provider287;
-    aned provider288;
-    aned provider289;
-    aned cachedProvider290;
-    aned cachedProvider267;
-    aned cachedProvider292;
-    aned cachedProvider291;
-    aned cachedProvider294;
-    aned cachedProvider293;
-    aned cachedProvider295;
+    Provider cachedProvider31;
+    Provider cachedProvider29;
+    Provider cachedProvider34;
+    Provider provider33;
+    Provider delegatingProvider5;
+    Provider cachedProvider36;
+    Provider cachedProvider37;
+    Provider cachedProvider39;
+    Provider cachedProvider38;
+    Provider cachedProvider40;
+    Provider cachedProvider41;
+    Provider provider44;
+    Provider provider43;
+    Provider cachedProvider42;
+    Provider provider48;
+    Provider provider47;
+    Provider cachedProvider49;
+    Provider deferredProvider;
+    Provider provider51;
+    Provider provider50;
+    Provider cachedProvider46;
+    Provider cachedProvider45;
+    Provider cachedProvider53;
+    Provider cachedProvider57;
+    Provider primaryProvider;
+    Provider secondaryProvider;
+    Provider cachedProvider235;
+    Provider cachedProvider241;
+    Provider cachedProvider242;
+    Provider cachedProvider232;
+    Provider cachedProvider243;
+    Provider cachedProvider247;
+    Provider cachedProvider246;
+    Provider cachedProvider245;
+    Provider cachedProvider248;
+    Provider cachedProvider244;
+    Provider cachedProvider249;
+    Provider cachedProvider250;
+    Provider cachedProvider251;
+    Provider cachedProvider254;
+    Provider cachedProvider253;
+    Provider cachedProvider252;
+    Provider provider229;
+    Provider provider256;
+    Provider delegatingProvider259;
+    Provider provider262;
+    Provider cachedProvider261;
+    Provider cachedProvider260;
+    Provider provider258;
+    Provider provider268;
+    Provider provider269;
+    Provider provider270;
+    Provider cachedProvider161;
+    Provider cachedProvider224;
+    Provider cachedProvider223;
+    Provider cachedProvider222;
+    Provider cachedProvider225;
+    Provider cachedProvider226;
+    Provider provider10;
+    Provider cachedProvider227;
+    Provider cachedProvider230;
+    Provider provider231;
+    Provider provider234;
+    Provider cachedProvider233;
+    Provider cachedProvider239;
+    Provider cachedProvider238;
+    Provider cachedProvider237;
+    Provider cachedProvider240;
+    Provider cachedProvider236;
+    Provider cachedProvider298;
+    Provider cachedProvider297;
+    Provider cachedProvider296;
+    Provider cachedProvider299;
+    Provider cachedProvider300;
+    Provider cachedProvider301;
+    Provider cachedProvider302;
+    Provider cachedProvider303;
+    Provider cachedProvider304;
+    Provider provider306;
+    Provider cachedProvider308;
+    Provider provider307;
+    Provider provider309;
+    Provider provider310;
+    Provider provider311;
+    Provider provider312;
+    Provider provider313;
+    Provider provider314;
+    Provider provider315;
+    Provider provider316;
+    Provider cachedProvider318;
+    Provider provider317;
+    Provider cachedProvider320;
+    Provider provider319;
+    Provider cachedProvider322;
+    Provider provider321;
+    Provider provider271;
+    Provider provider272;
+    Provider cachedProvider274;
+    Provider provider273;
+    Provider provider275;
+    Provider provider276;
+    Provider cachedProvider278;
+    Provider provider277;
+    Provider cachedProvider280;
+    Provider provider279;
+    Provider provider281;
+    Provider provider282;
+    Provider provider283;
+    Provider provider284;
+    Provider provider285;
+    Provider provider286;
+    Provider provider287;
+    Provider provider288;
+    Provider provider289;
+    Provider cachedProvider290;
+    Provider cachedProvider267;
+    Provider cachedProvider292;
+    Provider cachedProvider291;
+    Provider cachedProvider294;
+    Provider cachedProvider293;
+    Provider cachedProvider295;
     /**
      * Filled by andx.b in initCacheBindingsH, and the cast there requires it to hold an andx at
      * that point. No initCacheBindings method assigns it.
      */
-    aned delegatingProvider6;
-    aned provider346;
-    aned cachedProvider348;
-    aned cachedProvider349;
-    aned cachedProvider347;
-    aned cachedProvider350;
-    aned cachedProvider351;
-    aned provider352;
-    aned cachedProvider353;
-    aned cachedProvider354;
-    aned provider355;
-    aned provider356;
-    aned cachedProvider358;
-    aned cachedProvider357;
-    aned cachedProvider359;
-    aned provider360;
-    aned cachedProvider361;
-    aned cachedProvider363;
-    aned cachedProvider365;
-    aned provider364;
-    aned provider366;
-    aned cachedProvider362;
-    aned provider264;
-    aned delegatingProvider8;
-    aned provider263;
-    aned provider257;
-    aned provider368;
-    aned provider323;
-    aned provider324;
-    aned provider325;
-    aned cachedProvider327;
-    aned provider326;
-    aned provider328;
-    aned provider329;
-    aned provider330;
-    aned provider331;
-    aned cachedProvider335;
-    aned cachedProvider334;
-    aned cachedProvider333;
-    aned provider332;
-    aned provider336;
-    aned provider337;
-    aned provider338;
-    aned provider339;
-    aned provider340;
-    aned provider341;
-    aned delegatingProvider305;
-    aned provider342;
-    aned provider343;
-    aned provider344;
-    aned cachedProvider345;
-    aned provider266;
-    aned cachedProvider265;
-    aned provider392;
-    aned provider388;
-    aned provider9;
-    aned cachedProvider7;
-    aned provider394;
-    aned provider395;
-    aned cachedProvider396;
-    aned cachedProvider4;
+    Provider delegatingProvider6;
+    Provider provider346;
+    Provider cachedProvider348;
+    Provider cachedProvider349;
+    Provider cachedProvider347;
+    Provider cachedProvider350;
+    Provider cachedProvider351;
+    Provider provider352;
+    Provider cachedProvider353;
+    Provider cachedProvider354;
+    Provider provider355;
+    Provider provider356;
+    Provider cachedProvider358;
+    Provider cachedProvider357;
+    Provider cachedProvider359;
+    Provider provider360;
+    Provider cachedProvider361;
+    Provider cachedProvider363;
+    Provider cachedProvider365;
+    Provider provider364;
+    Provider provider366;
+    Provider cachedProvider362;
+    Provider provider264;
+    Provider delegatingProvider8;
+    Provider provider263;
+    Provider provider257;
+    Provider provider368;
+    Provider provider323;
+    Provider provider324;
+    Provider provider325;
+    Provider cachedProvider327;
+    Provider provider326;
+    Provider provider328;
+    Provider provider329;
+    Provider provider330;
+    Provider provider331;
+    Provider cachedProvider335;
+    Provider cachedProvider334;
+    Provider cachedProvider333;
+    Provider provider332;
+    Provider provider336;
+    Provider provider337;
+    Provider provider338;
+    Provider provider339;
+    Provider provider340;
+    Provider provider341;
+    Provider delegatingProvider305;
+    Provider provider342;
+    Provider provider343;
+    Provider provider344;
+    Provider cachedProvider345;
+    Provider provider266;
+    Provider cachedProvider265;
+    Provider provider392;
+    Provider provider388;
+    Provider provider9;
+    Provider cachedProvider7;
+    Provider provider394;
+    Provider provider395;
+    Provider cachedProvider396;
+    Provider cachedProvider4;
     /**
      * Public, unlike every other provider field here, so it can be read from outside the package.
      * Its name does not carry a binding id: it is assigned the binding with id 398.
      */
-    public aned sessionManagerProvider;
-    aned cachedProvider402;
-    aned singleCheckProvider401;
-    aned provider400;
-    aned provider404;
-    aned provider403;
-    aned provider399;
-    aned provider397;
-    aned cachedProvider406;
-    aned provider405;
-    aned provider407;
-    aned provider408;
-    aned provider409;
-    aned provider410;
-    aned cachedProvider412;
-    aned provider411;
-    aned cachedProvider413;
-    aned cachedProvider414;
-    aned delegatingProvider228;
-    aned provider367;
-    aned provider255;
-    aned cachedProvider371;
-    aned cachedProvider372;
-    aned provider370;
-    aned provider374;
-    aned provider373;
-    aned provider369;
-    aned cachedProvider377;
-    aned cachedProvider379;
-    aned cachedProvider378;
-    aned provider376;
-    aned provider381;
-    aned provider380;
-    aned provider375;
-    aned provider383;
-    aned provider385;
-    aned provider384;
-    aned provider387;
-    aned provider386;
-    aned provider382;
-    aned provider389;
-    aned provider391;
-    aned provider390;
-    aned provider393;
-    aned provider436;
-    aned cachedProvider442;
-    aned cachedProvider443;
-    aned cachedProvider445;
-    aned provider446;
-    aned provider444;
-    aned provider447;
-    aned provider448;
-    aned provider449;
-    aned cachedProvider450;
-    aned provider452;
-    aned provider453;
-    aned cachedProvider451;
-    aned provider456;
-    aned provider457;
-    aned provider458;
-    aned provider459;
-    aned cachedProvider460;
-    aned cachedProvider461;
-    aned cachedProvider417;
-    aned cachedProvider416;
-    aned cachedProvider418;
-    aned cachedProvider415;
-    aned cachedProvider419;
-    aned cachedProvider420;
-    aned cachedProvider421;
-    aned cachedProvider423;
-    aned provider422;
-    aned cachedProvider425;
-    aned cachedProvider427;
-    aned cachedProvider428;
-    aned cachedProvider426;
-    aned cachedProvider430;
-    aned provider429;
-    aned cachedProvider424;
-    aned cachedProvider431;
-    aned cachedProvider432;
-    aned cachedProvider433;
-    aned cachedProvider434;
-    aned cachedProvider435;
-    aned provider437;
-    aned cachedProvider441;
-    aned singleCheckProvider440;
-    aned provider439;
-    aned provider438;
-    aned cachedProvider32;
+    public Provider sessionManagerProvider;
+    Provider cachedProvider402;
+    Provider singleCheckProvider401;
+    Provider provider400;
+    Provider provider404;
+    Provider provider403;
+    Provider provider399;
+    Provider provider397;
+    Provider cachedProvider406;
+    Provider provider405;
+    Provider provider407;
+    Provider provider408;
+    Provider provider409;
+    Provider provider410;
+    Provider cachedProvider412;
+    Provider provider411;
+    Provider cachedProvider413;
+    Provider cachedProvider414;
+    Provider delegatingProvider228;
+    Provider provider367;
+    Provider provider255;
+    Provider cachedProvider371;
+    Provider cachedProvider372;
+    Provider provider370;
+    Provider provider374;
+    Provider provider373;
+    Provider provider369;
+    Provider cachedProvider377;
+    Provider cachedProvider379;
+    Provider cachedProvider378;
+    Provider provider376;
+    Provider provider381;
+    Provider provider380;
+    Provider provider375;
+    Provider provider383;
+    Provider provider385;
+    Provider provider384;
+    Provider provider387;
+    Provider provider386;
+    Provider provider382;
+    Provider provider389;
+    Provider provider391;
+    Provider provider390;
+    Provider provider393;
+    Provider provider436;
+    Provider cachedProvider442;
+    Provider cachedProvider443;
+    Provider cachedProvider445;
+    Provider provider446;
+    Provider provider444;
+    Provider provider447;
+    Provider provider448;
+    Provider provider449;
+    Provider cachedProvider450;
+    Provider provider452;
+    Provider provider453;
+    Provider cachedProvider451;
+    Provider provider456;
+    Provider provider457;
+    Provider provider458;
+    Provider provider459;
+    Provider cachedProvider460;
+    Provider cachedProvider461;
+    Provider cachedProvider417;
+    Provider cachedProvider416;
+    Provider cachedProvider418;
+    Provider cachedProvider415;
+    Provider cachedProvider419;
+    Provider cachedProvider420;
+    Provider cachedProvider421;
+    Provider cachedProvider423;
+    Provider provider422;
+    Provider cachedProvider425;
+    Provider cachedProvider427;
+    Provider cachedProvider428;
+    Provider cachedProvider426;
+    Provider cachedProvider430;
+    Provider provider429;
+    Provider cachedProvider424;
+    Provider cachedProvider431;
+    Provider cachedProvider432;
+    Provider cachedProvider433;
+    Provider cachedProvider434;
+    Provider cachedProvider435;
+    Provider provider437;
+    Provider cachedProvider441;
+    Provider singleCheckProvider440;
+    Provider provider439;
+    Provider provider438;
+    Provider cachedProvider32;
 
     /**
      * Final, so each is set exactly once during construction. No initCacheBindings method writes
      * to them.
      */
-    final anek boundInstanceAlpha;
-    final aned fixedProviderAlpha;
-    final anek boundInstanceBravo;
-    final anek boundInstanceCharlie;
-    final anek boundInstanceDelta;
-    final anek boundInstanceEcho;
-    final aned fixedProviderBravo;
-    final anek boundInstanceFoxtrot;
-    final anek boundInstanceGolf;
-    final anek boundInstanceHotel;
-    final anek boundInstanceIndia;
+    final Producer boundInstanceAlpha;
+    final Provider fixedProviderAlpha;
+    final Producer boundInstanceBravo;
+    final Producer boundInstanceCharlie;
+    final Producer boundInstanceDelta;
+    final Producer boundInstanceEcho;
+    final Provider fixedProviderBravo;
+    final Producer boundInstanceFoxtrot;
+    final Producer boundInstanceGolf;
+    final Producer boundInstanceHotel;
+    final Producer boundInstanceIndia;
 
     /**
      * Fills one batch of provider fields, one binding id per ComponentFactory2. A field is wrapped
@@ -1100,33 +1114,33 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * named provider. Keep each id, its field name and its wrapping in step when editing.
      */
     private final void initCacheBindingsA() {
-        this.cachedProvider161 = andy.c(new ComponentFactory2(component, self, 161));
-        this.cachedProvider224 = andy.c(new ComponentFactory2(component, self, 224));
-        this.cachedProvider223 = andy.c(new ComponentFactory2(component, self, 223));
-        this.cachedProvider222 = andy.c(new ComponentFactory2(component, self, 222));
-        this.cachedProvider225 = andy.c(new ComponentFactory2(component, self, 225));
-        this.cachedProvider226 = andy.c(new ComponentFactory2(component, self, 226));
+        this.cachedProvider161 = DoubleCheck.provider(new ComponentFactory2(component, self, 161));
+        this.cachedProvider224 = DoubleCheck.provider(new ComponentFactory2(component, self, 224));
+        this.cachedProvider223 = DoubleCheck.provider(new ComponentFactory2(component, self, 223));
+        this.cachedProvider222 = DoubleCheck.provider(new ComponentFactory2(component, self, 222));
+        this.cachedProvider225 = DoubleCheck.provider(new ComponentFactory2(component, self, 225));
+        this.cachedProvider226 = DoubleCheck.provider(new ComponentFactory2(component, self, 226));
         // Binding 10 is stored unwrapped, unlike its cached neighbours; the provider prefix marks
         // that form.
         this.provider10 = new ComponentFactory2(component, self, 10);
-        this.cachedProvider227 = andy.c(new ComponentFactory2(component, self, 227));
-        this.cachedProvider230 = andy.c(new ComponentFactory2(component, self, 230));
+        this.cachedProvider227 = DoubleCheck.provider(new ComponentFactory2(component, self, 227));
+        this.cachedProvider230 = DoubleCheck.provider(new ComponentFactory2(component, self, 230));
         this.provider231 = new ComponentFactory2(component, self, 231);
         this.provider234 = new ComponentFactory2(component, self, 234);
-        this.cachedProvider233 = andy.c(new ComponentFactory2(component, self, 233));
-        this.cachedProvider239 = andy.c(new ComponentFactory2(component, self, 239));
-        this.cachedProvider238 = andy.c(new ComponentFactory2(component, self, 238));
-        this.cachedProvider237 = andy.c(new ComponentFactory2(component, self, 237));
-        this.cachedProvider240 = andy.c(new ComponentFactory2(component, self, 240));
-        this.cachedProvider236 = andy.c(new ComponentFactory2(component, self, 236));
-        this.cachedProvider235 = andy.c(new ComponentFactory2(component, self, 235));
-        this.cachedProvider241 = andy.c(new ComponentFactory2(component, self, 241));
-        this.cachedProvider242 = andy.c(new ComponentFactory2(component, self, 242));
-        this.cachedProvider232 = andy.c(new ComponentFactory2(component, self, 232));
-        this.cachedProvider243 = andy.c(new ComponentFactory2(component, self, 243));
-        this.cachedProvider247 = andy.c(new ComponentFactory2(component, self, 247));
-        this.cachedProvider246 = andy.c(new ComponentFactory2(component, self, 246));
-        this.cachedProvider245 = andy.c(new ComponentFactory2(component, self, 245));
+        this.cachedProvider233 = DoubleCheck.provider(new ComponentFactory2(component, self, 233));
+        this.cachedProvider239 = DoubleCheck.provider(new ComponentFactory2(component, self, 239));
+        this.cachedProvider238 = DoubleCheck.provider(new ComponentFactory2(component, self, 238));
+        this.cachedProvider237 = DoubleCheck.provider(new ComponentFactory2(component, self, 237));
+        this.cachedProvider240 = DoubleCheck.provider(new ComponentFactory2(component, self, 240));
+        this.cachedProvider236 = DoubleCheck.provider(new ComponentFactory2(component, self, 236));
+        this.cachedProvider235 = DoubleCheck.provider(new ComponentFactory2(component, self, 235));
+        this.cachedProvider241 = DoubleCheck.provider(new ComponentFactory2(component, self, 241));
+        this.cachedProvider242 = DoubleCheck.provider(new ComponentFactory2(component, self, 242));
+        this.cachedProvider232 = DoubleCheck.provider(new ComponentFactory2(component, self, 232));
+        this.cachedProvider243 = DoubleCheck.provider(new ComponentFactory2(component, self, 243));
+        this.cachedProvider247 = DoubleCheck.provider(new ComponentFactory2(component, self, 247));
+        this.cachedProvider246 = DoubleCheck.provider(new ComponentFactory2(component, self, 246));
+        this.cachedProvider245 = DoubleCheck.provider(new ComponentFactory2(component, self, 245));
     }
 
     /**
@@ -1134,25 +1148,25 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * has to run first for delegatingProvider259 to get its target.
      */
     private final void initCacheBindingsB() {
-        this.cachedProvider248 = andy.c(new ComponentFactory2(component, self, 248));
-        this.cachedProvider244 = andy.c(new ComponentFactory2(component, self, 244));
-        this.cachedProvider249 = andy.c(new ComponentFactory2(component, self, 249));
-        this.cachedProvider250 = andy.c(new ComponentFactory2(component, self, 250));
-        this.cachedProvider251 = andy.c(new ComponentFactory2(component, self, 251));
-        this.cachedProvider254 = andy.c(new ComponentFactory2(component, self, 254));
-        this.cachedProvider253 = andy.c(new ComponentFactory2(component, self, 253));
-        this.cachedProvider252 = andy.c(new ComponentFactory2(component, self, 252));
+        this.cachedProvider248 = DoubleCheck.provider(new ComponentFactory2(component, self, 248));
+        this.cachedProvider244 = DoubleCheck.provider(new ComponentFactory2(component, self, 244));
+        this.cachedProvider249 = DoubleCheck.provider(new ComponentFactory2(component, self, 249));
+        this.cachedProvider250 = DoubleCheck.provider(new ComponentFactory2(component, self, 250));
+        this.cachedProvider251 = DoubleCheck.provider(new ComponentFactory2(component, self, 251));
+        this.cachedProvider254 = DoubleCheck.provider(new ComponentFactory2(component, self, 254));
+        this.cachedProvider253 = DoubleCheck.provider(new ComponentFactory2(component, self, 253));
+        this.cachedProvider252 = DoubleCheck.provider(new ComponentFactory2(component, self, 252));
         this.provider229 = new ComponentFactory2(component, self, 229);
         this.provider256 = new ComponentFactory2(component, self, 256);
         // Placeholder for binding 259. It exists from here but only receives its target at the
         // andx.b call below, after bindings 262, 261 and 260 have been created. Keep that call
         // after this line and inside this method.
-        this.delegatingProvider259 = new andx();
+        this.delegatingProvider259 = new DelegateFactory();
         this.provider262 = new ComponentFactory2(component, self, 262);
-        this.cachedProvider261 = andy.c(new ComponentFactory2(component, self, 261));
-        this.cachedProvider260 = andy.c(new ComponentFactory2(component, self, 260));
+        this.cachedProvider261 = DoubleCheck.provider(new ComponentFactory2(component, self, 261));
+        this.cachedProvider260 = DoubleCheck.provider(new ComponentFactory2(component, self, 260));
         // Hand the placeholder its real target once the bindings it depends on exist.
-        andx.b((andx) this.delegatingProvider259, andy.c(new ComponentFactory2(component, self, 259)));
+        DelegateFactory.setDelegate((DelegateFactory) this.delegatingProvider259, DoubleCheck.provider(new ComponentFactory2(component, self, 259)));
         // From here on, delegatingProvider259 already holds its target.
         this.provider258 = new ComponentFactory2(component, self, 258);
         this.provider268 = new ComponentFactory2(component, self, 268);
@@ -1160,16 +1174,16 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         this.provider270 = new ComponentFactory2(component, self, 270);
         this.provider271 = new ComponentFactory2(component, self, 271);
         this.provider272 = new ComponentFactory2(component, self, 272);
-        this.cachedProvider274 = andy.c(new ComponentFactory2(component, self, 274));
+        this.cachedProvider274 = DoubleCheck.provider(new ComponentFactory2(component, self, 274));
         this.provider273 = new ComponentFactory2(component, self, 273);
         this.provider275 = new ComponentFactory2(component, self, 275);
         this.provider276 = new ComponentFactory2(component, self, 276);
     }
 
     private final void initCacheBindingsC() {
-        this.cachedProvider278 = andy.c(new ComponentFactory2(component, self, 278));
+        this.cachedProvider278 = DoubleCheck.provider(new ComponentFactory2(component, self, 278));
         this.provider277 = new ComponentFactory2(component, self, 277);
-        this.cachedProvider280 = andy.c(new ComponentFactory2(component, self, 280));
+        this.cachedProvider280 = DoubleCheck.provider(new ComponentFactory2(component, self, 280));
         this.provider279 = new ComponentFactory2(component, self, 279);
         this.provider281 = new ComponentFactory2(component, self, 281);
         this.provider282 = new ComponentFactory2(component, self, 282);
@@ -1180,27 +1194,27 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         this.provider287 = new ComponentFactory2(component, self, 287);
         this.provider288 = new ComponentFactory2(component, self, 288);
         this.provider289 = new ComponentFactory2(component, self, 289);
-        this.cachedProvider290 = andy.c(new ComponentFactory2(component, self, 290));
-        this.cachedProvider267 = andy.c(new ComponentFactory2(component, self, 267));
-        this.cachedProvider292 = andy.c(new ComponentFactory2(component, self, 292));
-        this.cachedProvider291 = andy.c(new ComponentFactory2(component, self, 291));
-        this.cachedProvider294 = andy.c(new ComponentFactory2(component, self, 294));
-        this.cachedProvider293 = andy.c(new ComponentFactory2(component, self, 293));
-        this.cachedProvider295 = andy.c(new ComponentFactory2(component, self, 295));
-        this.cachedProvider298 = andy.c(new ComponentFactory2(component, self, 298));
-        this.cachedProvider297 = andy.c(new ComponentFactory2(component, self, 297));
-        this.cachedProvider296 = andy.c(new ComponentFactory2(component, self, 296));
-        this.cachedProvider299 = andy.c(new ComponentFactory2(component, self, 299));
-        this.cachedProvider300 = andy.c(new ComponentFactory2(component, self, 300));
+        this.cachedProvider290 = DoubleCheck.provider(new ComponentFactory2(component, self, 290));
+        this.cachedProvider267 = DoubleCheck.provider(new ComponentFactory2(component, self, 267));
+        this.cachedProvider292 = DoubleCheck.provider(new ComponentFactory2(component, self, 292));
+        this.cachedProvider291 = DoubleCheck.provider(new ComponentFactory2(component, self, 291));
+        this.cachedProvider294 = DoubleCheck.provider(new ComponentFactory2(component, self, 294));
+        this.cachedProvider293 = DoubleCheck.provider(new ComponentFactory2(component, self, 293));
+        this.cachedProvider295 = DoubleCheck.provider(new ComponentFactory2(component, self, 295));
+        this.cachedProvider298 = DoubleCheck.provider(new ComponentFactory2(component, self, 298));
+        this.cachedProvider297 = DoubleCheck.provider(new ComponentFactory2(component, self, 297));
+        this.cachedProvider296 = DoubleCheck.provider(new ComponentFactory2(component, self, 296));
+        this.cachedProvider299 = DoubleCheck.provider(new ComponentFactory2(component, self, 299));
+        this.cachedProvider300 = DoubleCheck.provider(new ComponentFactory2(component, self, 300));
     }
 
     private final void initCacheBindingsD() {
-        this.cachedProvider301 = andy.c(new ComponentFactory2(component, self, 301));
-        this.cachedProvider302 = andy.c(new ComponentFactory2(component, self, 302));
-        this.cachedProvider303 = andy.c(new ComponentFactory2(component, self, 303));
-        this.cachedProvider304 = andy.c(new ComponentFactory2(component, self, 304));
+        this.cachedProvider301 = DoubleCheck.provider(new ComponentFactory2(component, self, 301));
+        this.cachedProvider302 = DoubleCheck.provider(new ComponentFactory2(component, self, 302));
+        this.cachedProvider303 = DoubleCheck.provider(new ComponentFactory2(component, self, 303));
+        this.cachedProvider304 = DoubleCheck.provider(new ComponentFactory2(component, self, 304));
         this.provider306 = new ComponentFactory2(component, self, 306);
-        this.cachedProvider308 = andy.c(new ComponentFactory2(component, self, 308));
+        this.cachedProvider308 = DoubleCheck.provider(new ComponentFactory2(component, self, 308));
         this.provider307 = new ComponentFactory2(component, self, 307);
         this.provider309 = new ComponentFactory2(component, self, 309);
         this.provider310 = new ComponentFactory2(component, self, 310);
@@ -1210,16 +1224,16 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         this.provider314 = new ComponentFactory2(component, self, 314);
         this.provider315 = new ComponentFactory2(component, self, 315);
         this.provider316 = new ComponentFactory2(component, self, 316);
-        this.cachedProvider318 = andy.c(new ComponentFactory2(component, self, 318));
+        this.cachedProvider318 = DoubleCheck.provider(new ComponentFactory2(component, self, 318));
         this.provider317 = new ComponentFactory2(component, self, 317);
-        this.cachedProvider320 = andy.c(new ComponentFactory2(component, self, 320));
+        this.cachedProvider320 = DoubleCheck.provider(new ComponentFactory2(component, self, 320));
         this.provider319 = new ComponentFactory2(component, self, 319);
-        this.cachedProvider322 = andy.c(new ComponentFactory2(component, self, 322));
+        this.cachedProvider322 = DoubleCheck.provider(new ComponentFactory2(component, self, 322));
         this.provider321 = new ComponentFactory2(component, self, 321);
         this.provider323 = new ComponentFactory2(component, self, 323);
         this.provider324 = new ComponentFactory2(component, self, 324);
         this.provider325 = new ComponentFactory2(component, self, 325);
-        this.cachedProvider327 = andy.c(new ComponentFactory2(component, self, 327));
+        this.cachedProvider327 = DoubleCheck.provider(new ComponentFactory2(component, self, 327));
     }
 
     /**
@@ -1232,9 +1246,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         this.provider329 = new ComponentFactory2(component, self, 329);
         this.provider330 = new ComponentFactory2(component, self, 330);
         this.provider331 = new ComponentFactory2(component, self, 331);
-        this.cachedProvider335 = andy.c(new ComponentFactory2(component, self, 335));
-        this.cachedProvider334 = andy.c(new ComponentFactory2(component, self, 334));
-        this.cachedProvider333 = andy.c(new ComponentFactory2(component, self, 333));
+        this.cachedProvider335 = DoubleCheck.provider(new ComponentFactory2(component, self, 335));
+        this.cachedProvider334 = DoubleCheck.provider(new ComponentFactory2(component, self, 334));
+        this.cachedProvider333 = DoubleCheck.provider(new ComponentFactory2(component, self, 333));
         this.provider332 = new ComponentFactory2(component, self, 332);
         this.provider336 = new ComponentFactory2(component, self, 336);
         this.provider337 = new ComponentFactory2(component, self, 337);
@@ -1244,19 +1258,19 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         this.provider341 = new ComponentFactory2(component, self, 341);
         // Placeholder for binding 305. Bindings 342, 343 and 344 are created after it exists but
         // before it receives its target at the andx.b call below.
-        this.delegatingProvider305 = new andx();
+        this.delegatingProvider305 = new DelegateFactory();
         this.provider342 = new ComponentFactory2(component, self, 342);
         this.provider343 = new ComponentFactory2(component, self, 343);
         this.provider344 = new ComponentFactory2(component, self, 344);
         // The target is wrapped with andy.c, as for 259, 6 and 5. Targets 228 and 8 are not
         // wrapped. The cast throws ClassCastException if the field holds any other aned than an
         // andx.
-        andx.b((andx) this.delegatingProvider305, andy.c(new ComponentFactory2(component, self, 305)));
-        this.cachedProvider345 = andy.c(new ComponentFactory2(component, self, 345));
+        DelegateFactory.setDelegate((DelegateFactory) this.delegatingProvider305, DoubleCheck.provider(new ComponentFactory2(component, self, 305)));
+        this.cachedProvider345 = DoubleCheck.provider(new ComponentFactory2(component, self, 345));
         this.provider266 = new ComponentFactory2(component, self, 266);
-        this.cachedProvider265 = andy.c(new ComponentFactory2(component, self, 265));
+        this.cachedProvider265 = DoubleCheck.provider(new ComponentFactory2(component, self, 265));
         this.provider346 = new ComponentFactory2(component, self, 346);
-        this.cachedProvider348 = andy.c(new ComponentFactory2(component, self, 348));
+        this.cachedProvider348 = DoubleCheck.provider(new ComponentFactory2(component, self, 348));
     }
 
     /**
@@ -1264,48 +1278,48 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * delegatingProvider228, and H passes both to andx.b through a cast to andx.
      */
     private final void initCacheBindingsF() {
-        this.cachedProvider349 = andy.c(new ComponentFactory2(component, self, 349));
-        this.cachedProvider347 = andy.c(new ComponentFactory2(component, self, 347));
-        this.cachedProvider350 = andy.c(new ComponentFactory2(component, self, 350));
-        this.cachedProvider351 = andy.c(new ComponentFactory2(component, self, 351));
+        this.cachedProvider349 = DoubleCheck.provider(new ComponentFactory2(component, self, 349));
+        this.cachedProvider347 = DoubleCheck.provider(new ComponentFactory2(component, self, 347));
+        this.cachedProvider350 = DoubleCheck.provider(new ComponentFactory2(component, self, 350));
+        this.cachedProvider351 = DoubleCheck.provider(new ComponentFactory2(component, self, 351));
         this.provider352 = new ComponentFactory2(component, self, 352);
-        this.cachedProvider353 = andy.c(new ComponentFactory2(component, self, 353));
-        this.cachedProvider354 = andy.c(new ComponentFactory2(component, self, 354));
+        this.cachedProvider353 = DoubleCheck.provider(new ComponentFactory2(component, self, 353));
+        this.cachedProvider354 = DoubleCheck.provider(new ComponentFactory2(component, self, 354));
         this.provider355 = new ComponentFactory2(component, self, 355);
         this.provider356 = new ComponentFactory2(component, self, 356);
-        this.cachedProvider358 = andy.c(new ComponentFactory2(component, self, 358));
-        this.cachedProvider357 = andy.c(new ComponentFactory2(component, self, 357));
-        this.cachedProvider359 = andy.c(new ComponentFactory2(component, self, 359));
+        this.cachedProvider358 = DoubleCheck.provider(new ComponentFactory2(component, self, 358));
+        this.cachedProvider357 = DoubleCheck.provider(new ComponentFactory2(component, self, 357));
+        this.cachedProvider359 = DoubleCheck.provider(new ComponentFactory2(component, self, 359));
         this.provider360 = new ComponentFactory2(component, self, 360);
-        this.cachedProvider361 = andy.c(new ComponentFactory2(component, self, 361));
-        this.cachedProvider363 = andy.c(new ComponentFactory2(component, self, 363));
-        this.cachedProvider365 = andy.c(new ComponentFactory2(component, self, 365));
+        this.cachedProvider361 = DoubleCheck.provider(new ComponentFactory2(component, self, 361));
+        this.cachedProvider363 = DoubleCheck.provider(new ComponentFactory2(component, self, 363));
+        this.cachedProvider365 = DoubleCheck.provider(new ComponentFactory2(component, self, 365));
         this.provider364 = new ComponentFactory2(component, self, 364);
         this.provider366 = new ComponentFactory2(component, self, 366);
-        this.cachedProvider362 = andy.c(new ComponentFactory2(component, self, 362));
+        this.cachedProvider362 = DoubleCheck.provider(new ComponentFactory2(component, self, 362));
         this.provider264 = new ComponentFactory2(component, self, 264);
         // Created here but given its target only in initCacheBindingsH (binding 8). Until then it
         // has no target.
-        this.delegatingProvider8 = new andx();
+        this.delegatingProvider8 = new DelegateFactory();
         this.provider263 = new ComponentFactory2(component, self, 263);
         this.provider257 = new ComponentFactory2(component, self, 257);
         this.provider368 = new ComponentFactory2(component, self, 368);
         // Created here but given its target only in initCacheBindingsH (binding 228).
-        this.delegatingProvider228 = new andx();
+        this.delegatingProvider228 = new DelegateFactory();
     }
 
     private final void initCacheBindingsG() {
         this.provider367 = new ComponentFactory2(component, self, 367);
         this.provider255 = new ComponentFactory2(component, self, 255);
-        this.cachedProvider371 = andy.c(new ComponentFactory2(component, self, 371));
-        this.cachedProvider372 = andy.c(new ComponentFactory2(component, self, 372));
+        this.cachedProvider371 = DoubleCheck.provider(new ComponentFactory2(component, self, 371));
+        this.cachedProvider372 = DoubleCheck.provider(new ComponentFactory2(component, self, 372));
         this.provider370 = new ComponentFactory2(component, self, 370);
         this.provider374 = new ComponentFactory2(component, self, 374);
         this.provider373 = new ComponentFactory2(component, self, 373);
         this.provider369 = new ComponentFactory2(component, self, 369);
-        this.cachedProvider377 = andy.c(new ComponentFactory2(component, self, 377));
-        this.cachedProvider379 = andy.c(new ComponentFactory2(component, self, 379));
-        this.cachedProvider378 = andy.c(new ComponentFactory2(component, self, 378));
+        this.cachedProvider377 = DoubleCheck.provider(new ComponentFactory2(component, self, 377));
+        this.cachedProvider379 = DoubleCheck.provider(new ComponentFactory2(component, self, 379));
+        this.cachedProvider378 = DoubleCheck.provider(new ComponentFactory2(component, self, 378));
         this.provider376 = new ComponentFactory2(component, self, 376);
         this.provider381 = new ComponentFactory2(component, self, 381);
         this.provider380 = new ComponentFactory2(component, self, 380);
@@ -1332,35 +1346,35 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         this.provider388 = new ComponentFactory2(component, self, 388);
         // The target for 228 is a bare ComponentFactory2, not wrapped with andy.c. Wrapping it
         // would change this binding to the form the cached fields use.
-        andx.b((andx) this.delegatingProvider228, new ComponentFactory2(component, self, 228));
+        DelegateFactory.setDelegate((DelegateFactory) this.delegatingProvider228, new ComponentFactory2(component, self, 228));
         this.provider9 = new ComponentFactory2(component, self, 9);
         // As with 228, the target for 8 is left unwrapped.
-        andx.b((andx) this.delegatingProvider8, new ComponentFactory2(component, self, 8));
-        this.cachedProvider7 = andy.c(new ComponentFactory2(component, self, 7));
+        DelegateFactory.setDelegate((DelegateFactory) this.delegatingProvider8, new ComponentFactory2(component, self, 8));
+        this.cachedProvider7 = DoubleCheck.provider(new ComponentFactory2(component, self, 7));
         // delegatingProvider6 must already hold an andx here. A different aned makes this cast
         // throw ClassCastException. A null passes the cast and reaches andx.b as null.
-        andx.b((andx) this.delegatingProvider6, andy.c(new ComponentFactory2(component, self, 6)));
+        DelegateFactory.setDelegate((DelegateFactory) this.delegatingProvider6, DoubleCheck.provider(new ComponentFactory2(component, self, 6)));
         this.provider394 = new ComponentFactory2(component, self, 394);
         this.provider395 = new ComponentFactory2(component, self, 395);
         // delegatingProvider5 is assigned in initCacheBindingsK, not in this method. If K has not
         // run yet, the field is still null when it reaches andx.b.
-        andx.b((andx) this.delegatingProvider5, andy.c(new ComponentFactory2(component, self, 5)));
-        this.cachedProvider396 = andy.c(new ComponentFactory2(component, self, 396));
-        this.cachedProvider4 = andy.c(new ComponentFactory2(component, self, 4));
+        DelegateFactory.setDelegate((DelegateFactory) this.delegatingProvider5, DoubleCheck.provider(new ComponentFactory2(component, self, 5)));
+        this.cachedProvider396 = DoubleCheck.provider(new ComponentFactory2(component, self, 396));
+        this.cachedProvider4 = DoubleCheck.provider(new ComponentFactory2(component, self, 4));
         // The one field whose name does not match its binding id: id 398 goes to
         // sessionManagerProvider, and no provider398 field exists. Keep this id and this field
         // paired if either is renamed.
-        this.sessionManagerProvider = andy.c(new ComponentFactory2(component, self, 398));
-        this.cachedProvider402 = andy.c(new ComponentFactory2(component, self, 402));
+        this.sessionManagerProvider = DoubleCheck.provider(new ComponentFactory2(component, self, 398));
+        this.cachedProvider402 = DoubleCheck.provider(new ComponentFactory2(component, self, 402));
         // Wrapped with aneg.b, not andy.c. The singleCheck prefix marks this wrapping, as it does
         // for 440 and for 503, 504, 507 and 509, so change the name and the wrapper together.
-        this.singleCheckProvider401 = aneg.b(new ComponentFactory2(component, self, 401));
+        this.singleCheckProvider401 = SingleCheck.provider(new ComponentFactory2(component, self, 401));
         this.provider400 = new ComponentFactory2(component, self, 400);
         this.provider404 = new ComponentFactory2(component, self, 404);
         this.provider403 = new ComponentFactory2(component, self, 403);
         this.provider399 = new ComponentFactory2(component, self, 399);
         this.provider397 = new ComponentFactory2(component, self, 397);
-        this.cachedProvider406 = andy.c(new ComponentFactory2(component, self, 406));
+        this.cachedProvider406 = DoubleCheck.provider(new ComponentFactory2(component, self, 406));
         this.provider405 = new ComponentFactory2(component, self, 405);
         this.provider407 = new ComponentFactory2(component, self, 407);
         this.provider408 = new ComponentFactory2(component, self, 408);
@@ -1369,63 +1383,63 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     private final void initCacheBindingsI() {
         this.provider410 = new ComponentFactory2(component, self, 410);
-        this.cachedProvider412 = andy.c(new ComponentFactory2(component, self, 412));
+        this.cachedProvider412 = DoubleCheck.provider(new ComponentFactory2(component, self, 412));
         this.provider411 = new ComponentFactory2(component, self, 411);
-        this.cachedProvider413 = andy.c(new ComponentFactory2(component, self, 413));
-        this.cachedProvider414 = andy.c(new ComponentFactory2(component, self, 414));
-        this.cachedProvider417 = andy.c(new ComponentFactory2(component, self, 417));
-        this.cachedProvider416 = andy.c(new ComponentFactory2(component, self, 416));
-        this.cachedProvider418 = andy.c(new ComponentFactory2(component, self, 418));
-        this.cachedProvider415 = andy.c(new ComponentFactory2(component, self, 415));
-        this.cachedProvider419 = andy.c(new ComponentFactory2(component, self, 419));
-        this.cachedProvider420 = andy.c(new ComponentFactory2(component, self, 420));
-        this.cachedProvider421 = andy.c(new ComponentFactory2(component, self, 421));
-        this.cachedProvider423 = andy.c(new ComponentFactory2(component, self, 423));
+        this.cachedProvider413 = DoubleCheck.provider(new ComponentFactory2(component, self, 413));
+        this.cachedProvider414 = DoubleCheck.provider(new ComponentFactory2(component, self, 414));
+        this.cachedProvider417 = DoubleCheck.provider(new ComponentFactory2(component, self, 417));
+        this.cachedProvider416 = DoubleCheck.provider(new ComponentFactory2(component, self, 416));
+        this.cachedProvider418 = DoubleCheck.provider(new ComponentFactory2(component, self, 418));
+        this.cachedProvider415 = DoubleCheck.provider(new ComponentFactory2(component, self, 415));
+        this.cachedProvider419 = DoubleCheck.provider(new ComponentFactory2(component, self, 419));
+        this.cachedProvider420 = DoubleCheck.provider(new ComponentFactory2(component, self, 420));
+        this.cachedProvider421 = DoubleCheck.provider(new ComponentFactory2(component, self, 421));
+        this.cachedProvider423 = DoubleCheck.provider(new ComponentFactory2(component, self, 423));
         this.provider422 = new ComponentFactory2(component, self, 422);
-        this.cachedProvider425 = andy.c(new ComponentFactory2(component, self, 425));
-        this.cachedProvider427 = andy.c(new ComponentFactory2(component, self, 427));
-        this.cachedProvider428 = andy.c(new ComponentFactory2(component, self, 428));
-        this.cachedProvider426 = andy.c(new ComponentFactory2(component, self, 426));
-        this.cachedProvider430 = andy.c(new ComponentFactory2(component, self, 430));
+        this.cachedProvider425 = DoubleCheck.provider(new ComponentFactory2(component, self, 425));
+        this.cachedProvider427 = DoubleCheck.provider(new ComponentFactory2(component, self, 427));
+        this.cachedProvider428 = DoubleCheck.provider(new ComponentFactory2(component, self, 428));
+        this.cachedProvider426 = DoubleCheck.provider(new ComponentFactory2(component, self, 426));
+        this.cachedProvider430 = DoubleCheck.provider(new ComponentFactory2(component, self, 430));
         this.provider429 = new ComponentFactory2(component, self, 429);
-        this.cachedProvider424 = andy.c(new ComponentFactory2(component, self, 424));
-        this.cachedProvider431 = andy.c(new ComponentFactory2(component, self, 431));
-        this.cachedProvider432 = andy.c(new ComponentFactory2(component, self, 432));
-        this.cachedProvider433 = andy.c(new ComponentFactory2(component, self, 433));
-        this.cachedProvider434 = andy.c(new ComponentFactory2(component, self, 434));
+        this.cachedProvider424 = DoubleCheck.provider(new ComponentFactory2(component, self, 424));
+        this.cachedProvider431 = DoubleCheck.provider(new ComponentFactory2(component, self, 431));
+        this.cachedProvider432 = DoubleCheck.provider(new ComponentFactory2(component, self, 432));
+        this.cachedProvider433 = DoubleCheck.provider(new ComponentFactory2(component, self, 433));
+        this.cachedProvider434 = DoubleCheck.provider(new ComponentFactory2(component, self, 434));
     }
 
     /**
      * Holds a second binding wrapped with aneg.b (440) among the andy.c and bare ones.
      */
     private final void initCacheBindingsJ() {
-        this.cachedProvider435 = andy.c(new ComponentFactory2(component, self, 435));
+        this.cachedProvider435 = DoubleCheck.provider(new ComponentFactory2(component, self, 435));
         this.provider437 = new ComponentFactory2(component, self, 437);
-        this.cachedProvider441 = andy.c(new ComponentFactory2(component, self, 441));
+        this.cachedProvider441 = DoubleCheck.provider(new ComponentFactory2(component, self, 441));
         // Same aneg.b wrapping as singleCheckProvider401, not the andy.c used by the
         // cachedProvider fields around it.
-        this.singleCheckProvider440 = aneg.b(new ComponentFactory2(component, self, 440));
+        this.singleCheckProvider440 = SingleCheck.provider(new ComponentFactory2(component, self, 440));
         this.provider439 = new ComponentFactory2(component, self, 439);
         this.provider438 = new ComponentFactory2(component, self, 438);
         this.provider436 = new ComponentFactory2(component, self, 436);
-        this.cachedProvider442 = andy.c(new ComponentFactory2(component, self, 442));
-        this.cachedProvider443 = andy.c(new ComponentFactory2(component, self, 443));
-        this.cachedProvider445 = andy.c(new ComponentFactory2(component, self, 445));
+        this.cachedProvider442 = DoubleCheck.provider(new ComponentFactory2(component, self, 442));
+        this.cachedProvider443 = DoubleCheck.provider(new ComponentFactory2(component, self, 443));
+        this.cachedProvider445 = DoubleCheck.provider(new ComponentFactory2(component, self, 445));
         this.provider446 = new ComponentFactory2(component, self, 446);
         this.provider444 = new ComponentFactory2(component, self, 444);
         this.provider447 = new ComponentFactory2(component, self, 447);
         this.provider448 = new ComponentFactory2(component, self, 448);
         this.provider449 = new ComponentFactory2(component, self, 449);
-        this.cachedProvider450 = andy.c(new ComponentFactory2(component, self, 450));
+        this.cachedProvider450 = DoubleCheck.provider(new ComponentFactory2(component, self, 450));
         this.provider452 = new ComponentFactory2(component, self, 452);
         this.provider453 = new ComponentFactory2(component, self, 453);
-        this.cachedProvider451 = andy.c(new ComponentFactory2(component, self, 451));
+        this.cachedProvider451 = DoubleCheck.provider(new ComponentFactory2(component, self, 451));
         this.provider456 = new ComponentFactory2(component, self, 456);
         this.provider457 = new ComponentFactory2(component, self, 457);
         this.provider458 = new ComponentFactory2(component, self, 458);
         this.provider459 = new ComponentFactory2(component, self, 459);
-        this.cachedProvider460 = andy.c(new ComponentFactory2(component, self, 460));
-        this.cachedProvider461 = andy.c(new ComponentFactory2(component, self, 461));
+        this.cachedProvider460 = DoubleCheck.provider(new ComponentFactory2(component, self, 460));
+        this.cachedProvider461 = DoubleCheck.provider(new ComponentFactory2(component, self, 461));
     }
 
     /**
@@ -1433,35 +1447,35 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * through a cast to andx.
      */
     private final void initCacheBindingsK() {
-        this.cachedProvider32 = andy.c(new ComponentFactory2(component, self, 32));
-        this.cachedProvider31 = andy.c(new ComponentFactory2(component, self, 31));
-        this.cachedProvider29 = andy.c(new ComponentFactory2(component, self, 29));
-        this.cachedProvider34 = andy.c(new ComponentFactory2(component, self, 34));
+        this.cachedProvider32 = DoubleCheck.provider(new ComponentFactory2(component, self, 32));
+        this.cachedProvider31 = DoubleCheck.provider(new ComponentFactory2(component, self, 31));
+        this.cachedProvider29 = DoubleCheck.provider(new ComponentFactory2(component, self, 29));
+        this.cachedProvider34 = DoubleCheck.provider(new ComponentFactory2(component, self, 34));
         this.provider33 = new ComponentFactory2(component, self, 33);
         // Created here with no target. Its target (binding 5, wrapped with andy.c) is set only in
         // initCacheBindingsH, so K must run first.
-        this.delegatingProvider5 = new andx();
-        this.cachedProvider36 = andy.c(new ComponentFactory2(component, self, 36));
-        this.cachedProvider37 = andy.c(new ComponentFactory2(component, self, 37));
-        this.cachedProvider39 = andy.c(new ComponentFactory2(component, self, 39));
-        this.cachedProvider38 = andy.c(new ComponentFactory2(component, self, 38));
-        this.cachedProvider40 = andy.c(new ComponentFactory2(component, self, 40));
-        this.cachedProvider41 = andy.c(new ComponentFactory2(component, self, 41));
+        this.delegatingProvider5 = new DelegateFactory();
+        this.cachedProvider36 = DoubleCheck.provider(new ComponentFactory2(component, self, 36));
+        this.cachedProvider37 = DoubleCheck.provider(new ComponentFactory2(component, self, 37));
+        this.cachedProvider39 = DoubleCheck.provider(new ComponentFactory2(component, self, 39));
+        this.cachedProvider38 = DoubleCheck.provider(new ComponentFactory2(component, self, 38));
+        this.cachedProvider40 = DoubleCheck.provider(new ComponentFactory2(component, self, 40));
+        this.cachedProvider41 = DoubleCheck.provider(new ComponentFactory2(component, self, 41));
         this.provider44 = new ComponentFactory2(component, self, 44);
         this.provider43 = new ComponentFactory2(component, self, 43);
-        this.cachedProvider42 = andy.c(new ComponentFactory2(component, self, 42));
+        this.cachedProvider42 = DoubleCheck.provider(new ComponentFactory2(component, self, 42));
         this.provider48 = new ComponentFactory2(component, self, 48);
         this.provider47 = new ComponentFactory2(component, self, 47);
-        this.cachedProvider49 = andy.c(new ComponentFactory2(component, self, 49));
+        this.cachedProvider49 = DoubleCheck.provider(new ComponentFactory2(component, self, 49));
         // An andx like the other placeholders, but no initCacheBindings method passes it to
         // andx.b, so it never receives a target from any of these methods.
-        this.deferredProvider = new andx();
+        this.deferredProvider = new DelegateFactory();
         this.provider51 = new ComponentFactory2(component, self, 51);
         this.provider50 = new ComponentFactory2(component, self, 50);
-        this.cachedProvider46 = andy.c(new ComponentFactory2(component, self, 46));
-        this.cachedProvider45 = andy.c(new ComponentFactory2(component, self, 45));
-        this.cachedProvider53 = andy.c(new ComponentFactory2(component, self, 53));
-        this.cachedProvider57 = andy.c(new ComponentFactory2(component, self, 57));
+        this.cachedProvider46 = DoubleCheck.provider(new ComponentFactory2(component, self, 46));
+        this.cachedProvider45 = DoubleCheck.provider(new ComponentFactory2(component, self, 45));
+        this.cachedProvider53 = DoubleCheck.provider(new ComponentFactory2(component, self, 53));
+        this.cachedProvider57 = DoubleCheck.provider(new ComponentFactory2(component, self, 57));
     }
 
     /**
@@ -1470,28 +1484,28 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     private final void initCacheBindingsL() {
         this.provider462 = new ComponentFactory2(component, self, 462);
-        this.cachedProvider463 = andy.c(new ComponentFactory2(component, self, 463));
-        this.cachedProvider464 = andy.c(new ComponentFactory2(component, self, 464));
-        this.cachedProvider465 = andy.c(new ComponentFactory2(component, self, 465));
+        this.cachedProvider463 = DoubleCheck.provider(new ComponentFactory2(component, self, 463));
+        this.cachedProvider464 = DoubleCheck.provider(new ComponentFactory2(component, self, 464));
+        this.cachedProvider465 = DoubleCheck.provider(new ComponentFactory2(component, self, 465));
         this.provider466 = new ComponentFactory2(component, self, 466);
         this.provider467 = new ComponentFactory2(component, self, 467);
-        this.cachedProvider468 = andy.c(new ComponentFactory2(component, self, 468));
-        this.cachedProvider469 = andy.c(new ComponentFactory2(component, self, 469));
-        this.cachedProvider470 = andy.c(new ComponentFactory2(component, self, 470));
-        this.cachedProvider472 = andy.c(new ComponentFactory2(component, self, 472));
-        this.cachedProvider471 = andy.c(new ComponentFactory2(component, self, 471));
-        this.cachedProvider474 = andy.c(new ComponentFactory2(component, self, 474));
+        this.cachedProvider468 = DoubleCheck.provider(new ComponentFactory2(component, self, 468));
+        this.cachedProvider469 = DoubleCheck.provider(new ComponentFactory2(component, self, 469));
+        this.cachedProvider470 = DoubleCheck.provider(new ComponentFactory2(component, self, 470));
+        this.cachedProvider472 = DoubleCheck.provider(new ComponentFactory2(component, self, 472));
+        this.cachedProvider471 = DoubleCheck.provider(new ComponentFactory2(component, self, 471));
+        this.cachedProvider474 = DoubleCheck.provider(new ComponentFactory2(component, self, 474));
         this.provider473 = new ComponentFactory2(component, self, 473);
         this.provider475 = new ComponentFactory2(component, self, 475);
-        this.cachedProvider476 = andy.c(new ComponentFactory2(component, self, 476));
+        this.cachedProvider476 = DoubleCheck.provider(new ComponentFactory2(component, self, 476));
         this.provider477 = new ComponentFactory2(component, self, 477);
-        this.cachedProvider479 = andy.c(new ComponentFactory2(component, self, 479));
+        this.cachedProvider479 = DoubleCheck.provider(new ComponentFactory2(component, self, 479));
         this.provider478 = new ComponentFactory2(component, self, 478);
         this.provider455 = new ComponentFactory2(component, self, 455);
-        this.cachedProvider480 = andy.c(new ComponentFactory2(component, self, 480));
-        this.cachedProvider454 = andy.c(new ComponentFactory2(component, self, 454));
-        this.cachedProvider482 = andy.c(new ComponentFactory2(component, self, 482));
-        this.cachedProvider481 = andy.c(new ComponentFactory2(component, self, 481));
+        this.cachedProvider480 = DoubleCheck.provider(new ComponentFactory2(component, self, 480));
+        this.cachedProvider454 = DoubleCheck.provider(new ComponentFactory2(component, self, 454));
+        this.cachedProvider482 = DoubleCheck.provider(new ComponentFactory2(component, self, 482));
+        this.cachedProvider481 = DoubleCheck.provider(new ComponentFactory2(component, self, 481));
         this.provider485 = new ComponentFactory2(component, self, 485);
         this.provider486 = new ComponentFactory2(component, self, 486);
     }
@@ -1508,320 +1522,320 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         this.provider490 = new ComponentFactory2(component, self, 490);
         this.provider491 = new ComponentFactory2(component, self, 491);
         this.provider484 = new ComponentFactory2(component, self, 484);
-        this.cachedProvider483 = andy.c(new ComponentFactory2(component, self, 483));
-        this.cachedProvider492 = andy.c(new ComponentFactory2(component, self, 492));
-        this.cachedProvider493 = andy.c(new ComponentFactory2(component, self, 493));
+        this.cachedProvider483 = DoubleCheck.provider(new ComponentFactory2(component, self, 483));
+        this.cachedProvider492 = DoubleCheck.provider(new ComponentFactory2(component, self, 492));
+        this.cachedProvider493 = DoubleCheck.provider(new ComponentFactory2(component, self, 493));
         this.provider494 = new ComponentFactory2(component, self, 494);
-        this.cachedProvider495 = andy.c(new ComponentFactory2(component, self, 495));
-        this.cachedProvider496 = andy.c(new ComponentFactory2(component, self, 496));
-        this.cachedProvider497 = andy.c(new ComponentFactory2(component, self, 497));
-        this.cachedProvider498 = andy.c(new ComponentFactory2(component, self, 498));
-        this.cachedProvider500 = andy.c(new ComponentFactory2(component, self, 500));
+        this.cachedProvider495 = DoubleCheck.provider(new ComponentFactory2(component, self, 495));
+        this.cachedProvider496 = DoubleCheck.provider(new ComponentFactory2(component, self, 496));
+        this.cachedProvider497 = DoubleCheck.provider(new ComponentFactory2(component, self, 497));
+        this.cachedProvider498 = DoubleCheck.provider(new ComponentFactory2(component, self, 498));
+        this.cachedProvider500 = DoubleCheck.provider(new ComponentFactory2(component, self, 500));
         this.provider499 = new ComponentFactory2(component, self, 499);
         this.provider502 = new ComponentFactory2(component, self, 502);
         // aneg.b wrapping, matching the singleCheck prefix. It is a different wrapper from andy.c,
         // so swapping one for the other changes how this binding is provided.
-        this.singleCheckProvider503 = aneg.b(new ComponentFactory2(component, self, 503));
+        this.singleCheckProvider503 = SingleCheck.provider(new ComponentFactory2(component, self, 503));
         this.provider506 = new ComponentFactory2(component, self, 506);
         this.provider505 = new ComponentFactory2(component, self, 505);
-        this.singleCheckProvider504 = aneg.b(new ComponentFactory2(component, self, 504));
-        this.singleCheckProvider507 = aneg.b(new ComponentFactory2(component, self, 507));
+        this.singleCheckProvider504 = SingleCheck.provider(new ComponentFactory2(component, self, 504));
+        this.singleCheckProvider507 = SingleCheck.provider(new ComponentFactory2(component, self, 507));
         this.provider508 = new ComponentFactory2(component, self, 508);
-        this.singleCheckProvider509 = aneg.b(new ComponentFactory2(component, self, 509));
+        this.singleCheckProvider509 = SingleCheck.provider(new ComponentFactory2(component, self, 509));
         this.provider501 = new ComponentFactory2(component, self, 501);
     }
   /**
    * Non-final provider fields start as null and are filled by the initializer methods. Anything
    * that reads one before its initializer has run gets null.
    */
-  aned scopedProvider01;
-  aned scopedProvider02;
-  aned scopedProvider03;
-  aned scopedProvider04;
-  aned audioRouteControllerProvider;
-  aned scopedProvider05;
-  aned scopedProvider06;
-  aned scopedProvider07;
-  aned scopedProvider08;
-  aned scopedProvider09;
-  aned scopedProvider10;
-  aned scopedProvider11;
-  aned scopedProvider12;
-  aned scopedProvider13;
-  aned scopedProvider14;
-  aned scopedProvider15;
-  aned scopedProvider16;
-  aned scopedProvider17;
-  aned scopedProvider18;
-  aned scopedProvider19;
-  aned scopedProvider20;
-  aned scopedProvider21;
-  aned scopedProvider22;
-  aned screeningFlowProvider;
-  aned scopedProvider23;
-  aned callIdProvider;
-  aned cacheTtlMillisProvider;
-  aned expressoControllerProvider;
-  aned revelioControllerProvider;
-  aned scopedProvider24;
-  aned sonicControllerProvider;
-  aned scopedProvider25;
-  aned soundSourceProvider;
-  aned callStateStoreProvider;
-  aned scopedProvider26;
-  aned scopedProvider27;
-  aned scopedProvider28;
-  aned callScopeLatencyTrackerProvider;
-  aned answerScreenControllerProvider;
-  aned scopedProvider29;
-  aned scopedProvider30;
-  aned scopedProvider31;
-  aned bubbleActionControllerProvider;
-  aned inCallScreenStateProvider;
-  aned cachedPhoneLookupProvider;
-  aned prefetchedCallDataCacheProvider;
-  aned inCallUiLockSourceProvider;
-  aned emergencyVoiceControllerProvider;
-  aned lightweightCallGateProvider;
-  aned uiLockTrackerProvider;
-  aned accountSelectorStateProvider;
-  aned uiLockHolderProvider;
-  aned wearDeviceRegistryProvider;
-  aned xatuAddonInputProvider;
-  aned binding511Provider;
-  aned binding510Provider;
-  aned binding512Provider;
-  aned binding515Provider;
-  aned binding516Provider;
-  aned binding517Provider;
-  aned binding518Provider;
-  aned binding519Provider;
-  aned binding520Provider;
-  aned scopedProvider32;
-  aned wearConnectionMonitorProvider;
-  aned binding550Provider;
-  aned binding548Provider;
-  aned binding547Provider;
-  aned binding553Provider;
-  aned binding554Provider;
-  aned binding555Provider;
-  aned binding556Provider;
-  aned binding557Provider;
-  aned binding558Provider;
-  aned binding552Provider;
-  aned binding551Provider;
-  aned binding546Provider;
-  aned binding545Provider;
-  aned binding561Provider;
-  aned binding562Provider;
-  aned binding563Provider;
-  aned binding560Provider;
-  aned binding559Provider;
-  aned binding544Provider;
-  aned binding565Provider;
-  aned binding570Provider;
-  aned binding571Provider;
-  aned binding572Provider;
-  aned binding574Provider;
-  aned binding575Provider;
-  aned binding576Provider;
-  aned binding522Provider;
-  aned binding521Provider;
-  aned binding514Provider;
-  aned binding524Provider;
-  aned binding525Provider;
-  aned binding526Provider;
-  aned binding523Provider;
-  aned binding530Provider;
-  aned binding531Provider;
-  aned binding529Provider;
-  aned binding528Provider;
-  aned binding532Provider;
-  aned binding533Provider;
-  aned binding535Provider;
-  aned binding534Provider;
-  aned binding527Provider;
-  aned binding537Provider;
-  aned binding536Provider;
-  aned binding538Provider;
-  aned binding540Provider;
-  aned binding539Provider;
-  aned binding542Provider;
-  aned binding541Provider;
-  aned binding543Provider;
-  aned binding513Provider;
-  aned binding549Provider;
-  aned binding598Provider;
-  aned binding603Provider;
-  aned binding604Provider;
-  aned binding607Provider;
-  aned binding606Provider;
-  aned binding605Provider;
-  aned binding602Provider;
-  aned binding597Provider;
-  aned binding609Provider;
-  aned binding608Provider;
-  aned binding567Provider;
-  aned binding566Provider;
-  aned binding610Provider;
-  aned binding611Provider;
-  aned binding613Provider;
-  aned binding612Provider;
-  aned binding614Provider;
-  aned binding615Provider;
-  aned binding616Provider;
-  aned binding617Provider;
-  aned binding564Provider;
-  aned binding620Provider;
-  aned binding619Provider;
-  aned binding621Provider;
-  aned binding622Provider;
-  aned binding624Provider;
-  aned binding577Provider;
-  aned binding573Provider;
-  aned binding578Provider;
-  aned binding579Provider;
-  aned binding569Provider;
-  aned binding581Provider;
-  aned binding583Provider;
-  aned binding582Provider;
-  aned binding586Provider;
-  aned binding585Provider;
-  aned binding584Provider;
-  aned binding589Provider;
-  aned binding588Provider;
-  aned binding587Provider;
-  aned binding568Provider;
-  aned binding592Provider;
-  aned binding591Provider;
-  aned binding595Provider;
-  aned binding594Provider;
-  aned binding593Provider;
-  aned binding590Provider;
-  aned binding596Provider;
-  aned binding580Provider;
-  aned binding599Provider;
-  aned binding600Provider;
-  aned binding601Provider;
+  Provider scopedProvider01;
+  Provider scopedProvider02;
+  Provider scopedProvider03;
+  Provider scopedProvider04;
+  Provider audioRouteControllerProvider;
+  Provider scopedProvider05;
+  Provider scopedProvider06;
+  Provider scopedProvider07;
+  Provider scopedProvider08;
+  Provider scopedProvider09;
+  Provider scopedProvider10;
+  Provider scopedProvider11;
+  Provider scopedProvider12;
+  Provider scopedProvider13;
+  Provider scopedProvider14;
+  Provider scopedProvider15;
+  Provider scopedProvider16;
+  Provider scopedProvider17;
+  Provider scopedProvider18;
+  Provider scopedProvider19;
+  Provider scopedProvider20;
+  Provider scopedProvider21;
+  Provider scopedProvider22;
+  Provider screeningFlowProvider;
+  Provider scopedProvider23;
+  Provider callIdProvider;
+  Provider cacheTtlMillisProvider;
+  Provider expressoControllerProvider;
+  Provider revelioControllerProvider;
+  Provider scopedProvider24;
+  Provider sonicControllerProvider;
+  Provider scopedProvider25;
+  Provider soundSourceProvider;
+  Provider callStateStoreProvider;
+  Provider scopedProvider26;
+  Provider scopedProvider27;
+  Provider scopedProvider28;
+  Provider callScopeLatencyTrackerProvider;
+  Provider answerScreenControllerProvider;
+  Provider scopedProvider29;
+  Provider scopedProvider30;
+  Provider scopedProvider31;
+  Provider bubbleActionControllerProvider;
+  Provider inCallScreenStateProvider;
+  Provider cachedPhoneLookupProvider;
+  Provider prefetchedCallDataCacheProvider;
+  Provider inCallUiLockSourceProvider;
+  Provider emergencyVoiceControllerProvider;
+  Provider lightweightCallGateProvider;
+  Provider uiLockTrackerProvider;
+  Provider accountSelectorStateProvider;
+  Provider uiLockHolderProvider;
+  Provider wearDeviceRegistryProvider;
+  Provider xatuAddonInputProvider;
+  Provider binding511Provider;
+  Provider binding510Provider;
+  Provider binding512Provider;
+  Provider binding515Provider;
+  Provider binding516Provider;
+  Provider binding517Provider;
+  Provider binding518Provider;
+  Provider binding519Provider;
+  Provider binding520Provider;
+  Provider scopedProvider32;
+  Provider wearConnectionMonitorProvider;
+  Provider binding550Provider;
+  Provider binding548Provider;
+  Provider binding547Provider;
+  Provider binding553Provider;
+  Provider binding554Provider;
+  Provider binding555Provider;
+  Provider binding556Provider;
+  Provider binding557Provider;
+  Provider binding558Provider;
+  Provider binding552Provider;
+  Provider binding551Provider;
+  Provider binding546Provider;
+  Provider binding545Provider;
+  Provider binding561Provider;
+  Provider binding562Provider;
+  Provider binding563Provider;
+  Provider binding560Provider;
+  Provider binding559Provider;
+  Provider binding544Provider;
+  Provider binding565Provider;
+  Provider binding570Provider;
+  Provider binding571Provider;
+  Provider binding572Provider;
+  Provider binding574Provider;
+  Provider binding575Provider;
+  Provider binding576Provider;
+  Provider binding522Provider;
+  Provider binding521Provider;
+  Provider binding514Provider;
+  Provider binding524Provider;
+  Provider binding525Provider;
+  Provider binding526Provider;
+  Provider binding523Provider;
+  Provider binding530Provider;
+  Provider binding531Provider;
+  Provider binding529Provider;
+  Provider binding528Provider;
+  Provider binding532Provider;
+  Provider binding533Provider;
+  Provider binding535Provider;
+  Provider binding534Provider;
+  Provider binding527Provider;
+  Provider binding537Provider;
+  Provider binding536Provider;
+  Provider binding538Provider;
+  Provider binding540Provider;
+  Provider binding539Provider;
+  Provider binding542Provider;
+  Provider binding541Provider;
+  Provider binding543Provider;
+  Provider binding513Provider;
+  Provider binding549Provider;
+  Provider binding598Provider;
+  Provider binding603Provider;
+  Provider binding604Provider;
+  Provider binding607Provider;
+  Provider binding606Provider;
+  Provider binding605Provider;
+  Provider binding602Provider;
+  Provider binding597Provider;
+  Provider binding609Provider;
+  Provider binding608Provider;
+  Provider binding567Provider;
+  Provider binding566Provider;
+  Provider binding610Provider;
+  Provider binding611Provider;
+  Provider binding613Provider;
+  Provider binding612Provider;
+  Provider binding614Provider;
+  Provider binding615Provider;
+  Provider binding616Provider;
+  Provider binding617Provider;
+  Provider binding564Provider;
+  Provider binding620Provider;
+  Provider binding619Provider;
+  Provider binding621Provider;
+  Provider binding622Provider;
+  Provider binding624Provider;
+  Provider binding577Provider;
+  Provider binding573Provider;
+  Provider binding578Provider;
+  Provider binding579Provider;
+  Provider binding569Provider;
+  Provider binding581Provider;
+  Provider binding583Provider;
+  Provider binding582Provider;
+  Provider binding586Provider;
+  Provider binding585Provider;
+  Provider binding584Provider;
+  Provider binding589Provider;
+  Provider binding588Provider;
+  Provider binding587Provider;
+  Provider binding568Provider;
+  Provider binding592Provider;
+  Provider binding591Provider;
+  Provider binding595Provider;
+  Provider binding594Provider;
+  Provider binding593Provider;
+  Provider binding590Provider;
+  Provider binding596Provider;
+  Provider binding580Provider;
+  Provider binding599Provider;
+  Provider binding600Provider;
+  Provider binding601Provider;
   /**
    * Each anek field wraps the current value of its matching aned field through anew.c in an
    * initializer method.
    */
-  anek lazyScopedProvider69;
-  anek lazyCallStateStoreProvider;
-  anek lazyScopedProvider25;
-  anek lazyScopedProvider31;
-  anek lazyScopedProvider32;
-  anek lazyScopedProvider07;
-  aned binding630Provider;
-  anek lazyBinding516Provider;
-  anek lazyBinding600Provider;
-  aned binding631Provider;
-  aned binding623Provider;
-  aned binding625Provider;
-  aned binding618Provider;
-  anek lazyScopedProvider23;
-  anek lazyScopedProvider45;
-  anek lazyCallIdProvider;
-  anek lazyScopedProvider70;
-  aned binding626Provider;
-  anek lazyBinding626Provider;
-  anek lazyCachedPhoneLookupProvider;
-  anek lazyPrefetchedCallDataCacheProvider;
-  anek lazyCallDirectionTrackerProvider;
-  anek lazyScopedProvider05;
-  anek lazyCacheTtlMillisProvider;
-  anek lazyScopedProvider29;
-  aned binding627Provider;
-  anek lazyBinding627Provider;
-  aned binding628Provider;
-  anek lazyBinding628Provider;
-  anek lazyScopedProvider44;
-  anek lazyScopedProvider30;
-  anek lazyBinding515Provider;
-  aned binding629Provider;
-  anek lazyBinding629Provider;
-  anek lazyScreeningFlowProvider;
-  anek lazyScopedProvider26;
-  aned audioInjectorProvider;
+  Producer lazyScopedProvider69;
+  Producer lazyCallStateStoreProvider;
+  Producer lazyScopedProvider25;
+  Producer lazyScopedProvider31;
+  Producer lazyScopedProvider32;
+  Producer lazyScopedProvider07;
+  Provider binding630Provider;
+  Producer lazyBinding516Provider;
+  Producer lazyBinding600Provider;
+  Provider binding631Provider;
+  Provider binding623Provider;
+  Provider binding625Provider;
+  Provider binding618Provider;
+  Producer lazyScopedProvider23;
+  Producer lazyScopedProvider45;
+  Producer lazyCallIdProvider;
+  Producer lazyScopedProvider70;
+  Provider binding626Provider;
+  Producer lazyBinding626Provider;
+  Producer lazyCachedPhoneLookupProvider;
+  Producer lazyPrefetchedCallDataCacheProvider;
+  Producer lazyCallDirectionTrackerProvider;
+  Producer lazyScopedProvider05;
+  Producer lazyCacheTtlMillisProvider;
+  Producer lazyScopedProvider29;
+  Provider binding627Provider;
+  Producer lazyBinding627Provider;
+  Provider binding628Provider;
+  Producer lazyBinding628Provider;
+  Producer lazyScopedProvider44;
+  Producer lazyScopedProvider30;
+  Producer lazyBinding515Provider;
+  Provider binding629Provider;
+  Producer lazyBinding629Provider;
+  Producer lazyScreeningFlowProvider;
+  Producer lazyScopedProvider26;
+  Provider audioInjectorProvider;
   /**
    * This field is public and not final, so it can be replaced from outside the class.
    * lazyCallDirectionTrackerProvider keeps the value it was given in initializeLazyProviders, so a
    * later reassignment does not reach that wrapper.
    */
-  public aned componentHolderProvider;
-  public aned callDirectionTrackerProvider;
+  public Provider componentHolderProvider;
+  public Provider callDirectionTrackerProvider;
   /**
    * Shared source of context, executors, schedulers, flags and app-level providers for every
    * factory method below.
    */
   public AppComponent appComponent;
-  final aned scopedProvider33;
-  final aned scopedProvider34;
-  final aned scopedProvider35;
-  final aned scopedProvider36;
-  final aned scopedProvider37;
-  final aned scopedProvider38;
-  final aned scopedProvider39;
-  final aned scopedProvider40;
-  final aned xatuAddonConfigProvider;
-  final aned scopedProvider41;
-  final aned scopedProvider42;
-  final aned scopedProvider43;
-  final aned sharpieSessionStoreProvider;
-  final aned scopedProvider44;
-  final aned dobbyLoggingCoordinatorProvider;
-  final aned dobbyDuplexRelayProvider;
-  final aned screeningChipStateProvider;
-  final aned scopedProvider45;
-  final aned callScreenLiteSessionProvider;
-  final aned scopedProvider46;
-  final aned scopedProvider47;
-  final aned scopedProvider48;
-  final aned dobbySessionProvider;
-  final aned scopedProvider49;
-  final aned scopedProvider50;
-  final aned scopedProvider51;
-  final aned inCallArbiterProvider;
-  final aned scopedProvider52;
-  final aned scopedProvider53;
-  final aned scopedProvider54;
-  final aned scopedProvider55;
-  final aned scopedProvider56;
-  final aned scopedProvider57;
-  final aned scopedProvider58;
-  final aned scopedProvider59;
-  final aned scopedProvider60;
-  final aned crossSurfaceRelayInboundProvider;
-  final aned scopedProvider61;
-  final aned scopedProvider62;
-  final aned scopedProvider63;
-  final aned scopedProvider64;
-  final aned scopedProvider65;
-  final aned scopedProvider66;
-  final aned scopedProvider67;
-  final aned scopedProvider68;
-  final aned scopedProvider69;
-  final aned crossSurfaceRelayOutboundProvider;
-  final aned screeningCallStateInput1;
-  final aned screeningCallStateInput2;
-  final aned screeningCallStateInput3;
-  final aned screeningCallStateInput4;
-  final aned screeningCallStateInput5;
-  final aned dobbyLifecycleControllerProvider;
-  final aned dobbyInCallScreenButtonsControllerProvider;
-  aned xatuControllerProvider;
-  final aned sharpieConfigProvider;
-  final aned holdForMeUiStateControllerProvider;
-  final aned callActionsRegistryProvider;
-  final aned scopedProvider70;
-  final aned sonicPromoGridControllerProvider;
-  final aned scopedProvider71;
-  final anek scopedLazyProvider01;
-  final aned scopedProvider72;
-  final anek scopedLazyProvider02;
-  final aned scopedProvider73;
-  final anek scopedLazyProvider03;
+  final Provider scopedProvider33;
+  final Provider scopedProvider34;
+  final Provider scopedProvider35;
+  final Provider scopedProvider36;
+  final Provider scopedProvider37;
+  final Provider scopedProvider38;
+  final Provider scopedProvider39;
+  final Provider scopedProvider40;
+  final Provider xatuAddonConfigProvider;
+  final Provider scopedProvider41;
+  final Provider scopedProvider42;
+  final Provider scopedProvider43;
+  final Provider sharpieSessionStoreProvider;
+  final Provider scopedProvider44;
+  final Provider dobbyLoggingCoordinatorProvider;
+  final Provider dobbyDuplexRelayProvider;
+  final Provider screeningChipStateProvider;
+  final Provider scopedProvider45;
+  final Provider callScreenLiteSessionProvider;
+  final Provider scopedProvider46;
+  final Provider scopedProvider47;
+  final Provider scopedProvider48;
+  final Provider dobbySessionProvider;
+  final Provider scopedProvider49;
+  final Provider scopedProvider50;
+  final Provider scopedProvider51;
+  final Provider inCallArbiterProvider;
+  final Provider scopedProvider52;
+  final Provider scopedProvider53;
+  final Provider scopedProvider54;
+  final Provider scopedProvider55;
+  final Provider scopedProvider56;
+  final Provider scopedProvider57;
+  final Provider scopedProvider58;
+  final Provider scopedProvider59;
+  final Provider scopedProvider60;
+  final Provider crossSurfaceRelayInboundProvider;
+  final Provider scopedProvider61;
+  final Provider scopedProvider62;
+  final Provider scopedProvider63;
+  final Provider scopedProvider64;
+  final Provider scopedProvider65;
+  final Provider scopedProvider66;
+  final Provider scopedProvider67;
+  final Provider scopedProvider68;
+  final Provider scopedProvider69;
+  final Provider crossSurfaceRelayOutboundProvider;
+  final Provider screeningCallStateInput1;
+  final Provider screeningCallStateInput2;
+  final Provider screeningCallStateInput3;
+  final Provider screeningCallStateInput4;
+  final Provider screeningCallStateInput5;
+  final Provider dobbyLifecycleControllerProvider;
+  final Provider dobbyInCallScreenButtonsControllerProvider;
+  Provider xatuControllerProvider;
+  final Provider sharpieConfigProvider;
+  final Provider holdForMeUiStateControllerProvider;
+  final Provider callActionsRegistryProvider;
+  final Provider scopedProvider70;
+  final Provider sonicPromoGridControllerProvider;
+  final Provider scopedProvider71;
+  final Producer scopedLazyProvider01;
+  final Provider scopedProvider72;
+  final Producer scopedLazyProvider02;
+  final Provider scopedProvider73;
+  final Producer scopedLazyProvider03;
 
   // Creates the switching providers for bindings 510 to 535.
   private final void initializeProvidersFrom511() {
@@ -1831,33 +1845,33 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     // later line relies on that. Moving any of them above this statement fails Java's
     // definite-assignment check. The methods below use the same pattern.
     binding511Provider =
-        andy.c(new ComponentFactory2(appComponent = this.appComponent, self = this.self, 511));
+        DoubleCheck.provider(new ComponentFactory2(appComponent = this.appComponent, self = this.self, 511));
     // Throughout these methods, the id passed to ComponentFactory2 equals the number in the
     // field's name; keep the two equal when adding or moving a binding. Some bindings are wrapped
     // in andy.c and some are not, so keep each binding's form unchanged when moving it.
     binding510Provider = new ComponentFactory2(appComponent, self, 510);
     binding512Provider = new ComponentFactory2(appComponent, self, 512);
-    binding515Provider = andy.c(new ComponentFactory2(appComponent, self, 515));
-    binding516Provider = andy.c(new ComponentFactory2(appComponent, self, 516));
-    binding517Provider = andy.c(new ComponentFactory2(appComponent, self, 517));
-    binding518Provider = andy.c(new ComponentFactory2(appComponent, self, 518));
-    binding519Provider = andy.c(new ComponentFactory2(appComponent, self, 519));
-    binding520Provider = andy.c(new ComponentFactory2(appComponent, self, 520));
-    binding522Provider = andy.c(new ComponentFactory2(appComponent, self, 522));
-    binding521Provider = andy.c(new ComponentFactory2(appComponent, self, 521));
+    binding515Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 515));
+    binding516Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 516));
+    binding517Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 517));
+    binding518Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 518));
+    binding519Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 519));
+    binding520Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 520));
+    binding522Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 522));
+    binding521Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 521));
     binding514Provider = new ComponentFactory2(appComponent, self, 514);
     binding524Provider = new ComponentFactory2(appComponent, self, 524);
-    binding525Provider = andy.c(new ComponentFactory2(appComponent, self, 525));
-    binding526Provider = andy.c(new ComponentFactory2(appComponent, self, 526));
+    binding525Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 525));
+    binding526Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 526));
     binding523Provider = new ComponentFactory2(appComponent, self, 523);
     binding530Provider = new ComponentFactory2(appComponent, self, 530);
     binding531Provider = new ComponentFactory2(appComponent, self, 531);
     binding529Provider = new ComponentFactory2(appComponent, self, 529);
-    binding528Provider = andy.c(new ComponentFactory2(appComponent, self, 528));
+    binding528Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 528));
     binding532Provider = new ComponentFactory2(appComponent, self, 532);
-    binding533Provider = andy.c(new ComponentFactory2(appComponent, self, 533));
+    binding533Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 533));
     binding535Provider = new ComponentFactory2(appComponent, self, 535);
-    binding534Provider = andy.c(new ComponentFactory2(appComponent, self, 534));
+    binding534Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 534));
     binding527Provider = new ComponentFactory2(appComponent, self, 527);
   }
 
@@ -1868,7 +1882,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         new ComponentFactory2(appComponent = this.appComponent, self = this.self, 537);
     binding536Provider = new ComponentFactory2(appComponent, self, 536);
     binding538Provider = new ComponentFactory2(appComponent, self, 538);
-    binding540Provider = andy.c(new ComponentFactory2(appComponent, self, 540));
+    binding540Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 540));
     binding539Provider = new ComponentFactory2(appComponent, self, 539);
     binding542Provider = new ComponentFactory2(appComponent, self, 542);
     binding541Provider = new ComponentFactory2(appComponent, self, 541);
@@ -1876,21 +1890,21 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     // Fields are grouped by initializer method, not by number. binding513Provider is set here, 544
     // in initializeProvidersFrom563, 564 in initializeProvidersFrom610, and 566, 567 and 580 in
     // initializeDelegatedProviders.
-    binding513Provider = andy.c(new ComponentFactory2(appComponent, self, 513));
+    binding513Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 513));
     binding549Provider = new ComponentFactory2(appComponent, self, 549);
     binding550Provider = new ComponentFactory2(appComponent, self, 550);
     binding548Provider = new ComponentFactory2(appComponent, self, 548);
     binding547Provider = new ComponentFactory2(appComponent, self, 547);
     binding553Provider = new ComponentFactory2(appComponent, self, 553);
     binding554Provider = new ComponentFactory2(appComponent, self, 554);
-    binding555Provider = andy.c(new ComponentFactory2(appComponent, self, 555));
-    binding556Provider = andy.c(new ComponentFactory2(appComponent, self, 556));
+    binding555Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 555));
+    binding556Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 556));
     binding557Provider = new ComponentFactory2(appComponent, self, 557);
-    binding558Provider = andy.c(new ComponentFactory2(appComponent, self, 558));
+    binding558Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 558));
     binding552Provider = new ComponentFactory2(appComponent, self, 552);
-    binding551Provider = andy.c(new ComponentFactory2(appComponent, self, 551));
+    binding551Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 551));
     binding546Provider = new ComponentFactory2(appComponent, self, 546);
-    binding545Provider = andy.c(new ComponentFactory2(appComponent, self, 545));
+    binding545Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 545));
     binding561Provider = new ComponentFactory2(appComponent, self, 561);
     binding562Provider = new ComponentFactory2(appComponent, self, 562);
   }
@@ -1904,21 +1918,21 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     binding559Provider = new ComponentFactory2(appComponent, self, 559);
     binding544Provider = new ComponentFactory2(appComponent, self, 544);
     binding565Provider = new ComponentFactory2(appComponent, self, 565);
-    binding570Provider = andy.c(new ComponentFactory2(appComponent, self, 570));
-    binding571Provider = andy.c(new ComponentFactory2(appComponent, self, 571));
+    binding570Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 570));
+    binding571Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 571));
     binding572Provider = new ComponentFactory2(appComponent, self, 572);
-    binding574Provider = andy.c(new ComponentFactory2(appComponent, self, 574));
-    binding575Provider = andy.c(new ComponentFactory2(appComponent, self, 575));
-    binding576Provider = andy.c(new ComponentFactory2(appComponent, self, 576));
-    binding577Provider = andy.c(new ComponentFactory2(appComponent, self, 577));
-    binding573Provider = andy.c(new ComponentFactory2(appComponent, self, 573));
-    binding578Provider = andy.c(new ComponentFactory2(appComponent, self, 578));
-    binding579Provider = andy.c(new ComponentFactory2(appComponent, self, 579));
+    binding574Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 574));
+    binding575Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 575));
+    binding576Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 576));
+    binding577Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 577));
+    binding573Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 573));
+    binding578Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 578));
+    binding579Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 579));
     binding569Provider = new ComponentFactory2(appComponent, self, 569);
     binding581Provider = new ComponentFactory2(appComponent, self, 581);
     binding583Provider = new ComponentFactory2(appComponent, self, 583);
     binding582Provider = new ComponentFactory2(appComponent, self, 582);
-    binding586Provider = andy.c(new ComponentFactory2(appComponent, self, 586));
+    binding586Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 586));
     binding585Provider = new ComponentFactory2(appComponent, self, 585);
     binding584Provider = new ComponentFactory2(appComponent, self, 584);
     binding589Provider = new ComponentFactory2(appComponent, self, 589);
@@ -1931,14 +1945,14 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     // The field holds this andx object from here on. The ComponentFactory2 for 568 is never stored
     // in a field; it is only handed to andx.b. Code that read binding568Provider before the andx.b
     // call therefore already holds the object that gets bound.
-    this.binding568Provider = new andx();
+    this.binding568Provider = new DelegateFactory();
     AppComponent appComponent;
     CallComponentFactory self;
     binding592Provider =
         new ComponentFactory2(appComponent = this.appComponent, self = this.self, 592);
     binding591Provider = new ComponentFactory2(appComponent, self, 591);
-    binding595Provider = andy.c(new ComponentFactory2(appComponent, self, 595));
-    binding594Provider = andy.c(new ComponentFactory2(appComponent, self, 594));
+    binding595Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 595));
+    binding594Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 594));
     binding593Provider = new ComponentFactory2(appComponent, self, 593);
     binding590Provider = new ComponentFactory2(appComponent, self, 590);
     binding596Provider = new ComponentFactory2(appComponent, self, 596);
@@ -1946,16 +1960,16 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     // The cast holds only because the field was set to an andx at the top of this method.
     // Assigning anything else to the field in between would make this line throw
     // ClassCastException.
-    aned delegate = this.binding568Provider;
+    Provider delegate = this.binding568Provider;
     ComponentFactory2 delegateTarget = new ComponentFactory2(appComponent, self, 568);
-    andx.b((andx) delegate, delegateTarget);
-    binding599Provider = andy.c(new ComponentFactory2(appComponent, self, 599));
-    binding600Provider = andy.c(new ComponentFactory2(appComponent, self, 600));
-    binding601Provider = andy.c(new ComponentFactory2(appComponent, self, 601));
+    DelegateFactory.setDelegate((DelegateFactory) delegate, delegateTarget);
+    binding599Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 599));
+    binding600Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 600));
+    binding601Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 601));
     binding598Provider = new ComponentFactory2(appComponent, self, 598);
     binding603Provider = new ComponentFactory2(appComponent, self, 603);
     binding604Provider = new ComponentFactory2(appComponent, self, 604);
-    binding607Provider = andy.c(new ComponentFactory2(appComponent, self, 607));
+    binding607Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 607));
     binding606Provider = new ComponentFactory2(appComponent, self, 606);
     binding605Provider = new ComponentFactory2(appComponent, self, 605);
     binding602Provider = new ComponentFactory2(appComponent, self, 602);
@@ -1976,33 +1990,33 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     CallComponentFactory self;
     binding610Provider =
         new ComponentFactory2(appComponent = this.appComponent, self = this.self, 610);
-    binding611Provider = andy.c(new ComponentFactory2(appComponent, self, 611));
+    binding611Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 611));
     binding613Provider = new ComponentFactory2(appComponent, self, 613);
     binding612Provider = new ComponentFactory2(appComponent, self, 612);
     binding614Provider = new ComponentFactory2(appComponent, self, 614);
-    binding615Provider = andy.c(new ComponentFactory2(appComponent, self, 615));
-    binding616Provider = andy.c(new ComponentFactory2(appComponent, self, 616));
+    binding615Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 615));
+    binding616Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 616));
     binding617Provider = new ComponentFactory2(appComponent, self, 617);
     binding564Provider = new ComponentFactory2(appComponent, self, 564);
-    binding620Provider = andy.c(new ComponentFactory2(appComponent, self, 620));
-    binding619Provider = andy.c(new ComponentFactory2(appComponent, self, 619));
-    binding621Provider = andy.c(new ComponentFactory2(appComponent, self, 621));
+    binding620Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 620));
+    binding619Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 619));
+    binding621Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 621));
     binding622Provider = new ComponentFactory2(appComponent, self, 622);
     binding624Provider = new ComponentFactory2(appComponent, self, 624);
-    binding623Provider = andy.c(new ComponentFactory2(appComponent, self, 623));
-    binding625Provider = andy.c(new ComponentFactory2(appComponent, self, 625));
+    binding623Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 623));
+    binding625Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 625));
     binding618Provider = new ComponentFactory2(appComponent, self, 618);
-    lazyScopedProvider23 = anew.c(scopedProvider23);
-    lazyScopedProvider45 = anew.c(scopedProvider45);
-    lazyCallIdProvider = anew.c(callIdProvider);
-    lazyScopedProvider70 = anew.c(scopedProvider70);
+    lazyScopedProvider23 = Producers.producerFromProvider(scopedProvider23);
+    lazyScopedProvider45 = Producers.producerFromProvider(scopedProvider45);
+    lazyCallIdProvider = Producers.producerFromProvider(callIdProvider);
+    lazyScopedProvider70 = Producers.producerFromProvider(scopedProvider70);
     // An assignment expression yields the stored value, so binding626Provider and
     // lazyBinding626Provider share one andy.c instance. Bindings 627, 628 and 629 below follow the
     // same pattern.
     lazyBinding626Provider =
-        anew.c(binding626Provider = andy.c(new ComponentFactory2(appComponent, self, 626)));
-    lazyCachedPhoneLookupProvider = anew.c(cachedPhoneLookupProvider);
-    lazyPrefetchedCallDataCacheProvider = anew.c(prefetchedCallDataCacheProvider);
+        Producers.producerFromProvider(binding626Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 626)));
+    lazyCachedPhoneLookupProvider = Producers.producerFromProvider(cachedPhoneLookupProvider);
+    lazyPrefetchedCallDataCacheProvider = Producers.producerFromProvider(prefetchedCallDataCacheProvider);
   }
 
   /**
@@ -2013,36 +2027,36 @@ public final class CallComponentFactory extends AbstractComponentMarker {
    * scopedProvider05 and callStateStoreProvider.
    */
   private final void initializeLazyProviders() {
-    lazyCallDirectionTrackerProvider = anew.c(callDirectionTrackerProvider);
-    lazyScopedProvider05 = anew.c(scopedProvider05);
-    lazyCacheTtlMillisProvider = anew.c(cacheTtlMillisProvider);
-    lazyScopedProvider29 = anew.c(scopedProvider29);
+    lazyCallDirectionTrackerProvider = Producers.producerFromProvider(callDirectionTrackerProvider);
+    lazyScopedProvider05 = Producers.producerFromProvider(scopedProvider05);
+    lazyCacheTtlMillisProvider = Producers.producerFromProvider(cacheTtlMillisProvider);
+    lazyScopedProvider29 = Producers.producerFromProvider(scopedProvider29);
     AppComponent appComponent;
     CallComponentFactory self;
     lazyBinding627Provider =
-        anew.c(
+        Producers.producerFromProvider(
             binding627Provider =
-                andy.c(
+                DoubleCheck.provider(
                     new ComponentFactory2(
                         appComponent = this.appComponent, self = this.self, 627)));
     lazyBinding628Provider =
-        anew.c(binding628Provider = andy.c(new ComponentFactory2(appComponent, self, 628)));
-    lazyScopedProvider44 = anew.c(scopedProvider44);
-    lazyScopedProvider30 = anew.c(scopedProvider30);
-    lazyBinding515Provider = anew.c(binding515Provider);
+        Producers.producerFromProvider(binding628Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 628)));
+    lazyScopedProvider44 = Producers.producerFromProvider(scopedProvider44);
+    lazyScopedProvider30 = Producers.producerFromProvider(scopedProvider30);
+    lazyBinding515Provider = Producers.producerFromProvider(binding515Provider);
     lazyBinding629Provider =
-        anew.c(binding629Provider = andy.c(new ComponentFactory2(appComponent, self, 629)));
-    lazyScreeningFlowProvider = anew.c(screeningFlowProvider);
-    lazyScopedProvider26 = anew.c(scopedProvider26);
-    lazyScopedProvider69 = anew.c(scopedProvider69);
-    lazyCallStateStoreProvider = anew.c(callStateStoreProvider);
-    lazyScopedProvider25 = anew.c(scopedProvider25);
-    lazyScopedProvider31 = anew.c(scopedProvider31);
-    lazyScopedProvider32 = anew.c(scopedProvider32);
-    lazyScopedProvider07 = anew.c(scopedProvider07);
-    binding630Provider = andy.c(new ComponentFactory2(appComponent, self, 630));
-    lazyBinding516Provider = anew.c(binding516Provider);
-    lazyBinding600Provider = anew.c(binding600Provider);
+        Producers.producerFromProvider(binding629Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 629)));
+    lazyScreeningFlowProvider = Producers.producerFromProvider(screeningFlowProvider);
+    lazyScopedProvider26 = Producers.producerFromProvider(scopedProvider26);
+    lazyScopedProvider69 = Producers.producerFromProvider(scopedProvider69);
+    lazyCallStateStoreProvider = Producers.producerFromProvider(callStateStoreProvider);
+    lazyScopedProvider25 = Producers.producerFromProvider(scopedProvider25);
+    lazyScopedProvider31 = Producers.producerFromProvider(scopedProvider31);
+    lazyScopedProvider32 = Producers.producerFromProvider(scopedProvider32);
+    lazyScopedProvider07 = Producers.producerFromProvider(scopedProvider07);
+    binding630Provider = DoubleCheck.provider(new ComponentFactory2(appComponent, self, 630));
+    lazyBinding516Provider = Producers.producerFromProvider(binding516Provider);
+    lazyBinding600Provider = Producers.producerFromProvider(binding600Provider);
     binding631Provider = new ComponentFactory2(appComponent, self, 631);
   }
 
@@ -2051,7 +2065,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     Context context = (Context) appComponent.contextProvider.a();
     CallContextSource callContextSource = appComponent.callContextSource();
     vm contextPair = new vm(callContextSource, null);
-    aned optionsProvider = appComponent.callContextHelperOptionsProvider;
+    Provider optionsProvider = appComponent.callContextHelperOptionsProvider;
     return new CallContextHelper(context, contextPair, optionsProvider);
   }
 
@@ -2063,8 +2077,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     AppComponent appComponent = this.appComponent;
     return new ContactCheckerAudioHapticsPlayer(
         (Context) appComponent.contextProvider.a(),
-        (aoqr) appComponent.audioHapticsExecutorProvider.a(),
-        (AudioInjector) audioInjectorProvider.a(),
+        (CoroutineContext) appComponent.audioHapticsExecutorProvider.a(),
+        (AudioInjector) audioInjectorProvider.get(),
         soundFileCreator(),
         appComponent.hapticsController(),
         appComponent.featureFlags(),
@@ -2103,7 +2117,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
   @Override
   public final DobbyLoggingCoordinator dobbyLoggingCoordinator() {
-    return (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.a();
+    return (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.get();
   }
 
   /**
@@ -2112,55 +2126,55 @@ public final class CallComponentFactory extends AbstractComponentMarker {
    */
   @Override
   public final DobbyLoggingCoordinator loggingCoordinator() {
-    return (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.a();
+    return (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.get();
   }
 
   final DobbyAnswerScreenActionsProvider dobbyAnswerScreenActionsProvider() {
-    aned lifecycleControllerProvider = this.dobbyLifecycleControllerProvider;
+    Provider lifecycleControllerProvider = this.dobbyLifecycleControllerProvider;
     AppComponent appComponent;
     return new DobbyAnswerScreenActionsProvider(
-        (DobbyLifecycleController) lifecycleControllerProvider.a(),
-        (aoxv) (appComponent = this.appComponent).coroutineScopeProvider.a(),
-        (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.a(),
-        (DobbyDuplexRelay) dobbyDuplexRelayProvider.a(),
+        (DobbyLifecycleController) lifecycleControllerProvider.get(),
+        (CoroutineScope) (appComponent = this.appComponent).coroutineScopeProvider.a(),
+        (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.get(),
+        (DobbyDuplexRelay) dobbyDuplexRelayProvider.get(),
         lazyCuiSemanticLogger(),
-        (appq) screeningFlowProvider.a(),
-        (DobbySession) dobbySessionProvider.a(),
-        (PhoneDialerInCallArbiterImpl) inCallArbiterProvider.a(),
+        (appq) screeningFlowProvider.get(),
+        (DobbySession) dobbySessionProvider.get(),
+        (PhoneDialerInCallArbiterImpl) inCallArbiterProvider.get(),
         appComponent.dobbyConfigProvider,
         appComponent.dobbyFlagsProvider);
   }
 
   @Override
   public final DobbyDuplexRelay dobbyDuplexRelay() {
-    return (DobbyDuplexRelay) dobbyDuplexRelayProvider.a();
+    return (DobbyDuplexRelay) dobbyDuplexRelayProvider.get();
   }
 
   @Override
   public final DobbyInCallScreenButtonsController dobbyInCallScreenButtonsController() {
-    return (DobbyInCallScreenButtonsController) dobbyInCallScreenButtonsControllerProvider.a();
+    return (DobbyInCallScreenButtonsController) dobbyInCallScreenButtonsControllerProvider.get();
   }
 
   @Override
   public final DobbyLifecycleController dobbyLifecycleController() {
-    return (DobbyLifecycleController) dobbyLifecycleControllerProvider.a();
+    return (DobbyLifecycleController) dobbyLifecycleControllerProvider.get();
   }
 
   final DobbyManualCallScreenChipListener dobbyManualCallScreenChipListener() {
-    aned lifecycleControllerProvider = this.dobbyLifecycleControllerProvider;
+    Provider lifecycleControllerProvider = this.dobbyLifecycleControllerProvider;
     Object classLogger = DobbyManualCallScreenChipListener.logger;
     DobbyLifecycleController lifecycleController =
-        (DobbyLifecycleController) lifecycleControllerProvider.a();
+        (DobbyLifecycleController) lifecycleControllerProvider.get();
     AppComponent appComponent = this.appComponent;
     DobbyManualScreenConfigProvider screenConfigProvider = dobbyManualScreenConfigProvider();
-    aoxv coroutineScope = (aoxv) appComponent.coroutineScopeProvider.a();
+    CoroutineScope coroutineScope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
     DobbyLoggingCoordinator loggingCoordinator =
-        (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.a();
+        (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.get();
     LazyCuiSemanticLogger semanticLogger = lazyCuiSemanticLogger();
-    appq screeningFlow = (appq) screeningFlowProvider.a();
+    appq screeningFlow = (appq) screeningFlowProvider.get();
     DialerLoggingBindings loggingBindings =
         (DialerLoggingBindings) appComponent.dialerLoggingBindingsProvider.a();
-    aned screeningLoggerProvider = appComponent.screeningLoggerProvider;
+    Provider screeningLoggerProvider = appComponent.screeningLoggerProvider;
     return new DobbyManualCallScreenChipListener(
         lifecycleController,
         screenConfigProvider,
@@ -2185,32 +2199,32 @@ public final class CallComponentFactory extends AbstractComponentMarker {
   final PostScreeningFirstChipListener postScreeningFirstChipListener() {
     AppComponent appComponent = this.appComponent;
     return new PostScreeningFirstChipListener(
-        (aoxv) appComponent.coroutineScopeProvider.a(),
-        (DobbyDuplexRelay) dobbyDuplexRelayProvider.a(),
-        (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.a(),
-        (ScreeningChipState) screeningChipStateProvider.a(),
+        (CoroutineScope) appComponent.coroutineScopeProvider.a(),
+        (DobbyDuplexRelay) dobbyDuplexRelayProvider.get(),
+        (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.get(),
+        (ScreeningChipState) screeningChipStateProvider.get(),
         inCallDelegate(),
         lazyCuiSemanticLogger(),
-        (appq) screeningFlowProvider.a(),
+        (appq) screeningFlowProvider.get(),
         appComponent.screeningLoggerProvider);
   }
 
   final SecondChipClickListener secondChipClickListener() {
     AppComponent appComponent = this.appComponent;
     return new SecondChipClickListener(
-        (aoxv) appComponent.coroutineScopeProvider.a(),
-        (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.a(),
-        (DobbyDuplexRelay) dobbyDuplexRelayProvider.a(),
+        (CoroutineScope) appComponent.coroutineScopeProvider.a(),
+        (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.get(),
+        (DobbyDuplexRelay) dobbyDuplexRelayProvider.get(),
         inCallDelegate(),
-        (ScreeningChipState) screeningChipStateProvider.a(),
+        (ScreeningChipState) screeningChipStateProvider.get(),
         lazyCuiSemanticLogger(),
-        (appq) screeningFlowProvider.a(),
+        (appq) screeningFlowProvider.get(),
         appComponent.screeningLoggerProvider);
   }
 
   @Override
   public final DobbySession dobbySession() {
-    return (DobbySession) dobbySessionProvider.a();
+    return (DobbySession) dobbySessionProvider.get();
   }
 
   /**
@@ -2229,7 +2243,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
   @Override
   public final CallScreenLiteSession callScreenLiteSession() {
-    return (CallScreenLiteSession) callScreenLiteSessionProvider.a();
+    return (CallScreenLiteSession) callScreenLiteSessionProvider.get();
   }
 
   /**
@@ -2240,11 +2254,11 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     AppComponent appComponent;
     return new AudioMerger(
         new DobbyWavAudioParser(
-            (aoqr) (appComponent = this.appComponent).backgroundExecutorProvider.a(),
+            (CoroutineContext) (appComponent = this.appComponent).backgroundExecutorProvider.a(),
             new AudioResamplerImpl()),
         appComponent.audioMergerConfigProvider,
         appComponent.audioMergerOutputProvider,
-        (aoqr) appComponent.lightweightExecutorProvider.a(),
+        (CoroutineContext) appComponent.lightweightExecutorProvider.a(),
         appComponent.audioMergerSink());
   }
 
@@ -2256,9 +2270,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     AppComponent appComponent;
     return new BamSyncActionsController(
         (Context) (appComponent = this.appComponent).contextProvider.a(),
-        (aoqr) appComponent.lightweightExecutorProvider.a(),
-        (DobbyLifecycleController) dobbyLifecycleControllerProvider.a(),
-        (DobbyDuplexRelay) dobbyDuplexRelayProvider.a(),
+        (CoroutineContext) appComponent.lightweightExecutorProvider.a(),
+        (DobbyLifecycleController) dobbyLifecycleControllerProvider.get(),
+        (DobbyDuplexRelay) dobbyDuplexRelayProvider.get(),
         appComponent.eventLogger(),
         appComponent.screeningLoggerProvider);
   }
@@ -2272,30 +2286,30 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
   @Override
   public final EmergencyVoiceController emergencyVoiceController() {
-    return (EmergencyVoiceController) emergencyVoiceControllerProvider.a();
+    return (EmergencyVoiceController) emergencyVoiceControllerProvider.get();
   }
 
   @Override
   public final LightweightCallGate lightweightCallGate() {
-    return (LightweightCallGate) lightweightCallGateProvider.a();
+    return (LightweightCallGate) lightweightCallGateProvider.get();
   }
 
   @Override
   public final ExpressoController expressoController() {
-    return (ExpressoController) expressoControllerProvider.a();
+    return (ExpressoController) expressoControllerProvider.get();
   }
 
   final GamingModeController gamingModeController() {
     AppComponent appComponent = this.appComponent;
     return new GamingModeController(
         appComponent.featureFlags(),
-        (AudioRouteController) audioRouteControllerProvider.a(),
+        (AudioRouteController) audioRouteControllerProvider.get(),
         (DialerLoggingBindings) appComponent.dialerLoggingBindingsProvider.a());
   }
 
   @Override
   public final UiLockHolder uiLockHolder() {
-    return (UiLockHolder) uiLockHolderProvider.a();
+    return (UiLockHolder) uiLockHolderProvider.get();
   }
 
   /**
@@ -2305,10 +2319,10 @@ public final class CallComponentFactory extends AbstractComponentMarker {
   @Override
   public final AccountSelectorDialogController accountSelectorDialogController() {
     AudioRouteController audioRouteController =
-        (AudioRouteController) audioRouteControllerProvider.a();
+        (AudioRouteController) audioRouteControllerProvider.get();
     AccountSelectorState accountSelectorState =
-        (AccountSelectorState) accountSelectorStateProvider.a();
-    CallStateStore callStateStore = (CallStateStore) callStateStoreProvider.a();
+        (AccountSelectorState) accountSelectorStateProvider.get();
+    CallStateStore callStateStore = (CallStateStore) callStateStoreProvider.get();
     return new AccountSelectorDialogController(
         audioRouteController, accountSelectorState, callStateStore);
   }
@@ -2317,14 +2331,14 @@ public final class CallComponentFactory extends AbstractComponentMarker {
   public final long cacheTtlMillis() {
     // Unboxed from Long. A null from the provider throws NullPointerException, and a value of
     // another type throws ClassCastException.
-    return (Long) cacheTtlMillisProvider.a();
+    return (Long) cacheTtlMillisProvider.get();
   }
 
   final CallSettingsWriter callSettingsWriter() {
     AppComponent appComponent = this.appComponent;
-    abea appState = (abea) appComponent.appStateProvider.a();
+    abea appState = (abea) appComponent.appStateProvider.get();
     ajil scheduler = (ajil) appComponent.lightweightSchedulerProvider.a();
-    aned configProvider = appComponent.callSettingsWriterConfigProvider;
+    Provider configProvider = appComponent.callSettingsWriterConfigProvider;
     aole settingsOption = appComponent.settingsOption();
     EventLogger eventLogger = appComponent.settingsEventLogger();
     return new CallSettingsWriter(scheduler, configProvider, settingsOption, eventLogger);
@@ -2341,21 +2355,21 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
   @Override
   public final RevelioController revelioController() {
-    return (RevelioController) revelioControllerProvider.a();
+    return (RevelioController) revelioControllerProvider.get();
   }
 
   final SoundPlaybackHelper soundPlaybackHelper() {
-    SoundSource soundSource = (SoundSource) soundSourceProvider.a();
+    SoundSource soundSource = (SoundSource) soundSourceProvider.get();
     ajil scheduler = (ajil) appComponent.lightweightSchedulerProvider.a();
     SoundFileCreator soundFileCreator = soundFileCreator();
-    actq componentHolder = (actq) componentHolderProvider.a();
+    actq componentHolder = (actq) componentHolderProvider.get();
     return new SoundPlaybackHelper(soundSource, scheduler, soundFileCreator, componentHolder);
   }
 
   final ScoobySpamReporter scoobySpamReporter() {
     AppComponent appComponent = this.appComponent;
     return new ScoobySpamReporter(
-        appComponent.spamReportClient(), (aoqr) appComponent.backgroundExecutorProvider.a());
+        appComponent.spamReportClient(), (CoroutineContext) appComponent.backgroundExecutorProvider.a());
   }
 
   /**
@@ -2366,8 +2380,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     AppComponent appComponent = this.appComponent;
     return new SharpieAudioHapticsPlayer(
         (Context) appComponent.contextProvider.a(),
-        (aoqr) appComponent.audioHapticsExecutorProvider.a(),
-        (AudioInjector) audioInjectorProvider.a(),
+        (CoroutineContext) appComponent.audioHapticsExecutorProvider.a(),
+        (AudioInjector) audioInjectorProvider.get(),
         soundFileCreator(),
         appComponent.hapticsController(),
         appComponent.featureFlags(),
@@ -2381,11 +2395,11 @@ public final class CallComponentFactory extends AbstractComponentMarker {
   final SharpieSessionManager sharpieSessionManager() {
     AppComponent appComponent = this.appComponent;
     return new SharpieSessionManager(
-        (aoqr) appComponent.lightweightExecutorProvider.a(),
-        (SharpieSessionStore) sharpieSessionStoreProvider.a(),
-        (SharpieConfig) sharpieConfigProvider.a(),
+        (CoroutineContext) appComponent.lightweightExecutorProvider.a(),
+        (SharpieSessionStore) sharpieSessionStoreProvider.get(),
+        (SharpieConfig) sharpieConfigProvider.get(),
         (PrimesMetricsApi) appComponent.primesMetricsApiProvider.a(),
-        (CallStateStore) callStateStoreProvider.a());
+        (CallStateStore) callStateStoreProvider.get());
   }
 
   /**
@@ -2397,12 +2411,12 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
   @Override
   public final SonicController sonicController() {
-    return (SonicController) sonicControllerProvider.a();
+    return (SonicController) sonicControllerProvider.get();
   }
 
   @Override
   public final SonicPromoGridController sonicPromoGridController() {
-    return (SonicPromoGridController) sonicPromoGridControllerProvider.a();
+    return (SonicPromoGridController) sonicPromoGridControllerProvider.get();
   }
 
   /**
@@ -2430,7 +2444,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         appComponent.appFlags(),
         (AudioRouteMonitor) appComponent.audioRouteMonitorProvider.a(),
         (ajil) appComponent.lightweightSchedulerProvider.a(),
-        (aoqr) appComponent.backgroundExecutorProvider.a(),
+        (CoroutineContext) appComponent.backgroundExecutorProvider.a(),
         (CallHistoryStore) appComponent.callHistoryStoreProvider.a());
   }
 
@@ -2456,14 +2470,14 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     AppComponent appComponent = this.appComponent;
     return new WearDeviceVerifierImpl(
         appComponent.wearDeviceClient(),
-        (aoxv) appComponent.coroutineScopeProvider.a(),
-        (aoxv) appComponent.backgroundScopeProvider.a(),
+        (CoroutineScope) appComponent.coroutineScopeProvider.a(),
+        (CoroutineScope) appComponent.backgroundScopeProvider.a(),
         (Context) appComponent.contextProvider.a(),
-        (WearDeviceRegistry) wearDeviceRegistryProvider.a(),
+        (WearDeviceRegistry) wearDeviceRegistryProvider.get(),
         (InCallUpdatePropagator) appComponent.inCallUpdatePropagatorProvider.a(),
         (adfy) appComponent.crossDeviceConfigProvider.a(),
-        (WearConnectionMonitor) wearConnectionMonitorProvider.a(),
-        (abea) appComponent.appStateProvider.a(),
+        (WearConnectionMonitor) wearConnectionMonitorProvider.get(),
+        (abea) appComponent.appStateProvider.get(),
         appComponent.appFlags());
   }
 
@@ -2507,20 +2521,20 @@ public final class CallComponentFactory extends AbstractComponentMarker {
   public final XatuAddonCoordinatorController xatuAddonCoordinatorController() {
     AppComponent appComponent = this.appComponent;
     Object classLogger = XatuAddonCoordinatorController.logger;
-    aoxv coroutineScope = (aoxv) appComponent.coroutineScopeProvider.a();
+    CoroutineScope coroutineScope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
     // Cast to String here, so a non-String value from callIdProvider throws ClassCastException
     // while the coordinator is being built.
-    String callId = (String) callIdProvider.a();
-    abhw addonConfig = (abhw) xatuAddonConfigProvider.a();
+    String callId = (String) callIdProvider.get();
+    abhw addonConfig = (abhw) xatuAddonConfigProvider.get();
     InCallUpdatePropagator updatePropagator =
         (InCallUpdatePropagator) appComponent.inCallUpdatePropagatorProvider.a();
     CallMetricsCoordinator metricsCoordinator =
         (CallMetricsCoordinator) appComponent.callMetricsCoordinatorProvider.a();
-    aned addonInputProvider = this.xatuAddonInputProvider;
+    Provider addonInputProvider = this.xatuAddonInputProvider;
     aaep addonInput = new aaep(addonInputProvider);
     // The provider itself is passed, so no XatuController is fetched during construction. In
     // contrast, callId and addonConfig are read once and fixed for this coordinator.
-    aned xatuControllerProvider = this.xatuControllerProvider;
+    Provider xatuControllerProvider = this.xatuControllerProvider;
     return new XatuAddonCoordinatorController(
         coroutineScope,
         callId,
@@ -2533,7 +2547,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
   @Override
   public final XatuController xatuController() {
-    return (XatuController) xatuControllerProvider.a();
+    return (XatuController) xatuControllerProvider.get();
   }
 
   final XatuSessionPersistor xatuSessionPersistor() {
@@ -2543,10 +2557,10 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     ajil lightweightScheduler = (ajil) appComponent.lightweightSchedulerProvider.a();
     ajil backgroundScheduler = (ajil) appComponent.backgroundSchedulerProvider.a();
     Context context = (Context) appComponent.contextProvider.a();
-    aned persistedTreeProvider = appComponent.persistedTreeProvider;
+    Provider persistedTreeProvider = appComponent.persistedTreeProvider;
     PersistedTreeConverter treeConverter = new PersistedTreeConverter(persistedTreeProvider);
-    aned sessionStoreProvider = appComponent.xatuSessionStoreProvider;
-    aned sessionFilesProvider = appComponent.xatuSessionFilesProvider;
+    Provider sessionStoreProvider = appComponent.xatuSessionStoreProvider;
+    Provider sessionFilesProvider = appComponent.xatuSessionFilesProvider;
     return new XatuSessionPersistor(
         (XatuCallAudioRecorder) audioRecorder,
         xatuDatabase,
@@ -2565,7 +2579,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
   @Override
   public final HoldForMeUiStateController holdForMeUiStateController() {
-    return (HoldForMeUiStateController) holdForMeUiStateControllerProvider.a();
+    return (HoldForMeUiStateController) holdForMeUiStateControllerProvider.get();
   }
 
   /**
@@ -2578,12 +2592,12 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         new aaep(crossSurfaceRelayInboundProvider),
         new aaep(crossSurfaceRelayOutboundProvider),
         (adfy) (appComponent = this.appComponent).crossDeviceConfigProvider.a(),
-        (aoxv) appComponent.coroutineScopeProvider.a());
+        (CoroutineScope) appComponent.coroutineScopeProvider.a());
   }
 
   @Override
   public final UiLockTracker uiLockTracker() {
-    return (UiLockTracker) uiLockTrackerProvider.a();
+    return (UiLockTracker) uiLockTrackerProvider.get();
   }
 
   /**
@@ -2592,7 +2606,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
    */
   @Override
   public final InCallUiLock inCallUiLock() {
-    InCallUiLockSource lockSource = (InCallUiLockSource) inCallUiLockSourceProvider.a();
+    InCallUiLockSource lockSource = (InCallUiLockSource) inCallUiLockSourceProvider.get();
     return new InCallUiLock(lockSource);
   }
 
@@ -2600,15 +2614,15 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     Object classLogger = InCallUiLauncher.logger;
     AppComponent appComponent = this.appComponent;
     Context context = (Context) appComponent.contextProvider.a();
-    aned arbiterProvider = this.inCallArbiterProvider;
+    Provider arbiterProvider = this.inCallArbiterProvider;
     EventLogger eventLogger = appComponent.eventLogger();
-    PhoneDialerInCallArbiterImpl arbiter = (PhoneDialerInCallArbiterImpl) arbiterProvider.a();
+    PhoneDialerInCallArbiterImpl arbiter = (PhoneDialerInCallArbiterImpl) arbiterProvider.get();
     return new InCallUiLauncher(context, eventLogger, arbiter);
   }
 
   @Override
   public final AnswerScreenController answerScreenController() {
-    return (AnswerScreenController) answerScreenControllerProvider.a();
+    return (AnswerScreenController) answerScreenControllerProvider.get();
   }
 
   final CallBackgroundWearEnabledFn callBackgroundWearEnabledFn() {
@@ -2618,7 +2632,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
   @Override
   public final BubbleActionController bubbleActionController() {
-    return (BubbleActionController) bubbleActionControllerProvider.a();
+    return (BubbleActionController) bubbleActionControllerProvider.get();
   }
 
   /**
@@ -2626,16 +2640,16 @@ public final class CallComponentFactory extends AbstractComponentMarker {
    * cacheConfigProvider is handed over as a provider.
    */
   final PhoneLookupCacheUpdater phoneLookupCacheUpdater() {
-    actq componentHolder = (actq) componentHolderProvider.a();
+    actq componentHolder = (actq) componentHolderProvider.get();
     CallDirectionTracker callDirectionTracker =
-        (CallDirectionTracker) callDirectionTrackerProvider.a();
-    Object cachedPhoneLookup = cachedPhoneLookupProvider.a();
+        (CallDirectionTracker) callDirectionTrackerProvider.get();
+    Object cachedPhoneLookup = cachedPhoneLookupProvider.get();
     PrefetchedCallDataCache prefetchedCallDataCache =
-        (PrefetchedCallDataCache) prefetchedCallDataCacheProvider.a();
+        (PrefetchedCallDataCache) prefetchedCallDataCacheProvider.get();
     AppComponent appComponent = this.appComponent;
-    aned cacheConfigProvider = appComponent.phoneLookupCacheConfigProvider;
+    Provider cacheConfigProvider = appComponent.phoneLookupCacheConfigProvider;
     ajil scheduler = (ajil) appComponent.lightweightSchedulerProvider.a();
-    aoqr executor = (aoqr) appComponent.lightweightExecutorProvider.a();
+    CoroutineContext executor = (CoroutineContext) appComponent.lightweightExecutorProvider.a();
     return new PhoneLookupCacheUpdater(
         componentHolder,
         callDirectionTracker,
@@ -2648,17 +2662,17 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
   @Override
   public final CallActionsRegistry callActionsRegistry() {
-    return (CallActionsRegistry) callActionsRegistryProvider.a();
+    return (CallActionsRegistry) callActionsRegistryProvider.get();
   }
 
   @Override
   public final InCallScreenState inCallScreenState() {
-    return (InCallScreenState) inCallScreenStateProvider.a();
+    return (InCallScreenState) inCallScreenStateProvider.get();
   }
 
   @Override
   public final CallScopeLatencyTracker callScopeLatencyTracker() {
-    return (CallScopeLatencyTracker) callScopeLatencyTrackerProvider.a();
+    return (CallScopeLatencyTracker) callScopeLatencyTrackerProvider.get();
   }
 
   /**
@@ -2667,15 +2681,15 @@ public final class CallComponentFactory extends AbstractComponentMarker {
    */
   final CallScopedFlags callScopedFlags() {
     AppComponent appComponent = this.appComponent;
-    aned primaryProvider = appComponent.callScopedFlagsPrimaryProvider;
-    aned secondaryProvider = appComponent.callScopedFlagsSecondaryProvider;
+    Provider primaryProvider = appComponent.callScopedFlagsPrimaryProvider;
+    Provider secondaryProvider = appComponent.callScopedFlagsSecondaryProvider;
     return new CallScopedFlags(primaryProvider, secondaryProvider);
   }
 
   final MessageListFactory messageListFactory() {
     AppComponent appComponent = this.appComponent;
-    abea appState = (abea) appComponent.appStateProvider.a();
-    aned configProvider = appComponent.messageListConfigProvider;
+    abea appState = (abea) appComponent.appStateProvider.get();
+    Provider configProvider = appComponent.messageListConfigProvider;
     return new MessageListFactory(configProvider);
   }
     /**
@@ -2683,180 +2697,180 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * reads one sees whatever value was last assigned when it runs, and sees null if it runs
      * before the field is assigned.
      */
-    InstanceProvider deferredProviderOne;
-    InstanceProvider deferredProviderTwo;
-    InstanceProvider snackbarControllerProvider;
-    InstanceProvider labelProvider;
-    InstanceProvider sharpieCallHandlerProvider;
-    InstanceProvider echoToPhoneFeatureProvider;
-    InstanceProvider eventSenderSourceOne;
-    InstanceProvider dobbyManuallyScreenCallChipProvider;
-    InstanceProvider dobbyFirstReplyChipProvider;
-    InstanceProvider dobbySecondReplyChipProvider;
-    InstanceProvider callScopedExternalsLoggingProvider;
-    InstanceProvider deferredProviderThree;
-    InstanceProvider callStateSourceProvider;
-    InstanceProvider featureStateSourceProvider;
-    InstanceProvider cancelAtlasActionProvider;
-    InstanceProvider answerActionProvider;
-    InstanceProvider rejectActionProvider;
-    InstanceProvider disconnectActionProvider;
-    InstanceProvider answerVideoActionProvider;
-    InstanceProvider speakerOnActionProvider;
-    InstanceProvider speakerOffActionProvider;
-    InstanceProvider unholdActionProvider;
-    InstanceProvider muteActionProvider;
-    InstanceProvider unmuteActionProvider;
-    InstanceProvider beeslyDeclineActionProvider;
-    InstanceProvider beeslyAnswerActionProvider;
-    InstanceProvider dobbyAnswerActionProvider;
-    InstanceProvider revelioSeeConversationChipProvider;
-    InstanceProvider answerAndEndOngoingCallChipProvider;
-    InstanceProvider answerAsRttChipProvider;
-    InstanceProvider callScreenChipProvider;
-    InstanceProvider replyWithSmsChipProvider;
-    InstanceProvider auroraAvatarSectionProvider;
-    InstanceProvider callerTagSectionProvider;
-    InstanceProvider bamSectionProvider;
-    InstanceProvider dobbySummarySectionProvider;
-    InstanceProvider expressoSectionProvider;
-    InstanceProvider revelioSummarySectionProvider;
-    InstanceProvider internationalCallOnWifiDialogControllerProvider;
-    InstanceProvider fallbackEventStateProvider;
-    InstanceProvider videoCallStateProvider;
-    InstanceProvider eventSenderSourceSix;
-    InstanceProvider dobbyScreenCallActionProvider;
-    InstanceProvider dobbyHangUpActionProvider;
-    InstanceProvider gamingModeAnswerActionProvider;
-    InstanceProvider revelioAnswerActionProvider;
-    InstanceProvider revelioViewTranscriptActionProvider;
-    InstanceProvider revelioHangUpActionProvider;
-    InstanceProvider sharpieSeeWarningActionProvider;
-    InstanceProvider sharpieDismissActionProvider;
-    InstanceProvider acceptVideoUpgradeActionProvider;
-    InstanceProvider declineVideoUpgradeActionProvider;
-    InstanceProvider answerAsRttActionProvider;
-    InstanceProvider callScreenActionProvider;
-    InstanceProvider dobbyScreenCallHandlerProvider;
-    InstanceProvider statusBarNotificationStateProvider;
-    InstanceProvider videoAnswerControllerProvider;
-    InstanceProvider deferredProviderFour;
-    InstanceProvider pairedChannelSourceProvider;
-    InstanceProvider pairedChannelSinkProvider;
-    InstanceProvider queuedSenderSourceOne;
-    InstanceProvider queuedSenderSourceTwo;
-    InstanceProvider queuedSenderSourceThree;
-    InstanceProvider queuedSenderSourceFour;
-    InstanceProvider queuedSenderSourceFive;
-    InstanceProvider queuedSenderSourceSix;
-    InstanceProvider queuedSenderSourceSeven;
-    InstanceProvider eventSenderSourceNine;
-    InstanceProvider eventSenderSourceTen;
-    InstanceProvider eventSenderSourceThirteen;
-    InstanceProvider eventSenderSourceFourteen;
-    InstanceProvider eventSenderSourceSixteen;
-    InstanceProvider eventSenderSourceEleven;
-    InstanceProvider eventSenderSourceTwelve;
-    InstanceProvider eventSenderSourceFifteen;
-    InstanceProvider eventSenderSourceSeven;
-    InstanceProvider eventSenderSourceEight;
-    InstanceProvider beeslyScreenProvider;
-    InstanceProvider dobbyScreenProvider;
-    InstanceProvider channelSourceProvider;
-    InstanceProvider bottomSheetControllerProvider;
-    InstanceProvider bamToPhoneFeatureProvider;
-    InstanceProvider beeslyListenerFactoryProvider;
-    InstanceProvider dobbyProxyListenerFactoryProvider;
-    InstanceProvider simulatedRingingListenerFactoryProvider;
-    InstanceProvider switchAudioFeatureSyncListenerProvider;
-    InstanceProvider winkyListenerFactoryProvider;
-    InstanceProvider sharedCallStateProvider;
-    InstanceProvider rttChatControllerProvider;
-    InstanceProvider videoCallViewProvider;
-    InstanceProvider inCallButtonsControllerProvider;
-    InstanceProvider deferredProviderFive;
-    InstanceProvider simpleEventStateProvider;
-    InstanceProvider accountSelectionSenderSource;
-    InstanceProvider eventSenderSourceFive;
-    InstanceProvider eventSenderSourceFour;
-    InstanceProvider eventSenderSourceThree;
-    InstanceProvider eventSenderSourceTwo;
-    public InstanceProvider inCallComponentBuilderProvider;
-    InstanceProvider callRecordingButtonControllerProvider;
-    InstanceProvider callingCardSharingStateProvider;
+    Provider deferredProviderOne;
+    Provider deferredProviderTwo;
+    Provider snackbarControllerProvider;
+    Provider labelProvider;
+    Provider sharpieCallHandlerProvider;
+    Provider echoToPhoneFeatureProvider;
+    Provider eventSenderSourceOne;
+    Provider dobbyManuallyScreenCallChipProvider;
+    Provider dobbyFirstReplyChipProvider;
+    Provider dobbySecondReplyChipProvider;
+    Provider callScopedExternalsLoggingProvider;
+    Provider deferredProviderThree;
+    Provider callStateSourceProvider;
+    Provider featureStateSourceProvider;
+    Provider cancelAtlasActionProvider;
+    Provider answerActionProvider;
+    Provider rejectActionProvider;
+    Provider disconnectActionProvider;
+    Provider answerVideoActionProvider;
+    Provider speakerOnActionProvider;
+    Provider speakerOffActionProvider;
+    Provider unholdActionProvider;
+    Provider muteActionProvider;
+    Provider unmuteActionProvider;
+    Provider beeslyDeclineActionProvider;
+    Provider beeslyAnswerActionProvider;
+    Provider dobbyAnswerActionProvider;
+    Provider revelioSeeConversationChipProvider;
+    Provider answerAndEndOngoingCallChipProvider;
+    Provider answerAsRttChipProvider;
+    Provider callScreenChipProvider;
+    Provider replyWithSmsChipProvider;
+    Provider auroraAvatarSectionProvider;
+    Provider callerTagSectionProvider;
+    Provider bamSectionProvider;
+    Provider dobbySummarySectionProvider;
+    Provider expressoSectionProvider;
+    Provider revelioSummarySectionProvider;
+    Provider internationalCallOnWifiDialogControllerProvider;
+    Provider fallbackEventStateProvider;
+    Provider videoCallStateProvider;
+    Provider eventSenderSourceSix;
+    Provider dobbyScreenCallActionProvider;
+    Provider dobbyHangUpActionProvider;
+    Provider gamingModeAnswerActionProvider;
+    Provider revelioAnswerActionProvider;
+    Provider revelioViewTranscriptActionProvider;
+    Provider revelioHangUpActionProvider;
+    Provider sharpieSeeWarningActionProvider;
+    Provider sharpieDismissActionProvider;
+    Provider acceptVideoUpgradeActionProvider;
+    Provider declineVideoUpgradeActionProvider;
+    Provider answerAsRttActionProvider;
+    Provider callScreenActionProvider;
+    Provider dobbyScreenCallHandlerProvider;
+    Provider statusBarNotificationStateProvider;
+    Provider videoAnswerControllerProvider;
+    Provider deferredProviderFour;
+    Provider pairedChannelSourceProvider;
+    Provider pairedChannelSinkProvider;
+    Provider queuedSenderSourceOne;
+    Provider queuedSenderSourceTwo;
+    Provider queuedSenderSourceThree;
+    Provider queuedSenderSourceFour;
+    Provider queuedSenderSourceFive;
+    Provider queuedSenderSourceSix;
+    Provider queuedSenderSourceSeven;
+    Provider eventSenderSourceNine;
+    Provider eventSenderSourceTen;
+    Provider eventSenderSourceThirteen;
+    Provider eventSenderSourceFourteen;
+    Provider eventSenderSourceSixteen;
+    Provider eventSenderSourceEleven;
+    Provider eventSenderSourceTwelve;
+    Provider eventSenderSourceFifteen;
+    Provider eventSenderSourceSeven;
+    Provider eventSenderSourceEight;
+    Provider beeslyScreenProvider;
+    Provider dobbyScreenProvider;
+    Provider channelSourceProvider;
+    Provider bottomSheetControllerProvider;
+    Provider bamToPhoneFeatureProvider;
+    Provider beeslyListenerFactoryProvider;
+    Provider dobbyProxyListenerFactoryProvider;
+    Provider simulatedRingingListenerFactoryProvider;
+    Provider switchAudioFeatureSyncListenerProvider;
+    Provider winkyListenerFactoryProvider;
+    Provider sharedCallStateProvider;
+    Provider rttChatControllerProvider;
+    Provider videoCallViewProvider;
+    Provider inCallButtonsControllerProvider;
+    Provider deferredProviderFive;
+    Provider simpleEventStateProvider;
+    Provider accountSelectionSenderSource;
+    Provider eventSenderSourceFive;
+    Provider eventSenderSourceFour;
+    Provider eventSenderSourceThree;
+    Provider eventSenderSourceTwo;
+    public Provider inCallComponentBuilderProvider;
+    Provider callRecordingButtonControllerProvider;
+    Provider callingCardSharingStateProvider;
 
     /**
      * These providers are final, so their values are fixed once construction finishes and never
      * change afterwards.
      */
-    InstanceProvider xatuOnboardingHostProvider;
-    final InstanceProvider eagerProviderOne;
-    final InstanceProvider eagerProviderTwo;
-    final InstanceProvider eagerProviderThree;
-    final InstanceProvider eagerProviderFour;
-    final InstanceProvider eagerProviderFive;
-    final InstanceProvider eagerProviderSix;
-    final InstanceProvider eagerProviderSeven;
-    final InstanceProvider eagerProviderEight;
-    final InstanceProvider eagerProviderNine;
-    final InstanceProvider eagerProviderTen;
-    final InstanceProvider eagerProviderEleven;
-    final InstanceProvider eagerProviderTwelve;
-    final InstanceProvider eagerProviderThirteen;
-    final InstanceProvider eagerProviderFourteen;
-    final InstanceProvider alternateChannelSourceProvider;
-    final InstanceProvider alternateChannelSinkProvider;
-    final InstanceProvider eagerProviderFifteen;
-    final InstanceProvider eagerProviderSixteen;
-    final InstanceProvider eagerProviderSeventeen;
-    final InstanceProvider eagerProviderEighteen;
-    final InstanceProvider eagerProviderNineteen;
-    final InstanceProvider eagerProviderTwenty;
-    final InstanceProvider eagerProviderTwentyOne;
-    final InstanceProvider eagerProviderTwentyTwo;
-    final InstanceProvider eagerProviderTwentyThree;
-    final InstanceProvider eagerProviderTwentyFour;
-    final InstanceProvider eagerProviderTwentyFive;
-    final InstanceProvider eagerProviderTwentySix;
-    final InstanceProvider eagerProviderTwentySeven;
-    final InstanceProvider eagerProviderTwentyEight;
-    final InstanceProvider eagerProviderTwentyNine;
-    final InstanceProvider eagerProviderThirty;
-    final InstanceProvider eagerProviderThirtyOne;
-    final InstanceProvider eagerProviderThirtyTwo;
-    final InstanceProvider eagerProviderThirtyThree;
-    final InstanceProvider eagerProviderThirtyFour;
-    final InstanceProvider eagerProviderThirtyFive;
-    final InstanceProvider eagerProviderThirtySix;
-    final InstanceProvider eagerProviderThirtySeven;
-    final InstanceProvider eagerProviderThirtyEight;
-    final InstanceProvider eagerProviderThirtyNine;
-    final InstanceProvider eagerProviderForty;
-    final InstanceProvider eagerProviderFortyOne;
-    final InstanceProvider eagerProviderFortyTwo;
-    final InstanceProvider eagerProviderFortyThree;
-    final InstanceProvider eagerProviderFortyFour;
-    final InstanceProvider eagerProviderFortyFive;
-    final InstanceProvider eagerProviderFortySix;
-    final InstanceProvider eagerProviderFortySeven;
-    final InstanceProvider eagerProviderFortyEight;
-    final InstanceProvider eagerProviderFortyNine;
-    final InstanceProvider eagerProviderFifty;
-    final InstanceProvider eagerProviderFiftyOne;
-    final InstanceProvider eagerProviderFiftyTwo;
-    public final InstanceProvider exportedProviderOne;
-    public final InstanceProvider exportedProviderTwo;
-    final InstanceProvider callScreenSourceProvider;
-    final InstanceProvider callStateIndicatorControllerProvider;
-    final InstanceProvider eagerProviderFiftyThree;
-    InstanceProvider callSettingsControllerProvider;
-    final InstanceProvider mergeButtonControllerProvider;
-    final InstanceProvider mergeCallControllerProvider;
-    InstanceProvider speakerOrFoldPromptProvider;
-    InstanceProvider renderStateProvider;
-    InstanceProvider callerIdFeedbackSnackbarProvider;
-    InstanceProvider mobileDataControllerProvider;
-    InstanceProvider callingCardRepositoryHolderProvider;
+    Provider xatuOnboardingHostProvider;
+    final Provider eagerProviderOne;
+    final Provider eagerProviderTwo;
+    final Provider eagerProviderThree;
+    final Provider eagerProviderFour;
+    final Provider eagerProviderFive;
+    final Provider eagerProviderSix;
+    final Provider eagerProviderSeven;
+    final Provider eagerProviderEight;
+    final Provider eagerProviderNine;
+    final Provider eagerProviderTen;
+    final Provider eagerProviderEleven;
+    final Provider eagerProviderTwelve;
+    final Provider eagerProviderThirteen;
+    final Provider eagerProviderFourteen;
+    final Provider alternateChannelSourceProvider;
+    final Provider alternateChannelSinkProvider;
+    final Provider eagerProviderFifteen;
+    final Provider eagerProviderSixteen;
+    final Provider eagerProviderSeventeen;
+    final Provider eagerProviderEighteen;
+    final Provider eagerProviderNineteen;
+    final Provider eagerProviderTwenty;
+    final Provider eagerProviderTwentyOne;
+    final Provider eagerProviderTwentyTwo;
+    final Provider eagerProviderTwentyThree;
+    final Provider eagerProviderTwentyFour;
+    final Provider eagerProviderTwentyFive;
+    final Provider eagerProviderTwentySix;
+    final Provider eagerProviderTwentySeven;
+    final Provider eagerProviderTwentyEight;
+    final Provider eagerProviderTwentyNine;
+    final Provider eagerProviderThirty;
+    final Provider eagerProviderThirtyOne;
+    final Provider eagerProviderThirtyTwo;
+    final Provider eagerProviderThirtyThree;
+    final Provider eagerProviderThirtyFour;
+    final Provider eagerProviderThirtyFive;
+    final Provider eagerProviderThirtySix;
+    final Provider eagerProviderThirtySeven;
+    final Provider eagerProviderThirtyEight;
+    final Provider eagerProviderThirtyNine;
+    final Provider eagerProviderForty;
+    final Provider eagerProviderFortyOne;
+    final Provider eagerProviderFortyTwo;
+    final Provider eagerProviderFortyThree;
+    final Provider eagerProviderFortyFour;
+    final Provider eagerProviderFortyFive;
+    final Provider eagerProviderFortySix;
+    final Provider eagerProviderFortySeven;
+    final Provider eagerProviderFortyEight;
+    final Provider eagerProviderFortyNine;
+    final Provider eagerProviderFifty;
+    final Provider eagerProviderFiftyOne;
+    final Provider eagerProviderFiftyTwo;
+    public final Provider exportedProviderOne;
+    public final Provider exportedProviderTwo;
+    final Provider callScreenSourceProvider;
+    final Provider callStateIndicatorControllerProvider;
+    final Provider eagerProviderFiftyThree;
+    Provider callSettingsControllerProvider;
+    final Provider mergeButtonControllerProvider;
+    final Provider mergeCallControllerProvider;
+    Provider speakerOrFoldPromptProvider;
+    Provider renderStateProvider;
+    Provider callerIdFeedbackSnackbarProvider;
+    Provider mobileDataControllerProvider;
+    Provider callingCardRepositoryHolderProvider;
 
     /**
      * Each override of this kind returns the provider's value cast to the declared type. A value
@@ -2905,8 +2919,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         AppComponent component = this.component;
         Context context = (Context) component.contextProvider.get();
         Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
-        BackgroundExecutor executor = (BackgroundExecutor) component.sequentialExecutorProvider.get();
-        InstanceProvider provider = component.blurSourceProvider;
+        ListeningExecutorService executor = (ListeningExecutorService) component.sequentialExecutorProvider.get();
+        Provider provider = component.blurSourceProvider;
         return new BlurredImageGenerator(context, scheduler, executor, provider);
     }
 
@@ -2962,7 +2976,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         CallingCardBackendService backendService = createCallingCardBackendService();
         Blocking blocking = component1.getBlocking();
         Context context = (Context) component1.contextProvider.get();
-        LightweightScope lightweightScope = (LightweightScope) component1.lightweightScopeProvider.get();
+        CoroutineScope lightweightScope = (CoroutineScope) component1.lightweightScopeProvider.get();
         ContactsRepository contactsRepository = (ContactsRepository) component1.contactsRepositoryProvider.get();
         // callingCardConfig is passed both to this service and, through
         // createCallingCardBackendService, to the backend service it holds.
@@ -3029,112 +3043,112 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final Object createEventSenderOne()
     {
-        InstanceProvider provider = this.eventSenderSourceOne;
+        Provider provider = this.eventSenderSourceOne;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderTwo()
     {
-        InstanceProvider provider = this.eventSenderSourceTwo;
+        Provider provider = this.eventSenderSourceTwo;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderThree()
     {
-        InstanceProvider provider = this.eventSenderSourceThree;
+        Provider provider = this.eventSenderSourceThree;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderFour()
     {
-        InstanceProvider provider = this.eventSenderSourceFour;
+        Provider provider = this.eventSenderSourceFour;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderFive()
     {
-        InstanceProvider provider = this.eventSenderSourceFive;
+        Provider provider = this.eventSenderSourceFive;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderSix()
     {
-        InstanceProvider provider = this.eventSenderSourceSix;
+        Provider provider = this.eventSenderSourceSix;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderSeven()
     {
-        InstanceProvider provider = this.eventSenderSourceSeven;
+        Provider provider = this.eventSenderSourceSeven;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderEight()
     {
-        InstanceProvider provider = this.eventSenderSourceEight;
+        Provider provider = this.eventSenderSourceEight;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderNine()
     {
-        InstanceProvider provider = this.eventSenderSourceNine;
+        Provider provider = this.eventSenderSourceNine;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderTen()
     {
-        InstanceProvider provider = this.eventSenderSourceTen;
+        Provider provider = this.eventSenderSourceTen;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderEleven()
     {
-        InstanceProvider provider = this.eventSenderSourceEleven;
+        Provider provider = this.eventSenderSourceEleven;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderTwelve()
     {
-        InstanceProvider provider = this.eventSenderSourceTwelve;
+        Provider provider = this.eventSenderSourceTwelve;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderThirteen()
     {
-        InstanceProvider provider = this.eventSenderSourceThirteen;
+        Provider provider = this.eventSenderSourceThirteen;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderFourteen()
     {
-        InstanceProvider provider = this.eventSenderSourceFourteen;
+        Provider provider = this.eventSenderSourceFourteen;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderFifteen()
     {
-        InstanceProvider provider = this.eventSenderSourceFifteen;
+        Provider provider = this.eventSenderSourceFifteen;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
 
     final Object createEventSenderSixteen()
     {
-        InstanceProvider provider = this.eventSenderSourceSixteen;
+        Provider provider = this.eventSenderSourceSixteen;
         AppConfig appConfig = new AppConfig(provider);
         return new CallEventSender(appConfig);
     }
@@ -3159,25 +3173,25 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final Object createCallEventQueue()
     {
-        InstanceProvider provider = this.queuedSenderSourceOne;
+        Provider provider = this.queuedSenderSourceOne;
         AppConfig appConfig = new AppConfig(provider);
         CallEventSender callEventSender = new CallEventSender(appConfig);
-        InstanceProvider provider2 = this.queuedSenderSourceTwo;
+        Provider provider2 = this.queuedSenderSourceTwo;
         AppConfig appConfig2 = new AppConfig(provider2);
         CallEventSender callEventSender2 = new CallEventSender(appConfig2);
-        InstanceProvider provider3 = this.queuedSenderSourceThree;
+        Provider provider3 = this.queuedSenderSourceThree;
         AppConfig appConfig3 = new AppConfig(provider3);
         CallEventSender callEventSender3 = new CallEventSender(appConfig3);
-        InstanceProvider provider4 = this.queuedSenderSourceFour;
+        Provider provider4 = this.queuedSenderSourceFour;
         AppConfig appConfig4 = new AppConfig(provider4);
         CallEventSender callEventSender4 = new CallEventSender(appConfig4);
-        InstanceProvider provider5 = this.queuedSenderSourceFive;
+        Provider provider5 = this.queuedSenderSourceFive;
         AppConfig appConfig5 = new AppConfig(provider5);
         CallEventSender callEventSender5 = new CallEventSender(appConfig5);
-        InstanceProvider provider6 = this.queuedSenderSourceSix;
+        Provider provider6 = this.queuedSenderSourceSix;
         AppConfig appConfig6 = new AppConfig(provider6);
         CallEventSender callEventSender6 = new CallEventSender(appConfig6);
-        InstanceProvider provider7 = this.queuedSenderSourceSeven;
+        Provider provider7 = this.queuedSenderSourceSeven;
         AppConfig appConfig7 = new AppConfig(provider7);
         CallEventSender callEventSender7 = new CallEventSender(appConfig7);
         AppConfig appConfig8 = CallLogFeature.defaultConfig();
@@ -3189,8 +3203,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final Object createRemoteSyncFeature()
     {
-        BackgroundExecutor executor = (BackgroundExecutor) this.component.backgroundExecutorProvider.get();
-        InstanceProvider provider = this.inCallComponentBuilderProvider;
+        ListeningExecutorService executor = (ListeningExecutorService) this.component.backgroundExecutorProvider.get();
+        Provider provider = this.inCallComponentBuilderProvider;
         // Same unboxing as getCacheTtlMillis, so a null TTL throws here. CallContext receives the
         // InCallComponentBuilder provider itself, not an instance, so the builder is not resolved
         // in this method.
@@ -3208,7 +3222,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     {
         AppComponent component1 = this.component;
         InCallDialogController dialogController = (InCallDialogController) component1.inCallDialogControllerProvider.get();
-        ScheduledExecutor scheduledExecutor = (ScheduledExecutor) component1.scheduledExecutorProvider.get();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService) component1.scheduledExecutorProvider.get();
         Context context = (Context) component1.contextProvider.get();
         InCallDialogsImpl inCallDialogsImpl = new InCallDialogsImpl(dialogController, scheduledExecutor, context);
 
@@ -3222,7 +3236,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final Object createPhoneAccountSelectionEventState()
     {
-        InstanceProvider provider = this.accountSelectionSenderSource;
+        Provider provider = this.accountSelectionSenderSource;
         AppConfig appConfig = new AppConfig(provider);
         CallEventSender callEventSender = new CallEventSender(appConfig);
         Object simpleEventState = this.simpleEventStateProvider.get();
@@ -3243,7 +3257,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         StateSourceBinding binding = new StateSourceBinding(callStateSource);
         StateSource stateSource = (StateSource) this.featureStateSourceProvider.get();
         StateSourceBinding binding2 = new StateSourceBinding(stateSource);
-        BackgroundExecutor executor = (BackgroundExecutor) this.component.backgroundExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) this.component.backgroundExecutorProvider.get();
         FutureSetCombiner futureSetCombiner = new FutureSetCombiner(binding, binding2, executor);
 
         return futureSetCombiner;
@@ -3276,10 +3290,10 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     {
         BottomSheetKey bottomSheetKey = BottomSheetKey.EXPRESSO_GRID;
         ExpressoController expressoController = (ExpressoController) this.expressoControllerProvider.get();
-        NullChecks.checkNotNull(expressoController, "expressoController");
+        Intrinsics.checkNotNull(expressoController, "expressoController");
         ValueChecks.verify(expressoController);
         BottomSheetController sonicBottomSheetController = (BottomSheetController) this.bottomSheetControllerProvider.get();
-        FrozenMap frozenMap = FrozenMap.ofEntries(bottomSheetKey, expressoController, BottomSheetKey.SONIC_GRID, sonicBottomSheetController);
+        ImmutableMap frozenMap = FrozenMap.ofEntries(bottomSheetKey, expressoController, BottomSheetKey.SONIC_GRID, sonicBottomSheetController);
 
         return frozenMap;
     }
@@ -3290,8 +3304,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     final Map getDobbyScreenCallMap()
     {
         CallActionType actionType = CallActionType.DOBBY_SCREEN_CALL;
-        InstanceProvider provider = this.dobbyScreenCallHandlerProvider;
-        FrozenMap frozenMap = FrozenMap.ofEntry(actionType, provider);
+        Provider provider = this.dobbyScreenCallHandlerProvider;
+        ImmutableMap frozenMap = ImmutableMap.of(actionType, provider);
 
         return frozenMap;
     }
@@ -3303,12 +3317,12 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     final ChannelHelper createDefaultChannelHelper()
     {
         Object logger = ChannelHelper.logger;
-        InstanceProvider provider = this.channelSourceProvider;
+        Provider provider = this.channelSourceProvider;
         AppConfig appConfig = new AppConfig(provider);
         AppConfig appConfig2 = CallLogFeature.defaultConfig();
         AppComponent component1 = this.component;
         AndroidJobs androidJobs = (AndroidJobs) component1.androidJobsProvider.get();
-        LightweightScope lightweightScope = (LightweightScope) component1.lightweightScopeProvider.get();
+        CoroutineScope lightweightScope = (CoroutineScope) component1.lightweightScopeProvider.get();
         ChannelHelper channelHelper = new ChannelHelper(appConfig, appConfig2, androidJobs, lightweightScope);
 
         return channelHelper;
@@ -3321,13 +3335,13 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     final ChannelHelper createPairedChannelHelper()
     {
         Object logger = ChannelHelper.logger;
-        InstanceProvider provider = this.pairedChannelSourceProvider;
+        Provider provider = this.pairedChannelSourceProvider;
         AppConfig appConfig = new AppConfig(provider);
-        InstanceProvider provider2 = this.pairedChannelSinkProvider;
+        Provider provider2 = this.pairedChannelSinkProvider;
         AppConfig appConfig2 = new AppConfig(provider2);
         AppComponent component1 = this.component;
         AndroidJobs androidJobs = (AndroidJobs) component1.androidJobsProvider.get();
-        LightweightScope lightweightScope = (LightweightScope) component1.lightweightScopeProvider.get();
+        CoroutineScope lightweightScope = (CoroutineScope) component1.lightweightScopeProvider.get();
         ChannelHelper channelHelper = new ChannelHelper(appConfig, appConfig2, androidJobs, lightweightScope);
 
         return channelHelper;
@@ -3339,13 +3353,13 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final ChannelHelper createAlternateChannelHelper()
     {
-        InstanceProvider provider = this.alternateChannelSourceProvider;
+        Provider provider = this.alternateChannelSourceProvider;
         AppConfig appConfig = new AppConfig(provider);
-        InstanceProvider provider2 = this.alternateChannelSinkProvider;
+        Provider provider2 = this.alternateChannelSinkProvider;
         AppConfig appConfig2 = new AppConfig(provider2);
         AppComponent component1 = this.component;
         AndroidJobs androidJobs = (AndroidJobs) component1.androidJobsProvider.get();
-        LightweightScope lightweightScope = (LightweightScope) component1.lightweightScopeProvider.get();
+        CoroutineScope lightweightScope = (CoroutineScope) component1.lightweightScopeProvider.get();
         ChannelHelper channelHelper = new ChannelHelper(appConfig, appConfig2, androidJobs, lightweightScope);
 
         return channelHelper;
@@ -3396,88 +3410,88 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * providers, not instances, so building the map constructs no action. An action is only
      * obtained when a caller calls get() on its entry.
      */
-    final FrozenMap createCallScreenActionMap()
+    final ImmutableMap createCallScreenActionMap()
     {
-        FrozenMapBuilder mapBuilder = FrozenMap.builderWithCapacity(25);
+        FrozenMapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(25);
         CallActionType actionType2 = CallActionType.CANCEL_ATLAS;
-        InstanceProvider provider = this.cancelAtlasActionProvider;
+        Provider provider = this.cancelAtlasActionProvider;
         mapBuilder.put(actionType2, provider);
         CallActionType actionType2b = CallActionType.ANSWER;
-        InstanceProvider provider2 = this.answerActionProvider;
+        Provider provider2 = this.answerActionProvider;
         mapBuilder.put(actionType2b, provider2);
         CallActionType actionType2c = CallActionType.REJECT;
-        InstanceProvider provider3 = this.rejectActionProvider;
+        Provider provider3 = this.rejectActionProvider;
         mapBuilder.put(actionType2c, provider3);
         CallActionType actionType2d = CallActionType.DISCONNECT;
-        InstanceProvider provider4 = this.disconnectActionProvider;
+        Provider provider4 = this.disconnectActionProvider;
         mapBuilder.put(actionType2d, provider4);
         CallActionType actionType2e = CallActionType.ANSWER_VIDEO;
-        InstanceProvider provider5 = this.answerVideoActionProvider;
+        Provider provider5 = this.answerVideoActionProvider;
         mapBuilder.put(actionType2e, provider5);
         CallActionType actionType2f = CallActionType.SPEAKER_ON;
-        InstanceProvider provider6 = this.speakerOnActionProvider;
+        Provider provider6 = this.speakerOnActionProvider;
         mapBuilder.put(actionType2f, provider6);
         CallActionType actionType2g = CallActionType.SPEAKER_OFF;
-        InstanceProvider provider7 = this.speakerOffActionProvider;
+        Provider provider7 = this.speakerOffActionProvider;
         mapBuilder.put(actionType2g, provider7);
         CallActionType actionType2h = CallActionType.UNHOLD;
-        InstanceProvider provider8 = this.unholdActionProvider;
+        Provider provider8 = this.unholdActionProvider;
         mapBuilder.put(actionType2h, provider8);
         CallActionType actionType2i = CallActionType.MUTE;
-        InstanceProvider provider9 = this.muteActionProvider;
+        Provider provider9 = this.muteActionProvider;
         mapBuilder.put(actionType2i, provider9);
         CallActionType actionType2j = CallActionType.UNMUTE;
-        InstanceProvider provider10 = this.unmuteActionProvider;
+        Provider provider10 = this.unmuteActionProvider;
         mapBuilder.put(actionType2j, provider10);
         CallActionType actionType2k = CallActionType.BEESLY_DECLINE;
-        InstanceProvider provider11 = this.beeslyDeclineActionProvider;
+        Provider provider11 = this.beeslyDeclineActionProvider;
         mapBuilder.put(actionType2k, provider11);
         CallActionType actionType2l = CallActionType.BEESLY_ANSWER;
-        InstanceProvider provider12 = this.beeslyAnswerActionProvider;
+        Provider provider12 = this.beeslyAnswerActionProvider;
         mapBuilder.put(actionType2l, provider12);
         CallActionType actionType2m = CallActionType.DOBBY_ANSWER;
-        InstanceProvider provider13 = this.dobbyAnswerActionProvider;
+        Provider provider13 = this.dobbyAnswerActionProvider;
         mapBuilder.put(actionType2m, provider13);
         // DOBBY_SCREEN_CALL is also a key in getDobbyScreenCallMap, where it maps to
         // dobbyScreenCallHandlerProvider instead. The two maps are separate, and a caller gets
         // whichever provider belongs to the map it reads.
         CallActionType actionType2n = CallActionType.DOBBY_SCREEN_CALL;
-        InstanceProvider provider14 = this.dobbyScreenCallActionProvider;
+        Provider provider14 = this.dobbyScreenCallActionProvider;
         mapBuilder.put(actionType2n, provider14);
         CallActionType actionType2o = CallActionType.DOBBY_HANG_UP;
-        InstanceProvider provider15 = this.dobbyHangUpActionProvider;
+        Provider provider15 = this.dobbyHangUpActionProvider;
         mapBuilder.put(actionType2o, provider15);
         CallActionType actionType2p = CallActionType.GAMING_MODE_ANSWER;
-        InstanceProvider provider16 = this.gamingModeAnswerActionProvider;
+        Provider provider16 = this.gamingModeAnswerActionProvider;
         mapBuilder.put(actionType2p, provider16);
         CallActionType actionType2q = CallActionType.REVELIO_ANSWER;
-        InstanceProvider provider17 = this.revelioAnswerActionProvider;
+        Provider provider17 = this.revelioAnswerActionProvider;
         mapBuilder.put(actionType2q, provider17);
         CallActionType actionType2r = CallActionType.REVELIO_VIEW_TRANSCRIPT;
-        InstanceProvider provider18 = this.revelioViewTranscriptActionProvider;
+        Provider provider18 = this.revelioViewTranscriptActionProvider;
         mapBuilder.put(actionType2r, provider18);
         CallActionType actionType2s = CallActionType.REVELIO_HANG_UP;
-        InstanceProvider provider19 = this.revelioHangUpActionProvider;
+        Provider provider19 = this.revelioHangUpActionProvider;
         mapBuilder.put(actionType2s, provider19);
         CallActionType actionType2t = CallActionType.SHARPIE_SEE_WARNING;
-        InstanceProvider provider20 = this.sharpieSeeWarningActionProvider;
+        Provider provider20 = this.sharpieSeeWarningActionProvider;
         mapBuilder.put(actionType2t, provider20);
         CallActionType actionType2u = CallActionType.SHARPIE_DISMISS;
-        InstanceProvider provider21 = this.sharpieDismissActionProvider;
+        Provider provider21 = this.sharpieDismissActionProvider;
         mapBuilder.put(actionType2u, provider21);
         CallActionType actionType2v = CallActionType.ACCEPT_VIDEO_UPGRADE;
-        InstanceProvider provider22 = this.acceptVideoUpgradeActionProvider;
+        Provider provider22 = this.acceptVideoUpgradeActionProvider;
         mapBuilder.put(actionType2v, provider22);
         CallActionType actionType2w = CallActionType.DECLINE_VIDEO_UPGRADE;
-        InstanceProvider provider23 = this.declineVideoUpgradeActionProvider;
+        Provider provider23 = this.declineVideoUpgradeActionProvider;
         mapBuilder.put(actionType2w, provider23);
         CallActionType actionType2x = CallActionType.ANSWER_AS_RTT;
-        InstanceProvider provider24 = this.answerAsRttActionProvider;
+        Provider provider24 = this.answerAsRttActionProvider;
         mapBuilder.put(actionType2x, provider24);
         CallActionType actionType2y = CallActionType.CALL_SCREEN;
-        InstanceProvider provider25 = this.callScreenActionProvider;
+        Provider provider25 = this.callScreenActionProvider;
         mapBuilder.put(actionType2y, provider25);
-        FrozenMap frozenMap = mapBuilder.build(true);
+        ImmutableMap frozenMap = mapBuilder.build(true);
 
         return frozenMap;
     }
@@ -3486,28 +3500,28 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * Maps six call card sections to their providers, for a capacity of 6. No section is
      * constructed while the map is built.
      */
-    final FrozenMap createAvatarActionMap()
+    final ImmutableMap createAvatarActionMap()
     {
-        FrozenMapBuilder mapBuilder = FrozenMap.builderWithCapacity(6);
+        FrozenMapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(6);
         CallCardSection callCardSection1 = CallCardSection.AURORA_AVATAR;
-        InstanceProvider provider = this.auroraAvatarSectionProvider;
+        Provider provider = this.auroraAvatarSectionProvider;
         mapBuilder.put(callCardSection1, provider);
         CallCardSection callCardSection2 = CallCardSection.CALLER_TAG;
-        InstanceProvider provider2 = this.callerTagSectionProvider;
+        Provider provider2 = this.callerTagSectionProvider;
         mapBuilder.put(callCardSection2, provider2);
         CallCardSection callCardSection3 = CallCardSection.BAM;
-        InstanceProvider provider3 = this.bamSectionProvider;
+        Provider provider3 = this.bamSectionProvider;
         mapBuilder.put(callCardSection3, provider3);
         CallCardSection callCardSection4 = CallCardSection.DOBBY_SUMMARY;
-        InstanceProvider provider4 = this.dobbySummarySectionProvider;
+        Provider provider4 = this.dobbySummarySectionProvider;
         mapBuilder.put(callCardSection4, provider4);
         CallCardSection callCardSection5 = CallCardSection.EXPRESSO;
-        InstanceProvider provider5 = this.expressoSectionProvider;
+        Provider provider5 = this.expressoSectionProvider;
         mapBuilder.put(callCardSection5, provider5);
         CallCardSection callCardSection6 = CallCardSection.REVELIO_SUMMARY;
-        InstanceProvider provider6 = this.revelioSummarySectionProvider;
+        Provider provider6 = this.revelioSummarySectionProvider;
         mapBuilder.put(callCardSection6, provider6);
-        FrozenMap frozenMap = mapBuilder.build(true);
+        ImmutableMap frozenMap = mapBuilder.build(true);
 
         return frozenMap;
     }
@@ -3516,34 +3530,34 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * Maps eight reply chip types to their providers, for a capacity of 8. No chip is constructed
      * while the map is built.
      */
-    final FrozenMap createDobbyActionMap()
+    final ImmutableMap createDobbyActionMap()
     {
-        FrozenMapBuilder mapBuilder = FrozenMap.builderWithCapacity(8);
+        FrozenMapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(8);
         ReplyChipType replyChipType = ReplyChipType.DOBBY_MANUALLY_SCREEN_CALL;
-        InstanceProvider provider = this.dobbyManuallyScreenCallChipProvider;
+        Provider provider = this.dobbyManuallyScreenCallChipProvider;
         mapBuilder.put(replyChipType, provider);
         ReplyChipType replyChipType2 = ReplyChipType.DOBBY_POST_SCREENING_FIRST_REPLY_CHIP;
-        InstanceProvider provider2 = this.dobbyFirstReplyChipProvider;
+        Provider provider2 = this.dobbyFirstReplyChipProvider;
         mapBuilder.put(replyChipType2, provider2);
         ReplyChipType replyChipType3 = ReplyChipType.DOBBY_POST_SCREENING_SECOND_REPLY_CHIP;
-        InstanceProvider provider3 = this.dobbySecondReplyChipProvider;
+        Provider provider3 = this.dobbySecondReplyChipProvider;
         mapBuilder.put(replyChipType3, provider3);
         ReplyChipType replyChipType4 = ReplyChipType.REVELIO_SEE_CONVERSATION;
-        InstanceProvider provider4 = this.revelioSeeConversationChipProvider;
+        Provider provider4 = this.revelioSeeConversationChipProvider;
         mapBuilder.put(replyChipType4, provider4);
         ReplyChipType replyChipType5 = ReplyChipType.ANSWER_AND_END_ONGOING_CALL;
-        InstanceProvider provider5 = this.answerAndEndOngoingCallChipProvider;
+        Provider provider5 = this.answerAndEndOngoingCallChipProvider;
         mapBuilder.put(replyChipType5, provider5);
         ReplyChipType replyChipType6 = ReplyChipType.ANSWER_AS_RTT;
-        InstanceProvider provider6 = this.answerAsRttChipProvider;
+        Provider provider6 = this.answerAsRttChipProvider;
         mapBuilder.put(replyChipType6, provider6);
         ReplyChipType replyChipType7 = ReplyChipType.CALL_SCREEN;
-        InstanceProvider provider7 = this.callScreenChipProvider;
+        Provider provider7 = this.callScreenChipProvider;
         mapBuilder.put(replyChipType7, provider7);
         ReplyChipType replyChipType8 = ReplyChipType.REPLY_WITH_SMS;
-        InstanceProvider provider8 = this.replyWithSmsChipProvider;
+        Provider provider8 = this.replyWithSmsChipProvider;
         mapBuilder.put(replyChipType8, provider8);
-        FrozenMap frozenMap = mapBuilder.build(true);
+        ImmutableMap frozenMap = mapBuilder.build(true);
 
         return frozenMap;
     }
@@ -3553,9 +3567,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * DOBBY_SCREEN come from this factory's own providers, which are non-final fields read at call
      * time.
      */
-    final FrozenMap createScreenMap()
+    final ImmutableMap createScreenMap()
     {
-        FrozenMapBuilder mapBuilder = FrozenMap.builderWithCapacity(10);
+        FrozenMapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(10);
         InCallScreenType inCallScreenType = InCallScreenType.CALL_SCREEN;
         AppComponent component1 = this.component;
         mapBuilder.put(inCallScreenType, component1.callScreenProvider);
@@ -3568,7 +3582,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         mapBuilder.put(InCallScreenType.RTT_CHAT_SCREEN, component1.rttChatScreenProvider);
         mapBuilder.put(InCallScreenType.BEESLY_SCREEN, this.beeslyScreenProvider);
         mapBuilder.put(InCallScreenType.DOBBY_SCREEN, this.dobbyScreenProvider);
-        FrozenMap frozenMap = mapBuilder.build(true);
+        ImmutableMap frozenMap = mapBuilder.build(true);
 
         return frozenMap;
     }
@@ -3579,15 +3593,15 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * on without calling get(). The Beesly, Dobby proxy, simulated ringing and Winky listener
      * factories are resolved with get() here, while the map is built.
      */
-    final FrozenMap createFeatureListenerMap()
+    final ImmutableMap createFeatureListenerMap()
     {
         CallComponentFactory callComponentFactory = this.self;
-        FrozenMapBuilder mapBuilder10 = FrozenMap.builderWithCapacity(7);
+        FrozenMapBuilder mapBuilder10 = ImmutableMap.builderWithExpectedSize(7);
         InboundEventType inboundEventType = InboundEventType.BAM_TO_PHONE;
-        InstanceProvider provider = callComponentFactory.bamToPhoneFeatureProvider;
+        Provider provider = callComponentFactory.bamToPhoneFeatureProvider;
         AppComponent component1 = callComponentFactory.component;
         FeatureProvider bamFeature = component1.getBamToPhoneFeature();
-        NullChecks.checkNotNull(provider, "impl");
+        Intrinsics.checkNotNull(provider, "impl");
         FeatureProviderAdapter featureProviderAdapter = new FeatureProviderAdapter(bamFeature, 1);
         LazyValueProvider lazyValueProvider = new LazyValueProvider(provider, 14);
         // The BAM provider is checked and wrapped without calling get(), so no BAM listener is
@@ -3596,7 +3610,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         InboundEventType inboundEventType2 = InboundEventType.BEESLY_TO_PHONE;
         InboundEventListenerFactory inboundEventListenerFactory = (InboundEventListenerFactory) callComponentFactory.beeslyListenerFactoryProvider.get();
         FeatureFlagReader featureFlags = component1.getFeatureFlags();
-        NullChecks.checkNotNull(inboundEventListenerFactory, "featurePlatformInboundEventListenerFactory");
+        Intrinsics.checkNotNull(inboundEventListenerFactory, "featurePlatformInboundEventListenerFactory");
         BeeslyEnabledCheck beeslyEnabledCheck = new BeeslyEnabledCheck(featureFlags, 20);
         DelegatingProvider delegatingProvider = new DelegatingProvider(inboundEventListenerFactory, 18);
         // The Beesly listener factory was resolved above. Its entry is enabled through a check
@@ -3606,15 +3620,15 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         InboundEventListenerFactory inboundEventListenerFactory2 = (InboundEventListenerFactory) callComponentFactory.dobbyProxyListenerFactoryProvider.get();
         DobbyProxyEnabledFn dobbyProxyEnabledFn = callComponentFactory.getDobbyProxyEnabled();
         DobbyProxyEventConverter dobbyProxyEventConverter = new DobbyProxyEventConverter(0);
-        NullChecks.checkNotNull(inboundEventListenerFactory2, "factory");
+        Intrinsics.checkNotNull(inboundEventListenerFactory2, "factory");
         EnabledCheck dobbyEnabledCheck = new EnabledCheck(dobbyProxyEnabledFn, 0);
         // The Dobby proxy factory is paired with a new event converter before it is stored.
         InboundListenerFactoryAdapter factoryAdapter = new InboundListenerFactoryAdapter(inboundEventListenerFactory2, dobbyProxyEventConverter, 4);
         mapBuilder10.put(inboundEventType3, new FeatureProvider(factoryAdapter, dobbyEnabledCheck));
         InboundEventType inboundEventType4 = InboundEventType.ECHO_TO_PHONE;
-        InstanceProvider echoToPhoneFeatureProvider = callComponentFactory.echoToPhoneFeatureProvider;
+        Provider echoToPhoneFeatureProvider = callComponentFactory.echoToPhoneFeatureProvider;
         EchoEnabledFn echoEnabledFn = callComponentFactory.getEchoEnabled();
-        NullChecks.checkNotNull(echoToPhoneFeatureProvider, "impl");
+        Intrinsics.checkNotNull(echoToPhoneFeatureProvider, "impl");
         BooleanSupplierAdapter booleanSupplierAdapter = new BooleanSupplierAdapter(echoEnabledFn, 19);
         ProviderSupplier providerSupplier = new ProviderSupplier(echoToPhoneFeatureProvider, 9);
         // The echo provider is passed without calling get(). Its enabled check wraps the function
@@ -3626,13 +3640,13 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         // so this map uses its own instance.
         SimulatedRingingEnabledFn simulatedRingingEnabledFn = new SimulatedRingingEnabledFn();
         DfpToSimulatedRingingPhoneEventConverter dfpToSimulatedRingingPhoneEventConverter = new DfpToSimulatedRingingPhoneEventConverter(0);
-        NullChecks.checkNotNull(inboundEventListenerFactory3, "featurePlatformInboundEventListenerFactory");
+        Intrinsics.checkNotNull(inboundEventListenerFactory3, "featurePlatformInboundEventListenerFactory");
         FeatureEnabledDispatcher featureEnabledDispatcher = new FeatureEnabledDispatcher(simulatedRingingEnabledFn, 5);
         InboundListenerFactoryAdapter factoryAdapter2 = new InboundListenerFactoryAdapter(inboundEventListenerFactory3, dfpToSimulatedRingingPhoneEventConverter, 19);
         mapBuilder10.put(inboundEventType5, new FeatureProvider(factoryAdapter2, featureEnabledDispatcher));
         InboundEventType inboundEventType6 = InboundEventType.SWITCH_AUDIO_ON_PHONE;
-        InstanceProvider featureSyncListenerProvider = callComponentFactory.switchAudioFeatureSyncListenerProvider;
-        NullChecks.checkNotNull(featureSyncListenerProvider, "switchAudioFeatureSyncListenerProvider");
+        Provider featureSyncListenerProvider = callComponentFactory.switchAudioFeatureSyncListenerProvider;
+        Intrinsics.checkNotNull(featureSyncListenerProvider, "switchAudioFeatureSyncListenerProvider");
         // SWITCH_AUDIO_ON_PHONE is the only entry built through fromSupplier, and it gets no
         // separate enabled check here.
         mapBuilder10.put(inboundEventType6, FeatureProvider.fromSupplier(featureSyncListenerProvider));
@@ -3640,13 +3654,13 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         InboundEventListenerFactory inboundEventListenerFactory4 = (InboundEventListenerFactory) callComponentFactory.winkyListenerFactoryProvider.get();
         WinkyEnabledFn winkyEnabledFn = callComponentFactory.getWinkyEnabled();
         WinkyEventConverter winkyEventConverter = new WinkyEventConverter(0);
-        NullChecks.checkNotNull(inboundEventListenerFactory4, "factory");
+        Intrinsics.checkNotNull(inboundEventListenerFactory4, "factory");
         EnabledCheck winkyEnabledCheck = new EnabledCheck(winkyEnabledFn, 11);
         // The Winky factory was resolved above and is paired with a new event converter, like the
         // Dobby proxy entry.
         InboundListenerFactoryAdapter factoryAdapter3 = new InboundListenerFactoryAdapter(inboundEventListenerFactory4, winkyEventConverter, 7);
         mapBuilder10.put(inboundEventType7, new FeatureProvider(factoryAdapter3, winkyEnabledCheck));
-        FrozenMap frozenMap = mapBuilder10.build(true);
+        ImmutableMap frozenMap = mapBuilder10.build(true);
 
         return frozenMap;
     }
@@ -3658,19 +3672,19 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * prompt, render state, merge-completed controller, recording controller, caller ID feedback
      * value, mobile data controller, calling card holder and onboarding host immediately.
      */
-    final FrozenMap createSnackbarMap()
+    final ImmutableMap createSnackbarMap()
     {
         AppComponent component = this.component;
-        FrozenMapBuilder mapBuilder = FrozenMap.builderWithCapacity(19);
+        FrozenMapBuilder mapBuilder = ImmutableMap.builderWithExpectedSize(19);
         SnackbarType caller = SnackbarType.SNACKBAR_CALLING_CARD_VISIBLE_DISCLAIMER;
-        LightweightScope lightweightScope = (LightweightScope) component.lightweightScopeProvider.get();
+        CoroutineScope lightweightScope = (CoroutineScope) component.lightweightScopeProvider.get();
         CallingCardSharingState callingCardSharingState = (CallingCardSharingState) this.callingCardSharingStateProvider.get();
         AndroidJobs androidJobs = (AndroidJobs) component.androidJobsProvider.get();
         // All three dependencies go through NullChecks before the disclaimer callback is built
         // from them.
-        NullChecks.checkNotNull(lightweightScope, "lightweightScope");
-        NullChecks.checkNotNull(callingCardSharingState, "callingCardSharingState");
-        NullChecks.checkNotNull(androidJobs, "androidJobs");
+        Intrinsics.checkNotNull(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNull(callingCardSharingState, "callingCardSharingState");
+        Intrinsics.checkNotNull(androidJobs, "androidJobs");
         mapBuilder.put(caller, new DisclaimerSnackbarCallback(lightweightScope, callingCardSharingState, androidJobs));
         // Each of the four expresso types gets the result of its own createSnackbarActionHandler()
         // call.
@@ -3678,12 +3692,12 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         mapBuilder.put(SnackbarType.SNACKBAR_EXPRESSO_CATCH_UP_SENT, this.createSnackbarActionHandler());
         mapBuilder.put(SnackbarType.SNACKBAR_EXPRESSO_NEWS_SENT, this.createSnackbarActionHandler());
         mapBuilder.put(SnackbarType.SNACKBAR_EXPRESSO_QUESTION_SENT, this.createSnackbarActionHandler());
-        InstanceProvider speakerOrFoldPromptProvider = this.speakerOrFoldPromptProvider;
+        Provider speakerOrFoldPromptProvider = this.speakerOrFoldPromptProvider;
         SnackbarType caller6 = SnackbarType.SNACKBAR_TURN_ON_SPEAKER_OR_FOLD_DEVICE;
         SpeakerOrFoldPrompt speakerOrFoldPrompt = (SpeakerOrFoldPrompt) speakerOrFoldPromptProvider.get();
         // The speaker or fold prompt is fetched with get() now and wrapped at once.
         mapBuilder.put(caller6, new ViewAttachedListener(speakerOrFoldPrompt, 1));
-        InstanceProvider renderStateProvider = this.renderStateProvider;
+        Provider renderStateProvider = this.renderStateProvider;
         SnackbarType caller7 = SnackbarType.SNACKBAR_CALL_MERGE_FAILED;
         RenderState renderState = (RenderState) renderStateProvider.get();
         // The render state is resolved now and stored inside the listener. The map keeps that
@@ -3696,22 +3710,22 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         mapBuilder.put(caller8, new ViewAttachedListener(mergeCompletedController, 2));
         mapBuilder.put(SnackbarType.SNACKBAR_RECORDING_AUDIO_SAVED, this.createRecordingSnackbarCallback());
         mapBuilder.put(SnackbarType.SNACKBAR_RECORDING_FAILED, this.createRecordingSnackbarCallback());
-        InstanceProvider callerIdFeedbackSnackbarProvider = this.callerIdFeedbackSnackbarProvider;
+        Provider callerIdFeedbackSnackbarProvider = this.callerIdFeedbackSnackbarProvider;
         // This value is stored exactly as the provider returns it, with no cast and no wrapper.
         mapBuilder.put(SnackbarType.SNACKBAR_CALLER_ID_FEEDBACK_SENT, callerIdFeedbackSnackbarProvider.get());
-        InstanceProvider mobileDataControllerProvider = this.mobileDataControllerProvider;
+        Provider mobileDataControllerProvider = this.mobileDataControllerProvider;
         SnackbarType caller12 = SnackbarType.SNACKBAR_NO_MOBILE_DATA;
         MobileDataController mobileDataController = (MobileDataController) mobileDataControllerProvider.get();
         mapBuilder.put(caller12, new SnackbarAdapter(mobileDataController, 0));
         // The Sharpie entries fetch the lightweight scope, snackbar controller and Android jobs
         // anew for each entry instead of reusing the locals fetched above.
         mapBuilder.put(SnackbarType.SNACKBAR_SHARPIE_SESSION_START_ERROR_PAUSE,
-                new SharpieSnackbarListener((LightweightScope) component.lightweightScopeProvider.get(), (SnackbarController) this.snackbarControllerProvider.get(), (SharpieCallHandler) this.sharpieCallHandlerProvider.get(), (AndroidJobs) component.androidJobsProvider.get()));
-        mapBuilder.put(SnackbarType.SNACKBAR_SHARPIE_SESSION_ERROR, new SnackbarActionHandler((LightweightScope) component.lightweightScopeProvider.get(), (SnackbarController) this.snackbarControllerProvider.get(), (AndroidJobs) component.androidJobsProvider.get(), 0));
+                new SharpieSnackbarListener((CoroutineScope) component.lightweightScopeProvider.get(), (SnackbarController) this.snackbarControllerProvider.get(), (SharpieCallHandler) this.sharpieCallHandlerProvider.get(), (AndroidJobs) component.androidJobsProvider.get()));
+        mapBuilder.put(SnackbarType.SNACKBAR_SHARPIE_SESSION_ERROR, new SnackbarActionHandler((CoroutineScope) component.lightweightScopeProvider.get(), (SnackbarController) this.snackbarControllerProvider.get(), (AndroidJobs) component.androidJobsProvider.get(), 0));
         mapBuilder.put(SnackbarType.SNACKBAR_SHARPIE_SESSION_START_ERROR_END,
-                new SnackbarActionHandler((LightweightScope) component.lightweightScopeProvider.get(), (SnackbarController) this.snackbarControllerProvider.get(), (AndroidJobs) component.androidJobsProvider.get(), 2, null));
-        mapBuilder.put(SnackbarType.SNACKBAR_SHARPIE_AUDIO_PLAY_FAILED, new SnackbarActionListener((LightweightScope) component.lightweightScopeProvider.get(), (SnackbarController) this.snackbarControllerProvider.get()));
-        InstanceProvider callingCardRepositoryHolderProvider = this.callingCardRepositoryHolderProvider;
+                new SnackbarActionHandler((CoroutineScope) component.lightweightScopeProvider.get(), (SnackbarController) this.snackbarControllerProvider.get(), (AndroidJobs) component.androidJobsProvider.get(), 2, null));
+        mapBuilder.put(SnackbarType.SNACKBAR_SHARPIE_AUDIO_PLAY_FAILED, new SnackbarActionListener((CoroutineScope) component.lightweightScopeProvider.get(), (SnackbarController) this.snackbarControllerProvider.get()));
+        Provider callingCardRepositoryHolderProvider = this.callingCardRepositoryHolderProvider;
         SnackbarType caller17 = SnackbarType.SNACKBAR_SONIC_FAILED_TO_PLAY_ERROR;
         Object callingCardRepositoryHolder = callingCardRepositoryHolderProvider.get();
         // The calling card repository holder is cast only when it is wrapped, so a value of the
@@ -3719,11 +3733,11 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         mapBuilder.put(caller17, new SnackbarAdapter((CallingCardRepositoryHolder) callingCardRepositoryHolder, 2));
         // Both XATU opt-out entries read xatuOnboardingHostProvider. Only the second constructor
         // argument differs between them.
-        InstanceProvider xatuOnboardingHostProvider = this.xatuOnboardingHostProvider;
+        Provider xatuOnboardingHostProvider = this.xatuOnboardingHostProvider;
         mapBuilder.put(SnackbarType.SNACKBAR_XATU_AUTOMATIC_DISPLAY_OPT_OUT, new SessionClickListener((OnboardingHost) xatuOnboardingHostProvider.get(), 0));
-        InstanceProvider optOutOnboardingHostProvider = this.xatuOnboardingHostProvider;
+        Provider optOutOnboardingHostProvider = this.xatuOnboardingHostProvider;
         mapBuilder.put(SnackbarType.SNACKBAR_XATU_AUTOMATIC_DISPLAY_OPT_OUT_CONFIRMATION, new SessionClickListener((OnboardingHost) optOutOnboardingHostProvider.get(), 1, null));
-        FrozenMap frozenMap = mapBuilder.build(true);
+        ImmutableMap frozenMap = mapBuilder.build(true);
 
         return frozenMap;
     }
@@ -4090,8 +4104,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         // Unboxing throws NullPointerException if the provider yields null. createCallTiming reads
         // the same provider.
         long callScopeId = ((Long) longProvider.get()).longValue();
-        Checks.checkParameterIsNotNull(inCallLogging, "inCallLogging");
-        Checks.checkParameterIsNotNull(callScreeningResultsStorage, "callScreeningResultsStorage");
+        Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
+        Intrinsics.checkNotNullParameter(callScreeningResultsStorage, "callScreeningResultsStorage");
         // The key is boxed with Long.valueOf because the map compares keys with equals. An Integer
         // or other boxed type with the same numeric value never equals a Long key, so the lookup
         // would always miss. The map is read without extra locking, so a result stored for this id
@@ -4101,9 +4115,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         // A missing result does not stop the method. It logs a warning and a deferred impression,
         // then still returns, with an empty Optional.
         if (result == null) {
-            ((LoggerApi) ((LoggerApi) CallScreeningResultModule.logger.atWarning())
-                    .at(LogSite.clientErrorLoggingFlag)
-                    .withSourceLocation("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeModule",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreeningResultModule.logger.atWarning())
+                    .with(LogSite.clientErrorLoggingFlag)
+                    .withInjectedLogSite("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeModule",
                     "provideIncomingCallScreeningResult",
                     39,
                     "CallScreeningResultCallScopeModule.kt"))
@@ -4113,7 +4127,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         // ofNullable turns the null from a missing key into Optional.empty(), so callers must
         // handle the empty case.
         Optional maybe = Optional.ofNullable(result);
-        Checks.checkExpressionValueIsNotNull(maybe, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(maybe, "ofNullable(...)");
         MathUtils.requirePresent(maybe);
         return maybe;
     }
@@ -4202,13 +4216,13 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         GlidePhotoManager glidePhotoManager = (GlidePhotoManager) component.glidePhotoManagerProvider.get();
         component.warmUpSharpie();
         component.warmUpNotifications();
-        Checks.checkParameterIsNotNull(appContext, "appContext");
-        Checks.checkParameterIsNotNull(blockingContext, "blockingContext");
-        Checks.checkParameterIsNotNull(glidePhotoManager, "glidePhotoManager");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
+        Intrinsics.checkNotNullParameter(glidePhotoManager, "glidePhotoManager");
     }
 
     final void checkAppContext() {
-        Checks.checkParameterIsNotNull((Context) component.appContextProvider.get(), "appContext");
+        Intrinsics.checkNotNullParameter((Context) component.appContextProvider.get(), "appContext");
     }
 
     /**
@@ -4221,7 +4235,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
                 (Context) component.appContextProvider.get(),
                 component.dobbyConsentProvider,
                 component.dobbyAudioProvider,
-                (ExecutionScope) component.coroutineScopeProvider.get(),
+                (CoroutineScope) component.coroutineScopeProvider.get(),
                 (CallInfoSource) callInfoSourceProvider.get(),
                 (DobbyInCallScreenButtonsController) dobbyButtonsControllerProvider.get(),
                 (DobbyLoggingCoordinator) dobbyLoggingCoordinatorProvider.get(),
@@ -4233,7 +4247,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     final SnackbarActionHandler createSnackbarActionHandler() {
         AppComponent component = this.component;
         return new SnackbarActionHandler(
-                (ExecutionScope) component.coroutineScopeProvider.get(),
+                (CoroutineScope) component.coroutineScopeProvider.get(),
                 (AudioSourceControl) component.audioSourceControlProvider.get(),
                 (SnackbarController) snackbarControllerProvider.get(),
                 1
@@ -4248,10 +4262,10 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         AppComponent component = this.component;
         StoreFlow storeFlow = BaseMainFragmentPeer.createStore(
                 (PreferencesStore) component.dataStoreProvider.get(),
-                (Executor2) component.executorProvider.get()
+                (ListeningExecutorService) component.executorProvider.get()
         );
         DialerSurveyHelper surveyHelper = component.getSurveyHelper();
-        Executor2 executor = (Executor2) component.executorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.get();
         return new DialogStorage(storeFlow, surveyHelper, executor);
     }
 
@@ -4519,7 +4533,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final CallFeatureImpl provideFeatureImpl() {
         CallFeatureImpl impl = (CallFeatureImpl) featureImplProvider.get();
-        Checks.checkParameterIsNotNull(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         MathUtils.requirePresent(impl);
         return impl;
     }
@@ -4589,7 +4603,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final XatuBridge createXatuBridgeFromCallManager() {
         AppComponent component = this.component;
-        return new XatuBridge((ExecutionScope) component.coroutineScopeProvider.get(),
+        return new XatuBridge((CoroutineScope) component.coroutineScopeProvider.get(),
                 (CallManager) component.callManagerProvider.get(),
                 (PerformanceMetrics) component.primesProvider.get()
         );
@@ -4628,7 +4642,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         AppComponent component = this.component;
         StoreFlow storeFlow = component.getStateFlow();
         DialerSurveyHelper surveyHelper = component.getSurveyHelper();
-        Executor2 executor = (Executor2) component.executorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.get();
         return new DialogStorage(storeFlow, surveyHelper, (Object) executor);
     }
 
@@ -4661,7 +4675,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         AppComponent component = this.component;
         return new XatuBridge(new XatuItemAppearanceCounter(component.itemTextProvider),
                 (DataCache) component.dataCacheProvider.get(),
-                (Executor2) component.executorProvider.get()
+                (ListeningExecutorService) component.executorProvider.get()
         );
     }
 
@@ -5070,7 +5084,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 		DialerCallFacade baseFacade = appComponent.baseCallFacade();
 		// Only the provider field is checked. No get() runs in this method, because the provider
 		// itself goes to LazyValueProvider.
-		NullChecks.checkNotNull(callFacadeImplProvider, "impl");
+		Intrinsics.checkNotNull(callFacadeImplProvider, "impl");
 		PredicateWrapper predicate = new PredicateWrapper(baseFacade, 20);
 		LazyValueProvider lazyValue = new LazyValueProvider(callFacadeImplProvider, 13);
 		return new DialerCallFacade(lazyValue, predicate);
@@ -5081,7 +5095,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	 * except for the number 2.
 	 */
 	final DialerCallFacade displayStateFacade0() {
-		NullChecks.checkNotNull(displayStateTrackerProvider, "displayStateTracker");
+		Intrinsics.checkNotNull(displayStateTrackerProvider, "displayStateTracker");
 		return DialerCallFacade.fromSupplier(
 			new FieldSupplier2(displayStateTrackerProvider, 0)
 		);
@@ -5104,7 +5118,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 		// fails here rather than on later use. textToSpeechEventListenerBinding does the same with
 		// 7 instead of 5.
 		TextToSpeechCallEventListener listener = (TextToSpeechCallEventListener) textToSpeechCallEventListenerProvider.get();
-		NullChecks.checkNotNull(listener, "textToSpeechCallEventListener");
+		Intrinsics.checkNotNull(listener, "textToSpeechCallEventListener");
 		return DialerCallFacade.fromSupplier(
 			new SwitchValueProvider(listener, 5)
 		);
@@ -5136,7 +5150,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	}
 
 	final DialerCallFacade displayStateFacade2() {
-		NullChecks.checkNotNull(displayStateTrackerProvider, "displayStateTracker");
+		Intrinsics.checkNotNull(displayStateTrackerProvider, "displayStateTracker");
 		return DialerCallFacade.fromSupplier(
 			new FieldSupplier2(displayStateTrackerProvider, 2)
 		);
@@ -5171,7 +5185,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 		// The controller is resolved eagerly and then null-checked, so a missing binding fails
 		// while this facade is built.
 		AudioDisclaimerController controller = (AudioDisclaimerController) audioCaptureDisclaimerControllerProvider.get();
-		NullChecks.checkNotNull(controller, "audioCaptureDisclaimerController");
+		Intrinsics.checkNotNull(controller, "audioCaptureDisclaimerController");
 		return DialerCallFacade.fromSupplier(
 			new FieldSupplier2(controller, 1)
 		);
@@ -5232,7 +5246,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	 * The provider itself becomes the supplier, so this method never calls get() on it.
 	 */
 	final DialerCallFacade featurePlatformCallScopeAddedListenerFacade() {
-		NullChecks.checkNotNull(featurePlatformCallScopeAddedListenerProvider, "featurePlatformCallScopeAddedListener");
+		Intrinsics.checkNotNull(featurePlatformCallScopeAddedListenerProvider, "featurePlatformCallScopeAddedListener");
 		return DialerCallFacade.fromSupplier(featurePlatformCallScopeAddedListenerProvider);
 	}
 
@@ -5272,10 +5286,10 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 		Provider registrySecondaryProvider = appComponent.registrySecondaryProvider;
 		ConfigSnapshot configSnapshot = (ConfigSnapshot) appComponent.configSnapshotProvider.get();
 		DialerSurveyHelper surveyHelper = appComponent.dialerSurveyHelper();
-		Executor2 executor = (Executor2) appComponent.executorProvider.get();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.get();
 		// The inner registry must exist before LoggingLimiter, which takes it as its target.
 		ServiceRegistry innerRegistry = new ServiceRegistry(loggingPolicy, registryPrimaryProvider, registrySecondaryProvider, surveyHelper, executor);
-		Executor2 limiterExecutor = (Executor2) appComponent.executorProvider.get();
+		ListeningExecutorService limiterExecutor = (ListeningExecutorService) appComponent.executorProvider.get();
 		LoggingLimiter loggingLimiter = new LoggingLimiter(innerRegistry, limiterExecutor);
 		Context context = (Context) appComponent.contextProvider.get();
 		CallerIdLookup callerIdLookup = appComponent.callerIdLookup();
@@ -5293,7 +5307,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 			appComponent.secondaryRegistryDependency(),
 			appComponent.registryDependencyProvider,
 			(Context) appComponent.contextProvider.get(),
-			(LightweightContext) appComponent.lightweightContextProvider.get()
+			(CoroutineContext) appComponent.lightweightContextProvider.get()
 		);
 	}
 
@@ -5303,7 +5317,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	}
 
 	final VoiceCallHelper createVoiceCallHelperExecutor() {
-		return new VoiceCallHelper((Executor3) appComponent.executorProvider.get());
+		return new VoiceCallHelper((ListeningScheduledExecutorService) appComponent.executorProvider.get());
 	}
 
 	@Override
@@ -5322,7 +5336,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	}
 
 	final InCallDelegate createInCallDelegate() {
-		return new InCallDelegate((Context) appComponent.contextProvider.get(), (LightweightContext) appComponent.lightweightContextProvider.get());
+		return new InCallDelegate((Context) appComponent.contextProvider.get(), (CoroutineContext) appComponent.lightweightContextProvider.get());
 	}
 
 	final ProtoWrapper createProtoWrapper() {
@@ -5330,7 +5344,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	}
 
 	final InCallDelegate createInCallDelegateForActiveCall() {
-		return new InCallDelegate((LightweightContext) appComponent.backgroundContextProvider.get(), (ActiveCallManager) appComponent.activeCallManagerProvider.get());
+		return new InCallDelegate((CoroutineContext) appComponent.backgroundContextProvider.get(), (ActiveCallManager) appComponent.activeCallManagerProvider.get());
 	}
 
 	@Override
@@ -5439,7 +5453,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 		// The checker is fetched from appComponent before the null check, so that call runs even
 		// when the check fails.
 		SharpieEnabledChecker checker = appComponent.sharpieEnabledChecker();
-		NullChecks.checkNotNull(lifecycleController, "lifecycleController");
+		Intrinsics.checkNotNull(lifecycleController, "lifecycleController");
 		DelegatingCheck delegatingCheck = new DelegatingCheck(checker, 2);
 		TaskFactory taskFactory = new TaskFactory(lifecycleController, 14);
 		return new DialerCallFacade(taskFactory, delegatingCheck);
@@ -5470,7 +5484,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade eventPopulatorBinding() {
 		// The populator provider is checked and then used as the supplier directly.
 		// audioPrismCallEventPopulatorBinding follows the same pattern.
-		NullChecks.checkNotNull(eventPopulatorProvider, "eventPopulator");
+		Intrinsics.checkNotNull(eventPopulatorProvider, "eventPopulator");
 		return DialerCallFacade.fromSupplier(eventPopulatorProvider);
 	}
 
@@ -5503,7 +5517,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
 	final DialerCallFacade atlasCallEventPopulatorFacade() {
 		ActionContext actionContext = appComponent.actionContext();
-		NullChecks.checkNotNull(atlasCallEventPopulatorProvider, "atlasCallEventPopulator");
+		Intrinsics.checkNotNull(atlasCallEventPopulatorProvider, "atlasCallEventPopulator");
 		FeatureEnabledDispatcher dispatcher = new FeatureEnabledDispatcher(actionContext, 19);
 		// The provider is passed straight in as the facade source rather than wrapped in a
 		// supplier.
@@ -5523,7 +5537,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	}
 
 	final DialerCallFacade audioPrismCallEventPopulatorBinding() {
-		NullChecks.checkNotNull(audioPrismCallEventPopulatorProvider, "audioPrismCallEventPopulator");
+		Intrinsics.checkNotNull(audioPrismCallEventPopulatorProvider, "audioPrismCallEventPopulator");
 		return DialerCallFacade.fromSupplier(audioPrismCallEventPopulatorProvider);
 	}
 
@@ -5557,7 +5571,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade lifecycleFacade17() {
 		LifecycleController lifecycleController = (LifecycleController) lifecycleControllerProvider.get();
 		SharpieEnabledChecker checker = appComponent.sharpieEnabledChecker();
-		NullChecks.checkNotNull(lifecycleController, "lifecycleController");
+		Intrinsics.checkNotNull(lifecycleController, "lifecycleController");
 		DelegatingCheck delegatingCheck = new DelegatingCheck(checker, 7);
 		TaskFactory taskFactory = new TaskFactory(lifecycleController, 17);
 		return new DialerCallFacade(taskFactory, delegatingCheck);
@@ -5602,7 +5616,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 		// The enabler is fetched before the provider field is checked, so
 		// getSpamStatusInCallEnabler runs even when the check fails.
 		SpamStatusInCallEnabler enabler = getSpamStatusInCallEnabler();
-		NullChecks.checkNotNull(spamStatusUpdaterProvider, "spamStatusUpdater");
+		Intrinsics.checkNotNull(spamStatusUpdaterProvider, "spamStatusUpdater");
 		BooleanSupplierAdapter adapter = new BooleanSupplierAdapter(enabler, 3);
 		SpamStatusCheck spamStatusCheck = new SpamStatusCheck(spamStatusUpdaterProvider, 7);
 		return new DialerCallFacade(spamStatusCheck, adapter);
@@ -5610,7 +5624,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
 	final DialerCallFacade textToSpeechEventListenerBinding() {
 		TextToSpeechCallEventListener listener = (TextToSpeechCallEventListener) textToSpeechCallEventListenerProvider.get();
-		NullChecks.checkNotNull(listener, "textToSpeechCallEventListener");
+		Intrinsics.checkNotNull(listener, "textToSpeechCallEventListener");
 		return DialerCallFacade.fromSupplier(
 			new SwitchValueProvider(listener, 7)
 		);
@@ -5663,7 +5677,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade sharpieImplFacade() {
 		SharpieEnabledChecker checker = appComponent.sharpieEnabledChecker();
 		Provider impl = sharpieImplProvider;
-		NullChecks.checkNotNull(impl, "impl");
+		Intrinsics.checkNotNull(impl, "impl");
 		DelegatingCheck delegatingCheck = new DelegatingCheck(checker, 3);
 		return new DialerCallFacade(impl, delegatingCheck);
 	}
@@ -5671,7 +5685,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade sharpieAltImplFacade() {
 		SharpieEnabledChecker checker = appComponent.sharpieEnabledChecker();
 		Provider impl = sharpieAltImplProvider;
-		NullChecks.checkNotNull(impl, "impl");
+		Intrinsics.checkNotNull(impl, "impl");
 		DelegatingCheck delegatingCheck = new DelegatingCheck(checker, 4);
 		return new DialerCallFacade(impl, delegatingCheck);
 	}
@@ -5683,7 +5697,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade lifecycleFacade16() {
 		Provider lifecycleController = lifecycleControllerProvider;
 		SharpieEnabledChecker checker = appComponent.sharpieEnabledChecker();
-		NullChecks.checkNotNull(lifecycleController, "lifecycleController");
+		Intrinsics.checkNotNull(lifecycleController, "lifecycleController");
 		DelegatingCheck delegatingCheck = new DelegatingCheck(checker, 6);
 		TaskFactory taskFactory = new TaskFactory(lifecycleController, 16);
 		return new DialerCallFacade(taskFactory, delegatingCheck);
@@ -5705,7 +5719,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade lifecycleFacade12() {
 		Provider lifecycleController = lifecycleControllerProvider;
 		SharpieEnabledChecker checker = appComponent.sharpieEnabledChecker();
-		NullChecks.checkNotNull(lifecycleController, "lifecycleController");
+		Intrinsics.checkNotNull(lifecycleController, "lifecycleController");
 		DelegatingCheck delegatingCheck = new DelegatingCheck(checker, 1);
 		TaskFactory taskFactory = new TaskFactory(lifecycleController, 12);
 		return new DialerCallFacade(taskFactory, delegatingCheck);
@@ -5721,7 +5735,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade lifecycleFacade8() {
 		Provider lifecycleController = lifecycleControllerProvider;
 		SharpieEnabledChecker checker = appComponent.sharpieEnabledChecker();
-		NullChecks.checkNotNull(lifecycleController, "lifecycleController");
+		Intrinsics.checkNotNull(lifecycleController, "lifecycleController");
 		Refresh refresh = new Refresh(checker, 18);
 		TaskFactory taskFactory = new TaskFactory(lifecycleController, 8);
 		return new DialerCallFacade(taskFactory, refresh);
@@ -5742,7 +5756,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 		// null-checked.
 		ExpressoSmsReceiver smsReceiver = (ExpressoSmsReceiver) smsReceiverProvider.get();
 		ExpressoEnabledChecker enabledChecker = appComponent.expressoEnabledChecker();
-		NullChecks.checkNotNull(smsReceiver, "smsReceiver");
+		Intrinsics.checkNotNull(smsReceiver, "smsReceiver");
 		FacadeWrapper wrapper = new FacadeWrapper(enabledChecker, 16);
 		ProviderDelegate delegate = new ProviderDelegate(smsReceiver, 15);
 		return new DialerCallFacade(delegate, wrapper);
@@ -5751,7 +5765,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade smsReceiverFacade16() {
 		ExpressoSmsReceiver smsReceiver = (ExpressoSmsReceiver) smsReceiverProvider.get();
 		ExpressoEnabledChecker enabledChecker = appComponent.expressoEnabledChecker();
-		NullChecks.checkNotNull(smsReceiver, "smsReceiver");
+		Intrinsics.checkNotNull(smsReceiver, "smsReceiver");
 		FacadeWrapper wrapper = new FacadeWrapper(enabledChecker, 17);
 		ProviderDelegate delegate = new ProviderDelegate(smsReceiver, 16);
 		return new DialerCallFacade(delegate, wrapper);
@@ -5760,7 +5774,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade ringtoneControllerBinding() {
 		RingerInterruptionChecker ringtoneController = (RingerInterruptionChecker) ringtoneControllerProvider.get();
 		ExpressoEnabledChecker enabledChecker = appComponent.expressoEnabledChecker();
-		NullChecks.checkNotNull(ringtoneController, "ringtoneController");
+		Intrinsics.checkNotNull(ringtoneController, "ringtoneController");
 		FacadeWrapper wrapper = new FacadeWrapper(enabledChecker, 15);
 		ProviderDelegate delegate = new ProviderDelegate(ringtoneController, 14);
 		return new DialerCallFacade(delegate, wrapper);
@@ -5773,8 +5787,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade contactCheckerFacade() {
 		ContactCheckerReceiverController controller = (ContactCheckerReceiverController) contactCheckerReceiverControllerProvider.get();
 		Provider enableContactChecker = appComponent.enableContactCheckerProvider;
-		NullChecks.checkNotNull(controller, "controller");
-		NullChecks.checkNotNull(enableContactChecker, "enableContactChecker");
+		Intrinsics.checkNotNull(controller, "controller");
+		Intrinsics.checkNotNull(enableContactChecker, "enableContactChecker");
 		BoolDelegate boolDelegate = new BoolDelegate(enableContactChecker, 6);
 		SwitchAccessor accessor = new SwitchAccessor(controller, 17);
 		return new DialerCallFacade(accessor, boolDelegate);
@@ -5783,7 +5797,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade smsReceiverFacade13() {
 		ExpressoSmsReceiver smsReceiver = (ExpressoSmsReceiver) smsReceiverProvider.get();
 		ExpressoEnabledChecker enabledChecker = appComponent.expressoEnabledChecker();
-		NullChecks.checkNotNull(smsReceiver, "smsReceiver");
+		Intrinsics.checkNotNull(smsReceiver, "smsReceiver");
 		FacadeWrapper wrapper = new FacadeWrapper(enabledChecker, 14);
 		ProviderDelegate delegate = new ProviderDelegate(smsReceiver, 13);
 		return new DialerCallFacade(delegate, wrapper);
@@ -5797,7 +5811,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	}
 
 	final DialerCallFacade crossDeviceMetricsRequestStarterBinding() {
-		NullChecks.checkNotNull(crossDeviceMetricsCallScopedRequestStarterProvider, "crossDeviceMetricsCallScopedRequestStarterProvider");
+		Intrinsics.checkNotNull(crossDeviceMetricsCallScopedRequestStarterProvider, "crossDeviceMetricsCallScopedRequestStarterProvider");
 		// DeviceSupportCheck takes only the number 13 and no dependency from this component.
 		DeviceSupportCheck deviceSupportCheck = new DeviceSupportCheck(13);
 		FieldGetter2 fieldGetter = new FieldGetter2(crossDeviceMetricsCallScopedRequestStarterProvider, 6);
@@ -5814,166 +5828,166 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 	final DialerCallFacade lifecycleFacade10() {
 		Provider lifecycleController = lifecycleControllerProvider;
 		SharpieEnabledChecker checker = appComponent.sharpieEnabledChecker();
-		NullChecks.checkNotNull(lifecycleController, "lifecycleController");
+		Intrinsics.checkNotNull(lifecycleController, "lifecycleController");
 		Refresh refresh = new Refresh(checker, 20);
 		TaskFactory taskFactory = new TaskFactory(lifecycleController, 10);
 		return new DialerCallFacade(taskFactory, refresh);
 	}
-    aned provider;
-    aned listenerSetProvider;
-    aned lifecycleController;
-    aned dialerEventProvider;
-    aned sharedListenerProvider;
-    aned incomingCallCuiProvider;
-    aned conferenceProvider;
-    aned echoPhoneDriverProvider;
-    aned dialerSignalListener;
-    aned vibrationProvider;
-    aned sonicProvider;
-    aned callUiStateProvider;
-    aned contactCheckerController;
-    aned weRandom;
-    aned dualSimDualActiveCallEventPopulator;
-    aned carCallDisconnectedListener;
-    aned callStateProvider;
-    aned ringtoneProvider;
-    aned audioRouteProvider;
-    aned spamNotificationCreator;
-    aned contextualUiProvider;
-    aned voicePromoController;
-    aned cameraProvider;
-    aned callSessionSource;
-    aned providerBindingSource;
-    aned dialerBindingSource;
-    aned callSettingsBindingSource;
-    aned optionsBindingSource;
-    aned sessionOneBindingSource;
-    aned sessionTwoBindingSource;
-    aned sessionThreeBindingSource;
-    aned sessionFourBindingSource;
-    public aned sessionManagerBindingSource;
-    aned controllerBindingSource;
-    aned voiceControllerBindingSource;
-    aned spamStatusBindingSource;
-    aned smsBindingSource;
-    aned dualSimBindingSource;
-    aned ringerSilencedListener;
-    aned audioFocusBindingSource;
-    aned videoCallBindingSource;
-    aned proximityBindingSource;
-    aned headsetBindingSource;
-    aned bluetoothBindingSource;
-    aned muteBindingSource;
-    aned speakerBindingSource;
-    aned holdBindingSource;
-    aned mergeBindingSource;
-    aned swapBindingSource;
-    aned conferenceBindingSource;
-    aned ringtoneSelectorBindingSource;
-    aned wearTransferBindingSource;
-    aned blockedCallBindingSource;
-    aned cdmaBindingSource;
-    aned callActionsProvider;
-    aned missedCallBindingSource;
-    aned ringingStartedBindingSource;
-    aned disconnectBindingSource;
-    aned winkyPhaseOneBindingSource;
-    aned winkyPhaseTwoBindingSource;
-    aned vibrationBindingSource;
-    aned handoverBindingSource;
-    aned recordingBindingSource;
-    aned sonicListenerBindingSource;
-    aned dialerLoggerBindingSource;
-    aned expressoStateBindingSource;
-    aned smsRouterBindingSource;
-    aned wearListenerBindingSource;
-    aned incomingCallBindingSource;
-    aned wakeLockBindingSource;
-    aned echoPhoneLifecycleBindingSource;
-    aned dialerHelperBindingSource;
-    aned callWaitingBindingSource;
-    aned cameraSwitchBindingSource;
-    aned ringtoneLoggerBindingSource;
-    aned cameraUiBindingSource;
-    aned callDependenciesSource;
-    aned uiStateBindingSource;
-    aned indicatorListenerBindingSource;
-    aned indicatorStateBindingSource;
-    aned callRecordingIndicatorUpdatedListener;
-    aned recordingStateBindingSource;
-    aned simulatedRingingBindingSource;
-    aned wearAudioBindingSource;
-    aned echoPhoneStateBindingSource;
-    aned motorolaNotifierBindingSource;
-    aned dualSimProviderBindingSource;
-    aned echoEligibilityBindingSource;
-    aned ringtoneFocusBindingSource;
-    aned dialpadBindingSource;
-    aned incomingCallStateBindingSource;
-    aned callActionsBindingSource;
-    aned spamNotificationBindingSource;
-    aned spamStatusUpdaterBindingSource;
-    aned dialpadSimSelectorBindingSource;
-    aned callsFlowBindingSource;
-    aned metricsRecorderBindingSource;
-    aned callDirectionBindingSource;
-    aned voiceOrientationBindingSource;
-    aned audioRouterBindingSource;
-    aned speakerphoneBindingSource;
-    aned voiceOverlayBindingSource;
-    aned proximityListenerBindingSource;
-    aned spamNotificationListenerBindingSource;
-    aned contextualBindingSource;
-    aned unmuteBindingSource;
-    aned listenerBindingSource;
-    aned callRecordingCallEventPopulator;
-    aned expressoNotifierBindingSource;
-    aned audioFocusStateBindingSource;
-    aned callSessionFactoryBindingSource;
-    aned holdStateBindingSource;
-    aned carCallDisconnectedBindingSource;
-    aned echoDriverBindingSource;
-    aned sonicCallBindingSource;
-    aned voicePromoBindingSource;
-    aned oxygenFeatureBindingSource;
-    aned voicemailProvider;
-    aned cameraControlProvider;
-    aned sonicGnpEventLogger;
-    aned beeslyCallLogProvider;
-    aned beeslyLoggingListenerProvider;
-    aned beeslyRingingListenerProvider;
-    aned echoPhoneEligibilityChecker;
-    aned overlayProvider;
-    aned metricsRecorder;
-    aned voiceScreenOrientationPrewarmer;
-    aned spamStatusUpdater;
-    aned notificationImpl;
-    aned beeslyCallMissedListener;
-    aned callController;
-    aned implProvider;
-    aned voiceCallStateListener;
-    aned dismissProvider;
-    public aned callDirectionSource;
-    aned sessionController;
-    aned oxygenFeatureProvider;
-    final aned callScreenFlagsSource;
-    final aned callsFlowFlagsSource;
-    final aned spamStatusEnablerSource;
-    final aned wearDeviceVerifierSource;
-    final aned echoEnabledSource;
-    final aned winkyStateProvider;
-    final aned featureStateSource;
-    final aned callEventSink;
-    final aned callSettingsSource;
+    Provider provider;
+    Provider listenerSetProvider;
+    Provider lifecycleController;
+    Provider dialerEventProvider;
+    Provider sharedListenerProvider;
+    Provider incomingCallCuiProvider;
+    Provider conferenceProvider;
+    Provider echoPhoneDriverProvider;
+    Provider dialerSignalListener;
+    Provider vibrationProvider;
+    Provider sonicProvider;
+    Provider callUiStateProvider;
+    Provider contactCheckerController;
+    Provider weRandom;
+    Provider dualSimDualActiveCallEventPopulator;
+    Provider carCallDisconnectedListener;
+    Provider callStateProvider;
+    Provider ringtoneProvider;
+    Provider audioRouteProvider;
+    Provider spamNotificationCreator;
+    Provider contextualUiProvider;
+    Provider voicePromoController;
+    Provider cameraProvider;
+    Provider callSessionSource;
+    Provider providerBindingSource;
+    Provider dialerBindingSource;
+    Provider callSettingsBindingSource;
+    Provider optionsBindingSource;
+    Provider sessionOneBindingSource;
+    Provider sessionTwoBindingSource;
+    Provider sessionThreeBindingSource;
+    Provider sessionFourBindingSource;
+    public Provider sessionManagerBindingSource;
+    Provider controllerBindingSource;
+    Provider voiceControllerBindingSource;
+    Provider spamStatusBindingSource;
+    Provider smsBindingSource;
+    Provider dualSimBindingSource;
+    Provider ringerSilencedListener;
+    Provider audioFocusBindingSource;
+    Provider videoCallBindingSource;
+    Provider proximityBindingSource;
+    Provider headsetBindingSource;
+    Provider bluetoothBindingSource;
+    Provider muteBindingSource;
+    Provider speakerBindingSource;
+    Provider holdBindingSource;
+    Provider mergeBindingSource;
+    Provider swapBindingSource;
+    Provider conferenceBindingSource;
+    Provider ringtoneSelectorBindingSource;
+    Provider wearTransferBindingSource;
+    Provider blockedCallBindingSource;
+    Provider cdmaBindingSource;
+    Provider callActionsProvider;
+    Provider missedCallBindingSource;
+    Provider ringingStartedBindingSource;
+    Provider disconnectBindingSource;
+    Provider winkyPhaseOneBindingSource;
+    Provider winkyPhaseTwoBindingSource;
+    Provider vibrationBindingSource;
+    Provider handoverBindingSource;
+    Provider recordingBindingSource;
+    Provider sonicListenerBindingSource;
+    Provider dialerLoggerBindingSource;
+    Provider expressoStateBindingSource;
+    Provider smsRouterBindingSource;
+    Provider wearListenerBindingSource;
+    Provider incomingCallBindingSource;
+    Provider wakeLockBindingSource;
+    Provider echoPhoneLifecycleBindingSource;
+    Provider dialerHelperBindingSource;
+    Provider callWaitingBindingSource;
+    Provider cameraSwitchBindingSource;
+    Provider ringtoneLoggerBindingSource;
+    Provider cameraUiBindingSource;
+    Provider callDependenciesSource;
+    Provider uiStateBindingSource;
+    Provider indicatorListenerBindingSource;
+    Provider indicatorStateBindingSource;
+    Provider callRecordingIndicatorUpdatedListener;
+    Provider recordingStateBindingSource;
+    Provider simulatedRingingBindingSource;
+    Provider wearAudioBindingSource;
+    Provider echoPhoneStateBindingSource;
+    Provider motorolaNotifierBindingSource;
+    Provider dualSimProviderBindingSource;
+    Provider echoEligibilityBindingSource;
+    Provider ringtoneFocusBindingSource;
+    Provider dialpadBindingSource;
+    Provider incomingCallStateBindingSource;
+    Provider callActionsBindingSource;
+    Provider spamNotificationBindingSource;
+    Provider spamStatusUpdaterBindingSource;
+    Provider dialpadSimSelectorBindingSource;
+    Provider callsFlowBindingSource;
+    Provider metricsRecorderBindingSource;
+    Provider callDirectionBindingSource;
+    Provider voiceOrientationBindingSource;
+    Provider audioRouterBindingSource;
+    Provider speakerphoneBindingSource;
+    Provider voiceOverlayBindingSource;
+    Provider proximityListenerBindingSource;
+    Provider spamNotificationListenerBindingSource;
+    Provider contextualBindingSource;
+    Provider unmuteBindingSource;
+    Provider listenerBindingSource;
+    Provider callRecordingCallEventPopulator;
+    Provider expressoNotifierBindingSource;
+    Provider audioFocusStateBindingSource;
+    Provider callSessionFactoryBindingSource;
+    Provider holdStateBindingSource;
+    Provider carCallDisconnectedBindingSource;
+    Provider echoDriverBindingSource;
+    Provider sonicCallBindingSource;
+    Provider voicePromoBindingSource;
+    Provider oxygenFeatureBindingSource;
+    Provider voicemailProvider;
+    Provider cameraControlProvider;
+    Provider sonicGnpEventLogger;
+    Provider beeslyCallLogProvider;
+    Provider beeslyLoggingListenerProvider;
+    Provider beeslyRingingListenerProvider;
+    Provider echoPhoneEligibilityChecker;
+    Provider overlayProvider;
+    Provider metricsRecorder;
+    Provider voiceScreenOrientationPrewarmer;
+    Provider spamStatusUpdater;
+    Provider notificationImpl;
+    Provider beeslyCallMissedListener;
+    Provider callController;
+    Provider implProvider;
+    Provider voiceCallStateListener;
+    Provider dismissProvider;
+    public Provider callDirectionSource;
+    Provider sessionController;
+    Provider oxygenFeatureProvider;
+    final Provider callScreenFlagsSource;
+    final Provider callsFlowFlagsSource;
+    final Provider spamStatusEnablerSource;
+    final Provider wearDeviceVerifierSource;
+    final Provider echoEnabledSource;
+    final Provider winkyStateProvider;
+    final Provider featureStateSource;
+    final Provider callEventSink;
+    final Provider callSettingsSource;
 
     /**
      * The checker is read from the component before the lifecycle controller goes to aoti.j.
      * EnabledCheck 0 is used by no other binding in this class.
      */
     final DialerCallFacade createLifecycleBinding() {
-        aned lifecycleController = this.lifecycleController;
+        Provider lifecycleController = this.lifecycleController;
         SharpieEnabledChecker sharpieEnabledChecker = component.sharpieEnabledChecker();
-        aoti.j(lifecycleController, "lifecycleController");
+        Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
         EnabledCheck enabledCheck = new EnabledCheck(sharpieEnabledChecker, 0);
         LifecycleAdapter lifecycleAdapter = new LifecycleAdapter(lifecycleController, 13);
         return new DialerCallFacade(lifecycleAdapter, enabledCheck);
@@ -5985,16 +5999,16 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final DelayedTimeoutConfig createCallSessionBinding() {
         AppComponent component = this.component;
-        anby timeoutSource = andy.b(component.delayedTimeoutSource);
-        Executor2 executor = (Executor2) component.executorProvider.a();
+        Lazy timeoutSource = DoubleCheck.lazy(component.delayedTimeoutSource);
+        ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.a();
         HandlerSource handlerSource = (HandlerSource) component.handlerProvider.a();
         return new DelayedTimeoutConfig(timeoutSource, executor);
     }
 
     final DialerCallFacade createProviderBinding() {
         Object flag = component.providerFlag();
-        aned provider = this.provider;
-        aoti.j(provider, "provider");
+        Provider provider = this.provider;
+        Intrinsics.checkNotNullParameter(provider, "provider");
         FeatureGate featureGate = new FeatureGate(flag, 17);
         return new DialerCallFacade(provider, featureGate);
     }
@@ -6006,8 +6020,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     final DialerCallFacade createDialerBinding() {
         AppComponent component = this.component;
         SonicEnabledChecker sonicEnabledChecker = component.sonicEnabledChecker();
-        aned dialerSignalListener = this.dialerSignalListener;
-        aned dataDeletionSignalReceiver = component.dataDeletionSignalReceiver;
+        Provider dialerSignalListener = this.dialerSignalListener;
+        Provider dataDeletionSignalReceiver = component.dataDeletionSignalReceiver;
         CompositeGate compositeGate = new CompositeGate(sonicEnabledChecker, dataDeletionSignalReceiver, 18);
         return new DialerCallFacade(dialerSignalListener, compositeGate);
     }
@@ -6021,7 +6035,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     }
 
     final DialerCallFacade createOptionsBinding() {
-        CameraOptionsController optionsController = (CameraOptionsController) cameraProvider.a();
+        CameraOptionsController optionsController = (CameraOptionsController) cameraProvider.get();
         return DialerCallFacade.of(new ValueSupplier4(optionsController, 1));
     }
 
@@ -6030,27 +6044,27 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * They differ only in the CallListenerAdapter number: 17, 18, 16, 14 and 20.
      */
     final DialerCallFacade createSessionBindingOne() {
-        aned listeners = listenerSetProvider;
+        Provider listeners = listenerSetProvider;
         return DialerCallFacade.of(new CallListenerAdapter(listeners, 17));
     }
 
     final DialerCallFacade createSessionBindingTwo() {
-        aned listeners = listenerSetProvider;
+        Provider listeners = listenerSetProvider;
         return DialerCallFacade.of(new CallListenerAdapter(listeners, 18));
     }
 
     final DialerCallFacade createSessionBindingThree() {
-        aned listeners = listenerSetProvider;
+        Provider listeners = listenerSetProvider;
         return DialerCallFacade.of(new CallListenerAdapter(listeners, 16));
     }
 
     final DialerCallFacade createSessionBindingFour() {
-        aned listeners = listenerSetProvider;
+        Provider listeners = listenerSetProvider;
         return DialerCallFacade.of(new CallListenerAdapter(listeners, 14));
     }
 
     final DialerCallFacade createSessionManagerBinding() {
-        aned switchValueSource = component.switchValueSource;
+        Provider switchValueSource = component.switchValueSource;
         return DialerCallFacade.of(new SwitchValueProvider(switchValueSource, 14));
     }
 
@@ -6060,8 +6074,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final DialerCallFacade createControllerBinding() {
         SessionFlags sessionFlags = component.sessionFlags();
-        aned sessionController = this.sessionController;
-        aoti.j(sessionController, "controller");
+        Provider sessionController = this.sessionController;
+        Intrinsics.checkNotNullParameter(sessionController, "controller");
         ControllerGate controllerGate = new ControllerGate(sessionFlags, 1);
         ProviderAdapter providerAdapter = new ProviderAdapter(sessionController, 11);
         return new DialerCallFacade(providerAdapter, controllerGate);
@@ -6072,10 +6086,10 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * CheckerGate is 9 here and 4 there.
      */
     final DialerCallFacade createVoiceControllerBinding() {
-        aned callController = this.callController;
-        aned enableContactChecker = component.enableContactChecker;
-        aoti.j(callController, "controller");
-        aoti.j(enableContactChecker, "enableContactChecker");
+        Provider callController = this.callController;
+        Provider enableContactChecker = component.enableContactChecker;
+        Intrinsics.checkNotNullParameter(callController, "controller");
+        Intrinsics.checkNotNullParameter(enableContactChecker, "enableContactChecker");
         CheckerGate checkerGate = new CheckerGate(enableContactChecker, 9);
         CheckerAdapter checkerAdapter = new CheckerAdapter(callController, 20);
         return new DialerCallFacade(checkerAdapter, checkerGate);
@@ -6086,9 +6100,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * FlagGate 5 goes with ListenerAdapter 9, and there 4 goes with 8.
      */
     final DialerCallFacade createSpamStatusBinding() {
-        aned spamStatusUpdater = this.spamStatusUpdater;
+        Provider spamStatusUpdater = this.spamStatusUpdater;
         SpamStatusInCallEnabler statusEnabler = spamStatusEnabler();
-        aoti.j(spamStatusUpdater, "spamStatusUpdater");
+        Intrinsics.checkNotNullParameter(spamStatusUpdater, "spamStatusUpdater");
         FlagGate flagGate = new FlagGate(statusEnabler, 5);
         ListenerAdapter listenerAdapter = new ListenerAdapter(spamStatusUpdater, 9);
         return new DialerCallFacade(listenerAdapter, flagGate);
@@ -6099,9 +6113,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * the other checkers.
      */
     final DialerCallFacade createSmsBinding() {
-        DialingConnectivity connectivity = (DialingConnectivity) implProvider.a();
+        DialingConnectivity connectivity = (DialingConnectivity) implProvider.get();
         DialingConnectivityEnabledChecker enabledChecker = new DialingConnectivityEnabledChecker(0);
-        aoti.j(connectivity, "impl");
+        Intrinsics.checkNotNullParameter(connectivity, "impl");
         ConnectivityGate connectivityGate = new ConnectivityGate(enabledChecker, 16);
         ConnectivityAdapter connectivityAdapter = new ConnectivityAdapter(connectivity, 19);
         return new DialerCallFacade(connectivityAdapter, connectivityGate);
@@ -6114,8 +6128,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final DialerCallFacade createDualSimBinding() {
         DualSimDualActiveEnabledProvider enabledProvider = component.dualSimDualActiveEnabledProvider();
-        aned populator = this.dualSimDualActiveCallEventPopulator;
-        aoti.j(populator, "dualSimDualActiveCallEventPopulator");
+        Provider populator = this.dualSimDualActiveCallEventPopulator;
+        Intrinsics.checkNotNullParameter(populator, "dualSimDualActiveCallEventPopulator");
         FeatureFlagGate flagGate = new FeatureFlagGate(enabledProvider, 5);
         DualSimAdapter dualSimAdapter = new DualSimAdapter(populator, 18);
         return new DialerCallFacade(dualSimAdapter, flagGate);
@@ -6128,9 +6142,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * 20.
      */
     final DialerCallFacade createExpressoBinding() {
-        ExpressoController expressoController = (ExpressoController) expressoControllerProvider.a();
+        ExpressoController expressoController = (ExpressoController) expressoControllerProvider.get();
         ExpressoEnabledChecker enabledChecker = component.expressoEnabledChecker();
-        aoti.j(expressoController, "expressoController");
+        Intrinsics.checkNotNullParameter(expressoController, "expressoController");
         FeatureFlagGate flagGate = new FeatureFlagGate(enabledChecker, 20);
         ControllerAdapter controllerAdapter = new ControllerAdapter(expressoController, 19);
         return new DialerCallFacade(controllerAdapter, flagGate);
@@ -6156,7 +6170,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final DialerCallFacade createProximityBinding() {
         AppComponent component = this.component;
-        CallLifecycleSource lifecycleSource = new CallLifecycleSource((aoxv) component.coroutineScopeProvider.a(), (CallStateRepository) component.callStateRepositoryProvider.a());
+        CallLifecycleSource lifecycleSource = new CallLifecycleSource((CoroutineScope) component.coroutineScopeProvider.a(), (CallStateRepository) component.callStateRepositoryProvider.a());
         StaticCheck staticCheck = new StaticCheck(0);
         SwitchValueProvider switchValueProvider = new SwitchValueProvider(lifecycleSource, 0);
         return new DialerCallFacade(switchValueProvider, staticCheck);
@@ -6167,27 +6181,27 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     }
 
     final DialerCallFacade createBluetoothBinding() {
-        CallActionsRegistry callActions = (CallActionsRegistry) callActionsProvider.a();
+        CallActionsRegistry callActions = (CallActionsRegistry) callActionsProvider.get();
         return DialerCallFacade.of(new NotifierAdapter(callActions, 18));
     }
 
     final DialerCallFacade createMuteBinding() {
-        aned audioRouteProvider = this.audioRouteProvider;
+        Provider audioRouteProvider = this.audioRouteProvider;
         return DialerCallFacade.of(new ProviderAdapter(audioRouteProvider, 15));
     }
 
     final DialerCallFacade createSpeakerBinding() {
-        ContactCheckerReceiverController controller = (ContactCheckerReceiverController) contactCheckerController.a();
-        aned enableContactChecker = component.enableContactChecker;
-        aoti.j(controller, "controller");
-        aoti.j(enableContactChecker, "enableContactChecker");
+        ContactCheckerReceiverController controller = (ContactCheckerReceiverController) contactCheckerController.get();
+        Provider enableContactChecker = component.enableContactChecker;
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(enableContactChecker, "enableContactChecker");
         CheckerGate checkerGate = new CheckerGate(enableContactChecker, 4);
         CheckerAdapter checkerAdapter = new CheckerAdapter(controller, 15);
         return new DialerCallFacade(checkerAdapter, checkerGate);
     }
 
     final DialerCallFacade createHoldBinding() {
-        aned callStateProvider = this.callStateProvider;
+        Provider callStateProvider = this.callStateProvider;
         return DialerCallFacade.of(new ProviderAdapter(callStateProvider, 9));
     }
 
@@ -6201,7 +6215,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final DialerCallFacade createConferenceBinding() {
         ConferenceChecker conferenceChecker = component.conferenceChecker();
-        aned conferenceProvider = this.conferenceProvider;
+        Provider conferenceProvider = this.conferenceProvider;
         // requireNonNull throws NullPointerException when the component returns no checker, before
         // any gate or adapter is created.
         Objects.requireNonNull(conferenceChecker);
@@ -6212,27 +6226,27 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final DialerCallFacade createRingtoneSelectorBinding() {
         SonicEnabledChecker sonicEnabledChecker = component.sonicEnabledChecker();
-        aned sonicGnpEventLogger = this.sonicGnpEventLogger;
-        aoti.j(sonicGnpEventLogger, "sonicGnpEventLogger");
+        Provider sonicGnpEventLogger = this.sonicGnpEventLogger;
+        Intrinsics.checkNotNullParameter(sonicGnpEventLogger, "sonicGnpEventLogger");
         EnabledCheck enabledCheck = new EnabledCheck(sonicEnabledChecker, 16);
         // The logger itself is passed unwrapped, under EnabledCheck 16.
         return new DialerCallFacade(sonicGnpEventLogger, enabledCheck);
     }
 
     final DialerCallFacade createWearTransferBinding() {
-        aned wearAudioTransferListenerProvider = component.wearAudioTransferListenerProvider;
-        aoti.j(wearAudioTransferListenerProvider, "wearAudioTransferListenerProvider");
+        Provider wearAudioTransferListenerProvider = component.wearAudioTransferListenerProvider;
+        Intrinsics.checkNotNullParameter(wearAudioTransferListenerProvider, "wearAudioTransferListenerProvider");
         return DialerCallFacade.of(wearAudioTransferListenerProvider);
     }
 
     final DialerCallFacade createBlockedCallBinding() {
         AppComponent component = this.component;
-        aned enableFeature = component.enableFeature;
+        Provider enableFeature = component.enableFeature;
         // The state source is new on each call and combines the shared coroutine scope with the
         // logger from contactProvider. The cast fails with ClassCastException if contactProvider
         // yields another type.
-        BeeslyStateSource stateSource = new BeeslyStateSource((aoxv) component.coroutineScopeProvider.a(), (BeeslyCallEventLogger) contactProvider.a(), 0);
-        aoti.j(enableFeature, "enableFeature");
+        BeeslyStateSource stateSource = new BeeslyStateSource((CoroutineScope) component.coroutineScopeProvider.a(), (BeeslyCallEventLogger) contactProvider.a(), 0);
+        Intrinsics.checkNotNullParameter(enableFeature, "enableFeature");
         BeeslyGate beeslyGate = new BeeslyGate(enableFeature, 5);
         BeeslyAdapter beeslyAdapter = new BeeslyAdapter(stateSource, 19);
         return new DialerCallFacade(beeslyAdapter, beeslyGate);
@@ -6245,25 +6259,25 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final DialerCallFacade createCdmaBinding() {
         BeeslyEnabledFn beeslyEnabled = component.beeslyEnabledFn();
-        aned beeslyCallLogPopulator = this.beeslyCallLogProvider;
-        aoti.j(beeslyCallLogPopulator, "beeslyCallLogPopulator");
+        Provider beeslyCallLogPopulator = this.beeslyCallLogProvider;
+        Intrinsics.checkNotNullParameter(beeslyCallLogPopulator, "beeslyCallLogPopulator");
         BeeslyGate beeslyGate = new BeeslyGate(beeslyEnabled, 4);
         return new DialerCallFacade(beeslyCallLogPopulator, beeslyGate);
     }
 
     final DialerCallFacade createBeeslyLoggingBinding() {
-        aned enableFeature = component.enableFeature;
-        aned loggingListener = this.beeslyLoggingListenerProvider;
-        aoti.j(enableFeature, "enableFeature");
-        aoti.j(loggingListener, "beeslyLoggingCallListener");
+        Provider enableFeature = component.enableFeature;
+        Provider loggingListener = this.beeslyLoggingListenerProvider;
+        Intrinsics.checkNotNullParameter(enableFeature, "enableFeature");
+        Intrinsics.checkNotNullParameter(loggingListener, "beeslyLoggingCallListener");
         BeeslyGate beeslyGate = new BeeslyGate(enableFeature, 6);
         return new DialerCallFacade(loggingListener, beeslyGate);
     }
 
     final DialerCallFacade createMissedCallBinding() {
         BeeslyEnabledFn beeslyEnabled = component.beeslyEnabledFn();
-        aned missedListener = this.beeslyCallMissedListener;
-        aoti.j(missedListener, "beeslyCallMissedListener");
+        Provider missedListener = this.beeslyCallMissedListener;
+        Intrinsics.checkNotNullParameter(missedListener, "beeslyCallMissedListener");
         DialerGate dialerGate = new DialerGate(beeslyEnabled, 6);
         BeeslyAdapter beeslyAdapter = new BeeslyAdapter(missedListener, 0);
         return new DialerCallFacade(beeslyAdapter, dialerGate);
@@ -6274,10 +6288,10 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * BeeslyGate number differs, 3 here and 6 there.
      */
     final DialerCallFacade createRingingStartedBinding() {
-        aned enableFeature = component.enableFeature;
-        aned loggingListener = this.beeslyLoggingListenerProvider;
-        aoti.j(enableFeature, "enableFeature");
-        aoti.j(loggingListener, "beeslyLoggingCallListener");
+        Provider enableFeature = component.enableFeature;
+        Provider loggingListener = this.beeslyLoggingListenerProvider;
+        Intrinsics.checkNotNullParameter(enableFeature, "enableFeature");
+        Intrinsics.checkNotNullParameter(loggingListener, "beeslyLoggingCallListener");
         BeeslyGate beeslyGate = new BeeslyGate(enableFeature, 3);
         return new DialerCallFacade(loggingListener, beeslyGate);
     }
@@ -6288,8 +6302,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final DialerCallFacade createDisconnectBinding() {
         BeeslyEnabledFn beeslyEnabled = component.beeslyEnabledFn();
-        aned ringingListener = this.beeslyRingingListenerProvider;
-        aoti.j(ringingListener, "beeslyCallRingingStartedListener");
+        Provider ringingListener = this.beeslyRingingListenerProvider;
+        Intrinsics.checkNotNullParameter(ringingListener, "beeslyCallRingingStartedListener");
         DialerGate dialerGate = new DialerGate(beeslyEnabled, 7);
         BeeslyAdapter beeslyAdapter = new BeeslyAdapter(ringingListener, 3);
         return new DialerCallFacade(beeslyAdapter, dialerGate);
@@ -6304,10 +6318,10 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         AppComponent component = this.component;
         BeeslyWearEnabledFn wearEnabled = component.beeslyWearEnabledFn();
         BeeslyEnabledFn beeslyEnabled = component.beeslyEnabledFn();
-        aned enableWinkyPhaseTwo = component.enableWinkyPhaseTwo;
-        aned enableWinkyFullFunctionality = component.enableWinkyFullFunctionality;
-        aoti.j(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
-        aoti.j(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
+        Provider enableWinkyPhaseTwo = component.enableWinkyPhaseTwo;
+        Provider enableWinkyFullFunctionality = component.enableWinkyFullFunctionality;
+        Intrinsics.checkNotNullParameter(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
+        Intrinsics.checkNotNullParameter(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
         WinkyGate winkyGate = new WinkyGate(wearEnabled, beeslyEnabled, enableWinkyPhaseTwo, enableWinkyFullFunctionality, 0);
         BeeslyAdapter beeslyAdapter = new BeeslyAdapter(winkyStateProvider, 2);
         return new DialerCallFacade(beeslyAdapter, winkyGate);
@@ -6317,17 +6331,17 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         AppComponent component = this.component;
         BeeslyWearEnabledFn wearEnabled = component.beeslyWearEnabledFn();
         BeeslyEnabledFn beeslyEnabled = component.beeslyEnabledFn();
-        aned enableWinkyPhaseTwo = component.enableWinkyPhaseTwo;
-        aned enableWinkyFullFunctionality = component.enableWinkyFullFunctionality;
-        aoti.j(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
-        aoti.j(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
+        Provider enableWinkyPhaseTwo = component.enableWinkyPhaseTwo;
+        Provider enableWinkyFullFunctionality = component.enableWinkyFullFunctionality;
+        Intrinsics.checkNotNullParameter(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
+        Intrinsics.checkNotNullParameter(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
         WinkyGate winkyGate = new WinkyGate(wearEnabled, beeslyEnabled, enableWinkyPhaseTwo, enableWinkyFullFunctionality, 1);
         BeeslyAdapter beeslyAdapter = new BeeslyAdapter(winkyStateProvider, 1);
         return new DialerCallFacade(beeslyAdapter, winkyGate);
     }
 
     final DialerCallFacade createVibrationBinding() {
-        aned vibrationProvider = this.vibrationProvider;
+        Provider vibrationProvider = this.vibrationProvider;
         return DialerCallFacade.of(new NotifierAdapter(vibrationProvider, 15));
     }
 
@@ -6349,7 +6363,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * number is 12 here and 14 there.
      */
     final DialerCallFacade createRecordingBinding() {
-        aned switchValueSource = component.switchValueSource;
+        Provider switchValueSource = component.switchValueSource;
         return DialerCallFacade.of(new SwitchValueProvider(switchValueSource, 12));
     }
 
@@ -6359,7 +6373,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final DialerCallFacade createDialerLoggerBinding() {
         DialerEventChecker eventChecker = component.dialerEventChecker();
-        aned dialerEventProvider = this.dialerEventProvider;
+        Provider dialerEventProvider = this.dialerEventProvider;
         Objects.requireNonNull(eventChecker);
         CheckerGate checkerGate = new CheckerGate(eventChecker, 1);
         CheckerAdapter checkerAdapter = new CheckerAdapter(dialerEventProvider, 14);
@@ -6367,9 +6381,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     }
 
     final DialerCallFacade createExpressoStateBinding() {
-        ExpressoController expressoController = (ExpressoController) expressoControllerProvider.a();
+        ExpressoController expressoController = (ExpressoController) expressoControllerProvider.get();
         ExpressoEnabledChecker enabledChecker = component.expressoEnabledChecker();
-        aoti.j(expressoController, "expressoController");
+        Intrinsics.checkNotNullParameter(expressoController, "expressoController");
         FeatureGate featureGate = new FeatureGate(enabledChecker, 1);
         ControllerAdapter controllerAdapter = new ControllerAdapter(expressoController, 20);
         return new DialerCallFacade(controllerAdapter, featureGate);
@@ -6393,8 +6407,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * gets 9 here and 8 there.
      */
     final DialerCallFacade createIncomingCallBinding() {
-        CallStateHolder cuiListener = (CallStateHolder) incomingCallCuiProvider.a();
-        aoti.j(cuiListener, "incomingCallCuiCallStateListener");
+        CallStateHolder cuiListener = (CallStateHolder) incomingCallCuiProvider.get();
+        Intrinsics.checkNotNullParameter(cuiListener, "incomingCallCuiCallStateListener");
         return DialerCallFacade.of(new ProviderFactory5(cuiListener, 9));
     }
 
@@ -6403,7 +6417,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         // ControllerGate(conferenceChecker, 7). Only the first argument to DialerCallFacade
         // differs: here the provider is passed without a ProviderAdapter.
         ConferenceChecker conferenceChecker = component.conferenceChecker();
-        aned conferenceProvider = this.conferenceProvider;
+        Provider conferenceProvider = this.conferenceProvider;
         Objects.requireNonNull(conferenceChecker);
         ControllerGate controllerGate = new ControllerGate(conferenceChecker, 7);
         return new DialerCallFacade(conferenceProvider, controllerGate);
@@ -6415,9 +6429,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * with adapter 8, and createEchoEligibilityBinding uses 15 with the eligibility checker.
      */
     final DialerCallFacade createEchoPhoneLifecycleBinding() {
-        aned echoDriver = this.echoPhoneDriverProvider;
+        Provider echoDriver = this.echoPhoneDriverProvider;
         EchoEnabledFn echoEnabled = echoEnabledFn();
-        aoti.j(echoDriver, "echoPhoneLifecycleDriver");
+        Intrinsics.checkNotNullParameter(echoDriver, "echoPhoneLifecycleDriver");
         FlagGate flagGate = new FlagGate(echoEnabled, 16);
         LifecycleListenerAdapter listenerAdapter = new LifecycleListenerAdapter(echoDriver, 7);
         return new DialerCallFacade(listenerAdapter, flagGate);
@@ -6425,7 +6439,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final DialerCallFacade createDialerHelperBinding() {
         ConferenceChecker conferenceChecker = component.conferenceChecker();
-        aned conferenceProvider = this.conferenceProvider;
+        Provider conferenceProvider = this.conferenceProvider;
         Objects.requireNonNull(conferenceChecker);
         ControllerGate controllerGate = new ControllerGate(conferenceChecker, 7);
         ProviderAdapter providerAdapter = new ProviderAdapter(conferenceProvider, 19);
@@ -6438,8 +6452,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final DialerCallFacade createCameraSwitchBinding() {
         CallScreenComponentFlags screenFlags = callScreenFlags();
-        aned cameraControlProvider = this.cameraControlProvider;
-        aoti.j(cameraControlProvider, "impl");
+        Provider cameraControlProvider = this.cameraControlProvider;
+        Intrinsics.checkNotNullParameter(cameraControlProvider, "impl");
         FeatureGate featureGate = new FeatureGate(screenFlags, 12);
         CallListenerAdapter listenerAdapter = new CallListenerAdapter(cameraControlProvider, 9);
         return new DialerCallFacade(listenerAdapter, featureGate);
@@ -6447,7 +6461,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final DialerCallFacade createRingtoneLoggerBinding() {
         DialerEventChecker eventChecker = component.dialerEventChecker();
-        aned dialerEventProvider = this.dialerEventProvider;
+        Provider dialerEventProvider = this.dialerEventProvider;
         Objects.requireNonNull(eventChecker);
         CheckerGate checkerGate = new CheckerGate(eventChecker, 1);
         CheckerAdapter checkerAdapter = new CheckerAdapter(dialerEventProvider, 12);
@@ -6456,8 +6470,8 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final DialerCallFacade createCameraUiBinding() {
         SessionFlags sessionFlags = component.sessionFlags();
-        aned sessionController = this.sessionController;
-        aoti.j(sessionController, "controller");
+        Provider sessionController = this.sessionController;
+        Intrinsics.checkNotNullParameter(sessionController, "controller");
         ControllerGate controllerGate = new ControllerGate(sessionFlags, 0);
         ProviderAdapter providerAdapter = new ProviderAdapter(sessionController, 12);
         return new DialerCallFacade(providerAdapter, controllerGate);
@@ -6469,21 +6483,21 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final ResourceNamer createCallDependencies() {
         AppComponent component = this.component;
-        return new ResourceNamer((Context) component.contextProvider.a(), (aoqr) component.coroutineContextProvider.a(), (aoxv) component.coroutineScopeProvider.a());
+        return new ResourceNamer((Context) component.contextProvider.a(), (CoroutineContext) component.coroutineContextProvider.get(), (CoroutineScope) component.coroutineScopeProvider.a());
     }
 
     final DialerCallFacade createUiStateBinding() {
         CallRecordingFlags recordingFlags = component.callRecordingFlags();
-        aned populator = this.callRecordingCallEventPopulator;
-        aoti.j(populator, "callRecordingCallEventPopulator");
+        Provider populator = this.callRecordingCallEventPopulator;
+        Intrinsics.checkNotNullParameter(populator, "callRecordingCallEventPopulator");
         RecordingGate recordingGate = new RecordingGate(recordingFlags, 11);
         return new DialerCallFacade(populator, recordingGate);
     }
 
     final DialerCallFacade createIndicatorListenerBinding() {
         CallRecordingFlags recordingFlags = component.callRecordingFlags();
-        aned indicatorListener = this.callRecordingIndicatorUpdatedListener;
-        aoti.j(indicatorListener, "callRecordingIndicatorUpdatedListener");
+        Provider indicatorListener = this.callRecordingIndicatorUpdatedListener;
+        Intrinsics.checkNotNullParameter(indicatorListener, "callRecordingIndicatorUpdatedListener");
         RecordingGate recordingGate = new RecordingGate(recordingFlags, 14);
         return new DialerCallFacade(indicatorListener, recordingGate);
     }
@@ -6494,17 +6508,17 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final DialerCallFacade createIndicatorStateBinding() {
         CallRecordingFlags recordingFlags = component.callRecordingFlags();
-        aned indicatorListener = this.callRecordingIndicatorUpdatedListener;
-        aoti.j(indicatorListener, "callRecordingIndicatorUpdatedListener");
+        Provider indicatorListener = this.callRecordingIndicatorUpdatedListener;
+        Intrinsics.checkNotNullParameter(indicatorListener, "callRecordingIndicatorUpdatedListener");
         RecordingGate recordingGate = new RecordingGate(recordingFlags, 17);
         return new DialerCallFacade(indicatorListener, recordingGate);
     }
 
     final DialerCallFacade createIndicatorUpdatedBinding() {
-        aned notificationImpl = this.notificationImpl;
-        aned enableNotification = component.enableNotification;
-        aoti.j(notificationImpl, "impl");
-        aoti.j(enableNotification, "enableNotification");
+        Provider notificationImpl = this.notificationImpl;
+        Provider enableNotification = component.enableNotification;
+        Intrinsics.checkNotNullParameter(notificationImpl, "impl");
+        Intrinsics.checkNotNullParameter(enableNotification, "enableNotification");
         FeatureGate featureGate = new FeatureGate(enableNotification, 7);
         return new DialerCallFacade(notificationImpl, featureGate);
     }
@@ -6523,9 +6537,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * calls never share silence state.
      */
     final DialerCallFacade createSimulatedRingingBinding() {
-        aned silencedListener = this.ringerSilencedListener;
+        Provider silencedListener = this.ringerSilencedListener;
         RingerSilenceState silenceState = new RingerSilenceState();
-        aoti.j(silencedListener, "simulatedRingingRingerSilencedListener");
+        Intrinsics.checkNotNullParameter(silencedListener, "simulatedRingingRingerSilencedListener");
         RingerSilenceGate silenceGate = new RingerSilenceGate(silenceState, 0);
         LifecycleListenerAdapter listenerAdapter = new LifecycleListenerAdapter(silencedListener, 12);
         return new DialerCallFacade(listenerAdapter, silenceGate);
@@ -6536,38 +6550,38 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * wearAudioTransferListenerProvider unwrapped.
      */
     final DialerCallFacade createWearAudioBinding() {
-        aned wearAudioTransferListenerProvider = component.wearAudioTransferListenerProvider;
-        aoti.j(wearAudioTransferListenerProvider, "wearAudioTransferListenerProvider");
+        Provider wearAudioTransferListenerProvider = component.wearAudioTransferListenerProvider;
+        Intrinsics.checkNotNullParameter(wearAudioTransferListenerProvider, "wearAudioTransferListenerProvider");
         return DialerCallFacade.of(wearAudioTransferListenerProvider);
     }
 
     final DialerCallFacade createEchoPhoneStateBinding() {
-        aned echoDriver = this.echoPhoneDriverProvider;
+        Provider echoDriver = this.echoPhoneDriverProvider;
         EchoEnabledFn echoEnabled = echoEnabledFn();
-        aoti.j(echoDriver, "echoPhoneLifecycleDriver");
+        Intrinsics.checkNotNullParameter(echoDriver, "echoPhoneLifecycleDriver");
         FlagGate flagGate = new FlagGate(echoEnabled, 18);
         return new DialerCallFacade(echoDriver, flagGate);
     }
 
     final DialerCallFacade createMotorolaNotifierBinding() {
-        aned notifier = component.motorolaInCallUiNotifier;
-        aoti.j(notifier, "motorolaInCallUiNotifier");
+        Provider notifier = component.motorolaInCallUiNotifier;
+        Intrinsics.checkNotNullParameter(notifier, "motorolaInCallUiNotifier");
         return DialerCallFacade.of(new NotifierAdapter(notifier, 5));
     }
 
     final DialerCallFacade createDualSimProviderBinding() {
         DualSimDualActiveEnabledProvider enabledProvider = component.dualSimDualActiveEnabledProvider();
-        aned populator = this.dualSimDualActiveCallEventPopulator;
-        aoti.j(populator, "dualSimDualActiveCallEventPopulator");
+        Provider populator = this.dualSimDualActiveCallEventPopulator;
+        Intrinsics.checkNotNullParameter(populator, "dualSimDualActiveCallEventPopulator");
         FeatureFlagGate flagGate = new FeatureFlagGate(enabledProvider, 6);
         DualSimAdapter dualSimAdapter = new DualSimAdapter(populator, 19);
         return new DialerCallFacade(dualSimAdapter, flagGate);
     }
 
     final DialerCallFacade createEchoEligibilityBinding() {
-        aned eligibilityChecker = this.echoPhoneEligibilityChecker;
+        Provider eligibilityChecker = this.echoPhoneEligibilityChecker;
         EchoEnabledFn echoEnabled = echoEnabledFn();
-        aoti.j(eligibilityChecker, "echoPhoneEligibilityChecker");
+        Intrinsics.checkNotNullParameter(eligibilityChecker, "echoPhoneEligibilityChecker");
         FlagGate flagGate = new FlagGate(echoEnabled, 15);
         return new DialerCallFacade(eligibilityChecker, flagGate);
     }
@@ -6583,13 +6597,13 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     }
 
     final DialerCallFacade createIncomingCallStateBinding() {
-        CallStateHolder cuiListener = (CallStateHolder) incomingCallCuiProvider.a();
-        aoti.j(cuiListener, "incomingCallCuiCallStateListener");
+        CallStateHolder cuiListener = (CallStateHolder) incomingCallCuiProvider.get();
+        Intrinsics.checkNotNullParameter(cuiListener, "incomingCallCuiCallStateListener");
         return DialerCallFacade.of(new ProviderFactory5(cuiListener, 8));
     }
 
     final DialerCallFacade createCallActionsBinding() {
-        CallActionsRegistry callActions = (CallActionsRegistry) callActionsProvider.a();
+        CallActionsRegistry callActions = (CallActionsRegistry) callActionsProvider.get();
         return DialerCallFacade.of(new CallActionsAdapter(callActions, 1));
     }
 
@@ -6600,17 +6614,17 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final DialerCallFacade createSpamNotificationBinding() {
         aonn notificationCreator = this.spamNotificationCreator;
-        aoti.j(notificationCreator, "spamNotificationCreator");
+        Intrinsics.checkNotNullParameter(notificationCreator, "spamNotificationCreator");
         Object creator = notificationCreator.a();
-        aoti.i(creator, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(creator, "get(...)");
         SpamNotificationUpdater notificationUpdater = new SpamNotificationUpdater(creator);
         return DialerCallFacade.of(new ListenerAdapter(notificationUpdater, 11));
     }
 
     final DialerCallFacade createSpamStatusUpdaterBinding() {
-        aned spamStatusUpdater = this.spamStatusUpdater;
+        Provider spamStatusUpdater = this.spamStatusUpdater;
         SpamStatusInCallEnabler statusEnabler = spamStatusEnabler();
-        aoti.j(spamStatusUpdater, "spamStatusUpdater");
+        Intrinsics.checkNotNullParameter(spamStatusUpdater, "spamStatusUpdater");
         FlagGate flagGate = new FlagGate(statusEnabler, 4);
         ListenerAdapter listenerAdapter = new ListenerAdapter(spamStatusUpdater, 8);
         return new DialerCallFacade(listenerAdapter, flagGate);
@@ -6622,18 +6636,18 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final DialerCallFacade createDialpadSimSelectorBinding() {
         AppComponent component = this.component;
-        aned enableDialpadSimSelector = component.enableDialpadSimSelector;
-        aned activeCallsFlow = component.activeCallsFlow;
-        aoti.j(enableDialpadSimSelector, "enableDialpadSimSelector");
-        aoti.j(activeCallsFlow, "activeCallsFlow");
+        Provider enableDialpadSimSelector = component.enableDialpadSimSelector;
+        Provider activeCallsFlow = component.activeCallsFlow;
+        Intrinsics.checkNotNullParameter(enableDialpadSimSelector, "enableDialpadSimSelector");
+        Intrinsics.checkNotNullParameter(activeCallsFlow, "activeCallsFlow");
         DialerGate dialerGate = new DialerGate(enableDialpadSimSelector, 0);
         return new DialerCallFacade(activeCallsFlow, dialerGate);
     }
 
     final DialerCallFacade createCallsFlowBinding() {
-        aned callsFlowSource = component.callsFlowSource;
+        Provider callsFlowSource = component.callsFlowSource;
         CallsFlowFlags flowFlags = callsFlowFlags();
-        aned callUiStateProvider = this.callUiStateProvider;
+        Provider callUiStateProvider = this.callUiStateProvider;
         // This CompositeGate call takes four arguments, ending in 13 and null, while
         // createDialerBinding uses the three-argument form.
         CompositeGate compositeGate = new CompositeGate(callsFlowSource, flowFlags, 13, null);
@@ -6644,27 +6658,27 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     final DialerCallFacade createMetricsRecorderBinding() {
         // The value read from metricsRecorder is cast to PhoneAccountPrefs, and any other type
         // fails the cast with ClassCastException.
-        PhoneAccountPrefs recorder = (PhoneAccountPrefs) metricsRecorder.a();
-        aoti.j(recorder, "metricsRecorder");
+        PhoneAccountPrefs recorder = (PhoneAccountPrefs) metricsRecorder.get();
+        Intrinsics.checkNotNullParameter(recorder, "metricsRecorder");
         return DialerCallFacade.of(new ControllerAdapter(recorder, 9));
     }
 
     final DialerCallFacade createCallDirectionBinding() {
         // All three values are read and cast before any of them is passed to aoti.j.
         PrefetchedCallManager callManager = (PrefetchedCallManager) component.prefetchedCallManagerProvider.a();
-        CallDirectionTracker callDirection = (CallDirectionTracker) callDirectionSource.a();
+        CallDirectionTracker callDirection = (CallDirectionTracker) callDirectionSource.get();
         // The cast throws ClassCastException when the value is not a String. A null passes the
         // cast and reaches the aoti.j call below.
         String currentCallId = (String) callId.a();
-        aoti.j(callManager, "impl");
-        aoti.j(callDirection, "callDirection");
-        aoti.j(currentCallId, "callId");
+        Intrinsics.checkNotNullParameter(callManager, "impl");
+        Intrinsics.checkNotNullParameter(callDirection, "callDirection");
+        Intrinsics.checkNotNullParameter(currentCallId, "callId");
         return DialerCallFacade.of(new SonicProviderFactory(callManager, callDirection, currentCallId, 1));
     }
 
     final DialerCallFacade createVoiceOrientationBinding() {
-        aned prewarmer = this.voiceScreenOrientationPrewarmer;
-        aoti.j(prewarmer, "voiceScreenOrientationPrewarmer");
+        Provider prewarmer = this.voiceScreenOrientationPrewarmer;
+        Intrinsics.checkNotNullParameter(prewarmer, "voiceScreenOrientationPrewarmer");
         return DialerCallFacade.of(prewarmer);
     }
 
@@ -6674,7 +6688,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     }
 
     final DialerCallFacade createSpeakerphoneBinding() {
-        aned listeners = listenerSetProvider;
+        Provider listeners = listenerSetProvider;
         return DialerCallFacade.of(new CallListenerAdapter(listeners, 20));
     }
 
@@ -6689,7 +6703,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      */
     final DialerCallFacade createProximityListenerBinding() {
         DialerEventChecker eventChecker = component.dialerEventChecker();
-        aned dialerEventProvider = this.dialerEventProvider;
+        Provider dialerEventProvider = this.dialerEventProvider;
         Objects.requireNonNull(eventChecker);
         CheckerGate checkerGate = new CheckerGate(eventChecker, 1);
         CheckerAdapter checkerAdapter = new CheckerAdapter(dialerEventProvider, 11);
@@ -6698,9 +6712,9 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final DialerCallFacade createSpamNotificationListenerBinding() {
         aonn notificationCreator = this.spamNotificationCreator;
-        aoti.j(notificationCreator, "spamNotificationCreator");
+        Intrinsics.checkNotNullParameter(notificationCreator, "spamNotificationCreator");
         Object creator = notificationCreator.a();
-        aoti.i(creator, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(creator, "get(...)");
         SpamNotificationPoster notificationPoster = new SpamNotificationPoster(creator);
         return DialerCallFacade.of(new ListenerAdapter(notificationPoster, 10));
     }
@@ -6711,7 +6725,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final DialerCallFacade createUnmuteBinding() {
         DialerEventChecker eventChecker = component.dialerEventChecker();
-        aned dialerEventProvider = this.dialerEventProvider;
+        Provider dialerEventProvider = this.dialerEventProvider;
         Objects.requireNonNull(eventChecker);
         CheckerGate checkerGate = new CheckerGate(eventChecker, 1);
         CheckerAdapter checkerAdapter = new CheckerAdapter(dialerEventProvider, 10);
@@ -6719,25 +6733,25 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     }
 
     final DialerCallFacade createListenerBinding() {
-        aned weRandom = this.weRandom;
+        Provider weRandom = this.weRandom;
         // weRandom goes to aoti.j under the label "listenerProvider", not under its own name.
-        aoti.j(weRandom, "listenerProvider");
+        Intrinsics.checkNotNullParameter(weRandom, "listenerProvider");
         return DialerCallFacade.of(weRandom);
     }
 
     final DialerCallFacade createCallRecordingEventBinding() {
         DualSimDualActiveEnabledProvider enabledProvider = component.dualSimDualActiveEnabledProvider();
-        aned populator = this.dualSimDualActiveCallEventPopulator;
-        aoti.j(populator, "dualSimDualActiveCallEventPopulator");
+        Provider populator = this.dualSimDualActiveCallEventPopulator;
+        Intrinsics.checkNotNullParameter(populator, "dualSimDualActiveCallEventPopulator");
         FeatureFlagGate flagGate = new FeatureFlagGate(enabledProvider, 4);
         DualSimAdapter dualSimAdapter = new DualSimAdapter(populator, 17);
         return new DialerCallFacade(dualSimAdapter, flagGate);
     }
 
     final DialerCallFacade createExpressoNotifierBinding() {
-        ExpressoController expressoController = (ExpressoController) expressoControllerProvider.a();
+        ExpressoController expressoController = (ExpressoController) expressoControllerProvider.get();
         ExpressoEnabledChecker enabledChecker = component.expressoEnabledChecker();
-        aoti.j(expressoController, "expressoController");
+        Intrinsics.checkNotNullParameter(expressoController, "expressoController");
         FeatureFlagGate flagGate = new FeatureFlagGate(enabledChecker, 19);
         ControllerAdapter controllerAdapter = new ControllerAdapter(expressoController, 18);
         return new DialerCallFacade(controllerAdapter, flagGate);
@@ -6753,7 +6767,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
         // Each call builds a new CallSession2 from the callId, the shared coroutine scope and the
         // component holder. The callId cast throws ClassCastException if the stored value is not a
         // String.
-        CallSession2 callSession = new CallSession2((CuiSemanticLoggerFactory) component.cuiSemanticLoggerFactoryProvider.a(), (String) callId.a(), (aoxv) component.coroutineScopeProvider.a(), (ComponentHolder2) componentHolderProvider.a());
+        CallSession2 callSession = new CallSession2((CuiSemanticLoggerFactory) component.cuiSemanticLoggerFactoryProvider.a(), (String) callId.a(), (CoroutineScope) component.coroutineScopeProvider.a(), (ComponentHolder2) componentHolderProvider.get());
         return DialerCallFacade.of(new ProviderFactory5(callSession, 6));
     }
 
@@ -6762,15 +6776,15 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     }
 
     final DialerCallFacade createCarCallDisconnectedBinding() {
-        CarCallDisconnectedListener listener = (CarCallDisconnectedListener) carCallDisconnectedListener.a();
-        aoti.j(listener, "listener");
+        CarCallDisconnectedListener listener = (CarCallDisconnectedListener) carCallDisconnectedListener.get();
+        Intrinsics.checkNotNullParameter(listener, "listener");
         return DialerCallFacade.of(new SwitchValueProvider(listener, 3));
     }
 
     final DialerCallFacade createEchoDriverBinding() {
-        aned echoDriver = this.echoPhoneDriverProvider;
+        Provider echoDriver = this.echoPhoneDriverProvider;
         EchoEnabledFn echoEnabled = echoEnabledFn();
-        aoti.j(echoDriver, "echoPhoneLifecycleDriver");
+        Intrinsics.checkNotNullParameter(echoDriver, "echoPhoneLifecycleDriver");
         FlagGate flagGate = new FlagGate(echoEnabled, 17);
         LifecycleListenerAdapter listenerAdapter = new LifecycleListenerAdapter(echoDriver, 8);
         return new DialerCallFacade(listenerAdapter, flagGate);
@@ -6778,7 +6792,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
 
     final DialerCallFacade createSonicCallBinding() {
         SonicEnabledChecker sonicEnabledChecker = component.sonicEnabledChecker();
-        aned dialerSignalListener = this.dialerSignalListener;
+        Provider dialerSignalListener = this.dialerSignalListener;
         Objects.requireNonNull(sonicEnabledChecker);
         EnabledCheck enabledCheck = new EnabledCheck(sonicEnabledChecker, 18);
         ListenerAdapter listenerAdapter = new ListenerAdapter(dialerSignalListener, 3);
@@ -6786,13 +6800,13 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     }
 
     final DialerCallFacade createVoicePromoBinding() {
-        VoicePromoController controller = (VoicePromoController) voicePromoController.a();
-        aoti.j(controller, "voicePromoController");
+        VoicePromoController controller = (VoicePromoController) voicePromoController.get();
+        Intrinsics.checkNotNullParameter(controller, "voicePromoController");
         return DialerCallFacade.of(new ProviderAdapter(controller, 0));
     }
 
     final DialerCallFacade createOxygenFeatureBinding() {
-        OxygenFeatureController feature = (OxygenFeatureController) oxygenFeatureProvider.a();
+        OxygenFeatureController feature = (OxygenFeatureController) oxygenFeatureProvider.get();
         return DialerCallFacade.of(new ValueSupplier4(feature, 9));
     }
     /**
@@ -7145,7 +7159,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
      * construction.
      */
     final DialerCallFacade satelliteSosEndCallButtonFacade() {
-        return new DialerCallFacade(new ProviderDelegate(new SatelliteSOSEndCallButtonBehavior((CallController) this.callControllerProvider.get(), (DisplayEmergencyMessageEventListener) this.oneTimeProvider.get(), new SatelliteSosNotifier((Context) this.component.contextProvider.get(), (SatelliteSOSTelephonyInfoCache) this.echoDriverProvider.get(), this.component.satelliteSosHelper(), (SharpieCallRepository) this.component.sharpieCallRepositoryProvider.get(), (DialerLoggingBindings) this.component.dialerLoggingBindingsProvider.get(), this.component.keyguardManager(), (LightweightContext) this.component.lightweightContextProvider.get(), this.component.satelliteSosSettingsProvider), (BackgroundScope) this.component.backgroundScopeProvider.get(), (ComponentHolder2) this.componentHolderProvider.get(), this.satelliteSosDependency()), 10), new ConditionMapper(new SatelliteSosEnabled(0), 8));
+        return new DialerCallFacade(new ProviderDelegate(new SatelliteSOSEndCallButtonBehavior((CallController) this.callControllerProvider.get(), (DisplayEmergencyMessageEventListener) this.oneTimeProvider.get(), new SatelliteSosNotifier((Context) this.component.contextProvider.get(), (SatelliteSOSTelephonyInfoCache) this.echoDriverProvider.get(), this.component.satelliteSosHelper(), (SharpieCallRepository) this.component.sharpieCallRepositoryProvider.get(), (DialerLoggingBindings) this.component.dialerLoggingBindingsProvider.get(), this.component.keyguardManager(), (CoroutineContext) this.component.lightweightContextProvider.get(), this.component.satelliteSosSettingsProvider), (CoroutineScope) this.component.backgroundScopeProvider.get(), (ComponentHolder2) this.componentHolderProvider.get(), this.satelliteSosDependency()), 10), new ConditionMapper(new SatelliteSosEnabled(0), 8));
     }
 
     final DialerCallFacade expressoAnonymousCallEventFacade() {
@@ -7289,7 +7303,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     final DeviceThermalThresholdChecker createThermalChecker() {
         // Resolves both component providers on each call, so a new checker is built every time
         // around whatever instances those providers return.
-        return new DeviceThermalThresholdChecker((BeeslySot) this.component.beeslySotProvider.get(), (LightweightContext) this.component.secondaryLightweightContextProvider.get());
+        return new DeviceThermalThresholdChecker((BeeslySot) this.component.beeslySotProvider.get(), (CoroutineContext) this.component.secondaryLightweightContextProvider.get());
     }
 
     final DialerCallFacade xatuCallLogFacade() {
@@ -7449,7 +7463,7 @@ public final class CallComponentFactory extends AbstractComponentMarker {
     final DialerCallFacade proximityStatusFacade() {
         // Builds a new ProximityStatusCheck on every call. It takes the accelerometer tracker and
         // executor from component, but the gyroscope tracker from this object's trackerProvider.
-        return DialerCallFacade.fromSupplier(new FieldSupplier2(new ProximityStatusCheck((AccelerometerTracker) this.component.accelerometerTrackerProvider.get(), (GyroscopeTracker) this.trackerProvider.get(), (Executor2) this.component.executorProvider.get()), 13));
+        return DialerCallFacade.fromSupplier(new FieldSupplier2(new ProximityStatusCheck((AccelerometerTracker) this.component.accelerometerTrackerProvider.get(), (GyroscopeTracker) this.trackerProvider.get(), (ListeningExecutorService) this.component.executorProvider.get()), 13));
     }
 
     final DialerCallFacade echoEligibilityFacade() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ComponentName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallComponentNames {
    public static final DialerFlag DEFAULT_VALUE;
@@ -10,10 +11,10 @@ public final class CallComponentNames {
    static {
       DEFAULT_VALUE = PrimesMetricsApi.annotatedCallLogCoalesceForAllCalls;
       String flattened = (new ComponentName("com.android.phone", "com.android.services.telephony.TelephonyConnectionService")).flattenToString();
-      aoti.i(flattened, "flattenToString(...)");
+      Intrinsics.checkNotNullExpressionValue(flattened, "flattenToString(...)");
       TELEPHONY_CONNECTION_SERVICE = flattened;
       flattened = (new ComponentName("com.whatsapp", "com.whatsapp")).flattenToString();
-      aoti.i(flattened, "flattenToString(...)");
+      Intrinsics.checkNotNullExpressionValue(flattened, "flattenToString(...)");
       WHATSAPP_COMPONENT = flattened;
    }
 }

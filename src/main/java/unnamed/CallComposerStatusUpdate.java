@@ -3,30 +3,37 @@ package unnamed;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.TelephonyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CallComposerStatusUpdate extends afmt implements afny {
+public final class CallComposerStatusUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
     final int composerStatus;
     final Object target;
 
-    public CallComposerStatusUpdate(ako target, int composerStatus, afmb continuation, int kind) {
+    public CallComposerStatusUpdate(ako target, int composerStatus, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
         this.composerStatus = composerStatus;
     }
 
-    public CallComposerStatusUpdate(DialerTelephony target, int composerStatus, afmb continuation, int kind) {
+    public CallComposerStatusUpdate(DialerTelephony target, int composerStatus, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
         this.composerStatus = composerStatus;
     }
 
-    public CallComposerStatusUpdate(int composerStatus, MissedCallCountRetainedState target, afmb continuation, int kind) {
+    public CallComposerStatusUpdate(int composerStatus, MissedCallCountRetainedState target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.composerStatus = composerStatus;
@@ -34,29 +41,29 @@ public final class CallComposerStatusUpdate extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                afmb create = c((afsr) obj, (afmb) obj2);
-                afke afkeVar = afke.a;
-                return ((CallComposerStatusUpdate) create).b(afkeVar);
+                Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit afkeVar = Unit.INSTANCE;
+                return ((CallComposerStatusUpdate) create).invokeSuspend(afkeVar);
             case 1:
-                afmb create2 = c((afu) obj, (afmb) obj2);
-                afke afkeVar2 = afke.a;
-                return ((CallComposerStatusUpdate) create2).b(afkeVar2);
+                Continuation create2 = create((afu) obj, (Continuation) obj2);
+                Unit afkeVar2 = Unit.INSTANCE;
+                return ((CallComposerStatusUpdate) create2).invokeSuspend(afkeVar2);
             default:
-                afmb create3 = c((afsr) obj, (afmb) obj2);
-                afke afkeVar3 = afke.a;
-                return ((CallComposerStatusUpdate) create3).b(afkeVar3);
+                Continuation create3 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit afkeVar3 = Unit.INSTANCE;
+                return ((CallComposerStatusUpdate) create3).invokeSuspend(afkeVar3);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object obj2 = null;
         switch (this.kind) {
             case 0:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MissedCallCountRetainedState state = (MissedCallCountRetainedState) this.target;
                 int i = state.missedCallCount;
                 int i2 = this.composerStatus;
@@ -67,9 +74,9 @@ public final class CallComposerStatusUpdate extends afmt implements afny {
                     r.ifPresent(new ResultDispatchConsumer(valueMapper, 11));
                 }
                 MissedCallCountRetainedState.markLoaded(state);
-                return afke.a;
+                return Unit.INSTANCE;
             case 1:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ako state2 = (ako) this.target;
                 akk akkVar = state2.e;
                 if (akkVar.a() != this.composerStatus || akkVar.b() != 0) {
@@ -81,26 +88,26 @@ public final class CallComposerStatusUpdate extends afmt implements afny {
                 if (bueVar != null) {
                     bueVar.F();
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             default:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DialerTelephony dialerTelephony = (DialerTelephony) this.target;
                 TelephonyManager telephonyManager = dialerTelephony.telephonyManager;
                 int i3 = this.composerStatus;
                 telephonyManager.setCallComposerStatus(i3);
                 EventCode eventCode = EventCode.TELEPHONY_SET_CALL_COMPOSER_STATUS;
-                List values = KotlinHelpers.listOf(ValueFactory.ofLong(i3));
+                List values = CollectionsKt.listOf(ValueFactory.ofLong(i3));
                 PhoneAccountHandle phoneAccountHandle = dialerTelephony.phoneAccountHandle;
                 if (phoneAccountHandle != null) {
                     obj2 = phoneAccountHandle.getId();
                 }
                 SingletonScopedExternalsLogging.recordEvent(dialerTelephony.eventLogger, eventCode, values, ValueFactory.ofString(DisplayNameFormatter.format((String) obj2)), null, 24);
-                return afke.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final afmb c(Object obj, afmb continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new CallComposerStatusUpdate(this.composerStatus, (MissedCallCountRetainedState) this.target, continuation, 0);

@@ -1,27 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Derives the call's start UI mode from intent extras, a flag and the direction, and records it as
  * START_UI_MODE.
  */
-public final class CallConfigurationProducer extends ProducerBase {
-   private final DependencyProducer callIntentExtrasFuture;
-   private final DependencyProducer booleanFlagFuture;
-   private final DependencyProducer directionFuture;
-   private final DependencyProducer recorderFuture;
-   public CallConfigurationProducer(ProducerExecutor executor, ProducerExecutor lightweightExecutor, DependencyProducer callIntentExtrasFuture, DependencyProducer booleanFlagFuture, DependencyProducer directionFuture, DependencyProducer recorderFuture) {
-      super(lightweightExecutor, new ProducerKey(CallConfigurationProducer.class), executor);
-      this.callIntentExtrasFuture = ProducerViews.memoize(callIntentExtrasFuture);
-      this.booleanFlagFuture = ProducerViews.memoize(booleanFlagFuture);
-      this.directionFuture = ProducerViews.memoize(directionFuture);
-      this.recorderFuture = ProducerViews.memoize(recorderFuture);
+public final class CallConfigurationProducer extends AbstractProducesMethodProducer {
+   private final Producer callIntentExtrasFuture;
+   private final Producer booleanFlagFuture;
+   private final Producer directionFuture;
+   private final Producer recorderFuture;
+   public CallConfigurationProducer(Provider executor, Provider lightweightExecutor, Producer callIntentExtrasFuture, Producer booleanFlagFuture, Producer directionFuture, Producer recorderFuture) {
+      super(lightweightExecutor, ProducerToken.create(CallConfigurationProducer.class), executor);
+      this.callIntentExtrasFuture = Producers.nonCancellationPropagatingViewOf(callIntentExtrasFuture);
+      this.booleanFlagFuture = Producers.nonCancellationPropagatingViewOf(booleanFlagFuture);
+      this.directionFuture = Producers.nonCancellationPropagatingViewOf(directionFuture);
+      this.recorderFuture = Producers.nonCancellationPropagatingViewOf(recorderFuture);
    }
    @Override
-   public final ListenableFuture compute(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List list = (List) input;
       // The indexes follow the allAsList order in createInputs: extras, flag, direction, recorder.
       Bundle callIntentExtras = (Bundle) list.get(0);
@@ -30,22 +38,21 @@ public final class CallConfigurationProducer extends ProducerBase {
       boolean booleanFlag = (Boolean) list.get(1);
       CallDirection direction = (CallDirection) list.get(2);
       ScopedDiffRecorder recorder = (ScopedDiffRecorder) list.get(3);
-      Checks.checkParameter(callIntentExtras, "callIntentExtras");
-      Checks.checkParameter(direction, "direction");
-      Checks.checkParameter(recorder, "recorder");
+      Intrinsics.checkNotNullParameter(callIntentExtras, "callIntentExtras");
+      Intrinsics.checkNotNullParameter(direction, "direction");
+      Intrinsics.checkNotNullParameter(recorder, "recorder");
       Object startUiMode = recorder.optionalValueRecorder(new CallModeSupplier(direction, booleanFlag, callIntentExtras, 1))
          .withAttribute(CallAttribute.START_UI_MODE)
          .asStringUserdata(new StringUserdataFunction(19));
       // The recorder's result is cast to PresentationMode, so a value of any other type throws
       // ClassCastException here.
-      return FuturesCompat.immediateFuture((PresentationMode) startUiMode);
+      return Futures.immediateFuture((PresentationMode) startUiMode);
    }
    @Override
-   protected final ListenableFuture createInputs() {
-      DependencyProducer recorder = this.recorderFuture;
-      DependencyProducer direction = this.directionFuture;
-      DependencyProducer booleanFlag = this.booleanFlagFuture;
-      return FuturesCompat
-         .allAsList(this.callIntentExtrasFuture.getFuture(), booleanFlag.getFuture(), direction.getFuture(), recorder.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      Producer recorder = this.recorderFuture;
+      Producer direction = this.directionFuture;
+      Producer booleanFlag = this.booleanFlagFuture;
+      return Futures.allAsList(this.callIntentExtrasFuture.get(), booleanFlag.get(), direction.get(), recorder.get());
    }
 }

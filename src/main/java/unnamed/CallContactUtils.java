@@ -9,6 +9,10 @@ package unnamed;
 import android.content.Context;
 import android.provider.ContactsContract;
 import android.telecom.Call;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class CallContactUtils {
     /**
@@ -18,7 +22,7 @@ public final class CallContactUtils {
     public static final EntryValue getCallIfConnected(CallWrapper callWrapper) {
         EntryValue entryValue;
 
-        ProtoDefaults.requireNotNullParameter(callWrapper, "<this>");
+        Intrinsics.checkNotNullParameter(callWrapper, "<this>");
 
         EntryValue localEntryValue;
         if (callWrapper.isConnected()) {
@@ -75,8 +79,8 @@ public final class CallContactUtils {
      */
     public static ListenableFuture getCallerIdentityAsync(final PhoneLookupContributor phoneLookupContributor, Context context, Call.Details details) {
         UiHandler executorService = ((HasUiFuture) FlagValueFactory.fromContext(context, HasUiFuture.class)).getUiFuture();
-        return AsyncHelpers.transform(executorService.submit(CallableFactory.create(new CallerIdentityLambda(context, details, 16))),
-                new LookupContributorFunction(phoneLookupContributor, 0), DirectExecutor.INSTANCE);
+        return Futures.transform(executorService.submit(CallableFactory.create(new CallerIdentityLambda(context, details, 16))),
+                new LookupContributorFunction(phoneLookupContributor, 0), MoreExecutors.directExecutor());
     }
 
     /**
@@ -84,12 +88,12 @@ public final class CallContactUtils {
      * wrapper on each call.
      */
     public static final MessageBuilderWrapper wrapBuilder(MessageBuilder builder) {
-        ProtoDefaults.requireNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MessageBuilderWrapper(builder);
     }
 
     public static final MessageBuilderWrapper wrapAnotherBuilder(MessageBuilder builder) {
-        ProtoDefaults.requireNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MessageBuilderWrapper(builder);
     }
 }

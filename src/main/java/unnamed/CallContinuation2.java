@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallContinuation2 extends ContinuationImpl {
     final SearchResultDataMapper owner;
     Object value;
     int labelBits;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallContinuation3 extends ContinuationImpl {
     final ExpressoRemote owner;
     Object result;
     int bitField0;

@@ -1,31 +1,37 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.Build;
 import android.os.SystemClock;
 import android.os.Trace;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Wraps one telecom Call. Each user action logs a CallAttribute through callEventLogger before
  * invoking the matching Call method.
  */
 public final class CallController {
-   public static final LoggerRef LOGGER = LoggerRef.getLogger("com/android/dialer/incall/core/call/CallControllerImpl");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/call/CallControllerImpl");
    public final Call call;
    public final ExternalCallStateRegistryImpl callStateRegistry;
-   public final Executor3 listeningExecutor;
+   public final ListeningScheduledExecutorService listeningExecutor;
    public final CallScopesImpl callLogger;
    private final SharedStateHolder telemetryContext;
    public final Executor backgroundExecutor;
@@ -53,7 +59,7 @@ public final class CallController {
     * Listener objects receive this before the remaining fields are assigned, so they must not read
     * those fields while being constructed.
     */
-   public CallController(Call call, ExternalCallStateRegistryImpl callStateRegistry, Executor3 listeningExecutor, CallScopesImpl callLogger, SharedStateHolder telemetryContext, SharedStateHolder callInterceptor, SharedStateHolder callAnnouncer, CallStateFlags audioProcessingChecker, Optional callListenerOptional, Dispatcher dispatcher, Dispatcher ioDispatcher, CallScopedExternalsLogging callEventLogger, Optional localTimerFactory) {
+   public CallController(Call call, ExternalCallStateRegistryImpl callStateRegistry, ListeningScheduledExecutorService listeningExecutor, CallScopesImpl callLogger, SharedStateHolder telemetryContext, SharedStateHolder callInterceptor, SharedStateHolder callAnnouncer, CallStateFlags audioProcessingChecker, Optional callListenerOptional, Dispatcher dispatcher, Dispatcher ioDispatcher, CallScopedExternalsLogging callEventLogger, Optional localTimerFactory) {
       this.dtmfListeners = new ArrayList();
       this.callEventListeners = new ArrayList();
       this.stateListeners = new ArrayList();
@@ -91,8 +97,8 @@ public final class CallController {
       TraceScope2 traceScope = Futures.beginTrace(824, "CallControllerImpl_answerInternal");
       ListenableFuture result;
       try {
-         Iterable$_EL.forEach(this.callAnnouncer.collectEntries(), new DispatchingConsumer(6));
-         result = Futures.allAsList((Iterable)Collection$_EL.stream(this.telemetryContext.collectEntries()).map(new EntryMapper(9)).collect(Collectors2.COLLECTOR))
+         this.callAnnouncer.collectEntries().forEach(new DispatchingConsumer(6));
+         result = Futures.allAsList((Iterable)this.telemetryContext.collectEntries().stream().map(new EntryMapper(9)).collect(Collectors2.COLLECTOR))
                .thenCall(new AnswerContinuation(this, videoState, 1), this.listeningExecutor);
          // The trace scope is attached to the future before it is closed, so the trace follows the
          // asynchronous result.
@@ -124,15 +130,15 @@ public final class CallController {
             // or one call the answer is marked directly.
             if (registry.callsSupplier.get().size() > 1) {
                RegistryTask stateTask = new RegistryTask(registry, 14);
-               TaskExecutor executor = registry.executor;
+               ListeningExecutorService executor = registry.executor;
                FluentFuture future = FluentFuture.from(Futures.submitAsync(stateTask, executor)).transformAsync(new StateAsyncFunction(19), executor)
                      .transform(new CallMappingFunction(3), executor)
-                     .catchTraced(IllegalStateException.class, new CallMappingFunction(4), executor)
+                     .catching(IllegalStateException.class, new CallMappingFunction(4), executor)
                      .transform(new CallActionHandler(registry, 4), executor);
                // The asynchronous marking is watched with a 5 second timeout.
                registry.timeoutWatcher.watch(future, 5L, TimeUnit.SECONDS);
             } else {
-               ((LogEntry)((LogEntry)ExternalCallStateRegistryImpl.LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 164, "ExternalCallStateRegistryImpl.java")).log("Marking as answered");
+               ((GoogleLogger.Api)((GoogleLogger.Api)ExternalCallStateRegistryImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 164, "ExternalCallStateRegistryImpl.java")).log("Marking as answered");
                registry.answerMarker.markAnswered();
             }
          }
@@ -151,7 +157,7 @@ public final class CallController {
       TraceScope2 traceScope = Futures.beginTrace(823, "CallControllerImpl_answer");
       ListenableFuture result;
       try {
-         ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "answer", 164, "CallControllerImpl.java")).log("answer");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "answer", 164, "CallControllerImpl.java")).log("answer");
          this.markAnswerRequested(shouldMarkAnswered);
          result = this.answerInternal(0);
       } catch (Throwable failure) {
@@ -177,7 +183,7 @@ public final class CallController {
    }
 
    public final ListenableFuture answerVideo(boolean shouldMarkAnswered) {
-      ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "answerVideo", 177, "CallControllerImpl.java")).log("answer");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "answerVideo", 177, "CallControllerImpl.java")).log("answer");
       this.markAnswerRequested(shouldMarkAnswered);
       return this.answerInternal(3);
    }
@@ -186,7 +192,7 @@ public final class CallController {
     * Unlike answer and answerVideo, this path never marks the answer as requested.
     */
    public final ListenableFuture answerVideoWithLocalCameraOff() {
-      ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "answerVideoWithLocalCameraOff", 184, "CallControllerImpl.java")).log("answer");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "answerVideoWithLocalCameraOff", 184, "CallControllerImpl.java")).log("answer");
       return this.answerInternal(2);
    }
 
@@ -200,7 +206,7 @@ public final class CallController {
       try {
          if (CallState4.fromValue(this.call.getState()) == CallState4.DISCONNECTED) {
             this.notifyCallState(15);
-            result = ImmediateFutures.VOID_FUTURE;
+            result = Futures.immediateVoidFuture();
          } else {
             result = Tasks.submit(new ResultSetter(this, 4));
          }
@@ -223,31 +229,31 @@ public final class CallController {
     */
    public final ListenableFuture exitBackgroundAudioProcessing(boolean startRinging) {
       if (!this.audioProcessingChecker.isRinging()) {
-         MiscUtils.logWithTag(((LogEntry)LOGGER.atSevere()).withImportance(Importance.MEDIUM), "call is not audio processing", "com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", '\u016b', "CallControllerImpl.java", CuiFlags.clientErrorLoggingFlag);
-         return ImmediateFutures.VOID_FUTURE;
+         MiscUtils.logWithTag(((GoogleLogger.Api)LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "call is not audio processing", "com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", '\u016b', "CallControllerImpl.java", CuiFlags.clientErrorLoggingFlag);
+         return Futures.immediateVoidFuture();
       }
       Call call = this.call;
       ListenableFuture result;
       // State 12 is Call.STATE_AUDIO_PROCESSING, which the platform call can leave directly.
       if (call.getState() == 12) {
-         ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", 368, "CallControllerImpl.java")).logFormat("Leaving AUDIO_PROCESSING. Starts Ringing: %b", startRinging);
-         this.callEventLogger.logCallWithParams(CallAttribute.CALL_EXIT_BACKGROUND_AUDIO_PROCESSION, ImmutableList.singleton(WorkUtils.createBooleanValue(startRinging)));
+         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", 368, "CallControllerImpl.java")).log("Leaving AUDIO_PROCESSING. Starts Ringing: %b", startRinging);
+         this.callEventLogger.logCallWithParams(CallAttribute.CALL_EXIT_BACKGROUND_AUDIO_PROCESSION, ImmutableList.of(WorkUtils.createBooleanValue(startRinging)));
          call.exitBackgroundAudioProcessing(startRinging);
-         result = ImmediateFutures.VOID_FUTURE;
+         result = Futures.immediateVoidFuture();
       } else {
          ExternalCallStateRegistryImpl registry = this.callStateRegistry;
          // Otherwise only an INTERCEPTED registry state is handled. startRinging picks RINGING,
          // followed by a handler on listeningExecutor, or NONE.
          if (!registry.getState().equals(ExternalCallState.INTERCEPTED)) {
             MiscUtils.logWithTag(LOGGER.atSevere(), "Did not exit background processing, call was not audio processing or intercepted", "com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", '\u017d', "CallControllerImpl.java", CuiFlags.clientErrorLoggingFlag);
-            result = ImmediateFutures.VOID_FUTURE;
+            result = Futures.immediateVoidFuture();
          } else {
             BaseLogger logger = LOGGER;
             if (!startRinging) {
-               ((LogEntry)((LogEntry)logger.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", 386, "CallControllerImpl.java")).log("Leaving interception mode");
+               ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", 386, "CallControllerImpl.java")).log("Leaving interception mode");
                result = registry.setStateAsync(ExternalCallState.NONE);
             } else {
-               ((LogEntry)((LogEntry)logger.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", 390, "CallControllerImpl.java")).log("Requesting dialer ringing");
+               ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "exitBackgroundAudioProcessing", 390, "CallControllerImpl.java")).log("Requesting dialer ringing");
                result = Futures.transformFuture(registry.setStateAsync(ExternalCallState.RINGING), new CallActionHandler(this, 2), this.listeningExecutor);
             }
          }
@@ -260,7 +266,7 @@ public final class CallController {
     * Same as rejectWithMessage with allowReject false and a null reason.
     */
    public final ListenableFuture reject() {
-      ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "reject", 408, "CallControllerImpl.java")).log("reject");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "reject", 408, "CallControllerImpl.java")).log("reject");
       return this.rejectWithMessage(false, null);
    }
 
@@ -269,16 +275,16 @@ public final class CallController {
    }
 
    public final ListenableFuture dispatchBatch(List list) {
-      return Futures.submitCallable(new SwitchRunnable2(list, 3), this.backgroundExecutor);
+      return Futures.submit(new SwitchRunnable2(list, 3), this.backgroundExecutor);
    }
 
    public final ListenableFuture startDisconnectingAudioProcessing() {
-      ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "startDisconnectingAudioProcessing", 402, "CallControllerImpl.java")).log("enter");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "startDisconnectingAudioProcessing", 402, "CallControllerImpl.java")).log("enter");
       return this.callStateRegistry.setStateAsync(ExternalCallState.DISCONNECTING);
    }
 
    public final ListenableFuture unhold() {
-      ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "unhold", 546, "CallControllerImpl.java")).log("unhold");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "unhold", 546, "CallControllerImpl.java")).log("unhold");
       return Tasks.submit(new ResultSetter(this, 5));
    }
 
@@ -288,9 +294,9 @@ public final class CallController {
    public final void enterBackgroundAudioProcessing() {
       boolean alreadyProcessing = this.audioProcessingChecker.isRinging();
       if (alreadyProcessing) {
-         MiscUtils.logWithTag(((LogEntry)LOGGER.atWarning()).withImportance(Importance.MEDIUM), "call is already audio processing", "com/android/dialer/incall/core/call/CallControllerImpl", "enterBackgroundAudioProcessing", '\u014b', "CallControllerImpl.java", CuiFlags.clientErrorLoggingFlag);
+         MiscUtils.logWithTag(((GoogleLogger.Api)LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "call is already audio processing", "com/android/dialer/incall/core/call/CallControllerImpl", "enterBackgroundAudioProcessing", '\u014b', "CallControllerImpl.java", CuiFlags.clientErrorLoggingFlag);
       } else {
-         ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "enterBackgroundAudioProcessing", 335, "CallControllerImpl.java")).log("entering audio processing");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "enterBackgroundAudioProcessing", 335, "CallControllerImpl.java")).log("entering audio processing");
          this.callEventLogger.logCall(CallAttribute.CALL_ENTER_BACKGROUND_AUDIO_PROCESSION);
          this.call.enterBackgroundAudioProcessing();
       }
@@ -301,7 +307,7 @@ public final class CallController {
     * State event 12 is notified before the hold is logged and sent to the call.
     */
    public final void hold() {
-      ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "hold", 538, "CallControllerImpl.java")).log("hold");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "hold", 538, "CallControllerImpl.java")).log("hold");
       this.notifyCallState(12);
       this.callEventLogger.logCall(CallAttribute.CALL_HOLD);
       this.call.hold();
@@ -313,7 +319,7 @@ public final class CallController {
     * or sent.
     */
    public final void merge() {
-      ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "merge", 599, "CallControllerImpl.java")).log("merge");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "merge", 599, "CallControllerImpl.java")).log("merge");
       Call call = this.call;
       List<Call> conferenceableCalls = call.getConferenceableCalls();
       if (!conferenceableCalls.isEmpty()) {
@@ -331,7 +337,7 @@ public final class CallController {
     * matches the false recorded in the log parameters.
     */
    public final void phoneAccountSelected(PhoneAccountHandle handle) {
-      ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "phoneAccountSelected", 663, "CallControllerImpl.java")).logFormat("select phone account: %s", handle.getId());
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "phoneAccountSelected", 663, "CallControllerImpl.java")).log("select phone account: %s", handle.getId());
       CallAttribute attribute = CallAttribute.CALL_PHONE_ACCOUNT_SELECTED;
       ImmutableList params = ImmutableList.of(ClientUtils.describePhoneAccountHandle(handle), WorkUtils.createBooleanValue(false));
       this.callEventLogger.logCallWithParams(attribute, params);
@@ -339,39 +345,39 @@ public final class CallController {
    }
 
    public final void playDtmfTone(char tone) {
-      ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "playDtmfTone", 518, "CallControllerImpl.java")).log("playDtmfTone");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "playDtmfTone", 518, "CallControllerImpl.java")).log("playDtmfTone");
       CallAttribute attribute = CallAttribute.CALL_PLAY_DTMF_TONE;
       // The tone is logged as its char code, for example '5' is logged as 53.
-      ImmutableList params = ImmutableList.singleton(WorkUtils.createIntValue(tone));
+      ImmutableList params = ImmutableList.of(WorkUtils.createIntValue(tone));
       this.callEventLogger.logCallWithParams(attribute, params);
       this.call.playDtmfTone(tone);
-      MessageBuilder builder = DtmfToneEvent.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder builder = DtmfToneEvent.DEFAULT_INSTANCE.newBuilderForType();
       // The event carries elapsedRealtime as its timestamp (bit 1) and the tone as a one-character
       // string (bit 2).
       long elapsedRealtime = SystemClock.elapsedRealtime();
       builder.ensureMutable();
-      DtmfToneEvent event = (DtmfToneEvent)builder.instance;
+      DtmfToneEvent event = (DtmfToneEvent)builder.instance();
       event.bitField0 |= 1;
       event.timestamp = elapsedRealtime;
       String toneString = Character.toString(tone);
       builder.ensureMutable();
-      DtmfToneEvent eventWithTone = (DtmfToneEvent)builder.instance;
+      DtmfToneEvent eventWithTone = (DtmfToneEvent)builder.instance();
       Objects.requireNonNull(toneString);
       eventWithTone.bitField0 |= 2;
       eventWithTone.character = toneString;
       DtmfToneEvent builtEvent = (DtmfToneEvent)builder.build();
       // Listener notification runs on listeningExecutor, and its failures are only logged.
-      FutureLogger.attachLogging(117, Futures.submitCallable(new SwitchRunnable2(this, 4), this.listeningExecutor), "failed notifying dtmfToneListener");
+      FutureLogger.attachLogging(117, Futures.submit(new SwitchRunnable2(this, 4), this.listeningExecutor), "failed notifying dtmfToneListener");
    }
 
    public final void requestRttUpgrade() {
-      ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "requestRttUpgrade", 631, "CallControllerImpl.java")).log("RTT upgrade requested");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "requestRttUpgrade", 631, "CallControllerImpl.java")).log("RTT upgrade requested");
       this.callEventLogger.logCall(CallAttribute.CALL_SEND_RTT_REQUEST);
       this.call.sendRttRequest();
    }
 
    public final void stopDtmfTone() {
-      ((LogEntry)((LogEntry)LOGGER.atInfo()).atSite("com/android/dialer/incall/core/call/CallControllerImpl", "stopDtmfTone", 531, "CallControllerImpl.java")).log("stopDtmfTone called");
+      ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "stopDtmfTone", 531, "CallControllerImpl.java")).log("stopDtmfTone called");
       this.callEventLogger.logCall(CallAttribute.CALL_STOP_DTMF_TONE);
       this.call.stopDtmfTone();
    }

@@ -1,26 +1,30 @@
 package unnamed;
 
-public final class CallCounter
-  extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallCounter extends GeneratedMessageLite<CallCounter, ProtoBuilder<CallCounter>>
+  implements MessageLiteOrBuilder
 {
   public static final CallCounter DEFAULT_INSTANCE;
   public int callCount;
   public int failureCount;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   
   static
   {
     CallCounter localCallCounter = new CallCounter();
     DEFAULT_INSTANCE = localCallCounter;
-    Q(CallCounter.class, localCallCounter);
+    GeneratedMessageLite.registerDefaultInstance(CallCounter.class, localCallCounter);
   }
   
   private CallCounter() {}
   
   @Override
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     paramInt += -1;
     if (paramInt != 0)
     {
@@ -40,12 +44,12 @@ public final class CallCounter
               {
                 synchronized (CallCounter.class)
                 {
-                  ackv localParser = PARSER;
+                  Parser localParser = PARSER;
                   paramObject = localParser;
                   if (localParser == null)
                   {
-                    paramObject = new aciz(DEFAULT_INSTANCE);
-                    PARSER = (ackv)paramObject;
+                    paramObject = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = (Parser)paramObject;
                   }
                 }
               }
@@ -53,7 +57,7 @@ public final class CallCounter
             }
             return DEFAULT_INSTANCE;
           }
-          return new aciy(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         return new CallCounter();
       }
@@ -61,7 +65,7 @@ public final class CallCounter
       arrayOfObject[0] = "";
       arrayOfObject[1] = "";
       arrayOfObject[2] = EnumVerifiers.recordVerifier;
-      return new ackz(DEFAULT_INSTANCE, "", arrayOfObject);
+      return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
     return Byte.valueOf((byte) 1);
   }

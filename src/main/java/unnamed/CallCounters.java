@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallCounters extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallCounters extends GeneratedMessageLite<CallCounters, ProtoBuilder<CallCounters>> implements MessageLiteOrBuilder {
     public static final CallCounters DEFAULT_INSTANCE;
     public int bitField0_;
     public int totalCalls_;
@@ -14,7 +17,7 @@ public final class CallCounters extends ProtoMessage2 implements MessageLiteOrBu
     static {
         CallCounters defaultInstance = new CallCounters(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(CallCounters.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallCounters.class, defaultInstance);
     }
 
     private CallCounters() {
@@ -22,19 +25,21 @@ public final class CallCounters extends ProtoMessage2 implements MessageLiteOrBu
 
     // Dispatch on the runtime's method code; other codes return null.
     @Override
-    protected final Object dynamicMethod(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", EnumVerifier.CID_15, ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new CallCounters(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(CallCounters.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

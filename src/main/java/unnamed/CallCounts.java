@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CallCounts extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallCounts extends GeneratedMessageLite<CallCounts, ProtoBuilder<CallCounts>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CallCounts DEFAULT_INSTANCE;
     
     public int countA;
@@ -15,18 +19,19 @@ public final class CallCounts extends acjd implements ackp {
     }
     
     @Override
-    public final Object a(final int n, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ackv parser = CallCounts.PARSER;
+                final Parser parser = CallCounts.PARSER;
                 if (parser == null) {
                     synchronized (CallCounts.class) {
-                        final ackv parser2 = CallCounts.PARSER;
+                        final Parser parser2 = CallCounts.PARSER;
                         if (parser2 == null) {
-                            return CallCounts.PARSER = new aciz(CallCounts.DEFAULT_INSTANCE);
+                            return CallCounts.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(CallCounts.DEFAULT_INSTANCE);
                         }
                         return parser2;
                     }
@@ -37,13 +42,13 @@ public final class CallCounts extends acjd implements ackp {
                 return CallCounts.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aciy(CallCounts.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CallCounts.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new CallCounts();
             }
             case 2: {
-                return new ackz(CallCounts.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
+                return newMessageInfo(CallCounts.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
             }
             case 0: {
                 return (byte)1;
@@ -53,6 +58,6 @@ public final class CallCounts extends acjd implements ackp {
     
     static {
         DEFAULT_INSTANCE = new CallCounts();
-        acjd.Q(CallCounts.class, CallCounts.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallCounts.class, CallCounts.DEFAULT_INSTANCE);
     }
 }

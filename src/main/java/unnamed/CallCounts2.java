@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class CallCounts2 extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallCounts2 extends GeneratedMessageLite<CallCounts2, ProtoBuilder<CallCounts2>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CallCounts2 DEFAULT_INSTANCE;
     
     public int countA;
@@ -12,22 +17,23 @@ public final class CallCounts2 extends acjd implements ackp {
     public int countF;
     
     private CallCounts2() {
-        acky emptyList = acky.a;
+        Internal.ProtobufList emptyList = emptyProtobufList();
     }
     
     @Override
-    public final Object a(final int n, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ackv parser = CallCounts2.PARSER;
+                final Parser parser = CallCounts2.PARSER;
                 if (parser == null) {
                     synchronized (CallCounts2.class) {
-                        final ackv parser2 = CallCounts2.PARSER;
+                        final Parser parser2 = CallCounts2.PARSER;
                         if (parser2 == null) {
-                            return CallCounts2.PARSER = new aciz(CallCounts2.DEFAULT_INSTANCE);
+                            return CallCounts2.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(CallCounts2.DEFAULT_INSTANCE);
                         }
                         return parser2;
                     }
@@ -38,13 +44,13 @@ public final class CallCounts2 extends acjd implements ackp {
                 return CallCounts2.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aciy(CallCounts2.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CallCounts2.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new CallCounts2();
             }
             case 2: {
-                return new ackz(CallCounts2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", CallEnumVerifiers.COUNT_TYPE_VERIFIER, "" });
+                return newMessageInfo(CallCounts2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", CallEnumVerifiers.COUNT_TYPE_VERIFIER, "" });
             }
             case 0: {
                 return (byte)1;
@@ -54,6 +60,6 @@ public final class CallCounts2 extends acjd implements ackp {
     
     static {
         DEFAULT_INSTANCE = new CallCounts2();
-        acjd.Q(CallCounts2.class, CallCounts2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallCounts2.class, CallCounts2.DEFAULT_INSTANCE);
     }
 }

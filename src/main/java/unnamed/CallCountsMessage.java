@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class CallCountsMessage extends ProtoMessage2
-        implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallCountsMessage extends GeneratedMessageLite<CallCountsMessage, ProtoBuilder<CallCountsMessage>>
+        implements MessageLiteOrBuilder {
     public int count_;
     public boolean enabled_;
     public int value_;
@@ -11,7 +14,7 @@ public final class CallCountsMessage extends ProtoMessage2
 
     static {
         DEFAULT_INSTANCE = new CallCountsMessage(0);
-        ProtoMessage2.registerDefaultInstance(CallCountsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallCountsMessage.class, DEFAULT_INSTANCE);
     }
 
     private CallCountsMessage() {
@@ -19,25 +22,27 @@ public final class CallCountsMessage extends ProtoMessage2
 
     // Dispatches the generated-message operations by their number.
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         switch (method - 1) {
             case 2: {
                 Object[] objects = {"", "", "", ""};
-                return new ProtoMessageInfo(CallCountsMessage.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(CallCountsMessage.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new CallCountsMessage(0);
             }
             case 4: {
-                return new MessageBuilder(CallCountsMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CallCountsMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 result = DEFAULT_INSTANCE;
                 break;
             }
             case 6: {
-                result = ProtoMessage2.parserFor(CallCountsMessage.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             }
             default: {

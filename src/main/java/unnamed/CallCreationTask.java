@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,9 +9,17 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.base.Preconditions;
 
 // The task kind passed to the constructor selects which asynchronous operation runs.
-public final class CallCreationTask implements aaqp {
+public final class CallCreationTask implements AsyncCallable {
     private final int taskKind;
     public final Object source;
     public final long callCreationTimeMillis;
@@ -23,7 +31,7 @@ public final class CallCreationTask implements aaqp {
     }
 
     @Override
-    public final aasm a() {
+    public final ListenableFuture call() {
         int kind = this.taskKind;
         if (kind != 0) {
             boolean isTrue = true;
@@ -41,19 +49,19 @@ public final class CallCreationTask implements aaqp {
                                     return owner.completeFor(creationTime);
                                 }
                                 ExecutorHolder holder = (ExecutorHolder) holderSupplier.get();
-                                zxp map = holder.registeredTasks();
+                                ImmutableMap map = holder.registeredTasks();
                                 List futures = new ArrayList<>();
                                 Iterator iterator = map.entrySet().iterator();
                                 while (iterator.hasNext()) {
                                     Map.Entry entry = (Map.Entry) iterator.next();
                                     String key = (String) entry.getKey();
                                     RegisteredTask value = (RegisteredTask) entry.getValue();
-                                    futures.add(FutureUtils.transform(value.start(), AsyncCallables.wrapFunction(new TaskResultFunction(key, value, 17)), (Executor) holder.executor));
+                                    futures.add(Futures.transform(value.start(), AsyncCallables.wrapFunction(new TaskResultFunction(key, value, 17)), (Executor) holder.executor));
                                 }
                                 ImmediateFutures combined = ImmediateFutures.from(aagt.ad(futures).a(AsyncCallables.wrapCallable(new TaskListCallable(futures, 16)), (Executor) holder.executor));
-                                aaqq asyncFunction = AsyncCallables.wrapAsyncFunction(new CoordinatorAsyncFunction(source, 11));
+                                AsyncFunction asyncFunction = AsyncCallables.wrapAsyncFunction(new CoordinatorAsyncFunction(source, 11));
                                 Executor executor = owner.executor;
-                                return FutureUtils.transformAsync(FutureUtils.transformAsync(combined, asyncFunction, executor), AsyncCallables.wrapAsyncFunction(new CallbackDispatcher(source, creationTime, 17)), executor);
+                                return Futures.transformAsync(Futures.transformAsync(combined, asyncFunction, executor), AsyncCallables.wrapAsyncFunction(new CallbackDispatcher(source, creationTime, 17)), executor);
                             }
                             AtlasCallMetricsCoordinator coordinator = (AtlasCallMetricsCoordinator) this.source;
                             Map states = coordinator.states;
@@ -63,11 +71,11 @@ public final class CallCreationTask implements aaqp {
                                 return coordinator.store.load(creationTime);
                             }
                             FlagProvider provider = coordinator.provider;
-                            zka future = zka.g(pair.future);
+                            FluentFuture future = FluentFuture.from(pair.future);
                             long timeoutMillis = (Long) provider.get();
-                            ExecutorHandle executor = coordinator.executor;
-                            return zka.g(future.j(timeoutMillis, TimeUnit.MILLISECONDS, executor)
-                                    .e(TimeoutException.class, new MetricsTransform(this.source, creationTime, 3), executor)).i(new CallbackDispatcher(this.source, creationTime, 13), executor);
+                            ListeningScheduledExecutorService executor = coordinator.executor;
+                            return FluentFuture.from(future.withTimeout(timeoutMillis, TimeUnit.MILLISECONDS, executor)
+                                    .e(TimeoutException.class, new MetricsTransform(this.source, creationTime, 3), executor)).transform(new CallbackDispatcher(this.source, creationTime, 13), executor);
                         }
                         ConfigBuilder2 builder = new ConfigBuilder2();
                         ResultHolder holder = (ResultHolder) this.source;
@@ -78,8 +86,8 @@ public final class CallCreationTask implements aaqp {
                             FeatureType3 key = (FeatureType3) iterator.next();
                             builder.put(key, ((CallRepository) ((FlagProvider) configHolder.collectEntries().get(key)).get()).deleteRecordsFor(creationTime));
                         }
-                        zxp map = builder.build();
-                        return Futures2.whenAllComplete(map.values()).call(new DialerTask2(map, 9), holder.b);
+                        ImmutableMap map = builder.build();
+                        return Futures.whenAllComplete(map.values()).call(new DialerTask2(map, 9), holder.b);
                     }
                     CallSession session = new CallSession((short[]) null);
                     session.appendString("SELECT call_history FROM timekeeper_call_history WHERE call_creation_time_millis = ?");
@@ -98,8 +106,8 @@ public final class CallCreationTask implements aaqp {
                 }
                 revelioState.appendedCallIds.add(key);
                 ProtoBuilder builder = (ProtoBuilder) metricsByCall.get(key);
-                Preconditions2.checkArgument(builder == null ? false : isTrue, "No RevelioMetrics.Builder for given callCreationTimeMillis");
-                return Futures2.transform(revelioState.loadMetrics(creationTime), new MetricsBuilderFunction(builder, 16), revelioState.executorService);
+                Preconditions.checkArgument(builder == null ? false : isTrue, "No RevelioMetrics.Builder for given callCreationTimeMillis");
+                return Futures.transform(revelioState.loadMetrics(creationTime), new MetricsBuilderFunction(builder, 16), revelioState.executorService);
             }
             Object source = this.source;
             CallerTagEvent callerTagEvent = CallerTagEvent.PLACE_OUTGOING_CALL_INTERACTION_CONTEXT_AUTO_REMOVED;

@@ -1,13 +1,15 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Pairs a deferred value with an optional expiry. A null expirationTime hashes as 0, but
  * deferredValue is dereferenced, so it must be non-null.
  */
 public final class CallDataEntry {
-    public final aoxz deferredValue;
+    public final Deferred deferredValue;
     public final Instant expirationTime;
 
     public boolean equals(Object obj) {
@@ -15,7 +17,7 @@ public final class CallDataEntry {
         if (!(obj instanceof CallDataEntry)) return false;
         CallDataEntry other = (CallDataEntry) obj;
         // Equal only when both the deferred value and the expiry match.
-        return aoth.n(deferredValue, other.deferredValue) && aoth.n(expirationTime, other.expirationTime);
+        return Intrinsics.areEqual(deferredValue, other.deferredValue) && Intrinsics.areEqual(expirationTime, other.expirationTime);
     }
 
     public int hashCode() {
@@ -28,7 +30,7 @@ public final class CallDataEntry {
         return "CallDataEntry(deferredValue=" + deferredValue + ", expirationTime=" + expirationTime + ")";
     }
 
-    public CallDataEntry(aoxz deferredValue, Instant expirationTime) {
+    public CallDataEntry(Deferred deferredValue, Instant expirationTime) {
         this.deferredValue = deferredValue;
         this.expirationTime = expirationTime;
     }

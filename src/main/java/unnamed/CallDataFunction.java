@@ -1,16 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.function.Function$_CC;
-
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Each instance runs one of twenty-one mappings chosen by caseId. What target must be depends on
@@ -20,12 +22,12 @@ public final class CallDataFunction
         implements Function {
     @Override
     public final Function compose(Function function) {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
     }
 
     @Override
     public final Function andThen(Function function) {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
     }
 
     private final int caseId;
@@ -43,7 +45,7 @@ public final class CallDataFunction
         switch (this.caseId) {
             case 0: {
                 final Cp2PhoneEntry cp2PhoneEntry = (Cp2PhoneEntry)o;
-                final AppLogger logger = DefaultDirectoryContactRetriever.LOG;
+                final GoogleLogger logger = DefaultDirectoryContactRetriever.LOG;
                 final DirectoryContactEntryBuilder directoryContactEntryBuilder = new DirectoryContactEntryBuilder(cp2PhoneEntry);
                 // A missing normalized number looks up a null key. A number absent from the map
                 // gets UNKNOWN_REACHABILITY.
@@ -55,7 +57,7 @@ public final class CallDataFunction
             }
             case 1: {
                 final Cp2PhoneEntry cp2PhoneEntry2 = (Cp2PhoneEntry)o;
-                final AppLogger logger = DefaultDirectoryContactRetriever.LOG;
+                final GoogleLogger logger = DefaultDirectoryContactRetriever.LOG;
                 final DirectoryContactEntryBuilder directoryContactEntryBuilder2 = new DirectoryContactEntryBuilder(cp2PhoneEntry2);
                 // Flags are looked up by entryId written in decimal. Whatever the map returns for
                 // a missing id, possibly null, goes straight to setFlags.
@@ -64,16 +66,16 @@ public final class CallDataFunction
             }
             case 2: {
                 final Map.Entry entry = (Map.Entry)o;
-                final AppLogger logger = PhoneEntryListRetriever.LOG;
+                final GoogleLogger logger = PhoneEntryListRetriever.LOG;
                 // Every value list is rebuilt through case 3 with the same target. So here target
                 // must be a Map from normalized number to Reachability.
-                return (ItemList)Collection$_EL.stream((ItemList)entry.getValue()).map(new CallDataFunction(this.target, 3)).collect(Collectors2.TO_ITEM_LIST);
+                return (ItemList)((ItemList)entry.getValue()).stream().map(new CallDataFunction(this.target, 3)).collect(Collectors2.TO_ITEM_LIST);
             }
             case 3: {
                 final Cp2PhoneEntry cp2PhoneEntry3 = (Cp2PhoneEntry)o;
-                final AppLogger logger = PhoneEntryListRetriever.LOG;
+                final GoogleLogger logger = PhoneEntryListRetriever.LOG;
                 final DirectoryContactEntryBuilder directoryContactEntryBuilder3 = new DirectoryContactEntryBuilder(cp2PhoneEntry3);
-                directoryContactEntryBuilder3.setReachability((Reachability)Map$_EL.getOrDefault((Map)this.target, cp2PhoneEntry3.normalizedNumber.orElse(null), Reachability.UNKNOWN_REACHABILITY));
+                directoryContactEntryBuilder3.setReachability((Reachability)((Map)this.target).getOrDefault(cp2PhoneEntry3.normalizedNumber.orElse(null), Reachability.UNKNOWN_REACHABILITY));
                 return directoryContactEntryBuilder3.build();
             }
             case 4: {
@@ -87,7 +89,7 @@ public final class CallDataFunction
             }
             case 6: {
                 final TimeKeeperKey key = (TimeKeeperKey)o;
-                return ((TimeKeeperDao)((InstanceProvider)((TimeKeeperRegistry)this.target).component.getProviderMap().get(key)).get()).getRecords();
+                return ((TimeKeeperDao)((Provider)((TimeKeeperRegistry)this.target).component.getProviderMap().get(key)).get()).getRecords();
             }
             case 7: {
                 return ((VoicemailNotifierImpl)this.target).database.query((String)o, 1);
@@ -122,9 +124,9 @@ public final class CallDataFunction
                 final VvmCarrier vvmCarrier = (VvmCarrier)o;
                 // copyOnWrite comes before the instance is touched, so the message held in the map
                 // is left unchanged. Setting bit 0x10000 marks maxMessageSeconds as present.
-                final MessageBuilder messageBuilder = ((VvmConfigMessage)((LookupMap)this.target).get(vvmCarrier)).toBuilder();
-                messageBuilder.copyOnWrite();
-                final VvmConfigMessage vvmConfigMessage = (VvmConfigMessage)messageBuilder.instance;
+                final ProtoBuilder messageBuilder = ((VvmConfigMessage)((LookupMap)this.target).get(vvmCarrier)).toBuilder();
+                messageBuilder.ensureMutable();
+                final VvmConfigMessage vvmConfigMessage = (VvmConfigMessage)messageBuilder.instance();
                 vvmConfigMessage.maxMessageSeconds = ClipDataFactory.convertBlendMode(4);
                 vvmConfigMessage.bitField0 |= 0x10000;
                 return (VvmConfigMessage)messageBuilder.build();
@@ -153,10 +155,10 @@ public final class CallDataFunction
                 // time is taken from elapsedRealtime, which counts since boot rather than
                 // wall-clock time. Other statuses are returned as they are.
                 if (vvmStatusMessage.language.equals(this.target)) {
-                    final MessageBuilder messageBuilder2 = vvmStatusMessage.toBuilder();
+                    final ProtoBuilder messageBuilder2 = (ProtoBuilder) vvmStatusMessage.toBuilder();
                     final long elapsedRealtime = SystemClock.elapsedRealtime();
-                    messageBuilder2.copyOnWrite();
-                    final VvmStatusMessage vvmStatusMessage2 = (VvmStatusMessage) messageBuilder2.instance;
+                    messageBuilder2.ensureMutable();
+                    final VvmStatusMessage vvmStatusMessage2 = (VvmStatusMessage) messageBuilder2.instance();
                     vvmStatusMessage2.status |= 0x2;
                     vvmStatusMessage2.endMillis = elapsedRealtime;
                     return (VvmStatusMessage) messageBuilder2.build();
@@ -170,7 +172,7 @@ public final class CallDataFunction
                 final VoicemailStatusSource mwiServiceProvider = ((MwiHandler)source2).mwiServiceProvider;
                 final ListenableFuture accountStatusFuture = mwiServiceProvider.getAccountStatus(phoneAccountHandle3);
                 final SwitchingFunction4 switchingFunction4 = new SwitchingFunction4(phoneAccountHandle3, 17);
-                final Executor2 lightweightExecutor = ((MwiHandler)source2).lightweightExecutor;
+                final ListeningExecutorService lightweightExecutor = ((MwiHandler)source2).lightweightExecutor;
                 final ListenableFuture statusFuture = Futures.transformAsync(accountStatusFuture, switchingFunction4, lightweightExecutor);
                 final ListenableFuture colorFuture = Futures.transform(mwiServiceProvider.getAccountColorFuture(phoneAccountHandle3), new VvmResultMapper3(15), lightweightExecutor);
                 // The status and color lookups run in parallel. They are combined only if both
@@ -190,16 +192,16 @@ public final class CallDataFunction
                 // The mark-as-deleted set is checked first, so an id found in both sets ends up
                 // deleted. A record in neither set is returned unchanged.
                 if (voicemailGreetingsUpdateContent.customGreetingIdsToMarkAsDeleted.contains(greetingId)) {
-                    final MessageBuilder messageBuilder3 = voicemailRecord2.toBuilder();
-                    messageBuilder3.copyOnWrite();
-                    final VoicemailRecord2 voicemailRecord3 = (VoicemailRecord2) messageBuilder3.instance;
+                    final ProtoBuilder messageBuilder3 = (ProtoBuilder) voicemailRecord2.toBuilder();
+                    messageBuilder3.ensureMutable();
+                    final VoicemailRecord2 voicemailRecord3 = (VoicemailRecord2) messageBuilder3.instance();
                     voicemailRecord3.deleted = true;
                     return (VoicemailRecord2) messageBuilder3.build();
                 }
                 if (voicemailGreetingsUpdateContent.customGreetingIdsToMarkAsNotDeleted.contains(voicemailRecord2.greetingId)) {
-                    final MessageBuilder messageBuilder4 = voicemailRecord2.toBuilder();
-                    messageBuilder4.copyOnWrite();
-                    final VoicemailRecord2 voicemailRecord4 = (VoicemailRecord2) messageBuilder4.instance;
+                    final ProtoBuilder messageBuilder4 = (ProtoBuilder) voicemailRecord2.toBuilder();
+                    messageBuilder4.ensureMutable();
+                    final VoicemailRecord2 voicemailRecord4 = (VoicemailRecord2) messageBuilder4.instance();
                     voicemailRecord4.deleted = false;
                     return (VoicemailRecord2) messageBuilder4.build();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies cached call data by creation time plus a data key. The same key under two creation
  * times gives two distinct entries.
@@ -12,7 +14,7 @@ public final class CallDataKey {
         if (this == obj) return true;
         if (!(obj instanceof CallDataKey)) return false;
         CallDataKey other = (CallDataKey) obj;
-        return callCreationTime == other.callCreationTime && aoth.n(dataKey, other.dataKey);
+        return callCreationTime == other.callCreationTime && Intrinsics.areEqual(dataKey, other.dataKey);
     }
 
     public int hashCode() {

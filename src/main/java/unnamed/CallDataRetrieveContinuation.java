@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class CallDataRetrieveContinuation
-        extends aord {
+        extends ContinuationImpl {
     long callCreationTime;
     Object key;
     apiu job;
@@ -10,13 +13,13 @@ final class CallDataRetrieveContinuation
     int state;
     final CallDataCache owner;
 
-    public CallDataRetrieveContinuation(CallDataCache owner, aoqn continuation) {
+    public CallDataRetrieveContinuation(CallDataCache owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public Object b(Object parentJob) {
+    public Object invokeSuspend(Object parentJob) {
         value = parentJob;
         // Flags re-entry into retrieve. The key and creation time are held in fields, so the
         // passed 0L and null are placeholders.

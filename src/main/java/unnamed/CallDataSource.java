@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Supplies the telephony, telecom and subscription services and an executor.
  */
@@ -10,7 +12,7 @@ public interface CallDataSource {
 
   DialerSubscriptionManager getCarrierInfo();
 
-  Executor2 getExecutor();
+  ListeningExecutorService getExecutor();
 
   boolean isActive();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallDecisionMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallDecisionMessage extends GeneratedMessageLite<CallDecisionMessage, ProtoBuilder<CallDecisionMessage>> implements MessageLiteOrBuilder {
     public static final CallDecisionMessage DEFAULT_INSTANCE;
     public int decisionCode;
     public boolean placeImmediately;
@@ -11,28 +14,30 @@ public final class CallDecisionMessage extends ProtoMessage2 implements MessageL
     static {
         CallDecisionMessage callDecisionMessage = new CallDecisionMessage(0);
         DEFAULT_INSTANCE = callDecisionMessage;
-        ProtoMessage2.registerDefaultInstance(CallDecisionMessage.class, callDecisionMessage);
+        GeneratedMessageLite.registerDefaultInstance(CallDecisionMessage.class, callDecisionMessage);
     }
 
     private CallDecisionMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(int op, Object value) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object value, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // op is one-based
         switch (op - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", ""};
                 CallDecisionMessage callDecisionMessage = DEFAULT_INSTANCE;
-                return new RawMessageInfo(callDecisionMessage, "", objArr);
+                return newMessageInfo(callDecisionMessage, "", objArr);
             case 3:
                 return new CallDecisionMessage(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(CallDecisionMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

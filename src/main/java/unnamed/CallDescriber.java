@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds one description for a call-log row by joining a name line, a details line, an optional
@@ -38,7 +39,7 @@ public final class CallDescriber {
 
   private static String joinList(List list) {
     return TextUtils.join(", ",
-            (Iterable) Collection$_EL.stream(list).filter(new IndexedPredicate(8)).collect(Collectors.toCollection(new IndexedSupplier(4))));
+            (Iterable) list.stream().filter(new IndexedPredicate(8)).collect(Collectors.toCollection(new IndexedSupplier(4))));
   }
 
   /**
@@ -93,7 +94,7 @@ public final class CallDescriber {
     String join = joinList(list);
 	Object features = this.callFeatures;
     Optional ofNullable;
-    FrozenList list2 = (FrozenList) features;
+    ImmutableList list2 = (ImmutableList) features;
     if (!list2.isEmpty()) {
       if (features == null) throw new NullPointerException("Null callFeaturesList");
 	  ofNullable = Optional.ofNullable(new CallFeatureSet(list2));
@@ -106,7 +107,7 @@ public final class CallDescriber {
 	// A timestamp-only row gets just the relative time. Labels, participants, features and
 	// location are all skipped.
 	if ((call.rowFlags == null ? RowFlags.DEFAULT : call.rowFlags).timestampOnly) {
-	  list3 = FrozenList.of(CallLogFormatting.relativeTime(formatter.context, Instant.now().toEpochMilli(), call.timestamp, false));
+	  list3 = ImmutableList.of(CallLogFormatting.relativeTime(formatter.context, Instant.now().toEpochMilli(), call.timestamp, false));
     } else {
       List list4 = new ArrayList();
       // At most one label is added, in this precedence: fixed label, flag-gated label, Duo label,
@@ -126,11 +127,11 @@ public final class CallDescriber {
       list4.add(CallLogFormatting.relativeTime(formatter.context, Instant.now().toEpochMilli(), call.timestamp, false));
       // Once participants are set, they replace call features, even when the list is empty and
       // nothing is added.
-      FrozenList list5 = (FrozenList) ((Optional) participants).orElse(null);
+      ImmutableList list5 = (ImmutableList) ((Optional) participants).orElse(null);
       if (list5 != null) {
         if (!list5.isEmpty()) {
           CharSequence text = formatter.context.getText(2132018183);
-          String names = (String) Collection$_EL.stream(list5).filter(new IndexedPredicate(10)).map(new IndexedFunction(2))
+          String names = (String) list5.stream().filter(new IndexedPredicate(10)).map(new IndexedFunction(2))
                   .map(new ContextIndexedFunction(formatter.context, 6)).collect(Collectors.joining(", "));
           list4.add(TextUtils.expandTemplate(text, names));
         }
@@ -174,7 +175,7 @@ public final class CallDescriber {
 	  if (!(call.rowFlags == null ? RowFlags.DEFAULT : call.rowFlags).hasFixedLabel && !((DuoKitClient) formatter.duoKitClient).isDuoCall(call) && !str.isEmpty()) {
         list4.add(TextUtils.expandTemplate(formatter.context.getText(2132018182), str));
       }
-      list3 = FrozenList.copyOf(list4);
+      list3 = ImmutableList.copyOf(list4);
     }
 	String join2 = joinList(list3);
 	boolean detailed = this.dirty;
@@ -211,13 +212,13 @@ public final class CallDescriber {
             : TextUtils.expandTemplate(context.getResources().getText(2132017223), join, join2);
   }
 
-  public final void setParticipants(FrozenList participants) {
+  public final void setParticipants(ImmutableList participants) {
     // Optional.of throws on null, so participants must be non-null.
     this.participants = Optional.of(participants);
   }
 
   public final void setTranscript(CharSequence charSequence) {
-    Checks.checkNotNull(charSequence);
+    Intrinsics.checkNotNull(charSequence);
     this.transcript = charSequence;
   }
 

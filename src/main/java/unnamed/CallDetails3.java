@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class CallDetails3 extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallDetails3 extends GeneratedMessageLite<CallDetails3, ProtoBuilder<CallDetails3>>
+  implements MessageLiteOrBuilder
 {
   public static final CallDetails3 DEFAULT_INSTANCE = new CallDetails3();
-  private static volatile ackv PARSER;
-  public acjt items = acky.a;
+  private static volatile Parser PARSER;
+  public Internal.ProtobufList items = emptyProtobufList();
   public int version;
   public boolean valid;
   public CallBlockRecord record;
@@ -13,13 +18,14 @@ public final class CallDetails3 extends acjd
   
   static
   {
-    acjd.Q(CallDetails3.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CallDetails3.class, DEFAULT_INSTANCE);
   }
   
   private CallDetails3() {}
   
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     switch (paramInt - 1)
     {
     default: 
@@ -34,15 +40,15 @@ public final class CallDetails3 extends acjd
       arrayOfObject1[3] = "";
       arrayOfObject1[4] = "";
       CallDetails3 localCallDetails32 = DEFAULT_INSTANCE;
-      return new ackz(localCallDetails32, "", arrayOfObject1);
+      return newMessageInfo(localCallDetails32, "", arrayOfObject1);
     case 3: 
       return new CallDetails3();
     case 4: 
-      return new aciy(DEFAULT_INSTANCE);
+      return new ProtoBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 
-      ackv localParser = PARSER;
+      Parser localParser = PARSER;
       if (localParser == null)
       {
         synchronized (CallDetails3.class)
@@ -50,7 +56,7 @@ public final class CallDetails3 extends acjd
           localParser = PARSER;
           if (localParser == null)
           {
-            localParser = new aciz(DEFAULT_INSTANCE);
+            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = localParser;
           }
           return localParser;

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class CallDetailsAction implements CallLogDropdownActionIntegration {
     private final CachedValue feature;
@@ -10,21 +13,21 @@ public final class CallDetailsAction implements CallLogDropdownActionIntegration
 
     public CallDetailsAction(CachedValue feature, AnimationTarget handler, RttConfigState state, int caseId) {
         this.caseId = caseId;
-        aoth.f(state, "rttConfigState");
+        Intrinsics.checkNotNullParameter(state, "rttConfigState");
         this.feature = feature;
         this.handler = handler;
         this.state = state;
     }
 
     @Override
-    public final Object getActionButton(CallLogRow row, aoqn continuation) {
+    public final Object getActionButton(CallLogRow row, Continuation continuation) {
         CachedValue featureSource = this.feature;
         CallLogDropdownActionButton button = null;
         switch (caseId) {
             case 0: {
                 Optional rttFeatureOptional = featureSource.getFeature();
-                aoth.e(rttFeatureOptional, "getFeature(...)");
-                VideoCallFeature rttFeature = (VideoCallFeature) aotv.j(rttFeatureOptional);
+                Intrinsics.checkNotNullExpressionValue(rttFeatureOptional, "getFeature(...)");
+                VideoCallFeature rttFeature = (VideoCallFeature) OptionalsKt.getOrNull(rttFeatureOptional);
                 if ((rttFeature != null ? rttFeature.overrideButton(row) : null) == null) {
                     RttConfiguration configuration = (RttConfiguration) ((RttConfigState) this.state).stateFlow.c();
                     boolean hasRttBit;
@@ -46,7 +49,7 @@ public final class CallDetailsAction implements CallLogDropdownActionIntegration
                     if (configuration == RttConfiguration.ALWAYS_VISIBLE
                             || configuration != RttConfiguration.UNSUPPORTED && hasRttBit && rttCapable) {
                         CharSequence rawNumber = row.rawNumber;
-                        aoth.e(rawNumber, "getRawNumber(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                         boolean enabled = rawNumber.length() > 0;
                         button = new CallLogDropdownActionButton(2132018162, CallLogActionType.RTT, enabled, null, null);
                     }
@@ -55,8 +58,8 @@ public final class CallDetailsAction implements CallLogDropdownActionIntegration
             }
             default: {
                 Optional unblockFeatureOptional = featureSource.getFeature();
-                aoth.e(unblockFeatureOptional, "getFeature(...)");
-                VideoCallFeature unblockFeature = (VideoCallFeature) aotv.j(unblockFeatureOptional);
+                Intrinsics.checkNotNullExpressionValue(unblockFeatureOptional, "getFeature(...)");
+                VideoCallFeature unblockFeature = (VideoCallFeature) OptionalsKt.getOrNull(unblockFeatureOptional);
                 if ((unblockFeature != null ? unblockFeature.overrideButton(row) : null) == null && !Converter2.isUnblockHidden(row)) {
                     RowFlags flags = row.flags;
                     if ((flags == null ? RowFlags.DEFAULT_INSTANCE : flags).blocked) {
@@ -90,16 +93,16 @@ public final class CallDetailsAction implements CallLogDropdownActionIntegration
     public final void onBindRow(CallLogRow row) {
         switch (this.caseId) {
             case 0:
-                aoth.f(row, "context");
+                Intrinsics.checkNotNullParameter(row, "context");
                 return;
             default:
-                aoth.f(row, "context");
+                Intrinsics.checkNotNullParameter(row, "context");
         }
     }
 
     public CallDetailsAction(CachedValue feature, CachedValue state, ErrorReporter2 handler, int caseId) {
         this.caseId = caseId;
-        aoth.f(handler, "loggingBindings");
+        Intrinsics.checkNotNullParameter(handler, "loggingBindings");
         this.feature = feature;
         this.state = state;
         this.handler = handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.TextUtils;
@@ -10,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.QuickContactBadge;
 import android.widget.TextView;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -264,9 +265,9 @@ final class CallDetailsAdapter extends BaseRecyclerAdapter {
               headerHolder.setDefaultAssistedDialingText();
               return;
             }
-            ((LogBuilder)
-                    ((LogBuilder) CallDetailsHeaderViewHolder.logger.atInfo())
-                        .withLocation(
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) CallDetailsHeaderViewHolder.logger.atInfo())
+                        .withInjectedLogSite(
                             "com/android/dialer/calldetails/CallDetailsHeaderViewHolder",
                             "updateAssistedDialingText",
                             135,

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CallDetailsArgument extends acjd implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallDetailsArgument extends GeneratedMessageLite<CallDetailsArgument, ProtoBuilder<CallDetailsArgument>> implements MessageLiteOrBuilder
 {
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public static final CallDetailsArgument DEFAULT_INSTANCE = new CallDetailsArgument();
     public int bitField;
     public TranscriptSegments state;
@@ -11,40 +15,41 @@ public final class CallDetailsArgument extends acjd implements ackp
 
     static
     {
-        acjd.Q(CallDetailsArgument.class,
+        GeneratedMessageLite.registerDefaultInstance(CallDetailsArgument.class,
             DEFAULT_INSTANCE);
     }
 
     private CallDetailsArgument() {}
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument)
     {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch(methodToInvoke - 1)
         {
             case 0:
                 return (byte)1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                     "",
                     new Object[] { "", "", "", "" });
             case 3:
                 return new CallDetailsArgument();
             case 4:
-                return new aciy(
+                return new ProtoBuilder(
                     CallDetailsArgument.DEFAULT_INSTANCE);
             case 5:
                 return CallDetailsArgument.DEFAULT_INSTANCE;
             case 6:
-                ackv parser = CallDetailsArgument.PARSER;
+                Parser parser = CallDetailsArgument.PARSER;
                 if(parser==null)
                 {
                     synchronized(CallDetailsArgument.class)
                     {
-                        ackv result = CallDetailsArgument.PARSER;
+                        Parser result = CallDetailsArgument.PARSER;
                         if(result==null)
                         {
-                            result = new aciz(
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                 CallDetailsArgument.DEFAULT_INSTANCE);
                             CallDetailsArgument.PARSER = result;
                         }

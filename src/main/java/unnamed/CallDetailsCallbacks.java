@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 final class CallDetailsCallbacks implements SubscriptionCallbacks2 {
 
@@ -10,7 +11,7 @@ final class CallDetailsCallbacks implements SubscriptionCallbacks2 {
 
   @Override
   public final void onError(Throwable tr) {
-    aade logger = CallDetailsFragmentPeer.LOGGER.c();
+    GoogleLogger.Api logger = CallDetailsFragmentPeer.LOGGER.atSevere();
     UtilsKt.logError(logger, "error loading call details", "com/android/dialer/calldetails/CallDetailsFragmentPeer$CallDetailsCallbacks", "onError", (char) 221, "CallDetailsFragmentPeer.java", tr, LoggingFlags.clientErrorLoggingFlag);
   }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
-final class CallDetailsContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallDetailsContinuation extends ContinuationImpl {
   Object result;
   int resultState;
   int label;
   CallLogRow details;
   final CoalescedRowLookup owner;
 
-  public CallDetailsContinuation(CoalescedRowLookup owner, aoqn continuation) {
+  public CallDetailsContinuation(CoalescedRowLookup owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Here the sign bit goes into resultState, not label, before matchesRowNumber is re-entered.
     this.resultState |= Integer.MIN_VALUE;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.database.Cursor;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.collect.ImmutableList;
 
 public final class CallDetailsCursorConverter implements CursorConverter {
 
@@ -16,7 +19,7 @@ public final class CallDetailsCursorConverter implements CursorConverter {
   @Override
   public final Object apply(ReentrantLockHolder lock, Object cursorObject) {
     Cursor cursor = (Cursor) cursorObject;
-    ImmutableListBuilder result = new ImmutableListBuilder(4);
+    ImmutableList.Builder result = ImmutableList.builderWithExpectedSize(4);
     if (cursor.moveToFirst()) {
       do {
             CallLogFlags flags = (CallLogFlags) featureFlags.callLogFlags;
@@ -36,69 +39,69 @@ public final class CallDetailsCursorConverter implements CursorConverter {
                 cursor.getColumnIndex("calling_networks_attributes");
             int spamStatus = cursor.getColumnIndex("spam_status");
 
-            GeneratedMessageLite.Builder callDetailsBuilder = CallDetails.DEFAULT_INSTANCE.m();
+            ProtoBuilder callDetailsBuilder = CallDetails.DEFAULT_INSTANCE.newBuilderForType();
             String accountComponentName =
                 StringUtils.nullToEmpty(cursor.getString(accountComponentNameIndex));
 
             long id = cursor.getLong(idIndex);
-            callDetailsBuilder.u();
-            CallDetails callDetails = (CallDetails) callDetailsBuilder.b;
+            callDetailsBuilder.ensureMutable();
+            CallDetails callDetails = (CallDetails) callDetailsBuilder.instance();
             callDetails.b |= 1;
             callDetails.c = id;
 
             int callType = cursor.getInt(callTypeIndex);
-            callDetailsBuilder.u();
-            CallDetails callDetails2 = (CallDetails) callDetailsBuilder.b;
+            callDetailsBuilder.ensureMutable();
+            CallDetails callDetails2 = (CallDetails) callDetailsBuilder.instance();
             callDetails2.b |= 4;
             callDetails2.e = callType;
 
             int features = cursor.getInt(featuresIndex);
-            callDetailsBuilder.u();
-            CallDetails callDetails3 = (CallDetails) callDetailsBuilder.b;
+            callDetailsBuilder.ensureMutable();
+            CallDetails callDetails3 = (CallDetails) callDetailsBuilder.instance();
             callDetails3.b |= 8;
             callDetails3.f = features;
 
             long callTime = cursor.getLong(dateIndex);
-            callDetailsBuilder.u();
-            CallDetails callDetails4 = (CallDetails) callDetailsBuilder.b;
+            callDetailsBuilder.ensureMutable();
+            CallDetails callDetails4 = (CallDetails) callDetailsBuilder.instance();
             callDetails4.b |= 2;
             callDetails4.d = callTime;
 
             long duration = cursor.getLong(durationIndex);
-            callDetailsBuilder.u();
-            CallDetails callDetails5 = (CallDetails) callDetailsBuilder.b;
+            callDetailsBuilder.ensureMutable();
+            CallDetails callDetails5 = (CallDetails) callDetailsBuilder.instance();
             callDetails5.b |= 16;
             callDetails5.g = duration;
 
             long dataUsage = cursor.getLong(dataUsageIndex);
-            callDetailsBuilder.u();
-            CallDetails callDetails6 = (CallDetails) callDetailsBuilder.b;
+            callDetailsBuilder.ensureMutable();
+            CallDetails callDetails6 = (CallDetails) callDetailsBuilder.instance();
             callDetails6.b |= 32;
             callDetails6.h = dataUsage;
 
             String callMappingId = cursor.getString(callMappingIdIndex);
-            callDetailsBuilder.u();
-            CallDetails callDetails7 = (CallDetails) callDetailsBuilder.b;
+            callDetailsBuilder.ensureMutable();
+            CallDetails callDetails7 = (CallDetails) callDetailsBuilder.instance();
             Objects.requireNonNull(callMappingId);
             callDetails7.b |= 512;
             callDetails7.l = callMappingId;
 
             boolean isRead = cursor.getInt(isReadIndex) == 1;
 
-            callDetailsBuilder.u();
-            CallDetails callDetails8 = (CallDetails) callDetailsBuilder.b;
+            callDetailsBuilder.ensureMutable();
+            CallDetails callDetails8 = (CallDetails) callDetailsBuilder.instance();
             callDetails8.b |= 64;
             callDetails8.i = isRead;
 
-            callDetailsBuilder.u();
-            CallDetails callDetails9 = (CallDetails) callDetailsBuilder.b;
+            callDetailsBuilder.ensureMutable();
+            CallDetails callDetails9 = (CallDetails) callDetailsBuilder.instance();
             Objects.requireNonNull(accountComponentName);
             callDetails9.b |= 128;
             callDetails9.j = accountComponentName;
 
             String accountId = StringUtils.nullToEmpty(cursor.getString(accountIdIndex));
-            callDetailsBuilder.u();
-            CallDetails callDetails10 = (CallDetails) callDetailsBuilder.b;
+            callDetailsBuilder.ensureMutable();
+            CallDetails callDetails10 = (CallDetails) callDetailsBuilder.instance();
             Objects.requireNonNull(accountId);
             callDetails10.b |= 256;
             callDetails10.k = accountId;
@@ -108,16 +111,16 @@ public final class CallDetailsCursorConverter implements CursorConverter {
               int numberPresentationIndex = cursor.getColumnIndex("presentation");
               String rawNumber = StringUtils.nullToEmpty(cursor.getString(rawNumberIndex));
 
-              callDetailsBuilder.u();
-              CallDetails callDetail11 = (CallDetails) callDetailsBuilder.b;
+              callDetailsBuilder.ensureMutable();
+              CallDetails callDetail11 = (CallDetails) callDetailsBuilder.instance();
               Objects.requireNonNull(rawNumber);
               callDetail11.b |= 2097152;
               callDetail11.w = rawNumber;
 
               int numberPresentation = cursor.getInt(numberPresentationIndex);
 
-              callDetailsBuilder.u();
-              CallDetails callDetail12 = (CallDetails) callDetailsBuilder.b;
+              callDetailsBuilder.ensureMutable();
+              CallDetails callDetail12 = (CallDetails) callDetailsBuilder.instance();
               callDetail12.b |= 4194304;
               callDetail12.x = numberPresentation;
             }
@@ -129,8 +132,8 @@ public final class CallDetailsCursorConverter implements CursorConverter {
                     (CallingNetworksAttributes) GeneratedMessageLite.B(CallingNetworksAttributes.DEFAULT_INSTANCE, bytes,
                         extensionRegistry);
 
-                callDetailsBuilder.u();
-                CallDetails callDetails12 = (CallDetails) callDetailsBuilder.b;
+                callDetailsBuilder.ensureMutable();
+                CallDetails callDetails12 = (CallDetails) callDetailsBuilder.instance();
                 Objects.requireNonNull(callingNetworksAttributesProto);
                 callDetails12.q = callingNetworksAttributesProto;
                 callDetails12.b |= 0x4000;
@@ -154,8 +157,8 @@ public final class CallDetailsCursorConverter implements CursorConverter {
                 PersistableSpamStatus spamStatusProto = (PersistableSpamStatus) GeneratedMessageLite.B(PersistableSpamStatus.DEFAULT_INSTANCE,
                     bytes, extensionRegistry);
 
-                callDetailsBuilder.u();
-                CallDetails callDetails13 = (CallDetails) callDetailsBuilder.b;
+                callDetailsBuilder.ensureMutable();
+                CallDetails callDetails13 = (CallDetails) callDetailsBuilder.instance();
                 Objects.requireNonNull(spamStatusProto);
                 callDetails13.r = spamStatusProto;
                 callDetails13.b |= 0x8000;
@@ -171,11 +174,11 @@ public final class CallDetailsCursorConverter implements CursorConverter {
                   e,
                   LogMetadata.DEFAULT);
             }
-            result.i((CallDetails) callDetailsBuilder.r());
+            result.add((CallDetails) callDetailsBuilder.build());
       } while(cursor.moveToNext());
-          return result.g();
+          return result.build();
     } else {
-      return result.g();
+      return result.build();
     }
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
+import com.google.common.base.Strings;
 
 final class CallDetailsCursorMapper implements CursorRowMapper
 {
@@ -9,100 +13,100 @@ final class CallDetailsCursorMapper implements CursorRowMapper
     @Override
     public final Object mapRow(Cursor cursor)
     {
-        aade logger = CallDetailsFetcher.LOGGER;
-        aciy builder = CallDetailsEntry.DEFAULT_INSTANCE.D();
+        GoogleLogger logger = CallDetailsFetcher.LOGGER;
+        ProtoBuilder builder = CallDetailsEntry.DEFAULT_INSTANCE.newBuilderForType();
         CallDetailsEntry entry;
 
         // Each write first makes sure the builder's message is mutable, then sets the field and its presence bit.
         long column0 = cursor.getLong(0);
-        if (!builder.b.S())
+        if (!builder.isMutable())
         {
-            builder.t();
+            builder.ensureMutable();
         }
-        entry = (CallDetailsEntry) builder.b;
+        entry = (CallDetailsEntry) builder.instance();
         entry.bitField |= 1;
         entry.column0 = column0;
 
         int column1 = cursor.getInt(1);
-        if (!builder.b.S())
+        if (!builder.isMutable())
         {
-            builder.t();
+            builder.ensureMutable();
         }
-        entry = (CallDetailsEntry) builder.b;
+        entry = (CallDetailsEntry) builder.instance();
         entry.bitField |= 4;
         entry.column1 = column1;
 
         int column2 = cursor.getInt(2);
-        if (!builder.b.S())
+        if (!builder.isMutable())
         {
-            builder.t();
+            builder.ensureMutable();
         }
-        entry = (CallDetailsEntry) builder.b;
+        entry = (CallDetailsEntry) builder.instance();
         entry.bitField |= 8;
         entry.column2 = column2;
 
         long column3 = cursor.getLong(3);
-        if (!builder.b.S())
+        if (!builder.isMutable())
         {
-            builder.t();
+            builder.ensureMutable();
         }
-        entry = (CallDetailsEntry) builder.b;
+        entry = (CallDetailsEntry) builder.instance();
         entry.bitField |= 2;
         entry.column3 = column3;
 
         long column4 = cursor.getLong(4);
-        if (!builder.b.S())
+        if (!builder.isMutable())
         {
-            builder.t();
+            builder.ensureMutable();
         }
-        entry = (CallDetailsEntry) builder.b;
+        entry = (CallDetailsEntry) builder.instance();
         entry.bitField |= 0x10;
         entry.column4 = column4;
 
         long column5 = cursor.getLong(5);
-        if (!builder.b.S())
+        if (!builder.isMutable())
         {
-            builder.t();
+            builder.ensureMutable();
         }
-        entry = (CallDetailsEntry) builder.b;
+        entry = (CallDetailsEntry) builder.instance();
         entry.bitField |= 0x20;
         entry.column5 = column5;
 
         String column7 = cursor.getString(7);
-        if (!builder.b.S())
+        if (!builder.isMutable())
         {
-            builder.t();
+            builder.ensureMutable();
         }
-        entry = (CallDetailsEntry) builder.b;
+        entry = (CallDetailsEntry) builder.instance();
         // Fails on a null value.
         column7.getClass();
         entry.bitField |= 0x200;
         entry.column7 = column7;
 
         boolean column8 = cursor.getInt(8) == 1;
-        if (!builder.b.S())
+        if (!builder.isMutable())
         {
-            builder.t();
+            builder.ensureMutable();
         }
-        entry = (CallDetailsEntry) builder.b;
+        entry = (CallDetailsEntry) builder.instance();
         entry.bitField |= 0x40;
         entry.column8 = column8;
 
-        String column6 = Preconditions2.nullToEmpty(cursor.getString(6));
-        if (!builder.b.S())
+        String column6 = Strings.nullToEmpty(cursor.getString(6));
+        if (!builder.isMutable())
         {
-            builder.t();
+            builder.ensureMutable();
         }
-        entry = (CallDetailsEntry) builder.b;
+        entry = (CallDetailsEntry) builder.instance();
         entry.bitField |= 0x80;
         entry.column6 = column6;
 
-        String column9 = Preconditions2.nullToEmpty(cursor.getString(9));
-        if (!builder.b.S())
+        String column9 = Strings.nullToEmpty(cursor.getString(9));
+        if (!builder.isMutable())
         {
-            builder.t();
+            builder.ensureMutable();
         }
-        entry = (CallDetailsEntry) builder.b;
+        entry = (CallDetailsEntry) builder.instance();
         entry.bitField |= 0x100;
         entry.column9 = column9;
 
@@ -112,14 +116,14 @@ final class CallDetailsCursorMapper implements CursorRowMapper
             if (blob != null)
             {
                 acir registry = acir.a();
-                acjd parsed = acjd.G(CallingNetworksAttributes.DEFAULT_INSTANCE, blob, 0, blob.length, registry);
-                acjd.T(parsed);
+                GeneratedMessageLite parsed = GeneratedMessageLite.G(CallingNetworksAttributes.DEFAULT_INSTANCE, blob, 0, blob.length, registry);
+                GeneratedMessageLite.T(parsed);
                 CallingNetworksAttributes attributes = (CallingNetworksAttributes) parsed;
-                if (!builder.b.S())
+                if (!builder.isMutable())
                 {
-                    builder.t();
+                    builder.ensureMutable();
                 }
-                entry = (CallDetailsEntry) builder.b;
+                entry = (CallDetailsEntry) builder.instance();
                 entry.callingNetworksAttributes = attributes;
                 entry.bitField |= 0x4000;
             }
@@ -137,14 +141,14 @@ final class CallDetailsCursorMapper implements CursorRowMapper
             if (blob != null)
             {
                 acir registry = acir.a();
-                acjd parsed = acjd.G(PersistableSpamStatus.DEFAULT_INSTANCE, blob, 0, blob.length, registry);
-                acjd.T(parsed);
+                GeneratedMessageLite parsed = GeneratedMessageLite.G(PersistableSpamStatus.DEFAULT_INSTANCE, blob, 0, blob.length, registry);
+                GeneratedMessageLite.T(parsed);
                 PersistableSpamStatus spamStatus = (PersistableSpamStatus) parsed;
-                if (!builder.b.S())
+                if (!builder.isMutable())
                 {
-                    builder.t();
+                    builder.ensureMutable();
                 }
-                entry = (CallDetailsEntry) builder.b;
+                entry = (CallDetailsEntry) builder.instance();
                 entry.spamStatus = spamStatus;
                 entry.bitField |= 0x8000;
             }
@@ -156,7 +160,7 @@ final class CallDetailsCursorMapper implements CursorRowMapper
                     "CallDetailsFetcher.java", e);
         }
 
-        return (CallDetailsEntry) builder.q();
+        return (CallDetailsEntry) builder.build();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
 
 /**
@@ -16,7 +19,7 @@ final class CallDetailsCursorMapper2 implements CursorRowMapper {
     */
    @Override
    public final Object mapRow(Cursor cursor) {
-      Logger logger = CallDetailsLoader.logger;
+      GoogleLogger logger = CallDetailsLoader.logger;
       int idIndex = cursor.getColumnIndex("_id");
       int callTypeIndex = cursor.getColumnIndex("call_type");
       int featuresIndex = cursor.getColumnIndex("features");
@@ -32,80 +35,80 @@ final class CallDetailsCursorMapper2 implements CursorRowMapper {
       // Field names differ from column names: _id goes to startTimeMillis, call_type to version,
       // features to state, duration to createdAtMillis, data_usage to updatedAtMillis,
       // phone_account_component_name to sessionId, and phone_account_id to callId.
-      ProtoBuilder builder = CallScreenSession.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder builder = CallScreenSession.DEFAULT_INSTANCE.newBuilderForType();
       String componentName = StringHelpers.nullToEmpty(cursor.getString(componentNameIndex));
       // Each field write also marks its presence bit in bitField0.
       long id = cursor.getLong(idIndex);
-      if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      CallScreenSession session = (CallScreenSession) builder.instance;
+      CallScreenSession session = (CallScreenSession) builder.instance();
       session.bitField0 |= 1;
       session.startTimeMillis = id;
       int callType = cursor.getInt(callTypeIndex);
-      if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      session = (CallScreenSession) builder.instance;
+      session = (CallScreenSession) builder.instance();
       session.bitField0 |= 4;
       session.version = callType;
       int features = cursor.getInt(featuresIndex);
-      if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      session = (CallScreenSession) builder.instance;
+      session = (CallScreenSession) builder.instance();
       session.bitField0 |= 8;
       session.state = features;
       long timestamp = cursor.getLong(timestampIndex);
-      if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      session = (CallScreenSession) builder.instance;
+      session = (CallScreenSession) builder.instance();
       session.bitField0 |= 2;
       session.endTimeMillis = timestamp;
       long duration = cursor.getLong(durationIndex);
-      if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      session = (CallScreenSession) builder.instance;
+      session = (CallScreenSession) builder.instance();
       session.bitField0 |= 0x10;
       session.createdAtMillis = duration;
       long dataUsage = cursor.getLong(dataUsageIndex);
-      if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      session = (CallScreenSession) builder.instance;
+      session = (CallScreenSession) builder.instance();
       session.bitField0 |= 0x20;
       session.updatedAtMillis = dataUsage;
       String callMappingId = cursor.getString(callMappingIdIndex);
-      if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      session = (CallScreenSession) builder.instance;
+      session = (CallScreenSession) builder.instance();
       // A null call_mapping_id throws NullPointerException here and fails the whole row.
       callMappingId.getClass();
       session.bitField0 |= 0x200;
       session.recordingId = callMappingId;
       // Only exactly 1 counts as read. 0, 2 or any other value is stored as false.
       boolean isRead = cursor.getInt(isReadIndex) == 1;
-      if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      ProtoMessage readInstance = builder.instance;
+      GeneratedMessageLite readInstance = builder.instance();
       session = (CallScreenSession) readInstance;
       session.bitField0 |= 0x40;
       session.isFinal = isRead;
-      if (!readInstance.isMutable()) {
-         builder.copyOnWrite();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      session = (CallScreenSession) builder.instance;
+      session = (CallScreenSession) builder.instance();
       session.bitField0 |= 0x80;
       session.sessionId = componentName;
       String phoneAccountId = StringHelpers.nullToEmpty(cursor.getString(phoneAccountIdIndex));
-      if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      session = (CallScreenSession) builder.instance;
+      session = (CallScreenSession) builder.instance();
       session.bitField0 |= 0x100;
       session.callId = phoneAccountId;
       // A corrupt networks blob is logged and skipped, so the row still loads, just without
@@ -118,10 +121,10 @@ final class CallDetailsCursorMapper2 implements CursorRowMapper {
             ProtoMessage parsed = ProtoMessage.parsePartialFrom(CallingNetworksAttributes.DEFAULT_INSTANCE, blob, 0, blob.length, registry);
             ProtoMessage.checkMessageInitialized(parsed);
             CallingNetworksAttributes attributes = (CallingNetworksAttributes) parsed;
-            if (!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
-            session = (CallScreenSession) builder.instance;
+            session = (CallScreenSession) builder.instance();
             attributes.getClass();
             session.audioDetails = attributes;
             session.bitField0 |= 0x4000;
@@ -141,10 +144,10 @@ final class CallDetailsCursorMapper2 implements CursorRowMapper {
             ProtoMessage parsed = ProtoMessage.parsePartialFrom(SpamReportProto.DEFAULT_INSTANCE, blob, 0, blob.length, registry);
             ProtoMessage.checkMessageInitialized(parsed);
             SpamReportProto spamStatus = (SpamReportProto) parsed;
-            if (!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
-            session = (CallScreenSession) builder.instance;
+            session = (CallScreenSession) builder.instance();
             spamStatus.getClass();
             session.callerInfo = spamStatus;
             session.bitField0 |= 0x8000;

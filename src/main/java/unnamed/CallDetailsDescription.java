@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the description text for a call log row: a summary (caller name, optional description,
@@ -20,7 +20,7 @@ import java.util.List;
 public final class CallDetailsDescription {
    private final Context context;
    private final CallTranscriptMessage callInfo;
-   private final FrozenList callFeatures;
+   private final ImmutableList callFeatures;
    private Optional extraCallFeatures;
    public boolean showDetailedInfo;
    private CharSequence subtitleSuffix;
@@ -37,7 +37,7 @@ public final class CallDetailsDescription {
     * Filters the parts first, then joins what is left with ", ".
     */
    private static String joinNonEmpty(List parts) {
-      return TextUtils.join(", ", (Iterable)Collection$_EL.stream((java.util.Collection)parts).filter(new SwitchPredicate2(8)).collect(Collectors.toCollection(new ObjectSupplier(4))));
+      return TextUtils.join(", ", (Iterable)((java.util.Collection)parts).stream().filter(new SwitchPredicate2(8)).collect(Collectors.toCollection(new ObjectSupplier(4))));
    }
 
    /**
@@ -144,7 +144,7 @@ public final class CallDetailsDescription {
       }
 
       String summary = joinNonEmpty(parts);
-      FrozenList features = this.callFeatures;
+      ImmutableList features = this.callFeatures;
       Optional featuresInfo;
       if (!features.isEmpty()) {
          if (features == null) {
@@ -162,7 +162,7 @@ public final class CallDetailsDescription {
          details = CallRecordingDetails.INSTANCE;
       }
 
-      FrozenList detailLines;
+      ImmutableList detailLines;
       // When details.isEnabled, the detail text is only the call time. Label, feature and footer
       // lines are skipped.
       if (details.isEnabled) {
@@ -170,7 +170,7 @@ public final class CallDetailsDescription {
          // Time is formatted relative to now, so the result differs between calls.
          long now = Instant.now().toEpochMilli();
          long endTime = info.endTimeMillis;
-         detailLines = FrozenList.of(CallBlocker.formatCallTime((Context)formatterContext, now, endTime, false));
+         detailLines = ImmutableList.of(CallBlocker.formatCallTime((Context)formatterContext, now, endTime, false));
       } else {
          ArrayList lines = new ArrayList();
          details = info.details;
@@ -200,12 +200,12 @@ public final class CallDetailsDescription {
          lines.add(CallBlocker.formatCallTime(textContext, now, endTime, false));
          // Once set, extra features replace the built-in feature line. An empty extra list adds no
          // feature line at all.
-         FrozenList extraList = (FrozenList)extraFeatures.orElse(null);
+         ImmutableList extraList = (ImmutableList)extraFeatures.orElse(null);
          if (extraList != null) {
             if (!extraList.isEmpty()) {
                CharSequence template = textContext.getText(2132018183);
                CharSequence[] values = new CharSequence[1];
-               Stream names = Collection$_EL.stream(extraList).filter(new SwitchPredicate2(10)).map(new ChannelStateFactory(2));
+               Stream names = extraList.stream().filter(new SwitchPredicate2(10)).map(new ChannelStateFactory(2));
                Objects.requireNonNull(formatterContext);
                values[0] = (String)names.map(new FunctionAdapter(formatterContext, 5)).collect(Collectors.joining(", "));
                lines.add(TextUtils.expandTemplate(template, values));
@@ -285,7 +285,7 @@ public final class CallDetailsDescription {
             lines.add(TextUtils.expandTemplate(textContext.getText(2132018182), footer));
          }
 
-         detailLines = FrozenList.copyOf(lines);
+         detailLines = ImmutableList.copyOf(lines);
       }
 
       String detailText = joinNonEmpty(detailLines);
@@ -326,7 +326,7 @@ public final class CallDetailsDescription {
    /**
     * Presence decides, not content: even an empty list suppresses the built-in feature line.
     */
-   public final void setExtraCallFeatures(FrozenList features) {
+   public final void setExtraCallFeatures(ImmutableList features) {
       this.extraCallFeatures = Optional.of(features);
    }
 

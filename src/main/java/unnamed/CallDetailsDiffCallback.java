@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallDetailsDiffCallback extends et {
     final CallDetailsPartition newList;
     final CallDetailsPartition oldList;
@@ -23,7 +25,7 @@ public final class CallDetailsDiffCallback extends et {
 
     @Override
     public final boolean d(int oldPos, int newPos) {
-        return aoti.r(this.oldList.getRows().get(oldPos), this.newList.getRows().get(newPos));
+        return Intrinsics.areEqual(this.oldList.getRows().get(oldPos), this.newList.getRows().get(newPos));
     }
 
     @Override

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the combined Atlas/Xatu row for call details. It also logs the row's impressions and link
@@ -19,9 +22,9 @@ public final class CallDetailsFeatureHandlerImpl implements CallDetailsFeatureHa
     private final Optional transcriptAudioFeedback;
 
     public CallDetailsFeatureHandlerImpl(Context context, CallSession callSession, CallSession callSession2, AutoBlockedCallListener autoBlockedCallListener, Optional optional, OwnerCall ownerCall) {
-        afor.e(context, "context");
-        afor.e(autoBlockedCallListener, "loggingBindings");
-        afor.e(optional, "transcriptAudioFeedback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(autoBlockedCallListener, "loggingBindings");
+        Intrinsics.checkNotNullParameter(optional, "transcriptAudioFeedback");
         this.context = context;
         this.xatuFeature = callSession;
         this.atlasFeature = callSession2;
@@ -33,24 +36,24 @@ public final class CallDetailsFeatureHandlerImpl implements CallDetailsFeatureHa
     @Override // unnamed.CallDetailsFeatureHandler
     public final CallDetailsFeatureIntegrationData createIntegrationData(CallDetailsRawData callDetailsRawData) {
         Optional feature = this.xatuFeature.getOptionalFeature();
-        afor.d(feature, "getFeature(...)");
+        Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
         // Each feature result is null-checked below, and a null feature disables its branch.
-        AppComponents2 appComponents2 = (AppComponents2) afor.l(feature);
+        AppComponents2 appComponents2 = (AppComponents2) OptionalsKt.getOrNull(feature);
         Optional feature2 = this.atlasFeature.getOptionalFeature();
-        afor.d(feature2, "getFeature(...)");
-        RegistryProvider registryProvider = (RegistryProvider) afor.l(feature2);
+        Intrinsics.checkNotNullExpressionValue(feature2, "getFeature(...)");
+        RegistryProvider registryProvider = (RegistryProvider) OptionalsKt.getOrNull(feature2);
         XatuCallRecord xatuCallRecord = callDetailsRawData.callDetails.xatuCallDetails;
         // A missing record falls back to DEFAULT_INSTANCE, so the flag reads below need no null
         // checks.
         if (xatuCallRecord == null) {
             xatuCallRecord = XatuCallRecord.DEFAULT_INSTANCE;
         }
-        afor.d(xatuCallRecord, "getXatuCallDetails(...)");
+        Intrinsics.checkNotNullExpressionValue(xatuCallRecord, "getXatuCallDetails(...)");
         AtlasCallRecord atlasCallRecord = callDetailsRawData.callDetails.atlasCallDetails;
         if (atlasCallRecord == null) {
             atlasCallRecord = AtlasCallRecord.DEFAULT_INSTANCE;
         }
-        afor.d(atlasCallRecord, "getAtlasCallDetails(...)");
+        Intrinsics.checkNotNullExpressionValue(atlasCallRecord, "getAtlasCallDetails(...)");
         // Returns null unless at least one feature is both available and active for this call:
         // Atlas with holdForMe, or Xatu with enabled.
         if ((registryProvider == null || !atlasCallRecord.holdForMe) && (appComponents2 == null || !xatuCallRecord.enabled)) {
@@ -75,7 +78,7 @@ public final class CallDetailsFeatureHandlerImpl implements CallDetailsFeatureHa
         // Secondary text is shown only after either active feature has ended.
         if (atlasEnded || xatuEnded) {
             String string = context.getString(R.string.call_detail_secondary_text_atlas_xatu);
-            afor.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             callDetailsFeatureText = new CallDetailsFeatureText(string, R.style.Primary2LineTextSecondary);
         }
         CharSequence titleForState;
@@ -86,19 +89,19 @@ public final class CallDetailsFeatureHandlerImpl implements CallDetailsFeatureHa
             // uses DEFAULT_INSTANCE.
             int kind = UtilsKt.timingKindForNumber((timing == null ? AtlasCallTiming.DEFAULT_INSTANCE : timing).kind);
             titleForState = ((CallLogEntryTextProvider) registryProvider.textProvider).textForCallLogEntry(kind == 0 ? 1 : kind, atlasCallRecord.muted);
-            afor.d(titleForState, "textForCallLogEntry(...)");
+            Intrinsics.checkNotNullExpressionValue(titleForState, "textForCallLogEntry(...)");
         } else {
             // Labels are joined in a fixed order, Xatu then Atlas, separated by ", ". If only Xatu
             // applies, its label stands alone.
-            zxf labels = new zxf();
+            ImmutableList.Builder labels = ImmutableList.builder();
             if (appComponents2 != null && xatuCallRecord.enabled) {
-                labels.i(appComponents2.getLabel());
+                labels.add(appComponents2.getLabel());
             }
             if (registryProvider != null && atlasCallRecord.holdForMe) {
-                labels.i(((CallLogEntryTextProvider) registryProvider.textProvider).getDefaultTitle());
+                labels.add(((CallLogEntryTextProvider) registryProvider.textProvider).getDefaultTitle());
             }
-            titleForState = TextUtils.join(", ", labels.g());
-            afor.d(titleForState, "join(...)");
+            titleForState = TextUtils.join(", ", labels.build());
+            Intrinsics.checkNotNullExpressionValue(titleForState, "join(...)");
         }
         CallDetailsFeatureText callDetailsFeatureText2 = new CallDetailsFeatureText(titleForState, R.style.Primary2LineTextPrimary);
         // The icon always comes from rttTranscriptCallDetailsGenerator and carries no tint.
@@ -118,19 +121,19 @@ public final class CallDetailsFeatureHandlerImpl implements CallDetailsFeatureHa
         CallRecord4 callRecord4 = null;
         // Without photoInfo, the feedback launch receives a null record.
         if (photoInfo != null) {
-            ProtoBuilderWrapper builder = DialerViewUtils.wrapBuilder(CallRecord4.DEFAULT_INSTANCE.D());
+            ProtoBuilderWrapper builder = DialerViewUtils.wrapBuilder(CallRecord4.DEFAULT_INSTANCE.newBuilderForType());
             CallScreenSession callScreenSession = callDetailsRawData.callDetails;
             // The record id is the call's end time, and its title is the unique call id.
             builder.setId(callScreenSession.endTimeMillis);
             builder.setSource(TranscriptSource.VIEW_TRANSCRIPT_CALL_DETAILS);
             String uniqueCallId = CallLogTranscriptAudioFeedback.getUniqueCallId(callScreenSession);
-            afor.d(uniqueCallId, "getUniqueCallId(...)");
+            Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
             builder.setTitle(uniqueCallId);
             builder.setPayload(photoInfo);
             callRecord4 = builder.buildStatus();
         }
         // Feedback opens only when transcriptAudioFeedback yields a non-null value.
-        if ((DialerViewUtils) afor.l(this.transcriptAudioFeedback) != null) {
+        if ((DialerViewUtils) OptionalsKt.getOrNull(this.transcriptAudioFeedback) != null) {
             DialerViewUtils.launchTranscriptFeedback(view.getContext(), callRecord4);
         }
     }

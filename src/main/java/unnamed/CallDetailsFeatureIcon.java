@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an icon resource id and an optional tint resource id. A null tint is a distinct value in
  * both equals and hashCode.
@@ -21,7 +23,7 @@ public final class CallDetailsFeatureIcon {
             if (other instanceof CallDetailsFeatureIcon) {
                 CallDetailsFeatureIcon callDetailsFeatureIcon = (CallDetailsFeatureIcon) other;
                 if (iconResourceId != callDetailsFeatureIcon.iconResourceId
-                        || !aoti.r(iconTintResourceId, callDetailsFeatureIcon.iconTintResourceId)) {
+                        || !Intrinsics.areEqual(iconTintResourceId, callDetailsFeatureIcon.iconTintResourceId)) {
                     result = false;
                 }
             } else {

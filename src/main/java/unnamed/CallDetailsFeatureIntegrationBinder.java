@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns raw call details into a row model and binds it to the view. Rows whose integration data is
@@ -16,8 +17,8 @@ public final class CallDetailsFeatureIntegrationBinder implements ListItemBinder
 
     public CallDetailsFeatureIntegrationBinder(CallDetailsFeatureRenderer integration,
             TraceCreation traceCreation) {
-        Checks.checkParameter(integration, "integration");
-        Checks.checkParameter(traceCreation, "traceCreation");
+        Intrinsics.checkNotNullParameter(integration, "integration");
+        Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
         this.integration = integration;
         this.traceCreation = traceCreation;
     }
@@ -43,7 +44,7 @@ public final class CallDetailsFeatureIntegrationBinder implements ListItemBinder
         final CallDetailsFeatureIntegrationDataWithLayout callDetailsFeatureIntegrationDataWithLayout =
                 (CallDetailsFeatureIntegrationDataWithLayout) viewModel;
         TextView textView = (TextView) view.findViewById(2131427647);
-        Checks.checkNotNull(textView);
+        Intrinsics.checkNotNull(textView);
         // A null model hides both texts and the icon and leaves the row unclickable.
         CallDetailsFeatureText callDetailsFeatureText = callDetailsFeatureIntegrationDataWithLayout
                 == null ? null : callDetailsFeatureIntegrationDataWithLayout.data.text;
@@ -52,10 +53,10 @@ public final class CallDetailsFeatureIntegrationBinder implements ListItemBinder
         CallDetailsFeatureText callDetailsFeatureText2 =
                 callDetailsFeatureIntegrationDataWithLayout == null ? null
                 : callDetailsFeatureIntegrationDataWithLayout.data.secondaryText;
-        Checks.checkNotNull(textView2);
+        Intrinsics.checkNotNull(textView2);
         bindText(textView2, callDetailsFeatureText2);
         ImageView imageView = (ImageView) view.findViewById(2131427645);
-        Checks.checkNotNull(imageView);
+        Intrinsics.checkNotNull(imageView);
         if (callDetailsFeatureIntegrationDataWithLayout != null) {
             callDetailsFeatureIntegrationData =
                     callDetailsFeatureIntegrationDataWithLayout.data;

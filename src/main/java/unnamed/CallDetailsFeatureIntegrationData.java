@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallDetailsFeatureIntegrationData {
     public final CallDetailsFeatureText text;
     public final CallDetailsFeatureText secondaryText;
@@ -27,9 +29,9 @@ public final class CallDetailsFeatureIntegrationData {
         if (this != other) {
             if (other instanceof CallDetailsFeatureIntegrationData) {
                 CallDetailsFeatureIntegrationData integrationData = (CallDetailsFeatureIntegrationData) other;
-                if (!aoti.r(text, integrationData.text)
-                        || !aoti.r(secondaryText, integrationData.secondaryText)
-                        || !aoti.r(icon, integrationData.icon)
+                if (!Intrinsics.areEqual(text, integrationData.text)
+                        || !Intrinsics.areEqual(secondaryText, integrationData.secondaryText)
+                        || !Intrinsics.areEqual(icon, integrationData.icon)
                         || isClickable != integrationData.isClickable) {
                     result = false;
                 }

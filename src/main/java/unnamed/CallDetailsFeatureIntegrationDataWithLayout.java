@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the built row data with the raw call details it came from, so list items compare by value.
  */
@@ -21,8 +23,8 @@ public final class CallDetailsFeatureIntegrationDataWithLayout implements ListIt
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         return (this == obj) || ((obj instanceof CallDetailsFeatureIntegrationDataWithLayout)
-                && Checks.isEqual(this.data,
-                ((CallDetailsFeatureIntegrationDataWithLayout) obj).data) && Checks.isEqual(
+                && Intrinsics.areEqual(this.data,
+                ((CallDetailsFeatureIntegrationDataWithLayout) obj).data) && Intrinsics.areEqual(
                 this.callDetailsRawData,
                 ((CallDetailsFeatureIntegrationDataWithLayout) obj).callDetailsRawData));
     }

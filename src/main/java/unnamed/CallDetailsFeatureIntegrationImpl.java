@@ -4,7 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the call details row for the two transcript features and handles its click.
@@ -18,9 +19,9 @@ public final class CallDetailsFeatureIntegrationImpl implements CallDetailsFeatu
     private final DialerCallFacade atlasFeature;
 
     public CallDetailsFeatureIntegrationImpl(Context context, DialerCallFacade xatuFeature, DialerCallFacade atlasFeature, TranscriptLiveLogger loggingBindings, Optional transcriptAudioFeedback) {
-        Checks.checkParameter(context, "context");
-        Checks.checkParameter(loggingBindings, "loggingBindings");
-        Checks.checkParameter(transcriptAudioFeedback, "transcriptAudioFeedback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(transcriptAudioFeedback, "transcriptAudioFeedback");
         this.context = context;
         this.xatuFeature = xatuFeature;
         this.atlasFeature = atlasFeature;

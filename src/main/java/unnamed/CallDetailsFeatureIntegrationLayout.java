@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,7 +11,7 @@ import com.android.dialer.conversationhistorycalldetails.integrations.internal.C
  * Every constructor injects at most once, and never in the layout editor, where isInEditMode is
  * true.
  */
-public class CallDetailsFeatureIntegrationLayout extends LinearLayout implements ComponentManagerOwner {
+public class CallDetailsFeatureIntegrationLayout extends LinearLayout implements GeneratedComponentManagerHolder {
 
     private ChipComponentManager componentManager;
     private boolean injected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallDetailsFeatureText {
     public final CharSequence text;
     public final int styleResId;
@@ -18,7 +20,7 @@ public final class CallDetailsFeatureText {
         if (this != other) {
             if (other instanceof CallDetailsFeatureText) {
                 CallDetailsFeatureText callDetailsFeatureText = (CallDetailsFeatureText) other;
-                if (!aoti.r(text, callDetailsFeatureText.text)
+                if (!Intrinsics.areEqual(text, callDetailsFeatureText.text)
                         || styleResId != callDetailsFeatureText.styleResId) {
                     result = false;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CallDetailsFeatureType {
     RTT_TRANSCRIPT,
     CALL_RECORDING_DETAILS,
@@ -10,6 +12,6 @@ public enum CallDetailsFeatureType {
 
     static {
         // Runs afom.n over all constants once, when the enum class initializes.
-        afom.n(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

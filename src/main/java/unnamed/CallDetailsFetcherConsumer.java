@@ -2,9 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CallDetailsFetcherConsumer implements Consumer {
   public final CallDetailsFragmentPeer peer;
@@ -24,7 +23,7 @@ public final class CallDetailsFetcherConsumer implements Consumer {
     PhotoInfo photoInfo = transcriptInfo.photoInfo;
     CallScreenDataLoader callScreenDataLoader = (CallScreenDataLoader) o;
     Context context = peer.fragment.x();
-    aasm future =
+    ListenableFuture future =
         callScreenDataLoader.checkSpamPromoEligibility(
             context, transcriptId, primaryText, photoInfo);
     SetupDataHelper callbackWrapper = new SetupDataHelper(future);
@@ -33,6 +32,6 @@ public final class CallDetailsFetcherConsumer implements Consumer {
   }
 
   public final Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 }

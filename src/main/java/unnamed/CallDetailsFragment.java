@@ -1,19 +1,24 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import javax.inject.Provider;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 public final class CallDetailsFragment extends InjectableFragment
     implements ValueProvider4, aedb, ContextProvider, ContextWrapperProvider, HasTraceState, HasComponentRegistry
@@ -165,7 +170,7 @@ public final class CallDetailsFragment extends InjectableFragment
     public final void ar(Bundle args)
     {
         Bundle bundle = this.m;
-        Preconditions2.checkArgument(bundle == null || bundle == args,
+        Preconditions.checkArgument(bundle == null || bundle == args,
                 "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.ar(args);
     }
@@ -195,7 +200,7 @@ public final class CallDetailsFragment extends InjectableFragment
         try {
             LayoutInflater li1 = aL();
             LayoutInflater li2 = li1.cloneInContext(
-                new aecx(li1, this));
+                FragmentComponentManager.createContextWrapper(li1, this));
             inflater = li2.cloneInContext(
                 new ContextWrapper2(this, li2));
         } catch (Throwable e) {
@@ -263,17 +268,17 @@ public final class CallDetailsFragment extends InjectableFragment
                     DialerComponentModule dcm = appComponent.componentModule;
                     acir extensionRegistryLite =
                         (acir) dcm.extensionRegistryProvider.a();
-                    Preconditions2.checkState(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"),
+                    Preconditions.checkState(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"),
                             "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                     CallDetailsArgument cda = (CallDetailsArgument)abys.l(bundle, "TIKTOK_FRAGMENT_ARGUMENT", CallDetailsArgument.DEFAULT_INSTANCE, extensionRegistryLite);
-                    Futures2.checkNotNull(cda);
+                    Preconditions.checkNotNull(cda);
 
-                    ErrorReporter as = (ErrorReporter) appComponent.errorReporterProvider.a();
+                    ErrorReporter as = (ErrorReporter) appComponent.errorReporterProvider.get();
                     Context ctxt = (Context) appComponent.contextProvider.a();
-                    aasp secondaryExecutor = (aasp) appComponent.secondaryExecutorProvider.a();
-                    aasp executor = (aasp) appComponent.executorProvider.a();
+                    ListeningExecutorService secondaryExecutor = (ListeningExecutorService) appComponent.secondaryExecutorProvider.a();
+                    ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
                     CallLogAccessor k1 = appComponent.callLogAccessor();
-                    aedl fetcherOptionProvider = appComponent.fetcherOptionProvider;
+                    Provider fetcherOptionProvider = appComponent.fetcherOptionProvider;
                     CallQualityEventLogger cqel = appComponent.callQualityEventLogger();
                     Optional op1 = dcm.optionalDependency();
                     ServiceHelper sh = appComponent.serviceHelper();
@@ -288,14 +293,14 @@ public final class CallDetailsFragment extends InjectableFragment
                                 "Attempt to inject a Fragment wrapper of type "));
                     }
                     CallDetailsFragment cd = (CallDetailsFragment) fragWrapper;
-                    Futures2.checkNotNull(cd);
+                    Preconditions.checkNotNull(cd);
 
                     Context ctxt2 =
                         (Context) appComponent.contextProvider.a();
-                    aasp executor2 =
-                        (aasp) appComponent.executorProvider.a();
-                    aasp secondaryExecutor2 =
-                        (aasp) appComponent.secondaryExecutorProvider.a();
+                    ListeningExecutorService executor2 =
+                        (ListeningExecutorService) appComponent.executorProvider.a();
+                    ListeningExecutorService secondaryExecutor2 =
+                        (ListeningExecutorService) appComponent.secondaryExecutorProvider.a();
                     DobbyModels dobbyModels =
                         (DobbyModels) appComponent.dobbyModelsProvider.a();
                     Optional op2 = dcm.optionalDependency();
@@ -315,13 +320,13 @@ public final class CallDetailsFragment extends InjectableFragment
                     CallPlacer callScheduler = appComponent.callPlacer();
                     CallerIdLookup callerIdLookup =
                         (CallerIdLookup) appComponent.callerIdLookupProvider.a();
-                    aart resultBus =
-                        (aart) fragmentComponent3.resultBusProvider.a();
+                    ExecutionSequencer resultBus =
+                        (ExecutionSequencer) fragmentComponent3.resultBusProvider.a();
                     Optional op3 = dcm.optionalDependency();
                     AppDataStore appDataStore = appComponent.appDataStore();
                     VoicemailPeer voicemailPeer =
                         appComponent.voicemailPeer();
-                    aedl featureFlags = appComponent.featureFlags;
+                    Provider featureFlags = appComponent.featureFlags;
                     this.peer = new CallDetailsFragmentPeer(cda, as, cdf, cd, callsDeleter,
                             precallIntegration, eventDispatcher2,
                             activity, uitEventLogger, callScheduler, callerIdLookup, resultBus, op3, appDataStore,
@@ -379,7 +384,7 @@ public final class CallDetailsFragment extends InjectableFragment
     }
 
     @Override
-    protected final aecp createComponentManager()
+    protected final FragmentComponentManager createComponentManager()
     {
         return new ComponentManagerImpl(this);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.CallLog;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -14,8 +15,8 @@ import android.widget.TextView;
 import com.android.dialer.conversationhistorycalldetails.ConversationHistoryCallDetailsToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,9 +24,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallDetailsFragmentPeer {
-    public static final DialerLogger LOGGER = DialerLogger.forName("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer");
     static final long TIMEOUT_MILLIS;
     public ConversationHistoryCallDetailsToolbar toolbar;
     public ConversationHistoryCallDetailsAdapter listener;
@@ -44,7 +46,7 @@ public final class CallDetailsFragmentPeer {
     public final ConversationHistoryActionProvider buttonFactory;
     public final DialerLoggingBindings metricsRecorder;
     public final TraceCreation activityLauncher;
-    public final TaskExecutor asyncDispatcher;
+    public final ListeningExecutorService asyncDispatcher;
     private final CallLogTextFormatter descriptionFormatter;
     private final DialerSupport builderFactory;
     public final DialerCallFacade recordSource;
@@ -75,7 +77,7 @@ public final class CallDetailsFragmentPeer {
         TIMEOUT_MILLIS = 3000L;
     }
 
-    public CallDetailsFragmentPeer(CallDetailsFragmentArgs args, HostActivity fragmentActivity, CallDetailsFragment fragment, DialerExecutor dialerExecutor, InCallDelegate callInitiator, MissedCallsClearer callDetailsProvider, ConversationHistoryActionProvider buttonFactory, DialerLoggingBindings metricsRecorder, TraceCreation activityLauncher, TaskExecutor asyncDispatcher, CallLogTextFormatter descriptionFormatter, DialerSupport builderFactory,
+    public CallDetailsFragmentPeer(CallDetailsFragmentArgs args, HostActivity fragmentActivity, CallDetailsFragment fragment, DialerExecutor dialerExecutor, InCallDelegate callInitiator, MissedCallsClearer callDetailsProvider, ConversationHistoryActionProvider buttonFactory, DialerLoggingBindings metricsRecorder, TraceCreation activityLauncher, ListeningExecutorService asyncDispatcher, CallLogTextFormatter descriptionFormatter, DialerSupport builderFactory,
             DialerCallFacade recordSource, VoicemailProviderGateway executor, NumberHelper blockingAdapter, DialerCallFacade blockedNumbersProvider, ProtoEventBuilder preferences, SubscriptionMixin contactInfoFactory, SourceResolver enableFlagChecker, CuiSemanticLoggerFactory navigationHelper, CallDetailsStore state, HeaderSupplier headerSupplier, ValueProvider enabledActionSource,
             ValueProvider formatterProvider, PackFetcher voicemailChecker, DelegateHelper listenerGroup, VoiceCallHelper launcherFactory, InCallDelegate interactionLogger, DialerCallFacade enabledFeatureSource, CallLogDeleter callLogDeleter, ValueProvider providerX, ValueProvider providerY, ValueProvider providerZ, ValueProvider callLogUpdateManager) {
         CallTranscriptMessage row = args.coalescedRow;
@@ -117,14 +119,14 @@ public final class CallDetailsFragmentPeer {
     }
 
     public static CallDetailsFragment newInstance(CallTranscriptMessage coalescedRow, boolean videoEnabled) {
-        ProtoBuilder builder = CallDetailsFragmentArgs.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = CallDetailsFragmentArgs.DEFAULT_INSTANCE.newBuilderForType();
         builder.ensureMutable();
-        CallDetailsFragmentArgs messageType = (CallDetailsFragmentArgs) builder.instance;
+        CallDetailsFragmentArgs messageType = (CallDetailsFragmentArgs) builder.instance();
         Objects.requireNonNull(coalescedRow);
         messageType.coalescedRow = coalescedRow;
         messageType.bitField |= 1;
         builder.ensureMutable();
-        CallDetailsFragmentArgs callDetailsFragmentArgs = (CallDetailsFragmentArgs) builder.instance;
+        CallDetailsFragmentArgs callDetailsFragmentArgs = (CallDetailsFragmentArgs) builder.instance();
         callDetailsFragmentArgs.bitField |= 2;
         callDetailsFragmentArgs.videoEnabled = videoEnabled;
         CallDetailsFragmentArgs args = (CallDetailsFragmentArgs) builder.build();
@@ -255,25 +257,25 @@ public final class CallDetailsFragmentPeer {
                 }
             }
         }
-        ProtoBuilder n = CallDetailsRowState.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder n = CallDetailsRowState.DEFAULT_INSTANCE.newBuilderForType();
         DialerSupport callLogConverter = this.builderFactory;
         CallTranscriptMessage callTranscriptMessage = this.coalescedRow;
         boolean z = true;
         ProtoBuilder contactBuilder = callLogConverter.buildCallLogEntry(callTranscriptMessage, 1);
         n.ensureMutable();
-        CallDetailsRowState callDetailsRowState2 = (CallDetailsRowState) n.instance;
+        CallDetailsRowState callDetailsRowState2 = (CallDetailsRowState) n.instance();
         PhotoInfo contact = (PhotoInfo) contactBuilder.build();
         Objects.requireNonNull(contact);
         callDetailsRowState2.contact = contact;
         callDetailsRowState2.bitField |= 1;
         String header = formatter.formatTitle(this.coalescedRow, true).toString();
         n.ensureMutable();
-        CallDetailsRowState callDetailsRowState3 = (CallDetailsRowState) n.instance;
+        CallDetailsRowState callDetailsRowState3 = (CallDetailsRowState) n.instance();
         Objects.requireNonNull(header);
         callDetailsRowState3.bitField |= 2;
         callDetailsRowState3.header = header;
         n.ensureMutable();
-        CallDetailsRowState callDetailsRowState4 = (CallDetailsRowState) n.instance;
+        CallDetailsRowState callDetailsRowState4 = (CallDetailsRowState) n.instance();
         Objects.requireNonNull(subheader);
         callDetailsRowState4.bitField |= 4;
         callDetailsRowState4.subheader = subheader;
@@ -281,7 +283,7 @@ public final class CallDetailsFragmentPeer {
         PackFetcher spamChecker = voicemailChecker;
         boolean isVideoCallable = !spamChecker.isSpam(currentRow) && !spamChecker.isReportedSpam(currentRow) ? false : z;
         n.ensureMutable();
-        CallDetailsRowState callDetailsRowState5 = (CallDetailsRowState) n.instance;
+        CallDetailsRowState callDetailsRowState5 = (CallDetailsRowState) n.instance();
         callDetailsRowState5.bitField |= 8;
         callDetailsRowState5.isVideoCallable = isVideoCallable;
         return (CallDetailsRowState) n.build();
@@ -629,8 +631,8 @@ public final class CallDetailsFragmentPeer {
                 listener.update(listener.properties.rows);
             }
         } else {
-            ((DialerLogEvent) ((DialerLogEvent) LOGGER.atWarning())
-                    .withCallSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+                    .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                     "updateUiForCoalescedRow", 407, "ConversationHistoryCallDetailsFragmentPeer.java"))
                     .log("updateUiForCoalescedRow called after activity is destroyed and before fragment detached from activity");
         }

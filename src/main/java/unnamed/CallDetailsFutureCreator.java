@@ -4,24 +4,31 @@
  * getInputs; the dependency source is captured unread, with selector 8.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
 
-public final class CallDetailsFutureCreator extends ProducerBase {
-    private final CallStateSource callDetailsProvider;    // input 0
-    private final CallStateSource dependencyProvider;      // input 1
+public final class CallDetailsFutureCreator extends AbstractProducesMethodProducer {
+    private final Producer callDetailsProvider;    // input 0
+    private final Producer dependencyProvider;      // input 1
 
-    public CallDetailsFutureCreator(amvd providerA,
-                                    amvd providerB,
-                                    CallStateSource source0,
-                                    CallStateSource source1) {
-        super(providerB, new ProducerKey(CallDetailsFutureCreator.class), providerA);
-        this.callDetailsProvider = amvx.b(source0);
-        this.dependencyProvider = amvx.b(source1);
+    public CallDetailsFutureCreator(Provider providerA,
+                                    Provider providerB,
+                                    Producer source0,
+                                    Producer source1) {
+        super(providerB, ProducerToken.create(CallDetailsFutureCreator.class), providerA);
+        this.callDetailsProvider = Producers.nonCancellationPropagatingViewOf(source0);
+        this.dependencyProvider = Producers.nonCancellationPropagatingViewOf(source1);
     }
 
     @Override
-    public final aiyp produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         ScreenHolder holder = (ScreenHolder) input;
         // A null holder throws a NullPointerException before any task is built.
         Objects.requireNonNull(holder);
@@ -30,13 +37,13 @@ public final class CallDetailsFutureCreator extends ProducerBase {
         CallableWrapper hydratedPersistentBindings =
                 new CallableWrapper(dependencyProvider, 8);
 
-        return FlagValueFactory.immediateFuture(
+        return Futures.immediateFuture(
                 new ContactsInfo(task, hydratedPersistentBindings));
     }
 
     @Override
-    protected final aiyp getInputs() {
-        CallStateSource source0 = this.callDetailsProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer source0 = this.callDetailsProvider;
         // Returns the single source's value instead of a list, so produce receives that value
         // directly.
         return source0.get();

@@ -4,24 +4,31 @@
  * dependency into a ContactsInfo that is returned immediately.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
 
-public final class CallDetailsFutureCreatorSecond extends ProducerBase {
-    private final CallStateSource callDetailsProvider;    // input 0
-    private final CallStateSource dependencyProvider;      // input 1
+public final class CallDetailsFutureCreatorSecond extends AbstractProducesMethodProducer {
+    private final Producer callDetailsProvider;    // input 0
+    private final Producer dependencyProvider;      // input 1
 
-    public CallDetailsFutureCreatorSecond(amvd providerA,
-                                          amvd providerB,
-                                          CallStateSource source0,
-                                          CallStateSource source1) {
-        super(providerB, new ProducerKey(CallDetailsFutureCreatorSecond.class), providerA);
-        this.callDetailsProvider = amvx.b(source0);
-        this.dependencyProvider = amvx.b(source1);
+    public CallDetailsFutureCreatorSecond(Provider providerA,
+                                          Provider providerB,
+                                          Producer source0,
+                                          Producer source1) {
+        super(providerB, ProducerToken.create(CallDetailsFutureCreatorSecond.class), providerA);
+        this.callDetailsProvider = Producers.nonCancellationPropagatingViewOf(source0);
+        this.dependencyProvider = Producers.nonCancellationPropagatingViewOf(source1);
     }
 
     @Override
-    public final aiyp produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         ScreenHolder holder = (ScreenHolder) input;
         // A null ScreenHolder stops produce with a NullPointerException.
         Objects.requireNonNull(holder);
@@ -30,13 +37,13 @@ public final class CallDetailsFutureCreatorSecond extends ProducerBase {
         CallableWrapper hydratedPersistentBindings =
                 new CallableWrapper(dependencyProvider, 9);
 
-        return FlagValueFactory.immediateFuture(
+        return Futures.immediateFuture(
                 new ContactsInfo(task, hydratedPersistentBindings));
     }
 
     @Override
-    protected final aiyp getInputs() {
-        CallStateSource source0 = this.callDetailsProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer source0 = this.callDetailsProvider;
         // Passes through the one awaited value, which produce then casts to ScreenHolder.
         return source0.get();
     }

@@ -3,6 +3,11 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class CallDetailsHaloButton {
     final HaloCallLogRepository halo;
@@ -23,25 +28,25 @@ public final class CallDetailsHaloButton {
     }
 
     public final CharSequence getLabel(String primaryText) {
-        aoti.j(primaryText, "primaryText");
+        Intrinsics.checkNotNullParameter(primaryText, "primaryText");
         int templateResId = true == this.enabled ? 2132018845 : 2132018846;
         String enableStatus = this.secondaryText;
         String string = this.halo.appContext.getString(templateResId, primaryText, enableStatus);
-        aoti.i(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     public final void onClick(CallSettingsProto callParameter) {
-        aoti.j(callParameter, "callParameter");
+        Intrinsics.checkNotNullParameter(callParameter, "callParameter");
         HaloCallLogRepository halo = this.halo;
         halo.loggingBindings.logLookupRequest(DialerEvent.HALO_CALL_PLACED_FROM_CALL_DETAILS_BOTTOM_BUTTON);
         boolean enabled = this.enabled;
         String async = this.phoneNumber;
-        MultiTaskSuspendLambda dispatcher = new MultiTaskSuspendLambda(halo, async, enabled, (aoqn) null, 3);
+        MultiTaskSuspendLambda dispatcher = new MultiTaskSuspendLambda(halo, async, enabled, (Continuation) null, 3);
         int endGroup = 0;
-        ajii future = aotw.ay(halo.lightweightScope, endGroup, dispatcher, 3);
+        ajii future = ListenableFutureKt.future(halo.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dispatcher);
         agyl androidFutures = halo.androidFutures;
-        aoti.j(androidFutures, "<this>");
+        Intrinsics.checkNotNullParameter(androidFutures, "<this>");
         androidFutures.g(future, 10L, TimeUnit.SECONDS);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallDetailsHolder {
   /**
@@ -15,21 +16,21 @@ public final class CallDetailsHolder {
   public final ahba androidFutures;
   public final Set listeners;
   public final ReentrantLockHolder stateHolder;
-  public final aoxt lightweightScope;
+  public final CoroutineScope lightweightScope;
   public boolean initialized;
 
   public CallDetailsHolder(
-          aoxt lightweightScope,
+          CoroutineScope lightweightScope,
           ajld lightweightExecutor,
           ahba androidFutures) {
     this.lightweightScope = lightweightScope;
     this.lightweightExecutor = lightweightExecutor;
     this.androidFutures = androidFutures;
-    this.callDetails = CallLogRowDsl.create(CallLogRow.DEFAULT_INSTANCE.m()).build();
+    this.callDetails = CallLogRowDsl.create(CallLogRow.DEFAULT_INSTANCE.newBuilderForType()).build();
     this.stateHolder = new ReentrantLockHolder((char[]) null, (byte[]) null);
     // Keeps insertion order and ignores duplicate listeners. Iterating the set still needs a lock
     // on it.
-    Set secureSet = DesugarCollections.synchronizedSet(new LinkedHashSet<>());
+    Set secureSet = Collections.synchronizedSet(new LinkedHashSet<>());
     this.listeners = secureSet;
   }
 

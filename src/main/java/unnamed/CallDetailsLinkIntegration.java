@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Call screen link shown in the conversation history call details. */
 public final class CallDetailsLinkIntegration implements CallDetailsFeatureHandler {
 
-  public static final ClassLogger LOG =
-      ClassLogger.forClassName(
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/callscreen/impl/conversationhistorycalldetails/CallDetailsFeatureIntegrationCallScreen");
   private final Context context;
   private final AutoBlockedCallListener loggingBindings;
@@ -26,9 +29,9 @@ public final class CallDetailsLinkIntegration implements CallDetailsFeatureHandl
       Optional optionalFactory,
       Activity2 fragmentActivity,
       OwnerCall dimens) {
-    Checks.checkParameterNotNull(context, "context");
-    Checks.checkParameterNotNull(loggingBindings, "loggingBindings");
-    Checks.checkParameterNotNull(fragmentActivity, "fragmentActivity");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
     this.context = context;
     this.loggingBindings = loggingBindings;
     this.optionalFactory = optionalFactory;
@@ -44,7 +47,7 @@ public final class CallDetailsLinkIntegration implements CallDetailsFeatureHandl
     }
 
     String text = context.getString(R.string.call_screen_conversation_history_deleted_call_link);
-    Checks.checkExpressionNotNull(text, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
     CallDetailsFeatureText linkText =
         new CallDetailsFeatureText(text, R.drawable.quantum_ic_link_vd_theme_24);
     CallDetailsFeatureIcon icon = new CallDetailsFeatureIcon(dimens.getIconResId());
@@ -64,7 +67,7 @@ public final class CallDetailsLinkIntegration implements CallDetailsFeatureHandl
             fragmentActivity.fragmentManager(), "load call screen session activity intent");
     // With no loader present the future stays null and is still passed to the listener below.
     AsyncResult future = null;
-    CallScreenDataLoader loader = (CallScreenDataLoader) Checks.orNull(optionalFactory);
+    CallScreenDataLoader loader = (CallScreenDataLoader) OptionalsKt.getOrNull(optionalFactory);
     if (loader != null) {
       future =
           loader.checkSpamPromoEligibility(

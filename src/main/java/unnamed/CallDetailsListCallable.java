@@ -9,9 +9,14 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a {@link CallListProto} from the loaded call log entries, enriched with the id sets and
@@ -80,17 +85,17 @@ public final class CallDetailsListCallable implements Callable {
 
   @Override
   public final Object call() {
-    ImmutableList<CallLogEventProto> history = Futures.aa(historyFuture);
-    ImmutableMap<Long, BeeslyCallSummary> detailsMap = Futures.aa(detailsMapFuture);
-    ImmutableSet<String> excludedIds = Futures.aa(excludedIdsFuture);
-    ImmutableSet<String> callScreenIds = Futures.aa(callScreenIdsFuture);
-    ImmutableMap<Long, PhoneAccountInfo> atlasDetails = Futures.aa(atlasDetailsFuture);
-    ImmutableMap<Long, CallRecordingInfo> recordingDetails = Futures.aa(recordingDetailsFuture);
-    ImmutableMap<Long, SimInfo> xatuDetails = Futures.aa(xatuDetailsFuture);
-    ImmutableMap<Long, CallerIdInfo> dobbyDetails = Futures.aa(dobbyDetailsFuture);
-    ImmutableMap<Long, RingtoneInfo> fermatDetails = Futures.aa(fermatDetailsFuture);
+    ImmutableList<CallLogEventProto> history = Futures.getDone(historyFuture);
+    ImmutableMap<Long, BeeslyCallSummary> detailsMap = Futures.getDone(detailsMapFuture);
+    ImmutableSet<String> excludedIds = Futures.getDone(excludedIdsFuture);
+    ImmutableSet<String> callScreenIds = Futures.getDone(callScreenIdsFuture);
+    ImmutableMap<Long, PhoneAccountInfo> atlasDetails = Futures.getDone(atlasDetailsFuture);
+    ImmutableMap<Long, CallRecordingInfo> recordingDetails = Futures.getDone(recordingDetailsFuture);
+    ImmutableMap<Long, SimInfo> xatuDetails = Futures.getDone(xatuDetailsFuture);
+    ImmutableMap<Long, CallerIdInfo> dobbyDetails = Futures.getDone(dobbyDetailsFuture);
+    ImmutableMap<Long, RingtoneInfo> fermatDetails = Futures.getDone(fermatDetailsFuture);
     // One list builder collects events from whichever branch runs, in the order they are added.
-    MessageBuilder listBuilder = CallListProto.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder listBuilder = CallListProto.DEFAULT_INSTANCE.newBuilderForType();
 
     // The flag is read again here rather than taken from the loader's earlier read, so both reads
     // must agree: with true only detailsMap is used and history is ignored, with false only
@@ -102,58 +107,58 @@ public final class CallDetailsListCallable implements Callable {
       // Long keys are not copied into the event.
       for (BeeslyCallSummary eventInfo : detailsMap.values()) {
         // Construct the event from scratch
-        MessageBuilder eventBuilder = CallLogEventProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder eventBuilder = CallLogEventProto.DEFAULT_INSTANCE.newBuilderForType();
         CallLogEventProto event;
         // Every field write follows the same steps: copyOnWrite, re-read eventBuilder.instance
         // into event, set the field's presence bit in bitField0_, then assign the field. Keep this
         // order when adding fields, and never write through an event reference taken before the
         // latest copyOnWrite.
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         event.bitField0_ |= 1;
         event.id = eventInfo.id;
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         event.bitField0_ |= 4;
         event.callType = eventInfo.callType;
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         event.bitField0_ |= 8;
         event.features = eventInfo.features;
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         event.bitField0_ |= 2;
         event.timestamp = eventInfo.timestamp;
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         event.bitField0_ |= 0x10;
         event.duration = eventInfo.duration;
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         event.bitField0_ |= 0x20;
         event.dataUsage = eventInfo.dataUsage;
         // String fields pass through Helpers.nullToEmpty before being stored; the
         // Objects.requireNonNull that follows throws NullPointerException if a null still reaches
         // it, before the presence bit is set.
         String callMappingId = Helpers.nullToEmpty(eventInfo.callMappingId);
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         Objects.requireNonNull(callMappingId);
         event.bitField0_ |= 0x200;
         event.callMappingId = callMappingId;
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         event.bitField0_ |= 0x40;
         event.isRead = eventInfo.isRead;
         String componentName = Helpers.nullToEmpty(eventInfo.phoneAccountComponentName);
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         Objects.requireNonNull(componentName);
         event.bitField0_ |= 0x80;
         event.phoneAccountComponentName = componentName;
         String phoneAccountId = Helpers.nullToEmpty(eventInfo.phoneAccountId);
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         Objects.requireNonNull(phoneAccountId);
         event.bitField0_ |= 0x100;
         event.phoneAccountId = phoneAccountId;
@@ -161,13 +166,13 @@ public final class CallDetailsListCallable implements Callable {
         // their presence bits stay clear, so readers see the fields as unset rather than empty.
         if ((Boolean) loader.unifiedCallDetailsFlag.get()) {
           String rawNumber = Helpers.nullToEmpty(eventInfo.rawNumber);
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(rawNumber);
           event.bitField0_ |= 0x200000;
           event.rawNumber = rawNumber;
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           event.bitField0_ |= 0x400000;
           event.presentation = eventInfo.presentation;
         }
@@ -175,16 +180,16 @@ public final class CallDetailsListCallable implements Callable {
         // and its presence bit untouched.
         NumberInfo numberInfo = eventInfo.numberInfo();
         if (numberInfo != null) {
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(numberInfo);
           event.numberInfo = numberInfo;
           event.bitField0_ |= 0x4000;
         }
         GeoLocation geoLocation = eventInfo.geoLocation();
         if (geoLocation != null) {
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(geoLocation);
           event.geoLocation = geoLocation;
           event.bitField0_ |= 0x8000;
@@ -192,16 +197,16 @@ public final class CallDetailsListCallable implements Callable {
 
         // Enrich with optional data
         boolean isExcluded =
-            excludedIds.contains(((CallLogEventProto) eventBuilder.instance).callMappingId);
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+            excludedIds.contains(((CallLogEventProto) eventBuilder.instance()).callMappingId);
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         event.bitField0_ |= 0x800;
         event.excluded = isExcluded;
         // event is the instance re-read after the last copyOnWrite, so its callMappingId is the
         // same value just tested against excludedIds.
         boolean hasTranscript = callScreenIds.contains(event.callMappingId);
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         event.bitField0_ |= 0x400;
         event.hasCallScreenTranscript = hasTranscript;
 
@@ -214,40 +219,40 @@ public final class CallDetailsListCallable implements Callable {
           // containsKey is checked first so a missing key skips the write entirely; the
           // requireNonNull below guards the value actually stored.
           PhoneAccountInfo details = atlasDetails.get(key);
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(details);
           event.atlasDetails = details;
           event.bitField0_ |= 0x1000;
         }
         if (recordingDetails.containsKey(key)) {
           CallRecordingInfo details = recordingDetails.get(key);
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(details);
           event.callRecordingDetails = details;
           event.bitField0_ |= 0x2000;
         }
         if (xatuDetails.containsKey(key)) {
           SimInfo details = xatuDetails.get(key);
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(details);
           event.xatuDetails = details;
           event.bitField0_ |= 0x10000;
         }
         if (dobbyDetails.containsKey(key)) {
           CallerIdInfo details = dobbyDetails.get(key);
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(details);
           event.dobbyDetails = details;
           event.bitField0_ |= 0x40000;
         }
         if (fermatDetails.containsKey(key)) {
           RingtoneInfo details = fermatDetails.get(key);
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(details);
           event.fermatDetails = details;
           event.bitField0_ |= 0x80000;
@@ -262,7 +267,7 @@ public final class CallDetailsListCallable implements Callable {
       int listSize = history.size();
       for (int i = 0; i < listSize; i++) {
         CallLogEventProto item = history.get(i);
-        MessageBuilder eventBuilder = CallLogEventProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder eventBuilder = CallLogEventProto.DEFAULT_INSTANCE.newBuilderForType();
         // mergeFrom copies every field already set on item, so only the flags and detail fields
         // written below can differ from the loaded event.
         eventBuilder.mergeFrom(item);
@@ -271,13 +276,13 @@ public final class CallDetailsListCallable implements Callable {
         // Here the raw item.callMappingId is matched, with no nullToEmpty step as in the other
         // branch.
         boolean isExcluded = excludedIds.contains(item.callMappingId);
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         event.bitField0_ |= 0x800;
         event.excluded = isExcluded;
         boolean hasTranscript = callScreenIds.contains(item.callMappingId);
-        eventBuilder.copyOnWrite();
-        event = (CallLogEventProto) eventBuilder.instance;
+        eventBuilder.ensureMutable();
+        event = (CallLogEventProto) eventBuilder.instance();
         event.bitField0_ |= 0x400;
         event.hasCallScreenTranscript = hasTranscript;
 
@@ -286,40 +291,40 @@ public final class CallDetailsListCallable implements Callable {
         Long key = item.timestamp;
         if (atlasDetails.containsKey(key)) {
           PhoneAccountInfo details = atlasDetails.get(key);
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(details);
           event.atlasDetails = details;
           event.bitField0_ |= 0x1000;
         }
         if (recordingDetails.containsKey(key)) {
           CallRecordingInfo details = recordingDetails.get(key);
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(details);
           event.callRecordingDetails = details;
           event.bitField0_ |= 0x2000;
         }
         if (xatuDetails.containsKey(key)) {
           SimInfo details = xatuDetails.get(key);
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(details);
           event.xatuDetails = details;
           event.bitField0_ |= 0x10000;
         }
         if (dobbyDetails.containsKey(key)) {
           CallerIdInfo details = dobbyDetails.get(key);
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(details);
           event.dobbyDetails = details;
           event.bitField0_ |= 0x40000;
         }
         if (fermatDetails.containsKey(key)) {
           RingtoneInfo details = fermatDetails.get(key);
-          eventBuilder.copyOnWrite();
-          event = (CallLogEventProto) eventBuilder.instance;
+          eventBuilder.ensureMutable();
+          event = (CallLogEventProto) eventBuilder.instance();
           Objects.requireNonNull(details);
           event.fermatDetails = details;
           event.bitField0_ |= 0x80000;

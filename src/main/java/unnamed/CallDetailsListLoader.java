@@ -57,7 +57,7 @@ public final class CallDetailsListLoader implements Callable {
         aima xatuMap = (aima) aibo.ax(this.xatuMapFuture);
         aima dobbyMap = (aima) aibo.ax(this.dobbyMapFuture);
         aima fermatMap = (aima) aibo.ax(this.fermatMapFuture);
-        alfk listBuilder = CallLogRowList.DEFAULT_INSTANCE.m();
+        ProtoBuilder listBuilder = CallLogRowList.DEFAULT_INSTANCE.newBuilderForType();
         // dataServiceEnabled is read again here and must agree with the value loadCallDetails saw.
         // When true, rows come from emptyMap's values and rowsFuture is ignored; when false, rows
         // come from rowsFuture and emptyMap is ignored.
@@ -65,37 +65,37 @@ public final class CallDetailsListLoader implements Callable {
             // Output order follows the iteration order of emptyMap.values().
             for (AnnotatedCallLogEntry annotatedCallLogEntry : (Collection<AnnotatedCallLogEntry>) emptyMap.values()) {
                 long id = annotatedCallLogEntry.id;
-                alfk rowBuilder = CallLogRowState.DEFAULT_INSTANCE.m();
-                rowBuilder.u();
-                CallLogRowState callLogRowState = (CallLogRowState) rowBuilder.b;
+                ProtoBuilder rowBuilder = CallLogRowState.DEFAULT_INSTANCE.newBuilderForType();
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState = (CallLogRowState) rowBuilder.instance();
                 // Every field write is paired with its presence bit in b (id 1, timestamp 2, call
                 // type 4, features 8 and so on). A field set without its bit, or a bit reused for
                 // another field, puts the two out of step.
                 callLogRowState.b |= 1;
                 callLogRowState.c = id;
                 int callType = annotatedCallLogEntry.callType;
-                rowBuilder.u();
-                CallLogRowState callLogRowState2 = (CallLogRowState) rowBuilder.b;
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState2 = (CallLogRowState) rowBuilder.instance();
                 callLogRowState2.b |= 4;
                 callLogRowState2.e = callType;
                 int features = annotatedCallLogEntry.features;
-                rowBuilder.u();
-                CallLogRowState callLogRowState3 = (CallLogRowState) rowBuilder.b;
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState3 = (CallLogRowState) rowBuilder.instance();
                 callLogRowState3.b |= 8;
                 callLogRowState3.f = features;
                 long timestamp = annotatedCallLogEntry.timestamp;
-                rowBuilder.u();
-                CallLogRowState callLogRowState4 = (CallLogRowState) rowBuilder.b;
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState4 = (CallLogRowState) rowBuilder.instance();
                 callLogRowState4.b |= 2;
                 callLogRowState4.d = timestamp;
                 long duration = annotatedCallLogEntry.duration;
-                rowBuilder.u();
-                CallLogRowState callLogRowState5 = (CallLogRowState) rowBuilder.b;
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState5 = (CallLogRowState) rowBuilder.instance();
                 callLogRowState5.b |= 16;
                 callLogRowState5.g = duration;
                 long dataUsage = annotatedCallLogEntry.dataUsage;
-                rowBuilder.u();
-                CallLogRowState callLogRowState6 = (CallLogRowState) rowBuilder.b;
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState6 = (CallLogRowState) rowBuilder.instance();
                 callLogRowState6.b |= 32;
                 callLogRowState6.h = dataUsage;
                 // With rawNumberEnabled, the call mapping id is the timestamp as a decimal string:
@@ -103,27 +103,27 @@ public final class CallDetailsListLoader implements Callable {
                 // callMappingId. The transcript id sets are compared against this value, so they
                 // must hold ids in the same form.
                 String callMappingId = ((Boolean) this.loader.rawNumberEnabled.a()).booleanValue() ? String.valueOf(timestamp) : aibo.W(annotatedCallLogEntry.callMappingId);
-                rowBuilder.u();
-                CallLogRowState callLogRowState7 = (CallLogRowState) rowBuilder.b;
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState7 = (CallLogRowState) rowBuilder.instance();
                 // getClass() throws NullPointerException on a null string, so a null here fails
                 // the whole load instead of storing null.
                 callMappingId.getClass();
                 callLogRowState7.b |= 512;
                 callLogRowState7.l = callMappingId;
                 boolean isRead = annotatedCallLogEntry.isRead;
-                rowBuilder.u();
-                CallLogRowState callLogRowState8 = (CallLogRowState) rowBuilder.b;
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState8 = (CallLogRowState) rowBuilder.instance();
                 callLogRowState8.b |= 64;
                 callLogRowState8.i = isRead;
                 String componentName = aibo.W(annotatedCallLogEntry.phoneAccountComponentName);
-                rowBuilder.u();
-                CallLogRowState callLogRowState9 = (CallLogRowState) rowBuilder.b;
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState9 = (CallLogRowState) rowBuilder.instance();
                 componentName.getClass();
                 callLogRowState9.b |= 128;
                 callLogRowState9.j = componentName;
                 String accountId = aibo.W(annotatedCallLogEntry.phoneAccountId);
-                rowBuilder.u();
-                CallLogRowState callLogRowState10 = (CallLogRowState) rowBuilder.b;
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState10 = (CallLogRowState) rowBuilder.instance();
                 accountId.getClass();
                 callLogRowState10.b |= 256;
                 callLogRowState10.k = accountId;
@@ -131,14 +131,14 @@ public final class CallDetailsListLoader implements Callable {
                 // otherwise bits 2097152 and 4194304 stay clear.
                 if (((Boolean) this.loader.presentationEnabled.a()).booleanValue()) {
                     String rawNumber = aibo.W(annotatedCallLogEntry.rawNumber);
-                    rowBuilder.u();
-                    CallLogRowState callLogRowState11 = (CallLogRowState) rowBuilder.b;
+                    rowBuilder.ensureMutable();
+                    CallLogRowState callLogRowState11 = (CallLogRowState) rowBuilder.instance();
                     rawNumber.getClass();
                     callLogRowState11.b |= 2097152;
                     callLogRowState11.w = rawNumber;
                     int presentation = annotatedCallLogEntry.presentation;
-                    rowBuilder.u();
-                    CallLogRowState callLogRowState12 = (CallLogRowState) rowBuilder.b;
+                    rowBuilder.ensureMutable();
+                    CallLogRowState callLogRowState12 = (CallLogRowState) rowBuilder.instance();
                     callLogRowState12.b |= 4194304;
                     callLogRowState12.x = presentation;
                 }
@@ -146,28 +146,28 @@ public final class CallDetailsListLoader implements Callable {
                 // its bit unset rather than failing.
                 CallingNetworksAttributes callingNetworksAttributes = annotatedCallLogEntry.getCallingNetworksAttributes();
                 if (callingNetworksAttributes != null) {
-                    rowBuilder.u();
-                    CallLogRowState callLogRowState13 = (CallLogRowState) rowBuilder.b;
+                    rowBuilder.ensureMutable();
+                    CallLogRowState callLogRowState13 = (CallLogRowState) rowBuilder.instance();
                     callLogRowState13.q = callingNetworksAttributes;
                     callLogRowState13.b |= 16384;
                 }
                 SpamStatus2 spamStatus = annotatedCallLogEntry.getSpamStatus();
                 if (spamStatus != null) {
-                    rowBuilder.u();
-                    CallLogRowState callLogRowState14 = (CallLogRowState) rowBuilder.b;
+                    rowBuilder.ensureMutable();
+                    CallLogRowState callLogRowState14 = (CallLogRowState) rowBuilder.instance();
                     callLogRowState14.r = spamStatus;
                     callLogRowState14.b |= 32768;
                 }
                 // This reads l back from the builder, so it must stay after the call mapping id is
                 // written.
-                boolean contains = callScreenTranscriptIds.contains(((CallLogRowState) rowBuilder.b).l);
-                rowBuilder.u();
-                CallLogRowState callLogRowState15 = (CallLogRowState) rowBuilder.b;
+                boolean contains = callScreenTranscriptIds.contains(((CallLogRowState) rowBuilder.instance()).l);
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState15 = (CallLogRowState) rowBuilder.instance();
                 callLogRowState15.b |= 2048;
                 callLogRowState15.n = contains;
-                boolean contains2 = voicemailTranscriptIds.contains(((CallLogRowState) rowBuilder.b).l);
-                rowBuilder.u();
-                CallLogRowState callLogRowState16 = (CallLogRowState) rowBuilder.b;
+                boolean contains2 = voicemailTranscriptIds.contains(((CallLogRowState) rowBuilder.instance()).l);
+                rowBuilder.ensureMutable();
+                CallLogRowState callLogRowState16 = (CallLogRowState) rowBuilder.instance();
                 callLogRowState16.b |= 1024;
                 callLogRowState16.m = contains2;
                 // All five detail maps are keyed by the boxed timestamp, and an entry with no key
@@ -177,8 +177,8 @@ public final class CallDetailsListLoader implements Callable {
                 if (atlasMap.containsKey(timestampKey)) {
                     CallAudioState2 callAudioState2 =
                             (CallAudioState2) atlasMap.get(timestampKey);
-                    rowBuilder.u();
-                    CallLogRowState callLogRowState17 = (CallLogRowState) rowBuilder.b;
+                    rowBuilder.ensureMutable();
+                    CallLogRowState callLogRowState17 = (CallLogRowState) rowBuilder.instance();
                     // A key mapped to a null value passes containsKey but then throws at
                     // getClass(); the same holds for every map below.
                     callAudioState2.getClass();
@@ -188,8 +188,8 @@ public final class CallDetailsListLoader implements Callable {
                 if (recordingMap.containsKey(timestampKey)) {
                     CallQualityRatingSettingsProto callQualityRatingSettingsProto =
                             (CallQualityRatingSettingsProto) recordingMap.get(timestampKey);
-                    rowBuilder.u();
-                    CallLogRowState callLogRowState18 = (CallLogRowState) rowBuilder.b;
+                    rowBuilder.ensureMutable();
+                    CallLogRowState callLogRowState18 = (CallLogRowState) rowBuilder.instance();
                     callQualityRatingSettingsProto.getClass();
                     callLogRowState18.p = callQualityRatingSettingsProto;
                     callLogRowState18.b |= 8192;
@@ -197,8 +197,8 @@ public final class CallDetailsListLoader implements Callable {
                 if (xatuMap.containsKey(timestampKey)) {
                     DialerCallDetails dialerCallDetails =
                             (DialerCallDetails) xatuMap.get(timestampKey);
-                    rowBuilder.u();
-                    CallLogRowState callLogRowState19 = (CallLogRowState) rowBuilder.b;
+                    rowBuilder.ensureMutable();
+                    CallLogRowState callLogRowState19 = (CallLogRowState) rowBuilder.instance();
                     dialerCallDetails.getClass();
                     callLogRowState19.s = dialerCallDetails;
                     callLogRowState19.b |= 65536;
@@ -206,8 +206,8 @@ public final class CallDetailsListLoader implements Callable {
                 if (dobbyMap.containsKey(timestampKey)) {
                     PreferenceStateProto preferenceStateProto =
                             (PreferenceStateProto) dobbyMap.get(timestampKey);
-                    rowBuilder.u();
-                    CallLogRowState callLogRowState20 = (CallLogRowState) rowBuilder.b;
+                    rowBuilder.ensureMutable();
+                    CallLogRowState callLogRowState20 = (CallLogRowState) rowBuilder.instance();
                     preferenceStateProto.getClass();
                     callLogRowState20.t = preferenceStateProto;
                     callLogRowState20.b |= 262144;
@@ -215,13 +215,13 @@ public final class CallDetailsListLoader implements Callable {
                 if (fermatMap.containsKey(timestampKey)) {
                     EmptyMessage9 emptyMessage9 =
                             (EmptyMessage9) fermatMap.get(timestampKey);
-                    rowBuilder.u();
-                    CallLogRowState callLogRowState21 = (CallLogRowState) rowBuilder.b;
+                    rowBuilder.ensureMutable();
+                    CallLogRowState callLogRowState21 = (CallLogRowState) rowBuilder.instance();
                     emptyMessage9.getClass();
                     callLogRowState21.u = emptyMessage9;
                     callLogRowState21.b |= 524288;
                 }
-                listBuilder.D((CallLogRowState) rowBuilder.r());
+                listBuilder.D((CallLogRowState) rowBuilder.build());
             }
         } else {
             // Each stored row is passed to z on a fresh builder. After that, only the transcript
@@ -229,18 +229,18 @@ public final class CallDetailsListLoader implements Callable {
             int size = rows.size();
             for (int i = 0; i < size; i++) {
                 CallLogRowState row = (CallLogRowState) rows.get(i);
-                alfk builder = CallLogRowState.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = CallLogRowState.DEFAULT_INSTANCE.newBuilderForType();
                 builder.z(row);
                 // This uses the l already stored in the row, so the id form is whatever was stored
                 // and is not recomputed from rawNumberEnabled.
                 boolean contains3 = callScreenTranscriptIds.contains(row.l);
-                builder.u();
-                CallLogRowState callLogRowState23 = (CallLogRowState) builder.b;
+                builder.ensureMutable();
+                CallLogRowState callLogRowState23 = (CallLogRowState) builder.instance();
                 callLogRowState23.b |= 2048;
                 callLogRowState23.n = contains3;
                 boolean contains4 = voicemailTranscriptIds.contains(row.l);
-                builder.u();
-                CallLogRowState callLogRowState24 = (CallLogRowState) builder.b;
+                builder.ensureMutable();
+                CallLogRowState callLogRowState24 = (CallLogRowState) builder.instance();
                 callLogRowState24.b |= 1024;
                 callLogRowState24.m = contains4;
                 // d is the timestamp field (bit 2), so this key has the same form as the first
@@ -249,8 +249,8 @@ public final class CallDetailsListLoader implements Callable {
                 if (atlasMap.containsKey(timestampKey)) {
                     CallAudioState2 callAudioState22 =
                             (CallAudioState2) atlasMap.get(timestampKey);
-                    builder.u();
-                    CallLogRowState callLogRowState25 = (CallLogRowState) builder.b;
+                    builder.ensureMutable();
+                    CallLogRowState callLogRowState25 = (CallLogRowState) builder.instance();
                     callAudioState22.getClass();
                     callLogRowState25.o = callAudioState22;
                     callLogRowState25.b |= 4096;
@@ -258,8 +258,8 @@ public final class CallDetailsListLoader implements Callable {
                 if (recordingMap.containsKey(timestampKey)) {
                     CallQualityRatingSettingsProto callQualityRatingSettingsProto2 =
                             (CallQualityRatingSettingsProto) recordingMap.get(timestampKey);
-                    builder.u();
-                    CallLogRowState callLogRowState26 = (CallLogRowState) builder.b;
+                    builder.ensureMutable();
+                    CallLogRowState callLogRowState26 = (CallLogRowState) builder.instance();
                     callQualityRatingSettingsProto2.getClass();
                     callLogRowState26.p = callQualityRatingSettingsProto2;
                     callLogRowState26.b |= 8192;
@@ -267,8 +267,8 @@ public final class CallDetailsListLoader implements Callable {
                 if (xatuMap.containsKey(timestampKey)) {
                     DialerCallDetails dialerCallDetails2 =
                             (DialerCallDetails) xatuMap.get(timestampKey);
-                    builder.u();
-                    CallLogRowState callLogRowState27 = (CallLogRowState) builder.b;
+                    builder.ensureMutable();
+                    CallLogRowState callLogRowState27 = (CallLogRowState) builder.instance();
                     dialerCallDetails2.getClass();
                     callLogRowState27.s = dialerCallDetails2;
                     callLogRowState27.b |= 65536;
@@ -276,8 +276,8 @@ public final class CallDetailsListLoader implements Callable {
                 if (dobbyMap.containsKey(timestampKey)) {
                     PreferenceStateProto preferenceStateProto2 =
                             (PreferenceStateProto) dobbyMap.get(timestampKey);
-                    builder.u();
-                    CallLogRowState callLogRowState28 = (CallLogRowState) builder.b;
+                    builder.ensureMutable();
+                    CallLogRowState callLogRowState28 = (CallLogRowState) builder.instance();
                     preferenceStateProto2.getClass();
                     callLogRowState28.t = preferenceStateProto2;
                     callLogRowState28.b |= 262144;
@@ -285,16 +285,16 @@ public final class CallDetailsListLoader implements Callable {
                 if (fermatMap.containsKey(timestampKey)) {
                     EmptyMessage9 emptyMessage92 =
                             (EmptyMessage9) fermatMap.get(timestampKey);
-                    builder.u();
-                    CallLogRowState callLogRowState29 = (CallLogRowState) builder.b;
+                    builder.ensureMutable();
+                    CallLogRowState callLogRowState29 = (CallLogRowState) builder.instance();
                     emptyMessage92.getClass();
                     callLogRowState29.u = emptyMessage92;
                     callLogRowState29.b |= 524288;
                 }
-                listBuilder.D((CallLogRowState) builder.r());
+                listBuilder.D((CallLogRowState) builder.build());
             }
         }
         // An empty source yields an empty list, not an error.
-        return (CallLogRowList) listBuilder.r();
+        return (CallLogRowList) listBuilder.build();
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Loads Call details from various services. */
 public final class CallDetailsLoader {
-    public static final aisw logger;
+    public static final GoogleLogger logger;
     /**
      * baseColumns lists 13 columns. columnsWithRawNumber is the same 13 followed by raw_number and
      * presentation, the two fields CallDetailsListLoader copies only when presentationEnabled is
@@ -90,7 +96,7 @@ public final class CallDetailsLoader {
         ajii future;
         if (coalescingProvider != null) {
             CoalescedRowSuspendLambda loadLambda = new CoalescedRowSuspendLambda(coalescingProvider, row, null, 18);
-            future = aotw.ay(coalescingProvider.scope, 0, loadLambda, 3);
+            future = ListenableFutureKt.future(coalescingProvider.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadLambda);
         } else {
             ServiceRegistry contactLookup = this.contactLookup;
             int recordCount = row.i;
@@ -101,11 +107,9 @@ public final class CallDetailsLoader {
                 number = PhoneLookupEntry.DEFAULT_INSTANCE;
             }
             future =
-                    aotw.ay(
-                            (aoxv) contactLookup.labelView,
-                            0,
-                            new SuspendDispatchLambda2(contactLookup, recordCount, number, null, 3),
-                            3);
+                    ListenableFutureKt.future(
+                            (CoroutineScope) contactLookup.labelView, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuspendDispatchLambda2(contactLookup, recordCount, number, null, 3));
         }
         return aiwi.aV(
                 future, new SwitchingCallback(this, row, 6, null), this.lightExecutor);
@@ -130,7 +134,7 @@ public final class CallDetailsLoader {
         // one call.
         boolean rawNumberFlag = ((Boolean) this.rawNumberEnabled.a()).booleanValue();
         if (rawNumberFlag) {
-            numbers = (aimy) Collection$_EL.stream(uiModel.timestamps).map(new RowValueMapper(18)).collect(aijk.b);
+            numbers = (aimy) uiModel.timestamps.stream().map(new RowValueMapper(18)).collect(aijk.b);
         } else {
             numbers = aimy.o(uiModel.names);
         }
@@ -141,7 +145,7 @@ public final class CallDetailsLoader {
         if (rawNumberFlag) {
             callTypes2 = ailt.n(uiModel.timestamps);
         } else if (uiModel.timestamps.isEmpty()) {
-            callTypes2 = (ailt) Collection$_EL.stream(uiModel.names).map(new RowValueMapper(19)).collect(aijk.a);
+            callTypes2 = (ailt) uiModel.names.stream().map(new RowValueMapper(19)).collect(aijk.a);
         } else {
             callTypes2 = ailt.n(uiModel.timestamps);
         }
@@ -151,7 +155,7 @@ public final class CallDetailsLoader {
             rowListFuture = aibo.ap(aipz.a);
             emptyMapFuture = this.transcriptIdsLoader.deleteByIds(aimy.o(uiModel.ids));
         } else {
-            alga copy = uiModel.ids;
+            Internal.ProtobufList copy = uiModel.ids;
             CallLogSyncRequest conversationLoader = this.conversationLoader;
             rowListFuture = aiwi.aT(new CallLogQueryCallable(conversationLoader, copy, this.featureMapper, 0), conversationLoader.scheduler);
             emptyMapFuture = aibo.ap(aiqe.b);
@@ -170,27 +174,27 @@ public final class CallDetailsLoader {
                                 new TranscriptIdsTransform(17),
                                 callScreenDataLoaderImpl.lightExecutor);
             } else {
-                ((aist)
-                        ((aist)
-                                        logger.b())
-                                .l(
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
+                                        logger.atInfo())
+                                .withInjectedLogSite(
                                         "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                         "getCallScreenTranscriptIds",
                                         539,
                                         "ConversationHistoryCallDetailsLoader.java"))
-                        .v("callScreenDataLoader not present");
+                        .log("callScreenDataLoader not present");
                 callScreenTranscriptIds2 = aibo.ap(aiqi.a);
             }
         } else {
-            ((aist)
-                            ((aist)
-                                            logger.b())
-                                    .l(
+            ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
+                                            logger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getCallScreenTranscriptIds",
                                             534,
                                             "ConversationHistoryCallDetailsLoader.java"))
-                    .v("Call Screen details disabled");
+                    .log("Call Screen details disabled");
             callScreenTranscriptIds2 = aibo.ap(aiqi.a);
         }
         // Each feature source below is queried with the keys in callTypes2, and only when
@@ -201,15 +205,15 @@ public final class CallDetailsLoader {
             audioDetailsFuture = ahxv.g(audioAssetBundle.detailsStore.getDetails(callTypes2))
                     .h(new AtlasDetailsTransform(9), audioAssetBundle.executor);
         } else {
-            ((aist)
-                            ((aist)
-                                            logger.b())
-                                    .l(
+            ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
+                                            logger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getAtlasCallDetailsMapFuture",
                                             549,
                                             "ConversationHistoryCallDetailsLoader.java"))
-                    .v("Atlas feature not found");
+                    .log("Atlas feature not found");
             audioDetailsFuture = aibo.ap(aiqe.b);
         }
         if (this.callRecordingFeature.getEnabledFeature().isPresent()) {
@@ -217,15 +221,15 @@ public final class CallDetailsLoader {
                     this.callRecordingFeature.getEnabledFeature().orElseThrow()).detailsStoreProvider.a())
                     .getDetailsMap(callTypes2);
         } else {
-            ((aist)
-                            ((aist)
-                                            logger.b())
-                                    .l(
+            ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
+                                            logger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getCallRecordingDetailsMapFuture",
                                             563,
                                             "ConversationHistoryCallDetailsLoader.java"))
-                    .v("Call recording feature not found");
+                    .log("Call recording feature not found");
             callRecordingDetailsFuture = aibo.ap(aiqe.b);
         }
         if (this.xatuFeature.getEnabledFeature().isPresent()) {
@@ -233,32 +237,32 @@ public final class CallDetailsLoader {
             xatuDetailsFuture = ahxv.g(((XatuDetailsSource) sonicGridPresenter.detailsSource).getDetails(callTypes2))
                     .h(new XatuDetailsTransform(16), (Executor) sonicGridPresenter.executor);
         } else {
-            ((aist)
-                            ((aist)
-                                            logger.b())
-                                    .l(
+            ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
+                                            logger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getXatuCallDetailsMapFuture",
                                             576,
                                             "ConversationHistoryCallDetailsLoader.java"))
-                    .v("Xatu feature not found");
+                    .log("Xatu feature not found");
             xatuDetailsFuture = aibo.ap(aiqe.b);
         }
         if (this.dobbyFeature.getEnabledFeature().isPresent()) {
             DobbyCallDetailsRepository repository =
                     ((DobbyManager) this.dobbyFeature.getEnabledFeature().orElseThrow()).repository;
             DobbyDetailsSuspendLambda loadLambda = new DobbyDetailsSuspendLambda(repository, callTypes2, null, 4, null);
-            dobbyDetailsFuture = aotw.ay((aoxv) repository.scope, 0, loadLambda, 3);
+            dobbyDetailsFuture = ListenableFutureKt.future((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadLambda);
         } else {
-            ((aist)
-                            ((aist)
-                                            logger.b())
-                                    .l(
+            ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
+                                            logger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getDobbyCallDetailsMapFuture",
                                             586,
                                             "ConversationHistoryCallDetailsLoader.java"))
-                    .v("Dobby feature not found");
+                    .log("Dobby feature not found");
             dobbyDetailsFuture = aibo.ap(aiqe.b);
         }
         Optional fermatOptional = this.fermatFeature.getEnabledFeature();
@@ -271,15 +275,15 @@ public final class CallDetailsLoader {
         if (fermatOptional.isPresent()) {
             fermatDetailsFuture = (ajii) fermatOptional.get();
         } else {
-            ((aist)
-                            ((aist)
-                                            logger.b())
-                                    .l(
+            ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
+                                            logger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader",
                                             "getFermatCallDetailsMapFuture",
                                             604,
                                             "ConversationHistoryCallDetailsLoader.java"))
-                    .v("Fermat call details retriever not found");
+                    .log("Fermat call details retriever not found");
             fermatDetailsFuture = aibo.ap(aiqe.b);
         }
         // The combiner and CallDetailsListLoader receive the same nine futures in the same order.
@@ -298,7 +302,7 @@ public final class CallDetailsLoader {
     }
 
     static {
-        aisw createdLogger = aisw.i("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader");
+        GoogleLogger createdLogger = GoogleLogger.forInjectedClassName("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader");
         logger = createdLogger;
         ailt columns = ailt.o(new String[]{"_id", "call_type", "features", "timestamp", "duration", "data_usage", "phone_account_component_name", "call_mapping_id", "number_attributes", "is_read", "phone_account_id", "calling_networks_attributes", "spam_status"});
         baseColumns = columns;

@@ -1,26 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallDetailsLookup extends AbstractLookup {
+public final class CallDetailsLookup extends AbstractProducesMethodProducer {
 
-    private final Provider detailsSource;
-    private final Provider timeoutSource;
+    private final Producer detailsSource;
+    private final Producer timeoutSource;
 
-    public CallDetailsLookup(ProviderScope executorScope, ProviderScope monitorScope, Provider detailsProducer, Provider timeoutProducer) {
-        super(monitorScope, new ClassKey(CallDetailsLookup.class), executorScope);
-        detailsSource = ProviderUtils.wrap(detailsProducer);
-        this.timeoutSource = ProviderUtils.wrap(timeoutProducer);
+    public CallDetailsLookup(Provider executorScope, Provider monitorScope, Producer detailsProducer, Producer timeoutProducer) {
+        super(monitorScope, ProducerToken.create(CallDetailsLookup.class), executorScope);
+        detailsSource = Producers.nonCancellationPropagatingViewOf(detailsProducer);
+        this.timeoutSource = Producers.nonCancellationPropagatingViewOf(timeoutProducer);
     }
 
 
     @Override
-    public final ListenableFuture combine(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List values = (List) inputs;
         Set lookupTypes = LookupTypes.placeLookupTypes;
         Call.Details details = (Call.Details) values.get(0);
@@ -34,12 +42,12 @@ public final class CallDetailsLookup extends AbstractLookup {
             disconnectTime = Optional.ofNullable(((Mapper) mapper.delegate).map(value));
         }
         Intrinsics.checkNotNullExpressionValue(disconnectTime, "map(...)");
-        return FutureUtils.immediateFuture(disconnectTime);
+        return Futures.immediateFuture(disconnectTime);
     }
     @Override
-    protected final ListenableFuture createLookup() {
-        Provider timeoutSource = this.timeoutSource;
-        return FutureUtils.combineFutures(this.detailsSource.get(), timeoutSource.get());
+    protected final ListenableFuture collectDependencies() {
+        Producer timeoutSource = this.timeoutSource;
+        return Futures.allAsList(this.detailsSource.get(), timeoutSource.get());
     }
 
 }

@@ -6,9 +6,10 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import androidx.fragment.app.Fragment;
 
 /**
  * Handles call-details menu selections by item id. It returns true when the selection is consumed

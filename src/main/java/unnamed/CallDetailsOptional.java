@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Fetches the call's details, if any. */
-public final class CallDetailsOptional extends aedx {
+public final class CallDetailsOptional extends AbstractProducesMethodProducer {
 
-  private final aeds callSource;
+  private final Producer callSource;
 
   public CallDetailsOptional(
-      aedl lightweightExecutor,
-      aedl backgroundExecutor,
-      aeds callSource) {
+      Provider lightweightExecutor,
+      Provider backgroundExecutor,
+      Producer callSource) {
     super(
             backgroundExecutor,
-            new aeeh(CallDetailsOptional.class),
+            ProducerToken.create(CallDetailsOptional.class),
             lightweightExecutor);
-    this.callSource = aeed.b(callSource);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
   }
 
   /**
@@ -25,13 +31,13 @@ public final class CallDetailsOptional extends aedx {
    * CallUtil.getDetails becomes an empty Optional.
    */
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Call call = (Call) input;
     return aagt.P(Optional.ofNullable(CallUtil.getDetails(call)));
   }
 
   @Override
-  protected final aasm c() {
-    return callSource.d();
+  protected final ListenableFuture collectDependencies() {
+    return callSource.get();
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallDetailsPeer {
    public final DialerUtils2 callDetailsRetainedState;
@@ -9,8 +13,8 @@ public final class CallDetailsPeer {
    public final Activity2 activity;
 
    public CallDetailsPeer(DialerUtils2 callDetailsRetainedState, DialerUtils2 callLogFragmentRetainedState, Activity2 activity) {
-      Checks.checkNotNullParameter(callLogFragmentRetainedState, "callLogFragmentRetainedState");
-      Checks.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(callLogFragmentRetainedState, "callLogFragmentRetainedState");
+      Intrinsics.checkNotNullParameter(activity, "activity");
       this.callDetailsRetainedState = callDetailsRetainedState;
       this.callLogRetainedState = callLogFragmentRetainedState;
       this.activity = activity;
@@ -23,8 +27,8 @@ public final class CallDetailsPeer {
          current = TranscriptSegments.DEFAULT_INSTANCE;
       }
 
-      final ProtoList coalescedIds = current.segmentTimes;
-      Checks.checkNotNullExpressionValue(coalescedIds, "getCoalescedIdList(...)");
+      final Internal.ProtobufList coalescedIds = current.segmentTimes;
+      Intrinsics.checkNotNullExpressionValue(coalescedIds, "getCoalescedIdList(...)");
       return ResultKt.toSet(coalescedIds);
    }
 
@@ -48,7 +52,7 @@ public final class CallDetailsPeer {
    }
 
    public final CoalescedRowState getCallHistoryDetails() {
-      SavedPageState state = (SavedPageState)((ProtoBuilder)this.callLogRetainedState.delegate).message;
+      SavedPageState state = (SavedPageState)((ProtoBuilder)this.callLogRetainedState.delegate).instance();
       if ((state.bitField & 2) == 0) {
          return null;
       } else {
@@ -87,21 +91,21 @@ public final class CallDetailsPeer {
       ProtoBuilder builder;
       if (details != null) {
          builder = (ProtoBuilder)this.callLogRetainedState.delegate;
-         if (!builder.message.isMutable()) {
-            builder.makeMutable();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
 
-         SavedPageState state = (SavedPageState)builder.message;
+         SavedPageState state = (SavedPageState)builder.instance();
          SavedPageState defaultState = SavedPageState.defaultInstance;
          state.callHistoryDetails = details;
          state.bitField |= 2;
       } else {
          builder = (ProtoBuilder)this.callLogRetainedState.delegate;
-         if (!builder.message.isMutable()) {
-            builder.makeMutable();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
 
-         SavedPageState state = (SavedPageState)builder.message;
+         SavedPageState state = (SavedPageState)builder.instance();
          SavedPageState defaultState = SavedPageState.defaultInstance;
          state.callHistoryDetails = null;
          state.bitField &= -3;

@@ -1,24 +1,31 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CallDetailsProducer2 extends aneq {
-    private final anek callDetailsProvider;
+public final class CallDetailsProducer2 extends AbstractProducesMethodProducer {
+    private final Producer callDetailsProvider;
 
-    public CallDetailsProducer2(aned parent, aned dependency, anek callDetailsProvider) {
-        super(dependency, new anfa(CallDetailsProducer2.class), parent);
-        this.callDetailsProvider = anew.b(callDetailsProvider);
+    public CallDetailsProducer2(Provider parent, Provider dependency, Producer callDetailsProvider) {
+        super(dependency, ProducerToken.create(CallDetailsProducer2.class), parent);
+        this.callDetailsProvider = Producers.nonCancellationPropagatingViewOf(callDetailsProvider);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         Call.Details details = (Call.Details) input;
-        aoti.j(details, "callDetails");
+        Intrinsics.checkNotNullParameter(details, "callDetails");
         return aibo.ap(details.hasProperty(1024));
     }
 
     @Override
-    protected final ajii c() {
-        return callDetailsProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return callDetailsProvider.get();
     }
 }

@@ -1,27 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 /**
  * Passes the call's Call.Details through, so dependents can read the details without the Call.
  */
-public final class CallDetailsProducer3 extends aneq {
-    public CallDetailsProducer3(aned fallbackProducer, aned context, anek callProducer) {
-        super(context, new anfa(CallDetailsProducer3.class), fallbackProducer);
-        this.callProducer = anew.b(callProducer);
+public final class CallDetailsProducer3 extends AbstractProducesMethodProducer {
+    public CallDetailsProducer3(Provider fallbackProducer, Provider context, Producer callProducer) {
+        super(context, ProducerToken.create(CallDetailsProducer3.class), fallbackProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         Call call = (Call)obj0;
         Call.Details details = call.getDetails();
         return aibo.ap(details);
     }
 
     @Override
-    protected final ajii c() {
-        return callProducer.d();
+    protected final ListenableFuture collectDependencies() {
+        return callProducer.get();
     }
 
-  private final anek callProducer;
+  private final Producer callProducer;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallDetailsRawData {
     public final CallLogRowState callDetails;
     public final String primaryText;
@@ -20,9 +22,9 @@ public final class CallDetailsRawData {
         if (this != other) {
             if (other instanceof CallDetailsRawData) {
                 CallDetailsRawData callDetailsRawData = (CallDetailsRawData) other;
-                if (!aoti.r(callDetails, callDetailsRawData.callDetails)
-                        || !aoti.r(primaryText, callDetailsRawData.primaryText)
-                        || !aoti.r(photoInfo, callDetailsRawData.photoInfo)) {
+                if (!Intrinsics.areEqual(callDetails, callDetailsRawData.callDetails)
+                        || !Intrinsics.areEqual(primaryText, callDetailsRawData.primaryText)
+                        || !Intrinsics.areEqual(photoInfo, callDetailsRawData.photoInfo)) {
                     result = false;
                 }
             } else {

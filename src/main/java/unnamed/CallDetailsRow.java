@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallDetailsRow implements RowItem {
     private final CallButtonUiModel callButtonUiModel = null;
     public final CallLogEntry2 callDetails;
@@ -8,9 +10,9 @@ public final class CallDetailsRow implements RowItem {
 
     public CallDetailsRow(CallLogEntry2 callDetails, GroupPosition groupPosition, PhotoInfo photoInfo) {
         super();
-        aoti.j(callDetails, "callDetails");
-        aoti.j(groupPosition, "groupPosition");
-        aoti.j(photoInfo, "photoInfo");
+        Intrinsics.checkNotNullParameter(callDetails, "callDetails");
+        Intrinsics.checkNotNullParameter(groupPosition, "groupPosition");
+        Intrinsics.checkNotNullParameter(photoInfo, "photoInfo");
         this.callDetails = callDetails;
         this.groupPosition = groupPosition;
         this.photoInfo = photoInfo;
@@ -32,7 +34,7 @@ public final class CallDetailsRow implements RowItem {
             if (other instanceof CallDetailsRow) {
                 CallDetailsRow otherRow = (CallDetailsRow) other;
                 same = true;
-                if (aoti.r(this.callDetails, otherRow.callDetails) && aoti.r(this.callButtonUiModel, otherRow.callButtonUiModel) && aoti.r(this.groupPosition, otherRow.groupPosition) && aoti.r(this.photoInfo, otherRow.photoInfo)) {
+                if (Intrinsics.areEqual(this.callDetails, otherRow.callDetails) && Intrinsics.areEqual(this.callButtonUiModel, otherRow.callButtonUiModel) && Intrinsics.areEqual(this.groupPosition, otherRow.groupPosition) && Intrinsics.areEqual(this.photoInfo, otherRow.photoInfo)) {
                     matches = same;
                 } else {
                     matches = false;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallDetailsRowContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallDetailsRowContinuation extends ContinuationImpl {
     Object result;
     int label;
     CallTranscriptMessage row;
@@ -8,7 +11,7 @@ final class CallDetailsRowContinuation extends aord {
     BottomActionContainerProperties bottomActionContainer;
     final UiModelDataSource outer;
 
-    public CallDetailsRowContinuation(UiModelDataSource processor, aoqn continuation) {
+    public CallDetailsRowContinuation(UiModelDataSource processor, Continuation continuation) {
         super(continuation);
         this.outer = processor;
     }
@@ -17,7 +20,7 @@ final class CallDetailsRowContinuation extends aord {
      * Stores the completion and sets the top bit of label, keeping the low bits. It then re-enters
      * loadUiModel with this object.
      */
-    public final Object b(Object completion) {
+    public final Object invokeSuspend(Object completion) {
         this.result = completion;
         this.label |= Integer.MIN_VALUE;
         return outer.loadUiModel(this);

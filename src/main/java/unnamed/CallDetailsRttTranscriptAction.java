@@ -5,14 +5,15 @@ import android.content.Intent;
 import android.view.View;
 
 import com.android.dialer.rtt.transcript.RttTranscriptActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallDetailsRttTranscriptAction implements CallDetailsActionProvider {
    private final Context context;
    private final ErrorReporter2 loggingBindings;
 
    public CallDetailsRttTranscriptAction(Context context, ErrorReporter2 loggingBindings) {
-      aoth.f(context, "context");
-      aoth.f(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
       this.context = context;
       this.loggingBindings = loggingBindings;
    }
@@ -21,7 +22,7 @@ public final class CallDetailsRttTranscriptAction implements CallDetailsActionPr
    public final CallDetailsActionButton buildAction(CallDetailsContext details) {
       if (details.entry.hasRttTranscript) {
          String label = this.context.getString(2132019956);
-         aoth.e(label, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
          return new CallDetailsActionButton(new ActionLabel(label, 2132083187), null, null, true);
       } else {
          return null;
@@ -32,7 +33,7 @@ public final class CallDetailsRttTranscriptAction implements CallDetailsActionPr
    public final void onClick(View view, CallDetailsContext details) {
       this.loggingBindings.logImpression(ErrorCode.CONVERSATION_HISTORY_CALL_DETAILS_RTT_TRANSCRIPT_LINK_CLICKED);
       Context viewContext = view.getContext();
-      aoth.e(viewContext, "getContext(...)");
+      Intrinsics.checkNotNullExpressionValue(viewContext, "getContext(...)");
       Context intentContext = view.getContext();
       String transcriptId = details.entry.transcriptId;
       Intent intent = new Intent(intentContext, RttTranscriptActivity.class);

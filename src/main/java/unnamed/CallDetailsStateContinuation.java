@@ -1,13 +1,16 @@
 package unnamed;
 
-final class CallDetailsStateContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallDetailsStateContinuation extends ContinuationImpl {
     Object input;
     Object result;
     int label;
     CallTranscriptMessage row;
     final UiModelDataSource outer;
 
-    public CallDetailsStateContinuation(UiModelDataSource processor, aoqn continuation) {
+    public CallDetailsStateContinuation(UiModelDataSource processor, Continuation continuation) {
         super(continuation);
         this.outer = processor;
     }
@@ -16,7 +19,7 @@ final class CallDetailsStateContinuation extends aord {
      * Stores the completion and sets the top bit of label, then re-enters loadCallDetailsData with
      * null and this object.
      */
-    public final Object b(Object completion) {
+    public final Object invokeSuspend(Object completion) {
         this.result = completion;
         this.label |= Integer.MIN_VALUE;
         return outer.loadCallDetailsData(null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** UI model holding the coalesced row, the bottom action properties and the call details list. */
 public final class CallDetailsUiModel {
     public final CallTranscriptMessage coalescedRow;
@@ -23,11 +25,11 @@ public final class CallDetailsUiModel {
         if (this != other) {
             if (other instanceof CallDetailsUiModel) {
                 CallDetailsUiModel callDetailsUiModel = (CallDetailsUiModel) other;
-                if (aoti.r(this.coalescedRow, callDetailsUiModel.coalescedRow)
-                        && aoti.r(
+                if (Intrinsics.areEqual(this.coalescedRow, callDetailsUiModel.coalescedRow)
+                        && Intrinsics.areEqual(
                                 this.bottomActionContainerProperties,
                                 callDetailsUiModel.bottomActionContainerProperties)
-                        && aoti.r(this.callDetailsList, callDetailsUiModel.callDetailsList)) {
+                        && Intrinsics.areEqual(this.callDetailsList, callDetailsUiModel.callDetailsList)) {
                     return z;
                 }
             }

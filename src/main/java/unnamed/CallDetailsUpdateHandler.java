@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.telecom.Call;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reacts to call detail changes by launching work in the tracker's coroutine scope, keyed by the
@@ -27,16 +32,16 @@ public final class CallDetailsUpdateHandler implements CallDetailsProvider {
     @Override
     public final void onCallDetailsChanged(Call.Details callDetails) {
         // All three inputs are checked before any coroutine is launched.
-        aoth.f(callDetails, "callDetails");
+        Intrinsics.checkNotNullParameter(callDetails, "callDetails");
         CallDirection callDirection = this.callDirection;
-        aoth.f(callDirection, "callDirection");
+        Intrinsics.checkNotNullParameter(callDirection, "callDirection");
         String callId = this.callId;
-        aoth.f(callId, "callId");
+        Intrinsics.checkNotNullParameter(callId, "callId");
         CallDataTracker tracker = this.scope;
-        aoxt coroutineScope = tracker.scope;
+        CoroutineScope coroutineScope = tracker.scope;
         // The launched job is handed to trackJob, and this callback returns without waiting for
         // it.
-        tracker.trackJob(aoth.K(coroutineScope, DialerCoroutines.launchContext.plus(aoqs.a), 1,
+        tracker.trackJob(BuildersKt.launch(coroutineScope, DialerCoroutines.launchContext.plus(EmptyCoroutineContext.INSTANCE), CoroutineStart.DEFAULT,
                 new zno(null, tracker, callDetails, callDirection, callId, 1)));
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallDetailsUpdateListener implements CallDetailsCallback {
 
@@ -23,24 +28,23 @@ public final class CallDetailsUpdateListener implements CallDetailsCallback {
    */
   @Override
   public final void onCallDetailsChanged(Call.Details callDetails) {
-    Checks.checkNotNullParam(callDetails, "callDetails");
-    Checks.checkNotNullParam(callDetails, "callDetails");
+    Intrinsics.checkNotNullParameter(callDetails, "callDetails");
+    Intrinsics.checkNotNullParameter(callDetails, "callDetails");
     CallDirectionImpl callDirection = this.callDirection;
-    Checks.checkNotNullParam(callDirection, "callDirection");
+    Intrinsics.checkNotNullParameter(callDirection, "callDirection");
     String callId = this.callId;
-    Checks.checkNotNullParam(callId, "callId");
-    Logger2 ctx = CoroutineDispatchers.logger;
+    Intrinsics.checkNotNullParameter(callId, "callId");
+    GoogleLogger ctx = CoroutineDispatchers.logger;
     PrefetchedCallController controller = this.controller;
-    LightweightScope scope = controller.lightweightScope;
+    CoroutineScope scope = controller.lightweightScope;
     EmptyCoroutineContext override = EmptyCoroutineContext.INSTANCE;
     // The session is started with mode DEFAULT in a scope built from the shared dispatcher.
     CoroutineStartMode lazy = CoroutineStartMode.DEFAULT;
     controller.trackJob(
-        Checks.launch(scope, CoroutineScopeFactory.createScope(CoroutineDispatchers.dispatcher.plus(override)), lazy,
+        BuildersKt.launch(scope, CoroutineScopeFactory.createScope(CoroutineDispatchers.dispatcher.plus(override)), lazy,
             new PrefetchedCallSession(
                     null, controller, callDetails, callDirection, callId, 0
-            )
-        ));
+            )));
   }
 
   @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.VideoProfile;
+import kotlin.coroutines.Continuation;
 
 public final class CallDialingStartedHandler implements FutureSupplier {
     private final int caseId;
@@ -42,7 +44,7 @@ public final class CallDialingStartedHandler implements FutureSupplier {
                 // Audio-only and receive-only calls leave the camera as is. Both paths return
                 // ajkv.a_2.
                 if (VideoProfile.isTransmissionEnabled(cameraController.call.getDetails().getVideoState())) {
-                    ((aivj) ((aivj) CameraController.LOGGER.b()).l("com/android/dialer/incall/core/video/impl/CameraController", "onCallDialingStarted", 404, "CameraController.java")).v("dialing video call, using front camera");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CameraController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallDialingStarted", 404, "CameraController.java")).log("dialing video call, using front camera");
                     cameraController.setCameraFacing(CameraFacing.FRONT);
                     cameraController.updateCamera();
                 }
@@ -57,7 +59,7 @@ public final class CallDialingStartedHandler implements FutureSupplier {
             }
             case 5: {
                 DialingRecorder dialingRecorder = (DialingRecorder) this.target;
-                DialingRecorderTask task = new DialingRecorderTask(dialingRecorder, (aoqn) null, 3, (byte[]) null);
+                DialingRecorderTask task = new DialingRecorderTask(dialingRecorder, (Continuation) null, 3, (byte[]) null);
                 return apvn.n(dialingRecorder.scope, 0, task, 3);
             }
             case 6: {
@@ -69,9 +71,9 @@ public final class CallDialingStartedHandler implements FutureSupplier {
                 return ((DialingDelegate) this.target).onDialing();
             }
             case 8: {
-                aivj logApi = (aivj) ((aivj) ((aivj) XatuController.LOGGER.b()).i(LogConstants.FORMAT)).l("com/android/dialer/xatu/impl/service/XatuController", "onCallDialingStarted", 235, "XatuController.java");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.LOGGER.atInfo()).with(LogConstants.FORMAT)).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallDialingStarted", 235, "XatuController.java");
                 XatuController xatuController = (XatuController) this.target;
-                logApi.y("[%s] dialing", xatuController.callId);
+                logApi.log("[%s] dialing", xatuController.callId);
                 // Counts the rows of xatu_data through the repository read. XatuMultiFunction then
                 // runs on the count, on backgroundExecutor.
                 SqlQueryBuilder sqlQueryBuilder = new SqlQueryBuilder((byte[]) null);

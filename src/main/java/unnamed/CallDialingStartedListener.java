@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallDialingStartedListener implements FutureSupplier {
-    public static final aivm logger = aivm.i("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener");
     public final Owner owner;
     /**
      * Despite its name, this holds the TelephonyContext, and it is used only for the component

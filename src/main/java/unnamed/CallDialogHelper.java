@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.view.View;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallDialogHelper {
 
@@ -26,7 +30,7 @@ public final class CallDialogHelper {
     }
 
     /** Wrap MessageBuilder in BeeslyEventBuilder. */
-    public static final BeeslyEventBuilder createBeeslyEventBuilder(MessageBuilder builder) {
+    public static final BeeslyEventBuilder createBeeslyEventBuilder(ProtoBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         return new BeeslyEventBuilder(builder);
     }
@@ -58,7 +62,7 @@ public final class CallDialogHelper {
      * @param dialogInfo   the dialog info containing spam data
      * @param spamCategory the report kind; 1 and 2 mark the number as spam
      */
-    public static final MessageBuilder buildDialogInfoProto(DialogInfo dialogInfo, int spamCategory) {
+    public static final ProtoBuilder buildDialogInfoProto(DialogInfo dialogInfo, int spamCategory) {
         Intrinsics.checkNotNullParameter(dialogInfo, "dialogInfo");
 
         SonicGridState sonicGridState = SonicGridState.defaultInstance;
@@ -73,7 +77,7 @@ public final class CallDialogHelper {
         wrapper.setCountryIso(countryIso);
 
         // Build the lookup result
-        LookupResultBuilder lookupBuilder = LookupResultFactory.create(LookupResult.DEFAULT_INSTANCE.createBuilder());
+        LookupResultBuilder lookupBuilder = LookupResultFactory.create(LookupResult.DEFAULT_INSTANCE.newBuilderForType());
 
         String normalizedNumber = dialogInfo.normalizedNumber;
         Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
@@ -103,7 +107,7 @@ public final class CallDialogHelper {
         lookupBuilder.setOrigin(spamOrigin);
 
         // Build LookupDetails
-        MessageBuilder detailsBuilder = LookupDetails.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder detailsBuilder = LookupDetails.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(detailsBuilder, "builder");
 
         int scamType;
@@ -113,7 +117,7 @@ public final class CallDialogHelper {
             default: scamType = 0; break;
         }
         detailsBuilder.ensureMutable();
-        LookupDetails details = (LookupDetails) detailsBuilder.message;
+        LookupDetails details = (LookupDetails) detailsBuilder.instance();
         details.category = scamType;
         details.bitField |= 1;
 
@@ -121,7 +125,7 @@ public final class CallDialogHelper {
         SpamRecord spamRecord = dialogInfo.spamRecord;
         boolean isScam = (spamRecord == null ? SpamRecord.DEFAULT_INSTANCE : spamRecord).isScam;
         detailsBuilder.ensureMutable();
-        LookupDetails details2 = (LookupDetails) detailsBuilder.message;
+        LookupDetails details2 = (LookupDetails) detailsBuilder.instance();
         details2.bitField |= 2;
         details2.scamFlag = isScam;
 
@@ -136,7 +140,7 @@ public final class CallDialogHelper {
             default: statusCode = 1; break;
         }
         detailsBuilder.ensureMutable();
-        LookupDetails details3 = (LookupDetails) detailsBuilder.message;
+        LookupDetails details3 = (LookupDetails) detailsBuilder.instance();
         details3.statusCode = statusCode - 1;
         details3.bitField |= 4;
 
@@ -146,17 +150,17 @@ public final class CallDialogHelper {
             Iterator iter = scamTypes.iterator();
             while (iter.hasNext()) {
                 var item = iter.next();
-                List current = DesugarCollections.unmodifiableList(((LookupDetails) detailsBuilder.message).scamTypes);
+                List current = Collections.unmodifiableList(((LookupDetails) detailsBuilder.instance()).scamTypes);
                 Intrinsics.checkNotNullExpressionValue(current, "getScamTypesList(...)");
                 new ListWrapper(current);
                 Intrinsics.checkNotNull(item);
                 Intrinsics.checkNotNullParameter(item, "value");
                 detailsBuilder.ensureMutable();
-                LookupDetails target = (LookupDetails) detailsBuilder.message;
+                LookupDetails target = (LookupDetails) detailsBuilder.instance();
                 Objects.requireNonNull(item);
-                ProtobufList types = target.scamTypes;
+                Internal.ProtobufList types = target.scamTypes;
                 if (!types.isModifiable()) {
-                    target.scamTypes = ProtoMessage2.mutableCopyOf(types);
+                    target.scamTypes = GeneratedMessageLite.mutableCopyOf(types);
                 }
                 target.scamTypes.add(item);
             }
@@ -168,17 +172,17 @@ public final class CallDialogHelper {
             Iterator iter = claimedEntities.iterator();
             while (iter.hasNext()) {
                 var item = iter.next();
-                List current = DesugarCollections.unmodifiableList(((LookupDetails) detailsBuilder.message).claimedEntities);
+                List current = Collections.unmodifiableList(((LookupDetails) detailsBuilder.instance()).claimedEntities);
                 Intrinsics.checkNotNullExpressionValue(current, "getClaimedEntitiesList(...)");
                 new ListWrapper(current);
                 Intrinsics.checkNotNull(item);
                 Intrinsics.checkNotNullParameter(item, "value");
                 detailsBuilder.ensureMutable();
-                LookupDetails target = (LookupDetails) detailsBuilder.message;
+                LookupDetails target = (LookupDetails) detailsBuilder.instance();
                 Objects.requireNonNull(item);
-                ProtobufList claimed = target.claimedEntities;
+                Internal.ProtobufList claimed = target.claimedEntities;
                 if (!claimed.isModifiable()) {
-                    target.claimedEntities = ProtoMessage2.mutableCopyOf(claimed);
+                    target.claimedEntities = GeneratedMessageLite.mutableCopyOf(claimed);
                 }
                 target.claimedEntities.add(item);
             }
@@ -190,17 +194,17 @@ public final class CallDialogHelper {
             Iterator iter = trustedCallReasons.iterator();
             while (iter.hasNext()) {
                 var item = iter.next();
-                List current = DesugarCollections.unmodifiableList(((LookupDetails) detailsBuilder.message).trustedCallReasons);
+                List current = Collections.unmodifiableList(((LookupDetails) detailsBuilder.instance()).trustedCallReasons);
                 Intrinsics.checkNotNullExpressionValue(current, "getTrustedCallReasonsList(...)");
                 new ListWrapper(current);
                 Intrinsics.checkNotNull(item);
                 Intrinsics.checkNotNullParameter(item, "value");
                 detailsBuilder.ensureMutable();
-                LookupDetails target = (LookupDetails) detailsBuilder.message;
+                LookupDetails target = (LookupDetails) detailsBuilder.instance();
                 Objects.requireNonNull(item);
-                ProtobufList trusted = target.trustedCallReasons;
+                Internal.ProtobufList trusted = target.trustedCallReasons;
                 if (!trusted.isModifiable()) {
-                    target.trustedCallReasons = ProtoMessage2.mutableCopyOf(trusted);
+                    target.trustedCallReasons = GeneratedMessageLite.mutableCopyOf(trusted);
                 }
                 target.trustedCallReasons.add(item);
             }
@@ -212,29 +216,29 @@ public final class CallDialogHelper {
             Iterator iter = infoRequested.iterator();
             while (iter.hasNext()) {
                 var item = iter.next();
-                List current = DesugarCollections.unmodifiableList(((LookupDetails) detailsBuilder.message).infoRequested);
+                List current = Collections.unmodifiableList(((LookupDetails) detailsBuilder.instance()).infoRequested);
                 Intrinsics.checkNotNullExpressionValue(current, "getInfoRequestedList(...)");
                 new ListWrapper(current);
                 Intrinsics.checkNotNull(item);
                 Intrinsics.checkNotNullParameter(item, "value");
                 detailsBuilder.ensureMutable();
-                LookupDetails target = (LookupDetails) detailsBuilder.message;
+                LookupDetails target = (LookupDetails) detailsBuilder.instance();
                 Objects.requireNonNull(item);
-                ProtobufList info = target.infoRequested;
+                Internal.ProtobufList info = target.infoRequested;
                 if (!info.isModifiable()) {
-                    target.infoRequested = ProtoMessage2.mutableCopyOf(info);
+                    target.infoRequested = GeneratedMessageLite.mutableCopyOf(info);
                 }
                 target.infoRequested.add(item);
             }
         }
 
-        ProtoMessage2 builtDetails = detailsBuilder.build();
+        GeneratedMessageLite builtDetails = detailsBuilder.build();
         Intrinsics.checkNotNullExpressionValue(builtDetails, "build(...)");
         LookupDetails detailsValue = (LookupDetails) builtDetails;
         Intrinsics.checkNotNullParameter(detailsValue, "value");
-        MessageBuilder delegateBuilder = (MessageBuilder) lookupBuilder.delegate;
+        ProtoBuilder delegateBuilder = (ProtoBuilder) lookupBuilder.delegate;
         delegateBuilder.ensureMutable();
-        LookupResult lookupResult = (LookupResult) delegateBuilder.message;
+        LookupResult lookupResult = (LookupResult) delegateBuilder.instance();
         Objects.requireNonNull(detailsValue);
         lookupResult.details = detailsValue;
         lookupResult.bitField1 |= 2;
@@ -246,13 +250,13 @@ public final class CallDialogHelper {
             durationLevel = durationSeconds < 30 ? 2 : (durationSeconds < 60 ? 3 : (durationSeconds < 120 ? 4 : 5));
         }
         delegateBuilder.ensureMutable();
-        LookupResult lr2 = (LookupResult) delegateBuilder.message;
+        LookupResult lr2 = (LookupResult) delegateBuilder.instance();
         lr2.durationLevel = durationLevel - 1;
         lr2.bitField0 |= 0x80000;
 
         wrapper.setLookupResult(lookupBuilder.buildDialerRecord());
 
-        MessageBuilder resultBuilder = wrapper.build().toBuilder();
+        ProtoBuilder resultBuilder = wrapper.build().toBuilder();
         Intrinsics.checkNotNullExpressionValue(resultBuilder, "toBuilder(...)");
         return resultBuilder;
     }
@@ -273,25 +277,25 @@ public final class CallDialogHelper {
     }
 
     /** Wrap MessageBuilder in ProtoBuilderHelper. */
-    public static final ProtoBuilderHelper createProtoBuilderHelper(MessageBuilder builder) {
+    public static final ProtoBuilderHelper createProtoBuilderHelper(ProtoBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderHelper(builder);
     }
 
     /** Wrap MessageBuilder in RadioPreferenceHolder. */
-    public static final RadioPreferenceHolder createRadioPreferenceHolder(MessageBuilder builder) {
+    public static final RadioPreferenceHolder createRadioPreferenceHolder(ProtoBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         return new RadioPreferenceHolder(builder, null);
     }
 
     /** Wrap MessageBuilder in RadioPreferenceHolder (duplicate). */
-    public static final RadioPreferenceHolder createRadioPreferenceHolderAlt(MessageBuilder builder) {
+    public static final RadioPreferenceHolder createRadioPreferenceHolderAlt(ProtoBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         return new RadioPreferenceHolder(builder, null);
     }
 
     /** Wrap MessageBuilder in ProtoEventBuilder. */
-    public static final ProtoEventBuilder createProtoEventBuilder(MessageBuilder builder) {
+    public static final ProtoEventBuilder createProtoEventBuilder(ProtoBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoEventBuilder(builder);
     }

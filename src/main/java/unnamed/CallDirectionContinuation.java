@@ -1,17 +1,20 @@
 package unnamed;
 
-final class CallDirectionContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallDirectionContinuation extends ContinuationImpl {
   Object result;
   int label;
   final RedialCallLogger redialCallLogger;
 
-  public CallDirectionContinuation(RedialCallLogger this_, afmb completion) {
+  public CallDirectionContinuation(RedialCallLogger this_, Continuation completion) {
     super(completion);
     this.redialCallLogger = this_;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.redialCallLogger.getSubscriptionIdString(this);

@@ -7,23 +7,28 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class CallDirectionImpl implements CallbackAdapterContract, CallStateListener {
-  public static final aade LOGGER = aade.i("com/android/dialer/incall/core/call/CallDirectionImpl");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/call/CallDirectionImpl");
   private final Call telecomCall;
   public cpn callDirectionListener;
-  public final aasm directionFuture;
+  public final ListenableFuture directionFuture;
 
-  public CallDirectionImpl(Call telecomCall, aasq scheduler, long timeoutDirectionQueryMillis) {
+  public CallDirectionImpl(Call telecomCall, ListeningScheduledExecutorService scheduler, long timeoutDirectionQueryMillis) {
     this.telecomCall = telecomCall;
-    aasm baseDirectionFuture = cos.k(new ReadyFutureLambda(this, 10));
-    this.directionFuture = zka.g(baseDirectionFuture)
-            .j(timeoutDirectionQueryMillis, TimeUnit.MILLISECONDS, scheduler)
-            .e(TimeoutException.class, new ProducerFunction(3), scheduler);
+    ListenableFuture baseDirectionFuture = cos.k(new ReadyFutureLambda(this, 10));
+    this.directionFuture = FluentFuture.from(baseDirectionFuture)
+            .withTimeout(timeoutDirectionQueryMillis, TimeUnit.MILLISECONDS, scheduler)
+            .catching(TimeoutException.class, new ProducerFunction(3), scheduler);
   }
 
   @Override
@@ -39,9 +44,9 @@ public final class CallDirectionImpl implements CallbackAdapterContract, CallSta
     } else if (directionVal == 1) {
       this.notifyDirection(CallDirection.OUTGOING);
     } else {
-      ((aadb) ((aadb) ((aadb) ((aadb) LOGGER.c()).m(aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag))
-              .l("com/android/dialer/incall/core/call/CallDirectionImpl", "onCallScopeCreated", 91, "CallDirectionImpl.java"))
-              .v("unknown direction %d", call.getDetails().getCallDirection());
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag))
+              .withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "onCallScopeCreated", 91, "CallDirectionImpl.java"))
+              .log("unknown direction %d", call.getDetails().getCallDirection());
       this.notifyDirection(CallDirection.UNKNOWN);
     }
   }

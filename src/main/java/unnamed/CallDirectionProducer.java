@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -6,16 +12,16 @@ import java.util.List;
  * Records the call direction under DIRECTION. Inputs arrive as [CallDirectionTracker,
  * ScopedDiffRecorder].
  */
-public final class CallDirectionProducer extends aneq {
+public final class CallDirectionProducer extends AbstractProducesMethodProducer {
 
-    public CallDirectionProducer(aned fallbackProducer, aned context, anek callProducer, anek modeProducer) {
-        super(context, new anfa(CallDirectionProducer.class), fallbackProducer);
-        this.callProducer = anew.b(callProducer);
-        this.modeProducer = anew.b(modeProducer);
+    public CallDirectionProducer(Provider fallbackProducer, Provider context, Producer callProducer, Producer modeProducer) {
+        super(context, ProducerToken.create(CallDirectionProducer.class), fallbackProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         CallDirectionTracker callDirectionTracker = (CallDirectionTracker)list.get(0);
         ScopedDiffRecorder scopedDiffRecorder = (ScopedDiffRecorder)list.get(1);
@@ -27,11 +33,11 @@ public final class CallDirectionProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        anek producer = this.modeProducer;
-        return aibo.am(callProducer.d(), producer.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer producer = this.modeProducer;
+        return aibo.am(callProducer.get(), producer.get());
     }
 
-  private final anek callProducer;
-  private final anek modeProducer;
+  private final Producer callProducer;
+  private final Producer modeProducer;
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Resolves a call's direction and passes it to callScope.
  */
 public final class CallDirectionTracker implements CallScopeCreatedListener, CallStateChangeListener {
-    public static final LoggerRef LOGGER = LoggerRef.getLogger("com/android/dialer/incall/core/call/CallDirectionImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/call/CallDirectionImpl");
     private final Call call;
     public final ListenableFuture directionFuture;
     public SmsCallback callScope;
@@ -18,12 +23,12 @@ public final class CallDirectionTracker implements CallScopeCreatedListener, Cal
      * If no direction arrives within timeoutMillis, the TimeoutException is mapped instead of
      * failing directionFuture.
      */
-    public CallDirectionTracker(Call call, Executor3 executor, long timeoutMillis) {
+    public CallDirectionTracker(Call call, ListeningScheduledExecutorService executor, long timeoutMillis) {
         this.call = call;
         directionFuture =
             FluentFuture.from(
                 Tasks.submit(new ResultSetter(this, 6))
-            ).withTimeout(timeoutMillis, TimeUnit.MILLISECONDS, executor).catchTraced(
+            ).withTimeout(timeoutMillis, TimeUnit.MILLISECONDS, executor).catching(
                 TimeoutException.class,
                 new CallMappingFunction(2),
                 executor
@@ -53,8 +58,8 @@ public final class CallDirectionTracker implements CallScopeCreatedListener, Cal
                 return;
             // Unrecognised platform direction codes are logged and then treated as UNKNOWN.
             default:
-                LogEntry logEntry = (LogEntry) LOGGER.atWarning();
-                ((LogEntry)((LogEntry)((LogEntry)logEntry.withImportance(Importance.MEDIUM)).withLogSite(CuiFlags.clientErrorLoggingFlag)).atSite("com/android/dialer/incall/core/call/CallDirectionImpl", "onCallScopeCreated", 93, "CallDirectionImpl.java")).logWarning("unknown direction %d", call.getDetails().getCallDirection());
+                GoogleLogger.Api logEntry = (GoogleLogger.Api) LOGGER.atWarning();
+                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logEntry.withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "onCallScopeCreated", 93, "CallDirectionImpl.java")).log("unknown direction %d", call.getDetails().getCallDirection());
                 setDirection(CallDirection.UNKNOWN);
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One callback class serves many owner types. caseId picks the cast and the handler, and any value
@@ -37,7 +40,7 @@ public final class CallDisconnectCallback implements DialogCallback {
                     // runs two steps on it in order on the same executor.
                     ajii flag = ((CallScreenFutures) aotd.aD(components.getComponent(), CallScreenFutures.class)).getCallScreenFuture();
                     CallScreenCallbacks callbacks = new CallScreenCallbacks(owner, 12);
-                    Executor2 executor = controller.executor;
+                    ListeningExecutorService executor = controller.executor;
                     FutureLogging.logOnFailure(59, aiwi.aV(flag, callbacks, executor), "failed to log disconnect event");
                     result = aiwi.aV(aiwi.aV(((CallScreenFutures) aotd.aD(components.getComponent(), CallScreenFutures.class)).getCallScreenFuture(), new CallScreenCallbacks(owner, 11), executor),
                             new CallScreenCallbacks(owner, 13), executor);
@@ -103,7 +106,7 @@ public final class CallDisconnectCallback implements DialogCallback {
                     ajii first = ((RttSessionComponent) aotd.aD(coordinator.componentHolder.getComponent(), RttSessionComponent.class)).loadSessionState();
                     ajii[] futures = new ajii[2];
                     RttFunctionDispatcher dispatcher = new RttFunctionDispatcher(owner, 5);
-                    Executor2 executor = coordinator.executor;
+                    ListeningExecutorService executor = coordinator.executor;
                     futures[0] = aiwi.aU(first, dispatcher, executor);
                     ajii[] pair = new ajii[2];
                     // The session-state future feeds two branches: the dispatcher, and a pair
@@ -144,8 +147,8 @@ public final class CallDisconnectCallback implements DialogCallback {
                     // returned future waits for the mode change, the scheduled step and the
                     // shutdown chain.
                     if (screening.runningCallId().isPresent()) {
-                        ((LogBuilder) ((LogBuilder) RevelioController.LOGGER.atDefaultLevel())
-                                .withLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                                 "onCallDisconnected", 471, "RevelioController.java"))
                                 .log("Revelio call disconnected, resetting callIdRunningRevelio");
                         screening.setRunningCallId(Optional.empty());
@@ -154,7 +157,7 @@ public final class CallDisconnectCallback implements DialogCallback {
                         ajii delay = aiwi.aT(new RevelioStepCallable(owner, 13), revelio.scheduler);
                         ajii prepared = revelio.prepareShutdown();
                         RejectionCallback rejection = new RejectionCallback(revelio, 18);
-                        Executor3 executor = revelio.executor;
+                        ListeningScheduledExecutorService executor = revelio.executor;
                         return aiwi.cb(state, delay, aiwi.aV(prepared, rejection, executor)).J(new FidesCallSupplier(8), executor);
                     }
                     return CompletedFutures.IMMEDIATE_VOID;

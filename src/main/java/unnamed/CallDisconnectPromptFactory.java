@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallDisconnectPromptFactory extends FutureProducerBase {
-    private final ProducerRef appContext;
-    private final ProducerRef disconnectCause;
-    private final ProducerRef booleanFlag;
-    private final ProducerRef rawNumber;
-    private final ProducerRef accountHandle;
-    private final ProducerRef precallLauncher;
+public final class CallDisconnectPromptFactory extends AbstractProducesMethodProducer {
+    private final Producer appContext;
+    private final Producer disconnectCause;
+    private final Producer booleanFlag;
+    private final Producer rawNumber;
+    private final Producer accountHandle;
+    private final Producer precallLauncher;
 
-    public CallDisconnectPromptFactory(ProducerKey producerKey, ProducerKey producerKey2, ProducerRef flow, ProducerRef flow2, ProducerRef flow3, ProducerRef flow4, ProducerRef flow5, ProducerRef flow6) {
-        super(producerKey2, new ProducerIdentity(CallDisconnectPromptFactory.class), producerKey);
-        this.appContext = Producers.wrap(flow);
-        this.disconnectCause = Producers.wrap(flow2);
-        this.booleanFlag = Producers.wrap(flow3);
-        this.rawNumber = Producers.wrap(flow4);
-        this.accountHandle = Producers.wrap(flow5);
-        this.precallLauncher = Producers.wrap(flow6);
+    public CallDisconnectPromptFactory(Provider producerKey, Provider producerKey2, Producer flow, Producer flow2, Producer flow3, Producer flow4, Producer flow5, Producer flow6) {
+        super(producerKey2, ProducerToken.create(CallDisconnectPromptFactory.class), producerKey);
+        this.appContext = Producers.nonCancellationPropagatingViewOf(flow);
+        this.disconnectCause = Producers.nonCancellationPropagatingViewOf(flow2);
+        this.booleanFlag = Producers.nonCancellationPropagatingViewOf(flow3);
+        this.rawNumber = Producers.nonCancellationPropagatingViewOf(flow4);
+        this.accountHandle = Producers.nonCancellationPropagatingViewOf(flow5);
+        this.precallLauncher = Producers.nonCancellationPropagatingViewOf(flow6);
     }
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List dependencies = (List) obj;
         Context context = (Context) dependencies.get(0);
         Optional disconnectCause = (Optional) dependencies.get(1);
@@ -36,7 +43,7 @@ public final class CallDisconnectPromptFactory extends FutureProducerBase {
         rawNumber.getClass();
         accountHandle.getClass();
         precallLauncher.getClass();
-        return FutureUtils.immediateFuture(
+        return Futures.immediateFuture(
                 DisconnectPromptProducerModule.createPromptFuture(
                         new EmergencyPromptTask(
                                 disconnectCause,
@@ -52,7 +59,7 @@ public final class CallDisconnectPromptFactory extends FutureProducerBase {
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
-        return FutureUtils.combineFutures(this.appContext.getFuture(), this.disconnectCause.getFuture(), this.booleanFlag.getFuture(), this.rawNumber.getFuture(), this.accountHandle.getFuture(), this.precallLauncher.getFuture());
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(this.appContext.get(), this.disconnectCause.get(), this.booleanFlag.get(), this.rawNumber.get(), this.accountHandle.get(), this.precallLauncher.get());
     }
 }

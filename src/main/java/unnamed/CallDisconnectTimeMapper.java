@@ -1,25 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallDisconnectTimeMapper extends aedx {
+public final class CallDisconnectTimeMapper extends AbstractProducesMethodProducer {
   public CallDisconnectTimeMapper(
-      aedl executor,
-      aedl executorProducer,
-      aeds details,
-      aeds callDisconnectTimeMillis) {
-    super(executorProducer, new aeeh(CallDisconnectTimeMapper.class), executor);
-    this.details = aeed.b(details);
-    this.callDisconnectTimeMillis = aeed.b(callDisconnectTimeMillis);
+      Provider executor,
+      Provider executorProducer,
+      Producer details,
+      Producer callDisconnectTimeMillis) {
+    super(executorProducer, ProducerToken.create(CallDisconnectTimeMapper.class), executor);
+    this.details = Producers.nonCancellationPropagatingViewOf(details);
+    this.callDisconnectTimeMillis = Producers.nonCancellationPropagatingViewOf(callDisconnectTimeMillis);
   }
 
   @Override
-  public final aasm b(Object theCallDisconnectTimeCall) {
+  public final ListenableFuture callProducesMethod(Object theCallDisconnectTimeCall) {
     // Indexes follow the order in which c() lists the sources: details first, then the optional
     // time.
     List callDisconnectTimeCall = (List) theCallDisconnectTimeCall;
@@ -34,14 +40,14 @@ public final class CallDisconnectTimeMapper extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds callDisconnectTimeMillisSource =
+  protected final ListenableFuture collectDependencies() {
+    Producer callDisconnectTimeMillisSource =
         callDisconnectTimeMillis;
-    return aagt.M(details.d(), callDisconnectTimeMillisSource.d());
+    return aagt.M(details.get(), callDisconnectTimeMillisSource.get());
   }
 
 
-  private final aeds details;
+  private final Producer details;
 
-  private final aeds callDisconnectTimeMillis;
+  private final Producer callDisconnectTimeMillis;
 }

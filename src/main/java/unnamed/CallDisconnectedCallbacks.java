@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Callbacks executed when a call disconnects, providing cleanup and
@@ -63,19 +68,19 @@ public final class CallDisconnectedCallbacks implements CallDisconnectedListener
                     // The time is captured before the alert is launched, so the queued update
                     // carries the moment of disconnect.
                     Instant now = Instant.now();
-                    aord.e(now, "instant(...)");
+                    Intrinsics.checkNotNullExpressionValue(now, "instant(...)");
                     aovv alertJob = dobbyLifecycleController.launchAlert(Analytics.DISCONNECT_CONTEXT, new OnCallDisconnectedContinuation(dobbyLifecycleController, null));
 
                     CallUpdate callUpdate = new CallUpdate(now, event, alertJob);
                     // The returned future is the one belonging to the queued update.
                     dobbyLifecycleController.pendingUpdates.offer(callUpdate);
-                    return aovs.I(callUpdate.future);
+                    return ListenableFutureKt.asListenableFuture(callUpdate.future);
                 }
             case 3:
                 {
                     DisconnectScope disconnectScope = (DisconnectScope) this.target;
                     ScopedDisconnectBlock block = new ScopedDisconnectBlock(disconnectScope, null, 11);
-                    return aovs.L(disconnectScope.scope, 0, block, 3);
+                    return ListenableFutureKt.future(disconnectScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
             case 4:
                 ((SurveyController) this.target).onCallEnded();
@@ -89,7 +94,7 @@ public final class CallDisconnectedCallbacks implements CallDisconnectedListener
                 {
                     CategoryScope categoryScope = (CategoryScope) this.target;
                     CategoryFetcher fetcher = new CategoryFetcher(categoryScope, null, 1);
-                    return aovs.L(categoryScope.scope, 0, fetcher, 3);
+                    return ListenableFutureKt.future(categoryScope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetcher);
                 }
             case 7:
                 {
@@ -123,7 +128,7 @@ public final class CallDisconnectedCallbacks implements CallDisconnectedListener
                 {
                     DisconnectNotifier notifier = (DisconnectNotifier) this.target;
                     NotifierBlock block = new NotifierBlock(notifier, null, 0);
-                    return aovs.L(notifier.scope, 0, block, 3);
+                    return ListenableFutureKt.future(notifier.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
             case 10:
                 {
@@ -153,7 +158,7 @@ public final class CallDisconnectedCallbacks implements CallDisconnectedListener
                         flag = revController.isRevelioRunning();
                     }
                     if (flag) {
-                        ((aipn) ((aipn) RevelioController.LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "onCallDisconnected", 484, "RevelioController.java")).v("Revelio call disconnected, resetting callIdRunningRevelio");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "onCallDisconnected", 484, "RevelioController.java")).log("Revelio call disconnected, resetting callIdRunningRevelio");
                         // The running id is cleared and the timeout timer cancelled synchronously,
                         // before any asynchronous cleanup starts.
                         revController.runningCallId.set(Optional.empty());
@@ -188,7 +193,7 @@ public final class CallDisconnectedCallbacks implements CallDisconnectedListener
                 {
                     SpamNotificationCreator snc = (SpamNotificationCreator) this.target;
                     SpamNotificationBlock block = new SpamNotificationBlock(snc, null, 2);
-                    return aovs.L(snc.scope, 0, block, 3);
+                    return ListenableFutureKt.future(snc.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 }
 
             default:
@@ -200,7 +205,7 @@ public final class CallDisconnectedCallbacks implements CallDisconnectedListener
                     if (!sessionCast.isConference) {
                         return ajff.a_2;
                     }
-                    LogHelper.logMessage(HoldForMeSession.logger.b(), "call disconnected",
+                    LogHelper.logMessage(HoldForMeSession.logger.atInfo(), "call disconnected",
                             "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "onCallDisconnected",
                             '\u01fd', "HoldForMeSession.java", LogTag.PRIMARY);
 

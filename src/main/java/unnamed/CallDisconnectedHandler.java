@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.DisconnectCause;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.TimeoutKt;
 
 /**
  * Handles a disconnected incoming call: it finalizes if a session is active, then sets
  * DISCONNECTED, tears down, and logs caller-ended disconnects.
  */
-public final class CallDisconnectedHandler extends SuspendLambda implements Function1 {
+public final class CallDisconnectedHandler extends SuspendLambda implements Function1<Object, Object> {
    Object savedValue;
    int label;
    final BeeslyLifecycleControllerV2 controller;
@@ -35,14 +44,14 @@ public final class CallDisconnectedHandler extends SuspendLambda implements Func
                         // 6 teardown, 7 disconnect cause.
                         switch(this.label) {
                         case 0: {
-                           KotlinHelpers.throwOnFailure(result);
-                           AppLogger logger = BeeslyLifecycleControllerV2.LOG;
-                           ((LoggingApi)logger.atInfo().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 270, "BeeslyLifecycleControllerV2.kt")).log("onCallDisconnected");
+                           ResultKt.throwOnFailure(result);
+                           GoogleLogger logger = BeeslyLifecycleControllerV2.LOG;
+                           ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 270, "BeeslyLifecycleControllerV2.kt")).log("onCallDisconnected");
                            BeeslyLifecycleControllerV2 controller = this.controller;
                            // Only callDirection 0 proceeds; everything else is logged as
                            // non-incoming and left untouched.
                            if (controller.callDirection != 0) {
-                              ((LoggingApi)logger.atInfo().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 273, "BeeslyLifecycleControllerV2.kt")).log("Skipping handling a non-incoming call");
+                              ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 273, "BeeslyLifecycleControllerV2.kt")).log("Skipping handling a non-incoming call");
                               return Unit.INSTANCE;
                            }
 
@@ -56,30 +65,30 @@ public final class CallDisconnectedHandler extends SuspendLambda implements Func
                            return suspended;
                         }
                         case 1:
-                           KotlinHelpers.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break;
                         case 2:
                            savedController = this.savedValue;
-                           KotlinHelpers.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break resumedRead;
                         case 3:
                         case 4:
-                           KotlinHelpers.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break resumedFinalization;
                         case 5:
-                           KotlinHelpers.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break resumedState;
                         case 6:
-                           KotlinHelpers.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break resumedTeardown;
                         default:
-                           KotlinHelpers.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break resumedCause;
                         }
 
                         // If Beesly was never triggered, none of the teardown steps below run.
                         if (!(Boolean)result) {
-                           ((LoggingApi)BeeslyLifecycleControllerV2.LOG.atInfo().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 278, "BeeslyLifecycleControllerV2.kt")).log("onCallDisconnected: skip since Beesly is not triggered.");
+                           ((GoogleLogger.Api)BeeslyLifecycleControllerV2.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 278, "BeeslyLifecycleControllerV2.kt")).log("onCallDisconnected: skip since Beesly is not triggered.");
                            return Unit.INSTANCE;
                         }
 
@@ -108,16 +117,16 @@ public final class CallDisconnectedHandler extends SuspendLambda implements Func
                      // recording finalization, or just pass through the session's lightweight
                      // context.
                      if ((Boolean)controller.awaitRecordingFinalization.get()) {
-                        ((LoggingApi)BeeslyLifecycleControllerV2.LOG.atInfo().withSourceLocation("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 285, "BeeslyLifecycleControllerV2.kt")).log("onCallDisconnected: awaiting audio recording finalization");
+                        ((GoogleLogger.Api)BeeslyLifecycleControllerV2.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallDisconnected$<anonymous>", 285, "BeeslyLifecycleControllerV2.kt")).log("onCallDisconnected: awaiting audio recording finalization");
                         Object timeout = controller.recordingFinalizationTimeoutMs.get();
                         // A null flag value fails here rather than being unboxed.
-                        KotlinHelpers.checkNotNullExpressionValue(timeout, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(timeout, "get(...)");
                         long timeoutMs = ((Number)timeout).longValue();
                         BeeslyCoroutineLambda finalization = new BeeslyCoroutineLambda(controller, (Continuation)null, 8, (int[])null);
                         // Cleared before suspending; labels 3 and 4 need nothing saved to resume.
                         this.savedValue = null;
                         this.label = 3;
-                        if (KotlinHelpers.withTimeout(timeoutMs, finalization, this) == suspended) {
+                        if (TimeoutKt.withTimeout(timeoutMs, finalization, this) == suspended) {
                            return suspended;
                         }
                      } else {

@@ -1,38 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallDisconnectedRecentlyFuture extends AbstractFutureProducer {
-   private final ProducerSource referenceTimeMillis;
-   private final ProducerSource callDisconnectTimeMillis;
-   private final ProducerSource callStatus;
+public final class CallDisconnectedRecentlyFuture extends AbstractProducesMethodProducer {
+   private final Producer referenceTimeMillis;
+   private final Producer callDisconnectTimeMillis;
+   private final Producer callStatus;
 
-   public CallDisconnectedRecentlyFuture(Producer uiExecutor, Producer backgroundExecutor, ProducerSource referenceTimeMillis, ProducerSource callDisconnectTimeMillis, ProducerSource callStatus) {
-      super(backgroundExecutor, new ClassKey(CallDisconnectedRecentlyFuture.class), uiExecutor);
-      this.referenceTimeMillis = ProducerUtils.wrap(referenceTimeMillis);
-      this.callDisconnectTimeMillis = ProducerUtils.wrap(callDisconnectTimeMillis);
-      this.callStatus = ProducerUtils.wrap(callStatus);
+   public CallDisconnectedRecentlyFuture(Provider uiExecutor, Provider backgroundExecutor, Producer referenceTimeMillis, Producer callDisconnectTimeMillis, Producer callStatus) {
+      super(backgroundExecutor, ProducerToken.create(CallDisconnectedRecentlyFuture.class), uiExecutor);
+      this.referenceTimeMillis = Producers.nonCancellationPropagatingViewOf(referenceTimeMillis);
+      this.callDisconnectTimeMillis = Producers.nonCancellationPropagatingViewOf(callDisconnectTimeMillis);
+      this.callStatus = Producers.nonCancellationPropagatingViewOf(callStatus);
    }
 
    @Override
-   protected ListenableFuture combineInputs() {
-      ProducerSource reference = referenceTimeMillis;
-      ProducerSource disconnectTime = callDisconnectTimeMillis;
-      ProducerSource status = callStatus;
-      return Futures.allAsList(reference.produce(), disconnectTime.produce(), status.produce());
+   protected ListenableFuture collectDependencies() {
+      Producer reference = referenceTimeMillis;
+      Producer disconnectTime = callDisconnectTimeMillis;
+      Producer status = callStatus;
+      return Futures.allAsList(reference.get(), disconnectTime.get(), status.get());
    }
 
    @Override
-   public ListenableFuture transform(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       List list = (List) input;
       long referenceTime = (Long) list.get(0);
       Optional disconnectTime = (Optional) list.get(1);
       CallState2 status = (CallState2) list.get(2);
       Intrinsics.checkNotNullParameter(disconnectTime, "callDisconnectTimeMillis");
       Intrinsics.checkNotNullParameter(status, "callStatus");
-      boolean disconnectedAfter = status == CallState2.DISCONNECTED && ((Number) Intrinsics.getOrDefault(disconnectTime, 0L)).longValue() - referenceTime > 0L;
+      boolean disconnectedAfter = status == CallState2.DISCONNECTED && ((Number) OptionalsKt.getOrDefault(disconnectTime, 0L)).longValue() - referenceTime > 0L;
 
       Boolean result = Boolean.valueOf(disconnectedAfter);
       ListenableFuture future = Futures.immediateFuture(result);

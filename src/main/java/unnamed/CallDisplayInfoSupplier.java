@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.Call;
 import android.telecom.PhoneAccount;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 builds a phone account label, 1 reads the start UI mode from the call intent extras,
@@ -53,19 +57,19 @@ public final class CallDisplayInfoSupplier implements Supplier {
       }
       try {
         acir extensionRegistry = acir.a();
-        acjd parsed = acjd.G(CallConfiguration.DEFAULT_INSTANCE, callConfigurationBytes, 0, callConfigurationBytes.length, extensionRegistry);
-        acjd.T(parsed);
+        GeneratedMessageLite parsed = GeneratedMessageLite.G(CallConfiguration.DEFAULT_INSTANCE, callConfigurationBytes, 0, callConfigurationBytes.length, extensionRegistry);
+        GeneratedMessageLite.T(parsed);
         CallConfiguration callConfiguration = (CallConfiguration) parsed;
-        afor.d(callConfiguration, "parseFrom(...)");
+        Intrinsics.checkNotNullExpressionValue(callConfiguration, "parseFrom(...)");
         // forNumber returns null for an unrecognised enum value, and that also falls back to
         // MODE_UNSPECIFIED.
         BubbleMode startUiMode = BubbleMode.forNumber(callConfiguration.startUiMode_);
         return startUiMode == null ? BubbleMode.MODE_UNSPECIFIED : startUiMode;
       } catch (acjw e) {
-        ((aadb) CallConfigurationProducerModule.logger.b()
-            .l("com/android/dialer/incall/callconfiguration/CallConfigurationProducerModule",
+        ((GoogleLogger.Api) CallConfigurationProducerModule.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/incall/callconfiguration/CallConfigurationProducerModule",
                 "produceStartUiMode$lambda$0", 53, "CallConfigurationProducerModule.kt"))
-            .x("failed to parse callConfigurationByteArray: %s", e.getMessage());
+            .log("failed to parse callConfigurationByteArray: %s", e.getMessage());
         // Unparsable bytes are logged and treated like an absent configuration, so the producer
         // never fails on them.
         return BubbleMode.MODE_UNSPECIFIED;

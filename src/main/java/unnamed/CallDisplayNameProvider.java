@@ -1,41 +1,51 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class CallDisplayNameProvider extends aneq {
-    private final anek scopeSource;
+public final class CallDisplayNameProvider extends AbstractProducesMethodProducer {
+    private final Producer scopeSource;
 
-    private final anek contextSource;
+    private final Producer contextSource;
 
-    private final anek displayNumberSource;
+    private final Producer displayNumberSource;
 
-    private final anek geoLocationSource;
+    private final Producer geoLocationSource;
 
-    private final anek phoneNumberUtilSource;
+    private final Producer phoneNumberUtilSource;
 
-    private final anek callPresentationSource;
+    private final Producer callPresentationSource;
 
-    public CallDisplayNameProvider(aned primaryExecutor, aned secondaryExecutor, anek scopeSource, anek contextSource, 
-            anek displayNumberSource, anek geoLocationSource, anek phoneNumberUtilSource, anek callPresentationSource) {
-        super(secondaryExecutor, new anfa(CallDisplayNameProvider.class), primaryExecutor);
-        this.scopeSource = anew.b(scopeSource);
-        this.contextSource = anew.b(contextSource);
-        this.displayNumberSource = anew.b(displayNumberSource);
-        this.geoLocationSource = anew.b(geoLocationSource);
-        this.phoneNumberUtilSource = anew.b(phoneNumberUtilSource);
-        this.callPresentationSource = anew.b(callPresentationSource);
+    public CallDisplayNameProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer scopeSource, Producer contextSource, 
+            Producer displayNumberSource, Producer geoLocationSource, Producer phoneNumberUtilSource, Producer callPresentationSource) {
+        super(secondaryExecutor, ProducerToken.create(CallDisplayNameProvider.class), primaryExecutor);
+        this.scopeSource = Producers.nonCancellationPropagatingViewOf(scopeSource);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+        this.displayNumberSource = Producers.nonCancellationPropagatingViewOf(displayNumberSource);
+        this.geoLocationSource = Producers.nonCancellationPropagatingViewOf(geoLocationSource);
+        this.phoneNumberUtilSource = Producers.nonCancellationPropagatingViewOf(phoneNumberUtilSource);
+        this.callPresentationSource = Producers.nonCancellationPropagatingViewOf(callPresentationSource);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         // Indices 0 to 5 follow the order of the sources in c(): scope, context, display number,
         // geo location, DialerCallFacade, presentation.
         List args = (List) param;
-        aoxv scope = (aoxv) args.get(0);
+        CoroutineScope scope = (CoroutineScope) args.get(0);
         Context appContext = (Context) args.get(1);
         // Both Optionals go to the lambda still wrapped, so an absent number or location is left
         // to CallDisplaySuspendLambda.
@@ -44,11 +54,11 @@ public final class CallDisplayNameProvider extends aneq {
         // phoneNumberUtilSource supplies this DialerCallFacade.
         DialerCallFacade phoneNumberDisplayUtil = (DialerCallFacade) args.get(4);
         Presentation callPresentation = (Presentation) args.get(5);
-        return aotw.ay(scope, 0, new CallDisplaySuspendLambda(phoneNumberDisplayUtil, callPresentation, appContext, displayNumber, geoLocation, null, 1), 3);
+        return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallDisplaySuspendLambda(phoneNumberDisplayUtil, callPresentation, appContext, displayNumber, geoLocation, null, 1));
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(scopeSource.d(), contextSource.d(), displayNumberSource.d(), geoLocationSource.d(), phoneNumberUtilSource.d(), callPresentationSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(scopeSource.get(), contextSource.get(), displayNumberSource.get(), geoLocationSource.get(), phoneNumberUtilSource.get(), callPresentationSource.get());
     }
 }

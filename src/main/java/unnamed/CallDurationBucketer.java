@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Turns an optional call duration into a coarse bucket, then scales it by 60. The buckets are
  * defined in the comment below.
  */
 public final class CallDurationBucketer
-  extends aedx {
+  extends AbstractProducesMethodProducer {
 
-  public CallDurationBucketer(aedl executor,
-      aedl backgroundExecutor, aeds durationProvider) {
-    super(backgroundExecutor, new aeeh(CallDurationBucketer.class),
+  public CallDurationBucketer(Provider executor,
+      Provider backgroundExecutor, Producer durationProvider) {
+    super(backgroundExecutor, ProducerToken.create(CallDurationBucketer.class),
         executor);
-    this.durationProvider = aeed.b(durationProvider);
+    this.durationProvider = Producers.nonCancellationPropagatingViewOf(durationProvider);
   }
 
-  @Override public final aasm b(Object input) {
+  @Override public final ListenableFuture callProducesMethod(Object input) {
     Optional<Long> callDuration = (Optional<Long>) input;
     Set lookupResultTypes = LookupResultTypes.lookupResultTypes;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         callDuration, "callDuration");
     // An empty duration stays empty through map and falls back to 0, which is the lowest bucket.
     Long duration = (Long) callDuration.map(
@@ -46,9 +53,9 @@ public final class CallDurationBucketer
             1L));
   }
 
-  private final aeds durationProvider;
+  private final Producer durationProvider;
 
-  @Override protected final aasm c() {
-    return durationProvider.d();
+  @Override protected final ListenableFuture collectDependencies() {
+    return durationProvider.get();
   }
 }

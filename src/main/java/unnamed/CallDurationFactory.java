@@ -1,38 +1,45 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class CallDurationFactory extends AsyncProducer {
-    private final FutureSource callStateProvider;
-    private final FutureSource durationProvider;
-    private final FutureSource listProvider;
+public final class CallDurationFactory extends AbstractProducesMethodProducer {
+    private final Producer callStateProvider;
+    private final Producer durationProvider;
+    private final Producer listProvider;
 
     public CallDurationFactory(
-            InstanceProvider viewLifecycle,
-            InstanceProvider dependencyFutureExecutor,
-            FutureSource callStateProvider,
-            FutureSource durationProvider,
-            FutureSource listProvider) {
-        super(dependencyFutureExecutor, new ProducerKey(CallDurationFactory.class), viewLifecycle);
-        this.callStateProvider = FutureSources.wrap(callStateProvider);
-        this.durationProvider = FutureSources.wrap(durationProvider);
-        this.listProvider = FutureSources.wrap(listProvider);
+            Provider viewLifecycle,
+            Provider dependencyFutureExecutor,
+            Producer callStateProvider,
+            Producer durationProvider,
+            Producer listProvider) {
+        super(dependencyFutureExecutor, ProducerToken.create(CallDurationFactory.class), viewLifecycle);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+        this.durationProvider = Producers.nonCancellationPropagatingViewOf(durationProvider);
+        this.listProvider = Producers.nonCancellationPropagatingViewOf(listProvider);
     }
 
     @Override
-    public final AsyncResult produce(Object frameworkInputs)
+    public final ListenableFuture callProducesMethod(Object frameworkInputs)
     {
         List<?> inputList = (List<?>) frameworkInputs;
         final CallState callState = (CallState) inputList.get(0);
         final long duration = (Long) inputList.get(1);
-        final Executor2 futureExecutor = (Executor2) inputList.get(2);
+        final ListeningExecutorService futureExecutor = (ListeningExecutorService) inputList.get(2);
         return AsyncResults.completed(
                 PrimesMetricsApi.submitAsync(
                         new TaskCallable2(callState, duration, 6), futureExecutor));
     }
 
     @Override
-    protected final AsyncResult collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         return AsyncResults.allOf(this.callStateProvider.get(),
                 this.durationProvider.get(),
                 this.listProvider.get());

@@ -1,29 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a SonicState from the event snapshot, call timings, app data and an optional start time.
  */
 public final class CallDurationProducer
-    extends AbstractFutureProducer {
-    private final UpstreamProducer eventInput;
-    private final UpstreamProducer timingInput;
-    private final UpstreamProducer stateInput;
-    private final UpstreamProducer startInput;
+    extends AbstractProducesMethodProducer {
+    private final Producer eventInput;
+    private final Producer timingInput;
+    private final Producer stateInput;
+    private final Producer startInput;
 
-    public CallDurationProducer(DependencyProvider executorProvider, DependencyProvider monitorProvider, UpstreamProducer eventProducer, UpstreamProducer timingProducer, UpstreamProducer stateProducer, UpstreamProducer startProducer) {
-        super(monitorProvider, new aeeh(CallDurationProducer.class), executorProvider);
-        eventInput = ProducerViews.nonCancelling(eventProducer);
-        timingInput = ProducerViews.nonCancelling(timingProducer);
-        stateInput = ProducerViews.nonCancelling(stateProducer);
-        startInput = ProducerViews.nonCancelling(startProducer);
+    public CallDurationProducer(Provider executorProvider, Provider monitorProvider, Producer eventProducer, Producer timingProducer, Producer stateProducer, Producer startProducer) {
+        super(monitorProvider, ProducerToken.create(CallDurationProducer.class), executorProvider);
+        eventInput = Producers.nonCancellationPropagatingViewOf(eventProducer);
+        timingInput = Producers.nonCancellationPropagatingViewOf(timingProducer);
+        stateInput = Producers.nonCancellationPropagatingViewOf(stateProducer);
+        startInput = Producers.nonCancellationPropagatingViewOf(startProducer);
     }
 
     @Override
-    public final aasm produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         // Indices follow the gatherAll order: snapshot, timings, app data, then the optional
         // start.
@@ -31,22 +39,22 @@ public final class CallDurationProducer
         CallTimings callTimings = (CallTimings) list.get(1);
         CallSpecificAppData callSpecificAppData = (CallSpecificAppData) list.get(2);
         Optional optional = (Optional) list.get(3);
-        MessageBuilder builder = SonicState.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = SonicState.DEFAULT_INSTANCE.newBuilderForType();
         boolean isWifiCall = callTimings.isWifiCall;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ProtoMessage protoMessage = builder.instance;
+        GeneratedMessageLite protoMessage = builder.instance();
         SonicState sonicState = (SonicState) protoMessage;
         // sessionCount is this message's presence mask: 2 for isMuted, 1 for isEnabled, 4 for
         // lastUpdatedMillis.
         sonicState.sessionCount |= 2;
         sonicState.isMuted = isWifiCall;
         boolean enabled = callSpecificAppData.enabled;
-        if (!protoMessage.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        SonicState sonicState2 = (SonicState) builder.instance;
+        SonicState sonicState2 = (SonicState) builder.instance();
         sonicState2.sessionCount |= 1;
         sonicState2.isEnabled = enabled;
         // Set only when both times exist; otherwise the field and its bit stay unset. The value is
@@ -54,10 +62,10 @@ public final class CallDurationProducer
         // start later than the snapshot gives a negative value.
         if (snapshot.timestampMillis.isPresent() && optional.isPresent()) {
             long longValue = ((Long) snapshot.timestampMillis.orElseThrow()).longValue() - ((Long) optional.orElseThrow()).longValue();
-            if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            SonicState sonicState3 = (SonicState) builder.instance;
+            SonicState sonicState3 = (SonicState) builder.instance();
             sonicState3.sessionCount |= 4;
             sonicState3.lastUpdatedMillis = longValue;
         }
@@ -65,10 +73,10 @@ public final class CallDurationProducer
     }
 
     @Override
-    protected final aasm getDependencies() {
-        UpstreamProducer start = this.startInput;
-        UpstreamProducer state = this.stateInput;
-        UpstreamProducer timing = this.timingInput;
+    protected final ListenableFuture collectDependencies() {
+        Producer start = this.startInput;
+        Producer state = this.stateInput;
+        Producer timing = this.timingInput;
         return aagt.gatherAll(this.eventInput.get(), timing.get(), state.get(), start.get());
     }
 }

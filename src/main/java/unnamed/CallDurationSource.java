@@ -1,23 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class CallDurationSource extends SourceBase {
-    private final FutureProvider modeSource;
-    private final FutureProvider contextSource;
-    private final FutureProvider durationSource;
+public final class CallDurationSource extends AbstractProducesMethodProducer {
+    private final Producer modeSource;
+    private final Producer contextSource;
+    private final Producer durationSource;
 
-    public CallDurationSource(TaskExecutor uiExecutor, TaskExecutor backgroundExecutor, FutureProvider modeSourceInput, FutureProvider contextSourceInput, FutureProvider durationSourceInput) {
-        super(uiExecutor, new ClassKey(CallDurationSource.class), backgroundExecutor);
-        modeSource = Providers.wrap(modeSourceInput);
-        contextSource = Providers.wrap(contextSourceInput);
-        durationSource = Providers.wrap(durationSourceInput);
+    public CallDurationSource(Provider uiExecutor, Provider backgroundExecutor, Producer modeSourceInput, Producer contextSourceInput, Producer durationSourceInput) {
+        super(uiExecutor, ProducerToken.create(CallDurationSource.class), backgroundExecutor);
+        modeSource = Producers.nonCancellationPropagatingViewOf(modeSourceInput);
+        contextSource = Producers.nonCancellationPropagatingViewOf(contextSourceInput);
+        durationSource = Producers.nonCancellationPropagatingViewOf(durationSourceInput);
     }
 
     @Override
-    public final ListenableFuture resolve(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List inputs = (List) o;
         NotificationWhenBuilder notificationWhenBuilder;
         // Every mode other than REVELIO, null included, takes this branch and never reads indices
@@ -35,15 +43,15 @@ public final class CallDurationSource extends SourceBase {
             notificationWhenBuilder.setCallConnectTimeMillis((Long) inputs.get(2));
             notificationWhenBuilder.setUsesChronometer(!((Boolean) inputs.get(1)).booleanValue());
         }
-        return FutureHelper.immediateFuture(notificationWhenBuilder.build());
+        return Futures.immediateFuture(notificationWhenBuilder.build());
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        FutureProvider durationSource2 = this.durationSource;
-        FutureProvider contextSource2 = this.contextSource;
+    protected final ListenableFuture collectDependencies() {
+        Producer durationSource2 = this.durationSource;
+        Producer contextSource2 = this.contextSource;
         // Order matters: index 1, from contextSource, is read as a Boolean and index 2 as the Long
         // connect time.
-        return FutureHelper.combineFutures(modeSource.get(), contextSource2.get(), durationSource2.get());
+        return Futures.allAsList(modeSource.get(), contextSource2.get(), durationSource2.get());
     }
 }

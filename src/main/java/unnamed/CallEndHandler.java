@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface CallEndHandler{
 
     Object handleCallData(Object obj);

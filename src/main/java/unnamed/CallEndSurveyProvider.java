@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /** Survey trigger for the end of a call. */
 public final class CallEndSurveyProvider implements SurveyTrigger {
 
   private final ValueProvider enabledProvider;
   private final ValueProvider surveyIdProvider;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
 
   public CallEndSurveyProvider(
       ValueProvider enabledProvider,
       ValueProvider surveyIdProvider,
-      Executor2 executor) {
+      ListeningExecutorService executor) {
     this.enabledProvider = enabledProvider;
     this.surveyIdProvider = surveyIdProvider;
     this.executor = executor;
@@ -22,12 +27,12 @@ public final class CallEndSurveyProvider implements SurveyTrigger {
   }
 
   @Override
-  public FrozenList getFilters() {
+  public ImmutableList getFilters() {
     return EmptyList.EMPTY;
   }
 
   @Override
-  public FrozenList getExclusions() {
+  public ImmutableList getExclusions() {
     return EmptyList.EMPTY;
   }
 
@@ -46,18 +51,18 @@ public final class CallEndSurveyProvider implements SurveyTrigger {
    * id is configured.
    */
   @Override
-  public FutureResult fetchSurvey(DialerHatsEventProcessor surveyRequester) {
+  public ListenableFuture fetchSurvey(DialerHatsEventProcessor surveyRequester) {
     // Enablement is checked first, so surveyIdProvider is not read while the trigger is disabled.
     if (!((Boolean) enabledProvider.get()).booleanValue()) {
-      return GuavaHelpers.immediateFuture(Boolean.FALSE);
+      return Futures.immediateFuture(Boolean.FALSE);
     }
 
     String surveyId = (String) surveyIdProvider.get();
     if (surveyId.isEmpty()) {
-      return GuavaHelpers.immediateFuture(Boolean.FALSE);
+      return Futures.immediateFuture(Boolean.FALSE);
     }
 
-    return GuavaUtils.transform(
+    return Futures.transform(
         surveyRequester.requestSurvey(DialerHatsEventType.DIALER_HATS_CALL_SCREEN_ACTIVATED),
         new DispatchingFunction(16),
         executor);

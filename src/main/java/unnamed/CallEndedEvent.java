@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class CallEndedEvent extends ProtoMessage implements ProtoMessageContract {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallEndedEvent extends GeneratedMessageLite<CallEndedEvent, ProtoBuilder<CallEndedEvent>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CallEndedEvent DEFAULT_INSTANCE = new CallEndedEvent();
     public int bitField0;
     public long timestampMillis;
     public int endReason;
 
     static {
-        ProtoMessage.registerDefaultInstance(CallEndedEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallEndedEvent.class, DEFAULT_INSTANCE);
     }
 
     private CallEndedEvent() {}
 
     // Operations: 1 initialization check, 3 schema info, 4 new instance, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object dispatch(int op, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         int caseIndex = op - 1;
         if (caseIndex != 0) {
             if (caseIndex != 2) {
@@ -25,12 +30,12 @@ public final class CallEndedEvent extends ProtoMessage implements ProtoMessageCo
                             if (caseIndex != 6) {
                                 throw null;
                             }
-                            ProtoParser parser = CallEndedEvent.PARSER;
+                            Parser parser = CallEndedEvent.PARSER;
                             if (parser == null) {
                                 synchronized (CallEndedEvent.class) {
-                                    ProtoParser parserInstance = CallEndedEvent.PARSER;
+                                    Parser parserInstance = CallEndedEvent.PARSER;
                                     if (parserInstance == null) {
-                                        parserInstance = new DefaultProtoParser(CallEndedEvent.DEFAULT_INSTANCE);
+                                        parserInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(CallEndedEvent.DEFAULT_INSTANCE);
                                         CallEndedEvent.PARSER = parserInstance;
                                     }
                                     return parserInstance;
@@ -46,7 +51,7 @@ public final class CallEndedEvent extends ProtoMessage implements ProtoMessageCo
             }
             Object[] objects = {"", "", "", EnumVerifiers.VERIFIER_10};
             CallEndedEvent defaultInstance = CallEndedEvent.DEFAULT_INSTANCE;
-            return new ProtoSchemaInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

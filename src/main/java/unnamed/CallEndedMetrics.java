@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telecom.DisconnectCause;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of per-call metrics where every field may be null, meaning this contribution did
@@ -78,7 +79,7 @@ public final class CallEndedMetrics {
             CallEndedMetrics other = (CallEndedMetrics) obj;
             // CallType, CallResult and CallScreenMode fields compare by identity; all other fields
             // go through aoti.r.
-            return aoti.r(callLoggingId, other.callLoggingId) && aoti.r(callInitiationType, other.callInitiationType) && callType == other.callType && callDialingSuccess == other.callDialingSuccess && incomingCallNotificationRequested == other.incomingCallNotificationRequested && incomingCallFullScreenShown == other.incomingCallFullScreenShown && callConnected == other.callConnected && aoti.r(callDisconnectCause, other.callDisconnectCause) && aoti.r(answerCallRequested, other.answerCallRequested) && aoti.r(rejectCallRequested, other.rejectCallRequested) && aoti.r(dialingDurationSeconds, other.dialingDurationSeconds) && aoti.r(callRedialed, other.callRedialed) && aoti.r(isSuspectedSpam, other.isSuspectedSpam) && aoti.r(callMutedRequested, other.callMutedRequested) && aoti.r(this.callHeldRequested, other.callHeldRequested) && callEndedSuccessfully == other.callEndedSuccessfully && aoti.r(callAddedRequested, other.callAddedRequested) && aoti.r(inCallScamDetectionRan, other.inCallScamDetectionRan) && callScreenTriggered == other.callScreenTriggered && aoti.r(holdForMeTriggered, other.holdForMeTriggered) && aoti.r(magicCueTriggered, other.magicCueTriggered);
+            return Intrinsics.areEqual(callLoggingId, other.callLoggingId) && Intrinsics.areEqual(callInitiationType, other.callInitiationType) && callType == other.callType && callDialingSuccess == other.callDialingSuccess && incomingCallNotificationRequested == other.incomingCallNotificationRequested && incomingCallFullScreenShown == other.incomingCallFullScreenShown && callConnected == other.callConnected && Intrinsics.areEqual(callDisconnectCause, other.callDisconnectCause) && Intrinsics.areEqual(answerCallRequested, other.answerCallRequested) && Intrinsics.areEqual(rejectCallRequested, other.rejectCallRequested) && Intrinsics.areEqual(dialingDurationSeconds, other.dialingDurationSeconds) && Intrinsics.areEqual(callRedialed, other.callRedialed) && Intrinsics.areEqual(isSuspectedSpam, other.isSuspectedSpam) && Intrinsics.areEqual(callMutedRequested, other.callMutedRequested) && Intrinsics.areEqual(this.callHeldRequested, other.callHeldRequested) && callEndedSuccessfully == other.callEndedSuccessfully && Intrinsics.areEqual(callAddedRequested, other.callAddedRequested) && Intrinsics.areEqual(inCallScamDetectionRan, other.inCallScamDetectionRan) && callScreenTriggered == other.callScreenTriggered && Intrinsics.areEqual(holdForMeTriggered, other.holdForMeTriggered) && Intrinsics.areEqual(magicCueTriggered, other.magicCueTriggered);
         }
         return false;
     }

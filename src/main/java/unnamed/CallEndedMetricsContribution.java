@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallEndedMetricsContribution {
     public final Integer callInitiationType;
     public final Integer callLoggingId;
@@ -57,8 +59,8 @@ public final class CallEndedMetricsContribution {
             CallEndedMetricsContribution other = (CallEndedMetricsContribution)object;
             Integer n = this.callLoggingId;
             Integer n2 = other.callLoggingId;
-            boolean bl2 = KotlinRuntime.areEqual(n, n2);
-            if (bl2 && (bl2 = KotlinRuntime.areEqual(n = this.callInitiationType, n2 = other.callInitiationType))) {
+            boolean bl2 = Intrinsics.areEqual(n, n2);
+            if (bl2 && (bl2 = Intrinsics.areEqual(n = this.callInitiationType, n2 = other.callInitiationType))) {
                 CallKind callKind = this.callType;
                 CallKind callKind2 = other.callType;
                 if (callKind == callKind2) {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class CallEndedUpdate extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class CallEndedUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     Object data;
 
     final String audioRecordingFilePath;
@@ -18,7 +24,7 @@ public final class CallEndedUpdate extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        KotlinSupport.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         BeeslyData it = (BeeslyData) this.data;
         // 15967 keeps every field of the stored record except the audio path, callId and end time,
         // which come from this update. Example: 16383 minus 32, 128 and 256.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallEntryRecord extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallEntryRecord extends GeneratedMessageLite<CallEntryRecord, ProtoBuilder<CallEntryRecord>> implements MessageLiteOrBuilder {
     public static final CallEntryRecord DEFAULT_INSTANCE;
     public boolean isMissed;
     public boolean isRead;
@@ -16,22 +19,24 @@ public final class CallEntryRecord extends LiteMessage implements LiteMessageVie
 
     // Dispatches on the operation index: message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int step = method - 1;
         if (step == 2) {
             Object[] fields = {"", "", "", "", ""};
-            return new LiteMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (step == 3) return new CallEntryRecord(0);
-        if (step == 4) return new LiteMessageBuilder(DEFAULT_INSTANCE);
+        if (step == 4) return new ProtoBuilder(DEFAULT_INSTANCE);
         if (step == 5) return DEFAULT_INSTANCE;
-        if (step == 6) return parserFor(CallEntryRecord.class);
+        if (step == 6) return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         return null;
     }
 
     static {
         CallEntryRecord instance = new CallEntryRecord(0);
         DEFAULT_INSTANCE = instance;
-        registerDefault(CallEntryRecord.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallEntryRecord.class, instance);
     }
 }

@@ -6,9 +6,10 @@ import androidx.car.app.model.CarText;
 import androidx.car.app.model.Header;
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Displays an error message on the in-call screen over normal in-call UI when an error occurs. */
 public final class CallErrorScreen extends CarScreen {
@@ -25,10 +26,10 @@ public final class CallErrorScreen extends CarScreen {
       RadioPreferenceHolder carCallErrorMessageFlow,
       DialerLoggingBindings loggingBindings) {
     super(carContext);
-    KotlinHelpers.checkNotNullParameter(carContext, "carContext");
-    KotlinHelpers.checkNotNullParameter(errorMessage, "errorMessage");
-    KotlinHelpers.checkNotNullParameter(carCallErrorMessageFlow, "carCallErrorMessageFlow");
-    KotlinHelpers.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(carContext, "carContext");
+    Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+    Intrinsics.checkNotNullParameter(carCallErrorMessageFlow, "carCallErrorMessageFlow");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.errorMessage = errorMessage;
     this.carCallErrorMessageFlow = carCallErrorMessageFlow;
     this.loggingBindings = loggingBindings;

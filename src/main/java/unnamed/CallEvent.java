@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class CallEvent extends EventMessageLike implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CallEvent extends GeneratedMessageLite<CallEvent, ProtoBuilder<CallEvent>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CallEvent DEFAULT_INSTANCE;
 
-    public static final ProtoExtension callEventExtension;
+    public static final GeneratedMessageLite.GeneratedExtension callEventExtension;
 
     private byte memoizedIsInitialized = 2;
 
     static {
         CallEvent defaultInstance = new CallEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(CallEvent.class, defaultInstance);
-        callEventExtension = ProtoMessage.newSingularExtension(Status3.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 106, FieldKind.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(CallEvent.class, defaultInstance);
+        callEventExtension = GeneratedMessageLite.newSingularGeneratedExtension(Status3.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 106, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
     }
 
     private CallEvent() {
@@ -20,31 +25,32 @@ public final class CallEvent extends EventMessageLike implements ProtoMessageOrB
 
     // Answers the message runtime's requests, selected by operation index.
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return memoizedIsInitialized;
             }
             case 2: {
                 final CallEvent instance = CallEvent.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", null);
+                return newMessageInfo(instance, "", null);
             }
             case 3: {
                 return new CallEvent();
             }
             case 4: {
-                return new DataEntryBuilder(CallEvent.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CallEvent.DEFAULT_INSTANCE);
             }
             case 5: {
                 return CallEvent.DEFAULT_INSTANCE;
             }
             case 6: {
-                final ProtoParser parser = CallEvent.PARSER;
+                final Parser parser = CallEvent.PARSER;
                 if (parser == null) {
                     synchronized (CallEvent.class) {
-                        final ProtoParser lockedParser = CallEvent.PARSER;
+                        final Parser lockedParser = CallEvent.PARSER;
                         if (lockedParser == null) {
-                            final ProtoParser created = new DefaultProtoParser(CallEvent.DEFAULT_INSTANCE);
+                            final Parser created = new GeneratedMessageLite.DefaultInstanceBasedParser(CallEvent.DEFAULT_INSTANCE);
                             CallEvent.PARSER = created;
                             return created;
                         }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CallEvent2 extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallEvent2 extends GeneratedMessageLite<CallEvent2, ProtoBuilder<CallEvent2>> implements MessageLiteOrBuilder {
   public int count_;
   public static final CallEvent2 DEFAULT_INSTANCE;
   public CallLog2 details_;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   private CallEvent2() {
   }
@@ -12,11 +16,12 @@ public final class CallEvent2 extends acjd implements ackp {
   static {
     CallEvent2 defaultInstance = new CallEvent2();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(CallEvent2.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CallEvent2.class, defaultInstance);
   }
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0 -> {
         return (byte) 1;
@@ -25,24 +30,24 @@ public final class CallEvent2 extends acjd implements ackp {
         Object[] objects = new Object[2];
         objects[0] = "";
         objects[1] = "";
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3 -> {
         return new CallEvent2();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CallEvent2.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

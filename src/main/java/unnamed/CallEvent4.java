@@ -1,26 +1,32 @@
 package unnamed;
 
-public final class CallEvent4 extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class CallEvent4 extends GeneratedMessageLite<CallEvent4, ProtoBuilder<CallEvent4>> implements MessageLiteOrBuilder {
     public static final CallEvent4 DEFAULT_INSTANCE = new CallEvent4();
 
     public int flags;
     public int metadata;
-    public ackj attributes = ackj.a;
+    public MapFieldLite attributes = MapFieldLite.emptyMapField();
     public CallTiming startTiming;
     public acin durationMillis;
     public acin endTiming;
     public int eventCode;
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
-        acjd.Q(CallEvent4.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallEvent4.class, DEFAULT_INSTANCE);
     }
 
     private CallEvent4() {}
 
     @Override
-    public final Object a(int methodToInvoke, Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 // IS_INITIALIZED
@@ -31,23 +37,23 @@ public final class CallEvent4 extends acjd implements ackp {
                         "", "", ConfidenceFieldInfo.INFO, "", "", "", "", ""
                 };
                 CallEvent4 messageInfo = CallEvent4.DEFAULT_INSTANCE;
-                return new ackz(messageInfo, "", objects);
+                return newMessageInfo(messageInfo, "", objects);
             }
             case 3:
                 // NEW_MUTABLE_INSTANCE
                 return new CallEvent4();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             case 6: {
-                ackv localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CallEvent4.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new aciz(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallEventBuilder implements ResultHandler2 {
   public Boolean muted;
@@ -11,8 +15,8 @@ public final class CallEventBuilder implements ResultHandler2 {
 
   @Override  // unnamed.ResultHandler2
   public ajii getExecutor() {
-    MessageBuilder defaultInstance = PhoneNumberCheckResult.DEFAULT_INSTANCE.m();
-    aoti.j(defaultInstance, "builder");
+    ProtoBuilder defaultInstance = PhoneNumberCheckResult.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(defaultInstance, "builder");
     CheckLevel level = this.level;
     if (level != null) {
       int ordinal = level.ordinal();
@@ -23,7 +27,7 @@ public final class CallEventBuilder implements ResultHandler2 {
           if (ordinal != 2) {
             if (ordinal != 3) {
               if (ordinal != 4) {
-                throw new aons();
+                throw new NoWhenBranchMatchedException();
               }
             } else {
               i = 5;
@@ -35,30 +39,30 @@ public final class CallEventBuilder implements ResultHandler2 {
       } else {
         i = 2;
       }
-      defaultInstance.u();
-      PhoneNumberCheckResult phoneNumberCheckResult = (PhoneNumberCheckResult) defaultInstance.b;
+      defaultInstance.ensureMutable();
+      PhoneNumberCheckResult phoneNumberCheckResult = (PhoneNumberCheckResult) defaultInstance.instance();
       phoneNumberCheckResult.level = i - 1;
       phoneNumberCheckResult.code |= 1;
     }
     Boolean bool = this.muted;
     if (bool != null) {
       boolean mutedValue = bool.booleanValue();
-      defaultInstance.u();
+      defaultInstance.ensureMutable();
       PhoneNumberCheckResult phoneNumberCheckResult2 =
-          (PhoneNumberCheckResult) defaultInstance.b;
+          (PhoneNumberCheckResult) defaultInstance.instance();
       phoneNumberCheckResult2.code |= 2;
       phoneNumberCheckResult2.isValid = mutedValue;
     }
-    ProtoMessage2 message = defaultInstance.r();
-    aoti.i(message, "build(...)");
+    GeneratedMessageLite message = defaultInstance.build();
+    Intrinsics.checkNotNullExpressionValue(message, "build(...)");
     return aibo.ap((PhoneNumberCheckResult) message);
   }
 
   @Override  // unnamed.ResultHandler2
   public void handle(MessageBuilder callEventBuilder, Object data) {
     PhoneNumberCheckResult result = (PhoneNumberCheckResult) data;
-    aoti.j(callEventBuilder, "callEventBuilder");
-    aoti.j(result, "data");
+    Intrinsics.checkNotNullParameter(callEventBuilder, "callEventBuilder");
+    Intrinsics.checkNotNullParameter(result, "data");
     callEventBuilder.u();
     CallSession callSession = (CallSession) callEventBuilder.b;
     CallSession defaultInstance = CallSession.DEFAULT_INSTANCE;

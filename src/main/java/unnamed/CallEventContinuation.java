@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CallEventContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallEventContinuation extends ContinuationImpl {
   Object result;
   int label;
   final CallLogQuery outer;

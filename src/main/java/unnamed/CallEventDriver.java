@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import android.telecom.DisconnectCause;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Drives the event state machine of a call: each update takes a snapshot of the call and hands it to
  * the current event state on the driver's executor.
  */
 public final class CallEventDriver {
-	public static final Logger LOGGER = Logger.forName("com/android/dialer/incall/core/call/events/impl/CallEventDriver");
+	public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/call/events/impl/CallEventDriver");
 	public final CallAttributeListener eventLog;
 	private final Executor executor;
 	private final Call call;
@@ -22,7 +24,7 @@ public final class CallEventDriver {
 	private final ExternalCallStateRegistryImpl stateRegistry;
 	public EventState currentState;
 	
-	public CallEventDriver(Call call, ExternalCallStateRegistryImpl stateRegistry, Executor2 executor2, CallAttributeListener eventLog, UnknownEventState initialState) {
+	public CallEventDriver(Call call, ExternalCallStateRegistryImpl stateRegistry, ListeningExecutorService executor2, CallAttributeListener eventLog, UnknownEventState initialState) {
 		this.telecomState = CallState4.NEW;
 		this.call = call;
 		this.stateRegistry = stateRegistry;

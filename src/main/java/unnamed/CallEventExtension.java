@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class CallEventExtension extends ProtoMessage implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CallEventExtension extends GeneratedMessageLite<CallEventExtension, ProtoBuilder<CallEventExtension>> implements MessageLiteOrBuilder {
     private CallEventExtension() {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawProtoInfo(DEFAULT_INSTANCE, "", (Object[]) null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 3:
                 return new CallEventExtension();
             case 4:
@@ -18,12 +24,12 @@ public final class CallEventExtension extends ProtoMessage implements ProtoMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CallEventExtension.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -34,12 +40,12 @@ public final class CallEventExtension extends ProtoMessage implements ProtoMessa
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final CallEventExtension DEFAULT_INSTANCE = new CallEventExtension();
-    public static final ProtoExtension DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
     static {
-        ProtoMessage.registerDefault(CallEventExtension.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = ProtoMessage.createExtension(CallEventContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 104, ProtoFieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(CallEventExtension.class, DEFAULT_INSTANCE);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(CallEventContainer.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 104, WireFormat.FieldType.MESSAGE, CallEventExtension.class);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
+import java.util.stream.Stream;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Turns internal events into Status3 messages for the registered listener, and logs converted
@@ -19,10 +22,10 @@ public final class CallEventGateway implements CallGateway {
     }
 
     @Override
-    public zyh getSupportedTypes() {
+    public ImmutableSet getSupportedTypes() {
         // Types delivered to this gateway. convertEvent maps only some ordinals; every other type
         // converts to the default Status3.
-        return zyh.u(
+        return ImmutableSet.of(
                 EventType2.EVENT_EXPERIMENT_SUMMARY,
                 EventType2.EVENT_SAY,
                 EventType2.EVENT_STATE_UPDATE,
@@ -50,7 +53,7 @@ public final class CallEventGateway implements CallGateway {
             pkt = EventPayload.DEFAULT_INSTANCE;
         }
 
-        acrr isColor = ByteFlagMessage.descriptor;
+        GeneratedMessageLite.GeneratedExtension isColor = ByteFlagMessage.descriptor;
         pkt.e(isColor);
         // A payload carrying the ByteFlagMessage extension goes to ColorUtils before its type is
         // looked at, whatever that type is.
@@ -72,13 +75,13 @@ public final class CallEventGateway implements CallGateway {
             // CallEventMapper.
             case 5 -> AssistantProtoUtils.buildModelRequest(event, ((CallEventMapper) converter).optionalText);
             case 31 -> {
-                acja builder = (acja) Status3.DEFAULT_INSTANCE.D();
+                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
 
-                acrr callKey = CallEventBase.callEventExtension;
-                acja callBuilder = (acja) CallEventBase.DEFAULT_INSTANCE.D();
+                GeneratedMessageLite.GeneratedExtension callKey = CallEventBase.callEventExtension;
+                ExtendableProtoBuilder callBuilder = (ExtendableProtoBuilder) CallEventBase.DEFAULT_INSTANCE.newBuilderForType();
 
-                acrr nameKey = AddressMessage.addressExtension;
-                aciy prefix = AddressMessage.DEFAULT_INSTANCE.D();
+                GeneratedMessageLite.GeneratedExtension nameKey = AddressMessage.addressExtension;
+                ProtoBuilder prefix = AddressMessage.DEFAULT_INSTANCE.newBuilderForType();
 
                 // A missing creation time is replaced by the default timestamp, so the address
                 // always carries one.
@@ -86,10 +89,10 @@ public final class CallEventGateway implements CallGateway {
                 if (timestamp == null) {
                     timestamp = acin.a;
                 }
-                if (!prefix.b.S()) {
-                    prefix.t();
+                if (!prefix.isMutable()) {
+                    prefix.ensureMutable();
                 }
-                acjd instance = prefix.b;
+                GeneratedMessageLite instance = prefix.instance();
                 AddressMessage address = (AddressMessage) instance;
                 // getClass() serves as a null check: a null value throws NullPointerException here
                 // instead of being stored.
@@ -98,30 +101,30 @@ public final class CallEventGateway implements CallGateway {
                 address.presenceBits |= 1;
 
                 String prefixStr = event.callerNumber;
-                if (!instance.S()) {
-                    prefix.t();
+                if (!prefix.isMutable()) {
+                    prefix.ensureMutable();
                 }
-                AddressMessage updated = (AddressMessage) prefix.b;
+                AddressMessage updated = (AddressMessage) prefix.instance();
                 // A null callerNumber throws here.
                 prefixStr.getClass();
                 // Bit 2 marks addressKind as set, next to bit 1 for address.
                 updated.presenceBits = 2 | updated.presenceBits;
                 updated.addressKind = prefixStr;
 
-                callBuilder.bS(nameKey, (AddressMessage) prefix.q());
+                callBuilder.setExtension(nameKey, (AddressMessage) prefix.build());
 
-                builder.bS(callKey, (CallEventBase) callBuilder.q());
+                builder.setExtension(callKey, (CallEventBase) callBuilder.build());
 
-                yield (Status3) builder.q();
+                yield (Status3) builder.build();
             }
             case 30 -> AssistantProtoUtils.buildPlaceholderPayload();
             case 40 -> {
-                acjb gen = event.payload;
+                GeneratedMessageLite.ExtendableMessage gen = event.payload;
                 if (gen == null) {
                     gen = EventPayload.DEFAULT_INSTANCE;
                 }
 
-                acrr hashKey = ListMessage.descriptor;
+                GeneratedMessageLite.GeneratedExtension hashKey = ListMessage.descriptor;
                 gen.e(hashKey);
                 Object list = gen.m.k((acjc) hashKey.a);
                 if (list == null) {
@@ -131,40 +134,40 @@ public final class CallEventGateway implements CallGateway {
                 }
                 // Items are mapped, flattened and mapped again. An empty or absent list yields an
                 // empty ItemList.
-                Stream stream = Collection$_EL.stream(((ListMessage) list).items)
+                Stream stream = ((ListMessage) list).items.stream()
                         .map(new MappingFunction(11))
                         .flatMap(new MappingFunction(12))
                         .map(new MappingFunction(13));
                 // Static read whose value is not used.
                 int listClassInit = zxk.d;
-                zxk items = (zxk) stream.collect(zvc.a);
+                ImmutableList items = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
 
-                acja builder = (acja) Status3.DEFAULT_INSTANCE.D();
+                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
 
-                acrr callKey = CallEventBase.callEventExtension;
-                acja callBuilder = (acja) CallEventBase.DEFAULT_INSTANCE.D();
+                GeneratedMessageLite.GeneratedExtension callKey = CallEventBase.callEventExtension;
+                ExtendableProtoBuilder callBuilder = (ExtendableProtoBuilder) CallEventBase.DEFAULT_INSTANCE.newBuilderForType();
 
-                acrr nameKey = ItemList.itemExtension;
-                aciy wBuilder = ItemList.DEFAULT_INSTANCE.D();
+                GeneratedMessageLite.GeneratedExtension nameKey = ItemList.itemExtension;
+                ProtoBuilder wBuilder = ItemList.DEFAULT_INSTANCE.newBuilderForType();
                 wBuilder.aI(items);
 
-                callBuilder.bS(nameKey, (ItemList) wBuilder.q());
-                builder.bS(callKey, (CallEventBase) callBuilder.q());
+                callBuilder.setExtension(nameKey, (ItemList) wBuilder.build());
+                builder.setExtension(callKey, (CallEventBase) callBuilder.build());
 
-                yield (Status3) builder.q();
+                yield (Status3) builder.build();
             }
             case 2 -> AssistantProtoUtils.buildMetadataPayload(event);
             case 33 -> AssistantProtoUtils.buildNoOpPayload();
             case 34 -> {
-                acja builder = (acja) Status3.DEFAULT_INSTANCE.D();
-                acrr callKey = ForwardedPayload.extension;
+                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) Status3.DEFAULT_INSTANCE.newBuilderForType();
+                GeneratedMessageLite.GeneratedExtension callKey = ForwardedPayload.extension;
                 // Copies the payload's ForwardedPayloadKeys value, or its default when absent,
                 // under ForwardedPayload.extension.
-                acjb source = event.payload;
+                GeneratedMessageLite.ExtendableMessage source = event.payload;
                 if (source == null) {
                     source = EventPayload.DEFAULT_INSTANCE;
                 }
-                acrr sourceKey = ForwardedPayloadKeys.extension;
+                GeneratedMessageLite.GeneratedExtension sourceKey = ForwardedPayloadKeys.extension;
                 source.e(sourceKey);
                 Object forwarded = source.m.k((acjc) sourceKey.a);
                 if (forwarded == null) {
@@ -172,8 +175,8 @@ public final class CallEventGateway implements CallGateway {
                 } else {
                     sourceKey.d(forwarded);
                 }
-                builder.bS(callKey, (ForwardedPayload) forwarded);
-                yield (Status3) builder.q();
+                builder.setExtension(callKey, (ForwardedPayload) forwarded);
+                yield (Status3) builder.build();
             }
             case 36 -> AssistantProtoUtils.buildFilteredPayloadFromEvent(
                     pkt,

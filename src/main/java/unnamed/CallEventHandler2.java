@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.Call;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One class serves many call-scope listeners. `kind` decides which type `target` is cast to, so
@@ -34,9 +43,9 @@ public final class CallEventHandler2 implements CallEventHandler {
         // to CallScopeHook.
         switch (this.kind) {
             case 0: {
-                afor.e(details, "details");
-                aacu help = DobbyLifecycleController.logger;
-                ((aadb) ((aadb) help.b()).j(LogMetadataKeys.persistentLoggerFlag, true).l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 224, "DobbyLifecycleController.kt")).u("onCallScopedAdded");
+                Intrinsics.checkNotNullParameter(details, "details");
+                GoogleLogger help = DobbyLifecycleController.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) help.atInfo()).with(LogMetadataKeys.persistentLoggerFlag, true).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 224, "DobbyLifecycleController.kt")).log("onCallScopedAdded");
                 TraceHelper.record("CEVT_CALL_SCOPE_ADDED");
                 Object object = this.target;
                 ((DobbyLifecycleController) object).eventBuilder.reset();
@@ -45,11 +54,11 @@ public final class CallEventHandler2 implements CallEventHandler {
                 // happen before this check, so a skipped outgoing call still clears the previous
                 // call's event state.
                 if (((DobbyLifecycleController) object).callDirection != 0) {
-                    ((aadb) help.b().l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 233, "DobbyLifecycleController.kt")).v("Skipping handling a non-incoming call, direction:%d.", ((DobbyLifecycleController) object).callDirection);
+                    ((GoogleLogger.Api) help.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 233, "DobbyLifecycleController.kt")).log("Skipping handling a non-incoming call, direction:%d.", ((DobbyLifecycleController) object).callDirection);
                     return;
                 }
                 ((DobbyLifecycleController) object).eventLogger.log(CallAnalyticsEvent.DOBBY_ON_CALL_SCOPE_ADDED);
-                Futures2.addCallback(((DobbyLifecycleController) object).runInScope(new OnCallScopeAddedCoroutine((DobbyLifecycleController) object, null)), new ControllerFutureCallback(object, 7), ((DobbyLifecycleController) object).executor);
+                Futures.addCallback(((DobbyLifecycleController) object).runInScope(new OnCallScopeAddedCoroutine((DobbyLifecycleController) object, null)), new ControllerFutureCallback(object, 7), ((DobbyLifecycleController) object).executor);
                 return;
             }
             case 1: {
@@ -59,33 +68,33 @@ public final class CallEventHandler2 implements CallEventHandler {
                 if (((Boolean) ((CallScreenController) object1).callScreenEnabled.get()).booleanValue() && details.hasProperty(1)) {
                     // Every stage of the chain and the final callback runs on backgroundExecutor,
                     // after callScope.awaitReady() completes.
-                    Futures2.addCallback(Futures2.transformAsync(Futures2.transform(((CallScreenController) object1).callScope.awaitReady(), new CallScreenFunctionTable(12), ((CallScreenController) object1).backgroundExecutor), new AudioFutureMapper(13), ((CallScreenController) object1).backgroundExecutor), new ControllerFutureCallback(object1, 5), ((CallScreenController) object1).backgroundExecutor);
+                    Futures.addCallback(Futures.transformAsync(Futures.transform(((CallScreenController) object1).callScope.awaitReady(), new CallScreenFunctionTable(12), ((CallScreenController) object1).backgroundExecutor), new AudioFutureMapper(13), ((CallScreenController) object1).backgroundExecutor), new ControllerFutureCallback(object1, 5), ((CallScreenController) object1).backgroundExecutor);
                 }
                 return;
             }
             case 2: {
-                afor.e(details, "details");
-                aade logger = CoroutineDispatchers.logger;
-                afmg emptyContext = afmg.a;
-                afss start = afss.DEFAULT;
-                afmf scope = CoroutineScopes.scopeOf(CoroutineDispatchers.context.plus(emptyContext));
+                Intrinsics.checkNotNullParameter(details, "details");
+                GoogleLogger logger = CoroutineDispatchers.logger;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineStart start = CoroutineStart.DEFAULT;
+                CoroutineContext scope = CoroutineScopes.scopeOf(CoroutineDispatchers.context.plus(emptyContext));
                 CallScopeCoroutineRunner runner = (CallScopeCoroutineRunner) this.target;
                 CallScopeAddedCoroutine body = new CallScopeAddedCoroutine(null, runner, 13);
                 // A new coroutine is launched under the runner's parentScope with DEFAULT start,
                 // so this method returns before the body runs.
-                afor.H(runner.parentScope, scope, start, body);
+                BuildersKt.launch(runner.parentScope, scope, start, body);
                 return;
             }
             case 3: {
-                aade logger = CoroutineDispatchers.logger;
-                afmg emptyContext = afmg.a;
-                afss start = afss.DEFAULT;
-                afmf scope = CoroutineScopes.scopeOf(CoroutineDispatchers.context.plus(emptyContext));
+                GoogleLogger logger = CoroutineDispatchers.logger;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineStart start = CoroutineStart.DEFAULT;
+                CoroutineContext scope = CoroutineScopes.scopeOf(CoroutineDispatchers.context.plus(emptyContext));
                 CoroutineCallScopeHandler handler = (CoroutineCallScopeHandler) this.target;
                 CallScopeAddedCoroutine body = new CallScopeAddedCoroutine(null, handler, 15);
                 // Same launch pattern as kind 2, but with the handler's parentScope and body
                 // variant 15.
-                afor.H((afsr) handler.parentScope, scope, start, body);
+                BuildersKt.launch((CoroutineScope) handler.parentScope, scope, start, body);
                 return;
             }
             // Each consumer runs only if its Optional is present, so an empty state or source is a
@@ -98,8 +107,8 @@ public final class CallEventHandler2 implements CallEventHandler {
                 Object object2 = this.target;
                 // A conference call added while the flag is on and any mapped call matches the
                 // predicate is disconnected at once. The log names the states being looked for.
-                if (((Boolean) ((CallController) object2).disconnectTimeout.get()).booleanValue() && details.hasProperty(1) && Collection$_EL.stream(((CallController) object2).callStateMapper.get()).anyMatch(new PredicateDispatcher(17))) {
-                    ((aadb) ((aadb) CallController.LOGGER.b()).l("com/android/dialer/incall/core/call/CallControllerImpl", "onCallScopeAdded", 689, "CallControllerImpl.java")).u("Disconnecting a new conference call, added while another call is in Audio Processing or Simulated Ringing state.");
+                if (((Boolean) ((CallController) object2).disconnectTimeout.get()).booleanValue() && details.hasProperty(1) && ((CallController) object2).callStateMapper.get().stream().anyMatch(new PredicateDispatcher(17))) {
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "onCallScopeAdded", 689, "CallControllerImpl.java")).log("Disconnecting a new conference call, added while another call is in Audio Processing or Simulated Ringing state.");
                     ((CallController) object2).telecomCall.disconnect();
                     return;
                 }
@@ -132,22 +141,22 @@ public final class CallEventHandler2 implements CallEventHandler {
                 // thrown.
                 Object object3 = this.target;
                 VideoControllerFunction function = new VideoControllerFunction(object3, 2);
-                ErrorReporter.reportOnFailure("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker$1", "onCallScopeAdded", 142, Futures2.transform(((CallScopeLatencyTracker) object3).eventLog.callFuture, function, ((CallScopeLatencyTracker) object3).executor), "failed to set isIncomingCall");
+                ErrorReporter.reportOnFailure("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker$1", "onCallScopeAdded", 142, Futures.transform(((CallScopeLatencyTracker) object3).eventLog.callFuture, function, ((CallScopeLatencyTracker) object3).executor), "failed to set isIncomingCall");
                 return;
             }
             case 9: {
-                aadb logBuilder = (aadb) ((aadb) InCallProximityCallScopedController.logger.b()).l("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 37, "InCallProximityCallScopedController.java");
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 37, "InCallProximityCallScopedController.java");
                 InCallProximityCallScopedController controller = (InCallProximityCallScopedController) this.target;
                 String tag = controller.tag;
-                logBuilder.x("registering %s to DisplayStateTracker and AccelerometerTracker.", tag);
+                logBuilder.log("registering %s to DisplayStateTracker and AccelerometerTracker.", tag);
                 DisplayStateTracker displayStateTracker;
                 // Registration with each tracker runs on that tracker's own executor. Failures are
                 // reported separately, so one failed registration does not hide the other.
-                ErrorReporter.reportOnFailure("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 38, Futures2.submit(new TaskRunnable2(displayStateTracker = controller.displayStateTracker, tag, 8), displayStateTracker.executor), "Failed to register %s to DisplayStateTracker.", tag);
+                ErrorReporter.reportOnFailure("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 38, Futures.submit(new TaskRunnable2(displayStateTracker = controller.displayStateTracker, tag, 8), displayStateTracker.executor), "Failed to register %s to DisplayStateTracker.", tag);
                 AccelerometerTracker accelerometerTracker;
                 DispatchingCallable3 registration = new DispatchingCallable3(accelerometerTracker = controller.accelerometerTracker, tag, 20);
                 Executor executor = accelerometerTracker.executor;
-                ErrorReporter.reportOnFailure("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 42, Futures2.transformAsync(Futures2.submitCallable(registration, executor), new StateMachineCallable(accelerometerTracker, 4), executor), "Failed to register %s to AccelerometerTracker.", tag);
+                ErrorReporter.reportOnFailure("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 42, Futures.transformAsync(Futures.submit(registration, executor), new StateMachineCallable(accelerometerTracker, 4), executor), "Failed to register %s to AccelerometerTracker.", tag);
                 return;
             }
             case 10: {
@@ -165,22 +174,22 @@ public final class CallEventHandler2 implements CallEventHandler {
                     // This call is in neither slot, so there is no partner to log.
                     otherCall = Optional.empty();
                 }
-                aasm secondCallTypeFuture;
+                ListenableFuture secondCallTypeFuture;
                 if (!otherCall.isPresent()) {
-                    ((aadb) ((aadb) VideoCallLogger.logger.b()).l("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType", 138, "VideoCallLogger.java")).u("this call is not the secondary added call.");
-                    secondCallTypeFuture = aasi.a;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoCallLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType", 138, "VideoCallLogger.java")).log("this call is not the secondary added call.");
+                    secondCallTypeFuture = Futures.immediateVoidFuture();
                 } else {
                     VideoLoggingEntryPoint entryPoint = (VideoLoggingEntryPoint) aagt.ay(((VideoCallLogger) object3).callScope.component(), VideoLoggingEntryPoint.class);
-                    secondCallTypeFuture = Futures2.transformAsync(entryPoint.videoStateFuture(), new SecondCallTypeLogger((VideoCallLogger) object3, otherCall, entryPoint), ((VideoCallLogger) object3).executor);
+                    secondCallTypeFuture = Futures.transformAsync(entryPoint.videoStateFuture(), new SecondCallTypeLogger((VideoCallLogger) object3, otherCall, entryPoint), ((VideoCallLogger) object3).executor);
                 }
                 ErrorReporter.reportOnFailure("com/android/dialer/incall/video/logging/VideoCallLogger", "onCallScopeAdded", 80, secondCallTypeFuture, "failed to logSecondAddedCallType");
                 VideoLoggingEntryPoint entryPoint2 = (VideoLoggingEntryPoint) aagt.ay(((VideoCallLogger) object3).callScope.component(), VideoLoggingEntryPoint.class);
-                aasm callTypeFuture = entryPoint2.callTypeFuture();
-                aasm videoStateFuture = entryPoint2.videoStateFuture();
-                aasm participantsFuture = entryPoint2.participantsFuture();
+                ListenableFuture callTypeFuture = entryPoint2.callTypeFuture();
+                ListenableFuture videoStateFuture = entryPoint2.videoStateFuture();
+                ListenableFuture participantsFuture = entryPoint2.participantsFuture();
                 // whenAllComplete waits until all three futures finish, whether they succeed or
                 // fail. BackgroundTask then reads each one itself.
-                ErrorReporter.reportOnFailure("com/android/dialer/incall/video/logging/VideoCallLogger", "onCallScopeAdded", 81, Futures2.whenAllComplete(callTypeFuture, videoStateFuture, participantsFuture).k(new BackgroundTask(object3, callTypeFuture, videoStateFuture, participantsFuture, 8), ((VideoCallLogger) object3).executor), "failed to logVideoConferenceCallCreated");
+                ErrorReporter.reportOnFailure("com/android/dialer/incall/video/logging/VideoCallLogger", "onCallScopeAdded", 81, Futures.whenAllComplete(callTypeFuture, videoStateFuture, participantsFuture).call(new BackgroundTask(object3, callTypeFuture, videoStateFuture, participantsFuture, 8), ((VideoCallLogger) object3).executor), "failed to logVideoConferenceCallCreated");
                 return;
             }
             case 11: {
@@ -198,25 +207,25 @@ public final class CallEventHandler2 implements CallEventHandler {
                 return;
             }
             case 12: {
-                ((aadb) WearDeviceVerifierImpl.logger.b().l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "onCallScopeAdded", 84, "WearDeviceVerifierImpl.kt")).u("Call added, verifying if any bonded device is a wear device.");
+                ((GoogleLogger.Api) WearDeviceVerifierImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "onCallScopeAdded", 84, "WearDeviceVerifierImpl.kt")).log("Call added, verifying if any bonded device is a wear device.");
                 Object object4 = this.target;
                 CoroutineBody2 body = new CoroutineBody2((WearDeviceVerifierImpl) object4, null, 19, null);
                 // The launched job goes to verificationJobs.track, so verification runs apart from
                 // this callback.
-                aftz job = afom.i(((WearDeviceVerifierImpl) object4).coroutineScope, null, null, body, 3);
+                aftz job = BuildersKt.launch(((WearDeviceVerifierImpl) object4).coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
                 ((WearDeviceVerifierImpl) object4).verificationJobs.track(job);
                 return;
             }
             case 13: {
                 Object object5 = this.target;
                 XatuStateSource stateSource = ((XatuController) object5).stateSource;
-                aasm preconditionsFuture = ((XatuController) object5).preconditions.check();
-                aasm settingsFuture = stateSource.loadSettings();
+                ListenableFuture preconditionsFuture = ((XatuController) object5).preconditions.check();
+                ListenableFuture settingsFuture = stateSource.loadSettings();
                 // All three futures start here, before the check is submitted. The check receives
                 // them already in flight.
-                aasm resultFuture = Futures2.transform(stateSource.loadResult(), new XatuResultMapper(0), stateSource.executor);
+                ListenableFuture resultFuture = Futures.transform(stateSource.loadResult(), new XatuResultMapper(0), stateSource.executor);
                 PreconditionCheckCallable check = new PreconditionCheckCallable(object5, preconditionsFuture, settingsFuture, resultFuture, 20);
-                aasq executor = ((XatuController) object5).executor;
+                ListeningScheduledExecutorService executor = ((XatuController) object5).executor;
                 ErrorReporter.reportOnFailure("com/android/dialer/xatu/impl/service/XatuController", "onCallScopeAdded", 234, ((XatuController) object5).taskRunner.submit(check, executor), "failed to check preconditions");
                 return;
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Call lifecycle hooks; each returns a future for its work.
  */
 public interface CallEventHandler3 {
-  aasm onCallStart();
+  ListenableFuture onCallStart();
 
-  aasm onCallEnd();
+  ListenableFuture onCallEnd();
 }

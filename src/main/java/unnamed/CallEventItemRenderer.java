@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.common.base.Preconditions;
 
 public final class CallEventItemRenderer extends ViewBinder {
     @Override
@@ -20,7 +21,7 @@ public final class CallEventItemRenderer extends ViewBinder {
         ProtoMessageM protoMessageM = (ProtoMessageM) obj;
         // Only kind 9 items, which carry TitlePayload, belong here. The default-instance branch is
         // reached only if the check does not throw.
-        Preconditions2.checkArgument(protoMessageM.kind == 9);
+        Preconditions.checkArgument(protoMessageM.kind == 9);
         TextView textView = (TextView) view.findViewById(2131428666);
         TextView textView2 = (TextView) view.findViewById(2131428667);
         Resources resources = view.getResources();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
+
 public interface CallEventListener2 {
 
   public Object preProcess(Object call);

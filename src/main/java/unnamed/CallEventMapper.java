@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The id given at construction picks one branch of map. A branch either sets an error code and
  * severity on a CallScreenModel, sets a name on a CuiEvent, or hands off to CallStateMappings.

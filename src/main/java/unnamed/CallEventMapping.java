@@ -6,14 +6,21 @@ import android.util.Log;
 
 import androidx.activity.result.ActivityResult;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of twenty mappings picked by caseId. The type of captured depends on the case: a name
@@ -35,21 +42,21 @@ public final class CallEventMapping implements EventMapper {
 
     @Override
     public final Object invoke(Object input) {
-        aooe unit;
+        Unit unit;
         switch (this.caseId) {
             case 0: {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 int flags = EmergencyCallScreenLogs.EMPTY_FLAGS;
                 if (cuiEvent == null) {
-                    aoth.i("$this$definingEventSet");
+                    Intrinsics.checkNotNullParameter(null, "$this$definingEventSet");
                 }
                 cuiEvent.name = this.captured;
                 // Cases 0, 2 and 4 are identical. They are kept apart because cases 9, 6 and 5
                 // each build their nested event through a different one of them.
                 Set singleton = Collections.singleton(CallEvent.IS_EMERGENCY_NUMBER);
-                aoth.e(singleton, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 cuiEvent.defineEvents(singleton);
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -57,59 +64,59 @@ public final class CallEventMapping implements EventMapper {
                 if (cuiEvent != null) {
                     Object value = this.captured;
                     cuiEvent.events = value;
-                    unit = aooe.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
-                aoth.i("$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 throw null;
             }
             case 2: {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 int flags = EmergencyCallScreenLogs.EMPTY_FLAGS;
                 if (cuiEvent == null) {
-                    aoth.i("$this$definingEventSet");
+                    Intrinsics.checkNotNullParameter(null, "$this$definingEventSet");
                 }
                 cuiEvent.name = this.captured;
                 Set singleton = Collections.singleton(CallEvent.IS_EMERGENCY_NUMBER);
-                aoth.e(singleton, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 cuiEvent.defineEvents(singleton);
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 int flags = EmergencyCallScreenLogs.EMPTY_FLAGS;
                 if (cuiEvent == null) {
-                    aoth.i("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 Object value = this.captured;
                 // Cases 3, 7 and 10 store the same two events, listed in a different order in case
                 // 10. They differ from case 8, which watches call connection and contact info
                 // instead of the top row.
-                Set eventSet = aoth.cZ(new CallEvent[]{CallEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, CallEvent.EMERGENCY_VOICE_FRAGMENT_CREATED});
+                Set eventSet = SetsKt.setOf(new CallEvent[]{CallEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, CallEvent.EMERGENCY_VOICE_FRAGMENT_CREATED});
                 cuiEvent.events = eventSet;
                 cuiEvent.name = value;
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 int flags = EmergencyCallScreenLogs.EMPTY_FLAGS;
                 if (cuiEvent == null) {
-                    aoth.i("$this$definingEventSet");
+                    Intrinsics.checkNotNullParameter(null, "$this$definingEventSet");
                 }
                 cuiEvent.name = this.captured;
                 Set singleton = Collections.singleton(CallEvent.IS_EMERGENCY_NUMBER);
-                aoth.e(singleton, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 cuiEvent.defineEvents(singleton);
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 int flags = EmergencyCallScreenLogs.EMPTY_FLAGS;
                 if (cuiEvent == null) {
-                    aoth.i("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // The outer event gets the resolved mapping, and the nested event carries the
                 // captured name plus the emergency-number event from case 0.
@@ -120,16 +127,16 @@ public final class CallEventMapping implements EventMapper {
                 CuiEvent nestedEvent = new CuiEvent(null);
                 nestedMapping.invoke(nestedEvent);
                 Set nested = Collections.singleton(nestedEvent);
-                aoth.e(nested, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(nested, "singleton(...)");
                 cuiEvent.addNested(nested);
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 int flags = EmergencyCallScreenLogs.EMPTY_FLAGS;
                 if (cuiEvent == null) {
-                    aoth.i("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // Same shape as case 5, but the nested event is built through case 4.
                 cuiEvent.events = CuiMappingStrings.resolve("VoiceCallFromDialpadToVoiceScreenShown", 176681);
@@ -137,42 +144,42 @@ public final class CallEventMapping implements EventMapper {
                 CuiEvent nestedEvent = new CuiEvent(null);
                 nestedMapping.invoke(nestedEvent);
                 Set nested = Collections.singleton(nestedEvent);
-                aoth.e(nested, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(nested, "singleton(...)");
                 cuiEvent.addNested(nested);
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 int flags = EmergencyCallScreenLogs.EMPTY_FLAGS;
                 if (cuiEvent == null) {
-                    aoth.i("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 Object value = this.captured;
-                Set eventSet = aoth.cZ(new CallEvent[]{CallEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, CallEvent.EMERGENCY_VOICE_FRAGMENT_CREATED});
+                Set eventSet = SetsKt.setOf(new CallEvent[]{CallEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, CallEvent.EMERGENCY_VOICE_FRAGMENT_CREATED});
                 cuiEvent.events = eventSet;
                 cuiEvent.name = value;
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 int flags = EmergencyCallScreenLogs.EMPTY_FLAGS;
                 if (cuiEvent == null) {
-                    aoth.i("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 Object value = this.captured;
-                Set eventSet = aoth.cZ(new CallEvent[]{CallEvent.ON_CALL_CONNECTED, CallEvent.EMERGENCY_VOICE_FRAGMENT_CREATED, CallEvent.CONTACT_INFO_SHOWN});
+                Set eventSet = SetsKt.setOf(new CallEvent[]{CallEvent.ON_CALL_CONNECTED, CallEvent.EMERGENCY_VOICE_FRAGMENT_CREATED, CallEvent.CONTACT_INFO_SHOWN});
                 cuiEvent.events = eventSet;
                 cuiEvent.name = value;
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 9: {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 int flags = EmergencyCallScreenLogs.EMPTY_FLAGS;
                 if (cuiEvent == null) {
-                    aoth.i("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // Same shape as case 5, but the nested event is built through case 2.
                 cuiEvent.events = CuiMappingStrings.resolve("VoiceCallFromSearchActionToVoiceScreenShown", 181220);
@@ -180,22 +187,22 @@ public final class CallEventMapping implements EventMapper {
                 CuiEvent nestedEvent = new CuiEvent(null);
                 nestedMapping.invoke(nestedEvent);
                 Set nested = Collections.singleton(nestedEvent);
-                aoth.e(nested, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(nested, "singleton(...)");
                 cuiEvent.addNested(nested);
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 10: {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 int flags = EmergencyCallScreenLogs.EMPTY_FLAGS;
                 if (cuiEvent == null) {
-                    aoth.i("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 Object value = this.captured;
-                Set eventSet = aoth.cZ(new CallEvent[]{CallEvent.EMERGENCY_VOICE_FRAGMENT_CREATED, CallEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN});
+                Set eventSet = SetsKt.setOf(new CallEvent[]{CallEvent.EMERGENCY_VOICE_FRAGMENT_CREATED, CallEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN});
                 cuiEvent.events = eventSet;
                 cuiEvent.name = value;
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 11: {
@@ -205,10 +212,10 @@ public final class CallEventMapping implements EventMapper {
                     // Like case 1, the captured value itself becomes the event set and no name is
                     // set.
                     cuiEvent.events = value;
-                    unit = aooe.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
-                aoth.i("$this$defaultCuiMapping");
+                Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 throw null;
             }
             case 12: {
@@ -218,10 +225,10 @@ public final class CallEventMapping implements EventMapper {
                     // The event is fixed here, and captured supplies only the name.
                     cuiEvent.events = CallEvent.VOICEMAIL_TAB_RENDERED_AFTER_CREATED;
                     cuiEvent.name = value;
-                    unit = aooe.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
-                    aoth.i("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                     throw null;
                 }
             }
@@ -239,14 +246,14 @@ public final class CallEventMapping implements EventMapper {
                     Object service = this.captured;
                     // The fallback keeps orElse non-null, so the String cast never sees null.
                     Object orElse = optional.orElse("Default");
-                    aoth.e(orElse, "orElse(...)");
+                    Intrinsics.checkNotNullExpressionValue(orElse, "orElse(...)");
                     String label = (String) orElse;
                     RemoteService remoteService = (RemoteService) service;
                     // The formatted label is requested under the service's own cache key, and that
                     // request result is returned in place of unit.
                     return ((CachedValue) remoteService.cache).request((CacheKey) remoteService.key, new LabelFormatter(label, 2));
                 }
-                aoth.i("it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             }
             case 14: {
@@ -256,15 +263,15 @@ public final class CallEventMapping implements EventMapper {
             }
             case 15: {
                 // The map's contents are ignored. Any invocation just signals the view model.
-                aoth.f((Map) input, "<unused var>");
+                Intrinsics.checkNotNullParameter((Map) input, "<unused var>");
                 Object viewModel = this.captured;
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 ((VoicemailViewModel) viewModel).state.events.send(unit);
                 break;
             }
             case 16: {
                 ActivityResult activityResult = (ActivityResult) input;
-                aoth.f(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK. A cancelled result, or one without a data URI, logs
                 // nothing and starts no work.
                 if (activityResult.getResultCode() == -1) {
@@ -277,22 +284,22 @@ public final class CallEventMapping implements EventMapper {
                         // The metric is logged before the coroutine is launched, so it is recorded
                         // even if the later work fails.
                         voicemailState.metrics.log(voicemailMetric);
-                        unit = aooe.a;
-                        aoth.M(voicemailState.scope, null, 0, new MultiSuspendLambda2(voicemailState, data, null, 19), 3);
+                        unit = Unit.INSTANCE;
+                        BuildersKt.launch(voicemailState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendLambda2(voicemailState, data, null, 19));
                         break;
                     }
                 }
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 17: {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 if (cuiEvent != null) {
                     cuiEvent.events = ((EventEndpoints) this.captured).end;
-                    unit = aooe.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
-                    aoth.i("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                     throw null;
                 }
             }
@@ -300,10 +307,10 @@ public final class CallEventMapping implements EventMapper {
                 CuiEvent cuiEvent = (CuiEvent) input;
                 if (cuiEvent != null) {
                     cuiEvent.events = ((EventEndpoints) this.captured).multiEventEnd;
-                    unit = aooe.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
-                    aoth.i("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     throw null;
                 }
             }
@@ -317,10 +324,10 @@ public final class CallEventMapping implements EventMapper {
                     Object scope = scopeHolder.scope;
                     // The scope's context is checked before the report block is launched on the
                     // system dispatcher.
-                    ScopeChecks.getContext((aoxt) scope);
-                    aoth.K((aoxt) scope, ContextWrappers.wrap(systemDispatcher), 1, new ErrorReportBlock(null, error, 11));
+                    ScopeChecks.getContext((CoroutineScope) scope);
+                    BuildersKt.launch((CoroutineScope) scope, ContextWrappers.wrap(systemDispatcher), CoroutineStart.DEFAULT, new ErrorReportBlock(null, error, 11));
                 }
-                unit = aooe.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -369,18 +376,18 @@ public final class CallEventMapping implements EventMapper {
                         // This check runs after the package is added to the set and any fetch is
                         // scheduled, so those effects remain even when it throws.
                         if (packageState2.staticPackageName != null) {
-                            unit = aooe.a;
+                            unit = Unit.INSTANCE;
                             break;
                         } else {
-                            aoth.i("staticPackageName");
+                            Intrinsics.checkNotNullParameter(null, "staticPackageName");
                             throw null;
                         }
                     } else {
-                        aoth.i("subpackaged");
+                        Intrinsics.checkNotNullParameter(null, "subpackaged");
                         throw null;
                     }
                 }
-                aoth.i("metadata");
+                Intrinsics.checkNotNullParameter(null, "metadata");
                 throw null;
             }
         }

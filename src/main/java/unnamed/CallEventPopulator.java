@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.UUID;
@@ -29,11 +28,11 @@ public final class CallEventPopulator implements Consumer {
     TranscriptEntry2 typedEntry = (TranscriptEntry2) entry;
     typedEntry.conversation = callInfo;
     typedEntry.isRated = false;
-    alfk loopBuilder = AudioChunk2.DEFAULT_INSTANCE.m();
+    ProtoBuilder loopBuilder = AudioChunk2.DEFAULT_INSTANCE.newBuilderForType();
     String randomName = UUID.randomUUID().toString();
     int flags = 1;
-    loopBuilder.u();
-    AudioChunk2 chunk = (AudioChunk2) loopBuilder.b;
+    loopBuilder.ensureMutable();
+    AudioChunk2 chunk = (AudioChunk2) loopBuilder.instance();
     Objects.requireNonNull(randomName);
     chunk.flags |= flags;
     chunk.name = randomName;
@@ -60,8 +59,8 @@ public final class CallEventPopulator implements Consumer {
         if (eventType == 0) {
           eventType = 1;
         }
-        loopBuilder.u();
-        AudioChunk2 loopChunk = (AudioChunk2) loopBuilder.b;
+        loopBuilder.ensureMutable();
+        AudioChunk2 loopChunk = (AudioChunk2) loopBuilder.instance();
         int loopIndex = eventType - 1;
         loopChunk.sizeBytes = loopIndex;
         flags = 2;
@@ -70,62 +69,62 @@ public final class CallEventPopulator implements Consumer {
     }
     Optional optName = callerName;
     String key = callerKey;
-    alfk entryBuilder = TranscriptEntry.DEFAULT_INSTANCE.m();
-    alfk settingsBuilder = TranscriptSettings.DEFAULT_INSTANCE.m();
+    ProtoBuilder entryBuilder = TranscriptEntry.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder settingsBuilder = TranscriptSettings.DEFAULT_INSTANCE.newBuilderForType();
     int settingsFlags = 1;
-    settingsBuilder.u();
-    TranscriptSettings settings = (TranscriptSettings) settingsBuilder.b;
+    settingsBuilder.ensureMutable();
+    TranscriptSettings settings = (TranscriptSettings) settingsBuilder.instance();
     settings.version |= settingsFlags;
     settings.isEnabled = true;
-    settingsBuilder.u();
-    TranscriptSettings settings2 = (TranscriptSettings) settingsBuilder.b;
+    settingsBuilder.ensureMutable();
+    TranscriptSettings settings2 = (TranscriptSettings) settingsBuilder.instance();
     Objects.requireNonNull(key);
     int settingsFlags2 = 8;
     settings2.version |= settingsFlags2;
     settings2.language = key;
-    entryBuilder.u();
-    TranscriptEntry transcript = (TranscriptEntry) entryBuilder.b;
-    TranscriptSettings built = (TranscriptSettings) settingsBuilder.r();
+    entryBuilder.ensureMutable();
+    TranscriptEntry transcript = (TranscriptEntry) entryBuilder.instance();
+    TranscriptSettings built = (TranscriptSettings) settingsBuilder.build();
     Objects.requireNonNull(built);
     transcript.callInfo = built;
     int entryFlags = 1;
     transcript.presence |= entryFlags;
-    entryBuilder.u();
-    TranscriptEntry transcriptWithChunk = (TranscriptEntry) entryBuilder.b;
-    AudioChunk2 builtChunk = (AudioChunk2) loopBuilder.r();
+    entryBuilder.ensureMutable();
+    TranscriptEntry transcriptWithChunk = (TranscriptEntry) entryBuilder.instance();
+    AudioChunk2 builtChunk = (AudioChunk2) loopBuilder.build();
     Objects.requireNonNull(builtChunk);
     transcriptWithChunk.recordInfo = builtChunk;
     transcriptWithChunk.presence |= 4;
     SwitchingConsumer2 consumerStep = new SwitchingConsumer2(entryBuilder, 10);
     boolean present = optName.isPresent();
-    alfk targetMessage = null;
+    ProtoBuilder targetMessage = null;
     if (present) {
       Object valueObj = optName.get();
       Object consumerTarget = consumerStep.target;
       String callerName = (String) valueObj;
-      alfk audioFileBuilder = AudioFile.DEFAULT_INSTANCE.m();
-      audioFileBuilder.u();
-      AudioFile audioFile = (AudioFile) audioFileBuilder.b;
+      ProtoBuilder audioFileBuilder = AudioFile.DEFAULT_INSTANCE.newBuilderForType();
+      audioFileBuilder.ensureMutable();
+      AudioFile audioFile = (AudioFile) audioFileBuilder.instance();
       Objects.requireNonNull(callerName);
       int fileFlags = 1;
       audioFile.flags |= fileFlags;
       audioFile.path = callerName;
-      targetMessage = (alfk) consumerTarget;
-      targetMessage.u();
-      TranscriptEntry transcript2 = (TranscriptEntry) targetMessage.b;
-      AudioFile audioFileBuilt = (AudioFile) audioFileBuilder.r();
+      targetMessage = (ProtoBuilder) consumerTarget;
+      targetMessage.ensureMutable();
+      TranscriptEntry transcript2 = (TranscriptEntry) targetMessage.instance();
+      AudioFile audioFileBuilt = (AudioFile) audioFileBuilder.build();
       Objects.requireNonNull(audioFileBuilt);
       transcript2.callerInfo = audioFileBuilt;
       int baseFlags = 2;
       int masked = transcript2.presence;
       transcript2.presence = masked | baseFlags;
     }
-    TranscriptEntry finalEntry = (TranscriptEntry) entryBuilder.r();
+    TranscriptEntry finalEntry = (TranscriptEntry) entryBuilder.build();
     typedEntry.callScreenFeedbackData = finalEntry;
   }
 
   @Override
   public final Consumer andThen(Consumer consumer) {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
   }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class serves several producers. caseIndex picks the behaviour, and primary and secondary
@@ -15,16 +22,16 @@ public final class CallEventProducer implements ResultFutureProvider {
   public final Object primary;
   public final Object secondary;
 
-  public CallEventProducer(afsr lightweightScope, AudioPrismInCallLogger audioPrismInCallLogger, int caseIndex) {
+  public CallEventProducer(CoroutineScope lightweightScope, AudioPrismInCallLogger audioPrismInCallLogger, int caseIndex) {
     this.caseIndex = caseIndex;
-    afor.e(lightweightScope, "lightweightScope");
-    afor.e(audioPrismInCallLogger, "audioPrismInCallLogger");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(audioPrismInCallLogger, "audioPrismInCallLogger");
     this.primary = lightweightScope;
     this.secondary = audioPrismInCallLogger;
   }
 
   @Override
-  public final aasm getFuture() {
+  public final ListenableFuture getFuture() {
     // Case 0 builds CallExtrasValue from two flags, 1 launches ResumableTask, 2 loads a call event
     // by id and 3 combines two settings futures. Any other value launches CoroutineBody2.
     int caseIndex = this.caseIndex;
@@ -33,16 +40,16 @@ public final class CallEventProducer implements ResultFutureProvider {
         if (caseIndex != 2) {
           if (caseIndex != 3) {
             CoroutineBody2 body = new CoroutineBody2(this, null, 20);
-            return afom.M((afsr) primary, null, body, 3);
+            return ListenableFutureKt.future((CoroutineScope) primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
           }
           SpamSettingsImpl spamSettingsImpl = (SpamSettingsImpl) secondary;
-          final aasm fallbackSettingsFuture = spamSettingsImpl.fetchDefaultSetting();
-          aasm fetchSettings = spamSettingsImpl.fetchSettings();
+          final ListenableFuture fallbackSettingsFuture = spamSettingsImpl.fetchDefaultSetting();
+          ListenableFuture fetchSettings = spamSettingsImpl.fetchSettings();
           final Executor executor = (Executor) primary;
 
           // Both settings futures are also handed to the combiner, so it can read their values
           // once they complete.
-          return Futures2.whenAllSucceed(fallbackSettingsFuture, fetchSettings).k(new SwitchCallable6(fallbackSettingsFuture, fetchSettings, 5, null), executor);
+          return Futures.whenAllSucceed(fallbackSettingsFuture, fetchSettings).call(new SwitchCallable6(fallbackSettingsFuture, fetchSettings, 5, null), executor);
         }
         Optional callIdOpt = (Optional) primary;
         // A missing call id gives an immediate empty Optional, and the loader is never called.
@@ -54,33 +61,33 @@ public final class CallEventProducer implements ResultFutureProvider {
         long id = ((Long) callIdOpt.orElseThrow()).longValue();
         return eventLoader.loadCallEvent(id);
       }
-      return afom.M((afsr) primary, null, new ResumableTask(this, null, 6), 3);
+      return ListenableFutureKt.future((CoroutineScope) primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(this, null, 6));
     }
-    aciy ab = CallExtrasValue.DEFAULT_INSTANCE.D();
+    ProtoBuilder ab = CallExtrasValue.DEFAULT_INSTANCE.newBuilderForType();
     // Each flag is read once, when the future is requested, so a later set is not reflected in the
     // returned value.
     boolean enrichCalled = ((AtomicBoolean) primary).get();
-    if (!ab.b.S()) {
-      ab.t();
+    if (!ab.isMutable()) {
+      ab.ensureMutable();
     }
-    CallExtrasValue callExtrasValue = (CallExtrasValue) ab.b;
+    CallExtrasValue callExtrasValue = (CallExtrasValue) ab.instance();
     // Presence bit 0x1 records that enrichCalled was set, so a false value still counts as
     // present. Bit 0x2 does the same for updateCalled.
     callExtrasValue.bitField0_ |= 1;
     callExtrasValue.enrichCalled_ = enrichCalled;
     boolean updateCalled = ((AtomicBoolean) secondary).get();
-    if (!ab.b.S()) {
-      ab.t();
+    if (!ab.isMutable()) {
+      ab.ensureMutable();
     }
-    CallExtrasValue callExtrasValue2 = (CallExtrasValue) ab.b;
+    CallExtrasValue callExtrasValue2 = (CallExtrasValue) ab.instance();
     callExtrasValue2.bitField0_ |= 2;
     callExtrasValue2.updateCalled_ = updateCalled;
 
-    return aagt.P(Optional.of((CallExtrasValue) ab.q()));
+    return aagt.P(Optional.of((CallExtrasValue) ab.build()));
   }
 
   @Override
-  public final void onResult(aciy callEventBuilder, Object result) {
+  public final void onResult(ProtoBuilder callEventBuilder, Object result) {
     // Writes the future's value into the event builder, using the same caseIndex mapping as
     // getFuture.
     int caseIndex = this.caseIndex;
@@ -89,13 +96,13 @@ public final class CallEventProducer implements ResultFutureProvider {
         if (caseIndex != 2) {
           if (caseIndex != 3) {
             SessionInfo sessionInfo = (SessionInfo) result;
-            afor.e(callEventBuilder, "callEventBuilder");
+            Intrinsics.checkNotNullParameter(callEventBuilder, "callEventBuilder");
             // A null session info leaves the event unchanged.
             if (sessionInfo != null) {
-              if (!callEventBuilder.b.S()) {
-                callEventBuilder.t();
+              if (!callEventBuilder.isMutable()) {
+                callEventBuilder.ensureMutable();
               }
-              CallEvent instance = (CallEvent) callEventBuilder.b;
+              CallEvent instance = (CallEvent) callEventBuilder.instance();
               CallEvent defaultInstance = CallEvent.DEFAULT_INSTANCE;
               instance.sessionInfo = sessionInfo;
               // The presence bits for sessionInfo (0x400) and errorInfo (0x200) are kept in
@@ -106,10 +113,10 @@ public final class CallEventProducer implements ResultFutureProvider {
             return;
           }
           PhoneFlags flags = (PhoneFlags) result;
-          if (!callEventBuilder.b.S()) {
-            callEventBuilder.t();
+          if (!callEventBuilder.isMutable()) {
+            callEventBuilder.ensureMutable();
           }
-          CallEvent instance2 = (CallEvent) callEventBuilder.b;
+          CallEvent instance2 = (CallEvent) callEventBuilder.instance();
           CallEvent defaultInstance = CallEvent.DEFAULT_INSTANCE;
           // getClass throws NullPointerException on a null result before any field is written.
           flags.getClass();
@@ -124,12 +131,12 @@ public final class CallEventProducer implements ResultFutureProvider {
         return;
       }
       ErrorInfo errorData = (ErrorInfo) result;
-      afor.e(callEventBuilder, "callEventBuilder");
-      afor.e(errorData, "data");
-      if (!callEventBuilder.b.S()) {
-        callEventBuilder.t();
+      Intrinsics.checkNotNullParameter(callEventBuilder, "callEventBuilder");
+      Intrinsics.checkNotNullParameter(errorData, "data");
+      if (!callEventBuilder.isMutable()) {
+        callEventBuilder.ensureMutable();
       }
-      CallEvent instance3 = (CallEvent) callEventBuilder.b;
+      CallEvent instance3 = (CallEvent) callEventBuilder.instance();
       CallEvent defaultInstance = CallEvent.DEFAULT_INSTANCE;
       errorData.getClass();
       instance3.errorInfo = errorData;
@@ -148,10 +155,10 @@ public final class CallEventProducer implements ResultFutureProvider {
     this.secondary = appContext;
   }
 
-  public CallEventProducer(WearAudioTransferMetricsCoordinatorImpl wearAudioTransferMetricsCoordinatorImpl, afsr lightweightScope, int caseIndex) {
+  public CallEventProducer(WearAudioTransferMetricsCoordinatorImpl wearAudioTransferMetricsCoordinatorImpl, CoroutineScope lightweightScope, int caseIndex) {
     this.caseIndex = caseIndex;
-    afor.e(wearAudioTransferMetricsCoordinatorImpl, "wearAudioTransferMetricsCoordinatorImpl");
-    afor.e(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(wearAudioTransferMetricsCoordinatorImpl, "wearAudioTransferMetricsCoordinatorImpl");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.secondary = wearAudioTransferMetricsCoordinatorImpl;
     this.primary = lightweightScope;
   }

@@ -1,40 +1,46 @@
 package unnamed;
 
-public final class CallEventProto extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallEventProto extends GeneratedMessageLite<CallEventProto, ProtoBuilder<CallEventProto>>
+    implements MessageLiteOrBuilder {
   public static final CallEventProto defaultInstance;
   public int bits;
   public MetricsProto metrics;
   public DetailProto detail;
   public RecordListProto records;
-  public ProtoList entries;
+  public Internal.ProtobufList entries;
 
   static {
     CallEventProto instance = new CallEventProto();
     defaultInstance = instance;
-    ProtoMessage2.registerDefaultInstance(CallEventProto.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(CallEventProto.class, instance);
   }
 
   private CallEventProto() {
-    this.entries = DefaultValues.EMPTY;
+    this.entries = emptyProtobufList();
   }
 
   @Override
-  protected final Object dispatch(int action, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int action = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (action - 1) {
       case 2:
-        return new MessageInfo(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] {"", "", "", "", "", NestedListProto.class});
       case 3:
         return new CallEventProto();
       case 4:
-        return new MessageBuilder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return ProtoMessage2.getDefaultInstance(CallEventProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

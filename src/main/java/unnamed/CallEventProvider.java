@@ -1,10 +1,16 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Behaviour depends on $caseId, and the types of primary and secondary depend on which constructor
@@ -21,8 +27,8 @@ public final class CallEventProvider implements ResultHandler2 {
      */
     public CallEventProvider(CoroutineScope coroutineScope, AudioPrismInCallLogger audioPrismInCallLogger, int i) {
         this.$caseId = i;
-        aoti.j(coroutineScope, "lightweightScope");
-        aoti.j(audioPrismInCallLogger, "audioPrismInCallLogger");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(audioPrismInCallLogger, "audioPrismInCallLogger");
         this.primary = coroutineScope;
         this.secondary = audioPrismInCallLogger;
     }
@@ -33,41 +39,41 @@ public final class CallEventProvider implements ResultHandler2 {
         // it as a future.
         switch (this.$caseId) {
             case 0:
-                return aotw.ay((CoroutineScope) this.primary, 0, new BeeslyCoroutineLambda(this, null, 17), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyCoroutineLambda(this, null, 17));
             case 1:
-                return aotw.ay((CoroutineScope) this.primary, 0, new CoroutineStateMachine(this, null, 4), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(this, null, 4));
             case 2:
-                return aotw.ay((CoroutineScope) this.primary, 0, new CallRecordingDisclosureCoroutine(this, null, 6), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallRecordingDisclosureCoroutine(this, null, 6));
             case 3:
-                return aotw.ay((CoroutineScope) this.primary, 0, new SuspendingTask(this, null, 8), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(this, null, 8));
             case 4:
-                return aotw.ay((CoroutineScope) this.primary, 0, new DialerSuspendContinuation(this, null, 16), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialerSuspendContinuation(this, null, 16));
             case 5:
-                return aotw.ay((CoroutineScope) this.primary, 0, new CoroutineBlock2(this, null, 0), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock2(this, null, 0));
             case 6:
-                alfk createBuilder = ProtoSettings.DEFAULT_INSTANCE.m();
+                ProtoBuilder createBuilder = ProtoSettings.DEFAULT_INSTANCE.newBuilderForType();
                 // Both flags are read when this is called, not when the provider is built.
                 boolean z = ((AtomicBoolean) this.primary).get();
-                createBuilder.u();
-                ProtoSettings protoSettings = (ProtoSettings) createBuilder.b;
+                createBuilder.ensureMutable();
+                ProtoSettings protoSettings = (ProtoSettings) createBuilder.instance();
                 // Each field assignment also sets its own bit in version, 1 for enabled and 2 for
                 // silent, so both fields count as set even when false.
                 protoSettings.version |= 1;
                 protoSettings.enabled = z;
                 boolean z2 = ((AtomicBoolean) this.secondary).get();
-                createBuilder.u();
-                ProtoSettings protoSettings2 = (ProtoSettings) createBuilder.b;
+                createBuilder.ensureMutable();
+                ProtoSettings protoSettings2 = (ProtoSettings) createBuilder.instance();
                 protoSettings2.version |= 2;
                 protoSettings2.silent = z2;
                 // The Optional is always present here, so handle case 6 always has settings to
                 // write.
-                return aibo.ap(Optional.of((ProtoSettings) createBuilder.r()));
+                return aibo.ap(Optional.of((ProtoSettings) createBuilder.build()));
             case 7:
-                return aotw.ay((CoroutineScope) this.primary, 0, new PostCallPromoContinuation(this, null, 14), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostCallPromoContinuation(this, null, 14));
             case 8:
-                return aotw.ay((CoroutineScope) this.primary, 0, new SuspendBody(this, null, 5), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody(this, null, 5));
             case 9:
-                return aotw.ay((CoroutineScope) this.primary, 0, new SuspendingTask4(this, null, 15), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask4(this, null, 15));
             case 10:
                 SpamSettingsImpl spamSettingsImpl = (SpamSettingsImpl) this.secondary;
                 // Both futures are started before they are combined. RttDatabaseTask then runs on
@@ -76,7 +82,7 @@ public final class CallEventProvider implements ResultHandler2 {
                 ListenableFuture spamBlockingSettings = spamSettingsImpl.getSpamBlockingSettings();
                 return aiwi.cb(checkDeviceEligibility, spamBlockingSettings).J(new RttDatabaseTask(checkDeviceEligibility, spamBlockingSettings, 13, null), (Executor) this.primary);
             default:
-                return aotw.ay((CoroutineScope) this.primary, 0, new CoroutineBody(this, null, 12), 3);
+                return ListenableFutureKt.future((CoroutineScope) this.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(this, null, 12));
         }
     }
 
@@ -85,14 +91,14 @@ public final class CallEventProvider implements ResultHandler2 {
      * field's bit. Objects.requireNonNull throws NullPointerException on null data.
      */
     @Override
-    public final void handle(alfk messageBuilder, Object obj) {
+    public final void handle(ProtoBuilder messageBuilder, Object obj) {
         switch (this.$caseId) {
             case 0:
                 CallCounters callCounters = (CallCounters) obj;
-                aoti.j(messageBuilder, "callEventBuilder");
-                aoti.j(callCounters, "data");
-                messageBuilder.u();
-                CallSession callSession = (CallSession) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(messageBuilder, "callEventBuilder");
+                Intrinsics.checkNotNullParameter(callCounters, "data");
+                messageBuilder.ensureMutable();
+                CallSession callSession = (CallSession) messageBuilder.instance();
                 CallSession callSession2 = CallSession.DEFAULT_INSTANCE;
                 Objects.requireNonNull(callCounters);
                 callSession.callCounters = callCounters;
@@ -100,10 +106,10 @@ public final class CallEventProvider implements ResultHandler2 {
                 return;
             case 1:
                 PairListMessage pairListMessage = (PairListMessage) obj;
-                aoti.j(messageBuilder, "callEventBuilder");
-                aoti.j(pairListMessage, "data");
-                messageBuilder.u();
-                CallSession callSession3 = (CallSession) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(messageBuilder, "callEventBuilder");
+                Intrinsics.checkNotNullParameter(pairListMessage, "data");
+                messageBuilder.ensureMutable();
+                CallSession callSession3 = (CallSession) messageBuilder.instance();
                 CallSession callSession4 = CallSession.DEFAULT_INSTANCE;
                 Objects.requireNonNull(pairListMessage);
                 callSession3.notification = pairListMessage;
@@ -111,10 +117,10 @@ public final class CallEventProvider implements ResultHandler2 {
                 return;
             case 2:
                 ProtoRecord protoRecord = (ProtoRecord) obj;
-                aoti.j(messageBuilder, "callEventBuilder");
-                aoti.j(protoRecord, "data");
-                messageBuilder.u();
-                CallSession callSession5 = (CallSession) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(messageBuilder, "callEventBuilder");
+                Intrinsics.checkNotNullParameter(protoRecord, "data");
+                messageBuilder.ensureMutable();
+                CallSession callSession5 = (CallSession) messageBuilder.instance();
                 CallSession callSession6 = CallSession.DEFAULT_INSTANCE;
                 Objects.requireNonNull(protoRecord);
                 callSession5.signalInfo = protoRecord;
@@ -122,11 +128,11 @@ public final class CallEventProvider implements ResultHandler2 {
                 return;
             case 3:
                 ProtoFlags protoFlags = (ProtoFlags) obj;
-                aoti.j(protoFlags, "data");
+                Intrinsics.checkNotNullParameter(protoFlags, "data");
                 // With no builder this case writes nothing.
                 if (messageBuilder != null) {
-                    messageBuilder.u();
-                    CallSession callSession7 = (CallSession) messageBuilder.b;
+                    messageBuilder.ensureMutable();
+                    CallSession callSession7 = (CallSession) messageBuilder.instance();
                     CallSession callSession8 = CallSession.DEFAULT_INSTANCE;
                     Objects.requireNonNull(protoFlags);
                     callSession7.settingsSnapshot = protoFlags;
@@ -136,10 +142,10 @@ public final class CallEventProvider implements ResultHandler2 {
                 return;
             case 4:
                 ToolList toolList = (ToolList) obj;
-                aoti.j(messageBuilder, "callEventBuilder");
-                aoti.j(toolList, "data");
-                messageBuilder.u();
-                CallSession callSession9 = (CallSession) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(messageBuilder, "callEventBuilder");
+                Intrinsics.checkNotNullParameter(toolList, "data");
+                messageBuilder.ensureMutable();
+                CallSession callSession9 = (CallSession) messageBuilder.instance();
                 CallSession callSession10 = CallSession.DEFAULT_INSTANCE;
                 Objects.requireNonNull(toolList);
                 callSession9.sourceInfo = toolList;
@@ -147,10 +153,10 @@ public final class CallEventProvider implements ResultHandler2 {
                 return;
             case 5:
                 FlaggedListMessage flaggedListMessage = (FlaggedListMessage) obj;
-                aoti.j(messageBuilder, "callEventBuilder");
-                aoti.j(flaggedListMessage, "data");
-                messageBuilder.u();
-                CallSession callSession11 = (CallSession) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(messageBuilder, "callEventBuilder");
+                Intrinsics.checkNotNullParameter(flaggedListMessage, "data");
+                messageBuilder.ensureMutable();
+                CallSession callSession11 = (CallSession) messageBuilder.instance();
                 CallSession callSession12 = CallSession.DEFAULT_INSTANCE;
                 Objects.requireNonNull(flaggedListMessage);
                 callSession11.contactLookup = flaggedListMessage;
@@ -166,9 +172,9 @@ public final class CallEventProvider implements ResultHandler2 {
                     Object obj2 = optional.get();
                     Object value = answerActionConsumer.value;
                     ProtoSettings protoSettings = (ProtoSettings) obj2;
-                    alfk consumerBuilder = (alfk) value;
-                    consumerBuilder.u();
-                    CallSession callSession23 = (CallSession) consumerBuilder.b;
+                    ProtoBuilder consumerBuilder = (ProtoBuilder) value;
+                    consumerBuilder.ensureMutable();
+                    CallSession callSession23 = (CallSession) consumerBuilder.instance();
                     CallSession callSession24 = CallSession.DEFAULT_INSTANCE;
                     Objects.requireNonNull(protoSettings);
                     callSession23.settings = protoSettings;
@@ -179,10 +185,10 @@ public final class CallEventProvider implements ResultHandler2 {
             }
             case 7:
                 ModelList modelList = (ModelList) obj;
-                aoti.j(messageBuilder, "callEventBuilder");
-                aoti.j(modelList, "data");
-                messageBuilder.u();
-                CallSession callSession13 = (CallSession) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(messageBuilder, "callEventBuilder");
+                Intrinsics.checkNotNullParameter(modelList, "data");
+                messageBuilder.ensureMutable();
+                CallSession callSession13 = (CallSession) messageBuilder.instance();
                 CallSession callSession14 = CallSession.DEFAULT_INSTANCE;
                 Objects.requireNonNull(modelList);
                 callSession13.historyEntry = modelList;
@@ -190,10 +196,10 @@ public final class CallEventProvider implements ResultHandler2 {
                 return;
             case 8:
                 SpamCheckState spamCheckState = (SpamCheckState) obj;
-                aoti.j(messageBuilder, "callEventBuilder");
-                aoti.j(spamCheckState, "data");
-                messageBuilder.u();
-                CallSession callSession15 = (CallSession) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(messageBuilder, "callEventBuilder");
+                Intrinsics.checkNotNullParameter(spamCheckState, "data");
+                messageBuilder.ensureMutable();
+                CallSession callSession15 = (CallSession) messageBuilder.instance();
                 CallSession callSession16 = CallSession.DEFAULT_INSTANCE;
                 Objects.requireNonNull(spamCheckState);
                 callSession15.subscription = spamCheckState;
@@ -201,10 +207,10 @@ public final class CallEventProvider implements ResultHandler2 {
                 return;
             case 9:
                 CallerIdInfo callerIdInfo = (CallerIdInfo) obj;
-                aoti.j(messageBuilder, "callEventBuilder");
-                aoti.j(callerIdInfo, "data");
-                messageBuilder.u();
-                CallSession callSession17 = (CallSession) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(messageBuilder, "callEventBuilder");
+                Intrinsics.checkNotNullParameter(callerIdInfo, "data");
+                messageBuilder.ensureMutable();
+                CallSession callSession17 = (CallSession) messageBuilder.instance();
                 CallSession callSession18 = CallSession.DEFAULT_INSTANCE;
                 Objects.requireNonNull(callerIdInfo);
                 callSession17.policy = callerIdInfo;
@@ -212,8 +218,8 @@ public final class CallEventProvider implements ResultHandler2 {
                 return;
             case 10:
                 SpamDecision spamDecision = (SpamDecision) obj;
-                messageBuilder.u();
-                CallSession callSession19 = (CallSession) messageBuilder.b;
+                messageBuilder.ensureMutable();
+                CallSession callSession19 = (CallSession) messageBuilder.instance();
                 CallSession callSession20 = CallSession.DEFAULT_INSTANCE;
                 Objects.requireNonNull(spamDecision);
                 callSession19.spamDecision = spamDecision;
@@ -221,11 +227,11 @@ public final class CallEventProvider implements ResultHandler2 {
                 return;
             default:
                 WearDeviceVerificationList wearDeviceVerificationList = (WearDeviceVerificationList) obj;
-                aoti.j(messageBuilder, "callEventBuilder");
+                Intrinsics.checkNotNullParameter(messageBuilder, "callEventBuilder");
                 // Null data is allowed here and leaves the session's location info unset.
                 if (wearDeviceVerificationList != null) {
-                    messageBuilder.u();
-                    CallSession callSession21 = (CallSession) messageBuilder.b;
+                    messageBuilder.ensureMutable();
+                    CallSession callSession21 = (CallSession) messageBuilder.instance();
                     CallSession callSession22 = CallSession.DEFAULT_INSTANCE;
                     Objects.requireNonNull(wearDeviceVerificationList);
                     callSession21.locationInfo = wearDeviceVerificationList;
@@ -238,23 +244,23 @@ public final class CallEventProvider implements ResultHandler2 {
 
     public CallEventProvider(CoroutineScope coroutineScope, ConferenceStateLoader conferenceStateLoader, int i) {
         this.$caseId = i;
-        aoti.j(coroutineScope, "lightweightScope");
-        aoti.j(conferenceStateLoader, "contactCheckerInCallLogger");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(conferenceStateLoader, "contactCheckerInCallLogger");
         this.primary = coroutineScope;
         this.secondary = conferenceStateLoader;
     }
 
     public CallEventProvider(CoroutineScope coroutineScope, BeeslyCallEventLogger beeslyCallEventLogger, int i) {
         this.$caseId = i;
-        aoti.j(coroutineScope, "lightweightScope");
-        aoti.j(beeslyCallEventLogger, "beeslyCallEventClearcutLogger");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(beeslyCallEventLogger, "beeslyCallEventClearcutLogger");
         this.primary = coroutineScope;
         this.secondary = beeslyCallEventLogger;
     }
 
     public CallEventProvider(CoroutineScope coroutineScope, PatrickCallEventLogger patrickCallEventLogger, int i) {
         this.$caseId = i;
-        aoti.j(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
         this.primary = coroutineScope;
         this.secondary = patrickCallEventLogger;
     }
@@ -270,39 +276,39 @@ public final class CallEventProvider implements ResultHandler2 {
 
     public CallEventProvider(CoroutineScope coroutineScope, DarpaImpl darpaImpl, int i) {
         this.$caseId = i;
-        aoti.j(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
         this.primary = coroutineScope;
         this.secondary = darpaImpl;
     }
 
     public CallEventProvider(CoroutineScope coroutineScope, BeeslyResultSource beeslyResultSource, int i) {
         this.$caseId = i;
-        aoti.j(coroutineScope, "lightweightScope");
-        aoti.j(beeslyResultSource, "disclaimerControllerCallEventClearcutLogger");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(beeslyResultSource, "disclaimerControllerCallEventClearcutLogger");
         this.primary = coroutineScope;
         this.secondary = beeslyResultSource;
     }
 
     public CallEventProvider(CoroutineScope coroutineScope, SharpieCallStateHolder sharpieCallStateHolder, int i) {
         this.$caseId = i;
-        aoti.j(coroutineScope, "lightweightScope");
-        aoti.j(sharpieCallStateHolder, "sharpieCallEventClearcutLogger");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(sharpieCallStateHolder, "sharpieCallEventClearcutLogger");
         this.primary = coroutineScope;
         this.secondary = sharpieCallStateHolder;
     }
 
     public CallEventProvider(CoroutineScope coroutineScope, InCallEventLogger inCallEventLogger, int i) {
         this.$caseId = i;
-        aoti.j(coroutineScope, "lightweightScope");
-        aoti.j(inCallEventLogger, "expressoInCallLogger");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(inCallEventLogger, "expressoInCallLogger");
         this.primary = coroutineScope;
         this.secondary = inCallEventLogger;
     }
 
     public CallEventProvider(CoroutineScope coroutineScope, aokx metricsHolder, int i) {
         this.$caseId = i;
-        aoti.j(coroutineScope, "lightweightScope");
-        aoti.j(metricsHolder, "metricsHolder");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(metricsHolder, "metricsHolder");
         this.primary = coroutineScope;
         this.secondary = metricsHolder;
     }
@@ -313,8 +319,8 @@ public final class CallEventProvider implements ResultHandler2 {
      */
     public CallEventProvider(ResourceHub resourceHub, CoroutineScope coroutineScope, int i) {
         this.$caseId = i;
-        aoti.j(resourceHub, "wearAudioTransferMetricsCoordinatorImpl");
-        aoti.j(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(resourceHub, "wearAudioTransferMetricsCoordinatorImpl");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
         this.secondary = resourceHub;
         this.primary = coroutineScope;
     }

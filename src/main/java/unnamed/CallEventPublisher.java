@@ -8,9 +8,12 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class CallEventPublisher
         implements Runnable {
@@ -33,7 +36,7 @@ public final class CallEventPublisher
 
     @Override
     public final void run() {
-        akvz eventBuilder = DialerEvent.a.m();
+        ProtoBuilder eventBuilder = (ProtoBuilder) DialerEvent.a.newBuilderForType();
         CallDetails callDetails = this.callDetails;
         CallSource source = callDetails.d;
         // A missing source or contact falls back to the default instance (CallSource.a,
@@ -44,13 +47,13 @@ public final class CallEventPublisher
         // The CallInfo behind most summary fields is derived from this call and its resolved
         // source id.
         CallInfo callInfo = ((CallInfoFactory) monitor.b).d(callDetails, sourceId);
-        akvz detailsBuilder = CallSummary.a.m();
+        ProtoBuilder detailsBuilder = (ProtoBuilder) CallSummary.a.newBuilderForType();
         ContactInfo contact = callDetails.c;
         ContactInfo contactOrDefault = contact == null ? ContactInfo.a : contact;
         int duration = this.durationCode;
         String contactId = contactOrDefault.c;
-        detailsBuilder.u();
-        CallSummary builder1 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder1 = (CallSummary) detailsBuilder.instance();
         // A null contact id, or any null string checked below, fails with NullPointerException
         // before anything is logged.
         Objects.requireNonNull(contactId);
@@ -58,13 +61,13 @@ public final class CallEventPublisher
         // bit in b: 1 for c, 2 for d, 4 for e, doubling up to 0x1000 for o.
         builder1.b |= 1;
         builder1.c = contactId;
-        detailsBuilder.u();
-        CallSummary builder2 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder2 = (CallSummary) detailsBuilder.instance();
         Objects.requireNonNull(sourceId);
         builder2.b |= 2;
         builder2.d = sourceId;
-        detailsBuilder.u();
-        CallSummary builder3 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder3 = (CallSummary) detailsBuilder.instance();
         // The duration code is 1-based; zero is not a valid value.
         if (duration == 0) {
             // Throwing null raises a NullPointerException, so nothing is logged for this call.
@@ -78,14 +81,14 @@ public final class CallEventPublisher
         if (time == null) {
             time = akyh.a;
         }
-        detailsBuilder.u();
-        CallSummary builder4 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder4 = (CallSummary) detailsBuilder.instance();
         Objects.requireNonNull(time);
         builder4.f = time;
         builder4.b |= 8;
         String d = callInfo.d;
-        detailsBuilder.u();
-        CallSummary builder5 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder5 = (CallSummary) detailsBuilder.instance();
         Objects.requireNonNull(d);
         builder5.b |= 0x10;
         builder5.g = d;
@@ -95,19 +98,19 @@ public final class CallEventPublisher
         if (typeE == 0) {
             typeE = 1;
         }
-        detailsBuilder.u();
-        CallSummary builder6 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder6 = (CallSummary) detailsBuilder.instance();
         builder6.h = typeE - 1;
         builder6.b |= 0x20;
         String f = callInfo.f;
-        detailsBuilder.u();
-        CallSummary builder7 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder7 = (CallSummary) detailsBuilder.instance();
         Objects.requireNonNull(f);
         builder7.b |= 0x40;
         builder7.i = f;
         String g = callInfo.g;
-        detailsBuilder.u();
-        CallSummary builder8 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder8 = (CallSummary) detailsBuilder.instance();
         Objects.requireNonNull(g);
         builder8.b |= 0x80;
         builder8.j = g;
@@ -116,16 +119,16 @@ public final class CallEventPublisher
         if (typeH == 0) {
             typeH = 1;
         }
-        detailsBuilder.u();
-        CallSummary builder9 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder9 = (CallSummary) detailsBuilder.instance();
         builder9.k = typeH - 1;
         builder9.b |= 0x100;
         // Codes that SourceType.b cannot map give null and become UNKNOWN_SOURCE_TYPE, whose q
         // value is stored; CallDurationType below follows the same rule with its f value.
         SourceType parsedSourceType = SourceType.b(callInfo.i);
         SourceType sourceType = parsedSourceType == null ? SourceType.UNKNOWN_SOURCE_TYPE : parsedSourceType;
-        detailsBuilder.u();
-        CallSummary builder10 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder10 = (CallSummary) detailsBuilder.instance();
         builder10.l = sourceType.q;
         builder10.b |= 0x200;
         CallDurationType parsedDurationType = CallDurationType.b(callInfo.j);
@@ -133,35 +136,35 @@ public final class CallEventPublisher
         // Read here but used only at the end, where it is cast to EventLogger to create the
         // request.
         Object monitorField = monitor.e;
-        detailsBuilder.u();
-        CallSummary builder11 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder11 = (CallSummary) detailsBuilder.instance();
         builder11.m = durationType.f;
         builder11.b |= 0x400;
         String k = callInfo.k;
-        detailsBuilder.u();
-        CallSummary builder12 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder12 = (CallSummary) detailsBuilder.instance();
         Objects.requireNonNull(k);
         builder12.b |= 0x800;
         builder12.n = k;
         String l = callInfo.l;
-        detailsBuilder.u();
-        CallSummary builder13 = (CallSummary) detailsBuilder.b;
+        detailsBuilder.ensureMutable();
+        CallSummary builder13 = (CallSummary) detailsBuilder.instance();
         Objects.requireNonNull(l);
         builder13.b |= 0x1000;
         builder13.o = l;
         // r() yields the finished CallSummary, which fills the DialerEvent's c field with bit 1.
-        builder13 = (CallSummary) detailsBuilder.r();
-        eventBuilder.u();
-        DialerEvent builder14 = (DialerEvent) eventBuilder.b;
+        builder13 = (CallSummary) detailsBuilder.build();
+        eventBuilder.ensureMutable();
+        DialerEvent builder14 = (DialerEvent) eventBuilder.instance();
         Objects.requireNonNull(builder13);
         builder14.c = builder13;
         builder14.b |= 1;
         Object context = monitor.c;
-        akwf message = eventBuilder.r();
+        GeneratedMessageLite message = eventBuilder.build();
         LogOptions logOptions = new LogOptions();
         // The log context is built from monitor.c with default LogOptions.
         LogContext logContext = LogContexts.b((Context) context, logOptions);
-        LogRequest request = ((EventLogger) monitorField).h(message, logContext);
+        GoogleLogger.Api request = ((EventLogger) monitorField).h(message, logContext);
         ((FutureTracker) monitor.a).d(request);
     }
 }

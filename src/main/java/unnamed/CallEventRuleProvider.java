@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallEventRuleProvider implements ItemsProvider {
    @Override
@@ -52,7 +53,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       error = new ErrorEvent(0);
       mapper.mapEvent(error);
       Set eventSet = Collections.singleton(error);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setErrorEvents(eventSet);
       rules.add(builder.build());
       builder = new RuleBuilder(null);
@@ -69,7 +70,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       error = new ErrorEvent(0);
       mapper.mapEvent(error);
       eventSet = Collections.singleton(error);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setErrorEvents(eventSet);
       rules.add(builder.build());
       builder = new RuleBuilder(null);
@@ -107,7 +108,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       // Required events are given here as an immutable one-element set and elsewhere as lists, so
       // setRequiredEvents takes both.
       eventSet = Collections.singleton(CallUiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       errors = new ErrorEvent[4];
       mapper = new CallControlMappingFunction(10);
@@ -138,7 +139,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       // trigger of the rule between them. Renaming it touches all three.
       builder.resultEvent = CallUiEvent.AUDIO_ROUTE_REQUESTED;
       eventSet = Collections.singleton(CallUiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       rules.add(builder.build());
       builder = new RuleBuilder(null);
@@ -149,7 +150,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       builder.triggerEvent = CallUiEvent.AUDIO_ROUTE_REQUESTED;
       builder.resultEvent = CallUiEvent.IN_CALL_AUDIO_ROUTE_BUTTON_UPDATED;
       eventSet = Collections.singleton(CallUiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       rules.add(builder.build());
       builder = new RuleBuilder(null);
@@ -160,7 +161,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       builder.triggerEvent = CallUiEvent.USER_SELECTED_AUDIO_ROUTE_FROM_SELECTOR_DIALOG;
       builder.resultEvent = CallUiEvent.AUDIO_ROUTE_REQUESTED;
       eventSet = Collections.singleton(CallUiEvent.ON_CALL_REMOVED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       rules.add(builder.build());
       builder = new RuleBuilder(null);
@@ -171,7 +172,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       builder.triggerEvent = CallUiEvent.USER_CLICKED_IN_CALL_MUTE_BUTTON;
       builder.resultEvent = CallUiEvent.MUTE_STATE_REQUESTED;
       eventSet = Collections.singleton(CallUiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       errors = new ErrorEvent[3];
       mapper = new CallRuleMappingFunction(13);
@@ -250,7 +251,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       subsequentEvents[1] = subsequentEvent;
       builder.setSubsequentEvents(Checks.toList(subsequentEvents));
       eventSet = Collections.singleton(CallUiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       errors = new ErrorEvent[2];
       mapper = new CallControlMappingFunction(5);
@@ -271,7 +272,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       builder.triggerEvent = CallUiEvent.USER_CONFIRMED_HOLD_CALL_FROM_IN_CALL_SCREEN;
       builder.resultEvent = CallUiEvent.HOLD_REQUESTED;
       eventSet = Collections.singleton(CallUiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       rules.add(builder.build());
       builder = new RuleBuilder(null);
@@ -283,7 +284,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       builder.triggerEvent = CallUiEvent.HOLD_REQUESTED;
       builder.resultEvent = CallUiEvent.IN_CALL_UNHOLD_BUTTON_SHOWN;
       eventSet = Collections.singleton(CallUiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       rules.add(builder.build());
       builder = new RuleBuilder(null);
@@ -294,7 +295,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       builder.triggerEvent = CallUiEvent.USER_CLICKED_IN_CALL_UNHOLD_BUTTON;
       builder.resultEvent = CallUiEvent.UNHOLD_REQUESTED;
       eventSet = Collections.singleton(CallUiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       errors = new ErrorEvent[4];
       mapper = new CallControlMappingFunction(11);
@@ -324,7 +325,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       builder.triggerEvent = CallUiEvent.UNHOLD_REQUESTED;
       builder.resultEvent = CallUiEvent.IN_CALL_HOLD_BUTTON_SHOWN;
       eventSet = Collections.singleton(CallUiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       rules.add(builder.build());
       builder = new RuleBuilder(null);
@@ -335,7 +336,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       builder.triggerEvent = CallUiEvent.USER_CLICKED_IN_CALL_DIALPAD_BUTTON;
       builder.resultEvent = CallUiEvent.IN_CALL_DIALPAD_SHOW_ANIMATION_ENDED;
       eventSet = Collections.singleton(CallUiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       rules.add(builder.build());
       builder = new RuleBuilder(null);
@@ -346,7 +347,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       builder.triggerEvent = CallUiEvent.USER_DISMISSED_IN_CALL_DIALPAD;
       builder.resultEvent = CallUiEvent.IN_CALL_DIALPAD_HIDE_ANIMATION_ENDED;
       eventSet = Collections.singleton(CallUiEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setRequiredEvents(eventSet);
       rules.add(builder.build());
       builder = new RuleBuilder(null);
@@ -363,7 +364,7 @@ public final class CallEventRuleProvider implements ItemsProvider {
       error = new ErrorEvent(0);
       mapper.mapEvent(error);
       eventSet = Collections.singleton(error);
-      Checks.checkExpressionValue(eventSet, "singleton(...)");
+      Intrinsics.checkNotNullExpressionValue(eventSet, "singleton(...)");
       builder.setErrorEvents(eventSet);
       rules.add(builder.build());
       // The list holds 19 rules in the order they were added.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies the fixed list of seventeen event rules for calls. Every rule has a primary CuiEvent
@@ -31,7 +32,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         ruleBuilder.endEvent = CallEvent.INCOMING_CALL_NOTIFICATION_REQUESTED;
         // This rule's cancel set has six events. The following rules each choose their own set,
         // and only some of them include ON_CALL_REMOVED.
-        ruleBuilder.setCancelEvents(aoth.cZ(CallEvent.ON_CALL_REMOVED, CallEvent.STATUS_BAR_NOTIFICATION_MODEL_EMPTY, CallEvent.STATUS_BAR_NOTIFICATION_MODEL_INHIBITED, CallEvent.ON_CALL_ACTIVATED_BUT_NEVER_RANG, CallEvent.DOBBY_SILENTLY_SCREENING_NOTIFICATION_REQUESTED, CallEvent.REVELIO_NOTIFICATION_REQUESTED));
+        ruleBuilder.setCancelEvents(SetsKt.setOf(CallEvent.ON_CALL_REMOVED, CallEvent.STATUS_BAR_NOTIFICATION_MODEL_EMPTY, CallEvent.STATUS_BAR_NOTIFICATION_MODEL_INHIBITED, CallEvent.ON_CALL_ACTIVATED_BUT_NEVER_RANG, CallEvent.DOBBY_SILENTLY_SCREENING_NOTIFICATION_REQUESTED, CallEvent.REVELIO_NOTIFICATION_REQUESTED));
         EventMapper mapper2 = new CallScopeMapper(11);
         CallScreenModel screenModel = new CallScreenModel(0);
         mapper2.apply(screenModel);
@@ -48,7 +49,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         ruleBuilder2.cuiEvent = cuiEvent2;
         ruleBuilder2.startEvent = CallEvent.ANSWER_SCREEN_CREATED;
         ruleBuilder2.endEvent = CallEvent.CONTACT_INFO_SHOWN;
-        ruleBuilder2.setCancelEvents(aoth.cZ(CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF));
+        ruleBuilder2.setCancelEvents(SetsKt.setOf(CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF));
         EventMapper mapper4 = new CallAnswerEventMapper(10);
         CallScreenModel screenModel2 = new CallScreenModel(0);
         mapper4.apply(screenModel2);
@@ -63,7 +64,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         ruleBuilder3.cuiEvent = cuiEvent3;
         ruleBuilder3.startEvent = CallEvent.USER_CLICKED_REJECT_CALL_WITH_TEXT_FROM_ANSWER_SCREEN;
         ruleBuilder3.endEvent = CallEvent.REJECT_CALL_WITH_TEXT_DIALOG_SHOWN;
-        ruleBuilder3.setCancelEvents(aoth.cZ(CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED));
+        ruleBuilder3.setCancelEvents(SetsKt.setOf(CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED));
         // This rule sets no screen models.
         EventRule rule3 = ruleBuilder3.build();
         arrayList.add(rule3);
@@ -86,7 +87,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         CuiEvent cuiEvent6 = new CuiEvent(0);
         mapper8.apply(cuiEvent6);
         cuiEventArr[1] = cuiEvent6;
-        ruleBuilder4.setEndCuiEvents(aoth.cZ(cuiEventArr));
+        ruleBuilder4.setEndCuiEvents(SetsKt.setOf(cuiEventArr));
         EventRule rule4 = ruleBuilder4.build();
         arrayList.add(rule4);
         // Created once and shared by the next two rules, which differ only in start event and in
@@ -148,7 +149,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         CallScreenModel screenModel6 = new CallScreenModel(0);
         mapper16.apply(screenModel6);
         callScreenModelArr[3] = screenModel6;
-        ruleBuilder8.setScreenModels(aoth.cZ(callScreenModelArr));
+        ruleBuilder8.setScreenModels(SetsKt.setOf(callScreenModelArr));
         EventRule rule8 = ruleBuilder8.build();
         arrayList.add(rule8);
         // Also used by the chronometer rule further down with mapper number 16, so both rules
@@ -165,7 +166,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         mapper18.apply(cuiEvent12);
         Set singleton3 = Collections.singleton(cuiEvent12);
         ruleBuilder9.setSubCuiEvents(singleton3);
-        ruleBuilder9.setCancelEvents(aoth.cZ(CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED));
+        ruleBuilder9.setCancelEvents(SetsKt.setOf(CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED));
         EventMapper mapper19 = new CallScopeMapper(10);
         CallScreenModel screenModel7 = new CallScreenModel(0);
         mapper19.apply(screenModel7);
@@ -198,7 +199,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         CuiEvent cuiEvent16 = new CuiEvent(0);
         mapper23.apply(cuiEvent16);
         cuiEventArr3[2] = cuiEvent16;
-        ruleBuilder10.setEndCuiEvents(aoth.cZ(cuiEventArr3));
+        ruleBuilder10.setEndCuiEvents(SetsKt.setOf(cuiEventArr3));
         EventMapper mapper24 = new CallScopeMapper(13);
         CallScreenModel screenModel8 = new CallScreenModel(0);
         mapper24.apply(screenModel8);
@@ -252,7 +253,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         mapper30.apply(cuiEvent20);
         Set singleton10 = Collections.singleton(cuiEvent20);
         ruleBuilder13.setSubCuiEvents(singleton10);
-        ruleBuilder13.setCancelEvents(aoth.cZ(CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED));
+        ruleBuilder13.setCancelEvents(SetsKt.setOf(CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED));
         EventMapper mapper31 = new CallAnswerEventMapper(0);
         CallScreenModel screenModel11 = new CallScreenModel(0);
         mapper31.apply(screenModel11);
@@ -279,7 +280,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         Set singleton13 = Collections.singleton(cuiEvent23);
         ruleBuilder14.setSubCuiEvents(singleton13);
         // Identical to the cancel set of the answer-screen chronometer rule further down.
-        ruleBuilder14.setCancelEvents(aoth.cZ(CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.EMERGENCY_VOICE_FRAGMENT_DATA_LOADED, CallEvent.CHRONOMETER_NOT_SHOWN_BECAUSE_DISPLAY_OFF));
+        ruleBuilder14.setCancelEvents(SetsKt.setOf(CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.EMERGENCY_VOICE_FRAGMENT_DATA_LOADED, CallEvent.CHRONOMETER_NOT_SHOWN_BECAUSE_DISPLAY_OFF));
         CallScreenModel[] callScreenModelArr2 = new CallScreenModel[2];
         EventMapper mapper35 = new CallAnswerEventMapper(4);
         CallScreenModel screenModel12 = new CallScreenModel(0);
@@ -289,7 +290,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         CallScreenModel screenModel13 = new CallScreenModel(0);
         mapper36.apply(screenModel13);
         callScreenModelArr2[1] = screenModel13;
-        ruleBuilder14.setScreenModels(aoth.cZ(callScreenModelArr2));
+        ruleBuilder14.setScreenModels(SetsKt.setOf(callScreenModelArr2));
         EventRule rule14 = ruleBuilder14.build();
         arrayList.add(rule14);
         // Used twice in the next rule: for its primary event with 17 and for its last sub event
@@ -323,7 +324,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         CuiEvent cuiEvent29 = new CuiEvent(0);
         mapper42.apply(cuiEvent29);
         cuiEventArr4[4] = cuiEvent29;
-        ruleBuilder15.setSubCuiEvents(aoth.cZ(cuiEventArr4));
+        ruleBuilder15.setSubCuiEvents(SetsKt.setOf(cuiEventArr4));
         // The largest cancel set here, with eight events.
         ruleBuilder15.setCancelEvents(aoth.cZ(CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.RTT_SCREEN_CHRONOMETER_SHOWN, CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF, CallEvent.CHRONOMETER_NOT_SHOWN_BECAUSE_DISPLAY_OFF, CallEvent.ANSWER_CALL_ALREADY_ACTIVE, CallEvent.ANSWER_CALL_ALREADY_DISCONNECTING));
         CallScreenModel[] callScreenModelArr3 = new CallScreenModel[3];
@@ -339,7 +340,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         CallScreenModel screenModel16 = new CallScreenModel(0);
         mapper45.apply(screenModel16);
         callScreenModelArr3[2] = screenModel16;
-        ruleBuilder15.setScreenModels(aoth.cZ(callScreenModelArr3));
+        ruleBuilder15.setScreenModels(SetsKt.setOf(callScreenModelArr3));
         EventRule rule15 = ruleBuilder15.build();
         arrayList.add(rule15);
         RuleBuilder ruleBuilder16 = new RuleBuilder(null);
@@ -353,7 +354,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         mapper47.apply(cuiEvent31);
         Set singleton14 = Collections.singleton(cuiEvent31);
         ruleBuilder16.setSubCuiEvents(singleton14);
-        ruleBuilder16.setCancelEvents(aoth.cZ(CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.EMERGENCY_VOICE_FRAGMENT_DATA_LOADED, CallEvent.CHRONOMETER_NOT_SHOWN_BECAUSE_DISPLAY_OFF));
+        ruleBuilder16.setCancelEvents(SetsKt.setOf(CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.EMERGENCY_VOICE_FRAGMENT_DATA_LOADED, CallEvent.CHRONOMETER_NOT_SHOWN_BECAUSE_DISPLAY_OFF));
         CallScreenModel[] callScreenModelArr4 = new CallScreenModel[3];
         EventMapper mapper48 = new CallAnswerEventMapper(18);
         CallScreenModel screenModel17 = new CallScreenModel(0);
@@ -367,7 +368,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         CallScreenModel screenModel19 = new CallScreenModel(0);
         mapper50.apply(screenModel19);
         callScreenModelArr4[2] = screenModel19;
-        ruleBuilder16.setScreenModels(aoth.cZ(callScreenModelArr4));
+        ruleBuilder16.setScreenModels(SetsKt.setOf(callScreenModelArr4));
         EventRule rule16 = ruleBuilder16.build();
         arrayList.add(rule16);
         RuleBuilder ruleBuilder17 = new RuleBuilder(null);
@@ -386,8 +387,8 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         CuiEvent cuiEvent34 = new CuiEvent(0);
         mapper53.apply(cuiEvent34);
         cuiEventArr5[1] = cuiEvent34;
-        ruleBuilder17.setSubCuiEvents(aoth.cZ(cuiEventArr5));
-        ruleBuilder17.setCancelEvents(aoth.cZ(CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF, CallEvent.CHRONOMETER_NOT_SHOWN_BECAUSE_DISPLAY_OFF));
+        ruleBuilder17.setSubCuiEvents(SetsKt.setOf(cuiEventArr5));
+        ruleBuilder17.setCancelEvents(SetsKt.setOf(CallEvent.ON_CALL_REMOVED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF, CallEvent.CHRONOMETER_NOT_SHOWN_BECAUSE_DISPLAY_OFF));
         CallScreenModel[] callScreenModelArr5 = new CallScreenModel[4];
         EventMapper mapper54 = new CallRejectEventMapper(4);
         CallScreenModel screenModel20 = new CallScreenModel(0);
@@ -405,7 +406,7 @@ public final class CallEventRulesProvider implements EventRuleProvider {
         CallScreenModel screenModel23 = new CallScreenModel(0);
         mapper57.apply(screenModel23);
         callScreenModelArr5[3] = screenModel23;
-        ruleBuilder17.setScreenModels(aoth.cZ(callScreenModelArr5));
+        ruleBuilder17.setScreenModels(SetsKt.setOf(callScreenModelArr5));
         EventRule rule17 = ruleBuilder17.build();
         arrayList.add(rule17);
         // The caller receives the ArrayList itself. Changes it makes are not seen by later calls,

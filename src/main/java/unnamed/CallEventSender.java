@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 
 public final class CallEventSender {
-	private static final Logger LOGGER = Logger.forName("com/android/dialer/incall/core/call/events/impl/CallEventSender");
+	private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/call/events/impl/CallEventSender");
 	private final SharedStateHolder listenerRegistry;
 	
 	public CallEventSender(SharedStateHolder listenerRegistry) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies two separate pending event streams to callers.
  */
 public interface CallEventSource {
-    PendingFuture getPrimaryEvents();
+    ListenableFuture getPrimaryEvents();
 
-    PendingFuture getSecondaryEvents();
+    ListenableFuture getSecondaryEvents();
 }

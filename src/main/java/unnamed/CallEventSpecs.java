@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class CallEventSpecs implements MappingProvider {
     // Selects which group of event specs this instance provides.
@@ -24,21 +25,21 @@ public final class CallEventSpecs implements MappingProvider {
         switch (caseIndex) {
             case 0:
                 EventSpecBuilder eventSpecBuilder = new EventSpecBuilder(null);
-                aoqf function1 = new EventMappingFunction(15);
+                Function1 function1 = new EventMappingFunction(15);
                 CuiEvent cuiEvent = new CuiEvent(null, null);
                 // Only the call's effect on cuiEvent is kept, because its return value is dropped.
                 // The same pattern configures every start CRI, end CRI and error info in this
                 // method.
-                function1.a(cuiEvent);
+                function1.invoke(cuiEvent);
                 eventSpecBuilder.startCri = cuiEvent;
                 eventSpecBuilder.startEvent = UiEvent.CONTACT_CHECKER_VERIFICATION_START;
                 eventSpecBuilder.endEvent = UiEvent.CONTACT_CHECKER_VERIFICATION_SUCCESS;
                 eventSpecBuilder.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.ON_CALL_DISCONNECTED, UiEvent.ON_CALL_REMOVED}));
-                aoqf function12 = new EventMappingFunction(16);
+                Function1 function12 = new EventMappingFunction(16);
                 // The (byte[]) cast picks ErrorInfo's byte[] constructor for the null argument.
                 // Every ErrorInfo below is created the same way.
                 ErrorInfo errorInfo = new ErrorInfo((byte[]) null);
-                function12.a(errorInfo);
+                function12.invoke(errorInfo);
                 Set singleton = Collections.singleton(errorInfo);
                 eventSpecBuilder.setErrorInfos(singleton);
                 // Case 0 yields one spec with one error info. The list is immutable.
@@ -48,9 +49,9 @@ public final class CallEventSpecs implements MappingProvider {
                 // Case 1 yields a mutable ArrayList even though it holds only one spec.
                 list = new ArrayList();
                 EventSpecBuilder eventSpecBuilder2 = new EventSpecBuilder(null);
-                aoqf function13 = new EventMappingFunction(6);
+                Function1 function13 = new EventMappingFunction(6);
                 CuiEvent cuiEvent2 = new CuiEvent(null, null);
-                function13.a(cuiEvent2);
+                function13.invoke(cuiEvent2);
                 eventSpecBuilder2.startCri = cuiEvent2;
                 eventSpecBuilder2.startEvent = UiEvent.CALL_OPTIONS_CALLING_CLICKED;
                 eventSpecBuilder2.endEvent = UiEvent.LAUNCH_PRE_CALL_ACTIVITY_ON_CREATE;
@@ -61,30 +62,30 @@ public final class CallEventSpecs implements MappingProvider {
                 return list;
             case 2:
                 EventSpecBuilder eventSpecBuilder3 = new EventSpecBuilder(null);
-                aoqf function14 = new CuiEventConfigurer(16);
+                Function1 function14 = new CuiEventConfigurer(16);
                 CuiEvent cuiEvent3 = new CuiEvent(null, null);
-                function14.a(cuiEvent3);
+                function14.invoke(cuiEvent3);
                 eventSpecBuilder3.startCri = cuiEvent3;
                 eventSpecBuilder3.startEvent = UiEvent.EXPRESSO_URGENT_MSG_SENT;
                 eventSpecBuilder3.endEvent = UiEvent.EXPRESSO_URGENT_MSG_RECEIVED;
                 // Besides the call teardown events, this spec is the only one in this case set
                 // that also lists ON_CALL_CONNECTED as related.
                 eventSpecBuilder3.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.ON_CALL_CONNECTED, UiEvent.ON_CALL_DISCONNECTED, UiEvent.ON_CALL_REMOVED}));
-                aoqf function15 = new CuiEventConfigurer(17);
+                Function1 function15 = new CuiEventConfigurer(17);
                 ErrorInfo errorInfo2 = new ErrorInfo((byte[]) null);
-                function15.a(errorInfo2);
-                aoqf function16 = new CuiEventConfigurer(18);
+                function15.invoke(errorInfo2);
+                Function1 function16 = new CuiEventConfigurer(18);
                 ErrorInfo errorInfo3 = new ErrorInfo((byte[]) null);
-                function16.a(errorInfo3);
-                aoqf function17 = new CuiEventConfigurer(19);
+                function16.invoke(errorInfo3);
+                Function1 function17 = new CuiEventConfigurer(19);
                 ErrorInfo errorInfo4 = new ErrorInfo((byte[]) null);
-                function17.a(errorInfo4);
-                aoqf function18 = new CuiEventConfigurer(20);
+                function17.invoke(errorInfo4);
+                Function1 function18 = new CuiEventConfigurer(20);
                 ErrorInfo errorInfo5 = new ErrorInfo((byte[]) null);
-                function18.a(errorInfo5);
-                aoqf function19 = new HedwigUiMapper(1);
+                function18.invoke(errorInfo5);
+                Function1 function19 = new HedwigUiMapper(1);
                 ErrorInfo errorInfo6 = new ErrorInfo((byte[]) null);
-                function19.a(errorInfo6);
+                function19.invoke(errorInfo6);
                 // Five error infos come from four CuiEventConfigurer selectors (17 to 20) plus one
                 // HedwigUiMapper.
                 eventSpecBuilder3.setErrorInfos(ArrayUtils.toSet(new ErrorInfo[]{errorInfo2, errorInfo3, errorInfo4, errorInfo5, errorInfo6}));
@@ -96,9 +97,9 @@ public final class CallEventSpecs implements MappingProvider {
                 // slot unfilled puts a null into the returned list.
                 CuiMapping[] cuiMappingArr = new CuiMapping[5];
                 EventSpecBuilder eventSpecBuilder4 = new EventSpecBuilder(null);
-                aoqf function110 = new HedwigUiMapper(0);
+                Function1 function110 = new HedwigUiMapper(0);
                 CuiEvent cuiEvent4 = new CuiEvent(null, null);
-                function110.a(cuiEvent4);
+                function110.invoke(cuiEvent4);
                 eventSpecBuilder4.startCri = cuiEvent4;
                 // Four of the five specs in case 3 end at FERMAT_SESSION_START_SUCCESS and differ
                 // only in start event and configurer selectors. Only the promo, bounce-button
@@ -106,66 +107,66 @@ public final class CallEventSpecs implements MappingProvider {
                 eventSpecBuilder4.startEvent = UiEvent.FERMAT_TOGGLING_ON_FROM_INCALL_PROMO;
                 eventSpecBuilder4.endEvent = UiEvent.FERMAT_SESSION_START_SUCCESS;
                 eventSpecBuilder4.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.FERMAT_TOS_REJECTED, UiEvent.ON_CALL_DISCONNECTED, UiEvent.ON_CALL_REMOVED}));
-                aoqf function111 = new HedwigUiMapper(2);
+                Function1 function111 = new HedwigUiMapper(2);
                 ErrorInfo errorInfo7 = new ErrorInfo((byte[]) null);
-                function111.a(errorInfo7);
+                function111.invoke(errorInfo7);
                 Set singleton2 = Collections.singleton(errorInfo7);
                 eventSpecBuilder4.setErrorInfos(singleton2);
                 cuiMappingArr[0] = eventSpecBuilder4.build();
                 EventSpecBuilder eventSpecBuilder5 = new EventSpecBuilder(null);
-                aoqf function112 = new HedwigUiMapper(5);
+                Function1 function112 = new HedwigUiMapper(5);
                 CuiEvent cuiEvent5 = new CuiEvent(null, null);
-                function112.a(cuiEvent5);
+                function112.invoke(cuiEvent5);
                 eventSpecBuilder5.startCri = cuiEvent5;
                 eventSpecBuilder5.startEvent = UiEvent.FERMAT_TOGGLING_ON_FROM_BOUNCE_BUTTON;
                 eventSpecBuilder5.endEvent = UiEvent.FERMAT_SESSION_START_SUCCESS;
                 eventSpecBuilder5.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.FERMAT_TOS_REJECTED, UiEvent.ON_CALL_DISCONNECTED, UiEvent.ON_CALL_REMOVED}));
-                aoqf function113 = new HedwigUiMapper(6);
+                Function1 function113 = new HedwigUiMapper(6);
                 ErrorInfo errorInfo8 = new ErrorInfo((byte[]) null);
-                function113.a(errorInfo8);
+                function113.invoke(errorInfo8);
                 Set singleton3 = Collections.singleton(errorInfo8);
                 eventSpecBuilder5.setErrorInfos(singleton3);
                 cuiMappingArr[1] = eventSpecBuilder5.build();
                 EventSpecBuilder eventSpecBuilder6 = new EventSpecBuilder(null);
-                aoqf function114 = new HedwigUiMapper(3);
+                Function1 function114 = new HedwigUiMapper(3);
                 CuiEvent cuiEvent6 = new CuiEvent(null, null);
-                function114.a(cuiEvent6);
+                function114.invoke(cuiEvent6);
                 eventSpecBuilder6.startCri = cuiEvent6;
                 // This is the only case 3 spec that ends at FERMAT_SESSION_STOP_SUCCESS.
                 eventSpecBuilder6.startEvent = UiEvent.FERMAT_TOGGLING_OFF_FROM_BOUNCE_BUTTON;
                 eventSpecBuilder6.endEvent = UiEvent.FERMAT_SESSION_STOP_SUCCESS;
                 eventSpecBuilder6.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.ON_CALL_DISCONNECTED, UiEvent.ON_CALL_REMOVED}));
-                aoqf function115 = new HedwigUiMapper(4);
+                Function1 function115 = new HedwigUiMapper(4);
                 ErrorInfo errorInfo9 = new ErrorInfo((byte[]) null);
-                function115.a(errorInfo9);
+                function115.invoke(errorInfo9);
                 Set singleton4 = Collections.singleton(errorInfo9);
                 eventSpecBuilder6.setErrorInfos(singleton4);
                 cuiMappingArr[2] = eventSpecBuilder6.build();
                 EventSpecBuilder eventSpecBuilder7 = new EventSpecBuilder(null);
-                aoqf function116 = new HedwigUiMapper(7);
+                Function1 function116 = new HedwigUiMapper(7);
                 CuiEvent cuiEvent7 = new CuiEvent(null, null);
-                function116.a(cuiEvent7);
+                function116.invoke(cuiEvent7);
                 eventSpecBuilder7.startCri = cuiEvent7;
                 eventSpecBuilder7.startEvent = UiEvent.FERMAT_RESUMING_FROM_BOUNCE_BUTTON;
                 eventSpecBuilder7.endEvent = UiEvent.FERMAT_SESSION_START_SUCCESS;
                 eventSpecBuilder7.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.ON_CALL_DISCONNECTED, UiEvent.ON_CALL_REMOVED}));
-                aoqf function117 = new HedwigUiMapper(8);
+                Function1 function117 = new HedwigUiMapper(8);
                 ErrorInfo errorInfo10 = new ErrorInfo((byte[]) null);
-                function117.a(errorInfo10);
+                function117.invoke(errorInfo10);
                 Set singleton5 = Collections.singleton(errorInfo10);
                 eventSpecBuilder7.setErrorInfos(singleton5);
                 cuiMappingArr[3] = eventSpecBuilder7.build();
                 EventSpecBuilder eventSpecBuilder8 = new EventSpecBuilder(null);
-                aoqf function118 = new HedwigUiMapper(9);
+                Function1 function118 = new HedwigUiMapper(9);
                 CuiEvent cuiEvent8 = new CuiEvent(null, null);
-                function118.a(cuiEvent8);
+                function118.invoke(cuiEvent8);
                 eventSpecBuilder8.startCri = cuiEvent8;
                 eventSpecBuilder8.startEvent = UiEvent.FERMAT_TOGGLING_ON_FROM_AUTO_ACTIVATION;
                 eventSpecBuilder8.endEvent = UiEvent.FERMAT_SESSION_START_SUCCESS;
                 eventSpecBuilder8.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.FERMAT_TOS_REJECTED, UiEvent.ON_CALL_DISCONNECTED, UiEvent.ON_CALL_REMOVED}));
-                aoqf function119 = new HedwigUiMapper(10);
+                Function1 function119 = new HedwigUiMapper(10);
                 ErrorInfo errorInfo11 = new ErrorInfo((byte[]) null);
-                function119.a(errorInfo11);
+                function119.invoke(errorInfo11);
                 Set singleton6 = Collections.singleton(errorInfo11);
                 eventSpecBuilder8.setErrorInfos(singleton6);
                 cuiMappingArr[4] = eventSpecBuilder8.build();
@@ -176,40 +177,40 @@ public final class CallEventSpecs implements MappingProvider {
                 // MAIN_ACTIVITY_ON_PAUSE among their related events.
                 List arrayList = new ArrayList();
                 EventSpecBuilder eventSpecBuilder9 = new EventSpecBuilder(null);
-                aoqf function120 = new HedwigUiMapper(16);
+                Function1 function120 = new HedwigUiMapper(16);
                 CuiEvent cuiEvent9 = new CuiEvent(null, null);
-                function120.a(cuiEvent9);
+                function120.invoke(cuiEvent9);
                 eventSpecBuilder9.startCri = cuiEvent9;
                 eventSpecBuilder9.startEvent = UiEvent.FAVORITES_BAR_FRAGMENT_ON_CREATE;
                 eventSpecBuilder9.endEvent = UiEvent.FAVORITES_BAR_RENDERED_AFTER_CREATED;
                 Set singleton7 = Collections.singleton(UiEvent.MAIN_ACTIVITY_ON_PAUSE);
                 eventSpecBuilder9.setRelatedEvents(singleton7);
-                aoqf function121 = new HedwigUiMapper(17);
+                Function1 function121 = new HedwigUiMapper(17);
                 ErrorInfo errorInfo12 = new ErrorInfo((byte[]) null);
-                function121.a(errorInfo12);
+                function121.invoke(errorInfo12);
                 Set singleton8 = Collections.singleton(errorInfo12);
                 eventSpecBuilder9.setErrorInfos(singleton8);
                 arrayList.add(eventSpecBuilder9.build());
                 EventSpecBuilder eventSpecBuilder10 = new EventSpecBuilder(null);
-                aoqf function122 = new HedwigUiMapper(18);
+                Function1 function122 = new HedwigUiMapper(18);
                 CuiEvent cuiEvent10 = new CuiEvent(null, null);
-                function122.a(cuiEvent10);
+                function122.invoke(cuiEvent10);
                 eventSpecBuilder10.startCri = cuiEvent10;
                 eventSpecBuilder10.startEvent = UiEvent.BANNER_FRAGMENT_ON_CREATE;
                 eventSpecBuilder10.endEvent = UiEvent.BANNER_RENDERED;
                 // The banner spec also relates BANNER_HAS_NO_ENTRY_TO_SHOW alongside the pause
                 // event.
                 eventSpecBuilder10.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.MAIN_ACTIVITY_ON_PAUSE, UiEvent.BANNER_HAS_NO_ENTRY_TO_SHOW}));
-                aoqf function123 = new HedwigUiMapper(19);
+                Function1 function123 = new HedwigUiMapper(19);
                 ErrorInfo errorInfo13 = new ErrorInfo((byte[]) null);
-                function123.a(errorInfo13);
+                function123.invoke(errorInfo13);
                 Set singleton9 = Collections.singleton(errorInfo13);
                 eventSpecBuilder10.setErrorInfos(singleton9);
                 arrayList.add(eventSpecBuilder10.build());
                 EventSpecBuilder eventSpecBuilder11 = new EventSpecBuilder(null);
-                aoqf function124 = new HedwigUiMapper(20);
+                Function1 function124 = new HedwigUiMapper(20);
                 CuiEvent cuiEvent11 = new CuiEvent(null, null);
-                function124.a(cuiEvent11);
+                function124.invoke(cuiEvent11);
                 eventSpecBuilder11.startCri = cuiEvent11;
                 eventSpecBuilder11.startEvent = UiEvent.USER_CLICKED_DISMISS_BUTTON_ON_BANNER;
                 eventSpecBuilder11.endEvent = UiEvent.BANNER_DISMISSED;
@@ -217,9 +218,9 @@ public final class CallEventSpecs implements MappingProvider {
                 eventSpecBuilder11.setRelatedEvents(singleton10);
                 // The error info of this third spec is configured by InCallUiMapper. The rest of
                 // case 4 uses HedwigUiMapper.
-                aoqf function125 = new InCallUiMapper(1);
+                Function1 function125 = new InCallUiMapper(1);
                 ErrorInfo errorInfo14 = new ErrorInfo((byte[]) null);
-                function125.a(errorInfo14);
+                function125.invoke(errorInfo14);
                 Set singleton11 = Collections.singleton(errorInfo14);
                 eventSpecBuilder11.setErrorInfos(singleton11);
                 arrayList.add(eventSpecBuilder11.build());
@@ -229,9 +230,9 @@ public final class CallEventSpecs implements MappingProvider {
                 // other fixed-size arrays in this method.
                 CuiMapping[] cuiMappingArr2 = new CuiMapping[4];
                 EventSpecBuilder eventSpecBuilder12 = new EventSpecBuilder(null);
-                aoqf function126 = new NavTabEventMapper(9);
+                Function1 function126 = new NavTabEventMapper(9);
                 CuiEvent cuiEvent12 = new CuiEvent(null, null);
-                function126.a(cuiEvent12);
+                function126.invoke(cuiEvent12);
                 eventSpecBuilder12.startCri = cuiEvent12;
                 eventSpecBuilder12.startEvent = UiEvent.NAUTILUS_CALL_ASSIST_BUTTON_CLICKED;
                 eventSpecBuilder12.endEvent = UiEvent.NAUTILUS_LANGUAGE_SELECTOR_SHOWN;
@@ -241,9 +242,9 @@ public final class CallEventSpecs implements MappingProvider {
                 eventSpecBuilder12.setErrorInfos(EmptyIterable.INSTANCE);
                 cuiMappingArr2[0] = eventSpecBuilder12.build();
                 EventSpecBuilder eventSpecBuilder13 = new EventSpecBuilder(null);
-                aoqf function127 = new NavTabEventMapper(8);
+                Function1 function127 = new NavTabEventMapper(8);
                 CuiEvent cuiEvent13 = new CuiEvent(null, null);
-                function127.a(cuiEvent13);
+                function127.invoke(cuiEvent13);
                 eventSpecBuilder13.startCri = cuiEvent13;
                 eventSpecBuilder13.startEvent = UiEvent.NAUTILUS_SPEAKER_BUTTON_CLICKED;
                 // This shares its endEvent with the previous spec. The two specs differ only by
@@ -253,32 +254,32 @@ public final class CallEventSpecs implements MappingProvider {
                 eventSpecBuilder13.setErrorInfos(EmptyIterable.INSTANCE);
                 cuiMappingArr2[1] = eventSpecBuilder13.build();
                 EventSpecBuilder eventSpecBuilder14 = new EventSpecBuilder(null);
-                aoqf function128 = new NavTabEventMapper(6);
+                Function1 function128 = new NavTabEventMapper(6);
                 CuiEvent cuiEvent14 = new CuiEvent(null, null);
-                function128.a(cuiEvent14);
+                function128.invoke(cuiEvent14);
                 eventSpecBuilder14.startCri = cuiEvent14;
                 eventSpecBuilder14.startEvent = UiEvent.NAUTILUS_LANGUAGE_SELECTOR_DONE_BUTTON_CLICKED;
                 eventSpecBuilder14.endEvent = UiEvent.NAUTILUS_SESSION_STARTED;
                 eventSpecBuilder14.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.ON_CALL_DISCONNECTED, UiEvent.ON_CALL_REMOVED}));
-                aoqf function129 = new NavTabEventMapper(7);
+                Function1 function129 = new NavTabEventMapper(7);
                 ErrorInfo errorInfo15 = new ErrorInfo((byte[]) null);
-                function129.a(errorInfo15);
+                function129.invoke(errorInfo15);
                 Set singleton12 = Collections.singleton(errorInfo15);
                 eventSpecBuilder14.setErrorInfos(singleton12);
                 cuiMappingArr2[2] = eventSpecBuilder14.build();
                 EventSpecBuilder eventSpecBuilder15 = new EventSpecBuilder(null);
-                aoqf function1210 = new NavTabEventMapper(10);
+                Function1 function1210 = new NavTabEventMapper(10);
                 CuiEvent cuiEvent15 = new CuiEvent(null, null);
-                function1210.a(cuiEvent15);
+                function1210.invoke(cuiEvent15);
                 eventSpecBuilder15.startCri = cuiEvent15;
                 // This spec sets no endEvent, unlike every other spec in this case. Instead it
                 // gets one post-mapping CRI, built next from selector 11.
                 eventSpecBuilder15.startEvent = UiEvent.NAUTILUS_STOP_BUTTON_CLICKED;
-                aoqf function1211 = new NavTabEventMapper(11);
+                Function1 function1211 = new NavTabEventMapper(11);
                 // End and post-mapping CRIs use the one-argument CuiEvent constructor. Start CRIs
                 // always use the two-argument one.
                 CuiEvent cuiEvent16 = new CuiEvent(null);
-                function1211.a(cuiEvent16);
+                function1211.invoke(cuiEvent16);
                 Set singleton13 = Collections.singleton(cuiEvent16);
                 eventSpecBuilder15.setPostMappingCris(singleton13);
                 eventSpecBuilder15.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.ON_CALL_DISCONNECTED, UiEvent.ON_CALL_REMOVED}));
@@ -290,25 +291,25 @@ public final class CallEventSpecs implements MappingProvider {
                 // Four slots, all of them filled below. Keep the length in step with the specs.
                 CuiMapping[] cuiMappingArr3 = new CuiMapping[4];
                 EventSpecBuilder eventSpecBuilder16 = new EventSpecBuilder(null);
-                aoqf function1212 = new CallMiscMappingAction(14);
+                Function1 function1212 = new CallMiscMappingAction(14);
                 CuiEvent cuiEvent17 = new CuiEvent(null, null);
-                function1212.a(cuiEvent17);
+                function1212.invoke(cuiEvent17);
                 eventSpecBuilder16.startCri = cuiEvent17;
                 eventSpecBuilder16.startEvent = UiEvent.DISPLAY_EMERGENCY_MESSAGE_CONNECTION_EVENT_RECEIVED;
                 eventSpecBuilder16.endEvent = UiEvent.EMERGENCY_SATELLITE_BUTTON_SHOWN;
                 // Along with call removal and in-call activity teardown, this spec relates
                 // ON_CALL_CONNECTED and three display-off events.
                 eventSpecBuilder16.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.ON_CALL_REMOVED, UiEvent.ON_IN_CALL_ACTIVITY_DESTROYED, UiEvent.ON_IN_CALL_ACTIVITY_STOPPED, UiEvent.ON_CALL_CONNECTED, UiEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF, UiEvent.CHRONOMETER_NOT_SHOWN_BECAUSE_DISPLAY_OFF, UiEvent.FEATURE_INDICATOR_NOT_UPDATED_BECAUSE_DISPLAY_OFF}));
-                aoqf function1213 = new CallMiscMappingAction(15);
+                Function1 function1213 = new CallMiscMappingAction(15);
                 ErrorInfo errorInfo16 = new ErrorInfo((byte[]) null);
-                function1213.a(errorInfo16);
+                function1213.invoke(errorInfo16);
                 Set singleton14 = Collections.singleton(errorInfo16);
                 eventSpecBuilder16.setErrorInfos(singleton14);
                 cuiMappingArr3[0] = eventSpecBuilder16.build();
                 EventSpecBuilder eventSpecBuilder17 = new EventSpecBuilder(null);
-                aoqf function1214 = new CallMiscMappingAction(12);
+                Function1 function1214 = new CallMiscMappingAction(12);
                 CuiEvent cuiEvent18 = new CuiEvent(null, null);
-                function1214.a(cuiEvent18);
+                function1214.invoke(cuiEvent18);
                 eventSpecBuilder17.startCri = cuiEvent18;
                 eventSpecBuilder17.startEvent = UiEvent.EMERGENCY_SATELLITE_END_CALL_BUTTON_PRESSED;
                 eventSpecBuilder17.endEvent = UiEvent.EMERGENCY_SATELLITE_NOTIFICATION_SENT;
@@ -317,9 +318,9 @@ public final class CallEventSpecs implements MappingProvider {
                 eventSpecBuilder17.setRelatedEvents(singleton15);
                 cuiMappingArr3[1] = eventSpecBuilder17.build();
                 EventSpecBuilder eventSpecBuilder18 = new EventSpecBuilder(null);
-                aoqf function1215 = new CallMiscMappingAction(13);
+                Function1 function1215 = new CallMiscMappingAction(13);
                 CuiEvent cuiEvent19 = new CuiEvent(null, null);
-                function1215.a(cuiEvent19);
+                function1215.invoke(cuiEvent19);
                 eventSpecBuilder18.startCri = cuiEvent19;
                 eventSpecBuilder18.startEvent = UiEvent.EMERGENCY_SATELLITE_NOTIFICATION_ACTION_CLICKED;
                 eventSpecBuilder18.endEvent = UiEvent.EMERGENCY_SATELLITE_INTENT_SENT;
@@ -327,9 +328,9 @@ public final class CallEventSpecs implements MappingProvider {
                 // builder's handling of unset fields applies to them.
                 cuiMappingArr3[2] = eventSpecBuilder18.build();
                 EventSpecBuilder eventSpecBuilder19 = new EventSpecBuilder(null);
-                aoqf function1216 = new CallMiscMappingAction(16);
+                Function1 function1216 = new CallMiscMappingAction(16);
                 CuiEvent cuiEvent20 = new CuiEvent(null, null);
-                function1216.a(cuiEvent20);
+                function1216.invoke(cuiEvent20);
                 eventSpecBuilder19.startCri = cuiEvent20;
                 eventSpecBuilder19.startEvent = UiEvent.EMERGENCY_SATELLITE_BUTTON_CLICKED;
                 eventSpecBuilder19.endEvent = UiEvent.EMERGENCY_SATELLITE_HANDOVER_INTENT_SENT;
@@ -339,26 +340,26 @@ public final class CallEventSpecs implements MappingProvider {
             case 7:
                 List arrayList2 = new ArrayList();
                 EventSpecBuilder eventSpecBuilder20 = new EventSpecBuilder(null);
-                aoqf function1217 = new SonicMappingFunction(9);
+                Function1 function1217 = new SonicMappingFunction(9);
                 CuiEvent cuiEvent21 = new CuiEvent(null, null);
-                function1217.a(cuiEvent21);
+                function1217.invoke(cuiEvent21);
                 eventSpecBuilder20.startCri = cuiEvent21;
                 // The app-start spec waits on any of three end CRIs instead of one endEvent.
                 eventSpecBuilder20.startEvent = UiEvent.APP_ON_CREATE;
                 // This spec sets no endEvent. It lists three end CRIs, gathered into a set, so the
                 // array length of 3 must match the slots filled.
                 CuiEvent[] cuiEventArr = new CuiEvent[3];
-                aoqf function1218 = new SonicMappingFunction(10);
+                Function1 function1218 = new SonicMappingFunction(10);
                 CuiEvent cuiEvent22 = new CuiEvent(null);
-                function1218.a(cuiEvent22);
+                function1218.invoke(cuiEvent22);
                 cuiEventArr[0] = cuiEvent22;
-                aoqf function1219 = new SonicMappingFunction(11);
+                Function1 function1219 = new SonicMappingFunction(11);
                 CuiEvent cuiEvent23 = new CuiEvent(null);
-                function1219.a(cuiEvent23);
+                function1219.invoke(cuiEvent23);
                 cuiEventArr[1] = cuiEvent23;
-                aoqf function1220 = new SonicMappingFunction(12);
+                Function1 function1220 = new SonicMappingFunction(12);
                 CuiEvent cuiEvent24 = new CuiEvent(null);
-                function1220.a(cuiEvent24);
+                function1220.invoke(cuiEvent24);
                 cuiEventArr[2] = cuiEvent24;
                 eventSpecBuilder20.setEndCris(ArrayUtils.toSet(cuiEventArr));
                 // CALL_OPTIONS_ABORTED is related here alongside the two app-create variants.
@@ -370,22 +371,22 @@ public final class CallEventSpecs implements MappingProvider {
                 AnalyticsEventName createEventName = CuiStrings.createEventName("MainActivityToRecentsRendered", 172974);
                 AnalyticsEventName createEventName2 = CuiStrings.createEventName("MainActivityToVoicemailRendered", 172976);
                 EventSpecBuilder eventSpecBuilder21 = new EventSpecBuilder(null);
-                aoqf function1221 = new MultiLambda(createEventName, 9);
+                Function1 function1221 = new MultiLambda(createEventName, 9);
                 CuiEvent cuiEvent25 = new CuiEvent(null, null);
-                function1221.a(cuiEvent25);
+                function1221.invoke(cuiEvent25);
                 eventSpecBuilder21.startCri = cuiEvent25;
                 eventSpecBuilder21.startEvent = UiEvent.MAIN_ACTIVITY_ON_CREATE_WITHOUT_DIAL_INTENT;
                 // This spec has two end CRIs and no endEvent: one comes from
                 // SonicMappingFunction(13), the other from the voicemail-named MultiLambda. The
                 // length of 2 must match.
                 CuiEvent[] cuiEventArr2 = new CuiEvent[2];
-                aoqf function1222 = new SonicMappingFunction(13);
+                Function1 function1222 = new SonicMappingFunction(13);
                 CuiEvent cuiEvent26 = new CuiEvent(null);
-                function1222.a(cuiEvent26);
+                function1222.invoke(cuiEvent26);
                 cuiEventArr2[0] = cuiEvent26;
-                aoqf function1223 = new MultiLambda(createEventName2, 10);
+                Function1 function1223 = new MultiLambda(createEventName2, 10);
                 CuiEvent cuiEvent27 = new CuiEvent(null);
-                function1223.a(cuiEvent27);
+                function1223.invoke(cuiEvent27);
                 cuiEventArr2[1] = cuiEvent27;
                 eventSpecBuilder21.setEndCris(ArrayUtils.toSet(cuiEventArr2));
                 // The related events for the no-dial-intent start include search view and pre-call
@@ -393,9 +394,9 @@ public final class CallEventSpecs implements MappingProvider {
                 eventSpecBuilder21.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.SHOW_DEFAULT_DIALER_PROMPT_IN_MAIN_ACTIVITY, UiEvent.MAIN_ACTIVITY_ON_PAUSE, UiEvent.SEARCH_VIEW_RENDERED, UiEvent.PRE_CALL_DIALPAD_RENDERED_AFTER_CREATED}));
                 arrayList2.add(eventSpecBuilder21.build());
                 EventSpecBuilder eventSpecBuilder22 = new EventSpecBuilder(null);
-                aoqf function1224 = new SonicMappingFunction(14);
+                Function1 function1224 = new SonicMappingFunction(14);
                 CuiEvent cuiEvent28 = new CuiEvent(null, null);
-                function1224.a(cuiEvent28);
+                function1224.invoke(cuiEvent28);
                 eventSpecBuilder22.startCri = cuiEvent28;
                 // This spec, the with-dial-intent counterpart of the previous one, uses a single
                 // endEvent instead of end CRIs.
@@ -413,9 +414,9 @@ public final class CallEventSpecs implements MappingProvider {
                 // Two slots, both filled below. A third spec needs a longer array.
                 CuiMapping[] cuiMappingArr4 = new CuiMapping[2];
                 EventSpecBuilder eventSpecBuilder23 = new EventSpecBuilder(null);
-                aoqf function1225 = new SonicMappingFunction(15);
+                Function1 function1225 = new SonicMappingFunction(15);
                 CuiEvent cuiEvent29 = new CuiEvent(null, null);
-                function1225.a(cuiEvent29);
+                function1225.invoke(cuiEvent29);
                 eventSpecBuilder23.startCri = cuiEvent29;
                 // Neither default spec sets error infos. The first one ends when the in-call
                 // activity stops.
@@ -426,9 +427,9 @@ public final class CallEventSpecs implements MappingProvider {
                 eventSpecBuilder23.setRelatedEvents(ArrayUtils.toSet(new UiEvent[]{UiEvent.ON_CALL_REMOVED, UiEvent.IN_CALL_UI_MINIMIZATION_REQUESTED_WITH_NO_ACTIVITY_REFERENCE, UiEvent.IN_CALL_ACTIVITY_TASK_NOT_MOVED_TO_BACK_AFTER_REQUESTED, UiEvent.IN_CALL_ACTIVITY_NOT_VISIBLE_BEFORE_MOVE_TASK_TO_BACK_REQUESTED}));
                 cuiMappingArr4[0] = eventSpecBuilder23.build();
                 EventSpecBuilder eventSpecBuilder24 = new EventSpecBuilder(null);
-                aoqf function1226 = new SonicMappingFunction(16);
+                Function1 function1226 = new SonicMappingFunction(16);
                 CuiEvent cuiEvent30 = new CuiEvent(null, null);
-                function1226.a(cuiEvent30);
+                function1226.invoke(cuiEvent30);
                 eventSpecBuilder24.startCri = cuiEvent30;
                 eventSpecBuilder24.startEvent = UiEvent.IN_CALL_UI_SHOWN_WHEN_AUDIO_ON_WEAR;
                 eventSpecBuilder24.endEvent = UiEvent.IN_CALL_AUDIO_ROUTE_TRANSFERRED_FROM_WEAR_TO_EARPIECE;

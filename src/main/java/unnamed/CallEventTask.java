@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.telecom.Call;
@@ -10,8 +11,8 @@ import android.widget.Toast;
 
 import com.android.dialer.incall.postchardialog.impl.ui.TidepodsPostCharDialogActivity;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,6 +21,13 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Runs one of twenty actions chosen by caseId. The types of target and payload depend on the case,
@@ -110,7 +118,7 @@ public final class CallEventTask implements Runnable {
 							break compare;
 						}
 						if (dialingText instanceof String) {
-							equals = KotlinSupport.areEqual(obj, dialingText);
+							equals = Intrinsics.areEqual(obj, dialingText);
 							break compare;
 						}
 					}
@@ -200,16 +208,16 @@ public final class CallEventTask implements Runnable {
 				// A null or empty sequence only logs a warning and opens no dialog.
 				if (!TextUtils.isEmpty((CharSequence)sequence)) {
 					PostCharDialogDriver driver = (PostCharDialogDriver) target;
-					((LogEvent) ((LogEvent) PostCharDialogDriver.logger.atInfo()).withSite("com/android/dialer/incall/postchardialog/impl/PostCharDialogDriver", "onPostDialWait", 43, "PostCharDialogDriver.java")).log("Create post char dialog with remaining sequence %s.", sequence);
+					((GoogleLogger.Api) ((GoogleLogger.Api) PostCharDialogDriver.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/postchardialog/impl/PostCharDialogDriver", "onPostDialWait", 43, "PostCharDialogDriver.java")).log("Create post char dialog with remaining sequence %s.", sequence);
 					Context context3 = driver.context; 
 					Intent intent = new Intent(context3, TidepodsPostCharDialogActivity.class);
 					
-					MessageBuilder builder = PostCharDialogArgs.defaultInstance.createBuilder();
+					ProtoBuilder builder = PostCharDialogArgs.defaultInstance.newBuilderForType();
 					// Each write to builder.instance comes after a copyOnWrite call. Keep that
 					// order when adding fields.
-					builder.copyOnWrite();
+					builder.ensureMutable();
 
-					PostCharDialogArgs args = (PostCharDialogArgs) builder.instance;
+					PostCharDialogArgs args = (PostCharDialogArgs) builder.instance();
 
 					String callId = driver.callId;
 					Objects.requireNonNull(callId);
@@ -217,9 +225,9 @@ public final class CallEventTask implements Runnable {
 					// throws before either is written if the value is null.
 					args.presenceBits |= 1;
 					args.callId = callId;
-					builder.copyOnWrite();
+					builder.ensureMutable();
 
-					PostCharDialogArgs args2 = (PostCharDialogArgs) builder.instance;
+					PostCharDialogArgs args2 = (PostCharDialogArgs) builder.instance();
 
 					Objects.requireNonNull(sequence);
 					args2.presenceBits |= 2;
@@ -248,7 +256,7 @@ public final class CallEventTask implements Runnable {
 
 					CallState2 newState = (CallState2)nextState.orElseThrow();
 
-					((LogEvent)((LogEvent) StateListener.logger.atInfo()).withSite("com/android/dialer/incall/core/call/events/impl/CallEventDriver", "updateState", 98, "CallEventDriver.java")).log("state %s -> %s", stateListener.state.label(), newState.label());
+					((GoogleLogger.Api)((GoogleLogger.Api) StateListener.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/CallEventDriver", "updateState", 98, "CallEventDriver.java")).log("state %s -> %s", stateListener.state.label(), newState.label());
 
 					// The log above reads the old label, so it must run before this assignment.
 					stateListener.state = newState;
@@ -315,16 +323,16 @@ public final class CallEventTask implements Runnable {
 										
 					str2 = ((DialogRequest)request).spec.toastMessage;
 					if(str2.isEmpty()) {
-						((LogEvent) ((LogEvent) InCallDialogsImpl.logger.atInfo()).withSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 59, "InCallDialogsImpl.java")).log("Try showing toast as a fallback but no toast message");
+						((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 59, "InCallDialogsImpl.java")).log("Try showing toast as a fallback but no toast message");
 						return;
 					}
 
-					((LogEvent) ((LogEvent) InCallDialogsImpl.logger.atInfo()).withSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 63, "InCallDialogsImpl.java")).log("Show toast");
+					((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 63, "InCallDialogsImpl.java")).log("Show toast");
 					Toast.makeText(pState.context, str2, 1).show();
 					return;
 				}
 
-				((LogEvent) ((LogEvent) InCallDialogsImpl.logger.atInfo()).withSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 48, "InCallDialogsImpl.java")).log("Display dialog");
+				((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogsImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogsImpl", "displayDialog", 48, "InCallDialogsImpl.java")).log("Display dialog");
 				// The request is stored before the refresh is scheduled, so the refresh can pick
 				// it up.
 				dialogHost.pendingRequest.set(request);
@@ -385,7 +393,7 @@ public final class CallEventTask implements Runnable {
 					TrackerCallbacks transform = new TrackerCallbacks(accelerometerTracker, 11);
 					Executor executor = accelerometerTracker.executor;
 
-					ChainedFuture update = CommonUtils.transformAsync(schedule, transform, executor);
+					FluentFuture update = Futures.transformAsync(schedule, transform, executor);
 
 					// pendingUpdate must be empty here, or checkState fails.
 					CommonUtils.checkState(!accelerometerTracker.pendingUpdate.isPresent());
@@ -415,7 +423,7 @@ public final class CallEventTask implements Runnable {
 				// unregistered only when the last call is removed. Both steps reset
 				// lastDisplayState.
 				if(set.isEmpty()) {
-					((LogEvent) ((LogEvent) DisplayStateTracker.logger.atInfo()).withSite("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "registerCall", 116, "DisplayStateTracker.java")).log("registering displayListener");
+					((GoogleLogger.Api) ((GoogleLogger.Api) DisplayStateTracker.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "registerCall", 116, "DisplayStateTracker.java")).log("registering displayListener");
 					displayTracker.displayManager.registerDisplayListener(displayTracker.displayListener, displayTracker.handler);
 					displayTracker.lastDisplayState = Optional.empty();
 				}
@@ -432,7 +440,7 @@ public final class CallEventTask implements Runnable {
 				set2.remove(call3);
 
 				if(set2.isEmpty()) {
-					((LogEvent) ((LogEvent) DisplayStateTracker.logger.atInfo()).withSite("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "unregisterCall", 138, "DisplayStateTracker.java")).log("unregistering displayListener");
+					((GoogleLogger.Api) ((GoogleLogger.Api) DisplayStateTracker.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker", "unregisterCall", 138, "DisplayStateTracker.java")).log("unregistering displayListener");
 					displayTracker2.displayManager.unregisterDisplayListener(displayTracker2.displayListener);
 					displayTracker2.lastDisplayState = Optional.empty();
 				}
@@ -676,15 +684,15 @@ public final class CallEventTask implements Runnable {
 				CategoryButtonsUpdate buttonsUpdate = (CategoryButtonsUpdate) target;
 
 				String callId = buttonsUpdate.callId;
-				KotlinSupport.checkNotNullExpressionValue(callId, "getCallId(...)");
+				Intrinsics.checkNotNullExpressionValue(callId, "getCallId(...)");
 				CallAssistState state = ((CallAssistRegistry) payload).find(callId);
 				if (state == null) {
 					return;
 				}
 
 				Iterable categoryButtonsList = buttonsUpdate.categoryButtons;
-				KotlinSupport.checkNotNullExpressionValue(categoryButtonsList, "getCategoryButtonsList(...)");
-				ArrayList arrayList = new ArrayList(KotlinSupport.collectionSizeOrDefault(categoryButtonsList, 10));
+				Intrinsics.checkNotNullExpressionValue(categoryButtonsList, "getCategoryButtonsList(...)");
+				ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryButtonsList, 10));
 				Iterator it = categoryButtonsList.iterator();
 				while (it.hasNext()) {
 					CategoryInfo category = ((CategoryButton) it.next()).category;
@@ -712,7 +720,7 @@ public final class CallEventTask implements Runnable {
 				}
 
 				state.categoriesShown = true;
-				state.jobs.track(KotlinSupport.launch(state.scope, 0, new CallAssistJob(state, null, 9), 3));
+				state.jobs.track(BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallAssistJob(state, null, 9)));
 		}
 	}
 

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 import android.telecom.Call;
@@ -6,14 +12,14 @@ import android.telecom.Call;
 /**
  * Produces the call extras and never returns null.
  */
-public final class CallExtrasProducer extends aneq {
-    public CallExtrasProducer(aned fallbackProducer, aned context, anek callProducer) {
-        super(context, new anfa(CallExtrasProducer.class), fallbackProducer);
-        this.callProducer = anew.b(callProducer);
+public final class CallExtrasProducer extends AbstractProducesMethodProducer {
+    public CallExtrasProducer(Provider fallbackProducer, Provider context, Producer callProducer) {
+        super(context, ProducerToken.create(CallExtrasProducer.class), fallbackProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         Call call = (Call)obj0;
         Bundle extras = call.getDetails().getExtras();
         // Missing extras become Bundle.EMPTY. That is a shared instance, so consumers must treat
@@ -25,9 +31,9 @@ public final class CallExtrasProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return callProducer.d();
+    protected final ListenableFuture collectDependencies() {
+        return callProducer.get();
     }
 
-  private final anek callProducer;
+  private final Producer callProducer;
 }

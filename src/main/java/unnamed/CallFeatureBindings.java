@@ -1,14 +1,25 @@
 package unnamed;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.SingleCheck;
+import dagger.producers.Producer;
+import dagger.producers.internal.Producers;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import android.content.Context;
 import android.media.AudioManager;
 import android.telecom.Call;
 import java.util.Map;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Final class that keeps its bindings as fields of type Provider and Holder on top of
@@ -863,232 +874,232 @@ public final class CallFeatureBindings extends ComponentBase {
      */
     final Holder holder128;
 
-    anbu providerE;
-    anbu providerUpperR;
-    anbu providerDH;
-    anbu providerDT;
-    anbu providerDl;
-    anbu dmHolder;
-    anbu providerEJ;
-    anbu eKHolder;
-    anbu qmdHolder;
-    anbu qewHolder;
-    public anbu featureProvider;
-    anbu qhzHolder;
-    anbu providerFK;
-    anbu fLHolder;
-    anbu providerFl;
-    anbu providerFq;
-    anbu providerFu;
-    anbu snackbarSpeakerProvider;
-    anbu mergeFailedProvider;
-    anbu noMobileDataProvider;
-    anbu providerGG;
-    anbu providerGV;
-    anbu stateHolder;
-    anbu providerGg;
-    anbu providerGh;
-    anbu transferButtonProvider;
-    anbu mergeProvider;
-    anbu gvHolder;
-    anbu providerHA;
-    anbu providerHB;
-    anbu providerHI;
-    anbu providerHL;
-    anbu providerHc;
-    anbu providerHg;
-    anbu providerHj;
-    anbu providerHk;
-    anbu providerHm;
-    anbu hoHolder;
-    anbu providerID;
-    anbu providerIF;
-    anbu providerIV;
-    anbu providerIY;
-    anbu providerIZ;
-    anbu providerIo;
-    anbu providerIx;
-    anbu providerJX;
-    anbu providerKc;
-    anbu providerKr;
-    anbu providerL;
-    ancb providerLK;
-    anbu providerR;
-    anbu recordButtonProvider;
-    anbu callingCardStateProvider;
+    Provider providerE;
+    Provider providerUpperR;
+    Provider providerDH;
+    Provider providerDT;
+    Provider providerDl;
+    Provider dmHolder;
+    Provider providerEJ;
+    Provider eKHolder;
+    Provider qmdHolder;
+    Provider qewHolder;
+    public Provider featureProvider;
+    Provider qhzHolder;
+    Provider providerFK;
+    Provider fLHolder;
+    Provider providerFl;
+    Provider providerFq;
+    Provider providerFu;
+    Provider snackbarSpeakerProvider;
+    Provider mergeFailedProvider;
+    Provider noMobileDataProvider;
+    Provider providerGG;
+    Provider providerGV;
+    Provider stateHolder;
+    Provider providerGg;
+    Provider providerGh;
+    Provider transferButtonProvider;
+    Provider mergeProvider;
+    Provider gvHolder;
+    Provider providerHA;
+    Provider providerHB;
+    Provider providerHI;
+    Provider providerHL;
+    Provider providerHc;
+    Provider providerHg;
+    Provider providerHj;
+    Provider providerHk;
+    Provider providerHm;
+    Provider hoHolder;
+    Provider providerID;
+    Provider providerIF;
+    Provider providerIV;
+    Provider providerIY;
+    Provider providerIZ;
+    Provider providerIo;
+    Provider providerIx;
+    Provider providerJX;
+    Provider providerKc;
+    Provider providerKr;
+    Provider providerL;
+    Producer providerLK;
+    Provider providerR;
+    Provider recordButtonProvider;
+    Provider callingCardStateProvider;
     public ServiceComponent appComponent;
     /**
      * Every field from here down is final, so each must be assigned directly in the constructor
      * exactly once; Java rejects an assignment to a final field from a method. The non-final
      * fields above are the only ones the bindGroup methods can set.
      */
-    final anbu providerY;
-    final anbu providerZ;
-    final anbu providerAa;
-    final anbu providerAb;
-    final anbu providerAc;
-    final anbu adHolder;
-    final anbu providerAe;
-    final anbu providerAf;
-    final anbu providerAh;
-    final anbu providerAi;
-    final anbu providerAk;
-    final anbu providerAl;
-    final anbu providerAm;
-    final anbu providerAn;
-    final anbu providerAo;
-    final anbu providerAp;
-    final anbu mrwProvider;
-    final anbu providerAr;
-    final anbu providerAs;
-    final anbu providerAt;
-    final anbu providerAu;
-    final anbu providerAv;
-    final anbu providerAw;
-    final anbu providerAx;
-    final anbu providerAy;
-    final anbu providerAz;
-    final anbu providerAA;
-    final anbu providerAB;
-    final anbu providerAC;
-    final anbu providerAD;
-    final anbu providerAE;
-    final anbu providerAF;
-    final anbu providerAG;
-    final anbu providerAH;
-    final anbu aIHolder;
-    final anbu providerAJ;
-    final anbu providerAK;
-    final anbu providerAL;
-    final anbu providerAM;
-    final anbu providerAN;
-    final anbu providerAO;
-    final anbu aPHolder;
-    final anbu providerAQ;
-    final anbu providerAR;
-    final anbu aSHolder;
-    final anbu providerAT;
-    final anbu providerAU;
-    final anbu providerAV;
-    final anbu aWHolder;
-    final anbu providerAX;
-    final anbu providerAY;
-    final anbu providerAZ;
-    final anbu providerBa;
-    final anbu providerBb;
-    final anbu providerBc;
-    final anbu providerBd;
-    final anbu providerBe;
-    final anbu providerBf;
-    final anbu providerBg;
-    final anbu providerBh;
-    final anbu providerBi;
-    final anbu bjProvider;
-    final anbu bkHolder;
-    final anbu blProvider;
-    final anbu bmHolder;
-    final anbu bnProvider;
-    final anbu boProvider;
-    final anbu nciProvider;
-    final anbu bqProvider;
-    final anbu brProvider;
-    final anbu bsProvider;
-    final anbu btProvider;
-    final anbu buProvider;
-    final anbu bvProvider;
-    final anbu bwProvider;
-    final anbu bxProvider;
-    final anbu byProvider;
-    final anbu bzProvider;
-    final anbu providerBA;
-    final anbu providerBB;
-    final anbu providerBC;
-    final anbu providerBD;
-    final anbu providerBE;
-    final anbu providerBF;
-    final anbu providerBG;
-    final anbu providerBH;
-    final anbu providerBI;
-    final anbu bJHolder;
-    final anbu bKHolder;
-    anbu bLHolder;
-    final anbu providerBM;
-    final anbu providerBN;
-    final anbu providerBO;
-    final anbu providerBQ;
-    final anbu providerBR;
-    final anbu providerBS;
-    final anbu providerBT;
-    final anbu providerBU;
-    final anbu providerBV;
-    final anbu providerBW;
-    public final anbu providerBX;
-    public final anbu providerBY;
-    final anbu providerBZ;
-    final anbu providerCa;
-    final anbu providerCb;
-    final anbu providerCc;
-    final anbu providerCd;
-    final anbu providerCe;
-    final anbu cfHolder;
-    final anbu sonicFailedProvider;
-    final anbu providerCh;
-    final anbu providerCi;
-    final anbu cjHolder;
-    final anbu providerCk;
-    final anbu providerCl;
-    final anbu sharpieProvider;
-    final anbu cnHolder;
-    final anbu coHolder;
-    final anbu cpHolder;
-    final anbu cqHolder;
-    final anbu crProvider;
-    final anbu csHolder;
-    anbu ctHolder;
-    final anbu providerCu;
-    final anbu providerCv;
-    final anbu providerCw;
-    anbu sonicProvider;
-    final anbu providerCy;
-    final anbu providerCz;
-    final anbu cAProvider;
-    final anbu cBProvider;
-    final anbu cCProvider;
-    final anbu cDProvider;
-    final anbu cEProvider;
-    final anbu cFHolder;
-    final anbu providerCG;
-    final anbu providerCH;
-    anbu cIHolder;
-    final anbu providerCJ;
-    final anbu providerCK;
-    final anbu providerCL;
-    final anbu providerCM;
-    final anbu providerCO;
-    final anbu providerCP;
-    final anbu providerCQ;
-    final anbu providerCR;
-    final anbu providerCS;
-    final anbu providerCT;
-    final anbu providerCU;
-    final anbu providerCV;
-    final anbu providerCW;
-    final anbu providerCX;
-    final anbu providerCY;
-    final anbu providerCZ;
-    final anbu providerDa;
-    final anbu providerDb;
-    final anbu providerDc;
-    final anbu providerDd;
-    final anbu providerDe;
-    final anbu providerDf;
-    final anbu providerDg;
-    final anbu providerDh;
-    final anbu providerDi;
-    final anbu providerDj;
-    final anbu providerDk;
-    final anbu providerLL;
-    final ancb providerLM;
+    final Provider providerY;
+    final Provider providerZ;
+    final Provider providerAa;
+    final Provider providerAb;
+    final Provider providerAc;
+    final Provider adHolder;
+    final Provider providerAe;
+    final Provider providerAf;
+    final Provider providerAh;
+    final Provider providerAi;
+    final Provider providerAk;
+    final Provider providerAl;
+    final Provider providerAm;
+    final Provider providerAn;
+    final Provider providerAo;
+    final Provider providerAp;
+    final Provider mrwProvider;
+    final Provider providerAr;
+    final Provider providerAs;
+    final Provider providerAt;
+    final Provider providerAu;
+    final Provider providerAv;
+    final Provider providerAw;
+    final Provider providerAx;
+    final Provider providerAy;
+    final Provider providerAz;
+    final Provider providerAA;
+    final Provider providerAB;
+    final Provider providerAC;
+    final Provider providerAD;
+    final Provider providerAE;
+    final Provider providerAF;
+    final Provider providerAG;
+    final Provider providerAH;
+    final Provider aIHolder;
+    final Provider providerAJ;
+    final Provider providerAK;
+    final Provider providerAL;
+    final Provider providerAM;
+    final Provider providerAN;
+    final Provider providerAO;
+    final Provider aPHolder;
+    final Provider providerAQ;
+    final Provider providerAR;
+    final Provider aSHolder;
+    final Provider providerAT;
+    final Provider providerAU;
+    final Provider providerAV;
+    final Provider aWHolder;
+    final Provider providerAX;
+    final Provider providerAY;
+    final Provider providerAZ;
+    final Provider providerBa;
+    final Provider providerBb;
+    final Provider providerBc;
+    final Provider providerBd;
+    final Provider providerBe;
+    final Provider providerBf;
+    final Provider providerBg;
+    final Provider providerBh;
+    final Provider providerBi;
+    final Provider bjProvider;
+    final Provider bkHolder;
+    final Provider blProvider;
+    final Provider bmHolder;
+    final Provider bnProvider;
+    final Provider boProvider;
+    final Provider nciProvider;
+    final Provider bqProvider;
+    final Provider brProvider;
+    final Provider bsProvider;
+    final Provider btProvider;
+    final Provider buProvider;
+    final Provider bvProvider;
+    final Provider bwProvider;
+    final Provider bxProvider;
+    final Provider byProvider;
+    final Provider bzProvider;
+    final Provider providerBA;
+    final Provider providerBB;
+    final Provider providerBC;
+    final Provider providerBD;
+    final Provider providerBE;
+    final Provider providerBF;
+    final Provider providerBG;
+    final Provider providerBH;
+    final Provider providerBI;
+    final Provider bJHolder;
+    final Provider bKHolder;
+    Provider bLHolder;
+    final Provider providerBM;
+    final Provider providerBN;
+    final Provider providerBO;
+    final Provider providerBQ;
+    final Provider providerBR;
+    final Provider providerBS;
+    final Provider providerBT;
+    final Provider providerBU;
+    final Provider providerBV;
+    final Provider providerBW;
+    public final Provider providerBX;
+    public final Provider providerBY;
+    final Provider providerBZ;
+    final Provider providerCa;
+    final Provider providerCb;
+    final Provider providerCc;
+    final Provider providerCd;
+    final Provider providerCe;
+    final Provider cfHolder;
+    final Provider sonicFailedProvider;
+    final Provider providerCh;
+    final Provider providerCi;
+    final Provider cjHolder;
+    final Provider providerCk;
+    final Provider providerCl;
+    final Provider sharpieProvider;
+    final Provider cnHolder;
+    final Provider coHolder;
+    final Provider cpHolder;
+    final Provider cqHolder;
+    final Provider crProvider;
+    final Provider csHolder;
+    Provider ctHolder;
+    final Provider providerCu;
+    final Provider providerCv;
+    final Provider providerCw;
+    Provider sonicProvider;
+    final Provider providerCy;
+    final Provider providerCz;
+    final Provider cAProvider;
+    final Provider cBProvider;
+    final Provider cCProvider;
+    final Provider cDProvider;
+    final Provider cEProvider;
+    final Provider cFHolder;
+    final Provider providerCG;
+    final Provider providerCH;
+    Provider cIHolder;
+    final Provider providerCJ;
+    final Provider providerCK;
+    final Provider providerCL;
+    final Provider providerCM;
+    final Provider providerCO;
+    final Provider providerCP;
+    final Provider providerCQ;
+    final Provider providerCR;
+    final Provider providerCS;
+    final Provider providerCT;
+    final Provider providerCU;
+    final Provider providerCV;
+    final Provider providerCW;
+    final Provider providerCX;
+    final Provider providerCY;
+    final Provider providerCZ;
+    final Provider providerDa;
+    final Provider providerDb;
+    final Provider providerDc;
+    final Provider providerDd;
+    final Provider providerDe;
+    final Provider providerDf;
+    final Provider providerDg;
+    final Provider providerDh;
+    final Provider providerDi;
+    final Provider providerDj;
+    final Provider providerDk;
+    final Provider providerLL;
+    final Producer providerLM;
 
     /**
      * The constructor runs bindGroupA and bindGroupL, then assigns the final fields in a fixed
@@ -1107,77 +1118,77 @@ public final class CallFeatureBindings extends ComponentBase {
         bindGroupL();
         // Each SwitchingProvider is given this component while the constructor is still running.
         // Any field it reads is only set once that field's assignment below has run.
-        providerY = anbp.c(new SwitchingProvider(component, this, 61));
-        providerZ = anbp.c(new SwitchingProvider(component, this, 60));
-        providerAa = anbp.c(new SwitchingProvider(component, this, 62));
-        providerAb = anbp.c(new SwitchingProvider(component, this, 59));
-        providerAc = anbp.c(new SwitchingProvider(component, this, 57));
+        providerY = DoubleCheck.provider(new SwitchingProvider(component, this, 61));
+        providerZ = DoubleCheck.provider(new SwitchingProvider(component, this, 60));
+        providerAa = DoubleCheck.provider(new SwitchingProvider(component, this, 62));
+        providerAb = DoubleCheck.provider(new SwitchingProvider(component, this, 59));
+        providerAc = DoubleCheck.provider(new SwitchingProvider(component, this, 57));
         adHolder = new SwitchingProvider(component, this, 63);
-        providerAe = anbp.c(new SwitchingProvider(component, this, 66));
-        providerAf = anbp.c(new SwitchingProvider(component, this, 68));
-        dialerScopeProvider = anbp.c(new SwitchingProvider(component, this, 70));
-        providerAh = anbp.c(new SwitchingProvider(component, this, 71));
-        providerAi = anbp.c(new SwitchingProvider(component, this, 69));
-        xatuAutoDisplayProvider = anbp.c(new SwitchingProvider(component, this, 72));
+        providerAe = DoubleCheck.provider(new SwitchingProvider(component, this, 66));
+        providerAf = DoubleCheck.provider(new SwitchingProvider(component, this, 68));
+        dialerScopeProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 70));
+        providerAh = DoubleCheck.provider(new SwitchingProvider(component, this, 71));
+        providerAi = DoubleCheck.provider(new SwitchingProvider(component, this, 69));
+        xatuAutoDisplayProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 72));
         // providerAk is created as an empty anbo so that providers built before its target can
         // already take a reference to it. It is linked to the provider with id 53 through anbo.b,
         // after roughly a hundred other providers have been built.
-        providerAk = new anbo();
-        providerAl = anbp.c(new SwitchingProvider(component, this, 78));
+        providerAk = new DelegateFactory();
+        providerAl = DoubleCheck.provider(new SwitchingProvider(component, this, 78));
         // Created empty for the same reason as providerAk. It is linked to the provider with id 74
         // once that provider exists.
-        providerAm = new anbo();
-        providerAn = anbp.c(new SwitchingProvider(component, this, 81));
-        providerAo = anbp.c(new SwitchingProvider(component, this, 82));
-        providerAp = anbp.c(new SwitchingProvider(component, this, 83));
-        mrwProvider = anbp.c(new SwitchingProvider(component, this, 80));
-        providerAr = anbp.c(new SwitchingProvider(component, this, 79));
-        providerAs = anbp.c(new SwitchingProvider(component, this, 84));
-        providerAt = anbp.c(new SwitchingProvider(component, this, 85));
-        providerAu = anbp.c(new SwitchingProvider(component, this, 86));
-        providerAv = anbp.c(new SwitchingProvider(component, this, 88));
-        providerAw = anbp.c(new SwitchingProvider(component, this, 89));
-        providerAx = anbp.c(new SwitchingProvider(component, this, 87));
-        providerAy = anbp.c(new SwitchingProvider(component, this, 91));
-        providerAz = anbp.c(new SwitchingProvider(component, this, 92));
-        providerAA = anbp.c(new SwitchingProvider(component, this, 93));
-        providerAB = anbp.c(new SwitchingProvider(component, this, 94));
-        providerAC = anbp.c(new SwitchingProvider(component, this, 90));
-        providerAD = anbp.c(new SwitchingProvider(component, this, 96));
-        providerAE = anbp.c(new SwitchingProvider(component, this, 97));
+        providerAm = new DelegateFactory();
+        providerAn = DoubleCheck.provider(new SwitchingProvider(component, this, 81));
+        providerAo = DoubleCheck.provider(new SwitchingProvider(component, this, 82));
+        providerAp = DoubleCheck.provider(new SwitchingProvider(component, this, 83));
+        mrwProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 80));
+        providerAr = DoubleCheck.provider(new SwitchingProvider(component, this, 79));
+        providerAs = DoubleCheck.provider(new SwitchingProvider(component, this, 84));
+        providerAt = DoubleCheck.provider(new SwitchingProvider(component, this, 85));
+        providerAu = DoubleCheck.provider(new SwitchingProvider(component, this, 86));
+        providerAv = DoubleCheck.provider(new SwitchingProvider(component, this, 88));
+        providerAw = DoubleCheck.provider(new SwitchingProvider(component, this, 89));
+        providerAx = DoubleCheck.provider(new SwitchingProvider(component, this, 87));
+        providerAy = DoubleCheck.provider(new SwitchingProvider(component, this, 91));
+        providerAz = DoubleCheck.provider(new SwitchingProvider(component, this, 92));
+        providerAA = DoubleCheck.provider(new SwitchingProvider(component, this, 93));
+        providerAB = DoubleCheck.provider(new SwitchingProvider(component, this, 94));
+        providerAC = DoubleCheck.provider(new SwitchingProvider(component, this, 90));
+        providerAD = DoubleCheck.provider(new SwitchingProvider(component, this, 96));
+        providerAE = DoubleCheck.provider(new SwitchingProvider(component, this, 97));
         providerAF = new SwitchingProvider(component, this, 95);
-        providerAG = anbp.c(new SwitchingProvider(component, this, 98));
-        providerAH = anbp.c(new SwitchingProvider(component, this, 103));
-        aIHolder = anbx.b(new SwitchingProvider(component, this, 102));
+        providerAG = DoubleCheck.provider(new SwitchingProvider(component, this, 98));
+        providerAH = DoubleCheck.provider(new SwitchingProvider(component, this, 103));
+        aIHolder = SingleCheck.provider(new SwitchingProvider(component, this, 102));
         providerAJ = new SwitchingProvider(component, this, 101);
         providerAK = new SwitchingProvider(component, this, 105);
         providerAL = new SwitchingProvider(component, this, 104);
         providerAM = new SwitchingProvider(component, this, 100);
         providerAN = new SwitchingProvider(component, this, 99);
-        providerAO = anbp.c(new SwitchingProvider(component, this, 110));
-        aPHolder = anbx.b(new SwitchingProvider(component, this, 109));
+        providerAO = DoubleCheck.provider(new SwitchingProvider(component, this, 110));
+        aPHolder = SingleCheck.provider(new SwitchingProvider(component, this, 109));
         providerAQ = new SwitchingProvider(component, this, 108);
-        providerAR = anbp.c(new SwitchingProvider(component, this, 114));
+        providerAR = DoubleCheck.provider(new SwitchingProvider(component, this, 114));
         // aSHolder starts as an empty anbo and is linked to the provider with id 113 only after
         // ids 114 to 122 have been built. Those providers can therefore hold aSHolder before its
         // target exists.
-        aSHolder = new anbo();
-        providerAT = anbp.c(new SwitchingProvider(component, this, 118));
+        aSHolder = new DelegateFactory();
+        providerAT = DoubleCheck.provider(new SwitchingProvider(component, this, 118));
         // providerAU is filled the same way, linked to id 115 after ids 116 to 121 have been
         // built.
-        providerAU = new anbo();
-        providerAV = anbp.c(new SwitchingProvider(component, this, 117));
-        aWHolder = anbp.c(new SwitchingProvider(component, this, 119));
+        providerAU = new DelegateFactory();
+        providerAV = DoubleCheck.provider(new SwitchingProvider(component, this, 117));
+        aWHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 119));
         providerAX = new SwitchingProvider(component, this, 120);
         providerAY = new SwitchingProvider(component, this, 121);
         providerAZ = new SwitchingProvider(component, this, 116);
-        anbu switchingProvider = anbp.c(new SwitchingProvider(component, this, 115));
+        Provider switchingProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 115));
         // providerAU is linked before the provider with id 113 is built. That provider is then
         // linked into aSHolder two statements later, so these two links keep this relative order.
-        anbo.b((anbo) providerAU, switchingProvider);
-        providerBa = anbp.c(new SwitchingProvider(component, this, 122));
-        anbu switchingProvider2 = anbp.c(new SwitchingProvider(component, this, 113));
-        anbo.b((anbo) aSHolder, switchingProvider2);
+        DelegateFactory.setDelegate((DelegateFactory) providerAU, switchingProvider);
+        providerBa = DoubleCheck.provider(new SwitchingProvider(component, this, 122));
+        Provider switchingProvider2 = DoubleCheck.provider(new SwitchingProvider(component, this, 113));
+        DelegateFactory.setDelegate((DelegateFactory) aSHolder, switchingProvider2);
         providerBb = new SwitchingProvider(component, this, 112);
         providerBc = new SwitchingProvider(component, this, 111);
         providerBd = new SwitchingProvider(component, this, 107);
@@ -1187,137 +1198,137 @@ public final class CallFeatureBindings extends ComponentBase {
         providerBh = new SwitchingProvider(component, this, 125);
         providerBi = new SwitchingProvider(component, this, 127);
         bjProvider = new SwitchingProvider(component, this, 126);
-        bkHolder = anbp.c(new SwitchingProvider(component, this, 131));
-        blProvider = anbp.c(new SwitchingProvider(component, this, 130));
-        bmHolder = anbp.c(new SwitchingProvider(component, this, 129));
+        bkHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 131));
+        blProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 130));
+        bmHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 129));
         bnProvider = new SwitchingProvider(component, this, 128);
-        boProvider = anbp.c(new SwitchingProvider(component, this, 77));
-        nciProvider = anbp.c(new SwitchingProvider(component, this, 132));
-        bqProvider = anbp.c(new SwitchingProvider(component, this, 76));
+        boProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 77));
+        nciProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 132));
+        bqProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 76));
         // brProvider is another empty anbo. It is linked to the provider with id 65 after ids 73
         // to 136 have been built.
-        brProvider = new anbo();
-        bsProvider = anbp.c(new SwitchingProvider(component, this, 133));
+        brProvider = new DelegateFactory();
+        bsProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 133));
         btProvider = new SwitchingProvider(component, this, 75);
-        anbu switchingProvider3 = anbp.c(new SwitchingProvider(component, this, 74));
-        anbo.b((anbo) providerAm, switchingProvider3);
-        buProvider = anbp.c(new SwitchingProvider(component, this, 134));
+        Provider switchingProvider3 = DoubleCheck.provider(new SwitchingProvider(component, this, 74));
+        DelegateFactory.setDelegate((DelegateFactory) providerAm, switchingProvider3);
+        buProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 134));
         bvProvider = new SwitchingProvider(component, this, 135);
-        bwProvider = anbp.c(new SwitchingProvider(component, this, 73));
-        bxProvider = anbp.c(new SwitchingProvider(component, this, 136));
-        byProvider = anbp.c(new SwitchingProvider(component, this, 67));
-        anbu switchingProvider4 = anbp.c(new SwitchingProvider(component, this, 65));
-        anbo.b((anbo) brProvider, switchingProvider4);
+        bwProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 73));
+        bxProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 136));
+        byProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 67));
+        Provider switchingProvider4 = DoubleCheck.provider(new SwitchingProvider(component, this, 65));
+        DelegateFactory.setDelegate((DelegateFactory) brProvider, switchingProvider4);
         bzProvider = new SwitchingProvider(component, this, 64);
         providerBA = new SwitchingProvider(component, this, 56);
         providerBB = new SwitchingProvider(component, this, 139);
         providerBC = new SwitchingProvider(component, this, 138);
-        providerBD = anbp.c(new SwitchingProvider(component, this, 137));
-        providerBE = anbp.c(new SwitchingProvider(component, this, 142));
-        providerBF = anbp.c(new SwitchingProvider(component, this, 143));
+        providerBD = DoubleCheck.provider(new SwitchingProvider(component, this, 137));
+        providerBE = DoubleCheck.provider(new SwitchingProvider(component, this, 142));
+        providerBF = DoubleCheck.provider(new SwitchingProvider(component, this, 143));
         providerBG = new SwitchingProvider(component, this, 141);
-        providerBH = anbp.c(new SwitchingProvider(component, this, 140));
-        providerBI = anbp.c(new SwitchingProvider(component, this, 146));
+        providerBH = DoubleCheck.provider(new SwitchingProvider(component, this, 140));
+        providerBI = DoubleCheck.provider(new SwitchingProvider(component, this, 146));
         bJHolder = new SwitchingProvider(component, this, 147);
         bKHolder = new SwitchingProvider(component, this, 145);
-        bLHolder = anbp.c(new SwitchingProvider(component, this, 148));
-        providerBM = anbp.c(new SwitchingProvider(component, this, 144));
-        providerBN = anbp.c(new SwitchingProvider(component, this, 55));
-        providerBO = anbp.c(new SwitchingProvider(component, this, 150));
-        recordingProvider = anbp.c(new SwitchingProvider(component, this, 149));
-        providerBQ = anbp.c(new SwitchingProvider(component, this, 152));
-        providerBR = anbp.c(new SwitchingProvider(component, this, 154));
-        providerBS = anbp.c(new SwitchingProvider(component, this, 153));
-        providerBT = anbp.c(new SwitchingProvider(component, this, 151));
-        providerBU = anbp.c(new SwitchingProvider(component, this, 155));
+        bLHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 148));
+        providerBM = DoubleCheck.provider(new SwitchingProvider(component, this, 144));
+        providerBN = DoubleCheck.provider(new SwitchingProvider(component, this, 55));
+        providerBO = DoubleCheck.provider(new SwitchingProvider(component, this, 150));
+        recordingProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 149));
+        providerBQ = DoubleCheck.provider(new SwitchingProvider(component, this, 152));
+        providerBR = DoubleCheck.provider(new SwitchingProvider(component, this, 154));
+        providerBS = DoubleCheck.provider(new SwitchingProvider(component, this, 153));
+        providerBT = DoubleCheck.provider(new SwitchingProvider(component, this, 151));
+        providerBU = DoubleCheck.provider(new SwitchingProvider(component, this, 155));
         providerBV = new SwitchingProvider(component, this, 156);
-        anbu switchingProvider5 = anbp.c(new SwitchingProvider(component, this, 53));
-        anbo.b((anbo) providerAk, switchingProvider5);
-        providerBW = anbp.c(new SwitchingProvider(component, this, 157));
+        Provider switchingProvider5 = DoubleCheck.provider(new SwitchingProvider(component, this, 53));
+        DelegateFactory.setDelegate((DelegateFactory) providerAk, switchingProvider5);
+        providerBW = DoubleCheck.provider(new SwitchingProvider(component, this, 157));
         providerBX = new SwitchingProvider(component, this, 159);
-        providerBY = anbx.b(new SwitchingProvider(component, this, 160));
-        providerBZ = anbx.b(new SwitchingProvider(component, this, 158));
-        anbu provider = anbp.c(new SwitchingProvider(component, this, 36));
+        providerBY = SingleCheck.provider(new SwitchingProvider(component, this, 160));
+        providerBZ = SingleCheck.provider(new SwitchingProvider(component, this, 158));
+        Provider provider = DoubleCheck.provider(new SwitchingProvider(component, this, 36));
         // The cast requires that providerUpperR already holds an anbo by now. Any other non-null
         // value fails with ClassCastException.
-        anbo.b((anbo) providerUpperR, provider);
-        providerCa = anbp.c(new SwitchingProvider(component, this, 163));
-        providerCb = anbp.c(new SwitchingProvider(component, this, 162));
-        providerCc = new anbo();
-        providerCd = anbp.c(new SwitchingProvider(component, this, 166));
-        providerCe = anbp.c(new SwitchingProvider(component, this, 165));
-        cfHolder = anbp.c(new SwitchingProvider(component, this, 164));
-        sonicFailedProvider = anbp.c(new SwitchingProvider(component, this, 168));
-        providerCh = anbp.c(new SwitchingProvider(component, this, 167));
-        providerCi = anbp.c(new SwitchingProvider(component, this, 170));
-        cjHolder = anbp.c(new SwitchingProvider(component, this, 171));
-        providerCk = anbp.c(new SwitchingProvider(component, this, 169));
-        anbu dialerScopeLocal = dialerScopeProvider;
-        providerCl = anbp.c(new SwitchingProvider(component, this, 161));
-        sharpieProvider = anbp.c(new SwitchingProvider(component, this, 174));
-        cnHolder = anbp.c(new SwitchingProvider(component, this, 173));
-        anbu cnHolderLocal = cnHolder;
-        coHolder = anbp.c(new SwitchingProvider(component, this, 172));
-        anbu coHolderLocal = coHolder;
-        cpHolder = anbp.c(new SwitchingProvider(component, this, 175));
-        cqHolder = anbp.c(new SwitchingProvider(component, this, 176));
+        DelegateFactory.setDelegate((DelegateFactory) providerUpperR, provider);
+        providerCa = DoubleCheck.provider(new SwitchingProvider(component, this, 163));
+        providerCb = DoubleCheck.provider(new SwitchingProvider(component, this, 162));
+        providerCc = new DelegateFactory();
+        providerCd = DoubleCheck.provider(new SwitchingProvider(component, this, 166));
+        providerCe = DoubleCheck.provider(new SwitchingProvider(component, this, 165));
+        cfHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 164));
+        sonicFailedProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 168));
+        providerCh = DoubleCheck.provider(new SwitchingProvider(component, this, 167));
+        providerCi = DoubleCheck.provider(new SwitchingProvider(component, this, 170));
+        cjHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 171));
+        providerCk = DoubleCheck.provider(new SwitchingProvider(component, this, 169));
+        Provider dialerScopeLocal = dialerScopeProvider;
+        providerCl = DoubleCheck.provider(new SwitchingProvider(component, this, 161));
+        sharpieProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 174));
+        cnHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 173));
+        Provider cnHolderLocal = cnHolder;
+        coHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 172));
+        Provider coHolderLocal = coHolder;
+        cpHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 175));
+        cqHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 176));
         crProvider = new SwitchingProvider(component, this, 12);
-        csHolder = anbp.c(new SwitchingProvider(component, this, 177));
-        anbu csHolderLocal = csHolder;
-        ctHolder = anbp.c(new SwitchingProvider(component, this, 180));
-        anbu ctHolderLocal = ctHolder;
+        csHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 177));
+        Provider csHolderLocal = csHolder;
+        ctHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 180));
+        Provider ctHolderLocal = ctHolder;
         providerCu = new SwitchingProvider(component, this, 181);
         providerCv = new SwitchingProvider(component, this, 184);
-        providerCw = anbp.c(new SwitchingProvider(component, this, 183));
-        sonicProvider = anbp.c(new SwitchingProvider(component, this, 189));
-        providerCy = anbp.c(new SwitchingProvider(component, this, 188));
-        providerCz = anbp.c(new SwitchingProvider(component, this, 187));
-        anbu czLocal = providerCz;
-        cAProvider = anbp.c(new SwitchingProvider(component, this, 190));
-        cBProvider = anbp.c(new SwitchingProvider(component, this, 186));
-        cCProvider = anbp.c(new SwitchingProvider(component, this, 185));
-        cDProvider = anbp.c(new SwitchingProvider(component, this, 191));
-        cEProvider = anbp.c(new SwitchingProvider(component, this, 192));
-        cFHolder = anbp.c(new SwitchingProvider(component, this, 182));
-        providerCG = anbp.c(new SwitchingProvider(component, this, 193));
-        providerCH = anbp.c(new SwitchingProvider(component, this, 195));
-        cIHolder = anbp.c(new SwitchingProvider(component, this, 194));
-        providerCJ = anbp.c(new SwitchingProvider(component, this, 199));
-        providerCK = anbp.c(new SwitchingProvider(component, this, 198));
-        providerCL = anbp.c(new SwitchingProvider(component, this, 197));
-        anbu cLLocal = providerCL;
-        providerCM = anbp.c(new SwitchingProvider(component, this, 200));
-        sharpieAudioProvider = anbp.c(new SwitchingProvider(component, this, 201));
-        anbu cNLocal = sharpieAudioProvider;
-        providerCO = anbp.c(new SwitchingProvider(component, this, 196));
-        anbu cOLocal = providerCO;
-        providerCP = anbp.c(new SwitchingProvider(component, this, 203));
-        providerCQ = anbp.c(new SwitchingProvider(component, this, 204));
-        providerCR = anbp.c(new SwitchingProvider(component, this, 205));
-        providerCS = anbp.c(new SwitchingProvider(component, this, 206));
-        providerCT = anbp.c(new SwitchingProvider(component, this, 207));
-        providerCU = anbp.c(new SwitchingProvider(component, this, 208));
-        anbu cULocal = providerCU;
-        providerCV = anbp.c(new SwitchingProvider(component, this, 202));
-        providerCW = anbp.c(new SwitchingProvider(component, this, 209));
-        anbu cWLocal = providerCW;
-        providerCX = anbp.c(new SwitchingProvider(component, this, 210));
-        providerCY = anbp.c(new SwitchingProvider(component, this, 211));
-        anbu cYLocal = providerCY;
-        providerCZ = anbp.c(new SwitchingProvider(component, this, 214));
-        providerDa = anbp.c(new SwitchingProvider(component, this, 213));
-        anbu daLocal = providerDa;
-        providerDb = anbp.c(new SwitchingProvider(component, this, 212));
-        providerDc = anbp.c(new SwitchingProvider(component, this, 219));
-        anbu dcLocal = providerDc;
-        providerDd = anbp.c(new SwitchingProvider(component, this, 221));
-        providerDe = anbp.c(new SwitchingProvider(component, this, 223));
-        providerDf = anbp.c(new SwitchingProvider(component, this, 224));
-        providerDg = anbp.c(new SwitchingProvider(component, this, 222));
-        providerDh = anbp.c(new SwitchingProvider(component, this, 225));
-        providerDi = anbp.c(new SwitchingProvider(component, this, 226));
-        providerDj = anbp.c(new SwitchingProvider(component, this, 220));
-        providerDk = anbp.c(new SwitchingProvider(component, this, 218));
+        providerCw = DoubleCheck.provider(new SwitchingProvider(component, this, 183));
+        sonicProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 189));
+        providerCy = DoubleCheck.provider(new SwitchingProvider(component, this, 188));
+        providerCz = DoubleCheck.provider(new SwitchingProvider(component, this, 187));
+        Provider czLocal = providerCz;
+        cAProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 190));
+        cBProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 186));
+        cCProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 185));
+        cDProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 191));
+        cEProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 192));
+        cFHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 182));
+        providerCG = DoubleCheck.provider(new SwitchingProvider(component, this, 193));
+        providerCH = DoubleCheck.provider(new SwitchingProvider(component, this, 195));
+        cIHolder = DoubleCheck.provider(new SwitchingProvider(component, this, 194));
+        providerCJ = DoubleCheck.provider(new SwitchingProvider(component, this, 199));
+        providerCK = DoubleCheck.provider(new SwitchingProvider(component, this, 198));
+        providerCL = DoubleCheck.provider(new SwitchingProvider(component, this, 197));
+        Provider cLLocal = providerCL;
+        providerCM = DoubleCheck.provider(new SwitchingProvider(component, this, 200));
+        sharpieAudioProvider = DoubleCheck.provider(new SwitchingProvider(component, this, 201));
+        Provider cNLocal = sharpieAudioProvider;
+        providerCO = DoubleCheck.provider(new SwitchingProvider(component, this, 196));
+        Provider cOLocal = providerCO;
+        providerCP = DoubleCheck.provider(new SwitchingProvider(component, this, 203));
+        providerCQ = DoubleCheck.provider(new SwitchingProvider(component, this, 204));
+        providerCR = DoubleCheck.provider(new SwitchingProvider(component, this, 205));
+        providerCS = DoubleCheck.provider(new SwitchingProvider(component, this, 206));
+        providerCT = DoubleCheck.provider(new SwitchingProvider(component, this, 207));
+        providerCU = DoubleCheck.provider(new SwitchingProvider(component, this, 208));
+        Provider cULocal = providerCU;
+        providerCV = DoubleCheck.provider(new SwitchingProvider(component, this, 202));
+        providerCW = DoubleCheck.provider(new SwitchingProvider(component, this, 209));
+        Provider cWLocal = providerCW;
+        providerCX = DoubleCheck.provider(new SwitchingProvider(component, this, 210));
+        providerCY = DoubleCheck.provider(new SwitchingProvider(component, this, 211));
+        Provider cYLocal = providerCY;
+        providerCZ = DoubleCheck.provider(new SwitchingProvider(component, this, 214));
+        providerDa = DoubleCheck.provider(new SwitchingProvider(component, this, 213));
+        Provider daLocal = providerDa;
+        providerDb = DoubleCheck.provider(new SwitchingProvider(component, this, 212));
+        providerDc = DoubleCheck.provider(new SwitchingProvider(component, this, 219));
+        Provider dcLocal = providerDc;
+        providerDd = DoubleCheck.provider(new SwitchingProvider(component, this, 221));
+        providerDe = DoubleCheck.provider(new SwitchingProvider(component, this, 223));
+        providerDf = DoubleCheck.provider(new SwitchingProvider(component, this, 224));
+        providerDg = DoubleCheck.provider(new SwitchingProvider(component, this, 222));
+        providerDh = DoubleCheck.provider(new SwitchingProvider(component, this, 225));
+        providerDi = DoubleCheck.provider(new SwitchingProvider(component, this, 226));
+        providerDj = DoubleCheck.provider(new SwitchingProvider(component, this, 220));
+        providerDk = DoubleCheck.provider(new SwitchingProvider(component, this, 218));
 
         // These groups run after the final fields above, so they can read them. They also run
         // before the ancn.c wrappers below, which read fields such as providerJX, providerGG,
@@ -1345,136 +1356,136 @@ public final class CallFeatureBindings extends ComponentBase {
         // From here on, most fields wrap a provider that already exists with ancn.c. Where a new
         // SwitchingProvider is needed (ids 632 to 659), it is first stored in its own field and
         // then wrapped in the next statement, so the unwrapped provider stays reachable as well.
-        providerLL = anbp.c(new SwitchingProvider(component, this, 631));
+        providerLL = DoubleCheck.provider(new SwitchingProvider(component, this, 631));
         // providerR is one of the non-final fields, so it is only non-null here if one of the
         // bindGroup calls above assigned it.
-        providerLM = ancn.c(providerR);
-        providerLN = ancn.c(providerJX);
-        providerLO = ancn.c(providerAh);
-        providerLP = ancn.c(providerGG);
+        providerLM = Producers.producerFromProvider(providerR);
+        providerLN = Producers.producerFromProvider(providerJX);
+        providerLO = Producers.producerFromProvider(providerAh);
+        providerLP = Producers.producerFromProvider(providerGG);
         providerLQ = new SwitchingProvider(component, this, 632);
-        providerLR = ancn.c(providerLQ);
-        providerLS = ancn.c(recordButtonProvider);
-        providerLT = ancn.c(providerL);
-        providerLU = ancn.c(providerIV);
+        providerLR = Producers.producerFromProvider(providerLQ);
+        providerLS = Producers.producerFromProvider(recordButtonProvider);
+        providerLT = Producers.producerFromProvider(providerL);
+        providerLU = Producers.producerFromProvider(providerIV);
         providerLV = new SwitchingProvider(component, this, 633);
-        providerLW = ancn.c(providerLV);
-        providerLX = anbp.c(new SwitchingProvider(component, this, 634));
-        providerLY = ancn.c(providerLX);
-        providerLZ = anbp.c(new SwitchingProvider(component, this, 635));
-        providerMa = ancn.c(providerLZ);
+        providerLW = Producers.producerFromProvider(providerLV);
+        providerLX = DoubleCheck.provider(new SwitchingProvider(component, this, 634));
+        providerLY = Producers.producerFromProvider(providerLX);
+        providerLZ = DoubleCheck.provider(new SwitchingProvider(component, this, 635));
+        providerMa = Producers.producerFromProvider(providerLZ);
         providerMb = new SwitchingProvider(component, this, 636);
-        providerMc = ancn.c(providerMb);
-        providerMd = ancn.c(providerGg);
+        providerMc = Producers.producerFromProvider(providerMb);
+        providerMd = Producers.producerFromProvider(providerGg);
         providerMe = new SwitchingProvider(component, this, 637);
-        providerMf = ancn.c(providerMe);
-        providerMg = ancn.c(providerIY);
-        providerMh = ancn.c(csHolder);
-        providerMi = ancn.c(bxProvider);
-        providerMj = ancn.c(providerHg);
+        providerMf = Producers.producerFromProvider(providerMe);
+        providerMg = Producers.producerFromProvider(providerIY);
+        providerMh = Producers.producerFromProvider(csHolder);
+        providerMi = Producers.producerFromProvider(bxProvider);
+        providerMj = Producers.producerFromProvider(providerHg);
         providerMk = new SwitchingProvider(component, this, 638);
-        providerMl = ancn.c(providerMk);
-        providerMm = ancn.c(providerAT);
-        providerMn = ancn.c(featureProvider);
-        providerMo = anbp.c(new SwitchingProvider(component, this, 639));
-        providerMp = ancn.c(providerKc);
+        providerMl = Producers.producerFromProvider(providerMk);
+        providerMm = Producers.producerFromProvider(providerAT);
+        providerMn = Producers.producerFromProvider(featureProvider);
+        providerMo = DoubleCheck.provider(new SwitchingProvider(component, this, 639));
+        providerMp = Producers.producerFromProvider(providerKc);
         providerMq = new SwitchingProvider(component, this, 640);
-        providerMr = ancn.c(providerMq);
-        providerMs = anbp.c(new SwitchingProvider(component, this, 641));
-        providerMt = ancn.c(providerMs);
+        providerMr = Producers.producerFromProvider(providerMq);
+        providerMs = DoubleCheck.provider(new SwitchingProvider(component, this, 641));
+        providerMt = Producers.producerFromProvider(providerMs);
         providerMu = new SwitchingProvider(component, this, 642);
         providerMv = new SwitchingProvider(component, this, 643);
-        providerMw = ancn.c(providerMv);
+        providerMw = Producers.producerFromProvider(providerMv);
         providerMx = new SwitchingProvider(component, this, 644);
-        providerMy = ancn.c(providerMx);
+        providerMy = Producers.producerFromProvider(providerMx);
         providerMz = new SwitchingProvider(component, this, 645);
-        providerMA = ancn.c(providerMz);
+        providerMA = Producers.producerFromProvider(providerMz);
         providerMB = new SwitchingProvider(component, this, 646);
-        providerMC = ancn.c(providerMB);
-        providerMD = ancn.c(hoHolder);
+        providerMC = Producers.producerFromProvider(providerMB);
+        providerMD = Producers.producerFromProvider(hoHolder);
         providerME = new SwitchingProvider(component, this, 647);
-        providerMF = ancn.c(providerDa);
-        providerMG = ancn.c(qhzHolder);
-        providerMH = ancn.c(providerHj);
-        providerMI = ancn.c(providerHk);
-        providerMJ = ancn.c(providerHm);
-        providerMK = ancn.c(dialerScopeProvider);
-        providerML = ancn.c(providerCY);
-        providerMM = ancn.c(providerCO);
-        providerMN = anbp.c(new SwitchingProvider(component, this, 648));
+        providerMF = Producers.producerFromProvider(providerDa);
+        providerMG = Producers.producerFromProvider(qhzHolder);
+        providerMH = Producers.producerFromProvider(providerHj);
+        providerMI = Producers.producerFromProvider(providerHk);
+        providerMJ = Producers.producerFromProvider(providerHm);
+        providerMK = Producers.producerFromProvider(dialerScopeProvider);
+        providerML = Producers.producerFromProvider(providerCY);
+        providerMM = Producers.producerFromProvider(providerCO);
+        providerMN = DoubleCheck.provider(new SwitchingProvider(component, this, 648));
         providerMO = new SwitchingProvider(component, this, 649);
-        providerMP = ancn.c(providerMO);
-        providerMQ = ancn.c(providerHA);
+        providerMP = Producers.producerFromProvider(providerMO);
+        providerMQ = Producers.producerFromProvider(providerHA);
         providerMR = new SwitchingProvider(component, this, 650);
-        providerMS = ancn.c(providerMR);
-        providerMT = ancn.c(providerCz);
-        providerMU = ancn.c(mrwProvider);
+        providerMS = Producers.producerFromProvider(providerMR);
+        providerMT = Producers.producerFromProvider(providerCz);
+        providerMU = Producers.producerFromProvider(mrwProvider);
         providerMV = new SwitchingProvider(component, this, 651);
-        providerMW = ancn.c(providerMV);
-        providerMX = ancn.c(providerDH);
-        providerMY = anbp.c(new SwitchingProvider(component, this, 652));
-        providerMZ = anbp.c(new SwitchingProvider(component, this, 653));
-        providerNa = ancn.c(providerMZ);
-        providerNb = ancn.c(qewHolder);
-        providerNc = ancn.c(providerHB);
-        providerNd = ancn.c(providerCU);
-        providerNe = anbp.c(new SwitchingProvider(component, this, 654));
-        providerNf = ancn.c(providerEJ);
-        providerNg = ancn.c(providerHI);
-        providerNh = ancn.c(providerHL);
-        providerNi = ancn.c(providerCW);
-        providerNj = ancn.c(providerE);
-        providerNk = ancn.c(providerDT);
-        providerNl = ancn.c(providerGV);
-        providerNm = ancn.c(providerHc);
+        providerMW = Producers.producerFromProvider(providerMV);
+        providerMX = Producers.producerFromProvider(providerDH);
+        providerMY = DoubleCheck.provider(new SwitchingProvider(component, this, 652));
+        providerMZ = DoubleCheck.provider(new SwitchingProvider(component, this, 653));
+        providerNa = Producers.producerFromProvider(providerMZ);
+        providerNb = Producers.producerFromProvider(qewHolder);
+        providerNc = Producers.producerFromProvider(providerHB);
+        providerNd = Producers.producerFromProvider(providerCU);
+        providerNe = DoubleCheck.provider(new SwitchingProvider(component, this, 654));
+        providerNf = Producers.producerFromProvider(providerEJ);
+        providerNg = Producers.producerFromProvider(providerHI);
+        providerNh = Producers.producerFromProvider(providerHL);
+        providerNi = Producers.producerFromProvider(providerCW);
+        providerNj = Producers.producerFromProvider(providerE);
+        providerNk = Producers.producerFromProvider(providerDT);
+        providerNl = Producers.producerFromProvider(providerGV);
+        providerNm = Producers.producerFromProvider(providerHc);
         providerNn = new SwitchingProvider(component, this, 655);
-        providerNo = ancn.c(providerNn);
-        providerNp = ancn.c(providerFq);
-        providerNq = ancn.c(providerFu);
-        providerNr = ancn.c(providerCi);
-        providerNs = ancn.c(providerCc);
-        providerNt = ancn.c(providerFl);
-        providerNu = ancn.c(providerIo);
-        providerNv = ancn.c(ctHolder);
+        providerNo = Producers.producerFromProvider(providerNn);
+        providerNp = Producers.producerFromProvider(providerFq);
+        providerNq = Producers.producerFromProvider(providerFu);
+        providerNr = Producers.producerFromProvider(providerCi);
+        providerNs = Producers.producerFromProvider(providerCc);
+        providerNt = Producers.producerFromProvider(providerFl);
+        providerNu = Producers.producerFromProvider(providerIo);
+        providerNv = Producers.producerFromProvider(ctHolder);
         providerNw = new SwitchingProvider(component, this, 656);
-        providerNx = ancn.c(providerNw);
-        providerNy = ancn.c(providerKr);
-        providerNz = ancn.c(providerAs);
-        providerNA = ancn.c(providerAC);
-        providerNB = ancn.c(qmdHolder);
+        providerNx = Producers.producerFromProvider(providerNw);
+        providerNy = Producers.producerFromProvider(providerKr);
+        providerNz = Producers.producerFromProvider(providerAs);
+        providerNA = Producers.producerFromProvider(providerAC);
+        providerNB = Producers.producerFromProvider(qmdHolder);
         providerNC = new SwitchingProvider(component, this, 657);
-        providerND = ancn.c(providerNC);
-        providerNE = ancn.c(cnHolder);
-        providerNF = ancn.c(coHolder);
-        providerNG = ancn.c(providerFK);
-        providerNH = ancn.c(fLHolder);
-        providerNI = ancn.c(providerIx);
-        providerNJ = ancn.c(providerDl);
-        providerNK = ancn.c(dmHolder);
-        providerNL = ancn.c(dismissalHolder);
-        providerNM = ancn.c(providerCe);
-        providerNN = ancn.c(providerGh);
-        providerNO = ancn.c(stateHolder);
-        providerNP = ancn.c(transferButtonProvider);
-        providerNQ = ancn.c(mergeProvider);
-        providerNR = ancn.c(gvHolder);
-        providerNS = ancn.c(sharpieAudioProvider);
-        providerNT = ancn.c(providerCL);
-        providerNU = ancn.c(callingCardStateProvider);
-        providerNV = ancn.c(snackbarSpeakerProvider);
-        providerNW = ancn.c(mergeFailedProvider);
-        providerNX = ancn.c(sonicFailedProvider);
-        providerNY = ancn.c(noMobileDataProvider);
-        providerNZ = ancn.c(eKHolder);
-        providerOa = ancn.c(providerDc);
-        providerOb = anbp.c(new SwitchingProvider(component, this, 658));
-        providerOc = ancn.c(providerOb);
-        providerOd = ancn.c(providerCk);
-        providerOe = ancn.c(providerCh);
-        providerOf = ancn.c(providerID);
-        providerOg = ancn.c(providerIZ);
-        providerOh = anbp.c(new SwitchingProvider(component, this, 659));
-        providerOi = ancn.c(providerIF);
+        providerND = Producers.producerFromProvider(providerNC);
+        providerNE = Producers.producerFromProvider(cnHolder);
+        providerNF = Producers.producerFromProvider(coHolder);
+        providerNG = Producers.producerFromProvider(providerFK);
+        providerNH = Producers.producerFromProvider(fLHolder);
+        providerNI = Producers.producerFromProvider(providerIx);
+        providerNJ = Producers.producerFromProvider(providerDl);
+        providerNK = Producers.producerFromProvider(dmHolder);
+        providerNL = Producers.producerFromProvider(dismissalHolder);
+        providerNM = Producers.producerFromProvider(providerCe);
+        providerNN = Producers.producerFromProvider(providerGh);
+        providerNO = Producers.producerFromProvider(stateHolder);
+        providerNP = Producers.producerFromProvider(transferButtonProvider);
+        providerNQ = Producers.producerFromProvider(mergeProvider);
+        providerNR = Producers.producerFromProvider(gvHolder);
+        providerNS = Producers.producerFromProvider(sharpieAudioProvider);
+        providerNT = Producers.producerFromProvider(providerCL);
+        providerNU = Producers.producerFromProvider(callingCardStateProvider);
+        providerNV = Producers.producerFromProvider(snackbarSpeakerProvider);
+        providerNW = Producers.producerFromProvider(mergeFailedProvider);
+        providerNX = Producers.producerFromProvider(sonicFailedProvider);
+        providerNY = Producers.producerFromProvider(noMobileDataProvider);
+        providerNZ = Producers.producerFromProvider(eKHolder);
+        providerOa = Producers.producerFromProvider(providerDc);
+        providerOb = DoubleCheck.provider(new SwitchingProvider(component, this, 658));
+        providerOc = Producers.producerFromProvider(providerOb);
+        providerOd = Producers.producerFromProvider(providerCk);
+        providerOe = Producers.producerFromProvider(providerCh);
+        providerOf = Producers.producerFromProvider(providerID);
+        providerOg = Producers.producerFromProvider(providerIZ);
+        providerOh = DoubleCheck.provider(new SwitchingProvider(component, this, 659));
+        providerOi = Producers.producerFromProvider(providerIF);
     }
 
     /**
@@ -1496,7 +1507,7 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     /**
-     * The Optional here is j$.util.Optional, not java.util.Optional, and MetricsRecorder is
+     * The Optional here is java.util.Optional, and MetricsRecorder is
      * constructed with it. Every call returns a new recorder built with no value present.
      */
     static final MetricsRecorder createEmptyGroup() {
@@ -1519,22 +1530,22 @@ public final class CallFeatureBindings extends ComponentBase {
         aoqy.bH(set1);
         return aijs.o(set1);
     }
-    anbu inCallLoggingProvider;
-    anbu promoDismissHolder;
-    anbu serviceProvider;
-    anbu mergeListenerHolder;
-    anbu firstExtraProvider;
-    ancb firstExtraFactory;
-    final anbu secondExtraProvider;
-    final anbu thirdExtraProvider;
-    final anbu fourthExtraProvider;
-    final ancb secondExtraFactory;
-    final ancb thirdExtraFactory;
-    final ancb fourthExtraFactory;
-    final ancb fifthExtraFactory;
-    final anbu fifthExtraProvider;
-    final ancb sixthExtraFactory;
-    final ancb seventhExtraFactory;
+    Provider inCallLoggingProvider;
+    Provider promoDismissHolder;
+    Provider serviceProvider;
+    Provider mergeListenerHolder;
+    Provider firstExtraProvider;
+    Producer firstExtraFactory;
+    final Provider secondExtraProvider;
+    final Provider thirdExtraProvider;
+    final Provider fourthExtraProvider;
+    final Producer secondExtraFactory;
+    final Producer thirdExtraFactory;
+    final Producer fourthExtraFactory;
+    final Producer fifthExtraFactory;
+    final Provider fifthExtraProvider;
+    final Producer sixthExtraFactory;
+    final Producer seventhExtraFactory;
 
     /**
      * Builds a set of 17 codecs. The index argument tells instances of one class apart: CodecD
@@ -1579,7 +1590,7 @@ public final class CallFeatureBindings extends ComponentBase {
      * Every call returns a new ProviderHolder, but all of them wrap the same static anbt.a.
      */
     static final ProviderHolder createProviderHolder() {
-        anbu provider = anbt.a;
+        Provider provider = MapFactory.emptyMapProvider();
         return new ProviderHolder(provider);
     }
 
@@ -1591,80 +1602,80 @@ public final class CallFeatureBindings extends ComponentBase {
         // arguments left to right. Every later line in the method reads these locals, so this line
         // must stay first; moving it breaks definite assignment and the method no longer compiles.
         // Each init method below repeats the same pattern.
-        callProvider = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 2));
-        connectionProvider = anbp.c(new SwitchingProvider(component, self, 1));
-        callIdProvider = anbp.c(new SwitchingProvider(component, self, 3));
-        inCallLoggingProvider = anbp.c(new SwitchingProvider(component, self, 0));
+        callProvider = DoubleCheck.provider(new SwitchingProvider(component = this.component, self = this.self, 2));
+        connectionProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 1));
+        callIdProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 3));
+        inCallLoggingProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 0));
         // Public and left bare, unlike its neighbours that pass through anbp.c. Each wrapper
         // choice belongs to its id, so keep it when moving lines between methods.
         featureProvider = new SwitchingProvider(component, self, 4);
         // Placeholder only. It receives its id 8 delegate in initializeProvidersFrom11, so this
         // method must run before that one, or the cast there sees whatever the field held before.
-        serviceProvider = new anbo();
-        provider15 = anbp.c(new SwitchingProvider(component, self, 15));
-        provider16 = anbp.c(new SwitchingProvider(component, self, 16));
-        provider17 = anbp.c(new SwitchingProvider(component, self, 17));
+        serviceProvider = new DelegateFactory();
+        provider15 = DoubleCheck.provider(new SwitchingProvider(component, self, 15));
+        provider16 = DoubleCheck.provider(new SwitchingProvider(component, self, 16));
+        provider17 = DoubleCheck.provider(new SwitchingProvider(component, self, 17));
         // Wrapped with anbx.b rather than anbp.c. Ids 400 and 439 use the same wrapper. Swapping
         // wrappers changes the binding, not just the style.
-        provider21 = anbx.b(new SwitchingProvider(component, self, 21));
+        provider21 = SingleCheck.provider(new SwitchingProvider(component, self, 21));
         // Placeholder created before ids 20 and 19 are built. Those bindings can then refer to
         // this field while the real id 18 provider is attached only afterwards, at the anbo.b call
         // below.
-        this.provider18 = new anbo();
-        provider20 = anbp.c(new SwitchingProvider(component, self, 20));
+        this.provider18 = new DelegateFactory();
+        provider20 = DoubleCheck.provider(new SwitchingProvider(component, self, 20));
         provider19 = new SwitchingProvider(component, self, 19);
         // From here the local shadows the field of the same name, which is why the earlier
         // assignment spells out this. Both hold the same placeholder.
-        anbu provider18 = this.provider18;
-        anbu delegate = anbp.c(new SwitchingProvider(component, self, 18));
-        anbo.b((anbo) provider18, delegate);
-        provider24 = anbp.c(new SwitchingProvider(component, self, 24));
-        provider23 = anbp.c(new SwitchingProvider(component, self, 23));
-        provider22 = anbp.c(new SwitchingProvider(component, self, 22));
-        provider14 = anbp.c(new SwitchingProvider(component, self, 14));
+        Provider provider18 = this.provider18;
+        Provider delegate = DoubleCheck.provider(new SwitchingProvider(component, self, 18));
+        DelegateFactory.setDelegate((DelegateFactory) provider18, delegate);
+        provider24 = DoubleCheck.provider(new SwitchingProvider(component, self, 24));
+        provider23 = DoubleCheck.provider(new SwitchingProvider(component, self, 23));
+        provider22 = DoubleCheck.provider(new SwitchingProvider(component, self, 22));
+        provider14 = DoubleCheck.provider(new SwitchingProvider(component, self, 14));
         provider25 = new SwitchingProvider(component, self, 25);
         // Id 13, not the next number in sequence. Check the id, not the position, when looking up
         // this binding.
-        recordButtonProvider = anbp.c(new SwitchingProvider(component, self, 13));
-        callingCardStateProvider = anbp.c(new SwitchingProvider(component, self, 27));
-        provider28 = anbp.c(new SwitchingProvider(component, self, 28));
-        provider29 = anbp.c(new SwitchingProvider(component, self, 29));
+        recordButtonProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 13));
+        callingCardStateProvider = DoubleCheck.provider(new SwitchingProvider(component, self, 27));
+        provider28 = DoubleCheck.provider(new SwitchingProvider(component, self, 28));
+        provider29 = DoubleCheck.provider(new SwitchingProvider(component, self, 29));
         provider26 = new SwitchingProvider(component, self, 26);
-        provider31 = anbp.c(new SwitchingProvider(component, self, 31));
+        provider31 = DoubleCheck.provider(new SwitchingProvider(component, self, 31));
     }
 
     private final void initializeProvidersFrom217() {
         ServiceComponent component;
         CallFeatureBindings self;
-        provider217 = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 217));
-        provider227 = anbp.c(new SwitchingProvider(component, self, 227));
+        provider217 = DoubleCheck.provider(new SwitchingProvider(component = this.component, self = this.self, 217));
+        provider227 = DoubleCheck.provider(new SwitchingProvider(component, self, 227));
         provider216 = new SwitchingProvider(component, self, 216);
         // Id 215. The field name carries no number, so the id is the only link to its binding.
-        dismissalHolder = anbp.c(new SwitchingProvider(component, self, 215));
+        dismissalHolder = DoubleCheck.provider(new SwitchingProvider(component, self, 215));
         provider179 = new SwitchingProvider(component, self, 179);
         provider229 = new SwitchingProvider(component, self, 229);
         // Same placeholder scheme as provider18. Ids 235, 234 and 233 are built while only the
         // placeholder exists, and the id 232 delegate is attached after them.
-        this.provider232 = new anbo();
+        this.provider232 = new DelegateFactory();
         provider235 = new SwitchingProvider(component, self, 235);
-        provider234 = anbp.c(new SwitchingProvider(component, self, 234));
-        provider233 = anbp.c(new SwitchingProvider(component, self, 233));
-        anbu provider232 = this.provider232;
-        anbu delegate = anbp.c(new SwitchingProvider(component, self, 232));
-        anbo.b((anbo) provider232, delegate);
+        provider234 = DoubleCheck.provider(new SwitchingProvider(component, self, 234));
+        provider233 = DoubleCheck.provider(new SwitchingProvider(component, self, 233));
+        Provider provider232 = this.provider232;
+        Provider delegate = DoubleCheck.provider(new SwitchingProvider(component, self, 232));
+        DelegateFactory.setDelegate((DelegateFactory) provider232, delegate);
         provider231 = new SwitchingProvider(component, self, 231);
         manualScreenCallProvider = new SwitchingProvider(component, self, 241);
         firstReplyChipProvider = new SwitchingProvider(component, self, 242);
         secondReplyChipProvider = new SwitchingProvider(component, self, 243);
         revelioProvider = new SwitchingProvider(component, self, 244);
         provider245 = new SwitchingProvider(component, self, 245);
-        provider247 = anbp.c(new SwitchingProvider(component, self, 247));
+        provider247 = DoubleCheck.provider(new SwitchingProvider(component, self, 247));
         provider246 = new SwitchingProvider(component, self, 246);
         provider248 = new SwitchingProvider(component, self, 248);
         provider249 = new SwitchingProvider(component, self, 249);
-        provider251 = anbp.c(new SwitchingProvider(component, self, 251));
+        provider251 = DoubleCheck.provider(new SwitchingProvider(component, self, 251));
         provider250 = new SwitchingProvider(component, self, 250);
-        provider253 = anbp.c(new SwitchingProvider(component, self, 253));
+        provider253 = DoubleCheck.provider(new SwitchingProvider(component, self, 253));
         provider252 = new SwitchingProvider(component, self, 252);
     }
 
@@ -1681,29 +1692,29 @@ public final class CallFeatureBindings extends ComponentBase {
         provider261 = new SwitchingProvider(component, self, 261);
         provider262 = new SwitchingProvider(component, self, 262);
         provider263 = new SwitchingProvider(component, self, 263);
-        provider264 = anbp.c(new SwitchingProvider(component, self, 264));
-        provider240 = anbp.c(new SwitchingProvider(component, self, 240));
-        provider266 = anbp.c(new SwitchingProvider(component, self, 266));
-        provider265 = anbp.c(new SwitchingProvider(component, self, 265));
-        provider268 = anbp.c(new SwitchingProvider(component, self, 268));
-        provider267 = anbp.c(new SwitchingProvider(component, self, 267));
-        provider269 = anbp.c(new SwitchingProvider(component, self, 269));
-        provider272 = anbp.c(new SwitchingProvider(component, self, 272));
-        provider271 = anbp.c(new SwitchingProvider(component, self, 271));
-        provider270 = anbp.c(new SwitchingProvider(component, self, 270));
-        provider273 = anbp.c(new SwitchingProvider(component, self, 273));
-        provider274 = anbp.c(new SwitchingProvider(component, self, 274));
-        provider275 = anbp.c(new SwitchingProvider(component, self, 275));
-        provider276 = anbp.c(new SwitchingProvider(component, self, 276));
-        provider277 = anbp.c(new SwitchingProvider(component, self, 277));
+        provider264 = DoubleCheck.provider(new SwitchingProvider(component, self, 264));
+        provider240 = DoubleCheck.provider(new SwitchingProvider(component, self, 240));
+        provider266 = DoubleCheck.provider(new SwitchingProvider(component, self, 266));
+        provider265 = DoubleCheck.provider(new SwitchingProvider(component, self, 265));
+        provider268 = DoubleCheck.provider(new SwitchingProvider(component, self, 268));
+        provider267 = DoubleCheck.provider(new SwitchingProvider(component, self, 267));
+        provider269 = DoubleCheck.provider(new SwitchingProvider(component, self, 269));
+        provider272 = DoubleCheck.provider(new SwitchingProvider(component, self, 272));
+        provider271 = DoubleCheck.provider(new SwitchingProvider(component, self, 271));
+        provider270 = DoubleCheck.provider(new SwitchingProvider(component, self, 270));
+        provider273 = DoubleCheck.provider(new SwitchingProvider(component, self, 273));
+        provider274 = DoubleCheck.provider(new SwitchingProvider(component, self, 274));
+        provider275 = DoubleCheck.provider(new SwitchingProvider(component, self, 275));
+        provider276 = DoubleCheck.provider(new SwitchingProvider(component, self, 276));
+        provider277 = DoubleCheck.provider(new SwitchingProvider(component, self, 277));
     }
 
     private final void initializeProvidersFrom278() {
         ServiceComponent component;
         CallFeatureBindings self;
-        provider278 = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 278));
+        provider278 = DoubleCheck.provider(new SwitchingProvider(component = this.component, self = this.self, 278));
         provider280 = new SwitchingProvider(component, self, 280);
-        provider282 = anbp.c(new SwitchingProvider(component, self, 282));
+        provider282 = DoubleCheck.provider(new SwitchingProvider(component, self, 282));
         provider281 = new SwitchingProvider(component, self, 281);
         provider283 = new SwitchingProvider(component, self, 283);
         provider284 = new SwitchingProvider(component, self, 284);
@@ -1713,16 +1724,16 @@ public final class CallFeatureBindings extends ComponentBase {
         provider288 = new SwitchingProvider(component, self, 288);
         provider289 = new SwitchingProvider(component, self, 289);
         provider290 = new SwitchingProvider(component, self, 290);
-        provider292 = anbp.c(new SwitchingProvider(component, self, 292));
+        provider292 = DoubleCheck.provider(new SwitchingProvider(component, self, 292));
         provider291 = new SwitchingProvider(component, self, 291);
-        provider294 = anbp.c(new SwitchingProvider(component, self, 294));
+        provider294 = DoubleCheck.provider(new SwitchingProvider(component, self, 294));
         provider293 = new SwitchingProvider(component, self, 293);
-        provider296 = anbp.c(new SwitchingProvider(component, self, 296));
+        provider296 = DoubleCheck.provider(new SwitchingProvider(component, self, 296));
         provider295 = new SwitchingProvider(component, self, 295);
         provider297 = new SwitchingProvider(component, self, 297);
         provider298 = new SwitchingProvider(component, self, 298);
         provider299 = new SwitchingProvider(component, self, 299);
-        provider301 = anbp.c(new SwitchingProvider(component, self, 301));
+        provider301 = DoubleCheck.provider(new SwitchingProvider(component, self, 301));
         provider300 = new SwitchingProvider(component, self, 300);
         provider302 = new SwitchingProvider(component, self, 302);
         provider303 = new SwitchingProvider(component, self, 303);
@@ -1733,9 +1744,9 @@ public final class CallFeatureBindings extends ComponentBase {
         CallFeatureBindings self;
         provider304 = new SwitchingProvider(component = this.component, self = this.self, 304);
         provider305 = new SwitchingProvider(component, self, 305);
-        provider309 = anbp.c(new SwitchingProvider(component, self, 309));
-        provider308 = anbp.c(new SwitchingProvider(component, self, 308));
-        provider307 = anbp.c(new SwitchingProvider(component, self, 307));
+        provider309 = DoubleCheck.provider(new SwitchingProvider(component, self, 309));
+        provider308 = DoubleCheck.provider(new SwitchingProvider(component, self, 308));
+        provider307 = DoubleCheck.provider(new SwitchingProvider(component, self, 307));
         provider306 = new SwitchingProvider(component, self, 306);
         provider310 = new SwitchingProvider(component, self, 310);
         provider311 = new SwitchingProvider(component, self, 311);
@@ -1745,69 +1756,69 @@ public final class CallFeatureBindings extends ComponentBase {
         provider315 = new SwitchingProvider(component, self, 315);
         // Placeholder for id 279, set after ids 316 to 318 are built. Only the anbo.b call below
         // gives it a working delegate.
-        this.provider279 = new anbo();
+        this.provider279 = new DelegateFactory();
         provider316 = new SwitchingProvider(component, self, 316);
         provider317 = new SwitchingProvider(component, self, 317);
         provider318 = new SwitchingProvider(component, self, 318);
-        anbu provider279 = this.provider279;
-        anbu delegate = anbp.c(new SwitchingProvider(component, self, 279));
-        anbo.b((anbo) provider279, delegate);
-        provider319 = anbp.c(new SwitchingProvider(component, self, 319));
+        Provider provider279 = this.provider279;
+        Provider delegate = DoubleCheck.provider(new SwitchingProvider(component, self, 279));
+        DelegateFactory.setDelegate((DelegateFactory) provider279, delegate);
+        provider319 = DoubleCheck.provider(new SwitchingProvider(component, self, 319));
         provider239 = new SwitchingProvider(component, self, 239);
-        provider238 = anbp.c(new SwitchingProvider(component, self, 238));
+        provider238 = DoubleCheck.provider(new SwitchingProvider(component, self, 238));
         provider320 = new SwitchingProvider(component, self, 320);
-        provider322 = anbp.c(new SwitchingProvider(component, self, 322));
-        provider323 = anbp.c(new SwitchingProvider(component, self, 323));
-        provider321 = anbp.c(new SwitchingProvider(component, self, 321));
-        provider324 = anbp.c(new SwitchingProvider(component, self, 324));
+        provider322 = DoubleCheck.provider(new SwitchingProvider(component, self, 322));
+        provider323 = DoubleCheck.provider(new SwitchingProvider(component, self, 323));
+        provider321 = DoubleCheck.provider(new SwitchingProvider(component, self, 321));
+        provider324 = DoubleCheck.provider(new SwitchingProvider(component, self, 324));
     }
 
     private final void initializeProvidersFrom325() {
         ServiceComponent component;
         CallFeatureBindings self;
-        provider325 = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 325));
+        provider325 = DoubleCheck.provider(new SwitchingProvider(component = this.component, self = this.self, 325));
         provider326 = new SwitchingProvider(component, self, 326);
-        provider327 = anbp.c(new SwitchingProvider(component, self, 327));
-        provider328 = anbp.c(new SwitchingProvider(component, self, 328));
+        provider327 = DoubleCheck.provider(new SwitchingProvider(component, self, 327));
+        provider328 = DoubleCheck.provider(new SwitchingProvider(component, self, 328));
         provider329 = new SwitchingProvider(component, self, 329);
         provider330 = new SwitchingProvider(component, self, 330);
-        provider332 = anbp.c(new SwitchingProvider(component, self, 332));
-        provider331 = anbp.c(new SwitchingProvider(component, self, 331));
-        provider333 = anbp.c(new SwitchingProvider(component, self, 333));
+        provider332 = DoubleCheck.provider(new SwitchingProvider(component, self, 332));
+        provider331 = DoubleCheck.provider(new SwitchingProvider(component, self, 331));
+        provider333 = DoubleCheck.provider(new SwitchingProvider(component, self, 333));
         provider334 = new SwitchingProvider(component, self, 334);
-        provider335 = anbp.c(new SwitchingProvider(component, self, 335));
-        provider337 = anbp.c(new SwitchingProvider(component, self, 337));
-        promoDismissHolder = anbp.c(new SwitchingProvider(component, self, 339));
+        provider335 = DoubleCheck.provider(new SwitchingProvider(component, self, 335));
+        provider337 = DoubleCheck.provider(new SwitchingProvider(component, self, 337));
+        promoDismissHolder = DoubleCheck.provider(new SwitchingProvider(component, self, 339));
         provider338 = new SwitchingProvider(component, self, 338);
         provider340 = new SwitchingProvider(component, self, 340);
-        provider336 = anbp.c(new SwitchingProvider(component, self, 336));
+        provider336 = DoubleCheck.provider(new SwitchingProvider(component, self, 336));
         provider237 = new SwitchingProvider(component, self, 237);
         // Placeholder whose delegate is attached only in initializeProvidersFrom11, so this method
         // must run before that one. Ids 236, 230 and 342, built just after, see only the
         // placeholder at construction time.
-        provider10 = new anbo();
+        provider10 = new DelegateFactory();
         provider236 = new SwitchingProvider(component, self, 236);
         provider230 = new SwitchingProvider(component, self, 230);
         provider342 = new SwitchingProvider(component, self, 342);
         // Placeholder whose id 178 delegate is attached at the end of initializeProvidersFrom346.
         // This method must therefore run first, or the cast there finds a null field.
-        provider178 = new anbo();
+        provider178 = new DelegateFactory();
         provider341 = new SwitchingProvider(component, self, 341);
         provider228 = new SwitchingProvider(component, self, 228);
-        provider345 = anbp.c(new SwitchingProvider(component, self, 345));
+        provider345 = DoubleCheck.provider(new SwitchingProvider(component, self, 345));
     }
 
     private final void initializeProvidersFrom346() {
         ServiceComponent component;
         CallFeatureBindings self;
-        provider346 = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 346));
+        provider346 = DoubleCheck.provider(new SwitchingProvider(component = this.component, self = this.self, 346));
         provider344 = new SwitchingProvider(component, self, 344);
         provider348 = new SwitchingProvider(component, self, 348);
         provider347 = new SwitchingProvider(component, self, 347);
         provider343 = new SwitchingProvider(component, self, 343);
-        provider351 = anbp.c(new SwitchingProvider(component, self, 351));
-        provider353 = anbp.c(new SwitchingProvider(component, self, 353));
-        provider352 = anbp.c(new SwitchingProvider(component, self, 352));
+        provider351 = DoubleCheck.provider(new SwitchingProvider(component, self, 351));
+        provider353 = DoubleCheck.provider(new SwitchingProvider(component, self, 353));
+        provider352 = DoubleCheck.provider(new SwitchingProvider(component, self, 352));
         provider350 = new SwitchingProvider(component, self, 350);
         provider355 = new SwitchingProvider(component, self, 355);
         provider354 = new SwitchingProvider(component, self, 354);
@@ -1824,51 +1835,51 @@ public final class CallFeatureBindings extends ComponentBase {
         provider367 = new SwitchingProvider(component, self, 367);
         provider366 = new SwitchingProvider(component, self, 366);
         provider362 = new SwitchingProvider(component, self, 362);
-        anbu provider178 = this.provider178;
+        Provider provider178 = this.provider178;
         // This delegate is a bare SwitchingProvider, while the delegates for ids 18, 232, 279, 8,
         // 7 and 6 are wrapped with anbp.c. Keep that difference if the wiring is rearranged.
         SwitchingProvider delegate = new SwitchingProvider(component, self, 178);
-        anbo.b((anbo) provider178, delegate);
+        DelegateFactory.setDelegate((DelegateFactory) provider178, delegate);
     }
 
     private final void initializeProvidersFrom11() {
         ServiceComponent component;
         CallFeatureBindings self;
         provider11 = new SwitchingProvider(component = this.component, self = this.self, 11);
-        anbu provider10 = this.provider10;
+        Provider provider10 = this.provider10;
         // Fills the placeholder made in initializeProvidersFrom325. Like id 178, the delegate goes
         // in unwrapped.
         SwitchingProvider delegate10 = new SwitchingProvider(component, self, 10);
-        anbo.b((anbo) provider10, delegate10);
-        provider9 = anbp.c(new SwitchingProvider(component, self, 9));
-        anbu serviceProvider = this.serviceProvider;
+        DelegateFactory.setDelegate((DelegateFactory) provider10, delegate10);
+        provider9 = DoubleCheck.provider(new SwitchingProvider(component, self, 9));
+        Provider serviceProvider = this.serviceProvider;
         // Completes the placeholder created in initializeProvidersFrom2, which must have run
         // earlier.
-        anbu delegate8 = anbp.c(new SwitchingProvider(component, self, 8));
-        anbo.b((anbo) serviceProvider, delegate8);
+        Provider delegate8 = DoubleCheck.provider(new SwitchingProvider(component, self, 8));
+        DelegateFactory.setDelegate((DelegateFactory) serviceProvider, delegate8);
         provider368 = new SwitchingProvider(component, self, 368);
         provider369 = new SwitchingProvider(component, self, 369);
         // provider7 gets no new anbo in any of these methods, yet it is cast to one here. Whatever
         // sets it must run before this method.
-        anbu target7 = provider7;
-        anbu delegate7 = anbp.c(new SwitchingProvider(component, self, 7));
-        anbo.b((anbo) target7, delegate7);
-        provider370 = anbp.c(new SwitchingProvider(component, self, 370));
-        provider371 = anbp.c(new SwitchingProvider(component, self, 371));
+        Provider target7 = provider7;
+        Provider delegate7 = DoubleCheck.provider(new SwitchingProvider(component, self, 7));
+        DelegateFactory.setDelegate((DelegateFactory) target7, delegate7);
+        provider370 = DoubleCheck.provider(new SwitchingProvider(component, self, 370));
+        provider371 = DoubleCheck.provider(new SwitchingProvider(component, self, 371));
         provider373 = new SwitchingProvider(component, self, 373);
-        provider374 = anbp.c(new SwitchingProvider(component, self, 374));
+        provider374 = DoubleCheck.provider(new SwitchingProvider(component, self, 374));
         provider375 = new SwitchingProvider(component, self, 375);
         provider376 = new SwitchingProvider(component, self, 376);
         provider377 = new SwitchingProvider(component, self, 377);
         provider378 = new SwitchingProvider(component, self, 378);
         provider379 = new SwitchingProvider(component, self, 379);
-        provider380 = anbp.c(new SwitchingProvider(component, self, 380));
+        provider380 = DoubleCheck.provider(new SwitchingProvider(component, self, 380));
         provider381 = new SwitchingProvider(component, self, 381);
         provider382 = new SwitchingProvider(component, self, 382);
         provider383 = new SwitchingProvider(component, self, 383);
         provider384 = new SwitchingProvider(component, self, 384);
         provider385 = new SwitchingProvider(component, self, 385);
-        provider386 = anbp.c(new SwitchingProvider(component, self, 386));
+        provider386 = DoubleCheck.provider(new SwitchingProvider(component, self, 386));
         provider387 = new SwitchingProvider(component, self, 387);
         provider388 = new SwitchingProvider(component, self, 388);
     }
@@ -1878,165 +1889,165 @@ public final class CallFeatureBindings extends ComponentBase {
         CallFeatureBindings self;
         provider389 = new SwitchingProvider(component = this.component, self = this.self, 389);
         provider372 = new SwitchingProvider(component, self, 372);
-        provider390 = anbp.c(new SwitchingProvider(component, self, 390));
-        provider391 = anbp.c(new SwitchingProvider(component, self, 391));
-        provider392 = anbp.c(new SwitchingProvider(component, self, 392));
-        provider393 = anbp.c(new SwitchingProvider(component, self, 393));
-        provider394 = anbp.c(new SwitchingProvider(component, self, 394));
+        provider390 = DoubleCheck.provider(new SwitchingProvider(component, self, 390));
+        provider391 = DoubleCheck.provider(new SwitchingProvider(component, self, 391));
+        provider392 = DoubleCheck.provider(new SwitchingProvider(component, self, 392));
+        provider393 = DoubleCheck.provider(new SwitchingProvider(component, self, 393));
+        provider394 = DoubleCheck.provider(new SwitchingProvider(component, self, 394));
         provider395 = new SwitchingProvider(component, self, 395);
         // provider6 is final and was assigned at construction. The cast requires that value to be
         // an anbo, and the delegate can only be attached once these init methods reach this point.
-        anbu delegate = anbp.c(new SwitchingProvider(component, self, 6));
-        anbo.b((anbo) provider6, delegate);
-        provider5 = anbp.c(new SwitchingProvider(component, self, 5));
-        provider397 = anbp.c(new SwitchingProvider(component, self, 397));
-        provider401 = anbp.c(new SwitchingProvider(component, self, 401));
-        provider400 = anbx.b(new SwitchingProvider(component, self, 400));
+        Provider delegate = DoubleCheck.provider(new SwitchingProvider(component, self, 6));
+        DelegateFactory.setDelegate((DelegateFactory) provider6, delegate);
+        provider5 = DoubleCheck.provider(new SwitchingProvider(component, self, 5));
+        provider397 = DoubleCheck.provider(new SwitchingProvider(component, self, 397));
+        provider401 = DoubleCheck.provider(new SwitchingProvider(component, self, 401));
+        provider400 = SingleCheck.provider(new SwitchingProvider(component, self, 400));
         provider399 = new SwitchingProvider(component, self, 399);
         provider403 = new SwitchingProvider(component, self, 403);
         provider402 = new SwitchingProvider(component, self, 402);
         provider398 = new SwitchingProvider(component, self, 398);
         provider396 = new SwitchingProvider(component, self, 396);
-        mergeListenerHolder = anbp.c(new SwitchingProvider(component, self, 405));
+        mergeListenerHolder = DoubleCheck.provider(new SwitchingProvider(component, self, 405));
         provider404 = new SwitchingProvider(component, self, 404);
         provider406 = new SwitchingProvider(component, self, 406);
         provider407 = new SwitchingProvider(component, self, 407);
         provider408 = new SwitchingProvider(component, self, 408);
         provider409 = new SwitchingProvider(component, self, 409);
-        provider411 = anbp.c(new SwitchingProvider(component, self, 411));
+        provider411 = DoubleCheck.provider(new SwitchingProvider(component, self, 411));
     }
 
     private final void initializeProvidersFrom410() {
         ServiceComponent component;
         CallFeatureBindings self;
         provider410 = new SwitchingProvider(component = this.component, self = this.self, 410);
-        provider412 = anbp.c(new SwitchingProvider(component, self, 412));
+        provider412 = DoubleCheck.provider(new SwitchingProvider(component, self, 412));
         // Id 413. Holder-style names such as this, mergeListenerHolder (405) and
         // promoDismissHolder (339) still resolve only through their id.
-        stateHolder = anbp.c(new SwitchingProvider(component, self, 413));
-        provider416 = anbp.c(new SwitchingProvider(component, self, 416));
-        provider415 = anbp.c(new SwitchingProvider(component, self, 415));
-        provider417 = anbp.c(new SwitchingProvider(component, self, 417));
-        provider414 = anbp.c(new SwitchingProvider(component, self, 414));
-        provider418 = anbp.c(new SwitchingProvider(component, self, 418));
-        provider419 = anbp.c(new SwitchingProvider(component, self, 419));
-        provider420 = anbp.c(new SwitchingProvider(component, self, 420));
-        provider422 = anbp.c(new SwitchingProvider(component, self, 422));
+        stateHolder = DoubleCheck.provider(new SwitchingProvider(component, self, 413));
+        provider416 = DoubleCheck.provider(new SwitchingProvider(component, self, 416));
+        provider415 = DoubleCheck.provider(new SwitchingProvider(component, self, 415));
+        provider417 = DoubleCheck.provider(new SwitchingProvider(component, self, 417));
+        provider414 = DoubleCheck.provider(new SwitchingProvider(component, self, 414));
+        provider418 = DoubleCheck.provider(new SwitchingProvider(component, self, 418));
+        provider419 = DoubleCheck.provider(new SwitchingProvider(component, self, 419));
+        provider420 = DoubleCheck.provider(new SwitchingProvider(component, self, 420));
+        provider422 = DoubleCheck.provider(new SwitchingProvider(component, self, 422));
         provider421 = new SwitchingProvider(component, self, 421);
-        provider424 = anbp.c(new SwitchingProvider(component, self, 424));
-        provider426 = anbp.c(new SwitchingProvider(component, self, 426));
-        provider427 = anbp.c(new SwitchingProvider(component, self, 427));
-        provider425 = anbp.c(new SwitchingProvider(component, self, 425));
-        provider429 = anbp.c(new SwitchingProvider(component, self, 429));
+        provider424 = DoubleCheck.provider(new SwitchingProvider(component, self, 424));
+        provider426 = DoubleCheck.provider(new SwitchingProvider(component, self, 426));
+        provider427 = DoubleCheck.provider(new SwitchingProvider(component, self, 427));
+        provider425 = DoubleCheck.provider(new SwitchingProvider(component, self, 425));
+        provider429 = DoubleCheck.provider(new SwitchingProvider(component, self, 429));
         provider428 = new SwitchingProvider(component, self, 428);
-        provider423 = anbp.c(new SwitchingProvider(component, self, 423));
-        provider430 = anbp.c(new SwitchingProvider(component, self, 430));
-        provider431 = anbp.c(new SwitchingProvider(component, self, 431));
-        provider432 = anbp.c(new SwitchingProvider(component, self, 432));
-        provider433 = anbp.c(new SwitchingProvider(component, self, 433));
-        provider434 = anbp.c(new SwitchingProvider(component, self, 434));
+        provider423 = DoubleCheck.provider(new SwitchingProvider(component, self, 423));
+        provider430 = DoubleCheck.provider(new SwitchingProvider(component, self, 430));
+        provider431 = DoubleCheck.provider(new SwitchingProvider(component, self, 431));
+        provider432 = DoubleCheck.provider(new SwitchingProvider(component, self, 432));
+        provider433 = DoubleCheck.provider(new SwitchingProvider(component, self, 433));
+        provider434 = DoubleCheck.provider(new SwitchingProvider(component, self, 434));
         provider436 = new SwitchingProvider(component, self, 436);
     }
 
     private final void initializeProvidersFrom440() {
         ServiceComponent component;
         CallFeatureBindings self;
-        provider440 = anbp.c(new SwitchingProvider(component = this.component, self = this.self, 440));
-        provider439 = anbx.b(new SwitchingProvider(component, self, 439));
+        provider440 = DoubleCheck.provider(new SwitchingProvider(component = this.component, self = this.self, 440));
+        provider439 = SingleCheck.provider(new SwitchingProvider(component, self, 439));
         provider438 = new SwitchingProvider(component, self, 438);
         provider437 = new SwitchingProvider(component, self, 437);
         provider435 = new SwitchingProvider(component, self, 435);
-        provider441 = anbp.c(new SwitchingProvider(component, self, 441));
-        provider442 = anbp.c(new SwitchingProvider(component, self, 442));
-        provider444 = anbp.c(new SwitchingProvider(component, self, 444));
+        provider441 = DoubleCheck.provider(new SwitchingProvider(component, self, 441));
+        provider442 = DoubleCheck.provider(new SwitchingProvider(component, self, 442));
+        provider444 = DoubleCheck.provider(new SwitchingProvider(component, self, 444));
         indicatorListenerHolder = new SwitchingProvider(component, self, 445);
         provider443 = new SwitchingProvider(component, self, 443);
         provider446 = new SwitchingProvider(component, self, 446);
         provider447 = new SwitchingProvider(component, self, 447);
         provider448 = new SwitchingProvider(component, self, 448);
-        provider449 = anbp.c(new SwitchingProvider(component, self, 449));
+        provider449 = DoubleCheck.provider(new SwitchingProvider(component, self, 449));
         beeslyScreenProvider = new SwitchingProvider(component, self, 451);
         dobbyScreenProvider = new SwitchingProvider(component, self, 452);
-        provider450 = anbp.c(new SwitchingProvider(component, self, 450));
+        provider450 = DoubleCheck.provider(new SwitchingProvider(component, self, 450));
         provider455 = new SwitchingProvider(component, self, 455);
         provider456 = new SwitchingProvider(component, self, 456);
         provider457 = new SwitchingProvider(component, self, 457);
         provider458 = new SwitchingProvider(component, self, 458);
-        provider459 = anbp.c(new SwitchingProvider(component, self, 459));
-        provider460 = anbp.c(new SwitchingProvider(component, self, 460));
+        provider459 = DoubleCheck.provider(new SwitchingProvider(component, self, 459));
+        provider460 = DoubleCheck.provider(new SwitchingProvider(component, self, 460));
         provider461 = new SwitchingProvider(component, self, 461);
-        provider462 = anbp.c(new SwitchingProvider(component, self, 462));
+        provider462 = DoubleCheck.provider(new SwitchingProvider(component, self, 462));
     }
-    anbu callSessionProvider;
-    anbu deferredProvider;
-    anbu networkStateProvider;
-    anbu callInfoProvider;
-    anbu longValueProvider;
-    anbu callDetailsProvider;
-    anbu impressionLoggerProvider;
-    anbu callEventsProvider;
-    anbu callExtrasProvider;
-    anbu callFeaturesProvider;
-    anbu callHandlerProvider;
-    anbu callHistoryProvider;
-    anbu deferredProvider567;
+    Provider callSessionProvider;
+    Provider deferredProvider;
+    Provider networkStateProvider;
+    Provider callInfoProvider;
+    Provider longValueProvider;
+    Provider callDetailsProvider;
+    Provider impressionLoggerProvider;
+    Provider callEventsProvider;
+    Provider callExtrasProvider;
+    Provider callFeaturesProvider;
+    Provider callHandlerProvider;
+    Provider callHistoryProvider;
+    Provider deferredProvider567;
     /**
      * Each ancb field is built in bindGroupS or bindGroupT by passing one anbu field to ancn.c. It
      * keeps whatever reference that field held at that moment.
      */
-    ancb lazyCallInfo;
-    ancb lazyAudio;
-    ancb lazyCall;
-    ancb lazyAlarmRegistry;
-    ancb lazyProvider625;
-    ancb lazyCallHandler;
-    ancb lazyCallHistory;
-    ancb lazyShared;
-    ancb lazyProvider37;
-    ancb lazyLongValue;
-    ancb lazyCallFeatures;
-    ancb lazyProvider626;
-    ancb lazyProvider627;
-    ancb lazyAccount;
-    ancb lazyCallEvents;
-    ancb lazyProvider514;
-    ancb lazyProvider628;
-    ancb lazyNetworkState;
-    ancb lazyCallDetails;
-    ancb lazyBanner;
-    ancb lazyImpressionLogger;
-    ancb lazyCalendar;
-    ancb lazyCallExtras;
-    ancb lazyProvider473;
-    ancb lazyProvider40;
-    ancb lazyProvider515;
-    ancb lazyProvider599;
-    ancb lazyProvider630;
-    ancb lazyProvider619;
+    Producer lazyCallInfo;
+    Producer lazyAudio;
+    Producer lazyCall;
+    Producer lazyAlarmRegistry;
+    Producer lazyProvider625;
+    Producer lazyCallHandler;
+    Producer lazyCallHistory;
+    Producer lazyShared;
+    Producer lazyProvider37;
+    Producer lazyLongValue;
+    Producer lazyCallFeatures;
+    Producer lazyProvider626;
+    Producer lazyProvider627;
+    Producer lazyAccount;
+    Producer lazyCallEvents;
+    Producer lazyProvider514;
+    Producer lazyProvider628;
+    Producer lazyNetworkState;
+    Producer lazyCallDetails;
+    Producer lazyBanner;
+    Producer lazyImpressionLogger;
+    Producer lazyCalendar;
+    Producer lazyCallExtras;
+    Producer lazyProvider473;
+    Producer lazyProvider40;
+    Producer lazyProvider515;
+    Producer lazyProvider599;
+    Producer lazyProvider630;
+    Producer lazyProvider619;
     /**
      * Not final, but bindGroupS passes it to ancn.c. It must therefore be assigned before
      * bindGroupS runs, or lazyShared wraps null.
      */
-    public anbu sharedProvider;
-    anbu configProvider;
+    public Provider sharedProvider;
+    Provider configProvider;
     /**
      * bindGroupS and bindGroupT read these final fields, for example accountProvider in T and
      * audioProvider in S. The constructor must assign them before any bindGroup call, or the ancb
      * wrappers capture null.
      */
-    final anbu accountProvider;
-    final anbu audioProvider;
-    final anbu bannerProvider;
-    final anbu calendarProvider;
-    final anbu alarmRegistryProvider;
-    final anbu bindingN;
-    final ancb lazyBindingM;
-    final anbu bindingP;
-    final ancb lazyBindingO;
-    final anbu bindingR;
-    final ancb lazyBindingQ;
-    final anbu bindingR2;
-    final ancb lazyBindingS;
+    final Provider accountProvider;
+    final Provider audioProvider;
+    final Provider bannerProvider;
+    final Provider calendarProvider;
+    final Provider alarmRegistryProvider;
+    final Provider bindingN;
+    final Producer lazyBindingM;
+    final Provider bindingP;
+    final Producer lazyBindingO;
+    final Provider bindingR;
+    final Producer lazyBindingQ;
+    final Provider bindingR2;
+    final Producer lazyBindingS;
 
     /**
      * Runs before bindGroupS and bindGroupT, which wrap provider37, provider40 and
@@ -2047,38 +2058,38 @@ public final class CallFeatureBindings extends ComponentBase {
         final ServiceComponent appComponent = this.appComponent;
         // Two fields here don't carry their number in the name: configProvider gets 33 and
         // networkStateProvider gets 58. Elsewhere the number matches, so provider32 gets 32.
-        this.configProvider = anbp.c(new SwitchingProvider(appComponent, self, 33));
+        this.configProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 33));
         // Entries go through anbp.c or anbx.b, or are stored bare. The wrapper is the only
         // difference between otherwise identical lines, so keep each entry's form when moving or
         // copying it.
-        this.provider32 = anbp.c(new SwitchingProvider(appComponent, self, 32));
-        this.provider30 = anbp.c(new SwitchingProvider(appComponent, self, 30));
-        this.provider35 = anbp.c(new SwitchingProvider(appComponent, self, 35));
+        this.provider32 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 32));
+        this.provider30 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 30));
+        this.provider35 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 35));
         this.provider34 = new SwitchingProvider(appComponent, self, 34);
         // Starts as an empty anbo, the same kind as deferredProvider567, which only gets its
         // target later through anbo.b. gamingModeController() and transcriptController() call a()
         // on it.
-        this.callSessionProvider = new anbo();
-        this.provider37 = anbp.c(new SwitchingProvider(appComponent, self, 37));
-        this.provider38 = anbp.c(new SwitchingProvider(appComponent, self, 38));
-        this.provider40 = anbp.c(new SwitchingProvider(appComponent, self, 40));
-        this.provider39 = anbp.c(new SwitchingProvider(appComponent, self, 39));
-        this.provider41 = anbp.c(new SwitchingProvider(appComponent, self, 41));
-        this.provider42 = anbp.c(new SwitchingProvider(appComponent, self, 42));
+        this.callSessionProvider = new DelegateFactory();
+        this.provider37 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 37));
+        this.provider38 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 38));
+        this.provider40 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 40));
+        this.provider39 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 39));
+        this.provider41 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 41));
+        this.provider42 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 42));
         this.provider45 = new SwitchingProvider(appComponent, self, 45);
         this.provider44 = new SwitchingProvider(appComponent, self, 44);
-        this.provider43 = anbp.c(new SwitchingProvider(appComponent, self, 43));
+        this.provider43 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 43));
         this.provider49 = new SwitchingProvider(appComponent, self, 49);
         this.provider48 = new SwitchingProvider(appComponent, self, 48);
-        this.provider50 = anbp.c(new SwitchingProvider(appComponent, self, 50));
+        this.provider50 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 50));
         // An empty anbo like callSessionProvider. This method attaches nothing to it.
-        this.deferredProvider = new anbo();
+        this.deferredProvider = new DelegateFactory();
         this.provider52 = new SwitchingProvider(appComponent, self, 52);
         this.provider51 = new SwitchingProvider(appComponent, self, 51);
-        this.provider47 = anbp.c(new SwitchingProvider(appComponent, self, 47));
-        this.provider46 = anbp.c(new SwitchingProvider(appComponent, self, 46));
-        this.provider54 = anbp.c(new SwitchingProvider(appComponent, self, 54));
-        this.networkStateProvider = anbp.c(new SwitchingProvider(appComponent, self, 58));
+        this.provider47 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 47));
+        this.provider46 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 46));
+        this.provider54 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 54));
+        this.networkStateProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 58));
     }
 
     /**
@@ -2087,27 +2098,27 @@ public final class CallFeatureBindings extends ComponentBase {
     private void bindGroupM() {
         final CallFeatureBindings self = this.self;
         final ServiceComponent appComponent = this.appComponent;
-        this.provider463 = anbp.c(new SwitchingProvider(appComponent, self, 463));
-        this.provider464 = anbp.c(new SwitchingProvider(appComponent, self, 464));
+        this.provider463 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 463));
+        this.provider464 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 464));
         this.provider465 = new SwitchingProvider(appComponent, self, 465);
         this.provider466 = new SwitchingProvider(appComponent, self, 466);
-        this.provider467 = anbp.c(new SwitchingProvider(appComponent, self, 467));
-        this.provider468 = anbp.c(new SwitchingProvider(appComponent, self, 468));
-        this.provider469 = anbp.c(new SwitchingProvider(appComponent, self, 469));
-        this.provider471 = anbp.c(new SwitchingProvider(appComponent, self, 471));
-        this.provider470 = anbp.c(new SwitchingProvider(appComponent, self, 470));
-        this.provider473 = anbp.c(new SwitchingProvider(appComponent, self, 473));
+        this.provider467 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 467));
+        this.provider468 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 468));
+        this.provider469 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 469));
+        this.provider471 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 471));
+        this.provider470 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 470));
+        this.provider473 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 473));
         this.provider472 = new SwitchingProvider(appComponent, self, 472);
         this.provider474 = new SwitchingProvider(appComponent, self, 474);
-        this.provider475 = anbp.c(new SwitchingProvider(appComponent, self, 475));
+        this.provider475 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 475));
         this.provider476 = new SwitchingProvider(appComponent, self, 476);
-        this.provider478 = anbp.c(new SwitchingProvider(appComponent, self, 478));
+        this.provider478 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 478));
         this.provider477 = new SwitchingProvider(appComponent, self, 477);
         this.provider454 = new SwitchingProvider(appComponent, self, 454);
-        this.provider479 = anbp.c(new SwitchingProvider(appComponent, self, 479));
-        this.provider453 = anbp.c(new SwitchingProvider(appComponent, self, 453));
-        this.provider481 = anbp.c(new SwitchingProvider(appComponent, self, 481));
-        this.provider480 = anbp.c(new SwitchingProvider(appComponent, self, 480));
+        this.provider479 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 479));
+        this.provider453 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 453));
+        this.provider481 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 481));
+        this.provider480 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 480));
         this.provider484 = new SwitchingProvider(appComponent, self, 484);
         this.provider485 = new SwitchingProvider(appComponent, self, 485);
         this.provider486 = new SwitchingProvider(appComponent, self, 486);
@@ -2125,26 +2136,26 @@ public final class CallFeatureBindings extends ComponentBase {
         this.provider489 = new SwitchingProvider(appComponent, self, 489);
         this.provider490 = new SwitchingProvider(appComponent, self, 490);
         this.provider483 = new SwitchingProvider(appComponent, self, 483);
-        this.provider482 = anbp.c(new SwitchingProvider(appComponent, self, 482));
-        this.provider491 = anbp.c(new SwitchingProvider(appComponent, self, 491));
-        this.provider492 = anbp.c(new SwitchingProvider(appComponent, self, 492));
+        this.provider482 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 482));
+        this.provider491 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 491));
+        this.provider492 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 492));
         this.provider493 = new SwitchingProvider(appComponent, self, 493);
-        this.provider494 = anbp.c(new SwitchingProvider(appComponent, self, 494));
-        this.provider495 = anbp.c(new SwitchingProvider(appComponent, self, 495));
-        this.provider496 = anbp.c(new SwitchingProvider(appComponent, self, 496));
-        this.provider497 = anbp.c(new SwitchingProvider(appComponent, self, 497));
-        this.provider499 = anbp.c(new SwitchingProvider(appComponent, self, 499));
+        this.provider494 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 494));
+        this.provider495 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 495));
+        this.provider496 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 496));
+        this.provider497 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 497));
+        this.provider499 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 499));
         this.provider498 = new SwitchingProvider(appComponent, self, 498);
         this.provider501 = new SwitchingProvider(appComponent, self, 501);
-        this.provider502 = anbx.b(new SwitchingProvider(appComponent, self, 502));
+        this.provider502 = SingleCheck.provider(new SwitchingProvider(appComponent, self, 502));
         this.provider505 = new SwitchingProvider(appComponent, self, 505);
         this.provider504 = new SwitchingProvider(appComponent, self, 504);
-        this.provider503 = anbx.b(new SwitchingProvider(appComponent, self, 503));
-        this.provider506 = anbx.b(new SwitchingProvider(appComponent, self, 506));
+        this.provider503 = SingleCheck.provider(new SwitchingProvider(appComponent, self, 503));
+        this.provider506 = SingleCheck.provider(new SwitchingProvider(appComponent, self, 506));
         this.provider507 = new SwitchingProvider(appComponent, self, 507);
-        this.provider508 = anbx.b(new SwitchingProvider(appComponent, self, 508));
+        this.provider508 = SingleCheck.provider(new SwitchingProvider(appComponent, self, 508));
         this.provider500 = new SwitchingProvider(appComponent, self, 500);
-        this.provider510 = anbp.c(new SwitchingProvider(appComponent, self, 510));
+        this.provider510 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 510));
         this.provider509 = new SwitchingProvider(appComponent, self, 509);
     }
 
@@ -2155,27 +2166,27 @@ public final class CallFeatureBindings extends ComponentBase {
         final CallFeatureBindings self = this.self;
         final ServiceComponent appComponent = this.appComponent;
         this.provider511 = new SwitchingProvider(appComponent, self, 511);
-        this.provider514 = anbp.c(new SwitchingProvider(appComponent, self, 514));
-        this.provider515 = anbp.c(new SwitchingProvider(appComponent, self, 515));
-        this.provider516 = anbp.c(new SwitchingProvider(appComponent, self, 516));
-        this.provider517 = anbp.c(new SwitchingProvider(appComponent, self, 517));
-        this.provider518 = anbp.c(new SwitchingProvider(appComponent, self, 518));
-        this.provider519 = anbp.c(new SwitchingProvider(appComponent, self, 519));
-        this.provider521 = anbp.c(new SwitchingProvider(appComponent, self, 521));
-        this.provider520 = anbp.c(new SwitchingProvider(appComponent, self, 520));
+        this.provider514 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 514));
+        this.provider515 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 515));
+        this.provider516 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 516));
+        this.provider517 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 517));
+        this.provider518 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 518));
+        this.provider519 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 519));
+        this.provider521 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 521));
+        this.provider520 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 520));
         this.provider513 = new SwitchingProvider(appComponent, self, 513);
         this.provider523 = new SwitchingProvider(appComponent, self, 523);
-        this.provider524 = anbp.c(new SwitchingProvider(appComponent, self, 524));
-        this.provider525 = anbp.c(new SwitchingProvider(appComponent, self, 525));
+        this.provider524 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 524));
+        this.provider525 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 525));
         this.provider522 = new SwitchingProvider(appComponent, self, 522);
         this.provider529 = new SwitchingProvider(appComponent, self, 529);
         this.provider530 = new SwitchingProvider(appComponent, self, 530);
         this.provider528 = new SwitchingProvider(appComponent, self, 528);
-        this.provider527 = anbp.c(new SwitchingProvider(appComponent, self, 527));
+        this.provider527 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 527));
         this.provider531 = new SwitchingProvider(appComponent, self, 531);
-        this.provider532 = anbp.c(new SwitchingProvider(appComponent, self, 532));
+        this.provider532 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 532));
         this.provider534 = new SwitchingProvider(appComponent, self, 534);
-        this.provider533 = anbp.c(new SwitchingProvider(appComponent, self, 533));
+        this.provider533 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 533));
         this.provider526 = new SwitchingProvider(appComponent, self, 526);
         this.provider536 = new SwitchingProvider(appComponent, self, 536);
         this.provider535 = new SwitchingProvider(appComponent, self, 535);
@@ -2185,26 +2196,26 @@ public final class CallFeatureBindings extends ComponentBase {
         final CallFeatureBindings self = this.self;
         final ServiceComponent appComponent = this.appComponent;
         this.provider537 = new SwitchingProvider(appComponent, self, 537);
-        this.provider539 = anbp.c(new SwitchingProvider(appComponent, self, 539));
+        this.provider539 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 539));
         this.provider538 = new SwitchingProvider(appComponent, self, 538);
         this.provider541 = new SwitchingProvider(appComponent, self, 541);
         this.provider540 = new SwitchingProvider(appComponent, self, 540);
         this.provider542 = new SwitchingProvider(appComponent, self, 542);
-        this.provider512 = anbp.c(new SwitchingProvider(appComponent, self, 512));
+        this.provider512 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 512));
         this.provider548 = new SwitchingProvider(appComponent, self, 548);
         this.provider549 = new SwitchingProvider(appComponent, self, 549);
         this.provider547 = new SwitchingProvider(appComponent, self, 547);
         this.provider546 = new SwitchingProvider(appComponent, self, 546);
         this.provider552 = new SwitchingProvider(appComponent, self, 552);
         this.provider553 = new SwitchingProvider(appComponent, self, 553);
-        this.provider554 = anbp.c(new SwitchingProvider(appComponent, self, 554));
-        this.provider555 = anbp.c(new SwitchingProvider(appComponent, self, 555));
-        this.provider556 = anbp.c(new SwitchingProvider(appComponent, self, 556));
+        this.provider554 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 554));
+        this.provider555 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 555));
+        this.provider556 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 556));
         this.provider557 = new SwitchingProvider(appComponent, self, 557);
         this.provider551 = new SwitchingProvider(appComponent, self, 551);
-        this.provider550 = anbp.c(new SwitchingProvider(appComponent, self, 550));
+        this.provider550 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 550));
         this.provider545 = new SwitchingProvider(appComponent, self, 545);
-        this.provider544 = anbp.c(new SwitchingProvider(appComponent, self, 544));
+        this.provider544 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 544));
         this.provider560 = new SwitchingProvider(appComponent, self, 560);
         this.provider561 = new SwitchingProvider(appComponent, self, 561);
         this.provider562 = new SwitchingProvider(appComponent, self, 562);
@@ -2221,28 +2232,28 @@ public final class CallFeatureBindings extends ComponentBase {
         this.provider558 = new SwitchingProvider(appComponent, self, 558);
         this.provider543 = new SwitchingProvider(appComponent, self, 543);
         this.provider564 = new SwitchingProvider(appComponent, self, 564);
-        this.provider569 = anbp.c(new SwitchingProvider(appComponent, self, 569));
-        this.provider570 = anbp.c(new SwitchingProvider(appComponent, self, 570));
+        this.provider569 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 569));
+        this.provider570 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 570));
         this.provider571 = new SwitchingProvider(appComponent, self, 571);
-        this.provider573 = anbp.c(new SwitchingProvider(appComponent, self, 573));
-        this.provider574 = anbp.c(new SwitchingProvider(appComponent, self, 574));
-        this.provider575 = anbp.c(new SwitchingProvider(appComponent, self, 575));
-        this.provider576 = anbp.c(new SwitchingProvider(appComponent, self, 576));
-        this.provider572 = anbp.c(new SwitchingProvider(appComponent, self, 572));
-        this.provider577 = anbp.c(new SwitchingProvider(appComponent, self, 577));
-        this.provider578 = anbp.c(new SwitchingProvider(appComponent, self, 578));
+        this.provider573 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 573));
+        this.provider574 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 574));
+        this.provider575 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 575));
+        this.provider576 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 576));
+        this.provider572 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 572));
+        this.provider577 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 577));
+        this.provider578 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 578));
         this.provider568 = new SwitchingProvider(appComponent, self, 568);
         this.provider580 = new SwitchingProvider(appComponent, self, 580);
         this.provider582 = new SwitchingProvider(appComponent, self, 582);
         this.provider581 = new SwitchingProvider(appComponent, self, 581);
-        this.provider585 = anbp.c(new SwitchingProvider(appComponent, self, 585));
+        this.provider585 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 585));
         this.provider584 = new SwitchingProvider(appComponent, self, 584);
         this.provider583 = new SwitchingProvider(appComponent, self, 583);
         this.provider588 = new SwitchingProvider(appComponent, self, 588);
         this.provider587 = new SwitchingProvider(appComponent, self, 587);
         this.provider586 = new SwitchingProvider(appComponent, self, 586);
         // Empty until bindGroupR hands it the SwitchingProvider numbered 567.
-        this.deferredProvider567 = new anbo();
+        this.deferredProvider567 = new DelegateFactory();
         this.provider591 = new SwitchingProvider(appComponent, self, 591);
     }
 
@@ -2254,21 +2265,21 @@ public final class CallFeatureBindings extends ComponentBase {
         final CallFeatureBindings self = this.self;
         final ServiceComponent appComponent = this.appComponent;
         this.provider590 = new SwitchingProvider(appComponent, self, 590);
-        this.provider594 = anbp.c(new SwitchingProvider(appComponent, self, 594));
-        this.provider593 = anbp.c(new SwitchingProvider(appComponent, self, 593));
+        this.provider594 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 594));
+        this.provider593 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 593));
         this.provider592 = new SwitchingProvider(appComponent, self, 592);
         this.provider589 = new SwitchingProvider(appComponent, self, 589);
         this.provider595 = new SwitchingProvider(appComponent, self, 595);
         this.provider579 = new SwitchingProvider(appComponent, self, 579);
         // Completes the delegate created in bindGroupQ().
-        anbo.b((anbo) this.deferredProvider567, new SwitchingProvider(appComponent, self, 567));
-        this.provider598 = anbp.c(new SwitchingProvider(appComponent, self, 598));
-        this.provider599 = anbp.c(new SwitchingProvider(appComponent, self, 599));
-        this.provider600 = anbp.c(new SwitchingProvider(appComponent, self, 600));
+        DelegateFactory.setDelegate((DelegateFactory) this.deferredProvider567, new SwitchingProvider(appComponent, self, 567));
+        this.provider598 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 598));
+        this.provider599 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 599));
+        this.provider600 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 600));
         this.provider597 = new SwitchingProvider(appComponent, self, 597);
         this.provider602 = new SwitchingProvider(appComponent, self, 602);
         this.provider603 = new SwitchingProvider(appComponent, self, 603);
-        this.provider606 = anbp.c(new SwitchingProvider(appComponent, self, 606));
+        this.provider606 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 606));
         this.provider605 = new SwitchingProvider(appComponent, self, 605);
         this.provider604 = new SwitchingProvider(appComponent, self, 604);
         this.provider601 = new SwitchingProvider(appComponent, self, 601);
@@ -2278,7 +2289,7 @@ public final class CallFeatureBindings extends ComponentBase {
         this.provider566 = new SwitchingProvider(appComponent, self, 566);
         this.provider565 = new SwitchingProvider(appComponent, self, 565);
         this.provider609 = new SwitchingProvider(appComponent, self, 609);
-        this.provider610 = anbp.c(new SwitchingProvider(appComponent, self, 610));
+        this.provider610 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 610));
     }
 
     /**
@@ -2293,29 +2304,29 @@ public final class CallFeatureBindings extends ComponentBase {
         this.provider612 = new SwitchingProvider(appComponent, self, 612);
         this.provider611 = new SwitchingProvider(appComponent, self, 611);
         this.provider613 = new SwitchingProvider(appComponent, self, 613);
-        this.provider614 = anbp.c(new SwitchingProvider(appComponent, self, 614));
-        this.provider615 = anbp.c(new SwitchingProvider(appComponent, self, 615));
+        this.provider614 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 614));
+        this.provider615 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 615));
         this.provider616 = new SwitchingProvider(appComponent, self, 616);
         this.provider563 = new SwitchingProvider(appComponent, self, 563);
-        this.provider619 = anbp.c(new SwitchingProvider(appComponent, self, 619));
-        this.provider618 = anbp.c(new SwitchingProvider(appComponent, self, 618));
-        this.provider620 = anbp.c(new SwitchingProvider(appComponent, self, 620));
+        this.provider619 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 619));
+        this.provider618 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 618));
+        this.provider620 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 620));
         this.provider621 = new SwitchingProvider(appComponent, self, 621);
         this.provider623 = new SwitchingProvider(appComponent, self, 623);
-        this.provider622 = anbp.c(new SwitchingProvider(appComponent, self, 622));
-        this.provider624 = anbp.c(new SwitchingProvider(appComponent, self, 624));
+        this.provider622 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 622));
+        this.provider624 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 624));
         this.provider617 = new SwitchingProvider(appComponent, self, 617);
-        this.lazyCallInfo = ancn.c(this.callInfoProvider);
-        this.lazyAudio = ancn.c(this.audioProvider);
-        this.lazyCall = ancn.c(this.callProvider);
-        this.lazyAlarmRegistry = ancn.c(this.alarmRegistryProvider);
+        this.lazyCallInfo = Producers.producerFromProvider(this.callInfoProvider);
+        this.lazyAudio = Producers.producerFromProvider(this.audioProvider);
+        this.lazyCall = Producers.producerFromProvider(this.callProvider);
+        this.lazyAlarmRegistry = Producers.producerFromProvider(this.alarmRegistryProvider);
         // The nested assignment stores provider625 and wraps that same reference. The field and
         // lazyProvider625 therefore share one underlying provider.
-        this.lazyProvider625 = ancn.c(this.provider625 = anbp.c(new SwitchingProvider(appComponent, self, 625)));
-        this.lazyCallHandler = ancn.c(this.callHandlerProvider);
-        this.lazyCallHistory = ancn.c(this.callHistoryProvider);
-        this.lazyShared = ancn.c(this.sharedProvider);
-        this.lazyProvider37 = ancn.c(this.provider37);
+        this.lazyProvider625 = Producers.producerFromProvider(this.provider625 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 625)));
+        this.lazyCallHandler = Producers.producerFromProvider(this.callHandlerProvider);
+        this.lazyCallHistory = Producers.producerFromProvider(this.callHistoryProvider);
+        this.lazyShared = Producers.producerFromProvider(this.sharedProvider);
+        this.lazyProvider37 = Producers.producerFromProvider(this.provider37);
     }
 
     /**
@@ -2323,34 +2334,34 @@ public final class CallFeatureBindings extends ComponentBase {
      * provider473 (M), provider514 and provider515 (O), provider599 (R) and provider619 (S).
      */
     private void bindGroupT() {
-        this.lazyLongValue = ancn.c(this.longValueProvider);
-        this.lazyCallFeatures = ancn.c(this.callFeaturesProvider);
+        this.lazyLongValue = Producers.producerFromProvider(this.longValueProvider);
+        this.lazyCallFeatures = Producers.producerFromProvider(this.callFeaturesProvider);
         final CallFeatureBindings self = this.self;
         final ServiceComponent appComponent = this.appComponent;
         // Same pattern as provider625: the field and its ancb wrapper share one reference. This
         // applies to 626, 627 and 628.
-        this.lazyProvider626 = ancn.c(this.provider626 = anbp.c(new SwitchingProvider(appComponent, self, 626)));
-        this.lazyProvider627 = ancn.c(this.provider627 = anbp.c(new SwitchingProvider(appComponent, self, 627)));
-        this.lazyAccount = ancn.c(this.accountProvider);
-        this.lazyCallEvents = ancn.c(this.callEventsProvider);
-        this.lazyProvider514 = ancn.c(this.provider514);
-        this.lazyProvider628 = ancn.c(this.provider628 = anbp.c(new SwitchingProvider(appComponent, self, 628)));
-        this.lazyNetworkState = ancn.c(this.networkStateProvider);
-        this.lazyCallDetails = ancn.c(this.callDetailsProvider);
-        this.lazyBanner = ancn.c(this.bannerProvider);
-        this.lazyImpressionLogger = ancn.c(this.impressionLoggerProvider);
-        this.lazyCalendar = ancn.c(this.calendarProvider);
-        this.lazyCallExtras = ancn.c(this.callExtrasProvider);
-        this.lazyProvider473 = ancn.c(this.provider473);
-        this.lazyProvider40 = ancn.c(this.provider40);
+        this.lazyProvider626 = Producers.producerFromProvider(this.provider626 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 626)));
+        this.lazyProvider627 = Producers.producerFromProvider(this.provider627 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 627)));
+        this.lazyAccount = Producers.producerFromProvider(this.accountProvider);
+        this.lazyCallEvents = Producers.producerFromProvider(this.callEventsProvider);
+        this.lazyProvider514 = Producers.producerFromProvider(this.provider514);
+        this.lazyProvider628 = Producers.producerFromProvider(this.provider628 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 628)));
+        this.lazyNetworkState = Producers.producerFromProvider(this.networkStateProvider);
+        this.lazyCallDetails = Producers.producerFromProvider(this.callDetailsProvider);
+        this.lazyBanner = Producers.producerFromProvider(this.bannerProvider);
+        this.lazyImpressionLogger = Producers.producerFromProvider(this.impressionLoggerProvider);
+        this.lazyCalendar = Producers.producerFromProvider(this.calendarProvider);
+        this.lazyCallExtras = Producers.producerFromProvider(this.callExtrasProvider);
+        this.lazyProvider473 = Producers.producerFromProvider(this.provider473);
+        this.lazyProvider40 = Producers.producerFromProvider(this.provider40);
         // provider629 gets no ancb wrapper here, unlike its neighbours 628 and 630.
-        this.provider629 = anbp.c(new SwitchingProvider(appComponent, self, 629));
-        this.lazyProvider515 = ancn.c(this.provider515);
-        this.lazyProvider599 = ancn.c(this.provider599);
+        this.provider629 = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 629));
+        this.lazyProvider515 = Producers.producerFromProvider(this.provider515);
+        this.lazyProvider599 = Producers.producerFromProvider(this.provider599);
         // provider630 is stored as the bare SwitchingProvider, not through anbp.c like 626 to 629.
         // The lazy wrapper sits directly on it.
-        this.lazyProvider630 = ancn.c(this.provider630 = new SwitchingProvider(appComponent, self, 630));
-        this.lazyProvider619 = ancn.c(this.provider619);
+        this.lazyProvider630 = Producers.producerFromProvider(this.provider630 = new SwitchingProvider(appComponent, self, 630));
+        this.lazyProvider619 = Producers.producerFromProvider(this.provider619);
     }
 
     @Override
@@ -2388,14 +2399,14 @@ public final class CallFeatureBindings extends ComponentBase {
      * positional, so their order must match the constructor.
      */
     final DobbyAnswerScreenActions dobbyAnswerScreenActions() {
-        final anbu lifecycleControllerProvider = this.lifecycleControllerProvider;
+        final Provider lifecycleControllerProvider = this.lifecycleControllerProvider;
         final ServiceComponent appComponent = this.appComponent;
-        return new DobbyAnswerScreenActions((DobbyLifecycleController) lifecycleControllerProvider.a(), (aovp) appComponent.scopeProvider.a(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), (DobbyState) this.dobbyStateProvider.a(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.a(), (DobbySession) this.dobbySessionProvider.a(), (AnswerActionsSource) this.answerActionsSourceProvider.a(), appComponent.dataSourceHolder, appComponent.environmentProvider);
+        return new DobbyAnswerScreenActions((DobbyLifecycleController) lifecycleControllerProvider.get(), (CoroutineScope) appComponent.scopeProvider.a(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), (DobbyState) this.dobbyStateProvider.get(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.get(), (DobbySession) this.dobbySessionProvider.a(), (AnswerActionsSource) this.answerActionsSourceProvider.a(), appComponent.dataSourceHolder, appComponent.environmentProvider);
     }
 
     @Override
     public final DobbyState dobbyState() {
-        return (DobbyState) this.dobbyStateProvider.a();
+        return (DobbyState) this.dobbyStateProvider.get();
     }
 
     @Override
@@ -2405,7 +2416,7 @@ public final class CallFeatureBindings extends ComponentBase {
 
     @Override
     public final DobbyLifecycleController dobbyLifecycleController() {
-        return (DobbyLifecycleController) this.lifecycleControllerProvider.a();
+        return (DobbyLifecycleController) this.lifecycleControllerProvider.get();
     }
 
     /**
@@ -2413,11 +2424,11 @@ public final class CallFeatureBindings extends ComponentBase {
      * passed as it is, without calling a().
      */
     final DobbyEventReporter dobbyEventReporter() {
-        final anbu lifecycleControllerProvider = this.lifecycleControllerProvider;
+        final Provider lifecycleControllerProvider = this.lifecycleControllerProvider;
         final Object companion = DobbyEventReporter.Companion;
-        final DobbyLifecycleController dobbyLifecycleController = (DobbyLifecycleController) lifecycleControllerProvider.a();
+        final DobbyLifecycleController dobbyLifecycleController = (DobbyLifecycleController) lifecycleControllerProvider.get();
         final ServiceComponent appComponent = this.appComponent;
-        return new DobbyEventReporter(dobbyLifecycleController, this.dobbyMetrics(), (aovp) appComponent.scopeProvider.a(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.a(), (ContactStore) appComponent.contactStoreProvider.a(), appComponent.endpointProvider);
+        return new DobbyEventReporter(dobbyLifecycleController, this.dobbyMetrics(), (CoroutineScope) appComponent.scopeProvider.a(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.get(), (ContactStore) appComponent.contactStoreProvider.a(), appComponent.endpointProvider);
     }
 
     /**
@@ -2436,7 +2447,7 @@ public final class CallFeatureBindings extends ComponentBase {
      */
     final DobbyEventLogger dobbyEventLogger() {
         final ServiceComponent appComponent = this.appComponent;
-        return new DobbyEventLogger((aovp) appComponent.scopeProvider.a(), (DobbyState) this.dobbyStateProvider.a(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), (DobbySpamReporter) this.spamReporterProvider.a(), this.createDobbyCallInfo(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.a(), appComponent.endpointProvider);
+        return new DobbyEventLogger((CoroutineScope) appComponent.scopeProvider.a(), (DobbyState) this.dobbyStateProvider.get(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), (DobbySpamReporter) this.spamReporterProvider.a(), this.createDobbyCallInfo(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.get(), appComponent.endpointProvider);
     }
 
     /**
@@ -2445,7 +2456,7 @@ public final class CallFeatureBindings extends ComponentBase {
      */
     final DobbyStateLogger dobbyStateLogger() {
         final ServiceComponent appComponent = this.appComponent;
-        return new DobbyStateLogger((aovp) appComponent.scopeProvider.a(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), (DobbyState) this.dobbyStateProvider.a(), this.createDobbyCallInfo(), (DobbySpamReporter) this.spamReporterProvider.a(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.a(), appComponent.endpointProvider);
+        return new DobbyStateLogger((CoroutineScope) appComponent.scopeProvider.a(), (DobbyLoggingCoordinator) this.loggingCoordinatorProvider.a(), (DobbyState) this.dobbyStateProvider.get(), this.createDobbyCallInfo(), (DobbySpamReporter) this.spamReporterProvider.a(), this.cuiSemanticLogger(), (NetworkStateProvider) this.networkStateProvider.get(), appComponent.endpointProvider);
     }
 
     @Override
@@ -2469,7 +2480,7 @@ public final class CallFeatureBindings extends ComponentBase {
      */
     final VoiceInteraction voiceInteraction() {
         final ServiceComponent appComponent = this.appComponent;
-        return new VoiceInteraction((Context) appComponent.contextProvider.a(), (aoom) appComponent.lightweightExecutorProvider.a(), (DobbyLifecycleController) this.lifecycleControllerProvider.a(), (DobbyState) this.dobbyStateProvider.a(), appComponent.dobbyProvider2(), appComponent.endpointProvider);
+        return new VoiceInteraction((Context) appComponent.contextProvider.a(), (aoom) appComponent.lightweightExecutorProvider.a(), (DobbyLifecycleController) this.lifecycleControllerProvider.get(), (DobbyState) this.dobbyStateProvider.get(), appComponent.dobbyProvider2(), appComponent.endpointProvider);
     }
 
     final VoiceNotifier voiceNotifier() {
@@ -2496,7 +2507,7 @@ public final class CallFeatureBindings extends ComponentBase {
         final ServiceComponent appComponent = this.appComponent;
         // Reads callSessionProvider, which starts as an empty anbo in bindGroupL. That field must
         // have a target by the time this runs.
-        return new GamingModeController(appComponent.createModeSettings(), (CallSession2) this.callSessionProvider.a(), (ContactStore) appComponent.contactStoreProvider.a());
+        return new GamingModeController(appComponent.createModeSettings(), (CallSession2) this.callSessionProvider.get(), (ContactStore) appComponent.contactStoreProvider.a());
     }
 
     @Override
@@ -2508,7 +2519,7 @@ public final class CallFeatureBindings extends ComponentBase {
     public final TranscriptController transcriptController() {
         // A new controller per call. The session, state and logger come from providers, so two
         // controllers can share them.
-        return new TranscriptController((CallSession2) this.callSessionProvider.a(), (TranscriptState) this.transcriptStateProvider.a(), (ImpressionLogger) this.impressionLoggerProvider.a());
+        return new TranscriptController((CallSession2) this.callSessionProvider.get(), (TranscriptState) this.transcriptStateProvider.get(), (ImpressionLogger) this.impressionLoggerProvider.get());
     }
 
     @Override
@@ -2526,7 +2537,7 @@ public final class CallFeatureBindings extends ComponentBase {
     public final long longValue() {
         // The cast result is auto-unboxed to long. If the provider yields null, this throws
         // NullPointerException instead of returning a value.
-        return (Long) this.longValueProvider.a();
+        return (Long) this.longValueProvider.get();
     }
 
     final CallAudioCoordinator callAudioCoordinator() {
@@ -2538,7 +2549,7 @@ public final class CallFeatureBindings extends ComponentBase {
 
     @Override
     public final RevelioController revelioController() {
-        return (RevelioController) this.revelioControllerProvider.a();
+        return (RevelioController) this.revelioControllerProvider.get();
     }
 
     final RevelioInCallAudioPlayer revelioInCallAudioPlayer() {
@@ -2566,12 +2577,12 @@ public final class CallFeatureBindings extends ComponentBase {
         final ServiceComponent appComponent = this.appComponent;
         // A new helper per call. The session, feedback context and impression logger come from
         // this class's providers; the executor and analytics come from appComponent.
-        return new AudioPrismFeedbackHelper((aoom) appComponent.lightweightExecutorProvider.a(), (AudioPrismSession) this.audioPrismSessionProvider.a(), (FeedbackContext) this.feedbackContextProvider.a(), (Analytics) appComponent.analyticsProvider.a(), (ImpressionLogger) this.impressionLoggerProvider.a());
+        return new AudioPrismFeedbackHelper((aoom) appComponent.lightweightExecutorProvider.a(), (AudioPrismSession) this.audioPrismSessionProvider.get(), (FeedbackContext) this.feedbackContextProvider.a(), (Analytics) appComponent.analyticsProvider.a(), (ImpressionLogger) this.impressionLoggerProvider.get());
     }
 
     /**
      * Static, so it reads no fields and can run before any bindGroup method. Both arguments are
-     * j$.util.Optional, not java.util.Optional, and these are distinct types. Anything passed in
+     * java.util.Optional. Anything passed in
      * its place must be the same kind.
      */
     static final CallIdFormatter createEmptyState() {
@@ -2582,191 +2593,191 @@ public final class CallFeatureBindings extends ComponentBase {
      * whatever provider is assigned to the field at the moment it runs, and a method that calls
      * get on one that is still null throws NullPointerException.
      */
-    InstanceProvider stringValueProvider;
-    InstanceProvider senderStringProvider;
-    InstanceProvider longSettingProvider;
-    InstanceProvider replyWithSmsProvider;
-    InstanceProvider avatarElementProvider;
-    InstanceProvider auroraAvatarElementProvider;
-    InstanceProvider callerTagElementProvider;
-    InstanceProvider bamElementProvider;
-    InstanceProvider dobbySummaryElementProvider;
-    InstanceProvider expressoElementProvider;
-    InstanceProvider revelioSummaryElementProvider;
-    InstanceProvider callIndicatorModelProvider;
-    InstanceProvider bluetoothStateSourceProvider;
-    InstanceProvider ratingSchedulerProvider;
-    InstanceProvider dobbyScreenCallActionProvider;
-    InstanceProvider dobbyHangUpActionProvider;
-    InstanceProvider gamingModeAnswerActionProvider;
-    InstanceProvider revelioAnswerActionProvider;
-    InstanceProvider revelioViewTranscriptActionProvider;
-    InstanceProvider revelioHangUpActionProvider;
-    InstanceProvider sharpieSeeWarningActionProvider;
-    InstanceProvider sharpieDismissActionProvider;
-    InstanceProvider acceptVideoUpgradeActionProvider;
-    InstanceProvider declineVideoUpgradeActionProvider;
-    InstanceProvider answerAsRttActionProvider;
-    InstanceProvider callScreenActionProvider;
-    InstanceProvider dobbyScreenCallHandlerProvider;
-    InstanceProvider muteControllerProvider;
-    InstanceProvider orientationListenerProvider;
-    InstanceProvider locationSourceProvider;
-    InstanceProvider networkSourceProvider;
-    InstanceProvider cancelAtlasActionProvider;
-    InstanceProvider answerActionProvider;
-    InstanceProvider rejectActionProvider;
-    InstanceProvider disconnectActionProvider;
-    InstanceProvider answerVideoActionProvider;
-    InstanceProvider speakerOnActionProvider;
-    InstanceProvider speakerOffActionProvider;
-    InstanceProvider unholdActionProvider;
-    InstanceProvider muteActionProvider;
-    InstanceProvider unmuteActionProvider;
-    InstanceProvider beeslyDeclineActionProvider;
-    InstanceProvider beeslyAnswerActionProvider;
-    InstanceProvider dobbyAnswerActionProvider;
-    public InstanceProvider callRegistryProvider;
-    InstanceProvider entryProvider08;
-    InstanceProvider entryProvider09;
-    InstanceProvider entryProvider12;
-    InstanceProvider entryProvider13;
-    InstanceProvider entryProvider15;
-    InstanceProvider entryProvider10;
-    InstanceProvider entryProvider11;
-    InstanceProvider entryProvider14;
-    InstanceProvider entryProvider06;
-    InstanceProvider entryProvider07;
-    InstanceProvider rejectHandlerProvider;
-    InstanceProvider entryFilterProvider;
-    InstanceProvider entrySinkProvider;
-    InstanceProvider entryProvider05;
-    InstanceProvider pairedRouteProvider;
-    InstanceProvider pairedFallbackRouteProvider;
-    InstanceProvider groupEntryProvider01;
-    InstanceProvider groupEntryProvider02;
-    InstanceProvider groupEntryProvider03;
-    InstanceProvider groupEntryProvider04;
-    InstanceProvider groupEntryProvider05;
-    InstanceProvider groupEntryProvider06;
-    InstanceProvider groupEntryProvider07;
-    InstanceProvider overlayControllerProvider;
-    InstanceProvider presenceNotifierProvider;
-    InstanceProvider extensionRegistryProvider;
-    InstanceProvider extensionHostProvider;
-    InstanceProvider historyRecorderProvider;
-    InstanceProvider actionBarModelProvider;
-    InstanceProvider sessionFactoryProvider;
-    InstanceProvider sessionObserverProvider;
-    InstanceProvider audioStateSourceProvider;
-    InstanceProvider fallbackRouteProvider;
-    InstanceProvider callSessionStoreProvider;
-    InstanceProvider messageDelegateProvider;
-    InstanceProvider screeningFeedbackProvider;
-    InstanceProvider callSessionListenerProvider;
-    InstanceProvider conferenceMonitorProvider;
-    InstanceProvider timerModelProvider;
-    InstanceProvider routeControllerProvider;
-    InstanceProvider sonicGridControllerProvider;
-    InstanceProvider entrySourceProvider;
-    InstanceProvider coordinatorEntryProvider;
-    InstanceProvider entryProvider04;
-    InstanceProvider entryProvider03;
-    InstanceProvider entryProvider02;
-    InstanceProvider entryProvider01;
+    Provider stringValueProvider;
+    Provider senderStringProvider;
+    Provider longSettingProvider;
+    Provider replyWithSmsProvider;
+    Provider avatarElementProvider;
+    Provider auroraAvatarElementProvider;
+    Provider callerTagElementProvider;
+    Provider bamElementProvider;
+    Provider dobbySummaryElementProvider;
+    Provider expressoElementProvider;
+    Provider revelioSummaryElementProvider;
+    Provider callIndicatorModelProvider;
+    Provider bluetoothStateSourceProvider;
+    Provider ratingSchedulerProvider;
+    Provider dobbyScreenCallActionProvider;
+    Provider dobbyHangUpActionProvider;
+    Provider gamingModeAnswerActionProvider;
+    Provider revelioAnswerActionProvider;
+    Provider revelioViewTranscriptActionProvider;
+    Provider revelioHangUpActionProvider;
+    Provider sharpieSeeWarningActionProvider;
+    Provider sharpieDismissActionProvider;
+    Provider acceptVideoUpgradeActionProvider;
+    Provider declineVideoUpgradeActionProvider;
+    Provider answerAsRttActionProvider;
+    Provider callScreenActionProvider;
+    Provider dobbyScreenCallHandlerProvider;
+    Provider muteControllerProvider;
+    Provider orientationListenerProvider;
+    Provider locationSourceProvider;
+    Provider networkSourceProvider;
+    Provider cancelAtlasActionProvider;
+    Provider answerActionProvider;
+    Provider rejectActionProvider;
+    Provider disconnectActionProvider;
+    Provider answerVideoActionProvider;
+    Provider speakerOnActionProvider;
+    Provider speakerOffActionProvider;
+    Provider unholdActionProvider;
+    Provider muteActionProvider;
+    Provider unmuteActionProvider;
+    Provider beeslyDeclineActionProvider;
+    Provider beeslyAnswerActionProvider;
+    Provider dobbyAnswerActionProvider;
+    public Provider callRegistryProvider;
+    Provider entryProvider08;
+    Provider entryProvider09;
+    Provider entryProvider12;
+    Provider entryProvider13;
+    Provider entryProvider15;
+    Provider entryProvider10;
+    Provider entryProvider11;
+    Provider entryProvider14;
+    Provider entryProvider06;
+    Provider entryProvider07;
+    Provider rejectHandlerProvider;
+    Provider entryFilterProvider;
+    Provider entrySinkProvider;
+    Provider entryProvider05;
+    Provider pairedRouteProvider;
+    Provider pairedFallbackRouteProvider;
+    Provider groupEntryProvider01;
+    Provider groupEntryProvider02;
+    Provider groupEntryProvider03;
+    Provider groupEntryProvider04;
+    Provider groupEntryProvider05;
+    Provider groupEntryProvider06;
+    Provider groupEntryProvider07;
+    Provider overlayControllerProvider;
+    Provider presenceNotifierProvider;
+    Provider extensionRegistryProvider;
+    Provider extensionHostProvider;
+    Provider historyRecorderProvider;
+    Provider actionBarModelProvider;
+    Provider sessionFactoryProvider;
+    Provider sessionObserverProvider;
+    Provider audioStateSourceProvider;
+    Provider fallbackRouteProvider;
+    Provider callSessionStoreProvider;
+    Provider messageDelegateProvider;
+    Provider screeningFeedbackProvider;
+    Provider callSessionListenerProvider;
+    Provider conferenceMonitorProvider;
+    Provider timerModelProvider;
+    Provider routeControllerProvider;
+    Provider sonicGridControllerProvider;
+    Provider entrySourceProvider;
+    Provider coordinatorEntryProvider;
+    Provider entryProvider04;
+    Provider entryProvider03;
+    Provider entryProvider02;
+    Provider entryProvider01;
     DeferredBinding deferredBinding;
-    InstanceProvider screenTrackerProvider;
-    public InstanceProvider requestValidatorProvider;
+    Provider screenTrackerProvider;
+    public Provider requestValidatorProvider;
     /**
      * These providers are final and fixed once the component is constructed.
      */
-    final InstanceProvider bindingProvider01;
-    final InstanceProvider bindingProvider02;
-    final InstanceProvider bindingProvider03;
-    final InstanceProvider bindingProvider04;
-    final InstanceProvider bindingProvider05;
-    final InstanceProvider bindingProvider06;
-    final InstanceProvider accountStoreProvider;
-    final InstanceProvider bindingProvider07;
-    final InstanceProvider bindingProvider08;
-    final InstanceProvider bindingProvider09;
-    final InstanceProvider bindingProvider10;
-    final InstanceProvider bindingProvider11;
-    final InstanceProvider bindingProvider12;
-    final InstanceProvider bindingProvider13;
-    final InstanceProvider bindingProvider14;
-    final InstanceProvider bindingProvider15;
-    final InstanceProvider bindingProvider16;
-    final InstanceProvider bindingProvider17;
-    final InstanceProvider bindingProvider18;
-    final InstanceProvider bindingProvider19;
-    final InstanceProvider bindingProvider20;
-    final InstanceProvider bindingProvider21;
-    final InstanceProvider bindingProvider22;
-    final InstanceProvider bindingProvider23;
-    final InstanceProvider bindingProvider24;
-    final InstanceProvider bindingProvider25;
-    InstanceProvider notificationStyleProvider;
-    final InstanceProvider bindingProvider26;
-    final InstanceProvider bindingProvider27;
-    final InstanceProvider secondaryRouteProvider;
-    final InstanceProvider bindingProvider28;
-    final InstanceProvider secondaryFallbackRouteProvider;
-    final InstanceProvider bindingProvider29;
-    final InstanceProvider bindingProvider30;
-    final InstanceProvider bindingProvider31;
-    final InstanceProvider bindingProvider32;
-    final InstanceProvider primaryRouteProvider;
-    final InstanceProvider bindingProvider33;
-    final InstanceProvider bindingProvider34;
-    final InstanceProvider bindingProvider35;
-    final InstanceProvider bindingProvider36;
-    final InstanceProvider bindingProvider37;
-    final InstanceProvider bindingProvider38;
-    final InstanceProvider bindingProvider39;
-    final InstanceProvider bindingProvider40;
-    final InstanceProvider bindingProvider41;
-    final InstanceProvider bindingProvider42;
-    final InstanceProvider bindingProvider43;
-    final InstanceProvider primaryFallbackRouteProvider;
-    final InstanceProvider bindingProvider44;
-    final InstanceProvider bindingProvider45;
-    final InstanceProvider bindingProvider46;
-    final InstanceProvider bindingProvider47;
-    final InstanceProvider bindingProvider48;
-    InstanceProvider messageClientProvider;
-    final InstanceProvider bindingProvider49;
-    final InstanceProvider bindingProvider50;
-    final InstanceProvider bindingProvider51;
-    final InstanceProvider bindingProvider52;
-    final InstanceProvider bindingProvider53;
-    final InstanceProvider bindingProvider54;
-    final InstanceProvider bindingProvider55;
-    final InstanceProvider bindingProvider56;
-    final InstanceProvider bindingProvider57;
-    final InstanceProvider bindingProvider58;
-    final InstanceProvider bindingProvider59;
-    final InstanceProvider bindingProvider60;
-    final InstanceProvider bindingProvider61;
-    final InstanceProvider bindingProvider62;
-    final InstanceProvider bindingProvider63;
-    final InstanceProvider bindingProvider64;
-    final InstanceProvider bindingProvider65;
-    final InstanceProvider bindingProvider66;
-    final InstanceProvider bindingProvider67;
-    final InstanceProvider bindingProvider68;
-    final InstanceProvider bindingProvider69;
-    final InstanceProvider bindingProvider70;
-    final InstanceProvider bindingProvider71;
-    public final InstanceProvider bindingProvider72;
-    public final InstanceProvider bindingProvider73;
-    final InstanceProvider bindingProvider74;
-    InstanceProvider ringtoneControllerProvider;
-    final InstanceProvider callStatusRepositoryProvider;
-    final InstanceProvider callStatusPresenterProvider;
-    final InstanceProvider screenLayoutModelProvider;
-    InstanceProvider expressoControllerProvider;
-    final InstanceProvider transferListenerProvider;
+    final Provider bindingProvider01;
+    final Provider bindingProvider02;
+    final Provider bindingProvider03;
+    final Provider bindingProvider04;
+    final Provider bindingProvider05;
+    final Provider bindingProvider06;
+    final Provider accountStoreProvider;
+    final Provider bindingProvider07;
+    final Provider bindingProvider08;
+    final Provider bindingProvider09;
+    final Provider bindingProvider10;
+    final Provider bindingProvider11;
+    final Provider bindingProvider12;
+    final Provider bindingProvider13;
+    final Provider bindingProvider14;
+    final Provider bindingProvider15;
+    final Provider bindingProvider16;
+    final Provider bindingProvider17;
+    final Provider bindingProvider18;
+    final Provider bindingProvider19;
+    final Provider bindingProvider20;
+    final Provider bindingProvider21;
+    final Provider bindingProvider22;
+    final Provider bindingProvider23;
+    final Provider bindingProvider24;
+    final Provider bindingProvider25;
+    Provider notificationStyleProvider;
+    final Provider bindingProvider26;
+    final Provider bindingProvider27;
+    final Provider secondaryRouteProvider;
+    final Provider bindingProvider28;
+    final Provider secondaryFallbackRouteProvider;
+    final Provider bindingProvider29;
+    final Provider bindingProvider30;
+    final Provider bindingProvider31;
+    final Provider bindingProvider32;
+    final Provider primaryRouteProvider;
+    final Provider bindingProvider33;
+    final Provider bindingProvider34;
+    final Provider bindingProvider35;
+    final Provider bindingProvider36;
+    final Provider bindingProvider37;
+    final Provider bindingProvider38;
+    final Provider bindingProvider39;
+    final Provider bindingProvider40;
+    final Provider bindingProvider41;
+    final Provider bindingProvider42;
+    final Provider bindingProvider43;
+    final Provider primaryFallbackRouteProvider;
+    final Provider bindingProvider44;
+    final Provider bindingProvider45;
+    final Provider bindingProvider46;
+    final Provider bindingProvider47;
+    final Provider bindingProvider48;
+    Provider messageClientProvider;
+    final Provider bindingProvider49;
+    final Provider bindingProvider50;
+    final Provider bindingProvider51;
+    final Provider bindingProvider52;
+    final Provider bindingProvider53;
+    final Provider bindingProvider54;
+    final Provider bindingProvider55;
+    final Provider bindingProvider56;
+    final Provider bindingProvider57;
+    final Provider bindingProvider58;
+    final Provider bindingProvider59;
+    final Provider bindingProvider60;
+    final Provider bindingProvider61;
+    final Provider bindingProvider62;
+    final Provider bindingProvider63;
+    final Provider bindingProvider64;
+    final Provider bindingProvider65;
+    final Provider bindingProvider66;
+    final Provider bindingProvider67;
+    final Provider bindingProvider68;
+    final Provider bindingProvider69;
+    final Provider bindingProvider70;
+    final Provider bindingProvider71;
+    public final Provider bindingProvider72;
+    public final Provider bindingProvider73;
+    final Provider bindingProvider74;
+    Provider ringtoneControllerProvider;
+    final Provider callStatusRepositoryProvider;
+    final Provider callStatusPresenterProvider;
+    final Provider screenLayoutModelProvider;
+    Provider expressoControllerProvider;
+    final Provider transferListenerProvider;
 
     /**
      * Wraps sharedState() in a new view on each call. callModeTracker passes the same
@@ -2788,11 +2799,11 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallStatusTracker callStatusTracker() {
         ServiceComponent component = this.appComponent;
-        WorkScope workScope = (WorkScope) component.workScopeProvider.get();
+        CoroutineScope workScope = (CoroutineScope) component.workScopeProvider.get();
         // Two scopes are passed: the shared one from workScopeProvider and one that ScopeFactory
         // builds from device config and executor on each call. Both are WorkScope, so the compiler
         // would not catch a swap.
-        WorkScope deviceScope = ScopeFactory.create((DeviceConfig) component.deviceConfigProvider.get(), (TaskExecutor) component.executorProvider.get());
+        CoroutineScope deviceScope = ScopeFactory.create((DeviceConfig) component.deviceConfigProvider.get(), (ListeningExecutorService) component.executorProvider.get());
         return new CallStatusTracker(workScope, deviceScope);
     }
 
@@ -2803,13 +2814,13 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallUpdateScheduler callUpdateScheduler() {
         ServiceComponent component = this.appComponent;
-        return new CallUpdateScheduler(component.callEventSource(), (AudioRouter) component.audioRouterProvider.get(), (TaskExecutor) component.executorProvider.get(), (ConfigSource) component.configSourceProvider.get(), (MetricsRecorder) component.metricsRecorderProvider.get());
+        return new CallUpdateScheduler(component.callEventSource(), (AudioRouter) component.audioRouterProvider.get(), (ListeningExecutorService) component.executorProvider.get(), (ConfigSource) component.configSourceProvider.get(), (MetricsRecorder) component.metricsRecorderProvider.get());
     }
 
     final ContextTaskRunner contextTaskRunner() {
         ServiceComponent component = this.appComponent;
         Context context = (Context) component.contextProvider.get();
-        TaskExecutor executor = (TaskExecutor) component.alternateExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.alternateExecutorProvider.get();
         return new ContextTaskRunner(context, executor);
     }
 
@@ -2862,11 +2873,11 @@ public final class CallFeatureBindings extends ComponentBase {
         AccountStore accountStore = (AccountStore) accountStoreProvider.get();
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.get();
         MessageRepository messageRepository = (MessageRepository) component.messageRepositoryProvider.get();
-        InstanceProvider messageDelegateProvider = this.messageDelegateProvider;
+        Provider messageDelegateProvider = this.messageDelegateProvider;
         // The delegate provider is wrapped in a new DelegatingProvider on each call, while
         // messageClientProvider is passed through unwrapped. This method calls get on neither.
         DelegatingProvider messageDelegate = new DelegatingProvider(messageDelegateProvider);
-        InstanceProvider messageClientProvider = this.messageClientProvider;
+        Provider messageClientProvider = this.messageClientProvider;
         return new MessageSender(dispatcher, senderString, accountStore, messageClientProvider, eventLogger, messageRepository, messageDelegate);
     }
 
@@ -2879,15 +2890,15 @@ public final class CallFeatureBindings extends ComponentBase {
         ServiceComponent component = this.appComponent;
         Object reportStore = component.reportStoreProvider.get();
         ReportSerializer reportSerializer = (ReportSerializer) component.reportSerializerProvider.get();
-        TaskExecutor executor = (TaskExecutor) component.executorProvider.get();
-        TaskExecutor alternateExecutor = (TaskExecutor) component.alternateExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.get();
+        ListeningExecutorService alternateExecutor = (ListeningExecutorService) component.alternateExecutorProvider.get();
         Context context = (Context) component.contextProvider.get();
-        InstanceProvider reportGateSourceProvider = component.reportGateSourceProvider;
+        Provider reportGateSourceProvider = component.reportGateSourceProvider;
         // A new ReportGate is built for each uploader around the component's gate source provider.
         // Destination and schedule go in as providers and stay unresolved here.
         ReportGate reportGate = new ReportGate(reportGateSourceProvider);
-        InstanceProvider reportDestinationProvider = component.reportDestinationProvider;
-        InstanceProvider reportScheduleProvider = component.reportScheduleProvider;
+        Provider reportDestinationProvider = component.reportDestinationProvider;
+        Provider reportScheduleProvider = component.reportScheduleProvider;
         // executor and alternateExecutor are both TaskExecutor, so the compiler does not check
         // their order. reportStore was fetched as Object and is cast only here, so a value of the
         // wrong type throws ClassCastException on this line, not where it was fetched.
@@ -2916,7 +2927,7 @@ public final class CallFeatureBindings extends ComponentBase {
         Object defaultFactory = NotificationFactory.DEFAULT;
         ServiceComponent component = this.appComponent;
         Context context = (Context) component.contextProvider.get();
-        InstanceProvider notificationStyleProvider = this.notificationStyleProvider;
+        Provider notificationStyleProvider = this.notificationStyleProvider;
         NotificationChannels notificationChannels = component.notificationChannels();
         NotificationStyle notificationStyle = (NotificationStyle) notificationStyleProvider.get();
         return new NotificationFactory(context, notificationChannels, notificationStyle);
@@ -2948,8 +2959,8 @@ public final class CallFeatureBindings extends ComponentBase {
         Object sessionFactory = sessionFactoryProvider.get();
         SessionObserver sessionObserver = (SessionObserver) sessionObserverProvider.get();
         ServiceComponent component = this.appComponent;
-        InstanceProvider sessionHandlerProvider = component.sessionHandlerProvider;
-        TaskExecutor executor = (TaskExecutor) component.executorProvider.get();
+        Provider sessionHandlerProvider = component.sessionHandlerProvider;
+        ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.get();
         ConfigSource sessionConfigSource = (ConfigSource) component.sessionConfigSourceProvider.get();
         // sessionFactory is cast from Object at this point. sessionHandlerProvider is passed as a
         // provider and this method does not call get on it.
@@ -2973,15 +2984,15 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final IntentDispatcher intentDispatcher() {
         ServiceComponent component = this.appComponent;
-        InstanceProvider intentSourceProvider = component.intentSourceProvider;
-        InstanceProvider intentTargetProvider = component.intentTargetProvider;
+        Provider intentSourceProvider = component.intentSourceProvider;
+        Provider intentTargetProvider = component.intentTargetProvider;
         return new IntentDispatcher(intentSourceProvider, intentTargetProvider);
     }
 
     final ConferenceBridge conferenceBridge() {
         ServiceComponent component = this.appComponent;
         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
-        InstanceProvider conferenceSourceProvider = component.conferenceSourceProvider;
+        Provider conferenceSourceProvider = component.conferenceSourceProvider;
         return new ConferenceBridge(conferenceSourceProvider);
     }
 
@@ -3009,8 +3020,8 @@ public final class CallFeatureBindings extends ComponentBase {
         ServiceComponent component = this.appComponent;
         Context context = (Context) component.contextProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
-        TaskExecutor executor = (TaskExecutor) component.alternateExecutorProvider.get();
-        InstanceProvider recordingSourceProvider = component.recordingSourceProvider;
+        ListeningExecutorService executor = (ListeningExecutorService) component.alternateExecutorProvider.get();
+        Provider recordingSourceProvider = component.recordingSourceProvider;
         // Context, flags and the alternate executor are fetched now, while recordingSourceProvider
         // is passed on unresolved.
         return new RecordingAdapter(context, featureFlags, executor, recordingSourceProvider);
@@ -3050,7 +3061,7 @@ public final class CallFeatureBindings extends ComponentBase {
         ServiceComponent component = this.appComponent;
         // screeningLoader() is called inline, so each coordinator gets a newly built loader of its
         // own.
-        return new ScreeningCoordinator(component.screeningRepository(), component.screeningStore(), screeningLoader(), component.screeningSettings(), (Context) component.contextProvider.get(), (WorkDispatcher) component.dispatcherProvider.get(), (WorkScope) component.workScopeProvider.get(), component.screeningConfigProvider);
+        return new ScreeningCoordinator(component.screeningRepository(), component.screeningStore(), screeningLoader(), component.screeningSettings(), (Context) component.contextProvider.get(), (WorkDispatcher) component.dispatcherProvider.get(), (CoroutineScope) component.workScopeProvider.get(), component.screeningConfigProvider);
     }
 
     final ScreeningLoader screeningLoader() {
@@ -3070,9 +3081,9 @@ public final class CallFeatureBindings extends ComponentBase {
     final SpamUpdateWorker spamUpdateWorker() {
         ServiceComponent component = this.appComponent;
         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
-        TaskExecutor executor = (TaskExecutor) component.executorProvider.get();
-        InstanceProvider spamSourceProvider = component.spamSourceProvider;
-        WorkScope workScope = component.newWorkScope();
+        ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.get();
+        Provider spamSourceProvider = component.spamSourceProvider;
+        CoroutineScope workScope = component.newWorkScope();
         LookupClient lookupClient = component.lookupClient();
         return new SpamUpdateWorker(executor, spamSourceProvider, workScope, lookupClient);
     }
@@ -3090,91 +3101,91 @@ public final class CallFeatureBindings extends ComponentBase {
      * own fields.
      */
     final Object lazyEntry01() {
-        InstanceProvider entryProvider01 = this.entryProvider01;
+        Provider entryProvider01 = this.entryProvider01;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider01);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry02() {
-        InstanceProvider entryProvider02 = this.entryProvider02;
+        Provider entryProvider02 = this.entryProvider02;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider02);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry03() {
-        InstanceProvider entryProvider03 = this.entryProvider03;
+        Provider entryProvider03 = this.entryProvider03;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider03);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry04() {
-        InstanceProvider entryProvider04 = this.entryProvider04;
+        Provider entryProvider04 = this.entryProvider04;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider04);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry05() {
-        InstanceProvider entryProvider05 = this.entryProvider05;
+        Provider entryProvider05 = this.entryProvider05;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider05);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry06() {
-        InstanceProvider entryProvider06 = this.entryProvider06;
+        Provider entryProvider06 = this.entryProvider06;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider06);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry07() {
-        InstanceProvider entryProvider07 = this.entryProvider07;
+        Provider entryProvider07 = this.entryProvider07;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider07);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry08() {
-        InstanceProvider entryProvider08 = this.entryProvider08;
+        Provider entryProvider08 = this.entryProvider08;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider08);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry09() {
-        InstanceProvider entryProvider09 = this.entryProvider09;
+        Provider entryProvider09 = this.entryProvider09;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider09);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry10() {
-        InstanceProvider entryProvider10 = this.entryProvider10;
+        Provider entryProvider10 = this.entryProvider10;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider10);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry11() {
-        InstanceProvider entryProvider11 = this.entryProvider11;
+        Provider entryProvider11 = this.entryProvider11;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider11);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry12() {
-        InstanceProvider entryProvider12 = this.entryProvider12;
+        Provider entryProvider12 = this.entryProvider12;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider12);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry13() {
-        InstanceProvider entryProvider13 = this.entryProvider13;
+        Provider entryProvider13 = this.entryProvider13;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider13);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry14() {
-        InstanceProvider entryProvider14 = this.entryProvider14;
+        Provider entryProvider14 = this.entryProvider14;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider14);
         return new LazyEntry(delegate);
     }
 
     final Object lazyEntry15() {
-        InstanceProvider entryProvider15 = this.entryProvider15;
+        Provider entryProvider15 = this.entryProvider15;
         DelegatingProvider delegate = new DelegatingProvider(entryProvider15);
         return new LazyEntry(delegate);
     }
@@ -3185,25 +3196,25 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final Object entryGroup() {
-        InstanceProvider groupEntryProvider01 = this.groupEntryProvider01;
+        Provider groupEntryProvider01 = this.groupEntryProvider01;
         DelegatingProvider delegate1 = new DelegatingProvider(groupEntryProvider01);
         LazyEntry entry1 = new LazyEntry(delegate1);
-        InstanceProvider groupEntryProvider02 = this.groupEntryProvider02;
+        Provider groupEntryProvider02 = this.groupEntryProvider02;
         DelegatingProvider delegate2 = new DelegatingProvider(groupEntryProvider02);
         LazyEntry entry2 = new LazyEntry(delegate2);
-        InstanceProvider groupEntryProvider03 = this.groupEntryProvider03;
+        Provider groupEntryProvider03 = this.groupEntryProvider03;
         DelegatingProvider delegate3 = new DelegatingProvider(groupEntryProvider03);
         LazyEntry entry3 = new LazyEntry(delegate3);
-        InstanceProvider groupEntryProvider04 = this.groupEntryProvider04;
+        Provider groupEntryProvider04 = this.groupEntryProvider04;
         DelegatingProvider delegate4 = new DelegatingProvider(groupEntryProvider04);
         LazyEntry entry4 = new LazyEntry(delegate4);
-        InstanceProvider groupEntryProvider05 = this.groupEntryProvider05;
+        Provider groupEntryProvider05 = this.groupEntryProvider05;
         DelegatingProvider delegate5 = new DelegatingProvider(groupEntryProvider05);
         LazyEntry entry5 = new LazyEntry(delegate5);
-        InstanceProvider groupEntryProvider06 = this.groupEntryProvider06;
+        Provider groupEntryProvider06 = this.groupEntryProvider06;
         DelegatingProvider delegate6 = new DelegatingProvider(groupEntryProvider06);
         LazyEntry entry6 = new LazyEntry(delegate6);
-        InstanceProvider groupEntryProvider07 = this.groupEntryProvider07;
+        Provider groupEntryProvider07 = this.groupEntryProvider07;
         DelegatingProvider delegate7 = new DelegatingProvider(groupEntryProvider07);
         LazyEntry entry7 = new LazyEntry(delegate7);
         // The eighth slot has no field of its own and takes DefaultProviders.empty() instead of a
@@ -3215,8 +3226,8 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final Object delayedTask() {
-        TaskExecutor executor = (TaskExecutor) appComponent.executorProvider.get();
-        InstanceProvider callRegistryProvider = this.callRegistryProvider;
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.get();
+        Provider callRegistryProvider = this.callRegistryProvider;
         // The setting is read and unboxed once, when the task is built, and a null value throws
         // NullPointerException here. The call registry is passed as a provider and is left for
         // DelayedTask to resolve.
@@ -3233,7 +3244,7 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final Object entryCoordinator() {
-        InstanceProvider coordinatorEntryProvider = this.coordinatorEntryProvider;
+        Provider coordinatorEntryProvider = this.coordinatorEntryProvider;
         DelegatingProvider delegate = new DelegatingProvider(coordinatorEntryProvider);
         LazyEntry entry = new LazyEntry(delegate);
         // Source, sink and filter are fetched as Object and cast in the constructor call below, so
@@ -3252,7 +3263,7 @@ public final class CallFeatureBindings extends ComponentBase {
         ValueHolder locationHolder = new ValueHolder(locationSource);
         NetworkSource networkSource = (NetworkSource) networkSourceProvider.get();
         ValueHolder networkHolder = new ValueHolder(networkSource);
-        TaskExecutor executor = (TaskExecutor) appComponent.executorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.get();
         return new SourceCombiner(locationHolder, networkHolder, executor);
     }
 
@@ -3268,12 +3279,12 @@ public final class CallFeatureBindings extends ComponentBase {
 
     @Override
     public final Map gridControllers() {
-        InstanceProvider expressoControllerProvider = this.expressoControllerProvider;
+        Provider expressoControllerProvider = this.expressoControllerProvider;
         GridType expressoGrid = GridType.EXPRESSO_GRID;
         ExpressoController expressoController = (ExpressoController) expressoControllerProvider.get();
         // The expresso controller is checked under the name "expressoController" before the map is
         // built.
-        NullChecks.checkNotNull(expressoController, "expressoController");
+        Intrinsics.checkNotNull(expressoController, "expressoController");
         ValueChecks.checkValue(expressoController);
         // ofEntries takes keys and values in alternating order: EXPRESSO_GRID with the checked
         // expresso controller, then SONIC_GRID with the sonic controller, which is fetched inline
@@ -3294,7 +3305,7 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final ActionRouter fallbackActionRouter() {
         Object defaultRouter = ActionRouter.DEFAULT;
-        InstanceProvider fallbackRouteProvider = this.fallbackRouteProvider;
+        Provider fallbackRouteProvider = this.fallbackRouteProvider;
         // Unlike the other routers, this one puts fallbackRouteProvider in the primary slot and an
         // empty provider in the fallback slot, so it has no second route to fall back on.
         DelegatingProvider fallbackRoute = new DelegatingProvider(fallbackRouteProvider);
@@ -3307,9 +3318,9 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final ActionRouter pairedActionRouter() {
         Object defaultRouter = ActionRouter.DEFAULT;
-        InstanceProvider pairedRouteProvider = this.pairedRouteProvider;
+        Provider pairedRouteProvider = this.pairedRouteProvider;
         DelegatingProvider pairedRoute = new DelegatingProvider(pairedRouteProvider);
-        InstanceProvider pairedFallbackRouteProvider = this.pairedFallbackRouteProvider;
+        Provider pairedFallbackRouteProvider = this.pairedFallbackRouteProvider;
         DelegatingProvider pairedFallbackRoute = new DelegatingProvider(pairedFallbackRouteProvider);
         ServiceComponent component = this.appComponent;
         TimeSource timeSource = (TimeSource) component.timeSourceProvider.get();
@@ -3389,100 +3400,100 @@ public final class CallFeatureBindings extends ComponentBase {
         builder.put(CallerInfoElement.REVELIO_SUMMARY, revelioSummaryElementProvider);
         return builder.build(true);
     }
-    anbu audioStateProvider;
-    anbu conferenceStateProvider;
-    anbu dialerCallProvider;
-    anbu sharpieSnackbarStateProvider;
-    anbu holdStateProvider;
-    anbu sharpieSessionManagerProvider;
-    anbu audioRouteManagerProvider;
-    anbu callScopeProvider;
-    anbu answerAndEndOngoingCallProvider;
-    anbu answerAsRttProvider;
-    anbu videoStateListenerProvider;
-    anbu recordingStateListenerProvider;
-    anbu echoListenerProvider;
-    anbu callLogListenerProvider;
-    anbu manuallyScreenCallProvider;
-    anbu seeConversationProvider;
-    public anbu callStateProvider;
-    anbu callerIdListenerProvider;
-    anbu speakerOrFoldPromptProvider;
-    anbu mergeFailureTrackerProvider;
-    anbu callerIdFeedbackSnackbarProvider;
-    anbu mobileDataStateProvider;
-    anbu atlasButtonProvider;
-    anbu inCallScreenActionControllerProvider;
-    anbu addCallButtonProvider;
-    anbu audioRouteButtonProvider;
-    anbu dialpadButtonProvider;
-    anbu moreButtonProvider;
-    anbu mergeButtonProvider;
-    anbu muteButtonProvider;
-    anbu upgradeToRttButtonProvider;
-    anbu manageConferenceButtonProvider;
-    anbu upgradeToCarrierVideoButtonProvider;
-    anbu swapButtonProvider;
-    anbu holdButtonProvider;
-    anbu unholdButtonProvider;
-    anbu upgradeToTransmissionOnlyVideoButtonProvider;
-    anbu xatuVoiceButtonControllerProvider;
-    anbu beeslyScreenProvider;
-    anbu dobbyScreenProvider;
-    anbu callTimerProvider;
-    anbu bamListenerProvider;
-    anbu beeslyListenerFactoryProvider;
-    anbu dobbyProxyListenerFactoryProvider;
-    anbu simulatedRingingListenerFactoryProvider;
-    anbu switchAudioFeatureSyncListenerProvider;
-    anbu winkyListenerFactoryProvider;
-    anbu videoMuteButtonProvider;
-    anbu videoHoldButtonProvider;
-    anbu videoDowngradeToAudioButtonProvider;
-    anbu videoAudioRouteButtonProvider;
-    anbu videoCameraOffButtonProvider;
-    anbu videoFlipCameraButtonProvider;
-    anbu videoSwapButtonProvider;
-    anbu rttStateListenerProvider;
-    anbu callUpdateListenerProvider;
-    anbu audioStateListenerProvider;
-    anbu postCallListenerProvider;
-    anbu callingCardSharingStateProvider;
-    final anbu accountHandleProvider;
-    anbu xatuDisplayPreferencesProvider;
-    final anbu proximityManagerProvider;
-    final anbu phoneAccountProvider;
-    final anbu audioSessionProvider;
-    anbu bluetoothStateProvider;
-    final anbu carrierConfigProvider;
-    final anbu callLogProvider;
-    anbu cameraStateProvider;
-    final anbu contactInfoProvider;
-    anbu contactPhotoProvider;
-    final anbu callNotifierProvider;
-    anbu dialpadStateProvider;
-    final anbu emergencyStateProvider;
-    final anbu foldStateProvider;
-    final anbu proximitySensorProvider;
-    anbu rttStateProvider;
-    final anbu simStateProvider;
-    anbu speakerStateProvider;
-    anbu videoStateProvider;
-    final anbu voicemailProvider;
-    final anbu wifiCallingProvider;
-    final anbu sonicButtonControllerProvider;
-    anbu sonicPlayerProvider;
-    final anbu transcriptProvider;
-    final anbu screeningStateListenerProvider;
-    final anbu uiStateProvider;
-    final anbu orientationProvider;
-    final anbu notificationProvider;
-    final anbu ringtoneProvider;
-    final anbu vibrationProvider;
-    anbu callDurationProvider;
-    final anbu duoVideoButtonProvider;
-    final anbu expressoSnackbarStateProvider;
-    final ancb callScopeLazy;
+    Provider audioStateProvider;
+    Provider conferenceStateProvider;
+    Provider dialerCallProvider;
+    Provider sharpieSnackbarStateProvider;
+    Provider holdStateProvider;
+    Provider sharpieSessionManagerProvider;
+    Provider audioRouteManagerProvider;
+    Provider callScopeProvider;
+    Provider answerAndEndOngoingCallProvider;
+    Provider answerAsRttProvider;
+    Provider videoStateListenerProvider;
+    Provider recordingStateListenerProvider;
+    Provider echoListenerProvider;
+    Provider callLogListenerProvider;
+    Provider manuallyScreenCallProvider;
+    Provider seeConversationProvider;
+    public Provider callStateProvider;
+    Provider callerIdListenerProvider;
+    Provider speakerOrFoldPromptProvider;
+    Provider mergeFailureTrackerProvider;
+    Provider callerIdFeedbackSnackbarProvider;
+    Provider mobileDataStateProvider;
+    Provider atlasButtonProvider;
+    Provider inCallScreenActionControllerProvider;
+    Provider addCallButtonProvider;
+    Provider audioRouteButtonProvider;
+    Provider dialpadButtonProvider;
+    Provider moreButtonProvider;
+    Provider mergeButtonProvider;
+    Provider muteButtonProvider;
+    Provider upgradeToRttButtonProvider;
+    Provider manageConferenceButtonProvider;
+    Provider upgradeToCarrierVideoButtonProvider;
+    Provider swapButtonProvider;
+    Provider holdButtonProvider;
+    Provider unholdButtonProvider;
+    Provider upgradeToTransmissionOnlyVideoButtonProvider;
+    Provider xatuVoiceButtonControllerProvider;
+    Provider beeslyScreenProvider;
+    Provider dobbyScreenProvider;
+    Provider callTimerProvider;
+    Provider bamListenerProvider;
+    Provider beeslyListenerFactoryProvider;
+    Provider dobbyProxyListenerFactoryProvider;
+    Provider simulatedRingingListenerFactoryProvider;
+    Provider switchAudioFeatureSyncListenerProvider;
+    Provider winkyListenerFactoryProvider;
+    Provider videoMuteButtonProvider;
+    Provider videoHoldButtonProvider;
+    Provider videoDowngradeToAudioButtonProvider;
+    Provider videoAudioRouteButtonProvider;
+    Provider videoCameraOffButtonProvider;
+    Provider videoFlipCameraButtonProvider;
+    Provider videoSwapButtonProvider;
+    Provider rttStateListenerProvider;
+    Provider callUpdateListenerProvider;
+    Provider audioStateListenerProvider;
+    Provider postCallListenerProvider;
+    Provider callingCardSharingStateProvider;
+    final Provider accountHandleProvider;
+    Provider xatuDisplayPreferencesProvider;
+    final Provider proximityManagerProvider;
+    final Provider phoneAccountProvider;
+    final Provider audioSessionProvider;
+    Provider bluetoothStateProvider;
+    final Provider carrierConfigProvider;
+    final Provider callLogProvider;
+    Provider cameraStateProvider;
+    final Provider contactInfoProvider;
+    Provider contactPhotoProvider;
+    final Provider callNotifierProvider;
+    Provider dialpadStateProvider;
+    final Provider emergencyStateProvider;
+    final Provider foldStateProvider;
+    final Provider proximitySensorProvider;
+    Provider rttStateProvider;
+    final Provider simStateProvider;
+    Provider speakerStateProvider;
+    Provider videoStateProvider;
+    final Provider voicemailProvider;
+    final Provider wifiCallingProvider;
+    final Provider sonicButtonControllerProvider;
+    Provider sonicPlayerProvider;
+    final Provider transcriptProvider;
+    final Provider screeningStateListenerProvider;
+    final Provider uiStateProvider;
+    final Provider orientationProvider;
+    final Provider notificationProvider;
+    final Provider ringtoneProvider;
+    final Provider vibrationProvider;
+    Provider callDurationProvider;
+    final Provider duoVideoButtonProvider;
+    final Provider expressoSnackbarStateProvider;
+    final Producer callScopeLazy;
 
     /**
      * The count passed to g equals the number of entries added below: 8 here, 10, 7, 19, 7, 21 and
@@ -3530,10 +3541,10 @@ public final class CallFeatureBindings extends ComponentBase {
         CallFeatureBindings self = this.self;
         aiiq builder = aiiu.g(7);
         FeatureSyncChannel bamChannel = FeatureSyncChannel.BAM_TO_PHONE;
-        anbu bamListenerProvider = self.bamListenerProvider;
+        Provider bamListenerProvider = self.bamListenerProvider;
         ServiceComponent appComponent = self.appComponent;
         ConditionalBinding bamBinding = appComponent.bamFeatureBinding();
-        aord.f(bamListenerProvider, "impl");
+        Intrinsics.checkNotNullParameter(bamListenerProvider, "impl");
         BindingCondition bamCondition = new BindingCondition(bamBinding, 5);
         ListenerProviderAdapter bamAdapter = new ListenerProviderAdapter(bamListenerProvider, 13);
         builder.i(bamChannel, new ConditionalBinding(bamAdapter, bamCondition));
@@ -3541,47 +3552,47 @@ public final class CallFeatureBindings extends ComponentBase {
         // The Beesly, Dobby proxy, simulated ringing and Winky factories are resolved with a()
         // while this map is built. The BAM and Echo entries keep their providers unresolved inside
         // the adapter.
-        InboundEventListenerFactory beeslyFactory = (InboundEventListenerFactory) self.beeslyListenerFactoryProvider.a();
+        InboundEventListenerFactory beeslyFactory = (InboundEventListenerFactory) self.beeslyListenerFactoryProvider.get();
         BeeslyFeatureState beeslyState = appComponent.beeslyFeatureState();
-        aord.f(beeslyFactory, "featurePlatformInboundEventListenerFactory");
+        Intrinsics.checkNotNullParameter(beeslyFactory, "featurePlatformInboundEventListenerFactory");
         BeeslyCondition beeslyCondition = new BeeslyCondition(beeslyState, 18);
         BeeslyListenerFactory beeslyListenerFactory = new BeeslyListenerFactory(beeslyFactory, 17);
         builder.i(beeslyChannel, new ConditionalBinding(beeslyListenerFactory, beeslyCondition));
         FeatureSyncChannel dobbyProxyChannel = FeatureSyncChannel.DOBBY_PROXY_TO_PHONE;
-        InboundEventListenerFactory dobbyProxyFactory = (InboundEventListenerFactory) self.dobbyProxyListenerFactoryProvider.a();
+        InboundEventListenerFactory dobbyProxyFactory = (InboundEventListenerFactory) self.dobbyProxyListenerFactoryProvider.get();
         DobbyProxyState dobbyProxyState = self.dobbyProxyState();
         DobbyProxyMapper dobbyProxyMapper = new DobbyProxyMapper(0);
-        aord.f(dobbyProxyFactory, "factory");
+        Intrinsics.checkNotNullParameter(dobbyProxyFactory, "factory");
         FeatureStateCondition dobbyProxyCondition = new FeatureStateCondition(dobbyProxyState, 6);
         MappedListenerFactory dobbyProxyListenerFactory = new MappedListenerFactory(dobbyProxyFactory, dobbyProxyMapper, 4);
         builder.i(dobbyProxyChannel, new ConditionalBinding(dobbyProxyListenerFactory, dobbyProxyCondition));
         FeatureSyncChannel echoChannel = FeatureSyncChannel.ECHO_TO_PHONE;
-        anbu echoListenerProvider = self.echoListenerProvider;
+        Provider echoListenerProvider = self.echoListenerProvider;
         EchoState echoState = self.echoState();
-        aord.f(echoListenerProvider, "impl");
+        Intrinsics.checkNotNullParameter(echoListenerProvider, "impl");
         EnabledCondition echoCondition = new EnabledCondition(echoState, 1);
         LazyListenerProvider echoListener = new LazyListenerProvider(echoListenerProvider, 1);
         builder.i(echoChannel, new ConditionalBinding(echoListener, echoCondition));
         FeatureSyncChannel simulatedRingingChannel = FeatureSyncChannel.SIMULATED_RINGING_TO_PHONE;
-        InboundEventListenerFactory simulatedRingingFactory = (InboundEventListenerFactory) self.simulatedRingingListenerFactoryProvider.a();
+        InboundEventListenerFactory simulatedRingingFactory = (InboundEventListenerFactory) self.simulatedRingingListenerFactoryProvider.get();
         SimulatedRingingState simulatedRingingState = self.simulatedRingingState();
         SimulatedRingingMapper simulatedRingingMapper = new SimulatedRingingMapper(0);
-        aord.f(simulatedRingingFactory, "featurePlatformInboundEventListenerFactory");
+        Intrinsics.checkNotNullParameter(simulatedRingingFactory, "featurePlatformInboundEventListenerFactory");
         EnabledCondition simulatedRingingCondition = new EnabledCondition(simulatedRingingState, 7);
         MappedListenerFactory simulatedRingingListenerFactory = new MappedListenerFactory(simulatedRingingFactory, simulatedRingingMapper, 19);
         builder.i(simulatedRingingChannel, new ConditionalBinding(simulatedRingingListenerFactory, simulatedRingingCondition));
         // This is the only channel registered through ConditionalBinding.of with no condition
         // object. Every other inbound channel is paired with a state-based condition.
         FeatureSyncChannel switchAudioChannel = FeatureSyncChannel.SWITCH_AUDIO_ON_PHONE;
-        anbu switchAudioFeatureSyncListenerProvider = self.switchAudioFeatureSyncListenerProvider;
-        aord.f(switchAudioFeatureSyncListenerProvider, "switchAudioFeatureSyncListenerProvider");
+        Provider switchAudioFeatureSyncListenerProvider = self.switchAudioFeatureSyncListenerProvider;
+        Intrinsics.checkNotNullParameter(switchAudioFeatureSyncListenerProvider, "switchAudioFeatureSyncListenerProvider");
         // The provider is handed over as is, not resolved, after the aord.f check on it.
         builder.i(switchAudioChannel, ConditionalBinding.of(switchAudioFeatureSyncListenerProvider));
         FeatureSyncChannel winkyChannel = FeatureSyncChannel.WINKY_TO_PHONE;
-        InboundEventListenerFactory winkyFactory = (InboundEventListenerFactory) self.winkyListenerFactoryProvider.a();
+        InboundEventListenerFactory winkyFactory = (InboundEventListenerFactory) self.winkyListenerFactoryProvider.get();
         WinkyState winkyState = self.winkyState();
         WinkyMapper winkyMapper = new WinkyMapper(0);
-        aord.f(winkyFactory, "factory");
+        Intrinsics.checkNotNullParameter(winkyFactory, "factory");
         FeatureStateCondition winkyCondition = new FeatureStateCondition(winkyState, 16);
         MappedListenerFactory winkyListenerFactory = new MappedListenerFactory(winkyFactory, winkyMapper, 7);
         builder.i(winkyChannel, new ConditionalBinding(winkyListenerFactory, winkyCondition));
@@ -3596,12 +3607,12 @@ public final class CallFeatureBindings extends ComponentBase {
         ServiceComponent appComponent = this.appComponent;
         aiiq builder = aiiu.g(19);
         SnackbarType disclaimerType = SnackbarType.SNACKBAR_CALLING_CARD_VISIBLE_DISCLAIMER;
-        aovp lightweightScope = (aovp) appComponent.lightweightScopeProvider.a();
-        CallingCardSharingState callingCardSharingState = (CallingCardSharingState) callingCardSharingStateProvider.a();
+        CoroutineScope lightweightScope = (CoroutineScope) appComponent.lightweightScopeProvider.a();
+        CallingCardSharingState callingCardSharingState = (CallingCardSharingState) callingCardSharingStateProvider.get();
         apqh androidJobs = (apqh) appComponent.androidJobsProvider.a();
-        aord.f(lightweightScope, "lightweightScope");
-        aord.f(callingCardSharingState, "callingCardSharingState");
-        aord.f(androidJobs, "androidJobs");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(callingCardSharingState, "callingCardSharingState");
+        Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
         builder.i(disclaimerType, new CallingCardDisclaimerSnackbar(lightweightScope, callingCardSharingState, androidJobs));
         // expressoSentSnackbar() is called once per type, so the four Expresso types each get
         // their own SessionSnackbar rather than sharing one instance.
@@ -3610,10 +3621,10 @@ public final class CallFeatureBindings extends ComponentBase {
         builder.i(SnackbarType.SNACKBAR_EXPRESSO_NEWS_SENT, expressoSentSnackbar());
         builder.i(SnackbarType.SNACKBAR_EXPRESSO_QUESTION_SENT, expressoSentSnackbar());
         SnackbarType speakerOrFoldType = SnackbarType.SNACKBAR_TURN_ON_SPEAKER_OR_FOLD_DEVICE;
-        SpeakerOrFoldPrompt speakerOrFoldPrompt = (SpeakerOrFoldPrompt) speakerOrFoldPromptProvider.a();
+        SpeakerOrFoldPrompt speakerOrFoldPrompt = (SpeakerOrFoldPrompt) speakerOrFoldPromptProvider.get();
         builder.i(speakerOrFoldType, new SimpleSnackbar(speakerOrFoldPrompt, 1));
         SnackbarType mergeFailedType = SnackbarType.SNACKBAR_CALL_MERGE_FAILED;
-        MergeFailureTracker mergeFailureTracker = (MergeFailureTracker) mergeFailureTrackerProvider.a();
+        MergeFailureTracker mergeFailureTracker = (MergeFailureTracker) mergeFailureTrackerProvider.get();
         builder.i(mergeFailedType, new SimpleSnackbar(mergeFailureTracker, 0));
         SnackbarType mergeCompletedType = SnackbarType.SNACKBAR_CALL_MERGE_COMPLETED;
         MergeCompletionTracker mergeCompletionTracker = (MergeCompletionTracker) appComponent.mergeCompletionTrackerProvider.a();
@@ -3623,35 +3634,35 @@ public final class CallFeatureBindings extends ComponentBase {
         builder.i(SnackbarType.SNACKBAR_RECORDING_FAILED, recordingSnackbar());
         // This entry stores the provider's result directly, with no cast or wrapper, unlike the
         // other entries.
-        builder.i(SnackbarType.SNACKBAR_CALLER_ID_FEEDBACK_SENT, callerIdFeedbackSnackbarProvider.a());
+        builder.i(SnackbarType.SNACKBAR_CALLER_ID_FEEDBACK_SENT, callerIdFeedbackSnackbarProvider.get());
         SnackbarType noMobileDataType = SnackbarType.SNACKBAR_NO_MOBILE_DATA;
-        MobileDataState mobileDataState = (MobileDataState) mobileDataStateProvider.a();
+        MobileDataState mobileDataState = (MobileDataState) mobileDataStateProvider.get();
         builder.i(noMobileDataType, new StateSnackbar(mobileDataState, 0));
         // The three Sharpie session entries and the audio-failure entry all read the same
         // snackbar-state provider. They differ only in wrapper type and constructor arguments.
         builder.i(SnackbarType.SNACKBAR_SHARPIE_SESSION_START_ERROR_PAUSE,
-                new SharpieStartErrorSnackbar((aovp) appComponent.lightweightScopeProvider.a(), (SnackbarState) sharpieSnackbarStateProvider.a(),
-                        (SharpieSessionManager) sharpieSessionManagerProvider.a(), (apqh) appComponent.androidJobsProvider.a()));
-        builder.i(SnackbarType.SNACKBAR_SHARPIE_SESSION_ERROR, new SessionSnackbar((aovp) appComponent.lightweightScopeProvider.a(),
-                (SnackbarState) sharpieSnackbarStateProvider.a(), (apqh) appComponent.androidJobsProvider.a(), 0));
+                new SharpieStartErrorSnackbar((CoroutineScope) appComponent.lightweightScopeProvider.a(), (SnackbarState) sharpieSnackbarStateProvider.get(),
+                        (SharpieSessionManager) sharpieSessionManagerProvider.get(), (apqh) appComponent.androidJobsProvider.a()));
+        builder.i(SnackbarType.SNACKBAR_SHARPIE_SESSION_ERROR, new SessionSnackbar((CoroutineScope) appComponent.lightweightScopeProvider.a(),
+                (SnackbarState) sharpieSnackbarStateProvider.get(), (apqh) appComponent.androidJobsProvider.a(), 0));
         builder.i(SnackbarType.SNACKBAR_SHARPIE_SESSION_START_ERROR_END,
-                new SessionSnackbar((aovp) appComponent.lightweightScopeProvider.a(), (SnackbarState) sharpieSnackbarStateProvider.a(),
+                new SessionSnackbar((CoroutineScope) appComponent.lightweightScopeProvider.a(), (SnackbarState) sharpieSnackbarStateProvider.get(),
                         (apqh) appComponent.androidJobsProvider.a(), 2, null));
-        builder.i(SnackbarType.SNACKBAR_SHARPIE_AUDIO_PLAY_FAILED, new SharpieAudioFailedSnackbar((aovp) appComponent.lightweightScopeProvider.a(),
-                (SnackbarState) sharpieSnackbarStateProvider.a()));
-        anbu sonicPlayerProvider = this.sonicPlayerProvider;
+        builder.i(SnackbarType.SNACKBAR_SHARPIE_AUDIO_PLAY_FAILED, new SharpieAudioFailedSnackbar((CoroutineScope) appComponent.lightweightScopeProvider.a(),
+                (SnackbarState) sharpieSnackbarStateProvider.get()));
+        Provider sonicPlayerProvider = this.sonicPlayerProvider;
         SnackbarType sonicFailedType = SnackbarType.SNACKBAR_SONIC_FAILED_TO_PLAY_ERROR;
-        Object sonicPlayer = sonicPlayerProvider.a();
+        Object sonicPlayer = sonicPlayerProvider.get();
         builder.i(sonicFailedType, new StateSnackbar((SonicPlayer) sonicPlayer, 2));
-        anbu xatuDisplayPreferencesProvider = this.xatuDisplayPreferencesProvider;
+        Provider xatuDisplayPreferencesProvider = this.xatuDisplayPreferencesProvider;
         builder.i(SnackbarType.SNACKBAR_XATU_AUTOMATIC_DISPLAY_OPT_OUT,
-                new XatuOptOutSnackbar((XatuDisplayPreferences) xatuDisplayPreferencesProvider.a(), 0));
+                new XatuOptOutSnackbar((XatuDisplayPreferences) xatuDisplayPreferencesProvider.get(), 0));
         // This local reads the same xatuDisplayPreferencesProvider field as the entry above. The
         // opt-out entry and its confirmation differ only in the int argument and the trailing
         // null.
-        anbu confirmationPreferencesProvider = this.xatuDisplayPreferencesProvider;
+        Provider confirmationPreferencesProvider = this.xatuDisplayPreferencesProvider;
         builder.i(SnackbarType.SNACKBAR_XATU_AUTOMATIC_DISPLAY_OPT_OUT_CONFIRMATION,
-                new XatuOptOutSnackbar((XatuDisplayPreferences) confirmationPreferencesProvider.a(), 1, null));
+                new XatuOptOutSnackbar((XatuDisplayPreferences) confirmationPreferencesProvider.get(), 1, null));
         return builder.e(true);
     }
 
@@ -3683,12 +3694,12 @@ public final class CallFeatureBindings extends ComponentBase {
         CallFeatureBindings self = this.self;
         ServiceComponent appComponent = self.appComponent;
         AtlasState atlasState = appComponent.atlasState();
-        anbu atlasButtonProvider = self.atlasButtonProvider;
+        Provider atlasButtonProvider = self.atlasButtonProvider;
         AtlasCondition atlasCondition = new AtlasCondition(atlasState, 6);
         builder.i(atlasButton, new ConditionalBinding(atlasButtonProvider, atlasCondition));
         InCallButton recordButton = InCallButton.BUTTON_RECORD;
         RecordingState recordingState = appComponent.recordingState();
-        anbu recordButtonProvider = self.recordButtonProvider;
+        Provider recordButtonProvider = self.recordButtonProvider;
         // Throws here if the app component returns no recording state, so the map is never built
         // with a null condition input.
         Objects.requireNonNull(recordingState);
@@ -3697,7 +3708,7 @@ public final class CallFeatureBindings extends ComponentBase {
         builder.i(recordButton, new ConditionalBinding(recordButtonAdapter, recordingCondition));
         InCallButton transferButton = InCallButton.BUTTON_CALL_TRANSFER_CONSULTATIVE;
         TransferAvailability transferAvailability = new TransferAvailability(3);
-        anbu transferButtonProvider = self.transferButtonProvider;
+        Provider transferButtonProvider = self.transferButtonProvider;
         Objects.requireNonNull(transferAvailability);
         TransferCondition transferCondition = new TransferCondition(6);
         TransferButtonAdapter transferButtonAdapter = new TransferButtonAdapter(transferButtonProvider, 11);
@@ -3705,8 +3716,8 @@ public final class CallFeatureBindings extends ComponentBase {
         builder.i(InCallButton.BUTTON_UPGRADE_TO_DUO_VIDEO, ConditionalBinding.of(new DuoVideoButtonAdapter(self.duoVideoButtonProvider, 2)));
         InCallButton sharpieButton = InCallButton.BUTTON_SHARPIE;
         SharpieFeature sharpieFeature = appComponent.sharpieFeature();
-        anbu inCallScreenActionControllerProvider = self.inCallScreenActionControllerProvider;
-        aord.f(inCallScreenActionControllerProvider, "inCallScreenActionController");
+        Provider inCallScreenActionControllerProvider = self.inCallScreenActionControllerProvider;
+        Intrinsics.checkNotNullParameter(inCallScreenActionControllerProvider, "inCallScreenActionController");
         SharpieCondition sharpieCondition = new SharpieCondition(sharpieFeature, 1);
         SharpieButtonAdapter sharpieButtonAdapter = new SharpieButtonAdapter(inCallScreenActionControllerProvider, 9);
         builder.i(sharpieButton, new ConditionalBinding(sharpieButtonAdapter, sharpieCondition));
@@ -3719,53 +3730,53 @@ public final class CallFeatureBindings extends ComponentBase {
         SonicButtonAdapter sonicButtonAdapter = new SonicButtonAdapter(self.sonicButtonControllerProvider, 3);
         builder.i(sonicButton, new ConditionalBinding(sonicButtonAdapter, sonicCondition));
         InCallButton addCallButton = InCallButton.BUTTON_ADD_CALL;
-        anbu addCallButtonProvider = self.addCallButtonProvider;
+        Provider addCallButtonProvider = self.addCallButtonProvider;
         builder.i(addCallButton, ConditionalBinding.of(new ButtonControllerAdapter(addCallButtonProvider, 13)));
         InCallButton audioRouteButton = InCallButton.BUTTON_AUDIO_ROUTE;
-        anbu audioRouteButtonProvider = self.audioRouteButtonProvider;
+        Provider audioRouteButtonProvider = self.audioRouteButtonProvider;
         builder.i(audioRouteButton, ConditionalBinding.of(new ButtonControllerAdapter(audioRouteButtonProvider, 19)));
         InCallButton dialpadButton = InCallButton.BUTTON_DIALPAD;
-        anbu dialpadButtonProvider = self.dialpadButtonProvider;
+        Provider dialpadButtonProvider = self.dialpadButtonProvider;
         builder.i(dialpadButton, ConditionalBinding.of(new ButtonControllerAdapter(dialpadButtonProvider, 14)));
         InCallButton moreButton = InCallButton.BUTTON_MORE;
-        anbu moreButtonProvider = self.moreButtonProvider;
+        Provider moreButtonProvider = self.moreButtonProvider;
         builder.i(moreButton, ConditionalBinding.of(new ButtonControllerAdapter(moreButtonProvider, 11)));
         InCallButton mergeButton = InCallButton.BUTTON_MERGE;
-        anbu mergeButtonProvider = self.mergeButtonProvider;
+        Provider mergeButtonProvider = self.mergeButtonProvider;
         builder.i(mergeButton, ConditionalBinding.of(new ButtonControllerAdapter(mergeButtonProvider, 10)));
         InCallButton muteButton = InCallButton.BUTTON_MUTE;
-        anbu muteButtonProvider = self.muteButtonProvider;
+        Provider muteButtonProvider = self.muteButtonProvider;
         builder.i(muteButton, ConditionalBinding.of(new ButtonControllerAdapter(muteButtonProvider, 9)));
         InCallButton upgradeToRttButton = InCallButton.BUTTON_UPGRADE_TO_RTT;
-        anbu upgradeToRttButtonProvider = self.upgradeToRttButtonProvider;
+        Provider upgradeToRttButtonProvider = self.upgradeToRttButtonProvider;
         builder.i(upgradeToRttButton, ConditionalBinding.of(new ButtonControllerAdapter(upgradeToRttButtonProvider, 18)));
         InCallButton swapSimButton = InCallButton.BUTTON_SWAP_SIM;
         // The swap-SIM provider comes from the app-level component, not from a field of this
         // class.
-        anbu swapSimButtonProvider = appComponent.swapSimButtonProvider;
+        Provider swapSimButtonProvider = appComponent.swapSimButtonProvider;
         builder.i(swapSimButton, ConditionalBinding.of(new ButtonControllerAdapter(swapSimButtonProvider, 8)));
         InCallButton manageConferenceButton = InCallButton.BUTTON_MANAGE_CONFERENCE;
-        anbu manageConferenceButtonProvider = self.manageConferenceButtonProvider;
+        Provider manageConferenceButtonProvider = self.manageConferenceButtonProvider;
         builder.i(manageConferenceButton, ConditionalBinding.of(new ButtonControllerAdapter(manageConferenceButtonProvider, 7)));
         InCallButton upgradeToCarrierVideoButton = InCallButton.BUTTON_UPGRADE_TO_CARRIER_VIDEO;
-        anbu upgradeToCarrierVideoButtonProvider = self.upgradeToCarrierVideoButtonProvider;
+        Provider upgradeToCarrierVideoButtonProvider = self.upgradeToCarrierVideoButtonProvider;
         builder.i(upgradeToCarrierVideoButton, ConditionalBinding.of(new ButtonControllerAdapter(upgradeToCarrierVideoButtonProvider, 12)));
         InCallButton swapButton = InCallButton.BUTTON_SWAP;
-        anbu swapButtonProvider = self.swapButtonProvider;
+        Provider swapButtonProvider = self.swapButtonProvider;
         builder.i(swapButton, ConditionalBinding.of(new ButtonControllerAdapter(swapButtonProvider, 6)));
         InCallButton holdButton = InCallButton.BUTTON_HOLD;
-        anbu holdButtonProvider = self.holdButtonProvider;
+        Provider holdButtonProvider = self.holdButtonProvider;
         builder.i(holdButton, ConditionalBinding.of(new ButtonControllerAdapter(holdButtonProvider, 17)));
         InCallButton unholdButton = InCallButton.BUTTON_UNHOLD;
-        anbu unholdButtonProvider = self.unholdButtonProvider;
+        Provider unholdButtonProvider = self.unholdButtonProvider;
         builder.i(unholdButton, ConditionalBinding.of(new ButtonControllerAdapter(unholdButtonProvider, 15)));
         InCallButton transmissionOnlyVideoButton = InCallButton.BUTTON_UPGRADE_TO_TRANSMISSION_ONLY_VIDEO;
-        anbu upgradeToTransmissionOnlyVideoButtonProvider = self.upgradeToTransmissionOnlyVideoButtonProvider;
+        Provider upgradeToTransmissionOnlyVideoButtonProvider = self.upgradeToTransmissionOnlyVideoButtonProvider;
         builder.i(transmissionOnlyVideoButton, ConditionalBinding.of(new ButtonControllerAdapter(upgradeToTransmissionOnlyVideoButtonProvider, 16)));
         InCallButton xatuButton = InCallButton.BUTTON_XATU;
         XatuFeature xatuFeature = appComponent.xatuFeature();
-        anbu xatuVoiceButtonControllerProvider = self.xatuVoiceButtonControllerProvider;
-        aord.f(xatuVoiceButtonControllerProvider, "xatuVoiceButtonControllerProvider");
+        Provider xatuVoiceButtonControllerProvider = self.xatuVoiceButtonControllerProvider;
+        Intrinsics.checkNotNullParameter(xatuVoiceButtonControllerProvider, "xatuVoiceButtonControllerProvider");
         EnabledCondition xatuCondition = new EnabledCondition(xatuFeature, 14);
         // The Xatu voice-button controller provider is wrapped unresolved and gated by an
         // EnabledCondition over the Xatu feature.
@@ -3795,14 +3806,14 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final Optional incomingCallScreeningResult() {
-        InCallLogging inCallLogging = (InCallLogging) inCallLoggingProvider.a();
+        InCallLogging inCallLogging = (InCallLogging) inCallLoggingProvider.get();
         CallScreeningResultsStorage resultsStorage = (CallScreeningResultsStorage) appComponent.callScreeningResultsStorageProvider.a();
         Long callId = (Long) callIdProvider.a();
         // This unboxing throws NullPointerException if the call-id provider yields null, so that
         // failure happens before the storage lookup.
         callId.longValue();
-        aord.f(inCallLogging, "inCallLogging");
-        aord.f(resultsStorage, "callScreeningResultsStorage");
+        Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
+        Intrinsics.checkNotNullParameter(resultsStorage, "callScreeningResultsStorage");
         // The lookup is by boxed call id into a ConcurrentHashMap. That map rejects null keys, but
         // a null id already fails at the unboxing two lines up, before any logging.
         CallScreeningResult result = (CallScreeningResult) ((ConcurrentHashMap) resultsStorage.results).get(callId);
@@ -3810,14 +3821,14 @@ public final class CallFeatureBindings extends ComponentBase {
         // get an empty Optional and must handle it.
         if (result == null) {
             // The result is expected to be stored before the call reaches this scope.
-            ((aipn) ((aipn) CallScreeningResultCallScopeModule.logger.d()).i(LogMetadata.tag)
-                    .l("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeModule",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreeningResultCallScopeModule.logger.atWarning()).with(LogMetadata.tag)
+                    .withInjectedLogSite("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeModule",
                     "provideIncomingCallScreeningResult", 39, "CallScreeningResultCallScopeModule.kt"))
-                    .v("call screening result is supported but missing");
+                    .log("call screening result is supported but missing");
             inCallLogging.log(InCallLogEvent.CALL_SCREENING_SERVICE_RESULT_MISSING);
         }
         Optional optional = Optional.ofNullable(result);
-        aord.e(optional, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
         aoqy.bH(optional);
         return optional;
     }
@@ -3827,25 +3838,25 @@ public final class CallFeatureBindings extends ComponentBase {
      * None calls a() here, so no listener is built by these methods.
      */
     final Object callUpdateListener() {
-        anbu callUpdateListenerProvider = this.callUpdateListenerProvider;
+        Provider callUpdateListenerProvider = this.callUpdateListenerProvider;
         ProviderSupplier supplier = new ProviderSupplier(callUpdateListenerProvider);
         return new SuppliedBinding(supplier);
     }
 
     final Object audioStateListener() {
-        anbu audioStateListenerProvider = this.audioStateListenerProvider;
+        Provider audioStateListenerProvider = this.audioStateListenerProvider;
         ProviderSupplier supplier = new ProviderSupplier(audioStateListenerProvider);
         return new SuppliedBinding(supplier);
     }
 
     final Object videoStateListener() {
-        anbu videoStateListenerProvider = this.videoStateListenerProvider;
+        Provider videoStateListenerProvider = this.videoStateListenerProvider;
         ProviderSupplier supplier = new ProviderSupplier(videoStateListenerProvider);
         return new SuppliedBinding(supplier);
     }
 
     final Object rttStateListener() {
-        anbu rttStateListenerProvider = this.rttStateListenerProvider;
+        Provider rttStateListenerProvider = this.rttStateListenerProvider;
         ProviderSupplier supplier = new ProviderSupplier(rttStateListenerProvider);
         return new SuppliedBinding(supplier);
     }
@@ -3860,25 +3871,25 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final Object recordingStateListener() {
-        anbu recordingStateListenerProvider = this.recordingStateListenerProvider;
+        Provider recordingStateListenerProvider = this.recordingStateListenerProvider;
         ProviderSupplier supplier = new ProviderSupplier(recordingStateListenerProvider);
         return new SuppliedBinding(supplier);
     }
 
     final Object postCallListener() {
-        anbu postCallListenerProvider = this.postCallListenerProvider;
+        Provider postCallListenerProvider = this.postCallListenerProvider;
         ProviderSupplier supplier = new ProviderSupplier(postCallListenerProvider);
         return new SuppliedBinding(supplier);
     }
 
     final Object callerIdListener() {
-        anbu callerIdListenerProvider = this.callerIdListenerProvider;
+        Provider callerIdListenerProvider = this.callerIdListenerProvider;
         ProviderSupplier supplier = new ProviderSupplier(callerIdListenerProvider);
         return new SuppliedBinding(supplier);
     }
 
     final Object callLogListener() {
-        anbu callLogListenerProvider = this.callLogListenerProvider;
+        Provider callLogListenerProvider = this.callLogListenerProvider;
         ProviderSupplier supplier = new ProviderSupplier(callLogListenerProvider);
         return new SuppliedBinding(supplier);
     }
@@ -3903,13 +3914,13 @@ public final class CallFeatureBindings extends ComponentBase {
         GlidePhotoManager glidePhotoManager = (GlidePhotoManager) appComponent.glidePhotoManagerProvider.a();
         appComponent.phoneNumberUtil();
         appComponent.callerInfoLoader();
-        aord.f(context, "appContext");
-        aord.f(blockingContext, "blockingContext");
-        aord.f(glidePhotoManager, "glidePhotoManager");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
+        Intrinsics.checkNotNullParameter(glidePhotoManager, "glidePhotoManager");
     }
 
     final void checkAppContext() {
-        aord.f((Context) appComponent.appContextProvider.a(), "appContext");
+        Intrinsics.checkNotNullParameter((Context) appComponent.appContextProvider.a(), "appContext");
     }
 
     /**
@@ -3920,9 +3931,9 @@ public final class CallFeatureBindings extends ComponentBase {
         // The phone-account, telecom-manager and power-manager providers are passed unresolved.
         // All other arguments are resolved with a() before construction.
         new CallSessionListener((Context) appComponent.appContextProvider.a(), appComponent.phoneAccountsProvider,
-                appComponent.telecomManagerProvider, appComponent.powerManagerProvider, (aovp) appComponent.lightweightScopeProvider.a(),
-                (AudioRouteManager) audioRouteManagerProvider.a(), (CallNotifier) callNotifierProvider.a(),
-                (ProximityManager) proximityManagerProvider.a(), (InCallLogging) inCallLoggingProvider.a(), callSessionState());
+                appComponent.telecomManagerProvider, appComponent.powerManagerProvider, (CoroutineScope) appComponent.lightweightScopeProvider.a(),
+                (AudioRouteManager) audioRouteManagerProvider.get(), (CallNotifier) callNotifierProvider.get(),
+                (ProximityManager) proximityManagerProvider.get(), (InCallLogging) inCallLoggingProvider.get(), callSessionState());
     }
 
     /**
@@ -3931,8 +3942,8 @@ public final class CallFeatureBindings extends ComponentBase {
      */
     final SessionSnackbar expressoSentSnackbar() {
         ServiceComponent appComponent = this.appComponent;
-        return new SessionSnackbar((aovp) appComponent.lightweightScopeProvider.a(), (TimeSource) appComponent.timeSourceProvider.a(),
-                (SnackbarState) expressoSnackbarStateProvider.a(), 1);
+        return new SessionSnackbar((CoroutineScope) appComponent.lightweightScopeProvider.a(), (TimeSource) appComponent.timeSourceProvider.a(),
+                (SnackbarState) expressoSnackbarStateProvider.get(), 1);
     }
 
     final CallContextHelper callContextHelper() {
@@ -3940,207 +3951,207 @@ public final class CallFeatureBindings extends ComponentBase {
         // The SIM info provider is passed unresolved. The app context and background context are
         // resolved now.
         return new CallContextHelper(appComponent.callAudioManager(), appComponent.carrierServices(), appComponent.simInfoProvider,
-                (Context) appComponent.appContextProvider.a(), (aoom) appComponent.backgroundContextProvider.a());
+                (Context) appComponent.appContextProvider.a(), (aoom) appComponent.backgroundContextProvider.get());
     }
     /**
      * The providers up to callDelegateHandlerProvider are not final and hold null until they are
      * assigned. Those from audioPrismSessionProvider onward are final.
      */
-    anbu screenDelegateProvider;
-    anbu lifecycleControllerProvider;
-    anbu audioCaptureDisclaimerControllerProvider;
-    anbu dProvider;
-    anbu dAProvider;
-    anbu callSessionOwnerProvider;
-    anbu dCProvider;
-    anbu dDProvider;
-    anbu dEProvider;
-    anbu dFProvider;
-    anbu dHProvider;
-    anbu dIProvider;
-    anbu dJProvider;
-    anbu dKProvider;
-    anbu dLProvider;
-    anbu dMProvider;
-    anbu dNProvider;
-    anbu dOProvider;
-    anbu dPProvider;
-    anbu beeslyProvider;
-    anbu dobbyProvider;
-    anbu dTProvider;
-    anbu phoneBookHelperProvider;
-    anbu dVProvider;
-    anbu dWProvider;
-    anbu dXProvider;
-    anbu dYProvider;
-    anbu dZProvider;
-    anbu dlProvider;
-    anbu dmProvider;
-    anbu dnProvider;
-    anbu doProvider;
-    anbu dpProvider;
-    anbu dqProvider;
-    anbu drProvider;
-    anbu dsProvider;
-    anbu dtProvider;
-    anbu duProvider;
-    anbu dvProvider;
-    anbu dwProvider;
-    anbu dxProvider;
-    anbu dyProvider;
-    anbu dzProvider;
-    anbu eAProvider;
-    anbu eBProvider;
-    anbu eCProvider;
-    anbu eDProvider;
-    anbu eEProvider;
-    anbu eFProvider;
-    anbu eGProvider;
-    anbu eHProvider;
-    anbu eIProvider;
-    anbu eJProvider;
-    anbu videoControllerProvider;
-    anbu eLProvider;
-    anbu eMProvider;
-    anbu eNProvider;
-    anbu eOProvider;
-    anbu ePProvider;
-    anbu eQProvider;
-    anbu dobbyStateProvider;
-    anbu revelioStateProvider;
-    anbu messageDispatcherProvider;
-    anbu defaultStateProvider;
-    anbu beeslyEventProvider;
-    anbu dobbyEventProvider;
-    anbu overlayRendererProvider;
-    anbu eYProvider;
-    anbu gFProvider;
-    anbu headsetControllerProvider;
-    anbu hapticsControllerProvider;
-    anbu geProvider;
-    anbu gfProvider;
-    anbu transcriptionProvider;
-    anbu hHProvider;
-    anbu dtmfToneSenderProvider;
-    anbu hMProvider;
-    anbu hNProvider;
-    anbu hUProvider;
-    anbu hhProvider;
-    anbu hnProvider;
-    anbu hzProvider;
-    anbu callUiStateProvider;
-    anbu iRProvider;
-    anbu iSProvider;
-    anbu ikProvider;
-    anbu jAProvider;
-    anbu jBProvider;
-    anbu jIProvider;
-    anbu jKProvider;
-    anbu jMProvider;
-    anbu jPProvider;
-    anbu jRProvider;
-    anbu featurePlatformCallScopeAddedListenerProvider;
-    anbu jTProvider;
-    anbu jbProvider;
-    anbu jdProvider;
-    anbu jfProvider;
-    anbu jgProvider;
-    anbu jiProvider;
-    anbu jmProvider;
-    anbu joProvider;
-    anbu jqProvider;
-    anbu jrProvider;
-    anbu jtProvider;
-    anbu jvProvider;
-    anbu jwProvider;
-    anbu jxProvider;
-    anbu kPProvider;
-    anbu kTProvider;
-    anbu kbProvider;
-    anbu lbProvider;
-    anbu callMonitorProvider;
-    anbu nProvider;
-    anbu tProvider;
-    public anbu wProvider;
-    anbu screenControllerProvider;
-    anbu callDelegateHandlerProvider;
+    Provider screenDelegateProvider;
+    Provider lifecycleControllerProvider;
+    Provider audioCaptureDisclaimerControllerProvider;
+    Provider dProvider;
+    Provider dAProvider;
+    Provider callSessionOwnerProvider;
+    Provider dCProvider;
+    Provider dDProvider;
+    Provider dEProvider;
+    Provider dFProvider;
+    Provider dHProvider;
+    Provider dIProvider;
+    Provider dJProvider;
+    Provider dKProvider;
+    Provider dLProvider;
+    Provider dMProvider;
+    Provider dNProvider;
+    Provider dOProvider;
+    Provider dPProvider;
+    Provider beeslyProvider;
+    Provider dobbyProvider;
+    Provider dTProvider;
+    Provider phoneBookHelperProvider;
+    Provider dVProvider;
+    Provider dWProvider;
+    Provider dXProvider;
+    Provider dYProvider;
+    Provider dZProvider;
+    Provider dlProvider;
+    Provider dmProvider;
+    Provider dnProvider;
+    Provider doProvider;
+    Provider dpProvider;
+    Provider dqProvider;
+    Provider drProvider;
+    Provider dsProvider;
+    Provider dtProvider;
+    Provider duProvider;
+    Provider dvProvider;
+    Provider dwProvider;
+    Provider dxProvider;
+    Provider dyProvider;
+    Provider dzProvider;
+    Provider eAProvider;
+    Provider eBProvider;
+    Provider eCProvider;
+    Provider eDProvider;
+    Provider eEProvider;
+    Provider eFProvider;
+    Provider eGProvider;
+    Provider eHProvider;
+    Provider eIProvider;
+    Provider eJProvider;
+    Provider videoControllerProvider;
+    Provider eLProvider;
+    Provider eMProvider;
+    Provider eNProvider;
+    Provider eOProvider;
+    Provider ePProvider;
+    Provider eQProvider;
+    Provider dobbyStateProvider;
+    Provider revelioStateProvider;
+    Provider messageDispatcherProvider;
+    Provider defaultStateProvider;
+    Provider beeslyEventProvider;
+    Provider dobbyEventProvider;
+    Provider overlayRendererProvider;
+    Provider eYProvider;
+    Provider gFProvider;
+    Provider headsetControllerProvider;
+    Provider hapticsControllerProvider;
+    Provider geProvider;
+    Provider gfProvider;
+    Provider transcriptionProvider;
+    Provider hHProvider;
+    Provider dtmfToneSenderProvider;
+    Provider hMProvider;
+    Provider hNProvider;
+    Provider hUProvider;
+    Provider hhProvider;
+    Provider hnProvider;
+    Provider hzProvider;
+    Provider callUiStateProvider;
+    Provider iRProvider;
+    Provider iSProvider;
+    Provider ikProvider;
+    Provider jAProvider;
+    Provider jBProvider;
+    Provider jIProvider;
+    Provider jKProvider;
+    Provider jMProvider;
+    Provider jPProvider;
+    Provider jRProvider;
+    Provider featurePlatformCallScopeAddedListenerProvider;
+    Provider jTProvider;
+    Provider jbProvider;
+    Provider jdProvider;
+    Provider jfProvider;
+    Provider jgProvider;
+    Provider jiProvider;
+    Provider jmProvider;
+    Provider joProvider;
+    Provider jqProvider;
+    Provider jrProvider;
+    Provider jtProvider;
+    Provider jvProvider;
+    Provider jwProvider;
+    Provider jxProvider;
+    Provider kPProvider;
+    Provider kTProvider;
+    Provider kbProvider;
+    Provider lbProvider;
+    Provider callMonitorProvider;
+    Provider nProvider;
+    Provider tProvider;
+    public Provider wProvider;
+    Provider screenControllerProvider;
+    Provider callDelegateHandlerProvider;
     /**
      * Every service-wide dependency used in this class comes from this component.
      */
     public ServiceComponent serviceComponent;
-    final anbu audioPrismSessionProvider;
-    final anbu interceptionStateProvider;
-    final anbu duplexConfigProvider;
-    final anbu aDProvider;
-    final anbu aEProvider;
-    final anbu callDialogHelperProvider;
-    final anbu aNProvider;
-    final anbu aXProvider;
-    final anbu aZProvider;
-    final anbu beProvider;
-    anbu wearSignalStateProvider;
-    final anbu wearLinkDetectorProvider;
-    final anbu wearMessageSenderProvider;
-    final anbu bBProvider;
-    anbu audioQualityMonitorConfigProvider;
-    final anbu bFProvider;
-    anbu daredevilConfigProvider;
-    anbu sodaConfigProvider;
-    final anbu bQProvider;
-    anbu transcriptChildSourceProvider;
-    final anbu caProvider;
-    final anbu childSourceProvider;
-    final anbu ccProvider;
-    final anbu cdProvider;
-    final anbu ceProvider;
-    final anbu cfProvider;
-    final anbu cgProvider;
-    final anbu chProvider;
-    final anbu ciProvider;
-    final anbu cjProvider;
-    final anbu ckProvider;
-    final anbu clProvider;
-    final anbu cmProvider;
-    final anbu cnProvider;
-    final anbu coProvider;
-    final anbu cpProvider;
-    final anbu cqProvider;
-    final anbu cvProvider;
-    final anbu cxProvider;
-    final anbu cyProvider;
-    final anbu czProvider;
-    final anbu cFProvider;
-    final anbu cGProvider;
-    final anbu cHProvider;
-    final anbu cIProvider;
-    final anbu cJProvider;
-    final anbu cKProvider;
-    final anbu cLProvider;
-    final anbu cMProvider;
-    final anbu cNProvider;
-    final anbu cOProvider;
-    final anbu cPProvider;
-    final anbu cQProvider;
-    final anbu cRProvider;
-    final anbu cSProvider;
-    final anbu cTProvider;
-    final anbu cUProvider;
-    final anbu cVProvider;
-    final anbu cWProvider;
-    final anbu cXProvider;
-    final anbu cYProvider;
-    final anbu cZProvider;
-    final anbu daProvider;
-    final anbu textToSpeechCallEventListenerProvider;
-    final anbu dcProvider;
-    final anbu ddProvider;
-    final anbu deProvider;
-    final anbu dfProvider;
-    final anbu dgProvider;
-    anbu callDetailsModelProvider;
-    final anbu diProvider;
-    final anbu djProvider;
-    final anbu dkProvider;
+    final Provider audioPrismSessionProvider;
+    final Provider interceptionStateProvider;
+    final Provider duplexConfigProvider;
+    final Provider aDProvider;
+    final Provider aEProvider;
+    final Provider callDialogHelperProvider;
+    final Provider aNProvider;
+    final Provider aXProvider;
+    final Provider aZProvider;
+    final Provider beProvider;
+    Provider wearSignalStateProvider;
+    final Provider wearLinkDetectorProvider;
+    final Provider wearMessageSenderProvider;
+    final Provider bBProvider;
+    Provider audioQualityMonitorConfigProvider;
+    final Provider bFProvider;
+    Provider daredevilConfigProvider;
+    Provider sodaConfigProvider;
+    final Provider bQProvider;
+    Provider transcriptChildSourceProvider;
+    final Provider caProvider;
+    final Provider childSourceProvider;
+    final Provider ccProvider;
+    final Provider cdProvider;
+    final Provider ceProvider;
+    final Provider cfProvider;
+    final Provider cgProvider;
+    final Provider chProvider;
+    final Provider ciProvider;
+    final Provider cjProvider;
+    final Provider ckProvider;
+    final Provider clProvider;
+    final Provider cmProvider;
+    final Provider cnProvider;
+    final Provider coProvider;
+    final Provider cpProvider;
+    final Provider cqProvider;
+    final Provider cvProvider;
+    final Provider cxProvider;
+    final Provider cyProvider;
+    final Provider czProvider;
+    final Provider cFProvider;
+    final Provider cGProvider;
+    final Provider cHProvider;
+    final Provider cIProvider;
+    final Provider cJProvider;
+    final Provider cKProvider;
+    final Provider cLProvider;
+    final Provider cMProvider;
+    final Provider cNProvider;
+    final Provider cOProvider;
+    final Provider cPProvider;
+    final Provider cQProvider;
+    final Provider cRProvider;
+    final Provider cSProvider;
+    final Provider cTProvider;
+    final Provider cUProvider;
+    final Provider cVProvider;
+    final Provider cWProvider;
+    final Provider cXProvider;
+    final Provider cYProvider;
+    final Provider cZProvider;
+    final Provider daProvider;
+    final Provider textToSpeechCallEventListenerProvider;
+    final Provider dcProvider;
+    final Provider ddProvider;
+    final Provider deProvider;
+    final Provider dfProvider;
+    final Provider dgProvider;
+    Provider callDetailsModelProvider;
+    final Provider diProvider;
+    final Provider djProvider;
+    final Provider dkProvider;
 
     /**
      * Builds the repository in two layers. An inner CallFeatureRepository over scope, settings,
@@ -4151,8 +4162,8 @@ public final class CallFeatureBindings extends ComponentBase {
         ServiceComponent serviceComponent = this.serviceComponent;
         TaskRunner taskRunner = (TaskRunner) serviceComponent.taskRunnerProvider.a();
         aoiv featureScope = serviceComponent.featureScope();
-        anbu featureSettingsProvider = serviceComponent.featureSettingsProvider;
-        anbu featureConfigProvider = serviceComponent.featureConfigProvider;
+        Provider featureSettingsProvider = serviceComponent.featureSettingsProvider;
+        Provider featureConfigProvider = serviceComponent.featureConfigProvider;
         BackgroundExecutorStub backgroundExecutor = (BackgroundExecutorStub) serviceComponent.backgroundExecutorProvider.a();
         CallListener callListener = serviceComponent.callListener();
         ajfm executor = (ajfm) serviceComponent.executorProvider.a();
@@ -4176,22 +4187,22 @@ public final class CallFeatureBindings extends ComponentBase {
 
     @Override
     public final NetworkStateProvider createNetworkStateProvider() {
-        return (NetworkStateProvider) networkStateProvider.a();
+        return (NetworkStateProvider) networkStateProvider.get();
     }
 
     @Override
     public final NetworkStateProvider createNetworkStateProviderAlias() {
-        return (NetworkStateProvider) networkStateProvider.a();
+        return (NetworkStateProvider) networkStateProvider.get();
     }
 
     final CallSessionBinder createCallSessionBinder() {
         // The session and its owner are resolved here. The store and cache are passed as
         // providers, so the binder decides whether and when to resolve them.
-        CallSession2 callSession = (CallSession2) callSessionProvider.a();
-        CallSessionOwner callSessionOwner = (CallSessionOwner) callSessionOwnerProvider.a();
+        CallSession2 callSession = (CallSession2) callSessionProvider.get();
+        CallSessionOwner callSessionOwner = (CallSessionOwner) callSessionOwnerProvider.get();
         ServiceComponent serviceComponent = this.serviceComponent;
-        anbu sessionStoreProvider = serviceComponent.sessionStoreProvider;
-        anbu sessionCacheProvider = serviceComponent.sessionCacheProvider;
+        Provider sessionStoreProvider = serviceComponent.sessionStoreProvider;
+        Provider sessionCacheProvider = serviceComponent.sessionCacheProvider;
         return new CallSessionBinder(callSession, callSessionOwner, sessionStoreProvider, sessionCacheProvider);
     }
 
@@ -4207,90 +4218,90 @@ public final class CallFeatureBindings extends ComponentBase {
 
     @Override
     public final AudioRouteManager createAudioRouteManager() {
-        return (AudioRouteManager) audioRouteManagerProvider.a();
+        return (AudioRouteManager) audioRouteManagerProvider.get();
     }
 
     @Override
     public final CallUiState createCallUiState() {
-        return (CallUiState) callUiStateProvider.a();
+        return (CallUiState) callUiStateProvider.get();
     }
 
     final ImpressionReporter createImpressionReporter() {
         // Creates a new reporter on every call, each wrapping whatever logger the provider
         // returns.
-        return new ImpressionReporter((ImpressionLogger) impressionLoggerProvider.a());
+        return new ImpressionReporter((ImpressionLogger) impressionLoggerProvider.get());
     }
 
     @Override
     public final ChildSource createChildSource() {
-        return (ChildSource) childSourceProvider.a();
+        return (ChildSource) childSourceProvider.get();
     }
 
     final WearableSyncManager createWearableSyncManager() {
         // Builds a sync manager from wear signal state, link detector and message sender.
         // createWttFromSettings builds the same type from the wear key, node client and executor
         // instead.
-        anbu wearSignalStateProvider = this.wearSignalStateProvider;
-        return new WearableSyncManager((WearSignalState) wearSignalStateProvider.a(), (WearLinkDetector) wearLinkDetectorProvider.a(), (WearMessageSender) wearMessageSenderProvider.a());
+        Provider wearSignalStateProvider = this.wearSignalStateProvider;
+        return new WearableSyncManager((WearSignalState) wearSignalStateProvider.get(), (WearLinkDetector) wearLinkDetectorProvider.get(), (WearMessageSender) wearMessageSenderProvider.get());
     }
 
     @Override
     public final ConfigWrapper createConfigWrapperI() {
         // Each ConfigWrapper receives the provider itself, so nothing is resolved until the
         // wrapper resolves it. Every ConfigWrapper factory below follows the same rule.
-        anbu iRProvider = this.iRProvider;
+        Provider iRProvider = this.iRProvider;
         return new ConfigWrapper(iRProvider);
     }
 
     @Override
     public final ConfigWrapper createConfigWrapperS() {
-        anbu iSProvider = this.iSProvider;
+        Provider iSProvider = this.iSProvider;
         return new ConfigWrapper(iSProvider);
     }
 
     @Override
     public final ConfigWrapper createConfigWrapperK() {
-        anbu kTProvider = this.kTProvider;
+        Provider kTProvider = this.kTProvider;
         return new ConfigWrapper(kTProvider);
     }
 
     @Override
     public final ConfigWrapper createConfigWrapperH() {
-        anbu hzProvider = this.hzProvider;
+        Provider hzProvider = this.hzProvider;
         return new ConfigWrapper(hzProvider);
     }
 
     @Override
     public final ConfigWrapper createConfigWrapperHh() {
-        anbu hhProvider = this.hhProvider;
+        Provider hhProvider = this.hhProvider;
         return new ConfigWrapper(hhProvider);
     }
 
     @Override
     public final ConfigWrapper createConfigWrapperL() {
-        anbu lbProvider = this.lbProvider;
+        Provider lbProvider = this.lbProvider;
         return new ConfigWrapper(lbProvider);
     }
 
     @Override
     public final ConfigWrapper createConfigWrapperR() {
-        anbu jRProvider = this.jRProvider;
+        Provider jRProvider = this.jRProvider;
         return new ConfigWrapper(jRProvider);
     }
 
     @Override
     public final ConfigWrapper createConfigWrapperHH() {
-        anbu hHProvider = this.hHProvider;
+        Provider hHProvider = this.hHProvider;
         return new ConfigWrapper(hHProvider);
     }
 
     final ConfigWrapper createConfigWrapperA() {
-        anbu jAProvider = this.jAProvider;
+        Provider jAProvider = this.jAProvider;
         return new ConfigWrapper(jAProvider);
     }
 
     final ConfigWrapper createConfigWrapperG() {
-        anbu geProvider = this.geProvider;
+        Provider geProvider = this.geProvider;
         return new ConfigWrapper(geProvider);
     }
 
@@ -4319,16 +4330,16 @@ public final class CallFeatureBindings extends ComponentBase {
      * makes four provider calls.
      */
     final Map createConfigMap() {
-        anbu audioQualityMonitorConfigProvider = this.audioQualityMonitorConfigProvider;
+        Provider audioQualityMonitorConfigProvider = this.audioQualityMonitorConfigProvider;
         AudioConfig audioQualityMonitorConfig = AudioConfig.AUDIO_QUALITY_MONITOR_CONFIG;
-        ConfigHolder audioQualityMonitorHolder = (ConfigHolder) audioQualityMonitorConfigProvider.a();
-        anbu daredevilConfigProvider = this.daredevilConfigProvider;
+        ConfigHolder audioQualityMonitorHolder = (ConfigHolder) audioQualityMonitorConfigProvider.get();
+        Provider daredevilConfigProvider = this.daredevilConfigProvider;
         AudioConfig daredevilConfig = AudioConfig.DAREDEVIL_CONFIG;
-        ConfigHolder daredevilHolder = (ConfigHolder) daredevilConfigProvider.a();
+        ConfigHolder daredevilHolder = (ConfigHolder) daredevilConfigProvider.get();
         AudioConfig duplexConfig = AudioConfig.DUPLEX_CONFIG;
-        ConfigHolder duplexHolder = (ConfigHolder) duplexConfigProvider.a();
-        anbu sodaConfigProvider = this.sodaConfigProvider;
-        return aiiu.n(audioQualityMonitorConfig, audioQualityMonitorHolder, daredevilConfig, daredevilHolder, duplexConfig, duplexHolder, AudioConfig.SODA_CONFIG, (ConfigHolder) sodaConfigProvider.a());
+        ConfigHolder duplexHolder = (ConfigHolder) duplexConfigProvider.get();
+        Provider sodaConfigProvider = this.sodaConfigProvider;
+        return aiiu.n(audioQualityMonitorConfig, audioQualityMonitorHolder, daredevilConfig, daredevilHolder, duplexConfig, duplexHolder, AudioConfig.SODA_CONFIG, (ConfigHolder) sodaConfigProvider.get());
     }
 
     final Map createLiteMap() {
@@ -4350,7 +4361,7 @@ public final class CallFeatureBindings extends ComponentBase {
     public final Set createListenerSet() {
         // All three listeners are resolved on each call. wProvider is public and not final, so
         // this set reflects whatever it holds at call time.
-        return aijs.s((CallCallbackListener) jxProvider.a(), (CallCallbackListener) jdProvider.a(), (CallCallbackListener) wProvider.a());
+        return aijs.s((CallCallbackListener) jxProvider.get(), (CallCallbackListener) jdProvider.get(), (CallCallbackListener) wProvider.get());
     }
 
     final Set createScreenSet() {
@@ -4358,16 +4369,16 @@ public final class CallFeatureBindings extends ComponentBase {
         // createDelegateSet, cast to different interfaces. Their products must implement both
         // CallScreenHandler and CallDelegateHandler, or one of the casts throws
         // ClassCastException.
-        return aijs.s((CallScreenHandler) screenControllerProvider.a(), (CallScreenHandler) screenDelegateProvider.a(), (CallScreenHandler) callDelegateHandlerProvider.a());
+        return aijs.s((CallScreenHandler) screenControllerProvider.get(), (CallScreenHandler) screenDelegateProvider.get(), (CallScreenHandler) callDelegateHandlerProvider.get());
     }
 
     final Set createDelegateSet() {
-        return aijs.r((CallDelegateHandler) screenDelegateProvider.a(), (CallDelegateHandler) callDelegateHandlerProvider.a());
+        return aijs.r((CallDelegateHandler) screenDelegateProvider.get(), (CallDelegateHandler) callDelegateHandlerProvider.get());
     }
 
     final Set createInterceptSet() {
         // Resolves both interceptors on every call.
-        return aijs.r((CallInterceptor) deProvider.a(), (CallInterceptor) dfProvider.a());
+        return aijs.r((CallInterceptor) deProvider.get(), (CallInterceptor) dfProvider.get());
     }
 
     /**
@@ -4390,27 +4401,27 @@ public final class CallFeatureBindings extends ComponentBase {
 
     @Override
     public final VideoController createVideoController() {
-        return (VideoController) videoControllerProvider.a();
+        return (VideoController) videoControllerProvider.get();
     }
 
     @Override
     public final ImpressionLogger createImpressionLogger() {
-        return (ImpressionLogger) impressionLoggerProvider.a();
+        return (ImpressionLogger) impressionLoggerProvider.get();
     }
 
     @Override
     public final CallSession2 createCallSession() {
-        return (CallSession2) callSessionProvider.a();
+        return (CallSession2) callSessionProvider.get();
     }
 
     @Override
     public final CallSession2 createCallSessionAlias() {
-        return (CallSession2) callSessionProvider.a();
+        return (CallSession2) callSessionProvider.get();
     }
 
     @Override
     public final InterceptionState createInterceptionState() {
-        return (InterceptionState) interceptionStateProvider.a();
+        return (InterceptionState) interceptionStateProvider.get();
     }
 
     @Override
@@ -4422,25 +4433,25 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallMonitor createCallMonitor() {
         // Passes the fetched monitor through aord.f and aoqy.bH, then returns that same instance.
-        CallMonitor callMonitor = (CallMonitor) callMonitorProvider.a();
-        aord.f(callMonitor, "impl");
+        CallMonitor callMonitor = (CallMonitor) callMonitorProvider.get();
+        Intrinsics.checkNotNullParameter(callMonitor, "impl");
         aoqy.bH(callMonitor);
         return callMonitor;
     }
 
     @Override
     public final CallDialogHelper createCallDialogHelper() {
-        return (CallDialogHelper) callDialogHelperProvider.a();
+        return (CallDialogHelper) callDialogHelperProvider.get();
     }
 
     @Override
     public final TranscriptionProvider createTranscriptionProvider() {
-        return (TranscriptionProvider) transcriptionProvider.a();
+        return (TranscriptionProvider) transcriptionProvider.get();
     }
 
     @Override
     public final HeadsetController createHeadsetController() {
-        return (HeadsetController) headsetControllerProvider.a();
+        return (HeadsetController) headsetControllerProvider.get();
     }
 
     final CallIdFormatter createCallIdFormatterA() {
@@ -4462,9 +4473,9 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallIdFormatterC() {
-        anbu callDetailsModelProvider = this.callDetailsModelProvider;
+        Provider callDetailsModelProvider = this.callDetailsModelProvider;
         WearSource wearSource = serviceComponent.wearSource();
-        CallDetailsModel callDetailsModel = (CallDetailsModel) callDetailsModelProvider.a();
+        CallDetailsModel callDetailsModel = (CallDetailsModel) callDetailsModelProvider.get();
         // requireNonNull throws NullPointerException if the wear source is null, before any
         // condition is built. The same holds for the other requireNonNull calls below.
         Objects.requireNonNull(wearSource);
@@ -4488,22 +4499,22 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallIdFormatterF() {
-        ScreenController screenController = (ScreenController) screenControllerProvider.a();
+        ScreenController screenController = (ScreenController) screenControllerProvider.get();
         // Same as createCallIdFormatterG except for the ScreenListener number, 10 here and 3
         // there.
         return CallIdFormatter.of(new ScreenListener(screenController, 10));
     }
 
     final CallIdFormatter createCallIdFormatterG() {
-        ScreenController screenController = (ScreenController) screenControllerProvider.a();
+        ScreenController screenController = (ScreenController) screenControllerProvider.get();
         return CallIdFormatter.of(new ScreenListener(screenController, 3));
     }
 
     final CallIdFormatter createCallIdFormatterH() {
-        anbu jgProvider = this.jgProvider;
+        Provider jgProvider = this.jgProvider;
         CallIdFormatter callIdFormatter = serviceComponent.callIdFormatter();
         // aord.f receives the provider itself, not a resolved value.
-        aord.f(jgProvider, "impl");
+        Intrinsics.checkNotNullParameter(jgProvider, "impl");
         ConditionFactory conditionFactory = new ConditionFactory(callIdFormatter, 4);
         ListenerAdapter listenerAdapter = new ListenerAdapter(jgProvider, 12);
         return new CallIdFormatter(listenerAdapter, conditionFactory);
@@ -4525,8 +4536,8 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallIdFormatterK() {
-        TextToSpeechCallEventListener textToSpeechCallEventListener = (TextToSpeechCallEventListener) textToSpeechCallEventListenerProvider.a();
-        aord.f(textToSpeechCallEventListener, "textToSpeechCallEventListener");
+        TextToSpeechCallEventListener textToSpeechCallEventListener = (TextToSpeechCallEventListener) textToSpeechCallEventListenerProvider.get();
+        Intrinsics.checkNotNullParameter(textToSpeechCallEventListener, "textToSpeechCallEventListener");
         return CallIdFormatter.of(new CallEventAdapter(textToSpeechCallEventListener, 4));
     }
 
@@ -4542,7 +4553,7 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallIdFormatter createCallIdFormatterM() {
         ConnectionHelper connectionHelper = serviceComponent.connectionHelper();
-        anbu tProvider = this.tProvider;
+        Provider tProvider = this.tProvider;
         Objects.requireNonNull(connectionHelper);
         ConnectionCondition connectionCondition = new ConnectionCondition(connectionHelper, 16);
         ConnectionListener connectionListener = new ConnectionListener(tProvider, 4);
@@ -4562,7 +4573,7 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallIdFormatterP() {
-        anbu kbProvider = this.kbProvider;
+        Provider kbProvider = this.kbProvider;
         return CallIdFormatter.of(new WearListenerFactory(kbProvider, 6));
     }
 
@@ -4575,8 +4586,8 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallIdFormatterR() {
-        AudioCaptureDisclaimerController disclaimerController = (AudioCaptureDisclaimerController) audioCaptureDisclaimerControllerProvider.a();
-        aord.f(disclaimerController, "audioCaptureDisclaimerController");
+        AudioCaptureDisclaimerController disclaimerController = (AudioCaptureDisclaimerController) audioCaptureDisclaimerControllerProvider.get();
+        Intrinsics.checkNotNullParameter(disclaimerController, "audioCaptureDisclaimerController");
         return CallIdFormatter.of(new CallAudioListener(disclaimerController, 19));
     }
 
@@ -4598,51 +4609,51 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallIdFormatterU() {
-        anbu jTProvider = this.jTProvider;
+        Provider jTProvider = this.jTProvider;
         // U and W both wrap jTProvider, with 6 and 5. P and X do the same for kbProvider, with 6
         // and 5.
         return CallIdFormatter.of(new CallScopeListener(jTProvider, 6));
     }
 
     final CallIdFormatter createCallIdFormatterV() {
-        MessageDispatcher messageDispatcher = (MessageDispatcher) messageDispatcherProvider.a();
+        MessageDispatcher messageDispatcher = (MessageDispatcher) messageDispatcherProvider.get();
         return CallIdFormatter.of(new MessageListener(messageDispatcher, 0));
     }
 
     final CallIdFormatter createCallIdFormatterW() {
-        anbu jTProvider = this.jTProvider;
+        Provider jTProvider = this.jTProvider;
         return CallIdFormatter.of(new CallScopeListener(jTProvider, 5));
     }
 
     final CallIdFormatter createCallIdFormatterX() {
-        anbu kbProvider = this.kbProvider;
+        Provider kbProvider = this.kbProvider;
         return CallIdFormatter.of(new WearListenerFactory(kbProvider, 5));
     }
 
     final CallIdFormatter createCallIdFormatterY() {
-        anbu featurePlatformCallScopeAddedListenerProvider = this.featurePlatformCallScopeAddedListenerProvider;
-        aord.f(featurePlatformCallScopeAddedListenerProvider, "featurePlatformCallScopeAddedListener");
+        Provider featurePlatformCallScopeAddedListenerProvider = this.featurePlatformCallScopeAddedListenerProvider;
+        Intrinsics.checkNotNullParameter(featurePlatformCallScopeAddedListenerProvider, "featurePlatformCallScopeAddedListener");
         // The provider itself serves as the only argument, with no wrapper or condition.
         return CallIdFormatter.of(featurePlatformCallScopeAddedListenerProvider);
     }
 
     final CallIdFormatter createCallIdFormatterZ() {
-        anbu kPProvider = this.kPProvider;
+        Provider kPProvider = this.kPProvider;
         return CallIdFormatter.of(new CallScopeListener(kPProvider, 7));
     }
 
     final ConfigWrapper createConfigWrapperDa() {
-        anbu jKProvider = this.jKProvider;
+        Provider jKProvider = this.jKProvider;
         return new ConfigWrapper(jKProvider);
     }
 
     final ConfigWrapper createConfigWrapperDb() {
-        anbu ikProvider = this.ikProvider;
+        Provider ikProvider = this.ikProvider;
         return new ConfigWrapper(ikProvider);
     }
 
     final ConfigWrapper createConfigWrapperDc() {
-        anbu jIProvider = this.jIProvider;
+        Provider jIProvider = this.jIProvider;
         return new ConfigWrapper(jIProvider);
     }
 
@@ -4651,17 +4662,17 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final ConfigWrapper createConfigWrapperDe() {
-        anbu eYProvider = this.eYProvider;
+        Provider eYProvider = this.eYProvider;
         return new ConfigWrapper(eYProvider);
     }
 
     final ConfigWrapper createConfigWrapperDf() {
-        anbu jbProvider = this.jbProvider;
+        Provider jbProvider = this.jbProvider;
         return new ConfigWrapper(jbProvider);
     }
 
     final ConfigWrapper createConfigWrapperDg() {
-        anbu joProvider = this.joProvider;
+        Provider joProvider = this.joProvider;
         return new ConfigWrapper(joProvider);
     }
 
@@ -4674,78 +4685,78 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final ConfigWrapper createConfigWrapperDj() {
-        anbu dsProvider = this.dsProvider;
+        Provider dsProvider = this.dsProvider;
         return new ConfigWrapper(dsProvider);
     }
 
     final ConfigWrapper createConfigWrapperDk() {
-        anbu hnProvider = this.hnProvider;
+        Provider hnProvider = this.hnProvider;
         return new ConfigWrapper(hnProvider);
     }
 
     final ConfigWrapper createConfigWrapperDl() {
-        anbu gFProvider = this.gFProvider;
+        Provider gFProvider = this.gFProvider;
         return new ConfigWrapper(gFProvider);
     }
 
     final ConfigWrapper createConfigWrapperDm() {
-        anbu jiProvider = this.jiProvider;
+        Provider jiProvider = this.jiProvider;
         return new ConfigWrapper(jiProvider);
     }
 
     final ConfigWrapper createConfigWrapperDn() {
-        anbu jPProvider = this.jPProvider;
+        Provider jPProvider = this.jPProvider;
         return new ConfigWrapper(jPProvider);
     }
 
     final ConfigWrapper createConfigWrapperDo() {
-        anbu jwProvider = this.jwProvider;
+        Provider jwProvider = this.jwProvider;
         return new ConfigWrapper(jwProvider);
     }
 
     final ConfigWrapper createConfigWrapperDp() {
-        anbu jvProvider = this.jvProvider;
+        Provider jvProvider = this.jvProvider;
         return new ConfigWrapper(jvProvider);
     }
 
     final ConfigWrapper createConfigWrapperDq() {
-        anbu gfProvider = this.gfProvider;
+        Provider gfProvider = this.gfProvider;
         return new ConfigWrapper(gfProvider);
     }
 
     final ConfigWrapper createConfigWrapperDr() {
-        anbu jrProvider = this.jrProvider;
+        Provider jrProvider = this.jrProvider;
         return new ConfigWrapper(jrProvider);
     }
 
     final ConfigWrapper createConfigWrapperDs() {
-        anbu jqProvider = this.jqProvider;
+        Provider jqProvider = this.jqProvider;
         return new ConfigWrapper(jqProvider);
     }
 
     final ConfigWrapper createConfigWrapperDt() {
-        anbu jfProvider = this.jfProvider;
+        Provider jfProvider = this.jfProvider;
         return new ConfigWrapper(jfProvider);
     }
 
     final ConfigWrapper createConfigWrapperDu() {
-        anbu nProvider = this.nProvider;
+        Provider nProvider = this.nProvider;
         return new ConfigWrapper(nProvider);
     }
 
     final ConfigWrapper createConfigWrapperDv() {
-        anbu jtProvider = this.jtProvider;
+        Provider jtProvider = this.jtProvider;
         return new ConfigWrapper(jtProvider);
     }
 
     final ConfigWrapper createConfigWrapperDw() {
-        anbu jmProvider = this.jmProvider;
+        Provider jmProvider = this.jmProvider;
         return new ConfigWrapper(jmProvider);
     }
 
     @Override
     public final DtmfToneSender createDtmfToneSender() {
-        return (DtmfToneSender) dtmfToneSenderProvider.a();
+        return (DtmfToneSender) dtmfToneSenderProvider.get();
     }
 
     final QuickReplyFetcher createQuickReplyFetcher() {
@@ -4766,7 +4777,7 @@ public final class CallFeatureBindings extends ComponentBase {
 
     @Override
     public final HapticsController createHapticsController() {
-        return (HapticsController) hapticsControllerProvider.a();
+        return (HapticsController) hapticsControllerProvider.get();
     }
 
     final CallIdFormatter createCallIdFormatterA2() {
@@ -4784,23 +4795,23 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallIdFormatterC2() {
-        anbu lifecycleControllerProvider = this.lifecycleControllerProvider;
+        Provider lifecycleControllerProvider = this.lifecycleControllerProvider;
         TlvClock clock = serviceComponent.clock();
         // The lifecycle controller provider reaches LifecycleListener unresolved, while the clock
         // feeds the condition.
-        aord.f(lifecycleControllerProvider, "lifecycleController");
+        Intrinsics.checkNotNullParameter(lifecycleControllerProvider, "lifecycleController");
         LifecycleCondition lifecycleCondition = new LifecycleCondition(clock, 7);
         LifecycleListener lifecycleListener = new LifecycleListener(lifecycleControllerProvider, 12);
         return new CallIdFormatter(lifecycleListener, lifecycleCondition);
     }
 
     final CallIdFormatter createCallIdFormatterD2() {
-        anbu headsetEventProvider = serviceComponent.headsetEventProvider;
+        Provider headsetEventProvider = serviceComponent.headsetEventProvider;
         return CallIdFormatter.of(new CallEventAdapter(headsetEventProvider, 12));
     }
 
     final CallIdFormatter createCallIdFormatterE2() {
-        anbu audioEventProvider = serviceComponent.audioEventProvider;
+        Provider audioEventProvider = serviceComponent.audioEventProvider;
         return CallIdFormatter.of(new CallEventAdapter(audioEventProvider, 9));
     }
 
@@ -4810,8 +4821,8 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallIdFormatterG2() {
-        anbu featureToggleProvider = serviceComponent.featureToggleProvider;
-        anbu jMProvider = this.jMProvider;
+        Provider featureToggleProvider = serviceComponent.featureToggleProvider;
+        Provider jMProvider = this.jMProvider;
         Objects.requireNonNull(featureToggleProvider);
         FeatureListener featureListener = new FeatureListener(featureToggleProvider, 12);
         // jMProvider fills the first argument and the FeatureListener the second, the slot other
@@ -4824,18 +4835,18 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallIdFormatterI2() {
-        PhoneBookHelper phoneBookHelper = (PhoneBookHelper) phoneBookHelperProvider.a();
+        PhoneBookHelper phoneBookHelper = (PhoneBookHelper) phoneBookHelperProvider.get();
         return CallIdFormatter.of(new OutgoingCallListener(phoneBookHelper, 5));
     }
 
     final CallIdFormatter createCallIdFormatterJ2() {
-        OverlayRenderer overlayRenderer = (OverlayRenderer) overlayRendererProvider.a();
+        OverlayRenderer overlayRenderer = (OverlayRenderer) overlayRendererProvider.get();
         return CallIdFormatter.of(new MessageListener(overlayRenderer, 5));
     }
 
     final CallIdFormatter createCallIdFormatterK2() {
         WearSource wearSource = serviceComponent.wearSource();
-        ImpressionLogger impressionLogger = (ImpressionLogger) impressionLoggerProvider.a();
+        ImpressionLogger impressionLogger = (ImpressionLogger) impressionLoggerProvider.get();
         Objects.requireNonNull(wearSource);
         WearCondition wearCondition = new WearCondition(wearSource, 7);
         // K2 and M2 share wear condition number 7 but use different first arguments. L2 uses 2.
@@ -4845,7 +4856,7 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallIdFormatter createCallIdFormatterL2() {
         WearSource wearSource = serviceComponent.wearSource();
-        anbu hUProvider = this.hUProvider;
+        Provider hUProvider = this.hUProvider;
         Objects.requireNonNull(wearSource);
         WearCondition wearCondition = new WearCondition(wearSource, 2);
         // hUProvider fills the first slot unresolved, as dlProvider does in M2.
@@ -4854,7 +4865,7 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallIdFormatter createCallIdFormatterM2() {
         WearSource wearSource = serviceComponent.wearSource();
-        anbu dlProvider = this.dlProvider;
+        Provider dlProvider = this.dlProvider;
         Objects.requireNonNull(wearSource);
         WearCondition wearCondition = new WearCondition(wearSource, 7);
         return new CallIdFormatter(dlProvider, wearCondition);
@@ -4881,146 +4892,146 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallIdFormatterS2() {
-        anbu transcriptChildSourceProvider = this.transcriptChildSourceProvider;
+        Provider transcriptChildSourceProvider = this.transcriptChildSourceProvider;
         ServiceComponent serviceComponent = this.serviceComponent;
         // Each call builds a new TranscriptRecorder, resolving the transcript child source and the
         // audio prism session at that moment.
-        TranscriptRecorder transcriptRecorder = new TranscriptRecorder(serviceComponent.transcriptStore(), (ChildSource) transcriptChildSourceProvider.a(), (AudioPrismSession) audioPrismSessionProvider.a());
+        TranscriptRecorder transcriptRecorder = new TranscriptRecorder(serviceComponent.transcriptStore(), (ChildSource) transcriptChildSourceProvider.get(), (AudioPrismSession) audioPrismSessionProvider.get());
         return CallIdFormatter.of(new LifecycleListener(transcriptRecorder, 18));
     }
-    anbu sourceProvider;
-    anbu surveyTaskProvider;
-    anbu callFeatureProvider;
-    anbu timedImpl8Provider;
-    anbu timedImpl9Provider;
-    anbu accessedFieldProvider;
-    anbu echoPhoneLifecycleDriverProvider;
-    anbu eagerLifecycleControllerBindingProvider;
-    anbu deferredCallFeatureBindingProvider;
-    anbu sessionListenerBinding16Provider;
-    anbu telephonyBinding14Provider;
-    anbu surveyControllerBinding3Provider;
-    anbu sessionFeatureBindingProvider;
-    anbu notificationStateProvider;
-    anbu textToSpeechCallEventListenerBindingProvider;
-    anbu flagListenerBinding10Provider;
-    anbu sessionStateBindingProvider;
-    anbu flagListenerBinding11Provider;
-    anbu sessionStateListenerBinding20Provider;
-    anbu sessionStateListenerBinding17Provider;
-    anbu timedImplBinding8Provider;
-    anbu timedImplBinding9Provider;
-    anbu callFeatureBindingProvider;
-    anbu lifecycleControllerBinding14Provider;
-    anbu accessedFieldBinding4Provider;
-    anbu callDelegateBinding1Provider;
-    anbu lifecycleControllerBinding10Provider;
-    anbu callDelegateBinding0Provider;
-    anbu lifecycleControllerBinding6Provider;
-    anbu accessedFieldBinding5Provider;
-    anbu smsReceiverBinding14Provider;
-    anbu smsReceiverBinding15Provider;
-    anbu ringtoneControllerBindingProvider;
-    anbu contactCheckControllerBinding16Provider;
-    anbu smsReceiverBinding12Provider;
-    anbu callDelegateStateBindingProvider;
-    anbu crossDeviceMetricsBindingProvider;
-    anbu callDelegateBinding2Provider;
-    anbu lifecycleControllerBinding8Provider;
-    anbu lifecycleControllerBinding11Provider;
-    public anbu deviceScopedFeatureProvider;
-    anbu soundControllerBinding10Provider;
-    anbu providerSourceBindingProvider;
-    anbu contactCacheBindingProvider;
-    anbu directFieldBindingProvider;
-    anbu preferenceStoreProvider;
-    anbu surveyTaskBinding15Provider;
-    anbu surveyTaskBinding16Provider;
-    anbu surveyTaskBinding14Provider;
-    anbu surveyTaskBinding12Provider;
-    anbu telephonyBinding13Provider;
-    anbu soundControllerBinding9Provider;
-    anbu lazyContactCheckControllerBindingProvider;
-    anbu spamStatusUpdaterBinding7Provider;
-    anbu featureImplBindingProvider;
-    anbu callSettingsBindingProvider;
-    anbu expressoControllerBinding18Provider;
-    anbu surveyControllerBinding1Provider;
-    anbu surveyBinding0Provider;
-    anbu metricsRecorderBindingProvider;
-    anbu staticFeatureBindingProvider;
-    anbu preferenceStoreBindingProvider;
-    anbu mappedFieldBindingProvider;
-    anbu contactCheckControllerBinding14Provider;
-    anbu indexedFieldBindingProvider;
-    anbu deferredCallServiceBindingProvider;
-    anbu callServiceBindingProvider;
-    anbu sonicGnpEventLoggerBindingProvider;
-    anbu wearAudioTransferListenerBindingProvider;
-    anbu spamTimestampBindingProvider;
-    anbu contactCheckControllerProvider;
-    anbu callMonitorBindingProvider;
-    anbu callSettingsListenerProvider;
-    anbu duplicateCallMonitorBindingProvider;
-    anbu beeslyCallRingingStartedListenerBindingProvider;
-    anbu indexedFieldProvider;
-    anbu deferredCallServiceProvider;
-    anbu mappedFieldProvider;
-    anbu contactListenerBindingProvider;
-    anbu telephonyBinding11Provider;
-    anbu staticListenerBindingProvider;
-    anbu callControllerBindingProvider;
-    anbu expressoControllerBinding19Provider;
-    anbu surveyCallbackBindingProvider;
-    anbu surveyBinding1Provider;
-    anbu incomingCallCuiCallStateListenerBindingProvider;
-    anbu sessionListenerBindingProvider;
-    anbu echoPhoneLifecycleDriverBindingProvider;
-    anbu sessionListenerBinding17Provider;
-    anbu callExtensionBindingProvider;
-    anbu callExtensionProvider;
-    anbu sonicGnpEventLoggerProvider;
-    anbu callDetailsListenerProvider;
-    anbu callMonitorListenerProvider;
-    anbu beeslyCallRingingStartedListenerProvider;
-    anbu crossDeviceMetricsCallScopedRequestStarterProvider;
-    anbu smsReceiverProvider;
-    anbu spamStatusUpdaterProvider;
-    anbu beeslyCallMissedListenerProvider;
-    anbu sessionFeatureProvider;
-    anbu contactCheckControllerLazyProvider;
-    anbu featureImplProvider;
-    anbu staticFeatureProvider;
-    anbu callServiceProvider;
-    anbu soundControllerProvider;
-    final anbu spamTimestampsProvider;
-    final anbu surveyStateProvider;
-    final anbu spamStatusStoreProvider;
-    final anbu wearCheckProvider;
-    final anbu sessionStateProvider;
-    final anbu winkyListenerProvider;
-    final anbu featureStateProvider;
-    final anbu callDelegateListenerProvider;
-    final anbu deferredCallFeatureProvider;
-    final anbu flagListenerProvider;
-    final anbu directFieldProvider;
-    final anbu contactListenerProvider;
-    final anbu contactFeatureProvider;
-    final anbu suppliedFieldProvider;
-    final anbu staticListenerProvider;
-    final anbu callControllerListenerProvider;
-    final anbu surveyFeatureProvider;
-    final anbu incomingCallCuiCallStateListenerProvider;
-    final anbu sessionListenerProvider;
-    anbu sessionStateListenerProvider;
+    Provider sourceProvider;
+    Provider surveyTaskProvider;
+    Provider callFeatureProvider;
+    Provider timedImpl8Provider;
+    Provider timedImpl9Provider;
+    Provider accessedFieldProvider;
+    Provider echoPhoneLifecycleDriverProvider;
+    Provider eagerLifecycleControllerBindingProvider;
+    Provider deferredCallFeatureBindingProvider;
+    Provider sessionListenerBinding16Provider;
+    Provider telephonyBinding14Provider;
+    Provider surveyControllerBinding3Provider;
+    Provider sessionFeatureBindingProvider;
+    Provider notificationStateProvider;
+    Provider textToSpeechCallEventListenerBindingProvider;
+    Provider flagListenerBinding10Provider;
+    Provider sessionStateBindingProvider;
+    Provider flagListenerBinding11Provider;
+    Provider sessionStateListenerBinding20Provider;
+    Provider sessionStateListenerBinding17Provider;
+    Provider timedImplBinding8Provider;
+    Provider timedImplBinding9Provider;
+    Provider callFeatureBindingProvider;
+    Provider lifecycleControllerBinding14Provider;
+    Provider accessedFieldBinding4Provider;
+    Provider callDelegateBinding1Provider;
+    Provider lifecycleControllerBinding10Provider;
+    Provider callDelegateBinding0Provider;
+    Provider lifecycleControllerBinding6Provider;
+    Provider accessedFieldBinding5Provider;
+    Provider smsReceiverBinding14Provider;
+    Provider smsReceiverBinding15Provider;
+    Provider ringtoneControllerBindingProvider;
+    Provider contactCheckControllerBinding16Provider;
+    Provider smsReceiverBinding12Provider;
+    Provider callDelegateStateBindingProvider;
+    Provider crossDeviceMetricsBindingProvider;
+    Provider callDelegateBinding2Provider;
+    Provider lifecycleControllerBinding8Provider;
+    Provider lifecycleControllerBinding11Provider;
+    public Provider deviceScopedFeatureProvider;
+    Provider soundControllerBinding10Provider;
+    Provider providerSourceBindingProvider;
+    Provider contactCacheBindingProvider;
+    Provider directFieldBindingProvider;
+    Provider preferenceStoreProvider;
+    Provider surveyTaskBinding15Provider;
+    Provider surveyTaskBinding16Provider;
+    Provider surveyTaskBinding14Provider;
+    Provider surveyTaskBinding12Provider;
+    Provider telephonyBinding13Provider;
+    Provider soundControllerBinding9Provider;
+    Provider lazyContactCheckControllerBindingProvider;
+    Provider spamStatusUpdaterBinding7Provider;
+    Provider featureImplBindingProvider;
+    Provider callSettingsBindingProvider;
+    Provider expressoControllerBinding18Provider;
+    Provider surveyControllerBinding1Provider;
+    Provider surveyBinding0Provider;
+    Provider metricsRecorderBindingProvider;
+    Provider staticFeatureBindingProvider;
+    Provider preferenceStoreBindingProvider;
+    Provider mappedFieldBindingProvider;
+    Provider contactCheckControllerBinding14Provider;
+    Provider indexedFieldBindingProvider;
+    Provider deferredCallServiceBindingProvider;
+    Provider callServiceBindingProvider;
+    Provider sonicGnpEventLoggerBindingProvider;
+    Provider wearAudioTransferListenerBindingProvider;
+    Provider spamTimestampBindingProvider;
+    Provider contactCheckControllerProvider;
+    Provider callMonitorBindingProvider;
+    Provider callSettingsListenerProvider;
+    Provider duplicateCallMonitorBindingProvider;
+    Provider beeslyCallRingingStartedListenerBindingProvider;
+    Provider indexedFieldProvider;
+    Provider deferredCallServiceProvider;
+    Provider mappedFieldProvider;
+    Provider contactListenerBindingProvider;
+    Provider telephonyBinding11Provider;
+    Provider staticListenerBindingProvider;
+    Provider callControllerBindingProvider;
+    Provider expressoControllerBinding19Provider;
+    Provider surveyCallbackBindingProvider;
+    Provider surveyBinding1Provider;
+    Provider incomingCallCuiCallStateListenerBindingProvider;
+    Provider sessionListenerBindingProvider;
+    Provider echoPhoneLifecycleDriverBindingProvider;
+    Provider sessionListenerBinding17Provider;
+    Provider callExtensionBindingProvider;
+    Provider callExtensionProvider;
+    Provider sonicGnpEventLoggerProvider;
+    Provider callDetailsListenerProvider;
+    Provider callMonitorListenerProvider;
+    Provider beeslyCallRingingStartedListenerProvider;
+    Provider crossDeviceMetricsCallScopedRequestStarterProvider;
+    Provider smsReceiverProvider;
+    Provider spamStatusUpdaterProvider;
+    Provider beeslyCallMissedListenerProvider;
+    Provider sessionFeatureProvider;
+    Provider contactCheckControllerLazyProvider;
+    Provider featureImplProvider;
+    Provider staticFeatureProvider;
+    Provider callServiceProvider;
+    Provider soundControllerProvider;
+    final Provider spamTimestampsProvider;
+    final Provider surveyStateProvider;
+    final Provider spamStatusStoreProvider;
+    final Provider wearCheckProvider;
+    final Provider sessionStateProvider;
+    final Provider winkyListenerProvider;
+    final Provider featureStateProvider;
+    final Provider callDelegateListenerProvider;
+    final Provider deferredCallFeatureProvider;
+    final Provider flagListenerProvider;
+    final Provider directFieldProvider;
+    final Provider contactListenerProvider;
+    final Provider contactFeatureProvider;
+    final Provider suppliedFieldProvider;
+    final Provider staticListenerProvider;
+    final Provider callControllerListenerProvider;
+    final Provider surveyFeatureProvider;
+    final Provider incomingCallCuiCallStateListenerProvider;
+    final Provider sessionListenerProvider;
+    Provider sessionStateListenerProvider;
 
     final CallIdFormatter eagerLifecycleControllerBinding() {
         // Unlike the lifecycleControllerBinding variants, this resolves the controller instance
         // right away instead of handing the provider on. The cast throws ClassCastException if the
         // provider yields another type. Here TimestampOp 12 is paired with ListenerFactory 15.
-        LifecycleController lifecycleController = (LifecycleController) lifecycleControllerProvider.a();
+        LifecycleController lifecycleController = (LifecycleController) lifecycleControllerProvider.get();
         Clock clock = serviceComponent.clock();
-        aord.f(lifecycleController, "lifecycleController");
+        Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
         TimestampOp timestampOp = new TimestampOp(clock, 12);
         ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 15);
         return new CallIdFormatter(listenerFactory, timestampOp);
@@ -5044,7 +5055,7 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter telephonyBinding14() {
-        anbu telephonyManager = serviceComponent.telephonyManagerProvider;
+        Provider telephonyManager = serviceComponent.telephonyManagerProvider;
         // The single-argument form builds no condition. telephonyBinding11, 13 and 14 differ only
         // in the HookAdapter index.
         return CallIdFormatter.of(new HookAdapter(telephonyManager, 14));
@@ -5059,16 +5070,16 @@ public final class CallFeatureBindings extends ComponentBase {
         SessionTracker2 sessionTracker = serviceComponent.sessionTracker();
         // The provider is passed directly, not wrapped in a FieldAccessor as in
         // sessionListenerBinding16 and 17.
-        anbu sessionFeatureProvider = this.sessionFeatureProvider;
+        Provider sessionFeatureProvider = this.sessionFeatureProvider;
         Objects.requireNonNull(sessionTracker);
         ServiceCondition serviceCondition = new ServiceCondition(sessionTracker, 12);
         return new CallIdFormatter(sessionFeatureProvider, serviceCondition);
     }
 
     final CallIdFormatter spamStatusUpdaterBinding5() {
-        anbu spamStatusUpdater = this.spamStatusUpdaterProvider;
+        Provider spamStatusUpdater = this.spamStatusUpdaterProvider;
         SpamStatusStore spamStatusStore = spamStatusStore();
-        aord.f(spamStatusUpdater, "spamStatusUpdater");
+        Intrinsics.checkNotNullParameter(spamStatusUpdater, "spamStatusUpdater");
         ConfigCondition configCondition = new ConfigCondition(spamStatusStore, 9);
         SonicDependencyProvider sonicDependencyProvider = new SonicDependencyProvider(spamStatusUpdater, 5);
         return new CallIdFormatter(sonicDependencyProvider, configCondition);
@@ -5076,8 +5087,8 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallIdFormatter textToSpeechCallEventListenerBinding() {
         TextToSpeechCallEventListener listener =
-                (TextToSpeechCallEventListener) textToSpeechCallEventListenerProvider.a();
-        aord.f(listener, "textToSpeechCallEventListener");
+                (TextToSpeechCallEventListener) textToSpeechCallEventListenerProvider.get();
+        Intrinsics.checkNotNullParameter(listener, "textToSpeechCallEventListener");
         return CallIdFormatter.of(new HookAdapter(listener, 6));
     }
 
@@ -5134,16 +5145,16 @@ public final class CallFeatureBindings extends ComponentBase {
      */
     final CallIdFormatter timedImplBinding8() {
         Clock clock = serviceComponent.clock();
-        anbu impl = timedImpl8Provider;
-        aord.f(impl, "impl");
+        Provider impl = timedImpl8Provider;
+        Intrinsics.checkNotNullParameter(impl, "impl");
         TimestampOp timestampOp = new TimestampOp(clock, 8);
         return new CallIdFormatter(impl, timestampOp);
     }
 
     final CallIdFormatter timedImplBinding9() {
         Clock clock = serviceComponent.clock();
-        anbu impl = timedImpl9Provider;
-        aord.f(impl, "impl");
+        Provider impl = timedImpl9Provider;
+        Intrinsics.checkNotNullParameter(impl, "impl");
         TimestampOp timestampOp = new TimestampOp(clock, 9);
         return new CallIdFormatter(impl, timestampOp);
     }
@@ -5156,9 +5167,9 @@ public final class CallFeatureBindings extends ComponentBase {
         // Passes the provider itself, not its value, so no controller is obtained here. Across
         // these variants each clock index goes with one factory index: 6 with 2, 8 with 4, 10 with
         // 5, 11 with 6, 14 with 11. Changing one number alone breaks that pairing.
-        anbu lifecycleController = lifecycleControllerProvider;
+        Provider lifecycleController = lifecycleControllerProvider;
         Clock clock = serviceComponent.clock();
-        aord.f(lifecycleController, "lifecycleController");
+        Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
         TimestampOp timestampOp = new TimestampOp(clock, 11);
         ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 14);
         return new CallIdFormatter(listenerFactory, timestampOp);
@@ -5169,7 +5180,7 @@ public final class CallFeatureBindings extends ComponentBase {
      * condition is built.
      */
     final CallIdFormatter accessedFieldBinding4() {
-        anbu accessedField = this.accessedFieldProvider;
+        Provider accessedField = this.accessedFieldProvider;
         return CallIdFormatter.of(new FieldAccessor(accessedField, 4));
     }
 
@@ -5186,9 +5197,9 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter lifecycleControllerBinding10() {
-        anbu lifecycleController = lifecycleControllerProvider;
+        Provider lifecycleController = lifecycleControllerProvider;
         Clock clock = serviceComponent.clock();
-        aord.f(lifecycleController, "lifecycleController");
+        Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
         TimestampOp timestampOp = new TimestampOp(clock, 5);
         ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 10);
         return new CallIdFormatter(listenerFactory, timestampOp);
@@ -5202,32 +5213,32 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter lifecycleControllerBinding6() {
-        anbu lifecycleController = lifecycleControllerProvider;
+        Provider lifecycleController = lifecycleControllerProvider;
         Clock clock = serviceComponent.clock();
-        aord.f(lifecycleController, "lifecycleController");
+        Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
         TimestampOp timestampOp = new TimestampOp(clock, 2);
         ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 6);
         return new CallIdFormatter(listenerFactory, timestampOp);
     }
 
     final CallIdFormatter accessedFieldBinding5() {
-        anbu accessedField = this.accessedFieldProvider;
+        Provider accessedField = this.accessedFieldProvider;
         return CallIdFormatter.of(new FieldAccessor(accessedField, 5));
     }
 
     final CallIdFormatter smsReceiverBinding14() {
-        SmsReceiver smsReceiver = (SmsReceiver) smsReceiverProvider.a();
+        SmsReceiver smsReceiver = (SmsReceiver) smsReceiverProvider.get();
         VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
-        aord.f(smsReceiver, "smsReceiver");
+        Intrinsics.checkNotNullParameter(smsReceiver, "smsReceiver");
         TrackerCondition trackerCondition = new TrackerCondition(videoCallTracker, 18);
         ReceiverAdapter receiverAdapter = new ReceiverAdapter(smsReceiver, 14);
         return new CallIdFormatter(receiverAdapter, trackerCondition);
     }
 
     final CallIdFormatter smsReceiverBinding15() {
-        SmsReceiver smsReceiver = (SmsReceiver) smsReceiverProvider.a();
+        SmsReceiver smsReceiver = (SmsReceiver) smsReceiverProvider.get();
         VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
-        aord.f(smsReceiver, "smsReceiver");
+        Intrinsics.checkNotNullParameter(smsReceiver, "smsReceiver");
         TrackerCondition trackerCondition = new TrackerCondition(videoCallTracker, 19);
         ReceiverAdapter receiverAdapter = new ReceiverAdapter(smsReceiver, 15);
         return new CallIdFormatter(receiverAdapter, trackerCondition);
@@ -5236,7 +5247,7 @@ public final class CallFeatureBindings extends ComponentBase {
     final CallIdFormatter ringtoneControllerBinding() {
         RingtoneController ringtoneController = (RingtoneController) ringtoneControllerProvider.a();
         VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
-        aord.f(ringtoneController, "ringtoneController");
+        Intrinsics.checkNotNullParameter(ringtoneController, "ringtoneController");
         TrackerCondition trackerCondition = new TrackerCondition(videoCallTracker, 17);
         ReceiverAdapter receiverAdapter = new ReceiverAdapter(ringtoneController, 13);
         return new CallIdFormatter(receiverAdapter, trackerCondition);
@@ -5246,19 +5257,19 @@ public final class CallFeatureBindings extends ComponentBase {
         // Resolves the controller instance now, while lazyContactCheckControllerBinding passes its
         // provider instead. The supplier and condition indexes go together: 16 with 10 here, 14
         // with 8, and 19 with 13 in the lazy binding.
-        ContactCheckController controller = (ContactCheckController) contactCheckControllerProvider.a();
-        anbu enableContactChecker = serviceComponent.enableContactChecker;
-        aord.f(controller, "controller");
-        aord.f(enableContactChecker, "enableContactChecker");
+        ContactCheckController controller = (ContactCheckController) contactCheckControllerProvider.get();
+        Provider enableContactChecker = serviceComponent.enableContactChecker;
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(enableContactChecker, "enableContactChecker");
         ContactCheckCondition contactCheckCondition = new ContactCheckCondition(enableContactChecker, 10);
         DelegatingSupplier2 delegatingSupplier2 = new DelegatingSupplier2(controller, 16);
         return new CallIdFormatter(delegatingSupplier2, contactCheckCondition);
     }
 
     final CallIdFormatter smsReceiverBinding12() {
-        SmsReceiver smsReceiver = (SmsReceiver) smsReceiverProvider.a();
+        SmsReceiver smsReceiver = (SmsReceiver) smsReceiverProvider.get();
         VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
-        aord.f(smsReceiver, "smsReceiver");
+        Intrinsics.checkNotNullParameter(smsReceiver, "smsReceiver");
         // In this group the condition index is the adapter index plus four: 12 with 16, 14 with
         // 18, 15 with 19, and the ringtone binding 13 with 17.
         TrackerCondition trackerCondition = new TrackerCondition(videoCallTracker, 16);
@@ -5274,8 +5285,8 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter crossDeviceMetricsBinding() {
-        anbu requestStarterProvider = this.crossDeviceMetricsCallScopedRequestStarterProvider;
-        aord.f(requestStarterProvider, "crossDeviceMetricsCallScopedRequestStarterProvider");
+        Provider requestStarterProvider = this.crossDeviceMetricsCallScopedRequestStarterProvider;
+        Intrinsics.checkNotNullParameter(requestStarterProvider, "crossDeviceMetricsCallScopedRequestStarterProvider");
         // FixedCondition receives only a constant, so this condition reads no component state.
         // metricsRecorderBinding uses the same class with 0.
         FixedCondition fixedCondition = new FixedCondition(11);
@@ -5292,18 +5303,18 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter lifecycleControllerBinding8() {
-        anbu lifecycleController = lifecycleControllerProvider;
+        Provider lifecycleController = lifecycleControllerProvider;
         Clock clock = serviceComponent.clock();
-        aord.f(lifecycleController, "lifecycleController");
+        Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
         TimestampOp timestampOp = new TimestampOp(clock, 4);
         ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 8);
         return new CallIdFormatter(listenerFactory, timestampOp);
     }
 
     final CallIdFormatter lifecycleControllerBinding11() {
-        anbu lifecycleController = lifecycleControllerProvider;
+        Provider lifecycleController = lifecycleControllerProvider;
         Clock clock = serviceComponent.clock();
-        aord.f(lifecycleController, "lifecycleController");
+        Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
         TimestampOp timestampOp = new TimestampOp(clock, 6);
         ListenerFactory listenerFactory = new ListenerFactory(lifecycleController, 11);
         return new CallIdFormatter(listenerFactory, timestampOp);
@@ -5314,7 +5325,7 @@ public final class CallFeatureBindings extends ComponentBase {
      */
     final DeviceScopedFeature deviceScopedFeature() {
         ServiceComponent serviceComponent = this.serviceComponent;
-        amzp appScope = anbp.b(serviceComponent.appScopeProvider);
+        amzp appScope = DoubleCheck.lazy(serviceComponent.appScopeProvider);
         DeviceInfo deviceInfo = (DeviceInfo) serviceComponent.deviceInfoProvider.a();
         DirectExecutor directExecutor = (DirectExecutor) serviceComponent.directExecutorProvider.a();
         return new DeviceScopedFeature(appScope, deviceInfo);
@@ -5323,8 +5334,8 @@ public final class CallFeatureBindings extends ComponentBase {
     final CallIdFormatter soundControllerBinding10() {
         // The condition index is the accessor index minus three: 9 with 6, 10 with 7.
         SoundPlayer soundPlayer = serviceComponent.soundPlayer();
-        anbu controller = this.soundControllerProvider;
-        aord.f(controller, "controller");
+        Provider controller = this.soundControllerProvider;
+        Intrinsics.checkNotNullParameter(controller, "controller");
         ServiceCondition serviceCondition = new ServiceCondition(soundPlayer, 7);
         FieldAccessor fieldAccessor = new FieldAccessor(controller, 10);
         return new CallIdFormatter(fieldAccessor, serviceCondition);
@@ -5332,8 +5343,8 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallIdFormatter providerSourceBinding() {
         Object source = serviceComponent.providerSource();
-        anbu provider = sourceProvider;
-        aord.f(provider, "provider");
+        Provider provider = sourceProvider;
+        Intrinsics.checkNotNullParameter(provider, "provider");
         ServiceCondition serviceCondition = new ServiceCondition(source, 0);
         return new CallIdFormatter(provider, serviceCondition);
     }
@@ -5341,7 +5352,7 @@ public final class CallFeatureBindings extends ComponentBase {
     final CallIdFormatter contactCacheBinding() {
         ServiceComponent serviceComponent = this.serviceComponent;
         ContactCache contactCache = serviceComponent.contactCache();
-        anbu contactCondition = serviceComponent.contactConditionProvider;
+        Provider contactCondition = serviceComponent.contactConditionProvider;
         // The condition takes both the contact cache and the contact condition provider, with
         // index 12.
         CombinedCondition combinedCondition = new CombinedCondition(contactCache, contactCondition, 12);
@@ -5353,7 +5364,7 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter notificationStateBinding() {
-        NotificationState notificationState = (NotificationState) notificationStateProvider.a();
+        NotificationState notificationState = (NotificationState) notificationStateProvider.get();
         return CallIdFormatter.of(new ReceiverAdapter(notificationState, 20));
     }
 
@@ -5361,44 +5372,44 @@ public final class CallFeatureBindings extends ComponentBase {
         // Survey task bindings 12, 14, 15 and 16 differ only in the SurveyTask index.
         // surveyControllerBinding1 and 3 use the same class with a resolved controller instead of
         // the provider.
-        anbu surveyTasks = surveyTaskProvider;
+        Provider surveyTasks = surveyTaskProvider;
         return CallIdFormatter.of(new SurveyTask(surveyTasks, 15));
     }
 
     final CallIdFormatter surveyTaskBinding16() {
-        anbu surveyTasks = surveyTaskProvider;
+        Provider surveyTasks = surveyTaskProvider;
         return CallIdFormatter.of(new SurveyTask(surveyTasks, 16));
     }
 
     final CallIdFormatter surveyTaskBinding14() {
-        anbu surveyTasks = surveyTaskProvider;
+        Provider surveyTasks = surveyTaskProvider;
         return CallIdFormatter.of(new SurveyTask(surveyTasks, 14));
     }
 
     final CallIdFormatter surveyTaskBinding12() {
-        anbu surveyTasks = surveyTaskProvider;
+        Provider surveyTasks = surveyTaskProvider;
         return CallIdFormatter.of(new SurveyTask(surveyTasks, 12));
     }
 
     final CallIdFormatter telephonyBinding13() {
-        anbu telephonyManager = serviceComponent.telephonyManagerProvider;
+        Provider telephonyManager = serviceComponent.telephonyManagerProvider;
         return CallIdFormatter.of(new HookAdapter(telephonyManager, 13));
     }
 
     final CallIdFormatter soundControllerBinding9() {
         SoundPlayer soundPlayer = serviceComponent.soundPlayer();
-        anbu controller = this.soundControllerProvider;
-        aord.f(controller, "controller");
+        Provider controller = this.soundControllerProvider;
+        Intrinsics.checkNotNullParameter(controller, "controller");
         ServiceCondition serviceCondition = new ServiceCondition(soundPlayer, 6);
         FieldAccessor fieldAccessor = new FieldAccessor(controller, 9);
         return new CallIdFormatter(fieldAccessor, serviceCondition);
     }
 
     final CallIdFormatter lazyContactCheckControllerBinding() {
-        anbu controller = this.contactCheckControllerLazyProvider;
-        anbu enableContactChecker = serviceComponent.enableContactChecker;
-        aord.f(controller, "controller");
-        aord.f(enableContactChecker, "enableContactChecker");
+        Provider controller = this.contactCheckControllerLazyProvider;
+        Provider enableContactChecker = serviceComponent.enableContactChecker;
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(enableContactChecker, "enableContactChecker");
         ContactCheckCondition contactCheckCondition = new ContactCheckCondition(enableContactChecker, 13);
         DelegatingSupplier2 delegatingSupplier2 = new DelegatingSupplier2(controller, 19);
         return new CallIdFormatter(delegatingSupplier2, contactCheckCondition);
@@ -5407,18 +5418,18 @@ public final class CallFeatureBindings extends ComponentBase {
     final CallIdFormatter spamStatusUpdaterBinding7() {
         // The condition index is the provider index plus four: 5 with 9, 7 with 11.
         // spamStatusStore() is called again on every invocation.
-        anbu spamStatusUpdater = this.spamStatusUpdaterProvider;
+        Provider spamStatusUpdater = this.spamStatusUpdaterProvider;
         SpamStatusStore spamStatusStore = spamStatusStore();
-        aord.f(spamStatusUpdater, "spamStatusUpdater");
+        Intrinsics.checkNotNullParameter(spamStatusUpdater, "spamStatusUpdater");
         ConfigCondition configCondition = new ConfigCondition(spamStatusStore, 11);
         SonicDependencyProvider sonicDependencyProvider = new SonicDependencyProvider(spamStatusUpdater, 7);
         return new CallIdFormatter(sonicDependencyProvider, configCondition);
     }
 
     final CallIdFormatter featureImplBinding() {
-        FeatureImpl impl = (FeatureImpl) featureImplProvider.a();
+        FeatureImpl impl = (FeatureImpl) featureImplProvider.get();
         FeatureState featureState = featureState();
-        aord.f(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         StateCondition stateCondition = new StateCondition(featureState, 20);
         BindingAdapter bindingAdapter = new BindingAdapter(impl, 9);
         return new CallIdFormatter(bindingAdapter, stateCondition);
@@ -5426,7 +5437,7 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallIdFormatter callSettingsBinding() {
         CallSettings callSettings = serviceComponent.callSettings();
-        anbu callSettingsListener = this.callSettingsListenerProvider;
+        Provider callSettingsListener = this.callSettingsListenerProvider;
         // A null callSettings throws NullPointerException here, before either adapter is built.
         Objects.requireNonNull(callSettings);
         TrackerCondition trackerCondition = new TrackerCondition(callSettings, 8);
@@ -5439,7 +5450,7 @@ public final class CallFeatureBindings extends ComponentBase {
         // 4 on the video call tracker instead of a TrackerCondition.
         ExpressoController expressoController = (ExpressoController) expressoControllerProvider.a();
         VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
-        aord.f(expressoController, "expressoController");
+        Intrinsics.checkNotNullParameter(expressoController, "expressoController");
         ExpressoCondition expressoCondition = new ExpressoCondition(videoCallTracker, 3);
         ReceiverAdapter receiverAdapter = new ReceiverAdapter(expressoController, 18);
         return new CallIdFormatter(receiverAdapter, expressoCondition);
@@ -5456,8 +5467,8 @@ public final class CallFeatureBindings extends ComponentBase {
      */
     final CallIdFormatter surveyBinding0() {
         ServiceComponent serviceComponent = this.serviceComponent;
-        anbu surveyListener = serviceComponent.surveyListenerProvider;
-        anbu surveyLogger = serviceComponent.surveyLoggerProvider;
+        Provider surveyListener = serviceComponent.surveyListenerProvider;
+        Provider surveyLogger = serviceComponent.surveyLoggerProvider;
         SurveyState surveyState = surveyState();
         SurveyCondition surveyCondition = new SurveyCondition(surveyListener, surveyLogger, surveyState, 0);
         return new CallIdFormatter(surveyFeatureProvider, surveyCondition);
@@ -5468,7 +5479,7 @@ public final class CallFeatureBindings extends ComponentBase {
         // A new MetricsRecorder is built on every call, and the scope and metrics providers are
         // resolved each time.
         MetricsRecorder metricsRecorder = new MetricsRecorder(
-                (aovp) serviceComponent.scopeProvider.a(), (Metrics) serviceComponent.metricsProvider.a());
+                (CoroutineScope) serviceComponent.scopeProvider.a(), (Metrics) serviceComponent.metricsProvider.a());
         FixedCondition fixedCondition = new FixedCondition(0);
         HookAdapter hookAdapter = new HookAdapter(metricsRecorder, 0);
         return new CallIdFormatter(hookAdapter, fixedCondition);
@@ -5479,27 +5490,27 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter preferenceStoreBinding() {
-        PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.a();
+        PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.get();
         return CallIdFormatter.of(new FieldSupplier(preferenceStore, 16));
     }
 
     final CallIdFormatter mappedFieldBinding() {
-        anbu mappedField = this.mappedFieldProvider;
+        Provider mappedField = this.mappedFieldProvider;
         return CallIdFormatter.of(new FieldAccessor(mappedField, 13));
     }
 
     final CallIdFormatter contactCheckControllerBinding14() {
-        ContactCheckController controller = (ContactCheckController) contactCheckControllerProvider.a();
-        anbu enableContactChecker = serviceComponent.enableContactChecker;
-        aord.f(controller, "controller");
-        aord.f(enableContactChecker, "enableContactChecker");
+        ContactCheckController controller = (ContactCheckController) contactCheckControllerProvider.get();
+        Provider enableContactChecker = serviceComponent.enableContactChecker;
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(enableContactChecker, "enableContactChecker");
         ContactCheckCondition contactCheckCondition = new ContactCheckCondition(enableContactChecker, 8);
         DelegatingSupplier2 delegatingSupplier2 = new DelegatingSupplier2(controller, 14);
         return new CallIdFormatter(delegatingSupplier2, contactCheckCondition);
     }
 
     final CallIdFormatter indexedFieldBinding() {
-        anbu indexedField = this.indexedFieldProvider;
+        Provider indexedField = this.indexedFieldProvider;
         return CallIdFormatter.of(new FieldAccessor(indexedField, 7));
     }
 
@@ -5513,26 +5524,26 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallIdFormatter sonicGnpEventLoggerBinding() {
         ContactCache contactCache = serviceComponent.contactCache();
-        anbu sonicGnpEventLogger = this.sonicGnpEventLoggerProvider;
-        aord.f(sonicGnpEventLogger, "sonicGnpEventLogger");
+        Provider sonicGnpEventLogger = this.sonicGnpEventLoggerProvider;
+        Intrinsics.checkNotNullParameter(sonicGnpEventLogger, "sonicGnpEventLogger");
         ConfigCondition configCondition = new ConfigCondition(contactCache, 1);
         return new CallIdFormatter(sonicGnpEventLogger, configCondition);
     }
 
     final CallIdFormatter wearAudioTransferListenerBinding() {
-        anbu wearAudioTransferListenerProvider = serviceComponent.wearAudioTransferListenerProvider;
-        aord.f(wearAudioTransferListenerProvider, "wearAudioTransferListenerProvider");
+        Provider wearAudioTransferListenerProvider = serviceComponent.wearAudioTransferListenerProvider;
+        Intrinsics.checkNotNullParameter(wearAudioTransferListenerProvider, "wearAudioTransferListenerProvider");
         return CallIdFormatter.of(wearAudioTransferListenerProvider);
     }
 
     final CallIdFormatter spamTimestampBinding() {
         ServiceComponent serviceComponent = this.serviceComponent;
-        anbu callMonitor = serviceComponent.callMonitorProvider;
+        Provider callMonitor = serviceComponent.callMonitorProvider;
         // Both providers are resolved before callMonitor is checked, so a null monitor throws only
         // after that work is done. The condition is built exactly as in callMonitorBinding, with
         // ConditionAdapter index 0.
         TimestampRecorder timestampRecorder = new TimestampRecorder(
-                (aovp) serviceComponent.scopeProvider.a(), (SpamTimestamps) spamTimestampsProvider.a(), 0);
+                (CoroutineScope) serviceComponent.scopeProvider.a(), (SpamTimestamps) spamTimestampsProvider.get(), 0);
         Objects.requireNonNull(callMonitor);
         ConditionAdapter conditionAdapter = new ConditionAdapter(callMonitor, 0);
         ListenerBinder listenerBinder = new ListenerBinder(timestampRecorder, 18);
@@ -5541,15 +5552,15 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallIdFormatter callDetailsBinding() {
         CallDetails callDetails = serviceComponent.callDetails();
-        anbu callDetailsListener = this.callDetailsListenerProvider;
+        Provider callDetailsListener = this.callDetailsListenerProvider;
         Objects.requireNonNull(callDetails);
         ConditionAdapter conditionAdapter = new ConditionAdapter(callDetails, 2);
         return new CallIdFormatter(callDetailsListener, conditionAdapter);
     }
 
     final CallIdFormatter callMonitorBinding() {
-        anbu callMonitor = serviceComponent.callMonitorProvider;
-        anbu callMonitorListener = this.callMonitorListenerProvider;
+        Provider callMonitor = serviceComponent.callMonitorProvider;
+        Provider callMonitorListener = this.callMonitorListenerProvider;
         Objects.requireNonNull(callMonitor);
         ConditionAdapter conditionAdapter = new ConditionAdapter(callMonitor, 0);
         return new CallIdFormatter(callMonitorListener, conditionAdapter);
@@ -5561,8 +5572,8 @@ public final class CallFeatureBindings extends ComponentBase {
      */
     final CallIdFormatter beeslyCallMissedListenerBinding() {
         CallDetails callDetails = serviceComponent.callDetails();
-        anbu missedListener = this.beeslyCallMissedListenerProvider;
-        aord.f(missedListener, "beeslyCallMissedListener");
+        Provider missedListener = this.beeslyCallMissedListenerProvider;
+        Intrinsics.checkNotNullParameter(missedListener, "beeslyCallMissedListener");
         CallDetailsCondition callDetailsCondition = new CallDetailsCondition(callDetails, 6);
         ListenerBinder listenerBinder = new ListenerBinder(missedListener, 1);
         return new CallIdFormatter(listenerBinder, callDetailsCondition);
@@ -5572,8 +5583,8 @@ public final class CallFeatureBindings extends ComponentBase {
      * Builds the same pair as callMonitorBinding. Each call still returns its own CallIdFormatter.
      */
     final CallIdFormatter duplicateCallMonitorBinding() {
-        anbu callMonitor = serviceComponent.callMonitorProvider;
-        anbu callMonitorListener = this.callMonitorListenerProvider;
+        Provider callMonitor = serviceComponent.callMonitorProvider;
+        Provider callMonitorListener = this.callMonitorListenerProvider;
         Objects.requireNonNull(callMonitor);
         ConditionAdapter conditionAdapter = new ConditionAdapter(callMonitor, 0);
         return new CallIdFormatter(callMonitorListener, conditionAdapter);
@@ -5581,8 +5592,8 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallIdFormatter beeslyCallRingingStartedListenerBinding() {
         CallDetails callDetails = serviceComponent.callDetails();
-        anbu ringingStartedListener = this.beeslyCallRingingStartedListenerProvider;
-        aord.f(ringingStartedListener, "beeslyCallRingingStartedListener");
+        Provider ringingStartedListener = this.beeslyCallRingingStartedListenerProvider;
+        Intrinsics.checkNotNullParameter(ringingStartedListener, "beeslyCallRingingStartedListener");
         CallDetailsCondition callDetailsCondition = new CallDetailsCondition(callDetails, 7);
         ListenerBinder listenerBinder = new ListenerBinder(ringingStartedListener, 2);
         return new CallIdFormatter(listenerBinder, callDetailsCondition);
@@ -5597,10 +5608,10 @@ public final class CallFeatureBindings extends ComponentBase {
         ServiceComponent serviceComponent = this.serviceComponent;
         CallRegistry callRegistry = serviceComponent.callRegistry();
         CallDetails callDetails = serviceComponent.callDetails();
-        anbu enableWinkyPhaseTwo = serviceComponent.enableWinkyPhaseTwo;
-        anbu enableWinkyFullFunctionality = serviceComponent.enableWinkyFullFunctionality;
-        aord.f(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
-        aord.f(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
+        Provider enableWinkyPhaseTwo = serviceComponent.enableWinkyPhaseTwo;
+        Provider enableWinkyFullFunctionality = serviceComponent.enableWinkyFullFunctionality;
+        Intrinsics.checkNotNullParameter(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
+        Intrinsics.checkNotNullParameter(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
         WinkyCondition winkyCondition = new WinkyCondition(
                 callRegistry, callDetails, enableWinkyPhaseTwo, enableWinkyFullFunctionality, 0);
         ListenerBinder listenerBinder = new ListenerBinder(winkyListenerProvider, 0);
@@ -5611,10 +5622,10 @@ public final class CallFeatureBindings extends ComponentBase {
         ServiceComponent serviceComponent = this.serviceComponent;
         CallRegistry callRegistry = serviceComponent.callRegistry();
         CallDetails callDetails = serviceComponent.callDetails();
-        anbu enableWinkyPhaseTwo = serviceComponent.enableWinkyPhaseTwo;
-        anbu enableWinkyFullFunctionality = serviceComponent.enableWinkyFullFunctionality;
-        aord.f(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
-        aord.f(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
+        Provider enableWinkyPhaseTwo = serviceComponent.enableWinkyPhaseTwo;
+        Provider enableWinkyFullFunctionality = serviceComponent.enableWinkyFullFunctionality;
+        Intrinsics.checkNotNullParameter(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
+        Intrinsics.checkNotNullParameter(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
         WinkyCondition winkyCondition = new WinkyCondition(
                 callRegistry, callDetails, enableWinkyPhaseTwo, enableWinkyFullFunctionality, 1);
         HookAdapter hookAdapter = new HookAdapter(winkyListenerProvider, 20);
@@ -5634,7 +5645,7 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter telephonyBinding11() {
-        anbu telephonyManager = serviceComponent.telephonyManagerProvider;
+        Provider telephonyManager = serviceComponent.telephonyManagerProvider;
         return CallIdFormatter.of(new HookAdapter(telephonyManager, 11));
     }
 
@@ -5655,7 +5666,7 @@ public final class CallFeatureBindings extends ComponentBase {
     final CallIdFormatter expressoControllerBinding19() {
         ExpressoController expressoController = (ExpressoController) expressoControllerProvider.a();
         VideoCallTracker videoCallTracker = serviceComponent.videoCallTracker();
-        aord.f(expressoController, "expressoController");
+        Intrinsics.checkNotNullParameter(expressoController, "expressoController");
         ExpressoCondition expressoCondition = new ExpressoCondition(videoCallTracker, 4);
         ReceiverAdapter receiverAdapter = new ReceiverAdapter(expressoController, 19);
         return new CallIdFormatter(receiverAdapter, expressoCondition);
@@ -5668,16 +5679,16 @@ public final class CallFeatureBindings extends ComponentBase {
 
     final CallIdFormatter surveyBinding1() {
         ServiceComponent serviceComponent = this.serviceComponent;
-        anbu surveyListener = serviceComponent.surveyListenerProvider;
-        anbu surveyLogger = serviceComponent.surveyLoggerProvider;
+        Provider surveyListener = serviceComponent.surveyListenerProvider;
+        Provider surveyLogger = serviceComponent.surveyLoggerProvider;
         SurveyState surveyState = surveyState();
         SurveyCondition surveyCondition = new SurveyCondition(surveyListener, surveyLogger, surveyState, 1);
         return new CallIdFormatter(surveyFeatureProvider, surveyCondition);
     }
 
     final CallIdFormatter incomingCallCuiCallStateListenerBinding() {
-        ProviderViewModel listener = (ProviderViewModel) incomingCallCuiCallStateListenerProvider.a();
-        aord.f(listener, "incomingCallCuiCallStateListener");
+        ProviderViewModel listener = (ProviderViewModel) incomingCallCuiCallStateListenerProvider.get();
+        Intrinsics.checkNotNullParameter(listener, "incomingCallCuiCallStateListener");
         return CallIdFormatter.of(new StateListenerAdapter(listener, 8));
     }
 
@@ -5689,9 +5700,9 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter echoPhoneLifecycleDriverBinding() {
-        anbu lifecycleDriver = this.echoPhoneLifecycleDriverProvider;
+        Provider lifecycleDriver = this.echoPhoneLifecycleDriverProvider;
         WearCheck wearCheck = wearCheck();
-        aord.f(lifecycleDriver, "echoPhoneLifecycleDriver");
+        Intrinsics.checkNotNullParameter(lifecycleDriver, "echoPhoneLifecycleDriver");
         ConfigCondition configCondition = new ConfigCondition(wearCheck, 18);
         SonicDependencyProvider sonicDependencyProvider = new SonicDependencyProvider(lifecycleDriver, 19);
         return new CallIdFormatter(sonicDependencyProvider, configCondition);
@@ -5714,138 +5725,138 @@ public final class CallFeatureBindings extends ComponentBase {
      * one before that passes null into its adapter or condition. The final fields must already be
      * set once the constructor returns.
      */
-    anbu sessionInfoSourceProvider;
-    anbu audioRouteProvider;
-    anbu callPropertiesProvider;
-    anbu callQueueListenerProvider;
-    anbu callScreenListenerProvider;
-    anbu sessionEventSourceProvider;
-    anbu callScreenControllerProvider;
-    anbu audioListenerProvider;
-    anbu listenerProviderHolder;
-    anbu networkStateListenerProvider;
-    anbu spamNotificationCreatorProvider;
-    anbu optionalListenerProvider;
-    anbu voicePromoControllerProvider;
-    anbu headsetStateProvider;
-    anbu callBannerProvider;
-    anbu componentListenerProvider;
-    anbu callerInfoProvider;
-    anbu contactNameProvider;
-    anbu muteStateProvider;
-    anbu receiverProvider;
-    anbu simulatedRingingRingerSilencedListenerProvider;
-    anbu mergeStateProvider;
-    anbu swapStateProvider;
-    anbu transferStateProvider;
-    anbu transcriptStateProvider;
-    anbu screeningStateProvider;
-    anbu voicemailStateProvider;
-    anbu callStateObserverProvider;
-    anbu recordingStateProvider;
-    anbu proximityStateProvider;
-    anbu lockScreenStateProvider;
-    anbu callAudioObserverProvider;
-    anbu ringtoneStateProvider;
-    anbu vibrationStateProvider;
-    anbu hapticsStateProvider;
-    anbu accessibilityStateProvider;
-    anbu themeStateProvider;
-    anbu orientationStateProvider;
-    anbu displayStateProvider;
-    anbu overlayStateProvider;
-    anbu wallpaperStateProvider;
-    anbu batteryStateProvider;
-    anbu networkInfoProvider;
-    anbu signalStrengthProvider;
-    anbu simInfoProvider;
-    anbu carrierInfoProvider;
-    anbu emergencyInfoProvider;
-    anbu locationInfoProvider;
-    anbu callQualityProvider;
-    anbu callSummaryProvider;
-    anbu callFeedbackProvider;
-    anbu callRatingProvider;
-    anbu callSurveyProvider;
-    anbu callTagsProvider;
-    anbu callNotesProvider;
-    anbu callReminderProvider;
-    anbu callBlockingProvider;
-    anbu callForwardingProvider;
-    anbu callWaitingProvider;
-    anbu callRecordingIndicatorUpdatedListenerProvider;
-    anbu callBarringProvider;
-    anbu callCostProvider;
-    anbu callChipProvider;
-    anbu callAvatarProvider;
-    anbu callLabelProvider;
-    anbu callBadgeProvider;
-    anbu callMenuProvider;
-    anbu callActionsProvider;
-    anbu inCallUiListenerProvider;
-    anbu callButtonsProvider;
-    anbu callControlsProvider;
-    anbu displayListenerProvider;
-    anbu dialpadListenerProvider;
-    anbu proximityListenerProvider;
-    anbu callHeaderProvider;
-    anbu callFooterProvider;
-    anbu callCardProvider;
-    anbu callPanelProvider;
-    anbu taskQueueListenerProvider;
-    anbu daredevilListenerProvider;
-    anbu bluetoothListenerProvider;
-    anbu dataSourceListenerProvider;
-    anbu intentRouterListenerProvider;
-    anbu callSheetProvider;
-    anbu callDialogProvider;
-    anbu callToastProvider;
-    anbu videoListenerProvider;
-    anbu callSnackbarProvider;
-    anbu speakerListenerProvider;
-    anbu callPromptProvider;
-    anbu callHintProvider;
-    anbu emergencyMessageStoreProvider;
-    anbu callTooltipProvider;
-    anbu callAnimationProvider;
-    anbu displayEmergencyMessageEventListenerProvider;
-    anbu emergencyVoiceControllerProvider;
-    anbu callLoggerImplProvider;
-    anbu crossSurfaceEventListenerProvider;
-    anbu muteListenerProvider;
-    anbu holdListenerProvider;
-    anbu emergencyMessageEventListenerProvider;
-    anbu conferenceListenerProvider;
-    anbu taskQueueStateListenerProvider;
-    anbu callFlagListenerProvider;
-    anbu dataSourceStateListenerProvider;
-    anbu asyncListenerProvider;
-    anbu inCallFlagListenerProvider;
-    anbu capabilityListenerProvider;
-    anbu keypadListenerProvider;
-    anbu echoPhoneEligibilityCheckerProvider;
-    anbu asyncStateListenerProvider;
-    anbu ringtoneListenerProvider;
-    anbu routerListenerProvider;
-    anbu callTransitionProvider;
-    anbu rttListenerProvider;
-    anbu metricsRecorderProvider;
-    anbu voiceScreenOrientationPrewarmerProvider;
-    anbu enableNotificationImplProvider;
-    public anbu callDirectionProvider;
-    anbu sessionStateSourceProvider;
-    final anbu callLoggerProvider;
-    final anbu callQueueStateProvider;
-    final anbu spamStatusStateProvider;
-    final anbu eventSourceProvider;
-    final anbu echoPhoneStateProvider;
-    final anbu simulatedRingingStateProvider;
-    final anbu sessionHandleProvider;
-    final anbu screenListenerProvider;
-    final anbu userInteractionListenerProvider;
-    final anbu sessionLoggerProvider;
-    final anbu callFlagListenerSetProvider;
-    final anbu eventBusListenerProvider;
+    Provider sessionInfoSourceProvider;
+    Provider audioRouteProvider;
+    Provider callPropertiesProvider;
+    Provider callQueueListenerProvider;
+    Provider callScreenListenerProvider;
+    Provider sessionEventSourceProvider;
+    Provider callScreenControllerProvider;
+    Provider audioListenerProvider;
+    Provider listenerProviderHolder;
+    Provider networkStateListenerProvider;
+    Provider spamNotificationCreatorProvider;
+    Provider optionalListenerProvider;
+    Provider voicePromoControllerProvider;
+    Provider headsetStateProvider;
+    Provider callBannerProvider;
+    Provider componentListenerProvider;
+    Provider callerInfoProvider;
+    Provider contactNameProvider;
+    Provider muteStateProvider;
+    Provider receiverProvider;
+    Provider simulatedRingingRingerSilencedListenerProvider;
+    Provider mergeStateProvider;
+    Provider swapStateProvider;
+    Provider transferStateProvider;
+    Provider transcriptStateProvider;
+    Provider screeningStateProvider;
+    Provider voicemailStateProvider;
+    Provider callStateObserverProvider;
+    Provider recordingStateProvider;
+    Provider proximityStateProvider;
+    Provider lockScreenStateProvider;
+    Provider callAudioObserverProvider;
+    Provider ringtoneStateProvider;
+    Provider vibrationStateProvider;
+    Provider hapticsStateProvider;
+    Provider accessibilityStateProvider;
+    Provider themeStateProvider;
+    Provider orientationStateProvider;
+    Provider displayStateProvider;
+    Provider overlayStateProvider;
+    Provider wallpaperStateProvider;
+    Provider batteryStateProvider;
+    Provider networkInfoProvider;
+    Provider signalStrengthProvider;
+    Provider simInfoProvider;
+    Provider carrierInfoProvider;
+    Provider emergencyInfoProvider;
+    Provider locationInfoProvider;
+    Provider callQualityProvider;
+    Provider callSummaryProvider;
+    Provider callFeedbackProvider;
+    Provider callRatingProvider;
+    Provider callSurveyProvider;
+    Provider callTagsProvider;
+    Provider callNotesProvider;
+    Provider callReminderProvider;
+    Provider callBlockingProvider;
+    Provider callForwardingProvider;
+    Provider callWaitingProvider;
+    Provider callRecordingIndicatorUpdatedListenerProvider;
+    Provider callBarringProvider;
+    Provider callCostProvider;
+    Provider callChipProvider;
+    Provider callAvatarProvider;
+    Provider callLabelProvider;
+    Provider callBadgeProvider;
+    Provider callMenuProvider;
+    Provider callActionsProvider;
+    Provider inCallUiListenerProvider;
+    Provider callButtonsProvider;
+    Provider callControlsProvider;
+    Provider displayListenerProvider;
+    Provider dialpadListenerProvider;
+    Provider proximityListenerProvider;
+    Provider callHeaderProvider;
+    Provider callFooterProvider;
+    Provider callCardProvider;
+    Provider callPanelProvider;
+    Provider taskQueueListenerProvider;
+    Provider daredevilListenerProvider;
+    Provider bluetoothListenerProvider;
+    Provider dataSourceListenerProvider;
+    Provider intentRouterListenerProvider;
+    Provider callSheetProvider;
+    Provider callDialogProvider;
+    Provider callToastProvider;
+    Provider videoListenerProvider;
+    Provider callSnackbarProvider;
+    Provider speakerListenerProvider;
+    Provider callPromptProvider;
+    Provider callHintProvider;
+    Provider emergencyMessageStoreProvider;
+    Provider callTooltipProvider;
+    Provider callAnimationProvider;
+    Provider displayEmergencyMessageEventListenerProvider;
+    Provider emergencyVoiceControllerProvider;
+    Provider callLoggerImplProvider;
+    Provider crossSurfaceEventListenerProvider;
+    Provider muteListenerProvider;
+    Provider holdListenerProvider;
+    Provider emergencyMessageEventListenerProvider;
+    Provider conferenceListenerProvider;
+    Provider taskQueueStateListenerProvider;
+    Provider callFlagListenerProvider;
+    Provider dataSourceStateListenerProvider;
+    Provider asyncListenerProvider;
+    Provider inCallFlagListenerProvider;
+    Provider capabilityListenerProvider;
+    Provider keypadListenerProvider;
+    Provider echoPhoneEligibilityCheckerProvider;
+    Provider asyncStateListenerProvider;
+    Provider ringtoneListenerProvider;
+    Provider routerListenerProvider;
+    Provider callTransitionProvider;
+    Provider rttListenerProvider;
+    Provider metricsRecorderProvider;
+    Provider voiceScreenOrientationPrewarmerProvider;
+    Provider enableNotificationImplProvider;
+    public Provider callDirectionProvider;
+    Provider sessionStateSourceProvider;
+    final Provider callLoggerProvider;
+    final Provider callQueueStateProvider;
+    final Provider spamStatusStateProvider;
+    final Provider eventSourceProvider;
+    final Provider echoPhoneStateProvider;
+    final Provider simulatedRingingStateProvider;
+    final Provider sessionHandleProvider;
+    final Provider screenListenerProvider;
+    final Provider userInteractionListenerProvider;
+    final Provider sessionLoggerProvider;
+    final Provider callFlagListenerSetProvider;
+    final Provider eventBusListenerProvider;
 
     /**
      * Bindings come in two shapes. One pairs a listener with a condition object; the other passes
@@ -5872,7 +5883,7 @@ public final class CallFeatureBindings extends ComponentBase {
     final CallContextHelper createCallContextHelper() {
         // All three dependencies are resolved on each call, so each helper gets whatever the
         // providers return at that moment.
-        return new CallContextHelper((Context)appComponent.contextProvider3.a(), (aoom)appComponent.dispatcherMainProvider.a(), (aovp)appComponent.appContextSource.a());
+        return new CallContextHelper((Context)appComponent.contextProvider3.a(), (aoom)appComponent.dispatcherMainProvider.a(), (CoroutineScope)appComponent.appContextSource.a());
     }
 
     final CallIdFormatter createRecordButtonBinding() {
@@ -5948,21 +5959,21 @@ public final class CallFeatureBindings extends ComponentBase {
     final CallIdFormatter createIncomingCallBinding() {
         // Cast to ProviderViewModel at build time; a provider yielding another type throws
         // ClassCastException here.
-        ProviderViewModel em = (ProviderViewModel)incomingCallCuiCallStateListenerProvider.a();
+        ProviderViewModel em = (ProviderViewModel)incomingCallCuiCallStateListenerProvider.get();
         return CallIdFormatter.of(new CallStateListenerAdapter(em, 7));
     }
 
     final CallIdFormatter createCallScreenBinding() {
         // Resolved and cast at build time. The update binding differs only in its adapter
         // argument: 19 here, 20 there.
-        return CallIdFormatter.of(new InCallUiListenerAdapter((CallScreenController)callScreenControllerProvider.a(), 19));
+        return CallIdFormatter.of(new InCallUiListenerAdapter((CallScreenController)callScreenControllerProvider.get(), 19));
     }
 
     final CallIdFormatter createSpamNotificationBinding() {
         // The creator is resolved on each call. This binding and
         // createSpamNotificationUpdateBinding each call a() on their own, and which instance comes
         // back is up to the provider.
-        Object nativeScamCallsNotificationCreator = spamNotificationCreatorProvider.a();
+        Object nativeScamCallsNotificationCreator = spamNotificationCreatorProvider.get();
         return CallIdFormatter.of(new FeatureListenerAdapter(new SpamNotificationListener(nativeScamCallsNotificationCreator), 9));
     }
 
@@ -5981,7 +5992,7 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createMetricsBinding() {
-        return CallIdFormatter.of(new EventListenerAdapter((MetricsRecorder)metricsRecorderProvider.a(), 8));
+        return CallIdFormatter.of(new EventListenerAdapter((MetricsRecorder)metricsRecorderProvider.get(), 8));
     }
 
     final CallIdFormatter createLinkedCallBinding() {
@@ -5989,7 +6000,7 @@ public final class CallFeatureBindings extends ComponentBase {
         // The call id is cast to String and the direction to CallDirectionTracker when the binding
         // is built. If a provider yields another type, this throws ClassCastException instead of
         // producing a binding.
-        return CallIdFormatter.of(new LinkedCallListener(linkedCallLogger, (CallDirectionTracker)callDirectionProvider.a(), (String)callIdProvider.a(), 1));
+        return CallIdFormatter.of(new LinkedCallListener(linkedCallLogger, (CallDirectionTracker)callDirectionProvider.get(), (String)callIdProvider.a(), 1));
     }
 
     final CallIdFormatter createVoiceOrientationBinding() {
@@ -6013,7 +6024,7 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createSpamNotificationUpdateBinding() {
-        Object nativeScamCallsNotificationCreator = spamNotificationCreatorProvider.a();
+        Object nativeScamCallsNotificationCreator = spamNotificationCreatorProvider.get();
         return CallIdFormatter.of(new FeatureListenerAdapter(new SpamNotificationUpdater(nativeScamCallsNotificationCreator), 8));
     }
 
@@ -6044,7 +6055,7 @@ public final class CallFeatureBindings extends ComponentBase {
     final CallIdFormatter createMailLoggerBinding() {
         return CallIdFormatter.of(
             new CallStateListenerAdapter(
-                new MailLogger((CuiSemanticLoggerFactory)appComponent.semanticLoggerFactoryProvider.a(), (String)callIdProvider.a(), (aovp)appComponent.appContextSource.a(), (DataHolder)featureProvider.a()), 5
+                new MailLogger((CuiSemanticLoggerFactory)appComponent.semanticLoggerFactoryProvider.a(), (String)callIdProvider.a(), (CoroutineScope)appComponent.appContextSource.a(), (DataHolder)featureProvider.get()), 5
             )
         );
     }
@@ -6056,7 +6067,7 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallUpdateBinding() {
-        return CallIdFormatter.of(new UpdateListenerAdapter((CallUpdateListener)callUpdateListenerProvider.a(), 2));
+        return CallIdFormatter.of(new UpdateListenerAdapter((CallUpdateListener)callUpdateListenerProvider.get(), 2));
     }
 
     final CallIdFormatter createEchoPhoneBinding() {
@@ -6068,11 +6079,11 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createVoicePromoBinding() {
-        return CallIdFormatter.of(new PromoListenerAdapter((VoicePromoController)voicePromoControllerProvider.a(), 20));
+        return CallIdFormatter.of(new PromoListenerAdapter((VoicePromoController)voicePromoControllerProvider.get(), 20));
     }
 
     final CallIdFormatter createSessionStateSourceBinding() {
-        return CallIdFormatter.of(new SessionListenerAdapter((SessionStateSource)sessionStateSourceProvider.a(), 8));
+        return CallIdFormatter.of(new SessionListenerAdapter((SessionStateSource)sessionStateSourceProvider.get(), 8));
     }
 
     final CallIdFormatter createRttBinding() {
@@ -6124,11 +6135,11 @@ public final class CallFeatureBindings extends ComponentBase {
     final BackgroundWorkScheduler createBackgroundWorkScheduler() {
         // The worker and context are resolved on every call; no scheduler is kept by this
         // component.
-        return new BackgroundWorkScheduler((BackgroundWorker) appComponent.backgroundWorkerProvider.a(), (aoom) appComponent.backgroundContextProvider.a());
+        return new BackgroundWorkScheduler((BackgroundWorker) appComponent.backgroundWorkerProvider.a(), (aoom) appComponent.backgroundContextProvider.get());
     }
 
     final CallIdFormatter createEmergencyBinding() {
-        return new CallIdFormatter(new UpdateListenerAdapter((EmergencyMessageEventListener)emergencyMessageEventListenerProvider.a(), 16), new SimSelectorCondition(createEmergencyMessageMonitor(), 2));
+        return new CallIdFormatter(new UpdateListenerAdapter((EmergencyMessageEventListener)emergencyMessageEventListenerProvider.get(), 16), new SimSelectorCondition(createEmergencyMessageMonitor(), 2));
     }
 
     final CallIdFormatter createConferenceBinding() {
@@ -6138,7 +6149,7 @@ public final class CallFeatureBindings extends ComponentBase {
     final CallIdFormatter createDisplayEmergencyMessageBinding() {
         // No adapter or condition input comes from this component's providers except the listener.
         // EmergencyDisplayCheck is created fresh with 0 on each call.
-        return new CallIdFormatter(new EventListenerAdapter((DisplayEmergencyMessageEventListener)displayEmergencyMessageEventListenerProvider.a(), 10), new NetworkCondition(new EmergencyDisplayCheck(0), 11));
+        return new CallIdFormatter(new EventListenerAdapter((DisplayEmergencyMessageEventListener)displayEmergencyMessageEventListenerProvider.get(), 10), new NetworkCondition(new EmergencyDisplayCheck(0), 11));
     }
 
     final CallIdFormatter createCapabilityBinding() {
@@ -6192,11 +6203,11 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createSessionEventBinding() {
-        return CallIdFormatter.of(new SessionListenerAdapter((SessionEventSource)sessionEventSourceProvider.a(), 4));
+        return CallIdFormatter.of(new SessionListenerAdapter((SessionEventSource)sessionEventSourceProvider.get(), 4));
     }
 
     final CallIdFormatter createSessionInfoBinding() {
-        return CallIdFormatter.of(new SessionListenerAdapter((SessionInfoSource)sessionInfoSourceProvider.a(), 7));
+        return CallIdFormatter.of(new SessionListenerAdapter((SessionInfoSource)sessionInfoSourceProvider.get(), 7));
     }
 
     final CallIdFormatter createProximityBinding() {
@@ -6237,19 +6248,19 @@ public final class CallFeatureBindings extends ComponentBase {
         return new CallIdFormatter(
             new EventListenerAdapter(
                 new EmergencyMessageDisplayer(
-                    (CallProperties) callPropertiesProvider.a(),
-                    (DisplayEmergencyMessageEventListener)displayEmergencyMessageEventListenerProvider.a(),
+                    (CallProperties) callPropertiesProvider.get(),
+                    (DisplayEmergencyMessageEventListener)displayEmergencyMessageEventListenerProvider.get(),
                     new EmergencyMessageNotifier(
                         (Context)appComponent.contextProvider3.a(),
-                        (EmergencyMessageStore)emergencyMessageStoreProvider.a(),
+                        (EmergencyMessageStore)emergencyMessageStoreProvider.get(),
                         appComponent.createScreenStateMonitor(),
                         (CuiSemanticLoggerFactory)appComponent.semanticLoggerFactoryProvider.a(),
                         (RingerModeState)appComponent.ringerModeStateProvider.a(),
-                        appComponent.createKeyguardManager(), (aoom)appComponent.mainContextProvider.a(),
+                        appComponent.createKeyguardManager(), (aoom)appComponent.mainContextProvider.get(),
                         appComponent.emergencyDisplayFlagProvider
                     ),
-                    (aovp) appComponent.appContextSource.a(),
-                    (DataHolder) featureProvider.a(),
+                    (CoroutineScope) appComponent.appContextSource.a(),
+                    (DataHolder) featureProvider.get(),
                     createSessionConfig()
                 ),
                 9
@@ -6323,7 +6334,7 @@ public final class CallFeatureBindings extends ComponentBase {
     }
 
     final CallIdFormatter createCallScreenUpdateBinding() {
-        return CallIdFormatter.of(new InCallUiListenerAdapter((CallScreenController)callScreenControllerProvider.a(), 20));
+        return CallIdFormatter.of(new InCallUiListenerAdapter((CallScreenController)callScreenControllerProvider.get(), 20));
     }
     ValueSupplier onmHolder;
     ValueSupplier dHolder;
@@ -6460,7 +6471,7 @@ public final class CallFeatureBindings extends ComponentBase {
     final CallIdFormatter createLckCallbackProvider() {
         ServiceComponent serviceComponent = this.appComponent;
         CallController callController = serviceComponent.getTaskQueue();
-        // Objects comes from the j$ desugared library and behaves like
+        // Objects is the JDK's and behaves like
         // java.util.Objects.requireNonNull. A null task queue throws NullPointerException before
         // any factory is built.
         Objects.requireNonNull(callController);
@@ -6616,7 +6627,7 @@ public final class CallFeatureBindings extends ComponentBase {
         ValueSupplier valueSupplier = this.rttListenerHolder;
         // This checks the holder reference, not what it supplies. A supplier that returns null
         // still passes, because get() is never called here.
-        Checks.checkNotNull(valueSupplier, "callRecordingRttListener");
+        Intrinsics.checkNotNull(valueSupplier, "callRecordingRttListener");
         KqeFactory kqeFactory = new KqeFactory(connectionHelper, 19);
         return new CallIdFormatter(valueSupplier, kqeFactory);
     }
@@ -6753,7 +6764,7 @@ public final class CallFeatureBindings extends ComponentBase {
         ValueSupplier callLogPopulatorHolder = this.callLogPopulatorHolder;
         // Checks only the holder reference. The populator is not resolved here, so a null value
         // from it surfaces wherever the formatter later calls get().
-        Checks.checkNotNull(callLogPopulatorHolder, "sharpieScoobyCallLogPopulator");
+        Intrinsics.checkNotNull(callLogPopulatorHolder, "sharpieScoobyCallLogPopulator");
         SessionMapper sessionMapper = new SessionMapper(clock, 19);
         return new CallIdFormatter(callLogPopulatorHolder, sessionMapper);
     }
@@ -6853,7 +6864,7 @@ public final class CallFeatureBindings extends ComponentBase {
         ServiceComponent serviceComponent = this.appComponent;
         IrdModule irdModule = serviceComponent.createIrd();
         JilModule jilModule = buildJilModule();
-        Checks.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
+        Intrinsics.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
         JdsFactory jdsFactory = new JdsFactory(irdModule, 19);
         JimFactory jimFactory = new JimFactory(dispatcherFactory, jilModule, 0);
         return new CallIdFormatter(jimFactory, jdsFactory);
@@ -6868,7 +6879,7 @@ public final class CallFeatureBindings extends ComponentBase {
         DispatcherFactory2 dispatcherFactory = (DispatcherFactory2) hwHolder2.get();
         PgeModule pgeModule = createPge();
         ContactLookup contactLookup = new ContactLookup(0);
-        Checks.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
+        Intrinsics.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
         MappingFactory mappingFactory = new MappingFactory(pgeModule, 14);
         JimFactory jimFactory = new JimFactory(dispatcherFactory, contactLookup, 8);
         return new CallIdFormatter(jimFactory, mappingFactory);
@@ -6877,7 +6888,7 @@ public final class CallFeatureBindings extends ComponentBase {
     final CallIdFormatter createEchoEligibilityProvider() {
         ValueSupplier valueSupplier = this.echoEligibilityHolder;
         WearCheck wearCheck = createWci();
-        Checks.checkNotNull(valueSupplier, "echoPhoneEligibilityChecker");
+        Intrinsics.checkNotNull(valueSupplier, "echoPhoneEligibilityChecker");
         UarFactory uarFactory = new UarFactory(wearCheck, 16);
         return new CallIdFormatter(valueSupplier, uarFactory);
     }
@@ -6891,7 +6902,7 @@ public final class CallFeatureBindings extends ComponentBase {
         DispatcherFactory2 dispatcherFactory = (DispatcherFactory2) valueSupplier.get();
         WduModule wduModule = createWdu();
         WebFactory webFactory = new WebFactory(0);
-        Checks.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
+        Intrinsics.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
         WdfFlagPredicate flagPredicate = new WdfFlagPredicate(wduModule, 5);
         JimFactory jimFactory = new JimFactory(dispatcherFactory, webFactory, 17);
         return new CallIdFormatter(jimFactory, flagPredicate);
@@ -6906,7 +6917,7 @@ public final class CallFeatureBindings extends ComponentBase {
         DispatcherFactory2 dispatcherFactory = (DispatcherFactory2) aIHolder2.get();
         ServiceHolder serviceHolder = createMoa();
         ServiceEventAdapter serviceEventAdapter = new ServiceEventAdapter(0);
-        Checks.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
+        Intrinsics.checkNotNull(dispatcherFactory, "featurePlatformOutboundEventDispatcherFactory");
         PredicateAdapter predicateAdapter = new PredicateAdapter(serviceHolder, 14);
         JimFactory jimFactory = new JimFactory(dispatcherFactory, serviceEventAdapter, 5);
         return new CallIdFormatter(jimFactory, predicateAdapter);
@@ -6947,7 +6958,7 @@ public final class CallFeatureBindings extends ComponentBase {
         ValueSupplier mergeListenerHolder = this.mergeListenerHolder;
         // Checks only the holder reference, with the same effect as in createRttListenerProvider.
         // The KqeFactory constant is 18 here and 19 there.
-        Checks.checkNotNull(mergeListenerHolder, "callRecordingMergeStartedListenerProvider");
+        Intrinsics.checkNotNull(mergeListenerHolder, "callRecordingMergeStartedListenerProvider");
         KqeFactory kqeFactory = new KqeFactory(connectionHelper, 18);
         return new CallIdFormatter(mergeListenerHolder, kqeFactory);
     }
@@ -6956,19 +6967,19 @@ public final class CallFeatureBindings extends ComponentBase {
         ValueSupplier valueSupplier = this.promoDismissHolder;
         // Checks only the holder reference. The three createPromoDismissProvider methods share the
         // same holder and the same check.
-        Checks.checkNotNull(valueSupplier, "promoTextDismissController");
+        Intrinsics.checkNotNull(valueSupplier, "promoTextDismissController");
         return CallIdFormatter.of(valueSupplier);
     }
 
     final CallIdFormatter createPromoDismissProvider2() {
         ValueSupplier valueSupplier = this.promoDismissHolder;
-        Checks.checkNotNull(valueSupplier, "promoTextDismissController");
+        Intrinsics.checkNotNull(valueSupplier, "promoTextDismissController");
         return CallIdFormatter.of(valueSupplier);
     }
 
     final CallIdFormatter createPromoDismissProvider3() {
         ValueSupplier valueSupplier = this.promoDismissHolder;
-        Checks.checkNotNull(valueSupplier, "promoTextDismissController");
+        Intrinsics.checkNotNull(valueSupplier, "promoTextDismissController");
         return CallIdFormatter.of(valueSupplier);
     }
 
@@ -7093,8 +7104,8 @@ public final class CallFeatureBindings extends ComponentBase {
         // Resolved eagerly, so the PromoView is fixed when the formatter is built, while the
         // dismissal controller stays a lazy holder.
         PromoView promoView = (PromoView) valueSupplier2.get();
-        Checks.checkNotNull(valueSupplier, "dismissalController");
-        Checks.checkNotNull(promoView, "voiceFeaturePromoController");
+        Intrinsics.checkNotNull(valueSupplier, "dismissalController");
+        Intrinsics.checkNotNull(promoView, "voiceFeaturePromoController");
         JimFactory jimFactory = new JimFactory(valueSupplier, promoView, 14);
         return CallIdFormatter.of(jimFactory);
     }
@@ -7103,8 +7114,8 @@ public final class CallFeatureBindings extends ComponentBase {
         ValueSupplier valueSupplier = this.promoDismissHolder;
         ValueSupplier valueSupplier2 = this.dismissalHolder;
         PromoView promoView = (PromoView) valueSupplier2.get();
-        Checks.checkNotNull(valueSupplier, "dismissalController");
-        Checks.checkNotNull(promoView, "voiceFeaturePromoController");
+        Intrinsics.checkNotNull(valueSupplier, "dismissalController");
+        Intrinsics.checkNotNull(promoView, "voiceFeaturePromoController");
         JimFactory jimFactory = new JimFactory(valueSupplier, promoView, 13);
         return CallIdFormatter.of(jimFactory);
     }
@@ -7122,8 +7133,8 @@ public final class CallFeatureBindings extends ComponentBase {
         ValueSupplier valueSupplier = this.promoDismissHolder;
         ValueSupplier valueSupplier2 = this.dismissalHolder;
         PromoView promoView = (PromoView) valueSupplier2.get();
-        Checks.checkNotNull(valueSupplier, "dismissalController");
-        Checks.checkNotNull(promoView, "voiceFeaturePromoController");
+        Intrinsics.checkNotNull(valueSupplier, "dismissalController");
+        Intrinsics.checkNotNull(promoView, "voiceFeaturePromoController");
         JimFactory jimFactory = new JimFactory(valueSupplier, promoView, 15);
         return CallIdFormatter.of(jimFactory);
     }
@@ -7198,7 +7209,7 @@ public final class CallFeatureBindings extends ComponentBase {
         ValueSupplier indicatorListenerHolder = this.indicatorListenerHolder;
         // The check covers the holder reference only. The listener is not resolved while the
         // formatter is built.
-        Checks.checkNotNull(indicatorListenerHolder, "sharpieIndicatorUpdatedListenerProvider");
+        Intrinsics.checkNotNull(indicatorListenerHolder, "sharpieIndicatorUpdatedListenerProvider");
         TimestampOp timestampOp = new TimestampOp(clock, 19);
         ListenerFactory listenerFactory = new ListenerFactory(indicatorListenerHolder, 20);
         return new CallIdFormatter(listenerFactory, timestampOp);
@@ -7208,7 +7219,7 @@ public final class CallFeatureBindings extends ComponentBase {
         ServiceComponent serviceComponent = this.appComponent;
         Clock clock = serviceComponent.newTlv();
         ValueSupplier indicatorListenerHolder = this.indicatorListenerHolder;
-        Checks.checkNotNull(indicatorListenerHolder, "sharpieIndicatorUpdatedListenerProvider");
+        Intrinsics.checkNotNull(indicatorListenerHolder, "sharpieIndicatorUpdatedListenerProvider");
         TimestampOp timestampOp = new TimestampOp(clock, 18);
         ListenerFactory listenerFactory = new ListenerFactory(indicatorListenerHolder, 19);
         return new CallIdFormatter(listenerFactory, timestampOp);
@@ -7219,8 +7230,8 @@ public final class CallFeatureBindings extends ComponentBase {
         WearFlag wearFlag = serviceComponent.getEnabledFlag();
         ValueSupplier enableWinkyPhaseTwo = serviceComponent.enableWinkyPhaseTwo;
         ValueSupplier enableWinkyFullFunctionality = serviceComponent.enableWinkyFullFunctionality;
-        Checks.checkNotNull(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
-        Checks.checkNotNull(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
+        Intrinsics.checkNotNull(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
+        Intrinsics.checkNotNull(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
         // Both flag suppliers are checked as references before the factory is built.
         // createWinkyFullProvider uses the same three inputs with constants 5 and 0 in place of 6
         // and 2.
@@ -7244,8 +7255,8 @@ public final class CallFeatureBindings extends ComponentBase {
         WearFlag wearFlag = serviceComponent.getEnabledFlag();
         ValueSupplier enableWinkyPhaseTwo = serviceComponent.enableWinkyPhaseTwo;
         ValueSupplier enableWinkyFullFunctionality = serviceComponent.enableWinkyFullFunctionality;
-        Checks.checkNotNull(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
-        Checks.checkNotNull(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
+        Intrinsics.checkNotNull(enableWinkyPhaseTwo, "enableWinkyPhaseTwo");
+        Intrinsics.checkNotNull(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
         // Mirrors createWinkyPhaseTwoProvider. The only differences are the FlagWinkyFactory
         // constant (5) and the WdoFactory constant (0).
         FlagWinkyFactory winkyFactory = new FlagWinkyFactory(wearFlag, enableWinkyPhaseTwo, enableWinkyFullFunctionality, 5);
@@ -7577,7 +7588,7 @@ public final class CallFeatureBindings extends ComponentBase {
         LifecycleFlags flags = appComponent.lifecycleFlags();
         // buildAudioListenerFlow passes this same label while checking
         // secondaryRawAudioListenerSource instead.
-        NullChecks.checkNotNull(source, "rawAudioListener");
+        Intrinsics.checkNotNull(source, "rawAudioListener");
         LifecycleFlagCheck check = new LifecycleFlagCheck(flags, 15);
         BoundListener listener = new BoundListener(source, 17);
         return new FeatureBinding(listener, check);
@@ -7588,7 +7599,7 @@ public final class CallFeatureBindings extends ComponentBase {
         // given to the check and the integer given to the listener, so edit each pair together.
         BindingSource source = lifecycleControllerSource;
         LifecycleFlags flags = appComponent.lifecycleFlags();
-        NullChecks.checkNotNull(source, "lifecycleController");
+        Intrinsics.checkNotNull(source, "lifecycleController");
         LifecycleFlagCheck check = new LifecycleFlagCheck(flags, 10);
         BoundListener listener = new BoundListener(source, 13);
         return new FeatureBinding(listener, check);
@@ -7597,7 +7608,7 @@ public final class CallFeatureBindings extends ComponentBase {
     FeatureBinding buildLifecycleFlowB() {
         BindingSource source = lifecycleControllerSource;
         LifecycleFlags flags = appComponent.lifecycleFlags();
-        NullChecks.checkNotNull(source, "lifecycleController");
+        Intrinsics.checkNotNull(source, "lifecycleController");
         LifecycleFlagCheck check = new LifecycleFlagCheck(flags, 14);
         BoundListener listener = new BoundListener(source, 4);
         return new FeatureBinding(listener, check);
@@ -7613,7 +7624,7 @@ public final class CallFeatureBindings extends ComponentBase {
     FeatureBinding buildLifecycleFlowC() {
         BindingSource source = lifecycleControllerSource;
         LifecycleFlags flags = appComponent.lifecycleFlags();
-        NullChecks.checkNotNull(source, "lifecycleController");
+        Intrinsics.checkNotNull(source, "lifecycleController");
         LifecycleFlagCheck check = new LifecycleFlagCheck(flags, 13);
         BoundListener listener = new BoundListener(source, 16);
         return new FeatureBinding(listener, check);
@@ -7622,7 +7633,7 @@ public final class CallFeatureBindings extends ComponentBase {
     FeatureBinding buildLifecycleFlowD() {
         BindingSource source = lifecycleControllerSource;
         LifecycleFlags flags = appComponent.lifecycleFlags();
-        NullChecks.checkNotNull(source, "lifecycleController");
+        Intrinsics.checkNotNull(source, "lifecycleController");
         LifecycleFlagCheck check = new LifecycleFlagCheck(flags, 0);
         BoundListener listener = new BoundListener(source, 5);
         return new FeatureBinding(listener, check);
@@ -7831,7 +7842,7 @@ public final class CallFeatureBindings extends ComponentBase {
         OutboundEventDispatcherFactory factory = (OutboundEventDispatcherFactory) mediaDispatcherFactorySource.get();
         MediaFlags mediaFlags = mediaFlags();
         MediaEventMapper mapper = new MediaEventMapper(0);
-        NullChecks.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
+        Intrinsics.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
         MediaFlagCheck check = new MediaFlagCheck(mediaFlags, 15);
         OutboundEventHandler handler = new OutboundEventHandler(factory, mapper, 6);
         return new FeatureBinding(handler, check);
@@ -7843,7 +7854,7 @@ public final class CallFeatureBindings extends ComponentBase {
         // Flows A, C and D build their mappers from a literal. This mapper instead wraps the app
         // component's conferenceEventsSource, and a new one is made on every build.
         ConferenceEventMapper mapper = createConferenceEventMapper();
-        NullChecks.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
+        Intrinsics.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
         FlagCheck check = new FlagCheck(conferenceFlags, 17);
         OutboundEventHandler handler = new OutboundEventHandler(factory, mapper, 1);
         return new FeatureBinding(handler, check);
@@ -7853,7 +7864,7 @@ public final class CallFeatureBindings extends ComponentBase {
         OutboundEventDispatcherFactory factory = (OutboundEventDispatcherFactory) uiDispatcherFactorySource.get();
         UiFlags uiFlags = uiFlags();
         UiEventMapper mapper = new UiEventMapper(0);
-        NullChecks.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
+        Intrinsics.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
         UiFlagCheck check = new UiFlagCheck(uiFlags, 6);
         OutboundEventHandler handler = new OutboundEventHandler(factory, mapper, 18);
         return new FeatureBinding(handler, check);
@@ -7863,7 +7874,7 @@ public final class CallFeatureBindings extends ComponentBase {
         OutboundEventDispatcherFactory factory = (OutboundEventDispatcherFactory) platformDispatcherFactorySource.get();
         PlatformFlags platformFlags = platformFlags();
         PlatformEventMapper mapper = new PlatformEventMapper(0);
-        NullChecks.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
+        Intrinsics.checkNotNull(factory, "featurePlatformOutboundEventDispatcherFactory");
         PlatformFlagCheck check = new PlatformFlagCheck(platformFlags, 15);
         OutboundEventHandler handler = new OutboundEventHandler(factory, mapper, 9);
         return new FeatureBinding(handler, check);
@@ -7899,8 +7910,8 @@ public final class CallFeatureBindings extends ComponentBase {
         BindingSource impl = westworldImplSource;
         // Both checks run before the lambda is created, so a built binding never holds a null flag
         // or impl. The labels name the dependencies, not these local variables.
-        NullChecks.checkNotNull(loggingFlag, "enableWestworldLogging");
-        NullChecks.checkNotNull(impl, "impl");
+        Intrinsics.checkNotNull(loggingFlag, "enableWestworldLogging");
+        Intrinsics.checkNotNull(impl, "impl");
         // The lambda captures the flag object, not its current state. isEnabled therefore runs
         // each time the check is evaluated, not once when this binding is built.
         EnablementCheck check = () -> BindingUtils.isEnabled(loggingFlag);
@@ -7910,7 +7921,7 @@ public final class CallFeatureBindings extends ComponentBase {
     FeatureBinding buildAudioListenerFlow() {
         BindingSource source = secondaryRawAudioListenerSource;
         DataSource createDataSource = appComponent.createDataSource();
-        NullChecks.checkNotNull(source, "rawAudioListener");
+        Intrinsics.checkNotNull(source, "rawAudioListener");
         DataSourceCheck check = new DataSourceCheck(createDataSource, 10);
         BoundAudioListener listener = new BoundAudioListener(source, 3);
         return new FeatureBinding(listener, check);
@@ -7977,7 +7988,7 @@ public final class CallFeatureBindings extends ComponentBase {
 
     ScopeHandle buildScopeHandle() {
         LifecycleController controller = (LifecycleController) lifecycleControllerSource.get();
-        NullChecks.checkNotNull(controller, "lifecycleController");
+        Intrinsics.checkNotNull(controller, "lifecycleController");
         ScopeHandle scope = controller.scope;
         // The scope is read only after the controller itself has been checked. This keeps a
         // missing controller and a controller with no scope as separate failures.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallFeatureCode implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum CallFeatureCode implements Internal.EnumLite {
     TEST_CALL_PARAMETER_INTERCEPTOR(-1),
     PHONE_METRIC_POPULATOR(1),
     PHONE_PERMISSION_CHECK(2),

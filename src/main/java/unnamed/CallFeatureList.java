@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class CallFeatureList extends ProtoMessage implements ProtoDynamic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallFeatureList extends GeneratedMessageLite<CallFeatureList, ProtoBuilder<CallFeatureList>> implements MessageLiteOrBuilder {
     public int bitField;
     public int featureCount;
     public int featureType;
-    public ProtoList features = ProtoArrays.EMPTY_LIST;
+    public Internal.ProtobufList features = ProtoArrays.EMPTY_LIST;
     public String title_ = "";
 
     public static final CallFeatureList DEFAULT_INSTANCE;
@@ -14,16 +19,17 @@ public final class CallFeatureList extends ProtoMessage implements ProtoDynamic 
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", AudioCodec.class, "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", AudioCodec.class, "", "", ""});
             case 3:
                 return new CallFeatureList();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -32,7 +38,7 @@ public final class CallFeatureList extends ProtoMessage implements ProtoDynamic 
                     synchronized (CallFeatureList.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -46,6 +52,6 @@ public final class CallFeatureList extends ProtoMessage implements ProtoDynamic 
     static {
         CallFeatureList instance = new CallFeatureList();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(CallFeatureList.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallFeatureList.class, instance);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Feature list plus three type fields. The list constructor always sets every type to 1.
  */
 public final class CallFeaturesInfo {
-   public final FrozenList callFeaturesList;
+   public final ImmutableList callFeaturesList;
    public final int hdCallFeatureType;
    public final int lteCallFeatureType;
    public final int wifiCallFeatureType;
 
-   public CallFeaturesInfo(FrozenList callFeaturesList) {
+   public CallFeaturesInfo(ImmutableList callFeaturesList) {
       this.hdCallFeatureType = 1;
       this.wifiCallFeatureType = 1;
       this.lteCallFeatureType = 1;

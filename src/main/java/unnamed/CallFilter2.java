@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallFilter2 implements zpt {
+import com.google.common.base.Function;
+
+public final class CallFilter2 implements Function {
 
     public final boolean hasConnectedCall;
     public final boolean isVideoCall;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Precall step that marks the call as ready. It never blocks or changes the decision.
  */
@@ -11,13 +15,13 @@ public final class CallFlagPrecallIntegration implements CallScreeningDelegate {
 
    @Override
    public final ListenableFuture onCallScreened(ActionEvent3 callParameter) {
-      KotlinHelpers.checkNotNullParameter(callParameter, "callParameter");
-      return ImmediateFutures.immediateFuture(CallInterceptionDecision.DECISION_RUN_WITHOUT_UI);
+      Intrinsics.checkNotNullParameter(callParameter, "callParameter");
+      return Futures.immediateFuture(CallInterceptionDecision.DECISION_RUN_WITHOUT_UI);
    }
 
    @Override
    public final ListenableFuture onCallDeferred(ActionEvent3 callParameter) {
-      KotlinHelpers.checkNotNullParameter(callParameter, "callParameter");
+      Intrinsics.checkNotNullParameter(callParameter, "callParameter");
       // Works on builders made from copies, so callParameter itself stays unchanged.
       HoldForMeFeatures holdForMeFeatures = ServiceHelper2.newRcsBuilder(callParameter.toBuilder());
       HoldForMeFeatures callOptionsFeatures = ServiceHelper2.newCallLogBuilder(
@@ -25,13 +29,13 @@ public final class CallFlagPrecallIntegration implements CallScreeningDelegate {
       ProtoBuilder builder = (ProtoBuilder) callOptionsFeatures.builder;
       // copyOnWrite must come before writing to builder.instance; otherwise the write could reach
       // a shared message.
-      builder.copyOnWrite();
-      CallOptionsProto callOptions = (CallOptionsProto) builder.instance;
+      builder.ensureMutable();
+      CallOptionsProto callOptions = (CallOptionsProto) builder.instance();
       callOptions.bitField0 |= 4;
       callOptions.callReady = true;
       // Only callReady changes; every other call option is carried over from callParameter.
       holdForMeFeatures.setCallOptions(callOptionsFeatures.buildCallOptions());
 
-      return ImmediateFutures.immediateFuture(holdForMeFeatures.buildCallParameter());
+      return Futures.immediateFuture(holdForMeFeatures.buildCallParameter());
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Every operation returns a future, so callers can wait until a start, pause, stop or cleanup has

@@ -8,8 +8,8 @@ import com.google.android.libraries.micore.superpacks.base.VersionedName;
 import com.google.apps.tiktok.account.api.AccountOperationContext;
 import com.google.apps.tiktok.account.api.controller.AccountActionResult;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -160,17 +160,17 @@ public final class CallFlowFunction implements ValueFunction {
                 // equal to target is left unset, and values equal to target are dropped. For
                 // example, with target "a", {name "a", values ["a","b"]} becomes {no name, values
                 // ["b"]}.
-                Map unmodifiableEntries = DesugarCollections.unmodifiableMap(keyValueList.entries);
-                ProtoBuilder listBuilder = KeyValueList.DEFAULT.newBuilder();
+                Map unmodifiableEntries = Collections.unmodifiableMap(keyValueList.entries);
+                ProtoBuilder listBuilder = (ProtoBuilder) KeyValueList.DEFAULT.newBuilderForType();
                 for (Object entryObject : unmodifiableEntries.entrySet()) {
                     Map.Entry entry = (Map.Entry) entryObject;
                     KeyValue value = (KeyValue) entry.getValue();
-                    ProtoBuilder valueBuilder = KeyValue.DEFAULT.newBuilder();
+                    ProtoBuilder valueBuilder = (ProtoBuilder) KeyValue.DEFAULT.newBuilderForType();
                     Object object = target;
                     if (!value.name.equals(object)) {
                         String name = value.name;
-                        valueBuilder.copyOnWrite();
-                        final KeyValue keyValue = (KeyValue) valueBuilder.message;
+                        valueBuilder.ensureMutable();
+                        final KeyValue keyValue = (KeyValue) valueBuilder.instance();
                         Objects.requireNonNull(name);
                         // Bit 1 of fieldBits marks name as set; it stays clear when the name was
                         // dropped.

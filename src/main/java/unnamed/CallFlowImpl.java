@@ -1,10 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Adapts an IncomingCallFlowManager to CallFlow and forwards its events. Start, pause and stop
@@ -36,23 +41,23 @@ public final class CallFlowImpl implements CallFlow, FlowEventSink {
         // version codes come from separate get() calls.
         Object runtimeContextProvider = bindings.runtimeContextProvider;
         AccountSettings appSettings =
-            ((RuntimeContext) ((InstanceProvider) runtimeContextProvider).get()).current().settings;
-        FlowTasks flowTasks = (FlowTasks) ((InstanceProvider) bindings.flowTasksProvider).get();
+            ((RuntimeContext) ((javax.inject.Provider) runtimeContextProvider).get()).current().settings;
+        FlowTasks flowTasks = (FlowTasks) ((javax.inject.Provider) bindings.flowTasksProvider).get();
         Object logger = IncomingCallFlowManager.logger;
         FlowListener flowListener = new FlowListener(this);
         SettingsController settingsController =
-            (SettingsController) ((InstanceProvider) bindings.settingsControllerProvider).get();
+            (SettingsController) ((javax.inject.Provider) bindings.settingsControllerProvider).get();
         int gmsVersionCode =
-            ((RuntimeContext) ((InstanceProvider) runtimeContextProvider).get()).current().gmsVersionCode;
-        FeatureFlags featureFlags = (FeatureFlags) ((InstanceProvider) bindings.featureFlagsProvider).get();
+            ((RuntimeContext) ((javax.inject.Provider) runtimeContextProvider).get()).current().gmsVersionCode;
+        FeatureFlags featureFlags = (FeatureFlags) ((javax.inject.Provider) bindings.featureFlagsProvider).get();
         PlaybackMonitor playbackMonitor =
-            (PlaybackMonitor) ((InstanceProvider) bindings.playbackMonitorProvider).get();
-        HolderBundle holderBundle = (HolderBundle) ((InstanceProvider) bindings.holderBundleProvider).get();
-        ((RuntimeContext) ((InstanceProvider) runtimeContextProvider).get()).current();
+            (PlaybackMonitor) ((javax.inject.Provider) bindings.playbackMonitorProvider).get();
+        HolderBundle holderBundle = (HolderBundle) ((javax.inject.Provider) bindings.holderBundleProvider).get();
+        ((RuntimeContext) ((javax.inject.Provider) runtimeContextProvider).get()).current();
         CallAudioManager callAudioManager =
             holderBundle.createCallAudioManager(callFlowConfig, appSettings, pstnDataUsageReporter);
         int gmsCoreVersionCode =
-            ((RuntimeContext) ((InstanceProvider) runtimeContextProvider).get()).current().gmsCoreVersionCode;
+            ((RuntimeContext) ((javax.inject.Provider) runtimeContextProvider).get()).current().gmsCoreVersionCode;
 
         this.flowManager = new IncomingCallFlowManager(
             flowListener,
@@ -104,7 +109,7 @@ public final class CallFlowImpl implements CallFlow, FlowEventSink {
 
         // The listener is stored before the prompts are checked, so it stays set even if a later
         // check throws.
-        Checks.checkNotNull(callScreenUiState, "invalid null listener");
+        Intrinsics.checkNotNull(callScreenUiState, "invalid null listener");
         this.listener = callScreenUiState;
 
         // Both prompts must be non-null and carry non-empty text.
@@ -125,7 +130,7 @@ public final class CallFlowImpl implements CallFlow, FlowEventSink {
             // When the state does not allow STARTING, the call logs and completes with null
             // instead of failing.
             if (!manager.tryTransition(FlowState.STARTING, previousState, false)) {
-                ((LogApi) ((LogApi) IncomingCallFlowManager.logger.atWarning())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atWarning())
                         .withInjectedLogSite(
                             "com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
                             "startInternal", 243, "IncomingCallFlowManager.java"))
@@ -133,20 +138,20 @@ public final class CallFlowImpl implements CallFlow, FlowEventSink {
                             manager.getState().name());
                 result = ConfigValues.completedFuture(null);
             } else {
-                ((LogApi) ((LogApi) IncomingCallFlowManager.logger.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atInfo())
                         .withInjectedLogSite(
                             "com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
                             "startInternal", 248, "IncomingCallFlowManager.java"))
                         .log("%d:start():Starting IncomingCallFlowManager from state %s", manager.id,
                             ((FlowState) previousState.value).name());
                 // The start chain is queued behind manager.pendingOperation().
-                ChainableFuture start = ChainableFuture.from(manager.pendingOperation());
+                FluentFuture start = FluentFuture.from(manager.pendingOperation());
                 FlowStep firstStep = new FlowStep(manager, 9);
                 AccountSettings executor = manager.executor;
                 // The steps run in this order on the manager's executor: a first step, a step
                 // given the previous state and the resume prompt, a step given the welcome prompt,
                 // then a state update.
-                ChainableFuture chain = start.transformAsync(firstStep, executor)
+                FluentFuture chain = start.transformAsync(firstStep, executor)
                         .transformAsync(new FlowStepWithArgs((Object) manager, (Object) previousState,
                             (Object) resumed, 9, (int[]) null), executor)
                         .transformAsync(new FlowStepWithArg(manager, adCustomNotice, 3, null), executor)
@@ -167,7 +172,7 @@ public final class CallFlowImpl implements CallFlow, FlowEventSink {
             // running is cleared under the lock before the chain runs, so code that checks it sees
             // the pause at once.
             if (manager.tryTransition(FlowState.PAUSING, previousState, false)) {
-                ((LogApi) ((LogApi) IncomingCallFlowManager.logger.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atInfo())
                         .withInjectedLogSite(
                             "com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
                             "pause", 451, "IncomingCallFlowManager.java"))
@@ -178,12 +183,12 @@ public final class CallFlowImpl implements CallFlow, FlowEventSink {
                 // prepareForPause is called now, under the lock; its future is only awaited later
                 // in the chain.
                 ListenableFuture pauseFuture = manager.prepareForPause();
-                ChainableFuture start = ChainableFuture.from(ConfigValues.completedFuture(null));
+                FluentFuture start = FluentFuture.from(ConfigValues.completedFuture(null));
                 FlowStep firstStep = new FlowStep(manager, 5);
                 AccountSettings executor = manager.executor;
                 // This chain starts from a completed future and waits on the previous operation as
                 // its second step. Only then are the cause and the pause future handled.
-                ChainableFuture chain = start.transformAsync(firstStep, executor)
+                FluentFuture chain = start.transformAsync(firstStep, executor)
                         .transformAsync(new FlowStep(previousOperation, 10), executor)
                         .transformAsync(new FlowStepWithArg(manager, cause, 6), executor)
                         .transformAsync(new FlowStepWithArg(manager, pauseFuture, 7), executor)
@@ -191,7 +196,7 @@ public final class CallFlowImpl implements CallFlow, FlowEventSink {
                 manager.currentOperation = chain;
                 return manager.attachOperation(manager.currentOperation);
             }
-            ((LogApi) ((LogApi) IncomingCallFlowManager.logger.atWarning())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atWarning())
                     .withInjectedLogSite(
                         "com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
                         "pause", 445, "IncomingCallFlowManager.java"))
@@ -210,7 +215,7 @@ public final class CallFlowImpl implements CallFlow, FlowEventSink {
         synchronized (manager.stateLock) {
             StateHolder previousState = new StateHolder(0);
             if (manager.tryTransition(FlowState.STOPPING, previousState, false)) {
-                ((LogApi) ((LogApi) IncomingCallFlowManager.logger.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atInfo())
                         .withInjectedLogSite(
                             "com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
                             "stop", 371, "IncomingCallFlowManager.java"))
@@ -222,10 +227,10 @@ public final class CallFlowImpl implements CallFlow, FlowEventSink {
                 // This is captured before currentOperation is replaced, so the stop chain waits on
                 // whatever was in progress, such as a start.
                 ListenableFuture previousOperation = manager.currentOperation;
-                ChainableFuture start = ChainableFuture.from(ConfigValues.completedFuture(null));
+                FluentFuture start = FluentFuture.from(ConfigValues.completedFuture(null));
                 FlowStep firstStep = new FlowStep(manager, 6);
                 AccountSettings executor = manager.executor;
-                ChainableFuture chain = start.transformAsync(firstStep, executor)
+                FluentFuture chain = start.transformAsync(firstStep, executor)
                         .transformAsync(new FlowStep(previousOperation, 7), executor)
                         .transformAsync(new FlowStepWithArgs((Object) manager, (Object) previousState,
                             (Object) cause, 8, (byte[]) null), executor)
@@ -234,7 +239,7 @@ public final class CallFlowImpl implements CallFlow, FlowEventSink {
                 manager.currentOperation = chain;
                 return manager.attachOperation(manager.currentOperation);
             }
-            ((LogApi) ((LogApi) IncomingCallFlowManager.logger.atWarning())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atWarning())
                     .withInjectedLogSite(
                         "com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager",
                         "stop", 366, "IncomingCallFlowManager.java"))
@@ -261,7 +266,7 @@ public final class CallFlowImpl implements CallFlow, FlowEventSink {
                 // Muting is deferred by one second while the audio session is not ready.
                 DeferredTask runnable = new DeferredTask(manager2, 5);
 
-                return ConfigValues.scheduleAsync(runnable, 1000L, TimeUnit.MILLISECONDS, manager.executor);
+                return Futures.scheduleAsync(runnable, 1000L, TimeUnit.MILLISECONDS, manager.executor);
             } else {
                 return manager.applyDownlinkMute(mute);
             }

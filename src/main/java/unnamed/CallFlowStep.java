@@ -1,16 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.CallLog;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of twenty chained async steps, chosen by caseIndex. Each step reads its own types out
@@ -62,10 +72,10 @@ public final class CallFlowStep implements AsyncFunction {
                     Optional optional = (Optional) obj;
                     // An absent interpreter gives an empty Optional at once, with no audio lookup.
                     if (!optional.isPresent()) {
-                        ((aipn) ((aipn) DemoAudioFileFetcher.LOGGER.b())
-                                .l("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DemoAudioFileFetcher.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher",
                                 "fetchOptionalPath", 60, "TidepodsRevelioDemoAudioFileFetcher.java"))
-                                .v("audioGroupInterpreter wasn't present");
+                                .log("audioGroupInterpreter wasn't present");
                         return ajvs.ae(Optional.empty());
                     }
                     Object second = this.second;
@@ -122,10 +132,10 @@ public final class CallFlowStep implements AsyncFunction {
                     // Only the REVELIO_HEADLESS and REVELIO_TRANSCRIPT modes forward transcript
                     // text. Any other mode only logs and returns ajff.a_2.
                     if (mode != CallScreenMode.REVELIO_HEADLESS && mode != CallScreenMode.REVELIO_TRANSCRIPT) {
-                        ((aipn) ((aipn) RevelioConversationListener.LOGGER.b())
-                                .l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioConversationListener.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
                                 "onConversationChanged", 85, "RevelioConversationListener.java"))
-                                .v("already requested to show revelio UI");
+                                .log("already requested to show revelio UI");
                         return ajff.a_2;
                     }
                     CallScreenLogMessage first = (CallScreenLogMessage) this.first;
@@ -138,23 +148,23 @@ public final class CallFlowStep implements AsyncFunction {
                         int senderKind = LogHelper.messageStateOf(entry.senderType);
                         if (senderKind != 0 && senderKind == 2) {
                             Object second = this.second;
-                            alct builder = TranscriptUpdate.instance.m();
+                            ProtoBuilder builder = (ProtoBuilder) TranscriptUpdate.instance.newBuilderForType();
                             int kind;
                             if (true != entry.isOutgoing) {
                                 kind = 2;
                             } else {
                                 kind = 4;
                             }
-                            builder.u();
-                            TranscriptUpdate proto = (TranscriptUpdate) builder.b;
+                            builder.ensureMutable();
+                            TranscriptUpdate proto = (TranscriptUpdate) builder.instance();
                             // The stored state is one less than kind: 1 for a message that is not
                             // outgoing, 3 for an outgoing one.
                             kind--;
                             proto.state = kind;
                             proto.bitField |= 1;
                             String text = entry.text;
-                            builder.u();
-                            TranscriptUpdate proto2 = (TranscriptUpdate) builder.b;
+                            builder.ensureMutable();
+                            TranscriptUpdate proto2 = (TranscriptUpdate) builder.instance();
                             Objects.requireNonNull(text);
                             proto2.bitField |= 2;
                             proto2.text = text;
@@ -165,19 +175,19 @@ public final class CallFlowStep implements AsyncFunction {
                             // isComplete is set only when the author state is 3. An unknown author
                             // state (0) counts as 1 and so is never complete.
                             boolean isIncoming = authorKindOrDefault == 3;
-                            builder.u();
-                            TranscriptUpdate proto3 = (TranscriptUpdate) builder.b;
+                            builder.ensureMutable();
+                            TranscriptUpdate proto3 = (TranscriptUpdate) builder.instance();
                             proto3.bitField |= 4;
                             proto3.isComplete = isIncoming;
-                            ListenableFuture handled = controller.onMessage((TranscriptUpdate) builder.r());
+                            ListenableFuture handled = controller.onMessage((TranscriptUpdate) builder.build());
                             int authorKindAgain = LogHelper.messageStateOf(entry.authorType);
                             // A complete message also marks the listener as listening, and chains
                             // RevelioStepFunction2 after the controller has handled the message.
                             if (authorKindAgain != 0 && authorKindAgain == 3) {
-                                ((aipn) ((aipn) RevelioConversationListener.LOGGER.b())
-                                        .l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioConversationListener.LOGGER.atInfo())
+                                        .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
                                         "onConversationChanged", 105, "RevelioConversationListener.java"))
-                                        .v("incoming message is complete, attempting to send call to user");
+                                        .log("incoming message is complete, attempting to send call to user");
                                 listener.isListening = true;
                                 return ahyg.t(handled, new RevelioStepFunction2(second, 2), listener.listenerExecutor);
                             }
@@ -211,7 +221,7 @@ public final class CallFlowStep implements AsyncFunction {
                     CallScreeningAction action = (CallScreeningAction) obj;
                     Object settingsObj;
                     Object settingsRef = settingsObj = this.second;
-                    alct builder = ((alcz) settingsObj).L();
+                    ProtoBuilder builder = (ProtoBuilder) ((GeneratedMessageLite) settingsObj).toBuilder();
                     RevelioSettings settings = (RevelioSettings) settingsRef;
                     // Each setting below is filled only when it is unset. A number that fromNumber
                     // does not know counts as NOT_SET_BY_USER. The checks read the original
@@ -222,8 +232,8 @@ public final class CallFlowStep implements AsyncFunction {
                     CallScreeningAction chosen = notSet;
                     // An unset spam setting takes the action this step was called with.
                     if (spamActionOrDefault == notSet) {
-                        builder.u();
-                        RevelioSettings updated = (RevelioSettings) builder.b;
+                        builder.ensureMutable();
+                        RevelioSettings updated = (RevelioSettings) builder.instance();
                         updated.spamSetting = action.value;
                         updated.bitField |= 4;
                     }
@@ -236,8 +246,8 @@ public final class CallFlowStep implements AsyncFunction {
                             aS = 1;
                         }
                         CallScreeningAction ringAction = --aS != 1 ? CallScreeningAction.RING_PHONE : CallScreeningAction.AUTOMATICALLY_SCREEN;
-                        builder.u();
-                        RevelioSettings updated = (RevelioSettings) builder.b;
+                        builder.ensureMutable();
+                        RevelioSettings updated = (RevelioSettings) builder.instance();
                         updated.possiblyFakedSetting = ringAction.value;
                         updated.bitField |= 8;
                     }
@@ -245,8 +255,8 @@ public final class CallFlowStep implements AsyncFunction {
                     if ((firstTimeAction == null ? notSet : firstTimeAction) == notSet) {
                         int aS = LogHelper.settingsVersionOf(settings.settingsVersion);
                         CallScreeningAction firstTimeDefault = Controller.defaultActionFor(aS == 0 ? 1 : aS);
-                        builder.u();
-                        RevelioSettings updated = (RevelioSettings) builder.b;
+                        builder.ensureMutable();
+                        RevelioSettings updated = (RevelioSettings) builder.instance();
                         updated.firstTimeSetting = firstTimeDefault.value;
                         updated.bitField |= 0x10;
                     }
@@ -254,14 +264,14 @@ public final class CallFlowStep implements AsyncFunction {
                     if ((privateAction == null ? notSet : privateAction) == notSet) {
                         int aS = LogHelper.settingsVersionOf(settings.settingsVersion);
                         CallScreeningAction privateDefault = Controller.defaultActionFor(aS == 0 ? 1 : aS);
-                        builder.u();
-                        RevelioSettings updated = (RevelioSettings) builder.b;
+                        builder.ensureMutable();
+                        RevelioSettings updated = (RevelioSettings) builder.instance();
                         updated.privateSetting = privateDefault.value;
                         updated.bitField |= 0x20;
                     }
                     // Read back from the builder so that a spam value filled in above is used. If
                     // the value is unknown, chosen stays NOT_SET_BY_USER.
-                    CallScreeningAction bitAction = CallScreeningAction.fromNumber(((RevelioSettings) builder.b).spamSetting);
+                    CallScreeningAction bitAction = CallScreeningAction.fromNumber(((RevelioSettings) builder.instance()).spamSetting);
                     if (bitAction != null) {
                         chosen = bitAction;
                     }
@@ -283,18 +293,18 @@ public final class CallFlowStep implements AsyncFunction {
                 {
                     // False means the session stopped listening, so no beep is played.
                     if (!(Boolean) obj) {
-                        ((aipn) ((aipn) RevelioInCallAudioPlayer.LOGGER.b())
-                                .l("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
                                 "playVoicemailBeepSoundToCaller", 73, "RevelioInCallAudioPlayer.java"))
-                                .v("Avatar session stopped listening; no longer playing beep sound to caller");
+                                .log("Avatar session stopped listening; no longer playing beep sound to caller");
                         return ajff.a_2;
                     }
                     Object second = this.second;
                     Object first = this.first;
-                    ((aipn) ((aipn) RevelioInCallAudioPlayer.LOGGER.b())
-                            .l("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
                             "playVoicemailBeepSoundToCaller", 78, "RevelioInCallAudioPlayer.java"))
-                            .v("playing voicemail beep sound");
+                            .log("playing voicemail beep sound");
                     // Reached only when the flag is true. The file Optional in second must be
                     // present here, or orElseThrow fails.
                     File file = (File) ((Optional) second).orElseThrow();
@@ -303,11 +313,11 @@ public final class CallFlowStep implements AsyncFunction {
             case 8:
                 {
                     Void unused = (Void) obj;
-                    aipn logger = (aipn) ((aipn) RttConfigurationDao.LOGGER.b())
-                            .l("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao",
+                    GoogleLogger.Api logger = (GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationDao.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao",
                             "getRttConfiguration", 89, "RttConfigurationDao.java");
                     Object second = this.second;
-                    logger.y("rtt calling mode is enabled: %b", second);
+                    logger.log("rtt calling mode is enabled: %b", second);
                     // An enabled RTT mode forces ALWAYS_VISIBLE. Otherwise the DAO default is
                     // used.
                     return ajvs.ae(((Boolean) second).booleanValue() ? RttVisibilityMode.ALWAYS_VISIBLE : ((RttConfigurationDao) this.first).getDefaultRttConfiguration());
@@ -462,7 +472,7 @@ public final class CallFlowStep implements AsyncFunction {
                     Void unused = (Void) obj;
                     Object secondValue;
                     Object secondCopy = secondValue = this.second;
-                    CallSpamEntry entry = (CallSpamEntry) ((alct) secondValue).r();
+                    CallSpamEntry entry = (CallSpamEntry) ((ProtoBuilder) secondValue).build();
                     // Bit 8 of the entry's bitField is set when the report carries a call id. In
                     // that case the last call data is computed by a callable instead of a call-log
                     // query.
@@ -470,9 +480,9 @@ public final class CallFlowStep implements AsyncFunction {
                     Object composite = this.first;
                     ListenableFuture future;
                     if (callIdBit != 0) {
-                        ((aipn) ((aipn) CompositeSpam.LOGGER.b())
-                                .l("com/android/dialer/spam/composite/CompositeSpam", "getLastSpamCallData", 770,
-                                "CompositeSpam.java")).v("report input has call id");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "getLastSpamCallData", 770,
+                                "CompositeSpam.java")).log("report input has call id");
                         future = ((CompositeSpam) composite).executor.submit(ahto.i(new MultiTaskCallable2(composite, entry, 11, null)));
                     } else {
                         CompositeSpam spam = (CompositeSpam) composite;
@@ -501,15 +511,15 @@ public final class CallFlowStep implements AsyncFunction {
                     String countryIso = (String) obj;
                     Object number = this.second;
                     // Both number and countryIso are checked before the signal is stored.
-                    aord.f(number, "number");
-                    aord.f(countryIso, "countryIso");
+                    Intrinsics.checkNotNullParameter(number, "number");
+                    Intrinsics.checkNotNullParameter(countryIso, "countryIso");
                     CrossAppSignalStorage storage = ((CompositeSpam) this.first).storage;
                     StoreSignalCoroutine coroutine = new StoreSignalCoroutine(storage, (String) number, countryIso, null, 1);
-                    return aovs.I(aord.C(storage.lightweightScope, 0, coroutine, 3));
+                    return ListenableFutureKt.asListenableFuture(BuildersKt.async(storage.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine));
                 }
             case 19:
                 {
-                    CallSpamEntry entry = (CallSpamEntry) ((alct) this.second).r();
+                    CallSpamEntry entry = (CallSpamEntry) ((ProtoBuilder) this.second).build();
                     Object composite;
                     // Builds the entry from the builder in second and runs task 10 on the spam
                     // executor.
@@ -522,14 +532,14 @@ public final class CallFlowStep implements AsyncFunction {
                 if ((Boolean) obj) {
                     Object first = this.first;
                     Object second = this.second;
-                    ((aipn) ((aipn) ContextHolder.LOGGER.b())
-                            .l("com/android/dialer/spam/inapp/InAppSpam", "storeSharpieVerdict", 192, "InAppSpam.java"))
-                            .v("update InAppSpamStorage");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ContextHolder.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/spam/inapp/InAppSpam", "storeSharpieVerdict", 192, "InAppSpam.java"))
+                            .log("update InAppSpamStorage");
                     String phoneNumber = ((VerdictInput) first).phoneNumber;
-                    aord.f(phoneNumber, "phoneNumber");
+                    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                     InAppSpamStorage store;
                     SpamStorageCoroutine request = new SpamStorageCoroutine(store = ((ContextHolder) second).spamStorage, phoneNumber, null, 13, null);
-                    return aovs.L(store.scope, 0, request, 3);
+                    return ListenableFutureKt.future(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
                 }
                 result = ajff.a_2;
                 break;

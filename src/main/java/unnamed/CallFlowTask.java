@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioManager;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs one of several unrelated actions, chosen by caseId. target is cast to whatever type the
@@ -62,7 +64,7 @@ public final class CallFlowTask implements Callable {
                 synchronized (forkedIncomingCallFlowManager.muteLock) {
                     if (mute) {
                         try {
-                            ((LogBuilder) ForkedIncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 728, "ForkedIncomingCallFlowManager.java").log("Muting downlink audio by user request");
+                            ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 728, "ForkedIncomingCallFlowManager.java").log("Muting downlink audio by user request");
                             // cancelled is set to false only after mute() returns. If mute()
                             // throws StepException, the flag is left as it was and the error is
                             // rethrown as a CallFlowException of type INTERNAL.
@@ -72,7 +74,7 @@ public final class CallFlowTask implements Callable {
                             throw new CallFlowException(e, PlaybackErrorType.INTERNAL);
                         }
                     } else {
-                        ((LogBuilder) ForkedIncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 735, "ForkedIncomingCallFlowManager.java").log("Unmuting downlink audio by user request");
+                        ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 735, "ForkedIncomingCallFlowManager.java").log("Unmuting downlink audio by user request");
                         // On unmute the flag is set to true before unmute() is called, the reverse
                         // of the order in the mute branch.
                         forkedIncomingCallFlowManager.cancelled.set(true);
@@ -93,33 +95,33 @@ public final class CallFlowTask implements Callable {
                 Object target = this.target;
                 // Each write calls copyOnWriteInternal first and ORs its own bit (1, 4, 2, 8, 16)
                 // into width alongside the field it sets.
-                MessageBuilder createBuilder = VideoSurfaceInfo.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder = VideoSurfaceInfo.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType buttonType = ButtonType.BUTTON_UPGRADE_TO_CARRIER_VIDEO;
-                createBuilder.copyOnWriteInternal();
-                VideoSurfaceInfo videoSurfaceInfo = (VideoSurfaceInfo) createBuilder.instance;
+                createBuilder.ensureMutable();
+                VideoSurfaceInfo videoSurfaceInfo = (VideoSurfaceInfo) createBuilder.instance();
                 videoSurfaceInfo.height = buttonType.id;
                 videoSurfaceInfo.width |= 1;
                 Context context = (Context) target;
                 String string = context.getString(R.string.onscreen_upgrade_to_video_string);
-                createBuilder.copyOnWriteInternal();
-                VideoSurfaceInfo videoSurfaceInfo2 = (VideoSurfaceInfo) createBuilder.instance;
+                createBuilder.ensureMutable();
+                VideoSurfaceInfo videoSurfaceInfo2 = (VideoSurfaceInfo) createBuilder.instance();
                 Objects.requireNonNull(string);
                 videoSurfaceInfo2.width |= 4;
                 videoSurfaceInfo2.sessionId = string;
-                createBuilder.copyOnWriteInternal();
-                VideoSurfaceInfo videoSurfaceInfo3 = (VideoSurfaceInfo) createBuilder.instance;
+                createBuilder.ensureMutable();
+                VideoSurfaceInfo videoSurfaceInfo3 = (VideoSurfaceInfo) createBuilder.instance();
                 videoSurfaceInfo3.width |= 2;
                 videoSurfaceInfo3.rotation = R.drawable.quantum_ic_videocam_white_24;
                 // The same string resource is read a second time, for remoteId, after being used
                 // for sessionId.
                 String string2 = context.getString(R.string.onscreen_upgrade_to_video_string);
-                createBuilder.copyOnWriteInternal();
-                VideoSurfaceInfo videoSurfaceInfo4 = (VideoSurfaceInfo) createBuilder.instance;
+                createBuilder.ensureMutable();
+                VideoSurfaceInfo videoSurfaceInfo4 = (VideoSurfaceInfo) createBuilder.instance();
                 Objects.requireNonNull(string2);
                 videoSurfaceInfo4.width |= 8;
                 videoSurfaceInfo4.remoteId = string2;
-                createBuilder.copyOnWriteInternal();
-                VideoSurfaceInfo videoSurfaceInfo5 = (VideoSurfaceInfo) createBuilder.instance;
+                createBuilder.ensureMutable();
+                VideoSurfaceInfo videoSurfaceInfo5 = (VideoSurfaceInfo) createBuilder.instance();
                 videoSurfaceInfo5.width |= 16;
                 videoSurfaceInfo5.isLocal = true;
                 return Optional.of((VideoSurfaceInfo) createBuilder.build());
@@ -127,38 +129,38 @@ public final class CallFlowTask implements Callable {
             case 4: {
                 // Always returns a present Optional. value only decides whether the add-call entry
                 // is enabled.
-                MessageBuilder createBuilder2 = VoiceModelData.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder2 = VoiceModelData.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonType buttonType2 = ButtonType.BUTTON_ADD_CALL;
-                createBuilder2.copyOnWriteInternal();
-                VoiceModelData voiceModelData = (VoiceModelData) createBuilder2.instance;
+                createBuilder2.ensureMutable();
+                VoiceModelData voiceModelData = (VoiceModelData) createBuilder2.instance();
                 voiceModelData.type = buttonType2.id;
                 voiceModelData.bitField0 |= 1;
-                createBuilder2.copyOnWriteInternal();
-                VoiceModelData voiceModelData1 = (VoiceModelData) createBuilder2.instance;
+                createBuilder2.ensureMutable();
+                VoiceModelData voiceModelData1 = (VoiceModelData) createBuilder2.instance();
                 // iconType and iconRes are written without ORing any bit into bitField0, unlike
                 // the other fields set here.
                 voiceModelData1.iconType = 2;
                 voiceModelData1.iconRes = R.drawable.quantum_ic_person_add_vd_theme_24;
                 Context context = (Context) this.target;
                 String string3 = context.getString(R.string.add_call);
-                createBuilder2.copyOnWriteInternal();
-                VoiceModelData voiceModelData2 = (VoiceModelData) createBuilder2.instance;
+                createBuilder2.ensureMutable();
+                VoiceModelData voiceModelData2 = (VoiceModelData) createBuilder2.instance();
                 Objects.requireNonNull(string3);
                 voiceModelData2.bitField0 |= 4;
                 voiceModelData2.label = string3;
                 String string4 = context.getString(R.string.add_call);
-                createBuilder2.copyOnWriteInternal();
-                VoiceModelData voiceModelData3 = (VoiceModelData) createBuilder2.instance;
+                createBuilder2.ensureMutable();
+                VoiceModelData voiceModelData3 = (VoiceModelData) createBuilder2.instance();
                 Objects.requireNonNull(string4);
                 voiceModelData3.bitField0 |= 8;
                 voiceModelData3.tooltip = string4;
                 ButtonGroup buttonGroup = ButtonGroup.MORE;
-                createBuilder2.copyOnWriteInternal();
-                VoiceModelData voiceModelData4 = (VoiceModelData) createBuilder2.instance;
+                createBuilder2.ensureMutable();
+                VoiceModelData voiceModelData4 = (VoiceModelData) createBuilder2.instance();
                 voiceModelData4.group = buttonGroup.value;
                 voiceModelData4.bitField0 |= 512;
-                createBuilder2.copyOnWriteInternal();
-                VoiceModelData voiceModelData5 = (VoiceModelData) createBuilder2.instance;
+                createBuilder2.ensureMutable();
+                VoiceModelData voiceModelData5 = (VoiceModelData) createBuilder2.instance();
                 voiceModelData5.bitField0 |= 16;
                 voiceModelData5.enabled = this.value;
                 return Optional.of((VoiceModelData) createBuilder2.build());
@@ -195,14 +197,14 @@ public final class CallFlowTask implements Callable {
                     // volume of 5 is saved, lowered to 2 and muted; unmuting restores 5.
                     if (!holdForMeCallAudioMuter.savedMuteState.isPresent()) {
                         BaseLogger logger = HoldForMeCallAudioMuter.logger;
-                        ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter", "setCallStreamsMuted", 146, "HoldForMeCallAudioMuter.java").log("muting call streams for the first time after it was unmuted");
+                        ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter", "setCallStreamsMuted", 146, "HoldForMeCallAudioMuter.java").log("muting call streams for the first time after it was unmuted");
                         AudioManager audioManager = holdForMeCallAudioMuter.audioManager;
                         // Streams 0 and 6 are read here and restored later through
                         // getVoiceCallVolume and getBluetoothScoVolume respectively.
                         int streamVolume = audioManager.getStreamVolume(0);
                         int streamVolume2 = audioManager.getStreamVolume(6);
                         holdForMeCallAudioMuter.savedMuteState = Optional.of(new CallVolumeBeforeMuted(streamVolume, streamVolume2));
-                        ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter", "setCallStreamsMuted", 154, "HoldForMeCallAudioMuter.java").log("current volume: %s", holdForMeCallAudioMuter.savedMuteState);
+                        ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudiomuter/HoldForMeCallAudioMuter", "setCallStreamsMuted", 154, "HoldForMeCallAudioMuter.java").log("current volume: %s", holdForMeCallAudioMuter.savedMuteState);
                     }
                     // Each stream's volume is lowered to 2 before it is muted.
                     holdForMeCallAudioMuter.setStreamVolume(0, 2);
@@ -239,14 +241,14 @@ public final class CallFlowTask implements Callable {
                 synchronized (obj2) {
                     if (mute) {
                         try {
-                            ((LogBuilder) IncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 663, "IncomingCallFlowManager.java").log("Muting downlink audio by user request");
+                            ((GoogleLogger.Api) IncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 663, "IncomingCallFlowManager.java").log("Muting downlink audio by user request");
                             audioController2.getDownlink().mute();
                             incomingCallFlowManager.started.set(false);
                         } catch (StepException e2) {
                             throw new CallFlowException(e2, PlaybackErrorType.INTERNAL);
                         }
                     } else {
-                        ((LogBuilder) IncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 670, "IncomingCallFlowManager.java").log("Unmuting downlink audio by user request");
+                        ((GoogleLogger.Api) IncomingCallFlowManager.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "setDownlinkMuteStateAsyncInternal", 670, "IncomingCallFlowManager.java").log("Unmuting downlink audio by user request");
                         incomingCallFlowManager.started.set(true);
                         incomingCallFlowManager.audioControllers.getDownlink().unmute();
                     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class CallGraphAuthority {
-   private static final aivm LOGGER = aivm.i("com/google/android/dialershared/incall/core/dataservice/impl/InCallProductionComponentAuthorityImpl");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/core/dataservice/impl/InCallProductionComponentAuthorityImpl");
    /**
     * Starts as Optional.empty, so callers of get() see an Optional rather than null.
     */
@@ -25,14 +26,14 @@ public final class CallGraphAuthority {
    public final Optional getPrimaryCallGraph() {
       Optional callGraph = (Optional)this.primaryCallGraph.get();
       if (callGraph.isEmpty()) {
-         aivj api = (aivj)LOGGER.b();
-         aivj logSite = (aivj)api.l(
+         GoogleLogger.Api api = (GoogleLogger.Api)LOGGER.atInfo();
+         GoogleLogger.Api logSite = (GoogleLogger.Api)api.withInjectedLogSite(
             "com/google/android/dialershared/incall/core/dataservice/impl/InCallProductionComponentAuthorityImpl",
             "getPrimaryCallGraph",
             45,
             "InCallProductionComponentAuthorityImpl.java"
          );
-         logSite.v("Primary call graph not present.");
+         logSite.log("Primary call graph not present.");
       }
 
       return callGraph;

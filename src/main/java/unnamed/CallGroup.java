@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class CallGroup extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallGroup extends GeneratedMessageLite<CallGroup, ProtoBuilder<CallGroup>> implements MessageLiteOrBuilder {
     public static final CallGroup DEFAULT_INSTANCE;
     public int bitField0_;
     public String label_ = "";
-    public ProtoList extensionSet = ProtoArrayList.EMPTY_LIST;
+    public Internal.ProtobufList extensionSet = emptyProtobufList();
     public int count_;
     public int kind_;
 
     static {
         CallGroup defaultInstance = new CallGroup();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(CallGroup.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallGroup.class, defaultInstance);
     }
 
     private CallGroup() {
@@ -19,19 +23,21 @@ public final class CallGroup extends ProtoMessage2 implements MessageLiteOrBuild
 
     // Dispatch on the runtime's method code; other codes return null.
     @Override
-    protected final Object dynamicMethod(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objArr = {"", "", CallRule.class, "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new CallGroup();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(CallGroup.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.net.Uri;
 import android.telecom.Call;
@@ -6,14 +12,14 @@ import android.telecom.Call;
 /**
  * Produces the call handle and never returns null.
  */
-public final class CallHandleProducer extends aneq {
-    public CallHandleProducer(aned fallbackProducer, aned context, anek callProducer) {
-        super(context, new anfa(CallHandleProducer.class), fallbackProducer);
-        this.callProducer = anew.b(callProducer);
+public final class CallHandleProducer extends AbstractProducesMethodProducer {
+    public CallHandleProducer(Provider fallbackProducer, Provider context, Producer callProducer) {
+        super(context, ProducerToken.create(CallHandleProducer.class), fallbackProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         Call call = (Call)obj0;
         Uri uri = call.getDetails().getHandle();
         // A call without a handle yields Uri.EMPTY, so consumers need no null check.
@@ -24,9 +30,9 @@ public final class CallHandleProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return callProducer.d();
+    protected final ListenableFuture collectDependencies() {
+        return callProducer.get();
     }
 
-  private final anek callProducer;
+  private final Producer callProducer;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.res.Resources;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import android.widget.TextView;
 
 import com.android.dialer.callintent.CallIntent$Builder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Tracks the favorites popup that is open. The popup, its adapter position and its speed-dial
@@ -67,9 +68,9 @@ public final class CallHandler {
      * below.
      */
     public final void onFavoriteClick(SpeedDialDefaultChannel channel, CallSpecificAppData callSpecificAppData, CalleeIdInfo calleeIdInfo) {
-        LogBuilder logBuilder;
-        Logger2 speedDialLogger = SpeedDialFragmentPeer.LOGGER;
-        logBuilder = (LogBuilder) ((LogBuilder) speedDialLogger.atLevel()).withSource("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "onClick", 1107, "SpeedDialFragmentPeer.java");
+        GoogleLogger.Api logBuilder;
+        GoogleLogger speedDialLogger = SpeedDialFragmentPeer.LOGGER;
+        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) speedDialLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "onClick", 1107, "SpeedDialFragmentPeer.java");
         logBuilder.log("exiting");
         CallIntent$Builder builder = PlaceCallIntent.builder();
         builder.setLabel(channel.label);
@@ -103,7 +104,7 @@ public final class CallHandler {
         } else {
             this.callPlacer.placeCall(this.activity, builder);
         }
-        logBuilder = (LogBuilder) ((LogBuilder) speedDialLogger.atLevel()).withSource("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "onClick", 1136, "SpeedDialFragmentPeer.java");
+        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) speedDialLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "onClick", 1136, "SpeedDialFragmentPeer.java");
         logBuilder.log("exit");
     }
 
@@ -112,13 +113,13 @@ public final class CallHandler {
      * data it was opened for.
      */
     public final void showPopupWindowMenu(View view, SpeedDialData speedDialData, CallSpecificAppData callSpecificAppData, int adapterPositionInt) {
-        LogBuilder logBuilder;
-        Logger2 speedDialLogger = SpeedDialFragmentPeer.LOGGER;
-        logBuilder = (LogBuilder) ((LogBuilder) speedDialLogger.atLevel()).withSource("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "showPopupWindowMenu", 1145, "SpeedDialFragmentPeer.java");
-        logBuilder.logf("adapterPosition : %s", adapterPositionInt);
+        GoogleLogger.Api logBuilder;
+        GoogleLogger speedDialLogger = SpeedDialFragmentPeer.LOGGER;
+        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) speedDialLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "showPopupWindowMenu", 1145, "SpeedDialFragmentPeer.java");
+        logBuilder.log("adapterPosition : %s", adapterPositionInt);
         String contactLookupKey = speedDialData.lookupKey;
         String displayName = speedDialData.displayName;
-        CalleeIdInfoBuilder calleeIdInfoBuilder = CalleeIdInfo.DEFAULT_INSTANCE.newBuilder();
+        CalleeIdInfoBuilder calleeIdInfoBuilder = CalleeIdInfo.DEFAULT_INSTANCE.newBuilderForType();
         if (!calleeIdInfoBuilder.instance.isMutable()) calleeIdInfoBuilder.ensureMutable();
         CalleeIdInfo instance = (CalleeIdInfo) calleeIdInfoBuilder.instance;
         // getClass() throws NullPointerException on null, so displayName must be non-null.
@@ -147,8 +148,8 @@ public final class CallHandler {
         if (!this.adapterPosition.isPresent()) {
             this.autoBlockedCallListener.onCallClicked(LogItem.FAVORITE_OPEN_FAVORITE_MENU);
         }
-        logBuilder = (LogBuilder) ((LogBuilder) speedDialLogger.atLevel()).withSource("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "showPopupWindowMenu", 1164, "SpeedDialFragmentPeer.java");
-        logBuilder.logf("favoritesPopupWindow present: %s", this.favoritesPopup.isPresent());
+        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) speedDialLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer$SpeedDialFavoritesListener", "showPopupWindowMenu", 1164, "SpeedDialFragmentPeer.java");
+        logBuilder.log("favoritesPopupWindow present: %s", this.favoritesPopup.isPresent());
 
         Optional currentPopup = this.favoritesPopup;
         PopupDismisser dismisser = new PopupDismisser(15);
@@ -159,9 +160,9 @@ public final class CallHandler {
         CalleeIdInfo calleeIdInfo = (CalleeIdInfo) calleeIdInfoBuilder.build();
         int[] location = new int[2];
         view.getLocationInWindow(location);
-        Logger2 popupWindowLogger = FavoritesPopupLogger.logger;
-        logBuilder = (LogBuilder) ((LogBuilder) popupWindowLogger.atLevel()).withSource("com/android/dialer/speeddial/FavoritesPopupWindow", "showOnWindow", 68, "FavoritesPopupWindow.java");
-        logBuilder.logf("anchor window location: %s", location);
+        GoogleLogger popupWindowLogger = FavoritesPopupLogger.logger;
+        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) popupWindowLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/FavoritesPopupWindow", "showOnWindow", 68, "FavoritesPopupWindow.java");
+        logBuilder.log("anchor window location: %s", location);
         PopupWindow popupWindow = new PopupWindowHolder(activity);
         SpeedDialDefaultChannel voiceChannel = SpeedDialChannels.voiceChannelOf(speedDialData);
         SpeedDialDefaultChannel videoChannel = SpeedDialChannels.videoChannelOf(speedDialData);
@@ -320,8 +321,8 @@ public final class CallHandler {
         // The popup sits below the anchor. An anchor at (40, 300) that is 120 high, with an 8 px
         // margin, gives (40, 428).
         int y = location[1] + view.getHeight() + margin;
-        logBuilder = (LogBuilder) ((LogBuilder) popupWindowLogger.atLevel()).withSource("com/android/dialer/speeddial/FavoritesPopupWindow", "showOnWindow", 82, "FavoritesPopupWindow.java");
-        logBuilder.logf("Display popup at: (%s, %s)", x, y);
+        logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) popupWindowLogger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/FavoritesPopupWindow", "showOnWindow", 82, "FavoritesPopupWindow.java");
+        logBuilder.log("Display popup at: (%s, %s)", x, y);
         // Gravity 0 places the popup's top-left corner at x, y in window coordinates.
         popupWindow.showAtLocation(view, 0, x, y);
         // State is recorded only after showAtLocation returns. favoritesPopup must be set before

@@ -1,76 +1,83 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the optional top-row label from sixteen combined inputs. CallLabelFunction4 computes it
  * and the result is traced under TOP_ROW_LABEL.
  */
-public final class CallHeaderProvider extends AbstractFutureProducer {
-    private final Provider callStateProvider;
-    private final Provider contextProvider;
-    private final Provider optionalProvider;
-    private final Provider booleanProvider;
-    private final Provider optionalProvider1;
-    private final Provider optionalProvider2;
-    private final Provider sequenceProvider;
-    private final Provider optionalProvider3;
-    private final Provider booleanProvider1;
-    private final Provider optionalProvider4;
-    private final Provider optionalProvider5;
-    private final Provider booleanProvider2;
-    private final Provider optionalProvider6;
-    private final Provider booleanProvider3;
-    private final Provider optionalProvider7;
-    private final Provider userdataProvider;
+public final class CallHeaderProvider extends AbstractProducesMethodProducer {
+    private final Producer callStateProvider;
+    private final Producer contextProvider;
+    private final Producer optionalProvider;
+    private final Producer booleanProvider;
+    private final Producer optionalProvider1;
+    private final Producer optionalProvider2;
+    private final Producer sequenceProvider;
+    private final Producer optionalProvider3;
+    private final Producer booleanProvider1;
+    private final Producer optionalProvider4;
+    private final Producer optionalProvider5;
+    private final Producer booleanProvider2;
+    private final Producer optionalProvider6;
+    private final Producer booleanProvider3;
+    private final Producer optionalProvider7;
+    private final Producer userdataProvider;
     
     
-    public CallHeaderProvider(Supplier lightweightExecutor,
-            Supplier backgroundExecutor,
-            Provider callStateProvider,
-            Provider contextProvider,
-            Provider optionalProvider1,
-            Provider booleanProvider1,
-            Provider optionalProvider2,
-            Provider optionalProvider3,
-            Provider sequenceProvider,
-            Provider optionalProvider4,
-            Provider booleanProvider2,
-            Provider optionalProvider5,
-            Provider optionalProvider6,
-            Provider booleanProvider3,
-            Provider optionalProvider7,
-            Provider booleanProvider4,
-            Provider optionalProvider8,
-            Provider userdataProvider) {
-super(backgroundExecutor, new ClassKey(CallHeaderProvider.class), lightweightExecutor);
+    public CallHeaderProvider(Provider lightweightExecutor,
+            Provider backgroundExecutor,
+            Producer callStateProvider,
+            Producer contextProvider,
+            Producer optionalProvider1,
+            Producer booleanProvider1,
+            Producer optionalProvider2,
+            Producer optionalProvider3,
+            Producer sequenceProvider,
+            Producer optionalProvider4,
+            Producer booleanProvider2,
+            Producer optionalProvider5,
+            Producer optionalProvider6,
+            Producer booleanProvider3,
+            Producer optionalProvider7,
+            Producer booleanProvider4,
+            Producer optionalProvider8,
+            Producer userdataProvider) {
+super(backgroundExecutor, ProducerToken.create(CallHeaderProvider.class), lightweightExecutor);
 // Field numbers run one lower than the constructor parameter numbers. Parameter optionalProvider1
 // fills field optionalProvider, booleanProvider4 fills booleanProvider3, and so on, so match them
 // by position, not by suffix.
-this.callStateProvider   = Providers.memoize(callStateProvider);
-this.contextProvider     = Providers.memoize(contextProvider);
-this.optionalProvider    = Providers.memoize(optionalProvider1);
-this.booleanProvider     = Providers.memoize(booleanProvider1);
-this.optionalProvider1   = Providers.memoize(optionalProvider2);
-this.optionalProvider2   = Providers.memoize(optionalProvider3);
-this.sequenceProvider    = Providers.memoize(sequenceProvider);
-this.optionalProvider3   = Providers.memoize(optionalProvider4);
-this.booleanProvider1    = Providers.memoize(booleanProvider2);
-this.optionalProvider4   = Providers.memoize(optionalProvider5);
-this.optionalProvider5   = Providers.memoize(optionalProvider6);
-this.booleanProvider2    = Providers.memoize(booleanProvider3);
-this.optionalProvider6   = Providers.memoize(optionalProvider7);
-this.booleanProvider3    = Providers.memoize(booleanProvider4);
-this.optionalProvider7   = Providers.memoize(optionalProvider8);
-this.userdataProvider    = Providers.memoize(userdataProvider);
+this.callStateProvider   = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+this.contextProvider     = Producers.nonCancellationPropagatingViewOf(contextProvider);
+this.optionalProvider    = Producers.nonCancellationPropagatingViewOf(optionalProvider1);
+this.booleanProvider     = Producers.nonCancellationPropagatingViewOf(booleanProvider1);
+this.optionalProvider1   = Producers.nonCancellationPropagatingViewOf(optionalProvider2);
+this.optionalProvider2   = Producers.nonCancellationPropagatingViewOf(optionalProvider3);
+this.sequenceProvider    = Producers.nonCancellationPropagatingViewOf(sequenceProvider);
+this.optionalProvider3   = Producers.nonCancellationPropagatingViewOf(optionalProvider4);
+this.booleanProvider1    = Producers.nonCancellationPropagatingViewOf(booleanProvider2);
+this.optionalProvider4   = Producers.nonCancellationPropagatingViewOf(optionalProvider5);
+this.optionalProvider5   = Producers.nonCancellationPropagatingViewOf(optionalProvider6);
+this.booleanProvider2    = Producers.nonCancellationPropagatingViewOf(booleanProvider3);
+this.optionalProvider6   = Producers.nonCancellationPropagatingViewOf(optionalProvider7);
+this.booleanProvider3    = Producers.nonCancellationPropagatingViewOf(booleanProvider4);
+this.optionalProvider7   = Producers.nonCancellationPropagatingViewOf(optionalProvider8);
+this.userdataProvider    = Producers.nonCancellationPropagatingViewOf(userdataProvider);
     }
     
     @Override
-    public final ListenableFuture produce(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         // Indices 0 to 15 follow the argument order of createInputFutures; a change on either side
         // shifts every later cast.
         List args = (List) inputs;
@@ -125,25 +132,25 @@ this.userdataProvider    = Providers.memoize(userdataProvider);
     }
     
     @Override
-    protected final ListenableFuture createInputFutures() {
-        Provider userdata = this.userdataProvider;
-        Provider optional7 = this.optionalProvider7;
-        Provider boolean3 = this.booleanProvider3;
-        Provider optional6 = this.optionalProvider6;
-        Provider boolean2 = this.booleanProvider2;
-        Provider optional5 = this.optionalProvider5;
-        Provider optional4 = this.optionalProvider4;
-        Provider boolean1 = this.booleanProvider1;
-        Provider optional3 = this.optionalProvider3;
-        Provider sequence = this.sequenceProvider;
-        Provider optional2 = this.optionalProvider2;
-        Provider optional1 = this.optionalProvider1;
-        Provider bool = this.booleanProvider;
-        Provider optional = this.optionalProvider;
-        Provider context = this.contextProvider;
-        Provider callState = this.callStateProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer userdata = this.userdataProvider;
+        Producer optional7 = this.optionalProvider7;
+        Producer boolean3 = this.booleanProvider3;
+        Producer optional6 = this.optionalProvider6;
+        Producer boolean2 = this.booleanProvider2;
+        Producer optional5 = this.optionalProvider5;
+        Producer optional4 = this.optionalProvider4;
+        Producer boolean1 = this.booleanProvider1;
+        Producer optional3 = this.optionalProvider3;
+        Producer sequence = this.sequenceProvider;
+        Producer optional2 = this.optionalProvider2;
+        Producer optional1 = this.optionalProvider1;
+        Producer bool = this.booleanProvider;
+        Producer optional = this.optionalProvider;
+        Producer context = this.contextProvider;
+        Producer callState = this.callStateProvider;
 
         // This order fixes the indices read in produce; userdata must stay last to match index 15.
-        return Futures.combine(callState.get(), context.get(), optional.get(), bool.get(), optional1.get(), optional2.get(), sequence.get(), optional3.get(), boolean1.get(), optional4.get(), optional5.get(), boolean2.get(), optional6.get(), boolean3.get(), optional7.get(), userdata.get());
+        return Futures.allAsList(callState.get(), context.get(), optional.get(), bool.get(), optional1.get(), optional2.get(), sequence.get(), optional3.get(), boolean1.get(), optional4.get(), optional5.get(), boolean2.get(), optional6.get(), boolean3.get(), optional7.get(), userdata.get());
     }
 }

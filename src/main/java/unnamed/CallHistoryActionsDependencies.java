@@ -4,12 +4,16 @@ import android.content.Context;
 
 import com.android.dialer.conversationhistorycalldetails.integrations.internal.CallDetailsFeatureIntegrationView;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Each constructor fills the four Object fields with a different kind of value. What a field holds
@@ -26,7 +30,7 @@ public final class CallHistoryActionsDependencies {
      * Starts with an empty observer list and a counter at zero. Here context holds the update
      * propagator.
      */
-    public CallHistoryActionsDependencies(BackgroundExecutor backgroundExecutor, InCallUpdatePropagator listeners) {
+    public CallHistoryActionsDependencies(ListeningExecutorService backgroundExecutor, InCallUpdatePropagator listeners) {
         this.observers = new ObserverList();
         this.featureState = new AtomicInteger();
         this.executor = backgroundExecutor;
@@ -80,7 +84,7 @@ public final class CallHistoryActionsDependencies {
     /**
      * Here context holds the executor itself, while executor holds an ExecutorWrapper around it.
      */
-    public CallHistoryActionsDependencies(BackgroundExecutor backgroundExecutor, ContentObserverRegistry dialerGlobalContentObservers, AnnotatedCallLogRefreshStarter annotatedCallLogRefreshStarter) {
+    public CallHistoryActionsDependencies(ListeningExecutorService backgroundExecutor, ContentObserverRegistry dialerGlobalContentObservers, AnnotatedCallLogRefreshStarter annotatedCallLogRefreshStarter) {
         Intrinsics.checkNotNullParameter(backgroundExecutor, "backgroundExecutor");
         Intrinsics.checkNotNullParameter(dialerGlobalContentObservers, "dialerGlobalContentObservers");
         Intrinsics.checkNotNullParameter(annotatedCallLogRefreshStarter, "annotatedCallLogRefreshStarter");
@@ -94,7 +98,7 @@ public final class CallHistoryActionsDependencies {
      * Each instance gets its own empty ConcurrentHashMap. dialerTelephony is stored unchecked;
      * only the other two arguments are null-checked.
      */
-    public CallHistoryActionsDependencies(DialerTelephony dialerTelephony, InCallUpdatePropagator inCallUpdatePropagator, LightweightScope lightweightScope) {
+    public CallHistoryActionsDependencies(DialerTelephony dialerTelephony, InCallUpdatePropagator inCallUpdatePropagator, CoroutineScope lightweightScope) {
         Intrinsics.checkNotNullParameter(inCallUpdatePropagator, "inCallUpdatePropagator");
         Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         this.featureState = dialerTelephony;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.dialer.calllog.activity.CallHistoryActivity;
 
 public final class CallHistoryActivityPeer extends CallHistoryPeerBase {
-   public static final Logger logger = Logger.forName("com/android/dialer/calllog/activity/CallHistoryActivityPeer");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/activity/CallHistoryActivityPeer");
    public CallHistoryFragment allCallsFragment;
    public final CallHistoryActivity callHistoryActivity;
    public final SystemBarsController callLogPrefs;

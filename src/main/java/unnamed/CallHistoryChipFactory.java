@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class CallHistoryChipFactory implements CallLogChipController {
    private final Context appContext;
@@ -13,9 +18,9 @@ public final class CallHistoryChipFactory implements CallLogChipController {
 
    public CallHistoryChipFactory(Context context, Optional optional, DialerSupport dialerSupport, DialerLoggingBindings dialerLoggingBindings, int chipType) {
       this.chipType = chipType;
-      NullChecks.checkNotNullParameter(context, "appContext");
-      NullChecks.checkNotNullParameter(optional, "transcriptAudioFeedback");
-      NullChecks.checkNotNullParameter(dialerLoggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(optional, "transcriptAudioFeedback");
+      Intrinsics.checkNotNullParameter(dialerLoggingBindings, "loggingBindings");
       this.appContext = context;
       this.loggingBindings = optional;
       this.detailsProvider = dialerSupport;
@@ -24,8 +29,8 @@ public final class CallHistoryChipFactory implements CallLogChipController {
 
    public CallHistoryChipFactory(Context context, DialerLoggingBindings dialerLoggingBindings, PackFetcher packFetcher, DialerCallFacade dialerCallFacade, int chipType) {
       this.chipType = chipType;
-      NullChecks.checkNotNullParameter(context, "appContext");
-      NullChecks.checkNotNullParameter(dialerLoggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(dialerLoggingBindings, "loggingBindings");
       this.appContext = context;
       this.loggingBindings = dialerLoggingBindings;
       this.checker = packFetcher;
@@ -34,8 +39,8 @@ public final class CallHistoryChipFactory implements CallLogChipController {
 
    public CallHistoryChipFactory(Context context, DialerLoggingBindings dialerLoggingBindings, PackFetcher packFetcher, DialerCallFacade dialerCallFacade, int chipType, byte[] marker) {
       this.chipType = chipType;
-      NullChecks.checkNotNullParameter(context, "appContext");
-      NullChecks.checkNotNullParameter(dialerLoggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(dialerLoggingBindings, "loggingBindings");
       this.appContext = context;
       this.loggingBindings = dialerLoggingBindings;
       this.checker = packFetcher;
@@ -47,18 +52,18 @@ public final class CallHistoryChipFactory implements CallLogChipController {
       CallLogChip chip = null;
       switch (this.chipType) {
          case 0: {
-            NullChecks.checkNotNullParameter(row, "row");
-            NullChecks.checkNotNullParameter(row, "row");
+            Intrinsics.checkNotNullParameter(row, "row");
+            Intrinsics.checkNotNullParameter(row, "row");
             CallLogDateGroup dateGroup = CallLogDateGroup.fromCode(row.errorCode);
             if ((dateGroup == null ? CallLogDateGroup.UNKNOWN : dateGroup) != CallLogDateGroup.OLDER) {
-               NullChecks.checkNotNullParameter(row, "row");
+               Intrinsics.checkNotNullParameter(row, "row");
                CallRecordingDetails details = row.details;
                SourceType sourceType = SourceType.forNumber((details == null ? CallRecordingDetails.INSTANCE : details).maxLines);
                if ((sourceType == null ? SourceType.UNKNOWN_SOURCE_TYPE : sourceType) == SourceType.UNKNOWN_SOURCE_TYPE) {
-                  NullChecks.checkNotNullParameter(row, "row");
+                  Intrinsics.checkNotNullParameter(row, "row");
                   if (row.recordCount == 1) {
                      CharSequence rawNumber = row.callId;
-                     NullChecks.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
+                     Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                      if (rawNumber.length() > 0) {
                         PackFetcher fetcher = (PackFetcher) this.checker;
                         if (fetcher.isSpam(row) && row.pageSize != 2) {
@@ -74,11 +79,11 @@ public final class CallHistoryChipFactory implements CallLogChipController {
             break;
          }
          case 1: {
-            NullChecks.checkNotNullParameter(row, "row");
+            Intrinsics.checkNotNullParameter(row, "row");
             CallLogDateGroup dateGroup = CallLogDateGroup.fromCode(row.errorCode);
             if ((dateGroup == null ? CallLogDateGroup.UNKNOWN : dateGroup) != CallLogDateGroup.OLDER && CallLogRowUtils.isScamEligible(row) && CallLogRowUtils.isScamLabelShown(row)) {
                CharSequence rawNumber = row.callId;
-               NullChecks.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
+               Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                if (rawNumber.length() > 0) {
                   PackFetcher fetcher = (PackFetcher) this.checker;
                   if (fetcher.isScam(row) && fetcher.isScamReportAllowed(row)) {
@@ -92,7 +97,7 @@ public final class CallHistoryChipFactory implements CallLogChipController {
             break;
          }
          default: {
-            NullChecks.checkNotNullParameter(row, "row");
+            Intrinsics.checkNotNullParameter(row, "row");
             Context context = this.appContext;
             if (!CallUniqueIds.getFeedbackConfig(context).disabled || CallUniqueIds.isFeedbackOverridden(context)) {
                CallAudioState2 recordingInfo = row.callRecordingInfo;
@@ -157,19 +162,19 @@ public final class CallHistoryChipFactory implements CallLogChipController {
          }
          default: {
             ((DialerLoggingBindings) this.checker).logLookupRequest(DialerEvent.CONVERSATION_HISTORY_TRANSCRIPT_AUDIO_FEEDBACK_CHIP_CLICKED);
-            TranscriptAudioFeedback feedback = (TranscriptAudioFeedback) NullChecks.getOrNull((Optional) this.loggingBindings);
+            TranscriptAudioFeedback feedback = (TranscriptAudioFeedback) OptionalsKt.getOrNull((Optional) this.loggingBindings);
             if (feedback != null) {
                CallTranscriptMessage row = clickContext.coalescedRow;
                FragmentActivity activity = clickContext.activity;
-               TranscriptFeedbackDsl builder = CallLogEntryBuilder.newFeedbackDsl(CallLogSettings.DEFAULT_INSTANCE.createBuilder());
+               TranscriptFeedbackDsl builder = CallLogEntryBuilder.newFeedbackDsl(CallLogSettings.DEFAULT_INSTANCE.newBuilderForType());
                builder.setEndTime(row.endTimeMillis);
                builder.setStatus(3);
                Context context = this.appContext;
                String uniqueCallId = CallUniqueIds.getUniqueCallId(context, row);
-               NullChecks.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
+               Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
                builder.setUniqueCallId(uniqueCallId);
-               ProtoMessage2 entry = ((DialerSupport) this.detailsProvider).buildCallLogEntry(row, 1).build();
-               NullChecks.checkNotNullExpressionValue(entry, "build(...)");
+               GeneratedMessageLite entry = ((DialerSupport) this.detailsProvider).buildCallLogEntry(row, 1).build();
+               Intrinsics.checkNotNullExpressionValue(entry, "build(...)");
                builder.setCallLogEntry((CallLogEntry) entry);
                CallLogDependencies2 dependencies = (CallLogDependencies2) EntryPointAccessor.get(context, CallLogDependencies2.class);
                Optional label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
 import com.android.dialer.transcriptaudiofeedback.impl.FeedbackActivity;
@@ -47,9 +48,9 @@ public final class CallHistoryClickListener implements View.OnClickListener {
                 if (!this.videoEnabled) {
                     String str = map.feedbackInfo.feedbackId;
                     FeedbackMetricsLogger feedbackMetricsLogger = map.uiHandler;
-                    ((aadb) ((aadb) FeedbackMetricsLogger.LOGGER.b())
-                            .l("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserCanceledFromTranscriptView", 93, "FeedbackMetricsLogger.java"))
-                            .u("logging user closed feedback from transcript view");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMetricsLogger.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserCanceledFromTranscriptView", 93, "FeedbackMetricsLogger.java"))
+                            .log("logging user closed feedback from transcript view");
                     feedbackMetricsLogger.submitFeedbackWithCallback(str, new SwitchConsumer4(4));
                     feedbackMetricsLogger.submitFeedback(str);
                     map.eventLogger.log(map.contactsProvider.buildEvent(map.feedbackInfo.callId));

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,14 +58,14 @@ public final class CallHistoryCoalesceTask implements Callable {
                 // Only logged, not thrown. The caller sees the same empty list it would get for no
                 // rows.
                 if (cursor == null) {
-                    ((aadb) ((aadb) ((aadb) CallHistoryCoalescer.LOGGER.d()).i(LogTag.callHistory)).l("com/android/dialer/calllog/coalescer/CallHistoryCoalescer", "coalesceWithSelection", 167, "CallHistoryCoalescer.java")).u("null cursor");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallHistoryCoalescer.LOGGER.atWarning()).with(LogTag.callHistory)).withInjectedLogSite("com/android/dialer/calllog/coalescer/CallHistoryCoalescer", "coalesceWithSelection", 167, "CallHistoryCoalescer.java")).log("null cursor");
                     return CallScreenTranscriptList.DEFAULT_INSTANCE;
                 }
 
                 CallScreenTranscriptList transcriptList;
-                ((aadb) ((aadb) CallHistoryCoalescer.LOGGER.b())
-                    .l("com/android/dialer/calllog/coalescer/CallHistoryCoalescer", "coalesceInternal", 188, "CallHistoryCoalescer.java"))
-                    .u("coalesceInternal");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallHistoryCoalescer.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/calllog/coalescer/CallHistoryCoalescer", "coalesceInternal", 188, "CallHistoryCoalescer.java"))
+                    .log("coalesceInternal");
                 // The cursor is already open here. This check fails the call when it runs on the
                 // main thread.
                 ThreadChecker.assertNotMainThread();
@@ -86,8 +89,8 @@ public final class CallHistoryCoalesceTask implements Callable {
                                 // output entry uses at least one cursor row.
                                 List coalescedRows = new ArrayList(cursor.getCount());
                                 PhoneNumberParser phoneNumberParser = new PhoneNumberParser(coalescer.context);
-                                aciy transcriptBuilder = CallScreenTranscript.DEFAULT_INSTANCE.D();
-                                aciy segmentsBuilder = TranscriptSegments.DEFAULT_INSTANCE.D();
+                                ProtoBuilder transcriptBuilder = CallScreenTranscript.DEFAULT_INSTANCE.newBuilderForType();
+                                ProtoBuilder segmentsBuilder = TranscriptSegments.DEFAULT_INSTANCE.newBuilderForType();
                                 // Column indexes are looked up once and reused for every row.
                                 // getColumnIndexOrThrow fails the whole call if the projection
                                 // lacks any of these columns.
@@ -133,10 +136,10 @@ public final class CallHistoryCoalesceTask implements Callable {
                                             segmentsBuilder.b = segmentsBuilder.p();
 
                                             int id = cursor.getInt(columnId);
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            CallScreenTranscript transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            CallScreenTranscript transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             // sessionState gets one bit per field that was
                                             // written: 1 here, 2 for the timestamp, 32 for
                                             // presentation, and so on. Fields that are set only
@@ -146,50 +149,50 @@ public final class CallHistoryCoalesceTask implements Callable {
                                             transcript.createdAtMillis = (long) id;
 
                                             long timestamp = cursor.getLong(columnTimestamp);
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             transcript.sessionState |= 2;
                                             transcript.updatedAtMillis = timestamp;
 
                                             int presentation = cursor.getInt(columnPresentation);
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             transcript.sessionState |= 32;
                                             transcript.errorCode = presentation;
 
                                             boolean isRead = cursor.getInt(columnIsRead) == 1;
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             transcript.sessionState |= 64;
                                             transcript.isComplete = isRead;
 
                                             boolean isNew = cursor.getInt(columnNewEntry) == 1;
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             transcript.sessionState |= 128;
                                             transcript.isFinal = isNew;
 
                                             boolean hasTranslation = cursor.getInt(columnIsVoicemail) == 1;
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             transcript.sessionState |= 32768;
                                             transcript.hasTranslation = hasTranslation;
 
                                             int callType = cursor.getInt(columnCallType);
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             transcript.sessionState |= 8192;
                                             transcript.segmentCount = callType;
 
@@ -209,18 +212,18 @@ public final class CallHistoryCoalesceTask implements Callable {
                                                 group = CallLogDateBucket.OLDER;
                                             }
 
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             transcript.lineCount = group.number;
                                             transcript.sessionState |= 262144;
 
                                             int speakerCount = cursor.getInt(columnFeatures);
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             transcript.sessionState |= 2048;
                                             transcript.speakerCount = speakerCount;
 
@@ -231,17 +234,17 @@ public final class CallHistoryCoalesceTask implements Callable {
                                             FieldsMessage numberMessage;
                                             try {
                                                 acir extensionRegistry = acir.a();
-                                                acjd parsedNumber = acjd.G(FieldsMessage.DEFAULT_INSTANCE, numberBytes, 0, numberBytes.length, extensionRegistry);
-                                                acjd.T(parsedNumber);
+                                                GeneratedMessageLite parsedNumber = GeneratedMessageLite.G(FieldsMessage.DEFAULT_INSTANCE, numberBytes, 0, numberBytes.length, extensionRegistry);
+                                                GeneratedMessageLite.T(parsedNumber);
                                                 numberMessage = (FieldsMessage) parsedNumber;
                                             } catch (acjw e) {
                                                 throw new AssertionError("Unable to parse DialerPhoneNumber bytes", e);
                                             }
 
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             numberMessage.getClass();
                                             transcript.transcriptSegments = numberMessage;
                                             transcript.sessionState |= 4;
@@ -252,10 +255,10 @@ public final class CallHistoryCoalesceTask implements Callable {
                                             // applies to formatted number, geocoded location,
                                             // account component, account id and voicemail tag.
                                             if (!TextUtils.isEmpty(rawNumberStr)) {
-                                                if (!transcriptBuilder.b.S()) {
-                                                    transcriptBuilder.t();
+                                                if (!transcriptBuilder.isMutable()) {
+                                                    transcriptBuilder.ensureMutable();
                                                 }
-                                                transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                                transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                                 rawNumberStr.getClass();
                                                 transcript.sessionState |= 8;
                                                 transcript.sessionId = rawNumberStr;
@@ -263,10 +266,10 @@ public final class CallHistoryCoalesceTask implements Callable {
 
                                             String formattedNumberStr = cursor.getString(columnFormattedNumber);
                                             if (!TextUtils.isEmpty(formattedNumberStr)) {
-                                                if (!transcriptBuilder.b.S()) {
-                                                    transcriptBuilder.t();
+                                                if (!transcriptBuilder.isMutable()) {
+                                                    transcriptBuilder.ensureMutable();
                                                 }
-                                                transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                                transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                                 formattedNumberStr.getClass();
                                                 transcript.sessionState |= 16;
                                                 transcript.callId = formattedNumberStr;
@@ -274,10 +277,10 @@ public final class CallHistoryCoalesceTask implements Callable {
 
                                             String geocodedStr = cursor.getString(columnGeocodedLocation);
                                             if (!TextUtils.isEmpty(geocodedStr)) {
-                                                if (!transcriptBuilder.b.S()) {
-                                                    transcriptBuilder.t();
+                                                if (!transcriptBuilder.isMutable()) {
+                                                    transcriptBuilder.ensureMutable();
                                                 }
-                                                transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                                transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                                 geocodedStr.getClass();
                                                 transcript.sessionState |= 256;
                                                 transcript.recordingUrl = geocodedStr;
@@ -285,10 +288,10 @@ public final class CallHistoryCoalesceTask implements Callable {
 
                                             String phoneAccountComponentStr = cursor.getString(columnPhoneAccountComponent);
                                             if (!TextUtils.isEmpty(phoneAccountComponentStr)) {
-                                                if (!transcriptBuilder.b.S()) {
-                                                    transcriptBuilder.t();
+                                                if (!transcriptBuilder.isMutable()) {
+                                                    transcriptBuilder.ensureMutable();
                                                 }
-                                                transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                                transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                                 phoneAccountComponentStr.getClass();
                                                 transcript.sessionState |= 512;
                                                 transcript.language = phoneAccountComponentStr;
@@ -296,30 +299,30 @@ public final class CallHistoryCoalesceTask implements Callable {
 
                                             String phoneAccountIdStr = cursor.getString(columnPhoneAccountId);
                                             if (!TextUtils.isEmpty(phoneAccountIdStr)) {
-                                                if (!transcriptBuilder.b.S()) {
-                                                    transcriptBuilder.t();
+                                                if (!transcriptBuilder.isMutable()) {
+                                                    transcriptBuilder.ensureMutable();
                                                 }
-                                                transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                                transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                                 phoneAccountIdStr.getClass();
                                                 transcript.sessionState |= 1024;
                                                 transcript.title = phoneAccountIdStr;
                                             }
 
                                             CallLogEntryDetails numberAttr = MiscUtil.readNumberAttributes(cursor, columnNumberAttributes);
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             numberAttr.getClass();
                                             transcript.audioSource = numberAttr;
                                             transcript.sessionState |= 16384;
 
                                             String voicemailTag = cursor.getString(columnVoicemailTag);
                                             if (!TextUtils.isEmpty(voicemailTag)) {
-                                                if (!transcriptBuilder.b.S()) {
-                                                    transcriptBuilder.t();
+                                                if (!transcriptBuilder.isMutable()) {
+                                                    transcriptBuilder.ensureMutable();
                                                 }
-                                                transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                                transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                                 voicemailTag.getClass();
                                                 transcript.sessionState |= 65536;
                                                 transcript.transcriptText = voicemailTag;
@@ -332,13 +335,13 @@ public final class CallHistoryCoalesceTask implements Callable {
                                             if (spamStatusBytes != null) {
                                                 try {
                                                     acir registry = acir.a();
-                                                    acjd parsedSpamStatus = acjd.G(SpamReportProto.DEFAULT_INSTANCE, spamStatusBytes, 0, spamStatusBytes.length, registry);
-                                                    acjd.T(parsedSpamStatus);
+                                                    GeneratedMessageLite parsedSpamStatus = GeneratedMessageLite.G(SpamReportProto.DEFAULT_INSTANCE, spamStatusBytes, 0, spamStatusBytes.length, registry);
+                                                    GeneratedMessageLite.T(parsedSpamStatus);
                                                     SpamReportProto spamReport = (SpamReportProto) parsedSpamStatus;
-                                                    if (!transcriptBuilder.b.S()) {
-                                                        transcriptBuilder.t();
+                                                    if (!transcriptBuilder.isMutable()) {
+                                                        transcriptBuilder.ensureMutable();
                                                     }
-                                                    transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                                    transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                                     spamReport.getClass();
                                                     transcript.phoneAccount = spamReport;
                                                     transcript.sessionState |= 524288;
@@ -351,13 +354,13 @@ public final class CallHistoryCoalesceTask implements Callable {
                                             if (callingNetworksBytes != null) {
                                                 try {
                                                     acir registry = acir.a();
-                                                    acjd parsedNetworkAttributes = acjd.G(EmptyProtoMessage.DEFAULT_INSTANCE, callingNetworksBytes, 0, callingNetworksBytes.length, registry);
-                                                    acjd.T(parsedNetworkAttributes);
+                                                    GeneratedMessageLite parsedNetworkAttributes = GeneratedMessageLite.G(EmptyProtoMessage.DEFAULT_INSTANCE, callingNetworksBytes, 0, callingNetworksBytes.length, registry);
+                                                    GeneratedMessageLite.T(parsedNetworkAttributes);
                                                     EmptyProtoMessage networkAttributes = (EmptyProtoMessage) parsedNetworkAttributes;
-                                                    if (!transcriptBuilder.b.S()) {
-                                                        transcriptBuilder.t();
+                                                    if (!transcriptBuilder.isMutable()) {
+                                                        transcriptBuilder.ensureMutable();
                                                     }
-                                                    transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                                    transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                                     networkAttributes.getClass();
                                                     transcript.callerInfo = networkAttributes;
                                                     transcript.sessionState |= 0x10000000;
@@ -382,7 +385,7 @@ public final class CallHistoryCoalesceTask implements Callable {
                                                     hasNext = cursor.moveToNext();
                                                 } else {
                                                     // check criteria
-                                                    transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                                    transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                                     // Each break below leaves the cursor on the
                                                     // non-matching row, so the outer loop starts the
                                                     // next group with that row and no row is lost or
@@ -390,7 +393,7 @@ public final class CallHistoryCoalesceTask implements Callable {
                                                     if (transcript.errorCode != cursor.getInt(columnPresentation)) {
                                                         break;
                                                     }
-                                                    int existingFeatures = ((CallScreenTranscript) transcriptBuilder.b).speakerCount;
+                                                    int existingFeatures = ((CallScreenTranscript) transcriptBuilder.instance()).speakerCount;
                                                     int newFeatures = cursor.getInt(columnFeatures);
                                                     // Only bits 1, 16 and 32 of features must match. Any
                                                     // other bit may differ and is merged by OR below.
@@ -405,7 +408,7 @@ public final class CallHistoryCoalesceTask implements Callable {
                                                     // merged row. A long run of calls therefore cannot
                                                     // stretch past one day from its newest call.
                                                     int daysDiff = DialerUtils.daysBetween(transcript.updatedAtMillis, cursor.getLong(columnTimestamp));
-                                                    CallLogDateBucket groupA = CallLogDateBucket.forNumber(((CallScreenTranscript) transcriptBuilder.b).lineCount);
+                                                    CallLogDateBucket groupA = CallLogDateBucket.forNumber(((CallScreenTranscript) transcriptBuilder.instance()).lineCount);
                                                     if (groupA == null) {
                                                         groupA = CallLogDateBucket.UNKNOWN;
                                                     }
@@ -416,7 +419,7 @@ public final class CallHistoryCoalesceTask implements Callable {
                                                     // AssertionError, which escapes call().
                                                     if (ordinal != 1 && ordinal != 2) {
                                                         if (ordinal != 3) {
-                                                            CallLogDateBucket groupB = CallLogDateBucket.forNumber(((CallScreenTranscript) transcriptBuilder.b).lineCount);
+                                                            CallLogDateBucket groupB = CallLogDateBucket.forNumber(((CallScreenTranscript) transcriptBuilder.instance()).lineCount);
                                                             if (groupB == null) {
                                                                 groupB = CallLogDateBucket.UNKNOWN;
                                                             }
@@ -431,7 +434,7 @@ public final class CallHistoryCoalesceTask implements Callable {
 
                                                     // Both rows must map to the same phone account key.
                                                     // Objects.equals treats two null keys as equal.
-                                                    String keyA = NumberKeyUtil.makeKey(((CallScreenTranscript) transcriptBuilder.b).language, ((CallScreenTranscript) transcriptBuilder.b).title);
+                                                    String keyA = NumberKeyUtil.makeKey(((CallScreenTranscript) transcriptBuilder.instance()).language, ((CallScreenTranscript) transcriptBuilder.instance()).title);
                                                     String keyB = NumberKeyUtil.makeKey(cursor.getString(columnPhoneAccountComponent), cursor.getString(columnPhoneAccountId));
                                                     if (!Objects.equals(keyA, keyB)) {
                                                         break;
@@ -446,8 +449,8 @@ public final class CallHistoryCoalesceTask implements Callable {
 
                                                     try {
                                                         acir registry = acir.a();
-                                                        acjd parsedNextNumber = acjd.G(FieldsMessage.DEFAULT_INSTANCE, nextNumberBytes, 0, nextNumberBytes.length, registry);
-                                                        acjd.T(parsedNextNumber);
+                                                        GeneratedMessageLite parsedNextNumber = GeneratedMessageLite.G(FieldsMessage.DEFAULT_INSTANCE, nextNumberBytes, 0, nextNumberBytes.length, registry);
+                                                        GeneratedMessageLite.T(parsedNextNumber);
                                                         FieldsMessage nextNumber = (FieldsMessage) parsedNextNumber;
 
                                                         FieldsMessage existingNumber = transcript.transcriptSegments;
@@ -466,11 +469,11 @@ public final class CallHistoryCoalesceTask implements Callable {
                                                         // Features accumulate across the group. For example,
                                                         // a first row with 1 and a merged row with 1|4 give
                                                         // 5, and bit 1 already had to match.
-                                                        int newSpeakerCount = ((CallScreenTranscript) transcriptBuilder.b).speakerCount | cursor.getInt(columnFeatures);
-                                                        if (!transcriptBuilder.b.S()) {
-                                                            transcriptBuilder.t();
+                                                        int newSpeakerCount = ((CallScreenTranscript) transcriptBuilder.instance()).speakerCount | cursor.getInt(columnFeatures);
+                                                        if (!transcriptBuilder.isMutable()) {
+                                                            transcriptBuilder.ensureMutable();
                                                         }
-                                                        transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                                        transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                                         transcript.sessionState |= 2048;
                                                         transcript.speakerCount = newSpeakerCount;
 
@@ -489,20 +492,20 @@ public final class CallHistoryCoalesceTask implements Callable {
 
                                             // The segments are built only once the run has ended,
                                             // by a break or by reaching the end of the cursor.
-                                            TranscriptSegments segments = (TranscriptSegments) segmentsBuilder.q();
+                                            TranscriptSegments segments = (TranscriptSegments) segmentsBuilder.build();
 
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             segments.getClass();
                                             transcript.transcriptFile = segments;
                                             transcript.sessionState |= 131072;
 
-                                            if (!transcriptBuilder.b.S()) {
-                                                transcriptBuilder.t();
+                                            if (!transcriptBuilder.isMutable()) {
+                                                transcriptBuilder.ensureMutable();
                                             }
-                                            transcript = (CallScreenTranscript) transcriptBuilder.b;
+                                            transcript = (CallScreenTranscript) transcriptBuilder.instance();
                                             transcript.sessionState |= 2097152;
                                             // This value is the entry's position in the output,
                                             // not the number of merged rows. Three groups get 0, 1
@@ -510,7 +513,7 @@ public final class CallHistoryCoalesceTask implements Callable {
                                             combinedCount += 1;
                                             transcript.durationSeconds = combinedCount;
 
-                                            CallScreenTranscript builtTranscript = (CallScreenTranscript) transcriptBuilder.q();
+                                            CallScreenTranscript builtTranscript = (CallScreenTranscript) transcriptBuilder.build();
                                             CallLogDateBucket bucket = CallLogDateBucket.forNumber(builtTranscript.lineCount);
                                             if (bucket == null) {
                                                 bucket = CallLogDateBucket.UNKNOWN;
@@ -518,7 +521,7 @@ public final class CallHistoryCoalesceTask implements Callable {
                                             // An UNKNOWN bucket is only logged. The entry is still
                                             // added to the result.
                                             if (bucket == CallLogDateBucket.UNKNOWN) {
-                                                LogHelper.logWithTag(CallHistoryCoalescer.LOGGER.d(),
+                                                LogHelper.logWithTag(CallHistoryCoalescer.LOGGER.atWarning(),
                                                     "built an invalid row for call history: date group unknown",
                                                     "com/android/dialer/calllog/coalescer/CallHistoryCoalescer$RowCombiner",
                                                     "combine", '\u01d3', "CallHistoryCoalescer.java",
@@ -531,9 +534,9 @@ public final class CallHistoryCoalesceTask implements Callable {
                                             // that ended this group, and the outer loop continues
                                             // from it.
                                             if (!hasNext) {
-                                                aciy listBuilder = CallScreenTranscriptList.DEFAULT_INSTANCE.D();
+                                                ProtoBuilder listBuilder = CallScreenTranscriptList.DEFAULT_INSTANCE.newBuilderForType();
                                                 listBuilder.F(coalescedRows);
-                                                transcriptList = (CallScreenTranscriptList) listBuilder.q();
+                                                transcriptList = (CallScreenTranscriptList) listBuilder.build();
                                                 return transcriptList;
                                             }
                                             // hasNext true → continue loop

@@ -1,29 +1,32 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Coalescer is responsible for executing {@link CallHistoryCoalesceTask}.
  */
 public final class CallHistoryCoalescer {
 
-  public static final Logger LOGGER =
-      Logger.forName("com/android/dialer/calllog/coalescer/CallHistoryCoalescer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/calllog/coalescer/CallHistoryCoalescer");
 
   public final Context context;
-  private final BackgroundExecutor executorService;
-  public final BackgroundExecutor lightExecutorService;
+  private final ListeningExecutorService executorService;
+  public final ListeningExecutorService lightExecutorService;
   public final CoalescedRowsDao callLogChipHelper;
   public final Metrics contactLookup;
   public final ContentResolverWrapper timeSource;
 
   public CallHistoryCoalescer(
     Context context,
-    BackgroundExecutor executorService,
-    BackgroundExecutor lightExecutorService,
+    ListeningExecutorService executorService,
+    ListeningExecutorService lightExecutorService,
     CoalescedRowsDao callLogChipHelper,
     Metrics contactLookup,
     ContentResolverWrapper timeSource
@@ -39,14 +42,14 @@ public final class CallHistoryCoalescer {
   /**
    * Submits a {@link CallHistoryCoalesceTask} to the executor and returns its pending result.
    */
-  public FutureResult coalesceWithSelection(
+  public ListenableFuture coalesceWithSelection(
     TranscriptionScheduler transcriptionScheduler,
     CallStateFlag isPlutoTranscriptionUiEnabled
   ) {
     // Logs entry only; coalescing happens later on the executor.
     LOGGER
       .atInfo()
-      .withCallSite(
+      .withInjectedLogSite(
         "com/android/dialer/calllog/coalescer/CallHistoryCoalescer",
         "coalesceWithSelection",
         153,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallHistoryDetails extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallHistoryDetails extends GeneratedMessageLite<CallHistoryDetails, ProtoBuilder<CallHistoryDetails>> implements MessageLiteOrBuilder {
     public static final CallHistoryDetails DEFAULT_INSTANCE;
     public int bitField0;
     public ThemeVariantMessage details;
@@ -12,7 +15,7 @@ public final class CallHistoryDetails extends ProtoMessage implements ProtoMessa
     static {
         CallHistoryDetails callHistoryDetails = new CallHistoryDetails();
         DEFAULT_INSTANCE = callHistoryDetails;
-        ProtoMessage.registerDefaultInstance(CallHistoryDetails.class, callHistoryDetails);
+        GeneratedMessageLite.registerDefaultInstance(CallHistoryDetails.class, callHistoryDetails);
     }
 
     private CallHistoryDetails() {
@@ -20,8 +23,10 @@ public final class CallHistoryDetails extends ProtoMessage implements ProtoMessa
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
-        return i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? i2 != 6 ? null : ProtoMessage.parserFor(CallHistoryDetails.class) : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new CallHistoryDetails() : new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+        return i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? i2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new CallHistoryDetails() : newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallHistoryEntry2 extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallHistoryEntry2 extends GeneratedMessageLite<CallHistoryEntry2, ProtoBuilder<CallHistoryEntry2>> implements MessageLiteOrBuilder {
     public static final CallHistoryEntry2 DEFAULT_INSTANCE;
     public int flags;
     public long timestampMillis;
@@ -14,22 +17,24 @@ public final class CallHistoryEntry2 extends LiteMessage implements LiteMessageV
 
     // Dispatches on the operation index: message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int step = method - 1;
         if (step == 2) {
             Object[] fields = {"", "", "", Validators.RINGER_MODE_VALIDATOR};
-            return new LiteMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (step == 3) return new CallHistoryEntry2(0);
-        if (step == 4) return new LiteMessageBuilder(DEFAULT_INSTANCE);
+        if (step == 4) return new ProtoBuilder(DEFAULT_INSTANCE);
         if (step == 5) return DEFAULT_INSTANCE;
-        if (step == 6) return parserFor(CallHistoryEntry2.class);
+        if (step == 6) return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         return null;
     }
 
     static {
         CallHistoryEntry2 instance = new CallHistoryEntry2(0);
         DEFAULT_INSTANCE = instance;
-        registerDefault(CallHistoryEntry2.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallHistoryEntry2.class, instance);
     }
 }

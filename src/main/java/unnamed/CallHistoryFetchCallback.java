@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
@@ -40,65 +42,65 @@ class CallHistoryFetchCallback implements SubscriptionCallbacks2 {
         if (!callHistory.isPresent()) {
             return;
         }
-        aciy aciy = FeedbackEvent.a.D();
+        ProtoBuilder ProtoBuilder = (ProtoBuilder) FeedbackEvent.a.newBuilderForType();
         int initialCount = ((ThemeConfigMessage) callHistory.orElseThrow()).count;
-        if (!aciy.b.S()) {
-            aciy.t();
+        if (!ProtoBuilder.isMutable()) {
+            ProtoBuilder.ensureMutable();
         }
-        FeedbackEvent timeKeeperAppTheme = (FeedbackEvent) aciy.b;
+        FeedbackEvent timeKeeperAppTheme = (FeedbackEvent) ProtoBuilder.instance();
         timeKeeperAppTheme.b |= 8;
         timeKeeperAppTheme.f = initialCount;
-        aciy aciy2 = FeedbackDurations.a.D();
+        ProtoBuilder aciy2 = (ProtoBuilder) FeedbackDurations.a.newBuilderForType();
         ThemePaletteMessage themePaletteMessage1 = ((ThemeConfigMessage) callHistory.orElseThrow()).nestedPalette;
         ThemeColorMessage themeColorMessage1 = (themePaletteMessage1 == null ? ThemePaletteMessage.DEFAULT_INSTANCE : themePaletteMessage1).colors;
         int green = (themeColorMessage1 == null ? ThemeColorMessage.DEFAULT_INSTANCE : themeColorMessage1).green;
-        if (!aciy2.b.S()) {
-            aciy2.t();
+        if (!aciy2.isMutable()) {
+            aciy2.ensureMutable();
         }
-        FeedbackDurations timeKeeperPaletteColor = (FeedbackDurations) aciy2.b;
+        FeedbackDurations timeKeeperPaletteColor = (FeedbackDurations) aciy2.instance();
         timeKeeperPaletteColor.b |= 1;
         timeKeeperPaletteColor.c = green;
 
         ThemePaletteMessage themePaletteMessage2 = ((ThemeConfigMessage) callHistory.orElseThrow()).nestedPalette;
         ThemeColorMessage themeColorMessage3 = (themePaletteMessage2 == null ? ThemePaletteMessage.DEFAULT_INSTANCE : themePaletteMessage2).colors;
         int blue = (themeColorMessage3 == null ? ThemeColorMessage.DEFAULT_INSTANCE : themeColorMessage3).blue;
-        if (!aciy2.b.S()) {
-            aciy2.t();
+        if (!aciy2.isMutable()) {
+            aciy2.ensureMutable();
         }
-        FeedbackDurations timeKeeperPaletteColor2 = (FeedbackDurations) aciy2.b;
+        FeedbackDurations timeKeeperPaletteColor2 = (FeedbackDurations) aciy2.instance();
         timeKeeperPaletteColor2.b |= 2;
         timeKeeperPaletteColor2.d = blue;
 
-        FeedbackDurations durations = (FeedbackDurations) aciy2.q();
-        if (!aciy.b.S()) {
-            aciy.t();
+        FeedbackDurations durations = (FeedbackDurations) aciy2.build();
+        if (!ProtoBuilder.isMutable()) {
+            ProtoBuilder.ensureMutable();
         }
-        FeedbackEvent timeKeeperAppTheme1 = (FeedbackEvent) aciy.b;
+        FeedbackEvent timeKeeperAppTheme1 = (FeedbackEvent) ProtoBuilder.instance();
         durations.getClass();
         timeKeeperAppTheme1.d = durations;
         timeKeeperAppTheme1.b |= 2;
 
         String name = ((ThemeConfigMessage) callHistory.orElseThrow()).name;
-        if (!aciy.b.S()) {
-            aciy.t();
+        if (!ProtoBuilder.isMutable()) {
+            ProtoBuilder.ensureMutable();
         }
-        acjd protoMessage6 = aciy.b;
+        GeneratedMessageLite protoMessage6 = ProtoBuilder.instance();
         FeedbackEvent timeKeeperAppTheme2 = (FeedbackEvent) protoMessage6;
         name.getClass();
         timeKeeperAppTheme2.b |= 1;
         timeKeeperAppTheme2.c = name;
-        if (!protoMessage6.S()) {
-            aciy.t();
+        if (!ProtoBuilder.isMutable()) {
+            ProtoBuilder.ensureMutable();
         }
-        FeedbackEvent timeKeeperAppTheme3 = (FeedbackEvent) aciy.b;
+        FeedbackEvent timeKeeperAppTheme3 = (FeedbackEvent) ProtoBuilder.instance();
         timeKeeperAppTheme3.g = 1;
         timeKeeperAppTheme3.b |= 16;
-        peer.submittedFeedback = Optional.of((FeedbackEvent) aciy.q());
+        peer.submittedFeedback = Optional.of((FeedbackEvent) ProtoBuilder.build());
     }
 
     @Override
     public final void onError(Throwable e) {
-        LogSites.cH(TimeKeeperFeedbackQuickSurveyFragmentPeer.LOGGER.c(), "failed fetching call history", "", "onError", '\u00ec', "TimeKeeperFeedbackQuickSurveyFragmentPeer.java", e, StackTraceOption.b);
+        LogSites.cH(TimeKeeperFeedbackQuickSurveyFragmentPeer.LOGGER.atSevere(), "failed fetching call history", "", "onError", '\u00ec', "TimeKeeperFeedbackQuickSurveyFragmentPeer.java", e, StackTraceOption.b);
     }
 
     @Override

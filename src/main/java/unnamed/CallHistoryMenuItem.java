@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.MenuItem;
 
 import com.android.dialer.calllog.activity.CallHistoryActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallHistoryMenuItem implements MenuItemHolder {
     private final DialerEventLogger eventLogger;
@@ -13,9 +14,9 @@ public final class CallHistoryMenuItem implements MenuItemHolder {
 
     public CallHistoryMenuItem(aw fragment3, AutoBlockedCallListener loggingBindingsValue,
                                 DialerEventLogger eventLoggerValue, CuiSemanticLoggerFactory semanticLoggerFactory) {
-        afor.e(fragment3, "fragment");
-        afor.e(loggingBindingsValue, "loggingBindings");
-        afor.e(semanticLoggerFactory, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(fragment3, "fragment");
+        Intrinsics.checkNotNullParameter(loggingBindingsValue, "loggingBindings");
+        Intrinsics.checkNotNullParameter(semanticLoggerFactory, "cuiSemanticLoggerFactory");
         this.fragment = fragment3;
         this.loggingBindings = loggingBindingsValue;
         this.eventLogger = eventLoggerValue;
@@ -34,7 +35,7 @@ public final class CallHistoryMenuItem implements MenuItemHolder {
 
     @Override
     public final void onPrepareMenuItem(MenuItem menuItem) {
-        afor.e(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallHistoryMetadata extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallHistoryMetadata extends GeneratedMessageLite<CallHistoryMetadata, ProtoBuilder<CallHistoryMetadata>> implements MessageLiteOrBuilder {
     public static final CallHistoryMetadata DEFAULT_INSTANCE;
     public int bitField0;
     public int count;
@@ -8,7 +11,7 @@ public final class CallHistoryMetadata extends ProtoMessage implements ProtoMess
     static {
         CallHistoryMetadata callHistoryMetadata = new CallHistoryMetadata(0);
         DEFAULT_INSTANCE = callHistoryMetadata;
-        ProtoMessage.registerDefaultInstance(CallHistoryMetadata.class, callHistoryMetadata);
+        GeneratedMessageLite.registerDefaultInstance(CallHistoryMetadata.class, callHistoryMetadata);
     }
 
     private CallHistoryMetadata() {
@@ -18,18 +21,20 @@ public final class CallHistoryMetadata extends ProtoMessage implements ProtoMess
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new CallHistoryMetadata(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.parserFor(CallHistoryMetadata.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 
 public final class CallHistoryPageChangeListener extends PageChangeListenerBase {
    final CallHistoryActivityPeer peer;
@@ -20,8 +22,8 @@ public final class CallHistoryPageChangeListener extends PageChangeListenerBase 
          activityPeer.uiEventLogger.onSettingsRequested(CallerTagEvent.CALL_HISTORY_MISSED_CALLS_DISPLAYED);
          return;
       default:
-         LogBuilder warningLog = (LogBuilder)CallHistoryActivityPeer.logger.atWarning();
-         UtilsKt.logWithSite(warningLog.withLevel(LogLevel.MEDIUM), "this should not be reachable as we throw an exception when getItem is called with an invalid position", "", "onPageSelected", (char)257, "CallHistoryActivityPeer.java", LoggingFlags.clientErrorLoggingFlag);
+         GoogleLogger.Api warningLog = (GoogleLogger.Api)CallHistoryActivityPeer.logger.atWarning();
+         UtilsKt.logWithSite(warningLog.withStackTrace(StackSize.MEDIUM), "this should not be reachable as we throw an exception when getItem is called with an invalid position", "", "onPageSelected", (char)257, "CallHistoryActivityPeer.java", LoggingFlags.clientErrorLoggingFlag);
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.Bundle;
 
 public final class CallHistoryPagerAdapter extends PagerFragmentAdapterBase {
@@ -33,20 +35,20 @@ public final class CallHistoryPagerAdapter extends PagerFragmentAdapterBase {
       }
 
       Bundle arguments = new Bundle();
-      ProtoBuilder builder = CallLogDisplaySettings.DEFAULT_INSTANCE.createBuilder();
-      if (!builder.message.isMutable()) {
-         builder.makeMutable();
+      ProtoBuilder builder = CallLogDisplaySettings.DEFAULT_INSTANCE.newBuilderForType();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
 
-      ProtoMessage message = builder.message;
+      GeneratedMessageLite message = builder.instance();
       CallLogDisplaySettings settings = (CallLogDisplaySettings)message;
       settings.flags |= 1;
       settings.isEnabled = true;
-      if (!message.isMutable()) {
-         builder.makeMutable();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
 
-      CallLogDisplaySettings updated = (CallLogDisplaySettings)builder.message;
+      CallLogDisplaySettings updated = (CallLogDisplaySettings)builder.instance();
       updated.count = filterType.value;
       updated.flags |= 2;
       CallLogDisplaySettings built = (CallLogDisplaySettings)builder.build();

@@ -9,10 +9,10 @@ public final class CallHistoryRecordUpdater implements MappingFunction {
 
     @Override
     public final Object apply(Object obj) {
-        MessageBuilder builder = ((CallHistoryMetadata) obj).toBuilder();
+        ProtoBuilder builder = (ProtoBuilder) ((CallHistoryMetadata) obj).toBuilder();
         int i = this.value;
-        builder.copyOnWrite();
-        CallHistoryMetadata callHistoryMetadata = (CallHistoryMetadata) builder.instance;
+        builder.ensureMutable();
+        CallHistoryMetadata callHistoryMetadata = (CallHistoryMetadata) builder.instance();
         callHistoryMetadata.bitField0 |= 1;
         callHistoryMetadata.count = i;
         return (CallHistoryMetadata) builder.build();

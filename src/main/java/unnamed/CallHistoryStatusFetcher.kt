@@ -4,11 +4,12 @@ import android.database.sqlite.SQLiteException
 import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class CallHistoryStatusFetcher(
   val dialerContext: CallLogPermissions,
   private val dialerContentResolver: VoicemailProviderGateway,
-  private val lightweightExecutor: Executor2,
+  private val lightweightExecutor: ListeningExecutorService,
   val backgroundContext: CoroutineContext,
   private val dialerTelecom: DialerTelecom,
 ) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -12,12 +15,15 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
 
 /**
  * Holds the views of one call log row. Holders are reused, so updateView sets every icon, tint,
@@ -26,7 +32,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class CallHistoryViewHolder extends BaseViewHolder {
 
-    private static final CallLogger LOGGER = CallLogger.getLogger("com/android/dialer/calllog/ui/CallHistoryViewHolder");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/ui/CallHistoryViewHolder");
     public final Activity2 activity;
     public final CallLogAdapter callLogContext;
     public CallScreenTranscript row;
@@ -71,7 +77,7 @@ public final class CallHistoryViewHolder extends BaseViewHolder {
         if (currentFilter == null) {
             currentFilter = CallLogFilterType.UNKNOWN;
         }
-        Preconditions2.checkArgument((allowedFilters).contains(currentFilter));
+        Preconditions.checkArgument((allowedFilters).contains(currentFilter));
 
         this.activity = activity;
         this.callLogContext = adjacentAdapter;
@@ -124,7 +130,7 @@ public final class CallHistoryViewHolder extends BaseViewHolder {
             if (callerInfo == null) {
                 callerInfo = EmptyProtoMessage.DEFAULT_INSTANCE;
             }
-            ProtoIntList callerInfoRowStream = callerInfo.unknownFields;
+            Internal.IntList callerInfoRowStream = callerInfo.unknownFields;
             boolean containsWifi = new EnumFilterSet(callerInfoRowStream, EmptyProtoMessage.valueMap).contains(NetworkType.WIFI);
             if (!containsWifi) {
                 return 1;
@@ -272,7 +278,7 @@ public final class CallHistoryViewHolder extends BaseViewHolder {
         this.isSelected = isSelected;
         this.rowInfo = rowInfo;
         updateView();
-        Futures2.addCallback(
+        Futures.addCallback(
                 this.callLogContext.realtimeRowProcessor.process(row), new ResultCallback(this, row, 1),
                 this.backgroundExecutor);
     }
@@ -405,7 +411,7 @@ public final class CallHistoryViewHolder extends BaseViewHolder {
         }
 
         EmptyProtoMessage callerInfo = this.row.callerInfo;
-        ProtoIntList rowStream = (callerInfo == null ? EmptyProtoMessage.DEFAULT_INSTANCE : callerInfo).unknownFields;
+        Internal.IntList rowStream = (callerInfo == null ? EmptyProtoMessage.DEFAULT_INSTANCE : callerInfo).unknownFields;
         boolean callerInfoRowStream = new EnumFilterSet(rowStream, EmptyProtoMessage.valueMap).contains(NetworkType.SHARED_DATA);
         boolean isSharedDataCall = callerInfoRowStream;
         if (isSharedDataCall) {
@@ -427,7 +433,7 @@ public final class CallHistoryViewHolder extends BaseViewHolder {
         }
 
         EmptyProtoMessage hdCallerInfo = this.row.callerInfo;
-        ProtoIntList rowStream1 = (hdCallerInfo == null ? EmptyProtoMessage.DEFAULT_INSTANCE : hdCallerInfo).unknownFields;
+        Internal.IntList rowStream1 = (hdCallerInfo == null ? EmptyProtoMessage.DEFAULT_INSTANCE : hdCallerInfo).unknownFields;
         boolean callerInfoProtoMessage = new EnumFilterSet(rowStream1, EmptyProtoMessage.valueMap).contains(NetworkType.HD_PLUS);
         boolean isHdPlusCallType = callerInfoProtoMessage;
         // HD_PLUS takes precedence over HD flag bit 4 for the icon.
@@ -672,8 +678,8 @@ public final class CallHistoryViewHolder extends BaseViewHolder {
         boolean isTypeAmbiguous = hasHdFlag && hasHdPlusVideo;
         if (isTypeAmbiguous) {
             LOGGER
-                    .warning()
-                    .withSite("com/android/dialer/calllog/ui/CallHistoryViewHolder", "getHdCallFeatureType", 291, "CallHistoryViewHolder.java")
+                    .atWarning()
+                    .withInjectedLogSite("com/android/dialer/calllog/ui/CallHistoryViewHolder", "getHdCallFeatureType", 291, "CallHistoryViewHolder.java")
                     .log("Call [%s] marked as HD and HD+", this.row.createdAtMillis);
         }
         hdCallFeatureType = hasHdFlag ? 2 : hasHdPlusVideo ? 3 : 1;

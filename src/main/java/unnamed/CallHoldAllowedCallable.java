@@ -5,25 +5,31 @@
  * which b returns through aimk.S.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
 
-public final class CallHoldAllowedCallable extends amvr {
-   private final amvk call;
-   private final amvk holdRestricted;
-   private final amvk subscriptionManager;
+public final class CallHoldAllowedCallable extends AbstractProducesMethodProducer {
+   private final Producer call;
+   private final Producer holdRestricted;
+   private final Producer subscriptionManager;
 
-   public CallHoldAllowedCallable(amvd executorProvider, amvd monitorProvider, amvk callInput, amvk holdRestrictedInput, amvk subscriptionManagerInput) {
-      super(monitorProvider, new amwb(CallHoldAllowedCallable.class), executorProvider);
-      this.call = amvx.b(callInput);
-      this.holdRestricted = amvx.b(holdRestrictedInput);
-      this.subscriptionManager = amvx.b(subscriptionManagerInput);
+   public CallHoldAllowedCallable(Provider executorProvider, Provider monitorProvider, Producer callInput, Producer holdRestrictedInput, Producer subscriptionManagerInput) {
+      super(monitorProvider, ProducerToken.create(CallHoldAllowedCallable.class), executorProvider);
+      this.call = Producers.nonCancellationPropagatingViewOf(callInput);
+      this.holdRestricted = Producers.nonCancellationPropagatingViewOf(holdRestrictedInput);
+      this.subscriptionManager = Producers.nonCancellationPropagatingViewOf(subscriptionManagerInput);
    }
 
    @Override
-   public final aiyp b(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Elements are read by position in the order c hands the inputs to aimk.P: call, then
       // hold-restricted flag, then subscription manager. Keep both orders in step or the casts
       // fail.
@@ -36,7 +42,7 @@ public final class CallHoldAllowedCallable extends amvr {
    }
 
    @Override
-   protected final aiyp c() {
-      return aimk.P(this.call.d(), this.holdRestricted.d(), this.subscriptionManager.d());
+   protected final ListenableFuture collectDependencies() {
+      return aimk.P(this.call.get(), this.holdRestricted.get(), this.subscriptionManager.get());
    }
 }

@@ -1,24 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Extracts the call id if it exists. */
-public final class CallIdExtractor extends aedx {
+public final class CallIdExtractor extends AbstractProducesMethodProducer {
 
-  private final aeds extrasSource;
+  private final Producer extrasSource;
 
   public CallIdExtractor(
-      aedl lightweightExecutor,
-      aedl backgroundExecutor,
-      aeds extrasSource) {
-    super(backgroundExecutor, new aeeh(CallIdExtractor.class), lightweightExecutor);
-    this.extrasSource = aeed.b(extrasSource);
+      Provider lightweightExecutor,
+      Provider backgroundExecutor,
+      Producer extrasSource) {
+    super(backgroundExecutor, ProducerToken.create(CallIdExtractor.class), lightweightExecutor);
+    this.extrasSource = Producers.nonCancellationPropagatingViewOf(extrasSource);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Bundle extras = (Bundle) input;
     // getString gives null for a missing or non-string value, which yields empty. An empty string
     // stays present, unlike in LastForwardedNumberLookup.
@@ -29,7 +35,7 @@ public final class CallIdExtractor extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return extrasSource.d();
+  protected final ListenableFuture collectDependencies() {
+    return extrasSource.get();
   }
 }

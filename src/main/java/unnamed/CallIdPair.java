@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallIdPair {
     public final String callId;
     public final String uniqueCallId;
 
 
     public CallIdPair(String id, String uniqueCallId) {
-        KotlinSupport.checkNotNullParameter(uniqueCallId, "uniqueCallId");
+        Intrinsics.checkNotNullParameter(uniqueCallId, "uniqueCallId");
         this.callId = id;
         this.uniqueCallId = uniqueCallId;
     }
@@ -17,8 +19,8 @@ public final class CallIdPair {
         if (this != other) {
             if (other instanceof CallIdPair) {
                 CallIdPair pair = (CallIdPair) other;
-                if (KotlinSupport.areEqual(this.callId, pair.callId)) {
-                    if (KotlinSupport.areEqual(this.uniqueCallId, pair.uniqueCallId)) {
+                if (Intrinsics.areEqual(this.callId, pair.callId)) {
+                    if (Intrinsics.areEqual(this.uniqueCallId, pair.uniqueCallId)) {
                         equal = true;
                         return equal;
                     }

@@ -1,26 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Produces the call message built from the call id and the optional scam alert. */
-public final class CallIdProtoFlow extends AbstractFlow {
-  private final anek callIdProvider;
+public final class CallIdProtoFlow extends AbstractProducesMethodProducer {
+  private final Producer callIdProvider;
 
-  private final anek timestampProvider;
+  private final Producer timestampProvider;
 
-  public CallIdProtoFlow(Source callId, Source preconditions, anek fallback, anek providerThree) {
-    super(preconditions, new FlowKey(CallIdProtoFlow.class), callId);
+  public CallIdProtoFlow(Provider callId, Provider preconditions, Producer fallback, Producer providerThree) {
+    super(preconditions, ProducerToken.create(CallIdProtoFlow.class), callId);
 
-    this.callIdProvider = anew.b(fallback);
-    this.timestampProvider = anew.b(providerThree);
+    this.callIdProvider = Producers.nonCancellationPropagatingViewOf(fallback);
+    this.timestampProvider = Producers.nonCancellationPropagatingViewOf(providerThree);
   }
 
   @Override
-  public final ajii compute(Object readyDependencies) {
+  public final ListenableFuture callProducesMethod(Object readyDependencies) {
     List dependencies = (List) readyDependencies;
 
     Set states = SharpieStateSets.knownStates;
@@ -31,17 +41,17 @@ public final class CallIdProtoFlow extends AbstractFlow {
 
     ScamAlert sharpieAlert = (ScamAlert) dependencies.get(1);
 
-    Checks.checkParameter(callIdString, "callIdString");
+    Intrinsics.checkNotNullParameter(callIdString, "callIdString");
 
-    ProtoBuilder b = SharpieNestedProtoMessage.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder b = SharpieNestedProtoMessage.DEFAULT_INSTANCE.newBuilderForType();
 
-    Checks.checkParameter(b, "builder");
+    Intrinsics.checkNotNullParameter(b, "builder");
 
-    Checks.checkParameter(callIdString, "value");
+    Intrinsics.checkNotNullParameter(callIdString, "value");
 
-    b.copyOnWrite();
+    b.ensureMutable();
 
-    SharpieNestedProtoMessage callMessage = (SharpieNestedProtoMessage) b.instance;
+    SharpieNestedProtoMessage callMessage = (SharpieNestedProtoMessage) b.instance();
 
     Objects.requireNonNull(callIdString);
 
@@ -49,9 +59,9 @@ public final class CallIdProtoFlow extends AbstractFlow {
 
     // With no alert the message carries only the call id; the result is never an empty Optional.
     if(sharpieAlert != null) {
-      ProtoBuilder timestampMessage = SharpieProtoMessage.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder timestampMessage = SharpieProtoMessage.DEFAULT_INSTANCE.newBuilderForType();
 
-      Checks.checkParameter(timestampMessage, "builder");
+      Intrinsics.checkNotNullParameter(timestampMessage, "builder");
 
       ProtoTimestamp timestamp = sharpieAlert.timestamp;
 
@@ -59,13 +69,13 @@ public final class CallIdProtoFlow extends AbstractFlow {
       // bit 1 is always marked.
       ProtoTimestamp ts = (timestamp != null) ? timestamp : ProtoTimestamp.DEFAULT_INSTANCE;
 
-      Checks.checkExpression(ts, "getTimestamp(...)");
+      Intrinsics.checkNotNullExpressionValue(ts, "getTimestamp(...)");
 
-      Checks.checkParameter(ts, "value");
+      Intrinsics.checkNotNullParameter(ts, "value");
 
-      timestampMessage.copyOnWrite();
+      timestampMessage.ensureMutable();
 
-      SharpieProtoMessage alertMessage = (SharpieProtoMessage) timestampMessage.instance;
+      SharpieProtoMessage alertMessage = (SharpieProtoMessage) timestampMessage.instance();
 
       Objects.requireNonNull(ts);
 
@@ -95,25 +105,25 @@ public final class CallIdProtoFlow extends AbstractFlow {
 
         if(ordinal != 0) {
           if(ordinal != 1) {
-            throw new aons();
+            throw new NoWhenBranchMatchedException();
           }
         }
         else {
-          ProtoBuilder defaultMessageBuilder = ProtoDefaultInstance.DEFAULT_INSTANCE.createBuilder();
+          ProtoBuilder defaultMessageBuilder = ProtoDefaultInstance.DEFAULT_INSTANCE.newBuilderForType();
 
-          Checks.checkParameter(defaultMessageBuilder, "builder");
+          Intrinsics.checkNotNullParameter(defaultMessageBuilder, "builder");
 
-          ProtoMessage2 built = defaultMessageBuilder.build();
+          GeneratedMessageLite built = defaultMessageBuilder.build();
 
-          Checks.checkExpression(built, "build(...)");
+          Intrinsics.checkNotNullExpressionValue(built, "build(...)");
 
           ProtoDefaultInstance defaultMessage = (ProtoDefaultInstance) built;
 
-          Checks.checkParameter(defaultMessage, "value");
+          Intrinsics.checkNotNullParameter(defaultMessage, "value");
 
-          timestampMessage.copyOnWrite();
+          timestampMessage.ensureMutable();
 
-          SharpieProtoMessage alertValue = (SharpieProtoMessage) timestampMessage.instance;
+          SharpieProtoMessage alertValue = (SharpieProtoMessage) timestampMessage.instance();
 
           Objects.requireNonNull(defaultMessage);
 
@@ -128,18 +138,18 @@ public final class CallIdProtoFlow extends AbstractFlow {
         throw null;
       }
 
-      ProtoMessage2 timestampBuilt = timestampMessage.build();
+      GeneratedMessageLite timestampBuilt = timestampMessage.build();
 
-      Checks.checkExpression(timestampBuilt, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(timestampBuilt, "build(...)");
 
       SharpieProtoMessage timestampProto = (SharpieProtoMessage) timestampBuilt;
 
-      Checks.checkParameter(timestampProto, "value");
+      Intrinsics.checkNotNullParameter(timestampProto, "value");
 
       // copyOnWrite precedes this write into b's instance, just as it did for the call id.
-      b.copyOnWrite();
+      b.ensureMutable();
 
-      SharpieNestedProtoMessage alertHolder = (SharpieNestedProtoMessage) b.instance;
+      SharpieNestedProtoMessage alertHolder = (SharpieNestedProtoMessage) b.instance();
 
       Objects.requireNonNull(timestampProto);
 
@@ -148,22 +158,22 @@ public final class CallIdProtoFlow extends AbstractFlow {
       alertHolder.bitField |= 1;
     }
 
-    ProtoMessage2 built2 = b.build();
+    GeneratedMessageLite built2 = b.build();
 
-    Checks.checkExpression(built2, "build(...)");
+    Intrinsics.checkNotNullExpressionValue(built2, "build(...)");
 
     Optional action = Optional.of((SharpieNestedProtoMessage) built2);
 
-    Checks.checkExpression(action, "of(...)");
+    Intrinsics.checkNotNullExpressionValue(action, "of(...)");
 
     return aibo.ap(action);
   }
 
   @Override
-  protected final ajii fallback() {
-    anek timestamps = this.timestampProvider;
-    ajii callIdFuture = callIdProvider.d();
-    ajii timestampFuture = timestamps.d();
+  protected final ListenableFuture collectDependencies() {
+    Producer timestamps = this.timestampProvider;
+    ajii callIdFuture = callIdProvider.get();
+    ajii timestampFuture = timestamps.get();
     // Order matches compute: the call id at 0, then the alert supplied by timestampProvider at 1.
     ajii result = aibo.am(callIdFuture, timestampFuture);
     return result;

@@ -8,9 +8,10 @@
  */
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class CallImpressionLogger {
-    private static final aiiy logger = aiiy.i("com/android/dialer/incall/logging/impl/InCallLoggingImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/logging/impl/InCallLoggingImpl");
     public final Executor executor;
     public final long callStartTimeMillis;
     private final String callId;
@@ -89,23 +90,23 @@ public final class CallImpressionLogger {
      * always true.
      */
     public final boolean addImpressionInternal(VideoCallEvent videoCallEvent, Optional optional, Optional semanticEventId, Optional cuiEventId, Optional cuiErrorId) {
-        akvz imp = amms.a.m();
+        ProtoBuilder imp = (ProtoBuilder) amms.a.newBuilderForType();
         Instant instant = Instant.now();
         long epochMilli = instant.toEpochMilli();
         // u() is called before each read of imp.b, and each field write is paired with its flag in
         // b: 2 for the timestamp, 1 for the event value and 8 for the logging context.
-        imp.u();
-        amms impression = (amms) imp.b;
+        imp.ensureMutable();
+        amms impression = (amms) imp.instance();
         impression.b |= 2;
         impression.d = epochMilli;
-        imp.u();
-        amms impression2 = (amms) imp.b;
+        imp.ensureMutable();
+        amms impression2 = (amms) imp.instance();
         int i = videoCallEvent.value;
         impression2.c = i;
         impression2.b |= 1;
         akvo loggingContext = CallScreenIntentFactory.getLoggingContext();
-        imp.u();
-        amms impression3 = (amms) imp.b;
+        imp.ensureMutable();
+        amms impression3 = (amms) imp.instance();
         // requireNonNull makes a null logging context fail before any later field is set.
         Objects.requireNonNull(loggingContext);
         impression3.f = loggingContext;
@@ -118,9 +119,9 @@ public final class CallImpressionLogger {
         CapturingConsumer interactionSetter = new CapturingConsumer(imp, 19);
         if (interaction.isPresent()) {
             ampj interactionValue = (ampj) interaction.get();
-            akvz interactionBuilder = (akvz) interactionSetter.captured;
-            interactionBuilder.u();
-            amms impression4 = (amms) interactionBuilder.b;
+            ProtoBuilder interactionBuilder = (ProtoBuilder) interactionSetter.captured;
+            interactionBuilder.ensureMutable();
+            amms impression4 = (amms) interactionBuilder.instance();
             Objects.requireNonNull(interactionValue);
             impression4.h = interactionValue;
             impression4.b |= 32;
@@ -129,10 +130,10 @@ public final class CallImpressionLogger {
         // written. Otherwise an amlw is built holding just the ids that are present, attached with
         // flag 16, and a longer log line prints each id or null.
         if (!semanticEventId.isPresent() && !cuiEventId.isPresent() && !cuiErrorId.isPresent()) {
-            aiiv info = (aiiv) ((aiiv) logger.b()).l("com/android/dialer/incall/logging/impl/InCallLoggingImpl", "addImpressionInternal", 107, "InCallLoggingImpl.java");
-            info.I("InCall-Impression: %s, CallId: %s", videoCallEvent.name(), this.callId);
+            GoogleLogger.Api info = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/logging/impl/InCallLoggingImpl", "addImpressionInternal", 107, "InCallLoggingImpl.java");
+            info.log("InCall-Impression: %s, CallId: %s", videoCallEvent.name(), this.callId);
         } else {
-            akvz latencyResult = amlw.a.m();
+            ProtoBuilder latencyResult = (ProtoBuilder) amlw.a.newBuilderForType();
 
             CapturingConsumer semanticSetter = new CapturingConsumer(latencyResult, 20);
             // The semantic id goes to d with flag 2, the CUI event id to c with flag 1, and the
@@ -140,43 +141,43 @@ public final class CallImpressionLogger {
             // a message with just c set to 7.
             if (semanticEventId.isPresent()) {
                 int semanticEventId2 = ((Integer) semanticEventId.get()).intValue();
-                akvz latencyResult2 = (akvz) semanticSetter.captured;
-                latencyResult2.u();
-                amlw eventIds = (amlw) latencyResult2.b;
+                ProtoBuilder latencyResult2 = (ProtoBuilder) semanticSetter.captured;
+                latencyResult2.ensureMutable();
+                amlw eventIds = (amlw) latencyResult2.instance();
                 eventIds.b |= 2;
                 eventIds.d = semanticEventId2;
             }
             ProtoUpdater cuiEventSetter = new ProtoUpdater(latencyResult, 1);
             if (cuiEventId.isPresent()) {
                 int cuiEventId2 = ((Integer) cuiEventId.get()).intValue();
-                akvz latencyResult3 = (akvz) cuiEventSetter.target;
-                latencyResult3.u();
-                amlw eventIds2 = (amlw) latencyResult3.b;
+                ProtoBuilder latencyResult3 = (ProtoBuilder) cuiEventSetter.target;
+                latencyResult3.ensureMutable();
+                amlw eventIds2 = (amlw) latencyResult3.instance();
                 eventIds2.b |= 1;
                 eventIds2.c = cuiEventId2;
             }
             ProtoUpdater cuiErrorSetter = new ProtoUpdater(latencyResult, 0);
             if (cuiErrorId.isPresent()) {
                 int cuiErrorId2 = ((Integer) cuiErrorId.get()).intValue();
-                akvz latencyResult4 = (akvz) cuiErrorSetter.target;
-                latencyResult4.u();
-                amlw eventIds3 = (amlw) latencyResult4.b;
+                ProtoBuilder latencyResult4 = (ProtoBuilder) cuiErrorSetter.target;
+                latencyResult4.ensureMutable();
+                amlw eventIds3 = (amlw) latencyResult4.instance();
                 eventIds3.b |= 4;
                 eventIds3.e = cuiErrorId2;
             }
-            imp.u();
-            amms impression6 = (amms) imp.b;
+            imp.ensureMutable();
+            amms impression6 = (amms) imp.instance();
             // The amlw is taken from its builder only after all three optional ids have been
             // applied, so it carries every id that is present.
-            amlw latencyResult5 = (amlw) latencyResult.r();
+            amlw latencyResult5 = (amlw) latencyResult.build();
             latencyResult5.getClass();
             impression6.g = latencyResult5;
             impression6.b |= 16;
-            aiiv info2 = (aiiv) ((aiiv) logger.b()).l("com/android/dialer/incall/logging/impl/InCallLoggingImpl", "addImpressionInternal", 98, "InCallLoggingImpl.java");
+            GoogleLogger.Api info2 = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/logging/impl/InCallLoggingImpl", "addImpressionInternal", 98, "InCallLoggingImpl.java");
             String name = videoCallEvent.name();
             // Each absent id prints as the text null, and each present id prints as its decimal
             // value, for example 42.
-            info2.O("InCall-Impression: %s, CallId: %s, semantic event ID: %s, CUI event ID: %s, CUI error ID: %s", name, this.callId,
+            info2.log("InCall-Impression: %s, CallId: %s, semantic event ID: %s, CUI event ID: %s, CUI error ID: %s", name, this.callId,
                     (semanticEventId.isPresent() ? Optional.ofNullable(((Integer) semanticEventId.get()).toString()) : semanticEventId).orElse("null"),
                     (cuiEventId.isPresent() ? Optional.ofNullable(((Integer) cuiEventId.get()).toString()) : cuiEventId).orElse("null"),
                     (cuiErrorId.isPresent() ? Optional.ofNullable(((Integer) cuiErrorId.get()).toString()) : cuiErrorId).orElse("null"));
@@ -186,12 +187,12 @@ public final class CallImpressionLogger {
         CapturingConsumer resultSetter = new CapturingConsumer(imp, 18);
         optional.isPresent();
         Object result = optional.get();
-        akvz resultBuilder = (akvz) resultSetter.captured;
-        resultBuilder.u();
-        amms impression7 = (amms) resultBuilder.b;
+        ProtoBuilder resultBuilder = (ProtoBuilder) resultSetter.captured;
+        resultBuilder.ensureMutable();
+        amms impression7 = (amms) resultBuilder.instance();
         Objects.requireNonNull(result);
         impression7.i = (amjt) result;
         impression7.b |= 64;
-        return this.impressions.add((amms) imp.r());
+        return this.impressions.add((amms) imp.build());
     }
 }

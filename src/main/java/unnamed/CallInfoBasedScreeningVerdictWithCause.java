@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallInfoBasedScreeningVerdictWithCause {
 
   public final boolean shouldReject;
@@ -20,7 +22,7 @@ public final class CallInfoBasedScreeningVerdictWithCause {
         return false;
       } else {
         CallInfoBasedScreeningVerdictWithCause other = (CallInfoBasedScreeningVerdictWithCause)obj;
-        if (this.shouldReject != other.shouldReject || !KotlinSupport.areEqual(this.featureCause, other.featureCause)) {
+        if (this.shouldReject != other.shouldReject || !Intrinsics.areEqual(this.featureCause, other.featureCause)) {
           return false;
         }
       }

@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallInfoBuilderUpdater implements CallInfoBuilderStep {
     private final int variant;
@@ -10,7 +14,7 @@ public final class CallInfoBuilderUpdater implements CallInfoBuilderStep {
     }
 
     @Override
-    public final Object applyLookupResponse(CallInfoResponse response, String phoneNumber, MessageBuilder builder, Continuation continuation) {
+    public final Object applyLookupResponse(CallInfoResponse response, String phoneNumber, ProtoBuilder builder, Continuation continuation) {
         if (this.variant != 0) {
             FeatureFlag featureFlag = response.featureFlag;
             if (featureFlag == null) {
@@ -18,7 +22,7 @@ public final class CallInfoBuilderUpdater implements CallInfoBuilderStep {
             }
 
             builder.ensureMutable();
-            CallInfoLookupResponse responseBuilder = (CallInfoLookupResponse) builder.instance;
+            CallInfoLookupResponse responseBuilder = (CallInfoLookupResponse) builder.instance();
             CallInfoLookupResponse defaultInstance = CallInfoLookupResponse.DEFAULT_INSTANCE;
             Objects.requireNonNull(featureFlag);
             responseBuilder.contactInfo = featureFlag;
@@ -34,7 +38,7 @@ public final class CallInfoBuilderUpdater implements CallInfoBuilderStep {
                 String stringValue2 = contactEntity.displayName;
 
                 builder.ensureMutable();
-                CallInfoLookupResponse responseBuilder = (CallInfoLookupResponse) builder.instance;
+                CallInfoLookupResponse responseBuilder = (CallInfoLookupResponse) builder.instance();
                 CallInfoLookupResponse defaultInstance = CallInfoLookupResponse.DEFAULT_INSTANCE;
                 Objects.requireNonNull(stringValue2);
 
@@ -45,12 +49,12 @@ public final class CallInfoBuilderUpdater implements CallInfoBuilderStep {
                 if (index == 0) index = 1;
                 if (index - 2 == 2) {
                     builder.ensureMutable();
-                    CallInfoLookupResponse responseBuilder2 = (CallInfoLookupResponse) builder.instance;
+                    CallInfoLookupResponse responseBuilder2 = (CallInfoLookupResponse) builder.instance();
                     responseBuilder2.type = 2;
                     responseBuilder2.bitField0 |= 2;
                     String stringValue3 = contactEntity.notes;
                     builder.ensureMutable();
-                    CallInfoLookupResponse responseBuilder3 = (CallInfoLookupResponse) builder.instance;
+                    CallInfoLookupResponse responseBuilder3 = (CallInfoLookupResponse) builder.instance();
                     Objects.requireNonNull(stringValue3);
                     responseBuilder3.bitField0 |= 64;
                     responseBuilder3.displayName = stringValue3;
@@ -59,7 +63,7 @@ public final class CallInfoBuilderUpdater implements CallInfoBuilderStep {
 
                 boolean isStarred = contactEntity.starred;
                 builder.ensureMutable();
-                CallInfoLookupResponse responseBuilder4 = (CallInfoLookupResponse) builder.instance;
+                CallInfoLookupResponse responseBuilder4 = (CallInfoLookupResponse) builder.instance();
                 responseBuilder4.bitField0 |= 256;
                 responseBuilder4.isVerified = isStarred;
             }
@@ -69,19 +73,19 @@ public final class CallInfoBuilderUpdater implements CallInfoBuilderStep {
     }
 
     @Override
-    public final void applyRequestOptions(MessageBuilder builder) {
+    public final void applyRequestOptions(ProtoBuilder builder) {
         if (this.variant != 0) {
-            MessageBuilder optionsBuilder = RequestOptions.DEFAULT_INSTANCE.newBuilder();
-            KotlinSupport.checkNotNullParameter(optionsBuilder, "builder");
+            ProtoBuilder optionsBuilder = RequestOptions.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(optionsBuilder, "builder");
             optionsBuilder.ensureMutable();
-            RequestOptions instance = (RequestOptions) optionsBuilder.instance;
+            RequestOptions instance = (RequestOptions) optionsBuilder.instance();
             instance.enabled = true;
-            ProtoMessage2 messageLite = optionsBuilder.build();
-            KotlinSupport.checkNotNullExpressionValue(messageLite, "build(...)");
+            GeneratedMessageLite messageLite = optionsBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(messageLite, "build(...)");
             RequestOptions requestOptions = (RequestOptions) messageLite;
 
             builder.ensureMutable();
-            CallInfoRequest requestBuilder = (CallInfoRequest) builder.instance;
+            CallInfoRequest requestBuilder = (CallInfoRequest) builder.instance();
 
             CallInfoRequest defaultInstance = CallInfoRequest.DEFAULT_INSTANCE;
             Objects.requireNonNull(requestOptions);

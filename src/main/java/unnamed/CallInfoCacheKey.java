@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallInfoCacheKey {
     private final String rawPhoneNumber;
     private final RegionCode defaultRegionCode;
 
 
     public CallInfoCacheKey(String number, RegionCode defaultRegionCode) {
-        KotlinSupport.checkNotNullParameter(defaultRegionCode, "defaultRegionCode");
+        Intrinsics.checkNotNullParameter(defaultRegionCode, "defaultRegionCode");
         this.rawPhoneNumber = number;
         this.defaultRegionCode = defaultRegionCode;
     }
@@ -17,7 +19,7 @@ public final class CallInfoCacheKey {
         if (this != other) {
             if (other instanceof CallInfoCacheKey) {
                 CallInfoCacheKey cacheKey = (CallInfoCacheKey) other;
-                if (KotlinSupport.areEqual(this.rawPhoneNumber, cacheKey.rawPhoneNumber)) {
+                if (Intrinsics.areEqual(this.rawPhoneNumber, cacheKey.rawPhoneNumber)) {
                     if (this.defaultRegionCode == cacheKey.defaultRegionCode) {
                         equal = true;
 

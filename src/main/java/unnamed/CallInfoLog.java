@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallInfoLog {
    /**
     * Logger tagged with the call-info producer module's class name.
     */
-   public static final ClassLogger logger = ClassLogger.forClass("com/android/dialer/incall/callinfo/CallInfoInternalProducerModule$Private");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/callinfo/CallInfoInternalProducerModule$Private");
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallInfoLogging
 {
     /**
      * Logger for the internal call info producers.
      */
-    public static final aade logger;
+    public static final GoogleLogger logger;
     
     static {
-        logger = aade.i("com/android/dialer/incall/callinfo/CallInfoInternalProducerModule$Private");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/callinfo/CallInfoInternalProducerModule$Private");
     }
 }

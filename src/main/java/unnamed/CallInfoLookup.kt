@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 
 class CallInfoLookup(val lightweightScope: CoroutineScope, val callInfoService: CallInfoService, val lookupSource: LookupSource, val lookupListeners: SharedStateHolder, private val lookupListenersProvider: SharedStateHolder) {
@@ -28,6 +29,6 @@ class CallInfoLookup(val lightweightScope: CoroutineScope, val callInfoService: 
   }
 
   companion object {
-    val logger: aisw = aisw.i("com/google/android/callingshared/phonelookup/dialergatewayserver/CallInfoLookup")
+    val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/callingshared/phonelookup/dialergatewayserver/CallInfoLookup")
   }
 }

@@ -4,6 +4,11 @@ import android.content.Context;
 import android.telecom.Call;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Phone lookup contributor backed by the call-info lookup service. Batch and refresh lookups do no
@@ -94,12 +99,12 @@ public final class CallInfoLookupContributor implements PhoneLookupContributor {
    */
   @Override
   public final ListenableFuture lookupByContact(FieldsMessage contactInfo) {
-    NullChecks.checkNotNull(contactInfo);
+    Intrinsics.checkNotNull(contactInfo);
     SwitchingAsyncCallable asyncCallable = new SwitchingAsyncCallable(this, 14);
     ListeningExecutorService executorService = this.blockingExecutor;
-    return Futures2.catching(
-        Futures2.transformAsync(
-            Futures2.submitAsync(asyncCallable, executorService),
+    return Futures.catching(
+        Futures.transformAsync(
+            Futures.submitAsync(asyncCallable, executorService),
             new SwitchingAsyncFunction(this, contactInfo, 2, null),
             executorService),
         Exception.class,
@@ -114,7 +119,7 @@ public final class CallInfoLookupContributor implements PhoneLookupContributor {
   @Override
   public final ListenableFuture lookupForCall(
       Context context, Call.Details callDetails, ListenableFuture unused) {
-    return Futures2.transformAsync(
+    return Futures.transformAsync(
         this.configurationUpdater.fetchFlagOverride(
             CallDetailsUtils.getNumber(callDetails),
             LegacyCountryDetector.getCurrentCountryIso(context)),
@@ -150,12 +155,12 @@ public final class CallInfoLookupContributor implements PhoneLookupContributor {
    * with the field.
    */
   @Override
-  public final void mergeInfo(MessageBuilder dialerPhoneInfo, Object callInfo) {
+  public final void mergeInfo(ProtoBuilder dialerPhoneInfo, Object callInfo) {
     CallInfoDetails info = (CallInfoDetails) callInfo;
-    if (!dialerPhoneInfo.instance.isMutable()) {
-      dialerPhoneInfo.copyOnWrite();
+    if (!dialerPhoneInfo.isMutable()) {
+      dialerPhoneInfo.ensureMutable();
     }
-    CallerIdResult2 message = (CallerIdResult2) dialerPhoneInfo.instance;
+    CallerIdResult2 message = (CallerIdResult2) dialerPhoneInfo.instance();
     CallerIdResult2 defaultInstance = CallerIdResult2.DEFAULT_INSTANCE;
     info.getClass();
     message.callInfo = info;
@@ -167,34 +172,34 @@ public final class CallInfoLookupContributor implements PhoneLookupContributor {
    * request is sent.
    */
   public final ListenableFuture lookupCallInfo(String phoneNumber) {
-    MessageBuilder requestBuilder = CallInfoRequest.DEFAULT_INSTANCE.createBuilder();
-    if (!requestBuilder.instance.isMutable()) {
-      requestBuilder.copyOnWrite();
+    ProtoBuilder requestBuilder = CallInfoRequest.DEFAULT_INSTANCE.newBuilderForType();
+    if (!requestBuilder.isMutable()) {
+      requestBuilder.ensureMutable();
     }
-    CallInfoRequest request = (CallInfoRequest) requestBuilder.instance;
+    CallInfoRequest request = (CallInfoRequest) requestBuilder.instance();
     phoneNumber.getClass();
     request.phoneNumber = phoneNumber;
 
     // Timestamp and sequence are each read once per request from their suppliers.
     long timestamp = (Long) this.timestampSupplier.get();
-    if (!requestBuilder.instance.isMutable()) {
-      requestBuilder.copyOnWrite();
+    if (!requestBuilder.isMutable()) {
+      requestBuilder.ensureMutable();
     }
-    ((CallInfoRequest) requestBuilder.instance).timestamp = timestamp;
+    ((CallInfoRequest) requestBuilder.instance()).timestamp = timestamp;
 
     long sequence = (Long) this.sequenceSupplier.get();
-    if (!requestBuilder.instance.isMutable()) {
-      requestBuilder.copyOnWrite();
+    if (!requestBuilder.isMutable()) {
+      requestBuilder.ensureMutable();
     }
-    CallInfoRequest builtRequest = (CallInfoRequest) requestBuilder.instance;
+    CallInfoRequest builtRequest = (CallInfoRequest) requestBuilder.instance();
     builtRequest.sequence = sequence;
 
     // The builder's instance is made mutable again before every field write, as for the writes
     // above.
     if (!builtRequest.isMutable()) {
-      requestBuilder.copyOnWrite();
+      requestBuilder.ensureMutable();
     }
-    ((CallInfoRequest) requestBuilder.instance).requestType = UtilsKt.toEnumNumber(4);
+    ((CallInfoRequest) requestBuilder.instance()).requestType = UtilsKt.toEnumNumber(4);
     CallInfoRequest callInfoRequest = (CallInfoRequest) requestBuilder.build();
 
     // With OAuth enabled, modelRequestFactory is added as an interceptor and strategy 2 is used.
@@ -220,7 +225,7 @@ public final class CallInfoLookupContributor implements PhoneLookupContributor {
     this.phoneLookupCache.startTrace(GET_CALL_INFO_TRACE);
 
     ListenableFuture call =
-        Futures2.submitAsync(
+        Futures.submitAsync(
             new DeferredTaskDispatcher(clientBuilder, callInfoRequest, 0), this.lightweightExecutor);
 
     // The event is logged once the request is submitted, before any response arrives.
@@ -229,7 +234,7 @@ public final class CallInfoLookupContributor implements PhoneLookupContributor {
 
     // CallInfoResponseMapper receives the original phoneNumber so the response can be mapped back
     // to it.
-    return Futures2.transformAsync(
+    return Futures.transformAsync(
         call, new CallInfoResponseMapper(this, phoneNumber), this.executor);
   }
 }

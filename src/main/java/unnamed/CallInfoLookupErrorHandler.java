@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Turns a failed call info lookup into a result. Every branch except the unauthenticated status
@@ -45,7 +48,7 @@ public final class CallInfoLookupErrorHandler implements AsyncFunction {
                UtilsKt.logWithCause(CallInfoLookupContributor.LOGGER.c(), "Unauthenticated", "com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor", "handleStatusRuntimeException", '\u018c', "CallInfoLookupServicePhoneLookupContributor.java", statusException, LoggingFlags.clientErrorLoggingFlag);
                contributor.lookupLogger.logImpression(LogItem.DIALER_GATEWAY_CALL_INFO_LOOKUP_SERVICE_PHONE_LOOKUP_UNAUTHENTICATED);
                // Retry the lookup once the call info source has been reloaded.
-               return wwv.ac(contributor.callInfoFlags.a(), new SwitchingAsyncFunction(contributor, this.phoneNumber, 0), contributor.executor);
+               return Futures.transformAsync(contributor.callInfoFlags.a(), new SwitchingAsyncFunction(contributor, this.phoneNumber, 0), contributor.executor);
          }
       } else {
          // Any exception that is not a status exception is wrapped so that it is logged as a

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallInfoLookupResponse extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallInfoLookupResponse extends GeneratedMessageLite<CallInfoLookupResponse, ProtoBuilder<CallInfoLookupResponse>> implements MessageLiteOrBuilder {
     public int bitField0;
     public int type;
     public String entityName;
@@ -22,7 +25,9 @@ public final class CallInfoLookupResponse extends ProtoMessage2 implements Messa
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object self) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object self, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj;
         switch (method - 1) {
             case 3:
@@ -32,12 +37,12 @@ public final class CallInfoLookupResponse extends ProtoMessage2 implements Messa
                 break;
             case 2:
                 Object[] objArray = new Object[]{"", "", "", FieldPresenceChecker.CHECK_3, "", "", "", "", "", "", ""};
-                obj = new RawMessageInfo(DEFAULT_INSTANCE, "", objArray);
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", objArray);
                 break;
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 6:
-                obj = ProtoMessage2.defaultInstanceOf(CallInfoLookupResponse.class);
+                obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 return null;
@@ -50,6 +55,6 @@ public final class CallInfoLookupResponse extends ProtoMessage2 implements Messa
         CallInfoLookupResponse instance = new CallInfoLookupResponse();
         DEFAULT_INSTANCE = instance;
 
-        ProtoMessage2.registerDefaultInstance(CallInfoLookupResponse.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallInfoLookupResponse.class, instance);
     }
 }

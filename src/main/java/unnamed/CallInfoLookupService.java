@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
 public final class CallInfoLookupService implements ServiceDescriptor {
     public static final ConstantString SERVICE_NAME;
     private static final ConstantString HOST_NAME;
@@ -37,7 +40,7 @@ public final class CallInfoLookupService implements ServiceDescriptor {
         final ServiceMethod deleteMyCallingCard2 = deleteMyCallingCard;
         final ServiceMethod updateMyCallingCard2 = updateMyCallingCard;
         ImmutableSet.of(getCallInfo2, getXatuInfo2, checkBlocklisting2, grantPhoneBasedCallingCardAcl2, deleteMyCallingCard2, updateMyCallingCard2, getSelfMyCallingCard, remixCallingCardBackdrop);
-        final ImmutableMapBuilder methods = new ImmutableMapBuilder(4);
+        final ImmutableMap.Builder methods = ImmutableMap.builderWithExpectedSize(4);
         methods.put("GetCallInfo", getCallInfo2);
         methods.put("GetXatuInfo", getXatuInfo2);
         methods.put("CheckBlocklisting", checkBlocklisting2);
@@ -46,8 +49,8 @@ public final class CallInfoLookupService implements ServiceDescriptor {
         methods.put("UpdateMyCallingCard", updateMyCallingCard2);
         methods.put("GetSelfMyCallingCard", getSelfMyCallingCard);
         methods.put("RemixCallingCardBackdrop", remixCallingCardBackdrop);
-        this.methodsByName = methods.build(true);
-        new ImmutableMapBuilder(4).build(true);
+        this.methodsByName = methods.buildOrThrow();
+        ImmutableMap.builderWithExpectedSize(4).build(true);
     }
 
     @Override

@@ -8,13 +8,14 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class CallInfoLookupServicePhoneLookupContributor implements PhoneLookupContributor {
-    public static final aivm logger = aivm.i("com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor");
     private final ajlc executor;
     private final ajlc backgroundExecutor;
     public final LocationSource locationSource;
@@ -84,10 +85,10 @@ public final class CallInfoLookupServicePhoneLookupContributor implements PhoneL
     }
 
     @Override
-    public final void writeResult(alhy builder, Object value) {
+    public final void writeResult(ProtoBuilder builder, Object value) {
         CallInfoLookupServiceInfo info = (CallInfoLookupServiceInfo) value;
-        builder.u();
-        Item item = (Item) builder.b;
+        builder.ensureMutable();
+        Item item = (Item) builder.instance();
         Item defaultInstance = Item.DEFAULT_INSTANCE;
         // A null value throws NullPointerException before the Item is changed, so the field and
         // its presence bit are never half-written.

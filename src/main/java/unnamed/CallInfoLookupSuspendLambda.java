@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 final class CallInfoLookupSuspendLambda extends SuspendLambda implements Mapper {
     final MessageSender owner;
     final LocalNetworkIdentity request;
@@ -28,7 +34,7 @@ final class CallInfoLookupSuspendLambda extends SuspendLambda implements Mapper 
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
 
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         if (i == 0) {
             MessageSender owner = this.owner;

@@ -1,10 +1,11 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeoutException;
+import com.google.common.collect.ImmutableCollection;
 
 /**
  * Stateless value function shared by many call sites. caseIndex is fixed at construction and picks
@@ -26,10 +27,10 @@ public final class CallInfoMapper implements ValueFunction {
         // Timeout fallback for the call direction future: the warning is logged and UNKNOWN is
         // returned, so the future completes normally instead of failing.
         TimeoutException e = (TimeoutException) x0;
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) CallDirectionTracker.LOGGER.atWarning())
-                          .withTag(LogTag.DEFAULT))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallDirectionTracker.LOGGER.atWarning())
+                          .with(LogTag.DEFAULT))
                   .withCause(e))
-              .withSource("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61,
+              .withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61,
                   "CallDirectionImpl.java"))
             .log("Timeout getting call direction");
         result = CallDirection.UNKNOWN;
@@ -46,8 +47,8 @@ public final class CallInfoMapper implements ValueFunction {
       }
       break;
       case 3: {
-        ((LogBuilder) ((LogBuilder) CallStateRef.LOGGER.atInfo())
-              .withSource("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallStateRef.LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl",
                   "markAnswerRequested", 146, "ExternalCallStateRegistryImpl.java"))
             .log("Error getting telephony info for disabling preemptive call");
         // The telephony error is only logged at info, and the result is still TRUE.
@@ -94,22 +95,22 @@ public final class CallInfoMapper implements ValueFunction {
         result = optional;
         if (optional.isPresent()) {
           FormatSegment segment = (FormatSegment) optional.get();
-          MessageBuilder builder = SegmentProto.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder builder = SegmentProto.DEFAULT_INSTANCE.newBuilderForType();
           String text = segment.getText();
           builder.ensureMutable();
-          SegmentProto textProto = (SegmentProto) builder.instance;
+          SegmentProto textProto = (SegmentProto) builder.instance();
           Objects.requireNonNull(text);
           textProto.presenceBits |= 1;
           textProto.text = text;
           // A final segment maps to direction 2 and any other to 1.
           int direction = segment.isFinal ? 2 : 1;
           builder.ensureMutable();
-          SegmentProto directionProto = (SegmentProto) builder.instance;
+          SegmentProto directionProto = (SegmentProto) builder.instance();
           directionProto.direction = direction;
           directionProto.presenceBits |= 4;
           boolean terminal = segment.isTerminal;
           builder.ensureMutable();
-          SegmentProto terminalProto = (SegmentProto) builder.instance;
+          SegmentProto terminalProto = (SegmentProto) builder.instance();
           terminalProto.presenceBits |= 2;
           terminalProto.terminal = terminal;
           result = Optional.ofNullable((SegmentProto) builder.build());
@@ -123,21 +124,21 @@ public final class CallInfoMapper implements ValueFunction {
         result = optional;
         if (optional.isPresent()) {
           FormatSegment segment = (FormatSegment) optional.get();
-          MessageBuilder builder = SegmentProto.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder builder = SegmentProto.DEFAULT_INSTANCE.newBuilderForType();
           String text = segment.getText();
           builder.ensureMutable();
-          SegmentProto textProto = (SegmentProto) builder.instance;
+          SegmentProto textProto = (SegmentProto) builder.instance();
           Objects.requireNonNull(text);
           textProto.presenceBits |= 1;
           textProto.text = text;
           int direction = segment.isFinal ? 2 : 1;
           builder.ensureMutable();
-          SegmentProto directionProto = (SegmentProto) builder.instance;
+          SegmentProto directionProto = (SegmentProto) builder.instance();
           directionProto.direction = direction;
           directionProto.presenceBits |= 4;
           boolean terminal = segment.isTerminal;
           builder.ensureMutable();
-          SegmentProto terminalProto = (SegmentProto) builder.instance;
+          SegmentProto terminalProto = (SegmentProto) builder.instance();
           terminalProto.presenceBits |= 2;
           terminalProto.terminal = terminal;
           result = Optional.ofNullable((SegmentProto) builder.build());
@@ -166,7 +167,7 @@ public final class CallInfoMapper implements ValueFunction {
       case 13: {
         // Yields the first matching element, or an empty Optional when none match or the
         // collection is empty.
-        result = Collection$_EL.stream((ImmutableCollection) x0)
+        result = ((ImmutableCollection) x0).stream()
               .filter(new ProtoFilter(12))
               .findFirst();
       }
@@ -219,10 +220,10 @@ public final class CallInfoMapper implements ValueFunction {
       break;
       case 19: {
         TimeoutException e = (TimeoutException) x0;
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SwapSimButtonController.LOGGER.atWarning())
-                      .withTag(LogTag.DEFAULT))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SwapSimButtonController.LOGGER.atWarning())
+                      .with(LogTag.DEFAULT))
                   .withCause(e))
-              .withSource("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "placeNewCall", 238,
+              .withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "placeNewCall", 238,
                   "SwapSimButtonController.java"))
             .log("timeout placing swap SIM call");
         // The swap-SIM call timeout is logged and swallowed; the caller gets null.
@@ -232,7 +233,7 @@ public final class CallInfoMapper implements ValueFunction {
       default: {
         // Maps every item and collects the results into an immutable collection, keeping the order
         // of the stream.
-        result = (ImmutableItems) Collection$_EL.stream((ImmutableItems) x0)
+        result = (ImmutableItems) ((ImmutableItems) x0).stream()
               .map(new SwitchingFunction(1))
               .collect(CollectorsStub.TO_IMMUTABLE);
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 final class CallInfoMethod implements ServiceMethod {
     private final int methodId;

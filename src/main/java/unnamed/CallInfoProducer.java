@@ -1,22 +1,28 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CallInfoProducer extends aneq {
-    private final anek callInfoProvider;
+public final class CallInfoProducer extends AbstractProducesMethodProducer {
+    private final Producer callInfoProvider;
 
-    public CallInfoProducer(aned aned, aned aned2, anek callInfoProviderProvider) {
-        super(aned2, new anfa(CallInfoProducer.class), aned);
+    public CallInfoProducer(Provider Provider, Provider aned2, Producer callInfoProviderProvider) {
+        super(aned2, ProducerToken.create(CallInfoProducer.class), Provider);
 
-        this.callInfoProvider = anew.b(callInfoProviderProvider);
+        this.callInfoProvider = Producers.nonCancellationPropagatingViewOf(callInfoProviderProvider);
     }
 
     @Override
-    public final ajii b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         DialerNotificationManager dialerNotificationManager = (DialerNotificationManager) o;
         return dialerNotificationManager.refreshNotifications();
     }
 
     @Override
-    protected final ajii c() {
-        return this.callInfoProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.callInfoProvider.get();
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.os.StrictMode;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Optional;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One Supplier for several producers. Each constructor stores its arguments into the same four
@@ -43,7 +46,7 @@ public final class CallInfoProducer2 implements Supplier {
     public CallInfoProducer2(DialerCallFacade dialerCallFacade,
                              Optional callSimPhoneAccountOpt,
                              InCallScreenState inCallScreenState,
-                             TaskExecutor backgroundExecutor,
+                             ListeningExecutorService backgroundExecutor,
                              int caseId) {
         // The default case reads extra as the call facade, fallback as the screen type and
         // accountOpt as the Executor.
@@ -103,19 +106,19 @@ public final class CallInfoProducer2 implements Supplier {
                 Optional s1Optional = (Optional) extra;
                 // Empty number or empty account name means no match.
                 if (s1Optional.isEmpty()) {
-                    return FutureValues.immediate(Boolean.FALSE);
+                    return Futures.immediateFuture(Boolean.FALSE);
                 }
                 Optional sAcctNameOptional = (Optional) accountOpt;
                 if (sAcctNameOptional.isEmpty()) {
-                    return FutureValues.immediate(Boolean.FALSE);
+                    return Futures.immediateFuture(Boolean.FALSE);
                 }
                 // Compares the wrapped values. A match with the formatted account name also
                 // counts.
                 if (s1Optional.equals(sAcctNameOptional)) {
-                    return FutureValues.immediate(Boolean.TRUE);
+                    return Futures.immediateFuture(Boolean.TRUE);
                 }
                 if (((String) s1Optional.orElseThrow()).equals(DisplayNameFormatter.getInstance().format((String) sAcctNameOptional.orElseThrow(), FormatType.DEFAULT))) {
-                    return FutureValues.immediate(Boolean.TRUE);
+                    return Futures.immediateFuture(Boolean.TRUE);
                 }
                 Optional s3PropertyOptional = (Optional) fallback;
                 // Reached only when the number differs from the account name in both raw and
@@ -127,11 +130,10 @@ public final class CallInfoProducer2 implements Supplier {
 
                     DispatchFunction7 function = new DispatchFunction7(source, s3ListenableFuture, 6, null);
                     // One pending request per number is shared between callers.
-                    return FutureValues.wrap((AsyncResult) ConcurrentMap$_EL.computeIfAbsent(
-                            (ConcurrentMap) beeslyResultSource.requests, callAccountProp, function));
+                    return FutureValues.wrap((AsyncResult) ((ConcurrentMap) beeslyResultSource.requests).computeIfAbsent(callAccountProp, function));
                 }
 
-                return FutureValues.immediate(Boolean.FALSE);
+                return Futures.immediateFuture(Boolean.FALSE);
             }
             case 0: {
                 // A non-empty location from the lookup wins. The geolocator is used only when both
@@ -139,12 +141,12 @@ public final class CallInfoProducer2 implements Supplier {
                 String area = ((ContactSnapshot) source).location();
                 boolean areaBlank = TextUtils.isEmpty(area);
                 if (!areaBlank) {
-                    LogApi rateLimitedLog = (LogApi) ((LogApi) CallInfoModuleLogger.logger.atInfoLevel())
+                    GoogleLogger.Api rateLimitedLog = (GoogleLogger.Api) ((GoogleLogger.Api) CallInfoModuleLogger.logger.atInfo())
                             .atMostEvery(1, TimeUnit.MINUTES);
                     String lfmCallInfoModule = "com/android/dialer/incall/callinfo/CallInfoProducerModule";
-                    LogApi siteLog = ((LogApi) rateLimitedLog.withLogSite(lfmCallInfoModule,
+                    GoogleLogger.Api siteLog = ((GoogleLogger.Api) rateLimitedLog.withInjectedLogSite(lfmCallInfoModule,
                             "produceGeoLocation", 599, "CallInfoProducerModule.java"));
-                    siteLog.logValue("location returned from phoneLookupInfoConsolidator: %s", LogArgs.redacted(area));
+                    siteLog.log("location returned from phoneLookupInfoConsolidator: %s", LogArgs.redacted(area));
                     return Optional.of(area);
                 }
 
@@ -166,12 +168,12 @@ public final class CallInfoProducer2 implements Supplier {
                             // outlives the lookup.
                             StrictMode.setThreadPolicy(originalPolicy);
                         }
-                        ((LogApi) ((LogApi) ((LogApi) CallInfoModuleLogger.logger.atInfoLevel())
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoModuleLogger.logger.atInfo())
                                 .atMostEvery(1, TimeUnit.MINUTES))
-                                .withLogSite("com/android/dialer/incall/callinfo/CallInfoProducerModule",
+                                .withInjectedLogSite("com/android/dialer/incall/callinfo/CallInfoProducerModule",
                                         "produceGeoLocation", 623,
                                         "CallInfoProducerModule.java"))
-                                .logValue("location retrieved from phoneNumberGeoLocator: %s", LogArgs.redacted(area));
+                                .log("location retrieved from phoneNumberGeoLocator: %s", LogArgs.redacted(area));
                     }
                 }
 
@@ -192,14 +194,14 @@ public final class CallInfoProducer2 implements Supplier {
                             ? Optional.ofNullable(((AsyncCondition) optional.get()).evaluate()) : optional;
                     // If evaluate returns null, the answer is an immediate false. The screen
                     // mapping runs on the executor held in accountOpt.
-                    return FutureUtil.transform((AsyncResult) conditionResult.orElse(FutureValues.immediate(Boolean.FALSE)),
+                    return Futures.transform((AsyncResult) conditionResult.orElse(Futures.immediateFuture(Boolean.FALSE)),
                             new ScreenResultFunction(this.fallback, this.source, 7), (Executor) this.accountOpt);
                 }
                 Optional screenTypeOptional = (Optional) this.fallback;
                 Object screenFlag = screenTypeOptional;
                 if (true == screenTypeOptional.isPresent()) {
                     ScreenType screenType = (ScreenType) screenTypeOptional.get();
-                    InstanceProvider screenProvider = (InstanceProvider) ((InCallScreenState) this.source).screens.get(screenType);
+                    Provider screenProvider = (Provider) ((InCallScreenState) this.source).screens.get(screenType);
                     // Every screen type that can be requested must be bound. An unbound one is a
                     // programming error, not a false result.
                     if (screenProvider == null) {
@@ -209,7 +211,7 @@ public final class CallInfoProducer2 implements Supplier {
                     screenFlag = Optional.ofNullable(((InCallScreen) screenProvider.provide()).flagValue());
                 }
                 // No screen type, or a null flag, yields false.
-                return FutureValues.immediate((Boolean) ((Optional) screenFlag).orElse(Boolean.FALSE));
+                return Futures.immediateFuture((Boolean) ((Optional) screenFlag).orElse(Boolean.FALSE));
             }
         }
     }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.MetadataKey;
 import android.content.res.Resources;
 import android.provider.ContactsContract;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps a GetCallInfoResponse to a CallInfoResult. A JSONException anywhere in building the lookup
@@ -49,16 +57,16 @@ public final class CallInfoResponseMapper implements AsyncFunction {
             flags = LookupFlags.DEFAULT_INSTANCE;
          }
 
-         aciy resultBuilder = CallInfoResult.DEFAULT_INSTANCE.D();
-         aciy attributesBuilder = CallInfoAttributes.DEFAULT_INSTANCE.D();
+         ProtoBuilder resultBuilder = CallInfoResult.DEFAULT_INSTANCE.newBuilderForType();
+         ProtoBuilder attributesBuilder = CallInfoAttributes.DEFAULT_INSTANCE.newBuilderForType();
          boolean available = flags.available;
          // Every field write below is preceded by this same guard. Keep the guard when adding
          // fields.
-         if (!attributesBuilder.b.S()) {
-            attributesBuilder.t();
+         if (!attributesBuilder.isMutable()) {
+            attributesBuilder.ensureMutable();
          }
 
-         CallInfoAttributes availableAttributes = (CallInfoAttributes)attributesBuilder.b;
+         CallInfoAttributes availableAttributes = (CallInfoAttributes)attributesBuilder.instance();
          // Presence bits must match the field being set. On CallInfoAttributes, 1 is available and
          // 2 is enabled. On CallInfoResult, 1 is displayName, 2 is nameSource, 8 is lookupUri,
          // 0x20 is attributes and 0x40 is sourceAttribution.
@@ -66,32 +74,32 @@ public final class CallInfoResponseMapper implements AsyncFunction {
          availableAttributes.available = available;
          // The local flag can force enabled on but can never turn off a server-side true.
          boolean enabled = flags.enabled || (Boolean)contributor.lookupEnabled.a();
-         if (!attributesBuilder.b.S()) {
-            attributesBuilder.t();
+         if (!attributesBuilder.isMutable()) {
+            attributesBuilder.ensureMutable();
          }
 
-         CallInfoAttributes enabledAttributes = (CallInfoAttributes)attributesBuilder.b;
+         CallInfoAttributes enabledAttributes = (CallInfoAttributes)attributesBuilder.instance();
          enabledAttributes.bitField0 |= 2;
          enabledAttributes.enabled = enabled;
-         Stream stream = Collection$_EL.stream(flags.features).map(new ProtoValueMapper(1));
-         Iterable features = (Iterable)stream.collect(zvc.a);
-         if (!attributesBuilder.b.S()) {
-            attributesBuilder.t();
+         Stream stream = flags.features.stream().map(new ProtoValueMapper(1));
+         Iterable features = (Iterable)stream.collect(ImmutableList.toImmutableList());
+         if (!attributesBuilder.isMutable()) {
+            attributesBuilder.ensureMutable();
          }
 
-         CallInfoAttributes featureAttributes = (CallInfoAttributes)attributesBuilder.b;
-         acjt featureList = featureAttributes.features;
-         if (!featureList.c()) {
-            featureAttributes.features = acjd.L(featureList);
+         CallInfoAttributes featureAttributes = (CallInfoAttributes)attributesBuilder.instance();
+         Internal.ProtobufList featureList = featureAttributes.features;
+         if (!featureList.isModifiable()) {
+            featureAttributes.features = featureList.mutableCopyWithCapacity(featureList.size() * 2);
          }
 
          achj.g(features, featureAttributes.features);
-         if (!resultBuilder.b.S()) {
-            resultBuilder.t();
+         if (!resultBuilder.isMutable()) {
+            resultBuilder.ensureMutable();
          }
 
-         CallInfoResult attributesResult = (CallInfoResult)resultBuilder.b;
-         CallInfoAttributes builtAttributes = (CallInfoAttributes)attributesBuilder.q();
+         CallInfoResult attributesResult = (CallInfoResult)resultBuilder.instance();
+         CallInfoAttributes builtAttributes = (CallInfoAttributes)attributesBuilder.build();
          builtAttributes.getClass();
          attributesResult.attributes = builtAttributes;
          attributesResult.bitField0 |= 0x20;
@@ -110,23 +118,23 @@ public final class CallInfoResponseMapper implements AsyncFunction {
                   String tagId = callerTagInfo.tagId;
                   ListenableFuture allTags = tagsManager.loadAll();
                   ListenableFuture tag = tagsManager.load(tagId);
-                  tagsFuture = wwv.aO(allTags, tag).k(new CallableTask(allTags, tag, 14), tagsManager.executor);
+                  tagsFuture = Futures.whenAllSucceed(allTags, tag).call(new CallableTask(allTags, tag, 14), tagsManager.executor);
                } else {
                   tagsFuture = ((CallerTagsManager)store.getOptionalFeature().orElseThrow()).loadAll();
                }
 
-               return wwv.ab(tagsFuture, new DispatchingFunction6(resultBuilder, 12), contributor.executor);
+               return Futures.transform(tagsFuture, new DispatchingFunction6(resultBuilder, 12), contributor.executor);
             }
 
-            return aagt.P((CallInfoResult)resultBuilder.q());
+            return aagt.P((CallInfoResult)resultBuilder.build());
          }
 
          String displayName = contactInfo.displayName;
-         if (!resultBuilder.b.S()) {
-            resultBuilder.t();
+         if (!resultBuilder.isMutable()) {
+            resultBuilder.ensureMutable();
          }
 
-         acjd nameMessage = resultBuilder.b;
+         GeneratedMessageLite nameMessage = resultBuilder.instance();
          CallInfoResult nameResult = (CallInfoResult)nameMessage;
          displayName.getClass();
          nameResult.bitField0 |= 1;
@@ -135,20 +143,20 @@ public final class CallInfoResponseMapper implements AsyncFunction {
          // The condition reduces to nameSource == 4. Only then are the name source (stored as 2)
          // and the source attribution copied.
          if (nameSource != 0 && nameSource == 4) {
-            if (!nameMessage.S()) {
-               resultBuilder.t();
+            if (!resultBuilder.isMutable()) {
+               resultBuilder.ensureMutable();
             }
 
-            acjd sourceMessage = resultBuilder.b;
+            GeneratedMessageLite sourceMessage = resultBuilder.instance();
             CallInfoResult sourceResult = (CallInfoResult)sourceMessage;
             sourceResult.nameSource = 2;
             sourceResult.bitField0 |= 2;
             String attribution = contactInfo.sourceAttribution;
-            if (!sourceMessage.S()) {
-               resultBuilder.t();
+            if (!resultBuilder.isMutable()) {
+               resultBuilder.ensureMutable();
             }
 
-            CallInfoResult attributionResult = (CallInfoResult)resultBuilder.b;
+            CallInfoResult attributionResult = (CallInfoResult)resultBuilder.instance();
             attribution.getClass();
             attributionResult.bitField0 |= 0x40;
             attributionResult.sourceAttribution = attribution;
@@ -163,7 +171,7 @@ public final class CallInfoResponseMapper implements AsyncFunction {
             // no label, and an unmapped type asks for label 0.
             if (!(phoneType == null ? PhoneType.UNRECOGNIZED : phoneType).equals(PhoneType.UNKNOWN_PHONE_TYPE)) {
                Resources resources = contributor.context.getResources();
-               zxp phoneTypes = PhoneTypeMappings.PHONE_TYPES;
+               ImmutableMap phoneTypes = PhoneTypeMappings.PHONE_TYPES;
                PhoneType labelType = PhoneType.forNumber(phone.type);
                DialerUtils.getPhoneTypeLabel(resources, (Integer)phoneTypes.getOrDefault(labelType == null ? PhoneType.UNRECOGNIZED : labelType, 0), null)
                      .ifPresent(new CallbackConsumer2(resultBuilder, 11));
@@ -190,7 +198,7 @@ public final class CallInfoResponseMapper implements AsyncFunction {
             if (contactInfo.phoneNumbers.size() > 0) {
                PhoneNumberInfo phone = (PhoneNumberInfo)contactInfo.phoneNumbers.get(0);
                String phoneValue = phone.number;
-               zxp phoneTypes = PhoneTypeMappings.PHONE_TYPES;
+               ImmutableMap phoneTypes = PhoneTypeMappings.PHONE_TYPES;
                PhoneType phoneType = PhoneType.forNumber(phone.type);
                // Unlike the label lookup above, this uses get, so an unmapped type passes null.
                contactBuilder.addPhone(phoneValue, (Integer)phoneTypes.get(phoneType == null ? PhoneType.UNRECOGNIZED : phoneType));
@@ -203,7 +211,7 @@ public final class CallInfoResponseMapper implements AsyncFunction {
             if (contactInfo.addresses.size() > 0) {
                AddressInfo address = (AddressInfo)contactInfo.addresses.get(0);
                String street = address.address;
-               zxp addressTypes = PhoneTypeMappings.ADDRESS_TYPES;
+               ImmutableMap addressTypes = PhoneTypeMappings.ADDRESS_TYPES;
                AddressType addressType = AddressType.forNumber(address.type);
                Integer typeValue = (Integer)addressTypes.get(addressType == null ? AddressType.UNRECOGNIZED : addressType);
                JSONObject object = new JSONObject();
@@ -246,22 +254,22 @@ public final class CallInfoResponseMapper implements AsyncFunction {
                data.put("vnd.android.cursor.item/phone_v2", new JSONArray().put(PhoneTypeMappings.toJson((PhoneNumberInfo)contactInfo.phoneNumbers.get(0))));
             } else {
                JSONArray array = new JSONArray();
-               aciy phoneBuilder = PhoneNumberInfo.DEFAULT_INSTANCE.D();
-               if (!phoneBuilder.b.S()) {
-                  phoneBuilder.t();
+               ProtoBuilder phoneBuilder = PhoneNumberInfo.DEFAULT_INSTANCE.newBuilderForType();
+               if (!phoneBuilder.isMutable()) {
+                  phoneBuilder.ensureMutable();
                }
 
-               PhoneNumberInfo phone = (PhoneNumberInfo)phoneBuilder.b;
+               PhoneNumberInfo phone = (PhoneNumberInfo)phoneBuilder.instance();
                number.getClass();
                phone.number = number;
-               data.put("vnd.android.cursor.item/phone_v2", array.put(PhoneTypeMappings.toJson((PhoneNumberInfo)phoneBuilder.q())));
+               data.put("vnd.android.cursor.item/phone_v2", array.put(PhoneTypeMappings.toJson((PhoneNumberInfo)phoneBuilder.build())));
             }
 
             if (contactInfo.addresses.size() > 0) {
                JSONArray array = new JSONArray();
                AddressInfo address = (AddressInfo)contactInfo.addresses.get(0);
                JSONObject addressObject = new JSONObject().put("data1", address.address);
-               zxp addressTypes = PhoneTypeMappings.ADDRESS_TYPES;
+               ImmutableMap addressTypes = PhoneTypeMappings.ADDRESS_TYPES;
                AddressType addressType = AddressType.forNumber(address.type);
                // putOpt drops the type key when the mapping has no entry.
                addressObject.putOpt("data2", (Integer)addressTypes.get(addressType == null ? AddressType.UNRECOGNIZED : addressType));
@@ -283,18 +291,18 @@ public final class CallInfoResponseMapper implements AsyncFunction {
                   .toString();
          }
 
-         if (!resultBuilder.b.S()) {
-            resultBuilder.t();
+         if (!resultBuilder.isMutable()) {
+            resultBuilder.ensureMutable();
          }
 
-         CallInfoResult uriResult = (CallInfoResult)resultBuilder.b;
+         CallInfoResult uriResult = (CallInfoResult)resultBuilder.instance();
          lookupUri.getClass();
          uriResult.bitField0 |= 8;
          uriResult.lookupUri = lookupUri;
-         return aagt.P((CallInfoResult)resultBuilder.q());
+         return aagt.P((CallInfoResult)resultBuilder.build());
       } catch (JSONException e) {
          aadt logApi = CallInfoLookupContributor.LOGGER.c();
-         aadw metadata = LoggingFlags.clientErrorLoggingFlag;
+         MetadataKey<Boolean> metadata = LoggingFlags.clientErrorLoggingFlag;
          UtilsKt.logWithCause(logApi, "JSONException", "com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor", "queryCallInfoLookupApi", '\u0129', "CallInfoLookupServicePhoneLookupContributor.java", e.getCause(), metadata);
          contributor.lookupLogger.logImpression(LogItem.DIALER_GATEWAY_CALL_INFO_LOOKUP_SERVICE_JSON_EXCEPTION);
          // The JSON failure still records its own impression before falling back to the default

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallInfoScreeningFeatureKey implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum CallInfoScreeningFeatureKey implements Internal.EnumLite {
     CALL_INFO_BASED_SCREENING_FEATURE_KEY_UNSPECIFIED(0),
     CALL_INFO_BASED_SCREENING_FEATURE_KEY_TEST_HIGH_PRIORITY(1),
     CALL_INFO_BASED_SCREENING_FEATURE_KEY_TEST_LOW_PRIORITY(2),

@@ -1,19 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.os.Bundle;
 import android.telecom.Call;
 import android.telecom.PhoneAccount;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One Supplier that runs a different computation depending on caseId. The source must be of the
@@ -44,8 +45,8 @@ public final class CallInfoSupplier implements Supplier {
             case 2:
                 return ((ServiceException) source).getMessage();
             case 3:
-                return Collection$_EL.stream((Collection) source)
-                    .min(Comparator$_CC.comparingInt(new IntMapper(CallNumberGetter.INSTANCE, 1)));
+                return ((Collection) source).stream()
+                    .min(Comparator.comparingInt(new IntMapper(CallNumberGetter.INSTANCE, 1)));
             case 4:
                 // A null bundle or missing assisted-dialing extras both give empty.
                 if (source != null && ((Bundle) source).getBundle("android.telecom.extra.ASSISTED_DIALING_EXTRAS") != null) {
@@ -84,7 +85,7 @@ public final class CallInfoSupplier implements Supplier {
                 try {
                     return CalleeIdParser.parse((Bundle) source);
                 } catch (IllegalArgumentException ex3) {
-                    ((LogApi) ((LogApi) ((LogApi) ((LogApi) CallInfoModuleLogger.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withCause(ex3)).withInjectedLogSite("com/android/dialer/incall/callinfo/CallInfoProducerModule", "produceCalleeId", 236, "CallInfoProducerModule.java")).log("Failed to retrieve CalleeId");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallInfoModuleLogger.LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withCause(ex3)).withInjectedLogSite("com/android/dialer/incall/callinfo/CallInfoProducerModule", "produceCalleeId", 236, "CallInfoProducerModule.java")).log("Failed to retrieve CalleeId");
                     return Optional.empty();
                 }
             case 8:
@@ -114,7 +115,7 @@ public final class CallInfoSupplier implements Supplier {
                 Call call = (Call) this.source;
                 // A null canned-response list becomes an empty list.
                 if (call.getCannedTextResponses() != null) {
-                    return FrozenList.copyOf(call.getCannedTextResponses());
+                    return ImmutableList.copyOf(call.getCannedTextResponses());
                 }
                 return EmptyFrozenList.INSTANCE;
             case 12:

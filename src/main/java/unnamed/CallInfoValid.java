@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallInfoValid implements CallInfo4 {
   public final String number;
   public final int callType;
@@ -21,7 +23,7 @@ public final class CallInfoValid implements CallInfo4 {
     } else {
       if (other instanceof CallInfoValid) {
         CallInfoValid that = (CallInfoValid) other;
-        if (aoti.r(this.number, that.number) && this.callType == that.callType && aoti.r(this.country, that.country) && aoti.r(this.subscriptionId, that.subscriptionId)) {
+        if (Intrinsics.areEqual(this.number, that.number) && this.callType == that.callType && Intrinsics.areEqual(this.country, that.country) && Intrinsics.areEqual(this.subscriptionId, that.subscriptionId)) {
           z = true;
           return z;
         }

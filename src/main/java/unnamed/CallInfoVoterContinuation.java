@@ -1,11 +1,14 @@
 package unnamed;
 
-final class CallInfoVoterContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallInfoVoterContinuation extends ContinuationImpl {
     Object result;
     int label;
     final BeeslyCallScreeningServiceConditions owner;
 
-    public CallInfoVoterContinuation(BeeslyCallScreeningServiceConditions conditions, CoroutineContinuation continuation) {
+    public CallInfoVoterContinuation(BeeslyCallScreeningServiceConditions conditions, Continuation continuation) {
         super(continuation);
         this.owner = conditions;
     }

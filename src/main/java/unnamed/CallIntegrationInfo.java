@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one coalesced call row. Equality and hash depend only on that row, and the constructor
  * rejects null, so hashCode never sees one.

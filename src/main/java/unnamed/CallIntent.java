@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
@@ -7,10 +8,10 @@ import android.telecom.PhoneAccountHandle;
 import com.android.dialer.callintent.AutoValue_CallIntent$Builder;
 import com.android.dialer.callintent.CallIntent$Builder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CallIntent {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/callintent/CallIntent");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callintent/CallIntent");
     public final Uri uri;
     public final AssistedDialingInfo assistedDialingExtras;
     public final CallIntentMessage callSpecificAppData;

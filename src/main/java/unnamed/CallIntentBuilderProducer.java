@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallIntentBuilderProducer extends aedx {
-   private final aeds contextProvider;
-   private final aeds accountHandleProvider;
-   private final aeds extrasProvider;
-   private final aeds uriProvider;
-   private final aeds flagProvider;
+public final class CallIntentBuilderProducer extends AbstractProducesMethodProducer {
+   private final Producer contextProvider;
+   private final Producer accountHandleProvider;
+   private final Producer extrasProvider;
+   private final Producer uriProvider;
+   private final Producer flagProvider;
 
-   public CallIntentBuilderProducer(aedl dependencyExecutor, aedl monitorProvider, aeds contextProvider, aeds accountHandleProvider, aeds extrasProvider, aeds uriProvider, aeds flagProvider) {
-      super(monitorProvider, new aeeh(CallIntentBuilderProducer.class), dependencyExecutor);
-      this.contextProvider = aeed.b(contextProvider);
-      this.accountHandleProvider = aeed.b(accountHandleProvider);
-      this.extrasProvider = aeed.b(extrasProvider);
-      this.uriProvider = aeed.b(uriProvider);
-      this.flagProvider = aeed.b(flagProvider);
+   public CallIntentBuilderProducer(Provider dependencyExecutor, Provider monitorProvider, Producer contextProvider, Producer accountHandleProvider, Producer extrasProvider, Producer uriProvider, Producer flagProvider) {
+      super(monitorProvider, ProducerToken.create(CallIntentBuilderProducer.class), dependencyExecutor);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+      this.accountHandleProvider = Producers.nonCancellationPropagatingViewOf(accountHandleProvider);
+      this.extrasProvider = Producers.nonCancellationPropagatingViewOf(extrasProvider);
+      this.uriProvider = Producers.nonCancellationPropagatingViewOf(uriProvider);
+      this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
    }
 
    /**
@@ -29,17 +36,17 @@ public final class CallIntentBuilderProducer extends aedx {
     * flag. Unboxing index 4 throws NullPointerException if the flag is null.
     */
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List list = (List) o;
       Context context = (Context) list.get(0);
       Optional optional = (Optional) list.get(1);
       Bundle bundle = (Bundle) list.get(2);
       Uri uri = (Uri) list.get(3);
       boolean booleanValue = (Boolean) list.get(4);
-      afor.e(context, "appContext");
-      afor.e(optional, "accountHandle");
-      afor.e(bundle, "intentExtras");
-      afor.e(uri, "numberUri");
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(optional, "accountHandle");
+      Intrinsics.checkNotNullParameter(bundle, "intentExtras");
+      Intrinsics.checkNotNullParameter(uri, "numberUri");
       return aagt.P(DisconnectPromptProducerCompanion.createProducer(new MissingAccountPromptProducer(optional, booleanValue, bundle, uri, context)));
    }
 
@@ -47,11 +54,11 @@ public final class CallIntentBuilderProducer extends aedx {
     * The five entries must stay in the order b() reads them. The flag comes last.
     */
    @Override
-   protected final aasm c() {
-      aeds flagProvider = this.flagProvider;
-      aeds uriProvider = this.uriProvider;
-      aeds extrasProvider = this.extrasProvider;
-      aeds accountHandleProvider = this.accountHandleProvider;
-      return aagt.M(contextProvider.d(), accountHandleProvider.d(), extrasProvider.d(), uriProvider.d(), flagProvider.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer flagProvider = this.flagProvider;
+      Producer uriProvider = this.uriProvider;
+      Producer extrasProvider = this.extrasProvider;
+      Producer accountHandleProvider = this.accountHandleProvider;
+      return aagt.M(contextProvider.get(), accountHandleProvider.get(), extrasProvider.get(), uriProvider.get(), flagProvider.get());
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -9,7 +11,7 @@ import android.telecom.PhoneAccountHandle;
 import com.android.dialer.callintent.AutoValue_CallIntent$Builder;
 import com.android.dialer.callintent.CallIntent$Builder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CallIntentCreator implements Parcelable.Creator {
     @Override
@@ -27,13 +29,13 @@ public final class CallIntentCreator implements Parcelable.Creator {
         try {
             byte[] byteArray = parcel.createByteArray();
             alfd extensionRegistry = alfd.a();
-            alfq messageLite = alfq.B(
+            GeneratedMessageLite messageLite = GeneratedMessageLite.B(
                     CallIntentMessage.DEFAULT_INSTANCE,
                     byteArray,
                     extensionRegistry);
             callIntentMessage = (CallIntentMessage) messageLite;
         } catch (algm e) {
-            LogHelper.logWithContext(CallIntent.LOGGER.c()
+            LogHelper.logWithContext(CallIntent.LOGGER.atSevere()
                     ,"received invalid protobuf from call intent"
                     ,"com/android/dialer/callintent/CallIntent$Builder$1"
                     ,"createFromParcel"

@@ -1,18 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 import android.telecom.Call;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallIntentExtras extends AbstractFutureProducer {
-  private final aeds source;
+public final class CallIntentExtras extends AbstractProducesMethodProducer {
+  private final Producer source;
 
-  public CallIntentExtras(aedl callbackExecutor, aedl executor, aeds sourceArgName) {
-    super(executor, new ClassKey(CallIntentExtras.class), callbackExecutor);
-    this.source = aeed.b(sourceArgName);
+  public CallIntentExtras(Provider callbackExecutor, Provider executor, Producer sourceArgName) {
+    super(executor, ProducerToken.create(CallIntentExtras.class), callbackExecutor);
+    this.source = Producers.nonCancellationPropagatingViewOf(sourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     Bundle intentExtras = ((Call) input).getDetails().getIntentExtras();
 
     // Calls may return null for this call
@@ -25,7 +31,7 @@ public final class CallIntentExtras extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    return source.d();
+  protected final ListenableFuture collectDependencies() {
+    return source.get();
   }
 }

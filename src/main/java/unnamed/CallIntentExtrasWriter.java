@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes values from a call parameter into a {@link Bundle} of extras.
@@ -16,7 +17,7 @@ public final class CallIntentExtrasWriter implements CallExtrasWriter {
     @Override
     public final void writeExtras(Bundle bundle, ActionEvent3 callParameter) {
         if (this.caseId != 0) {
-            aoti.j(callParameter, "callParameter");
+            Intrinsics.checkNotNullParameter(callParameter, "callParameter");
             CallOptionsProto proto;
             if (callParameter.mode == 2) {
                 proto = (CallOptionsProto)callParameter.settings;
@@ -39,22 +40,22 @@ public final class CallIntentExtrasWriter implements CallExtrasWriter {
             if (assistedDialingCallRecord == null) {
                 assistedDialingCallRecord = CallRecordProto2.DEFAULT_INSTANCE;
             }
-            aoti.i(assistedDialingCallRecord, "getAssistedDialingExtras(...)");
+            Intrinsics.checkNotNullExpressionValue(assistedDialingCallRecord, "getAssistedDialingExtras(...)");
 
             String originalNumber = assistedDialingCallRecord.c;
-            aoti.i(originalNumber, "getOriginalNumber(...)");
+            Intrinsics.checkNotNullExpressionValue(originalNumber, "getOriginalNumber(...)");
             String transformedNumber = assistedDialingCallRecord.d;
-            aoti.i(transformedNumber, "getTransformedNumber(...)");
+            Intrinsics.checkNotNullExpressionValue(transformedNumber, "getTransformedNumber(...)");
             String userHomeCountryCode = assistedDialingCallRecord.e;
-            aoti.i(userHomeCountryCode, "getUserHomeCountryCode(...)");
+            Intrinsics.checkNotNullExpressionValue(userHomeCountryCode, "getUserHomeCountryCode(...)");
             String userRoamingCountryCode = assistedDialingCallRecord.f;
-            aoti.i(userRoamingCountryCode, "getUserRoamingCountryCode(...)");
+            Intrinsics.checkNotNullExpressionValue(userRoamingCountryCode, "getUserRoamingCountryCode(...)");
             int numericExtra = assistedDialingCallRecord.g;
             AssistedDialingInfo assistedDialingInfo = new AssistedDialingInfo(originalNumber, transformedNumber, userHomeCountryCode, userRoamingCountryCode, numericExtra);
 
             bundle.putBundle("android.telecom.extra.ASSISTED_DIALING_EXTRAS", assistedDialingInfo.toBundle());
         } else {
-            aoti.j(callParameter, "callParameter");
+            Intrinsics.checkNotNullParameter(callParameter, "callParameter");
 
             CallOptionsProto proto;
             if (callParameter.mode == 2) {

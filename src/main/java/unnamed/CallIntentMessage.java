@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class CallIntentMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallIntentMessage extends GeneratedMessageLite<CallIntentMessage, ProtoBuilder<CallIntentMessage>> implements MessageLiteOrBuilder {
     public static final alfy PARSER;
     public static final CallIntentMessage DEFAULT_INSTANCE;
     public int c;
     public int d;
     public int e;
     public int f;
-    public alfx g;
+    public Internal.IntList g;
     public int h;
     public int i;
     public int j;
@@ -30,12 +34,12 @@ public final class CallIntentMessage extends alfq implements algv {
     static {
         PARSER = new ParserFactory2(3);
         DEFAULT_INSTANCE = new CallIntentMessage();
-        alfq.Q(CallIntentMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallIntentMessage.class, DEFAULT_INSTANCE);
     }
 
     private CallIntentMessage() {
-        this.g = alfr.a;
-        algq protoList = algq.a;
+        this.g = emptyIntList();
+        Internal.ProtobufList protoList = emptyProtobufList();
         this.n = -1;
         this.o = -1;
         this.p = -1;
@@ -44,7 +48,9 @@ public final class CallIntentMessage extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i2 = i - 1;
         if (i2 != 2) {
             if (i2 != 3) {
@@ -53,16 +59,16 @@ public final class CallIntentMessage extends alfq implements algv {
                         if (i2 != 6) {
                             return null;
                         }
-                        return alfq.M(CallIntentMessage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new CallIntentMessage();
         }
         Object[] objArr = {"", "", CallDataPredicate.CHECK_20, "", "", "", ResultPredicate.PREDICATE_1, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
         Object obj2 = DEFAULT_INSTANCE;
-        return new alhe((CallIntentMessage) obj2, "", objArr);
+        return newMessageInfo((CallIntentMessage) obj2, "", objArr);
     }
 }

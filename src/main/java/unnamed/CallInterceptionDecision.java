@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallInterceptionDecision implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum CallInterceptionDecision implements Internal.EnumLite {
     DECISION_UNSPECIFIED(0),
     DECISION_CONTINUE(1),
     DECISION_SHOW_UI(2),

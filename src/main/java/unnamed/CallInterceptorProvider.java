@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallInterceptorProvider implements anrd {
     private final int caseId;
     private final Object callOptionsSource;
@@ -20,7 +22,7 @@ public final class CallInterceptorProvider implements anrd {
         // also sets anzk.d to the limit cast to int; a limit above Integer.MAX_VALUE wraps. A
         // limit of 0 or less leaves anzk.d unchanged.
         if (caseId != 0) {
-            aoti.j(callOptions, "callOptions");
+            Intrinsics.checkNotNullParameter(callOptions, "callOptions");
             CallLimitConfig config = (CallLimitConfig) this.callOptionsSource;
             long limit = config.getLimit();
             anra options = callOptions.e(CallLimitKeys.CONFIG, this.callOptionsSource);
@@ -29,7 +31,7 @@ public final class CallInterceptorProvider implements anrd {
             }
             return channel.b(methodDescriptor, options);
         }
-        aoti.j(callOptions, "callOptions");
+        Intrinsics.checkNotNullParameter(callOptions, "callOptions");
         // With caseId 0, only calls that carry an auth context are routed through
         // ServiceConfigInterceptor.
         if (callOptions.f(AuthContextKeys.AUTH_CONTEXT) == null) {

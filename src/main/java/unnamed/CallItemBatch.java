@@ -1,23 +1,29 @@
 package unnamed;
 
-public final class CallItemBatch extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallItemBatch extends GeneratedMessageLite<CallItemBatch, ProtoBuilder<CallItemBatch>> implements MessageLiteOrBuilder {
     public static final CallItemBatch DEFAULT_INSTANCE = new CallItemBatch();
 
     public int flags;
     public int itemCount;
-    public acjk items = acje.a;
+    public Internal.IntList items = emptyIntList();
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
-        acjd.Q(CallItemBatch.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallItemBatch.class, DEFAULT_INSTANCE);
     }
 
     private CallItemBatch() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 // IS_INITIALIZED
@@ -28,23 +34,23 @@ public final class CallItemBatch extends acjd implements ackp {
                         "", "", ""
                 };
                 CallItemBatch messageInfo = CallItemBatch.DEFAULT_INSTANCE;
-                return new ackz(messageInfo, "", objects);
+                return newMessageInfo(messageInfo, "", objects);
             }
             case 3:
                 // NEW_MUTABLE_INSTANCE
                 return new CallItemBatch();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             case 6: {
-                ackv localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CallItemBatch.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new aciz(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }

@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -48,7 +47,7 @@ public final class CallLabelFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -124,7 +123,7 @@ public final class CallLabelFunction implements Function {
                         // number yields an empty label.
                         if (type == active && showPhoneNumber) {
                             sb.value = "Showing display number";
-                            Function identity = Function$_CC.identity();
+                            Function identity = Function.identity();
                             if (true != phoneNumber.isPresent()) {
                                 label = phoneNumber;
                             } else {
@@ -159,6 +158,6 @@ public final class CallLabelFunction implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Builds the optional top-row label; each branch taken writes a trace note into the holder, and
@@ -40,7 +41,7 @@ public final class CallLabelFunction2 implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class CallLabelFunction2 implements Function {
             if (this.showValidation && this.validationPrefix.isPresent()) {
                 traceBuilder.value = "Should show validation, validation prefix present on ringing call";
                 displayName = Optional.of(DialerViewUtils.withValidationPrefix((String) this.validationPrefix.orElseThrow(), displayName));
-                Checks.checkExpression(displayName, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "of(...)");
             }
             if (this.showPhoneNumber) {
                 traceBuilder.value = "Should show phone number";
@@ -75,7 +76,7 @@ public final class CallLabelFunction2 implements Function {
                     number = name + " " + phoneNumber;
                 }
                 displayName = Optional.of(number);
-                Checks.checkExpression(displayName, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(displayName, "of(...)");
             }
         } else {
             // Non-ringing calls never use contactName; a video label takes precedence over the
@@ -95,13 +96,13 @@ public final class CallLabelFunction2 implements Function {
                     traceBuilder.value = "Call disconnected";
                     ActionDispatcher4 actionDispatcher4 = new ActionDispatcher4(6);
                     displayName = disconnectCause.map(new DispatchFunction(actionDispatcher4, 19));
-                    Checks.checkExpression(displayName, "map(...)");
-                    CharSequence reason = (CharSequence) Checks.orNull(displayName);
+                    Intrinsics.checkNotNullExpressionValue(displayName, "map(...)");
+                    CharSequence reason = (CharSequence) OptionalsKt.getOrNull(displayName);
                     // A disconnect cause that maps to no text falls back to the generic
                     // disconnected string.
                     if (reason == null) {
                         reason = context.getString(R.string.disconnected_call);
-                        Checks.checkExpression(reason, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(reason, "getString(...)");
                     }
                     displayName = Optional.of(reason);
                     Checks.checkNotNullValue(displayName);
@@ -120,7 +121,7 @@ public final class CallLabelFunction2 implements Function {
                     Checks.checkNotNullValue(displayName);
                 } else {
                     displayName = Optional.empty();
-                    Checks.checkExpression(displayName, "empty(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayName, "empty(...)");
                 }
             }
             // The prefix wraps whatever label was chosen, even an empty one.
@@ -133,6 +134,6 @@ public final class CallLabelFunction2 implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

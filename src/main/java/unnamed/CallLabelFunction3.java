@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -46,7 +45,7 @@ public final class CallLabelFunction3 implements Function {
 
    @Override
    public Function andThen(Function function) {
-      return Function$_CC.$default$andThen(this, function);
+      return Function.super.andThen(function);
    }
 
    // Picks the bottom row label and records which rule chose it.
@@ -114,6 +113,6 @@ public final class CallLabelFunction3 implements Function {
    }
 
    public Function compose(Function function) {
-      return Function$_CC.$default$compose(this, function);
+      return Function.super.compose(function);
    }
 }

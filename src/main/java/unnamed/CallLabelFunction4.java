@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -107,7 +106,7 @@ public final class CallLabelFunction4 implements Function {
             } else if (state == active && showNumber) {
                details.value = "Showing display number";
                // This may be empty if displayNumber is absent.
-               result = number.map(Function$_CC.identity());
+               result = number.map(Function.identity());
             } else {
                Optional name = this.connectionName;
                if (name.isPresent()) {

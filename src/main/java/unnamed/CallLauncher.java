@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,13 @@ import android.telecom.TelecomManager;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Checks call permission, decides whether telecom should report the added call, emits call events
@@ -19,8 +26,8 @@ import j$.util.Optional;
 public final class CallLauncher {
     public static final String[] MMI_CODES =
             new String[]{"*272", "#31#*272", "*31#*272"};
-    public static final aisw LOGGER =
-            aisw.i("com/android/dialer/calllauncher/CallLauncher");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/android/dialer/calllauncher/CallLauncher");
     public final DialerCallFacade callPlacer;
     public final DialerLoggingBindings telecomLogger;
     public final Context context;
@@ -31,9 +38,9 @@ public final class CallLauncher {
     public final UserManager userManager;
     public final PackFetcher callEventLogger;
     public final CuiSemanticLoggerFactory metrics;
-    public final Executor3 uiExecutor;
+    public final ListeningScheduledExecutorService uiExecutor;
     public final Optional optionalCallId;
-    private final Executor2 backgroundExecutor;
+    private final ListeningExecutorService backgroundExecutor;
     public final aiff lazyValue;
 
     public CallLauncher(Context context,
@@ -42,8 +49,8 @@ public final class CallLauncher {
                         CallManager2 accountRegistry,
                         UserManager userManager,
                         aonn appScope,
-                        Executor2 backgroundExecutor,
-                        Executor3 uiExecutor,
+                        ListeningExecutorService backgroundExecutor,
+                        ListeningScheduledExecutorService uiExecutor,
                         PackFetcher callEventLogger,
                         CuiSemanticLoggerFactory metrics,
                         DialerCallFacade callPlacer,
@@ -99,9 +106,9 @@ public final class CallLauncher {
             CallLauncher callLauncher = (CallLauncher) target;
             DialerCallFacade callPlacer = callLauncher.callPlacer;
             SuspendedTaskCoroutine suspendedTaskCoroutine = new SuspendedTaskCoroutine(callPlacer, longValue, null, 9);
-            ahxv futureSource = ahxv.g(aotw.ay((aoxv) callPlacer.secondaryValue, 0, suspendedTaskCoroutine, 3));
+            ahxv futureSource = ahxv.g(ListenableFutureKt.future((CoroutineScope) callPlacer.secondaryValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendedTaskCoroutine));
             DispatchFunction5 dispatchFunction5 = new DispatchFunction5(target, 10);
-            Executor3 executor = callLauncher.uiExecutor;
+            ListeningScheduledExecutorService executor = callLauncher.uiExecutor;
             futureSource.h(dispatchFunction5, executor).k(new LoggingFutureCallback(callLauncher, 1), executor);
         }
     }
@@ -149,12 +156,12 @@ public final class CallLauncher {
                 }
                 ajii localFuture;
                 if (!allowed) {
-                    ((aist) ((aist) LOGGER.b())
-                            .l("com/android/dialer/calllauncher/CallLauncher",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/calllauncher/CallLauncher",
                                     "shouldExpectOnCallAddedResponseFromTelecom",
                                     378,
                                     "CallLauncher.java"))
-                            .v("not starting in-call UI, user dialed a MMI code");
+                            .log("not starting in-call UI, user dialed a MMI code");
                     telecomLogger.logLookupRequest(
                             DialerEvent.NO_RESPONSE_FROM_TELECOM_FOR_OUTGOING_CALL_EXPECTED_MMI_CODE);
                     // Telecom is expected to send no response for MMI codes, so the check resolves
@@ -164,12 +171,12 @@ public final class CallLauncher {
                     // For normal calls the check starts on the background executor. Its result is
                     // continued on the UI executor together with the intent.
                     DispatchCallable dispatchCallable = new DispatchCallable(this, 20);
-                    Executor3 executor = uiExecutor;
+                    ListeningScheduledExecutorService executor = uiExecutor;
                     localFuture = aiwi.aU(aiwi.aS(dispatchCallable, backgroundExecutor),
                             new DispatchAsyncFunction(this, intent, 11, null), executor);
                 }
                 OptionalDispatchFunction optionalDispatchFunction = new OptionalDispatchFunction(this, optional, 19);
-                Executor3 executor = uiExecutor;
+                ListeningScheduledExecutorService executor = uiExecutor;
                 // Both branches feed the same follow-up, which receives the optional call id. Its
                 // failure is reported only under this message.
                 agyl.i(30, aiwi.aV(localFuture, optionalDispatchFunction, executor), "Task chain involving shouldExpectOnCallAddedResponseFromTelecom() failed.");

@@ -1,26 +1,31 @@
 package unnamed;
 
-public final class CallLog extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallLog extends GeneratedMessageLite<CallLog, ProtoBuilder<CallLog>> implements MessageLiteOrBuilder {
     public static final CallLog DEFAULT_INSTANCE = new CallLog();
 
     public int totalDuration;
-    public acjt<CallSpeakerSegment> notes;
-    public acjt<CallSpeakerSegment> entries;
-    public acjt<CallItemBatch> items;
+    public Internal.ProtobufList<CallSpeakerSegment> notes;
+    public Internal.ProtobufList<CallSpeakerSegment> entries;
+    public Internal.ProtobufList<CallItemBatch> items;
     public int count;
     public boolean archived;
     public String label;
     public String title;
     public int flags;
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
-        acjd.Q(CallLog.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallLog.class, DEFAULT_INSTANCE);
     }
 
     private CallLog() {
-        acky list = acky.a;
+        Internal.ProtobufList list = emptyProtobufList();
         notes = list;
         entries = list;
         items = list;
@@ -29,7 +34,8 @@ public final class CallLog extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -38,21 +44,21 @@ public final class CallLog extends acjd implements ackp {
                         "", "", "", CallSpeakerSegment.class, "", CallSpeakerSegment.class, "", CallItemBatch.class, "", "", "", ""
                 };
                 CallLog messageInfo = CallLog.DEFAULT_INSTANCE;
-                return new ackz(messageInfo, "", objects);
+                return newMessageInfo(messageInfo, "", objects);
             }
             case 3:
                 return new CallLog();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ackv localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CallLog.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new aciz(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }

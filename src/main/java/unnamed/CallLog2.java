@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class CallLog2 extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallLog2 extends GeneratedMessageLite<CallLog2, ProtoBuilder<CallLog2>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CallLog2 DEFAULT_INSTANCE;
 
     public int bitField0;
     public TimeRange endTimer;
-    public ProtoList records;
+    public Internal.ProtobufList records;
     public int endOffset;
     public int startOffset;
     public TimeRange startTimer;
@@ -15,7 +20,7 @@ public final class CallLog2 extends ProtoMessage implements ProtoMessageOrBuilde
     static {
         CallLog2 defaultInstance = new CallLog2();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(CallLog2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallLog2.class, defaultInstance);
     }
 
     private CallLog2() {
@@ -24,7 +29,8 @@ public final class CallLog2 extends ProtoMessage implements ProtoMessageOrBuilde
 
     // Answers the message runtime's requests, selected by operation index.
     @Override
-    public final Object dynamicMethod(final int method, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
@@ -32,7 +38,7 @@ public final class CallLog2 extends ProtoMessage implements ProtoMessageOrBuilde
             case 2: {
                 final Object[] objects = {"", "", TimedPayload.class, "", "", EnumVerifiers.logStartVerifier, "", "", "", EnumVerifiers.logEndVerifier};
                 final CallLog2 instance = CallLog2.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
             }
             case 3: {
                 return new CallLog2();
@@ -44,12 +50,12 @@ public final class CallLog2 extends ProtoMessage implements ProtoMessageOrBuilde
                 return CallLog2.DEFAULT_INSTANCE;
             }
             case 6: {
-                final ProtoParser parser = CallLog2.PARSER;
+                final Parser parser = CallLog2.PARSER;
                 if (parser == null) {
                     synchronized (CallLog2.class) {
-                        final ProtoParser lockedParser = CallLog2.PARSER;
+                        final Parser lockedParser = CallLog2.PARSER;
                         if (lockedParser == null) {
-                            final ProtoParser created = new DefaultProtoParser(CallLog2.DEFAULT_INSTANCE);
+                            final Parser created = new GeneratedMessageLite.DefaultInstanceBasedParser(CallLog2.DEFAULT_INSTANCE);
                             CallLog2.PARSER = created;
                             return created;
                         }

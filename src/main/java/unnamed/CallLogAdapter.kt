@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -8,10 +9,12 @@ import android.view.ViewParent
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.material.card.MaterialCardView
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.ArrayList
 import java.util.concurrent.Executor
 import kotlin.math.max
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.MoreExecutors
 
 class CallLogAdapter(
     private val viewHelper: DialerPhoneNumbers,
@@ -359,7 +362,7 @@ class CallLogAdapter(
                 var isDuoAccount = this.duoAccountCache.get(id)
 
                 if (isDuoAccount == null) {
-                  logger.api()
+                  logger.atInfo()
                       .withLogSite(
                           "com/android/dialer/calllog/ui/CallLogAdapter",
                               "isDuoAccount",
@@ -411,7 +414,7 @@ class CallLogAdapter(
 
                 val optionsModel =
                     if (overrideDisplay != null) {
-                      FutureValues.immediateFuture(
+                      Futures.immediateFuture(
                           processor.process(
                               overrideDisplay,
                                   currentRow,
@@ -424,18 +427,18 @@ class CallLogAdapter(
                       val callFacade = processor.callFacade as DialerCallFacade
                       val normalizedNumber = number.normalizedNumber
                       val cvFuture =
-                          FutureChains.transform(
+                          Futures.transform(
                               CoroutineFutures.future(callFacade.coroutineScope) {
                                 callFacade.lookupNumber(normalizedNumber)
                               },
                               { result -> result },
-                              DirectExecutor.INSTANCE,
+                              MoreExecutors.directExecutor(),
                           )
 
                       val contactFuture =
                           (processor.contactDataSource as ContactDataSource).fetch(number)
 
-                      FutureChains.whenAllSucceed(
+                      Futures.whenAllSucceed(
                           hdlSrc,
                           contactFuture,
                           cvFuture,
@@ -446,7 +449,7 @@ class CallLogAdapter(
                           )
                     }
 
-                FutureChains.addCallback(
+                Futures.addCallback(
                     optionsModel,
                         RealtimeRowObserver(conversationHistoryHolder, conversationHistoryHolder.currentRow()),
                         conversationHistoryHolder.uiExecutor,
@@ -535,7 +538,7 @@ class CallLogAdapter(
                   emptyList()
                 }
 
-            logger.api()
+            logger.atInfo()
                 .withLogSite(
                     "com/android/dialer/calllog/ui/CallLogAdapter",
                         "fragmentIntegrationsData",
@@ -612,7 +615,7 @@ class CallLogAdapter(
             val getSelectedFilter = getSelectedFilter()
             this.items =
                 if (isCoverScreen()) {
-                  logger.api()
+                  logger.atInfo()
                       .withLogSite(
                           "com/android/dialer/calllog/ui/CallLogAdapter",
                               "setItems",
@@ -623,7 +626,7 @@ class CallLogAdapter(
                   regularRows
                 } else {
                   if (callLogUiModelRowsWithCallingOptions.isInitialLoad) {
-                    logger.api()
+                    logger.atInfo()
                         .withLogSite(
                             "com/android/dialer/calllog/ui/CallLogAdapter",
                                 "setItems",
@@ -634,7 +637,7 @@ class CallLogAdapter(
                     dropDownItem + regularRows
                   } else {
                     if (items.isEmpty()) {
-                      logger.api()
+                      logger.atInfo()
                           .withLogSite(
                               "com/android/dialer/calllog/ui/CallLogAdapter",
                                   "setItems",
@@ -647,7 +650,7 @@ class CallLogAdapter(
                       dropDownItem + dropDownItem2 + EmptyCallLogView
                     } else {
                       if (getSelectedFilter == null || getSelectedFilter == FilterType.ALL) {
-                        logger.api()
+                        logger.atInfo()
                             .withLogSite(
                                 "com/android/dialer/calllog/ui/CallLogAdapter",
                                     "setItems",
@@ -660,7 +663,7 @@ class CallLogAdapter(
                         dropDownItem + dropDownItem2 + regularRows
                       } else {
                         if (regularRows.isEmpty()) {
-                          logger.api()
+                          logger.atInfo()
                               .withLogSite(
                                   "com/android/dialer/calllog/ui/CallLogAdapter",
                                       "setItems",
@@ -672,7 +675,7 @@ class CallLogAdapter(
                               )
                           dropDownItem + NoResultFromFilters
                         } else {
-                          logger.api()
+                          logger.atInfo()
                               .withLogSite(
                                   "com/android/dialer/calllog/ui/CallLogAdapter",
                                       "setItems",
@@ -741,6 +744,6 @@ class CallLogAdapter(
           }
 
   companion object {
-      private val logger = Logger.get("com/android/dialer/calllog/ui/CallLogAdapter")
+      private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/ui/CallLogAdapter")
   }
 }

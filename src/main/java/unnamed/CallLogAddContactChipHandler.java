@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Handler for {@link CallLogChip} requesting to add a contact. */
 public final class CallLogAddContactChipHandler implements CallLogChipHandler {
   private final ConversationHistoryActionProvider actionProvider;
@@ -10,8 +12,8 @@ public final class CallLogAddContactChipHandler implements CallLogChipHandler {
       ConversationHistoryActionProvider actionProvider,
       LoggingBindings loggingBindings,
       CallSession featureFlags) {
-    NullChecks.checkNotNullParameter(actionProvider, "actionProvider");
-    NullChecks.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(actionProvider, "actionProvider");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.actionProvider = actionProvider;
     this.loggingBindings = loggingBindings;
     this.featureFlags = featureFlags;
@@ -19,8 +21,8 @@ public final class CallLogAddContactChipHandler implements CallLogChipHandler {
 
   @Override
   public CallLogChip createChip(CoalescedRow row) {
-    NullChecks.checkNotNullParameter(row, "row");
-    NullChecks.checkNotNullParameter(row, "<this>");
+    Intrinsics.checkNotNullParameter(row, "row");
+    Intrinsics.checkNotNullParameter(row, "<this>");
     CallLogDateGroup dateGroup = CallLogDateGroup.forNumber(row.dateGroup);
     // Only truncated, eligible, displayable rows outside the OLDER date group qualify. An
     // unrecognized date group counts as UNKNOWN and passes.
@@ -31,7 +33,7 @@ public final class CallLogAddContactChipHandler implements CallLogChipHandler {
       return null;
     }
     CharSequence rawNumber = row.rawNumber;
-    NullChecks.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
+    Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
     // No chip for an empty number, spam rows, missed calls, spam details or translated rows.
     // Missing details read as the default instance.
     if (rawNumber.length() == 0
@@ -41,7 +43,7 @@ public final class CallLogAddContactChipHandler implements CallLogChipHandler {
         || row.hasTranslation) {
       return null;
     }
-    NullChecks.checkNotNullParameter(row, "<this>");
+    Intrinsics.checkNotNullParameter(row, "<this>");
     // When the speaker feature is present, a muted speaker also suppresses the chip.
     if (featureFlags.getSpeakerFeature().isPresent()) {
       SpeakerInfo speakerInfo = row.speakerInfo;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 keeps only rows that are contacts, and any other variant keeps everything. The chip
@@ -20,7 +21,7 @@ public final class CallLogBasicFilter implements CallLogFilter {
     public CallLogBasicFilter(ErrorReporter2 errorReporter2, int i, byte[] overloadMarker) {
         this.variant = i;
         if (errorReporter2 == null) {
-            aoth.i("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         this.loggingBindings = errorReporter2;
         this.appearance = new CallLogFilterAppearance(2132017689);
@@ -36,7 +37,7 @@ public final class CallLogBasicFilter implements CallLogFilter {
         int i = this.variant;
         switch (i) {
             case 0:
-                aoth.f(list, "calls");
+                Intrinsics.checkNotNullParameter(list, "calls");
                 ArrayList arrayList = new ArrayList();
                 for (Object next : list) {
                     if (CallStateMappings.isContact(((CallLogUiModel) next).row)) {
@@ -46,7 +47,7 @@ public final class CallLogBasicFilter implements CallLogFilter {
                 // Returns a new list in input order. The input list is not modified.
                 return arrayList;
             default:
-                aoth.f(list, "calls");
+                Intrinsics.checkNotNullParameter(list, "calls");
                 // Returns the caller's list itself rather than a copy, so later changes to it show
                 // through.
                 return list;
@@ -58,7 +59,7 @@ public final class CallLogBasicFilter implements CallLogFilter {
         int i = this.variant;
         switch (i) {
             case 0:
-                aoth.f(list, "coalescedRows");
+                Intrinsics.checkNotNullParameter(list, "coalescedRows");
                 ArrayList arrayList = new ArrayList();
                 for (Object next : list) {
                     if (CallStateMappings.isContact((CallLogRow) next)) {
@@ -68,7 +69,7 @@ public final class CallLogBasicFilter implements CallLogFilter {
                 return arrayList;
             default:
                 if (list == null) {
-                    aoth.i("coalescedRows");
+                    Intrinsics.checkNotNullParameter(null, "coalescedRows");
                 }
                 return list;
         }
@@ -91,7 +92,7 @@ public final class CallLogBasicFilter implements CallLogFilter {
     public CallLogBasicFilter(ErrorReporter2 errorReporter2, int i) {
         this.variant = i;
         if (errorReporter2 == null) {
-            aoth.i("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         this.loggingBindings = errorReporter2;
         this.appearance = new CallLogFilterAppearance(2132017693);

@@ -1,45 +1,51 @@
 package unnamed;
 
-public final class CallLogBatchProto extends ProtoParser implements ProtoMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallLogBatchProto extends GeneratedMessageLite<CallLogBatchProto, ProtoBuilder<CallLogBatchProto>> implements MessageLiteOrBuilder {
     public static final CallLogBatchProto DEFAULT_INSTANCE = new CallLogBatchProto();
     public ProtoLongList ids;
-    public ProtoList records;
+    public Internal.ProtobufList records;
     public ProtoLongList timestamps;
 
     static {
-        ProtoParser.registerDefault(CallLogBatchProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallLogBatchProto.class, DEFAULT_INSTANCE);
     }
 
     private CallLogBatchProto() {
         EmptyLongList emptyList = EmptyLongList.EMPTY;
         this.ids = emptyList;
-        this.records = EmptyByteString.EMPTY;
+        this.records = emptyProtobufList();
         this.timestamps = emptyList;
     }
 
     @Override
-    protected final Object dynamicMethod(int methodNumber, Object input) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+        int methodNumber = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodNumber - 1;
         
         if (index == 2) {
-            return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", 
+            return newMessageInfo(DEFAULT_INSTANCE, "", 
                 new Object[]{"", "", ""});
         } else if (index == 3) {
             return new CallLogBatchProto();
         } else if (index == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         } else if (index == 5) {
             return DEFAULT_INSTANCE;
         } else if (index == 6) {
-            return ProtoParser.createParser(CallLogBatchProto.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         } else {
             return null;
         }
     }
 
     public final void ensureRecordsMutable() {
-        ProtoList protoList = this.records;
-        if (!protoList.isMutable()) {
+        Internal.ProtobufList protoList = this.records;
+        if (!protoList.isModifiable()) {
             this.records = ProtoParser.copyList(protoList);
         }
     }

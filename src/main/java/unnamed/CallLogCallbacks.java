@@ -1,19 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.ActionBar;
 import android.view.View;
 
 import com.android.dialer.calllog.ui.multibindingmenu.DropdownMenuView;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * switching_field picks one behavior and fixes the argument type it expects. A wrong type fails
  * with ClassCastException, and any value above 19 expects a CharSequence.
  */
-public final class CallLogCallbacks implements aoqf {
+public final class CallLogCallbacks implements Function1 {
     private final int switching_field;
 
     public CallLogCallbacks(int i) {
@@ -21,30 +28,30 @@ public final class CallLogCallbacks implements aoqf {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Object put;
         switch (this.switching_field) {
             case 0:
-                aord.f((CallLogAction) obj, "it");
-                put = aoma.a;
+                Intrinsics.checkNotNullParameter((CallLogAction) obj, "it");
+                put = Unit.INSTANCE;
                 break;
             case 1:
                 DropdownMenuView dropdownMenuView = (DropdownMenuView) obj;
-                aord.f(dropdownMenuView, "view");
+                Intrinsics.checkNotNullParameter(dropdownMenuView, "view");
                 dropdownMenuView.getMenuController().dismiss();
-                put = aoma.a;
+                put = Unit.INSTANCE;
                 break;
             case 2:
                 ((Long) obj).longValue();
-                put = aoma.a;
+                put = Unit.INSTANCE;
                 break;
             case 3:
-                aord.f((CallLogAction) obj, "it");
-                put = aoma.a;
+                Intrinsics.checkNotNullParameter((CallLogAction) obj, "it");
+                put = Unit.INSTANCE;
                 break;
             case 4:
                 CallLogItem callLogItem = (CallLogItem) obj;
-                aord.f(callLogItem, "it");
+                Intrinsics.checkNotNullParameter(callLogItem, "it");
                 // Builds a list key. The prefixes keep header and call keys apart, for example
                 // "call_42" for call id 42. Any type other than 0 or 1 throws.
                 switch (CallLogComposablesKt.getType(callLogItem)) {
@@ -61,33 +68,33 @@ public final class CallLogCallbacks implements aoqf {
                 }
                 break;
             case 5:
-                put = aoma.a;
+                put = Unit.INSTANCE;
                 break;
             case 6:
                 Throwable th = (Throwable) obj;
                 // A null throwable and a cancellation are both ignored. Only other failures are
                 // logged.
                 if (th != null && !(th instanceof CancellationException)) {
-                    ((aipn) ((aipn) ((aipn) LogProvider.LOGGER.c()).m(aiqr.MEDIUM)).k(th).l("com/android/dialer/calllog/database/AnnotatedCallLogDataRepository$Companion", "logIfError$<anonymous>", 454, "AnnotatedCallLogDataRepository.kt")).v("[AnnotatedCallLog] Failed to notify listener");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LogProvider.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)).withCause(th).withInjectedLogSite("com/android/dialer/calllog/database/AnnotatedCallLogDataRepository$Companion", "logIfError$<anonymous>", 454, "AnnotatedCallLogDataRepository.kt")).log("[AnnotatedCallLog] Failed to notify listener");
                 }
-                put = aoma.a;
+                put = Unit.INSTANCE;
                 break;
             case 7:
-                alcz callLogMessage = (CallLogMessage) obj;
+                GeneratedMessageLite callLogMessage = (CallLogMessage) obj;
                 ProtoRegistry registry = IccIdCleanupWorker.REGISTRY;
-                aord.c(callLogMessage);
-                alct builder = callLogMessage.L();
-                aord.f(builder, "builder");
+                Intrinsics.checkNotNull(callLogMessage);
+                ProtoBuilder builder = (ProtoBuilder) callLogMessage.toBuilder();
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 // The returned message is rebuilt from the input with ready set to true.
-                builder.u();
-                ((CallLogMessage) builder.b).ready = true;
-                alcz built = builder.r();
-                aord.e(built, "build(...)");
+                builder.ensureMutable();
+                ((CallLogMessage) builder.instance()).ready = true;
+                GeneratedMessageLite built = builder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 put = (CallLogMessage) built;
                 break;
             case 8:
                 AnnotatedCallLog annotatedCallLog = (AnnotatedCallLog) obj;
-                aord.f(annotatedCallLog, "it");
+                Intrinsics.checkNotNullParameter(annotatedCallLog, "it");
                 ContactInfo contactInfo = annotatedCallLog.getContactInfo();
                 String str = null;
                 String str2 = contactInfo != null ? contactInfo.displayName : null;
@@ -104,12 +111,12 @@ public final class CallLogCallbacks implements aoqf {
                 }
                 break;
             case 9:
-                aord.f((RequestEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((RequestEvent) obj, "it");
                 put = new QueryEvent(null);
                 break;
             case 10:
                 int i = ZonedDateTimeHelper.DAYS;
-                aord.f((ZonedDateTime) obj, "it");
+                Intrinsics.checkNotNullParameter((ZonedDateTime) obj, "it");
                 // ZonedDateTime is immutable, so plusDays returns a new value one day later.
                 put = ((ZonedDateTime) obj).plusDays(1L);
                 break;
@@ -124,17 +131,17 @@ public final class CallLogCallbacks implements aoqf {
                 break;
             case 14:
                 View view = (View) obj;
-                aord.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, giving full width and content
                 // height.
                 view.setLayoutParams(new ActionBar.LayoutParams(-1, -2));
-                put = aoma.a;
+                put = Unit.INSTANCE;
                 break;
             case 15:
                 dix receiver = (dix) obj;
-                aord.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 dfe.h(receiver);
-                put = aoma.a;
+                put = Unit.INSTANCE;
                 break;
             case 16:
                 // Computes 5 percent truncated toward zero, then negated. For example, 300 gives

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one call log chip. equals, hashCode and toString all cover the same six fields
  * and must stay in step.
@@ -32,7 +34,7 @@ public final class CallLogChip {
         CallLogChip callLogChip = (CallLogChip) obj;
         // icon is compared by reference with ==, unlike text, tag and tint, which go through
         // areEqual.
-        return this.imageResourceId == callLogChip.imageResourceId && KotlinChecks.areEqual(this.text, callLogChip.text) && KotlinChecks.areEqual(this.growthKitTag, callLogChip.growthKitTag) && KotlinChecks.areEqual(this.imageTintResourceId, callLogChip.imageTintResourceId) && this.icon == callLogChip.icon && this.iconTintType == callLogChip.iconTintType;
+        return this.imageResourceId == callLogChip.imageResourceId && Intrinsics.areEqual(this.text, callLogChip.text) && Intrinsics.areEqual(this.growthKitTag, callLogChip.growthKitTag) && Intrinsics.areEqual(this.imageTintResourceId, callLogChip.imageTintResourceId) && this.icon == callLogChip.icon && this.iconTintType == callLogChip.iconTintType;
     }
 
     @Override

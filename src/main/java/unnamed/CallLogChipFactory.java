@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * One class serves three chips, chosen by caseId: 0 is block, 1 is add contact, and any other
@@ -28,8 +31,8 @@ public final class CallLogChipFactory implements ChipProvider {
     public CallLogChipFactory(ContactActionProvider actionProvider, ContactStore secondaryLogging,
                               CallIdFormatter primaryLogging, CarrierConfigSource context, QueryBuilder spamChecker, int i) {
         caseId = i;
-        aord.f(actionProvider, "actionProvider");
-        aord.f(secondaryLogging, "loggingBindings");
+        Intrinsics.checkNotNullParameter(actionProvider, "actionProvider");
+        Intrinsics.checkNotNullParameter(secondaryLogging, "loggingBindings");
         this.actionProvider = actionProvider;
         this.secondaryLogging = secondaryLogging;
         this.primaryLogging = primaryLogging;
@@ -43,13 +46,13 @@ public final class CallLogChipFactory implements ChipProvider {
         Chip result = null;
         if (kind != 0) {
             if (kind != 1) {
-                aord.f(row, "row");
+                Intrinsics.checkNotNullParameter(row, "row");
                 TimeBucket type = TimeBucket.forNumber(row.timeBucket);
                 // A null time bucket counts as UNKNOWN, so only rows explicitly in OLDER are
                 // excluded.
                 if ((type == null ? TimeBucket.UNKNOWN : type) != TimeBucket.OLDER && AsyncCombiner.hasNumber(row) && AsyncCombiner.isCallable(row)) {
                     CharSequence rawNumber = row.rawNumber;
-                    aord.e(rawNumber, "getRawNumber(...)");
+                    Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                     if (rawNumber.length() > 0) {
                         NumberAttributes info = row.numberAttributes;
                         // A missing numberAttributes falls back to the default instance rather
@@ -75,25 +78,25 @@ public final class CallLogChipFactory implements ChipProvider {
                     }
                 }
             } else {
-                aord.f(row, "row");
-                aord.f(row, "<this>");
+                Intrinsics.checkNotNullParameter(row, "row");
+                Intrinsics.checkNotNullParameter(row, "<this>");
                 TimeBucket type = TimeBucket.forNumber(row.timeBucket);
                 // Add contact also requires row.addable and a number that is not already blocked.
                 if ((type == null ? TimeBucket.UNKNOWN : type) != TimeBucket.OLDER && row.addable && AsyncCombiner.hasNumber(row) && AsyncCombiner.isCallable(row)) {
                     CharSequence rawNumber = row.rawNumber;
-                    aord.e(rawNumber, "getRawNumber(...)");
+                    Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                     if (rawNumber.length() > 0 && !((CarrierConfigSource)this.context).isBlocked(row)) {
                         NumberAttributes info = row.numberAttributes;
                         if (!(info == null ? NumberAttributes.DEFAULT_INSTANCE : info).isRestricted) {
                             NumberAttributes info2 = row.numberAttributes;
                             if (!(info2 == null ? NumberAttributes.DEFAULT_INSTANCE : info2).isHidden && !row.isPrivate) {
-                                aord.f(row, "<this>");
+                                Intrinsics.checkNotNullParameter(row, "<this>");
                                 Optional optional = ((CallIdFormatter)this.primaryLogging).getFeature();
-                                aord.e(optional, "getFeature(...)");
+                                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                                 // Without the add-contact feature the chip is always offered. With
                                 // it, the chip is offered only if the row's attributes do not set
                                 // suppressAddContact.
-                                if ((AddContactFeature) aord.q(optional) == null ||
+                                if ((AddContactFeature) OptionalsKt.getOrNull(optional) == null ||
                                         !((QueryBuilder)this.spamChecker).getAttributes(row).suppressAddContact) {
                                     result = new Chip(
                                             2131231748,
@@ -107,13 +110,13 @@ public final class CallLogChipFactory implements ChipProvider {
                 }
             }
         } else {
-            aord.f(row, "row");
+            Intrinsics.checkNotNullParameter(row, "row");
             TimeBucket type = TimeBucket.forNumber(row.timeBucket);
             if (((type != null ? type : TimeBucket.UNKNOWN) != TimeBucket.OLDER)
                     && AsyncCombiner.hasNumber(row)
                     && AsyncCombiner.isCallable(row)) {
                 CharSequence rawNumber = row.rawNumber;
-                aord.e(rawNumber, "getRawNumber(...)");
+                Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                 if (rawNumber.length() > 0) {
                     NumberAttributes info = row.numberAttributes;
                     if (!(info == null ? NumberAttributes.DEFAULT_INSTANCE : info).isRestricted) {
@@ -186,22 +189,22 @@ public final class CallLogChipFactory implements ChipProvider {
     @Override
     public final Object onChipShown(Chip chip) {
         int kind = this.caseId;
-        aoma result;
+        Unit result;
         if (kind != 0) {
             if (kind != 1) {
                 ((ContactStore)this.primaryLogging).logEvent(
                         EventCode.CONVERSATION_HISTORY_BLOCK_OR_REPORT_CHIP_SHOWN
                 );
-                result = aoma.a;
+                result = Unit.INSTANCE;
             } else {
                 ((ContactStore)this.secondaryLogging).logReport(
                         ScoobyReport.CONVERSATION_HISTORY_ADD_CONTACT_CHIP_SHOWN
                 );
-                result = aoma.a;
+                result = Unit.INSTANCE;
             }
         } else {
             ((ContactStore)this.primaryLogging).logEvent(EventCode.CONVERSATION_HISTORY_BLOCK_CHIP_SHOWN);
-            result = aoma.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }
@@ -214,8 +217,8 @@ public final class CallLogChipFactory implements ChipProvider {
                               Context context, CarrierConfigSource spamChecker,
                               QueryBuilder secondaryLogging, int i) {
         caseId = i;
-        aord.f(primaryLogging, "loggingBindings");
-        aord.f(context, "appContext");
+        Intrinsics.checkNotNullParameter(primaryLogging, "loggingBindings");
+        Intrinsics.checkNotNullParameter(context, "appContext");
         this.primaryLogging = primaryLogging;
         this.actionProvider = actionProvider;
         this.context = context;
@@ -230,8 +233,8 @@ public final class CallLogChipFactory implements ChipProvider {
                               Context context, CarrierConfigSource spamChecker,
                               QueryBuilder secondaryLogging, int i, byte[] marker) {
         caseId = i;
-        aord.f(primaryLogging, "loggingBindings");
-        aord.f(context, "appContext");
+        Intrinsics.checkNotNullParameter(primaryLogging, "loggingBindings");
+        Intrinsics.checkNotNullParameter(context, "appContext");
         this.primaryLogging = primaryLogging;
         this.actionProvider = actionProvider;
         this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Everything a chip click handler needs: the row, the chip and the activity state.
  */
@@ -17,7 +19,7 @@ public final class CallLogChipOnClickContext {
      * Only the row is null-checked. chip and activity must also be non-null, or hashCode throws.
      */
     public CallLogChipOnClickContext(CallTranscriptMessage coalescedRow, CallLogChip chip, EmergencyVoiceLayoutState activity) {
-        KotlinChecks.checkParam(coalescedRow, "coalescedRow");
+        Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
         this.coalescedRow = coalescedRow;
         this.chip = chip;
         this.activity = activity;
@@ -32,11 +34,11 @@ public final class CallLogChipOnClickContext {
             return false;
         }
         CallLogChipOnClickContext callLogChipOnClickContext = (CallLogChipOnClickContext) obj;
-        if (!KotlinChecks.areEqual(this.coalescedRow, callLogChipOnClickContext.coalescedRow) || !KotlinChecks.areEqual(this.chip, callLogChipOnClickContext.chip)) {
+        if (!Intrinsics.areEqual(this.coalescedRow, callLogChipOnClickContext.coalescedRow) || !Intrinsics.areEqual(this.chip, callLogChipOnClickContext.chip)) {
             return false;
         }
         int i = callLogChipOnClickContext.snackbarCoordinatorLayoutId;
-        return KotlinChecks.areEqual(this.activity, callLogChipOnClickContext.activity);
+        return Intrinsics.areEqual(this.activity, callLogChipOnClickContext.activity);
     }
 
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holding three behaviours, selected by variant. Variant 0 builds a video or voice chip
@@ -24,11 +28,11 @@ public final class CallLogChipPolicy implements CallLogDropdownActionIntegration
      * haloEnabledFn, provider holds callLauncher, integration holds the data source, and source
      * holds the scope. haloEnabledFn and callLauncher are not checked.
      */
-    public CallLogChipPolicy(ahba androidFutures, HaloEnabledFn haloEnabledFn, HaloCallLauncher callLauncher, HaloCallLogDataSource dataIntegration, aoxt lightweightScope, int variant) {
+    public CallLogChipPolicy(ahba androidFutures, HaloEnabledFn haloEnabledFn, HaloCallLauncher callLauncher, HaloCallLogDataSource dataIntegration, CoroutineScope lightweightScope, int variant) {
         this.variant = variant;
-        aoth.f(androidFutures, "androidFutures");
-        aoth.f(dataIntegration, "haloCallLogDataIntegration");
-        aoth.f(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(androidFutures, "androidFutures");
+        Intrinsics.checkNotNullParameter(dataIntegration, "haloCallLogDataIntegration");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         this.service = androidFutures;
         this.handler = haloEnabledFn;
         this.provider = callLauncher;
@@ -37,7 +41,7 @@ public final class CallLogChipPolicy implements CallLogDropdownActionIntegration
     }
 
     @Override
-    public final Object getActionButton(VoipContactInfoRow row, aoqn continuation) {
+    public final Object getActionButton(VoipContactInfoRow row, Continuation continuation) {
         int variant = this.variant;
         Integer subtitle = null;
         Object button = null;
@@ -45,8 +49,8 @@ public final class CallLogChipPolicy implements CallLogDropdownActionIntegration
             Object featureSource = this.source;
             if (variant != 1) {
                 Optional optional = ((CachedValue) featureSource).getFeature();
-                aoth.e(optional, "getFeature(...)");
-                VideoCallFeature feature = (VideoCallFeature) aotv.j(optional);
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                VideoCallFeature feature = (VideoCallFeature) OptionalsKt.getOrNull(optional);
                 // No chip when the row has VideoCallInfo or the number is restricted.
                 if ((feature != null ? feature.getVideoCallInfo(row) : null) == null && !Converter2.isRestrictedNumber(row)) {
                     RowFlags flags = row.flags;
@@ -68,8 +72,8 @@ public final class CallLogChipPolicy implements CallLogDropdownActionIntegration
                 }
             } else {
                 Optional optional = ((CachedValue) featureSource).getFeature();
-                aoth.e(optional, "getFeature(...)");
-                VideoCallFeature feature = (VideoCallFeature) aotv.j(optional);
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                VideoCallFeature feature = (VideoCallFeature) OptionalsKt.getOrNull(optional);
                 // Variant 1: rows that already have VideoCallInfo get no chip from this branch.
                 if ((feature != null ? feature.getVideoCallInfo(row) : null) == null) {
                     RttConfiguration rttConfiguration = (RttConfiguration) ((RttConfigState) this.provider).configProvider.c();
@@ -102,7 +106,7 @@ public final class CallLogChipPolicy implements CallLogDropdownActionIntegration
                             wifiCalling = ActionType.CALL;
                         }
                         CharSequence rawNumber = row.rawNumber;
-                        aoth.e(rawNumber, "getRawNumber(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                         boolean z5;
                         // The chip is enabled only when the raw number is non-empty.
                         if (rawNumber.length() > 0) {
@@ -152,17 +156,17 @@ public final class CallLogChipPolicy implements CallLogDropdownActionIntegration
                 VoipContactInfoRow row = context.row;
                 NumberInfo numberInfo = row.numberInfo;
                 String normalizedNumber = (numberInfo == null ? NumberInfo.DEFAULT_INSTANCE : numberInfo).normalizedNumber;
-                aoth.e(normalizedNumber, "getNormalizedNumber(...)");
+                Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
                 NumberInfo numberInfo1 = row.numberInfo;
                 String str = (numberInfo1 == null ? NumberInfo.DEFAULT_INSTANCE : numberInfo1).countryIso;
-                aoth.e(str, "getCountryIso(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "getCountryIso(...)");
                 String string = ((DisplayNameFormatter) this.provider).format(row, true).toString();
-                Builder m = CslResult.asBuilder(DobbyRequest.DEFAULT_INSTANCE.m());
+                Builder m = CslResult.asBuilder(DobbyRequest.DEFAULT_INSTANCE.newBuilderForType());
                 m.setRequestType(2);
                 DobbyRequest dobbyRequest = m.build();
                 CoalescedIds coalescedIds = row.coalescedIds;
                 alio timestamps = (coalescedIds == null ? CoalescedIds.DEFAULT_INSTANCE : coalescedIds).coalescedTimestampMillis;
-                aoth.e(timestamps, "getCoalescedTimestampMillisList(...)");
+                Intrinsics.checkNotNullExpressionValue(timestamps, "getCoalescedTimestampMillisList(...)");
                 // Shows the dialog under the tag "dobby_do_not_screen_dialog", using one Long
                 // taken from the coalesced timestamps by aoth.bL.
                 CslResult.of(normalizedNumber, str, string, dobbyRequest, (Long) aoth.bL(timestamps)).r(context.activity.a(), "dobby_do_not_screen_dialog");
@@ -183,7 +187,7 @@ public final class CallLogChipPolicy implements CallLogDropdownActionIntegration
                 Object androidFutures = this.service;
                 // The dialog launch runs in the source scope. Its future is then handed to
                 // androidFutures together with a 10 second duration.
-                ajkz future = apvn.n((aoxt) this.source, 0, new HaloCallDialogLauncher(this, videoCallInfo, z2, null, 4), 3);
+                ajkz future = apvn.n((CoroutineScope) this.source, 0, new HaloCallDialogLauncher(this, videoCallInfo, z2, null, 4), 3);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 ((ahba) androidFutures).g(future, 10L, timeUnit);
             }
@@ -195,12 +199,12 @@ public final class CallLogChipPolicy implements CallLogDropdownActionIntegration
         int i = this.variant;
         if (i != 0) {
             if (i != 1) {
-                aoth.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
             } else {
-                aoth.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
             }
         } else {
-            aoth.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
         }
     }
 
@@ -210,8 +214,8 @@ public final class CallLogChipPolicy implements CallLogDropdownActionIntegration
      */
     public CallLogChipPolicy(CachedValue featureSource, SpamCallChecker spamCallChecker, DoNotScreenLauncher callLauncher, RttConfigState rttConfigState, WifiConfigState wifiConfigState, int variant) {
         this.variant = variant;
-        aoth.f(rttConfigState, "rttConfigState");
-        aoth.f(wifiConfigState, "wifiConfigState");
+        Intrinsics.checkNotNullParameter(rttConfigState, "rttConfigState");
+        Intrinsics.checkNotNullParameter(wifiConfigState, "wifiConfigState");
         this.source = featureSource;
         this.service = spamCallChecker;
         this.handler = callLauncher;
@@ -226,7 +230,7 @@ public final class CallLogChipPolicy implements CallLogDropdownActionIntegration
      */
     public CallLogChipPolicy(CachedValue featureSource, SpamCallChecker spamCallChecker, CachedValue eligibilitySource, DisplayNameFormatter displayNameFormatter, ErrorReporter2 loggingBindings, int variant) {
         this.variant = variant;
-        aoth.f(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         this.source = featureSource;
         this.integration = spamCallChecker;
         this.handler = eligibilitySource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a chip with the key that identifies it.
  */
@@ -11,7 +13,7 @@ public final class CallLogChipWithKey {
      * Only the key is checked. A null chip is accepted here but makes hashCode throw.
      */
     public CallLogChipWithKey(CallLogChip callLogChip, ChipKey chipKey) {
-        KotlinChecks.checkParam(chipKey, "key");
+        Intrinsics.checkNotNullParameter(chipKey, "key");
         this.chip = callLogChip;
         this.key = chipKey;
     }
@@ -26,7 +28,7 @@ public final class CallLogChipWithKey {
         }
         CallLogChipWithKey callLogChipWithKey = (CallLogChipWithKey) obj;
         // Keys are compared by reference with ==, chips by areEqual.
-        return KotlinChecks.areEqual(this.chip, callLogChipWithKey.chip) && this.key == callLogChipWithKey.key;
+        return Intrinsics.areEqual(this.chip, callLogChipWithKey.chip) && this.key == callLogChipWithKey.key;
     }
 
     @Override

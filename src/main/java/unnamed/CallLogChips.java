@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallLogChips {
     public final LazyValue chips;
-    public static final ClassLogger logger = ClassLogger.forClass("com/android/dialer/calllog/chips/CallLogChips");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/chips/CallLogChips");
 
     /**
      * The chip list is wrapped in a SynchronizedLazyValue instead of being built in the

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.fragment.app.Fragment;
 
 public final class CallLogClickHandler implements EventHandler {
     private final int caseId;
@@ -50,7 +55,7 @@ public final class CallLogClickHandler implements EventHandler {
                 AudioInfo2 audioInfo22 = ((AudioInfoEvent) event).audioInfo;
                 BeeslyCallLogViewBinder beeslyCallLogViewBinder = (BeeslyCallLogViewBinder) this.owner;
                 if (beeslyCallLogViewBinder.audioFlag.isEnabled()) {
-                    KotlinHelpers.launch(beeslyCallLogViewBinder.scope, null, 0, new AudioActionCoroutine(beeslyCallLogViewBinder, audioInfo22, null, 12), 3);
+                    BuildersKt.launch(beeslyCallLogViewBinder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioActionCoroutine(beeslyCallLogViewBinder, audioInfo22, null, 12));
                 } else {
                     int i2 = audioInfo22.sampleRate;
                     AudioSourceType2 audioSourceType24 = AudioSourceType2.fromValue(i2);
@@ -64,7 +69,7 @@ public final class CallLogClickHandler implements EventHandler {
                         }
                         throw new IllegalStateException("Invalid audio source key ".concat(audioSourceType25.toString()));
                     }
-                    KotlinHelpers.launch(beeslyCallLogViewBinder.scope, null, 0, new AudioActionCoroutine(beeslyCallLogViewBinder, audioInfo22, null, 13, null), 3);
+                    BuildersKt.launch(beeslyCallLogViewBinder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioActionCoroutine(beeslyCallLogViewBinder, audioInfo22, null, 13, null));
                 }
                 return HandlerResult.HANDLED;
             case 2:
@@ -78,7 +83,7 @@ public final class CallLogClickHandler implements EventHandler {
                     CallLogChipOnClickContext clickContext = new CallLogChipOnClickContext(callTranscriptMessage, callLogChip, activity);
                     ((ConversationHistoryViewHolder) holder).chipCallbacks.onChipClicked(chipWithKey.key, clickContext);
                 } catch (RuntimeException e) {
-                    ((LoggingApi) ((LoggingApi) ((LoggingApi) ((LoggingApi) ConversationHistoryViewHolder.logger.atWarning()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)).with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/calllog/ui/ConversationHistoryViewHolder", "chipOnClickMultibinding", 244, "ConversationHistoryViewHolder.kt")).log("exception thrown when handling click on a chip");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryViewHolder.logger.atWarning()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)).with(CuiFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/calllog/ui/ConversationHistoryViewHolder", "chipOnClickMultibinding", 244, "ConversationHistoryViewHolder.kt")).log("exception thrown when handling click on a chip");
                 }
                 return HandlerResult.HANDLED;
             default:
@@ -86,7 +91,7 @@ public final class CallLogClickHandler implements EventHandler {
                 String path = Uri.parse(audioInfo23.path).getPath();
                 long j = audioInfo23.sizeBytes;
                 if (path != null) {
-                    CallRecordingDialogs.createCallRecordingFragment(path, j).show(((Fragment2) ((FragmentHolder) this.owner).fragment).getHostFragmentManager(), "DeleteCallRecordingDialogFragment");
+                    CallRecordingDialogs.createCallRecordingFragment(path, j).show(((Fragment) ((FragmentHolder) this.owner).fragment).getHostFragmentManager(), "DeleteCallRecordingDialogFragment");
                 }
                 return HandlerResult.HANDLED;
         }

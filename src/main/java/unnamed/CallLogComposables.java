@@ -11,9 +11,9 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,6 +26,18 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Static helpers: composable renderers for call log rows, details, chips and menus, plus
@@ -63,7 +75,7 @@ public class CallLogComposables {
         if ((changed & 0x30) == 0) {
             dirty |= true != startRestartGroup.changed(shape) ? 16 : 32;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != startRestartGroup.changedInt(index) ? 128 : 256) : dirty)
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (true != startRestartGroup.changed(index) ? 128 : 256) : dirty)
                 | 0xc00;
         // 0x93 selects bit 0 plus the low bit of the first three slots. 146 is 2 + 16 + 128, so
         // the body is skipped only when action, shape and index all read unchanged and nothing
@@ -72,8 +84,8 @@ public class CallLogComposables {
             EmptyColorValue base = ColorValue.MODIFIER;
             Context context = (Context) startRestartGroup.consume(ContextLocal.CONTEXT);
             Optional growthKitEvent = action.actionPopulatedGrowthKitEvent;
-            KotlinHelpers.checkNotNullExpressionValue(growthKitEvent, "actionPopulatedGrowthKitEvent(...)");
-            CuiEvent cuiEvent = (CuiEvent) KotlinHelpers.unwrapOptional(growthKitEvent);
+            Intrinsics.checkNotNullExpressionValue(growthKitEvent, "actionPopulatedGrowthKitEvent(...)");
+            CuiEvent cuiEvent = (CuiEvent) OptionalsKt.getOrNull(growthKitEvent);
             if (cuiEvent != null) {
                 // Every branch below opens and closes a group with its own key, even when the
                 // branch is empty. This keeps the remembered slots of one branch from being read
@@ -81,38 +93,38 @@ public class CallLogComposables {
                 startRestartGroup.startReplaceableGroup(-1357362938);
                 // The coroutine work is rebuilt when the context or the event value changes; the
                 // effect itself is keyed by action.
-                boolean invalid = startRestartGroup.changedInstance(context) | startRestartGroup.changedInt(cuiEvent.value);
+                boolean invalid = startRestartGroup.changedInstance(context) | startRestartGroup.changed(cuiEvent.value);
                 ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new CoroutineWork(context, cuiEvent, null, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ComposableEffect.effect(action, (BiMapper) rememberedValue, startRestartGroup);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1357140947);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             }
             Optional contentDescription = action.contentDescription;
-            KotlinHelpers.checkNotNullExpressionValue(contentDescription, "contentDescription(...)");
-            String description = (String) KotlinHelpers.unwrapOptional(contentDescription);
+            Intrinsics.checkNotNullExpressionValue(contentDescription, "contentDescription(...)");
+            String description = (String) OptionalsKt.getOrNull(contentDescription);
             ColorValue semanticsModifier;
             if (description != null) {
                 startRestartGroup.startReplaceableGroup(-1357008484);
                 boolean invalid = startRestartGroup.changed(description);
                 ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     // The semantics block is remembered per description string.
                     rememberedValue = new ErrorHandler(description, 9);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 semanticsModifier = SelectableModifier.selectable(base, false, (Mapper) rememberedValue);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1356924009);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                 semanticsModifier = base;
             }
             boolean enabled = action.enabled;
@@ -121,42 +133,42 @@ public class CallLogComposables {
             // enabled actions use the plain modifier.
             if (!enabled) {
                 startRestartGroup.startReplaceableGroup(-1356564037);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (rememberedValue == ComposerEmpty.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = ReaperDefaults.defaultPolicy;
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 pointerModifier = PointerModifiers.pointerInput(base, unit, (PointerInputEventHandler) rememberedValue);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1356447849);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                 pointerModifier = base;
             }
             View view = (View) startRestartGroup.consume(ContextLocal.VIEW);
             Optional onClickEvent = action.onClickEvent;
-            KotlinHelpers.checkNotNullExpressionValue(onClickEvent, "onClickEvent(...)");
-            CallLogEntryProvider clickEvent = (CallLogEntryProvider) KotlinHelpers.unwrapOptional(onClickEvent);
+            Intrinsics.checkNotNullExpressionValue(onClickEvent, "onClickEvent(...)");
+            CallLogEntryProvider clickEvent = (CallLogEntryProvider) OptionalsKt.getOrNull(onClickEvent);
             long containerColor = ThemeTokens.colors(startRestartGroup).accent;
             // Only the content color is dimmed when disabled; the container keeps the accent
             // color.
             long contentColor = dimWhenDisabled(ThemeTokens.colors(startRestartGroup).onSurface, enabled);
-            ColorValue fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            ColorValue fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             // The caller's modifier is replaced by the base modifier before use. After a run, that
             // base value is what the restart block captures.
             modifier = base;
             // The tag combines index with the dropdown_action_item_ prefix, giving each row its
             // own tag. The order is size, tag, pointer handler, then semantics.
-            ColorValue itemModifier = TestTags.tag(SizeModifiers.minSize(fillWidth, 50.0F, Float.NaN),
+            ColorValue itemModifier = TestTagKt.tag(SizeKt.minSize(fillWidth, 50.0F, Float.NaN),
                     MiscUtils.formatIntSuffix(index, "dropdown_action_item_")).then(pointerModifier).then(semanticsModifier);
             // The click action is rebuilt when the click event, the view or the action changes.
             boolean invalid = startRestartGroup.changedInstance(clickEvent) | startRestartGroup.changedInstance(view)
                     | startRestartGroup.changedInstance(action);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionTask(clickEvent, view, action, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -170,9 +182,9 @@ public class CallLogComposables {
         ColorValue finalModifier = modifier;
         // The restart block captures the same arguments and the original changed bits, so
         // recomposing this scope alone re-enters with them.
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionItemBlock(action, shape, index, finalModifier, changed, 3);
+            endRestartGroup.updateScope(new ActionItemBlock(action, shape, index, finalModifier, changed, 3));
         }
     }
 
@@ -209,14 +221,14 @@ public class CallLogComposables {
                             : changedFlag);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = activity != null
                         ? ContactsUtil.actionsFor(activity, row, menuConfig.variant, menuConfig.source)
                         : EmptyLists.EMPTY;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             List actions = (List) rememberedValue;
-            KotlinHelpers.checkNotNull(actions);
+            Intrinsics.checkNotNull(actions);
             // dirty2 >> 3 & 0x70 moves the modifier's slot (bits 7 to 9) into the callee's second
             // slot (bits 4 to 6). The actions slot stays 0, so the callee compares the list
             // itself. Example: a static 0x180 becomes 0x30.
@@ -225,9 +237,9 @@ public class CallLogComposables {
             startRestartGroup.skipToGroupEnd();
         }
         ColorValue finalModifier = modifier;
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallActionsBlock(integrationInfo, menuConfig, finalModifier, changed, 1);
+            endRestartGroup.updateScope(new CallActionsBlock(integrationInfo, menuConfig, finalModifier, changed, 1));
         }
     }
 
@@ -245,7 +257,7 @@ public class CallLogComposables {
      */
     public static void renderBottomSheet(CallLogPopupMenuUiModel menuModel, Mapper eventListener, float start, float top,
             Composer composer, int changed) {
-        KotlinHelpers.checkNotNullParameter(eventListener, "eventListener");
+        Intrinsics.checkNotNullParameter(eventListener, "eventListener");
         Composer startRestartGroup = composer.startRestartGroup(-1407498626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -258,10 +270,10 @@ public class CallLogComposables {
             dirty |= true != startRestartGroup.changedInstance(eventListener) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != startRestartGroup.changedFloat(start) ? 128 : 256;
+            dirty |= true != startRestartGroup.changed(start) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != startRestartGroup.changedFloat(top) ? 1024 : 2048;
+            dirty |= true != startRestartGroup.changed(top) ? 1024 : 2048;
         }
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             View view = (View) startRestartGroup.consume(ContextLocal.VIEW);
@@ -270,33 +282,33 @@ public class CallLogComposables {
             int listenerDirty = dirty & 0x70;
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (listenerDirty == 32 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (listenerDirty == 32 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GreetingActionRunner(eventListener, 10);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             DismissEffects.dismissHandler((Provider) rememberedValue, startRestartGroup, 0);
             ColorValue paddedModifier = ThemeTokens.padding(ColorValue.MODIFIER, start, top, 0.0F, 0.0F);
-            Policy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
-            int hash = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            Policy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
+            int hash = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier = ModifierLayout.composed(startRestartGroup, paddedModifier);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             // Layout node emission: the node is reused on recomposition and created on first
             // insertion. Then the measure policy, locals, hash, update block and modifier are
             // applied in this order.
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, boxPolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(startRestartGroup, locals, ComposeNodes.SET_LOCALS);
-            Updaters.set(startRestartGroup, hash, ComposeNodes.SET_HASH);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxPolicy)) { startRestartGroup.updateRememberedValue(boxPolicy); startRestartGroup.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hash)) { startRestartGroup.updateRememberedValue(hash); startRestartGroup.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(startRestartGroup, ComposeNodes.UPDATE_BLOCK);
-            Updaters.set(startRestartGroup, composedModifier, ComposeNodes.SET_MODIFIER);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier)) { startRestartGroup.updateRememberedValue(composedModifier); startRestartGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (listenerDirty == 32 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (listenerDirty == 32 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new GreetingActionRunner(eventListener, 11);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
@@ -304,13 +316,13 @@ public class CallLogComposables {
                     ThemeTokens.rememberComposableLambda(-1615201125,
                             new ComposableBlockWithArgs(context, menuModel, view, eventListener, 8), startRestartGroup),
                     startRestartGroup, 27648);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallLogPopupMenuComposable(menuModel, eventListener, start, top, changed);
+            endRestartGroup.updateScope(new CallLogPopupMenuComposable(menuModel, eventListener, start, top, changed));
         }
     }
 
@@ -319,8 +331,8 @@ public class CallLogComposables {
      */
     public static void renderChips(List chips, Mapper onChipClicked, ColorValue modifier, PaddingSpec contentPadding,
             Composer composer, int changed) {
-        KotlinHelpers.checkNotNullParameter(chips, "chips");
-        KotlinHelpers.checkNotNullParameter(onChipClicked, "onChipClicked");
+        Intrinsics.checkNotNullParameter(chips, "chips");
+        Intrinsics.checkNotNullParameter(onChipClicked, "onChipClicked");
         Composer startRestartGroup = composer.startRestartGroup(-960388303);
         int setFlag = 1;
         int dirty;
@@ -335,7 +347,7 @@ public class CallLogComposables {
         if ((changed & 0xc00) == 0) {
             dirty2 |= true != startRestartGroup.changed(contentPadding) ? 1024 : 2048;
         }
-        ScopeUpdateRecord endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ComposableRestartBlock restartBlock;
         ColorValue finalModifier;
         if (startRestartGroup.shouldExecute((dirty2 & 0x413) != 1042, dirty2 & 1)) {
@@ -346,12 +358,12 @@ public class CallLogComposables {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartBlock = new ComposableRestartBlock(chips, onChipClicked, base, contentPadding, changed, 8);
-                    endRestartGroup.updateBlock = restartBlock;
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            ColorValue tagModifier = TestTags.tag(base, "call_log_chip_container");
+            ColorValue tagModifier = TestTagKt.tag(base, "call_log_chip_container");
             ArrangementSpacing spacing = Arrangements.spacedBy(8.0F);
             // chips counts as changed when its slot reads 4, or when the identity bit (8) is set
             // and the instance differs.
@@ -360,7 +372,7 @@ public class CallLogComposables {
             int clickChanged = (dirty2 & 0x70) != 32 ? 0 : setFlag;
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if ((chipsChanged | clickChanged) != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((chipsChanged | clickChanged) != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChipsActionHandler(chips, onChipClicked, 20, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -379,7 +391,7 @@ public class CallLogComposables {
             return;
         }
         restartBlock = new ComposableRestartBlock(chips, onChipClicked, finalModifier, contentPadding, changed, 9);
-        endRestartGroup.updateBlock = restartBlock;
+        endRestartGroup.updateScope(restartBlock);
     }
 
     /**
@@ -408,15 +420,15 @@ public class CallLogComposables {
             if (textHolder instanceof ChipTextResourceId) {
                 startRestartGroup.startReplaceableGroup(1198494962);
                 label = Strings.stringResource(((ChipTextResourceId) textHolder).textResourceId, startRestartGroup);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             } else {
                 if (!(textHolder instanceof ChipCharSequence)) {
                     startRestartGroup.startReplaceableGroup(1198493019);
-                    ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                    ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                     throw new ExhaustiveWhenException();
                 }
                 startRestartGroup.startReplaceableGroup(1198498128);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                 label = ((ChipCharSequence) textHolder).text.toString();
             }
             long iconColor;
@@ -424,11 +436,11 @@ public class CallLogComposables {
             if (chip.iconTintType == 2) {
                 startRestartGroup.startReplaceableGroup(-1501173329);
                 iconColor = ThemeTokens.colors(startRestartGroup).primary;
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1501122613);
                 iconColor = ThemeTokens.colors(startRestartGroup).onSurface;
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             }
             PaddingSpec defaultPadding = ChipColorDefaults.contentPadding;
             ChipColors chipColors = ChipColorDefaults.chipColors(ThemeTokens.colors(startRestartGroup).accent,
@@ -445,10 +457,10 @@ public class CallLogComposables {
             startRestartGroup.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableArgsBlock((Object) chipWithKey, (Object) onClick,
-                    (Object) finalModifier, changed, 16, (short[]) null);
+            endRestartGroup.updateScope(new ComposableArgsBlock((Object) chipWithKey, (Object) onClick,
+                    (Object) finalModifier, changed, 16, (short[]) null));
         }
     }
 
@@ -461,7 +473,7 @@ public class CallLogComposables {
      * found. Returns null once it reaches a context that is not a ContextWrapper.
      */
     public static HostActivity findHostActivity(Context context) {
-        KotlinHelpers.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         HostActivity activity;
         // The HostActivity check sits inside the loop, so a HostActivity is found only if it is
         // also a ContextWrapper.
@@ -471,7 +483,7 @@ public class CallLogComposables {
                 return activity;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            KotlinHelpers.checkNotNullExpressionValue(context, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
         }
         activity = null;
         return activity;
@@ -495,15 +507,15 @@ public class CallLogComposables {
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScreenSize screenSize = (ScreenSize) startRestartGroup.consume(ScreenSizeLocal.CURRENT);
             EmptyColorValue base = ColorValue.MODIFIER;
-            ColorValue avatarTag = TestTags.tag(base, "call_log_avatar");
-            KotlinHelpers.checkNotNullParameter(screenSize, "<this>");
+            ColorValue avatarTag = TestTagKt.tag(base, "call_log_avatar");
+            Intrinsics.checkNotNullParameter(screenSize, "<this>");
             ScreenSize small = ScreenSize.SMALL;
-            ColorValue avatarModifier = SizeModifiers.size(avatarTag, screenSize == small ? 36.0F : 40.0F);
+            ColorValue avatarModifier = SizeKt.size(avatarTag, screenSize == small ? 36.0F : 40.0F);
             Avatar avatar = item.avatar;
             String photoUri = avatar.photoUri;
             if (photoUri == null) {
                 startRestartGroup.startReplaceableGroup(-1999976449);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1999976448);
                 Context context = (Context) startRestartGroup.consume(ContextLocal.CONTEXT);
@@ -527,7 +539,7 @@ public class CallLogComposables {
                         | startRestartGroup.changed(photoUri);
                 ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ProviderBlock((Object) eventListener, (Object) context, (Object) photoUri, 19,
                             (short[]) null);
                     composerImpl.updateRememberedValue(rememberedValue);
@@ -536,34 +548,34 @@ public class CallLogComposables {
                         (Provider) rememberedValue);
                 boolean nameChanged = startRestartGroup.changed(contactName);
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                if (nameChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
+                if (nameChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new ErrorHandler(contactName, 7);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 avatarModifier = SelectableModifier.clickable(clickableModifier, (Mapper) rememberedValue2);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            KotlinHelpers.checkNotNullParameter(screenSize, "<this>");
+            Intrinsics.checkNotNullParameter(screenSize, "<this>");
             // Padding depends on screen size; small screens pad one side only.
             ColorValue paddedModifier = ThemeTokens.withPadding(base, screenSize == small
                     ? new ShapeDimens(0.0F, 6.0F, 0.0F, 0.0F) : new ShapeDimens(4.0F, 4.0F, 4.0F, 4.0F));
-            Policy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            Policy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int hash = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int hash = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier = ModifierLayout.composed(startRestartGroup, paddedModifier);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, boxPolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(startRestartGroup, locals, ComposeNodes.SET_LOCALS);
-            Updaters.set(startRestartGroup, hash, ComposeNodes.SET_HASH);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxPolicy)) { startRestartGroup.updateRememberedValue(boxPolicy); startRestartGroup.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hash)) { startRestartGroup.updateRememberedValue(hash); startRestartGroup.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(startRestartGroup, ComposeNodes.UPDATE_BLOCK);
-            Updaters.set(startRestartGroup, composedModifier, ComposeNodes.SET_MODIFIER);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier)) { startRestartGroup.updateRememberedValue(composedModifier); startRestartGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
             StatusData shownStatus = avatar.status;
             // Photo avatars fall back to the default source in this mode
             if (ThemeTokens.isPhoneLayout(startRestartGroup) && shownStatus instanceof PhotoStatus) {
@@ -575,13 +587,13 @@ public class CallLogComposables {
                 }
             }
             AvatarImage.avatarImage(shownStatus, avatarModifier, null, startRestartGroup, 0, 4);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallLogBlock(item, eventListener, changed, 19, null);
+            endRestartGroup.updateScope(new CallLogBlock(item, eventListener, changed, 19, null));
         }
     }
 
@@ -605,7 +617,7 @@ public class CallLogComposables {
         if ((changed & 0x180) == 0) {
             dirty |= true != startRestartGroup.changedInstance(eventListener) ? 128 : 256;
         }
-        ScopeUpdateRecord endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ComposableArgsBlock restartBlock;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ScreenSize screenSize = (ScreenSize) startRestartGroup.consume(ScreenSizeLocal.CURRENT);
@@ -613,7 +625,7 @@ public class CallLogComposables {
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartBlock = new ComposableArgsBlock(rowScope, item, eventListener, changed, 19);
-                    endRestartGroup.updateBlock = restartBlock;
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -621,15 +633,15 @@ public class CallLogComposables {
             ColorValue base = ColorValue.MODIFIER;
             // On small screens the button is aligned center-end within the row; other sizes leave
             // alignment to the row.
-            ColorValue buttonModifier = TestTags.tag(SizeModifiers.size(base, 48.0F), "call_button")
-                    .then(screenSize == ScreenSize.SMALL ? rowScope.align(base, Alignments.CENTER_END) : base);
+            ColorValue buttonModifier = TestTagKt.tag(SizeKt.size(base, 48.0F), "call_button")
+                    .then(screenSize == ScreenSize.SMALL ? rowScope.align(base, Alignment.Companion.getCenterEnd()) : base);
             int listenerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             int itemChanged = (dirty & 0x70) != 32 ? 0 : setFlag;
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
             // The click action is rebuilt when the listener slot reads 256 or the item slot reads
             // 32, the changed values of the third and second slots.
-            if ((listenerChanged | itemChanged) != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((listenerChanged | itemChanged) != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchingAction(eventListener, item, 19);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -644,7 +656,7 @@ public class CallLogComposables {
             return;
         }
         restartBlock = new ComposableArgsBlock(rowScope, item, eventListener, changed, 20);
-        endRestartGroup.updateBlock = restartBlock;
+        endRestartGroup.updateScope(restartBlock);
     }
 
     /**
@@ -656,29 +668,29 @@ public class CallLogComposables {
         boolean changedFlag = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != startRestartGroup.changedInt(callDirection.ordinal()) ? 2 : 4) | changed;
+            dirty = (true != startRestartGroup.changed(callDirection.ordinal()) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != startRestartGroup.changedLong(tint) ? 16 : 32;
+            dirty |= true != startRestartGroup.changed(tint) ? 16 : 32;
         }
         if (startRestartGroup.shouldExecute((dirty & 0x13) == 18 ? false : changedFlag, dirty & 1)) {
             ScreenSize screenSize = (ScreenSize) startRestartGroup.consume(ScreenSizeLocal.CURRENT);
             int iconResId = callDirection.iconResId;
             IconPainter iconPainter = CallIcons.icon(iconResId, startRestartGroup, 0);
             EmptyColorValue base = ColorValue.MODIFIER;
-            KotlinHelpers.checkNotNullParameter(screenSize, "<this>");
+            Intrinsics.checkNotNullParameter(screenSize, "<this>");
             IconComposables.icon(iconPainter, null,
-                    TestTags.tag(SizeModifiers.size(base, screenSize == ScreenSize.SMALL ? 12.0F : 16.0F),
+                    TestTagKt.tag(SizeKt.size(base, screenSize == ScreenSize.SMALL ? 12.0F : 16.0F),
                             MiscUtils.formatIntSuffix(iconResId, "call_direction_icon_")),
                     tint, startRestartGroup, dirty << 6 & 0x1c00 | 0x38, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallLogStatusBlock(callDirection, tint, changed, 2);
+            endRestartGroup.updateScope(new CallLogStatusBlock(callDirection, tint, changed, 2));
         }
     }
 
@@ -696,13 +708,13 @@ public class CallLogComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != startRestartGroup.changedBoolean(highlighted) ? 16 : 32;
+            dirty |= true != startRestartGroup.changed(highlighted) ? 16 : 32;
         }
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (icons.isEmpty()) {
-                ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new FeatureIconsBlock(icons, highlighted, changed, 3);
+                    endRestartGroup.updateScope(new FeatureIconsBlock(icons, highlighted, changed, 3));
                     return;
                 }
                 return;
@@ -715,7 +727,7 @@ public class CallLogComposables {
             if (icons.size() > maxIcons) {
                 maxIcons--;
                 FeatureIconList shown = icons.subList(0, maxIcons);
-                KotlinHelpers.checkNotNullExpressionValue(shown, "subList(...)");
+                Intrinsics.checkNotNullExpressionValue(shown, "subList(...)");
                 // Last slot shows an overflow icon instead
                 FeatureIconDsl overflowIcon = IconDslFactory.create(FeatureIcon.DEFAULT_INSTANCE.toBuilder());
                 overflowIcon.setIconRes(2131231738);
@@ -723,25 +735,25 @@ public class CallLogComposables {
                 displayIcons = KotlinHelpers.plus(shown, overflowIcon.build());
             }
             ArrangementSpacing spacing = Arrangements.spacedBy(4.0F);
-            AlignmentVertical centerVertically = Alignments.CENTER_VERTICALLY;
+            AlignmentVertical centerVertically = Alignment.Companion.getCenterVertically();
             EmptyColorValue base = ColorValue.MODIFIER;
             Policy rowPolicy = RowLayout.rowPolicy(spacing, centerVertically, startRestartGroup, 54);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int hash = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int hash = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier = ModifierLayout.composed(startRestartGroup, base);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(startRestartGroup, locals, ComposeNodes.SET_LOCALS);
-            Updaters.set(startRestartGroup, hash, ComposeNodes.SET_HASH);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowPolicy)) { startRestartGroup.updateRememberedValue(rowPolicy); startRestartGroup.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hash)) { startRestartGroup.updateRememberedValue(hash); startRestartGroup.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(startRestartGroup, ComposeNodes.UPDATE_BLOCK);
-            Updaters.set(startRestartGroup, composedModifier, ComposeNodes.SET_MODIFIER);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier)) { startRestartGroup.updateRememberedValue(composedModifier); startRestartGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(-1636899645);
             for (FeatureIcon icon : (List<FeatureIcon>) displayIcons) {
                 IconPainter iconPainter = CallIcons.icon(icon.iconRes, startRestartGroup, 0);
@@ -751,13 +763,13 @@ public class CallLogComposables {
                 if ((icon.presenceBits & 4) != 0) {
                     startRestartGroup.startReplaceableGroup(795891756);
                     description = Strings.stringResource(icon.descriptionRes, startRestartGroup);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(795973596);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     description = null;
                 }
-                KotlinHelpers.checkNotNull(icon);
+                Intrinsics.checkNotNull(icon);
                 startRestartGroup.startReplaceableGroup(-2086466627);
                 Context context = (Context) startRestartGroup.consume(ContextLocal.CONTEXT);
                 long tint;
@@ -778,19 +790,19 @@ public class CallLogComposables {
                 } else {
                     tint = ThemeTokens.colorUnspecified();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 IconComposables.icon(iconPainter, description,
-                        TestTags.tag(SizeModifiers.size(base, 16.0F), "feature_icon_" + icon.iconRes), tint,
+                        TestTagKt.tag(SizeKt.size(base, 16.0F), "feature_icon_" + icon.iconRes), tint,
                         startRestartGroup, 8, 0);
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FeatureIconsBlock(icons, highlighted, changed, 4);
+            endRestartGroup.updateScope(new FeatureIconsBlock(icons, highlighted, changed, 4));
         }
     }
 
@@ -818,7 +830,7 @@ public class CallLogComposables {
             Object rememberedValue = composerImpl.rememberedValue();
             // The handler is rebuilt when the context changes, the listener slot reads 32, or the
             // config slot reads 4.
-            if (invalid | configChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid | configChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ChipsClickHandler(context, eventListener, config, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -827,9 +839,9 @@ public class CallLogComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallLogBlock(config, eventListener, changed, 18, null);
+            endRestartGroup.updateScope(new CallLogBlock(config, eventListener, changed, 18, null));
         }
     }
 
@@ -847,12 +859,12 @@ public class CallLogComposables {
             dirty = changed;
         }
         if (startRestartGroup.shouldExecute((dirty & 3) == 2 ? false : changedFlag, dirty & 1)) {
-            ColorValue menuModifier = TestTags.tag(ThemeTokens.padding(
-                    SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(ColorValue.MODIFIER, 1.0F), null, 3), 0.0F,
+            ColorValue menuModifier = TestTagKt.tag(ThemeTokens.padding(
+                    SizeKt.wrapContent(SizeKt.fillMaxWidth(ColorValue.MODIFIER, 1.0F), null, 3), 0.0F,
                     16.0F, 0.0F, 0.0F), "dropdown_menu");
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ClickHandler(8);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -881,9 +893,9 @@ public class CallLogComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemRestartBlock(integrationInfo, changed, 19);
+            endRestartGroup.updateScope(new ItemRestartBlock(integrationInfo, changed, 19));
         }
     }
 
@@ -901,29 +913,29 @@ public class CallLogComposables {
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ScreenSize screenSize = (ScreenSize) startRestartGroup.consume(ScreenSizeLocal.CURRENT);
             EmptyColorValue base = ColorValue.MODIFIER;
-            ColorValue fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            AlignmentVertical centerVertically = Alignments.CENTER_VERTICALLY;
+            ColorValue fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            AlignmentVertical centerVertically = Alignment.Companion.getCenterVertically();
             Policy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(6.0F), centerVertically, startRestartGroup, 54);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int hash = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int hash = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier = ModifierLayout.composed(startRestartGroup, fillWidth);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(startRestartGroup, locals, ComposeNodes.SET_LOCALS);
-            Updaters.set(startRestartGroup, hash, ComposeNodes.SET_HASH);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowPolicy)) { startRestartGroup.updateRememberedValue(rowPolicy); startRestartGroup.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hash)) { startRestartGroup.updateRememberedValue(hash); startRestartGroup.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(startRestartGroup, ComposeNodes.UPDATE_BLOCK);
-            Updaters.set(startRestartGroup, composedModifier, ComposeNodes.SET_MODIFIER);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier)) { startRestartGroup.updateRememberedValue(composedModifier); startRestartGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
             RowScopeSpacers rowScope = RowScopeInstance.INSTANCE;
             long onSurfaceColor = ThemeTokens.colors(startRestartGroup).onSurface;
             boolean highlighted = isHighlighted(item);
-            KotlinHelpers.checkNotNullParameter(screenSize, "<this>");
+            Intrinsics.checkNotNullParameter(screenSize, "<this>");
             StyleValue primaryStyle = ThemeTokens.typography(startRestartGroup).primaryStyle;
             StyleValue bodyStyle = ThemeTokens.typography(startRestartGroup).bodyStyle;
             // Highlighted rows use the primary style in bold; other rows use the body style. Small
@@ -937,13 +949,13 @@ public class CallLogComposables {
                             null, 0, 0, 16777213)
                     : textStyle;
             MaterialComposables.annotatedText(item.primaryText,
-                    TestTags.tag(rowScope.weight(base, 1.0F, false), "call_log_primary_text"), onSurfaceColor, 0L, 0L,
+                    TestTagKt.tag(rowScope.weight(base, 1.0F, false), "call_log_primary_text"), onSurfaceColor, 0L, 0L,
                     null, 0L, 2, false, 1, 0, null, null, sizedStyle, startRestartGroup, 0, 24960, 241656);
             renderFeatureIcons(item.icons, isHighlighted(item), startRestartGroup, 0);
             Number callCount = item.callCount;
             if (callCount == null) {
                 startRestartGroup.startReplaceableGroup(-1374941590);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1374941589);
                 int count = callCount.intValue();
@@ -951,18 +963,18 @@ public class CallLogComposables {
                 // 3 becomes "(3)".
                 String content = String.format(Locale.getDefault(), "(%d)",
                         Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
-                KotlinHelpers.checkNotNullExpressionValue(content, "format(...)");
-                MaterialComposables.text(content, TestTags.tag(base, "call_log_call_count"), onSurfaceColor, 0L, null,
+                Intrinsics.checkNotNullExpressionValue(content, "format(...)");
+                MaterialComposables.text(content, TestTagKt.tag(base, "call_log_call_count"), onSurfaceColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, sizedStyle, startRestartGroup, 48, 0, 131064);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemRestartBlock(item, changed, 18);
+            endRestartGroup.updateScope(new ItemRestartBlock(item, changed, 18));
         }
     }
 
@@ -995,34 +1007,34 @@ public class CallLogComposables {
             if (screenSize.ordinal() != 2) {
                 startRestartGroup.startReplaceableGroup(2089005048);
                 headerLabel = Strings.stringResource(2132017164, startRestartGroup);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(2089002968);
                 headerLabel = Strings.stringResource(2132017165, startRestartGroup);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             }
             String actionLabel;
             if (screenSize.ordinal() != 2) {
                 startRestartGroup.startReplaceableGroup(1944063285);
                 actionLabel = Strings.stringResource(2132017190, startRestartGroup);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1944061393);
                 actionLabel = Strings.stringResource(2132017234, startRestartGroup);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             }
             String secondaryActionLabel;
             if (screenSize.ordinal() != 2) {
                 startRestartGroup.startReplaceableGroup(-1237786986);
                 secondaryActionLabel = Strings.stringResource(2132017189, startRestartGroup);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(283290747);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                 secondaryActionLabel = null;
             }
             String expandLabel = Strings.stringResource(2132017191, startRestartGroup);
-            KotlinHelpers.checkNotNullParameter(screenSize, "<this>");
+            Intrinsics.checkNotNullParameter(screenSize, "<this>");
             ScreenSize small = ScreenSize.SMALL;
             DpValue minHeight;
             // Only small screens set a minimum height of 58; other sizes wrap their content.
@@ -1034,32 +1046,32 @@ public class CallLogComposables {
             ColorValue heightModifier;
             if (minHeight != null) {
                 float height = minHeight.value;
-                heightModifier = SizeModifiers.minSize(ColorValue.MODIFIER, height, Float.NaN);
+                heightModifier = SizeKt.minSize(ColorValue.MODIFIER, height, Float.NaN);
             } else {
                 heightModifier = ColorValue.MODIFIER;
             }
             EmptyColorValue base = ColorValue.MODIFIER;
-            ColorValue rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(heightModifier);
-            KotlinHelpers.checkNotNullParameter(screenSize, "<this>");
+            ColorValue rowModifier = SizeKt.fillMaxWidth(base, 1.0F).then(heightModifier);
+            Intrinsics.checkNotNullParameter(screenSize, "<this>");
             ShapeDimens headerPadding;
             if (screenSize == small) {
                 headerPadding = new ShapeDimens(12.0F, 6.0F, 6.0F, 4.0F);
             } else {
                 headerPadding = new ShapeDimens(12.0F, 12.0F, 12.0F, 0.0F);
             }
-            ColorValue headerModifier = TestTags.tag(ThemeTokens.withPadding(rowModifier, headerPadding), "call_log_header");
+            ColorValue headerModifier = TestTagKt.tag(ThemeTokens.withPadding(rowModifier, headerPadding), "call_log_header");
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
             // The key handler is rebuilt when onKeyEvent's slot reads 256, and the gesture handler
             // when onGesture's slot reads 2048.
-            if ((dirty2 & 0x380) == 256 || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((dirty2 & 0x380) == 256 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ErrorHandler(onKeyEvent, 5);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ColorValue keyModifier = ModifierCallbacks.withCallback(headerModifier, (Mapper) rememberedValue);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if ((dirty2 & 0x1c00) == 2048 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if ((dirty2 & 0x1c00) == 2048 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new HeaderPointerHandler(onGesture, 9);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
@@ -1072,36 +1084,36 @@ public class CallLogComposables {
                     | startRestartGroup.changed(secondaryActionLabel) | startRestartGroup.changed(actionLabel)
                     | startRestartGroup.changed(expandLabel);
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (invalid || rememberedValue3 == ComposerEmpty.EMPTY) {
+            if (invalid || rememberedValue3 == Composer.Companion.getEmpty()) {
                 HeaderSemantics semantics = new HeaderSemantics(item, headerLabel, secondaryActionLabel, actionLabel,
                         expandLabel, 7);
                 composerImpl.updateRememberedValue(semantics);
                 rememberedValue3 = semantics;
             }
             ColorValue semanticsModifier = SelectableModifier.selectable(pointerModifier, false, (Mapper) rememberedValue3);
-            AlignmentVertical centerVertically = Alignments.CENTER_VERTICALLY;
-            Policy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, startRestartGroup, 48);
-            int hash = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            AlignmentVertical centerVertically = Alignment.Companion.getCenterVertically();
+            Policy rowPolicy = RowLayout.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
+            int hash = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier = ModifierLayout.composed(startRestartGroup, semanticsModifier);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            BiMapper setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-            Updaters.set(startRestartGroup, rowPolicy, setMeasurePolicy);
-            BiMapper setLocals = ComposeNodes.SET_LOCALS;
-            Updaters.set(startRestartGroup, locals, setLocals);
+            BiMapper setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowPolicy)) { startRestartGroup.updateRememberedValue(rowPolicy); startRestartGroup.apply(rowPolicy, setMeasurePolicy); }
+            BiMapper setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, setLocals); }
             Integer hashKey = hash;
-            BiMapper setHash = ComposeNodes.SET_HASH;
-            Updaters.set(startRestartGroup, hashKey, setHash);
+            BiMapper setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hashKey)) { startRestartGroup.updateRememberedValue(hashKey); startRestartGroup.apply(hashKey, setHash); }
             Mapper updateBlock = ComposeNodes.UPDATE_BLOCK;
             Updaters.update(startRestartGroup, updateBlock);
-            BiMapper setModifier = ComposeNodes.SET_MODIFIER;
-            Updaters.set(startRestartGroup, composedModifier, setModifier);
+            BiMapper setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier)) { startRestartGroup.updateRememberedValue(composedModifier); startRestartGroup.apply(composedModifier, setModifier); }
             RowScopeSpacers rowScope = RowScopeInstance.INSTANCE;
             // dirty2 & 0x7e passes the item and listener slots unchanged, because they are also
             // renderAvatar's first two arguments.
@@ -1109,48 +1121,48 @@ public class CallLogComposables {
             // The text column takes weight 1 with fill, so it absorbs all width between the avatar
             // and the button.
             ColorValue weighted = rowScope.weight(base, 1.0F, true);
-            KotlinHelpers.checkNotNullParameter(screenSize, "<this>");
+            Intrinsics.checkNotNullParameter(screenSize, "<this>");
             float startPadding = screenSize == small ? 8.0F : 12.0F;
-            KotlinHelpers.checkNotNullParameter(screenSize, "<this>");
+            Intrinsics.checkNotNullParameter(screenSize, "<this>");
             ColorValue textPadding = ThemeTokens.padding(weighted, startPadding, 0.0F, screenSize == small ? 0.0F : 8.0F,
                     0.0F);
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (rememberedValue4 == ComposerEmpty.EMPTY) {
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ClickHandler(9);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ColorValue textColumn = SelectableModifier.selectable(textPadding, false, (Mapper) rememberedValue4);
-            Policy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
-            int hash2 = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals2 = composerImpl.currentCompositionLocalScope();
+            Policy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
+            int hash2 = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals2 = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier2 = ModifierLayout.composed(startRestartGroup, textColumn);
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, columnPolicy, setMeasurePolicy);
-            Updaters.set(startRestartGroup, locals2, setLocals);
-            Updaters.set(startRestartGroup, hash2, setHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnPolicy)) { startRestartGroup.updateRememberedValue(columnPolicy); startRestartGroup.apply(columnPolicy, setMeasurePolicy); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals2)) { startRestartGroup.updateRememberedValue(locals2); startRestartGroup.apply(locals2, setLocals); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hash2)) { startRestartGroup.updateRememberedValue(hash2); startRestartGroup.apply(hash2, setHash); }
             Updaters.update(startRestartGroup, updateBlock);
-            Updaters.set(startRestartGroup, composedModifier2, setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier2)) { startRestartGroup.updateRememberedValue(composedModifier2); startRestartGroup.apply(composedModifier2, setModifier); }
             renderCallCount(item, startRestartGroup, itemDirty);
             renderSecondaryText(item, startRestartGroup, itemDirty);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
             // Shifting left by 3 moves item from the first slot to the second and the listener
             // from the second to the third, matching renderCallButton's argument order. The 6
             // marks rowScope static. Example: an item value of 4 becomes 32, and a listener value
             // of 32 becomes 256.
             int shifted = dirty2 << 3;
             renderCallButton(rowScope, item, eventListener, startRestartGroup, shifted & 0x70 | 6 | shifted & 0x380);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableRestartBlock(item, eventListener, onKeyEvent, onGesture, changed, 12);
+            endRestartGroup.updateScope(new ComposableRestartBlock(item, eventListener, onKeyEvent, onGesture, changed, 12));
         }
     }
 
@@ -1168,25 +1180,25 @@ public class CallLogComposables {
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ScreenSize screenSize = (ScreenSize) startRestartGroup.consume(ScreenSizeLocal.CURRENT);
             EmptyColorValue base = ColorValue.MODIFIER;
-            ColorValue fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            AlignmentVertical centerVertically = Alignments.CENTER_VERTICALLY;
+            ColorValue fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            AlignmentVertical centerVertically = Alignment.Companion.getCenterVertically();
             Policy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(8.0F), centerVertically, startRestartGroup, 54);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int hash = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int hash = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier = ModifierLayout.composed(startRestartGroup, fillWidth);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(startRestartGroup, locals, ComposeNodes.SET_LOCALS);
-            Updaters.set(startRestartGroup, hash, ComposeNodes.SET_HASH);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowPolicy)) { startRestartGroup.updateRememberedValue(rowPolicy); startRestartGroup.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hash)) { startRestartGroup.updateRememberedValue(hash); startRestartGroup.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(startRestartGroup, ComposeNodes.UPDATE_BLOCK);
-            Updaters.set(startRestartGroup, composedModifier, ComposeNodes.SET_MODIFIER);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier)) { startRestartGroup.updateRememberedValue(composedModifier); startRestartGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
             CallDirection direction = item.callDirection;
             long textColor;
             // Direction ordinal 2 uses the primary color; every other direction uses the secondary
@@ -1194,23 +1206,23 @@ public class CallLogComposables {
             if (direction.ordinal() != 2) {
                 startRestartGroup.startReplaceableGroup(-716699185);
                 textColor = ThemeTokens.colors(startRestartGroup).secondaryColor;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-716700732);
                 textColor = ThemeTokens.colors(startRestartGroup).primary;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             StyleValue textStyle = CallLogTextStyles.secondaryStyle(screenSize, isHighlighted(item), startRestartGroup);
             renderDirectionIcon(direction, textColor, startRestartGroup, 0);
-            MaterialComposables.annotatedText(item.secondaryText, TestTags.tag(base, "call_log_secondary_text"), textColor,
+            MaterialComposables.annotatedText(item.secondaryText, TestTagKt.tag(base, "call_log_secondary_text"), textColor,
                     0L, 0L, null, 0L, 2, false, 1, 0, null, null, textStyle, startRestartGroup, 48, 24960, 241656);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemRestartBlock(item, changed, 17);
+            endRestartGroup.updateScope(new ItemRestartBlock(item, changed, 17));
         }
     }
 
@@ -1236,7 +1248,7 @@ public class CallLogComposables {
         }
         int dirty2 = (changed & 0xc00) == 0
                 ? dirty | (true != startRestartGroup.changedInstance(eventListener) ? 1024 : 2048) : dirty;
-        ScopeUpdateRecord endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ComposableRestartBlock restartBlock;
         if (startRestartGroup.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             if ((ScreenSize) startRestartGroup.consume(ScreenSizeLocal.CURRENT) == ScreenSize.SMALL) {
@@ -1244,51 +1256,51 @@ public class CallLogComposables {
                 if (endRestartGroup != null) {
                     restartBlock = new ComposableRestartBlock(sharedScope, item, visibilityScope, eventListener, changed,
                             10);
-                    endRestartGroup.updateBlock = restartBlock;
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
             EmptyColorValue base = ColorValue.MODIFIER;
-            ColorValue fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-            Policy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
+            ColorValue fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            Policy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int hash = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int hash = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier = ModifierLayout.composed(startRestartGroup, fillWidth);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, columnPolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(startRestartGroup, locals, ComposeNodes.SET_LOCALS);
-            Updaters.set(startRestartGroup, hash, ComposeNodes.SET_HASH);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnPolicy)) { startRestartGroup.updateRememberedValue(columnPolicy); startRestartGroup.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hash)) { startRestartGroup.updateRememberedValue(hash); startRestartGroup.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(startRestartGroup, ComposeNodes.UPDATE_BLOCK);
-            Updaters.set(startRestartGroup, composedModifier, ComposeNodes.SET_MODIFIER);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier)) { startRestartGroup.updateRememberedValue(composedModifier); startRestartGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
             // renderThirdLine and renderPhoneAccount throw on null text, so these null checks must
             // stay in front of the calls.
             if (item.thirdLineText == null) {
                 startRestartGroup.startReplaceableGroup(-918422098);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-918422097);
                 // dirty2 >> 3 & 0xe moves the item slot into the first slot, since renderThirdLine
                 // takes the item first.
                 renderThirdLine(item, ThemeTokens.padding(base, 72.0F, 0.0F, 58.0F, 0.0F), startRestartGroup,
                         dirty2 >> 3 & 0xe);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             if (item.phoneAccountText == null) {
                 startRestartGroup.startReplaceableGroup(-918184731);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-918184730);
                 renderPhoneAccount(sharedScope, item, visibilityScope, ThemeTokens.padding(base, 72.0F, 4.0F, 58.0F, 0.0F),
                         startRestartGroup, dirty2 & 0x3fe);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             ChipConfig chipConfig = item.chipConfig;
             startRestartGroup.startReplaceableGroup(-917856812);
@@ -1299,20 +1311,20 @@ public class CallLogComposables {
             // before and 16 after. Both cases total 16.
             if (!empty) {
                 startRestartGroup.startReplaceableGroup(-1095114117);
-                ThemeTokens.spacer(SizeModifiers.height(base, 8.0F), startRestartGroup);
-                composerImpl.endReplaceableGroup(false);
+                ThemeTokens.spacer(SizeKt.height(base, 8.0F), startRestartGroup);
+                composerImpl.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-1095058379);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             // dirty2 >> 6 & 0x70 moves the listener slot (bits 10 to 12) into renderChipsSection's
             // second slot. The config slot stays uncertain because chipConfig is read from the
             // item.
             renderChipsSection(chipConfig, eventListener, startRestartGroup, dirty2 >> 6 & 0x70);
-            composerImpl.endReplaceableGroup(false);
-            ThemeTokens.spacer(SizeModifiers.height(base, chips == null || chips.isEmpty() ? 16.0F : spacerHeight),
+            composerImpl.endReplaceableGroup();
+            ThemeTokens.spacer(SizeKt.height(base, chips == null || chips.isEmpty() ? 16.0F : spacerHeight),
                     startRestartGroup);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1321,7 +1333,7 @@ public class CallLogComposables {
             return;
         }
         restartBlock = new ComposableRestartBlock(sharedScope, item, visibilityScope, eventListener, changed, 11);
-        endRestartGroup.updateBlock = restartBlock;
+        endRestartGroup.updateScope(restartBlock);
     }
 
     /**
@@ -1343,7 +1355,7 @@ public class CallLogComposables {
             dirty |= true != ((changed & 0x200) == 0 ? startRestartGroup.changed(visibilityScope)
                     : startRestartGroup.changedInstance(visibilityScope)) ? 128 : 256;
         }
-        ScopeUpdateRecord endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         ComposableArgsBlock restartBlock;
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if ((ScreenSize) startRestartGroup.consume(ScreenSizeLocal.CURRENT) == ScreenSize.SMALL) {
@@ -1351,44 +1363,44 @@ public class CallLogComposables {
                 if (endRestartGroup != null) {
                     restartBlock = new ComposableArgsBlock((Object) sharedScope, (Object) item, (Object) visibilityScope,
                             changed, 17, (short[]) null);
-                    endRestartGroup.updateBlock = restartBlock;
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
             EmptyColorValue base = ColorValue.MODIFIER;
-            Policy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, startRestartGroup, 0);
+            Policy columnPolicy = ColumnLayout.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int hash = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int hash = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier = ModifierLayout.composed(startRestartGroup, base);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, columnPolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(startRestartGroup, locals, ComposeNodes.SET_LOCALS);
-            Updaters.set(startRestartGroup, hash, ComposeNodes.SET_HASH);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnPolicy)) { startRestartGroup.updateRememberedValue(columnPolicy); startRestartGroup.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hash)) { startRestartGroup.updateRememberedValue(hash); startRestartGroup.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(startRestartGroup, ComposeNodes.UPDATE_BLOCK);
-            Updaters.set(startRestartGroup, composedModifier, ComposeNodes.SET_MODIFIER);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier)) { startRestartGroup.updateRememberedValue(composedModifier); startRestartGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
             if (item.phoneAccountText != null) {
                 startRestartGroup.startReplaceableGroup(664466008);
                 renderPhoneAccount(sharedScope, item, visibilityScope, ThemeTokens.padding(base, 72.0F, 4.0F, 58.0F, 0.0F),
                         startRestartGroup, dirty & 0x3fe);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(664822539);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             CallIntegrationInfo integrationInfo = item.integrationInfo;
             renderDropdownMenu(integrationInfo, startRestartGroup, 0);
             // A null modifier is accepted because renderCallActions replaces it with the base
             // modifier whenever its body runs.
             renderCallActions(integrationInfo, item.dropdownConfig, null, startRestartGroup, 0);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1398,7 +1410,7 @@ public class CallLogComposables {
         }
         restartBlock = new ComposableArgsBlock((Object) sharedScope, (Object) item, (Object) visibilityScope, changed, 18,
                 (short[]) null);
-        endRestartGroup.updateBlock = restartBlock;
+        endRestartGroup.updateScope(restartBlock);
     }
 
     /**
@@ -1407,8 +1419,8 @@ public class CallLogComposables {
      */
     public static void renderSurface(SharedScope sharedScope, CallLogListItemUiModel item, CallLogPopupMenuUiModel menuModel,
             Mapper eventListener, ColorValue modifier, OutlineShape shape, Composer composer, int changed) {
-        KotlinHelpers.checkNotNullParameter(sharedScope, "<this>");
-        KotlinHelpers.checkNotNullParameter(eventListener, "eventListener");
+        Intrinsics.checkNotNullParameter(sharedScope, "<this>");
+        Intrinsics.checkNotNullParameter(eventListener, "eventListener");
         Composer startRestartGroup = composer.startRestartGroup(880780934);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1435,7 +1447,7 @@ public class CallLogComposables {
         // 0x12493 checks bit 0 and the low bit of six slots. 74898 (0x12492) means all six read
         // unchanged.
         if (startRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ((ComposerImpl) startRestartGroup).startGroupWithKey(-127, null, 0, null);
+            ((ComposerImpl) startRestartGroup).startDefaults();
             // This is the defaults section: a run with bit 0 set and defaults still valid skips
             // it. No parameter here has a default, so the group only keeps the structure balanced.
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
@@ -1445,7 +1457,7 @@ public class CallLogComposables {
             ScreenSize screenSize = (ScreenSize) startRestartGroup.consume(ScreenSizeLocal.CURRENT);
             long containerColor = pickTextColor(item.expanded, screenSize, startRestartGroup);
             SurfaceComposables.surface(
-                    modifier.then(ThemeTokens.paddingSymmetric(SizeModifiers.fillMaxWidth(ColorValue.MODIFIER, 1.0F),
+                    modifier.then(ThemeTokens.paddingSymmetric(SizeKt.fillMaxWidth(ColorValue.MODIFIER, 1.0F),
                             12.0F, 0.0F)),
                     shape, containerColor, 0L, 0.0F, 0.0F, null,
                     ThemeTokens.rememberComposableLambda(-1574514165,
@@ -1454,10 +1466,10 @@ public class CallLogComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SurfaceRestartBlock(sharedScope, item, menuModel, eventListener, modifier,
-                    shape, changed, 5);
+            endRestartGroup.updateScope(new SurfaceRestartBlock(sharedScope, item, menuModel, eventListener, modifier,
+                    shape, changed, 5));
         }
     }
 
@@ -1479,18 +1491,18 @@ public class CallLogComposables {
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScreenSize screenSize = (ScreenSize) startRestartGroup.consume(ScreenSizeLocal.CURRENT);
             long containerColor = pickTextColor(false, screenSize, startRestartGroup);
-            ColorValue padded = ThemeTokens.paddingSymmetric(SizeModifiers.fillMaxWidth(ColorValue.MODIFIER, 1.0F), 12.0F,
+            ColorValue padded = ThemeTokens.paddingSymmetric(SizeKt.fillMaxWidth(ColorValue.MODIFIER, 1.0F), 12.0F,
                     0.0F);
-            KotlinHelpers.checkNotNullParameter(screenSize, "<this>");
+            Intrinsics.checkNotNullParameter(screenSize, "<this>");
             SurfaceComposables.surface(
-                    modifier.then(SizeModifiers.height(padded, screenSize == ScreenSize.SMALL ? 58.0F : 76.0F)), shape,
+                    modifier.then(SizeKt.height(padded, screenSize == ScreenSize.SMALL ? 58.0F : 76.0F)), shape,
                     containerColor, 0L, 0.0F, 0.0F, null, PlaceholderContent.INSTANCE, startRestartGroup, 120);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallLogBlock(shape, modifier, changed, 17);
+            endRestartGroup.updateScope(new CallLogBlock(shape, modifier, changed, 17));
         }
     }
 
@@ -1521,10 +1533,10 @@ public class CallLogComposables {
             if (phoneAccountText == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            ColorValue fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ColorValue fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ClickHandler(12);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -1546,8 +1558,8 @@ public class CallLogComposables {
             }
             SharedContentState contentState = (SharedContentState) rememberedValue2;
             ((MutableStateValue) contentState.state).setValue(defaults);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             TransformSpec boundsTransform = SharedDefaults.BOUNDS_TRANSFORM;
             TransformSpec boundsTransform2 = SharedDefaults.BOUNDS_TRANSFORM;
             ResizeSpec resizeMode = ResizeModes.DEFAULT;
@@ -1557,16 +1569,16 @@ public class CallLogComposables {
             PhoneAccountState sharedElement = new PhoneAccountState(contentState, transition, zIndex, sharedScope,
                     resizeMode, overlayClip, boundsTransform2);
             MaterialComposables.annotatedText(phoneAccountText,
-                    TestTags.tag(semanticsModifier.then(new NodeModifier(sharedElement)), "call_log_phone_account_text"),
+                    TestTagKt.tag(semanticsModifier.then(new NodeModifier(sharedElement)), "call_log_phone_account_text"),
                     ThemeTokens.colors(startRestartGroup).secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null,
                     textStyle, startRestartGroup, 0, 24960, 241656);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableRestartBlock(sharedScope, item, visibilityScope, modifier, changed,
-                    13);
+            endRestartGroup.updateScope(new ComposableRestartBlock(sharedScope, item, visibilityScope, modifier, changed,
+                    13));
         }
     }
 
@@ -1589,24 +1601,24 @@ public class CallLogComposables {
             if (thirdLineText == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            ColorValue fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ColorValue fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickHandler(7);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MaterialComposables.annotatedText(thirdLineText,
-                    TestTags.tag(SelectableModifier.selectable(fillWidth, false, (Mapper) rememberedValue),
+                    TestTagKt.tag(SelectableModifier.selectable(fillWidth, false, (Mapper) rememberedValue),
                             "call_log_third_line_text"),
                     ThemeTokens.colors(startRestartGroup).secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null,
                     textStyle, startRestartGroup, 0, 24960, 241656);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallLogBlock(item, modifier, changed, 16);
+            endRestartGroup.updateScope(new CallLogBlock(item, modifier, changed, 16));
         }
     }
 
@@ -1632,7 +1644,7 @@ public class CallLogComposables {
             // slots, including a new arguments bundle and fragment host.
             composerImpl.startGroupWithKey(156795562, durationKey, 0, null);
             Object rememberedValue = composerImpl.rememberedValue();
-            if ((dirty & 0xe) == 4 || rememberedValue == ComposerEmpty.EMPTY) {
+            if ((dirty & 0xe) == 4 || rememberedValue == Composer.Companion.getEmpty()) {
                 Bundle arguments = CallDetailsFragmentPeer.newInstance(row, true).arguments;
                 // Missing fragment arguments fall back to Bundle.EMPTY, so the host always
                 // receives a bundle.
@@ -1640,16 +1652,16 @@ public class CallLogComposables {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Bundle bundle = (Bundle) rememberedValue;
-            KotlinHelpers.checkNotNull(bundle);
+            Intrinsics.checkNotNull(bundle);
             MiscUtils.showFragmentHost(CallDetailsFragment.class, modifier, null, bundle, null, null, startRestartGroup,
                     dirty & 0x70);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallLogBlock(row, modifier, changed, 14);
+            endRestartGroup.updateScope(new CallLogBlock(row, modifier, changed, 14));
         }
     }
 
@@ -1706,37 +1718,37 @@ public class CallLogComposables {
             dirty = changed;
         }
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Policy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+            Policy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int hash = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int hash = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier = ModifierLayout.composed(startRestartGroup, modifier);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, boxPolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(startRestartGroup, locals, ComposeNodes.SET_LOCALS);
-            Updaters.set(startRestartGroup, hash, ComposeNodes.SET_HASH);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxPolicy)) { startRestartGroup.updateRememberedValue(boxPolicy); startRestartGroup.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hash)) { startRestartGroup.updateRememberedValue(hash); startRestartGroup.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(startRestartGroup, ComposeNodes.UPDATE_BLOCK);
-            Updaters.set(startRestartGroup, composedModifier, ComposeNodes.SET_MODIFIER);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier)) { startRestartGroup.updateRememberedValue(composedModifier); startRestartGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
             String message = Strings.stringResource(2132018173, startRestartGroup);
             StyleValue titleStyle = ThemeTokens.typography(startRestartGroup).titleStyle;
             long textColor = ThemeTokens.colors(startRestartGroup).secondaryColor;
             TextComposables.text(message,
-                    ThemeTokens.paddingSymmetric(SizeModifiers.fillMaxWidth(ColorValue.MODIFIER, 0.6F), 24.0F, 0.0F),
+                    ThemeTokens.paddingSymmetric(SizeKt.fillMaxWidth(ColorValue.MODIFIER, 0.6F), 24.0F, 0.0F),
                     textColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 48, 0, 130040);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemRestartBlock(modifier, changed, 16);
+            endRestartGroup.updateScope(new ItemRestartBlock(modifier, changed, 16));
         }
     }
 
@@ -1762,23 +1774,23 @@ public class CallLogComposables {
                 // dirty >> 3 & 0xe moves the modifier from the second slot to the first, since
                 // renderEmptyState takes only the modifier.
                 renderEmptyState(modifier, startRestartGroup, dirty >> 3 & 0xe);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(-632543479);
                 renderFragmentHost(row, modifier, startRestartGroup, dirty & 0x7e);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallLogBlock(row, modifier, changed, 15);
+            endRestartGroup.updateScope(new CallLogBlock(row, modifier, changed, 15));
         }
     }
 
     public static FeatureIconDsl createBuilder(ProtoBuilder builder) {
-        KotlinHelpers.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new FeatureIconDsl(builder);
     }
 
@@ -1798,7 +1810,7 @@ public class CallLogComposables {
             // Example: event times of 1000 and 3000 µs give a 2000 µs segment.
             long durationUs = segmentIndex.getTime(index + 1) - segmentIndex.getTime(index);
             if (durationUs > 0L) {
-                ac$$ExternalSyntheticApiModelOutline0.m(consumer, new SegmentFragment(cues, startTimeUs, durationUs));
+                consumer.accept(new SegmentFragment(cues, startTimeUs, durationUs));
             }
         }
     }
@@ -1833,17 +1845,17 @@ public class CallLogComposables {
         if (expanded && screenSize == ScreenSize.LARGE) {
             composer.startReplaceableGroup(-1396453096);
             color = ThemeTokens.colors(composer).surfaceHighlight;
-            ((ComposerImpl) composer).endReplaceableGroup(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
         } else if (ThemeTokens.isPhoneLayout(composer)) {
             composer.startReplaceableGroup(-1396366730);
             color = ThemeTokens.colors(composer).surfaceAlternate;
-            ((ComposerImpl) composer).endReplaceableGroup(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1396305629);
             color = ThemeTokens.colors(composer).surface;
-            ((ComposerImpl) composer).endReplaceableGroup(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
         }
-        ((ComposerImpl) composer).endReplaceableGroup(false);
+        ((ComposerImpl) composer).endReplaceableGroup();
         return color;
     }
 
@@ -1909,7 +1921,7 @@ public class CallLogComposables {
             List cues = segmentIndex.getCuesAt(startTimeUs);
             long nextTimeUs = segmentIndex.getTime(startIndex);
             if (!cues.isEmpty() && startTimeUs < nextTimeUs) {
-                ac$$ExternalSyntheticApiModelOutline0.m(consumer, new SegmentFragment(cues, startTimeUs, nextTimeUs - startTimeUs));
+                consumer.accept(new SegmentFragment(cues, startTimeUs, nextTimeUs - startTimeUs));
                 splitFirst = 1;
             } else {
                 splitFirst = 0;
@@ -1935,7 +1947,7 @@ public class CallLogComposables {
                 emitSegment(segmentIndex, i, consumer);
             }
             if (splitFirst != 0) {
-                ac$$ExternalSyntheticApiModelOutline0.m(consumer, new SegmentFragment(segmentIndex.getCuesAt(startTimeUs),
+                consumer.accept(new SegmentFragment(segmentIndex.getCuesAt(startTimeUs),
                         segmentIndex.getTime(startIndex), startTimeUs - segmentIndex.getTime(startIndex)));
             }
         }
@@ -1950,7 +1962,7 @@ public class CallLogComposables {
         ArrayList bundles = new ArrayList<>(list.size());
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            bundles.add((Bundle) ac$$ExternalSyntheticApiModelOutline0.m(toBundle, iterator.next()));
+            bundles.add((Bundle) toBundle.apply(iterator.next()));
         }
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("c", bundles);
@@ -2053,19 +2065,19 @@ public class CallLogComposables {
      * Copies the data, action and type from the intent; each of them may be null.
      */
     public static IntentInfo createRequestFromIntent(Intent intent) {
-        KotlinHelpers.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         return new IntentInfo(intent.getData(), intent.getAction(), intent.getType());
     }
 
     public static List filterKeys(Map map, Mapper predicate) {
-        KotlinHelpers.checkNotNullParameter(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Map filtered = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
         if (iterator.hasNext()) {
             if ((NamedArgument) ((Map.Entry) iterator.next()).getValue() != null) {
                 throw null;
             }
-            KotlinHelpers.checkNotNull(null);
+            Intrinsics.checkNotNull(null);
             throw null;
         }
         Iterable keys = filtered.keySet();
@@ -2248,9 +2260,9 @@ public class CallLogComposables {
      */
     public static BackStackEntry createBackStackEntry(EntryContext context, Destination destination, Bundle bundle,
             LifecycleState hostLifecycleState, EntryStateProvider stateProvider, String id, Bundle savedState) {
-        KotlinHelpers.checkNotNullParameter(destination, "destination");
-        KotlinHelpers.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
-        KotlinHelpers.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new BackStackEntry(context, destination, bundle, hostLifecycleState, stateProvider, id, savedState);
     }
 
@@ -2260,7 +2272,7 @@ public class CallLogComposables {
     public static BackStackEntry createEntryWithRandomId(EntryContext context, Destination destination, Bundle bundle,
             LifecycleState lifecycleState, EntryStateProvider stateProvider) {
         String uuid = UUID.randomUUID().toString();
-        KotlinHelpers.checkNotNullExpressionValue(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         return createBackStackEntry(context, destination, bundle, lifecycleState, stateProvider, uuid, null);
     }
 
@@ -2269,13 +2281,13 @@ public class CallLogComposables {
      * otherwise the integration's converter parses the stored value.
      */
     public static Object findIntegrationData(CallTranscriptMessage row, IntegrationSource integration) {
-        KotlinHelpers.checkNotNullParameter(row, "<this>");
-        KotlinHelpers.checkNotNullParameter(integration, "integration");
-        ProtoValue value = (ProtoValue) DesugarCollections.unmodifiableMap(row.unknownFields)
+        Intrinsics.checkNotNullParameter(row, "<this>");
+        Intrinsics.checkNotNullParameter(integration, "integration");
+        ProtoValue value = (ProtoValue) Collections.unmodifiableMap(row.unknownFields)
                 .get(((IntegrationInfo) integration.integration()).integrationKey);
         Object result;
         if (value != null) {
-            KotlinHelpers.checkNotNullParameter(integration, "<this>");
+            Intrinsics.checkNotNullParameter(integration, "<this>");
             result = integration.converter().parse(value);
         } else {
             result = null;
@@ -2288,7 +2300,7 @@ public class CallLogComposables {
      * false.
      */
     public static boolean isShortData(Object data1) {
-        KotlinHelpers.checkNotNullParameter(data1, "data1");
+        Intrinsics.checkNotNullParameter(data1, "data1");
         return ByteStrings.of(data1).size() <= 10;
     }
 
@@ -2304,7 +2316,7 @@ public class CallLogComposables {
      * be absent and then takes a default.
      */
     public static AnnotatedCallLogEntry toCallRecord(ContentValues contentValues) {
-        KotlinHelpers.checkNotNullParameter(contentValues, "<this>");
+        Intrinsics.checkNotNullParameter(contentValues, "<this>");
         Long asLong = contentValues.getAsLong("_id");
         // There is no default id, so a missing _id throws IllegalArgumentException.
         if (asLong == null) {
@@ -2396,37 +2408,37 @@ public class CallLogComposables {
         ColorValue finalModifier;
         if (startRestartGroup.shouldExecute((dirty & 1) != 0, dirty & 1)) {
             finalModifier = ColorValue.MODIFIER;
-            ColorValue placeholderModifier = ThemeTokens.padding(SizeModifiers.fillMaxWidth(finalModifier, 1.0F), 0.0F,
+            ColorValue placeholderModifier = ThemeTokens.padding(SizeKt.fillMaxWidth(finalModifier, 1.0F), 0.0F,
                     36.0F, 0.0F, 0.0F);
-            Policy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+            Policy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            int hash = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int hash = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier = ModifierLayout.composed(startRestartGroup, placeholderModifier);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, boxPolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(startRestartGroup, locals, ComposeNodes.SET_LOCALS);
-            Updaters.set(startRestartGroup, hash, ComposeNodes.SET_HASH);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxPolicy)) { startRestartGroup.updateRememberedValue(boxPolicy); startRestartGroup.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hash)) { startRestartGroup.updateRememberedValue(hash); startRestartGroup.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(startRestartGroup, ComposeNodes.UPDATE_BLOCK);
-            Updaters.set(startRestartGroup, composedModifier, ComposeNodes.SET_MODIFIER);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier)) { startRestartGroup.updateRememberedValue(composedModifier); startRestartGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
             String message = Strings.stringResource(2132017697, startRestartGroup);
             StyleValue bodyStyle = ThemeTokens.typography(startRestartGroup).bodyStyle;
             TextComposables.text(message, null, ThemeTokens.colors(startRestartGroup).secondaryColor, 0L, null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 130042);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
             finalModifier = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemRestartBlock(finalModifier, changed, 20);
+            endRestartGroup.updateScope(new ItemRestartBlock(finalModifier, changed, 20));
         }
     }
 
@@ -2435,7 +2447,7 @@ public class CallLogComposables {
      * carrying the dropdown_actions tag.
      */
     public static void renderActionsMenu(List actions, ColorValue modifier, Composer composer, int changed) {
-        KotlinHelpers.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         Composer startRestartGroup = composer.startRestartGroup(1767381772);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2447,18 +2459,18 @@ public class CallLogComposables {
         if ((changed & 0x30) == 0) {
             dirty |= true != startRestartGroup.changed(modifier) ? 16 : 32;
         }
-        ScopeUpdateRecord endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         BiMapper restartBlock;
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (actions.isEmpty()) {
                 startRestartGroup.startReplaceableGroup(66417322);
-                BoxLayout.box(TestTags.tag(SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3),
+                BoxLayout.box(TestTagKt.tag(SizeKt.wrapContent(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3),
                         "dropdown_actions"), startRestartGroup, 0);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroup(false);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartBlock = new CallLogBlock(actions, modifier, changed, 20);
-                    endRestartGroup.updateBlock = restartBlock;
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -2467,27 +2479,27 @@ public class CallLogComposables {
             // own.
             startRestartGroup.startReplaceableGroup(66521110);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            composerImpl.endReplaceableGroup(false);
-            ColorValue menuModifier = ThemeTokens.padding(TestTags.tag(
-                    SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3), "dropdown_actions"),
+            composerImpl.endReplaceableGroup();
+            ColorValue menuModifier = ThemeTokens.padding(TestTagKt.tag(
+                    SizeKt.wrapContent(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3), "dropdown_actions"),
                     16.0F, 0.0F, 16.0F, 18.0F);
-            Policy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(2.0F), Alignments.START,
+            Policy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(2.0F), Alignment.Companion.getStart(),
                     startRestartGroup, 0);
-            int hash = HashUtils.hashKey(composerImpl.compositeKeyHash);
-            CompositionLocalScope locals = composerImpl.currentCompositionLocalScope();
+            int hash = HashUtils.hashKey(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalScope locals = composerImpl.getCurrentCompositionLocalMap();
             ColorValue composedModifier = ModifierLayout.composed(startRestartGroup, menuModifier);
-            Provider constructor = ComposeNodes.CONSTRUCTOR;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Updaters.set(startRestartGroup, columnPolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(startRestartGroup, locals, ComposeNodes.SET_LOCALS);
-            Updaters.set(startRestartGroup, hash, ComposeNodes.SET_HASH);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnPolicy)) { startRestartGroup.updateRememberedValue(columnPolicy); startRestartGroup.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), hash)) { startRestartGroup.updateRememberedValue(hash); startRestartGroup.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(startRestartGroup, ComposeNodes.UPDATE_BLOCK);
-            Updaters.set(startRestartGroup, composedModifier, ComposeNodes.SET_MODIFIER);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), composedModifier)) { startRestartGroup.updateRememberedValue(composedModifier); startRestartGroup.apply(composedModifier, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(-240034082);
             Iterator iterator = actions.iterator();
             int index = 0;
@@ -2508,8 +2520,8 @@ public class CallLogComposables {
                     shape = CornerShapes.roundedAll(4.0F);
                 }
                 Optional growthKitTag = action.growthKitTag;
-                KotlinHelpers.checkNotNullExpressionValue(growthKitTag, "growthKitTag(...)");
-                String tag = (String) KotlinHelpers.unwrapOptional(growthKitTag);
+                Intrinsics.checkNotNullExpressionValue(growthKitTag, "growthKitTag(...)");
+                String tag = (String) OptionalsKt.getOrNull(growthKitTag);
                 // Tagged actions are wrapped in tagged content; untagged ones render directly.
                 if (tag != null) {
                     startRestartGroup.startReplaceableGroup(1149818623);
@@ -2517,16 +2529,16 @@ public class CallLogComposables {
                             ThemeTokens.rememberComposableLambda(-519510916, new ContactRowBlock(action, shape, index, 1),
                                     startRestartGroup),
                             startRestartGroup, 3072, 6);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(1149962835);
                     renderActionItem(action, shape, index, null, startRestartGroup, 0);
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -2535,7 +2547,7 @@ public class CallLogComposables {
             return;
         }
         restartBlock = new ContactRowBlock(actions, modifier, changed, 0);
-        endRestartGroup.updateBlock = restartBlock;
+        endRestartGroup.updateScope(restartBlock);
     }
 
     public ListItemData createItemData() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CallLogComposables2 {
-    public static final aoso content;
+    public static final Function2 content;
 
     static {
         // Built once when the class loads and shared by every use of content.

@@ -21,14 +21,45 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.collect.ImmutableList;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Dp;
 
 public class CallLogComposablesKt {
     /**
@@ -40,42 +71,42 @@ public class CallLogComposablesKt {
      * child lines run, and this method does that.
      */
     public static void expandedDetails(SharedTransitionScope sharedTransitionScope, CallLogListItemUiModel callLogListItemUiModel, AnimatedVisibilityScope animatedVisibilityScope, Function1 clickHandler, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(1780474938);
+        Composer composer = parentComposer.startRestartGroup(1780474938);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(sharedTransitionScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(sharedTransitionScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.B(callLogListItemUiModel) ? 32 : 16;
+            dirty |= composer.changed(callLogListItemUiModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // For the animated scope, bit 0x200 of changed chooses D instead of B as the
             // comparison. Either result still becomes 256 or 128 in this slot.
-            dirty |= ((changed & 0x200) == 0 ? composer.B(animatedVisibilityScope) : composer.D(animatedVisibilityScope)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(animatedVisibilityScope) : composer.changedInstance(animatedVisibilityScope)) ? 256 : 128;
         }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.D(clickHandler) ? 2048 : 1024) : dirty;
-        RecomposeScopeImpl scope;
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(clickHandler) ? 2048 : 1024) : dirty;
+        ScopeUpdateScope scope;
         ScaffoldHost restartBlock;
         // 0x493 keeps bit 0 and the low bit of each of the four slots, and 1170 (0x492) is the
         // value when all four slots hold their low code. So the body runs unless every argument
         // compared low and bit 0 is clear. Example: a model that compared high adds 32 instead of
         // 16, bit 0x10 drops out, and the masked value 0x482 no longer equals 1170.
-        if (composer.H((flags & 0x493) != 1170, flags & 1)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // On SMALL windows nothing is emitted at all. The block tagged 11 is stored and the
             // method returns at once, so the tagged-12 block at the end is never reached on this
             // path.
-            if ((WindowSize) composer.e(WindowSizeLocals.localWindowSize) == WindowSize.SMALL) {
-                scope = composer.I();
+            if ((WindowSize) composer.consume(WindowSizeLocals.localWindowSize) == WindowSize.SMALL) {
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restartBlock = new ScaffoldHost(sharedTransitionScope, callLogListItemUiModel, animatedVisibilityScope, clickHandler, changed, 11);
-                    scope.c = restartBlock;
+                    scope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            cmk companion = Modifier.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.d(companion, 1.0F);
             // Items stack in a column that fills the width. The node is created with the
             // constructor only when composerImpl.w is true and is otherwise reused through x. The
@@ -83,49 +114,49 @@ public class CallLogComposablesKt {
             // modifier into it.
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, clx.j, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap localMap = composerImpl.ai();
-            Modifier materialized = cfh.m(composer, fillWidth);
-            Function0 constructor = dae.a;
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int keyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            ceo.c(composer, measurePolicy, dae.e);
-            ceo.c(composer, localMap, dae.d);
-            ceo.c(composer, keyHash, dae.f);
-            ceo.b(composer, dae.g);
-            ceo.c(composer, materialized, dae.c);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ceo.b(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // thirdLine throws IllegalStateException when thirdLineText is null, so this check is
             // its precondition. Each branch opens a group with u and closes it with W(false), so
             // both branches stay balanced.
             if (callLogListItemUiModel.thirdLineText == null) {
-                composer.u(-918422098);
-                composerImpl.W(false);
+                composer.startReplaceGroup(-918422098);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.u(-918422097);
+                composer.startReplaceGroup(-918422097);
                 // flags >> 3 & 0xe moves the model's slot (0x70) into thirdLine's first slot. For
                 // example 32 >> 3 = 4, so a model that compared high arrives as high. thirdLine's
                 // modifier slot is left at zero, so it compares the modifier itself.
                 thirdLine(callLogListItemUiModel, def.bl(companion, 72.0F, 0.0F, 58.0F, 0.0F), composer, flags >> 3 & 0xe);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
             if (callLogListItemUiModel.phoneAccountText == null) {
-                composer.u(-918184731);
-                composerImpl.W(false);
+                composer.startReplaceGroup(-918184731);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.u(-918184730);
+                composer.startReplaceGroup(-918184730);
                 // flags & 0x3fe keeps the first three slots unchanged, and they line up with
                 // phoneAccountLine's first three parameters. It clears bit 0 and the clickHandler
                 // slot, the position where phoneAccountLine keeps its modifier, so the new
                 // modifier gets compared there.
                 phoneAccountLine(sharedTransitionScope, callLogListItemUiModel, animatedVisibilityScope, def.bl(companion, 72.0F, 4.0F, 58.0F, 0.0F), composer, flags & 0x3fe);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
             ChipConfig chipConfig = callLogListItemUiModel.chips;
-            composer.u(-917856812);
+            composer.startReplaceGroup(-917856812);
             Collection chips = chipConfig.chips;
             // The chip list is read once and drives both spacers around the chip row.
             boolean empty = chips.isEmpty();
@@ -133,35 +164,35 @@ public class CallLogComposablesKt {
             // A leading spacer of 8 is emitted only when chips exist. With no chips, the group
             // opened below is empty and closes right away.
             if (!empty) {
-                composer.u(-1095114117);
+                composer.startReplaceGroup(-1095114117);
                 def.bc(SizeKt.e(companion, 8.0F), composer);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.u(-1095058379);
-                composerImpl.W(false);
+                composer.startReplaceGroup(-1095058379);
+                composerImpl.endReplaceGroup();
             }
             // flags >> 6 & 0x70 lifts clickHandler's slot (0x1c00) into chipsRow's second slot:
             // 2048 >> 6 = 32. chipsRow's first slot stays zero, so it compares chipConfig itself.
             // chipsRow runs even for an empty list.
             chipsRow(chipConfig, clickHandler, composer, flags >> 6 & 0x70);
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             // The trailing spacer is 16 when there are no chips and 8 otherwise. With two chips
             // the row gets 8 above and 8 below it. With none it gets nothing above and 16 below.
             def.bc(SizeKt.e(companion, chips == null || chips.isEmpty() ? 16.0F : spacing), composer);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
             // When H returns false the body is skipped and only s is called. The block below is
             // still stored, so the scope keeps the latest arguments.
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        scope = composer.I();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The block captures the original changed value, not dirty, together with all four
         // arguments and the tag 12.
         restartBlock = new ScaffoldHost(sharedTransitionScope, callLogListItemUiModel, animatedVisibilityScope, clickHandler, changed, 12);
-        scope.c = restartBlock;
+        scope.updateScope(restartBlock);
     }
 
     /**
@@ -170,63 +201,63 @@ public class CallLogComposablesKt {
      * nothing on SMALL windows.
      */
     public static void expandedActions(SharedTransitionScope sharedTransitionScope, CallLogListItemUiModel callLogListItemUiModel, AnimatedVisibilityScope animatedVisibilityScope, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(-748905215);
+        Composer composer = parentComposer.startRestartGroup(-748905215);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(sharedTransitionScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(sharedTransitionScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.B(callLogListItemUiModel) ? 32 : 16;
+            dirty |= composer.changed(callLogListItemUiModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.B(animatedVisibilityScope) : composer.D(animatedVisibilityScope)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(animatedVisibilityScope) : composer.changedInstance(animatedVisibilityScope)) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low bit of three slots, and 146 (0x92) is the all-low value.
         // The body is skipped only when the shared scope, the model and the animated scope all
         // compared low and bit 0 is clear.
-        if (composer.H((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The SMALL early exit stores a block tagged 17. The normal path ends with tag 18, so
             // the two exits stay told apart.
-            if ((WindowSize) composer.e(WindowSizeLocals.localWindowSize) == WindowSize.SMALL) {
-                RecomposeScopeImpl scope = composer.I();
+            if ((WindowSize) composer.consume(WindowSizeLocals.localWindowSize) == WindowSize.SMALL) {
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.c = new ThreeArgDispatch((Object) sharedTransitionScope, (Object) callLogListItemUiModel, (Object) animatedVisibilityScope, changed, 17, (short[]) null);
+                    scope.updateScope(new ThreeArgDispatch((Object) sharedTransitionScope, (Object) callLogListItemUiModel, (Object) animatedVisibilityScope, changed, 17, (short[]) null));
                     return;
                 }
                 return;
             }
-            cmk companion = Modifier.c;
+            Modifier.Companion companion = Modifier.Companion;
             // Unlike expandedDetails, the column uses the bare companion modifier and does not
             // fill the width.
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, clx.j, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap localMap = composerImpl.ai();
-            Modifier materialized = cfh.m(composer, companion);
-            Function0 constructor = dae.a;
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int keyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            ceo.c(composer, measurePolicy, dae.e);
-            ceo.c(composer, localMap, dae.d);
-            ceo.c(composer, keyHash, dae.f);
-            ceo.b(composer, dae.g);
-            ceo.c(composer, materialized, dae.c);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ceo.b(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             if (callLogListItemUiModel.phoneAccountText != null) {
-                composer.u(664466008);
+                composer.startReplaceGroup(664466008);
                 // dirty & 0x3fe passes the three shared slots unchanged and leaves
                 // phoneAccountLine's modifier slot zero, so the offset modifier built here is
                 // always compared by the callee.
                 phoneAccountLine(sharedTransitionScope, callLogListItemUiModel, animatedVisibilityScope, def.bl(companion, 72.0F, 4.0F, 58.0F, 0.0F), composer, dirty & 0x3fe);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.u(664822539);
-                composerImpl.W(false);
+                composer.startReplaceGroup(664822539);
+                composerImpl.endReplaceGroup();
             }
             // The dropdown view and the action list always render, whatever the phone account text
             // holds. Both get changed 0, so they compare every argument themselves.
@@ -234,13 +265,13 @@ public class CallLogComposablesKt {
             CallIntegrationInfo callIntegrationInfo = callLogListItemUiModel.callIntegrationInfo;
             dropdownMenu(callIntegrationInfo, composer, 0);
             integrationActions(callIntegrationInfo, callLogListItemUiModel.dropdownMenuConfig, null, composer, 0);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ThreeArgDispatch((Object) sharedTransitionScope, (Object) callLogListItemUiModel, (Object) animatedVisibilityScope, changed, 18, (short[]) null);
+            scope.updateScope(new ThreeArgDispatch((Object) sharedTransitionScope, (Object) callLogListItemUiModel, (Object) animatedVisibilityScope, changed, 18, (short[]) null));
         }
     }
 
@@ -250,75 +281,75 @@ public class CallLogComposablesKt {
      * the body only when all six compared low and bit 0 is clear.
      */
     public static void callLogItem(SharedTransitionScope sharedTransitionScope, CallLogListItemUiModel callLogListItemUiModel, CallLogPopupMenuUiModel callLogPopupMenuUiModel, Function1 clickHandler, Modifier modifier, Shape shape, Composer parentComposer, int changed) {
-        aokj.j(sharedTransitionScope, "<this>");
-        aokj.j(clickHandler, "eventListener");
-        Composer composer = parentComposer.b(880780934);
+        Intrinsics.checkNotNullParameter(sharedTransitionScope, "<this>");
+        Intrinsics.checkNotNullParameter(clickHandler, "eventListener");
+        Composer composer = parentComposer.startRestartGroup(880780934);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(sharedTransitionScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(sharedTransitionScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.B(callLogListItemUiModel) ? 32 : 16;
+            dirty |= composer.changed(callLogListItemUiModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 of changed switches the popup model comparison from B to D, as the
             // animated scope slot does in the expanded sections.
-            dirty |= ((changed & 0x200) == 0 ? composer.B(callLogPopupMenuUiModel) : composer.D(callLogPopupMenuUiModel)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(callLogPopupMenuUiModel) : composer.changedInstance(callLogPopupMenuUiModel)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.D(clickHandler) ? 2048 : 1024;
+            dirty |= composer.changedInstance(clickHandler) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.B(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.B(shape) ? 131072 : 65536;
+            dirty |= composer.changed(shape) ? 131072 : 65536;
         }
-        if (composer.H((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.s();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.l();
-            WindowSize windowSize = (WindowSize) composer.e(WindowSizeLocals.localWindowSize);
-            composer.u(321931420);
+            composer.endDefaults();
+            WindowSize windowSize = (WindowSize) composer.consume(WindowSizeLocals.localWindowSize);
+            composer.startReplaceGroup(321931420);
             long containerColor;
             // The container color is chosen in a fixed order. A selected row on a LARGE window
             // takes h first. Otherwise def.br picks G. Everything else falls back to p. A selected
             // row on a SMALL window therefore never gets h.
             if (callLogListItemUiModel.selected && windowSize == WindowSize.LARGE) {
-                composer.u(1389994238);
+                composer.startReplaceGroup(1389994238);
                 containerColor = def.aw(composer).h;
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else if (def.br(composer)) {
-                composer.u(1390088540);
+                composer.startReplaceGroup(1390088540);
                 containerColor = def.aw(composer).G;
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.u(1390157577);
+                composer.startReplaceGroup(1390157577);
                 containerColor = def.aw(composer).p;
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
             // This W(false) closes the outer group opened by u(321931420) after the inner branch
             // groups.
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             // The caller's modifier comes first, then a full-width chain with def.bk values 12 and
             // 0 is appended. The content lambda captures the model, windowSize, handler, popup
             // model and shared scope, so the row content sees the same window size read here. The
             // final 120 is passed straight through to SurfaceKt.b.
-            SurfaceKt.b(modifier.a(def.bk(SizeKt.d(Modifier.c, 1.0F), 12.0F, 0.0F)), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    cfh.j(-1574514165, new CallLogItemContent(callLogListItemUiModel, windowSize, clickHandler, callLogPopupMenuUiModel, sharedTransitionScope), composer), composer, 120);
+            SurfaceKt.b(modifier.a(def.bk(SizeKt.d(Modifier.Companion, 1.0F), 12.0F, 0.0F)), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1574514165, true, new CallLogItemContent(callLogListItemUiModel, windowSize, clickHandler, callLogPopupMenuUiModel, sharedTransitionScope), composer, 0), composer, 120);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // SixArgDispatch captures all six arguments plus the original changed value and the
             // tag 5.
-            scope.c = new SixArgDispatch(sharedTransitionScope, callLogListItemUiModel, callLogPopupMenuUiModel, clickHandler, modifier, shape, changed, 5);
+            scope.updateScope(new SixArgDispatch(sharedTransitionScope, callLogListItemUiModel, callLogPopupMenuUiModel, clickHandler, modifier, shape, changed, 5));
         }
     }
 
@@ -328,60 +359,60 @@ public class CallLogComposablesKt {
      * alongside the three shared slots.
      */
     public static void phoneAccountLine(SharedTransitionScope sharedTransitionScope, CallLogListItemUiModel callLogListItemUiModel, AnimatedVisibilityScope animatedVisibilityScope, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(-404762802);
+        Composer composer = parentComposer.startRestartGroup(-404762802);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(sharedTransitionScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(sharedTransitionScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.B(callLogListItemUiModel) ? 32 : 16;
+            dirty |= composer.changed(callLogListItemUiModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.B(animatedVisibilityScope) : composer.D(animatedVisibilityScope)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(animatedVisibilityScope) : composer.changedInstance(animatedVisibilityScope)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.B(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.H((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The text style depends on both the window size and isBold, so a row whose
             // displayState is 2 uses the bold variant on every line that calls secondaryTextStyle.
-            TextStyle textStyle = CallLogScreenKt.secondaryTextStyle((WindowSize) composer.e(WindowSizeLocals.localWindowSize), isBold(callLogListItemUiModel), composer);
+            TextStyle textStyle = CallLogScreenKt.secondaryTextStyle((WindowSize) composer.consume(WindowSizeLocals.localWindowSize), isBold(callLogListItemUiModel), composer);
             AnnotatedString text = callLogListItemUiModel.phoneAccountText;
             if (text == null) {
                 throw new IllegalStateException("Required value was null.");
             }
             Modifier fillWidth = SizeKt.d(modifier, 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object remembered = composerImpl.R();
-            Object empty = cas.a;
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // CallLogLambda(0) has no inputs. It is built only when the stored value is cas.a, so
             // one instance is stored and reused on every later pass.
             if (remembered == empty) {
                 remembered = new CallLogLambda(0);
-                composerImpl.ab(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = SemanticsModifierKt.b(fillWidth, false, (Function1) remembered);
             // The key ties the shared state to the row: a model with id 42 gives
             // "phone_account_42". Two rows with the same id would share one key.
             String key = "phone_account_" + callLogListItemUiModel.id;
-            composer.u(800730162);
+            composer.startReplaceGroup(800730162);
             ahb sharedConfig = ahb.a;
-            composer.u(-148945892);
-            boolean keyChanged = composer.B(key);
-            Object rememberedState = composerImpl.R();
+            composer.startReplaceGroup(-148945892);
+            boolean keyChanged = composer.changed(key);
+            Object rememberedState = composerImpl.rememberedValue();
             // PhoneAccountState is rebuilt when the key string compared high or nothing is stored
             // yet. A row whose id changes therefore gets a fresh state rather than its
             // predecessor's.
             if (keyChanged || rememberedState == empty) {
                 rememberedState = new PhoneAccountState(key, sharedConfig);
-                composerImpl.ab(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
             PhoneAccountState state = (PhoneAccountState) rememberedState;
             ((MutableState) state.sharedState).b(sharedConfig);
-            composerImpl.W(false);
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             afj boundsAlignment = ahc.a;
             ahd resizeMode = ahe.a;
             def transitionSpec = ahh.b;
@@ -394,11 +425,11 @@ public class CallLogComposablesKt {
             DimensionUtils.annotatedText(text, TestTagKt.b(cfh.n(semanticsModifier, new ahf(state, transition, bounds, sharedTransitionScope, resizeMode, transitionSpec, boundsAlignment)), "call_log_phone_account_text"),
                     def.aw(composer).s, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, textStyle, composer, 0, 24960, 241656);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ScaffoldHost(sharedTransitionScope, callLogListItemUiModel, animatedVisibilityScope, modifier, changed, 14);
+            scope.updateScope(new ScaffoldHost(sharedTransitionScope, callLogListItemUiModel, animatedVisibilityScope, modifier, changed, 14));
         }
     }
 
@@ -408,41 +439,41 @@ public class CallLogComposablesKt {
      * only when both compared low and bit 0 is clear.
      */
     public static void thirdLine(CallLogListItemUiModel callLogListItemUiModel, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(1805541789);
+        Composer composer = parentComposer.startRestartGroup(1805541789);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.B(callLogListItemUiModel) ? 4 : 2);
+            dirty = changed | (composer.changed(callLogListItemUiModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.B(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
-            TextStyle textStyle = CallLogScreenKt.secondaryTextStyle((WindowSize) composer.e(WindowSizeLocals.localWindowSize), isBold(callLogListItemUiModel), composer);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            TextStyle textStyle = CallLogScreenKt.secondaryTextStyle((WindowSize) composer.consume(WindowSizeLocals.localWindowSize), isBold(callLogListItemUiModel), composer);
             AnnotatedString text = callLogListItemUiModel.thirdLineText;
             if (text == null) {
                 throw new IllegalStateException("Required value was null.");
             }
             Modifier fillWidth = SizeKt.d(modifier, 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object remembered = composerImpl.R();
+            Object remembered = composerImpl.rememberedValue();
             // ConstantLambda(18) has no inputs, so it is built once when the stored value is cas.a
             // and reused after that.
-            if (remembered == cas.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ConstantLambda(18);
-                composerImpl.ab(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // The same trailing arguments as the phone account line keep both secondary lines in
             // the same color s, with the same 2 and 1 settings and the same packed flags.
             DimensionUtils.annotatedText(text, TestTagKt.b(SemanticsModifierKt.b(fillWidth, false, (Function1) remembered), "call_log_third_line_text"), def.aw(composer).s, 0L, 0L, null,
                     0L, 2, false, 1, 0, null, null, textStyle, composer, 0, 24960, 241656);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new Dispatch(callLogListItemUiModel, modifier, changed, 18, null);
+            scope.updateScope(new Dispatch(callLogListItemUiModel, modifier, changed, 18, null));
         }
     }
 
@@ -452,43 +483,43 @@ public class CallLogComposablesKt {
      * and the modifier in 0x70.
      */
     public static void callDetailsFragment(CallLogDetailProto callLogDetailProto, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(-156261252);
+        Composer composer = parentComposer.startRestartGroup(-156261252);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.B(callLogDetailProto) ? 4 : 2);
+            dirty = changed | (composer.changed(callLogDetailProto) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.B(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Long id = callLogDetailProto.id;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The detail's id is handed to Z along with 156795562, and the bundle below is stored
             // inside that group, which W(false) closes after the fragment call.
             composerImpl.Z(156795562, id, 0, null);
-            Object remembered = composerImpl.R();
+            Object remembered = composerImpl.rememberedValue();
             // (dirty & 0xe) == 4 means the detail compared high, so the bundle is rebuilt for a
             // new detail. When the peer's arguments are null, Bundle.EMPTY is stored instead, so
             // the cast below never sees null.
-            if ((dirty & 0xe) == 4 || remembered == cas.a) {
+            if ((dirty & 0xe) == 4 || remembered == Composer.Companion.getEmpty()) {
                 Bundle arguments = ConversationHistoryCallDetailsFragmentPeer.newInstance(callLogDetailProto, true).arguments;
                 remembered = arguments == null ? Bundle.EMPTY : arguments;
-                composerImpl.ab(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Bundle bundle = (Bundle) remembered;
-            aokj.g(bundle);
+            Intrinsics.checkNotNull(bundle);
             // dirty & 0x70 forwards only the modifier slot, which stays in the second position
             // because yr.m also takes the modifier second.
             yr.m(CallDetailsFragment.class, modifier, null, bundle, null, null, composer, dirty & 0x70);
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new Dispatch(callLogDetailProto, modifier, changed, 16, null);
+            scope.updateScope(new Dispatch(callLogDetailProto, modifier, changed, 16, null));
         }
     }
 
@@ -497,47 +528,47 @@ public class CallLogComposablesKt {
      * caller's modifier. Its single slot is 0xe, tested with 3 and 2.
      */
     public static void noSelectionPlaceholder(Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(-244779417);
+        Composer composer = parentComposer.startRestartGroup(-244779417);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // (dirty & 3) != 2 lets the body run unless the modifier compared low (code 2) and bit 0
         // is clear.
-        if (composer.H((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MeasurePolicy measurePolicy = BoxKt.b(clx.e, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap localMap = composerImpl.ai();
-            Modifier materialized = cfh.m(composer, modifier);
-            Function0 constructor = dae.a;
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int keyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            ceo.c(composer, measurePolicy, dae.e);
-            ceo.c(composer, localMap, dae.d);
-            ceo.c(composer, keyHash, dae.f);
-            ceo.b(composer, dae.g);
-            ceo.c(composer, materialized, dae.c);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ceo.b(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String message = det.e(2132018186, composer);
             TextStyle textStyle = def.az(composer).g;
             long color = def.aw(composer).s;
             // The message spans 0.6 of the box width, with def.bk values 24 and 0, color s and
             // style g. dok(3) is passed in the slot that follows the color and the four defaults.
-            bvr.b(message, def.bk(SizeKt.d(Modifier.c, 0.6F), 24.0F, 0.0F), color, 0L, null, null, 0L, new dok(3), 0L, 0, false, 0, 0,
+            bvr.b(message, def.bk(SizeKt.d(Modifier.Companion, 0.6F), 24.0F, 0.0F), color, 0L, null, null, 0L, new dok(3), 0L, 0, false, 0, 0,
                     null, textStyle, composer, 48, 0, 130040);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new IndexedDispatchFunction(modifier, changed, 16);
+            scope.updateScope(new IndexedDispatchFunction(modifier, changed, 16));
         }
     }
 
@@ -546,38 +577,38 @@ public class CallLogComposablesKt {
      * shows the placeholder.
      */
     public static void callDetails(CallLogDetailProto callLogDetailProto, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(-1468824797);
+        Composer composer = parentComposer.startRestartGroup(-1468824797);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(callLogDetailProto) ? 4 : 2) | changed;
+            dirty = (composer.changed(callLogDetailProto) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.B(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (callLogDetailProto == null) {
-                composer.u(-632603030);
+                composer.startReplaceGroup(-632603030);
                 // dirty >> 3 & 0xe moves the modifier slot (0x70) into the placeholder's only
                 // slot. For example 32 >> 3 = 4, so a modifier that compared high stays high.
                 noSelectionPlaceholder(modifier, composer, dirty >> 3 & 0xe);
-                ((ComposerImpl) composer).W(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                composer.u(-632543479);
+                composer.startReplaceGroup(-632543479);
                 // dirty & 0x7e keeps both slots in place, because callDetailsFragment takes the
                 // same two arguments in the same order.
                 callDetailsFragment(callLogDetailProto, modifier, composer, dirty & 0x7e);
-                ((ComposerImpl) composer).W(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Whichever branch ran, the stored block captures the possibly-null detail, so the
             // same choice is made again.
-            scope.c = new Dispatch(callLogDetailProto, modifier, changed, 17, null);
+            scope.updateScope(new Dispatch(callLogDetailProto, modifier, changed, 17, null));
         }
     }
 
@@ -645,12 +676,12 @@ public class CallLogComposablesKt {
      * wrappers around the same builder.
      */
     public static FragmentDataSource wrapBuilder(MessageBuilder builder) {
-        aokj.j(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new FragmentDataSource(builder);
     }
 
     public static FragmentDataSource wrapBuilderCopy(MessageBuilder builder) {
-        aokj.j(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new FragmentDataSource(builder);
     }
 
@@ -663,42 +694,42 @@ public class CallLogComposablesKt {
         int dirty = changed | 6;
         boolean shouldCompose = (dirty & 3) != 2;
         int force = dirty & 1;
-        Composer composer = parentComposer.b(774362273);
+        Composer composer = parentComposer.startRestartGroup(774362273);
         Modifier resultModifier;
-        if (composer.H(shouldCompose, force)) {
-            resultModifier = Modifier.c;
+        if (composer.shouldExecute(shouldCompose, force)) {
+            resultModifier = Modifier.Companion;
             Modifier padded = def.bl(SizeKt.d(resultModifier, 1.0F), 0.0F, 36.0F, 0.0F, 0.0F);
             MeasurePolicy measurePolicy = BoxKt.b(clx.e, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap localMap = composerImpl.ai();
-            Modifier materialized = cfh.m(composer, padded);
-            Function0 constructor = dae.a;
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int keyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            ceo.c(composer, measurePolicy, dae.e);
-            ceo.c(composer, localMap, dae.d);
-            ceo.c(composer, keyHash, dae.f);
-            ceo.b(composer, dae.g);
-            ceo.c(composer, materialized, dae.c);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ceo.b(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String message = det.e(2132017708, composer);
             TextStyle textStyle = def.az(composer).j;
             bvr.b(message, null, def.aw(composer).s, 0L, null, null, 0L, new dok(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     130042);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
             // On the skipped path the given modifier is kept, so the stored block captures it.
             // After a full pass it captures Modifier.c.
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new IndexedDispatchFunction(resultModifier, changed, 20);
+            scope.updateScope(new IndexedDispatchFunction(resultModifier, changed, 20));
         }
     }
 
@@ -707,55 +738,55 @@ public class CallLogComposablesKt {
      * List in slot 0xe, where bit 8 of changed switches B to D, and modifier in 0x70.
      */
     public static void dropdownActions(List list, Modifier modifier, Composer parentComposer, int changed) {
-        aokj.j(list, "actions");
-        Composer composer = parentComposer.b(1767381772);
+        Intrinsics.checkNotNullParameter(list, "actions");
+        Composer composer = parentComposer.startRestartGroup(1767381772);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.B(list) : composer.D(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.B(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // An empty list still emits a full-width box tagged "dropdown_actions", so the test
             // tag is present either way. The method stores the block tagged 1 and returns without
             // the column.
             if (list.isEmpty()) {
-                composer.u(66417322);
+                composer.startReplaceGroup(66417322);
                 BoxKt.c(TestTagKt.b(SizeKt.o(SizeKt.d(modifier, 1.0F), null, 3), "dropdown_actions"), composer, 0);
-                ((ComposerImpl) composer).W(false);
-                RecomposeScopeImpl scope = composer.I();
+                ((ComposerImpl) composer).endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.c = new ActionListDispatch(list, modifier, changed, 1);
+                    scope.updateScope(new ActionListDispatch(list, modifier, changed, 1));
                     return;
                 }
                 return;
             }
-            composer.u(66521110);
+            composer.startReplaceGroup(66521110);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.W(false);
+            composerImpl.endReplaceGroup();
             // The non-empty column reuses the same full-width, tagged chain and adds def.bl values
             // 16, 0, 16, 18. Items are spaced 2 apart.
             Modifier padded = def.bl(TestTagKt.b(SizeKt.o(SizeKt.d(modifier, 1.0F), null, 3), "dropdown_actions"), 16.0F, 0.0F, 16.0F, 18.0F);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.f(2.0F), clx.j, composer, 0);
-            int keyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap localMap = composerImpl.ai();
-            Modifier materialized = cfh.m(composer, padded);
-            Function0 constructor = dae.a;
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int keyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            ceo.c(composer, measurePolicy, dae.e);
-            ceo.c(composer, localMap, dae.d);
-            ceo.c(composer, keyHash, dae.f);
-            ceo.b(composer, dae.g);
-            ceo.c(composer, materialized, dae.c);
-            composer.u(-240034082);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ceo.b(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            composer.startReplaceGroup(-240034082);
             Iterator iterator = list.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -777,32 +808,32 @@ public class CallLogComposablesKt {
                     shape = RoundedCornerShapeKt.b(4.0F);
                 }
                 Optional growthKitTag = actionItem.growthKitTag;
-                aokj.i(growthKitTag, "growthKitTag(...)");
+                Intrinsics.checkNotNullExpressionValue(growthKitTag, "growthKitTag(...)");
                 // A present growth tag wraps the item in TooltipHost.tagged. The item itself is
                 // then built inside ActionListDispatch, with the same action, shape and index.
-                String tag = (String) aokx.i(growthKitTag);
+                String tag = (String) OptionalsKt.getOrNull(growthKitTag);
                 if (tag != null) {
-                    composer.u(1149818623);
-                    TooltipHost.tagged(tag, null, false, cfh.j(-519510916, new ActionListDispatch(actionItem, shape, index, 0), composer), composer, 3072, 6);
-                    composerImpl.W(false);
+                    composer.startReplaceGroup(1149818623);
+                    TooltipHost.tagged(tag, null, false, ComposableLambdaKt.rememberComposableLambda(-519510916, true, new ActionListDispatch(actionItem, shape, index, 0), composer, 0), composer, 3072, 6);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composer.u(1149962835);
+                    composer.startReplaceGroup(1149962835);
                     // Untagged items are rendered directly, with changed 0, so dropdownActionItem
                     // compares every argument.
                     dropdownActionItem(actionItem, shape, index, null, composer, 0);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.W(false);
-            composerImpl.W(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The normal path stores tag 2, kept apart from the empty-list tag 1.
-            scope.c = new ActionListDispatch(list, modifier, changed, 2);
+            scope.updateScope(new ActionListDispatch(list, modifier, changed, 2));
         }
     }
 
@@ -822,64 +853,64 @@ public class CallLogComposablesKt {
      * 0x380 compared with z, and modifier 0x1c00.
      */
     public static void dropdownActionItem(ActionItem actionItem, Shape shape, int index, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(756702549);
+        Composer composer = parentComposer.startRestartGroup(756702549);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.D(actionItem) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(actionItem) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.B(shape) ? 32 : 16;
+            dirty |= composer.changed(shape) ? 32 : 16;
         }
         // | 0xc00 fills the modifier slot before the check, so the modifier is never compared. The
         // body always builds from the companion, and the given modifier only reaches the stored
         // block on the skipped path.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.z(index) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(index) ? 256 : 128) : dirty) | 0xc00;
         Modifier resultModifier;
-        if (composer.H((flags & 0x493) != 1170, flags & 1)) {
-            cmk companion = Modifier.c;
-            Context context = (Context) composer.e(deh.b);
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Context context = (Context) composer.consume(deh.b);
             Optional populatedEvent = actionItem.actionPopulatedGrowthKitEvent;
-            aokj.i(populatedEvent, "actionPopulatedGrowthKitEvent(...)");
-            RevelioEvent event = (RevelioEvent) aokx.i(populatedEvent);
+            Intrinsics.checkNotNullExpressionValue(populatedEvent, "actionPopulatedGrowthKitEvent(...)");
+            RevelioEvent event = (RevelioEvent) OptionalsKt.getOrNull(populatedEvent);
             if (event != null) {
-                composer.u(-1357362938);
+                composer.startReplaceGroup(-1357362938);
                 // The handler for the populated event is rebuilt when the context or the event's
                 // eventId changes. It is then handed to cbo.g with the action item.
-                boolean keysChanged = composer.D(context) | composer.z(event.eventId);
+                boolean keysChanged = composer.changedInstance(context) | composer.changed(event.eventId);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object remembered = composerImpl.R();
-                if (keysChanged || remembered == cas.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new PopulatedEventHandler(context, event, null, 1);
-                    composerImpl.ab(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 cbo.g(actionItem, (Function2) remembered, composer);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.u(-1357140947);
-                ((ComposerImpl) composer).W(false);
+                composer.startReplaceGroup(-1357140947);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             Optional contentDescription = actionItem.contentDescription;
-            aokj.i(contentDescription, "contentDescription(...)");
-            String description = (String) aokx.i(contentDescription);
+            Intrinsics.checkNotNullExpressionValue(contentDescription, "contentDescription(...)");
+            String description = (String) OptionalsKt.getOrNull(contentDescription);
             Modifier semanticsModifier;
             // A present content description adds a semantics block rebuilt when the string
             // changes. Without one the companion is used, so no extra semantics node appears.
             if (description != null) {
-                composer.u(-1357008484);
-                boolean descriptionChanged = composer.B(description);
+                composer.startReplaceGroup(-1357008484);
+                boolean descriptionChanged = composer.changed(description);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object remembered = composerImpl.R();
-                if (descriptionChanged || remembered == cas.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new IndexedLambda(description, 7);
-                    composerImpl.ab(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 semanticsModifier = SemanticsModifierKt.b(companion, false, (Function1) remembered);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.u(-1356924009);
-                ((ComposerImpl) composer).W(false);
+                composer.startReplaceGroup(-1356924009);
+                ((ComposerImpl) composer).endReplaceGroup();
                 semanticsModifier = companion;
             }
             boolean enabled = actionItem.enabled;
@@ -887,25 +918,25 @@ public class CallLogComposablesKt {
             // Disabled items get a pointer input handler, bmx.d, keyed on Unit.INSTANCE and stored
             // once. Enabled items skip it and keep the companion.
             if (!enabled) {
-                composer.u(-1356564037);
+                composer.startReplaceGroup(-1356564037);
                 Unit key = Unit.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object remembered = composerImpl.R();
-                if (remembered == cas.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = bmx.d;
-                    composerImpl.ab(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 pointerModifier = cvr.a(companion, key, (PointerInputEventHandler) remembered);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.u(-1356447849);
-                ((ComposerImpl) composer).W(false);
+                composer.startReplaceGroup(-1356447849);
+                ((ComposerImpl) composer).endReplaceGroup();
                 pointerModifier = companion;
             }
-            View view = (View) composer.e(deh.f);
+            View view = (View) composer.consume(deh.f);
             Optional onClickEvent = actionItem.onClickEvent;
-            aokj.i(onClickEvent, "onClickEvent(...)");
-            ClickEvent clickEvent = (ClickEvent) aokx.i(onClickEvent);
+            Intrinsics.checkNotNullExpressionValue(onClickEvent, "onClickEvent(...)");
+            ClickEvent clickEvent = (ClickEvent) OptionalsKt.getOrNull(onClickEvent);
             // The container always uses F. Only the content color q goes through enabledColor, so
             // a disabled item keeps its background and passes 0.2 to cpy.h for its content.
             long containerColor = def.aw(composer).F;
@@ -916,26 +947,26 @@ public class CallLogComposablesKt {
             Modifier itemModifier = TestTagKt.b(SizeKt.f(SizeKt.d(companion, 1.0F), 50.0F, Float.NaN), IdUtils.concat(index, "dropdown_action_item_")).a(pointerModifier).a(semanticsModifier);
             // The click adapter is rebuilt when the click event, the view or the action compared
             // high through D. A missing click event is captured as null.
-            boolean clickChanged = composer.D(clickEvent) | composer.D(view) | composer.D(actionItem);
+            boolean clickChanged = composer.changedInstance(clickEvent) | composer.changedInstance(view) | composer.changedInstance(actionItem);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object remembered = composerImpl.R();
-            if (clickChanged || remembered == cas.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 ActionItemAdapter onClick = new ActionItemAdapter((Object) clickEvent, (Object) view, (Object) actionItem, 18, (short[]) null);
-                composerImpl.ab(onClick);
+                composerImpl.updateRememberedValue(onClick);
                 remembered = onClick;
             }
             // enabled is passed to SurfaceKt.d as well, so disabled items get it there as well as
             // the pointer handler and the faded content color.
-            SurfaceKt.d((Function0) remembered, itemModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, cfh.j(-8272342, new ActionItemContent(actionItem, enabled, 1), composer),
+            SurfaceKt.d((Function0) remembered, itemModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberComposableLambda(-8272342, true, new ActionItemContent(actionItem, enabled, 1), composer, 0),
                     composer, 960);
             resultModifier = companion;
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ActionItemLambda(actionItem, shape, index, resultModifier, changed, 3);
+            scope.updateScope(new ActionItemLambda(actionItem, shape, index, resultModifier, changed, 3));
         }
     }
 
@@ -945,44 +976,44 @@ public class CallLogComposablesKt {
      * D.
      */
     public static void integrationActions(CallIntegrationInfo callIntegrationInfo, DropdownMenuConfig dropdownMenuConfig, Modifier modifier, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(304950472);
+        Composer composer = parentComposer.startRestartGroup(304950472);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(callIntegrationInfo) ? 4 : 2) | changed;
+            dirty = (composer.changed(callIntegrationInfo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.B(dropdownMenuConfig) : composer.D(dropdownMenuConfig)) ? 32 : 16) : dirty)
+        int flags = ((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.changed(dropdownMenuConfig) : composer.changedInstance(dropdownMenuConfig)) ? 32 : 16) : dirty)
                 | 0x180;
-        if (composer.H((flags & 0x93) != 146, flags & 1)) {
-            modifier = Modifier.c;
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            modifier = Modifier.Companion;
             // findActivity returns null when no matching context is found. The list then falls
             // back to EmptyList.INSTANCE, and dropdownActions shows only its empty tagged box.
-            az activity = findActivity((Context) composer.e(deh.b));
+            az activity = findActivity((Context) composer.consume(deh.b));
             CallLogDetailProto detail = callIntegrationInfo.detail;
             // The list is rebuilt when the activity or the detail compared high, or when the
             // config slot is 32. When bit 0x40 is set instead, the config is compared again with
             // B.
-            boolean inputsChanged = composer.B(activity) | composer.B(detail)
-                    | ((flags & 0x70) == 32 || ((flags & 0x40) != 0 && composer.B(dropdownMenuConfig)));
+            boolean inputsChanged = composer.changed(activity) | composer.changed(detail)
+                    | ((flags & 0x70) == 32 || ((flags & 0x40) != 0 && composer.changed(dropdownMenuConfig)));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object remembered = composerImpl.R();
-            if (inputsChanged || remembered == cas.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = activity != null ? CallLogListBuilderKt.buildActions(activity, detail, dropdownMenuConfig.menuState, dropdownMenuConfig.menuOptions) : EmptyList.INSTANCE;
-                composerImpl.ab(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             List actions = (List) remembered;
-            aokj.g(actions);
+            Intrinsics.checkNotNull(actions);
             // flags >> 3 & 0x70 moves the modifier slot: 0x180 >> 3 = 0x30, which lands as code 48
             // in dropdownActions' second slot, so it never compares the modifier.
             dropdownActions(actions, modifier, composer, flags >> 3 & 0x70);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         Modifier resultModifier = modifier;
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new Suggestion(callIntegrationInfo, dropdownMenuConfig, resultModifier, changed, 1);
+            scope.updateScope(new Suggestion(callIntegrationInfo, dropdownMenuConfig, resultModifier, changed, 1));
         }
     }
 
@@ -1023,74 +1054,74 @@ public class CallLogComposablesKt {
      * 0x1c00, with both floats compared by y.
      */
     public static void popupMenu(CallLogPopupMenuUiModel callLogPopupMenuUiModel, Function1 clickHandler, float menuPositionX, float menuPositionY, Composer parentComposer, int changed) {
-        aokj.j(clickHandler, "eventListener");
-        Composer composer = parentComposer.b(-1407498626);
+        Intrinsics.checkNotNullParameter(clickHandler, "eventListener");
+        Composer composer = parentComposer.startRestartGroup(-1407498626);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.B(callLogPopupMenuUiModel) : composer.D(callLogPopupMenuUiModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(callLogPopupMenuUiModel) : composer.changedInstance(callLogPopupMenuUiModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.D(clickHandler) ? 32 : 16;
+            dirty |= composer.changedInstance(clickHandler) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.y(menuPositionX) ? 256 : 128;
+            dirty |= composer.changed(menuPositionX) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.y(menuPositionY) ? 2048 : 1024;
+            dirty |= composer.changed(menuPositionY) ? 2048 : 1024;
         }
-        if (composer.H((dirty & 0x493) != 1170, dirty & 1)) {
-            View view = (View) composer.e(deh.f);
-            Context context = (Context) composer.e(deh.b);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            View view = (View) composer.consume(deh.f);
+            Context context = (Context) composer.consume(deh.b);
             int listenerBits = dirty & 0x70;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object remembered = composerImpl.R();
+            Object remembered = composerImpl.rememberedValue();
             // listenerBits == 32 means the handler compared high. The back callback
             // DetailHelper(clickHandler, 7) is then rebuilt, and otherwise the stored one is
             // reused.
-            if (listenerBits == 32 || remembered == cas.a) {
+            if (listenerBits == 32 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DetailHelper(clickHandler, 7);
-                composerImpl.ab(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             BackHandlers.handleBack((Function0) remembered, composer, 0);
             // The menu positions are used as the first two def.bl values on a bare modifier,
             // inside a box aligned with clx.a. A moved menu only changes this modifier.
-            Modifier offsetModifier = def.bl(Modifier.c, menuPositionX, menuPositionY, 0.0F, 0.0F);
+            Modifier offsetModifier = def.bl(Modifier.Companion, menuPositionX, menuPositionY, 0.0F, 0.0F);
             MeasurePolicy measurePolicy = BoxKt.b(clx.a, false);
-            int keyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap localMap = composerImpl.ai();
-            Modifier materialized = cfh.m(composer, offsetModifier);
-            Function0 constructor = dae.a;
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int keyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            ceo.c(composer, measurePolicy, dae.e);
-            ceo.c(composer, localMap, dae.d);
-            ceo.c(composer, keyHash, dae.f);
-            ceo.b(composer, dae.g);
-            ceo.c(composer, materialized, dae.c);
-            Object rememberedDismiss = composerImpl.R();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ceo.b(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            Object rememberedDismiss = composerImpl.rememberedValue();
             // The dismiss callback, DetailHelper tagged 8, follows the same rule, so a new handler
             // replaces both callbacks together.
-            if (listenerBits == 32 || rememberedDismiss == cas.a) {
+            if (listenerBits == 32 || rememberedDismiss == Composer.Companion.getEmpty()) {
                 rememberedDismiss = new DetailHelper(clickHandler, 8);
-                composerImpl.ab(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             // The popup content captures the context, the popup model, the view and the handler.
             // drk's fixed values and 27648 are passed straight to dqs.d.
             dqs.d(null, (Function0) rememberedDismiss, new drk(true, true, 1002, 1536),
-                    cfh.j(-1615201125, new PopupContent(context, callLogPopupMenuUiModel, view, clickHandler, 8), composer), composer, 27648);
-            composerImpl.W(true);
+                    ComposableLambdaKt.rememberComposableLambda(-1615201125, true, new PopupContent(context, callLogPopupMenuUiModel, view, clickHandler, 8), composer, 0), composer, 27648);
+            composerImpl.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new CallLogPopupMenuBinder(callLogPopupMenuUiModel, clickHandler, menuPositionX, menuPositionY, changed);
+            scope.updateScope(new CallLogPopupMenuBinder(callLogPopupMenuUiModel, clickHandler, menuPositionX, menuPositionY, changed));
         }
     }
 
@@ -1103,7 +1134,7 @@ public class CallLogComposablesKt {
     }
 
     public static az findActivity(Context context) {
-        aokj.j(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Walks the wrapper chain down to the hosting activity.
         while (context instanceof ContextWrapper) {
             // The az check runs before unwrapping, so the first az in the chain wins. If the chain
@@ -1113,7 +1144,7 @@ public class CallLogComposablesKt {
                 return (az) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            aokj.i(context, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
         }
         return null;
     }
@@ -1123,21 +1154,21 @@ public class CallLogComposablesKt {
      * 0xe and handler in 0x70.
      */
     public static void avatar(CallLogListItemUiModel callLogListItemUiModel, Function1 clickHandler, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(-1609724752);
+        Composer composer = parentComposer.startRestartGroup(-1609724752);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.B(callLogListItemUiModel) ? 4 : 2);
+            dirty = changed | (composer.changed(callLogListItemUiModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.D(clickHandler) ? 32 : 16;
+            dirty |= composer.changedInstance(clickHandler) ? 32 : 16;
         }
-        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
-            WindowSize windowSize = (WindowSize) composer.e(WindowSizeLocals.localWindowSize);
-            cmk companion = Modifier.c;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            WindowSize windowSize = (WindowSize) composer.consume(WindowSizeLocals.localWindowSize);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier tagged = TestTagKt.b(companion, "call_log_avatar");
-            aokj.j(windowSize, "<this>");
+            Intrinsics.checkNotNullParameter(windowSize, "<this>");
             WindowSize small = WindowSize.SMALL;
             // The avatar is 36 square on SMALL windows and 40 square otherwise.
             Modifier avatarModifier = SizeKt.g(tagged, windowSize == small ? 36.0F : 40.0F);
@@ -1146,11 +1177,11 @@ public class CallLogComposablesKt {
             // Without a contact URI the avatar gets no click or extra semantics, and the box below
             // still draws the image.
             if (contactUri == null) {
-                composer.u(-1999976449);
-                ((ComposerImpl) composer).W(false);
+                composer.startReplaceGroup(-1999976449);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                composer.u(-1999976448);
-                Context context = (Context) composer.e(deh.b);
+                composer.startReplaceGroup(-1999976448);
+                Context context = (Context) composer.consume(deh.b);
                 ImageSource imageSource = avatarUiModel.image;
                 DescribedImage describedImage;
                 if (imageSource instanceof DescribedImage) {
@@ -1168,44 +1199,44 @@ public class CallLogComposablesKt {
                 // The click adapter is rebuilt when the handler slot is 32, or the context or the
                 // contact URI changed. The semantics block is rebuilt only when the description
                 // changes.
-                boolean clickChanged = (dirty & 0x70) == 32 | composer.D(context) | composer.B(contactUri);
+                boolean clickChanged = (dirty & 0x70) == 32 | composer.changedInstance(context) | composer.changed(contactUri);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object remembered = composerImpl.R();
-                if (clickChanged || remembered == cas.a) {
+                Object remembered = composerImpl.rememberedValue();
+                if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionItemAdapter((Object) clickHandler, (Object) context, (Object) contactUri, 16, (short[]) null);
-                    composerImpl.ab(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Modifier clickable = def.bu(avatarModifier, true, null, role, (Function0) remembered);
-                boolean descriptionChanged = composer.B(description);
-                Object rememberedSemantics = composerImpl.R();
-                if (descriptionChanged || rememberedSemantics == cas.a) {
+                boolean descriptionChanged = composer.changed(description);
+                Object rememberedSemantics = composerImpl.rememberedValue();
+                if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                     rememberedSemantics = new IndexedLambda(description, 5);
-                    composerImpl.ab(rememberedSemantics);
+                    composerImpl.updateRememberedValue(rememberedSemantics);
                 }
                 avatarModifier = SemanticsModifierKt.a(clickable, (Function1) rememberedSemantics);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
-            aokj.j(windowSize, "<this>");
+            Intrinsics.checkNotNullParameter(windowSize, "<this>");
             // The box padding is 0, 6, 0, 0 on SMALL windows and 4 on every side otherwise. The
             // size and click modifier built above go on the image, not the box.
             Modifier padded = def.bi(companion, windowSize == small ? new azc(0.0F, 6.0F, 0.0F, 0.0F) : new azc(4.0F, 4.0F, 4.0F, 4.0F));
             MeasurePolicy measurePolicy = BoxKt.b(clx.a, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap localMap = composerImpl.ai();
-            Modifier materialized = cfh.m(composer, padded);
-            Function0 constructor = dae.a;
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int keyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            ceo.c(composer, measurePolicy, dae.e);
-            ceo.c(composer, localMap, dae.d);
-            ceo.c(composer, keyHash, dae.f);
-            ceo.b(composer, dae.g);
-            ceo.c(composer, materialized, dae.c);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ceo.b(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ImageSource avatarImage = avatarUiModel.image;
             // When def.br is true, a described image backed by an ImageUri is replaced by
             // ImageConstants.defaultImage and keeps its description. Other image sources are drawn
@@ -1219,13 +1250,13 @@ public class CallLogComposablesKt {
                 }
             }
             AvatarImageKt.AvatarImage(avatarImage, avatarModifier, null, composer, 0, 4);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new Dispatch(callLogListItemUiModel, clickHandler, changed, 20);
+            scope.updateScope(new Dispatch(callLogListItemUiModel, clickHandler, changed, 20));
         }
     }
 
@@ -1234,35 +1265,35 @@ public class CallLogComposablesKt {
      * action. Slots: row scope 0xe, model 0x70 and handler 0x380.
      */
     public static void callButton(RowScope rowScope, CallLogListItemUiModel callLogListItemUiModel, Function1 clickHandler, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(681086207);
+        Composer composer = parentComposer.startRestartGroup(681086207);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.B(callLogListItemUiModel) ? 32 : 16;
+            dirty |= composer.changed(callLogListItemUiModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.D(clickHandler) ? 256 : 128;
+            dirty |= composer.changedInstance(clickHandler) ? 256 : 128;
         }
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         ThreeArgDispatch restartBlock;
-        if (composer.H((dirty & 0x93) != 146, dirty & 1)) {
-            WindowSize windowSize = (WindowSize) composer.e(WindowSizeLocals.localWindowSize);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            WindowSize windowSize = (WindowSize) composer.consume(WindowSizeLocals.localWindowSize);
             // A null callAction emits nothing and stores the block tagged 19. The normal path
             // stores 20.
             if (callLogListItemUiModel.callAction == null) {
-                scope = composer.I();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restartBlock = new ThreeArgDispatch(rowScope, callLogListItemUiModel, clickHandler, changed, 19);
-                    scope.c = restartBlock;
+                    scope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            Modifier companion = Modifier.c;
+            Modifier companion = Modifier.Companion;
             // Only on SMALL windows is the button aligned in the row through rowScope.b with
             // clx.m. Larger windows add the bare companion.
             Modifier buttonModifier = TestTagKt.b(SizeKt.g(companion, 48.0F), "call_button").a(windowSize == WindowSize.SMALL ? rowScope.b(companion, clx.m) : companion);
@@ -1271,22 +1302,22 @@ public class CallLogComposablesKt {
             int listenerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             int itemChanged = (dirty & 0x70) != 32 ? 0 : 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object remembered = composerImpl.R();
-            if ((listenerChanged | itemChanged) != 0 || remembered == cas.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if ((listenerChanged | itemChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ImageToggleHandler(clickHandler, callLogListItemUiModel, 17);
-                composerImpl.ab(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            ComposeUiHelpers.iconButton((Function0) remembered, buttonModifier, false, null, null, null, cfh.j(-1259194723, new ComposeRenderer(callLogListItemUiModel, 13), composer), composer, 1572864,
+            ComposeUiHelpers.iconButton((Function0) remembered, buttonModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1259194723, true, new ComposeRenderer(callLogListItemUiModel, 13), composer, 0), composer, 1572864,
                     60);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        scope = composer.I();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restartBlock = new ThreeArgDispatch(rowScope, callLogListItemUiModel, clickHandler, changed, 20);
-        scope.c = restartBlock;
+        scope.updateScope(restartBlock);
     }
 
     /**
@@ -1295,33 +1326,33 @@ public class CallLogComposablesKt {
      * compared with A.
      */
     public static void callDirectionIcon(CallDirection callDirection, long tint, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(-1272459968);
+        Composer composer = parentComposer.startRestartGroup(-1272459968);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.z(callDirection.ordinal()) ? 4 : 2);
+            dirty = changed | (composer.changed(callDirection.ordinal()) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.A(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
-        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
-            WindowSize windowSize = (WindowSize) composer.e(WindowSizeLocals.localWindowSize);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            WindowSize windowSize = (WindowSize) composer.consume(WindowSizeLocals.localWindowSize);
             int iconRes = callDirection.iconRes;
             Painter painter = dez.c(iconRes, composer, 0);
-            cmk companion = Modifier.c;
-            aokj.j(windowSize, "<this>");
+            Modifier.Companion companion = Modifier.Companion;
+            Intrinsics.checkNotNullParameter(windowSize, "<this>");
             // dirty << 6 & 0x1c00 moves the tint slot (0x70) into icon's fourth slot, matching
             // tint's fourth position: 32 << 6 = 2048. | 0x38 fills the description slot, which is
             // always null. The test tag adds the icon resource id through IdUtils.concat.
             ComposeUiHelpers.icon(painter, null, TestTagKt.b(SizeKt.g(companion, windowSize == WindowSize.SMALL ? 12.0F : 16.0F), IdUtils.concat(iconRes, "call_direction_icon_")), tint,
                     composer, dirty << 6 & 0x1c00 | 0x38, 0);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new BiFunctionDispatch(callDirection, tint, changed, 2);
+            scope.updateScope(new BiFunctionDispatch(callDirection, tint, changed, 2));
         }
     }
 
@@ -1331,31 +1362,31 @@ public class CallLogComposablesKt {
      */
     public static void featureIcons(ImmutableList features, boolean highlighted, Composer parentComposer, int changed) {
         List list = features;
-        Composer composer = parentComposer.b(-175441108);
+        Composer composer = parentComposer.startRestartGroup(-175441108);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(features) ? 4 : 2) | changed;
+            dirty = (composer.changed(features) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.C(highlighted) ? 32 : 16;
+            dirty |= composer.changed(highlighted) ? 32 : 16;
         }
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         DispatchLambda3 restartBlock;
-        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // An empty list emits no row, stores the block tagged 3 and returns. The normal path
             // stores tag 4.
             if (features.isEmpty()) {
-                scope = composer.I();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restartBlock = new DispatchLambda3(features, highlighted, changed, 3);
-                    scope.c = restartBlock;
+                    scope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            int maxIcons = ((Resources) composer.e(deh.c)).getInteger(2131493002);
+            int maxIcons = ((Resources) composer.consume(deh.c)).getInteger(2131493002);
             // Too many features: the last visible slot becomes an overflow icon.
             if (features.size() > maxIcons) {
                 // With a cap of 4 and 6 features, the first 3 are kept and one overflow feature is
@@ -1363,50 +1394,50 @@ public class CallLogComposablesKt {
                 // is built fresh from the default instance each pass.
                 maxIcons--;
                 ImmutableList shown = features.subList(0, maxIcons);
-                aokj.i(shown, "subList(...)");
-                FragmentDataSource overflow = DslFactory.wrap(FeatureProto.defaultInstance.m());
+                Intrinsics.checkNotNullExpressionValue(shown, "subList(...)");
+                FragmentDataSource overflow = DslFactory.wrap(FeatureProto.defaultInstance.newBuilderForType());
                 overflow.setIcon(2131231735);
                 overflow.setColor(2);
                 list = aokj.bL(shown, overflow.build());
             }
             awb spacing = Arrangement.f(4.0F);
             cmd vertical = clx.n;
-            cmk companion = Modifier.c;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.a(spacing, vertical, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap localMap = composerImpl.ai();
-            Modifier materialized = cfh.m(composer, companion);
-            Function0 constructor = dae.a;
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int keyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            ceo.c(composer, measurePolicy, dae.e);
-            ceo.c(composer, localMap, dae.d);
-            ceo.c(composer, keyHash, dae.f);
-            ceo.b(composer, dae.g);
-            ceo.c(composer, materialized, dae.c);
-            composer.u(-1636899645);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ceo.b(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            composer.startReplaceGroup(-1636899645);
             for (FeatureProto feature : (List<FeatureProto>) list) {
                 Painter painter = dez.c(feature.iconRes, composer, 0);
                 String description;
                 // Presence bit 4 decides whether a description string is loaded. Without it the
                 // icon gets a null description.
                 if ((feature.presenceBits & 4) != 0) {
-                    composer.u(795891756);
+                    composer.startReplaceGroup(795891756);
                     description = det.e(feature.descriptionRes, composer);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composer.u(795973596);
-                    composerImpl.W(false);
+                    composer.startReplaceGroup(795973596);
+                    composerImpl.endReplaceGroup();
                     description = null;
                 }
-                aokj.g(feature);
-                composer.u(-2086466627);
-                Context context = (Context) composer.e(deh.b);
+                Intrinsics.checkNotNull(feature);
+                composer.startReplaceGroup(-2086466627);
+                Context context = (Context) composer.consume(deh.b);
                 long tint;
                 // The color is only read when presence bit 2 is set. Ordinal 0 is first raised to
                 // 1, then everything is reduced by one. So ordinals 0 and 1 fall back to cew.J(),
@@ -1424,22 +1455,22 @@ public class CallLogComposablesKt {
                 } else {
                     tint = cew.J();
                 }
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
                 // Every icon is 16 square, and its test tag is "feature_icon_" followed by the
                 // icon resource id, so two features with the same icon share a tag.
                 ComposeUiHelpers.icon(painter, description, TestTagKt.b(SizeKt.g(companion, 16.0F), "feature_icon_" + feature.iconRes), tint, composer, 8, 0);
             }
-            composerImpl.W(false);
-            composerImpl.W(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        scope = composer.I();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restartBlock = new DispatchLambda3(features, highlighted, changed, 4);
-        scope.c = restartBlock;
+        scope.updateScope(restartBlock);
     }
 
     /**
@@ -1447,38 +1478,38 @@ public class CallLogComposablesKt {
      * listener and the whole config. Config in slot 0xe and handler in 0x70.
      */
     public static void chipsRow(ChipConfig chipConfig, Function1 clickHandler, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(673190681);
+        Composer composer = parentComposer.startRestartGroup(673190681);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(chipConfig) ? 4 : 2) | changed;
+            dirty = (composer.changed(chipConfig) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.D(clickHandler) ? 32 : 16;
+            dirty |= composer.changedInstance(clickHandler) ? 32 : 16;
         }
-        if (composer.H((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.e(deh.b);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Context context = (Context) composer.consume(deh.b);
             ImmutableList chipList = chipConfig.chips;
             // The chip click handler is rebuilt when the context, the listener (slot 32) or the
             // config (slot 4) changed, and otherwise reused.
-            boolean contextChanged = composer.D(context) | (dirty & 0x70) == 32;
+            boolean contextChanged = composer.changedInstance(context) | (dirty & 0x70) == 32;
             boolean chipsChanged = (dirty & 0xe) == 4;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object remembered = composerImpl.R();
-            if (contextChanged | chipsChanged || remembered == cas.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (contextChanged | chipsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ChipClickHandler(context, clickHandler, chipConfig, 1);
-                composerImpl.ab(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // def.bn receives 72, 0, 16, 0 and 10. The handler is passed as the group's click
             // callback.
             ChipGroupKt.chipGroup(chipList, (Function1) remembered, null, def.bn(72.0F, 0.0F, 16.0F, 0.0F, 10), composer, 0);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new Dispatch(chipConfig, clickHandler, changed, 19);
+            scope.updateScope(new Dispatch(chipConfig, clickHandler, changed, 19));
         }
     }
 
@@ -1487,54 +1518,54 @@ public class CallLogComposablesKt {
      * callbacks are built once, and the update callback follows the info.
      */
     public static void dropdownMenu(CallIntegrationInfo callIntegrationInfo, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(809478821);
+        Composer composer = parentComposer.startRestartGroup(809478821);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(callIntegrationInfo) ? 4 : 2) | changed;
+            dirty = (composer.changed(callIntegrationInfo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.H((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The view fills the width, is tagged "dropdown_menu" and has def.bl values 0, 16, 0,
             // 0 after the SizeKt.o call.
-            Modifier menuModifier = TestTagKt.b(def.bl(SizeKt.o(SizeKt.d(Modifier.c, 1.0F), null, 3), 0.0F, 16.0F, 0.0F, 0.0F), "dropdown_menu");
+            Modifier menuModifier = TestTagKt.b(def.bl(SizeKt.o(SizeKt.d(Modifier.Companion, 1.0F), null, 3), 0.0F, 16.0F, 0.0F, 0.0F), "dropdown_menu");
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object rememberedFactory = composerImpl.R();
-            Object empty = cas.a;
+            Object rememberedFactory = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedFactory == empty) {
                 rememberedFactory = new ConstantLambda(19);
-                composerImpl.ab(rememberedFactory);
+                composerImpl.updateRememberedValue(rememberedFactory);
             }
             Function1 factory = (Function1) rememberedFactory;
-            Object rememberedReset = composerImpl.R();
+            Object rememberedReset = composerImpl.rememberedValue();
             if (rememberedReset == empty) {
                 rememberedReset = new CallLogLambda(1);
-                composerImpl.ab(rememberedReset);
+                composerImpl.updateRememberedValue(rememberedReset);
             }
             Function1 onReset = (Function1) rememberedReset;
-            Object rememberedRelease = composerImpl.R();
+            Object rememberedRelease = composerImpl.rememberedValue();
             if (rememberedRelease == empty) {
                 rememberedRelease = new CallLogLambda(2);
-                composerImpl.ab(rememberedRelease);
+                composerImpl.updateRememberedValue(rememberedRelease);
             }
             int infoBits = dirty & 0xe;
             Function1 onRelease = (Function1) rememberedRelease;
-            Object rememberedUpdate = composerImpl.R();
+            Object rememberedUpdate = composerImpl.rememberedValue();
             // Only the update callback captures callIntegrationInfo. It is rebuilt when the info
             // slot is 4, so new info reaches the view through it alone.
             if (infoBits == 4 || rememberedUpdate == empty) {
                 rememberedUpdate = new IndexedLambda(callIntegrationInfo, 6);
-                composerImpl.ab(rememberedUpdate);
+                composerImpl.updateRememberedValue(rememberedUpdate);
             }
             // 3462 fills the slots for the factory, modifier, reset and release callbacks, so
             // dqb.b does not compare them.
             dqb.b(factory, menuModifier, onReset, onRelease, (Function1) rememberedUpdate, composer, 3462, 0);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new IndexedDispatchFunction(callIntegrationInfo, changed, 19);
+            scope.updateScope(new IndexedDispatchFunction(callIntegrationInfo, changed, 19));
         }
     }
 
@@ -1543,39 +1574,39 @@ public class CallLogComposablesKt {
      * Its single slot is the model, 0xe.
      */
     public static void primaryLine(CallLogListItemUiModel callLogListItemUiModel, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(922515595);
+        Composer composer = parentComposer.startRestartGroup(922515595);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.B(callLogListItemUiModel) ? 4 : 2);
+            dirty = changed | (composer.changed(callLogListItemUiModel) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.H((dirty & 3) != 2, dirty & 1)) {
-            WindowSize windowSize = (WindowSize) composer.e(WindowSizeLocals.localWindowSize);
-            cmk companion = Modifier.c;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            WindowSize windowSize = (WindowSize) composer.consume(WindowSizeLocals.localWindowSize);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.d(companion, 1.0F);
             cmd vertical = clx.n;
             MeasurePolicy measurePolicy = RowKt.a(Arrangement.f(6.0F), vertical, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap localMap = composerImpl.ai();
-            Modifier materialized = cfh.m(composer, fillWidth);
-            Function0 constructor = dae.a;
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int keyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            ceo.c(composer, measurePolicy, dae.e);
-            ceo.c(composer, localMap, dae.d);
-            ceo.c(composer, keyHash, dae.f);
-            ceo.b(composer, dae.g);
-            ceo.c(composer, materialized, dae.c);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ceo.b(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             RowScope rowScope = RowScopeInstance.a;
             long color = def.aw(composer).q;
             boolean bold = isBold(callLogListItemUiModel);
-            aokj.j(windowSize, "<this>");
+            Intrinsics.checkNotNullParameter(windowSize, "<this>");
             TextStyle boldBase = def.az(composer).h;
             TextStyle regularStyle = def.az(composer).j;
             // The bold style copies h with dmu.g in the position z changes, and the regular style
@@ -1596,27 +1627,27 @@ public class CallLogComposablesKt {
             featureIcons(callLogListItemUiModel.features, isBold(callLogListItemUiModel), composer, 0);
             Number callCount = callLogListItemUiModel.callCount;
             if (callCount == null) {
-                composer.u(-1374941590);
-                composerImpl.W(false);
+                composer.startReplaceGroup(-1374941590);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.u(-1374941589);
+                composer.startReplaceGroup(-1374941589);
                 int count = callCount.intValue();
                 // The count is formatted in the default locale: 3 gives "(3)". Without a call
                 // count, nothing is drawn after the icons.
                 String countText = String.format(Locale.getDefault(), "(%d)",
                         Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1));
-                aokj.i(countText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(countText, "format(...)");
                 DimensionUtils.stringText(countText, TestTagKt.b(companion, "call_log_call_count"), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 48, 0, 131064);
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new IndexedDispatchFunction(callLogListItemUiModel, changed, 18);
+            scope.updateScope(new IndexedDispatchFunction(callLogListItemUiModel, changed, 18));
         }
     }
 
@@ -1625,56 +1656,56 @@ public class CallLogComposablesKt {
      * model 0xe, clickHandler 0x70, onLayout 0x380 and onLongPress 0x1c00.
      */
     public static void header(CallLogListItemUiModel callLogListItemUiModel, Function1 clickHandler, Function1 onLayout, Function2 onLongPress, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(-647912058);
+        Composer composer = parentComposer.startRestartGroup(-647912058);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(callLogListItemUiModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(callLogListItemUiModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.D(clickHandler) ? 32 : 16;
+            dirty |= composer.changedInstance(clickHandler) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.D(onLayout) ? 256 : 128;
+            dirty |= composer.changedInstance(onLayout) ? 256 : 128;
         }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composer.D(onLongPress) ? 2048 : 1024) : dirty;
-        if (composer.H((flags & 0x493) != 1170, flags & 1)) {
-            WindowSize windowSize = (WindowSize) composer.e(WindowSizeLocals.localWindowSize);
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onLongPress) ? 2048 : 1024) : dirty;
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            WindowSize windowSize = (WindowSize) composer.consume(WindowSizeLocals.localWindowSize);
             String clickLabel;
             // Window ordinal 2 takes a second set of click and action labels and has no expanded
             // label. Every other ordinal uses the first set.
             if (windowSize.ordinal() != 2) {
-                composer.u(2089005048);
+                composer.startReplaceGroup(2089005048);
                 clickLabel = det.e(2132017164, composer);
-                ((ComposerImpl) composer).W(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                composer.u(2089002968);
+                composer.startReplaceGroup(2089002968);
                 clickLabel = det.e(2132017165, composer);
-                ((ComposerImpl) composer).W(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             String actionLabel;
             if (windowSize.ordinal() != 2) {
-                composer.u(1944063285);
+                composer.startReplaceGroup(1944063285);
                 actionLabel = det.e(2132017190, composer);
-                ((ComposerImpl) composer).W(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                composer.u(1944061393);
+                composer.startReplaceGroup(1944061393);
                 actionLabel = det.e(2132017235, composer);
-                ((ComposerImpl) composer).W(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             }
             String expandedLabel;
             if (windowSize.ordinal() != 2) {
-                composer.u(-1237786986);
+                composer.startReplaceGroup(-1237786986);
                 expandedLabel = det.e(2132017189, composer);
-                ((ComposerImpl) composer).W(false);
+                ((ComposerImpl) composer).endReplaceGroup();
             } else {
-                composer.u(283290747);
-                ((ComposerImpl) composer).W(false);
+                composer.startReplaceGroup(283290747);
+                ((ComposerImpl) composer).endReplaceGroup();
                 expandedLabel = null;
             }
             String menuLabel = det.e(2132017191, composer);
-            aokj.j(windowSize, "<this>");
+            Intrinsics.checkNotNullParameter(windowSize, "<this>");
             WindowSize small = WindowSize.SMALL;
             Dp minHeight;
             // Only SMALL windows get a minimum height of 58, with no upper limit. Other windows
@@ -1687,13 +1718,13 @@ public class CallLogComposablesKt {
             Modifier heightModifier;
             if (minHeight != null) {
                 float height = minHeight.a;
-                heightModifier = SizeKt.f(Modifier.c, height, Float.NaN);
+                heightModifier = SizeKt.f(Modifier.Companion, height, Float.NaN);
             } else {
-                heightModifier = Modifier.c;
+                heightModifier = Modifier.Companion;
             }
-            cmk companion = Modifier.c;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.d(companion, 1.0F).a(heightModifier);
-            aokj.j(windowSize, "<this>");
+            Intrinsics.checkNotNullParameter(windowSize, "<this>");
             azc padding;
             // SMALL windows pad 12, 6, 6, 4, and larger ones pad 12, 12, 12, 0.
             if (windowSize == small) {
@@ -1703,19 +1734,19 @@ public class CallLogComposablesKt {
             }
             Modifier tagged = TestTagKt.b(def.bi(fillWidth, padding), "call_log_header");
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Object remembered = composerImpl.R();
+            Object remembered = composerImpl.rememberedValue();
             // The layout callback is rebuilt when the onLayout slot is 256, and the pointer
             // handler when the onLongPress slot is 2048.
-            if ((flags & 0x380) == 256 || remembered == cas.a) {
+            if ((flags & 0x380) == 256 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedLambda(onLayout, 3);
-                composerImpl.ab(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier positioned = vl.j(tagged, (Function1) remembered);
             Unit key = Unit.INSTANCE;
-            Object rememberedPointer = composerImpl.R();
-            if ((flags & 0x1c00) == 2048 || rememberedPointer == cas.a) {
+            Object rememberedPointer = composerImpl.rememberedValue();
+            if ((flags & 0x1c00) == 2048 || rememberedPointer == Composer.Companion.getEmpty()) {
                 rememberedPointer = new HeaderPointerHandler(onLongPress, 9);
-                composerImpl.ab(rememberedPointer);
+                composerImpl.updateRememberedValue(rememberedPointer);
             }
             // The pointer handler is keyed on Unit.INSTANCE, so a new handler instance only takes
             // effect through the remembered value changing.
@@ -1723,85 +1754,85 @@ public class CallLogComposablesKt {
             int itemBits = flags & 0xe;
             // The semantics block is rebuilt when the model slot is 4 or any of the four labels
             // changed, so a change in window size that alters the labels rebuilds it.
-            boolean labelsChanged = itemBits == 4 | composer.B(clickLabel) | composer.B(expandedLabel) | composer.B(actionLabel) | composer.B(menuLabel);
-            Object rememberedSemantics = composerImpl.R();
-            if (labelsChanged || rememberedSemantics == cas.a) {
+            boolean labelsChanged = itemBits == 4 | composer.changed(clickLabel) | composer.changed(expandedLabel) | composer.changed(actionLabel) | composer.changed(menuLabel);
+            Object rememberedSemantics = composerImpl.rememberedValue();
+            if (labelsChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                 LabelDispatch semantics = new LabelDispatch(callLogListItemUiModel, clickLabel, expandedLabel, actionLabel, menuLabel, 7);
-                composerImpl.ab(semantics);
+                composerImpl.updateRememberedValue(semantics);
                 rememberedSemantics = semantics;
             }
             Modifier semanticsModifier = SemanticsModifierKt.b(pointerModifier, false, (Function1) rememberedSemantics);
             cmd vertical = clx.n;
             MeasurePolicy rowPolicy = RowKt.a(Arrangement.a, vertical, composer, 48);
-            int rowKeyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap rowLocals = composerImpl.ai();
-            Modifier rowModifier = cfh.m(composer, semanticsModifier);
-            Function0 constructor = dae.a;
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int rowKeyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            Function2 setMeasurePolicy = dae.e;
-            ceo.c(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = dae.d;
-            ceo.c(composer, rowLocals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
             Integer rowKeyHashValue = rowKeyHash;
-            Function2 setKeyHash = dae.f;
-            ceo.c(composer, rowKeyHashValue, setKeyHash);
-            Function1 onUpdate = dae.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowKeyHashValue)) { composer.updateRememberedValue(rowKeyHashValue); composer.apply(rowKeyHashValue, setKeyHash); }
+            Function1 onUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ceo.b(composer, onUpdate);
-            Function2 setModifier = dae.c;
-            ceo.c(composer, rowModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowModifier)) { composer.updateRememberedValue(rowModifier); composer.apply(rowModifier, setModifier); }
             RowScope rowScope = RowScopeInstance.a;
             // flags & 0x7e passes the model and handler slots unchanged, because avatar takes the
             // same two arguments in the same order.
             avatar(callLogListItemUiModel, clickHandler, composer, flags & 0x7e);
             Modifier weighted = rowScope.a(companion, 1.0F, true);
-            aokj.j(windowSize, "<this>");
+            Intrinsics.checkNotNullParameter(windowSize, "<this>");
             float startPadding = windowSize == small ? 8.0F : 12.0F;
-            aokj.j(windowSize, "<this>");
+            Intrinsics.checkNotNullParameter(windowSize, "<this>");
             // The text column takes weight 1 with fill. It starts 8 from the avatar on SMALL
             // windows and 12 otherwise, and ends 0 or 8 before the call button.
             Modifier textPadding = def.bl(weighted, startPadding, 0.0F, windowSize == small ? 0.0F : 8.0F, 0.0F);
-            Object rememberedText = composerImpl.R();
-            if (rememberedText == cas.a) {
+            Object rememberedText = composerImpl.rememberedValue();
+            if (rememberedText == Composer.Companion.getEmpty()) {
                 rememberedText = new ConstantLambda(20);
-                composerImpl.ab(rememberedText);
+                composerImpl.updateRememberedValue(rememberedText);
             }
             Modifier textModifier = SemanticsModifierKt.b(textPadding, false, (Function1) rememberedText);
             MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, clx.j, composer, 0);
-            int columnKeyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap columnLocals = composerImpl.ai();
-            Modifier columnModifier = cfh.m(composer, textModifier);
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int columnKeyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            ceo.c(composer, columnPolicy, setMeasurePolicy);
-            ceo.c(composer, columnLocals, setLocals);
-            ceo.c(composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocals)) { composer.updateRememberedValue(columnLocals); composer.apply(columnLocals, setLocals); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnKeyHash)) { composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash); }
             ceo.b(composer, onUpdate);
-            ceo.c(composer, columnModifier, setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, setModifier); }
             // itemBits hands the model slot to both lines in their single 0xe slot.
             primaryLine(callLogListItemUiModel, composer, itemBits);
             secondaryLine(callLogListItemUiModel, composer, itemBits);
-            composerImpl.W(true);
+            composerImpl.endNode();
             int shifted = flags << 3;
             // flags << 3 moves the model slot from 0xe to 0x70 and the handler slot from 0x70 to
             // 0x380, and 6 fills callButton's row-scope slot. For example a high model 4 becomes
             // 32, and a high handler 32 becomes 256.
             callButton(rowScope, callLogListItemUiModel, clickHandler, composer, shifted & 0x70 | 6 | shifted & 0x380);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ScaffoldHost(callLogListItemUiModel, clickHandler, onLayout, onLongPress, changed, 13);
+            scope.updateScope(new ScaffoldHost(callLogListItemUiModel, clickHandler, onLayout, onLongPress, changed, 13));
         }
     }
 
@@ -1810,47 +1841,47 @@ public class CallLogComposablesKt {
      * the same color. Its single slot is the model, 0xe.
      */
     public static void secondaryLine(CallLogListItemUiModel callLogListItemUiModel, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.b(-411354813);
+        Composer composer = parentComposer.startRestartGroup(-411354813);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.B(callLogListItemUiModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(callLogListItemUiModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.H((dirty & 3) != 2, dirty & 1)) {
-            WindowSize windowSize = (WindowSize) composer.e(WindowSizeLocals.localWindowSize);
-            cmk companion = Modifier.c;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            WindowSize windowSize = (WindowSize) composer.consume(WindowSizeLocals.localWindowSize);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.d(companion, 1.0F);
             cmd vertical = clx.n;
             MeasurePolicy measurePolicy = RowKt.a(Arrangement.f(8.0F), vertical, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = anqd.K(composerImpl.x);
-            CompositionLocalMap localMap = composerImpl.ai();
-            Modifier materialized = cfh.m(composer, fillWidth);
-            Function0 constructor = dae.a;
-            composer.v();
-            if (composerImpl.w) {
-                composer.j(constructor);
+            int keyHash = anqd.K(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.x();
+                composer.useNode();
             }
-            ceo.c(composer, measurePolicy, dae.e);
-            ceo.c(composer, localMap, dae.d);
-            ceo.c(composer, keyHash, dae.f);
-            ceo.b(composer, dae.g);
-            ceo.c(composer, materialized, dae.c);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            ceo.b(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             CallDirection callDirection = callLogListItemUiModel.callDirection;
             long color;
             // Direction ordinal 2 uses color w, and every other direction uses s, for both the
             // icon and the text.
             if (callDirection.ordinal() != 2) {
-                composer.u(-716699185);
+                composer.startReplaceGroup(-716699185);
                 color = def.aw(composer).s;
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composer.u(-716700732);
+                composer.startReplaceGroup(-716700732);
                 color = def.aw(composer).w;
-                composerImpl.W(false);
+                composerImpl.endReplaceGroup();
             }
             TextStyle textStyle = CallLogScreenKt.secondaryTextStyle(windowSize, isBold(callLogListItemUiModel), composer);
             callDirectionIcon(callDirection, color, composer, 0);
@@ -1858,13 +1889,13 @@ public class CallLogComposablesKt {
             // after the icon.
             DimensionUtils.annotatedText(callLogListItemUiModel.secondaryText, TestTagKt.b(companion, "call_log_secondary_text"), color, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, textStyle,
                     composer, 48, 24960, 241656);
-            composerImpl.W(true);
+            composerImpl.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.I();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.c = new IndexedDispatchFunction(callLogListItemUiModel, changed, 17);
+            scope.updateScope(new IndexedDispatchFunction(callLogListItemUiModel, changed, 17));
         }
     }
 

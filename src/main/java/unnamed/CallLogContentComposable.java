@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats a callLogScreen call with captured arguments. The incoming arg1 is read but unused, and
@@ -35,7 +37,7 @@ public final class CallLogContentComposable implements ComposableBody {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        UiComposer composer = (UiComposer) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         CallServiceHolder callServiceHolder = this.callServiceHolder;
         SelectedCallLogEntry selectedEntry = this.selectedEntry;
@@ -55,6 +57,6 @@ public final class CallLogContentComposable implements ComposableBody {
         int highBits = 0x24924924 & flags;
         // Remaps the change flags for the recomposed call.
         DialerCarUtils.callLogScreen(callServiceHolder, selectedEntry, popupMenuModel, entries, extraEntries, onEvent, modifier, cardShape, secondCardShape, this.callbacks, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

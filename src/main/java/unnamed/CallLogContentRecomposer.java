@@ -6,9 +6,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda: recomposes the screen content with the stored arguments.
-public final class CallLogContentRecomposer implements BiFunction2 {
+public final class CallLogContentRecomposer implements Function2 {
     public final EventBus items;
     public final CallDetailSelection detailSelection;
     public final CallLogSelection selectedItem;

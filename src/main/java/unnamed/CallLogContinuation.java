@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallLogContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallLogContinuation extends ContinuationImpl {
   int state;
   Object value;
   final CallLogOwner owner;

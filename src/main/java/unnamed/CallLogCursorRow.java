@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 final class CallLogCursorRow {
   private final PhoneNumberParser phoneNumberMatcher;
   public final Optional accountOptional;
   public final SharpieEnabledCheck callingOptions;
-  public final aciy coalescedRowBuilder = CallScreenTranscript.DEFAULT_INSTANCE.D();
-  public final aciy rowDetailsBuilder = TranscriptSegments.DEFAULT_INSTANCE.D();
+  public final ProtoBuilder coalescedRowBuilder = CallScreenTranscript.DEFAULT_INSTANCE.newBuilderForType();
+  public final ProtoBuilder rowDetailsBuilder = TranscriptSegments.DEFAULT_INSTANCE.newBuilderForType();
   public boolean hasPendingRow = true;
   public int rowFlags = 0;
   public long lastUpdateTime = 0L;
@@ -103,7 +105,7 @@ final class CallLogCursorRow {
 
   public final void updateBuilderFromCursor(Cursor cursor) {
     long columnIndex = cursor.getInt(idColumnIndex);
-    aciy builder = rowDetailsBuilder;
+    ProtoBuilder builder = rowDetailsBuilder;
     builder.D(columnIndex);
     String callId = cursor.getString(callMappingIdColumnIndex);
     if (!TextUtils.isEmpty(callId)) {
@@ -113,7 +115,7 @@ final class CallLogCursorRow {
   }
 
   public final boolean matchesPhoneNumber(Cursor cursor) {
-    FieldsMessage dialerPhoneNumber = ((CallScreenTranscript)coalescedRowBuilder.b).transcriptSegments;
+    FieldsMessage dialerPhoneNumber = ((CallScreenTranscript)coalescedRowBuilder.instance()).transcriptSegments;
     if (dialerPhoneNumber == null) {
       dialerPhoneNumber = FieldsMessage.DEFAULT_INSTANCE;
     }
@@ -124,8 +126,8 @@ final class CallLogCursorRow {
         return false;
       }
       final acir registry = acir.a();
-      final acjd parseFrom = acjd.G(FieldsMessage.DEFAULT_INSTANCE, fieldsMessage2, 0, fieldsMessage2.length, registry);
-      acjd.T(parseFrom);
+      final GeneratedMessageLite parseFrom = GeneratedMessageLite.G(FieldsMessage.DEFAULT_INSTANCE, fieldsMessage2, 0, fieldsMessage2.length, registry);
+      GeneratedMessageLite.T(parseFrom);
       fieldsMessage = (FieldsMessage)parseFrom;
    } catch (final acjw ex) {
       throw new AssertionError("Unable to parse DialerPhoneNumber bytes", ex);
@@ -134,6 +136,6 @@ final class CallLogCursorRow {
   }
 
   public final boolean matchesPresentation(Cursor cursor) {
-    return ((CallScreenTranscript)coalescedRowBuilder.b).errorCode == cursor.getInt(presentationColumnIndex);
+    return ((CallScreenTranscript)coalescedRowBuilder.instance()).errorCode == cursor.getInt(presentationColumnIndex);
   }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.widget.ProgressBar;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.dialer.widget.emptycontentview.EmptyContentView;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Receives call log UI models from the data loader and renders them through the peer. A
@@ -27,7 +31,7 @@ class CallLogDataCallback implements DataCallback {
 
   @Override
   public final void onError(Throwable throwable) {
-    AppLogger logger = CallLogFragmentPeer.LOGGER;
+    GoogleLogger logger = CallLogFragmentPeer.LOGGER;
     MiscUtils.logWithCause(logger.atWarning(), "onError", "com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onError", '\u0115', "CallLogFragmentPeer.java", throwable);
     // Any failure other than a cancellation is rethrown as an AssertionError, so it cannot be
     // silently dropped. A cancellation is only logged at info.
@@ -35,14 +39,14 @@ class CallLogDataCallback implements DataCallback {
       throw new AssertionError(throwable);
     }
 
-    ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onError", 280, "CallLogFragmentPeer.java")).log("data loading cancelled");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onError", 280, "CallLogFragmentPeer.java")).log("data loading cancelled");
   }
 
   @Override
   public final void onSuccess(Object o) {
     CallLogFragmentUiModel newUiModel = (CallLogFragmentUiModel) o;
-    AppLogger logger = CallLogFragmentPeer.LOGGER;
-    ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", 239, "CallLogFragmentPeer.java")).logValue("onNewData: forceRefreshUiCounter(%s)", newUiModel.forceRefreshUiCounter);
+    GoogleLogger logger = CallLogFragmentPeer.LOGGER;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", 239, "CallLogFragmentPeer.java")).log("onNewData: forceRefreshUiCounter(%s)", newUiModel.forceRefreshUiCounter);
     CallLogFragmentPeer peer = this.peer;
     // The previous model is read before it is replaced, so the permission check below can compare
     // the old model with the new one.
@@ -52,7 +56,7 @@ class CallLogDataCallback implements DataCallback {
     // Without permission the list is hidden and the empty view offers an action. Returning here
     // also skips the data service clean-up at the end.
     if (!newUiModel.hasCallLogPermission) {
-      ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", 245, "CallLogFragmentPeer.java")).log("no READ_CALL_LOG permission");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", 245, "CallLogFragmentPeer.java")).log("no READ_CALL_LOG permission");
       peer.callLogList.setVisibility(View.GONE);
       EmptyContentView contentView = peer.getEmptyContentView();
       contentView.setImage(2131951622);
@@ -72,16 +76,16 @@ class CallLogDataCallback implements DataCallback {
     CallLogFragment fragment = peer.callLogFragment;
     // With no root view nothing is rendered, but the data service clean-up below still runs.
     if (fragment.rootView == null) {
-      ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/ui/CallLogFragmentPeer", "renderUi", 926, "CallLogFragmentPeer.java")).log("call log view does not exist");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "renderUi", 926, "CallLogFragmentPeer.java")).log("call log view does not exist");
     } else {
       WorkUtils.checkBackgroundThread();
       // While callLogList.m is null the token is kept, so the initial load is not recorded as an
       // update.
       if (peer.updateTimerToken.isPresent()) {
         if (peer.callLogList.m == null) {
-          ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer", 1070, "CallLogFragmentPeer.java")).log("ignore initial load");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer", 1070, "CallLogFragmentPeer.java")).log("ignore initial load");
         } else {
-          ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer", 1073, "CallLogFragmentPeer.java")).log("timer stopped");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer", 1073, "CallLogFragmentPeer.java")).log("timer stopped");
           peer.primesMetrics.recordTimerWithStatus((TimerToken) peer.updateTimerToken.orElseThrow(), (!peer.isTwoColumnLayout() ? PrimesMetricsApi.callLogFragmentUpdated : PrimesMetricsApi.twoColumnCallLogFragmentUpdated), OperationStatus.SUCCESS);
           // Clearing the token means each timer is recorded at most once.
           peer.updateTimerToken = Optional.empty();
@@ -118,9 +122,9 @@ class CallLogDataCallback implements DataCallback {
         peer.callLogList.setVisibility(View.GONE);
         peer.updateViews();
       } else {
-        Iterable updatedCallLog = (ReadOnlyList) Collection$_EL.stream(rowsWithCallingOptionsUiModel.getCallLogUiModelRows()).map(new RowMapper(0)).collect(Collectors2.TO_READ_ONLY_LIST);
+        Iterable updatedCallLog = (ReadOnlyList) rowsWithCallingOptionsUiModel.getCallLogUiModelRows().stream().map(new RowMapper(0)).collect(Collectors2.TO_READ_ONLY_LIST);
         CallDetailsHolder callDetailsHolder = peer.callDetailsHolder;
-        KotlinChecks.checkParameterNotNull(updatedCallLog, "updatedCallLog");
+        Intrinsics.checkNotNullParameter(updatedCallLog, "updatedCallLog");
         CallLogHatsWrapper nullableQuickContact = callDetailsHolder.getCallDetailsInfo();
         // Details are cleared with setCallDetails(null) when none are stored or when no updated
         // row shares a coalesced id with them.
@@ -145,20 +149,20 @@ class CallLogDataCallback implements DataCallback {
               // The stored details are rebuilt from the default wrapper with only info set to the
               // matched row, and bit 2 of status is set together with it.
               CallLogHatsWrapper wrapper = CallLogHatsWrapper.INSTANCE;
-              MessageBuilder builder = wrapper.toBuilder();
-              KotlinChecks.checkParameterNotNull(builder, "builder");
+              ProtoBuilder builder = (ProtoBuilder) wrapper.toBuilder();
+              Intrinsics.checkNotNullParameter(builder, "builder");
               builder.ensureMutable();
-              CallLogHatsWrapper toModify = (CallLogHatsWrapper) builder.instance;
+              CallLogHatsWrapper toModify = (CallLogHatsWrapper) builder.instance();
               Objects.requireNonNull(sameRow);
               toModify.info = sameRow;
               toModify.status |= 2;
-              ProtoMessage build = builder.build();
-              KotlinChecks.checkExpressionNotNull(build, "build(...)");
+              GeneratedMessageLite build = builder.build();
+              Intrinsics.checkNotNullExpressionValue(build, "build(...)");
               callDetailsHolder.setCallDetailsInfo((CallLogHatsWrapper) build);
               // The details shown come from the survey state's primary wrapper. If that is null,
               // the default wrapper is used, and a null info falls back to
               // CallTranscriptMessage.INSTANCE.
-              CallLogHatsWrapper orDefaultWrapper = ((HatsSurveyMessage) ((MessageBuilder) peer.surveyState.builder).instance).primary;
+              CallLogHatsWrapper orDefaultWrapper = ((HatsSurveyMessage) ((ProtoBuilder) peer.surveyState.builder).instance()).primary;
               CallTranscriptMessage toSet = (orDefaultWrapper != null ? orDefaultWrapper : wrapper).info;
               peer.setCallDetails(toSet == null ? CallTranscriptMessage.INSTANCE : toSet);
             } else {
@@ -191,8 +195,8 @@ class CallLogDataCallback implements DataCallback {
     // The full reload runs only when the swap from RetrievedState to CleanedUpState succeeds. Once
     // the state is CleanedUpState, later callbacks skip it, so the reload happens once.
     if (MiscUtils2.casReferenceLoop((AtomicReference) stateReference, retrievedStateInstance, cleanedUpStateInstance)) {
-      ((LogApi) CallLogFragmentDataService.logger.atInfo().withSourceLocation("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "cleanUpInitialModelAndReloadData", 102, "CallLogFragmentDataService.kt")).log("Cleaned up the initial model and will load the full data set");
-      dataService.resultPropagator.propagate(DirectExecutor.INSTANCE, CallLogFragmentDataService.TAG);
+      ((GoogleLogger.Api) CallLogFragmentDataService.logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "cleanUpInitialModelAndReloadData", 102, "CallLogFragmentDataService.kt")).log("Cleaned up the initial model and will load the full data set");
+      dataService.resultPropagator.propagate(MoreExecutors.directExecutor(), CallLogFragmentDataService.TAG);
     }
   }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the scope that feature fetches run in and the feature source map, whose keys must be
@@ -8,12 +11,12 @@ import java.util.Map;
  */
 public final class CallLogDataIntegrationInfrastructure {
 
-  public final LightweightScope lightweightScope;
+  public final CoroutineScope lightweightScope;
   private final afjo lazyFeatureData;
 
   public CallLogDataIntegrationInfrastructure(
-      LightweightScope lightweightScope, ConfigHolder2 configHolder) {
-    afor.e(lightweightScope, "lightweightScope");
+      CoroutineScope lightweightScope, ConfigHolder2 configHolder) {
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.lightweightScope = lightweightScope;
     ProviderFactory createProvider = new ProviderFactory(configHolder, 10);
     // The map is built when getFeatureData is first called, not here.
@@ -26,5 +29,5 @@ public final class CallLogDataIntegrationInfrastructure {
   }
 
   public static final DialerUtils helper = new DialerUtils();
-  public static final Logger logger = Logger.getLogger("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/dataintegration/CallLogDataIntegrationInfrastructure");
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.widget.emptycontentview.EmptyContentView;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Receives call log UI models and shows one of three things: the permission screen, an empty
@@ -29,9 +34,9 @@ class CallLogDataListener implements SubscriptionCallback {
    */
   @Override
   public final void onError(Throwable th) {
-    aacu logger1 = CallLogFragmentPeer.logger;
+    GoogleLogger logger1 = CallLogFragmentPeer.logger;
     LogUtil.logWithCause(
-        logger1.c(),
+        logger1.atSevere(),
         "onError",
         "com/android/dialer/calllog/ui/CallLogFragmentPeer$3",
         "onError",
@@ -44,20 +49,20 @@ class CallLogDataListener implements SubscriptionCallback {
       AssertionError assertionError = new AssertionError(th);
       throw assertionError;
     }
-    ((aadb) ((aadb) logger1.b())
-        .l("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onError", '\u013b',
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+        .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onError", '\u013b',
             "CallLogFragmentPeer.java"))
-        .u("data loading cancelled");
+        .log("data loading cancelled");
   }
 
   @Override
   public final void onNewData(Object obj) {
     CallLogFragmentUiModel uiModel = (CallLogFragmentUiModel) obj;
-    aacu logger1 = CallLogFragmentPeer.logger;
-    ((aadb) ((aadb) logger1.b())
-        .l("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", '\u0111',
+    GoogleLogger logger1 = CallLogFragmentPeer.logger;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+        .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", '\u0111',
             "CallLogFragmentPeer.java"))
-        .v("onNewData: forceRefreshUiCounter(%s)", uiModel.forceRefreshUiCounter_);
+        .log("onNewData: forceRefreshUiCounter(%s)", uiModel.forceRefreshUiCounter_);
     CallLogFragmentPeer peer = this.peer;
     // The previous model is read before it is replaced, so the refresh check below sees the old
     // model. On the first delivery it is empty and no refresh happens.
@@ -70,10 +75,10 @@ class CallLogDataListener implements SubscriptionCallback {
     // empty-list description.
     int i = 2132084729;
     if (!hasPermission) {
-      ((aadb) ((aadb) logger1.b())
-          .l("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", '\u0117',
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+          .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$3", "onNewData", '\u0117',
               "CallLogFragmentPeer.java"))
-          .u("no READ_CALL_LOG permission");
+          .log("no READ_CALL_LOG permission");
       // 8 is View.GONE. Without permission the list is hidden and the method returns, skipping
       // both rendering and the clean-up step at the end.
       peer.recyclerView.setVisibility(8);
@@ -97,10 +102,10 @@ class CallLogDataListener implements SubscriptionCallback {
     // When the host has a container but the fragment's Q is null, only a log is written. The
     // clean-up step at the end still runs.
     if (isPresent && peer.fragment.Q == null) {
-      ((aadb) ((aadb) logger1.b())
-          .l("com/android/dialer/calllog/ui/CallLogFragmentPeer", "renderUi", 1181,
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+          .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "renderUi", 1181,
               "CallLogFragmentPeer.java"))
-          .u("call log view does not exist");
+          .log("call log view does not exist");
     } else {
       ThreadChecker.checkMainThread();
       // The timer is stopped once, on the first update after recyclerView.m is set. Updates that
@@ -108,17 +113,17 @@ class CallLogDataListener implements SubscriptionCallback {
       if (peer.pendingRowsOptional.isPresent()) {
         Object adapter = peer.recyclerView.m;
         if (adapter == null) {
-          ((aadb) ((aadb) logger1.b())
-              .l("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+              .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer",
                   '\u0554',
                   "CallLogFragmentPeer.java"))
-              .u("ignore initial load");
+              .log("ignore initial load");
         } else {
-          ((aadb) ((aadb) logger1.b())
-              .l("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) logger1.atInfo())
+              .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "stopUpdateTimer",
                   '\u0557',
                   "CallLogFragmentPeer.java"))
-              .u("timer stopped");
+              .log("timer stopped");
           Object timer = peer.pendingRowsOptional.orElseThrow();
           peer.eventLogger.stopTimer(
               (DialingStateHolder) timer,
@@ -173,11 +178,11 @@ class CallLogDataListener implements SubscriptionCallback {
         // matches, the selection is cleared.
         boolean conversationHistory = peer.isConversationHistory();
         if (conversationHistory) {
-          Iterable updatedCallLog = (zxk) Collection$_EL.stream(uiModelRowsWithCallingOptions.getCallLogUiModelRows())
+          Iterable updatedCallLog = (ImmutableList) uiModelRowsWithCallingOptions.getCallLogUiModelRows().stream()
               .map(new MappingFunction4(18))
-              .collect(zvc.a);
+              .collect(ImmutableList.toImmutableList());
           SelectedRowStateHolder stateHolder = peer.backPressHandler;
-          afor.e(updatedCallLog, "updatedCallLog");
+          Intrinsics.checkNotNullParameter(updatedCallLog, "updatedCallLog");
           CoalescedRowState rowState = stateHolder.getState();
           if (rowState == null) {
             peer.setSelectedRow(null);
@@ -207,20 +212,20 @@ class CallLogDataListener implements SubscriptionCallback {
                 peer.setSelectedRow(null);
               } else {
                 CoalescedRowState defaultState = CoalescedRowState.DEFAULT_INSTANCE;
-                aciy builder = defaultState.D();
-                afor.e(builder, "builder");
-                if (!builder.b.S()) {
-                  builder.t();
+                ProtoBuilder builder = (ProtoBuilder) defaultState.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder, "builder");
+                if (!builder.isMutable()) {
+                  builder.ensureMutable();
                 }
-                CoalescedRowState newState = (CoalescedRowState) builder.b;
+                CoalescedRowState newState = (CoalescedRowState) builder.instance();
                 newState.selectedRow_ = matchingRow;
                 // Bit 2 is set together with selectedRow_; keep the two paired.
                 newState.bitField0_ |= 2;
-                acjd built = builder.q();
-                afor.d(built, "build(...)");
+                GeneratedMessageLite built = builder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 stateHolder.setState((CoalescedRowState) built);
                 CoalescedRowState savedState =
-                    ((SavedPageState) ((aciy) peer.savedStateHolder.builder).b).rowState_;
+                    ((SavedPageState) ((ProtoBuilder) peer.savedStateHolder.builder).instance()).rowState_;
                 CallScreenTranscript savedRow = (savedState != null ? savedState : defaultState).selectedRow_;
                 peer.setSelectedRow(savedRow == null ? CallScreenTranscript.DEFAULT_INSTANCE : savedRow);
               }
@@ -248,19 +253,19 @@ class CallLogDataListener implements SubscriptionCallback {
       CallLogFragmentDataService dataService = peer.dataService;
       CallLogStateRegistry registry = dataService.stateRegistry;
       CallLogFilterType filterType = dataService.filterType;
-      afor.e(filterType, "contentType");
+      Intrinsics.checkNotNullParameter(filterType, "contentType");
       // The swap from InitialModel to CleanedUp succeeds only once per state reference. As a
       // result the full reload starts at most once, even if data keeps arriving.
       boolean updated =
           UtilsKt.compareAndSetLoop(registry.getStateRef(filterType), InitialModel.INSTANCE, CleanedUp.INSTANCE);
       if (updated) {
-        ((aadb) CallLogFragmentDataService.LOGGER.b()
-            .l(
+        ((GoogleLogger.Api) CallLogFragmentDataService.LOGGER.atInfo()
+            .withInjectedLogSite(
                 "com/android/dialer/calllog/dataservice/CallLogFragmentDataService",
                 "cleanUpInitialModelAndReloadData", '\u0073', "CallLogFragmentDataService.kt"
             ))
-            .u("Cleaned up the initial model and will load the full data set");
-        dataService.remoteLookup.reload(aasi.a, CallLogFragmentDataService.LOG_TAG);
+            .log("Cleaned up the initial model and will load the full data set");
+        dataService.remoteLookup.reload(Futures.immediateVoidFuture(), CallLogFragmentDataService.LOG_TAG);
       }
     }
   }

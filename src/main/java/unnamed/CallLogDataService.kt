@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.Objects
 import java.util.concurrent.Executor
 import kotlinx.coroutines.CoroutineScope
@@ -26,21 +27,21 @@ class CallLogDataService(
 
   companion object {
     val logger =
-      aiiy.i("com/android/dialer/calllog/dataservice/CallLogFragmentDataService")
+      GoogleLogger.forInjectedClassName("com/android/dialer/calllog/dataservice/CallLogFragmentDataService")
     val fragmentTag = agtn("CALL_LOG_FRAGMENT")
   }
 
   suspend fun loadUiModelWithProducer(
     producer: suspend () -> CallLogUiModelRowsWithCallingOptions
   ): UiModelLoadResult {
-    logger.b()
-      .l(
+    logger.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/calllog/dataservice/CallLogFragmentDataService",
         "loadUiModelWithProducer",
         132,
         "CallLogFragmentDataService.kt"
       )
-      .v("loadUiModel")
+      .log("loadUiModel")
     val retainedState = activityRetainedState
     // The retained state comes from running RetainedStateSuspendBlock in the retained state's own
     // scope and dispatcher, not in this service's scope.
@@ -106,14 +107,14 @@ class CallLogDataService(
   }
 
   fun forceRefreshUi() {
-    logger.b()
-      .l(
+    logger.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/calllog/dataservice/CallLogFragmentDataService",
         "forceRefreshUi",
         85,
         "CallLogFragmentDataService.kt"
       )
-      .v("forceRefreshUi")
+      .log("forceRefreshUi")
     val block = RefreshSuspendBlock(this, null, 19)
     val refreshFuture = lightweightScope.future(block = block)
     // forceRefreshUi does not wait for the refresh; it returns as soon as the future is handed to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 final class CallLogDataServiceFactory implements DataSourceFactory {
 	final ComponentProvider module;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-public interface CallLogDataSource3 {
-    Object loadCallLog(aoqn continuation);
+import kotlin.coroutines.Continuation;
 
-    Object refreshCallLog(aoqn continuation);
+public interface CallLogDataSource3 {
+    Object loadCallLog(Continuation continuation);
+
+    Object refreshCallLog(Continuation continuation);
 }

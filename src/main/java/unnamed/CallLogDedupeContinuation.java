@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallLogDedupeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallLogDedupeContinuation extends ContinuationImpl {
   int stateFlags;
   Object value;
   final IccIdCleanupWorker owner;

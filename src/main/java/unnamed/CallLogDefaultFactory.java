@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Provider whose create() result depends only on caseId. Unrelated callers share it, so the
@@ -27,12 +33,12 @@ public final class CallLogDefaultFactory implements Provider {
             case 0:
             case 1:
                 // Cases 0 and 1 each return a fresh float state holding 0, never a shared one.
-                result = new ParcelableSnapshotMutableFloatState((float) 0);
+                result = PrimitiveSnapshotStateKt.mutableFloatStateOf((float) 0);
                 break;
             case 2:
             case 3:
             case 4:
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 {
@@ -40,46 +46,46 @@ public final class CallLogDefaultFactory implements Provider {
                     Uri uri = DialerLinks.APP_URI;
                     // Builds the client context first. It is encoded on its own and also used as
                     // the base of a second message that adds device info.
-                    ProtoDsl clientDsl = ColorMath.mapCornerStyle(ClientContextProto.DEFAULT_INSTANCE.createBuilder());
-                    MessageBuilder clientBuilder = (MessageBuilder) clientDsl.builder;
-                    clientBuilder.copyOnWrite();
-                    ((ClientContextProto) clientBuilder.instance).clientType = MiscUtils.convertAlignMode(4);
-                    clientBuilder.copyOnWrite();
-                    ((ClientContextProto) clientBuilder.instance).clientVersion = 5;
+                    ProtoDsl clientDsl = ColorMath.mapCornerStyle(ClientContextProto.DEFAULT_INSTANCE.newBuilderForType());
+                    ProtoBuilder clientBuilder = (ProtoBuilder) clientDsl.builder;
+                    clientBuilder.ensureMutable();
+                    ((ClientContextProto) clientBuilder.instance()).clientType = MiscUtils.convertAlignMode(4);
+                    clientBuilder.ensureMutable();
+                    ((ClientContextProto) clientBuilder.instance()).clientVersion = 5;
                     ClientContextProto clientContext = clientDsl.build();
                     // Starts from toBuilder() of the built clientContext. Device info therefore
                     // goes only into the extended copy, and gctx-c carries client fields alone.
                     ProtoDsl extendedDsl = ColorMath.mapCornerStyle(clientContext.toBuilder());
-                    MessageBuilder deviceBuilder = DeviceInfoProto.DEFAULT_INSTANCE.createBuilder();
-                    NullChecks.checkParameter(deviceBuilder, "builder");
-                    deviceBuilder.copyOnWrite();
-                    ((DeviceInfoProto) deviceBuilder.instance).platform = MiscUtils.convertBlendMode(3);
+                    ProtoBuilder deviceBuilder = DeviceInfoProto.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(deviceBuilder, "builder");
+                    deviceBuilder.ensureMutable();
+                    ((DeviceInfoProto) deviceBuilder.instance()).platform = MiscUtils.convertBlendMode(3);
                     String str = Build.DEVICE;
-                    NullChecks.checkExpression(str, "DEVICE");
-                    NullChecks.checkParameter(str, "value");
-                    deviceBuilder.copyOnWrite();
-                    DeviceInfoProto deviceInfo = (DeviceInfoProto) deviceBuilder.instance;
+                    Intrinsics.checkNotNullExpressionValue(str, "DEVICE");
+                    Intrinsics.checkNotNullParameter(str, "value");
+                    deviceBuilder.ensureMutable();
+                    DeviceInfoProto deviceInfo = (DeviceInfoProto) deviceBuilder.instance();
                     Objects.requireNonNull(str);
                     deviceInfo.device = str;
                     String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
-                    NullChecks.checkParameter(sdkVersion, "value");
-                    deviceBuilder.copyOnWrite();
-                    DeviceInfoProto deviceInfo2 = (DeviceInfoProto) deviceBuilder.instance;
+                    Intrinsics.checkNotNullParameter(sdkVersion, "value");
+                    deviceBuilder.ensureMutable();
+                    DeviceInfoProto deviceInfo2 = (DeviceInfoProto) deviceBuilder.instance();
                     Objects.requireNonNull(sdkVersion);
                     deviceInfo2.sdkVersion = sdkVersion;
                     GeneratedMessage built = deviceBuilder.build();
-                    NullChecks.checkExpression(built, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     DeviceInfoProto deviceInfoMessage = (DeviceInfoProto) built;
-                    NullChecks.checkParameter(deviceInfoMessage, "value");
-                    MessageBuilder extendedBuilder = (MessageBuilder) extendedDsl.builder;
-                    extendedBuilder.copyOnWrite();
-                    ClientContextProto extendedContext = (ClientContextProto) extendedBuilder.instance;
+                    Intrinsics.checkNotNullParameter(deviceInfoMessage, "value");
+                    ProtoBuilder extendedBuilder = (ProtoBuilder) extendedDsl.builder;
+                    extendedBuilder.ensureMutable();
+                    ClientContextProto extendedContext = (ClientContextProto) extendedBuilder.instance();
                     Objects.requireNonNull(deviceInfoMessage);
                     // The deviceInfo assignment and bit 0 of bitField are written together and
                     // should stay paired.
                     extendedContext.deviceInfo = deviceInfoMessage;
                     extendedContext.bitField |= 1;
-                    ProtoMessage extendedMessage = extendedDsl.build();
+                    GeneratedMessageLite extendedMessage = extendedDsl.build();
                     NodeNameFormatter encoding = NodeNameFormatter.DEFAULT;
                     // Result shape is "gctx-c=<encoded client>;gctx-s=<encoded client plus
                     // device>", with ';' separating the two parts.
@@ -87,19 +93,19 @@ public final class CallLogDefaultFactory implements Provider {
                     break;
                 }
             case 6:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return ByteBufferUtils.create();
             case 8:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
             case 11:
                 break;
             case 10:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // Case 12 yields a state whose initial value is null, not a default object.
-                return new ParcelableSnapshotMutableState(null, EmptyValue.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(null, EmptyValue.DEFAULT);
             case 13:
                 return ByteBufferUtils.create();
             case 14:
@@ -109,7 +115,7 @@ public final class CallLogDefaultFactory implements Provider {
                 {
                     // Reading the field initializes SearchDefaults.
                     SearchDefault searchDefault = SearchDefaults.VALUE;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 return ByteBufferUtils.create();
@@ -123,7 +129,7 @@ public final class CallLogDefaultFactory implements Provider {
                 }
             // Unknown case numbers fall back to UnitValue.INSTANCE rather than throwing.
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         return result;
     }

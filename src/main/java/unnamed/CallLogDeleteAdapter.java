@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class CallLogDeleteAdapter extends EntityAdapterBase {
     public CallLogDeleteAdapter(ExpressoCallLogDao_Impl callLogDao_Impl) {

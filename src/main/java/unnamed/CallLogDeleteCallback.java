@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Shows a short snackbar for each delete outcome, anchored to the peer's coordinatorLayout. Only a

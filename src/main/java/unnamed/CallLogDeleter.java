@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.CallLog;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Deletes call log rows, either all of them or the ids coalesced into one row. Results are handled
@@ -13,7 +18,7 @@ import java.util.ArrayList;
 public final class CallLogDeleter {
     private final MissedCallsClearer callLogReader;
     private final VoicemailProviderGateway dialerContentResolver;
-    private final Executor2 lightweightExecutor;
+    private final ListeningExecutorService lightweightExecutor;
     public final DialerLoggingBindings loggingBindings;
     /**
      * Built once. include_voip_calls=true makes both the delete-all and the delete-by-id paths
@@ -21,18 +26,18 @@ public final class CallLogDeleter {
      */
     private final Uri callLogUri = CallLog.Calls.CONTENT_URI.buildUpon().appendQueryParameter("include_voip_calls", "true").build();
     public final CuiSemanticLoggerFactory cuiSemanticLoggerFactory;
-    public static final ClassLogger logger = ClassLogger.forClass("com/android/dialer/calllog/CallLogDeleter");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/CallLogDeleter");
 
     /**
      * The context is only null-checked and not kept. The missed-calls clearer is the only argument
      * that is not checked.
      */
-    public CallLogDeleter(Context context, Executor2 executor2, MissedCallsClearer missedCallsClearer, VoicemailProviderGateway voicemailProviderGateway, DialerLoggingBindings dialerLoggingBindings, CuiSemanticLoggerFactory cuiSemanticLoggerFactory) {
-        KotlinChecks.checkParam(context, "context");
-        KotlinChecks.checkParam(executor2, "lightweightExecutor");
-        KotlinChecks.checkParam(voicemailProviderGateway, "dialerContentResolver");
-        KotlinChecks.checkParam(dialerLoggingBindings, "loggingBindings");
-        KotlinChecks.checkParam(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    public CallLogDeleter(Context context, ListeningExecutorService executor2, MissedCallsClearer missedCallsClearer, VoicemailProviderGateway voicemailProviderGateway, DialerLoggingBindings dialerLoggingBindings, CuiSemanticLoggerFactory cuiSemanticLoggerFactory) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(executor2, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(voicemailProviderGateway, "dialerContentResolver");
+        Intrinsics.checkNotNullParameter(dialerLoggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
         this.lightweightExecutor = executor2;
         this.callLogReader = missedCallsClearer;
         this.dialerContentResolver = voicemailProviderGateway;
@@ -41,7 +46,7 @@ public final class CallLogDeleter {
     }
 
     public final void deleteCalls(ExpandDropdownStateProto expandDropdownStateProto) {
-        KotlinChecks.checkParam(expandDropdownStateProto, "deleteCallsContext");
+        Intrinsics.checkNotNullParameter(expandDropdownStateProto, "deleteCallsContext");
         boolean hasTarget = true;
         // Case 1 means nothing is set, and require then throws with "nothing set to delete".
         if (BackupDelegate.resolveCase(expandDropdownStateProto.memoizedHashCode) == 1) {
@@ -51,7 +56,7 @@ public final class CallLogDeleter {
         // Case 2 clears missed calls and deletes every row, using a null selection. A failure of
         // either future raises an AssertionError.
         if (expandDropdownStateProto.memoizedHashCode == 2) {
-            FutureSupport.addCallback(CommonUtils.whenAll(this.callLogReader.clear(), this.dialerContentResolver.deleteFlow(this.callLogUri, null, null)), new FutureCallbackDispatcher(0), this.lightweightExecutor);
+            Futures.addCallback(CommonUtils.whenAll(this.callLogReader.clear(), this.dialerContentResolver.deleteFlow(this.callLogUri, null, null)), new FutureCallbackDispatcher(0), this.lightweightExecutor);
             return;
         }
         CallTranscriptMessage rowToDelete;
@@ -71,7 +76,7 @@ public final class CallLogDeleter {
         }
         Iterable<Long> idList = callLogBatch.ids;
         KotlinChecks.checkValue(idList, "getCoalescedIdList(...)");
-        ArrayList arrayList = new ArrayList(KotlinChecks.sizeOrDefault(idList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(idList, 10));
         for (Long l : idList) {
             // Ids become selection arguments as strings, e.g. 42L becomes "42".
             arrayList.add(String.valueOf(l));
@@ -82,6 +87,6 @@ public final class CallLogDeleter {
         VoicemailProviderGateway voicemailProviderGateway = this.dialerContentResolver;
         // The built selection supplies the where clause and its arguments. CallbackHandler
         // receives the row so it can react per row.
-        FutureSupport.addCallback(voicemailProviderGateway.deleteFlow(this.callLogUri, (String) builtSelection.primaryValue, (String[]) builtSelection.secondaryValue), new CallbackHandler(rowToDelete, this, 1), this.lightweightExecutor);
+        Futures.addCallback(voicemailProviderGateway.deleteFlow(this.callLogUri, (String) builtSelection.primaryValue, (String[]) builtSelection.secondaryValue), new CallbackHandler(rowToDelete, this, 1), this.lightweightExecutor);
     }
 }

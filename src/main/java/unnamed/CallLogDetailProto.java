@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class CallLogDetailProto extends ProtoParser implements ProtoMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.UnknownFieldSetLite;
+
+public final class CallLogDetailProto extends GeneratedMessageLite<CallLogDetailProto, ProtoBuilder<CallLogDetailProto>> implements MessageLiteOrBuilder {
     public static final CallLogDetailProto DEFAULT_INSTANCE = new CallLogDetailProto();
     public boolean isPinned;
     public int subscriptionId;
@@ -33,7 +40,7 @@ public final class CallLogDetailProto extends ProtoParser implements ProtoMessag
     public int priority;
     public int eventCount;
     public boolean isBlocked;
-    public ProtoIntList unknownFields;
+    public UnknownFieldSetLite unknownFields;
     public String phoneNumber;
     public String normalizedNumber;
     public String countryIso;
@@ -43,11 +50,11 @@ public final class CallLogDetailProto extends ProtoParser implements ProtoMessag
     public String note;
 
     static {
-        ProtoParser.registerDefault(CallLogDetailProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallLogDetailProto.class, DEFAULT_INSTANCE);
     }
 
     private CallLogDetailProto() {
-        this.unknownFields = ProtoIntList.EMPTY;
+        this.unknownFields = Internal.IntList.EMPTY;
         this.phoneNumber = "";
         this.normalizedNumber = "";
         this.countryIso = "";
@@ -58,33 +65,35 @@ public final class CallLogDetailProto extends ProtoParser implements ProtoMessag
     }
 
     @Override
-    protected final Object dynamicMethod(int methodNumber, Object input) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+        int methodNumber = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodNumber - 1;
         
         if (index == 2) {
-            ProtoValueKind keyKind = ProtoValueKind.STRING;
-            ProtoValueKind valueKind = ProtoValueKind.BYTES;
+            WireFormat.FieldType keyKind = WireFormat.FieldType.STRING;
+            WireFormat.FieldType valueKind = WireFormat.FieldType.BYTES;
             FieldDefault defaultValue = FieldDefault.DEFAULT_VALUE;
-            MapEntryInfo mapEntryInfo = new MapEntryInfo(keyKind, "", valueKind, defaultValue);
+            MapEntryInfo mapEntryInfo = MapEntryLite.newDefaultInstance(keyKind, "", valueKind, defaultValue);
             Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                     FieldDefaults.DEFAULT_NUMBER, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", mapEntryInfo,
                     "", ""};
-            return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         } else if (index == 3) {
             return new CallLogDetailProto();
         } else if (index == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         } else if (index == 5) {
             return DEFAULT_INSTANCE;
         } else if (index == 6) {
-            return ProtoParser.createParser(CallLogDetailProto.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         } else {
             return null;
         }
     }
 
-    public final ProtoIntList getUnknownFields() {
-        ProtoIntList protoIntList = unknownFields;
+    public final Internal.IntList getUnknownFields() {
+        UnknownFieldSetLite protoIntList = unknownFields;
         if (!protoIntList.mutable) {
             unknownFields = protoIntList.mutableCopy();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallLogDetailsMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallLogDetailsMessage extends GeneratedMessageLite<CallLogDetailsMessage, ProtoBuilder<CallLogDetailsMessage>> implements MessageLiteOrBuilder {
     public static final CallLogDetailsMessage DEFAULT_INSTANCE;
     public int bitField0;
     public CallTranscriptList details;
@@ -10,7 +13,7 @@ public final class CallLogDetailsMessage extends alfq implements algv {
         CallLogDetailsMessage callLogDetailsMessage;
         callLogDetailsMessage = new CallLogDetailsMessage(0);
         DEFAULT_INSTANCE = callLogDetailsMessage;
-        alfq.Q(CallLogDetailsMessage.class, callLogDetailsMessage);
+        GeneratedMessageLite.registerDefaultInstance(CallLogDetailsMessage.class, callLogDetailsMessage);
     }
 
     private CallLogDetailsMessage() {
@@ -20,7 +23,9 @@ public final class CallLogDetailsMessage extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj;
         int i = method - 1;
         switch (i) {
@@ -29,20 +34,20 @@ public final class CallLogDetailsMessage extends alfq implements algv {
                 objectsArray[0] = "";
                 objectsArray[1] = "";
                 objectsArray[2] = "";
-                obj = new alhe(DEFAULT_INSTANCE, "", objectsArray);
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", objectsArray);
                 break;
             case 3:
                 obj = new CallLogDetailsMessage(0);
                 break;
             case 4:
-                obj = new alfk(DEFAULT_INSTANCE);
+                obj = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 obj = DEFAULT_INSTANCE;
                 break;
             case 6:
                 Class messageClass = CallLogDetailsMessage.class;
-                obj = alfq.M(messageClass);
+                obj = GeneratedMessageLite.M(messageClass);
                 break;
             default:
                 obj = null;

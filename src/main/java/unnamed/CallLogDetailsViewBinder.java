@@ -13,9 +13,12 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class CallLogDetailsViewBinder implements ViewDataBinder {
     private final Context appContext;
@@ -25,9 +28,9 @@ public final class CallLogDetailsViewBinder implements ViewDataBinder {
     private final LazyProvider enableCallLogInCompose;
 
     public CallLogDetailsViewBinder(Context appContext, Clock clock, LazyProvider enableCallLogInCompose) {
-        KotlinRuntime.checkNotNullParameter(appContext, "appContext");
-        KotlinRuntime.checkNotNullParameter(clock, "clock");
-        KotlinRuntime.checkNotNullParameter(enableCallLogInCompose, "enableCallLogInCompose");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(enableCallLogInCompose, "enableCallLogInCompose");
         this.appContext = appContext;
         this.enableCallLogInCompose = enableCallLogInCompose;
     }
@@ -45,7 +48,7 @@ public final class CallLogDetailsViewBinder implements ViewDataBinder {
         // data with no calls.
         int recordCount = Math.min(size - 1, 5);
         IntProgression range = new IntRange(1, recordCount);
-        ArrayList calls = new ArrayList(KotlinRuntime.collectionSizeOrDefault(range, 10));
+        ArrayList calls = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator it = range.iterator();
         while (((IntProgressionIterator) it).hasNext) {
             int index = it.nextInt();
@@ -59,7 +62,7 @@ public final class CallLogDetailsViewBinder implements ViewDataBinder {
     public final void bindView(View view, ViewData viewData) {
         DetailedCallHistoryDetailsViewData detailsData = (DetailedCallHistoryDetailsViewData) viewData;
         View findViewById = view.findViewById(2131427948);
-        KotlinRuntime.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         FrameLayout container = (FrameLayout) findViewById;
 
         // When the flag is false, the container is cleared and a fresh ComposeView is added on
@@ -67,7 +70,7 @@ public final class CallLogDetailsViewBinder implements ViewDataBinder {
         if (!((Boolean) this.enableCallLogInCompose.get()).booleanValue()) {
             container.removeAllViews();
             Context context = view.getContext();
-            KotlinRuntime.checkNotNullExpressionValue(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ComposeView composeView = new ComposeView(context, null, 0, 6, null);
             container.addView(composeView);
 
@@ -98,7 +101,7 @@ public final class CallLogDetailsViewBinder implements ViewDataBinder {
         if (composeView == null) {
             container.removeAllViews();
             Context context = view.getContext();
-            KotlinRuntime.checkNotNullExpressionValue(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             composeView = new ComposeView(context, null, 0, 6, null);
             container.addView(composeView);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps each UI action event to a dialer event and hands it to the logging bindings.
  */
@@ -7,7 +10,7 @@ public final class CallLogDispatcher implements ActionListener {
     private final DialerLoggingBindings loggingBindings;
 
     public CallLogDispatcher(DialerLoggingBindings dialerLoggingBindings) {
-        aoti.j(dialerLoggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(dialerLoggingBindings, "loggingBindings");
         this.loggingBindings = dialerLoggingBindings;
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CallLogDisplaySettings extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallLogDisplaySettings extends GeneratedMessageLite<CallLogDisplaySettings, ProtoBuilder<CallLogDisplaySettings>> implements MessageLiteOrBuilder {
    public static final CallLogDisplaySettings DEFAULT_INSTANCE;
-   private static volatile ackv PARSER;
+   private static volatile Parser PARSER;
    public int flags;
    public int count;
    public boolean isEnabled;
@@ -11,7 +15,8 @@ public final class CallLogDisplaySettings extends acjd implements ackp {
    }
 
    @Override
-   public final Object a(final int n, final Object o) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+      final int n = invoked.ordinal() + 1;
       switch (n - 1) {
          default: {
             throw null;
@@ -21,7 +26,7 @@ public final class CallLogDisplaySettings extends acjd implements ackp {
          }
          case 2: {
             return
-               new ackz(
+               newMessageInfo(
                   DEFAULT_INSTANCE,
                   "",
                   new Object[]{"", "", "",
@@ -33,7 +38,7 @@ public final class CallLogDisplaySettings extends acjd implements ackp {
          }
          case 4: {
             return
-               new aciy(
+               new ProtoBuilder(
                   DEFAULT_INSTANCE);
          }
          case 5: {
@@ -41,12 +46,12 @@ public final class CallLogDisplaySettings extends acjd implements ackp {
                DEFAULT_INSTANCE;
          }
          case 6: {
-            ackv parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (CallLogDisplaySettings.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -57,6 +62,6 @@ public final class CallLogDisplaySettings extends acjd implements ackp {
    }
 
    static {
-      acjd.Q(CallLogDisplaySettings.class, DEFAULT_INSTANCE = new CallLogDisplaySettings());
+      GeneratedMessageLite.registerDefaultInstance(CallLogDisplaySettings.class, DEFAULT_INSTANCE = new CallLogDisplaySettings());
    }
 }

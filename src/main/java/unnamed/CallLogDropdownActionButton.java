@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallLogDropdownActionButton {
   public final int text;
   public final DialerIcon icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallLogDropdownActionButtonWithKey {
     public final CallLogDropdownActionButton actionButton;
     public final BindResult key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallLogDropdownActionClickContext {
   public final CallLogRow row;
   public final HostActivity activity;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallLogDropdownActionContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallLogDropdownActionContinuation extends ContinuationImpl {
   int stateFlags;
   Object value;
   Object input;

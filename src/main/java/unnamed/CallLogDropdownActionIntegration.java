@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** A dropdown action for call log rows. */
 public interface CallLogDropdownActionIntegration {
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class CallLogEntry extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class CallLogEntry extends GeneratedMessageLite<CallLogEntry, ProtoBuilder<CallLogEntry>> implements MessageLiteOrBuilder
 {
   public static final CallLogEntry DEFAULT_INSTANCE;
-  public static final apir DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
   public int duration;
   public int startTime;
 
@@ -11,8 +15,8 @@ public final class CallLogEntry extends alfq implements algv
   {
     CallLogEntry defaultInstance = new CallLogEntry(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(CallLogEntry.class, defaultInstance);
-    DESCRIPTOR = alfq.W(LogMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 121, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(CallLogEntry.class, defaultInstance);
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(LogMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 121, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
   }
 
   private CallLogEntry()
@@ -24,8 +28,9 @@ public final class CallLogEntry extends alfq implements algv
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -44,7 +49,7 @@ public final class CallLogEntry extends alfq implements algv
               }
               else
               {
-                v = alfq.M(CallLogEntry.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -54,7 +59,7 @@ public final class CallLogEntry extends alfq implements algv
           }
           else
           {
-            v = new alfk(CallLogEntry.DEFAULT_INSTANCE);
+            v = new ProtoBuilder(CallLogEntry.DEFAULT_INSTANCE);
           }
         }
         else
@@ -64,7 +69,7 @@ public final class CallLogEntry extends alfq implements algv
       }
       else
       {
-        v = new alhe(DEFAULT_INSTANCE, "", new Object[] { "", "", PredicateFactory.PREDICATE_TWENTY });
+        v = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", PredicateFactory.PREDICATE_TWENTY });
       }
     }
     return v;

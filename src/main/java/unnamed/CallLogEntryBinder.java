@@ -5,9 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class CallLogEntryBinder implements CallLogRowBinder {
     private final Context appContext;
@@ -18,8 +20,8 @@ public final class CallLogEntryBinder implements CallLogRowBinder {
     private final OwnerCall iconResolver;
 
     public CallLogEntryBinder(Context appContext, AppDataStore xatuFeature, AppDataStore atlasFeature, AppComponents2 callLogEntryFeature, Optional transcriptAudioFeedback, OwnerCall iconResolver) {
-        KotlinHelpers.checkNotNullParameter(appContext, "appContext");
-        KotlinHelpers.checkNotNullParameter(transcriptAudioFeedback, "transcriptAudioFeedback");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(transcriptAudioFeedback, "transcriptAudioFeedback");
         this.appContext = appContext;
         this.xatuFeature = xatuFeature;
         this.atlasFeature = atlasFeature;
@@ -40,30 +42,30 @@ public final class CallLogEntryBinder implements CallLogRowBinder {
             atlasCallRecord = AtlasCallRecord.DEFAULT_INSTANCE;
         }
 
-        KotlinHelpers.checkNotNullExpressionValue(atlasCallRecord, "getAtlasCallDetails(...)");
+        Intrinsics.checkNotNullExpressionValue(atlasCallRecord, "getAtlasCallDetails(...)");
         XatuCallDetails xatuCallDetails = row.xatuCallDetails;
         if (xatuCallDetails == null) {
             xatuCallDetails = XatuCallDetails.DEFAULT_INSTANCE;
         }
 
-        KotlinHelpers.checkNotNullExpressionValue(xatuCallDetails, "getXatuCallDetails(...)");
+        Intrinsics.checkNotNullExpressionValue(xatuCallDetails, "getXatuCallDetails(...)");
         Optional xatuOptional = xatuFeature.getOptionalFeature();
-        KotlinHelpers.checkNotNullExpressionValue(xatuOptional, "getFeature(...)");
-        AppComponents2 xatuEntry = (AppComponents2) KotlinHelpers.getOrNull(xatuOptional);
+        Intrinsics.checkNotNullExpressionValue(xatuOptional, "getFeature(...)");
+        AppComponents2 xatuEntry = (AppComponents2) OptionalsKt.getOrNull(xatuOptional);
         Optional atlasOptional = atlasFeature.getOptionalFeature();
-        KotlinHelpers.checkNotNullExpressionValue(atlasOptional, "getFeature(...)");
-        RegistryProvider atlasProvider = (RegistryProvider) KotlinHelpers.getOrNull(atlasOptional);
+        Intrinsics.checkNotNullExpressionValue(atlasOptional, "getFeature(...)");
+        RegistryProvider atlasProvider = (RegistryProvider) OptionalsKt.getOrNull(atlasOptional);
         ArrayList arrayList = new ArrayList();
 
         if (xatuCallDetails.callLogEnabled && xatuEntry != null) {
             phoneAccountLabel = xatuEntry.getLabel();
-            KotlinHelpers.checkNotNullExpressionValue(phoneAccountLabel, "callLogEntryText(...)");
+            Intrinsics.checkNotNullExpressionValue(phoneAccountLabel, "callLogEntryText(...)");
             arrayList.add(phoneAccountLabel);
         }
 
         if (atlasCallRecord.holdForMe && atlasProvider != null) {
             defaultTitle = ((VoicemailSecretCodePeer) atlasProvider.value).getDefaultTitle();
-            KotlinHelpers.checkNotNullExpressionValue(defaultTitle, "textForCallLogEntry(...)");
+            Intrinsics.checkNotNullExpressionValue(defaultTitle, "textForCallLogEntry(...)");
             arrayList.add(defaultTitle);
         }
 
@@ -76,12 +78,12 @@ public final class CallLogEntryBinder implements CallLogRowBinder {
             feedback.isPresent();
             long updatedAtMillis = row.updatedAtMillis;
             String uniqueCallId = CallLogTranscriptAudioFeedback.getUniqueCallIdWithFallbacks(this.appContext, row);
-            KotlinHelpers.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
+            Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
             ProtoMessage build = this.callLogEntryFeature.buildProto(row, 1).build();
-            KotlinHelpers.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             PhotoInfo callDetails = (PhotoInfo) build;
             Object orElseThrow = feedback.orElseThrow();
-            KotlinHelpers.checkNotNullExpressionValue(orElseThrow, "orElseThrow(...)");
+            Intrinsics.checkNotNullExpressionValue(orElseThrow, "orElseThrow(...)");
             DialerViewUtils dialerViewUtils = (DialerViewUtils) orElseThrow;
             viewTranscriptClickHandler = new ViewTranscriptClickHandler(updatedAtMillis, uniqueCallId, callDetails);
         } else {

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class CallLogEntryDetails extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallLogEntryDetails extends GeneratedMessageLite<CallLogEntryDetails, ProtoBuilder<CallLogEntryDetails>> implements MessageLiteOrBuilder {
     public static final CallLogEntryDetails DEFAULT_INSTANCE = new CallLogEntryDetails();
-    private static volatile ProtoSchema PARSER;
+    private static volatile Parser PARSER;
 
     public long timestampMillis;
     public int durationSeconds;
@@ -31,7 +36,7 @@ public final class CallLogEntryDetails extends ProtoMessage implements ProtoMess
     public String label;
     public String address;
     public String displayName;
-    public ProtoList tags;
+    public Internal.ProtobufList tags;
     public String note;
 
     public CallerTagResult metadata;
@@ -43,17 +48,18 @@ public final class CallLogEntryDetails extends ProtoMessage implements ProtoMess
         label = "";
         address = "";
         displayName = "";
-        tags = ProtoLists.EMPTY_LIST;
+        tags = emptyProtobufList();
         note = "";
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                         "", "", "", "", "", "", "", "", "", "",
                         IntPredicates.validator16, "", "", "", "", "", "",
                         EnumValidator.VALIDATOR_5, "",
@@ -68,12 +74,12 @@ public final class CallLogEntryDetails extends ProtoMessage implements ProtoMess
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoSchema parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CallLogEntryDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ReflectionSchema(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

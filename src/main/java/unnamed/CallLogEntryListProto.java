@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class CallLogEntryListProto extends ProtoParser implements ProtoMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallLogEntryListProto extends GeneratedMessageLite<CallLogEntryListProto, ProtoBuilder<CallLogEntryListProto>> implements MessageLiteOrBuilder {
     public static final CallLogEntryListProto DEFAULT_INSTANCE = new CallLogEntryListProto();
-    public ProtoList entries;
+    public Internal.ProtobufList entries;
 
     static {
-        ProtoParser.registerDefault(CallLogEntryListProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallLogEntryListProto.class, DEFAULT_INSTANCE);
     }
 
     private CallLogEntryListProto() {
-        this.entries = EmptyByteString.EMPTY;
+        this.entries = emptyProtobufList();
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object otherParams) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object otherParams, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int ordinal = methodToInvoke - 1;
         if (ordinal != 2) {
             if (ordinal != 3) {
@@ -22,21 +28,21 @@ public final class CallLogEntryListProto extends ProtoParser implements ProtoMes
                         if (ordinal != 6) {
                             return null;
                         }
-                        return ProtoParser.createParser(CallLogEntryListProto.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new CallLogEntryListProto();
         }
         Object[] arrayOfObject = {"", CallLogDetailProto.class};
-        return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", arrayOfObject);
+        return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
 
     public final void ensureEntriesMutable() {
-        ProtoList protoList = entries;
-        if (!protoList.isMutable()) {
+        Internal.ProtobufList protoList = entries;
+        if (!protoList.isModifiable()) {
             entries = ProtoParser.copyList(protoList);
         }
     }

@@ -1,25 +1,30 @@
 package unnamed;
 
-public final class CallLogEntryProto extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallLogEntryProto extends GeneratedMessageLite<CallLogEntryProto, ProtoBuilder<CallLogEntryProto>> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
 
     static {
         CallLogEntryProto callLogEntryProto = new CallLogEntryProto();
         defaultInstance = callLogEntryProto;
-        ProtoMessage.registerDefaultInstance(CallLogEntryProto.class, callLogEntryProto);
+        GeneratedMessageLite.registerDefaultInstance(CallLogEntryProto.class, callLogEntryProto);
     }
 
     private CallLogEntryProto() {
     }
 
     @Override // unnamed.ProtoMessage
-    public final Object dispatchMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
         case 0:
             return (byte) 1;
         case 2:
             Object[] objects = {"", "", ""};
-            return new ProtoMessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         case 3:
             return new CallLogEntryProto();
         case 4:
@@ -27,12 +32,12 @@ public final class CallLogEntryProto extends ProtoMessage implements ProtoMessag
         case 5:
             return defaultInstance;
         case 6:
-            ProtoParser protoParser = parser;
+            Parser protoParser = parser;
             if (protoParser == null) {
                 synchronized (CallLogEntryProto.class) {
                     protoParser = parser;
                     if (protoParser == null) {
-                        protoParser = new DefaultInstanceProtoParser(defaultInstance);
+                        protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         parser = protoParser;
                     }
                 }

@@ -1,78 +1,88 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import android.content.Context;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Assembles one CallLogEvent from 23 inputs. Required values are always written, Optional ones
  * only when present, and hades tokens only when the logging flag is on.
  */
 public final class CallLogEventBuilder
-    extends aedx {
+    extends AbstractProducesMethodProducer {
 
   public CallLogEventBuilder(
-      aedl uiExecutor,
-      aedl executor,
-      aeds contextProvider,
-      aeds clockProvider,
-      aeds simCountryIsoProvider,
-      aeds networkCountryIsoProvider,
-      aeds contactLookupResultTypeProvider,
-      aeds callDurationTypeProvider,
-      aeds globalDenyListExperimentIdProvider,
-      aeds globalDenyListVersionProvider,
-      aeds callDurationProvider,
-      aeds isCallBlockedProvider,
-      aeds eventTypeProvider,
-      aeds spamListStatusProvider,
-      aeds allowListStatusProvider,
-      aeds isAllowListedProvider,
-      aeds patronusSpamStatusProvider,
-      aeds stirShakenStatusProvider,
-      aeds remotePhoneNumberProvider,
-      aeds isSpamProvider,
-      aeds isVerifiedProvider,
-      aeds callerIdInfoProvider,
-      aeds contactTypeProvider,
-      aeds doNotScreenListStatusProvider,
-      aedl enableLoggingBloomFilterToken,
-      aeds hadesProtectionTokensProvider) {
-    super(executor, new aeeh(CallLogEventBuilder.class),
+      Provider uiExecutor,
+      Provider executor,
+      Producer contextProvider,
+      Producer clockProvider,
+      Producer simCountryIsoProvider,
+      Producer networkCountryIsoProvider,
+      Producer contactLookupResultTypeProvider,
+      Producer callDurationTypeProvider,
+      Producer globalDenyListExperimentIdProvider,
+      Producer globalDenyListVersionProvider,
+      Producer callDurationProvider,
+      Producer isCallBlockedProvider,
+      Producer eventTypeProvider,
+      Producer spamListStatusProvider,
+      Producer allowListStatusProvider,
+      Producer isAllowListedProvider,
+      Producer patronusSpamStatusProvider,
+      Producer stirShakenStatusProvider,
+      Producer remotePhoneNumberProvider,
+      Producer isSpamProvider,
+      Producer isVerifiedProvider,
+      Producer callerIdInfoProvider,
+      Producer contactTypeProvider,
+      Producer doNotScreenListStatusProvider,
+      Provider enableLoggingBloomFilterToken,
+      Producer hadesProtectionTokensProvider) {
+    super(executor, ProducerToken.create(CallLogEventBuilder.class),
         uiExecutor);
-    this.contextProvider = aeed.b(contextProvider);
-    this.clockProvider = aeed.b(clockProvider);
-    this.simCountryIsoProvider = aeed.b(simCountryIsoProvider);
-    this.networkCountryIsoProvider = aeed.b(networkCountryIsoProvider);
-    this.contactLookupResultTypeProvider = aeed.b(contactLookupResultTypeProvider);
-    this.callDurationTypeProvider = aeed.b(callDurationTypeProvider);
-    this.globalDenyListExperimentIdProvider = aeed.b(globalDenyListExperimentIdProvider);
-    this.globalDenyListVersionProvider = aeed.b(globalDenyListVersionProvider);
-    this.callDurationProvider = aeed.b(callDurationProvider);
-    this.isCallBlockedProvider = aeed.b(isCallBlockedProvider);
-    this.eventTypeProvider = aeed.b(eventTypeProvider);
-    this.spamListStatusProvider = aeed.b(spamListStatusProvider);
-    this.allowListStatusProvider = aeed.b(allowListStatusProvider);
-    this.isAllowListedProvider = aeed.b(isAllowListedProvider);
-    this.patronusSpamStatusProvider = aeed.b(patronusSpamStatusProvider);
-    this.stirShakenStatusProvider = aeed.b(stirShakenStatusProvider);
-    this.remotePhoneNumberProvider = aeed.b(remotePhoneNumberProvider);
-    this.isSpamProvider = aeed.b(isSpamProvider);
-    this.isVerifiedProvider = aeed.b(isVerifiedProvider);
-    this.callerIdInfoProvider = aeed.b(callerIdInfoProvider);
-    this.contactTypeProvider = aeed.b(contactTypeProvider);
-    this.doNotScreenListStatusProvider = aeed.b(doNotScreenListStatusProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.clockProvider = Producers.nonCancellationPropagatingViewOf(clockProvider);
+    this.simCountryIsoProvider = Producers.nonCancellationPropagatingViewOf(simCountryIsoProvider);
+    this.networkCountryIsoProvider = Producers.nonCancellationPropagatingViewOf(networkCountryIsoProvider);
+    this.contactLookupResultTypeProvider = Producers.nonCancellationPropagatingViewOf(contactLookupResultTypeProvider);
+    this.callDurationTypeProvider = Producers.nonCancellationPropagatingViewOf(callDurationTypeProvider);
+    this.globalDenyListExperimentIdProvider = Producers.nonCancellationPropagatingViewOf(globalDenyListExperimentIdProvider);
+    this.globalDenyListVersionProvider = Producers.nonCancellationPropagatingViewOf(globalDenyListVersionProvider);
+    this.callDurationProvider = Producers.nonCancellationPropagatingViewOf(callDurationProvider);
+    this.isCallBlockedProvider = Producers.nonCancellationPropagatingViewOf(isCallBlockedProvider);
+    this.eventTypeProvider = Producers.nonCancellationPropagatingViewOf(eventTypeProvider);
+    this.spamListStatusProvider = Producers.nonCancellationPropagatingViewOf(spamListStatusProvider);
+    this.allowListStatusProvider = Producers.nonCancellationPropagatingViewOf(allowListStatusProvider);
+    this.isAllowListedProvider = Producers.nonCancellationPropagatingViewOf(isAllowListedProvider);
+    this.patronusSpamStatusProvider = Producers.nonCancellationPropagatingViewOf(patronusSpamStatusProvider);
+    this.stirShakenStatusProvider = Producers.nonCancellationPropagatingViewOf(stirShakenStatusProvider);
+    this.remotePhoneNumberProvider = Producers.nonCancellationPropagatingViewOf(remotePhoneNumberProvider);
+    this.isSpamProvider = Producers.nonCancellationPropagatingViewOf(isSpamProvider);
+    this.isVerifiedProvider = Producers.nonCancellationPropagatingViewOf(isVerifiedProvider);
+    this.callerIdInfoProvider = Producers.nonCancellationPropagatingViewOf(callerIdInfoProvider);
+    this.contactTypeProvider = Producers.nonCancellationPropagatingViewOf(contactTypeProvider);
+    this.doNotScreenListStatusProvider = Producers.nonCancellationPropagatingViewOf(doNotScreenListStatusProvider);
     this.enableLoggingBloomFilterToken = enableLoggingBloomFilterToken;
-    this.hadesProtectionTokensProvider = aeed.b(hadesProtectionTokensProvider);
+    this.hadesProtectionTokensProvider = Producers.nonCancellationPropagatingViewOf(hadesProtectionTokensProvider);
   }
 
-  @Override public final aasm b(Object input) {
+  @Override public final ListenableFuture callProducesMethod(Object input) {
     // Indices 0 to 22 follow the provider order in the method below. The flag token is a field,
     // not part of this list, so it takes no index.
     List<?> arguments = (List<?>) input;
@@ -120,64 +130,64 @@ public final class CallLogEventBuilder
     List hadesProtectionTokens = (List) arguments
         .get(22);
     Set lookupResultTypes = LookupResultTypes.lookupResultTypes;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         appContext, "appContext");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         clock, "clock");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         callLogSimCountryIso, "callLogSimCountryIso");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         callLogNetworkCountryIso, "callLogNetworkCountryIso");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         contactLookupResultType, "contactLookupResultType");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         callDurationType, "callDurationType");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         globalDenyListExperimentId, "globalDenyListExperimentId");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         globalDenyListVersion, "globalDenyListVersion");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         eventType, "eventType");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         isPhoneNumberInUserSpamList, "isPhoneNumberInUserSpamList");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         isPhoneNumberInUserAllowList,
         "isPhoneNumberInUserAllowList");
     afjj enableLoggingBloomFilterToken = this.enableLoggingBloomFilterToken;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         patronusSpamStatus, "patronusSpamStatus");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         stirShakenStatus, "stirShakenStatus");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         remotePhoneNumber, "remotePhoneNumber");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         callerIdInfo, "callerIdInfo");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         contactType, "contactType");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         isPhoneNumberInUserDoNotScreenList,
         "isPhoneNumberInUserDoNotScreenList");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         enableLoggingBloomFilterToken,
         "enableLoggingBloomFilterToken");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         hadesProtectionTokens, "hadesProtectionTokens");
     // builder is the same object as wrap.container. Writes through builder.b and writes by the
     // consumers given wrap therefore land in the one event built at the end.
     StateWrapper wrap = ProtoBuilders.wrap(
-        CallLogEvent.DEFAULT_INSTANCE.D());
-    aciy builder = (aciy) wrap.container;
+        CallLogEvent.DEFAULT_INSTANCE.newBuilderForType());
+    ProtoBuilder builder = (ProtoBuilder) wrap.container;
     // This check precedes every write. builder.b is read again after it instead of being cached,
     // so each write goes to the object the builder holds at that moment.
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    CallLogEvent.markInitialized((CallLogEvent) builder.b);
+    CallLogEvent.markInitialized((CallLogEvent) builder.instance());
     String appVersion = LegacyAppInfo.getAppVersionName(appContext);
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    CallLogEvent event = (CallLogEvent) builder.b;
+    CallLogEvent event = (CallLogEvent) builder.instance();
     // Each field write sets its own presence bit in bitField0_. Keep a field and its bit together,
     // and give any new field a bit not already used in this method.
     event.bitField0_ |= 2;
@@ -188,10 +198,10 @@ public final class CallLogEventBuilder
     long epochMillis = now.toEpochMilli();
     // For example, 7,250,000 ms is 2 whole hours, stored as 7200.
     long timestampSeconds = TimeUnit.HOURS.toSeconds(unit.toHours(epochMillis));
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     event.bitField0_ |= 8;
     event.timestampSeconds = timestampSeconds;
     // This and the other Optional inputs below are written only when present. An empty Optional
@@ -202,112 +212,112 @@ public final class CallLogEventBuilder
         new DispatchingFunction(wrap, 3), 19));
     // Only LOCAL_CONTACT counts as local; every other source writes false.
     boolean isEqual = contactLookupResultType == ContactsSource.LOCAL_CONTACT;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     event.bitField0_ |= 0x200;
     event.isLocalContact = isEqual;
     callDurationType.ifPresent(new ConsumerAdapter(
         new DispatchingFunction(wrap, 4), 20));
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         globalDenyListExperimentId, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     // getClass() throws NullPointerException on null, so a null string never reaches the field.
     // The same guard precedes each later string or message field.
     globalDenyListExperimentId.getClass();
     event.bitField0_ |= 0x40000;
     event.globalDenyListExperimentId = globalDenyListExperimentId;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         globalDenyListVersion, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     globalDenyListVersion.getClass();
     event.bitField0_ |= 0x80000;
     event.globalDenyListVersion = globalDenyListVersion;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     event.bitField0_ |= 0x800;
     event.isCallBlocked = isCallBlocked;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         contactLookupResultType, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     // Enums are stored by their number field, not by ordinal.
     event.contactLookupResultType = contactLookupResultType.number;
     event.bitField0_ |= 0x20000;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         eventType, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     event.eventType = eventType.number;
     event.bitField0_ |= 0x20;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     event.bitField0_ |= 0x10000000;
     event.callDuration = callDuration;
     isPhoneNumberInUserSpamList.ifPresent(new SwitchConsumer(new DispatchingFunction(
         wrap, 5), 1));
     isPhoneNumberInUserAllowList.ifPresent(new SwitchConsumer(new DispatchingFunction(
         wrap, 6), 0));
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     event.bitField0_ |= 0x8000;
     event.isAllowListed = isAllowListed;
     patronusSpamStatus.ifPresent(new ConsumerAdapter(new DispatchingFunction(
         wrap, 1), 15));
     stirShakenStatus.ifPresent(new ConsumerAdapter(new DispatchingFunction(
         wrap, 0), 16));
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     event.bitField0_ |= 0x40000000;
     event.isSpam = isSpam;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         remotePhoneNumber, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     remotePhoneNumber.getClass();
     event.bitField0_ |= 4;
     event.remotePhoneNumber = remotePhoneNumber;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     event.bitField0_ |= 0x800000;
     event.isVerified = isVerified;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         callerIdInfo, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     callerIdInfo.getClass();
     event.callerIdInfo = callerIdInfo;
     event.bitField0_ |= 0x8000000;
-    afor.e(contactType, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    Intrinsics.checkNotNullParameter(contactType, "value");
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    event = (CallLogEvent) builder.b;
+    event = (CallLogEvent) builder.instance();
     event.contactType = contactType.number;
     event.bitField0_ |= 0x20000000;
     isPhoneNumberInUserDoNotScreenList.ifPresent(new ConsumerAdapter(
@@ -315,20 +325,20 @@ public final class CallLogEventBuilder
     // The flag result is unboxed, so a null would throw. When it is false, the token list from
     // index 22 is ignored.
     if ((Boolean) enableLoggingBloomFilterToken.a()) {
-      List currentTokens = DesugarCollections.unmodifiableList(
-          ((CallLogEvent) builder.b).hadesProtectionTokens);
-      afor.d(currentTokens, "getHadesProtectionTokensList(...)");
+      List currentTokens = Collections.unmodifiableList(
+          ((CallLogEvent) builder.instance()).hadesProtectionTokens);
+      Intrinsics.checkNotNullExpressionValue(currentTokens, "getHadesProtectionTokensList(...)");
       new acmd(currentTokens);
-      afor.e(hadesProtectionTokens, "values");
-      if (!builder.b.S()) {
-        builder.t();
+      Intrinsics.checkNotNullParameter(hadesProtectionTokens, "values");
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      event = (CallLogEvent) builder.b;
-      acjt tokenList = event.hadesProtectionTokens;
-      if (!tokenList.c()) {
+      event = (CallLogEvent) builder.instance();
+      Internal.ProtobufList tokenList = event.hadesProtectionTokens;
+      if (!tokenList.isModifiable()) {
         // The list may be swapped for the value acjd.L returns. The field is read again
         // afterwards, so achj.g receives the current list.
-        event.hadesProtectionTokens = acjd.L(tokenList);
+        event.hadesProtectionTokens = GeneratedMessageLite.L(tokenList);
       }
       achj.g(hadesProtectionTokens, event.hadesProtectionTokens);
     }
@@ -336,71 +346,71 @@ public final class CallLogEventBuilder
     return aagt.P(wrap.build());
   }
 
-  private final aeds contextProvider;
+  private final Producer contextProvider;
 
-  private final aeds clockProvider;
+  private final Producer clockProvider;
 
-  private final aeds simCountryIsoProvider;
+  private final Producer simCountryIsoProvider;
 
-  private final aeds networkCountryIsoProvider;
+  private final Producer networkCountryIsoProvider;
 
-  private final aeds contactLookupResultTypeProvider;
+  private final Producer contactLookupResultTypeProvider;
 
-  private final aeds callDurationTypeProvider;
+  private final Producer callDurationTypeProvider;
 
-  private final aeds globalDenyListExperimentIdProvider;
+  private final Producer globalDenyListExperimentIdProvider;
 
-  private final aeds globalDenyListVersionProvider;
+  private final Producer globalDenyListVersionProvider;
 
-  private final aeds callDurationProvider;
+  private final Producer callDurationProvider;
 
-  private final aeds isCallBlockedProvider;
+  private final Producer isCallBlockedProvider;
 
-  private final aeds eventTypeProvider;
+  private final Producer eventTypeProvider;
 
-  private final aeds spamListStatusProvider;
+  private final Producer spamListStatusProvider;
 
-  private final aeds allowListStatusProvider;
+  private final Producer allowListStatusProvider;
 
-  private final aeds isAllowListedProvider;
+  private final Producer isAllowListedProvider;
 
-  private final aeds patronusSpamStatusProvider;
+  private final Producer patronusSpamStatusProvider;
 
-  private final aeds stirShakenStatusProvider;
+  private final Producer stirShakenStatusProvider;
 
-  private final aeds remotePhoneNumberProvider;
+  private final Producer remotePhoneNumberProvider;
 
-  private final aeds isSpamProvider;
+  private final Producer isSpamProvider;
 
-  private final aeds isVerifiedProvider;
+  private final Producer isVerifiedProvider;
 
-  private final aeds callerIdInfoProvider;
+  private final Producer callerIdInfoProvider;
 
-  private final aeds contactTypeProvider;
+  private final Producer contactTypeProvider;
 
-  private final aeds doNotScreenListStatusProvider;
+  private final Producer doNotScreenListStatusProvider;
 
-  private final aedl enableLoggingBloomFilterToken;
+  private final Provider enableLoggingBloomFilterToken;
 
-  private final aeds hadesProtectionTokensProvider;
+  private final Producer hadesProtectionTokensProvider;
 
   /**
    * This order fixes the indices read in the method above. Inserting a provider shifts every later
    * index.
    */
-  @Override protected final aasm c() {
-    return aagt.M(contextProvider.d(), clockProvider.d(),
-        simCountryIsoProvider.d(), networkCountryIsoProvider.d(),
-        contactLookupResultTypeProvider.d(), callDurationTypeProvider.d(),
-        globalDenyListExperimentIdProvider.d(),
-        globalDenyListVersionProvider.d(), callDurationProvider.d(),
-        isCallBlockedProvider.d(), eventTypeProvider.d(),
-        spamListStatusProvider.d(), allowListStatusProvider.d(),
-        isAllowListedProvider.d(), patronusSpamStatusProvider.d(),
-        stirShakenStatusProvider.d(), remotePhoneNumberProvider.d(),
-        isSpamProvider.d(), isVerifiedProvider.d(),
-        callerIdInfoProvider.d(), contactTypeProvider.d(),
-        doNotScreenListStatusProvider.d(),
-        hadesProtectionTokensProvider.d());
+  @Override protected final ListenableFuture collectDependencies() {
+    return aagt.M(contextProvider.get(), clockProvider.get(),
+        simCountryIsoProvider.get(), networkCountryIsoProvider.get(),
+        contactLookupResultTypeProvider.get(), callDurationTypeProvider.get(),
+        globalDenyListExperimentIdProvider.get(),
+        globalDenyListVersionProvider.get(), callDurationProvider.get(),
+        isCallBlockedProvider.get(), eventTypeProvider.get(),
+        spamListStatusProvider.get(), allowListStatusProvider.get(),
+        isAllowListedProvider.get(), patronusSpamStatusProvider.get(),
+        stirShakenStatusProvider.get(), remotePhoneNumberProvider.get(),
+        isSpamProvider.get(), isVerifiedProvider.get(),
+        callerIdInfoProvider.get(), contactTypeProvider.get(),
+        doNotScreenListStatusProvider.get(),
+        hadesProtectionTokensProvider.get());
   }
 }

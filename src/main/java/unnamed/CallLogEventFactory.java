@@ -1,74 +1,84 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.protobuf.Internal;
 
 import android.content.Context;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds one CallLogEvent from 23 upstream values and returns it in an already-completed future.
  * Every input producer is wrapped with ProducerUtils.nonCancelling before it is stored.
  */
-public final class CallLogEventFactory extends AbstractMethodProducer {
-    private final ValueProducer context;
-    private final ValueProducer clock;
-    private final ValueProducer callLogSimCountryIso;
-    private final ValueProducer callLogNetworkCountryIso;
-    private final ValueProducer contactLookupResultType;
-    private final ValueProducer callDurationType;
-    private final ValueProducer globalDenyListExperimentId;
-    private final ValueProducer globalDenyListVersion;
-    private final ValueProducer callTimestamp;
-    private final ValueProducer isSilenced;
-    private final ValueProducer eventType;
-    private final ValueProducer optionalFlagOne;
-    private final ValueProducer optionalFlagTwo;
-    private final ValueProducer isOnCall;
-    private final ValueProducer patronusSpamStatus;
-    private final ValueProducer stirShakenStatus;
-    private final ValueProducer remotePhoneNumber;
-    private final ValueProducer isRemoteFlagged;
-    private final ValueProducer isLocalFlagged;
-    private final ValueProducer callerIdInfo;
-    private final ValueProducer contactType;
-    private final ValueProducer isVerifiedFlag;
-    private final ValueProducer hadesProtectionTokens;
+public final class CallLogEventFactory extends AbstractProducesMethodProducer {
+    private final Producer context;
+    private final Producer clock;
+    private final Producer callLogSimCountryIso;
+    private final Producer callLogNetworkCountryIso;
+    private final Producer contactLookupResultType;
+    private final Producer callDurationType;
+    private final Producer globalDenyListExperimentId;
+    private final Producer globalDenyListVersion;
+    private final Producer callTimestamp;
+    private final Producer isSilenced;
+    private final Producer eventType;
+    private final Producer optionalFlagOne;
+    private final Producer optionalFlagTwo;
+    private final Producer isOnCall;
+    private final Producer patronusSpamStatus;
+    private final Producer stirShakenStatus;
+    private final Producer remotePhoneNumber;
+    private final Producer isRemoteFlagged;
+    private final Producer isLocalFlagged;
+    private final Producer callerIdInfo;
+    private final Producer contactType;
+    private final Producer isVerifiedFlag;
+    private final Producer hadesProtectionTokens;
 
-    public CallLogEventFactory(InstanceProvider provider, InstanceProvider parentProvider, ValueProducer context, ValueProducer clock, ValueProducer callLogSimCountryIso, ValueProducer callLogNetworkCountryIso, ValueProducer contactLookupResultType, ValueProducer callDurationType, ValueProducer globalDenyListExperimentId, ValueProducer globalDenyListVersion, ValueProducer callTimestamp, ValueProducer isSilenced, ValueProducer eventType, ValueProducer optionalFlagOne, ValueProducer optionalFlagTwo, ValueProducer isOnCall, ValueProducer patronusSpamStatus, ValueProducer stirShakenStatus, ValueProducer remotePhoneNumber, ValueProducer isRemoteFlagged, ValueProducer isLocalFlagged, ValueProducer callerIdInfo, ValueProducer contactType, ValueProducer isVerifiedFlag, ValueProducer hadesProtectionTokens) {
-        super(parentProvider, new ProducerKey(CallLogEventFactory.class), provider);
-        this.context = ProducerUtils.nonCancelling(context);
-        this.clock = ProducerUtils.nonCancelling(clock);
-        this.callLogSimCountryIso = ProducerUtils.nonCancelling(callLogSimCountryIso);
-        this.callLogNetworkCountryIso = ProducerUtils.nonCancelling(callLogNetworkCountryIso);
-        this.contactLookupResultType = ProducerUtils.nonCancelling(contactLookupResultType);
-        this.callDurationType = ProducerUtils.nonCancelling(callDurationType);
-        this.globalDenyListExperimentId = ProducerUtils.nonCancelling(globalDenyListExperimentId);
-        this.globalDenyListVersion = ProducerUtils.nonCancelling(globalDenyListVersion);
-        this.callTimestamp = ProducerUtils.nonCancelling(callTimestamp);
-        this.isSilenced = ProducerUtils.nonCancelling(isSilenced);
-        this.eventType = ProducerUtils.nonCancelling(eventType);
-        this.optionalFlagOne = ProducerUtils.nonCancelling(optionalFlagOne);
-        this.optionalFlagTwo = ProducerUtils.nonCancelling(optionalFlagTwo);
-        this.isOnCall = ProducerUtils.nonCancelling(isOnCall);
-        this.patronusSpamStatus = ProducerUtils.nonCancelling(patronusSpamStatus);
-        this.stirShakenStatus = ProducerUtils.nonCancelling(stirShakenStatus);
-        this.remotePhoneNumber = ProducerUtils.nonCancelling(remotePhoneNumber);
-        this.isRemoteFlagged = ProducerUtils.nonCancelling(isRemoteFlagged);
-        this.isLocalFlagged = ProducerUtils.nonCancelling(isLocalFlagged);
-        this.callerIdInfo = ProducerUtils.nonCancelling(callerIdInfo);
-        this.contactType = ProducerUtils.nonCancelling(contactType);
-        this.isVerifiedFlag = ProducerUtils.nonCancelling(isVerifiedFlag);
-        this.hadesProtectionTokens = ProducerUtils.nonCancelling(hadesProtectionTokens);
+    public CallLogEventFactory(Provider provider, Provider parentProvider, Producer context, Producer clock, Producer callLogSimCountryIso, Producer callLogNetworkCountryIso, Producer contactLookupResultType, Producer callDurationType, Producer globalDenyListExperimentId, Producer globalDenyListVersion, Producer callTimestamp, Producer isSilenced, Producer eventType, Producer optionalFlagOne, Producer optionalFlagTwo, Producer isOnCall, Producer patronusSpamStatus, Producer stirShakenStatus, Producer remotePhoneNumber, Producer isRemoteFlagged, Producer isLocalFlagged, Producer callerIdInfo, Producer contactType, Producer isVerifiedFlag, Producer hadesProtectionTokens) {
+        super(parentProvider, ProducerToken.create(CallLogEventFactory.class), provider);
+        this.context = Producers.nonCancellationPropagatingViewOf(context);
+        this.clock = Producers.nonCancellationPropagatingViewOf(clock);
+        this.callLogSimCountryIso = Producers.nonCancellationPropagatingViewOf(callLogSimCountryIso);
+        this.callLogNetworkCountryIso = Producers.nonCancellationPropagatingViewOf(callLogNetworkCountryIso);
+        this.contactLookupResultType = Producers.nonCancellationPropagatingViewOf(contactLookupResultType);
+        this.callDurationType = Producers.nonCancellationPropagatingViewOf(callDurationType);
+        this.globalDenyListExperimentId = Producers.nonCancellationPropagatingViewOf(globalDenyListExperimentId);
+        this.globalDenyListVersion = Producers.nonCancellationPropagatingViewOf(globalDenyListVersion);
+        this.callTimestamp = Producers.nonCancellationPropagatingViewOf(callTimestamp);
+        this.isSilenced = Producers.nonCancellationPropagatingViewOf(isSilenced);
+        this.eventType = Producers.nonCancellationPropagatingViewOf(eventType);
+        this.optionalFlagOne = Producers.nonCancellationPropagatingViewOf(optionalFlagOne);
+        this.optionalFlagTwo = Producers.nonCancellationPropagatingViewOf(optionalFlagTwo);
+        this.isOnCall = Producers.nonCancellationPropagatingViewOf(isOnCall);
+        this.patronusSpamStatus = Producers.nonCancellationPropagatingViewOf(patronusSpamStatus);
+        this.stirShakenStatus = Producers.nonCancellationPropagatingViewOf(stirShakenStatus);
+        this.remotePhoneNumber = Producers.nonCancellationPropagatingViewOf(remotePhoneNumber);
+        this.isRemoteFlagged = Producers.nonCancellationPropagatingViewOf(isRemoteFlagged);
+        this.isLocalFlagged = Producers.nonCancellationPropagatingViewOf(isLocalFlagged);
+        this.callerIdInfo = Producers.nonCancellationPropagatingViewOf(callerIdInfo);
+        this.contactType = Producers.nonCancellationPropagatingViewOf(contactType);
+        this.isVerifiedFlag = Producers.nonCancellationPropagatingViewOf(isVerifiedFlag);
+        this.hadesProtectionTokens = Producers.nonCancellationPropagatingViewOf(hadesProtectionTokens);
     }
 
     @Override
-    public final ResultFuture compute(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         // Values are read by position, and the positions follow the argument order of
         // FutureUtils.allOf in collectInputs (0 is context, 22 is hadesProtectionTokens).
         // Reordering one side without the other fails a cast. With the Booleans at 9, 13, 17 and
@@ -102,24 +112,24 @@ public final class CallLogEventFactory extends AbstractMethodProducer {
         List hadesProtectionTokens = (List) listOf.get(22);
         // Only the object-typed inputs are checked here. The unboxed ones would already have
         // failed above, and the nullable flags at 11, 12 and 21 are allowed to be null.
-        Checks.checkParameter(context, "appContext");
-        Checks.checkParameter(clock, "clock");
-        Checks.checkParameter(callLogSimCountryIso, "callLogSimCountryIso");
-        Checks.checkParameter(callLogNetworkCountryIso, "callLogNetworkCountryIso");
-        Checks.checkParameter(contactLookupResultType, "contactLookupResultType");
-        Checks.checkParameter(callDurationType, "callDurationType");
-        Checks.checkParameter(globalDenyListExperimentId, "globalDenyListExperimentId");
-        Checks.checkParameter(globalDenyListVersion, "globalDenyListVersion");
-        Checks.checkParameter(eventType, "eventType");
-        Checks.checkParameter(patronusSpamStatus, "patronusSpamStatus");
-        Checks.checkParameter(stirShakenStatus, "stirShakenStatus");
-        Checks.checkParameter(remotePhoneNumber, "remotePhoneNumber");
-        Checks.checkParameter(callerIdInfo, "callerIdInfo");
-        Checks.checkParameter(contactType, "contactType");
-        Checks.checkParameter(hadesProtectionTokens, "hadesProtectionTokens");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(callLogSimCountryIso, "callLogSimCountryIso");
+        Intrinsics.checkNotNullParameter(callLogNetworkCountryIso, "callLogNetworkCountryIso");
+        Intrinsics.checkNotNullParameter(contactLookupResultType, "contactLookupResultType");
+        Intrinsics.checkNotNullParameter(callDurationType, "callDurationType");
+        Intrinsics.checkNotNullParameter(globalDenyListExperimentId, "globalDenyListExperimentId");
+        Intrinsics.checkNotNullParameter(globalDenyListVersion, "globalDenyListVersion");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(patronusSpamStatus, "patronusSpamStatus");
+        Intrinsics.checkNotNullParameter(stirShakenStatus, "stirShakenStatus");
+        Intrinsics.checkNotNullParameter(remotePhoneNumber, "remotePhoneNumber");
+        Intrinsics.checkNotNullParameter(callerIdInfo, "callerIdInfo");
+        Intrinsics.checkNotNullParameter(contactType, "contactType");
+        Intrinsics.checkNotNullParameter(hadesProtectionTokens, "hadesProtectionTokens");
         // Direct field writes below call ensureMutable first and then set a presence bit in
         // bitField0 or bitField1. The bit and the field must always be set together.
-        CallLogEventDsl dsl = CallLogEventDslFactory.create(CallLogEvent.DEFAULT_INSTANCE.createBuilder());
+        CallLogEventDsl dsl = CallLogEventDslFactory.create(CallLogEvent.DEFAULT_INSTANCE.newBuilderForType());
         dsl.setDialerSource();
         dsl.setLabel(LegacyAppInfo.getAppVersionName(context));
         // Current time truncated to the hour, expressed in seconds.
@@ -141,9 +151,9 @@ public final class CallLogEventFactory extends AbstractMethodProducer {
         // isLocalContact is true only for LOCAL_CONTACT. Bit 512 is set regardless, so the field
         // counts as present even when it is false.
         boolean isLocalContact = contactLookupResultType == CacheLocation.LOCAL_CONTACT;
-        MessageBuilder builder = (MessageBuilder) dsl.delegate;
+        ProtoBuilder builder = (ProtoBuilder) dsl.delegate;
         builder.ensureMutable();
-        CallLogEvent localContactEvent = (CallLogEvent) builder.instance;
+        CallLogEvent localContactEvent = (CallLogEvent) builder.instance();
         localContactEvent.bitField0 = localContactEvent.bitField0 | 512;
         localContactEvent.isLocalContact = isLocalContact;
         DispatchingLambda3 durationTypeSetter = new DispatchingLambda3(dsl, 6);
@@ -155,18 +165,18 @@ public final class CallLogEventFactory extends AbstractMethodProducer {
         dsl.setHost(globalDenyListExperimentId);
         dsl.setPath(globalDenyListVersion);
         builder.ensureMutable();
-        CallLogEvent silencedEvent = (CallLogEvent) builder.instance;
+        CallLogEvent silencedEvent = (CallLogEvent) builder.instance();
         silencedEvent.bitField0 = silencedEvent.bitField0 | 2048;
         silencedEvent.isSilenced = booleanValue;
-        Checks.checkParameter(contactLookupResultType, "value");
+        Intrinsics.checkNotNullParameter(contactLookupResultType, "value");
         builder.ensureMutable();
-        CallLogEvent lookupTypeEvent = (CallLogEvent) builder.instance;
+        CallLogEvent lookupTypeEvent = (CallLogEvent) builder.instance();
         // Stores the enum's number, not the enum itself.
         lookupTypeEvent.contactLookupResultType = contactLookupResultType.number;
         lookupTypeEvent.bitField0 = lookupTypeEvent.bitField0 | 131072;
         dsl.setSourceType(eventType);
         builder.ensureMutable();
-        CallLogEvent timestampEvent = (CallLogEvent) builder.instance;
+        CallLogEvent timestampEvent = (CallLogEvent) builder.instance();
         timestampEvent.bitField0 = timestampEvent.bitField0 | 134217728;
         timestampEvent.callTimestamp = longValue;
         // booleanValue is reused from here on. After this point it no longer holds the isSilenced
@@ -174,7 +184,7 @@ public final class CallLogEventFactory extends AbstractMethodProducer {
         if (optionalFlagOne != null) {
             booleanValue = optionalFlagOne.booleanValue();
             builder.ensureMutable();
-            CallLogEvent flagOneEvent = (CallLogEvent) builder.instance;
+            CallLogEvent flagOneEvent = (CallLogEvent) builder.instance();
             flagOneEvent.bitField0 = flagOneEvent.bitField0 | 4096;
             flagOneEvent.optionalFlagOne = booleanValue;
         }
@@ -182,7 +192,7 @@ public final class CallLogEventFactory extends AbstractMethodProducer {
         if (optionalFlagTwo != null) {
             booleanValue = optionalFlagTwo.booleanValue();
             builder.ensureMutable();
-            CallLogEvent flagTwoEvent = (CallLogEvent) builder.instance;
+            CallLogEvent flagTwoEvent = (CallLogEvent) builder.instance();
             flagTwoEvent.bitField0 = flagTwoEvent.bitField0 | 1024;
             flagTwoEvent.optionalFlagTwo = booleanValue;
         }
@@ -205,71 +215,71 @@ public final class CallLogEventFactory extends AbstractMethodProducer {
         dsl.setAnonymous(booleanValue3);
         dsl.setIdentifier(remotePhoneNumber);
         dsl.setWritable(booleanValue4);
-        Checks.checkParameter(callerIdInfo, "value");
+        Intrinsics.checkNotNullParameter(callerIdInfo, "value");
         builder.ensureMutable();
-        CallLogEvent callerIdEvent = (CallLogEvent) builder.instance;
+        CallLogEvent callerIdEvent = (CallLogEvent) builder.instance();
         Objects.requireNonNull(callerIdInfo);
         callerIdEvent.callerIdInfo = callerIdInfo;
         callerIdEvent.bitField0 = callerIdEvent.bitField0 | 67108864;
-        Checks.checkParameter(contactType, "value");
+        Intrinsics.checkNotNullParameter(contactType, "value");
         builder.ensureMutable();
-        CallLogEvent contactTypeEvent = (CallLogEvent) builder.instance;
+        CallLogEvent contactTypeEvent = (CallLogEvent) builder.instance();
         contactTypeEvent.contactType = contactType.number;
         contactTypeEvent.bitField0 = contactTypeEvent.bitField0 | 268435456;
         // This flag records its presence in bitField1, not bitField0.
         if (isVerifiedFlag != null) {
             booleanValue = isVerifiedFlag.booleanValue();
             builder.ensureMutable();
-            CallLogEvent verifiedEvent = (CallLogEvent) builder.instance;
+            CallLogEvent verifiedEvent = (CallLogEvent) builder.instance();
             verifiedEvent.bitField1 = verifiedEvent.bitField1 | 4;
             verifiedEvent.isVerifiedFlag = booleanValue;
         }
-        List tokens = DesugarCollections.unmodifiableList(((CallLogEvent) builder.instance).hadesProtectionTokens);
-        Checks.checkExpression(tokens, "getHadesProtectionTokensList(...)");
+        List tokens = Collections.unmodifiableList(((CallLogEvent) builder.instance()).hadesProtectionTokens);
+        Intrinsics.checkNotNullExpressionValue(tokens, "getHadesProtectionTokensList(...)");
         new ListWrapper(tokens);
-        Checks.checkParameter(hadesProtectionTokens, "values");
+        Intrinsics.checkNotNullParameter(hadesProtectionTokens, "values");
         builder.ensureMutable();
-        CallLogEvent tokensEvent = (CallLogEvent) builder.instance;
-        ProtoList tokenList = tokensEvent.hadesProtectionTokens;
+        CallLogEvent tokensEvent = (CallLogEvent) builder.instance();
+        Internal.ProtobufList tokenList = tokensEvent.hadesProtectionTokens;
         // The builder's list may be shared and unmodifiable, so it is replaced by a mutable copy
         // before appending. Tokens are appended after whatever the list already holds. An empty
         // input list adds nothing.
         if (!tokenList.isModifiable()) {
-            tokensEvent.hadesProtectionTokens = ProtoMessage2.mutableCopy(tokenList);
+            tokensEvent.hadesProtectionTokens = tokenList.mutableCopyWithCapacity(tokenList.size() * 2);
         }
         ProtoListUtil.addAll(hadesProtectionTokens, tokensEvent.hadesProtectionTokens);
         // The event is built synchronously, so any failure above surfaces from compute itself
         // rather than through the returned future.
-        return FutureUtils.immediate(dsl.buildDetails());
+        return Futures.immediateFuture(dsl.buildDetails());
     }
 
     @Override
-    protected final ResultFuture collectInputs() {
-        ValueProducer hadesProtectionTokens = this.hadesProtectionTokens;
-        ValueProducer isVerifiedFlag = this.isVerifiedFlag;
-        ValueProducer contactType = this.contactType;
-        ValueProducer callerIdInfo = this.callerIdInfo;
-        ValueProducer isLocalFlagged = this.isLocalFlagged;
-        ValueProducer isRemoteFlagged = this.isRemoteFlagged;
-        ValueProducer remotePhoneNumber = this.remotePhoneNumber;
-        ValueProducer stirShakenStatus = this.stirShakenStatus;
-        ValueProducer patronusSpamStatus = this.patronusSpamStatus;
-        ValueProducer isOnCall = this.isOnCall;
-        ValueProducer optionalFlagTwo = this.optionalFlagTwo;
-        ValueProducer optionalFlagOne = this.optionalFlagOne;
-        ValueProducer eventType = this.eventType;
-        ValueProducer isSilenced = this.isSilenced;
-        ValueProducer callTimestamp = this.callTimestamp;
-        ValueProducer globalDenyListVersion = this.globalDenyListVersion;
-        ValueProducer globalDenyListExperimentId = this.globalDenyListExperimentId;
-        ValueProducer callDurationType = this.callDurationType;
-        ValueProducer contactLookupResultType = this.contactLookupResultType;
-        ValueProducer callLogNetworkCountryIso = this.callLogNetworkCountryIso;
-        ValueProducer callLogSimCountryIso = this.callLogSimCountryIso;
-        ValueProducer clock = this.clock;
+    protected final ListenableFuture collectDependencies() {
+        Producer hadesProtectionTokens = this.hadesProtectionTokens;
+        Producer isVerifiedFlag = this.isVerifiedFlag;
+        Producer contactType = this.contactType;
+        Producer callerIdInfo = this.callerIdInfo;
+        Producer isLocalFlagged = this.isLocalFlagged;
+        Producer isRemoteFlagged = this.isRemoteFlagged;
+        Producer remotePhoneNumber = this.remotePhoneNumber;
+        Producer stirShakenStatus = this.stirShakenStatus;
+        Producer patronusSpamStatus = this.patronusSpamStatus;
+        Producer isOnCall = this.isOnCall;
+        Producer optionalFlagTwo = this.optionalFlagTwo;
+        Producer optionalFlagOne = this.optionalFlagOne;
+        Producer eventType = this.eventType;
+        Producer isSilenced = this.isSilenced;
+        Producer callTimestamp = this.callTimestamp;
+        Producer globalDenyListVersion = this.globalDenyListVersion;
+        Producer globalDenyListExperimentId = this.globalDenyListExperimentId;
+        Producer callDurationType = this.callDurationType;
+        Producer contactLookupResultType = this.contactLookupResultType;
+        Producer callLogNetworkCountryIso = this.callLogNetworkCountryIso;
+        Producer callLogSimCountryIso = this.callLogSimCountryIso;
+        Producer clock = this.clock;
         // The argument order here defines the indices read in compute; the order of the local
         // variables above does not matter. Adding an input means adding it at the matching
         // position in both places.
-        return FutureUtils.allOf(this.context.getFuture(), clock.getFuture(), callLogSimCountryIso.getFuture(), callLogNetworkCountryIso.getFuture(), contactLookupResultType.getFuture(), callDurationType.getFuture(), globalDenyListExperimentId.getFuture(), globalDenyListVersion.getFuture(), callTimestamp.getFuture(), isSilenced.getFuture(), eventType.getFuture(), optionalFlagOne.getFuture(), optionalFlagTwo.getFuture(), isOnCall.getFuture(), patronusSpamStatus.getFuture(), stirShakenStatus.getFuture(), remotePhoneNumber.getFuture(), isRemoteFlagged.getFuture(), isLocalFlagged.getFuture(), callerIdInfo.getFuture(), contactType.getFuture(), isVerifiedFlag.getFuture(), hadesProtectionTokens.getFuture());
+        return Futures.allAsList(this.context.get(), clock.get(), callLogSimCountryIso.get(), callLogNetworkCountryIso.get(), contactLookupResultType.get(), callDurationType.get(), globalDenyListExperimentId.get(), globalDenyListVersion.get(), callTimestamp.get(), isSilenced.get(), eventType.get(), optionalFlagOne.get(), optionalFlagTwo.get(), isOnCall.get(), patronusSpamStatus.get(), stirShakenStatus.get(), remotePhoneNumber.get(), isRemoteFlagged.get(), isLocalFlagged.get(), callerIdInfo.get(), contactType.get(), isVerifiedFlag.get(), hadesProtectionTokens.get());
     }
 }

@@ -1,14 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class CallLogEventHandler implements aosk {
+public final class CallLogEventHandler implements Function1 {
     private final MissedCallsClearer missedCallHelper;
     private final EntryMapper entryMapper;
     private final CuiSemanticLoggerFactory cuiSemanticLoggerFactory;
@@ -17,7 +29,7 @@ public final class CallLogEventHandler implements aosk {
     private final DialerBindings chipCallbackAdapter;
     private final DialerBindings viewPresenter;
     private final CallLogTextFormatter displayNameFormatter;
-    private final aoxv scope;
+    private final CoroutineScope scope;
     private final LoggingBindings loggingBindings;
     private final DialerBindings featureProvider;
 
@@ -25,25 +37,25 @@ public final class CallLogEventHandler implements aosk {
             PackFetcher callLogListStateHolder, DialerBindings chipCallbackAdapter, MissedCallsClearer missedCallHelper,
             DialerBindings viewPresenter, MeetCallController meetCallController, CallLogTextFormatter displayNameFormatter,
             EntryMapper entryMapper, LoggingBindings loggingBindings, CuiSemanticLoggerFactory cuiSemanticLoggerFactory,
-            DialerBindings featureProvider, aoxv scope) {
+            DialerBindings featureProvider, CoroutineScope scope) {
 
         if (callLogListStateHolder == null) {
-            aoti.m("callLogListStateHolder");
+            Intrinsics.checkNotNullParameter(null, "callLogListStateHolder");
         }
         if (chipCallbackAdapter == null) {
-            aoti.m("chipCallbackAdapter");
+            Intrinsics.checkNotNullParameter(null, "chipCallbackAdapter");
         }
         if (meetCallController == null) {
-            aoti.m("meetCallController");
+            Intrinsics.checkNotNullParameter(null, "meetCallController");
         }
         if (loggingBindings == null) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         if (cuiSemanticLoggerFactory == null) {
-            aoti.m("cuiSemanticLoggerFactory");
+            Intrinsics.checkNotNullParameter(null, "cuiSemanticLoggerFactory");
         }
         if (scope == null) {
-            aoti.m("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
 
         this.callLogListStateHolder = callLogListStateHolder;
@@ -62,17 +74,17 @@ public final class CallLogEventHandler implements aosk {
     private static final boolean isSameAccount(CallButtonClickedEvent event) {
         CallLogRow data = event.entry;
         String componentName = data.phoneAccountComponentName;
-        aoti.i(componentName, "getPhoneAccountComponentName(...)");
+        Intrinsics.checkNotNullExpressionValue(componentName, "getPhoneAccountComponentName(...)");
         String accountId = data.phoneAccountId;
-        aoti.i(accountId, "getPhoneAccountId(...)");
+        Intrinsics.checkNotNullExpressionValue(accountId, "getPhoneAccountId(...)");
         return MeetAccounts.isMeetAccount(componentName, accountId);
     }
 
     @Override
-    public final Object a(Object event) {
+    public final Object invoke(Object event) {
         CallLogEvent eventType;
 
-        aoti.j(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         eventType = (CallLogEvent) event;
         if (eventType != null) {
             if (event instanceof QuickContactEvent) {
@@ -80,9 +92,9 @@ public final class CallLogEventHandler implements aosk {
                 Context context = quickContactEvent.context;
                 Rect bounds = new Rect();
                 Uri lookupUri = Uri.parse(quickContactEvent.lookupUri);
-                aoti.i(lookupUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(lookupUri, "parse(...)");
                 ContactsContract.QuickContact.showQuickContact(context, bounds, lookupUri, 3, null);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
 
             if (event instanceof RowClickedEvent) {
@@ -92,14 +104,14 @@ public final class CallLogEventHandler implements aosk {
                 SelectedCallLogEntry oldItem = (SelectedCallLogEntry) stateFlow.c();
                 // Clicking the already selected row clears the selection.
                 stateFlow.e(oldItem == null || oldItem.getDuration() != newItem.getDuration() ? newItem : null);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
 
             if (event instanceof ChipClickedEvent) {
                 DialerBindings chipAdapter = this.chipCallbackAdapter;
                 ChipClickedEvent chipEvent = (ChipClickedEvent) eventType;
                 chipAdapter.onChipClicked(chipEvent.chip, chipEvent.target);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
 
             if (event instanceof RowLongClickedEvent) {
@@ -108,26 +120,23 @@ public final class CallLogEventHandler implements aosk {
                     this.cuiSemanticLoggerFactory.create(null).log(CallUiEvent.CONVERSATION_HISTORY_LONG_CLICKED);
                 }
                 ((apeq) this.callLogListStateHolder.holder).e(rowId);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
 
             if (event instanceof CallButtonClickedEvent) {
                 Optional featureOpt = featureProvider.getEnabledFeature();
-                aoti.i(featureOpt, "getFeature(...)");
+                Intrinsics.checkNotNullExpressionValue(featureOpt, "getFeature(...)");
 
-                HaloFeature feature = (HaloFeature) aoti.u(featureOpt);
+                HaloFeature feature = (HaloFeature) OptionalsKt.getOrNull(featureOpt);
                 HaloCallLogData haloData = feature != null ? feature.coalescedRowToHalo(((CallButtonClickedEvent) event).entry) : null;
 
                 if (haloData != null) {
                     this.loggingBindings.logLookupRequest(
                         DialerEvent.HALO_CALL_PLACED_FROM_CALL_LOG_ROW);
-                    aoti.D(
-                        this.scope,
-                        null,
-                        0,
-                        new SuspendTask2(feature, haloData, null, 2),
-                        3);
-                    return aooh.a;
+                    BuildersKt.launch(
+                        this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new SuspendTask2(feature, haloData, null, 2));
+                    return Unit.INSTANCE;
                 }
 
                 CallButtonClickedEvent uiModel = (CallButtonClickedEvent) event;
@@ -157,7 +166,7 @@ public final class CallLogEventHandler implements aosk {
                         if (!(buttonType instanceof DefaultCallButton) &&
                             !(buttonType instanceof OverflowCallButton) &&
                             !(buttonType instanceof RttCallButton)) {
-                            throw new aons();
+                            throw new NoWhenBranchMatchedException();
                         }
                         usageEvent = null;
                     }
@@ -166,34 +175,34 @@ public final class CallLogEventHandler implements aosk {
                         this.cuiSemanticLoggerFactory.create(null).log(usageEvent);
                     }
 
-                    alfk intentBuilder = CallIntentMessage.DEFAULT_INSTANCE.m();
-                    intentBuilder.u();
-                    CallIntentMessage callIntent = (CallIntentMessage) intentBuilder.b;
+                    ProtoBuilder intentBuilder = CallIntentMessage.DEFAULT_INSTANCE.newBuilderForType();
+                    intentBuilder.ensureMutable();
+                    CallIntentMessage callIntent = (CallIntentMessage) intentBuilder.instance();
                     callIntent.callType = 7;
                     callIntent.bitField0 |= 1;
 
                     CallLogRow callLogEntry = uiModel.entry;
                     int priority = callLogEntry.priority;
-                    intentBuilder.u();
-                    CallIntentMessage callIntent2 = (CallIntentMessage) intentBuilder.b;
+                    intentBuilder.ensureMutable();
+                    CallIntentMessage callIntent2 = (CallIntentMessage) intentBuilder.instance();
                     callIntent2.bitField0 |= 65536;
                     callIntent2.priority = priority;
 
                     boolean isVideoCall = buttonType instanceof SecondaryVoiceCallButton || buttonType instanceof SecondaryVideoCallButton;
-                    intentBuilder.u();
-                    CallIntentMessage callIntent3 = (CallIntentMessage) intentBuilder.b;
+                    intentBuilder.ensureMutable();
+                    CallIntentMessage callIntent3 = (CallIntentMessage) intentBuilder.instance();
                     callIntent3.bitField0 |= 131072;
                     callIntent3.isVideoCall = isVideoCall;
 
-                    alfq builtIntent = intentBuilder.r();
-                    aoti.i(builtIntent, "build(...)");
+                    GeneratedMessageLite builtIntent = intentBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(builtIntent, "build(...)");
                     CallIntentMessage finalIntent = (CallIntentMessage) builtIntent;
 
-                    alfk metadataBuilder = CallMetadata.DEFAULT_INSTANCE.m();
+                    ProtoBuilder metadataBuilder = CallMetadata.DEFAULT_INSTANCE.newBuilderForType();
 
                     String displayName = this.displayNameFormatter.format(callLogEntry, false).toString();
-                    metadataBuilder.u();
-                    CallMetadata metadata = (CallMetadata) metadataBuilder.b;
+                    metadataBuilder.ensureMutable();
+                    CallMetadata metadata = (CallMetadata) metadataBuilder.instance();
                     Objects.requireNonNull(displayName);
                     metadata.bitField0 |= 1;
                     metadata.name = displayName;
@@ -203,16 +212,16 @@ public final class CallLogEventHandler implements aosk {
                         details = CallRecordingDetails.INSTANCE;
                     }
                     String label = details.summary;
-                    metadataBuilder.u();
-                    CallMetadata metadata2 = (CallMetadata) metadataBuilder.b;
+                    metadataBuilder.ensureMutable();
+                    CallMetadata metadata2 = (CallMetadata) metadataBuilder.instance();
                     Objects.requireNonNull(label);
                     metadata2.bitField0 |= 4;
                     metadata2.label = label;
 
-                    alfk callLogEntryMessage = this.entryMapper.buildCallLogEntry(callLogEntry, 2);
-                    metadataBuilder.u();
-                    CallMetadata metadata3 = (CallMetadata) metadataBuilder.b;
-                    PhotoInfo photoInfo = (PhotoInfo) callLogEntryMessage.r();
+                    ProtoBuilder callLogEntryMessage = this.entryMapper.buildCallLogEntry(callLogEntry, 2);
+                    metadataBuilder.ensureMutable();
+                    CallMetadata metadata3 = (CallMetadata) metadataBuilder.instance();
+                    PhotoInfo photoInfo = (PhotoInfo) callLogEntryMessage.build();
                     Objects.requireNonNull(photoInfo);
                     metadata3.photoInfo = photoInfo;
                     metadata3.bitField0 |= 8;
@@ -222,8 +231,8 @@ public final class CallLogEventHandler implements aosk {
                         details2 = CallRecordingDetails.INSTANCE;
                     }
                     String number = details2.description;
-                    metadataBuilder.u();
-                    CallMetadata metadata4 = (CallMetadata) metadataBuilder.b;
+                    metadataBuilder.ensureMutable();
+                    CallMetadata metadata4 = (CallMetadata) metadataBuilder.instance();
                     Objects.requireNonNull(number);
                     metadata4.bitField0 |= 2;
                     metadata4.number = number;
@@ -237,30 +246,30 @@ public final class CallLogEventHandler implements aosk {
                         sourceType = SourceType.UNKNOWN_SOURCE_TYPE;
                     }
                     boolean isContact = sourceType != SourceType.UNKNOWN_SOURCE_TYPE;
-                    metadataBuilder.u();
-                    CallMetadata metadata5 = (CallMetadata) metadataBuilder.b;
+                    metadataBuilder.ensureMutable();
+                    CallMetadata metadata5 = (CallMetadata) metadataBuilder.instance();
                     metadata5.bitField0 |= 16;
                     metadata5.isContactLookupResult = isContact;
 
-                    alfq builtMetadata = metadataBuilder.r();
-                    aoti.i(builtMetadata, "build(...)");
+                    GeneratedMessageLite builtMetadata = metadataBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(builtMetadata, "build(...)");
                     CallMetadata finalMetadata = (CallMetadata) builtMetadata;
 
                     boolean isSameAccount2 = isSameAccount(uiModel);
                     if (isSameAccount2) {
                         String callId = callLogEntry.rawNumber;
                         this.meetCallController.startCall(callId, MeetCallEntryPoint.CONVERSATION_HISTORY_LIST_ITEM);
-                        return aooh.a;
+                        return Unit.INSTANCE;
                     }
 
                     ParsedOptionBuilder callOptionsBuilder = new ParsedOptionBuilder(null, null, null);
 
                     String callId2 = callLogEntry.rawNumber;
-                    aoti.i(callId2, "getRawNumber(...)");
+                    Intrinsics.checkNotNullExpressionValue(callId2, "getRawNumber(...)");
                     callOptionsBuilder.setPhoneNumber(callId2);
                     callOptionsBuilder.setPosition(8);
 
-                    aoti.j(callLogEntry, "<this>");
+                    Intrinsics.checkNotNullParameter(callLogEntry, "<this>");
                     CallRecordingDetails details4 = callLogEntry.details;
                     if (details4 == null) {
                         details4 = CallRecordingDetails.INSTANCE;
@@ -273,7 +282,7 @@ public final class CallLogEventHandler implements aosk {
                         details5 = CallRecordingDetails.INSTANCE;
                     }
                     CharSequence displayInfo = details5.lookupUri;
-                    aoti.i(displayInfo, "getLookupUri(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayInfo, "getLookupUri(...)");
 
                     boolean hasDisplayInfo = displayInfo.length() > 0;
                     callOptionsBuilder.setEnabled(hasDisplayInfo);
@@ -285,10 +294,10 @@ public final class CallLogEventHandler implements aosk {
 
                     CallSettingsProto finalOptions = (CallSettingsProto) callOptionsBuilder.value;
                     this.viewPresenter.launchCallWithTimeout(finalOptions);
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
 
-                throw new aons();
+                throw new NoWhenBranchMatchedException();
             }
 
             if (event instanceof RowDisplayedEvent) {
@@ -301,13 +310,13 @@ public final class CallLogEventHandler implements aosk {
                     if (callIds == null) {
                         callIds = CallBatch.DEFAULT_INSTANCE;
                     }
-                    alga callIdList = callIds.coalescedIdList;
-                    aoti.i(callIdList, "getCoalescedIdList(...)");
+                    Internal.ProtobufList callIdList = callIds.coalescedIdList;
+                    Intrinsics.checkNotNullExpressionValue(callIdList, "getCoalescedIdList(...)");
 
                     agyl.i(33, clearer.clearMissedCalls(callIdList), "Failed to clear missed calls.");
                 }
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
 
             if (event instanceof PopupMenuShownEvent) {
@@ -319,10 +328,10 @@ public final class CallLogEventHandler implements aosk {
                     .log(CallUiEvent
                         .CONVERSATION_HISTORY_CALL_DETAILS_POPUP_MENU_RENDERED);
 
-                return aooh.a;
+                return Unit.INSTANCE;
             }
         }
 
-        throw new aons();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,99 +1,109 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.protobuf.Internal;
 
 import android.content.Context;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Builds one CallLogEvent from 23 inputs that are awaited together.
  */
-public final class CallLogEventProducer extends ProducerBase {
-   private final AsyncDependency appContextProvider;
-   private final AsyncDependency clockProvider;
-   private final AsyncDependency simCountryIsoProvider;
-   private final AsyncDependency networkCountryIsoProvider;
-   private final AsyncDependency contactLookupResultTypeProvider;
-   private final AsyncDependency callDurationTypeProvider;
-   private final AsyncDependency denyListExperimentIdProvider;
-   private final AsyncDependency denyListVersionProvider;
-   private final AsyncDependency callDurationProvider;
-   private final AsyncDependency booleanFlagProvider;
-   private final AsyncDependency eventTypeProvider;
-   private final AsyncDependency optionalBooleanProvider;
-   private final AsyncDependency optionalBooleanProvider2;
-   private final AsyncDependency booleanFlagProvider2;
-   private final AsyncDependency patronusSpamStatusProvider;
-   private final AsyncDependency stirShakenStatusProvider;
-   private final AsyncDependency remotePhoneNumberProvider;
-   private final AsyncDependency booleanFlagProvider3;
-   private final AsyncDependency booleanFlagProvider4;
-   private final AsyncDependency callerIdInfoProvider;
-   private final AsyncDependency contactTypeProvider;
-   private final AsyncDependency optionalBooleanProvider3;
-   private final AsyncDependency hadesProtectionTokensProvider;
+public final class CallLogEventProducer extends AbstractProducesMethodProducer {
+   private final Producer appContextProvider;
+   private final Producer clockProvider;
+   private final Producer simCountryIsoProvider;
+   private final Producer networkCountryIsoProvider;
+   private final Producer contactLookupResultTypeProvider;
+   private final Producer callDurationTypeProvider;
+   private final Producer denyListExperimentIdProvider;
+   private final Producer denyListVersionProvider;
+   private final Producer callDurationProvider;
+   private final Producer booleanFlagProvider;
+   private final Producer eventTypeProvider;
+   private final Producer optionalBooleanProvider;
+   private final Producer optionalBooleanProvider2;
+   private final Producer booleanFlagProvider2;
+   private final Producer patronusSpamStatusProvider;
+   private final Producer stirShakenStatusProvider;
+   private final Producer remotePhoneNumberProvider;
+   private final Producer booleanFlagProvider3;
+   private final Producer booleanFlagProvider4;
+   private final Producer callerIdInfoProvider;
+   private final Producer contactTypeProvider;
+   private final Producer optionalBooleanProvider3;
+   private final Producer hadesProtectionTokensProvider;
 
    public CallLogEventProducer(
-      Dependency executor,
-      Dependency monitor,
-      AsyncDependency appContext,
-      AsyncDependency clock,
-      AsyncDependency simCountryIso,
-      AsyncDependency networkCountryIso,
-      AsyncDependency contactLookupResultType,
-      AsyncDependency callDurationType,
-      AsyncDependency denyListExperimentId,
-      AsyncDependency denyListVersion,
-      AsyncDependency callDuration,
-      AsyncDependency booleanFlag,
-      AsyncDependency eventType,
-      AsyncDependency optionalBoolean,
-      AsyncDependency optionalBoolean2,
-      AsyncDependency booleanFlag2,
-      AsyncDependency patronusSpamStatus,
-      AsyncDependency stirShakenStatus,
-      AsyncDependency remotePhoneNumber,
-      AsyncDependency booleanFlag3,
-      AsyncDependency booleanFlag4,
-      AsyncDependency callerIdInfo,
-      AsyncDependency contactType,
-      AsyncDependency optionalBoolean3,
-      AsyncDependency hadesProtectionTokens
+      Provider executor,
+      Provider monitor,
+      Producer appContext,
+      Producer clock,
+      Producer simCountryIso,
+      Producer networkCountryIso,
+      Producer contactLookupResultType,
+      Producer callDurationType,
+      Producer denyListExperimentId,
+      Producer denyListVersion,
+      Producer callDuration,
+      Producer booleanFlag,
+      Producer eventType,
+      Producer optionalBoolean,
+      Producer optionalBoolean2,
+      Producer booleanFlag2,
+      Producer patronusSpamStatus,
+      Producer stirShakenStatus,
+      Producer remotePhoneNumber,
+      Producer booleanFlag3,
+      Producer booleanFlag4,
+      Producer callerIdInfo,
+      Producer contactType,
+      Producer optionalBoolean3,
+      Producer hadesProtectionTokens
    ) {
-      super(monitor, new ProducerKey(CallLogEventProducer.class), executor);
-      this.appContextProvider = DependencyViews.wrap(appContext);
-      this.clockProvider = DependencyViews.wrap(clock);
-      this.simCountryIsoProvider = DependencyViews.wrap(simCountryIso);
-      this.networkCountryIsoProvider = DependencyViews.wrap(networkCountryIso);
-      this.contactLookupResultTypeProvider = DependencyViews.wrap(contactLookupResultType);
-      this.callDurationTypeProvider = DependencyViews.wrap(callDurationType);
-      this.denyListExperimentIdProvider = DependencyViews.wrap(denyListExperimentId);
-      this.denyListVersionProvider = DependencyViews.wrap(denyListVersion);
-      this.callDurationProvider = DependencyViews.wrap(callDuration);
-      this.booleanFlagProvider = DependencyViews.wrap(booleanFlag);
-      this.eventTypeProvider = DependencyViews.wrap(eventType);
-      this.optionalBooleanProvider = DependencyViews.wrap(optionalBoolean);
-      this.optionalBooleanProvider2 = DependencyViews.wrap(optionalBoolean2);
-      this.booleanFlagProvider2 = DependencyViews.wrap(booleanFlag2);
-      this.patronusSpamStatusProvider = DependencyViews.wrap(patronusSpamStatus);
-      this.stirShakenStatusProvider = DependencyViews.wrap(stirShakenStatus);
-      this.remotePhoneNumberProvider = DependencyViews.wrap(remotePhoneNumber);
-      this.booleanFlagProvider3 = DependencyViews.wrap(booleanFlag3);
-      this.booleanFlagProvider4 = DependencyViews.wrap(booleanFlag4);
-      this.callerIdInfoProvider = DependencyViews.wrap(callerIdInfo);
-      this.contactTypeProvider = DependencyViews.wrap(contactType);
-      this.optionalBooleanProvider3 = DependencyViews.wrap(optionalBoolean3);
-      this.hadesProtectionTokensProvider = DependencyViews.wrap(hadesProtectionTokens);
+      super(monitor, ProducerToken.create(CallLogEventProducer.class), executor);
+      this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContext);
+      this.clockProvider = Producers.nonCancellationPropagatingViewOf(clock);
+      this.simCountryIsoProvider = Producers.nonCancellationPropagatingViewOf(simCountryIso);
+      this.networkCountryIsoProvider = Producers.nonCancellationPropagatingViewOf(networkCountryIso);
+      this.contactLookupResultTypeProvider = Producers.nonCancellationPropagatingViewOf(contactLookupResultType);
+      this.callDurationTypeProvider = Producers.nonCancellationPropagatingViewOf(callDurationType);
+      this.denyListExperimentIdProvider = Producers.nonCancellationPropagatingViewOf(denyListExperimentId);
+      this.denyListVersionProvider = Producers.nonCancellationPropagatingViewOf(denyListVersion);
+      this.callDurationProvider = Producers.nonCancellationPropagatingViewOf(callDuration);
+      this.booleanFlagProvider = Producers.nonCancellationPropagatingViewOf(booleanFlag);
+      this.eventTypeProvider = Producers.nonCancellationPropagatingViewOf(eventType);
+      this.optionalBooleanProvider = Producers.nonCancellationPropagatingViewOf(optionalBoolean);
+      this.optionalBooleanProvider2 = Producers.nonCancellationPropagatingViewOf(optionalBoolean2);
+      this.booleanFlagProvider2 = Producers.nonCancellationPropagatingViewOf(booleanFlag2);
+      this.patronusSpamStatusProvider = Producers.nonCancellationPropagatingViewOf(patronusSpamStatus);
+      this.stirShakenStatusProvider = Producers.nonCancellationPropagatingViewOf(stirShakenStatus);
+      this.remotePhoneNumberProvider = Producers.nonCancellationPropagatingViewOf(remotePhoneNumber);
+      this.booleanFlagProvider3 = Producers.nonCancellationPropagatingViewOf(booleanFlag3);
+      this.booleanFlagProvider4 = Producers.nonCancellationPropagatingViewOf(booleanFlag4);
+      this.callerIdInfoProvider = Producers.nonCancellationPropagatingViewOf(callerIdInfo);
+      this.contactTypeProvider = Producers.nonCancellationPropagatingViewOf(contactType);
+      this.optionalBooleanProvider3 = Producers.nonCancellationPropagatingViewOf(optionalBoolean3);
+      this.hadesProtectionTokensProvider = Producers.nonCancellationPropagatingViewOf(hadesProtectionTokens);
    }
 
    @Override
-   public final AsyncResult transform(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Each index must match its position in the allAsList call in inputFuture. Adding an input
       // means changing the constructor, the fields, this list and that call together.
       List inputs = (List) input;
@@ -121,22 +131,22 @@ public final class CallLogEventProducer extends ProducerBase {
       ContactType contactType = (ContactType) inputs.get(20);
       Boolean optionalBoolean3 = (Boolean) inputs.get(21);
       List hadesProtectionTokens = (List) inputs.get(22);
-      Checks.checkNotNullParameter(appContext, "appContext");
-      Checks.checkNotNullParameter(clock, "clock");
-      Checks.checkNotNullParameter(simCountryIso, "callLogSimCountryIso");
-      Checks.checkNotNullParameter(networkCountryIso, "callLogNetworkCountryIso");
-      Checks.checkNotNullParameter(lookupResultType, "contactLookupResultType");
-      Checks.checkNotNullParameter(callDurationType, "callDurationType");
-      Checks.checkNotNullParameter(denyListExperimentId, "globalDenyListExperimentId");
-      Checks.checkNotNullParameter(denyListVersion, "globalDenyListVersion");
-      Checks.checkNotNullParameter(eventType, "eventType");
-      Checks.checkNotNullParameter(patronusSpamStatus, "patronusSpamStatus");
-      Checks.checkNotNullParameter(stirShakenStatus, "stirShakenStatus");
-      Checks.checkNotNullParameter(remotePhoneNumber, "remotePhoneNumber");
-      Checks.checkNotNullParameter(callerIdInfo, "callerIdInfo");
-      Checks.checkNotNullParameter(contactType, "contactType");
-      Checks.checkNotNullParameter(hadesProtectionTokens, "hadesProtectionTokens");
-      CallLogEventDsl event = BuilderWrappers.wrap(CallLogEvent.DEFAULT_INSTANCE.newBuilder());
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(clock, "clock");
+      Intrinsics.checkNotNullParameter(simCountryIso, "callLogSimCountryIso");
+      Intrinsics.checkNotNullParameter(networkCountryIso, "callLogNetworkCountryIso");
+      Intrinsics.checkNotNullParameter(lookupResultType, "contactLookupResultType");
+      Intrinsics.checkNotNullParameter(callDurationType, "callDurationType");
+      Intrinsics.checkNotNullParameter(denyListExperimentId, "globalDenyListExperimentId");
+      Intrinsics.checkNotNullParameter(denyListVersion, "globalDenyListVersion");
+      Intrinsics.checkNotNullParameter(eventType, "eventType");
+      Intrinsics.checkNotNullParameter(patronusSpamStatus, "patronusSpamStatus");
+      Intrinsics.checkNotNullParameter(stirShakenStatus, "stirShakenStatus");
+      Intrinsics.checkNotNullParameter(remotePhoneNumber, "remotePhoneNumber");
+      Intrinsics.checkNotNullParameter(callerIdInfo, "callerIdInfo");
+      Intrinsics.checkNotNullParameter(contactType, "contactType");
+      Intrinsics.checkNotNullParameter(hadesProtectionTokens, "hadesProtectionTokens");
+      CallLogEventDsl event = BuilderWrappers.wrap(CallLogEvent.DEFAULT_INSTANCE.newBuilderForType());
       event.clear();
       event.setProcessName(Processes.currentProcessName(appContext));
       // Whole hours since the epoch, expressed in seconds. For example, 7,200,500 ms is 2 hours,
@@ -158,9 +168,9 @@ public final class CallLogEventProducer extends ProducerBase {
       boolean isLocal = lookupResultType == LookupResultType.LOCAL_CONTACT;
       // This is the same builder that event wraps. The direct writes below and the event setters
       // change one message.
-      MessageBuilder builder = (MessageBuilder) event.delegate;
+      ProtoBuilder builder = (ProtoBuilder) event.delegate;
       builder.ensureMutable();
-      CallLogEvent localContactEvent = (CallLogEvent) builder.instance;
+      CallLogEvent localContactEvent = (CallLogEvent) builder.instance();
       // The presence bit is always set, so isLocalContact is present even when false. It is true
       // only for LOCAL_CONTACT.
       localContactEvent.bitField0 |= 0x200;
@@ -174,18 +184,18 @@ public final class CallLogEventProducer extends ProducerBase {
       event.setDenyListExperimentId(denyListExperimentId);
       event.setDenyListVersion(denyListVersion);
       builder.ensureMutable();
-      CallLogEvent flagEvent = (CallLogEvent) builder.instance;
+      CallLogEvent flagEvent = (CallLogEvent) builder.instance();
       flagEvent.bitField0 |= 0x800;
       flagEvent.booleanFlag = booleanFlag;
-      Checks.checkNotNullParameter(lookupResultType, "value");
+      Intrinsics.checkNotNullParameter(lookupResultType, "value");
       builder.ensureMutable();
-      CallLogEvent lookupEvent = (CallLogEvent) builder.instance;
+      CallLogEvent lookupEvent = (CallLogEvent) builder.instance();
       // Stores the enum's number, not the enum.
       lookupEvent.contactLookupResultType = lookupResultType.number;
       lookupEvent.bitField0 |= 0x20000;
       event.setEventType(eventType);
       builder.ensureMutable();
-      CallLogEvent durationEvent = (CallLogEvent) builder.instance;
+      CallLogEvent durationEvent = (CallLogEvent) builder.instance();
       // Always set, including 0.
       durationEvent.bitField0 |= 0x8000000;
       durationEvent.callDuration = callDuration;
@@ -194,14 +204,14 @@ public final class CallLogEventProducer extends ProducerBase {
       if (optionalBoolean != null) {
          boolean value = optionalBoolean;
          builder.ensureMutable();
-         CallLogEvent optionalEvent = (CallLogEvent) builder.instance;
+         CallLogEvent optionalEvent = (CallLogEvent) builder.instance();
          optionalEvent.bitField0 |= 0x1000;
          optionalEvent.optionalBoolean = value;
       }
       if (optionalBoolean2 != null) {
          boolean value = optionalBoolean2;
          builder.ensureMutable();
-         CallLogEvent optionalEvent = (CallLogEvent) builder.instance;
+         CallLogEvent optionalEvent = (CallLogEvent) builder.instance();
          optionalEvent.bitField0 |= 0x400;
          optionalEvent.optionalBoolean2 = value;
       }
@@ -221,35 +231,35 @@ public final class CallLogEventProducer extends ProducerBase {
       event.setIsSpam(booleanFlag3);
       event.setRemotePhoneNumber(remotePhoneNumber);
       event.setIsVerified(booleanFlag4);
-      Checks.checkNotNullParameter(callerIdInfo, "value");
+      Intrinsics.checkNotNullParameter(callerIdInfo, "value");
       builder.ensureMutable();
-      CallLogEvent callerIdEvent = (CallLogEvent) builder.instance;
+      CallLogEvent callerIdEvent = (CallLogEvent) builder.instance();
       Objects.requireNonNull(callerIdInfo);
       callerIdEvent.callerIdInfo = callerIdInfo;
       callerIdEvent.bitField0 |= 0x4000000;
-      Checks.checkNotNullParameter(contactType, "value");
+      Intrinsics.checkNotNullParameter(contactType, "value");
       builder.ensureMutable();
-      CallLogEvent contactTypeEvent = (CallLogEvent) builder.instance;
+      CallLogEvent contactTypeEvent = (CallLogEvent) builder.instance();
       contactTypeEvent.contactType = contactType.number;
       contactTypeEvent.bitField0 |= 0x10000000;
       if (optionalBoolean3 != null) {
          boolean value = optionalBoolean3;
          builder.ensureMutable();
-         CallLogEvent optionalEvent = (CallLogEvent) builder.instance;
+         CallLogEvent optionalEvent = (CallLogEvent) builder.instance();
          // This presence bit lives in bitField1, not bitField0.
          optionalEvent.bitField1 |= 4;
          optionalEvent.optionalBoolean3 = value;
       }
-      List currentTokens = DesugarCollections.unmodifiableList(((CallLogEvent) builder.instance).hadesProtectionTokens);
-      Checks.checkNotNullExpressionValue(currentTokens, "getHadesProtectionTokensList(...)");
+      List currentTokens = Collections.unmodifiableList(((CallLogEvent) builder.instance()).hadesProtectionTokens);
+      Intrinsics.checkNotNullExpressionValue(currentTokens, "getHadesProtectionTokensList(...)");
       new ReadOnlyList(currentTokens);
-      Checks.checkNotNullParameter(hadesProtectionTokens, "values");
+      Intrinsics.checkNotNullParameter(hadesProtectionTokens, "values");
       builder.ensureMutable();
-      CallLogEvent tokenEvent = (CallLogEvent) builder.instance;
-      ProtoList tokenList = tokenEvent.hadesProtectionTokens;
+      CallLogEvent tokenEvent = (CallLogEvent) builder.instance();
+      Internal.ProtobufList tokenList = tokenEvent.hadesProtectionTokens;
       // An unmodifiable list is swapped for a mutable copy before anything is appended.
       if (!tokenList.isModifiable()) {
-         tokenEvent.hadesProtectionTokens = ProtoParser.mutableCopy(tokenList);
+         tokenEvent.hadesProtectionTokens = tokenList.mutableCopyWithCapacity(tokenList.size() * 2);
       }
       // Appends to the tokens already in the list rather than replacing them.
       ListAppender.addAll(hadesProtectionTokens, tokenEvent.hadesProtectionTokens);
@@ -257,9 +267,9 @@ public final class CallLogEventProducer extends ProducerBase {
    }
 
    @Override
-   protected final AsyncResult inputFuture() {
+   protected final ListenableFuture collectDependencies() {
       // This order fixes the indices read in transform.
-      return CommonUtils.allAsList(this.appContextProvider.get(), this.clockProvider.get(), this.simCountryIsoProvider.get(),
+      return Futures.allAsList(this.appContextProvider.get(), this.clockProvider.get(), this.simCountryIsoProvider.get(),
             this.networkCountryIsoProvider.get(), this.contactLookupResultTypeProvider.get(), this.callDurationTypeProvider.get(),
             this.denyListExperimentIdProvider.get(), this.denyListVersionProvider.get(), this.callDurationProvider.get(),
             this.booleanFlagProvider.get(), this.eventTypeProvider.get(), this.optionalBooleanProvider.get(),

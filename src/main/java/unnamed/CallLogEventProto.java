@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class CallLogEventProto extends ProtoParser implements ProtoMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.UnknownFieldSetLite;
+
+public final class CallLogEventProto extends GeneratedMessageLite<CallLogEventProto, ProtoBuilder<CallLogEventProto>> implements MessageLiteOrBuilder {
     public static final CallLogEventProto DEFAULT_INSTANCE = new CallLogEventProto();
     public int sortOrder;
     public long firstTimestampMillis;
@@ -20,18 +27,18 @@ public final class CallLogEventProto extends ProtoParser implements ProtoMessage
     public SimInfo simInfo;
     public CallerIdInfo callerIdInfo;
     public int eventCount;
-    public ProtoIntList unknownFields;
+    public UnknownFieldSetLite unknownFields;
     public String phoneNumber;
     public String normalizedNumber;
     public String countryIso;
     public String displayName;
 
     static {
-        ProtoParser.registerDefault(CallLogEventProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallLogEventProto.class, DEFAULT_INSTANCE);
     }
 
     private CallLogEventProto() {
-        this.unknownFields = ProtoIntList.EMPTY;
+        this.unknownFields = Internal.IntList.EMPTY;
         this.phoneNumber = "";
         this.normalizedNumber = "";
         this.countryIso = "";
@@ -39,31 +46,33 @@ public final class CallLogEventProto extends ProtoParser implements ProtoMessage
     }
 
     @Override
-    protected final Object dynamicMethod(int methodNumber, Object input) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+        int methodNumber = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodNumber - 1;
         
         if (index == 2) {
-            ProtoValueKind keyKind = ProtoValueKind.STRING;
-            ProtoValueKind valueKind = ProtoValueKind.BYTES;
+            WireFormat.FieldType keyKind = WireFormat.FieldType.STRING;
+            WireFormat.FieldType valueKind = WireFormat.FieldType.BYTES;
             FieldDefault defaultValue = FieldDefault.DEFAULT_VALUE;
             Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
-                    "", "", new MapEntryInfo(keyKind, "", valueKind, defaultValue), "", ""};
-            return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                    "", "", MapEntryLite.newDefaultInstance(keyKind, "", valueKind, defaultValue), "", ""};
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         } else if (index == 3) {
             return new CallLogEventProto();
         } else if (index == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         } else if (index == 5) {
             return DEFAULT_INSTANCE;
         } else if (index == 6) {
-            return ProtoParser.createParser(CallLogEventProto.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         } else {
             return null;
         }
     }
 
-    public final ProtoIntList getUnknownFields() {
-        ProtoIntList protoIntList = this.unknownFields;
+    public final Internal.IntList getUnknownFields() {
+        UnknownFieldSetLite protoIntList = this.unknownFields;
         if (!protoIntList.mutable) {
             this.unknownFields = protoIntList.mutableCopy();
         }

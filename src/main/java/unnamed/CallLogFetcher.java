@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Fetches call log data. */
 public interface CallLogFetcher {
 
-  Object fetchInitial(aoqn $completion);
+  Object fetchInitial(Continuation $completion);
 
-  Object fetchMore(aoqn $completion);
+  Object fetchMore(Continuation $completion);
 }

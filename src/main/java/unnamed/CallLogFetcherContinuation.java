@@ -1,13 +1,16 @@
 package unnamed;
 
-final class CallLogFetcherContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallLogFetcherContinuation extends ContinuationImpl {
   Object result;
   int label;
   final AnswerMethodPromoCallLogFetcher outer;
 
   public CallLogFetcherContinuation(
       AnswerMethodPromoCallLogFetcher callLogFetcher,
-      aoqn completion) {
+      Continuation completion) {
     super(completion);
     this.outer = callLogFetcher;
   }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallLogFilterClickEvent implements aibv {
     public final FilterKey filterKey;
 
     public CallLogFilterClickEvent(FilterKey filterKey) {
-        aoth.f(filterKey, "filterKey");
+        Intrinsics.checkNotNullParameter(filterKey, "filterKey");
         this.filterKey = filterKey;
     }
 

@@ -4,17 +4,21 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Composable body chosen by caseId; what argA and argB hold depends on the case, and wrapping
  * cases forward both to an inner case.
  */
-public final class CallLogFilterContent implements afny {
+public final class CallLogFilterContent implements Function2 {
 
   final Object argB;
   final Object argA;
@@ -27,7 +31,7 @@ public final class CallLogFilterContent implements afny {
   }
 
   @Override
-  public final Object a(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     switch (caseId) {
       case 0: {
         aso composer = (aso) obj;
@@ -73,7 +77,7 @@ public final class CallLogFilterContent implements afny {
           ThemeWrappers.themedContent(null, null, null, null, null, null, null, null, null, null, 0,
               bbn.e(2072943352, new CallLogFilterContent(arrayList, argB, 1), composer), composer, 0, 384, 4095);
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         aso composer = (aso) obj;
@@ -86,7 +90,7 @@ public final class CallLogFilterContent implements afny {
           DialerUtils.CallLogFilterRow(list,
               aaz.o(bff.c, composeViewHolder.isEnabled() ? 12.0F : 16.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0);
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         aso composer = (aso) obj;
@@ -126,7 +130,7 @@ public final class CallLogFilterContent implements afny {
           composer.n();
           lightweightScope.a(new IncomingChipRowUiData(chips, firstCallback, supplier, secondCallback), composer, Integer.valueOf(0));
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         aso composer = (aso) obj;
@@ -136,7 +140,7 @@ public final class CallLogFilterContent implements afny {
           // Case 3 wraps case 2 in a themed surface with the same argA and argB.
           DialerUtils.ThemedSurface(bbn.e(1118906380, new CallLogFilterContent(argA, argB, 2), composer), composer, 6);
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         aso composer = (aso) obj;
@@ -163,7 +167,7 @@ public final class CallLogFilterContent implements afny {
           ContactGridUiData contactGridUiData = new ContactGridUiData(contactGridModel, updateCallback, actionFactory, null, actionDispatcher);
           ((ScopeProvider) argA).getMainScope().a(contactGridUiData, composer, Integer.valueOf(0));
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         aso composer = (aso) obj;
@@ -173,7 +177,7 @@ public final class CallLogFilterContent implements afny {
           // The byte[] constructor takes argB first, so each field keeps its role in case 4.
           DialerUtils.ThemedSurface(bbn.e(1003362665, new CallLogFilterContent(argB, argA, 4, null), composer), composer, 6);
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         aso composer = (aso) obj;
@@ -196,7 +200,7 @@ public final class CallLogFilterContent implements afny {
           }
           axn.a(composer, measurePolicy, bsv.e);
           axn.a(composer, compositionLocalMap, bsv.d);
-          afny setCompositeKeyHash = bsv.f;
+          Function2 setCompositeKeyHash = bsv.f;
           // The key hash is stored only when F() is true or the slot's value differs, so an
           // unchanged hash writes nothing.
           if (composer.F() || !DialerUtils.objectsEqual(composer.f(), compositeKeyHash)) {
@@ -210,7 +214,7 @@ public final class CallLogFilterContent implements afny {
           // The icon is passed only when bit 2 of bitField is set; otherwise it is null.
           Integer icon = (buttonConfig.bitField & 2) != 0 ? Integer.valueOf(buttonConfig.icon) : null;
           String description = buttonConfig.description;
-          afor.d(description, "getDescription(...)");
+          Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
           DialerViewUtils.ButtonIcon(icon, description, ajq.d(companion, 56.0F), buttonConfig.enabled, buttonConfig.hasAction, composer, 384);
           DialerViewUtils.ButtonLabel(buttonConfig, ajw.e(columnScope, companion), buttonConfig.enabled, composer, 0);
           composer.u(1788319149);
@@ -220,13 +224,13 @@ public final class CallLogFilterContent implements afny {
             ButtonKey parsedKey = ButtonKey.forNumber(buttonConfig.buttonKey);
             // An unrecognized button key number falls back to BUTTON_UNKNOWN instead of null.
             ButtonKey buttonKey = parsedKey == null ? ButtonKey.BUTTON_UNKNOWN : parsedKey;
-            afor.d(buttonKey, "getButtonKey(...)");
+            Intrinsics.checkNotNullExpressionValue(buttonKey, "getButtonKey(...)");
             DialerViewUtils.ButtonKeyAction(buttonKey, (afnu) argA, null, buttonConfig.enabled, composer, 0);
           }
           composer.n();
           composer.m();
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         aso composer = (aso) obj;
@@ -237,7 +241,7 @@ public final class CallLogFilterContent implements afny {
           boolean present = ((ButtonPanelState) argB).selection.value().isPresent();
           DialerViewUtils.ButtonPanel((ButtonPanelModel) argA, present, null, composer, 0);
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         aso composer2 = (aso) obj;
@@ -246,7 +250,7 @@ public final class CallLogFilterContent implements afny {
         } else {
           ((ScopeProvider) argB).getMainScope().a(argA, composer2, Integer.valueOf(0));
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         aso composer = (aso) obj;
@@ -269,7 +273,7 @@ public final class CallLogFilterContent implements afny {
           if ((Boolean) interactionData.enabledFlag.a() && (Boolean) interactionData.partnerButtonFlag.a()
               && (voiceModel2 = interactionData.getVoiceModel()) != null
               && (partnerButtonOptional = voiceModel2.partnerAppButton) != null) {
-            partnerAppButton = (PartnerAppButton) afor.l(partnerButtonOptional);
+            partnerAppButton = (PartnerAppButton) OptionalsKt.getOrNull(partnerButtonOptional);
           } else {
             partnerAppButton = null;
           }
@@ -327,7 +331,7 @@ public final class CallLogFilterContent implements afny {
           // The UI data becomes argA of case 8, and argB carries through as its scope provider.
           DialerUtils.ThemedSurface(bbn.e(-1573848103, new CallLogFilterContent(argB, contactGridUiData, 8, null), composer), composer, 6);
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         aso composer = (aso) obj;
@@ -337,7 +341,7 @@ public final class CallLogFilterContent implements afny {
           // Cases 10 and 11 differ only in showing the title or the body, colored from argB.
           aqu.b(((VoiceRowHolder) argA).title, ComposeUtils.asColor((auu) argB), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         aso composer = (aso) obj;
@@ -346,7 +350,7 @@ public final class CallLogFilterContent implements afny {
         } else {
           aqu.b(((VoiceRowHolder) argA).body, ComposeUtils.asColor((auu) argB), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
       default: {
         aso composer = (aso) obj;
@@ -358,9 +362,9 @@ public final class CallLogFilterContent implements afny {
           providedValues[0] = aoj.a.c(ConfigValues.DEFAULT);
           providedValues[1] = aoa.a.c(argB);
           providedValues[2] = apa.b.c(false);
-          atg.b(providedValues, (afny) argA, composer, 8);
+          atg.b(providedValues, (Function2) argA, composer, 8);
         }
-        return afke.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewStructure;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CallLogFilterItemLambda extends afos implements afoa {
 
@@ -25,7 +26,7 @@ public final class CallLogFilterItemLambda extends afos implements afoa {
       int intValue3 = ((Number) obj3).intValue() - intValue;
       int intValue4 = ((Number) obj4).intValue() - intValue2;
       ((ViewStructure) items).setDimens(intValue, intValue2, 0, 0, intValue3, intValue4);
-      return afke.a;
+      return Unit.INSTANCE;
     } else {
       dfq itemScope = (dfq) obj;
       int intValue5 = ((Number) obj2).intValue();
@@ -45,7 +46,7 @@ public final class CallLogFilterItemLambda extends afos implements afoa {
       } else {
         composer.r();
       }
-      return afke.a;
+      return Unit.INSTANCE;
     }
   }
 }

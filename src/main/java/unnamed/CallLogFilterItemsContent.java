@@ -6,6 +6,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 // Item content for the integration entries: renders the entry at the given index.
 public final class CallLogFilterItemsContent implements ConsumerTask {
@@ -24,18 +27,18 @@ public final class CallLogFilterItemsContent implements ConsumerTask {
         Composer $composer = (Composer) o2;
         int $changed = (Integer) o3;
         if ($this$items == null) {
-            ProtoDefaults.throwParameterIsNull("$this$items");
+            Intrinsics.checkNotNullParameter(null, "$this$items");
         }
         // Values 16 and 32 record the index only when the caller left both of them clear.
         if (($changed & 48) == 0) {
-            $changed |= $composer.z(index) ? 32 : 16;
+            $changed |= $composer.changed(index) ? 32 : 16;
         }
-        if ($composer.H(($changed & 145) != 144, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 145) != 144, $changed & 1)) {
             // The entry gets true, the non-compact form, exactly when isCompact is false. The
             // filters list must hold IntegrationItem values or this cast fails.
             CallLogUiHelpers.IntegrationSection((IntegrationItem) this.filters.get(index), !this.isCompact, $composer, 0);
         } else {
-            $composer.s();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

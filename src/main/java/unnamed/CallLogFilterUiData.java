@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallLogFilterUiData {
     public final int stringResourceId;
     public final boolean selected;
-    public final aorz clickListener;
+    public final Function0 clickListener;
 
-    public CallLogFilterUiData(int stringResourceId, boolean selected, aorz clickListener) {
+    public CallLogFilterUiData(int stringResourceId, boolean selected, Function0 clickListener) {
         if (clickListener == null) {
-            aoti.m("clickListener");
+            Intrinsics.checkNotNullParameter(null, "clickListener");
         }
         this.stringResourceId = stringResourceId;
         this.selected = selected;
@@ -19,7 +22,7 @@ public final class CallLogFilterUiData {
         if (this == other) return true;
         if (!(other instanceof CallLogFilterUiData)) return false;
         CallLogFilterUiData that = (CallLogFilterUiData) other;
-        return this.stringResourceId == that.stringResourceId && this.selected == that.selected && aoti.r(this.clickListener, that.clickListener);
+        return this.stringResourceId == that.stringResourceId && this.selected == that.selected && Intrinsics.areEqual(this.clickListener, that.clickListener);
     }
 
     @Override

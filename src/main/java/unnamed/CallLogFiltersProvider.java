@@ -1,23 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogFiltersProvider {
 
     private final CallDetailsHolder stateImpl;
 
-    private static final aisw logger = aisw.i("com/android/dialer/calllog/filters/impl/CallLogFiltersProviderImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/filters/impl/CallLogFiltersProviderImpl");
 
     public CallLogFiltersProvider(CallDetailsHolder stateImpl) {
-        aoti.j(stateImpl, "stateImpl");
+        Intrinsics.checkNotNullParameter(stateImpl, "stateImpl");
         this.stateImpl = stateImpl;
     }
 
     public final CallDetailsHolder getState() {
-        ((aist) ((aist) logger.b())
-                .g(1, TimeUnit.MINUTES)
-                .l("com/android/dialer/calllog/filters/impl/CallLogFiltersProviderImpl", "getState", 19, "CallLogFiltersProviderImpl.kt"))
-                .v("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .atMostEvery(1, TimeUnit.MINUTES)
+                .withInjectedLogSite("com/android/dialer/calllog/filters/impl/CallLogFiltersProviderImpl", "getState", 19, "CallLogFiltersProviderImpl.kt"))
+                .log("enter");
         return stateImpl;
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment shell that creates a CallLogFragmentPeer on first attach and forwards lifecycle
@@ -41,10 +43,10 @@ public final class CallLogFragment extends HiltFragmentBase6 implements ValueSup
             // closed in the catch block and the exception is rethrown.
             TraceScope2 traceScope = TraceUtil.beginSection(598, "CallLogFragmentPeer_onCreateView");
             try {
-                ((LoggerApi) ((LoggerApi) CallLogFragmentPeer.LOGGER.atInfo())
-                        .withLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onCreateView", 429,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogFragmentPeer.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onCreateView", 429,
                         "CallLogFragmentPeer.java")).log("onCreateView");
-                Fragment2 fragment = fragmentPeer.fragment;
+                Fragment fragment = fragmentPeer.fragment;
                 LocalBroadcasts.getInstance(fragment.getHostContext()).registerReceiver(fragmentPeer.deleteItemReceiver, new IntentFilter("action_delete_call_log_item_requested"));
                 WindowState windowState = fragmentPeer.windowState;
                 Context context = fragmentPeer.context;
@@ -142,8 +144,8 @@ public final class CallLogFragment extends HiltFragmentBase6 implements ValueSup
         // onResume calls onShown, so these peer handlers can run twice in a row and must tolerate
         // repeats.
         CallLogFragmentPeer fragmentPeer = getValue();
-        ((LoggerApi) ((LoggerApi) CallLogFragmentPeer.LOGGER.atInfo())
-                .withLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onHiddenChanged", 504,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogFragmentPeer.LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onHiddenChanged", 504,
                 "CallLogFragmentPeer.java")).log("hidden = %b", hidden);
         if (hidden) {
             fragmentPeer.onHidden();
@@ -158,8 +160,8 @@ public final class CallLogFragment extends HiltFragmentBase6 implements ValueSup
         try {
             basePause();
             CallLogFragmentPeer fragmentPeer = getValue();
-            ((LoggerApi) ((LoggerApi) CallLogFragmentPeer.LOGGER.atInfo())
-                    .withLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onPause", 514, "CallLogFragmentPeer.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogFragmentPeer.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onPause", 514, "CallLogFragmentPeer.java"))
                     .log("onPause");
             // For the peer, pausing counts as being hidden, the counterpart of onResume calling
             // onShown.
@@ -183,11 +185,11 @@ public final class CallLogFragment extends HiltFragmentBase6 implements ValueSup
             CallLogFragmentPeer fragmentPeer = getValue();
             TraceScope2 traceScope = TraceUtil.beginSection(599, "CallLogFragmentPeer_onResume");
             try {
-                Fragment2 fragment = fragmentPeer.fragment;
+                Fragment fragment = fragmentPeer.fragment;
                 boolean hidden = fragment.isHidden();
-                AppLogger logger = CallLogFragmentPeer.LOGGER;
-                ((LoggerApi) ((LoggerApi) logger.atInfo())
-                        .withLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onResume", 480,
+                GoogleLogger logger = CallLogFragmentPeer.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onResume", 480,
                         "CallLogFragmentPeer.java")).log("isHidden = %b", hidden);
                 // A fragment that resumes while hidden stays hidden. A root view that is still
                 // VISIBLE (0) at that point is only logged and recorded as an event, never treated
@@ -195,8 +197,8 @@ public final class CallLogFragment extends HiltFragmentBase6 implements ValueSup
                 if (hidden) {
                     View view = fragment.rootView;
                     if (view != null && view.getVisibility() == 0) {
-                        ((LoggerApi) ((LoggerApi) logger.atInfo())
-                                .withLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onResume", 487,
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onResume", 487,
                                 "CallLogFragmentPeer.java")).log("CallLogFragment is hidden but root view is visible");
                         fragmentPeer.eventLogger.logEvent(DialerEvent.CALL_LOG_FRAGMENT_HIDDEN_BUT_VIEW_VISIBLE);
                     }
@@ -334,10 +336,10 @@ public final class CallLogFragment extends HiltFragmentBase6 implements ValueSup
             CallLogFragmentPeer fragmentPeer = getValue();
             TraceScope2 traceScope = TraceUtil.beginSection(597, "CallLogFragmentPeer_onCreate");
             try {
-                ((LoggerApi) ((LoggerApi) CallLogFragmentPeer.LOGGER.atInfo())
-                        .withLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onCreate", 398,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogFragmentPeer.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onCreate", 398,
                         "CallLogFragmentPeer.java")).log("onCreate");
-                Fragment2 fragment = fragmentPeer.fragment;
+                Fragment fragment = fragmentPeer.fragment;
                 Context context = fragment.getHostContext();
                 CommonUtils.checkNotNull(context);
                 // The history receiver registered here is unregistered in onDetach, not in
@@ -376,8 +378,8 @@ public final class CallLogFragment extends HiltFragmentBase6 implements ValueSup
         try {
             baseDestroyView();
             CallLogFragmentPeer fragmentPeer = getValue();
-            ((LoggerApi) ((LoggerApi) CallLogFragmentPeer.LOGGER.atInfo())
-                    .withLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onDestroyView", 529,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogFragmentPeer.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onDestroyView", 529,
                     "CallLogFragmentPeer.java")).log("enter");
             LocalBroadcasts.getInstance(fragmentPeer.fragment.getHostContext()).unregisterReceiver(fragmentPeer.deleteItemReceiver);
             // Listeners in componentManager4 are cleared only if rootView is null after
@@ -402,8 +404,8 @@ public final class CallLogFragment extends HiltFragmentBase6 implements ValueSup
         try {
             baseDetach();
             CallLogFragmentPeer fragmentPeer = getValue();
-            ((LoggerApi) ((LoggerApi) CallLogFragmentPeer.LOGGER.atInfo())
-                    .withLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onDetach", 536, "CallLogFragmentPeer.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogFragmentPeer.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onDetach", 536, "CallLogFragmentPeer.java"))
                     .log("onDetach");
             Context context = fragmentPeer.fragment.getHostContext();
             CommonUtils.checkNotNull(context);
@@ -464,8 +466,8 @@ public final class CallLogFragment extends HiltFragmentBase6 implements ValueSup
         try {
             baseStop();
             CallLogFragmentPeer fragmentPeer = getValue();
-            ((LoggerApi) ((LoggerApi) CallLogFragmentPeer.LOGGER.atInfo())
-                    .withLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onStop", 521, "CallLogFragmentPeer.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogFragmentPeer.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "onStop", 521, "CallLogFragmentPeer.java"))
                     .log("onStop");
             // Nothing is logged when the recycler view has no adapter. Any adapter other than a
             // CallLogAdapter throws ClassCastException.

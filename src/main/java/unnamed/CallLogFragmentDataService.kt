@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.ListeningExecutorService
@@ -18,7 +19,7 @@ class CallLogFragmentDataService(
     val lightweightScope: CoroutineScope,
 ) {
     companion object {
-        val logger = aisw.i("com/android/dialer/calllog/dataservice/CallLogFragmentDataService")
+        val logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/dataservice/CallLogFragmentDataService")
         val TAG = CallbackTag("CALL_LOG_FRAGMENT")
     }
 
@@ -27,12 +28,12 @@ class CallLogFragmentDataService(
      * permission is missing.
      */
     suspend fun loadUiModel(mapper: EventMapper): CallLogFragmentUiModel {
-        logger.b().l(
+        logger.atInfo().withInjectedLogSite(
             "com/android/dialer/calllog/dataservice/CallLogFragmentDataService",
             "loadUiModelWithProducer",
             132,
             "CallLogFragmentDataService.kt",
-        ).v("loadUiModel")
+        ).log("loadUiModel")
         val state = SequencedTasks.submit(
             activityRetainedState.scope as CoroutineScope,
             activityRetainedState.sequencer as TaskSequencer,
@@ -94,7 +95,7 @@ class CallLogFragmentDataService(
     }
 
     fun forceRefreshUi() {
-        logger.b().l("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "forceRefreshUi", 85, "CallLogFragmentDataService.kt").v("forceRefreshUi")
+        logger.atInfo().withInjectedLogSite("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "forceRefreshUi", 85, "CallLogFragmentDataService.kt").log("forceRefreshUi")
         // The increment runs asynchronously. This method returns without waiting, and the future
         // is passed to resultPropagator under TAG.
         val future = lightweightScope.future { activityRetainedState.incrementForceRefreshUiCounter() }

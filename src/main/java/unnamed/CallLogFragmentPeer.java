@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -12,10 +13,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.android.dialer.widget.emptycontentview.EmptyContentView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * Holds the call log fragment's state and collaborators. rowsState.count is read throughout as a
@@ -23,8 +28,8 @@ import java.util.concurrent.Callable;
  */
 public final class CallLogFragmentPeer {
 
-  public static final aade logger =
-      aade.i("com/android/dialer/calllog/ui/CallLogFragmentPeer");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/calllog/ui/CallLogFragmentPeer");
   public RecyclerView recyclerView;
   public CoordinatorLayout coordinatorLayout;
   public CallLogAdapterHolder callLogAdapterHolder;
@@ -290,7 +295,7 @@ public final class CallLogFragmentPeer {
       Callable callable =
           AsyncCallables.callable(
               new RowUpdateTask(realtimeRowProcessor, pendingUpdatesSnapshot, 5));
-      FutureUtils.addCallback(
+      Futures.addCallback(
           realtimeRowProcessor.backgroundExecutor.submit(callable),
           new RowUpdateCallback(realtimeRowProcessor, 1),
           realtimeRowProcessor.uiExecutor);
@@ -333,14 +338,14 @@ public final class CallLogFragmentPeer {
       firstStart = false;
     } else {
       ThreadChecker.checkMainThread();
-      ((aadb)
-              ((aadb) logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/calllog/ui/CallLogFragmentPeer",
                       "startUpdateTimer",
                       1352,
                       "CallLogFragmentPeer.java"))
-          .u("start update timer");
+          .log("start update timer");
       pendingRowsOptional = eventLogger.getPendingRows();
       updateTimerController.start();
     }

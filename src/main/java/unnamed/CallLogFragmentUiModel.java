@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallLogFragmentUiModel {
     public final boolean hasCallLogPermission;
     public final CallLogUiModelRowsWithCallingOptions callLogUiModelRowsWithCallingOptions;
     public final int forceRefreshUiCounter;
 
     public CallLogFragmentUiModel(boolean hasCallLogPermission, CallLogUiModelRowsWithCallingOptions callLogUiModelRowsWithCallingOptions, int forceRefreshUiCounter) {
-        KotlinSupport.checkNotNullParameter(callLogUiModelRowsWithCallingOptions, "callLogUiModelRowsWithCallingOptions");
+        Intrinsics.checkNotNullParameter(callLogUiModelRowsWithCallingOptions, "callLogUiModelRowsWithCallingOptions");
         this.hasCallLogPermission = hasCallLogPermission;
         this.callLogUiModelRowsWithCallingOptions = callLogUiModelRowsWithCallingOptions;
         this.forceRefreshUiCounter = forceRefreshUiCounter;
@@ -18,7 +20,7 @@ public final class CallLogFragmentUiModel {
         if (this != other) {
             if (other instanceof CallLogFragmentUiModel) {
                 CallLogFragmentUiModel call_log_fragment_ui_model = (CallLogFragmentUiModel) other;
-                if (hasCallLogPermission == call_log_fragment_ui_model.hasCallLogPermission && KotlinSupport.areEqual(callLogUiModelRowsWithCallingOptions, call_log_fragment_ui_model.callLogUiModelRowsWithCallingOptions) && forceRefreshUiCounter == call_log_fragment_ui_model.forceRefreshUiCounter)
+                if (hasCallLogPermission == call_log_fragment_ui_model.hasCallLogPermission && Intrinsics.areEqual(callLogUiModelRowsWithCallingOptions, call_log_fragment_ui_model.callLogUiModelRowsWithCallingOptions) && forceRefreshUiCounter == call_log_fragment_ui_model.forceRefreshUiCounter)
                     ;
                 else
                     equal = false;

@@ -6,11 +6,12 @@ import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionInfo;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Function type whose behaviour is chosen by caseIndex. argument is the value captured at
@@ -33,45 +34,45 @@ public final class CallLogFunction2 implements Function {
     public final Function andThen(Function function) {
         switch (caseIndex) {
             case 18:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 17:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 15:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 14:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 13:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 19:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -99,15 +100,15 @@ public final class CallLogFunction2 implements Function {
                 try (TraceScope2 beginSpan = Utilities.startTrace(650, "CallScreenSession_getCallAvatarSessionManagerAfterInitialization")) {
                     // The chained step runs on the CallScreenSession's executor, and the span is
                     // given the resulting future.
-                    FutureResult transformAsync = Utilities.transformAsync(avatarSessionManager.b(AvatarChannel.VOICE_CALL), new AvatarFunction(avatarSessionManager, 1), ((CallScreenSession) obj2).executor);
+                    ListenableFuture transformAsync = Futures.transformAsync(avatarSessionManager.b(AvatarChannel.VOICE_CALL), new AvatarFunction(avatarSessionManager, 1), ((CallScreenSession) obj2).executor);
                     beginSpan.setFuture(transformAsync);
                     yield transformAsync;
                 }
             }
             case 6 -> {
-                MessageBuilder builder = ((CallScreenStringMessage) obj).toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) ((CallScreenStringMessage) obj).toBuilder();
                 builder.ensureMutable();
-                CallScreenStringMessage callScreenStringMessage = (CallScreenStringMessage) builder.instance;
+                CallScreenStringMessage callScreenStringMessage = (CallScreenStringMessage) builder.instance();
                 Object obj3 = argument;
                 String str2 = ((EndSession) obj3).callId;
                 // getClass() makes a null callId throw before the message is changed.
@@ -135,7 +136,7 @@ public final class CallLogFunction2 implements Function {
             case 13 -> {
                 PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) obj;
                 Object obj4 = argument;
-                FutureResult accountFuture;
+                ListenableFuture accountFuture;
                 // API 33 and above goes through dialerCallback with an extra transform, and older
                 // releases use the logger store. Both results pass through the same
                 // SwitchingCallback on lightweightExecutor.
@@ -180,45 +181,45 @@ public final class CallLogFunction2 implements Function {
     public final Function compose(Function function) {
         switch (caseIndex) {
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

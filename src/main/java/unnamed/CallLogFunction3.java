@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 public final class CallLogFunction3 implements Function2 {
     private final int caseId;
@@ -19,7 +21,7 @@ public final class CallLogFunction3 implements Function2 {
     public final Object apply(Object obj) {
         switch (this.caseId) {
             case 0:
-                return (List) Collection$_EL.stream(((Map) obj).values()).map(new CallLogFunction(4)).collect(Collectors2.LIST_COLLECTOR);
+                return (List) ((Map) obj).values().stream().map(new CallLogFunction(4)).collect(Collectors2.LIST_COLLECTOR);
             case 1: {
                 CallLogDetailsMessage callLogDetailsMessage = (CallLogDetailsMessage) obj;
                 if (callLogDetailsMessage.hidden) {
@@ -27,9 +29,9 @@ public final class CallLogFunction3 implements Function2 {
                     if (callTranscriptList == null) {
                         callTranscriptList = CallTranscriptList.DEFAULT_INSTANCE;
                     }
-                    ProtoBuilder listBuilder = callTranscriptList.toBuilder();
-                    listBuilder.copyOnWrite();
-                    ((CallTranscriptList) listBuilder.instance).entries = ProtoArrayList.EMPTY;
+                    ProtoBuilder listBuilder = (ProtoBuilder) callTranscriptList.toBuilder();
+                    listBuilder.ensureMutable();
+                    ((CallTranscriptList) listBuilder.instance()).entries = ProtoArrayList.EMPTY;
                     int i = 0;
                     for (CallTranscriptMessage callTranscriptMessage : (Iterable<CallTranscriptMessage>) callTranscriptList.entries) {
                         CallLogDateGroup forNumber = CallLogDateGroup.forNumber(callTranscriptMessage.errorCode);
@@ -39,14 +41,14 @@ public final class CallLogFunction3 implements Function2 {
                         if (forNumber == CallLogDateGroup.UNKNOWN) {
                             MiscUtils.logWithTag(CoalescedRowsLoader.logger.atSevere(), "invalid row: date group unknown", "com/android/dialer/calllog/coalescer/CoalescedRowsDao", "discardInvalidRows", '\u00f1', "CoalescedRowsDao.java", CuiFlags.clientErrorLoggingFlag);
                         } else {
-                            ProtoBuilder messageBuilder = callTranscriptMessage.toBuilder();
-                            messageBuilder.copyOnWrite();
-                            CallTranscriptMessage callTranscriptMessage2 = (CallTranscriptMessage) messageBuilder.instance;
+                            ProtoBuilder messageBuilder = (ProtoBuilder) callTranscriptMessage.toBuilder();
+                            messageBuilder.ensureMutable();
+                            CallTranscriptMessage callTranscriptMessage2 = (CallTranscriptMessage) messageBuilder.instance();
                             callTranscriptMessage2.bitmask |= 0x200000;
                             callTranscriptMessage2.priority = i;
                             CallTranscriptMessage callTranscriptMessage3 = (CallTranscriptMessage) messageBuilder.build();
-                            listBuilder.copyOnWrite();
-                            CallTranscriptList callTranscriptList2 = (CallTranscriptList) listBuilder.instance;
+                            listBuilder.ensureMutable();
+                            CallTranscriptList callTranscriptList2 = (CallTranscriptList) listBuilder.instance();
                             Objects.requireNonNull(callTranscriptMessage3);
                             callTranscriptList2.ensureEntriesMutable();
                             callTranscriptList2.entries.add(callTranscriptMessage3);
@@ -63,19 +65,19 @@ public final class CallLogFunction3 implements Function2 {
                 return timestampMillis;
             }
             case 3:
-                return FrozenSet.copyOf(((SyncedCallRecordingInfo) obj).recordingInfos);
+                return ImmutableSet.copyOf(((SyncedCallRecordingInfo) obj).recordingInfos);
             case 4:
                 return null;
             case 5:
                 return null;
             case 6: {
-                ClassLogger unusedLogger = CompletionLogger.LOGGER;
+                GoogleLogger unusedLogger = CompletionLogger.LOGGER;
                 return null;
             }
             case 7:
                 return null;
             case 8:
-                return (FrozenList) Collection$_EL.stream((FrozenList) obj).filter(new CasePredicate(2)).collect(Collectors2.LIST_COLLECTOR);
+                return (ImmutableList) ((ImmutableList) obj).stream().filter(new CasePredicate(2)).collect(Collectors2.LIST_COLLECTOR);
             case 9:
                 return ((DialerCallFacade) obj).build3();
             case 10: {

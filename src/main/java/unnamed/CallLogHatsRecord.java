@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallLogHatsRecord extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallLogHatsRecord extends GeneratedMessageLite<CallLogHatsRecord, ProtoBuilder<CallLogHatsRecord>> implements MessageLiteOrBuilder {
     public static final CallLogHatsRecord INSTANCE;
     public int version;
     public int count;
@@ -10,27 +13,29 @@ public final class CallLogHatsRecord extends ProtoMessage2 implements MessageLit
     static {
         CallLogHatsRecord callLogHatsRecord = new CallLogHatsRecord(0);
         INSTANCE = callLogHatsRecord;
-        ProtoMessage2.registerDefaultInstance(CallLogHatsRecord.class, callLogHatsRecord);
+        GeneratedMessageLite.registerDefaultInstance(CallLogHatsRecord.class, callLogHatsRecord);
     }
 
     private CallLogHatsRecord() {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", ""};
                 CallLogHatsRecord callLogHatsRecord = INSTANCE;
-                return new RawMessageInfo(callLogHatsRecord, "", objArr);
+                return newMessageInfo(callLogHatsRecord, "", objArr);
             case 3:
                 return new CallLogHatsRecord(0);
             case 4:
-                return new MessageBuilder(INSTANCE);
+                return new ProtoBuilder(INSTANCE);
             case 5:
                 return INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(CallLogHatsRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
             default:
                 return null;
         }

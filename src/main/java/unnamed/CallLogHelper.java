@@ -17,6 +17,18 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class CallLogHelper {
     public static final Painter findPainter(VectorNode currentNode, VectorLayer targetLayer) {
@@ -61,7 +73,7 @@ public final class CallLogHelper {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchingCallback block = new DispatchingCallback((Object) preferenceHolder, (Object) previewOptions, changed, 5);
-            endRestartGroup.updateBlock = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -88,14 +100,14 @@ public final class CallLogHelper {
                     previewOptions,
                     composer2,
                     i & 112);
-            ((ComposerImpl) composer2).endGroup(false);
+            ((ComposerImpl) composer2).endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchingCallback block = new DispatchingCallback((Object) preferenceHolder, (Object) previewOptions, changed, 4);
-            endRestartGroup.updateBlock = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

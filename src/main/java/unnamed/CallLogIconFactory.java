@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Factory methods that provide icons for different rows. */
 public final class CallLogIconFactory implements CallLogIconProvider {
 
@@ -15,20 +17,20 @@ public final class CallLogIconFactory implements CallLogIconProvider {
     CallLogIcon it = null;
     switch (this.variant) {
       case 0:
-        aoth.f(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         CallingNetworksAttributes $this$iconForRow_u24lambda_u24_u24lambda_u241 =
             row.callingNetworks;
         if ($this$iconForRow_u24lambda_u24_u24lambda_u241 == null) {
           $this$iconForRow_u24lambda_u24_u24lambda_u241 = CallingNetworksAttributes.DEFAULT;
         }
-        aoth.e(
+        Intrinsics.checkNotNullExpressionValue(
             $this$iconForRow_u24lambda_u24_u24lambda_u241,
             "getCallingNetworksAttributes(...)");
         aonr pair = getCallingNetworkIcon($this$iconForRow_u24lambda_u24_u24lambda_u241, row.flags);
         if (pair != null) {
           int icon = ((Number) pair.a).intValue();
           int description = ((Number) pair.b).intValue();
-          CallLogIconBuilder it2 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.m());
+          CallLogIconBuilder it2 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.newBuilderForType());
           it2.setIconResId(icon);
           it2.setIconType(2);
           it2.setDescriptionResId(description);
@@ -36,9 +38,9 @@ public final class CallLogIconFactory implements CallLogIconProvider {
         }
         return it;
       case 1:
-        aoth.f(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         if (isWifiCallFlag(row.flags)) {
-          CallLogIconBuilder it3 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.m());
+          CallLogIconBuilder it3 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.newBuilderForType());
           it3.setIconResId(2131231963);
           it3.setIconType(2);
           it3.setDescriptionResId(2132017193);
@@ -46,7 +48,7 @@ public final class CallLogIconFactory implements CallLogIconProvider {
         }
         return it;
       default:
-        aoth.f(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         CallingNetworksAttributes $this$iconForRow_u24lambda_u245 = row.callingNetworks;
         if ($this$iconForRow_u24lambda_u245 == null) {
           $this$iconForRow_u24lambda_u245 = CallingNetworksAttributes.DEFAULT;
@@ -55,7 +57,7 @@ public final class CallLogIconFactory implements CallLogIconProvider {
                 $this$iconForRow_u24lambda_u245.features,
                 CallingNetworksAttributes.FEATURE_TYPE)
             .contains(CallingNetworkFeature.SHARED_DATA)) {
-          CallLogIconBuilder it4 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.m());
+          CallLogIconBuilder it4 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.newBuilderForType());
           it4.setIconResId(2131232009);
           it4.setIconType(2);
           it4.setDescriptionResId(2132017204);
@@ -71,14 +73,14 @@ public final class CallLogIconFactory implements CallLogIconProvider {
     CallLogIcon it = null;
     switch (this.variant) {
       case 0:
-        aoth.f(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         CallingNetworksAttributes $this$iconForDetailRow_u24lambda_u24_u24lambda_u247 =
             row.callingNetworks;
         if ($this$iconForDetailRow_u24lambda_u24_u24lambda_u247 == null) {
           $this$iconForDetailRow_u24lambda_u24_u24lambda_u247 =
               CallingNetworksAttributes.DEFAULT;
         }
-        aoth.e(
+        Intrinsics.checkNotNullExpressionValue(
             $this$iconForDetailRow_u24lambda_u24_u24lambda_u247,
             "getCallingNetworksAttributes(...)");
         aonr pair2 =
@@ -86,7 +88,7 @@ public final class CallLogIconFactory implements CallLogIconProvider {
         if (pair2 != null) {
           int icon2 = ((Number) pair2.a).intValue();
           int description2 = ((Number) pair2.b).intValue();
-          CallLogIconBuilder it5 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.m());
+          CallLogIconBuilder it5 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.newBuilderForType());
           it5.setIconResId(icon2);
           it5.setIconType(2);
           it5.setDescriptionResId(description2);
@@ -94,9 +96,9 @@ public final class CallLogIconFactory implements CallLogIconProvider {
         }
         return it;
       case 1:
-        aoth.f(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         if (isWifiCallFlag(row.flags)) {
-          CallLogIconBuilder it6 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.m());
+          CallLogIconBuilder it6 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.newBuilderForType());
           it6.setIconResId(2131231963);
           it6.setIconType(2);
           it6.setDescriptionResId(2132017193);
@@ -104,7 +106,7 @@ public final class CallLogIconFactory implements CallLogIconProvider {
         }
         return it;
       default:
-        aoth.f(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         CallingNetworksAttributes $this$iconForDetailRow_u24lambda_u249 = row.callingNetworks;
         if ($this$iconForDetailRow_u24lambda_u249 == null) {
           $this$iconForDetailRow_u24lambda_u249 = CallingNetworksAttributes.DEFAULT;
@@ -113,7 +115,7 @@ public final class CallLogIconFactory implements CallLogIconProvider {
                 $this$iconForDetailRow_u24lambda_u249.features,
                 CallingNetworksAttributes.FEATURE_TYPE)
             .contains(CallingNetworkFeature.SHARED_DATA)) {
-          CallLogIconBuilder it7 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.m());
+          CallLogIconBuilder it7 = Utils.createBuilder(CallLogIcon.DEFAULT_INSTANCE.newBuilderForType());
           it7.setIconResId(2131232009);
           it7.setIconType(2);
           it7.setDescriptionResId(2132017204);

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallLogIconsModule {
-    public static final aisw logger = aisw.i("com/android/dialer/calllog/icons/CallLogIcons");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/icons/CallLogIcons");
     public final aonr iconsProvider;
 
     public CallLogIconsModule(SharedStateHolder sharedStateHolder) {

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 @SuppressWarnings("FoundInjectableConstructor")
 public final class CallLogIconsProvider {
-  public static final aivm LOGGER =
-      aivm.i("com/android/dialer/calllog/icons/CallLogIcons");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/calllog/icons/CallLogIcons");
 
   public final aono icons;
 

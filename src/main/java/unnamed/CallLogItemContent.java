@@ -1,19 +1,23 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Draws one call log row. It remembers two states and a packed size, builds the row slots, and
  * shows the popup menu when one is given.
  */
-public final class CallLogItemContent implements aoqj {
+public final class CallLogItemContent implements Function2 {
     public final Dependencies dependencies;
-    public final aoqf onClick;
+    public final Function1 onClick;
     public final CallLogPopupMenuUiModel popupMenu;
     public final CallLogListItemUiModel uiModel;
     public final WindowSize windowSize;
 
-    public CallLogItemContent(CallLogListItemUiModel callLogListItemUiModel, WindowSize windowSize, aoqf function1, CallLogPopupMenuUiModel callLogPopupMenuUiModel, Dependencies dependencies) {
+    public CallLogItemContent(CallLogListItemUiModel callLogListItemUiModel, WindowSize windowSize, Function1 function1, CallLogPopupMenuUiModel callLogPopupMenuUiModel, Dependencies dependencies) {
         this.uiModel = callLogListItemUiModel;
         this.windowSize = windowSize;
         this.onClick = function1;
@@ -22,7 +26,7 @@ public final class CallLogItemContent implements aoqj {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         cba composerImpl = (cba) obj;
         int intValue = (Integer) obj2;
         // The low two change bits and the lowest bit decide through H whether the body runs.
@@ -50,7 +54,7 @@ public final class CallLogItemContent implements aoqj {
             if (rememberedValue3 == empty) {
                 // Starts at 0, so until a size is stored the popup width and height both come out
                 // as 0.
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(new dpx(0L), cec.c);
+                MutableState state = SnapshotStateKt.mutableStateOf(new dpx(0L), cec.c);
                 composerImpl.w(state);
                 rememberedValue3 = state;
             }
@@ -60,7 +64,7 @@ public final class CallLogItemContent implements aoqj {
             // selected.
             boolean z = callLogListItemUiModel.isSelected && windowSize != WindowSize.LARGE;
             Dependencies dependencies = this.dependencies;
-            aoqf function1 = this.onClick;
+            Function1 function1 = this.onClick;
             cjd IntValue;
             // On SMALL windows the avatar slot is null. Each branch opens and closes its own group
             // so both branches keep a matching group structure.
@@ -126,6 +130,6 @@ public final class CallLogItemContent implements aoqj {
         } else {
             composerImpl.s();
         }
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.CallLog;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Handles delete requests. deleteCase 2 removes all calls, and deleteCase 3 removes the coalesced
@@ -33,8 +35,8 @@ public final class CallLogItemDeleteRequestReceiver extends BroadcastReceiver {
         TraceScope traceScope = this.peer.tracer.beginSpan(596, "Broadcast to CallLogFragmentPeer.CallLogItemDeleteRequestReceiver");
         handleRequest: {
             try {
-                AppLogger logger = CallLogFragmentPeer.LOGGER;
-                ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver", "onReceive", 775, "CallLogFragmentPeer.java")).log("onReceive");
+                GoogleLogger logger = CallLogFragmentPeer.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver", "onReceive", 775, "CallLogFragmentPeer.java")).log("onReceive");
                 ExpandDropdownStateProto expandDropdownStateProto = (ExpandDropdownStateProto) ParcelUtils.getProtoExtra(intent, "delete_calls_context", ExpandDropdownStateProto.defaultInstance, ProtoRegistry.getEmpty());
                 // A request with no delete case set fails the argument check.
                 CommonUtils.checkArgument(BackupDelegate.caseOf(expandDropdownStateProto.deleteCase) != 1, "nothing set to delete");
@@ -63,8 +65,8 @@ public final class CallLogItemDeleteRequestReceiver extends BroadcastReceiver {
                         // Example: priority 5 with 3 rows fails the index test and depends on the
                         // scan.
                         boolean indexMatches = rowIndex >= 0 && rowIndex < callLogUiModels_.size() && ((CallLogUiModel) callLogUiModels_.get(callTranscriptMessage.priority)).coalescedRow.durationMillis == callTranscriptMessage.durationMillis;
-                        if (!(indexMatches | Collection$_EL.stream(callLogUiModels_).anyMatch(new DispatchPredicate(callTranscriptMessage, 7)))) {
-                            ((LogApi) ((LogApi) logger.atInfo()).withSourceLocation("com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver", "handleDeleteRequestCallLogUiModelRows", 813, "CallLogFragmentPeer.java")).log("coalescedRow requested to delete does not exist");
+                        if (!(indexMatches | callLogUiModels_.stream().anyMatch(new DispatchPredicate(callTranscriptMessage, 7)))) {
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer$CallLogItemDeleteRequestReceiver", "handleDeleteRequestCallLogUiModelRows", 813, "CallLogFragmentPeer.java")).log("coalescedRow requested to delete does not exist");
                             break handleRequest;
                         }
                     }
@@ -72,7 +74,7 @@ public final class CallLogItemDeleteRequestReceiver extends BroadcastReceiver {
                     if (deleteCase == 3) {
                         CallDetailsHolder callDetailsHolder = this.peer.callDetailsHolder;
                         CallTranscriptMessage callTranscriptMessage = deleteCase == 3 ? (CallTranscriptMessage) expandDropdownStateProto.rowData : CallTranscriptMessage.INSTANCE;
-                        KotlinChecks.checkParameterNotNull(callTranscriptMessage, "rowToDelete");
+                        Intrinsics.checkNotNullParameter(callTranscriptMessage, "rowToDelete");
                         CallLogHatsWrapper callLogHatsWrapper = callDetailsHolder.getCallDetailsInfo();
                         if (callLogHatsWrapper != null) {
                             long rowId = callTranscriptMessage.durationMillis;
@@ -105,7 +107,7 @@ public final class CallLogItemDeleteRequestReceiver extends BroadcastReceiver {
                                             BackPressOwner backPressOwner = (BackPressOwner) callDetailsHolder.owner;
                                             BackDispatcher backDispatcher = backPressOwner.getBackDispatcher();
                                             Object entries = callDetailsHolder.entries;
-                                            KotlinChecks.checkNotNull(entries);
+                                            Intrinsics.checkNotNull(entries);
                                             backDispatcher.addCallback((BackCallback) entries);
                                         }
                                         transaction.commit();
@@ -126,8 +128,8 @@ public final class CallLogItemDeleteRequestReceiver extends BroadcastReceiver {
                     if (deleteCase == 2) {
                         // Delete-all clears the local data and the system call log together, and
                         // one callback waits on both futures combined.
-                        PendingFuture listenableFuture = this.peer.backgroundExecutor.clearAll();
-                        PendingFuture systemCallLogFuture = this.peer.contentResolver.delete(CallLog.Calls.CONTENT_URI, null, null);
+                        ListenableFuture listenableFuture = this.peer.backgroundExecutor.clearAll();
+                        ListenableFuture systemCallLogFuture = this.peer.contentResolver.delete(CallLog.Calls.CONTENT_URI, null, null);
                         this.peer.futureCallbacks.listen(context, CommonUtils.combineFutures(listenableFuture, systemCallLogFuture), new ResultLogger(2), new CallAnnouncerErrorHandler(4));
                     } else {
                         List list;
@@ -144,7 +146,7 @@ public final class CallLogItemDeleteRequestReceiver extends BroadcastReceiver {
                         }
                         // The per-row delete runs on the lightweight executor. On success,
                         // PeerResultConsumer kind 0 logs the deletion events.
-                        PendingFuture listenableFuture = this.peer.lightweightExecutor.submit(CallableFactory.wrapCallable(new FutureCallbackAdapter((Object) this, (Object) list, (Object) callTranscriptMessage, 4, (byte[]) null)));
+                        ListenableFuture listenableFuture = this.peer.lightweightExecutor.submit(CallableFactory.wrapCallable(new FutureCallbackAdapter((Object) this, (Object) list, (Object) callTranscriptMessage, 4, (byte[]) null)));
                         this.peer.callbacks.listen(context, listenableFuture, new PeerResultConsumer(this, 0), new CallAnnouncerErrorHandler(5));
                     }
                 }

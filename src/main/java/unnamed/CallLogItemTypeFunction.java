@@ -1,6 +1,11 @@
 package unnamed;
 
-final class CallLogItemTypeFunction extends aotg implements aosk {
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+final class CallLogItemTypeFunction extends FunctionReferenceImpl implements Function1 {
     public static final CallLogItemTypeFunction INSTANCE = new CallLogItemTypeFunction();
 
     public CallLogItemTypeFunction() {
@@ -9,9 +14,9 @@ final class CallLogItemTypeFunction extends aotg implements aosk {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         CallLogUiModel callLogUiModel = (CallLogUiModel) obj;
-        aoti.j(callLogUiModel, "p0");
+        Intrinsics.checkNotNullParameter(callLogUiModel, "p0");
         int typeIndex = CallLogUiModels.typeIndex(callLogUiModel);
         // Index 0 maps to the header key and 1 to the item key. Any other index throws aons.
         switch (typeIndex) {
@@ -20,7 +25,7 @@ final class CallLogItemTypeFunction extends aotg implements aosk {
             case 1:
                 return "call_log_item";
             default:
-                throw new aons();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

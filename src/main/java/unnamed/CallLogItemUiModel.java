@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallLogItemUiModel implements CallLogUiModel {
     public final CallLogListItemUiModel item;
 
     public CallLogItemUiModel(CallLogListItemUiModel item) {
-        aoti.j(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -12,7 +14,7 @@ public final class CallLogItemUiModel implements CallLogUiModel {
     public final boolean equals(Object obj) {
         // Equality rests only on item, and hashCode matches it. Wrappers around equal items are
         // therefore interchangeable as keys.
-        return this == obj || ((obj instanceof CallLogItemUiModel) && aoti.r(this.item, ((CallLogItemUiModel) obj).item));
+        return this == obj || ((obj instanceof CallLogItemUiModel) && Intrinsics.areEqual(this.item, ((CallLogItemUiModel) obj).item));
     }
 
     @Override

@@ -1,11 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
 /**
  * Two composable bodies share this class, chosen by variant: 0 is the home route of the photos
  * navigation graph, and any other value is one paged call log row. The fields mean different
  * things for each constructor, so read them by the constructor that built the instance.
  */
-public final class CallLogItemsContent implements SuspendFunction3 {
+public final class CallLogItemsContent implements Function4 {
     private final int variant;
     public final Object viewModel;
     public final Object onNavigate;
@@ -107,14 +118,14 @@ public final class CallLogItemsContent implements SuspendFunction3 {
                         // Same content as the item, with only the selected flag replaced by the
                         // value computed above.
                         CallLogListItemUiModel updatedItem = new CallLogListItemUiModel(callId, layoutFlags, styleFlags, title, icons, count, leadingContent, subtitle, selected, supportingText, secondarySupportingText, trailingContent, avatar, menuState, badge, accessory, contentDescription);
-                        ModifierBase modifierBase = Modifier2.Companion;
+                        ModifierBase modifierBase = Modifier.Companion;
                         // The tag is derived from the call id, so tests can find one specific row.
-                        Modifier2 testTagged = ModifierExtensions.testTagged(modifierBase, MiscUtils.formatLongSuffix(callId, "call_log_item_"));
+                        Modifier testTagged = ModifierExtensions.testTagged(modifierBase, MiscUtils.formatLongSuffix(callId, "call_log_item_"));
                         CornerShape cornerShape = DialerCarUtils.createCornerShape(isFirst, isLast);
                         CallLogComposables.renderCallLogRow((ColorScheme) colorScheme, updatedItem, (CallLogPopupMenuUiModel) popupMenu, onItemAction, testTagged, cornerShape, composer, 512);
                         // The last row of a group gets a wider gap (8) to set groups apart; rows
                         // inside a group get 2.
-                        ThemeTokens.spacer(SizeModifiers.sized(modifierBase, true != isLast ? 2.0F : 8.0F), composer);
+                        ThemeTokens.spacer(SizeKt.sized(modifierBase, true != isLast ? 2.0F : 8.0F), composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1985125111);
@@ -131,10 +142,10 @@ public final class CallLogItemsContent implements SuspendFunction3 {
                         boolean isFirst = DialerCarUtils.isFirstInGroup(pagingItems, index);
                         boolean isLast = DialerCarUtils.isLastInGroup(pagingItems, index);
                         CornerShape cornerShape = DialerCarUtils.createCornerShape(isFirst, isLast);
-                        ModifierBase modifierBase = Modifier2.Companion;
+                        ModifierBase modifierBase = Modifier.Companion;
                         CallLogComposables.renderSurface(cornerShape, ModifierExtensions.testTagged(modifierBase, "call_log_item_placeholder"), composer, 48);
                         // Same spacing rule as call rows, so placeholders and loaded rows line up.
-                        ThemeTokens.spacer(SizeModifiers.sized(modifierBase, true != isLast ? 2.0F : 8.0F), composer);
+                        ThemeTokens.spacer(SizeKt.sized(modifierBase, true != isLast ? 2.0F : 8.0F), composer);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group when placeholders are off keeps the group structure the
@@ -155,7 +166,7 @@ public final class CallLogItemsContent implements SuspendFunction3 {
             NavBackStackEntry it = (NavBackStackEntry) o1;
             Composer composer = (Composer) o2;
             ((Integer) o3).intValue();
-            Logger logger = PhotosComposables.logger;
+            GoogleLogger logger = PhotosComposables.logger;
             Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             String stringResource = StringResources.stringResource(2132019623, composer);
@@ -165,7 +176,7 @@ public final class CallLogItemsContent implements SuspendFunction3 {
             // remembered yet.
             boolean invalid = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerCompanion.Empty) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavigationCallback(navController, 15);
                 composer.updateRememberedValue(remembered);
             }

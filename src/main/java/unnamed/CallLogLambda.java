@@ -7,14 +7,20 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.ActionBar;
 import android.view.View;
 
 import com.android.dialer.calllog.ui.multibindingmenu.DropdownMenuView;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogLambda implements ClickHandler {
     /**
@@ -36,13 +42,13 @@ public final class CallLogLambda implements ClickHandler {
             case 1: {
                 // Cases 1 and 2 behave the same way: each empties the view's popup menu.
                 DropdownMenuView view = (DropdownMenuView) it;
-                ProtoDefaults.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 view.getPopupMenu().clear();
                 return Unit.INSTANCE;
             }
             case 2: {
                 DropdownMenuView view = (DropdownMenuView) it;
-                ProtoDefaults.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 view.getPopupMenu().clear();
                 return Unit.INSTANCE;
             }
@@ -50,7 +56,7 @@ public final class CallLogLambda implements ClickHandler {
                 // Cases 3, 4, 5 and 7 ignore their argument and return Unit. Case 4 still requires
                 // a Long, since it unboxes one.
                 ItemEvent it2 = (ItemEvent) it;
-                ProtoDefaults.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -59,7 +65,7 @@ public final class CallLogLambda implements ClickHandler {
             }
             case 5: {
                 ItemEvent it3 = (ItemEvent) it;
-                ProtoDefaults.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -67,7 +73,7 @@ public final class CallLogLambda implements ClickHandler {
                 // call_42), headers give "header_" plus the category name, and any other model
                 // type throws IllegalBranchException.
                 CallLogUiModel uiModel = (CallLogUiModel) it;
-                ProtoDefaults.checkNotNullParameter(uiModel, "it");
+                Intrinsics.checkNotNullParameter(uiModel, "it");
                 int uiModelType = CallLogComposablesKt.uiModelType(uiModel);
                 if (uiModelType != 0) {
                     if (uiModelType != 1) {
@@ -88,8 +94,8 @@ public final class CallLogLambda implements ClickHandler {
                 // Only real failures are logged. A null cause means normal completion, and a
                 // CancellationException means the collection was cancelled.
                 if (collectionError != null && !(collectionError instanceof CancellationException)) {
-                    ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) CallLogRepositoryCompanion.logger.atDefaultLevel())
-                            .withStackTrace(LogLevel.MEDIUM)).withCause(collectionError)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogRepositoryCompanion.logger.atSevere())
+                            .withStackTrace(StackSize.MEDIUM)).withCause(collectionError)
                             .withInjectedLogSite(
                             "com/android/dialer/calllog/database/AnnotatedCallLogDataRepository$Companion",
                             "logIfError$<anonymous>", 454, "AnnotatedCallLogDataRepository.kt"))
@@ -102,13 +108,13 @@ public final class CallLogLambda implements ClickHandler {
                 // toBuilder, with copyOnWrite called before the direct field write.
                 ProtoParser p = (CallLogDetailMessage) it;
                 ExtensionRegistry registry = ProtoRegistry.INSTANCE;
-                ProtoDefaults.checkNotNull(p);
-                MessageBuilder builder = p.toBuilder();
-                ProtoDefaults.checkNotNullParameter(builder, "builder");
-                builder.copyOnWrite();
-                ((CallLogDetailMessage) builder.instance).isEnabled = true;
-                ProtoParser it1 = builder.build();
-                ProtoDefaults.checkNotNullExpressionValue(it1, "build(...)");
+                Intrinsics.checkNotNull(p);
+                ProtoBuilder builder = (ProtoBuilder) p.toBuilder();
+                Intrinsics.checkNotNullParameter(builder, "builder");
+                builder.ensureMutable();
+                ((CallLogDetailMessage) builder.instance()).isEnabled = true;
+                GeneratedMessageLite it1 = builder.build();
+                Intrinsics.checkNotNullExpressionValue(it1, "build(...)");
                 return (CallLogDetailMessage) it1;
             }
             case 10: {
@@ -116,13 +122,13 @@ public final class CallLogLambda implements ClickHandler {
                 // A null row is passed to throwParameterIsNull; otherwise the row's label is
                 // returned.
                 if (row == null) {
-                    ProtoDefaults.throwParameterIsNull("row");
+                    Intrinsics.checkNotNullParameter(null, "row");
                 }
                 return row.label;
             }
             case 11: {
                 SemanticsScope $this$semantics2 = (SemanticsScope) it;
-                ProtoDefaults.checkNotNullParameter($this$semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 // Applies role 3 and marks the node as not selected.
                 DensityUtils.setRole($this$semantics2, 3);
                 DensityUtils.setSelected($this$semantics2, false);
@@ -130,7 +136,7 @@ public final class CallLogLambda implements ClickHandler {
             }
             case 12: {
                 BeeslyCallSummary it4 = (BeeslyCallSummary) it;
-                ProtoDefaults.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Picks the first non-empty name: the contact's display name, then secondaryName,
                 // then fallbackText, which is returned even when null or empty. For example, an
                 // empty display name with secondaryName "Work" gives "Work".
@@ -158,14 +164,14 @@ public final class CallLogLambda implements ClickHandler {
             }
             case 13: {
                 AiCoreFeature c = (AiCoreFeature) it;
-                ProtoDefaults.checkNotNullParameter(c, "it");
+                Intrinsics.checkNotNullParameter(c, "it");
                 // Ignores the feature and returns a new PartialTimeParser built with null.
                 return new PartialTimeParser(null);
             }
             case 14: {
                 ZonedDateTime time = (ZonedDateTime) it;
                 int days = DateRangeDefaults.DAYS;
-                ProtoDefaults.checkNotNullParameter(time, "it");
+                Intrinsics.checkNotNullParameter(time, "it");
                 // Moves the time forward by one calendar day in its own zone.
                 return time.plusDays(1L);
             }
@@ -184,7 +190,7 @@ public final class CallLogLambda implements ClickHandler {
             }
             case 18: {
                 View view = (View) it;
-                ProtoDefaults.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT.
                 view.setLayoutParams(new ActionBar.LayoutParams(-1, -2));
                 return Unit.INSTANCE;

@@ -8,6 +8,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.Composer;
 
 public final class CallLogLambdaWrapper implements ConsumerFunction {
     private final int lambdaId;
@@ -28,7 +33,7 @@ public final class CallLogLambdaWrapper implements ConsumerFunction {
 
             // A null receiver is passed to throwParameterIsNull before any rendering.
             if (callLogItemScope == null) {
-                ProtoDefaults.throwParameterIsNull("$this$item");
+                Intrinsics.checkNotNullParameter(null, "$this$item");
             }
 
             // Skips rendering when the masked change bits equal 16 and the composer allows
@@ -76,7 +81,7 @@ public final class CallLogLambdaWrapper implements ConsumerFunction {
                 Object cached = $composer.rememberedValue();
                 Object candidate = EmptyMarker.EMPTY;
                 if (cached == candidate) {
-                    EmptyContext emptyContext = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                     ExecutionContext context = $composer.getApplyCoroutineContext();
                     ScopeHolder scopeHolder = new ScopeHolder(context, emptyContext);
                     $composer.updateRememberedValue(scopeHolder);

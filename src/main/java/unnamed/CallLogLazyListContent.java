@@ -8,6 +8,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // LazyColumn content: optional filter header and integration entries, then either
 // the call log entries or the empty state.
@@ -40,7 +45,7 @@ public final class CallLogLazyListContent implements ClickHandler {
     public final Object invoke(Object object) {
         LazyListScope $this$LazyColumn = (LazyListScope) object;
         if ($this$LazyColumn == null) {
-            ProtoDefaults.throwParameterIsNull("$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(null, "$this$LazyColumn");
         }
         final boolean expanded = this.isExpanded;
         if (this.windowSize != WindowSize.SMALL) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the call log LazyColumn. It adds the filters and row list when there is room, then either
@@ -37,7 +39,7 @@ public final class CallLogListContent implements Mapper {
    public final Object invoke(Object arg) {
       LazyListBuilder builder = (LazyListBuilder) arg;
       if (builder == null) {
-         KotlinHelpers.throwParameterIsNull("$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(null, "$this$LazyColumn");
       }
 
       boolean expanded = this.expanded;

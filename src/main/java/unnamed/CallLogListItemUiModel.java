@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row model. equals and hashCode cover all seventeen fields, so a copy differing only in
  * isSelected is unequal and counts as a changed item.
@@ -28,8 +30,8 @@ public final class CallLogListItemUiModel {
         // primaryText, callDirection, secondaryText, chipConfig, callIntegrationInfo,
         // dropdownMenuConfig and avatar, so those must be non-null or hashCode throws
         // NullPointerException.
-        NullChecks.checkParameter(icons, "icons");
-        NullChecks.checkParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(icons, "icons");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         this.callId = callId;
         this.category = category;
         this.readState = readState;
@@ -58,7 +60,7 @@ public final class CallLogListItemUiModel {
                 // callDirection is compared by identity, and the other reference fields through
                 // areEqual. A null callCount, thirdLineText, phoneAccountText or callButton equals
                 // only another null.
-                if (this.callId == callLogListItemUiModel.callId && this.category == callLogListItemUiModel.category && this.readState == callLogListItemUiModel.readState && NullChecks.areEqual(this.primaryText, callLogListItemUiModel.primaryText) && NullChecks.areEqual(this.icons, callLogListItemUiModel.icons) && NullChecks.areEqual(this.callCount, callLogListItemUiModel.callCount) && this.callDirection == callLogListItemUiModel.callDirection && NullChecks.areEqual(this.secondaryText, callLogListItemUiModel.secondaryText) && this.isSelected == callLogListItemUiModel.isSelected && NullChecks.areEqual(this.thirdLineText, callLogListItemUiModel.thirdLineText) && NullChecks.areEqual(this.phoneAccountText, callLogListItemUiModel.phoneAccountText) && NullChecks.areEqual(this.chipConfig, callLogListItemUiModel.chipConfig) && NullChecks.areEqual(this.callIntegrationInfo, callLogListItemUiModel.callIntegrationInfo) && NullChecks.areEqual(this.dropdownMenuConfig, callLogListItemUiModel.dropdownMenuConfig) && NullChecks.areEqual(this.avatar, callLogListItemUiModel.avatar) && NullChecks.areEqual(this.callButton, callLogListItemUiModel.callButton) && NullChecks.areEqual(this.contentDescription, callLogListItemUiModel.contentDescription)) {
+                if (this.callId == callLogListItemUiModel.callId && this.category == callLogListItemUiModel.category && this.readState == callLogListItemUiModel.readState && Intrinsics.areEqual(this.primaryText, callLogListItemUiModel.primaryText) && Intrinsics.areEqual(this.icons, callLogListItemUiModel.icons) && Intrinsics.areEqual(this.callCount, callLogListItemUiModel.callCount) && this.callDirection == callLogListItemUiModel.callDirection && Intrinsics.areEqual(this.secondaryText, callLogListItemUiModel.secondaryText) && this.isSelected == callLogListItemUiModel.isSelected && Intrinsics.areEqual(this.thirdLineText, callLogListItemUiModel.thirdLineText) && Intrinsics.areEqual(this.phoneAccountText, callLogListItemUiModel.phoneAccountText) && Intrinsics.areEqual(this.chipConfig, callLogListItemUiModel.chipConfig) && Intrinsics.areEqual(this.callIntegrationInfo, callLogListItemUiModel.callIntegrationInfo) && Intrinsics.areEqual(this.dropdownMenuConfig, callLogListItemUiModel.dropdownMenuConfig) && Intrinsics.areEqual(this.avatar, callLogListItemUiModel.avatar) && Intrinsics.areEqual(this.callButton, callLogListItemUiModel.callButton) && Intrinsics.areEqual(this.contentDescription, callLogListItemUiModel.contentDescription)) {
                     return result;
                 }
             }

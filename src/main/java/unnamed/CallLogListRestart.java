@@ -6,9 +6,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Restart lambda: recomposes the call log list with the stored arguments.
-public final class CallLogListRestart implements BiFunction2 {
+public final class CallLogListRestart implements Function2 {
     public final EventBus items;
     public final Long selectedId;
     public final CallLogSelection selectedItem;

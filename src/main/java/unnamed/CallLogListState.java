@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes state taken from injected holders. Each field is a cast of a holder field, so a holder
  * carrying another type throws ClassCastException during construction.
@@ -18,19 +20,19 @@ public final class CallLogListState extends ViewModel {
         super();
 
         if (callLogListState == null) {
-            Intrinsics.fail("callLogListState");
+            Intrinsics.checkNotNullParameter(null, "callLogListState");
         }
 
         if (pagingDataCache == null) {
-            Intrinsics.fail("pagingDataCache");
+            Intrinsics.checkNotNullParameter(null, "pagingDataCache");
         }
 
         if (filtersStateHolder == null) {
-            Intrinsics.fail("filtersStateHolder");
+            Intrinsics.checkNotNullParameter(null, "filtersStateHolder");
         }
 
         if (integrationStateHolder == null) {
-            Intrinsics.fail("integrationStateHolder");
+            Intrinsics.checkNotNullParameter(null, "integrationStateHolder");
         }
 
 

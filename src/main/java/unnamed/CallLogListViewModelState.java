@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallLogListViewModelState extends BaseViewModel {
    public final DataStore filterParams;
    public final Dispatcher dispatcher;
@@ -19,19 +21,19 @@ public final class CallLogListViewModelState extends BaseViewModel {
 
    public CallLogListViewModelState(SettingsDataSource callLogListState, BeeslySot pagingDataCache, BeeslySot filtersStateHolder, FutureHolder integrationStateHolder, CallLogEventHandler paramsProvider, DataStore filterParams, Dispatcher dispatcher) {
       if(callLogListState == null) {
-         Intrinsics.throwParameterIsNullException("callLogListState");
+         Intrinsics.checkNotNullParameter(null, "callLogListState");
       }
 
       if(pagingDataCache == null) {
-         Intrinsics.throwParameterIsNullException("pagingDataCache");
+         Intrinsics.checkNotNullParameter(null, "pagingDataCache");
       }
 
       if(filtersStateHolder == null) {
-         Intrinsics.throwParameterIsNullException("filtersStateHolder");
+         Intrinsics.checkNotNullParameter(null, "filtersStateHolder");
       }
 
       if(integrationStateHolder == null) {
-         Intrinsics.throwParameterIsNullException("integrationStateHolder");
+         Intrinsics.checkNotNullParameter(null, "integrationStateHolder");
       }
 
       super();

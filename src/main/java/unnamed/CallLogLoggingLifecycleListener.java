@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogLoggingLifecycleListener implements CallLogLifecycleListener {
-    private static final aisw LOGGER = aisw.i("com/android/dialer/calllog/compose/logging/CallLogLoggingLifecycleListener");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/compose/logging/CallLogLoggingLifecycleListener");
     private final PrimesMetricsApi metrics;
     private final SharpieCallRepository cuiSemanticLoggerFactory;
 
     public CallLogLoggingLifecycleListener(PrimesMetricsApi primesMetricsApi, SharpieCallRepository sharpieCallRepository) {
         if (primesMetricsApi == null) {
-            aoti.m("metrics");
+            Intrinsics.checkNotNullParameter(null, "metrics");
         }
         if (sharpieCallRepository == null) {
-            aoti.m("cuiSemanticLoggerFactory");
+            Intrinsics.checkNotNullParameter(null, "cuiSemanticLoggerFactory");
         }
         this.metrics = primesMetricsApi;
         this.cuiSemanticLoggerFactory = sharpieCallRepository;
@@ -33,7 +36,7 @@ public final class CallLogLoggingLifecycleListener implements CallLogLifecycleLi
         if (ordinal == 2) {
             return PrimesMetricsApi.twoColumnConversationHistoryUiRenderLatency;
         }
-        throw new aons();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override // unnamed.CallLogLifecycleListener
@@ -43,7 +46,7 @@ public final class CallLogLoggingLifecycleListener implements CallLogLifecycleLi
     @Override // unnamed.CallLogLifecycleListener
     public final void onInteractive(CallLogScreenLoggingContext callLogScreenLoggingContext) {
         if (callLogScreenLoggingContext == null) {
-            aoti.m("loggingContext");
+            Intrinsics.checkNotNullParameter(null, "loggingContext");
         }
         // Nothing is recorded for a call log that is not visible, so the timer stays running on
         // this path.
@@ -59,11 +62,11 @@ public final class CallLogLoggingLifecycleListener implements CallLogLifecycleLi
             } else if (ordinal == 1) {
                 event = MediumScreenInteractiveEvent.EVENT;
             } else if (ordinal != 2) {
-                throw new aons();
+                throw new NoWhenBranchMatchedException();
             } else {
                 event = LargeScreenInteractiveEvent.EVENT;
             }
-            ((aist) LOGGER.b().l("com/android/dialer/calllog/compose/logging/CallLogLoggingLifecycleListener", "reportInteractiveLatency", 81, "CallLogLoggingLifecycleListener.kt")).y("logging interactive startup latency for %s screen size", screenSize);
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/compose/logging/CallLogLoggingLifecycleListener", "reportInteractiveLatency", 81, "CallLogLoggingLifecycleListener.kt")).log("logging interactive startup latency for %s screen size", screenSize);
             this.metrics.recordInteractiveLatency(event, activity);
             // The timer is stopped only for sizes that have one. The same lookup is used in
             // onPaused.
@@ -74,7 +77,7 @@ public final class CallLogLoggingLifecycleListener implements CallLogLifecycleLi
             // Logged for every visible interactive call, whatever the screen size.
             this.cuiSemanticLoggerFactory.getByKey(null).logEvent(CallUiEvent.RECENTS_TAB_RENDERED_AFTER_CREATED);
         } else {
-            ((aist) LOGGER.b().l("com/android/dialer/calllog/compose/logging/CallLogLoggingLifecycleListener", "onInteractive", 47, "CallLogLoggingLifecycleListener.kt")).v("not logging interactive startup latency because call log is not visible");
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/compose/logging/CallLogLoggingLifecycleListener", "onInteractive", 47, "CallLogLoggingLifecycleListener.kt")).log("not logging interactive startup latency because call log is not visible");
         }
     }
 
@@ -90,7 +93,7 @@ public final class CallLogLoggingLifecycleListener implements CallLogLifecycleLi
     @Override // unnamed.CallLogLifecycleListener
     public final void onPaused(CallLogScreenLoggingContext callLogScreenLoggingContext) {
         if (callLogScreenLoggingContext == null) {
-            aoti.m("loggingContext");
+            Intrinsics.checkNotNullParameter(null, "loggingContext");
         }
         // A visible pause cancels the same timer that onInteractive would stop. A pause while
         // hidden leaves the timer alone.

@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lifecycle observer of the Call Log tab that starts loading call log data when the tab is created.
  */
 public final class CallLogMainFragmentLifecycleObserver implements FragmentLifecycleObserver {
 
-    private static final aivm LOGGER = aivm.i("com/android/dialer/calllog/mainscreenintegration/CallLogMainFragmentLifecycleObserver");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/mainscreenintegration/CallLogMainFragmentLifecycleObserver");
     
     private final CallLogFragmentDataService dataService;
     private final VvmManager flags;
@@ -19,7 +26,7 @@ public final class CallLogMainFragmentLifecycleObserver implements FragmentLifec
 
     public CallLogMainFragmentLifecycleObserver(CallLogFragmentDataService dataService, VvmManager flags, aonk enableCallLogInCompose, aonk enablePrewarm, aonk viewModelProvider) {
         if (enableCallLogInCompose == null) {
-            aoth.i("enableCallLogInCompose");
+            Intrinsics.checkNotNullParameter(null, "enableCallLogInCompose");
         }
         this.dataService = dataService;
         this.flags = flags;
@@ -43,7 +50,7 @@ public final class CallLogMainFragmentLifecycleObserver implements FragmentLifec
     @Override
     public final void a(eng owner) {
         if (this.flags.isNotAvailable()) {
-            ((aivj) LOGGER.b().l("com/android/dialer/calllog/mainscreenintegration/CallLogMainFragmentLifecycleObserver", "onCreate", 43, "CallLogMainFragmentLifecycleObserver.kt")).v("not loading data in direct boot mode");
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainFragmentLifecycleObserver", "onCreate", 43, "CallLogMainFragmentLifecycleObserver.kt")).log("not loading data in direct boot mode");
             return;
         }
         if (((Boolean) this.enableCallLogInCompose.a()).booleanValue()) {
@@ -57,23 +64,23 @@ public final class CallLogMainFragmentLifecycleObserver implements FragmentLifec
                     intent = hostActivity.getIntent();
                 }
                 if (intent != null && (FeatureGates.isCallLogLaunch(intent) || FeatureGates.isTabLaunch(intent) && intent.getIntExtra("EXTRA_SHOW_TAB", -1) != 1)) {
-                    ((aivj) LOGGER.b().l("com/android/dialer/calllog/mainscreenintegration/CallLogMainFragmentLifecycleObserver", "onCreate", 50, "CallLogMainFragmentLifecycleObserver.kt")).v("not prewarming call log data when launching into another screen");
+                    ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainFragmentLifecycleObserver", "onCreate", 50, "CallLogMainFragmentLifecycleObserver.kt")).log("not prewarming call log data when launching into another screen");
                     return;
                 }
             }
             CallLogViewModel viewModel = (CallLogViewModel) this.viewModelProvider.a();
-            aoth.M((aoxt) viewModel.coroutineScope, null, 0, new PrewarmTask(viewModel, null, 17), 3);
+            BuildersKt.launch((CoroutineScope) viewModel.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrewarmTask(viewModel, null, 17));
         } else {
             CallLogFragmentDataService dataService = this.dataService;
-            aivc dataServiceLogger = CallLogFragmentDataService.LOGGER;
-            ((aivj) dataServiceLogger.b().l("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "loadInitialUiModel", 41, "CallLogFragmentDataService.kt")).v("loadInitialUiModel");
-            aory loadTask = new DataServiceTask(dataService, 4);
+            GoogleLogger dataServiceLogger = CallLogFragmentDataService.LOGGER;
+            ((GoogleLogger.Api) dataServiceLogger.atInfo().withInjectedLogSite("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "loadInitialUiModel", 41, "CallLogFragmentDataService.kt")).log("loadInitialUiModel");
+            Function0 loadTask = new DataServiceTask(dataService, 4);
             AtomicReference uiModelReference = (AtomicReference) dataService.uiModelState.value;
             Object current = uiModelReference.get();
             UiModelNotLoaded notLoaded = UiModelNotLoaded.INSTANCE;
             // Start loading only once, while no initial UI model has been set yet.
-            if (aoth.n(current, notLoaded) && anyt.J(uiModelReference, notLoaded, new UiModelLoading((ajkz) loadTask.a()))) {
-                ((aivj) dataServiceLogger.b().l("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "loadInitialUiModel", 48, "CallLogFragmentDataService.kt")).v("initialUiModel set and stared loading");
+            if (Intrinsics.areEqual(current, notLoaded) && anyt.J(uiModelReference, notLoaded, new UiModelLoading((ajkz) loadTask.invoke()))) {
+                ((GoogleLogger.Api) dataServiceLogger.atInfo().withInjectedLogSite("com/android/dialer/calllog/dataservice/CallLogFragmentDataService", "loadInitialUiModel", 48, "CallLogFragmentDataService.kt")).log("initialUiModel set and stared loading");
             }
         }
     }

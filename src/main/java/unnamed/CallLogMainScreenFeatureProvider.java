@@ -1,48 +1,52 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallLogMainScreenFeatureProvider implements ScreenFeatureProvider {
 
-    private static final aivm LOGGER = aivm.i("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider");
 
     private final aonk enableCallLogInCompose;
 
-    public CallLogMainScreenFeatureProvider(EventHelpers missedCallCountRetainedState, Tracer traceCreation, AndroidJobs androidJobs, aoxt activityRetainedCoroutineScope, ajlc lightweightExecutor, aonk enableCallLogInCompose) {
+    public CallLogMainScreenFeatureProvider(EventHelpers missedCallCountRetainedState, Tracer traceCreation, AndroidJobs androidJobs, CoroutineScope activityRetainedCoroutineScope, ajlc lightweightExecutor, aonk enableCallLogInCompose) {
         if (missedCallCountRetainedState == null) {
-            aoth.i("missedCallCountRetainedState");
+            Intrinsics.checkNotNullParameter(null, "missedCallCountRetainedState");
         }
         if (traceCreation == null) {
-            aoth.i("traceCreation");
+            Intrinsics.checkNotNullParameter(null, "traceCreation");
         }
         if (androidJobs == null) {
-            aoth.i("androidJobs");
+            Intrinsics.checkNotNullParameter(null, "androidJobs");
         }
         if (activityRetainedCoroutineScope == null) {
-            aoth.i("activityRetainedCoroutineScope");
+            Intrinsics.checkNotNullParameter(null, "activityRetainedCoroutineScope");
         }
         if (lightweightExecutor == null) {
-            aoth.i("lightweightExecutor");
+            Intrinsics.checkNotNullParameter(null, "lightweightExecutor");
         }
         if (enableCallLogInCompose == null) {
-            aoth.i("enableCallLogInCompose");
+            Intrinsics.checkNotNullParameter(null, "enableCallLogInCompose");
         }
         this.enableCallLogInCompose = enableCallLogInCompose;
     }
 
     @Override
     public ay createScreen() {
-        ((aivj) LOGGER.b().l("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 38, "CallLogMainScreenFeatureProvider.kt")).v("creating CallLogFragment");
+        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 38, "CallLogMainScreenFeatureProvider.kt")).log("creating CallLogFragment");
         if (((Boolean) this.enableCallLogInCompose.a()).booleanValue()) {
-            ((aivj) LOGGER.b().l("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 41, "CallLogMainScreenFeatureProvider.kt")).v("creating CallLogComposeFragment");
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 41, "CallLogMainScreenFeatureProvider.kt")).log("creating CallLogComposeFragment");
             return new ComposeCallLogFragment();
         }
         return new CallLogFragment();
     }
 
     @Override
-    public Object createTabDescriptor(aoqn continuation) {
-        TabDescriptorBuilder $this$createTabDescriptor_u24lambda_u242 = FeatureGates.builderFor(TabDescriptor.DEFAULT_INSTANCE.m());
+    public Object createTabDescriptor(Continuation continuation) {
+        TabDescriptorBuilder $this$createTabDescriptor_u24lambda_u242 = FeatureGates.builderFor(TabDescriptor.DEFAULT_INSTANCE.newBuilderForType());
         $this$createTabDescriptor_u24lambda_u242.setTabKey(TabKey.CALL_LOG_TAB_KEY);
         $this$createTabDescriptor_u24lambda_u242.setEnabled(true);
         $this$createTabDescriptor_u24lambda_u242.setVisible(true);

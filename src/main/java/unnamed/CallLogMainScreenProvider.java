@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallLogMainScreenProvider implements MainScreenFeatureProvider {
     private final aonn enableCallLogInCompose;
-    private static final aisw logger = aisw.i("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider");
 
-    public CallLogMainScreenProvider(WorkUtils missedCallCountRetainedState, TraceCreation traceCreation, AndroidJobs androidJobs, aoxv activityRetainedCoroutineScope, ajil lightweightExecutor, aonn enableCallLogInCompose) {
+    public CallLogMainScreenProvider(WorkUtils missedCallCountRetainedState, TraceCreation traceCreation, AndroidJobs androidJobs, CoroutineScope activityRetainedCoroutineScope, ajil lightweightExecutor, aonn enableCallLogInCompose) {
         missedCallCountRetainedState.getClass();
         traceCreation.getClass();
         androidJobs.getClass();
@@ -18,18 +21,18 @@ public final class CallLogMainScreenProvider implements MainScreenFeatureProvide
 
     @Override
     public final ay createScreen() {
-        aism logger2 = logger;
-        ((aist) logger2.b().l("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 38, "CallLogMainScreenFeatureProvider.kt")).v("creating CallLogFragment");
+        GoogleLogger logger2 = logger;
+        ((GoogleLogger.Api) logger2.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 38, "CallLogMainScreenFeatureProvider.kt")).log("creating CallLogFragment");
         if (((Boolean) this.enableCallLogInCompose.a()).booleanValue()) {
-            ((aist) logger2.b().l("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 41, "CallLogMainScreenFeatureProvider.kt")).v("creating CallLogComposeFragment");
+            ((GoogleLogger.Api) logger2.atInfo().withInjectedLogSite("com/android/dialer/calllog/mainscreenintegration/CallLogMainScreenFeatureProvider", "createScreen", 41, "CallLogMainScreenFeatureProvider.kt")).log("creating CallLogComposeFragment");
             return new ConversationHistoryFragment();
         }
         return new CallLogFragment();
     }
 
     @Override
-    public final Object getTabInfo(aoqn continuation) {
-        ProtoBuilderWrapper tabInfoBuilder = ContactUiUtils.wrapTabInfoBuilder(TabInfoItem.DEFAULT_INSTANCE.m());
+    public final Object getTabInfo(Continuation continuation) {
+        ProtoBuilderWrapper tabInfoBuilder = ContactUiUtils.wrapTabInfoBuilder(TabInfoItem.DEFAULT_INSTANCE.newBuilderForType());
         tabInfoBuilder.setMode(TabKey.CALL_LOG_TAB_KEY);
         tabInfoBuilder.setActive(true);
         tabInfoBuilder.setEnabled(true);

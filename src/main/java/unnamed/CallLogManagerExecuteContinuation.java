@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallLogManagerExecuteContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallLogManagerExecuteContinuation extends ContinuationImpl {
     final CallLogManager owner;
     Object value;
     CoroutineLock pendingResult;

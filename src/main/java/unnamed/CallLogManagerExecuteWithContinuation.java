@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallLogManagerExecuteWithContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallLogManagerExecuteWithContinuation extends ContinuationImpl {
     Object input;
     final CallLogManager owner;
     CoroutineLock pendingResult;

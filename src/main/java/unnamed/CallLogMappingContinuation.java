@@ -8,15 +8,22 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CallLogMappingContinuation extends aoij implements aojq {
+public final class CallLogMappingContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * kind selects the branch in both a and b, and it must match the owner's type: 0 with
@@ -33,66 +40,66 @@ public final class CallLogMappingContinuation extends aoij implements aojq {
     Object firstArg;
     Object secondArg;
 
-    public CallLogMappingContinuation(RankingConfig config, aohp completion, int kind) {
+    public CallLogMappingContinuation(RankingConfig config, Continuation completion, int kind) {
         super(3, completion);
         this.id = kind;
         owner = config;
     }
 
-    public CallLogMappingContinuation(CallLogUiModelMapper mapper, aohp completion, int kind) {
+    public CallLogMappingContinuation(CallLogUiModelMapper mapper, Continuation completion, int kind) {
         super(3, completion);
         this.id = kind;
         owner = mapper;
     }
 
-    public CallLogMappingContinuation(CallLogFilterer filterer, aohp completion, int kind) {
+    public CallLogMappingContinuation(CallLogFilterer filterer, Continuation completion, int kind) {
         super(3, completion);
         this.id = kind;
         owner = filterer;
     }
 
     @Override
-    public final Object a(Object value, Object value2, Object value3) {
+    public final Object invoke(Object value, Object value2, Object value3) {
         int kind = this.id;
         if (kind != 0) {
             if (kind != 1) {
                 List list = (List) value;
                 List list2 = (List) value2;
-                aohp continuation = (aohp) value3;
+                Continuation continuation = (Continuation) value3;
                 Object owner = this.owner;
                 CallLogMappingContinuation lambda = new CallLogMappingContinuation((CallLogFilterer) owner, continuation, 2);
                 lambda.firstArg = list;
                 lambda.secondArg = list2;
-                return lambda.b(aofk.a);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             RankedEntry first = (RankedEntry) value;
             RankedEntry second = (RankedEntry) value2;
-            aohp continuation = (aohp) value3;
+            Continuation continuation = (Continuation) value3;
             Object owner = this.owner;
             CallLogMappingContinuation lambda = new CallLogMappingContinuation((RankingConfig) owner, continuation, 1);
             lambda.firstArg = first;
             lambda.secondArg = second;
-            return lambda.b(aofk.a);
+            return lambda.invokeSuspend(Unit.INSTANCE);
         }
         Long id = (Long) value;
         List list = (List) value2;
-        aohp continuation = (aohp) value3;
+        Continuation continuation = (Continuation) value3;
         Object owner = this.owner;
         CallLogMappingContinuation lambda = new CallLogMappingContinuation((CallLogUiModelMapper) owner, continuation, 0);
         lambda.firstArg = id;
         lambda.secondArg = list;
-        return lambda.b(aofk.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.id;
         boolean pickCandidate = true;
         String number = null;
         if (kind != 0) {
             if (kind != 1) {
                 // Applies the filter of the first selected option to the list.
-                aokj.dh(result);
+                ResultKt.throwOnFailure(result);
                 // previous is the list being filtered and secondArg holds the filter options. The
                 // loop stops at the first option whose selected flag is set, so when several are
                 // selected only the earliest counts.
@@ -126,9 +133,9 @@ public final class CallLogMappingContinuation extends aoij implements aojq {
             // Keeps the entry with the higher priority; ties are settled by the ranking config.
             Object previous = this.firstArg;
             Object candidate = this.secondArg;
-            aokj.dh(result);
-            aokj.j(candidate, "<this>");
-            aokj.j(previous, "previous");
+            ResultKt.throwOnFailure(result);
+            Intrinsics.checkNotNullParameter(candidate, "<this>");
+            Intrinsics.checkNotNullParameter(previous, "previous");
             RankedEntry rankedCandidate = (RankedEntry) candidate;
             int candidateIndex = rankedCandidate.priority;
             RankedEntry rankedPrevious = (RankedEntry) previous;
@@ -148,7 +155,7 @@ public final class CallLogMappingContinuation extends aoij implements aojq {
             return pickCandidate ? candidate : previous;
         }
         // Builds the popup menu model for the entry whose id was selected.
-        aokj.dh(result);
+        ResultKt.throwOnFailure(result);
         Object key = this.firstArg;
         Object rows = this.secondArg;
         // A null id, or an id that matches no entry, yields null instead of a menu model. Only the
@@ -216,8 +223,8 @@ public final class CallLogMappingContinuation extends aoij implements aojq {
             empty.isPresent();
             result2 = ahrs.bq(modules);
         } catch (Exception exception) {
-            ((aiiv) ((aiiv) ((aiiv) CallLogUiModelMapper.logger.d()).k(
-                    exception)).l("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "toCallLogPopupMenuUiModel", 134, "CallLogUiModelMapper.kt")).v("Failed to build popup menu modules for call log entry.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atWarning()).withCause(
+                    exception)).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "toCallLogPopupMenuUiModel", 134, "CallLogUiModelMapper.kt")).log("Failed to build popup menu modules for call log entry.");
             // Any exception while building the modules is logged and replaced by aige.a, so a menu
             // model with the id and number is still returned.
             result2 = aige.a;
@@ -233,7 +240,7 @@ public final class CallLogMappingContinuation extends aoij implements aojq {
         // id.
         if (!recentsMeta.numberHidden && (!entry.isVoicemailCall || ((CharSequence) entry.voicemailCallTag).length() <= 0)) {
             String formattedNumber = entry.formattedNumber;
-            aokj.i(formattedNumber, "getFormattedNumber(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedNumber, "getFormattedNumber(...)");
             boolean hasFormattedNumber = !formattedNumber.isEmpty();
             if (hasFormattedNumber) {
                 CallLogUiModelMapper controller2 = (CallLogUiModelMapper) this.owner;

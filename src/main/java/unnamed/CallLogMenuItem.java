@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Popup menu item backed by a {@link ConversationHistoryAction}. */
 public final class CallLogMenuItem implements PopupMenuItem {
@@ -24,9 +25,9 @@ public final class CallLogMenuItem implements PopupMenuItem {
 
   @Override
   public final void onClick(View view) {
-    ((LogBuilder)
-            ((LogBuilder) CallLogModules.LOG.atInfo())
-                .at(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) CallLogModules.LOG.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/calllog/ui/menu/CallLogModules$1",
                     "onClick",
                     224,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
@@ -16,12 +17,12 @@ public final class CallLogModuleGate implements BooleanSupplier2 {
         // Below SDK 34 this is always false. From 34 on it is false only in direct boot mode and
         // true otherwise. Both false paths log their reason.
         if (Build.VERSION.SDK_INT < 34) {
-            ((aist) ((aist) FermatEnabledChecker.LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/fermat/enabledfn/FermatEnabledFn", "shouldBindCallLogModules", 26, "FermatEnabledFn.kt")).v("unsupported SDK");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FermatEnabledChecker.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/fermat/enabledfn/FermatEnabledFn", "shouldBindCallLogModules", 26, "FermatEnabledFn.kt")).log("unsupported SDK");
             return false;
         } else if (!(environment.deviceState.isDirectBootMode())) {
             return true;
         } else {
-            ((aist) ((aist) FermatEnabledChecker.LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/fermat/enabledfn/FermatEnabledFn", "shouldBindCallLogModules", 30, "FermatEnabledFn.kt")).v("disabled in direct boot mode");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FermatEnabledChecker.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/fermat/enabledfn/FermatEnabledFn", "shouldBindCallLogModules", 30, "FermatEnabledFn.kt")).log("disabled in direct boot mode");
             return false;
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 
 /** Builds the menu parameters for call log entries. */
 public final class CallLogModules {
-  public static final Logger LOG = Logger.getLogger("com/android/dialer/calllog/ui/menu/CallLogModules");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/ui/menu/CallLogModules");
   public final GlideRequestManager context;
   public final AppComponents2 settings;
   public final MeetingFeature analytics;
@@ -58,7 +59,7 @@ public final class CallLogModules {
    * display name, secondary label or language makes the whole build throw.
    */
   public HistoryItemParams buildCallLogEntry(CallScreenTranscript transcript) {
-    ProtoBuilder builder = HistoryItemParams.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder builder = HistoryItemParams.DEFAULT_INSTANCE.newBuilderForType();
     TranscriptSegments transcriptFile = transcript.transcriptFile;
     // firstSegmentTime is set only when confidences has at least one entry, and it reads entry 0.
     if ((transcriptFile == null ? TranscriptSegments.DEFAULT_INSTANCE : transcriptFile)
@@ -70,10 +71,10 @@ public final class CallLogModules {
                   ? TranscriptSegments.DEFAULT_INSTANCE
                   : segmentTimestampMillis)
               .confidences.getLong(0);
-      if (!builder.message.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      HistoryItemParams historyItemParams = (HistoryItemParams) builder.message;
+      HistoryItemParams historyItemParams = (HistoryItemParams) builder.instance();
       // Each field has its own bit in bitField. firstSegmentTime uses bit 17, which has the value
       // 131072.
       historyItemParams.bitField |= 1 << 17;
@@ -85,20 +86,20 @@ public final class CallLogModules {
     // clock.isEnabled() is false, and its value is unboxed.
     if (enabled || (Boolean) flags.get()) {
       boolean isScam = recordingStore.isScam(transcript);
-      if (!builder.message.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      HistoryItemParams scamParams = (HistoryItemParams) builder.message;
+      HistoryItemParams scamParams = (HistoryItemParams) builder.instance();
       scamParams.bitField |= 1 << 20;
       scamParams.isScam = isScam;
       CallSpamSettingsMessage spamSettings = transcript.callLogEntry;
       if (spamSettings == null) {
         spamSettings = CallSpamSettingsMessage.DEFAULT_INSTANCE;
       }
-      if (!builder.message.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      HistoryItemParams historyItemParams2 = (HistoryItemParams) builder.message;
+      HistoryItemParams historyItemParams2 = (HistoryItemParams) builder.instance();
       if (spamSettings == null) throw new NullPointerException();
       historyItemParams2.spamSettings = spamSettings;
       historyItemParams2.bitField |= 1 << 21;
@@ -108,27 +109,27 @@ public final class CallLogModules {
     boolean booleanValue = (Boolean) flagProvider.get();
     if (booleanValue) {
       String callId = transcript.callId;
-      if (!builder.message.isMutable()) {
-        builder.copyOnWrite();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      HistoryItemParams callIdParams = (HistoryItemParams) builder.message;
+      HistoryItemParams callIdParams = (HistoryItemParams) builder.instance();
       if (callId == null) throw new NullPointerException();
       callIdParams.bitField |= 1 << 2;
       callIdParams.callId = callId;
     }
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams historyItemParams3 = (HistoryItemParams) builder.message;
+    HistoryItemParams historyItemParams3 = (HistoryItemParams) builder.instance();
     // status is always 1 with bit 18 set, whatever the transcript holds.
     historyItemParams3.status = 1;
     historyItemParams3.bitField |= 1 << 18;
 
     String number = transcript.number;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams numberParams = (HistoryItemParams) builder.message;
+    HistoryItemParams numberParams = (HistoryItemParams) builder.instance();
     if (number == null) throw new NullPointerException();
     numberParams.bitField = 1 | numberParams.bitField;
     numberParams.number = number;
@@ -136,10 +137,10 @@ public final class CallLogModules {
     FieldsMessage fieldsMessage = transcript.label;
     String labelText =
         (fieldsMessage == null ? FieldsMessage.DEFAULT_INSTANCE : fieldsMessage).label;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams label = (HistoryItemParams) builder.message;
+    HistoryItemParams label = (HistoryItemParams) builder.instance();
     if (labelText == null) throw new NullPointerException();
     label.bitField |= 1 << 1;
     label.label = labelText;
@@ -148,10 +149,10 @@ public final class CallLogModules {
     // id comes from the same FieldsMessage as the label. A null message falls back to the default
     // for both.
     String id2 = (fieldsMessage2 == null ? FieldsMessage.DEFAULT_INSTANCE : fieldsMessage2).id;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams idParams = (HistoryItemParams) builder.message;
+    HistoryItemParams idParams = (HistoryItemParams) builder.instance();
     if (id2 == null) throw new NullPointerException();
     idParams.bitField |= 1 << 3;
     idParams.id = id2;
@@ -163,104 +164,104 @@ public final class CallLogModules {
     String displayName =
         phone.getDisplayName(
             audioSource == null ? CallLogEntryDetails.DEFAULT_INSTANCE : audioSource);
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams label1 = (HistoryItemParams) builder.message;
+    HistoryItemParams label1 = (HistoryItemParams) builder.instance();
     if (displayName == null) throw new NullPointerException();
     label1.bitField |= 1 << 4;
     label1.displayName = displayName;
 
     int segmentCount = transcript.segmentCount;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams rankParams = (HistoryItemParams) builder.message;
+    HistoryItemParams rankParams = (HistoryItemParams) builder.instance();
     rankParams.bitField |= 1 << 5;
     // segmentCount is stored in rank, and speakerCount below is stored in typeCode.
     rankParams.rank = segmentCount;
 
     int speakerCount = transcript.speakerCount;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams displayName2 = (HistoryItemParams) builder.message;
+    HistoryItemParams displayName2 = (HistoryItemParams) builder.instance();
     displayName2.bitField |= 1 << 6;
     displayName2.typeCode = speakerCount;
 
     CallLogEntryDetails audioSource3 = transcript.audioSource;
     String secondaryLabel =
         (audioSource3 == null ? CallLogEntryDetails.DEFAULT_INSTANCE : audioSource3).label;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams bitField2 = (HistoryItemParams) builder.message;
+    HistoryItemParams bitField2 = (HistoryItemParams) builder.instance();
     if (secondaryLabel == null) throw new NullPointerException();
     bitField2.bitField |= 1 << 7;
     bitField2.secondaryLabel = secondaryLabel;
 
     String language = transcript.language;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams nd2 = (HistoryItemParams) builder.message;
+    HistoryItemParams nd2 = (HistoryItemParams) builder.instance();
     if (language == null) throw new NullPointerException();
     nd2.bitField |= 1 << 8;
     nd2.language = language;
 
     boolean displayName3 = hasDisplayName(transcript);
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams language2 = (HistoryItemParams) builder.message;
+    HistoryItemParams language2 = (HistoryItemParams) builder.instance();
     language2.bitField |= 1 << 9;
     language2.hasDisplayName = displayName3;
 
     CallLogEntryDetails audioSource4 = transcript.audioSource;
     boolean blocked =
         (audioSource4 == null ? CallLogEntryDetails.DEFAULT_INSTANCE : audioSource4).isBlocked;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams blockedParams = (HistoryItemParams) builder.message;
+    HistoryItemParams blockedParams = (HistoryItemParams) builder.instance();
     blockedParams.bitField |= 1 << 10;
     blockedParams.isBlocked = blocked;
 
     CallLogEntryDetails audioSource5 = transcript.audioSource;
     boolean missed =
         (audioSource5 == null ? CallLogEntryDetails.DEFAULT_INSTANCE : audioSource5).isMissed;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams typeCode2 = (HistoryItemParams) builder.message;
+    HistoryItemParams typeCode2 = (HistoryItemParams) builder.instance();
     typeCode2.bitField |= 1 << 11;
     typeCode2.isMissed = missed;
 
     CallLogEntryDetails audioSource6 = transcript.audioSource;
     boolean spam =
         (audioSource6 == null ? CallLogEntryDetails.DEFAULT_INSTANCE : audioSource6).isSpam;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams isMissed2 = (HistoryItemParams) builder.message;
+    HistoryItemParams isMissed2 = (HistoryItemParams) builder.instance();
     // isSpam uses bit 15 while isSpamFromNonDirectory uses bit 12, so write order does not follow
     // bit order.
     isMissed2.bitField |= 1 << 15;
     isMissed2.isSpam = spam;
 
     boolean spamFromNonDirectory = CallLogRowHelper.isSpamFromNonDirectory(transcript);
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams nd3 = (HistoryItemParams) builder.message;
+    HistoryItemParams nd3 = (HistoryItemParams) builder.instance();
     nd3.bitField |= 1 << 12;
     nd3.isSpamFromNonDirectory = spamFromNonDirectory;
 
     boolean hasTranslation = transcript.hasTranslation;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams isSpam = (HistoryItemParams) builder.message;
+    HistoryItemParams isSpam = (HistoryItemParams) builder.instance();
     isSpam.bitField |= 1 << 13;
     isSpam.hasTranslation = hasTranslation;
 
@@ -274,18 +275,18 @@ public final class CallLogModules {
     if (sourceType == null) {
       sourceType = FeedbackSourceType.UNKNOWN_SOURCE_TYPE;
     }
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams sourceParams = (HistoryItemParams) builder.message;
+    HistoryItemParams sourceParams = (HistoryItemParams) builder.instance();
     sourceParams.sourceType = sourceType.number;
     sourceParams.bitField |= 1 << 14;
 
     int durationSeconds = transcript.durationSeconds;
-    if (!builder.message.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    HistoryItemParams resource1 = (HistoryItemParams) builder.message;
+    HistoryItemParams resource1 = (HistoryItemParams) builder.instance();
     resource1.bitField |= 1 << 16;
     resource1.durationSeconds = durationSeconds;
 

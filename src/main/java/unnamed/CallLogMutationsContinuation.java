@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallLogMutationsContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallLogMutationsContinuation extends ContinuationImpl {
   int stateFlags;
   Object input;
   Object cursorValues, mutations;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentValues;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another CallLogMutations instance and exposes its updates and inserts. The mutating

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import com.android.dialer.app.calllog.CallLogNotificationsActivity;
@@ -9,7 +10,7 @@ import com.android.dialer.app.calllog.CallLogNotificationsActivity;
  */
 public final class CallLogNotificationsPeer
 {
-  public static final aade logger = aade.i("com/android/dialer/app/calllog/CallLogNotificationsActivityPeer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/app/calllog/CallLogNotificationsActivityPeer");
   public final CallLogNotificationsActivity activity;
   public final CuiSemanticLoggerFactory bitmapCache;
   public final MissedCallDataSource config;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.database.ContentObserver;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CallLogObserver extends ContentObserver {
    private final CallbackFragment callback;
@@ -25,7 +26,7 @@ public final class CallLogObserver extends ContentObserver {
    public final void onChange(boolean selfChange) {
       Context context = this.context;
       BackgroundExecutorService executor = CallUtils.getBackgroundExecutorProvider(context).getBackgroundExecutor();
-      PendingFuture future = executor.submit(AsyncCallables.wrap(new PendingBackgroundTask(this, 0)));
+      ListenableFuture future = executor.submit(AsyncCallables.wrap(new PendingBackgroundTask(this, 0)));
       CallbackFragment callback = this.callback;
       ResultConsumer onSuccess = new ResultConsumer(this, 0);
       ErrorHandler2 onFailure = new ErrorHandler2(0);

@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds the paged call log. Rows come from a cached paging stream that is invalidated by contacts
@@ -22,15 +31,15 @@ public final class CallLogPager {
   public CallLogPagingSource pagingSource;
   private final CoroutineScope childScope;
   private final VoicemailProviderGateway dialerContentResolver;
-  private final LightweightContext dispatcherContext;
+  private final CoroutineContext dispatcherContext;
   private final CoroutineScope coroutineScope;
   public final RowsStateFlow rowsFlow;
   public final RttConfigState rttConfigState;
   public final WifiConfigState wifiConfigState;
   private final DialerCallFacade dialerCallFacade;
   public final AiCoreDownloadSignal pagingFlow;
-  public static final LogFactory logger =
-      LogFactory.forClassName("com/android/dialer/calllog/compose/data/CallLogPagingData");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/calllog/compose/data/CallLogPagingData");
   public final CallLogUiModelMapper filterState;
   public final CallLogRealtimeDataRepository realtimeDataRepository;
 
@@ -49,30 +58,30 @@ public final class CallLogPager {
       ValueProvider prefetchDistanceProvider,
       DialerCallFacade dialerCallFacade,
       CoroutineScope coroutineScope,
-      LightweightContext dispatcherContext) {
+      CoroutineContext dispatcherContext) {
     super();
     // Only these arguments are null-checked. filterState, featureState, both providers,
     // dialerCallFacade, coroutineScope and pagingCache are stored or used as given.
     if (callLogFilterStateHolder == null) {
-      Intrinsics.fail("callLogFilterStateHolder");
+      Intrinsics.checkNotNullParameter(null, "callLogFilterStateHolder");
     }
     if (realtimeDataRepository == null) {
-      Intrinsics.fail("realtimeDataRepository");
+      Intrinsics.checkNotNullParameter(null, "realtimeDataRepository");
     }
     if (callLogPagingSourceFactory == null) {
-      Intrinsics.fail("callLogPagingSourceFactory");
+      Intrinsics.checkNotNullParameter(null, "callLogPagingSourceFactory");
     }
     if (dialerContentResolver == null) {
-      Intrinsics.fail("dialerContentResolver");
+      Intrinsics.checkNotNullParameter(null, "dialerContentResolver");
     }
     if (rttConfigState == null) {
-      Intrinsics.fail("rttConfigState");
+      Intrinsics.checkNotNullParameter(null, "rttConfigState");
     }
     if (wifiConfigState == null) {
-      Intrinsics.fail("wifiConfigState");
+      Intrinsics.checkNotNullParameter(null, "wifiConfigState");
     }
     if (dispatcherContext == null) {
-      Intrinsics.fail("lightweightContext");
+      Intrinsics.checkNotNullParameter(null, "lightweightContext");
     }
     this.filterState = filterState;
     this.realtimeDataRepository = realtimeDataRepository;
@@ -97,27 +106,24 @@ public final class CallLogPager {
     this.childScope = CoroutineRunner.createChildScope(coroutineScope, dispatcherContext);
     int pageSize = this.pageSize;
     CoroutineScope childScope = this.childScope;
-    Intrinsics.launch(
-        childScope,
-        null,
-        0,
-        new StateCollectLambda(callLogFilterStateHolder, pagingCache, this, null, 4),
-        3);
+    BuildersKt.launch(
+        childScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new StateCollectLambda(callLogFilterStateHolder, pagingCache, this, null, 4));
 
     // Change sources that invalidate the paged call log.
     PartList sourceHolder = new PartList(10);
     // The contacts source is always registered, whatever the feature state.
     Uri contactsUri = ContactsContract.Contacts.CONTENT_URI;
-    Intrinsics.checkExpressionValue(contactsUri, "CONTENT_URI");
+    Intrinsics.checkNotNullExpressionValue(contactsUri, "CONTENT_URI");
     AiCoreDownloadSignal contactsChanges = dialerContentResolver.observeChanges(contactsUri);
     FlowSource contactsSource = new FlowSource(contactsChanges, 1);
     CatchingExceptionHandler contactsErrorHandler = new CatchingExceptionHandler(null, 1, null);
     FlowBuilder contactsFlow = new FlowBuilder(contactsSource, contactsErrorHandler, 6);
     sourceHolder.add(new FlowWrap(contactsFlow, 2));
     Optional feature = dialerCallFacade.getEnabledFeature();
-    Intrinsics.checkExpressionValue(feature, "getFeature(...)");
+    Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
     if (feature == null) {
-      Intrinsics.fail("<this>");
+      Intrinsics.checkNotNullParameter(null, "<this>");
     }
 
     // The halo source is added only when the feature is present and haloEnabled is set. An absent
@@ -140,7 +146,7 @@ public final class CallLogPager {
     // The source list is fixed at this point. Its collector is launched on coroutineScope, not on
     // childScope.
     List sources = sourceHolder.toList();
-    Intrinsics.launch(coroutineScope, null, 0, new SuspendLambda2(sources, this, null, 14), 3);
+    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(sources, this, null, 14));
     RowsStateFlow rowsState = this.rowsFlow;
     // The paging config takes the pageSize and prefetchDistance read above. DelegatingSupplier2
     // with this pager supplies the paging sources.
@@ -150,13 +156,13 @@ public final class CallLogPager {
                 new DelegatingSupplier2(this, 1))
             .primaryValue;
     if (pagedRows == null) {
-      Intrinsics.fail("<this>");
-      Intrinsics.fail("<this>");
+      Intrinsics.checkNotNullParameter(null, "<this>");
+      Intrinsics.checkNotNullParameter(null, "<this>");
     }
 
     PagingBuilder pagingFlowBuilder = new PagingBuilder(null, childScope, 1);
     if (pagedRows == null) {
-      Intrinsics.fail("<this>");
+      Intrinsics.checkNotNullParameter(null, "<this>");
       pagedRows = null;
     }
 

@@ -6,7 +6,13 @@
  */
 package unnamed;
 
-final class CallLogPagingCombiner extends SuspendLambda implements Function6 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+
+final class CallLogPagingCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    Object filterState;
    Object accountInfo;
    Object supportState;
@@ -35,7 +41,7 @@ final class CallLogPagingCombiner extends SuspendLambda implements Function6 {
 
    @Override  // kotlin.coroutines.jvm.internal.BaseContinuationImpl
    public final Object invokeSuspend(Object $result) {
-      Intrinsics.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       Object filterState = this.filterState;
       Object accountInfo = this.accountInfo;
       RttVisibility supportState = (RttVisibility) this.supportState;

@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Pages an in-memory row list using integer offsets as keys.
@@ -8,16 +14,16 @@ import java.util.List;
 public final class CallLogPagingSource extends PagingSourceBase {
   private final List rows;
   private final CallLogRealtimeDataRepository realtimeDataRepository;
-  private static final LogFactory logger =
-      LogFactory.forClassName("com/android/dialer/calllog/compose/data/CallLogPagingSource");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/calllog/compose/data/CallLogPagingSource");
 
   public CallLogPagingSource(List rows, CallLogRealtimeDataRepository realtimeDataRepository) {
     super();
     if (rows == null) {
-      Intrinsics.fail("rows");
+      Intrinsics.checkNotNullParameter(null, "rows");
     }
     if (realtimeDataRepository == null) {
-      Intrinsics.fail("realtimeDataRepository");
+      Intrinsics.checkNotNullParameter(null, "realtimeDataRepository");
     }
     this.rows = rows;
     this.realtimeDataRepository = realtimeDataRepository;
@@ -26,7 +32,7 @@ public final class CallLogPagingSource extends PagingSourceBase {
   @Override
   public final Object getRefreshKey(PagingState state) {
     if (state == null) {
-      Intrinsics.fail("state");
+      Intrinsics.checkNotNullParameter(null, "state");
     }
     // A null anchor gives a null refresh key.
     Number anchor = state.anchorPosition;
@@ -62,12 +68,9 @@ public final class CallLogPagingSource extends PagingSourceBase {
       // Realtime data is requested in the background only for a non-empty page.
       if (!newRows.isEmpty()) {
         CallLogRealtimeDataRepository repository = this.realtimeDataRepository;
-        Intrinsics.launch(
-            repository.backgroundScope,
-            null,
-            0,
-            new RowsUpdateLambda(repository, newRows, null, 9),
-            3);
+        BuildersKt.launch(
+            repository.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new RowsUpdateLambda(repository, newRows, null, 9));
       }
       // The first page has no previous key. For example, offset 10 with loadSize 20 clamps to 0.
       Integer refreshKey = offset == 0 ? null
@@ -82,8 +85,8 @@ public final class CallLogPagingSource extends PagingSourceBase {
               offset,
               this.rows.size() - newOffset);
     } catch (Exception e) {
-      ((LogBuilder) ((LogBuilder) logger.atWarning()).withCause(e)
-              .withSource(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withCause(e)
+              .withInjectedLogSite(
                   "com/android/dialer/calllog/compose/data/CallLogPagingSource",
                   "load",
                   60,

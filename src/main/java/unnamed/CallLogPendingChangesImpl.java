@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.ContentValues;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
@@ -157,7 +158,7 @@ class CallLogPermissions(
 
     companion object {
         @JvmField
-        val logger: Logger = Logger.forInjectedClassName("com/google/android/dialershared/permissions/PermissionsUtilAsync")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/permissions/PermissionsUtilAsync")
         private val phonePermissions: List<String> = listOf("android.permission.READ_CALL_LOG", "android.permission.WRITE_CALL_LOG", "android.permission.READ_PHONE_STATE", "android.permission.MODIFY_PHONE_STATE", "android.permission.SEND_SMS", "android.permission.CALL_PHONE", "com.android.voicemail.permission.ADD_VOICEMAIL", "android.permission.READ_PHONE_NUMBERS")
         /**
          * These lists are built from the ones above them, so they must stay declared after them.

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class CallLogPopupMenuBinder implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class CallLogPopupMenuBinder implements Function2 {
     public final CallLogPopupMenuUiModel uiModel;
     public final ClickHandler onDismiss;
     public final float offsetX;

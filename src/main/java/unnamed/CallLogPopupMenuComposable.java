@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Repeats a renderBottomSheet call with captured arguments. The incoming arg1 is read but unused,
  * and the captured changed value is used instead.
@@ -21,7 +24,7 @@ public final class CallLogPopupMenuComposable implements ComposableBody {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        UiComposer composer = (UiComposer) arg0;
+        Composer composer = (Composer) arg0;
         ((Integer) arg1).intValue();
         int changed = this.changed;
         CallLogPopupMenuUiModel popupMenuModel = this.popupMenuModel;
@@ -35,6 +38,6 @@ public final class CallLogPopupMenuComposable implements ComposableBody {
         int highBits = 0x24924924 & flags;
         // Remaps the change flags for the recomposed call.
         CallLogComposables.renderBottomSheet(popupMenuModel, onDismiss, popupOffsetX, popupOffsetY, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallLogPopupMenuTag {
 
-    public static final aiiy TAG = aiiy.i("com/android/dialer/calllog/ui/menu/CallLogPopupMenu");
+    public static final GoogleLogger TAG = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/ui/menu/CallLogPopupMenu");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Popup menu content for one call id. header may be null, while modules is required.
  */
@@ -9,7 +11,7 @@ public final class CallLogPopupMenuUiModel {
     public final ItemList modules;
 
     public CallLogPopupMenuUiModel(long callId, String header, ItemList modules) {
-        NullChecks.checkParameter(modules, "modules");
+        Intrinsics.checkNotNullParameter(modules, "modules");
         this.callId = callId;
         this.header = header;
         this.modules = modules;
@@ -21,7 +23,7 @@ public final class CallLogPopupMenuUiModel {
         if (this != object) {
             if (object instanceof CallLogPopupMenuUiModel) {
                 CallLogPopupMenuUiModel other = (CallLogPopupMenuUiModel) object;
-                if (this.callId == other.callId && NullChecks.areEqual(this.header, other.header) && NullChecks.areEqual(this.modules, other.modules)) {
+                if (this.callId == other.callId && Intrinsics.areEqual(this.header, other.header) && Intrinsics.areEqual(this.modules, other.modules)) {
                     return result;
                 }
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v7.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Locale;
@@ -21,7 +22,7 @@ import java.util.Locale;
  * screen pixels.
  */
 public final class CallLogPopupMenus {
-    private static final Logger LOG = Logger.forName("com/android/dialer/calllog/ui/menu/CallLogPopupMenu");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/ui/menu/CallLogPopupMenu");
 
     /**
      * Saved fractions are scaled by the view's current size and offset by its position on screen.
@@ -54,8 +55,8 @@ public final class CallLogPopupMenus {
             }
         }
 
-        ((LogBuilder) ((LogBuilder) LOG.atLevel())
-                .withLocation(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite(
                         "com/android/dialer/calllog/ui/menu/CallLogPopupMenu",
                         "restoreAnchorPointFromSavedPageState",
                         129,
@@ -227,7 +228,7 @@ public final class CallLogPopupMenus {
         // Later steps add to this list, so it must be modifiable.
         List<HistoryItemAction> actions = actionModulesBuilder.getActions();
         ConversationHistoryItem rowKey;
-        EventBuilder eventBuilder = ConversationHistoryEvent.DEFAULT_INSTANCE.createBuilder();
+        EventBuilder eventBuilder = ConversationHistoryEvent.DEFAULT_INSTANCE.newBuilderForType();
         // The mapping uses enum ordinals, so reordering the CallLogMode constants changes which
         // row key is chosen. In this branch, ordinals 1 and 2 share a key.
         if (!callLogUiConfig.isEnabled) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Protobuf lite message holding a single boolean value. */
-public final class CallLogPreferencesProto extends GeneratedMessageLite
-    implements ProtoMessageInfo {
+public final class CallLogPreferencesProto extends GeneratedMessageLite<CallLogPreferencesProto, ProtoBuilder<CallLogPreferencesProto>>
+    implements MessageLiteOrBuilder {
     
   public static final CallLogPreferencesProto DEFAULT_INSTANCE;
   
@@ -14,26 +17,28 @@ public final class CallLogPreferencesProto extends GeneratedMessageLite
   static {
     CallLogPreferencesProto defaultInstance = new CallLogPreferencesProto(0);
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.Q(CallLogPreferencesProto.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CallLogPreferencesProto.class, defaultInstance);
   }
 
   @Override
-  protected final Object a(int what, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int what = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     switch (what - 1) {
       case 2:
-        RawMessageInfo valueDecodeMap = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+        Object valueDecodeMap = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
         return valueDecodeMap;
       case 3:
         result = new CallLogPreferencesProto(0);
         break;
       case 4:
-        result = new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        result = GeneratedMessageLite.M(CallLogPreferencesProto.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         result = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.AsyncQueryHandler;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -16,7 +17,7 @@ import java.lang.ref.WeakReference;
  */
 public final class CallLogQueryHandler extends AsyncQueryHandler {
 
-  public static final LogCategory LOG = LogCategory.forClass("com/android/dialer/database/CallLogQueryHandler");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/database/CallLogQueryHandler");
   private final WeakReference callLogRef;
   public final Context appContext;
 
@@ -55,13 +56,13 @@ public final class CallLogQueryHandler extends AsyncQueryHandler {
           cursor.close();
         }
       } else {
-        ((LogBuilder) ((LogBuilder)
-          ((LogBuilder) LOG.atWarning())
-              .withFlag(LoggingFlags.clientErrorLoggingFlag))
-              .at("com/android/dialer/database/CallLogQueryHandler",
+        ((GoogleLogger.Api) ((GoogleLogger.Api)
+          ((GoogleLogger.Api) LOG.atWarning())
+              .with(LoggingFlags.clientErrorLoggingFlag))
+              .withInjectedLogSite("com/android/dialer/database/CallLogQueryHandler",
             "onQueryComplete",
             126,
-            "CallLogQueryHandler.java")).logFormat("unknown query completed: ignoring: %d", token);
+            "CallLogQueryHandler.java")).log("unknown query completed: ignoring: %d", token);
       }
     } finally {
       cursor.close();

@@ -1,29 +1,36 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Collects pending entries and writes them out when the call log refreshes. It ignores every other
  * lifecycle callback.
  */
 public final class CallLogRealtimeDataPersister implements CallLogLifecycleListener {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/calllog/compose/data/realtime/CallLogRealtimeDataPersister");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/compose/data/realtime/CallLogRealtimeDataPersister");
     public final DialerCallFacade realtimeDataStore;
     public final DialerCallFacade realtimeDataLoader;
     public final aonn refreshStarter;
-    private final aoxv scope;
+    private final CoroutineScope scope;
     private final aonr lazyRealtimeData;
     public final ConcurrentHashMap pendingEntries;
 
-    public CallLogRealtimeDataPersister(DialerCallFacade dialerCallFacade, DialerCallFacade dialerCallFacade2, aonn refreshStarter, aoxv coroutineScope) {
+    public CallLogRealtimeDataPersister(DialerCallFacade dialerCallFacade, DialerCallFacade dialerCallFacade2, aonn refreshStarter, CoroutineScope coroutineScope) {
         // aoti.m receives the parameter name to report for a null argument.
         if (refreshStarter == null) {
-            aoti.m("annotatedCallLogRefreshStarter");
+            Intrinsics.checkNotNullParameter(null, "annotatedCallLogRefreshStarter");
         }
         if (coroutineScope == null) {
-            aoti.m("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         this.realtimeDataStore = dialerCallFacade;
         this.realtimeDataLoader = dialerCallFacade2;
@@ -48,7 +55,7 @@ public final class CallLogRealtimeDataPersister implements CallLogLifecycleListe
             // does not empty what is being written.
             Map map = aoti.aJ(concurrentHashMap);
             concurrentHashMap.clear();
-            aoti.D(this.scope, null, 0, new CoroutineSuspend(this, map, (aoqn) null, 8, (char[]) null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSuspend(this, map, (Continuation) null, 8, (char[]) null));
         }
     }
 
@@ -59,7 +66,7 @@ public final class CallLogRealtimeDataPersister implements CallLogLifecycleListe
     @Override // unnamed.CallLogLifecycleListener
     public final void onInteractive(CallLogScreenLoggingContext callLogScreenLoggingContext) {
         if (callLogScreenLoggingContext == null) {
-            aoti.m("loggingContext");
+            Intrinsics.checkNotNullParameter(null, "loggingContext");
         }
     }
 
@@ -70,7 +77,7 @@ public final class CallLogRealtimeDataPersister implements CallLogLifecycleListe
     @Override // unnamed.CallLogLifecycleListener
     public final void onPaused(CallLogScreenLoggingContext callLogScreenLoggingContext) {
         if (callLogScreenLoggingContext == null) {
-            aoti.m("loggingContext");
+            Intrinsics.checkNotNullParameter(null, "loggingContext");
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // The call log filter for filtering down to entries with recordings.
 public final class CallLogRecordingFilter implements CallLogFilter {

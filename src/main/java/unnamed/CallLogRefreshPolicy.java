@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogRefreshPolicy {
     /**
@@ -9,14 +11,14 @@ public final class CallLogRefreshPolicy {
      */
     public static final long RETENTION_MS = TimeUnit.MINUTES.toMillis(61L);
     public final aonn store;
-    public final aoqr context;
+    public final CoroutineContext context;
 
-    public CallLogRefreshPolicy(TimeSource clock, aonn store, aoqr lightweightContext) {
+    public CallLogRefreshPolicy(TimeSource clock, aonn store, CoroutineContext lightweightContext) {
         if (clock == null) {
-            aoti.m("clock");
+            Intrinsics.checkNotNullParameter(null, "clock");
         }
         if (lightweightContext == null) {
-            aoti.m("lightweightContext");
+            Intrinsics.checkNotNullParameter(null, "lightweightContext");
         }
         this.store = store;
         this.context = lightweightContext;

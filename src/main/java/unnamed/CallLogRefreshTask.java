@@ -1,18 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.net.Uri;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 // Each case id selects one of several async callbacks that share this class.
 public final class CallLogRefreshTask implements AsyncFunction
@@ -60,7 +67,7 @@ public final class CallLogRefreshTask implements AsyncFunction
 				{
 					refreshFutures.add(((CallRecordingDataSourceContract) ((List) dataSources).get(index)).refresh());
 				}
-				return new ListCombinerFuture(ImmutableList.fromCollection(refreshFutures), true);
+				return new ListCombinerFuture(ImmutableList.copyOf(refreshFutures), true);
 			}
 			case 4:
 			{
@@ -91,7 +98,7 @@ public final class CallLogRefreshTask implements AsyncFunction
 				CallLogUiHelpers uiHelpers = syncer.uiHelpers.get();
 				AnnotatedCallLog callLog = new AnnotatedCallLog();
 				ConfigSupplier configSupplier = syncer.configSupplier;
-				ListenableFuture previous = EmptyFuture.INSTANCE;
+				ListenableFuture previous = Futures.immediateVoidFuture();
 				ImmutableList dataSources = (ImmutableList) configSupplier.get();
 				if (skipFirst)
 				{
@@ -105,39 +112,39 @@ public final class CallLogRefreshTask implements AsyncFunction
 					CallRecordingDataSourceContract dataSource;
 					dataSource = (CallRecordingDataSourceContract) dataSources.get(index);
 					BuildStep buildStep = new BuildStep(delegate, dataSource, callLog, uiHelpers, 1);
-					ListeningExecutor executor = syncer.executor;
+					ListeningExecutorService executor = syncer.executor;
 					long factoryValue = CallableFactory.value;
 					TaskOptions options = TaskFactory.create(false);
 					AsyncTask asyncTask = new AsyncTask(options, buildStep, 1);
 					int tracer = FutureTracing.TRACER;
-					ChainedFuture chained = new ChainedFuture(previous, asyncTask);
+					FluentFuture chained = new FluentFuture(previous, asyncTask);
 					previous.addListener(chained, FlagValueFactory.wrapWith(executor, chained));
 					previous = chained;
 				}
 
 				RefreshStep syncStep = new RefreshStep(delegate, callLog, 2);
-				ListeningExecutor executor = syncer.executor;
+				ListeningExecutorService executor = syncer.executor;
 				long factoryValue = CallableFactory.value;
 				TaskOptions options = TaskFactory.create(false);
 				AsyncTask syncTask = new AsyncTask(options, syncStep, 1);
 				int tracer = FutureTracing.TRACER;
-				ChainedFuture syncFuture = new ChainedFuture(previous, syncTask);
+				FluentFuture syncFuture = new FluentFuture(previous, syncTask);
 				previous.addListener(syncFuture, FlagValueFactory.wrapWith(executor, syncFuture));
 				CallLogRefreshTask triggerTask = new CallLogRefreshTask(delegate, 2);
 				TaskOptions triggerOptions = TaskFactory.create(false);
 				AsyncTask triggerAsync = new AsyncTask(triggerOptions, triggerTask, 1);
-				ChainedFuture triggerFuture = new ChainedFuture(syncFuture, triggerAsync);
+				FluentFuture triggerFuture = new FluentFuture(syncFuture, triggerAsync);
 				syncFuture.addListener(triggerFuture, FlagValueFactory.wrapWith(executor, triggerFuture));
 				LogUtil.logFailure("com/android/dialer/calllog/refresh/impl/RefreshAnnotatedCallLogWorker", "rebuild", 250,
-						PropagatedClosingFutureImpl.wrap(triggerFuture).transformAsync(new RefreshStep(delegate, callLog, 0), DirectExecutor.INSTANCE),
+						PropagatedClosingFutureImpl.wrap(triggerFuture).transformAsync(new RefreshStep(delegate, callLog, 0), MoreExecutors.directExecutor()),
 						LogMetadataKey.KEY, "Failed to update system call log.");
 				CallLogRefreshTask refreshTask = new CallLogRefreshTask(dataSources, 3);
 				TaskOptions refreshOptions = TaskFactory.create(false);
 				AsyncTask refreshAsync = new AsyncTask(refreshOptions, refreshTask, 1);
-				ChainedFuture refreshFuture = new ChainedFuture(syncFuture, refreshAsync);
+				FluentFuture refreshFuture = new FluentFuture(syncFuture, refreshAsync);
 				syncFuture.addListener(refreshFuture, FlagValueFactory.wrapWith(executor, refreshFuture));
 				ListenableFuture[] stageFutures = {triggerFuture, refreshFuture};
-				return new FutureCombiner(new CombinerSpec(true, ImmutableList.copyOf(stageFutures)), null)
+				return new Futures.FutureCombiner(new CombinerSpec(true, ImmutableList.copyOf(stageFutures)), null)
 						.callAsync(new SwitchingCallable(delegate, callLog, 1, null), syncer.callbackExecutor);
 			}
 			case 6:
@@ -146,13 +153,13 @@ public final class CallLogRefreshTask implements AsyncFunction
 				HashSet pendingDeletedRowIds = dataSource.pendingDeletedRowIds;
 				ImmutableSet deletedRowIds = (ImmutableSet) args;
 				pendingDeletedRowIds.addAll(deletedRowIds);
-				ImmutableSet numbers = ImmutableSet.copyOf((ImmutableList) Collection$_EL.stream(deletedRowIds).map(new NumberMapper(5)).collect(CollectorFactory.TO_IMMUTABLE_LIST));
+				ImmutableSet numbers = ImmutableSet.copyOf((ImmutableList) deletedRowIds.stream().map(new NumberMapper(5)).collect(CollectorFactory.TO_IMMUTABLE_LIST));
 				ListenableFuture fetchFuture = dataSource.featureProvider.fetch(numbers);
 				CallRecordingFunction function = new CallRecordingFunction(0);
 				long factoryValue = CallableFactory.value;
 				TaskOptions options = TaskFactory.create(false);
 				TransformTask task = new TransformTask(options, function);
-				ListeningExecutor executor = dataSource.backgroundExecutor;
+				ListeningExecutorService executor = dataSource.backgroundExecutor;
 				int tracer = FutureTracing.TRACER;
 				TransformedFuture transformed = new TransformedFuture(fetchFuture, task);
 				fetchFuture.addListener(transformed, FlagValueFactory.wrapWith(executor, transformed));
@@ -163,14 +170,14 @@ public final class CallLogRefreshTask implements AsyncFunction
 				List rows = (List) args;
 				ContentValues values = new ContentValues();
 				values.put("call_recording_details", CallRecordingInfo.DEFAULT_INSTANCE.toByteArray());
-				Iterable$_EL.forEach(rows, new DeleteUpdateConsumer((CallLogUpdater) this.delegate, values));
-				return EmptyFuture.INSTANCE;
+				rows.forEach(new DeleteUpdateConsumer((CallLogUpdater) this.delegate, values));
+				return Futures.immediateVoidFuture();
 			}
 			case 8:
 			{
 				Long timestamp = (Long) args;
-				((LogRecordBuilder) ((LogRecordBuilder) CallRecordingDataSource.logger.atInfo())
-						.withSource("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource",
+				((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingDataSource.logger.atInfo())
+						.withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource",
 								"getAnnotatedCallLogIdsToCallRecordingInfoMap", 280, "CallRecordingDataSource.java"))
 						.log("lastSyncedCallRecordingInfoTimestamp %d", timestamp);
 				long lastSynced = timestamp;
@@ -186,7 +193,7 @@ public final class CallLogRefreshTask implements AsyncFunction
 				long factoryValue = CallableFactory.value;
 				TaskOptions options = TaskFactory.create(false);
 				TransformTask task = new TransformTask(options, function);
-				ListeningExecutor executor = dataSource.backgroundExecutor;
+				ListeningExecutorService executor = dataSource.backgroundExecutor;
 				int tracer = FutureTracing.TRACER;
 				TransformedFuture transformed = new TransformedFuture(fetchFuture, task);
 				fetchFuture.addListener(transformed, FlagValueFactory.wrapWith(executor, transformed));
@@ -213,15 +220,15 @@ public final class CallLogRefreshTask implements AsyncFunction
 				MeetCallController controller = (MeetCallController) this.delegate;
 				if (!controller.apiProviderAvailability.equals(availability))
 				{
-					((LogRecordBuilder) ((LogRecordBuilder) MeetCallController.logger.atInfo())
-							.withSource("com/android/dialer/duo/impl/MeetCallControllerImpl", "getAndStoreMeetAvailability",
+					((GoogleLogger.Api) ((GoogleLogger.Api) MeetCallController.logger.atInfo())
+							.withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "getAndStoreMeetAvailability",
 									351, "MeetCallControllerImpl.java"))
-							.logWithArgs("Meet availability changed. Prev: %s, Current: %s", controller.apiProviderAvailability, availability);
+							.log("Meet availability changed. Prev: %s, Current: %s", controller.apiProviderAvailability, availability);
 					controller.apiProviderAvailability = availability;
 					return controller.setApiProviderAvailability(availability);
 				} else
 				{
-					return EmptyFuture.INSTANCE;
+					return Futures.immediateVoidFuture();
 				}
 			}
 			case 12:
@@ -235,10 +242,10 @@ public final class CallLogRefreshTask implements AsyncFunction
 				{
 					if (suggestedIds.containsAll(currentIds))
 					{
-						return EmptyFuture.INSTANCE;
+						return Futures.immediateVoidFuture();
 					} else
 					{
-						ListeningExecutor executor = state.executor;
+						ListeningExecutorService executor = state.executor;
 						CallableTask task = new CallableTask(delegate, 13);
 						long factoryValue = CallableFactory.value;
 						TaskOptions options = TaskFactory.create(false);
@@ -248,10 +255,10 @@ public final class CallLogRefreshTask implements AsyncFunction
 				{
 					if (currentIds.equals(suggestedIds))
 					{
-						return EmptyFuture.INSTANCE;
+						return Futures.immediateVoidFuture();
 					}
 
-					ListeningExecutor executor = state.executor;
+					ListeningExecutorService executor = state.executor;
 					SuggestionUpdater updater = new SuggestionUpdater(delegate, suggestedIds, 12);
 					long factoryValue = CallableFactory.value;
 					TaskOptions options = TaskFactory.create(false);
@@ -260,7 +267,7 @@ public final class CallLogRefreshTask implements AsyncFunction
 					TaskOptions stepOptions = TaskFactory.create(false);
 					AsyncTask asyncTask = new AsyncTask(stepOptions, step, 1);
 					int tracer = FutureTracing.TRACER;
-					ChainedFuture chained = new ChainedFuture(updateFuture, asyncTask);
+					FluentFuture chained = new FluentFuture(updateFuture, asyncTask);
 					updateFuture.addListener(chained, FlagValueFactory.wrapWith(executor, chained));
 					return chained;
 				}
@@ -271,20 +278,20 @@ public final class CallLogRefreshTask implements AsyncFunction
 				{
 					Object delegate = this.delegate;
 					OptionalLookup lookup = (OptionalLookup) delegate;
-					return FutureHelpers.transform(lookup.lookupSupplier.dataStore.getData(), new OptionalMapper(delegate, 7), lookup.executor);
+					return Futures.transform(lookup.lookupSupplier.dataStore.getData(), new OptionalMapper(delegate, 7), lookup.executor);
 				}
 				Optional optional = Optional.empty();
 				if (optional == null)
 				{
-					return EmptyFuture.INSTANCE;
+					return Futures.immediateVoidFuture();
 				}
 				return new EmptyFuture(optional);
 			}
 			case 14:
 			{
 				Boolean supported = (Boolean) args;
-				((LogRecordBuilder) ((LogRecordBuilder) RttConfigProvider.logger.atInfo())
-						.withSource("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
+				((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigProvider.logger.atInfo())
+						.withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
 								"internalLoad", 91, "RttConfigurationLoaderImpl.java"))
 						.log("Is device supported for RTT: %s", supported);
 				if (supported)
@@ -312,29 +319,29 @@ public final class CallLogRefreshTask implements AsyncFunction
 					RttConfigProvider provider = (RttConfigProvider) delegate;
 					if ((Boolean) provider.userSetting.get())
 					{
-						((LogRecordBuilder) ((LogRecordBuilder) RttConfigProvider.logger.atInfo())
-								.withSource("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
+						((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigProvider.logger.atInfo())
+								.withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
 										"load", 70, "RttConfigurationLoaderImpl.java"))
-								.logMessage("Optimizing RTT by checking the user setting first");
+								.log("Optimizing RTT by checking the user setting first");
 						ListenableFuture loadFuture = provider.loader.load();
 						PropagatedClosingFutureImpl wrapped = PropagatedClosingFutureImpl.wrap(loadFuture);
 						RttCheck check = new RttCheck(delegate, 4);
-						ListeningExecutor executor = provider.executor;
+						ListeningExecutorService executor = provider.executor;
 						return wrapped.transformAsync(check, executor).transform(new RttFallback(loadFuture, 1), executor);
 					} else
 					{
-						((LogRecordBuilder) ((LogRecordBuilder) RttConfigProvider.logger.atInfo())
-								.withSource("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
+						((GoogleLogger.Api) ((GoogleLogger.Api) RttConfigProvider.logger.atInfo())
+								.withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
 										"load", 73, "RttConfigurationLoaderImpl.java"))
-								.logMessage("Load RTT configuration without optimizing");
+								.log("Load RTT configuration without optimizing");
 						ListenableFuture supportFuture = provider.fallbackLoader.get();
 						CallLogRefreshTask supportTask = new CallLogRefreshTask(delegate, 14);
-						ListeningExecutor executor = provider.executor;
+						ListeningExecutorService executor = provider.executor;
 						long factoryValue = CallableFactory.value;
 						TaskOptions options = TaskFactory.create(false);
 						AsyncTask asyncTask = new AsyncTask(options, supportTask, 1);
 						int tracer = FutureTracing.TRACER;
-						ChainedFuture chained = new ChainedFuture(supportFuture, asyncTask);
+						FluentFuture chained = new FluentFuture(supportFuture, asyncTask);
 						supportFuture.addListener(chained, FlagValueFactory.wrapWith(executor, chained));
 						return chained;
 					}
@@ -344,27 +351,27 @@ public final class CallLogRefreshTask implements AsyncFunction
 			{
 				if ((Boolean) args)
 				{
-					return EmptyFuture.INSTANCE;
+					return Futures.immediateVoidFuture();
 				}
 				else
 				{
 					Object runner = this.delegate;
 					BackgroundTask2 task = new BackgroundTask2(runner, 15);
-					ListeningExecutor executor = ((TaskRunner) runner).executor;
-					return FutureHelpers.transform(FutureHelpers.catching(FutureHelpers.submit(task, executor), new ChainedFunction(runner, 9), executor), new SwitchingFunction3(runner, 9), executor);
+					ListeningExecutorService executor = ((TaskRunner) runner).executor;
+					return Futures.transform(Futures.catching(Futures.submit(task, executor), new ChainedFunction(runner, 9), executor), new SwitchingFunction3(runner, 9), executor);
 				}
 			}
 			case 17:
 			{
 				ImmutableList accounts = (ImmutableList) args;
-				ImmutableList mapped = (ImmutableList) Collection$_EL.stream(accounts).map(new MappingFunction2(1)).collect(CollectorFactory.TO_IMMUTABLE_LIST);
+				ImmutableList mapped = (ImmutableList) accounts.stream().map(new MappingFunction2(1)).collect(CollectorFactory.TO_IMMUTABLE_LIST);
 				VoicemailNotifier notifier = (VoicemailNotifier) this.delegate;
 				ListenableFuture saveFuture = notifier.profileStore.save(mapped, null);
 				ValueFunction function = new ValueFunction(accounts, 12);
 				long factoryValue = CallableFactory.value;
 				TaskOptions options = TaskFactory.create(false);
 				TransformTask task = new TransformTask(options, function);
-				ListeningExecutor executor = notifier.executor;
+				ListeningExecutorService executor = notifier.executor;
 				int tracer = FutureTracing.TRACER;
 				TransformedFuture transformed = new TransformedFuture(saveFuture, task);
 				saveFuture.addListener(transformed, FlagValueFactory.wrapWith(executor, transformed));
@@ -381,9 +388,9 @@ public final class CallLogRefreshTask implements AsyncFunction
 				long factoryValue = CallableFactory.value;
 				TaskOptions options = TaskFactory.create(false);
 				AsyncTask asyncTask = new AsyncTask(options, step, 1);
-				ListeningExecutor executor = notifier.executor;
+				ListeningExecutorService executor = notifier.executor;
 				int tracer = FutureTracing.TRACER;
-				ChainedFuture chained = new ChainedFuture(createFuture, asyncTask);
+				FluentFuture chained = new FluentFuture(createFuture, asyncTask);
 				createFuture.addListener(chained, FlagValueFactory.wrapWith(executor, chained));
 				return chained;
 			}
@@ -391,11 +398,11 @@ public final class CallLogRefreshTask implements AsyncFunction
 			{
 				if ((Boolean) args)
 				{
-					((LogRecordBuilder) ((LogRecordBuilder) VoicemailNotifier.logger.atInfo())
-							.withSource("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
+					((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotifier.logger.atInfo())
+							.withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl",
 									"updateNotification", 198, "VoicemailNotifierImpl.java"))
-							.logMessage("cannot update voicemail notification in work profile");
-					return EmptyFuture.INSTANCE;
+							.log("cannot update voicemail notification in work profile");
+					return Futures.immediateVoidFuture();
 				} else
 				{
 					Object delegate = this.delegate;
@@ -415,15 +422,15 @@ public final class CallLogRefreshTask implements AsyncFunction
 					ListenableFuture unreadFuture = ((VoicemailContentDownloader) notifier.downloader).query(selection);
 					ListenableFuture accountFuture = notifier.accountStatus.get();
 					ListenableFuture[] firstStage = {unreadFuture, accountFuture};
-					FutureCombiner firstCombiner = new FutureCombiner(new CombinerSpec(true, ImmutableList.copyOf(firstStage)), null);
+					Futures.FutureCombiner firstCombiner = new Futures.FutureCombiner(new CombinerSpec(true, ImmutableList.copyOf(firstStage)), null);
 					VoicemailAccountCallback accountCallback = new VoicemailAccountCallback(delegate, accountFuture, unreadFuture, 1);
-					ListeningExecutor executor = notifier.executor;
+					ListeningExecutorService executor = notifier.executor;
 					ListenableFuture notificationFuture = firstCombiner.call(accountCallback, executor);
 					VoicemailStatusDataService statusService = notifier.statusService;
 					ListenableFuture loadFuture = notifier.loadNotifications();
 					ListenableFuture statusFuture = statusService.getStatuses();
 					ListenableFuture[] secondStage = {notificationFuture, loadFuture, statusFuture};
-					return new FutureCombiner(new CombinerSpec(true, ImmutableList.copyOf(secondStage)), null)
+					return new Futures.FutureCombiner(new CombinerSpec(true, ImmutableList.copyOf(secondStage)), null)
 							.call(new VoicemailResultCallback(notifier, notificationFuture, loadFuture, statusFuture), executor);
 				}
 			}
@@ -431,7 +438,7 @@ public final class CallLogRefreshTask implements AsyncFunction
 			{
 				ImmutableSet numbers = ImmutableSet.copyOf(((RequestHolder) args).getNumberList());
 				ProviderList selection = new DataStore("normalized_number", (byte[]) null)
-						.whereIn((Collection) Collection$_EL.stream(numbers).map(new MappingFunction2(2)).collect(CollectorFactory.TO_IMMUTABLE_LIST));
+						.whereIn((Collection) numbers.stream().map(new MappingFunction2(2)).collect(CollectorFactory.TO_IMMUTABLE_LIST));
 				Uri uri = PhoneLookupContract.CONTENT_URI;
 				String[] projection = {"normalized_number", "phone_lookup_info"};
 				Object selectionText = selection.selection;

@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Starts call log refreshes; every request goes through one shared sequencer and runs on executor.
@@ -8,22 +12,22 @@ import j$.util.Optional;
 public final class CallLogRefresher {
     public final DebugDumpRecorderHolder availabilityProvider;
     private final ChipListener sequencer;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final SharedStateHolder clock;
     public final Observer callScreenHelper;
     public final MemoizedSupplier lazyGate;
-    public final Executor2 ioExecutor;
+    public final ListeningExecutorService ioExecutor;
     public final ConversationHistoryCoalescer settings;
     public final DialerSurveyHelper mutationFactory;
     public final PrimesMetricsApi optionalProvider;
     public final DialerCallFacade primarySource;
     public final DialerCallFacade secondarySource;
     public final SystemCallLogUpdater systemUpdater;
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/calllog/refresh/impl/RefreshAnnotatedCallLogWorker");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/refresh/impl/RefreshAnnotatedCallLogWorker");
     public static final TraceLabel FILL_TAG = new TraceLabel("CallLogDataSource.fill() ");
     public static final TraceLabel DIRTY_TAG = new TraceLabel("CallLogDataSource.isDirty() ");
 
-    public CallLogRefresher(DialerCallFacade dialerCallFacade, DialerCallFacade dialerCallFacade2, SystemCallLogUpdater systemCallLogUpdater, Executor2 executor2, Executor2 executor22, SharedStateHolder sharedStateHolder, ConversationHistoryCoalescer conversationHistoryCoalescer, DebugDumpRecorderHolder debugDumpRecorderHolder, Observer observer, DialerSurveyHelper dialerSurveyHelper, PrimesMetricsApi primesMetricsApi) {
+    public CallLogRefresher(DialerCallFacade dialerCallFacade, DialerCallFacade dialerCallFacade2, SystemCallLogUpdater systemCallLogUpdater, ListeningExecutorService executor2, ListeningExecutorService executor22, SharedStateHolder sharedStateHolder, ConversationHistoryCoalescer conversationHistoryCoalescer, DebugDumpRecorderHolder debugDumpRecorderHolder, Observer observer, DialerSurveyHelper dialerSurveyHelper, PrimesMetricsApi primesMetricsApi) {
         // Memoized, so the wrapped supplier runs at most once, on the first get.
         this.lazyGate = CommonUtils.memoize(new MultiSupplier(this, 6));
         this.sequencer = new ChipListener();
@@ -49,7 +53,7 @@ public final class CallLogRefresher {
         if (true == optional.isPresent()) {
             TraceLabel label = TraceLabel.concat(firstLabel, secondLabel);
             EventCallback3 callback = new EventCallback3(this, (ActiveTrace) optional.get(), label, 1);
-            InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
+            InlineExecutor inlineExecutor = MoreExecutors.directExecutor();
             long token = CallableFactory.token;
             TraceContext traceContext = TracePropagation.capture(false);
             TracedCallback tracedCallback = new TracedCallback(traceContext, callback, 2);
@@ -64,7 +68,7 @@ public final class CallLogRefresher {
      * unchanged.
      */
     public final ListenableFuture submitRefresh(int i) {
-        ((ExtendedLogApi) ((ExtendedLogApi) LOG.atInfo()).withLogSite("com/android/dialer/calllog/refresh/impl/RefreshAnnotatedCallLogWorker", "refresh", 150, "RefreshAnnotatedCallLogWorker.java")).log("submitting serialized refresh request");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllog/refresh/impl/RefreshAnnotatedCallLogWorker", "refresh", 150, "RefreshAnnotatedCallLogWorker.java")).log("submitting serialized refresh request");
         RefreshTask refreshTask = new RefreshTask(this, i, 1);
         long token = CallableFactory.token;
         // The trace context is captured at submit time, so the refresh runs under the caller's

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A call log row with its most recent call and the calls coalesced with it. */
 public final class CallLogRow {
@@ -11,7 +12,7 @@ public final class CallLogRow {
   private final List otherCalls;
 
   public CallLogRow(long id, CallLogIdentifier mostRecentCall, List otherCalls) {
-    afor.e(otherCalls, "otherCalls");
+    Intrinsics.checkNotNullParameter(otherCalls, "otherCalls");
     this.id = id;
     this.mostRecentCall = mostRecentCall;
     this.otherCalls = otherCalls;

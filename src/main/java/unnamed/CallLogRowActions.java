@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.callintent.CallIntent$Builder;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Handles row actions in the call log. */
 public final class CallLogRowActions {
-  private static final Logger LOGGER =
-      Logger.getLogger("com/android/dialer/calllogutils/CallLogRowActions");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/calllogutils/CallLogRowActions");
   private final CallLogTextFormatter nameFormatter;
   private final DatabaseHelper accountRegistry;
 
   private final DialerSupport contactInfoFactory;
   private final DialerCallFacade haloClient;
-  private final ScheduledExecutor timeoutExecutor;
+  private final ListeningScheduledExecutorService timeoutExecutor;
   private final DialerCallFacade haloOptionalProvider;
   private final DialerLoggingBindings metrics;
 
@@ -25,7 +29,7 @@ public final class CallLogRowActions {
       DatabaseHelper accountRegistry,
       DialerSupport contactInfoFactory,
       DialerCallFacade haloClient,
-      ScheduledExecutor timeoutExecutor,
+      ListeningScheduledExecutorService timeoutExecutor,
       DialerCallFacade haloOptionalProvider,
       DialerLoggingBindings metrics) {
     this.nameFormatter = nameFormatter;
@@ -73,7 +77,7 @@ public final class CallLogRowActions {
     boolean isOutgoing = outgoingFlag == 1;
     LOGGER
         .atInfo()
-        .withSite(
+        .withInjectedLogSite(
             "com/android/dialer/calllogutils/CallLogRowActions",
             "startCallForRow",
             117,
@@ -98,45 +102,45 @@ public final class CallLogRowActions {
     // Every field write follows the same order: call ensureMutable, re-read instance, then set the
     // value and its presence bit. A reference kept from before ensureMutable may not be the
     // instance that build() returns.
-    ProtoMessage2 intentDefault = CallIntentMessage.DEFAULT_INSTANCE;
-    MessageBuilder intentBuilder = intentDefault.newBuilder();
+    GeneratedMessageLite intentDefault = CallIntentMessage.DEFAULT_INSTANCE;
+    ProtoBuilder intentBuilder = (ProtoBuilder) intentDefault.newBuilderForType();
     intentBuilder.ensureMutable();
-    CallIntentMessage intentMessage = (CallIntentMessage) intentBuilder.instance;
+    CallIntentMessage intentMessage = (CallIntentMessage) intentBuilder.instance();
     intentMessage.callType = 7;
     intentMessage.bitField |= 1;
     int priority = callRow.priority;
     intentBuilder.ensureMutable();
-    intentMessage = (CallIntentMessage) intentBuilder.instance;
+    intentMessage = (CallIntentMessage) intentBuilder.instance();
     intentMessage.bitField |= 0x10000;
     intentMessage.priority = priority;
     intentBuilder.ensureMutable();
-    intentMessage = (CallIntentMessage) intentBuilder.instance;
+    intentMessage = (CallIntentMessage) intentBuilder.instance();
     intentMessage.bitField |= 0x20000;
     intentMessage.isVideo = isVideo;
     builder.r((CallIntentMessage) intentBuilder.build());
 
-    ProtoMessage2 contactInfoDefault = ContactInfoProto.DEFAULT_INSTANCE;
-    MessageBuilder contactBuilder = contactInfoDefault.newBuilder();
+    GeneratedMessageLite contactInfoDefault = ContactInfoProto.DEFAULT_INSTANCE;
+    ProtoBuilder contactBuilder = (ProtoBuilder) contactInfoDefault.newBuilderForType();
     // Each string goes through requireNonNull before it is stored. A null name, label or
     // description throws NullPointerException before any call is started.
     String name = nameFormatter.formatName(callRow, false).toString();
     contactBuilder.ensureMutable();
-    ContactInfoProto contactInfo = (ContactInfoProto) contactBuilder.instance;
+    ContactInfoProto contactInfo = (ContactInfoProto) contactBuilder.instance();
     Objects.requireNonNull(name);
     contactInfo.bitField |= 1;
     contactInfo.name = name;
     details = callRow.callDetails;
     String label = (details == null ? CallDetails.DEFAULT_INSTANCE : details).label;
     contactBuilder.ensureMutable();
-    contactInfo = (ContactInfoProto) contactBuilder.instance;
+    contactInfo = (ContactInfoProto) contactBuilder.instance();
     Objects.requireNonNull(label);
     contactInfo.bitField |= 4;
     contactInfo.label = label;
     // The photo comes from contactInfoFactory with the fixed argument 2, the same as for the
     // account info below.
-    MessageBuilder photoBuilder = contactInfoFactory.buildCallLogEntry(callRow, 2);
+    ProtoBuilder photoBuilder = contactInfoFactory.buildCallLogEntry(callRow, 2);
     contactBuilder.ensureMutable();
-    contactInfo = (ContactInfoProto) contactBuilder.instance;
+    contactInfo = (ContactInfoProto) contactBuilder.instance();
     PhotoInfo photoInfo = (PhotoInfo) photoBuilder.build();
     Objects.requireNonNull(photoInfo);
     contactInfo.photoInfo = photoInfo;
@@ -144,7 +148,7 @@ public final class CallLogRowActions {
     details = callRow.callDetails;
     String number = (details == null ? CallDetails.DEFAULT_INSTANCE : details).description;
     contactBuilder.ensureMutable();
-    contactInfo = (ContactInfoProto) contactBuilder.instance;
+    contactInfo = (ContactInfoProto) contactBuilder.instance();
     Objects.requireNonNull(number);
     contactInfo.bitField |= 2;
     contactInfo.number = number;
@@ -158,7 +162,7 @@ public final class CallLogRowActions {
     SourceType unknownSourceType = SourceType.UNKNOWN_SOURCE_TYPE;
     boolean isContactLookupResult = resolvedSourceType != unknownSourceType;
     contactBuilder.ensureMutable();
-    contactInfo = (ContactInfoProto) contactBuilder.instance;
+    contactInfo = (ContactInfoProto) contactBuilder.instance();
     contactInfo.bitField |= 0x10;
     contactInfo.isContactLookupResult = isContactLookupResult;
     builder.s(Optional.of((ContactInfoProto) contactBuilder.build()));
@@ -173,36 +177,36 @@ public final class CallLogRowActions {
 
     // From here on, a second request is built from scratch and the builder above is unused. The
     // intent fields must stay in step with the block at the top (callType 7, priority, isVideo).
-    MessageBuilder stateBuilder = CallStateProto.DEFAULT_INSTANCE.newBuilder();
-    MessageBuilder infoBuilder = intentDefault.newBuilder();
+    ProtoBuilder stateBuilder = CallStateProto.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder infoBuilder = (ProtoBuilder) intentDefault.newBuilderForType();
     infoBuilder.ensureMutable();
-    CallIntentMessage info = (CallIntentMessage) infoBuilder.instance;
+    CallIntentMessage info = (CallIntentMessage) infoBuilder.instance();
     info.callType = 7;
     info.bitField |= 1;
     int infoPriority = callRow.priority;
     infoBuilder.ensureMutable();
-    info = (CallIntentMessage) infoBuilder.instance;
+    info = (CallIntentMessage) infoBuilder.instance();
     info.bitField |= 0x10000;
     info.priority = infoPriority;
     infoBuilder.ensureMutable();
-    info = (CallIntentMessage) infoBuilder.instance;
+    info = (CallIntentMessage) infoBuilder.instance();
     info.bitField |= 0x20000;
     info.isVideo = isVideo;
     stateBuilder.ensureMutable();
-    CallStateProto callState = (CallStateProto) stateBuilder.instance;
+    CallStateProto callState = (CallStateProto) stateBuilder.instance();
     CallIntentMessage builtInfo = (CallIntentMessage) infoBuilder.build();
     Objects.requireNonNull(builtInfo);
     callState.info = builtInfo;
     callState.bitField |= 2;
     stateBuilder.ensureMutable();
-    callState = (CallStateProto) stateBuilder.instance;
+    callState = (CallStateProto) stateBuilder.instance();
     callState.bitField |= 8;
     callState.active = isOutgoing;
     details = callRow.callDetails;
     // Pinned maps to 4/5 here, whereas the builder above used 2/3 for the same flag.
     int count = (details == null ? CallDetails.DEFAULT_INSTANCE : details).isPinned ? 4 : 5;
     stateBuilder.ensureMutable();
-    callState = (CallStateProto) stateBuilder.instance;
+    callState = (CallStateProto) stateBuilder.instance();
     callState.count = Helpers.toEnumNumber(count);
     callState.bitField |= 0x20;
     details = callRow.callDetails;
@@ -211,29 +215,29 @@ public final class CallLogRowActions {
     boolean hasAnnotation =
         !(details == null ? CallDetails.DEFAULT_INSTANCE : details).annotation.isEmpty();
     stateBuilder.ensureMutable();
-    callState = (CallStateProto) stateBuilder.instance;
+    callState = (CallStateProto) stateBuilder.instance();
     callState.bitField |= 0x80;
     callState.muted = hasAnnotation;
 
     // The account info repeats the contact info fields, calling formatName and buildCallLogEntry a
     // second time. Both sets must change together.
-    MessageBuilder accountBuilder = contactInfoDefault.newBuilder();
+    ProtoBuilder accountBuilder = (ProtoBuilder) contactInfoDefault.newBuilderForType();
     String accountName = nameFormatter.formatName(callRow, false).toString();
     accountBuilder.ensureMutable();
-    ContactInfoProto accountInfo = (ContactInfoProto) accountBuilder.instance;
+    ContactInfoProto accountInfo = (ContactInfoProto) accountBuilder.instance();
     Objects.requireNonNull(accountName);
     accountInfo.bitField |= 1;
     accountInfo.name = accountName;
     details = callRow.callDetails;
     String accountLabel = (details == null ? CallDetails.DEFAULT_INSTANCE : details).label;
     accountBuilder.ensureMutable();
-    accountInfo = (ContactInfoProto) accountBuilder.instance;
+    accountInfo = (ContactInfoProto) accountBuilder.instance();
     Objects.requireNonNull(accountLabel);
     accountInfo.bitField |= 4;
     accountInfo.label = accountLabel;
-    MessageBuilder accountPhotoBuilder = contactInfoFactory.buildCallLogEntry(callRow, 2);
+    ProtoBuilder accountPhotoBuilder = contactInfoFactory.buildCallLogEntry(callRow, 2);
     accountBuilder.ensureMutable();
-    accountInfo = (ContactInfoProto) accountBuilder.instance;
+    accountInfo = (ContactInfoProto) accountBuilder.instance();
     PhotoInfo accountPhotoInfo = (PhotoInfo) accountPhotoBuilder.build();
     Objects.requireNonNull(accountPhotoInfo);
     accountInfo.photoInfo = accountPhotoInfo;
@@ -241,7 +245,7 @@ public final class CallLogRowActions {
     details = callRow.callDetails;
     String accountNumber = (details == null ? CallDetails.DEFAULT_INSTANCE : details).description;
     accountBuilder.ensureMutable();
-    accountInfo = (ContactInfoProto) accountBuilder.instance;
+    accountInfo = (ContactInfoProto) accountBuilder.instance();
     Objects.requireNonNull(accountNumber);
     accountInfo.bitField |= 2;
     accountInfo.number = accountNumber;
@@ -251,12 +255,12 @@ public final class CallLogRowActions {
     boolean isAccountLookupResult =
         (accountSourceType == null ? unknownSourceType : accountSourceType) != unknownSourceType;
     accountBuilder.ensureMutable();
-    accountInfo = (ContactInfoProto) accountBuilder.instance;
+    accountInfo = (ContactInfoProto) accountBuilder.instance();
     accountInfo.bitField |= 0x10;
     accountInfo.isContactLookupResult = isAccountLookupResult;
     ContactInfoProto account = (ContactInfoProto) accountBuilder.build();
     stateBuilder.ensureMutable();
-    callState = (CallStateProto) stateBuilder.instance;
+    callState = (CallStateProto) stateBuilder.instance();
     Objects.requireNonNull(account);
     callState.account = account;
     callState.bitField |= 0x400;
@@ -266,16 +270,16 @@ public final class CallLogRowActions {
       stateBuilder.putBoolean("android.telecom.extra.START_CALL_WITH_RTT", true);
     }
 
-    MessageBuilder settingsBuilder = CallSettingsProto.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder settingsBuilder = CallSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
     // The settings name is the formatted callId, not the display name used above.
     String formattedNumber = PhoneNumberFormatter3.formatNumber(callRow.callId).toString();
     settingsBuilder.ensureMutable();
-    CallSettingsProto settings = (CallSettingsProto) settingsBuilder.instance;
+    CallSettingsProto settings = (CallSettingsProto) settingsBuilder.instance();
     Objects.requireNonNull(formattedNumber);
     settings.bitField |= 1;
     settings.name = formattedNumber;
     settingsBuilder.ensureMutable();
-    settings = (CallSettingsProto) settingsBuilder.instance;
+    settings = (CallSettingsProto) settingsBuilder.instance();
     CallStateProto builtState = (CallStateProto) stateBuilder.build();
     Objects.requireNonNull(builtState);
     settings.settings = builtState;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+
 /**
  * Combines the row flow with wifi calling icons and the RTT state, then maps every row into a list
  * item model.
  */
-final class CallLogRowFlowFunction extends ContinuationImpl implements Function6 {
+final class CallLogRowFlowFunction extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
    Object L$0;
    Object L$1;
    Object L$2;
@@ -32,7 +38,7 @@ final class CallLogRowFlowFunction extends ContinuationImpl implements Function6
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Checks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Object rows = this.L$0;
       Object wifiIcons = this.L$1;
       RttVisibility rttVisibility = (RttVisibility)this.L$2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -14,13 +17,17 @@ import android.widget.TextView;
 
 import com.android.dialer.calldetails.CallDetailsActivity;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
 
 /**
  * Wraps an untyped object. Each method casts wrapped to the type it needs, so a method must only
@@ -166,11 +173,11 @@ public final class CallLogRowHelper {
 	 * non-empty recording path; a missing transcriptSource gives the default path.
 	 */
 	public final boolean hasRecording(CallScreenTranscript coalescedRow) {
-		Checks.checkNotNull(coalescedRow, "coalescedRow");
+		Intrinsics.checkNotNull(coalescedRow, "coalescedRow");
 		if (this.wrapped != null) {
 			CharSequence recordingPath = (coalescedRow.transcriptSource != null ? coalescedRow.transcriptSource
 					: VoiceDisclosureRequest.DEFAULT_INSTANCE).callRecordingFilePath;
-			Checks.checkResultNotNull(recordingPath, "getCallRecordingFilePath(...)");
+			Intrinsics.checkNotNullExpressionValue(recordingPath, "getCallRecordingFilePath(...)");
 			return recordingPath.length() > 0;
 		}
 		return false;
@@ -301,11 +308,11 @@ public final class CallLogRowHelper {
 		String sessionId = coalescedRow.sessionId;
 		// Every field write below repeats the mutability check and re-reads builder.instance, so
 		// each write lands on the instance the builder currently holds.
-		if (!headerBuilder.instance.isMutable()) {
-			headerBuilder.makeMutable();
+		if (!headerBuilder.isMutable()) {
+			headerBuilder.ensureMutable();
 		}
 
-		PhoneNumberDetails phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance;
+		PhoneNumberDetails phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance();
 		// getClass throws NullPointerException on null, so a null value fails before its field or
 		// presence bit is written.
 		sessionId.getClass();
@@ -315,50 +322,50 @@ public final class CallLogRowHelper {
 		phoneNumberDetails.phoneNumber = sessionId;
 
 		ProtoBuilder photoInfo = modules.settings.photoBuilder(coalescedRow, 1);
-		if (!headerBuilder.instance.isMutable()) {
-			headerBuilder.makeMutable();
+		if (!headerBuilder.isMutable()) {
+			headerBuilder.ensureMutable();
 		}
 
-		phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance;
+		phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance();
 		PhotoInfo photo = (PhotoInfo) photoInfo.build();
 		photo.getClass();
 		phoneNumberDetails.photo = photo;
 		phoneNumberDetails.bitField |= 0x2;
 
 		String formattedName = modules.context.formatName(coalescedRow).toString();
-		if (!headerBuilder.instance.isMutable()) {
-			headerBuilder.makeMutable();
+		if (!headerBuilder.isMutable()) {
+			headerBuilder.ensureMutable();
 		}
 
-		phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance;
+		phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance();
 		formattedName.getClass();
 		phoneNumberDetails.bitField |= 0x4;
 		phoneNumberDetails.displayName = (formattedName);
 
 		formattedName = modules.context.formatLocation(coalescedRow, false);
-		if (!headerBuilder.instance.isMutable()) {
-			headerBuilder.makeMutable();
+		if (!headerBuilder.isMutable()) {
+			headerBuilder.ensureMutable();
 		}
 
-		phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance;
+		phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance();
 		formattedName.getClass();
 		phoneNumberDetails.bitField |= 0x8;
 		phoneNumberDetails.geocodedLocation = (formattedName);
 
 		formattedName = coalescedRow.language;
-		if (!headerBuilder.instance.isMutable())
-			headerBuilder.makeMutable();
+		if (!headerBuilder.isMutable())
+			headerBuilder.ensureMutable();
 
-		phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance;
+		phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance();
 		formattedName.getClass();
 		phoneNumberDetails.bitField |= 0x10;
 		phoneNumberDetails.countryIso = (formattedName);
 
 		formattedName = coalescedRow.title;
-		if (!headerBuilder.instance.isMutable())
-			headerBuilder.makeMutable();
+		if (!headerBuilder.isMutable())
+			headerBuilder.ensureMutable();
 
-		phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance;
+		phoneNumberDetails = (PhoneNumberDetails) headerBuilder.instance();
 		formattedName.getClass();
 		phoneNumberDetails.bitField |= 0x20;
 		phoneNumberDetails.formattedNumber = formattedName;
@@ -369,9 +376,9 @@ public final class CallLogRowHelper {
 
 		Intent intent = new Intent(context, CallDetailsActivity.class);
 		// Both extras are null-checked before they are serialized into the intent.
-		Preconditions2.checkNotNull(transcriptFile);
+		Preconditions.checkNotNull(transcriptFile);
 		DialerViewUtils.putProtoExtra(intent, "coalesced_call_log_ids", transcriptFile);
-		Preconditions2.checkNotNull(headerInfo);
+		Preconditions.checkNotNull(headerInfo);
 		DialerViewUtils.putProtoExtra(intent, "header_info", headerInfo);
 		intent.putExtra("can_support_assisted_dialing", canSupportAssistedDialing);
 		actionBuilder.intent = intent;
@@ -405,15 +412,15 @@ public final class CallLogRowHelper {
 	 */
 	public final CallScreenTranscript buildCoalescedRow() {
 		ProtoBuilder builder = (ProtoBuilder) this.wrapped;
-		ProtoMessage message = builder.build();
-		Checks.checkResultNotNull(message, "build(...)");
+		GeneratedMessageLite message = builder.build();
+		Intrinsics.checkNotNullExpressionValue(message, "build(...)");
 		return (CallScreenTranscript) message;
 	}
 
 	public final IconSettingsProto buildRowInfo() {
 		ProtoBuilder builder = (ProtoBuilder) this.wrapped;
-		ProtoMessage message = builder.build();
-		Checks.checkResultNotNull(message, "build(...)");
+		GeneratedMessageLite message = builder.build();
+		Intrinsics.checkNotNullExpressionValue(message, "build(...)");
 		return (IconSettingsProto) message;
 	}
 
@@ -423,52 +430,52 @@ public final class CallLogRowHelper {
 	 */
 	public final void setCallCount(int n) {
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		IconSettingsProto iconSettingsProto = (IconSettingsProto) protoBuilder.instance;
+		IconSettingsProto iconSettingsProto = (IconSettingsProto) protoBuilder.instance();
 		iconSettingsProto.bitField |= 0x8;
 		iconSettingsProto.labelResId = n;
 	}
 
 	public final void setRowType(int n) {
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		IconSettingsProto iconSettingsProto = (IconSettingsProto) protoBuilder.instance;
+		IconSettingsProto iconSettingsProto = (IconSettingsProto) protoBuilder.instance();
 		iconSettingsProto.bitField |= 0x1;
 		iconSettingsProto.visualMode = n;
 	}
 
 	public final void setFlagged(boolean bl) {
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		IconSettingsProto iconSettingsProto = (IconSettingsProto) protoBuilder.instance;
+		IconSettingsProto iconSettingsProto = (IconSettingsProto) protoBuilder.instance();
 		iconSettingsProto.bitField |= 0x2;
 		iconSettingsProto.hasTint = (bl);
 	}
 
 	public final void setDetails(IconTint iconTint) {
 		// A null tint is rejected before the builder is touched.
-		Checks.checkNotNull(iconTint, "value");
+		Intrinsics.checkNotNull(iconTint, "value");
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		IconSettingsProto iconSettingsProto = (IconSettingsProto) protoBuilder.instance;
+		IconSettingsProto iconSettingsProto = (IconSettingsProto) protoBuilder.instance();
 		iconSettingsProto.iconResId = (iconTint.value);
 		iconSettingsProto.bitField |= 0x4;
 	}
 
 	public final void setScale(float scale) {
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		IconSettingsProto iconSettingsProto = (IconSettingsProto) protoBuilder.instance;
+		IconSettingsProto iconSettingsProto = (IconSettingsProto) protoBuilder.instance();
 		iconSettingsProto.bitField |= 0x10;
 		iconSettingsProto.scale = scale;
 	}
@@ -481,40 +488,40 @@ public final class CallLogRowHelper {
 
 	public final ModelDownloadResults buildDownloadResult() {
 		ProtoBuilder builder = (ProtoBuilder) this.wrapped;
-		ProtoMessage message = builder.build();
-		Checks.checkResultNotNull(message, "build(...)");
+		GeneratedMessageLite message = builder.build();
+		Intrinsics.checkNotNullExpressionValue(message, "build(...)");
 		return (ModelDownloadResults) message;
 	}
 
 	public final void addAllDownloadResults(Iterable iterable) {
-		Checks.checkNotNull(iterable, "values");
+		Intrinsics.checkNotNull(iterable, "values");
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		ModelDownloadResults downloadResults = (ModelDownloadResults) protoBuilder.instance;
+		ModelDownloadResults downloadResults = (ModelDownloadResults) protoBuilder.instance();
 
-		ProtoList protoList = downloadResults.individualModelDownloadResults;
+		Internal.ProtobufList protoList = downloadResults.individualModelDownloadResults;
 		// Adding needs a mutable list, so a non-mutable one is first replaced by
 		// ProtoMessage.mutableCopy.
-		if (!protoList.isMutable()) {
-			downloadResults.individualModelDownloadResults = ProtoMessage.mutableCopy(protoList);
+		if (!protoList.isModifiable()) {
+			downloadResults.individualModelDownloadResults = protoList.mutableCopyWithCapacity(protoList.size() * 2);
 		}
 		ProtoCollections.addAll(iterable, downloadResults.individualModelDownloadResults);
 	}
 
 	public final void wrapDownloadResultsList() {
-		List list = DesugarCollections.unmodifiableList((List) ((ModelDownloadResults) ((ProtoBuilder) this.wrapped).instance)
+		List list = Collections.unmodifiableList((List) ((ModelDownloadResults) ((ProtoBuilder) this.wrapped).instance())
 				.individualModelDownloadResults);
 
-		Checks.checkResultNotNull(list, "getIndividualModelDownloadResultsList(...)");
+		Intrinsics.checkNotNullExpressionValue(list, "getIndividualModelDownloadResultsList(...)");
 		new ProtoListWrapper((List) list);
 	}
 
 	public final ModelDownloadResult buildModelDownloadState() {
 		ProtoBuilder builder = (ProtoBuilder) this.wrapped;
-		ProtoMessage message = builder.build();
-		Checks.checkResultNotNull(message, "build(...)");
+		GeneratedMessageLite message = builder.build();
+		Intrinsics.checkNotNullExpressionValue(message, "build(...)");
 		return (ModelDownloadResult) message;
 	}
 
@@ -524,35 +531,35 @@ public final class CallLogRowHelper {
 	 */
 	public final void setDownloadEnabled(boolean enabled) {
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		ModelDownloadResult modelDownloadState = (ModelDownloadResult) protoBuilder.instance;
+		ModelDownloadResult modelDownloadState = (ModelDownloadResult) protoBuilder.instance();
 		modelDownloadState.enabled = (enabled);
 	}
 
 	public final CompositeModelConfig buildModelConfigs() {
 		ProtoBuilder builder = (ProtoBuilder) this.wrapped;
-		ProtoMessage message = builder.build();
-		Checks.checkResultNotNull(message, "build(...)");
+		GeneratedMessageLite message = builder.build();
+		Intrinsics.checkNotNullExpressionValue(message, "build(...)");
 		return (CompositeModelConfig) message;
 	}
 
 	public final ProtoListWrapper wrapModelConfigs() {
-		List list = DesugarCollections.unmodifiableList((List) ((CompositeModelConfig) ((ProtoBuilder) this.wrapped).instance)
+		List list = Collections.unmodifiableList((List) ((CompositeModelConfig) ((ProtoBuilder) this.wrapped).instance())
 				.modelConfig);
 
-		Checks.checkResultNotNull(list, "getModelConfigList(...)");
+		Intrinsics.checkNotNullExpressionValue(list, "getModelConfigList(...)");
 		return new ProtoListWrapper(list);
 	}
 
 	public final void addModelConfig(ModelConfig3 modelConfig) {
-		Checks.checkNotNull(modelConfig, "value");
+		Intrinsics.checkNotNull(modelConfig, "value");
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		CompositeModelConfig compositeConfig = (CompositeModelConfig) protoBuilder.instance;
+		CompositeModelConfig compositeConfig = (CompositeModelConfig) protoBuilder.instance();
 		modelConfig.getClass();
 		// The list is made mutable before the append, and the config is appended at the end.
 		compositeConfig.ensureMutableList();
@@ -561,19 +568,19 @@ public final class CallLogRowHelper {
 
 	public final ModelConfig3 buildModelConfig() {
 		ProtoBuilder builder = (ProtoBuilder) this.wrapped;
-		ProtoMessage message = builder.build();
-		Checks.checkResultNotNull(message, "build(...)");
+		GeneratedMessageLite message = builder.build();
+		Intrinsics.checkNotNullExpressionValue(message, "build(...)");
 		return (ModelConfig3) message;
 	}
 
 	public final void setModelConfigSource(DataFileGroup dataFileGroup) {
-		Checks.checkNotNull(dataFileGroup, "value");
+		Intrinsics.checkNotNull(dataFileGroup, "value");
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
 
-		ModelConfig3 modelConfigSource = (ModelConfig3) protoBuilder.instance;
+		ModelConfig3 modelConfigSource = (ModelConfig3) protoBuilder.instance();
 
 		dataFileGroup.getClass();
 		modelConfigSource.source = dataFileGroup;
@@ -584,27 +591,27 @@ public final class CallLogRowHelper {
 
 	public final ModelSource buildModelSource() {
 		ProtoBuilder builder = (ProtoBuilder) this.wrapped;
-		ProtoMessage message = builder.build();
-		Checks.checkResultNotNull(message, "build(...)");
+		GeneratedMessageLite message = builder.build();
+		Intrinsics.checkNotNullExpressionValue(message, "build(...)");
 		return (ModelSource) message;
 	}
 
 	public final void setSourceEnabled(boolean enabled) {
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		ModelSource modelSource = (ModelSource) protoBuilder.instance;
+		ModelSource modelSource = (ModelSource) protoBuilder.instance();
 		modelSource.enabled = (enabled);
 	}
 
 	public final void setPrimarySource(PrimarySource primarySource) {
-		Checks.checkNotNull(primarySource, "value");
+		Intrinsics.checkNotNull(primarySource, "value");
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		ModelSource modelSource = (ModelSource) protoBuilder.instance;
+		ModelSource modelSource = (ModelSource) protoBuilder.instance();
 		modelSource.source = (primarySource.getValue());
 		// Case 2 marks the primary source and case 3 the secondary. Whichever setter runs last
 		// wins.
@@ -612,58 +619,58 @@ public final class CallLogRowHelper {
 	}
 
 	public final void setSecondarySource(SecondarySource secondarySource) {
-		Checks.checkNotNull(secondarySource, "value");
+		Intrinsics.checkNotNull(secondarySource, "value");
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		ModelSource modelSource = (ModelSource) protoBuilder.instance;
+		ModelSource modelSource = (ModelSource) protoBuilder.instance();
 		modelSource.source = (secondarySource.getValue());
 		modelSource.sourceCase = 3;
 	}
 
 	public final ModelSetting buildModelSetting() {
 		ProtoBuilder builder = (ProtoBuilder) this.wrapped;
-		ProtoMessage message = builder.build();
-		Checks.checkResultNotNull(message, "build(...)");
+		GeneratedMessageLite message = builder.build();
+		Intrinsics.checkNotNullExpressionValue(message, "build(...)");
 		return (ModelSetting) message;
 	}
 
 	public final void setSettingKind(SettingKind settingKind) {
-		Checks.checkNotNull(settingKind, "value");
+		Intrinsics.checkNotNull(settingKind, "value");
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		ModelSetting modelSetting = (ModelSetting) protoBuilder.instance;
+		ModelSetting modelSetting = (ModelSetting) protoBuilder.instance();
 		modelSetting.kind = (settingKind.getValue());
 		modelSetting.bitField |= 0x1;
 	}
 
 	public final void setSettingEnabled(boolean enabled) {
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		ModelSetting modelSetting = (ModelSetting) protoBuilder.instance;
+		ModelSetting modelSetting = (ModelSetting) protoBuilder.instance();
 		modelSetting.enabled = (enabled);
 	}
 
 	public final SessionRequest buildSessionRequest() {
 		ProtoBuilder builder = (ProtoBuilder) this.wrapped;
-		ProtoMessage message = builder.build();
-		Checks.checkResultNotNull(message, "build(...)");
+		GeneratedMessageLite message = builder.build();
+		Intrinsics.checkNotNullExpressionValue(message, "build(...)");
 		return (SessionRequest) message;
 	}
 
 	public final void setSessionConfigs(CompositeModelConfig modelsModelConfig) {
-		Checks.checkNotNull(modelsModelConfig, "value");
+		Intrinsics.checkNotNull(modelsModelConfig, "value");
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
 
-		SessionRequest sessionRequest = (SessionRequest) protoBuilder.instance;
+		SessionRequest sessionRequest = (SessionRequest) protoBuilder.instance();
 
 		modelsModelConfig.getClass();
 		sessionRequest.configs = modelsModelConfig;
@@ -674,18 +681,18 @@ public final class CallLogRowHelper {
 
 	public final AudioRequest buildAudioRequest() {
 		ProtoBuilder builder = (ProtoBuilder) this.wrapped;
-		ProtoMessage message = builder.build();
-		Checks.checkResultNotNull(message, "build(...)");
+		GeneratedMessageLite message = builder.build();
+		Intrinsics.checkNotNullExpressionValue(message, "build(...)");
 		return (AudioRequest) message;
 	}
 
 	public final void setAudioInfo(AudioInfo audioInfo) {
-		Checks.checkNotNull(audioInfo, "value");
+		Intrinsics.checkNotNull(audioInfo, "value");
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		AudioRequest audioRequest = (AudioRequest) protoBuilder.instance;
+		AudioRequest audioRequest = (AudioRequest) protoBuilder.instance();
 
 		audioInfo.getClass();
 		audioRequest.audioInfo = audioInfo;
@@ -694,29 +701,29 @@ public final class CallLogRowHelper {
 
 	public final void finishAudioRequest() {
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		AudioRequest.markDeleteRequested((AudioRequest) protoBuilder.instance);
+		AudioRequest.markDeleteRequested((AudioRequest) protoBuilder.instance());
 	}
 
 	public final void enableAudioRequest() {
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
-		AudioRequest audioRequest = (AudioRequest) protoBuilder.instance;
+		AudioRequest audioRequest = (AudioRequest) protoBuilder.instance();
 
 		audioRequest.deleteRequested = (true);
 	}
 
 	public final void resetAudioRequest() {
 		ProtoBuilder protoBuilder = (ProtoBuilder) this.wrapped;
-		if (!protoBuilder.instance.isMutable()) {
-			protoBuilder.makeMutable();
+		if (!protoBuilder.isMutable()) {
+			protoBuilder.ensureMutable();
 		}
 
-		AudioRequest.markPlayRequested((AudioRequest) protoBuilder.instance);
+		AudioRequest.markPlayRequested((AudioRequest) protoBuilder.instance());
 	}
 
 	/**
@@ -755,7 +762,7 @@ public final class CallLogRowHelper {
 	 */
 	public CallLogRowHelper(AppDataStore dataStore) {
 		Optional optional = dataStore.getFeature();
-		Checks.checkResultNotNull(optional, "getFeature(...)");
+		Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
 		this.wrapped = Checks.requireValue(optional);
 	}
 

@@ -8,9 +8,9 @@ public final class CallLogRowIconProvider implements ContactCapabilitiesMapper {
         this.iconType = iconType;
     }
 
-    private static final aonu getCallingNetworkIcon(NetworkListProto networkListProto, int i) {
+    private static final kotlin.Pair getCallingNetworkIcon(NetworkListProto networkListProto, int i) {
         alfz callingNetworkList = new alfz(networkListProto.items, NetworkListProto.PARSER);
-        return callingNetworkList.contains(NetworkType.HD_PLUS) ? new aonu(Integer.valueOf(2131231047), Integer.valueOf(2132017202)) : (i & 4) == 4 ? new aonu(Integer.valueOf(2131231444), Integer.valueOf(2132017201)) : null;
+        return callingNetworkList.contains(NetworkType.HD_PLUS) ? new kotlin.Pair(Integer.valueOf(2131231047), Integer.valueOf(2132017202)) : (i & 4) == 4 ? new kotlin.Pair(Integer.valueOf(2131231444), Integer.valueOf(2132017201)) : null;
     }
 
     private static final boolean isCallFlagSet(int i) {
@@ -27,13 +27,13 @@ public final class CallLogRowIconProvider implements ContactCapabilitiesMapper {
                     networkListProto = NetworkListProto.DEFAULT_INSTANCE;
                 }
                 networkListProto.getClass();
-                aonu callingNetworkIcon = getCallingNetworkIcon(networkListProto, callLogEntry.flags);
+                kotlin.Pair callingNetworkIcon = getCallingNetworkIcon(networkListProto, callLogEntry.flags);
                 if (callingNetworkIcon == null) {
                     return null;
                 }
-                int intValue = ((Number) callingNetworkIcon.a).intValue();
-                int intValue2 = ((Number) callingNetworkIcon.b).intValue();
-                BeeslyEventBuilder networkIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.m());
+                int intValue = ((Number) callingNetworkIcon.getFirst()).intValue();
+                int intValue2 = ((Number) callingNetworkIcon.getSecond()).intValue();
+                BeeslyEventBuilder networkIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType());
                 networkIconBuilder.setKitC(intValue);
                 networkIconBuilder.setKitD(2);
                 networkIconBuilder.setKitE(intValue2);
@@ -43,7 +43,7 @@ public final class CallLogRowIconProvider implements ContactCapabilitiesMapper {
                 if (!isCallFlagSet(callLogEntry.flags)) {
                     return null;
                 }
-                BeeslyEventBuilder flagIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.m());
+                BeeslyEventBuilder flagIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType());
                 flagIconBuilder.setKitC(2131231959);
                 flagIconBuilder.setKitD(2);
                 flagIconBuilder.setKitE(2132017193);
@@ -58,7 +58,7 @@ public final class CallLogRowIconProvider implements ContactCapabilitiesMapper {
                 if (!callingNetworkList.contains(NetworkType.SHARED_DATA)) {
                     return null;
                 }
-                BeeslyEventBuilder sharedDataIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.m());
+                BeeslyEventBuilder sharedDataIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType());
                 sharedDataIconBuilder.setKitC(R.drawable.quantum_gm_ic_data_usage_gm_fill_vd_theme_24);
                 sharedDataIconBuilder.setKitD(2);
                 sharedDataIconBuilder.setKitE(R.string.shared_data_description);
@@ -76,13 +76,13 @@ public final class CallLogRowIconProvider implements ContactCapabilitiesMapper {
                     networkListProto = NetworkListProto.DEFAULT_INSTANCE;
                 }
                 networkListProto.getClass();
-                aonu callingNetworkIcon = getCallingNetworkIcon(networkListProto, callLogRowState.flags);
+                kotlin.Pair callingNetworkIcon = getCallingNetworkIcon(networkListProto, callLogRowState.flags);
                 if (callingNetworkIcon == null) {
                     return null;
                 }
-                int intValue = ((Number) callingNetworkIcon.a).intValue();
-                int intValue2 = ((Number) callingNetworkIcon.b).intValue();
-                BeeslyEventBuilder networkIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.m());
+                int intValue = ((Number) callingNetworkIcon.getFirst()).intValue();
+                int intValue2 = ((Number) callingNetworkIcon.getSecond()).intValue();
+                BeeslyEventBuilder networkIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType());
                 networkIconBuilder.setKitC(intValue);
                 networkIconBuilder.setKitD(2);
                 networkIconBuilder.setKitE(intValue2);
@@ -92,7 +92,7 @@ public final class CallLogRowIconProvider implements ContactCapabilitiesMapper {
                 if (!isCallFlagSet(callLogRowState.flags)) {
                     return null;
                 }
-                BeeslyEventBuilder flagIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.m());
+                BeeslyEventBuilder flagIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType());
                 flagIconBuilder.setKitC(2131231959);
                 flagIconBuilder.setKitD(2);
                 flagIconBuilder.setKitE(2132017193);
@@ -107,7 +107,7 @@ public final class CallLogRowIconProvider implements ContactCapabilitiesMapper {
                 if (!callingNetworkList.contains(NetworkType.SHARED_DATA)) {
                     return null;
                 }
-                BeeslyEventBuilder sharedDataIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.m());
+                BeeslyEventBuilder sharedDataIconBuilder = ProtoDsl.newBeeslyEventBuilder(ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType());
                 sharedDataIconBuilder.setKitC(R.drawable.quantum_gm_ic_data_usage_gm_fill_vd_theme_24);
                 sharedDataIconBuilder.setKitD(2);
                 sharedDataIconBuilder.setKitE(R.string.shared_data_description);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,13 +13,20 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Maps one call log row to its list item UI model. Each part that can throw (icons, texts, chips,
  * avatar, description) is logged and replaced by a fallback, so one failing part never drops the
  * whole row.
  */
-final class CallLogRowMapper extends ContinuationImpl implements Function2 {
+final class CallLogRowMapper extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    final DropdownMenuConfig $configState;
    final CallLogPager this$0;
@@ -36,10 +44,10 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Checks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       CallLogRow row = (CallLogRow)this.L$0;
-      Checks.checkNotNullParameter(row, "item");
-      Checks.checkNotNullParameter(row, "row");
+      Intrinsics.checkNotNullParameter(row, "item");
+      Intrinsics.checkNotNullParameter(row, "row");
       CallLogUiModelMapper mapper = this.this$0.filterState;
       Iterable iconProducers = (List)mapper.callLogIcons.iconsProvider.get();
       Collection iconList = new ArrayList<>();
@@ -50,7 +58,7 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
          try {
             icon = iconProducer.produce(row);
          } catch (Exception e) {
-            ((LoggingApi)((LoggingApi)((LoggingApi)CallLogIcons.logger.atSevere()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)CallLogIcons.logger.atSevere()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite("com/android/dialer/calllog/icons/CallLogIcons", "getIcons$<anonymous>", 39,
                   "CallLogIcons.kt")).log("exception thrown when producing icon");
             icon = null;
@@ -61,21 +69,21 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
       }
       ImmutableList icons = ImmutableLists.copyOf(iconList);
       String componentName = row.mappingId;
-      Checks.checkNotNullExpressionValue(componentName, "getPhoneAccountComponentName(...)");
+      Intrinsics.checkNotNullExpressionValue(componentName, "getPhoneAccountComponentName(...)");
       String accountId = row.displayName;
-      Checks.checkNotNullExpressionValue(accountId, "getPhoneAccountId(...)");
+      Intrinsics.checkNotNullExpressionValue(accountId, "getPhoneAccountId(...)");
       // Computed once here and used only when choosing the call button further down.
       boolean isTachyon = TachyonConnectionMatcher.isTachyonAccount(componentName, accountId);
       String primaryText;
       try {
          primaryText = mapper.textBuilder.buildPrimaryText(row, true).toString();
       } catch (Exception e) {
-         ((LoggingApi)((LoggingApi)CallLogUiModelMapper.logger.atSevere()).withCause(e)
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere()).withCause(e)
                .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getPrimaryText", 164,
                "CallLogUiModelMapper.kt")).log("Failed to build primary text for call log entry.");
          // If building the primary text fails, the row's raw callId is shown instead.
          primaryText = row.callId;
-         Checks.checkNotNull(primaryText);
+         Intrinsics.checkNotNull(primaryText);
       }
 
       AnnotatedBuilder primaryBuilder = new AnnotatedBuilder(16);
@@ -153,14 +161,14 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
             secondaryText = mapper.textBuilder.buildSecondaryText(row);
          }
       } catch (Exception e) {
-         ((LoggingApi)((LoggingApi)CallLogUiModelMapper.logger.atSevere()).withCause(e)
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere()).withCause(e)
                .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getSecondaryText", 180,
                "CallLogUiModelMapper.kt")).log("Failed to build secondary text for call log entry.");
          secondaryText = "";
       }
 
       AnnotatedBuilder secondaryBuilder = new AnnotatedBuilder(16);
-      Checks.checkNotNull(secondaryText);
+      Intrinsics.checkNotNull(secondaryText);
       secondaryBuilder.append(secondaryText);
       TextState secondaryState = secondaryBuilder.build();
       TextSnippetLine thirdLine = mapper.thirdLineProvider.getThirdLine(row);
@@ -182,18 +190,18 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
       // from createChip. A missing account or a blank label yields no label.
       if (accountCount > 1 && mapper.createChip(row) == null) {
          Optional accountInfoOptional = accountFetcher.getPhoneAccountInfo(row.mappingId, row.displayName);
-         Checks.checkNotNullExpressionValue(accountInfoOptional, "getPhoneAccountInfo(...)");
+         Intrinsics.checkNotNullExpressionValue(accountInfoOptional, "getPhoneAccountInfo(...)");
          PhoneAccountInfo accountInfo = (PhoneAccountInfo)Checks.unwrap(accountInfoOptional);
          if (accountInfo != null) {
             String label = accountInfo.label;
-            Checks.checkNotNullExpressionValue(label, "getLabel(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
             if (!CoroutineAwaiter.isBlank(label)) {
                AnnotatedBuilder labelBuilder = new AnnotatedBuilder(16);
                int color = accountInfo.color;
                // A color of 0 means the label is plain text with no color span.
                if (color == 0) {
                   String plainLabel = accountInfo.label;
-                  Checks.checkNotNullExpressionValue(plainLabel, "getLabel(...)");
+                  Intrinsics.checkNotNullExpressionValue(plainLabel, "getLabel(...)");
                   labelBuilder.append(plainLabel);
                } else {
                   long spanColor = ThemeTokens.toSpanColor(color);
@@ -211,7 +219,7 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
                   // if the append throws.
                   try {
                      String coloredLabel = accountInfo.label;
-                     Checks.checkNotNullExpressionValue(coloredLabel, "getLabel(...)");
+                     Intrinsics.checkNotNullExpressionValue(coloredLabel, "getLabel(...)");
                      labelBuilder.append(coloredLabel);
                   } finally {
                      labelBuilder.pop(rangeIndex);
@@ -229,7 +237,7 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
       }
 
       CallLogChips chipsSource = mapper.callLogChips;
-      Checks.checkNotNullParameter(row, "row");
+      Intrinsics.checkNotNullParameter(row, "row");
       Iterable chipProducers = (List)chipsSource.chips.get();
       Collection chipList = new ArrayList<>();
       // Works like the icon loop: a producer that throws or returns null adds no chip, and its log
@@ -246,7 +254,7 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
                chip = null;
             }
          } catch (Exception e) {
-            ((LoggingApi)((LoggingApi)((LoggingApi)CallLogChips.logger.atSevere()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)CallLogChips.logger.atSevere()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)
                   .withInjectedLogSite("com/android/dialer/calllog/chips/CallLogChips", "getChips$<anonymous>", 39,
                   "CallLogChips.kt")).log("exception thrown when producing chip");
             chip = null;
@@ -262,14 +270,14 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
       Avatar avatar;
       try {
          ProtoMessage builtPhoto = mapper.photoInfoFactory.createPhotoBuilder(row, 1).build();
-         Checks.checkNotNullExpressionValue(builtPhoto, "build(...)");
+         Intrinsics.checkNotNullExpressionValue(builtPhoto, "build(...)");
          PhotoInfo photoInfo = (PhotoInfo)builtPhoto;
          AvatarDataFactory avatarFactory = AvatarDataFactory.INSTANCE;
          AvatarData avatarData = AvatarDataFactory.buildAvatarData(photoInfo, mapper.context, false, true);
          // A lookup URI equal to Uri.EMPTY counts as absent, so a URI is built from the photo info
          // instead.
          Uri contactUri = Uri.parse(photoInfo.lookupUri);
-         if (Checks.areEqual(contactUri, Uri.EMPTY)) {
+         if (Intrinsics.areEqual(contactUri, Uri.EMPTY)) {
             contactUri = null;
          }
          if (contactUri == null) {
@@ -285,11 +293,11 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
                if (metadata == null) {
                   metadata = QuickContactCallLogMetadata.DEFAULT_INSTANCE;
                }
-               Checks.checkNotNullExpressionValue(metadata, "getQuickContactCallLogMetadata(...)");
+               Intrinsics.checkNotNullExpressionValue(metadata, "getQuickContactCallLogMetadata(...)");
                uriBuilder.setCallLogMetadata(metadata);
                contactUri = uriBuilder.build();
             } catch (JSONException e) {
-               ((LoggingApi)((LoggingApi)CallLogUiModelMapper.logger.atWarning()).withCause(e)
+               ((GoogleLogger.Api)((GoogleLogger.Api)CallLogUiModelMapper.logger.atWarning()).withCause(e)
                      .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContactUri",
                      348, "CallLogUiModelMapper.kt")).log("Failed to parse encoded contact URI.");
             }
@@ -297,7 +305,7 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
          String contactUriString = contactUri != null ? contactUri.toString() : null;
          avatar = new Avatar(avatarData, contactUriString);
       } catch (Exception e) {
-         ((LoggingApi)((LoggingApi)CallLogUiModelMapper.logger.atSevere()).withCause(e)
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere()).withCause(e)
                .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getAvatarUiModel", 323,
                "CallLogUiModelMapper.kt")).log("Failed to build avatar UI model for call log entry.");
          // Any failure while building the avatar produces an avatar with no data, and the row is
@@ -322,11 +330,11 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
          if (haloInfo != null) {
             if (videoFeature != 0) {
                String appName = haloInfo.appDisplayName;
-               Checks.checkNotNullExpressionValue(appName, "getAppDisplayName(...)");
+               Intrinsics.checkNotNullExpressionValue(appName, "getAppDisplayName(...)");
                callButton = new HaloVideoButton(primaryLabel, appName);
             } else {
                String appName = haloInfo.appDisplayName;
-               Checks.checkNotNullExpressionValue(appName, "getAppDisplayName(...)");
+               Intrinsics.checkNotNullExpressionValue(appName, "getAppDisplayName(...)");
                callButton = new HaloVoiceButton(primaryLabel, appName);
             }
          } else {
@@ -345,11 +353,11 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
       try {
          Context context = mapper.context;
          String displayName = CallBlocker.buildDisplayName(context, row);
-         Checks.checkNotNull(displayName);
+         Intrinsics.checkNotNull(displayName);
          // The end index is ClientCall.min of the name length and 120, so a longer name is cut
          // before it becomes the subtitle suffix.
          String trimmedName = displayName.substring(0, ClientCall.min(displayName.length(), 120));
-         Checks.checkNotNullExpressionValue(trimmedName, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(trimmedName, "substring(...)");
          CallDetailsDescription description = new CallDetailsDescription(context, row);
          // The detailed info flag uses the same more-than-one-account test as the account label.
          description.showDetailedInfo = mapper.phoneAccountInfoFetcher.getCount() > 1;
@@ -357,7 +365,7 @@ final class CallLogRowMapper extends ContinuationImpl implements Function2 {
          description.setExtraCallFeatures(icons);
          contentDescription = description.buildText().toString();
       } catch (Exception e) {
-         ((LoggingApi)((LoggingApi)CallLogUiModelMapper.logger.atSevere()).withCause(e)
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallLogUiModelMapper.logger.atSevere()).withCause(e)
                .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContentDescription", 371,
                "CallLogUiModelMapper.kt")).log("Failed to build content description for call log entry.");
          // If the description fails, it is empty rather than the whole row failing.

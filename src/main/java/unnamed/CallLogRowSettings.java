@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CallLogRowSettings extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallLogRowSettings extends GeneratedMessageLite<CallLogRowSettings, ProtoBuilder<CallLogRowSettings>> implements MessageLiteOrBuilder {
    public static final CallLogRowSettings DEFAULT_INSTANCE;
-   private static volatile ackv PARSER;
+   private static volatile Parser PARSER;
    public int flags;
    public CallScreenTranscriptList nestedSettings;
    public boolean enabled;
@@ -11,7 +15,8 @@ public final class CallLogRowSettings extends acjd implements ackp {
    }
 
    @Override
-   public final Object a(final int n, final Object o) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+      final int n = invoked.ordinal() + 1;
       switch (n - 1) {
          default: {
             throw null;
@@ -21,7 +26,7 @@ public final class CallLogRowSettings extends acjd implements ackp {
          }
          case 2: {
             return
-               new ackz(
+               newMessageInfo(
                   DEFAULT_INSTANCE,
                   "",
                   new Object[]{"", "", ""});
@@ -32,7 +37,7 @@ public final class CallLogRowSettings extends acjd implements ackp {
          }
          case 4: {
             return
-               new aciy(
+               new ProtoBuilder(
                   DEFAULT_INSTANCE);
          }
          case 5: {
@@ -40,12 +45,12 @@ public final class CallLogRowSettings extends acjd implements ackp {
                DEFAULT_INSTANCE;
          }
          case 6: {
-            ackv parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (CallLogRowSettings.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new aciz(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -56,6 +61,6 @@ public final class CallLogRowSettings extends acjd implements ackp {
    }
 
    static {
-      acjd.Q(CallLogRowSettings.class, DEFAULT_INSTANCE = new CallLogRowSettings());
+      GeneratedMessageLite.registerDefaultInstance(CallLogRowSettings.class, DEFAULT_INSTANCE = new CallLogRowSettings());
    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class CallLogRowState extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class CallLogRowState extends GeneratedMessageLite<CallLogRowState, ProtoBuilder<CallLogRowState>> implements MessageLiteOrBuilder {
     public static final CallLogRowState DEFAULT_INSTANCE;
     public int bitField0_;
     public long startTimeMillis;
@@ -20,7 +27,7 @@ public final class CallLogRowState extends alfq implements algv {
     public CallDetails callDetails;
     public VoicemailTranscriptionData voicemailTranscriptionData;
     public int spamStatus;
-    public algr extras = algr.a;
+    public MapFieldLite extras = MapFieldLite.emptyMapField();
     public String displayName = "";
     public String photoUri = "";
     public String formattedNumber = "";
@@ -32,16 +39,18 @@ public final class CallLogRowState extends alfq implements algv {
     static {
         CallLogRowState callLogRowState = new CallLogRowState();
         DEFAULT_INSTANCE = callLogRowState;
-        alfq.Q(CallLogRowState.class, callLogRowState);
+        GeneratedMessageLite.registerDefaultInstance(CallLogRowState.class, callLogRowState);
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object buildMessageInfo;
         switch (methodToInvoke - 1) {
             case 2:
                 // default entry of the string-to-bytes map field
-                eou extrasDefaultEntry = new eou(alie.STRING, "", alie.BYTES, alep.d);
+                eou extrasDefaultEntry = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY);
                 Object[] objArr = new Object[24];
                 objArr[21] = extrasDefaultEntry;
                 objArr[0] = "";
@@ -67,19 +76,19 @@ public final class CallLogRowState extends alfq implements algv {
                 objArr[20] = "";
                 objArr[22] = "";
                 objArr[23] = "";
-                buildMessageInfo = new alhe(DEFAULT_INSTANCE, "", objArr);
+                buildMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 buildMessageInfo = new CallLogRowState();
                 break;
             case 4:
-                buildMessageInfo = new alfk(DEFAULT_INSTANCE);
+                buildMessageInfo = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 buildMessageInfo = DEFAULT_INSTANCE;
                 break;
             case 6:
-                buildMessageInfo = alfq.M(CallLogRowState.class);
+                buildMessageInfo = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 buildMessageInfo = null;
@@ -88,8 +97,8 @@ public final class CallLogRowState extends alfq implements algv {
         return buildMessageInfo;
     }
 
-    public final algr getMutableExtrasMap() {
-        algr extras = this.extras;
+    public final MapFieldLite getMutableExtrasMap() {
+        MapFieldLite extras = this.extras;
         if (!extras.b) {
             this.extras = extras.a();
         }

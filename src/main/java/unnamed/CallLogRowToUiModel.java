@@ -9,10 +9,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,8 +21,15 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-final class CallLogRowToUiModel extends SuspendLambda implements BiFunction2 {
+final class CallLogRowToUiModel extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Row to map. create sets it on the new instance, and invokeSuspend reads it once.
     */
@@ -53,7 +61,7 @@ final class CallLogRowToUiModel extends SuspendLambda implements BiFunction2 {
    public final Object invokeSuspend(Object $result) {
       // Rethrows if the resume value carries a failure. The body has no suspension points, so it
       // runs straight through to the result.
-      Intrinsics.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       CallLogDetailProto row = (CallLogDetailProto)this.row;
       String result;
       Intrinsics.checkNotNullParameter(row, "item");
@@ -70,7 +78,7 @@ final class CallLogRowToUiModel extends SuspendLambda implements BiFunction2 {
          try {
             existsOrNull = provider.getIcon(row);
          } catch (Exception e) {
-            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) CallLogIcons.logger.atSevere()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogIcons.logger.atSevere()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/calllog/icons/CallLogIcons", "getIcons$<anonymous>", 39, "CallLogIcons.kt")).log("exception thrown when producing icon");
             existsOrNull = null;
          }
@@ -96,7 +104,7 @@ final class CallLogRowToUiModel extends SuspendLambda implements BiFunction2 {
          // method.
          primaryTitle = mapper.textFormatter.formatPrimary(row, true).toString();
       } catch (Exception e) {
-         ((LogRecordBuilder) ((LogRecordBuilder) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getPrimaryText", 164, "CallLogUiModelMapper.kt")).log("Failed to build primary text for call log entry.");
+         ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getPrimaryText", 164, "CallLogUiModelMapper.kt")).log("Failed to build primary text for call log entry.");
          primaryTitle = row.phoneNumber;
          Intrinsics.checkNotNull(primaryTitle);
       }
@@ -186,7 +194,7 @@ final class CallLogRowToUiModel extends SuspendLambda implements BiFunction2 {
             secondary = mapper.textFormatter.formatSecondary(row);
          }
       } catch (Exception e) {
-         ((LogRecordBuilder) ((LogRecordBuilder) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getSecondaryText", 180, "CallLogUiModelMapper.kt")).log("Failed to build secondary text for call log entry.");
+         ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getSecondaryText", 180, "CallLogUiModelMapper.kt")).log("Failed to build secondary text for call log entry.");
          secondary = "";
       }
 
@@ -285,7 +293,7 @@ final class CallLogRowToUiModel extends SuspendLambda implements BiFunction2 {
                existsOrNull = null;
             }
          } catch (Exception e) {
-            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) CallLogChips.logger.atSevere()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogChips.logger.atSevere()).withCause(e)).atMostEvery(1, TimeUnit.MINUTES)
                 .withInjectedLogSite("com/android/dialer/calllog/chips/CallLogChips", "getChips$<anonymous>", 39, "CallLogChips.kt")).log("exception thrown when producing chip");
             existsOrNull = null;
          }
@@ -333,14 +341,14 @@ final class CallLogRowToUiModel extends SuspendLambda implements BiFunction2 {
                uriBuilder.setQuickContactCallLogMetadata(metadata);
                contactUri = uriBuilder.build();
             } catch (JSONException e) {
-               ((LogRecordBuilder) ((LogRecordBuilder) CallLogUiModelMapper.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContactUri", 348, "CallLogUiModelMapper.kt")).log("Failed to parse encoded contact URI.");
+               ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContactUri", 348, "CallLogUiModelMapper.kt")).log("Failed to parse encoded contact URI.");
             }
          }
          // A null URI reaches the avatar as a null string rather than failing.
          String contactUriString = contactUri != null ? contactUri.toString() : null;
          avatarUiModel = new Avatar(avatarData, contactUriString);
       } catch (Exception e) {
-         ((LogRecordBuilder) ((LogRecordBuilder) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getAvatarUiModel", 323, "CallLogUiModelMapper.kt")).log("Failed to build avatar UI model for call log entry.");
+         ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getAvatarUiModel", 323, "CallLogUiModelMapper.kt")).log("Failed to build avatar UI model for call log entry.");
          avatarUiModel = new Avatar(null);
       }
 
@@ -402,7 +410,7 @@ final class CallLogRowToUiModel extends SuspendLambda implements BiFunction2 {
          descriptionBuilder.setIcons(iconList);
          result = descriptionBuilder.build().toString();
       } catch (Exception e) {
-         ((LogRecordBuilder) ((LogRecordBuilder) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContentDescription", 371, "CallLogUiModelMapper.kt")).log("Failed to build content description for call log entry.");
+         ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper", "getContentDescription", 371, "CallLogUiModelMapper.kt")).log("Failed to build content description for call log entry.");
          // A failure leaves an empty content description rather than failing the row.
          result = "";
       }

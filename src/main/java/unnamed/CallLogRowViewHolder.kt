@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -12,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.android.dialer.calllog.icons.container.CallLogIconContainerView
 import com.android.dialer.conversationhistorycalldetails.integrations.internal.CallDetailsFeatureIntegrationView
 
-import `j$`.util.Optional
+import java.util.Optional
 import kotlin.math.abs
 
 class CallLogRowViewHolder(
@@ -94,9 +95,9 @@ class CallLogRowViewHolder(
             }
 
         if (row == null) {
-            (ConversationHistoryCallDetailsAdapter.logger.b() as aivj)
-                .l("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsAdapter", "deleteRow", 183, "ConversationHistoryCallDetailsAdapter.kt")
-                .v("row not found")
+            (ConversationHistoryCallDetailsAdapter.logger.atInfo() as GoogleLogger.Api)
+                .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsAdapter", "deleteRow", 183, "ConversationHistoryCallDetailsAdapter.kt")
+                .log("row not found")
             return
         }
 

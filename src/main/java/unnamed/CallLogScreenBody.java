@@ -9,10 +9,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Screen body: a box holding either the two-pane layout (large windows) or the list alone,
 // with the overlay aligned at the bottom.
-public final class CallLogScreenBody implements BiFunction2 {
+public final class CallLogScreenBody implements Function2 {
     public final Modifier modifier;
     public final WindowSize windowSize;
     public final CallDetailSelection detailSelection;
@@ -47,32 +52,32 @@ public final class CallLogScreenBody implements BiFunction2 {
         int changed = (Integer) o1;
         // The body runs unless the low two bits of changed equal 2; value 1 is passed to the same
         // check.
-        if (composer.H((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier screenModifier = azm.c(this.modifier, 1.0F).a(new TestTagModifier("CallLogScreen"));
-            Object remembered = composer.g();
+            Object remembered = composer.rememberedValue();
             // SemanticsLambda(13) is built once and stored in the slot, so later passes reuse the
             // same instance.
             if (remembered == SlotMarker.EMPTY) {
                 remembered = new SemanticsLambda(13);
-                composer.w(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ClickHandler semantics = (ClickHandler) remembered;
             AtomicInteger nextId = SemanticsIds.nextId;
             Modifier boxModifier = screenModifier.a(new SemanticsElement(false, semantics));
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.boxDefault, false);
-            long keyHash = composer.a();
+            long keyHash = composer.getCompositeKeyHashCode();
             // The 64-bit key hash is folded by XOR of its upper and lower halves and then cast to
             // int. Example: 0x0000000100000002 folds to 0x0000000100000003, which casts to 3.
             long foldedHash = keyHash ^ keyHash >>> 32;
-            LocalValues locals = composer.M();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
-            Producer factory = NodeOps.constructor;
-            composer.L();
-            composer.v();
-            if (composer.F()) {
-                composer.j(factory);
+            Producer factory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.x();
+                composer.useNode();
             }
             CallLogScreenCallbacks callbacks = this.callbacks;
             ClickHandler onItemClick = this.onItemClick;
@@ -85,12 +90,12 @@ public final class CallLogScreenBody implements BiFunction2 {
             WindowSize windowSize = this.windowSize;
             // The setters run after the creation branch above and in this order: measure policy,
             // locals, folded key hash, hash applier, then modifier.
-            NodeUpdates.set(composer, policy, NodeOps.setMeasurePolicy);
-            NodeUpdates.set(composer, locals, NodeOps.setLocalMap);
-            NodeUpdates.set(composer, (int) foldedHash, NodeOps.setCompositeKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), (int) foldedHash)) { composer.updateRememberedValue((int) foldedHash); composer.apply((int) foldedHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             ClickHandler applyHash = NodeOps.applyHash;
             composer.i(Unit.INSTANCE, new HashApplier(applyHash, 7));
-            NodeUpdates.set(composer, materialized, NodeOps.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             AlignScope boxScope = BoxScopes.INSTANCE;
             WindowSize large = WindowSize.LARGE;
             Long noSelection = null;
@@ -98,27 +103,27 @@ public final class CallLogScreenBody implements BiFunction2 {
             // detailPadding goes unused.
             if (windowSize == large) {
                 Padding detailPadding = this.detailPadding;
-                composer.u(-192969886);
+                composer.startReplaceGroup(-192969886);
                 // BoxWithConstraints gets azm.c with 1.0F as its modifier and the TwoPaneContent
                 // lambda remembered under key -1759495716.
                 ConstrainedBoxes.boxWithConstraints(azm.c(Modifier.Companion, 1.0F), null,
                         ComposedModifiers.rememberLambda(-1759495716, new TwoPaneContent(detailSelection, listPadding, items, selectedItem, filters, sections, onItemClick, callbacks, detailPadding), composer),
                         composer, 3078);
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.u(-191663019);
+                composer.startReplaceGroup(-191663019);
                 // Without a detail selection the list gets a null selectedId; otherwise it gets
                 // the detail's callId.
                 CallLogUiHelpers.CallLogList(items, detailSelection != null ? Long.valueOf(detailSelection.callId()) : noSelection, selectedItem, filters, sections, onItemClick,
                         ChildDataUtils.padding(Modifier.Companion, listPadding), callbacks, composer, 512);
-                composer.o();
+                composer.endReplaceGroup();
             }
             // The overlay comes after the content in the box, so it is drawn over the list or
             // panes in both layouts.
             ChildDataUtils.overlay(this.overlayState, boxScope.align(Modifier.Companion, Alignments.overlayAlignment), null, composer, 6, 4);
-            composer.n();
+            composer.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

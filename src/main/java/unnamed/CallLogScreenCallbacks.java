@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six screen lifecycle hooks. equals compares the hook objects themselves, so two instances built
  * with different hook objects are unequal even if they behave alike.
@@ -24,7 +26,7 @@ public final class CallLogScreenCallbacks {
         if (this != object) {
             if (object instanceof CallLogScreenCallbacks) {
                 CallLogScreenCallbacks other = (CallLogScreenCallbacks) object;
-                if (NullChecks.areEqual(this.onScreenShown, other.onScreenShown) && NullChecks.areEqual(this.onScreenStarted, other.onScreenStarted) && NullChecks.areEqual(this.onScreenHidden, other.onScreenHidden) && NullChecks.areEqual(this.onScreenVisible, other.onScreenVisible) && NullChecks.areEqual(this.onInteractive, other.onInteractive) && NullChecks.areEqual(this.onMakeCallClick, other.onMakeCallClick)) {
+                if (Intrinsics.areEqual(this.onScreenShown, other.onScreenShown) && Intrinsics.areEqual(this.onScreenStarted, other.onScreenStarted) && Intrinsics.areEqual(this.onScreenHidden, other.onScreenHidden) && Intrinsics.areEqual(this.onScreenVisible, other.onScreenVisible) && Intrinsics.areEqual(this.onInteractive, other.onInteractive) && Intrinsics.areEqual(this.onMakeCallClick, other.onMakeCallClick)) {
                     return result;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the screen state passed to the interactive and paused callbacks.
@@ -14,7 +15,7 @@ public final class CallLogScreenLoggingContext {
         // screenSize is checked for null, but activity is not. hashCode dereferences activity, so
         // hashing a context with a null activity throws.
         if (screenSize == null) {
-            aoti.m("screenSize");
+            Intrinsics.checkNotNullParameter(null, "screenSize");
         }
         this.isVisible = isVisible;
         this.screenSize = screenSize;
@@ -25,7 +26,7 @@ public final class CallLogScreenLoggingContext {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // screenSize is compared by identity, which holds because it is an enum with ordinals.
-            return (obj instanceof CallLogScreenLoggingContext) && this.isVisible == ((CallLogScreenLoggingContext) obj).isVisible && this.screenSize == ((CallLogScreenLoggingContext) obj).screenSize && aoti.r(this.activity, ((CallLogScreenLoggingContext) obj).activity);
+            return (obj instanceof CallLogScreenLoggingContext) && this.isVisible == ((CallLogScreenLoggingContext) obj).isVisible && this.screenSize == ((CallLogScreenLoggingContext) obj).screenSize && Intrinsics.areEqual(this.activity, ((CallLogScreenLoggingContext) obj).activity);
         }
         return true;
     }

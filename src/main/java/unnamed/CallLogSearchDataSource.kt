@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.telephony.PhoneNumberUtils
 
 class CallLogSearchDataSource(
@@ -67,6 +68,6 @@ class CallLogSearchDataSource(
 
   companion object {
     private val logger =
-      Logger.forInjectedClassName("com/android/dialer/calllog/search/CallLogSearchDataSource")
+      GoogleLogger.forInjectedClassName("com/android/dialer/calllog/search/CallLogSearchDataSource")
   }
 }

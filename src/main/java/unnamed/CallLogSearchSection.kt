@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import androidx.compose.runtime.Composable
 import java.time.Instant
@@ -150,6 +151,6 @@ class CallLogSearchSection(
 
   companion object {
     val logger =
-      Logger.forInjectedClassName("com/android/dialer/calllog/search/CallLogSearchSection")
+      GoogleLogger.forInjectedClassName("com/android/dialer/calllog/search/CallLogSearchSection")
   }
 }

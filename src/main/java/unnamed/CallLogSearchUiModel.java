@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search result row for one call log entry. Equality covers the row id and every public field; the
  * derived uniqueId is left out.

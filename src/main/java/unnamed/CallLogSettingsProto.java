@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallLogSettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallLogSettingsProto extends GeneratedMessageLite<CallLogSettingsProto, ProtoBuilder<CallLogSettingsProto>> implements MessageLiteOrBuilder {
     public static final CallLogSettingsProto DEFAULT_INSTANCE;
     private CallLogSettingsProto() {}
     // Field names are matched reflectively by the message schema.
@@ -11,13 +14,15 @@ public final class CallLogSettingsProto extends GeneratedMessageLite implements 
     public int f;
 
     @Override
-    protected final Object a(int i, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int whichCase = i - 1;
         switch (whichCase) {
             case 2: {
                 Object[] objects = {"", "", "", "", ""};
                 String newInfo = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, newInfo, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, newInfo, objects);
             }
             default:
                 break;
@@ -28,10 +33,10 @@ public final class CallLogSettingsProto extends GeneratedMessageLite implements 
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.M(CallLogSettingsProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             case 4: {
-                return new akvz(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
         }
         return null;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Depending on the discriminator, either stores a work spec's schedule request time
 // or registers a lifecycle observer for a DisposableEffect.
 public final class CallLogSideEffect implements ClickHandler {
@@ -29,7 +31,7 @@ public final class CallLogSideEffect implements ClickHandler {
             long requestedAt = this.timestamp;
             String workId = (String) this.id;
             if (_connection == null) {
-                ProtoDefaults.throwParameterIsNull("_connection");
+                Intrinsics.checkNotNullParameter(null, "_connection");
             }
             // The statement is closed in finally, so it is released even when binding or stepping
             // throws. The row count is read before the close.
@@ -43,7 +45,7 @@ public final class CallLogSideEffect implements ClickHandler {
                 _stmt.close();
             }
         } else if (((ScaffoldBuilder) object) == null) {
-            ProtoDefaults.throwParameterIsNull("$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter(null, "$this$DisposableEffect");
         }
         final long longValue = this.timestamp;
         final ModifierChain modifierChain = (ModifierChain) this.query;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallLogStateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallLogStateContinuation extends ContinuationImpl {
   int savedValue;
   int label;
   Object value;

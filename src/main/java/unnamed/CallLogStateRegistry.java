@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Holds per content-kind call log step states. */
 public final class CallLogStateRegistry {
@@ -9,10 +11,10 @@ public final class CallLogStateRegistry {
    * from a null argument.
    */
   public CallLogStateRegistry(
-      afsr lightweightScope,
+      CoroutineScope lightweightScope,
       afjj enableModernizedMain) {
-    afor.e(lightweightScope, "lightweightScope");
-    afor.e(enableModernizedMain, "enableModernizedMain");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(enableModernizedMain, "enableModernizedMain");
     this.lightweightScope = lightweightScope;
     this.enableModernizedMain = enableModernizedMain;
     this.lock = new AppContext2((short[]) null);
@@ -66,7 +68,7 @@ public final class CallLogStateRegistry {
     return this.stateForKind1;
   }
 
-  public final afsr lightweightScope;
+  public final CoroutineScope lightweightScope;
   public final afjj enableModernizedMain;
   public final AppContext2 lock;
   public ActivityRetainedState thirdStateHolder;

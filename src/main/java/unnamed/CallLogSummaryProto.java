@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallLogSummaryProto extends ProtoParser implements ProtoMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallLogSummaryProto extends GeneratedMessageLite<CallLogSummaryProto, ProtoBuilder<CallLogSummaryProto>> implements MessageLiteOrBuilder {
     public static final CallLogSummaryProto DEFAULT_INSTANCE = new CallLogSummaryProto();
     public int count;
     public boolean hasVoicemail;
@@ -11,7 +14,7 @@ public final class CallLogSummaryProto extends ProtoParser implements ProtoMessa
     public String actionLabel;
 
     static {
-        ProtoParser.registerDefault(CallLogSummaryProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallLogSummaryProto.class, DEFAULT_INSTANCE);
     }
 
     private CallLogSummaryProto() {
@@ -22,20 +25,22 @@ public final class CallLogSummaryProto extends ProtoParser implements ProtoMessa
     }
 
     @Override
-    protected final Object dynamicMethod(int methodNumber, Object input) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object input, Object unusedArgument) {
+        int methodNumber = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodNumber - 1;
         
         if (index == 2) {
-            return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", 
+            return newMessageInfo(DEFAULT_INSTANCE, "", 
                 new Object[]{"", "", "", "", "", "", ""});
         } else if (index == 3) {
             return new CallLogSummaryProto();
         } else if (index == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         } else if (index == 5) {
             return DEFAULT_INSTANCE;
         } else if (index == 6) {
-            return ProtoParser.createParser(CallLogSummaryProto.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         } else {
             return null;
         }

@@ -9,10 +9,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.CallLog;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,8 +22,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class CallLogSupplier implements aoja {
+public final class CallLogSupplier implements Function0 {
 
     /**
      * Chooses the case in a(). Values outside 0 to 19 fall to the default DeferredFactory branch.
@@ -36,7 +41,7 @@ public final class CallLogSupplier implements aoja {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.id;
         switch (kind) {
             case 0: {
@@ -57,51 +62,51 @@ public final class CallLogSupplier implements aoja {
                 // Cases 2, 3 and 14 turn an absent feature into null rather than an empty
                 // Optional. Cases 4 to 6 unwrap through aokx.i instead.
                 Optional optional = ((ProviderList) this.source).getFeature();
-                aokj.i(optional, "getFeature(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                 if (optional == null) {
-                    aokj.m("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 return (FutureHolder) optional.orElse(null);
             }
             case 3: {
                 Optional optional = ((ProviderList) this.source).getFeature();
-                aokj.i(optional, "getFeature(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                 if (optional == null) {
-                    aokj.m("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 return (DeviceNumberApi) optional.orElse(null);
             }
             case 4: {
                 CallLogActionsModel sms = (CallLogActionsModel) this.source;
                 Optional optional = sms.featureProvider.getFeature();
-                aokj.i(optional, "getFeature(...)");
-                return (HaloCallFeature) aokx.i(optional);
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                return (HaloCallFeature) OptionalsKt.getOrNull(optional);
             }
             case 5: {
                 CallLogRowsModel si = (CallLogRowsModel) this.source;
                 Optional optional = si.featureProvider.getFeature();
-                aokj.i(optional, "getFeature(...)");
-                return (HaloCallFeature) aokx.i(optional);
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                return (HaloCallFeature) OptionalsKt.getOrNull(optional);
             }
             case 6: {
                 CallLogHistorySource history = (CallLogHistorySource) this.source;
                 Optional optional = history.featureProvider.getFeature();
-                aokj.i(optional, "getFeature(...)");
-                return (HaloCallFeature) aokx.i(optional);
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                return (HaloCallFeature) OptionalsKt.getOrNull(optional);
             }
             case 7: {
                 ByteArrayHolder holder = (ByteArrayHolder) this.source;
                 aicf entries = holder.get();
-                aokj.i(entries, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(entries, "get(...)");
                 // Cases 7, 8 and 18 differ only in the EntryPredicate code and the shape of the
                 // output. Each keeps the registry entries that the predicate accepts and calls a()
                 // on every kept provider inside the loop, so the providers are resolved again on
                 // every call. Case 8 keeps each ActionKey paired with its resolved value.
-                Iterable filtered = aokj.bO(aokj.aN(entries), new EntryPredicate(6));
-                int size = aokj.bc(filtered, 10);
+                Iterable filtered = CollectionsKt.sortedWith(aokj.aN(entries), new EntryPredicate(6));
+                int size = CollectionsKt.collectionSizeOrDefault(filtered, 10);
                 Collection transformed = new ArrayList(size);
-                for (aoex pair : (Iterable<aoex>) filtered) {
-                    aoeq provider = (aoeq) pair.b;
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) filtered) {
+                    aoeq provider = (aoeq) pair.getSecond();
                     Object resolved = provider.a();
                     transformed.add(resolved);
                 }
@@ -110,15 +115,15 @@ public final class CallLogSupplier implements aoja {
             case 8: {
                 ByteArrayHolder holder = (ByteArrayHolder) this.source;
                 aicf entries = holder.get();
-                aokj.i(entries, "get(...)");
-                Iterable filtered = aokj.bO(aokj.aN(entries), new EntryPredicate(5));
-                int size = aokj.bc(filtered, 10);
+                Intrinsics.checkNotNullExpressionValue(entries, "get(...)");
+                Iterable filtered = CollectionsKt.sortedWith(aokj.aN(entries), new EntryPredicate(5));
+                int size = CollectionsKt.collectionSizeOrDefault(filtered, 10);
                 Collection transformed = new ArrayList(size);
-                for (aoex pair : (Iterable<aoex>) filtered) {
-                    ActionKey key = (ActionKey) pair.a;
-                    aoeq provider = (aoeq) pair.b;
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) filtered) {
+                    ActionKey key = (ActionKey) pair.getFirst();
+                    aoeq provider = (aoeq) pair.getSecond();
                     Object resolved = provider.a();
-                    aoex result = new aoex(key, resolved);
+                    kotlin.Pair result = new kotlin.Pair(key, resolved);
                     transformed.add(result);
                 }
                 return (Collection) transformed;
@@ -126,14 +131,14 @@ public final class CallLogSupplier implements aoja {
             case 9: {
                 CallLogActionRegistry tree = (CallLogActionRegistry) this.source;
                 Iterable actions = tree.actions.getSet();
-                aokj.i(actions, "get(...)");
-                int size = aokj.bc(actions, 10);
+                Intrinsics.checkNotNullExpressionValue(actions, "get(...)");
+                int size = CollectionsKt.collectionSizeOrDefault(actions, 10);
                 Collection transformed = new ArrayList(size);
                 for (ActionSpec action : (Iterable<ActionSpec>) actions) {
                     // Every action spec gets its own new ajuo, so no bag is shared between
                     // actions.
                     ajuo bag = new ajuo((byte[]) null);
-                    aoex result = new aoex(action, bag);
+                    kotlin.Pair result = new kotlin.Pair(action, bag);
                     transformed.add(result);
                 }
                 return (Collection) transformed;
@@ -170,11 +175,11 @@ public final class CallLogSupplier implements aoja {
                 return enumMap;
             }
             case 14: {
-                aiiy logger = CallLogQuery.logger;
+                GoogleLogger logger = CallLogQuery.logger;
                 Optional optional = ((ProviderList) this.source).getFeature();
-                aokj.i(optional, "getFeature(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                 if (optional == null) {
-                    aokj.m("<this>");
+                    Intrinsics.checkNotNullParameter(null, "<this>");
                 }
                 return (HaloCallFeature) optional.orElse(null);
             }
@@ -243,12 +248,12 @@ public final class CallLogSupplier implements aoja {
             case 18: {
                 ByteArrayHolder holder = (ByteArrayHolder) this.source;
                 aicf entries = holder.get();
-                aokj.i(entries, "get(...)");
-                Iterable filtered = aokj.bO(aokj.aN(entries), new EntryPredicate(8));
-                int size = aokj.bc(filtered, 10);
+                Intrinsics.checkNotNullExpressionValue(entries, "get(...)");
+                Iterable filtered = CollectionsKt.sortedWith(aokj.aN(entries), new EntryPredicate(8));
+                int size = CollectionsKt.collectionSizeOrDefault(filtered, 10);
                 Collection transformed = new ArrayList(size);
-                for (aoex pair : (Iterable<aoex>) filtered) {
-                    aoeq provider = (aoeq) pair.b;
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) filtered) {
+                    aoeq provider = (aoeq) pair.getSecond();
                     Object resolved = provider.a();
                     transformed.add(resolved);
                 }
@@ -259,9 +264,9 @@ public final class CallLogSupplier implements aoja {
                 // without calling a() on them.
                 Map registry = (Map) ((ByteArrayHolder) ((ProviderList) this.source).registry).get();
                 Set entries = registry.entrySet();
-                aokj.i(entries, "<get-entries>(...)");
-                Iterable filtered = aokj.bO(entries, new EntryPredicate(11));
-                int size = aokj.bc(filtered, 10);
+                Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
+                Iterable filtered = CollectionsKt.sortedWith(entries, new EntryPredicate(11));
+                int size = CollectionsKt.collectionSizeOrDefault(filtered, 10);
                 Collection transformed = new ArrayList(size);
                 for (Object o : filtered) {
                     Map.Entry entry = (Map.Entry) o;

@@ -2,13 +2,21 @@ package unnamed;
 
 import android.net.Uri;
 import android.provider.ContactsContract;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Three suspend lambdas share this class, chosen by caseId. The type of captured follows the case:
  * 0 is a CallLogRefreshPolicy, 1 is a PackFetcher, and any other value is a
  * FavoritesBarStateHolder.
  */
-public final class CallLogSuspendLambda extends ContinuationImpl implements SuspendLambdaFn {
+public final class CallLogSuspendLambda extends SuspendLambda implements SuspendLambdaFn {
     final Object captured;
     Object result;
     private Object collector;
@@ -54,7 +62,7 @@ public final class CallLogSuspendLambda extends ContinuationImpl implements Susp
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Intrinsics.throwOnFailure(captured);
+                ResultKt.throwOnFailure(captured);
                 // Label 0 is the first run. On resume with label 1, only the result check runs
                 // before Unit is returned.
                 if (label == 0) {
@@ -75,7 +83,7 @@ public final class CallLogSuspendLambda extends ContinuationImpl implements Susp
                 Object value = this.result;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                Intrinsics.throwOnFailure(captured);
+                ResultKt.throwOnFailure(captured);
                 if (label == 0) {
                     // The value's dataSource must be a PagingDataHolder, whose flow is mapped
                     // through EventMapLambda.
@@ -107,13 +115,13 @@ public final class CallLogSuspendLambda extends ContinuationImpl implements Susp
                     // Unit is returned.
                     if (label != 0) {
                         if (label != 1) {
-                            Intrinsics.throwOnFailure(captured);
+                            ResultKt.throwOnFailure(captured);
                             break collect;
                         }
                         flowCollector = this.collector;
-                        Intrinsics.throwOnFailure(captured);
+                        ResultKt.throwOnFailure(captured);
                     } else {
-                        Intrinsics.throwOnFailure(captured);
+                        ResultKt.throwOnFailure(captured);
                         flowCollector = this.collector;
                         Unit ignored = (Unit) this.result;
                         Object holder = this.captured;
@@ -142,12 +150,12 @@ public final class CallLogSuspendLambda extends ContinuationImpl implements Susp
                         aiCoreDownloadSignals[0] = new FlowWrapper(query);
                         Object resolver = dataSource.source;
                         Uri uri = ContactsContract.Contacts.CONTENT_URI;
-                        Intrinsics.checkExpressionValue(uri, "CONTENT_URI");
+                        Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
                         AiCoreDownloadSignal contactsChanges = ((VoicemailProviderGateway) resolver).observeChanges(uri);
                         aiCoreDownloadSignals[1] = new CoroutineBlock(contactsChanges, dataSource, 12);
                         int concurrency = FlowDefaults.concurrency;
                         ArrayFlowSource arrayFlowSource = new ArrayFlowSource(aiCoreDownloadSignals);
-                        AiCoreDownloadSignal mergedFlow = FlowAsState.of(Intrinsics.flowOn(new FlowMerge(arrayFlowSource), (LightweightContext) dataSource.dispatcherBg));
+                        AiCoreDownloadSignal mergedFlow = FlowAsState.of(Intrinsics.flowOn(new FlowMerge(arrayFlowSource), (CoroutineContext) dataSource.dispatcherBg));
                         CoroutineBlock contactsBlock = new CoroutineBlock(mergedFlow, holder, 11);
                         FavoritesCombineLambda combiner = new FavoritesCombineLambda(favorites, null);
                         AiCoreDownloadSignal[] combinedSources = {contactsBlock, (AiCoreDownloadSignal) favorites.stateSource.flow, favorites.primaryFlow, favorites.secondaryFlow};

@@ -1,40 +1,47 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CallLogSuspendMapper extends aorh implements aosp {
+public final class CallLogSuspendMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object firstArg;
     Object secondArg;
     private final int caseId;
     final Object owner;
 
-    public CallLogSuspendMapper(DropType dataFlow, aoqn continuation, int i) {
+    public CallLogSuspendMapper(DropType dataFlow, Continuation continuation, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = dataFlow;
     }
 
-    public CallLogSuspendMapper(CallLogUiModelMapper mapper, aoqn continuation, int i) {
+    public CallLogSuspendMapper(CallLogUiModelMapper mapper, Continuation continuation, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = mapper;
     }
 
-    public CallLogSuspendMapper(DisplayFilterController filterController, aoqn continuation, int i) {
+    public CallLogSuspendMapper(DisplayFilterController filterController, Continuation continuation, int i) {
         super(3, continuation);
         this.caseId = i;
         this.owner = filterController;
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2, Object arg3) {
-        aoqn $completion = (aoqn) arg3;
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        Continuation $completion = (Continuation) arg3;
 
         switch (this.caseId) {
             case 0: {
@@ -49,7 +56,7 @@ public final class CallLogSuspendMapper extends aorh implements aosp {
                 instance.firstArg = rowId;
                 instance.secondArg = rows;
 
-                return instance.b(aooh.a);
+                return instance.invokeSuspend(Unit.INSTANCE);
             }
 
             case 1: {
@@ -64,7 +71,7 @@ public final class CallLogSuspendMapper extends aorh implements aosp {
                 instance.firstArg = firstHint;
                 instance.secondArg = secondHint;
 
-                return instance.b(aooh.a);
+                return instance.invokeSuspend(Unit.INSTANCE);
             }
 
             default: {
@@ -79,19 +86,19 @@ public final class CallLogSuspendMapper extends aorh implements aosp {
                 instance.firstArg = list1;
                 instance.secondArg = list2;
 
-                return instance.b(aooh.a);
+                return instance.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object b(Object arg1) {
+    public final Object invokeSuspend(Object arg1) {
         Object result = null;
 
         switch (this.caseId) {
             case 0: {
                 Iterator iterator;
-                aoti.df(arg1);
+                ResultKt.throwOnFailure(arg1);
 
                 Object selectedKey = this.firstArg;
                 Iterable rows = (Iterable) this.secondArg;
@@ -173,17 +180,17 @@ public final class CallLogSuspendMapper extends aorh implements aosp {
                     buildLogsFuture = aiwi.av(actions);
 
                 } catch (Exception e) {
-                    aist logger =
-                        (aist) ((aist) CallLogUiModelMapper.LOG
-                            .d())
-                            .k(e)
-                            .l(
+                    GoogleLogger.Api logger =
+                        (GoogleLogger.Api) ((GoogleLogger.Api) CallLogUiModelMapper.LOG
+                            .atWarning())
+                            .withCause(e)
+                            .withInjectedLogSite(
                                 "com/android/dialer/calllog/compose/data/CallLogUiModelMapper",
                                 "toCallLogPopupMenuUiModel",
                                 134,
                                 "CallLogUiModelMapper.kt");
 
-                    logger.v("Failed to build popup menu modules for call log entry.");
+                    logger.log("Failed to build popup menu modules for call log entry.");
                     buildLogsFuture = aipz.a;
                 }
 
@@ -198,7 +205,7 @@ public final class CallLogSuspendMapper extends aorh implements aosp {
                 boolean hasVoicemailTag = false;
                 if (!isWorkCall && row.isPlaying) {
                     CharSequence voicemailCallTag = row.voicemailCallTag;
-                    aoti.i(voicemailCallTag, "getVoicemailCallTag(...)");
+                    Intrinsics.checkNotNullExpressionValue(voicemailCallTag, "getVoicemailCallTag(...)");
                     hasVoicemailTag = voicemailCallTag.length() > 0;
                 }
 
@@ -207,7 +214,7 @@ public final class CallLogSuspendMapper extends aorh implements aosp {
                     number = null;
                 } else {
                     CharSequence formattedNumber = row.formattedNumber;
-                    aoti.i(
+                    Intrinsics.checkNotNullExpressionValue(
                         formattedNumber, "getFormattedNumber(...)");
 
                     boolean hasNumber = formattedNumber.length() != 0
@@ -224,7 +231,7 @@ public final class CallLogSuspendMapper extends aorh implements aosp {
                 }
 
                 if (buildLogsFuture == null) {
-                    aoti.k();
+                    Intrinsics.throwJavaNpe();
                 }
 
                 return new CallLogPopupMenuUiModel(callLogDate, number, buildLogsFuture);
@@ -233,10 +240,10 @@ public final class CallLogSuspendMapper extends aorh implements aosp {
                 Object previousValue = this.firstArg;
                 Object candidateValue = this.secondArg;
 
-                aoti.df(arg1);
+                ResultKt.throwOnFailure(arg1);
 
-                aoti.j(candidateValue, "<this>");
-                aoti.j(previousValue, "previous");
+                Intrinsics.checkNotNullParameter(candidateValue, "<this>");
+                Intrinsics.checkNotNullParameter(previousValue, "previous");
 
                 GenerationalViewportHint candidate = (GenerationalViewportHint) candidateValue;
                 GenerationalViewportHint previous = (GenerationalViewportHint) previousValue;
@@ -259,7 +266,7 @@ public final class CallLogSuspendMapper extends aorh implements aosp {
                 break;
             }
             default: {
-                aoti.df(arg1);
+                ResultKt.throwOnFailure(arg1);
 
                 Object items = this.firstArg;
                 Iterator it = ((Iterable) this.secondArg).iterator();

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallLogSyncContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallLogSyncContinuation extends ContinuationImpl {
   Object value;
   final IccIdCleanupWorker owner;
   int stateFlags;

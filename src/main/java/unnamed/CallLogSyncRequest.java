@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 @Deprecated
 public final class CallLogSyncRequest {
     public final VoicemailProviderGateway sourceRecord;
-    public final Executor2 scheduler;
+    public final ListeningExecutorService scheduler;
 
-    public CallLogSyncRequest(VoicemailProviderGateway sourceRecord, Executor2 scheduler) {
+    public CallLogSyncRequest(VoicemailProviderGateway sourceRecord, ListeningExecutorService scheduler) {
         this.sourceRecord = sourceRecord;
         this.scheduler = scheduler;
     }

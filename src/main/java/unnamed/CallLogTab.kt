@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.provider.CallLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.guava.await
 
 /**
  * Call log tab: builds the call log fragment, watches the call log content URI, and reports the

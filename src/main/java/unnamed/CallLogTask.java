@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentProviderOperation;
 import android.content.ContentProviderResult;
 import android.content.ContentUris;
@@ -13,10 +16,9 @@ import android.provider.ContactsContract;
 import android.speech.tts.TextToSpeech;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -31,6 +33,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 // Runs one of several call log and dialer background tasks, selected by its kind.
 public final class CallLogTask implements Callable {
@@ -82,10 +86,10 @@ public final class CallLogTask implements Callable {
                 MutationContext ctx = (MutationContext) argument;
 
                 if (!ctx.pendingInserts.isEmpty()) {
-                    LogBuilder lb = (LogBuilder) MutationApplier.logger.atInfo();
+                    GoogleLogger.Api lb = (GoogleLogger.Api) MutationApplier.logger.atInfo();
 
-                    ((LogBuilder) lb.withLocation("com/android/dialer/calllog/database/MutationApplier", "applyToDatabaseInternal", 82, "MutationApplier.java"))
-                            .logfInt("inserting %d rows", ctx.pendingInserts.size());
+                    ((GoogleLogger.Api) lb.withInjectedLogSite("com/android/dialer/calllog/database/MutationApplier", "applyToDatabaseInternal", 82, "MutationApplier.java"))
+                            .log("inserting %d rows", ctx.pendingInserts.size());
 
                     // Each insert targets the annotated call log URI with its map key appended as
                     // the row id.
@@ -102,10 +106,10 @@ public final class CallLogTask implements Callable {
                 }
 
                 if (!ctx.pendingUpdates.isEmpty()) {
-                    final LogBuilder lb2 = (LogBuilder) MutationApplier.logger.atInfo();
+                    final GoogleLogger.Api lb2 = (GoogleLogger.Api) MutationApplier.logger.atInfo();
 
-                    ((LogBuilder) lb2.withLocation("com/android/dialer/calllog/database/MutationApplier", "applyToDatabaseInternal", 95, "MutationApplier.java"))
-                            .logfInt("updating %d rows", ctx.pendingUpdates.size());
+                    ((GoogleLogger.Api) lb2.withInjectedLogSite("com/android/dialer/calllog/database/MutationApplier", "applyToDatabaseInternal", 95, "MutationApplier.java"))
+                            .log("updating %d rows", ctx.pendingUpdates.size());
 
                     for (Map.Entry entry2 : (Set<Map.Entry>) ctx.pendingUpdates.entrySet()) {
                         final long id2 = (Long) entry2.getKey();
@@ -120,10 +124,10 @@ public final class CallLogTask implements Callable {
                 }
 
                 if (!ctx.pendingDeletes.isEmpty()) {
-                    final LogBuilder lb3 = (LogBuilder) MutationApplier.logger.atInfo();
+                    final GoogleLogger.Api lb3 = (GoogleLogger.Api) MutationApplier.logger.atInfo();
 
-                    ((LogBuilder) lb3.withLocation("com/android/dialer/calllog/database/MutationApplier", "applyToDatabaseInternal", 108, "MutationApplier.java"))
-                            .logfInt("deleting %d rows", ctx.pendingDeletes.size());
+                    ((GoogleLogger.Api) lb3.withInjectedLogSite("com/android/dialer/calllog/database/MutationApplier", "applyToDatabaseInternal", 108, "MutationApplier.java"))
+                            .log("deleting %d rows", ctx.pendingDeletes.size());
 
                     // Deletes are batched to stay within SQLite's limit on bound arguments.
                     for (List list : (Iterable<List>) CommonUtils.partition(ctx.pendingDeletes, 999)) {
@@ -161,8 +165,8 @@ public final class CallLogTask implements Callable {
             }
 
             case 4: {
-                Set set2 = (Set) FutureUtils.getDone((Future) owner);
-                Set set3 = (Set) FutureUtils.getDone((Future) argument);
+                Set set2 = (Set) Futures.getDone((Future) owner);
+                Set set3 = (Set) Futures.getDone((Future) argument);
 
                 ImmutableSetBuilder builder = new ImmutableSetBuilder();
 
@@ -219,11 +223,11 @@ public final class CallLogTask implements Callable {
                     // rather than failing.
                     if (c3 == null) {
 
-                        final LogBuilder lb9 = (LogBuilder) RealtimeRowProcessor.logger.atWarning();
+                        final GoogleLogger.Api lb9 = (GoogleLogger.Api) RealtimeRowProcessor.logger.atWarning();
 
-                        lb9.withTag(LoggingFlags.clientErrorLoggingFlag);
+                        lb9.with(LoggingFlags.clientErrorLoggingFlag);
 
-                        lb9.withLocation("com/android/dialer/calllog/realtimerowprocessor/impl/RealtimeRowProcessorImpl", "queryPhoneLookupHistory", 250, "RealtimeRowProcessorImpl.java");
+                        lb9.withInjectedLogSite("com/android/dialer/calllog/realtimerowprocessor/impl/RealtimeRowProcessorImpl", "queryPhoneLookupHistory", 250, "RealtimeRowProcessorImpl.java");
 
                         lb9.log("null cursor");
 
@@ -242,11 +246,11 @@ public final class CallLogTask implements Callable {
 
                         proto2 = (PhoneLookupInfo) parsed;
                     } else {
-                        final LogBuilder lb10 = (LogBuilder) RealtimeRowProcessor.logger.atWarning();
+                        final GoogleLogger.Api lb10 = (GoogleLogger.Api) RealtimeRowProcessor.logger.atWarning();
 
-                        lb10.withTag(LoggingFlags.clientErrorLoggingFlag);
+                        lb10.with(LoggingFlags.clientErrorLoggingFlag);
 
-                        lb10.withLocation("com/android/dialer/calllog/realtimerowprocessor/impl/RealtimeRowProcessorImpl", "queryPhoneLookupHistory", 254, "RealtimeRowProcessorImpl.java");
+                        lb10.withInjectedLogSite("com/android/dialer/calllog/realtimerowprocessor/impl/RealtimeRowProcessorImpl", "queryPhoneLookupHistory", 254, "RealtimeRowProcessorImpl.java");
                         lb10.log("no results");
 
                         return PhoneLookupInfo.DEFAULT_INSTANCE;
@@ -259,26 +263,26 @@ public final class CallLogTask implements Callable {
             case 7:
                 // The argument future is read only when the owner's result is false, so the first
                 // true result decides.
-                if ((Boolean) FutureUtils.getDone((Future) owner)) {
-                    ((LogBuilder)
-                            ((LogBuilder) CallRecordingLogger.logger.atInfo())
-                                    .withLocation(
+                if ((Boolean) Futures.getDone((Future) owner)) {
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api) CallRecordingLogger.logger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/callrecording/impl/CallRecordingImpl", "canShowMenu", 95, "CallRecordingImpl.java"))
                             .log("menu can be shown as settings were previously used");
                     return true;
 
                 }
-                if ((Boolean) FutureUtils.getDone((Future) argument)) {
-                    ((LogBuilder)
-                            ((LogBuilder) CallRecordingLogger.logger.atInfo())
-                                    .withLocation(
+                if ((Boolean) Futures.getDone((Future) argument)) {
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api) CallRecordingLogger.logger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/callrecording/impl/CallRecordingImpl", "canShowMenu", 99, "CallRecordingImpl.java"))
                             .log("menu can be shown as a call was previously recorded");
                     return true;
                 } else {
-                    ((LogBuilder)
-                            ((LogBuilder) CallRecordingLogger.logger.atInfo())
-                                    .withLocation(
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api) CallRecordingLogger.logger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/callrecording/impl/CallRecordingImpl", "canShowMenu", 102, "CallRecordingImpl.java"))
                             .log("menu cannot be shown");
                     return false;
@@ -286,9 +290,9 @@ public final class CallLogTask implements Callable {
 
             case 8: {
                 // Ids are queried in batches of 100.
-                PartitionedIterator pit2 = CommonUtils.partitionIterator(Collection$_EL.stream((Collection) argument).map(new MappingFunction(13)).iterator(), 100);
+                PartitionedIterator pit2 = CommonUtils.partitionIterator(((Collection) argument).stream().map(new MappingFunction(13)).iterator(), 100);
 
-                ImmutableListBuilder listBuilder2 = new ImmutableListBuilder();
+                ImmutableList.Builder listBuilder2 = ImmutableList.builder();
 
                 while (pit2.hasNext()) {
                     Object l6 = pit2.next();
@@ -305,11 +309,11 @@ public final class CallLogTask implements Callable {
 
                     try (Cursor cursor = cr2.query(uri9, proj, (String) helper.secondary, (String[]) helper.primary, null)) {
                         if (cursor == null) {
-                            return EmptyImmutableList.INSTANCE;
+                            return ImmutableList.of();
                         }
 
                         if (!cursor.moveToFirst()) {
-                            return EmptyImmutableList.INSTANCE;
+                            return ImmutableList.of();
                         }
 
                         // The column index is resolved once per batch cursor and reused for every
@@ -343,14 +347,14 @@ public final class CallLogTask implements Callable {
             }
 
             case 11: {
-                boolean callAudioAvailable = (Boolean) FutureUtils.getDone((Future) owner);
-                boolean hasEnoughPermissions = (Boolean) FutureUtils.getDone((Future) argument);
+                boolean callAudioAvailable = (Boolean) Futures.getDone((Future) owner);
+                boolean hasEnoughPermissions = (Boolean) Futures.getDone((Future) argument);
 
-                ((LogBuilder) ((LogBuilder) CallRecordingInternalProducerModule.logger.atInfo())
-                        .withLocation(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingInternalProducerModule.logger.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/callrecording/impl/service/CallRecordingInternalProducerModule",
                                 "produceIsCallRecordingButtonEnabledInternal", 167, "CallRecordingInternalProducerModule.java"))
-                        .logfBooleans(
+                        .log(
                                 "callAudioAvailable %b, hasEnoughPermissionsForCallRecording %b",
                                 callAudioAvailable,
                                 hasEnoughPermissions);
@@ -361,14 +365,14 @@ public final class CallLogTask implements Callable {
             }
 
             case 12: {
-                boolean shouldStartForCaller = (Boolean) FutureUtils.getDone((Future) owner);
-                boolean hasEnoughPermissions = (Boolean) FutureUtils.getDone((Future) argument);
+                boolean shouldStartForCaller = (Boolean) Futures.getDone((Future) owner);
+                boolean hasEnoughPermissions = (Boolean) Futures.getDone((Future) argument);
 
-                ((LogBuilder) ((LogBuilder) CallRecordingProducerModule.logger.atInfo())
-                        .withLocation(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingProducerModule.logger.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/callrecording/impl/service/CallRecordingProducerModule",
                                 "produceShouldStartAutomaticRecording", 72, "CallRecordingProducerModule.java"))
-                        .logfBooleans(
+                        .log(
                                 "shouldStartAutomaticRecordingForCaller %b, hasEnoughPermissionsForCallRecording %b",
                                 shouldStartForCaller,
                                 hasEnoughPermissions);
@@ -436,10 +440,10 @@ public final class CallLogTask implements Callable {
             case 16: {
                 // The call screen mode future is read only for incoming calls; the result is true
                 // only for an incoming call in one of the two listed modes.
-                if (FutureUtils.getDone((Future) owner) != CallDirection.INCOMING) {
+                if (Futures.getDone((Future) owner) != CallDirection.INCOMING) {
                     return false;
                 }
-                CallScreenMode callScreenMode2 = (CallScreenMode) FutureUtils.getDone((Future) argument);
+                CallScreenMode callScreenMode2 = (CallScreenMode) Futures.getDone((Future) argument);
                 if (callScreenMode2 != CallScreenMode.CALL_SCREEN && callScreenMode2 != CallScreenMode.REVELIO_HEADLESS) {
                     return false;
                 }
@@ -450,9 +454,9 @@ public final class CallLogTask implements Callable {
                 Optional optional2;
                 SavedSettings savedSettings2;
 
-                optional2 = (Optional) FutureUtils.getDone((Future) owner);
+                optional2 = (Optional) Futures.getDone((Future) owner);
 
-                savedSettings2 = (SavedSettings) FutureUtils.getDone((Future) argument);
+                savedSettings2 = (SavedSettings) Futures.getDone((Future) argument);
 
                 return new LoadedUserSettings(optional2, savedSettings2);
             }
@@ -475,7 +479,7 @@ public final class CallLogTask implements Callable {
             }
 
             case 19: {
-                Stream ast3 = Collection$_EL.stream((Collection) owner).map(new FunctionDispatcher(18)).filter(new PredicateDispatcher(6));
+                Stream ast3 = ((Collection) owner).stream().map(new FunctionDispatcher(18)).filter(new PredicateDispatcher(6));
 
                 ImmutableSequence children = (ImmutableSequence) ast3.collect(ImmutableCollectors.TO_IMMUTABLE_LIST);
 
@@ -483,15 +487,15 @@ public final class CallLogTask implements Callable {
                 // The message and then its childCalls list are each made mutable before the
                 // append. Both checks are needed, since a mutable message can still hold an
                 // immutable list.
-                if (!cc.message.isMutable()) {
-                    cc.copyOnWrite();
+                if (!cc.isMutable()) {
+                    cc.ensureMutable();
                 }
 
-                ConferenceChildren conferenceChildren2 = (ConferenceChildren) cc.message;
+                ConferenceChildren conferenceChildren2 = (ConferenceChildren) cc.instance();
 
-                ProtoList protoList = conferenceChildren2.childCalls;
-                if (!protoList.isMutable()) {
-                    conferenceChildren2.childCalls = ProtoMessage.mutableCopy(protoList);
+                Internal.ProtobufList protoList = conferenceChildren2.childCalls;
+                if (!protoList.isModifiable()) {
+                    conferenceChildren2.childCalls = protoList.mutableCopyWithCapacity(protoList.size() * 2);
                 }
                 // New children are appended after any the builder already holds.
                 ProtoLists.addAllTo(children, conferenceChildren2.childCalls);
@@ -547,10 +551,10 @@ public final class CallLogTask implements Callable {
                         // intent data.
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         try {
-                            ((LogBuilder) ((LogBuilder) HighResolutionPhotoRequester.logger.atInfo())
-                                    .withLocation("com/android/dialer/contacts/hiresphoto/HighResolutionPhotoRequesterImpl",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) HighResolutionPhotoRequester.logger.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/contacts/hiresphoto/HighResolutionPhotoRequesterImpl",
                                             "requestInternal", 103, "HighResolutionPhotoRequesterImpl.java"))
-                                    .logf("requesting photo for %s", rawContactUri);
+                                    .log("requesting photo for %s", rawContactUri);
                             requester.context.sendBroadcast(intent);
                         } catch (IllegalStateException | SecurityException e2) {
                             throw new PhotoRequestException(e2);

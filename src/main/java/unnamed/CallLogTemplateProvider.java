@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -11,9 +13,13 @@ import androidx.car.app.model.CarText;
 import androidx.car.app.model.Row;
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the car recents tab: a loading list as placeholder, a message when there are no call
@@ -33,11 +39,11 @@ public final class CallLogTemplateProvider implements TabTemplateCreator {
                                    DialerLoggingBindings loggingBindings, SharpieCallRepository cuiSemanticLoggerFactory, DialerCallFacade logPresenter, aonn dataProvider) {
         // Only these five arguments are checked here; the number helper, call source, presenter
         // and data provider are stored as given.
-        aoti.j(context, "appContext");
-        aoti.j(clock, "clock");
-        aoti.j(traceCreation, "traceCreation");
-        aoti.j(loggingBindings, "loggingBindings");
-        aoti.j(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
         this.appContext = context;
         this.nameResolver = phoneNumberHelper;
         this.callLogSource = carPreCall;
@@ -129,7 +135,7 @@ public final class CallLogTemplateProvider implements TabTemplateCreator {
                     // replaces it unless it is null or CoroutineAwaiter.N accepts it.
                     CharSequence contentDescription = CallBlocker.formatTimestampLabel(appContext,
                             Instant.now().toEpochMilli(), next.callDate.toEpochMilli(), true);
-                    aoti.i(contentDescription, "newCallLogTimestampLabel(...)");
+                    Intrinsics.checkNotNullExpressionValue(contentDescription, "newCallLogTimestampLabel(...)");
                     primaryLine = next.secondaryText;
                     if (primaryLine != null) {
                         if (!CoroutineAwaiter.N(primaryLine)) {
@@ -147,28 +153,28 @@ public final class CallLogTemplateProvider implements TabTemplateCreator {
                             if (callType != 3) {
                                 if (callType == 4) {
                                     CarColor color = CarColor.BLUE;
-                                    aoti.i(color, "BLUE");
+                                    Intrinsics.checkNotNullExpressionValue(color, "BLUE");
                                     icon = new TintedIcon(R.drawable.quantum_ic_add_call_vd_theme_24, color);
                                 } else if (callType != 5) {
                                     icon = null;
                                 } else {
                                     CarColor color = CarColor.RED;
-                                    aoti.i(color, "RED");
+                                    Intrinsics.checkNotNullExpressionValue(color, "RED");
                                     icon = new TintedIcon(R.drawable.ic_missed_call, color);
                                 }
                             } else {
                                 CarColor color = CarColor.RED;
-                                aoti.i(color, "RED");
+                                Intrinsics.checkNotNullExpressionValue(color, "RED");
                                 icon = new TintedIcon(R.drawable.ic_missed_call, color);
                             }
                         } else {
                             CarColor color = CarColor.GREEN;
-                            aoti.i(color, "GREEN");
+                            Intrinsics.checkNotNullExpressionValue(color, "GREEN");
                             icon = new TintedIcon(R.drawable.ic_outgoing_call, color);
                         }
                     } else {
                         CarColor color = CarColor.GREEN;
-                        aoti.i(color, "GREEN");
+                        Intrinsics.checkNotNullExpressionValue(color, "GREEN");
                         icon = new TintedIcon(R.drawable.ic_incoming_call, color);
                     }
                     // The icon is a span over two spaces placed ahead of the text. 33 is
@@ -201,43 +207,43 @@ public final class CallLogTemplateProvider implements TabTemplateCreator {
                     }
                     // The contact name, photo URI and lookup URI must all be non-null. A null in
                     // any of them throws and aborts the whole template.
-                    alfk contactBuilder = AutoContactProto.DEFAULT_INSTANCE.m();
-                    contactBuilder.u();
-                    AutoContactProto contact = (AutoContactProto) contactBuilder.b;
-                    j$.util.Objects.requireNonNull(number);
+                    ProtoBuilder contactBuilder = AutoContactProto.DEFAULT_INSTANCE.newBuilderForType();
+                    contactBuilder.ensureMutable();
+                    AutoContactProto contact = (AutoContactProto) contactBuilder.instance();
+                    java.util.Objects.requireNonNull(number);
                     contact.bitField |= 2;
                     contact.number = number;
                     String contactName = contactInfo.name;
-                    contactBuilder.u();
-                    contact = (AutoContactProto) contactBuilder.b;
-                    j$.util.Objects.requireNonNull(contactName);
+                    contactBuilder.ensureMutable();
+                    contact = (AutoContactProto) contactBuilder.instance();
+                    java.util.Objects.requireNonNull(contactName);
                     contact.bitField |= 1;
                     contact.name = contactName;
                     String photoUri = contactInfo.photoUri;
-                    contactBuilder.u();
-                    contact = (AutoContactProto) contactBuilder.b;
-                    j$.util.Objects.requireNonNull(photoUri);
+                    contactBuilder.ensureMutable();
+                    contact = (AutoContactProto) contactBuilder.instance();
+                    java.util.Objects.requireNonNull(photoUri);
                     contact.bitField |= 4;
                     contact.photoUri = photoUri;
                     long photoId = contactInfo.photoId;
-                    contactBuilder.u();
-                    contact = (AutoContactProto) contactBuilder.b;
+                    contactBuilder.ensureMutable();
+                    contact = (AutoContactProto) contactBuilder.instance();
                     contact.bitField |= 8;
                     contact.photoId = photoId;
                     String lookupUri = contactInfo.lookupUri;
-                    contactBuilder.u();
-                    contact = (AutoContactProto) contactBuilder.b;
-                    j$.util.Objects.requireNonNull(lookupUri);
+                    contactBuilder.ensureMutable();
+                    contact = (AutoContactProto) contactBuilder.instance();
+                    java.util.Objects.requireNonNull(lookupUri);
                     contact.bitField |= 0x10;
                     contact.lookupUri = lookupUri;
                     // Spam and scam both fold into the one showAsSpam flag.
                     boolean showAsSpam = next.shouldShowAsSpam || next.shouldShowAsScam;
-                    contactBuilder.u();
-                    contact = (AutoContactProto) contactBuilder.b;
+                    contactBuilder.ensureMutable();
+                    contact = (AutoContactProto) contactBuilder.instance();
                     contact.bitField |= 0x100;
                     contact.showAsSpam = showAsSpam;
-                    alfq builtContact = contactBuilder.r();
-                    aoti.i(builtContact, "build(...)");
+                    GeneratedMessageLite builtContact = contactBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(builtContact, "build(...)");
                     // Width and height both come from car_icon_size, so the photo is square.
                     final CarIcon build = DialerCarUtils.buildPhotoIcon(
                             app, (AutoContactProto) builtContact,
@@ -246,11 +252,11 @@ public final class CallLogTemplateProvider implements TabTemplateCreator {
                     final Row row = rowBuilder.build();
                     itemListBuilder.items.add(row);
                 }
-                listTemplateBuilder.itemList = aoti.aP(itemListBuilder.build());
+                listTemplateBuilder.itemList = CollectionsKt.listOf(itemListBuilder.build());
                 template = listTemplateBuilder.build();
             }
         } else {
-            throw new aons();
+            throw new NoWhenBranchMatchedException();
         }
         // The loaded event is logged only after a template was built; the throws above skip it.
         logEvent(CallUiEvent.ANDROID_AUTO_RECENTS_TAB_DATA_LOADED);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallLogTextSnippetLineIntegration implements VaultBucketedWorker {
-    private static final aisw LOGGER = aisw.forInjectedClassName("com/android/dialer/dobby/impl/calllog/DobbyCallLogTextSnippetLineIntegration");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/calllog/DobbyCallLogTextSnippetLineIntegration");
     private final DialerCallFacade callLogRowMapper;
     private final DialerSurveyHelper transcriptFormatter;
     private final aonn enableAgenticCallScreenFlag;
 
     public CallLogTextSnippetLineIntegration(DialerCallFacade callLogRowMapper, DialerSurveyHelper transcriptFormatter, aonn enableAgenticCallScreen) {
-        aoti.j(enableAgenticCallScreen, "enableAgenticCallScreen");
+        Intrinsics.checkNotNullParameter(enableAgenticCallScreen, "enableAgenticCallScreen");
         this.callLogRowMapper = callLogRowMapper;
         this.transcriptFormatter = transcriptFormatter;
         this.enableAgenticCallScreenFlag = enableAgenticCallScreen;
@@ -15,7 +18,7 @@ public final class CallLogTextSnippetLineIntegration implements VaultBucketedWor
 
     @Override
     public final TextSnippetLine createSnippetLine(CallTranscriptMessage row) {
-        aoti.j(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         DobbyWinkyState winkyDetails = this.callLogRowMapper.getRowDetails(row);
         if (winkyDetails.pending) {
             int callType = row.pageSize;
@@ -23,19 +26,19 @@ public final class CallLogTextSnippetLineIntegration implements VaultBucketedWor
                 return null;
             }
             if (callType != 3 && callType != 5) {
-                ((aist) LOGGER.d().withInjectedLogSite("com/android/dialer/dobby/impl/calllog/DobbyCallLogTextSnippetLineIntegration", "shouldShowTextSnippetLineForBam", 66, "DobbyCallLogTextSnippetLineIntegration.kt")).log("Unexpected call type for BAM: %d", callType);
+                ((GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/calllog/DobbyCallLogTextSnippetLineIntegration", "shouldShowTextSnippetLineForBam", 66, "DobbyCallLogTextSnippetLineIntegration.kt")).log("Unexpected call type for BAM: %d", callType);
                 return null;
             }
         }
         String winkyStatus = winkyDetails.winkyStatus;
         CharSequence transcriptSnippet = winkyStatus;
-        aoti.i(transcriptSnippet, "getTranscriptSnippet(...)");
+        Intrinsics.checkNotNullExpressionValue(transcriptSnippet, "getTranscriptSnippet(...)");
         if (transcriptSnippet.length() > 0) {
             CharSequence snippetText = ((Boolean) this.enableAgenticCallScreenFlag.a()).booleanValue() && winkyDetails.eligible ? this.transcriptFormatter.formatSpannedText(winkyStatus) : transcriptSnippet;
             return new TextSnippetLine(snippetText, 2132086236);
         }
         CharSequence winkyDetail = winkyDetails.winkyDetail;
-        aoti.i(winkyDetail, "getFallbackSnippet(...)");
+        Intrinsics.checkNotNullExpressionValue(winkyDetail, "getFallbackSnippet(...)");
         if (winkyDetail.length() > 0) {
             return new TextSnippetLine(winkyDetail, 2132086235);
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
  * Looks up transcript feedback details and the unique call id used for audio feedback.
  */
 public final class CallLogTranscriptAudioFeedback {
-    private static final aade logger =
-            aade.i("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback");
+    private static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback");
 
     /**
      * Returns the feedback details from the feedback store, else those of the row, else the
@@ -36,7 +37,7 @@ public final class CallLogTranscriptAudioFeedback {
             AtlasCallDetails atlasCallDetails = atlas.atlasCallDetails;
             callId = (atlasCallDetails == null ? AtlasCallDetails.DEFAULT_INSTANCE : atlasCallDetails).callId;
             if (callId.isEmpty()) {
-                LogUtil.logAt(logger.d(), "Unique call id is empty",
+                LogUtil.logAt(logger.atWarning(), "Unique call id is empty",
                         "com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback", "getUniqueCallId",
                         '\u00a6', "CallLogTranscriptAudioFeedback.java", LogSiteOptions.DEFAULT);
             }
@@ -66,58 +67,58 @@ public final class CallLogTranscriptAudioFeedback {
                         if (isTranscriptFeedbackAvailable(context, callScreenTranscript)) {
                             callId = getTranscriptDetails(context, callScreenTranscript).callId;
                             if (!callId.isEmpty()) {
-                                ((aadb)
-                                        ((aadb)
+                                ((GoogleLogger.Api)
+                                        ((GoogleLogger.Api)
                                                 logger
-                                                        .b())
-                                                .l(
+                                                        .atInfo())
+                                                .withInjectedLogSite(
                                                         "com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                                                         "getUniqueCallId",
                                                         149,
                                                         "CallLogTranscriptAudioFeedback.java"))
-                                        .u("Got unique call ID from FermatCallLogDetails");
+                                        .log("Got unique call ID from FermatCallLogDetails");
                                 return callId;
                             }
                         }
-                        LogUtil.logAt(logger.d(), "Unique call id is empty",
+                        LogUtil.logAt(logger.atWarning(), "Unique call id is empty",
                                 "com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback", "getUniqueCallId",
                                 '\u009a', "CallLogTranscriptAudioFeedback.java", LogSiteOptions.DEFAULT);
                         return callId;
                     }
-                    ((aadb)
-                            ((aadb)
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api)
                                     logger
-                                            .b())
-                                    .l("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
+                                            .atInfo())
+                                    .withInjectedLogSite("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                                             "getUniqueCallId", 141, "CallLogTranscriptAudioFeedback.java"))
-                            .u("Got unique call ID from DobbyCallLogDetails");
+                            .log("Got unique call ID from DobbyCallLogDetails");
                     return callId;
                 }
-                ((aadb)
-                        ((aadb)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
                                 logger
-                                        .b())
-                                .l("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
+                                        .atInfo())
+                                .withInjectedLogSite("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                                         "getUniqueCallId", 134, "CallLogTranscriptAudioFeedback.java"))
-                        .u("Got unique call id from CallScreenDetails");
+                        .log("Got unique call id from CallScreenDetails");
                 return callId;
             }
-            ((aadb)
-                    ((aadb)
+            ((GoogleLogger.Api)
+                    ((GoogleLogger.Api)
                             logger
-                                    .b())
-                            .l("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
+                                    .atInfo())
+                            .withInjectedLogSite("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                                     "getUniqueCallId", 127, "CallLogTranscriptAudioFeedback.java"))
-                    .u("Got unique call id from AtlasCallDetails");
+                    .log("Got unique call id from AtlasCallDetails");
             return callId;
         }
-        ((aadb)
-                ((aadb)
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
                         logger
-                                .b())
-                        .l("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
+                                .atInfo())
+                        .withInjectedLogSite("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                                 "getUniqueCallId", 121, "CallLogTranscriptAudioFeedback.java"))
-                .u("Got unique call id from XatuCallDetails");
+                .log("Got unique call id from XatuCallDetails");
         return callId;
     }
 

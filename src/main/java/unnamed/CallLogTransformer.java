@@ -3,10 +3,9 @@ package unnamed;
 import android.telecom.PhoneAccountHandle;
 import android.util.LruCache;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,10 +34,10 @@ public final class CallLogTransformer implements dyf {
             opl payload = (opl) input;
             aipy items = ((aipw) secondary).g();
             LinkedHashMap map = new LinkedHashMap<>();
-            Iterable$_EL.forEach(items, new fcy(map, 16));
-            alhy builder = opk.a.m();
-            builder.u();
-            opk entry = (opk) builder.b;
+            items.forEach(new fcy(map, 16));
+            ProtoBuilder builder = (ProtoBuilder) opk.a.newBuilderForType();
+            builder.ensureMutable();
+            opk entry = (opk) builder.instance();
             aljf entries = entry.c;
             if (!entries.b) {
                 entry.c = entries.a();
@@ -46,17 +45,17 @@ public final class CallLogTransformer implements dyf {
             Object cache = this.primary;
             entry.c.putAll(map);
             alkg d = allj.e(Instant.now().toEpochMilli());
-            builder.u();
-            opk message = (opk) builder.b;
+            builder.ensureMutable();
+            opk message = (opk) builder.instance();
             Objects.requireNonNull(d);
             message.d = d;
             message.b |= 1;
-            opk built = (opk) builder.r();
+            opk built = (opk) builder.build();
 
             // The counter ends at the next free key once rh has walked the payload's entries, and
             // getAndAdd then claims that key.
             AtomicInteger counter = new AtomicInteger(0);
-            Iterable$_EL.forEach(payload.b, new rh(cache, counter, 8));
+            payload.b.forEach(new rh(cache, counter, 8));
             Integer nextId = counter.getAndAdd(1);
             LruCache lruCache = ((SpamCacheRefresher) cache).cache;
             lruCache.put(nextId, built);
@@ -67,7 +66,7 @@ public final class CallLogTransformer implements dyf {
                 lruCache.remove(counter.decrementAndGet() - 10);
             }
 
-            alhy builder2 = opl.a.m();
+            ProtoBuilder builder2 = (ProtoBuilder) opl.a.newBuilderForType();
             List list = new ArrayList<>();
             // snapshot() is a copy, so the get() calls, which reorder the live cache, don't
             // disturb this loop. Order is least recently accessed first.
@@ -75,32 +74,32 @@ public final class CallLogTransformer implements dyf {
                 list.add((opk) lruCache.get(key));
             }
             builder2.O(list);
-            return (opl) builder2.r();
+            return (opl) builder2.build();
         }
         // Case 1 stores secondary under the route's q key. orElseThrow throws
         // NoSuchElementException when primary is empty, and a null key or value is rejected.
         if (caseId == 1) {
-            alhy builder = ((lis) input).L();
+            ProtoBuilder builder = (ProtoBuilder) ((lis) input).toBuilder();
             Object audioRoute = this.primary;
             aknp route = (aknp) ((Optional) audioRoute).orElseThrow();
             String key = route.q;
             Objects.requireNonNull(key);
             Object value = this.secondary;
             Objects.requireNonNull(value);
-            builder.u();
-            lis message = (lis) builder.b;
+            builder.ensureMutable();
+            lis message = (lis) builder.instance();
             if (!message.c.b) {
                 message.c = message.c.a();
             }
             message.c.put(key, value);
-            return (lis) builder.r();
+            return (lis) builder.build();
         }
 
         // Any other caseId rebuilds the status list in input order, changing only the entries that
         // match the phone account.
-        alhy builder = ((weg) input).L();
-        builder.u();
-        ((weg) builder.b).c = aljr.a;
+        ProtoBuilder builder = (ProtoBuilder) ((weg) input).toBuilder();
+        builder.ensureMutable();
+        ((weg) builder.instance()).c = aljr.a;
         // This reads the input, not the builder, so resetting the builder's list above loses no
         // entries.
         Iterator it = ((weg) input).c.iterator();
@@ -109,15 +108,15 @@ public final class CallLogTransformer implements dyf {
             wef status = (wef) it.next();
             if (VoicemailStatusDataServiceImpl.matchesPhoneAccount(status, (PhoneAccountHandle) phoneAccountHandle)) {
                 Object vm = this.secondary;
-                alhy builder2 = status.L();
-                builder2.u();
-                wef msg = (wef) builder2.b;
+                ProtoBuilder builder2 = (ProtoBuilder) status.toBuilder();
+                builder2.ensureMutable();
+                wef msg = (wef) builder2.instance();
                 msg.g = null;
                 // Bit 0x10 of b is cleared together with g so the two stay in step.
                 msg.b &= ~0x10;
                 if ((Boolean) ((VoicemailStatusDataServiceImpl) vm).sourceValidator.a()) {
-                    builder2.u();
-                    wef msg2 = (wef) builder2.b;
+                    builder2.ensureMutable();
+                    wef msg2 = (wef) builder2.instance();
                     // Bit 0x40 and i = 0 are set only when the validator yields true.
                     msg2.b |= 0x40;
                     msg2.i = 0;

@@ -8,6 +8,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // SharedTransitionLayout content: the tagged LazyColumn with a remembered list builder
 public final class CallLogTransitionContent implements ConsumerFunction {
@@ -43,34 +48,34 @@ public final class CallLogTransitionContent implements ConsumerFunction {
         Composer $composer = (Composer) object2;
         int $changed = ((Integer) object3).intValue();
         if ($this$SharedTransitionLayout == null) {
-            ProtoDefaults.throwParameterIsNull("$this$SharedTransitionLayout");
+            Intrinsics.checkNotNullParameter(null, "$this$SharedTransitionLayout");
         }
         if (($changed & 6) == 0) {
             // Values 2 and 4 record the transition scope only when the caller left them clear. The
             // later test ($changed & 14) == 4 reads this result.
-            $changed |= $composer.B($this$SharedTransitionLayout) ? 4 : 2;
+            $changed |= $composer.changed($this$SharedTransitionLayout) ? 4 : 2;
         }
-        if ($composer.H(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             Modifier listModifier = this.modifier.a(new TestTagModifier("call_log_lazy_list"));
             // Rebuild the list content when any captured input changed.
-            boolean invalid = $composer.z(this.windowSize.ordinal()) | $composer.D(this.filters) | $composer.D(this.sections)
-                    | $composer.C(this.isExpanded) | $composer.D(this.items) | $composer.D(this.callbacks)
-                    | $composer.D(this.selectedItem) | ($changed & 14) == 4 | $composer.B(this.selectedId)
-                    | $composer.B(this.itemContent);
-            Object remembered = $composer.g();
+            boolean invalid = $composer.changed(this.windowSize.ordinal()) | $composer.changedInstance(this.filters) | $composer.changedInstance(this.sections)
+                    | $composer.changed(this.isExpanded) | $composer.changedInstance(this.items) | $composer.changedInstance(this.callbacks)
+                    | $composer.changedInstance(this.selectedItem) | ($changed & 14) == 4 | $composer.changed(this.selectedId)
+                    | $composer.changed(this.itemContent);
+            Object remembered = $composer.rememberedValue();
             // SlotMarker.EMPTY marks a slot never written, so the first pass always builds and
             // stores a builder.
             if (invalid || remembered == SlotMarker.EMPTY) {
                 // The builder captures the transition scope from this call, so a new scope reaches
                 // it only through the invalid check above.
                 remembered = new CallLogLazyListContent(this.windowSize, this.sections, this.items, this.filters, this.isExpanded, this.callbacks, this.selectedItem, $this$SharedTransitionLayout, this.selectedId, this.itemContent);
-                $composer.w(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             // Only the modifier, scope and builder carry values; the builder is cast to
             // ClickHandler, the type lazyColumn takes for its content.
             ChildDataUtils.lazyColumn(listModifier, this.scope, null, false, null, null, null, false, null, null, (ClickHandler) remembered, $composer, 0, 0, 1020);
         } else {
-            $composer.s();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -177,23 +177,23 @@ class CallLogUiHelpers {
         @JvmStatic
         fun findLocale(memoizedMap: Map<String, String>, countryCode: String?): Locale? {
             val logger = TtsLocaleLogging.a
-            logger.b()
-                .l("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 78, "TtsLocaleProvider.kt")
-                .I("checking whether country %s is supported by %s for start/end audio", countryCode, "TTS")
+            logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 78, "TtsLocaleProvider.kt")
+                .log("checking whether country %s is supported by %s for start/end audio", countryCode, "TTS")
             if (countryCode == null) {
                 // Only this null-country warning passes 1 and TimeUnit.MINUTES to g; the other
                 // failure logs go without it.
-                logger.d().i(LogMetadataKey.b).g(1, TimeUnit.MINUTES)
-                    .l("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 84, "TtsLocaleProvider.kt")
-                    .v("null countryCode")
+                logger.atWarning().with(LogMetadataKey.b).atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 84, "TtsLocaleProvider.kt")
+                    .log("null countryCode")
                 return null
             }
             val upperCase = ahrs.v(countryCode)
             val languageCode = memoizedMap[upperCase]
             if (languageCode == null) {
-                logger.b()
-                    .l("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 89, "TtsLocaleProvider.kt")
-                    .I("country %s not supported by %s", countryCode, "TTS")
+                logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 89, "TtsLocaleProvider.kt")
+                    .log("country %s not supported by %s", countryCode, "TTS")
                 return null
             }
             // forLanguageTag does not throw on a malformed tag; it can return a locale with an
@@ -204,22 +204,22 @@ class CallLogUiHelpers {
                 // that case is logged and turned into null instead of propagating.
                 locale.isO3Language
             } catch (e: MissingResourceException) {
-                TtsLocaleLogging.a.d().i(LogMetadataKey.b).k(e)
-                    .l("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 101, "TtsLocaleProvider.kt")
-                    .y("missing resource for languageCode: %s", languageCode)
+                TtsLocaleLogging.a.atWarning().with(LogMetadataKey.b).withCause(e)
+                    .withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 101, "TtsLocaleProvider.kt")
+                    .log("missing resource for languageCode: %s", languageCode)
                 return null
             }
             // An empty language gives an empty three-letter code, which is rejected here rather
             // than returning a locale that has no usable language.
             if (TextUtils.isEmpty(iso3Language)) {
-                TtsLocaleLogging.a.d().i(LogMetadataKey.b)
-                    .l("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 108, "TtsLocaleProvider.kt")
-                    .y("no iso3 language for languageCode: %s", languageCode)
+                TtsLocaleLogging.a.atWarning().with(LogMetadataKey.b)
+                    .withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 108, "TtsLocaleProvider.kt")
+                    .log("no iso3 language for languageCode: %s", languageCode)
                 return null
             }
-            TtsLocaleLogging.a.b()
-                .l("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 111, "TtsLocaleProvider.kt")
-                .I("country %s start/end audio supported by %s", countryCode, "TTS")
+            TtsLocaleLogging.a.atInfo()
+                .withInjectedLogSite("com/android/dialer/audio/audioinjector/localeprovider/TtsLocaleProvider\$Companion", "getSupportedLocaleFromCountryCode", 111, "TtsLocaleProvider.kt")
+                .log("country %s start/end audio supported by %s", countryCode, "TTS")
             return locale
         }
 

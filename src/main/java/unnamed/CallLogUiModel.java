@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogUiModel {
     public final CallTranscriptMessage coalescedRow;
@@ -12,7 +13,7 @@ public final class CallLogUiModel {
      * throws NullPointerException if either list is null.
      */
     public CallLogUiModel(CallTranscriptMessage coalescedRow, List list, List list2) {
-        RuntimeHelpers.checkNotNullParameter(coalescedRow, "coalescedRow");
+        Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
         this.coalescedRow = coalescedRow;
         this.icons = list;
         this.chips = list2;
@@ -21,7 +22,7 @@ public final class CallLogUiModel {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CallLogUiModel) && RuntimeHelpers.areEqual(this.coalescedRow, ((CallLogUiModel) obj).coalescedRow) && RuntimeHelpers.areEqual(this.icons, ((CallLogUiModel) obj).icons) && RuntimeHelpers.areEqual(this.chips, ((CallLogUiModel) obj).chips);
+            return (obj instanceof CallLogUiModel) && Intrinsics.areEqual(this.coalescedRow, ((CallLogUiModel) obj).coalescedRow) && Intrinsics.areEqual(this.icons, ((CallLogUiModel) obj).icons) && Intrinsics.areEqual(this.chips, ((CallLogUiModel) obj).chips);
         } else {
             return true;
         }

@@ -7,37 +7,44 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class CallLogUiModelAdapter {
-    private static final aiiy LOGGER = aiiy.i("com/android/dialer/calllog/contentloader/CallLogUiModelAdapter");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/contentloader/CallLogUiModelAdapter");
     /**
      * Yields a list of pairs; each pair's first item is a ChipKey and its second is the
      * ChipFactory that builds the content for that key.
      */
     private final aoeu chipProviders;
-    private final aoos lightweightScope;
-    public final aoht lightweightContext;
+    private final CoroutineScope lightweightScope;
+    public final CoroutineContext lightweightContext;
     public final aoeq executor;
     /**
      * Yields the list of RowBadgeProvider objects; toCallLogUiModel calls them in list order.
      */
     private final aoeu iconProviders;
 
-    public CallLogUiModelAdapter(aoos lightweightScope,
-                                 aoht lightweightContext,
+    public CallLogUiModelAdapter(CoroutineScope lightweightScope,
+                                 CoroutineContext lightweightContext,
                                  aoeq executor,
                                  ContextHolder iconsProvider,
                                  ContextHolder chipsProvider) {
         // Missing scope or context is reported through aokj.m, but the fields are still assigned
         // on the following lines.
         if (lightweightScope == null) {
-            aokj.m("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         if (lightweightContext == null) {
-            aokj.m("lightweightContext");
+            Intrinsics.checkNotNullParameter(null, "lightweightContext");
         }
         this.lightweightScope = lightweightScope;
         this.lightweightContext = lightweightContext;
@@ -56,7 +63,7 @@ public final class CallLogUiModelAdapter {
      * no providers both lists are empty but never null.
      */
     public final CallLogUiModel toCallLogUiModel(CallLogDetailProto row) {
-        aokj.j(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         List iconProviderList = (List) this.iconProviders.a();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iconProviderList) {
@@ -65,7 +72,7 @@ public final class CallLogUiModelAdapter {
             try {
                 badge = provider.badgeFor(row);
             } catch (Exception exception) {
-                ((aiiv) ((aiiv) ((aiiv) ((aiiv) LOGGER.d()).k(exception)).g(1, TimeUnit.MINUTES)).i(LogMetadataKey.DEFAULT).l("com/android/dialer/calllog/contentloader/CallLogUiModelAdapter", "toCallLogUiModel$<anonymous>", 82, "CallLogUiModelAdapter.kt")).v("exception thrown when producing icon");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(exception)).atMostEvery(1, TimeUnit.MINUTES)).with(LogMetadataKey.DEFAULT).withInjectedLogSite("com/android/dialer/calllog/contentloader/CallLogUiModelAdapter", "toCallLogUiModel$<anonymous>", 82, "CallLogUiModelAdapter.kt")).log("exception thrown when producing icon");
                 // The exception is logged and the row continues without this icon, so the
                 // remaining providers still run.
                 badge = null;
@@ -77,9 +84,9 @@ public final class CallLogUiModelAdapter {
         List chipProviderList = (List) this.chipProviders.a();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : chipProviderList) {
-            aoex pair = (aoex) obj2;
-            ChipKey key = (ChipKey) pair.a;
-            ChipFactory factory = (ChipFactory) pair.b;
+            kotlin.Pair pair = (kotlin.Pair) obj2;
+            ChipKey key = (ChipKey) pair.getFirst();
+            ChipFactory factory = (ChipFactory) pair.getSecond();
             CallLogChip chip = null;
             try {
                 ChipContent content = factory.create(row);
@@ -87,7 +94,7 @@ public final class CallLogUiModelAdapter {
                     chip = new CallLogChip(content, key);
                 }
             } catch (Exception exception2) {
-                ((aiiv) ((aiiv) ((aiiv) ((aiiv) LOGGER.d()).k(exception2)).g(1, TimeUnit.MINUTES)).i(LogMetadataKey.DEFAULT).l("com/android/dialer/calllog/contentloader/CallLogUiModelAdapter", "toCallLogUiModel$<anonymous>", 98, "CallLogUiModelAdapter.kt")).v("exception thrown when producing chip");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(exception2)).atMostEvery(1, TimeUnit.MINUTES)).with(LogMetadataKey.DEFAULT).withInjectedLogSite("com/android/dialer/calllog/contentloader/CallLogUiModelAdapter", "toCallLogUiModel$<anonymous>", 98, "CallLogUiModelAdapter.kt")).log("exception thrown when producing chip");
             }
             if (chip != null) {
                 arrayList2.add(chip);
@@ -101,14 +108,14 @@ public final class CallLogUiModelAdapter {
      * result; buildChipsAsync does the same with case 10.
      */
     public final aiyp buildIconsAsync(List coalescedRows) {
-        aokj.j(coalescedRows, "coalescedRows");
+        Intrinsics.checkNotNullParameter(coalescedRows, "coalescedRows");
         CoroutineBlock block = new CoroutineBlock(this, coalescedRows, null, 9);
-        return aokx.ap(this.lightweightScope, 0, block, 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     public final aiyp buildChipsAsync(List coalescedRows) {
-        aokj.j(coalescedRows, "coalescedRows");
+        Intrinsics.checkNotNullParameter(coalescedRows, "coalescedRows");
         CoroutineBlock block = new CoroutineBlock(this, coalescedRows, null, 10, null);
-        return aokx.ap(this.lightweightScope, 0, block, 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Maps {@link CallLogRow}s to the models used by call log UI components. */
 public final class CallLogUiModelMapper {
-  public static final aivm LOGGER = aivm.i("com/android/dialer/calllog/compose/data/CallLogUiModelMapper");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/compose/data/CallLogUiModelMapper");
   public final Context context;
   public final DisplayNameFormatter formatter;
   public final AvatarBuilder stringResolver;
@@ -39,11 +42,11 @@ public final class CallLogUiModelMapper {
           aonk enableSpamCallLogErrorColor,
           Context context
   ) {
-    aoth.f(phoneAccountInfoFetcher, "phoneAccountInfoFetcher");
-    aoth.f(callLogIcons, "callLogIcons");
-    aoth.f(callLogChips, "callLogChips");
-    aoth.f(enableSpamCallLogErrorColor, "enableSpamCallLogErrorColor");
-    aoth.f(context, "context");
+    Intrinsics.checkNotNullParameter(phoneAccountInfoFetcher, "phoneAccountInfoFetcher");
+    Intrinsics.checkNotNullParameter(callLogIcons, "callLogIcons");
+    Intrinsics.checkNotNullParameter(callLogChips, "callLogChips");
+    Intrinsics.checkNotNullParameter(enableSpamCallLogErrorColor, "enableSpamCallLogErrorColor");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.callLogBuilder = lookupPersonFactory2;
     this.formatter = formatter;
     this.secondaryHelper = lookupPersonFactory3;
@@ -60,8 +63,8 @@ public final class CallLogUiModelMapper {
     // The feature is resolved once here and may be null. In that case toVideoCallUiModel returns
     // null.
     Optional optional = lookupPersonFactory.getFeature();
-    aoth.e(optional, "getFeature(...)");
-    feature = (VideoCallFeature) aotv.j(optional);
+    Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+    feature = (VideoCallFeature) OptionalsKt.getOrNull(optional);
   }
 
   public final VideoCallUiModel toVideoCallUiModel(final CallLogRow row) {
@@ -119,11 +122,11 @@ public final class CallLogUiModelMapper {
       entries = aied.bp(menuList);
 
     } catch (Exception exception) {
-      final aivm logger = LOGGER;
-      final aivj warn = (aivj) logger.d();
-      final aivj method = (aivj) warn.k(exception).l("com/android/dialer/calllog/compose/data/CallLogUiModelMapper",
+      final GoogleLogger logger = LOGGER;
+      final GoogleLogger.Api warn = (GoogleLogger.Api) logger.atWarning();
+      final GoogleLogger.Api method = (GoogleLogger.Api) warn.withCause(exception).withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogUiModelMapper",
               "toCallLogPopupMenuUiModel", 143, "CallLogUiModelMapper.kt");
-      method.v("Failed to build popup menu modules for call log entry.");
+      method.log("Failed to build popup menu modules for call log entry.");
 
       entries = aiso.a;
     }
@@ -136,7 +139,7 @@ public final class CallLogUiModelMapper {
     boolean hasVoicemailTag = false;
     if (!flags2.hideNumber && row.isVoicemail) {
       final CharSequence voicemailTag = row.voicemailCallTag;
-      aoth.e(voicemailTag, "getVoicemailCallTag(...)");
+      Intrinsics.checkNotNullExpressionValue(voicemailTag, "getVoicemailCallTag(...)");
       hasVoicemailTag = voicemailTag.length() > 0;
     }
     // No override when the number is hidden, or when a voicemail row has a non-empty call tag.
@@ -144,7 +147,7 @@ public final class CallLogUiModelMapper {
       displayOverride = null;
     } else {
       final CharSequence formattedNumber = row.formattedNumber;
-      aoth.e(formattedNumber, "getFormattedNumber(...)");
+      Intrinsics.checkNotNullExpressionValue(formattedNumber, "getFormattedNumber(...)");
       final boolean isEmpty = formattedNumber.length() == 0;
       if (isEmpty) {
         displayOverride = null;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CallLogUiModelRowsWithCallingOptions {
     public final Optional optionalCallLogUiModelRows;

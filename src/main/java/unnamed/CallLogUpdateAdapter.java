@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class CallLogUpdateAdapter extends EntityAdapterBase {
     public CallLogUpdateAdapter(ExpressoCallLogDao_Impl callLogDao_Impl) {

@@ -1,10 +1,13 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.view.View;
 
 import com.android.dialer.incall.buttonbar.GenericButtonBarView;
 import com.android.dialer.xatu.impl.ui.XatuCachedIvrDataBannerView;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Binds views found under rootView to their peers and presenters. Every getter or create method
@@ -25,7 +28,7 @@ public final class CallLogViewBinder implements SpamReportPeerProvider, SpamRepo
     VoicemailEntryInjector, SpamBlockingPromoProvider, SpamBlockingPromoInjector,
     SettingsViewHolderProvider, SettingsViewInjector, XatuBannerPeerProvider, XatuBannerInjector,
     XatuDtmfOptionPeerProvider, XatuDtmfOptionInjector, XatuToolbarProvider, XatuToolbarInjector,
-    CallScopeRefProvider, aeda {
+    CallScopeRefProvider, GeneratedComponent {
   /**
    * These are fixed at construction, and every factory method below reads them.
    */
@@ -34,9 +37,9 @@ public final class CallLogViewBinder implements SpamReportPeerProvider, SpamRepo
   private final ActivityComponent activityComponent;
   private final FragmentComponent2 fragmentComponent;
   private final View rootView;
-  aedl firstFactory;
-  aedl secondFactory;
-  aedl thirdFactory;
+  Provider firstFactory;
+  Provider secondFactory;
+  Provider thirdFactory;
 
   // Placeholder constructor; always throws.
   public CallLogViewBinder() {
@@ -226,12 +229,12 @@ public final class CallLogViewBinder implements SpamReportPeerProvider, SpamRepo
   public final SettingsPeer getSettingsPeer() {
     // Both executors have the type TaskExecutor, so swapping the background and lightweight ones
     // would still compile. They must stay in this order.
-    return new SettingsPeer(CommonModule.requireErrorBannerView(rootView), fragmentComponent.fragment, new VoicemailActionHandler((Context) scopeComponent.appComponent.contextProvider.a(), (AutoBlockedCallListener) scopeComponent.appComponent.autoBlockedCallListenerProvider.a(), scopeComponent.voicemailStatusSource(), scopeComponent.appComponent.voicemailDataStore(), (TaskExecutor) scopeComponent.appComponent.backgroundExecutorProvider.a(), (TaskExecutor) scopeComponent.appComponent.lightweightExecutorProvider.a(), scopeComponent.scopedDataStore()));
+    return new SettingsPeer(CommonModule.requireErrorBannerView(rootView), fragmentComponent.fragment, new VoicemailActionHandler((Context) scopeComponent.appComponent.contextProvider.a(), (AutoBlockedCallListener) scopeComponent.appComponent.autoBlockedCallListenerProvider.get(), scopeComponent.voicemailStatusSource(), scopeComponent.appComponent.voicemailDataStore(), (ListeningExecutorService) scopeComponent.appComponent.backgroundExecutorProvider.a(), (ListeningExecutorService) scopeComponent.appComponent.lightweightExecutorProvider.a(), scopeComponent.scopedDataStore()));
   }
 
   @Override
   public final SimSelectorPeer getSimSelectorPeer() {
-    return new SimSelectorPeer(CommonModule.requireSimSelectorView(rootView), (AutoBlockedCallListener) component.autoBlockedCallListenerProvider.a(), scopeComponent.callScopeRef());
+    return new SimSelectorPeer(CommonModule.requireSimSelectorView(rootView), (AutoBlockedCallListener) component.autoBlockedCallListenerProvider.get(), scopeComponent.callScopeRef());
   }
 
   /**
@@ -279,7 +282,7 @@ public final class CallLogViewBinder implements SpamReportPeerProvider, SpamRepo
   @Override
   public final XatuToolbarViewHolder getToolbarHolder() {
     // The cast holds only as long as thirdFactory produces a ServiceHelper.
-    return new XatuToolbarViewHolder((ServiceHelper) thirdFactory.a(), scopeComponent.callScopeRef(), CommonModule.requireXatuInCallToolbar(rootView));
+    return new XatuToolbarViewHolder((ServiceHelper) thirdFactory.get(), scopeComponent.callScopeRef(), CommonModule.requireXatuInCallToolbar(rootView));
   }
 
   /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.icu.lang.UCharacter;
@@ -18,8 +19,8 @@ import java.util.Locale;
 /** View holder for a call log row in the search results. */
 public final class CallLogViewHolder extends le implements View.OnClickListener {
 
-  public static final aisw LOG =
-      aisw.i("com/android/dialer/searchfragment/calllog/CallLogViewHolder");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/calllog/CallLogViewHolder");
   public final SearchResultExpandedSheetPopulator clickHandler;
 
   /**

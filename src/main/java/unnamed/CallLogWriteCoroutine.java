@@ -1,14 +1,24 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Posts a missed-call notification for the call, then sets its call-log type to 3, waiting for
  * each step in turn.
  */
-public final class CallLogWriteCoroutine extends aorh implements aoso {
+public final class CallLogWriteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    private Object scope;
    int label;
    final TidepodsScreeningEndedListener listener;
@@ -16,7 +26,7 @@ public final class CallLogWriteCoroutine extends aorh implements aoso {
    final String phoneNumber;
    final CallScreeningDetails details;
 
-   public CallLogWriteCoroutine(aoqn continuation, TidepodsScreeningEndedListener listener, long creationTime, String phoneNumber, CallScreeningDetails details) {
+   public CallLogWriteCoroutine(Continuation continuation, TidepodsScreeningEndedListener listener, long creationTime, String phoneNumber, CallScreeningDetails details) {
       super(2, continuation);
       this.listener = listener;
       this.creationTime = creationTime;
@@ -25,9 +35,9 @@ public final class CallLogWriteCoroutine extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object obj, Object obj2) {
-      var create = (CallLogWriteCoroutine)this.c((aoxv)obj, (aoqn)obj2);
-      aooh unit = aooh.a;
+   public final Object invoke(Object obj, Object obj2) {
+      var create = (CallLogWriteCoroutine)this.create((CoroutineScope)obj, (Continuation)obj2);
+      Unit unit = Unit.INSTANCE;
       return create.b(unit);
    }
 
@@ -36,10 +46,10 @@ public final class CallLogWriteCoroutine extends aorh implements aoso {
     * or 1 finishes with unit.
     */
    @Override
-   public final Object b(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       Object coroutine_suspended;
       try {
-         coroutine_suspended = aoqu.COROUTINE_SUSPENDED;
+         coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          // The labelled blocks resume the work at the step recorded in label.
          finished: {
@@ -50,21 +60,21 @@ public final class CallLogWriteCoroutine extends aorh implements aoso {
                if (label != 0) {
                   try {
                      if (label != 1) {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         break finished;
                      }
-                     aoti.df(obj);
+                     ResultKt.throwOnFailure(obj);
                   } catch (Exception e) {
                      exception = e;
                      break failed;
                   }
                } else {
-                  aoti.df(obj);
-                  aoxv scope = (aoxv)this.scope;
+                  ResultKt.throwOnFailure(obj);
+                  CoroutineScope scope = (CoroutineScope)this.scope;
                   try {
                      ajii postMissedCallNotification = this.listener.callerIdLookup.postMissedCallNotification(this.creationTime, this.phoneNumber, this.details.callDetails.getCallerDisplayNamePresentation(), Optional.empty());
                      this.label = 1;
-                     if (aotw.aw(postMissedCallNotification, this) == coroutine_suspended) {
+                     if (ListenableFutureKt.await(postMissedCallNotification, this) == coroutine_suspended) {
                         return coroutine_suspended;
                      }
                   } catch (Exception e) {
@@ -75,7 +85,7 @@ public final class CallLogWriteCoroutine extends aorh implements aoso {
                try {
                   ajii result = this.listener.callLogWriter.setCallType(this.creationTime, 3);
                   this.label = 2;
-                  if (aotw.aw(result, this) != coroutine_suspended) {
+                  if (ListenableFutureKt.await(result, this) != coroutine_suspended) {
                      break finished;
                   }
                   return coroutine_suspended;
@@ -87,14 +97,14 @@ public final class CallLogWriteCoroutine extends aorh implements aoso {
             // Cancellation is rethrown without logging. Any other exception is logged once and
             // then rethrown.
             if (!(exception instanceof CancellationException)) {
-               aisw logger = DialerCoroutines.logger;
-               ((aist) ((aist) ((aist) DialerCoroutines.logger.c()).k(exception)).m(aitx.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>",
+               GoogleLogger logger = DialerCoroutines.logger;
+               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(exception)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>",
                     69, "DialerCoroutines.kt"))
-                    .v("Unhandled coroutine exception!");
+                    .log("Unhandled coroutine exception!");
             }
             throw exception;
          }
-         coroutine_suspended = aooh.a;
+         coroutine_suspended = Unit.INSTANCE;
          return coroutine_suspended;
       } catch (Throwable exception2) {
          // Lets any Throwable, including Errors, leave b() unchanged despite its signature.
@@ -103,7 +113,7 @@ public final class CallLogWriteCoroutine extends aorh implements aoso {
    }
 
    @Override
-   public final aoqn c(Object obj, aoqn continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       var create = new CallLogWriteCoroutine(continuation, listener, creationTime, phoneNumber, details);
       create.scope = obj;
       return create;

@@ -1,22 +1,26 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds call scopes by id. It picks the primary, secondary and audio scopes from snapshots of that
  * map.
  */
 public final class CallManager2 {
-   public static final ClassLogger LOG;
+   public static final GoogleLogger LOG;
    public final Map callScopes;
    public final AtomicReference legacyCallScope;
    public final AtomicReference tidepodsCallScope;
@@ -26,9 +30,9 @@ public final class CallManager2 {
    public final SharedStateHolder primaryState;
    public final SharedStateHolder secondaryState;
    private final CallScopeSelector selector;
-   public final Executor2 executor;
+   public final ListeningExecutorService executor;
    public final ClockSource clock;
-   private final Executor2 lightweightExecutor;
+   private final ListeningExecutorService lightweightExecutor;
 
    /**
     * A copy of the values at call time. Later additions or removals do not show in it.
@@ -49,7 +53,7 @@ public final class CallManager2 {
 
    public final ScopeSet getSorted() {
       // Sorted in ascending order of the long key.
-      ScopeSet sorted = (ScopeSet)Collection$_EL.stream(this.callScopes.values()).filter(new ScopeFilterLambda(2)).sorted(Comparator$_CC.comparingLong(new SortKeyLambda(8))).collect(Collectors2.toScopeSet);
+      ScopeSet sorted = (ScopeSet)this.callScopes.values().stream().filter(new ScopeFilterLambda(2)).sorted(Comparator.comparingLong(new SortKeyLambda(8))).collect(Collectors2.toScopeSet);
       return sorted;
    }
 
@@ -61,11 +65,11 @@ public final class CallManager2 {
 
    public final Optional getAudioAvailableCallScope() {
       BaseLogger logger = LOG;
-      ((LogApi) ((LogApi) logger.atInfo())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
             .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
             "getAudioAvailableCallScope", 213, "CallScopesImpl.java")).log("enter");
       ScopeSet all = this.getAll();
-      ((LogApi) ((LogApi) logger.atInfo())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
             .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
             "getAudioAvailableCallScope", 220, "CallScopesImpl.java")).log("found %d call scopes", all.size());
       // Each step wins only when exactly one scope matches. Zero or several matches fall through
@@ -73,7 +77,7 @@ public final class CallManager2 {
       ScopeSet active = filterNot(all, new ScopeFilterLambda(4));
       Optional result;
       if (active.size() == 1) {
-         ((LogApi) ((LogApi) logger.atInfo())
+         ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                "getAudioAvailableCallScope", 226, "CallScopesImpl.java"))
                .log("getAudioAvailableCallScope returning one ACTIVE call scope");
@@ -81,7 +85,7 @@ public final class CallManager2 {
       } else {
          ScopeSet audioProcessing = filterNot(all, new ScopeFilterLambda(5));
          if (audioProcessing.size() == 1) {
-            ((LogApi) ((LogApi) logger.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                   .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                   "getAudioAvailableCallScope", 234, "CallScopesImpl.java"))
                   .log("getAudioAvailableCallScope returning one AUDIO_PROCESSING call scope");
@@ -90,13 +94,13 @@ public final class CallManager2 {
             // Unlike the two steps above, this filter's predicate receives the raw Integer state.
             ScopeSet simulatedRinging = filter(all, new ScopeFilterLambda(6));
             if (simulatedRinging.size() == 1) {
-               ((LogApi) ((LogApi) logger.atInfo())
+               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                      .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                      "getAudioAvailableCallScope", 246, "CallScopesImpl.java"))
                      .log("getAudioAvailableCallScope returning one STATE_SIMULATED_RINGING call scope");
                result = Optional.of((CallContext) simulatedRinging.asList().get(0));
             } else {
-               ((LogApi) ((LogApi) logger.atInfo())
+               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                      .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                      "getAudioAvailableCallScope", 252, "CallScopesImpl.java"))
                      .log("getAudioAvailableCallScope returning empty optional");
@@ -142,7 +146,7 @@ public final class CallManager2 {
       if (present) {
          Optional selected = selector.selectPrimary(sorted);
          if (!((Optional)legacy.get()).equals(selected)) {
-            LogApi logCall = (LogApi) ((LogApi) ((LogApi) ((LogApi) LOG.atWarning()).withPriority(LogPriority.MEDIUM)).withFlag(LogSite.clientErrorLoggingFlag))
+            GoogleLogger.Api logCall = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogSite.clientErrorLoggingFlag))
                   .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                   "getPrimaryCallScope", 138, "CallScopesImpl.java");
             Optional legacyScope = (Optional)legacy.get();
@@ -167,13 +171,13 @@ public final class CallManager2 {
       // the two calls can make them disagree.
       ScopeList scopes = this.getSorted().asList();
       Optional primary = this.getPrimaryCallScope();
-      KotlinHelpers.checkNotNullParameter(scopes, "scopes");
-      KotlinHelpers.checkNotNullParameter(primary, "ignore");
+      Intrinsics.checkNotNullParameter(scopes, "scopes");
+      Intrinsics.checkNotNullParameter(primary, "ignore");
       Optional secondary;
       // Fewer than two scopes means there is no secondary.
       if (scopes.size() < 2) {
          secondary = Optional.empty();
-         KotlinHelpers.checkNotNullExpressionValue(secondary, "empty(...)");
+         Intrinsics.checkNotNullExpressionValue(secondary, "empty(...)");
       } else {
          List ranked = this.selector.sortByRank(scopes);
          // With a primary, this returns the first ranked scope other than it. The result is empty
@@ -184,26 +188,26 @@ public final class CallManager2 {
             do {
                if (!iterator.hasNext()) {
                   secondary = Optional.empty();
-                  KotlinHelpers.checkNotNullExpressionValue(secondary, "empty(...)");
+                  Intrinsics.checkNotNullExpressionValue(secondary, "empty(...)");
                   return secondary;
                }
                element = (CallContext)iterator.next();
-            } while (KotlinHelpers.areEqual(element, primary.orElseThrow()));
+            } while (Intrinsics.areEqual(element, primary.orElseThrow()));
             secondary = Optional.of(element);
-            KotlinHelpers.checkNotNullExpressionValue(secondary, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(secondary, "of(...)");
             return secondary;
          }
          // Without a primary, this returns the second ranked scope. Index 1 exists because the
          // size is at least two.
          secondary = Optional.of(ranked.get(1));
-         KotlinHelpers.checkNotNullExpressionValue(secondary, "of(...)");
+         Intrinsics.checkNotNullExpressionValue(secondary, "of(...)");
       }
 
       return secondary;
    }
 
    public final void remove(String id) {
-      ((LogApi) ((LogApi) LOG.atInfo())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
             .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl", "remove",
             314, "CallScopesImpl.java")).log("remove called for: %s", id);
       // Removal runs later on the lightweight executor. This method returns at once, and a failure
@@ -214,10 +218,10 @@ public final class CallManager2 {
    public final FutureHandle createScope(CallContext context, Class kClass, CallLoader callLoader) {
       // Passes the loader the kClass component found in a snapshot of the scope's component
       // holder.
-      return FutureWrappers.nonCancellationPropagating(callLoader.load(ComponentLookup.find(((CallScopeComponent2)context.getComponent(CallScopeComponent2.class)).getComponentHolder().buildSnapshot(), kClass)));
+      return Futures.nonCancellationPropagating(callLoader.load(ComponentLookup.find(((CallScopeComponent2)context.getComponent(CallScopeComponent2.class)).getComponentHolder().buildSnapshot(), kClass)));
    }
 
-   public CallManager2(ScopeUpdaterRef scopeUpdater, InCallUpdatePropagator inCallUpdatePropagator, DialerCallFacade facade, SharedStateHolder primaryState, SharedStateHolder secondaryState, CallScopeSelector selector, Executor2 executor, ClockSource clock, Executor2 updateExecutor) {
+   public CallManager2(ScopeUpdaterRef scopeUpdater, InCallUpdatePropagator inCallUpdatePropagator, DialerCallFacade facade, SharedStateHolder primaryState, SharedStateHolder secondaryState, CallScopeSelector selector, ListeningExecutorService executor, ClockSource clock, ListeningExecutorService updateExecutor) {
       super();
       this.scopeUpdater = scopeUpdater;
       this.inCallUpdatePropagator = inCallUpdatePropagator;
@@ -248,10 +252,10 @@ public final class CallManager2 {
 
    private static ScopeSet filter(ScopeSet scopes, Predicate predicate) {
       // The predicate receives each call's state as a boxed Integer.
-      return (ScopeSet)Collection$_EL.stream(scopes).filter(new CallScopePredicate(predicate)).collect(Collectors2.toScopeSet);
+      return (ScopeSet)scopes.stream().filter(new CallScopePredicate(predicate)).collect(Collectors2.toScopeSet);
    }
 
    static {
-      LOG = ClassLogger.forClassName("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl");
+      LOG = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl");
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.animation.Animator;
 import android.app.PendingIntent;
 import android.app.Person;
@@ -15,8 +18,7 @@ import android.widget.ImageView;
 
 import androidx.preference.SwitchPreference;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;
@@ -24,6 +26,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One Consumer whose behaviour is picked by switchId. The types of primary, secondary and the
@@ -48,47 +52,47 @@ public final class CallMapConsumer implements Consumer {
    public final Consumer andThen(Consumer next) {
       switch(this.switchId) {
       case 0:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 1:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 2:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 3:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 4:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 5:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 6:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 7:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 8:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 9:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 10:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 11:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 12:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 13:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 14:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 15:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 16:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 17:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 18:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       case 19:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       default:
-         return Consumer$_CC.$default$andThen(this, next);
+         return Consumer.super.andThen(next);
       }
    }
 
@@ -162,7 +166,7 @@ public final class CallMapConsumer implements Consumer {
          // When unsupported, the switch is removed from its screen and left unchecked, and the log
          // line records why.
          callerIdPeer.fragment.fe().af(callerIdSwitch);
-         ((aadb)((aadb)CallerIdSettingsFragmentPeer.logger.b()).l("com/android/dialer/callerid/settings/impl/CallerIdSettingsFragmentPeer", "setupB2cEnrichedCallingSettings", 418, "CallerIdSettingsFragmentPeer.java")).u("removing B2C EC settings as it is not supported");
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallerIdSettingsFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/callerid/settings/impl/CallerIdSettingsFragmentPeer", "setupB2cEnrichedCallingSettings", 418, "CallerIdSettingsFragmentPeer.java")).log("removing B2C EC settings as it is not supported");
          callerIdSwitch.k(false);
          return;
       case 7:
@@ -208,13 +212,13 @@ public final class CallMapConsumer implements Consumer {
          }
 
          legacyPeer.fragment.fe().af(legacySwitch);
-         ((aadb)((aadb)LegacyCallerIdSettingsPeer.logger.b()).l("com/android/dialer/callerid/settings/impl/LegacyCallerIdSettingsFragmentPeer", "setupB2cEnrichedCallingSettings", 398, "LegacyCallerIdSettingsFragmentPeer.java")).u("removing B2C EC settings as it is not supported");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LegacyCallerIdSettingsPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/callerid/settings/impl/LegacyCallerIdSettingsFragmentPeer", "setupB2cEnrichedCallingSettings", 398, "LegacyCallerIdSettingsFragmentPeer.java")).log("removing B2C EC settings as it is not supported");
          legacySwitch.k(false);
          return;
       case 9:
          ContentValues values = (ContentValues)value;
          Long timestamp = values.getAsLong("timestamp");
-         ProtoFeatureFlagsMessage flags = (ProtoFeatureFlagsMessage)((zxp)this.primary).get(timestamp);
+         ProtoFeatureFlagsMessage flags = (ProtoFeatureFlagsMessage)((ImmutableMap)this.primary).get(timestamp);
          // No flags for this timestamp leaves values untouched.
          if (flags != null) {
             if (flags.lte || flags.wifi) {
@@ -244,7 +248,7 @@ public final class CallMapConsumer implements Consumer {
 
             // Network types are added in a fixed order: LTE, WIFI, HD_PLUS, SHARED_DATA,
             // VIDEO_WIFI. Each one only when its flag is set.
-            aciy attributesBuilder = EmptyProtoMessage.DEFAULT_INSTANCE.D();
+            ProtoBuilder attributesBuilder = EmptyProtoMessage.DEFAULT_INSTANCE.newBuilderForType();
             NetworkType networkType;
             if (flags.lte) {
                networkType = NetworkType.LTE;
@@ -277,12 +281,12 @@ public final class CallMapConsumer implements Consumer {
             }
 
             // Attributes are written even when every flag is false, giving an empty message.
-            values.put("calling_networks_attributes", ((EmptyProtoMessage)attributesBuilder.q()).z());
+            values.put("calling_networks_attributes", ((EmptyProtoMessage)attributesBuilder.build()).z());
          }
          break;
       case 10:
          Event clickEvent = (Event)value;
-         ((aadb)((aadb)ConversationHistoryCallLogDropdownActions.clientInstance.b()).l("com/android/dialer/calllog/ui/menu/ConversationHistoryCallLogDropdownActions", "applyActionToButton", 600, "ConversationHistoryCallLogDropdownActions.java")).u("set TikTok Events' onClick");
+         ((GoogleLogger.Api)((GoogleLogger.Api)ConversationHistoryCallLogDropdownActions.clientInstance.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/menu/ConversationHistoryCallLogDropdownActions", "applyActionToButton", 600, "ConversationHistoryCallLogDropdownActions.java")).log("set TikTok Events' onClick");
          // The click event is bound to the view in primary through the entry point found from the
          // context in secondary.
          DialerUtils.getHsnEntryPoint((Context)this.secondary).clickBinder().bind((View)this.primary, clickEvent);
@@ -299,11 +303,11 @@ public final class CallMapConsumer implements Consumer {
          Object pendingChanges = this.primary;
          Set pendingDeletes = ((CallLogPendingChangesImpl)pendingChanges).pendingDeletes;
          Long rowId = (Long)value;
-         aade recordingLogger = CallRecordingDataSource.logger;
+         GoogleLogger recordingLogger = CallRecordingDataSource.logger;
          // A row already queued for deletion gets no update mutation. The log text names the
          // ordering this covers.
          if (pendingDeletes.contains(rowId)) {
-            ((aadb)((aadb)CallRecordingDataSource.logger.b()).l("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource", "addDeleteUpdatesFromCallRecordingInitiatedDeletes", 207, "CallRecordingDataSource.java")).u("Skipping creation of update mutation. Call recording deleted after call log row deletion but before call log deletion was processed.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingDataSource.logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource", "addDeleteUpdatesFromCallRecordingInitiatedDeletes", 207, "CallRecordingDataSource.java")).log("Skipping creation of update mutation. Call recording deleted after call log row deletion but before call log deletion was processed.");
             return;
          }
 
@@ -316,18 +320,18 @@ public final class CallMapConsumer implements Consumer {
          textToSpeech.synthesizeToFile("", (Bundle)this.secondary, (File)this.primary, "dummytext");
          return;
       case 14:
-         zxk textEntries = ((ServiceBundle)value).buildTextEntries((DisclosureType)this.secondary);
-         aciy entriesBuilder = (aciy)this.primary;
-         if (!entriesBuilder.b.S()) {
-            entriesBuilder.t();
+         ImmutableList textEntries = ((ServiceBundle)value).buildTextEntries((DisclosureType)this.secondary);
+         ProtoBuilder entriesBuilder = (ProtoBuilder)this.primary;
+         if (!entriesBuilder.isMutable()) {
+            entriesBuilder.ensureMutable();
          }
 
-         TextEntriesMessage entriesMessage = (TextEntriesMessage)entriesBuilder.b;
+         TextEntriesMessage entriesMessage = (TextEntriesMessage)entriesBuilder.instance();
          TextEntriesMessage defaultEntries = TextEntriesMessage.DEFAULT_INSTANCE;
-         acjt entryList = entriesMessage.entries;
+         Internal.ProtobufList entryList = entriesMessage.entries;
          // The repeated field may be shared and immutable; copy it before appending.
-         if (!entryList.c()) {
-            entriesMessage.entries = acjd.L(entryList);
+         if (!entryList.isModifiable()) {
+            entriesMessage.entries = entryList.mutableCopyWithCapacity(entryList.size() * 2);
          }
 
          // Entries are appended to the builder's message, after any earlier entries.

@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -26,17 +26,17 @@ public final class CallMappingFunction implements aidz {
         return Optional.ofNullable((AnimationConfig) input);
       case 1:
         aimy indicatorCandidates = (aimy) input;
-        ((aist) ((aist) ((aist) ContactGridLoggers.LOGGER.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceIndicatorList", 204, "ContactGridProducerModule.java")).y("indicatorCandidates: %s", indicatorCandidates);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridLoggers.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceIndicatorList", 204, "ContactGridProducerModule.java")).log("indicatorCandidates: %s", indicatorCandidates);
         // Sort key comes from SortKeyFunction(15). IndicatorListProducer sorts with key 16.
-        return ailt.y(Comparator$_CC.comparingInt(new SortKeyFunction(15)), indicatorCandidates).a();
+        return ailt.y(Comparator.comparingInt(new SortKeyFunction(15)), indicatorCandidates).a();
       case 2:
-        ((aist) ((aist) ((aist) ((aist) CallDirectionImpl.LOGGER.c()).i(CuiFlags.clientErrorLoggingFlag)).k((TimeoutException) input)).l("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61, "CallDirectionImpl.java")).v("Timeout getting call direction");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallDirectionImpl.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((TimeoutException) input)).withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61, "CallDirectionImpl.java")).log("Timeout getting call direction");
         return CallDirection.UNKNOWN;
       case 3:
         // True for every value except 1839. A null input fails on the cast-and-call.
         return Boolean.valueOf(!((Integer) input).equals(1839));
       case 4:
-        ((aist) ((aist) ExternalCallStateRegistryImpl.LOGGER.b()).l("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 146, "ExternalCallStateRegistryImpl.java")).v("Error getting telephony info for disabling preemptive call");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ExternalCallStateRegistryImpl.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/events/impl/ExternalCallStateRegistryImpl", "markAnswerRequested", 146, "ExternalCallStateRegistryImpl.java")).log("Error getting telephony info for disabling preemptive call");
         // Returns true whatever the input, after logging.
         return true;
       case 5:
@@ -44,7 +44,7 @@ public final class CallMappingFunction implements aidz {
       case 6:
         return Optional.of(((EventType) input).value);
       case 7:
-        MiscUtils.logWithTag(InCallDataLogger.LOGGER.d(), "No phone read permission -> Cannot log call properties.", "com/android/dialer/incall/logging/impl/datalogger/InCallDataLogger", "logDialerData", '\u00de', "InCallDataLogger.java", CuiFlags.clientErrorLoggingFlag);
+        MiscUtils.logWithTag(InCallDataLogger.LOGGER.atWarning(), "No phone read permission -> Cannot log call properties.", "com/android/dialer/incall/logging/impl/datalogger/InCallDataLogger", "logDialerData", '\u00de', "InCallDataLogger.java", CuiFlags.clientErrorLoggingFlag);
         return null;
       case 8:
         Optional optional = (Optional) input;
@@ -63,49 +63,49 @@ public final class CallMappingFunction implements aidz {
           // Cases 10 and 11 build the same config and must be kept identical. The configVersion
           // bits are 1 for sessionId, 2 for isAutoStart and 4 for timeoutMillis. timeoutMillis is
           // 2 for an outgoing entry and 1 otherwise. An empty Optional is returned unchanged.
-          alfk builder = RttSessionConfig.DEFAULT_INSTANCE.m();
+          ProtoBuilder builder = RttSessionConfig.DEFAULT_INSTANCE.newBuilderForType();
           String sessionId = rttMessageEntry.sessionId();
-          builder.u();
-          RttSessionConfig rttSessionConfig = (RttSessionConfig) builder.b;
+          builder.ensureMutable();
+          RttSessionConfig rttSessionConfig = (RttSessionConfig) builder.instance();
           // A null sessionId throws here, before any field is written.
           Objects.requireNonNull(sessionId);
           rttSessionConfig.configVersion |= 1;
           rttSessionConfig.sessionId = sessionId;
           int mode = true != rttMessageEntry.isOutgoing ? 2 : 3;
-          builder.u();
-          RttSessionConfig rttSessionConfig2 = (RttSessionConfig) builder.b;
+          builder.ensureMutable();
+          RttSessionConfig rttSessionConfig2 = (RttSessionConfig) builder.instance();
           rttSessionConfig2.timeoutMillis = mode - 1;
           rttSessionConfig2.configVersion |= 4;
           boolean autoStart = rttMessageEntry.autoStart;
-          builder.u();
-          RttSessionConfig rttSessionConfig3 = (RttSessionConfig) builder.b;
+          builder.ensureMutable();
+          RttSessionConfig rttSessionConfig3 = (RttSessionConfig) builder.instance();
           rttSessionConfig3.configVersion |= 2;
           rttSessionConfig3.isAutoStart = autoStart;
-          return Optional.ofNullable((RttSessionConfig) builder.r());
+          return Optional.ofNullable((RttSessionConfig) builder.build());
         }
         return optional2;
       case 11:
         Optional optional3 = (Optional) input;
         if (true == optional3.isPresent()) {
           RttMessageEntry rttMessageEntry2 = (RttMessageEntry) optional3.get();
-          alfk builder2 = RttSessionConfig.DEFAULT_INSTANCE.m();
+          ProtoBuilder builder2 = RttSessionConfig.DEFAULT_INSTANCE.newBuilderForType();
           String sessionId2 = rttMessageEntry2.sessionId();
-          builder2.u();
-          RttSessionConfig rttSessionConfig4 = (RttSessionConfig) builder2.b;
+          builder2.ensureMutable();
+          RttSessionConfig rttSessionConfig4 = (RttSessionConfig) builder2.instance();
           Objects.requireNonNull(sessionId2);
           rttSessionConfig4.configVersion |= 1;
           rttSessionConfig4.sessionId = sessionId2;
           int mode2 = true != rttMessageEntry2.isOutgoing ? 2 : 3;
-          builder2.u();
-          RttSessionConfig rttSessionConfig5 = (RttSessionConfig) builder2.b;
+          builder2.ensureMutable();
+          RttSessionConfig rttSessionConfig5 = (RttSessionConfig) builder2.instance();
           rttSessionConfig5.timeoutMillis = mode2 - 1;
           rttSessionConfig5.configVersion |= 4;
           boolean autoStart2 = rttMessageEntry2.autoStart;
-          builder2.u();
-          RttSessionConfig rttSessionConfig6 = (RttSessionConfig) builder2.b;
+          builder2.ensureMutable();
+          RttSessionConfig rttSessionConfig6 = (RttSessionConfig) builder2.instance();
           rttSessionConfig6.configVersion |= 2;
           rttSessionConfig6.isAutoStart = autoStart2;
-          return Optional.ofNullable((RttSessionConfig) builder2.r());
+          return Optional.ofNullable((RttSessionConfig) builder2.build());
         }
         return optional3;
       case 12:
@@ -125,7 +125,7 @@ public final class CallMappingFunction implements aidz {
         }
         break;
       case 14:
-        return Collection$_EL.stream((ailt) input).filter(new SwitchPredicate4(12)).findFirst();
+        return ((ailt) input).stream().filter(new SwitchPredicate4(12)).findFirst();
       case 15:
         return !((Boolean) input).booleanValue() ? Optional.empty() : Optional.of(new CallTypeLabel(2));
       case 16:
@@ -138,7 +138,7 @@ public final class CallMappingFunction implements aidz {
         return ((CallVideoSettings) input).visible;
       // Every caseId from 20 upward lands here and requires a TimeoutException input.
       default:
-        ((aist) ((aist) ((aist) ((aist) SwapSimButtonController.logger.c()).i(CuiFlags.clientErrorLoggingFlag)).k((TimeoutException) input)).l("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "placeNewCall", 238, "SwapSimButtonController.java")).v("timeout placing swap SIM call");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SwapSimButtonController.logger.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause((TimeoutException) input)).withInjectedLogSite("com/android/dialer/incall/voice/buttons/SwapSimButtonController", "placeNewCall", 238, "SwapSimButtonController.java")).log("timeout placing swap SIM call");
         return null;
     }
     return null;

@@ -1,17 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Each instance runs exactly one body of apply, chosen by caseId. Callers must pass a captured
@@ -41,47 +41,47 @@ public final class CallMappingFunctions implements Function {
     public final Function andThen(Function function) {
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 13:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 14:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 15:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 17:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 18:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 19:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -117,7 +117,7 @@ public final class CallMappingFunctions implements Function {
                 StaticLog log3 = CallMappingTags.log;
                 // Each record in the entry's list goes through case 4 with this same captured map,
                 // so captured must also be a Map here.
-                return (ReadOnlyList) Collection$_EL.stream((ReadOnlyList) entry.getValue()).map(new CallMappingFunctions(this.captured, 4)).collect(Collectors2.toReadOnlyList);
+                return (ReadOnlyList) ((ReadOnlyList) entry.getValue()).stream().map(new CallMappingFunctions(this.captured, 4)).collect(Collectors2.toReadOnlyList);
             case 4:
                 Object obj2 = this.captured;
                 CallRecord callRecord3 = (CallRecord) obj;
@@ -125,9 +125,9 @@ public final class CallMappingFunctions implements Function {
                 CallRecordBuilder builder3 = new CallRecordBuilder(callRecord3);
                 Object orElse2 = callRecord3.contactKey.orElse(null);
                 ReachabilityState reachabilityState2 = ReachabilityState.UNKNOWN_REACHABILITY;
-                // This is the same lookup as case 2, but it goes through Map$_EL, which accepts
+                // This is the same lookup as case 2, but it goes through Map.getOrDefault, which accepts
                 // any java.util.Map.
-                builder3.setReachability((ReachabilityState) Map$_EL.getOrDefault((Map) obj2, orElse2, reachabilityState2));
+                builder3.setReachability((ReachabilityState) ((Map) obj2).getOrDefault(orElse2, reachabilityState2));
                 return builder3.build();
             case 5:
                 CallSnapshot callSnapshot = (CallSnapshot) obj;
@@ -143,26 +143,26 @@ public final class CallMappingFunctions implements Function {
                 FeatureKey featureKey = (FeatureKey) obj;
                 // The handler comes from a fresh provider lookup on every call, and start() runs
                 // once per feature key.
-                return ((FeatureHandler) ((InstanceProvider) ((FeatureRegistry) this.captured).component.handlerProviders().get(featureKey)).get()).start();
+                return ((FeatureHandler) ((Provider) ((FeatureRegistry) this.captured).component.handlerProviders().get(featureKey)).get()).start();
             case 8:
                 return ((VoicemailNotifier) this.captured).delegate.update((String) obj, 1);
             case 9:
                 PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) obj;
                 TaskCompletionHandle completionHandle = (TaskCompletionHandle) this.captured;
-                ChainedFuture statusFuture = ChainedFuture.from(((VoicemailDatabase) completionHandle.database).readStatus(phoneAccountHandle));
+                FluentFuture statusFuture = FluentFuture.from(((VoicemailDatabase) completionHandle.database).readStatus(phoneAccountHandle));
                 AccountAsyncFunctions statusStep = new AccountAsyncFunctions(this.captured, phoneAccountHandle, 6);
                 Object executor = completionHandle.executor;
                 // The stages run in a fixed order on the handle's executor: read the status, run
                 // the async step, map the result with the account, then produce the sync result.
                 // Case 10 is the same chain with different step ids.
-                return statusFuture.thenAsync(statusStep, (Executor) executor).then(new AccountFunctions(phoneAccountHandle, 8), (Executor) executor).thenAsync(new SyncResultFunctions(this.captured, 4), (Executor) executor);
+                return statusFuture.transformAsync(statusStep, (Executor) executor).then(new AccountFunctions(phoneAccountHandle, 8), (Executor) executor).thenAsync(new SyncResultFunctions(this.captured, 4), (Executor) executor);
             case 10:
                 PhoneAccountHandle phoneAccountHandle2 = (PhoneAccountHandle) obj;
                 TaskCompletionHandle completionHandle2 = (TaskCompletionHandle) this.captured;
-                ChainedFuture statusFuture2 = ChainedFuture.from(((VoicemailDatabase) completionHandle2.database).readStatus(phoneAccountHandle2));
+                FluentFuture statusFuture2 = FluentFuture.from(((VoicemailDatabase) completionHandle2.database).readStatus(phoneAccountHandle2));
                 AccountAsyncFunctions statusStep2 = new AccountAsyncFunctions(this.captured, phoneAccountHandle2, 5);
                 Object executor2 = completionHandle2.executor;
-                return statusFuture2.thenAsync(statusStep2, (Executor) executor2).then(new AccountFunctions(phoneAccountHandle2, 7), (Executor) executor2).thenAsync(new SyncResultFunctions(this.captured, 3), (Executor) executor2);
+                return statusFuture2.transformAsync(statusStep2, (Executor) executor2).then(new AccountFunctions(phoneAccountHandle2, 7), (Executor) executor2).thenAsync(new SyncResultFunctions(this.captured, 3), (Executor) executor2);
             case 11:
                 VoicemailFetchResult fetchResult = (VoicemailFetchResult) obj;
                 Optional transcription = fetchResult.transcription;
@@ -192,11 +192,11 @@ public final class CallMappingFunctions implements Function {
                 return FutureUtils.map(store.save(requestBuilder.build()), new VvmCallbackFunction(this.captured, fetchResult, 4, null), syncService.executor);
             case 12:
                 VvmCarrier vvmCarrier = (VvmCarrier) obj;
-                MessageBuilder configBuilder = ((CarrierConfig) ((ReadOnlyMap) this.captured).get(vvmCarrier)).toBuilder();
+                ProtoBuilder configBuilder = ((CarrierConfig) ((ReadOnlyMap) this.captured).get(vvmCarrier)).toBuilder();
                 // Fields are written through instance only after ensureMutable. Every builder edit
                 // in this class keeps that order.
                 configBuilder.ensureMutable();
-                CarrierConfig carrierConfig = (CarrierConfig) configBuilder.instance;
+                CarrierConfig carrierConfig = (CarrierConfig) configBuilder.instance();
                 carrierConfig.syncState = EnumValues.of(4);
                 // This bit is set together with syncState on every change to that field.
                 carrierConfig.bitField |= 65536;
@@ -223,13 +223,13 @@ public final class CallMappingFunctions implements Function {
                 if (!activityEvent.sessionId.equals(this.captured)) {
                     return activityEvent;
                 }
-                MessageBuilder eventBuilder = activityEvent.toBuilder();
+                ProtoBuilder eventBuilder = (ProtoBuilder) activityEvent.toBuilder();
                 // elapsedRealtime counts from boot and keeps advancing during sleep.
                 // lastActiveMillis is therefore not a wall-clock time and cannot be compared with
                 // timestamps from another boot.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 eventBuilder.ensureMutable();
-                ActivityEvent activityEvent2 = (ActivityEvent) eventBuilder.instance;
+                ActivityEvent activityEvent2 = (ActivityEvent) eventBuilder.instance();
                 // The bit is set in the same step as lastActiveMillis.
                 activityEvent2.bitField |= 2;
                 activityEvent2.lastActiveMillis = elapsedRealtime;
@@ -241,7 +241,7 @@ public final class CallMappingFunctions implements Function {
                 PhoneAccountHandle phoneAccountHandle3 = (PhoneAccountHandle) obj;
                 PendingResult statusResult = voicemailDatabase3.readStatus(phoneAccountHandle3);
                 VvmAsyncFunction2 vvmAsyncFunction2 = new VvmAsyncFunction2(phoneAccountHandle3, 10);
-                TaskExecutor taskExecutor = taskFunction.executor;
+                ListeningExecutorService taskExecutor = taskFunction.executor;
                 // The status and config reads are both started before the join, so neither waits
                 // for the other to begin.
                 PendingResult checkedStatus = FutureUtils.flatMap(statusResult, vvmAsyncFunction2, taskExecutor);
@@ -257,16 +257,16 @@ public final class CallMappingFunctions implements Function {
                 // Enabled wins when an id is in both sets. A greeting in neither set is returned
                 // as is.
                 if (((VoicemailGreetingsUpdateContent) this.captured).enabledIds.contains(greetingRecord.id)) {
-                    MessageBuilder enableBuilder = greetingRecord.toBuilder();
+                    ProtoBuilder enableBuilder = (ProtoBuilder) greetingRecord.toBuilder();
                     enableBuilder.ensureMutable();
-                    ((GreetingRecord) enableBuilder.instance).active = true;
+                    ((GreetingRecord) enableBuilder.instance()).active = true;
                     return (GreetingRecord) enableBuilder.build();
                 } else if (!((VoicemailGreetingsUpdateContent) this.captured).disabledIds.contains(greetingRecord.id)) {
                     return greetingRecord;
                 } else {
-                    MessageBuilder disableBuilder = greetingRecord.toBuilder();
+                    ProtoBuilder disableBuilder = (ProtoBuilder) greetingRecord.toBuilder();
                     disableBuilder.ensureMutable();
-                    ((GreetingRecord) disableBuilder.instance).active = false;
+                    ((GreetingRecord) disableBuilder.instance()).active = false;
                     return (GreetingRecord) disableBuilder.build();
                 }
             default:
@@ -283,7 +283,7 @@ public final class CallMappingFunctions implements Function {
                     // When a handle exists but no provider is current, this throws instead of
                     // reporting false.
                     VvmServiceProviderImpl serviceProvider = (VvmServiceProviderImpl) ((VvmSupplier) this.captured).serviceProvider.current().orElseThrow(new Supplier2(16));
-                    activated = ChainedFuture.from(serviceProvider.isActivated(accountHandle)).then(new StatusFunctions(16), serviceProvider.executor);
+                    activated = FluentFuture.from(serviceProvider.isActivated(accountHandle)).transform(new StatusFunctions(16), serviceProvider.executor);
                 }
                 return FutureUtils.joinAll(isCarrierApp, activated).call(new DispatchCallable(isCarrierApp, activated, 7), ((VvmSupplier) this.captured).executor);
         }
@@ -292,47 +292,47 @@ public final class CallMappingFunctions implements Function {
     public final Function compose(Function function) {
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 

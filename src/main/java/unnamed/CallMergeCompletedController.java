@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CallMergeCompletedController {
-    public static final Logger LOGGER = Logger.forName("com/android/dialer/incall/voice/service/CallMergeCompletedController");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/service/CallMergeCompletedController");
     public boolean mergeCompleted;
     public final InCallUpdatePropagator inCallUpdatePropagator;
     public final AndroidJobs androidJobs;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records per-call metric events keyed by call string, both in the in-memory store and through an
@@ -18,7 +21,7 @@ public final class CallMetricsCoordinator {
     public final ResourceHub eventStore;
     public final DatabaseProvider eventDatabase;
     public final Map pendingEvents = new ArrayMap2();
-    public static final Logger logger = Logger.forInjectedClassName("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl");
 
     public CallMetricsCoordinator(ScheduledExecutorService scheduler, ResourceHub resourceHub, SonicGridPresenter database, ResourceHub eventStore, DatabaseProvider eventDatabase) {
         this.scheduler = scheduler;
@@ -37,16 +40,16 @@ public final class CallMetricsCoordinator {
     }
 
     public final void logEvent(String str, int i) {
-        MessageBuilder builder = ScreeningSettings2.DEFAULT_INSTANCE.createBuilder();
-        builder.copyOnWrite();
-        ScreeningSettings2 screeningSettings2 = (ScreeningSettings2) builder.instance;
+        ProtoBuilder builder = ScreeningSettings2.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        ScreeningSettings2 screeningSettings2 = (ScreeningSettings2) builder.instance();
         // Stored one lower than the given value, for example 1 becomes 0; bit 1 marks eventType
         // set and bit 2 the timestamp.
         screeningSettings2.eventType = -1 + i;
         screeningSettings2.flags |= 1;
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        builder.copyOnWrite();
-        ScreeningSettings2 screeningSettings22 = (ScreeningSettings2) builder.instance;
+        builder.ensureMutable();
+        ScreeningSettings2 screeningSettings22 = (ScreeningSettings2) builder.instance();
         screeningSettings22.flags |= 2;
         screeningSettings22.elapsedRealtimeMillis = elapsedRealtime;
         ScreeningSettings2 event = (ScreeningSettings2) builder.build();

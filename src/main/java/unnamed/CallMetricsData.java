@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallMetricsData extends ProtoMessage implements DynamicMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallMetricsData extends GeneratedMessageLite<CallMetricsData, ProtoBuilder<CallMetricsData>> implements MessageLiteOrBuilder {
     public static final CallMetricsData DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER = null;
     public int code;
@@ -20,14 +24,15 @@ public final class CallMetricsData extends ProtoMessage implements DynamicMessag
     }
 
     @Override
-    public Object dynamicMethod(int i, Object obj) {
+    public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", "", ProtoEnumVerifiers.callMetricsDataVerifier, ""};
                 CallMetricsData defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new CallMetricsData();
             case 4:
@@ -35,12 +40,12 @@ public final class CallMetricsData extends ProtoMessage implements DynamicMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (CallMetricsData.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new ProtoParserImpl(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallMetricsEntry extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallMetricsEntry extends GeneratedMessageLite<CallMetricsEntry, ProtoBuilder<CallMetricsEntry>> implements MessageLiteOrBuilder {
     public static final CallMetricsEntry DEFAULT_INSTANCE;
     public int bitField0;
     public long createdAtEpochMillisecond;
@@ -10,7 +13,7 @@ public final class CallMetricsEntry extends alcz implements alee {
     static {
         CallMetricsEntry callMetricsEntry = new CallMetricsEntry();
         DEFAULT_INSTANCE = callMetricsEntry;
-        alcz.Q(CallMetricsEntry.class, callMetricsEntry);
+        GeneratedMessageLite.registerDefaultInstance(CallMetricsEntry.class, callMetricsEntry);
     }
 
     private CallMetricsEntry() {
@@ -18,18 +21,20 @@ public final class CallMetricsEntry extends alcz implements alee {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alen(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new CallMetricsEntry();
             case 4:
-                return new alct(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alcz.M(CallMetricsEntry.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

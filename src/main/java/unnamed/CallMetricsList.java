@@ -1,32 +1,38 @@
 package unnamed;
 
-public final class CallMetricsList extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallMetricsList extends GeneratedMessageLite<CallMetricsList, ProtoBuilder<CallMetricsList>> implements MessageLiteOrBuilder {
     public static final CallMetricsList DEFAULT_INSTANCE;
-    public aldp entries;
+    public Internal.ProtobufList entries;
 
     static {
         CallMetricsList callMetricsList = new CallMetricsList();
         DEFAULT_INSTANCE = callMetricsList;
-        alcz.Q(CallMetricsList.class, callMetricsList);
+        GeneratedMessageLite.registerDefaultInstance(CallMetricsList.class, callMetricsList);
     }
 
     private CallMetricsList() {
-        this.entries = alem.a;
+        this.entries = emptyProtobufList();
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alen(DEFAULT_INSTANCE, "", new Object[]{"", CallMetricsEntry.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", CallMetricsEntry.class});
             case 3:
                 return new CallMetricsList();
             case 4:
-                return new alct(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alcz.M(CallMetricsList.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -34,8 +40,8 @@ public final class CallMetricsList extends alcz implements alee {
 
     // Replaces an immutable list with a copy of twice its size.
     public final void ensureEntriesMutable() {
-        aldp entryList = this.entries;
-        if (!entryList.c()) {
+        Internal.ProtobufList entryList = this.entries;
+        if (!entryList.isModifiable()) {
             this.entries = entryList.d(entryList.size() << 1);
         }
     }

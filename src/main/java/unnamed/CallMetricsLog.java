@@ -1,40 +1,46 @@
 package unnamed;
 
-public final class CallMetricsLog extends ProtoMessage implements ProtoDynamic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallMetricsLog extends GeneratedMessageLite<CallMetricsLog, ProtoBuilder<CallMetricsLog>> implements MessageLiteOrBuilder {
     public static final CallMetricsLog DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public ProtoList events_ = ProtoArrayList.EMPTY_LIST;
+    private static volatile Parser PARSER;
+    public Internal.ProtobufList events_ = emptyProtobufList();
 
     static {
         CallMetricsLog callMetricsLog = new CallMetricsLog();
         DEFAULT_INSTANCE = callMetricsLog;
-        ProtoMessage.registerDefaultInstance(CallMetricsLog.class, callMetricsLog);
+        GeneratedMessageLite.registerDefaultInstance(CallMetricsLog.class, callMetricsLog);
     }
 
     private CallMetricsLog() {
     }
 
     @Override
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", ScottyEvent.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new CallMetricsLog();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser protoParser = PARSER;
                 if (protoParser == null) {
                     synchronized (CallMetricsLog.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new ParserWrapper(DEFAULT_INSTANCE);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -155,7 +157,7 @@ constructor(
     if (stripAgenticDuration(logs) != stripAgenticDuration(logs2)) {
       logger
         .atWarning()
-        .withStackTrace(LogStackSize.MEDIUM)
+        .withStackTrace(StackSize.MEDIUM)
         .log("Mismatch in Dialer Clearcut logs between collector and legacy logger.")
       // On mismatch the log built from this object's own state wins over the snapshot.
       return logs2
@@ -375,7 +377,7 @@ constructor(
   }
 
   companion object {
-    private val logger = LogHelper.getLogger("com/android/dialer/dobby/impl/callmetrics/DobbyDialerClearcutLogger")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callmetrics/DobbyDialerClearcutLogger")
 
     private fun resolveProtectionLevel(
       level: ProtectionLevel,

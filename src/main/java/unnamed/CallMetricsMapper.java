@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.concurrent.TimeoutException;
 
@@ -24,7 +25,7 @@ public final class CallMetricsMapper implements Function2 {
 
     @Override
     public final Object apply(Object obj) {
-        ProtoMessage2 result;
+        GeneratedMessageLite result;
         if (caseId != 0) {
             result = null;
             if (caseId != 1) {
@@ -41,7 +42,7 @@ public final class CallMetricsMapper implements Function2 {
                 return null;
             }
             VoteRecord voteRecord = (VoteRecord) obj;
-            MessageBuilder recordBuilder = CallDetailRecord.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder recordBuilder = CallDetailRecord.DEFAULT_INSTANCE.newBuilderForType();
             // forNumber yields null for a number it does not know, and that null becomes
             // NOT_SET_BY_USER. So all four fields are always written, even from unknown settings.
             CallScreeningAction firstAction = CallScreeningAction.forNumber(voteRecord.firstSetting);
@@ -50,8 +51,8 @@ public final class CallMetricsMapper implements Function2 {
             }
             // Each direct write to instance follows a copyOnWrite on the same builder. Keep that
             // pairing when adding or moving fields.
-            recordBuilder.copyOnWrite();
-            CallDetailRecord callDetailRecord = (CallDetailRecord) recordBuilder.instance;
+            recordBuilder.ensureMutable();
+            CallDetailRecord callDetailRecord = (CallDetailRecord) recordBuilder.instance();
             callDetailRecord.startOffset = firstAction.number;
             // Each field sets its own presence bit: 2, 4, 8 and 0x10. After all four, count has
             // 0x1E set on top of any bits it already had.
@@ -60,16 +61,16 @@ public final class CallMetricsMapper implements Function2 {
             if (secondAction == null) {
                 secondAction = CallScreeningAction.NOT_SET_BY_USER;
             }
-            recordBuilder.copyOnWrite();
-            CallDetailRecord callDetailRecord2 = (CallDetailRecord) recordBuilder.instance;
+            recordBuilder.ensureMutable();
+            CallDetailRecord callDetailRecord2 = (CallDetailRecord) recordBuilder.instance();
             callDetailRecord2.endOffset = secondAction.number;
             callDetailRecord2.count |= 4;
             CallScreeningAction thirdAction = CallScreeningAction.forNumber(voteRecord.thirdSetting);
             if (thirdAction == null) {
                 thirdAction = CallScreeningAction.NOT_SET_BY_USER;
             }
-            recordBuilder.copyOnWrite();
-            CallDetailRecord callDetailRecord3 = (CallDetailRecord) recordBuilder.instance;
+            recordBuilder.ensureMutable();
+            CallDetailRecord callDetailRecord3 = (CallDetailRecord) recordBuilder.instance();
             callDetailRecord3.sampleRate = thirdAction.number;
             callDetailRecord3.count |= 8;
             CallScreeningAction fourthAction = CallScreeningAction.forNumber(voteRecord.fourthSetting);
@@ -78,21 +79,21 @@ public final class CallMetricsMapper implements Function2 {
             }
             long id = this.id;
             Object target = this.target;
-            recordBuilder.copyOnWrite();
-            CallDetailRecord callDetailRecord4 = (CallDetailRecord) recordBuilder.instance;
+            recordBuilder.ensureMutable();
+            CallDetailRecord callDetailRecord4 = (CallDetailRecord) recordBuilder.instance();
             callDetailRecord4.bitRate = fourthAction.number;
             callDetailRecord4.count |= 0x10;
             CallDetailRecord callDetailRecord5 = (CallDetailRecord) recordBuilder.build();
-            MessageBuilder statusBuilder = SpamStatus2.DEFAULT_INSTANCE.createBuilder();
-            statusBuilder.copyOnWrite();
-            SpamStatus2 spamStatus2 = (SpamStatus2) statusBuilder.instance;
+            ProtoBuilder statusBuilder = SpamStatus2.DEFAULT_INSTANCE.newBuilderForType();
+            statusBuilder.ensureMutable();
+            SpamStatus2 spamStatus2 = (SpamStatus2) statusBuilder.instance();
             spamStatus2.flags |= 1;
             // id is used twice. It is the timestamp here (presence bit 1) and, in decimal form,
             // the store key, e.g. id 42 gives "42".
             spamStatus2.timestamp = id;
             AnyMessage metadata = CallUiHelpers.wrap(callDetailRecord5);
-            statusBuilder.copyOnWrite();
-            SpamStatus2 spamStatus22 = (SpamStatus2) statusBuilder.instance;
+            statusBuilder.ensureMutable();
+            SpamStatus2 spamStatus22 = (SpamStatus2) statusBuilder.instance();
             Objects.requireNonNull(metadata);
             spamStatus22.metadata = metadata;
             // 0x400 marks metadata as present. metadata must be non-null before it is set.
@@ -106,23 +107,23 @@ public final class CallMetricsMapper implements Function2 {
             // The existing entries are checked with IccIdMatcher(target, 19). A new entry is
             // appended only when none matches, so repeated calls for the same target add it once.
             // If one matches, the input list is returned unchanged.
-            if (!Collection$_EL.stream(DesugarCollections.unmodifiableList(((VvmStatusList) result.toBuilder().instance).entries))
+            if (!Collections.unmodifiableList(((VvmStatusList) result.toBuilder().instance).entries).stream()
                     .anyMatch(new IccIdMatcher(target = this.target, 19))) {
                 long id = this.id;
-                MessageBuilder listBuilder = result.toBuilder();
-                MessageBuilder entryBuilder = VvmStatusMessage.DEFAULT_INSTANCE.createBuilder();
-                entryBuilder.copyOnWrite();
-                VvmStatusMessage vvmStatusMessage = (VvmStatusMessage) entryBuilder.instance;
+                ProtoBuilder listBuilder = (ProtoBuilder) result.toBuilder();
+                ProtoBuilder entryBuilder = VvmStatusMessage.DEFAULT_INSTANCE.newBuilderForType();
+                entryBuilder.ensureMutable();
+                VvmStatusMessage vvmStatusMessage = (VvmStatusMessage) entryBuilder.instance();
                 // target must be a non-null String on this path. It becomes the new entry's iccId
                 // and id becomes its startMillis.
                 Objects.requireNonNull(target);
                 vvmStatusMessage.iccId = (String) target;
-                entryBuilder.copyOnWrite();
-                VvmStatusMessage vvmStatusMessage2 = (VvmStatusMessage) entryBuilder.instance;
+                entryBuilder.ensureMutable();
+                VvmStatusMessage vvmStatusMessage2 = (VvmStatusMessage) entryBuilder.instance();
                 vvmStatusMessage2.status |= 1;
                 vvmStatusMessage2.startMillis = id;
-                listBuilder.copyOnWrite();
-                VvmStatusList vvmStatusList = (VvmStatusList) listBuilder.instance;
+                listBuilder.ensureMutable();
+                VvmStatusList vvmStatusList = (VvmStatusList) listBuilder.instance();
                 VvmStatusMessage newEntry = (VvmStatusMessage) entryBuilder.build();
                 Objects.requireNonNull(newEntry);
                 vvmStatusList.makeImmutable();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Fills in either a CuiErrorBuilder or an AnalyticsEvent, depending on the case id given at
@@ -27,29 +28,29 @@ public final class CallMiscMappingAction implements Configurer2 {
                 errorBuilder.errorCode = DialerCuiError.IN_CALL_SERVICE_VIDEO_CALL_NULL;
                 // Every error case in this class reports ILLEGAL_STATE.
                 errorBuilder.errorCategory = ErrorCategory.ILLEGAL_STATE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 // Same two-event pair as case 3, built from a new array each time.
                 analyticsEvent.event = ArrayUtils.multiEvent(new UiEvent[]{UiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, UiEvent.VIDEO_CALL_SURFACE_RENDERED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("UpgradeToBidirectionalVideoToVideoScreenShown", 202703);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = ArrayUtils.multiEvent(new UiEvent[]{UiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, UiEvent.VIDEO_CALL_SURFACE_RENDERED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CuiErrorBuilder errorBuilder = (CuiErrorBuilder) o;
                 errorBuilder.errorCode = DialerCuiError.IN_CALL_SERVICE_VIDEO_CALL_NULL;
                 errorBuilder.errorCategory = ErrorCategory.ILLEGAL_STATE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
@@ -57,82 +58,82 @@ public final class CallMiscMappingAction implements Configurer2 {
                 // Same pre-call shape: event is PRE_CALL_UI_SHOWN and cuiEvent names the entry
                 // path.
                 analyticsEvent.cuiEvent = CuiStrings.cuiEvent("VideoCallFromExternalToPreCall", 202699);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("VideoCallFromVoicemailToVideoScreenShown", 202693);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = ArrayUtils.multiEvent(new UiEvent[]{UiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, UiEvent.VIDEO_CALL_SURFACE_RENDERED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = UiEvent.PRE_CALL_UI_SHOWN;
                 analyticsEvent.cuiEvent = CuiStrings.cuiEvent("VideoCallFromVoicemailToPreCall", 202695);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("VideoCallFromConversationHistoryCallDetailsToVideoScreenShown", 202689);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = ArrayUtils.multiEvent(new UiEvent[]{UiEvent.IN_CALL_CONTACT_TOP_ROW_SHOWN, UiEvent.VIDEO_CALL_SURFACE_RENDERED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = UiEvent.PRE_CALL_UI_SHOWN;
                 analyticsEvent.cuiEvent = CuiStrings.cuiEvent("VideoCallFromConversationHistoryCallDetailsToPreCall", 202691);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 // Cases 12 to 14 and case 16 set a single named event with no cuiEvent.
                 analyticsEvent.event = CuiStrings.cuiEvent("EndCallButtonPressedToSatelliteNotificationSent", 218721);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("SatelliteNotificationClickedToIntentSent", 218723);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("ConnectionEventReceivedToSatelliteButtonShown", 218713);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CuiErrorBuilder errorBuilder = (CuiErrorBuilder) o;
                 errorBuilder.errorCode = DialerCuiError.CENTER_BUTTON_CLICKED_LISTENER_NOT_FOUND;
                 errorBuilder.errorCategory = ErrorCategory.ILLEGAL_STATE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("SatelliteButtonClickedToIntentSent", 218717);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("SharpieDisclosureFinishedToSessionStarted", 249777);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 CuiErrorBuilder errorBuilder = (CuiErrorBuilder) o;
                 errorBuilder.errorCode = DialerCuiError.SHARPIE_SESSION_START_FAILURE;
                 errorBuilder.errorCategory = ErrorCategory.ILLEGAL_STATE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
                 analyticsEvent.event = CuiStrings.cuiEvent("SharpieStartSessionToUiShown", 261245);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) o;
@@ -149,7 +150,7 @@ public final class CallMiscMappingAction implements Configurer2 {
                 // it.
                 Set children = Collections.singleton(child);
                 analyticsEvent.setChildren(children);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.os.Bundle;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
 
@@ -47,7 +50,7 @@ public final class CallModeSupplier implements Supplier {
                 } else {
                     try {
                         alfd extensionRegistry = alfd.a();
-                        TopicProto topicProto = (TopicProto) alfq.B(
+                        TopicProto topicProto = (TopicProto) GeneratedMessageLite.B(
                                 TopicProto.defaultInstance, bytes, extensionRegistry);
                         Object mode = PresentationMode.fromValue(topicProto.bitField0);
                         // A value with no PresentationMode constant falls back to
@@ -57,14 +60,14 @@ public final class CallModeSupplier implements Supplier {
                         }
                         result = mode;
                     } catch(algm parseException) {
-                        aist logEventBuilder = (aist) CallConfigurationProducerModule.LOGGER.b()
-                                .l(
+                        GoogleLogger.Api logEventBuilder = (GoogleLogger.Api) CallConfigurationProducerModule.LOGGER.atInfo()
+                                .withInjectedLogSite(
                                         "com/android/dialer/incall/callconfiguration/CallConfigurationProducerModule",
                                         "produceStartUiMode$<anonymous>",
                                         53,
                                         "CallConfigurationProducerModule.kt");
                         String string = parseException.getMessage();
-                        logEventBuilder.y("failed to parse callConfigurationByteArray: %s", string);
+                        logEventBuilder.log("failed to parse callConfigurationByteArray: %s", string);
                         result = PresentationMode.MODE_UNSPECIFIED;
                     }
                 }

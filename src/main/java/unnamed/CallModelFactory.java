@@ -1,8 +1,15 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds one ContactGridModel from nineteen upstream producers. The index order read in
@@ -30,7 +37,7 @@ public final class CallModelFactory extends AbstractProducesMethodProducer {
     private final Producer callLabelInfo;
 
     public CallModelFactory(Provider parent, Provider registry, Producer callId, Producer startTime, Producer avatar, Producer topRow, Producer middleRow, Producer bottomRow, Producer topRowSubtitle, Producer bottomRowSubtitle, Producer colorScheme, Producer deviceNumberRow, Producer hasVideo, Producer icons, Producer callState, Producer isVoiceScreen, Producer label, Producer indicators, Producer screenType, Producer contactGridInfo, Producer callLabelInfo) {
-        super(registry, new ProducerToken(CallModelFactory.class), parent);
+        super(registry, ProducerToken.create(CallModelFactory.class), parent);
         // Each input is wrapped so that cancelling this producer does not cancel the upstream
         // producers, which other consumers may share.
         this.callId = Producers.nonCancellationPropagatingViewOf(callId);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface CallModelProvider {
 
   /**
    * Implementations supply the model that callers read through this single method.
    */
-  aasm getModel();
+  ListenableFuture getModel();
 }

@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.function.Function;
@@ -61,9 +60,9 @@ public final class CallNameFunction implements Function {
   public final Function andThen(Function after) {
     int i = mode;
     if (i != 0) {
-      return Function$_CC.$default$andThen(this, after);
+      return Function.super.andThen(after);
     } else {
-      return Function$_CC.$default$andThen(this, after);
+      return Function.super.andThen(after);
     }
   }
 
@@ -169,9 +168,9 @@ public final class CallNameFunction implements Function {
   public final Function compose(Function after) {
     int i = mode;
     if (i != 0) {
-      return Function$_CC.$default$compose(this, after);
+      return Function.super.compose(after);
     } else {
-      return Function$_CC.$default$compose(this, after);
+      return Function.super.compose(after);
     }
   }
 }

@@ -1,37 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the call name under CALL_NAME from seven inputs, using CallNameFunction mode 0.
  */
-public final class CallNameProducer extends aedx
+public final class CallNameProducer extends AbstractProducesMethodProducer
 {
-    private final aeds contextSource;
-    private final aeds booleanSource;
-    private final aeds callSource;
-    private final aeds optionalSource;
-    private final aeds secondBooleanSource;
-    private final aeds providerSource;
-    private final aeds numberSource;
+    private final Producer contextSource;
+    private final Producer booleanSource;
+    private final Producer callSource;
+    private final Producer optionalSource;
+    private final Producer secondBooleanSource;
+    private final Producer providerSource;
+    private final Producer numberSource;
     
-    public CallNameProducer(final aedl aedl, final aedl aedl2, final aeds b, final aeds b2, final aeds b3, final aeds b4, final aeds b5, final aeds b6, final aeds b7) {
-        super(aedl2, new aeeh(CallNameProducer.class), aedl);
-        this.contextSource = aeed.b(b);
-        this.optionalSource = aeed.b(b2);
-        this.numberSource = aeed.b(b3);
-        this.booleanSource = aeed.b(b4);
-        this.secondBooleanSource = aeed.b(b5);
-        this.callSource = aeed.b(b6);
-        this.providerSource = aeed.b(b7);
+    public CallNameProducer(final Provider Provider, final Provider aedl2, final Producer b, final Producer b2, final Producer b3, final Producer b4, final Producer b5, final Producer b6, final Producer b7) {
+        super(aedl2, ProducerToken.create(CallNameProducer.class), Provider);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(b);
+        this.optionalSource = Producers.nonCancellationPropagatingViewOf(b2);
+        this.numberSource = Producers.nonCancellationPropagatingViewOf(b3);
+        this.booleanSource = Producers.nonCancellationPropagatingViewOf(b4);
+        this.secondBooleanSource = Producers.nonCancellationPropagatingViewOf(b5);
+        this.callSource = Producers.nonCancellationPropagatingViewOf(b6);
+        this.providerSource = Producers.nonCancellationPropagatingViewOf(b7);
     }
     
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         // Positions match c(). Indices 3 and 4 come from booleanSource and secondBooleanSource and
         // are unboxed, so a null there throws NullPointerException. Index 6 is the CallQuery.
         final List list = (List)o;
@@ -44,8 +50,8 @@ public final class CallNameProducer extends aedx
     }
     
     @Override
-    protected final aasm c() {
+    protected final ListenableFuture collectDependencies() {
         // Reordering these sources changes which value each cast in b() receives.
-        return aagt.M(this.contextSource.d(), this.optionalSource.d(), this.numberSource.d(), this.booleanSource.d(), this.secondBooleanSource.d(), this.callSource.d(), this.providerSource.d());
+        return aagt.M(this.contextSource.get(), this.optionalSource.get(), this.numberSource.get(), this.booleanSource.get(), this.secondBooleanSource.get(), this.callSource.get(), this.providerSource.get());
     }
 }

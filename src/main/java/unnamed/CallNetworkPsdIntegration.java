@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class CallNetworkPsdIntegration implements MetricSource {
-    public static final Logger LOGGER = Logger.forName("com/android/dialer/callrecording/impl/psd/CallNetworkPsdIntegration");
-    private final ComponentHolder2 componentHolder;
-    private final Executor2 executor;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-    public CallNetworkPsdIntegration(ComponentHolder2 componentHolder, Executor2 executor) {
+public final class CallNetworkPsdIntegration implements MetricSource {
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/psd/CallNetworkPsdIntegration");
+    private final ComponentHolder2 componentHolder;
+    private final ListeningExecutorService executor;
+
+    public CallNetworkPsdIntegration(ComponentHolder2 componentHolder, ListeningExecutorService executor) {
         this.componentHolder = componentHolder;
         this.executor = executor;
     }
 
     @Override
-    public final FutureResult getMetric() {
-        FutureResult it = ((FutureProvider3) MathUtils.castTo(componentHolder.buildSnapshot(), FutureProvider3.class)).getFuture();
-        Executor2 $this$directExecutor = executor;
-        FutureResult transform = FutureUtils.transform(FutureUtils.transform(it, new RecordingFunction2(9), $this$directExecutor), new RecordingFunction2(10), $this$directExecutor);
+    public final ListenableFuture getMetric() {
+        ListenableFuture it = ((FutureProvider3) MathUtils.castTo(componentHolder.buildSnapshot(), FutureProvider3.class)).getFuture();
+        ListeningExecutorService $this$directExecutor = executor;
+        ListenableFuture transform = Futures.transform(Futures.transform(it, new RecordingFunction2(9), $this$directExecutor), new RecordingFunction2(10), $this$directExecutor);
         return transform;
     }
 }

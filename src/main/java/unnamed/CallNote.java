@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class CallNote extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CallNote extends GeneratedMessageLite<CallNote, ProtoBuilder<CallNote>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CallNote DEFAULT_INSTANCE;
 
-    public static final ProtoExtension noteExtension;
+    public static final GeneratedMessageLite.GeneratedExtension noteExtension;
 
     public int bitField0;
     public String text;
@@ -12,8 +17,8 @@ public final class CallNote extends ProtoMessage implements ProtoMessageOrBuilde
     static {
         CallNote defaultInstance = new CallNote();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(CallNote.class, defaultInstance);
-        noteExtension = ProtoMessage.newSingularExtension(CallEvent.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 106, FieldKind.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(CallNote.class, defaultInstance);
+        noteExtension = GeneratedMessageLite.newSingularGeneratedExtension(CallEvent.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 106, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
     }
 
     private CallNote() {
@@ -22,7 +27,8 @@ public final class CallNote extends ProtoMessage implements ProtoMessageOrBuilde
 
     // Answers the message runtime's requests, selected by operation index.
     @Override
-    public final Object dynamicMethod(final int method, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
@@ -30,7 +36,7 @@ public final class CallNote extends ProtoMessage implements ProtoMessageOrBuilde
             case 2: {
                 final Object[] objects = {"", ""};
                 final CallNote instance = CallNote.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
             }
             case 3: {
                 return new CallNote();
@@ -42,12 +48,12 @@ public final class CallNote extends ProtoMessage implements ProtoMessageOrBuilde
                 return CallNote.DEFAULT_INSTANCE;
             }
             case 6: {
-                final ProtoParser parser = CallNote.PARSER;
+                final Parser parser = CallNote.PARSER;
                 if (parser == null) {
                     synchronized (CallNote.class) {
-                        final ProtoParser lockedParser = CallNote.PARSER;
+                        final Parser lockedParser = CallNote.PARSER;
                         if (lockedParser == null) {
-                            final ProtoParser created = new DefaultProtoParser(CallNote.DEFAULT_INSTANCE);
+                            final Parser created = new GeneratedMessageLite.DefaultInstanceBasedParser(CallNote.DEFAULT_INSTANCE);
                             CallNote.PARSER = created;
                             return created;
                         }

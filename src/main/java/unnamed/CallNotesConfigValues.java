@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns fixed values. fetchAvailability gives count, downloadModel is always false,
  * getModelStatus is always null, and release does nothing.
@@ -9,7 +12,7 @@ public final class CallNotesConfigValues implements AiCoreIntegration {
     private final int count;
 
     public CallNotesConfigValues(SummaryRequestConfig callNotesConfiguration, int count) {
-        KotlinRuntime.checkNotNullParameter(callNotesConfiguration, "callNotesConfiguration");
+        Intrinsics.checkNotNullParameter(callNotesConfiguration, "callNotesConfiguration");
         this.callNotesConfiguration = callNotesConfiguration;
         this.count = count;
     }

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment whose lifecycle callbacks each open a trace and close it once, on both the normal and
@@ -54,18 +56,18 @@ public final class CallNotesFragment extends HiltFragmentBase7 implements ValueS
             // Throws IllegalStateException if onAttach has not created the peer yet, or if
             // onDestroy has already run.
             BeeslyResultSource peer = getValue();
-            RuntimeSupport.checkParameter(layoutInflater, "inflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             rootView = layoutInflater.inflate(2131624219, viewGroup, false);
             TextView pleaseNoteText = rootView.findViewById(2131428255);
             CharSequence originalText = pleaseNoteText.getText();
-            RuntimeSupport.checkExpression(originalText, "getText(...)");
+            Intrinsics.checkNotNullExpressionValue(originalText, "getText(...)");
             // One listener instance is shared by every link span in the text.
             CallLogDispatcher2 onLinkClickedListener = new CallLogDispatcher2(peer, 10);
             SpannableString spannableString = new SpannableString(originalText);
             // If the text has no links, the array is empty, the loop does nothing and the text is
             // shown unchanged.
             URLSpan[] spans = spannableString.getSpans(0, spannableString.length(), URLSpan.class);
-            RuntimeSupport.checkNotNull(spans);
+            Intrinsics.checkNotNull(spans);
             // Swap each link span for one that also notifies the listener on click.
             for (URLSpan originalSpan : spans) {
                 int start = spannableString.getSpanStart(originalSpan);
@@ -377,7 +379,7 @@ public final class CallNotesFragment extends HiltFragmentBase7 implements ValueS
                 section.close();
                 fragmentLifecycle.addObserver(new TraceLifecycleObserver(this.traceHelper, this.lifecycleRegistry));
             }
-            Fragment2 cameraPermissionLauncher = this.cameraPermissionLauncher;
+            Fragment cameraPermissionLauncher = this.cameraPermissionLauncher;
             if (cameraPermissionLauncher instanceof ComponentRefHolder) {
                 FragmentTraceHelper helper = this.traceHelper;
                 // The component ref is only adopted when none is set, so a ref already present is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the screen state. equals, hashCode and toString cover all four fields.
  */
@@ -25,16 +27,16 @@ public final class CallNotesUiModel {
             return false;
         }
         CallNotesUiModel callNotesUiModel = (CallNotesUiModel) other;
-        if (!RuntimeSupport.areEqual(this.integrationResources, callNotesUiModel.integrationResources)) {
+        if (!Intrinsics.areEqual(this.integrationResources, callNotesUiModel.integrationResources)) {
             return false;
         }
-        if (!RuntimeSupport.areEqual(this.summaryUiState, callNotesUiModel.summaryUiState)) {
+        if (!Intrinsics.areEqual(this.summaryUiState, callNotesUiModel.summaryUiState)) {
             return false;
         }
-        if (!RuntimeSupport.areEqual(this.callActionsUiState, callNotesUiModel.callActionsUiState)) {
+        if (!Intrinsics.areEqual(this.callActionsUiState, callNotesUiModel.callActionsUiState)) {
             return false;
         }
-        return RuntimeSupport.areEqual(this.audioPlayerUiState, callNotesUiModel.audioPlayerUiState);
+        return Intrinsics.areEqual(this.audioPlayerUiState, callNotesUiModel.audioPlayerUiState);
     }
 
     @Override

@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallNotesUiModelsMapper {
-  public final TaskScope uiScope;
+  public final CoroutineScope uiScope;
   private final ExecutionContext lightweightContext;
   private final Context context;
-  public static final SiteLogger logger = SiteLogger.forClassPath("com/android/dialer/callnotesinfra/ui/CallNotesUiModelsMappers");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callnotesinfra/ui/CallNotesUiModelsMappers");
 
-  public CallNotesUiModelsMapper(Context appContext, TaskScope uiScope, ExecutionContext lightweightContext) {
-    KotlinSupport.checkParameterNotNull(appContext, "appContext");
-    KotlinSupport.checkParameterNotNull(uiScope, "uiScope");
-    KotlinSupport.checkParameterNotNull(lightweightContext, "lightweightContext");
+  public CallNotesUiModelsMapper(Context appContext, CoroutineScope uiScope, ExecutionContext lightweightContext) {
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(uiScope, "uiScope");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
 
     this.context = appContext;
     this.uiScope = uiScope;
@@ -27,7 +34,7 @@ public final class CallNotesUiModelsMapper {
    * returns generating, 3 returns error, and 0 returns null.
    */
   public final CallActionsUiState buildCallActions(CallActionList callActionsState) {
-    KotlinSupport.checkParameterNotNull(callActionsState, "callActionsState");
+    Intrinsics.checkNotNullParameter(callActionsState, "callActionsState");
     int category;
     switch (callActionsState.bitField0) {
       case 0:
@@ -59,10 +66,10 @@ public final class CallNotesUiModelsMapper {
           feedbackMessage = FeedbackMessage.DEFAULT_INSTANCE;
         }
         Iterable entries = feedbackMessage.entries;
-        KotlinSupport.checkExpressionNotNull(entries, "getCallActionsList(...)");
+        Intrinsics.checkNotNullExpressionValue(entries, "getCallActionsList(...)");
         List<CallActionUiModel> tempCallActions = new ArrayList();
         for (ContentMessage action : (Iterable<ContentMessage>) entries) {
-          KotlinSupport.checkNotNull(action);
+          Intrinsics.checkNotNull(action);
           int kind = action.flags;
           // The mapped value 0 throws NullPointerException, and values above 4 throw
           // UnmatchedBranchException. Each field comes from action.value only when flags matches
@@ -72,22 +79,22 @@ public final class CallNotesUiModelsMapper {
               throw null;
             case 1:
               String device = kind == 1 ? ((DeviceInfoMessage) action.value).name : DeviceInfoMessage.DEFAULT_INSTANCE.name;
-              KotlinSupport.checkExpressionNotNull(device, "getReminderText(...)");
+              Intrinsics.checkNotNullExpressionValue(device, "getReminderText(...)");
               DeviceInfoMessage reminder = action.flags == 1 ? (DeviceInfoMessage) action.value : DeviceInfoMessage.DEFAULT_INSTANCE;
-              KotlinSupport.checkExpressionNotNull(reminder, "getReminder(...)");
+              Intrinsics.checkNotNullExpressionValue(reminder, "getReminder(...)");
               ReminderLauncher reminderLauncher = new ReminderLauncher(this, reminder);
-              List list2 = KotlinSupport.listOf(new CallActionUiModel(2, 2131231280, device, "", reminderLauncher));
+              List list2 = CollectionsKt.listOf(new CallActionUiModel(2, 2131231280, device, "", reminderLauncher));
               KotlinSupport.addAll(tempCallActions, list2);
               break;
             case 2:
               String title = kind == 2 ? ((CalendarEvent) action.value).title : CalendarEvent.DEFAULT_INSTANCE.title;
-              KotlinSupport.checkExpressionNotNull(title, "getCalendarInviteTitle(...)");
+              Intrinsics.checkNotNullExpressionValue(title, "getCalendarInviteTitle(...)");
               String notes = action.flags == 2 ? ((CalendarEvent) action.value).notes : CalendarEvent.DEFAULT_INSTANCE.notes;
-              KotlinSupport.checkExpressionNotNull(notes, "getDescription(...)");
+              Intrinsics.checkNotNullExpressionValue(notes, "getDescription(...)");
               CalendarEvent calendarEvent = action.flags == 2 ? (CalendarEvent) action.value : CalendarEvent.DEFAULT_INSTANCE;
-              KotlinSupport.checkExpressionNotNull(calendarEvent, "getCalendarInvite(...)");
+              Intrinsics.checkNotNullExpressionValue(calendarEvent, "getCalendarInvite(...)");
               CalendarInviteLauncher calendarInviteLauncher = new CalendarInviteLauncher(this, calendarEvent);
-              List list = KotlinSupport.listOf(new CallActionUiModel(1, 2131231327, title, notes, calendarInviteLauncher));
+              List list = CollectionsKt.listOf(new CallActionUiModel(1, 2131231327, title, notes, calendarInviteLauncher));
               KotlinSupport.addAll(tempCallActions, list);
               break;
             case 3:
@@ -116,8 +123,8 @@ public final class CallNotesUiModelsMapper {
     }
   }
 
-  public final Object launchInScope(UiActivity fragment, Object input, ResultContract resultContract, NoArgFunction callback, ContinuationHandle continuation) {
+  public final Object launchInScope(UiActivity fragment, Object input, ResultContract resultContract, Function0 callback, Continuation continuation) {
     // Runs the launch in lightweightContext rather than the caller's context.
-    return KotlinSupport.withContext(this.lightweightContext, new BlockingCoroutine(fragment, resultContract, input, callback, null, 11), continuation);
+    return BuildersKt.withContext(this.lightweightContext, new BlockingCoroutine(fragment, resultContract, input, callback, null, 11), continuation);
   }
 }

@@ -2,15 +2,21 @@ package unnamed;
 
 import android.app.PendingIntent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that builds a CallNotificationModel from captured values; each run starts from a
  * fresh copy made by c.
  */
-final class CallNotificationBuilder extends aopc implements aoqj {
+final class CallNotificationBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean useEmptyList;
     final aiin fallbackList;
     final Optional largeIconPriority;
@@ -44,7 +50,7 @@ final class CallNotificationBuilder extends aopc implements aoqj {
             Optional wifiIconMode, Optional callInfo, Optional callActions, String callId, aiin avatar,
             NotificationContent priorityModel, int notificationId, NotificationChannelKind channelKind, int visibility,
             boolean ongoing, int colorIndex, aiin largeIcon, boolean autoCancel, boolean silent,
-            boolean highPriority, boolean showActions, aooi continuation) {
+            boolean highPriority, boolean showActions, Continuation continuation) {
         super(2, continuation);
         this.useEmptyList = useEmptyList;
         this.fallbackList = fallbackList;
@@ -75,23 +81,23 @@ final class CallNotificationBuilder extends aopc implements aoqj {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy, with the unit value as its starting result.
-        aooi create = c((aovp) scope, (aooi) continuation);
-        aoma unit = aoma.a;
-        return ((CallNotificationBuilder) create).b(unit);
+        Continuation create = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((CallNotificationBuilder) create).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         ajvs.dk(result);
         ContentPriority kind = ContentPriority.DEFAULT;
         boolean useEmptyList = this.useEmptyList;
         // When useEmptyList is set, fallbackList is ignored in favour of aomv.a_2.
         List list = useEmptyList ? aomv.a_2 : fallbackList;
-        LargeIconModel largeIconPriorityValue = (LargeIconModel) aord.q(largeIconPriority);
-        String contentTextValue = (String) aord.q(contentText);
-        CarBackgroundImage contentPriorityImage = (CarBackgroundImage) aord.q(contentPriority);
+        LargeIconModel largeIconPriorityValue = (LargeIconModel) OptionalsKt.getOrNull(largeIconPriority);
+        String contentTextValue = (String) OptionalsKt.getOrNull(contentText);
+        CarBackgroundImage contentPriorityImage = (CarBackgroundImage) OptionalsKt.getOrNull(contentPriority);
         boolean falseValue = false;
         int emptyFlag;
         int priorityLevelValue;
@@ -104,15 +110,15 @@ final class CallNotificationBuilder extends aopc implements aoqj {
             priorityLevelValue = priorityLevel;
             emptyFlag = 0;
         }
-        String contentTitleValue = (String) aord.q(contentTitle);
-        PendingIntent contentIntentValue = (PendingIntent) aord.q(contentIntent);
-        PendingIntent deleteIntentValue = (PendingIntent) aord.q(this.deleteIntent);
+        String contentTitleValue = (String) OptionalsKt.getOrNull(contentTitle);
+        PendingIntent contentIntentValue = (PendingIntent) OptionalsKt.getOrNull(contentIntent);
+        PendingIntent deleteIntentValue = (PendingIntent) OptionalsKt.getOrNull(this.deleteIntent);
         boolean showWhenValue = emptyFlag == 0 ? showWhen : falseValue;
         // Only the wifi icon mode has a fallback, NoCallStyleParams.INSTANCE, when the Optional is
         // absent.
-        CallStyleParams wifiIconModeValue = (CallStyleParams) aord.p(wifiIconMode, NoCallStyleParams.INSTANCE);
-        NotificationExtras callInfoValue = (NotificationExtras) aord.q(callInfo);
-        AndroidAutoNotificationModel callActionsValue = (AndroidAutoNotificationModel) aord.q(callActions);
+        CallStyleParams wifiIconModeValue = (CallStyleParams) OptionalsKt.getOrDefault(wifiIconMode, NoCallStyleParams.INSTANCE);
+        NotificationExtras callInfoValue = (NotificationExtras) OptionalsKt.getOrNull(callInfo);
+        AndroidAutoNotificationModel callActionsValue = (AndroidAutoNotificationModel) OptionalsKt.getOrNull(callActions);
         String callId = this.callId;
         aiin avatar = this.avatar;
         NotificationContent priorityModel = this.priorityModel;
@@ -136,7 +142,7 @@ final class CallNotificationBuilder extends aopc implements aoqj {
      * silently and give a wrong model.
      */
     @Override
-    public final aooi c(Object scope, aooi continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new CallNotificationBuilder(useEmptyList, fallbackList, largeIconPriority, contentText, contentPriority, priorityLevel, contentTitle, contentIntent, deleteIntent, showWhen, wifiIconMode, callInfo, callActions, callId, this.avatar, priorityModel, notificationId, channelKind, visibility, ongoing, colorIndex, largeIcon, autoCancel, silent, highPriority, showActions, continuation);
     }
 }

@@ -1,39 +1,46 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses the notification channel id from the lifecycle state and the in-call UI visibility.
  */
-public final class CallNotificationChannelIdProvider extends AbstractProvider {
-  private final Dependency lifecycleStateSource;
-  private final Dependency uiVisibilityProviderSource;
+public final class CallNotificationChannelIdProvider extends AbstractProducesMethodProducer {
+  private final Producer lifecycleStateSource;
+  private final Producer uiVisibilityProviderSource;
 
   public CallNotificationChannelIdProvider(
-      anbu backgroundExecutor,
-      anbu lightweightExecutor,
-      Dependency lifecycleStateSource,
-      Dependency uiVisibilityProviderSource) {
-    super(lightweightExecutor, new ProviderKey(CallNotificationChannelIdProvider.class), backgroundExecutor);
-    this.lifecycleStateSource = Dependencies.of(lifecycleStateSource);
-    this.uiVisibilityProviderSource = Dependencies.of(uiVisibilityProviderSource);
+      Provider backgroundExecutor,
+      Provider lightweightExecutor,
+      Producer lifecycleStateSource,
+      Producer uiVisibilityProviderSource) {
+    super(lightweightExecutor, ProducerToken.create(CallNotificationChannelIdProvider.class), backgroundExecutor);
+    this.lifecycleStateSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
+    this.uiVisibilityProviderSource = Producers.nonCancellationPropagatingViewOf(uiVisibilityProviderSource);
   }
 
   @Override
-  protected final ajfj dependencies() {
+  protected final ListenableFuture collectDependencies() {
     return ajvs.ab(lifecycleStateSource.get(), uiVisibilityProviderSource.get());
   }
 
   @Override
-  public final ajfj compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List dependencies = (List) input;
     LifecycleState lifecycleState = (LifecycleState) dependencies.get(0);
     InCallUiVisibilityProvider inCallUiVisibilityProvider = (InCallUiVisibilityProvider) dependencies.get(1);
-    aord.f(lifecycleState, "lifecycleState");
+    Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
     Object obj4=inCallUiVisibilityProvider;
-    aord.f(obj4, "inCallUiVisibilityProvider");
+    Intrinsics.checkNotNullParameter(obj4, "inCallUiVisibilityProvider");
     // The incoming-call channel is used only when the state is not BAM and the in-call UI is
     // hidden; BAM or a visible UI gives the ongoing-call channel.
     boolean showAsCall = (lifecycleState != LifecycleState.BAM && !CallStateUtils.isInCallUiVisible(lifecycleState, inCallUiVisibilityProvider));
@@ -42,7 +49,7 @@ public final class CallNotificationChannelIdProvider extends AbstractProvider {
     String isDobbyng = showAsCall ? "phone_incoming_call" : "phone_ongoing_call";
     // The result is always present.
     Optional channelId= Optional.of(isDobbyng);
-    aord.e(channelId,"of(...)");
+    Intrinsics.checkNotNullExpressionValue(channelId,"of(...)");
     ajfj listenableFuture =ajvs.ae(channelId);
     return listenableFuture;
 

@@ -8,47 +8,55 @@
  * index 15.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CallNotificationFactory extends anhc {
-    private final angw callIdProvider;
-    private final angw personReferencesProvider;
-    private final angw contextProvider;
-    private final angw actionButtonsProvider;
-    private final angw contentProvider;
-    private final angw largeIconProvider;
-    private final angw contentIntentProvider;
-    private final angw fullScreenIntentProvider;
-    private final angw notificationWhenProvider;
-    private final angw notificationProgressProvider;
-    private final angw notificationChannelIdProvider;
-    private final angw enableWheneverDebugLoggingProvider;
-    private final angw enableAndroidAutoNotificationSeparationProvider;
-    private final angw shouldUseIntermediateNexusViewProvider;
-    private final angw lifecycleStateProvider;
-    private final angw lightweightScopeProvider;
+public final class CallNotificationFactory extends AbstractProducesMethodProducer {
+    private final Producer callIdProvider;
+    private final Producer personReferencesProvider;
+    private final Producer contextProvider;
+    private final Producer actionButtonsProvider;
+    private final Producer contentProvider;
+    private final Producer largeIconProvider;
+    private final Producer contentIntentProvider;
+    private final Producer fullScreenIntentProvider;
+    private final Producer notificationWhenProvider;
+    private final Producer notificationProgressProvider;
+    private final Producer notificationChannelIdProvider;
+    private final Producer enableWheneverDebugLoggingProvider;
+    private final Producer enableAndroidAutoNotificationSeparationProvider;
+    private final Producer shouldUseIntermediateNexusViewProvider;
+    private final Producer lifecycleStateProvider;
+    private final Producer lightweightScopeProvider;
     /**
      * Unlike the angw fields, this is stored as passed, without anhi.b, and is left out of c();
      * b() hands the object itself to the coroutine.
      */
-    private final angp androidAutoModelSeparationEnabled;
-    private final angw androidAutoNotificationModelProvider;
-    private final angw callScopedAudioPrismConfigProvider;
+    private final Provider androidAutoModelSeparationEnabled;
+    private final Producer androidAutoNotificationModelProvider;
+    private final Producer callScopedAudioPrismConfigProvider;
     /**
      * Held the same way as androidAutoModelSeparationEnabled: stored unchanged, absent from c(),
      * and passed as is to the coroutine.
      */
-    private final angp gacsUseGeminiBranding;
-    private final angw dobbySessionProvider;
-    private final angw isCs2cSubSingleNoActiveCallProvider;
-    private final angw useGeminiBrandingProvider;
-    private final angw geminiBrandingEnabledProvider;
-    private final angw stateModelProvider;
+    private final Provider gacsUseGeminiBranding;
+    private final Producer dobbySessionProvider;
+    private final Producer isCs2cSubSingleNoActiveCallProvider;
+    private final Producer useGeminiBrandingProvider;
+    private final Producer geminiBrandingEnabledProvider;
+    private final Producer stateModelProvider;
 
 
     /**
@@ -56,63 +64,63 @@ public final class CallNotificationFactory extends anhc {
      * argument is kept after passing through anhi.b.
      */
     public CallNotificationFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angw callIdProvider,
-            angw personReferencesProvider,
-            angw contextProvider,
-            angw actionButtonsProvider,
-            angw contentProvider,
-            angw largeIconProvider,
-            angw contentIntentProvider,
-            angw fullScreenIntentProvider,
-            angw notificationWhenProvider,
-            angw notificationProgressProvider,
-            angw notificationChannelIdProvider,
-            angw enableWheneverDebugLoggingProvider,
-            angw enableAndroidAutoNotificationSeparationProvider,
-            angw shouldUseIntermediateNexusViewProvider,
-            angw lifecycleStateProvider,
-            angw lightweightScopeProvider,
-            angp androidAutoModelSeparationEnabled,
-            angw androidAutoNotificationModelProvider,
-            angw callScopedAudioPrismConfigProvider,
-            angp gacsUseGeminiBranding,
-            angw dobbySessionProvider,
-            angw isCs2cSubSingleNoActiveCallProvider,
-            angw useGeminiBrandingProvider,
-            angw geminiBrandingEnabledProvider,
-            angw stateModelProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer callIdProvider,
+            Producer personReferencesProvider,
+            Producer contextProvider,
+            Producer actionButtonsProvider,
+            Producer contentProvider,
+            Producer largeIconProvider,
+            Producer contentIntentProvider,
+            Producer fullScreenIntentProvider,
+            Producer notificationWhenProvider,
+            Producer notificationProgressProvider,
+            Producer notificationChannelIdProvider,
+            Producer enableWheneverDebugLoggingProvider,
+            Producer enableAndroidAutoNotificationSeparationProvider,
+            Producer shouldUseIntermediateNexusViewProvider,
+            Producer lifecycleStateProvider,
+            Producer lightweightScopeProvider,
+            Provider androidAutoModelSeparationEnabled,
+            Producer androidAutoNotificationModelProvider,
+            Producer callScopedAudioPrismConfigProvider,
+            Provider gacsUseGeminiBranding,
+            Producer dobbySessionProvider,
+            Producer isCs2cSubSingleNoActiveCallProvider,
+            Producer useGeminiBrandingProvider,
+            Producer geminiBrandingEnabledProvider,
+            Producer stateModelProvider) {
 
         super(monitorProvider,
-                new anhm(CallNotificationFactory.class),
+                ProducerToken.create(CallNotificationFactory.class),
                 executorProvider);
 
-        this.callIdProvider = anhi.b(callIdProvider);
-        this.personReferencesProvider = anhi.b(personReferencesProvider);
-        this.contextProvider = anhi.b(contextProvider);
-        this.actionButtonsProvider = anhi.b(actionButtonsProvider);
-        this.contentProvider = anhi.b(contentProvider);
-        this.largeIconProvider = anhi.b(largeIconProvider);
-        this.contentIntentProvider = anhi.b(contentIntentProvider);
-        this.fullScreenIntentProvider = anhi.b(fullScreenIntentProvider);
-        this.notificationWhenProvider = anhi.b(notificationWhenProvider);
-        this.notificationProgressProvider = anhi.b(notificationProgressProvider);
-        this.notificationChannelIdProvider = anhi.b(notificationChannelIdProvider);
-        this.enableWheneverDebugLoggingProvider = anhi.b(enableWheneverDebugLoggingProvider);
-        this.enableAndroidAutoNotificationSeparationProvider = anhi.b(enableAndroidAutoNotificationSeparationProvider);
-        this.shouldUseIntermediateNexusViewProvider = anhi.b(shouldUseIntermediateNexusViewProvider);
-        this.lifecycleStateProvider = anhi.b(lifecycleStateProvider);
-        this.lightweightScopeProvider = anhi.b(lightweightScopeProvider);
+        this.callIdProvider = Producers.nonCancellationPropagatingViewOf(callIdProvider);
+        this.personReferencesProvider = Producers.nonCancellationPropagatingViewOf(personReferencesProvider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.actionButtonsProvider = Producers.nonCancellationPropagatingViewOf(actionButtonsProvider);
+        this.contentProvider = Producers.nonCancellationPropagatingViewOf(contentProvider);
+        this.largeIconProvider = Producers.nonCancellationPropagatingViewOf(largeIconProvider);
+        this.contentIntentProvider = Producers.nonCancellationPropagatingViewOf(contentIntentProvider);
+        this.fullScreenIntentProvider = Producers.nonCancellationPropagatingViewOf(fullScreenIntentProvider);
+        this.notificationWhenProvider = Producers.nonCancellationPropagatingViewOf(notificationWhenProvider);
+        this.notificationProgressProvider = Producers.nonCancellationPropagatingViewOf(notificationProgressProvider);
+        this.notificationChannelIdProvider = Producers.nonCancellationPropagatingViewOf(notificationChannelIdProvider);
+        this.enableWheneverDebugLoggingProvider = Producers.nonCancellationPropagatingViewOf(enableWheneverDebugLoggingProvider);
+        this.enableAndroidAutoNotificationSeparationProvider = Producers.nonCancellationPropagatingViewOf(enableAndroidAutoNotificationSeparationProvider);
+        this.shouldUseIntermediateNexusViewProvider = Producers.nonCancellationPropagatingViewOf(shouldUseIntermediateNexusViewProvider);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
         this.androidAutoModelSeparationEnabled = androidAutoModelSeparationEnabled;
-        this.androidAutoNotificationModelProvider = anhi.b(androidAutoNotificationModelProvider);
-        this.callScopedAudioPrismConfigProvider = anhi.b(callScopedAudioPrismConfigProvider);
+        this.androidAutoNotificationModelProvider = Producers.nonCancellationPropagatingViewOf(androidAutoNotificationModelProvider);
+        this.callScopedAudioPrismConfigProvider = Producers.nonCancellationPropagatingViewOf(callScopedAudioPrismConfigProvider);
         this.gacsUseGeminiBranding = gacsUseGeminiBranding;
-        this.dobbySessionProvider = anhi.b(dobbySessionProvider);
-        this.isCs2cSubSingleNoActiveCallProvider = anhi.b(isCs2cSubSingleNoActiveCallProvider);
-        this.useGeminiBrandingProvider = anhi.b(useGeminiBrandingProvider);
-        this.geminiBrandingEnabledProvider = anhi.b(geminiBrandingEnabledProvider);
-        this.stateModelProvider = anhi.b(stateModelProvider);
+        this.dobbySessionProvider = Producers.nonCancellationPropagatingViewOf(dobbySessionProvider);
+        this.isCs2cSubSingleNoActiveCallProvider = Producers.nonCancellationPropagatingViewOf(isCs2cSubSingleNoActiveCallProvider);
+        this.useGeminiBrandingProvider = Producers.nonCancellationPropagatingViewOf(useGeminiBrandingProvider);
+        this.geminiBrandingEnabledProvider = Producers.nonCancellationPropagatingViewOf(geminiBrandingEnabledProvider);
+        this.stateModelProvider = Producers.nonCancellationPropagatingViewOf(stateModelProvider);
     }
 
     /**
@@ -121,7 +129,7 @@ public final class CallNotificationFactory extends anhc {
      * NotificationBuildCoroutine on lightweightScope.
      */
     @Override
-    public final ajkz b(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         // Positions 0 to 22 follow the argument order of aiyy.R in c(). For example, position 5 is
         // largeIconProvider.d() there and is read as largeIcon here. Adding a provider to one
         // method but not the other shifts every later cast and fails with ClassCastException or
@@ -146,7 +154,7 @@ public final class CallNotificationFactory extends anhc {
         boolean enableAndroidAutoNotificationSeparation = (Boolean) flagsList.get(12);
         boolean shouldUseIntermediateNexusView = (Boolean) flagsList.get(13);
         LifecycleState lifecycleState = (LifecycleState) flagsList.get(14);
-        aoxt lightweightScope = (aoxt) flagsList.get(15);
+        CoroutineScope lightweightScope = (CoroutineScope) flagsList.get(15);
         Optional androidAutoNotificationModel = (Optional) flagsList.get(16);
         AudioPrismConfigProvider callScopedAudioPrismConfig = (AudioPrismConfigProvider) flagsList.get(17);
         DobbySession dobbySession = (DobbySession) flagsList.get(18);
@@ -155,28 +163,28 @@ public final class CallNotificationFactory extends anhc {
         boolean geminiBrandingEnabled = (Boolean) flagsList.get(21);
         StateModel stateModel = (StateModel) flagsList.get(22);
 
-        aoth.f(callId, "callId");
-        aoth.f(personReferences, "personReferences");
-        aoth.f(appContext, "appContext");
-        aoth.f(actionButtons, "actionButtons");
-        aoth.f(content, "content");
-        aoth.f(largeIcon, "largeIcon");
-        aoth.f(contentIntent, "contentIntent");
-        aoth.f(fullScreenIntent, "fullScreenIntent");
-        aoth.f(notificationWhen, "notificationWhen");
-        aoth.f(notificationProgress, "notificationProgress");
+        Intrinsics.checkNotNullParameter(callId, "callId");
+        Intrinsics.checkNotNullParameter(personReferences, "personReferences");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(actionButtons, "actionButtons");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(largeIcon, "largeIcon");
+        Intrinsics.checkNotNullParameter(contentIntent, "contentIntent");
+        Intrinsics.checkNotNullParameter(fullScreenIntent, "fullScreenIntent");
+        Intrinsics.checkNotNullParameter(notificationWhen, "notificationWhen");
+        Intrinsics.checkNotNullParameter(notificationProgress, "notificationProgress");
 
-        aoth.f(notificationChannelId, "notificationChannelId");
-        aoth.f(lifecycleState, "lifecycleState");
-        aoth.f(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(notificationChannelId, "notificationChannelId");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         // These two checks take the angp fields, not list entries, since neither value comes
         // through c().
-        aoth.f(androidAutoModelSeparationEnabled, "androidAutoModelSeparationEnabled");
-        aoth.f(androidAutoNotificationModel, "androidAutoNotificationModel");
-        aoth.f(callScopedAudioPrismConfig, "callScopedAudioPrismConfigProvider");
-        aoth.f(gacsUseGeminiBranding, "gacsUseGeminiBranding");
-        aoth.f(dobbySession, "dobbySession");
-        aoth.f(stateModel, "stateModel");
+        Intrinsics.checkNotNullParameter(androidAutoModelSeparationEnabled, "androidAutoModelSeparationEnabled");
+        Intrinsics.checkNotNullParameter(androidAutoNotificationModel, "androidAutoNotificationModel");
+        Intrinsics.checkNotNullParameter(callScopedAudioPrismConfig, "callScopedAudioPrismConfigProvider");
+        Intrinsics.checkNotNullParameter(gacsUseGeminiBranding, "gacsUseGeminiBranding");
+        Intrinsics.checkNotNullParameter(dobbySession, "dobbySession");
+        Intrinsics.checkNotNullParameter(stateModel, "stateModel");
 
         // The coroutine takes its arguments in its own constructor order, not the list order: the
         // two angp fields sit among the resolved values, and a null is passed last. apvn.n
@@ -218,30 +226,30 @@ public final class CallNotificationFactory extends anhc {
      * fields are not among them, so this is exactly the sequence b() indexes from 0 to 22.
      */
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
         return aiyy.R(
-                this.callIdProvider.d(),
-                this.personReferencesProvider.d(),
-                this.contextProvider.d(),
-                this.actionButtonsProvider.d(),
-                this.contentProvider.d(),
-                this.largeIconProvider.d(),
-                this.contentIntentProvider.d(),
-                this.fullScreenIntentProvider.d(),
-                this.notificationWhenProvider.d(),
-                this.notificationProgressProvider.d(),
-                this.notificationChannelIdProvider.d(),
-                this.enableWheneverDebugLoggingProvider.d(),
-                this.enableAndroidAutoNotificationSeparationProvider.d(),
-                this.shouldUseIntermediateNexusViewProvider.d(),
-                this.lifecycleStateProvider.d(),
-                this.lightweightScopeProvider.d(),
-                this.androidAutoNotificationModelProvider.d(),
-                this.callScopedAudioPrismConfigProvider.d(),
-                this.dobbySessionProvider.d(),
-                this.isCs2cSubSingleNoActiveCallProvider.d(),
-                this.useGeminiBrandingProvider.d(),
-                this.geminiBrandingEnabledProvider.d(),
-                this.stateModelProvider.d());
+                this.callIdProvider.get(),
+                this.personReferencesProvider.get(),
+                this.contextProvider.get(),
+                this.actionButtonsProvider.get(),
+                this.contentProvider.get(),
+                this.largeIconProvider.get(),
+                this.contentIntentProvider.get(),
+                this.fullScreenIntentProvider.get(),
+                this.notificationWhenProvider.get(),
+                this.notificationProgressProvider.get(),
+                this.notificationChannelIdProvider.get(),
+                this.enableWheneverDebugLoggingProvider.get(),
+                this.enableAndroidAutoNotificationSeparationProvider.get(),
+                this.shouldUseIntermediateNexusViewProvider.get(),
+                this.lifecycleStateProvider.get(),
+                this.lightweightScopeProvider.get(),
+                this.androidAutoNotificationModelProvider.get(),
+                this.callScopedAudioPrismConfigProvider.get(),
+                this.dobbySessionProvider.get(),
+                this.isCs2cSubSingleNoActiveCallProvider.get(),
+                this.useGeminiBrandingProvider.get(),
+                this.geminiBrandingEnabledProvider.get(),
+                this.stateModelProvider.get());
     }
 }

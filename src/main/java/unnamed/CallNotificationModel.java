@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallNotificationModel {
     public final CharSequence expandedText;
@@ -20,9 +21,9 @@ public final class CallNotificationModel {
      * stored as given. customActions must not be null, because hashCode calls it directly.
      */
     public CallNotificationModel(CharSequence title, CharSequence publicTitle, CharSequence expandedText, long creationTimeMillis, Bitmap photoIcon, Uri callUri, Uri personUri, List customActions) {
-        aord.f(title, "title");
-        aord.f(publicTitle, "publicTitle");
-        aord.f(expandedText, "expandedText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(publicTitle, "publicTitle");
+        Intrinsics.checkNotNullParameter(expandedText, "expandedText");
         this.title = title;
         this.publicTitle = publicTitle;
         this.expandedText = expandedText;
@@ -44,7 +45,7 @@ public final class CallNotificationModel {
         CallNotificationModel callNotificationModel = (CallNotificationModel) obj;
         // Compares all eight fields: creationTimeMillis by value, the rest through aord.n. Keep
         // this in step with hashCode.
-        return aord.n(this.title, callNotificationModel.title) && aord.n(this.publicTitle, callNotificationModel.publicTitle) && aord.n(this.expandedText, callNotificationModel.expandedText) && this.creationTimeMillis == callNotificationModel.creationTimeMillis && aord.n(this.photoIcon, callNotificationModel.photoIcon) && aord.n(this.callUri, callNotificationModel.callUri) && aord.n(this.personUri, callNotificationModel.personUri) && aord.n(this.customActions, callNotificationModel.customActions);
+        return Intrinsics.areEqual(this.title, callNotificationModel.title) && Intrinsics.areEqual(this.publicTitle, callNotificationModel.publicTitle) && Intrinsics.areEqual(this.expandedText, callNotificationModel.expandedText) && this.creationTimeMillis == callNotificationModel.creationTimeMillis && Intrinsics.areEqual(this.photoIcon, callNotificationModel.photoIcon) && Intrinsics.areEqual(this.callUri, callNotificationModel.callUri) && Intrinsics.areEqual(this.personUri, callNotificationModel.personUri) && Intrinsics.areEqual(this.customActions, callNotificationModel.customActions);
     }
 
     @Override

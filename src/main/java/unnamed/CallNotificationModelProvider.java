@@ -1,124 +1,134 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.protobuf.Internal;
 
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Assembles the final CallNotificationModel from the resolved notification parts, the lifecycle
  * state, the session and the flags, and returns it in an Optional that is always present.
  */
-public final class CallNotificationModelProvider extends AbstractProvider {
-  private final Dependency callIdSource;
+public final class CallNotificationModelProvider extends AbstractProducesMethodProducer {
+  private final Producer callIdSource;
 
 
-  private final Dependency personReferencesSource;
+  private final Producer personReferencesSource;
 
-  private final Dependency contextSource;
-  private final Dependency actionButtonsSource;
+  private final Producer contextSource;
+  private final Producer actionButtonsSource;
 
-  private final Dependency contentSource;
+  private final Producer contentSource;
 
-  private final Dependency largeIconSource;
+  private final Producer largeIconSource;
 
-  private final Dependency contentIntentSource;
+  private final Producer contentIntentSource;
 
-  private final Dependency fullScreenIntentSource;
+  private final Producer fullScreenIntentSource;
 
-  private final Dependency notificationWhenSource;
+  private final Producer notificationWhenSource;
 
-  private final Dependency notificationProgressSource;
+  private final Producer notificationProgressSource;
 
-  private final Dependency notificationChannelIdSource;
+  private final Producer notificationChannelIdSource;
 
-  private final Dependency booleanFlagSource;
+  private final Producer booleanFlagSource;
 
-  private final Dependency lifecycleStateSource;
+  private final Producer lifecycleStateSource;
 
-  private final Dependency androidAutoModelSource;
+  private final Producer androidAutoModelSource;
 
-  private final Dependency dobbySessionSource;
+  private final Producer dobbySessionSource;
 
   /**
    * The three anbu flags are stored directly and read through get() inside compute; they are not
    * part of dependencies().
    */
-  private final anbu androidAutoModelSeparationFlag;
+  private final Provider androidAutoModelSeparationFlag;
 
-  private final Dependency androidAutoNotificationModelSource;
+  private final Producer androidAutoNotificationModelSource;
 
-  private final anbu enableAgenticCallScreenFlag;
+  private final Provider enableAgenticCallScreenFlag;
 
-  private final anbu gacsUseGeminiBrandingFlag;
+  private final Provider gacsUseGeminiBrandingFlag;
 
-  private final Dependency booleanFlagSource2;
+  private final Producer booleanFlagSource2;
 
-  private final Dependency booleanFlagSource3;
+  private final Producer booleanFlagSource3;
 
-  private final Dependency booleanFlagSource4;
+  private final Producer booleanFlagSource4;
 
-  private final Dependency booleanFlagSource5;
+  private final Producer booleanFlagSource5;
 
   public CallNotificationModelProvider(
-      anbu backgroundExecutor,
-      anbu lightweightExecutor,
-      Dependency callIdSource,
-      Dependency personReferencesSource,
-      Dependency contextSource,
-      Dependency actionButtonsSource,
-      Dependency contentSource,
-      Dependency largeIconSource,
+      Provider backgroundExecutor,
+      Provider lightweightExecutor,
+      Producer callIdSource,
+      Producer personReferencesSource,
+      Producer contextSource,
+      Producer actionButtonsSource,
+      Producer contentSource,
+      Producer largeIconSource,
 
-      Dependency contentIntentSource,
-      Dependency fullScreenIntentSource,
-      Dependency notificationWhenSource,
-      Dependency notificationProgressSource,
-      Dependency notificationChannelIdSource,
-      Dependency booleanFlagSource,
-      Dependency lifecycleStateSource,
+      Producer contentIntentSource,
+      Producer fullScreenIntentSource,
+      Producer notificationWhenSource,
+      Producer notificationProgressSource,
+      Producer notificationChannelIdSource,
+      Producer booleanFlagSource,
+      Producer lifecycleStateSource,
 
-      Dependency androidAutoModelSource,
-      Dependency dobbySessionSource,
-      anbu androidAutoModelSeparationFlag,
-      Dependency androidAutoNotificationModelSource,
-      anbu enableAgenticCallScreenFlag,
-      anbu gacsUseGeminiBrandingFlag,
-      Dependency booleanFlagSource2,
-      Dependency booleanFlagSource3,
-      Dependency booleanFlagSource4,
-      Dependency booleanFlagSource5) {
-    super(lightweightExecutor, new ProviderKey(CallNotificationModelProvider.class), backgroundExecutor);
-    this.callIdSource = Dependencies.of(callIdSource);
-    this.personReferencesSource = Dependencies.of(personReferencesSource);
-    this.contextSource = Dependencies.of(contextSource);
-    this.actionButtonsSource = Dependencies.of(actionButtonsSource);
-    this.contentSource = Dependencies.of(contentSource);
-    this.largeIconSource = Dependencies.of(largeIconSource);
-    this.contentIntentSource = Dependencies.of(contentIntentSource);
-    this.fullScreenIntentSource = Dependencies.of(fullScreenIntentSource);
-    this.notificationWhenSource = Dependencies.of(notificationWhenSource);
-    this.notificationProgressSource = Dependencies.of(notificationProgressSource);
-    this.notificationChannelIdSource = Dependencies.of(notificationChannelIdSource);
-    this.booleanFlagSource = Dependencies.of(booleanFlagSource);
-    this.lifecycleStateSource = Dependencies.of(lifecycleStateSource);
+      Producer androidAutoModelSource,
+      Producer dobbySessionSource,
+      Provider androidAutoModelSeparationFlag,
+      Producer androidAutoNotificationModelSource,
+      Provider enableAgenticCallScreenFlag,
+      Provider gacsUseGeminiBrandingFlag,
+      Producer booleanFlagSource2,
+      Producer booleanFlagSource3,
+      Producer booleanFlagSource4,
+      Producer booleanFlagSource5) {
+    super(lightweightExecutor, ProducerToken.create(CallNotificationModelProvider.class), backgroundExecutor);
+    this.callIdSource = Producers.nonCancellationPropagatingViewOf(callIdSource);
+    this.personReferencesSource = Producers.nonCancellationPropagatingViewOf(personReferencesSource);
+    this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+    this.actionButtonsSource = Producers.nonCancellationPropagatingViewOf(actionButtonsSource);
+    this.contentSource = Producers.nonCancellationPropagatingViewOf(contentSource);
+    this.largeIconSource = Producers.nonCancellationPropagatingViewOf(largeIconSource);
+    this.contentIntentSource = Producers.nonCancellationPropagatingViewOf(contentIntentSource);
+    this.fullScreenIntentSource = Producers.nonCancellationPropagatingViewOf(fullScreenIntentSource);
+    this.notificationWhenSource = Producers.nonCancellationPropagatingViewOf(notificationWhenSource);
+    this.notificationProgressSource = Producers.nonCancellationPropagatingViewOf(notificationProgressSource);
+    this.notificationChannelIdSource = Producers.nonCancellationPropagatingViewOf(notificationChannelIdSource);
+    this.booleanFlagSource = Producers.nonCancellationPropagatingViewOf(booleanFlagSource);
+    this.lifecycleStateSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
 
-    this.androidAutoModelSource = Dependencies.of(androidAutoModelSource);
-    this.dobbySessionSource = Dependencies.of(dobbySessionSource);
+    this.androidAutoModelSource = Producers.nonCancellationPropagatingViewOf(androidAutoModelSource);
+    this.dobbySessionSource = Producers.nonCancellationPropagatingViewOf(dobbySessionSource);
     this.androidAutoModelSeparationFlag = androidAutoModelSeparationFlag;
-    this.androidAutoNotificationModelSource = Dependencies.of(androidAutoNotificationModelSource);
+    this.androidAutoNotificationModelSource = Producers.nonCancellationPropagatingViewOf(androidAutoNotificationModelSource);
     this.enableAgenticCallScreenFlag = enableAgenticCallScreenFlag;
     this.gacsUseGeminiBrandingFlag = gacsUseGeminiBrandingFlag;
-    this.booleanFlagSource2 = Dependencies.of(booleanFlagSource2);
-    this.booleanFlagSource3 = Dependencies.of(booleanFlagSource3);
-    this.booleanFlagSource4 = Dependencies.of(booleanFlagSource4);
-    this.booleanFlagSource5 = Dependencies.of(booleanFlagSource5);
+    this.booleanFlagSource2 = Producers.nonCancellationPropagatingViewOf(booleanFlagSource2);
+    this.booleanFlagSource3 = Producers.nonCancellationPropagatingViewOf(booleanFlagSource3);
+    this.booleanFlagSource4 = Producers.nonCancellationPropagatingViewOf(booleanFlagSource4);
+    this.booleanFlagSource5 = Producers.nonCancellationPropagatingViewOf(booleanFlagSource5);
   }
 
   @Override
-  protected final ajfj dependencies() {
+  protected final ListenableFuture collectDependencies() {
     // compute reads these results by position and not in the listed order, so any change to this
     // list must be matched index by index in compute.
     return ajvs.ab(
@@ -145,7 +155,7 @@ public final class CallNotificationModelProvider extends AbstractProvider {
   }
 
   @Override
-  public final ajfj compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List dependencies = (List) input;
     boolean displayCallDuration;
     String callId = (String) dependencies.get(0);
@@ -177,26 +187,26 @@ public final class CallNotificationModelProvider extends AbstractProvider {
 
     final boolean isAndroidAutoEnabled = (Boolean) dependencies.get(12);
 
-    aord.f(callId, "callId");
-    aord.f(personReferences, "personReferences");
-    aord.f(appContext, "appContext");
-    aord.f(actionButtons, "actionButtons");
-    aord.f(content, "content");
-    aord.f(largeIcon, "largeIcon");
-    aord.f(contentIntent, "contentIntent");
-    aord.f(fullScreenIntent, "fullScreenIntent");
-    aord.f(notificationWhen, "notificationWhen");
-    aord.f(notificationProgress, "notificationProgress");
-    aord.f(notificationChannelId, "notificationChannelId");
-    aord.f(lifecycleState, "lifecycleState");
+    Intrinsics.checkNotNullParameter(callId, "callId");
+    Intrinsics.checkNotNullParameter(personReferences, "personReferences");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(actionButtons, "actionButtons");
+    Intrinsics.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(largeIcon, "largeIcon");
+    Intrinsics.checkNotNullParameter(contentIntent, "contentIntent");
+    Intrinsics.checkNotNullParameter(fullScreenIntent, "fullScreenIntent");
+    Intrinsics.checkNotNullParameter(notificationWhen, "notificationWhen");
+    Intrinsics.checkNotNullParameter(notificationProgress, "notificationProgress");
+    Intrinsics.checkNotNullParameter(notificationChannelId, "notificationChannelId");
+    Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
     ValueSource androidAutoModelSeparationEnabled = this.androidAutoModelSeparationFlag;
-    aord.f(androidAutoModelSeparationEnabled, "androidAutoModelSeparationEnabled");
+    Intrinsics.checkNotNullParameter(androidAutoModelSeparationEnabled, "androidAutoModelSeparationEnabled");
     ValueSource gacsUseGeminiBranding = this.gacsUseGeminiBrandingFlag;
     ValueSource enableAgenticCallScreen = this.enableAgenticCallScreenFlag;
-    aord.f(androidAutoNotificationModel, "androidAutoNotificationModel");
-    aord.f(enableAgenticCallScreen, "enableAgenticCallScreen");
-    aord.f(gacsUseGeminiBranding, "gacsUseGeminiBranding");
-    aord.f(dobbySession, "dobbySession");
+    Intrinsics.checkNotNullParameter(androidAutoNotificationModel, "androidAutoNotificationModel");
+    Intrinsics.checkNotNullParameter(enableAgenticCallScreen, "enableAgenticCallScreen");
+    Intrinsics.checkNotNullParameter(gacsUseGeminiBranding, "gacsUseGeminiBranding");
+    Intrinsics.checkNotNullParameter(dobbySession, "dobbySession");
 
     // Call duration, and with it the person references, are shown only when both of these values
     // are true.
@@ -229,16 +239,16 @@ public final class CallNotificationModelProvider extends AbstractProvider {
     boolean inConversationSecondary = ((showOnRedesign && isCallScreenLiteEnabled) || (((Boolean)gacsUseGeminiBranding.get()).booleanValue() && showOnRedesign2.booleanValue())) && lifecycleState == LifecycleState.MANUAL_SCREENING_WITHOUT_UI;
     boolean isInConversation2 = (isInConversation != 0) || inConversationSecondary;
     CallOrigin callOrigin=CallOrigin.DOBBY;
-    NotificationIcon notificationIcon=(NotificationIcon)aord.q(largeIcon);
+    NotificationIcon notificationIcon=(NotificationIcon)OptionalsKt.getOrNull(largeIcon);
     // The multi-turn conversation icon marks either conversation condition; otherwise the phone
     // icon is used.
     int smallIconResId=isInConversation2?R.drawable.quantum_ic_multiturn_conversation_vd_theme_24:R.drawable.quantum_ic_phone_vd_theme_24;
     int tintColor= ThemeColors.resolveColor(appContext,R.attr.monet_semantic_accent_neutral_3);
     boolean enableChairedModel=false;
-    EmptyItemList notificationChannelId2=EmptyItemList.INSTANCE;
-    PendingIntent PendingIntentcontentIntentOpt=(PendingIntent)aord.q(contentIntent);
-    PendingIntent PendingIntentfullScreenIntent=(PendingIntent)aord.q(fullScreenIntent);
-    NotificationProgress notificationProgress2=(NotificationProgress)aord.q(notificationProgress);
+    Internal.ProtobufList notificationChannelId2=EmptyItemList.INSTANCE;
+    PendingIntent PendingIntentcontentIntentOpt=(PendingIntent)OptionalsKt.getOrNull(contentIntent);
+    PendingIntent PendingIntentfullScreenIntent=(PendingIntent)OptionalsKt.getOrNull(fullScreenIntent);
+    NotificationProgress notificationProgress2=(NotificationProgress)OptionalsKt.getOrNull(notificationProgress);
     // Fold expansion is requested only for a conversation; otherwise it is false regardless of
     // showOnFold.
     boolean expandNotificationOnFold=isInConversation2?showOnFold:false;
@@ -252,7 +262,7 @@ public final class CallNotificationModelProvider extends AbstractProvider {
     }else{
       isForAndroidAuto=0;
     }
-    String channelId=(String)aord.q(notificationChannelId);
+    String channelId=(String)OptionalsKt.getOrNull(notificationChannelId);
     boolean showOnAutomotive2;
     Boolean enabled2=(Boolean)androidAutoModelSeparationEnabled.get();
     if(!enabled2){
@@ -280,7 +290,7 @@ public final class CallNotificationModelProvider extends AbstractProvider {
       callStyleParams= (CallStyleParams)new ScreeningCallStyleParams(callStylePriority,otherButtonPriority,displayCallDuration,stylePriority);
 
     }
-    AndroidAutoNotificationModel model=(AndroidAutoNotificationModel)aord.q(androidAutoNotificationModel);
+    AndroidAutoNotificationModel model=(AndroidAutoNotificationModel)OptionalsKt.getOrNull(androidAutoNotificationModel);
     // notificationChannelId2 here is the empty list, not a channel id; channelId carries the
     // unwrapped channel.
     Optional ListenableFuture=Optional.of(new CallNotificationModel(callOrigin,
@@ -307,7 +317,7 @@ public final class CallNotificationModelProvider extends AbstractProvider {
             expandNotificationOnFold,
             isInConversation2,
             model, 2097664));
-    aord.e(ListenableFuture,"of(...)");
+    Intrinsics.checkNotNullExpressionValue(ListenableFuture,"of(...)");
 
     ajfj listenableFuture = ajvs.ae(ListenableFuture);
     return listenableFuture;

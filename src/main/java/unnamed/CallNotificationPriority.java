@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries a fixed number returned by getNumber(). toString() prints that number
  * rather than the name, so BASIC_CALL_NOTIFICATION_PRIORITY prints "100".
  */
-public enum CallNotificationPriority implements NumberedEnum {
+public enum CallNotificationPriority implements Internal.EnumLite {
     PRIORITY_UNKNOWN(99999),
      SHARPIE_NOTIFICATION_PRIORITY(10),
      CONTACT_CHECKER_NOTIFICATION_PRIORITY(11),

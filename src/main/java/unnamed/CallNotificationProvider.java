@@ -1,11 +1,20 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the status-bar model for a call from twelve collected values. Nothing is built until all
@@ -27,7 +36,7 @@ public final class CallNotificationProvider extends AbstractProducesMethodProduc
     private final Producer androidAutoModelProvider;
 
     public CallNotificationProvider(Provider executorProvider, Provider monitorProvider, Producer appContextArg, Producer callIdArg, Producer personRefsArg, Producer largeIconArg, Producer contentArg, Producer pendingIntentArg, Producer notificationWhenArg, Producer notificationProgressArg, Producer enabledFlagArg, Producer actionButtonsArg, Producer badgeCountArg, Producer androidAutoArg) {
-        super(monitorProvider, new ProducerKey(CallNotificationProvider.class), executorProvider);
+        super(monitorProvider, ProducerToken.create(CallNotificationProvider.class), executorProvider);
         // Every input is wrapped so that cancelling this node does not cancel the shared upstream
         // producers.
         appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextArg);
@@ -63,18 +72,18 @@ public final class CallNotificationProvider extends AbstractProducesMethodProduc
         ItemList actionButtonList = (ItemList) list.get(9);
         boolean badgeCount = ((Boolean) list.get(10)).booleanValue();
         Optional androidAutoExtras = (Optional) list.get(11);
-        KotlinHelpers.checkParameter(context, "appContext");
-        KotlinHelpers.checkParameter(callId, "callId");
-        KotlinHelpers.checkParameter(personRefs, "personReferences");
-        KotlinHelpers.checkParameter(largeIconOpt, "largeIcon");
-        KotlinHelpers.checkParameter(content, "content");
-        KotlinHelpers.checkParameter(whenVisibility, "notificationWhen");
-        KotlinHelpers.checkParameter(progressConfig, "notificationProgress");
-        KotlinHelpers.checkParameter(actionButtonList, "actionButtons");
-        KotlinHelpers.checkParameter(androidAutoExtras, "androidAutoNotificationModel");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(callId, "callId");
+        Intrinsics.checkNotNullParameter(personRefs, "personReferences");
+        Intrinsics.checkNotNullParameter(largeIconOpt, "largeIcon");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(whenVisibility, "notificationWhen");
+        Intrinsics.checkNotNullParameter(progressConfig, "notificationProgress");
+        Intrinsics.checkNotNullParameter(actionButtonList, "actionButtons");
+        Intrinsics.checkNotNullParameter(androidAutoExtras, "androidAutoNotificationModel");
         // The checks above cover only the Optional wrappers. The model receives the unwrapped icon
         // and extras.
-        LargeIcon largeIcon = (LargeIcon) KotlinHelpers.unwrapOptional(largeIconOpt);
+        LargeIcon largeIcon = (LargeIcon) OptionalsKt.getOrNull(largeIconOpt);
         int smallIconId = ThemeManager.resolveColorAttr(context, 2130969018);
         // 1 when the flag at index 10 is false, 0 otherwise
         int ongoing = badgeCount ? 0 : 1;
@@ -82,7 +91,7 @@ public final class CallNotificationProvider extends AbstractProducesMethodProduc
         // whatever the inputs are.
         NotificationCategory category = NotificationCategory.BEESLY;
         EmptyList2 actionButtons = EmptyList2.VIDEO_ACTION_BUTTONS;
-        NotificationExtras notificationExtras = (NotificationExtras) KotlinHelpers.unwrapOptional(androidAutoExtras);
+        NotificationExtras notificationExtras = (NotificationExtras) OptionalsKt.getOrNull(androidAutoExtras);
         // The arguments are positional. The ongoing value appears twice, once as an int and once
         // as the boolean ongoing != 0, so both follow the flag at index 10.
         return Futures.immediateFuture(new StatusBarNotificationModel(

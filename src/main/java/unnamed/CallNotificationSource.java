@@ -1,46 +1,55 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class CallNotificationSource extends SourceBase {
-    private final FutureProvider titleSource;
-    private final FutureProvider subtextSource;
-    private final FutureProvider progressSource;
-    private final FutureProvider contentIntentSource;
-    private final FutureProvider fullScreenSource;
-    private final FutureProvider progressOptionSource;
-    private final FutureProvider iconSource;
-    private final FutureProvider actionSource;
-    private final FutureProvider timeSource;
-    private final FutureProvider channelSource;
-    private final FutureProvider categorySource;
-    private final FutureProvider answerSource;
-    private final FutureProvider hangUpSource;
-    private final FutureProvider contextSource;
-    private final FutureProvider extraActionSource;
+public final class CallNotificationSource extends AbstractProducesMethodProducer {
+    private final Producer titleSource;
+    private final Producer subtextSource;
+    private final Producer progressSource;
+    private final Producer contentIntentSource;
+    private final Producer fullScreenSource;
+    private final Producer progressOptionSource;
+    private final Producer iconSource;
+    private final Producer actionSource;
+    private final Producer timeSource;
+    private final Producer channelSource;
+    private final Producer categorySource;
+    private final Producer answerSource;
+    private final Producer hangUpSource;
+    private final Producer contextSource;
+    private final Producer extraActionSource;
 
-    public CallNotificationSource(TaskExecutor uiExecutor, TaskExecutor backgroundExecutor, FutureProvider titleSourceInput, FutureProvider subtextSourceInput, FutureProvider progressSourceInput, FutureProvider contentIntentSourceInput, FutureProvider fullScreenSourceInput, FutureProvider progressOptionSourceInput, FutureProvider iconSourceInput, FutureProvider actionSourceInput, FutureProvider timeSourceInput, FutureProvider channelSourceInput, FutureProvider categorySourceInput, FutureProvider answerSourceInput, FutureProvider hangUpSourceInput, FutureProvider contextSourceInput, FutureProvider extraActionSourceInput) {
-        super(uiExecutor, new ClassKey(CallNotificationSource.class), backgroundExecutor);
-        titleSource = Providers.wrap(titleSourceInput);
-        subtextSource = Providers.wrap(subtextSourceInput);
-        progressSource = Providers.wrap(progressSourceInput);
-        contentIntentSource = Providers.wrap(contentIntentSourceInput);
-        fullScreenSource = Providers.wrap(fullScreenSourceInput);
-        progressOptionSource = Providers.wrap(progressOptionSourceInput);
-        iconSource = Providers.wrap(iconSourceInput);
-        actionSource = Providers.wrap(actionSourceInput);
-        timeSource = Providers.wrap(timeSourceInput);
-        channelSource = Providers.wrap(channelSourceInput);
-        categorySource = Providers.wrap(categorySourceInput);
-        answerSource = Providers.wrap(answerSourceInput);
-        hangUpSource = Providers.wrap(hangUpSourceInput);
-        contextSource = Providers.wrap(contextSourceInput);
-        extraActionSource = Providers.wrap(extraActionSourceInput);
+    public CallNotificationSource(Provider uiExecutor, Provider backgroundExecutor, Producer titleSourceInput, Producer subtextSourceInput, Producer progressSourceInput, Producer contentIntentSourceInput, Producer fullScreenSourceInput, Producer progressOptionSourceInput, Producer iconSourceInput, Producer actionSourceInput, Producer timeSourceInput, Producer channelSourceInput, Producer categorySourceInput, Producer answerSourceInput, Producer hangUpSourceInput, Producer contextSourceInput, Producer extraActionSourceInput) {
+        super(uiExecutor, ProducerToken.create(CallNotificationSource.class), backgroundExecutor);
+        titleSource = Producers.nonCancellationPropagatingViewOf(titleSourceInput);
+        subtextSource = Producers.nonCancellationPropagatingViewOf(subtextSourceInput);
+        progressSource = Producers.nonCancellationPropagatingViewOf(progressSourceInput);
+        contentIntentSource = Producers.nonCancellationPropagatingViewOf(contentIntentSourceInput);
+        fullScreenSource = Producers.nonCancellationPropagatingViewOf(fullScreenSourceInput);
+        progressOptionSource = Producers.nonCancellationPropagatingViewOf(progressOptionSourceInput);
+        iconSource = Producers.nonCancellationPropagatingViewOf(iconSourceInput);
+        actionSource = Producers.nonCancellationPropagatingViewOf(actionSourceInput);
+        timeSource = Producers.nonCancellationPropagatingViewOf(timeSourceInput);
+        channelSource = Producers.nonCancellationPropagatingViewOf(channelSourceInput);
+        categorySource = Producers.nonCancellationPropagatingViewOf(categorySourceInput);
+        answerSource = Producers.nonCancellationPropagatingViewOf(answerSourceInput);
+        hangUpSource = Producers.nonCancellationPropagatingViewOf(hangUpSourceInput);
+        contextSource = Producers.nonCancellationPropagatingViewOf(contextSourceInput);
+        extraActionSource = Producers.nonCancellationPropagatingViewOf(extraActionSourceInput);
     }
 
     /**
@@ -48,7 +57,7 @@ public final class CallNotificationSource extends SourceBase {
      * order in inputs(), not the field names.
      */
     @Override
-    public final ListenableFuture resolve(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List inputs = (List) o;
         // Indices 0 to 14 are: title, progress, when, full-screen intent, content intent, channel
         // id, priority, actions, content, chronometer flag, Context, extra actions, call-style
@@ -116,27 +125,27 @@ public final class CallNotificationSource extends SourceBase {
         } else {
             notificationBuilder2.setCallStyle(DefaultCallStyleParams.DEFAULT);
         }
-        return FutureHelper.immediateFuture(notificationBuilder2.build());
+        return Futures.immediateFuture(notificationBuilder2.build());
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        FutureProvider extraActionSource = this.extraActionSource;
-        FutureProvider hangUpSource = this.hangUpSource;
-        FutureProvider answerSource = this.answerSource;
-        FutureProvider categorySource = this.categorySource;
-        FutureProvider channelSource = this.channelSource;
-        FutureProvider timeSource = this.timeSource;
-        FutureProvider actionSource = this.actionSource;
-        FutureProvider iconSource = this.iconSource;
-        FutureProvider progressOptionSource = this.progressOptionSource;
-        FutureProvider fullScreenSource = this.fullScreenSource;
-        FutureProvider contentIntentSource = this.contentIntentSource;
-        FutureProvider progressSource = this.progressSource;
-        FutureProvider subtextSource = this.subtextSource;
-        FutureProvider contextSource = this.contextSource;
+    protected final ListenableFuture collectDependencies() {
+        Producer extraActionSource = this.extraActionSource;
+        Producer hangUpSource = this.hangUpSource;
+        Producer answerSource = this.answerSource;
+        Producer categorySource = this.categorySource;
+        Producer channelSource = this.channelSource;
+        Producer timeSource = this.timeSource;
+        Producer actionSource = this.actionSource;
+        Producer iconSource = this.iconSource;
+        Producer progressOptionSource = this.progressOptionSource;
+        Producer fullScreenSource = this.fullScreenSource;
+        Producer contentIntentSource = this.contentIntentSource;
+        Producer progressSource = this.progressSource;
+        Producer subtextSource = this.subtextSource;
+        Producer contextSource = this.contextSource;
         // This argument order defines the indices resolve reads. Reordering or inserting a source
         // shifts every later cast and breaks it at runtime.
-        return FutureHelper.combineFutures(titleSource.get(), subtextSource.get(), progressSource.get(), contentIntentSource.get(), fullScreenSource.get(), progressOptionSource.get(), iconSource.get(), actionSource.get(), timeSource.get(), channelSource.get(), categorySource.get(), answerSource.get(), hangUpSource.get(), contextSource.get(), extraActionSource.get());
+        return Futures.allAsList(titleSource.get(), subtextSource.get(), progressSource.get(), contentIntentSource.get(), fullScreenSource.get(), progressOptionSource.get(), iconSource.get(), actionSource.get(), timeSource.get(), channelSource.get(), categorySource.get(), answerSource.get(), hangUpSource.get(), contextSource.get(), extraActionSource.get());
     }
 }

@@ -1,54 +1,65 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Builds the call notification titles by launching a TitleCoroutine on the lightweight scope with
  * the resolved titles, the state and the lifecycle state.
  */
-public final class CallNotificationTitlesProvider extends AbstractProvider {
-   private final Dependency callStateSource;
-   private final Dependency screeningTitleSource;
-   private final Dependency takingMessageTitleSource;
-   private final Dependency answeringTitleSource;
-   private final Dependency declineTitleSource;
-   private final Dependency autoScreeningTitleSource;
-   private final Dependency ringingTitleSource;
-   private final Dependency lightweightScopeSource;
-   private final Dependency notificationStateSource;
-   private final Dependency backgroundDeclineSource;
+public final class CallNotificationTitlesProvider extends AbstractProducesMethodProducer {
+   private final Producer callStateSource;
+   private final Producer screeningTitleSource;
+   private final Producer takingMessageTitleSource;
+   private final Producer answeringTitleSource;
+   private final Producer declineTitleSource;
+   private final Producer autoScreeningTitleSource;
+   private final Producer ringingTitleSource;
+   private final Producer lightweightScopeSource;
+   private final Producer notificationStateSource;
+   private final Producer backgroundDeclineSource;
 
-   public CallNotificationTitlesProvider(anbu callbackExecutor, anbu transformExecutor, Dependency callStateSource, Dependency screeningTitleSource, Dependency takingMessageTitleSource, Dependency answeringTitleSource, Dependency declineTitleSource, Dependency autoScreeningTitleSource, Dependency ringingTitleSource, Dependency lightweightScopeSource, Dependency notificationStateSource, Dependency backgroundDeclineSource) {
+   public CallNotificationTitlesProvider(Provider callbackExecutor, Provider transformExecutor, Producer callStateSource, Producer screeningTitleSource, Producer takingMessageTitleSource, Producer answeringTitleSource, Producer declineTitleSource, Producer autoScreeningTitleSource, Producer ringingTitleSource, Producer lightweightScopeSource, Producer notificationStateSource, Producer backgroundDeclineSource) {
       // The superclass takes the transform executor first and the callback executor last, the
       // reverse of this constructor's parameter order.
-      super(transformExecutor, new ProviderKey(CallNotificationTitlesProvider.class), callbackExecutor);
-      this.callStateSource = Dependencies.of(callStateSource);
-      this.screeningTitleSource = Dependencies.of(screeningTitleSource);
-      this.takingMessageTitleSource = Dependencies.of(takingMessageTitleSource);
-      this.answeringTitleSource = Dependencies.of(answeringTitleSource);
-      this.declineTitleSource = Dependencies.of(declineTitleSource);
-      this.autoScreeningTitleSource = Dependencies.of(autoScreeningTitleSource);
-      this.ringingTitleSource = Dependencies.of(ringingTitleSource);
-      this.lightweightScopeSource = Dependencies.of(lightweightScopeSource);
-      this.notificationStateSource = Dependencies.of(notificationStateSource);
-      this.backgroundDeclineSource = Dependencies.of(backgroundDeclineSource);
+      super(transformExecutor, ProducerToken.create(CallNotificationTitlesProvider.class), callbackExecutor);
+      this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
+      this.screeningTitleSource = Producers.nonCancellationPropagatingViewOf(screeningTitleSource);
+      this.takingMessageTitleSource = Producers.nonCancellationPropagatingViewOf(takingMessageTitleSource);
+      this.answeringTitleSource = Producers.nonCancellationPropagatingViewOf(answeringTitleSource);
+      this.declineTitleSource = Producers.nonCancellationPropagatingViewOf(declineTitleSource);
+      this.autoScreeningTitleSource = Producers.nonCancellationPropagatingViewOf(autoScreeningTitleSource);
+      this.ringingTitleSource = Producers.nonCancellationPropagatingViewOf(ringingTitleSource);
+      this.lightweightScopeSource = Producers.nonCancellationPropagatingViewOf(lightweightScopeSource);
+      this.notificationStateSource = Producers.nonCancellationPropagatingViewOf(notificationStateSource);
+      this.backgroundDeclineSource = Producers.nonCancellationPropagatingViewOf(backgroundDeclineSource);
    }
 
    // The screening title source is handed to the coroutine as is rather than awaited here.
    @Override
-   protected final ajfj dependencies() {
+   protected final ListenableFuture collectDependencies() {
       // compute casts each resolved result by its position in this list, so reordering or
       // inserting an argument here changes which value every cast in compute receives.
       return ajvs.ab(this.callStateSource.get(), this.takingMessageTitleSource.get(), this.answeringTitleSource.get(), this.declineTitleSource.get(), this.autoScreeningTitleSource.get(), this.ringingTitleSource.get(), this.lightweightScopeSource.get(), this.notificationStateSource.get(), this.backgroundDeclineSource.get());
    }
 
    @Override
-   public final ajfj compute(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List)dependencies;
       Object value = values.get(0);
-      aovp lightweightScope = (aovp)value;
+      CoroutineScope lightweightScope = (CoroutineScope)value;
       value = values.get(1);
       CharSequence ringingContentTitle = (CharSequence)value;
       value = values.get(2);
@@ -67,16 +78,16 @@ public final class CallNotificationTitlesProvider extends AbstractProvider {
       // Unboxing throws NullPointerException if this result is null; unlike the other inputs it is
       // not passed to aord.f.
       boolean isAnsweringFromDialer = ((Boolean)value).booleanValue();
-      aord.f(lightweightScope, "lightweightScope");
-      aord.f(ringingContentTitle, "ringingContentTitle");
-      aord.f(autoScreeningContentTitle, "autoScreeningContentTitle");
-      aord.f(takingMessageContentTitle, "takingMessageContentTitle");
-      aord.f(answeringContentTitle, "answeringContentTitle");
-      aord.f(backgroundDecliningContentTitle, "backgroundDecliningContentTitle");
-      aord.f(state, "state");
-      aord.f(lifecycleState, "lifecycleState");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(ringingContentTitle, "ringingContentTitle");
+      Intrinsics.checkNotNullParameter(autoScreeningContentTitle, "autoScreeningContentTitle");
+      Intrinsics.checkNotNullParameter(takingMessageContentTitle, "takingMessageContentTitle");
+      Intrinsics.checkNotNullParameter(answeringContentTitle, "answeringContentTitle");
+      Intrinsics.checkNotNullParameter(backgroundDecliningContentTitle, "backgroundDecliningContentTitle");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
       // Only the screening title source is passed as a Dependency; every other argument is an
       // already resolved value.
-      return aovs.L(lightweightScope, 0, new TitleCoroutine(lifecycleState, state, answeringContentTitle, autoScreeningContentTitle, this.screeningTitleSource, ringingContentTitle, takingMessageContentTitle, isAnsweringFromDialer, backgroundDecliningContentTitle, null), 3);
+      return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TitleCoroutine(lifecycleState, state, answeringContentTitle, autoScreeningContentTitle, this.screeningTitleSource, ringingContentTitle, takingMessageContentTitle, isAnsweringFromDialer, backgroundDecliningContentTitle, null));
    }
 }

@@ -1,27 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Yields whether the notification type is one of the call types listed below.
  */
-public final class CallNotificationTypeChecker extends AbstractProducer {
-    private final DependencyProvider typeProvider;
+public final class CallNotificationTypeChecker extends AbstractProducesMethodProducer {
+    private final Producer typeProvider;
 
-    public CallNotificationTypeChecker(final ProducerOwner producerOwner, final ProducerOwner executor, final DependencyProvider dependencyProvider) {
-        super(executor, new ProducerKey(CallNotificationTypeChecker.class), producerOwner);
-        this.typeProvider = Providers.wrap(dependencyProvider);
+    public CallNotificationTypeChecker(final Provider producerOwner, final Provider executor, final Producer dependencyProvider) {
+        super(executor, ProducerToken.create(CallNotificationTypeChecker.class), producerOwner);
+        this.typeProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
     }
 
     @Override
-    public final ListenableFuture produce(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final CallNotificationType callNotificationType = (CallNotificationType)o;
-        Checks.checkNotNullParameter(callNotificationType, "notificationType");
+        Intrinsics.checkNotNullParameter(callNotificationType, "notificationType");
         // True for INCOMING_CALL, INCOMING_CALL_QUIET and ONGOING_CALL; every other type yields
         // false.
-        return FutureCombiner.immediate(Checks.listOf(new CallNotificationType[] { CallNotificationType.INCOMING_CALL, CallNotificationType.INCOMING_CALL_QUIET, CallNotificationType.ONGOING_CALL }).contains(callNotificationType));
+        return FutureCombiner.immediate(CollectionsKt.listOf(new CallNotificationType[] { CallNotificationType.INCOMING_CALL, CallNotificationType.INCOMING_CALL_QUIET, CallNotificationType.ONGOING_CALL }).contains(callNotificationType));
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return this.typeProvider.get();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Person;
@@ -8,10 +9,15 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 public final class CallNotificationUpdater implements AsyncFunction {
     public final StatusBarNotifier statusBarNotifier;
@@ -24,12 +30,12 @@ public final class CallNotificationUpdater implements AsyncFunction {
     public final ListenableFuture apply(Object obj) throws Exception {
         Optional optional2 = (Optional) obj;
         StatusBarNotifier statusBarNotifier = this.statusBarNotifier;
-        ((LogBuilder) ((LogBuilder) StatusBarNotifier.LOGGER.atInfo()).withLocation("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateModelAndNotification", 407, "StatusBarNotifier.java")).log("Received new model for Call: %s - time to retrieve: %d", optional2.map(new SwitchingFunction(16)).orElse("null"), SystemClock.elapsedRealtime() - statusBarNotifier.lastUpdateTime);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateModelAndNotification", 407, "StatusBarNotifier.java")).log("Received new model for Call: %s - time to retrieve: %d", optional2.map(new SwitchingFunction(16)).orElse("null"), SystemClock.elapsedRealtime() - statusBarNotifier.lastUpdateTime);
         optional2.ifPresent(new SwitchingConsumer(statusBarNotifier, 2));
         ((Optional) statusBarNotifier.callGraphReference.get()).ifPresent(new SwitchingConsumer(statusBarNotifier, 3));
         if (optional2.equals(statusBarNotifier.model)) {
-            ((LogBuilder) ((LogBuilder) StatusBarNotifier.LOGGER.atInfo()).withLocation("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateModelAndNotification", 417, "StatusBarNotifier.java")).log("model unchanged, so no updates for now");
-            return ImmediateFuture.NULL;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateModelAndNotification", 417, "StatusBarNotifier.java")).log("model unchanged, so no updates for now");
+            return Futures.immediateVoidFuture();
         }
         statusBarNotifier.pendingModel = statusBarNotifier.model;
         statusBarNotifier.model = optional2;
@@ -37,7 +43,7 @@ public final class CallNotificationUpdater implements AsyncFunction {
         try (CallAudioState3 beginTrace = Futures2.beginTrace("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateNotification", 475, "StatusBarNotifier_updateNotification")) {
             StatusBarNotificationModel statusBarNotificationModel = (StatusBarNotificationModel) statusBarNotifier.model.orElse(null);
             if (statusBarNotificationModel == null) {
-                transform = Futures2.transform((ListenableFuture) statusBarNotifier.primaryCallGraphProvider.getCallGraph().map(new SwitchingFunction(17)).orElse(Futures.immediateFuture(false)), new DispatchingFunction5(statusBarNotifier, 1), statusBarNotifier.executor);
+                transform = Futures.transform((ListenableFuture) statusBarNotifier.primaryCallGraphProvider.getCallGraph().map(new SwitchingFunction(17)).orElse(Futures.immediateFuture(false)), new DispatchingFunction5(statusBarNotifier, 1), statusBarNotifier.executor);
             } else {
                 Context context = statusBarNotifier.context;
                 Notification.Builder builder = new Notification.Builder(context);
@@ -109,15 +115,15 @@ public final class CallNotificationUpdater implements AsyncFunction {
                                 if (ordinal != 4) {
                                     throw new IllegalStateException(String.format("Encountered unknown NotificationType when constructing notification action button list: %s.", notificationType));
                                 }
-                                ((LogBuilder) ((LogBuilder) StatusBarNotifier.LOGGER.atInfo()).withLocation("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 308, "StatusBarNotifier.java")).log("Create ActionButton for screening call");
-                                Preconditions2.checkArgument(actionButtonsFlow.size() <= 1, "Only 1 custom button allowed in a 'screening call' notification. Found %s.", actionButtonsFlow.size());
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 308, "StatusBarNotifier.java")).log("Create ActionButton for screening call");
+                                Preconditions.checkArgument(actionButtonsFlow.size() <= 1, "Only 1 custom button allowed in a 'screening call' notification. Found %s.", actionButtonsFlow.size());
                                 immutableListBuilder.add(statusBarNotifier.createDeclineAction((ButtonAction) callStyleParams3.hangUpActionKey.orElseThrow()));
                                 immutableListBuilder.addAll(actionButtonsFlow);
                                 immutableListBuilder.add(statusBarNotifier.createAnswerAction((ButtonAction) callStyleParams3.answerActionKey.orElseThrow()));
                                 actionButtonsFlow = immutableListBuilder.build();
                             } else {
-                                ((LogBuilder) ((LogBuilder) StatusBarNotifier.LOGGER.atInfo()).withLocation("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 287, "StatusBarNotifier.java")).log("Create ActionButton for incoming call");
-                                Preconditions2.checkArgument(actionButtonsFlow.size() <= 1, "Only 1 custom button allowed in an 'incoming call' notification. Found %s.", actionButtonsFlow.size());
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 287, "StatusBarNotifier.java")).log("Create ActionButton for incoming call");
+                                Preconditions.checkArgument(actionButtonsFlow.size() <= 1, "Only 1 custom button allowed in an 'incoming call' notification. Found %s.", actionButtonsFlow.size());
                                 ButtonAction buttonAction2 = (ButtonAction) callStyleParams3.declineActionKey.orElseThrow();
                                 int declineColor = ContextIntents.getDeclineColor(context);
                                 ButtonBuilder buttonBuilder = new ButtonBuilder(null);
@@ -166,8 +172,8 @@ public final class CallNotificationUpdater implements AsyncFunction {
                                 actionButtonsFlow = immutableListBuilder.build();
                             }
                         } else {
-                            ((LogBuilder) ((LogBuilder) StatusBarNotifier.LOGGER.atInfo()).withLocation("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 276, "StatusBarNotifier.java")).log("Create ActionButton for ongoing call");
-                            Preconditions2.checkArgument(actionButtonsFlow.size() <= 2, "Only 2 custom buttons allowed in an 'ongoing call' notification. Found %s.", actionButtonsFlow.size());
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "getActionButtonListIncludingCoreActionButtons", 276, "StatusBarNotifier.java")).log("Create ActionButton for ongoing call");
+                            Preconditions.checkArgument(actionButtonsFlow.size() <= 2, "Only 2 custom buttons allowed in an 'ongoing call' notification. Found %s.", actionButtonsFlow.size());
                             immutableListBuilder.add(statusBarNotifier.createDeclineAction((ButtonAction) callStyleParams3.hangUpActionKey.orElseThrow()));
                             immutableListBuilder.addAll(actionButtonsFlow);
                             actionButtonsFlow = immutableListBuilder.build();
@@ -178,12 +184,12 @@ public final class CallNotificationUpdater implements AsyncFunction {
                 } else {
                     CallStyleParams callStyleParams = (CallStyleParams) statusBarNotificationModel.getCallStyleParams().orElse(null);
                     if (callStyleParams == null) {
-                        ((LogBuilder) ((LogBuilder) StatusBarNotifier.LOGGER.atInfo()).withLocation("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "applyCallStyle", 586, "StatusBarNotifier.java")).log("Skipping 'CallStyle' application because no call style params are present.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "applyCallStyle", 586, "StatusBarNotifier.java")).log("Skipping 'CallStyle' application because no call style params are present.");
                     } else {
                         if (statusBarNotificationModel.getPersonReferencesFlow().isEmpty()) {
                             throw new IllegalStateException("A person reference should always be present when showing a CallStyle notification.");
                         }
-                        ((LogBuilder) ((LogBuilder) StatusBarNotifier.LOGGER.atInfo()).withLocation("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "applyCallStyle", 594, "StatusBarNotifier.java")).log("Setting 'CallStyle' for notification.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "applyCallStyle", 594, "StatusBarNotifier.java")).log("Setting 'CallStyle' for notification.");
                         CallStyleBuilder callStyleBuilder = statusBarNotifier.callStyleBuilder;
                         Person person = (Person) statusBarNotificationModel.getPersonReferencesFlow().get(0);
                         NotificationType notificationType = statusBarNotificationModel.notificationType;
@@ -191,7 +197,7 @@ public final class CallNotificationUpdater implements AsyncFunction {
                         Optional badgeIconOptional = Optional.ofNullable(statusBarNotificationModel.badgeIcon);
                         String callId = statusBarNotificationModel.callId;
                         if (person.getName() == null) {
-                            ((LogBuilder) ((LogBuilder) CallStyleBuilder.LOGGER.atInfo()).withLocation("com/android/dialer/incall/statusbarnotification/ui/CallStyleBuilder", "applyCallStyleNotification", 52, "CallStyleBuilder.java")).log("Person must have a name set when applying call style notification!");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CallStyleBuilder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/CallStyleBuilder", "applyCallStyleNotification", 52, "CallStyleBuilder.java")).log("Person must have a name set when applying call style notification!");
                         } else {
                             int ordinal = notificationType.ordinal();
                             if (ordinal != 1) {
@@ -255,7 +261,7 @@ public final class CallNotificationUpdater implements AsyncFunction {
                 }
                 boolean shouldTriggerExplicitInterrupt = statusBarNotificationModel.shouldTriggerExplicitInterrupt;
                 transform = !statusBarNotifier.isStarted.getAndSet(shouldTriggerExplicitInterrupt) && shouldTriggerExplicitInterrupt
-                        ? Futures2.transform(statusBarNotifier.stopNotification(), new AsyncSwitchFunction(statusBarNotifier, builder, 14, null), statusBarNotifier.executor)
+                        ? Futures.transform(statusBarNotifier.stopNotification(), new AsyncSwitchFunction(statusBarNotifier, builder, 14, null), statusBarNotifier.executor)
                         : statusBarNotifier.startNotification(builder.build());
             }
         }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference to Request2.getNumber, whose int result a boxes to Integer.
  */
-public final class CallNumberGetter extends aotg implements aosk {
+public final class CallNumberGetter extends FunctionReferenceImpl implements Function1 {
 	public static final CallNumberGetter INSTANCE;
 	
 	static {
@@ -15,9 +19,9 @@ public final class CallNumberGetter extends aotg implements aosk {
 	}
 
 	@Override
-	public final Object a(Object object0) {
+	public final Object invoke(Object object0) {
 		Request2 key = (Request2) object0;
-		aoti.j(key, "p0");
+		Intrinsics.checkNotNullParameter(key, "p0");
 		return key.getNumber();
 	}
 }

@@ -1,38 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the call number under CALL_NUMBER. It takes the same input shape as CallNameProducer,
  * but uses CallNameFunction mode 1 and a MeetingFeature at index 5.
  */
-public final class CallNumberProducer extends aedx
+public final class CallNumberProducer extends AbstractProducesMethodProducer
 {
-    private final aeds contextSource;
-    private final aeds booleanSource;
-    private final aeds gatewaySource;
-    private final aeds optionalSource;
-    private final aeds secondBooleanSource;
-    private final aeds providerSource;
-    private final aeds labelSource;
+    private final Producer contextSource;
+    private final Producer booleanSource;
+    private final Producer gatewaySource;
+    private final Producer optionalSource;
+    private final Producer secondBooleanSource;
+    private final Producer providerSource;
+    private final Producer labelSource;
     
-    public CallNumberProducer(final aedl aedl, final aedl aedl2, final aeds b, final aeds b2, final aeds b3, final aeds b4, final aeds b5, final aeds b6, final aeds b7) {
-        super(aedl2, new aeeh(CallNumberProducer.class), aedl);
-        this.contextSource = aeed.b(b);
-        this.optionalSource = aeed.b(b2);
-        this.labelSource = aeed.b(b3);
-        this.booleanSource = aeed.b(b4);
-        this.secondBooleanSource = aeed.b(b5);
-        this.gatewaySource = aeed.b(b6);
-        this.providerSource = aeed.b(b7);
+    public CallNumberProducer(final Provider Provider, final Provider aedl2, final Producer b, final Producer b2, final Producer b3, final Producer b4, final Producer b5, final Producer b6, final Producer b7) {
+        super(aedl2, ProducerToken.create(CallNumberProducer.class), Provider);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(b);
+        this.optionalSource = Producers.nonCancellationPropagatingViewOf(b2);
+        this.labelSource = Producers.nonCancellationPropagatingViewOf(b3);
+        this.booleanSource = Producers.nonCancellationPropagatingViewOf(b4);
+        this.secondBooleanSource = Producers.nonCancellationPropagatingViewOf(b5);
+        this.gatewaySource = Producers.nonCancellationPropagatingViewOf(b6);
+        this.providerSource = Producers.nonCancellationPropagatingViewOf(b7);
     }
     
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         // The argument order of CallNameFunction differs from the list order: both booleans come
         // first, then the Optional, MeetingFeature, Context and presentation.
         final List list = (List)o;
@@ -46,9 +52,9 @@ public final class CallNumberProducer extends aedx
     }
     
     @Override
-    protected final aasm c() {
+    protected final ListenableFuture collectDependencies() {
         // This order defines list positions in b(); labelSource supplies the NumberPresentation at
         // index 2.
-        return aagt.M(this.contextSource.d(), this.optionalSource.d(), this.labelSource.d(), this.booleanSource.d(), this.secondBooleanSource.d(), this.gatewaySource.d(), this.providerSource.d());
+        return aagt.M(this.contextSource.get(), this.optionalSource.get(), this.labelSource.get(), this.booleanSource.get(), this.secondBooleanSource.get(), this.gatewaySource.get(), this.providerSource.get());
     }
 }

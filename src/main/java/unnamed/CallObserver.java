@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class CallObserver implements afiu {
     final ControllerFactory registry;
@@ -58,28 +58,28 @@ public final class CallObserver implements afiu {
         }
         PendingSession session = this.call;
         if (session == null) {
-            aciy wrapperBuilder = SessionResponse.DEFAULT_INSTANCE.D();
-            aciy errorBuilder = SessionError.DEFAULT_INSTANCE.D();
-            if (!errorBuilder.b.S()) {
-                errorBuilder.t();
+            ProtoBuilder wrapperBuilder = SessionResponse.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder errorBuilder = SessionError.DEFAULT_INSTANCE.newBuilderForType();
+            if (!errorBuilder.isMutable()) {
+                errorBuilder.ensureMutable();
             }
-            SessionError errorMsg = (SessionError) errorBuilder.b;
+            SessionError errorMsg = (SessionError) errorBuilder.instance();
             errorMsg.c = UtilsKt.errorCodeOf(5);
-            if (!errorBuilder.b.S()) {
-                errorBuilder.t();
+            if (!errorBuilder.isMutable()) {
+                errorBuilder.ensureMutable();
             }
-            SessionError errorMessage = (SessionError) errorBuilder.b;
+            SessionError errorMessage = (SessionError) errorBuilder.instance();
             String code = "Session not available.";
             errorMessage.b = code;
-            if (!wrapperBuilder.b.S()) {
-                wrapperBuilder.t();
+            if (!wrapperBuilder.isMutable()) {
+                wrapperBuilder.ensureMutable();
             }
-            SessionResponse extended = (SessionResponse) wrapperBuilder.b;
-            SessionError r4 = (SessionError) errorBuilder.q();
+            SessionResponse extended = (SessionResponse) wrapperBuilder.instance();
+            SessionError r4 = (SessionError) errorBuilder.build();
             r4.getClass();
             extended.c = r4;
             extended.b |= 16;
-            Object after = wrapperBuilder.q();
+            Object after = wrapperBuilder.build();
             synchronized (this.delegate) {
                 afiu streamObserver = this.delegate;
                 SessionResponse param = (SessionResponse) after;

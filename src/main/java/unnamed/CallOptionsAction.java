@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -8,12 +9,21 @@ import android.telecom.DisconnectCause;
 
 import com.android.dialer.calloptions.ui.CallOptionsActivityV2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Runs one of many small actions chosen by caseId. firstArg and secondArg are cast per branch, so
@@ -94,7 +104,7 @@ public final class CallOptionsAction implements Provider {
                 callPeer.cuiSemanticLogger.getByKey(null).logEvent(CallUiEvent.CALL_OPTIONS_CALLING_CLICKED);
                 String number = callNumber;
                 // The number must be non-null before it goes into the tel URI.
-                KotlinSupport.checkParameterNotNull(number, "number");
+                Intrinsics.checkNotNullParameter(number, "number");
                 Intent preCallIntent = new Intent("com.android.dialer.LAUNCH_PRE_CALL");
                 preCallIntent.setData(Uri.fromParts("tel", number, null));
                 // Restricting the intent to this app's package means only this app handles the
@@ -124,7 +134,7 @@ public final class CallOptionsAction implements Provider {
                 Object adapter = this.secondArg;
                 if (!sectionRows.isEmpty()) {
                     rows.add(new HeaderRow(2132018175));
-                    Collection matchingItems = new ArrayList(KotlinSupport.sizeOrDefault(sectionRows, 10));
+                    Collection matchingItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionRows, 10));
                     Iterator matchingIterator = sectionRows.iterator();
                     int matchingIndex = 0;
 
@@ -133,11 +143,11 @@ public final class CallOptionsAction implements Provider {
                         int nextMatchingIndex = matchingIndex + 1;
                         // Stops the index from wrapping past Integer.MAX_VALUE.
                         if (matchingIndex < 0) {
-                            KotlinSupport.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
                         CallLogRowState matchingState = (CallLogRowState)matchingItem;
-                        VoiceCallHelper matchingBuilder = PhoneUiUtils.wrapBuilderOne(GroupPosition.DEFAULT_INSTANCE.newBuilder());
+                        VoiceCallHelper matchingBuilder = PhoneUiUtils.wrapBuilderOne(GroupPosition.DEFAULT_INSTANCE.newBuilderForType());
                         // The first row is marked forced and the last required, and a one-row
                         // section sets both. Example: with three rows, index 0 is forced and index
                         // 2 required.
@@ -156,7 +166,7 @@ public final class CallOptionsAction implements Provider {
                 sectionRows = partition.otherRows;
                 if (!sectionRows.isEmpty()) {
                     rows.add(new HeaderRow(2132018174));
-                    Collection otherItems = new ArrayList(KotlinSupport.sizeOrDefault(sectionRows, 10));
+                    Collection otherItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionRows, 10));
                     Iterator otherIterator = sectionRows.iterator();
                     int otherIndex = 0;
 
@@ -164,11 +174,11 @@ public final class CallOptionsAction implements Provider {
                         Object otherItem = otherIterator.next();
                         int nextOtherIndex = otherIndex + 1;
                         if (otherIndex < 0) {
-                            KotlinSupport.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                         }
 
                         CallLogRowState otherState = (CallLogRowState)otherItem;
-                        VoiceCallHelper otherBuilder = PhoneUiUtils.wrapBuilderOne(GroupPosition.DEFAULT_INSTANCE.newBuilder());
+                        VoiceCallHelper otherBuilder = PhoneUiUtils.wrapBuilderOne(GroupPosition.DEFAULT_INSTANCE.newBuilderForType());
                         otherBuilder.setForced(otherIndex == 0);
                         otherBuilder.setRequired(otherIndex == sectionRows.size() - 1);
                         GroupPosition otherPosition = otherBuilder.buildPosition();
@@ -203,12 +213,12 @@ public final class CallOptionsAction implements Provider {
                 Optional causeOptional = (Optional)this.secondArg;
                 // An empty Optional, a null reason, or a reason without the marker text all end
                 // with a null result, meaning no prompt.
-                DisconnectCause cause = (DisconnectCause)KotlinSupport.orNull(causeOptional);
+                DisconnectCause cause = (DisconnectCause)OptionalsKt.getOrNull(causeOptional);
                 if (cause != null && cause.getReason() != null) {
                     String reason = cause.getReason();
                     KotlinSupport.checkValueNotNull(reason, "getReason(...)");
                     if (CoroutineAwaiter.contains(reason, "REASON_WIFI_ON_BUT_WFC_OFF")) {
-                        ((LogApi)DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceWifiCallingPrompt$<anonymous>", 127, "DisconnectPromptProducerModule.kt")).log("produce prompt for disconnect cause: %s", cause.getReason());
+                        ((GoogleLogger.Api)DisconnectPromptProducerModule.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "produceWifiCallingPrompt$<anonymous>", 127, "DisconnectPromptProducerModule.kt")).log("produce prompt for disconnect cause: %s", cause.getReason());
                         CharSequence description = cause.getDescription();
                         String descriptionText = description != null ? description.toString() : "null";
                         Object promptContext = this.firstArg;
@@ -231,7 +241,7 @@ public final class CallOptionsAction implements Provider {
                 ConversationSuspendLambda updateBlock = new ConversationSuspendLambda(
                         converter, (ConversationUpdate)updateArg, null, 17);
                 // The update runs in the scope, and run returns without waiting for it.
-                KotlinSupport.launchJob(converter.lightweightScope, null, 0, updateBlock, 3);
+                BuildersKt.launch(converter.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateBlock);
                 result = Unit.INSTANCE;
                 break;
             case 11:
@@ -258,12 +268,12 @@ public final class CallOptionsAction implements Provider {
                             break;
                         }
 
-                        ((LogApi)DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 542, "DobbySettingsMainFragmentPeer.kt")).log("starting SODA download for language code %s", languageCode);
+                        ((GoogleLogger.Api)DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 542, "DobbySettingsMainFragmentPeer.kt")).log("starting SODA download for language code %s", languageCode);
                         DobbySettingsService sodaService = settingsPeer.settingsService;
                         LanguagePackId languagePackId = LanguagePackId.of(languageCode);
                         DobbyCoroutine sodaDownload = new DobbyCoroutine(sodaService, languagePackId, null, 19);
                         // The download runs asynchronously, so the click returns at once.
-                        RelayStateHandler sodaJob = KotlinSupport.startAsync(sodaService.lightweightScope, 0, sodaDownload, 3);
+                        RelayStateHandler sodaJob = BuildersKt.async(sodaService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sodaDownload);
                         sodaService.androidJobs.track(sodaJob);
                         break;
                     case 1:
@@ -271,18 +281,18 @@ public final class CallOptionsAction implements Provider {
                         String loggedModelId = voiceModel.description;
                         DownloadStatus2 voiceStatus = DownloadStatus2.fromNumber(voiceModel.flags);
                         if ((voiceStatus == null ? DownloadStatus2.UNRECOGNIZED : voiceStatus) == DownloadStatus2.NEEDS_DOWNLOAD) {
-                            ((LogApi)DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 556, "DobbySettingsMainFragmentPeer.kt")).log("starting VoiceLM download for model %s", loggedModelId);
+                            ((GoogleLogger.Api)DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 556, "DobbySettingsMainFragmentPeer.kt")).log("starting VoiceLM download for model %s", loggedModelId);
                             DobbySettingsService voiceService = settingsPeer.settingsService;
                             String modelId = voiceModel.description;
                             KotlinSupport.checkValueNotNull(modelId, "getModelId(...)");
-                            KotlinSupport.checkParameterNotNull(modelId, "modelId");
+                            Intrinsics.checkNotNullParameter(modelId, "modelId");
                             // Without ttsResourceKeeper the download is skipped with only a
                             // warning.
                             if (voiceService.ttsResourceKeeper == null) {
-                                ((LogApi)DobbySettingsService.LOG.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "downloadVoiceLmModel", 156, "DobbySettingsService.kt")).log("ttsModelDownloader not initialized, unable to download VoiceLM model.");
+                                ((GoogleLogger.Api)DobbySettingsService.LOG.atWarning().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "downloadVoiceLmModel", 156, "DobbySettingsService.kt")).log("ttsModelDownloader not initialized, unable to download VoiceLM model.");
                             } else {
                                 DobbyCoroutine voiceDownload = new DobbyCoroutine(voiceService, modelId, null, 20);
-                                RelayStateHandler voiceJob = KotlinSupport.startAsync(voiceService.lightweightScope, 0, voiceDownload, 3);
+                                RelayStateHandler voiceJob = BuildersKt.async(voiceService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, voiceDownload);
                                 voiceService.androidJobs.track(voiceJob);
                             }
                         }
@@ -290,10 +300,10 @@ public final class CallOptionsAction implements Provider {
                     case 2:
                         DownloadStatus2 gacsStatus = DownloadStatus2.fromNumber(banner.model.flags);
                         if ((gacsStatus == null ? DownloadStatus2.UNRECOGNIZED : gacsStatus) == DownloadStatus2.NEEDS_DOWNLOAD) {
-                            ((LogApi)DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 562, "DobbySettingsMainFragmentPeer.kt")).log("starting GACS download");
+                            ((GoogleLogger.Api)DobbySettingsMainFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onBannerButtonClicked", 562, "DobbySettingsMainFragmentPeer.kt")).log("starting GACS download");
                             DobbySettingsService gacsService = settingsPeer.settingsService;
                             DobbyStateSuspendLambda gacsDownload = new DobbyStateSuspendLambda(gacsService, null, 8);
-                            Deferred gacsJob = KotlinSupport.launchJob(gacsService.lightweightScope, null, 0, gacsDownload, 3);
+                            Deferred gacsJob = BuildersKt.launch(gacsService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, gacsDownload);
                             gacsService.androidJobs.track(gacsJob);
                         }
                         break;
@@ -357,7 +367,7 @@ public final class CallOptionsAction implements Provider {
                 try {
                     Optional callScope = selectorPeer.callScopes.get(callId);
                     KotlinSupport.checkValueNotNull(callScope, "get(...)");
-                    ComponentHolder3 componentHolder = (ComponentHolder3)KotlinSupport.orNull(callScope);
+                    ComponentHolder3 componentHolder = (ComponentHolder3)OptionalsKt.getOrNull(callScope);
                     AudioSelectorEntryPoint entryPoint;
                     // A missing call scope, entry point or controller holder each ends quietly
                     // without hiding the dialpad.
@@ -381,16 +391,16 @@ public final class CallOptionsAction implements Provider {
                     try {
                         throw closeError;
                     } finally {
-                        KotlinSupport.closeFinally(closeTrace, closeError);
+                        AutoCloseableKt.closeFinally(closeTrace, closeError);
                     }
                 }
-                KotlinSupport.closeFinally(closeTrace, null);
+                AutoCloseableKt.closeFinally(closeTrace, null);
                 result = Unit.INSTANCE;
                 break;
             case 17:
                 Object audioRoute = this.secondArg;
                 // The route must be non-null, and the trace span wraps sending the event.
-                KotlinSupport.checkNotNull(audioRoute);
+                Intrinsics.checkNotNull(audioRoute);
                 Object selectorArg = this.firstArg;
                 TraceScope clickTrace = ((AudioSelectorFragmentPeer)selectorArg).traceCreation.beginSpan(926, "AudioSelectorFragmentPeer_onListItemClicked");
 
@@ -400,10 +410,10 @@ public final class CallOptionsAction implements Provider {
                     try {
                         throw clickError;
                     } finally {
-                        KotlinSupport.closeFinally(clickTrace, clickError);
+                        AutoCloseableKt.closeFinally(clickTrace, clickError);
                     }
                 }
-                KotlinSupport.closeFinally(clickTrace, null);
+                AutoCloseableKt.closeFinally(clickTrace, null);
                 result = Unit.INSTANCE;
                 break;
             case 18:

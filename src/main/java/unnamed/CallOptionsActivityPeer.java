@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,6 +10,9 @@ import com.android.dialer.main.impl.MainActivity;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the dependencies and the lifecycle state of the call options activity. Construction
@@ -25,7 +29,7 @@ public final class CallOptionsActivityPeer {
     public final QueryBuilder activityProvider;
     public final CuiSemanticLoggerFactory semanticLoggerFactory;
     public final CallOptionsSettings settings;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     /**
      * The values used here are 1 initially, 4 after an option is chosen, 5 when dismissed, 6 when
      * aborted and 7 on fallback. onDismissed() reacts only to 2 and 3.
@@ -46,15 +50,15 @@ public final class CallOptionsActivityPeer {
             CuiSemanticLoggerFactory cuiSemanticLoggerFactory,
             CallOptionsSettings settings,
             DeepLinkConfig deepLinkConfig,
-            LaunchScope lightweightScope,
+            CoroutineScope lightweightScope,
             ThemeColors theme) {
-        KotlinRuntime.checkParamNotNull(clock, "clock");
-        KotlinRuntime.checkParamNotNull(enableCallOptionsRbm, "enableCallOptionsRbm");
-        KotlinRuntime.checkParamNotNull(loggingBindings, "loggingBindings");
-        KotlinRuntime.checkParamNotNull(callOptionsActivityProvider, "callOptionsActivityProvider");
-        KotlinRuntime.checkParamNotNull(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-        KotlinRuntime.checkParamNotNull(lightweightScope, "lightweightScope");
-        KotlinRuntime.checkParamNotNull(theme, "theme");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(enableCallOptionsRbm, "enableCallOptionsRbm");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(callOptionsActivityProvider, "callOptionsActivityProvider");
+        Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(theme, "theme");
 
         this.activity = activity;
         this.clock = clock;
@@ -101,7 +105,7 @@ public final class CallOptionsActivityPeer {
         }
 
         // Keeps the "add_call_mode" extra of a VIEW intent.
-        if (KotlinRuntime.areEqual(initialIntent.getAction(), Intent.ACTION_VIEW)
+        if (Intrinsics.areEqual(initialIntent.getAction(), Intent.ACTION_VIEW)
                 && initialIntent.hasExtra("add_call_mode")) {
             fallbackIntent.putExtra(
                     "add_call_mode", (boolean) initialIntent.getBooleanExtra("add_call_mode", false));
@@ -142,7 +146,7 @@ public final class CallOptionsActivityPeer {
         this.state = 4;
         this.logging.logImpression(EventCode.CALL_OPTIONS_RBM_CLICKED);
         Uri deepLinkUri = Uri.parse(uri);
-        KotlinRuntime.checkResultNotNull(deepLinkUri, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(deepLinkUri, "parse(...)");
         // Existing query parameters are kept, and "ctx" is appended with the configured context
         // value.
         Uri deepLinkWithReferrerUri =
@@ -156,10 +160,10 @@ public final class CallOptionsActivityPeer {
         try {
             ActivityLauncher.start(this.activity, intent);
         } catch (ActivityNotFoundException e) {
-            ((LogApi) ((LogApi) logger
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger
                     .atWarning())
                     .withCause(e)
-                    .withLogSite("com/android/dialer/calloptions/ui/CallOptionsActivityPeer",
+                    .withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsActivityPeer",
                             "openDeepLink", 361, "CallOptionsActivityPeer.kt"))
                     .log("Failed to open deep link: %s", (Object) uri);
         }
@@ -167,12 +171,12 @@ public final class CallOptionsActivityPeer {
 
     static {
         allowedCategories =
-                ArrayUtils.setOf(
+                SetsKt.setOf(
                         new String[]{
                                 "android.intent.category.DEFAULT", "android.intent.category.BROWSABLE"
                         });
     }
 
-    public static final LoggerFactory logger =
-            LoggerFactory.forPath("com/android/dialer/calloptions/ui/CallOptionsActivityPeer");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/calloptions/ui/CallOptionsActivityPeer");
 }

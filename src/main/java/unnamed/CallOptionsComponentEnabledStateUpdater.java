@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds what is needed to update the enabled state of the call options components.
@@ -23,19 +25,19 @@ public final class CallOptionsComponentEnabledStateUpdater {
         // Every argument except rbm is required and throws if null. The error for context names it
         // "appContext".
         if (context == null) {
-            KotlinRuntime.throwParamNull("appContext");
+            Intrinsics.checkNotNullParameter(null, "appContext");
         }
         if (blockingContext == null) {
-            KotlinRuntime.throwParamNull("blockingContext");
+            Intrinsics.checkNotNullParameter(null, "blockingContext");
         }
         if (mainActivityProvider == null) {
-            KotlinRuntime.throwParamNull("mainActivityProvider");
+            Intrinsics.checkNotNullParameter(null, "mainActivityProvider");
         }
         if (callOptionsActivityProvider == null) {
-            KotlinRuntime.throwParamNull("callOptionsActivityProvider");
+            Intrinsics.checkNotNullParameter(null, "callOptionsActivityProvider");
         }
         if (loggingBindings == null) {
-            KotlinRuntime.throwParamNull("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
 
         this.appContext = context;
@@ -46,7 +48,7 @@ public final class CallOptionsComponentEnabledStateUpdater {
         this.loggingBindings = loggingBindings;
     }
 
-    public static final LoggerFactory logger =
-            LoggerFactory.forPath(
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName(
                     "com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater");
 }

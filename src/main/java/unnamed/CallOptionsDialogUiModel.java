@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallOptionsDialogUiModel {
-  public final NoArgFunction onClose;
+  public final Function0 onClose;
   public final List primaryActions;
   public final List secondaryActions;
   public final CallOptionsHeaderUiData header;
@@ -12,9 +14,9 @@ public final class CallOptionsDialogUiModel {
    * primaryActions and secondaryActions must be non-null and are checked here; onClose and header
    * are stored without a check.
    */
-  public CallOptionsDialogUiModel(NoArgFunction onClose, List primaryActions, List secondaryActions, CallOptionsHeaderUiData header) {
-    KotlinChecks.checkNotNullParameter(primaryActions, "primaryActions");
-    KotlinChecks.checkNotNullParameter(secondaryActions, "secondaryActions");
+  public CallOptionsDialogUiModel(Function0 onClose, List primaryActions, List secondaryActions, CallOptionsHeaderUiData header) {
+    Intrinsics.checkNotNullParameter(primaryActions, "primaryActions");
+    Intrinsics.checkNotNullParameter(secondaryActions, "secondaryActions");
     this.onClose = onClose;
     this.primaryActions = primaryActions;
     this.secondaryActions = secondaryActions;
@@ -28,10 +30,10 @@ public final class CallOptionsDialogUiModel {
     CallOptionsDialogUiModel that = (CallOptionsDialogUiModel) other;
     // areEqual compares by value, so models with equal lists and header are equal even when they
     // hold different list objects.
-    return KotlinChecks.areEqual(this.onClose, that.onClose)
-      && KotlinChecks.areEqual(this.primaryActions, that.primaryActions)
-      && KotlinChecks.areEqual(this.secondaryActions, that.secondaryActions)
-      && KotlinChecks.areEqual(this.header, that.header);
+    return Intrinsics.areEqual(this.onClose, that.onClose)
+      && Intrinsics.areEqual(this.primaryActions, that.primaryActions)
+      && Intrinsics.areEqual(this.secondaryActions, that.secondaryActions)
+      && Intrinsics.areEqual(this.header, that.header);
   }
 
   @Override

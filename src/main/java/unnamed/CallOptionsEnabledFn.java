@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call options are on only when all three gates pass. They are checked in order, and the first
  * failing gate decides, so later gates are not consulted.
  */
 public final class CallOptionsEnabledFn implements ConditionCheck2 {
-   private static final AppLogger LOGGER = AppLogger.forClassName("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn");
    private final ValueProvider enableCallOptions;
    private final AppConfig directBootChecker;
 
    public CallOptionsEnabledFn(ValueProvider enableCallOptions, AppConfig directBootChecker) {
-      KotlinSupport.checkParameterNotNull(enableCallOptions, "enableCallOptions");
+      Intrinsics.checkNotNullParameter(enableCallOptions, "enableCallOptions");
       this.enableCallOptions = enableCallOptions;
       this.directBootChecker = directBootChecker;
    }
@@ -25,11 +27,11 @@ public final class CallOptionsEnabledFn implements ConditionCheck2 {
       // Each reason is logged at most once a minute per site, so frequent checks do not flood the
       // log.
       if (Build.VERSION.SDK_INT < 33) {
-         ((LogApi)((LogApi)LOGGER.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 31, "CallOptionsEnabledFn.kt")).log("disabled: requires Android T+");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 31, "CallOptionsEnabledFn.kt")).log("disabled: requires Android T+");
       } else if (this.directBootChecker.isOffline()) {
-         ((LogApi)((LogApi)LOGGER.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 36, "CallOptionsEnabledFn.kt")).log("disabled in direct boot mode");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 36, "CallOptionsEnabledFn.kt")).log("disabled in direct boot mode");
       } else if (!(Boolean)this.enableCallOptions.get()) {
-         ((LogApi)((LogApi)LOGGER.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 41, "CallOptionsEnabledFn.kt")).log("disabled by flag");
+         ((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/calloptions/enabledfn/CallOptionsEnabledFn", "isEnabled", 41, "CallOptionsEnabledFn.kt")).log("disabled by flag");
       } else {
          enabled = true;
       }

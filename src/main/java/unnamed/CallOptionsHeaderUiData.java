@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable header model holding a logo, a business name and a verified flag; the constructor
  * always sets the flag to true.
@@ -22,7 +24,7 @@ public final class CallOptionsHeaderUiData {
         if (this != other) {
             if (other instanceof CallOptionsHeaderUiData) {
                 CallOptionsHeaderUiData callOptionsHeaderUiData = (CallOptionsHeaderUiData) other;
-                if (KotlinSupport.areEqual(this.logo, callOptionsHeaderUiData.logo) && KotlinSupport.areEqual(this.businessName, callOptionsHeaderUiData.businessName)) {
+                if (Intrinsics.areEqual(this.logo, callOptionsHeaderUiData.logo) && Intrinsics.areEqual(this.businessName, callOptionsHeaderUiData.businessName)) {
                     boolean otherVerified = callOptionsHeaderUiData.isVerified;
                     return z;
                 }

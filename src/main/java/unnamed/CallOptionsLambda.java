@@ -1,9 +1,22 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 // Holds several composable lambda bodies in one class; caseId picks the body to run.
-public final class CallOptionsLambda implements TwoArgLambda {
+public final class CallOptionsLambda implements Function2 {
 
   /**
    * Selects which body invoke runs. Values 0 to 19 have their own case, and any other value falls
@@ -35,20 +48,20 @@ public final class CallOptionsLambda implements TwoArgLambda {
   public final Object invoke(Object o, Object o2) {
     switch (caseId) {
       case 0: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         // The low two bits of changed are compared with 2, and bit 0 is passed alongside. When
         // shouldExecute returns false, the body is skipped through skipToGroupEnd and the earlier
         // output stays in place. The same guard opens every case except 9.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          ModifierCompanion companion = Modifier2.companion;
-          Modifier2 background = ThemeTokens.background(SizeModifiers.size(companion, 56.0F),
+          Modifier.Companion companion = Modifier.Companion;
+          Modifier background = ThemeTokens.background(SizeKt.size(companion, 56.0F),
               ThemeTokens.colorScheme(composer).surfaceContainerHighest, ThemeTokens.shapes(composer).large);
-          LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+          LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
           int keyHash = MiscUtils2.toIntHash(composer.getCompoundKeyHash());
-          LocalValueMap localMap = composer.getLocalMap();
-          Modifier2 materialized = ModifierLayout.materialize(composer, background);
-          NoArgFunction constructor = ComposeNodes.constructor;
+          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ModifierLayout.materialize(composer, background);
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           // Emits a layout node: created on first composition, reused afterwards.
           composer.getApplier();
           // startReusableNode must come before createNode or useNode, and the node stays open
@@ -62,23 +75,23 @@ public final class CallOptionsLambda implements TwoArgLambda {
           Object captured = this.captured;
           // Properties are written in a fixed order: measure policy, local map, key hash, the init
           // callback, then the modifier. Every case that emits a node keeps this order.
-          Updaters.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy);
-          Updaters.set(composer, localMap, ComposeNodes.setLocalMap);
-          Updaters.set(composer, keyHash, ComposeNodes.setKeyHash);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
           Updaters.init(composer, ComposeNodes.onInit);
-          Updaters.set(composer, materialized, ComposeNodes.setModifier);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
           // The icon is emitted while the box node is still open, so it must stay before endNode
           // to be the box's child.
           ByteBufferUtils.resourceIcon(SettingsComposables.painterFor(((CallOptionsPrimaryActionListItemUiData) captured).icon, composer), null,
-              TestTags.testTag(SizeModifiers.size(companion, 24.0F), "CallOptionIcon"), ThemeTokens.colorScheme(composer).onSurface, composer, 432, 0);
+              TestTagKt.testTag(SizeKt.size(companion, 24.0F), "CallOptionIcon"), ThemeTokens.colorScheme(composer).onSurface, composer, 432, 0);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Object captured = this.captured;
@@ -89,10 +102,10 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Object captured = this.captured;
@@ -102,21 +115,21 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           ByteBufferUtils.resourceIcon(SettingsComposables.painterFor(((CallOptionsSecondaryActionListItemUiData) this.captured).icon, composer), null,
-              TestTags.testTag(SizeModifiers.size(Modifier2.companion, 24.0F), "CallOptionsActionIcon"), ThemeTokens.colorScheme(composer).onSurface, composer, 432, 0);
+              TestTagKt.testTag(SizeKt.size(Modifier.Companion, 24.0F), "CallOptionsActionIcon"), ThemeTokens.colorScheme(composer).onSurface, composer, 432, 0);
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Object captured = this.captured;
@@ -126,20 +139,20 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           PhoneUiUtils.headerText((String) this.captured, composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 6: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           JobIdUtil.text(((SimSelectorEntry2) this.captured).accountName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -147,65 +160,65 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // captured goes to image as it is, whatever its type, at 18 by 18.
-          SettingsComposables.image(this.captured, SizeModifiers.size(Modifier2.companion, 18.0F), null, null, null, 0.0F, false, composer, 432, 0);
+          SettingsComposables.image(this.captured, SizeKt.size(Modifier.Companion, 18.0F), null, null, null, 0.0F, false, composer, 432, 0);
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 8: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           String accountName = ((SimSelectorEntry2) this.captured).accountName;
           String description = ResourceStrings.getFormattedString(2132020108, new Object[]{accountName}, composer);
-          ModifierCompanion companion = Modifier2.companion;
+          Modifier.Companion companion = Modifier.Companion;
           // The SimSelectorCallbacks instance is rebuilt only when the formatted description
           // differs from the last run, or on first composition when rememberedValue returns
           // ComposerEmpty.EMPTY. Otherwise the stored instance is reused.
           boolean descriptionChanged = composer.changed(description);
           Object remembered = composer.rememberedValue();
-          if (descriptionChanged || remembered == ComposerEmpty.EMPTY) {
+          if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new SimSelectorCallbacks(description, 2);
             composer.updateRememberedValue(remembered);
           }
-          Modifier2 semantics = SelectableModifier.semantics(companion, false, (Mapper) remembered);
+          Modifier semantics = SelectableModifier.semantics(companion, false, (Mapper) remembered);
           // Fails here when accountName is null, before take runs. For example, a 25-character
           // name shows its first 20 characters plus one ellipsis, 21 in all, while a name of
           // exactly 20 is shown unchanged.
-          KotlinChecks.checkNotNullParameter(accountName, "<this>");
+          Intrinsics.checkNotNullParameter(accountName, "<this>");
           // Long account names are cut to 20 characters and end with an ellipsis.
           JobIdUtil.text(accountName.length() > 20 ? String.valueOf(CoroutineAwaiter.take(accountName, 20)).concat("\u2026") : accountName, semantics, 0L, 0L,
               null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241660);
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         // There is no skip guard in this case; callLogHeader receives the raw changed flags.
         return CallLogHeaderComposablesKt.callLogHeader((String) this.captured, composer, changed);
       }
       case 10: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          ModifierCompanion companion = Modifier2.companion;
-          Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-          LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+          Modifier.Companion companion = Modifier.Companion;
+          Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+          LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
           int keyHash = MiscUtils2.toIntHash(composer.getCompoundKeyHash());
-          LocalValueMap localMap = composer.getLocalMap();
-          Modifier2 materialized = ModifierLayout.materialize(composer, rowModifier);
-          NoArgFunction constructor = ComposeNodes.constructor;
+          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ModifierLayout.materialize(composer, rowModifier);
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composer.getApplier();
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -214,17 +227,17 @@ public final class CallOptionsLambda implements TwoArgLambda {
             composer.useNode();
           }
           Object captured = this.captured;
-          Updaters.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy);
-          Updaters.set(composer, localMap, ComposeNodes.setLocalMap);
-          Updaters.set(composer, keyHash, ComposeNodes.setKeyHash);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
           Updaters.init(composer, ComposeNodes.onInit);
-          Updaters.set(composer, materialized, ComposeNodes.setModifier);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
           // The item list and the surface below are both children of this row node, emitted before
           // endNode closes it.
           CommonUtils.itemList(ItemList.of(((DobbyInCallComposableUiModel) captured).uiModel.items),
-              ColumnDefaults.weight(SettingsComposables.withShape(SizeModifiers.fillMaxWidth(companion, 1.0F), CallAssistUiUtils.sheetShape(composer), composer), 1.0F, true),
+              ColumnDefaults.weight(SettingsComposables.withShape(SizeKt.fillMaxWidth(companion, 1.0F), CallAssistUiUtils.sheetShape(composer), composer), 1.0F, true),
               null, new ShapeDimens(8.0F, 16.0F, 8.0F, 16.0F), composer, 3072);
-          Modifier2 surfaceModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+          Modifier surfaceModifier = SizeKt.fillMaxWidth(companion, 1.0F);
           long color = ThemeTokens.colorScheme(composer).surfaceContainerHighest;
           Surface2.surface(surfaceModifier, PaddingValues2.cornerShape(32.0F, 32.0F, 0.0F, 0.0F), color, 0L, 0.0F, 0.0F, null,
               ThemeTokens.rememberComposableLambda(-1951199845, new CallOptionsLambda(captured, 15), composer), composer, 120);
@@ -232,24 +245,24 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          ModifierCompanion companion = Modifier2.companion;
-          Modifier2 fullSize = SizeModifiers.fillMaxSize(companion, 1.0F);
+          Modifier.Companion companion = Modifier.Companion;
+          Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0F);
           SizeMeasurePolicy statusBars = SizeUtils.statusBars(composer);
           SizeMeasurePolicy navigationBars = SizeUtils.navigationBars(composer);
           // The column is padded by both the status bar and the navigation bar insets together.
           SizeMeasurePair insets = new SizeMeasurePair(statusBars, navigationBars);
-          Modifier2 padded = SizeUtils.insetsPadding(fullSize, new MeasureLambda(insets, 9));
-          LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+          Modifier padded = SizeUtils.insetsPadding(fullSize, new MeasureLambda(insets, 9));
+          LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
           int keyHash = MiscUtils2.toIntHash(composer.getCompoundKeyHash());
-          LocalValueMap localMap = composer.getLocalMap();
-          Modifier2 materialized = ModifierLayout.materialize(composer, padded);
-          NoArgFunction constructor = ComposeNodes.constructor;
+          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ModifierLayout.materialize(composer, padded);
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composer.getApplier();
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -257,25 +270,25 @@ public final class CallOptionsLambda implements TwoArgLambda {
           } else {
             composer.useNode();
           }
-          TwoArgLambda setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-          Updaters.set(composer, columnPolicy, setMeasurePolicy);
-          TwoArgLambda setLocalMap = ComposeNodes.setLocalMap;
-          Updaters.set(composer, localMap, setLocalMap);
+          Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnPolicy)) { composer.updateRememberedValue(columnPolicy); composer.apply(columnPolicy, setMeasurePolicy); }
+          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, setLocalMap); }
           Integer boxedKeyHash = keyHash;
-          TwoArgLambda setKeyHash = ComposeNodes.setKeyHash;
-          Updaters.set(composer, boxedKeyHash, setKeyHash);
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedKeyHash)) { composer.updateRememberedValue(boxedKeyHash); composer.apply(boxedKeyHash, setKeyHash); }
           Mapper onInit = ComposeNodes.onInit;
           Updaters.init(composer, onInit);
-          TwoArgLambda setModifier = ComposeNodes.setModifier;
-          Updaters.set(composer, materialized, setModifier);
+          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
           Spacers spacers = SpacerDefaults.instance;
           // A second row node is opened inside the still-open column, reusing the column's
           // constructor and updater lambdas read above.
-          Modifier2 rowModifier = NodeFactory.barsPadding(spacers.weight(SizeModifiers.fillMaxHeight(companion, 1.0F), 1.0F, true));
-          LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+          Modifier rowModifier = NodeFactory.barsPadding(spacers.weight(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true));
+          LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
           int rowKeyHash = MiscUtils2.toIntHash(composer.getCompoundKeyHash());
-          LocalValueMap rowLocalMap = composer.getLocalMap();
-          Modifier2 rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
+          LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+          Modifier rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
           composer.getApplier();
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -284,11 +297,11 @@ public final class CallOptionsLambda implements TwoArgLambda {
             composer.useNode();
           }
           Object captured = this.captured;
-          Updaters.set(composer, rowPolicy, setMeasurePolicy);
-          Updaters.set(composer, rowLocalMap, setLocalMap);
-          Updaters.set(composer, rowKeyHash, setKeyHash);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setMeasurePolicy); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocalMap)) { composer.updateRememberedValue(rowLocalMap); composer.apply(rowLocalMap, setLocalMap); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowKeyHash)) { composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash); }
           Updaters.init(composer, onInit);
-          Updaters.set(composer, rowMaterialized, setModifier);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, setModifier); }
           DobbyInCallUiModel uiModel = ((DobbyInCallComposableUiModel) captured).uiModel;
           Number statusRes = CallAssistUiUtils.statusTextRes(uiModel.status);
           String statusText;
@@ -311,13 +324,13 @@ public final class CallOptionsLambda implements TwoArgLambda {
           // here.
           String subtitleText = subtitle == null ? "" : subtitle;
           CallAssistUiUtils.headerRow(header.title, subtitleText, statusText == null ? "" : statusText, header.onClick, composer, 0);
-          Modifier2 cardModifier = ThemeTokens.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 4.0F);
+          Modifier cardModifier = ThemeTokens.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, 4.0F);
           long cardColor = ThemeTokens.colorScheme(composer).surface;
           Surface2.surface(cardModifier, ThemeTokens.shapes(composer).extraLarge, cardColor, 0L, 0.0F, 0.0F, null,
               ThemeTokens.rememberComposableLambda(531532863, new CallOptionsLambda(captured, 13), composer), composer, 120);
           // Closes the inner row; the card surface above is its last child.
           composer.endNode();
-          Modifier2 sheetModifier = spacers.weight(SizeModifiers.fillMaxHeight(companion, 1.0F), 1.0F, true);
+          Modifier sheetModifier = spacers.weight(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
           long sheetColor = ThemeTokens.colorScheme(composer).surfaceContainerHighest;
           Surface2.surface(sheetModifier, PaddingValues2.cornerShape(32.0F, 32.0F, 0.0F, 0.0F), sheetColor, 0L, 0.0F, 0.0F, null,
               ThemeTokens.rememberComposableLambda(-816263223, new CallOptionsLambda(captured, 14), composer), composer, 120);
@@ -327,21 +340,21 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         // Declared before the guard and left null when statusTextRes returns no resource.
         String statusText = null;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          ModifierCompanion companion = Modifier2.companion;
-          Modifier2 rowModifier = NodeFactory.barsPadding(companion);
-          LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+          Modifier.Companion companion = Modifier.Companion;
+          Modifier rowModifier = NodeFactory.barsPadding(companion);
+          LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
           int keyHash = MiscUtils2.toIntHash(composer.getCompoundKeyHash());
-          LocalValueMap localMap = composer.getLocalMap();
-          Modifier2 materialized = ModifierLayout.materialize(composer, rowModifier);
-          NoArgFunction constructor = ComposeNodes.constructor;
+          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ModifierLayout.materialize(composer, rowModifier);
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composer.getApplier();
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -350,11 +363,11 @@ public final class CallOptionsLambda implements TwoArgLambda {
             composer.useNode();
           }
           Object captured = this.captured;
-          Updaters.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy);
-          Updaters.set(composer, localMap, ComposeNodes.setLocalMap);
-          Updaters.set(composer, keyHash, ComposeNodes.setKeyHash);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
           Updaters.init(composer, ComposeNodes.onInit);
-          Updaters.set(composer, materialized, ComposeNodes.setModifier);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
           DobbyInCallUiModel uiModel = ((DobbyInCallComposableUiModel) captured).uiModel;
           Number statusRes = CallAssistUiUtils.statusTextRes(uiModel.status);
           if (statusRes == null) {
@@ -368,10 +381,10 @@ public final class CallOptionsLambda implements TwoArgLambda {
           HeaderInfo header = uiModel.header;
           String statusLabel = statusText == null ? "" : statusText;
           String subtitle = header.subtitle;
-          NoArgFunction onClick = header.onClick;
+          Function0 onClick = header.onClick;
           CallAssistUiUtils.headerRow(header.title, subtitle == null ? "" : subtitle, statusLabel, onClick, composer, 0);
           // The surface takes weight 1 with fill true beside the header row.
-          Modifier2 surfaceModifier = ColumnDefaults.weight(SizeModifiers.fillMaxWidth(companion, 1.0F), 1.0F, true);
+          Modifier surfaceModifier = ColumnDefaults.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
           long color = ThemeTokens.colorScheme(composer).surface;
           Surface2.surface(surfaceModifier, PaddingValues2.cornerShape(28.0F, 28.0F, 0.0F, 0.0F), color, 0L, 0.0F, 0.0F, null,
               ThemeTokens.rememberComposableLambda(830494858, new CallOptionsLambda(captured, 10), composer), composer, 120);
@@ -379,15 +392,15 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 13: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           // The list is rewrapped through ItemList.of on every run of this body.
           ItemList items = ItemList.of(((DobbyInCallComposableUiModel) this.captured).uiModel.items);
-          Modifier2 listModifier = ColumnDefaults.weight(SizeModifiers.fillMaxSize(Modifier2.companion, 1.0F), 1.0F, true);
+          Modifier listModifier = ColumnDefaults.weight(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 1.0F, true);
           ShapeDimens contentPadding = new ShapeDimens(8.0F, 16.0F, 8.0F, 16.0F);
           // Adds the navigation bar height below the list content.
           CommonUtils.itemList(items, listModifier, null,
@@ -397,23 +410,23 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          ModifierCompanion companion = Modifier2.companion;
-          Modifier2 fullSize = SizeModifiers.fillMaxSize(companion, 1.0F);
+          Modifier.Companion companion = Modifier.Companion;
+          Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0F);
           SizeMeasurePolicy statusBars = SizeUtils.statusBars(composer);
           SizeMeasurePolicy navigationBars = SizeUtils.navigationBars(composer);
           SizeMeasurePair insets = new SizeMeasurePair(statusBars, navigationBars);
-          Modifier2 padded = SizeUtils.insetsPadding(fullSize, new MeasureLambda(insets, 6));
-          LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+          Modifier padded = SizeUtils.insetsPadding(fullSize, new MeasureLambda(insets, 6));
+          LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
           int keyHash = MiscUtils2.toIntHash(composer.getCompoundKeyHash());
-          LocalValueMap localMap = composer.getLocalMap();
-          Modifier2 materialized = ModifierLayout.materialize(composer, padded);
-          NoArgFunction constructor = ComposeNodes.constructor;
+          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ModifierLayout.materialize(composer, padded);
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composer.getApplier();
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -422,11 +435,11 @@ public final class CallOptionsLambda implements TwoArgLambda {
             composer.useNode();
           }
           Object captured = this.captured;
-          Updaters.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy);
-          Updaters.set(composer, localMap, ComposeNodes.setLocalMap);
-          Updaters.set(composer, keyHash, ComposeNodes.setKeyHash);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
           Updaters.init(composer, ComposeNodes.onInit);
-          Updaters.set(composer, materialized, ComposeNodes.setModifier);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
           // The weighted spacer takes the free space, and the content is laid out after it in the
           // same row.
           ThemeTokens.spacer(ColumnDefaults.weight(companion, 1.0F, true), composer);
@@ -435,18 +448,18 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 15: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          Modifier2 boxModifier = SettingsComposables.withShape(SizeModifiers.fillMaxWidth(Modifier2.companion, 1.0F), CallAssistUiUtils.sheetShape(composer), composer);
-          LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+          Modifier boxModifier = SettingsComposables.withShape(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CallAssistUiUtils.sheetShape(composer), composer);
+          LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
           int keyHash = MiscUtils2.toIntHash(composer.getCompoundKeyHash());
-          LocalValueMap localMap = composer.getLocalMap();
-          Modifier2 materialized = ModifierLayout.materialize(composer, boxModifier);
-          NoArgFunction constructor = ComposeNodes.constructor;
+          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ModifierLayout.materialize(composer, boxModifier);
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           composer.getApplier();
           composer.startReusableNode();
           if (composer.getInserting()) {
@@ -455,32 +468,32 @@ public final class CallOptionsLambda implements TwoArgLambda {
             composer.useNode();
           }
           Object captured = this.captured;
-          Updaters.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy);
-          Updaters.set(composer, localMap, ComposeNodes.setLocalMap);
-          Updaters.set(composer, keyHash, ComposeNodes.setKeyHash);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
           Updaters.init(composer, ComposeNodes.onInit);
-          Updaters.set(composer, materialized, ComposeNodes.setModifier);
+          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
           CallAssistUiUtils.content((DobbyInCallComposableUiModel) captured, null, composer, 0);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 16: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Object captured = this.captured;
-          Modifier2 columnModifier = TestTags.testTag(SizeModifiers.fillMaxSize(Modifier2.companion, 1.0F), "dobby_settings_column");
+          Modifier columnModifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "dobby_settings_column");
           SettingsComposables.settingsList(((DobbySettingsUiModel) captured).items, columnModifier, false, composer, 48, 4);
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 17: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           DobbySettingsMainFragmentPeer peer = (DobbySettingsMainFragmentPeer) this.captured;
@@ -488,10 +501,10 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 18: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Object captured = this.captured;
@@ -519,10 +532,10 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 19: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Object captured = this.captured;
@@ -530,10 +543,10 @@ public final class CallOptionsLambda implements TwoArgLambda {
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = (Integer) o2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           DobbySummaryCenterFragmentPeer peer = (DobbySummaryCenterFragmentPeer) this.captured;
@@ -545,24 +558,24 @@ public final class CallOptionsLambda implements TwoArgLambda {
           SodaConfigMessage summary;
           if (resultKind != 0) {
             if (resultKind == 1) {
-              ((LogApi) ((LogApi) DobbySummaryCenterFragmentPeer.logger.atSevere()).withCause(((OneofTypeA) result).error)
+              ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySummaryCenterFragmentPeer.logger.atSevere()).withCause(((OneofTypeA) result).error)
                   .withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbySummaryCenterFragmentPeer",
                   "summaryModel$<anonymous>", 61, "DobbySummaryCenterFragmentPeer.kt"))
                   .log("Error loading summary model.");
             }
             summary = null;
           } else {
-            summary = (SodaConfigMessage) KotlinChecks.getOrNull((Optional) ((OneofTypeB) result).value);
+            summary = (SodaConfigMessage) OptionalsKt.getOrNull((Optional) ((OneofTypeB) result).value);
           }
           // With no summary, nothing is drawn.
           if (summary != null) {
-            ((LogApi) DobbySummaryCenterFragmentPeer.logger.atInfo()
+            ((GoogleLogger.Api) DobbySummaryCenterFragmentPeer.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbySummaryCenterFragmentPeer",
                 "onCreateView$<anonymous>$<anonymous>$<anonymous>", 84,
-                "DobbySummaryCenterFragmentPeer.kt")).logFormat("summary: %s", summary.summaryText);
+                "DobbySummaryCenterFragmentPeer.kt")).log("summary: %s", summary.summaryText);
             String summaryText = summary.summaryText;
             // Throws when summaryText is null, so a null never reaches the summary UI model.
-            KotlinChecks.checkNotNullExpressionValue(summaryText, "getSummaryText(...)");
+            Intrinsics.checkNotNullExpressionValue(summaryText, "getSummaryText(...)");
             boolean complete = summary.complete;
             // Bit 8 marks whether the optional detail text is present.
             String detailText = (summary.presenceBits & 8) != 0 ? summary.detailText : null;
@@ -570,14 +583,14 @@ public final class CallOptionsLambda implements TwoArgLambda {
             Object enabled = peer.enabledFlag.get();
             // enabledFlag must yield a non-null Boolean; a null throws here before the unboxing
             // below.
-            KotlinChecks.checkNotNullExpressionValue(enabled, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(enabled, "get(...)");
             boolean enabledValue = (Boolean) enabled;
             CallAssistUiUtils.summaryScreen(new DobbyInCallSummaryUiModel(summaryText, complete, detailText, highlighted, highlighted, enabledValue), composer, 0);
           }
         } else {
           composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

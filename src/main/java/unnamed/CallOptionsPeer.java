@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.android.dialer.calloptions.ui.CallOptionsActivityV2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks which outcome a call options visit ended with, in actionState, and logs each outcome
  * once.
  */
 public final class CallOptionsPeer {
-	public static final AppLogger LOGGER = AppLogger.forClassName("com/android/dialer/calloptions/ui/CallOptionsActivityV2Peer");
+	public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calloptions/ui/CallOptionsActivityV2Peer");
 	private final DialerLinks dialerLinks;
 	public int actionState;
 	public final CallOptionsActivityV2 activity;
@@ -36,13 +39,13 @@ public final class CallOptionsPeer {
 							CoroutineScope lightweightScope, 
 							AudioIconResolver theme, 
 							TextSanitizer sanitizer) {
-		KotlinSupport.checkParameterNotNull(clock, "clock");
-		KotlinSupport.checkParameterNotNull(enableCallOptionsRbm, "enableCallOptionsRbm");
-		KotlinSupport.checkParameterNotNull(loggingBindings, "loggingBindings");
-		KotlinSupport.checkParameterNotNull(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-		KotlinSupport.checkParameterNotNull(lightweightScope, "lightweightScope");
-		KotlinSupport.checkParameterNotNull(theme, "theme");
-		KotlinSupport.checkParameterNotNull(sanitizer, "sanitizer");
+		Intrinsics.checkNotNullParameter(clock, "clock");
+		Intrinsics.checkNotNullParameter(enableCallOptionsRbm, "enableCallOptionsRbm");
+		Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+		Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+		Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+		Intrinsics.checkNotNullParameter(theme, "theme");
+		Intrinsics.checkNotNullParameter(sanitizer, "sanitizer");
 		this.activity = activity;
 		this.clock = clock;
 		this.viewModel = viewModel;
@@ -102,7 +105,7 @@ public final class CallOptionsPeer {
 		try {
 			CallableFactory.startActivity(this.activity, viewIntent);
 		} catch (ActivityNotFoundException e) {
-			((LogApi)((LogApi)LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsActivityV2Peer", "openDeepLink", 323, "CallOptionsActivityV2Peer.kt")).log("Failed to open deep link: %s", link);
+			((GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsActivityV2Peer", "openDeepLink", 323, "CallOptionsActivityV2Peer.kt")).log("Failed to open deep link: %s", link);
 		}
 	}
 }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs an enabled-state update after each successful flag commit.
  */
 public final class CallOptionsPhenotypeFlagsCommitSucceededListener implements FlagsCommitListener {
-    private final LaunchScope lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final CallOptionsComponentEnabledStateUpdater enabledStateUpdater;
 
     public CallOptionsPhenotypeFlagsCommitSucceededListener(
-            LaunchScope coroutineScope,
+            CoroutineScope coroutineScope,
             CallOptionsComponentEnabledStateUpdater stateUpdater) {
         // Only the scope is checked. A null stateUpdater is stored as it is.
         if (coroutineScope == null) {
-            KotlinRuntime.throwParamNull("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         this.lightweightScope = coroutineScope;
         this.enabledStateUpdater = stateUpdater;
@@ -22,8 +28,8 @@ public final class CallOptionsPhenotypeFlagsCommitSucceededListener implements F
     public final void onCommitSucceeded() {
         // Launches the update on the lightweight scope and returns at once, without waiting for
         // it.
-        KotlinRuntime.launch(this.lightweightScope, null, 0, new EnabledStateUpdateBlock(
-                this, null, 0), 3);
+        BuildersKt.launch(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnabledStateUpdateBlock(
+                this, null, 0));
     }
 
     public static final LoggerFactory logger =

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable list-item model; only text is checked for null, while icon and onClick are stored as
  * given.
@@ -10,7 +12,7 @@ public final class CallOptionsPrimaryActionListItemUiData {
     public final Provider onClick;
 
     public CallOptionsPrimaryActionListItemUiData(IconName iconName, String str, Provider provider) {
-        KotlinSupport.checkParameterNotNull(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.icon = iconName;
         this.text = str;
         this.onClick = provider;
@@ -23,7 +25,7 @@ public final class CallOptionsPrimaryActionListItemUiData {
             if (other instanceof CallOptionsPrimaryActionListItemUiData) {
                 CallOptionsPrimaryActionListItemUiData callOptionsPrimaryActionListItemUiData = (CallOptionsPrimaryActionListItemUiData) other;
                 // Icon is compared by reference, while text and onClick use null-aware equality.
-                if (this.icon == callOptionsPrimaryActionListItemUiData.icon && KotlinSupport.areEqual(this.text, callOptionsPrimaryActionListItemUiData.text) && KotlinSupport.areEqual(this.onClick, callOptionsPrimaryActionListItemUiData.onClick)) {
+                if (this.icon == callOptionsPrimaryActionListItemUiData.icon && Intrinsics.areEqual(this.text, callOptionsPrimaryActionListItemUiData.text) && Intrinsics.areEqual(this.onClick, callOptionsPrimaryActionListItemUiData.onClick)) {
                     return true;
                 }
             }

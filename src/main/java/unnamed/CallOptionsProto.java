@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallOptionsProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallOptionsProto extends GeneratedMessageLite<CallOptionsProto, ProtoBuilder<CallOptionsProto>> implements MessageLiteOrBuilder {
     public static final CallOptionsProto DEFAULT_INSTANCE;
     public Object payload;
     public int flags = 0;
@@ -8,7 +11,7 @@ public final class CallOptionsProto extends alfq implements algv {
     static {
         CallOptionsProto callOptionsProto = new CallOptionsProto();
         DEFAULT_INSTANCE = callOptionsProto;
-        alfq.Q(CallOptionsProto.class, callOptionsProto);
+        GeneratedMessageLite.registerDefaultInstance(CallOptionsProto.class, callOptionsProto);
     }
 
     private CallOptionsProto() {
@@ -16,21 +19,23 @@ public final class CallOptionsProto extends alfq implements algv {
 
     // Returns the schema, a new instance, a builder or the default instance by operation code.
     @Override // unnamed.alfq
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 != 2) {
             switch (i - 1) {
                 case 3:
                     return new CallOptionsProto();
                 case 4:
-                    return new alfk(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    return alfq.M(CallOptionsProto.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 default:
                     return null;
             }
         }
-        return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", zxa.class, EmptyProto2.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", zxa.class, EmptyProto2.class});
     }
 }

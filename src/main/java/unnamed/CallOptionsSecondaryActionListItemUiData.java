@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable list-item model; only text is checked for null, while icon and onClick are stored as
  * passed in.
@@ -10,7 +12,7 @@ public final class CallOptionsSecondaryActionListItemUiData {
     public final Provider onClick;
 
     public CallOptionsSecondaryActionListItemUiData(IconName iconName, String str, Provider provider) {
-        KotlinSupport.checkParameterNotNull(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.icon = iconName;
         this.text = str;
         this.onClick = provider;
@@ -23,7 +25,7 @@ public final class CallOptionsSecondaryActionListItemUiData {
             if (other instanceof CallOptionsSecondaryActionListItemUiData) {
                 CallOptionsSecondaryActionListItemUiData callOptionsSecondaryActionListItemUiData = (CallOptionsSecondaryActionListItemUiData) other;
                 // Icon is compared by reference, while text and onClick use null-aware equality.
-                if (this.icon == callOptionsSecondaryActionListItemUiData.icon && KotlinSupport.areEqual(this.text, callOptionsSecondaryActionListItemUiData.text) && KotlinSupport.areEqual(this.onClick, callOptionsSecondaryActionListItemUiData.onClick)) {
+                if (this.icon == callOptionsSecondaryActionListItemUiData.icon && Intrinsics.areEqual(this.text, callOptionsSecondaryActionListItemUiData.text) && Intrinsics.areEqual(this.onClick, callOptionsSecondaryActionListItemUiData.onClick)) {
                     return true;
                 }
             }

@@ -1,24 +1,30 @@
 package unnamed;
 
-public final class CallParticipant extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
+
+public final class CallParticipant extends GeneratedMessageLite<CallParticipant, ProtoBuilder<CallParticipant>> implements MessageLiteOrBuilder {
     public static final CallParticipant DEFAULT_INSTANCE = new CallParticipant();
 
     public int flags;
-    public ackj reason = ackj.a;
+    public MapFieldLite reason = MapFieldLite.emptyMapField();
     public String phoneNumber = "";
     public String displayName = "";
     public CallTimeSpan timeSpan;
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
-        acjd.Q(CallParticipant.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallParticipant.class, DEFAULT_INSTANCE);
     }
 
     private CallParticipant() {}
 
     @Override
-    public final Object a(int methodToInvoke, Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 // IS_INITIALIZED
@@ -29,23 +35,23 @@ public final class CallParticipant extends acjd implements ackp {
                         "", "", "", "", "", TranscriptFieldInfo.INFO
                 };
                 CallParticipant messageInfo = CallParticipant.DEFAULT_INSTANCE;
-                return new ackz(messageInfo, "", objects);
+                return newMessageInfo(messageInfo, "", objects);
             }
             case 3:
                 // NEW_MUTABLE_INSTANCE
                 return new CallParticipant();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             case 6: {
-                ackv localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CallParticipant.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new aciz(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }

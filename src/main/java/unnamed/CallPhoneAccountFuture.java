@@ -1,17 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallPhoneAccountFuture extends AbstractFutureProducer {
-    private final FutureSupplier infoSource;
-    private final FutureSupplier sessionSource;
+public final class CallPhoneAccountFuture extends AbstractProducesMethodProducer {
+    private final Producer infoSource;
+    private final Producer sessionSource;
 
-    public CallPhoneAccountFuture(InstanceProvider provider, InstanceProvider provider2, FutureSupplier supplier, FutureSupplier supplier2) {
-        super(provider2, new ClassKey(CallPhoneAccountFuture.class), provider);
-        this.sessionSource = ProducerHelper.nonCancellable(supplier);
-        this.infoSource = ProducerHelper.nonCancellable(supplier2);
+    public CallPhoneAccountFuture(Provider provider, Provider provider2, Producer supplier, Producer supplier2) {
+        super(provider2, ProducerToken.create(CallPhoneAccountFuture.class), provider);
+        this.sessionSource = Producers.nonCancellationPropagatingViewOf(supplier);
+        this.infoSource = Producers.nonCancellationPropagatingViewOf(supplier2);
     }
 
     @Override

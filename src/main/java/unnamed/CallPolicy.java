@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class CallPolicy extends ProtoMessage implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+
+public final class CallPolicy extends GeneratedMessageLite<CallPolicy, ProtoBuilder<CallPolicy>> implements MessageLiteOrBuilder {
     private CallPolicy() {
-        ProtoObjectList emptyList = ProtoObjectList.EMPTY_LIST;
+        Internal.ProtobufList emptyList = ProtoObjectList.EMPTY_LIST;
         this.configs = emptyList;
         this.groups = emptyList;
         this.codes = emptyList;
@@ -13,12 +20,13 @@ public final class CallPolicy extends ProtoMessage implements ProtoMessageLike {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawProtoInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigValue.class, "", "", PolicyEntry.class, "", "", ErrorInfo.class, "", RoleAssignment.class, "", ConfigFieldInfo.FIELD_INFO, "", PolicyRule.class, "", ConfigValue.class, "", ConfigValue.class, "", CallEnumVerifiers.policyVerifier, "", "", OptionSelectionFieldInfo.FIELD_INFO});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigValue.class, "", "", PolicyEntry.class, "", "", ErrorInfo.class, "", RoleAssignment.class, "", ConfigFieldInfo.FIELD_INFO, "", PolicyRule.class, "", ConfigValue.class, "", ConfigValue.class, "", CallEnumVerifiers.policyVerifier, "", "", OptionSelectionFieldInfo.FIELD_INFO});
             case 3:
                 return new CallPolicy();
             case 4:
@@ -26,12 +34,12 @@ public final class CallPolicy extends ProtoMessage implements ProtoMessageLike {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CallPolicy.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -42,26 +50,26 @@ public final class CallPolicy extends ProtoMessage implements ProtoMessageLike {
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final CallPolicy DEFAULT_INSTANCE = new CallPolicy();
-    public static final ProtoExtension DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
     public boolean allowed;
     public boolean enabled;
     public int timeoutMillis;
     public TimingInfo timing;
     private int bitField0;
-    public ProtoMapField primaryList = ProtoMapField.EMPTY;
-    public ProtoMapField secondaryList = ProtoMapField.EMPTY;
-    public ProtoList configs;
-    public ProtoList groups;
-    public ProtoList codes;
-    public ProtoList extras;
-    public ProtoList rules;
-    public ProtoList labels;
-    public ProtoList scores;
+    public MapFieldLite primaryList = MapFieldLite.emptyMapField();
+    public MapFieldLite secondaryList = MapFieldLite.emptyMapField();
+    public Internal.ProtobufList configs;
+    public Internal.ProtobufList groups;
+    public Internal.ProtobufList codes;
+    public Internal.ProtobufList extras;
+    public Internal.ProtobufList rules;
+    public Internal.ProtobufList labels;
+    public Internal.ProtobufList scores;
 
     static {
-        ProtoMessage.registerDefault(CallPolicy.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = ProtoMessage.createExtension(Config.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, 101, ProtoFieldType.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(CallPolicy.class, DEFAULT_INSTANCE);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(Config.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 101, WireFormat.FieldType.MESSAGE, CallPolicy.class);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant splits every method in two: zero takes one branch and any other value the other.
  */
@@ -14,7 +16,7 @@ public final class CallPrecallDecisionHandler implements CallScreeningDelegate {
     @Override
     public final ActivityHost onCallAttempt(final CallSettingsProto callSettings) {
         if (variant != 0) {
-            Checks.checkParameterIsNotNull(callSettings, "callParameter");
+            Intrinsics.checkNotNullParameter(callSettings, "callParameter");
             // The span is closed exactly once. On failure it is closed with the throwable, which
             // is then rethrown; on success it is closed with null.
             TraceScope2 span =
@@ -32,7 +34,7 @@ public final class CallPrecallDecisionHandler implements CallScreeningDelegate {
                 if (dialingState == null) {
                     dialingState = DialingStateProto.DEFAULT_INSTANCE;
                 }
-                Checks.checkExpression(
+                Intrinsics.checkNotNullExpressionValue(
                         dialingState,
                         "getCallingAccountSelectorAsyncData(...)");
                 // Only the non-active path passes callSettings to the fragment as arguments.
@@ -56,7 +58,7 @@ public final class CallPrecallDecisionHandler implements CallScreeningDelegate {
             Checks.closeSpan(span, null);
             return host;
         } else {
-            Checks.checkParameterIsNotNull(callSettings, "callParameter");
+            Intrinsics.checkNotNullParameter(callSettings, "callParameter");
             ContactInjector fragment3 = new ContactInjector();
             FragmentUtils.attach(fragment3);
             FragmentArguments.setArguments(fragment3, callSettings);
@@ -67,7 +69,7 @@ public final class CallPrecallDecisionHandler implements CallScreeningDelegate {
     @Override
     public final ajii onCallScreened(final CallSettingsProto callSettings) {
         if (variant != 0) {
-            Checks.checkParameterIsNotNull(callSettings, "callParameter");
+            Intrinsics.checkNotNullParameter(callSettings, "callParameter");
             CallOptionsProto options;
             if (callSettings.mode == 2) {
                 options = (CallOptionsProto) callSettings.settings;
@@ -81,7 +83,7 @@ public final class CallPrecallDecisionHandler implements CallScreeningDelegate {
             }
             return aibo.ap(CallInterceptionDecision.DECISION_CONTINUE);
         } else {
-            Checks.checkParameterIsNotNull(callSettings, "callParameter");
+            Intrinsics.checkNotNullParameter(callSettings, "callParameter");
             CallOptionsProto options;
             if (callSettings.mode == 2) {
                 options = (CallOptionsProto) callSettings.settings;

@@ -1,4 +1,5 @@
 package unnamed
+import com.google.common.flogger.GoogleLogger
 
 /** SharpieDialerPreconditionCheckerImpl checks for all the session preconditions. */
 class SharpieDialerPreconditionCheckerImpl(
@@ -75,7 +76,7 @@ class SharpieDialerPreconditionCheckerImpl(
 
   companion object {
     private val logger =
-        ClassLogger.forClassName(
+        GoogleLogger.forInjectedClassName(
             "com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerPreconditionCheckerImpl"
         )
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.guava.await
 
 class CallPreconditionsChecker(
@@ -26,6 +27,6 @@ class CallPreconditionsChecker(
       }
 
   companion object {
-    val logger = aisw.i("com/android/dialer/audioprism/internal/callpreconditions/impl/AudioPrismCallPreconditionsCheckerImpl")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/callpreconditions/impl/AudioPrismCallPreconditionsCheckerImpl")
   }
 }

@@ -8,12 +8,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
 import com.android.dialer.playback.CallRecordingPlayer;
-
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -35,47 +34,47 @@ public final class CallPredicate implements Predicate {
    public final Predicate and(Predicate predicate) {
       switch(this.caseId) {
       case 0:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 1:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 2:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 3:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 4:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 5:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 6:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 7:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 8:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 9:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 10:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 11:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 12:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 13:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 14:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 15:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 16:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 17:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 18:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       case 19:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       default:
-         return Predicate$_CC.$default$and(this, predicate);
+         return Predicate.super.and(predicate);
       }
    }
 
@@ -83,47 +82,47 @@ public final class CallPredicate implements Predicate {
    public final Predicate negate() {
       switch(this.caseId) {
       case 0:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 1:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 2:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 3:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 4:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 5:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 6:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 7:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 8:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 9:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 10:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 11:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 12:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 13:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 14:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 15:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 16:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 17:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 18:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       case 19:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       default:
-         return Predicate$_CC.$default$negate(this);
+         return Predicate.super.negate();
       }
    }
 
@@ -133,47 +132,47 @@ public final class CallPredicate implements Predicate {
    public final Predicate or(Predicate predicate) {
       switch(this.caseId) {
       case 0:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 1:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 2:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 3:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 4:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 5:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 6:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 7:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 8:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 9:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 10:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 11:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 12:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 13:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 14:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 15:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 16:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 17:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 18:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       case 19:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       default:
-         return Predicate$_CC.$default$or(this, predicate);
+         return Predicate.super.or(predicate);
       }
    }
 
@@ -205,7 +204,7 @@ public final class CallPredicate implements Predicate {
          return nameSourceEntry.enabled;
       case 2:
          PhoneLookupInfo lookupInfo = (PhoneLookupInfo)input;
-         aiiy contactLogger = ContactLookup.logger;
+         GoogleLogger contactLogger = ContactLookup.logger;
          // Same rule as case 0, applied to contactLookupInfo instead of defaultDirectoryInfo.
          entryValue = lookupInfo.contactLookupInfo;
          EntryValue contactEntry = entryValue;
@@ -280,7 +279,7 @@ public final class CallPredicate implements Predicate {
          return matches;
       case 14:
          Integer count = (Integer)input;
-         aiiy counterLogger = VoicemailCounter.logger;
+         GoogleLogger counterLogger = VoicemailCounter.logger;
          // Zero and negative counts give false, for example 0 gives false and 1 gives true; a null
          // Integer throws on unboxing.
          if (count > 0) {

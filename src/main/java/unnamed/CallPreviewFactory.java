@@ -1,31 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a Preview from three flags and a PreviewRotation. The values reach build as one list, in
  * the order getDependencies requests them.
  */
-public final class CallPreviewFactory extends AbstractFactory {
-    private final Provider firstFlagSource;
-    private final Provider secondFlagSource;
-    private final Provider thirdFlagSource;
-    private final Provider previewPositionSource;
+public final class CallPreviewFactory extends AbstractProducesMethodProducer {
+    private final Producer firstFlagSource;
+    private final Producer secondFlagSource;
+    private final Producer thirdFlagSource;
+    private final Producer previewPositionSource;
 
     public CallPreviewFactory
-    (Scope scope,
-     Scope callbackSource,
-     Provider firstFlagSource,
-     Provider secondFlagSource,
-     Provider thirdFlagSource,
-     Provider previewPositionSource) {
-        super(callbackSource, new ClassKey(CallPreviewFactory.class), scope);
-        this.firstFlagSource = ProviderUtil.wrap(firstFlagSource);
-        this.secondFlagSource = ProviderUtil.wrap(secondFlagSource);
-        this.thirdFlagSource = ProviderUtil.wrap(thirdFlagSource);
-        this.previewPositionSource = ProviderUtil.wrap(previewPositionSource);
+    (Provider scope,
+     Provider callbackSource,
+     Producer firstFlagSource,
+     Producer secondFlagSource,
+     Producer thirdFlagSource,
+     Producer previewPositionSource) {
+        super(callbackSource, ProducerToken.create(CallPreviewFactory.class), scope);
+        this.firstFlagSource = Producers.nonCancellationPropagatingViewOf(firstFlagSource);
+        this.secondFlagSource = Producers.nonCancellationPropagatingViewOf(secondFlagSource);
+        this.thirdFlagSource = Producers.nonCancellationPropagatingViewOf(thirdFlagSource);
+        this.previewPositionSource = Producers.nonCancellationPropagatingViewOf(previewPositionSource);
     }
 
     @Override
-    public final ListenableFuture build(Object inputParams) {
+    public final ListenableFuture callProducesMethod(Object inputParams) {
         // Index i holds the result of the i-th future in getDependencies. Reorder both places
         // together or the casts will mismatch.
         java.util.List list = (java.util.List) inputParams;
@@ -37,7 +45,7 @@ public final class CallPreviewFactory extends AbstractFactory {
         // Only the rotation needs an explicit check, because a null flag already fails on unboxing
         // above.
         java.util.Objects.requireNonNull(previewPosition, "Null previewPosition");
-        return FutureHelper.immediateFuture(
+        return Futures.immediateFuture(
                 new Preview(
                         firstFlag,
                         secondFlag,
@@ -46,8 +54,8 @@ public final class CallPreviewFactory extends AbstractFactory {
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
-        return FutureHelper.allAsList(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 firstFlagSource.get(),
                 secondFlagSource.get(),
                 thirdFlagSource.get(),

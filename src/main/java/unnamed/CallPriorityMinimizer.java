@@ -1,7 +1,13 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reduces a call collection to the element with the smallest int key.
@@ -10,7 +16,7 @@ public final class CallPriorityMinimizer extends AbstractProducesMethodProducer 
     private final Producer dependency;
 
     public CallPriorityMinimizer(Provider parent, Provider registry, Producer dependency) {
-        super(registry, new ProducerToken(CallPriorityMinimizer.class), parent);
+        super(registry, ProducerToken.create(CallPriorityMinimizer.class), parent);
         this.dependency = Producers.nonCancellationPropagatingViewOf(dependency);
     }
 
@@ -19,8 +25,8 @@ public final class CallPriorityMinimizer extends AbstractProducesMethodProducer 
         CallCollection callCollection = (CallCollection)input;
         // An empty collection yields Optional.empty rather than an error.
         return Futures.immediateFuture(
-                Collection$_EL.stream(callCollection)
-                        .min(Comparator$_CC.comparingInt(new IntKeyComparator(17))));
+                callCollection.stream()
+                        .min(Comparator.comparingInt(new IntKeyComparator(17))));
     }
 
     @Override

@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Needs the call's caller info and userdata and yields whether the call counts as a work-profile
  * call.
  */
-public final class CallProfileProducer extends aedx {
-    private final aeds callProvider;
-    private final aeds profileProvider;
+public final class CallProfileProducer extends AbstractProducesMethodProducer {
+    private final Producer callProvider;
+    private final Producer profileProvider;
 
-    public CallProfileProducer(aedl executorSource, aedl executorSource2, aeds callProvider, aeds profileProvider) {
-        super(executorSource2, new aeeh(CallProfileProducer.class), executorSource);
-        this.callProvider = aeed.b(callProvider);
-        this.profileProvider = aeed.b(profileProvider);
+    public CallProfileProducer(Provider executorSource, Provider executorSource2, Producer callProvider, Producer profileProvider) {
+        super(executorSource2, ProducerToken.create(CallProfileProducer.class), executorSource);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(callProvider);
+        this.profileProvider = Producers.nonCancellationPropagatingViewOf(profileProvider);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // The list order matches c(): caller info from callProvider at 0, userdata from
         // profileProvider at 1. Reordering either side breaks these casts.
         List localArgList = (List) input;
@@ -33,8 +39,8 @@ public final class CallProfileProducer extends aedx {
 
     // this method just indicates what data this class will eventually need to get, and in what order
     @Override
-    protected final aasm c() {
-        aeds profileProvider = this.profileProvider;
-        return aagt.M(this.callProvider.d(), profileProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer profileProvider = this.profileProvider;
+        return aagt.M(this.callProvider.get(), profileProvider.get());
     }
 }

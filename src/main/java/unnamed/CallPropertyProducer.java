@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 /**
  * Reports one raw Call.Details property bit, with no diff recording.
  */
-public final class CallPropertyProducer extends aneq {
-    public CallPropertyProducer(aned context, aned context1, anek callProducer) {
+public final class CallPropertyProducer extends AbstractProducesMethodProducer {
+    public CallPropertyProducer(Provider context, Provider context1, Producer callProducer) {
         // The first constructor argument is passed to super last.
-        super(context1, new anfa(CallPropertyProducer.class), context);
-        this.callProducer = anew.b(callProducer);
+        super(context1, ProducerToken.create(CallPropertyProducer.class), context);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         Call call = (Call)obj0;
         boolean hasProperty = call.getDetails().hasProperty(2048);
         return aibo.ap(hasProperty);
     }
 
     @Override
-    protected final ajii c() {
-        return callProducer.d();
+    protected final ListenableFuture collectDependencies() {
+        return callProducer.get();
     }
 
-  private final anek callProducer;
+  private final Producer callProducer;
 }

@@ -1,21 +1,27 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CallProviderProducer extends aneq {
-    private final anek callProvider;
+public final class CallProviderProducer extends AbstractProducesMethodProducer {
+    private final Producer callProvider;
 
-    public CallProviderProducer(aned aned, aned aned2, anek callProviderProvider) {
-        super(aned2, new anfa(CallProviderProducer.class), aned);
+    public CallProviderProducer(Provider Provider, Provider aned2, Producer callProviderProvider) {
+        super(aned2, ProducerToken.create(CallProviderProducer.class), Provider);
 
-        this.callProvider = anew.b(callProviderProvider);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(callProviderProvider);
     }
 
     @Override
-    public final ajii b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         return ((PhoneAccountPrefs) o).loadSpamSettings();
     }
 
     @Override
-    protected final ajii c() {
-        return this.callProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.callProvider.get();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Records call quality feedback as FeedbackEvent or CallRatingEvent messages. Each is wrapped in a
@@ -46,10 +46,10 @@ public final class CallQualityFeedbackSender implements CallQualityListener {
      */
     private final void sendEvent(FeedbackEvent feedbackEvent) {
         if (this.callType.equals("NOVA_VOICE")) {
-            MessageBuilder newBuilder = NovaEvent.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder newBuilder = NovaEvent.DEFAULT_INSTANCE.newBuilderForType();
             // In this class, ensureMutable comes before every direct write to a builder's message.
             newBuilder.ensureMutable();
-            NovaEvent novaEvent = (NovaEvent) newBuilder.message;
+            NovaEvent novaEvent = (NovaEvent) newBuilder.instance();
             Objects.requireNonNull(feedbackEvent);
             novaEvent.payload = feedbackEvent;
             novaEvent.eventType = 19;
@@ -60,9 +60,9 @@ public final class CallQualityFeedbackSender implements CallQualityListener {
             this.eventSink.logIfAllowedAsync(logEvent);
             return;
         }
-        MessageBuilder newBuilder2 = LegacyEvent.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder newBuilder2 = LegacyEvent.DEFAULT_INSTANCE.newBuilderForType();
         newBuilder2.ensureMutable();
-        LegacyEvent legacyEvent = (LegacyEvent) newBuilder2.message;
+        LegacyEvent legacyEvent = (LegacyEvent) newBuilder2.instance();
         Objects.requireNonNull(feedbackEvent);
         legacyEvent.payload = feedbackEvent;
         legacyEvent.eventType = 29;
@@ -75,9 +75,9 @@ public final class CallQualityFeedbackSender implements CallQualityListener {
 
     @Override
     public final void onGoodRatingSelected() {
-        MessageBuilder newBuilder = FeedbackEvent.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder newBuilder = FeedbackEvent.DEFAULT_INSTANCE.newBuilderForType();
         newBuilder.ensureMutable();
-        FeedbackEvent feedbackEvent2 = (FeedbackEvent) newBuilder.message;
+        FeedbackEvent feedbackEvent2 = (FeedbackEvent) newBuilder.instance();
         feedbackEvent2.rating = 2;
         feedbackEvent2.bitField |= 4;
         // An empty call id drops the event entirely. The id is read from the intent a second time
@@ -85,7 +85,7 @@ public final class CallQualityFeedbackSender implements CallQualityListener {
         if (!getCallId(this.callIntent).isEmpty()) {
             String callId = getCallId(this.callIntent);
             newBuilder.ensureMutable();
-            FeedbackEvent feedbackEvent3 = (FeedbackEvent) newBuilder.message;
+            FeedbackEvent feedbackEvent3 = (FeedbackEvent) newBuilder.instance();
             Objects.requireNonNull(callId);
             // Bit 1 marks callId as present.
             feedbackEvent3.bitField |= 1;
@@ -96,41 +96,41 @@ public final class CallQualityFeedbackSender implements CallQualityListener {
 
     @Override
     public final void onIssueSelected(String str, Resources resources) {
-        MessageBuilder newBuilder = FeedbackEvent.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder newBuilder = FeedbackEvent.DEFAULT_INSTANCE.newBuilderForType();
         newBuilder.ensureMutable();
-        FeedbackEvent feedbackEvent2 = (FeedbackEvent) newBuilder.message;
+        FeedbackEvent feedbackEvent2 = (FeedbackEvent) newBuilder.instance();
         feedbackEvent2.rating = 1;
         feedbackEvent2.bitField |= 4;
         // Matching is exact text equality with the resource string, so str must be the label text
         // as these resources render it. The first match wins.
         if (str.contentEquals(resources.getText(R.string.call_quality_issue_label_one_way_audio))) {
             newBuilder.ensureMutable();
-            FeedbackEvent feedbackEvent3 = (FeedbackEvent) newBuilder.message;
+            FeedbackEvent feedbackEvent3 = (FeedbackEvent) newBuilder.instance();
             feedbackEvent3.issue = 2;
             feedbackEvent3.bitField |= 8;
         } else if (str.contentEquals(resources.getText(R.string.call_quality_issue_label_no_audio))) {
             newBuilder.ensureMutable();
-            FeedbackEvent feedbackEvent4 = (FeedbackEvent) newBuilder.message;
+            FeedbackEvent feedbackEvent4 = (FeedbackEvent) newBuilder.instance();
             feedbackEvent4.issue = 1;
             feedbackEvent4.bitField |= 8;
         } else if (str.contentEquals(resources.getText(R.string.call_quality_issue_label_low_volume))) {
             newBuilder.ensureMutable();
-            FeedbackEvent feedbackEvent5 = (FeedbackEvent) newBuilder.message;
+            FeedbackEvent feedbackEvent5 = (FeedbackEvent) newBuilder.instance();
             feedbackEvent5.issue = 4;
             feedbackEvent5.bitField |= 8;
         } else if (str.contentEquals(resources.getText(R.string.call_quality_issue_label_choppy))) {
             newBuilder.ensureMutable();
-            FeedbackEvent feedbackEvent6 = (FeedbackEvent) newBuilder.message;
+            FeedbackEvent feedbackEvent6 = (FeedbackEvent) newBuilder.instance();
             feedbackEvent6.issue = 5;
             feedbackEvent6.bitField |= 8;
         } else if (str.contentEquals(resources.getText(R.string.call_quality_issue_label_noisy))) {
             newBuilder.ensureMutable();
-            FeedbackEvent feedbackEvent7 = (FeedbackEvent) newBuilder.message;
+            FeedbackEvent feedbackEvent7 = (FeedbackEvent) newBuilder.instance();
             feedbackEvent7.issue = 3;
             feedbackEvent7.bitField |= 8;
         } else if (str.contentEquals(resources.getText(R.string.call_quality_issue_label_calling_from_the_wrong_number))) {
             newBuilder.ensureMutable();
-            FeedbackEvent feedbackEvent8 = (FeedbackEvent) newBuilder.message;
+            FeedbackEvent feedbackEvent8 = (FeedbackEvent) newBuilder.instance();
             feedbackEvent8.issue = 7;
             feedbackEvent8.bitField |= 8;
         }
@@ -138,7 +138,7 @@ public final class CallQualityFeedbackSender implements CallQualityListener {
         if (!getCallId(this.callIntent).isEmpty()) {
             String callId = getCallId(this.callIntent);
             newBuilder.ensureMutable();
-            FeedbackEvent feedbackEvent9 = (FeedbackEvent) newBuilder.message;
+            FeedbackEvent feedbackEvent9 = (FeedbackEvent) newBuilder.instance();
             Objects.requireNonNull(callId);
             feedbackEvent9.bitField |= 1;
             feedbackEvent9.callId = callId;
@@ -148,22 +148,22 @@ public final class CallQualityFeedbackSender implements CallQualityListener {
 
     @Override
     public final void onUnsubscribed() {
-        MessageBuilder newBuilder = CallRatingEvent.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder newBuilder = CallRatingEvent.DEFAULT_INSTANCE.newBuilderForType();
         String callId = getCallId(this.callIntent);
         newBuilder.ensureMutable();
-        CallRatingEvent callRatingEvent = (CallRatingEvent) newBuilder.message;
+        CallRatingEvent callRatingEvent = (CallRatingEvent) newBuilder.instance();
         Objects.requireNonNull(callId);
         callRatingEvent.bitField |= 1;
         callRatingEvent.callId = callId;
         newBuilder.ensureMutable();
-        CallRatingEvent callRatingEvent2 = (CallRatingEvent) newBuilder.message;
+        CallRatingEvent callRatingEvent2 = (CallRatingEvent) newBuilder.instance();
         callRatingEvent2.type = 39;
         callRatingEvent2.bitField |= 64;
         CallRatingEvent callRatingEvent3 = (CallRatingEvent) newBuilder.build();
         if (this.callType.equals("NOVA_VOICE")) {
-            MessageBuilder newBuilder2 = NovaEvent.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder newBuilder2 = NovaEvent.DEFAULT_INSTANCE.newBuilderForType();
             newBuilder2.ensureMutable();
-            NovaEvent novaEvent = (NovaEvent) newBuilder2.message;
+            NovaEvent novaEvent = (NovaEvent) newBuilder2.instance();
             Objects.requireNonNull(callRatingEvent3);
             novaEvent.payload = callRatingEvent3;
             novaEvent.eventType = 9;
@@ -174,9 +174,9 @@ public final class CallQualityFeedbackSender implements CallQualityListener {
             this.eventSink.logIfAllowedAsync(logEvent);
             return;
         }
-        MessageBuilder newBuilder3 = LegacyEvent.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder newBuilder3 = LegacyEvent.DEFAULT_INSTANCE.newBuilderForType();
         newBuilder3.ensureMutable();
-        LegacyEvent legacyEvent = (LegacyEvent) newBuilder3.message;
+        LegacyEvent legacyEvent = (LegacyEvent) newBuilder3.instance();
         Objects.requireNonNull(callRatingEvent3);
         legacyEvent.payload = callRatingEvent3;
         legacyEvent.eventType = 10;

@@ -1,41 +1,48 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Gathers seven inputs and hands them to a callable for asynchronous submission. compute does not
  * wait on the callable; it returns what submitAsync gives back, wrapped at once.
  */
-public final class CallQualityProducer extends AbstractFutureProducer {
-    private final ValueProvider flagProvider;
-    private final ValueProvider valueProvider;
-    private final ValueProvider voicemailClientProvider;
-    private final ValueProvider applicationInfoProvider;
-    private final ValueProvider contactPhotoBuilder;
-    private final SourceProvider phoneAccountHandle;
-    private final ValueProvider contactPhotoScale;
-    private final SourceProvider callHandle;
-    private final ValueProvider contactPhotoSize;
+public final class CallQualityProducer extends AbstractProducesMethodProducer {
+    private final Producer flagProvider;
+    private final Producer valueProvider;
+    private final Producer voicemailClientProvider;
+    private final Producer applicationInfoProvider;
+    private final Producer contactPhotoBuilder;
+    private final Provider phoneAccountHandle;
+    private final Producer contactPhotoScale;
+    private final Provider callHandle;
+    private final Producer contactPhotoSize;
 
-    public CallQualityProducer(SourceProvider executor, SourceProvider factory, ValueProvider context, ValueProvider supportsMeet, ValueProvider majorBuildVersion, ValueProvider supports, ValueProvider supported, SourceProvider fontManager, ValueProvider drawableLookup, SourceProvider bundleLookup, ValueProvider number) {
-        super(factory, new ClassKey(CallQualityProducer.class), executor);
-        this.flagProvider = ProviderViews.of(context);
-        this.valueProvider = ProviderViews.of(supportsMeet);
-        this.voicemailClientProvider = ProviderViews.of(majorBuildVersion);
-        this.applicationInfoProvider = ProviderViews.of(supports);
-        this.contactPhotoBuilder = ProviderViews.of(supported);
+    public CallQualityProducer(Provider executor, Provider factory, Producer context, Producer supportsMeet, Producer majorBuildVersion, Producer supports, Producer supported, Provider fontManager, Producer drawableLookup, Provider bundleLookup, Producer number) {
+        super(factory, ProducerToken.create(CallQualityProducer.class), executor);
+        this.flagProvider = Producers.nonCancellationPropagatingViewOf(context);
+        this.valueProvider = Producers.nonCancellationPropagatingViewOf(supportsMeet);
+        this.voicemailClientProvider = Producers.nonCancellationPropagatingViewOf(majorBuildVersion);
+        this.applicationInfoProvider = Producers.nonCancellationPropagatingViewOf(supports);
+        this.contactPhotoBuilder = Producers.nonCancellationPropagatingViewOf(supported);
         this.phoneAccountHandle = fontManager;
-        this.contactPhotoScale = ProviderViews.of(drawableLookup);
+        this.contactPhotoScale = Producers.nonCancellationPropagatingViewOf(drawableLookup);
         this.callHandle = bundleLookup;
-        this.contactPhotoSize = ProviderViews.of(number);
+        this.contactPhotoSize = Producers.nonCancellationPropagatingViewOf(number);
     }
 
     @Override
-    public final AsyncResult compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List inputs = (List) obj;
         Context context = (Context) inputs.get(0);
         boolean supportsMeet = ((Boolean) inputs.get(1)).booleanValue();
@@ -46,20 +53,20 @@ public final class CallQualityProducer extends AbstractFutureProducer {
         Timeout timeout = (Timeout) inputs.get(6);
         // The two SourceProviders are passed to the callable as they are and are not read here,
         // unlike the seven inputs.
-        return FutureHelpers.immediate(WearMessageClient.submitAsync(new CallQualityOptionalCallable(supportsMeet, majorBuildVersion, this.callHandle, supportsMeet2, context, supports, this.phoneAccountHandle, supported, timeout)));
+        return Futures.immediateFuture(Futures.submitAsync(new CallQualityOptionalCallable(supportsMeet, majorBuildVersion, this.callHandle, supportsMeet2, context, supports, this.phoneAccountHandle, supported, timeout)));
     }
 
     @Override
-    protected final AsyncResult getInputs() {
-        ValueProvider contactPhotoSize = this.contactPhotoSize;
-        ValueProvider contactPhotoScale = this.contactPhotoScale;
-        ValueProvider contactPhotoBuilder = this.contactPhotoBuilder;
-        ValueProvider applicationInfo = this.applicationInfoProvider;
-        ValueProvider voicemailClient = this.voicemailClientProvider;
-        ValueProvider contactPhotoUri = this.valueProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer contactPhotoSize = this.contactPhotoSize;
+        Producer contactPhotoScale = this.contactPhotoScale;
+        Producer contactPhotoBuilder = this.contactPhotoBuilder;
+        Producer applicationInfo = this.applicationInfoProvider;
+        Producer voicemailClient = this.voicemailClientProvider;
+        Producer contactPhotoUri = this.valueProvider;
         // The argument order sets the indices in compute: Context at 0, Booleans at 1, 3 and 4,
         // Optionals at 2 and 5, Timeout at 6. Changing the order on one side only breaks the
         // casts.
-        return FutureHelpers.combine(this.flagProvider.get(), contactPhotoUri.get(), voicemailClient.get(), applicationInfo.get(), contactPhotoBuilder.get(), contactPhotoScale.get(), contactPhotoSize.get());
+        return Futures.allAsList(this.flagProvider.get(), contactPhotoUri.get(), voicemailClient.get(), applicationInfo.get(), contactPhotoBuilder.get(), contactPhotoScale.get(), contactPhotoSize.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,14 +9,15 @@ import com.android.dialer.callqualityrating.impl.CallQualityRatingActivity;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.LogOptions;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Logic behind the call quality rating screen. Each user action hands off to a source-specific
  * handler and then finishes the activity.
  */
 public final class CallQualityRatingActivityPeer {
-    public static final ClassLogger logger = ClassLogger.forClass("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer");
     public final CallQualityRatingActivity activity;
     private final ValueSupplier cannedFeedbackFlag;
     private String cannedIssue;
@@ -106,11 +108,11 @@ public final class CallQualityRatingActivityPeer {
      */
     public void onCallIssueSelected(String cannedIssue) {
         LoggerBase logger = CallQualityRatingActivityPeer.logger;
-        ((LogApi)((LogApi)logger.atInfo()).withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer", "onCallIssueSelected", 216, "CallQualityRatingActivityPeer.java")).log("showing issues");
+        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer", "onCallIssueSelected", 216, "CallQualityRatingActivityPeer.java")).log("showing issues");
         this.cannedIssue = cannedIssue;
         createRatingHandler().onIssueSelected(cannedIssue, this.activity.getResources());
         if (((Boolean)this.cannedFeedbackFlag.get()) && "CARRIERSERVICES".equals(getCallerSource())) {
-            ((LogApi)((LogApi)logger.atInfo()).withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer", "sendFeedback", 150, "CallQualityRatingActivityPeer.java")).logWithArg("Canned description: %s", cannedIssue);
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer", "sendFeedback", 150, "CallQualityRatingActivityPeer.java")).log("Canned description: %s", cannedIssue);
             CallQualityRatingFeedbackSenderImpl callQualityRatingFeedbackSenderImpl = this.feedbackSender;
             CallQualityRatingFeedbackDataStoreImpl callQualityRatingFeedbackDataStoreImpl = this.dataStore;
             // The rating extra is always "1" here, whatever the intent's rating holds.
@@ -134,12 +136,12 @@ public final class CallQualityRatingActivityPeer {
             optionsBuilder.categoryTag = "com.google.android.ims.CALL_FEEDBACK_CS_BUG";
             optionsBuilder.logOptions = new LogOptions(null, true, false, false, false, null, false);
             FeedbackOptions options = optionsBuilder.build();
-            ((LogApi)((LogApi) CallQualityRatingFeedbackSenderImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingFeedbackSenderImpl", "sendFeedbackImpl", 79, "CallQualityRatingFeedbackSenderImpl.java")).log("calling startFeedback");
+            ((GoogleLogger.Api)((GoogleLogger.Api) CallQualityRatingFeedbackSenderImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingFeedbackSenderImpl", "sendFeedbackImpl", 79, "CallQualityRatingFeedbackSenderImpl.java")).log("calling startFeedback");
             Context context = callQualityRatingFeedbackSenderImpl.context;
             ClientApi feedbackApi = FeedbackApis.feedbackApi;
             // The activity finishes right after launching; the result arrives on the sender's
             // executor.
-            FutureUtils.addCallback(TaskFutures.toListenableFuture(new FeedbackLauncher(context).startFeedback(options, null)), new FutureCallbackDispatcher(callQualityRatingFeedbackSenderImpl, 2), callQualityRatingFeedbackSenderImpl.sender);
+            Futures.addCallback(TaskFutures.toListenableFuture(new FeedbackLauncher(context).startFeedback(options, null)), new FutureCallbackDispatcher(callQualityRatingFeedbackSenderImpl, 2), callQualityRatingFeedbackSenderImpl.sender);
             this.activity.finish();
             return;
         }
@@ -147,7 +149,7 @@ public final class CallQualityRatingActivityPeer {
     }
 
     public void onGoodCallRatingSelected() {
-        ((LogApi)((LogApi)logger.atInfo()).withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer", "onGoodCallRatingSelected", 188, "CallQualityRatingActivityPeer.java")).log("Good rating selected");
+        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer", "onGoodCallRatingSelected", 188, "CallQualityRatingActivityPeer.java")).log("Good rating selected");
         createRatingHandler().onGoodRatingSelected();
         this.activity.finish();
     }
@@ -157,7 +159,7 @@ public final class CallQualityRatingActivityPeer {
     }
 
     public void onUnsubscribeSelected() {
-        ((LogApi)((LogApi)logger.atInfo()).withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer", "onUnsubscribeSelected", 202, "CallQualityRatingActivityPeer.java")).log("sending unsubscribe broadcast");
+        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callqualityrating/impl/CallQualityRatingActivityPeer", "onUnsubscribeSelected", 202, "CallQualityRatingActivityPeer.java")).log("sending unsubscribe broadcast");
         // The handler is notified before the broadcasts go out to the packages for this source.
         createRatingHandler().onUnsubscribed();
         String callerSource = getCallerSource();
@@ -182,22 +184,22 @@ public final class CallQualityRatingActivityPeer {
             callQualityRatingDialogFragment.show(this.activity.fragmentManager(), "call_rating_chooser");
             return;
         }
-        MessageBuilder builder = CallIssuesChooserArgs.defaultInstance.newBuilder();
+        ProtoBuilder builder = CallIssuesChooserArgs.defaultInstance.newBuilderForType();
         int rating = getRating();
         // Must precede each write to builder.instance so that a message already built is not
         // changed.
-        builder.copyOnWrite();
-        ((CallIssuesChooserArgs) builder.instance).rating = rating;
+        builder.ensureMutable();
+        ((CallIssuesChooserArgs) builder.instance()).rating = rating;
         // Needs the call info bundle here; a missing bundle or contact name fails with an
         // exception.
         String callerName = this.activity.getIntent().getBundleExtra("call_info_bundle").getString("CONTACT_NAME");
-        builder.copyOnWrite();
-        CallIssuesChooserArgs nameArgs = (CallIssuesChooserArgs) builder.instance;
+        builder.ensureMutable();
+        CallIssuesChooserArgs nameArgs = (CallIssuesChooserArgs) builder.instance();
         Objects.requireNonNull(callerName);
         nameArgs.contactName = callerName;
         String callerSource = getCallerSource();
-        builder.copyOnWrite();
-        CallIssuesChooserArgs sourceArgs = (CallIssuesChooserArgs) builder.instance;
+        builder.ensureMutable();
+        CallIssuesChooserArgs sourceArgs = (CallIssuesChooserArgs) builder.instance();
         Objects.requireNonNull(callerSource);
         sourceArgs.callerSource = callerSource;
         CallIssuesChooserArgs chooserArgs = (CallIssuesChooserArgs) builder.build();

@@ -1,29 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallQualityRatingDialogDataCreator extends ProducerBase {
-    private final ValueProducer callExtrasProvider;
-    private final ValueProducer displayNameProvider;
-    private final ValueProducer rawNumberProvider;
-    private final ValueProducer isSpamCallProvider;
-    private final ValueProducer callCreationTimeProvider;
+public final class CallQualityRatingDialogDataCreator extends AbstractProducesMethodProducer {
+    private final Producer callExtrasProvider;
+    private final Producer displayNameProvider;
+    private final Producer rawNumberProvider;
+    private final Producer isSpamCallProvider;
+    private final Producer callCreationTimeProvider;
 
-    public CallQualityRatingDialogDataCreator(DependencyProvider parent, DependencyProvider dependency, ValueProducer callExtrasProvider, ValueProducer displayNameProvider, ValueProducer rawNumberProvider, ValueProducer isSpamCallProvider, ValueProducer callCreationTimeProvider) {
-        super(dependency, new ProducerToken(CallQualityRatingDialogDataCreator.class), parent);
-        this.callExtrasProvider = ProducerViews.nonCancellationPropagatingView(callExtrasProvider);
-        this.displayNameProvider = ProducerViews.nonCancellationPropagatingView(displayNameProvider);
-        this.rawNumberProvider = ProducerViews.nonCancellationPropagatingView(rawNumberProvider);
-        this.isSpamCallProvider = ProducerViews.nonCancellationPropagatingView(isSpamCallProvider);
-        this.callCreationTimeProvider = ProducerViews.nonCancellationPropagatingView(callCreationTimeProvider);
+    public CallQualityRatingDialogDataCreator(Provider parent, Provider dependency, Producer callExtrasProvider, Producer displayNameProvider, Producer rawNumberProvider, Producer isSpamCallProvider, Producer callCreationTimeProvider) {
+        super(dependency, ProducerToken.create(CallQualityRatingDialogDataCreator.class), parent);
+        this.callExtrasProvider = Producers.nonCancellationPropagatingViewOf(callExtrasProvider);
+        this.displayNameProvider = Producers.nonCancellationPropagatingViewOf(displayNameProvider);
+        this.rawNumberProvider = Producers.nonCancellationPropagatingViewOf(rawNumberProvider);
+        this.isSpamCallProvider = Producers.nonCancellationPropagatingViewOf(isSpamCallProvider);
+        this.callCreationTimeProvider = Producers.nonCancellationPropagatingViewOf(callCreationTimeProvider);
     }
 
     @Override
-    public final ListenableFuture combine(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         Bundle bundle = (Bundle) list.get(0);
         Optional displayNameOptional = (Optional) list.get(1);
@@ -45,12 +51,12 @@ public final class CallQualityRatingDialogDataCreator extends ProducerBase {
     }
 
     @Override
-    protected final ListenableFuture createInputs() {
-        ValueProducer callCreationTimeProvider = this.callCreationTimeProvider;
-        ValueProducer isSpamCallProvider = this.isSpamCallProvider;
-        ValueProducer rawNumberProvider = this.rawNumberProvider;
-        ValueProducer displayNameProvider = this.displayNameProvider;
-        ValueProducer callExtrasProvider = this.callExtrasProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer callCreationTimeProvider = this.callCreationTimeProvider;
+        Producer isSpamCallProvider = this.isSpamCallProvider;
+        Producer rawNumberProvider = this.rawNumberProvider;
+        Producer displayNameProvider = this.displayNameProvider;
+        Producer callExtrasProvider = this.callExtrasProvider;
         return CommonHelpers.allAsList(callExtrasProvider.get(), displayNameProvider.get(), rawNumberProvider.get(), isSpamCallProvider.get(), callCreationTimeProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -10,9 +11,12 @@ import android.text.TextUtils;
 import com.android.dialer.callqualityrating.impl.CallQualityRatingActivity;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallQualityRatingDialogLauncher {
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher");
     public final Context context;
     public final TraceCreation tracer;
     public final LazySupplier lazyFeedbackRegistration;
@@ -23,7 +27,7 @@ public final class CallQualityRatingDialogLauncher {
     public boolean retainReceiver;
     public boolean lastCallActivated;
 
-    public CallQualityRatingDialogLauncher(Context context, TraceCreation tracer, Executor2 executor) {
+    public CallQualityRatingDialogLauncher(Context context, TraceCreation tracer, ListeningExecutorService executor) {
         this.lazyFeedbackRegistration = CommonHelpers.memoize(new SwitchingSupplier(this, 10));
         this.feedbackRegistered = false;
         this.retainReceiver = false;
@@ -38,7 +42,7 @@ public final class CallQualityRatingDialogLauncher {
     }
 
     public final void showDialog(Bundle bundle, String contactName, String fallbackName) {
-        ((LogApi) ((LogApi) LOG.atInfo())
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
                 .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher", "showDialog",
                 138, "CallQualityRatingDialogLauncher.java")).log("Displaying feedback dialog");
         bundle.putString("CONTACT_NAME", contactName);
@@ -60,23 +64,23 @@ public final class CallQualityRatingDialogLauncher {
     public final boolean shouldRequestFeedback(Bundle bundle) {
         boolean result = false;
         if (!bundle.getBoolean("should_request_feedback_in_dialer", false)) {
-            ((LogApi) ((LogApi) LOG.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
                     .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher",
                     "shouldRequestFeedback", 203, "CallQualityRatingDialogLauncher.java"))
-                    .logFormat("Feedback is not requested by %s.apk",
+                    .log("Feedback is not requested by %s.apk",
                     bundle.getString("com.google.android.ims.caller_source", ""));
         } else if (TextUtils.isEmpty(bundle.getString("com.google.android.ims.client_call_id", ""))) {
-            ((LogApi) ((LogApi) LOG.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
                     .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher",
                     "shouldRequestFeedback", 213, "CallQualityRatingDialogLauncher.java"))
                     .log("Feedback is disabled because there is no client call id.");
         } else if (bundle.getBoolean("is_spam_call", false)) {
-            ((LogApi) ((LogApi) LOG.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
                     .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher",
                     "shouldRequestFeedback", 219, "CallQualityRatingDialogLauncher.java"))
                     .log("Feedback is disabled due to the Spam Call");
         } else if (!lastCallActivated) {
-            ((LogApi) ((LogApi) LOG.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
                     .withInjectedLogSite("com/android/dialer/callqualityrating/impl/service/CallQualityRatingDialogLauncher",
                     "shouldRequestFeedback", 224, "CallQualityRatingDialogLauncher.java"))
                     .log("Feedback is disabled because the last call was not activated.");

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Pair;
 
 import com.google.android.gms.feedback.FileTeleporter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies feedback attachments and string extras for one call rating report.
  */
 public final class CallQualityRatingFeedbackDataStoreImpl extends ServiceHelper2 {
-    private static final ClassLogger logger = ClassLogger.forClass("com/android/dialer/callqualityrating/impl/CallQualityRatingFeedbackDataStoreImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callqualityrating/impl/CallQualityRatingFeedbackDataStoreImpl");
     private final Optional optionalAuthority;
     private final List extras;
     private final VoicemailProviderGateway contextHolder;
@@ -37,7 +39,7 @@ public final class CallQualityRatingFeedbackDataStoreImpl extends ServiceHelper2
         try {
             Uri parse = Uri.parse("content://" + (String) authority.orElseThrow() + File.separator + str);
             VoicemailProviderGateway voicemailProviderGateway = this.contextHolder;
-            KotlinSupport.checkParameterNotNull(parse, "uri");
+            Intrinsics.checkNotNullParameter(parse, "uri");
             ParcelFileDescriptor open = voicemailProviderGateway.context.getContentResolver().openFileDescriptor(parse, "r");
             InputStream autoCloseInputStream = new ParcelFileDescriptor.AutoCloseInputStream(open);
             byte[] bytes = new byte[autoCloseInputStream.available()];

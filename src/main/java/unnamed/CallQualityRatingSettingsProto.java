@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallQualityRatingSettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallQualityRatingSettingsProto extends GeneratedMessageLite<CallQualityRatingSettingsProto, ProtoBuilder<CallQualityRatingSettingsProto>> implements MessageLiteOrBuilder {
     public static final CallQualityRatingSettingsProto DEFAULT_INSTANCE;
     public int flags;
     public String label;
@@ -16,15 +19,17 @@ public final class CallQualityRatingSettingsProto extends GeneratedMessageLite i
     }
 
     @Override
-    protected final Object dispatchMethod(int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodId - 1;
         Object result;
         if (index != 2) {
-            result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : GeneratedMessageLite.createParser(CallQualityRatingSettingsProto.class) : DEFAULT_INSTANCE : new MessageBuilder(DEFAULT_INSTANCE) : new CallQualityRatingSettingsProto();
+            result = index != 3 ? index != 4 ? index != 5 ? index != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new CallQualityRatingSettingsProto();
         } else {
             Object[] objects = {"", ""};
             CallQualityRatingSettingsProto defaultInstance = DEFAULT_INSTANCE;
-            result = new RawMessageInfo(defaultInstance, "", objects);
+            result = newMessageInfo(defaultInstance, "", objects);
         }
         return result;
     }

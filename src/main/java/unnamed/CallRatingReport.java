@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class CallRatingReport extends ProtoMessage implements ProtoDynamic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallRatingReport extends GeneratedMessageLite<CallRatingReport, ProtoBuilder<CallRatingReport>> implements MessageLiteOrBuilder {
     public int bitField;
     public long timestamp;
     public QualityMetrics qualityMetrics;
     public long durationMillis;
     public String sessionId_ = "";
-    public ProtoList ratingList;
-    public ProtoList ratingDetails = ratingList = ProtoArrays.EMPTY_LIST;
+    public Internal.ProtobufList ratingList;
+    public Internal.ProtobufList ratingDetails = ratingList = ProtoArrays.EMPTY_LIST;
 
     public static final CallRatingReport DEFAULT_INSTANCE;
     private volatile static Parser PARSER;
@@ -16,16 +21,17 @@ public final class CallRatingReport extends ProtoMessage implements ProtoDynamic
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new CallRatingReport();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -34,7 +40,7 @@ public final class CallRatingReport extends ProtoMessage implements ProtoDynamic
                     synchronized (CallRatingReport.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -48,6 +54,6 @@ public final class CallRatingReport extends ProtoMessage implements ProtoDynamic
     static {
         CallRatingReport instance = new CallRatingReport();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(CallRatingReport.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallRatingReport.class, instance);
     }
 }

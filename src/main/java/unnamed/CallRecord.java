@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallRecord extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallRecord extends GeneratedMessageLite<CallRecord, ProtoBuilder<CallRecord>> implements MessageLiteOrBuilder
 {
   public static final CallRecord DEFAULT_INSTANCE;
   public alez extra;
@@ -20,7 +23,7 @@ public final class CallRecord extends alfq implements algv
   {
     CallRecord defaultInstance = new CallRecord(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(CallRecord.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CallRecord.class, defaultInstance);
   }
 
   private CallRecord()
@@ -32,8 +35,9 @@ public final class CallRecord extends alfq implements algv
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -52,7 +56,7 @@ public final class CallRecord extends alfq implements algv
               }
               else
               {
-                v = alfq.M(CallRecord.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -62,7 +66,7 @@ public final class CallRecord extends alfq implements algv
           }
           else
           {
-            v = new alfk((int[][][]) null);
+            v = new ProtoBuilder(DEFAULT_INSTANCE);
           }
         }
         else
@@ -73,7 +77,7 @@ public final class CallRecord extends alfq implements algv
       else
       {
         CallRecord messageLiteImp = DEFAULT_INSTANCE;
-        v = new alhe(messageLiteImp, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "" });
+        v = newMessageInfo(messageLiteImp, "", new Object[] { "", "", "", "", "", "", "", "", "", "", "", "" });
       }
     }
     return v;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallRecord3 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallRecord3 extends GeneratedMessageLite<CallRecord3, ProtoBuilder<CallRecord3>> implements MessageLiteOrBuilder {
   private CallRecord3() {
   }
 
@@ -13,15 +16,17 @@ public final class CallRecord3 extends alfq implements algv {
 
   // Answers the base class's requests, selected by operation code.
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int step = method - 1;
     Object result;
     if (step != 2) {
-      result = step != 3 ? step != 4 ? step != 5 ? step != 6 ? null : alfq.M(CallRecord3.class) : DEFAULT_INSTANCE : new alfk(DEFAULT_INSTANCE) : new CallRecord3();
+      result = step != 3 ? step != 4 ? step != 5 ? step != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new CallRecord3();
     } else {
       Object[] objects = {"", "", "", "", "", ""};
       CallRecord3 instance = DEFAULT_INSTANCE;
-      result = new alhe(instance,
+      result = newMessageInfo(instance,
           "",
           objects);
     }
@@ -32,6 +37,6 @@ public final class CallRecord3 extends alfq implements algv {
 
   static {
     DEFAULT_INSTANCE = new CallRecord3();
-    alfq.Q(CallRecord3.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CallRecord3.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallRecordDetail extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallRecordDetail extends GeneratedMessageLite<CallRecordDetail, ProtoBuilder<CallRecordDetail>> implements MessageLiteOrBuilder {
     public static final CallRecordDetail DEFAULT_INSTANCE;
     public PartyInfo callInfo_;
     public int columnFlags_;
@@ -16,24 +19,26 @@ public final class CallRecordDetail extends ProtoMessage2 implements ProtoMessag
     static {
         CallRecordDetail defaultInstance = new CallRecordDetail();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(CallRecordDetail.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallRecordDetail.class, defaultInstance);
     }
 
     @Override
-    protected final Object dispatch(int operation, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int param2 = operation - 1;
         if (param2 == 2) {
             Object[] fields = {"", "", "", "", "", "", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (param2 == 3) {
             return new CallRecordDetail();
         }
         if (param2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (param2 != 5) {
-            return param2 != 6 ? null : ProtoMessage2.createParser(CallRecordDetail.class);
+            return param2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

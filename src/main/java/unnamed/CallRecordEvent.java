@@ -1,25 +1,30 @@
 package unnamed;
 
-public final class CallRecordEvent extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallRecordEvent extends GeneratedMessageLite<CallRecordEvent, ProtoBuilder<CallRecordEvent>> implements MessageLiteOrBuilder {
     public static final CallRecordEvent DEFAULT_INSTANCE;
     public long endTime;
     public CallRecordDetail detail;
     public long startTime;
     public int count;
     private byte memoizedInitialized = 2;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     static {
         CallRecordEvent callRecordEvent = new CallRecordEvent();
         DEFAULT_INSTANCE = callRecordEvent;
-        acjd.Q(CallRecordEvent.class, callRecordEvent);
+        GeneratedMessageLite.registerDefaultInstance(CallRecordEvent.class, callRecordEvent);
     }
 
     private CallRecordEvent() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedInitialized);
@@ -28,20 +33,20 @@ public final class CallRecordEvent extends acjd implements ackp {
                 return null;
             case 2:
                 Object[] info = {"", "", "", ""};
-                return new ackz(DEFAULT_INSTANCE, "", info);
+                return newMessageInfo(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new CallRecordEvent();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CallRecordEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallRecordProto2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallRecordProto2 extends GeneratedMessageLite<CallRecordProto2, ProtoBuilder<CallRecordProto2>> implements MessageLiteOrBuilder {
     public static final CallRecordProto2 DEFAULT_INSTANCE;
     public int flags;
     public int duration;
@@ -12,7 +15,7 @@ public final class CallRecordProto2 extends alfq implements algv {
     static {
         CallRecordProto2 callRecordProto2 = new CallRecordProto2();
         DEFAULT_INSTANCE = callRecordProto2;
-        alfq.Q(CallRecordProto2.class, callRecordProto2);
+        GeneratedMessageLite.registerDefaultInstance(CallRecordProto2.class, callRecordProto2);
     }
 
     private CallRecordProto2() {
@@ -20,21 +23,23 @@ public final class CallRecordProto2 extends alfq implements algv {
 
     // Returns the schema, a new instance, a builder or the default instance by operation code.
     @Override // unnamed.alfq
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 != 2) {
             switch (i - 1) {
                 case 3:
                     return new CallRecordProto2();
                 case 4:
-                    return new alfk(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    return alfq.M(CallRecordProto2.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 default:
                     return null;
             }
         }
-        return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
     }
 }

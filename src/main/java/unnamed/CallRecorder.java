@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Class that handles the flow of recording a call. */
 public final class CallRecorder {
   private static final Duration ONE_SECOND = Duration.ofSeconds(1);
-  public static final aivm logger = aivm.i("com/android/dialer/callrecording/impl/service/CallRecorder");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/service/CallRecorder");
   public final RecordingController recordingController;
   private final aokz settings;
   private final CallDisclosureController ioHelper;
@@ -107,22 +109,22 @@ public final class CallRecorder {
       CallDisclosureController ioHelper = this.ioHelper;
       if (starting) {
         DisclosureAudioBlock block = new DisclosureAudioBlock(ioHelper, null, 0);
-        deferredPlayback = apvn.n((aoxt) ioHelper.scope, 0, block, 3);
+        deferredPlayback = apvn.n((CoroutineScope) ioHelper.scope, 0, block, 3);
       } else {
         DisclosureAudioBlock block = new DisclosureAudioBlock(ioHelper, null, 1, null);
-        deferredPlayback = apvn.n((aoxt) ioHelper.scope, 0, block, 3);
+        deferredPlayback = apvn.n((CoroutineScope) ioHelper.scope, 0, block, 3);
       }
       // State changes when playback is scheduled, not when it ends, so isPlayingAudio is true from
       // here on. getAndSet yields the previous state for the log.
       RecordingState oldState = (RecordingState) this.state.getAndSet(audioState);
-      ((aivj)
-              logger.b()
-                  .l(
+      ((GoogleLogger.Api)
+              logger.atInfo()
+                  .withInjectedLogSite(
                       "com/android/dialer/callrecording/impl/service/CallRecorder",
                       "playAudio",
                       455,
                       "CallRecorder.java"))
-          .J("playAudio %s -> %s ", oldState, audioState);
+          .log("playAudio %s -> %s ", oldState, audioState);
       aied.J(
           deferredPlayback,
           ahzl.f(new PlaybackStateCallback(this, audioState, 0)),
@@ -131,7 +133,7 @@ public final class CallRecorder {
       DuoKitClient callAudioSettings = this.callAudioSettings;
       AudioSettingsBlock settingsBlock = new AudioSettingsBlock(callAudioSettings, null, 13);
       ajkz audioSettingsFuture = aied.I(
-          apvn.n((aoxt) callAudioSettings.scope, 0, settingsBlock, 3),
+          apvn.n((CoroutineScope) callAudioSettings.scope, 0, settingsBlock, 3),
           new CallRecorderStep(audioState, 4),
           this.scheduledExecutor);
 
@@ -159,14 +161,14 @@ public final class CallRecorder {
   /** Starts recording the call. */
   public ajkz startRecording(long recordingStartTimeMillis) {
 
-    ((aivj)
-        logger.b()
-            .l(
+    ((GoogleLogger.Api)
+        logger.atInfo()
+            .withInjectedLogSite(
                 "com/android/dialer/callrecording/impl/service/CallRecorder",
                 "startRecording",
                 178,
                 "CallRecorder.java"))
-        .v("enter");
+        .log("enter");
     // Reset first so an earlier requestStop does not carry into this recording.
     this.stopRequested.set(false);
 
@@ -271,14 +273,14 @@ public final class CallRecorder {
   }
 
   public boolean isStartingOrRecording() {
-    ((aivj)
-            logger.b()
-                .l(
+    ((GoogleLogger.Api)
+            logger.atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/callrecording/impl/service/CallRecorder",
                     "isStartingOrRecording",
                     562,
                     "CallRecorder.java"))
-        .y("recording state: %s", this.state.get());
+        .log("recording state: %s", this.state.get());
     // The starting-audio state counts here, so this is true before RECORDING is reached.
     return this.state.get() == RecordingState.PLAYING_STARTING_AUDIO
         || this.state.get() == RecordingState.RECORDING;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
@@ -12,7 +13,7 @@ public final class CallRecorderDependencies {
      * Tagged with the CallRecorderImpl path, so case 3 of MultiFunctionMapper logs under that
      * class.
      */
-    public static final aipq logger = aipq.i("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl");
     public final RecorderSettings settings;
     public final Metrics callStateProvider;
     public final ContactStore storage;

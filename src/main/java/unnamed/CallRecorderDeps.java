@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
@@ -7,7 +8,7 @@ import android.content.Context;
  * once at construction.
  */
 public final class CallRecorderDeps {
-  public static final aivm logger = aivm.i("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl");
   public final ajlc ioExecutor;
   public final RecordingStorage recordingStorage;
   public final ReentrantLockHolder recordingSettings;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallRecorderImpl {
-    public static final aade TAG = aade.i("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl");
+    public static final GoogleLogger TAG = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl");
     public final AutoBlockedCallListener clock;
     public final ServiceBundle logger;
-    public final aasp backgroundExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final AudioCallManager configStore;
     public final ConversationContext teeFactory;
     public final Context context;
     public final afjj downlinkSupplier;
-    public final aasp ioExecutor;
+    public final ListeningExecutorService ioExecutor;
     public final afjj uplinkSupplier;
 
-    public CallRecorderImpl(Context context, aasp executorService, afjj downlinkSupplier, afjj uplinkSupplier, aasp ioExecutor, AudioCallManager configStore, ConversationContext teeFactory, AutoBlockedCallListener clock, ServiceBundle logger) {
+    public CallRecorderImpl(Context context, ListeningExecutorService executorService, afjj downlinkSupplier, afjj uplinkSupplier, ListeningExecutorService ioExecutor, AudioCallManager configStore, ConversationContext teeFactory, AutoBlockedCallListener clock, ServiceBundle logger) {
         this.context = context;
         this.backgroundExecutor = executorService;
         this.uplinkSupplier = uplinkSupplier;

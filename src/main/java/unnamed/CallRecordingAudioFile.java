@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CallRecordingAudioFile {
   AR_XA_START(2132017218, "starting_voice-ar_XA.m4a"),
   AR_XA_END(2132017192, "ending_voice-ar_XA.m4a"),
@@ -12,7 +14,7 @@ public enum CallRecordingAudioFile {
   public final String assetPath;
 
   static {
-    afom.n(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   CallRecordingAudioFile(int i, String str) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Backup hook for the call recording settings. Each backup is logged and reported before the
  * delegate's data is returned.
@@ -15,8 +18,8 @@ final class CallRecordingBackup extends AbstractBackupAwaiter {
    }
 
    @Override
-   public final aasm backupAsync() {
-      ((aadb)((aadb)CallRecordingSettingsLogger.logger.b()).l("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule$1", "backupAsync", 76, "CallRecordingSettingsDataStoreModule.java")).u("Backing up");
+   public final ListenableFuture backupAsync() {
+      ((GoogleLogger.Api)((GoogleLogger.Api)CallRecordingSettingsLogger.logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/persistentdata/CallRecordingSettingsDataStoreModule$1", "backupAsync", 76, "CallRecordingSettingsDataStoreModule.java")).log("Backing up");
       this.eventSink.onSettingsRequested(CallerTagEvent.BACKUP_CALL_RECORDING_BACKED_UP);
       // The event is sent before the data future completes, so it is reported even if that future
       // later fails.

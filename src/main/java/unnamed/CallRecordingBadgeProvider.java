@@ -20,7 +20,7 @@ public final class CallRecordingBadgeProvider implements RowBadgeProvider {
                 CallRecordingInfo recordingInfo = row.callRecordingInfo;
                 CharSequence filePath = (recordingInfo == null ? CallRecordingInfo.DEFAULT_INSTANCE : recordingInfo).filePath;
                 if (filePath.length() > 0) {
-                    FragmentDataSource recordingBadgeBuilder = BadgeBuilders.wrap(RowBadge.DEFAULT_INSTANCE.createBuilder());
+                    FragmentDataSource recordingBadgeBuilder = BadgeBuilders.wrap(RowBadge.DEFAULT_INSTANCE.newBuilderForType());
                     recordingBadgeBuilder.setIcon(2131231967);
                     recordingBadgeBuilder.setType(4);
                     recordingBadgeBuilder.setLabel(2132017195);
@@ -36,7 +36,7 @@ public final class CallRecordingBadgeProvider implements RowBadgeProvider {
                     }
                 }
 
-                FragmentDataSource rowBadgeBuilder = BadgeBuilders.wrap(RowBadge.DEFAULT_INSTANCE.createBuilder());
+                FragmentDataSource rowBadgeBuilder = BadgeBuilders.wrap(RowBadge.DEFAULT_INSTANCE.newBuilderForType());
                 rowBadgeBuilder.setIcon(2131231904);
                 rowBadgeBuilder.setType(1);
                 rowBadgeBuilder.setLabel(2132017192);

@@ -1,19 +1,23 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds the state of the call recording button, such as whether it is enabled and when the
  * recording started, and starts manual call recordings.
  */
 public final class CallRecordingButtonController {
-	public static final ClassLogger LOGGER =
-		ClassLogger.create("com/android/dialer/callrecording/impl/service/CallRecordingButtonController");
+	public static final GoogleLogger LOGGER =
+		GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/service/CallRecordingButtonController");
 
 	/**
 	 * Starts true. disableRecording is the only code here that changes it, and nothing here sets
@@ -34,7 +38,7 @@ public final class CallRecordingButtonController {
 
 	public final CallRecorder view;
 
-	public final Executor2 executor;
+	public final ListeningExecutorService executor;
 
 	public final InCallUpdatePropagator eventLogger;
 
@@ -59,7 +63,7 @@ public final class CallRecordingButtonController {
 	public final SurfaceReadyListener statusListener;
 
 	public CallRecordingButtonController(CallRecorder view,
-										 Executor2 executor,
+										 ListeningExecutorService executor,
 										 InCallUpdatePropagator eventLogger,
 										 ComponentHolder2 promiseFactory,
 										 FeatureProvider featureProvider,
@@ -116,10 +120,10 @@ public final class CallRecordingButtonController {
 	}
 
 	public void startCallRecording() {
-		LOGGER.atInfo().withSource("com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
+		LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
 			"startCallRecording",
 			240,
-			"CallRecordingButtonController.java").logMessage("start manual call recording");
+			"CallRecordingButtonController.java").log("start manual call recording");
 		// The start time is stored before the button is disabled. The update from disableRecording
 		// can then already carry the timestamp that case 0 of ResultCallable shows.
 		setStartTime(Instant.now().toEpochMilli());

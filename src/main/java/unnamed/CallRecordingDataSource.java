@@ -1,23 +1,28 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Call log data source for call recording details. */
 public final class CallRecordingDataSource implements CallLogSyncSource {
-  public static final ClassLogger LOGGER =
-      ClassLogger.forName("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource");
   public final FeatureFlags3 callLogDataStore;
   public final CallRecordingDataSourceStatusService statusService;
   public final DialerCallFacade callFacade;
-  public final Executor2 backgroundExecutor;
-  public final Executor2 lightweightExecutor;
+  public final ListeningExecutorService backgroundExecutor;
+  public final ListeningExecutorService lightweightExecutor;
   public final AtomicLong lastSyncTimestamp = new AtomicLong(0);
 
   /**
@@ -29,8 +34,8 @@ public final class CallRecordingDataSource implements CallLogSyncSource {
       FeatureFlags3 callLogDataStore,
       CallRecordingDataSourceStatusService statusService,
       DialerCallFacade callFacade,
-      Executor2 backgroundExecutor,
-      Executor2 lightweightExecutor) {
+      ListeningExecutorService backgroundExecutor,
+      ListeningExecutorService lightweightExecutor) {
     this.callLogDataStore = callLogDataStore;
     this.statusService = statusService;
     this.callFacade = callFacade;
@@ -44,7 +49,7 @@ public final class CallRecordingDataSource implements CallLogSyncSource {
   }
 
   @Override
-  public ResultFuture fill(CallLogMutations mutations) {
+  public ListenableFuture fill(CallLogMutations mutations) {
     LOGGER
         .atInfo()
         .withInjectedLogSite(
@@ -54,14 +59,14 @@ public final class CallRecordingDataSource implements CallLogSyncSource {
             "CallRecordingDataSource.java")
         .log("enter");
     deletedRecordingIds.clear();
-    ResultFuture insert = handleInsertsAndUpdatesFromAnnotatedCallLog(mutations);
-    return ChainedFuture.from(insert)
+    ListenableFuture insert = handleInsertsAndUpdatesFromAnnotatedCallLog(mutations);
+    return FluentFuture.from(insert)
         .transformAsync(new DataSourceStep(this, mutations, 3), backgroundExecutor)
         .transformAsync(new DataSourceStep(this, mutations, 4), backgroundExecutor)
         .transformAsync(new DataSourceStep(this, mutations, 5), backgroundExecutor);
   }
 
-  private ResultFuture handleInsertsAndUpdatesFromAnnotatedCallLog(CallLogMutations dataSource) {
+  private ListenableFuture handleInsertsAndUpdatesFromAnnotatedCallLog(CallLogMutations dataSource) {
     LOGGER
         .atInfo()
         .withInjectedLogSite(
@@ -71,32 +76,32 @@ public final class CallRecordingDataSource implements CallLogSyncSource {
             "CallRecordingDataSource.java")
         .log("enter");
     Map map = ((CallLogChangeSet) dataSource).inserts;
-    ResultFuture future;
+    ListenableFuture future;
     if (map.isEmpty() && ((CallLogChangeSet) dataSource).updates.isEmpty()) {
       future = CompletedFuture.NULL;
     } else {
       Stream concat = Stream.concat(
-              Collection$_EL.stream(map.entrySet()),
-              Collection$_EL.stream(((CallLogChangeSet) dataSource).updates.entrySet()));
+              map.entrySet().stream(),
+              ((CallLogChangeSet) dataSource).updates.entrySet().stream());
       Collector collector = Collectors2.LIST_COLLECTOR;
-      FrozenList filter = (FrozenList) concat.collect(collector);
-      FrozenList values = (FrozenList) Collection$_EL.stream(filter)
+      ImmutableList filter = (ImmutableList) concat.collect(collector);
+      ImmutableList values = (ImmutableList) filter.stream()
               .map(new SwitchFunction7(3))
               .filter(new SwitchPredicate2(11))
               .collect(collector);
-      future = ChainedFuture.from(callLogDataStore.queryRecordings(values))
+      future = FluentFuture.from(callLogDataStore.queryRecordings(values))
               .transform(new DispatchFunction5(filter, 15), backgroundExecutor);
     }
     return future;
   }
 
   @Override
-  public ResultFuture getPendingDeletes() {
+  public ListenableFuture getPendingDeletes() {
     return MiscUtils.falseFuture();
   }
 
   @Override
-  public ResultFuture onSuccessfulFill() {
+  public ListenableFuture onSuccessfulFill() {
     LOGGER
         .atInfo()
         .withInjectedLogSite(
@@ -119,20 +124,20 @@ public final class CallRecordingDataSource implements CallLogSyncSource {
       CallRecordingDataSourceStatusService statusService = this.statusService;
       long timestampValue = lastSyncTimestamp.get();
       TimestampUpdater updater = new TimestampUpdater(timestampValue, 2);
-      ResultFuture cmp = statusService.recordingService.updateData(updater);
-      ResultFuture withFallback = statusService.settings.withFallback((cmp));
+      ListenableFuture cmp = statusService.recordingService.updateData(updater);
+      ListenableFuture withFallback = statusService.settings.withFallback((cmp));
       updates.add(withFallback);
     }
 
     if (!deletedRecordingIds.isEmpty()) {
       CallRecordingDataSourceStatusService statusService = this.statusService;
-      FrozenSet ids = FrozenSet.copyOf(deletedRecordingIds);
+      ImmutableSet ids = ImmutableSet.copyOf(deletedRecordingIds);
       ProtoUpdateFunction updater = new ProtoUpdateFunction(ids, 8);
-      ResultFuture cmp = statusService.recordingService.updateData(updater);
-      ResultFuture withFallback = statusService.settings.withFallback((cmp));
+      ListenableFuture cmp = statusService.recordingService.updateData(updater);
+      ListenableFuture withFallback = statusService.settings.withFallback((cmp));
       updates.add(withFallback);
     }
-    FrozenList updatesList = FrozenList.copyOf(updates);
+    ImmutableList updatesList = ImmutableList.copyOf(updates);
     return new CombinedCall(new FutureGroup(true, updatesList)).call(new PeriodicSyncCallable(0), backgroundExecutor);
   }
 }

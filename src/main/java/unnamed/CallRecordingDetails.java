@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallRecordingDetails extends ProtoMessage2 implements ProtoMessageOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallRecordingDetails extends GeneratedMessageLite<CallRecordingDetails, ProtoBuilder<CallRecordingDetails>> implements MessageLiteOrBuilder
 {
     public static final CallRecordingDetails INSTANCE;
     public int rowCount;
@@ -17,7 +21,7 @@ public final class CallRecordingDetails extends ProtoMessage2 implements ProtoMe
     public String description;
     public String subtitle;
     public boolean isExpanded;
-    public ProtoList tags;
+    public Internal.ProtobufList tags;
     public int widthPixels;
     public int flags;
     public boolean isRedacted;
@@ -34,7 +38,7 @@ public final class CallRecordingDetails extends ProtoMessage2 implements ProtoMe
     public boolean isVisible;
     
     static {
-        ProtoMessage2.registerDefaultInstance(CallRecordingDetails.class, INSTANCE = new CallRecordingDetails());
+        GeneratedMessageLite.registerDefaultInstance(CallRecordingDetails.class, INSTANCE = new CallRecordingDetails());
     }
     
     private CallRecordingDetails() {
@@ -44,12 +48,14 @@ public final class CallRecordingDetails extends ProtoMessage2 implements ProtoMe
         this.label = "";
         this.description = "";
         this.footer = "";
-        this.tags = ProtoLists.EMPTY;
+        this.tags = emptyProtobufList();
         this.accessibilityText = "";
     }
     
     @Override
-    protected final Object dispatch(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -58,7 +64,7 @@ public final class CallRecordingDetails extends ProtoMessage2 implements ProtoMe
                 return CallRecordingDetails.INSTANCE;
             }
             case 4: {
-                return new MessageBuilder(CallRecordingDetails.INSTANCE);
+                return new ProtoBuilder(CallRecordingDetails.INSTANCE);
             }
             case 3: {
                 return new CallRecordingDetails();
@@ -71,7 +77,7 @@ public final class CallRecordingDetails extends ProtoMessage2 implements ProtoMe
                         DialerEventVerifiers.TRANSCRIPT_EVENT_VERIFIER, "", DialerEventVerifiers.TRANSCRIPT_EVENT_VERIFIER, "", DialerEventVerifiers.DIALER_EVENT_VERIFIER });
             }
             case 6: {
-                return ProtoMessage2.createParser(CallRecordingDetails.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
             }
         }
     }

@@ -13,9 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment for the call recording disclaimer dialog. Its peer is built once, on the first attach,
@@ -512,7 +513,7 @@ public final class CallRecordingDialogFragment extends BaseCallRecordingFragment
                 CallRecordingDialogFragment.class,
                 "CreatePeer");
         try {
-          Fragment2 fragment = ((FragmentComponent3) component).fragment;
+          Fragment fragment = ((FragmentComponent3) component).fragment;
           // The component must have been built for this fragment class. Any other type fails
           // before a peer is made.
           if (!(fragment instanceof CallRecordingDialogFragment)) {
@@ -556,7 +557,7 @@ public final class CallRecordingDialogFragment extends BaseCallRecordingFragment
 
       // Inherits the parent's trace state only when none is set yet, and passes true as
       // canReplace.
-      Fragment2 parent = this.delayHandler;
+      Fragment parent = this.delayHandler;
       if (parent instanceof HasTraceState) {
         TraceManager traceManager = this.fragmentTraceManager;
         if (traceManager.currentState == null) {
@@ -624,7 +625,7 @@ public final class CallRecordingDialogFragment extends BaseCallRecordingFragment
     // collaborators.
     super.onCreateDialog(savedInstanceState);
     CallRecordingDialogFragmentPeer peer = this.getValue();
-    Fragment2 fragment = peer.fragment;
+    Fragment fragment = peer.fragment;
     // Inflated without a parent because the dialog builder hosts the view.
     View view =
         LayoutInflater.from(fragment.requireContext())

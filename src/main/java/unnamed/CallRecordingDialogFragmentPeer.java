@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /** Peer for {@link CallRecordingDialogFragment}. */
 public final class CallRecordingDialogFragmentPeer {
@@ -8,8 +9,8 @@ public final class CallRecordingDialogFragmentPeer {
   /**
    * Also used by the fragment's onDismiss() to log a missing controller.
    */
-  public static final Logger LOGGER =
-      Logger.forName("com/android/dialer/callrecording/impl/service/CallRecordingDialogFragmentPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/service/CallRecordingDialogFragmentPeer");
 
   public final ControllerFactory controllerFactory;
   public final CallScopeManager stateProvider;

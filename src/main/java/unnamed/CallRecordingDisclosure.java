@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallRecordingDisclosure {
     public final InjectableAudio startingAudio;
     public final InjectableAudio endingAudio;
@@ -15,7 +17,7 @@ public final class CallRecordingDisclosure {
         if (this != obj) {
             if (obj instanceof CallRecordingDisclosure) {
                 CallRecordingDisclosure other = (CallRecordingDisclosure) obj;
-                if (KotlinHelpers.areEqual(startingAudio, other.startingAudio) && KotlinHelpers.areEqual(endingAudio, other.endingAudio)) {
+                if (Intrinsics.areEqual(startingAudio, other.startingAudio) && Intrinsics.areEqual(endingAudio, other.endingAudio)) {
                     return result;
                 }
             }

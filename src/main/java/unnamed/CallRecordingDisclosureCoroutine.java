@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.os.Build;
@@ -8,9 +9,21 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Several suspend lambdas merged into one class; {@code cid} selects which body runs. */
-public final class CallRecordingDisclosureCoroutine extends SuspendLambda implements Function2 {
+public final class CallRecordingDisclosureCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the running body. It is 0 on first entry and is set just before each
     * suspending call, so the next invokeSuspend continues after that call. Only cases 15 and 16
@@ -245,7 +258,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
             // synchronous throw on the first pass.
             if (this.label != 0) {
                try {
-                  CoroutineIntrinsics.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } catch (Exception e) {
                   Object source = this.receiver;
                   ((CallRecordingDisclosureAudioFileSource)source).loggingBindings.log(DialerEvent.CALL_RECORDING_DISCLOSURE_BUILT_IN_ERROR);
@@ -254,7 +267,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
             } else {
                // On the first pass, a failed incoming result is rethrown without the error event.
                // Only failures from loading the file, or from casting its result, are logged.
-               CoroutineIntrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                try {
                   Object source = this.receiver;
                   this.label = 1;
@@ -287,21 +300,21 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
             ((CallRecordingDisclosureAudioFileSource)source).loggingBindings.log(DialerEvent.CALL_RECORDING_DISCLOSURE_BUILT_IN_START);
             result = file.getAbsolutePath();
             // The absolute path is returned as a String, not the File itself.
-            CoroutineIntrinsics.checkNotNullExpressionValue(result, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "getAbsolutePath(...)");
             return result;
          }
          case 1: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                try {
-                  CoroutineIntrinsics.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } catch (Exception e) {
                   Object source = this.receiver;
                   ((CallRecordingDisclosureAudioFileSource)source).loggingBindings.log(DialerEvent.CALL_RECORDING_DISCLOSURE_BUILT_IN_ERROR);
                   throw e;
                }
             } else {
-               CoroutineIntrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                try {
                   Object source = this.receiver;
                   this.label = 1;
@@ -328,7 +341,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
             Object source = this.receiver;
             ((CallRecordingDisclosureAudioFileSource)source).loggingBindings.log(DialerEvent.CALL_RECORDING_DISCLOSURE_BUILT_IN_END);
             result = file.getAbsolutePath();
-            CoroutineIntrinsics.checkNotNullExpressionValue(result, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "getAbsolutePath(...)");
             return result;
          }
          case 2: {
@@ -338,14 +351,14 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
             // beep.
             if (this.label != 0) {
                try {
-                  CoroutineIntrinsics.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } catch (Exception e) {
                   Object source = this.receiver;
                   ((CallRecordingDisclosureTtsSource)source).loggingBindings.log(DialerEvent.CALL_RECORDING_DISCLOSURE_BEEP_SOUND_ERROR);
                   throw e;
                }
             } else {
-               CoroutineIntrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                try {
                   CallRecordingDisclosureAudioFiles audioFiles = ((CallRecordingDisclosureTtsSource)this.receiver).audioFiles;
                   CallRecordingAudioFileType fileType = CallRecordingAudioFileType.BEEP_SOUND_END;
@@ -373,21 +386,21 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
             Object source = this.receiver;
             ((CallRecordingDisclosureTtsSource)source).loggingBindings.log(DialerEvent.CALL_RECORDING_DISCLOSURE_BEEP_SOUND_END);
             result = file.getAbsolutePath();
-            CoroutineIntrinsics.checkNotNullExpressionValue(result, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "getAbsolutePath(...)");
             return result;
          }
          case 3: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                try {
-                  CoroutineIntrinsics.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } catch (Exception e) {
                   Object source = this.receiver;
                   ((CallRecordingDisclosureTtsSource)source).loggingBindings.log(DialerEvent.CALL_RECORDING_DISCLOSURE_BEEP_SOUND_ERROR);
                   throw e;
                }
             } else {
-               CoroutineIntrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                try {
                   CallRecordingDisclosureAudioFiles audioFiles = ((CallRecordingDisclosureTtsSource)this.receiver).audioFiles;
                   CallRecordingAudioFileType fileType = CallRecordingAudioFileType.BEEP_SOUND_START;
@@ -415,18 +428,18 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
             Object source = this.receiver;
             ((CallRecordingDisclosureTtsSource)source).loggingBindings.log(DialerEvent.CALL_RECORDING_DISCLOSURE_BEEP_SOUND_START);
             result = file.getAbsolutePath();
-            CoroutineIntrinsics.checkNotNullExpressionValue(result, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "getAbsolutePath(...)");
             return result;
          }
          case 4: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             // A failure from the awaited future is rethrown here when the body resumes.
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                ListenableFuture future = ((FutureProvider)this.receiver).getFuture();
                this.label = 1;
-               result = CoroutineAwaiter.await(future, this);
+               result = ListenableFutureKt.await(future, this);
                if (result == suspended) {
                   return suspended;
                }
@@ -448,7 +461,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 5: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                ContactChecker checker = (ContactChecker)this.receiver;
                PageLoadContinuation pageLoad = new PageLoadContinuation(checker, null, 3);
@@ -467,7 +480,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 6: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object provider = this.receiver;
                this.label = 1;
@@ -486,7 +499,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 7: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object player = this.receiver;
                this.label = 1;
@@ -501,7 +514,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 8: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object receiver = this.receiver;
                this.label = 1;
@@ -509,7 +522,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
                PlayAlertSoundCoroutine block = new PlayAlertSoundCoroutine(player, null, 1);
                // The alert-sound block runs on the player's blockingContext. This coroutine
                // suspends until the block finishes and returns its value.
-               result = CoroutineIntrinsics.withContext(player.blockingContext, block, this);
+               result = BuildersKt.withContext(player.blockingContext, block, this);
                if (result == suspended) {
                   return suspended;
                }
@@ -520,7 +533,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 9: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object delegate = this.receiver;
                this.label = 1;
@@ -533,7 +546,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
             Map entities = (Map)result;
             // mapCapacity sizes the map from the entry count. LinkedHashMap keeps the iteration
             // order of the loaded map, and an empty input gives an empty map.
-            Map verificationStates = new LinkedHashMap<>(CoroutineIntrinsics.mapCapacity(entities.size()));
+            Map verificationStates = new LinkedHashMap<>(MapsKt.mapCapacity(entities.size()));
             for (Map.Entry entry : (Set<Map.Entry>)entities.entrySet()) {
                // Each value must be a ContactCheckerCallerVerificationStateDbEntity. Only its
                // verificationState is kept, under the same key.
@@ -545,7 +558,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 10: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object delegate = this.receiver;
                this.label = 1;
@@ -560,7 +573,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 11: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object source = this.receiver;
                this.label = 1;
@@ -576,7 +589,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 12: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                ContactCheckerReceiverController controller = (ContactCheckerReceiverController)this.receiver;
                // If the receiver is already registered, nothing is locked or marked and the body
@@ -604,7 +617,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 13: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                ContactCheckerReceiverController controller = (ContactCheckerReceiverController)this.receiver;
                if (!controller.isReceiverRegistered) {
@@ -625,7 +638,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 14: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                RcsSession session = ((RemoteContactChecker)this.receiver).session;
                // With no session there is nothing to terminate, and the body returns Unit right
@@ -643,7 +656,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 15: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Below S the BLUETOOTH permission is needed, from S on BLUETOOTH_CONNECT.
             permissionsChecked: {
                connectPermissionRequested: {
@@ -672,7 +685,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
                      // Without the permission, an empty set is returned and the adapter is never
                      // queried.
                      if (!(Boolean)result) {
-                        ((LoggingApi)WearDeviceCoordinator.logger.atWarning()
+                        ((GoogleLogger.Api)WearDeviceCoordinator.logger.atWarning()
                               .withInjectedLogSite("com/android/dialer/contactchecker/remote/WearDeviceCoordinator",
                                     "getBondedBluetoothDevices$<anonymous>", 68, "WearDeviceCoordinator.kt"))
                               .log("Does not have BLUETOOTH permission required to get bonded device info for Android below S.");
@@ -695,7 +708,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
                }
 
                if (!(Boolean)result) {
-                  ((LoggingApi)WearDeviceCoordinator.logger.atWarning()
+                  ((GoogleLogger.Api)WearDeviceCoordinator.logger.atWarning()
                         .withInjectedLogSite("com/android/dialer/contactchecker/remote/WearDeviceCoordinator",
                               "getBondedBluetoothDevices$<anonymous>", 77, "WearDeviceCoordinator.kt"))
                         .log("Does not have BLUETOOTH_CONNECT permission required to get bonded device info.");
@@ -712,7 +725,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
                   return bondedDevices;
                }
 
-               ((LoggingApi)WearDeviceCoordinator.logger.atWarning()
+               ((GoogleLogger.Api)WearDeviceCoordinator.logger.atWarning()
                      .withInjectedLogSite("com/android/dialer/contactchecker/remote/WearDeviceCoordinator",
                            "getBondedBluetoothDevices$<anonymous>$<anonymous>", 85, "WearDeviceCoordinator.kt"))
                      .log("Cannot fetch bonded devices.");
@@ -723,7 +736,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 16: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Label 2 means sendVerificationMessage suspended and has now finished. Its result is
             // dropped and null is returned.
             if (state != 0) {
@@ -758,7 +771,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 17: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                ContactCheckerSenderController controller = (ContactCheckerSenderController)this.receiver;
                // Once started is true, later runs return at once without touching the session.
@@ -781,14 +794,14 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 18: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object receiver = this.receiver;
                this.label = 1;
                ContactSource contactSource = (ContactSource)receiver;
                CoroutineTaskBlock block = new CoroutineTaskBlock(contactSource, null, 12);
                // The block runs on the source's own context, and its value is returned unchanged.
-               result = CoroutineIntrinsics.withContext(contactSource.context, block, this);
+               result = BuildersKt.withContext(contactSource.context, block, this);
                if (result == suspended) {
                   return suspended;
                }
@@ -799,7 +812,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          case 19: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object dataSource = this.receiver;
                this.label = 1;
@@ -814,7 +827,7 @@ public final class CallRecordingDisclosureCoroutine extends SuspendLambda implem
          default: {
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            CoroutineIntrinsics.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Body for cid 20 and for any value without its own case. A resumed run returns the
             // loaded value directly.
             if (state != 0) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallRecordingDisclosureDefaultProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallRecordingDisclosureDefaultProto extends GeneratedMessageLite<CallRecordingDisclosureDefaultProto, ProtoBuilder<CallRecordingDisclosureDefaultProto>> implements MessageLiteOrBuilder {
     public static final CallRecordingDisclosureDefaultProto DEFAULT_INSTANCE;
 
     static {
@@ -12,7 +15,9 @@ public final class CallRecordingDisclosureDefaultProto extends GeneratedMessageL
     private CallRecordingDisclosureDefaultProto() {}
 
     @Override
-    protected final Object dispatchMethod(int methodId, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodId = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodId - 1;
         Object result = null;
         if (index != 2) {
@@ -20,20 +25,20 @@ public final class CallRecordingDisclosureDefaultProto extends GeneratedMessageL
                 if (index != 4) {
                     if (index != 5) {
                         if (index == 6) {
-                            result = GeneratedMessageLite.createParser(CallRecordingDisclosureDefaultProto.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     } else {
                         result = DEFAULT_INSTANCE;
                     }
                 } else {
-                    result = new MessageBuilder(DEFAULT_INSTANCE);
+                    result = new ProtoBuilder(DEFAULT_INSTANCE);
                 }
             } else {
                 result = new CallRecordingDisclosureDefaultProto(0);
             }
         } else {
             CallRecordingDisclosureDefaultProto defaultInstance = DEFAULT_INSTANCE;
-            result = new RawMessageInfo(defaultInstance, "", null);
+            result = newMessageInfo(defaultInstance, "", null);
         }
         return result;
     }

@@ -1,35 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallRecordingDisclosureProvider extends aedx {
-  private final aeds callExtrasProvider;
-  private final aeds displayNameProvider;
-  private final aeds rawNumberProvider;
-  private final aeds isSpamProvider;
-  private final aeds durationProvider;
-
-  @Override
-  protected final aasm c() {
-    return aagt.M(this.callExtrasProvider.d(), this.displayNameProvider.d(),
-            this.rawNumberProvider.d(), this.isSpamProvider.d(), this.durationProvider.d());
-  }
-
-  public CallRecordingDisclosureProvider(aedl executorProvider, aedl monitorProvider, aeds callExtras, aeds displayName, aeds rawNumber, aeds isSpam, aeds duration) {
-    super(monitorProvider, new aeeh(CallRecordingDisclosureProvider.class), executorProvider);
-    this.callExtrasProvider = aeed.b(callExtras);
-    this.displayNameProvider = aeed.b(displayName);
-    this.rawNumberProvider = aeed.b(rawNumber);
-    this.isSpamProvider = aeed.b(isSpam);
-    this.durationProvider = aeed.b(duration);
-  }
+public final class CallRecordingDisclosureProvider extends AbstractProducesMethodProducer {
+  private final Producer callExtrasProvider;
+  private final Producer displayNameProvider;
+  private final Producer rawNumberProvider;
+  private final Producer isSpamProvider;
+  private final Producer durationProvider;
 
   @Override
-  public final aasm b(Object obj) {
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(this.callExtrasProvider.get(), this.displayNameProvider.get(),
+            this.rawNumberProvider.get(), this.isSpamProvider.get(), this.durationProvider.get());
+  }
+
+  public CallRecordingDisclosureProvider(Provider executorProvider, Provider monitorProvider, Producer callExtras, Producer displayName, Producer rawNumber, Producer isSpam, Producer duration) {
+    super(monitorProvider, ProducerToken.create(CallRecordingDisclosureProvider.class), executorProvider);
+    this.callExtrasProvider = Producers.nonCancellationPropagatingViewOf(callExtras);
+    this.displayNameProvider = Producers.nonCancellationPropagatingViewOf(displayName);
+    this.rawNumberProvider = Producers.nonCancellationPropagatingViewOf(rawNumber);
+    this.isSpamProvider = Producers.nonCancellationPropagatingViewOf(isSpam);
+    this.durationProvider = Producers.nonCancellationPropagatingViewOf(duration);
+  }
+
+  @Override
+  public final ListenableFuture callProducesMethod(Object obj) {
     CallDetails disclosureData;
     List list = (List) obj;
     Bundle bundle = (Bundle) list.get(0);

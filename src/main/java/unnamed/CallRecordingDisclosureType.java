@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallRecordingDisclosureType implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum CallRecordingDisclosureType implements Internal.EnumLite {
     CALL_RECORDING_DISCLOSURE_TYPE_UNSPECIFIED(0),
     BEEP_SOUND(1),
     BUILT_IN(2),

@@ -2,17 +2,21 @@ package unnamed;
 
 import androidx.work.WorkerParameters;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallRecordingDisclosureWorker implements ListenableWorkerBase {
     private final DependencyHolder dependencies;
     private final RecordingDeleter processor;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
 
-    public CallRecordingDisclosureWorker(DependencyHolder dependencies, RecordingDeleter processor, Executor2 executor) {
+    public CallRecordingDisclosureWorker(DependencyHolder dependencies, RecordingDeleter processor, ListeningExecutorService executor) {
         this.dependencies = dependencies;
         this.processor = processor;
         this.executor = executor;
@@ -30,7 +34,7 @@ public final class CallRecordingDisclosureWorker implements ListenableWorkerBase
         RecordingDeleter processor = this.processor;
         Objects.requireNonNull(processor);
         CallbackDispatcher dispatcher = new CallbackDispatcher(processor, 19);
-        Executor2 executor = this.executor;
+        ListeningExecutorService executor = this.executor;
         return fluentFuture.transformAsync(dispatcher, executor).transform(new SwitchFunction6(11), executor);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class CallRecordingEnabledFn implements ConditionCheck2 {
     private final SharedStateHolder directBootStatus;
-    private static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/callrecording/impl/CallRecordingEnabledFn");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/CallRecordingEnabledFn");
 
     public CallRecordingEnabledFn(SharedStateHolder directBootStatus) {
         this.directBootStatus = directBootStatus;

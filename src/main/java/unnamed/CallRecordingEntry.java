@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallRecordingEntry extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallRecordingEntry extends GeneratedMessageLite<CallRecordingEntry, ProtoBuilder<CallRecordingEntry>> implements MessageLiteOrBuilder {
     private CallRecordingEntry() {
     }
 
@@ -9,14 +13,15 @@ public final class CallRecordingEntry extends acjd implements ackp {
     public long callId;
     public long lastUpdatedMillis;
     public CallRecordingProgress progress = null;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
-        acjd.Q(CallRecordingEntry.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallRecordingEntry.class, defaultInstance);
     }
 
     @Override
-    public final Object a(int method, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         int methodToInvoke = method - 1;
         switch (methodToInvoke) {
             case 0:
@@ -26,23 +31,23 @@ public final class CallRecordingEntry extends acjd implements ackp {
                 throw null;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new ackz(
+                return newMessageInfo(
                         defaultInstance,
                         "",
                         objects);
             case 3:
                 return new CallRecordingEntry();
             case 4:
-                return new aciy(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                ackv socketChannel2 = parser;
+                Parser socketChannel2 = parser;
                 if (socketChannel2 == null) {
                     synchronized (CallRecordingEntry.class) {
                         socketChannel2 = parser;
                         if (socketChannel2 == null) {
-                            socketChannel2 = new aciz(defaultInstance);
+                            socketChannel2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = socketChannel2;
                         }
                     }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.fragment.app.Fragment;
 
 // Builds and binds conversation history entries for call recordings and for Atlas/Xatu call details.
 public final class CallRecordingEntryHandler implements ViewDataFactory {
@@ -54,7 +59,7 @@ public final class CallRecordingEntryHandler implements ViewDataFactory {
       ViewContextWrapper viewContext,
       ProtoWrapper recordingWrapper,
       DialerSurveyHelper surveyHelper,
-      Fragment2 fragment,
+      Fragment fragment,
       CuiSemanticLoggerFactory cuiSemanticLoggerFactory,
       int variant) {
     this.variant = variant;
@@ -89,11 +94,11 @@ public final class CallRecordingEntryHandler implements ViewDataFactory {
       Object loggerObj = loggerFactory;
       Optional feature1 = ((DialerCallFacade) loggerObj).getFeature();
       Intrinsics.checkNotNullExpressionValue(feature1, "getFeature(...)");
-      TranscriptMessageProvider xatuProvider = (TranscriptMessageProvider) Intrinsics.getOrNull(feature1);
+      TranscriptMessageProvider xatuProvider = (TranscriptMessageProvider) OptionalsKt.getOrNull(feature1);
       Object featureObj = featureProvider;
       Optional feature2 = ((DialerCallFacade) featureObj).getFeature();
       Intrinsics.checkNotNullExpressionValue(feature2, "getFeature(...)");
-      AssetBundle atlasBundle = (AssetBundle) Intrinsics.getOrNull(feature2);
+      AssetBundle atlasBundle = (AssetBundle) OptionalsKt.getOrNull(feature2);
       List texts = new ArrayList();
       // Xatu text is added before atlas text, so the joined title lists them in that order.
       if (metadata.showInCallLog && xatuProvider != null) {
@@ -232,10 +237,10 @@ public final class CallRecordingEntryHandler implements ViewDataFactory {
         ViewContextWrapper wrapper = (ViewContextWrapper) audioFeedback;
         View playbackView = CallNotesUiKt.getOrCreateAudioPlaybackView(wrapper, playerContainer);
         ProtoBuilderHelper stateBuilder = CallNotesUiKt.wrapPlayerStateBuilder(
-            AudioPlayerState.DEFAULT_INSTANCE.createBuilder()
+            AudioPlayerState.DEFAULT_INSTANCE.newBuilderForType()
         );
         LottieCacheBuilder audioBuilder = CallNotesUiKt.wrapAudioInfoBuilder(
-            AudioInfo2.DEFAULT_INSTANCE.createBuilder()
+            AudioInfo2.DEFAULT_INSTANCE.newBuilderForType()
         );
         Object featureObj = featureProvider;
         DialerSurveyHelper helper = (DialerSurveyHelper) featureObj;

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallRecordingEventSpecs implements MappingProvider  {
   public static final int NO_FLAGS;
@@ -25,71 +28,71 @@ public final class CallRecordingEventSpecs implements MappingProvider  {
     public final List getEventSpecs() {
         List addAll = new ArrayList<>();
         EventSpecBuilder builder = new EventSpecBuilder(null);
-        aoqf eventMappingFunction = new EventMappingFunction(8);
+        Function1 eventMappingFunction = new EventMappingFunction(8);
         AnalyticsEvent analyticsEvent = new AnalyticsEvent(null, null);
-        eventMappingFunction.a(analyticsEvent);
+        eventMappingFunction.invoke(analyticsEvent);
         builder.cuiMapping = analyticsEvent;
         builder.startEvent = UiEvent.USER_CLICKED_TO_START_CALL_RECORDING;
         // This spec sets no endEvent. Its two possible endings, disclosure playback starting and
         // the disclaimer dialog showing, go in as extra events instead.
         AnalyticsEvent[] endEvents = new AnalyticsEvent[2];
-        aoqf eventMappingFunction2 = new EventMappingFunction(9);
+        Function1 eventMappingFunction2 = new EventMappingFunction(9);
         // These use the one-argument AnalyticsEvent constructor, unlike the events used as
         // cuiMapping.
         AnalyticsEvent startedPlayingEvent = new AnalyticsEvent(null);
-        eventMappingFunction2.a(startedPlayingEvent);
+        eventMappingFunction2.invoke(startedPlayingEvent);
         endEvents[0] = startedPlayingEvent;
-        aoqf eventMappingFunction3 = new EventMappingFunction(10);
+        Function1 eventMappingFunction3 = new EventMappingFunction(10);
         AnalyticsEvent dialogShownEvent = new AnalyticsEvent(null);
-        eventMappingFunction3.a(dialogShownEvent);
+        eventMappingFunction3.invoke(dialogShownEvent);
         endEvents[1] = dialogShownEvent;
-        builder.setExtraEvents(ArrayUtils.setOf(endEvents));
+        builder.setExtraEvents(SetsKt.setOf(endEvents));
         Set cancelEvents = Collections.singleton(UiEvent.ON_IN_CALL_ACTIVITY_DESTROYED);
-        aord.e(cancelEvents, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(cancelEvents, "singleton(...)");
         builder.setCancelEvents(cancelEvents);
         builder.setErrors( RECORDING_DISCLOSURE_SET);
         addAll.add(builder.build());
         builder = new EventSpecBuilder(null);
         eventMappingFunction = new EventMappingFunction(11);
         analyticsEvent = new AnalyticsEvent(null, null);
-        eventMappingFunction.a(analyticsEvent);
+        eventMappingFunction.invoke(analyticsEvent);
         builder.cuiMapping = analyticsEvent;
         builder.startEvent = UiEvent.CALL_RECORDING_DISCLOSURE_FINISHED_PLAYING;
         builder.endEvent = UiEvent.CALL_RECORDING_STARTED_CAPTURING_AUDIO;
         cancelEvents = Collections.singleton(UiEvent.ON_IN_CALL_ACTIVITY_DESTROYED);
-        aord.e(cancelEvents, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(cancelEvents, "singleton(...)");
         builder.setCancelEvents(cancelEvents);
         builder.setErrors(RECORDING_DISCLOSURE_SET);
         addAll.add(builder.build());
         builder = new EventSpecBuilder(null);
         eventMappingFunction = new EventMappingFunction(12);
         analyticsEvent = new AnalyticsEvent(null, null);
-        eventMappingFunction.a(analyticsEvent);
+        eventMappingFunction.invoke(analyticsEvent);
         builder.cuiMapping = analyticsEvent;
         // Stopping a recording has no error set attached.
         builder.startEvent = UiEvent.USER_CLICKED_TO_STOP_CALL_RECORDING;
         builder.endEvent = UiEvent.CALL_RECORDING_RECORDING_SAVED;
         cancelEvents = Collections.singleton(UiEvent.ON_IN_CALL_ACTIVITY_DESTROYED);
-        aord.e(cancelEvents, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(cancelEvents, "singleton(...)");
         builder.setCancelEvents(cancelEvents);
         addAll.add(builder.build());
         builder = new EventSpecBuilder(null);
         eventMappingFunction = new EventMappingFunction(13);
         analyticsEvent = new AnalyticsEvent(null, null);
-        eventMappingFunction.a(analyticsEvent);
+        eventMappingFunction.invoke(analyticsEvent);
         builder.cuiMapping = analyticsEvent;
         builder.startEvent = UiEvent.USER_CLICKED_TO_PLAY_CALL_RECORDING;
         builder.endEvent = UiEvent.CALL_RECORDING_PLAYBACK_STARTED;
         // Playback is cancelled when the main activity pauses, not when the in-call activity is
         // destroyed like the recording specs.
         cancelEvents = Collections.singleton(UiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        aord.e(cancelEvents, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(cancelEvents, "singleton(...)");
         builder.setCancelEvents(cancelEvents);
-        aoqf eventMappingFunction4 =  new EventMappingFunction(14);
+        Function1 eventMappingFunction4 =  new EventMappingFunction(14);
         ErrorInfo errorInfo = new ErrorInfo((byte[]) null);
-        eventMappingFunction4.a(errorInfo);
+        eventMappingFunction4.invoke(errorInfo);
         Set errors = Collections.singleton(errorInfo);
-        aord.e(errors, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(errors, "singleton(...)");
         builder.setErrors(errors);
         addAll.add(builder.build());
         return ArrayUtils.toList(addAll);

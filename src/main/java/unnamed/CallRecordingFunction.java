@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class CallRecordingFunction implements ValueFunction {
     public final Object apply(Object function1) {
         switch (this.switching_field) {
             case 0:
-                return (List) Collection$_EL.stream(((Map) function1).values()).map(new ValueMapper(4)).collect(CollectorFactory.TO_IMMUTABLE_LIST);
+                return (List) ((Map) function1).values().stream().map(new ValueMapper(4)).collect(CollectorFactory.TO_IMMUTABLE_LIST);
 
             case 1:
                 CoalescedRowsState state = (CoalescedRowsState) function1;
@@ -32,9 +32,9 @@ public final class CallRecordingFunction implements ValueFunction {
                     }
 
                     // Rebuilds the list, dropping rows without a date group and numbering the others.
-                    MessageBuilder listBuilder = entryList.toBuilder();
-                    listBuilder.copyOnWrite();
-                    ((CallLogEntryListProto) listBuilder.instance).entries = EmptyByteString.EMPTY_LIST;
+                    ProtoBuilder listBuilder = (ProtoBuilder) entryList.toBuilder();
+                    listBuilder.ensureMutable();
+                    ((CallLogEntryListProto) listBuilder.instance()).entries = EmptyByteString.EMPTY_LIST;
 
                     int position;
                     position = 0;
@@ -48,14 +48,14 @@ public final class CallRecordingFunction implements ValueFunction {
                         if (entryDay == RelativeDay.UNKNOWN) {
                             SharedUtils.logWithSite(CoalescedRowsDao.logger.atSevere(), "invalid row: date group unknown", "com/android/dialer/calllog/coalescer/CoalescedRowsDao", "discardInvalidRows", 'ñ', "CoalescedRowsDao.java", LogMetadataKey.DEFAULT);
                         } else {
-                            MessageBuilder entryBuilder = entry.toBuilder();
-                            entryBuilder.copyOnWrite();
-                            CallLogDetailProto mutableEntry = (CallLogDetailProto) entryBuilder.instance;
+                            ProtoBuilder entryBuilder = (ProtoBuilder) entry.toBuilder();
+                            entryBuilder.ensureMutable();
+                            CallLogDetailProto mutableEntry = (CallLogDetailProto) entryBuilder.instance();
                             mutableEntry.eventCount |= 2097152;
                             mutableEntry.limitCount = position;
                             CallLogDetailProto numberedEntry = (CallLogDetailProto) entryBuilder.build();
-                            listBuilder.copyOnWrite();
-                            CallLogEntryListProto mutableList = (CallLogEntryListProto) listBuilder.instance;
+                            listBuilder.ensureMutable();
+                            CallLogEntryListProto mutableList = (CallLogEntryListProto) listBuilder.instance();
                             Objects.requireNonNull(numberedEntry);
                             mutableList.ensureEntriesMutable();
                             mutableList.entries.add(numberedEntry);
@@ -71,9 +71,9 @@ public final class CallRecordingFunction implements ValueFunction {
 
             case 2:
                 long lastSyncedTimestamp = ((RecordingSyncState) function1).lastSyncedTimestampMillis_;
-                ((LogApi) ((LogApi) CallRecordingStatusService.logger.atInfo())
-                        .withLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSourceStatusService", "getTimestampOfLastSyncedCallRecordingInfoMillis", 104, "CallRecordingDataSourceStatusService.java"))
-                        .logFormatted("lastSyncedCallRecordingInfoTimestamp %d", lastSyncedTimestamp);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingStatusService.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSourceStatusService", "getTimestampOfLastSyncedCallRecordingInfoMillis", 104, "CallRecordingDataSourceStatusService.java"))
+                        .log("lastSyncedCallRecordingInfoTimestamp %d", lastSyncedTimestamp);
                 return lastSyncedTimestamp;
 
             case 3:
@@ -86,14 +86,14 @@ public final class CallRecordingFunction implements ValueFunction {
                 return null;
 
             case 6:
-                ClassLogger meetLogger = MeetCallController.logger;
+                GoogleLogger meetLogger = MeetCallController.logger;
                 return null;
 
             case 7:
                 return null;
 
             case 8:
-                return (ImmutableItemList) Collection$_EL.stream((ImmutableItemList) function1).filter(new RowFilterPredicate(4)).collect(CollectorFactory.TO_IMMUTABLE_LIST);
+                return (ImmutableItemList) ((ImmutableItemList) function1).stream().filter(new RowFilterPredicate(4)).collect(CollectorFactory.TO_IMMUTABLE_LIST);
 
             case 9:
                 return ((ProviderList) function1).resolve();
@@ -142,16 +142,16 @@ public final class CallRecordingFunction implements ValueFunction {
                         headerDay = durationSeconds;
                     }
 
-                    MessageBuilder detailBuilder = rowDetail.toBuilder();
-                    detailBuilder.copyOnWrite();
-                    CallLogDetailProto mutableDetail = (CallLogDetailProto) detailBuilder.instance;
+                    ProtoBuilder detailBuilder = (ProtoBuilder) rowDetail.toBuilder();
+                    detailBuilder.ensureMutable();
+                    CallLogDetailProto mutableDetail = (CallLogDetailProto) detailBuilder.instance();
                     mutableDetail.durationSeconds = headerDay.value;
                     mutableDetail.eventCount |= 262144;
                     CallLogDetailProto updatedDetail = (CallLogDetailProto) detailBuilder.build();
 
-                    MessageBuilder rowBuilder = row.toBuilder();
-                    rowBuilder.copyOnWrite();
-                    CallLogRowProto mutableRow = (CallLogRowProto) rowBuilder.instance;
+                    ProtoBuilder rowBuilder = (ProtoBuilder) row.toBuilder();
+                    rowBuilder.ensureMutable();
+                    CallLogRowProto mutableRow = (CallLogRowProto) rowBuilder.instance();
                     updatedDetail.getClass();
                     mutableRow.detail = updatedDetail;
                     mutableRow.presenceBits |= 2;
@@ -184,7 +184,7 @@ public final class CallRecordingFunction implements ValueFunction {
 
                 Throwable failure = (Throwable) function1;
 
-                ((GrowthLogApi) ((GrowthLogApi) ((GrowthLogApi) PromotionsManagerImpl.logger.atSevere()).withCause(failure)).withLogSite("com/google/android/libraries/internal/growth/growthkit/internal/promotions/impl/PromotionsManagerImpl", "instrumentProcessResult", 187, "PromotionsManagerImpl.java")).log("Failed to process event");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PromotionsManagerImpl.logger.atSevere()).withCause(failure)).withInjectedLogSite("com/google/android/libraries/internal/growth/growthkit/internal/promotions/impl/PromotionsManagerImpl", "instrumentProcessResult", 187, "PromotionsManagerImpl.java")).log("Failed to process event");
 
                 return new FailedPromotionResult(failure, GnpFailureType.GNP_FAILURE_TYPE_UNKNOWN);
             case 14:

@@ -23,9 +23,9 @@ public final class CallRecordingGatewayFactory implements GatewayRedirector {
     Intent intent;
     if (dialerSettingsLauncher != null) {
       ProtoEditor launchConfigEditor =
-          DialerViewUtils.createLaunchEditor(SettingsLaunchConfig.DEFAULT_INSTANCE.D());
+          DialerViewUtils.createLaunchEditor(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
       ProtoEditor entryEditor =
-          DialerViewUtils.createEntryEditor(SettingsEntryConfig.DEFAULT_INSTANCE.D());
+          DialerViewUtils.createEntryEditor(SettingsEntryConfig.DEFAULT_INSTANCE.newBuilderForType());
       entryEditor.setFeatureSource(EntryType.CALL_RECORDING);
       launchConfigEditor.setFeatureState(entryEditor.buildFeatureState());
       intent = dialerSettingsLauncher.buildSettingsIntent(launchConfigEditor.buildFeatureStatus());

@@ -1,22 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.content.Context;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallRecordingInfoStorage implements CallRecordingDao {
-   public static final Logger LOGGER = Logger.forName("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite");
    public final Context context;
    public final LocaleProvider2 recordingDetailsProvider;
    public final AppContext2 executorSource;
    private static final Tracer lightweightScope;
-   private final ListeningExecutor backgroundExecutor;
-   private final ListeningExecutor lightweightExecutor;
+   private final ListeningExecutorService backgroundExecutor;
+   private final ListeningExecutorService lightweightExecutor;
    private final CarrierContext2 database;
 
    static {
@@ -26,7 +35,7 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
       lightweightScope = schema.build();
    }
 
-   public CallRecordingInfoStorage(Context context, CallQualityEventLogger databaseFactory, LocaleProvider2 recordingDetailsProvider, AppContext2 executorSource, ListeningExecutor backgroundExecutor, ListeningExecutor lightweightExecutor) {
+   public CallRecordingInfoStorage(Context context, CallQualityEventLogger databaseFactory, LocaleProvider2 recordingDetailsProvider, AppContext2 executorSource, ListeningExecutorService backgroundExecutor, ListeningExecutorService lightweightExecutor) {
       this.context = context;
       this.recordingDetailsProvider = recordingDetailsProvider;
       this.executorSource = executorSource;
@@ -36,8 +45,8 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
    }
 
    private final ListenableFuture deleteRecordingFiles(ImmutableCollection descriptors) {
-      ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-              .at("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
               "deleteRecordingFiles", 535, "CallRecordingInfoStorageAsyncSqlite.java")).log("enter");
       return ResultKt.submitCallable(new RecordingTask(descriptors, 7), this.backgroundExecutor);
    }
@@ -67,8 +76,8 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
 
    @Override
    public final ListenableFuture deleteRecordings(ImmutableMap callEvents) {
-      ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-              .at("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite", "delete", 422,
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite", "delete", 422,
               "CallRecordingInfoStorageAsyncSqlite.java")).log("enter");
       if (callEvents.size() <= 0) {
          return Futures2.NULL;
@@ -77,7 +86,7 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
       CallLogDataSource creationTimes = CallLogDataSource.copyOf(((AnyKeySet) callEvents.keySet()).keys);
       FluentFuture future = FluentFuture.from(this.deleteRecordingFiles(values));
       DispatchingAsyncFunction3 dbDeleteFunction = new DispatchingAsyncFunction3(this, creationTimes, 20, null);
-      ListeningExecutor executor = this.lightweightExecutor;
+      ListeningExecutorService executor = this.lightweightExecutor;
       return future.transformAsync(dbDeleteFunction, executor)
               .transformAsync(new ScottyTaskFunction(this, creationTimes, 1), executor)
               .transform(new StatusTask(this, 12), executor);
@@ -85,19 +94,19 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
 
    @Override
    public final ListenableFuture deleteAll() {
-      ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-              .at("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite", "deleteAll",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite", "deleteAll",
               409, "CallRecordingInfoStorageAsyncSqlite.java")).log("enter");
       FluentFuture future = FluentFuture.from(this.getDetailsBefore(Instant.now().toEpochMilli()));
       CallRecordingFunction deleteFunction = new CallRecordingFunction(this, 18);
-      ListeningExecutor executor = this.lightweightExecutor;
+      ListeningExecutorService executor = this.lightweightExecutor;
       return future.transformAsync(deleteFunction, executor).transformAsync(new CallRecordingFunction(this, 19), executor);
    }
 
    @Override
    public final ListenableFuture deleteByCallLog(ImmutableMap callEvents) {
-      ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-              .at("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
               "deleteCallLogInitiated", 501, "CallRecordingInfoStorageAsyncSqlite.java")).log("enter");
       if (callEvents.size() <= 0) {
          return Futures2.NULL;
@@ -135,7 +144,7 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
       for (List batch : (Iterable<List>) batches) {
          futures.add(this.database.read(new CursorQueryTask(batch, 7)));
       }
-      return ResultKt.allAsList(futures).call(AsyncCallables.wrap(new RecordingTask(futures, 8)), this.lightweightExecutor);
+      return Futures.allAsList(futures).call(AsyncCallables.wrap(new RecordingTask(futures, 8)), this.lightweightExecutor);
    }
 
    @Override
@@ -144,8 +153,8 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
    }
 
    public final ListenableFuture deleteDbRows(CallLogDataSource creationTimes) {
-      ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-              .at("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite", "deleteDbRows",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite", "deleteDbRows",
               517, "CallRecordingInfoStorageAsyncSqlite.java")).log("enter");
       if (creationTimes.isEmpty()) {
          return Futures2.NULL;
@@ -166,6 +175,6 @@ public final class CallRecordingInfoStorage implements CallRecordingDao {
          sql.appendWhere(")");
          futures.add(this.database.write(new ValuesTask(sql, 7)));
       }
-      return ResultKt.allAsList(futures).call(AsyncCallables.wrap(new ReferenceLoaderCallable(15)), this.lightweightExecutor);
+      return Futures.allAsList(futures).call(AsyncCallables.wrap(new ReferenceLoaderCallable(15)), this.lightweightExecutor);
    }
 }

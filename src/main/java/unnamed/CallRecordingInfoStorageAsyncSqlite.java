@@ -1,26 +1,34 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.content.Context;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Stores call recording info in an SQLite table and exposes its operations asynchronously. */
 public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 {
-  public static final DialerLogger LOGGER =
-      DialerLogger.forClassName("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite");
 
   public final Context context;
   private final AsyncDatabase store;
   public final RecordingPreferences preferences;
   public final TimeSource clock;
-  private final Executor2 executor;
-  private final Executor2 backgroundExecutor;
+  private final ListeningExecutorService executor;
+  private final ListeningExecutorService backgroundExecutor;
 
   private static final PackageFlagManager SCHEMA;
 
@@ -29,8 +37,8 @@ public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 
       DataStore storeInitializer,
       RecordingPreferences preferences,
       TimeSource clock,
-      Executor2 executor,
-      Executor2 backgroundExecutor) {
+      ListeningExecutorService executor,
+      ListeningExecutorService backgroundExecutor) {
     this.context = context;
     this.preferences = preferences;
     this.clock = clock;
@@ -39,43 +47,43 @@ public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 
     this.store = storeInitializer.openDatabase("callrecording", SCHEMA);
   }
 
-  private final FutureResult deleteRecordingFiles(ReadOnlyCollection filesToDelete) {
-    ((LogApi) ((LogApi) LOGGER.atDefaultLevel())
-            .withLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
+  private final ListenableFuture deleteRecordingFiles(ReadOnlyCollection filesToDelete) {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
                 "deleteRecordingFiles", 535, "CallRecordingInfoStorageAsyncSqlite.java"))
         .log("enter");
-    return FutureUtils.submit(new TaskCallable3(filesToDelete, 10), executor);
+    return Futures.submit(new TaskCallable3(filesToDelete, 10), executor);
   }
 
   @Override
-  public final FutureResult getExtras(long callCreationTimeMillis) {
+  public final ListenableFuture getExtras(long callCreationTimeMillis) {
     return store.read(new LongCallbackBlock(callCreationTimeMillis));
   }
 
   @Override
-  public final FutureResult get(long callCreationTimeMillis) {
-    return ChainedFuture.from(getRow(callCreationTimeMillis))
+  public final ListenableFuture get(long callCreationTimeMillis) {
+    return FluentFuture.from(getRow(callCreationTimeMillis))
         .transform(new RecordingFunction2(19), backgroundExecutor);
   }
 
   @Override
-  public final FutureResult getLatest(long currentTimeMillis) {
-    return FutureUtils.submit(new TaskCallable2(this, currentTimeMillis, 5), executor);
+  public final ListenableFuture getLatest(long currentTimeMillis) {
+    return Futures.submit(new TaskCallable2(this, currentTimeMillis, 5), executor);
   }
 
   @Override
-  public final FutureResult getByIds(FrozenList idsToFetchRecordingDetailsMap) {
+  public final ListenableFuture getByIds(ImmutableList idsToFetchRecordingDetailsMap) {
     if (idsToFetchRecordingDetailsMap.isEmpty()) {
-      return CommonUtils.immediateFuture(EmptyMapHolder.EMPTY);
+      return Futures.immediateFuture(EmptyMapHolder.EMPTY);
     }
     Iterable partitions = FutureUtils.partition(idsToFetchRecordingDetailsMap, 999);
     List futures = new ArrayList<>();
     for (List partition : (Iterable<List>) partitions) {
-      FutureResult future = store.read(new DatabaseQuery(partition, 4));
+      ListenableFuture future = store.read(new DatabaseQuery(partition, 4));
       futures.add(future);
     }
-    FutureResult futureRecording =
-        FutureUtils.whenAllSucceed(futures).call(
+    ListenableFuture futureRecording =
+        Futures.whenAllSucceed(futures).call(
             CallableFactory.wrapAsync(new TaskCallable3(futures, 11)),
             backgroundExecutor);
 
@@ -83,7 +91,7 @@ public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 
   }
 
   @Override
-  public final FutureResult insert(CallRecordingRecord recording) {
+  public final ListenableFuture insert(CallRecordingRecord recording) {
     ContentValues values = new ContentValues();
     values.put("call_creation_time_millis", recording.callCreationTimeMillis);
     values.put("call_recording_details", recording.details.toBytes());
@@ -98,29 +106,29 @@ public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 
   }
 
   @Override
-  public final FutureResult delete(long timestampMillis) {
+  public final ListenableFuture delete(long timestampMillis) {
     return store.read(new LongTransactionBlock(timestampMillis, 1));
   }
 
   @Override
-  public final FutureResult deleteForCallLogInitiated(FrozenMap callTimestamps) {
-    ((LogApi) ((LogApi) LOGGER.atDefaultLevel())
-            .withLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
+  public final ListenableFuture deleteForCallLogInitiated(ImmutableMap callTimestamps) {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
                 "deleteCallLogInitiated", 501, "CallRecordingInfoStorageAsyncSqlite.java"))
         .log("enter");
     if (callTimestamps.size() <= 0) {
       return ImmediateResults.VIDEO_ACTION_BUTTONS;
     }
     ReadOnlyCollection filesToDelete = callTimestamps.values();
-    FrozenSet callTimestampsToDelete = FrozenSet.copyOf(callTimestamps.keySet().asList());
-    FutureResult filesDeleted = deleteRecordingFiles(filesToDelete);
+    ImmutableSet callTimestampsToDelete = ImmutableSet.copyOf(callTimestamps.keySet().asList());
+    ListenableFuture filesDeleted = deleteRecordingFiles(filesToDelete);
     DeferredStep step2 = new DeferredStep(this, callTimestampsToDelete, 2);
-    return ChainedFuture.from(filesDeleted).transformAsync(step2, backgroundExecutor);
+    return FluentFuture.from(filesDeleted).transformAsync(step2, backgroundExecutor);
   }
 
-  public final FutureResult deleteDbRows(FrozenSet callTimestampsToDelete) {
-    ((LogApi) ((LogApi) LOGGER.atDefaultLevel())
-            .withLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
+  public final ListenableFuture deleteDbRows(ImmutableSet callTimestampsToDelete) {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
                 "deleteDbRows", 517, "CallRecordingInfoStorageAsyncSqlite.java"))
         .log("enter");
     if (callTimestampsToDelete.isEmpty()) {
@@ -129,7 +137,7 @@ public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 
     Iterable partitions = FutureUtils.partition(callTimestampsToDelete, 999);
     List futures = new ArrayList<>();
     for (List partition : (Iterable<List>) partitions) {
-      FrozenList batch = FrozenList.copyOfList(partition);
+      ImmutableList batch = ImmutableList.copyOf(partition);
       CallbackBinder query = new CallbackBinder("call_recording_info");
       query.appendText("call_creation_time_millis in (?");
       Iterator iterator = batch.listIterator(0);
@@ -139,55 +147,55 @@ public final class CallRecordingInfoStorageAsyncSqlite implements FeatureFlags3 
         query.appendText(",?");
       }
       query.appendText(")");
-      FutureResult future = store.write(new DatabaseWriteAction(query, 4));
+      ListenableFuture future = store.write(new DatabaseWriteAction(query, 4));
       futures.add(future);
     }
-    FutureResult future =
-        FutureUtils.whenAllSucceed(futures)
+    ListenableFuture future =
+        Futures.whenAllSucceed(futures)
             .call(CallableFactory.wrapAsync(new OptionalCallable(7)), backgroundExecutor);
     return future;
   }
 
   @Override
-  public final FutureResult getAllRecordings() {
-    return FutureUtils.submit(new TaskCallable3(this, 12), executor);
+  public final ListenableFuture getAllRecordings() {
+    return Futures.submit(new TaskCallable3(this, 12), executor);
   }
 
   @Override
-  public final FutureResult deleteRecordings(FrozenMap callsToDelete) {
-    ((LogApi) ((LogApi) LOGGER.atDefaultLevel())
-            .withLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
+  public final ListenableFuture deleteRecordings(ImmutableMap callsToDelete) {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
                 "delete", 422, "CallRecordingInfoStorageAsyncSqlite.java"))
         .log("enter");
     if (callsToDelete.size() <= 0) {
       return ImmediateResults.VIDEO_ACTION_BUTTONS;
     }
     ReadOnlyCollection filesToDelete = callsToDelete.values();
-    FrozenSet callTimestampsToDelete = FrozenSet.copyOf(callsToDelete.keySet().asList());
-    FutureResult filesDeleted = deleteRecordingFiles(filesToDelete);
+    ImmutableSet callTimestampsToDelete = ImmutableSet.copyOf(callsToDelete.keySet().asList());
+    ListenableFuture filesDeleted = deleteRecordingFiles(filesToDelete);
     DeferredStep step2 = new DeferredStep(this, callTimestampsToDelete, 3);
     DeferredStep step3 = new DeferredStep(this, callTimestampsToDelete, 4);
-    FutureResult result = ChainedFuture.from(filesDeleted).transformAsync(step2, backgroundExecutor)
+    ListenableFuture result = FluentFuture.from(filesDeleted).transformAsync(step2, backgroundExecutor)
         .transformAsync(step3, backgroundExecutor)
         .transform(new CallRecordingMapper(this, 5), backgroundExecutor);
     return result;
   }
 
   @Override
-  public final FutureResult deleteAll() {
-    ((LogApi) ((LogApi) LOGGER.atDefaultLevel())
-            .withLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
+  public final ListenableFuture deleteAll() {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite",
                 "deleteAll", 409, "CallRecordingInfoStorageAsyncSqlite.java"))
         .log("enter");
     long now = Instant.now().toEpochMilli();
-    FutureResult recording = getRow(now);
-    return ChainedFuture.from(recording)
+    ListenableFuture recording = getRow(now);
+    return FluentFuture.from(recording)
         .transformAsync(new DispatchingAsyncFunction2(this, 12), backgroundExecutor)
         .transformAsync(new DispatchingAsyncFunction2(this, 13), backgroundExecutor);
   }
 
   @Override
-  public final FutureResult getRow(long callCreationTimeMillis) {
+  public final ListenableFuture getRow(long callCreationTimeMillis) {
     return store.read(new LongTransactionBlock(callCreationTimeMillis, 0));
   }
 

@@ -15,8 +15,8 @@ public final class CallRecordingIntentProvider implements ahpd {
     public final ahpc a(akdu input) {
         GatewayRedirector gatewayRedirector;
         if (this.caseId != 0) {
-            SettingsLaunchDsl configDsl = LaunchConfigDslFactory.newConfigDsl(SettingsLaunchConfig.DEFAULT_INSTANCE.m());
-            SettingsLaunchDsl targetDsl = LaunchTargetDslFactory.newTargetDsl(SettingsLaunchTarget.DEFAULT_INSTANCE.m());
+            SettingsLaunchDsl configDsl = LaunchConfigDslFactory.newConfigDsl(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
+            SettingsLaunchDsl targetDsl = LaunchTargetDslFactory.newTargetDsl(SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType());
             targetDsl.setPage(SettingsPage.CALL_RECORDING);
             configDsl.setTarget(targetDsl.buildTarget());
             SettingsLaunchConfig settingsLaunchConfig = configDsl.buildConfig();

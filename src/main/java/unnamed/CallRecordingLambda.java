@@ -1,21 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.ContentValues;
 import android.content.Context;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Async step chosen by {@code switching_field}, run against {@code target}. */
-public final class CallRecordingLambda implements aaqq {
+public final class CallRecordingLambda implements AsyncFunction {
     private final int switching_field;
     public final Object target;
 
@@ -25,7 +33,7 @@ public final class CallRecordingLambda implements aaqq {
     }
 
     @Override
-    public final aasm a(Object object) {
+    public final ListenableFuture apply(Object object) {
         int n = this.switching_field;
         switch (n) {
             default: {
@@ -36,27 +44,27 @@ public final class CallRecordingLambda implements aaqq {
                 return ((zdc) ((MainFragmentDataService) this.target).workerLauncher).o(workRequest);
             }
             case 18: {
-                acjt entries = ((RecordingSettings) object).entries_;
+                Internal.ProtobufList entries = ((RecordingSettings) object).entries_;
                 MainFragmentDataService workDispatcher = (MainFragmentDataService) this.target;
                 String string2 = LegacyCountryDetector.getCountryIso((Context) workDispatcher.context);
-                return wwv.ab(ThreadChecker.transformAll(zyh.n(entries), new DispatchingAsyncFunction3(this.target, string2, 18, null)), new CaseFunction(this.target, string2, 1, null), (Executor) workDispatcher.executor);
+                return Futures.transform(ThreadChecker.transformAll(ImmutableSet.copyOf(entries), new DispatchingAsyncFunction3(this.target, string2, 18, null)), new CaseFunction(this.target, string2, 1, null), (Executor) workDispatcher.executor);
             }
             case 17: {
                 CallRecordingMetrics metrics = (CallRecordingMetrics) object;
                 if (!metrics.automaticTipVisible && !metrics.emergencyInfoVisible) {
-                    return aasi.a;
+                    return Futures.immediateVoidFuture();
                 }
                 AutoRecordingDependencies workDispatcher = (AutoRecordingDependencies) this.target;
                 CanRecord canRecord = (CanRecord) workDispatcher.canRecord;
                 if (canRecord.isSupported() && canRecord.geofenceCheck.isSatisfied()) {
-                    LogUtil.logAtMostEvery(CanRecord.logger.b(), "Automatic call recording is available", "com/android/dialer/callrecording/impl/canrecord/CanRecord", "canRecordAutomatically", 'x', "CanRecord.java", (byte) 1, TimeUnit.MINUTES);
-                    return aasi.a;
+                    LogUtil.logAtMostEvery(CanRecord.logger.atInfo(), "Automatic call recording is available", "com/android/dialer/callrecording/impl/canrecord/CanRecord", "canRecordAutomatically", 'x', "CanRecord.java", (byte) 1, TimeUnit.MINUTES);
+                    return Futures.immediateVoidFuture();
                 }
-                LogUtil.logAtMostEvery(CanRecord.logger.b(), "Automatic call recording is not available", "com/android/dialer/callrecording/impl/canrecord/CanRecord", "canRecordAutomatically", '{', "CanRecord.java", (byte) 1, TimeUnit.MINUTES);
-                zka chain = zka.g(((RecordingSettingsDataService) workDispatcher.settingsDataService).updateAutoRecording(false));
+                LogUtil.logAtMostEvery(CanRecord.logger.atInfo(), "Automatic call recording is not available", "com/android/dialer/callrecording/impl/canrecord/CanRecord", "canRecordAutomatically", '{', "CanRecord.java", (byte) 1, TimeUnit.MINUTES);
+                FluentFuture chain = FluentFuture.from(((RecordingSettingsDataService) workDispatcher.settingsDataService).updateAutoRecording(false));
                 CallRecordingLambda saveStep = new CallRecordingLambda(this.target, 15);
                 Executor executor = (Executor) workDispatcher.executor;
-                return chain.i(saveStep, executor).i(new CallRecordingLambda(this.target, 16), executor);
+                return chain.transform(saveStep, executor).i(new CallRecordingLambda(this.target, 16), executor);
             }
             case 16: {
                 AutoRecordingDependencies workDispatcher = (AutoRecordingDependencies) this.target;
@@ -74,20 +82,20 @@ public final class CallRecordingLambda implements aaqq {
             }
             case 15: {
                 RecordingSettingsDataService workDispatcher = (RecordingSettingsDataService) ((AutoRecordingDependencies) this.target).settingsDataService;
-                aasm future = workDispatcher.settingsStore.setAutoRecording(false);
+                ListenableFuture future = workDispatcher.settingsStore.setAutoRecording(false);
                 ysd callback = FailureLoggers.DEFAULT;
                 workDispatcher.futureMonitor.monitor(future, callback);
                 return future;
             }
             case 13: {
-                acjt entries = ((RecordingSettings) object).entries_;
+                Internal.ProtobufList entries = ((RecordingSettings) object).entries_;
                 RecordingSettingsDataService workDispatcher = (RecordingSettingsDataService) this.target;
                 String string3 = LegacyCountryDetector.getCountryIso(workDispatcher.context);
-                return wwv.ab(ThreadChecker.transformAll(zyh.n(entries), new DispatchingAsyncFunction3(this.target, string3, 17, null)), new MappingFunction3(20), workDispatcher.executor);
+                return Futures.transform(ThreadChecker.transformAll(ImmutableSet.copyOf(entries), new DispatchingAsyncFunction3(this.target, string3, 17, null)), new MappingFunction3(20), workDispatcher.executor);
             }
             case 14: {
-                zyh staleNumbers = (zyh) object;
-                ((aadb) ((aadb) RecordingSettingsDataService.logger.b()).l("com/android/dialer/callrecording/impl/dataservice/CrosbySettingsDataService", "cleanStaleContactNumbers", 126, "CrosbySettingsDataService.java")).v("cleaning %d stale numbers", staleNumbers.size());
+                ImmutableSet staleNumbers = (ImmutableSet) object;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RecordingSettingsDataService.logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/dataservice/CrosbySettingsDataService", "cleanStaleContactNumbers", 126, "CrosbySettingsDataService.java")).log("cleaning %d stale numbers", staleNumbers.size());
                 return ((RecordingSettingsDataService) this.target).settingsStore.removeStaleNumbers(staleNumbers);
             }
             case 12: {
@@ -107,7 +115,7 @@ public final class CallRecordingLambda implements aaqq {
                 if (!callRecordingDisclosureType.equals(CallRecordingDisclosureType.CALL_RECORDING_DISCLOSURE_TYPE_UNSPECIFIED)) return aagt.P(settings);
                 RecordingSettingsDataService workDispatcher = (RecordingSettingsDataService) this.target;
                 CallRecordingDisclosureType defaultType = (CallRecordingDisclosureType) workDispatcher.disclosureTypeSource.getTypes().get(0);
-                return zka.g(workDispatcher.settingsStore.saveDisclosureType(defaultType)).i(new CallRecordingLambda(this.target, 12), workDispatcher.executor);
+                return FluentFuture.from(workDispatcher.settingsStore.saveDisclosureType(defaultType)).transformAsync(new CallRecordingLambda(this.target, 12), workDispatcher.executor);
             }
             case 9: {
                 RecordingSettingsDataService workDispatcher = (RecordingSettingsDataService) this.target;
@@ -116,45 +124,45 @@ public final class CallRecordingLambda implements aaqq {
             }
             case 8: {
                 Long timestamp = (Long) object;
-                ((aadb) ((aadb) CallRecordingDataSource.logger.b()).l("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource", "getAnnotatedCallLogIdsToCallRecordingInfoMap", 334, "CallRecordingDataSource.java")).x("lastSyncedCallRecordingInfoTimestamp %d", timestamp);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingDataSource.logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource", "getAnnotatedCallLogIdsToCallRecordingInfoMap", 334, "CallRecordingDataSource.java")).log("lastSyncedCallRecordingInfoTimestamp %d", timestamp);
                 long l = timestamp;
                 return ((CallRecordingDataSource) this.target).dataService.queryNewerThan(l);
             }
             case 7: {
                 ArrayList ids = (ArrayList) object;
-                aade logger = CallRecordingDataSource.logger;
+                GoogleLogger logger = CallRecordingDataSource.logger;
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("call_recording_details", RecordingDetails.DEFAULT_INSTANCE.z());
-                Iterable$_EL.forEach(ids, new CallMapConsumer(this.target, contentValues, 12));
-                return aasi.a;
+                ids.forEach(new CallMapConsumer(this.target, contentValues, 12));
+                return Futures.immediateVoidFuture();
             }
             case 6: {
                 CallRecordingDataSource workDispatcher = (CallRecordingDataSource) this.target;
                 HashSet changedIds = workDispatcher.changedIds;
-                zyh ids = (zyh) object;
+                ImmutableSet ids = (ImmutableSet) object;
                 changedIds.addAll(ids);
-                Stream stream = Collection$_EL.stream(ids).map(new MappingFunction5(11));
+                Stream stream = ids.stream().map(new MappingFunction5(11));
                 int listSize = zxk.d;
-                ArrayList list = (ArrayList) Collection$_EL.stream((zxk) stream.collect(zvc.a)).map(new MappingFunction5(13)).collect(Collectors.toCollection(new ObjectSupplier(12)));
+                ArrayList list = (ArrayList) ((ImmutableList) stream.collect(ImmutableList.toImmutableList())).stream().map(new MappingFunction5(13)).collect(Collectors.toCollection(new ObjectSupplier(12)));
                 CursorRowMapper timestampReader = workDispatcher.timestampReader;
-                return wwv.ab(workDispatcher.database.queryWhereIn(timestampReader, "timestamp", list), new MappingFunction3(17), workDispatcher.executor);
+                return Futures.transform(workDispatcher.database.queryWhereIn(timestampReader, "timestamp", list), new MappingFunction3(17), workDispatcher.executor);
             }
             case 5: {
-                zxp recordings = (zxp) object;
+                ImmutableMap recordings = (ImmutableMap) object;
                 return ((CallRecordingInfoStore) this.target).updateEntries(recordings);
             }
             case 4: {
-                zxk ids = (zxk) object;
+                ImmutableList ids = (ImmutableList) object;
                 return ((CallRecordingInfoStore) this.target).queryByIds(ids);
             }
             case 3: {
-                zxp recordings = (zxp) object;
-                ArrayList list = (ArrayList) Collection$_EL.stream(recordings.keySet()).map(new MappingFunction5(13)).collect(Collectors.toCollection(new ObjectSupplier(12)));
+                ImmutableMap recordings = (ImmutableMap) object;
+                ArrayList list = (ArrayList) recordings.keySet().stream().map(new MappingFunction5(13)).collect(Collectors.toCollection(new ObjectSupplier(12)));
                 CursorEntryMapper3 mapper = new CursorEntryMapper3(recordings, 1);
                 return ((CallRecordingDataSource) this.target).database.submitBatchAll(mapper, list);
             }
             case 2: {
-                zxp recordings = (zxp) object;
+                ImmutableMap recordings = (ImmutableMap) object;
                 return ((CallRecordingInfoStore) this.target).deleteEntries(recordings);
             }
             case 1: {
@@ -165,7 +173,7 @@ public final class CallRecordingLambda implements aaqq {
         }
         RecordingDeleter workDispatcher = (RecordingDeleter) this.target;
         if ((Boolean) workDispatcher.isTestingMode.a()) {
-            ((aadb) ((aadb) RecordingDeleter.logger.b()).l("com/android/dialer/callrecording/impl/RecordingDeleter", "deleteStaleRecordingsAndSavePolicy", 82, "RecordingDeleter.java")).u("AutoDeletionWorker will run every 15 minutes");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RecordingDeleter.logger.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/RecordingDeleter", "deleteStaleRecordingsAndSavePolicy", 82, "RecordingDeleter.java")).log("AutoDeletionWorker will run every 15 minutes");
             zdc workManager = workDispatcher.workManager;
             yqp requestBuilder = yqt.a(CallRecordingWorker.class);
             requestBuilder.f(new yqs("recording_auto_deletion_worker", 2));

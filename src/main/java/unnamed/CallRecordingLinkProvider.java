@@ -6,7 +6,10 @@ import android.view.View;
 
 import com.android.dialer.callrecording.impl.history.CallRecordingSessionActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.fragment.app.Fragment;
 
 // Provides the call recording link on the call details page.
 public final class CallRecordingLinkProvider implements CallDetailsFeatureRenderer {
@@ -16,7 +19,7 @@ public final class CallRecordingLinkProvider implements CallDetailsFeatureRender
    * check, so a null feature fails only once getIntegrationData or onClick runs.
    */
   public CallRecordingLinkProvider(
-      Context context, DialerLoggingBindings loggingBindings, Fragment2 fragment, DialerCallFacade feature) {
+      Context context, DialerLoggingBindings loggingBindings, Fragment fragment, DialerCallFacade feature) {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     Intrinsics.checkNotNullParameter(fragment, "fragment");
@@ -34,7 +37,7 @@ public final class CallRecordingLinkProvider implements CallDetailsFeatureRender
   public final CallDetailsFeatureIntegrationData getIntegrationData(CallDetailsRawData callDetailsRawData) {
     Optional optional = feature.getFeature();
     Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
-    CallRecordingImpl callRecording = (CallRecordingImpl) Intrinsics.getOrNull(optional);
+    CallRecordingImpl callRecording = (CallRecordingImpl) OptionalsKt.getOrNull(optional);
     CallDetailsFeatureIntegrationData result = null;
     if (callRecording != null) {
       CallLogRowState row = callDetailsRawData.callDetails;
@@ -73,10 +76,10 @@ public final class CallRecordingLinkProvider implements CallDetailsFeatureRender
   public final void onClick(View view, CallDetailsRawData callDetailsRawData) {
     Optional optional = feature.getFeature();
     Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
-    CallRecordingImpl callRecording = (CallRecordingImpl) Intrinsics.getOrNull(optional);
+    CallRecordingImpl callRecording = (CallRecordingImpl) OptionalsKt.getOrNull(optional);
     if (callRecording != null) {
       loggingBindings.logLookupRequest(DialerEvent.CONVERSATION_HISTORY_CALL_DETAILS_CALL_RECORDING_LINK_CLICKED);
-      Fragment2 host = fragment;
+      Fragment host = fragment;
       CallLogRowState row = callDetailsRawData.callDetails;
       long creationTime = row.endTimeMillis;
       CallQualityRatingSettingsProto recordingInfo =
@@ -106,6 +109,6 @@ public final class CallRecordingLinkProvider implements CallDetailsFeatureRender
 
   private final Context context;
   private final DialerCallFacade feature;
-  private final Fragment2 fragment;
+  private final Fragment fragment;
   private final DialerLoggingBindings loggingBindings;
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /** Logs call recording events and metrics. */
 public final class CallRecordingLogger {
-  public static final Logger LOGGER = Logger.forName("com/android/dialer/callrecording/impl/logger/CallRecordingLogger");
-  public final Executor2 executor;
-  public final Executor3 eventScheduler;
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/logger/CallRecordingLogger");
+  public final ListeningExecutorService executor;
+  public final ListeningScheduledExecutorService eventScheduler;
   public final SettingsHolder settings;
-  public final TaskExecutor backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
   public final Sequencer primarySequencer = new Sequencer((char[]) null);
   public final Sequencer secondarySequencer = new Sequencer((char[]) null);
 
@@ -26,30 +30,30 @@ public final class CallRecordingLogger {
   public Optional recordingStatus = Optional.empty();
 
   public CallRecordingLogger(
-      TaskExecutor eventLogger,
-      Executor2 seq2,
-      Executor3 seq1,
+      ListeningExecutorService eventLogger,
+      ListeningExecutorService seq2,
+      ListeningScheduledExecutorService seq1,
       SettingsHolder executor) {
-    this.builder = RecordingConfig.DEFAULT_INSTANCE.newBuilder();
+    this.builder = RecordingConfig.DEFAULT_INSTANCE.newBuilderForType();
     this.backgroundExecutor = eventLogger;
     this.executor = seq2;
     this.eventScheduler = seq1;
     this.settings = executor;
   }
 
-  public final FutureResult logCallEventsAsync() {
+  public final ListenableFuture logCallEventsAsync() {
     return primarySequencer.submit(new TaskCallable3(this, 6),
       executor);
   }
 
-  public final FutureResult logRecordingMetricsAsync() {
+  public final ListenableFuture logRecordingMetricsAsync() {
     long elapsedRealtime = SystemClock.elapsedRealtime();
     return primarySequencer.submit(new TaskCallable2(this,
       elapsedRealtime, 4), executor);
   }
 
   public final void resetState() {
-    this.builder = RecordingConfig.DEFAULT_INSTANCE.newBuilder();
+    this.builder = RecordingConfig.DEFAULT_INSTANCE.newBuilderForType();
     this.recordingStartTime = Optional.empty();
   }
 }

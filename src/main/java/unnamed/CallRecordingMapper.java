@@ -1,13 +1,16 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Bundles twenty small functions in one class; caseId picks which one apply() runs. The type of
@@ -37,7 +40,7 @@ public final class CallRecordingMapper implements Function2 {
             case 0:
                 {
                     RecordingMetadata2 metadata = (RecordingMetadata2) o;
-                    AppLogger logger = CallRecorder.LOGGER;
+                    GoogleLogger logger = CallRecorder.LOGGER;
                     // File.length() gives 0 for a missing file, so a missing recording is reported
                     // as size 0 rather than failing here.
                     File file = new File(metadata.label);
@@ -86,8 +89,8 @@ public final class CallRecordingMapper implements Function2 {
                 // The player is passed through unchanged. This step only logs and disables
                 // recording.
                 result = (AudioPlayer) o;
-                ((LogApi) ((LogApi) CallRecordingButtonController.LOGGER.newEntry())
-                        .withLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingButtonController.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
                         "onAutomaticRecordingStartDisclosurePlaybackStarted", 500, "CallRecordingButtonController.java"))
                         .log("enter");
                 ((CallRecordingButtonController) this.captured).disableRecording();
@@ -111,12 +114,12 @@ public final class CallRecordingMapper implements Function2 {
                     Optional optional = (Optional) o;
                     // Presence bits on the record: 1 marks text, 2 metadata, 4 deviceInfo and 8
                     // sequence. Each bit is set together with its field.
-                    MessageBuilder builder = CallScreenDonationRecord.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder builder = CallScreenDonationRecord.DEFAULT_INSTANCE.newBuilderForType();
                     TranscriptEntry2 entry = (TranscriptEntry2) this.captured;
                     CallScreenStates states = entry.conversation;
                     if (states != null) {
-                        builder.copyOnWrite();
-                        CallScreenDonationRecord record = (CallScreenDonationRecord) builder.instance;
+                        builder.ensureMutable();
+                        CallScreenDonationRecord record = (CallScreenDonationRecord) builder.instance();
                         Objects.requireNonNull(states);
                         record.metadata = states;
                         record.bitField |= 2;
@@ -129,8 +132,8 @@ public final class CallRecordingMapper implements Function2 {
                         if (!(recordInfo == null ? AudioChunk2.DEFAULT_INSTANCE : recordInfo).name.isEmpty()) {
                             AudioChunk2 recordInfo1 = entry.callScreenFeedbackData.recordInfo;
                             String name = (recordInfo1 == null ? AudioChunk2.DEFAULT_INSTANCE : recordInfo1).name;
-                            builder.copyOnWrite();
-                            CallScreenDonationRecord record1 = (CallScreenDonationRecord) builder.instance;
+                            builder.ensureMutable();
+                            CallScreenDonationRecord record1 = (CallScreenDonationRecord) builder.instance();
                             Objects.requireNonNull(name);
                             record1.bitField |= 1;
                             record1.text = name;
@@ -142,9 +145,9 @@ public final class CallRecordingMapper implements Function2 {
                         Object sessionObject = optional.get();
                         Object target = consumer.target;
                         CallScreenSession2 session = (CallScreenSession2) sessionObject;
-                        MessageBuilder builder2 = (MessageBuilder) target;
-                        builder2.copyOnWrite();
-                        CallScreenDonationRecord record2 = (CallScreenDonationRecord) builder2.instance;
+                        ProtoBuilder builder2 = (ProtoBuilder) target;
+                        builder2.ensureMutable();
+                        CallScreenDonationRecord record2 = (CallScreenDonationRecord) builder2.instance();
                         Objects.requireNonNull(session);
                         record2.deviceInfo = session;
                         record2.bitField |= 4;
@@ -158,8 +161,8 @@ public final class CallRecordingMapper implements Function2 {
                         if (mode != 0) {
                             index = mode;
                         }
-                        builder.copyOnWrite();
-                        CallScreenDonationRecord record3 = (CallScreenDonationRecord) builder.instance;
+                        builder.ensureMutable();
+                        CallScreenDonationRecord record3 = (CallScreenDonationRecord) builder.instance();
                         index--;
                         record3.sequence = index;
                         record3.bitField |= 8;
@@ -169,19 +172,19 @@ public final class CallRecordingMapper implements Function2 {
             case 7:
                 // Elements are filtered first, and only those kept are mapped through case 8 with
                 // the same captured value.
-                return (ImmutableList) Collection$_EL.stream((List) o).filter(new SwitchPredicate2(17)).map(new FunctionAdapter(this.captured, 8))
-                        .collect(Collectors2.TO_IMMUTABLE_LIST);
+                return (ImmutableList) ((List) o).stream().filter(new SwitchPredicate2(17)).map(new FunctionAdapter(this.captured, 8))
+                        .collect(ImmutableList.toImmutableList());
             case 8:
                 {
                     TranscriptEntry2 transcriptEntry = (TranscriptEntry2) o;
-                    MessageBuilder builder = ProductSpecificData.DEFAULT_INSTANCE.newBuilder();
-                    ProtoMessage2 defaultEntry = TimeKeeperEntry.DEFAULT_INSTANCE;
-                    MessageBuilder entryBuilder = defaultEntry.newBuilder();
+                    ProtoBuilder builder = ProductSpecificData.DEFAULT_INSTANCE.newBuilderForType();
+                    GeneratedMessageLite defaultEntry = TimeKeeperEntry.DEFAULT_INSTANCE;
+                    ProtoBuilder entryBuilder = (ProtoBuilder) defaultEntry.newBuilderForType();
                     // Here captured is the key prefix shared by every entry this case emits.
                     String prefix = (String) this.captured;
                     String activatedKey = ByteBufferUtils.prefixedKey(prefix, "activated");
-                    entryBuilder.copyOnWrite();
-                    TimeKeeperEntry entry = (TimeKeeperEntry) entryBuilder.instance;
+                    entryBuilder.ensureMutable();
+                    TimeKeeperEntry entry = (TimeKeeperEntry) entryBuilder.instance();
                     Objects.requireNonNull(activatedKey);
                     // Entry bits: 1 marks the key and 2 the value.
                     entry.kind |= 1;
@@ -189,33 +192,33 @@ public final class CallRecordingMapper implements Function2 {
                     // Gives "true" for a present entry and "false" for null. The activated entry
                     // is always emitted, even when nothing else is.
                     String activatedValue = Boolean.toString(transcriptEntry != null ? true : none);
-                    entryBuilder.copyOnWrite();
-                    TimeKeeperEntry entry1 = (TimeKeeperEntry) entryBuilder.instance;
+                    entryBuilder.ensureMutable();
+                    TimeKeeperEntry entry1 = (TimeKeeperEntry) entryBuilder.instance();
                     Objects.requireNonNull(activatedValue);
                     entry1.kind |= 2;
                     entry1.value = activatedValue;
                     builder.addEntry((TimeKeeperEntry) entryBuilder.build());
                     if (transcriptEntry != null) {
-                        MessageBuilder uploadBuilder = defaultEntry.newBuilder();
+                        ProtoBuilder uploadBuilder = (ProtoBuilder) defaultEntry.newBuilderForType();
                         String uploadKey = ByteBufferUtils.prefixedKey(prefix, "upload_id");
-                        uploadBuilder.copyOnWrite();
-                        TimeKeeperEntry uploadEntry = (TimeKeeperEntry) uploadBuilder.instance;
+                        uploadBuilder.ensureMutable();
+                        TimeKeeperEntry uploadEntry = (TimeKeeperEntry) uploadBuilder.instance();
                         Objects.requireNonNull(uploadKey);
                         uploadEntry.kind |= 1;
                         uploadEntry.key = uploadKey;
                         // callScreenFeedbackData is read without a null check on this path.
                         AudioChunk2 recordInfo = transcriptEntry.callScreenFeedbackData.recordInfo;
                         String name = (recordInfo == null ? AudioChunk2.DEFAULT_INSTANCE : recordInfo).name;
-                        uploadBuilder.copyOnWrite();
-                        TimeKeeperEntry uploadEntry1 = (TimeKeeperEntry) uploadBuilder.instance;
+                        uploadBuilder.ensureMutable();
+                        TimeKeeperEntry uploadEntry1 = (TimeKeeperEntry) uploadBuilder.instance();
                         Objects.requireNonNull(name);
                         uploadEntry1.kind |= 2;
                         uploadEntry1.value = name;
                         builder.addEntry((TimeKeeperEntry) uploadBuilder.build());
-                        MessageBuilder reasonBuilder = defaultEntry.newBuilder();
+                        ProtoBuilder reasonBuilder = (ProtoBuilder) defaultEntry.newBuilderForType();
                         String reasonKey = ByteBufferUtils.prefixedKey(prefix, "disconnect_reason");
-                        reasonBuilder.copyOnWrite();
-                        TimeKeeperEntry reasonEntry = (TimeKeeperEntry) reasonBuilder.instance;
+                        reasonBuilder.ensureMutable();
+                        TimeKeeperEntry reasonEntry = (TimeKeeperEntry) reasonBuilder.instance();
                         Objects.requireNonNull(reasonKey);
                         reasonEntry.kind |= 1;
                         reasonEntry.key = reasonKey;
@@ -224,8 +227,8 @@ public final class CallRecordingMapper implements Function2 {
                         // index is still 1 here, because only case 6 changes it. A mapped reason
                         // of 0 therefore falls back to code 1.
                         int reasonCode = reasonNumber != 0 ? reasonNumber : index;
-                        reasonBuilder.copyOnWrite();
-                        TimeKeeperEntry reasonEntry1 = (TimeKeeperEntry) reasonBuilder.instance;
+                        reasonBuilder.ensureMutable();
+                        TimeKeeperEntry reasonEntry1 = (TimeKeeperEntry) reasonBuilder.instance();
                         String reasonValue = MiscUtils.disconnectCauseName(reasonCode);
                         Objects.requireNonNull(reasonValue);
                         reasonEntry1.kind |= 2;
@@ -241,29 +244,29 @@ public final class CallRecordingMapper implements Function2 {
                     // exist. Otherwise the list is empty.
                     if (transcriptEntry != null && transcriptEntry.audioRecordingPath != null) {
                         Object owner = this.captured;
-                        MessageBuilder builder = TimeKeeperRecordMessage.DEFAULT_INSTANCE.newBuilder();
+                        ProtoBuilder builder = TimeKeeperRecordMessage.DEFAULT_INSTANCE.newBuilderForType();
                         TimestampProto timestamp = TimestampUtil.fromMillis(((TimeKeeperEventRecord) owner).timestampMillis);
-                        builder.copyOnWrite();
-                        TimeKeeperRecordMessage record = (TimeKeeperRecordMessage) builder.instance;
+                        builder.ensureMutable();
+                        TimeKeeperRecordMessage record = (TimeKeeperRecordMessage) builder.instance();
                         Objects.requireNonNull(timestamp);
                         record.entries = timestamp;
                         record.bitField0 |= 1;
                         String label = transcriptEntry.audioRecordingPath;
-                        builder.copyOnWrite();
-                        TimeKeeperRecordMessage record1 = (TimeKeeperRecordMessage) builder.instance;
+                        builder.ensureMutable();
+                        TimeKeeperRecordMessage record1 = (TimeKeeperRecordMessage) builder.instance();
                         Objects.requireNonNull(label);
                         record1.bitField0 |= 2;
                         record1.label = label;
-                        builder.copyOnWrite();
-                        TimeKeeperRecordMessage record2 = (TimeKeeperRecordMessage) builder.instance;
+                        builder.ensureMutable();
+                        TimeKeeperRecordMessage record2 = (TimeKeeperRecordMessage) builder.instance();
                         // Each record also carries a count of 2 and sets presence bit 4. Bits 1
                         // and 2 mark the timestamp and the label.
                         record2.count = 2;
                         record2.bitField0 |= 4;
                         return ImmutableList.of((TimeKeeperRecordMessage) builder.build());
                     }
-                    ((LogApi) ((LogApi) CallScreenFeedbackIntegration.logger.newEntry())
-                            .withLogSite("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
                             "getAudioRecordingData", 150, "CallScreenFeedbackIntegration.java"))
                             .log("transcript or audio recording path is null");
                     return EmptyList.INSTANCE;
@@ -273,7 +276,7 @@ public final class CallRecordingMapper implements Function2 {
                     TranscriptEntry2 transcriptEntry = (TranscriptEntry2) o;
                     if (transcriptEntry != null && transcriptEntry.conversation != null) {
                         Object owner = this.captured;
-                        ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
+                        ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(4);
                         // Descriptors keep the order of the states. States whose mapped kind gives
                         // no descriptor are skipped without logging.
                         for (CallScreenState2 state : (Iterable<CallScreenState2>) transcriptEntry.conversation.states) {
@@ -288,22 +291,22 @@ public final class CallRecordingMapper implements Function2 {
                             if (--kind != 1) {
                                 if (kind != 2) {
                                     if (kind == 3) {
-                                        MessageBuilder builder = FeedbackDescriptor.DEFAULT_INSTANCE.newBuilder();
+                                        ProtoBuilder builder = FeedbackDescriptor.DEFAULT_INSTANCE.newBuilderForType();
                                         TimestampProto timestamp = TimestampUtil.fromMillis(state.sessionStartMillis);
-                                        builder.copyOnWrite();
-                                        FeedbackDescriptor descriptor = (FeedbackDescriptor) builder.instance;
+                                        builder.ensureMutable();
+                                        FeedbackDescriptor descriptor = (FeedbackDescriptor) builder.instance();
                                         Objects.requireNonNull(timestamp);
                                         descriptor.metadata = timestamp;
                                         descriptor.version |= 1;
-                                        MessageBuilder segmentBuilder = TranscriptSegment3.DEFAULT_INSTANCE.newBuilder();
+                                        ProtoBuilder segmentBuilder = TranscriptSegment3.DEFAULT_INSTANCE.newBuilderForType();
                                         String callId = state.callId;
-                                        segmentBuilder.copyOnWrite();
-                                        TranscriptSegment3 segment = (TranscriptSegment3) segmentBuilder.instance;
+                                        segmentBuilder.ensureMutable();
+                                        TranscriptSegment3 segment = (TranscriptSegment3) segmentBuilder.instance();
                                         Objects.requireNonNull(callId);
                                         segment.version |= 1;
                                         segment.label = callId;
-                                        builder.copyOnWrite();
-                                        FeedbackDescriptor descriptor1 = (FeedbackDescriptor) builder.instance;
+                                        builder.ensureMutable();
+                                        FeedbackDescriptor descriptor1 = (FeedbackDescriptor) builder.instance();
                                         TranscriptSegment3 segment1 = (TranscriptSegment3) segmentBuilder.build();
                                         Objects.requireNonNull(segment1);
                                         descriptor1.payload = segment1;
@@ -312,22 +315,22 @@ public final class CallRecordingMapper implements Function2 {
                                     }
                                     continue;
                                 }
-                                MessageBuilder builder = FeedbackDescriptor.DEFAULT_INSTANCE.newBuilder();
+                                ProtoBuilder builder = FeedbackDescriptor.DEFAULT_INSTANCE.newBuilderForType();
                                 TimestampProto timestamp = TimestampUtil.fromMillis(state.sessionStartMillis);
-                                builder.copyOnWrite();
-                                FeedbackDescriptor descriptor = (FeedbackDescriptor) builder.instance;
+                                builder.ensureMutable();
+                                FeedbackDescriptor descriptor = (FeedbackDescriptor) builder.instance();
                                 Objects.requireNonNull(timestamp);
                                 descriptor.metadata = timestamp;
                                 descriptor.version |= 1;
-                                MessageBuilder headerBuilder = TranscriptHeader.DEFAULT_INSTANCE.newBuilder();
+                                ProtoBuilder headerBuilder = TranscriptHeader.DEFAULT_INSTANCE.newBuilderForType();
                                 String callId = state.callId;
-                                headerBuilder.copyOnWrite();
-                                TranscriptHeader header = (TranscriptHeader) headerBuilder.instance;
+                                headerBuilder.ensureMutable();
+                                TranscriptHeader header = (TranscriptHeader) headerBuilder.instance();
                                 Objects.requireNonNull(callId);
                                 header.version |= 1;
                                 header.label = callId;
-                                builder.copyOnWrite();
-                                FeedbackDescriptor descriptor1 = (FeedbackDescriptor) builder.instance;
+                                builder.ensureMutable();
+                                FeedbackDescriptor descriptor1 = (FeedbackDescriptor) builder.instance();
                                 TranscriptHeader header1 = (TranscriptHeader) headerBuilder.build();
                                 Objects.requireNonNull(header1);
                                 descriptor1.payload = header1;
@@ -335,17 +338,17 @@ public final class CallRecordingMapper implements Function2 {
                                 listBuilder.add((FeedbackDescriptor) builder.build());
                                 continue;
                             }
-                            MessageBuilder builder = FeedbackDescriptor.DEFAULT_INSTANCE.newBuilder();
+                            ProtoBuilder builder = FeedbackDescriptor.DEFAULT_INSTANCE.newBuilderForType();
                             TimestampProto timestamp = TimestampUtil.fromMillis(state.sessionStartMillis);
-                            builder.copyOnWrite();
-                            FeedbackDescriptor descriptor = (FeedbackDescriptor) builder.instance;
+                            builder.ensureMutable();
+                            FeedbackDescriptor descriptor = (FeedbackDescriptor) builder.instance();
                             Objects.requireNonNull(timestamp);
                             descriptor.metadata = timestamp;
                             descriptor.version |= 1;
-                            MessageBuilder entryBuilder = TranscriptEntry4.DEFAULT_INSTANCE.newBuilder();
+                            ProtoBuilder entryBuilder = TranscriptEntry4.DEFAULT_INSTANCE.newBuilderForType();
                             String callId = state.callId;
-                            entryBuilder.copyOnWrite();
-                            TranscriptEntry4 entry = (TranscriptEntry4) entryBuilder.instance;
+                            entryBuilder.ensureMutable();
+                            TranscriptEntry4 entry = (TranscriptEntry4) entryBuilder.instance();
                             Objects.requireNonNull(callId);
                             entry.version |= 1;
                             entry.label = callId;
@@ -355,13 +358,13 @@ public final class CallRecordingMapper implements Function2 {
                             if (timing == null) {
                                 timing = AudioTiming.DEFAULT_INSTANCE;
                             }
-                            entryBuilder.copyOnWrite();
-                            TranscriptEntry4 entry1 = (TranscriptEntry4) entryBuilder.instance;
+                            entryBuilder.ensureMutable();
+                            TranscriptEntry4 entry1 = (TranscriptEntry4) entryBuilder.instance();
                             Objects.requireNonNull(timing);
                             entry1.audioFormat = timing;
                             entry1.version |= 2;
-                            builder.copyOnWrite();
-                            FeedbackDescriptor descriptor1 = (FeedbackDescriptor) builder.instance;
+                            builder.ensureMutable();
+                            FeedbackDescriptor descriptor1 = (FeedbackDescriptor) builder.instance();
                             TranscriptEntry4 entry2 = (TranscriptEntry4) entryBuilder.build();
                             Objects.requireNonNull(entry2);
                             descriptor1.payload = entry2;
@@ -370,8 +373,8 @@ public final class CallRecordingMapper implements Function2 {
                         }
                         return listBuilder.build();
                     }
-                    ((LogApi) ((LogApi) CallScreenFeedbackIntegration.logger.newEntry())
-                            .withLogSite("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
                             "getTranscriptData", 86, "CallScreenFeedbackIntegration.java"))
                             .log("transcript or conversation is null");
                     return EmptyList.INSTANCE;
@@ -387,8 +390,8 @@ public final class CallRecordingMapper implements Function2 {
                 {
                     Optional optional = (Optional) o;
                     if (!optional.isPresent()) {
-                        ((LogApi) ((LogApi) CachedVoicePackInterpreter.logger.newEntry())
-                                .withLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                 "loadAndCacheInterpreter", 120, "CachedVoicePackInterpreter.java"))
                                 .log("interpreter wasn't present");
                         return Optional.empty();
@@ -401,15 +404,15 @@ public final class CallRecordingMapper implements Function2 {
                     // Every caller then gets whatever is stored, so all callers share one
                     // instance.
                     if (!MiscUtils2.casSetIfNull(cachedPackRef, voice)) {
-                        ((LogApi) ((LogApi) CachedVoicePackInterpreter.logger.newEntry())
-                                .withLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                 "loadAndCacheInterpreter", 125, "CachedVoicePackInterpreter.java"))
                                 .log("another thread set interpreter first, dropping this one with voice: %s",
                                 ((InCallDelegate) optional.orElseThrow()).getLabel());
                     }
                     InCallDelegate resolved = (InCallDelegate) cachedPackRef.get();
-                    ((LogApi) ((LogApi) CachedVoicePackInterpreter.logger.newEntry())
-                            .withLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                             "loadAndCacheInterpreter", 131, "CachedVoicePackInterpreter.java"))
                             .log("returning interpreter with voice: %s", resolved.getLabel());
                     // The returned interpreter always comes from the cache, never directly from
@@ -423,8 +426,8 @@ public final class CallRecordingMapper implements Function2 {
                     // orElseThrow throws if no current route is known. The flag is only unboxed
                     // when the route is Bluetooth.
                     if (preparer.currentRoute.orElseThrow() == AudioRoute.ROUTE_BLUETOOTH && onBluetooth) {
-                        ((LogApi) ((LogApi) CallScreenAudioPreparer.logger.newEntry())
-                                .withLogSite("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenAudioPreparer.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer",
                                 "prepareCallAudioForListening", 70, "CallScreenAudioPreparer.java"))
                                 .log("revelio is on BT, need to mute the BT stream");
                         // Per the log above, this mutes the Bluetooth stream. prepared is only set
@@ -433,8 +436,8 @@ public final class CallRecordingMapper implements Function2 {
                         preparer.prepared = true;
                         return null;
                     }
-                    ((LogApi) ((LogApi) CallScreenAudioPreparer.logger.newEntry())
-                            .withLogSite("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenAudioPreparer.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer",
                             "prepareCallAudioForListening", 75, "CallScreenAudioPreparer.java")).log("not revelio on BT");
                     preparer.audioRouter.setRoute(AudioRoute.ROUTE_EARPIECE);
                     return null;

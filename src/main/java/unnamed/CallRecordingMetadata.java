@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CallRecordingMetadata extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallRecordingMetadata extends GeneratedMessageLite<CallRecordingMetadata, ProtoBuilder<CallRecordingMetadata>> implements MessageLiteOrBuilder {
     private CallRecordingMetadata() {
     }
 
     public static final CallRecordingMetadata defaultInstance = new CallRecordingMetadata();
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public int bitField;
     public int stateValue;
     public long startTimeMillis;
@@ -14,11 +18,12 @@ public final class CallRecordingMetadata extends acjd implements ackp {
     public String filePath = "";
 
     static {
-        acjd.Q(CallRecordingMetadata.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallRecordingMetadata.class, defaultInstance);
     }
 
     @Override
-    public final Object a(int method, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         int methodToInvoke = method - 1;
         switch (methodToInvoke) {
             case 0:
@@ -28,23 +33,23 @@ public final class CallRecordingMetadata extends acjd implements ackp {
                 throw null;
             case 2:
                 Object[] objects = {"", "", "", "", "", ""};
-                return new ackz(
+                return newMessageInfo(
                         defaultInstance,
                         "",
                         objects);
             case 3:
                 return new CallRecordingMetadata();
             case 4:
-                return new aciy(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                ackv parser2 = parser;
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (CallRecordingMetadata.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new aciz(defaultInstance);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = parser2;
                         }
                     }

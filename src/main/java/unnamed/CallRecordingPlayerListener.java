@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Logs player events through the owner's loggerFactory cast to CuiSemanticLoggerFactory, so the
  * owner must come from the constructor that takes one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant picks the action built: nonzero reads the atlas and xatu call details, zero reads the
  * recording path in speakerLabels.
@@ -34,7 +36,7 @@ public final class CallRecordingRowActions implements ContactCapabilitiesMapper 
         }
       }
       BeeslyEventBuilder builder = BackupDelegate.wrapBuilder(
-          ContactCapabilitiesProto.DEFAULT_INSTANCE.createBuilder()
+          ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType()
       );
       builder.setIconResource(2131231903);
       builder.setIconType(1);
@@ -51,7 +53,7 @@ public final class CallRecordingRowActions implements ContactCapabilitiesMapper 
       // Zero variant: the action exists only for a non-empty recording path; otherwise null.
       if (filePath.length() > 0) {
         BeeslyEventBuilder builder = BackupDelegate.wrapBuilder(
-            ContactCapabilitiesProto.DEFAULT_INSTANCE.createBuilder()
+            ContactCapabilitiesProto.DEFAULT_INSTANCE.newBuilderForType()
         );
         builder.setIconResource(2131231967);
         builder.setIconType(4);

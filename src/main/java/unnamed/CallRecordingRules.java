@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call recording rules. Start-click, start-capture and stop require ON_IN_CALL_ACTIVITY_DESTROYED,
@@ -46,7 +47,7 @@ public final class CallRecordingRules implements ItemsProvider {
         // Reused as the required event for the first three rules.
         CallUiEvent callUiEvent = CallUiEvent.ON_IN_CALL_ACTIVITY_DESTROYED;
         Set singleton = Collections.singleton(callUiEvent);
-        CollectionUtils.checkExpressionNotNull(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         builder.setRequiredEvents(singleton);
         Set set = RECORDING_EVENTS;
         builder.setErrorEvents(set);
@@ -59,7 +60,7 @@ public final class CallRecordingRules implements ItemsProvider {
         builder2.triggerEvent = CallUiEvent.CALL_RECORDING_DISCLOSURE_FINISHED_PLAYING;
         builder2.resultEvent = CallUiEvent.CALL_RECORDING_STARTED_CAPTURING_AUDIO;
         Set singleton2 = Collections.singleton(callUiEvent);
-        CollectionUtils.checkExpressionNotNull(singleton2, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton2, "singleton(...)");
         builder2.setRequiredEvents(singleton2);
         builder2.setErrorEvents(set);
         list.add(builder2.build());
@@ -71,7 +72,7 @@ public final class CallRecordingRules implements ItemsProvider {
         builder3.triggerEvent = CallUiEvent.USER_CLICKED_TO_STOP_CALL_RECORDING;
         builder3.resultEvent = CallUiEvent.CALL_RECORDING_RECORDING_SAVED;
         Set singleton3 = Collections.singleton(callUiEvent);
-        CollectionUtils.checkExpressionNotNull(singleton3, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton3, "singleton(...)");
         builder3.setRequiredEvents(singleton3);
         // The stop rule is added without any error events.
         list.add(builder3.build());
@@ -83,7 +84,7 @@ public final class CallRecordingRules implements ItemsProvider {
         builder4.triggerEvent = CallUiEvent.USER_CLICKED_TO_PLAY_CALL_RECORDING;
         builder4.resultEvent = CallUiEvent.CALL_RECORDING_PLAYBACK_STARTED;
         Set singleton4 = Collections.singleton(CallUiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        CollectionUtils.checkExpressionNotNull(singleton4, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton4, "singleton(...)");
         builder4.setRequiredEvents(singleton4);
         // Playback errors come from EventMapping case 4, which sets the player playback error
         // code.
@@ -91,7 +92,7 @@ public final class CallRecordingRules implements ItemsProvider {
         ErrorEvent error = new ErrorEvent(0);
         mapper7.apply(error);
         Set singleton5 = Collections.singleton(error);
-        CollectionUtils.checkExpressionNotNull(singleton5, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton5, "singleton(...)");
         builder4.setErrorEvents(singleton5);
         list.add(builder4.build());
         // Rules are returned in the order start-click, start-capture, stop, play.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.callrecording.impl.history.CallRecordingSessionActivity;
 
 public final class CallRecordingSessionActivityPeer {
-    public static final aade logger = aade.i("com/android/dialer/callrecording/impl/history/CallRecordingSessionActivityPeer");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/history/CallRecordingSessionActivityPeer");
 
     public final CallRecordingSessionActivity activity;
 

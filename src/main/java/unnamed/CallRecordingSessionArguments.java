@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CallRecordingSessionArguments extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallRecordingSessionArguments extends GeneratedMessageLite<CallRecordingSessionArguments, ProtoBuilder<CallRecordingSessionArguments>> implements MessageLiteOrBuilder {
     public static final CallRecordingSessionArguments DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     public int bitField;
     public long createdAtMillis;
     public String title_ = "";
@@ -11,7 +15,7 @@ public final class CallRecordingSessionArguments extends acjd implements ackp {
     static {
         CallRecordingSessionArguments callRecordingSessionArguments = new CallRecordingSessionArguments();
         DEFAULT_INSTANCE = callRecordingSessionArguments;
-        acjd.Q(CallRecordingSessionArguments.class, callRecordingSessionArguments);
+        GeneratedMessageLite.registerDefaultInstance(CallRecordingSessionArguments.class, callRecordingSessionArguments);
     }
 
     private CallRecordingSessionArguments() {
@@ -19,7 +23,8 @@ public final class CallRecordingSessionArguments extends acjd implements ackp {
 
     // Dispatches the generated message operations by method index.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 != 2) {
@@ -27,12 +32,12 @@ public final class CallRecordingSessionArguments extends acjd implements ackp {
                     if (i2 != 4) {
                         if (i2 != 5) {
                             if (i2 == 6) {
-                                ackv parser = PARSER;
+                                Parser parser = PARSER;
                                 if (parser == null) {
                                     synchronized (CallRecordingSessionArguments.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new aciz(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -43,11 +48,11 @@ public final class CallRecordingSessionArguments extends acjd implements ackp {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new aciy(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new CallRecordingSessionArguments();
             }
-            return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         return (byte) 1;
     }

@@ -1,11 +1,14 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +16,7 @@ import android.view.ViewGroup;
 import com.android.dialer.widget.DialerToolbar;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 public final class CallRecordingSessionFragment extends HiltInjectedFragment2 implements ValueProvider4, aedb, ContextProvider, ContextWrapperProvider, HasTraceState, HasComponentRegistry {
     private CallRecordingSessionFragmentPeer peer;
@@ -33,7 +37,7 @@ public final class CallRecordingSessionFragment extends HiltInjectedFragment2 im
         try {
             bm(layoutInflater, viewGroup, bundle);
             CallRecordingSessionFragmentPeer peer2 = getValue();
-            ((aadb) ((aadb) CallRecordingSessionFragmentPeer.LOGGER.b()).l("com/android/dialer/callrecording/impl/history/CallRecordingSessionFragmentPeer", "onCreateView", 153, "CallRecordingSessionFragmentPeer.java")).u("enter");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSessionFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/history/CallRecordingSessionFragmentPeer", "onCreateView", 153, "CallRecordingSessionFragmentPeer.java")).log("enter");
             inflate = layoutInflater.inflate(2131624060, viewGroup, false);
             Toolbar dialerToolbar = (DialerToolbar) inflate.findViewById(2131429234);
             dialerToolbar.y(peer2.recordingState.title_);
@@ -43,42 +47,42 @@ public final class CallRecordingSessionFragment extends HiltInjectedFragment2 im
             View orAddAudioPlaybackView = MiscUtil.getOrAddAudioPlaybackView(peer2.uiThreadPoster, viewGroup2);
             String phoneNumber = peer2.recordingState.phoneNumber_;
             Uri uri = peer2.preferences.toUri(phoneNumber);
-            aciy requestBuilder = AudioRequest.DEFAULT_INSTANCE.D();
-            aciy infoBuilder = AudioInfo.DEFAULT_INSTANCE.D();
+            ProtoBuilder requestBuilder = AudioRequest.DEFAULT_INSTANCE.newBuilderForType();
+            ProtoBuilder infoBuilder = AudioInfo.DEFAULT_INSTANCE.newBuilderForType();
             String uri2 = uri.toString();
-            if (!infoBuilder.b.S()) {
-                infoBuilder.t();
+            if (!infoBuilder.isMutable()) {
+                infoBuilder.ensureMutable();
             }
-            AudioInfo audioInfo = (AudioInfo) infoBuilder.b;
+            AudioInfo audioInfo = (AudioInfo) infoBuilder.instance();
             uri2.getClass();
             audioInfo.uri = uri2;
             AudioInfoType audioInfoType = AudioInfoType.CALL_RECORDING;
-            if (!infoBuilder.b.S()) {
-                infoBuilder.t();
+            if (!infoBuilder.isMutable()) {
+                infoBuilder.ensureMutable();
             }
-            ((AudioInfo) infoBuilder.b).channelCount = audioInfoType.a();
-            if (!requestBuilder.b.S()) {
-                requestBuilder.t();
+            ((AudioInfo) infoBuilder.instance()).channelCount = audioInfoType.a();
+            if (!requestBuilder.isMutable()) {
+                requestBuilder.ensureMutable();
             }
-            AudioRequest audioRequest = (AudioRequest) requestBuilder.b;
-            AudioInfo audioInfo2 = (AudioInfo) infoBuilder.q();
+            AudioRequest audioRequest = (AudioRequest) requestBuilder.instance();
+            AudioInfo audioInfo2 = (AudioInfo) infoBuilder.build();
             audioInfo2.getClass();
             audioRequest.audioInfo = audioInfo2;
             audioRequest.bitField |= 1;
-            if (!requestBuilder.b.S()) {
-                requestBuilder.t();
+            if (!requestBuilder.isMutable()) {
+                requestBuilder.ensureMutable();
             }
-            AudioRequest audioRequest2 = (AudioRequest) requestBuilder.b;
+            AudioRequest audioRequest2 = (AudioRequest) requestBuilder.instance();
             audioRequest2.deleteRequested = true;
-            if (!requestBuilder.b.S()) {
-                requestBuilder.t();
+            if (!requestBuilder.isMutable()) {
+                requestBuilder.ensureMutable();
             }
-            AudioRequest.applySessionDefaults((AudioRequest) requestBuilder.b);
-            if (!requestBuilder.b.S()) {
-                requestBuilder.t();
+            AudioRequest.applySessionDefaults((AudioRequest) requestBuilder.instance());
+            if (!requestBuilder.isMutable()) {
+                requestBuilder.ensureMutable();
             }
-            AudioRequest.applyPlaybackDefaults((AudioRequest) requestBuilder.b);
-            MiscUtil.bindAudioRequest(orAddAudioPlaybackView, (AudioRequest) requestBuilder.q());
+            AudioRequest.applyPlaybackDefaults((AudioRequest) requestBuilder.instance());
+            MiscUtil.bindAudioRequest(orAddAudioPlaybackView, (AudioRequest) requestBuilder.build());
             MiscUtil.setPlaybackEnabled(orAddAudioPlaybackView, true);
             ContactsComponent contactsComponent = peer2.settings;
             int i = cwp.a;
@@ -104,7 +108,7 @@ public final class CallRecordingSessionFragment extends HiltInjectedFragment2 im
     }
 
     @Override
-    protected final aecp q() {
+    protected final FragmentComponentManager q() {
         return new PeerComponentManager(this);
     }
 
@@ -195,7 +199,7 @@ public final class CallRecordingSessionFragment extends HiltInjectedFragment2 im
                     ydd.bf(arguments.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                     CallRecordingSessionArguments callRecordingSessionArguments = (CallRecordingSessionArguments) abys.l(arguments, "TIKTOK_FRAGMENT_ARGUMENT", CallRecordingSessionArguments.DEFAULT_INSTANCE, extensionRegistry);
                     CommonHelpers.checkNotNull(callRecordingSessionArguments);
-                    aedl lazyDependency = componentRoot.lazyDependency;
+                    Provider lazyDependency = componentRoot.lazyDependency;
                     UiContext uiContext = fragmentModule.uiContext();
                     aw fragment = fragmentModule.fragment;
                     if (!(fragment instanceof CallRecordingSessionFragment)) {
@@ -302,7 +306,7 @@ public final class CallRecordingSessionFragment extends HiltInjectedFragment2 im
         LayoutInflater inflater;
         try {
             LayoutInflater baseInflater = aL();
-            LayoutInflater cloneInContext = baseInflater.cloneInContext(new aecx(baseInflater, this));
+            LayoutInflater cloneInContext = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
             inflater = cloneInContext.cloneInContext(new ServiceComponentWrapper(this, cloneInContext));
         } catch (Throwable th) {
             try {

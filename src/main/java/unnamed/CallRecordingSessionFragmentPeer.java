@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Holds what a call recording session fragment needs. Every field is final and is assigned once in
  * the constructor.
  */
 public final class CallRecordingSessionFragmentPeer {
-    public static final ClassLogger LOGGER;
+    public static final GoogleLogger LOGGER;
     public final FlagProvider backgroundExecutor;
     public final CallbackRegistry callback;
     public final CallRecordingState recordingState;
@@ -19,7 +20,7 @@ public final class CallRecordingSessionFragmentPeer {
 
     static {
         // DeleteRecordingCallback also logs through this shared logger.
-        ClassLogger logger = ClassLogger.forClassName("com/android/dialer/callrecording/impl/history/CallRecordingSessionFragmentPeer");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/history/CallRecordingSessionFragmentPeer");
         LOGGER = logger;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallRecordingSessionPeerModule {
   /**
    * Tagged with the fragment peer's path, not this class's name.
    */
-  public static final AppLogger LOG =
-      AppLogger.forClassName(
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/callrecording/impl/history/CallRecordingSessionFragmentPeer");
 
   /**

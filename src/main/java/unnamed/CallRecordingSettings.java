@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallRecordingSettings extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallRecordingSettings extends GeneratedMessageLite<CallRecordingSettings, ProtoBuilder<CallRecordingSettings>> implements MessageLiteOrBuilder {
     public static final CallRecordingSettings DEFAULT_INSTANCE;
     public int version;
     public long startMillis;
@@ -17,22 +20,24 @@ public final class CallRecordingSettings extends LiteMessage implements LiteMess
 
     // Dispatches on the operation index: message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int step = method - 1;
         if (step == 2) {
             Object[] fields = {"", "", DefaultStrings.RECORDING_CHECK, "", "", "", "", "", ""};
-            return new LiteMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (step == 3) return new CallRecordingSettings();
-        if (step == 4) return new LiteMessageBuilder(DEFAULT_INSTANCE);
+        if (step == 4) return new ProtoBuilder(DEFAULT_INSTANCE);
         if (step == 5) return DEFAULT_INSTANCE;
-        if (step == 6) return parserFor(CallRecordingSettings.class);
+        if (step == 6) return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         return null;
     }
 
     static {
         CallRecordingSettings instance = new CallRecordingSettings();
         DEFAULT_INSTANCE = instance;
-        registerDefault(CallRecordingSettings.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallRecordingSettings.class, instance);
     }
 }

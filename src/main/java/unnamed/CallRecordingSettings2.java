@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Reads and writes the call recording settings. Every public method tags its returned future with
@@ -8,9 +13,9 @@ import android.content.Context;
  */
 public final class CallRecordingSettings2 {
    public final ServiceBundle settingsFuture;
-   public final Executor2 backgroundExecutor;
+   public final ListeningExecutorService backgroundExecutor;
    public final FeatureFlags3 featureFlags;
-   public static final Logger LOG = Logger.forName("com/android/dialer/callrecording/impl/dataservice/CrosbySettingsDataService");
+   public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/dataservice/CrosbySettingsDataService");
    public final AccountReader accountReader;
    public final Context context;
    public final PhoneLookupContributor settingsProvider;
@@ -22,7 +27,7 @@ public final class CallRecordingSettings2 {
    public final FutureUtils settingsExecutor;
    public final TikTokWorkManagerWrapper dataStore;
 
-   public CallRecordingSettings2(final Context context, final DialerSurveyHelper preferenceStore, final CallRecordingGeofence settingsWriter, final ServiceBundle settingsFuture, final PhoneLookupContributor settingsProvider, final PhoneAccountManager settingsUpdater, final FutureUtils settingsExecutor, final ServiceBundle futureCallbacks, final TikTokWorkManagerWrapper dataStore, final Executor2 backgroundExecutor, final FeatureFlags3 featureFlags, final AccountReader accountReader, final CallServiceHolder consentChecker) {
+   public CallRecordingSettings2(final Context context, final DialerSurveyHelper preferenceStore, final CallRecordingGeofence settingsWriter, final ServiceBundle settingsFuture, final PhoneLookupContributor settingsProvider, final PhoneAccountManager settingsUpdater, final FutureUtils settingsExecutor, final ServiceBundle futureCallbacks, final TikTokWorkManagerWrapper dataStore, final ListeningExecutorService backgroundExecutor, final FeatureFlags3 featureFlags, final AccountReader accountReader, final CallServiceHolder consentChecker) {
       this.context = context;
       this.preferenceStore = preferenceStore;
       this.settingsWriter = settingsWriter;
@@ -70,7 +75,7 @@ public final class CallRecordingSettings2 {
    public final ListenableFuture loadSettings() {
       FluentFuture settings = FluentFuture.from(this.settingsFuture.readSettings());
       RecordingFunction firstStep = new RecordingFunction(this, 7);
-      Executor2 executor = this.backgroundExecutor;
+      ListeningExecutorService executor = this.backgroundExecutor;
       FluentFuture result = settings.transformAsync(firstStep, executor).transformAsync(new RecordingFunction(this, 8), executor);
       ModelKey key = LoadDataKeys.LOAD_DATA_KEY;
       this.futureCallbacks.attachTag(result, key);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Backs up call recording settings. */
 public final class CallRecordingSettingsBackup extends BackupTask {
     final BackupClient backupClient;
@@ -11,8 +13,8 @@ public final class CallRecordingSettingsBackup extends BackupTask {
     }
 
     @Override
-    public final FutureResult backupAsync() {
-        CallRecordingSettingsPrivate.LOGGER.atInfo().at("", "backupAsync", 96, "CallRecordingSettingsDataStoreModule.java").logMessage("Backing up");
+    public final ListenableFuture backupAsync() {
+        CallRecordingSettingsPrivate.LOGGER.atInfo().withInjectedLogSite("", "backupAsync", 96, "CallRecordingSettingsDataStoreModule.java").log("Backing up");
         eventLogger.logLookupRequest(DialerEvent.BACKUP_CALL_RECORDING_BACKED_UP);
         return backupClient.getSettings();
     }

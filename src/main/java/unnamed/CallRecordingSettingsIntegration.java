@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
 
 public final class CallRecordingSettingsIntegration implements DialerSettingsEntryHandler {
 
-  private static final AppLogger LOGGER =
-      AppLogger.forClassName("com/android/dialer/callrecording/impl/settings/CallRecordingSettingsIntegration");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/settings/CallRecordingSettingsIntegration");
 
   private final Context context;
   private final DialerCallFacade recordingFeature;
@@ -50,7 +52,7 @@ public final class CallRecordingSettingsIntegration implements DialerSettingsEnt
     AsyncResult enabled;
     if (optionalCallRecording.isPresent()) {
       LOGGER.atInfo()
-          .withLogSite("com/android/dialer/callrecording/impl/settings/CallRecordingSettingsIntegration",
+          .withInjectedLogSite("com/android/dialer/callrecording/impl/settings/CallRecordingSettingsIntegration",
               "getPrefData", 59, "CallRecordingSettingsIntegration.java")
           .log("getting pref data for tidepods call recording");
       CallRecordingImpl callRecording = optionalCallRecording.orElseThrow();
@@ -59,10 +61,10 @@ public final class CallRecordingSettingsIntegration implements DialerSettingsEnt
         AsyncResult canShowMenu;
         if (callRecording.isRecordingSupported()) {
           CallRecordingImpl.LOGGER.atInfo()
-              .withLogSite("com/android/dialer/callrecording/impl/CallRecordingImpl", "canShowMenu", 81,
+              .withInjectedLogSite("com/android/dialer/callrecording/impl/CallRecordingImpl", "canShowMenu", 81,
                   "CallRecordingImpl.java")
               .log("menu can be shown as recording is supported");
-          canShowMenu = CommonUtils.immediateFuture(Boolean.TRUE);
+          canShowMenu = Futures.immediateFuture(Boolean.TRUE);
         } else {
           StoreAccessor settingsStore = callRecording.storeProvider.settingsStore;
           StoreAccessor store = (StoreAccessor) settingsStore.store;
@@ -73,19 +75,19 @@ public final class CallRecordingSettingsIntegration implements DialerSettingsEnt
               FrameworkUtils.transform(storeData, firstFunction, (Executor) storeExecutor);
           AsyncResult secondCheck =
               FrameworkUtils.transform(store.getData(), new RecordingSettingsFunction(6), (Executor) storeExecutor);
-          canShowMenu = FrameworkUtils.whenAllComplete(firstCheck, secondCheck)
+          canShowMenu = Futures.whenAllComplete(firstCheck, secondCheck)
               .call(new CombinedResultCallable(firstCheck, secondCheck, 12), callRecording.executor);
         }
         enabled = TracedFuture.from(canShowMenu).transform(new SettingsIntegrationFunction(this, 4), executor);
       } else {
-        enabled = CommonUtils.immediateFuture(getPrefData());
+        enabled = Futures.immediateFuture(getPrefData());
       }
     } else {
       LOGGER.atInfo()
-          .withLogSite("com/android/dialer/callrecording/impl/settings/CallRecordingSettingsIntegration",
+          .withInjectedLogSite("com/android/dialer/callrecording/impl/settings/CallRecordingSettingsIntegration",
               "getPrefData", 74, "CallRecordingSettingsIntegration.java")
           .log("call recording not present");
-      enabled = CommonUtils.immediateFuture(Optional.empty());
+      enabled = Futures.immediateFuture(Optional.empty());
     }
     return enabled;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.SpannableStringBuilder;
 
 import androidx.preference.ListPreference;
@@ -9,15 +10,17 @@ import androidx.preference.SwitchPreference;
 
 import com.android.dialer.widget.FooterPreferenceCompat;
 import com.android.dialer.widget.TextViewPreferenceCompat;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallRecordingSettingsPeer {
-   public static final aisw LOG = aisw.i("com/android/dialer/callrecording/impl/settings/CrosbySettingsFragmentPeer");
+   public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/settings/CrosbySettingsFragmentPeer");
    public static final ailt RETENTION_OPTIONS = ailt.s(RecordingSource.NEVER, RecordingSource.AFTER_7_DAYS, RecordingSource.AFTER_14_DAYS, RecordingSource.AFTER_30_DAYS);
    public final FutureCallback disclosureListener;
    public final FutureCallback disclosureTypeCallback;
    public int durationSeconds;
    public Preference durationPreference;
-   public final TaskExecutor executor;
+   public final ListeningExecutorService executor;
    public TextViewPreferenceCompat footerPreference;
    public final CrosbyFragmentHolder fragment;
    public final FutureCallback alwaysRecordingCallback;
@@ -41,7 +44,7 @@ public final class CallRecordingSettingsPeer {
    public final SubscriptionCallback settingsCallback;
    public final CallLog featureFlags;
 
-   public CallRecordingSettingsPeer(bb activity, DataModel settingsStore, CrosbyFragmentHolder fragment, CallRecordingSettings prefsStore, CallRecordingPrefs recordingPrefs, UiExecutor uiExecutor, FutureCallbackRegistrar futureCallbackRegistrar, TaskExecutor executor, Clock clock, CarrierConfigManagerHelper logger, ResultCache resultCache, CallLog featureFlags) {
+   public CallRecordingSettingsPeer(bb activity, DataModel settingsStore, CrosbyFragmentHolder fragment, CallRecordingSettings prefsStore, CallRecordingPrefs recordingPrefs, UiExecutor uiExecutor, FutureCallbackRegistrar futureCallbackRegistrar, ListeningExecutorService executor, Clock clock, CarrierConfigManagerHelper logger, ResultCache resultCache, CallLog featureFlags) {
       NonContactRecordingCallback nonContactCallback = new NonContactRecordingCallback(this);
       this.retentionListener = nonContactCallback;
       SwipeController swipeController = new SwipeController(this);

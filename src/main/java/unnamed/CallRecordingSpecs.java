@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Preconditions;
 
 public final class CallRecordingSpecs implements EventRuleProvider {
     // Assigned in the static block so that reading it triggers class initialization.
@@ -44,7 +45,7 @@ public final class CallRecordingSpecs implements EventRuleProvider {
 
         CallEvent destroyed = CallEvent.ON_IN_CALL_ACTIVITY_DESTROYED;
         Set singleton = Collections.singleton(destroyed);
-        Lists.checkNotNull(singleton, "singleton(...)");
+        Preconditions.checkNotNull(singleton, "singleton(...)");
         builder1.setEvents(singleton);
         // This local shadows the static field. Both rules receive the identical Set instance.
         Set commonEvents = CallRecordingSpecs.commonEvents;
@@ -59,7 +60,7 @@ public final class CallRecordingSpecs implements EventRuleProvider {
         builder2.trigger = CallEvent.CALL_RECORDING_DISCLOSURE_FINISHED_PLAYING;
         builder2.endEvent = CallEvent.CALL_RECORDING_STARTED_CAPTURING_AUDIO;
         Set singleton2 = Collections.singleton(destroyed);
-        Lists.checkNotNull(singleton2, "singleton(...)");
+        Preconditions.checkNotNull(singleton2, "singleton(...)");
         builder2.setEvents(singleton2);
         builder2.setConditions(commonEvents);
         list.add(builder2.build());
@@ -72,7 +73,7 @@ public final class CallRecordingSpecs implements EventRuleProvider {
         builder3.trigger = CallEvent.USER_CLICKED_TO_STOP_CALL_RECORDING;
         builder3.endEvent = CallEvent.CALL_RECORDING_RECORDING_SAVED;
         Set singleton3 = Collections.singleton(destroyed);
-        Lists.checkNotNull(singleton3, "singleton(...)");
+        Preconditions.checkNotNull(singleton3, "singleton(...)");
         builder3.setEvents(singleton3);
         // The stop rule sets no conditions.
         list.add(builder3.build());
@@ -87,13 +88,13 @@ public final class CallRecordingSpecs implements EventRuleProvider {
         // Playback passes the main-activity pause event instead of the in-call destroy event used
         // by the other three rules.
         Set singleton4 = Collections.singleton(CallEvent.MAIN_ACTIVITY_ON_PAUSE);
-        Lists.checkNotNull(singleton4, "singleton(...)");
+        Preconditions.checkNotNull(singleton4, "singleton(...)");
         builder4.setEvents(singleton4);
         EventMapper mapper7 = new CuiEventMapper(3);
         CallScreenModel condition = new CallScreenModel(0);
         mapper7.apply(condition);
         Set singleton5 = Collections.singleton(condition);
-        Lists.checkNotNull(singleton5, "singleton(...)");
+        Preconditions.checkNotNull(singleton5, "singleton(...)");
         builder4.setConditions(singleton5);
         list.add(builder4.build());
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallRecordingStartupListener implements StartupListener {
 
-    public static final DialerLogger LOGGER = DialerLogger.forClassName("com/android/dialer/callrecording/startup/CallRecordingStartupListener");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/startup/CallRecordingStartupListener");
     final AppConfig appConfig;
     public final TtsPreWarm ttsPreWarm;
     public final AccountReader accountReader;
     private final RevertedFlagsDetector revertedFlagsDetector;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
     
-    public CallRecordingStartupListener(AppConfig appConfig, RevertedFlagsDetector revertedFlagsDetector, AccountReader accountReader, TtsPreWarm ttsPreWarm, Executor2 executor) {
+    public CallRecordingStartupListener(AppConfig appConfig, RevertedFlagsDetector revertedFlagsDetector, AccountReader accountReader, TtsPreWarm ttsPreWarm, ListeningExecutorService executor) {
         this.appConfig = appConfig;
         this.revertedFlagsDetector = revertedFlagsDetector;
         this.ttsPreWarm = ttsPreWarm;
@@ -25,7 +27,7 @@ public final class CallRecordingStartupListener implements StartupListener {
         TraceSpan conn = FutureUtils.beginSpan(638, "CallRecordingStartupListener_onApplicationStartup", SpanExtras.NONE, true);
         try {
             if (this.appConfig.isDirectBoot()) {
-                ((LogApi) ((LogApi) LOGGER.atDefaultLevel()).withLogSite("com/android/dialer/callrecording/startup/CallRecordingStartupListener", "onApplicationStartup", 55, "CallRecordingStartupListener.java")).log("not prewarming TTS due to direct boot");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/startup/CallRecordingStartupListener", "onApplicationStartup", 55, "CallRecordingStartupListener.java")).log("not prewarming TTS due to direct boot");
                 this.revertedFlagsDetector.detect();
             } else {
                 TaskRunnable6 prewarmTask = new TaskRunnable6(this, 11);

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CallRecordingStatusInfoStorageImpl {
-   public static final Logger LOGGER = Logger.forName("com/android/dialer/callrecording/impl/storage/CallRecordingStatusInfoStorageImpl");
-   public final ChooserSource dataStore;
-   public final ListeningExecutor backgroundExecutor;
-   public final ListeningExecutor lightweightExecutor;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-   public CallRecordingStatusInfoStorageImpl(ChooserSource dataStore, ListeningExecutor backgroundExecutor, ListeningExecutor lightweightExecutor) {
+public final class CallRecordingStatusInfoStorageImpl {
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/storage/CallRecordingStatusInfoStorageImpl");
+   public final ChooserSource dataStore;
+   public final ListeningExecutorService backgroundExecutor;
+   public final ListeningExecutorService lightweightExecutor;
+
+   public CallRecordingStatusInfoStorageImpl(ChooserSource dataStore, ListeningExecutorService backgroundExecutor, ListeningExecutorService lightweightExecutor) {
       this.dataStore = dataStore;
       this.backgroundExecutor = backgroundExecutor;
       this.lightweightExecutor = lightweightExecutor;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class CallRecordingStatusStorage {
 
-    public static final DialerLogger LOGGER = DialerLogger.forClassName("com/android/dialer/callrecording/impl/storage/CallRecordingStatusInfoStorageImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/storage/CallRecordingStatusInfoStorageImpl");
     public final DataStore dataStore;
-    public final Executor2 executor;
-    public final Executor2 backgroundExecutor;
+    public final ListeningExecutorService executor;
+    public final ListeningExecutorService backgroundExecutor;
     
-    public CallRecordingStatusStorage(DataStore dataStore, Executor2 executor, Executor2 backgroundExecutor) {
+    public CallRecordingStatusStorage(DataStore dataStore, ListeningExecutorService executor, ListeningExecutorService backgroundExecutor) {
         this.dataStore = dataStore;
         this.executor = executor;
         this.backgroundExecutor = backgroundExecutor;

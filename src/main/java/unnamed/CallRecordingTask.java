@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Each caseIndex runs a different job. The constructor used must fill first, second and executor
@@ -13,7 +20,7 @@ public final class CallRecordingTask implements	AsyncSupplier {
   public final Object first;
   public final Object second;
 
-  public CallRecordingTask(afsr scope, Object first, Object second, int caseIndex) {
+  public CallRecordingTask(CoroutineScope scope, Object first, Object second, int caseIndex) {
     this.caseIndex = caseIndex;
     this.executor = scope;
     this.first = first;
@@ -24,7 +31,7 @@ public final class CallRecordingTask implements	AsyncSupplier {
    * The argument is ignored, and every index delegates to start().
    */
   @Override
-  public aasm execute(Object ignored) {
+  public ListenableFuture execute(Object ignored) {
     switch (caseIndex) {
       case 0:
         return start();
@@ -54,14 +61,12 @@ public final class CallRecordingTask implements	AsyncSupplier {
   }
 
   @Override
-  public aasm start() {
+  public ListenableFuture start() {
     switch (caseIndex) {
       case 0:
-        return afom.M(
-            (afsr) executor,
-            null,
-            new DialerCallSuspendLambda((CallRecordingInfoStore) second, (Clock) first, null, 14),
-            3);
+        return ListenableFutureKt.future(
+            (CoroutineScope) executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new DialerCallSuspendLambda((CallRecordingInfoStore) second, (Clock) first, null, 14));
       case 1:
         // When the geofence disables beep sound, this returns an already completed future holding
         // the default flag value, and the suspend body is never launched.
@@ -71,65 +76,53 @@ public final class CallRecordingTask implements	AsyncSupplier {
               FeatureFlags.getDefaultFlag("CALL_RECORDING_DISCLOSURE_BEEP_SOUND_ENABLED", 0));
         }
         ServiceBundle bundle = (ServiceBundle) first;
-        return afom.M(
-            (afsr) executor, null, new SuspendBodyLambda(bundle, null, 3), 3);
+        return ListenableFutureKt.future(
+            (CoroutineScope) executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodyLambda(bundle, null, 3));
       case 2:
-        return afom.M(
-            (afsr) executor,
-            null,
-            new CoolDownDaysCollector((Clock) first, (DobbySettings) second, null),
-            3);
+        return ListenableFutureKt.future(
+            (CoroutineScope) executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new CoolDownDaysCollector((Clock) first, (DobbySettings) second, null));
       case 3:
-        return afom.M(
-            (afsr) executor,
-            null,
+        return ListenableFutureKt.future(
+            (CoroutineScope) executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new SwitchableSuspendLambda(
-                (ReflectiveCallLogBridge) second, (DobbySingletonAudioPrismConfigProvider) first, null, 0),
-            3);
+                (ReflectiveCallLogBridge) second, (DobbySingletonAudioPrismConfigProvider) first, null, 0));
       case 4:
-        return afom.M(
-            (afsr) executor,
-            null,
-            new DuplexModelLambda((afjj) first, (DuplexModelManager) second, null, 2),
-            3);
+        return ListenableFutureKt.future(
+            (CoroutineScope) executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new DuplexModelLambda((afjj) first, (DuplexModelManager) second, null, 2));
       case 5:
-        return afom.M(
-            (afsr) executor,
-            null,
-            new MultiCaseContinuation((afjj) first, (GnpDialerWearAppStateChecker) second, null, 3),
-            3);
+        return ListenableFutureKt.future(
+            (CoroutineScope) executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new MultiCaseContinuation((afjj) first, (GnpDialerWearAppStateChecker) second, null, 3));
       case 6:
-        return afom.M(
-            (afsr) executor,
-            null,
-            new DialerSuspendTask((afjj) first, (BamEnabledFn) second, null, 3),
-            3);
+        return ListenableFutureKt.future(
+            (CoroutineScope) executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new DialerSuspendTask((afjj) first, (BamEnabledFn) second, null, 3));
       case 7:
-        return afom.M(
-            (afsr) executor,
-            null,
-            new MultiCaseContinuation((afjj) first, (GnpDialerWearAppStateChecker) second, null, 4, null),
-            3);
+        return ListenableFutureKt.future(
+            (CoroutineScope) executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new MultiCaseContinuation((afjj) first, (GnpDialerWearAppStateChecker) second, null, 4, null));
       case 8:
         // Cases 8 and up cast executor to Executor, while cases 0 to 7 cast it to afsr. The
         // constructor used has to match the case.
-        return FutureTransforms.transform(
+        return Futures.transform(
             ((XatuSettingsManager) first).fetchShowAheadSettings(),
             new MultiPurposeFunction(second, 16),
             (Executor) executor);
       case 9:
-        return FutureTransforms.transform(
+        return Futures.transform(
             ((XatuPipelineModelDownloader) first).getPipelineModel(),
             new MultiPurposeFunction(second, 17),
             (Executor) executor);
       case 10:
-        return FutureTransforms.transform(
+        return Futures.transform(
             ((XatuSettingsManager) first).fetchShowAheadSettings(),
             new MultiPurposeFunction(second, 18),
             (Executor) executor);
       // Covers index 11 and every higher value.
       default:
-        return FutureTransforms.transform(
+        return Futures.transform(
             ((XatuSettingsManager) first).fetchEnrollmentStatus(),
             new MultiPurposeFunction(second, 19),
             (Executor) executor);
@@ -141,7 +134,7 @@ public final class CallRecordingTask implements	AsyncSupplier {
    * The parameters are in (second, first) order, the reverse of the first constructor. The byte
    * array exists only to give a distinct signature.
    */
-  public CallRecordingTask(afsr scope, Object second,
+  public CallRecordingTask(CoroutineScope scope, Object second,
       Object first, int caseIndex, byte[] unused) {
     this.caseIndex = caseIndex;
     this.executor = scope;
@@ -153,7 +146,7 @@ public final class CallRecordingTask implements	AsyncSupplier {
    * Used for case 1: enabledFn is stored in second and bundle in first.
    */
   public CallRecordingTask(BeepSoundCallRecordingDisclosureEnabledFn enabledFn,
-      afsr scope, ServiceBundle bundle, int caseIndex) {
+      CoroutineScope scope, ServiceBundle bundle, int caseIndex) {
     this.caseIndex = caseIndex;
     this.second = enabledFn;
     this.executor = scope;
@@ -164,7 +157,7 @@ public final class CallRecordingTask implements	AsyncSupplier {
    * Used for cases 8 and up, where executor holds the background executor.
    */
   public CallRecordingTask(Object first, AutoBlockedCallListener loggingBindings,
-      aasp backgroundExecutor, int caseIndex) {
+      ListeningExecutorService backgroundExecutor, int caseIndex) {
     this.caseIndex = caseIndex;
 
     this.first = first;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Runs one of several actions chosen by kind. target must have the type that kind casts it to, or
  * getFuture throws ClassCastException.
@@ -14,22 +18,22 @@ public final class CallRecordingTask2 implements FutureSource4 {
   }
 
     @Override
-    public final aasm getFuture() {
+    public final ListenableFuture getFuture() {
         int kind = this.kind;
         // Kind 0 clears a pending start, 1 requests propagation, 2 delegates to the
         // DisplayMonitor, and any other kind stops XatuController with CALL_DEACTIVATED.
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
-                    LogBuilder logBuilder = (LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) XatuController.LOG.b()).i(LoggingFlags.persistentLoggerFlag)).l("com/android/dialer/xatu/impl/service/XatuController", "onCallDeactivated", 267, "XatuController.java"));
+                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.LOG.atInfo()).with(LoggingFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallDeactivated", 267, "XatuController.java"));
                     XatuController xatu = (XatuController)this.target;
-                    logBuilder.x("[%s] deactivated", xatu.callNumber);
+                    logBuilder.log("[%s] deactivated", xatu.callNumber);
                     SessionStopRequest request = new SessionStopRequest(null, null, null);
                     request.j(SessionType.CALL_DEACTIVATED);
                     return xatu.stopXatu(request.i());
                 }
                 Object obj = this.target;
-                return Futures2.Y(new SwitchRunnable3((DisplayMonitor)obj, 4), ((DisplayMonitor)obj).a);
+                return Futures.submit(new SwitchRunnable3((DisplayMonitor)obj, 4), ((DisplayMonitor)obj).a);
             }
             ((AudioAvailableCallAttributesUpdatePropagator)this.target).requestPropagation();
         }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One function object per kind: the kind given at construction picks the branch apply runs. Each
  * branch casts input to its own expected type, so passing another type throws ClassCastException.
  */
-public final class CallRecordingTransforms implements zpt {
+public final class CallRecordingTransforms implements Function {
 
     private final int kind;
 
@@ -30,14 +33,14 @@ public final class CallRecordingTransforms implements zpt {
             case 1:
                 {
                     RecordingSettings recordingSettings = (RecordingSettings) input;
-                    aciy builder = CallRecordingMetrics.DEFAULT_INSTANCE.D();
+                    ProtoBuilder builder = CallRecordingMetrics.DEFAULT_INSTANCE.newBuilderForType();
                     boolean enabled = recordingSettings.enabled;
                     // Every write to builder.b below follows the same S()/t() check. Keep that
                     // pairing when adding a field.
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    CallRecordingMetrics value = (CallRecordingMetrics) builder.b;
+                    CallRecordingMetrics value = (CallRecordingMetrics) builder.instance();
                     // Each field set here also sets its own bit in bitField0: enabled 1,
                     // retentionPolicy 2, started 4, entryCount 8.
                     value.bitField0 |= 1;
@@ -48,30 +51,30 @@ public final class CallRecordingTransforms implements zpt {
                     if (policy == null) {
                         policy = RecordingRetentionPolicy.UNSPECIFIED;
                     }
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
                     int policyNumber = policy.number;
-                    CallRecordingMetrics withPolicy = (CallRecordingMetrics) builder.b;
+                    CallRecordingMetrics withPolicy = (CallRecordingMetrics) builder.instance();
                     withPolicy.retentionPolicy = policyNumber;
                     withPolicy.bitField0 |= 2;
                     // Only the number of entries is recorded. An empty list records 0.
                     int entryCount = recordingSettings.entries.size();
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    CallRecordingMetrics withCount = (CallRecordingMetrics) builder.b;
+                    CallRecordingMetrics withCount = (CallRecordingMetrics) builder.instance();
                     withCount.bitField0 |= 8;
                     withCount.entryCount = entryCount;
                     boolean started = recordingSettings.started;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    CallRecordingMetrics started1 = (CallRecordingMetrics) builder.b;
+                    CallRecordingMetrics started1 = (CallRecordingMetrics) builder.instance();
                     started1.bitField0 |= 4;
                     started1.started = started;
-                    return (CallRecordingMetrics) builder.q();
+                    return (CallRecordingMetrics) builder.build();
                 }
             case 2:
                 return ((FieldsMessage) input).value;
@@ -81,7 +84,7 @@ public final class CallRecordingTransforms implements zpt {
                 // The input is logged as the cause, and the result is null, not a partial metrics
                 // object.
                 LogHelper.logWithCause(
-                        CallRecordingController.logger.d(),
+                        CallRecordingController.logger.atWarning(),
                         input,
                         "returning potentially incomplete metrics",
                         "com/android/dialer/callrecording/impl/logger/CallRecordingLogger",
@@ -104,19 +107,19 @@ public final class CallRecordingTransforms implements zpt {
             case 6: return ((RecordingSettings) input).started;
             case 7: {
                 RecordingSettings settings = (RecordingSettings) input;
-                aciy message = (aciy) settings.a(5, (Object) null);
-                message.w(settings);
+                ProtoBuilder message = (ProtoBuilder) settings.a(5, (Object) null);
+                message.mergeFrom(settings);
 
-                if (!message.b.S()) {
-                    message.t();
+                if (!message.isMutable()) {
+                    message.ensureMutable();
                 }
-                settings = (RecordingSettings) message.b;
+                settings = (RecordingSettings) message.instance();
                 RecordingSettings defaultInstance = RecordingSettings.DEFAULT_INSTANCE;
                 // Sets acknowledged to true together with bit 8. The returned object is the one
                 // built by message.q(), not the input.
                 settings.bitField0 |= 8;
                 settings.acknowledged = true;
-                settings = (RecordingSettings) message.q();
+                settings = (RecordingSettings) message.build();
 
                 return settings;
             }
@@ -142,34 +145,34 @@ public final class CallRecordingTransforms implements zpt {
                 // Bit 2 clear means retentionPolicy was never set. Only then is it set to NEVER
                 // together with bit 2. Otherwise the input is returned as is.
                 if ((settings.bitField0 & 2) == 0) {
-                    aciy message = (aciy) settings.a(5, (Object) null);
-                    message.w(settings);
+                    ProtoBuilder message = (ProtoBuilder) settings.a(5, (Object) null);
+                    message.mergeFrom(settings);
 
-                    if(!message.b.S()){
-                        message.t();
+                    if(!message.isMutable()){
+                        message.ensureMutable();
                     }
-                    settings = (RecordingSettings) message.b;
+                    settings = (RecordingSettings) message.instance();
                     settings.retentionPolicy = RecordingRetentionPolicy.NEVER.number;
                     settings.bitField0 |= 2;
-                    return (RecordingSettings) message.q();
+                    return (RecordingSettings) message.build();
                 }
 
                 return settings;
             }
             case 11: {
                 RecordingSettings settings = (RecordingSettings) input;
-                aciy message = (aciy) settings.a(5, (Object) null);
-                message.w(settings);
+                ProtoBuilder message = (ProtoBuilder) settings.a(5, (Object) null);
+                message.mergeFrom(settings);
 
-                if(!message.b.S()){
-                    message.t();
+                if(!message.isMutable()){
+                    message.ensureMutable();
                 }
 
-                RecordingSettings.clearField((RecordingSettings) message.b);
-                return (RecordingSettings) message.q();
+                RecordingSettings.clearField((RecordingSettings) message.instance());
+                return (RecordingSettings) message.build();
             }
             case 12: return ((RecordingSettings) input).acknowledged;
-            case 13: return zyh.n(((RecordingSettings) input).entries);
+            case 13: return ImmutableSet.copyOf(((RecordingSettings) input).entries);
             case 14: return ((RecordingSettings) input).configuredValue;
             case 15: {
                 int telephonyNetworkType = ((Bundle) input)
@@ -233,10 +236,10 @@ public final class CallRecordingTransforms implements zpt {
                         return "IWLAN";
                     }
                     default: {
-                        ((aadb) ((aadb) ((aadb) CallNetworkPsdProvider.logger.d()).i(LoggingFlags.clientErrorLoggingFlag))
-                                .l("com/android/dialer/callrecording/impl/psd/CallNetworkPsdIntegration",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallNetworkPsdProvider.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag))
+                                .withInjectedLogSite("com/android/dialer/callrecording/impl/psd/CallNetworkPsdIntegration",
                                         "telephonyNetworkTypeToString", 124, "CallNetworkPsdIntegration.java"))
-                                .v("unexpected network type %d", telephonyNetworkType);
+                                .log("unexpected network type %d", telephonyNetworkType);
                         return "UNKNOWN";
                     }
                 }

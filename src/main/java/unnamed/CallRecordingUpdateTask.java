@@ -1,15 +1,17 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.time.Instant;
+import java.util.Optional;
 
 public final class CallRecordingUpdateTask implements StoreTransaction {
     public final long callId;
     // 0 merges the update into the recording info, anything else into the processing info.
     private final int mode;
-    public final acjd update;
+    public final GeneratedMessageLite update;
 
-    public CallRecordingUpdateTask(long callId, acjd update, int mode) {
+    public CallRecordingUpdateTask(long callId, GeneratedMessageLite update, int mode) {
         this.mode = mode;
         this.callId = callId;
         this.update = update;
@@ -21,49 +23,49 @@ public final class CallRecordingUpdateTask implements StoreTransaction {
             long callId = this.callId;
             Optional existing = SessionHolder.readEntry(store, callId);
             boolean present = existing.isPresent();
-            acjd update = this.update;
+            GeneratedMessageLite update = this.update;
             if (present) {
                 CallRecordingEntry entry = (CallRecordingEntry) existing.orElseThrow();
                 CallRecordingProgress progress = entry.progress;
-                acjd processingInfo = (progress == null ? CallRecordingProgress.defaultInstance : progress).processingInfo;
+                GeneratedMessageLite processingInfo = (progress == null ? CallRecordingProgress.defaultInstance : progress).processingInfo;
                 if (processingInfo == null) {
                     processingInfo = ProcessingInfo.defaultInstance;
                 }
-                aciy infoBuilder = (aciy) processingInfo.a(5, null);
-                infoBuilder.w(processingInfo);
-                infoBuilder.w(update);
-                ProcessingInfo mergedInfo = (ProcessingInfo) infoBuilder.q();
-                aciy entryBuilder = (aciy) entry.a(5, null);
-                entryBuilder.w(entry);
+                ProtoBuilder infoBuilder = (ProtoBuilder) processingInfo.newBuilderForType();
+                infoBuilder.mergeFrom(processingInfo);
+                infoBuilder.mergeFrom(update);
+                ProcessingInfo mergedInfo = (ProcessingInfo) infoBuilder.build();
+                ProtoBuilder entryBuilder = (ProtoBuilder) entry.newBuilderForType();
+                entryBuilder.mergeFrom(entry);
                 long nowMillis = Instant.now().toEpochMilli();
-                if (!entryBuilder.b.S()) {
-                    entryBuilder.t();
+                if (!entryBuilder.isMutable()) {
+                    entryBuilder.ensureMutable();
                 }
-                CallRecordingEntry updatedEntry = (CallRecordingEntry) entryBuilder.b;
+                CallRecordingEntry updatedEntry = (CallRecordingEntry) entryBuilder.instance();
                 updatedEntry.bitField |= 2;
                 updatedEntry.lastUpdatedMillis = nowMillis;
-                acjd currentProgress = entry.progress;
+                GeneratedMessageLite currentProgress = entry.progress;
                 if (currentProgress == null) {
                     currentProgress = CallRecordingProgress.defaultInstance;
                 }
-                aciy progressBuilder = (aciy) currentProgress.a(5, null);
-                progressBuilder.w(currentProgress);
-                if (!progressBuilder.b.S()) {
-                    progressBuilder.t();
+                ProtoBuilder progressBuilder = (ProtoBuilder) currentProgress.newBuilderForType();
+                progressBuilder.mergeFrom(currentProgress);
+                if (!progressBuilder.isMutable()) {
+                    progressBuilder.ensureMutable();
                 }
-                CallRecordingProgress updatedProgress = (CallRecordingProgress) progressBuilder.b;
+                CallRecordingProgress updatedProgress = (CallRecordingProgress) progressBuilder.instance();
                 mergedInfo.getClass();
                 updatedProgress.processingInfo = mergedInfo;
                 updatedProgress.bitField |= 2;
-                CallRecordingProgress newProgress = (CallRecordingProgress) progressBuilder.q();
-                if (!entryBuilder.b.S()) {
-                    entryBuilder.t();
+                CallRecordingProgress newProgress = (CallRecordingProgress) progressBuilder.build();
+                if (!entryBuilder.isMutable()) {
+                    entryBuilder.ensureMutable();
                 }
-                updatedEntry = (CallRecordingEntry) entryBuilder.b;
+                updatedEntry = (CallRecordingEntry) entryBuilder.instance();
                 newProgress.getClass();
                 updatedEntry.progress = newProgress;
                 updatedEntry.bitField |= 4;
-                SessionHolder.writeEntry(store, (CallRecordingEntry) entryBuilder.q());
+                SessionHolder.writeEntry(store, (CallRecordingEntry) entryBuilder.build());
                 return;
             }
             SessionHolder.writeEntry(store, SessionHolder.newEntry(callId, (ProcessingInfo) update));
@@ -72,89 +74,89 @@ public final class CallRecordingUpdateTask implements StoreTransaction {
         long callId = this.callId;
         Optional existing = SessionHolder.readEntry(store, callId);
         boolean present = existing.isPresent();
-        acjd update = this.update;
+        GeneratedMessageLite update = this.update;
         if (present) {
             CallRecordingEntry entry = (CallRecordingEntry) existing.orElseThrow();
             CallRecordingProgress progress = entry.progress;
-            acjd recordingInfo = (progress == null ? CallRecordingProgress.defaultInstance : progress).recordingInfo;
+            GeneratedMessageLite recordingInfo = (progress == null ? CallRecordingProgress.defaultInstance : progress).recordingInfo;
             if (recordingInfo == null) {
                 recordingInfo = RecordingInfo.defaultInstance;
             }
-            aciy infoBuilder = (aciy) recordingInfo.a(5, null);
-            infoBuilder.w(recordingInfo);
-            infoBuilder.w(update);
-            RecordingInfo mergedInfo = (RecordingInfo) infoBuilder.q();
-            aciy entryBuilder = (aciy) entry.a(5, null);
-            entryBuilder.w(entry);
+            ProtoBuilder infoBuilder = (ProtoBuilder) recordingInfo.newBuilderForType();
+            infoBuilder.mergeFrom(recordingInfo);
+            infoBuilder.mergeFrom(update);
+            RecordingInfo mergedInfo = (RecordingInfo) infoBuilder.build();
+            ProtoBuilder entryBuilder = (ProtoBuilder) entry.newBuilderForType();
+            entryBuilder.mergeFrom(entry);
             long nowMillis = Instant.now().toEpochMilli();
-            if (!entryBuilder.b.S()) {
-                entryBuilder.t();
+            if (!entryBuilder.isMutable()) {
+                entryBuilder.ensureMutable();
             }
-            CallRecordingEntry updatedEntry = (CallRecordingEntry) entryBuilder.b;
+            CallRecordingEntry updatedEntry = (CallRecordingEntry) entryBuilder.instance();
             updatedEntry.bitField |= 2;
             updatedEntry.lastUpdatedMillis = nowMillis;
-            acjd currentProgress = entry.progress;
+            GeneratedMessageLite currentProgress = entry.progress;
             if (currentProgress == null) {
                 currentProgress = CallRecordingProgress.defaultInstance;
             }
-            aciy progressBuilder = (aciy) currentProgress.a(5, null);
-            progressBuilder.w(currentProgress);
-            if (!progressBuilder.b.S()) {
-                progressBuilder.t();
+            ProtoBuilder progressBuilder = (ProtoBuilder) currentProgress.newBuilderForType();
+            progressBuilder.mergeFrom(currentProgress);
+            if (!progressBuilder.isMutable()) {
+                progressBuilder.ensureMutable();
             }
-            CallRecordingProgress updatedProgress = (CallRecordingProgress) progressBuilder.b;
+            CallRecordingProgress updatedProgress = (CallRecordingProgress) progressBuilder.instance();
             mergedInfo.getClass();
             updatedProgress.recordingInfo = mergedInfo;
             updatedProgress.bitField |= 1;
-            CallRecordingProgress newProgress = (CallRecordingProgress) progressBuilder.q();
-            if (!entryBuilder.b.S()) {
-                entryBuilder.t();
+            CallRecordingProgress newProgress = (CallRecordingProgress) progressBuilder.build();
+            if (!entryBuilder.isMutable()) {
+                entryBuilder.ensureMutable();
             }
-            updatedEntry = (CallRecordingEntry) entryBuilder.b;
+            updatedEntry = (CallRecordingEntry) entryBuilder.instance();
             newProgress.getClass();
             updatedEntry.progress = newProgress;
             updatedEntry.bitField |= 4;
-            SessionHolder.writeEntry(store, (CallRecordingEntry) entryBuilder.q());
+            SessionHolder.writeEntry(store, (CallRecordingEntry) entryBuilder.build());
             return;
         }
-        aciy entryBuilder = CallRecordingEntry.defaultInstance.D();
-        if (!entryBuilder.b.S()) {
-            entryBuilder.t();
+        ProtoBuilder entryBuilder = CallRecordingEntry.defaultInstance.newBuilderForType();
+        if (!entryBuilder.isMutable()) {
+            entryBuilder.ensureMutable();
         }
-        CallRecordingEntry newEntry = (CallRecordingEntry) entryBuilder.b;
+        CallRecordingEntry newEntry = (CallRecordingEntry) entryBuilder.instance();
         newEntry.bitField |= 1;
         newEntry.callId = callId;
         long nowMillis = Instant.now().toEpochMilli();
-        if (!entryBuilder.b.S()) {
-            entryBuilder.t();
+        if (!entryBuilder.isMutable()) {
+            entryBuilder.ensureMutable();
         }
-        newEntry = (CallRecordingEntry) entryBuilder.b;
+        newEntry = (CallRecordingEntry) entryBuilder.instance();
         newEntry.bitField |= 2;
         newEntry.lastUpdatedMillis = nowMillis;
-        aciy progressBuilder = CallRecordingProgress.defaultInstance.D();
+        ProtoBuilder progressBuilder = CallRecordingProgress.defaultInstance.newBuilderForType();
         ProcessingInfo emptyProcessingInfo = ProcessingInfo.defaultInstance;
-        if (!progressBuilder.b.S()) {
-            progressBuilder.t();
+        if (!progressBuilder.isMutable()) {
+            progressBuilder.ensureMutable();
         }
-        CallRecordingProgress progress = (CallRecordingProgress) progressBuilder.b;
+        CallRecordingProgress progress = (CallRecordingProgress) progressBuilder.instance();
         emptyProcessingInfo.getClass();
         progress.processingInfo = emptyProcessingInfo;
         progress.bitField |= 2;
-        if (!progressBuilder.b.S()) {
-            progressBuilder.t();
+        if (!progressBuilder.isMutable()) {
+            progressBuilder.ensureMutable();
         }
-        progress = (CallRecordingProgress) progressBuilder.b;
+        progress = (CallRecordingProgress) progressBuilder.instance();
         update.getClass();
         progress.recordingInfo = (RecordingInfo) update;
         progress.bitField |= 1;
-        CallRecordingProgress newProgress = (CallRecordingProgress) progressBuilder.q();
-        if (!entryBuilder.b.S()) {
-            entryBuilder.t();
+        CallRecordingProgress newProgress = (CallRecordingProgress) progressBuilder.build();
+        if (!entryBuilder.isMutable()) {
+            entryBuilder.ensureMutable();
         }
-        newEntry = (CallRecordingEntry) entryBuilder.b;
+        newEntry = (CallRecordingEntry) entryBuilder.instance();
         newProgress.getClass();
         newEntry.progress = newProgress;
         newEntry.bitField |= 4;
-        SessionHolder.writeEntry(store, (CallRecordingEntry) entryBuilder.q());
+        SessionHolder.writeEntry(store, (CallRecordingEntry) entryBuilder.build());
     }
 }

@@ -3,17 +3,22 @@ package unnamed;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.work.Worker;
 
 public final class CallRecordingWorker implements Worker {
 
   private final ServiceBundle dependencies;
   private final RecordingDeleter uploader;
-  private final aasp backgroundExecutor;
+  private final ListeningExecutorService backgroundExecutor;
 
   public CallRecordingWorker(
       ServiceBundle dependencies,
       RecordingDeleter uploader,
-      aasp backgroundExecutor) {
+      ListeningExecutorService backgroundExecutor) {
     this.dependencies = dependencies;
     this.uploader = uploader;
     this.backgroundExecutor = backgroundExecutor;
@@ -23,21 +28,21 @@ public final class CallRecordingWorker implements Worker {
    * Always returns an immediate false result and cancels nothing.
    */
   @Override
-  public aasm stopWork(WorkerParameters parameters) {
+  public ListenableFuture stopWork(WorkerParameters parameters) {
     return WorkerFutures.immediateFalse();
   }
 
   @Override
-  public aasm doWork(WorkerParameters parameters) {
+  public ListenableFuture doWork(WorkerParameters parameters) {
     // Deletion runs only after the row ids are fetched and transformed on the bundle's executor.
     // The later steps run on this worker's background executor.
-    return zka.g(
-            FutureTransforms.transform(
+    return FluentFuture.from(
+            Futures.transform(
                 ((CallRecordingStore) dependencies.recordingStore).fetchCallRecordingRowIds(),
                 new CallRecordingTransform(8),
                 (Executor) dependencies.backgroundExecutor))
-        .i(new RecordingDeleterFunction(uploader, 1), backgroundExecutor)
-        .h(new IndexedFunction(15), backgroundExecutor);
+        .transform(new RecordingDeleterFunction(uploader, 1), backgroundExecutor)
+        .transformAsync(new IndexedFunction(15), backgroundExecutor);
   }
 
 

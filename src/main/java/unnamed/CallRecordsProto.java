@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CallRecordsProto extends ProtoMessage2
-        implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallRecordsProto extends GeneratedMessageLite<CallRecordsProto, ProtoBuilder<CallRecordsProto>>
+        implements MessageLiteOrBuilder {
     public static final CallRecordsProto DEFAULT_INSTANCE = new CallRecordsProto();
     public int bitField;
     public int status;
@@ -9,31 +13,32 @@ public final class CallRecordsProto extends ProtoMessage2
     public int count;
     public int limit;
     public String name = "";
-    public ProtoList items = ProtoArrayList.EMPTY;
+    public Internal.ProtobufList items = emptyProtobufList();
 
     static {
-        ProtoMessage2.registerDefaultInstance(CallRecordsProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallRecordsProto.class, DEFAULT_INSTANCE);
     }
 
     private CallRecordsProto() {}
 
     @Override
-    protected final Object dispatch(
-            int method, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method) {
             case 4:
                 return new CallRecordsProto();
             case 5:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 3:
-                return new ProtoMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", "", "", "", DisplaySettingsProto.class, ""});
             case 6:
                 return DEFAULT_INSTANCE;
             case 7:
-                return ProtoMessage2.newParser(CallRecordsProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -41,9 +46,9 @@ public final class CallRecordsProto extends ProtoMessage2
 
     // Replaces the list with a modifiable copy when it is not modifiable.
     public final void makeRepeatedFieldImmutable() {
-        ProtoList protoList = items;
+        Internal.ProtobufList protoList = items;
         if (!protoList.isModifiable()) {
-            items = ProtoMessage2.makeImmutableCopy(protoList);
+            items = GeneratedMessageLite.makeImmutableCopy(protoList);
         }
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reject and missed call mappings; {@code kind} selects which one {@link #a(Object)} applies.
  */
-public final class CallRejectEventMapper implements aosj {
+public final class CallRejectEventMapper implements Function1 {
 
     /**
      * Fixed at construction. Any value outside 0 to 12, negative ones included, falls to the
@@ -21,8 +26,8 @@ public final class CallRejectEventMapper implements aosj {
      * throws ClassCastException.
      */
     @Override
-    public final Object a(final Object p) {
-        aooe result;
+    public final Object invoke(final Object p) {
+        Unit result;
         switch (kind) {
             case 0:
                 {
@@ -30,73 +35,73 @@ public final class CallRejectEventMapper implements aosj {
                     // A null argument cannot get past here. If aoth.i returns, the next field
                     // write throws NullPointerException.
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName(
                             "UserAnsweredCallFromAnswerScreenToContactInfoShown", 169607);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName(
                             "UserClickedRejectCallWithTextFromAnswerScreen", 166757);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 2:
                 {
                     CuiEvent multiEventEnd = (CuiEvent) p;
                     if (multiEventEnd == null) {
-                        aoth.i("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
-                    multiEventEnd.trigger = aoth.cZ(new CallEvent[]{CallEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED,
+                    multiEventEnd.trigger = SetsKt.setOf(new CallEvent[]{CallEvent.BOUNCE_VOICE_FRAGMENT_DATA_LOADED,
                             CallEvent.CONTACT_INFO_SHOWN});
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
                 {
                     CuiEvent multiEventEnd = (CuiEvent) p;
                     if (multiEventEnd == null) {
-                        aoth.i("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
-                    multiEventEnd.trigger = aoth.cZ(new CallEvent[]{CallEvent.EMERGENCY_VOICE_FRAGMENT_DATA_LOADED,
+                    multiEventEnd.trigger = SetsKt.setOf(new CallEvent[]{CallEvent.EMERGENCY_VOICE_FRAGMENT_DATA_LOADED,
                             CallEvent.CONTACT_INFO_SHOWN, CallEvent.CHRONOMETER_SHOWN});
                     // This is the only kind in this class that sets cui as well as trigger. The
                     // other CuiEvent kinds leave cui as it was.
                     multiEventEnd.cui = CuiMappingStrings.eventName(
                             "UserAnsweredEmergencyCallbackFromAnswerScreenToEmergencyVoiceScreenShown", 179243);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 4:
                 {
                     CallScreenModel error = (CallScreenModel) p;
                     if (error == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // Same code and level as kind 18 of CallAnswerEventMapper.
                     error.code = CallErrorCode.ACCEPT_CALL_FROM_ANSWER_SCREEN_FAILURE;
                     error.level = 3;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 5:
                 {
                     CallScreenModel error = (CallScreenModel) p;
                     if (error == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // Each error kind sets its own level together with its code; kinds 4, 5, 12
                     // and the default all differ.
                     error.code = CallErrorCode.GET_MISSED_CALLS_PERMISSION_DENIED;
                     error.level = 8;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 return CallStateMappings.toEndedState((CallScreenModel) p);
@@ -108,40 +113,40 @@ public final class CallRejectEventMapper implements aosj {
                 {
                     CuiEvent defaultCuiMapping = (CuiEvent) p;
                     if (defaultCuiMapping == null) {
-                        aoth.i("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     defaultCuiMapping.trigger = CuiMappingStrings.eventName("UserRejectedCallFromNotification", 167406);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     CuiEvent end = (CuiEvent) p;
                     if (end == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     // Kinds 10 and 11 set a single CallEvent as the trigger, not a list or a named
                     // event.
                     end.trigger = CallEvent.STATUS_BAR_NOTIFICATION_REMOVED;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     CuiEvent end = (CuiEvent) p;
                     if (end == null) {
-                        aoth.i("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     end.trigger = CallEvent.STATUS_BAR_NOTIFICATION_MODEL_EMPTY;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     CallScreenModel error = (CallScreenModel) p;
                     if (error == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     error.code = CallErrorCode.GET_MISSED_CALLS_NO_DATA_ERROR;
                     error.level = 21;
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind not listed above ends here and returns through result, so this branch also
             // returns aooe.a.
@@ -149,11 +154,11 @@ public final class CallRejectEventMapper implements aosj {
                 {
                     CallScreenModel error = (CallScreenModel) p;
                     if (error == null) {
-                        aoth.i("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     error.code = CallErrorCode.GET_MISSED_CALLS_QUERY_ERROR;
                     error.level = 22;
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CallRemovalHandler implements AllCallsRemovedListener {
     private final int caseId;
@@ -20,18 +25,18 @@ public final class CallRemovalHandler implements AllCallsRemovedListener {
                 if (caseId != 2) {
                     if (caseId != 3) {
                         if (caseId == 4) {
-                            ((aist) MotorolaInCallUiNotifier.logger.b()
-                                    .l("com/android/dialer/incall/motorolaincalluinotifier/MotorolaInCallUiNotifier",
+                            ((GoogleLogger.Api) MotorolaInCallUiNotifier.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/incall/motorolaincalluinotifier/MotorolaInCallUiNotifier",
                                     "allCallsRemovedListener$<anonymous>", 27, "MotorolaInCallUiNotifier.kt"))
-                                    .v("all calls removed, notifying state");
+                                    .log("all calls removed, notifying state");
                             ((MotorolaInCallUiNotifier) this.owner).notifyState(false);
                             return;
                         }
                         if (caseId == 5) {
-                            ((aist) ((aist) InCallProximityController.logger.b())
-                                    .l("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityController.logger.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController",
                                     "onAllCallsRemoved", 189, "InCallProximityController.java"))
-                                    .v("enableInCallProximityControllerSequencer enabled; Using sequenced proximity sensor events");
+                                    .log("enableInCallProximityControllerSequencer enabled; Using sequenced proximity sensor events");
                             Object owner;
                             RttCallTask task = new RttCallTask(owner = this.owner, 1);
                             InCallProximityController controller = (InCallProximityController) owner;
@@ -40,7 +45,7 @@ public final class CallRemovalHandler implements AllCallsRemovedListener {
                             return;
                         }
                         if (((VideoDialogMonitor) this.owner).dialogShowing.getAndSet(false)) {
-                            MiscUtils.logWithTag(VideoDialogMonitor.logger.d(), "isDialogShowing leaks unexpectedly",
+                            MiscUtils.logWithTag(VideoDialogMonitor.logger.atWarning(), "isDialogShowing leaks unexpectedly",
                                     "com/android/dialer/incall/video/service/VideoDialogMonitor", "onAllCallsRemoved",
                                     '+', "VideoDialogMonitor.java", LogSite.clientErrorLoggingFlag);
                             return;
@@ -49,10 +54,10 @@ public final class CallRemovalHandler implements AllCallsRemovedListener {
                         Optional andSet = (Optional) ((SingletonVideoSurfaceCache) this.owner).surfaces.getAndSet(Optional.empty());
                         if (true == andSet.isPresent()) {
                             VideoSurfaces videoSurfaces = (VideoSurfaces) andSet.get();
-                            ((aist) ((aist) SingletonVideoSurfaceCache.LOG.b())
-                                    .l("com/android/dialer/incall/core/video/impl/SingletonVideoSurfaceCache",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SingletonVideoSurfaceCache.LOG.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/incall/core/video/impl/SingletonVideoSurfaceCache",
                                     "onAllCallsRemoved", 43, "SingletonVideoSurfaceCache.java"))
-                                    .v("releasing the SurfaceTextures.");
+                                    .log("releasing the SurfaceTextures.");
                             videoSurfaces.localSurface.release();
                             videoSurfaces.localTexture.release();
                             videoSurfaces.remoteSurface.release();
@@ -65,15 +70,15 @@ public final class CallRemovalHandler implements AllCallsRemovedListener {
                     if (controller.bubbleModel.isPresent() && ((BubbleModel) controller.bubbleModel.orElseThrow()).showCallEndedMessage) {
                         aiff supplier = controller.bubbleFeatureSupplier;
                         if (((Optional) supplier.fw()).isPresent()) {
-                            ((aist) ((aist) DialerBubbleController.LOGGER.b())
-                                    .l("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) DialerBubbleController.LOGGER.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController",
                                     "onAllCallsRemoved", 162, "DialerBubbleController.java"))
-                                    .v("showing call ended toast");
+                                    .log("showing call ended toast");
                             BubbleImpl bubble = (BubbleImpl) ((Optional) supplier.fw()).orElseThrow();
                             String string = controller.context.getString(2132019013);
-                            ((aist) ((aist) BubbleImpl.LOGGER.b())
-                                    .l("com/android/dialer/widget/bubble/impl/BubbleImpl", "showText", 572,
-                                    "BubbleImpl.java")).y("text: %s", string);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) BubbleImpl.LOGGER.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/widget/bubble/impl/BubbleImpl", "showText", 572,
+                                    "BubbleImpl.java")).log("text: %s", string);
                             TaskRunnable9 task = new TaskRunnable9(bubble, string, 2);
                             Object[] args = {string};
                             agyl.i(287, aiwi.aR(task, bubble.executor), "Failed to show bubble toast: %s", args);
@@ -81,22 +86,22 @@ public final class CallRemovalHandler implements AllCallsRemovedListener {
                     }
                 }
             } else {
-                aisw logger = DialerCoroutines.logger;
-                aoqs defaultScope = aoqs.a;
-                aoqr context = DialerCoroutines.exceptionHandler.plus(defaultScope);
+                GoogleLogger logger = DialerCoroutines.logger;
+                EmptyCoroutineContext defaultScope = EmptyCoroutineContext.INSTANCE;
+                CoroutineContext context = DialerCoroutines.exceptionHandler.plus(defaultScope);
                 Object owner = this.owner;
                 VoiceAssistAudioGenerator generator;
                 CoroutineWorker2 coroutine = new CoroutineWorker2(null, generator = (VoiceAssistAudioGenerator) owner, 8);
-                aoti.B(generator.lightweightScope, context, 1, coroutine);
+                BuildersKt.launch(generator.lightweightScope, context, CoroutineStart.DEFAULT, coroutine);
             }
         } else {
-            aisw logger = DialerCoroutines.logger;
-            aoqs defaultScope = aoqs.a;
-            aoqr context = DialerCoroutines.exceptionHandler.plus(defaultScope);
+            GoogleLogger logger = DialerCoroutines.logger;
+            EmptyCoroutineContext defaultScope = EmptyCoroutineContext.INSTANCE;
+            CoroutineContext context = DialerCoroutines.exceptionHandler.plus(defaultScope);
             Object owner = this.owner;
             LocationRequestState state;
             LaunchCoroutine launch = new LaunchCoroutine(null, state = (LocationRequestState) owner, 13);
-            aoti.B(state.lightweightScope, context, 1, launch);
+            BuildersKt.launch(state.lightweightScope, context, CoroutineStart.DEFAULT, launch);
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallReportCounts extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallReportCounts extends GeneratedMessageLite<CallReportCounts, ProtoBuilder<CallReportCounts>> implements MessageLiteOrBuilder {
     public static final CallReportCounts DEFAULT_INSTANCE;
     public int bitField0_;
     public int spamReportCount_;
@@ -9,7 +12,7 @@ public final class CallReportCounts extends ProtoMessage2 implements MessageLite
     static {
         CallReportCounts defaultInstance = new CallReportCounts(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(CallReportCounts.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallReportCounts.class, defaultInstance);
     }
 
     private CallReportCounts() {
@@ -17,19 +20,21 @@ public final class CallReportCounts extends ProtoMessage2 implements MessageLite
 
     // Dispatch on the runtime's method code; other codes return null.
     @Override
-    protected final Object dynamicMethod(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objArr = {"", "", EnumVerifier.CID_17, "", EnumVerifier.CID_18};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new CallReportCounts(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(CallReportCounts.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,30 +1,31 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public abstract interface CallRepository
 {
-  public abstract aasm deleteRecord(long paramLong);
+  public abstract ListenableFuture deleteRecord(long paramLong);
   
-  public abstract aasm deleteRecordsFor(long paramLong);
+  public abstract ListenableFuture deleteRecordsFor(long paramLong);
   
   public abstract Optional findByPayloadCase(PayloadCase payloadCase);
   
   public abstract Optional findRecord(long paramLong);
   
-  public abstract aasm getAllRecords();
+  public abstract ListenableFuture getAllRecords();
   
-  public abstract aasm getRecord(long paramLong);
+  public abstract ListenableFuture getRecord(long paramLong);
   
-  public abstract aasm getRecordsForCall(long paramLong);
+  public abstract ListenableFuture getRecordsForCall(long paramLong);
   
-  public abstract aasm getTranscript(long paramLong);
+  public abstract ListenableFuture getTranscript(long paramLong);
   
-  public abstract aasm insertRecord(CallRecord4 paramCallRecord4);
+  public abstract ListenableFuture insertRecord(CallRecord4 paramCallRecord4);
   
-  public abstract aasm updateCallType(long paramLong, TranscriptSource paramTranscriptSource);
+  public abstract ListenableFuture updateCallType(long paramLong, TranscriptSource paramTranscriptSource);
   
-  public abstract aasm updateRecord(CallRecord4 paramCallRecord4);
+  public abstract ListenableFuture updateRecord(CallRecord4 paramCallRecord4);
   
-  public abstract aasm updateSummary(long paramLong, String paramString);
+  public abstract ListenableFuture updateSummary(long paramLong, String paramString);
 }

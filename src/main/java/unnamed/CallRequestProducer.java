@@ -1,25 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallRequestProducer extends MethodProducer {
-    private final ProducerSource enabledProvider;
-    private final ProducerSource phoneAccountProvider;
-    private final ProducerSource uriProvider;
+public final class CallRequestProducer extends AbstractProducesMethodProducer {
+    private final Producer enabledProvider;
+    private final Producer phoneAccountProvider;
+    private final Producer uriProvider;
 
-    public CallRequestProducer(ProviderRef executorProvider, ProviderRef monitorProvider, ProducerSource enabledSource, ProducerSource uriSource, ProducerSource phoneAccountSource) {
-        super(monitorProvider, new ProducerKey(CallRequestProducer.class), executorProvider);
-        this.enabledProvider = ProducerUtils.wrap(enabledSource);
-        this.uriProvider = ProducerUtils.wrap(uriSource);
-        this.phoneAccountProvider = ProducerUtils.wrap(phoneAccountSource);
+    public CallRequestProducer(Provider executorProvider, Provider monitorProvider, Producer enabledSource, Producer uriSource, Producer phoneAccountSource) {
+        super(monitorProvider, ProducerToken.create(CallRequestProducer.class), executorProvider);
+        this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledSource);
+        this.uriProvider = Producers.nonCancellationPropagatingViewOf(uriSource);
+        this.phoneAccountProvider = Producers.nonCancellationPropagatingViewOf(phoneAccountSource);
     }
 
     @Override
-    public final ResultFuture compute(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // The list follows collectDependencies order: enabled, uri, phone account. A null enabled
         // fails on unboxing.
         List list = (List) obj;
@@ -33,14 +40,14 @@ public final class CallRequestProducer extends MethodProducer {
             if (optional == null) {
                 throw new NullPointerException("Null phoneAccountHandle");
             }
-            return FutureUtils.immediate(new CallTarget(enabled, uri, optional));
+            return Futures.immediateFuture(new CallTarget(enabled, uri, optional));
         }
         throw new NullPointerException("Null numberUri");
     }
 
     @Override
-    protected final ResultFuture collectDependencies() {
-        ProducerSource phoneAccount = this.phoneAccountProvider;
-        return FutureUtils.allAsList(this.enabledProvider.get(), this.uriProvider.get(), phoneAccount.get());
+    protected final ListenableFuture collectDependencies() {
+        Producer phoneAccount = this.phoneAccountProvider;
+        return Futures.allAsList(this.enabledProvider.get(), this.uriProvider.get(), phoneAccount.get());
     }
 }

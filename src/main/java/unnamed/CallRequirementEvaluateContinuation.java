@@ -4,19 +4,22 @@
  */
 package unnamed;
 
-public final class CallRequirementEvaluateContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallRequirementEvaluateContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public CallContext caller;
     final CallRequirementChecker owner;
 
-    public CallRequirementEvaluateContinuation(CallRequirementChecker requirementChecker, aohp continuation) {
+    public CallRequirementEvaluateContinuation(CallRequirementChecker requirementChecker, Continuation continuation) {
         super(continuation);
         this.owner = requirementChecker;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
         return owner.evaluate(null, this);

@@ -5,19 +5,22 @@
  */
 package unnamed;
 
-public final class CallRequirementSecondContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallRequirementSecondContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     public CallContext caller;
     final CallRequirementChecker owner;
 
-    public CallRequirementSecondContinuation(CallRequirementChecker requirementChecker, aohp continuation) {
+    public CallRequirementSecondContinuation(CallRequirementChecker requirementChecker, Continuation continuation) {
         super(continuation);
         this.owner = requirementChecker;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= 0x80000000;
         return owner.verify(null, this);

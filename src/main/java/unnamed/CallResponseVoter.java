@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Launches one VoteCoroutine per screened call. The returned future completes with the
  * ScreeningVerdict that was also written to latestVoteStorage.
  */
 public final class CallResponseVoter implements ResultMapper3 {
-    private final afsr lightweightScope;
-    public final afmf lightweightContext;
+    private final CoroutineScope lightweightScope;
+    public final CoroutineContext lightweightContext;
     public final LoggingBindings loggingBindings;
     public final Cp2LocalContact contactChecker;
     public final CallClassifier spamStatusChecker;
@@ -14,15 +23,15 @@ public final class CallResponseVoter implements ResultMapper3 {
     public final TidepodsRevelioImpl revelioState;
     public final TelecomAudioProcessingChecker audioProcessingChecker;
 
-    public static final aade logger = aade.i("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioCallResponseVoter");
 
-    public CallResponseVoter(afsr wideScope, afmf lightweightContext, LoggingBindings loggingBindings, Cp2LocalContact contactChecker, CallClassifier spamStatusChecker, GuardedValue latestVoteStorage, TidepodsRevelioImpl revelioState, TelecomAudioProcessingChecker audioProcessingChecker) {
+    public CallResponseVoter(CoroutineScope wideScope, CoroutineContext lightweightContext, LoggingBindings loggingBindings, Cp2LocalContact contactChecker, CallClassifier spamStatusChecker, GuardedValue latestVoteStorage, TidepodsRevelioImpl revelioState, TelecomAudioProcessingChecker audioProcessingChecker) {
         // Only these four arguments are null-checked. contactChecker, spamStatusChecker,
         // revelioState and audioProcessingChecker are stored unchecked.
-        afor.e(wideScope, "lightweightScope");
-        afor.e(lightweightContext, "lightweightContext");
-        afor.e(loggingBindings, "loggingBindings");
-        afor.e(latestVoteStorage, "latestVoteStorage");
+        Intrinsics.checkNotNullParameter(wideScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(latestVoteStorage, "latestVoteStorage");
         this.lightweightScope = wideScope;
         this.lightweightContext = lightweightContext;
         this.loggingBindings = loggingBindings;
@@ -34,11 +43,11 @@ public final class CallResponseVoter implements ResultMapper3 {
     }
 
     @Override
-    public final aasm apply(ScreeningCall callScreeningDetails) {
-        afor.e(callScreeningDetails, "callScreeningDetails");
+    public final ListenableFuture apply(ScreeningCall callScreeningDetails) {
+        Intrinsics.checkNotNullParameter(callScreeningDetails, "callScreeningDetails");
 
-        afsr scope = this.lightweightScope;
+        CoroutineScope scope = this.lightweightScope;
         // The coroutine runs in lightweightScope, so it outlives the caller of apply.
-        return afom.M(scope, null, new VoteCoroutine(this, callScreeningDetails, null), 3);
+        return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoteCoroutine(this, callScreeningDetails, null));
     }
 }

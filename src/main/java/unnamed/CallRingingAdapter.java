@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Wraps DobbyLifecycleController.onCallRingingStarted as a listener.
@@ -46,6 +50,6 @@ final class CallRingingAdapter implements OnCallRingingListener, FunctionAdapter
         ProcessingEvent processingEvent = new ProcessingEvent(instant, event, deferred);
         // The caller's future and the queued event share one deferred.
         controller.pendingEvents.offer(processingEvent);
-        return CoroutineLauncher.asListenableFuture(processingEvent.deferred);
+        return ListenableFutureKt.asListenableFuture(processingEvent.deferred);
     }
 }

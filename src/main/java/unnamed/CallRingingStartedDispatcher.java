@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.Sensor;
 import android.telecom.VideoProfile;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CallRingingStartedDispatcher implements EchoEligibilityListener {
   private final int taskId;
@@ -16,17 +23,17 @@ public final class CallRingingStartedDispatcher implements EchoEligibilityListen
   }
 
     @Override
-    public aasm run() {
+    public ListenableFuture run() {
         switch (taskId) {
             case 3:
                 CameraController cameraController = (CameraController) target;
                 if (VideoProfile.isTransmissionEnabled(
                         cameraController.call.getDetails().getVideoState())) {
-                    ((aadb) ((aadb) CameraController.LOGGER.b()).l("com/android/dialer/incall/core/video/impl/CameraController", "onCallRingingStarted", 414, "CameraController.java")).u("ringing video call, using front camera");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CameraController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallRingingStarted", 414, "CameraController.java")).log("ringing video call, using front camera");
                     cameraController.setCameraState(CameraDirection.FRONT);
                     cameraController.syncCameraState();
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
 
             case 1:
                 CallStateProvider callStateProvider = (CallStateProvider) target;
@@ -35,35 +42,33 @@ public final class CallRingingStartedDispatcher implements EchoEligibilityListen
                                 callStateProvider,
                                 null,
                                 0);
-                return afom.M(
-                        callStateProvider.lightweightScope,
-                        null,
-                        unnamedCoroutineBlock2,
-                        3);
+                return ListenableFutureKt.future(
+                        callStateProvider.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        unnamedCoroutineBlock2);
 
             case 5:
                 AnswerProximityController answerProximityController =
                         (AnswerProximityController) target;
                 if (!(Boolean) answerProximityController.durationSupplier.get()) {
-                    ((aadb) ((aadb) AnswerProximityController.LOGGER.b()).l("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 55, "AnswerProximityController.java")).u("ANSWER_PROXIMITY_SENSOR_ENABLED is not enabled.");
-                    return aasi.a;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerProximityController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 55, "AnswerProximityController.java")).log("ANSWER_PROXIMITY_SENSOR_ENABLED is not enabled.");
+                    return Futures.immediateVoidFuture();
                 }
 
                 if (!answerProximityController
                         .flipToSilenceSupplier
                         .isProximityWakeLockSupported()) {
-                    ((aadb) ((aadb) AnswerProximityController.LOGGER.b()).l("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 60, "AnswerProximityController.java")).u("PROXIMITY_SCREEN_OFF_WAKE_LOCK is not supported on the device.");
-                    return aasi.a;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerProximityController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 60, "AnswerProximityController.java")).log("PROXIMITY_SCREEN_OFF_WAKE_LOCK is not supported on the device.");
+                    return Futures.immediateVoidFuture();
                 }
 
                 if (answerProximityController.callStateSupplier.getDisplayState(0) == 2) {
-                    ((aadb) ((aadb) AnswerProximityController.LOGGER.b()).l("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 65, "AnswerProximityController.java")).u("display is already on.");
-                    return aasi.a;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AnswerProximityController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/AnswerProximityController", "onCallRingingStarted", 65, "AnswerProximityController.java")).log("display is already on.");
+                    return Futures.immediateVoidFuture();
                 }
                 PseudoProximityWakeLock proximityWakeLock =
                         answerProximityController.wakeLock;
                 if (!proximityWakeLock.acquired.get()) {
-                    ((aadb) ((aadb) PseudoProximityWakeLock.LOGGER.b()).l("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "acquire", 121, "PseudoProximityWakeLock.java")).u("acquiring lock");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PseudoProximityWakeLock.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/answer/PseudoProximityWakeLock", "acquire", 121, "PseudoProximityWakeLock.java")).log("acquiring lock");
 
                     proximityWakeLock
                             .metrics
@@ -103,7 +108,7 @@ public final class CallRingingStartedDispatcher implements EchoEligibilityListen
                                 .log(RejectReason.PSEUDO_PROXIMITY_WAKE_LOCK_ACQUIRED);
                     }
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
 
             case 8:
                 SpamStatusInCallUpdater spamStatusInCallUpdater =
@@ -111,14 +116,12 @@ public final class CallRingingStartedDispatcher implements EchoEligibilityListen
                 CoroutineBody2 unnamedCoroutineBlock =
                         new CoroutineBody2(
                                 spamStatusInCallUpdater,
-                                (afmb) null,
+                                (Continuation) null,
                                 6,
                                 (char[]) null);
-                return afom.M(
-                        spamStatusInCallUpdater.backgroundScope,
-                        null,
-                        unnamedCoroutineBlock,
-                        3);
+                return ListenableFutureKt.future(
+                        spamStatusInCallUpdater.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        unnamedCoroutineBlock);
 
             case 9:
                 SpamCallHandler spamCallHandler = (SpamCallHandler) target;
@@ -127,11 +130,9 @@ public final class CallRingingStartedDispatcher implements EchoEligibilityListen
                                 spamCallHandler,
                                 null,
                                 7);
-                return afom.M(
-                        spamCallHandler.lightweightScope,
-                        null,
-                        unnamedCoroutineBlock3,
-                        3);
+                return ListenableFutureKt.future(
+                        spamCallHandler.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        unnamedCoroutineBlock3);
 
             case 7:
                 VideoAnswerController videoAnswerController = (VideoAnswerController) target;
@@ -143,17 +144,17 @@ public final class CallRingingStartedDispatcher implements EchoEligibilityListen
                 videoAnswerController.pendingVideoState.set(
                         Optional.of(currentVideoState));
                 InCallUpdatePropagator inCallUpdatePropagator = videoAnswerController.callSettings;
-                aasm immediateNull = aasi.a;
+                ListenableFuture immediateNull = Futures.immediateVoidFuture();
                 inCallUpdatePropagator.propagate(immediateNull);
                 return immediateNull;
 
             case 0:
-                ((aadb) ((aadb) FlipToSilenceCallEventListeners.LOGGER
-                        .b())
-                        .l("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceCallEventListeners.LOGGER
+                        .atInfo())
+                        .withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners",
                                 "onCallRingingStarted", 48, "FlipToSilenceCallEventListeners.java"))
-                        .u("call started - registering flip to silence observer");
-                return Futures2.submit(
+                        .log("call started - registering flip to silence observer");
+                return Futures.submit(
                         new RunnableTask(target, 4),
                         ((FlipToSilenceCallEventListeners) target).executor);
 
@@ -171,13 +172,13 @@ public final class CallRingingStartedDispatcher implements EchoEligibilityListen
                 return rttSessionController.transitionTo(rttCallReason);
 
             case 4:
-                ((aadb) UssdDialogNotifier.LOGGER
-                                        .b()
-                        .l("com/android/dialer/incall/motorolaincalluinotifier/MotorolaInCallUiNotifier",
+                ((GoogleLogger.Api) UssdDialogNotifier.LOGGER
+                                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/motorolaincalluinotifier/MotorolaInCallUiNotifier",
                                 "onCallRingingListener$lambda$1", 32, "MotorolaInCallUiNotifier.kt"))
-                        .u("New incoming call, send broadcast to hide USSD dialog");
+                        .log("New incoming call, send broadcast to hide USSD dialog");
                 ((UssdDialogNotifier) target).sendHideUssdBroadcast(true);
-                return aasi.a;
+                return Futures.immediateVoidFuture();
 
             default:
                 SpamAndCallerIdInfoSender spamAndCallerIdInfoSender =

@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Bound reference to DobbyLifecycleController.onCallRingingStarted, exposed as an SmsEventSource.
@@ -24,7 +28,7 @@ final class CallRingingStartedRef implements SmsEventSource, FunctionAdapter {
         // below tracks the record's completion.
         SequencerData sequencerData = new SequencerData(now, eventName, deferred);
         dobbyLifecycleController.eventQueue.offer(sequencerData);
-        return CoroutineAwaiter.asListenableFuture(sequencerData.completion);
+        return ListenableFutureKt.asListenableFuture(sequencerData.completion);
     }
 
     @Override

@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 final class CallRingingStartedReference implements CallRingingListener, FunctionAdapter {
     public CallRingingStartedReference(DobbyLifecycleController controller) {
@@ -17,7 +22,7 @@ final class CallRingingStartedReference implements CallRingingListener, Function
     @Override
     public final ListenableFuture onCallRingingStarted2() {
         Instant instant = Instant.now();
-        ProtoDefaults.checkNotNullExpressionValue(instant, "instant(...)");
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         SortableName sortable = new SortableName("onCallRingingStarted");
         // Unlike the audio-processing adapter, this launch passes no name.
         DeferredResult result = controller.launchInScope((SortableName) null, new RingingTask(controller, (Continuation)null, 3));
@@ -29,7 +34,7 @@ final class CallRingingStartedReference implements CallRingingListener, Function
     @Override
     public final boolean equals(Object o) {
         if (o instanceof CallRingingListener && o instanceof FunctionAdapter) {
-            return ProtoDefaults.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
+            return Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) o).getFunctionDelegate());
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.Build
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ internal class CallRoamingChecker(
 
     val simCountryOverride =
       if (Build.VERSION.SDK_INT > 33) {
-        logger.b().v("Ignore checking sim country override")
+        logger.atInfo().log("Ignore checking sim country override")
         null
       } else {
         withContext(blockingContext) { telephonyToCheck.getSimCountryOverride() }
@@ -32,8 +33,8 @@ internal class CallRoamingChecker(
     val networkCountryIso = telephonyToCheck.getNetworkCountryIso()
 
     logger
-      .b()
-      .J(
+      .atInfo()
+      .log(
         "isInHomeCountry check: simCountryIso='%s', networkCountryIso='%s'",
         simCountryIso,
         networkCountryIso
@@ -57,8 +58,8 @@ internal class CallRoamingChecker(
     // This resolves the handle again, so both checks use the same account.
     val inHomeCountry = isInHomeCountry(handle)
     logger
-      .b()
-      .M(
+      .atInfo()
+      .log(
         "isRoamingCall check: isNetworkRoaming=%s, isInHomeCountry=%s",
         isNetworkRoaming,
         inHomeCountry
@@ -72,6 +73,6 @@ internal class CallRoamingChecker(
   companion object {
     @JvmField
     val logger =
-      aivm.i("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker")
   }
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Two-argument suspend block with two bodies chosen by caseId. Case 1 starts two repository
  * lambdas in the given scope. Case 0 returns a copy of the incoming BeeslyData with four fields
  * replaced.
  */
-public final class CallSaveCoroutine extends aorh implements aoso {
+public final class CallSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object scope;
     // Selects which of the two coroutine bodies this instance runs.
     private final int caseId;
@@ -19,27 +30,25 @@ public final class CallSaveCoroutine extends aorh implements aoso {
      * whatever the second aoti.D call returns.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object returned;
         if (caseId != 0) {
-            aoxv coroutineScope = (aoxv) this.scope;
-            aoti.df(result);
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            ResultKt.throwOnFailure(result);
             BeeslyRepository repository;
             // Both lambdas receive the same repository, taken from primary.
-            aoti.D(coroutineScope,
-                    null,
-                    0,
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new RepositoryVerdictLambda(
                             repository = (BeeslyRepository) primary,
                             (ContentVerdictRepository) secondary,
-                            (aorz) tertiary, null, 12), 3);
+                            (Function0) tertiary, null, 12));
             Object provider = quaternary;
-            returned = aoti.D(coroutineScope, null, 0,
+            returned = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new RepositoryLambda(
                             repository,
-                            (aorz) provider, null, 18), 3);
+                            (Function0) provider, null, 18));
         } else {
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             BeeslyData beeslyData = (BeeslyData) this.scope;
             returned = BeeslyData.copy$default(beeslyData,
                     null,
@@ -56,11 +65,11 @@ public final class CallSaveCoroutine extends aorh implements aoso {
      * are passed back in the order each constructor expects, so they land in the same slots.
      */
     @Override
-    public final aoqn c(Object value, aoqn continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CallSaveCoroutine coroutine;
         if (caseId != 0) {
             Object repository = primary;
-            coroutine = new CallSaveCoroutine((BeeslyRepository)repository, (ContentVerdictRepository)secondary, (aorz)tertiary, (aorz)quaternary, continuation, 1);
+            coroutine = new CallSaveCoroutine((BeeslyRepository)repository, (ContentVerdictRepository)secondary, (Function0)tertiary, (Function0)quaternary, continuation, 1);
             coroutine.scope = value;
         } else {
             Object firstText = quaternary;
@@ -74,14 +83,14 @@ public final class CallSaveCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object result;
         if (caseId != 0) {
             // Going through c gives each invocation its own instance, so scope is never shared
             // between calls.
-            result = ((CallSaveCoroutine)this.c((aoxv)first, (aoqn)second)).b(aooh.a);
+            result = ((CallSaveCoroutine)this.create((CoroutineScope)first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
         } else {
-            result = ((CallSaveCoroutine)this.c((BeeslyData)first, (aoqn)second)).b(aooh.a);
+            result = ((CallSaveCoroutine)this.create((BeeslyData)first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
         }
         return result;
     }
@@ -91,7 +100,7 @@ public final class CallSaveCoroutine extends aorh implements aoso {
      * secondary, secondText to tertiary and secondTimestamp to primary. Both b and c read them
      * back with this mapping.
      */
-    public CallSaveCoroutine(String firstText, Long firstTimestamp, String secondText, Long secondTimestamp, aoqn continuation, int caseId) {
+    public CallSaveCoroutine(String firstText, Long firstTimestamp, String secondText, Long secondTimestamp, Continuation continuation, int caseId) {
         this.caseId = caseId;
         super(2, continuation);
         quaternary = firstText;
@@ -100,7 +109,7 @@ public final class CallSaveCoroutine extends aorh implements aoso {
         primary = secondTimestamp;
     }
 
-    public CallSaveCoroutine(BeeslyRepository beeslyRepository, ContentVerdictRepository contentVerdictRepository, aorz provider, aorz provider2, aoqn continuation, int caseId) {
+    public CallSaveCoroutine(BeeslyRepository beeslyRepository, ContentVerdictRepository contentVerdictRepository, Function0 provider, Function0 provider2, Continuation continuation, int caseId) {
         this.caseId = caseId;
         super(2, continuation);
         primary = beeslyRepository;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Supplies the fixed list of call UI scenarios. Each has a start event with its start mapping,
@@ -21,7 +22,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         defaultFlag = 0;
         // Cancel events shared by most scenarios. Several extend them through KotlinSupport.plus
         // with DIRECT_MY_CALL_FRAGMENT_CREATED or other events.
-        excludedStates = KotlinSupport.setOf(new CallUiEvent[]{
+        excludedStates = SetsKt.setOf(new CallUiEvent[]{
                 CallUiEvent.ON_CALL_REMOVED,
                 CallUiEvent.HAS_EXISTING_EMERGENCY_CALL,
                 CallUiEvent.EXPECT_NO_PLACE_CALL_RESPONSE_FROM_TELECOM,
@@ -69,7 +70,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[2] = mapping;
-        builder.setSecondaryMappings(KotlinSupport.setOf(mappings));
+        builder.setSecondaryMappings(SetsKt.setOf(mappings));
         mapper = new VoiceCallEvent(14);
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
@@ -89,7 +90,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         builder.startEvent = CallUiEvent.IN_CALL_CONTACT_TOP_ROW_FOR_DIALING_SHOWN;
         // This scenario uses its own cancel set instead of excludedStates. It ends on a single
         // endEvent and takes no error mappings.
-        builder.setCancelEvents(KotlinSupport.setOf(
+        builder.setCancelEvents(SetsKt.setOf(
                 new CallUiEvent[]{
                         CallUiEvent.ON_CALL_REMOVED,
                         CallUiEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF,
@@ -119,7 +120,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[1] = mapping;
-        builder.setEndMappings(KotlinSupport.setOf(mappings));
+        builder.setEndMappings(SetsKt.setOf(mappings));
         builder.setErrorMappings(errorCallbacks);
         result.add(builder.build());
 
@@ -138,7 +139,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[1] = mapping;
-        builder.setEndMappings(KotlinSupport.setOf(mappings));
+        builder.setEndMappings(SetsKt.setOf(mappings));
         builder.setCancelEvents(excludedStates);
         builder.setErrorMappings(errorCallbacks);
         result.add(builder.build());
@@ -162,7 +163,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[1] = mapping;
-        builder.setEndMappings(KotlinSupport.setOf(mappings));
+        builder.setEndMappings(SetsKt.setOf(mappings));
         builder.setErrorMappings(errorCallbacks);
         result.add(builder.build());
 
@@ -179,7 +180,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         // Besides the shared set, a new pre-call action, a started video app call, the
         // direct-my-call fragment or the RTT chat screen cancel this scenario.
         builder.setCancelEvents(KotlinSupport.plus(excludedStates,
-                KotlinSupport.setOf(
+                SetsKt.setOf(
                         new CallUiEvent[]{
                                 CallUiEvent.PRE_CALL_ACTION_INITIATED,
                                 CallUiEvent.START_VIDEO_APP_CALL_SUCCESS,
@@ -209,7 +210,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[2] = mapping;
-        builder.setEndMappings(KotlinSupport.setOf(mappings));
+        builder.setEndMappings(SetsKt.setOf(mappings));
         builder.setErrorMappings(errorCallbacks);
         result.add(builder.build());
 
@@ -230,7 +231,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[1] = mapping;
-        builder.setEndMappings(KotlinSupport.setOf(mappings));
+        builder.setEndMappings(SetsKt.setOf(mappings));
         builder.setErrorMappings(errorCallbacks);
         result.add(builder.build());
 
@@ -251,7 +252,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[1] = mapping;
-        builder.setEndMappings(KotlinSupport.setOf(mappings));
+        builder.setEndMappings(SetsKt.setOf(mappings));
         builder.setErrorMappings(errorCallbacks);
         result.add(builder.build());
 
@@ -273,7 +274,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[1] = mapping;
-        builder.setEndMappings(KotlinSupport.setOf(mappings));
+        builder.setEndMappings(SetsKt.setOf(mappings));
         builder.setErrorMappings(errorCallbacks);
         result.add(builder.build());
 
@@ -293,7 +294,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[1] = mapping;
-        builder.setEndMappings(KotlinSupport.setOf(mappings));
+        builder.setEndMappings(SetsKt.setOf(mappings));
         builder.setErrorMappings(errorCallbacks);
         result.add(builder.build());
 
@@ -314,7 +315,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[1] = mapping;
-        builder.setEndMappings(KotlinSupport.setOf(mappings));
+        builder.setEndMappings(SetsKt.setOf(mappings));
         builder.setErrorMappings(errorCallbacks);
         result.add(builder.build());
 
@@ -335,14 +336,14 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[1] = mapping;
-        builder.setEndMappings(KotlinSupport.setOf(mappings));
+        builder.setEndMappings(SetsKt.setOf(mappings));
         mapper = new VoiceCallEvent(7);
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         builder.setSecondaryMappings(Collections.singleton(mapping));
         builder.setErrorMappings(errorCallbacks);
         // EXTERNAL_APP_ATTEMPTED_EMERGENCY_CALL cancels only this scenario.
-        builder.setCancelEvents(KotlinSupport.plus(excludedStates, KotlinSupport.setOf(
+        builder.setCancelEvents(KotlinSupport.plus(excludedStates, SetsKt.setOf(
                 new CallUiEvent[]{
                         CallUiEvent.EXTERNAL_APP_ATTEMPTED_EMERGENCY_CALL,
                         CallUiEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF,
@@ -359,7 +360,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         builder.startEvent = CallUiEvent.ON_CALL_ADDED_FROM_EXTERNAL;
         // The widest cancel set here: the proximity sensor reporting near and both RTT screens
         // also cancel an external emergency call.
-        builder.setCancelEvents(KotlinSupport.plus(excludedStates, KotlinSupport.setOf(
+        builder.setCancelEvents(KotlinSupport.plus(excludedStates, SetsKt.setOf(
                 new CallUiEvent[]{
                         CallUiEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF,
                         CallUiEvent.PROXIMITY_SENSOR_EVENT_NEAR,
@@ -388,7 +389,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[3] = mapping;
-        builder.setSecondaryMappings(KotlinSupport.setOf(mappings));
+        builder.setSecondaryMappings(SetsKt.setOf(mappings));
         builder.setErrorMappings(errorCallbacks);
         result.add(builder.build());
 
@@ -411,7 +412,7 @@ public final class CallScenarioProvider implements ItemsProvider {
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);
         mappings[1] = mapping;
-        builder.setSecondaryMappings(KotlinSupport.setOf(mappings));
+        builder.setSecondaryMappings(SetsKt.setOf(mappings));
         mapper = new VoiceCallEvent(13);
         mapping = new AnalyticsEvent(0);
         mapper.invoke(mapping);

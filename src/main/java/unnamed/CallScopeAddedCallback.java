@@ -1,13 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.Call;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
     // Selects which owner type this callback serves and what it does when a call scope is added.
@@ -49,19 +58,19 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
 
             case 1:
                 {
-                    aoti.g(details);
-                    aism log = BeeslyLifecycleControllerV2.LOGGER;
-                    ((aist) ((aist) log.b()).l("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallScopeAdded", 136,
-                            "BeeslyLifecycleControllerV2.kt")).v("onCallScopedAdded");
+                    Intrinsics.checkNotNull(details);
+                    GoogleLogger log = BeeslyLifecycleControllerV2.LOGGER;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallScopeAdded", 136,
+                            "BeeslyLifecycleControllerV2.kt")).log("onCallScopedAdded");
                     int direction = details.getCallDirection();
                     BeeslyLifecycleControllerV2 obj = (BeeslyLifecycleControllerV2) this.owner;
                     obj.callDirection = direction;
                     if (direction != 0) {
-                        ((aist) ((aist) log.b()).l("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallScopeAdded", 140,
-                                "BeeslyLifecycleControllerV2.kt")).w("Skipping handling a non-incoming call, direction:%d.", obj.callDirection);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2", "onCallScopeAdded", 140,
+                                "BeeslyLifecycleControllerV2.kt")).log("Skipping handling a non-incoming call, direction:%d.", obj.callDirection);
                         return;
                     } else {
-                        aoze routingTask = aoti.D(obj.lightweightScope, null, 0, new BeeslyCoroutineLambda(obj, (aoqn) null, 9, (boolean[]) null), 3);
+                        Job routingTask = BuildersKt.launch(obj.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BeeslyCoroutineLambda(obj, (Continuation) null, 9, (boolean[]) null));
                         obj.jobs.track(routingTask);
                         return;
                     }
@@ -69,11 +78,11 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
 
             case 2:
                 {
-                    aoti.j(details, "details");
-                    aism log = DobbyLifecycleController.LOGGER;
-                    ((aist) ((aist) log.b()).j(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
-                            .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 313,
-                            "DobbyLifecycleController.kt")).v("onCallScopedAdded");
+                    Intrinsics.checkNotNullParameter(details, "details");
+                    GoogleLogger log = DobbyLifecycleController.LOGGER;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 313,
+                            "DobbyLifecycleController.kt")).log("onCallScopedAdded");
                     WorkUtils.createStringValue("CEVT_CALL_SCOPE_ADDED");
                     Object obj = this.owner;
                     DobbyLifecycleController controller = (DobbyLifecycleController) obj;
@@ -81,12 +90,12 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
                     int direction = details.getCallDirection();
                     controller.lastSeenState = direction;
                     if (direction != 0) {
-                        ((aist) ((aist) log.b()).l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 322,
-                                "DobbyLifecycleController.kt")).w("Skipping handling a non-incoming call, direction:%d.", controller.lastSeenState);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded", 322,
+                                "DobbyLifecycleController.kt")).log("Skipping handling a non-incoming call, direction:%d.", controller.lastSeenState);
                         return;
                     } else {
                         controller.dobbyEventLogger.log(CallUiEvent.DOBBY_ON_CALL_SCOPE_ADDED);
-                        aiwi.aW(aotw.av(controller.launchTrackedTask(null, new CallScopeAddedCoroutine(controller, null))),
+                        aiwi.aW(ListenableFutureKt.asListenableFuture(controller.launchTrackedTask(null, new CallScopeAddedCoroutine(controller, null))),
                                 new CallbackDispatcher3(obj, 6), controller.lightweightExecutor);
                         return;
                     }
@@ -94,22 +103,22 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
 
             case 3:
                 {
-                    aoti.j(details, "details");
-                    aisw log = DialerCoroutines.logger;
-                    aoqr context = DialerCoroutines.exceptionHandler.plus(aoqs.a);
+                    Intrinsics.checkNotNullParameter(details, "details");
+                    GoogleLogger log = DialerCoroutines.logger;
+                    CoroutineContext context = DialerCoroutines.exceptionHandler.plus(EmptyCoroutineContext.INSTANCE);
                     Object obj = this.owner;
                     LaunchCoroutine coroutine = new LaunchCoroutine(null, (EmergencyCallLocationListener) obj, 12);
-                    aoti.B(((EmergencyCallLocationListener) obj).lightweightScope, context, 1, coroutine);
+                    BuildersKt.launch(((EmergencyCallLocationListener) obj).lightweightScope, context, CoroutineStart.DEFAULT, coroutine);
                     return;
                 }
 
             case 4:
                 {
-                    aisw log2 = DialerCoroutines.logger;
-                    aoqr context2 = DialerCoroutines.exceptionHandler.plus(aoqs.a);
+                    GoogleLogger log2 = DialerCoroutines.logger;
+                    CoroutineContext context2 = DialerCoroutines.exceptionHandler.plus(EmptyCoroutineContext.INSTANCE);
                     Object obj = this.owner;
                     LaunchCoroutine coroutine = new LaunchCoroutine(null, (PhoneAccountPrefs) obj, 14);
-                    aoti.B((aoxv) ((PhoneAccountPrefs) obj).sharedPreferences, context2, 1, coroutine);
+                    BuildersKt.launch((CoroutineScope) ((PhoneAccountPrefs) obj).sharedPreferences, context2, CoroutineStart.DEFAULT, coroutine);
                     return;
                 }
 
@@ -142,9 +151,9 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
             case 6:
                 if (details.hasProperty(Call.Details.PROPERTY_CONFERENCE)) {
                     CallController controller = (CallController) this.owner;
-                    if (Collection$_EL.stream(controller.callLogger.getCalls()).anyMatch(new SwitchPredicate4(7))) {
-                        ((aist) ((aist) CallController.LOGGER.b()).l("com/android/dialer/incall/core/call/CallControllerImpl", "onCallScopeAdded", 734,
-                                "CallControllerImpl.java")).v("Disconnecting a new conference call, added while another call is in Audio Processing or Simulated Ringing state.");
+                    if (controller.callLogger.getCalls().stream().anyMatch(new SwitchPredicate4(7))) {
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "onCallScopeAdded", 734,
+                                "CallControllerImpl.java")).log("Disconnecting a new conference call, added while another call is in Audio Processing or Simulated Ringing state.");
                         controller.call.disconnect();
                     }
                 }
@@ -187,10 +196,10 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
 
             case 10:
                 {
-                    aist log2 = (aist) ((aist) InCallProximityCallScopedController.logger.b()).l("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 37, "InCallProximityCallScopedController.java");
+                    GoogleLogger.Api log2 = (GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController", "onCallScopeAdded", 37, "InCallProximityCallScopedController.java");
                     InCallProximityCallScopedController controller = (InCallProximityCallScopedController) this.owner;
                     String id = controller.callId;
-                    log2.y("registering %s to DisplayStateTracker and AccelerometerTracker.", id);
+                    log2.log("registering %s to DisplayStateTracker and AccelerometerTracker.", id);
                     DisplayStateTracker2 displayTracker = controller.tracker;
                     ajii displayFuture = aiwi.aR(new ActionRunnable4(displayTracker, id, 12), displayTracker.executor);
                     agyl.i(150, displayFuture, "Failed to register %s to DisplayStateTracker.", id);
@@ -231,8 +240,8 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
 
                     ajii logResult;
                     if (!primary.isPresent()) {
-                        ((aist) ((aist) VideoCallLogger.LOGGER.b()).l("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType", 138,
-                                "VideoCallLogger.java")).v("this call is not the secondary added call.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VideoCallLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType", 138,
+                                "VideoCallLogger.java")).log("this call is not the secondary added call.");
                         logResult = ajie.a_2;
                     } else {
                         VideoLoggingEntryPoint helper = (VideoLoggingEntryPoint) aotd.aD(videoLogger.callScope.getComponent(), VideoLoggingEntryPoint.class);
@@ -267,35 +276,35 @@ public final class CallScopeAddedCallback implements CallScopeAddedListener2 {
 
             case 13:
                 {
-                    aoti.j(details, "");
+                    Intrinsics.checkNotNullParameter(details, "");
                     Object obj = this.owner;
                     SharpieLifecycleController controller2 = (SharpieLifecycleController) obj;
                     CallingCardCoroutine coroutine = new CallingCardCoroutine(controller2, details, null, 18);
-                    aoze clubcardTask = aoti.D(controller2.lightweightScope, null, 0, coroutine, 3);
+                    Job clubcardTask = BuildersKt.launch(controller2.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     controller2.androidJobs.track(clubcardTask);
                     return;
                 }
 
             case 14:
                 {
-                    ((aist) WearDeviceVerifierImpl.LOGGER.b()
-                            .l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "onCallScopeAdded", 83,
-                            "WearDeviceVerifierImpl.kt")).v("Call added, verifying if any bonded device is a wear device.");
+                    ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl", "onCallScopeAdded", 83,
+                            "WearDeviceVerifierImpl.kt")).log("Call added, verifying if any bonded device is a wear device.");
                     Object obj = this.owner;
                     WearDeviceVerifierImpl verifier = (WearDeviceVerifierImpl) obj;
                     CoroutineBody coroutine2 = new CoroutineBody(verifier, null, 11, null);
-                    aoze verifyTask = aoti.D(verifier.lightweightScope, null, 0, coroutine2, 3);
+                    Job verifyTask = BuildersKt.launch(verifier.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2);
                     verifier.androidJobs.track(verifyTask);
                     return;
                 }
 
             case 15:
                 {
-                    aoti.j(details, "unused");
+                    Intrinsics.checkNotNullParameter(details, "unused");
                     Object obj = this.owner;
                     WearStorage storage = (WearStorage) obj;
                     CoroutineBody coroutine3 = new CoroutineBody(storage, null, 15);
-                    aoze dataLoadTask = aoti.D(storage.scope, null, 0, coroutine3, 3);
+                    Job dataLoadTask = BuildersKt.launch(storage.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine3);
                     storage.jobs.track(dataLoadTask);
                     return;
                 }

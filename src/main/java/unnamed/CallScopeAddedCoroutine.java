@@ -1,12 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * State machine for call-scope-added. It runs a block on the lightweight context, picks a
  * DobbyTrigger, logs the choice, checks preconditions, then moves the lifecycle state. Labels: 1
  * block, 2 context load, 3 and 5 loads, 4, 6 and 7 event logs, 8 preconditions, 9 arbiter, 10 to
  * 12 final transitions.
  */
-public final class CallScopeAddedCoroutine extends SuspendLambda implements Function1 {
+public final class CallScopeAddedCoroutine extends SuspendLambda implements Function1<Object, Object> {
   Object useCase;
   Object target;
   int label;
@@ -36,56 +47,56 @@ public final class CallScopeAddedCoroutine extends SuspendLambda implements Func
                   // rethrow a stored failure.
                   switch (this.label) {
                     case 0: {
-                      KotlinRuntime.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       DobbyLifecycleController ctx = this.controller;
                       SuspendBlock block = new SuspendBlock(ctx, null, 18);
                       this.label = 1;
                       // Only the completion of the block matters here; its result is not read.
-                      if (KotlinRuntime.withContext(ctx.lightweightContext, block, this) != suspended) {
+                      if (BuildersKt.withContext(ctx.lightweightContext, block, this) != suspended) {
                         break;
                       }
                       return suspended;
                     }
                     case 1:
-                      KotlinRuntime.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       break;
                     case 2:
-                      KotlinRuntime.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       break availabilityLoaded;
                     case 3:
                       calldelegator = this.useCase;
-                      KotlinRuntime.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       break gacsLoaded;
                     case 4:
                     case 6:
                     case 7:
                       calldelegator = this.useCase;
-                      KotlinRuntime.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       break useCaseLogged;
                     case 5:
                       calldelegator = this.useCase;
-                      KotlinRuntime.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       break manualGacsLoaded;
                     case 8:
                       localCallScopedSilenceManagerStub = this.target;
                       calldelegator = this.useCase;
-                      KotlinRuntime.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       break preconditionsChecked;
                     case 9:
-                      KotlinRuntime.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       break arbiterChecked;
                     default: {
-                      KotlinRuntime.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       return Unit.INSTANCE;
                     }
                   }
 
                   DobbyLifecycleController ctx = this.controller;
-                  CallScreeningResult screeningResult = (CallScreeningResult) KotlinRuntime.getOrNull(ctx.optionalCall);
+                  CallScreeningResult screeningResult = (CallScreeningResult) OptionalsKt.getOrNull(ctx.optionalCall);
                   // With no screening result, this logs and falls through to the manual choice
                   // below.
                   if (screeningResult == null) {
-                    ((LoggingApi) DobbyLifecycleController.LOGGER.atInfo()
+                    ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 2222, "DobbyLifecycleController.kt"))
                             .log("shouldAutoScreen(): No IncomingCallScreeningResult available (voter skipped, passed, or timed out)");
                   } else {
@@ -116,11 +127,11 @@ public final class CallScopeAddedCoroutine extends SuspendLambda implements Func
                         break triggerChosen;
                       }
 
-                      ((LoggingApi) DobbyLifecycleController.LOGGER.atInfo()
+                      ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
                               .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 2241, "DobbyLifecycleController.kt"))
                               .log("Call was silenced for %s", featureKey.name());
                     } else {
-                      LoggingApi api = (LoggingApi) DobbyLifecycleController.LOGGER.atInfo()
+                      GoogleLogger.Api api = (GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
                               .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 2231, "DobbyLifecycleController.kt");
                       int actualResponse = IncomingCallScreeningResponse.mapLineJoin(screeningResult.priority);
                       // A response of 0 is shown as 1, and only for the log text.
@@ -227,7 +238,7 @@ public final class CallScopeAddedCoroutine extends SuspendLambda implements Func
           }
         }
 
-        LoggingApi api = (LoggingApi) DobbyLifecycleController.LOGGER.atInfo()
+        GoogleLogger.Api api = (GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded$<anonymous>", 369, "DobbyLifecycleController.kt");
         DobbyLifecycleController ctx = this.controller;
         // The controller is kept in target so the resumed step writes lastInitialState on the same
@@ -248,7 +259,7 @@ public final class CallScopeAddedCoroutine extends SuspendLambda implements Func
       DobbyLifecycleController ctx = this.controller;
       // A status without a reason ends the flow in NOT_A_DOBBY_CALL.
       if (!ctx.lastInitialState.hasReason) {
-        ((LoggingApi) ((LoggingApi) DobbyLifecycleController.LOGGER.atWarning()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded$<anonymous>", 398, "DobbyLifecycleController.kt"))
                 .log("session.canStart() failed for use case %s. Transitioning lifecycle state to NOT_A_DOBBY_CALL", calldelegator);
         ScreeningState notDobbyState = ScreeningState.NOT_A_DOBBY_CALL;
@@ -287,7 +298,7 @@ public final class CallScopeAddedCoroutine extends SuspendLambda implements Func
     }
 
     if (!(Boolean) result) {
-      ((LoggingApi) ((LoggingApi) DobbyLifecycleController.LOGGER.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
+      ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
               .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded$<anonymous>", 385, "DobbyLifecycleController.kt"))
               .log("Failed to start auto screening since arbiter rejects.");
       return Unit.INSTANCE;

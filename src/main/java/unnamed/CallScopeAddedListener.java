@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.Call;
 
@@ -30,7 +31,7 @@ public final class CallScopeAddedListener implements CallScopeAddedListener2 {
 		driver.currentState = initialState;
 		
 		LoggerBase logger = CallEventDriver.LOGGER;
-		((LogApi) ((LogApi) logger.atInfo()).withLogSite(
+		((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
 				"com/android/dialer/incall/core/call/events/impl/CallEventDriver$AddedListener",
 				"onCallScopeAdded", 162, "CallEventDriver.java")).log("state UNKNOWN -> %s",
 				driver.currentState.name());
@@ -45,7 +46,7 @@ public final class CallScopeAddedListener implements CallScopeAddedListener2 {
 			if (call.getDetails().getExtras() != null) {
 				Bundle extras = call.getDetails().getExtras();
 				if (extras.getBoolean("android.telecom.extra.SILENT_RINGING_REQUESTED")) {
-					((LogApi) ((LogApi) logger.atInfo()).withLogSite(
+					((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite(
 							"com/android/dialer/incall/core/call/events/impl/CallEventDriver$AddedListener",
 							"onCallScopeAdded", 170, "CallEventDriver.java")).log(
 							"call screened as silent, setting to intercepted");

@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.telecom.Call;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class CallScopeCallbacks implements CallScopeAddedListener
 {
@@ -49,34 +56,34 @@ public final class CallScopeCallbacks implements CallScopeAddedListener
             }
             case 1:
             {
-                aord.c(details);
-                aipg logger = BeeslyLifecycleControllerV2.logger;
-                ((aipn) logger.b()
-                        .l("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
-                                "onCallScopeAdded", 136, "BeeslyLifecycleControllerV2.kt")).v("onCallScopedAdded");
+                Intrinsics.checkNotNull(details);
+                GoogleLogger logger = BeeslyLifecycleControllerV2.logger;
+                ((GoogleLogger.Api) logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
+                                "onCallScopeAdded", 136, "BeeslyLifecycleControllerV2.kt")).log("onCallScopedAdded");
                 int callDirection = details.getCallDirection();
                 BeeslyLifecycleControllerV2 lifecycleController = (BeeslyLifecycleControllerV2) this.target;
                 lifecycleController.callDirection = callDirection;
                 // Direction 0 is Call.Details.DIRECTION_INCOMING.
                 if (callDirection != 0)
                 {
-                    ((aipn) logger.b()
-                            .l("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
+                    ((GoogleLogger.Api) logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/BeeslyLifecycleControllerV2",
                                     "onCallScopeAdded", 140, "BeeslyLifecycleControllerV2.kt"))
-                            .w("Skipping handling a non-incoming call, direction:%d.", lifecycleController.callDirection);
+                            .log("Skipping handling a non-incoming call, direction:%d.", lifecycleController.callDirection);
                     break;
                 }
-                lifecycleController.jobs.i(aord.D(lifecycleController.scope, null, 0,
-                        new BeeslyCoroutineBlocks(lifecycleController, (aooi) null, 9, (boolean[]) null), 3));
+                lifecycleController.jobs.i(BuildersKt.launch(lifecycleController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new BeeslyCoroutineBlocks(lifecycleController, (Continuation) null, 9, (boolean[]) null)));
                 break;
             }
             case 2:
             {
-                aord.f(details, "details");
-                aipg logger = DobbyLifecycleController.logger;
-                ((aipn) ((aipn) logger.b()).j(LogMetadataKeys.forceLog, Boolean.TRUE)
-                        .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded",
-                                311, "DobbyLifecycleController.kt")).v("onCallScopedAdded");
+                Intrinsics.checkNotNullParameter(details, "details");
+                GoogleLogger logger = DobbyLifecycleController.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogMetadataKeys.forceLog, Boolean.TRUE)
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded",
+                                311, "DobbyLifecycleController.kt")).log("onCallScopedAdded");
                 CallEventTracer.logEvent("CEVT_CALL_SCOPE_ADDED");
                 Object owner = this.target;
                 DobbyLifecycleController lifecycleController = (DobbyLifecycleController) owner;
@@ -84,36 +91,36 @@ public final class CallScopeCallbacks implements CallScopeAddedListener
                 // Direction 0 is Call.Details.DIRECTION_INCOMING.
                 if ((lifecycleController.callDirection = details.getCallDirection()) != 0)
                 {
-                    ((aipn) logger.b()
-                            .l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded",
+                    ((GoogleLogger.Api) logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded",
                                     320, "DobbyLifecycleController.kt"))
-                            .w("Skipping handling a non-incoming call, direction:%d.", lifecycleController.callDirection);
+                            .log("Skipping handling a non-incoming call, direction:%d.", lifecycleController.callDirection);
                     return;
                 }
                 lifecycleController.latencyLogger.log(LatencyEvent.DOBBY_ON_CALL_SCOPE_ADDED);
-                ahyg.u(aovs.I(lifecycleController.runAsync(null, new DobbyCoroutineBlocks(lifecycleController, null))),
+                ahyg.u(ListenableFutureKt.asListenableFuture(lifecycleController.runAsync(null, new DobbyCoroutineBlocks(lifecycleController, null))),
                         new ErrorHandler(owner, 6), lifecycleController.lightweightExecutor);
                 return;
             }
             case 3:
             {
-                aord.f(details, "details");
-                aipq logger = CallScopeTracing.logger;
-                aoon emptyContext = aoon.a;
+                Intrinsics.checkNotNullParameter(details, "details");
+                GoogleLogger logger = CallScopeTracing.logger;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 aoom coroutineContext = CallScopeTracing.traceContext.plus(emptyContext);
                 CallRecordingTrigger trigger = (CallRecordingTrigger) this.target;
                 CallScopeCoroutines block = new CallScopeCoroutines(null, trigger, 12);
-                aord.B(trigger.scope, coroutineContext, 1, block);
+                BuildersKt.launch(trigger.scope, coroutineContext, CoroutineStart.DEFAULT, block);
                 return;
             }
             case 4:
             {
-                aipq logger = CallScopeTracing.logger;
-                aoon emptyContext = aoon.a;
+                GoogleLogger logger = CallScopeTracing.logger;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 aoom coroutineContext = CallScopeTracing.traceContext.plus(emptyContext);
                 CallScopedWorker worker = (CallScopedWorker) this.target;
                 CallScopeCoroutines block = new CallScopeCoroutines(null, worker, 14);
-                aord.B((aovp) worker.scope, coroutineContext, 1, block);
+                BuildersKt.launch((CoroutineScope) worker.scope, coroutineContext, CoroutineStart.DEFAULT, block);
                 return;
             }
             case 5:
@@ -149,12 +156,12 @@ public final class CallScopeCallbacks implements CallScopeAddedListener
                 if (details.hasProperty(1))
                 {
                     CallSession2 callController = (CallSession2) this.target;
-                    if (Collection$_EL.stream(callController.callRegistry.getCalls()).anyMatch(new CallPredicates(7)))
+                    if (callController.callRegistry.getCalls().stream().anyMatch(new CallPredicates(7)))
                     {
-                        ((aipn) ((aipn) CallSession2.logger.b())
-                                .l("com/android/dialer/incall/core/call/CallControllerImpl", "onCallScopeAdded", 734,
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallSession2.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/incall/core/call/CallControllerImpl", "onCallScopeAdded", 734,
                                         "CallControllerImpl.java"))
-                                .v("Disconnecting a new conference call, added while another call is in Audio Processing or Simulated Ringing state.");
+                                .log("Disconnecting a new conference call, added while another call is in Audio Processing or Simulated Ringing state.");
                         callController.call.disconnect();
                         return;
                     }
@@ -194,12 +201,12 @@ public final class CallScopeCallbacks implements CallScopeAddedListener
             }
             case 10:
             {
-                aipn logApi = (aipn) ((aipn) InCallProximityCallScopedController.logger.b())
-                        .l("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController",
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController",
                                 "onCallScopeAdded", 37, "InCallProximityCallScopedController.java");
                 InCallProximityCallScopedController controller = (InCallProximityCallScopedController) this.target;
                 String clientName = controller.clientName;
-                logApi.y("registering %s to DisplayStateTracker and AccelerometerTracker.", clientName);
+                logApi.log("registering %s to DisplayStateTracker and AccelerometerTracker.", clientName);
                 DisplayStateTracker displayStateTracker;
                 agvd.i(608, ahyg.p(new DisplayStateCallables(displayStateTracker = controller.displayStateTracker, clientName, 11, null),
                                 displayStateTracker.executor),
@@ -235,9 +242,9 @@ public final class CallScopeCallbacks implements CallScopeAddedListener
                 ajfj secondCallLogFuture;
                 if (!otherCall.isPresent())
                 {
-                    ((aipn) ((aipn) VideoCallLogger.logger.b())
-                            .l("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType",
-                                    138, "VideoCallLogger.java")).v("this call is not the secondary added call.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoCallLogger.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/video/logging/VideoCallLogger", "logSecondAddedCallType",
+                                    138, "VideoCallLogger.java")).log("this call is not the secondary added call.");
                     secondCallLogFuture = ajff.a_2;
                 }
                 else
@@ -276,34 +283,34 @@ public final class CallScopeCallbacks implements CallScopeAddedListener
             }
             case 13:
             {
-                aord.f(details, "");
+                Intrinsics.checkNotNullParameter(details, "");
                 Object owner = this.target;
                 ScopedCoroutineController controller;
                 ScopedCoroutineBlocks block = new ScopedCoroutineBlocks(controller = (ScopedCoroutineController) owner, details, null, 15);
-                aowy job = aord.D(controller.scope, null, 0, block, 3);
+                aowy job = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 controller.jobs.i(job);
                 return;
             }
             case 14:
             {
-                ((aipn) WearDeviceVerifierImpl.logger.b()
-                        .l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
+                ((GoogleLogger.Api) WearDeviceVerifierImpl.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl",
                                 "onCallScopeAdded", 86, "WearDeviceVerifierImpl.kt"))
-                        .v("Call added, verifying if any bonded device is a wear device.");
+                        .log("Call added, verifying if any bonded device is a wear device.");
                 Object owner = this.target;
                 WearDeviceVerifierImpl verifier;
                 WearCoroutineBlocks block = new WearCoroutineBlocks(verifier = (WearDeviceVerifierImpl) owner, null, 18, null);
-                aowy job = aord.D(verifier.scope, null, 0, block, 3);
+                aowy job = BuildersKt.launch(verifier.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 verifier.jobs.i(job);
                 return;
             }
             case 15:
             {
-                aord.f(details, "unused");
+                Intrinsics.checkNotNullParameter(details, "unused");
                 Object owner = this.target;
                 WearAudioTransferController wbzVar;
                 WearTransferBlocks block = new WearTransferBlocks(wbzVar = (WearAudioTransferController) owner, null, 0);
-                aowy job = aord.D(wbzVar.scope, null, 0, block, 3);
+                aowy job = BuildersKt.launch(wbzVar.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 wbzVar.jobs.i(job);
                 return;
             }

@@ -1,14 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Two coroutines share this class. Variant 0 handles a newly added call scope. Any other variant
  * runs a spring animation. The field types depend on the variant, as noted on each field.
  */
-public final class CallScopeCoroutine extends ContinuationBase implements Function22 {
+public final class CallScopeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object manager; // PrefetchedCallScreener / SpringAnimation
     final Object callDetails; // Call.Details / LaunchOffset
     final Object callDirectionInfo; // CallDirectionImpl / AnimatedLaunchController
@@ -46,7 +57,7 @@ public final class CallScopeCoroutine extends ContinuationBase implements Functi
             Continuation c = create((ObjectDispatcher)scope, (Continuation)cont);
             return ((CallScopeCoroutine)c).invokeSuspend(CoroutineUnit.INSTANCE);
         }
-        Continuation c = create((LightweightScope)scope, (Continuation)cont);
+        Continuation c = create((CoroutineScope)scope, (Continuation)cont);
         return ((CallScopeCoroutine)c).invokeSuspend(CoroutineUnit.INSTANCE);
     }
 
@@ -71,10 +82,10 @@ public final class CallScopeCoroutine extends ContinuationBase implements Functi
                     }
                 } else {
                     ResultKt.throwOnFailure(result);
-                    LightweightScope scope = (LightweightScope)this.scope;
+                    CoroutineScope scope = (CoroutineScope)this.scope;
                     try {
-                        LogBuilder logEnter = (LogBuilder) PrefetchedCallScreener.LOG.atInfo();
-                        ((LogBuilder) logEnter.withCallSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$onCallScopeAdded$$inlined$dialerLaunchPropagatingLegacy$default$1", "invokeSuspend", 106, "PrefetchedCallImpl.kt"))
+                        GoogleLogger.Api logEnter = (GoogleLogger.Api) PrefetchedCallScreener.LOG.atInfo();
+                        ((GoogleLogger.Api) logEnter.withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl$onCallScopeAdded$$inlined$dialerLaunchPropagatingLegacy$default$1", "invokeSuspend", 106, "PrefetchedCallImpl.kt"))
                                 .log("enter onCallScopeAdded");
                         PrefetchedCallScreener mgr = (PrefetchedCallScreener)manager;
                         Call.Details details = (Call.Details)callDetails;
@@ -84,7 +95,7 @@ public final class CallScopeCoroutine extends ContinuationBase implements Functi
                         // start and stop must derive it the same way.
                         long creationTimeMillis = details.getCreationTimeMillis();
                         ListenableFuture directionFuture = direction.directionFuture;
-                        Preconditions.checkNotNullExpressionValue(directionFuture, "getDirection(...)");
+                        Intrinsics.checkNotNullExpressionValue(directionFuture, "getDirection(...)");
                         PrefetchedCallDetails info = new PrefetchedCallDetails(details, creationTimeMillis, directionFuture, callId);
                         resumePoint = 1;
                         // False marks a start that is not from call screen, so no timeout job is
@@ -101,9 +112,9 @@ public final class CallScopeCoroutine extends ContinuationBase implements Functi
                 // Cancellation is rethrown without logging. Any other exception is logged as
                 // severe and then rethrown.
                 if (!(error instanceof CancellationException)) {
-                    Logger logger = CoroutineDispatchers.logger;
-                    LogBuilder logErr = (LogBuilder) ((LogBuilder) ((LogBuilder) logger.atSevere()).withCause(error)).withLevel(LogLevelsknown.MEDIUM);
-                    ((LogBuilder) logErr.withCallSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
+                    GoogleLogger logger = CoroutineDispatchers.logger;
+                    GoogleLogger.Api logErr = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(error)).withStackTrace(StackSize.MEDIUM);
+                    ((GoogleLogger.Api) logErr.withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1", "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                             .log("Unhandled coroutine exception!");
                 }
                 throw error;

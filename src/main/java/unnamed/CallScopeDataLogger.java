@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.DisconnectCause;
 import android.util.StatsEvent;
 import android.util.StatsLog;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that collects end-of-call metrics from every contributor, merges them into one
@@ -12,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * each suspension. The label field records where to resume: 1 after the consent check, 2 after a
  * contributor, 3 after the duration fetch.
  */
-final class CallScopeDataLogger extends SuspendLambda implements Function2 {
+final class CallScopeDataLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    int callConnected;
    int callDialingSuccess;
    Object callData;
@@ -94,7 +103,7 @@ final class CallScopeDataLogger extends SuspendLambda implements Function2 {
                      callLoggingId = this.callLoggingId;
                      atomId = this.atomId;
                      data = this.callData;
-                     CoroutineUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      durationResult = result;
                      break collected;
                   }
@@ -106,7 +115,7 @@ final class CallScopeDataLogger extends SuspendLambda implements Function2 {
                   previousData = this.callData;
 
                   try {
-                     CoroutineUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      contribution = result;
                      step = 1;
                   } catch (CancellationException e) {
@@ -120,10 +129,10 @@ final class CallScopeDataLogger extends SuspendLambda implements Function2 {
                   break prepared;
                }
 
-               CoroutineUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                allowed = result;
             } else {
-               CoroutineUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                InCallLoggerListener owner = this.owner;
                // The label is set before the call, so a suspension resumes in the consent branch
                // with the answer as result.
@@ -143,7 +152,7 @@ final class CallScopeDataLogger extends SuspendLambda implements Function2 {
             // its default below.
             data = new CallEndedMetrics((Integer)null, (Integer)null, (CallType)null, (EventOutcome)null, (EventOutcome)null, (EventOutcome)null, (EventOutcome)null, (DisconnectCause)null, (Boolean)null, (Boolean)null, (Integer)null, (Boolean)null, (Boolean)null, (Boolean)null, (Boolean)null, (EventOutcome)null, (Boolean)null, (Boolean)null, (CallScreenStatus)null, (Boolean)null, (Boolean)null);
             ReadOnlyIterator entries = this.owner.callsProvider.collectEntries().iterator();
-            CoroutineUtils.checkNotNullExpressionValue(entries, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(entries, "iterator(...)");
             iterator = entries;
             step = 0;
          }
@@ -194,7 +203,7 @@ final class CallScopeDataLogger extends SuspendLambda implements Function2 {
                      // drop branch. Data is replaced only once the whole merged object is built,
                      // so a failure leaves it as it was.
                      CallEndedMetrics other = (CallEndedMetrics)contribution;
-                     CoroutineUtils.checkNotNullParameter(other, "other");
+                     Intrinsics.checkNotNullParameter(other, "other");
                      CallEndedMetrics current = (CallEndedMetrics)data;
                      data = new CallEndedMetrics(
                            (Integer)CallEndedMetrics.mergeField(current.callLoggingId, other.callLoggingId, "callLoggingId"),
@@ -228,7 +237,7 @@ final class CallScopeDataLogger extends SuspendLambda implements Function2 {
                   continue;
                default:
                   // A failing contributor is skipped and the data collected so far is kept.
-                  LogEvent event = (LogEvent)((LogEvent)InCallLoggerListener.LOGGER.atWarning()).withCause(failure).withSite("com/google/android/dialershared/westworldlogging/incall/impl/InCallWestworldLoggerListener", "logCallScopeData$<anonymous>", 62, "InCallWestworldLoggerListener.kt");
+                  GoogleLogger.Api event = (GoogleLogger.Api)((GoogleLogger.Api)InCallLoggerListener.LOGGER.atWarning()).withCause(failure).withInjectedLogSite("com/google/android/dialershared/westworldlogging/incall/impl/InCallWestworldLoggerListener", "logCallScopeData$<anonymous>", 62, "InCallWestworldLoggerListener.kt");
                   Class contributorClass = contributor.getClass();
                   event.log("Dropping Westworld contribution from %s", new ToStringArg(contributorClass));
                   // previousData is the data from before this contributor, so a failed

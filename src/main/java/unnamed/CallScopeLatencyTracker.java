@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 import android.os.Trace;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Tracks latency metrics for a call scope.
  */
 public final class CallScopeLatencyTracker {
-  public static final aisw logger = aisw.i("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker");
   public final CallManager2 callScopes;
   public final String callId;
   public final CallDirectionTracker tracer;
@@ -95,15 +96,15 @@ public final class CallScopeLatencyTracker {
                   .name,
               cookie);
         } catch (IllegalStateException e) {
-          ((aist) ((aist) ((aist) ((aist) logger.d())
-              .i(CuiFlags.clientErrorLoggingFlag))
-              .k(e))
-              .l(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning())
+              .with(CuiFlags.clientErrorLoggingFlag))
+              .withCause(e))
+              .withInjectedLogSite(
                   "com/android/dialer/incall/latencyreport/CallScopeLatencyTracker",
                   "onAcceptIncomingCallFromAnswerScreen",
                   198,
                   "CallScopeLatencyTracker.java"))
-              .w(
+              .log(
                   "Failed to begin trace section for"
                       + " AcceptOnAnswerScreenToInCallFragmentRenderingLatency with cookie: %d",
                   cookie);

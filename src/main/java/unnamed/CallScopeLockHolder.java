@@ -1,9 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
-import j$.util.Optional;
-import j$.util.concurrent.atomic.DesugarAtomicReference;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -15,7 +15,7 @@ public final class CallScopeLockHolder implements CallScopeAddedListener2, Compu
 
     
 
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder");
     public final InCallUiLockRegistry lockRegistry;
     public final OnBindUiLockHolder onBindHolder;
     public final CallDataSource2 uiLockListener;
@@ -63,7 +63,7 @@ public final class CallScopeLockHolder implements CallScopeAddedListener2, Compu
      */
     public final void acquireLock() {
         TaggedFunction2 dispatchFunction = new TaggedFunction2(this, 0);
-        DesugarAtomicReference.updateAndGet(pendingLock, dispatchFunction);
+        pendingLock.updateAndGet(dispatchFunction);
     }
 
 
@@ -72,6 +72,6 @@ public final class CallScopeLockHolder implements CallScopeAddedListener2, Compu
      */
     public final void releaseLock() {
         TaggedFunction2 taggedFunction = new TaggedFunction2(this, 2);
-        DesugarAtomicReference.updateAndGet(pendingLock, taggedFunction);
+        pendingLock.updateAndGet(taggedFunction);
     }
 }

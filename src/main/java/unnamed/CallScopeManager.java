@@ -1,22 +1,24 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call scopes are keyed by id in a ConcurrentHashMap, so lookups can run alongside updates.
  * legacyPrimary and secondaryScope start as Optional.empty, never null.
  */
 public final class CallScopeManager {
-   public static final aivm LOGGER = aivm.i("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl");
    public final Map scopesById = new ConcurrentHashMap();
    public final AtomicReference legacyPrimary = new AtomicReference(Optional.empty());
    public final AtomicReference secondaryScope = new AtomicReference(Optional.empty());
@@ -51,7 +53,7 @@ public final class CallScopeManager {
    }
 
    private static aipn filterScopes(aipn scopes, Predicate predicate) {
-      return (aipn)Collection$_EL.stream(scopes).filter(new ScopeFilter(predicate)).collect(ailz.b);
+      return (aipn)scopes.stream().filter(new ScopeFilter(predicate)).collect(ailz.b);
    }
 
    public final aipn getAll() {
@@ -71,9 +73,9 @@ public final class CallScopeManager {
     * LongKeyExtractor(8).
     */
    public final aipn getSortedScopes() {
-      return (aipn)Collection$_EL.stream(this.scopesById.values())
+      return (aipn)this.scopesById.values().stream()
          .filter(new SwitchingPredicate(20))
-         .sorted(Comparator$_CC.comparingLong(new LongKeyExtractor(8)))
+         .sorted(Comparator.comparingLong(new LongKeyExtractor(8)))
          .collect(ailz.b);
    }
 
@@ -88,67 +90,67 @@ public final class CallScopeManager {
     * AUDIO_PROCESSING one.
     */
    public final Optional getAudioAvailableCallScope() {
-      aivm logger = LOGGER;
-      aivj api = (aivj)logger.b();
-      aivj logSite = (aivj)api.l(
+      GoogleLogger logger = LOGGER;
+      GoogleLogger.Api api = (GoogleLogger.Api)logger.atInfo();
+      GoogleLogger.Api logSite = (GoogleLogger.Api)api.withInjectedLogSite(
          "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
          "getAudioAvailableCallScope",
          213,
          "CallScopesImpl.java"
       );
-      logSite.v("enter");
+      logSite.log("enter");
       aipn allScopes = this.getAll();
-      api = (aivj)logger.b();
-      logSite = (aivj)api.l(
+      api = (GoogleLogger.Api)logger.atInfo();
+      logSite = (GoogleLogger.Api)api.withInjectedLogSite(
          "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
          "getAudioAvailableCallScope",
          220,
          "CallScopesImpl.java"
       );
-      logSite.w("found %d call scopes", allScopes.size());
+      logSite.log("found %d call scopes", allScopes.size());
       aipn activeScopes = filterScopesWith(allScopes, new ScopePredicate(0));
       Optional result;
       if (activeScopes.size() == 1) {
-         logSite = (aivj)((aivj)logger.b()).l(
+         logSite = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite(
             "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
             "getAudioAvailableCallScope",
             226,
             "CallScopesImpl.java"
          );
-         logSite.v("getAudioAvailableCallScope returning one ACTIVE call scope");
+         logSite.log("getAudioAvailableCallScope returning one ACTIVE call scope");
          result = Optional.of((CallScope)activeScopes.g().get(0));
       } else {
          aipn processingScopes = filterScopesWith(allScopes, new ScopePredicate(2));
          if (processingScopes.size() == 1) {
-            logSite = (aivj)((aivj)logger.b()).l(
+            logSite = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite(
                "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                "getAudioAvailableCallScope",
                234,
                "CallScopesImpl.java"
             );
-            logSite.v("getAudioAvailableCallScope returning one AUDIO_PROCESSING call scope");
+            logSite.log("getAudioAvailableCallScope returning one AUDIO_PROCESSING call scope");
             result = Optional.of((CallScope)processingScopes.g().get(0));
          } else {
             // This tier goes through filterScopes, so ScopePredicate(3) is not wrapped in
             // ScopeMatcher.
             aipn ringingScopes = filterScopes(allScopes, new ScopePredicate(3));
             if (ringingScopes.size() == 1) {
-               logSite = (aivj)((aivj)logger.b()).l(
+               logSite = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite(
                   "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                   "getAudioAvailableCallScope",
                   246,
                   "CallScopesImpl.java"
                );
-               logSite.v("getAudioAvailableCallScope returning one STATE_SIMULATED_RINGING call scope");
+               logSite.log("getAudioAvailableCallScope returning one STATE_SIMULATED_RINGING call scope");
                result = Optional.of((CallScope)ringingScopes.g().get(0));
             } else {
-               logSite = (aivj)((aivj)logger.b()).l(
+               logSite = (GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite(
                   "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                   "getAudioAvailableCallScope",
                   252,
                   "CallScopesImpl.java"
                );
-               logSite.v("getAudioAvailableCallScope returning empty optional");
+               logSite.log("getAudioAvailableCallScope returning empty optional");
                result = Optional.empty();
             }
          }
@@ -192,10 +194,10 @@ public final class CallScopeManager {
       if (hasLegacy) {
          Optional selected = selector.select(sortedScopes);
          if (!((Optional)legacyPrimary.get()).equals(selected)) {
-            aivj api = (aivj)LOGGER.c();
-            aivj logSite = (aivj)api.m(aiwn.MEDIUM);
-            logSite = (aivj)logSite.i(LogMetadata.TAG);
-            logSite = (aivj)logSite.l(
+            GoogleLogger.Api api = (GoogleLogger.Api)LOGGER.atSevere();
+            GoogleLogger.Api logSite = (GoogleLogger.Api)api.withStackTrace(StackSize.MEDIUM);
+            logSite = (GoogleLogger.Api)logSite.with(LogMetadata.TAG);
+            logSite = (GoogleLogger.Api)logSite.withInjectedLogSite(
                "com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl",
                "getPrimaryCallScope",
                138,
@@ -212,7 +214,7 @@ public final class CallScopeManager {
                selectedId = Optional.ofNullable(((CallScope)selected.get()).id);
             }
 
-            logSite.J("legacy:%s tidepods: %s", legacyId, selectedId.orElse("empty"));
+            logSite.log("legacy:%s tidepods: %s", legacyId, selectedId.orElse("empty"));
          }
 
          result = (Optional)legacyPrimary.get();
@@ -246,7 +248,7 @@ public final class CallScopeManager {
                }
 
                scope = (CallScope)iterator.next();
-            } while (aoth.n(scope, primary.orElseThrow()));
+            } while (Intrinsics.areEqual(scope, primary.orElseThrow()));
 
             return Optional.of(scope);
          }
@@ -264,9 +266,9 @@ public final class CallScopeManager {
     * with an error message naming the id.
     */
    public final void removeCallScope(String id) {
-      aivj logSite = (aivj)((aivj)LOGGER.b())
-         .l("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl", "remove", 314, "CallScopesImpl.java");
-      logSite.y("remove called for: %s", id);
+      GoogleLogger.Api logSite = (GoogleLogger.Api)((GoogleLogger.Api)LOGGER.atInfo())
+         .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopesImpl", "remove", 314, "CallScopesImpl.java");
+      logSite.log("remove called for: %s", id);
       ahba.i(410, aied.E(new CallScopeTask(this, id, 13, null), this.callScopeFactory), "Error removing CallScope for %s", id);
    }
 

@@ -1,8 +1,13 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs the scope-removal cleanup for one controller type. caseId picks the branch, and target must
@@ -32,10 +37,9 @@ public final class CallScopeRemovedHandler implements CallScopeListener {
 			
 				case 1: {
         AudioInjector audioInjector = (AudioInjector) target;
-	      aoth.M(audioInjector.scope, null, 0, new AudioInjectorSuspendLambda(audioInjector,
+	      BuildersKt.launch(audioInjector.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioInjectorSuspendLambda(audioInjector,
               null,
-              2),
-            3).q(new CompletionCallback(13));
+              2)).q(new CompletionCallback(13));
 				break;
 				}
 			
@@ -53,7 +57,7 @@ public final class CallScopeRemovedHandler implements CallScopeListener {
         // of the removal is complete when this method returns.
         dobbyController.beginScopeRemoval(memoryKey);
         dobbyController.finishScopeRemoval(memoryKey);
-        ((aivj) DobbyLifecycleController.logger.b().l("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved", 927, "DobbyLifecycleController.kt")).v("NGCS.onCallScopeRemoved Immediate");
+        ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved", 927, "DobbyLifecycleController.kt")).log("NGCS.onCallScopeRemoved Immediate");
         dobbyController.launchWithKey(
             LocationSource.DOBBY_SCOPE_REMOVED, new DobbyLifecycleController$onDobbyCallScopeRemoved$2(dobbyController, null, 2, null));
 
@@ -61,11 +65,10 @@ public final class CallScopeRemovedHandler implements CallScopeListener {
 				}
 			
 				case 4: {
-    aivm dispatcherLogger = CallScopeDispatchers.logger;
+    GoogleLogger dispatcherLogger = CallScopeDispatchers.logger;
     ScopedJobController jobController = (ScopedJobController) target;
-    aoth.K(jobController.scope, CallScopeDispatchers.dispatcher
-        .plus(aoqs.a),
-      1,
+    BuildersKt.launch(jobController.scope, CallScopeDispatchers.dispatcher
+        .plus(EmptyCoroutineContext.INSTANCE), CoroutineStart.DEFAULT,
   new ScopedSuspendLambda(null, jobController, 18));
 				break;
 				}
@@ -86,14 +89,14 @@ public final class CallScopeRemovedHandler implements CallScopeListener {
 			
 				case 7: {
       InCallProximityCallScopedController proximityController = (InCallProximityCallScopedController) target;
-      ((aivj)
-              ((aivj) InCallProximityCallScopedController.logger.b())
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController",
                       "onCallScopeRemoved",
                       49,
                       "InCallProximityCallScopedController.java"))
-          .y("unregistering %s from DisplayStateTracker and AccelerometerTracker.", proximityController.listenerId);
+          .log("unregistering %s from DisplayStateTracker and AccelerometerTracker.", proximityController.listenerId);
       String listenerId = proximityController.listenerId;
       DisplayStateTracker displayStateTracker = proximityController.displayStateTracker;
       // Each tracker is unregistered on its own executor, and each failure is logged separately
@@ -116,18 +119,18 @@ public final class CallScopeRemovedHandler implements CallScopeListener {
 			
 				case 8: {
       CallingCardScopedController callingCardController = (CallingCardScopedController) target;
-      aoth.M(callingCardController.scope, null, 0, new CallingCardSuspendLambda(callingCardController, (aoqn) null, 4, (char[]) null), 3);
+      BuildersKt.launch(callingCardController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallingCardSuspendLambda(callingCardController, (Continuation) null, 4, (char[]) null));
 				break;
 				}
 			
 				case 9: {
-			aivc logger = FeedbackNotificationController.logger;
-			((aivj) ((aivj) logger.b()).l("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController", "onCallScopeRemoved", 75, "FeedbackNotificationController.java")).v("Call scope removed");
+			GoogleLogger logger = FeedbackNotificationController.logger;
+			((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController", "onCallScopeRemoved", 75, "FeedbackNotificationController.java")).log("Call scope removed");
 			FeedbackNotificationController feedbackController = (FeedbackNotificationController) target;
 			aonk notificationProbability = feedbackController.notificationProbability;
 			// The notification is only shown when the sampled value stays within the configured probability.
 			if (feedbackController.randomSource.nextValue() > (Double) notificationProbability.a()) {
-				((aivj) ((aivj) logger.b()).l("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController", "onCallScopeRemoved", 78, "FeedbackNotificationController.java")).v("notification suppressed");
+				((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController", "onCallScopeRemoved", 78, "FeedbackNotificationController.java")).log("notification suppressed");
 				return;
 			}
 			// This is reached only when the sample passed. The notification is built only after
@@ -153,7 +156,7 @@ public final class CallScopeRemovedHandler implements CallScopeListener {
 				// then be a VvmScopedController.
 				default: {
       VvmScopedController vvmController = (VvmScopedController) target;
-      aoth.M(vvmController.scope, null, 0, new VvmRequest(vvmController, (aoqn) null, 10, (float[]) null), 3);
+      BuildersKt.launch(vvmController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VvmRequest(vvmController, (Continuation) null, 10, (float[]) null));
 				}
 			
 			}

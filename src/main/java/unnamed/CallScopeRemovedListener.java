@@ -1,17 +1,24 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CallScopeRemovedListener implements CallbackHolder {
    public final Optional callCreationTimeMillis;
-   public static final aade LOGGER = aade.i("com/android/dialer/callscreeningservice/impl/CallScreeningServiceCallScopeRemovedListener");
-   private final LightweightScope scope;
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreeningservice/impl/CallScreeningServiceCallScopeRemovedListener");
+   private final CoroutineScope scope;
    public final aecu resultsCache;
 
-   public CallScopeRemovedListener(aecu callScreeningResultsCache, Optional callCreationTimeMillis, LightweightScope lightweightScope) {
-      afor.e(callScreeningResultsCache, "callScreeningResultsCache");
-      afor.e(callCreationTimeMillis, "callCreationTimeMillis");
-      afor.e(lightweightScope, "lightweightScope");
+   public CallScopeRemovedListener(aecu callScreeningResultsCache, Optional callCreationTimeMillis, CoroutineScope lightweightScope) {
+      Intrinsics.checkNotNullParameter(callScreeningResultsCache, "callScreeningResultsCache");
+      Intrinsics.checkNotNullParameter(callCreationTimeMillis, "callCreationTimeMillis");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
       this.resultsCache = callScreeningResultsCache;
       this.callCreationTimeMillis = callCreationTimeMillis;
       this.scope = lightweightScope;
@@ -19,10 +26,10 @@ public final class CallScopeRemovedListener implements CallbackHolder {
 
    @Override
    public final void onScopeRemoved() {
-      aade logger = CoroutineDispatchers.logger;
-      afmg emptyContext = afmg.a;
-      afss start = afss.DEFAULT;
-      afmf context = CoroutineScopeFactory.wrapContext(CoroutineDispatchers.dispatcher.plus(emptyContext));
-      afor.H(this.scope, context, start, new BamSyncActionBlock(null, this, 5));
+      GoogleLogger logger = CoroutineDispatchers.logger;
+      EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+      CoroutineStart start = CoroutineStart.DEFAULT;
+      CoroutineContext context = CoroutineScopeFactory.wrapContext(CoroutineDispatchers.dispatcher.plus(emptyContext));
+      BuildersKt.launch(this.scope, context, start, new BamSyncActionBlock(null, this, 5));
    }
 }

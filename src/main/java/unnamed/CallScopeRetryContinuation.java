@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This is the resumable frame for startRequestReceiverRetry. Its fields hold the result and label
  * across suspension.

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 import android.telecom.DisconnectCause;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallScopeSelector {
-  private static final ClassLogger LOG;
+  private static final GoogleLogger LOG;
 
   static {
-    LOG = ClassLogger.forClassName("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopeSelector");
+    LOG = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopeSelector");
   }
 
   /**
@@ -21,14 +24,14 @@ public final class CallScopeSelector {
    * returned.
    */
   public final Optional selectPrimary(ScopeList scopes) {
-    KotlinHelpers.checkNotNullParameter(scopes, "scopes");
+    Intrinsics.checkNotNullParameter(scopes, "scopes");
     Optional primary;
     if (scopes.isEmpty()) {
       primary = Optional.empty();
-      KotlinHelpers.checkNotNullExpressionValue(primary, "empty(...)");
+      Intrinsics.checkNotNullExpressionValue(primary, "empty(...)");
     } else {
       primary = Optional.of(this.sortByRank(scopes).get(0));
-      KotlinHelpers.checkNotNullExpressionValue(primary, "of(...)");
+      Intrinsics.checkNotNullExpressionValue(primary, "of(...)");
     }
     return primary;
   }
@@ -80,7 +83,7 @@ public final class CallScopeSelector {
             i = 7;
             break;
           }
-          ((LogApi) LOG.atInfo()
+          ((GoogleLogger.Api) LOG.atInfo()
               .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopeSelector", "getRank", 76, "CallScopeSelector.kt"))
               .log("Call scope ranked low because it was disconnected due to merge.");
           break;
@@ -101,7 +104,7 @@ public final class CallScopeSelector {
           i = 10;
           break;
         default:
-          ((LogApi) ((LogApi) ((LogApi) LOG.atWarning()).withPriority(LogPriority.MEDIUM)).withFlag(LogSite.clientErrorLoggingFlag)
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LogSite.clientErrorLoggingFlag)
               .withInjectedLogSite("com/google/android/dialershared/incall/core/callscope/callscopes/impl/CallScopeSelector", "getRank", 90, "CallScopeSelector.kt"))
               .log("undefined state %s", call.getState());
           break;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * caseId picks the action and fixes owner's type: 0 means StatusBarNotificationState, 1 means
  * InCallState, anything else RingingManager. A mismatch throws ClassCastException.
@@ -23,13 +28,13 @@ public final class CallScopeTask implements AsyncCallable {
                 result = Futures.submitAsync(new ProgressUpdater(owner = this.owner, 8), ((RingingManager) owner).motionSenseTimer);
             } else {
                 ((InCallState) owner).growthKitLogger.run();
-                result = ImmediateFutures.immediate(Boolean.TRUE);
+                result = Futures.immediateFuture(Boolean.TRUE);
             }
         } else {
             Object owner;
             RttCallTask task = new RttCallTask(owner = this.owner, 6);
             StatusBarNotificationState state = (StatusBarNotificationState) owner;
-            Executor2 executor = state.executor;
+            ListeningExecutorService executor = state.executor;
             // Runs the task under the state's lock, on the state's executor.
             result = state.lock.acquireAndRun(task, executor);
         }

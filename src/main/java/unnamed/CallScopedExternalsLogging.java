@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallScopedExternalsLogging {
 
-    private static final Logger LOG = Logger.forName("com/google/android/dialershared/externals/logging/CallScopedExternalsLogging");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/dialershared/externals/logging/CallScopedExternalsLogging");
     private final CallAttributeListener listener;
 
     public CallScopedExternalsLogging(CallAttributeListener listener) {
@@ -18,13 +20,13 @@ public final class CallScopedExternalsLogging {
     public final void logCall(CallAttribute event) {
         List emptyList = EmptyList2.EMPTY_LIST;
         OneofProto returnValue = OneofProto.defaultInstance;
-        Checks.checkExpressionNotNull(returnValue, "getDefaultInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(returnValue, "getDefaultInstance(...)");
         this.logCallWithReturnValue(event, emptyList, returnValue);
     }
 
     public final void logCallWithParams(CallAttribute event, List functionParameters) {
         OneofProto returnValue = OneofProto.defaultInstance;
-        Checks.checkExpressionNotNull(returnValue, "getDefaultInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(returnValue, "getDefaultInstance(...)");
         this.logCallWithReturnValue(event, functionParameters, returnValue);
     }
 
@@ -33,8 +35,8 @@ public final class CallScopedExternalsLogging {
      * line.
      */
     public final void logCallWithReturnValue(CallAttribute event, List functionParameters, OneofProto returnValue) {
-        Checks.checkParameterNotNull(returnValue, "returnValue");
-        ((LogBuilder)LOG.atInfo().withSource("com/google/android/dialershared/externals/logging/CallScopedExternalsLogging", "recordCallMethodInvocation", 37, "CallScopedExternalsLogging.kt")).logFormatted("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValueDefault(WorkUtils.createListValue(functionParameters)), WorkUtils.formatValueDefault(returnValue));
+        Intrinsics.checkNotNullParameter(returnValue, "returnValue");
+        ((GoogleLogger.Api)LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/externals/logging/CallScopedExternalsLogging", "recordCallMethodInvocation", 37, "CallScopedExternalsLogging.kt")).log("event: %s, function parameters: %s, return value: %s", event.name(), WorkUtils.formatValueDefault(WorkUtils.createListValue(functionParameters)), WorkUtils.formatValueDefault(returnValue));
         this.listener.onComplete();
     }
 }

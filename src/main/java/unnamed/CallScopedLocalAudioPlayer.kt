@@ -1,10 +1,13 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** Control local audio playback associated with one call. */
 class CallScopedLocalAudioPlayer(
-  backgroundExecutor: aasp,
+  backgroundExecutor: ListeningExecutorService,
   val backgroundScope: afsr,
   val loggingBindings: LoggingBindings,
   private val dialerMediaPlayerProvider: DialerMediaPlayerProvider,
@@ -22,14 +25,14 @@ class CallScopedLocalAudioPlayer(
   suspend fun playAudioFromResourceInternal(
     resourceId: Int, loopCount: Int, audioUsage: Int, isHaptic: Boolean
   ): Any? {
-    LOG.b()
-      .l(
+    LOG.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/audio/audioinjector/audioplayer/CallScopedLocalAudioPlayer",
         "playAudioFromResourceInternal",
         125,
         "CallScopedLocalAudioPlayer.kt"
       )
-      .u("playAudio")
+      .log("playAudio")
 
     // Only one session plays at a time. Ending the previous one stops and releases its player, and
     // clears currentSession because it is still the current one.
@@ -45,15 +48,15 @@ class CallScopedLocalAudioPlayer(
             SpamReportUtils.buildHapticAudioAttributes(loopCount, audioUsage, isHaptic)
           )
     } catch (e: Exception) {
-      LOG.c()
-        .k(e)
-        .l(
+      LOG.atSevere()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/android/dialer/audio/audioinjector/audioplayer/CallScopedLocalAudioPlayer",
           "playAudioFromResourceInternal",
           137,
           "CallScopedLocalAudioPlayer.kt"
         )
-        .u("failed to prepare audio")
+        .log("failed to prepare audio")
       loggingBindings
         .logEvent(CallerTagEvent.DIALER_AUDIO_FRAMEWORK_LOCAL_AUDIO_PLAYER_PREPARE_FAILED)
       // The return type is Any?, so callers get either a PlaybackResult on failure or the new
@@ -68,27 +71,27 @@ class CallScopedLocalAudioPlayer(
   }
 
   suspend fun playAudioInternal(path: String, isHaptic: Boolean): Any? {
-    LOG.b()
-      .l(
+    LOG.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/audio/audioinjector/audioplayer/CallScopedLocalAudioPlayer",
         "playAudioInternal",
         74,
         "CallScopedLocalAudioPlayer.kt"
       )
-      .u("playAudio")
+      .log("playAudio")
 
     val previousSession = currentSession
     if (previousSession != null) {
       // Replacing a playback that is still running cancels it rather than queuing behind it.
       previousSession.endPlayback(PlaybackEndedReason.CANCELED)
-      LOG.d()
-        .l(
+      LOG.atWarning()
+        .withInjectedLogSite(
           "com/android/dialer/audio/audioinjector/audioplayer/CallScopedLocalAudioPlayer",
           "playAudioInternal",
           81,
           "CallScopedLocalAudioPlayer.kt"
         )
-        .u("Hydra is enabled, but #playAudioInternal got called while the prior playback is ongoing")
+        .log("Hydra is enabled, but #playAudioInternal got called while the prior playback is ongoing")
     }
 
     val mediaPlayer: LoggedMediaPlayer
@@ -102,15 +105,15 @@ class CallScopedLocalAudioPlayer(
       // catch below and yields FAILED.
       mediaPlayer.prepare()
     } catch (e: Exception) {
-      LOG.c()
-        .k(e)
-        .l(
+      LOG.atSevere()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/android/dialer/audio/audioinjector/audioplayer/CallScopedLocalAudioPlayer",
           "playAudioInternal",
           92,
           "CallScopedLocalAudioPlayer.kt"
         )
-        .u("failed to prepare audio")
+        .log("failed to prepare audio")
       loggingBindings
         .logEvent(CallerTagEvent.DIALER_AUDIO_FRAMEWORK_LOCAL_AUDIO_PLAYER_PREPARE_FAILED)
       return PlaybackResult.FAILED
@@ -134,6 +137,6 @@ class CallScopedLocalAudioPlayer(
   }
 
   companion object {
-    val LOG: aade = aade.i("com/android/dialer/audio/audioinjector/audioplayer/CallScopedLocalAudioPlayer")
+    val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/audioinjector/audioplayer/CallScopedLocalAudioPlayer")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.AudioManager
@@ -13,6 +14,8 @@ import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.ListeningScheduledExecutorService
 
 /**
  * Every field is typed Any? and each constructor fills the six slots with different types, so each
@@ -42,7 +45,7 @@ class CallScopedMissedCallNotifier {
         // This instance serves the per-call missed-call alerts: cache holds the creation time,
         // callContext the call id, and scope the result of aade.i for this class's path, later
         // cast to aacu to log an unexpected fallback reason.
-        scope = aade.i("com/android/dialer/dobby/impl/notification/DobbyCallScopedMissedCallNotifier")
+        scope = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/notification/DobbyCallScopedMissedCallNotifier")
     }
 
     constructor(
@@ -67,7 +70,7 @@ class CallScopedMissedCallNotifier {
         regionProvider: RegionProvider?,
         loggingBindings: LoggingBindings?,
         recordSync: SpamRecordSync?,
-        executor: aasp?
+        executor: ListeningExecutorService?
     ) {
         repository = recordStore
         logging = spamConfig
@@ -115,7 +118,7 @@ class CallScopedMissedCallNotifier {
         contactLookup: ContactLookup?,
         voicemailSettings: VoicemailSettings?,
         loggingBindings: LoggingBindings?,
-        executor: aasq?
+        executor: ListeningScheduledExecutorService?
     ) {
         builder = uiExecutor
         scope = spamCheckClient
@@ -217,7 +220,7 @@ class CallScopedMissedCallNotifier {
         builder = configBuilder
     }
 
-    constructor(statusFetcher: StatusFetcher?, executor: aasq?, firstFlag: afjj?, secondFlag: afjj?) {
+    constructor(statusFetcher: StatusFetcher?, executor: ListeningScheduledExecutorService?, firstFlag: afjj?, secondFlag: afjj?) {
         cache = ConcurrentHashMap<Any, Any>()
         // The reference starts out null; resetJob replaces its value.
         builder = AtomicReference<Any>()
@@ -358,14 +361,14 @@ class CallScopedMissedCallNotifier {
                     2 -> (logging as InCallLogging).log(InCallLoggingEvent.BEESLY_NOTIFICATION_NO_CALLER_RESPONSE)
                     else -> {
                         (logging as InCallLogging).log(InCallLoggingEvent.BEESLY_NOTIFICATION_UNKNOWN_FALLBACK_REASON)
-                        ((scope as aacu).b()
-                            .l(
+                        ((scope as GoogleLogger).atInfo()
+                            .withInjectedLogSite(
                                 "com/android/dialer/dobby/impl/notification/DobbyCallScopedMissedCallNotifier",
                                 "logBeeslyNotification",
                                 124,
                                 "DobbyCallScopedMissedCallNotifier.kt"
-                            ) as aadb)
-                            .u("Fallback reason unexpected.")
+                            ) as GoogleLogger.Api)
+                            .log("Fallback reason unexpected.")
                     }
                 }
                 is TranscriptResponse -> (logging as InCallLogging).log(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A {@link CuiSemanticEventLogger} for a single call that lazily delegates to the logger
  * for that call.
@@ -10,8 +12,8 @@ public final class CallScopedSemanticLogger implements CuiSemanticEventLogger {
   public final CuiSemanticLoggerFactory factory;
 
   public CallScopedSemanticLogger(String uniqueCallId, CuiSemanticLoggerFactory factory) {
-    Checks.checkParam(uniqueCallId, "uniqueCallId");
-    Checks.checkParam(factory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(uniqueCallId, "uniqueCallId");
+    Intrinsics.checkNotNullParameter(factory, "cuiSemanticLoggerFactory");
 
     this.callId = uniqueCallId;
     this.factory = factory;
@@ -29,21 +31,21 @@ public final class CallScopedSemanticLogger implements CuiSemanticEventLogger {
   /** Logs a semantic event for the call. */
   @Override
   public final void logEvent(CallAnalyticsEvent cuiEvent) {
-    Checks.checkParam(cuiEvent, "event");
+    Intrinsics.checkNotNullParameter(cuiEvent, "event");
     getLogger().logEvent(cuiEvent);
   }
 
   /** Logs a semantic error for the call. */
   @Override
   public final void logError(ErrorCode error) {
-    Checks.checkParam(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     getLogger().logError(error);
   }
 
   /** Logs a semantic error with details for the call. */
   @Override
   public final void logErrorWithDetails(ErrorCode error, CuiErrorDetailsListener detailsListener) {
-    Checks.checkParam(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     getLogger().logErrorWithDetails(error, detailsListener);
   }
 }

@@ -1,30 +1,40 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class CallScopesProvider extends aneq {
-    private final anek callScopesSource;
+public final class CallScopesProvider extends AbstractProducesMethodProducer {
+    private final Producer callScopesSource;
 
-    private final anek scopeSource;
+    private final Producer scopeSource;
 
-    public CallScopesProvider(aned primaryExecutor, aned secondaryExecutor, anek callScopesSource, anek scopeSource) {
-        super(secondaryExecutor, new anfa(CallScopesProvider.class), primaryExecutor);
-        this.callScopesSource = anew.b(callScopesSource);
-        this.scopeSource = anew.b(scopeSource);
+    public CallScopesProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer callScopesSource, Producer scopeSource) {
+        super(secondaryExecutor, ProducerToken.create(CallScopesProvider.class), primaryExecutor);
+        this.callScopesSource = Producers.nonCancellationPropagatingViewOf(callScopesSource);
+        this.scopeSource = Producers.nonCancellationPropagatingViewOf(scopeSource);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         List args = (List) param;
         CallScopesImpl callScopes = (CallScopesImpl) args.get(0);
-        aoxv scope = (aoxv) args.get(1);
+        CoroutineScope scope = (CoroutineScope) args.get(1);
         // Same DobbyStateSuspendLambda as AppContextProvider, here given the CallScopesImpl and 3;
         // scope is read from index 1, not 0.
-        return aotw.ay(scope, 0, new DobbyStateSuspendLambda(callScopes, null, 3), 3);
+        return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyStateSuspendLambda(callScopes, null, 3));
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(callScopesSource.d(), scopeSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(callScopesSource.get(), scopeSource.get());
     }
 }

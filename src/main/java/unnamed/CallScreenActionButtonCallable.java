@@ -1,30 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
 /** Callable implementation used in CallScreen action button producer. */
 public final class CallScreenActionButtonCallable implements Callable<PreparationState> {
 
-  public final aeds callState;
-  public final aeds isAudioDisabled;
-  public final aeds sessionManagerFuture;
-  public final aeds disclosureFuture;
-  public final aeds callEligibleFuture;
-  public final aeds audioDownloadedFuture;
+  public final Producer callState;
+  public final Producer isAudioDisabled;
+  public final Producer sessionManagerFuture;
+  public final Producer disclosureFuture;
+  public final Producer callEligibleFuture;
+  public final Producer audioDownloadedFuture;
   public final CallScreenPermissionChecker permissionChecker;
   public final CallScreenStateUpdater timestampUpdater;
   public final InCallImpressionLogger eventLogger;
 
   public CallScreenActionButtonCallable(
-      aeds callState,
-      aeds isAudioDisabled,
-      aeds sessionManagerFuture,
+      Producer callState,
+      Producer isAudioDisabled,
+      Producer sessionManagerFuture,
       InCallImpressionLogger eventLogger,
-      aeds audioDownloadedFuture,
-      aeds disclosureFuture,
-      aeds callEligibleFuture,
+      Producer audioDownloadedFuture,
+      Producer disclosureFuture,
+      Producer callEligibleFuture,
       CallScreenPermissionChecker permissionChecker,
       CallScreenStateUpdater timestampUpdater) {
     this.callState = callState;
@@ -45,14 +47,14 @@ public final class CallScreenActionButtonCallable implements Callable<Preparatio
   @Override
   public PreparationState call() {
     // Return early if the call state is not ringing or audio is disabled.
-    if (aagt.X(callState.d()) != CallState.RINGING
-        || (Boolean) aagt.X(isAudioDisabled.d())) {
+    if (aagt.X(callState.get()) != CallState.RINGING
+        || (Boolean) aagt.X(isAudioDisabled.get())) {
       // A call that is not ringing, or has audio disabled, returns EMPTY without logging any
       // reject reason, unlike the checks below.
       return PreparationState.EMPTY;
     }
 
-    Optional sessionManager = (Optional) aagt.X(sessionManagerFuture.d());
+    Optional sessionManager = (Optional) aagt.X(sessionManagerFuture.get());
     // A missing manager and a manager without voice call support both log the same reject reason.
     if (!sessionManager.isPresent()
         || !((AvatarSessionManager) sessionManager.orElseThrow())
@@ -61,26 +63,26 @@ public final class CallScreenActionButtonCallable implements Callable<Preparatio
           RejectReason.CALL_SCREEN_BUTTON_PRODUCER_SESSION_MANAGER_NOT_AVAILABLE);
       return PreparationState.EMPTY;
     }
-    if (!(Boolean) aagt.X(audioDownloadedFuture.d())) {
+    if (!(Boolean) aagt.X(audioDownloadedFuture.get())) {
       eventLogger.logImpressionOnce(
           RejectReason.CALL_SCREEN_BUTTON_PRODUCER_AUDIO_NOT_DOWNLOADED);
-      ((aadb) ((aadb) CallScreenProducerLogs.logger.b())
-              .l("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                   "produceCallScreenActionButtonType", 286, "CallScreenProducerModule.java"))
-          .u("Call screen audio not downloaded.");
+          .log("Call screen audio not downloaded.");
       return PreparationState.EMPTY;
     }
     // Here the log line is written before the impression, the reverse of the audio check above.
-    if (!(Boolean) aagt.X(disclosureFuture.d())) {
-      ((aadb) ((aadb) CallScreenProducerLogs.logger.b())
-              .l("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+    if (!(Boolean) aagt.X(disclosureFuture.get())) {
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                   "produceCallScreenActionButtonType", 291, "CallScreenProducerModule.java"))
-          .u("Failed to load disclosure or resume screening audio.");
+          .log("Failed to load disclosure or resume screening audio.");
       eventLogger.logImpressionOnce(
           RejectReason.CALL_SCREEN_BUTTON_PRODUCER_DISCLOSURE_AND_RESUME_AUDIO_NOT_AVAILABLE);
       return PreparationState.EMPTY;
     }
-    if (!(Boolean) aagt.X(callEligibleFuture.d())) {
+    if (!(Boolean) aagt.X(callEligibleFuture.get())) {
       eventLogger.logImpressionOnce(RejectReason.CALL_SCREEN_BUTTON_PRODUCER_CALL_NOT_ELIGIBLE);
       return PreparationState.EMPTY;
     }

@@ -1,34 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces the action button which leads users to the call screening flow. */
-public final class CallScreenActionButtonProducer extends aedx {
-   private final aeds contextProducer;
-   private final aeds buttonTypeProducer;
-   private final aeds ownerCallProducer;
+public final class CallScreenActionButtonProducer extends AbstractProducesMethodProducer {
+   private final Producer contextProducer;
+   private final Producer buttonTypeProducer;
+   private final Producer ownerCallProducer;
 
    public CallScreenActionButtonProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds contextProducer,
-      aeds buttonTypeProducer,
-      aeds ownerCallProducer) {
-      super(monitorProvider, new aeeh(CallScreenActionButtonProducer.class), executorProvider);
-      this.contextProducer = aeed.b(contextProducer);
-      this.buttonTypeProducer = aeed.b(buttonTypeProducer);
-      this.ownerCallProducer = aeed.b(ownerCallProducer);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer contextProducer,
+      Producer buttonTypeProducer,
+      Producer ownerCallProducer) {
+      super(monitorProvider, ProducerToken.create(CallScreenActionButtonProducer.class), executorProvider);
+      this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+      this.buttonTypeProducer = Producers.nonCancellationPropagatingViewOf(buttonTypeProducer);
+      this.ownerCallProducer = Producers.nonCancellationPropagatingViewOf(ownerCallProducer);
    }
 
    /**
     * The list follows the argument order of c(): context, preparation state, call.
     */
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List list = (List) o;
       Context context = (Context) list.get(0);
       PreparationState state = (PreparationState) list.get(1);
@@ -65,7 +71,7 @@ public final class CallScreenActionButtonProducer extends aedx {
    }
 
    @Override
-   protected final aasm c() {
-      return aagt.M(contextProducer.d(), buttonTypeProducer.d(), ownerCallProducer.d());
+   protected final ListenableFuture collectDependencies() {
+      return aagt.M(contextProducer.get(), buttonTypeProducer.get(), ownerCallProducer.get());
    }
 }

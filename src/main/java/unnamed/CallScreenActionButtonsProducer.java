@@ -1,44 +1,52 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Produces the call screen action button type once its preconditions are resolved. */
-public final class CallScreenActionButtonsProducer extends aedx {
-   private final aeds callStateProducer;
-   private final aeds audioDisabledProducer;
-   private final aeds callEligibleProducer;
-   private final aeds audioDownloadedProducer;
-   private final aeds disclosureProducer;
-   private final aeds executorProducer;
-   private final aeds timestampUpdaterProducer;
-   private final aeds sessionManagerProducer;
-   private final aeds permissionCheckerProducer;
-   private final aeds impressionLoggerProducer;
+public final class CallScreenActionButtonsProducer extends AbstractProducesMethodProducer {
+   private final Producer callStateProducer;
+   private final Producer audioDisabledProducer;
+   private final Producer callEligibleProducer;
+   private final Producer audioDownloadedProducer;
+   private final Producer disclosureProducer;
+   private final Producer executorProducer;
+   private final Producer timestampUpdaterProducer;
+   private final Producer sessionManagerProducer;
+   private final Producer permissionCheckerProducer;
+   private final Producer impressionLoggerProducer;
 
    public CallScreenActionButtonsProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds callStateProducer,
-      aeds audioDisabledProducer,
-      aeds callEligibleProducer,
-      aeds audioDownloadedProducer,
-      aeds disclosureProducer,
-      aeds executorProducer,
-      aeds timestampUpdaterProducer,
-      aeds sessionManagerProducer,
-      aeds permissionCheckerProducer,
-      aeds impressionLoggerProducer) {
-      super(monitorProvider, new aeeh(CallScreenActionButtonsProducer.class), executorProvider);
-      this.callStateProducer = aeed.b(callStateProducer);
-      this.audioDisabledProducer = aeed.b(audioDisabledProducer);
-      this.callEligibleProducer = aeed.b(callEligibleProducer);
-      this.audioDownloadedProducer = aeed.b(audioDownloadedProducer);
-      this.disclosureProducer = aeed.b(disclosureProducer);
-      this.executorProducer = aeed.b(executorProducer);
-      this.timestampUpdaterProducer = aeed.b(timestampUpdaterProducer);
-      this.sessionManagerProducer = aeed.b(sessionManagerProducer);
-      this.permissionCheckerProducer = aeed.b(permissionCheckerProducer);
-      this.impressionLoggerProducer = aeed.b(impressionLoggerProducer);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer callStateProducer,
+      Producer audioDisabledProducer,
+      Producer callEligibleProducer,
+      Producer audioDownloadedProducer,
+      Producer disclosureProducer,
+      Producer executorProducer,
+      Producer timestampUpdaterProducer,
+      Producer sessionManagerProducer,
+      Producer permissionCheckerProducer,
+      Producer impressionLoggerProducer) {
+      super(monitorProvider, ProducerToken.create(CallScreenActionButtonsProducer.class), executorProvider);
+      this.callStateProducer = Producers.nonCancellationPropagatingViewOf(callStateProducer);
+      this.audioDisabledProducer = Producers.nonCancellationPropagatingViewOf(audioDisabledProducer);
+      this.callEligibleProducer = Producers.nonCancellationPropagatingViewOf(callEligibleProducer);
+      this.audioDownloadedProducer = Producers.nonCancellationPropagatingViewOf(audioDownloadedProducer);
+      this.disclosureProducer = Producers.nonCancellationPropagatingViewOf(disclosureProducer);
+      this.executorProducer = Producers.nonCancellationPropagatingViewOf(executorProducer);
+      this.timestampUpdaterProducer = Producers.nonCancellationPropagatingViewOf(timestampUpdaterProducer);
+      this.sessionManagerProducer = Producers.nonCancellationPropagatingViewOf(sessionManagerProducer);
+      this.permissionCheckerProducer = Producers.nonCancellationPropagatingViewOf(permissionCheckerProducer);
+      this.impressionLoggerProducer = Producers.nonCancellationPropagatingViewOf(impressionLoggerProducer);
    }
 
    /**
@@ -47,24 +55,24 @@ public final class CallScreenActionButtonsProducer extends aedx {
     * them.
     */
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List list = (List) o;
-      aasp executor = (aasp) list.get(0);
+      ListeningExecutorService executor = (ListeningExecutorService) list.get(0);
       CallScreenStateUpdater timestampUpdater = (CallScreenStateUpdater) list.get(1);
       CallScreenPermissionChecker permissionChecker = (CallScreenPermissionChecker) list.get(2);
       InCallImpressionLogger eventLogger = (InCallImpressionLogger) list.get(3);
       // These six futures are what the combined call waits on before the callable runs.
-      aasm[] futures = new aasm[6];
-      futures[0] = callStateProducer.d();
-      futures[1] = audioDisabledProducer.d();
-      futures[2] = callEligibleProducer.d();
-      futures[3] = audioDownloadedProducer.d();
-      futures[4] = disclosureProducer.d();
-      futures[5] = sessionManagerProducer.d();
+      ListenableFuture[] futures = new ListenableFuture[6];
+      futures[0] = callStateProducer.get();
+      futures[1] = audioDisabledProducer.get();
+      futures[2] = callEligibleProducer.get();
+      futures[3] = audioDownloadedProducer.get();
+      futures[4] = disclosureProducer.get();
+      futures[5] = sessionManagerProducer.get();
       // The callable receives the producers, not this array, and calls d() on them again. This is
       // correct only if that second call yields the results already combined here. Note that the
       // logger is the fourth constructor argument.
-      return TracedFutures.combine(futures).call(
+      return Futures.whenAllSucceed(futures).call(
             new CallScreenActionButtonCallable(
                   callStateProducer,
                   audioDisabledProducer,
@@ -79,11 +87,11 @@ public final class CallScreenActionButtonsProducer extends aedx {
    }
 
    @Override
-   protected final aasm c() {
+   protected final ListenableFuture collectDependencies() {
       return aagt.M(
-            executorProducer.d(),
-            timestampUpdaterProducer.d(),
-            permissionCheckerProducer.d(),
-            impressionLoggerProducer.d());
+            executorProducer.get(),
+            timestampUpdaterProducer.get(),
+            permissionCheckerProducer.get(),
+            impressionLoggerProducer.get());
    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Parcel;
 import android.os.RemoteException;
-
-import j$.util.function.Consumer$_CC;
 
 import java.util.Locale;
 import java.util.function.Consumer;
@@ -51,8 +50,8 @@ public final class CallScreenActionConsumer implements Consumer {
                 boolean ignored = this.flag;
 
                 try {
-                    LogApi logApi = (LogApi) ((LogApi) VoiceLibController.LOGGER.atWarning())
-                            .withSourceLocation("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl",
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) VoiceLibController.LOGGER.atWarning())
+                            .withInjectedLogSite("com/android/dialer/audio/impl/audiocontroller/voip/VoiceLibControllerImpl",
                                     "setMicrophoneAudioIgnoredImpl", 281, "VoiceLibControllerImpl.java");
 
                     logApi.log("set microphone audio ignored to %b", ignored);
@@ -82,9 +81,9 @@ public final class CallScreenActionConsumer implements Consumer {
     public final Consumer andThen(Consumer after) {
         switch (this.caseId) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             default:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
         }
     }
 }

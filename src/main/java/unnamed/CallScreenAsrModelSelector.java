@@ -1,10 +1,12 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Chooses speech recognition models for a call from flag-backed tables that are keyed first by SIM
@@ -12,7 +14,7 @@ import java.util.Map;
  * Optional, never null.
  */
 public final class CallScreenAsrModelSelector {
-    private static final LoggerImpl LOGGER = LoggerImpl.getLogger("com/android/dialer/callscreen/impl/flags/Flags");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/flags/Flags");
     private final CallScreenEnabledFn availability;
     private final DialerTelephony simInfo;
     private final FlagProvider voiceModelProvider;
@@ -53,29 +55,29 @@ public final class CallScreenAsrModelSelector {
             config = null;
         }
         if (config == null) {
-            ((LogBuilder)((LogBuilder) LOGGER.level()).atLocation("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 139, "Flags.java")).log("simCountry %s is not supported", simCountry);
+            ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 139, "Flags.java")).log("simCountry %s is not supported", simCountry);
             return Optional.empty();
         }
-        Logger2 logger = LOGGER;
-        ((LogBuilder)((LogBuilder) logger.level()).atLocation("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 143, "Flags.java")).log("found countryConfig for %s", simCountry);
+        GoogleLogger logger = LOGGER;
+        ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 143, "Flags.java")).log("found countryConfig for %s", simCountry);
         // The unknown check comes after the country lookup, so an unsupported country is logged as
         // such even for an unknown language.
         if (language.isUnknown()) {
-            ((LogBuilder)((LogBuilder) logger.level()).atLocation("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 175, "Flags.java")).log("%s is unknown language", language);
+            ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 175, "Flags.java")).log("%s is unknown language", language);
             return Optional.empty();
         }
-        Map map = DesugarCollections.unmodifiableMap(config.languages);
+        Map map = Collections.unmodifiableMap(config.languages);
         // Walk up the language's parent chain until a configured model list is found.
         for (ListenerRegistration current = language; current != null; current = current.parent) {
             EntryListProto entryList = (EntryListProto) map.get(current.code);
             if (entryList != null) {
                 ImmutableList models = ImmutableList.copyOf(new EnumFilterSet(entryList.entries, EntryListProto.ENUM_MAP));
-                ((LogBuilder)((LogBuilder) logger.level()).atLocation("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage",
+                ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage",
                     188, "Flags.java")).log("language: %s using ASR models: %s", current, models);
                 return Optional.of(models);
             }
         }
-        ((LogBuilder)((LogBuilder) logger.level()).atLocation("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 194, "Flags.java")).log("no configuration for %s or its parents", language);
+        ((GoogleLogger.Api)((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "modelForLanguage", 194, "Flags.java")).log("no configuration for %s or its parents", language);
         return Optional.empty();
     }
 
@@ -87,7 +89,7 @@ public final class CallScreenAsrModelSelector {
     public final ImmutableList overallModelPreference(Optional optional) {
         if (!optional.isPresent()) {
             int size = ImmutableList.DEFAULT_SIZE;
-            return EmptyImmutableList.INSTANCE;
+            return ImmutableList.of();
         }
         // With both switches off, only languages of the default kind get a model, and that model
         // is always WHISPER.
@@ -96,7 +98,7 @@ public final class CallScreenAsrModelSelector {
                 return ImmutableList.of(SpeechModel.WHISPER);
             }
             int size = ImmutableList.DEFAULT_SIZE;
-            return EmptyImmutableList.INSTANCE;
+            return ImmutableList.of();
         }
         FlagProvider asrModelPreference = this.asrModelPreference;
         // A non-empty preference list overrides the language table for every language. An empty
@@ -112,7 +114,7 @@ public final class CallScreenAsrModelSelector {
         UtilsKt.logFailure(LOGGER.getSink(), "No AsrModelPreference for language: %s", optional,
             "com/android/dialer/callscreen/impl/flags/Flags", "overallModelPreference", 'q', "Flags.java", LoggingFlags.clientErrorLoggingFlag);
         int size = ImmutableList.DEFAULT_SIZE;
-        return EmptyImmutableList.INSTANCE;
+        return ImmutableList.of();
     }
 
     /**
@@ -135,12 +137,12 @@ public final class CallScreenAsrModelSelector {
             config = null;
         }
         if (config == null) {
-            ((LogBuilder)((LogBuilder) LOGGER.level()).atLocation("com/android/dialer/callscreen/impl/flags/Flags", "getSupportedLanguage", 211, "Flags.java")).log("simCountry %s is not supported", simCountry);
+            ((GoogleLogger.Api)((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/flags/Flags", "getSupportedLanguage", 211, "Flags.java")).log("simCountry %s is not supported", simCountry);
             return Optional.empty();
         }
         // Gives the first key in the map's iteration order, or empty when the country lists no
         // languages.
-        Iterator iterator = DesugarCollections.unmodifiableMap(config.languages).keySet().iterator();
+        Iterator iterator = Collections.unmodifiableMap(config.languages).keySet().iterator();
         if (iterator.hasNext()) {
             return Optional.of(ListenerRegistration.fromString((String) iterator.next()));
         }

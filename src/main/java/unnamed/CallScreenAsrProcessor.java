@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores ASR results until EVENT_AGENTIC_LLM_ACTIVE has been seen. After that, it logs final
@@ -11,7 +14,7 @@ public final class CallScreenAsrProcessor implements ModelHandler {
     private final LogSink publisher;
 
     public CallScreenAsrProcessor(LogSinkFactory publisherFactory) {
-        aoti.j(publisherFactory, "publisherFactory");
+        Intrinsics.checkNotNullParameter(publisherFactory, "publisherFactory");
         this.publisher = publisherFactory.create("AGENTIC_CALL_SCREEN_ASR_PROCESSOR");
     }
 
@@ -22,18 +25,18 @@ public final class CallScreenAsrProcessor implements ModelHandler {
                 EventType.EVENT_ASR_RESULT,
                 EventType.EVENT_AGENTIC_LLM_ACTIVE
         );
-        aoti.i(of, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         return of;
     }
 
     @Override
     public final void onEvent(EventRecord event) {
-        aoti.j(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         EventData data = event.kind;
         if (data == null) {
             data = EventData.DEFAULT_INSTANCE;
         }
-        aoti.i(data, "getData(...)");
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
 
         int retries = data.retries;
         // The event type is read from the retries field. Unknown numbers become EVENT_UNKNOWN and
@@ -56,8 +59,8 @@ public final class CallScreenAsrProcessor implements ModelHandler {
                 eventType = EventType.EVENT_UNKNOWN;
             }
             if (eventType == EventType.EVENT_ASR_RESULT) {
-                apir parser = GenericAsrResult.genericAsrResultEvent;
-                aoti.i(parser, "genericAsrResultEvent");
+                GeneratedMessageLite.GeneratedExtension parser = GenericAsrResult.genericAsrResultEvent;
+                Intrinsics.checkNotNullExpressionValue(parser, "genericAsrResultEvent");
                 GenericAsrResult asrResult = (GenericAsrResult) EventProtoUtil.getExtensionValue(data, parser);
                 // Events without a generic ASR result extension are dropped.
                 if (asrResult != null) {
@@ -73,39 +76,39 @@ public final class CallScreenAsrProcessor implements ModelHandler {
                         // does not exceed the fixed 0.5.
                         if (state == 1) {
                             String firstText = TextScorer.firstText(transcript);
-                            aoti.g(firstText);
+                            Intrinsics.checkNotNull(firstText);
                             if (firstText.length() != 0
                                     && !TextScorer.scoreExceeds(transcript, 0.5)) {
-                                alfm messageBuilder = (alfm) EventData.DEFAULT_INSTANCE.m();
+                                ExtendableProtoBuilder messageBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
                                 EventBuilder eventBuilder = EventProtoUtil.wrapMessageBuilder(messageBuilder);
                                 eventBuilder.setTraceType(EventType.EVENT_ASR_COMPLETE_SENTENCE);
 
-                                apir parser2 = AsrCompleteSentence.asrCompleteSentenceEvent;
-                                aoti.i(parser2, "asrCompleteSentenceEvent");
+                                GeneratedMessageLite.GeneratedExtension parser2 = AsrCompleteSentence.asrCompleteSentenceEvent;
+                                Intrinsics.checkNotNullExpressionValue(parser2, "asrCompleteSentenceEvent");
 
-                                alfk completeBuilder = AsrCompleteSentence.DEFAULT_INSTANCE.m();
-                                aoti.j(completeBuilder, "builder");
-                                aoti.j(firstText, "value");
-                                completeBuilder.u();
-                                AsrCompleteSentence completeSentence = (AsrCompleteSentence) completeBuilder.b;
+                                ProtoBuilder completeBuilder = AsrCompleteSentence.DEFAULT_INSTANCE.newBuilderForType();
+                                Intrinsics.checkNotNullParameter(completeBuilder, "builder");
+                                Intrinsics.checkNotNullParameter(firstText, "value");
+                                completeBuilder.ensureMutable();
+                                AsrCompleteSentence completeSentence = (AsrCompleteSentence) completeBuilder.instance();
                                 Objects.requireNonNull(firstText);
                                 completeSentence.count |= 1;
                                 completeSentence.label = firstText;
 
                                 long endTime = transcript.endTime;
-                                completeBuilder.u();
-                                AsrCompleteSentence sentence = (AsrCompleteSentence) completeBuilder.b;
+                                completeBuilder.ensureMutable();
+                                AsrCompleteSentence sentence = (AsrCompleteSentence) completeBuilder.instance();
                                 sentence.count |= 2;
                                 sentence.startTimeMicros = endTime;
 
                                 long startTime = transcript.startTime;
-                                completeBuilder.u();
-                                AsrCompleteSentence completeSentence2 = (AsrCompleteSentence) completeBuilder.b;
+                                completeBuilder.ensureMutable();
+                                AsrCompleteSentence completeSentence2 = (AsrCompleteSentence) completeBuilder.instance();
                                 completeSentence2.count |= 4;
                                 completeSentence2.endTimeMicros = startTime;
 
-                                alfq built = completeBuilder.r();
-                                aoti.i(built, "build(...)");
+                                GeneratedMessageLite built = completeBuilder.build();
+                                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                 eventBuilder.setExtension(parser2, (AsrCompleteSentence) built);
 
                                 EventData spanned = eventBuilder.buildSpan();
@@ -119,41 +122,41 @@ public final class CallScreenAsrProcessor implements ModelHandler {
                             int path = ((EventListHolder) transcript.token).events.size();
                             if (path != 0) {
                                 String firstText = TextScorer.firstText(transcript);
-                                aoti.g(firstText);
+                                Intrinsics.checkNotNull(firstText);
                                 if (firstText.length() != 0) {
                                     // true when the score does not exceed 0.5. The chunk carries
                                     // this as its enabled field.
                                     boolean forceSync = !TextScorer.scoreExceeds(transcript, 0.5);
 
-                                    alfm messageBuilder = (alfm) EventData.DEFAULT_INSTANCE.m();
+                                    ExtendableProtoBuilder messageBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
                                     EventBuilder eventBuilder = EventProtoUtil.wrapMessageBuilder(messageBuilder);
                                     eventBuilder.setTraceType(EventType.EVENT_ASR_PARTIAL_CHUNK);
 
-                                    apir parser2 = AsrPartialChunk.asrPartialChunkEvent;
-                                    aoti.i(parser2, "asrPartialChunkEvent");
+                                    GeneratedMessageLite.GeneratedExtension parser2 = AsrPartialChunk.asrPartialChunkEvent;
+                                    Intrinsics.checkNotNullExpressionValue(parser2, "asrPartialChunkEvent");
 
-                                    alfk partialBuilder = AsrPartialChunk.DEFAULT_INSTANCE.m();
-                                    aoti.j(partialBuilder, "builder");
-                                    aoti.j(firstText, "value");
-                                    partialBuilder.u();
-                                    AsrPartialChunk partialChunk = (AsrPartialChunk) partialBuilder.b;
+                                    ProtoBuilder partialBuilder = AsrPartialChunk.DEFAULT_INSTANCE.newBuilderForType();
+                                    Intrinsics.checkNotNullParameter(partialBuilder, "builder");
+                                    Intrinsics.checkNotNullParameter(firstText, "value");
+                                    partialBuilder.ensureMutable();
+                                    AsrPartialChunk partialChunk = (AsrPartialChunk) partialBuilder.instance();
                                     Objects.requireNonNull(firstText);
                                     partialChunk.status |= 1;
                                     partialChunk.name = firstText;
 
-                                    partialBuilder.u();
-                                    AsrPartialChunk chunk = (AsrPartialChunk) partialBuilder.b;
+                                    partialBuilder.ensureMutable();
+                                    AsrPartialChunk chunk = (AsrPartialChunk) partialBuilder.instance();
                                     chunk.status |= 2;
                                     chunk.enabled = forceSync;
 
                                     long startTime = transcript.startTime;
-                                    partialBuilder.u();
-                                    AsrPartialChunk chunk2 = (AsrPartialChunk) partialBuilder.b;
+                                    partialBuilder.ensureMutable();
+                                    AsrPartialChunk chunk2 = (AsrPartialChunk) partialBuilder.instance();
                                     chunk2.status |= 4;
                                     chunk2.timestampMicros = startTime;
 
-                                    alfq built = partialBuilder.r();
-                                    aoti.i(built, "build(...)");
+                                    GeneratedMessageLite built = partialBuilder.build();
+                                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                     eventBuilder.setExtension(parser2, (AsrPartialChunk) built);
 
                                     EventData spanned = eventBuilder.buildSpan();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallScreenAudioPlayerListener implements PlayerCallbacks {
     final CallScreenTranscriptViewBinder viewBinder;
@@ -23,7 +24,7 @@ public final class CallScreenAudioPlayerListener implements PlayerCallbacks {
         int ordinal = key.ordinal();
         if (ordinal != 4) {
             if (ordinal != 5) {
-                LogBuilder logBuilder = (LogBuilder) CallScreenTranscriptViewBinder.LOGGER.atWarning()
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) CallScreenTranscriptViewBinder.LOGGER.atWarning()
                         .withInjectedLogSite("com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder$bindAudioPlayerViewData$3", "onPlayPauseButtonClicked", 335, "CallScreenTranscriptViewBinder.kt");
 
                 AudioSourceKey key2 = AudioSourceKey.forNumber(audioSource.channelCount);

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
 public final class CallScreenAudioPreparer {
-  public static final aivm logger = aivm.i("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer");
   public final Executor executor;
   public final AudioManager audioManager;
   public final CallScreenUiController callScreenService;

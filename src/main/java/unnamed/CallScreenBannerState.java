@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CallScreenBannerState extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallScreenBannerState extends GeneratedMessageLite<CallScreenBannerState, ProtoBuilder<CallScreenBannerState>> implements MessageLiteOrBuilder {
     private CallScreenBannerState() {
     }
 
     public static final CallScreenBannerState DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     public boolean enabled;
     public boolean showSpinner;
@@ -14,25 +18,26 @@ public final class CallScreenBannerState extends acjd implements ackp {
     public int statusCode;
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new CallScreenBannerState();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv ackvVar = PARSER;
+                Parser ackvVar = PARSER;
                 if (ackvVar == null) {
                     synchronized (CallScreenBannerState.class) {
                         ackvVar = PARSER;
                         if (ackvVar == null) {
-                            ackvVar = new aciz(DEFAULT_INSTANCE);
+                            ackvVar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = ackvVar;
                         }
                     }
@@ -46,6 +51,6 @@ public final class CallScreenBannerState extends acjd implements ackp {
     static {
         CallScreenBannerState callScreenBannerState = new CallScreenBannerState();
         DEFAULT_INSTANCE = callScreenBannerState;
-        acjd.Q(CallScreenBannerState.class, callScreenBannerState);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenBannerState.class, callScreenBannerState);
     }
 }

@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /**
  * Content lambda that receives padding values and lays out call details and controls: side by side
  * when compact, stacked otherwise.
@@ -67,10 +85,10 @@ public final class CallScreenBody implements Function3 {
             // The two branches use distinct group keys so their slot contents stay apart when
             // compact flips. Nodes from one layout are then never reused by the other.
             $composer.startReplaceGroup(-527561235);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Row holding the details column and the controls box side by side.
-            Modifier rowModifier = Layouts.paddingSymmetric(Layouts.padding(SizeModifiers.fillMaxSize(companion, 1.0F), paddingValues), 16.0F, 0.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Modifier rowModifier = Layouts.paddingSymmetric(Layouts.padding(SizeKt.fillMaxSize(companion, 1.0F), paddingValues), 16.0F, 0.0F);
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, $composer, 48);
             int rowKeyHash = Hashing.hashOf($composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -88,21 +106,21 @@ public final class CallScreenBody implements Function3 {
             }
 
             Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-            Updater.set($composer, rowPolicy, setMeasurePolicy);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowPolicy)) { $composer.updateRememberedValue(rowPolicy); $composer.apply(rowPolicy, setMeasurePolicy); }
             Function2 setLocals = ComposeNodeFactory.SET_COMPOSITION_LOCALS;
-            Updater.set($composer, rowLocals, setLocals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowLocals)) { $composer.updateRememberedValue(rowLocals); $composer.apply(rowLocals, setLocals); }
             Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-            Updater.set($composer, rowKeyHash, setKeyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowKeyHash)) { $composer.updateRememberedValue(rowKeyHash); $composer.apply(rowKeyHash, setKeyHash); }
             Function1 initNode = ComposeNodeFactory.INIT_NODE;
             Updater.init($composer, initNode);
             Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
-            Updater.set($composer, rowMaterialized, setModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowMaterialized)) { $composer.updateRememberedValue(rowMaterialized); $composer.apply(rowMaterialized, setModifier); }
 
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Column and box both take weight 1 with fill, so the row's width is split evenly
             // between details and controls.
-            Modifier columnModifier = rowScope.weight(SizeModifiers.fillMaxHeight(companion, 1.0F), 1.0F, true);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Modifier columnModifier = rowScope.weight(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, true);
+            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, $composer, 48);
             int columnKeyHash = Hashing.hashOf($composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -115,11 +133,11 @@ public final class CallScreenBody implements Function3 {
                $composer.useNode();
             }
 
-            Updater.set($composer, columnPolicy, setMeasurePolicy);
-            Updater.set($composer, columnLocals, setLocals);
-            Updater.set($composer, columnKeyHash, setKeyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocals); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnKeyHash)) { $composer.updateRememberedValue(columnKeyHash); $composer.apply(columnKeyHash, setKeyHash); }
             Updater.init($composer, initNode);
-            Updater.set($composer, columnMaterialized, setModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMaterialized)) { $composer.updateRememberedValue(columnMaterialized); $composer.apply(columnMaterialized, setModifier); }
             boolean hasTopSpacing = state.hasTopSpacing;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The empty else group keeps the group structure the same shape for both values of
@@ -141,8 +159,8 @@ public final class CallScreenBody implements Function3 {
             // Closes the details column; the box that follows is its sibling inside the row.
             $composer.endNode();
 
-            Modifier boxModifier = Layouts.paddingSymmetric(SizeModifiers.fillMaxHeight(rowScope.weight(companion, 1.0F, true), 1.0F), 0.0F, 16.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
+            Modifier boxModifier = Layouts.paddingSymmetric(SizeKt.fillMaxHeight(rowScope.weight(companion, 1.0F, true), 1.0F), 0.0F, 16.0F);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Hashing.hashOf($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeMaterializer.materialize($composer, boxModifier);
@@ -154,11 +172,11 @@ public final class CallScreenBody implements Function3 {
                $composer.useNode();
             }
 
-            Updater.set($composer, boxPolicy, setMeasurePolicy);
-            Updater.set($composer, boxLocals, setLocals);
-            Updater.set($composer, boxKeyHash, setKeyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxLocals)) { $composer.updateRememberedValue(boxLocals); $composer.apply(boxLocals, setLocals); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxKeyHash)) { $composer.updateRememberedValue(boxKeyHash); $composer.apply(boxKeyHash, setKeyHash); }
             Updater.init($composer, initNode);
-            Updater.set($composer, boxMaterialized, setModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMaterialized)) { $composer.updateRememberedValue(boxMaterialized); $composer.apply(boxMaterialized, setModifier); }
             CallUiFactory.callControls(state, CallUiFactory.resolveSource(icon), onAction, LogHelper.readSource(trailingIcon), $composer, 0);
             $composer.endNode();
             // Closes the row.
@@ -166,10 +184,10 @@ public final class CallScreenBody implements Function3 {
             $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-526443437);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Single column: details on top, controls box below.
-            Modifier columnModifier = Layouts.padding(SizeModifiers.fillMaxSize(companion, 1.0F), paddingValues);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Modifier columnModifier = Layouts.padding(SizeKt.fillMaxSize(companion, 1.0F), paddingValues);
+            HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, $composer, 48);
             int columnKeyHash = Hashing.hashOf($composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -184,15 +202,15 @@ public final class CallScreenBody implements Function3 {
             }
 
             Function2 setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-            Updater.set($composer, columnPolicy, setMeasurePolicy);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnPolicy)) { $composer.updateRememberedValue(columnPolicy); $composer.apply(columnPolicy, setMeasurePolicy); }
             Function2 setLocals = ComposeNodeFactory.SET_COMPOSITION_LOCALS;
-            Updater.set($composer, columnLocals, setLocals);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnLocals)) { $composer.updateRememberedValue(columnLocals); $composer.apply(columnLocals, setLocals); }
             Function2 setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-            Updater.set($composer, columnKeyHash, setKeyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnKeyHash)) { $composer.updateRememberedValue(columnKeyHash); $composer.apply(columnKeyHash, setKeyHash); }
             Function1 initNode = ComposeNodeFactory.INIT_NODE;
             Updater.init($composer, initNode);
             Function2 setModifier = ComposeNodeFactory.SET_MODIFIER;
-            Updater.set($composer, columnMaterialized, setModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMaterialized)) { $composer.updateRememberedValue(columnMaterialized); $composer.apply(columnMaterialized, setModifier); }
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Here the top spacer is unconditional, unlike in the compact branch.
             Layouts.spacer(ColumnScopeInstance.weight(companion, 29.0F, true), $composer);
@@ -203,8 +221,8 @@ public final class CallScreenBody implements Function3 {
             float mediumThreshold = Dimens.MEDIUM_THRESHOLD;
             // The box has a fixed height of MEDIUM_THRESHOLD plus 48 dp. The weighted spacers
             // above share only the column height that remains after it.
-            Modifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), mediumThreshold + 48.0F + 0.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), mediumThreshold + 48.0F + 0.0F);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Hashing.hashOf($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeMaterializer.materialize($composer, boxModifier);
@@ -216,11 +234,11 @@ public final class CallScreenBody implements Function3 {
                $composer.useNode();
             }
 
-            Updater.set($composer, boxPolicy, setMeasurePolicy);
-            Updater.set($composer, boxLocals, setLocals);
-            Updater.set($composer, boxKeyHash, setKeyHash);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxPolicy)) { $composer.updateRememberedValue(boxPolicy); $composer.apply(boxPolicy, setMeasurePolicy); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxLocals)) { $composer.updateRememberedValue(boxLocals); $composer.apply(boxLocals, setLocals); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxKeyHash)) { $composer.updateRememberedValue(boxKeyHash); $composer.apply(boxKeyHash, setKeyHash); }
             Updater.init($composer, initNode);
-            Updater.set($composer, boxMaterialized, setModifier);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMaterialized)) { $composer.updateRememberedValue(boxMaterialized); $composer.apply(boxMaterialized, setModifier); }
             CallUiFactory.callControls(state, CallUiFactory.resolveSource(icon), onAction, LogHelper.readSource(trailingIcon), $composer, 0);
             // Closes the controls box, which is nested inside the column.
             $composer.endNode();

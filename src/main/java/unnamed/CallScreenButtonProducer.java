@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Turns the action button type into an optional call screen button.
  */
-public final class CallScreenButtonProducer extends MethodProducer {
-    private final FutureSupplier contextFuture;
-    private final FutureSupplier actionButtonTypeFuture;
+public final class CallScreenButtonProducer extends AbstractProducesMethodProducer {
+    private final Producer contextFuture;
+    private final Producer actionButtonTypeFuture;
 
-    public CallScreenButtonProducer(ProducerProvider scope, ProducerProvider monitor,
-                                    FutureSupplier contextFutureSupplier,
-                                    FutureSupplier actionButtonTypeFutureSupplier) {
-        super(monitor, new ProducerKey(CallScreenButtonProducer.class), scope);
-        contextFuture = ProducerSupport.requireSupplier(contextFutureSupplier);
-        actionButtonTypeFuture = ProducerSupport.requireSupplier(actionButtonTypeFutureSupplier);
+    public CallScreenButtonProducer(Provider scope, Provider monitor,
+                                    Producer contextFutureSupplier,
+                                    Producer actionButtonTypeFutureSupplier) {
+        super(monitor, ProducerToken.create(CallScreenButtonProducer.class), scope);
+        contextFuture = Producers.nonCancellationPropagatingViewOf(contextFutureSupplier);
+        actionButtonTypeFuture = Producers.nonCancellationPropagatingViewOf(actionButtonTypeFutureSupplier);
     }
 
     @Override
-    public final ListenableFuture produce(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         Context context = (Context) list.get(0);
         PreparationState preparationState = (PreparationState) list.get(1);
@@ -51,15 +58,15 @@ public final class CallScreenButtonProducer extends MethodProducer {
         } else {
             optionalButton = Optional.empty();
         }
-        return FutureUtils.immediateFuture(optionalButton);
+        return Futures.immediateFuture(optionalButton);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        FutureSupplier actionButtonType = this.actionButtonTypeFuture;
-        FutureSupplier context = this.contextFuture;
+        Producer actionButtonType = this.actionButtonTypeFuture;
+        Producer context = this.contextFuture;
         // The order must match the list indices read in produce: the context first, then the
         // button type.
-        return FutureUtils.combine(context.get(), actionButtonType.get());
+        return Futures.allAsList(context.get(), actionButtonType.get());
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds the session's embedding spam log to a call log record. When the session has no result, the
@@ -8,11 +12,11 @@ import j$.util.Optional;
  */
 public final class CallScreenCallLogPopulator implements SuspendAction {
     private final CallScreeningSession metricsCollector;
-    private static final AppLogger LOGGER = AppLogger.create("com/android/dialer/callscreen/impl/logging/CallScreenCallLogPopulator");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/logging/CallScreenCallLogPopulator");
 
-    public CallScreenCallLogPopulator(LightweightScope lightweightScope, CallScreeningSession callScreeningSession) {
-        NullChecks.checkParameterNotNull(lightweightScope, "lightweightScope");
-        NullChecks.checkParameterNotNull(callScreeningSession, "callScreenMetricsCollector");
+    public CallScreenCallLogPopulator(CoroutineScope lightweightScope, CallScreeningSession callScreeningSession) {
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(callScreeningSession, "callScreenMetricsCollector");
         this.metricsCollector = callScreeningSession;
     }
 
@@ -23,28 +27,28 @@ public final class CallScreenCallLogPopulator implements SuspendAction {
         NullChecks.checkValueNotNull(embeddingSpamDetectionResult, "getEmbeddingSpamDetectionResult(...)");
         // An empty Optional yields null here. The record then passes through without the log
         // field.
-        EmbeddingSpamResult result = (EmbeddingSpamResult) NullChecks.orNull(embeddingSpamDetectionResult);
+        EmbeddingSpamResult result = (EmbeddingSpamResult) OptionalsKt.getOrNull(embeddingSpamDetectionResult);
         if (result == null) {
-            ((LogBuilder) ((LogBuilder) LOGGER.newEntry()).withSource("com/android/dialer/callscreen/impl/logging/CallScreenCallLogPopulator", "aggregateData", 25, "CallScreenCallLogPopulator.kt")).log("Empty embeddingSpamDetectionResult");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/logging/CallScreenCallLogPopulator", "aggregateData", 25, "CallScreenCallLogPopulator.kt")).log("Empty embeddingSpamDetectionResult");
             return callLog;
         } else {
-            ((LogBuilder) ((LogBuilder) LOGGER.newEntry()).withSource("com/android/dialer/callscreen/impl/logging/CallScreenCallLogPopulator", "aggregateData", 29, "CallScreenCallLogPopulator.kt")).log("Aggregate embedding log");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/logging/CallScreenCallLogPopulator", "aggregateData", 29, "CallScreenCallLogPopulator.kt")).log("Aggregate embedding log");
             // The record's fields are merged into a builder, and the new field is set there.
-            MessageBuilder builder = (MessageBuilder) callLog.dynamicMethod(5, null);
+            ProtoBuilder builder = (ProtoBuilder) callLog.newBuilderForType();
             builder.mergeFrom(callLog);
             StateWrapper stateWrapper = ProtoBuilderHelper.wrapBuilder(builder);
             Optional detectionType = session.spamDetectionType;
             // A missing detection type is logged as UNKNOWN.
             EmbeddingSpamLog callerInfo = DialerViewUtils.buildCallerInfo(result, (SpamDetectionType) detectionType.orElse(SpamDetectionType.UNKNOWN));
             NullChecks.checkValueNotNull(callerInfo, "from(...)");
-            NullChecks.checkParameterNotNull(callerInfo, "value");
-            MessageBuilder container = (MessageBuilder) stateWrapper.container;
+            Intrinsics.checkNotNullParameter(callerInfo, "value");
+            ProtoBuilder container = (ProtoBuilder) stateWrapper.container;
             // The builder's instance may not be mutable, so copyOnWrite must run before the field
             // is written directly.
-            if (!container.instance.isMutable()) {
-                container.copyOnWrite();
+            if (!container.isMutable()) {
+                container.ensureMutable();
             }
-            CallLogRecord message = (CallLogRecord) container.instance;
+            CallLogRecord message = (CallLogRecord) container.instance();
             CallLogRecord defaultInstance = CallLogRecord.DEFAULT_INSTANCE;
             callerInfo.getClass();
             message.embeddingSpamLog = callerInfo;

@@ -1,33 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** The producer of the CallScreenCall holder. */
-public final class CallScreenCallProducer extends aedx {
-   private final aeds enabledFnProducer;
-   private final aeds switchTargetProducer;
-   private final aeds executorProducer;
+public final class CallScreenCallProducer extends AbstractProducesMethodProducer {
+   private final Producer enabledFnProducer;
+   private final Producer switchTargetProducer;
+   private final Producer executorProducer;
 
    public CallScreenCallProducer(
-       aedl executorProvider,
-       aedl monitorProvider,
-       aeds enabledFnProducer,
-       aeds switchTargetProducer,
-       aeds executorProducer) {
-      super(monitorProvider, new aeeh(CallScreenCallProducer.class), executorProvider);
-      this.enabledFnProducer = aeed.b(enabledFnProducer);
-      this.switchTargetProducer = aeed.b(switchTargetProducer);
-      this.executorProducer = aeed.b(executorProducer);
+       Provider executorProvider,
+       Provider monitorProvider,
+       Producer enabledFnProducer,
+       Producer switchTargetProducer,
+       Producer executorProducer) {
+      super(monitorProvider, ProducerToken.create(CallScreenCallProducer.class), executorProvider);
+      this.enabledFnProducer = Producers.nonCancellationPropagatingViewOf(enabledFnProducer);
+      this.switchTargetProducer = Producers.nonCancellationPropagatingViewOf(switchTargetProducer);
+      this.executorProducer = Producers.nonCancellationPropagatingViewOf(executorProducer);
    }
 
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       // The list follows the argument order of c(): enabled function, executor.
       List list = (List) o;
       CallScreenEnabledFn enabledFn = (CallScreenEnabledFn) list.get(0);
-      aasp executor = (aasp) list.get(1);
+      ListeningExecutorService executor = (ListeningExecutorService) list.get(1);
       // A null enabled function fails here with NullPointerException rather than inside the
       // condition check.
       Objects.requireNonNull(enabledFn);
@@ -39,7 +46,7 @@ public final class CallScreenCallProducer extends aedx {
    }
 
    @Override
-   protected final aasm c() {
-      return aagt.M(enabledFnProducer.d(), executorProducer.d());
+   protected final ListenableFuture collectDependencies() {
+      return aagt.M(enabledFnProducer.get(), executorProducer.get());
    }
 }

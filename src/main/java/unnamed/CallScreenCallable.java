@@ -1,12 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
+
+import com.google.protobuf.Internal;
 
 import android.telecom.PhoneAccountHandle;
 
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,6 +20,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CallScreenCallable implements Callable {
    private final int caseId;
@@ -64,17 +70,17 @@ public final class CallScreenCallable implements Callable {
       Object result;
       if (caseId != 0) {
          if (caseId == 1) {
-            SessionConfigBuilder builder = SessionConfig2.create(1, (VoiceMessage) ((Optional) FutureUtils.getDone((Future) this.dependency)).orElseThrow(),
-                  (VoiceMessage) ((Optional) FutureUtils.getDone(this.firstFuture)).orElseThrow());
+            SessionConfigBuilder builder = SessionConfig2.create(1, (VoiceMessage) ((Optional) Futures.getDone((Future) this.dependency)).orElseThrow(),
+                  (VoiceMessage) ((Optional) Futures.getDone(this.firstFuture)).orElseThrow());
             builder.setShouldRequestAudioRecording((Boolean) ((CallScreenController) this.context).rpcClient.get());
-            Optional pauseScreeningRequest = (Optional) FutureUtils.getDone(this.secondFuture);
+            Optional pauseScreeningRequest = (Optional) Futures.getDone(this.secondFuture);
             if (pauseScreeningRequest == null) {
                throw new NullPointerException("Null pauseScreeningRequest");
             }
 
             builder.pauseScreeningRequest = pauseScreeningRequest;
-            builder.setRejectCallRequest((Optional) FutureUtils.getDone(this.thirdFuture));
-            Optional acceptCallRequest = (Optional) FutureUtils.getDone((Future) this.future);
+            builder.setRejectCallRequest((Optional) Futures.getDone(this.thirdFuture));
+            Optional acceptCallRequest = (Optional) Futures.getDone((Future) this.future);
             if (acceptCallRequest == null) {
                throw new NullPointerException("Null acceptCallRequest");
             }
@@ -84,10 +90,10 @@ public final class CallScreenCallable implements Callable {
          }
 
          if (caseId == 2) {
-            Optional firstResult = (Optional) FutureUtils.getDone(this.firstFuture);
-            Optional serviceResult = (Optional) FutureUtils.getDone(this.secondFuture);
-            Optional configResult = (Optional) FutureUtils.getDone(this.thirdFuture);
-            Optional clientResult = (Optional) FutureUtils.getDone((Future) this.future);
+            Optional firstResult = (Optional) Futures.getDone(this.firstFuture);
+            Optional serviceResult = (Optional) Futures.getDone(this.secondFuture);
+            Optional configResult = (Optional) Futures.getDone(this.thirdFuture);
+            Optional clientResult = (Optional) Futures.getDone((Future) this.future);
             if (firstResult.isPresent() && serviceResult.isPresent() && clientResult.isPresent()) {
                Object account = this.context;
                VvmServiceProviderImpl provider = (VvmServiceProviderImpl) this.dependency;
@@ -106,18 +112,18 @@ public final class CallScreenCallable implements Callable {
 
          // Keeps only the promos whose client-side targeting rule passes.
          Object promos = this.future;
-         KotlinChecks.checkNotNull(promos);
-         Object doneValue = FutureUtils.getDone((Future) this.dependency);
-         KotlinChecks.checkNotNullExpressionValue(doneValue, "getDone(...)");
+         Intrinsics.checkNotNull(promos);
+         Object doneValue = Futures.getDone((Future) this.dependency);
+         Intrinsics.checkNotNullExpressionValue(doneValue, "getDone(...)");
          Map firstMap = (Map) doneValue;
-         doneValue = FutureUtils.getDone(this.firstFuture);
-         KotlinChecks.checkNotNullExpressionValue(doneValue, "getDone(...)");
+         doneValue = Futures.getDone(this.firstFuture);
+         Intrinsics.checkNotNullExpressionValue(doneValue, "getDone(...)");
          Map secondMap = (Map) doneValue;
-         doneValue = FutureUtils.getDone(this.secondFuture);
-         KotlinChecks.checkNotNullExpressionValue(doneValue, "getDone(...)");
+         doneValue = Futures.getDone(this.secondFuture);
+         Intrinsics.checkNotNullExpressionValue(doneValue, "getDone(...)");
          Map thirdMap = (Map) doneValue;
-         doneValue = FutureUtils.getDone(this.thirdFuture);
-         KotlinChecks.checkNotNullExpressionValue(doneValue, "getDone(...)");
+         doneValue = Futures.getDone(this.thirdFuture);
+         Intrinsics.checkNotNullExpressionValue(doneValue, "getDone(...)");
          Map fourthMap = (Map) doneValue;
          ((List) promos).size();
          ArrayList eligiblePromos = new ArrayList<>();
@@ -136,27 +142,27 @@ public final class CallScreenCallable implements Callable {
                targeting = ClientTargetingRule.DEFAULT_INSTANCE;
             }
 
-            KotlinChecks.checkNotNullExpressionValue(targeting, "getTargeting(...)");
+            Intrinsics.checkNotNullExpressionValue(targeting, "getTargeting(...)");
             PromoId promoId = definition.promoId;
             if (promoId == null) {
                promoId = PromoId.DEFAULT_INSTANCE;
             }
 
-            KotlinChecks.checkNotNullExpressionValue(promoId, "getPromoId(...)");
+            Intrinsics.checkNotNullExpressionValue(promoId, "getPromoId(...)");
             TargetingContext targetingContext = new TargetingContext(promoId, promoContext, firstMap, secondMap, thirdMap, fourthMap);
-            KotlinChecks.checkNotNullParameter(targeting, "clientSideTargetingRule");
+            Intrinsics.checkNotNullParameter(targeting, "clientSideTargetingRule");
             List clauses = targeting.clauses;
-            KotlinChecks.checkNotNullExpressionValue(clauses, "getClauseList(...)");
+            Intrinsics.checkNotNullExpressionValue(clauses, "getClauseList(...)");
             // The rule passes as soon as one clause has all of its terms satisfied.
             ruleCheck: {
                if (!clauses.isEmpty()) {
                   Set failureReasons = new LinkedHashSet<>();
                   clauseLoop: for (TargetingClause clause : (List<TargetingClause>) clauses) {
-                     SurveyTransmitter evaluators = (SurveyTransmitter) ((InstanceProvider) ruleEvaluator.primary).get();
-                     KotlinChecks.checkNotNull(clause);
-                     KotlinChecks.checkNotNullParameter(clause, "targetingClause");
-                     ProtoList terms = clause.terms;
-                     KotlinChecks.checkNotNullExpressionValue(terms, "getTermList(...)");
+                     SurveyTransmitter evaluators = (SurveyTransmitter) ((Provider) ruleEvaluator.primary).get();
+                     Intrinsics.checkNotNull(clause);
+                     Intrinsics.checkNotNullParameter(clause, "targetingClause");
+                     Internal.ProtobufList terms = clause.terms;
+                     Intrinsics.checkNotNullExpressionValue(terms, "getTermList(...)");
                      if (!(terms instanceof Collection) || !terms.isEmpty()) {
                         for (TargetingTerm term : (Iterable<TargetingTerm>) terms) {
                            int termType = MiscUtils.mapOverflowMode(term.type);
@@ -172,18 +178,18 @@ public final class CallScreenCallable implements Callable {
                                     failureReasons.add(FailureReason.TARGETING_FAILED_REASON_UNKNOWN_TARGETING_CLAUSE_TYPE);
                                     passed = false;
                                  } else {
-                                    TermEvaluator evaluator = (TermEvaluator) ((InstanceProvider) evaluators.store).get();
-                                    KotlinChecks.checkNotNull(term);
+                                    TermEvaluator evaluator = (TermEvaluator) ((Provider) evaluators.store).get();
+                                    Intrinsics.checkNotNull(term);
                                     passed = evaluator.evaluate(term, targetingContext, failureReasons);
                                  }
                               } else {
-                                 TermEvaluator evaluator = (TermEvaluator) ((InstanceProvider) evaluators.client).get();
-                                 KotlinChecks.checkNotNull(term);
+                                 TermEvaluator evaluator = (TermEvaluator) ((Provider) evaluators.client).get();
+                                 Intrinsics.checkNotNull(term);
                                  passed = evaluator.evaluate(term, targetingContext, failureReasons);
                               }
                            } else {
-                              TermEvaluator evaluator = (TermEvaluator) ((InstanceProvider) evaluators.sink).get();
-                              KotlinChecks.checkNotNull(term);
+                              TermEvaluator evaluator = (TermEvaluator) ((Provider) evaluators.sink).get();
+                              Intrinsics.checkNotNull(term);
                               passed = evaluator.evaluate(term, targetingContext, failureReasons);
                            }
 
@@ -208,13 +214,13 @@ public final class CallScreenCallable implements Callable {
             eligiblePromos.add(promo);
          }
       } else {
-         FutureUtils.getDone(this.firstFuture);
-         Optional languagePack = (Optional) FutureUtils.getDone(this.secondFuture);
-         ModelStatus modelStatus = (ModelStatus) FutureUtils.getDone(this.thirdFuture);
-         VoiceStatus voiceStatus = (VoiceStatus) FutureUtils.getDone((Future) this.future);
-         MessageBuilder statusBuilder = CallScreenStatus.DEFAULT_INSTANCE.newBuilder();
+         Futures.getDone(this.firstFuture);
+         Optional languagePack = (Optional) Futures.getDone(this.secondFuture);
+         ModelStatus modelStatus = (ModelStatus) Futures.getDone(this.thirdFuture);
+         VoiceStatus voiceStatus = (VoiceStatus) Futures.getDone((Future) this.future);
+         ProtoBuilder statusBuilder = CallScreenStatus.DEFAULT_INSTANCE.newBuilderForType();
          statusBuilder.ensureMutable();
-         ((CallScreenStatus) statusBuilder.instance).multipleVoices = voiceStatus == VoiceStatus.VOICE_STATUS_MULTIPLE_VOICES;
+         ((CallScreenStatus) statusBuilder.instance()).multipleVoices = voiceStatus == VoiceStatus.VOICE_STATUS_MULTIPLE_VOICES;
          Optional localeTag;
          if (languagePack.isPresent()) {
             localeTag = Optional.ofNullable(((LanguagePackId) languagePack.get()).localeTag);
@@ -228,30 +234,30 @@ public final class CallScreenCallable implements Callable {
          CallScreenSettingsDataSource dataSource = (CallScreenSettingsDataSource) source;
          BannerModel banner = dataSource.buildStatusBanner(localeTagText, modelStatus, voiceStatus);
          statusBuilder.ensureMutable();
-         CallScreenStatus status = (CallScreenStatus) statusBuilder.instance;
+         CallScreenStatus status = (CallScreenStatus) statusBuilder.instance();
          Objects.requireNonNull(banner);
          status.statusBanner = banner;
          status.bitField |= 1;
          CallScreenState previousState = (CallScreenState) state;
          boolean modelUnready = previousState.featureEnabled && modelStatus == ModelStatus.MODEL_UNREADY;
          statusBuilder.ensureMutable();
-         ((CallScreenStatus) statusBuilder.instance).modelUnready = modelUnready;
+         ((CallScreenStatus) statusBuilder.instance()).modelUnready = modelUnready;
          boolean needsDownload = previousState.featureEnabled && modelStatus == ModelStatus.NEEDS_DOWNLOAD;
          statusBuilder.ensureMutable();
-         ((CallScreenStatus) statusBuilder.instance).needsDownload = needsDownload;
-         MessageBuilder stateBuilder = CallScreenState.DEFAULT_INSTANCE.newBuilder();
+         ((CallScreenStatus) statusBuilder.instance()).needsDownload = needsDownload;
+         ProtoBuilder stateBuilder = CallScreenState.DEFAULT_INSTANCE.newBuilderForType();
          TimestampMessage now = TimestampUtils.fromMillis(Instant.now().toEpochMilli());
          stateBuilder.ensureMutable();
-         CallScreenState newState = (CallScreenState) stateBuilder.instance;
+         CallScreenState newState = (CallScreenState) stateBuilder.instance();
          Objects.requireNonNull(now);
          newState.timestamp = now;
          newState.bitField |= 2;
          boolean pendingDownload = voiceStatus != VoiceStatus.VOICE_STATUS_DOWNLOAD_COMPLETED && previousState.pendingDownload;
          stateBuilder.ensureMutable();
-         ((CallScreenState) stateBuilder.instance).pendingDownload = pendingDownload;
+         ((CallScreenState) stateBuilder.instance()).pendingDownload = pendingDownload;
          boolean featureEnabled = modelStatus != ModelStatus.READY && modelStatus != ModelStatus.UNNECESSARY && previousState.featureEnabled;
          stateBuilder.ensureMutable();
-         ((CallScreenState) stateBuilder.instance).featureEnabled = featureEnabled;
+         ((CallScreenState) stateBuilder.instance()).featureEnabled = featureEnabled;
          // A download started recently enough is still reported as in progress.
          if (modelStatus.equals(ModelStatus.NEEDS_DOWNLOAD) && (previousState.bitField & 4) != 0) {
             long nowMillis = Instant.now().toEpochMilli();
@@ -263,7 +269,7 @@ public final class CallScreenCallable implements Callable {
                }
 
                stateBuilder.ensureMutable();
-               CallScreenState updatedState = (CallScreenState) stateBuilder.instance;
+               CallScreenState updatedState = (CallScreenState) stateBuilder.instance();
                Objects.requireNonNull(downloadStartedAt);
                updatedState.downloadStartedAt = downloadStartedAt;
                updatedState.bitField |= 4;
@@ -271,7 +277,7 @@ public final class CallScreenCallable implements Callable {
                      ? Optional.ofNullable(((LanguagePackId) languagePack.get()).localeTag) : languagePack).orElse(""),
                      ModelStatus.CURRENTLY_DOWNLOADING, voiceStatus);
                statusBuilder.ensureMutable();
-               CallScreenStatus updatedStatus = (CallScreenStatus) statusBuilder.instance;
+               CallScreenStatus updatedStatus = (CallScreenStatus) statusBuilder.instance();
                Objects.requireNonNull(downloadingBanner);
                updatedStatus.statusBanner = downloadingBanner;
                updatedStatus.bitField |= 1;
@@ -279,7 +285,7 @@ public final class CallScreenCallable implements Callable {
          }
 
          stateBuilder.ensureMutable();
-         CallScreenState builtState = (CallScreenState) stateBuilder.instance;
+         CallScreenState builtState = (CallScreenState) stateBuilder.instance();
          CallScreenStatus builtStatus = (CallScreenStatus) statusBuilder.build();
          Objects.requireNonNull(builtStatus);
          builtState.status = builtStatus;

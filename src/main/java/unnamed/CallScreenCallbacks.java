@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 import android.telecom.DisconnectCause;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One AsyncFunction for many call screen steps, chosen by caseId. owner must be of the type that
@@ -49,7 +57,7 @@ public final class CallScreenCallbacks implements AsyncFunction {
         }
         case 5: {
             Void ignored = (Void)o;
-            return Futures.submitTask(new DeferredTask(((CallScreenController)this.owner).metricsLogger, 5), ((CallScreenController)this.owner).metricsLogger.executor);
+            return Futures.submit(new DeferredTask(((CallScreenController)this.owner).metricsLogger, 5), ((CallScreenController)this.owner).metricsLogger.executor);
         }
         case 6: {
             Void ignored = (Void)o;
@@ -64,7 +72,7 @@ public final class CallScreenCallbacks implements AsyncFunction {
             Executor ex = controller.lightweightExecutor;
             // The callable runs only after all five futures complete. It receives them directly,
             // so it can read their results.
-            ListenableFuture combined = Futures.combineFutures(f1, f2, f3, f4, f5).transform(callable, ex);
+            ListenableFuture combined = Futures.whenAllSucceed(f1, f2, f3, f4, f5).transform(callable, ex);
             return combined;
         }
       case 7: {
@@ -89,7 +97,7 @@ public final class CallScreenCallbacks implements AsyncFunction {
             // Any call not ACTIVE ends this step with an immediate void result. Other call results
             // are collected only when every call is ACTIVE, or the map is empty.
             if ((CallState4) iterator.next() != CallState4.ACTIVE) {
-                return ImmediateFutures.IMMEDIATE_VOID_FUTURE;
+                return Futures.immediateVoidFuture();
             }
         }
         return ((CallScreenController)this.owner).collectOtherCallResults(Optional.empty(), 2);
@@ -98,13 +106,13 @@ public final class CallScreenCallbacks implements AsyncFunction {
         Optional cause2 = (Optional)o;
         // An absent disconnect cause reports nothing.
         if (!cause2.isPresent()) {
-            return ImmediateFutures.IMMEDIATE_VOID_FUTURE;
+            return Futures.immediateVoidFuture();
         }
         Object controller2 = this.owner;
         // Code 2 is DisconnectCause.LOCAL, meaning this side hung up. Code 3 below is REMOTE,
         // meaning the caller hung up. Every other code is reported as unknown.
         if (((DisconnectCause)cause2.orElseThrow()).getCode() == 2) {
-            ((LogBuilder) ((LogBuilder) CallScreenController.logger.atLevel()).withSourceSite(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenController.logger.atInfo()).withInjectedLogSite(
                 "com/android/dialer/callscreen/impl/service/CallScreenController",
                 "stopListeningOnDisconnectedCall", 280, "CallScreenController.java"))
                 .log("we hung up, stop listening silently.");
@@ -117,12 +125,12 @@ public final class CallScreenCallbacks implements AsyncFunction {
       }
       case 12: {
         Optional disconnectCause = (Optional)o;
-        MessageBuilder timedMarkerBuilder = TimedMarker.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder timedMarkerBuilder = TimedMarker.DEFAULT_INSTANCE.newBuilderForType();
         // elapsedRealtime is monotonic since boot, so markers stay ordered if the wall clock
         // changes.
         long elapsedRealtime = SystemClock.elapsedRealtime();
         timedMarkerBuilder.ensureMutable();
-        TimedMarker marker = (TimedMarker)timedMarkerBuilder.instance;
+        TimedMarker marker = (TimedMarker)timedMarkerBuilder.instance();
         // Flag bit 1 records that the time is set. Bit 2 is added below only when a disconnect
         // cause exists.
         marker.flags |= 1;
@@ -132,9 +140,9 @@ public final class CallScreenCallbacks implements AsyncFunction {
             Object cause = disconnectCause.get();
             Object target = disconnectContainer.target;
             int code = MiscUtils.mapTouchSlop(((DisconnectCause)cause).getCode());
-            MessageBuilder markerBuilder = (MessageBuilder)target;
+            ProtoBuilder markerBuilder = (ProtoBuilder)target;
             markerBuilder.ensureMutable();
-            TimedMarker updated = (TimedMarker)markerBuilder.instance;
+            TimedMarker updated = (TimedMarker)markerBuilder.instance();
             if (code == 0) {
                 throw null;
             }
@@ -144,9 +152,9 @@ public final class CallScreenCallbacks implements AsyncFunction {
             updated.flags |= 2;
         }
         Object callScreenBindings = this.owner;
-        MessageBuilder builder2 = TranscriptEvent.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder2 = TranscriptEvent.DEFAULT_INSTANCE.newBuilderForType();
         builder2.ensureMutable();
-        TranscriptEvent entry = (TranscriptEvent)builder2.instance;
+        TranscriptEvent entry = (TranscriptEvent)builder2.instance();
         TimedMarker dat = (TimedMarker)timedMarkerBuilder.build();
         Objects.requireNonNull(dat);
         entry.payload = dat;
@@ -163,7 +171,7 @@ public final class CallScreenCallbacks implements AsyncFunction {
         ImmutableSet calls = bindings.callList.getCallsInState(state);
         // Only proceeds when exactly one call is on hold. Zero or several held calls do nothing.
         if (calls.size() != 1) {
-          return ImmediateFutures.IMMEDIATE_VOID_FUTURE;
+          return Futures.immediateVoidFuture();
         }
         CallBindings holdingCallBindings = (CallBindings)((ComponentHolder3)calls.asList().get(0)).lookup(CallBindings.class);
         ListenableFuture f = holdingCallBindings.getCallScreenRepository().load();
@@ -177,7 +185,7 @@ public final class CallScreenCallbacks implements AsyncFunction {
         ListenableFuture audioRouteFuture = bindings.audioRouteManager.routeFuture;
         MultiTaskCallable callable = new MultiTaskCallable(audioRouteFuture, videoFuture, 20);
         Executor mainExecutor = bindings.lightweightExecutor;
-        return Futures.combineFutures(videoFuture, audioRouteFuture).transform(callable, mainExecutor);
+        return Futures.whenAllSucceed(videoFuture, audioRouteFuture).transform(callable, mainExecutor);
       }
       case 15: {
          boolean supportsCallScreen = (Boolean) o;
@@ -186,7 +194,7 @@ public final class CallScreenCallbacks implements AsyncFunction {
          // When call screen is not supported, only an event is logged and no session is started.
          if (!supportsCallScreen) {
              ((CallScreenController)callScreenBindings).eventLogger.logEvent(DialerCallEvent.CALL_SCREEN_SHOULD_NOT_LISTEN);
-             return ImmediateFutures.IMMEDIATE_VOID_FUTURE;
+             return Futures.immediateVoidFuture();
          }
 
          SessionInitiator controller = ((CallScreenController)callScreenBindings).sessionInitiator;
@@ -246,7 +254,7 @@ public final class CallScreenCallbacks implements AsyncFunction {
           }
           // When a manager exists, the Optional now holds the channel future, which is returned as
           // is. Otherwise the result is an immediate empty Optional.
-          return (ListenableFuture)avatarSessionManager.orElse(StringUtils.immediateFuture(Optional.empty()));
+          return (ListenableFuture)avatarSessionManager.orElse(Futures.immediateFuture(Optional.empty()));
       }
       case 18: {
           return ((PhoneCallDetailsCallable)o).transformWith((Optional)this.owner);

@@ -1,19 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Callable implementation used in CallScreen Chip producer. */
 public final class CallScreenChipCallable implements Callable<Optional> {
 
-  public final aasm sessionFuture;
-  public final aasm disclosureFuture;
-  public final aasm callEligibleFuture;
-  public final aasm audioDownloadedFuture;
-  public final aasm revelioActiveFuture;
+  public final ListenableFuture sessionFuture;
+  public final ListenableFuture disclosureFuture;
+  public final ListenableFuture callEligibleFuture;
+  public final ListenableFuture audioDownloadedFuture;
+  public final ListenableFuture revelioActiveFuture;
   public final CallScreenPermissionChecker permissionChecker;
   public final CallScreenStateUpdater timestampUpdater;
   public final OwnerCall callDetails;
@@ -21,12 +23,12 @@ public final class CallScreenChipCallable implements Callable<Optional> {
   public final InCallImpressionLogger eventLogger;
 
   public CallScreenChipCallable(
-      aasm sessionFuture,
+      ListenableFuture sessionFuture,
       InCallImpressionLogger eventLogger,
-      aasm audioDownloadedFuture,
-      aasm disclosureFuture,
-      aasm callEligibleFuture,
-      aasm revelioActiveFuture,
+      ListenableFuture audioDownloadedFuture,
+      ListenableFuture disclosureFuture,
+      ListenableFuture callEligibleFuture,
+      ListenableFuture revelioActiveFuture,
       CallScreenPermissionChecker permissionChecker,
       CallScreenStateUpdater timestampUpdater,
       OwnerCall callDetails,
@@ -64,26 +66,26 @@ public final class CallScreenChipCallable implements Callable<Optional> {
     // A disclosure failure only writes a log line. No impression is recorded, unlike the action
     // button path and the other chip checks.
     if (!(Boolean) aagt.X(disclosureFuture)) {
-      ((aadb) ((aadb) CallScreenProducerLogs.logger.b())
-              .l("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                   "produceCallScreenChip", 178, "CallScreenProducerModule.java"))
-          .u("Failed to loaded disclosure or resume screening audio.");
+          .log("Failed to loaded disclosure or resume screening audio.");
       return Optional.empty();
     }
     if (!(Boolean) aagt.X(callEligibleFuture)) {
-      ((aadb) ((aadb) CallScreenProducerLogs.logger.b())
-              .l("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                   "produceCallScreenChip", 183, "CallScreenProducerModule.java"))
-          .u("Call not eligible for CallScreen.");
+          .log("Call not eligible for CallScreen.");
       eventLogger.logImpressionOnce(RejectReason.CALL_SCREEN_CHIP_PRODUCER_CALL_NOT_ELIGIBLE);
       return Optional.empty();
     }
     // An active Revelio suppresses the chip even when every other precondition holds.
     if ((Boolean) aagt.X(revelioActiveFuture)) {
-      ((aadb) ((aadb) CallScreenProducerLogs.logger.b())
-              .l("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerLogs.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                   "produceCallScreenChip", 190, "CallScreenProducerModule.java"))
-          .u("Revelio is active");
+          .log("Revelio is active");
       eventLogger.logImpressionOnce(RejectReason.CALL_SCREEN_CHIP_PRODUCER_REVELIO_IS_ACTIVE);
       return Optional.empty();
     }

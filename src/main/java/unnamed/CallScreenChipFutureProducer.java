@@ -1,51 +1,59 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs the action button checks of CallScreenProducerTask once its inputs complete.
  */
-public final class CallScreenChipFutureProducer extends MethodProducer {
-    private final FutureSupplier callFuture;
-    private final FutureSupplier contactFuture;
-    private final FutureSupplier disclosureFuture;
-    private final FutureSupplier audioFuture;
-    private final FutureSupplier eligibilityFuture;
-    private final FutureSupplier sessionFuture;
-    private final FutureSupplier permissionFuture;
-    private final FutureSupplier timestampFuture;
-    private final FutureSupplier chipFuture;
-    private final FutureSupplier executorFuture;
+public final class CallScreenChipFutureProducer extends AbstractProducesMethodProducer {
+    private final Producer callFuture;
+    private final Producer contactFuture;
+    private final Producer disclosureFuture;
+    private final Producer audioFuture;
+    private final Producer eligibilityFuture;
+    private final Producer sessionFuture;
+    private final Producer permissionFuture;
+    private final Producer timestampFuture;
+    private final Producer chipFuture;
+    private final Producer executorFuture;
 
-    public CallScreenChipFutureProducer(ProducerProvider scope, ProducerProvider monitor,
-                                        FutureSupplier callFutureSupplier, FutureSupplier contactFutureSupplier,
-                                        FutureSupplier disclosureFutureSupplier, FutureSupplier audioFutureSupplier,
-                                        FutureSupplier eligibilityFutureSupplier,
-                                        FutureSupplier sessionFutureSupplier,
-                                        FutureSupplier permissionFutureSupplier,
-                                        FutureSupplier timestampFutureSupplier,
-                                        FutureSupplier chipFutureSupplier,
-                                        FutureSupplier executorFutureSupplier) {
-        super(monitor, new ProducerKey(CallScreenChipFutureProducer.class), scope);
-        callFuture = ProducerSupport.requireSupplier(callFutureSupplier);
-        contactFuture = ProducerSupport.requireSupplier(contactFutureSupplier);
-        disclosureFuture = ProducerSupport.requireSupplier(disclosureFutureSupplier);
-        audioFuture = ProducerSupport.requireSupplier(audioFutureSupplier);
-        eligibilityFuture = ProducerSupport.requireSupplier(eligibilityFutureSupplier);
-        sessionFuture = ProducerSupport.requireSupplier(sessionFutureSupplier);
-        permissionFuture = ProducerSupport.requireSupplier(permissionFutureSupplier);
-        timestampFuture = ProducerSupport.requireSupplier(timestampFutureSupplier);
-        chipFuture = ProducerSupport.requireSupplier(chipFutureSupplier);
-        executorFuture = ProducerSupport.requireSupplier(executorFutureSupplier);
+    public CallScreenChipFutureProducer(Provider scope, Provider monitor,
+                                        Producer callFutureSupplier, Producer contactFutureSupplier,
+                                        Producer disclosureFutureSupplier, Producer audioFutureSupplier,
+                                        Producer eligibilityFutureSupplier,
+                                        Producer sessionFutureSupplier,
+                                        Producer permissionFutureSupplier,
+                                        Producer timestampFutureSupplier,
+                                        Producer chipFutureSupplier,
+                                        Producer executorFutureSupplier) {
+        super(monitor, ProducerToken.create(CallScreenChipFutureProducer.class), scope);
+        callFuture = Producers.nonCancellationPropagatingViewOf(callFutureSupplier);
+        contactFuture = Producers.nonCancellationPropagatingViewOf(contactFutureSupplier);
+        disclosureFuture = Producers.nonCancellationPropagatingViewOf(disclosureFutureSupplier);
+        audioFuture = Producers.nonCancellationPropagatingViewOf(audioFutureSupplier);
+        eligibilityFuture = Producers.nonCancellationPropagatingViewOf(eligibilityFutureSupplier);
+        sessionFuture = Producers.nonCancellationPropagatingViewOf(sessionFutureSupplier);
+        permissionFuture = Producers.nonCancellationPropagatingViewOf(permissionFutureSupplier);
+        timestampFuture = Producers.nonCancellationPropagatingViewOf(timestampFutureSupplier);
+        chipFuture = Producers.nonCancellationPropagatingViewOf(chipFutureSupplier);
+        executorFuture = Producers.nonCancellationPropagatingViewOf(executorFutureSupplier);
     }
 
     @Override
-    public final ListenableFuture produce(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         // Elements arrive in collectDependencies order. The first supplier listed there yields the
         // executor, followed by the state updater, the permission checker and the impression
         // logger.
         List list = (List) o;
-        Executor2 executor = (Executor2) list.get(0);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(0);
         CallScreenStateUpdater stateUpdater = (CallScreenStateUpdater) list.get(1);
         CallScreenPermissionChecker permissionChecker =
                 (CallScreenPermissionChecker) list.get(2);
@@ -54,31 +62,31 @@ public final class CallScreenChipFutureProducer extends MethodProducer {
         // lists in step, because the task takes each value with getUnchecked.
         ListenableFuture[] futures =
                 new ListenableFuture[6];
-        FutureSupplier callFuture = this.callFuture;
+        Producer callFuture = this.callFuture;
         futures[0] = callFuture.get();
-        FutureSupplier contactFuture = this.contactFuture;
+        Producer contactFuture = this.contactFuture;
         futures[1] = contactFuture.get();
-        FutureSupplier disclosureFuture = this.disclosureFuture;
+        Producer disclosureFuture = this.disclosureFuture;
         futures[2] = disclosureFuture.get();
-        FutureSupplier audioFuture = this.audioFuture;
+        Producer audioFuture = this.audioFuture;
         futures[3] = audioFuture.get();
-        FutureSupplier eligibilityFuture = this.eligibilityFuture;
+        Producer eligibilityFuture = this.eligibilityFuture;
         futures[4] = eligibilityFuture.get();
-        FutureSupplier timestampFuture = this.timestampFuture;
+        Producer timestampFuture = this.timestampFuture;
         futures[5] = timestampFuture.get();
         // The arguments follow the order of the second task constructor, not the field names.
         // caseId 1 selects the button path, which returns a PreparationState.
-        return FutureHelpers.whenAllSucceed(futures).callOn(new CallScreenProducerTask(
+        return Futures.whenAllSucceed(futures).callOn(new CallScreenProducerTask(
                 callFuture, contactFuture, timestampFuture, impressionLogger, audioFuture,
                 eligibilityFuture, disclosureFuture, permissionChecker, stateUpdater, 1), executor);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        FutureSupplier executor = this.executorFuture;
-        FutureSupplier chip = this.chipFuture;
-        FutureSupplier permission = this.permissionFuture;
-        FutureSupplier session = this.sessionFuture;
-        return FutureUtils.combine(session.get(), permission.get(), chip.get(), executor.get());
+        Producer executor = this.executorFuture;
+        Producer chip = this.chipFuture;
+        Producer permission = this.permissionFuture;
+        Producer session = this.sessionFuture;
+        return Futures.allAsList(session.get(), permission.get(), chip.get(), executor.get());
     }
 }

@@ -1,54 +1,61 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Produces the call screen chip holder, pairing the enabled check with the chip producer. */
-public final class CallScreenChipsProducer extends aedx {
-   private final aeds contextProducer;
-   private final aeds enabledFnProducer;
-   private final aeds callEligibleProducer;
-   private final aeds audioDownloadedProducer;
-   private final aeds disclosureProducer;
-   private final aeds revelioActiveProducer;
-   private final aeds executorProducer;
-   private final aeds timestampUpdaterProducer;
-   private final aeds sessionManagerProducer;
-   private final aeds permissionCheckerProducer;
-   private final aeds impressionLoggerProducer;
-   private final aeds ownerCallProducer;
+public final class CallScreenChipsProducer extends AbstractProducesMethodProducer {
+   private final Producer contextProducer;
+   private final Producer enabledFnProducer;
+   private final Producer callEligibleProducer;
+   private final Producer audioDownloadedProducer;
+   private final Producer disclosureProducer;
+   private final Producer revelioActiveProducer;
+   private final Producer executorProducer;
+   private final Producer timestampUpdaterProducer;
+   private final Producer sessionManagerProducer;
+   private final Producer permissionCheckerProducer;
+   private final Producer impressionLoggerProducer;
+   private final Producer ownerCallProducer;
 
    public CallScreenChipsProducer(
-       aedl executorProvider,
-       aedl monitorProvider,
-       aeds contextProducer,
-       aeds enabledFnProducer,
-       aeds callEligibleProducer,
-       aeds audioDownloadedProducer,
-       aeds disclosureProducer,
-       aeds revelioActiveProducer,
-       aeds executorProducer,
-       aeds timestampUpdaterProducer,
-       aeds sessionManagerProducer,
-       aeds permissionCheckerProducer,
-       aeds impressionLoggerProducer,
-       aeds ownerCallProducer) {
-      super(monitorProvider, new aeeh(CallScreenChipsProducer.class), executorProvider);
-      this.contextProducer = aeed.b(contextProducer);
-      this.enabledFnProducer = aeed.b(enabledFnProducer);
-      this.callEligibleProducer = aeed.b(callEligibleProducer);
-      this.audioDownloadedProducer = aeed.b(audioDownloadedProducer);
-      this.disclosureProducer = aeed.b(disclosureProducer);
-      this.revelioActiveProducer = aeed.b(revelioActiveProducer);
-      this.executorProducer = aeed.b(executorProducer);
-      this.timestampUpdaterProducer = aeed.b(timestampUpdaterProducer);
-      this.sessionManagerProducer = aeed.b(sessionManagerProducer);
-      this.permissionCheckerProducer = aeed.b(permissionCheckerProducer);
-      this.impressionLoggerProducer = aeed.b(impressionLoggerProducer);
-      this.ownerCallProducer = aeed.b(ownerCallProducer);
+       Provider executorProvider,
+       Provider monitorProvider,
+       Producer contextProducer,
+       Producer enabledFnProducer,
+       Producer callEligibleProducer,
+       Producer audioDownloadedProducer,
+       Producer disclosureProducer,
+       Producer revelioActiveProducer,
+       Producer executorProducer,
+       Producer timestampUpdaterProducer,
+       Producer sessionManagerProducer,
+       Producer permissionCheckerProducer,
+       Producer impressionLoggerProducer,
+       Producer ownerCallProducer) {
+      super(monitorProvider, ProducerToken.create(CallScreenChipsProducer.class), executorProvider);
+      this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+      this.enabledFnProducer = Producers.nonCancellationPropagatingViewOf(enabledFnProducer);
+      this.callEligibleProducer = Producers.nonCancellationPropagatingViewOf(callEligibleProducer);
+      this.audioDownloadedProducer = Producers.nonCancellationPropagatingViewOf(audioDownloadedProducer);
+      this.disclosureProducer = Producers.nonCancellationPropagatingViewOf(disclosureProducer);
+      this.revelioActiveProducer = Producers.nonCancellationPropagatingViewOf(revelioActiveProducer);
+      this.executorProducer = Producers.nonCancellationPropagatingViewOf(executorProducer);
+      this.timestampUpdaterProducer = Producers.nonCancellationPropagatingViewOf(timestampUpdaterProducer);
+      this.sessionManagerProducer = Producers.nonCancellationPropagatingViewOf(sessionManagerProducer);
+      this.permissionCheckerProducer = Producers.nonCancellationPropagatingViewOf(permissionCheckerProducer);
+      this.impressionLoggerProducer = Producers.nonCancellationPropagatingViewOf(impressionLoggerProducer);
+      this.ownerCallProducer = Producers.nonCancellationPropagatingViewOf(ownerCallProducer);
    }
 
    /**
@@ -56,11 +63,11 @@ public final class CallScreenChipsProducer extends aedx {
     * updater, permission checker, impression logger, owner call.
     */
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List list = (List) o;
       Context context = (Context) list.get(0);
       CallScreenEnabledFn enabledFn = (CallScreenEnabledFn) list.get(1);
-      aasp executor = (aasp) list.get(2);
+      ListeningExecutorService executor = (ListeningExecutorService) list.get(2);
       CallScreenStateUpdater timestampUpdater = (CallScreenStateUpdater) list.get(3);
       CallScreenPermissionChecker permissionChecker = (CallScreenPermissionChecker) list.get(4);
       InCallImpressionLogger eventLogger = (InCallImpressionLogger) list.get(5);
@@ -91,14 +98,14 @@ public final class CallScreenChipsProducer extends aedx {
    }
 
    @Override
-   protected final aasm c() {
+   protected final ListenableFuture collectDependencies() {
       return aagt.M(
-            contextProducer.d(),
-            enabledFnProducer.d(),
-            executorProducer.d(),
-            timestampUpdaterProducer.d(),
-            permissionCheckerProducer.d(),
-            impressionLoggerProducer.d(),
-            ownerCallProducer.d());
+            contextProducer.get(),
+            enabledFnProducer.get(),
+            executorProducer.get(),
+            timestampUpdaterProducer.get(),
+            permissionCheckerProducer.get(),
+            impressionLoggerProducer.get(),
+            ownerCallProducer.get());
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallScreenConfig extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallScreenConfig extends GeneratedMessageLite<CallScreenConfig, ProtoBuilder<CallScreenConfig>> implements MessageLiteOrBuilder {
     public static final alim parser = new ParserFactory(4);
     public static final CallScreenConfig DEFAULT_INSTANCE = new CallScreenConfig();
     public int bits;
@@ -11,14 +14,16 @@ public final class CallScreenConfig extends alie implements aljj {
     public String description_ = "";
 
     static {
-        alie.Q(CallScreenConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenConfig.class, DEFAULT_INSTANCE);
     }
 
     private CallScreenConfig() {
     }
 
     @Override
-    protected final Object a(int type, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int type = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object instance = null;
         int i2 = type - 1;
         if (i2 == 2) {
@@ -31,7 +36,7 @@ public final class CallScreenConfig extends alie implements aljj {
                     "",
                     ""
             };
-            aljs messageInfo = new aljs(
+            Object messageInfo = newMessageInfo(
                     CallScreenConfig.DEFAULT_INSTANCE,
                     "",
                     objects
@@ -40,11 +45,11 @@ public final class CallScreenConfig extends alie implements aljj {
         } else if (i2 == 3) {
             instance = new CallScreenConfig();
         } else if (i2 == 4) {
-            instance = new alhy(CallScreenConfig.DEFAULT_INSTANCE);
+            instance = new ProtoBuilder(CallScreenConfig.DEFAULT_INSTANCE);
         } else if (i2 == 5) {
             instance = CallScreenConfig.DEFAULT_INSTANCE;
         } else if (i2 == 6) {
-            instance = alie.M(CallScreenConfig.class);
+            instance = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return instance;
     }

@@ -1,45 +1,53 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Resolves the lifecycle message for the contact type and loads its audio URI, mapped by
  * CallRecordingMapper. An absent delegate yields an immediate empty Optional.
  */
-public final class CallScreenContactProducer extends MethodProducer {
-  private final FutureSupplier callFuture;
-  private final FutureSupplier contactFuture;
-  private final FutureSupplier timelineFuture;
-  private final FutureSupplier settingsFuture;
+public final class CallScreenContactProducer extends AbstractProducesMethodProducer {
+  private final Producer callFuture;
+  private final Producer contactFuture;
+  private final Producer timelineFuture;
+  private final Producer settingsFuture;
 
   public CallScreenContactProducer(
-      ProducerProvider scope,
-      ProducerProvider monitor,
-      FutureSupplier callFutureSupplier,
-      FutureSupplier contactFutureSupplier,
-      FutureSupplier timelineFutureSupplier,
-      FutureSupplier settingsFutureSupplier) {
-    super(monitor, new ProducerKey(CallScreenContactProducer.class), scope);
-    callFuture = ProducerSupport.requireSupplier(callFutureSupplier);
-    contactFuture = ProducerSupport.requireSupplier(contactFutureSupplier);
-    timelineFuture = ProducerSupport.requireSupplier(timelineFutureSupplier);
-    settingsFuture = ProducerSupport.requireSupplier(settingsFutureSupplier);
+      Provider scope,
+      Provider monitor,
+      Producer callFutureSupplier,
+      Producer contactFutureSupplier,
+      Producer timelineFutureSupplier,
+      Producer settingsFutureSupplier) {
+    super(monitor, ProducerToken.create(CallScreenContactProducer.class), scope);
+    callFuture = Producers.nonCancellationPropagatingViewOf(callFutureSupplier);
+    contactFuture = Producers.nonCancellationPropagatingViewOf(contactFutureSupplier);
+    timelineFuture = Producers.nonCancellationPropagatingViewOf(timelineFutureSupplier);
+    settingsFuture = Producers.nonCancellationPropagatingViewOf(settingsFutureSupplier);
   }
 
   @Override
-  public final ListenableFuture produce(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     // Elements arrive in collectDependencies order. The call, contact, timeline and settings
     // suppliers provide the contact type, the optional delegate, the URI loader and the executor.
     List list = (List) o;
     ContactType contactType = (ContactType) list.get(0);
     Optional optional = (Optional) list.get(1);
     UriLoader uriLoader = (UriLoader) list.get(2);
-    Executor2 executor = (Executor2) list.get(3);
+    ListeningExecutorService executor = (ListeningExecutorService) list.get(3);
     ListenableFuture listenableFuture;
     if (!optional.isPresent()) {
-      listenableFuture = FutureUtils.immediateFuture(Optional.empty());
+      listenableFuture = Futures.immediateFuture(Optional.empty());
     } else {
       InCallDelegate inCallDelegate = (InCallDelegate) optional.orElseThrow();
       OptionGroupList optionGroupList = ((Voice) inCallDelegate.primary).styleFeatures;
@@ -50,7 +58,7 @@ public final class CallScreenContactProducer extends MethodProducer {
       }
       AudioMessage audioMessage = inCallDelegate.resolveLifecycleText(optionGroupList, contactType);
       listenableFuture =
-          FutureHelpers.transform(
+          Futures.transform(
                   uriLoader.loadUri(audioMessage.audioUri),
                   new CallRecordingMapper(audioMessage, 19),
                   executor);
@@ -61,10 +69,10 @@ public final class CallScreenContactProducer extends MethodProducer {
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    FutureSupplier settings = this.settingsFuture;
-    FutureSupplier timeline = this.timelineFuture;
-    FutureSupplier contact = this.contactFuture;
-    FutureSupplier call = this.callFuture;
-    return FutureUtils.combine(call.get(), contact.get(), timeline.get(), settings.get());
+    Producer settings = this.settingsFuture;
+    Producer timeline = this.timelineFuture;
+    Producer contact = this.contactFuture;
+    Producer call = this.callFuture;
+    return Futures.allAsList(call.get(), contact.get(), timeline.get(), settings.get());
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class CallScreenController {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/callscreen/impl/service/CallScreenController");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/CallScreenController");
     private final ajil fragmentDelegate;
     public final ajim listeningExecutor;
     public final ajil lightweightExecutor;
@@ -112,29 +113,29 @@ public final class CallScreenController {
     }
 
     public final void startCallScreen() {
-        ((aist) ((aist) LOGGER.b()).l("com/android/dialer/callscreen/impl/service/CallScreenController", "startCallScreen", 166, "CallScreenController.java")).v("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenController", "startCallScreen", 166, "CallScreenController.java")).log("enter");
         eventLogger.recordImpression(DialerCallEvent.CALL_SCREEN_START_TIDEPODS_CALL_SCREEN);
 
         ajii submitState = hatsSurveyLauncher.submitHatsEvent(DialerHatsEventType.DIALER_HATS_CALL_SCREEN_ACTIVATED);
         agyl.i(54, submitState, "failed to log Call Screen HaTS event");
 
-        alfk builder = TranscriptEvent.DEFAULT_INSTANCE.m();
-        alfk builder2 = TranscriptWindow.DEFAULT_INSTANCE.m();
-        builder2.u();
-        TranscriptWindow window = (TranscriptWindow)builder2.b;
+        ProtoBuilder builder = TranscriptEvent.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder builder2 = TranscriptWindow.DEFAULT_INSTANCE.newBuilderForType();
+        builder2.ensureMutable();
+        TranscriptWindow window = (TranscriptWindow)builder2.instance();
         window.d = 1;
         window.b |= 2;
-        builder2.u();
-        window = (TranscriptWindow)builder2.b;
+        builder2.ensureMutable();
+        window = (TranscriptWindow)builder2.instance();
         window.b |= 1;
         window.c = SystemClock.elapsedRealtime();
-        builder.u();
-        TranscriptEvent event = (TranscriptEvent)builder.b;
-        window = (TranscriptWindow)builder2.r();
+        builder.ensureMutable();
+        TranscriptEvent event = (TranscriptEvent)builder.instance();
+        window = (TranscriptWindow)builder2.build();
         window.getClass();
         event.c = window;
         event.b = 4;
-        TranscriptEvent logged = (TranscriptEvent)builder.r();
+        TranscriptEvent logged = (TranscriptEvent)builder.build();
 
         ajii logResult = metricsLogger.logEvent(logged);
         agyl.i(55, logResult, "failed to log start call screen event for Call Screen session metrics");

@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Controller of Call Screen state. */
 public final class CallScreenController2 {
@@ -41,7 +45,7 @@ public final class CallScreenController2 {
 
   public CallScreenController2(
       InCallUpdatePropagator eventBus,
-      Executor2 executor,
+      ListeningExecutorService executor,
       SharedStateHolder settings,
       CallScopesImpl featureFlags,
       String callId,

@@ -1,8 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Locale;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Decides whether call screening can run for the active language pack. If it can, sets up
@@ -10,8 +18,8 @@ import java.util.Locale;
  */
 public final class CallScreenCoordinator implements ActionProducer {
 	// Maps each voice name to the language pack it belongs to.
-	public static final zxp VOICE_LOCALES =
-			zxp.n(
+	public static final ImmutableMap VOICE_LOCALES =
+			ImmutableMap.of(
 					"en-US-Wavenet-F",
 					SodaSpeechRecognizer.defaultLanguagePackName,
 					"en-US-Wavenet-D",
@@ -20,7 +28,7 @@ public final class CallScreenCoordinator implements ActionProducer {
 					SodaSpeechRecognizer.japanLanguagePackName,
 					"ja-JP-Wavenet-B",
 					SodaSpeechRecognizer.japanLanguagePackName);
-	public static final aade logger = aade.i("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp");
+	public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp");
 
 	public final Context context;
 	private final EnglishUsRequirements englishUsRequirements;
@@ -28,8 +36,8 @@ public final class CallScreenCoordinator implements ActionProducer {
 	public final AvatarSessionManagerCache sessionManagerCache;
 	public final SpeechModelStore speechModelStore;
 	private final WorkScheduler eventBus;
-	public final ExecutorHandle backgroundExecutor;
-	private final aasp executor;
+	public final ListeningScheduledExecutorService backgroundExecutor;
+	private final ListeningExecutorService executor;
 	public final ActionTextDownloader downloader;
 	public final SodaSpeechRecognizer voiceSettings;
 	public final InCallUpdatePropagator inCallUpdatePropagator;
@@ -42,8 +50,8 @@ public final class CallScreenCoordinator implements ActionProducer {
 			SpeechModelStore speechModelStore,
 			WorkScheduler eventBus,
 			ActionTextDownloader downloader,
-			ExecutorHandle backgroundExecutor,
-			aasp executor,
+			ListeningScheduledExecutorService backgroundExecutor,
+			ListeningExecutorService executor,
 			SodaSpeechRecognizer voiceSettings,
 			InCallUpdatePropagator inCallUpdatePropagator) {
 		this.context = context;
@@ -66,7 +74,7 @@ public final class CallScreenCoordinator implements ActionProducer {
 	 */
 	@Override
 	public final ListenableFuture produce() {
-		((aadb) ((aadb) logger.b())
+		((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
 				.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initialize", 104, "CallScreenCoordinatorForEnUsAndJaJp.java"))
 				.log("initialize");
 		// Any language pack other than the Japan one, including the default, is checked against
@@ -75,7 +83,7 @@ public final class CallScreenCoordinator implements ActionProducer {
 			boolean satisfiesUbiquitousRequirements = japaneseJpRequirements.ubiquitousRequirements.areSatisfied();
 			boolean isJapaneseJpLocale;
 			if ((Boolean) japaneseJpRequirements.bypassLocaleCheck.get()) {
-				((aadb) ((aadb) JapaneseJpRequirements.logger.b())
+				((GoogleLogger.Api) ((GoogleLogger.Api) JapaneseJpRequirements.logger.atInfo())
 						.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/JapaneseJpRequirements", "isJapaneseJpLocale", 51, "JapaneseJpRequirements.java"))
 						.log("bypassing locale check");
 				isJapaneseJpLocale = true;
@@ -85,23 +93,23 @@ public final class CallScreenCoordinator implements ActionProducer {
 				isJapaneseJpLocale = Locale.JAPAN.toLanguageTag().equals(DialerUtilsKt.getPrimaryLocale(japaneseJpRequirements.context).toLanguageTag());
 			}
 			Boolean isSodaAsrEnabled = (Boolean) japaneseJpRequirements.sodaAsrEnabled.get();
-			((aadb) ((aadb) JapaneseJpRequirements.logger.b())
+			((GoogleLogger.Api) ((GoogleLogger.Api) JapaneseJpRequirements.logger.atInfo())
 					.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/JapaneseJpRequirements", "areSatisfied", 42, "JapaneseJpRequirements.java"))
 					.log("satisfiesUbiquitousRequirements: %b, isJapaneseJpLocale: %b, isSodaAsrEnabled: %b",
 							satisfiesUbiquitousRequirements, isJapaneseJpLocale, isSodaAsrEnabled);
 			// All three values are computed first so the log above records each one. A failure
 			// returns before the event bus, downloader or session cache is touched.
 			if (!satisfiesUbiquitousRequirements || !isJapaneseJpLocale || !isSodaAsrEnabled) {
-				((aadb) ((aadb) logger.b())
+				((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
 						.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initialize", 106, "CallScreenCoordinatorForEnUsAndJaJp.java"))
 						.log("Call screen not supported");
-				return ImmediateFuture.NULL;
+				return Futures.immediateVoidFuture();
 			}
 		} else {
 			boolean satisfiesUbiquitousRequirements = englishUsRequirements.ubiquitousRequirements.areSatisfied();
 			boolean isEnglishUsLocale;
 			if ((Boolean) englishUsRequirements.bypassLocaleCheck.get()) {
-				((aadb) ((aadb) EnglishUsRequirements.logger.b())
+				((GoogleLogger.Api) ((GoogleLogger.Api) EnglishUsRequirements.logger.atInfo())
 						.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements", "isEnglishUsLocale", 49, "EnglishUsRequirements.java"))
 						.log("bypassing locale check");
 				isEnglishUsLocale = true;
@@ -111,17 +119,17 @@ public final class CallScreenCoordinator implements ActionProducer {
 				// es-US do not.
 				isEnglishUsLocale = "eng".equals(primaryLocale.getISO3Language()) && "USA".equals(primaryLocale.getISO3Country());
 			}
-			((aadb) ((aadb) EnglishUsRequirements.logger.b())
+			((GoogleLogger.Api) ((GoogleLogger.Api) EnglishUsRequirements.logger.atInfo())
 					.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/EnglishUsRequirements", "areSatisfied", 40, "EnglishUsRequirements.java"))
 					.log("satisfiesUbiquitousRequirements: %b, isEnglishUsLocale: %b", satisfiesUbiquitousRequirements, isEnglishUsLocale);
 			if (!satisfiesUbiquitousRequirements || !isEnglishUsLocale) {
-				((aadb) ((aadb) logger.b())
+				((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
 						.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initialize", 106, "CallScreenCoordinatorForEnUsAndJaJp.java"))
 						.log("Call screen not supported");
-				return ImmediateFuture.NULL;
+				return Futures.immediateVoidFuture();
 			}
 		}
-		((aadb) ((aadb) logger.b())
+		((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
 				.withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeSettings", 147, "CallScreenCoordinatorForEnUsAndJaJp.java"))
 				.log("initializeSettings");
 		// Steps 16 and 17 run in order on executor, and only after eventBus.ready() succeeds. A
@@ -140,18 +148,18 @@ public final class CallScreenCoordinator implements ActionProducer {
 		FluentFuture actionTextsDownloadedFuture =
 				listenersAddedFuture.transformAsync(
 						new ActionTextDownloadFunction(this),
-						DirectExecutor.INSTANCE);
+						MoreExecutors.directExecutor());
 		// Not chained after the listener steps, so this runs alongside them rather than waiting
 		// for eventBus.
 		FluentFuture sessionManagerFuture =
 				FluentFuture.from(sessionManagerCache.getSessionManagerFuture())
 						.transformAsync(
 								new TaskDispatcher(this, 18),
-								DirectExecutor.INSTANCE);
+								MoreExecutors.directExecutor());
 		// If either future fails, the step built here does not run.
-		return Futures2.whenAllSucceed(actionTextsDownloadedFuture, sessionManagerFuture)
-				.k(
+		return Futures.whenAllSucceed(actionTextsDownloadedFuture, sessionManagerFuture)
+				.call(
 						new VvmAsyncTask(this, actionTextsDownloadedFuture, sessionManagerFuture, 18),
-						DirectExecutor.INSTANCE);
+						MoreExecutors.directExecutor());
 	}
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CallScreenCount extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallScreenCount extends GeneratedMessageLite<CallScreenCount, ProtoBuilder<CallScreenCount>> implements MessageLiteOrBuilder {
 
     public static final CallScreenCount DEFAULT_INSTANCE = new CallScreenCount(0);
     public int bitField;
     public int count;
 
     static {
-        ProtoMessage2.registerDefaultInstance(CallScreenCount.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenCount.class, DEFAULT_INSTANCE);
     }
 
     private CallScreenCount() {
@@ -16,20 +19,22 @@ public final class CallScreenCount extends ProtoMessage2 implements MessageLiteO
 
     // Dispatches the generated message operations by index.
     @Override
-    protected final Object dynamicMethod(int methodToDispatch, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToDispatch = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToDispatch - 1) {
             case 2: {
                 Object[] objects = {"", "", EnumVerifiers.COUNT_VERIFIER};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new CallScreenCount(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(CallScreenCount.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

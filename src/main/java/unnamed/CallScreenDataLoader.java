@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Loads stored call screen data through dataSource. The follow-up transforms run on
@@ -12,7 +18,7 @@ import java.util.concurrent.Callable;
  */
 public final class CallScreenDataLoader {
 
-    public static final LoggerImpl LOGGER = LoggerImpl.getLogger("com/android/dialer/callscreen/impl/history/CallScreenDataLoaderImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/history/CallScreenDataLoaderImpl");
     public final ListeningExecutorService backgroundExecutor;
     public final ListeningExecutorService executor;
     public final SafeTranscriptDao dataSource;
@@ -39,12 +45,12 @@ public final class CallScreenDataLoader {
         Optional optional = featureProvider.getOptionalFeature();
         // Without the optional feature, this resolves to false without calling
         // shouldSaveCallAudio. That boolean then goes to type 0 of CallScreenTaskFunction.
-        return ResultKt.transformAsync(!optional.isPresent() ? Futures.immediateFuture(Boolean.valueOf(false)) : ((TidepodsRevelioImpl) optional.orElseThrow()).shouldSaveCallAudio(),
+        return Futures.transformAsync(!optional.isPresent() ? Futures.immediateFuture(Boolean.valueOf(false)) : ((TidepodsRevelioImpl) optional.orElseThrow()).shouldSaveCallAudio(),
             new CallScreenTaskFunction(context, phoneNumber, callId, photo, 0), backgroundExecutor);
     }
 
     public final ListenableFuture loadSessionsFor(CallLogDataSource dataSource) {
-        return ResultKt.transformAsync(this.dataSource.query(dataSource.getKeys()), new CallScreenFunctionTable(2), backgroundExecutor);
+        return Futures.transformAsync(this.dataSource.query(dataSource.getKeys()), new CallScreenFunctionTable(2), backgroundExecutor);
     }
 
     /**
@@ -56,6 +62,6 @@ public final class CallScreenDataLoader {
         ListenableFuture future = executor.submit(callable1);
         ChainedFunction chained = new ChainedFunction(this, kind, 1);
         ListeningExecutorService backgroundExecutor = this.backgroundExecutor;
-        return ResultKt.transformAsync(ResultKt.transform(future, chained, backgroundExecutor), new ResultMapper(this, 18), backgroundExecutor);
+        return Futures.transformAsync(ResultKt.transform(future, chained, backgroundExecutor), new ResultMapper(this, 18), backgroundExecutor);
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallScreenDataLoaderImpl {
-  public static final Logger LOGGER = Logger.forName("com/android/dialer/callscreen/impl/history/CallScreenDataLoaderImpl");
-  public final Executor2 lightExecutor;
-  public final Executor2 backgroundExecutor;
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/history/CallScreenDataLoaderImpl");
+  public final ListeningExecutorService lightExecutor;
+  public final ListeningExecutorService backgroundExecutor;
   public final SafeTranscriptDao dataStore;
   public final CallLogRefresher contactCache;
   public final DialerCallFacade threadPool;
   public final Clock clock;
 
-  public CallScreenDataLoaderImpl(Executor2 lightExecutor, Executor2 backgroundExecutor, SafeTranscriptDao dataStore, CallLogRefresher contactCache, DialerCallFacade threadPool, Clock clock) {
+  public CallScreenDataLoaderImpl(ListeningExecutorService lightExecutor, ListeningExecutorService backgroundExecutor, SafeTranscriptDao dataStore, CallLogRefresher contactCache, DialerCallFacade threadPool, Clock clock) {
       this.lightExecutor = lightExecutor;
       this.backgroundExecutor = backgroundExecutor;
       this.dataStore = dataStore;

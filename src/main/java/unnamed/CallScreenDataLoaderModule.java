@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallScreenDataLoaderModule {
   /**
    * This class holds only the logger for its messages.
    */
-  public static final Logger LOGGER = Logger.forName("com/android/dialer/callscreen/impl/history/CallScreenDataLoaderModule");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/history/CallScreenDataLoaderModule");
 }

@@ -1,28 +1,34 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class CallScreenDataSource implements CallLogSyncSource {
   public final AtomicLong lastSuccessfulFill;
-  private final Executor2 backgroundExecutor;
-  public final Executor2 executor;
+  private final ListeningExecutorService backgroundExecutor;
+  public final ListeningExecutorService executor;
   private final DataStore dataStore;
   public final DialerCallFacade callFacade;
   public final SafeTranscriptDao transcriptDao;
   private final DialerCallFacade featureFacade;
-  private static final DialerLogger LOGGER = DialerLogger.forClassName("com/android/dialer/callscreen/calllogdatasource/CallScreenDataSource");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/calllogdatasource/CallScreenDataSource");
 
-  public CallScreenDataSource(Executor2 backgroundExecutor, Executor2 executor,
+  public CallScreenDataSource(ListeningExecutorService backgroundExecutor, ListeningExecutorService executor,
       DataStore dataStore,
       DialerCallFacade callFacade,
       SafeTranscriptDao transcriptDao,
@@ -46,24 +52,24 @@ public final class CallScreenDataSource implements CallLogSyncSource {
   }
 
   @Override
-  public final FutureResult applyMutations(CallLogMutations mutations) {
-    ((LogApi) ((LogApi) LOGGER.atDefaultLevel()).withLogSite("com/android/dialer/callscreen/calllogdatasource/CallScreenDataSource", "fill", 104, "CallScreenDataSource.java")).log("fill");
+  public final ListenableFuture applyMutations(CallLogMutations mutations) {
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/calllogdatasource/CallScreenDataSource", "fill", 104, "CallScreenDataSource.java")).log("fill");
     CallLogChangeSet calllogchangeset = (CallLogChangeSet) mutations;
     Map rows = calllogchangeset.inserts;
-    FutureResult[] futures = new FutureResult[3];
+    ListenableFuture[] futures = new ListenableFuture[3];
     boolean empty = rows.isEmpty();
     Map updates = calllogchangeset.updates;
-    FutureResult insertFuture;
+    ListenableFuture insertFuture;
 
     if (empty && updates.isEmpty()) {
       insertFuture = ImmediateResults.VIDEO_ACTION_BUTTONS;
     } else {
       List allEntry = new ArrayList<>(rows.entrySet());
       allEntry.addAll(updates.entrySet());
-      List transcriptKeys = (List) Collection$_EL.stream(allEntry).map(new SwitchFunction7(12)).filter(new SwitchPredicate2(15))
+      List transcriptKeys = (List) allEntry.stream().map(new SwitchFunction7(12)).filter(new SwitchPredicate2(15))
           .collect(Collectors.toCollection(new ObjectSupplier(6)));
-      FutureResult transcripts = this.transcriptDao.deleteTranscripts(transcriptKeys);
-      FutureResult mapped = FutureUtils.transform(transcripts, new TimestampUpdater(0), this.executor);
+      ListenableFuture transcripts = this.transcriptDao.deleteTranscripts(transcriptKeys);
+      ListenableFuture mapped = Futures.transform(transcripts, new TimestampUpdater(0), this.executor);
       DispatchingAsyncFunction fillStep = new DispatchingAsyncFunction(this, mutations, allEntry, 8);
       long traceToken = CallableFactory.TRACE_TOKEN;
       TraceSnapshot snapshot = TraceManager.snapshot(false);
@@ -76,22 +82,22 @@ public final class CallScreenDataSource implements CallLogSyncSource {
     }
     futures[0] = insertFuture;
 
-    ChainedFuture loaded = ChainedFuture.from(this.dataStore.loadData());
+    FluentFuture loaded = FluentFuture.from(this.dataStore.loadData());
     TaskFunction2 loadStep = new TaskFunction2(this, 10);
-    futures[1] = ChainedFuture.from(loaded.transformAsync(loadStep, this.executor).transformAsync(new MutationAsyncStep(this, mutations, 6), this.backgroundExecutor))
+    futures[1] = FluentFuture.from(loaded.transformAsync(loadStep, this.executor).transformAsync(new MutationAsyncStep(this, mutations, 6), this.backgroundExecutor))
         .transform(new SwitchingFunction2(this, mutations, 6, null), this.executor)
         .transformAsync(new StepFunction(1), this.executor);
     futures[2] = ImmediateResults.VIDEO_ACTION_BUTTONS;
-    return new TaskCombiner(new FutureGroup(true, FrozenList.copyOfArray(futures))).call(new PeriodicSyncCallable(2), DirectExecutor.INSTANCE);
+    return new TaskCombiner(new FutureGroup(true, ImmutableList.copyOf(futures))).call(new PeriodicSyncCallable(2), MoreExecutors.directExecutor());
   }
 
-  public final FutureResult buildRowDetails(TranscriptEntry2 entry) {
-    MessageBuilder rowDetails = CallLogRowDetails.DEFAULT_INSTANCE.createBuilder();
+  public final ListenableFuture buildRowDetails(TranscriptEntry2 entry) {
+    ProtoBuilder rowDetails = CallLogRowDetails.DEFAULT_INSTANCE.newBuilderForType();
     String rowTitle = "";
     Optional<String> findState = Optional.empty();
     if (hasMultipleStates(entry)) {
       CallScreenStates states = entry.conversation;
-      rowTitle = (String) Collection$_EL.stream(states.states)
+      rowTitle = (String) states.states.stream()
               .filter(new SwitchPredicate2(14))
               .map(new SwitchFunction7(11))
               .collect(Collectors.joining(" "));
@@ -102,16 +108,16 @@ public final class CallScreenDataSource implements CallLogSyncSource {
     }
     if (findState.isPresent()) {
       rowTitle = findState.orElseThrow();
-      rowDetails.copyOnWrite();
-      CallLogRowDetails callLogRowDetails = (CallLogRowDetails) rowDetails.instance;
+      rowDetails.ensureMutable();
+      CallLogRowDetails callLogRowDetails = (CallLogRowDetails) rowDetails.instance();
       Objects.requireNonNull(rowTitle);
       callLogRowDetails.bitField |= 1;
       callLogRowDetails.title = rowTitle;
 
       CommonUtils.checkState(hasMultipleStates(entry));
-      boolean highlighted = Collection$_EL.stream(entry.conversation.states).anyMatch(new SwitchPredicate2(16));
-      rowDetails.copyOnWrite();
-      CallLogRowDetails callLogRowDetails2 = (CallLogRowDetails) rowDetails.instance;
+      boolean highlighted = entry.conversation.states.stream().anyMatch(new SwitchPredicate2(16));
+      rowDetails.ensureMutable();
+      CallLogRowDetails callLogRowDetails2 = (CallLogRowDetails) rowDetails.instance();
       callLogRowDetails2.bitField |= 8;
       callLogRowDetails2.isHighlighted = highlighted;
     } else {
@@ -132,9 +138,9 @@ public final class CallScreenDataSource implements CallLogSyncSource {
       CallbackConsumer2 descriptionSetter = new CallbackConsumer2(rowDetails, 20);
       if (description.isPresent()) {
         String value = description.get();
-        MessageBuilder builder = (MessageBuilder) descriptionSetter.target;
-        builder.copyOnWrite();
-        CallLogRowDetails callLogRowDetails = (CallLogRowDetails) builder.instance;
+        ProtoBuilder builder = (ProtoBuilder) descriptionSetter.target;
+        builder.ensureMutable();
+        CallLogRowDetails callLogRowDetails = (CallLogRowDetails) builder.instance();
         Objects.requireNonNull(value);
         callLogRowDetails.bitField |= 4;
         callLogRowDetails.subtitle = value;
@@ -145,47 +151,47 @@ public final class CallScreenDataSource implements CallLogSyncSource {
       TranscriptSettings settings = info.presence;
 
       boolean isEnabled = (settings == null ? TranscriptSettings.DEFAULT_INSTANCE : settings).isEnabled;
-      rowDetails.copyOnWrite();
-      CallLogRowDetails callLogRowDetails = (CallLogRowDetails) rowDetails.instance;
+      rowDetails.ensureMutable();
+      CallLogRowDetails callLogRowDetails = (CallLogRowDetails) rowDetails.instance();
       callLogRowDetails.bitField |= 0x10;
       callLogRowDetails.isPinned = isEnabled;
 
       TranscriptSettings settings2 = entry.callInfo.presence;
 
       String language = (settings2 == null ? TranscriptSettings.DEFAULT_INSTANCE : settings2).language;
-      rowDetails.copyOnWrite();
-      CallLogRowDetails callLogRowDetails2 = (CallLogRowDetails) rowDetails.instance;
+      rowDetails.ensureMutable();
+      CallLogRowDetails callLogRowDetails2 = (CallLogRowDetails) rowDetails.instance();
       Objects.requireNonNull(language);
       callLogRowDetails2.bitField |= 0x20;
       callLogRowDetails2.iconUrl = language;
     }
 
     String audioFilePath = entry.audioRecordingFilePath;
-    FutureResult transcriptFuture;
+    ListenableFuture transcriptFuture;
     if (!TextUtils.isEmpty(audioFilePath)) {
       Optional tapeFeature = this.featureFacade.getEnabledFeature();
-      FutureResult isTapeEnabled = !tapeFeature.isPresent() ? CommonUtils.immediateFuture(Boolean.FALSE) : ((TapeFeature) tapeFeature.orElseThrow()).checkEnabled();
-      transcriptFuture = FutureUtils.transform(isTapeEnabled, new RecordingDetailsFunction(rowDetails, audioFilePath, 14), this.executor);
+      ListenableFuture isTapeEnabled = !tapeFeature.isPresent() ? Futures.immediateFuture(Boolean.FALSE) : ((TapeFeature) tapeFeature.orElseThrow()).checkEnabled();
+      transcriptFuture = Futures.transform(isTapeEnabled, new RecordingDetailsFunction(rowDetails, audioFilePath, 14), this.executor);
     } else {
-      transcriptFuture = CommonUtils.immediateFuture((CallLogRowDetails) rowDetails.build());
+      transcriptFuture = Futures.immediateFuture((CallLogRowDetails) rowDetails.build());
     }
     return transcriptFuture;
   }
 
   @Override
-  public final FutureResult getPendingDeletes() {
-    return FutureUtils.transform(this.dataStore.loadData(), new TimestampUpdater(2), this.executor);
+  public final ListenableFuture getPendingDeletes() {
+    return Futures.transform(this.dataStore.loadData(), new TimestampUpdater(2), this.executor);
   }
 
   @Override
-  public final FutureResult getPendingUpdates() {
-    FutureResult result;
+  public final ListenableFuture getPendingUpdates() {
+    ListenableFuture result;
     long timestamp = this.lastSuccessfulFill.get();
 
     if (timestamp > 0L) {
-      ((LogApi) ((LogApi) LOGGER.atDefaultLevel()).withLogSite("com/android/dialer/callscreen/calllogdatasource/CallScreenDataSource", "onSuccessfulFill", 443, "CallScreenDataSource.java")).logLong("timestamp %d", timestamp);
-      FutureResult future = this.dataStore.updateData(new TimestampWriter(timestamp, 3));
-      result = FutureUtils.transform(future, new TimestampUpdater(1), this.executor);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/calllogdatasource/CallScreenDataSource", "onSuccessfulFill", 443, "CallScreenDataSource.java")).log("timestamp %d", timestamp);
+      ListenableFuture future = this.dataStore.updateData(new TimestampWriter(timestamp, 3));
+      result = Futures.transform(future, new TimestampUpdater(1), this.executor);
     } else {
       result = ImmediateResults.VIDEO_ACTION_BUTTONS;
     }

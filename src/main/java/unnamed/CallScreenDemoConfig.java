@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallScreenDemoConfig extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallScreenDemoConfig extends GeneratedMessageLite<CallScreenDemoConfig, ProtoBuilder<CallScreenDemoConfig>> implements MessageLiteOrBuilder {
 
     public static final CallScreenDemoConfig DEFAULT_INSTANCE = new CallScreenDemoConfig(0);
     public int bitField;
@@ -10,7 +13,7 @@ public final class CallScreenDemoConfig extends ProtoMessage2 implements Message
     public boolean showHelpLink;
 
     static {
-        ProtoMessage2.registerDefaultInstance(CallScreenDemoConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenDemoConfig.class, DEFAULT_INSTANCE);
     }
 
     private CallScreenDemoConfig() {
@@ -19,20 +22,22 @@ public final class CallScreenDemoConfig extends ProtoMessage2 implements Message
 
     // Dispatches the generated message operations by index.
     @Override
-    protected final Object dynamicMethod(int methodToDispatch, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToDispatch = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToDispatch - 1) {
             case 2: {
                 Object[] objects = {"", "", "", "", EnumVerifiers.DEMO_CONFIG_VERIFIER, ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new CallScreenDemoConfig(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(CallScreenDemoConfig.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
 public final class CallScreenDemoController implements PromoCardProvider {
-   private static final aisw logger;
+   private static final GoogleLogger logger;
    private final Context context;
    private Optional demoFragments = Optional.empty();
 
    static {
-      aisw log = aisw.i("com/android/dialer/callscreen/impl/demo/CallScreenDemoController");
+      GoogleLogger log = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/demo/CallScreenDemoController");
       logger = log;
    }
 
@@ -58,59 +62,59 @@ public final class CallScreenDemoController implements PromoCardProvider {
    @Override
    public final ailt getDemoFragments() {
       if (!this.demoFragments.isPresent()) {
-         alfq defaultConfig = CallScreenDemoConfig.DEFAULT_INSTANCE;
-         alfk builder = defaultConfig.m();
-         builder.u();
-         CallScreenDemoConfig config = (CallScreenDemoConfig)builder.b;
+         GeneratedMessageLite defaultConfig = CallScreenDemoConfig.DEFAULT_INSTANCE;
+         ProtoBuilder builder = (ProtoBuilder) defaultConfig.newBuilderForType();
+         builder.ensureMutable();
+         CallScreenDemoConfig config = (CallScreenDemoConfig)builder.instance();
          config.bitField |= 1;
          config.title = 2132017776;
-         builder.u();
-         config = (CallScreenDemoConfig)builder.b;
+         builder.ensureMutable();
+         config = (CallScreenDemoConfig)builder.instance();
          config.bitField |= 2;
          config.description = 2132017775;
-         CallScreenDemoFragment firstFragment = CallScreenDemoFragment.newInstance((CallScreenDemoConfig)builder.r());
+         CallScreenDemoFragment firstFragment = CallScreenDemoFragment.newInstance((CallScreenDemoConfig)builder.build());
          builder = defaultConfig.m();
-         builder.u();
-         config = (CallScreenDemoConfig)builder.b;
+         builder.ensureMutable();
+         config = (CallScreenDemoConfig)builder.instance();
          config.bitField |= 1;
          config.title = 2132017778;
-         builder.u();
-         config = (CallScreenDemoConfig)builder.b;
+         builder.ensureMutable();
+         config = (CallScreenDemoConfig)builder.instance();
          config.bitField |= 2;
          config.description = 2132017777;
-         builder.u();
-         config = (CallScreenDemoConfig)builder.b;
+         builder.ensureMutable();
+         config = (CallScreenDemoConfig)builder.instance();
          config.linkCase = 1;
          config.bitField |= 4;
-         CallScreenDemoFragment secondFragment = CallScreenDemoFragment.newInstance((CallScreenDemoConfig)builder.r());
+         CallScreenDemoFragment secondFragment = CallScreenDemoFragment.newInstance((CallScreenDemoConfig)builder.build());
          builder = defaultConfig.m();
-         builder.u();
-         config = (CallScreenDemoConfig)builder.b;
+         builder.ensureMutable();
+         config = (CallScreenDemoConfig)builder.instance();
          config.bitField |= 1;
          config.title = 2132017780;
-         builder.u();
-         config = (CallScreenDemoConfig)builder.b;
+         builder.ensureMutable();
+         config = (CallScreenDemoConfig)builder.instance();
          config.bitField |= 2;
          config.description = 2132017779;
-         builder.u();
-         config = (CallScreenDemoConfig)builder.b;
+         builder.ensureMutable();
+         config = (CallScreenDemoConfig)builder.instance();
          config.linkCase = 2;
          config.bitField |= 4;
-         CallScreenDemoFragment thirdFragment = CallScreenDemoFragment.newInstance((CallScreenDemoConfig)builder.r());
+         CallScreenDemoFragment thirdFragment = CallScreenDemoFragment.newInstance((CallScreenDemoConfig)builder.build());
          builder = defaultConfig.m();
-         builder.u();
-         config = (CallScreenDemoConfig)builder.b;
+         builder.ensureMutable();
+         config = (CallScreenDemoConfig)builder.instance();
          config.bitField |= 1;
          config.title = 2132017782;
-         builder.u();
-         config = (CallScreenDemoConfig)builder.b;
+         builder.ensureMutable();
+         config = (CallScreenDemoConfig)builder.instance();
          config.bitField |= 2;
          config.description = 2132017781;
-         builder.u();
-         config = (CallScreenDemoConfig)builder.b;
+         builder.ensureMutable();
+         config = (CallScreenDemoConfig)builder.instance();
          config.bitField |= 8;
          config.showHelpLink = true;
-         this.demoFragments = Optional.of(ailt.s(firstFragment, secondFragment, thirdFragment, CallScreenDemoFragment.newInstance((CallScreenDemoConfig)builder.r())));
+         this.demoFragments = Optional.of(ailt.s(firstFragment, secondFragment, thirdFragment, CallScreenDemoFragment.newInstance((CallScreenDemoConfig)builder.build())));
       }
 
       return (ailt)this.demoFragments.orElseThrow();
@@ -177,7 +181,7 @@ public final class CallScreenDemoController implements PromoCardProvider {
 
    @Override
    public final void endDemo(int page) {
-       logger.b().l("com/android/dialer/callscreen/impl/demo/CallScreenDemoController", "endDemo", 98, "CallScreenDemoController.java").v("endDemo");
+       logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/demo/CallScreenDemoController", "endDemo", 98, "CallScreenDemoController.java").log("endDemo");
        if (this.demoFragments.isPresent()) {
            CallScreenDemoFragment fragment = (CallScreenDemoFragment)((ailt)this.demoFragments.orElseThrow()).get(page);
            if (fragment.aG()) {
@@ -187,7 +191,7 @@ public final class CallScreenDemoController implements PromoCardProvider {
                }
            }
        } else {
-           MiscUtils.logWithTag(logger.c().m(aitx.MEDIUM), "callScreenDemoFragments not present when ending demo", "com/android/dialer/callscreen/impl/demo/CallScreenDemoController", "endDemo", 'o', "CallScreenDemoController.java", LogMetadata.DEFAULT);
+           MiscUtils.logWithTag(logger.atSevere().withStackTrace(StackSize.MEDIUM), "callScreenDemoFragments not present when ending demo", "com/android/dialer/callscreen/impl/demo/CallScreenDemoController", "endDemo", 'o', "CallScreenDemoController.java", LogMetadata.DEFAULT);
        }
 
    }

@@ -1,12 +1,14 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 abstract class CallScreenDemoFragmentBase extends BaseFragment2 implements ComponentProvider {
     private ContextWrapper contextWrapper;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean hasCustomContext = false;
 
     private final Object componentManagerLock = new Object();
@@ -41,7 +43,7 @@ abstract class CallScreenDemoFragmentBase extends BaseFragment2 implements Compo
         ContextWrapper wrapper = contextWrapper;
         ClientCall.checkState(
                 wrapper == null
-                        || ComponentManager.unwrap(wrapper) == activity,
+                        || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."
         );
@@ -58,13 +60,13 @@ abstract class CallScreenDemoFragmentBase extends BaseFragment2 implements Compo
         inject();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
-        ComponentManager manager = componentManager;
+    public final FragmentComponentManager getComponentManager() {
+        FragmentComponentManager manager = componentManager;
         if (manager == null) {
             synchronized (componentManagerLock) {
                 manager = componentManager;

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallScreenDemoFragmentPeer {
-    public static final Logger LOGGER = Logger.getLogger("com/android/dialer/callscreen/impl/demo/CallScreenDemoFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/demo/CallScreenDemoFragmentPeer");
     public final FutureMixinCallback playbackCallback;
     public final CallScreenDemoConfig config;
     public final CallScreenDemoFragment fragment;

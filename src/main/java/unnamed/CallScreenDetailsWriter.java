@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.ContentValues;
 
-import j$.util.concurrent.atomic.DesugarAtomicLong;
-
 public final class CallScreenDetailsWriter implements ResultFunction {
   public final CallScreenDataSource source;
   public final CallLogMutations mutations;
@@ -24,7 +22,7 @@ public final class CallScreenDetailsWriter implements ResultFunction {
     contentValues.put("call_screen_details", callLogRowDetails.toBytes());
     this.mutations.insert(this.rowId, contentValues);
     long j = this.entry.lastModifiedMillis;
-    DesugarAtomicLong.getAndAccumulate(this.source.lastSuccessfulFill, j, new LongMaxOperator(2));
+    this.source.lastSuccessfulFill.getAndAccumulate(j, new LongMaxOperator(2));
     return null;
   }
 }

@@ -1,28 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** The producer of the CallScreen avatar. */
-public final class CallScreenDisplayProducer extends aedx {
-   private final aeds contactTypeProducer;
-   private final aeds serviceBundleProducer;
-   private final aeds uriLoaderProducer;
-   private final aeds executorProducer;
+public final class CallScreenDisplayProducer extends AbstractProducesMethodProducer {
+   private final Producer contactTypeProducer;
+   private final Producer serviceBundleProducer;
+   private final Producer uriLoaderProducer;
+   private final Producer executorProducer;
 
    public CallScreenDisplayProducer(
-       aedl executorProvider,
-       aedl monitorProvider,
-       aeds contactTypeProducer,
-       aeds serviceBundleProducer,
-       aeds uriLoaderProducer,
-       aeds executorProducer) {
-      super(monitorProvider, new aeeh(CallScreenDisplayProducer.class), executorProvider);
-      this.contactTypeProducer = aeed.b(contactTypeProducer);
-      this.serviceBundleProducer = aeed.b(serviceBundleProducer);
-      this.uriLoaderProducer = aeed.b(uriLoaderProducer);
-      this.executorProducer = aeed.b(executorProducer);
+       Provider executorProvider,
+       Provider monitorProvider,
+       Producer contactTypeProducer,
+       Producer serviceBundleProducer,
+       Producer uriLoaderProducer,
+       Producer executorProducer) {
+      super(monitorProvider, ProducerToken.create(CallScreenDisplayProducer.class), executorProvider);
+      this.contactTypeProducer = Producers.nonCancellationPropagatingViewOf(contactTypeProducer);
+      this.serviceBundleProducer = Producers.nonCancellationPropagatingViewOf(serviceBundleProducer);
+      this.uriLoaderProducer = Producers.nonCancellationPropagatingViewOf(uriLoaderProducer);
+      this.executorProducer = Producers.nonCancellationPropagatingViewOf(executorProducer);
    }
 
    /**
@@ -30,12 +38,12 @@ public final class CallScreenDisplayProducer extends aedx {
     * executor. Reordering either side breaks the casts.
     */
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List list = (List) o;
       CallLogEntry contactType = (CallLogEntry) list.get(0);
       Optional serviceBundle = (Optional) list.get(1);
       UriLoader uriLoader = (UriLoader) list.get(2);
-      aasp executor = (aasp) list.get(3);
+      ListeningExecutorService executor = (ListeningExecutorService) list.get(3);
       // Without a service bundle, the result is an empty Optional and no audio is loaded.
       if (!serviceBundle.isPresent()) {
         return aagt.P(Optional.empty());
@@ -48,18 +56,18 @@ public final class CallScreenDisplayProducer extends aedx {
             speedOptions == null ? SpeedOptions.DEFAULT_INSTANCE : speedOptions, contactType);
       // The audio at the lifecycle text's URI is transformed on the executor taken from the
       // inputs.
-      return TracedFutures.transform(
+      return Futures.transform(
             uriLoader.loadFromUri(lifecycleText.audioUri),
             new CallScreenTaskFunction(lifecycleText, 5),
             executor);
    }
 
    @Override
-   protected final aasm c() {
+   protected final ListenableFuture collectDependencies() {
       return aagt.M(
-            contactTypeProducer.d(),
-            serviceBundleProducer.d(),
-            uriLoaderProducer.d(),
-            executorProducer.d());
+            contactTypeProducer.get(),
+            serviceBundleProducer.get(),
+            uriLoaderProducer.get(),
+            executorProducer.get());
    }
 }

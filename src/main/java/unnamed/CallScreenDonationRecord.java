@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallScreenDonationRecord extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallScreenDonationRecord extends GeneratedMessageLite<CallScreenDonationRecord, ProtoBuilder<CallScreenDonationRecord>> implements MessageLiteOrBuilder {
 
     public static final CallScreenDonationRecord DEFAULT_INSTANCE = new CallScreenDonationRecord();
     public int bitField;
@@ -10,7 +13,7 @@ public final class CallScreenDonationRecord extends ProtoMessage2 implements Mes
     public int sequence;
 
     static {
-        ProtoMessage2.registerDefaultInstance(CallScreenDonationRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenDonationRecord.class, DEFAULT_INSTANCE);
     }
 
     private CallScreenDonationRecord() {
@@ -21,20 +24,22 @@ public final class CallScreenDonationRecord extends ProtoMessage2 implements Mes
 
     // Dispatches the generated message operations by index.
     @Override
-    protected final Object dynamicMethod(int methodToDispatch, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToDispatch = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToDispatch - 1) {
             case 2: {
                 Object[] objects = {"", "", "", "", "", TimeKeeperEnumVerifier.VERIFIER_1};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new CallScreenDonationRecord();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(CallScreenDonationRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

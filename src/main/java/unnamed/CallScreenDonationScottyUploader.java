@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class CallScreenDonationScottyUploader {
-    public static final Logger LOGGER = Logger.getLogger("com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader");
-    public final Executor2 lightweightExecutor;
-    public final Executor2 backgroundExecutor;
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/donation/scotty/CallScreenDonationScottyUploader");
+    public final ListeningExecutorService lightweightExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final BackupUploader scottyClient;
     public final Transformer config;
     public final ScottyUploadConfig uploadStore;
 
-    public CallScreenDonationScottyUploader(Executor2 lightweightExecutor,
-            Executor2 backgroundExecutor,
+    public CallScreenDonationScottyUploader(ListeningExecutorService lightweightExecutor,
+            ListeningExecutorService backgroundExecutor,
             BackupUploader scottyClient,
             Transformer config,
             ScottyUploadConfig uploadStore) {

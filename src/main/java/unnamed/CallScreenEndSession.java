@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
 public final class CallScreenEndSession {
-    public static final aivm LOGGER = aivm.i("com/android/dialer/callscreen/impl/service/EndSession");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/EndSession");
     public static final aevu BATTERY_SNAPSHOT_KEY = new aevu("TIDEPODS_CALLSCREEN_BATTERY_SNAPSHOT");
     public static final aevu MEMORY_SNAPSHOT_KEY = new aevu("TIDEPODS_CALLSCREEN_MEMORY_SNAPSHOT");
     public final DialerTelecom batteryMonitor;
@@ -81,7 +82,7 @@ public final class CallScreenEndSession {
         stopListeningCalled = true;
         logRecordingStopTime();
         performPostCallSurvey();
-        LOGGER.b().l("com/android/dialer/callscreen/impl/service/EndSession", "acceptCall", 263, "EndSession.java").v("attempting to stop listening");
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "acceptCall", 263, "EndSession.java").log("attempting to stop listening");
         ajkz sessionConfig = this.uiController.getSessionConfig();
         ResultFunction mapper = new ResultFunction(11);
         Executor executor = this.executor;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallScreenEntry extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallScreenEntry extends GeneratedMessageLite<CallScreenEntry, ProtoBuilder<CallScreenEntry>> implements MessageLiteOrBuilder {
     public static final CallScreenEntry defaultInstance;
     public int sequence;
     public CallScreenEvent event;
@@ -10,13 +13,14 @@ public final class CallScreenEntry extends alfq implements algv {
     static {
         CallScreenEntry callScreenEntry = new CallScreenEntry();
         defaultInstance = callScreenEntry;
-        alfq.Q(CallScreenEntry.class, callScreenEntry);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenEntry.class, callScreenEntry);
     }
 
     private CallScreenEntry() {}
 
     @Override
-    protected final Object a(int i, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return memoizedInit;
@@ -30,15 +34,15 @@ public final class CallScreenEntry extends alfq implements algv {
                 return null;
             case 2:
                 Object[] objects = {"", "", ""};
-                return new alhe(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new CallScreenEntry();
             case 4:
-                return new alfk(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(CallScreenEntry.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * type selects the entry and also fixes how arg is read. Type 0 expects an AppDataStore, type 1 an
@@ -28,7 +31,7 @@ public final class CallScreenEntryProvider implements EntryProvider {
     switch (type) {
       case 0 -> {
         CallScreenSettingsFragment fragment = new CallScreenSettingsFragment();
-        ComponentManager.initializeArguments(fragment);
+        FragmentComponentManager.initializeArguments(fragment);
         return fragment;
       }
       case 1 -> throw new IllegalStateException("This method is not expected to be called.");
@@ -54,21 +57,21 @@ public final class CallScreenEntryProvider implements EntryProvider {
   }
 
   @Override
-  public final FutureResult getEntry() {
+  public final ListenableFuture getEntry() {
     return switch (type) {
       case 0 -> {
         AppDataStore appDataStore = (AppDataStore) this.arg;
         Optional optionalFeature = appDataStore.getOptionalFeature();
         // The call-screen entry is left out when the optional feature is present.
         if (optionalFeature.isPresent()) {
-          yield FutureUtils.immediate(Optional.empty());
+          yield Futures.immediateFuture(Optional.empty());
         }
         EntryBuilder entryBuilder = new EntryBuilder();
         entryBuilder.setCategory(EntryCategory.ASSISTIVE);
         entryBuilder.setType(EntryType.CALL_SCREEN);
         entryBuilder.setTitle(this.context.getString(2132083245));
         entryBuilder.setTitleRes(2132083245);
-        yield FutureUtils.immediate(Optional.of(entryBuilder.build()));
+        yield Futures.immediateFuture(Optional.of(entryBuilder.build()));
       }
       case 1 -> CommonUtils.submitCallable(new DispatchingCallable(this, 1), (Executor) this.arg);
       default -> {
@@ -87,13 +90,13 @@ public final class CallScreenEntryProvider implements EntryProvider {
           entryBuilder2.setIcon(context.getDrawable(2131231710));
           optional = Optional.of(entryBuilder2.build());
         }
-        yield FutureUtils.immediate(optional);
+        yield Futures.immediateFuture(optional);
       }
     };
   }
 
   @Override
-  public final FutureResult getTitle() {
+  public final ListenableFuture getTitle() {
     return switch (type) {
       case 0 -> UtilsKt.callScreenTitleFuture();
       default -> UtilsKt.defaultTitleFuture();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallScreenEvent extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallScreenEvent extends GeneratedMessageLite<CallScreenEvent, ProtoBuilder<CallScreenEvent>> implements MessageLiteOrBuilder {
     public static final CallScreenEvent DEFAULT_INSTANCE = new CallScreenEvent();
     public int presenceBits;
     public long timestampMillis;
@@ -18,22 +21,24 @@ public final class CallScreenEvent extends alie implements aljj {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object similar;
         switch (i - 1) {
             case 2:
-                similar = new aljs(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", EnumVerifiers.eventTypeVerifier, "", EnumVerifiers.eventCodeVerifier, "", "", "", "", ""});
+                similar = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", EnumVerifiers.eventTypeVerifier, "", EnumVerifiers.eventCodeVerifier, "", "", "", "", ""});
                 break;
             case 3:
                 similar = new CallScreenEvent();
                 break;
             case 4:
-                similar = new alhy(DEFAULT_INSTANCE);
+                similar = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alie.M(CallScreenEvent.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -41,6 +46,6 @@ public final class CallScreenEvent extends alie implements aljj {
     }
 
     static {
-        Q(CallScreenEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenEvent.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uses the same caseId dispatch as the other handlers. Here, though, the default branch expects an
  * AnalyticsEvent, so an out-of-range caseId given an ErrorEvent throws ClassCastException at the
@@ -27,7 +30,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 2: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("OnCallRemovedToCallScopeUiLockReleased", 200555);
         return Unit.INSTANCE;
@@ -35,7 +38,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 3: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         // Severity 21 here. Most other inline errors in this class use 20, and the screening
         // unbind timeout uses 19.
@@ -46,7 +49,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 4: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("AllUiLocksReleasedToInCallActivityDestroyed", 200557);
         return Unit.INSTANCE;
@@ -54,7 +57,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 5: {
         AnalyticsEvent $this$end = (AnalyticsEvent) object;
         if ($this$end == null) {
-          Checks.throwParameterIsNull("$this$end");
+          Intrinsics.checkNotNullParameter(null, "$this$end");
         }
         // Sets a CallUiEvent constant as the eventId, as case 13 does, instead of a built
         // descriptor.
@@ -68,7 +71,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 7: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("AudioRouteSelectedToRouteRequested", 174978);
         return Unit.INSTANCE;
@@ -76,7 +79,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 8: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("AudioRouteRequestedToAudioRouteButtonUpdated", 174980);
         return Unit.INSTANCE;
@@ -84,7 +87,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 9: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("AudioRouteSelectedFromDialogToRouteRequested", 197591);
         return Unit.INSTANCE;
@@ -92,7 +95,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 10: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("MuteButtonClickedToMuteStateRequested", 174982);
         return Unit.INSTANCE;
@@ -100,7 +103,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 11: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.PRODUCE_RTT_CHAT_SERVICE_MODEL_ERROR;
         $this$error.severity = 20;
@@ -109,7 +112,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 12: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.PRODUCE_ANSWER_MODEL_FAILURE;
         $this$error.severity = 20;
@@ -118,7 +121,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 13: {
         AnalyticsEvent $this$end = (AnalyticsEvent) object;
         if ($this$end == null) {
-          Checks.throwParameterIsNull("$this$end");
+          Intrinsics.checkNotNullParameter(null, "$this$end");
         }
         $this$end.eventId = CallUiEvent.ON_INCOMING_CALL_SCREENING_ACCEPTED;
         return Unit.INSTANCE;
@@ -126,7 +129,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 14: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.CALL_SCREENING_SERVICE_TIMEOUT_UNBIND;
         // 19 is the lowest severity set in this class.
@@ -136,7 +139,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 15: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         // The two manual-screening descriptors use adjacent numbers, 165458 here and 165459 in
         // case 17. Both the name and the number identify the descriptor, so change them together.
@@ -146,7 +149,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 16: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         $this$error.errorCode = ErrorCode.PRODUCE_CALL_SCREEN_MODEL_FAILURE;
         $this$error.severity = 20;
@@ -155,7 +158,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 17: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("UserManuallyScreenedCallFromAnswerScreen", 165459);
         return Unit.INSTANCE;
@@ -163,7 +166,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 18: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         $this$defaultCuiMapping.eventId = EventDescriptors.createDescriptor("IncomingCallNotificationInitialized", 162191);
         return Unit.INSTANCE;
@@ -171,7 +174,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       case 19: {
         ErrorEvent $this$error = (ErrorEvent) object;
         if ($this$error == null) {
-          Checks.throwParameterIsNull("$this$error");
+          Intrinsics.checkNotNullParameter(null, "$this$error");
         }
         // Identical to case 16: same code, same severity. Changing one leaves the other as it was.
         $this$error.errorCode = ErrorCode.PRODUCE_CALL_SCREEN_MODEL_FAILURE;
@@ -181,7 +184,7 @@ public final class CallScreenEventHandler2 implements Mapper {
       default: {
         AnalyticsEvent $this$defaultCuiMapping = (AnalyticsEvent) object;
         if ($this$defaultCuiMapping == null) {
-          Checks.throwParameterIsNull("$this$defaultCuiMapping");
+          Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         // The default case takes an AnalyticsEvent and produces a descriptor. It does not report
         // an error.

@@ -1,13 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Provider that builds one of 29 kinds of object. caseIndex is fixed at construction and picks the
  * kind on every get(). Most cases pull their dependencies from graph at call time, so each get()
  * reflects whatever those providers return at that moment.
  */
-final class CallScreenFactory implements InstanceProvider {
+final class CallScreenFactory implements Provider {
     private final AppComponent root;
     public final SpamFilterComponent graph;
     private final int caseIndex;
@@ -49,13 +52,13 @@ final class CallScreenFactory implements InstanceProvider {
                 builder.put(ModuleType.AGENTIC_CALL_SCREEN_TAKE_A_MESSAGE, graph.quickReplySource);
                 builder.put(ModuleType.SPEAKER, graph.speakerFlow);
                 Optional providers = Optional.of(builder.build(true));
-                InstanceProvider signals = graph.signalsProvider;
+                Provider signals = graph.signalsProvider;
                 // The module map is resolved against the signal set read from signalsProvider.
-                FrozenSet modules = ModuleSupport.resolveModules(providers, (FrozenSet) signals.get());
+                ImmutableSet modules = ModuleSupport.resolveModules(providers, (ImmutableSet) signals.get());
                 ClientConfig clientConfig = (ClientConfig) ((AppComponent) graph.self).clientConfig.get();
                 EventRouter monitor = new EventRouter(modules, channel, clientConfig);
                 AppComponent root = this.root;
-                InstanceProvider executorSource = graph.extractionSource;
+                Provider executorSource = graph.extractionSource;
                 TimeSource timeSource = root.timeSource();
                 // executorSource is read here for the bundle and read again below for the
                 // ModuleRunner.
@@ -64,7 +67,7 @@ final class CallScreenFactory implements InstanceProvider {
                 EventDispatcher eventDispatcher = (EventDispatcher) graph.intentSource.get();
                 // Overrides are resolved from an empty Optional, so only the signal set is passed
                 // in. The BAM factory passes a one-entry AUDIO_INTENT_EXTRACTION map here instead.
-                FrozenSet overrides = ModuleSupport.resolveOverrides(Optional.empty(), (FrozenSet) signals.get());
+                ImmutableSet overrides = ModuleSupport.resolveOverrides(Optional.empty(), (ImmutableSet) signals.get());
                 ProcessorState processorState2 = (ProcessorState) executorSource.get();
                 ModuleRunner moduleRunner = new ModuleRunner(overrides, processorState2);
                 StateStore stateStore = (StateStore) graph.timeoutSource.get();
@@ -78,7 +81,7 @@ final class CallScreenFactory implements InstanceProvider {
             case 2 -> {
                 ErrorHandlerImpl errorHandlerImpl2 = (ErrorHandlerImpl) this.graph.flowSource.get();
                 // A null from flowSource stops construction here, before any ErrorReporter exists.
-                NullChecks.checkParameter(errorHandlerImpl2, "errorHandler");
+                Intrinsics.checkNotNullParameter(errorHandlerImpl2, "errorHandler");
                 o = new ErrorReporter(errorHandlerImpl2);
             }
             case 3 -> {
@@ -93,11 +96,11 @@ final class CallScreenFactory implements InstanceProvider {
                 DuplexAiCoreClient duplexAiCoreClient = (DuplexAiCoreClient) this.root.duplexAiCoreClient.get();
                 // All five dependencies are fetched first and then checked. A null from any of
                 // them stops construction, with that parameter name in the failure.
-                NullChecks.checkParameter(logSinkFactory, "publisherFactory");
-                NullChecks.checkParameter(lazyLogger, "eventLogger");
-                NullChecks.checkParameter(processorState3, "executorService");
-                NullChecks.checkParameter(timerManager, "timerManager");
-                NullChecks.checkParameter(duplexAiCoreClient, "duplexAiCoreClient");
+                Intrinsics.checkNotNullParameter(logSinkFactory, "publisherFactory");
+                Intrinsics.checkNotNullParameter(lazyLogger, "eventLogger");
+                Intrinsics.checkNotNullParameter(processorState3, "executorService");
+                Intrinsics.checkNotNullParameter(timerManager, "timerManager");
+                Intrinsics.checkNotNullParameter(duplexAiCoreClient, "duplexAiCoreClient");
                 o = new AiCoreConnector(logSinkFactory, lazyLogger, processorState3, timerManager, duplexAiCoreClient);
             }
             // Kind 1 makes PublisherFactory read speakerSource, posLevelFlow and dispatcherSource
@@ -130,15 +133,15 @@ final class CallScreenFactory implements InstanceProvider {
                 o = new TimerManager(processorState4);
             }
             case 11 -> {
-                InstanceProvider publishers = this.graph.quickReplyFlow;
+                Provider publishers = this.graph.quickReplyFlow;
                 o = new PublishingModule(new ModuleOptions(1, null), (LogSinkFactory) publishers.get());
             }
             case 12 -> {
-                InstanceProvider publishers2 = this.graph.quickReplyFlow;
+                Provider publishers2 = this.graph.quickReplyFlow;
                 o = new SimplePublisherModule((LogSinkFactory) publishers2.get());
             }
             case 13 -> {
-                InstanceProvider publishers3 = this.graph.quickReplyFlow;
+                Provider publishers3 = this.graph.quickReplyFlow;
                 o = new CallScreenAsrProcessor((LogSinkFactory) publishers3.get());
             }
             case 14 -> {
@@ -180,7 +183,7 @@ final class CallScreenFactory implements InstanceProvider {
             }
             case 20 -> {
                 SpamFilterComponent graph8 = this.graph;
-                InstanceProvider sharedStateSource = graph8.defaultProvider;
+                Provider sharedStateSource = graph8.defaultProvider;
                 o = new StateListenerModule((SharedModuleState) sharedStateSource.get(), (LogSinkFactory) graph8.quickReplyFlow.get());
             }
             case 21 -> {
@@ -192,7 +195,7 @@ final class CallScreenFactory implements InstanceProvider {
             }
             case 22 -> {
                 SpamFilterComponent graph10 = this.graph;
-                InstanceProvider sharedStateSource2 = graph10.defaultProvider;
+                Provider sharedStateSource2 = graph10.defaultProvider;
                 o = new StateObserverModule((SharedModuleState) sharedStateSource2.get(), (LogSinkFactory) graph10.quickReplyFlow.get());
             }
             case 23 -> {
@@ -217,7 +220,7 @@ final class CallScreenFactory implements InstanceProvider {
             case 26 -> {
                 // These are the same fourteen module types that key the map in case 0; keep both
                 // lists in step.
-                FrozenSet modules = FrozenSet.of(ModuleType.AGENTIC_CALL_SCREEN_DIALER_EVENT_GATEWAY, ModuleType.AGENTIC_CALL_SCREEN_LLM_INITIALIZATION,
+                ImmutableSet modules = ImmutableSet.of(ModuleType.AGENTIC_CALL_SCREEN_DIALER_EVENT_GATEWAY, ModuleType.AGENTIC_CALL_SCREEN_LLM_INITIALIZATION,
                         ModuleType.AGENTIC_CALL_SCREEN_ASR_PROCESSOR, ModuleType.AGENTIC_CALL_SCREEN_CONVERSATION_HISTORY,
                         ModuleType.AGENTIC_CALL_SCREEN_SILENCE_DETECTOR, ModuleType.AGENTIC_CALL_SCREEN_LLM_EXTRACTION,
                         ModuleType.AGENTIC_CALL_SCREEN_ACTION_EXECUTOR, ModuleType.AGENTIC_CALL_SCREEN_ROBOCALL, ModuleType.AGENTIC_CALL_SCREEN_QUICK_REPLY,
@@ -234,7 +237,7 @@ final class CallScreenFactory implements InstanceProvider {
             // Reached for index 28 and for any other value outside 0 to 27.
             default -> {
                 LogSinkFactory logSinkFactory10 = (LogSinkFactory) this.graph.quickReplyFlow.get();
-                NullChecks.checkParameter(logSinkFactory10, "publisherFactory");
+                Intrinsics.checkNotNullParameter(logSinkFactory10, "publisherFactory");
                 o = new RecognizerEventGateway(new RecognitionResultConverter(1), logSinkFactory10);
             }
         }

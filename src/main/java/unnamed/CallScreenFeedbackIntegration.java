@@ -1,20 +1,25 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Timeline data source backed by the call-screen transcript store. Transcript ids are the decimal
  * string of the millisecond timestamp, e.g. 1700000000000 becomes "1700000000000".
  */
 public final class CallScreenFeedbackIntegration implements TimeKeeperDao {
-  public static final ClassLogger logger =
-      ClassLogger.forClassName("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration");
 
   public final SafeTranscriptDao feedbackStore;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
   private final OneLineRowBinder textRowBinder;
   private final ContactRowBinder contactRowBinder;
   private final TimestampRowBinder timestampRowBinder;
@@ -22,7 +27,7 @@ public final class CallScreenFeedbackIntegration implements TimeKeeperDao {
 
   public CallScreenFeedbackIntegration(
       SafeTranscriptDao feedbackStore,
-      Executor2 executor,
+      ListeningExecutorService executor,
       OneLineRowBinder textRowBinder,
       ContactRowBinder contactRowBinder,
       TimestampRowBinder timestampRowBinder,
@@ -36,9 +41,9 @@ public final class CallScreenFeedbackIntegration implements TimeKeeperDao {
   }
 
   @Override
-  public FutureResult fetchById(long timestampMillis) {
+  public ListenableFuture fetchById(long timestampMillis) {
     // The query ends at the current time.
-    FrozenList ids = FrozenList.of(Long.toString(timestampMillis));
+    ImmutableList ids = ImmutableList.of(Long.toString(timestampMillis));
     long timeRangeEnd = Instant.now().toEpochMilli();
     return feedbackStore.loadTranscripts(ids, timeRangeEnd);
   }
@@ -52,12 +57,12 @@ public final class CallScreenFeedbackIntegration implements TimeKeeperDao {
   }
 
   @Override
-  public FutureResult fetchCountSince(long timestampMillis) {
+  public ListenableFuture fetchCountSince(long timestampMillis) {
     return DefaultFutures.forCount();
   }
 
   @Override
-  public FutureResult fetchSummary(long timestampMillis) {
+  public ListenableFuture fetchSummary(long timestampMillis) {
     return DefaultFutures.forSummary();
   }
 
@@ -80,47 +85,47 @@ public final class CallScreenFeedbackIntegration implements TimeKeeperDao {
   }
 
   @Override
-  public FutureResult fetchLatest(long timestampMillis) {
-    return GuavaUtils.transform(
+  public ListenableFuture fetchLatest(long timestampMillis) {
+    return Futures.transform(
         feedbackStore.deleteTranscript(Long.toString(timestampMillis)), new DispatchingFunction(14), executor);
   }
 
   @Override
-  public FutureResult clearAll() {
+  public ListenableFuture clearAll() {
     return DefaultFutures.forClearAll();
   }
 
   @Override
-  public FutureResult deleteById(long timestampMillis) {
-    FutureResult deleted = feedbackStore.deleteTranscript(Long.toString(timestampMillis));
+  public ListenableFuture deleteById(long timestampMillis) {
+    ListenableFuture deleted = feedbackStore.deleteTranscript(Long.toString(timestampMillis));
     // Two stages both run on executor: a synchronous mapping first, then an asynchronous callback
     // that receives this instance and the timestamp.
-    return GuavaUtils.transformAsync(
-        GuavaUtils.transform(deleted, new DispatchingFunction(15), executor),
+    return Futures.transformAsync(
+        Futures.transform(deleted, new DispatchingFunction(15), executor),
         new CallingNetworksCallback(this, timestampMillis, 5),
         executor);
   }
 
   @Override
-  public FutureResult insert(TimeKeeperEventRecord event) {
+  public ListenableFuture insert(TimeKeeperEventRecord event) {
     String timestampId = Long.toString(event.timestampMillis);
-    return GuavaUtils.transform(
+    return Futures.transform(
         feedbackStore.deleteTranscript(timestampId),
         new CallRecordingMapper(event, 9),
         executor);
   }
 
   @Override
-  public FutureResult update(TimeKeeperEventRecord event) {
+  public ListenableFuture update(TimeKeeperEventRecord event) {
     String timestampId = Long.toString(event.timestampMillis);
-    return GuavaUtils.transform(
+    return Futures.transform(
         feedbackStore.deleteTranscript(timestampId),
         new CallRecordingMapper(event, 10),
         executor);
   }
 
   @Override
-  public FutureResult updateStatus(long timestampMillis, int status) {
+  public ListenableFuture updateStatus(long timestampMillis, int status) {
     String timestampId = Long.toString(timestampMillis);
     TranscriptMutator fn =
         new TranscriptMutator(status, 1);
@@ -129,12 +134,12 @@ public final class CallScreenFeedbackIntegration implements TimeKeeperDao {
   }
 
   @Override
-  public FutureResult updateName(long timestampMillis, String newName) {
+  public ListenableFuture updateName(long timestampMillis, String newName) {
     String timestampId = Long.toString(timestampMillis);
     // This uses the delegate's own store (secondary) and executor (primary) rather than
     // feedbackStore and executor.
     InCallDelegate inCallDelegate = this.storeWithExecutor;
-    return GuavaUtils.transform(
+    return Futures.transform(
         ((SafeTranscriptDao) inCallDelegate.secondary).deleteTranscript(timestampId),
         new CallRecordingMapper(newName, 8),
         (Executor) inCallDelegate.primary);

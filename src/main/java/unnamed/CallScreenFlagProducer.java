@@ -1,32 +1,39 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * True when the mode is CALL_SCREEN or the second input's flag is set.
  */
-public final class CallScreenFlagProducer extends AbstractFutureProducer {
+public final class CallScreenFlagProducer extends AbstractProducesMethodProducer {
     private final Producer callScreenInput;
     private final Producer flagInput;
 
-    public CallScreenFlagProducer(FlagProvider flagProvider, FlagProvider flagProvider2, Producer producer2, Producer producer) {
-        super(flagProvider2, new ClassKey(CallScreenFlagProducer.class), flagProvider);
-        this.callScreenInput = ProducerUtils.of(producer2);
-        this.flagInput = ProducerUtils.of(producer);
+    public CallScreenFlagProducer(Provider flagProvider, Provider flagProvider2, Producer producer2, Producer producer) {
+        super(flagProvider2, ProducerToken.create(CallScreenFlagProducer.class), flagProvider);
+        this.callScreenInput = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.flagInput = Producers.nonCancellationPropagatingViewOf(producer);
     }
 
     @Override
-    public final ListenableFuture transform(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         List list = (List) object;
         CallScreenMode callScreenMode = (CallScreenMode) list.get(0);
         boolean bl = (Boolean) list.get(1);
         // The flag alone is enough to give true, whatever the mode.
-        return Futures.immediate(callScreenMode == CallScreenMode.CALL_SCREEN || bl);
+        return Futures.immediateFuture(callScreenMode == CallScreenMode.CALL_SCREEN || bl);
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
+    protected final ListenableFuture collectDependencies() {
         Producer producer2 = this.flagInput;
-        return Futures.combine(this.callScreenInput.produce(), producer2.produce());
+        return Futures.allAsList(this.callScreenInput.get(), producer2.get());
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallScreenFlags extends LiteMessage implements LiteMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallScreenFlags extends GeneratedMessageLite<CallScreenFlags, ProtoBuilder<CallScreenFlags>> implements MessageLiteOrBuilder {
     public static final CallScreenFlags DEFAULT_INSTANCE;
     public boolean enabled;
     public boolean muted;
@@ -15,22 +18,24 @@ public final class CallScreenFlags extends LiteMessage implements LiteMessageVie
 
     // Dispatches on the operation index: message info, new instance, builder, default instance or parser.
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int step = method - 1;
         if (step == 2) {
             Object[] fields = {"", "", "", "", Validators.PRESENCE_VALIDATOR};
-            return new LiteMessageInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (step == 3) return new CallScreenFlags(0);
-        if (step == 4) return new LiteMessageBuilder(DEFAULT_INSTANCE);
+        if (step == 4) return new ProtoBuilder(DEFAULT_INSTANCE);
         if (step == 5) return DEFAULT_INSTANCE;
-        if (step == 6) return parserFor(CallScreenFlags.class);
+        if (step == 6) return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         return null;
     }
 
     static {
         CallScreenFlags instance = new CallScreenFlags(0);
         DEFAULT_INSTANCE = instance;
-        registerDefault(CallScreenFlags.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenFlags.class, instance);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,8 +18,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /** Manages the call screening flow of an incoming call: its state, speech recognition and audio playback. */
 public final class CallScreenFlowManager implements CallFlowManager, SpeechRecognitionEventHandler {
 
-  public static final aipq logger =
-      aipq.i("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager");
 
   // Maps each new state to the states it may be entered from.
   private static final aijv stateTransitions;
@@ -109,12 +110,12 @@ public final class CallScreenFlowManager implements CallFlowManager, SpeechRecog
       ((CallFlowHostImpl) flowHost).intentSink.handleCallerIntents(actions);
     } else {
       ForkedCallFlowManagerFactoryImpl.logger
-          .b()
-          .l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallFlowManagerFactoryImpl",
+          .atInfo()
+          .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedCallFlowManagerFactoryImpl",
               "create",
               91,
               "ForkedCallFlowManagerFactoryImpl.java")
-          .v("Empty caller intents");
+          .log("Empty caller intents");
     }
   }
 
@@ -129,12 +130,12 @@ public final class CallScreenFlowManager implements CallFlowManager, SpeechRecog
   }
 
   public final ajfj stop() {
-    logger.b().l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 596, "ForkedIncomingCallFlowManager.java").w("%d:performStopSequence()", instanceId);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 596, "ForkedIncomingCallFlowManager.java").log("%d:performStopSequence()", instanceId);
     return stopWithFuture(teardownRecognizer());
   }
 
   public final ajfj stopWithFuture(ajfj future) {
-    logger.b().l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 611, "ForkedIncomingCallFlowManager.java").w("%d:performStopSequence(future)", instanceId);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 611, "ForkedIncomingCallFlowManager.java").log("%d:performStopSequence(future)", instanceId);
     ajfj combined = ajvs.ab(future, playbackManager.stopPlayback(), getPendingFlow());
     return ahyg.s(
         new WrappedFuture(combined), ahto.a(new SwitchingFunction(this, 11)), ajee.INSTANCE);
@@ -150,10 +151,10 @@ public final class CallScreenFlowManager implements CallFlowManager, SpeechRecog
     }
     synchronized (callLock) {
       if (!playbackManager.isRunning()) {
-        logger.d().i(ImapLogging.METADATA).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 800, "ForkedIncomingCallFlowManager.java").B("%d:playAudioMessage with text %s - playback manager isn't currently running", instanceId, truncatedText(message));
+        logger.atWarning().with(ImapLogging.METADATA).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 800, "ForkedIncomingCallFlowManager.java").log("%d:playAudioMessage with text %s - playback manager isn't currently running", instanceId, truncatedText(message));
         succeed = ajvs.ae(Boolean.FALSE);
       } else {
-        logger.b().l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 806, "ForkedIncomingCallFlowManager.java").B("%d:playAudioMessage(): playing: \"%s\"", instanceId, truncatedText(message));
+        logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 806, "ForkedIncomingCallFlowManager.java").log("%d:playAudioMessage(): playing: \"%s\"", instanceId, truncatedText(message));
         Optional file = message.file;
         file.isPresent();
         succeed = ajfd.w(ajvs.ae(
@@ -188,10 +189,10 @@ public final class CallScreenFlowManager implements CallFlowManager, SpeechRecog
     synchronized (callLock) {
       ValueHolder previousState = new ValueHolder();
       if (!switchState(FlowState.STARTING, previousState, false)) {
-        logger.d().i(ImapLogging.METADATA).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 288, "ForkedIncomingCallFlowManager.java").B("%d:start():Can't start call flow at state: %s", instanceId, getState().name());
+        logger.atWarning().with(ImapLogging.METADATA).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 288, "ForkedIncomingCallFlowManager.java").log("%d:start():Can't start call flow at state: %s", instanceId, getState().name());
         return ajvs.ae(null);
       }
-      logger.b().l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 294, "ForkedIncomingCallFlowManager.java").B("%d:start():Starting IncomingCallFlowManager from state %s", instanceId, ((FlowState) previousState.value).name());
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 294, "ForkedIncomingCallFlowManager.java").log("%d:start():Starting IncomingCallFlowManager from state %s", instanceId, ((FlowState) previousState.value).name());
       ahum chain = ahum.g(getPendingFlow());
       DispatchingFunction stage0 = new DispatchingFunction(
             this,
@@ -214,7 +215,7 @@ public final class CallScreenFlowManager implements CallFlowManager, SpeechRecog
     configBuilder.setAudioFormat(audioControllers.audioFormat());
     configBuilder.audioMode = audioMode;
     localSpeechRecognizer.config = configBuilder.build();
-    SodaSpeechRecognizer.logger.b().l("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "registerEventHandler", 216, "SodaSpeechRecognizer.java").v("Registering Event Handler");
+    SodaSpeechRecognizer.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "registerEventHandler", 216, "SodaSpeechRecognizer.java").log("Registering Event Handler");
     localSpeechRecognizer.eventHandlers.handlers.put(this, new SequentialTaskSubmitter(executor));
     try {
       localSpeechRecognizer.pipe = ParcelFileDescriptor.createPipe();
@@ -223,9 +224,9 @@ public final class CallScreenFlowManager implements CallFlowManager, SpeechRecog
       localSpeechRecognizer.audioUri = ContentUris.withAppendedId(Uri.parse(String.format("content://com.android.dialer.callscreen.impl.speechrecognition.provider")), localSpeechRecognizer.audioFd);
     } catch (IOException e) {
       localSpeechRecognizer.audioFd = 0;
-      LogHelper.logException(SodaSpeechRecognizer.logger.c(), "Unable to create Parcel File Descriptor Pipe", "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "createParcelFileDescriptors", '\u0139', "SodaSpeechRecognizer.java", e, ImapLogging.METADATA);
+      LogHelper.logException(SodaSpeechRecognizer.logger.atSevere(), "Unable to create Parcel File Descriptor Pipe", "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "createParcelFileDescriptors", '\u0139', "SodaSpeechRecognizer.java", e, ImapLogging.METADATA);
     }
-    SodaSpeechRecognizer.logger.b().l("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "getSpeechRecognizerIntent", 318, "SodaSpeechRecognizer.java").v("Creating Speech Recognizer Intent");
+    SodaSpeechRecognizer.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "getSpeechRecognizerIntent", 318, "SodaSpeechRecognizer.java").log("Creating Speech Recognizer Intent");
     Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
     Context context = localSpeechRecognizer.context;
     intent.putExtra("calling_package", context.getPackageName());
@@ -252,7 +253,7 @@ public final class CallScreenFlowManager implements CallFlowManager, SpeechRecog
   }
 
   public final synchronized ajfj teardownRecognizer() {
-    SodaSpeechRecognizer.logger.b().l("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "unregisterEventHandler", 222, "SodaSpeechRecognizer.java").v("Unregistering Event Handler");
+    SodaSpeechRecognizer.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "unregisterEventHandler", 222, "SodaSpeechRecognizer.java").log("Unregistering Event Handler");
     SodaSpeechRecognizer localSpeechRecognizer = this.speechRecognizer;
     localSpeechRecognizer.eventHandlers.handlers.remove(this);
     return ahyg.r(
@@ -269,10 +270,10 @@ public final class CallScreenFlowManager implements CallFlowManager, SpeechRecog
   public final void muteControllers(Optional audioMode) {
     if (audioMode.isPresent() && ((Integer) audioMode.get())
         .intValue() == 4) {
-      logger.b().l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 389, "ForkedIncomingCallFlowManager.java").w("%d:Not muting controllers in AudioManager.MODE_CALL_SCREENING", instanceId);
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 389, "ForkedIncomingCallFlowManager.java").log("%d:Not muting controllers in AudioManager.MODE_CALL_SCREENING", instanceId);
       return;
     }
-    logger.b().l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 394, "ForkedIncomingCallFlowManager.java").w("%d:Muting controllers", instanceId);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "muteControllers", 394, "ForkedIncomingCallFlowManager.java").log("%d:Muting controllers", instanceId);
     synchronized (muteLock) {
       audioControllers.primaryController().mute();
     }
@@ -310,7 +311,7 @@ public final class CallScreenFlowManager implements CallFlowManager, SpeechRecog
   public final void unmuteControllers() {
     AudioControllers controllers = this.audioControllers;
     if (controllers.isMuted()) {
-      logger.b().l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "unmuteControllers", 632, "ForkedIncomingCallFlowManager.java").w("%d:Unmuting controllers", instanceId);
+      logger.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "unmuteControllers", 632, "ForkedIncomingCallFlowManager.java").log("%d:Unmuting controllers", instanceId);
       controllers.secondaryController().unmute();
       synchronized (muteLock) {
         controllers.primaryController().unmute();

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * State shared by the call screen parts: the load callback writes model, and the scroll listener
@@ -8,7 +9,7 @@ import j$.util.Optional;
  */
 public final class CallScreenFragmentPeer
 {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/callscreen/impl/ui/CallScreenFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/ui/CallScreenFragmentPeer");
     public final DialerLoggingBindings eventLogger;
     public final CallScreenFragment fragment;
     private final ProtoWrapper contactsLookupFactory;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function1;
 
 public final class CallScreenFunction implements aigo {
     private final int caseIndex;
@@ -37,8 +42,8 @@ public final class CallScreenFunction implements aigo {
                 break;
             }
             case 3: {
-                CommonUtils.logWithSite(((aivj)SettingsController.LOGGER.c()).m(aiwn.MEDIUM), "failed to download call screen voice pack", "com/android/dialer/callscreen/impl/settings/CallScreenSettingsController", "downloadVoicePack", 'L', "CallScreenSettingsController.java", LogFormatConstants.LOG_METADATA);
-                ((aivj)((aivj)SettingsDataService.LOGGER.b()).l("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataService", "onVoicePackDownloadFailed", 135, "CallScreenSettingsDataService.java")).v("voice pack download failed");
+                CommonUtils.logWithSite(((GoogleLogger.Api)SettingsController.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "failed to download call screen voice pack", "com/android/dialer/callscreen/impl/settings/CallScreenSettingsController", "downloadVoicePack", 'L', "CallScreenSettingsController.java", LogFormatConstants.LOG_METADATA);
+                ((GoogleLogger.Api)((GoogleLogger.Api)SettingsDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataService", "onVoicePackDownloadFailed", 135, "CallScreenSettingsDataService.java")).log("voice pack download failed");
                 SettingsDataService dataService = ((SettingsController)this.target).dataService;
                 StoreUpdateFunction call = new StoreUpdateFunction(dataService, 12);
                 ajkz future = dataService.dataStore.bv(call);
@@ -51,13 +56,13 @@ public final class CallScreenFunction implements aigo {
             }
             case 5: {
                 String value = (String)input;
-                alhy builder = ((alie)this.target).L();
-                builder.u();
-                StringSetting setting = (StringSetting)builder.b;
+                ProtoBuilder builder = (ProtoBuilder) ((GeneratedMessageLite)this.target).toBuilder();
+                builder.ensureMutable();
+                StringSetting setting = (StringSetting)builder.instance();
                 Objects.requireNonNull(value);
                 setting.bitField0_ |= 1;
                 setting.value_ = value;
-                return (StringSetting)builder.r();
+                return (StringSetting)builder.build();
             }
             case 6: {
                 SodaSpeechRecognizer sodaRecognizer = (SodaSpeechRecognizer)this.target;
@@ -74,7 +79,7 @@ public final class CallScreenFunction implements aigo {
                             sodaRecognizer.audioSink.write(chunk);
                         }
                         catch(IOException e) {
-                            ((aivj)((aivj)((aivj)((aivj)SodaSpeechRecognizer.LOGGER.c()).i(LogFormatConstants.LOG_METADATA)).k(e)).l("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "startReadingAudio", 257, "SodaSpeechRecognizer.java")).v("Unable to read from Audio Stream");
+                            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)SodaSpeechRecognizer.LOGGER.atSevere()).with(LogFormatConstants.LOG_METADATA)).withCause(e)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "startReadingAudio", 257, "SodaSpeechRecognizer.java")).log("Unable to read from Audio Stream");
                         }
                     }
                 }
@@ -100,7 +105,7 @@ public final class CallScreenFunction implements aigo {
             case 7: {
                 result = this.target;
                 Optional optional = (Optional)input;
-                aivm logger = SodaSpeechRecognizer.LOGGER;
+                GoogleLogger logger = SodaSpeechRecognizer.LOGGER;
                 ConsumerAction languageSetter = new ConsumerAction(result, 9);
                 if(true == optional.isPresent()) {
                     Object language = optional.get();
@@ -120,7 +125,7 @@ public final class CallScreenFunction implements aigo {
                 sodaRecognizer.speechRecognizer.startListening(intent);
                 sodaRecognizer.listening = true;
                 aied.H(aied.F(new CallScreenCallable(this.target, 7), sodaRecognizer.audioExecutor), ahzl.a(new CallScreenFunction(this.target, 6)), sodaRecognizer.callbackExecutor);
-                ((aivj)((aivj)SodaSpeechRecognizer.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "startSpeechRecognition", 176, "SodaSpeechRecognizer.java")).v("Speech Recognition Started");
+                ((GoogleLogger.Api)((GoogleLogger.Api)SodaSpeechRecognizer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "startSpeechRecognition", 176, "SodaSpeechRecognizer.java")).log("Speech Recognition Started");
                 return null;
             }
             case 9: {
@@ -135,13 +140,13 @@ public final class CallScreenFunction implements aigo {
                 return ((SpeechAvailabilityChecker)this.target).availabilityFor(((aiop)input));
             }
             case 11: {
-                ((aivj)((aivj)ForkedIncomingCallFlowManager.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 611, "ForkedIncomingCallFlowManager.java")).w("%d:performStopSequence(future): speech and playback were shutdown", ((ForkedIncomingCallFlowManager)this.target).sessionId);
+                ((GoogleLogger.Api)((GoogleLogger.Api)ForkedIncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "performStopSequence", 611, "ForkedIncomingCallFlowManager.java")).log("%d:performStopSequence(future): speech and playback were shutdown", ((ForkedIncomingCallFlowManager)this.target).sessionId);
                 return null;
             }
             case 12: {
                 ForkedIncomingCallFlowManager flowManager = ((ForkedIncomingCallFlowManager)this.target);
                 flowManager.updateState(FlowState.STARTED, null, false);
-                ((aivj)((aivj)ForkedIncomingCallFlowManager.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 358, "ForkedIncomingCallFlowManager.java")).w("%d:start():Incoming call flow started", flowManager.sessionId);
+                ((GoogleLogger.Api)((GoogleLogger.Api)ForkedIncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "startInternal", 358, "ForkedIncomingCallFlowManager.java")).log("%d:start():Incoming call flow started", flowManager.sessionId);
                 return null;
             }
             case 13: {
@@ -153,29 +158,29 @@ public final class CallScreenFunction implements aigo {
             case 14: {
                 ForkedIncomingCallFlowManager flowManager = ((ForkedIncomingCallFlowManager)this.target);
                 flowManager.updateState(FlowState.STOPPED, null, true);
-                ((aivj)((aivj)ForkedIncomingCallFlowManager.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "stop", 505, "ForkedIncomingCallFlowManager.java")).w("%d:stop():Incoming call flow stopped", flowManager.sessionId);
+                ((GoogleLogger.Api)((GoogleLogger.Api)ForkedIncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "stop", 505, "ForkedIncomingCallFlowManager.java")).log("%d:stop():Incoming call flow stopped", flowManager.sessionId);
                 return null;
             }
             case 15: {
                 ForkedIncomingCallFlowManager flowManager = ((ForkedIncomingCallFlowManager)this.target);
                 flowManager.pauseComponents();
                 flowManager.updateState(FlowState.PAUSED, null, false);
-                ((aivj)((aivj)ForkedIncomingCallFlowManager.LOGGER.b()).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "pause", 569, "ForkedIncomingCallFlowManager.java")).w("%d:pause():Incoming call flow paused", flowManager.sessionId);
+                ((GoogleLogger.Api)((GoogleLogger.Api)ForkedIncomingCallFlowManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "pause", 569, "ForkedIncomingCallFlowManager.java")).log("%d:pause():Incoming call flow paused", flowManager.sessionId);
                 return null;
             }
             case 16: {
-                aivc logger = TranscriptSession.LOGGER;
-                ((aivj)((aivj)logger.b()).l("com/android/dialer/callscreen/impl/storage/TranscriptSaver", "saveTranscriptWithFeedbackData", 183, "TranscriptSaver.java")).v("transcript saved");
+                GoogleLogger logger = TranscriptSession.LOGGER;
+                ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/storage/TranscriptSaver", "saveTranscriptWithFeedbackData", 183, "TranscriptSaver.java")).log("transcript saved");
                 TranscriptSession session = (TranscriptSession)this.target;
                 if((Boolean)session.refreshEnabled.get()) {
-                    ((aivj)((aivj)logger.b()).l("com/android/dialer/callscreen/impl/storage/TranscriptSaver", "saveTranscriptWithFeedbackData", 188, "TranscriptSaver.java")).v("refresh AnnotatedCallLog after saving transcript");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/storage/TranscriptSaver", "saveTranscriptWithFeedbackData", 188, "TranscriptSaver.java")).log("refresh AnnotatedCallLog after saving transcript");
                     session.callLogRefresher.refresh();
                     return null;
                 }
                 break;
             }
             case 17: {
-                return ((aosj)this.target).a(input);
+                return ((Function1)this.target).invoke(input);
             }
             case 18: {
                 aiop configs = ((aiop)input);
@@ -183,7 +188,7 @@ public final class CallScreenFunction implements aigo {
                 if(configs.containsKey(row)) {
                     return (WifiCallingIconsConfig)configs.get(row);
                 }
-                CommonUtils.logWithSite(BottomActionContainerPropertiesLoader.LOGGER.d(), "No WifiCallingIconsConfig found for row.", "com/android/dialer/conversationhistorycalldetails/dataservice/BottomActionContainerPropertiesLoader", "load", '`', "BottomActionContainerPropertiesLoader.java", LogFormatConstants.LOG_METADATA);
+                CommonUtils.logWithSite(BottomActionContainerPropertiesLoader.LOGGER.atWarning(), "No WifiCallingIconsConfig found for row.", "com/android/dialer/conversationhistorycalldetails/dataservice/BottomActionContainerPropertiesLoader", "load", '`', "BottomActionContainerPropertiesLoader.java", LogFormatConstants.LOG_METADATA);
                 return WifiCallingIconsConfig.DEFAULT_INSTANCE;
             }
             case 19: {
@@ -203,12 +208,12 @@ public final class CallScreenFunction implements aigo {
                 callBuilder.v(3);
                 Object request = callBuilder.a;
                 handler.callLauncher.launch((CallRequest)request);
-                alhy builder = DialpadKeyEvent.DEFAULT_INSTANCE.m();
-                builder.u();
-                DialpadKeyEvent handled = (DialpadKeyEvent)builder.b;
+                ProtoBuilder builder = DialpadKeyEvent.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                DialpadKeyEvent handled = (DialpadKeyEvent)builder.instance();
                 handled.type_ = 1;
                 handled.bitField0_ |= 1;
-                return (DialpadKeyEvent)builder.r();
+                return (DialpadKeyEvent)builder.build();
             }
             default: {
                 ((LongPressState)this.target).pending.set(false);

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class CallScreenFunctionTable implements Mapper {
                     // event gives false, and a missing header is read as the default instance.
                     CallScreenSessionData s = (CallScreenSessionData) o;
                     if (s == null || s.safetyHubEvent == null) {
-                        ((LogBuilder)((LogBuilder) CallScreenFeedbackIntegration.LOGGER.level()).atLocation("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration", "getHasCallBeenSurveyed", 229, "CallScreenFeedbackIntegration.java")).log("transcript or feedback data is null");
+                        ((GoogleLogger.Api)((GoogleLogger.Api) CallScreenFeedbackIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration", "getHasCallBeenSurveyed", 229, "CallScreenFeedbackIntegration.java")).log("transcript or feedback data is null");
                         return b;
                     }
                     SafetyHubEvent event = s.safetyHubEvent;
@@ -52,7 +52,7 @@ public final class CallScreenFunctionTable implements Mapper {
             case 2:
                 // Turns a list into a CallLogDataSource by filtering, mapping and collecting its
                 // elements.
-                return (CallLogDataSource) Collection$_EL.stream((List) o)
+                return (CallLogDataSource) ((List) o).stream()
                     .filter(new PredicateDispatcher(4))
                     .map(new FunctionDispatcher(5))
                     .collect(Collectors2.COLLECTOR);
@@ -66,7 +66,7 @@ public final class CallScreenFunctionTable implements Mapper {
                 {
                     ProtoMessage message = (SurveyMessage) o;
                     long timeoutMillis = CallScreenStateUpdater.TIMEOUT_MILLIS;
-                    Builder builder1 = (Builder) message.dispatch(5, null);
+                    Builder builder1 = (Builder) message.newBuilderForType();
                     builder1.mergeFrom(message);
                     // The builder must own a mutable instance before its field is written
                     // directly.
@@ -105,7 +105,7 @@ public final class CallScreenFunctionTable implements Mapper {
             case 8:
                 {
                     ProtoMessage message2 = (SurveyMessage) o;
-                    Builder builder3 = (Builder) message2.dispatch(5, null);
+                    Builder builder3 = (Builder) message2.newBuilderForType();
                     builder3.mergeFrom(message2);
                     Timestamp timestamp = SearchParser.fromMillis(Instant.now().toEpochMilli());
                     if (!builder3.instance.isMutable()) {
@@ -128,7 +128,7 @@ public final class CallScreenFunctionTable implements Mapper {
             case 10:
                 // A save failure is logged and becomes an empty Optional, so the caller sees
                 // absence instead of an exception.
-                UtilsKt.logFailureResult(CallRecorderImpl.TAG.errorLevel(), o, "failed to save the recording", "com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "recordCall", '©', "CallRecorderImpl.java", LoggingFlags.clientErrorLoggingFlag);
+                UtilsKt.logFailureResult(CallRecorderImpl.TAG.atSevere(), o, "failed to save the recording", "com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "recordCall", '©', "CallRecorderImpl.java", LoggingFlags.clientErrorLoggingFlag);
                 return Optional.empty();
             case 11:
                 // Throws when the Optional is empty.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.format.DateUtils;
 import android.view.Gravity;
@@ -21,7 +22,7 @@ public final class CallScreenHistoryAdapter extends BaseRecyclerAdapter {
 
     public CallSurveyInfo terminationEntry;
     private final Context context;
-    public static final AppLogger LOGGER = AppLogger.create("com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter");
 
     public CallScreenHistoryAdapter(Context context) {
         this.context = context;
@@ -158,7 +159,7 @@ public final class CallScreenHistoryAdapter extends BaseRecyclerAdapter {
             // The termination text goes only under the last row, and only when terminationEntry
             // has a non-empty title.
             if (nextIndex == getItemCount()) {
-                ((LogBuilder) ((LogBuilder) LOGGER.newEntry()).withSource("com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter", "onBindViewHolder", 76, "CallScreenSessionAdapter.java")).log("show termination message");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter", "onBindViewHolder", 76, "CallScreenSessionAdapter.java")).log("show termination message");
                 CallSurveyInfo entry2 = terminationEntry;
                 int placeVoiceCall = UtilsKt.placeVoiceCall(entry2.sourceCount);
                 boolean isTermination = true;

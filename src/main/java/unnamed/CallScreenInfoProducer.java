@@ -1,41 +1,49 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** The producer of the phone call screen information. */
-public final class CallScreenInfoProducer extends aedx {
-   private final aeds nameProducer;
-   private final aeds extraInfoProducer;
-   private final aeds photoInfoProducer;
-   private final aeds contactTypeProducer;
-   private final aeds callMapProducer;
-   private final aeds stateProducer;
-   private final aeds modeProducer;
+public final class CallScreenInfoProducer extends AbstractProducesMethodProducer {
+   private final Producer nameProducer;
+   private final Producer extraInfoProducer;
+   private final Producer photoInfoProducer;
+   private final Producer contactTypeProducer;
+   private final Producer callMapProducer;
+   private final Producer stateProducer;
+   private final Producer modeProducer;
 
    public CallScreenInfoProducer(
-       aedl executorProvider,
-       aedl monitorProvider,
-       aeds nameProducer,
-       aeds extraInfoProducer,
-       aeds photoInfoProducer,
-       aeds contactTypeProducer,
-       aeds callMapProducer,
-       aeds stateProducer,
-       aeds modeProducer) {
-      super(monitorProvider, new aeeh(CallScreenInfoProducer.class), executorProvider);
-      this.nameProducer = aeed.b(nameProducer);
-      this.extraInfoProducer = aeed.b(extraInfoProducer);
-      this.photoInfoProducer = aeed.b(photoInfoProducer);
-      this.contactTypeProducer = aeed.b(contactTypeProducer);
-      this.callMapProducer = aeed.b(callMapProducer);
-      this.stateProducer = aeed.b(stateProducer);
-      this.modeProducer = aeed.b(modeProducer);
+       Provider executorProvider,
+       Provider monitorProvider,
+       Producer nameProducer,
+       Producer extraInfoProducer,
+       Producer photoInfoProducer,
+       Producer contactTypeProducer,
+       Producer callMapProducer,
+       Producer stateProducer,
+       Producer modeProducer) {
+      super(monitorProvider, ProducerToken.create(CallScreenInfoProducer.class), executorProvider);
+      this.nameProducer = Producers.nonCancellationPropagatingViewOf(nameProducer);
+      this.extraInfoProducer = Producers.nonCancellationPropagatingViewOf(extraInfoProducer);
+      this.photoInfoProducer = Producers.nonCancellationPropagatingViewOf(photoInfoProducer);
+      this.contactTypeProducer = Producers.nonCancellationPropagatingViewOf(contactTypeProducer);
+      this.callMapProducer = Producers.nonCancellationPropagatingViewOf(callMapProducer);
+      this.stateProducer = Producers.nonCancellationPropagatingViewOf(stateProducer);
+      this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
    }
 
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       // The list follows the argument order of c(): name, extra info, photo info, contact type,
       // call map, state, mode.
       List list = (List) o;
@@ -48,13 +56,13 @@ public final class CallScreenInfoProducer extends aedx {
       CallScreenState state = (CallScreenState) list.get(5);
       CallScreenMode mode = (CallScreenMode) list.get(6);
 
-      aciy builder = CallScreenVoicePackState.DEFAULT_INSTANCE.D();
+      ProtoBuilder builder = CallScreenVoicePackState.DEFAULT_INSTANCE.newBuilderForType();
       // Every field write is preceded by the same S() and t() check on the builder. Keep that
       // check before any new write.
-      if (!builder.b.S()) {
-         builder.t();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      acjd message = builder.b;
+      GeneratedMessageLite message = builder.instance();
       CallScreenVoicePackState info = (CallScreenVoicePackState) message;
       // A null name or photo info throws here, before anything is stored.
       name.getClass();
@@ -63,10 +71,10 @@ public final class CallScreenInfoProducer extends aedx {
       info.flags |= 1;
       info.name = name;
 
-      if (!message.S()) {
-         builder.t();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      message = builder.b;
+      message = builder.instance();
       info = (CallScreenVoicePackState) message;
       photoInfo.getClass();
       info.sourceInfo = photoInfo;
@@ -77,19 +85,19 @@ public final class CallScreenInfoProducer extends aedx {
          isContact = true;
       }
 
-      if (!message.S()) {
-         builder.t();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      message = builder.b;
+      message = builder.instance();
       info = (CallScreenVoicePackState) message;
       info.flags |= 16;
       info.enabled = isContact;
 
       boolean active = state.enabled;
-      if (!message.S()) {
-         builder.t();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
-      info = (CallScreenVoicePackState) builder.b;
+      info = (CallScreenVoicePackState) builder.instance();
       info.flags |= 64;
       info.active = active;
       // Extra info, when present, is applied after the base fields.
@@ -99,18 +107,18 @@ public final class CallScreenInfoProducer extends aedx {
       if (mode == CallScreenMode.CALL_SCREEN) {
          callMap.ifPresent(new CallMapConsumer(builder, contactType, 14));
       }
-      return aagt.P(Optional.of((CallScreenVoicePackState) builder.q()));
+      return aagt.P(Optional.of((CallScreenVoicePackState) builder.build()));
    }
 
    @Override
-   protected final aasm c() {
+   protected final ListenableFuture collectDependencies() {
       return aagt.M(
-            nameProducer.d(),
-            extraInfoProducer.d(),
-            photoInfoProducer.d(),
-            contactTypeProducer.d(),
-            callMapProducer.d(),
-            stateProducer.d(),
-            modeProducer.d());
+            nameProducer.get(),
+            extraInfoProducer.get(),
+            photoInfoProducer.get(),
+            contactTypeProducer.get(),
+            callMapProducer.get(),
+            stateProducer.get(),
+            modeProducer.get());
    }
 }

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class CallScreenItems extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallScreenItems extends GeneratedMessageLite<CallScreenItems, ProtoBuilder<CallScreenItems>> implements MessageLiteOrBuilder {
     public static final CallScreenItems defaultInstance;
     private byte memoizedInit = 2;
-    public algg items = alhd.a;
+    public Internal.ProtobufList items = emptyProtobufList();
 
     static {
         CallScreenItems callScreenItems = new CallScreenItems();
         defaultInstance = callScreenItems;
-        alfq.Q(CallScreenItems.class, callScreenItems);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenItems.class, callScreenItems);
     }
 
     private CallScreenItems() {}
 
     @Override
-    protected final Object a(int i, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return memoizedInit;
@@ -28,15 +33,15 @@ public final class CallScreenItems extends alfq implements algv {
                 return null;
             case 2:
                 Object[] objects = {"", CallScreenEntry.class};
-                return new alhe(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new CallScreenItems();
             case 4:
-                return new alfk(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(CallScreenItems.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
     }
 }

@@ -1,26 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class CallScreenLinkDelegate implements CallDetailsFeatureRenderer {
-   public static final aisw logger;
+   public static final GoogleLogger logger;
    private final Context context;
    private final DialerLoggingBindings loggingBindings;
    private final Optional detailsOptional;
    private final bb fragmentActivity;
 
    static {
-      aisw log = aisw.i("com/android/dialer/callscreen/impl/conversationhistorycalldetails/CallDetailsFeatureIntegrationCallScreen");
+      GoogleLogger log = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/conversationhistorycalldetails/CallDetailsFeatureIntegrationCallScreen");
       logger = log;
    }
 
    public CallScreenLinkDelegate(Context context, DialerLoggingBindings loggingBindings, Optional detailsOptional, bb fragmentActivity) {
-      aoti.j(context, "context");
-      aoti.j(loggingBindings, "loggingBindings");
-      aoti.j(fragmentActivity, "fragmentActivity");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
       this.context = context;
       this.loggingBindings = loggingBindings;
       this.detailsOptional = detailsOptional;
@@ -31,7 +34,7 @@ public final class CallScreenLinkDelegate implements CallDetailsFeatureRenderer 
    public final CallDetailsFeatureIntegrationData buildIntegrationData(CallDetailsRawData rawData) {
       if (rawData.callDetails.isVoicemail) {
          String label = this.context.getString(2132020210);
-         aoti.i(label, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
          CallDetailsFeatureIntegrationData data = new CallDetailsFeatureIntegrationData(new CallDetailsFeatureText(label, 2132083184), null, new CallDetailsFeatureIcon(2131231108, null), true);
          return data;
       } else {
@@ -43,7 +46,7 @@ public final class CallScreenLinkDelegate implements CallDetailsFeatureRenderer 
    public final void bind(View view, CallDetailsRawData rawData) {
       this.loggingBindings.logLookupRequest(DialerEvent.CONVERSATION_HISTORY_CALL_DETAILS_CALL_SCREEN_LINK_CLICKED);
       AsyncLoader loader = AsyncLoader.create(this.fragmentActivity.a(), "load call screen session activity intent");
-      CallScreenDataLoaderImpl dataLoader = (CallScreenDataLoaderImpl)aoti.u(this.detailsOptional);
+      CallScreenDataLoaderImpl dataLoader = (CallScreenDataLoaderImpl)OptionalsKt.getOrNull(this.detailsOptional);
       ajii intentFuture;
       if (dataLoader != null) {
          Context viewContext = view.getContext();

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallScreenLiteConfig implements AiCoreIntegration {
     private final DobbySettingsConsolidator repository;
     private final aonn targetModelVersion;
 
     public CallScreenLiteConfig(DobbySettingsConsolidator dobbySettingsConsolidator, aonn callScreenLiteTargetModelVersion) {
-        aoti.j(callScreenLiteTargetModelVersion, "callScreenLiteTargetModelVersion");
+        Intrinsics.checkNotNullParameter(callScreenLiteTargetModelVersion, "callScreenLiteTargetModelVersion");
         this.repository = dobbySettingsConsolidator;
         this.targetModelVersion = callScreenLiteTargetModelVersion;
     }
 
     @Override
-    public final Object fetchAvailability(aoqn continuation) {
+    public final Object fetchAvailability(Continuation continuation) {
         return new Integer(307);
     }
 
     @Override
-    public final Object downloadModel(aoqn continuation) {
+    public final Object downloadModel(Continuation continuation) {
         // The download result is whatever the repository's shouldDisableDobby call yields.
         return this.repository.shouldDisableDobby(continuation);
     }

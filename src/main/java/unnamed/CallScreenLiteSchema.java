@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Response schema named CallScreenLiteResponse with reasoning, intent and category properties.
@@ -16,7 +17,7 @@ public final class CallScreenLiteSchema {
       aonr[] properties = new aonr[3];
       properties[0] = new aonr("reasoning", new SchemaSpec(2, (String)null, (aioi)null, (aioi)null, (aiop)null, (String)null));
       aori intentEntries = CallScreenIntent.e;
-      Collection intentNames = new ArrayList(aoth.bq(intentEntries, 10));
+      Collection intentNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(intentEntries, 10));
       Iterator iterator = new aooi((aool)intentEntries);
 
       // The allowed intent values are the CallScreenIntent constant names, in the order
@@ -29,7 +30,7 @@ public final class CallScreenLiteSchema {
       properties[1] = new aonr("intent", new SchemaSpec(2, "enum", intentValues, (aioi)null, (aiop)null, (String)null));
       properties[2] = new aonr("category", new SchemaSpec(2, (String)null, (aioi)null, (aioi)null, (aiop)null, (String)null));
       aiop propertyMap = aiop.i(aoth.aR(properties));
-      List requiredNames = aoth.bf(new String[]{"reasoning", "intent"});
+      List requiredNames = CollectionsKt.listOf(new String[]{"reasoning", "intent"});
       aioi requiredValues;
       if(requiredNames == null) {
          requiredValues = null;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CallScreenLogMessage extends GeneratedMessageLite implements CallScreenLogMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallScreenLogMessage extends GeneratedMessageLite<CallScreenLogMessage, ProtoBuilder<CallScreenLogMessage>> implements MessageLiteOrBuilder {
    public static final CallScreenLogMessage instance;
-   public ProtobufList entries = ProtobufArrayList.EMPTY_LIST;
+   public Internal.ProtobufList entries = emptyProtobufList();
 
    static {
       CallScreenLogMessage defaultInstance = new CallScreenLogMessage();
@@ -16,15 +20,17 @@ public final class CallScreenLogMessage extends GeneratedMessageLite implements 
    // Operations after the shift: 2 builds the message info, 3 a new instance, 4 a builder,
    // 5 returns the default instance and 6 the parser.
    @Override
-   protected final Object a(int methodId, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int methodId = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       int operation = methodId - 1;
       Object result;
       if (operation != 2) {
-         result = operation != 3 ? operation != 4 ? operation != 5 ? operation != 6 ? null : GeneratedMessageLite.M(CallScreenLogMessage.class) : CallScreenLogMessage.instance : new MessageBuilder(CallScreenLogMessage.instance) : new CallScreenLogMessage();
+         result = operation != 3 ? operation != 4 ? operation != 5 ? operation != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(instance) : CallScreenLogMessage.instance : new ProtoBuilder(CallScreenLogMessage.instance) : new CallScreenLogMessage();
       } else {
          Object[] objects = {"", CallScreenLogEntry.class};
          CallScreenLogMessage defaultInstance = CallScreenLogMessage.instance;
-         result = new RawMessageInfo(defaultInstance, "", objects);
+         result = newMessageInfo(defaultInstance, "", objects);
       }
       return result;
    }

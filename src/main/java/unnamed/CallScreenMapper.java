@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 
@@ -35,7 +35,7 @@ public final class CallScreenMapper implements aigo {
         return Optional.of(new File(((RecordingFile) obj).path));
       case 3:
         // The save failure is logged and turned into an empty Optional instead of being rethrown.
-        FailureLogging.log(CallRecorderDeps.logger.c(), obj, "failed to save the recording",
+        FailureLogging.log(CallRecorderDeps.logger.atSevere(), obj, "failed to save the recording",
             "com/android/dialer/callscreen/impl/recording/impl/CallRecorderImpl", "recordCall", '~',
             "CallRecorderImpl.java", LogTags.FAILURE);
         return Optional.empty();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallScreenMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallScreenMessage extends GeneratedMessageLite<CallScreenMessage, ProtoBuilder<CallScreenMessage>> implements MessageLiteOrBuilder {
     public static final CallScreenMessage defaultInstance = new CallScreenMessage();
     public int version;
     public String label = "";
@@ -13,17 +16,19 @@ public final class CallScreenMessage extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         Object result;
         if (caseIndex != 2) {
-            result = caseIndex != 3 ? caseIndex != 4 ? caseIndex != 5 ? caseIndex != 6 ? null : GeneratedMessageLite.M(CallScreenMessage.class) : CallScreenMessage.defaultInstance : new alfk(CallScreenMessage.defaultInstance) : new CallScreenMessage();
+            result = caseIndex != 3 ? caseIndex != 4 ? caseIndex != 5 ? caseIndex != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance) : CallScreenMessage.defaultInstance : new ProtoBuilder(CallScreenMessage.defaultInstance) : new CallScreenMessage();
         } else {
             Object[] objects = new Object[2];
             objects[0] = "";
             objects[1] = "";
             CallScreenMessage defaultInstance = CallScreenMessage.defaultInstance;
-            result = new RawMessageInfo(defaultInstance, "", objects);
+            result = newMessageInfo(defaultInstance, "", objects);
         }
         return result;
     }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class CallScreenMetricsListener implements ListenableWorkerBase {
 
     private final DataStore workManager;
-    private final Executor2 executor;
+    private final ListeningExecutorService executor;
 
-    public static final Logger LOGGER = Logger.getLogger("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsListener");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsListener");
 
-    public CallScreenMetricsListener(DataStore workManager, Executor2 executor) {
+    public CallScreenMetricsListener(DataStore workManager, ListeningExecutorService executor) {
         this.workManager = workManager;
         this.executor = executor;
     }
 
     @Override
     public final ListenableFuture getFuture() {
-        Logger logger = CallScreenMetricsJob.logger;
+        GoogleLogger logger = CallScreenMetricsJob.logger;
         WorkRequestBuilder builder = WorkRequest.newBuilder(CallScreenMetricsJob.class);
         builder.setWorker(new WorkerClass("com.android.dialer.callscreen.impl.donation.scotty.CallScreenMetricsWorker", 1));
         DelaySpec interval = CallScreenMetricsJob.interval;

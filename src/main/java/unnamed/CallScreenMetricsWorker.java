@@ -5,13 +5,14 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 public final class CallScreenMetricsWorker implements agqt {
-    public static final aiiy logger = aiiy.i("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker");
     public static final agra shortTimeout = new agra(5L, TimeUnit.MINUTES);
     public static final agra longTimeout = new agra(12L, TimeUnit.HOURS);
     public final aiys executor;
@@ -42,7 +43,7 @@ public final class CallScreenMetricsWorker implements agqt {
 
     @Override
     public final aiyp b(WorkerParameters workerParameters) {
-        ((aiiv) ((aiiv) logger.b()).l("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker", "startWork", 71, "CallScreenMetricsWorker.java")).v("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/donation/scotty/CallScreenMetricsWorker", "startWork", 71, "CallScreenMetricsWorker.java")).log("enter");
         // The order of stages matters. ResultMapperArg type 8 is the upload step and
         // WorkerStepMapper type 19 handles its result. Any Throwable from those stages is logged
         // by ResultMapper type 1 and replaced by null, so WorkerStepMapper type 18 runs after both

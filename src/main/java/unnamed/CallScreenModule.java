@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Static factories for call screen and Dobby objects. */
 public final class CallScreenModule implements InstanceFactory {
@@ -18,7 +20,7 @@ public final class CallScreenModule implements InstanceFactory {
           CallScreenSession sessionHelper,
           CallScreenController2 callRecorder,
           Object callScreenFlags,
-          Executor2 backgroundExecutorService,
+          ListeningExecutorService backgroundExecutorService,
           CallRecorderImpl stateStore,
           SafeTranscriptDao dataStore,
           CallLogRefresher resultHandler,
@@ -41,14 +43,14 @@ public final class CallScreenModule implements InstanceFactory {
   public static FileNameSpec createDobbyCallLogStatus() {
     return DataStoreConfigs.create(
             "DobbyCalllogDataSourceStatus",
-            CallUiHelpers.wrap(AudioPrismRequestProto.DEFAULT_INSTANCE.newBuilder())
+            CallUiHelpers.wrap(AudioPrismRequestProto.DEFAULT_INSTANCE.newBuilderForType())
                     .serializer(),
             null, null, 12);
   }
 
   public static FileGroupConfig provideMddConfig(DuplexFileGroupSource dataSource) {
     FileGroupConfig config = dataSource.getDuplexFileGroup();
-    ((LogCall) ((LogCall) DobbyMddLogs.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withSite("com/android/dialer/dobby/impl/mdd/impl/DobbyMddModule$Companion", "provideMddConfigToDownload$<anonymous>", 54, "DobbyMddModule.kt")).log("providing new file group to MDD infra: %s", config.groupName);
+    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyMddLogs.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/mdd/impl/DobbyMddModule$Companion", "provideMddConfigToDownload$<anonymous>", 54, "DobbyMddModule.kt")).log("providing new file group to MDD infra: %s", config.groupName);
     ComponentAccess.requireProvided(config);
     return config;
   }
@@ -96,7 +98,7 @@ public final class CallScreenModule implements InstanceFactory {
           CallScreenController2 callRecorder,
           CallScreenSession sessionHelper,
           Object callScreenFlags,
-          Executor2 backgroundExecutorService,
+          ListeningExecutorService backgroundExecutorService,
           InCallImpressionLogger logger) {
     return new ServiceRegistry(
             callRecorder, sessionHelper, (CallScreenAudioPreparer) callScreenFlags, backgroundExecutorService, logger);
@@ -106,7 +108,7 @@ public final class CallScreenModule implements InstanceFactory {
           CallAttributeListener lowest, DialerCallFacade default_value) {
     // Mapping with identity keeps each value unchanged.
     return default_value.map(
-            lowest, Function$_CC.identity());
+            lowest, Function.identity());
   }
 
   /**
@@ -117,7 +119,7 @@ public final class CallScreenModule implements InstanceFactory {
           String sessionId,
           Context context,
           CallScreenSession sessionHelper,
-          Executor2 backgroundExecutor,
+          ListeningExecutorService backgroundExecutor,
           MessageProcessor stateManager,
           CallScreenController2 callRecorder,
           CallController settingsProvider,
@@ -186,7 +188,7 @@ public final class CallScreenModule implements InstanceFactory {
           ValueSource flag,
           SupplierKey key) {
     // A null flag fails here at wiring time rather than when the supplier first reads it.
-    j$.util.Objects.requireNonNull(flag);
+    java.util.Objects.requireNonNull(flag);
     return new FlagGatedSupplier(
             new ProviderFactory5(flag, 10),
             key);
@@ -195,7 +197,7 @@ public final class CallScreenModule implements InstanceFactory {
   public static GatedSupplier createFlagGatedFeature(
           ValueSource flag,
           SupplierKey key) {
-    j$.util.Objects.requireNonNull(flag);
+    java.util.Objects.requireNonNull(flag);
     // Same as createFlagGatedProvider except for the provider's second argument.
     return new FlagGatedSupplier(
             new ProviderFactory5(flag, 17),
@@ -203,7 +205,7 @@ public final class CallScreenModule implements InstanceFactory {
   }
 
   public static GatedSupplier createFlagGatedTask(ValueSource flag, SupplierKey key) {
-    j$.util.Objects.requireNonNull(flag);
+    java.util.Objects.requireNonNull(flag);
     // Uses LazyValueProvider instead of ProviderFactory5.
     return new FlagGatedSupplier(
             new LazyValueProvider(flag, 20),
@@ -214,7 +216,7 @@ public final class CallScreenModule implements InstanceFactory {
       CallScreenEnabledChecker enabledChecker,
       ValueSource qsbAccount){
     // Only enabledChecker is checked; qsbAccount passes through as given.
-    j$.util.Objects.requireNonNull(enabledChecker);
+    java.util.Objects.requireNonNull(enabledChecker);
     return new DialerCallFacade(
             qsbAccount,
             new BoolDelegate(enabledChecker, 0));

@@ -1,42 +1,49 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Captures the enabled function, the lifecycle state, the UI visibility provider and the flag in
  * two supplier objects and returns them together in a PhotoCache.
  */
-public final class CallScreenNotificationProvider extends AbstractProvider {
-  private final Dependency enabledFnSource;
+public final class CallScreenNotificationProvider extends AbstractProducesMethodProducer {
+  private final Producer enabledFnSource;
 
-  private final Dependency lifecycleStateSource;
+  private final Producer lifecycleStateSource;
 
-  private final Dependency uiVisibilityProviderSource;
+  private final Producer uiVisibilityProviderSource;
 
-  private final Dependency booleanFlagSource;
+  private final Producer booleanFlagSource;
 
   public CallScreenNotificationProvider(
-      anbu backgroundExecutor,
-      anbu lightweightExecutor,
-      Dependency enabledFnSource,
-      Dependency lifecycleStateSource,
-      Dependency uiVisibilityProviderSource,
-      Dependency booleanFlagSource) {
-    super(lightweightExecutor, new ProviderKey(CallScreenNotificationProvider.class), backgroundExecutor);
-    this.enabledFnSource = Dependencies.of(enabledFnSource);
-    this.lifecycleStateSource = Dependencies.of(lifecycleStateSource);
-    this.uiVisibilityProviderSource = Dependencies.of(uiVisibilityProviderSource);
-    this.booleanFlagSource = Dependencies.of(booleanFlagSource);
+      Provider backgroundExecutor,
+      Provider lightweightExecutor,
+      Producer enabledFnSource,
+      Producer lifecycleStateSource,
+      Producer uiVisibilityProviderSource,
+      Producer booleanFlagSource) {
+    super(lightweightExecutor, ProducerToken.create(CallScreenNotificationProvider.class), backgroundExecutor);
+    this.enabledFnSource = Producers.nonCancellationPropagatingViewOf(enabledFnSource);
+    this.lifecycleStateSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
+    this.uiVisibilityProviderSource = Producers.nonCancellationPropagatingViewOf(uiVisibilityProviderSource);
+    this.booleanFlagSource = Producers.nonCancellationPropagatingViewOf(booleanFlagSource);
   }
 
   @Override
-  protected final ajfj dependencies() {
+  protected final ListenableFuture collectDependencies() {
     return ajvs.ab(
         enabledFnSource.get(), lifecycleStateSource.get(), uiVisibilityProviderSource.get(), booleanFlagSource.get());
   }
 
   @Override
-  public final ajfj compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List dependencies = (List) input;
     CallDelegate enabledFn = (CallDelegate) dependencies.get(0);
     LifecycleState lifecycleState = (LifecycleState) dependencies.get(1);
@@ -45,11 +52,11 @@ public final class CallScreenNotificationProvider extends AbstractProvider {
     // aord.f.
     boolean booleanFlag = (Boolean) dependencies.get(3);
     Object obj3=enabledFn;
-    aord.f(obj3, "enabledFn");
+    Intrinsics.checkNotNullParameter(obj3, "enabledFn");
     obj3=lifecycleState;
-    aord.f(obj3, "lifecycleState");
+    Intrinsics.checkNotNullParameter(obj3, "lifecycleState");
     obj3=inCallUiVisibilityProvider;
-    aord.f(obj3, "inCallUiVisibilityProvider");
+    Intrinsics.checkNotNullParameter(obj3, "inCallUiVisibilityProvider");
     CallScreenNotificationProvider$notificationEnabled$1 enabledSupplier = new CallScreenNotificationProvider$notificationEnabled$1(enabledFn, 16);
     // The flag goes only to the UI visibility supplier, not to the enabled supplier.
     CallScreenNotificationProvider$uiVisible$1 uiVisibleSupplier = new CallScreenNotificationProvider$uiVisible$1(lifecycleState, booleanFlag, inCallUiVisibilityProvider, 2);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallScreenOutcome implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum CallScreenOutcome implements Internal.EnumLite {
     OUTCOME_UNSPECIFIED(0),
     CALL_AUTO_REJECTED(1),
     CALLER_DISCONNECTED(2),

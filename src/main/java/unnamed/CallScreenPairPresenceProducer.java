@@ -1,34 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * True only when both upstream Optionals hold a value.
  */
-public final class CallScreenPairPresenceProducer extends AbstractFutureProducer {
+public final class CallScreenPairPresenceProducer extends AbstractProducesMethodProducer {
     private final Producer firstOptionalInput;
     private final Producer secondOptionalInput;
 
-    public CallScreenPairPresenceProducer(FlagProvider flagProvider, FlagProvider flagProvider2, Producer producer2, Producer producer) {
-        super(flagProvider2, new ClassKey(CallScreenPairPresenceProducer.class), flagProvider);
-        this.firstOptionalInput = ProducerUtils.of(producer2);
-        this.secondOptionalInput = ProducerUtils.of(producer);
+    public CallScreenPairPresenceProducer(Provider flagProvider, Provider flagProvider2, Producer producer2, Producer producer) {
+        super(flagProvider2, ProducerToken.create(CallScreenPairPresenceProducer.class), flagProvider);
+        this.firstOptionalInput = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.secondOptionalInput = Producers.nonCancellationPropagatingViewOf(producer);
     }
 
     @Override
-    public final ListenableFuture transform(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         List list = (List) object;
         Optional optional = (Optional) list.get(0);
         Optional optional2 = (Optional) list.get(1);
         // If either Optional is empty the result is false, even when the other is present.
-        return Futures.immediate(optional.isPresent() && optional2.isPresent());
+        return Futures.immediateFuture(optional.isPresent() && optional2.isPresent());
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
+    protected final ListenableFuture collectDependencies() {
         Producer producer = this.secondOptionalInput;
-        return Futures.combine(this.firstOptionalInput.produce(), producer.produce());
+        return Futures.allAsList(this.firstOptionalInput.get(), producer.get());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * Type 0 hosts a DobbyInCallFragment, and every other type hosts a VoiceCallFragment. The
@@ -13,7 +14,7 @@ public final class CallScreenPeerFactory implements InCallScreen {
     }
 
     @Override
-    public final Fragment2 getHostFragment() {
+    public final Fragment getHostFragment() {
         switch(this.initiator) {
             case 0:
                 // A new fragment is created and attached on every call. Nothing is reused between

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CallScreenPermissionChecker {
 
@@ -18,7 +19,7 @@ public final class CallScreenPermissionChecker {
         };
     }
 
-    private static final aisw LOGGER = aisw.i("com/android/dialer/callscreen/impl/service/CallScreenPermissionRequirements");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/CallScreenPermissionRequirements");
     private final Context context;
     private Optional cachedResult;
 
@@ -35,9 +36,9 @@ public final class CallScreenPermissionChecker {
 
             for (String permission : REQUIRED_PERMISSIONS) {
                 if (dxc.c(context, permission) == -1) {
-                    ((aist) ((aist) LOGGER.b())
-                            .l("com/android/dialer/callscreen/impl/service/CallScreenPermissionRequirements", "hasRequiredPermissions", 53, "CallScreenPermissionRequirements.java"))
-                            .y("missing permission: %s", permission);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenPermissionRequirements", "hasRequiredPermissions", 53, "CallScreenPermissionRequirements.java"))
+                            .log("missing permission: %s", permission);
                     cachedResult = Optional.of(Boolean.FALSE);
                     return false;
                 }

@@ -1,13 +1,20 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** The producer of the CallScreen primary options. */
-public final class CallScreenPrimaryProducer extends aedx {
-   private final aeds stateProducer;
+public final class CallScreenPrimaryProducer extends AbstractProducesMethodProducer {
+   private final Producer stateProducer;
 
    public CallScreenPrimaryProducer(
-       aedl executorProvider, aedl monitorProvider, aeds stateProducer) {
-      super(monitorProvider, new aeeh(CallScreenPrimaryProducer.class), executorProvider);
-      this.stateProducer = aeed.b(stateProducer);
+       Provider executorProvider, Provider monitorProvider, Producer stateProducer) {
+      super(monitorProvider, ProducerToken.create(CallScreenPrimaryProducer.class), executorProvider);
+      this.stateProducer = Producers.nonCancellationPropagatingViewOf(stateProducer);
    }
 
    /**
@@ -15,12 +22,12 @@ public final class CallScreenPrimaryProducer extends aedx {
     * failure.
     */
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       return ((CallScreenState) o).loadLastResult();
    }
 
    @Override
-   protected final aasm c() {
-      return stateProducer.d();
+   protected final ListenableFuture collectDependencies() {
+      return stateProducer.get();
    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Shared body for the call screen chip and the call screen action button. Each check stops at the
@@ -55,33 +58,33 @@ public final class CallScreenProducerTask implements Callable {
         if (this.caseId != 0) {
             // Only a ringing call whose sessionFuture value is false goes on. Any other state
             // returns EMPTY without recording an impression.
-            if (FutureUtils.getUnchecked(((FutureSupplier) this.eventListener).get())
-                    == CallState4.RINGING && !(Boolean) FutureUtils.getUnchecked(
+            if (Futures.getUnchecked(((FutureSupplier) this.eventListener).get())
+                    == CallState4.RINGING && !(Boolean) Futures.getUnchecked(
                     ((FutureSupplier) sessionFuture).get())) {
                 Object permissionChecker = this.permissionChecker;
-                Optional optional = (Optional) FutureUtils.getUnchecked(
+                Optional optional = (Optional) Futures.getUnchecked(
                         ((FutureSupplier) audioDownloadedFuture).get());
                 // An absent session, or one without VOICE_CALL support, falls through to the
                 // session-manager-not-available impression below.
                 if (optional.isPresent() && ((SessionInfo) optional.orElseThrow()).supportsType(
                         AudioChunk.VOICE_CALL)) {
-                    if (!(Boolean) FutureUtils.getUnchecked(
+                    if (!(Boolean) Futures.getUnchecked(
                             ((FutureSupplier) disclosureFuture).get())) {
                         DialerCallEvent callEvent =
                                 DialerCallEvent.CALL_SCREEN_BUTTON_PRODUCER_AUDIO_NOT_DOWNLOADED;
                         ((InCallImpressionLogger) permissionChecker).recordImpressionLater(
                                 callEvent);
-                        ((LogEventBuilder) ((LogEventBuilder) CallScreenProducerModuleLogger.logger.atLevel())
-                                .withSource("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                                         "produceCallScreenActionButtonType",
                                         284, "CallScreenProducerModule.java"))
                                 .log("Call screen audio not downloaded.");
                         return PreparationState.EMPTY;
                     }
-                    if (!(Boolean) FutureUtils.getUnchecked(
+                    if (!(Boolean) Futures.getUnchecked(
                             ((FutureSupplier) eligibilityFuture).get())) {
-                        ((LogEventBuilder) ((LogEventBuilder) CallScreenProducerModuleLogger.logger.atLevel())
-                                .withSource("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                                         "produceCallScreenActionButtonType",
                                         289, "CallScreenProducerModule.java"))
                                 .log("Failed to load disclosure or resume screening audio.");
@@ -91,7 +94,7 @@ public final class CallScreenProducerTask implements Callable {
                                 callEvent);
                         return PreparationState.EMPTY;
                     }
-                    if (!(Boolean) FutureUtils.getUnchecked(
+                    if (!(Boolean) Futures.getUnchecked(
                             ((FutureSupplier) revelioFuture).get())) {
                         DialerCallEvent callEvent =
                                 DialerCallEvent.CALL_SCREEN_BUTTON_PRODUCER_CALL_NOT_ELIGIBLE;
@@ -125,10 +128,10 @@ public final class CallScreenProducerTask implements Callable {
 
         // In this case the fields are plain futures that are read directly, not through a
         // supplier. An absent session leads to the session-manager-not-available impression.
-        Optional optional = (Optional) FutureUtils.getUnchecked((Future) sessionFuture);
+        Optional optional = (Optional) Futures.getUnchecked((Future) sessionFuture);
         if (optional.isPresent() && ((SessionInfo) optional.orElseThrow()).supportsType(
                 AudioChunk.VOICE_CALL)) {
-            if (!(Boolean) FutureUtils.getUnchecked((Future) audioDownloadedFuture)) {
+            if (!(Boolean) Futures.getUnchecked((Future) audioDownloadedFuture)) {
                 DialerCallEvent callEvent =
                         DialerCallEvent.CALL_SCREEN_CHIP_PRODUCER_AUDIO_NOT_DOWNLOADED;
                 ((InCallImpressionLogger) eventListener).recordImpressionLater(callEvent);
@@ -136,16 +139,16 @@ public final class CallScreenProducerTask implements Callable {
             }
             // This check returns without recording an impression, unlike the other checks in this
             // case.
-            if (!(Boolean) FutureUtils.getUnchecked((Future) disclosureFuture)) {
-                ((LogEventBuilder) ((LogEventBuilder) CallScreenProducerModuleLogger.logger.atLevel())
-                        .withSource("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+            if (!(Boolean) Futures.getUnchecked((Future) disclosureFuture)) {
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                                 "produceCallScreenChip", 176, "CallScreenProducerModule.java"))
                         .log("Failed to loaded disclosure or resume screening audio.");
                 return Optional.empty();
             }
-            if (!(Boolean) FutureUtils.getUnchecked((Future) eligibilityFuture)) {
-                ((LogEventBuilder) ((LogEventBuilder) CallScreenProducerModuleLogger.logger.atLevel())
-                        .withSource("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+            if (!(Boolean) Futures.getUnchecked((Future) eligibilityFuture)) {
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                                 "produceCallScreenChip", 181, "CallScreenProducerModule.java"))
                         .log("Call not eligible for CallScreen.");
                 DialerCallEvent callEvent = DialerCallEvent.CALL_SCREEN_CHIP_PRODUCER_CALL_NOT_ELIGIBLE;
@@ -154,9 +157,9 @@ public final class CallScreenProducerTask implements Callable {
             }
             // Here a true value blocks the chip, which is the opposite sense of the Boolean checks
             // above.
-            if ((Boolean) FutureUtils.getUnchecked((Future) revelioFuture)) {
-                ((LogEventBuilder) ((LogEventBuilder) CallScreenProducerModuleLogger.logger.atLevel())
-                        .withSource("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+            if ((Boolean) Futures.getUnchecked((Future) revelioFuture)) {
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                                 "produceCallScreenChip", 188, "CallScreenProducerModule.java"))
                         .log("Revelio is active");
                 DialerCallEvent callEvent = DialerCallEvent.CALL_SCREEN_CHIP_PRODUCER_REVELIO_IS_ACTIVE;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class CallScreenRecord extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+public final class CallScreenRecord extends GeneratedMessageLite<CallScreenRecord, ProtoBuilder<CallScreenRecord>> implements MessageLiteOrBuilder {
     public static final CallScreenRecord defaultInstance;
     public int status;
     public double score;
@@ -11,24 +16,25 @@ public final class CallScreenRecord extends alfq implements algv {
     public boolean enabled;
     public long duration;
     private byte memoizedInit = 2;
-    public alep extra = alep.d;
+    public ByteString extra = ByteString.EMPTY;
     public String label = "";
-    public algg listA = alhd.a;
-    public algg listB = alhd.a;
-    public algg listC = alhd.a;
-    public alga mapField = algq.a;
+    public Internal.ProtobufList listA = emptyProtobufList();
+    public Internal.ProtobufList listB = emptyProtobufList();
+    public Internal.ProtobufList listC = emptyProtobufList();
+    public Internal.ProtobufList mapField = emptyProtobufList();
     public alfw itemsField = alfh.a;
 
     static {
         CallScreenRecord callScreenRecord = new CallScreenRecord();
         defaultInstance = callScreenRecord;
-        alfq.Q(CallScreenRecord.class, callScreenRecord);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenRecord.class, callScreenRecord);
     }
 
     private CallScreenRecord() {}
 
     @Override
-    protected final Object a(int i, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return memoizedInit;
@@ -42,15 +48,15 @@ public final class CallScreenRecord extends alfq implements algv {
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", "", "", "", CallScreenEntry.class, "", CallScreenEvent.class, "", "", "", ""};
-                return new alhe(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new CallScreenRecord();
             case 4:
-                return new alfk(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(CallScreenRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
     }
 }

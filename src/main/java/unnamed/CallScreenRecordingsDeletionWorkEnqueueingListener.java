@@ -1,24 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Enqueues CallScreenRecordingsDeletionWorker as unique work and hands back the enqueue future.
  */
 public final class CallScreenRecordingsDeletionWorkEnqueueingListener implements FutureProvider13 {
-	public static final aade logger = aade.i("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorkEnqueueingListener");
+	public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorkEnqueueingListener");
 
 	private final WorkScheduler eventBus;
-	private final aasp executor;
+	private final ListeningExecutorService executor;
 
 	public CallScreenRecordingsDeletionWorkEnqueueingListener(
 			WorkScheduler eventBus,
-			aasp executor) {
+			ListeningExecutorService executor) {
 		this.eventBus = eventBus;
 		this.executor = executor;
 	}
 
 	@Override
 	public final ListenableFuture getFuture() {
-		final aade logger = CallScreenRecordingsDeletionWorker.logger;
+		final GoogleLogger logger = CallScreenRecordingsDeletionWorker.logger;
 		final WorkerRequestBuilder builder = WorkerRequest.newBuilder(CallScreenRecordingsDeletionWorker.class);
 		// The unique name is the worker's class name, so every call uses the same name.
 		builder.setUniqueWork(new UniqueWork("com.android.incallui.callscreen.impl.recording.retention.CallScreenRecordingsDeletionWorker", 1));
@@ -28,7 +33,7 @@ public final class CallScreenRecordingsDeletionWorkEnqueueingListener implements
 		final ListenableFuture enqueueFuture = eventBus.enqueue(request);
 		// The logging callback runs on executor. The caller receives the same future and sees any
 		// failure itself.
-		Futures2.addCallback(enqueueFuture, new CallScreenRecordingsDeletionWorkEnqueueingListener1(), executor);
+		Futures.addCallback(enqueueFuture, new CallScreenRecordingsDeletionWorkEnqueueingListener1(), executor);
 		return enqueueFuture;
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.UUID;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Only logs the result of enqueueing the deletion worker. A failed enqueue is neither retried nor
@@ -13,9 +15,9 @@ final class CallScreenRecordingsDeletionWorkEnqueueingListener1 implements Futur
 		// Expects the enqueue future to yield a UUID; any other result type throws
 		// ClassCastException inside this callback.
 		final UUID uuid = (UUID) value;
-		((aadb)
-				((aadb)
-						CallScreenRecordingsDeletionWorkEnqueueingListener.logger.b())
+		((GoogleLogger.Api)
+				((GoogleLogger.Api)
+						CallScreenRecordingsDeletionWorkEnqueueingListener.logger.atInfo())
 						.withInjectedLogSite(
 								"com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorkEnqueueingListener$1",
 								"onSuccess",
@@ -29,7 +31,7 @@ final class CallScreenRecordingsDeletionWorkEnqueueingListener1 implements Futur
 	@Override
 	public final void onFailure(Throwable thr) {
 		LogUtil.logFailure(
-				CallScreenRecordingsDeletionWorkEnqueueingListener.logger.c(),
+				CallScreenRecordingsDeletionWorkEnqueueingListener.logger.atSevere(),
 				"Could not enqueue deletion worker.",
 				"com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorkEnqueueingListener$1",
 				"onFailure",

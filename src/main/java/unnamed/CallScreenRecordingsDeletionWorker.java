@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Worker which deletes call screen recordings. */
 public final class CallScreenRecordingsDeletionWorker implements ListenableWorkerBase {
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker");
 
   /**
    * Run once per day.
@@ -21,14 +25,14 @@ public final class CallScreenRecordingsDeletionWorker implements ListenableWorke
    */
   public static final long RETENTION_MILLIS = TimeUnit.DAYS.toMillis(30);
 
-  public final Executor2 backgroundExecutor;
+  public final ListeningExecutorService backgroundExecutor;
   public final SafeTranscriptDao recordingsStorage;
   public final CallScreenDataLoaderImpl retentionPolicy;
   public final DialerCallFacade recordingsOptional;
   public final DialerLoggingBindings deletionCounter;
   public final ValueProvider deletionSettings;
 
-  public CallScreenRecordingsDeletionWorker(Executor2 backgroundExecutor, SafeTranscriptDao recordingsStorage,
+  public CallScreenRecordingsDeletionWorker(ListeningExecutorService backgroundExecutor, SafeTranscriptDao recordingsStorage,
       CallScreenDataLoaderImpl retentionPolicy, DialerCallFacade recordingsOptional, DialerLoggingBindings deletionCounter,
       ValueProvider recordingsDeletionConfig) {
     this.backgroundExecutor = backgroundExecutor;
@@ -40,12 +44,12 @@ public final class CallScreenRecordingsDeletionWorker implements ListenableWorke
   }
 
   @Override
-  public ResultFuture startWork(WorkerParameters workerParams) {
-    ClassLogger localeAwareLog0 = CallScreenRecordingsDeletionWorker.LOGGER;
-    ((LogCall) ((LogCall) localeAwareLog0.atInfo())
-        .withLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
+  public ListenableFuture startWork(WorkerParameters workerParams) {
+    GoogleLogger localeAwareLog0 = CallScreenRecordingsDeletionWorker.LOGGER;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+        .withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker",
             "startWork", 78, "CallScreenRecordingsDeletionWorker.java")).log("startWork");
-    ResultFuture recordingsEnabledFuture;
+    ListenableFuture recordingsEnabledFuture;
 
     // When the feature is absent, audio saving is treated as disabled (false) and the chain still
     // runs.
@@ -63,16 +67,16 @@ public final class CallScreenRecordingsDeletionWorker implements ListenableWorke
 
     // Step 18 runs before step 17, both on the background executor. Step 17 starts only after step
     // 18 completes, and a failure in either fails the work result.
-    ResultFuture preCleanupTaskFuture = FutureUtil.chain(recordingsEnabledFuture, new SessionTransform(this, 18), backgroundExecutor);
+    ListenableFuture preCleanupTaskFuture = Futures.transform(recordingsEnabledFuture, new SessionTransform(this, 18), backgroundExecutor);
 
-    return FutureUtil.chain(preCleanupTaskFuture, new SessionTransform(this, 17), backgroundExecutor);
+    return Futures.transform(preCleanupTaskFuture, new SessionTransform(this, 17), backgroundExecutor);
   }
 
   /**
    * Returns an already completed future.
    */
   @Override
-  public ResultFuture immediateResult(WorkerParameters workerParams) {
+  public ListenableFuture immediateResult(WorkerParameters workerParams) {
     return FutureUtil.doneFuture();
   }
 

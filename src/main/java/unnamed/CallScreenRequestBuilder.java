@@ -1,46 +1,55 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the CallScreenState message from the session id, timestamp, contact type, screening flag,
  * filtered call states and call info entries.
  */
-public final class CallScreenRequestBuilder extends MethodProducer {
-  private final FutureSupplier callIdFuture;
-  private final FutureSupplier numberFuture;
-  private final FutureSupplier callTypeFuture;
-  private final FutureSupplier timelineFuture;
-  private final FutureSupplier contactFuture;
-  private final FutureSupplier sessionFuture;
-  private final FutureSupplier settingsFuture;
+public final class CallScreenRequestBuilder extends AbstractProducesMethodProducer {
+  private final Producer callIdFuture;
+  private final Producer numberFuture;
+  private final Producer callTypeFuture;
+  private final Producer timelineFuture;
+  private final Producer contactFuture;
+  private final Producer sessionFuture;
+  private final Producer settingsFuture;
 
   public CallScreenRequestBuilder(
-      ProducerProvider scope,
-      ProducerProvider monitor,
-      FutureSupplier callIdFutureSupplier,
-      FutureSupplier numberFutureSupplier,
-      FutureSupplier callTypeFutureSupplier,
-      FutureSupplier timelineFutureSupplier,
-      FutureSupplier contactFutureSupplier,
-      FutureSupplier sessionFutureSupplier,
-      FutureSupplier settingsFutureSupplier) {
-    super(monitor, new ProducerKey(CallScreenRequestBuilder.class), scope);
-    callIdFuture = ProducerSupport.requireSupplier(callIdFutureSupplier);
-    numberFuture = ProducerSupport.requireSupplier(numberFutureSupplier);
-    callTypeFuture = ProducerSupport.requireSupplier(callTypeFutureSupplier);
-    timelineFuture = ProducerSupport.requireSupplier(timelineFutureSupplier);
-    contactFuture = ProducerSupport.requireSupplier(contactFutureSupplier);
-    sessionFuture = ProducerSupport.requireSupplier(sessionFutureSupplier);
-    settingsFuture = ProducerSupport.requireSupplier(settingsFutureSupplier);
+      Provider scope,
+      Provider monitor,
+      Producer callIdFutureSupplier,
+      Producer numberFutureSupplier,
+      Producer callTypeFutureSupplier,
+      Producer timelineFutureSupplier,
+      Producer contactFutureSupplier,
+      Producer sessionFutureSupplier,
+      Producer settingsFutureSupplier) {
+    super(monitor, ProducerToken.create(CallScreenRequestBuilder.class), scope);
+    callIdFuture = Producers.nonCancellationPropagatingViewOf(callIdFutureSupplier);
+    numberFuture = Producers.nonCancellationPropagatingViewOf(numberFutureSupplier);
+    callTypeFuture = Producers.nonCancellationPropagatingViewOf(callTypeFutureSupplier);
+    timelineFuture = Producers.nonCancellationPropagatingViewOf(timelineFutureSupplier);
+    contactFuture = Producers.nonCancellationPropagatingViewOf(contactFutureSupplier);
+    sessionFuture = Producers.nonCancellationPropagatingViewOf(sessionFutureSupplier);
+    settingsFuture = Producers.nonCancellationPropagatingViewOf(settingsFutureSupplier);
   }
 
   @Override
-  public final ListenableFuture produce(Object object) {
+  public final ListenableFuture callProducesMethod(Object object) {
     // Elements arrive in collectDependencies order. The call id, number, call type, timeline,
     // contact, session and settings suppliers provide the session id, optional state list,
     // timestamp, contact type, optional delegate, controller and mode.
@@ -56,10 +65,10 @@ public final class CallScreenRequestBuilder extends MethodProducer {
     // Each write calls ensureMutable and re-reads message before touching fields. bitField marks
     // which fields were set: 1 is the session id, 2 the timestamp, 4 the call details, 16
     // isOutgoing and 64 isEnded.
-    MessageBuilder stateBuilder = CallScreenState.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder stateBuilder = CallScreenState.DEFAULT_INSTANCE.newBuilderForType();
 
     stateBuilder.ensureMutable();
-    CallScreenState state = (CallScreenState) stateBuilder.message;
+    CallScreenState state = (CallScreenState) stateBuilder.instance();
     // A null session id or timestamp throws here and fails this production.
     Objects.requireNonNull(sessionId);
 
@@ -67,7 +76,7 @@ public final class CallScreenRequestBuilder extends MethodProducer {
     state.sessionId = sessionId;
 
     stateBuilder.ensureMutable();
-    CallScreenState state2 = (CallScreenState) stateBuilder.message;
+    CallScreenState state2 = (CallScreenState) stateBuilder.instance();
     Objects.requireNonNull(timestamp);
 
     state2.timestamp = timestamp;
@@ -80,13 +89,13 @@ public final class CallScreenRequestBuilder extends MethodProducer {
             contactType == ContactType.BUSINESS;
 
     stateBuilder.ensureMutable();
-    CallScreenState state3 = (CallScreenState) stateBuilder.message;
+    CallScreenState state3 = (CallScreenState) stateBuilder.instance();
     state3.bitField |= 16;
     state3.isOutgoing = isOutgoing;
 
     boolean isEnded = controller.screening;
     stateBuilder.ensureMutable();
-    CallScreenState state4 = (CallScreenState) stateBuilder.message;
+    CallScreenState state4 = (CallScreenState) stateBuilder.instance();
     state4.bitField |= 64;
     state4.isEnded = isEnded;
 
@@ -97,10 +106,10 @@ public final class CallScreenRequestBuilder extends MethodProducer {
       Object callScreenStatesOptional = availableStates.get();
       Object builder = extraSetter.target;
       CallScreenStates callScreenStates = (CallScreenStates) callScreenStatesOptional;
-      ImmutableList matchingStates = (ImmutableList) Collection$_EL.stream(callScreenStates.states)
+      ImmutableList matchingStates = (ImmutableList) callScreenStates.states.stream()
               .filter(new SwitchPredicate2(19))
               .collect(Collectors2.TO_LIST);
-      MessageBuilder statesBuilder = CallScreenStates.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder statesBuilder = CallScreenStates.DEFAULT_INSTANCE.newBuilderForType();
 
       CallScreenStates newCallDetails;
       if (matchingStates.isEmpty()) {
@@ -125,9 +134,9 @@ public final class CallScreenRequestBuilder extends MethodProducer {
                 // line separator; for example "a", "b" and "c" become three lines.
                 String newCallId = previousState.callId + System.getProperty("line.separator") +
                         currentState.callId;
-                MessageBuilder mergedStateBuilder = previousState.toBuilder();
+                ProtoBuilder mergedStateBuilder = (ProtoBuilder) previousState.toBuilder();
                 mergedStateBuilder.ensureMutable();
-                CallScreenState2 mergedState = (CallScreenState2) mergedStateBuilder.message;
+                CallScreenState2 mergedState = (CallScreenState2) mergedStateBuilder.instance();
                 Objects.requireNonNull(newCallId);
                 mergedState.stateCode |= 4;
                 mergedState.callId = newCallId;
@@ -139,14 +148,14 @@ public final class CallScreenRequestBuilder extends MethodProducer {
                   reasonCode = 1;
                 }
                 mergedStateBuilder.ensureMutable();
-                CallScreenState2 mergedState2 = (CallScreenState2) mergedStateBuilder.message;
+                CallScreenState2 mergedState2 = (CallScreenState2) mergedStateBuilder.instance();
                 mergedState2.reasonCode = reasonCode - 1;
                 mergedState2.stateCode |= 8;
 
                 // The merged entry takes isActive from the latest entry in the run.
                 boolean isActive = currentState.isActive;
                 mergedStateBuilder.ensureMutable();
-                CallScreenState2 mergedState3 = (CallScreenState2) mergedStateBuilder.message;
+                CallScreenState2 mergedState3 = (CallScreenState2) mergedStateBuilder.instance();
                 mergedState3.stateCode |= 256;
                 mergedState3.isActive = isActive;
 
@@ -163,9 +172,9 @@ public final class CallScreenRequestBuilder extends MethodProducer {
         }
       }
 
-      MessageBuilder finalBuilder = (MessageBuilder) builder;
+      ProtoBuilder finalBuilder = (ProtoBuilder) builder;
       finalBuilder.ensureMutable();
-      CallScreenState finalState = (CallScreenState) finalBuilder.message;
+      CallScreenState finalState = (CallScreenState) finalBuilder.instance();
       Objects.requireNonNull(newCallDetails);
       finalState.callDetails = newCallDetails;
       finalState.bitField |= 4;
@@ -181,34 +190,34 @@ public final class CallScreenRequestBuilder extends MethodProducer {
         Object contact = consumer.second;
         InCallDelegate delegate = (InCallDelegate) delegateOptional;
         ImmutableList callInfoList = delegate.buildCallInfoList((ContactType) contact);
-        MessageBuilder targetBuilder = (MessageBuilder) builder;
+        ProtoBuilder targetBuilder = (ProtoBuilder) builder;
         targetBuilder.ensureMutable();
-        CallScreenState targetState = (CallScreenState) targetBuilder.message;
-        ProtoList entries = (ProtoList) targetState.entries;
+        CallScreenState targetState = (CallScreenState) targetBuilder.instance();
+        Internal.ProtobufList entries = (Internal.ProtobufList) targetState.entries;
         // Appending needs a mutable list, so an immutable list is first replaced by a copy.
-        if (!entries.isMutable()) {
-          targetState.entries = ProtoMessage2.mutableCopy(entries);
+        if (!entries.isModifiable()) {
+          targetState.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
         }
 
-        ProtoList mutableEntries = (ProtoList) targetState.entries;
+        Internal.ProtobufList mutableEntries = (Internal.ProtobufList) targetState.entries;
         ProtoLists.addAll(callInfoList, mutableEntries);
       }
     }
 
-    return FutureUtils.immediateFuture(Optional.of((CallScreenState) stateBuilder.build()));
+    return Futures.immediateFuture(Optional.of((CallScreenState) stateBuilder.build()));
   }
 
   @Override
   protected final ListenableFuture collectDependencies() {
-    FutureSupplier settingsFuture = this.settingsFuture;
-    FutureSupplier sessionFuture = this.sessionFuture;
-    FutureSupplier contactFuture = this.contactFuture;
-    FutureSupplier timelineFuture = this.timelineFuture;
-    FutureSupplier callTypeFuture = this.callTypeFuture;
-    FutureSupplier numberFuture = this.numberFuture;
-    FutureSupplier callIdFuture = this.callIdFuture;
+    Producer settingsFuture = this.settingsFuture;
+    Producer sessionFuture = this.sessionFuture;
+    Producer contactFuture = this.contactFuture;
+    Producer timelineFuture = this.timelineFuture;
+    Producer callTypeFuture = this.callTypeFuture;
+    Producer numberFuture = this.numberFuture;
+    Producer callIdFuture = this.callIdFuture;
 
-    return FutureUtils.combine(
+    return Futures.allAsList(
             callIdFuture.get(),
             numberFuture.get(),
             callTypeFuture.get(),

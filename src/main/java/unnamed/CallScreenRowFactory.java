@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallScreenRowFactory implements RowProvider {
    private final FeatureProvider rowSource;
    private final aonn enableAgenticCallScreen;
@@ -7,8 +9,8 @@ public final class CallScreenRowFactory implements RowProvider {
    private final aonn fallbackFlag;
 
    public CallScreenRowFactory(FeatureProvider rowSource, aonn enableAgenticCallScreen, aonn gacsUseGeminiBranding, aonn fallbackFlag) {
-      aoti.j(enableAgenticCallScreen, "enableAgenticCallScreen");
-      aoti.j(gacsUseGeminiBranding, "gacsUseGeminiBranding");
+      Intrinsics.checkNotNullParameter(enableAgenticCallScreen, "enableAgenticCallScreen");
+      Intrinsics.checkNotNullParameter(gacsUseGeminiBranding, "gacsUseGeminiBranding");
       this.rowSource = rowSource;
       this.enableAgenticCallScreen = enableAgenticCallScreen;
       this.gacsUseGeminiBranding = gacsUseGeminiBranding;
@@ -17,7 +19,7 @@ public final class CallScreenRowFactory implements RowProvider {
 
    @Override
    public final CallRecordingFlags buildFromRecord(CallLogRow row) {
-      aoti.j(row, "row");
+      Intrinsics.checkNotNullParameter(row, "row");
       FeatureProvider source = this.rowSource;
       CallLogDetailsOptional details = source.getRowDetails(row);
       int state;
@@ -46,7 +48,7 @@ public final class CallScreenRowFactory implements RowProvider {
             return null;
          }
 
-         RangeBuilder builder = CallLogFeature.wrapBuilder(CallRecordingFlags.DEFAULT_INSTANCE.m());
+         RangeBuilder builder = CallLogFeature.wrapBuilder(CallRecordingFlags.DEFAULT_INSTANCE.newBuilderForType());
          builder.setKitC(2131231903);
          builder.setKitD(1);
          builder.setKitE(2132017196);
@@ -54,7 +56,7 @@ public final class CallScreenRowFactory implements RowProvider {
          break;
       }
       case 1: {
-         RangeBuilder builder = CallLogFeature.wrapBuilder(CallRecordingFlags.DEFAULT_INSTANCE.m());
+         RangeBuilder builder = CallLogFeature.wrapBuilder(CallRecordingFlags.DEFAULT_INSTANCE.newBuilderForType());
          builder.setKitC(2131231350);
          builder.setKitD(2);
          builder.setKitE(2132017194);
@@ -70,7 +72,7 @@ public final class CallScreenRowFactory implements RowProvider {
 
    @Override
    public final CallRecordingFlags buildFromDetails(CallLogEntry2 row) {
-      aoti.j(row, "row");
+      Intrinsics.checkNotNullParameter(row, "row");
       return null;
    }
 }

@@ -1,34 +1,42 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
 
-public final class CallScreenScopeProducer extends ProducesMethodBase {
-    private final DependencyProducer inCallScreenProvider;
-    private final DependencyProducer booleanProvider;
-    private final DependencyProducer scopeProvider;
+public final class CallScreenScopeProducer extends AbstractProducesMethodProducer {
+    private final Producer inCallScreenProvider;
+    private final Producer booleanProvider;
+    private final Producer scopeProvider;
 
-    public CallScreenScopeProducer(ExecutorSource backgroundExecutor, ExecutorSource lightweightExecutor, DependencyProducer scopeProvider, DependencyProducer inCallScreenProvider, DependencyProducer booleanProvider) {
-        super(lightweightExecutor, new ProducerKey(CallScreenScopeProducer.class), backgroundExecutor);
-        this.scopeProvider = ProducerViews.nonCancelling(scopeProvider);
-        this.inCallScreenProvider = ProducerViews.nonCancelling(inCallScreenProvider);
-        this.booleanProvider = ProducerViews.nonCancelling(booleanProvider);
+    public CallScreenScopeProducer(Provider backgroundExecutor, Provider lightweightExecutor, Producer scopeProvider, Producer inCallScreenProvider, Producer booleanProvider) {
+        super(lightweightExecutor, ProducerToken.create(CallScreenScopeProducer.class), backgroundExecutor);
+        this.scopeProvider = Producers.nonCancellationPropagatingViewOf(scopeProvider);
+        this.inCallScreenProvider = Producers.nonCancellationPropagatingViewOf(inCallScreenProvider);
+        this.booleanProvider = Producers.nonCancellationPropagatingViewOf(booleanProvider);
     }
 
     @Override
-    public final AsyncResult produce(Object arg) {
+    public final ListenableFuture callProducesMethod(Object arg) {
         List list = (List) arg;
         boolean boolValue = ((Boolean) list.get(0)).booleanValue();
-        TaskScope lightweightScope = (TaskScope) list.get(1);
+        CoroutineScope lightweightScope = (CoroutineScope) list.get(1);
         Optional inCallScreenKeyOptional = (Optional) list.get(2);
         return CoroutineAwaiter.launchAsFuture(lightweightScope, 0, new SuspendActionContinuation(boolValue, inCallScreenKeyOptional, null, 6), 3);
     }
 
     @Override
-    protected final AsyncResult getDependencies() {
-        DependencyProducer booleanSource = this.booleanProvider;
-        DependencyProducer inCallScreenSource = this.inCallScreenProvider;
-        return FutureHelpers.allAsList(this.scopeProvider.get(), inCallScreenSource.get(), booleanSource.get());
+    protected final ListenableFuture collectDependencies() {
+        Producer booleanSource = this.booleanProvider;
+        Producer inCallScreenSource = this.inCallScreenProvider;
+        return Futures.allAsList(this.scopeProvider.get(), inCallScreenSource.get(), booleanSource.get());
     }
 }

@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** The Producer of the CallScreen secondary options. */
-public final class CallScreenSecondaryProducer extends aedx {
-   private final aeds stateProducer;
+public final class CallScreenSecondaryProducer extends AbstractProducesMethodProducer {
+   private final Producer stateProducer;
 
    public CallScreenSecondaryProducer(
-       aedl executorProvider, aedl monitorProvider, aeds stateProducer) {
-      super(monitorProvider, new aeeh(CallScreenSecondaryProducer.class), executorProvider);
-      this.stateProducer = aeed.b(stateProducer);
+       Provider executorProvider, Provider monitorProvider, Producer stateProducer) {
+      super(monitorProvider, ProducerToken.create(CallScreenSecondaryProducer.class), executorProvider);
+      this.stateProducer = Producers.nonCancellationPropagatingViewOf(stateProducer);
    }
 
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       // The state's last details future is returned as is, so its failure becomes this producer's
       // failure.
       return ((CallScreenState) o).loadLastDetails();
    }
 
    @Override
-   protected final aasm c() {
-      return stateProducer.d();
+   protected final ListenableFuture collectDependencies() {
+      return stateProducer.get();
    }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.Executor;
 
 public final class CallScreenSession {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/callscreen/impl/service/CallScreenSession");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/CallScreenSession");
     public boolean active;
     public final InCallUpdatePropagator contacts;
     public final InCallImpressionLogger settings;
@@ -70,29 +71,29 @@ public final class CallScreenSession {
     }
 
     public final void logRecognitionEvent(int labelState) {
-        alfk transcriptEventBuilder = TranscriptEvent.DEFAULT_INSTANCE.m();
-        alfk statusBuilder = ScreenedCallStatus.DEFAULT_INSTANCE.m();
+        ProtoBuilder transcriptEventBuilder = TranscriptEvent.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder statusBuilder = ScreenedCallStatus.DEFAULT_INSTANCE.newBuilderForType();
         // elapsedRealtime counts from boot, not from the epoch, so timeMillis compares only with
         // other values from this clock.
         long currentTimeMillis = SystemClock.elapsedRealtime();
-        statusBuilder.u();
-        ScreenedCallStatus screenedCallStatus = (ScreenedCallStatus) statusBuilder.b;
+        statusBuilder.ensureMutable();
+        ScreenedCallStatus screenedCallStatus = (ScreenedCallStatus) statusBuilder.instance();
         screenedCallStatus.flags |= 1;
         screenedCallStatus.timeMillis = currentTimeMillis;
-        statusBuilder.u();
-        ScreenedCallStatus screenedCallStatus2 = (ScreenedCallStatus) statusBuilder.b;
+        statusBuilder.ensureMutable();
+        ScreenedCallStatus screenedCallStatus2 = (ScreenedCallStatus) statusBuilder.instance();
         // labelState is stored minus one. For example, labelState 3 stores kind 2, and the failure
         // log reports the same 2.
         screenedCallStatus2.kind = labelState - 1;
         screenedCallStatus2.flags |= 2;
-        transcriptEventBuilder.u();
-        TranscriptEvent transcriptEvent = (TranscriptEvent) transcriptEventBuilder.b;
-        ScreenedCallStatus message = (ScreenedCallStatus) statusBuilder.r();
+        transcriptEventBuilder.ensureMutable();
+        TranscriptEvent transcriptEvent = (TranscriptEvent) transcriptEventBuilder.instance();
+        ScreenedCallStatus message = (ScreenedCallStatus) statusBuilder.build();
         Objects.requireNonNull(message);
         transcriptEvent.payload = message;
         // payloadCase 2 is set together with payload; the two describe the same field.
         transcriptEvent.payloadCase = 2;
-        TranscriptEvent payload = (TranscriptEvent) transcriptEventBuilder.r();
+        TranscriptEvent payload = (TranscriptEvent) transcriptEventBuilder.build();
         FutureLogger.logOnFailure(68, this.eventLogger.logEvent(payload), "failed to log speech recognition event: %d", Integer.valueOf(labelState - 1));
     }
 }

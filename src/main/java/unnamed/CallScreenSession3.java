@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds one call screening session. Every operation below starts from getSession() and continues
@@ -13,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 public final class CallScreenSession3 {
 
-  public static final ClassLogger TAG = ClassLogger.forClass("com/android/dialer/callscreen/impl/service/CallScreenSession");
+  public static final GoogleLogger TAG = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/CallScreenSession");
   private final CallScreeningSession speechLogger;
   public final MessageProcessor speechRecognizer;
   public final VoicemailPeer clock;
@@ -21,8 +25,8 @@ public final class CallScreenSession3 {
   public final InCallUpdatePropagator preferences;
   public final ProtoEditor logger;
   public final long startTimeMillis;
-  public final ListeningExecutor sessionFuture;
-  public final ListeningExecutor statusFuture;
+  public final ListeningExecutorService sessionFuture;
+  public final ListeningExecutorService statusFuture;
   public final Executor executor;
   public boolean speechActive;
   public final CachedAsyncValue sessionLoader;
@@ -31,9 +35,9 @@ public final class CallScreenSession3 {
   public CallScreenSession3(
           ModelChooserLog modelChooserLog,
           Optional optional,
-          ListeningExecutor statusFuture,
-          ListeningExecutor sessionFuture,
-          ListeningExecutor executor,
+          ListeningExecutorService statusFuture,
+          ListeningExecutorService sessionFuture,
+          ListeningExecutorService executor,
           MessageProcessor messageProcessor,
           VoicemailPeer voicemailPeer,
           InCallImpressionLogger inCallImpressionLogger,
@@ -67,7 +71,7 @@ public final class CallScreenSession3 {
   }
 
   final ListenableFuture getSessionStatus() {
-    return Futures2.transformAsync(getSession(), new AudioFutureMapper(14), this.serialExecutor);
+    return Futures.transformAsync(getSession(), new AudioFutureMapper(14), this.serialExecutor);
   }
 
   public final ListenableFuture getSession() {
@@ -75,16 +79,16 @@ public final class CallScreenSession3 {
   }
 
   public final ListenableFuture getSessionDuration() {
-    return Futures2.transform(getSession(), new CallScreenFunctionTable(16), this.serialExecutor);
+    return Futures.transform(getSession(), new CallScreenFunctionTable(16), this.serialExecutor);
   }
 
   public final ListenableFuture writeRecording(File file, String str) {
-    return Futures2.transformAsync(
+    return Futures.transformAsync(
             getSession(), new ScottyTaskFunction(file, str, 4), this.serialExecutor);
   }
 
   public final ListenableFuture setSpeechEnabled(boolean z) {
-    return Futures2.transformAsync(getSession(), new MuteStep(z, 3), this.serialExecutor);
+    return Futures.transformAsync(getSession(), new MuteStep(z, 3), this.serialExecutor);
   }
 
   public final Executor serialExecutor;
@@ -100,23 +104,23 @@ public final class CallScreenSession3 {
     // elapsedRealtime counts from boot, including sleep, so timestamps compare only within one
     // boot.
     long elapsedRealtime = SystemClock.elapsedRealtime();
-    if (!eventBuilder.instance.isMutable()) {
-      eventBuilder.copyOnWrite();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
-    AudioRouteEvent audioRouteEvent = (AudioRouteEvent) eventBuilder.instance;
+    AudioRouteEvent audioRouteEvent = (AudioRouteEvent) eventBuilder.instance();
     audioRouteEvent.bitField0 |= 1;
     audioRouteEvent.timestampMillis = elapsedRealtime;
-    if (!eventBuilder.instance.isMutable()) {
-      eventBuilder.copyOnWrite();
+    if (!eventBuilder.isMutable()) {
+      eventBuilder.ensureMutable();
     }
-    AudioRouteEvent audioRouteEvent2 = (AudioRouteEvent) eventBuilder.instance;
+    AudioRouteEvent audioRouteEvent2 = (AudioRouteEvent) eventBuilder.instance();
     audioRouteEvent2.routeType = i - 1;
     audioRouteEvent2.bitField0 |= 2;
-    if (!requestBuilder.instance.isMutable()) {
-      requestBuilder.copyOnWrite();
+    if (!requestBuilder.isMutable()) {
+      requestBuilder.ensureMutable();
     }
     CallScreeningSession callScreeningSession = this.speechLogger;
-    SafetyHubPayloadRequest safetyHubPayloadRequest = (SafetyHubPayloadRequest) requestBuilder.instance;
+    SafetyHubPayloadRequest safetyHubPayloadRequest = (SafetyHubPayloadRequest) requestBuilder.instance();
     AudioRouteEvent audioRouteEvent3 = (AudioRouteEvent) eventBuilder.build();
     audioRouteEvent3.getClass();
     safetyHubPayloadRequest.payload = audioRouteEvent3;

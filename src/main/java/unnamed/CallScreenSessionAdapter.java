@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import android.widget.TextView;
  * that shares an avatar and a timestamp.
  */
 public final class CallScreenSessionAdapter extends ObservableAdapter {
-    public static final AppLogger logger = AppLogger.forClassName("com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter");
 
     public TranscriptEntry2 sessionData;
     private final Context context;
@@ -186,8 +187,8 @@ public final class CallScreenSessionAdapter extends ObservableAdapter {
         // non-empty. That entry must be kind 4, or checkState throws.
         if (termination != null && !termination.callId.isEmpty()) {
             if (next == getItemCount()) {
-                ((LogApi) ((LogApi) logger.atInfo())
-                        .withSourceLocation("com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter", "onBindViewHolder",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter", "onBindViewHolder",
                                 76, "CallScreenSessionAdapter.java")).log("show termination message");
                 CallScreenState2 terminationInfo = this.terminationInfo;
                 int kind = MiscUtils.toEntryKind(terminationInfo.sequence);

@@ -1,30 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Same wiring as CallScreenSessionProducer2. The only difference is code 15 in place of 16 for
  * SwitchCallable.
  */
-public final class CallScreenSessionAltProducer extends AbstractFutureProducer {
+public final class CallScreenSessionAltProducer extends AbstractProducesMethodProducer {
     private final Producer contactInput;
     private final Producer executorInput;
     private final Producer sessionInput;
 
-    public CallScreenSessionAltProducer(FlagProvider flagProvider, FlagProvider flagProvider2, Producer producer3, Producer producer2, Producer producer) {
-        super(flagProvider2, new ClassKey(CallScreenSessionAltProducer.class), flagProvider);
-        this.contactInput = ProducerUtils.of(producer3);
-        this.executorInput = ProducerUtils.of(producer2);
-        this.sessionInput = ProducerUtils.of(producer);
+    public CallScreenSessionAltProducer(Provider flagProvider, Provider flagProvider2, Producer producer3, Producer producer2, Producer producer) {
+        super(flagProvider2, ProducerToken.create(CallScreenSessionAltProducer.class), flagProvider);
+        this.contactInput = Producers.nonCancellationPropagatingViewOf(producer3);
+        this.executorInput = Producers.nonCancellationPropagatingViewOf(producer2);
+        this.sessionInput = Producers.nonCancellationPropagatingViewOf(producer);
     }
 
     @Override
-    public final ListenableFuture transform(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         List list = (List) object;
         CallScreenEnabledFn callScreenEnabledFn = (CallScreenEnabledFn) list.get(0);
-        BackgroundExecutor executor = (BackgroundExecutor) list.get(1);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(1);
         // A null function throws NullPointerException here, before the ConditionCheck2 is created.
         Objects.requireNonNull(callScreenEnabledFn);
         ConditionCheck2 conditionCheck2 = new ConditionCheck2(callScreenEnabledFn, 2);
@@ -32,12 +40,12 @@ public final class CallScreenSessionAltProducer extends AbstractFutureProducer {
         // dependencies.
         SwitchCallable switchCallable = new SwitchCallable(this.executorInput, executor, 15, null);
         CoroutineOwner coroutineOwner = new CoroutineOwner(conditionCheck2, switchCallable);
-        return Futures.immediate(coroutineOwner);
+        return Futures.immediateFuture(coroutineOwner);
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
+    protected final ListenableFuture collectDependencies() {
         Producer producer = this.sessionInput;
-        return Futures.combine(this.contactInput.produce(), producer.produce());
+        return Futures.allAsList(this.contactInput.get(), producer.get());
     }
 }

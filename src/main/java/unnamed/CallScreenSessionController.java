@@ -8,12 +8,15 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallScreenSessionController implements SessionProcessor {
     public final Context context;
-    private final TaskExecutor backgroundExecutor;
-    private final TaskExecutor lightweightExecutor;
-    public final BackgroundExecutor transcriptStore;
+    private final ListeningExecutorService backgroundExecutor;
+    private final ListeningExecutorService lightweightExecutor;
+    public final ListeningExecutorService transcriptStore;
     private final FutureHolder sessionProvider;
     public final MetricsLogger metricsLogger;
 
@@ -35,7 +38,7 @@ public final class CallScreenSessionController implements SessionProcessor {
 
     @Override
     public final ListenableFuture cleanup() {
-        return Futures.submitCallable(new CallScreenCallable(this, 6), lightweightExecutor);
+        return Futures.submit(new CallScreenCallable(this, 6), lightweightExecutor);
     }
 
     @Override
@@ -45,9 +48,9 @@ public final class CallScreenSessionController implements SessionProcessor {
 
     public CallScreenSessionController(
         Context context,
-        TaskExecutor backgroundExecutor,
-        TaskExecutor lightweightExecutor,
-        BackgroundExecutor transcriptStore,
+        ListeningExecutorService backgroundExecutor,
+        ListeningExecutorService lightweightExecutor,
+        ListeningExecutorService transcriptStore,
         FutureHolder sessionProvider,
         MetricsLogger metricsLogger
     ) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * What a call screen session needs from its host: the state holder, an optional recording, the

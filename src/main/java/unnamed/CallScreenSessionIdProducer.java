@@ -1,14 +1,21 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CallScreenSessionIdProducer extends MethodProducer {
-  private final FutureSupplier sessionFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class CallScreenSessionIdProducer extends AbstractProducesMethodProducer {
+  private final Producer sessionFuture;
 
   public CallScreenSessionIdProducer(
-      ProducerProvider scope,
-      ProducerProvider monitor,
-      FutureSupplier sessionFutureSupplier) {
-    super(monitor, new ProducerKey(CallScreenSessionIdProducer.class), scope);
-    sessionFuture = ProducerSupport.requireSupplier(sessionFutureSupplier);
+      Provider scope,
+      Provider monitor,
+      Producer sessionFutureSupplier) {
+    super(monitor, ProducerToken.create(CallScreenSessionIdProducer.class), scope);
+    sessionFuture = Producers.nonCancellationPropagatingViewOf(sessionFutureSupplier);
   }
 
   /**
@@ -16,7 +23,7 @@ public final class CallScreenSessionIdProducer extends MethodProducer {
    * through unchanged.
    */
   @Override
-  public final ListenableFuture produce(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     return ((CallScreenController2) o).refreshState();
   }
 

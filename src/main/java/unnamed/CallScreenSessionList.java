@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class CallScreenSessionList extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallScreenSessionList extends GeneratedMessageLite<CallScreenSessionList, ProtoBuilder<CallScreenSessionList>> implements MessageLiteOrBuilder {
     public static final CallScreenSessionList DEFAULT_INSTANCE = new CallScreenSessionList();
-    private static volatile ProtoSchema PARSER;
-    public ProtoList entries = ProtoLists.EMPTY_LIST;
+    private static volatile Parser PARSER;
+    public Internal.ProtobufList entries = emptyProtobufList();
 
     private CallScreenSessionList() {}
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", CallScreenSession.class });
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", CallScreenSession.class });
             case 3:
                 return new CallScreenSessionList();
             case 4:
@@ -21,12 +27,12 @@ public final class CallScreenSessionList extends ProtoMessage implements ProtoMe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoSchema parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CallScreenSessionList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ReflectionSchema(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -38,8 +44,8 @@ public final class CallScreenSessionList extends ProtoMessage implements ProtoMe
     }
 
     public final void ensureEntriesIsMutable() {
-        if (!entries.isMutable()) {
-            entries = ProtoMessage.mutableCopy(entries);
+        if (!entries.isModifiable()) {
+            entries = entries.mutableCopyWithCapacity(entries.size() * 2);
         }
     }
 

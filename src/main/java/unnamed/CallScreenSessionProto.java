@@ -1,25 +1,31 @@
 package unnamed;
 
-public final class CallScreenSessionProto extends alcz implements alee
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallScreenSessionProto extends GeneratedMessageLite<CallScreenSessionProto, ProtoBuilder<CallScreenSessionProto>> implements MessageLiteOrBuilder
 {
     private CallScreenSessionProto()
     {
         label = "";
-        items = alem.a;
+        items = emptyProtobufList();
     }
 
     public int bits;
     public static final CallScreenSessionProto DEFAULT_INSTANCE;
     public SourceRecord sourceRecord;
-    public aldp items;
+    public Internal.ProtobufList items;
     public boolean active;
     public CallScreenLogMessage callInfo;
     public String label;
     public boolean enabled;
 
     @Override
-    protected final Object a(int i, Object o)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument)
     {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (i - 1)
         {
@@ -27,19 +33,19 @@ public final class CallScreenSessionProto extends alcz implements alee
                 Object[] objects = {
                         "", "", "", "", "", CallScreenConfig.class, "", ""
                 };
-                result = new alen(DEFAULT_INSTANCE, "", objects);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 result = new CallScreenSessionProto();
                 break;
             case 4:
-                result = new alct(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = alcz.M(CallScreenSessionProto.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;
@@ -53,6 +59,6 @@ public final class CallScreenSessionProto extends alcz implements alee
         CallScreenSessionProto protoInstance = new CallScreenSessionProto();
         DEFAULT_INSTANCE = protoInstance;
 
-        alcz.Q(CallScreenSessionProto.class, protoInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenSessionProto.class, protoInstance);
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CallScreenSessionStateProducer extends MethodProducer {
-  private final FutureSupplier sessionFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class CallScreenSessionStateProducer extends AbstractProducesMethodProducer {
+  private final Producer sessionFuture;
 
   public CallScreenSessionStateProducer(
-      ProducerProvider scope,
-      ProducerProvider monitor,
-      FutureSupplier sessionFutureSupplier) {
-    super(monitor, new ProducerKey(CallScreenSessionStateProducer.class), scope);
-    sessionFuture = ProducerSupport.requireSupplier(sessionFutureSupplier);
+      Provider scope,
+      Provider monitor,
+      Producer sessionFutureSupplier) {
+    super(monitor, ProducerToken.create(CallScreenSessionStateProducer.class), scope);
+    sessionFuture = Producers.nonCancellationPropagatingViewOf(sessionFutureSupplier);
   }
 
   /**
@@ -16,7 +23,7 @@ public final class CallScreenSessionStateProducer extends MethodProducer {
    * session supplier.
    */
   @Override
-  public final ListenableFuture produce(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     return ((CallScreenController2) o).loadTranscript();
   }
 

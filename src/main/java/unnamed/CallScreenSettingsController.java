@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 public final class CallScreenSettingsController {
-    public static final GoogleLogger logger = GoogleLogger.i("com/android/dialer/callscreen/impl/settings/CallScreenSettingsController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/settings/CallScreenSettingsController");
     public final CallScreenSettingsDataService settingsDataService;
     public final ManifestUploader manifestUploader;
     public final TimeSource clock;
-    public final Executor3 backgroundExecutor;
+    public final ListeningScheduledExecutorService backgroundExecutor;
     public final long flagValue;
 
-    public CallScreenSettingsController(final CallScreenSettingsDataService settingsDataService, final ManifestUploader manifestUploader, final TimeSource clock, final Executor3 backgroundExecutor, final ValueProvider flagProvider) {
+    public CallScreenSettingsController(final CallScreenSettingsDataService settingsDataService, final ManifestUploader manifestUploader, final TimeSource clock, final ListeningScheduledExecutorService backgroundExecutor, final ValueProvider flagProvider) {
         super();
         this.settingsDataService = settingsDataService;
         this.manifestUploader = manifestUploader;

@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class CallScreenSettingsDataSource implements DataSource {
    public static final DurationMessage TIMEOUT;
    public static final ModelKey KEY = new ModelKey("CallScreenSettingsKey");
    static final DurationMessage RETRY_DELAY;
-   public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource");
    private final Context context;
-   public final Executor3 executor;
+   public final ListeningScheduledExecutorService executor;
    public final SettingsStore settingsStore;
    public final AvatarSessionManagerCache sodaManager;
    public final SettingsLoader featureFlags;
@@ -27,7 +34,7 @@ public final class CallScreenSettingsDataSource implements DataSource {
       RETRY_DELAY = DurationUtils.ofSeconds(2L);
    }
 
-   public CallScreenSettingsDataSource(Context context, Executor3 executor, SettingsStore settingsStore, AvatarSessionManagerCache sodaManager, SettingsLoader featureFlags, TtsRepository downloadStatus, AsrFlags timeoutConfig, SodaAvailabilityChecker clock, SettingsStore clientStore, TimeSupplier timeSupplier, DialerLoggingBindings eventLogger) {
+   public CallScreenSettingsDataSource(Context context, ListeningScheduledExecutorService executor, SettingsStore settingsStore, AvatarSessionManagerCache sodaManager, SettingsLoader featureFlags, TtsRepository downloadStatus, AsrFlags timeoutConfig, SodaAvailabilityChecker clock, SettingsStore clientStore, TimeSupplier timeSupplier, DialerLoggingBindings eventLogger) {
       this.context = context;
       this.executor = executor;
       this.settingsStore = settingsStore;
@@ -42,70 +49,70 @@ public final class CallScreenSettingsDataSource implements DataSource {
    }
 
    @Override
-   public final ChainedFuture loadSettings() {
+   public final FluentFuture loadSettings() {
       TracedFuture settingsFuture = TracedFuture.from(this.settingsStore.readSettings()).transform(new CallScreenFunctions(16), this.executor);
-      return new ChainedFuture(settingsFuture);
+      return FluentFuture.from(settingsFuture);
    }
 
    @Override
    public final ListenableFuture fetchSettings() {
       TracedFuture settingsFuture = TracedFuture.from(this.settingsStore.readSettings());
       AsyncTransform loadStep = CallableFactory.create(new CallScreenFunction(this, 7));
-      Executor3 executor = this.executor;
+      ListeningScheduledExecutorService executor = this.executor;
       return settingsFuture.transformAsync(loadStep, executor).transformAsync(new CallScreenFunction(this, 8), executor).transform(new SwitchCallback2(1), executor);
    }
 
    public final BannerModel buildStatusBanner(String title, ModelStatus modelStatus, VoiceStatus voiceStatus) {
-      ProtoMessage2 defaultBanner = BannerModel.DEFAULT_INSTANCE;
-      MessageBuilder builder = defaultBanner.newBuilder();
+      GeneratedMessageLite defaultBanner = BannerModel.DEFAULT_INSTANCE;
+      ProtoBuilder builder = (ProtoBuilder) defaultBanner.newBuilderForType();
       switch (modelStatus.ordinal()) {
          case 0:
          case 5:
          case 8: {
-            MiscUtils.logWithTag(((LogApi) LOGGER.atWarning()).withImportance(Importance.MEDIUM), "SODA model status check failed with error",
+            MiscUtils.logWithTag(((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM), "SODA model status check failed with error",
                   "com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                   "getStatusBannerModel", '\u0120', "CallScreenSettingsDataSource.java", CuiFlags.clientErrorLoggingFlag);
             builder.ensureMutable();
-            ((BannerModel) builder.instance).color = MiscUtils.convertSizeMode(5);
+            ((BannerModel) builder.instance()).color = MiscUtils.convertSizeMode(5);
             builder.ensureMutable();
-            ((BannerModel) builder.instance).icon = MiscUtils.convertSizeMode(4);
+            ((BannerModel) builder.instance()).icon = MiscUtils.convertSizeMode(4);
             String text = this.context.getString(2132018773);
             builder.ensureMutable();
-            BannerModel textBanner = (BannerModel) builder.instance;
+            BannerModel textBanner = (BannerModel) builder.instance();
             Objects.requireNonNull(text);
             textBanner.text = text;
             builder.ensureMutable();
-            BannerModel titleBanner = (BannerModel) builder.instance;
+            BannerModel titleBanner = (BannerModel) builder.instance();
             Objects.requireNonNull(title);
             titleBanner.title = title;
             return (BannerModel) builder.build();
          }
          case 1:
-            ((LogApi) ((LogApi) LOGGER.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
                   .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                   "getStatusBannerModel", 276, "CallScreenSettingsDataSource.java")).log("ready");
          case 4: {
-            ((LogApi) ((LogApi) LOGGER.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
                   .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                   "getStatusBannerModel", 279, "CallScreenSettingsDataSource.java"))
                   .log("Hiding activation spinner because everything is loaded");
-            MessageBuilder voiceBuilder = defaultBanner.newBuilder();
+            ProtoBuilder voiceBuilder = (ProtoBuilder) defaultBanner.newBuilderForType();
             switch (voiceStatus.ordinal()) {
                case 0: {
                   this.eventLogger.logLookupRequest(DialerEvent.CALL_SCREEN_VOICE_NEEDS_DOWNLOAD);
                   voiceBuilder.ensureMutable();
-                  ((BannerModel) voiceBuilder.instance).button = MiscUtils.convertAlignMode(5);
+                  ((BannerModel) voiceBuilder.instance()).button = MiscUtils.convertAlignMode(5);
                   voiceBuilder.ensureMutable();
-                  ((BannerModel) voiceBuilder.instance).color = MiscUtils.convertSizeMode(5);
+                  ((BannerModel) voiceBuilder.instance()).color = MiscUtils.convertSizeMode(5);
                   voiceBuilder.ensureMutable();
-                  ((BannerModel) voiceBuilder.instance).icon = MiscUtils.convertSizeMode(4);
+                  ((BannerModel) voiceBuilder.instance()).icon = MiscUtils.convertSizeMode(4);
                   String text = this.context.getString(2132017285);
                   voiceBuilder.ensureMutable();
-                  BannerModel textBanner = (BannerModel) voiceBuilder.instance;
+                  BannerModel textBanner = (BannerModel) voiceBuilder.instance();
                   Objects.requireNonNull(text);
                   textBanner.text = text;
                   voiceBuilder.ensureMutable();
-                  BannerModel titleBanner = (BannerModel) voiceBuilder.instance;
+                  BannerModel titleBanner = (BannerModel) voiceBuilder.instance();
                   Objects.requireNonNull(title);
                   titleBanner.title = title;
                   return (BannerModel) voiceBuilder.build();
@@ -114,48 +121,48 @@ public final class CallScreenSettingsDataSource implements DataSource {
                case 2: {
                   this.eventLogger.logLookupRequest(DialerEvent.CALL_SCREEN_ACTIVATION_SUCCESSFUL);
                   voiceBuilder.ensureMutable();
-                  ((BannerModel) voiceBuilder.instance).color = MiscUtils.convertSizeMode(2);
+                  ((BannerModel) voiceBuilder.instance()).color = MiscUtils.convertSizeMode(2);
                   voiceBuilder.ensureMutable();
-                  ((BannerModel) voiceBuilder.instance).icon = MiscUtils.convertSizeMode(2);
+                  ((BannerModel) voiceBuilder.instance()).icon = MiscUtils.convertSizeMode(2);
                   String text = this.context.getString(2132017829);
                   voiceBuilder.ensureMutable();
-                  BannerModel textBanner = (BannerModel) voiceBuilder.instance;
+                  BannerModel textBanner = (BannerModel) voiceBuilder.instance();
                   Objects.requireNonNull(text);
                   textBanner.text = text;
                   voiceBuilder.ensureMutable();
-                  BannerModel titleBanner = (BannerModel) voiceBuilder.instance;
+                  BannerModel titleBanner = (BannerModel) voiceBuilder.instance();
                   Objects.requireNonNull(title);
                   titleBanner.title = title;
                   return (BannerModel) voiceBuilder.build();
                }
                case 3: {
                   voiceBuilder.ensureMutable();
-                  ((BannerModel) voiceBuilder.instance).color = MiscUtils.convertSizeMode(4);
+                  ((BannerModel) voiceBuilder.instance()).color = MiscUtils.convertSizeMode(4);
                   voiceBuilder.ensureMutable();
-                  ((BannerModel) voiceBuilder.instance).icon = MiscUtils.convertSizeMode(5);
+                  ((BannerModel) voiceBuilder.instance()).icon = MiscUtils.convertSizeMode(5);
                   String text = this.context.getString(2132019151);
                   voiceBuilder.ensureMutable();
-                  BannerModel textBanner = (BannerModel) voiceBuilder.instance;
+                  BannerModel textBanner = (BannerModel) voiceBuilder.instance();
                   Objects.requireNonNull(text);
                   textBanner.text = text;
                   voiceBuilder.ensureMutable();
-                  BannerModel titleBanner = (BannerModel) voiceBuilder.instance;
+                  BannerModel titleBanner = (BannerModel) voiceBuilder.instance();
                   Objects.requireNonNull(title);
                   titleBanner.title = title;
                   return (BannerModel) voiceBuilder.build();
                }
                case 4: {
                   voiceBuilder.ensureMutable();
-                  ((BannerModel) voiceBuilder.instance).color = MiscUtils.convertSizeMode(3);
+                  ((BannerModel) voiceBuilder.instance()).color = MiscUtils.convertSizeMode(3);
                   voiceBuilder.ensureMutable();
-                  ((BannerModel) voiceBuilder.instance).icon = MiscUtils.convertSizeMode(3);
+                  ((BannerModel) voiceBuilder.instance()).icon = MiscUtils.convertSizeMode(3);
                   String text = this.context.getString(2132017286);
                   voiceBuilder.ensureMutable();
-                  BannerModel textBanner = (BannerModel) voiceBuilder.instance;
+                  BannerModel textBanner = (BannerModel) voiceBuilder.instance();
                   Objects.requireNonNull(text);
                   textBanner.text = text;
                   voiceBuilder.ensureMutable();
-                  BannerModel titleBanner = (BannerModel) voiceBuilder.instance;
+                  BannerModel titleBanner = (BannerModel) voiceBuilder.instance();
                   Objects.requireNonNull(title);
                   titleBanner.title = title;
                   return (BannerModel) voiceBuilder.build();
@@ -167,21 +174,21 @@ public final class CallScreenSettingsDataSource implements DataSource {
             }
          }
          case 2: {
-            ((LogApi) ((LogApi) LOGGER.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
                   .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource",
                   "getStatusBannerModel", 265, "CallScreenSettingsDataSource.java"))
                   .log("Showing activation spinner because SODA download is ongoing");
             builder.ensureMutable();
-            BannerModel titleBanner = (BannerModel) builder.instance;
+            BannerModel titleBanner = (BannerModel) builder.instance();
             Objects.requireNonNull(title);
             titleBanner.title = title;
             builder.ensureMutable();
-            ((BannerModel) builder.instance).color = MiscUtils.convertSizeMode(4);
+            ((BannerModel) builder.instance()).color = MiscUtils.convertSizeMode(4);
             builder.ensureMutable();
-            ((BannerModel) builder.instance).icon = MiscUtils.convertSizeMode(5);
+            ((BannerModel) builder.instance()).icon = MiscUtils.convertSizeMode(5);
             String text = TextUtils.expandTemplate(this.context.getString(2132019329), title).toString();
             builder.ensureMutable();
-            BannerModel textBanner = (BannerModel) builder.instance;
+            BannerModel textBanner = (BannerModel) builder.instance();
             Objects.requireNonNull(text);
             textBanner.text = text;
             return (BannerModel) builder.build();
@@ -189,18 +196,18 @@ public final class CallScreenSettingsDataSource implements DataSource {
          case 3: {
             this.eventLogger.logLookupRequest(DialerEvent.CALL_SCREEN_MODEL_NEEDS_DOWNLOAD);
             builder.ensureMutable();
-            ((BannerModel) builder.instance).button = MiscUtils.convertAlignMode(3);
+            ((BannerModel) builder.instance()).button = MiscUtils.convertAlignMode(3);
             builder.ensureMutable();
-            ((BannerModel) builder.instance).color = MiscUtils.convertSizeMode(5);
+            ((BannerModel) builder.instance()).color = MiscUtils.convertSizeMode(5);
             builder.ensureMutable();
-            ((BannerModel) builder.instance).icon = MiscUtils.convertSizeMode(4);
+            ((BannerModel) builder.instance()).icon = MiscUtils.convertSizeMode(4);
             String text = this.context.getString(2132019863);
             builder.ensureMutable();
-            BannerModel textBanner = (BannerModel) builder.instance;
+            BannerModel textBanner = (BannerModel) builder.instance();
             Objects.requireNonNull(text);
             textBanner.text = text;
             builder.ensureMutable();
-            BannerModel titleBanner = (BannerModel) builder.instance;
+            BannerModel titleBanner = (BannerModel) builder.instance();
             Objects.requireNonNull(title);
             titleBanner.title = title;
             return (BannerModel) builder.build();
@@ -208,18 +215,18 @@ public final class CallScreenSettingsDataSource implements DataSource {
          case 6: {
             this.eventLogger.logLookupRequest(DialerEvent.CALL_SCREEN_GSA_NEEDS_UPDATE);
             builder.ensureMutable();
-            ((BannerModel) builder.instance).button = MiscUtils.convertAlignMode(4);
+            ((BannerModel) builder.instance()).button = MiscUtils.convertAlignMode(4);
             builder.ensureMutable();
-            ((BannerModel) builder.instance).color = MiscUtils.convertSizeMode(5);
+            ((BannerModel) builder.instance()).color = MiscUtils.convertSizeMode(5);
             builder.ensureMutable();
-            ((BannerModel) builder.instance).icon = MiscUtils.convertSizeMode(4);
+            ((BannerModel) builder.instance()).icon = MiscUtils.convertSizeMode(4);
             String text = this.context.getString(2132018841);
             builder.ensureMutable();
-            BannerModel textBanner = (BannerModel) builder.instance;
+            BannerModel textBanner = (BannerModel) builder.instance();
             Objects.requireNonNull(text);
             textBanner.text = text;
             builder.ensureMutable();
-            BannerModel titleBanner = (BannerModel) builder.instance;
+            BannerModel titleBanner = (BannerModel) builder.instance();
             Objects.requireNonNull(title);
             titleBanner.title = title;
             return (BannerModel) builder.build();
@@ -227,20 +234,20 @@ public final class CallScreenSettingsDataSource implements DataSource {
          case 7: {
             this.eventLogger.logLookupRequest(DialerEvent.CALL_SCREEN_MODEL_UNREADY);
             builder.ensureMutable();
-            ((BannerModel) builder.instance).color = MiscUtils.convertSizeMode(5);
+            ((BannerModel) builder.instance()).color = MiscUtils.convertSizeMode(5);
             builder.ensureMutable();
-            ((BannerModel) builder.instance).icon = MiscUtils.convertSizeMode(4);
+            ((BannerModel) builder.instance()).icon = MiscUtils.convertSizeMode(4);
             String text = this.context.getString(2132019863);
             builder.ensureMutable();
-            BannerModel textBanner = (BannerModel) builder.instance;
+            BannerModel textBanner = (BannerModel) builder.instance();
             Objects.requireNonNull(text);
             textBanner.text = text;
             builder.ensureMutable();
-            BannerModel titleBanner = (BannerModel) builder.instance;
+            BannerModel titleBanner = (BannerModel) builder.instance();
             Objects.requireNonNull(title);
             titleBanner.title = title;
             builder.ensureMutable();
-            ((BannerModel) builder.instance).button = MiscUtils.convertAlignMode(6);
+            ((BannerModel) builder.instance()).button = MiscUtils.convertAlignMode(6);
             return (BannerModel) builder.build();
          }
          default:

@@ -15,7 +15,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CallScreenSettingsEntry implements IntentProvider {
     /**
@@ -40,21 +43,21 @@ public final class CallScreenSettingsEntry implements IntentProvider {
     // The array parameter only selects this overload.
     public CallScreenSettingsEntry(Context appContext, int kind, char[] overloadMarker) {
         this.kind = kind;
-        ProtoDefaults.checkNotNull(appContext, "appContext");
+        Intrinsics.checkNotNull(appContext, "appContext");
         this.context = appContext;
     }
 
     // The array parameter only selects this overload.
     public CallScreenSettingsEntry(Context appContext, int kind, int[] overloadMarker) {
         this.kind = kind;
-        ProtoDefaults.checkNotNull(appContext, "appContext");
+        Intrinsics.checkNotNull(appContext, "appContext");
         this.context = appContext;
     }
 
     // The array parameter only selects this overload.
     public CallScreenSettingsEntry(Context appContext, int kind, short[] overloadMarker) {
         this.kind = kind;
-        ProtoDefaults.checkNotNull(appContext, "appContext");
+        Intrinsics.checkNotNull(appContext, "appContext");
         this.context = appContext;
     }
 
@@ -75,14 +78,14 @@ public final class CallScreenSettingsEntry implements IntentProvider {
         if (idx == 0) {
             boolean hasProvider = ((ProviderList) context).getOptionalProvider().isPresent();
             if (hasProvider) {
-                return FlagValueFactory.immediateFuture(Optional.empty());
+                return Futures.immediateFuture(Optional.empty());
             }
             // This item gets no icon, unlike kinds 1 to 8 and the fallback.
             SettingsItemBuilder item = new SettingsItemBuilder();
             item.setCategory(SettingCategory.ASSISTIVE);
             item.setType(SettingType.CALL_SCREEN);
             item.setTitle(new StringRes(R.string.call_screen_settings_title));
-            return FlagValueFactory.immediateFuture(Optional.of(item.build()));
+            return Futures.immediateFuture(Optional.of(item.build()));
         }
         if (idx == 1) {
             SettingsItemBuilder item = new SettingsItemBuilder();
@@ -90,7 +93,7 @@ public final class CallScreenSettingsEntry implements IntentProvider {
             item.setType(SettingType.CALL_ANNOUNCER);
             item.setTitle(new StringRes(R.string.call_announcer_setting_title));
             item.setIcon(((Context) context).getDrawable(R.drawable.quantum_ic_record_vd_theme_24));
-            return FlagValueFactory.immediateFuture(Optional.of(item.build()));
+            return Futures.immediateFuture(Optional.of(item.build()));
         }
         if (idx == 2) {
             SettingsItemBuilder item = new SettingsItemBuilder();
@@ -98,7 +101,7 @@ public final class CallScreenSettingsEntry implements IntentProvider {
             item.setType(SettingType.DISPLAY_OPTIONS);
             item.setTitle(new StringRes(R.string.display_options_settings_title));
             item.setIcon(((Context) context).getDrawable(R.drawable.quantum_ic_call_vd_theme_24));
-            return FlagValueFactory.immediateFuture(Optional.of(item.build()));
+            return Futures.immediateFuture(Optional.of(item.build()));
         }
         if (idx == 3) {
             // Kinds 3, 4 and 5 skip the builder and call the SettingsItem constructor directly.
@@ -108,7 +111,7 @@ public final class CallScreenSettingsEntry implements IntentProvider {
             StringRes title = new StringRes(R.string.dobby_screen_settings_title);
             Drawable icon = ((Context) context).getDrawable(R.drawable.quantum_ic_device_unknown_vd_theme_24);
             SettingsItem item = new SettingsItem(icon, category, type, title);
-            return FlagValueFactory.immediateFuture(Optional.of(item));
+            return Futures.immediateFuture(Optional.of(item));
         }
         if (idx == 4) {
             SettingCategory category = SettingCategory.GENERAL;
@@ -116,7 +119,7 @@ public final class CallScreenSettingsEntry implements IntentProvider {
             StringRes title = new StringRes(R.string.expresso_settings_title);
             Drawable icon = ((Context) context).getDrawable(R.drawable.quantum_ic_add_to_home_screen_vd_theme_24);
             SettingsItem item = new SettingsItem(icon, category, type, title);
-            return FlagValueFactory.immediateFuture(Optional.of(item));
+            return Futures.immediateFuture(Optional.of(item));
         }
         if (idx == 5) {
             SettingCategory category = SettingCategory.ASSISTIVE;
@@ -124,7 +127,7 @@ public final class CallScreenSettingsEntry implements IntentProvider {
             StringRes title = new StringRes(R.string.sharpie_settings_fragment_title);
             Drawable icon = ((Context) context).getDrawable(R.drawable.quantum_ic_cloud_circle_vd_theme_24);
             SettingsItem item = new SettingsItem(icon, category, type, title);
-            return FlagValueFactory.immediateFuture(Optional.of(item));
+            return Futures.immediateFuture(Optional.of(item));
         }
         if (idx == 6) {
             SettingsItemBuilder item = new SettingsItemBuilder();
@@ -132,7 +135,7 @@ public final class CallScreenSettingsEntry implements IntentProvider {
             item.setType(SettingType.SONIC);
             item.setTitle(new StringRes(R.string.sonic_title));
             item.setIcon(((Context) context).getDrawable(R.drawable.ic_crystal_256px));
-            return FlagValueFactory.immediateFuture(Optional.of(item.build()));
+            return Futures.immediateFuture(Optional.of(item.build()));
         }
         if (idx == 7) {
             SettingsItemBuilder item = new SettingsItemBuilder();
@@ -140,7 +143,7 @@ public final class CallScreenSettingsEntry implements IntentProvider {
             item.setType(SettingType.SOUND_AND_VIBRATION);
             item.setTitle(new StringRes(R.string.sound_and_vibration_settings_title));
             item.setIcon(((Context) context).getDrawable(R.drawable.quantum_ic_notifications_vd_theme_24));
-            return FlagValueFactory.immediateFuture(Optional.of(item.build()));
+            return Futures.immediateFuture(Optional.of(item.build()));
         }
         if (idx == 8) {
             SettingsItemBuilder item = new SettingsItemBuilder();
@@ -148,7 +151,7 @@ public final class CallScreenSettingsEntry implements IntentProvider {
             item.setType(SettingType.XATU);
             item.setTitle(new StringRes(R.string.xatu_settings_title));
             item.setIcon(((Context) context).getDrawable(R.drawable.quantum_ic_assessment_vd_theme_24));
-            return FlagValueFactory.immediateFuture(Optional.of(item.build()));
+            return Futures.immediateFuture(Optional.of(item.build()));
         }
         // Reached for every kind outside 0 to 8, for example -1 or 9.
         SettingsItemBuilder fallback = new SettingsItemBuilder();
@@ -156,7 +159,7 @@ public final class CallScreenSettingsEntry implements IntentProvider {
         fallback.setType(SettingType.HOLD_FOR_ME);
         fallback.setTitle(new StringRes(R.string.hold_for_me_settings_title));
         fallback.setIcon(((Context) context).getDrawable(R.drawable.quantum_ic_headset_mic_vd_theme_24));
-        return FlagValueFactory.immediateFuture(Optional.of(fallback.build()));
+        return Futures.immediateFuture(Optional.of(fallback.build()));
     }
 
     @Override

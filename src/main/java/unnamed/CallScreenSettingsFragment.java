@@ -1,5 +1,7 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,10 +15,11 @@ import androidx.preference.PreferenceScreen;
 
 import com.android.dialer.widget.FooterPreferenceCompat;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 /**
  * Hosts the call screen settings screen and passes most work to a CallScreenSettingsFragmentPeer.
@@ -39,7 +42,7 @@ public final class CallScreenSettingsFragment extends HiltFragmentBase9 implemen
      */
     static CallScreenSettingsFragment newInstance() {
         CallScreenSettingsFragment fragment = new CallScreenSettingsFragment();
-        FragmentComponentManager.initialize(fragment);
+        FragmentComponentManager.initializeArguments(fragment);
         return fragment;
     }
 
@@ -78,7 +81,7 @@ public final class CallScreenSettingsFragment extends HiltFragmentBase9 implemen
     @Deprecated
     public final Context getContext() {
         if (context == null) {
-            context = new FragmentContextWrapper(this, super.getContext7());
+            context = FragmentComponentManager.createContextWrapper(this, super.getContext7());
         }
         return context;
     }
@@ -123,7 +126,7 @@ public final class CallScreenSettingsFragment extends HiltFragmentBase9 implemen
             // The base inflater is cloned twice. Inflated views see an InflaterContext, which is
             // itself wrapped by a FragmentContextWrapper at the outermost level.
             final LayoutInflater cloneInContext = baseInflater.cloneInContext(new InflaterContext(baseInflater, this));
-            inflater = cloneInContext.cloneInContext(new FragmentContextWrapper(this, cloneInContext));
+            inflater = cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(this, cloneInContext));
         } catch (Throwable t) {
             try {
                 Traces.endTrace();
@@ -183,8 +186,8 @@ public final class CallScreenSettingsFragment extends HiltFragmentBase9 implemen
         // detached.
         CallScreenSettingsFragmentPeer callScreenSettingsFragmentPeer = this.getValue();
         LoggerBase logger = CallScreenSettingsFragmentPeer.LOGGER;
-        ((LogContext) ((LogContext) logger.atInfo())
-                .withSource("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer", "onCreatePreferences",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer", "onCreatePreferences",
                 189, "CallScreenSettingsFragmentPeer.java")).log("enter");
         PreferenceFragmentBase fragment = callScreenSettingsFragmentPeer.fragment;
         PreferenceFactory preferenceFactory = fragment.preferenceFactory;
@@ -192,8 +195,8 @@ public final class CallScreenSettingsFragment extends HiltFragmentBase9 implemen
         // The screen is set on the fragment before any preference is added to it.
         PreferenceScreen screen = preferenceFactory.createScreen(preferenceContext);
         fragment.setScreen(screen);
-        ((LogContext) ((LogContext) logger.atInfo())
-                .withSource("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer",
                 "createVoicePreference", 213, "CallScreenSettingsFragmentPeer.java")).log("creating voice preference");
         Preference voicePreference = new Preference(preferenceContext);
         voicePreference.L("voice_preference_key");
@@ -205,8 +208,8 @@ public final class CallScreenSettingsFragment extends HiltFragmentBase9 implemen
         // whether more than one voice exists.
         voicePreference.R(false);
         screen.ae(voicePreference);
-        ((LogContext) ((LogContext) logger.atInfo())
-                .withSource("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer", "createDemoPreference",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer", "createDemoPreference",
                 225, "CallScreenSettingsFragmentPeer.java")).log("creating show demo preference");
         Preference demoPreference = new Preference(preferenceContext);
         demoPreference.L("demo_preference_key");
@@ -214,9 +217,9 @@ public final class CallScreenSettingsFragment extends HiltFragmentBase9 implemen
         demoPreference.q = -1;
         // Writes go straight into builder.instance, so ensureMutable comes first. Bit 1 of
         // bitField is set together with mode.
-        final MessageBuilder builder = DemoRequest.DEFAULT_INSTANCE.newBuilder();
+        final ProtoBuilder builder = DemoRequest.DEFAULT_INSTANCE.newBuilderForType();
         builder.ensureMutable();
-        DemoRequest demoRequest = (DemoRequest) builder.instance;
+        DemoRequest demoRequest = (DemoRequest) builder.instance();
         demoRequest.mode = 1;
         demoRequest.bitField |= 1;
         demoPreference.t = DemoIntents.createIntent(preferenceContext, (DemoRequest) builder.build()).setFlags(536870912);
@@ -267,7 +270,7 @@ public final class CallScreenSettingsFragment extends HiltFragmentBase9 implemen
                 span.close();
                 observerRegistry.addObserver(new TraceLifecycleObserver(this.tracer, this.lifecycleRegistry));
             }
-            final Fragment2 parentFragment = this.parent;
+            final Fragment parentFragment = this.parent;
             if (parentFragment instanceof TraceHolder) {
                 final FragmentTracer tracer = this.tracer;
                 // The parent's trace is adopted only if no trace is set yet. A trace set earlier
@@ -309,7 +312,7 @@ public final class CallScreenSettingsFragment extends HiltFragmentBase9 implemen
         try {
             super.onCreate(bundle);
             final CallScreenSettingsFragmentPeer peer = this.getValue();
-            final Fragment2 fragment = peer.fragment;
+            final Fragment fragment = peer.fragment;
             final AlertDialogPushNotification20 modelProvider = peer.modelProvider;
             final CallScreenSettingsController callbacks = peer.callbacks;
             // Fails here, before the callback is handed to ResultCallback5.

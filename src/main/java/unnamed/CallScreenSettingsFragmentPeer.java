@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds the state and collaborators of one CallScreenSettingsFragment. It is created once per
  * fragment, in onAttach.
  */
 public final class CallScreenSettingsFragmentPeer {
-    public static final DialerLogger LOGGER;
+    public static final GoogleLogger LOGGER;
     public final Context context;
     private final ViewContextWrapper contextWrapper;
     public final CallScreenSettingsFragment fragment;
@@ -77,6 +78,6 @@ public final class CallScreenSettingsFragmentPeer {
     }
 
     static {
-        LOGGER = DialerLogger.forName("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer");
+        LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 public final class CallScreenSettingsKeys {
     public static final ModelKey settingsDataSourceKey = new ModelKey("CALL_SCREEN_SETTINGS_DATA_SOURCE");
 

@@ -1,16 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class CallScreenSettingsSource implements SettingsDataSource {
     public final Context context;
-    private final Executor2 backgroundExecutor;
-    public final Executor3 dataSourceProvider;
-    private final Executor2 uiExecutor;
+    private final ListeningExecutorService backgroundExecutor;
+    public final ListeningScheduledExecutorService dataSourceProvider;
+    private final ListeningExecutorService uiExecutor;
     private final RpcClient rpcClient;
     public final SettingsHelper settingsHelper;
 
-    public CallScreenSettingsSource(Context context, Executor2 backgroundExecutor, Executor2 uiExecutor, Executor3 executor3, RpcClient rpcClient, SettingsHelper settingsHelper) {
+    public CallScreenSettingsSource(Context context, ListeningExecutorService backgroundExecutor, ListeningExecutorService uiExecutor, ListeningScheduledExecutorService executor3, RpcClient rpcClient, SettingsHelper settingsHelper) {
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;
         this.uiExecutor = uiExecutor;
@@ -21,7 +26,7 @@ public final class CallScreenSettingsSource implements SettingsDataSource {
 
     @Override
     public final ListenableFuture getInitialState() {
-        return ImmediateFutures.VOID;
+        return Futures.immediateVoidFuture();
     }
 
     @Override

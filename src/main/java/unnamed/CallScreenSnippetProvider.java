@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallScreenSnippetProvider implements SnippetLineProvider {
    @Override
    public final TextSnippetLine createSnippetLine(CallLogRow row) {
-      aoti.j(row, "row");
+      Intrinsics.checkNotNullParameter(row, "row");
       if ((row.bitmask & 0x4000000) != 0) {
          CallLogDetailsProto details = row.transcriptSegments;
          if (details == null) {
             details = CallLogDetailsProto.DEFAULT_INSTANCE;
          }
 
-         aoti.i(details, "getCallScreenDetails(...)");
+         Intrinsics.checkNotNullExpressionValue(details, "getCallScreenDetails(...)");
          CharSequence snippet = details.title;
-         aoti.i(snippet, "getTranscriptSnippet(...)");
+         Intrinsics.checkNotNullExpressionValue(snippet, "getTranscriptSnippet(...)");
          if (snippet.length() > 0) {
             return new TextSnippetLine(snippet, 2132086234);
          }
 
          CharSequence emptyDescription = details.description;
-         aoti.i(emptyDescription, "getEmptySnippetDescription(...)");
+         Intrinsics.checkNotNullExpressionValue(emptyDescription, "getEmptySnippetDescription(...)");
          if (emptyDescription.length() > 0) {
             return new TextSnippetLine(emptyDescription, 2132086231);
          }

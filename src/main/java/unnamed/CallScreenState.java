@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CallScreenState extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallScreenState extends GeneratedMessageLite<CallScreenState, ProtoBuilder<CallScreenState>> implements MessageLiteOrBuilder {
     public static final CallScreenState DEFAULT_INSTANCE;
     public int b;
     public String c = "";
-    public algg f = alhd.a;
+    public Internal.ProtobufList f = emptyProtobufList();
     public acch d;
     public boolean g;
     public boolean h;
@@ -14,7 +18,9 @@ public final class CallScreenState extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int opCode, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int opCode = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (opCode - 1) {
             case 2:
                 Object[] rawInfo = new Object[] {
@@ -28,15 +34,15 @@ public final class CallScreenState extends alfq implements algv {
                         ""
                 };
                 String metadata = "";
-                return new alhe(DEFAULT_INSTANCE, metadata, rawInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, metadata, rawInfo);
             case 3:
                 return new CallScreenState();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(CallScreenState.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -45,6 +51,6 @@ public final class CallScreenState extends alfq implements algv {
     static {
         CallScreenState instance = new CallScreenState();
         DEFAULT_INSTANCE = instance;
-        alfq.Q(CallScreenState.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenState.class, instance);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /** Lite proto message; {@link CallScreenStates} holds a list of these. */
-public final class CallScreenState2 extends ProtoMessage2 implements MessageLiteOrBuilder {
+public final class CallScreenState2 extends GeneratedMessageLite<CallScreenState2, ProtoBuilder<CallScreenState2>> implements MessageLiteOrBuilder {
 
   public static final CallScreenState2 DEFAULT_INSTANCE = new CallScreenState2();
   public int flags_;
@@ -17,14 +21,16 @@ public final class CallScreenState2 extends ProtoMessage2 implements MessageLite
   public String message_ = "";
 
   static {
-    ProtoMessage2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       CallScreenState2.class, DEFAULT_INSTANCE);
   }
 
   private CallScreenState2() {}
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // The requested operation, counted from zero.
     switch (method - 1) {
       case 2: {
@@ -34,7 +40,7 @@ public final class CallScreenState2 extends ProtoMessage2 implements MessageLite
           "", "", "", "", "",
         };
         String info = "";
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         // New mutable instance.
@@ -42,7 +48,7 @@ public final class CallScreenState2 extends ProtoMessage2 implements MessageLite
       }
       case 4: {
         // New builder.
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         // Default instance.
@@ -50,7 +56,7 @@ public final class CallScreenState2 extends ProtoMessage2 implements MessageLite
       }
       case 6: {
         // Parser.
-        return ProtoMessage2.parserFor(CallScreenState2.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
       default: {
         return null;

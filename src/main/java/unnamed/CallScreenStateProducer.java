@@ -1,29 +1,35 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class CallScreenStateProducer extends aneq {
-    private final anek callIdProducer;
-    private final anek selectedScreenKeyProducer;
-    private final anek isMutedProducer;
-    private final anek isSpeakerOnProducer;
-    private final anek isVideoProducer;
-    private final anek outgoingCallRequestIdProducer;
+public final class CallScreenStateProducer extends AbstractProducesMethodProducer {
+    private final Producer callIdProducer;
+    private final Producer selectedScreenKeyProducer;
+    private final Producer isMutedProducer;
+    private final Producer isSpeakerOnProducer;
+    private final Producer isVideoProducer;
+    private final Producer outgoingCallRequestIdProducer;
 
-    public CallScreenStateProducer(aned producerToken, aned executor, anek callIdProducer, anek selectedScreenKeyProducer, anek isMutedProducer, anek isSpeakerOnProducer, anek isVideoProducer, anek outgoingCallRequestIdProducer) {
-        super(executor, new anfa(CallScreenStateProducer.class), producerToken);
-        this.callIdProducer = anew.b(callIdProducer);
-        this.selectedScreenKeyProducer = anew.b(selectedScreenKeyProducer);
-        this.isMutedProducer = anew.b(isMutedProducer);
-        this.isSpeakerOnProducer = anew.b(isSpeakerOnProducer);
-        this.isVideoProducer = anew.b(isVideoProducer);
-        this.outgoingCallRequestIdProducer = anew.b(outgoingCallRequestIdProducer);
+    public CallScreenStateProducer(Provider producerToken, Provider executor, Producer callIdProducer, Producer selectedScreenKeyProducer, Producer isMutedProducer, Producer isSpeakerOnProducer, Producer isVideoProducer, Producer outgoingCallRequestIdProducer) {
+        super(executor, ProducerToken.create(CallScreenStateProducer.class), producerToken);
+        this.callIdProducer = Producers.nonCancellationPropagatingViewOf(callIdProducer);
+        this.selectedScreenKeyProducer = Producers.nonCancellationPropagatingViewOf(selectedScreenKeyProducer);
+        this.isMutedProducer = Producers.nonCancellationPropagatingViewOf(isMutedProducer);
+        this.isSpeakerOnProducer = Producers.nonCancellationPropagatingViewOf(isSpeakerOnProducer);
+        this.isVideoProducer = Producers.nonCancellationPropagatingViewOf(isVideoProducer);
+        this.outgoingCallRequestIdProducer = Producers.nonCancellationPropagatingViewOf(outgoingCallRequestIdProducer);
     }
 
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List args = (List) input;
         String callId = (String) args.get(0);
         Optional currentScreen = (Optional) args.get(1);
@@ -51,13 +57,13 @@ public final class CallScreenStateProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
+    protected final ListenableFuture collectDependencies() {
         return aibo.am(
-            this.callIdProducer.d(),
-            this.selectedScreenKeyProducer.d(),
-            this.isMutedProducer.d(),
-            this.isSpeakerOnProducer.d(),
-            this.isVideoProducer.d(),
-            this.outgoingCallRequestIdProducer.d());
+            this.callIdProducer.get(),
+            this.selectedScreenKeyProducer.get(),
+            this.isMutedProducer.get(),
+            this.isSpeakerOnProducer.get(),
+            this.isVideoProducer.get(),
+            this.outgoingCallRequestIdProducer.get());
     }
 }

@@ -1,20 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
 /** Lite proto message holding a list of {@link CallScreenState2}. */
-public final class CallScreenStates extends ProtoMessage2 implements MessageLiteOrBuilder {
+public final class CallScreenStates extends GeneratedMessageLite<CallScreenStates, ProtoBuilder<CallScreenStates>> implements MessageLiteOrBuilder {
 
   public static final CallScreenStates DEFAULT_INSTANCE = new CallScreenStates();
-  public ProtoList states = EmptyProtoLists.EMPTY_LIST;
+  public Internal.ProtobufList states = EmptyProtoLists.EMPTY_LIST;
 
   static {
-    ProtoMessage2.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       CallScreenStates.class, DEFAULT_INSTANCE);
   }
 
   private CallScreenStates() {}
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // The requested operation, counted from zero.
     switch (method - 1) {
       case 2: {
@@ -24,7 +31,7 @@ public final class CallScreenStates extends ProtoMessage2 implements MessageLite
           CallScreenState2.class,
         };
         String info = "";
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, info, objects);
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         // New mutable instance.
@@ -32,7 +39,7 @@ public final class CallScreenStates extends ProtoMessage2 implements MessageLite
       }
       case 4: {
         // New builder.
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         // Default instance.
@@ -40,7 +47,7 @@ public final class CallScreenStates extends ProtoMessage2 implements MessageLite
       }
       case 6: {
         // Parser.
-        return ProtoMessage2.parserFor(CallScreenStates.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       }
       default: {
         return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallScreenStatus extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallScreenStatus extends GeneratedMessageLite<CallScreenStatus, ProtoBuilder<CallScreenStatus>> implements MessageLiteOrBuilder {
    public boolean multipleVoices;
    public BannerModel statusBanner;
    public boolean needsDownload;
@@ -14,23 +17,25 @@ public final class CallScreenStatus extends ProtoMessage2 implements MessageLite
    static {
       CallScreenStatus defaultInstance = new CallScreenStatus(0);
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoMessage2.registerDefaultInstance(CallScreenStatus.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(CallScreenStatus.class, defaultInstance);
    }
 
    @Override
-   protected final Object dispatchMethod(int method, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch (method - 1) {
          case 2:
             Object[] fieldInfo = new Object[]{"", "", "", "", ""};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
          case 3:
             return new CallScreenStatus(0);
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoMessage2.getDefaultInstance(CallScreenStatus.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }

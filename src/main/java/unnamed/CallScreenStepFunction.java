@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -11,6 +12,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Async step function whose body is selected by {@link #caseId}; {@link #variant} is the
@@ -45,7 +51,7 @@ public final class CallScreenStepFunction implements Callback2 {
           CallScreenSession callScreenSession = (CallScreenSession) ((ContextHolder) delegate).context;
           callScreenSession.settings.log(AudioRouteLogEvent.CALL_SCREEN_SESSION_PAUSED);
           callScreenSession.logRecognitionEvent(4);
-          return Futures.aV(callScreenSession.getSession(), new CallScreenCallbacks(optional, 19), callScreenSession.serialExecutor);
+          return Futures.transformAsync(callScreenSession.getSession(), new CallScreenCallbacks(optional, 19), callScreenSession.serialExecutor);
         }
       case 1:
         {
@@ -55,7 +61,7 @@ public final class CallScreenStepFunction implements Callback2 {
           // An empty list resolves to FALSE only when the data store flag is true. With the flag
           // false, an empty list still runs the file task and the database step below.
           if (isEmpty && ((Boolean) ((CallScreenDataLoaderImpl) obj).dataStore.get()).booleanValue()) {
-            return ImmediateFutures.immediateFuture(Boolean.FALSE);
+            return Futures.immediateFuture(Boolean.FALSE);
           }
           ArrayList arrayList = new ArrayList();
           ArrayList arrayList2 = new ArrayList();
@@ -89,10 +95,10 @@ public final class CallScreenStepFunction implements Callback2 {
             while (it2.hasNext()) {
               arrayList3.add(safeTranscriptDao2.update((String) it2.next(), new CallScreenActionConsumer(z, 0), epochMilli));
             }
-            deleteByTranscriptIds = Futures.ca(arrayList3).J(LambdaHolder.wrapCallable(new OptionalCallable(15)), safeTranscriptDao2.executor);
+            deleteByTranscriptIds = Futures.whenAllSucceed(arrayList3).call(LambdaHolder.wrapCallable(new OptionalCallable(15)), safeTranscriptDao2.executor);
           }
           // The result joins the file task and the database work, so it depends on both.
-          return Futures.cb(submit, deleteByTranscriptIds).J(LambdaHolder.wrapCallable(new OptionalCallable(10)), DirectExecutor.INSTANCE);
+          return Futures.whenAllSucceed(submit, deleteByTranscriptIds).call(LambdaHolder.wrapCallable(new OptionalCallable(10)), MoreExecutors.directExecutor());
         }
       case 2:
         {
@@ -107,10 +113,10 @@ public final class CallScreenStepFunction implements Callback2 {
           if (v == 2) {
             ((InCallLogger) ((ContextHolder) obj).logger).log(AudioRouteLogEvent.CALL_SCREEN_USER_SILENT_PAUSE);
           }
-          FluentFuture configFuture = FluentFuture.g(((CallScreenController2) ((ContextHolder) obj).controller).getSessionConfig());
+          FluentFuture configFuture = FluentFuture.from(((CallScreenController2) ((ContextHolder) obj).controller).getSessionConfig());
           CallScreenStepFunction callScreenFunction1 = new CallScreenStepFunction(obj, v, 0);
           Object obj2 = ((ContextHolder) obj).executor;
-          return configFuture.i(callScreenFunction1, (Executor) obj2).i(new CallScreenFunction(obj, 2), (Executor) obj2);
+          return configFuture.transform(callScreenFunction1, (Executor) obj2).i(new CallScreenFunction(obj, 2), (Executor) obj2);
         }
       case 3:
         {
@@ -120,24 +126,24 @@ public final class CallScreenStepFunction implements Callback2 {
             // with IllegalStateException rather than completing normally.
             return ((SoundPlayer) delegate).play((File) optional2.orElseThrow(), 0, variant);
           }
-          return ImmediateFutures.immediateFailedFuture(new IllegalStateException("Ringing sound file not available; cannot play ringing sound"));
+          return Futures.immediateFailedFuture(new IllegalStateException("Ringing sound file not available; cannot play ringing sound"));
         }
       case 4: // loads the dataset records into the database
         {
           RecordList records = (RecordList) arg;
           // Null or empty records complete with null and write nothing.
           if (records != null && !records.isEmpty()) {
-            ((LoggingApi) ((LoggingApi) TimeKeeperDetailsImporter.logger.b())
-                .l("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter",
-                "loadDataFromFileToDb", 66, "TimeKeeperDetailsImporter.java")).v("loadDataFromFileToDb");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDetailsImporter.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter",
+                "loadDataFromFileToDb", 66, "TimeKeeperDetailsImporter.java")).log("loadDataFromFileToDb");
             SafeTimeKeeperDao safeTimeKeeperDao = ((TimeKeeperDetailsImporter) delegate).dao;
             AsyncCallable asyncCallable = LambdaHolder.wrapAsyncCallable(new StoreQueryTask(safeTimeKeeperDao.store, 1));
             // The store query, record import, case 5 and mapping run in that order on the DAO
             // executor. A failure of any type in the chain goes to DataMapperFunction(13).
-            return Futures.aO(FluentFuture.g(safeTimeKeeperDao.sequencer.submitAsync(asyncCallable, safeTimeKeeperDao.executor))
-                .i(new RecordImportFunction(safeTimeKeeperDao, records, 7), safeTimeKeeperDao.executor)
-                .i(new CallScreenStepFunction(safeTimeKeeperDao, variant, 5), safeTimeKeeperDao.executor)
-                .h(new DataMapperFunction(12), safeTimeKeeperDao.executor), Throwable.class, new DataMapperFunction(13), safeTimeKeeperDao.executor);
+            return Futures.catching(FluentFuture.from(safeTimeKeeperDao.sequencer.submitAsync(asyncCallable, safeTimeKeeperDao.executor))
+                .transform(new RecordImportFunction(safeTimeKeeperDao, records, 7), safeTimeKeeperDao.executor)
+                .transform(new CallScreenStepFunction(safeTimeKeeperDao, variant, 5), safeTimeKeeperDao.executor)
+                .transformAsync(new DataMapperFunction(12), safeTimeKeeperDao.executor), Throwable.class, new DataMapperFunction(13), safeTimeKeeperDao.executor);
           }
           return CompletedFutures.NULL;
         }
@@ -156,23 +162,23 @@ public final class CallScreenStepFunction implements Callback2 {
           // The read runs on the importer's background executor. A read failure is handled by
           // DataMapperFunction(6) before case 4 runs, and anything failing later is handled by
           // DataMapperFunction(5).
-          ListenableFuture readFuture = Futures.aS(backgroundTask2, datasetLoader.importer.backgroundExecutor);
+          ListenableFuture readFuture = Futures.submit(backgroundTask2, datasetLoader.importer.backgroundExecutor);
           Class<Throwable> cls = Throwable.class;
           DataMapperFunction dataMapperFunction = new DataMapperFunction(6);
           TimeKeeperDetailsImporter timeKeeperDetailsImporter2 = datasetLoader.importer;
-          FluentFuture parsedFuture = FluentFuture.g(Futures.aO(readFuture, cls, dataMapperFunction, timeKeeperDetailsImporter2.executor));
+          FluentFuture parsedFuture = FluentFuture.from(Futures.catching(readFuture, cls, dataMapperFunction, timeKeeperDetailsImporter2.executor));
           int v = variant;
-          return Futures.aO(parsedFuture.i(new CallScreenStepFunction(timeKeeperDetailsImporter2, v, 4), timeKeeperDetailsImporter2.executor), cls, new DataMapperFunction(5), timeKeeperDetailsImporter2.executor);
+          return Futures.catching(parsedFuture.transform(new CallScreenStepFunction(timeKeeperDetailsImporter2, v, 4), timeKeeperDetailsImporter2.executor), cls, new DataMapperFunction(5), timeKeeperDetailsImporter2.executor);
         }
       case 7:
         {
           Exception exc = (Exception) arg;
           VvmSmsManager vvmSmsManager = (VvmSmsManager) delegate;
-          ListenableFuture dispatchFuture = Futures.aR(new DispatchRunnable(vvmSmsManager.dispatcher, 2), vvmSmsManager.dispatcher.executor);
+          ListenableFuture dispatchFuture = Futures.submit(new DispatchRunnable(vvmSmsManager.dispatcher, 2), vvmSmsManager.dispatcher.executor);
           // The handler receives the original exception and variant, and runs after the dispatch
           // future.
           FailureHandlerFunction failureHandler = new FailureHandlerFunction(vvmSmsManager, exc, variant, 3);
-          return Futures.aU(dispatchFuture, failureHandler, vvmSmsManager.executor);
+          return Futures.transform(dispatchFuture, failureHandler, vvmSmsManager.executor);
         }
       case 8:
         {
@@ -190,14 +196,14 @@ public final class CallScreenStepFunction implements Callback2 {
         StorageContext obj = (StorageContext) delegate;
         List list = (List) arg;
         int v = variant;
-        return Futures.aV(((StorageSource) obj.source).load(), new BlockingMessageTask(obj, list, v, 4), (Executor) obj.executor);
+        return Futures.transformAsync(((StorageSource) obj.source).load(), new BlockingMessageTask(obj, list, v, 4), (Executor) obj.executor);
       }
       case 10:
         {
           AccountRecord record = (AccountRecord) arg;
           // An unavailable record fails without reading the store.
           if (!AccountListenerRegistry.isAvailable(record)) {
-            return ImmediateFutures.immediateFailedFuture(new AccountUnavailableException());
+            return Futures.immediateFailedFuture(new AccountUnavailableException());
           }
           AccountStore store = ((AccountListenerRegistry) delegate).store;
           AccountKey key = record.key;
@@ -207,7 +213,7 @@ public final class CallScreenStepFunction implements Callback2 {
           }
           // Only FileNotFoundException is recovered by MissingFileFunction. Other read failures
           // propagate.
-          return FluentFuture.g(store.read(key, variant)).f(FileNotFoundException.class, new MissingFileFunction((Object) ((AccountListenerRegistry) delegate), 10), DirectExecutor.INSTANCE);
+          return FluentFuture.from(store.read(key, variant)).catchingAsync(FileNotFoundException.class, new MissingFileFunction((Object) ((AccountListenerRegistry) delegate), 10), MoreExecutors.directExecutor());
         }
       default:
         {
@@ -215,7 +221,7 @@ public final class CallScreenStepFunction implements Callback2 {
           // A record lacking a key or not stored resolves to the registry's default without any
           // read.
           if (!AccountListenerRegistry.hasKey(record) || !AccountListenerRegistry.isStored(record)) {
-            return ImmediateFutures.immediateFuture(((AccountListenerRegistry) delegate).defaultValue());
+            return Futures.immediateFuture(((AccountListenerRegistry) delegate).defaultValue());
           }
           AccountStore store = ((AccountListenerRegistry) delegate).store;
           AccountKey key = record.key;
@@ -224,10 +230,10 @@ public final class CallScreenStepFunction implements Callback2 {
           }
           // An Exception from the read or the mapping goes to ReadErrorFunction before
           // ContinuationTask, which also receives the record.
-          return FluentFuture.g(store.read(key, variant))
-              .h(new ReadResultFunction(3), DirectExecutor.INSTANCE)
-              .e(Exception.class, new ReadErrorFunction(20), DirectExecutor.INSTANCE)
-              .i(new ContinuationTask((Object) ((AccountListenerRegistry) delegate), record, 0), DirectExecutor.INSTANCE);
+          return FluentFuture.from(store.read(key, variant))
+              .transformAsync(new ReadResultFunction(3), MoreExecutors.directExecutor())
+              .catching(Exception.class, new ReadErrorFunction(20), MoreExecutors.directExecutor())
+              .transformAsync(new ContinuationTask((Object) ((AccountListenerRegistry) delegate), record, 0), MoreExecutors.directExecutor());
         }
     }
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Entry point looked up from a context before the post-call survey is offered. */
 public interface CallScreenSurveyComponent {

@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 /** Asynchronous steps of the call screen session; {@code caseId} selects the step to run. */
 public final class CallScreenTask implements ajjc {
@@ -53,7 +52,7 @@ public final class CallScreenTask implements ajjc {
                 CallScreenUiType uiType = (CallScreenUiType) obj;
                 CallScreenEndSession endSession = (CallScreenEndSession) this.captured;
                 if (uiType == CallScreenUiType.NONE) {
-                    CallScreenEndSession.LOGGER.b().l("com/android/dialer/callscreen/impl/service/EndSession", "saveTranscriptForRejectedCall", 208, "EndSession.java").y("%s: CallScreenUiType is NONE, skip saving transcript", endSession.sessionName);
+                    CallScreenEndSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "saveTranscriptForRejectedCall", 208, "EndSession.java").log("%s: CallScreenUiType is NONE, skip saving transcript", endSession.sessionName);
                     listenableFuture = ajkv.a_2;
                     break;
                 } else {
@@ -86,7 +85,7 @@ public final class CallScreenTask implements ajjc {
                     return ajkv.a_2;
                 }
                 CallScreenEndSession endSession = (CallScreenEndSession) this.captured;
-                endSession.LOGGER.b().l("com/android/dialer/callscreen/impl/service/EndSession", "acceptCall", 296, "EndSession.java").y("%s: setCallScreenUiType to none", endSession.sessionName);
+                endSession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/EndSession", "acceptCall", 296, "EndSession.java").log("%s: setCallScreenUiType to none", endSession.sessionName);
                 return endSession.uiController.setUiType(CallScreenUiType.NONE);
             }
             case 12: {
@@ -154,11 +153,11 @@ public final class CallScreenTask implements ajjc {
                 return aied.I(callScreenSessionState.getSession(), new SessionStartStep((Object) callScreenSessionState, (Object) primaryConfig, (Object) secondaryConfig, 11, (short[]) null), callScreenSessionState.backgroundExecutor);
             }
             default: {
-                alhy batchBuilder = CallScreenEventBatch.DEFAULT_INSTANCE.m();
+                ProtoBuilder batchBuilder = CallScreenEventBatch.DEFAULT_INSTANCE.newBuilderForType();
                 CallScreenUiState callScreenUiState = (CallScreenUiState) this.captured;
-                Stream sortedEvents = Collection$_EL.stream(callScreenUiState.events).sorted(Comparator$_CC.comparing(new SortKeyFunction(15)));
+                Stream sortedEvents = callScreenUiState.events.stream().sorted(Comparator.comparing(new SortKeyFunction(15)));
                 sortedEvents.forEach(new BuilderConsumer((Object) batchBuilder, 10));
-                CallScreenEventBatch batch = (CallScreenEventBatch) batchBuilder.r();
+                CallScreenEventBatch batch = (CallScreenEventBatch) batchBuilder.build();
                 CallScreenUiController uiController = callScreenUiState.uiController;
                 ajkz writeFuture = aied.E(new EventBatchWriter(uiController, batch, 2), uiController.backgroundExecutor);
                 uiController.pendingWrites.add(writeFuture);

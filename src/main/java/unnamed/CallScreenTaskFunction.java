@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import com.android.dialer.callscreen.impl.history.CallScreenSessionActivity;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
 
@@ -65,7 +65,7 @@ public final class CallScreenTaskFunction implements Mapper {
                     // when that key has no value yet.
                     DispatchingFunction2 dispatcher = new DispatchingFunction2((Object) parser, second, third, 6, (byte[]) null);
                     Object first = this.first;
-                    return (ContactEntry2) Map$_EL.computeIfAbsent((Map) ((PrecallAccountResolver) this.fourth).registry, first, dispatcher);
+                    return (ContactEntry2) ((Map) ((PrecallAccountResolver) this.fourth).registry).computeIfAbsent(first, dispatcher);
                 }
                 // A false input ends the task with nothing logged.
                 if (!((Boolean) o).booleanValue()) {
@@ -109,7 +109,7 @@ public final class CallScreenTaskFunction implements Mapper {
                 event.flags |= 0x800000;
                 event.rateLimited = rateLimited;
                 EventLogger eventLogger = presenter.eventLogger;
-                Builder requestBuilder = SpamPromoEvent.DEFAULT_INSTANCE.newBuilder();
+                Builder requestBuilder = SpamPromoEvent.DEFAULT_INSTANCE.newBuilderForType();
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.copyOnWrite();
                 }
@@ -127,7 +127,7 @@ public final class CallScreenTaskFunction implements Mapper {
             }
             // A false input only logs and shows no promo.
             if (!((Boolean) o).booleanValue()) {
-                ((LogBuilder)((LogBuilder) ShowSpamPromoDialogReceiver.LOGGER.level()).atLocation("com/android/dialer/blockreportspam/ShowSpamPromoDialogReceiver", "onReceive", 94, "ShowSpamPromoDialogReceiver.java")).log("spam promo should not be shown");
+                ((GoogleLogger.Api)((GoogleLogger.Api) ShowSpamPromoDialogReceiver.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/blockreportspam/ShowSpamPromoDialogReceiver", "onReceive", 94, "ShowSpamPromoDialogReceiver.java")).log("spam promo should not be shown");
                 return null;
             }
             Object second = this.second;

@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallScreenTaskFunction2 implements zpt {
+public final class CallScreenTaskFunction2 implements Function {
     public final Object target;
     private final int taskId;
 
@@ -94,22 +102,22 @@ public final class CallScreenTaskFunction2 implements zpt {
                 return null;
             case 11:
                 Exception e = (Exception) source;
-                FileLoggerHelper.logWithSite(((aadb) CallScreenSettingsController.LOGGER.c()).m(
-                        aaeh.MEDIUM), "failed to download call screen voice pack",
+                FileLoggerHelper.logWithSite(((GoogleLogger.Api) CallScreenSettingsController.LOGGER.atSevere()).withStackTrace(
+                        StackSize.MEDIUM), "failed to download call screen voice pack",
                         "com/android/dialer/callscreen/impl/settings/CallScreenSettingsController",
                         "downloadVoicePack", 'L', "CallScreenSettingsController.java",
                         LoggingFlags.clientErrorLoggingFlag);
-                aadb logger = (aadb) CallScreenSettingsModel.LOGGER.b();
-                aadb m = (aadb) logger
-                        .l("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataService",
+                GoogleLogger.Api logger = (GoogleLogger.Api) CallScreenSettingsModel.LOGGER.atInfo();
+                GoogleLogger.Api m = (GoogleLogger.Api) logger
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataService",
                                 "onVoicePackDownloadFailed", 142,
                                 "CallScreenSettingsDataService.java");
                 str = "voice pack download failed";
-                m.u(str);
+                m.log(str);
                 CallScreenSettingsController callScreenSettingsController = (CallScreenSettingsController) this.target;
                 Object dataService = callScreenSettingsController.delegate;
                 CallScreenTaskFunction2 task = new CallScreenTaskFunction2(dataService, 16);
-                aasm callScreenSettingsModel =
+                ListenableFuture callScreenSettingsModel =
                         ((CallScreenSettingsModel) dataService).dataStore.updateData(task,
                                 ((CallScreenSettingsModel) dataService).executor);
                 ((CallScreenSettingsModel) dataService).dataSources.refreshAfter(
@@ -120,32 +128,30 @@ public final class CallScreenTaskFunction2 implements zpt {
                 return ((SettingsLoader) this.target).settingsStore.load();
             case 13:
                 String text = (String) source;
-                acjd callScreenSettings1 =
-                        (acjd) this.target;
-                aciy savedSettingsBuilder =
-                        (aciy) callScreenSettings1.a(5,
-                                null);
-                savedSettingsBuilder.w(callScreenSettings1);
-                if (!savedSettingsBuilder.b.S()) {
-                    savedSettingsBuilder.t();
+                GeneratedMessageLite callScreenSettings1 =
+                        (GeneratedMessageLite) this.target;
+                ProtoBuilder savedSettingsBuilder =
+                        (ProtoBuilder) callScreenSettings1.newBuilderForType();
+                savedSettingsBuilder.mergeFrom(callScreenSettings1);
+                if (!savedSettingsBuilder.isMutable()) {
+                    savedSettingsBuilder.ensureMutable();
                 }
                 text.getClass();
-                ((SavedSettings) savedSettingsBuilder.b).bitField0 |= 1;
-                ((SavedSettings) savedSettingsBuilder.b).value = text;
-                return (SavedSettings) savedSettingsBuilder.q();
+                ((SavedSettings) savedSettingsBuilder.instance()).bitField0 |= 1;
+                ((SavedSettings) savedSettingsBuilder.instance()).value = text;
+                return (SavedSettings) savedSettingsBuilder.build();
             case 14:
                 SettingsDataState dataState1 = (SettingsDataState) source;
-                aciy dataStateBuilder1 =
-                        (aciy) dataState1.a(5,
-                        null);
-                dataStateBuilder1.w(dataState1);
+                ProtoBuilder dataStateBuilder1 =
+                        (ProtoBuilder) dataState1.newBuilderForType();
+                dataStateBuilder1.mergeFrom(dataState1);
                 CallScreenBannerState bannerState = dataState1.bannerState == null
                         ? CallScreenBannerState.DEFAULT_INSTANCE
                         : dataState1.bannerState;
                 Object callScreenSettingsModel1 = this.target;
-                aciy builder1 = (aciy) bannerState
-                        .a(5, null);
-                builder1.w(bannerState);
+                ProtoBuilder builder1 = (ProtoBuilder) bannerState
+                        .newBuilderForType();
+                builder1.mergeFrom(bannerState);
                 StatusBannerModel bannerModel1 =
                         (dataState1.bannerState == null
                                 ? CallScreenBannerState.DEFAULT_INSTANCE
@@ -158,45 +164,44 @@ public final class CallScreenTaskFunction2 implements zpt {
                         (CallScreenSettingsModel) callScreenSettingsModel1;
                 StatusBannerModel updatedBanner1 = dataService1.bannerFactory.createBanner(bannerModel1.title,
                         SodaModelStatus.READY, VoiceStatus.VOICE_STATUS_DOWNLOAD_ONGOING);
-                if (!builder1.b.S()) {
-                    builder1.t();
+                if (!builder1.isMutable()) {
+                    builder1.ensureMutable();
                 }
                 updatedBanner1.getClass();
-                ((CallScreenBannerState) builder1.b).bannerModel = updatedBanner1;
-                ((CallScreenBannerState) builder1.b).statusCode = 1 | ((CallScreenBannerState) builder1.b).statusCode;
-                if (!dataStateBuilder1.b.S()) {
-                    dataStateBuilder1.t();
+                ((CallScreenBannerState) builder1.instance()).bannerModel = updatedBanner1;
+                ((CallScreenBannerState) builder1.instance()).statusCode = 1 | ((CallScreenBannerState) builder1.instance()).statusCode;
+                if (!dataStateBuilder1.isMutable()) {
+                    dataStateBuilder1.ensureMutable();
                 }
                 CallScreenBannerState builtBanner1 =
-                        (CallScreenBannerState) builder1.q();
+                        (CallScreenBannerState) builder1.build();
                 builtBanner1.getClass();
-                ((SettingsDataState) dataStateBuilder1.b).bannerState = builtBanner1;
-                ((SettingsDataState) dataStateBuilder1.b).bitField0 = 1 | ((SettingsDataState) dataStateBuilder1.b).bitField0;
-                if (!dataStateBuilder1.b.S()) {
-                    dataStateBuilder1.t();
+                ((SettingsDataState) dataStateBuilder1.instance()).bannerState = builtBanner1;
+                ((SettingsDataState) dataStateBuilder1.instance()).bitField0 = 1 | ((SettingsDataState) dataStateBuilder1.instance()).bitField0;
+                if (!dataStateBuilder1.isMutable()) {
+                    dataStateBuilder1.ensureMutable();
                 }
-                ((SettingsDataState) dataStateBuilder1.b).downloading = true;
-                return (SettingsDataState) dataStateBuilder1.q();
+                ((SettingsDataState) dataStateBuilder1.instance()).downloading = true;
+                return (SettingsDataState) dataStateBuilder1.build();
             case 15:
                 SettingsDataState dataState = (SettingsDataState) source;
-                aciy builder =
-                        (aciy) dataState.a(5,
-                        null);
-                builder.w(dataState);
+                ProtoBuilder builder =
+                        (ProtoBuilder) dataState.newBuilderForType();
+                builder.mergeFrom(dataState);
                 acln osVersion = acmr.c(Instant.now().toEpochMilli());
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 osVersion.getClass();
-                ((SettingsDataState) builder.b).updateTime = osVersion;
-                ((SettingsDataState) builder.b).bitField0 = 4 | ((SettingsDataState) builder.b).bitField0;
+                ((SettingsDataState) builder.instance()).updateTime = osVersion;
+                ((SettingsDataState) builder.instance()).bitField0 = 4 | ((SettingsDataState) builder.instance()).bitField0;
                 CallScreenBannerState bannerState2 = dataState.bannerState == null
                         ? CallScreenBannerState.DEFAULT_INSTANCE
                         : dataState.bannerState;
                 Object callScreenSettingsModel2 = this.target;
-                aciy builder2 = (aciy) bannerState2
-                        .a(5, null);
-                builder2.w(bannerState2);
+                ProtoBuilder builder2 = (ProtoBuilder) bannerState2
+                        .newBuilderForType();
+                builder2.mergeFrom(bannerState2);
                 StatusBannerModel bannerModel2 =
                         (dataState.bannerState == null
                                 ? CallScreenBannerState.DEFAULT_INSTANCE
@@ -209,38 +214,37 @@ public final class CallScreenTaskFunction2 implements zpt {
                         (CallScreenSettingsModel) callScreenSettingsModel2;
                 StatusBannerModel updatedBanner2 = dataService2.bannerFactory.createBanner(bannerModel2.title,
                         SodaModelStatus.CURRENTLY_DOWNLOADING, VoiceStatus.VOICE_STATUS_NO_VOICE);
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
                 CallScreenBannerState bannerState1 =
-                        (CallScreenBannerState) builder2.b;
+                        (CallScreenBannerState) builder2.instance();
                 updatedBanner2.getClass();
                 bannerState1.bannerModel = updatedBanner2;
                 bannerState1.statusCode = 1 | bannerState1.statusCode;
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 SettingsDataState mappedState1 =
-                        (SettingsDataState) builder.b;
+                        (SettingsDataState) builder.instance();
                 CallScreenBannerState callScreenBannerState =
-                        (CallScreenBannerState) builder2.q();
+                        (CallScreenBannerState) builder2.build();
                 callScreenBannerState.getClass();
                 mappedState1.bannerState = callScreenBannerState;
                 mappedState1.bitField0 = 1 | mappedState1.bitField0;
-                return (SettingsDataState) builder.q();
+                return (SettingsDataState) builder.build();
             case 16:
                 SettingsDataState dataState2 = (SettingsDataState) source;
-                aciy callScreenBannerBuilder =
-                        (aciy) dataState2.a(5,
-                        null);
-                callScreenBannerBuilder.w(dataState2);
+                ProtoBuilder callScreenBannerBuilder =
+                        (ProtoBuilder) dataState2.newBuilderForType();
+                callScreenBannerBuilder.mergeFrom(dataState2);
                 CallScreenBannerState bannerState3 = dataState2.bannerState == null
                         ? CallScreenBannerState.DEFAULT_INSTANCE
                         : dataState2.bannerState;
                 Object callScreenSettingsModel3 = this.target;
-                aciy mainBuilder = (aciy) bannerState3
-                        .a(5, null);
-                mainBuilder.w(bannerState3);
+                ProtoBuilder mainBuilder = (ProtoBuilder) bannerState3
+                        .newBuilderForType();
+                mainBuilder.mergeFrom(bannerState3);
                 StatusBannerModel bannerModel3 =
                         (dataState2.bannerState == null
                                 ? CallScreenBannerState.DEFAULT_INSTANCE
@@ -253,28 +257,28 @@ public final class CallScreenTaskFunction2 implements zpt {
                         (CallScreenSettingsModel) callScreenSettingsModel3;
                 StatusBannerModel updatedBanner3 = dataService3.bannerFactory.createBanner(bannerModel3.title,
                         SodaModelStatus.READY, VoiceStatus.VOICE_STATUS_NO_VOICE);
-                if (!mainBuilder.b.S()) {
-                    mainBuilder.t();
+                if (!mainBuilder.isMutable()) {
+                    mainBuilder.ensureMutable();
                 }
                 updatedBanner3.getClass();
-                ((CallScreenBannerState) mainBuilder.b).bannerModel = updatedBanner3;
-                ((CallScreenBannerState) mainBuilder.b).statusCode = 1 | ((CallScreenBannerState) mainBuilder.b).statusCode;
-                if (!callScreenBannerBuilder.b.S()) {
-                    callScreenBannerBuilder.t();
+                ((CallScreenBannerState) mainBuilder.instance()).bannerModel = updatedBanner3;
+                ((CallScreenBannerState) mainBuilder.instance()).statusCode = 1 | ((CallScreenBannerState) mainBuilder.instance()).statusCode;
+                if (!callScreenBannerBuilder.isMutable()) {
+                    callScreenBannerBuilder.ensureMutable();
                 }
                 SettingsDataState mappedState =
-                        (SettingsDataState) callScreenBannerBuilder.b;
+                        (SettingsDataState) callScreenBannerBuilder.instance();
                 CallScreenBannerState callScreenBannerState1 =
-                        (CallScreenBannerState) mainBuilder.q();
+                        (CallScreenBannerState) mainBuilder.build();
                 callScreenBannerState1.getClass();
                 mappedState.bannerState = callScreenBannerState1;
                 mappedState.bitField0 = 1 | mappedState.bitField0;
 
-                if (!callScreenBannerBuilder.b.S()) {
-                    callScreenBannerBuilder.t();
+                if (!callScreenBannerBuilder.isMutable()) {
+                    callScreenBannerBuilder.ensureMutable();
                 }
-                ((SettingsDataState) callScreenBannerBuilder.b).downloading = false;
-                return (SettingsDataState) callScreenBannerBuilder.q();
+                ((SettingsDataState) callScreenBannerBuilder.instance()).downloading = false;
+                return (SettingsDataState) callScreenBannerBuilder.build();
             case 17:
                 SodaSpeechRecognizer sodaSpeechRecognizer = (SodaSpeechRecognizer) this.target;
                 Optional optionalStream = (Optional) source;
@@ -290,17 +294,17 @@ public final class CallScreenTaskFunction2 implements zpt {
                             ((Buffer) inputBuffer).flip();
                             sodaSpeechRecognizer.audioChannel.write(inputBuffer);
                         } catch (IOException e1) {
-                            ((aadb) ((aadb) ((aadb) ((aadb) SodaSpeechRecognizer.LOGGER.c())
-                                    .i(LoggingFlags.clientErrorLoggingFlag)).k(e1)).l(
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechRecognizer.LOGGER.atSevere())
+                                    .with(LoggingFlags.clientErrorLoggingFlag)).withCause(e1)).withInjectedLogSite(
                                     "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer",
                                     "startReadingAudio", 257, "SodaSpeechRecognizer.java"))
-                                    .u("Unable to read from Audio Stream");
+                                    .log("Unable to read from Audio Stream");
                         }
                     }
                 }
                 return null;
             case 18:
-                aade logger2 = SodaSpeechRecognizer.LOGGER;
+                GoogleLogger logger2 = SodaSpeechRecognizer.LOGGER;
                 Object speechRecognizer = this.target;
                 ((Optional) source).ifPresent(
                         new ActionConsumer(speechRecognizer, 4));
@@ -315,18 +319,18 @@ public final class CallScreenTaskFunction2 implements zpt {
                 speechRecognizer1.speechRecognizer.setRecognitionListener(listener);
                 speechRecognizer1.speechRecognizer.startListening(speechRecognizerIntent);
                 speechRecognizer1.listening = true;
-                aasm executor = (AsyncCallables.submitAsync(new DispatchCallable(
+                ListenableFuture executor = (Futures.submitAsync(new DispatchCallable(
                         speechRecognizer1, 5), speechRecognizer1.executor));
                 AsyncCallables.addCallback(executor,
                         zix.c(new CallScreenTaskFunction2(speechRecognizer1, 17)),
                         speechRecognizer1.backgroundExecutor);
-                ((aadb) ((aadb) SodaSpeechRecognizer.LOGGER.b()).l(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaSpeechRecognizer.LOGGER.atInfo()).withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer",
-                        "startSpeechRecognition", 176, "SodaSpeechRecognizer.java")).u(
+                        "startSpeechRecognition", 176, "SodaSpeechRecognizer.java")).log(
                         "Speech Recognition Started");
                 return null;
             default:
-                zxp results = (zxp) source;
+                ImmutableMap results = (ImmutableMap) source;
                 return ((TranscriptProcessor) this.target).process(results);
         }
     }

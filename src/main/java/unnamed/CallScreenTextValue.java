@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CallScreenTextValue extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallScreenTextValue extends GeneratedMessageLite<CallScreenTextValue, ProtoBuilder<CallScreenTextValue>> implements MessageLiteOrBuilder {
 
     public static final CallScreenTextValue DEFAULT_INSTANCE = new CallScreenTextValue();
     public int bitField;
 
     static {
-        ProtoMessage2.registerDefaultInstance(CallScreenTextValue.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallScreenTextValue.class, DEFAULT_INSTANCE);
     }
 
     public String value;
@@ -20,20 +23,22 @@ public final class CallScreenTextValue extends ProtoMessage2 implements MessageL
 
     // Dispatches the generated message operations by index.
     @Override
-    protected final Object dynamicMethod(int methodToDispatch, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToDispatch = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToDispatch - 1) {
             case 2: {
                 Object[] objects = {"", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new CallScreenTextValue();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(CallScreenTextValue.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class CallScreenTranscript extends ProtoMessage implements ProtoMessageOrBuilder {
-    public static final CallScreenTranscript DEFAULT_INSTANCE = new CallScreenTranscript();
-    private static volatile ProtoSchema PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MapFieldLite;
 
-    private ProtoMap byteMap;
+public final class CallScreenTranscript extends GeneratedMessageLite<CallScreenTranscript, ProtoBuilder<CallScreenTranscript>> implements MessageLiteOrBuilder {
+    public static final CallScreenTranscript DEFAULT_INSTANCE = new CallScreenTranscript();
+    private static volatile Parser PARSER;
+
+    private MapFieldLite byteMap;
 
     public int sessionState;
     public int sourceType;
@@ -50,7 +55,7 @@ public final class CallScreenTranscript extends ProtoMessage implements ProtoMes
     public int segmentCount;
 
     private CallScreenTranscript() {
-        byteMap = ProtoMap.EMPTY;
+        byteMap = MapFieldLite.emptyMapField();
 
         sessionId = "";
         callId = "";
@@ -61,12 +66,13 @@ public final class CallScreenTranscript extends ProtoMessage implements ProtoMes
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                         "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", EmergencyServiceMatcher.MATCHER_20, "",
                         "", "", "", "", "", "", "", "", "", "", "",
@@ -79,12 +85,12 @@ public final class CallScreenTranscript extends ProtoMessage implements ProtoMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoSchema parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CallScreenTranscript.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ReflectionSchema(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -96,7 +102,7 @@ public final class CallScreenTranscript extends ProtoMessage implements ProtoMes
     }
 
     // Replaces the shared map with a mutable copy before the first write.
-    public final ProtoMap getMutableByteMap() {
+    public final MapFieldLite getMutableByteMap() {
         if (!byteMap.mutable) {
             byteMap = byteMap.mutableCopy();
         }

@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class CallScreenTranscriptList extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallScreenTranscriptList extends GeneratedMessageLite<CallScreenTranscriptList, ProtoBuilder<CallScreenTranscriptList>> implements MessageLiteOrBuilder {
     public static final CallScreenTranscriptList DEFAULT_INSTANCE = new CallScreenTranscriptList();
-    private static volatile ProtoSchema PARSER;
-    public ProtoList entries;
+    private static volatile Parser PARSER;
+    public Internal.ProtobufList entries;
 
     private CallScreenTranscriptList() {
-        entries = ProtoLists.EMPTY_LIST;
+        entries = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
                         "", CallScreenTranscript.class,
                 });
             case 3:
@@ -25,12 +31,12 @@ public final class CallScreenTranscriptList extends ProtoMessage implements Prot
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoSchema parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CallScreenTranscriptList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ReflectionSchema(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -42,8 +48,8 @@ public final class CallScreenTranscriptList extends ProtoMessage implements Prot
     }
 
     public final void ensureEntriesIsMutable() {
-        if (!entries.isMutable()) {
-            entries = ProtoMessage.mutableCopy(entries);
+        if (!entries.isModifiable()) {
+            entries = entries.mutableCopyWithCapacity(entries.size() * 2);
         }
     }
 

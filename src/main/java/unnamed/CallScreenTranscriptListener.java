@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.callscreen.impl.history.CallScreenSessionActivity;
 
 public final class CallScreenTranscriptListener implements TranscriptCallback {
@@ -19,9 +20,9 @@ public final class CallScreenTranscriptListener implements TranscriptCallback {
     if (newData == null) {
         return;
     }
-    ((LogBuilder) ((LogBuilder) CallScreenSessionActivity.LOGGER.atLevel()).withSourceSite(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSessionActivity.LOGGER.atInfo()).withInjectedLogSite(
         "com/android/dialer/callscreen/impl/history/CallScreenSessionActivity", "updateTranscriptState",
-        260, "CallScreenSessionActivity.java")).logFormat("currently rated: %b",
+        260, "CallScreenSessionActivity.java")).log("currently rated: %b",
         uiController.locallyStoredTranscript.isRated);
     boolean rated = uiController.locallyStoredTranscript.isRated;
     // Passes 0 (View.VISIBLE) while unrated and 8 (View.GONE) once rated.
@@ -29,12 +30,12 @@ public final class CallScreenTranscriptListener implements TranscriptCallback {
     CallScreenSessionAdapter adapter = uiController.adapter;
     CallScreenTranscript adapterData = uiController.locallyStoredTranscript;
     if (adapterData == null) {
-        MiscUtils.logWithTag(CallScreenSessionAdapter.logger.atVerbose(), "null CallScreenTranscript",
+        MiscUtils.logWithTag(CallScreenSessionAdapter.logger.atFine(), "null CallScreenTranscript",
             "com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter", "setCallScreenTranscript",
             'd', "CallScreenSessionAdapter.java", CuiFlags.clientErrorLoggingFlag);
     } else if (adapterData.conversation != null) {
         if (adapterData.conversation.states.isEmpty()) {
-            ((LogBuilder) ((LogBuilder) CallScreenSessionAdapter.logger.atLevel()).withSourceSite(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSessionAdapter.logger.atInfo()).withInjectedLogSite(
                 "com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter", "lastEntryIsTerminationMessage",
                 153, "CallScreenSessionAdapter.java")).log("there are no transcript conversations");
             adapter.sessionData = adapterData;
@@ -43,7 +44,7 @@ public final class CallScreenTranscriptListener implements TranscriptCallback {
             CallScreenState2 lastMessage = (CallScreenState2)adapterData.conversation.states.get(lastIndex);
             switch (MiscUtils.mapCurveIndex((lastMessage).sequence)) {
                 case 4: {
-                    ((LogBuilder) ((LogBuilder) CallScreenSessionAdapter.logger.atLevel()).withSourceSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSessionAdapter.logger.atInfo()).withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter",
                         "lastEntryIsTerminationMessage", 162, "CallScreenSessionAdapter.java")).log(
                         "last message is a termination message");
@@ -55,7 +56,7 @@ public final class CallScreenTranscriptListener implements TranscriptCallback {
                     CallScreenTranscript copyOfParentTranscript = new CallScreenTranscript();
                     copyOfParentTranscript.setId(adapterData.id);
                     copyOfParentTranscript.isRated = adapterData.isRated;
-                    MessageBuilder termGetter = CallScreenStates.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder termGetter = CallScreenStates.DEFAULT_INSTANCE.newBuilderForType();
                     for (int i = 0; i < adapterData.conversation.states.size() - 1; ++i) {
                         CallScreenState2 sessionEntry = (CallScreenState2)
                                 adapterData.conversation.states.get(i);
@@ -67,7 +68,7 @@ public final class CallScreenTranscriptListener implements TranscriptCallback {
                     break;
                 }
                 default: {
-                    ((LogBuilder) ((LogBuilder) CallScreenSessionAdapter.logger.atLevel()).withSourceSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSessionAdapter.logger.atInfo()).withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter",
                         "lastEntryIsTerminationMessage", 166, "CallScreenSessionAdapter.java")).log(
                         "last message was not a termination message");
@@ -87,7 +88,7 @@ public final class CallScreenTranscriptListener implements TranscriptCallback {
         }
         adapter.headerPosition = n;
         adapter.refresh();
-    } else MiscUtils.logWithTag(CallScreenSessionAdapter.logger.atVerbose(), "null transcript conversation",
+    } else MiscUtils.logWithTag(CallScreenSessionAdapter.logger.atFine(), "null transcript conversation",
         "com/android/dialer/callscreen/impl/history/CallScreenSessionAdapter", "setCallScreenTranscript",
         'i', "CallScreenSessionAdapter.java", CuiFlags.clientErrorLoggingFlag);
     // Stopping first means a recording from an earlier update does not keep playing alongside the

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.graphics.drawable.GradientDrawable
 import android.text.SpannableString
 import android.text.Spanned
@@ -10,8 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
-import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Objects
+import java.util.Optional
 import java.util.NoSuchElementException
 
 /** Implements view binding for the call screen transcript preview. */
@@ -82,26 +83,26 @@ class CallScreenTranscriptViewBinder(
 
       if (statusCase == 4) {
         LOGGER
-          .b()
-          .l(
+          .atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder",
             "getViewData",
             118,
             "CallScreenTranscriptViewBinder.kt",
           )
-          .v("Hides the view for Beesly call.")
+          .log("Hides the view for Beesly call.")
         return null
       }
       if (overallStatusView.pending && !shouldShowBamCustomizedView(coalescedRow.phoneNumberType)) {
         LOGGER
-          .b()
-          .l(
+          .atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder",
             "getViewData",
             124,
             "CallScreenTranscriptViewBinder.kt",
           )
-          .v("hide the view for answered bam call.")
+          .log("hide the view for answered bam call.")
         return null
       }
 
@@ -252,14 +253,14 @@ class CallScreenTranscriptViewBinder(
       val transcriptTitleText = callScreenTranscriptViewData.missedCallTranscriptText
       if (transcriptTitleText != null) {
         LOGGER
-          .b()
-          .l(
+          .atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder",
             "bindViewData",
             186,
             "CallScreenTranscriptViewBinder.kt",
           )
-          .v("overwrite the default transcript title text view")
+          .log("overwrite the default transcript title text view")
         transcriptLabelTextView.setText(transcriptTitleText)
       }
 
@@ -352,14 +353,14 @@ class CallScreenTranscriptViewBinder(
     if (callType != 1) {
       if (callType != 3 && callType != 5) {
         LOGGER
-          .d()
-          .l(
+          .atWarning()
+          .withInjectedLogSite(
             "com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder",
             "shouldShowBamCustomizedView",
             551,
             "CallScreenTranscriptViewBinder.kt",
           )
-          .w("Unexpected call type for BAM: %d", callType)
+          .log("Unexpected call type for BAM: %d", callType)
       } else {
         bamCustomizedView = true
       }
@@ -369,7 +370,7 @@ class CallScreenTranscriptViewBinder(
 
   companion object {
     @JvmField
-    val LOGGER: aisw = aisw.i(
+    val LOGGER: GoogleLogger = GoogleLogger.i(
       "com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder",
     )
   }

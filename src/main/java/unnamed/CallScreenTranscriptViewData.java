@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View data for a call-screen transcript section, bound to the fixed layout returned by
@@ -37,9 +38,9 @@ public final class CallScreenTranscriptViewData implements SectionKey {
         if (this != other) {
             if (other instanceof CallScreenTranscriptViewData) {
                 final CallScreenTranscriptViewData callScreenTranscriptViewData = (CallScreenTranscriptViewData) other;
-                if (NullChecks.areEqual(this.snippetText, callScreenTranscriptViewData.snippetText) && NullChecks.areEqual(this.transcriptRecordingViewData, callScreenTranscriptViewData.transcriptRecordingViewData)) {
+                if (Intrinsics.areEqual(this.snippetText, callScreenTranscriptViewData.snippetText) && Intrinsics.areEqual(this.transcriptRecordingViewData, callScreenTranscriptViewData.transcriptRecordingViewData)) {
                     final int visibleLinkTextViewResInt = callScreenTranscriptViewData.visibleLinkTextViewResInt;
-                    if (this.visibleLinkTextViewBackgroundColor == callScreenTranscriptViewData.visibleLinkTextViewBackgroundColor && NullChecks.areEqual(this.overlappingTranscriptOnClickListener, callScreenTranscriptViewData.overlappingTranscriptOnClickListener) && NullChecks.areEqual(this.transcriptTitleText, callScreenTranscriptViewData.transcriptTitleText)) {
+                    if (this.visibleLinkTextViewBackgroundColor == callScreenTranscriptViewData.visibleLinkTextViewBackgroundColor && Intrinsics.areEqual(this.overlappingTranscriptOnClickListener, callScreenTranscriptViewData.overlappingTranscriptOnClickListener) && Intrinsics.areEqual(this.transcriptTitleText, callScreenTranscriptViewData.transcriptTitleText)) {
                         return true;
                     }
                 }

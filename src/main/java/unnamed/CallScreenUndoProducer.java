@@ -1,45 +1,53 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds a lifecycle audio message from the voice's language features, or an empty Optional when
  * there are no call details. Unlike its sibling producers, it opens no trace.
  */
-public final class CallScreenUndoProducer extends AbstractProducer {
-    private final Provider contactTypeSource;
-    private final Provider optionalCallDetails;
-    private final Provider screeningSource;
-    private final Provider callDetailsSource;
+public final class CallScreenUndoProducer extends AbstractProducesMethodProducer {
+    private final Producer contactTypeSource;
+    private final Producer optionalCallDetails;
+    private final Producer screeningSource;
+    private final Producer callDetailsSource;
 
-    public CallScreenUndoProducer(ProducerExecutor producerExecutor,
-                                  ProducerExecutor taskExecutor,
-                                  Provider contactTypeSource,
-                                  Provider optionalCallDetails,
-                                  Provider screeningSource,
-                                  Provider callDetailsSource) {
+    public CallScreenUndoProducer(Provider producerExecutor,
+                                  Provider taskExecutor,
+                                  Producer contactTypeSource,
+                                  Producer optionalCallDetails,
+                                  Producer screeningSource,
+                                  Producer callDetailsSource) {
         super(
-                taskExecutor, new MonitoringKey(CallScreenUndoProducer.class), producerExecutor);
-        this.contactTypeSource = Producers.ofProvider(contactTypeSource);
-        this.optionalCallDetails = Producers.ofProvider(optionalCallDetails);
-        this.screeningSource = Producers.ofProvider(screeningSource);
-        this.callDetailsSource = Producers.ofProvider(callDetailsSource);
+                taskExecutor, ProducerToken.create(CallScreenUndoProducer.class), producerExecutor);
+        this.contactTypeSource = Producers.nonCancellationPropagatingViewOf(contactTypeSource);
+        this.optionalCallDetails = Producers.nonCancellationPropagatingViewOf(optionalCallDetails);
+        this.screeningSource = Producers.nonCancellationPropagatingViewOf(screeningSource);
+        this.callDetailsSource = Producers.nonCancellationPropagatingViewOf(callDetailsSource);
     }
 
     @Override
-    public final ListenableFuture compute(Object args) {
+    public final ListenableFuture callProducesMethod(Object args) {
         List list = (List) args;
         ContactType contactType = (ContactType) list.get(0);
         Optional optionalCallDetails = (Optional) list.get(1);
         UriLoader uriLoader = (UriLoader) list.get(2);
-        Executor2 executor = (Executor2) list.get(3);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(3);
 
         ListenableFuture result;
         // Without call details no URI is loaded, and the result is an immediate empty Optional.
         if (!optionalCallDetails.isPresent()) {
-            result = ImmediateFutures.immediateFuture(Optional.empty());
+            result = Futures.immediateFuture(Optional.empty());
         } else {
             InCallDelegate delegate = (InCallDelegate) optionalCallDetails.orElseThrow();
             // The delegate's primary object must be a Voice, or this cast throws
@@ -65,8 +73,8 @@ public final class CallScreenUndoProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        return ImmediateFutures.combine(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 this.contactTypeSource.get(),
                 this.optionalCallDetails.get(),
                 this.screeningSource.get(),

@@ -6,6 +6,12 @@ import android.view.View;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.android.TextLayout;
 
 public final class CallScreenUtils {
 
@@ -221,9 +227,9 @@ public final class CallScreenUtils {
     } else {
       composer2.skipToGroupEnd();
     }
-    ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new DispatchLambda3(enabled, actionOnBackPressed, changed, 1);
+      scopeUpdate.updateScope(new DispatchLambda3(enabled, actionOnBackPressed, changed, 1));
     }
   }
 
@@ -233,7 +239,7 @@ public final class CallScreenUtils {
 
   /** Emits a layout node with the given modifier and content. */
   public static final void HostContent(
-      UiModifier modifier, BiFunction2 content, GroupComposer composer, int changed) {
+      Modifier modifier, Function2 content, GroupComposer composer, int changed) {
     GroupComposer composer2 = composer.startRestartGroup(-1854833411);
     int dirty;
     if ((changed & 6) == 0) {
@@ -257,7 +263,7 @@ public final class CallScreenUtils {
       long keyHash = composerImpl.compoundKeyHash;
       long foldedHash = keyHash ^ keyHash >>> 32;
       CompositionSlots slotTable = composerImpl.currentLocals();
-      UiModifier materialized = ComposableLambdas.materialize(composer2, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
       int nodeChanged = (dirtyShiftedRight & 0xe | 0x180 | dirtyShiftedLeft & 0x70) << 6;
       Supplier2 constructor = ContainerDefaults.constructor;
       composer2.startNode();
@@ -268,21 +274,20 @@ public final class CallScreenUtils {
       }
       int contentBits = nodeChanged & 0x380;
       int hash = (int) foldedHash;
-      ComposeSetter.set(composer2, elevationOverlay, ContainerDefaults.setPolicy);
-      ComposeSetter.set(composer2, slotTable, ContainerDefaults.setLocals);
-      ComposeSetter.set(composer2, hash, ContainerDefaults.setKeyHash);
+      if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), elevationOverlay)) { composer2.updateRememberedValue(elevationOverlay); composer2.apply(elevationOverlay, ContainerDefaults.setPolicy); }
+      if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), slotTable)) { composer2.updateRememberedValue(slotTable); composer2.apply(slotTable, ContainerDefaults.setLocals); }
+      if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), hash)) { composer2.updateRememberedValue(hash); composer2.apply(hash, ContainerDefaults.setKeyHash); }
       ClickHandler initNode = ContainerDefaults.initNode;
-      composer2.apply(UnitValue.INSTANCE, new DelegatingAction(initNode, 7));
-      ComposeSetter.set(composer2, materialized, ContainerDefaults.setModifier);
+      composer2.apply(Unit.INSTANCE, new DelegatingAction(initNode, 7));
+      if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ContainerDefaults.setModifier); }
       content.invoke(composer2, contentBits >> 6 & 0xe);
       composerImpl.end(true);
     } else {
       composer2.skipToGroupEnd();
     }
-    ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block =
-          new DispatchingCallback(modifier, content, changed, 16);
+      scopeUpdate.updateScope(new DispatchingCallback(modifier, content, changed, 16));
     }
   }
 
@@ -290,7 +295,7 @@ public final class CallScreenUtils {
           SelectionRange selectionRange,
           List items,
           ClickHandler keySelector,
-          BiFunction2 onItem,
+          Function2 onItem,
           ConsumerTask onBoundary
   ) {
     SelectionAnchor startBound = selectionRange.start;

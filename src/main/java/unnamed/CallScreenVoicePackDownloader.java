@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Downloads call screen voice packs. Downloads are queued on a sequential executor built over the
  * background executor source.
  */
 public final class CallScreenVoicePackDownloader {
-    public static final LogFactory logger;
+    public static final GoogleLogger logger;
     private final Executor executor;
     /**
      * Shared between threads through an AtomicBoolean. It starts as false.
@@ -55,10 +58,10 @@ public final class CallScreenVoicePackDownloader {
      * executor.
      */
     public final ListenableFuture downloadVoicePacks(Optional optional) {
-        return Futures2.submitAsync(new SwitchCallable(this, optional, 13), this.executor);
+        return Futures.submitAsync(new SwitchCallable(this, optional, 13), this.executor);
     }
 
     static {
-        logger = LogFactory.forClassName("com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/mdd/CallScreenVoicePackDownloader");
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class CallScreenVoicePackState extends acjd
-    implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallScreenVoicePackState extends GeneratedMessageLite<CallScreenVoicePackState, ProtoBuilder<CallScreenVoicePackState>>
+    implements MessageLiteOrBuilder {
   public static final CallScreenVoicePackState DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public CallSurveyInfoList voicePack;
   public PhotoInfo sourceInfo;
   public int flags;
@@ -12,15 +17,16 @@ public final class CallScreenVoicePackState extends acjd
   public String name;
   public boolean active;
   public boolean enabled;
-  public acjt items;
+  public Internal.ProtobufList items;
 
   private CallScreenVoicePackState() {
     this.name = "";
-    this.items = acky.a;
+    this.items = emptyProtobufList();
   }
 
   @Override
-  public final Object a(int methodToInvoke, Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0:
         return (byte) 1;
@@ -38,20 +44,20 @@ public final class CallScreenVoicePackState extends acjd
             "";
         CallScreenVoicePackState defaultInstance =
             DEFAULT_INSTANCE;
-        return new ackz(defaultInstance, info, objects);
+        return newMessageInfo(defaultInstance, info, objects);
       case 3:
         return new CallScreenVoicePackState();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CallScreenVoicePackState.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -65,6 +71,6 @@ public final class CallScreenVoicePackState extends acjd
   static {
     CallScreenVoicePackState rasrVoicePack = new CallScreenVoicePackState();
     DEFAULT_INSTANCE = rasrVoicePack;
-    Q(CallScreenVoicePackState.class, rasrVoicePack);
+    GeneratedMessageLite.registerDefaultInstance(CallScreenVoicePackState.class, rasrVoicePack);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface CallScreener {
-   aasm screenCall(CallScreeningDetails details, CallFeatures features);
+   ListenableFuture screenCall(CallScreeningDetails details, CallFeatures features);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.media.AudioManager
 import android.telecom.Call
 import kotlin.coroutines.CoroutineContext
@@ -40,7 +41,7 @@ internal class CallScreeningConditions(
     // An ACTIVE call scope is enough; otherwise the audio mode decides.
     val activeCallScopes = callScopes.getCallScopesWithState(CallScopeState2.ACTIVE)
     if (activeCallScopes.isNotEmpty()) {
-      logger.b().v("another call is ACTIVE")
+      logger.atInfo().log("another call is ACTIVE")
       return true
     }
 
@@ -50,14 +51,14 @@ internal class CallScreeningConditions(
     val isAnotherCallActive =
       audioMode == AudioManager.MODE_IN_CALL || audioMode == AudioManager.MODE_IN_COMMUNICATION
 
-    logger.b().y("isAnotherCallActive: %s", isAnotherCallActive)
+    logger.atInfo().log("isAnotherCallActive: %s", isAnotherCallActive)
     return isAnotherCallActive
   }
 
   companion object {
     @JvmField
     val logger =
-      aivm.i(
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions"
       )
   }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending call to {@link DialerSurveyHelper#loadAndSubmit}.
  */
-public final class CallScreeningContinuation extends ContinuationBase {
+public final class CallScreeningContinuation extends ContinuationImpl {
     public Object savedState;
     public Object result;
     public int labelBits;
@@ -12,7 +15,7 @@ public final class CallScreeningContinuation extends ContinuationBase {
     /**
      * Keeps the owner so that resumption calls back into its loadAndSubmit.
      */
-    public CallScreeningContinuation(DialerSurveyHelper owner, aoqn continuation) {
+    public CallScreeningContinuation(DialerSurveyHelper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

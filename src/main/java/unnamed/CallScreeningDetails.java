@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telecom.Call;
+import kotlin.jvm.internal.Intrinsics;
 
 // Call details handed over for screening, with whether they were sanitized.
 public final class CallScreeningDetails {
@@ -19,7 +20,7 @@ public final class CallScreeningDetails {
         return false;
       } else {
         CallScreeningDetails other = (CallScreeningDetails)obj;
-        if (!KotlinSupport.areEqual(this.callDetails, other.callDetails) || this.isSanitized != other.isSanitized) {
+        if (!Intrinsics.areEqual(this.callDetails, other.callDetails) || this.isSanitized != other.isSanitized) {
           return false;
         }
       }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class CallScreeningEndedListener implements ScreeningEndedListener {
-    public static final aipq LOGGER = aipq.i("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener");
     public final Context context;
-    private final aovp lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final aoom lightweightContext;
     public final Logger2 clearcutLogger;
     public final ContactStore loggingBindings;
@@ -21,19 +27,19 @@ public final class CallScreeningEndedListener implements ScreeningEndedListener 
     public final ClearcutLogger uiController;
     public final CallLogger callLogger;
 
-    public CallScreeningEndedListener(Context context, aovp lightweightScope,
+    public CallScreeningEndedListener(Context context, CoroutineScope lightweightScope,
                                       aoom lightweightContext, Logger2 clearcutLogger, ContactStore loggingBindings, Metrics sessionMetadataTracker, RevelioMissedCallNotifier screeningStore,
                                       ContactsSource contactsStore, Controller audioSettings, ImapConnectionSession latestVoteStorage, ScreeningSettings screeningSettings, Optional windowLayoutMetadataContributor,
                                       ClearcutLogger uiController, CallLogger callLogger) {
         super();
-        aord.f(context, "context");
-        aord.f(lightweightScope, "lightweightScope");
-        aord.f(lightweightContext, "lightweightContext");
-        aord.f(clearcutLogger, "clearcutLogger");
-        aord.f(loggingBindings, "loggingBindings");
-        aord.f(sessionMetadataTracker, "sessionMetadataTracker");
-        aord.f(latestVoteStorage, "latestVoteStorage");
-        aord.f(windowLayoutMetadataContributor, "windowLayoutMetadataContributor");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(clearcutLogger, "clearcutLogger");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(sessionMetadataTracker, "sessionMetadataTracker");
+        Intrinsics.checkNotNullParameter(latestVoteStorage, "latestVoteStorage");
+        Intrinsics.checkNotNullParameter(windowLayoutMetadataContributor, "windowLayoutMetadataContributor");
         this.context = context;
         this.lightweightScope = lightweightScope;
         this.lightweightContext = lightweightContext;
@@ -52,8 +58,8 @@ public final class CallScreeningEndedListener implements ScreeningEndedListener 
 
     @Override
     public final ajfj handleCallResult(ScreeningCallInfo callInfo, CallScreeningResult result) {
-        aord.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         SwitchingCoroutineLambda coroutine = new SwitchingCoroutineLambda(result, this, callInfo, null, 14);
-        return aovs.L(this.lightweightScope, 0, coroutine, 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 }

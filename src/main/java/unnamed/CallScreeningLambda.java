@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is a suspend lambda with a two-state label. It is 0 on first entry and 1 when resumed after
  * ScreenCallLambda suspends.
  */
-public final class CallScreeningLambda extends aorh implements aosn {
+public final class CallScreeningLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final CallScreener callLogger;
     final ScreeningRequest callRequest;
@@ -17,7 +26,7 @@ public final class CallScreeningLambda extends aorh implements aosn {
     final CallScreeningService.CallResponse.Builder responseBuilder;
     private Object scope;
 
-    public CallScreeningLambda(aoqn continuation, CallScreener $callLogger, PendingCall $pendingCall, ScreeningRequest $callRequest, CallScreeningService.CallResponse.Builder $responseBuilder) {
+    public CallScreeningLambda(Continuation continuation, CallScreener $callLogger, PendingCall $pendingCall, ScreeningRequest $callRequest, CallScreeningService.CallResponse.Builder $responseBuilder) {
         this.callLogger = $callLogger;
         this.pendingCall = $pendingCall;
         this.callRequest = $callRequest;
@@ -26,21 +35,21 @@ public final class CallScreeningLambda extends aorh implements aosn {
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         try {
-            Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             completed: {
                 Exception exception;
                 if (this.label != 0) {
                     try {
-                        aotc.aR($result);
+                        ResultKt.throwOnFailure($result);
                         break completed;
                     } catch (Exception e) {
                         exception = e;
                     }
                 } else {
-                    aotc.aR($result);
-                    aoxt $this$launch = (aoxt) this.scope;
+                    ResultKt.throwOnFailure($result);
+                    CoroutineScope $this$launch = (CoroutineScope) this.scope;
                     try {
                         CallScreener callScreener = this.callLogger;
                         PendingCall pendingCall = this.pendingCall;
@@ -53,7 +62,7 @@ public final class CallScreeningLambda extends aorh implements aosn {
                         // Any outcome other than COROUTINE_SUSPENDED means ScreenCallLambda
                         // finished without suspending. Its value is dropped and aooe.a is
                         // returned.
-                        if ((outcome != coroutineSuspended ? aooe.a : outcome) != coroutineSuspended) {
+                        if ((outcome != coroutineSuspended ? Unit.INSTANCE : outcome) != coroutineSuspended) {
                             break completed;
                         }
                         return coroutineSuspended;
@@ -64,15 +73,15 @@ public final class CallScreeningLambda extends aorh implements aosn {
                 // Cancellation passes through unlogged. Failures of other kinds from either branch
                 // are logged and then rethrown.
                 if (!(exception instanceof CancellationException)) {
-                    aivm logger = DialerCoroutines.logger;
-                    ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(exception)).m(aiwn.MEDIUM)
-                            .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                    GoogleLogger logger = DialerCoroutines.logger;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(exception)).withStackTrace(StackSize.MEDIUM)
+                            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                             "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                            .v("Unhandled coroutine exception!");
+                            .log("Unhandled coroutine exception!");
                 }
                 throw exception;
             }
-            return aooe.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Anything thrown above leaves b() as the same throwable, unwrapped.
             throw sneakyThrow(thrown);
@@ -84,15 +93,15 @@ public final class CallScreeningLambda extends aorh implements aosn {
      * continuation.
      */
     @Override
-    public final aoqn c(Object value, aoqn continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CallScreeningLambda callScreeningLambda = new CallScreeningLambda(continuation, this.callLogger, this.pendingCall, this.callRequest, this.responseBuilder);
         callScreeningLambda.scope = value;
         return callScreeningLambda;
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        return ((CallScreeningLambda) c((aoxt) p1, (aoqn) p2)).b(aooe.a);
+    public final Object invoke(Object p1, Object p2) {
+        return ((CallScreeningLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows any throwable without declaring checked exceptions.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import android.telecom.Call
 import android.telecom.CallScreeningService
@@ -9,11 +10,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** Implementation of a Mixin-callback that is activated through the CallScreeningService. */
 internal class CallScreeningMixin internal constructor(
     private val lightweightScope: CoroutineScope,
-    lightweightExecutor: aasp,
+    lightweightExecutor: ListeningExecutorService,
     private val lightweightContext: CoroutineContext,
     private val blockingContext: CoroutineContext,
     private val mainContext: CoroutineContext,
@@ -52,10 +55,10 @@ internal class CallScreeningMixin internal constructor(
         // A direction code above 1 means outgoing. A direction that is neither incoming nor
         // outgoing throws in toDirectionCode instead of reaching this check.
         if (toDirectionCode(details) > 1) {
-            LOG.b()
-                .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+            LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                     "screenCall", 245, "DialerCallScreeningServiceMixinImpl.kt")
-                .u("outgoing call has started, returning")
+                .log("outgoing call has started, returning")
             return
         }
         // The default-dialer check runs on the blocking context. A non-default dialer never builds
@@ -81,10 +84,10 @@ internal class CallScreeningMixin internal constructor(
         val analyticsLogger = cuiSemanticLoggerFactory.getLoggerForCall(null)
         analyticsLogger.logEvent(CallAnalyticsEvent.ON_INCOMING_CALL_SCREENING_STARTED)
 
-        LOG.b()
-            .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+        LOG.atInfo()
+            .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                 "screenCall", 261, "DialerCallScreeningServiceMixinImpl.kt")
-            .x(
+            .log(
                 "incoming call screening has started, callScreeningDetails.isSanitized: %b",
                 callScreeningDetails.isSanitized
             )
@@ -113,10 +116,10 @@ internal class CallScreeningMixin internal constructor(
         // concurrently. Once it returns true, the call is passed to the user with no feature
         // cause.
         if (topLevelVoterEligibilityCheck.await()) {
-            LOG.b()
-                .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+            LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                     "screenCall", 294, "DialerCallScreeningServiceMixinImpl.kt")
-                .u("immediately passing call to user")
+                .log("immediately passing call to user")
             passCallToUser(responder, callScreeningDetails, null)
             return
         }
@@ -124,10 +127,10 @@ internal class CallScreeningMixin internal constructor(
         // A non-null audio verdict always ends screening here, so the call-info verdict is only
         // consulted when the audio voter abstains or none was chosen.
         audioBasedScreeningVerdictWithCause.await()?.let { verdictWithCause ->
-            LOG.b()
-                .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+            LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                     "screenCall", 303, "DialerCallScreeningServiceMixinImpl.kt")
-                .x("audio based screening feature voted for %s", verdictWithCause.verdict.name)
+                .log("audio based screening feature voted for %s", verdictWithCause.verdict.name)
             // Branches on the verdict's declaration ordinal, so reordering that enum changes
             // behaviour: 1 passes the call, 2 silences it for telecom audio processing, 3 rejects
             // it, 4 silences it without audio processing. Ordinal 0 and anything else throws.
@@ -162,10 +165,10 @@ internal class CallScreeningMixin internal constructor(
         // must be on for any audio voter to be used; when it is not connected, the flags are
         // ignored.
         if (isAndroidAutoConnected() && (!androidAutoEnabled.get() || !enableCallScreenOnAndroidAuto.get())) {
-            LOG.b()
-                .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+            LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                     "getHighestPriorityAudioBasedScreeningVoterWithKey", 672, "DialerCallScreeningServiceMixinImpl.kt")
-                .u("Android Auto detected + feature not enabled, returning null AudioBased voter")
+                .log("Android Auto detected + feature not enabled, returning null AudioBased voter")
             return null
         }
 
@@ -175,16 +178,16 @@ internal class CallScreeningMixin internal constructor(
         // An empty voter map yields no audio voter. Screening then relies on the call-info verdict
         // alone.
         if (highestPriorityEntry == null) {
-            LOG.b()
-                .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+            LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                     "getHighestPriorityAudioBasedScreeningVoterWithKey", 679, "DialerCallScreeningServiceMixinImpl.kt")
-                .u("no audio based screening voter found")
+                .log("no audio based screening voter found")
             return null
         }
-        LOG.b()
-            .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+        LOG.atInfo()
+            .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                 "getHighestPriorityAudioBasedScreeningVoterWithKey", 684, "DialerCallScreeningServiceMixinImpl.kt")
-            .x("highest priority audio based screening voter feature key: %s", highestPriorityEntry.key.name)
+            .log("highest priority audio based screening voter feature key: %s", highestPriorityEntry.key.name)
 
         // Only the chosen entry's provider is resolved, so voters that lose the priority check are
         // never instantiated.
@@ -200,16 +203,16 @@ internal class CallScreeningMixin internal constructor(
             // skipped entirely.
             val opt = androidAutoLookupFeatures.getFeature().orElse(null)
             if (opt != null) {
-                LOG.b()
-                    .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+                LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                         "isAndroidAutoConnected", 769, "DialerCallScreeningServiceMixinImpl.kt")
-                    .u("AndroidAutoStatusLookup feature is present")
+                    .log("AndroidAutoStatusLookup feature is present")
                 opt.getValue()
             } else {
-                LOG.b()
-                    .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+                LOG.atInfo()
+                    .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                         "isAndroidAutoConnected", 772, "DialerCallScreeningServiceMixinImpl.kt")
-                    .u("AndroidAutoStatusLookup feature is absent")
+                    .log("AndroidAutoStatusLookup feature is absent")
                 false
             }
         }
@@ -219,36 +222,36 @@ internal class CallScreeningMixin internal constructor(
      * number.
      */
     suspend fun shouldPassToUserForEmergencyCall(callDetails: CallScreeningDetails): Boolean {
-        LOG.b()
-            .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+        LOG.atInfo()
+            .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                 "shouldPassToUserForEmergencyCall", 344, "DialerCallScreeningServiceMixinImpl.kt")
-            .u("determining if to immediately pass to user")
+            .log("determining if to immediately pass to user")
 
         // A recent emergency call passes every incoming call through, even one with no number. The
         // number lookup is only reached otherwise.
         if (emergencyCallChecker.hasRecentEmergencyCall()) {
-            LOG.b()
-                .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+            LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                     "shouldPassToUserForEmergencyCall", 350, "DialerCallScreeningServiceMixinImpl.kt")
-                .u("has recent emergency call, passing to user")
+                .log("has recent emergency call, passing to user")
             return true
         }
 
         val number = CallDetailsUtil.getNumber(callDetails.callDetails)
         if (number == null) {
-            LOG.b()
-                .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+            LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                     "shouldPassToUserForEmergencyCall", 356, "DialerCallScreeningServiceMixinImpl.kt")
-                .u("number is not available, cannot determine if emergency number")
+                .log("number is not available, cannot determine if emergency number")
             // Without a number, the call cannot be matched to an emergency number, so normal
             // screening continues.
             return false
         }
         if (emergencyNumberChecker.isEmergencyNumber(number)) {
-            LOG.b()
-                .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+            LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                     "shouldPassToUserForEmergencyCall", 364, "DialerCallScreeningServiceMixinImpl.kt")
-                .u("call is from emergency number, passing to user")
+                .log("call is from emergency number, passing to user")
             return true
         }
 
@@ -258,10 +261,10 @@ internal class CallScreeningMixin internal constructor(
     fun passToUserForNonDefaultDialer(
         responder: ObjectDispatcher, details: Call.Details
     ) {
-        LOG.b()
-            .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+        LOG.atInfo()
+            .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                 "passToUserForNonDefaultDialer", 427, "DialerCallScreeningServiceMixinImpl.kt")
-            .u("passing to user since application is not the default Dialer")
+            .log("passing to user since application is not the default Dialer")
 
         loggingBindings.onSettingsRequested(CallerTagEvent.CALL_SCREENING_SERVICE_ACCEPTED_CALL_DUE_TO_NON_DEFAULT_DIALER)
         // A builder with no flags set produces a response that lets the call through unchanged.
@@ -272,10 +275,10 @@ internal class CallScreeningMixin internal constructor(
     private suspend fun passCallToUser(
         responder: ObjectDispatcher, callDetails: CallScreeningDetails, featureCause: FeatureCause?
     ) {
-        LOG.b()
-            .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+        LOG.atInfo()
+            .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                 "passCallToUser", 407, "DialerCallScreeningServiceMixinImpl.kt")
-            .x("passing call to user, featureCause: %s", featureCause?.let { featureCauseName(it) })
+            .log("passing call to user, featureCause: %s", featureCause?.let { featureCauseName(it) })
         sendCallResponse(
             responder,
             callDetails, buildScreeningResult(
@@ -287,10 +290,10 @@ internal class CallScreeningMixin internal constructor(
     private suspend fun rejectCall(
         responder: ObjectDispatcher, callDetails: CallScreeningDetails, featureCause: FeatureCause?
     ) {
-        LOG.b()
-            .l("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
+        LOG.atInfo()
+            .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                 "rejectCall", 470, "DialerCallScreeningServiceMixinImpl.kt")
-            .x("rejecting call, featureCause: %s", featureCause?.let { featureCauseName(it) })
+            .log("rejecting call, featureCause: %s", featureCause?.let { featureCauseName(it) })
         // Rejecting sets disallow, reject and skip-notification together, so the call is ended
         // without a missed-call notification.
         sendCallResponse(
@@ -317,7 +320,7 @@ internal class CallScreeningMixin internal constructor(
     }
 
     companion object {
-        val LOG = aade.i("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl")
+        val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl")
         private val CAR_CONNECTION_URI = Uri.Builder().scheme("content").authority("androidx.car.app.connection").build()
 
         fun buildScreeningResult(

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallScreeningModel extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallScreeningModel extends GeneratedMessageLite<CallScreeningModel, ProtoBuilder<CallScreeningModel>> implements MessageLiteOrBuilder {
 	public static final CallScreeningModel DEFAULT_INSTANCE = new CallScreeningModel();
 
 	public int intentLabel;
@@ -27,38 +31,40 @@ public final class CallScreeningModel extends ProtoMessage2 implements MessageLi
 	public int screeningCase;
 	public boolean isSessionActive;
 	public boolean isSpam;
-	public ProtoList callerVerifications;
-	public ProtoList listEntries = callerVerifications = ProtoArrayList.EMPTY;
+	public Internal.ProtobufList callerVerifications;
+	public Internal.ProtobufList listEntries = callerVerifications = emptyProtobufList();
 
 	private CallScreeningModel() {
 	}
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		Object result = null;
 		switch (methodToInvoke - 1) {
 			case 2:
 				Object[] objArr2 = {"", "", "", "", CallerVerificationEvent.class, "", "", "", "", ModelListEntry.class, "", "", "", "", "", "", "",
 						"", "", "", "", "", "", "", "", "", "", ""};
-				result = new RawMessageInfo(DEFAULT_INSTANCE, "", objArr2);
+				result = newMessageInfo(DEFAULT_INSTANCE, "", objArr2);
 				break;
 			case 3:
 				result = new CallScreeningModel();
 				break;
 			case 4:
-				result = new MessageBuilder(DEFAULT_INSTANCE);
+				result = new ProtoBuilder(DEFAULT_INSTANCE);
 				break;
 			case 5:
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = ProtoMessage2.getDefaultInstance(CallScreeningModel.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 				break;
 		}
 		return result;
 	}
 
 	static {
-		ProtoMessage2.registerDefaultInstance(CallScreeningModel.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(CallScreeningModel.class, DEFAULT_INSTANCE);
 	}
 }

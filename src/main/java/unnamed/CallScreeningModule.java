@@ -1,5 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallScreeningModule {
-   public static final aade LOGGER = aade.i("com/android/dialer/callscreeningservice/impl/CallScreeningServiceCallScopeModule");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreeningservice/impl/CallScreeningServiceCallScopeModule");
 }

@@ -3,15 +3,24 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds the call's status bar notification model. It suspends once, to load
  * the smart reply context, and always completes with a present Optional.
  */
-final class CallScreeningNotifier extends aorh implements aoso {
+final class CallScreeningNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * screeningState, actionsEnabled and isEnabled carry values computed before the suspension. On
      * resume they are restored, not recomputed. resumeLabel is 0 on first entry and 1 after
@@ -44,7 +53,7 @@ final class CallScreeningNotifier extends aorh implements aoso {
     final NotificationWhen notificationStyle;
     final boolean hasCallerId;
 
-    public CallScreeningNotifier(boolean screeningEnabled, boolean callAllowed, aonn autoScreenFlag, ScreeningMode screeningMode, ScreeningChecker screeningChecker, aonn uiFlag, boolean isLiteEnabled, DobbySession callDetails, boolean manualEnabled, Optional contactInfo, Context context, Optional answerIntent, Optional hangUpIntent, Optional notificationAction, Optional phoneNumber, ailt actionList, Optional extraInfo, String displayName, ailt avatar, ScreeningResult screeningResult, NotificationWhen notificationStyle, boolean hasCallerId, aoqn completion) {
+    public CallScreeningNotifier(boolean screeningEnabled, boolean callAllowed, aonn autoScreenFlag, ScreeningMode screeningMode, ScreeningChecker screeningChecker, aonn uiFlag, boolean isLiteEnabled, DobbySession callDetails, boolean manualEnabled, Optional contactInfo, Context context, Optional answerIntent, Optional hangUpIntent, Optional notificationAction, Optional phoneNumber, ailt actionList, Optional extraInfo, String displayName, ailt avatar, ScreeningResult screeningResult, NotificationWhen notificationStyle, boolean hasCallerId, Continuation completion) {
         super(2, completion);
         this.screeningEnabled = screeningEnabled;
         this.callAllowed = callAllowed;
@@ -71,17 +80,17 @@ final class CallScreeningNotifier extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object scope, Object legacyComponent) {
+    public final Object invoke(Object scope, Object legacyComponent) {
         // Runs a fresh copy from c() rather than this instance, so every invocation starts at
         // label 0 with its own saved state.
-        aoqn continuation = this.c((aoxv) scope, (aoqn) legacyComponent);
-        aooh unit = aooh.a;
-        return ((CallScreeningNotifier) continuation).b(unit);
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) legacyComponent);
+        Unit unit = Unit.INSTANCE;
+        return ((CallScreeningNotifier) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object $result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.resumeLabel;
         int actionsEnabled;
         int screenState;
@@ -91,10 +100,10 @@ final class CallScreeningNotifier extends aorh implements aoso {
             actionsEnabled = this.actionsEnabled;
             screenState = this.screeningState;
             isEnabled = this.isEnabled;
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             checkResult = $result;
         } else {
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             // 1 only when both screeningEnabled and callAllowed hold.
             screenState = this.screeningEnabled && this.callAllowed ? 1 : 0;
             // Read once and saved before suspending, so the resumed half uses the same flag value
@@ -148,14 +157,14 @@ final class CallScreeningNotifier extends aorh implements aoso {
         }
 
         NotificationCategory category = NotificationCategory.DOBBY;
-        LargeIcon largeIcon = (LargeIcon) aoti.u(this.contactInfo);
+        LargeIcon largeIcon = (LargeIcon) OptionalsKt.getOrNull(this.contactInfo);
         // The icon resource depends only on isUiVisible.
         int iconRes = isUiVisible ? 2131231030 : 2131232037;
         int color = ThemeManager.resolveColorAttr(this.context, 2130969018);
         aopc emptyList = aopc.a_2;
-        PendingIntent answer = (PendingIntent) aoti.u(this.answerIntent);
-        PendingIntent hangUp = (PendingIntent) aoti.u(this.hangUpIntent);
-        NotificationProgress progress = (NotificationProgress) aoti.u(this.notificationAction);
+        PendingIntent answer = (PendingIntent) OptionalsKt.getOrNull(this.answerIntent);
+        PendingIntent hangUp = (PendingIntent) OptionalsKt.getOrNull(this.hangUpIntent);
+        NotificationProgress progress = (NotificationProgress) OptionalsKt.getOrNull(this.notificationAction);
         int notEnabled;
         // notEnabled and isFlagEnabled are both the negation of the saved flag, one as int and one
         // as boolean.
@@ -165,7 +174,7 @@ final class CallScreeningNotifier extends aorh implements aoso {
             notEnabled = 0;
         }
 
-        String phone = (String) aoti.u(this.phoneNumber);
+        String phone = (String) OptionalsKt.getOrNull(this.phoneNumber);
         boolean isFlagEnabled;
         if ((Boolean) isEnabled) {
             isFlagEnabled = false;
@@ -190,18 +199,18 @@ final class CallScreeningNotifier extends aorh implements aoso {
             callStyle = new ScreeningCallStyleParams(ButtonIcon.DOBBY_ANSWER, ButtonIcon.DOBBY_HANG_UP, isScreening, CallNotificationPriority.REVELIO_PRIORITY);
         }
 
-        NotificationContent content = (NotificationContent) aoti.u(this.extraInfo);
+        NotificationContent content = (NotificationContent) OptionalsKt.getOrNull(this.extraInfo);
         Optional notification = Optional.of(new StatusBarNotificationModel(
             category, this.displayName, this.avatar, emptyList, this.screeningResult, largeIcon, iconRes,
             this.notificationStyle, phone, null, color, false, 2, notEnabled, actions, "call", answer, hangUp,
             progress, this.hasCallerId, callStyle, null, false, false, isFlagEnabled, false, isUiVisible, content,
             35652096));
-        aoti.i(notification, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "of(...)");
         return notification;
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Copies only the captured inputs, not the per-run fields, so the copy starts from label
         // 0.
         CallScreeningNotifier notifier = new CallScreeningNotifier(this.screeningEnabled, this.callAllowed, this.autoScreenFlag, this.screeningMode, this.screeningChecker, this.uiFlag, this.isLiteEnabled, this.callDetails, this.manualEnabled, this.contactInfo, this.context, this.answerIntent, this.hangUpIntent, this.notificationAction, this.phoneNumber, this.actionList, this.extraInfo, this.displayName, this.avatar, this.screeningResult, this.notificationStyle, this.hasCallerId, completion);

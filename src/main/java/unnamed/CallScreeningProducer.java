@@ -5,7 +5,14 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.AsyncCallable;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class CallScreeningProducer implements AsyncCallable {
     public final boolean isCallScreeningLite;
@@ -42,11 +49,11 @@ public final class CallScreeningProducer implements AsyncCallable {
         if (isScreeningEnabled && (isLite || hasIncomingCall)
                 && screeningMode == ScreeningMode.MANUAL_SCREENING) {
             CallStateSource screeningProducer1 = screeningProducer;
-            return FutureCoroutines.future(scope, 0, new DobbySuspendLambda(screeningProducer1, null, 9), 3);
+            return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbySuspendLambda(screeningProducer1, null, 9));
         } else if (!isProducerEnabled) {
             // Disabled producing finishes at once with an empty Optional and calls neither
             // producer.
-            return FlagValueFactory.immediateFuture(Optional.empty());
+            return Futures.immediateFuture(Optional.empty());
         } else {
             return fallbackProducer.fetch();
         }

@@ -7,6 +7,7 @@ import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
 import com.android.dialer.externals.androidapis.telecom.callscreeningservice.DialerCallScreeningService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstracts the responding to a call feature of {@link CallScreeningService}.
@@ -21,8 +22,8 @@ public final class CallScreeningResponder {
 
   public void respond(Call.Details callDetails, CallScreeningService.CallResponse response) {
     // Both arguments are passed to aokj.j with their names before the service is reached.
-    aokj.j(callDetails, "callDetails");
-    aokj.j(response, "response");
+    Intrinsics.checkNotNullParameter(callDetails, "callDetails");
+    Intrinsics.checkNotNullParameter(response, "response");
     service.respondToCall(callDetails, response);
   }
 }

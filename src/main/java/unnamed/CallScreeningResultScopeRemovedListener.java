@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class CallScreeningResultScopeRemovedListener implements ComputationLauncher {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeRemovedListener");
     private final CoroutineScope lightweightScope;
@@ -7,8 +12,8 @@ public final class CallScreeningResultScopeRemovedListener implements Computatio
     public final long callId;
 
     public CallScreeningResultScopeRemovedListener(DialerSurveyHelper callScreeningResultsCache, long callId, CoroutineScope lightweightScope) {
-        aoti.j(callScreeningResultsCache, "callScreeningResultsCache");
-        aoti.j(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(callScreeningResultsCache, "callScreeningResultsCache");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         this.callScreeningResultsCache = callScreeningResultsCache;
         this.callId = callId;
         this.lightweightScope = lightweightScope;
@@ -19,6 +24,6 @@ public final class CallScreeningResultScopeRemovedListener implements Computatio
         GoogleLogger coroutineLogger = DialerCoroutines.logger;
         DefaultScope context = DefaultScope.INSTANCE;
         MergedSuspendLambda block = new MergedSuspendLambda(null, this, 16);
-        aoti.B(this.lightweightScope, DialerCoroutines.exceptionHandler.plus(context), 1, block);
+        BuildersKt.launch(this.lightweightScope, DialerCoroutines.exceptionHandler.plus(context), CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallScreeningSettings extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallScreeningSettings extends GeneratedMessageLite<CallScreeningSettings, ProtoBuilder<CallScreeningSettings>> implements MessageLiteOrBuilder {
     public static final CallScreeningSettings INSTANCE;
     public ScreeningFeatureSettings attachments;
     public int featureKey;
@@ -9,26 +12,28 @@ public final class CallScreeningSettings extends ProtoMessage2 implements Messag
     static {
         CallScreeningSettings settings = new CallScreeningSettings(0);
         INSTANCE = settings;
-        ProtoMessage2.registerDefaultInstance(CallScreeningSettings.class, settings);
+        GeneratedMessageLite.registerDefaultInstance(CallScreeningSettings.class, settings);
     }
 
     private CallScreeningSettings() {
     }
 
     @Override
-    protected final Object dynamicMethod(int code, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int code = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (code - 1) {
             case 2:
                 Object[] fields = new Object[]{"", "", ""};
-                return new RawMessageInfo(INSTANCE, "", fields);
+                return newMessageInfo(INSTANCE, "", fields);
             case 3:
                 return new CallScreeningSettings(0);
             case 4:
-                return new MessageBuilder(INSTANCE);
+                return new ProtoBuilder(INSTANCE);
             case 5:
                 return INSTANCE;
             case 6:
-                return ProtoMessage2.getDefaultInstance(CallScreeningSettings.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
             default:
                 return null;
         }

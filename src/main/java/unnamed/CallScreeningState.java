@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CallScreeningState extends ProtoMessage2 implements
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class CallScreeningState extends GeneratedMessageLite<CallScreeningState, ProtoBuilder<CallScreeningState>> implements
     CallScreeningStateOrBuilder {
 
   public static final CallScreeningState DEFAULT_INSTANCE;
-  public static final ProtoExtension DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
   public int bitField0;
   public ScreeningContext context;
@@ -19,27 +23,29 @@ public final class CallScreeningState extends ProtoMessage2 implements
   public int retryLimit;
   public ProtoDuration callTimeout;
   public int mode;
-  public ProtoList prompts = ProtoArrayList.EMPTY;
+  public Internal.ProtobufList prompts = emptyProtobufList();
 
   private CallScreeningState() {
   }
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 3:
         Object[] objects = {
           "", "", "", "", "", ScreeningPrompt.class, "", "", "", "", "", "", "", "", "",
         };
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new CallScreeningState();
       case 5:
-        return new MessageBuilder((short[]) null);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return ProtoMessage2.parserFor(CallScreeningState.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -48,11 +54,11 @@ public final class CallScreeningState extends ProtoMessage2 implements
   static {
     CallScreeningState defaultInstance = new CallScreeningState();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(CallScreeningState.class, DEFAULT_INSTANCE);
-    DESCRIPTOR = ProtoMessage2.newExtension(SubFlowContainer.DEFAULT_INSTANCE,
+    GeneratedMessageLite.registerDefaultInstance(CallScreeningState.class, DEFAULT_INSTANCE);
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(SubFlowContainer.DEFAULT_INSTANCE,
         DEFAULT_INSTANCE,
-        DEFAULT_INSTANCE,
+        DEFAULT_INSTANCE, null,
         106,
-        ProtoFieldType.MESSAGE);
+        WireFormat.FieldType.MESSAGE, CallScreeningState.class);
   }
 }

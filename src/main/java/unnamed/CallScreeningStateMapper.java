@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies one of twenty-one fixed edits to an event object, chosen by the case id given at
  * construction. Ids 0 to 19 pick a case. Every other id, negative ones included, takes the default
@@ -33,7 +36,7 @@ public final class CallScreeningStateMapper implements Mapper {
                     // "$this$defaultCuiMapping", "$this$error"). It is only evaluated on a null
                     // receiver and has no effect otherwise.
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     // `event` takes a plain CallUiEvent here and a descriptor in other cases. In
                     // the other mappers it also takes a collection of events, so whatever reads it
@@ -47,7 +50,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     // The name and number go into one descriptor. No two descriptors across these
                     // three mappers share a number.
@@ -60,7 +63,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // Same code and severity as case 11 of AnswerScreenStateMapper. The two are
                     // separate copies, so a change to one is not seen by the other.
@@ -74,7 +77,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("MissedCallNotificationRequestedForRemoteDisconnection", 186920);
                     result = Unit.INSTANCE;
@@ -85,7 +88,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("UserAnsweredCallFromManualScreening", 186755);
                     result = Unit.INSTANCE;
@@ -96,7 +99,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     analyticsEvent.event = CallUiEvent.DOBBY_IN_CALL_FRAGMENT_DESTROYED;
                     result = Unit.INSTANCE;
@@ -107,7 +110,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     analyticsEvent.event = CallUiEvent.BOUNCE_VOICE_FRAGMENT_CREATED;
                     result = Unit.INSTANCE;
@@ -135,7 +138,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("SilentlyScreeningNotificationInitialized", 197292);
                     return Unit.INSTANCE;
@@ -145,7 +148,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("MissedCallNotificationRequestedForNewCallDueToAlreadyScreening", 186918);
                     return Unit.INSTANCE;
@@ -155,7 +158,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     analyticsEvent.event = CallUiEvent.DOBBY_RINGING_NOTIFICATION_REQUESTED;
                     return Unit.INSTANCE;
@@ -165,7 +168,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.DOBBY_STARTED_RINGING_FROM_UNSUPPORTED_STATE;
                     errorEvent.severity = 21;
@@ -176,7 +179,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("UserAnsweredCallFromAutoScreeningWithUi", 297401);
                     return Unit.INSTANCE;
@@ -186,7 +189,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("UserAnsweredCallFromNotificationDuringScreeningSession", 186906);
                     return Unit.INSTANCE;
@@ -196,7 +199,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     // Same event as case 5. Likewise case 17 matches 6, case 18 matches 7, and
                     // case 19 matches 9. Each id stays its own branch, so editing one leaves its
@@ -209,7 +212,7 @@ public final class CallScreeningStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$end");
+                        Intrinsics.checkNotNullParameter(null, "$this$end");
                     }
                     analyticsEvent.event = CallUiEvent.BOUNCE_VOICE_FRAGMENT_CREATED;
                     return Unit.INSTANCE;
@@ -231,7 +234,7 @@ public final class CallScreeningStateMapper implements Mapper {
                     // the same severity as case 13.
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.START_MANUAL_SCREENING_FROM_NOT_SUPPORTED_STATE;
                     errorEvent.severity = 21;

@@ -1,13 +1,19 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class CallScreeningStateProducer extends aneq {
-   private final anek provider;
+public final class CallScreeningStateProducer extends AbstractProducesMethodProducer {
+   private final Producer provider;
 
-   public CallScreeningStateProducer(aned firstProvider, aned secondProvider, anek dependency) {
-      super(secondProvider, new anfa(CallScreeningStateProducer.class), firstProvider);
-      this.provider = anew.b(dependency);
+   public CallScreeningStateProducer(Provider firstProvider, Provider secondProvider, Producer dependency) {
+      super(secondProvider, ProducerToken.create(CallScreeningStateProducer.class), firstProvider);
+      this.provider = Producers.nonCancellationPropagatingViewOf(dependency);
    }
 
    /**
@@ -15,7 +21,7 @@ public final class CallScreeningStateProducer extends aneq {
     * type 5 is requested.
     */
    @Override
-   public final ajii b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       Optional helper = (Optional)o;
       if (!helper.isPresent()) {
          return aibo.ap(Optional.empty());
@@ -25,7 +31,7 @@ public final class CallScreeningStateProducer extends aneq {
    }
 
    @Override
-   protected final ajii c() {
-      return this.provider.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.provider.get();
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallScreeningType  implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum CallScreeningType  implements Internal.EnumLite {
     TYPE_UNSET(0),
     TYPE_DEFAULT(1),
     TYPE_ASK_IF_URGENT(2),

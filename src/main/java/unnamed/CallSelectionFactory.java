@@ -1,9 +1,17 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallSelectionFactory extends AbstractProducer {
+public final class CallSelectionFactory extends AbstractProducesMethodProducer {
    private final Producer chips;
    private final Producer selection;
    private final Producer callMap;
@@ -14,7 +22,7 @@ public final class CallSelectionFactory extends AbstractProducer {
    public CallSelectionFactory(
       Provider executorProvider, Provider monitorProvider, Producer chipsProducer, Producer selectionProducer, Producer callMapProducer, Producer callStateProducer, Producer isSpeakerOnProducer, Provider factory
    ) {
-      super(monitorProvider, new ProducerToken(CallSelectionFactory.class), executorProvider);
+      super(monitorProvider, ProducerToken.create(CallSelectionFactory.class), executorProvider);
       this.chips = Producers.nonCancellationPropagatingViewOf(chipsProducer);
       this.selection = Producers.nonCancellationPropagatingViewOf(selectionProducer);
       this.callMap = Producers.nonCancellationPropagatingViewOf(callMapProducer);
@@ -24,7 +32,7 @@ public final class CallSelectionFactory extends AbstractProducer {
    }
 
    @Override
-   public final ListenableFuture create(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List data = (List)input;
       ImmutableSet chips = (ImmutableSet)data.get(0);
       Set selection = (Set)data.get(1);
@@ -39,7 +47,7 @@ public final class CallSelectionFactory extends AbstractProducer {
    }
 
    @Override
-   protected final ListenableFuture dependencies() {
+   protected final ListenableFuture collectDependencies() {
       return Futures.allAsList(
          this.chips.get(),
          this.selection.get(),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,12 +13,12 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.window.extensions.embedding.ActivityEmbeddingComponent;
 
 import com.google.android.gms.phenotype.ExperimentTokens;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -35,6 +36,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds five untyped slots whose meaning depends on which constructor filled them. Each method
@@ -64,7 +73,7 @@ public final class CallServiceHolder {
 				ArrayList list = new ArrayList<>(size);
 				Object[] elements = ((RingBuffer) buffer).elements;
 				if (elements == null) {
-					Checks.throwNullPointer();
+					Intrinsics.throwJavaNpe();
 				}
 				for (int i = 0; i < size; i++) {
 					// The mask wraps the index and assumes the array length is a power of two.
@@ -78,10 +87,10 @@ public final class CallServiceHolder {
 		// Only the oldest buffered value seeds the controller. It is null when the buffer was
 		// empty.
 		RenderTreeBuilder first = (RenderTreeBuilder) (pending.isEmpty() ? null : pending.get(0));
-		CallStateController callStateController = new CallStateController(this, (LightweightContext) dispatcher, first);
+		CallStateController callStateController = new CallStateController(this, (CoroutineContext) dispatcher, first);
 		this.scope = callStateController;
 		
-		this.store = new ParcelableSnapshotMutableState(((CallStateHost)this.scope).getItems(), EmptyValue.EMPTY);
+		this.store = SnapshotStateKt.mutableStateOf(((CallStateHost)this.scope).getItems(), EmptyValue.EMPTY);
 
 		gau combinedLoadStates = (gau)((CallStateHost)this.scope).configHolder.getValue();
 		// When the controller holds no config yet, one is built from the default source's refresh,
@@ -90,7 +99,7 @@ public final class CallServiceHolder {
 			ConfigDefaults configDefaults = DefaultConfigSource.DEFAULT;
 			combinedLoadStates = new gau(configDefaults.refresh, configDefaults.prepend, configDefaults.append, configDefaults);
 		}
-		this.primaryHolder = new ParcelableSnapshotMutableState(combinedLoadStates, EmptyValue.EMPTY);
+		this.primaryHolder = SnapshotStateKt.mutableStateOf(combinedLoadStates, EmptyValue.EMPTY);
 	}
 
 	/**
@@ -113,7 +122,7 @@ public final class CallServiceHolder {
 		this.store = adapter;
 		this.source = aotd.ap(adapter);
 		aotd.ap(new ExecutorAdapter(executor));
-		this.primaryHolder = CoroutineRunner.createScope((LightweightContext) this.source);
+		this.primaryHolder = CoroutineRunner.createScope((CoroutineContext) this.source);
 	}
 
 	public CallServiceHolder(ValueProvider provider, ChannelFactory channelFactory, GrpcTracingInterceptor interceptor, InterceptorSource supplier, ChannelOptionsProvider provider2) {
@@ -125,11 +134,11 @@ public final class CallServiceHolder {
     }
 
 	public CallServiceHolder(afdg phenotypeClient, Subpackager subpackager, MapProvider mapProvider, MapProvider mapProvider2, Executor executor) {
-        Checks.checkNotNullParameter(phenotypeClient, "phenotypeClient");
-        Checks.checkNotNullParameter(subpackager, "subpackager");
-        Checks.checkNotNullParameter(mapProvider, "runtimeProperties");
-        Checks.checkNotNullParameter(mapProvider2, "runtimePropertiesWithFallback");
-        Checks.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(phenotypeClient, "phenotypeClient");
+        Intrinsics.checkNotNullParameter(subpackager, "subpackager");
+        Intrinsics.checkNotNullParameter(mapProvider, "runtimeProperties");
+        Intrinsics.checkNotNullParameter(mapProvider2, "runtimePropertiesWithFallback");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.primaryHolder = phenotypeClient;
         this.source = subpackager;
         this.store = mapProvider;
@@ -194,14 +203,14 @@ public final class CallServiceHolder {
         this.dispatcher = executor;
     }
 
-	public CallServiceHolder(LightweightScope lightweightScope, SharedStateHolder stateHolder, SharedStateHolder audioInjectorStateHolder, FutureSource futureSource, ValueProvider enableAudioInjectorInCallRecording) {
+	public CallServiceHolder(CoroutineScope lightweightScope, SharedStateHolder stateHolder, SharedStateHolder audioInjectorStateHolder, FutureSource futureSource, ValueProvider enableAudioInjectorInCallRecording) {
         // Null checks cover only these two arguments. The state holders and the future source may
         // be null.
         if (lightweightScope == null) {
-            Checks.throwUninitializedProperty("lightweightScope");
+            Intrinsics.throwUninitializedPropertyAccessException("lightweightScope");
         }
         if (enableAudioInjectorInCallRecording == null) {
-            Checks.throwUninitializedProperty("enableAudioInjectorInCallRecording");
+            Intrinsics.throwUninitializedPropertyAccessException("enableAudioInjectorInCallRecording");
         }
         this.scope = lightweightScope;
         this.source = stateHolder;
@@ -212,10 +221,10 @@ public final class CallServiceHolder {
 	
 	public CallServiceHolder(ProtoBuilderWrapper builderWrapper, ValueProvider rolloutFlag, Long version, Condition condition, Object descriptor) {
         if (rolloutFlag == null) {
-            Checks.throwUninitializedProperty("rolloutFlag");
+            Intrinsics.throwUninitializedPropertyAccessException("rolloutFlag");
         }
         if (condition == null) {
-            Checks.throwUninitializedProperty("condition");
+            Intrinsics.throwUninitializedPropertyAccessException("condition");
         }
         this.store = builderWrapper;
         this.scope = rolloutFlag;
@@ -228,16 +237,16 @@ public final class CallServiceHolder {
         // Every argument except sharedStateHolder is checked. The messages use property names
         // rather than these parameter names.
         if (sharpieCallRepository == null) {
-            Checks.throwUninitializedProperty("cuiSemanticLoggerFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("cuiSemanticLoggerFactory");
         }
         if (primesMetricsApi == null) {
-            Checks.throwUninitializedProperty("metrics");
+            Intrinsics.throwUninitializedPropertyAccessException("metrics");
         }
         if (dialerLoggingBindings == null) {
-            Checks.throwUninitializedProperty("loggingBindings");
+            Intrinsics.throwUninitializedPropertyAccessException("loggingBindings");
         }
         if (packFetcher == null) {
-            Checks.throwUninitializedProperty("placeOutgoingCallInteractionContextRegistry");
+            Intrinsics.throwUninitializedPropertyAccessException("placeOutgoingCallInteractionContextRegistry");
         }
         this.source = sharpieCallRepository;
         this.dispatcher = sharedStateHolder;
@@ -248,10 +257,10 @@ public final class CallServiceHolder {
 
 	public CallServiceHolder(ActivityEmbeddingComponent activityEmbeddingComponent, ContactCache contactCache, CallLogLookup callLogLookupDataSource, Context context) {
         if (activityEmbeddingComponent == null) {
-            Checks.throwUninitializedProperty("embeddingExtension");
+            Intrinsics.throwUninitializedPropertyAccessException("embeddingExtension");
         }
         if (context == null) {
-            Checks.throwUninitializedProperty("applicationContext");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
         }
         this.source = activityEmbeddingComponent;
         this.dispatcher = contactCache;
@@ -293,18 +302,18 @@ public final class CallServiceHolder {
 		return (gbk) ((AnimationState2) store).getValue();
 	}
 	
-	public final Object observeState(aoqn continuation) {
+	public final Object observeState(Continuation continuation) {
 		StateFlowBuilder flow = new StateFlowBuilder(((CallStateHost) scope).configHolder, 14);
 		Object result = flow.collect(new EventCollector(this, 3), continuation);
 		// A suspended result is passed through so the caller can resume later. Any completed
 		// result is replaced by a fixed value.
-		return result != aoqu.COROUTINE_SUSPENDED ? aooh.a : result;
+		return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
 	}
 	
-	public final Object awaitCompletion(aoqn continuation) {
+	public final Object awaitCompletion(Continuation continuation) {
 		CompletionCollector collector = new CompletionCollector(this, null, 4);
 		Object result = aotd.Y((AiCoreDownloadSignal) this.source, collector, continuation);
-		return result != aoqu.COROUTINE_SUSPENDED ? aooh.a : result;
+		return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
 	}
 
 	public final Object getItem(int idx) {
@@ -374,7 +383,7 @@ public final class CallServiceHolder {
  * nothing.
  */
 public final void handleCallEvent(CallSettingsProto callParameters, int i) {
-    Checks.checkNotNullParameter(callParameters, "callParameter");
+    Intrinsics.checkNotNullParameter(callParameters, "callParameter");
     int i2 = i - 1;
     if (i2 == 0) {
         PrimesMetricsApi primesMetrics = (PrimesMetricsApi) this.primaryHolder;
@@ -397,12 +406,12 @@ public final void handleCallEvent(CallSettingsProto callParameters, int i) {
 		// The flag chooses which state holder supplies the keys.
 		if(((Boolean)((ValueProvider) this.primaryHolder).get()).booleanValue() == true) {
 			Set keysAsync = ((SharedStateHolder) this.store).collectEntryMap().keySet();
-			Checks.checkNotNullExpression(keysAsync, "<get-keys>(...)");
+			Intrinsics.checkNotNullExpressionValue(keysAsync, "<get-keys>(...)");
 			CompositeComparator getKeyFunction = new CompositeComparator(12);
 			return aiwi.av(Checks.transformToList(keysAsync, getKeyFunction));
 		}
 		Set extensionMap = ((SharedStateHolder) this.source).collectEntryMap().keySet();
-		Checks.checkNotNullExpression(extensionMap, "<get-keys>(...)");
+		Intrinsics.checkNotNullExpressionValue(extensionMap, "<get-keys>(...)");
 		CompositeComparator getKeyFunction = new CompositeComparator(13);
 		return aiwi.av(Checks.transformToList(extensionMap, getKeyFunction));
 	}
@@ -579,7 +588,7 @@ public final void handleCallEvent(CallSettingsProto callParameters, int i) {
 	 * When neither exists, the immediate null future is returned.
 	 */
 	public final ajii getConfigAsync(String packageName) {
-        Checks.checkNotNullParameter(packageName, "configPackage");
+        Intrinsics.checkNotNullParameter(packageName, "configPackage");
         String subpackage = ((Subpackager) this.source).resolvePackage(packageName);
         ajgk runtimeCallable = (ajgk) ((Map) ((MapProvider) this.store).get()).get(subpackage);
         ParamsSource paramsSource = (ParamsSource) ((Map) ((MapProvider) this.scope).get()).get(subpackage);
@@ -607,7 +616,7 @@ public final void handleCallEvent(CallSettingsProto callParameters, int i) {
 
 	    ajii configFuture;
         if (runtimeFuture == null && paramsFuture == null) {
-            configFuture = ImmediateFutures.NULL_FUTURE;
+            configFuture = Futures.immediateVoidFuture();
         } else {
             ajii[] listenableFutureArr = new ajii[]{runtimeFuture, paramsFuture};
             LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -850,7 +859,7 @@ public final void handleCallEvent(CallSettingsProto callParameters, int i) {
 				}
 				merged = new ExperimentTokens(user, null, selected1, selected0, selected2, selected3, mergedIds, mergedExtraTokens, mergedExtraIds, mergedOtherTokens);
 			}
-			EventLogger logger = builder.logger;
+			GoogleLogger logger = builder.logger;
 			// A deidentified logger rejects tokens with IllegalArgumentException before the event
 			// is changed.
 			if (logger.isDeidentified()) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallSession extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallSession extends GeneratedMessageLite<CallSession, ProtoBuilder<CallSession>> implements MessageLiteOrBuilder {
     public static final CallSession DEFAULT_INSTANCE;
     public boolean isActive_;
     public boolean isAnswered_;
@@ -65,23 +69,23 @@ public final class CallSession extends ProtoMessage2 implements MessageLiteOrBui
     public boolean isCompleted_;
     public boolean isEnabled_;
     public String label_ = "";
-    public ProtoIntList codes_;
-    public ProtoIntList values_ = codes_ = ProtoIntArrayList.EMPTY_LIST;
+    public Internal.IntList codes_;
+    public Internal.IntList values_ = codes_ = emptyIntList();
     public int event_;
     public int lastEvent;
     public int pendingId;
     public int bestScore;
     public int minSlot_;
-    public ProtoList metadata_;
+    public Internal.ProtobufList metadata_;
 
     static {
         CallSession defaultInstance = new CallSession();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(CallSession.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallSession.class, defaultInstance);
     }
 
     private CallSession() {
-        ProtoArrayList p = ProtoArrayList.EMPTY_LIST;
+        Internal.ProtobufList p = emptyProtobufList();
         this.event_ = -1;
         this.lastEvent = -1;
         this.pendingId = -1;
@@ -92,7 +96,9 @@ public final class CallSession extends ProtoMessage2 implements MessageLiteOrBui
 
     // Dispatch on the runtime's method code; other codes return null.
     @Override
-    protected final Object dynamicMethod(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", EnumVerifier.CID_19, "", CallDataPredicate.CHECK_20, "", SharedFieldVerifiers.FIRST_VERIFIER, "", "", "", "", "", "", CallFieldVerifier.INSTANCE, "",
@@ -100,15 +106,15 @@ public final class CallSession extends ProtoMessage2 implements MessageLiteOrBui
                         "", "", "", "", "", EnumVerifier.CID_20, "", "", "", "", "", "", "", "", "", "", "", SessionEntry.class,
                         "", "", "", "", SharedFieldVerifiers.SECOND_VERIFIER, "", "", "", ResourceKeys.FIELD_VERIFIER, "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new CallSession();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(CallSession.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

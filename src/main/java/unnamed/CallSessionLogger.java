@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.media.Ringtone;
 
@@ -12,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Field roles depend on the constructor. Each method casts fields to the types one specific
@@ -43,28 +47,28 @@ public final class CallSessionLogger {
       callLogEntryDetails = CallLogEntryDetails.DEFAULT_INSTANCE;
     builder.setHasLabel(!callLogEntryDetails.label.isEmpty());
     // Creates CallSpecificAppData proto, which indicates how the call has been initiated
-    ProtoBuilder appDataBuilder = CallSpecificAppData.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder appDataBuilder = CallSpecificAppData.DEFAULT_INSTANCE.newBuilderForType();
     // copyOnWrite is called whenever the instance is not mutable. The instance is then re-fetched,
     // because the builder may now hold a different one.
-    if (!appDataBuilder.instance.isMutable()) {
-      appDataBuilder.copyOnWrite();
+    if (!appDataBuilder.isMutable()) {
+      appDataBuilder.ensureMutable();
     }
-    CallSpecificAppData appData = (CallSpecificAppData) appDataBuilder.instance;
+    CallSpecificAppData appData = (CallSpecificAppData) appDataBuilder.instance();
     appData.type = searchSource.value;
     // Bit 1 marks type as set; 65536 is 1 << 16 for offset; 131072 is 1 << 17 for enabled.
     appData.bitField0 |= 1;
     // -1 when the call starts from call details; otherwise the transcript's durationSeconds.
     int offset = fromCallDetails ? -1 : callScreenTranscript.durationSeconds;
-    if (!appDataBuilder.instance.isMutable()) {
-      appDataBuilder.copyOnWrite();
+    if (!appDataBuilder.isMutable()) {
+      appDataBuilder.ensureMutable();
     }
-    appData = (CallSpecificAppData) appDataBuilder.instance;
+    appData = (CallSpecificAppData) appDataBuilder.instance();
     appData.bitField0 |= 65536;
     appData.offsetCache = offset;
-    if (!appDataBuilder.instance.isMutable()) {
-      appDataBuilder.copyOnWrite();
+    if (!appDataBuilder.isMutable()) {
+      appDataBuilder.ensureMutable();
     }
-    appData = (CallSpecificAppData) appDataBuilder.instance;
+    appData = (CallSpecificAppData) appDataBuilder.instance();
     appData.bitField0 |= 131072;
     appData.enabled = enabled;
     builder.setCallSpecificAppData((CallSpecificAppData) appDataBuilder.build());
@@ -88,12 +92,12 @@ public final class CallSessionLogger {
       obj = iterator.next();
       tag = (String) obj;
       // A null tag throws here, even if a later tag would match.
-      KotlinChecks.checkNotNull(tag);
+      Intrinsics.checkNotNull(tag);
     } while (!Strings.startsWith(tag, "TikTokWorker#"));
     String workerTag = (String) obj;
     if (workerTag != null) {
       String workerName = workerTag.substring(13);
-      KotlinChecks.checkNotNullExpressionValue(workerName, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(workerName, "substring(...)");
       if (workerName != null) {
         return workerName;
       }
@@ -107,35 +111,35 @@ public final class CallSessionLogger {
    * first holds the listener.
    */
   public final void reportState() {
-    ProtoBuilder entryBuilder = CallStateLogEntry.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder entryBuilder = CallStateLogEntry.DEFAULT_INSTANCE.newBuilderForType();
     // Creates CallExtrasValue proto from the two tracked flags
-    ProtoBuilder builder2 = CallExtrasValue.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder2 = CallExtrasValue.DEFAULT_INSTANCE.newBuilderForType();
     // firstState comes from third and secondState from second; the names do not follow field
     // order.
     boolean firstValue = ((AtomicBoolean) this.third).get();
-    if (!builder2.instance.isMutable()) {
-      builder2.copyOnWrite();
+    if (!builder2.isMutable()) {
+      builder2.ensureMutable();
     }
-    CallExtrasValue extras = (CallExtrasValue) builder2.instance;
+    CallExtrasValue extras = (CallExtrasValue) builder2.instance();
     extras.bitField0 |= 1;
     extras.firstState = firstValue;
     boolean secondValue = ((AtomicBoolean) this.second).get();
-    if (!builder2.instance.isMutable()) {
-      builder2.copyOnWrite();
+    if (!builder2.isMutable()) {
+      builder2.ensureMutable();
     }
-    extras = (CallExtrasValue) builder2.instance;
+    extras = (CallExtrasValue) builder2.instance();
     extras.bitField0 |= 2;
     extras.secondState = secondValue;
     CallExtrasValue callExtrasValue = (CallExtrasValue) builder2.build();
-    if (!entryBuilder.instance.isMutable()) {
-      entryBuilder.copyOnWrite();
+    if (!entryBuilder.isMutable()) {
+      entryBuilder.ensureMutable();
     }
-    CallStateLogEntry entry = (CallStateLogEntry) entryBuilder.instance;
+    CallStateLogEntry entry = (CallStateLogEntry) entryBuilder.instance();
     entry.callExtras = callExtrasValue;
     // Marks callExtras as present in the entry.
     entry.bitField0 |= 1;
-    ProtoMessage built = entryBuilder.build();
-    KotlinChecks.checkNotNullExpressionValue(built, "build(...)");
+    GeneratedMessageLite built = entryBuilder.build();
+    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
     ((AutoBlockedCallListener) this.first).logEvent((CallStateLogEntry) built);
   }
 
@@ -166,9 +170,9 @@ public final class CallSessionLogger {
   }
 
   public CallSessionLogger(CuiSemanticLoggerFactory cuiSemanticLoggerFactory, String callIdString, AutoBlockedCallListener loggingBindings) {
-    KotlinChecks.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-    KotlinChecks.checkNotNullParameter(callIdString, "callIdString");
-    KotlinChecks.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(callIdString, "callIdString");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.third = cuiSemanticLoggerFactory;
     this.first = callIdString;
     this.second = loggingBindings;
@@ -176,9 +180,9 @@ public final class CallSessionLogger {
 
   public CallSessionLogger(SingletonScopedExternalsLogging externalsLogger, AriUserdata ariUserdata,
       Ringtone ringtone) {
-    KotlinChecks.checkNotNullParameter(externalsLogger, "externalsLogging");
-    KotlinChecks.checkNotNullParameter(ariUserdata, "scopedDiffRecorder");
-    KotlinChecks.checkNotNullParameter(ringtone, "ringtone");
+    Intrinsics.checkNotNullParameter(externalsLogger, "externalsLogging");
+    Intrinsics.checkNotNullParameter(ariUserdata, "scopedDiffRecorder");
+    Intrinsics.checkNotNullParameter(ringtone, "ringtone");
     this.first = externalsLogger;
     this.third = ariUserdata;
     this.second = ringtone;
@@ -186,27 +190,27 @@ public final class CallSessionLogger {
 
   public CallSessionLogger(SingletonScopedExternalsLogging externalsLogger, AutoBlockedCallListener loggingCall,
       Clock2 loggingClock, ExecutorService backgroundExecutor) {
-    KotlinChecks.checkNotNullParameter(externalsLogger, "externalsLogging");
-    KotlinChecks.checkNotNullParameter(loggingCall, "loggingBindings");
-    KotlinChecks.checkNotNullParameter(loggingClock, "clock");
-    KotlinChecks.checkNotNullParameter(backgroundExecutor, "lightweightExecutor");
+    Intrinsics.checkNotNullParameter(externalsLogger, "externalsLogging");
+    Intrinsics.checkNotNullParameter(loggingCall, "loggingBindings");
+    Intrinsics.checkNotNullParameter(loggingClock, "clock");
+    Intrinsics.checkNotNullParameter(backgroundExecutor, "lightweightExecutor");
     this.third = externalsLogger;
     this.second = loggingCall;
     this.first = backgroundExecutor;
   }
 
   public CallSessionLogger(CallScopeManager callScopeManager, CuiSemanticLoggerFactory cuiSemanticLoggerFactory,
-      LightweightScope lightweightScope) {
-    KotlinChecks.checkNotNullParameter(callScopeManager, "callScopes");
-    KotlinChecks.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-    KotlinChecks.checkNotNullParameter(lightweightScope, "lightweightScope");
+      CoroutineScope lightweightScope) {
+    Intrinsics.checkNotNullParameter(callScopeManager, "callScopes");
+    Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.second = callScopeManager;
     this.third = cuiSemanticLoggerFactory;
     this.first = lightweightScope;
   }
 
   public CallSessionLogger(AutoBlockedCallListener loggingCall) {
-    KotlinChecks.checkNotNullParameter(loggingCall, "loggingBindings");
+    Intrinsics.checkNotNullParameter(loggingCall, "loggingBindings");
     this.first = loggingCall;
     // Both flags start false; reportState reads them later.
     this.third = new AtomicBoolean();
@@ -226,7 +230,7 @@ public final class CallSessionLogger {
   public final Object third;
 
   public CallSessionLogger(FullScreenContactsContainerActivity fullScreenContactsContainerActivity, EventFactory eventFactory, ContactsComponent traceCreation) {
-    KotlinChecks.checkNotNullParameter(traceCreation, "traceCreation");
+    Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
     this.third = fullScreenContactsContainerActivity;
     this.first = eventFactory;
     this.second = traceCreation;

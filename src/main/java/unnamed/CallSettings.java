@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallSettings extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallSettings extends GeneratedMessageLite<CallSettings, ProtoBuilder<CallSettings>> implements MessageLiteOrBuilder {
   private CallSettings() {
   }
 
@@ -13,15 +16,17 @@ public final class CallSettings extends alfq implements algv {
 
   // Answers the base class's requests, selected by operation code.
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int step = method - 1;
     Object result;
     if (step != 2) {
-      result = step != 3 ? step != 4 ? step != 5 ? step != 6 ? null : alfq.M(CallSettings.class) : DEFAULT_INSTANCE : new alfk(DEFAULT_INSTANCE) : new CallSettings(0);
+      result = step != 3 ? step != 4 ? step != 5 ? step != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DEFAULT_INSTANCE : new ProtoBuilder(DEFAULT_INSTANCE) : new CallSettings(0);
     } else {
       Object[] objects = {"", "", "", "", "", ""};
       CallSettings instance = DEFAULT_INSTANCE;
-      result = new alhe(instance,
+      result = newMessageInfo(instance,
           "",
           objects);
     }
@@ -35,6 +40,6 @@ public final class CallSettings extends alfq implements algv {
 
   static {
     DEFAULT_INSTANCE = new CallSettings(0);
-    alfq.Q(CallSettings.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CallSettings.class, DEFAULT_INSTANCE);
   }
 }

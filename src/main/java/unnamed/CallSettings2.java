@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallSettings2 extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallSettings2 extends GeneratedMessageLite<CallSettings2, ProtoBuilder<CallSettings2>> implements MessageLiteOrBuilder {
 
     public static final CallSettings2 DEFAULT_INSTANCE;
     // Field names are read reflectively by the message schema.
@@ -12,24 +15,26 @@ public final class CallSettings2 extends alie implements aljj {
     }
 
     @Override
-    protected final Object a(int method, Object args) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object args, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (method - 1) {
             case 2:
                 Object[] fieldInfo = new Object[]{"", "", ""};
-                result = new aljs(DEFAULT_INSTANCE, "", fieldInfo);
+                result = newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
                 break;
             case 3:
                 result = new CallSettings2();
                 break;
             case 4:
-                result = new alhy(DEFAULT_INSTANCE);
+                result = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = alie.M(CallSettings2.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;
@@ -41,6 +46,6 @@ public final class CallSettings2 extends alie implements aljj {
     static {
         CallSettings2 defaultInstance = new CallSettings2();
         DEFAULT_INSTANCE = defaultInstance;
-        alie.Q(CallSettings2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallSettings2.class, defaultInstance);
     }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class CallSettingsMessage extends ProtoMessage implements ProtoEnum {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallSettingsMessage extends GeneratedMessageLite<CallSettingsMessage, ProtoBuilder<CallSettingsMessage>> implements MessageLiteOrBuilder {
    public static final CallSettingsMessage DEFAULT_INSTANCE;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
    public int bitField0_;
    public CallAssistButtonConfig settings_;
 
    static {
       CallSettingsMessage instance = new CallSettingsMessage();
       DEFAULT_INSTANCE = instance;
-      ProtoMessage.registerDefaultInstance(CallSettingsMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(CallSettingsMessage.class, instance);
    }
 
    private CallSettingsMessage() {
    }
 
    @Override
-   public final Object dispatch(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -27,10 +32,10 @@ public final class CallSettingsMessage extends ProtoMessage implements ProtoEnum
                         throw null;
                      }
 
-                     ProtoParser parser = PARSER;
+                     Parser parser = PARSER;
                      if (parser == null) {
                         synchronized(CallSettingsMessage.class) {
-                           ProtoParser current = PARSER;
+                           Parser current = PARSER;
                            if (current == null) {
                               current = new MessageParser(DEFAULT_INSTANCE);
                               PARSER = current;
@@ -46,7 +51,7 @@ public final class CallSettingsMessage extends ProtoMessage implements ProtoEnum
                   return DEFAULT_INSTANCE;
                }
 
-               return new MessageBuilder(DEFAULT_INSTANCE);
+               return new ProtoBuilder(DEFAULT_INSTANCE);
             }
 
             return new CallSettingsMessage();
@@ -54,7 +59,7 @@ public final class CallSettingsMessage extends ProtoMessage implements ProtoEnum
 
          Object[] objects = new Object[]{"", ""};
          CallSettingsMessage instance = DEFAULT_INSTANCE;
-         return new MessageInfo(instance, "", objects);
+         return newMessageInfo(instance, "", objects);
       }
 
       return (byte)1;

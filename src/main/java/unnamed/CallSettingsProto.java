@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallSettingsProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallSettingsProto extends GeneratedMessageLite<CallSettingsProto, ProtoBuilder<CallSettingsProto>> implements MessageLiteOrBuilder {
     public static final CallSettingsProto DEFAULT_INSTANCE;
     public int version;
     public Object settings;
@@ -12,7 +15,7 @@ public final class CallSettingsProto extends alfq implements algv {
     static {
         CallSettingsProto callSettingsProto = new CallSettingsProto();
         DEFAULT_INSTANCE = callSettingsProto;
-        alfq.Q(CallSettingsProto.class, callSettingsProto);
+        GeneratedMessageLite.registerDefaultInstance(CallSettingsProto.class, callSettingsProto);
     }
 
     private CallSettingsProto() {
@@ -20,21 +23,23 @@ public final class CallSettingsProto extends alfq implements algv {
 
     // Returns the schema, a new instance, a builder or the default instance by operation code.
     @Override // unnamed.alfq
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 != 2) {
             switch (i - 1) {
                 case 3:
                     return new CallSettingsProto();
                 case 4:
-                    return new alfk(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    return alfq.M(CallSettingsProto.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 default:
                     return null;
             }
         }
-        return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", zwz.class, CallStateProto.class, "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", zwz.class, CallStateProto.class, "", "", ""});
     }
 }

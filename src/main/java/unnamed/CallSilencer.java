@@ -1,21 +1,26 @@
 package unnamed;
 
 import android.media.AudioManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class CallSilencer implements IncomingCallSilencer {
-    private final aovp lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final aoom blockingContext;
     public final ContactStore loggingBindings;
     public final AudioManager audioManager;
     public final ScreeningSettings screeningSettings;
 
-    public CallSilencer(aovp lightweightScope, aoom blockingContext,
+    public CallSilencer(CoroutineScope lightweightScope, aoom blockingContext,
                         ContactStore loggingBindings, AudioManager audioManager,
                         ScreeningSettings screeningSettings) {
         super();
-        aord.f(lightweightScope, "lightweightScope");
-        aord.f(blockingContext, "blockingContext");
-        aord.f(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         this.lightweightScope = lightweightScope;
         this.blockingContext = blockingContext;
         this.loggingBindings = loggingBindings;
@@ -26,6 +31,6 @@ public final class CallSilencer implements IncomingCallSilencer {
     @Override
     public final ajfj silenceIncomingCall(ScreeningCallInfo callContext) {
         HatsLaunchContinuation coroutine = new HatsLaunchContinuation(this, callContext, null, 8);
-        return aovs.L(this.lightweightScope, 0, coroutine, 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
     }
 }

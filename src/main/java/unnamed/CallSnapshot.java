@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class CallSnapshot extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CallSnapshot extends GeneratedMessageLite<CallSnapshot, ProtoBuilder<CallSnapshot>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CallSnapshot DEFAULT_INSTANCE;
 
-    public static final ProtoExtension snapshotExtension;
+    public static final GeneratedMessageLite.GeneratedExtension snapshotExtension;
 
     public int bitField0;
     public CallLog2 callLog;
@@ -12,8 +17,8 @@ public final class CallSnapshot extends ProtoMessage implements ProtoMessageOrBu
     static {
         CallSnapshot defaultInstance = new CallSnapshot();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(CallSnapshot.class, defaultInstance);
-        snapshotExtension = ProtoMessage.newSingularExtension(CallEvent.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 101, FieldKind.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(CallSnapshot.class, defaultInstance);
+        snapshotExtension = GeneratedMessageLite.newSingularGeneratedExtension(CallEvent.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 101, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
     }
 
     private CallSnapshot() {
@@ -21,7 +26,8 @@ public final class CallSnapshot extends ProtoMessage implements ProtoMessageOrBu
 
     // Answers the message runtime's requests, selected by operation index.
     @Override
-    public final Object dynamicMethod(final int method, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
@@ -29,7 +35,7 @@ public final class CallSnapshot extends ProtoMessage implements ProtoMessageOrBu
             case 2: {
                 final Object[] objects = {"", ""};
                 final CallSnapshot instance = CallSnapshot.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
             }
             case 3: {
                 return new CallSnapshot();
@@ -41,12 +47,12 @@ public final class CallSnapshot extends ProtoMessage implements ProtoMessageOrBu
                 return CallSnapshot.DEFAULT_INSTANCE;
             }
             case 6: {
-                final ProtoParser parser = CallSnapshot.PARSER;
+                final Parser parser = CallSnapshot.PARSER;
                 if (parser == null) {
                     synchronized (CallSnapshot.class) {
-                        final ProtoParser lockedParser = CallSnapshot.PARSER;
+                        final Parser lockedParser = CallSnapshot.PARSER;
                         if (lockedParser == null) {
-                            final ProtoParser created = new DefaultProtoParser(CallSnapshot.DEFAULT_INSTANCE);
+                            final Parser created = new GeneratedMessageLite.DefaultInstanceBasedParser(CallSnapshot.DEFAULT_INSTANCE);
                             CallSnapshot.PARSER = created;
                             return created;
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Shared end-source sets, built once at class load.
@@ -11,11 +12,11 @@ public final class CallSourceSets {
      * Used by the upgrade and meet configurations.
      */
     public static final Set primarySources =
-            KotlinUtils.setOf(EventDescriptors.buildCollector(new CallUiMutator(18)));
+            SetsKt.setOf(EventDescriptors.buildCollector(new CallUiMutator(18)));
 
     /**
      * Used by every other configuration in CallEventMappings.
      */
     public static final Set secondarySources =
-            KotlinUtils.setOf(EventDescriptors.buildCollector(new CallUiMutator(19)));
+            SetsKt.setOf(EventDescriptors.buildCollector(new CallUiMutator(19)));
 }

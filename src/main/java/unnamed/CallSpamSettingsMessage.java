@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CallSpamSettingsMessage extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallSpamSettingsMessage extends GeneratedMessageLite<CallSpamSettingsMessage, ProtoBuilder<CallSpamSettingsMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CallSpamSettingsMessage DEFAULT_INSTANCE = new CallSpamSettingsMessage();
     public int count;
     public boolean enabled;
@@ -9,14 +13,15 @@ public final class CallSpamSettingsMessage extends acjd implements ackp {
     public int status;
 
     static {
-        acjd.Q(CallSpamSettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallSpamSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     private CallSpamSettingsMessage() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -25,22 +30,22 @@ public final class CallSpamSettingsMessage extends acjd implements ackp {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return new ackz(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new CallSpamSettingsMessage();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (CallSpamSettingsMessage.class) {
-                    ackv parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
-                        parser = new aciz(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                     return parser;

@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class CallSpamTypeProducer extends ProducerBase {
-	private final AsyncSource firstSource;
-	private final AsyncSource secondSource;
-	private final AsyncSource thirdSource;
-	private final AsyncSource fourthSource;
+public final class CallSpamTypeProducer extends AbstractProducesMethodProducer {
+	private final Producer firstSource;
+	private final Producer secondSource;
+	private final Producer thirdSource;
+	private final Producer fourthSource;
 
-	public CallSpamTypeProducer(ValueProvider executorProvider, ValueProvider monitorProvider, AsyncSource firstInput, AsyncSource secondInput, AsyncSource thirdInput, AsyncSource fourthInput) {
-		super(monitorProvider, new ProducerKey(CallSpamTypeProducer.class), executorProvider);
-		this.firstSource = ProducerViews.nonCancelling(firstInput);
-		this.secondSource = ProducerViews.nonCancelling(secondInput);
-		this.thirdSource = ProducerViews.nonCancelling(thirdInput);
-		this.fourthSource = ProducerViews.nonCancelling(fourthInput);
+	public CallSpamTypeProducer(Provider executorProvider, Provider monitorProvider, Producer firstInput, Producer secondInput, Producer thirdInput, Producer fourthInput) {
+		super(monitorProvider, ProducerToken.create(CallSpamTypeProducer.class), executorProvider);
+		this.firstSource = Producers.nonCancellationPropagatingViewOf(firstInput);
+		this.secondSource = Producers.nonCancellationPropagatingViewOf(secondInput);
+		this.thirdSource = Producers.nonCancellationPropagatingViewOf(thirdInput);
+		this.fourthSource = Producers.nonCancellationPropagatingViewOf(fourthInput);
 	}
 
 	@Override
-	public final AsyncValue produce(Object obj) {
+	public final ListenableFuture callProducesMethod(Object obj) {
 		// Inputs arrive in source order: three flags, then the call state. The spam check comes
 		// first, so SPAM outranks VIDEO. SPAM needs the first flag and a ringing call. Otherwise
 		// VIDEO needs the second flag set and the third clear, and anything else gives DEFAULT.
@@ -33,7 +39,7 @@ public final class CallSpamTypeProducer extends ProducerBase {
 	}
 
 	@Override
-	protected final AsyncValue collectInputs() {
+	protected final ListenableFuture collectDependencies() {
 		return ConfigValues.allOf(this.firstSource.get(), this.secondSource.get(), this.thirdSource.get(), this.fourthSource.get());
 	}
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallSpeakerSegment extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallSpeakerSegment extends GeneratedMessageLite<CallSpeakerSegment, ProtoBuilder<CallSpeakerSegment>> implements MessageLiteOrBuilder {
     public static final CallSpeakerSegment DEFAULT_INSTANCE = new CallSpeakerSegment();
 
     public int flags;
@@ -9,17 +13,18 @@ public final class CallSpeakerSegment extends acjd implements ackp {
     public int confidence;
     public CacheEventProto speaker;
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
-        acjd.Q(CallSpeakerSegment.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallSpeakerSegment.class, DEFAULT_INSTANCE);
     }
 
     private CallSpeakerSegment() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 // IS_INITIALIZED
@@ -30,23 +35,23 @@ public final class CallSpeakerSegment extends acjd implements ackp {
                         "", "", "", "", ""
                 };
                 CallSpeakerSegment messageInfo = CallSpeakerSegment.DEFAULT_INSTANCE;
-                return new ackz(messageInfo, "", objects);
+                return newMessageInfo(messageInfo, "", objects);
             }
             case 3:
                 // NEW_MUTABLE_INSTANCE
                 return new CallSpeakerSegment();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             case 6: {
-                ackv localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CallSpeakerSegment.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new aciz(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }

@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class CallSpecificAppData extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+public final class CallSpecificAppData extends GeneratedMessageLite<CallSpecificAppData, ProtoBuilder<CallSpecificAppData>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ListConverter EXTENSIONS_CONVERTER = new SwitchListConverter(3);
     public static final CallSpecificAppData DEFAULT_INSTANCE;
     public int bitField0;
@@ -21,7 +27,7 @@ public final class CallSpecificAppData extends ProtoMessage implements ProtoMess
     public int dataVersion;
     public int type;
     public long requestId;
-    public ProtoIntList extensions;
+    public Internal.ProtobufList extensions;
     public int firstPosition;
     public int secondPosition;
     public int thirdPosition;
@@ -34,8 +40,8 @@ public final class CallSpecificAppData extends ProtoMessage implements ProtoMess
     }
 
     private CallSpecificAppData() {
-        this.extensions = ProtoLists.EMPTY;
-        ProtoBytes empty = ProtoBytes.EMPTY;
+        this.extensions = emptyProtobufList();
+        ByteString empty = ByteString.EMPTY;
         firstPosition = -1;
         secondPosition = -1;
         thirdPosition = -1;
@@ -49,7 +55,8 @@ public final class CallSpecificAppData extends ProtoMessage implements ProtoMess
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default:
                 throw null;
@@ -57,7 +64,7 @@ public final class CallSpecificAppData extends ProtoMessage implements ProtoMess
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageInfo(CallSpecificAppData.DEFAULT_INSTANCE, "",
+                return newMessageInfo(CallSpecificAppData.DEFAULT_INSTANCE, "",
                         new Object[]{"", "", EmergencyServiceMatcher.MATCHER_15, "", "", "", EmergencyServiceMatcher.MATCHER_16, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             }
             case 3: {
@@ -70,12 +77,12 @@ public final class CallSpecificAppData extends ProtoMessage implements ProtoMess
                 return CallSpecificAppData.DEFAULT_INSTANCE;
             }
             case 6: {
-                final MessageParser parser;
+                final Parser parser;
                 if ((parser = CallSpecificAppData.PARSER) == null) {
                     synchronized (CallSpecificAppData.class) {
-                        MessageParser parser2 = CallSpecificAppData.PARSER;
+                        Parser parser2 = CallSpecificAppData.PARSER;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(CallSpecificAppData.DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(CallSpecificAppData.DEFAULT_INSTANCE);
                             CallSpecificAppData.PARSER = parser2;
                         }
                         return parser2;

@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class CallSpecificPsdList extends ProtoMessage implements ProtoMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallSpecificPsdList extends GeneratedMessageLite<CallSpecificPsdList, ProtoBuilder<CallSpecificPsdList>> implements MessageLiteOrBuilder {
     public static final CallSpecificPsdList DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         CallSpecificPsdList instance = new CallSpecificPsdList();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(CallSpecificPsdList.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallSpecificPsdList.class, instance);
     }
 
-    public ProtoList entries;
+    public Internal.ProtobufList entries;
 
     private CallSpecificPsdList() {
-        this.entries = ProtoArrayList.EMPTY_LIST;
+        this.entries = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object object) {
-        ProtoParser result;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        Parser result;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] values = new Object[]{"", CallSpecificPsdMessage.class};
-                return new ProtoSchema(DEFAULT_INSTANCE, "", values);
+                return newMessageInfo(DEFAULT_INSTANCE, "", values);
             case 3:
                 return new CallSpecificPsdList();
             case 4:
@@ -37,7 +43,7 @@ public final class CallSpecificPsdList extends ProtoMessage implements ProtoMess
                     synchronized (CallSpecificPsdList.class) {
                         result = PARSER;
                         if (result == null) {
-                            result = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = result;
                         }
                     }

@@ -1,32 +1,39 @@
 package unnamed;
 
-public final class CallSpecificPsdMessage extends ProtoMessage implements ProtoMessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapFieldLite;
+
+public final class CallSpecificPsdMessage extends GeneratedMessageLite<CallSpecificPsdMessage, ProtoBuilder<CallSpecificPsdMessage>> implements MessageLiteOrBuilder {
     public static final CallSpecificPsdMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         CallSpecificPsdMessage instance = new CallSpecificPsdMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(CallSpecificPsdMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallSpecificPsdMessage.class, instance);
     }
 
     public int bitField;
-    public ProtoMapField key;
-    public ProtoBytes valueBytes;
+    public MapFieldLite key;
+    public ByteString valueBytes;
 
     private CallSpecificPsdMessage() {
-        this.valueBytes = ProtoBytes.EMPTY;
+        this.valueBytes = ByteString.EMPTY;
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object object) {
-        ProtoParser result;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        Parser result;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] values = new Object[]{"", "", CallSpecificPsdConstants.DEFAULT_PSD_ENTRY, ""};
-                return new ProtoSchema(DEFAULT_INSTANCE, "", values);
+                return newMessageInfo(DEFAULT_INSTANCE, "", values);
             case 3:
                 return new CallSpecificPsdMessage();
             case 4:
@@ -39,7 +46,7 @@ public final class CallSpecificPsdMessage extends ProtoMessage implements ProtoM
                     synchronized (CallSpecificPsdMessage.class) {
                         result = PARSER;
                         if (result == null) {
-                            result = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = result;
                         }
                     }

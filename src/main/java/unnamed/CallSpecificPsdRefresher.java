@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class CallSpecificPsdRefresher implements BackgroundTask {
     private final DataSourceProvider dataSourceProvider;
-    private final BackgroundExecutor executor;
+    private final ListeningExecutorService executor;
 
-    public CallSpecificPsdRefresher(DataSourceProvider dataSourceProvider, BackgroundExecutor executor) {
+    public CallSpecificPsdRefresher(DataSourceProvider dataSourceProvider, ListeningExecutorService executor) {
         this.dataSourceProvider = dataSourceProvider;
         this.executor = executor;
     }
@@ -12,7 +15,7 @@ public final class CallSpecificPsdRefresher implements BackgroundTask {
     @Override
     public final ListenableFuture run() {
         SwitchingFunction5 functionTask = new SwitchingFunction5(this, 18);
-        BackgroundExecutor executor = this.executor;
+        ListeningExecutorService executor = this.executor;
 
         return this.dataSourceProvider.submitAsync(functionTask, executor);
     }

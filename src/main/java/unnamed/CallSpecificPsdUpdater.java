@@ -1,18 +1,20 @@
 package unnamed;
 
 import android.util.LruCache;
-
-import j$.util.Collection$_EL;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallSpecificPsdUpdater implements TaskSource {
 
     private final ConfigHolder2 psdDatabase;
     public final DataSourceProvider scheduler;
-    public final BackgroundExecutor executor;
+    public final ListeningExecutorService executor;
     public final InCallImpressionLogger logger;
     public final LruCache psdCache = new CallSpecificPsdSizeCache();
 
-    public CallSpecificPsdUpdater(ConfigHolder2 psdDatabase, DataSourceProvider scheduler, BackgroundExecutor executor, InCallImpressionLogger logger) {
+    public CallSpecificPsdUpdater(ConfigHolder2 psdDatabase, DataSourceProvider scheduler, ListeningExecutorService executor, InCallImpressionLogger logger) {
         this.psdDatabase = psdDatabase;
         this.scheduler = scheduler;
         this.executor = executor;
@@ -24,10 +26,10 @@ public final class CallSpecificPsdUpdater implements TaskSource {
         logger.logImpression(RejectReason.CALL_SPECIFIC_PSD_DB_UPDATE_REQUESTED);
 
         ImmutableList updatePsdTasks =
-                (ImmutableList) Collection$_EL.stream(psdDatabase.getSingleValue())
+                (ImmutableList) psdDatabase.getSingleValue().stream()
                         .map(new FunctionAdapter(13))
-                        .collect(Collectors2.TO_IMMUTABLE_LIST);
-        return Futures2.whenAllSucceed(updatePsdTasks)
+                        .collect(ImmutableList.toImmutableList());
+        return Futures.whenAllSucceed(updatePsdTasks)
                 .callAsync(
                         new AsyncSwitchTask(this, updatePsdTasks, 10),
                         executor);

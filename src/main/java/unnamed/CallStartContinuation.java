@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CallStartContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CallStartContinuation extends ContinuationImpl {
     Object input;
     int label;
     String callId;
@@ -8,13 +11,13 @@ final class CallStartContinuation extends aord {
     DobbyManager callOptions;
     final BeeslyLifecycleController controller;
 
-    public CallStartContinuation(BeeslyLifecycleController controller, aoqn completion) {
+    public CallStartContinuation(BeeslyLifecycleController controller, Continuation completion) {
         super(completion);
         this.controller = controller;
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         this.label |= Integer.MIN_VALUE;
         return controller.startBeeslyCall(null, null, this);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class CallStartContinuation2 extends SuspendLambda implements Mapper {
     int label;
     final StartedFlag startedFlag;
@@ -34,7 +40,7 @@ public final class CallStartContinuation2 extends SuspendLambda implements Mappe
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             StartedFlag startedFlag = this.startedFlag;
             // The timers are recorded only on the first run.

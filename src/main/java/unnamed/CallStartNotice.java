@@ -1,30 +1,36 @@
 package unnamed;
 
-public final class CallStartNotice extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CallStartNotice extends GeneratedMessageLite<CallStartNotice, ProtoBuilder<CallStartNotice>> implements MessageLiteOrBuilder {
     public static final CallStartNotice DEFAULT_INSTANCE = new CallStartNotice();
-    public static final acrr extension;
+    public static final GeneratedMessageLite.GeneratedExtension extension;
 
     public int flags;
     public int version = 2; // default: 2
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     private CallStartNotice() {
     }
 
     static {
-        acjd.Q(CallStartNotice.class, DEFAULT_INSTANCE);
-        extension = acjd.U(
+        GeneratedMessageLite.registerDefaultInstance(CallStartNotice.class, DEFAULT_INSTANCE);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(
                 ExtensionHost.DEFAULT_INSTANCE,
                 DEFAULT_INSTANCE,
-                DEFAULT_INSTANCE,
+                DEFAULT_INSTANCE, null,
                 100,
-                acma.MESSAGE
-        );
+                WireFormat.FieldType.MESSAGE
+        , CallStartNotice.class);
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 // IS_INITIALIZED
@@ -38,7 +44,7 @@ public final class CallStartNotice extends acjd implements ackp {
                         EnumVerifiers.CALL_START_NOTICE_VERIFIER
                 };
                 CallStartNotice messageInfo = CallStartNotice.DEFAULT_INSTANCE;
-                return new ackz(messageInfo, "", objects);
+                return newMessageInfo(messageInfo, "", objects);
             }
 
             case 3:
@@ -47,7 +53,7 @@ public final class CallStartNotice extends acjd implements ackp {
 
             case 4:
                 // NEW_BUILDER
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 // GET_DEFAULT_INSTANCE
@@ -55,12 +61,12 @@ public final class CallStartNotice extends acjd implements ackp {
 
             case 6: {
                 // GET_PARSER
-                ackv localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CallStartNotice.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new aciz(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }

@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class CallStartedEvent extends ProtoMessage implements ProtoMessageContract {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallStartedEvent extends GeneratedMessageLite<CallStartedEvent, ProtoBuilder<CallStartedEvent>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CallStartedEvent DEFAULT_INSTANCE = new CallStartedEvent();
     public int bitField0;
     public long timestampMillis;
     public int sourceType;
 
     static {
-        ProtoMessage.registerDefaultInstance(CallStartedEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallStartedEvent.class, DEFAULT_INSTANCE);
     }
 
     private CallStartedEvent() {}
 
     // Operations: 1 initialization check, 3 schema info, 4 new instance, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object dispatch(int op, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         int caseIndex = op - 1;
         if (caseIndex != 0) {
             if (caseIndex != 2) {
@@ -25,12 +30,12 @@ public final class CallStartedEvent extends ProtoMessage implements ProtoMessage
                             if (caseIndex != 6) {
                                 throw null;
                             }
-                            ProtoParser parser = CallStartedEvent.PARSER;
+                            Parser parser = CallStartedEvent.PARSER;
                             if (parser == null) {
                                 synchronized (CallStartedEvent.class) {
-                                    ProtoParser parserInstance = CallStartedEvent.PARSER;
+                                    Parser parserInstance = CallStartedEvent.PARSER;
                                     if (parserInstance == null) {
-                                        parserInstance = new DefaultProtoParser(CallStartedEvent.DEFAULT_INSTANCE);
+                                        parserInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(CallStartedEvent.DEFAULT_INSTANCE);
                                         CallStartedEvent.PARSER = parserInstance;
                                     }
                                     return parserInstance;
@@ -46,7 +51,7 @@ public final class CallStartedEvent extends ProtoMessage implements ProtoMessage
             }
             Object[] objects = {"", "", "", EnumVerifiers.VERIFIER_11};
             CallStartedEvent defaultInstance = CallStartedEvent.DEFAULT_INSTANCE;
-            return new ProtoSchemaInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
     }

@@ -1,30 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces whether an active call uses audio codec 19, or codec 20 at about 24.4 kbps. */
-public final class CallStateAudioCodecProducer extends ProducerNode {
-  private final ValueProducer callStateSource;
-  private final ValueProducer bundleSource;
-  private final ValueProducer callInfoSource;
+public final class CallStateAudioCodecProducer extends AbstractProducesMethodProducer {
+  private final Producer callStateSource;
+  private final Producer bundleSource;
+  private final Producer callInfoSource;
 
   public CallStateAudioCodecProducer(
-      DependencyProvider lightweightExecutor,
-      DependencyProvider backgroundExecutor,
-      ValueProducer callStateSource,
-      ValueProducer bundleSource,
-      ValueProducer callInfoSource) {
-    super(backgroundExecutor, new ProducerClassToken(CallStateAudioCodecProducer.class), lightweightExecutor);
-    this.callStateSource = ProducerWrappers.wrap(callStateSource);
-    this.bundleSource = ProducerWrappers.wrap(bundleSource);
-    this.callInfoSource = ProducerWrappers.wrap(callInfoSource);
+      Provider lightweightExecutor,
+      Provider backgroundExecutor,
+      Producer callStateSource,
+      Producer bundleSource,
+      Producer callInfoSource) {
+    super(backgroundExecutor, ProducerToken.create(CallStateAudioCodecProducer.class), lightweightExecutor);
+    this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
+    this.bundleSource = Producers.nonCancellationPropagatingViewOf(bundleSource);
+    this.callInfoSource = Producers.nonCancellationPropagatingViewOf(callInfoSource);
   }
 
   @Override
-  protected final ResultFuture createInputFutures() {
+  protected final ListenableFuture collectDependencies() {
     return GeneralUtils.allOf(
         callStateSource.get(),
         bundleSource.get(),
@@ -32,7 +38,7 @@ public final class CallStateAudioCodecProducer extends ProducerNode {
   }
 
   @Override
-  public final ResultFuture compute(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     List<?> parameters = (List<?>) inputs;
     CallState4 callState = (CallState4) parameters.get(0);
     Bundle bundle = (Bundle) parameters.get(1);

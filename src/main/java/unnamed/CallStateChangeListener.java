@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.os.Trace;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.base.Preconditions;
 
 /**
  * Reacts to call state changes: marks a pending disconnect, finishes answer and timer work, and
@@ -76,7 +81,7 @@ public final class CallStateChangeListener implements CallStateObserver, Refresh
                 }
                 break;
             case 6:
-                FutureHelper.checkNotNull(call);
+                Preconditions.checkNotNull(call);
                 Call.Details callDetails = call.getDetails();
                 Uri handle = callDetails.getHandle();
                 String schemeSpecificPart = "";
@@ -94,11 +99,11 @@ public final class CallStateChangeListener implements CallStateObserver, Refresh
                 RecentEmergencyCallIdentifier recentEmergencyCallIdentifier = this.recentEmergencyRecorder;
                 boolean directBoot = recentEmergencyCallIdentifier.directBootState.isInDirectBoot();
                 if (directBoot) {
-                    LogStatement inf = (LogStatement) ((LogStatement) RecentEmergencyCallIdentifier.LOGGER.atInfo())
-                            .withSite("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "recordLastEmergencyCallTime", 38, "RecentEmergencyCallIdentifier.kt");
+                    GoogleLogger.Api inf = (GoogleLogger.Api) ((GoogleLogger.Api) RecentEmergencyCallIdentifier.LOGGER.atInfo())
+                            .withInjectedLogSite("com/google/android/dialershared/emergencycallback/RecentEmergencyCallIdentifier", "recordLastEmergencyCallTime", 38, "RecentEmergencyCallIdentifier.kt");
                     inf.log("Not recording last emergency call time, since it happened in Direct Boot.");
                 } else {
-                    Coroutines.launch(recentEmergencyCallIdentifier.scope, null, 0, new SuspendLambdaStep(recentEmergencyCallIdentifier, null, 7), 3);
+                    BuildersKt.launch(recentEmergencyCallIdentifier.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaStep(recentEmergencyCallIdentifier, null, 7));
                 }
                 // Set even in Direct Boot, where nothing was recorded, so this listener never
                 // tries again.

@@ -1,17 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallStateCheckFunctionB extends AbstractFutureProducer 
+public final class CallStateCheckFunctionB extends AbstractProducesMethodProducer 
 {
 
 	private final Producer stateSource;
 
-	private final Dispatcher callSource;
+	private final Provider callSource;
 	private final Producer callIdSource;
-	public CallStateCheckFunctionB(Dispatcher executor, Dispatcher dispatcher, Producer stateSource, Dispatcher callStatus, Producer callIdSource)
+	public CallStateCheckFunctionB(Provider executor, Provider dispatcher, Producer stateSource, Provider callStatus, Producer callIdSource)
 	{
-		super(dispatcher,  new ClassKey(CallStateCheckFunctionB.class), executor);
+		super(dispatcher,  ProducerToken.create(CallStateCheckFunctionB.class), executor);
 
 		this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
 		// This Dispatcher is stored without wrapping and is not a dependency. Only stateSource is
@@ -21,9 +28,9 @@ public final class CallStateCheckFunctionB extends AbstractFutureProducer
 	}
 
 	@Override
-	public final ListenableFuture compute(Object input)
+	public final ListenableFuture callProducesMethod(Object input)
 	{
-		Dispatcher mode = this.callSource;
+		Provider mode = this.callSource;
 		// Modes 0 and 2 take the same branch in ConditionalCheck, so this producer behaves like
 		// CallStateCheckFunctionA.
 		ConditionalCheck secondSawmill = new ConditionalCheck(mode, (AtlasEnabledChecker) input, 2);
@@ -36,7 +43,7 @@ public final class CallStateCheckFunctionB extends AbstractFutureProducer
 	}
 
 	@Override
-	protected final ListenableFuture dependencies()
+	protected final ListenableFuture collectDependencies()
 	{
 		return this.stateSource.get();
 	}

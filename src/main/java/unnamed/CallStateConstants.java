@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /** Set of shared constants for when observing call state. */
 public interface CallStateConstants {
 
-  static zyh createInitialState() {
+  static ImmutableSet createInitialState() {
     return new aabv(CallState2.RINGING);
   }
 
-  zyh INITIAL_STATE = CallStateConstants.createInitialState();
+  ImmutableSet INITIAL_STATE = CallStateConstants.createInitialState();
 
-  zyh ACTIVE_STATES =
-      zyh.r(CallState2.ACTIVE, CallState2.HOLDING, CallState2.DIALING);
+  ImmutableSet ACTIVE_STATES =
+      ImmutableSet.of(CallState2.ACTIVE, CallState2.HOLDING, CallState2.DIALING);
 
   // Runs once while the interface is initialized.
   static boolean initialize() {
-    zyh routes = zyh.o(AudioRoute.values());
+    ImmutableSet routes = ImmutableSet.copyOf(AudioRoute.values());
     aagt.w(routes, new aabv(AudioRoute.ROUTE_BLUETOOTH)).d();
     return true;
   }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended createNotification call. On resume it calls that method again
  * with a null first argument and itself as the continuation.
  */
-final class CallStateContinuation extends aord {
+final class CallStateContinuation extends ContinuationImpl {
    final DobbyNotificationFactory controller;
    Object result;
    int label;
 
-   public CallStateContinuation(DobbyNotificationFactory controller, aoqn continuation) {
+   public CallStateContinuation(DobbyNotificationFactory controller, Continuation continuation) {
       super(continuation);
       this.controller = controller;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the continuation as resumed before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;

@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Whether the call is in a state that allows the bubble. */
-public final class CallStateEligibilityProducer extends AbstractProducer {
+public final class CallStateEligibilityProducer extends AbstractProducesMethodProducer {
    private final Producer callProducer;
    private final Producer callStateProducer;
 
    public CallStateEligibilityProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer callProducer,
            Producer callStateProducer) {
-      super(backgroundScope, new ProducerKey(CallStateEligibilityProducer.class), productionScope);
-      this.callProducer = Producers.memoize(callProducer);
-      this.callStateProducer = Producers.memoize(callStateProducer);
+      super(backgroundScope, ProducerToken.create(CallStateEligibilityProducer.class), productionScope);
+      this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
+      this.callStateProducer = Producers.nonCancellationPropagatingViewOf(callStateProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List objects = (List) input;
       CallStateFlags call = (CallStateFlags) objects.get(0);
       CallState4 callState = (CallState4) objects.get(1);
@@ -38,13 +45,13 @@ public final class CallStateEligibilityProducer extends AbstractProducer {
          stateCorrect = false;
       }
 
-      return ImmediateFutures.immediateFuture(stateCorrect);
+      return Futures.immediateFuture(stateCorrect);
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return ImmediateFutures.combine(
-              callProducer.getFuture(),
-              callStateProducer.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(
+              callProducer.get(),
+              callStateProducer.get());
    }
 }

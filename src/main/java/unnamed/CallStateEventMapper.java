@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatch works as in the other mappers. Ids 0 to 19 have their own branch; every other id takes
  * the default branch, which marks the dialpad tab shown.
  */
-public final class CallStateEventMapper implements aoqf {
+public final class CallStateEventMapper implements Function1 {
   private final int lambdaId;
 
   public CallStateEventMapper(int id) {
@@ -12,10 +15,10 @@ public final class CallStateEventMapper implements aoqf {
   }
 
   @Override
-  public final Object a(Object o) {
+  public final Object invoke(Object o) {
     // Typed aoma, so whatever the helpers in branches 3, 4 and 5 return must be assignable to
     // aoma.
-    aoma result;
+    Unit result;
     switch (lambdaId) {
       case 0:
         {
@@ -24,7 +27,7 @@ public final class CallStateEventMapper implements aoqf {
             throw new NullPointerException();
           }
           $this$defaultCuiMapping.eventName = CuiStrings.get("AndroidAutoUnholdButtonClickedToUnholdButtonNotShown", 270245);
-          result = aoma.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 1:
@@ -36,7 +39,7 @@ public final class CallStateEventMapper implements aoqf {
           // updated.
           $this$error.error = DialerCuiError.ANDROID_AUTO_IN_CALL_MUTE_BUTTON_LISTENER_NOT_FOUND;
           $this$error.category = ErrorCategory.ILLEGAL_STATE;
-          result = aoma.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 2:
@@ -46,7 +49,7 @@ public final class CallStateEventMapper implements aoqf {
             throw new NullPointerException();
           // Only eventName changes; extra is left as it was.
           $this$end.eventName = UiEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN;
-          result = aoma.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 3:
@@ -76,7 +79,7 @@ public final class CallStateEventMapper implements aoqf {
             throw new NullPointerException();
           $this$error.error = DialerCuiError.UNHOLD_FAILED;
           $this$error.category = ErrorCategory.TELECOM_ERROR;
-          result = aoma.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 7:
@@ -85,7 +88,7 @@ public final class CallStateEventMapper implements aoqf {
           if ($this$defaultCuiMapping == null)
             throw new NullPointerException();
           $this$defaultCuiMapping.eventName = CuiStrings.get("AndroidAutoEndCallButtonClickedToCallDisconnected", 237662);
-          result = aoma.a;
+          result = Unit.INSTANCE;
           break;
         }
       case 8:
@@ -102,7 +105,7 @@ public final class CallStateEventMapper implements aoqf {
           // extra.
           $this$end.eventName = UiEvent.ANDROID_AUTO_IN_CALL_SCREEN_SHOWN;
           $this$end.extra = CuiStrings.get("AndroidAutoCreateScreenToInCallScreenShown", 299724);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 10:
         {
@@ -116,7 +119,7 @@ public final class CallStateEventMapper implements aoqf {
           if ($this$defaultCuiMapping == null)
             throw new NullPointerException();
           $this$defaultCuiMapping.eventName = CuiStrings.get("AndroidAutoAudioRouteButtonClickedToAudioRouteSelectorScreenShown", 237685);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 12:
         {
@@ -124,7 +127,7 @@ public final class CallStateEventMapper implements aoqf {
           if ($this$defaultCuiMapping == null)
             throw new NullPointerException();
           $this$defaultCuiMapping.eventName = CuiStrings.get("AndroidAutoDialpadButtonClickedToInCallDialpadScreenShown", 239067);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 13:
         {
@@ -132,7 +135,7 @@ public final class CallStateEventMapper implements aoqf {
           if ($this$defaultCuiMapping == null)
             throw new NullPointerException();
           $this$defaultCuiMapping.eventName = CuiStrings.get("VoiceCallFromAndroidAutoCallIntentReceivedToCarInCallScreenShown", 237054);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 14:
         {
@@ -140,7 +143,7 @@ public final class CallStateEventMapper implements aoqf {
           if ($this$end == null)
             throw new NullPointerException();
           $this$end.eventName = UiEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN;
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 15:
         {
@@ -148,7 +151,7 @@ public final class CallStateEventMapper implements aoqf {
           if ($this$defaultCuiMapping == null)
             throw new NullPointerException();
           $this$defaultCuiMapping.eventName = CuiStrings.get("VoiceCallFromAndroidAutoDialpadToCarInCallScreenShown", 237775);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 16:
         {
@@ -158,7 +161,7 @@ public final class CallStateEventMapper implements aoqf {
           // Shares its event name with other pre-call branches; extra is what tells them apart.
           $this$end.eventName = UiEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
           $this$end.extra = CuiStrings.get("VoiceCallFromAndroidAutoDialpadToCarPreCallScreenShown", 257296);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 17:
         {
@@ -166,7 +169,7 @@ public final class CallStateEventMapper implements aoqf {
           if ($this$defaultCuiMapping == null)
             throw new NullPointerException();
           $this$defaultCuiMapping.eventName = CuiStrings.get("LastPreCallActionFromAndroidAutoFinishedToInCallScreenShown", 257298);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 18:
         {
@@ -174,7 +177,7 @@ public final class CallStateEventMapper implements aoqf {
           if ($this$end == null)
             throw new NullPointerException();
           $this$end.eventName = UiEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN;
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       case 19:
         {
@@ -182,7 +185,7 @@ public final class CallStateEventMapper implements aoqf {
           if ($this$defaultCuiMapping == null)
             throw new NullPointerException();
           $this$defaultCuiMapping.eventName = CuiStrings.get("VoiceCallFromAndroidAutoFavoritesToCarInCallScreenShown", 232893);
-          return aoma.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -190,7 +193,7 @@ public final class CallStateEventMapper implements aoqf {
           if ($this$end == null)
             throw new NullPointerException();
           $this$end.eventName = UiEvent.ANDROID_AUTO_DIALPAD_TAB_SHOWN;
-          result = aoma.a;
+          result = Unit.INSTANCE;
           break;
         }
     }

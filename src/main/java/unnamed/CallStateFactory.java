@@ -1,10 +1,18 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallStateFactory extends AbstractProducer {
+public final class CallStateFactory extends AbstractProducesMethodProducer {
    private final Producer callId;
    private final Producer chips;
    private final Producer selectedCenterFragmentKey;
@@ -32,7 +40,7 @@ public final class CallStateFactory extends AbstractProducer {
       Producer contactGridDataModelProducer,
       Producer callBackgroundProducer
    ) {
-      super(monitorProvider, new ProducerToken(CallStateFactory.class), executorProvider);
+      super(monitorProvider, ProducerToken.create(CallStateFactory.class), executorProvider);
       this.callId = Producers.nonCancellationPropagatingViewOf(callIdProducer);
       this.chips = Producers.nonCancellationPropagatingViewOf(chipsProducer);
       this.selectedCenterFragmentKey = Producers.nonCancellationPropagatingViewOf(selectedCenterFragmentKeyProducer);
@@ -47,7 +55,7 @@ public final class CallStateFactory extends AbstractProducer {
    }
 
    @Override
-   public final ListenableFuture create(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List values = (List)input;
       String callIdValue = (String)values.get(0);
       ImmutableList chipList = (ImmutableList)values.get(1);
@@ -91,7 +99,7 @@ public final class CallStateFactory extends AbstractProducer {
    }
 
    @Override
-   protected final ListenableFuture dependencies() {
+   protected final ListenableFuture collectDependencies() {
       return Futures.allAsList(
          this.callId.get(),
          this.chips.get(),

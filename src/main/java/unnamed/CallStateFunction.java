@@ -1,14 +1,15 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.collect.ImmutableList;
 
 /** Shared callback; {@code kind} selects which operation {@link #apply} performs on {@code target}. */
 public final class CallStateFunction implements MappingFunction {
@@ -49,7 +50,7 @@ public final class CallStateFunction implements MappingFunction {
             break;
          case 1: {
             RecordedFile record = (RecordedFile) input;
-            AppLogger logger = CallRecorder.logger;
+            GoogleLogger logger = CallRecorder.logger;
             File audioFile = new File(record.path);
             // File.length gives 0 for a missing file, so a missing recording stores size 0 and
             // still returns the file.
@@ -67,9 +68,9 @@ public final class CallStateFunction implements MappingFunction {
          case 2:
             // The event is returned unchanged after the controller updates.
             taskResult = (PlaybackEvent) input;
-            LogApi log =
-                  (LogApi) ((LogApi) CallRecordingButtonController.logger.newEntry())
-                        .withSourceLocation(
+            GoogleLogger.Api log =
+                  (GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingButtonController.logger.atInfo())
+                        .withInjectedLogSite(
                             "com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
                             "onAutomaticRecordingStartDisclosurePlaybackStarted",
                             500,
@@ -96,14 +97,14 @@ public final class CallStateFunction implements MappingFunction {
             Optional transcriptOptional = (Optional) input;
             // Builds one FeedbackRecord. Presence bits are 1 for upload id, 2 for conversation, 4
             // for transcript and 8 for status, and each is set only together with its field.
-            MessageBuilder builder = FeedbackRecord.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder = FeedbackRecord.DEFAULT_INSTANCE.newBuilderForType();
             ScreenedCall progress = (ScreenedCall) this.target;
             Conversation mediaMetadata = progress.conversation;
             if (mediaMetadata != null) {
                // Every write to builder.instance here is preceded by copyOnWrite; keep that order
                // when adding fields.
-               builder.copyOnWrite();
-               FeedbackRecord builderInstance = (FeedbackRecord) builder.instance;
+               builder.ensureMutable();
+               FeedbackRecord builderInstance = (FeedbackRecord) builder.instance();
                Objects.requireNonNull(mediaMetadata);
                builderInstance.conversation = mediaMetadata;
                builderInstance.bitField |= 2;
@@ -119,8 +120,8 @@ public final class CallStateFunction implements MappingFunction {
                   UploadInfo metadata2 = progress.details.uploadInfo;
                   summary =
                         (metadata2 == null ? UploadInfo.DEFAULT_INSTANCE : metadata2).uploadId;
-                  builder.copyOnWrite();
-                  FeedbackRecord summaryBuilder = (FeedbackRecord) builder.instance;
+                  builder.ensureMutable();
+                  FeedbackRecord summaryBuilder = (FeedbackRecord) builder.instance();
                   Objects.requireNonNull(summary);
                   summaryBuilder.bitField |= 1;
                   summaryBuilder.uploadId = summary;
@@ -136,9 +137,9 @@ public final class CallStateFunction implements MappingFunction {
                Object targetBuilder =
                      tentativeBuilderWrapper.target;
                AudioTranscript audioTranscriptVar = (AudioTranscript) audioTranscript;
-               MessageBuilder audioBuilder = (MessageBuilder) targetBuilder;
-               audioBuilder.copyOnWrite();
-               FeedbackRecord audioBuilderInstance = (FeedbackRecord) audioBuilder.instance;
+               ProtoBuilder audioBuilder = (ProtoBuilder) targetBuilder;
+               audioBuilder.ensureMutable();
+               FeedbackRecord audioBuilderInstance = (FeedbackRecord) audioBuilder.instance();
                Objects.requireNonNull(audioTranscriptVar);
                audioBuilderInstance.transcript = audioTranscriptVar;
                audioBuilderInstance.bitField |= 4;
@@ -154,8 +155,8 @@ public final class CallStateFunction implements MappingFunction {
                   callTypeIndex = 1;
                }
                callTypeIndex = status;
-               builder.copyOnWrite();
-               FeedbackRecord orderBuilder = (FeedbackRecord) builder.instance;
+               builder.ensureMutable();
+               FeedbackRecord orderBuilder = (FeedbackRecord) builder.instance();
                // The stored status is the checked value minus one. For example, a checked value of
                // 3 is stored as 2, and 0 is first raised to 1 and stored as 0.
                callTypeIndex--;
@@ -167,23 +168,23 @@ public final class CallStateFunction implements MappingFunction {
          }
          case 6:
             List eventList = (List) input;
-            return (FrozenList) Collection$_EL.stream(eventList)
+            return (ImmutableList) eventList.stream()
                   .filter(new ItemFilter(17))
                   .map(new ItemTransform(this.target, 9))
-                  .collect(Collectors2.TO_FROZEN_LIST);
+                  .collect(ImmutableList.toImmutableList());
          case 7: {
             // Builds the "activated" entry always, and the "upload_id" and "disconnect_reason"
             // entries only for a non-null call. All keys are derived from the reason string held
             // as target.
             ScreenedCall transcript = (ScreenedCall) input;
-            MessageBuilder responseBuilder = FeedbackEntries.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder responseBuilder = FeedbackEntries.DEFAULT_INSTANCE.newBuilderForType();
             ProtoMessage entryDefault = FeedbackEntry.DEFAULT_INSTANCE;
-            MessageBuilder entryBuilder = entryDefault.createBuilder();
+            ProtoBuilder entryBuilder = (ProtoBuilder) entryDefault.newBuilderForType();
             String reason = (String) this.target;
             String activationKey =
                   Converter2.keyFor(reason, "activated");
-            entryBuilder.copyOnWrite();
-            FeedbackEntry entryInstance = (FeedbackEntry) entryBuilder.instance;
+            entryBuilder.ensureMutable();
+            FeedbackEntry entryInstance = (FeedbackEntry) entryBuilder.instance();
             Objects.requireNonNull(activationKey);
             entryInstance.bitField |= 1;
             entryInstance.key = activationKey;
@@ -191,8 +192,8 @@ public final class CallStateFunction implements MappingFunction {
             // call and "false" for null.
             String activationState =
                   Boolean.toString(transcript != null ? true : emptyInputSeen);
-            entryBuilder.copyOnWrite();
-            entryInstance = (FeedbackEntry) entryBuilder.instance;
+            entryBuilder.ensureMutable();
+            entryInstance = (FeedbackEntry) entryBuilder.instance();
             Objects.requireNonNull(activationState);
             entryInstance.bitField |= 2;
             entryInstance.value = activationState;
@@ -200,10 +201,10 @@ public final class CallStateFunction implements MappingFunction {
                   (FeedbackEntry) entryBuilder.build();
             responseBuilder.addEntry(activationEntry);
             if (transcript != null) {
-               MessageBuilder batchBuilder = entryDefault.createBuilder();
+               ProtoBuilder batchBuilder = (ProtoBuilder) entryDefault.newBuilderForType();
                String batchKey = Converter2.keyFor(reason, "upload_id");
-               batchBuilder.copyOnWrite();
-               FeedbackEntry batchInstance = (FeedbackEntry) batchBuilder.instance;
+               batchBuilder.ensureMutable();
+               FeedbackEntry batchInstance = (FeedbackEntry) batchBuilder.instance();
                Objects.requireNonNull(batchKey);
                batchInstance.bitField |= 1;
                batchInstance.key = batchKey;
@@ -212,18 +213,18 @@ public final class CallStateFunction implements MappingFunction {
                UploadInfo metadata = transcript.details.uploadInfo;
                String summary =
                      (metadata == null ? UploadInfo.DEFAULT_INSTANCE : metadata).uploadId;
-               batchBuilder.copyOnWrite();
-               batchInstance = (FeedbackEntry) batchBuilder.instance;
+               batchBuilder.ensureMutable();
+               batchInstance = (FeedbackEntry) batchBuilder.instance();
                Objects.requireNonNull(summary);
                batchInstance.bitField |= 2;
                batchInstance.value = summary;
                FeedbackEntry batchEntry =
                      (FeedbackEntry) batchBuilder.build();
                responseBuilder.addEntry(batchEntry);
-               MessageBuilder errorBuilder = entryDefault.createBuilder();
+               ProtoBuilder errorBuilder = (ProtoBuilder) entryDefault.newBuilderForType();
                String errorKey = Converter2.keyFor(reason, "disconnect_reason");
-               errorBuilder.copyOnWrite();
-               FeedbackEntry errorInstance = (FeedbackEntry) errorBuilder.instance;
+               errorBuilder.ensureMutable();
+               FeedbackEntry errorInstance = (FeedbackEntry) errorBuilder.instance();
                Objects.requireNonNull(errorKey);
                errorInstance.bitField |= 1;
                errorInstance.key = errorKey;
@@ -235,8 +236,8 @@ public final class CallStateFunction implements MappingFunction {
                   callTypeIndex = 1;
                }
                callTypeIndex = errorCode;
-               errorBuilder.copyOnWrite();
-               FeedbackEntry errorMetadata = (FeedbackEntry) errorBuilder.instance;
+               errorBuilder.ensureMutable();
+               FeedbackEntry errorMetadata = (FeedbackEntry) errorBuilder.instance();
                // Unlike the status in the record case, the reason is not decremented before it is
                // named; 0 is named as 1.
                String errorName =
@@ -259,62 +260,62 @@ public final class CallStateFunction implements MappingFunction {
             // exception.
             if (transcriptRequest == null
                   || transcriptRequest.audioRecordingPath == null) {
-               LogApi warning =
-                     (LogApi) ((LogApi) CallScreenFeedbackIntegration.logger.newEntry())
-                           .withSourceLocation(
+               GoogleLogger.Api warning =
+                     (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo())
+                           .withInjectedLogSite(
                                "com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
                                "getAudioRecordingData",
                                150,
                                "CallScreenFeedbackIntegration.java");
                warning.log("transcript or audio recording path is null");
-               FrozenList emptyStream =
+               ImmutableList emptyStream =
                      EmptyFrozenList.INSTANCE;
                return emptyStream;
             }
             Object envelope = this.target;
-            MessageBuilder responseBuilderVar =
-                  AudioRecordingData.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder responseBuilderVar =
+                  AudioRecordingData.DEFAULT_INSTANCE.newBuilderForType();
             FeedbackRequest header = (FeedbackRequest) envelope;
             // The result holds exactly one entry, stamped with the request time, not the call's.
             TimeValue requestId = TimeValues.of(header.timeMillis);
-            responseBuilderVar.copyOnWrite();
-            AudioRecordingData instance = (AudioRecordingData) responseBuilderVar.instance;
+            responseBuilderVar.ensureMutable();
+            AudioRecordingData instance = (AudioRecordingData) responseBuilderVar.instance();
             Objects.requireNonNull(requestId);
             instance.time = requestId;
             instance.bitField |= 1;
             String path =
                   transcriptRequest.audioRecordingPath;
-            responseBuilderVar.copyOnWrite();
+            responseBuilderVar.ensureMutable();
             AudioRecordingData instanceVar =
-                  (AudioRecordingData) responseBuilderVar.instance;
+                  (AudioRecordingData) responseBuilderVar.instance();
             Objects.requireNonNull(path);
             instanceVar.bitField |= 2;
             instanceVar.path = path;
-            responseBuilderVar.copyOnWrite();
+            responseBuilderVar.ensureMutable();
             AudioRecordingData instance2 =
-                  (AudioRecordingData) responseBuilderVar.instance;
+                  (AudioRecordingData) responseBuilderVar.instance();
             instance2.type = 2;
             instance2.bitField |= 4;
             AudioRecordingData entry =
                   (AudioRecordingData) responseBuilderVar.build();
-            return FrozenList.of(entry);
+            return ImmutableList.of(entry);
          }
          case 9: {
             ScreenedCall audioTranscript = (ScreenedCall) input;
             if (audioTranscript == null
                   || audioTranscript.conversation == null) {
-               LogApi audioLog =
-                     (LogApi) ((LogApi) CallScreenFeedbackIntegration.logger.newEntry())
-                           .withSourceLocation(
+               GoogleLogger.Api audioLog =
+                     (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo())
+                           .withInjectedLogSite(
                                "com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
                                "getTranscriptData",
                                86,
                                "CallScreenFeedbackIntegration.java");
                audioLog.log("transcript or conversation is null");
-               FrozenList emptyAudio = EmptyFrozenList.INSTANCE;
+               ImmutableList emptyAudio = EmptyFrozenList.INSTANCE;
                return emptyAudio;
             }
-            FrozenListBuilder topicBuilder = new FrozenListBuilder(4);
+            ImmutableList.Builder topicBuilder = ImmutableList.builderWithExpectedSize(4);
             Iterator<ConversationEvent> entriesIterator =
                   ((Iterable<ConversationEvent>) audioTranscript.conversation.events).iterator();
             while (entriesIterator.hasNext()) {
@@ -334,27 +335,27 @@ public final class CallStateFunction implements MappingFunction {
                      // Index 0 and anything above 3 add no entry; output keeps the order of the
                      // events that did map.
                      if (typeIndex == 3) {
-                        MessageBuilder responseBuilderVar =
-                              TranscriptEntry.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder responseBuilderVar =
+                              TranscriptEntry.DEFAULT_INSTANCE.newBuilderForType();
                         TimeValue requestId = TimeValues.of(eventType.timeMillis);
-                        responseBuilderVar.copyOnWrite();
+                        responseBuilderVar.ensureMutable();
                         TranscriptEntry instance =
-                              (TranscriptEntry) responseBuilderVar.instance;
+                              (TranscriptEntry) responseBuilderVar.instance();
                         Objects.requireNonNull(requestId);
                         instance.time = requestId;
                         instance.bitField |= 1;
-                        MessageBuilder detailsBuilder =
-                              NoteText.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder detailsBuilder =
+                              NoteText.DEFAULT_INSTANCE.newBuilderForType();
                         String accountId = eventType.text;
-                        detailsBuilder.copyOnWrite();
+                        detailsBuilder.ensureMutable();
                         NoteText instanceVar =
-                              (NoteText) detailsBuilder.instance;
+                              (NoteText) detailsBuilder.instance();
                         Objects.requireNonNull(accountId);
                         instanceVar.bitField |= 1;
                         instanceVar.text = accountId;
-                        responseBuilderVar.copyOnWrite();
+                        responseBuilderVar.ensureMutable();
                         TranscriptEntry instance2 =
-                              (TranscriptEntry) responseBuilderVar.instance;
+                              (TranscriptEntry) responseBuilderVar.instance();
                         NoteText details =
                               (NoteText) detailsBuilder.build();
                         Objects.requireNonNull(details);
@@ -366,27 +367,27 @@ public final class CallStateFunction implements MappingFunction {
                      }
                      continue;
                   }
-                  MessageBuilder responseBuilderVar =
-                        TranscriptEntry.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder responseBuilderVar =
+                        TranscriptEntry.DEFAULT_INSTANCE.newBuilderForType();
                   TimeValue requestId = TimeValues.of(eventType.timeMillis);
-                  responseBuilderVar.copyOnWrite();
+                  responseBuilderVar.ensureMutable();
                   TranscriptEntry instance =
-                        (TranscriptEntry) responseBuilderVar.instance;
+                        (TranscriptEntry) responseBuilderVar.instance();
                   Objects.requireNonNull(requestId);
                   instance.time = requestId;
                   instance.bitField |= 1;
-                  MessageBuilder detailsBuilder =
-                        PlainText.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder detailsBuilder =
+                        PlainText.DEFAULT_INSTANCE.newBuilderForType();
                   String accountId = eventType.text;
-                  detailsBuilder.copyOnWrite();
+                  detailsBuilder.ensureMutable();
                   PlainText instanceVar =
-                        (PlainText) detailsBuilder.instance;
+                        (PlainText) detailsBuilder.instance();
                   Objects.requireNonNull(accountId);
                   instanceVar.bitField |= 1;
                   instanceVar.text = accountId;
-                  responseBuilderVar.copyOnWrite();
+                  responseBuilderVar.ensureMutable();
                   TranscriptEntry instance2 =
-                        (TranscriptEntry) responseBuilderVar.instance;
+                        (TranscriptEntry) responseBuilderVar.instance();
                   PlainText details =
                         (PlainText) detailsBuilder.build();
                   Objects.requireNonNull(details);
@@ -398,21 +399,21 @@ public final class CallStateFunction implements MappingFunction {
                } else {
                   // Only this entry kind carries the request's client info.
                   Object audioTag = this.target;
-                  MessageBuilder responseBuilderVar =
-                        TranscriptEntry.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder responseBuilderVar =
+                        TranscriptEntry.DEFAULT_INSTANCE.newBuilderForType();
                   TimeValue requestId = TimeValues.of(eventType.timeMillis);
-                  responseBuilderVar.copyOnWrite();
+                  responseBuilderVar.ensureMutable();
                   TranscriptEntry instance =
-                        (TranscriptEntry) responseBuilderVar.instance;
+                        (TranscriptEntry) responseBuilderVar.instance();
                   Objects.requireNonNull(requestId);
                   instance.time = requestId;
                   instance.bitField |= 1;
-                  MessageBuilder detailsBuilder =
-                        DetailedText.DEFAULT_INSTANCE.createBuilder();
+                  ProtoBuilder detailsBuilder =
+                        DetailedText.DEFAULT_INSTANCE.newBuilderForType();
                   String accountId = eventType.text;
-                  detailsBuilder.copyOnWrite();
+                  detailsBuilder.ensureMutable();
                   DetailedText instanceVar =
-                        (DetailedText) detailsBuilder.instance;
+                        (DetailedText) detailsBuilder.instance();
                   Objects.requireNonNull(accountId);
                   instanceVar.bitField |= 1;
                   instanceVar.text = accountId;
@@ -425,15 +426,15 @@ public final class CallStateFunction implements MappingFunction {
                         audioData = ClientInfo.DEFAULT_INSTANCE) {
                      audioHeader = (FeedbackRequest) audioTag;
                   }
-                  detailsBuilder.copyOnWrite();
+                  detailsBuilder.ensureMutable();
                   instanceVar =
-                        (DetailedText) detailsBuilder.instance;
+                        (DetailedText) detailsBuilder.instance();
                   Objects.requireNonNull(audioData);
                   instanceVar.clientInfo = audioData;
                   instanceVar.bitField |= 2;
-                  responseBuilderVar.copyOnWrite();
+                  responseBuilderVar.ensureMutable();
                   TranscriptEntry instance2 =
-                        (TranscriptEntry) responseBuilderVar.instance;
+                        (TranscriptEntry) responseBuilderVar.instance();
                   DetailedText details =
                         (DetailedText) detailsBuilder.build();
                   Objects.requireNonNull(details);
@@ -444,7 +445,7 @@ public final class CallStateFunction implements MappingFunction {
                   topicBuilder.add(entryVar);
                }
             }
-            FrozenList topics = topicBuilder.build();
+            ImmutableList topics = topicBuilder.build();
             return topics;
          }
          case 10:
@@ -460,9 +461,9 @@ public final class CallStateFunction implements MappingFunction {
                   (Optional) input;
             // An absent interpreter is logged and passed on as empty; the cache is not touched.
             if (!interpreterOptional.isPresent()) {
-               LogApi missingLog =
-                     (LogApi) ((LogApi) CachedVoicePackInterpreter.logger.newEntry())
-                           .withSourceLocation(
+               GoogleLogger.Api missingLog =
+                     (GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                           .withInjectedLogSite(
                                "com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                "loadAndCacheInterpreter",
                                120,
@@ -479,31 +480,31 @@ public final class CallStateFunction implements MappingFunction {
             // dropped and only logged.
             boolean cachedPack = AtomicRefs.setIfUnset(currentPack, voicePack);
             if (!cachedPack) {
-               LogApi conflictLog =
-                     (LogApi) ((LogApi) CachedVoicePackInterpreter.logger.newEntry())
-                           .withSourceLocation(
+               GoogleLogger.Api conflictLog =
+                     (GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                           .withInjectedLogSite(
                                "com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                "loadAndCacheInterpreter",
                                125,
                                "CachedVoicePackInterpreter.java");
                VoiceInterpreter voiceOption = (VoiceInterpreter) interpreterOptional.orElseThrow();
                String fallbackVoice = voiceOption.voiceName();
-               conflictLog.logFormat(
+               conflictLog.log(
                      "another thread set interpreter first, dropping this one with voice: %s",
                      fallbackVoice);
             }
             // Returns whatever the cache holds after the attempt, which may differ from the
             // interpreter passed in.
             VoiceInterpreter value = (VoiceInterpreter) currentPack.get();
-            LogApi returnLog =
-                  (LogApi) ((LogApi) CachedVoicePackInterpreter.logger.newEntry())
-                        .withSourceLocation(
+            GoogleLogger.Api returnLog =
+                  (GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                        .withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                             "loadAndCacheInterpreter",
                             131,
                             "CachedVoicePackInterpreter.java");
             String voiceOptionText = value.voiceName();
-            returnLog.logFormat("returning interpreter with voice: %s", voiceOptionText);
+            returnLog.log("returning interpreter with voice: %s", voiceOptionText);
             Optional finalInterpreter =
                   Optional.of(value);
             return finalInterpreter;
@@ -519,9 +520,9 @@ public final class CallStateFunction implements MappingFunction {
             // The earpiece route is logged only when the call is not both on Bluetooth and
             // automatic.
             if (isBluetooth && auto) {
-               LogApi btLog =
-                     (LogApi) ((LogApi) CallScreenAudioPreparer.logger.newEntry())
-                           .withSourceLocation(
+               GoogleLogger.Api btLog =
+                     (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenAudioPreparer.logger.atInfo())
+                           .withInjectedLogSite(
                                "com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer",
                                "prepareCallAudioForListening",
                                70,
@@ -534,9 +535,9 @@ public final class CallStateFunction implements MappingFunction {
                // this path.
                return null;
             }
-            LogApi autoLog =
-                  (LogApi) ((LogApi) CallScreenAudioPreparer.logger.newEntry())
-                        .withSourceLocation(
+            GoogleLogger.Api autoLog =
+                  (GoogleLogger.Api) ((GoogleLogger.Api) CallScreenAudioPreparer.logger.atInfo())
+                        .withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer",
                             "prepareCallAudioForListening",
                             75,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CallStateHolder implements SmsEventSource, SenderStateSource {
    private final CoroutineScope lightweightScope;
    public final LazyCuiSemanticLogger dataSource;
@@ -10,7 +14,7 @@ public final class CallStateHolder implements SmsEventSource, SenderStateSource 
     * Only lightweightScope goes through Checks.checkParameter; dataSource is stored as given.
     */
    public CallStateHolder(CoroutineScope lightweightScope, LazyCuiSemanticLogger dataSource) {
-      Checks.checkParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
       this.lightweightScope = lightweightScope;
       this.dataSource = dataSource;
       this.lock = new CallLock((byte[])null);

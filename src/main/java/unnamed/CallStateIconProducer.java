@@ -1,34 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Chooses a drawable resource id from the call state and a set of boolean route and status flags.
  */
-public final class CallStateIconProducer extends AbstractProducer {
-    private final DependencyProvider bluetoothProvider;
-    private final DependencyProvider callStateProvider;
-    private final DependencyProvider flagsProvider;
-    private final DependencyProvider holdProvider;
-    private final DependencyProvider mutedProvider;
-    private final DependencyProvider speakerProvider;
-    private final DependencyProvider videoProvider;
-    private final DependencyProvider wiredProvider;
+public final class CallStateIconProducer extends AbstractProducesMethodProducer {
+    private final Producer bluetoothProvider;
+    private final Producer callStateProvider;
+    private final Producer flagsProvider;
+    private final Producer holdProvider;
+    private final Producer mutedProvider;
+    private final Producer speakerProvider;
+    private final Producer videoProvider;
+    private final Producer wiredProvider;
 
-    public CallStateIconProducer(final ProducerOwner producerOwner, final ProducerOwner executor, final DependencyProvider dependencyProvider, final DependencyProvider dependencyProvider2, final DependencyProvider dependencyProvider3, final DependencyProvider dependencyProvider4, final DependencyProvider dependencyProvider5, final DependencyProvider dependencyProvider6, final DependencyProvider dependencyProvider7, final DependencyProvider dependencyProvider8) {
-        super(executor, new ProducerKey(CallStateIconProducer.class), producerOwner);
-        this.callStateProvider = Providers.wrap(dependencyProvider);
-        this.flagsProvider = Providers.wrap(dependencyProvider2);
-        this.mutedProvider = Providers.wrap(dependencyProvider3);
-        this.speakerProvider = Providers.wrap(dependencyProvider4);
-        this.bluetoothProvider = Providers.wrap(dependencyProvider5);
-        this.videoProvider = Providers.wrap(dependencyProvider6);
-        this.wiredProvider = Providers.wrap(dependencyProvider7);
-        this.holdProvider = Providers.wrap(dependencyProvider8);
+    public CallStateIconProducer(final Provider producerOwner, final Provider executor, final Producer dependencyProvider, final Producer dependencyProvider2, final Producer dependencyProvider3, final Producer dependencyProvider4, final Producer dependencyProvider5, final Producer dependencyProvider6, final Producer dependencyProvider7, final Producer dependencyProvider8) {
+        super(executor, ProducerToken.create(CallStateIconProducer.class), producerOwner);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
+        this.flagsProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider2);
+        this.mutedProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider3);
+        this.speakerProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider4);
+        this.bluetoothProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider5);
+        this.videoProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider6);
+        this.wiredProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider7);
+        this.holdProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider8);
     }
 
     @Override
-    public final ListenableFuture produce(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         // Index i holds the i-th future combined in getDependencies; the boolean and CallState4
         // casts rely on that order.
         final List list = (List)o;
@@ -40,8 +47,8 @@ public final class CallStateIconProducer extends AbstractProducer {
         final boolean booleanValue5 = (boolean)list.get(5);
         final boolean booleanValue6 = (boolean)list.get(6);
         final boolean booleanValue7 = (boolean)list.get(7);
-        Checks.checkNotNullParameter(callState, "callState");
-        Checks.checkNotNullParameter(callState, "callState");
+        Intrinsics.checkNotNullParameter(callState, "callState");
+        Intrinsics.checkNotNullParameter(callState, "callState");
         // Picks the drawable resource shown for the current call state.
         int n;
         // HOLDING wins over every flag.
@@ -78,14 +85,14 @@ public final class CallStateIconProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
-        final DependencyProvider dependencyProvider = this.holdProvider;
-        final DependencyProvider dependencyProvider2 = this.wiredProvider;
-        final DependencyProvider dependencyProvider3 = this.videoProvider;
-        final DependencyProvider dependencyProvider4 = this.bluetoothProvider;
-        final DependencyProvider dependencyProvider5 = this.speakerProvider;
-        final DependencyProvider dependencyProvider6 = this.mutedProvider;
-        final DependencyProvider dependencyProvider7 = this.flagsProvider;
+    protected final ListenableFuture collectDependencies() {
+        final Producer dependencyProvider = this.holdProvider;
+        final Producer dependencyProvider2 = this.wiredProvider;
+        final Producer dependencyProvider3 = this.videoProvider;
+        final Producer dependencyProvider4 = this.bluetoothProvider;
+        final Producer dependencyProvider5 = this.speakerProvider;
+        final Producer dependencyProvider6 = this.mutedProvider;
+        final Producer dependencyProvider7 = this.flagsProvider;
         // This order fixes the list indices read in produce.
         return FutureCombiner.combine(this.callStateProvider.get(), dependencyProvider7.get(), dependencyProvider6.get(), dependencyProvider5.get(), dependencyProvider4.get(), dependencyProvider3.get(), dependencyProvider2.get(), dependencyProvider.get());
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallStateMessage extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallStateMessage extends GeneratedMessageLite<CallStateMessage, ProtoBuilder<CallStateMessage>> implements MessageLiteOrBuilder {
     public static final CallStateMessage DEFAULT_INSTANCE = new CallStateMessage(0);
     public int reason;
     public int status;
@@ -14,20 +17,22 @@ public final class CallStateMessage extends ProtoMessage2 implements ProtoMessag
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", ""};
                 CallStateMessage callStateMessage = DEFAULT_INSTANCE;
-                return new RawMessageInfo(callStateMessage, "", objArr);
+                return newMessageInfo(callStateMessage, "", objArr);
             case 3:
                 return new CallStateMessage(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(CallStateMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 import android.telecom.Call;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static builders that cast loosely typed arguments to concrete types. Parameters match by
@@ -85,12 +86,12 @@ public final class CallStateModule implements andz {
      * on the same controller.
      */
     public static InCallAction provideAnswerAction(BasicActionsController controller) {
-        aoti.j(controller, "basicActionsController");
+        Intrinsics.checkNotNullParameter(controller, "basicActionsController");
         return new BasicActionInvoker(controller, 4);
     }
 
     public static InCallAction provideRejectAction(BasicActionsController controller) {
-        aoti.j(controller, "basicActionsController");
+        Intrinsics.checkNotNullParameter(controller, "basicActionsController");
         return new BasicActionInvoker(controller, 5);
     }
 

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
@@ -8,15 +14,15 @@ import java.util.List;
  * Converts the platform call state to CallState4 and records it under CALL_STATE. The list order
  * follows c: [Call, ScopedDiffRecorder].
  */
-public final class CallStateProducer extends aneq {
-    public CallStateProducer(aned context1, aned context, anek callProducer, anek modeProducer) {
-        super(context, new anfa(CallStateProducer.class), context1);
-        this.callProducer = anew.b(callProducer);
-        this.modeProducer = anew.b(modeProducer);
+public final class CallStateProducer extends AbstractProducesMethodProducer {
+    public CallStateProducer(Provider context1, Provider context, Producer callProducer, Producer modeProducer) {
+        super(context, ProducerToken.create(CallStateProducer.class), context1);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         Call call = (Call)list.get(0);
         ScopedDiffRecorder diffRecorder = (ScopedDiffRecorder)list.get(1);
@@ -29,10 +35,10 @@ public final class CallStateProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(callProducer.d(), modeProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(callProducer.get(), modeProducer.get());
     }
 
-  private final anek callProducer;
-  private final anek modeProducer;
+  private final Producer callProducer;
+  private final Producer modeProducer;
 }

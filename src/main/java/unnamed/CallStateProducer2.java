@@ -1,95 +1,105 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds one AudioRouteMessage2 from 23 inputs. The index of each value in produce is the position
  * of its future in createFuture.
  */
-public final class CallStateProducer2 extends AbstractProducer {
-    private final ProducerRef numberFuture;
-    private final ProducerRef displayNameFuture;
-    private final ProducerRef callStateFuture;
-    private final ProducerRef isIncomingFuture;
-    private final ProducerRef connectTimeFuture;
-    private final ProducerRef participantsFuture;
-    private final ProducerRef isVideoFuture;
-    private final ProducerRef isMutedFuture;
-    private final ProducerRef isSpeakerFuture;
-    private final ProducerRef rttFuture;
-    private final ProducerRef flag1;
-    private final ProducerRef flag2;
-    private final ProducerRef flag3;
-    private final ProducerRef carrierFuture;
-    private final ProducerRef flag5;
-    private final ProducerRef providerFuture;
-    private final ProducerRef flag7;
-    private final ProducerRef optionalIntFuture;
-    private final ProducerRef flag9;
-    private final ProducerRef flag10;
-    private final ProducerRef flag11;
-    private final ProducerRef flag12;
-    private final ProducerRef optionalContactFuture;
+public final class CallStateProducer2 extends AbstractProducesMethodProducer {
+    private final Producer numberFuture;
+    private final Producer displayNameFuture;
+    private final Producer callStateFuture;
+    private final Producer isIncomingFuture;
+    private final Producer connectTimeFuture;
+    private final Producer participantsFuture;
+    private final Producer isVideoFuture;
+    private final Producer isMutedFuture;
+    private final Producer isSpeakerFuture;
+    private final Producer rttFuture;
+    private final Producer flag1;
+    private final Producer flag2;
+    private final Producer flag3;
+    private final Producer carrierFuture;
+    private final Producer flag5;
+    private final Producer providerFuture;
+    private final Producer flag7;
+    private final Producer optionalIntFuture;
+    private final Producer flag9;
+    private final Producer flag10;
+    private final Producer flag11;
+    private final Producer flag12;
+    private final Producer optionalContactFuture;
 
     public CallStateProducer2(
-            ProducerContext context,
-            ProducerContext version,
-            ProducerRef numberFuture,
-            ProducerRef displayNameFuture,
-            ProducerRef callStateFuture,
-            ProducerRef isIncomingFuture,
-            ProducerRef connectTimeFuture,
-            ProducerRef participantsFuture,
-            ProducerRef isVideoFuture,
-            ProducerRef isMutedFuture,
-            ProducerRef isSpeakerFuture,
-            ProducerRef rttFuture,
-            ProducerRef flag1,
-            ProducerRef flag2,
-            ProducerRef flag3,
-            ProducerRef carrierFuture,
-            ProducerRef flag5,
-            ProducerRef providerFuture,
-            ProducerRef flag7,
-            ProducerRef optionalIntFuture,
-            ProducerRef flag9,
-            ProducerRef flag10,
-            ProducerRef flag11,
-            ProducerRef flag12,
-            ProducerRef optionalContactFuture) {
-        super(version, new ProducerKey(CallStateProducer2.class), context);
-        this.numberFuture = ProducerUtils.wrap(numberFuture);
-        this.displayNameFuture = ProducerUtils.wrap(displayNameFuture);
-        this.callStateFuture = ProducerUtils.wrap(callStateFuture);
-        this.isIncomingFuture = ProducerUtils.wrap(isIncomingFuture);
-        this.connectTimeFuture = ProducerUtils.wrap(connectTimeFuture);
-        this.participantsFuture = ProducerUtils.wrap(participantsFuture);
-        this.isVideoFuture = ProducerUtils.wrap(isVideoFuture);
-        this.isMutedFuture = ProducerUtils.wrap(isMutedFuture);
-        this.isSpeakerFuture = ProducerUtils.wrap(isSpeakerFuture);
-        this.rttFuture = ProducerUtils.wrap(rttFuture);
-        this.flag1 = ProducerUtils.wrap(flag1);
-        this.flag2 = ProducerUtils.wrap(flag2);
-        this.flag3 = ProducerUtils.wrap(flag3);
-        this.carrierFuture = ProducerUtils.wrap(carrierFuture);
-        this.flag5 = ProducerUtils.wrap(flag5);
-        this.providerFuture = ProducerUtils.wrap(providerFuture);
-        this.flag7 = ProducerUtils.wrap(flag7);
-        this.optionalIntFuture = ProducerUtils.wrap(optionalIntFuture);
-        this.flag9 = ProducerUtils.wrap(flag9);
-        this.flag10 = ProducerUtils.wrap(flag10);
-        this.flag11 = ProducerUtils.wrap(flag11);
-        this.flag12 = ProducerUtils.wrap(flag12);
-        this.optionalContactFuture = ProducerUtils.wrap(optionalContactFuture);
+            Provider context,
+            Provider version,
+            Producer numberFuture,
+            Producer displayNameFuture,
+            Producer callStateFuture,
+            Producer isIncomingFuture,
+            Producer connectTimeFuture,
+            Producer participantsFuture,
+            Producer isVideoFuture,
+            Producer isMutedFuture,
+            Producer isSpeakerFuture,
+            Producer rttFuture,
+            Producer flag1,
+            Producer flag2,
+            Producer flag3,
+            Producer carrierFuture,
+            Producer flag5,
+            Producer providerFuture,
+            Producer flag7,
+            Producer optionalIntFuture,
+            Producer flag9,
+            Producer flag10,
+            Producer flag11,
+            Producer flag12,
+            Producer optionalContactFuture) {
+        super(version, ProducerToken.create(CallStateProducer2.class), context);
+        this.numberFuture = Producers.nonCancellationPropagatingViewOf(numberFuture);
+        this.displayNameFuture = Producers.nonCancellationPropagatingViewOf(displayNameFuture);
+        this.callStateFuture = Producers.nonCancellationPropagatingViewOf(callStateFuture);
+        this.isIncomingFuture = Producers.nonCancellationPropagatingViewOf(isIncomingFuture);
+        this.connectTimeFuture = Producers.nonCancellationPropagatingViewOf(connectTimeFuture);
+        this.participantsFuture = Producers.nonCancellationPropagatingViewOf(participantsFuture);
+        this.isVideoFuture = Producers.nonCancellationPropagatingViewOf(isVideoFuture);
+        this.isMutedFuture = Producers.nonCancellationPropagatingViewOf(isMutedFuture);
+        this.isSpeakerFuture = Producers.nonCancellationPropagatingViewOf(isSpeakerFuture);
+        this.rttFuture = Producers.nonCancellationPropagatingViewOf(rttFuture);
+        this.flag1 = Producers.nonCancellationPropagatingViewOf(flag1);
+        this.flag2 = Producers.nonCancellationPropagatingViewOf(flag2);
+        this.flag3 = Producers.nonCancellationPropagatingViewOf(flag3);
+        this.carrierFuture = Producers.nonCancellationPropagatingViewOf(carrierFuture);
+        this.flag5 = Producers.nonCancellationPropagatingViewOf(flag5);
+        this.providerFuture = Producers.nonCancellationPropagatingViewOf(providerFuture);
+        this.flag7 = Producers.nonCancellationPropagatingViewOf(flag7);
+        this.optionalIntFuture = Producers.nonCancellationPropagatingViewOf(optionalIntFuture);
+        this.flag9 = Producers.nonCancellationPropagatingViewOf(flag9);
+        this.flag10 = Producers.nonCancellationPropagatingViewOf(flag10);
+        this.flag11 = Producers.nonCancellationPropagatingViewOf(flag11);
+        this.flag12 = Producers.nonCancellationPropagatingViewOf(flag12);
+        this.optionalContactFuture = Producers.nonCancellationPropagatingViewOf(optionalContactFuture);
     }
 
     @Override
-    protected final ListenableFuture createFuture() {
+    protected final ListenableFuture collectDependencies() {
         // Reordering these arguments shifts every index read in produce.
-        return ImmediateFutures.combine(
+        return Futures.allAsList(
                 numberFuture.get(),
                 displayNameFuture.get(),
                 callStateFuture.get(),
@@ -116,7 +126,7 @@ public final class CallStateProducer2 extends AbstractProducer {
     }
 
     @Override
-    public final ListenableFuture produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List args = (List) input;
 
         // Each value takes its type from its index, not from the field name. Index 13
@@ -146,9 +156,9 @@ public final class CallStateProducer2 extends AbstractProducer {
         boolean f9 = (Boolean) args.get(21);
         Optional opt2 = (Optional) args.get(22);
 
-        MessageBuilder builder = AudioRouteMessage2.defaultInstance.newBuilder();
+        ProtoBuilder builder = AudioRouteMessage2.defaultInstance.newBuilderForType();
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage = (AudioRouteMessage2) builder.instance();
         Objects.requireNonNull(sessionId);
         // Every field is written together with its own bit in flags. Bits 2 and 8 are never set
         // here. If the default starts with no bits, the total is 16252917 with both optionals
@@ -159,7 +169,7 @@ public final class CallStateProducer2 extends AbstractProducer {
         // speakerOn is true only in the DIALING state.
         boolean isDialing = call == CallState4.DIALING;
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage2 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage2 = (AudioRouteMessage2) builder.instance();
         builderMessage2.flags |= 32;
         builderMessage2.speakerOn = isDialing;
 
@@ -167,14 +177,14 @@ public final class CallStateProducer2 extends AbstractProducer {
         // it.
         String subtitle = (String) opt0.orElse("");
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage3 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage3 = (AudioRouteMessage2) builder.instance();
         Objects.requireNonNull(subtitle);
         builderMessage3.flags |= 16;
         builderMessage3.subtitle = subtitle;
 
         boolean isHeld = call == CallState4.HOLDING;
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage4 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage4 = (AudioRouteMessage2) builder.instance();
         builderMessage4.flags |= 128;
         builderMessage4.held = isHeld;
 
@@ -182,68 +192,68 @@ public final class CallStateProducer2 extends AbstractProducer {
         // alone.
         boolean channelMuted = flags.isEnabled() && val1;
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage5 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage5 = (AudioRouteMessage2) builder.instance();
         builderMessage5.flags |= 256;
         builderMessage5.muted = channelMuted;
 
         boolean flagFlag = flags.isEnabled();
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage6 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage6 = (AudioRouteMessage2) builder.instance();
         builderMessage6.flags |= 64;
         builderMessage6.ringing = flagFlag;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage7 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage7 = (AudioRouteMessage2) builder.instance();
         builderMessage7.flags |= 512;
         builderMessage7.timestampMillis = val2;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage8 = (AudioRouteMessage2) builder.message;
-        ProtoList protoList = builderMessage8.items;
+        AudioRouteMessage2 builderMessage8 = (AudioRouteMessage2) builder.instance();
+        Internal.ProtobufList protoList = builderMessage8.items;
         // The items list is copied before appending if it is frozen. Nothing in the code sets a
         // presence bit for items.
-        if (!protoList.isMutable()) {
-            builderMessage8.items = ProtoMessage2.mutableCopy(protoList);
+        if (!protoList.isModifiable()) {
+            builderMessage8.items = protoList.mutableCopyWithCapacity(protoList.size() * 2);
         }
         ProtoLists.addAll(list2, builderMessage8.items);
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage9 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage9 = (AudioRouteMessage2) builder.instance();
         builderMessage9.flags |= 4;
         builderMessage9.enabled = val3;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage10 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage10 = (AudioRouteMessage2) builder.instance();
         builderMessage10.flags |= 16384;
         builderMessage10.video = val4;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage11 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage11 = (AudioRouteMessage2) builder.instance();
         builderMessage11.flags |= 1024;
         builderMessage11.wiredHeadset = val5;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage12 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage12 = (AudioRouteMessage2) builder.instance();
         builderMessage12.flags |= 2048;
         builderMessage12.active = f1;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage13 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage13 = (AudioRouteMessage2) builder.instance();
         builderMessage13.flags |= 4096;
         builderMessage13.conference = f2;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage14 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage14 = (AudioRouteMessage2) builder.instance();
         builderMessage14.flags |= 8192;
         builderMessage14.hasRoute = f3;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage15 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage15 = (AudioRouteMessage2) builder.instance();
         builderMessage15.flags |= 32768;
         builderMessage15.fromUser = f4;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage16 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage16 = (AudioRouteMessage2) builder.instance();
         // A null rttState throws before the field or its bit is set.
         Objects.requireNonNull(rttState);
         builderMessage16.state = rttState;
@@ -251,12 +261,12 @@ public final class CallStateProducer2 extends AbstractProducer {
 
         int providerMode = audioProvider.get().mode;
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage17 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage17 = (AudioRouteMessage2) builder.instance();
         builderMessage17.flags |= 131072;
         builderMessage17.audioMode = providerMode;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage18 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage18 = (AudioRouteMessage2) builder.instance();
         builderMessage18.flags |= 262144;
         builderMessage18.routeReady = f5;
 
@@ -274,24 +284,24 @@ public final class CallStateProducer2 extends AbstractProducer {
         }
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage19 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage19 = (AudioRouteMessage2) builder.instance();
         builderMessage19.flags |= 1048576;
         builderMessage19.airplaneMode = f6;
 
         // dockedState stores the negation of f7.
         boolean notDocked = !f7;
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage20 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage20 = (AudioRouteMessage2) builder.instance();
         builderMessage20.flags |= 4194304;
         builderMessage20.dockedState = notDocked;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage21 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage21 = (AudioRouteMessage2) builder.instance();
         builderMessage21.flags |= 2097152;
         builderMessage21.pending = f8;
 
         builder.ensureMutable();
-        AudioRouteMessage2 builderMessage22 = (AudioRouteMessage2) builder.message;
+        AudioRouteMessage2 builderMessage22 = (AudioRouteMessage2) builder.instance();
         builderMessage22.flags |= 8388608;
         builderMessage22.showDetails = f9;
 
@@ -312,7 +322,7 @@ public final class CallStateProducer2 extends AbstractProducer {
         AudioRouteMessage2 result = (AudioRouteMessage2) builder.build();
         // The result is always a present Optional. Absence is never produced here.
         Optional resultOpt = Optional.of(result);
-        ListenableFuture future = ImmediateFutures.immediateFuture(resultOpt);
+        ListenableFuture future = Futures.immediateFuture(resultOpt);
         return future;
     }
 }

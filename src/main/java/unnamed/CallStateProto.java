@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class CallStateProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class CallStateProto extends GeneratedMessageLite<CallStateProto, ProtoBuilder<CallStateProto>> implements MessageLiteOrBuilder {
     public static final CallStateProto DEFAULT_INSTANCE;
     public int flags;
     public CallRecordProto2 callRecord;
@@ -14,17 +21,17 @@ public final class CallStateProto extends alfq implements algv {
     public HistoryProto history;
     public ConnectivityProto connectivity;
     public boolean enabled;
-    public algr primaryList = algr.a;
-    public algr secondaryList = algr.a;
-    public algr tertiaryList = algr.a;
+    public MapFieldLite primaryList = MapFieldLite.emptyMapField();
+    public MapFieldLite secondaryList = MapFieldLite.emptyMapField();
+    public MapFieldLite tertiaryList = MapFieldLite.emptyMapField();
     public String label = "";
-    public alep secondMap = alep.d;
-    public alep firstMap = alep.d;
+    public ByteString secondMap = ByteString.EMPTY;
+    public ByteString firstMap = ByteString.EMPTY;
 
     static {
         CallStateProto callStateProto = new CallStateProto();
         DEFAULT_INSTANCE = callStateProto;
-        alfq.Q(CallStateProto.class, callStateProto);
+        GeneratedMessageLite.registerDefaultInstance(CallStateProto.class, callStateProto);
     }
 
     private CallStateProto() {
@@ -32,21 +39,23 @@ public final class CallStateProto extends alfq implements algv {
 
     // Returns the schema, a new instance, a builder or the default instance by operation code.
     @Override // unnamed.alfq
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 != 2) {
             switch (i - 1) {
                 case 3:
                     return new CallStateProto();
                 case 4:
-                    return new alfk(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    return alfq.M(CallStateProto.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 default:
                     return null;
             }
         }
-        return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", new eou(alie.STRING, "", alie.STRING, ""), "", new eou(alie.STRING, "", alie.INT64, 0L), "", new eou(alie.STRING, "", alie.BOOL, Boolean.FALSE), "", "", "", "", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, ""), "", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.INT64, 0L), "", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BOOL, Boolean.FALSE), "", "", "", "", "", "", ""});
     }
 }

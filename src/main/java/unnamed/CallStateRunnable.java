@@ -7,14 +7,16 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.os.Bundle;
 import android.telecom.Call;
 import android.telecom.VideoProfile;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
 
 // Runs the details-changed handling selected by caseId on the captured target.
 public final class CallStateRunnable implements CallDetailsListener {
@@ -46,7 +48,7 @@ public final class CallStateRunnable implements CallDetailsListener {
             // distinct value. An unchanged state returns without logging.
             Integer previousVideoState = (Integer)monitor.lastVideoState.getAndSet(videoState);
             if (!videoState.equals(previousVideoState)) {
-               ((aiiv)((aiiv)VideoStateMonitor.logger.b()).l("com/android/dialer/incall/core/video/impl/VideoStateMonitor", "onDetailsChanged", 61, "VideoStateMonitor.java")).I("video state changed %s -> %s", previousVideoState, videoState);
+               ((GoogleLogger.Api)((GoogleLogger.Api)VideoStateMonitor.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoStateMonitor", "onDetailsChanged", 61, "VideoStateMonitor.java")).log("video state changed %s -> %s", previousVideoState, videoState);
                // Each listener gets ObjectConsumer case 5, which submits its onVideoStateChanged
                // on the monitor's executor.
                monitor.listeners.snapshot().forEach(new ObjectConsumer(target, 5));
@@ -85,7 +87,7 @@ public final class CallStateRunnable implements CallDetailsListener {
             // A toast is made only when the cause changes to a present value. A change to empty is
             // just stored and logged.
             if (!sessionCause.cause.equals(cause)) {
-               ((aiiv)((aiiv)SessionModificationCause.logger.b()).l("com/android/dialer/incall/core/video/impl/SessionModificationCause", "onDetailsChanged", 141, "SessionModificationCause.java")).y("session modification cause changed to %s", cause);
+               ((GoogleLogger.Api)((GoogleLogger.Api)SessionModificationCause.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/SessionModificationCause", "onDetailsChanged", 141, "SessionModificationCause.java")).log("session modification cause changed to %s", cause);
                sessionCause.cause = cause;
                Optional currentCause = sessionCause.cause;
                ToastConsumer toastAction = new ToastConsumer(target, 6);
@@ -94,7 +96,7 @@ public final class CallStateRunnable implements CallDetailsListener {
                   Object owner = toastAction.target;
                   // The toast work runs on the session's executor, and a failure there is only
                   // logged.
-                  FutureLogger.logOnFailure(535, FutureUtils.submit(new PairAction(owner, causeValue, 8, null), ((SessionModificationCause)owner).executor), "unable to make toast");
+                  FutureLogger.logOnFailure(535, Futures.submit(new PairAction(owner, causeValue, 8, null), ((SessionModificationCause)owner).executor), "unable to make toast");
                   return;
                }
             }

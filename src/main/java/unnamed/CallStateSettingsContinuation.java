@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallStateSettingsContinuation extends aooy {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallStateSettingsContinuation extends ContinuationImpl {
     public boolean hasResult;
     public Object result;
     public int stateBits;
@@ -8,13 +11,13 @@ public final class CallStateSettingsContinuation extends aooy {
     public SettingsSnapshot settings;
     public SettingsPreferences prefs;
 
-    public CallStateSettingsContinuation(CallStateUtils owner, aooi continuation) {
+    public CallStateSettingsContinuation(CallStateUtils owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
         return owner.updateSettings(null, false, this);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Dispatches on caseId: 0 camera, 1 recording, 2 session, 3 RTT, 4 calling card. Any other value
  * starts the Sharpie lifecycle session.
@@ -23,7 +31,7 @@ public final class CallStateTask implements Startable {
                 CallRecordingButtonController controller = (CallRecordingButtonController) this.owner;
                 // Loads the recording state and transforms it, then dispatches async work and
                 // chains the final step, all on the controller executor.
-                return ChainableFuture.from(CommonStatics.transformAsync(CommonStatics.transform(controller.recordingState.loadRecordingState(), new RecordingFunction2(13), controller.executor), new AudioTaskDispatcher(8), controller.executor)).then(new DispatchingAsyncFunction2(this.owner, 9), controller.executor);
+                return FluentFuture.from(Futures.transformAsync(CommonStatics.transform(controller.recordingState.loadRecordingState(), new RecordingFunction2(13), controller.executor), new AudioTaskDispatcher(8), controller.executor)).transform(new DispatchingAsyncFunction2(this.owner, 9), controller.executor);
             } else if (i == 2) {
                 SessionHolder holder = (SessionHolder) this.owner;
                 // started is set before the session futures are requested.
@@ -44,18 +52,18 @@ public final class CallStateTask implements Startable {
                 return controller2.startSessionFuture(new DialerSuspendLambda3(controller2, (SuspendContinuation) null, 12, (byte[]) null));
             } else {
                 CallingCardSharingController sharpieCallingCardSharingController = (CallingCardSharingController) this.owner;
-                return CoroutineAwaiter.launchFuture(sharpieCallingCardSharingController.scope, 0, new SuspendBody(sharpieCallingCardSharingController, null, 13), 3);
+                return ListenableFutureKt.future(sharpieCallingCardSharingController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody(sharpieCallingCardSharingController, null, 13));
             }
         } else {
             CameraController controller3 = (CameraController) this.owner;
             // Only audio-only calls with an open camera are affected. The direction is set before
             // syncing, so the sync sees UNKNOWN.
             if (VideoState.fromTelecomCall(controller3.call) == VideoState.AUDIO_ONLY && controller3.cameraDirection.get() != CameraFacing.UNKNOWN) {
-                ((LogApi) ((LogApi) CameraController.LOG.atInfo()).withLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallConnected", 423, "CameraController.java")).log("close camera on call connected");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CameraController.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onCallConnected", 423, "CameraController.java")).log("close camera on call connected");
                 controller3.setCameraDirection(CameraFacing.UNKNOWN);
                 controller3.syncCameraState();
             }
-            future = ImmediateFutures.NULL_FUTURE;
+            future = Futures.immediateVoidFuture();
         }
         return future;
     }

@@ -1,40 +1,50 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class CallStateTextProvider extends aneq {
-    private final anek scopeSource;
+public final class CallStateTextProvider extends AbstractProducesMethodProducer {
+    private final Producer scopeSource;
 
-    private final anek statusGeneratorSource;
+    private final Producer statusGeneratorSource;
 
-    private final anek stateSource;
+    private final Producer stateSource;
 
-    private final anek flagSource;
+    private final Producer flagSource;
 
-    public CallStateTextProvider(aned primaryExecutor, aned secondaryExecutor, anek scopeSource, 
-            anek statusGeneratorSource, anek stateSource, anek flagSource) {
-        super(secondaryExecutor, new anfa(CallStateTextProvider.class), primaryExecutor);
-        this.scopeSource = anew.b(scopeSource);
-        this.statusGeneratorSource = anew.b(statusGeneratorSource);
-        this.stateSource = anew.b(stateSource);
-        this.flagSource = anew.b(flagSource);
+    public CallStateTextProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer scopeSource, 
+            Producer statusGeneratorSource, Producer stateSource, Producer flagSource) {
+        super(secondaryExecutor, ProducerToken.create(CallStateTextProvider.class), primaryExecutor);
+        this.scopeSource = Producers.nonCancellationPropagatingViewOf(scopeSource);
+        this.statusGeneratorSource = Producers.nonCancellationPropagatingViewOf(statusGeneratorSource);
+        this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
+        this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         // Indices 0 to 3 follow the order of the sources in c().
         List args = (List) param;
-        aoxv scope = (aoxv) args.get(0);
+        CoroutineScope scope = (CoroutineScope) args.get(0);
         CallStatusTextGenerator generator = (CallStatusTextGenerator) args.get(1);
         CallInfoSource state = (CallInfoSource) args.get(2);
         boolean flag = (boolean) args.get(3);
         // Shares MultiTaskSuspendLambda with DobbySpamTextProvider; only the first argument
         // (CallInfoSource instead of DobbySpam) and the final 5 differ.
-        return aotw.ay(scope, 0, new MultiTaskSuspendLambda(state, generator, flag, null, 5), 3);
+        return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda(state, generator, flag, null, 5));
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(scopeSource.d(), statusGeneratorSource.d(), stateSource.d(), flagSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(scopeSource.get(), statusGeneratorSource.get(), stateSource.get(), flagSource.get());
     }
 }

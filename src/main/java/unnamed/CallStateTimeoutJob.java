@@ -2,13 +2,20 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Waits for the call state's timeout, then hands the reporter the state, startMillis, the current
  * elapsedRealtime and whether the launching scope is still active.
  */
-final class CallStateTimeoutJob extends SuspendLambdaBase implements SuspendFunction2 {
+final class CallStateTimeoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object input;
     int label;
     final CallStatePerformanceReportProcessor reporter;
@@ -25,25 +32,25 @@ final class CallStateTimeoutJob extends SuspendLambdaBase implements SuspendFunc
     @Override
     public final Object invoke(Object scope, Object completion) {
         Object create = create((CoroutineScope) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((CallStateTimeoutJob) create).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         CoroutineScope tickerCoroutine;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
-                ArrayUtils.throwOnFailure(result);
-                Object unit = UnitValue.INSTANCE;
+                ResultKt.throwOnFailure(result);
+                Object unit = Unit.INSTANCE;
                 return unit;
             }
             tickerCoroutine = (CoroutineScope) this.input;
-            ArrayUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ArrayUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             tickerCoroutine = (CoroutineScope) this.input;
             Duration duration = this.callState.config.timeout;
             // Falls back to 30 seconds when no timeout is configured.
@@ -76,7 +83,7 @@ final class CallStateTimeoutJob extends SuspendLambdaBase implements SuspendFunc
         if (callStatePerformanceReportProcessor.report(callCoreServiceCallSessionFsm$CallState, start, now, stillActive, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        coroutineSingletons = UnitValue.INSTANCE;
+        coroutineSingletons = Unit.INSTANCE;
         return coroutineSingletons;
     }
 

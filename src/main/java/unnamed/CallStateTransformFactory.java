@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class CallStateTransformFactory extends aneq {
-    private final anek messagesSource;
-    private final anek enabledSource;
-    private final anek contactSource;
-    private final anek executorSource;
+public final class CallStateTransformFactory extends AbstractProducesMethodProducer {
+    private final Producer messagesSource;
+    private final Producer enabledSource;
+    private final Producer contactSource;
+    private final Producer executorSource;
 
-    public CallStateTransformFactory(aned messagesId, aned enabledId, anek messagesSource, anek enabledSource, anek contactSource, anek executorSource) {
-        super(enabledId, new anfa(CallStateTransformFactory.class), messagesId);
-        this.messagesSource = anew.b(messagesSource);
-        this.enabledSource = anew.b(enabledSource);
-        this.contactSource = anew.b(contactSource);
-        this.executorSource = anew.b(executorSource);
+    public CallStateTransformFactory(Provider messagesId, Provider enabledId, Producer messagesSource, Producer enabledSource, Producer contactSource, Producer executorSource) {
+        super(enabledId, ProducerToken.create(CallStateTransformFactory.class), messagesId);
+        this.messagesSource = Producers.nonCancellationPropagatingViewOf(messagesSource);
+        this.enabledSource = Producers.nonCancellationPropagatingViewOf(enabledSource);
+        this.contactSource = Producers.nonCancellationPropagatingViewOf(contactSource);
+        this.executorSource = Producers.nonCancellationPropagatingViewOf(executorSource);
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(messagesSource.d(), enabledSource.d(), contactSource.d(), executorSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(messagesSource.get(), enabledSource.get(), contactSource.get(), executorSource.get());
     }
 
     @Override
-    public final ajii b(Object inputObject) {
+    public final ListenableFuture callProducesMethod(Object inputObject) {
         List<?> inputList = (List<?>) inputObject;
         RttCallMessagesCache messagesCache = (RttCallMessagesCache) inputList.get(0);
         boolean isEnabled = ((Boolean) inputList.get(1)).booleanValue();

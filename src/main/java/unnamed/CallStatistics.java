@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallStatistics extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallStatistics extends GeneratedMessageLite<CallStatistics, ProtoBuilder<CallStatistics>> implements MessageLiteOrBuilder {
     public static final CallStatistics DEFAULT_INSTANCE;
     public int bitField0_;
     public long lastMillis_;
@@ -17,7 +20,7 @@ public final class CallStatistics extends ProtoMessage2 implements MessageLiteOr
     static {
         CallStatistics defaultInstance = new CallStatistics(0);
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(CallStatistics.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallStatistics.class, defaultInstance);
     }
 
     private CallStatistics() {
@@ -25,19 +28,21 @@ public final class CallStatistics extends ProtoMessage2 implements MessageLiteOr
 
     // Dispatch on the runtime's method code; other codes return null.
     @Override
-    protected final Object dynamicMethod(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new CallStatistics(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(CallStatistics.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class CallStats extends ProtoMessage2
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallStats extends GeneratedMessageLite<CallStats, ProtoBuilder<CallStats>>
+    implements MessageLiteOrBuilder {
   private CallStats() {}
   private int bitField0_;
   public int totalCalls_;
@@ -16,17 +19,19 @@ public final class CallStats extends ProtoMessage2
   static {
     CallStats defaultInstance = new CallStats(0);
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefault(CallStats.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CallStats.class, defaultInstance);
   }
 
   public CallStats(int unused) {}
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
         EventTypeFilter zeroPredicate = PredicateFactory.PREDICATE_ZERO;
-        return new MessageLayout(DEFAULT_INSTANCE, "",
+        return newMessageInfo(DEFAULT_INSTANCE, "",
                     new Object[]{"", "", "", "", "",  zeroPredicate,
                         "",  zeroPredicate,
                         "",  zeroPredicate,
@@ -35,11 +40,11 @@ public final class CallStats extends ProtoMessage2
       case 3:
         return new CallStats(0);
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(CallStats.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallStatsMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallStatsMessage extends GeneratedMessageLite<CallStatsMessage, ProtoBuilder<CallStatsMessage>> implements MessageLiteOrBuilder {
     public static final CallStatsMessage DEFAULT_INSTANCE;
     public int count;
     public long timestamp;
@@ -14,24 +17,26 @@ public final class CallStatsMessage extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int action, Object data) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object data, Object unusedArgument) {
+        int action = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object extra;
         switch (action - 1) {
             case 2:
                 Object[] objArr = new Object[]{"", "", "", ResourceKeys.VERIFIER, ""};
-                extra = new alhe(DEFAULT_INSTANCE, "", objArr);
+                extra = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 extra = new CallStatsMessage(0);
                 break;
             case 4:
-                extra = new alfk(DEFAULT_INSTANCE);
+                extra = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 extra = DEFAULT_INSTANCE;
                 break;
             case 6:
-                extra = alfq.M(CallStatsMessage.class);
+                extra = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 extra = null;
@@ -44,6 +49,6 @@ public final class CallStatsMessage extends alfq implements algv {
     static {
         CallStatsMessage instance = new CallStatsMessage(0);
         DEFAULT_INSTANCE = instance;
-        alfq.Q(CallStatsMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallStatsMessage.class, instance);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallStatsMessage2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallStatsMessage2 extends GeneratedMessageLite<CallStatsMessage2, ProtoBuilder<CallStatsMessage2>> implements MessageLiteOrBuilder {
 
     public static final CallStatsMessage2 DEFAULT_INSTANCE;
     public int bitField;
@@ -13,25 +16,27 @@ public final class CallStatsMessage2 extends alfq implements algv {
     static {
         CallStatsMessage2 message = new CallStatsMessage2(0);
         DEFAULT_INSTANCE = message;
-        alfq.Q(CallStatsMessage2.class, message);
+        GeneratedMessageLite.registerDefaultInstance(CallStatsMessage2.class, message);
     }
 
     private CallStatsMessage2() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 Object[] values = new Object[]{"", "", EventIdPredicate.EVENT_2, "", EventIdPredicate.EVENT_5, "", EventIdPredicate.EVENT_3, "", EventIdPredicate.EVENT_3, "", EventIdPredicate.EVENT_2};
-                return new alhe(DEFAULT_INSTANCE, "", values);
+                return newMessageInfo(DEFAULT_INSTANCE, "", values);
             case 3:
                 return new CallStatsMessage2(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(CallStatsMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

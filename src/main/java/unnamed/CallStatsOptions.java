@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallStatsOptions extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallStatsOptions extends GeneratedMessageLite<CallStatsOptions, ProtoBuilder<CallStatsOptions>> implements MessageLiteOrBuilder {
     public static final CallStatsOptions DEFAULT_INSTANCE;
     public String name_ = "";
     public int level_;
@@ -13,7 +16,9 @@ public final class CallStatsOptions extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int action, Object data) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object data, Object unusedArgument) {
+        int action = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object extra;
         switch (action - 1) {
             case 2:
@@ -25,19 +30,19 @@ public final class CallStatsOptions extends alfq implements algv {
                 objArr[4] = "";
                 objArr[5] = objArr[7] = ResourceKeys.VERIFIER;
                 objArr[6] = "";
-                extra = new alhe(DEFAULT_INSTANCE, "", objArr);
+                extra = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 extra = new CallStatsOptions();
                 break;
             case 4:
-                extra = new alfk(DEFAULT_INSTANCE);
+                extra = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 extra = DEFAULT_INSTANCE;
                 break;
             case 6:
-                extra = alfq.M(CallStatsOptions.class);
+                extra = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 extra = null;
@@ -50,6 +55,6 @@ public final class CallStatsOptions extends alfq implements algv {
     static {
         CallStatsOptions instance = new CallStatsOptions();
         DEFAULT_INSTANCE = instance;
-        alfq.Q(CallStatsOptions.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallStatsOptions.class, instance);
     }
 }

@@ -1,41 +1,49 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces the call status by running CallStatusSuspendBlock in the lightweight scope, using the
  * text generator, the in-call state and a flag.
  */
-public final class CallStatusFactory extends anhc {
-    private final angw lightweightScopeProducer;
-    private final angw statusTextGeneratorProducer;
-    private final angw stateProducer;
-    private final angw statusFlagProducer;
+public final class CallStatusFactory extends AbstractProducesMethodProducer {
+    private final Producer lightweightScopeProducer;
+    private final Producer statusTextGeneratorProducer;
+    private final Producer stateProducer;
+    private final Producer statusFlagProducer;
 
-    public CallStatusFactory(angp executorProvider, angp monitorProvider, angw lightweightScopeProducer, angw statusTextGeneratorProducer, angw stateProducer, angw statusFlagProducer) {
-        super(monitorProvider, new anhm(CallStatusFactory.class), executorProvider);
-        this.lightweightScopeProducer = anhi.b(lightweightScopeProducer);
-        this.statusTextGeneratorProducer = anhi.b(statusTextGeneratorProducer);
-        this.stateProducer = anhi.b(stateProducer);
-        this.statusFlagProducer = anhi.b(statusFlagProducer);
+    public CallStatusFactory(Provider executorProvider, Provider monitorProvider, Producer lightweightScopeProducer, Producer statusTextGeneratorProducer, Producer stateProducer, Producer statusFlagProducer) {
+        super(monitorProvider, ProducerToken.create(CallStatusFactory.class), executorProvider);
+        this.lightweightScopeProducer = Producers.nonCancellationPropagatingViewOf(lightweightScopeProducer);
+        this.statusTextGeneratorProducer = Producers.nonCancellationPropagatingViewOf(statusTextGeneratorProducer);
+        this.stateProducer = Producers.nonCancellationPropagatingViewOf(stateProducer);
+        this.statusFlagProducer = Producers.nonCancellationPropagatingViewOf(statusFlagProducer);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
-        aoth.f((aoxt) list.get(0), "lightweightScope");
-        aoth.f((CallStatusTextGenerator) list.get(1), "callStatusTextGenerator");
+        Intrinsics.checkNotNullParameter((CoroutineScope) list.get(0), "lightweightScope");
+        Intrinsics.checkNotNullParameter((CallStatusTextGenerator) list.get(1), "callStatusTextGenerator");
         InCallUpdateCoordinator state = (InCallUpdateCoordinator) list.get(2);
-        aoth.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Unboxed without a null check; a null at index 3 throws NullPointerException.
         boolean statusFlag = ((Boolean) list.get(3)).booleanValue();
         // The block takes state, generator, flag, which is not the list order of generator, state,
         // flag.
-        return apvn.n((aoxt) list.get(0), 0, new CallStatusSuspendBlock(state, (CallStatusTextGenerator) list.get(1), statusFlag, null, 6), 3);
+        return apvn.n((CoroutineScope) list.get(0), 0, new CallStatusSuspendBlock(state, (CallStatusTextGenerator) list.get(1), statusFlag, null, 6), 3);
     }
 
     @Override
-    protected final ajkz c() {
-        return aiyy.R(this.lightweightScopeProducer.d(), this.statusTextGeneratorProducer.d(), this.stateProducer.d(), this.statusFlagProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aiyy.R(this.lightweightScopeProducer.get(), this.statusTextGeneratorProducer.get(), this.stateProducer.get(), this.statusFlagProducer.get());
     }
 }

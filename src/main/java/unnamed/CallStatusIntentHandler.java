@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CallStatusIntentHandler implements IntentProcessor {
   private final NotificationButtonIntentProcessor processor;
@@ -13,7 +14,7 @@ public final class CallStatusIntentHandler implements IntentProcessor {
    * startId is ignored; the result is whatever the processor returns for the intent.
    */
   @Override
-  public final aasm processIntent(Intent intent, int startId) {
+  public final ListenableFuture processIntent(Intent intent, int startId) {
     return this.processor.processIntent(intent);
   }
 }

@@ -1,29 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CallStatusLabelFlow extends anch {
-    private final ancb textInput;
+public final class CallStatusLabelFlow extends AbstractProducesMethodProducer {
+    private final Producer textInput;
 
-    public CallStatusLabelFlow(anbu context, anbu scope, ancb textInput) {
-        super(scope, new ancr(CallStatusLabelFlow.class), context);
-        this.textInput = ancn.b(textInput);
+    public CallStatusLabelFlow(Provider context, Provider scope, Producer textInput) {
+        super(scope, ProducerToken.create(CallStatusLabelFlow.class), context);
+        this.textInput = Producers.nonCancellationPropagatingViewOf(textInput);
     }
 
     /**
      * This always yields a present Optional. Optional.of throws if the generator returns null.
      */
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         CallStatusTextGenerator callStatusTextGenerator = (CallStatusTextGenerator) o;
-        aord.f(callStatusTextGenerator, "callStatusTextGenerator");
+        Intrinsics.checkNotNullParameter(callStatusTextGenerator, "callStatusTextGenerator");
         Optional optional = Optional.of(callStatusTextGenerator.getCallStatusText(2132020535, 2132020534));
-        aord.e(optional, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
         return ajvs.ae(optional);
     }
 
     @Override
-    protected final ajfj c() {
-        return this.textInput.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.textInput.get();
     }
 }

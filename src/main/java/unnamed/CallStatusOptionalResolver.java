@@ -1,13 +1,22 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Resolves an optional status text for a screening state, keyed by ScreeningState ordinal.
  * Provider branches wrap contentTitle with ofNullable, so a null title gives an empty Optional.
  * fixedText goes through Optional.of, so it must not be null.
  */
-final class CallStatusOptionalResolver extends aorh implements aoso {
+final class CallStatusOptionalResolver extends SuspendLambda implements Function2<Object, Object, Object> {
 
    final ScreeningState state;
    final boolean allowPrompt;
@@ -20,7 +29,7 @@ final class CallStatusOptionalResolver extends aorh implements aoso {
    final CharSequence fixedText;
    final Optional defaultOptional;
 
-   public CallStatusOptionalResolver(ScreeningState state, CallingCardSharingState callScopeState, Optional defaultOptional, CharSequence textValue, anek textProvider, CharSequence fixedText, Optional optionalFallback, boolean allowPrompt, Optional emptyOptional, aoqn completion) {
+   public CallStatusOptionalResolver(ScreeningState state, CallingCardSharingState callScopeState, Optional defaultOptional, CharSequence textValue, anek textProvider, CharSequence fixedText, Optional optionalFallback, boolean allowPrompt, Optional emptyOptional, Continuation completion) {
       super(2, completion);
       this.state = state;
       this.callScopeState = callScopeState;
@@ -34,18 +43,18 @@ final class CallStatusOptionalResolver extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object scope, Object completion) {
-      aoqn continuation = this.c((aoxv)scope, (aoqn)completion);
-      aooh unit = aooh.a;
-      return ((CallStatusOptionalResolver)continuation).b(unit);
+   public final Object invoke(Object scope, Object completion) {
+      Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      return ((CallStatusOptionalResolver)continuation).invokeSuspend(unit);
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       // value starts as the suspend marker and is compared with each suspending call's result.
-      Object value = aoqu.COROUTINE_SUSPENDED;
+      Object value = CoroutineSingletons.COROUTINE_SUSPENDED;
       int step = this.label;
-      aoti.df(result);
+      ResultKt.throwOnFailure(result);
       checkHold: {
          // On resume, label 1 goes to the hold check and label 4 falls through to the ringing
          // check. Labels 2, 3 and 5 wrap the awaited title.
@@ -55,17 +64,17 @@ final class CallStatusOptionalResolver extends aorh implements aoso {
             }
             if(step == 2) {
                value = Optional.ofNullable(((NotificationContent)result).contentTitle);
-               aoti.i(value, "ofNullable(...)");
+               Intrinsics.checkNotNullExpressionValue(value, "ofNullable(...)");
                return value;
             }
             if(step == 3) {
                value = Optional.ofNullable(((NotificationContent)result).contentTitle);
-               aoti.g(value);
+               Intrinsics.checkNotNull(value);
                return value;
             }
             if(step != 4) {
                value = Optional.ofNullable(((NotificationContent)result).contentTitle);
-               aoti.i(value, "ofNullable(...)");
+               Intrinsics.checkNotNullExpressionValue(value, "ofNullable(...)");
                return value;
             }
          } else {
@@ -86,17 +95,17 @@ final class CallStatusOptionalResolver extends aorh implements aoso {
             case 5: {
                ajii future = textProvider.d();
                this.label = 2;
-               result = aotw.aw(future, this);
+               result = ListenableFutureKt.await(future, this);
                if(result != value) {
                   value = Optional.ofNullable(((NotificationContent)result).contentTitle);
-                  aoti.i(value, "ofNullable(...)");
+                  Intrinsics.checkNotNullExpressionValue(value, "ofNullable(...)");
                   return value;
                }
                return value;
             }
             case 8:
                value = Optional.of(fixedText);
-               aoti.i(value, "of(...)");
+               Intrinsics.checkNotNullExpressionValue(value, "of(...)");
                return value;
             case 10:
             case 14:
@@ -111,10 +120,10 @@ final class CallStatusOptionalResolver extends aorh implements aoso {
                if(currentState == ScreeningState.FOREGROUND_DECLINING && !allowPrompt) {
                   ajii future = textProvider.d();
                   this.label = 3;
-                  result = aotw.aw(future, this);
+                  result = ListenableFutureKt.await(future, this);
                   if(result != value) {
                      value = Optional.ofNullable(((NotificationContent)result).contentTitle);
-                     aoti.g(value);
+                     Intrinsics.checkNotNull(value);
                      return value;
                   }
                   return value;
@@ -130,12 +139,12 @@ final class CallStatusOptionalResolver extends aorh implements aoso {
             default: {
                ajii future = textProvider.d();
                this.label = 5;
-               result = aotw.aw(future, this);
+               result = ListenableFutureKt.await(future, this);
                if(result == value) {
                   return value;
                }
                value = Optional.ofNullable(((NotificationContent)result).contentTitle);
-               aoti.i(value, "ofNullable(...)");
+               Intrinsics.checkNotNullExpressionValue(value, "ofNullable(...)");
                return value;
             }
             }
@@ -155,13 +164,13 @@ final class CallStatusOptionalResolver extends aorh implements aoso {
          value = defaultOptional;
       } else {
          value = Optional.of(textValue);
-         aoti.g(value);
+         Intrinsics.checkNotNull(value);
       }
       return value;
    }
 
    @Override
-   public final aoqn c(Object value, aoqn completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new CallStatusOptionalResolver(this.state, this.callScopeState, this.defaultOptional, this.textValue, this.textProvider, this.fixedText, this.optionalFallback, this.allowPrompt, this.emptyOptional, completion);
    }
 }

@@ -1,42 +1,49 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class CallStatusProducer2 extends AbstractFutureProducer
+public final class CallStatusProducer2 extends AbstractProducesMethodProducer
 {
-    private final aeds contextFuture;
-    private final aeds flagFuture;
-    private final aeds executorFuture;
-    private final aeds interactionFuture;
-    private final aeds wxcFuture;
+    private final Producer contextFuture;
+    private final Producer flagFuture;
+    private final Producer executorFuture;
+    private final Producer interactionFuture;
+    private final Producer wxcFuture;
     
     public CallStatusProducer2(
-        aedl backgroundSupplier, aedl mainThreadSupplier,
-        aeds contextFutureProducer, aeds flagFutureProducer,
-        aeds executorFutureProducer, aeds interactionFutureProducer,
-        aeds wxcFutureProducer
+        Provider backgroundSupplier, Provider mainThreadSupplier,
+        Producer contextFutureProducer, Producer flagFutureProducer,
+        Producer executorFutureProducer, Producer interactionFutureProducer,
+        Producer wxcFutureProducer
     )
     {
         // super takes the main-thread supplier first and the background supplier last, the reverse
         // of this parameter order.
         super(
             mainThreadSupplier, 
-            new aeeh(CallStatusProducer2.class),
+            ProducerToken.create(CallStatusProducer2.class),
             backgroundSupplier
         );
         
-        this.contextFuture = aeed.b(contextFutureProducer);
-        this.flagFuture = aeed.b(flagFutureProducer);
-        this.executorFuture = aeed.b(executorFutureProducer);
-        this.interactionFuture = aeed.b(interactionFutureProducer);
-        this.wxcFuture = aeed.b(wxcFutureProducer);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(contextFutureProducer);
+        this.flagFuture = Producers.nonCancellationPropagatingViewOf(flagFutureProducer);
+        this.executorFuture = Producers.nonCancellationPropagatingViewOf(executorFutureProducer);
+        this.interactionFuture = Producers.nonCancellationPropagatingViewOf(interactionFutureProducer);
+        this.wxcFuture = Producers.nonCancellationPropagatingViewOf(wxcFutureProducer);
     }
     
     @Override
     // Runs CallButtonProducer on the executor and wraps its future
-    public final aasm compute(Object inputObject)
+    public final ListenableFuture callProducesMethod(Object inputObject)
     {
         // Positions follow initialize. 0 is the Context, 1 the flag, 2 the executor, 3 the logger
         // from interactionFuture and 4 the data store from wxcFuture. A null flag throws
@@ -44,7 +51,7 @@ public final class CallStatusProducer2 extends AbstractFutureProducer
         List inputList = (List)inputObject;
         Context context = (Context)inputList.get(0);
         boolean flag = (Boolean)inputList.get(1);
-        aasp executor = (aasp)inputList.get(2);
+        ListeningExecutorService executor = (ListeningExecutorService)inputList.get(2);
         InCallImpressionLogger impressionLogger = (InCallImpressionLogger)inputList.get(3);
         AppDataStore dataStore = (AppDataStore)inputList.get(4);
         int TAG = MeetConstants.TAG;                        // Unused read of a shared constant
@@ -57,20 +64,20 @@ public final class CallStatusProducer2 extends AbstractFutureProducer
     }
     
     @Override
-    protected final aasm initialize()
+    protected final ListenableFuture collectDependencies()
     {
         // Wait for all five inputs before running CallButtonProducer
-        aeds dataStoreFuture = this.wxcFuture;
-        aeds impressionLoggerFuture = this.interactionFuture;
-        aeds executorFuture = this.executorFuture;
-        aeds flagFuture = this.flagFuture;
-        aeds contextFuture = this.contextFuture;
+        Producer dataStoreFuture = this.wxcFuture;
+        Producer impressionLoggerFuture = this.interactionFuture;
+        Producer executorFuture = this.executorFuture;
+        Producer flagFuture = this.flagFuture;
+        Producer contextFuture = this.contextFuture;
         
-        aasm contextInitialization = contextFuture.d();
-        aasm flagInitialization = flagFuture.d();
-        aasm executorInitialization = executorFuture.d();
-        aasm impressionLoggerInitialization = impressionLoggerFuture.d();
-        aasm dataStoreInitialization = dataStoreFuture.d();
+        ListenableFuture contextInitialization = contextFuture.get();
+        ListenableFuture flagInitialization = flagFuture.get();
+        ListenableFuture executorInitialization = executorFuture.get();
+        ListenableFuture impressionLoggerInitialization = impressionLoggerFuture.get();
+        ListenableFuture dataStoreInitialization = dataStoreFuture.get();
         
         // Reordering these breaks the positional casts in compute.
         return aagt.M(contextInitialization, flagInitialization, executorInitialization, impressionLoggerInitialization, dataStoreInitialization);

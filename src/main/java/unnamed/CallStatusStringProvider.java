@@ -1,33 +1,40 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of two string resource ids from the lifecycle state and whether screening is enabled.
  */
-public final class CallStatusStringProvider extends AbstractProvider {
-   private final Dependency lifecycleStateSource;
-   private final Dependency screeningEnabledSource;
+public final class CallStatusStringProvider extends AbstractProducesMethodProducer {
+   private final Producer lifecycleStateSource;
+   private final Producer screeningEnabledSource;
 
-   public CallStatusStringProvider(anbu callbackExecutor, anbu transformExecutor, Dependency lifecycleStateSource, Dependency screeningEnabledSource) {
-      super(transformExecutor, new ProviderKey(CallStatusStringProvider.class), callbackExecutor);
-      this.lifecycleStateSource = Dependencies.of(lifecycleStateSource);
-      this.screeningEnabledSource = Dependencies.of(screeningEnabledSource);
+   public CallStatusStringProvider(Provider callbackExecutor, Provider transformExecutor, Producer lifecycleStateSource, Producer screeningEnabledSource) {
+      super(transformExecutor, ProducerToken.create(CallStatusStringProvider.class), callbackExecutor);
+      this.lifecycleStateSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
+      this.screeningEnabledSource = Producers.nonCancellationPropagatingViewOf(screeningEnabledSource);
    }
 
    @Override
-   protected final ajfj dependencies() {
+   protected final ListenableFuture collectDependencies() {
       return ajvs.ab(this.lifecycleStateSource.get(), this.screeningEnabledSource.get());
    }
 
    @Override
-   public final ajfj compute(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List)dependencies;
       Object value = values.get(0);
       LifecycleState lifecycleState = (LifecycleState)value;
       value = values.get(1);
       boolean screeningEnabled = ((Boolean)value).booleanValue();
-      aord.f(lifecycleState, "lifecycleState");
+      Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
       int stringRes;
       // Matches on ordinal values, so reordering or inserting LifecycleState constants changes
       // which states get which string.

@@ -6,42 +6,50 @@
  * CallStatusTextGenerator, whose text is returned through aiyy.U.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class CallStatusTextFactory extends anhc {
-    private final angw appContextProvider;
-    private final angw phoneNumberDisplayUtilProvider;
-    private final angw displayNumberProvider;
-    private final angw callStatusTextGeneratorProvider;
-    private final angw callPresentationProvider;
+public final class CallStatusTextFactory extends AbstractProducesMethodProducer {
+    private final Producer appContextProvider;
+    private final Producer phoneNumberDisplayUtilProvider;
+    private final Producer displayNumberProvider;
+    private final Producer callStatusTextGeneratorProvider;
+    private final Producer callPresentationProvider;
 
     public CallStatusTextFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angw appContextProvider,
-            angw displayNumberProvider,
-            angw phoneNumberDisplayUtilProvider,
-            angw callStatusTextGeneratorProvider,
-            angw callPresentationProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer appContextProvider,
+            Producer displayNumberProvider,
+            Producer phoneNumberDisplayUtilProvider,
+            Producer callStatusTextGeneratorProvider,
+            Producer callPresentationProvider) {
 
         super(monitorProvider,
-                new anhm(CallStatusTextFactory.class),
+                ProducerToken.create(CallStatusTextFactory.class),
                 executorProvider);
 
-        this.appContextProvider = anhi.b(appContextProvider);
-        this.displayNumberProvider = anhi.b(displayNumberProvider);
-        this.phoneNumberDisplayUtilProvider = anhi.b(phoneNumberDisplayUtilProvider);
-        this.callStatusTextGeneratorProvider = anhi.b(callStatusTextGeneratorProvider);
-        this.callPresentationProvider = anhi.b(callPresentationProvider);
+        this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
+        this.displayNumberProvider = Producers.nonCancellationPropagatingViewOf(displayNumberProvider);
+        this.phoneNumberDisplayUtilProvider = Producers.nonCancellationPropagatingViewOf(phoneNumberDisplayUtilProvider);
+        this.callStatusTextGeneratorProvider = Producers.nonCancellationPropagatingViewOf(callStatusTextGeneratorProvider);
+        this.callPresentationProvider = Producers.nonCancellationPropagatingViewOf(callPresentationProvider);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List parts = (List) obj;
 
         Context appContext = (Context) parts.get(0);
@@ -53,22 +61,22 @@ public final class CallStatusTextFactory extends anhc {
         CallerIdPresentation callPresentation =
                 (CallerIdPresentation) parts.get(4);
 
-        aoth.f(appContext, "appContext");
-        aoth.f(displayNumber, "displayNumber");
-        aoth.f(phoneNumberDisplayUtil, "phoneNumberDisplayUtil");
-        aoth.f(callStatusTextGenerator, "callStatusTextGenerator");
-        aoth.f(callPresentation, "callPresentation");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(displayNumber, "displayNumber");
+        Intrinsics.checkNotNullParameter(phoneNumberDisplayUtil, "phoneNumberDisplayUtil");
+        Intrinsics.checkNotNullParameter(callStatusTextGenerator, "callStatusTextGenerator");
+        Intrinsics.checkNotNullParameter(callPresentation, "callPresentation");
 
         // The name comes from CallbackAdapter.getNameForCallPresentation. aotv.j turns the
         // Optional it returns into a String that the next branch treats as possibly null.
         Optional nameForCallPresentation =
                 phoneNumberDisplayUtil.getNameForCallPresentation(callPresentation);
 
-        aoth.e(
+        Intrinsics.checkNotNullExpressionValue(
                 nameForCallPresentation,
                 "getNameForCallPresentation(...)");
 
-        String callerName = (String) aotv.j(nameForCallPresentation);
+        String callerName = (String) OptionalsKt.getOrNull(nameForCallPresentation);
 
         int primaryResId;
         int secondaryResId;
@@ -86,7 +94,7 @@ public final class CallStatusTextFactory extends anhc {
             // appContext.getString runs before aotv.i is called. The fallback resource is
             // therefore loaded on every call that reaches this branch, even when displayNumber
             // holds a value.
-            callerText = (String) aotv.i(
+            callerText = (String) OptionalsKt.getOrDefault(
                             displayNumber,
                             appContext.getString(2132020625));
 
@@ -108,7 +116,7 @@ public final class CallStatusTextFactory extends anhc {
                                 callerText,
                                 1));
 
-        aoth.e(
+        Intrinsics.checkNotNullExpressionValue(
                 statusText,
                 "getCallStatusTextFromResources(...)");
 
@@ -116,12 +124,12 @@ public final class CallStatusTextFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
         return aiyy.R(
-                appContextProvider.d(),
-                displayNumberProvider.d(),
-                phoneNumberDisplayUtilProvider.d(),
-                callStatusTextGeneratorProvider.d(),
-                callPresentationProvider.d());
+                appContextProvider.get(),
+                displayNumberProvider.get(),
+                phoneNumberDisplayUtilProvider.get(),
+                callStatusTextGeneratorProvider.get(),
+                callPresentationProvider.get());
     }
 }

@@ -1,35 +1,43 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class CallStatusTextFlow extends aneq
+public final class CallStatusTextFlow extends AbstractProducesMethodProducer
 {
-    private final anek appContextProvider;
-    private final anek displayNumberProvider;
-    private final anek phoneNumberDisplayUtilProvider;
-    private final anek callStatusTextGeneratorProvider;
-    private final anek callPresentationProvider;
+    private final Producer appContextProvider;
+    private final Producer displayNumberProvider;
+    private final Producer phoneNumberDisplayUtilProvider;
+    private final Producer callStatusTextGeneratorProvider;
+    private final Producer callPresentationProvider;
 
 
-    public CallStatusTextFlow(aned executorProvider, aned monitorProvider, anek appContext, anek displayNumber, anek phoneNumberDisplayUtil, anek callStatusTextGenerator, anek callPresentation)
+    public CallStatusTextFlow(Provider executorProvider, Provider monitorProvider, Producer appContext, Producer displayNumber, Producer phoneNumberDisplayUtil, Producer callStatusTextGenerator, Producer callPresentation)
     {
-        super(monitorProvider, new anfa(CallStatusTextFlow.class), executorProvider);
-        appContextProvider = anew.b(appContext);
-        displayNumberProvider = anew.b(displayNumber);
-        phoneNumberDisplayUtilProvider = anew.b(phoneNumberDisplayUtil);
-        callStatusTextGeneratorProvider = anew.b(callStatusTextGenerator);
-        callPresentationProvider = anew.b(callPresentation);
+        super(monitorProvider, ProducerToken.create(CallStatusTextFlow.class), executorProvider);
+        appContextProvider = Producers.nonCancellationPropagatingViewOf(appContext);
+        displayNumberProvider = Producers.nonCancellationPropagatingViewOf(displayNumber);
+        phoneNumberDisplayUtilProvider = Producers.nonCancellationPropagatingViewOf(phoneNumberDisplayUtil);
+        callStatusTextGeneratorProvider = Producers.nonCancellationPropagatingViewOf(callStatusTextGenerator);
+        callPresentationProvider = Producers.nonCancellationPropagatingViewOf(callPresentation);
     }
 
     /**
      * Entries arrive in the order c() lists them: context, display number, display util,
      * generator, presentation. Keep both sides in step.
      */
-    public final ajii b(Object dependencies)
+    public final ListenableFuture callProducesMethod(Object dependencies)
     {
         List list = (List) dependencies;
         Context appContext = (Context)list.get(0);
@@ -37,15 +45,15 @@ public final class CallStatusTextFlow extends aneq
         DialerCallFacade phoneNumberDisplayUtil = (DialerCallFacade)list.get(2);
         CallStatusTextGenerator callStatusTextGen = (CallStatusTextGenerator)list.get(3);
         Presentation callPresentation = (Presentation)list.get(4);
-        aoti.j(appContext, "appContext");
-        aoti.j(displayNumber, "displayNumber");
-        aoti.j(phoneNumberDisplayUtil, "phoneNumberDisplayUtil");
-        aoti.j(callStatusTextGen, "callStatusTextGenerator");
-        aoti.j(callPresentation, "callPresentation");
-        j$.util.Optional presentationLabel = phoneNumberDisplayUtil.getPresentationLabel(callPresentation);
-        aoti.i(presentationLabel, "getNameForCallPresentation(...)");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(displayNumber, "displayNumber");
+        Intrinsics.checkNotNullParameter(phoneNumberDisplayUtil, "phoneNumberDisplayUtil");
+        Intrinsics.checkNotNullParameter(callStatusTextGen, "callStatusTextGenerator");
+        Intrinsics.checkNotNullParameter(callPresentation, "callPresentation");
+        java.util.Optional presentationLabel = phoneNumberDisplayUtil.getPresentationLabel(callPresentation);
+        Intrinsics.checkNotNullExpressionValue(presentationLabel, "getNameForCallPresentation(...)");
         // A null label here selects the fallback branch below.
-        String labelName = (String)aoti.u(presentationLabel);
+        String labelName = (String)OptionalsKt.getOrNull(presentationLabel);
         int titleResId;
         int messageResId;
         // With no label, the name comes from displayNumber, with a placeholder string supplied for
@@ -67,18 +75,18 @@ public final class CallStatusTextFlow extends aneq
         ResourceStringSupplier leftProvider = new ResourceStringSupplier(appContext, titleResId, labelName);
         StringFormatter rightProvider = new StringFormatter(appContext, messageResId, labelName, 1);
         String statusText = callStatusTextGen.resolveCallStatusText(leftProvider, rightProvider);
-        aoti.i(statusText, "getCallStatusTextFromResources(...)");
+        Intrinsics.checkNotNullExpressionValue(statusText, "getCallStatusTextFromResources(...)");
         return aibo.ap(statusText);
     }
 
-    protected final ajii c()
+    protected final ListenableFuture collectDependencies()
     {
-        anek callPresentation = callPresentationProvider;
-        anek callStatusTextGenerator = callStatusTextGeneratorProvider;
-        anek phoneNumberDisplayUtil = phoneNumberDisplayUtilProvider;
-        anek displayNumber = displayNumberProvider;
-        anek appContext = appContextProvider;
+        Producer callPresentation = callPresentationProvider;
+        Producer callStatusTextGenerator = callStatusTextGeneratorProvider;
+        Producer phoneNumberDisplayUtil = phoneNumberDisplayUtilProvider;
+        Producer displayNumber = displayNumberProvider;
+        Producer appContext = appContextProvider;
         // This argument order fixes the list indices read in b().
-        return aibo.am(appContext.d(), displayNumber.d(), phoneNumberDisplayUtil.d(), callStatusTextGenerator.d(), callPresentation.d());
+        return aibo.am(appContext.get(), displayNumber.get(), phoneNumberDisplayUtil.get(), callStatusTextGenerator.get(), callPresentation.get());
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -14,7 +15,7 @@ import java.util.function.Supplier;
  * wins, so branch order sets precedence.
  */
 public final class CallStatusTextGenerator {
-    private static final Logger LOG = Logger.getLogger("com/android/dialer/incall/statusbarnotification/basiccontent/CallStatusTextGenerator");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/statusbarnotification/basiccontent/CallStatusTextGenerator");
     public final Context context;
     private final CallState4 callState;
     private final boolean isIncomingCall;
@@ -144,8 +145,8 @@ public final class CallStatusTextGenerator {
         } else {
             text = (String) supplier.get();
         }
-        ((LogBuilder) ((LogBuilder) LOG.atLevel())
-                .withCallSite("com/android/dialer/incall/statusbarnotification/basiccontent/CallStatusTextGenerator", "getCallStatusTextFromResources", 169, "CallStatusTextGenerator.java"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/incall/statusbarnotification/basiccontent/CallStatusTextGenerator", "getCallStatusTextFromResources", 169, "CallStatusTextGenerator.java"))
             .log("Notification call status text: %s", text);
         return text;
     }

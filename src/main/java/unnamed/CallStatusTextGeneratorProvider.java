@@ -1,43 +1,50 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Provides a CallStatusTextGenerator once twelve upstream values resolve. Each checked provider
  * feeds exactly one constructor argument.
  */
-public final class CallStatusTextGeneratorProvider extends AbstractCallProvider {
-    private final FutureProvider contextProvider;
-    private final FutureProvider callStateProvider;
-    private final FutureProvider flag1Provider;
-    private final FutureProvider flag2Provider;
-    private final FutureProvider flag3Provider;
-    private final FutureProvider flag4Provider;
-    private final FutureProvider flag5Provider;
-    private final FutureProvider flag6Provider;
-    private final FutureProvider flag7Provider;
-    private final FutureProvider flag8Provider;
-    private final FutureProvider optionalColorProvider;
-    private final FutureProvider optionalNameProvider;
+public final class CallStatusTextGeneratorProvider extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer callStateProvider;
+    private final Producer flag1Provider;
+    private final Producer flag2Provider;
+    private final Producer flag3Provider;
+    private final Producer flag4Provider;
+    private final Producer flag5Provider;
+    private final Producer flag6Provider;
+    private final Producer flag7Provider;
+    private final Producer flag8Provider;
+    private final Producer optionalColorProvider;
+    private final Producer optionalNameProvider;
 
-    public CallStatusTextGeneratorProvider(ParentRegistry parentRegistry, ParentRegistry registry, FutureProvider contextProvider, FutureProvider callStateProvider, FutureProvider flag1Provider, FutureProvider flag2Provider, FutureProvider flag3Provider, FutureProvider flag4Provider, FutureProvider flag5Provider, FutureProvider flag6Provider, FutureProvider flag7Provider, FutureProvider flag8Provider, FutureProvider optionalColorProvider, FutureProvider optionalNameProvider) {
-        super(registry, new ComponentKey(CallStatusTextGeneratorProvider.class), parentRegistry);
-        this.contextProvider = Providers.checkedProvider(contextProvider);
-        this.callStateProvider = Providers.checkedProvider(callStateProvider);
-        this.flag1Provider = Providers.checkedProvider(flag1Provider);
-        this.flag2Provider = Providers.checkedProvider(flag2Provider);
-        this.flag3Provider = Providers.checkedProvider(flag3Provider);
-        this.flag4Provider = Providers.checkedProvider(flag4Provider);
-        this.flag5Provider = Providers.checkedProvider(flag5Provider);
-        this.flag6Provider = Providers.checkedProvider(flag6Provider);
-        this.flag7Provider = Providers.checkedProvider(flag7Provider);
-        this.flag8Provider = Providers.checkedProvider(flag8Provider);
-        this.optionalColorProvider = Providers.checkedProvider(optionalColorProvider);
-        this.optionalNameProvider = Providers.checkedProvider(optionalNameProvider);
+    public CallStatusTextGeneratorProvider(Provider parentRegistry, Provider registry, Producer contextProvider, Producer callStateProvider, Producer flag1Provider, Producer flag2Provider, Producer flag3Provider, Producer flag4Provider, Producer flag5Provider, Producer flag6Provider, Producer flag7Provider, Producer flag8Provider, Producer optionalColorProvider, Producer optionalNameProvider) {
+        super(registry, ProducerToken.create(CallStatusTextGeneratorProvider.class), parentRegistry);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+        this.flag1Provider = Producers.nonCancellationPropagatingViewOf(flag1Provider);
+        this.flag2Provider = Producers.nonCancellationPropagatingViewOf(flag2Provider);
+        this.flag3Provider = Producers.nonCancellationPropagatingViewOf(flag3Provider);
+        this.flag4Provider = Producers.nonCancellationPropagatingViewOf(flag4Provider);
+        this.flag5Provider = Producers.nonCancellationPropagatingViewOf(flag5Provider);
+        this.flag6Provider = Producers.nonCancellationPropagatingViewOf(flag6Provider);
+        this.flag7Provider = Producers.nonCancellationPropagatingViewOf(flag7Provider);
+        this.flag8Provider = Producers.nonCancellationPropagatingViewOf(flag8Provider);
+        this.optionalColorProvider = Producers.nonCancellationPropagatingViewOf(optionalColorProvider);
+        this.optionalNameProvider = Producers.nonCancellationPropagatingViewOf(optionalNameProvider);
     }
 
     /**
@@ -47,7 +54,7 @@ public final class CallStatusTextGeneratorProvider extends AbstractCallProvider 
      * mismatch throws ClassCastException or silently swaps two booleans.
      */
     @Override
-    public final ListenableFuture createGenerator(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List args = (List) o;
         Context context = (Context) args.get(0);
         CallState4 callState = (CallState4) args.get(1);
@@ -62,7 +69,7 @@ public final class CallStatusTextGeneratorProvider extends AbstractCallProvider 
         Optional textColor = (Optional) args.get(10);
         Optional displayName = (Optional) args.get(11);
         // The generator is built synchronously, so the returned future is already complete.
-        return ImmediateFutures.immediate(new CallStatusTextGenerator(context, callState, isIncomingCall, isVideoCall, isRttCall, isGamingMode, isHoldable, isSecondCall, isConference, hasDisplayName, textColor, displayName));
+        return Futures.immediateFuture(new CallStatusTextGenerator(context, callState, isIncomingCall, isVideoCall, isRttCall, isGamingMode, isHoldable, isSecondCall, isConference, hasDisplayName, textColor, displayName));
     }
 
     /**
@@ -70,19 +77,19 @@ public final class CallStatusTextGeneratorProvider extends AbstractCallProvider 
      * Reordering or adding a dependency needs the same change there.
      */
     @Override
-    protected final ListenableFuture getDependencies() {
+    protected final ListenableFuture collectDependencies() {
         // These local copies don't set the order. Only the argument order of combine does.
-        FutureProvider optionalNameProvider = this.optionalNameProvider;
-        FutureProvider optionalColorProvider = this.optionalColorProvider;
-        FutureProvider flag8Provider = this.flag8Provider;
-        FutureProvider flag7Provider = this.flag7Provider;
-        FutureProvider flag6Provider = this.flag6Provider;
-        FutureProvider flag5Provider = this.flag5Provider;
-        FutureProvider flag4Provider = this.flag4Provider;
-        FutureProvider flag3Provider = this.flag3Provider;
-        FutureProvider flag2Provider = this.flag2Provider;
-        FutureProvider flag1Provider = this.flag1Provider;
-        FutureProvider callStateProvider = this.callStateProvider;
-        return ImmediateFutures.combine(contextProvider.getFuture(), callStateProvider.getFuture(), flag1Provider.getFuture(), flag2Provider.getFuture(), flag3Provider.getFuture(), flag4Provider.getFuture(), flag5Provider.getFuture(), flag6Provider.getFuture(), flag7Provider.getFuture(), flag8Provider.getFuture(), optionalColorProvider.getFuture(), optionalNameProvider.getFuture());
+        Producer optionalNameProvider = this.optionalNameProvider;
+        Producer optionalColorProvider = this.optionalColorProvider;
+        Producer flag8Provider = this.flag8Provider;
+        Producer flag7Provider = this.flag7Provider;
+        Producer flag6Provider = this.flag6Provider;
+        Producer flag5Provider = this.flag5Provider;
+        Producer flag4Provider = this.flag4Provider;
+        Producer flag3Provider = this.flag3Provider;
+        Producer flag2Provider = this.flag2Provider;
+        Producer flag1Provider = this.flag1Provider;
+        Producer callStateProvider = this.callStateProvider;
+        return Futures.allAsList(contextProvider.get(), callStateProvider.get(), flag1Provider.get(), flag2Provider.get(), flag3Provider.get(), flag4Provider.get(), flag5Provider.get(), flag6Provider.get(), flag7Provider.get(), flag8Provider.get(), optionalColorProvider.get(), optionalNameProvider.get());
     }
 }

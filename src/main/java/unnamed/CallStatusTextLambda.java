@@ -1,12 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Picks optional status text from the lifecycle state's ordinal, so reordering CallScreeningState
  * constants changes which branch runs.
  */
-final class CallStatusTextLambda extends afmt implements afny {
+final class CallStatusTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   final CharSequence contentText;
   final CallSupportManager stateTransform;
   final CallScreeningState lifecycleState;
@@ -14,7 +24,7 @@ final class CallStatusTextLambda extends afmt implements afny {
   final Optional transformer;
   final Optional functor;
   final Optional fallbackText;
-  final aeds callback;
+  final Producer callback;
   final CharSequence displayText;
 
   public CallStatusTextLambda(CallScreeningState lifecycleState,
@@ -24,8 +34,8 @@ final class CallStatusTextLambda extends afmt implements afny {
                        CharSequence displayText,
                        Optional functor,
                        Optional transformer,
-                       aeds callback2,
-                       afmb continuation) {
+                       Producer callback2,
+                       Continuation continuation) {
     super(2, continuation);
     this.lifecycleState = lifecycleState;
     this.stateTransform = stateTransform;
@@ -38,20 +48,20 @@ final class CallStatusTextLambda extends afmt implements afny {
   }
 
   @Override
-  public final afmb c(Object obj, afmb continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new CallStatusTextLambda(this.lifecycleState, this.stateTransform, this.fallbackText,
                                     this.contentText, this.displayText, this.functor,
                                     this.transformer, this.callback, continuation);
   }
 
   @Override
-  public final Object a(Object CoroutineScope, Object continuation) {
-    return ((CallStatusTextLambda) c((afsr) CoroutineScope, (afmb) continuation)).b(afke.a);
+  public final Object invoke(Object CoroutineScope, Object continuation) {
+    return ((CallStatusTextLambda) create((CoroutineScope) CoroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object obj) {
-    afmi suspended = afmi.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Labels: 1 is the model read for ordinals 3/4, 2 is the read for ordinal 11, and 3 awaits the
     // callback, whose StatusText is returned as an Optional.
     int label = this.label;
@@ -71,7 +81,7 @@ final class CallStatusTextLambda extends afmt implements afny {
         // Ordinals 7, 9 and 13 return without suspending.
         if (ordinal == 7) {
           Optional optional = Optional.of(this.displayText);
-          afor.d(optional, "of(...)");
+          Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
           return optional;
         }
         if (ordinal == 9) {
@@ -83,9 +93,9 @@ final class CallStatusTextLambda extends afmt implements afny {
             return functor;
           }
           // Every other ordinal falls back to the callback's status text.
-          aasm future = callback.d();
+          ListenableFuture future = callback.get();
           this.label = 3;
-          obj = afom.K(future, this);
+          obj = ListenableFutureKt.await(future, this);
           if (obj == suspended) {
             return suspended;
           }
@@ -114,7 +124,7 @@ final class CallStatusTextLambda extends afmt implements afny {
       return fallbackText;
     }
     Optional optional = Optional.of(contentText);
-    afor.b(optional);
+    Intrinsics.checkNotNull(optional);
     return optional;
   }
 }

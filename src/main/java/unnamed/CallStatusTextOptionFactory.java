@@ -3,49 +3,56 @@
  * generator and the muted flag, which b() reads at positions 0 and 1.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CallStatusTextOptionFactory extends anhc {
-    private final angw callStatusTextGeneratorProvider;
-    private final angw isMutedProvider;
+public final class CallStatusTextOptionFactory extends AbstractProducesMethodProducer {
+    private final Producer callStatusTextGeneratorProvider;
+    private final Producer isMutedProvider;
 
     public CallStatusTextOptionFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angw callStatusTextGeneratorProvider,
-            angw isMutedProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer callStatusTextGeneratorProvider,
+            Producer isMutedProvider) {
         super(monitorProvider,
-                new anhm(CallStatusTextOptionFactory.class),
+                ProducerToken.create(CallStatusTextOptionFactory.class),
                 executorProvider);
-        this.callStatusTextGeneratorProvider = anhi.b(callStatusTextGeneratorProvider);
-        this.isMutedProvider = anhi.b(isMutedProvider);
+        this.callStatusTextGeneratorProvider = Producers.nonCancellationPropagatingViewOf(callStatusTextGeneratorProvider);
+        this.isMutedProvider = Producers.nonCancellationPropagatingViewOf(isMutedProvider);
     }
 
     @Override
-    public final ajkz b(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List flagsList = (List) inputs;
         CallStatusTextGenerator callStatusTextGenerator = (CallStatusTextGenerator) flagsList.get(0);
         boolean isMuted = (Boolean) flagsList.get(1);
 
-        aoth.f(callStatusTextGenerator, "callStatusTextGenerator");
+        Intrinsics.checkNotNullParameter(callStatusTextGenerator, "callStatusTextGenerator");
         // The first resource id is fixed. The second is 2132020504 when isMuted is true and
         // 2132020505 when it is false. Optional.of throws NullPointerException if getStatusText
         // returns null, so no empty result comes from here.
         Optional statusText = Optional.of(callStatusTextGenerator.getStatusText(
                 2132020506,
                 true != isMuted ? 2132020505 : 2132020504));
-        aoth.e(statusText, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(statusText, "of(...)");
 
         return aiyy.U(statusText);
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
         return aiyy.R(
-                callStatusTextGeneratorProvider.d(),
-                isMutedProvider.d());
+                callStatusTextGeneratorProvider.get(),
+                isMutedProvider.get());
     }
 }

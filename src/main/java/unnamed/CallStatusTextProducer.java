@@ -1,60 +1,66 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a CallStatusTextGenerator from twelve input values once all of them are available.
  */
-public final class CallStatusTextProducer extends AbstractFutureProducer {
-  private final aeds contextProducer;
-  private final aeds callStateProducer;
-  private final aeds isCallWaitingProducer;
-  private final aeds isConferenceProducer;
-  private final aeds isVideoUpgradeProducer;
-  private final aeds isMutedProducer;
-  private final aeds isSpeakerOnProducer;
-  private final aeds isOnHoldProducer;
-  private final aeds isSpeakerOffProducer;
-  private final aeds isNameShownProducer;
-  private final aeds highlightColorProducer;
-  private final aeds displayNameProducer;
+public final class CallStatusTextProducer extends AbstractProducesMethodProducer {
+  private final Producer contextProducer;
+  private final Producer callStateProducer;
+  private final Producer isCallWaitingProducer;
+  private final Producer isConferenceProducer;
+  private final Producer isVideoUpgradeProducer;
+  private final Producer isMutedProducer;
+  private final Producer isSpeakerOnProducer;
+  private final Producer isOnHoldProducer;
+  private final Producer isSpeakerOffProducer;
+  private final Producer isNameShownProducer;
+  private final Producer highlightColorProducer;
+  private final Producer displayNameProducer;
 
   public CallStatusTextProducer(
-      aedl executor,
-      aedl sourceExecutor,
-      aeds contextProducer,
-      aeds callStateProducer,
-      aeds isCallWaitingProducer,
-      aeds isConferenceProducer,
-      aeds isVideoUpgradeProducer,
-      aeds isMutedProducer,
-      aeds isSpeakerOnProducer,
-      aeds isOnHoldProducer,
-      aeds isSpeakerOffProducer,
-      aeds isNameShownProducer,
-      aeds highlightColorProducer,
-      aeds displayNameProducer) {
-    super(sourceExecutor, new ClassKey(CallStatusTextProducer.class), executor);
-    this.contextProducer = aeed.b(contextProducer);
-    this.callStateProducer = aeed.b(callStateProducer);
-    this.isCallWaitingProducer = aeed.b(isCallWaitingProducer);
-    this.isConferenceProducer = aeed.b(isConferenceProducer);
-    this.isVideoUpgradeProducer = aeed.b(isVideoUpgradeProducer);
-    this.isMutedProducer = aeed.b(isMutedProducer);
-    this.isSpeakerOnProducer = aeed.b(isSpeakerOnProducer);
-    this.isOnHoldProducer = aeed.b(isOnHoldProducer);
-    this.isSpeakerOffProducer = aeed.b(isSpeakerOffProducer);
-    this.isNameShownProducer = aeed.b(isNameShownProducer);
-    this.highlightColorProducer = aeed.b(highlightColorProducer);
-    this.displayNameProducer = aeed.b(displayNameProducer);
+      Provider executor,
+      Provider sourceExecutor,
+      Producer contextProducer,
+      Producer callStateProducer,
+      Producer isCallWaitingProducer,
+      Producer isConferenceProducer,
+      Producer isVideoUpgradeProducer,
+      Producer isMutedProducer,
+      Producer isSpeakerOnProducer,
+      Producer isOnHoldProducer,
+      Producer isSpeakerOffProducer,
+      Producer isNameShownProducer,
+      Producer highlightColorProducer,
+      Producer displayNameProducer) {
+    super(sourceExecutor, ProducerToken.create(CallStatusTextProducer.class), executor);
+    this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+    this.callStateProducer = Producers.nonCancellationPropagatingViewOf(callStateProducer);
+    this.isCallWaitingProducer = Producers.nonCancellationPropagatingViewOf(isCallWaitingProducer);
+    this.isConferenceProducer = Producers.nonCancellationPropagatingViewOf(isConferenceProducer);
+    this.isVideoUpgradeProducer = Producers.nonCancellationPropagatingViewOf(isVideoUpgradeProducer);
+    this.isMutedProducer = Producers.nonCancellationPropagatingViewOf(isMutedProducer);
+    this.isSpeakerOnProducer = Producers.nonCancellationPropagatingViewOf(isSpeakerOnProducer);
+    this.isOnHoldProducer = Producers.nonCancellationPropagatingViewOf(isOnHoldProducer);
+    this.isSpeakerOffProducer = Producers.nonCancellationPropagatingViewOf(isSpeakerOffProducer);
+    this.isNameShownProducer = Producers.nonCancellationPropagatingViewOf(isNameShownProducer);
+    this.highlightColorProducer = Producers.nonCancellationPropagatingViewOf(highlightColorProducer);
+    this.displayNameProducer = Producers.nonCancellationPropagatingViewOf(displayNameProducer);
   }
 
   @Override
-  public final aasm produce(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     // The list holds results in the same order createInputFutures names its producers. Index 0 is
     // the context, 1 the call state, 2 to 9 the eight flags, 10 the highlight color and 11 the
     // display name. Reordering either side breaks these casts.
@@ -89,20 +95,20 @@ public final class CallStatusTextProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm createInputFutures() {
+  protected final ListenableFuture collectDependencies() {
     // This order must stay in step with the indices that produce reads.
     return aagt.M(
-        this.contextProducer.d(),
-        this.callStateProducer.d(),
-        this.isCallWaitingProducer.d(),
-        this.isConferenceProducer.d(),
-        this.isVideoUpgradeProducer.d(),
-        this.isMutedProducer.d(),
-        this.isSpeakerOnProducer.d(),
-        this.isOnHoldProducer.d(),
-        this.isSpeakerOffProducer.d(),
-        this.isNameShownProducer.d(),
-        this.highlightColorProducer.d(),
-        this.displayNameProducer.d());
+        this.contextProducer.get(),
+        this.callStateProducer.get(),
+        this.isCallWaitingProducer.get(),
+        this.isConferenceProducer.get(),
+        this.isVideoUpgradeProducer.get(),
+        this.isMutedProducer.get(),
+        this.isSpeakerOnProducer.get(),
+        this.isOnHoldProducer.get(),
+        this.isSpeakerOffProducer.get(),
+        this.isNameShownProducer.get(),
+        this.highlightColorProducer.get(),
+        this.displayNameProducer.get());
   }
 }

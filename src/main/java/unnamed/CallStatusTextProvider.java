@@ -1,22 +1,28 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class CallStatusTextProvider extends aneq {
-    private final anek statusGeneratorSource;
+public final class CallStatusTextProvider extends AbstractProducesMethodProducer {
+    private final Producer statusGeneratorSource;
 
-    private final anek flagSource;
+    private final Producer flagSource;
 
-    public CallStatusTextProvider(aned primaryExecutor, aned secondaryExecutor, anek statusGeneratorSource, anek flagSource) {
-        super(secondaryExecutor, new anfa(CallStatusTextProvider.class), primaryExecutor);
-        this.statusGeneratorSource = anew.b(statusGeneratorSource);
-        this.flagSource = anew.b(flagSource);
+    public CallStatusTextProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer statusGeneratorSource, Producer flagSource) {
+        super(secondaryExecutor, ProducerToken.create(CallStatusTextProvider.class), primaryExecutor);
+        this.statusGeneratorSource = Producers.nonCancellationPropagatingViewOf(statusGeneratorSource);
+        this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         // Optional.of rejects null, so a null text from buildTextFromResources throws here rather
         // than giving an empty Optional; otherwise the result is always present.
         List args = (List) param;
@@ -27,7 +33,7 @@ public final class CallStatusTextProvider extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(statusGeneratorSource.d(), flagSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(statusGeneratorSource.get(), flagSource.get());
     }
 }

@@ -1,34 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces status text from one fixed pair of resource ids. Its only input is the generator, and
  * the result is always a present Optional.
  */
-public final class CallStatusTextResourceFactory extends aedx {
-  private final aeds callStatusGenerator;
+public final class CallStatusTextResourceFactory extends AbstractProducesMethodProducer {
+  private final Producer callStatusGenerator;
 
-  public CallStatusTextResourceFactory(aedl executorProvider, aedl monitorProvider, aeds callStatusGenerator) {
-    super(monitorProvider, new aeeh(CallStatusTextResourceFactory.class), executorProvider);
-    this.callStatusGenerator = aeed.b(callStatusGenerator);
+  public CallStatusTextResourceFactory(Provider executorProvider, Provider monitorProvider, Producer callStatusGenerator) {
+    super(monitorProvider, ProducerToken.create(CallStatusTextResourceFactory.class), executorProvider);
+    this.callStatusGenerator = Producers.nonCancellationPropagatingViewOf(callStatusGenerator);
   }
 
   @Override
-  public final aasm b(Object obj) {
+  public final ListenableFuture callProducesMethod(Object obj) {
     CallStatusTextGenerator callStatusTextGenerator = (CallStatusTextGenerator) obj;
-    afor.e(callStatusTextGenerator, "callStatusTextGenerator");
+    Intrinsics.checkNotNullParameter(callStatusTextGenerator, "callStatusTextGenerator");
     Optional of =
         Optional.of(
             callStatusTextGenerator.generate(
                 2132082851, 2132082850));
-    afor.d(of, "of(...)");
+    Intrinsics.checkNotNullExpressionValue(of, "of(...)");
     return aagt.P(
         of);
   }
 
   @Override
-  protected final aasm c() {
-    return this.callStatusGenerator.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.callStatusGenerator.get();
   }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PowerManager;
 import android.text.TextUtils;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.function.Supplier;
+import kotlinx.coroutines.Job;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one asynchronous step, chosen by caseId. Each case casts both input and target to the types
  * that step expects, so a wrong pairing fails with ClassCastException.
  */
-public final class CallStepFunction implements aaqq {
+public final class CallStepFunction implements AsyncFunction {
     // Selects which step this function runs.
     private final int caseId;
     public final Object target;
@@ -23,7 +31,7 @@ public final class CallStepFunction implements aaqq {
     }
 
     @Override
-    public final aasm a(Object input) {
+    public final ListenableFuture apply(Object input) {
         // Cases 10 and 11 run the same step. Any caseId outside 0 to 19 falls to default, which
         // expects a PendingStepHolder target.
         switch (this.caseId) {
@@ -45,22 +53,22 @@ public final class CallStepFunction implements aaqq {
             }
             case 2: {
                 CallRequest callRequest = (CallRequest) input;
-                aasm[] futures = new aasm[2];
+                ListenableFuture[] futures = new ListenableFuture[2];
                 InCallDataLogger dataLogger = (InCallDataLogger) this.target;
                 AsyncSwitchTask switchTask = new AsyncSwitchTask(dataLogger, callRequest, 15);
-                aasp backgroundExecutor = dataLogger.backgroundExecutor;
+                ListeningExecutorService backgroundExecutor = dataLogger.backgroundExecutor;
                 // A SecurityException from the switch task is recovered through
                 // ProducerFunction(7) rather than failing the combined future.
-                futures[0] = zka.g(wwv.aa(switchTask, backgroundExecutor)).e(SecurityException.class,
-                        new ProducerFunction(7), aark.INSTANCE);
+                futures[0] = FluentFuture.from(Futures.submitAsync(switchTask, backgroundExecutor)).catching(SecurityException.class,
+                        new ProducerFunction(7), MoreExecutors.directExecutor());
                 InCallImpressionLogger inCallImpressionLogger = dataLogger.impressionLogger;
-                aasm sessionTypeFuture = wwv.Z(new SwitchCallable4(inCallImpressionLogger, 0),
+                ListenableFuture sessionTypeFuture = Futures.submit(new SwitchCallable4(inCallImpressionLogger, 0),
                         inCallImpressionLogger.executor);
-                futures[1] = wwv.ab(sessionTypeFuture, new VideoControllerFunction(callRequest, 3),
+                futures[1] = Futures.transform(sessionTypeFuture, new VideoControllerFunction(callRequest, 3),
                         backgroundExecutor);
                 // The final callable runs on the lightweight executor only after both futures
                 // finish. The session type lookup itself runs on the impression logger's executor.
-                return wwv.aO(futures).k(new SwitchCallable4(callRequest, 2), dataLogger.lightweightExecutor);
+                return Futures.whenAllSucceed(futures).call(new SwitchCallable4(callRequest, 2), dataLogger.lightweightExecutor);
             }
             case 3: {
                 Boolean debounced = (Boolean) input;
@@ -70,7 +78,7 @@ public final class CallStepFunction implements aaqq {
                 if (accelerometerTracker.listeners.isEmpty()) {
                     return accelerometerTracker.startListening();
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
             case 4: {
                 Boolean shouldStartListening = (Boolean) input;
@@ -78,7 +86,7 @@ public final class CallStepFunction implements aaqq {
                     AccelerometerTracker accelerometerTracker2 = (AccelerometerTracker) this.target;
                     return accelerometerTracker2.stopListening();
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
             case 5: {
                 ProximitySensorSettings sensorSettings = (ProximitySensorSettings) input;
@@ -92,10 +100,10 @@ public final class CallStepFunction implements aaqq {
                         // twice. The logging, state notification and tracker job also run only on
                         // the first acquire.
                         if (!((PowerManager.WakeLock) wakeLockSupplier.get()).isHeld()) {
-                            ((aadb) ((aadb) InCallProximityController.PROXIMITY_LOG.b())
-                                    .l("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityController.PROXIMITY_LOG.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController",
                                             "turnOnProximitySensor", 117, "InCallProximityController.java"))
-                                    .u("acquiring wake lock");
+                                    .log("acquiring wake lock");
                             controller.logger.log(
                                     EventCode.IN_CALL_PROXIMITY_CONTROLLER_TURN_ON_PROXIMITY_SENSOR);
                             ((PowerManager.WakeLock) wakeLockSupplier.get()).acquire();
@@ -103,7 +111,7 @@ public final class CallStepFunction implements aaqq {
                                     RejectReason.IN_CALL_PROXIMITY_SENSOR_TURNED_ON);
                             ProximityTracker proximityTracker = controller.proximityTracker;
                             DialerSuspendTask2 suspendTask = new DialerSuspendTask2(proximityTracker, null, 11, null);
-                            afsy job = zne.r(proximityTracker.coroutineScope,
+                            Job job = zne.r(proximityTracker.coroutineScope,
                                     proximityTracker.coroutineContext,
                                     suspendTask);
                             proximityTracker.jobTracker.track(job);
@@ -113,26 +121,26 @@ public final class CallStepFunction implements aaqq {
                     }
                     // The view state is applied in every supported case, whether the sensor was
                     // just turned on, already held, or turned off.
-                    aasm sensorStateViewState = sensorSettings.showOnDialpad
+                    ListenableFuture sensorStateViewState = sensorSettings.showOnDialpad
                             ? controller.state.applyWithDialpad()
                             : controller.state.apply();
                     return sensorStateViewState;
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
             case 6: {
                 Boolean mayPermissionGranted = (Boolean) input;
                 // With permission, the disconnect is scheduled with a 200 ms delay. Without it,
                 // the step logs and yields an empty Optional instead of failing.
                 if (mayPermissionGranted.booleanValue()) {
-                    aasm scheduledFuture = ((CallAudio) target)
+                    ListenableFuture scheduledFuture = ((CallAudio) target)
                             .scheduleDisconnect(Duration.ofMillis(200L));
                     return scheduledFuture;
                 }
-                ((aadb) ((aadb) AudioDetector.LOGGER.b())
-                        .l("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
                                 "listenToCallAudio", 142, "AudioDetector.java"))
-                        .u("Doesn't have microphone permission for audio recording");
+                        .log("Doesn't have microphone permission for audio recording");
                 return aagt.P(Optional.empty());
             }
             case 7: {
@@ -143,11 +151,11 @@ public final class CallStepFunction implements aaqq {
                     a.cS(AudioDetector.LOGGER.d(), "callAudio is not found",
                             "com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "beginDetectingAudio", '\u007f',
                             "AudioDetector.java", LoggingFlags.DEFAULT);
-                    return aasi.a;
+                    return Futures.immediateVoidFuture();
                 }
                 AudioDetector audioDetector = (AudioDetector) this.target;
                 CallAudio callAudio = (CallAudio) callAudioOptional.orElseThrow();
-                aasm detectAudioFuture = audioDetector.detectAudio(callAudio);
+                ListenableFuture detectAudioFuture = audioDetector.detectAudio(callAudio);
                 return detectAudioFuture;
             }
             case 8: {
@@ -155,10 +163,10 @@ public final class CallStepFunction implements aaqq {
                 if (rttMessageOptional.isPresent()) {
                     RttCallMessageReceiver receiver = (RttCallMessageReceiver) this.target;
                     String rttMessage = (String) rttMessageOptional.orElseThrow();
-                    aasm updateFuture = receiver.messagesCache.updateRemoteMessage(rttMessage);
+                    ListenableFuture updateFuture = receiver.messagesCache.updateRemoteMessage(rttMessage);
                     return updateFuture;
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
             case 9: {
                 Void aVoid = (Void) input;
@@ -166,33 +174,33 @@ public final class CallStepFunction implements aaqq {
                         .messagesCache;
                 // With no remote messages, no transcript is saved.
                 if (rttCallMessagesCache.remoteMessages.isEmpty()) {
-                    ((aadb) ((aadb) RttCallMessagesCache.logger.b())
-                            .l("com/android/dialer/incall/rtt/service/RttCallMessagesCache",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessagesCache.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache",
                                     "saveTranscript", 206, "RttCallMessagesCache.java"))
-                            .u("Transcript not saved. No messages available.");
-                    return aasi.a;
+                            .log("Transcript not saved. No messages available.");
+                    return Futures.immediateVoidFuture();
                 }
-                aasm transcriptFuture = ((AsyncSupplier) aagt.ay(
+                ListenableFuture transcriptFuture = ((AsyncSupplier) aagt.ay(
                         rttCallMessagesCache.preferences.getComponent(),
                         AsyncSupplier.class))
                         .get();
                 VideoControllerFunction saveFunction = new VideoControllerFunction(rttCallMessagesCache, 10);
-                aasp backgroundExecutor = rttCallMessagesCache.backgroundExecutor;
+                ListeningExecutorService backgroundExecutor = rttCallMessagesCache.backgroundExecutor;
                 // The transcript is built on the background executor. Case 16 then stores it on
                 // the message store's executor.
-                return zka.g(wwv.ab(transcriptFuture, saveFunction, backgroundExecutor))
-                        .i(new CallStepFunction(rttCallMessagesCache, 16), backgroundExecutor);
+                return FluentFuture.from(Futures.transform(transcriptFuture, saveFunction, backgroundExecutor))
+                        .transformAsync(new CallStepFunction(rttCallMessagesCache, 16), backgroundExecutor);
             }
             case 10: {
                 Void aVoid = (Void) input;
                 RttCallMessageSender rttCallMessageSender = (RttCallMessageSender) this.target;
-                aasm sendRemoteFuture = rttCallMessageSender.sendRemoteMessage();
+                ListenableFuture sendRemoteFuture = rttCallMessageSender.sendRemoteMessage();
                 return sendRemoteFuture;
             }
             case 11: {
                 Void aVoid = (Void) input;
                 RttCallMessageSender rttCallMessageSender = (RttCallMessageSender) this.target;
-                aasm sendRemoteFuture = rttCallMessageSender.sendRemoteMessage();
+                ListenableFuture sendRemoteFuture = rttCallMessageSender.sendRemoteMessage();
                 return sendRemoteFuture;
             }
             case 12: {
@@ -201,20 +209,20 @@ public final class CallStepFunction implements aaqq {
                 // if that has a non-empty label, writes "\b" and reloads the local message.
                 if (deleteOptional.isPresent()) {
                     RttCallMessageSender rttCallMessageSender3 = (RttCallMessageSender) this.target;
-                    aasm writeMessageFuture = zka.g(
+                    ListenableFuture writeMessageFuture = FluentFuture.from(
                             rttCallMessageSender3.writeMessage("\r\n"))
-                            .i(new CallStepFunction(this.target, 13), rttCallMessageSender3.executor);
+                            .transformAsync(new CallStepFunction(this.target, 13), rttCallMessageSender3.executor);
                     return writeMessageFuture;
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
             case 13: {
                 Void aVoid = (Void) input;
                 RttCallMessagesCache rttCallMessagesCache3 = ((RttCallMessageSender) this.target)
                         .messagesCache;
-                aasm loadFuture = zka.g(
+                ListenableFuture loadFuture = FluentFuture.from(
                         rttCallMessagesCache3.loadRemoteMessage())
-                        .h(new ProducerFunction(14), rttCallMessagesCache3.executor);
+                        .transformAsync(new ProducerFunction(14), rttCallMessagesCache3.executor);
                 return loadFuture;
             }
             case 14: {
@@ -223,27 +231,27 @@ public final class CallStepFunction implements aaqq {
                 if (remoteMessageOptional.isPresent() && !TextUtils.isEmpty(
                         ((RttStatusMessage) remoteMessageOptional.orElseThrow()).label)) {
                     RttCallMessageSender rttCallMessageSender2 = (RttCallMessageSender) this.target;
-                    aasm writeMessageFuture = zka.g(
+                    ListenableFuture writeMessageFuture = FluentFuture.from(
                             rttCallMessageSender2.writeMessage("\b"))
-                            .i(new CallStepFunction(this.target, 15),
+                            .transformAsync(new CallStepFunction(this.target, 15),
                                     rttCallMessageSender2.executor);
                     return writeMessageFuture;
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
             case 15: {
                 Void aVoid = (Void) input;
                 RttCallMessagesCache rttCallMessagesCache2 = ((RttCallMessageSender) this.target)
                         .messagesCache;
-                aasm loadFuture = zka.g(
+                ListenableFuture loadFuture = FluentFuture.from(
                         rttCallMessagesCache2.loadLocalMessage())
-                        .h(new ProducerFunction(15), rttCallMessagesCache2.executor);
+                        .transformAsync(new ProducerFunction(15), rttCallMessagesCache2.executor);
                 return loadFuture;
             }
             case 16: {
                 RttTranscript rttTranscript = (RttTranscript) input;
                 RttCallMessagesCache rttCallMessagesCache = (RttCallMessagesCache) this.target;
-                return wwv.Z(new RevelioTaskCallable(rttCallMessagesCache.context,
+                return Futures.submit(new RevelioTaskCallable(rttCallMessagesCache.context,
                         rttTranscript, 6),
                         rttCallMessagesCache.messageStore.executor);
             }
@@ -252,13 +260,13 @@ public final class CallStepFunction implements aaqq {
                 // Only a failed dial triggers the audio redial. The callable runs on the
                 // background executor, and its result is mapped on the lightweight executor.
                 if (dialingResult1.failed) {
-                    ((aadb) ((aadb) RttEmcFallbackState.logger.b())
-                            .l("com/android/dialer/incall/rtt/service/RttEmcFallbackListener",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttEmcFallbackState.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttEmcFallbackListener",
                                     "onCallDialingFailed", 65, "RttEmcFallbackListener.java"))
-                            .u("RTT emergency call failed. redial with audio call.");
+                            .log("RTT emergency call failed. redial with audio call.");
                     RttEmcFallbackState rttEmcFallbackState = (RttEmcFallbackState) this.target;
-                    return wwv.ab(
-                            wwv.Z(
+                    return Futures.transform(
+                            Futures.submit(
                                     new MultiTaskCallable2(rttEmcFallbackState,
                                             dialingResult1,
                                             0),
@@ -266,16 +274,16 @@ public final class CallStepFunction implements aaqq {
                             new TaggedMapper(rttEmcFallbackState, dialingResult1, 4),
                             rttEmcFallbackState.lightweightExecutor);
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
             case 18: {
                 Boolean hasBattery = (Boolean) input;
                 // True ends the step. Only false runs the session controller's action.
                 if (hasBattery) {
-                    return aasi.a;
+                    return Futures.immediateVoidFuture();
                 } else {
                     RttSessionController sessionController = (RttSessionController) ((ObjectDispatcher) this.target).target;
-                    aasm showRttDisabledFuture = sessionController.runAction(2132084908);
+                    ListenableFuture showRttDisabledFuture = sessionController.runAction(2132084908);
                     return showRttDisabledFuture;
                 }
             }
@@ -286,10 +294,10 @@ public final class CallStepFunction implements aaqq {
                     // rttActive is set to true before the action runs, and only when
                     // shouldDisableRtt is false.
                     sessionController.rttActive.set(true);
-                    aasm runReturn = sessionController.runAction(2132084907);
+                    ListenableFuture runReturn = sessionController.runAction(2132084907);
                     return runReturn;
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
             default: {
                 Void aVoid = (Void) input;

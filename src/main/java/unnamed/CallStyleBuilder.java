@@ -1,20 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds CallStyle additions using the context and intent factory it holds.
  */
 public final class CallStyleBuilder {
-    public static final Logger logger;
+    public static final GoogleLogger logger;
     public final Context context;
     public final NotificationButtonIntentFactory resources;
 
     static {
-        logger = Logger.forName("com/android/dialer/incall/statusbarnotification/ui/CallStyleBuilder");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/statusbarnotification/ui/CallStyleBuilder");
     }
 
     public CallStyleBuilder(final Context context, final NotificationButtonIntentFactory resources) {

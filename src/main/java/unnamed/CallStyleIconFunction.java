@@ -4,9 +4,8 @@ import android.app.Notification;
 import android.content.Context;
 import android.graphics.drawable.Icon;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function used with Optional.map to set the verification icon on callStyle.
@@ -22,24 +21,24 @@ public final class CallStyleIconFunction implements Function {
 
     @Override
     public final Function andThen(final Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
     public final Object apply(final Object o) {
         final CallBackgroundParams callBackgroundParams = (CallBackgroundParams)o;
         final Context context = this.builder.context;
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The icon always comes from a fixed resource in the builder's context; the input only
         // decides whether this runs.
         final Icon withResource = Icon.createWithResource(context, 2131231936);
-        Checks.checkNotNullExpressionValue(withResource, "createWithResource(...)");
+        Intrinsics.checkNotNullExpressionValue(withResource, "createWithResource(...)");
         // setVerificationIcon returns the same CallStyle, which becomes the mapped value.
         return this.callStyle.setVerificationIcon(withResource);
     }
 
     @Override
     public final Function compose(final Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

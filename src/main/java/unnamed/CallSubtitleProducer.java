@@ -1,38 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the call subtitle. A ringing call with allowed presentation and a present name gets the
  * subtitle formatted with that name; otherwise the fallback subtitle is used.
  */
-public final class CallSubtitleProducer extends aedx {
+public final class CallSubtitleProducer extends AbstractProducesMethodProducer {
 
-  private final aeds fallbackProvider;
+  private final Producer fallbackProvider;
 
-  private final aeds nameProvider;
+  private final Producer nameProvider;
 
-  private final aeds lookupProvider;
+  private final Producer lookupProvider;
 
-  private final aeds callTypeProvider;
+  private final Producer callTypeProvider;
 
-  private final aeds contextProvider;
+  private final Producer contextProvider;
 
-  public CallSubtitleProducer(aedl lightweightExecutor, aedl executor, aeds contextProvider, aeds callTypeProvider, aeds lookupProvider, aeds nameProvider, aeds fallbackProvider) {
-    super(executor, new aeeh(CallSubtitleProducer.class), lightweightExecutor);
-    this.contextProvider = aeed.b(contextProvider);
-    this.callTypeProvider = aeed.b(callTypeProvider);
-    this.lookupProvider = aeed.b(lookupProvider);
-    this.nameProvider = aeed.b(nameProvider);
-    this.fallbackProvider = aeed.b(fallbackProvider);
+  public CallSubtitleProducer(Provider lightweightExecutor, Provider executor, Producer contextProvider, Producer callTypeProvider, Producer lookupProvider, Producer nameProvider, Producer fallbackProvider) {
+    super(executor, ProducerToken.create(CallSubtitleProducer.class), lightweightExecutor);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.callTypeProvider = Producers.nonCancellationPropagatingViewOf(callTypeProvider);
+    this.lookupProvider = Producers.nonCancellationPropagatingViewOf(lookupProvider);
+    this.nameProvider = Producers.nonCancellationPropagatingViewOf(nameProvider);
+    this.fallbackProvider = Producers.nonCancellationPropagatingViewOf(fallbackProvider);
   }
 
   @Override
-  public final aasm b(Object inputObj) {
+  public final ListenableFuture callProducesMethod(Object inputObj) {
     List input = (List) inputObj;
     Context context = (Context) input.get(0);
     CallState2 type = (CallState2) input.get(1);
@@ -54,13 +60,13 @@ public final class CallSubtitleProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
+  protected final ListenableFuture collectDependencies() {
     // The order is context, call type, lookup, name, fallback.
     return aagt.M(
-        contextProvider.d(),
-        callTypeProvider.d(),
-        lookupProvider.d(),
-        nameProvider.d(),
-        fallbackProvider.d());
+        contextProvider.get(),
+        callTypeProvider.get(),
+        lookupProvider.get(),
+        nameProvider.get(),
+        fallbackProvider.get());
   }
 }

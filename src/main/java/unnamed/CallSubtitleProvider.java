@@ -1,67 +1,74 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.SpannableString;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the optional subtitle for a call from thirteen combined inputs plus a separately read
  * suppression flag. Exactly one source wins, chosen by a fixed priority chain in produce.
  */
-public final class CallSubtitleProvider extends AbstractFutureProducer {
-    private final Provider context;
-    private final Provider customTextEnabled;
-    private final Provider customText;
-    private final Provider phoneAccountEnabled;
-    private final Provider phoneAccountOptional;
-    private final Provider spamInfoEnabled;
-    private final Provider spamLabelOptional;
-    private final Provider spamLabelIdOptional;
-    private final Provider blockedFlag;
-    private final Provider blockedLabelOptional;
-    private final Provider voicemailFlag;
-    private final Provider voicemailLabelOptional;
-    private final Provider voicemailEnabled;
+public final class CallSubtitleProvider extends AbstractProducesMethodProducer {
+    private final Producer context;
+    private final Producer customTextEnabled;
+    private final Producer customText;
+    private final Producer phoneAccountEnabled;
+    private final Producer phoneAccountOptional;
+    private final Producer spamInfoEnabled;
+    private final Producer spamLabelOptional;
+    private final Producer spamLabelIdOptional;
+    private final Producer blockedFlag;
+    private final Producer blockedLabelOptional;
+    private final Producer voicemailFlag;
+    private final Producer voicemailLabelOptional;
+    private final Producer voicemailEnabled;
     /**
      * Kept as a plain Supplier rather than one of the combined inputs, so it is read directly each
      * time produce reaches the last branches.
      */
-    private final Supplier suppressionSupplier;
+    private final Provider suppressionSupplier;
     
     
-    public CallSubtitleProvider(Supplier lightweightExecutorSupplier, 
-                                Supplier backgroundExecutorSupplier, 
-                                Provider contextProvider, 
-                                Provider customTextEnabledProvider, 
-                                Provider customTextProvider, 
-                                Provider phoneAccountEnabledProvider, 
-                                Provider phoneAccountOptionalProvider, 
-                                Provider spamInfoEnabledProvider, 
-                                Provider spamLabelOptionalProvider, 
-                                Provider spamLabelIdOptionalProvider, 
-                                Provider blockedFlagProvider, 
-                                Provider blockedLabelOptionalProvider, 
-                                Provider voicemailFlagProvider, 
-                                Provider voicemailLabelOptionalProvider, 
-                                Provider voicemailEnabledProvider, 
-                                Supplier suppressionSupplier) {
-        super(backgroundExecutorSupplier, new ClassKey(CallSubtitleProvider.class), lightweightExecutorSupplier);
-        this.context = Providers.memoize(contextProvider);
-        this.customTextEnabled = Providers.memoize(customTextEnabledProvider);
-        this.customText = Providers.memoize(customTextProvider);
-        this.phoneAccountEnabled = Providers.memoize(phoneAccountEnabledProvider);
-        this.phoneAccountOptional = Providers.memoize(phoneAccountOptionalProvider);
-        this.spamInfoEnabled = Providers.memoize(spamInfoEnabledProvider);
-        this.spamLabelOptional = Providers.memoize(spamLabelOptionalProvider);
-        this.spamLabelIdOptional = Providers.memoize(spamLabelIdOptionalProvider);
-        this.blockedFlag = Providers.memoize(blockedFlagProvider);
-        this.blockedLabelOptional = Providers.memoize(blockedLabelOptionalProvider);
-        this.voicemailFlag = Providers.memoize(voicemailFlagProvider);
-        this.voicemailLabelOptional = Providers.memoize(voicemailLabelOptionalProvider);
-        this.voicemailEnabled = Providers.memoize(voicemailEnabledProvider);
+    public CallSubtitleProvider(Provider lightweightExecutorSupplier, 
+                                Provider backgroundExecutorSupplier, 
+                                Producer contextProvider, 
+                                Producer customTextEnabledProvider, 
+                                Producer customTextProvider, 
+                                Producer phoneAccountEnabledProvider, 
+                                Producer phoneAccountOptionalProvider, 
+                                Producer spamInfoEnabledProvider, 
+                                Producer spamLabelOptionalProvider, 
+                                Producer spamLabelIdOptionalProvider, 
+                                Producer blockedFlagProvider, 
+                                Producer blockedLabelOptionalProvider, 
+                                Producer voicemailFlagProvider, 
+                                Producer voicemailLabelOptionalProvider, 
+                                Producer voicemailEnabledProvider, 
+                                Provider suppressionSupplier) {
+        super(backgroundExecutorSupplier, ProducerToken.create(CallSubtitleProvider.class), lightweightExecutorSupplier);
+        this.context = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.customTextEnabled = Producers.nonCancellationPropagatingViewOf(customTextEnabledProvider);
+        this.customText = Producers.nonCancellationPropagatingViewOf(customTextProvider);
+        this.phoneAccountEnabled = Producers.nonCancellationPropagatingViewOf(phoneAccountEnabledProvider);
+        this.phoneAccountOptional = Producers.nonCancellationPropagatingViewOf(phoneAccountOptionalProvider);
+        this.spamInfoEnabled = Producers.nonCancellationPropagatingViewOf(spamInfoEnabledProvider);
+        this.spamLabelOptional = Producers.nonCancellationPropagatingViewOf(spamLabelOptionalProvider);
+        this.spamLabelIdOptional = Producers.nonCancellationPropagatingViewOf(spamLabelIdOptionalProvider);
+        this.blockedFlag = Producers.nonCancellationPropagatingViewOf(blockedFlagProvider);
+        this.blockedLabelOptional = Producers.nonCancellationPropagatingViewOf(blockedLabelOptionalProvider);
+        this.voicemailFlag = Producers.nonCancellationPropagatingViewOf(voicemailFlagProvider);
+        this.voicemailLabelOptional = Producers.nonCancellationPropagatingViewOf(voicemailLabelOptionalProvider);
+        this.voicemailEnabled = Producers.nonCancellationPropagatingViewOf(voicemailEnabledProvider);
         this.suppressionSupplier = suppressionSupplier;
     }
     
@@ -71,7 +78,7 @@ public final class CallSubtitleProvider extends AbstractFutureProducer {
      * match wins, so custom text beats the blocked label, which beats the phone account label.
      */
     @Override
-    public final ListenableFuture produce(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List list = (List) inputs;
     Context context = (Context) list.get(0);
     boolean customEnabled = ((Boolean) list.get(1)).booleanValue();
@@ -131,23 +138,23 @@ public final class CallSubtitleProvider extends AbstractFutureProducer {
     }
     
     @Override
-    protected final ListenableFuture createInputFutures() {
-        Provider voicemailEnabled = this.voicemailEnabled;
-    Provider voicemailLabelOptional = this.voicemailLabelOptional;
-    Provider voicemailFlag = this.voicemailFlag;
-    Provider blockedLabelOptional = this.blockedLabelOptional;
-    Provider blockedFlag = this.blockedFlag;
-    Provider spamLabelIdOptional = this.spamLabelIdOptional;
-    Provider spamLabelOptional = this.spamLabelOptional;
-    Provider spamInfoEnabled = this.spamInfoEnabled;
-    Provider phoneAccountOptional = this.phoneAccountOptional;
-    Provider phoneAccountEnabled = this.phoneAccountEnabled;
-    Provider customText = this.customText;
-    Provider customTextEnabled = this.customTextEnabled;
-    Provider context = this.context;
+    protected final ListenableFuture collectDependencies() {
+        Producer voicemailEnabled = this.voicemailEnabled;
+    Producer voicemailLabelOptional = this.voicemailLabelOptional;
+    Producer voicemailFlag = this.voicemailFlag;
+    Producer blockedLabelOptional = this.blockedLabelOptional;
+    Producer blockedFlag = this.blockedFlag;
+    Producer spamLabelIdOptional = this.spamLabelIdOptional;
+    Producer spamLabelOptional = this.spamLabelOptional;
+    Producer spamInfoEnabled = this.spamInfoEnabled;
+    Producer phoneAccountOptional = this.phoneAccountOptional;
+    Producer phoneAccountEnabled = this.phoneAccountEnabled;
+    Producer customText = this.customText;
+    Producer customTextEnabled = this.customTextEnabled;
+    Producer context = this.context;
 
     // This argument order defines the list indices read in produce.
-    return Futures.combine(
+    return Futures.allAsList(
             context.get(),
             customTextEnabled.get(),
             customText.get(),

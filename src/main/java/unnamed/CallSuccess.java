@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the created runner. Equality and hash depend on the runner alone, so the runner must be
  * non-null.
@@ -9,13 +11,13 @@ public final class CallSuccess extends CallAssistUiUtils {
 
     public CallSuccess(BotSpeakService botSpeakService) {
         super(null);
-        aoti.j(botSpeakService, "runner");
+        Intrinsics.checkNotNullParameter(botSpeakService, "runner");
         this.runner = botSpeakService;
     }
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CallSuccess) && aoti.r(this.runner, ((CallSuccess) obj).runner);
+            return (obj instanceof CallSuccess) && Intrinsics.areEqual(this.runner, ((CallSuccess) obj).runner);
         }
         return true;
     }

@@ -1,41 +1,46 @@
 package unnamed;
 
-public final class CallSuggestionState extends acjb implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallSuggestionState extends GeneratedMessageLite.ExtendableMessage<CallSuggestionState, ExtendableProtoBuilder<CallSuggestionState>> implements MessageLiteOrBuilder {
     public static final CallSuggestionState DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
         DEFAULT_INSTANCE = new CallSuggestionState();
-        acjd.Q(CallSuggestionState.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallSuggestionState.class, DEFAULT_INSTANCE);
     }
 
     private CallSuggestionState() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2: {
                 CallSuggestionState messageInfo = CallSuggestionState.DEFAULT_INSTANCE;
-                return new ackz(messageInfo, "", null);
+                return newMessageInfo(messageInfo, "", null);
             }
             case 3:
                 return new CallSuggestionState();
             case 4:
-                return new acja(DEFAULT_INSTANCE);
+                return new ExtendableProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                ackv localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CallSuggestionState.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new aciz(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }

@@ -1,22 +1,29 @@
 package unnamed;
 
-public final class CallSummary2 extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+
+public final class CallSummary2 extends GeneratedMessageLite<CallSummary2, ProtoBuilder<CallSummary2>> implements MessageLiteOrBuilder {
     public static final CallSummary2 DEFAULT_INSTANCE = new CallSummary2();
 
-    public ackj summaryCode = ackj.a;
-    public acjt summaryText = acky.a;
+    public MapFieldLite summaryCode = MapFieldLite.emptyMapField();
+    public Internal.ProtobufList summaryText = emptyProtobufList();
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
-        acjd.Q(CallSummary2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallSummary2.class, DEFAULT_INSTANCE);
     }
 
     private CallSummary2() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 // IS_INITIALIZED
@@ -27,23 +34,23 @@ public final class CallSummary2 extends acjd implements ackp {
                         "", "", SpeakerFieldInfo.INFO
                 };
                 CallSummary2 messageInfo = CallSummary2.DEFAULT_INSTANCE;
-                return new ackz(messageInfo, "", objects);
+                return newMessageInfo(messageInfo, "", objects);
             }
             case 3:
                 // NEW_MUTABLE_INSTANCE
                 return new CallSummary2();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             case 6: {
-                ackv localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CallSummary2.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new aciz(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CallSummary3 extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallSummary3 extends GeneratedMessageLite<CallSummary3, ProtoBuilder<CallSummary3>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CallSummary3 DEFAULT_INSTANCE;
     
     public int count;
@@ -13,18 +17,19 @@ public final class CallSummary3 extends acjd implements ackp {
     }
     
     @Override
-    public final Object a(final int n, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ackv parser = CallSummary3.PARSER;
+                final Parser parser = CallSummary3.PARSER;
                 if (parser == null) {
                     synchronized (CallSummary3.class) {
-                        final ackv parser2 = CallSummary3.PARSER;
+                        final Parser parser2 = CallSummary3.PARSER;
                         if (parser2 == null) {
-                            return CallSummary3.PARSER = new aciz(CallSummary3.DEFAULT_INSTANCE);
+                            return CallSummary3.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(CallSummary3.DEFAULT_INSTANCE);
                         }
                         return parser2;
                     }
@@ -35,13 +40,13 @@ public final class CallSummary3 extends acjd implements ackp {
                 return CallSummary3.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new aciy(CallSummary3.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CallSummary3.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new CallSummary3();
             }
             case 2: {
-                return new ackz(CallSummary3.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return newMessageInfo(CallSummary3.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 0: {
                 return (byte)1;
@@ -51,6 +56,6 @@ public final class CallSummary3 extends acjd implements ackp {
     
     static {
         DEFAULT_INSTANCE = new CallSummary3();
-        acjd.Q(CallSummary3.class, CallSummary3.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallSummary3.class, CallSummary3.DEFAULT_INSTANCE);
     }
 }

@@ -8,12 +8,13 @@ import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 import android.util.Size;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Supplier whose behaviour is chosen by caseId. Each case casts first and second to the types it
@@ -81,9 +82,9 @@ public final class CallSupplier implements Supplier {
                 if (str != null) {
                     FlagProvider optionalFeature = (FlagProvider) this.second;
                     NumberKey key = NumberKey.of(str);
-                    Stream stream = Collection$_EL.stream(((NumberListConfig) optionalFeature.get()).entries).map(new EntryMapper(6)).map(new EntryMapper(7));
+                    Stream stream = ((NumberListConfig) optionalFeature.get()).entries.stream().map(new EntryMapper(6)).map(new EntryMapper(7));
                     int i = ImmutableList.d;
-                    if (((ImmutableList) stream.collect(zvc.a)).contains(key)) {
+                    if (((ImmutableList) stream.collect(ImmutableList.toImmutableList())).contains(key)) {
                         z2 = false;
                     }
                 }
@@ -117,7 +118,7 @@ public final class CallSupplier implements Supplier {
                     int i2 = -videoSelector.getRenderedContentRotation();
                     Size size = (Size) videoSelector.getPreviewVideoDimensions().orElseThrow();
                     Size viewSize = (Size) this.first;
-                    VideoSelector.LOGGER.b().l("com/android/dialer/incall/video/ui/VideoSelector", "buildPreviewVideoScale", 166, "VideoSelector.java").N("viewSize x/y %d/%d, previewVideoDimensions x/y: %d/%d, counterRotation: %d", viewSize.getWidth(), viewSize.getHeight(), size.getWidth(), size.getHeight(), i2);
+                    VideoSelector.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "buildPreviewVideoScale", 166, "VideoSelector.java").log("viewSize x/y %d/%d, previewVideoDimensions x/y: %d/%d, counterRotation: %d", viewSize.getWidth(), viewSize.getHeight(), size.getWidth(), size.getHeight(), i2);
                     return Optional.of(VideoScaler.createPreviewScale(viewSize, size, i2));
                 }
                 return Optional.empty();
@@ -163,7 +164,7 @@ public final class CallSupplier implements Supplier {
                 // Local-only video always fills and skips the aspect comparison.
                 if (videoSelector2.model.localVideoOnly) {
                     ScaleType scaleType = ScaleType.FILL;
-                    VideoSelector.LOGGER.b().l("com/android/dialer/incall/video/ui/VideoSelector", "getBackgroundVideoSuggestedScaleType", 264, "VideoSelector.java").x("scale type is %s", scaleType);
+                    VideoSelector.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "getBackgroundVideoSuggestedScaleType", 264, "VideoSelector.java").log("scale type is %s", scaleType);
                     return Optional.of(scaleType);
                 }
                 Optional empty2 = videoSelector2.getBackgroundVideoDimensions();
@@ -181,7 +182,7 @@ public final class CallSupplier implements Supplier {
                 } else {
                     of = Optional.of(ScaleType.FIT);
                 }
-                VideoSelector.LOGGER.b().l("com/android/dialer/incall/video/ui/VideoSelector", "getBackgroundVideoSuggestedScaleType", 281, "VideoSelector.java").x("scale type is %s", of.orElseThrow());
+                VideoSelector.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "getBackgroundVideoSuggestedScaleType", 281, "VideoSelector.java").log("scale type is %s", of.orElseThrow());
                 return of;
             case 14:
                 VideoSelector videoSelector3 = (VideoSelector) this.second;
@@ -193,12 +194,12 @@ public final class CallSupplier implements Supplier {
                 ScaleType backgroundScaleType = (ScaleType) videoSelector3.getBackgroundSuggestedScaleType(size6).orElseThrow();
                 // Only local-only mode applies the counter rotation; otherwise 0 is passed.
                 if (videoSelector3.model.localVideoOnly) {
-                    VideoSelector.LOGGER.b().l("com/android/dialer/incall/video/ui/VideoSelector", "buildBackgroundVideoScale", 205, "VideoSelector.java").u("local video only mode");
+                    VideoSelector.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "buildBackgroundVideoScale", 205, "VideoSelector.java").log("local video only mode");
                     int i3 = -videoSelector3.getRenderedContentRotation();
-                    VideoSelector.LOGGER.b().l("com/android/dialer/incall/video/ui/VideoSelector", "buildBackgroundVideoScale", 212, "VideoSelector.java").O("viewSize x/y: %d/%d, backgroundVideoDimensions x/y: %d/%d, counterRotation: %d, scaleType: %s", size6.getWidth(), size6.getHeight(), size7.getWidth(), size7.getHeight(), i3, backgroundScaleType);
+                    VideoSelector.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "buildBackgroundVideoScale", 212, "VideoSelector.java").log("viewSize x/y: %d/%d, backgroundVideoDimensions x/y: %d/%d, counterRotation: %d, scaleType: %s", size6.getWidth(), size6.getHeight(), size7.getWidth(), size7.getHeight(), i3, backgroundScaleType);
                     return Optional.of(VideoScaler.createBackgroundScale(size6, size7, i3, backgroundScaleType));
                 }
-                VideoSelector.LOGGER.b().l("com/android/dialer/incall/video/ui/VideoSelector", "buildBackgroundVideoScale", 229, "VideoSelector.java").N("viewSize x/y: %d/%d,  backgroundVideoDimensions x/y: %d/%d, scaleType: %s", size6.getWidth(), size6.getHeight(), size7.getWidth(), size7.getHeight(), backgroundScaleType);
+                VideoSelector.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "buildBackgroundVideoScale", 229, "VideoSelector.java").log("viewSize x/y: %d/%d,  backgroundVideoDimensions x/y: %d/%d, scaleType: %s", size6.getWidth(), size6.getHeight(), size7.getWidth(), size7.getHeight(), backgroundScaleType);
                 return Optional.of(VideoScaler.createBackgroundScale(size6, size7, 0, backgroundScaleType));
             case 15:
                 // Mapping to an Optional and then taking orElse(empty) flattens the nested
@@ -211,9 +212,9 @@ public final class CallSupplier implements Supplier {
             case 18:
                 return ((OmtpVvmClient) this.second).greetingHandler.fetchGreeting((PhoneAccountHandle) this.first);
             case 19:
-                return Futures2.transform(((TmoVvmConfiguration) this.second).fetchClientStatus((PhoneAccountHandle) this.first), new VvmSwitchFunction(this.second, 0), ((TmoVvmConfiguration) this.second).backgroundExecutor);
+                return Futures.transform(((TmoVvmConfiguration) this.second).fetchClientStatus((PhoneAccountHandle) this.first), new VvmSwitchFunction(this.second, 0), ((TmoVvmConfiguration) this.second).backgroundExecutor);
             default:
-                return Futures2.transform(((TmoVvmConfiguration) this.second).fetchClientStatus((PhoneAccountHandle) this.first), new VvmConfigFunction(9), ((TmoVvmConfiguration) this.second).backgroundExecutor);
+                return Futures.transform(((TmoVvmConfiguration) this.second).fetchClientStatus((PhoneAccountHandle) this.first), new VvmConfigFunction(9), ((TmoVvmConfiguration) this.second).backgroundExecutor);
         }
     }
 

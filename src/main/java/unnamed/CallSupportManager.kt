@@ -19,14 +19,17 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.core.graphics.drawable.IconCompat
 import androidx.window.extensions.WindowExtensionsProvider
 import androidx.window.extensions.layout.WindowLayoutComponent
-import `j$`.time.Instant
-import `j$`.util.Optional
+import java.time.Instant
+import java.util.Optional
 import java.util.Arrays
 import java.util.Locale
 import java.util.Random
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import java.util.function.Consumer
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class CallSupportManager {
   @JvmField val primary: Any?
@@ -378,7 +381,7 @@ class CallSupportManager {
       val notifyCallback = tertiary as Iterable<InCallStateHolder>
       val values = notifyCallback.map { it.onChange(changes) }
       if (values.any { it == InCallStateChangeResult.CHANGE_REQUIRES_UI_UPDATE }) {
-        (secondary as InCallUpdatePropagator).propagate(aasi.a)
+        (secondary as InCallUpdatePropagator).propagate(Futures.immediateVoidFuture())
       }
       return Unit
     } finally {
@@ -532,7 +535,7 @@ class CallSupportManager {
     return afom.K(settings.settings())
   }
 
-  fun launchCollection(seed: Boolean): aasm {
+  fun launchCollection(seed: Boolean): ListenableFuture<*> {
     return afom.M(
       tertiary as afsr,
       null,
@@ -832,7 +835,7 @@ class CallSupportManager {
     array[1] = bridge
   }
 
-  constructor(meetCallController: MeetCallController, lightweightExecutor: aasp) {
+  constructor(meetCallController: MeetCallController, lightweightExecutor: ListeningExecutorService) {
     this.primary = meetCallController
     this.secondary = lightweightExecutor
     this.tertiary = aata(lightweightExecutor)

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallSurveyInfo extends ProtoMessage implements ProtoEnum {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallSurveyInfo extends GeneratedMessageLite<CallSurveyInfo, ProtoBuilder<CallSurveyInfo>> implements MessageLiteOrBuilder {
     public int bitField0;
     public long sequenceId;
     public String title = "";
@@ -17,18 +21,19 @@ public final class CallSurveyInfo extends ProtoMessage implements ProtoEnum {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", "", "", "", "", CallScreenVerifiers.surveyTypeVerifier, "", CallScreenVerifiers.responseTypeVerifier, "", "", "", "", ""};
                 CallSurveyInfo defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new CallSurveyInfo();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -37,7 +42,7 @@ public final class CallSurveyInfo extends ProtoMessage implements ProtoEnum {
                     synchronized (CallSurveyInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -52,7 +57,7 @@ public final class CallSurveyInfo extends ProtoMessage implements ProtoEnum {
 
     static {
         CallSurveyInfo defaultInstance = new CallSurveyInfo();
-        ProtoMessage.registerDefaultInstance(CallSurveyInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallSurveyInfo.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

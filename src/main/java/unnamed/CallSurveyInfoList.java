@@ -1,24 +1,30 @@
 package unnamed;
 
-public final class CallSurveyInfoList extends ProtoMessage implements ProtoEnum {
-    public ProtoList surveys = EmptyList.EMPTY_LIST;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallSurveyInfoList extends GeneratedMessageLite<CallSurveyInfoList, ProtoBuilder<CallSurveyInfoList>> implements MessageLiteOrBuilder {
+    public Internal.ProtobufList surveys = EmptyList.EMPTY_LIST;
 
     private CallSurveyInfoList() {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"", CallSurveyInfo.class};
                 CallSurveyInfoList defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new CallSurveyInfoList();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -27,7 +33,7 @@ public final class CallSurveyInfoList extends ProtoMessage implements ProtoEnum 
                     synchronized (CallSurveyInfoList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -42,7 +48,7 @@ public final class CallSurveyInfoList extends ProtoMessage implements ProtoEnum 
 
     static {
         CallSurveyInfoList defaultInstance = new CallSurveyInfoList();
-        ProtoMessage.registerDefaultInstance(CallSurveyInfoList.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallSurveyInfoList.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
 }

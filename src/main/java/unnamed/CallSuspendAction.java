@@ -2,13 +2,24 @@ package unnamed;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.MutatorMutex;
 
 /**
  * One suspend lambda class serves six behaviours, selected by caseId. What receiver, argument,
  * extra and enabled hold depends on the case and on which constructor built the instance. label
  * records the resume point.
  */
-public final class CallSuspendAction extends ContinuationImpl implements Function22 {
+public final class CallSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // selects which of the merged suspend blocks this instance runs
     private final int caseId;
@@ -33,7 +44,7 @@ public final class CallSuspendAction extends ContinuationImpl implements Functio
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 // A failed result from the resumed step is rethrown before any work continues.
-                CoroutineHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
                     AnimatableValue animatableValue = (AnimatableValue) this.receiver;
                     float f = this.enabled ? 1.0f : 0.0f;
@@ -53,10 +64,10 @@ public final class CallSuspendAction extends ContinuationImpl implements Functio
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Case 1 treats any resume (label 1 or 2) as finished.
                 if (this.label != 0) {
-                    CoroutineHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
-                CoroutineHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AnimatableValue animatableValue2 = (AnimatableValue) this.receiver;
                 // Case 1 does nothing when the current value is already 0.
                 if (DampingRatio.isEqual(((DampingRatio) animatableValue2.getValue()).value, 0.0f)) {
@@ -89,7 +100,7 @@ public final class CallSuspendAction extends ContinuationImpl implements Functio
             case 2:
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                CoroutineHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Case 2 acts only when enabled, passing the two captured strings to setEntry
                 // once.
                 if (i2 == 0 && this.enabled) {
@@ -105,7 +116,7 @@ public final class CallSuspendAction extends ContinuationImpl implements Functio
             case 3:
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
-                CoroutineHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i3 != 0) {
                     // Cases 3 and 4 complete with null rather than Unit.
                     return null;
@@ -120,7 +131,7 @@ public final class CallSuspendAction extends ContinuationImpl implements Functio
                 // The work runs on the registry's context. Cases 3 and 4 differ only in the
                 // variant of the inner lambda (12 or 13). The captured Context is not passed to
                 // it.
-                Object outcome = CoroutineHelpers.withContext((LightweightContext) callbackRegistry.context, multiTaskSuspendLambda, this);
+                Object outcome = BuildersKt.withContext((CoroutineContext) callbackRegistry.context, multiTaskSuspendLambda, this);
                 if ((outcome != suspended ? Unit.INSTANCE : outcome) != suspended) {
                     return null;
                 }
@@ -128,7 +139,7 @@ public final class CallSuspendAction extends ContinuationImpl implements Functio
             case 4:
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.label;
-                CoroutineHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i4 != 0) {
                     return null;
                 }
@@ -139,7 +150,7 @@ public final class CallSuspendAction extends ContinuationImpl implements Functio
                 PhoneAccountHandle phoneAccountHandle2 = (PhoneAccountHandle) handleValue2;
                 CallbackRegistry callbackRegistry2 = (CallbackRegistry) registryValue2;
                 MultiTaskSuspendLambda multiTaskSuspendLambda2 = new MultiTaskSuspendLambda(callbackRegistry2, phoneAccountHandle2, z3, null, 13, null);
-                Object outcome2 = CoroutineHelpers.withContext((LightweightContext) callbackRegistry2.context, multiTaskSuspendLambda2, this);
+                Object outcome2 = BuildersKt.withContext((CoroutineContext) callbackRegistry2.context, multiTaskSuspendLambda2, this);
                 if ((outcome2 != suspended ? Unit.INSTANCE : outcome2) != suspended) {
                     return null;
                 }
@@ -147,7 +158,7 @@ public final class CallSuspendAction extends ContinuationImpl implements Functio
             default:
                 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.label;
-                CoroutineHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i5 != 0) {
                     if (i5 != 1) {
                         return Unit.INSTANCE;

@@ -4,23 +4,29 @@
  * HAS_SWAP_CONFERENCE_CAPABILITY value that b returns.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
 
-public final class CallSwapCapableCallable extends amvr {
-   private final amvk call;
-   private final amvk subscriptionManager;
+public final class CallSwapCapableCallable extends AbstractProducesMethodProducer {
+   private final Producer call;
+   private final Producer subscriptionManager;
 
-   public CallSwapCapableCallable(amvd executorProvider, amvd monitorProvider, amvk callInput, amvk subscriptionManagerInput) {
-      super(monitorProvider, new amwb(CallSwapCapableCallable.class), executorProvider);
-      this.call = amvx.b(callInput);
-      this.subscriptionManager = amvx.b(subscriptionManagerInput);
+   public CallSwapCapableCallable(Provider executorProvider, Provider monitorProvider, Producer callInput, Producer subscriptionManagerInput) {
+      super(monitorProvider, ProducerToken.create(CallSwapCapableCallable.class), executorProvider);
+      this.call = Producers.nonCancellationPropagatingViewOf(callInput);
+      this.subscriptionManager = Producers.nonCancellationPropagatingViewOf(subscriptionManagerInput);
    }
 
    @Override
-   public final aiyp b(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Positions match the order c hands the inputs to aimk.P: call first, subscription manager
       // second.
       List inputs = (List)input;
@@ -31,8 +37,8 @@ public final class CallSwapCapableCallable extends amvr {
    }
 
    @Override
-   protected final aiyp c() {
-      amvk subscriptionManager = this.subscriptionManager;
-      return aimk.P(this.call.d(), subscriptionManager.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer subscriptionManager = this.subscriptionManager;
+      return aimk.P(this.call.get(), subscriptionManager.get());
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.database.Cursor;
 import android.net.Uri;
@@ -8,16 +9,18 @@ import android.provider.CallLog;
 
 import com.android.incallui.atlas.ui.impl.database.AtlasDatabase;
 
-import j$.util.DesugarArrays;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.util.Arrays;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs one of twenty actions chosen by kind against target, using arg. arg is usually a call
@@ -49,17 +52,17 @@ public final class CallTask implements Callable {
           Long key = arg;
           // A missing key yields an empty proto built from a fresh default builder. The stored
           // builder is not removed.
-          ProtoBuilder defaultBuilder = CallEventProto.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder defaultBuilder = CallEventProto.DEFAULT_INSTANCE.newBuilderForType();
           return (CallEventProto)
-              ((ProtoBuilder) Map$_EL.getOrDefault((Map) ((EventBus) target).pendingEvents, key, defaultBuilder))
+              ((ProtoBuilder) ((Map) ((EventBus) target).pendingEvents).getOrDefault(key, defaultBuilder))
                   .build();
         }
 
       case 2:
         {
-          AppLogger logger = CallRecordingController.logger;
-          ((LogBuilder)
-                  ((LogBuilder) logger.atInfo())
+          GoogleLogger logger = CallRecordingController.logger;
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) logger.atInfo())
                       .withInjectedLogSite(
                           "com/android/dialer/callrecording/impl/logger/CallRecordingLogger",
                           "logCallRecordingRunning",
@@ -74,16 +77,16 @@ public final class CallTask implements Callable {
             long requestedAt = arg;
             ProtoBuilder sessionBuilder = callRecordingController.sessionBuilder;
             long durationMillis = requestedAt - (Long) callRecordingController.errorDetails.orElseThrow();
-            if (!sessionBuilder.instance.isMutable()) {
+            if (!sessionBuilder.isMutable()) {
               sessionBuilder.ensureMutable();
             }
-            RecordingDetails recordingDetails = (RecordingDetails) sessionBuilder.instance;
+            RecordingDetails recordingDetails = (RecordingDetails) sessionBuilder.instance();
             RecordingDetails defaultDetails = RecordingDetails.DEFAULT_INSTANCE;
             recordingDetails.bitField |= 0x10;
             recordingDetails.durationMillis = durationMillis;
           } else {
             LogHelper.logIf(
-                logger.atError(),
+                logger.atSevere(),
                 "requestedRealtimeMillis is empty. CallRecordingLogger#logCallRecordingRequested() must be called before.",
                 "com/android/dialer/callrecording/impl/logger/CallRecordingLogger",
                 "logCallRecordingRunning",
@@ -96,8 +99,8 @@ public final class CallTask implements Callable {
 
       case 3:
         {
-          ((LogBuilder)
-                  ((LogBuilder) CallRecordingController.logger.atInfo())
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) CallRecordingController.logger.atInfo())
                       .withInjectedLogSite(
                           "com/android/dialer/callrecording/impl/logger/CallRecordingLogger",
                           "logCallRecordingRequested",
@@ -117,7 +120,7 @@ public final class CallTask implements Callable {
           // nothing is streamed.
           if (records.listFiles() != null) {
             long timestampMs = arg;
-            DesugarArrays.stream(records.listFiles())
+            Arrays.stream(records.listFiles())
                 .filter(new DialerExecutor(timestampMs, 1))
                 .forEach(new DispatchConsumer2(11));
           }
@@ -155,9 +158,9 @@ public final class CallTask implements Callable {
             // A null cursor is treated as an error and throws. An empty cursor is a normal miss
             // that returns empty.
             if (cursor == null) {
-              ((LogBuilder)
-                      ((LogBuilder)
-                              ((LogBuilder) RevelioMissedCallNotifier.logger.atError())
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api) RevelioMissedCallNotifier.logger.atSevere())
                                   .withCause(LogSettings.clientErrorLoggingFlag))
                           .withInjectedLogSite(
                               "com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
@@ -169,16 +172,16 @@ public final class CallTask implements Callable {
             }
 
             if (!cursor.moveToFirst()) {
-              ((LogBuilder)
-                      ((LogBuilder)
-                              ((LogBuilder) RevelioMissedCallNotifier.logger.atError())
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
+                              ((GoogleLogger.Api) RevelioMissedCallNotifier.logger.atSevere())
                                   .withCause(LogSettings.clientErrorLoggingFlag))
                           .withInjectedLogSite(
                               "com/android/dialer/revelio/impl/tidepods/impl/notification/RevelioMissedCallNotifier",
                               "getCallInfo",
                               259,
                               "RevelioMissedCallNotifier.java"))
-                  .logf("empty cursor, no system calllog entry for %s", timestampMs);
+                  .log("empty cursor, no system calllog entry for %s", timestampMs);
               callInfo = Optional.empty();
             } else {
               // Column 0 is read as the row id and column 1 as the number, so PROJECTION must keep
@@ -209,7 +212,7 @@ public final class CallTask implements Callable {
           ModeFunction modeFunction = new ModeFunction(8);
           // Creates the state on first lookup. Later calls with the same key return the same
           // instance.
-          return (CallEventState) Map$_EL.computeIfAbsent(((RevelioState) target).callEvents, key, modeFunction);
+          return (CallEventState) ((RevelioState) target).callEvents.computeIfAbsent(key, modeFunction);
         }
 
       case 8:
@@ -243,7 +246,7 @@ public final class CallTask implements Callable {
           ListenableFuture serverFuture =
               ((ListeningExecutorService) factory)
                   .submit(AsyncCallables.asCallable(new CallTask(components, callCreationTimeMs, 9)));
-          return Futures2.whenAllSucceed(clientFuture, serverFuture)
+          return Futures.whenAllSucceed(clientFuture, serverFuture)
               .transform(
                   new RevelioTaskCallable(clientFuture, serverFuture, 15),
                   (Executor) components.secondary);
@@ -277,21 +280,21 @@ public final class CallTask implements Callable {
         {
           DetectionMetricsState state = (DetectionMetricsState) target;
           ProtoBuilder pendingState = state.pendingState;
-          if (!pendingState.instance.isMutable()) {
+          if (!pendingState.isMutable()) {
             pendingState.ensureMutable();
           }
           long stopMillis = arg;
-          StatusMessage statusMessage = (StatusMessage) pendingState.instance;
+          StatusMessage statusMessage = (StatusMessage) pendingState.instance();
           StatusMessage defaultMessage = StatusMessage.DEFAULT_INSTANCE;
           // Bit 4 marks stopMillis and bit 8 marks elapsedRealtimeMillis. The elapsed time is
           // taken from the monotonic boot clock, not from arg.
           statusMessage.bitField = 4 | statusMessage.bitField;
           statusMessage.stopMillis = stopMillis;
           long elapsedRealtime = SystemClock.elapsedRealtime();
-          if (!pendingState.instance.isMutable()) {
+          if (!pendingState.isMutable()) {
             pendingState.ensureMutable();
           }
-          StatusMessage updatedMessage = (StatusMessage) pendingState.instance;
+          StatusMessage updatedMessage = (StatusMessage) pendingState.instance();
           updatedMessage.bitField |= 8;
           updatedMessage.elapsedRealtimeMillis = elapsedRealtime;
           // The event appended is a snapshot of the bucket builder, not of pendingState.
@@ -303,29 +306,29 @@ public final class CallTask implements Callable {
         {
           DetectionMetricsState state = (DetectionMetricsState) target;
           ProtoBuilder pendingState = state.pendingState;
-          if (!pendingState.instance.isMutable()) {
+          if (!pendingState.isMutable()) {
             pendingState.ensureMutable();
           }
           long startMillis = arg;
-          StatusMessage statusMessage = (StatusMessage) pendingState.instance;
+          StatusMessage statusMessage = (StatusMessage) pendingState.instance();
           StatusMessage defaultMessage = StatusMessage.DEFAULT_INSTANCE;
           // Bit 2 marks startMillis. The bucket's timestamp gets its own bit 1 and the same
           // startMillis value.
           statusMessage.bitField = 2 | statusMessage.bitField;
           statusMessage.startMillis = startMillis;
           ProtoBuilder bucketBuilder = state.bucketBuilder;
-          if (!bucketBuilder.instance.isMutable()) {
+          if (!bucketBuilder.isMutable()) {
             bucketBuilder.ensureMutable();
           }
-          StatusEvent statusEvent = (StatusEvent) bucketBuilder.instance;
+          StatusEvent statusEvent = (StatusEvent) bucketBuilder.instance();
           StatusEvent defaultEvent = StatusEvent.DEFAULT_INSTANCE;
           statusEvent.bitField |= 1;
           statusEvent.timestamp = startMillis;
           long elapsedRealtime = SystemClock.elapsedRealtime();
-          if (!pendingState.instance.isMutable()) {
+          if (!pendingState.isMutable()) {
             pendingState.ensureMutable();
           }
-          StatusMessage updatedMessage = (StatusMessage) pendingState.instance;
+          StatusMessage updatedMessage = (StatusMessage) pendingState.instance();
           updatedMessage.bitField |= 8;
           updatedMessage.elapsedRealtimeMillis = elapsedRealtime;
           return null;
@@ -334,12 +337,11 @@ public final class CallTask implements Callable {
       case 15:
         {
           Long key = arg;
-          ProtoBuilder defaultBuilder = VoicemailPlaybackLog.DEFAULT_INSTANCE.newBuilder();
+          ProtoBuilder defaultBuilder = VoicemailPlaybackLog.DEFAULT_INSTANCE.newBuilderForType();
           // As in case 1, a missing key yields a default log and the entry stays in the map.
           return (VoicemailPlaybackLog)
               ((ProtoBuilder)
-                      Map$_EL.getOrDefault(
-                          ((AtlasCallMetricsLogger) target).metricsByCallCreationTime, key, defaultBuilder))
+                      ((AtlasCallMetricsLogger) target).metricsByCallCreationTime.getOrDefault(key, defaultBuilder))
                   .build();
         }
 
@@ -358,8 +360,8 @@ public final class CallTask implements Callable {
           // The in-memory state is removed first. Removing the stored metrics is then scheduled on
           // the store's executor, and a failure there is only reported, not thrown.
           coordinator.states.remove(key);
-          ((LogBuilder)
-                  ((LogBuilder) AtlasCallMetricsLogger.logger.atInfo())
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo())
                       .withInjectedLogSite(
                           "com/android/incallui/atlas/logger/AtlasCallMetricsLogger",
                           "clearMetricsForCall",
@@ -371,7 +373,7 @@ public final class CallTask implements Callable {
               "com/android/incallui/atlas/logger/AtlasCallMetricsLogger",
               "clearMetricsForCall",
               86,
-              Futures2.submitTask(new CallTask(store, callCreationTimeMs, 16), store.executor),
+              Futures.submit(new CallTask(store, callCreationTimeMs, 16), store.executor),
               "failed to clear metrics for call created at %d",
               key);
           return null;

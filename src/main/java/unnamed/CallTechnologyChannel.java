@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallTechnologyChannel {
     public final String number;
     public final int phoneType;
@@ -8,8 +10,8 @@ public final class CallTechnologyChannel {
     public final boolean canPlaceMeetCall;
 
     public CallTechnologyChannel(String number, int phoneType, String label, int technology, boolean canPlaceMeetCall) {
-        KotlinHelpers.checkNotNullParameter(number, "number");
-        KotlinHelpers.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.number = number;
         this.phoneType = phoneType;
         this.label = label;
@@ -22,9 +24,9 @@ public final class CallTechnologyChannel {
         if (this == other) return true;
         if (!(other instanceof CallTechnologyChannel)) return false;
         CallTechnologyChannel otherChannel = (CallTechnologyChannel) other;
-        if (KotlinHelpers.areEqual(number, otherChannel.number)
+        if (Intrinsics.areEqual(number, otherChannel.number)
                 && phoneType == otherChannel.phoneType
-                && KotlinHelpers.areEqual(label, otherChannel.label)
+                && Intrinsics.areEqual(label, otherChannel.label)
                 && technology == otherChannel.technology
                 && canPlaceMeetCall == otherChannel.canPlaceMeetCall) {
             return true;

@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class CallTimeSpan extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallTimeSpan extends GeneratedMessageLite<CallTimeSpan, ProtoBuilder<CallTimeSpan>> implements MessageLiteOrBuilder {
     public static final CallTimeSpan DEFAULT_INSTANCE = new CallTimeSpan();
 
     public int flags;
     public int startMillis;
     public int endMillis;
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
-        acjd.Q(CallTimeSpan.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallTimeSpan.class, DEFAULT_INSTANCE);
     }
 
     private CallTimeSpan() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object argument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 // IS_INITIALIZED
@@ -28,23 +33,23 @@ public final class CallTimeSpan extends acjd implements ackp {
                         "", "", ""
                 };
                 CallTimeSpan messageInfo = CallTimeSpan.DEFAULT_INSTANCE;
-                return new ackz(messageInfo, "", objects);
+                return newMessageInfo(messageInfo, "", objects);
             }
             case 3:
                 // NEW_MUTABLE_INSTANCE
                 return new CallTimeSpan();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             case 6: {
-                ackv localParser = parser;
+                Parser localParser = parser;
                 if (localParser == null) {
                     synchronized (CallTimeSpan.class) {
                         localParser = parser;
                         if (localParser == null) {
-                            localParser = new aciz(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = localParser;
                         }
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Fixes the creation time at construction, so each timeout refers to its own call.
  */
@@ -16,10 +22,10 @@ public final class CallTimeoutHandler implements CallTimeoutListener {
     public final void onTimeout() {
         // Launch a coroutine in the tracker's scope for this call's creation time
         CallDataTracker tracker = this.scope;
-        aoxt coroutineScope = tracker.scope;
-        aoqr context = DialerCoroutines.launchContext.plus(aoqs.a);
+        CoroutineScope coroutineScope = tracker.scope;
+        CoroutineContext context = DialerCoroutines.launchContext.plus(EmptyCoroutineContext.INSTANCE);
         long callCreationTime = this.callCreationTime;
         // Returns at once. The work runs as a coroutine that trackJob records.
-        tracker.trackJob(aoth.K(coroutineScope, context, 1, new kke(null, tracker, callCreationTime, 3, null)));
+        tracker.trackJob(BuildersKt.launch(coroutineScope, context, CoroutineStart.DEFAULT, new kke(null, tracker, callCreationTime, 3, null)));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Builder shared by several value classes; the two fields hold the properties of the one being built. */
 public final class CallTimerBuilder {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallTiming extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallTiming extends GeneratedMessageLite<CallTiming, ProtoBuilder<CallTiming>> implements MessageLiteOrBuilder {
     public static final CallTiming DEFAULT_INSTANCE;
     public int bitField0_;
     public long startTimeMillis_;
@@ -16,7 +19,7 @@ public final class CallTiming extends ProtoMessage2 implements MessageLiteOrBuil
     static {
         CallTiming defaultInstance = new CallTiming();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(CallTiming.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallTiming.class, defaultInstance);
     }
 
     private CallTiming() {
@@ -24,19 +27,21 @@ public final class CallTiming extends ProtoMessage2 implements MessageLiteOrBuil
 
     // Dispatch on the runtime's method code; other codes return null.
     @Override
-    protected final Object dynamicMethod(int method, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new CallTiming();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(CallTiming.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

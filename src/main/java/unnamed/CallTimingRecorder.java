@@ -3,8 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 import android.telecom.Call;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 /**
  * Durations stay empty until their matching start timestamp has been captured.

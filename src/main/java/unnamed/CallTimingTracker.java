@@ -3,8 +3,10 @@ package unnamed;
 import android.os.SystemClock;
 import android.telecom.Call;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Tracks timing information for the current call. */
 public final class CallTimingTracker implements CallScopeAddedListener2, SenderStateSource, DialogCallback, AccountSelectorStateProvider, InCallStateSource {
@@ -39,14 +41,14 @@ public final class CallTimingTracker implements CallScopeAddedListener2, SenderS
     CallbackSwitchConsumer consumer = new CallbackSwitchConsumer(this, 15);
 
     if (!ringStart.isPresent()) {
-      return ImmediateFuture.NULL;
+      return Futures.immediateVoidFuture();
     }
 
     Object unwrappedStart = ringStart.get();
     CallbackSwitchConsumer consumerInstance = consumer;
     ((CallTimingTracker) consumerInstance.source).ringDurationMillis = Optional.of(
         android.os.SystemClock.elapsedRealtime() - (long) unwrappedStart);
-    return ImmediateFuture.NULL;
+    return Futures.immediateVoidFuture();
   }
 
   @Override
@@ -57,7 +59,7 @@ public final class CallTimingTracker implements CallScopeAddedListener2, SenderS
       this.callStartElapsed = Optional.of(android.os.SystemClock.elapsedRealtime());
     }
 
-    return ImmediateFuture.NULL;
+    return Futures.immediateVoidFuture();
   }
 
   @Override
@@ -86,14 +88,14 @@ public final class CallTimingTracker implements CallScopeAddedListener2, SenderS
       ((CallTimingTracker) elapsedConsumer.source).callElapsedMillis = Optional.of(elapsedVal);
     }
 
-    return ImmediateFuture.NULL;
+    return Futures.immediateVoidFuture();
   }
 
   @Override
   public final ListenableFuture recordAnswer() {
     // Every call restarts the ring timer, so the last call wins.
     this.ringStartElapsed = Optional.of(android.os.SystemClock.elapsedRealtime());
-    return ImmediateFuture.NULL;
+    return Futures.immediateVoidFuture();
   }
 
 }

@@ -3,8 +3,9 @@ package unnamed;
 import android.os.SystemClock;
 import android.telecom.Call;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Gathers information about relevant call timestamps. */
 public final class CallTimings implements CallDetailsListener, SecondaryFutureProvider, TaskSource, SignalSource, DeferredProvider2 {
@@ -28,7 +29,7 @@ public final class CallTimings implements CallDetailsListener, SecondaryFuturePr
    * and elapsed realtime are taken together so durations can use the monotonic clock.
    */
   @Override
-  public final aasm getSecondaryFuture() {
+  public final ListenableFuture getSecondaryFuture() {
     if (!startWallClockMillis.isPresent()) {
       startWallClockMillis = Optional.of(Instant.now().toEpochMilli());
       startElapsedRealtime = Optional.of(SystemClock.elapsedRealtime());
@@ -43,20 +44,20 @@ public final class CallTimings implements CallDetailsListener, SecondaryFuturePr
   }
 
   @Override
-  public final aasm getDeferred() {
+  public final ListenableFuture getDeferred() {
     holdElapsedRealtime.ifPresent(new VideoCallbackConsumer(this, 17));
     return ImmediateNull.INSTANCE;
   }
 
   @Override
-  public final aasm getSignal() {
+  public final ListenableFuture getSignal() {
     // Each call overwrites the previous hold time.
     holdElapsedRealtime = Optional.of(SystemClock.elapsedRealtime());
     return ImmediateNull.INSTANCE;
   }
 
   @Override
-  public final aasm getTask() {
+  public final ListenableFuture getTask() {
     // The disconnect wall time is always set. Values derived from the start times are set only if
     // the call start was recorded.
     disconnectWallClockMillis = Optional.of(Instant.now().toEpochMilli());

@@ -1,46 +1,52 @@
 package unnamed;
 
-public final class CallTranscriptBatch extends acjd implements ackp {
-    private static volatile ackv parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallTranscriptBatch extends GeneratedMessageLite<CallTranscriptBatch, ProtoBuilder<CallTranscriptBatch>> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final CallTranscriptBatch DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
-    public acjt segments;
-    public acjt events;
+    public Internal.ProtobufList segments;
+    public Internal.ProtobufList events;
 
     static {
         CallTranscriptBatch instance = new CallTranscriptBatch();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(CallTranscriptBatch.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallTranscriptBatch.class, instance);
     }
 
     private CallTranscriptBatch() {
-        acjt emptyList = acky.a;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.segments = emptyList;
         this.events = emptyList;
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
-        ackv parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
                 Object[] objects = {"", CallTranscriptSegment.class, "", CallTranscriptEvent.class};
-                return new ackz(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new CallTranscriptBatch();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv current = CallTranscriptBatch.parser;
+                Parser current = CallTranscriptBatch.parser;
                 if (current == null) {
                     synchronized (CallTranscriptBatch.class) {
                         parser = CallTranscriptBatch.parser;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             CallTranscriptBatch.parser = parser;
                         }
                     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CallTranscriptEvent extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallTranscriptEvent extends GeneratedMessageLite<CallTranscriptEvent, ProtoBuilder<CallTranscriptEvent>> implements MessageLiteOrBuilder {
     public static final CallTranscriptEvent DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public int bitField;
     public AudioMetadata2 speakerInfo;
     public int eventType;
@@ -11,36 +15,37 @@ public final class CallTranscriptEvent extends acjd implements ackp {
     static {
         CallTranscriptEvent instance = new CallTranscriptEvent();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(CallTranscriptEvent.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallTranscriptEvent.class, instance);
     }
 
     private CallTranscriptEvent() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
-        ackv parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        Parser parser;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return new ackz(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new CallTranscriptEvent();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv current = CallTranscriptEvent.parser;
+                Parser current = CallTranscriptEvent.parser;
                 if (current == null) {
                     synchronized (CallTranscriptEvent.class) {
                         parser = CallTranscriptEvent.parser;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             CallTranscriptEvent.parser = parser;
                         }
                     }

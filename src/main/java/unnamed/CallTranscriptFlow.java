@@ -1,43 +1,51 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Resolves eight inputs and builds a single CallTranscript from them.
  */
-public final class CallTranscriptFlow extends AbstractCombiner {
-    private final InputProvider appContext;
-    private final InputProvider callId;
-    private final InputProvider callProperties;
-    private final InputProvider callStartTimestamp;
-    private final InputProvider clock;
-    private final InputProvider displayName;
-    private final InputProvider photoInfo;
-    private final InputProvider transcriptCache;
+public final class CallTranscriptFlow extends AbstractProducesMethodProducer {
+    private final Producer appContext;
+    private final Producer callId;
+    private final Producer callProperties;
+    private final Producer callStartTimestamp;
+    private final Producer clock;
+    private final Producer displayName;
+    private final Producer photoInfo;
+    private final Producer transcriptCache;
 
-    public CallTranscriptFlow(ExecutorRef futuresExecutor, ExecutorRef lightweightExecutor, InputProvider appContext, InputProvider callId, InputProvider displayName, InputProvider photoInfo, InputProvider callProperties, InputProvider clock, InputProvider callStartTimestamp, InputProvider transcriptCache) {
-        super(lightweightExecutor, new ClassKey(CallTranscriptFlow.class), futuresExecutor);
-        this.appContext = Providers.wrap(appContext);
-        this.callId = Providers.wrap(callId);
-        this.displayName = Providers.wrap(displayName);
-        this.photoInfo = Providers.wrap(photoInfo);
-        this.callProperties = Providers.wrap(callProperties);
-        this.clock = Providers.wrap(clock);
-        this.callStartTimestamp = Providers.wrap(callStartTimestamp);
-        this.transcriptCache = Providers.wrap(transcriptCache);
+    public CallTranscriptFlow(Provider futuresExecutor, Provider lightweightExecutor, Producer appContext, Producer callId, Producer displayName, Producer photoInfo, Producer callProperties, Producer clock, Producer callStartTimestamp, Producer transcriptCache) {
+        super(lightweightExecutor, ProducerToken.create(CallTranscriptFlow.class), futuresExecutor);
+        this.appContext = Producers.nonCancellationPropagatingViewOf(appContext);
+        this.callId = Producers.nonCancellationPropagatingViewOf(callId);
+        this.displayName = Producers.nonCancellationPropagatingViewOf(displayName);
+        this.photoInfo = Producers.nonCancellationPropagatingViewOf(photoInfo);
+        this.callProperties = Producers.nonCancellationPropagatingViewOf(callProperties);
+        this.clock = Producers.nonCancellationPropagatingViewOf(clock);
+        this.callStartTimestamp = Producers.nonCancellationPropagatingViewOf(callStartTimestamp);
+        this.transcriptCache = Producers.nonCancellationPropagatingViewOf(transcriptCache);
     }
 
     @Override // unnamed.AbstractCombiner
-    protected final ListenableFuture createUpstream() {
-        return FlagValues.allOf(this.appContext.resolve(), this.callId.resolve(), this.displayName.resolve(), this.photoInfo.resolve(), this.callProperties.resolve(), this.clock.resolve(), this.callStartTimestamp.resolve(), this.transcriptCache.resolve());
+    protected final ListenableFuture collectDependencies() {
+        return FlagValues.allOf(this.appContext.get(), this.callId.get(), this.displayName.get(), this.photoInfo.get(), this.callProperties.get(), this.clock.get(), this.callStartTimestamp.get(), this.transcriptCache.get());
     }
 
     @Override // unnamed.AbstractCombiner
-    public final ListenableFuture execute(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         // These indexes must follow the allOf argument order in createUpstream: appContext,
         // callId, displayName, photoInfo, callProperties, clock, callStartTimestamp,
         // transcriptCache. Adding or moving a provider means updating both places.
@@ -70,6 +78,6 @@ public final class CallTranscriptFlow extends AbstractCombiner {
         Intrinsics.checkNotNullExpressionValue(transcriptOptional, "of(...)");
         // The result is an already completed future that always holds a present transcript, never
         // an empty Optional.
-        return FlagValues.immediateFuture(transcriptOptional);
+        return Futures.immediateFuture(transcriptOptional);
     }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class CallTranscriptList extends ProtoMessage2 implements ProtoMessageOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CallTranscriptList extends GeneratedMessageLite<CallTranscriptList, ProtoBuilder<CallTranscriptList>> implements MessageLiteOrBuilder
 {
     public static final CallTranscriptList INSTANCE;
-    public ProtoList entries;
+    public Internal.ProtobufList entries;
     
     static {
-        ProtoMessage2.registerDefaultInstance(CallTranscriptList.class, INSTANCE = new CallTranscriptList());
+        GeneratedMessageLite.registerDefaultInstance(CallTranscriptList.class, INSTANCE = new CallTranscriptList());
     }
     
     private CallTranscriptList() {
-        this.entries = ProtoLists.EMPTY;
+        this.entries = emptyProtobufList();
     }
     
     @Override
-    protected final Object dispatch(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -23,7 +29,7 @@ public final class CallTranscriptList extends ProtoMessage2 implements ProtoMess
                 return CallTranscriptList.INSTANCE;
             }
             case 4: {
-                return new MessageBuilder(CallTranscriptList.INSTANCE);
+                return new ProtoBuilder(CallTranscriptList.INSTANCE);
             }
             case 3: {
                 return new CallTranscriptList();
@@ -32,15 +38,15 @@ public final class CallTranscriptList extends ProtoMessage2 implements ProtoMess
                 return new ObjectWrapper(CallTranscriptList.INSTANCE, "", new Object[] { "", CallTranscriptMessage.class });
             }
             case 6: {
-                return ProtoMessage2.createParser(CallTranscriptList.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
             }
         }
     }
     
     public final void ensureEntriesMutable() {
-        ProtoList entries = this.entries;
+        Internal.ProtobufList entries = this.entries;
         if (!entries.isModifiable()) {
-            this.entries = ProtoMessage2.mutableCopy(entries);
+            this.entries = entries.mutableCopyWithCapacity(entries.size() * 2);
         }
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class CallTranscriptMessage extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.UnknownFieldSetLite;
+
+public final class CallTranscriptMessage extends GeneratedMessageLite<CallTranscriptMessage, ProtoBuilder<CallTranscriptMessage>> implements MessageLiteOrBuilder {
     public static final CallTranscriptMessage INSTANCE;
     public int pageIndex;
     public int recordCount;
@@ -38,16 +46,16 @@ public final class CallTranscriptMessage extends ProtoMessage2 implements ProtoM
     public int sequenceNumber;
     public int priority;
     public long durationMillis;
-    public ProtoMapField unknownFields;
+    public MapFieldLite unknownFields;
     public boolean hasAudio;
     public String phoneNumber;
 
     static {
-        ProtoMessage2.registerDefaultInstance(CallTranscriptMessage.class, INSTANCE = new CallTranscriptMessage());
+        GeneratedMessageLite.registerDefaultInstance(CallTranscriptMessage.class, INSTANCE = new CallTranscriptMessage());
     }
 
     private CallTranscriptMessage() {
-        this.unknownFields = ProtoMapField.EMPTY;
+        this.unknownFields = MapFieldLite.emptyMapField();
         this.callId = "";
         this.phoneNumber = "";
         this.transcriptText = "";
@@ -58,7 +66,9 @@ public final class CallTranscriptMessage extends ProtoMessage2 implements ProtoM
     }
 
     @Override
-    protected final Object dispatch(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -67,13 +77,13 @@ public final class CallTranscriptMessage extends ProtoMessage2 implements ProtoM
                 return CallTranscriptMessage.INSTANCE;
             }
             case 4: {
-                return new MessageBuilder(CallTranscriptMessage.INSTANCE);
+                return new ProtoBuilder(CallTranscriptMessage.INSTANCE);
             }
             case 3: {
                 return new CallTranscriptMessage();
             }
             case 2: {
-                MapEntryDefaults mapEntryDefaults = new MapEntryDefaults(WireFieldType.STRING, "", WireFieldType.BYTES, ProtoBytes.EMPTY);
+                MapEntryDefaults mapEntryDefaults = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY);
                 return new ObjectWrapper(CallTranscriptMessage.INSTANCE, "", new Object[] {
                         "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", CallLogEnumVerifier.INSTANCE,
@@ -82,13 +92,13 @@ public final class CallTranscriptMessage extends ProtoMessage2 implements ProtoM
                         "" });
             }
             case 6: {
-                return ProtoMessage2.createParser(CallTranscriptMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(INSTANCE);
             }
         }
     }
 
-    public final ProtoMapField mutableUnknownFields() {
-        ProtoMapField fields = this.unknownFields;
+    public final MapFieldLite mutableUnknownFields() {
+        UnknownFieldSetLite fields = this.unknownFields;
         if (!fields.isMutable) {
             this.unknownFields = fields.mutableCopy();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallTranscriptRecord extends ProtoParser implements ProtoRecord {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallTranscriptRecord extends GeneratedMessageLite<CallTranscriptRecord, ProtoBuilder<CallTranscriptRecord>> implements MessageLiteOrBuilder {
     public static final CallTranscriptRecord DEFAULT_INSTANCE;
     public long timestamp;
     public int code;
@@ -12,7 +15,7 @@ public final class CallTranscriptRecord extends ProtoParser implements ProtoReco
     static {
         CallTranscriptRecord registry = new CallTranscriptRecord();
         DEFAULT_INSTANCE = registry;
-        registerDefault(CallTranscriptRecord.class, registry);
+        GeneratedMessageLite.registerDefaultInstance(CallTranscriptRecord.class, registry);
     }
 
     private CallTranscriptRecord() {
@@ -23,11 +26,13 @@ public final class CallTranscriptRecord extends ProtoParser implements ProtoReco
 
     // Message operations selected by ordinal; unsupported ones yield null.
     @Override
-    protected final Object dispatch(int which, Object instance) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object instance, Object unusedArgument) {
+        int which = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (which - 1) {
             case 2:
-                result = new RecordSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
                 break;
             case 3:
                 result = new CallTranscriptRecord();
@@ -39,7 +44,7 @@ public final class CallTranscriptRecord extends ProtoParser implements ProtoReco
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = parserFor(CallTranscriptRecord.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CallTranscriptSegment extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallTranscriptSegment extends GeneratedMessageLite<CallTranscriptSegment, ProtoBuilder<CallTranscriptSegment>> implements MessageLiteOrBuilder {
     public static final CallTranscriptSegment DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public int bitField;
     public SodaEvent audioRange;
     public long timestampMillis;
@@ -13,36 +17,37 @@ public final class CallTranscriptSegment extends acjd implements ackp {
     static {
         CallTranscriptSegment instance = new CallTranscriptSegment();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(CallTranscriptSegment.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CallTranscriptSegment.class, instance);
     }
 
     private CallTranscriptSegment() {
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg1) {
-        ackv parserInstance;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        Parser parserInstance;
         switch (methodToInvoke - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new ackz(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
                 return new CallTranscriptSegment();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv current = parser;
+                Parser current = parser;
                 if (current == null) {
                     synchronized (CallTranscriptSegment.class) {
                         parserInstance = parser;
                         if (parserInstance == null) {
-                            parserInstance = new aciz(DEFAULT_INSTANCE);
+                            parserInstance = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = parserInstance;
                         }
                     }

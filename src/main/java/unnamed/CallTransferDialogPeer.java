@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Holds the dialog's dependencies and logic. CallTransferDialogFragment creates one per instance
@@ -8,8 +9,8 @@ import j$.util.Optional;
  */
 public final class CallTransferDialogPeer {
 
-  public static final ClassLogger LOGGER =
-      ClassLogger.forClass("com/android/dialer/incall/calltransfer/impl/ui/CallTransferDialogFragmentPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/calltransfer/impl/ui/CallTransferDialogFragmentPeer");
 
   public final CallTransferDialogFragment fragment;
   public final SubscriptionCallbacks lifecycleListener = new DataLoadCallback(this, 13);

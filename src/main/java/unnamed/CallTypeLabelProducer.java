@@ -1,25 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallTypeLabelProducer extends BaseProducer {
+public final class CallTypeLabelProducer extends AbstractProducesMethodProducer {
 
   public CallTypeLabelProducer(
-      ProducerDependency dependencies,
-      ProducerDependency scope,
-      ProducerInput contextInput,
-      ProducerInput booleanInput,
-      ProducerInput booleanInput2) {
-    super(scope, new ProducerTag(CallTypeLabelProducer.class), dependencies);
-    this.contextInput = ProducerInputs.wrap(contextInput);
-    this.booleanInput = ProducerInputs.wrap(booleanInput);
-    this.booleanInput2 = ProducerInputs.wrap(booleanInput2);
+      Provider dependencies,
+      Provider scope,
+      Producer contextInput,
+      Producer booleanInput,
+      Producer booleanInput2) {
+    super(scope, ProducerToken.create(CallTypeLabelProducer.class), dependencies);
+    this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
+    this.booleanInput = Producers.nonCancellationPropagatingViewOf(booleanInput);
+    this.booleanInput2 = Producers.nonCancellationPropagatingViewOf(booleanInput2);
   }
 
   @Override
-  public final ListenableFuture produceFrom(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     // Index 1 is showMobileInfo and index 2 isSpam, following the order in collectInputs.
     List<Object> inputs = (List<Object>) o;
     Context context = (Context) inputs.get(0);
@@ -41,15 +48,15 @@ public final class CallTypeLabelProducer extends BaseProducer {
         prefix = context.getString(2132018098);
       }
     }
-    return FutureUtils.immediate(prefix);
+    return Futures.immediateFuture(prefix);
   }
 
-  private final ProducerInput contextInput;
-  private final ProducerInput booleanInput;
-  private final ProducerInput booleanInput2;
+  private final Producer contextInput;
+  private final Producer booleanInput;
+  private final Producer booleanInput2;
 
   @Override
-  protected final ListenableFuture collectInputs() {
-    return FutureUtils.allOf(contextInput.produce(), booleanInput.produce(), booleanInput2.produce());
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(contextInput.get(), booleanInput.get(), booleanInput2.get());
   }
 }

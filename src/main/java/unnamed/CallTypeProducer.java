@@ -1,21 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Chooses the call type used for screening and logs the choice.
  */
-public final class CallTypeProducer extends MethodProducer {
-    private final FutureSupplier voipFuture;
-    private final FutureSupplier hdFuture;
+public final class CallTypeProducer extends AbstractProducesMethodProducer {
+    private final Producer voipFuture;
+    private final Producer hdFuture;
 
-    public CallTypeProducer(ProducerProvider scope, ProducerProvider monitor,
-                            FutureSupplier voipFutureSupplier, FutureSupplier hdFutureSupplier) {
-        super(monitor, new ProducerKey(CallTypeProducer.class), scope);
-        voipFuture = ProducerSupport.requireSupplier(voipFutureSupplier);
-        hdFuture = ProducerSupport.requireSupplier(hdFutureSupplier);
+    public CallTypeProducer(Provider scope, Provider monitor,
+                            Producer voipFutureSupplier, Producer hdFutureSupplier) {
+        super(monitor, ProducerToken.create(CallTypeProducer.class), scope);
+        voipFuture = Producers.nonCancellationPropagatingViewOf(voipFutureSupplier);
+        hdFuture = Producers.nonCancellationPropagatingViewOf(hdFutureSupplier);
     }
 
     /**
@@ -23,38 +31,38 @@ public final class CallTypeProducer extends MethodProducer {
      * follows collectDependencies: VOIP first, then HD.
      */
     @Override
-    public final ListenableFuture produce(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         Optional isVoip = (Optional) list.get(0);
         // Unboxing throws if the HD value is null.
         boolean isHd = (Boolean) list.get(1);
         CallType callType;
         if ((Boolean) isVoip.orElse(Boolean.FALSE)) {
-            ((LogEventBuilder) ((LogEventBuilder) CallScreenProducerModuleLogger.logger.atLevel())
-                    .withSource("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                             "produceCallType", 717, "CallScreenProducerModule.java"))
                     .log("CallScreening as VOIP call");
             callType = CallType.VOIP;
         } else if (isHd) {
-            ((LogEventBuilder) ((LogEventBuilder) CallScreenProducerModuleLogger.logger.atLevel())
-                    .withSource("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                             "produceCallType", 722, "CallScreenProducerModule.java"))
                     .log("CallScreening as VOICE_HD call");
             callType = CallType.VOICE_CALL_HD;
         } else {
-            ((LogEventBuilder) ((LogEventBuilder) CallScreenProducerModuleLogger.logger.atLevel())
-                    .withSource("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenProducerModuleLogger.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenProducerModule",
                             "produceCallType", 726, "CallScreenProducerModule.java"))
                     .log("CallScreening as VOICE call");
             callType = CallType.VOICE_CALL;
         }
-        return FutureUtils.immediateFuture(callType);
+        return Futures.immediateFuture(callType);
     }
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        FutureSupplier hd = this.hdFuture;
-        FutureSupplier voip = this.voipFuture;
-        return FutureUtils.combine(voip.get(), hd.get());
+        Producer hd = this.hdFuture;
+        Producer voip = this.voipFuture;
+        return Futures.allAsList(voip.get(), hd.get());
     }
 }

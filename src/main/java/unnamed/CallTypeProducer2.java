@@ -1,15 +1,22 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CallTypeProducer2 extends AbstractFutureProducer {
-    private final UpstreamProducer ringerInput;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public CallTypeProducer2(DependencyProvider executorProvider, DependencyProvider monitorProvider, UpstreamProducer directionProducer) {
-        super(monitorProvider, new aeeh(CallTypeProducer2.class), executorProvider);
-        ringerInput = ProducerViews.nonCancelling(directionProducer);
+public final class CallTypeProducer2 extends AbstractProducesMethodProducer {
+    private final Producer ringerInput;
+
+    public CallTypeProducer2(Provider executorProvider, Provider monitorProvider, Producer directionProducer) {
+        super(monitorProvider, ProducerToken.create(CallTypeProducer2.class), executorProvider);
+        ringerInput = Producers.nonCancellationPropagatingViewOf(directionProducer);
     }
 
     @Override
-    public final aasm produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // Maps by ordinal: 0 is incoming, 1 is outgoing, any other value is unknown. Reordering
         // CallDirection changes this mapping.
         int ordinal = ((CallDirection) obj).ordinal();
@@ -17,7 +24,7 @@ public final class CallTypeProducer2 extends AbstractFutureProducer {
     }
 
     @Override
-    protected final aasm getDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return ringerInput.get();
     }
 }

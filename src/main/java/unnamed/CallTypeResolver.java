@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Picks one call type. The checks run in priority order, so an earlier condition always wins over
  * a later one.
  */
 public final class CallTypeResolver
-  extends aedx {
+  extends AbstractProducesMethodProducer {
 
-  public CallTypeResolver(aedl executor,
-      aedl backgroundExecutor, aeds callDurationProvider,
-      aeds isBlockedProvider, aeds directionProvider,
-      aeds disconnectCauseProvider) {
-    super(backgroundExecutor, new aeeh(CallTypeResolver.class),
+  public CallTypeResolver(Provider executor,
+      Provider backgroundExecutor, Producer callDurationProvider,
+      Producer isBlockedProvider, Producer directionProvider,
+      Producer disconnectCauseProvider) {
+    super(backgroundExecutor, ProducerToken.create(CallTypeResolver.class),
         executor);
-    this.callDurationProvider = aeed.b(callDurationProvider);
-    this.isBlockedProvider = aeed.b(isBlockedProvider);
-    this.directionProvider = aeed.b(directionProvider);
-    this.disconnectCauseProvider = aeed.b(disconnectCauseProvider);
+    this.callDurationProvider = Producers.nonCancellationPropagatingViewOf(callDurationProvider);
+    this.isBlockedProvider = Producers.nonCancellationPropagatingViewOf(isBlockedProvider);
+    this.directionProvider = Producers.nonCancellationPropagatingViewOf(directionProvider);
+    this.disconnectCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectCauseProvider);
   }
 
-  @Override public final aasm b(Object input) {
+  @Override public final ListenableFuture callProducesMethod(Object input) {
     // Tuple order is duration, blocked flag, direction, disconnect cause, matching the argument
     // order below. The blocked flag is unboxed, so a null there throws NullPointerException.
     List<?> tuple = (List<?>) input;
@@ -35,11 +42,11 @@ public final class CallTypeResolver
     Optional<Integer> disconnectCause = (Optional<Integer>) tuple
         .get(3);
     Set lookupResultTypes = LookupResultTypes.lookupResultTypes;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         callDuration, "callDuration");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         callDirection, "callDirection");
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         disconnectCause, "disconnectCause");
     CallEventType callType;
     // Blocked beats everything, including rejected and outgoing calls.
@@ -68,23 +75,23 @@ public final class CallTypeResolver
     return aagt.P(callType);
   }
 
-  private final aeds callDurationProvider;
+  private final Producer callDurationProvider;
 
-  private final aeds isBlockedProvider;
+  private final Producer isBlockedProvider;
 
-  private final aeds directionProvider;
+  private final Producer directionProvider;
 
-  private final aeds disconnectCauseProvider;
+  private final Producer disconnectCauseProvider;
 
   /**
    * The locals are read in a different order, but the values are passed as duration, blocked,
    * direction, cause, matching the tuple indices.
    */
-  @Override protected final aasm c() {
-    aeds disconnectCause = disconnectCauseProvider;
-    aeds direction = directionProvider;
-    aeds isBlocked = isBlockedProvider;
-    return aagt.M(callDurationProvider.d(),
-        isBlocked.d(), direction.d(), disconnectCause.d());
+  @Override protected final ListenableFuture collectDependencies() {
+    Producer disconnectCause = disconnectCauseProvider;
+    Producer direction = directionProvider;
+    Producer isBlocked = isBlockedProvider;
+    return aagt.M(callDurationProvider.get(),
+        isBlocked.get(), direction.get(), disconnectCause.get());
   }
 }

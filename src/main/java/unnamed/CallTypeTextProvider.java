@@ -1,28 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Chooses one of four fixed strings from the incoming and video flags; the result is a plain
  * String, never an Optional or empty.
  */
-public final class CallTypeTextProvider extends AbstractFutureProducer {
-    private final Provider contextProvider;
-    private final Provider incomingFlag;
-    private final Provider videoFlag;
+public final class CallTypeTextProvider extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer incomingFlag;
+    private final Producer videoFlag;
     
     
-    public CallTypeTextProvider(Supplier lightweightSupplier, Supplier backgroundSupplier, Provider context, Provider isIncomingProvider, Provider isVideoProvider) {
-        super(backgroundSupplier, new ClassKey(CallTypeTextProvider.class), lightweightSupplier);
-        this.contextProvider = Providers.memoize(context);
-        this.incomingFlag = Providers.memoize(isIncomingProvider);
-        this.videoFlag = Providers.memoize(isVideoProvider);
+    public CallTypeTextProvider(Provider lightweightSupplier, Provider backgroundSupplier, Producer context, Producer isIncomingProvider, Producer isVideoProvider) {
+        super(backgroundSupplier, ProducerToken.create(CallTypeTextProvider.class), lightweightSupplier);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+        this.incomingFlag = Producers.nonCancellationPropagatingViewOf(isIncomingProvider);
+        this.videoFlag = Producers.nonCancellationPropagatingViewOf(isVideoProvider);
     }
     
     @Override
-    public final ListenableFuture produce(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List list = (List) inputs;
         Context context = (Context) list.get(0);
         // Unboxing requires both flag providers to yield non-null Booleans; a null throws before
@@ -51,13 +58,13 @@ public final class CallTypeTextProvider extends AbstractFutureProducer {
     }
     
     @Override
-    protected final ListenableFuture createInputFutures() {
-        final Provider videoFlag = this.videoFlag;
-    final Provider incomingFlag = this.incomingFlag;
-    final Provider contextProvider = this.contextProvider;
+    protected final ListenableFuture collectDependencies() {
+        final Producer videoFlag = this.videoFlag;
+    final Producer incomingFlag = this.incomingFlag;
+    final Producer contextProvider = this.contextProvider;
 
     // Order must match indices 0 to 2 in produce.
-    return Futures.combine(
+    return Futures.allAsList(
             contextProvider.get(),
             incomingFlag.get(),
             videoFlag.get()

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CallUiConfig extends ProtoMessage implements DynamicMethodProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallUiConfig extends GeneratedMessageLite<CallUiConfig, ProtoBuilder<CallUiConfig>> implements MessageLiteOrBuilder {
     public static final CallUiConfig DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public int dialCount;
     public int countryCodeValue;
     public int decision;
@@ -14,11 +18,12 @@ public final class CallUiConfig extends ProtoMessage implements DynamicMethodPro
     static {
         CallUiConfig defaultInstance = new CallUiConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(CallUiConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallUiConfig.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         int switchIndex = method - 1;
         if (switchIndex == 0) {
             return (byte) 1;
@@ -26,20 +31,20 @@ public final class CallUiConfig extends ProtoMessage implements DynamicMethodPro
 
         switch (switchIndex) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new CallUiConfig();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser defaultParser = CallUiConfig.PARSER;
+                Parser defaultParser = CallUiConfig.PARSER;
                 if (defaultParser == null) {
                     synchronized (CallUiConfig.class) {
                         defaultParser = CallUiConfig.PARSER;
                         if (defaultParser == null) {
-                            defaultParser = new DefaultParser(DEFAULT_INSTANCE);
+                            defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             CallUiConfig.PARSER = defaultParser;
                         }
                     }

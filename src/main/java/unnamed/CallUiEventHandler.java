@@ -1,15 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import androidx.fragment.app.Fragment;
 
 public final class CallUiEventHandler implements EventListener {
     private final int caseId;
@@ -33,7 +43,7 @@ public final class CallUiEventHandler implements EventListener {
                 if (true == pendingMessage.isPresent()) {
                     ConsultativeTransferController errorCallback = (ConsultativeTransferController) pendingMessage.get();
                     LaunchCoroutine callback = new LaunchCoroutine(errorCallback, null, 17);
-                    FailureLogger.logOnFailure(112, CoroutineAwaiter.launchFuture(errorCallback.scope, 0, callback, 3),
+                    FailureLogger.logOnFailure(112, ListenableFutureKt.future(errorCallback.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callback),
                             "Failed to invoke consultative call transfer.");
                 }
                 result = ActionResult.CONSUMED;
@@ -41,8 +51,8 @@ public final class CallUiEventHandler implements EventListener {
             }
             case 1: {
                 DialogDismissedEvent dismissEvent = (DialogDismissedEvent) event;
-                ((LoggingApi) TidepodsAudioRouteSelectorActivityPeer.logger.atInfo()
-                        .withLogSite("com/android/dialer/incall/audioroute/ui/TidepodsAudioRouteSelectorActivityPeer",
+                ((GoogleLogger.Api) TidepodsAudioRouteSelectorActivityPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/audioroute/ui/TidepodsAudioRouteSelectorActivityPeer",
                         "onAudioRouteSelectorDialogDismissEvent", 52, "TidepodsAudioRouteSelectorActivityPeer.kt"))
                         .log("audio route dialog dismissed. finishing activity");
                 ((TidepodsAudioRouteSelectorActivityPeer) this.target).activity.finish();
@@ -51,8 +61,8 @@ public final class CallUiEventHandler implements EventListener {
             }
             case 2: {
                 ServiceTypeA showEvent = (ServiceTypeA) event;
-                ((LoggingApi) ((LoggingApi) InCallDialogFragmentPeer.logger.atInfo())
-                        .withLogSite("com/android/dialer/incall/dialog/ui/InCallDialogFragmentPeer",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogFragmentPeer.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/dialog/ui/InCallDialogFragmentPeer",
                         "onNegativeButtonClicked", 119, "InCallDialogFragmentPeer.java"))
                         .log("onNegativeButtonClicked");
                 InCallDialogFragmentPeer peer = (InCallDialogFragmentPeer) this.target;
@@ -66,14 +76,14 @@ public final class CallUiEventHandler implements EventListener {
                             h.release();
                         }
                     } else {
-                        ((LoggingApi) ((LoggingApi) InCallDialogController.logger.atInfo())
-                                .withLogSite("com/android/dialer/incall/dialog/service/InCallDialogController",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogController.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogController",
                                 "onNegativeClick", 111, "InCallDialogController.java"))
                                 .log("negative click but dialogConfig changed, ignored");
                     }
                 } else {
-                    ((LoggingApi) ((LoggingApi) InCallDialogController.logger.atInfo())
-                            .withLogSite("com/android/dialer/incall/dialog/service/InCallDialogController", "onNegativeClick",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogController.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogController", "onNegativeClick",
                             111, "InCallDialogController.java"))
                             .log("negative click but dialogConfig changed, ignored");
                 }
@@ -82,8 +92,8 @@ public final class CallUiEventHandler implements EventListener {
             }
             case 3: {
                 ServiceTypeB clickEvent = (ServiceTypeB) event;
-                ((LoggingApi) ((LoggingApi) InCallDialogFragmentPeer.logger.atInfo())
-                        .withLogSite("com/android/dialer/incall/dialog/ui/InCallDialogFragmentPeer",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogFragmentPeer.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/dialog/ui/InCallDialogFragmentPeer",
                         "onPositiveButtonClicked", 112, "InCallDialogFragmentPeer.java"))
                         .log("onPositiveButtonClicked");
                 InCallDialogFragmentPeer peer = (InCallDialogFragmentPeer) this.target;
@@ -97,14 +107,14 @@ public final class CallUiEventHandler implements EventListener {
                             h.release();
                         }
                     } else {
-                        ((LoggingApi) ((LoggingApi) InCallDialogController.logger.atInfo())
-                                .withLogSite("com/android/dialer/incall/dialog/service/InCallDialogController",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogController.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogController",
                                 "onPositiveClick", 96, "InCallDialogController.java"))
                                 .log("positive click but dialogConfig changed, ignored");
                     }
                 } else {
-                    ((LoggingApi) ((LoggingApi) InCallDialogController.logger.atInfo())
-                            .withLogSite("com/android/dialer/incall/dialog/service/InCallDialogController", "onPositiveClick",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) InCallDialogController.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/dialog/service/InCallDialogController", "onPositiveClick",
                             96, "InCallDialogController.java"))
                             .log("positive click but dialogConfig changed, ignored");
                 }
@@ -174,7 +184,7 @@ public final class CallUiEventHandler implements EventListener {
                 boolean isRtl = direction == 1;
                 BluetoothRouteController controller3 = peer.rttCallbacks;
                 AudioModeProvider2 session3 = peer.rttSession;
-                Fragment2 hostFragmentObj = peer.rttPeerHost;
+                Fragment hostFragmentObj = peer.rttPeerHost;
                 Context context = hostFragmentObj.getContext();
                 RoutePopupListener listener = new RoutePopupListener(peer, isRtl);
                 peer.keypadDialog = new RttRoutePopup(controller3, session3, context, listener);
@@ -194,7 +204,7 @@ public final class CallUiEventHandler implements EventListener {
                 return ActionResult.CONSUMED;
             }
             case 9: {
-                RuntimeChecks.checkParameterNotNull((ServiceTypeB) event, "event");
+                Intrinsics.checkNotNullParameter((ServiceTypeB) event, "event");
                 InCallDelegate controllerObj = (InCallDelegate) this.target;
                 ActivityHost hostFragment = (ActivityHost) controllerObj.secondary;
                 Dialog dialog = hostFragment.dialog;
@@ -210,15 +220,15 @@ public final class CallUiEventHandler implements EventListener {
             }
             case 10: {
                 AcceptEvent acceptEvent = (AcceptEvent) event;
-                RuntimeChecks.checkParameterNotNull(acceptEvent, "acceptEvent");
+                Intrinsics.checkNotNullParameter(acceptEvent, "acceptEvent");
                 String callId = acceptEvent.callId;
                 VideoAnswerFragmentPeer fragmentPeer = (VideoAnswerFragmentPeer) this.target;
                 Optional optionalVideoController = fragmentPeer.videoControllers.forCallId(callId);
                 RuntimeChecks.checkValueNotNull(optionalVideoController, "forCallId(...)");
-                VideoAnswerController videoController = (VideoAnswerController) RuntimeChecks.orNull(optionalVideoController);
+                VideoAnswerController videoController = (VideoAnswerController) OptionalsKt.getOrNull(optionalVideoController);
                 if (videoController != null) {
                     FuturesMixin futuresMixin = fragmentPeer.futuresMixin;
-                    FutureResult future2;
+                    ListenableFuture future2;
                     if (videoController.callProperties.isUpgradeRequest()) {
                         VideoControllerImpl vc = videoController.callStateModel;
                         Optional videoSession = vc.getRequestedVideoProfile();
@@ -242,7 +252,7 @@ public final class CallUiEventHandler implements EventListener {
                                 future2 = videoController.callsManager.answerWithVideo();
                                 break;
                             default:
-                                MiscUtils.logAtSite(((LoggingApi) VideoAnswerController.LOGGER.atWarning()).withStackTrace(StackTraceSize.MEDIUM),
+                                MiscUtils.logAtSite(((GoogleLogger.Api) VideoAnswerController.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
                                         "unsupported imcoming video call: %s", session2,
                                         "com/android/dialer/incall/video/answer/service/VideoAnswerController", "accept", '\u0094',
                                         "VideoAnswerController.java", CuiFlags.clientErrorLoggingFlag);
@@ -251,7 +261,7 @@ public final class CallUiEventHandler implements EventListener {
                         videoController.onIncomingVideoAnswered(videoState);
                         videoController.answerProximity.stop();
                     }
-                    ScheduledExecutor executor = videoController.executor;
+                    ListeningScheduledExecutorService executor = videoController.executor;
                     futuresMixin.listen(ValueHolder.wrapFutureSafe(FutureTimeouts.withTimeout(future2, 5000L, TimeUnit.MILLISECONDS, executor)),
                             new ValueHolder((Object) "accept", (byte[]) null), fragmentPeer.surfaceListener);
                 }
@@ -259,7 +269,7 @@ public final class CallUiEventHandler implements EventListener {
             }
             case 11: {
                 AnswerProgressEvent answerProgressEvent = (AnswerProgressEvent) event;
-                RuntimeChecks.checkParameterNotNull(answerProgressEvent, "answerProgressEvent");
+                Intrinsics.checkNotNullParameter(answerProgressEvent, "answerProgressEvent");
                 float f = Math.abs(answerProgressEvent.progress) + -1.0f;
                 ContactGridSubscriber subscriber = ((VideoAnswerFragmentPeer) this.target).videoCallManager;
                 float scale = Math.max(0.0f, f / 0.75f + 1.0f);
@@ -274,15 +284,15 @@ public final class CallUiEventHandler implements EventListener {
             }
             case 12: {
                 RejectEvent rejectEvent = (RejectEvent) event;
-                RuntimeChecks.checkParameterNotNull(rejectEvent, "rejectEvent");
+                Intrinsics.checkNotNullParameter(rejectEvent, "rejectEvent");
                 String callId2 = rejectEvent.callId;
                 VideoAnswerFragmentPeer fragmentPeer2 = (VideoAnswerFragmentPeer) this.target;
                 Optional optionalVideoController2 = fragmentPeer2.videoControllers.forCallId(callId2);
                 RuntimeChecks.checkValueNotNull(optionalVideoController2, "forCallId(...)");
-                VideoAnswerController videoController2 = (VideoAnswerController) RuntimeChecks.orNull(optionalVideoController2);
+                VideoAnswerController videoController2 = (VideoAnswerController) OptionalsKt.getOrNull(optionalVideoController2);
                 if (videoController2 != null) {
                     FuturesMixin futuresMixin2 = fragmentPeer2.futuresMixin;
-                    FutureResult future;
+                    ListenableFuture future;
                     if (videoController2.callProperties.isUpgradeRequest()) {
                         VideoControllerImpl vc3 = videoController2.callStateModel;
                         InCallImpressionLogger videoCallEvents = videoController2.videoCallEvents;
@@ -294,7 +304,7 @@ public final class CallUiEventHandler implements EventListener {
                         future = vc2.rejectIncomingCall();
                         videoCallEvents2.recordImpression(DialerCallEvent.INCOMING_VIDEO_CALL_DECLINED);
                     }
-                    ScheduledExecutor executor = videoController2.executor;
+                    ListeningScheduledExecutorService executor = videoController2.executor;
                     futuresMixin2.listen(ValueHolder.wrapFutureSafe(FutureTimeouts.withTimeout(future, 5000L, TimeUnit.MILLISECONDS, executor)),
                             new ValueHolder((Object) "reject", (byte[]) null), fragmentPeer2.surfaceListener);
                 }
@@ -302,8 +312,8 @@ public final class CallUiEventHandler implements EventListener {
             }
             case 13: {
                 ServiceTypeB clickEvent2 = (ServiceTypeB) event;
-                ((LoggingApi) ((LoggingApi) AddCallPromptDialogFragmentPeer.logger.atInfo())
-                        .withLogSite("com/android/dialer/incall/video/ui/AddCallPromptDialogFragmentPeer",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AddCallPromptDialogFragmentPeer.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/video/ui/AddCallPromptDialogFragmentPeer",
                         "onPositiveButtonClicked", 65, "AddCallPromptDialogFragmentPeer.java"))
                         .log("Add call prompt accepted by the user.");
                 AddCallPromptDialogFragmentPeer peer2 = (AddCallPromptDialogFragmentPeer) this.target;
@@ -314,8 +324,8 @@ public final class CallUiEventHandler implements EventListener {
             }
             case 14: {
                 ServiceTypeB clickEvent3 = (ServiceTypeB) event;
-                ((LoggingApi) ((LoggingApi) ChargesAlertDialogFragmentPeer.logger.atInfo())
-                        .withLogSite("com/android/dialer/incall/video/ui/ChargesAlertDialogFragmentPeer",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ChargesAlertDialogFragmentPeer.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/video/ui/ChargesAlertDialogFragmentPeer",
                         "onPositiveButtonClicked", 67, "ChargesAlertDialogFragmentPeer.java"))
                         .log("charges alert dialog was confirmed by the user.");
                 ChargesAlertDialogFragmentPeer peer3 = (ChargesAlertDialogFragmentPeer) this.target;
@@ -336,8 +346,8 @@ public final class CallUiEventHandler implements EventListener {
                 Optional videoScreenControllerOptional = videoScreenPeer.videoScreenController();
                 if (true == videoScreenControllerOptional.isPresent()) {
                     VideoScreenController videoScreenController = (VideoScreenController) videoScreenControllerOptional.get();
-                    ((LoggingApi) ((LoggingApi) VideoScreenController.logger.atInfo())
-                            .withLogSite("com/android/dialer/incall/video/service/VideoScreenController",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenController.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController",
                             "onDialogDismissed", 402, "VideoScreenController.java"))
                             .log("onDialogDismissed");
                     videoScreenController.remoteVideoController.setEnabled(false);
@@ -385,11 +395,11 @@ public final class CallUiEventHandler implements EventListener {
             }
             case 18: {
                 PreviewSwapEvent previewSwapEvent = (PreviewSwapEvent) event;
-                LoggingApi logger2 = (LoggingApi) ((LoggingApi) VideoScreenFragmentPeer.logger.atInfo())
-                        .withLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer",
+                GoogleLogger.Api logger2 = (GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenFragmentPeer.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoScreenFragmentPeer",
                         "onShowHideButtonClicked", 809, "VideoScreenFragmentPeer.java");
                 boolean minimizePreview = previewSwapEvent.willMinimize;
-                logger2.logArg("preview minimize button clicked (willMinimize: %b)", minimizePreview);
+                logger2.log("preview minimize button clicked (willMinimize: %b)", minimizePreview);
                 VideoScreenFragmentPeer videoScreenPeer3 = (VideoScreenFragmentPeer) this.target;
                 Optional videoScreenControllerOptional2 = videoScreenPeer3.videoScreenController();
                 PreviewToggleAction peer5 = new PreviewToggleAction(previewSwapEvent);
@@ -412,8 +422,8 @@ public final class CallUiEventHandler implements EventListener {
                 if (true == videoScreenController4.isPresent()) {
                     Object videoScreenController5 = videoScreenController4.get();
                     VideoScreenController videoScreenController6 = (VideoScreenController) videoScreenController5;
-                    ((LoggingApi) ((LoggingApi) VideoScreenController.logger.atInfo())
-                            .withLogSite("com/android/dialer/incall/video/service/VideoScreenController",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenController.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController",
                             "onDialogDismissed", 402, "VideoScreenController.java"))
                             .log("onDialogDismissed");
                     videoScreenController6.remoteVideoController.setEnabled(false);
@@ -423,11 +433,11 @@ public final class CallUiEventHandler implements EventListener {
             }
             default: {
                 FeatureActivationEvent activationEvent = (FeatureActivationEvent) event;
-                RuntimeChecks.checkParameterNotNull(activationEvent, "event");
-                LoggingApi logger3 = (LoggingApi) CallAssistFragmentPeer.logger.atInfo()
-                        .withLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer",
+                Intrinsics.checkNotNullParameter(activationEvent, "event");
+                GoogleLogger.Api logger3 = (GoogleLogger.Api) CallAssistFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer",
                         "onAbortFeatureActivationEvent", 237, "CallAssistFragmentPeer.kt");
-                logger3.logArg("abort activation for %s", activationEvent.getFeatureControllerKey());
+                logger3.log("abort activation for %s", activationEvent.getFeatureControllerKey());
                 Object currentPeer = this.target;
                 CallAssistFragmentPeer peer6 = (CallAssistFragmentPeer) currentPeer;
                 String callId2 = peer6.call().callId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Translates each call-action variant into a logging event and records it.
  */
@@ -33,7 +35,7 @@ public final class CallUiEventLogger implements ActionListener {
         break;
       default:
         // Any index outside 0–4 throws.
-        throw new aons();
+        throw new NoWhenBranchMatchedException();
     }
     // A null mapping means the action is not logged.
     if (event != null) {

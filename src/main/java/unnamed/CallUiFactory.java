@@ -11,14 +11,22 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.car.app.model.CarIcon;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.nio.file.Path;
-import j$.nio.file.Paths;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 public class CallUiFactory {
 
@@ -33,7 +41,7 @@ public class CallUiFactory {
         // A full minute is shown as "1 minute" instead of "60 seconds"
         String formatted = measureFormat.format(seconds == 60L ? new Measure(Integer.valueOf(1), MeasureUnit.MINUTE)
                 : new Measure(Long.valueOf(seconds), MeasureUnit.SECOND));
-        aord.e(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -43,12 +51,12 @@ public class CallUiFactory {
      */
     private static String formatElapsedTime2(long millis) {
         String elapsed = DateUtils.formatElapsedTime(millis / 1000L);
-        aord.e(elapsed, "formatElapsedTime(...)");
+        Intrinsics.checkNotNullExpressionValue(elapsed, "formatElapsedTime(...)");
         return elapsed;
     }
 
     public static CallHeaderBuilder createCallHeaderBuilder(ComponentBuilder builder) {
-        aord.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new CallHeaderBuilder(builder);
     }
 
@@ -57,7 +65,7 @@ public class CallUiFactory {
      * builder.
      */
     public static CallHeaderBuilder createCallHeaderBuilderCopy(ComponentBuilder builder) {
-        aord.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new CallHeaderBuilder(builder);
     }
 
@@ -95,8 +103,8 @@ public class CallUiFactory {
      * not fail: String.valueOf turns it into the text "null".
      */
     public static Path buildRecordingPath(Path parentDir, PhoneAccountHandle phoneAccount, Uri uri) {
-        aord.f(parentDir, "parentDir");
-        aord.f(phoneAccount, "phoneAccount");
+        Intrinsics.checkNotNullParameter(parentDir, "parentDir");
+        Intrinsics.checkNotNullParameter(phoneAccount, "phoneAccount");
         String[] more = new String[1];
         String id = phoneAccount.getId();
         Objects.toString(uri);
@@ -108,7 +116,7 @@ public class CallUiFactory {
         // its dot and is the only extension.
         more[0] = fileName.concat(".amr");
         Path path = Paths.get(parent, more);
-        aord.e(path, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "get(...)");
         return path;
     }
 
@@ -128,7 +136,7 @@ public class CallUiFactory {
         return (CallPhase) source.a();
     }
 
-    public static void DisplayCallContent(CallData callData, CallPhase callPhase, aoqf onAction, boolean visible,
+    public static void DisplayCallContent(CallData callData, CallPhase callPhase, Function1 onAction, boolean visible,
             cba composer, int changed) {
         cba startRestartGroup = composer.b(1268583175);
         int dirty;
@@ -162,11 +170,11 @@ public class CallUiFactory {
         } else {
             startRestartGroup.s();
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
             // The restarter gets the caller's changed, not the dirty value built above, together
             // with the same arguments. Every function in this class follows this rule.
-            endRestartGroup.c = new PhaseRestarter(callData, callPhase, onAction, visible, changed, 1);
+            endRestartGroup.updateScope(new PhaseRestarter(callData, callPhase, onAction, visible, changed, 1));
         }
     }
 
@@ -197,11 +205,11 @@ public class CallUiFactory {
             } else {
                 startRestartGroup.x();
             }
-            cfd.c(startRestartGroup, measurePolicy, daq.e);
-            cfd.c(startRestartGroup, localMap, daq.d);
-            cfd.c(startRestartGroup, compositeKeyHash, daq.f);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, daq.e); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, daq.d); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositeKeyHash)) { startRestartGroup.updateRememberedValue(compositeKeyHash); startRestartGroup.apply(compositeKeyHash, daq.f); }
             cfd.b(startRestartGroup, daq.g);
-            cfd.c(startRestartGroup, materialized, daq.c);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, daq.c); }
             azb buttonShape = acsa.a;
             float buttonHeight = acsa.d;
             cmy companion = cnb.c;
@@ -238,9 +246,9 @@ public class CallUiFactory {
         } else {
             startRestartGroup.s();
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new GroupRestarter(modifier, sectionModel, changed, 11, null);
+            endRestartGroup.updateScope(new GroupRestarter(modifier, sectionModel, changed, 11, null));
         }
     }
 
@@ -269,13 +277,13 @@ public class CallUiFactory {
                 composerImpl.ab(progressLambda);
                 rememberedValue = progressLambda;
             }
-            yw.a(canvasModifier, (aoqf) rememberedValue, startRestartGroup, 0);
+            yw.a(canvasModifier, (Function1) rememberedValue, startRestartGroup, 0);
         } else {
             startRestartGroup.s();
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new GroupRestarter(modifier, progress, changed, 10, null);
+            endRestartGroup.updateScope(new GroupRestarter(modifier, progress, changed, 10, null));
         }
     }
 
@@ -323,13 +331,13 @@ public class CallUiFactory {
             startRestartGroup.s();
         }
         cnb restartModifier = modifier;
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new ActionButtonRestarter(restartModifier, onClick, icon, label, changed, 7);
+            endRestartGroup.updateScope(new ActionButtonRestarter(restartModifier, onClick, icon, label, changed, 7));
         }
     }
 
-    public static void ShowCallControls(axb scope, CallData callData, CallPhase callPhase, aoqf onAction,
+    public static void ShowCallControls(axb scope, CallData callData, CallPhase callPhase, Function1 onAction,
             boolean restarting, boolean active, aim elapsed, aim progress, aim countdown, boolean restart,
             cnb modifier, cba composer, int changed, int defaults) {
         cba startRestartGroup = composer.b(-686404080);
@@ -391,17 +399,17 @@ public class CallUiFactory {
             } else {
                 startRestartGroup.x();
             }
-            aoqj setMeasurePolicy = daq.e;
-            cfd.c(startRestartGroup, boxPolicy, setMeasurePolicy);
-            aoqj setLocalMap = daq.d;
-            cfd.c(startRestartGroup, localMap, setLocalMap);
+            Function2 setMeasurePolicy = daq.e;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxPolicy)) { startRestartGroup.updateRememberedValue(boxPolicy); startRestartGroup.apply(boxPolicy, setMeasurePolicy); }
+            Function2 setLocalMap = daq.d;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, setLocalMap); }
             Integer keyHash = compositeKeyHash;
-            aoqj setCompositeKeyHash = daq.f;
-            cfd.c(startRestartGroup, keyHash, setCompositeKeyHash);
-            aoqf initBlock = daq.g;
+            Function2 setCompositeKeyHash = daq.f;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), keyHash)) { startRestartGroup.updateRememberedValue(keyHash); startRestartGroup.apply(keyHash, setCompositeKeyHash); }
+            Function1 initBlock = daq.g;
             cfd.b(startRestartGroup, initBlock);
-            aoqj setModifier = daq.c;
-            cfd.c(startRestartGroup, materialized, setModifier);
+            Function2 setModifier = daq.c;
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, setModifier); }
             // The progress bar is shown in every phase except two: Countdown, and Restarting while
             // restarting is true. In those two cases the timer label is shown instead, 216 wide
             // with 20 of vertical padding.
@@ -414,7 +422,7 @@ public class CallUiFactory {
                     semantics = new UnitLambda(1);
                     composerImpl.ab(semantics);
                 }
-                cnb progressModifier = dip.a(paddedModifier, (aoqf) semantics);
+                cnb progressModifier = dip.a(paddedModifier, (Function1) semantics);
                 boolean countdownChanged = startRestartGroup.D(countdown);
                 Object progressValue = composerImpl.R();
                 if (countdownChanged || progressValue == empty) {
@@ -432,7 +440,7 @@ public class CallUiFactory {
                     semantics = new IntLambda(20);
                     composerImpl.ab(semantics);
                 }
-                cnb timerModifier = dip.a(paddedModifier, (aoqf) semantics);
+                cnb timerModifier = dip.a(paddedModifier, (Function1) semantics);
                 // This test is true when active's slot (bits 16-18) reads exactly 0x20000, the
                 // changed value. A change in active alone is then enough to rebuild the timer
                 // lambda.
@@ -506,7 +514,7 @@ public class CallUiFactory {
             composerImpl.W(true);
             deq.bR(axb.b(companion, 1.0F, true), startRestartGroup);
             cnb columnModifier = azp.d(companion, 1.0F);
-            cmn horizontal = cmm.k;
+            Modifier horizontal = cmm.k;
             cyi columnPolicy = awz.a(awl.c, horizontal, startRestartGroup, 48);
             int columnKeyHash = aofx.I(composerImpl.x);
             cjh columnLocalMap = composerImpl.ai();
@@ -517,11 +525,11 @@ public class CallUiFactory {
             } else {
                 startRestartGroup.x();
             }
-            cfd.c(startRestartGroup, columnPolicy, setMeasurePolicy);
-            cfd.c(startRestartGroup, columnLocalMap, setLocalMap);
-            cfd.c(startRestartGroup, columnKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnPolicy)) { startRestartGroup.updateRememberedValue(columnPolicy); startRestartGroup.apply(columnPolicy, setMeasurePolicy); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnLocalMap)) { startRestartGroup.updateRememberedValue(columnLocalMap); startRestartGroup.apply(columnLocalMap, setLocalMap); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnKeyHash)) { startRestartGroup.updateRememberedValue(columnKeyHash); startRestartGroup.apply(columnKeyHash, setCompositeKeyHash); }
             cfd.b(startRestartGroup, initBlock);
-            cfd.c(startRestartGroup, columnMaterialized, setModifier);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMaterialized)) { startRestartGroup.updateRememberedValue(columnMaterialized); startRestartGroup.apply(columnMaterialized, setModifier); }
             ajp transitionSpec = deq.bl(startRestartGroup).a();
             cjd phaseContent = cdn.n(-707330583, new CountdownContent(active, countdown, 2), startRestartGroup);
             // The modifier argument is never read in this body. The restarter receives the
@@ -535,10 +543,10 @@ public class CallUiFactory {
             startRestartGroup.s();
             restartModifier = modifier;
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new ControlsRestarter(scope, callData, callPhase, onAction, restarting, active, elapsed,
-                    progress, countdown, restart, restartModifier, changed, defaults, 1);
+            endRestartGroup.updateScope(new ControlsRestarter(scope, callData, callPhase, onAction, restarting, active, elapsed,
+                    progress, countdown, restart, restartModifier, changed, defaults, 1));
         }
     }
 
@@ -568,11 +576,11 @@ public class CallUiFactory {
             } else {
                 startRestartGroup.x();
             }
-            cfd.c(startRestartGroup, measurePolicy, daq.e);
-            cfd.c(startRestartGroup, localMap, daq.d);
-            cfd.c(startRestartGroup, compositeKeyHash, daq.f);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, daq.e); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, daq.d); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositeKeyHash)) { startRestartGroup.updateRememberedValue(compositeKeyHash); startRestartGroup.apply(compositeKeyHash, daq.f); }
             cfd.b(startRestartGroup, daq.g);
-            cfd.c(startRestartGroup, materialized, daq.c);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, daq.c); }
             // Shifting dirty right by 6 moves visible's slot (bits 7-9) to bits 1-3, because
             // visible is the first argument.
             deq.cy(visible, null, age.n(deq.bl(startRestartGroup).a(), 2), age.o(deq.bl(startRestartGroup).a(), 2), null,
@@ -583,9 +591,9 @@ public class CallUiFactory {
             startRestartGroup.s();
         }
         cnb restartModifier = modifier;
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new FlagRestarter(restartModifier, content, visible, changed, 2);
+            endRestartGroup.updateScope(new FlagRestarter(restartModifier, content, visible, changed, 2));
         }
     }
 
@@ -616,7 +624,7 @@ public class CallUiFactory {
                 phaseSetter = new MultiCaseFunction(phaseState, 6);
                 composerImpl.ab(phaseSetter);
             }
-            aoqf onPhaseChange = (aoqf) phaseSetter;
+            Function1 onPhaseChange = (Function1) phaseSetter;
 
             Object[] elapsedInputs = new Object[0];
             Object elapsedInit = composerImpl.R();
@@ -640,7 +648,7 @@ public class CallUiFactory {
                 elapsedEffect = new EffectLambda(elapsedAnim, elapsedSaved, null, 15);
                 composerImpl.ab(elapsedEffect);
             }
-            cbu.g(elapsedKey, (aoqj) elapsedEffect, startRestartGroup);
+            cbu.g(elapsedKey, (Function2) elapsedEffect, startRestartGroup);
 
             Object[] progressInputs = new Object[0];
             Object progressInit = composerImpl.R();
@@ -659,10 +667,10 @@ public class CallUiFactory {
             boolean progressChanged = startRestartGroup.B(progressSaved) | startRestartGroup.D(progressAnim);
             Object progressEffect = composerImpl.R();
             if (progressChanged || progressEffect == empty) {
-                progressEffect = new EffectLambda(progressAnim, progressSaved, (aooi) null, 16, (byte[]) null);
+                progressEffect = new EffectLambda(progressAnim, progressSaved, (Continuation) null, 16, (byte[]) null);
                 composerImpl.ab(progressEffect);
             }
-            cbu.g(progressKey, (aoqj) progressEffect, startRestartGroup);
+            cbu.g(progressKey, (Function2) progressEffect, startRestartGroup);
 
             abpy motionScheme = abwi.w(startRestartGroup).a;
             ajl primarySpec = abwi.w(startRestartGroup).b.e;
@@ -701,10 +709,10 @@ public class CallUiFactory {
             boolean countdownChanged = startRestartGroup.B(countdownSaved) | startRestartGroup.D(countdownAnim);
             Object countdownEffect = composerImpl.R();
             if (countdownChanged || countdownEffect == empty) {
-                countdownEffect = new EffectLambda(countdownAnim, countdownSaved, (aooi) null, 17, (char[]) null);
+                countdownEffect = new EffectLambda(countdownAnim, countdownSaved, (Continuation) null, 17, (char[]) null);
                 composerImpl.ab(countdownEffect);
             }
-            cbu.g(countdownKey, (aoqj) countdownEffect, startRestartGroup);
+            cbu.g(countdownKey, (Function2) countdownEffect, startRestartGroup);
 
             Object[] restartInputs = new Object[0];
             Object restartInit = composerImpl.R();
@@ -755,7 +763,7 @@ public class CallUiFactory {
                 composerImpl.ab(phaseEffect);
             }
             // The current phase is passed along with the phase effect.
-            cbu.g(phase, (aoqj) phaseEffect, startRestartGroup);
+            cbu.g(phase, (Function2) phaseEffect, startRestartGroup);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Portrait and undefined
             // orientations give false.
             boolean landscape = ((Configuration) startRestartGroup.e(des.a_2)).orientation == 2;
@@ -770,9 +778,9 @@ public class CallUiFactory {
             startRestartGroup.s();
             restartModifier = modifier;
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new GroupRestarter(restartModifier, callData, changed, 9, null);
+            endRestartGroup.updateScope(new GroupRestarter(restartModifier, callData, changed, 9, null));
         }
     }
 
@@ -814,14 +822,14 @@ public class CallUiFactory {
                 drawBlock = new UnitLambda(0);
                 composerImpl.ab(drawBlock);
             }
-            afvm.ak(fraction, barModifier, 0L, 0L, iconSpec, trackSpec, 0.0F, (aoqf) drawBlock, startRestartGroup,
+            afvm.ak(fraction, barModifier, 0L, 0L, iconSpec, trackSpec, 0.0F, (Function1) drawBlock, startRestartGroup,
                     918847488);
         } else {
             startRestartGroup.s();
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new GroupRestarter(modifier, progress, changed, 13, null);
+            endRestartGroup.updateScope(new GroupRestarter(modifier, progress, changed, 13, null));
         }
     }
 
@@ -856,7 +864,7 @@ public class CallUiFactory {
             Object elapsedText = composerImpl.R();
             if (elapsedChanged || elapsedText == caz.a) {
                 long elapsedMillis = ((Number) elapsed.a()).longValue();
-                aord.c(measureFormat);
+                Intrinsics.checkNotNull(measureFormat);
                 elapsedText = formatDuration(elapsedMillis, measureFormat);
                 composerImpl.ab(elapsedText);
             }
@@ -865,7 +873,7 @@ public class CallUiFactory {
             boolean totalChanged = maxChanged | startRestartGroup.B(locale);
             Object totalText = composerImpl.R();
             if (totalChanged || totalText == caz.a) {
-                aord.c(measureFormat);
+                Intrinsics.checkNotNull(measureFormat);
                 // The total is always 60000 ms, which formatDuration turns into one minute rather
                 // than 60 seconds. In English with WIDE width that is "1 minute".
                 totalText = formatDuration(60000L, measureFormat);
@@ -881,7 +889,7 @@ public class CallUiFactory {
                 semantics = new MultiCaseFunction(description, 7);
                 composerImpl.ab(semantics);
             }
-            cnb textModifier = dip.a(paddedModifier, (aoqf) semantics);
+            cnb textModifier = dip.a(paddedModifier, (Function1) semantics);
             // For 12000 ms elapsed this gives "00:12 / 01:00".
             String elapsedTxt = formatElapsedTime2(((Number) elapsed.a()).longValue()) + " / " + formatElapsedTime2(60000L);
             dlg textStyle = deq.bn(startRestartGroup).g;
@@ -892,9 +900,9 @@ public class CallUiFactory {
             startRestartGroup.s();
             restartModifier = modifier;
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new GroupRestarter(restartModifier, elapsed, changed, 12, null);
+            endRestartGroup.updateScope(new GroupRestarter(restartModifier, elapsed, changed, 12, null));
         }
     }
 
@@ -917,14 +925,14 @@ public class CallUiFactory {
                 rememberedValue = new MultiCaseFunction(actionRowModel, 3);
                 composerImpl.ab(rememberedValue);
             }
-            aoqf factory = (aoqf) rememberedValue;
+            Function1 factory = (Function1) rememberedValue;
             Object rememberedValue2 = composerImpl.R();
             Object empty = caz.a;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new IntLambda(17);
                 composerImpl.ab(rememberedValue2);
             }
-            aoqf onReset = (aoqf) rememberedValue2;
+            Function1 onReset = (Function1) rememberedValue2;
             Object rememberedValue3 = composerImpl.R();
             if (modelChanged == 32 || rememberedValue3 == empty) {
                 rememberedValue3 = new MultiCaseFunction(actionRowModel, 4);
@@ -933,13 +941,13 @@ public class CallUiFactory {
             // Shifting dirty left by 3 moves modifier's slot (bits 1-3) to bits 4-6, because
             // modifier is the second argument. onReset is created once and never rebuilt.
             int flags = dirty << 3 & 0x70 | 0x180;
-            dqr.b(factory, modifier, onReset, null, (aoqf) rememberedValue3, startRestartGroup, flags, 8);
+            dqr.b(factory, modifier, onReset, null, (Function1) rememberedValue3, startRestartGroup, flags, 8);
         } else {
             startRestartGroup.s();
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new GroupRestarter(modifier, actionRowModel, changed, 7, null);
+            endRestartGroup.updateScope(new GroupRestarter(modifier, actionRowModel, changed, 7, null));
         }
     }
 
@@ -965,19 +973,19 @@ public class CallUiFactory {
                 // the first pass. Later changes to checked do not reset it.
                 Boolean initial = !toggleModel.checked;
                 cec policy = cec.c;
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                 composerImpl.ab(state);
                 rememberedValue = state;
             }
             ccv source = (ccv) rememberedValue;
-            aoma unit = aoma.a;
+            Unit unit = Unit.INSTANCE;
             Object rememberedValue2 = composerImpl.R();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new RevealEffectLambda(source, null, 13);
                 composerImpl.ab(rememberedValue2);
             }
             // The key is the constant aoma.a, which is the same on every pass.
-            cbu.g(unit, (aoqj) rememberedValue2, startRestartGroup);
+            cbu.g(unit, (Function2) rememberedValue2, startRestartGroup);
             deq.cy(StateValues.booleanValue(source), modifier, age.j(deq.bl(startRestartGroup).b(), 0.0F, 0L, 6),
                     age.k(deq.bl(startRestartGroup).b(), 0.0F, 0L, 6), null,
                     cdn.n(550050610, new ModelLambda(toggleModel, 15), startRestartGroup), startRestartGroup,
@@ -985,9 +993,9 @@ public class CallUiFactory {
         } else {
             startRestartGroup.s();
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new GroupRestarter(toggleModel, modifier, changed, 8);
+            endRestartGroup.updateScope(new GroupRestarter(toggleModel, modifier, changed, 8));
         }
     }
 
@@ -1001,7 +1009,7 @@ public class CallUiFactory {
         }
         if (startRestartGroup.H((dirty & 3) != 2, dirty & 1)) {
             cnb paddedModifier = deq.bY(modifier, 24.0F);
-            cmn horizontal = cmm.k;
+            Modifier horizontal = cmm.k;
             cyi measurePolicy = awz.a(awl.c, horizontal, startRestartGroup, 48);
             cbz composerImpl = (cbz) startRestartGroup;
             int compositeKeyHash = aofx.I(composerImpl.x);
@@ -1014,11 +1022,11 @@ public class CallUiFactory {
             } else {
                 startRestartGroup.x();
             }
-            cfd.c(startRestartGroup, measurePolicy, daq.e);
-            cfd.c(startRestartGroup, localMap, daq.d);
-            cfd.c(startRestartGroup, compositeKeyHash, daq.f);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, daq.e); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, daq.d); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositeKeyHash)) { startRestartGroup.updateRememberedValue(compositeKeyHash); startRestartGroup.apply(compositeKeyHash, daq.f); }
             cfd.b(startRestartGroup, daq.g);
-            cfd.c(startRestartGroup, materialized, daq.c);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, daq.c); }
             csx painter = wu.c(2131230929, startRestartGroup, 0);
             String contentDescription = dfd.g(2132017555, startRestartGroup);
             cmy companion = cnb.c;
@@ -1033,9 +1041,9 @@ public class CallUiFactory {
         } else {
             startRestartGroup.s();
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new ModifierRestarter(modifier, changed, 14);
+            endRestartGroup.updateScope(new ModifierRestarter(modifier, changed, 14));
         }
     }
 
@@ -1081,9 +1089,9 @@ public class CallUiFactory {
         } else {
             startRestartGroup.s();
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new FlagRestarter(modifier, highlighted, onClick, changed, 0);
+            endRestartGroup.updateScope(new FlagRestarter(modifier, highlighted, onClick, changed, 0));
         }
     }
 
@@ -1119,7 +1127,7 @@ public class CallUiFactory {
                 // handlers below capture it and are likewise created only once.
                 Boolean initial = Boolean.FALSE;
                 cec policy = cec.c;
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initial, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                 composerImpl.ab(state);
                 rememberedValue = state;
             }
@@ -1135,11 +1143,11 @@ public class CallUiFactory {
             } else {
                 startRestartGroup.x();
             }
-            cfd.c(startRestartGroup, measurePolicy, daq.e);
-            cfd.c(startRestartGroup, localMap, daq.d);
-            cfd.c(startRestartGroup, compositeKeyHash, daq.f);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, daq.e); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, daq.d); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), compositeKeyHash)) { startRestartGroup.updateRememberedValue(compositeKeyHash); startRestartGroup.apply(compositeKeyHash, daq.f); }
             cfd.b(startRestartGroup, daq.g);
-            cfd.c(startRestartGroup, materialized, daq.c);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, daq.c); }
             boolean buttonEnabled = greetingType == GreetingType.CUSTOM_GREETING || !enabled;
             Object openMenu = composerImpl.R();
             if (openMenu == empty) {
@@ -1165,10 +1173,10 @@ public class CallUiFactory {
             startRestartGroup.s();
             restartModifier = modifier;
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new GreetingRestarter(restartModifier, enabled, greetingType, onFirstAction,
-                    onSecondAction, onThirdAction, changed, 2);
+            endRestartGroup.updateScope(new GreetingRestarter(restartModifier, enabled, greetingType, onFirstAction,
+                    onSecondAction, onThirdAction, changed, 2));
         }
     }
 
@@ -1192,14 +1200,14 @@ public class CallUiFactory {
             startRestartGroup.s();
             restartModifier = modifier;
         }
-        cdr endRestartGroup = startRestartGroup.I();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.I();
         if (endRestartGroup != null) {
-            endRestartGroup.c = new GroupRestarter(dialogModel, restartModifier, changed, 6);
+            endRestartGroup.updateScope(new GroupRestarter(dialogModel, restartModifier, changed, 6));
         }
     }
 
     public static ActionButtonBuilder createActionButtonBuilder(ComponentBuilder builder) {
-        aord.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ActionButtonBuilder(builder, null);
     }
 
@@ -1208,7 +1216,7 @@ public class CallUiFactory {
      * given builder.
      */
     public static ActionButtonBuilder createActionButtonBuilderCopy(ComponentBuilder builder) {
-        aord.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ActionButtonBuilder(builder, null);
     }
 

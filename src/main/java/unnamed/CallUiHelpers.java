@@ -1,55 +1,69 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.icu.text.ListFormatter;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 public class CallUiHelpers {
-    public static ProtoBuilderHelper wrapBuilderHelperOne(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoBuilderHelper wrapBuilderHelperOne(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderHelper(builder);
     }
 
-    public static ProtoBuilderHelper wrapBuilderHelperTwo(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoBuilderHelper wrapBuilderHelperTwo(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderHelper(builder);
     }
 
-    public static ProtoBuilderHelper wrapBuilderHelperThree(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoBuilderHelper wrapBuilderHelperThree(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderHelper(builder);
     }
 
-    public static RadioPreferenceHolder wrapRadioHolderOne(alfk builder) {
-        aoti.j(builder, "builder");
+    public static RadioPreferenceHolder wrapRadioHolderOne(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RadioPreferenceHolder(builder, null);
     }
 
-    public static aosk wrapWithLocalTimers(PrimesMetricsApi animator, TimerMetric scope, TimerMetric buffer,
-                                           aosk continuation) {
-        aoti.j(animator, "<this>");
+    public static Function1 wrapWithLocalTimers(PrimesMetricsApi animator, TimerMetric scope, TimerMetric buffer,
+                                           Function1 continuation) {
+        Intrinsics.checkNotNullParameter(animator, "<this>");
         Optional optional = animator.startLocalTimer();
-        aoti.i(optional, "startLocalTimer(...)");
-        TimerHandle timer = (TimerHandle) aoti.u(optional);
+        Intrinsics.checkNotNullExpressionValue(optional, "startLocalTimer(...)");
+        TimerHandle timer = (TimerHandle) OptionalsKt.getOrNull(optional);
         TimerHandle timer2;
         // The second timer is started only when buffer is given.
         if (buffer != null) {
             Optional optional2 = animator.startLocalTimer();
-            aoti.i(optional2, "startLocalTimer(...)");
-            timer2 = (TimerHandle) aoti.u(optional2);
+            Intrinsics.checkNotNullExpressionValue(optional2, "startLocalTimer(...)");
+            timer2 = (TimerHandle) OptionalsKt.getOrNull(optional2);
         } else {
             timer2 = null;
         }
@@ -61,9 +75,9 @@ public class CallUiHelpers {
         return continuation;
     }
 
-    public static BannerUiData buildDialogContent(MarqueeData data, Context context, aosk onDismiss) {
-        aoti.j(context, "context");
-        aoti.j(onDismiss, "onDismiss");
+    public static BannerUiData buildDialogContent(MarqueeData data, Context context, Function1 onDismiss) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Marquee marquee = data.marquee;
         MarqueeKey marqueeKey = marquee.getBody();
         DobbyInCallAction dobbyInCallAction = new DobbyInCallAction((Object) marquee, 6, (float[]) null);
@@ -121,11 +135,11 @@ public class CallUiHelpers {
         return bannerUiData;
     }
 
-    public static void runThenNotify(MarqueeKey marqueeKey, aorz action, aosk callback) {
+    public static void runThenNotify(MarqueeKey marqueeKey, Function0 action, Function1 callback) {
         // The callback runs only after the action returns; if the action throws, the callback is
         // not called.
-        action.a();
-        callback.a(marqueeKey);
+        action.invoke();
+        callback.invoke(marqueeKey);
     }
 
     public static MarqueeKey getMarqueeKey(cdq state) {
@@ -134,21 +148,21 @@ public class CallUiHelpers {
 
     public static void MarqueeComposable(
             MarqueeResult marqueeLoadResult,
-            aorz onCreated,
-            aosk onDismiss,
-            aosk onMarqueeShown,
-            aorz onMarqueeDismissed,
-            aorz onMarqueeNoData,
-            cob stringResolver,
-            cbu $composer,
+            Function0 onCreated,
+            Function1 onDismiss,
+            Function1 onMarqueeShown,
+            Function0 onMarqueeDismissed,
+            Function0 onMarqueeNoData,
+            Modifier stringResolver,
+            Composer $composer,
             int $changed) {
-        aoti.j(marqueeLoadResult, "marqueeLoadResult");
-        aoti.j(onCreated, "onCreated");
-        aoti.j(onDismiss, "onDismiss");
-        aoti.j(onMarqueeShown, "onMarqueeShown");
-        aoti.j(onMarqueeDismissed, "onMarqueeDismissed");
-        aoti.j(onMarqueeNoData, "onMarqueeNoData");
-        cbu $composer3 = $composer.b(-809130201);
+        Intrinsics.checkNotNullParameter(marqueeLoadResult, "marqueeLoadResult");
+        Intrinsics.checkNotNullParameter(onCreated, "onCreated");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onMarqueeShown, "onMarqueeShown");
+        Intrinsics.checkNotNullParameter(onMarqueeDismissed, "onMarqueeDismissed");
+        Intrinsics.checkNotNullParameter(onMarqueeNoData, "onMarqueeNoData");
+        Composer $composer3 = $composer.startRestartGroup(-809130201);
         int $dirty;
         // Each parameter owns a three-bit slot in $changed: bits 1-3 for marqueeLoadResult (mask 6
         // tests bits 1-2), bits 4-6 for onCreated (48), and so on up to bits 19-21 for
@@ -158,122 +172,122 @@ public class CallUiHelpers {
         if (($changed & 6) == 0) {
             // Bit 3 (value 8) of marqueeLoadResult's slot selects which of the two comparisons is
             // applied to it; the lambda parameters always use the same one.
-            $dirty = $changed | ((($changed & 8) == 0 ? $composer3.B(marqueeLoadResult) : $composer3.D(marqueeLoadResult)) ? 4 : 2);
+            $dirty = $changed | ((($changed & 8) == 0 ? $composer3.changed(marqueeLoadResult) : $composer3.changedInstance(marqueeLoadResult)) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer3.D(onCreated) ? 32 : 16;
+            $dirty |= $composer3.changedInstance(onCreated) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer3.D(onDismiss) ? 256 : 128;
+            $dirty |= $composer3.changedInstance(onDismiss) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer3.D(onMarqueeShown) ? 2048 : 1024;
+            $dirty |= $composer3.changedInstance(onMarqueeShown) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= $composer3.D(onMarqueeDismissed) ? 16384 : 8192;
+            $dirty |= $composer3.changedInstance(onMarqueeDismissed) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= $composer3.D(onMarqueeNoData) ? 131072 : 65536;
+            $dirty |= $composer3.changedInstance(onMarqueeNoData) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= $composer3.B(stringResolver) ? 1048576 : 524288;
+            $dirty |= $composer3.changed(stringResolver) ? 1048576 : 524288;
         }
         // 599187 keeps the "unchanged" bit of every slot plus bit 0. The first argument is false
         // only when the masked value is exactly 599186, i.e. every parameter reported unchanged
         // and bit 0 is clear.
-        if ($composer3.H(($dirty & 599187) != 599186, $dirty & 1)) {
-            ccu $composerImpl = (ccu) $composer3;
-            Object emptyElvisScope$delegate = $composerImpl.R();
-            Object empty = cbt.a;
+        if ($composer3.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
+            ComposerImpl $composerImpl = (ComposerImpl) $composer3;
+            Object emptyElvisScope$delegate = $composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (emptyElvisScope$delegate == empty) {
-                emptyElvisScope$delegate = cco.a(aoqs.a, $composer3);
-                $composerImpl.ab(emptyElvisScope$delegate);
+                emptyElvisScope$delegate = cco.a(EmptyCoroutineContext.INSTANCE, $composer3);
+                $composerImpl.updateRememberedValue(emptyElvisScope$delegate);
             }
-            aoxv coroutineScope = (aoxv) emptyElvisScope$delegate;
-            Object marqueeState$delegate = $composerImpl.R();
+            CoroutineScope coroutineScope = (CoroutineScope) emptyElvisScope$delegate;
+            Object marqueeState$delegate = $composerImpl.rememberedValue();
             if (marqueeState$delegate == empty) {
                 cey policy = cey.c;
                 // The state is seeded with the first marqueeLoadResult only; later results do not
                 // reset it here.
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(marqueeLoadResult, policy);
-                $composerImpl.ab(state);
+                MutableState state = SnapshotStateKt.mutableStateOf(marqueeLoadResult, policy);
+                $composerImpl.updateRememberedValue(state);
                 marqueeState$delegate = state;
             }
             cdq marqueeState = (cdq) marqueeState$delegate;
             Object[] noDataInputs = new Object[0];
-            Object noDataInit = $composerImpl.R();
+            Object noDataInit = $composerImpl.rememberedValue();
             if (noDataInit == empty) {
                 noDataInit = new CallLogDefaultFactory(12);
-                $composerImpl.ab(noDataInit);
+                $composerImpl.updateRememberedValue(noDataInit);
             }
-            cdq hasPropogatedNoData$delegate = (cdq) cgo.m(noDataInputs, (aorz) noDataInit, $composer3, 48);
+            cdq hasPropogatedNoData$delegate = (cdq) cgo.m(noDataInputs, (Function0) noDataInit, $composer3, 48);
             Object[] dialogContentInputs = new Object[0];
-            Object dialogContent$delegate = $composerImpl.R();
+            Object dialogContent$delegate = $composerImpl.rememberedValue();
             if (dialogContent$delegate == empty) {
                 dialogContent$delegate = new CallLogDefaultFactory(13);
-                $composerImpl.ab(dialogContent$delegate);
+                $composerImpl.updateRememberedValue(dialogContent$delegate);
             }
-            cdq dialogContent = (cdq) cgo.m(dialogContentInputs, (aorz) dialogContent$delegate, $composer3, 48);
-            aooh unit = aooh.a;
+            cdq dialogContent = (cdq) cgo.m(dialogContentInputs, (Function0) dialogContent$delegate, $composer3, 48);
+            Unit unit = Unit.INSTANCE;
             // The creation effect is rebuilt when dialogContent differs or onCreated's slot reads
             // changed ($dirty & 112 == 32, bit 5).
-            boolean changed = $composer3.B(dialogContent) | ($dirty & 112) == 32;
-            Object rememberedValue = $composerImpl.R();
+            boolean changed = $composer3.changed(dialogContent) | ($dirty & 112) == 32;
+            Object rememberedValue = $composerImpl.rememberedValue();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new MultiTaskSuspendLambda2(onCreated, dialogContent, null, 4);
-                $composerImpl.ab(rememberedValue);
+                $composerImpl.updateRememberedValue(rememberedValue);
             }
-            cco.g(unit, (aoso) rememberedValue, $composer3);
+            cco.g(unit, (Function2) rememberedValue, $composer3);
             // The load effect is rebuilt when marqueeLoadResult changed (slot value 4, or bit 3
             // set together with the second comparison), or when onMarqueeNoData (131072, bit 17),
             // onMarqueeShown (2048, bit 11) or onMarqueeDismissed (16384, bit 14) changed. It is
             // also rebuilt when the no-data state or coroutine scope differ. onDismiss and
             // stringResolver are not keys; they reach only the content lambda built on each pass.
-            boolean invalid$iv2 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer3.D(marqueeLoadResult))
-                    | (458752 & $dirty) == 131072 | $composer3.B(hasPropogatedNoData$delegate)
-                    | $composer3.D(coroutineScope);
+            boolean invalid$iv2 = (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer3.changedInstance(marqueeLoadResult))
+                    | (458752 & $dirty) == 131072 | $composer3.changed(hasPropogatedNoData$delegate)
+                    | $composer3.changedInstance(coroutineScope);
             boolean shownChanged = ($dirty & 7168) == 2048;
             boolean dismissedChanged = ($dirty & 57344) == 16384;
-            Object rememberedValue2 = $composerImpl.R();
+            Object rememberedValue2 = $composerImpl.rememberedValue();
             if ((invalid$iv2 | shownChanged | dismissedChanged) || rememberedValue2 == empty) {
                 rememberedValue2 = new MarqueeLoadEffect(marqueeLoadResult, onMarqueeNoData, coroutineScope, onMarqueeShown,
                         onMarqueeDismissed, hasPropogatedNoData$delegate, marqueeState, null);
-                $composerImpl.ab(rememberedValue2);
+                $composerImpl.updateRememberedValue(rememberedValue2);
             }
-            cco.g(marqueeLoadResult, (aoso) rememberedValue2, $composer3);
+            cco.g(marqueeLoadResult, (Function2) rememberedValue2, $composer3);
             // What is drawn comes from marqueeState, not directly from the marqueeLoadResult
             // parameter.
             MarqueeResult currentResult = (MarqueeResult) marqueeState.a();
-            Object transitionSpec = $composerImpl.R();
+            Object transitionSpec = $composerImpl.rememberedValue();
             if (transitionSpec == empty) {
                 transitionSpec = new MarqueeTransitionSpec(16);
-                $composerImpl.ab(transitionSpec);
+                $composerImpl.updateRememberedValue(transitionSpec);
             }
-            uw.a(currentResult, null, (aosk) transitionSpec, null, null, null,
+            uw.a(currentResult, null, (Function1) transitionSpec, null, null, null,
                     dfs.aP(1682459431, new MarqueeContent(onDismiss, stringResolver), $composer3), $composer3, 1573248, 58);
         } else {
-            $composer3.s();
+            $composer3.skipToGroupEnd();
         }
-        cen endRestartGroup = $composer3.I();
+        cen endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.c = new MarqueeComposableRestarter(marqueeLoadResult, onCreated, onDismiss, onMarqueeShown,
                     onMarqueeDismissed, onMarqueeNoData, stringResolver, $changed, 3);
         }
     }
 
-    public static BootReceiver newBootReceiverOne(alfk builder) {
-        aoti.j(builder, "builder");
+    public static BootReceiver newBootReceiverOne(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BootReceiver(builder, null);
     }
 
-    public static BootReceiver newBootReceiverTwo(alfk builder) {
-        aoti.j(builder, "builder");
+    public static BootReceiver newBootReceiverTwo(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BootReceiver(builder, null);
     }
 
-    private static BannerButtonData buildAction(MarqueeButtonData button, MarqueeKey body, Context context, aosk reportCallback) {
+    private static BannerButtonData buildAction(MarqueeButtonData button, MarqueeKey body, Context context, Function1 reportCallback) {
         TextResourceId text = button.marqueeText;
         return new BannerButtonData(resolveText(text, context),
                 new ActionTask((Object) reportCallback, (Object) body, (Object) button, 9, (char[]) null));
@@ -290,12 +304,12 @@ public class CallUiHelpers {
         } else {
             string = context.getString(text.textId);
         }
-        aoti.g(string);
+        Intrinsics.checkNotNull(string);
         return string;
     }
 
     public static boolean isLoggableType(ScreeningEvent3 screeningEvent) {
-        aoti.j(screeningEvent, "<this>");
+        Intrinsics.checkNotNullParameter(screeningEvent, "<this>");
         // Keyed on declaration order, so reordering the enum changes the result. Every ordinal
         // from 0 to 109 is listed. A higher ordinal throws UnmatchedBranchException, so each new
         // constant needs a case here.
@@ -421,7 +435,7 @@ public class CallUiHelpers {
         String emergencyNumber = $this.emergencyNumber;
         SnackbarType otherSnackbarType = null;
         // Both the emergency-number check and the snackbar-type comparison must pass.
-        if (aoti.r(emergencyNumber, other != null ? other.emergencyNumber : null)) {
+        if (Intrinsics.areEqual(emergencyNumber, other != null ? other.emergencyNumber : null)) {
             SnackbarType snackbarType = SnackbarType.fromNumber($this.countdownSeconds);
             // A countdown value that fromNumber does not recognise counts as SNACKBAR_NOT_PRESENT,
             // so two such values compare equal.
@@ -461,18 +475,18 @@ public class CallUiHelpers {
 
     public static Optional flatMapOptional(Optional $this) {
         Object optionalResult = $this;
-        aoti.j($this, "<this>");
+        Intrinsics.checkNotNullParameter($this, "<this>");
         SwitchFunction9 called2 = new SwitchFunction9(2);
         CallLogFunction2 transform = new CallLogFunction2(called2, 20);
         // An empty Optional is returned as is, without running the transform.
         if ($this.isPresent()) {
             Object value = $this.get();
-            optionalResult = ((aosk) transform.argument).a(value);
+            optionalResult = ((Function1) transform.argument).invoke(value);
             // A null result from the transform fails here with a NullPointerException rather than
             // later at the cast.
             optionalResult.getClass();
         }
-        aoti.i(optionalResult, "flatMap(...)");
+        Intrinsics.checkNotNullExpressionValue(optionalResult, "flatMap(...)");
         return (Optional) optionalResult;
     }
 
@@ -531,45 +545,45 @@ public class CallUiHelpers {
         // Uses the default locale at call time; in English, [a, b, c] formats as "a, b, and c".
         ListFormatter format = ListFormatter.getInstance(Locale.getDefault());
         String string = format.format($this);
-        aoti.i(string, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "format(...)");
         return string;
     }
 
     public static ReportNumberFragment buildReportNumberFragment(String normalizedNumber, String countryIso, String phoneNumberTitle,
             CallMetadataMessage reportingLocation, Long timestamp) {
-        aoti.j(normalizedNumber, "normalizedNumber");
-        aoti.j(countryIso, "countryIso");
-        aoti.j(phoneNumberTitle, "phoneNumberTitle");
-        aoti.j(reportingLocation, "reportingLocation");
-        alfk builder = ReportNumberArgs.DEFAULT_INSTANCE.m();
-        aoti.j(builder, "builder");
-        aoti.j(normalizedNumber, "value");
-        builder.u();
-        ReportNumberArgs args = (ReportNumberArgs) builder.b;
+        Intrinsics.checkNotNullParameter(normalizedNumber, "normalizedNumber");
+        Intrinsics.checkNotNullParameter(countryIso, "countryIso");
+        Intrinsics.checkNotNullParameter(phoneNumberTitle, "phoneNumberTitle");
+        Intrinsics.checkNotNullParameter(reportingLocation, "reportingLocation");
+        ProtoBuilder builder = ReportNumberArgs.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(normalizedNumber, "value");
+        builder.ensureMutable();
+        ReportNumberArgs args = (ReportNumberArgs) builder.instance();
         Objects.requireNonNull(normalizedNumber);
         // Presence bits used below: 1 title, 2 resourceId, 4 normalized number, 8 country ISO,
         // 0x10 reporting location, 0x20 timestamp.
         args.bitField0 |= 4;
         args.normalizedNumber = normalizedNumber;
-        aoti.j(countryIso, "value");
-        builder.u();
-        ReportNumberArgs args1 = (ReportNumberArgs) builder.b;
+        Intrinsics.checkNotNullParameter(countryIso, "value");
+        builder.ensureMutable();
+        ReportNumberArgs args1 = (ReportNumberArgs) builder.instance();
         Objects.requireNonNull(countryIso);
         args1.bitField0 |= 8;
         args1.countryIso = countryIso;
-        aoti.j(phoneNumberTitle, "value");
-        builder.u();
-        ReportNumberArgs args2 = (ReportNumberArgs) builder.b;
+        Intrinsics.checkNotNullParameter(phoneNumberTitle, "value");
+        builder.ensureMutable();
+        ReportNumberArgs args2 = (ReportNumberArgs) builder.instance();
         Objects.requireNonNull(phoneNumberTitle);
         args2.bitField0 |= 1;
         args2.phoneNumberTitle = phoneNumberTitle;
-        builder.u();
-        ReportNumberArgs args3 = (ReportNumberArgs) builder.b;
+        builder.ensureMutable();
+        ReportNumberArgs args3 = (ReportNumberArgs) builder.instance();
         args3.bitField0 |= 2;
         args3.resourceId = 2131428479;
-        aoti.j(reportingLocation, "value");
-        builder.u();
-        ReportNumberArgs args4 = (ReportNumberArgs) builder.b;
+        Intrinsics.checkNotNullParameter(reportingLocation, "value");
+        builder.ensureMutable();
+        ReportNumberArgs args4 = (ReportNumberArgs) builder.instance();
         Objects.requireNonNull(reportingLocation);
         args4.reportingLocation = reportingLocation;
         args4.bitField0 |= 0x10;
@@ -577,13 +591,13 @@ public class CallUiHelpers {
         // Unboxing happens only inside this check.
         if (timestamp != null) {
             long longValue = timestamp.longValue();
-            builder.u();
-            ReportNumberArgs args5 = (ReportNumberArgs) builder.b;
+            builder.ensureMutable();
+            ReportNumberArgs args5 = (ReportNumberArgs) builder.instance();
             args5.bitField0 |= 0x20;
             args5.timestamp = longValue;
         }
-        alfq build = builder.r();
-        aoti.i(build, "build(...)");
+        GeneratedMessageLite build = builder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         ReportNumberArgs reportArgs = (ReportNumberArgs) build;
         ReportNumberFragment fragment = new ReportNumberFragment();
         FragmentSetup.initFragment(fragment);
@@ -592,7 +606,7 @@ public class CallUiHelpers {
     }
 
     public static SummaryConfig getSummaryConfig(SummaryBundleOwner $this) {
-        aoti.j($this, "<this>");
+        Intrinsics.checkNotNullParameter($this, "<this>");
         SummaryBundle bundle = (SummaryBundle) $this;
         SummaryConfig summaryConfig;
         // Bit 8 of version plays the same role: unset returns null, while set-but-null returns
@@ -667,88 +681,88 @@ public class CallUiHelpers {
         return (FeatureComponent) UiEventRegistry.getEntryPoint($this, FeatureComponent.class);
     }
 
-    public static BootReceiver newBootReceiverThree(alfk builder) {
-        aoti.j(builder, "builder");
+    public static BootReceiver newBootReceiverThree(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BootReceiver(builder, null);
     }
 
-    public static BootReceiver newBootReceiverFour(alfk builder) {
-        aoti.j(builder, "builder");
+    public static BootReceiver newBootReceiverFour(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BootReceiver(builder, null);
     }
 
-    public static LottieCacheBuilder newCacheBuilderOne(alfk builder) {
-        aoti.j(builder, "builder");
+    public static LottieCacheBuilder newCacheBuilderOne(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new LottieCacheBuilder((Object) builder, (byte[]) null);
     }
 
-    public static LottieCacheBuilder newCacheBuilderTwo(alfk builder) {
-        aoti.j(builder, "builder");
+    public static LottieCacheBuilder newCacheBuilderTwo(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new LottieCacheBuilder((Object) builder, (byte[]) null);
     }
 
-    public static LottieCacheBuilder newCacheBuilderThree(alfk builder) {
-        aoti.j(builder, "builder");
+    public static LottieCacheBuilder newCacheBuilderThree(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new LottieCacheBuilder((Object) builder, (byte[]) null);
     }
 
-    public static LottieCacheBuilder newCacheBuilderFour(alfk builder) {
-        aoti.j(builder, "builder");
+    public static LottieCacheBuilder newCacheBuilderFour(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new LottieCacheBuilder((Object) builder, (byte[]) null);
     }
 
-    public static LottieCacheBuilder newCacheBuilderFive(alfk builder) {
-        aoti.j(builder, "builder");
+    public static LottieCacheBuilder newCacheBuilderFive(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new LottieCacheBuilder((Object) builder, (byte[]) null);
     }
 
-    public static ProtoBuilderHelper newBuilderHelperFour(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoBuilderHelper newBuilderHelperFour(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderHelper(builder);
     }
 
-    public static ProtoBuilderHelper newBuilderHelperFive(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoBuilderHelper newBuilderHelperFive(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderHelper(builder);
     }
 
-    public static ProtoBuilderHelper newBuilderHelperSix(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoBuilderHelper newBuilderHelperSix(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderHelper(builder);
     }
 
-    public static ProtoBuilderHelper newBuilderHelperSeven(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoBuilderHelper newBuilderHelperSeven(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderHelper(builder);
     }
 
-    public static ProtoBuilderHelper newBuilderHelperEight(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoBuilderHelper newBuilderHelperEight(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderHelper(builder);
     }
 
-    public static ProtoBuilderHelper newBuilderHelperNine(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoBuilderHelper newBuilderHelperNine(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderHelper(builder);
     }
 
-    public static RadioPreferenceHolder newRadioHolderTwo(alfk builder) {
-        aoti.j(builder, "builder");
+    public static RadioPreferenceHolder newRadioHolderTwo(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RadioPreferenceHolder(builder, null);
     }
 
-    public static RadioPreferenceHolder newRadioHolderThree(alfk builder) {
-        aoti.j(builder, "builder");
+    public static RadioPreferenceHolder newRadioHolderThree(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RadioPreferenceHolder(builder, null);
     }
 
-    public static RadioPreferenceHolder newRadioHolderFour(alfk builder) {
-        aoti.j(builder, "builder");
+    public static RadioPreferenceHolder newRadioHolderFour(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RadioPreferenceHolder(builder, null);
     }
 
-    public static RadioPreferenceHolder newRadioHolderFive(alfk builder) {
-        aoti.j(builder, "builder");
+    public static RadioPreferenceHolder newRadioHolderFive(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RadioPreferenceHolder(builder, null);
     }
 
@@ -761,7 +775,7 @@ public class CallUiHelpers {
     }
 
     public static NewDialpadSearchFragment createNewDialpadSearchFragment(DialpadSearchArgs args) {
-        aoti.j(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         NewDialpadSearchFragment fragment = new NewDialpadSearchFragment();
         FragmentSetup.initFragment(fragment);
         FragmentArguments.set(fragment, args);
@@ -777,37 +791,37 @@ public class CallUiHelpers {
     }
 
     public static DialpadSearchFragment createDialpadSearchFragment(DialpadSearchArgs args) {
-        aoti.j(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         DialpadSearchFragment fragment = new DialpadSearchFragment();
         FragmentSetup.initFragment(fragment);
         FragmentArguments.set(fragment, args);
         return fragment;
     }
 
-    public static ProtoEventBuilder newEventBuilderOne(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoEventBuilder newEventBuilderOne(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoEventBuilder(builder);
     }
 
-    public static ProtoEventBuilder newEventBuilderTwo(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoEventBuilder newEventBuilderTwo(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoEventBuilder(builder);
     }
 
-    public static ProtoEventBuilder newEventBuilderThree(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoEventBuilder newEventBuilderThree(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoEventBuilder(builder);
     }
 
-    public static ProtoEventBuilder newEventBuilderFour(alfk builder) {
-        aoti.j(builder, "builder");
+    public static ProtoEventBuilder newEventBuilderFour(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoEventBuilder(builder);
     }
 
-    public static void setNameField(String value, alfk builder) {
-        aoti.j(value, "value");
-        builder.u();
-        SearchMessage message = (SearchMessage) builder.b;
+    public static void setNameField(String value, ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        builder.ensureMutable();
+        SearchMessage message = (SearchMessage) builder.instance();
         SearchMessage defaultInstance = SearchMessage.DEFAULT_INSTANCE;
         Objects.requireNonNull(value);
         // Bit 1 marks name as present and is set together with the value.
@@ -816,9 +830,9 @@ public class CallUiHelpers {
     }
 
     public static CallDetailProto toCallDetailProto(CallDetailRecord $this) {
-        aoti.j($this, "<this>");
-        alfk builder = CallDetailProto.DEFAULT_INSTANCE.m();
-        aoti.i(builder, "newBuilder(...)");
+        Intrinsics.checkNotNullParameter($this, "<this>");
+        ProtoBuilder builder = CallDetailProto.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         int joinIndex = MiscUtils.mapJoinIndex($this.duration);
         // A mapped value of 0 is treated as 1. After the decrement, 1 gives kind 1, 2 gives kind 2
         // and any other value gives 3. The stored kind is one less, so mapped 0 or 1 stores 0, 2
@@ -836,8 +850,8 @@ public class CallUiHelpers {
         } else {
             kind = 1;
         }
-        builder.u();
-        CallDetailProto proto = (CallDetailProto) builder.b;
+        builder.ensureMutable();
+        CallDetailProto proto = (CallDetailProto) builder.instance();
         kind--;
         proto.kind = kind;
         proto.bitField0 |= 1;
@@ -845,32 +859,32 @@ public class CallUiHelpers {
         // A raw number that forNumber does not recognise falls back to NOT_SET_BY_USER; end
         // offset, sample rate and bit rate follow the same pattern.
         int startOffsetValue = toActionValue(startOffset == null ? CallScreeningAction.NOT_SET_BY_USER : startOffset);
-        builder.u();
-        CallDetailProto proto1 = (CallDetailProto) builder.b;
+        builder.ensureMutable();
+        CallDetailProto proto1 = (CallDetailProto) builder.instance();
         // toActionValue is one-based, so subtracting 1 stores the enum ordinal for ordinals 0-3
         // and 0 for any other.
         proto1.startOffsetType = startOffsetValue - 1;
         proto1.bitField0 |= 2;
         CallScreeningAction endOffset = CallScreeningAction.forNumber($this.endOffset);
         int endOffsetValue = toActionValue(endOffset == null ? CallScreeningAction.NOT_SET_BY_USER : endOffset);
-        builder.u();
-        CallDetailProto proto2 = (CallDetailProto) builder.b;
+        builder.ensureMutable();
+        CallDetailProto proto2 = (CallDetailProto) builder.instance();
         proto2.endOffsetType = endOffsetValue - 1;
         proto2.bitField0 |= 4;
         CallScreeningAction sampleRate = CallScreeningAction.forNumber($this.sampleRate);
         int sampleRateValue = toActionValue(sampleRate == null ? CallScreeningAction.NOT_SET_BY_USER : sampleRate);
-        builder.u();
-        CallDetailProto proto3 = (CallDetailProto) builder.b;
+        builder.ensureMutable();
+        CallDetailProto proto3 = (CallDetailProto) builder.instance();
         proto3.sampleRateType = sampleRateValue - 1;
         proto3.bitField0 |= 8;
         CallScreeningAction bitRate = CallScreeningAction.forNumber($this.bitRate);
         int bitRateValue = toActionValue(bitRate == null ? CallScreeningAction.NOT_SET_BY_USER : bitRate);
-        builder.u();
-        CallDetailProto proto4 = (CallDetailProto) builder.b;
+        builder.ensureMutable();
+        CallDetailProto proto4 = (CallDetailProto) builder.instance();
         proto4.bitRateType = bitRateValue - 1;
         proto4.bitField0 |= 0x10;
-        alfq build = builder.r();
-        aoti.i(build, "build(...)");
+        GeneratedMessageLite build = builder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (CallDetailProto) build;
     }
 
@@ -903,7 +917,7 @@ public class CallUiHelpers {
     }
 
     public static DfpMessage convertWinkyEvent(WinkyCrossSurfaceEvent winkyPhoneEvent) {
-        aoti.j(winkyPhoneEvent, "winkyPhoneEvent");
+        Intrinsics.checkNotNullParameter(winkyPhoneEvent, "winkyPhoneEvent");
         int dataCase = winkyPhoneEvent.dataCase;
         int actionType = 0;
         int clipMode = 2;
@@ -937,26 +951,26 @@ public class CallUiHelpers {
                 // This branch runs only for dataCase 2, so the data is always read as a
                 // TranscriptSummary here.
                 String text = (dataCase == 2 ? (TranscriptSummary) winkyPhoneEvent.data : TranscriptSummary.DEFAULT_INSTANCE).transcriptSummaryText;
-                aoti.i(text, "getTranscriptSummaryText(...)");
-                DfpMessageBuilder dfpBuilder = ServiceHelper2.newCallBuilder(DfpMessage.DEFAULT_INSTANCE.m());
+                Intrinsics.checkNotNullExpressionValue(text, "getTranscriptSummaryText(...)");
+                DfpMessageBuilder dfpBuilder = ServiceHelper2.newCallBuilder(DfpMessage.DEFAULT_INSTANCE.newBuilderForType());
                 dfpBuilder.initialize();
-                DfpMessageBuilder dfpMessageBuilder = ServiceHelper2.newSessionBuilder(DfpMessageGroup.DEFAULT_INSTANCE.m());
-                ContactCallHelper sessionBuilder = ServiceHelper2.newPhoneAccountBuilder(ParcelableState.DEFAULT_INSTANCE.m());
-                alfk ringingLabelBuilder = RingingLabel.DEFAULT_INSTANCE.m();
-                aoti.j(ringingLabelBuilder, "builder");
-                aoti.j(text, "value");
-                ringingLabelBuilder.u();
-                RingingLabel labelMessage = (RingingLabel) ringingLabelBuilder.b;
+                DfpMessageBuilder dfpMessageBuilder = ServiceHelper2.newSessionBuilder(DfpMessageGroup.DEFAULT_INSTANCE.newBuilderForType());
+                ContactCallHelper sessionBuilder = ServiceHelper2.newPhoneAccountBuilder(ParcelableState.DEFAULT_INSTANCE.newBuilderForType());
+                ProtoBuilder ringingLabelBuilder = RingingLabel.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(ringingLabelBuilder, "builder");
+                Intrinsics.checkNotNullParameter(text, "value");
+                ringingLabelBuilder.ensureMutable();
+                RingingLabel labelMessage = (RingingLabel) ringingLabelBuilder.instance();
                 Objects.requireNonNull(text);
                 labelMessage.bitField0 |= 1;
                 labelMessage.text = text;
-                alfq built = ringingLabelBuilder.r();
-                aoti.i(built, "build(...)");
+                GeneratedMessageLite built = ringingLabelBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 RingingLabel label = (RingingLabel) built;
-                aoti.j(label, "value");
-                alfk stateBuilder = (alfk) sessionBuilder.builder;
-                stateBuilder.u();
-                ParcelableState state = (ParcelableState) stateBuilder.b;
+                Intrinsics.checkNotNullParameter(label, "value");
+                ProtoBuilder stateBuilder = (ProtoBuilder) sessionBuilder.builder;
+                stateBuilder.ensureMutable();
+                ParcelableState state = (ParcelableState) stateBuilder.instance();
                 Objects.requireNonNull(label);
                 state.payload = label;
                 // Payload case 2 marks the payload as a RingingLabel; the clip-mode branch uses
@@ -1002,13 +1016,13 @@ public class CallUiHelpers {
             }
             // With actionType 0 the method returns null instead of an empty message.
             if (actionType != 0) {
-                DfpMessageBuilder dfpBuilder = ServiceHelper2.newCallBuilder(DfpMessage.DEFAULT_INSTANCE.m());
+                DfpMessageBuilder dfpBuilder = ServiceHelper2.newCallBuilder(DfpMessage.DEFAULT_INSTANCE.newBuilderForType());
                 dfpBuilder.initialize();
-                DfpMessageBuilder dfpMessageBuilder = ServiceHelper2.newSessionBuilder(DfpMessageGroup.DEFAULT_INSTANCE.m());
-                ContactCallHelper sessionBuilder = ServiceHelper2.newPhoneAccountBuilder(ParcelableState.DEFAULT_INSTANCE.m());
-                alfk stateBuilder = (alfk) sessionBuilder.builder;
-                stateBuilder.u();
-                ParcelableState state = (ParcelableState) stateBuilder.b;
+                DfpMessageBuilder dfpMessageBuilder = ServiceHelper2.newSessionBuilder(DfpMessageGroup.DEFAULT_INSTANCE.newBuilderForType());
+                ContactCallHelper sessionBuilder = ServiceHelper2.newPhoneAccountBuilder(ParcelableState.DEFAULT_INSTANCE.newBuilderForType());
+                ProtoBuilder stateBuilder = (ProtoBuilder) sessionBuilder.builder;
+                stateBuilder.ensureMutable();
+                ParcelableState state = (ParcelableState) stateBuilder.instance();
                 state.payload = MiscUtils.convertFillMode(actionType);
                 state.payloadCase = 1;
                 dfpMessageBuilder.addAction(sessionBuilder.build());

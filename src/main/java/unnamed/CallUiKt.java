@@ -1,4 +1,8 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 
 import android.app.Notification;
 import android.content.Context;
@@ -13,12 +17,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -27,6 +31,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 
 public class CallUiKt {
     /**
@@ -41,7 +56,7 @@ public class CallUiKt {
      * The click task receives onDismiss, the state and the cardAction. The shown label comes from
      * cardAction.label.
      */
-    private static abjm buildActionModel(CardAction cardAction, MarqueeState state, Context context, aoqf onDismiss) {
+    private static abjm buildActionModel(CardAction cardAction, MarqueeState state, Context context, Function1 onDismiss) {
         CallUiKt label = cardAction.label;
         return new abjm(resolveLabel(label, context),
                 new DisconnectPromptTask((Object) onDismiss, (Object) state, (Object) cardAction, 7, (byte[]) null));
@@ -53,7 +68,7 @@ public class CallUiKt {
      */
     private static String resolveLabel(CallUiKt labelSpec, Context context) {
         String uiString;
-        j$.util.Objects.checkIndex(0, 3);
+        java.util.Objects.checkIndex(0, 3);
         if (labelSpec instanceof TextLabel) {
             uiString = ((TextLabel) labelSpec).text;
         } else {
@@ -67,7 +82,7 @@ public class CallUiKt {
             } else {
                 uiString = context.getString(resourceLabel.resId);
             }
-            aord.c(uiString);
+            Intrinsics.checkNotNull(uiString);
         }
         return uiString;
     }
@@ -80,14 +95,14 @@ public class CallUiKt {
         return mode != 2 ? mode != 3 ? mode != 4 ? "UNRECOGNIZED" : "SEARCH_MODE_DIALPAD" : "SEARCH_MODE_SEARCH_BAR" : "SEARCH_MODE_INVALID";
     }
 
-    public static void setRequestValue(String value, alct data) {
-        aord.f(value, "value");
-        data.u();
-        SearchRequest requestData = (SearchRequest) data.b;
+    public static void setRequestValue(String value, ProtoBuilder data) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        data.ensureMutable();
+        SearchRequest requestData = (SearchRequest) data.instance();
         SearchRequest defaultRequest = SearchRequest.defaultInstance;
         // A null value throws here, before bit 1 is set, so the request is left unchanged. Bit 1
         // is set only together with value.
-        j$.util.Objects.requireNonNull(value);
+        java.util.Objects.requireNonNull(value);
         requestData.bitField |= 1;
         requestData.value = value;
     }
@@ -97,9 +112,9 @@ public class CallUiKt {
      * 4, 8 and 16 for c to g.
      */
     public static ajba buildSpamReport(amtz csr) {
-        aord.f(csr, "<this>");
-        alct builder = ajba.a.m();
-        aord.e(builder, "newBuilder(...)");
+        Intrinsics.checkNotNullParameter(csr, "<this>");
+        ProtoBuilder builder = (ProtoBuilder) ajba.a.newBuilderForType();
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         int rawCallerClass = LogHelper.callerClassNumber(csr.c);
         // A caller class of 0 is read as 1, and anything above 2 becomes 3, so c only ever holds
         // 0, 1 or 2.
@@ -118,38 +133,38 @@ public class CallUiKt {
                 protoCallerClass = 3;
                 break;
         }
-        builder.u();
-        ajba userRequest = (ajba) builder.b;
+        builder.ensureMutable();
+        ajba userRequest = (ajba) builder.instance();
         userRequest.c = protoCallerClass - 1;
         userRequest.b |= 1;
         CallScreeningAction tcrImpactedAction = CallScreeningAction.fromNumber(csr.d);
         // Numbers unknown to fromNumber fall back to NOT_SET_BY_USER. The same fallback is used
         // for all four action fields.
         int tcsImpactedActionProtoVal = mapScreeningAction(tcrImpactedAction == null ? CallScreeningAction.NOT_SET_BY_USER : tcrImpactedAction);
-        builder.u();
-        ajba userRequest2 = (ajba) builder.b;
+        builder.ensureMutable();
+        ajba userRequest2 = (ajba) builder.instance();
         userRequest2.d = tcsImpactedActionProtoVal - 1;
         userRequest2.b |= 2;
         CallScreeningAction defaultNonSpamAction = CallScreeningAction.fromNumber(csr.e);
         int defaultNonSpamActionProtoVal = mapScreeningAction(defaultNonSpamAction == null ? CallScreeningAction.NOT_SET_BY_USER : defaultNonSpamAction);
-        builder.u();
-        ajba userRequest3 = (ajba) builder.b;
+        builder.ensureMutable();
+        ajba userRequest3 = (ajba) builder.instance();
         userRequest3.e = defaultNonSpamActionProtoVal - 1;
         userRequest3.b |= 4;
         CallScreeningAction defaultLikelySpamAction = CallScreeningAction.fromNumber(csr.f);
         int defaultLikelySpamActionProtoVal = mapScreeningAction(defaultLikelySpamAction == null ? CallScreeningAction.NOT_SET_BY_USER : defaultLikelySpamAction);
-        builder.u();
-        ajba userRequest4 = (ajba) builder.b;
+        builder.ensureMutable();
+        ajba userRequest4 = (ajba) builder.instance();
         userRequest4.f = defaultLikelySpamActionProtoVal - 1;
         userRequest4.b |= 8;
         CallScreeningAction defaultSpamAction = CallScreeningAction.fromNumber(csr.g);
         int defaultSpamActionProtoVal = mapScreeningAction(defaultSpamAction == null ? CallScreeningAction.NOT_SET_BY_USER : defaultSpamAction);
-        builder.u();
-        ajba userRequest5 = (ajba) builder.b;
+        builder.ensureMutable();
+        ajba userRequest5 = (ajba) builder.instance();
         userRequest5.g = defaultSpamActionProtoVal - 1;
         userRequest5.b |= 16;
-        alcz build = builder.r();
-        aord.e(build, "build(...)");
+        GeneratedMessageLite build = builder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (ajba) build;
     }
 
@@ -202,15 +217,15 @@ public class CallUiKt {
     }
 
     public static void buildMissedCallNotification(Context context, dvh notificationBuilder, CharSequence contactName, Uri phoneUri, Bitmap avatar, CharSequence missedCallText, long callTimeMillis) {
-        aord.f(context, "context");
-        aord.f(notificationBuilder, "notificationBuilder");
-        aord.f(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(notificationBuilder, "notificationBuilder");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
         notificationBuilder.r = "missed_call";
         Uri uri;
         if (phoneUri == null) {
             Objects.toString(contactName);
             uri = Uri.parse("tel://".concat(String.valueOf(contactName)));
-            aord.e(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         } else {
             uri = phoneUri;
         }
@@ -248,7 +263,7 @@ public class CallUiKt {
         if (callUri == null) {
             Objects.toString(contactName);
             callUri = Uri.parse("tel://".concat(String.valueOf(contactName)));
-            aord.e(callUri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(callUri, "parse(...)");
         }
         dvt.g(new Intent("android.intent.action.VIEW", callUri), shortcutBuilder);
         // Tags the shortcut with the platform's conversation shortcut category.
@@ -264,8 +279,8 @@ public class CallUiKt {
      * Only that single dynamic shortcut id is removed.
      */
     public static void removeConversationShortcut(Context context, Notification notification) {
-        aord.f(context, "context");
-        aord.f(notification, "notification");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         if ((Boolean) ((ShortcutEntryPoint) agcx.y(context, ShortcutEntryPoint.class)).removeShortcutsEnabled().a()) {
             String shortcutId = notification.getShortcutId();
             if (shortcutId != null) {
@@ -288,13 +303,13 @@ public class CallUiKt {
      * below: the larger flag (4, 32, 256, …) when composer2's check returns true, the smaller one
      * otherwise.
      */
-    public static void DrawMarqueeHost(MarqueeLoadResult marqueeLoadResult, aopu onCreated, aoqf onDismiss, aoqf onMarqueeShown, aopu onMarqueeDismissed, aopu onMarqueeNoData, cnb modifier, cba composer, int changed) {
-        aord.f(marqueeLoadResult, "marqueeLoadResult");
-        aord.f(onCreated, "onCreated");
-        aord.f(onDismiss, "onDismiss");
-        aord.f(onMarqueeShown, "onMarqueeShown");
-        aord.f(onMarqueeDismissed, "onMarqueeDismissed");
-        aord.f(onMarqueeNoData, "onMarqueeNoData");
+    public static void DrawMarqueeHost(MarqueeLoadResult marqueeLoadResult, aopu onCreated, Function1 onDismiss, Function1 onMarqueeShown, aopu onMarqueeDismissed, aopu onMarqueeNoData, cnb modifier, cba composer, int changed) {
+        Intrinsics.checkNotNullParameter(marqueeLoadResult, "marqueeLoadResult");
+        Intrinsics.checkNotNullParameter(onCreated, "onCreated");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onMarqueeShown, "onMarqueeShown");
+        Intrinsics.checkNotNullParameter(onMarqueeDismissed, "onMarqueeDismissed");
+        Intrinsics.checkNotNullParameter(onMarqueeNoData, "onMarqueeNoData");
         cba composer2 = composer.b(-809130201);
         int dirty;
         if ((changed & 6) == 0) {
@@ -328,17 +343,17 @@ public class CallUiKt {
             Object scopeSlot = $composer.R();
             Object empty = caz.a;
             if (scopeSlot == empty) {
-                scopeSlot = cbu.a(aoon.a, composer2);
+                scopeSlot = cbu.a(EmptyCoroutineContext.INSTANCE, composer2);
                 $composer.ab(scopeSlot);
             }
-            aovp scope = (aovp) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object resultSlot = $composer.R();
             // The state is seeded from marqueeLoadResult only when its slot is first created. A
             // later call with a different result does not overwrite it here, so what is drawn
             // changes only through the load effect below.
             if (resultSlot == empty) {
                 cec policy = cec.c;
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(marqueeLoadResult, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(marqueeLoadResult, policy);
                 $composer.ab(state);
                 resultSlot = state;
             }
@@ -357,7 +372,7 @@ public class CallUiKt {
                 $composer.ab(announceFactory);
             }
             ccv shouldAnnounceMarquee$delegate = (ccv) cdn.g(announceKeys, (aopu) announceFactory, composer2, 48);
-            aoma unit = aoma.a;
+            Unit unit = Unit.INSTANCE;
             // The announce effect is rebuilt only when the announce flag holder changes or
             // onCreated changes. (dirty & 112) == 32 is the larger flag of the second group.
             boolean invalid$iv = composer2.B(shouldAnnounceMarquee$delegate) | (dirty & 112) == 32;
@@ -366,7 +381,7 @@ public class CallUiKt {
                 value$iv = new MarqueeAnnounceEffect(onCreated, shouldAnnounceMarquee$delegate, null, 4);
                 $composer.ab(value$iv);
             }
-            cbu.g(unit, (aoqj) value$iv, composer2);
+            cbu.g(unit, (Function2) value$iv, composer2);
             // The load effect is rebuilt when any of these change: marqueeLoadResult,
             // onMarqueeNoData, onMarqueeShown, onMarqueeDismissed, the show flag or the scope.
             // onDismiss and modifier are not part of this test because they only reach
@@ -382,7 +397,7 @@ public class CallUiKt {
                 loadEffect = new MarqueeLoadEffect(marqueeLoadResult, onMarqueeNoData, scope, onMarqueeShown, onMarqueeDismissed, shouldShowMarquee$delegate, currentResultState = rvaState, null);
                 $composer.ab(loadEffect);
             }
-            cbu.g(marqueeLoadResult, (aoqj) loadEffect, composer2);
+            cbu.g(marqueeLoadResult, (Function2) loadEffect, composer2);
             // This reads the held state, not the marqueeLoadResult argument, so what is drawn
             // follows updates made by the load effect.
             MarqueeLoadResult currentResult = (MarqueeLoadResult) currentResultState.a();
@@ -391,15 +406,15 @@ public class CallUiKt {
                 value$iv2 = new SwitchFunction(17);
                 $composer.ab(value$iv2);
             }
-            vo.a(currentResult, null, (aoqf) value$iv2, null, null, null, cdn.n(1682459431, new MarqueeHostContent(onDismiss, modifier), composer2), composer2, 1573248, 58);
+            vo.a(currentResult, null, (Function1) value$iv2, null, null, null, cdn.n(1682459431, new MarqueeHostContent(onDismiss, modifier), composer2), composer2, 1573248, 58);
         } else {
             composer2.s();
         }
         // The restart gets the caller's changed rather than dirty, so the flags are worked out
         // again on the next pass.
-        cdr restartScope = composer2.I();
+        ScopeUpdateScope restartScope = composer2.I();
         if (restartScope != null) {
-            restartScope.c = new MarqueeHostRestart(marqueeLoadResult, onCreated, onDismiss, onMarqueeShown, onMarqueeDismissed, onMarqueeNoData, modifier, changed, 3);
+            restartScope.updateScope(new MarqueeHostRestart(marqueeLoadResult, onCreated, onDismiss, onMarqueeShown, onMarqueeDismissed, onMarqueeNoData, modifier, changed, 3));
         }
     }
 
@@ -407,7 +422,7 @@ public class CallUiKt {
      * null gives -1, MarqueeData gives 0, MarqueeNoData gives 1 and any other object gives -2.
      */
     public static int classifyDataSource(Object value) {
-        j$.util.Objects.checkIndex(0, 3);
+        java.util.Objects.checkIndex(0, 3);
         if (value == null) {
             return -1;
         }
@@ -421,23 +436,23 @@ public class CallUiKt {
      * Only StandardCardSpec, IllustratedCardSpec and IconCardSpec produce a card. A spec outside
      * all listed types throws aoll.
      */
-    public static abkf buildCardModel(MarqueeData dataSource, Context context, aoqf onDismiss) {
-        aord.f(dataSource, "dataSource");
-        aord.f(context, "context");
-        aord.f(onDismiss, "onDismiss");
+    public static abkf buildCardModel(MarqueeData dataSource, Context context, Function1 onDismiss) {
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         HomepageMarquee marquee = dataSource.marquee;
         // The state is read once here, and every action and shown callback receives this object. A
         // later currentState() result is not picked up by a card already built.
         MarqueeState state = marquee.currentState();
         ViewActionRouter router = new ViewActionRouter((Object) marquee, 4, (int[]) null);
-        j$.util.Objects.checkIndex(0, 6);
+        java.util.Objects.checkIndex(0, 6);
         CardSpec spec = dataSource.cardSpec;
         abkf card;
         if (spec instanceof StandardCardSpec) {
             StandardCardSpec standard = (StandardCardSpec) spec;
             String title = resolveLabel(standard.title.label, context);
             CallUiKt style = standard.style;
-            j$.util.Objects.checkIndex(0, 3);
+            java.util.Objects.checkIndex(0, 3);
             int styleValue = ((CardStyle) style).value;
             abjn badge = new abjn(styleValue);
             String body = resolveLabel(standard.body.label, context);
@@ -484,9 +499,9 @@ public class CallUiKt {
     /**
      * onAction always runs before onDismiss receives state.
      */
-    public static void invokeCallbacks(MarqueeState state, aopu onAction, aoqf onDismiss) {
+    public static void invokeCallbacks(MarqueeState state, aopu onAction, Function1 onDismiss) {
         onAction.a();
-        onDismiss.a(state);
+        onDismiss.invoke(state);
     }
 
     /**
@@ -494,16 +509,16 @@ public class CallUiKt {
      * onDismiss is returned unchanged. Otherwise it is wrapped together with both timers, their
      * events and a counter starting at 0.
      */
-    public static aoqf createTimerDismissAction(Analytics analytics, aepw successEvent, aepw startEvent, aoqf onDismiss) {
-        aord.f(analytics, "<this>");
+    public static Function1 createTimerDismissAction(Analytics analytics, aepw successEvent, aepw startEvent, Function1 onDismiss) {
+        Intrinsics.checkNotNullParameter(analytics, "<this>");
         Optional timer = analytics.startLocalTimer();
-        aord.e(timer, "startLocalTimer(...)");
-        aexf successTimer = (aexf) aord.q(timer);
+        Intrinsics.checkNotNullExpressionValue(timer, "startLocalTimer(...)");
+        aexf successTimer = (aexf) OptionalsKt.getOrNull(timer);
         aexf startTimer;
         if (startEvent != null) {
             Optional secondTimer = analytics.startLocalTimer();
-            aord.e(secondTimer, "startLocalTimer(...)");
-            startTimer = (aexf) aord.q(secondTimer);
+            Intrinsics.checkNotNullExpressionValue(secondTimer, "startLocalTimer(...)");
+            startTimer = (aexf) OptionalsKt.getOrNull(secondTimer);
         } else {
             startTimer = null;
         }
@@ -514,28 +529,28 @@ public class CallUiKt {
         return onDismiss;
     }
 
-    public static RequestDsl newRequestDslJ(alct builder) {
-        aord.f(builder, "builder");
+    public static RequestDsl newRequestDslJ(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RequestDsl(builder);
     }
 
-    public static RequestDsl newRequestDslK(alct builder) {
-        aord.f(builder, "builder");
+    public static RequestDsl newRequestDslK(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RequestDsl(builder);
     }
 
-    public static RequestDsl newRequestDslL(alct builder) {
-        aord.f(builder, "builder");
+    public static RequestDsl newRequestDslL(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RequestDsl(builder);
     }
 
-    public static RequestDsl newRequestDslM(alct builder) {
-        aord.f(builder, "builder");
+    public static RequestDsl newRequestDslM(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RequestDsl(builder);
     }
 
-    public static RequestDsl newRequestDslN(alct builder) {
-        aord.f(builder, "builder");
+    public static RequestDsl newRequestDslN(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new RequestDsl(builder);
     }
 
@@ -544,7 +559,7 @@ public class CallUiKt {
      * as do statuses with no transcript status, so callers must handle null.
      */
     public static TranscriptLog toTranscriptProto(DobbyEvent winkyPhoneEvent) {
-        aord.f(winkyPhoneEvent, "winkyPhoneEvent");
+        Intrinsics.checkNotNullParameter(winkyPhoneEvent, "winkyPhoneEvent");
         int eventType = winkyPhoneEvent.eventCase;
         int transcriptStatus = 0;
         int statusNumber = 2;
@@ -577,27 +592,27 @@ public class CallUiKt {
                 // eventType is always 2 in this branch, so the summary is read from the event
                 // itself.
                 String str = (eventType == 2 ? (TranscriptSummary) winkyPhoneEvent.event : TranscriptSummary.defaultInstance).transcriptSummaryText;
-                aord.e(str, "getTranscriptSummaryText(...)");
-                ProviderBinderF outerBuilder = aaqg.aX(TranscriptLog.defaultInstance.m());
+                Intrinsics.checkNotNullExpressionValue(str, "getTranscriptSummaryText(...)");
+                ProviderBinderF outerBuilder = aaqg.aX(TranscriptLog.defaultInstance.newBuilderForType());
                 outerBuilder.clear();
-                ProviderBinderF innerBuilder = aaqg.aW(TranscriptEntry.defaultInstance.m());
-                ProviderBinderF transcriptEventBuilder = aaqg.aS(TranscriptEvent.defaultInstance.m());
-                alct summaryBuilder = SummaryMessage.defaultInstance.m();
-                aord.f(summaryBuilder, "builder");
-                aord.f(str, "value");
-                summaryBuilder.u();
-                SummaryMessage summaryData = (SummaryMessage) summaryBuilder.b;
-                j$.util.Objects.requireNonNull(str);
+                ProviderBinderF innerBuilder = aaqg.aW(TranscriptEntry.defaultInstance.newBuilderForType());
+                ProviderBinderF transcriptEventBuilder = aaqg.aS(TranscriptEvent.defaultInstance.newBuilderForType());
+                ProtoBuilder summaryBuilder = SummaryMessage.defaultInstance.newBuilderForType();
+                Intrinsics.checkNotNullParameter(summaryBuilder, "builder");
+                Intrinsics.checkNotNullParameter(str, "value");
+                summaryBuilder.ensureMutable();
+                SummaryMessage summaryData = (SummaryMessage) summaryBuilder.instance();
+                java.util.Objects.requireNonNull(str);
                 summaryData.bitField |= 1;
                 summaryData.summaryText = str;
-                alcz build = summaryBuilder.r();
-                aord.e(build, "build(...)");
+                GeneratedMessageLite build = summaryBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 SummaryMessage summaryMessage = (SummaryMessage) build;
-                aord.f(summaryMessage, "value");
-                alct eventBuilder = (alct) transcriptEventBuilder.builder;
-                eventBuilder.u();
-                TranscriptEvent transcriptEvent = (TranscriptEvent) eventBuilder.b;
-                j$.util.Objects.requireNonNull(summaryMessage);
+                Intrinsics.checkNotNullParameter(summaryMessage, "value");
+                ProtoBuilder eventBuilder = (ProtoBuilder) transcriptEventBuilder.builder;
+                eventBuilder.ensureMutable();
+                TranscriptEvent transcriptEvent = (TranscriptEvent) eventBuilder.instance();
+                java.util.Objects.requireNonNull(summaryMessage);
                 transcriptEvent.event = summaryMessage;
                 transcriptEvent.eventCase = 2;
                 innerBuilder.setEvent(transcriptEventBuilder.buildEvent());
@@ -639,13 +654,13 @@ public class CallUiKt {
                     break;
             }
             if (transcriptStatus != 0) {
-                ProviderBinderF outerBuilder = aaqg.aX(TranscriptLog.defaultInstance.m());
+                ProviderBinderF outerBuilder = aaqg.aX(TranscriptLog.defaultInstance.newBuilderForType());
                 outerBuilder.clear();
-                ProviderBinderF innerBuilder = aaqg.aW(TranscriptEntry.defaultInstance.m());
-                ProviderBinderF transcriptEventBuilder = aaqg.aS(TranscriptEvent.defaultInstance.m());
-                alct eventBuilder = (alct) transcriptEventBuilder.builder;
-                eventBuilder.u();
-                TranscriptEvent transcriptEvent = (TranscriptEvent) eventBuilder.b;
+                ProviderBinderF innerBuilder = aaqg.aW(TranscriptEntry.defaultInstance.newBuilderForType());
+                ProviderBinderF transcriptEventBuilder = aaqg.aS(TranscriptEvent.defaultInstance.newBuilderForType());
+                ProtoBuilder eventBuilder = (ProtoBuilder) transcriptEventBuilder.builder;
+                eventBuilder.ensureMutable();
+                TranscriptEvent transcriptEvent = (TranscriptEvent) eventBuilder.instance();
                 transcriptEvent.event = LogHelper.transcriptStatus(transcriptStatus);
                 transcriptEvent.eventCase = 1;
                 innerBuilder.setEvent(transcriptEventBuilder.buildEvent());
@@ -672,10 +687,10 @@ public class CallUiKt {
      * and iteration stops at the first failed check.
      */
     public static boolean allChecksPassed(ModelHealthInfo healthInfo) {
-        aord.f(healthInfo, "<this>");
+        Intrinsics.checkNotNullParameter(healthInfo, "<this>");
         ModelAvailabilityResult availability = healthInfo.availability;
-        aldp resultList = (availability == null ? ModelAvailabilityResult.defaultInstance : availability).individualModelAvailabilityCheckResults;
-        aord.e(resultList, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
+        Internal.ProtobufList resultList = (availability == null ? ModelAvailabilityResult.defaultInstance : availability).individualModelAvailabilityCheckResults;
+        Intrinsics.checkNotNullExpressionValue(resultList, "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
         boolean isCollection = resultList instanceof Collection;
         boolean allPassed = true;
         if (!isCollection || !resultList.isEmpty()) {
@@ -704,9 +719,9 @@ public class CallUiKt {
         } else {
             composer.s();
         }
-        cdr restartScope = composer.I();
+        ScopeUpdateScope restartScope = composer.I();
         if (restartScope != null) {
-            restartScope.c = new ComposableRestart(bubbleState, $changed, 7);
+            restartScope.updateScope(new ComposableRestart(bubbleState, $changed, 7));
         }
     }
 
@@ -762,7 +777,7 @@ public class CallUiKt {
      */
     public static String formatList(List strings) {
         String format = ListFormatter.getInstance(Locale.getDefault()).format(strings);
-        aord.e(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -786,7 +801,7 @@ public class CallUiKt {
                 value$iv = new SnackbarDismissHandler(scope, 15);
                 $composer.ab(value$iv);
             }
-            aoqf dismissAction = (aoqf) value$iv;
+            Function1 dismissAction = (Function1) value$iv;
             Object transition = $composer.R();
             if (transition == caz.a) {
                 transition = new DobbyFunctionSwitch(16);
@@ -795,13 +810,13 @@ public class CallUiKt {
             // dirty & 14 carries snackbarHostState's group through unchanged, and the remaining
             // bits are fixed.
             int flags = dirty & 14 | 1772544;
-            vo.a(snackbarHostState, null, dismissAction, snackbarPosition, null, (aoqf) transition, SnackbarContent.content, composer, flags, 18);
+            vo.a(snackbarHostState, null, dismissAction, snackbarPosition, null, (Function1) transition, SnackbarContent.content, composer, flags, 18);
         } else {
             composer.s();
         }
-        cdr restartScope = composer.I();
+        ScopeUpdateScope restartScope = composer.I();
         if (restartScope != null) {
-            restartScope.c = new ComposableRestart(snackbarHostState, $changed, 9);
+            restartScope.updateScope(new ComposableRestart(snackbarHostState, $changed, 9));
         }
     }
 
@@ -813,7 +828,7 @@ public class CallUiKt {
     public static boolean isSameSnackbar(SnackbarData $this$isSameSnackbar, SnackbarData newSnackbarData) {
         String text = $this$isSameSnackbar.text;
         SnackbarType type2 = null;
-        if (aord.n(text, newSnackbarData != null ? newSnackbarData.text : null)) {
+        if (Intrinsics.areEqual(text, newSnackbarData != null ? newSnackbarData.text : null)) {
             SnackbarType type1 = SnackbarType.forNumber($this$isSameSnackbar.type);
             if (type1 == null) {
                 type1 = SnackbarType.SNACKBAR_NOT_PRESENT;
@@ -870,19 +885,19 @@ public class CallUiKt {
             } else {
                 composer.x();
             }
-            cfd.c(composer, measurePolicy, daq.e);
-            cfd.c(composer, localMap, daq.d);
-            cfd.c(composer, compositeKeyHash, daq.f);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, daq.e); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, daq.d); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositeKeyHash)) { composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, daq.f); }
             cfd.b(composer, daq.g);
-            cfd.c(composer, materialized, daq.c);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, daq.c); }
             aejw.ad(azp.d(deq.bZ(companion, 16.0f, 12.0f), 1.0f), deq.bm(composer).e, aejw.ae(deq.bk(composer).G, 0L, composer, 14), null, cdn.n(854826320, new HeaderContent(header, 19), composer), composer, 196614);
             $composer.W(true);
         } else {
             composer.s();
         }
-        cdr restartScope = composer.I();
+        ScopeUpdateScope restartScope = composer.I();
         if (restartScope != null) {
-            restartScope.c = new ComposableRestart(header, $changed, 8);
+            restartScope.updateScope(new ComposableRestart(header, $changed, 8));
         }
     }
 
@@ -892,7 +907,7 @@ public class CallUiKt {
      */
     public static FeatureStateProto toFeatureStateProto(FeatureStatus csState) {
         int protoVal;
-        aord.f(csState, "<this>");
+        Intrinsics.checkNotNullParameter(csState, "<this>");
         switch (csState.state.ordinal()) {
             case 0:
                 protoVal = 3;
@@ -918,19 +933,19 @@ public class CallUiKt {
             default:
                 throw new aoll();
         }
-        alct builder = FeatureStateProto.defaultInstance.m();
-        aord.f(builder, "builder");
-        builder.u();
-        FeatureStateProto stateProto = (FeatureStateProto) builder.b;
+        ProtoBuilder builder = FeatureStateProto.defaultInstance.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        builder.ensureMutable();
+        FeatureStateProto stateProto = (FeatureStateProto) builder.instance();
         stateProto.state = LogHelper.featureStateValue(protoVal);
         stateProto.bitField |= 1;
         boolean enabled = csState.enabled;
-        builder.u();
-        FeatureStateProto stateProto2 = (FeatureStateProto) builder.b;
+        builder.ensureMutable();
+        FeatureStateProto stateProto2 = (FeatureStateProto) builder.instance();
         stateProto2.bitField |= 2;
         stateProto2.enabled = enabled;
-        alcz build = builder.r();
-        aord.e(build, "build(...)");
+        GeneratedMessageLite build = builder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (FeatureStateProto) build;
     }
 
@@ -944,7 +959,7 @@ public class CallUiKt {
      * throws aoll until it is listed here.
      */
     public static boolean isActiveState(ActionType $this$isActiveState) {
-        aord.f($this$isActiveState, "<this>");
+        Intrinsics.checkNotNullParameter($this$isActiveState, "<this>");
         switch ($this$isActiveState.ordinal()) {
             case 0:
             case 1:
@@ -985,9 +1000,9 @@ public class CallUiKt {
     }
 
     public static DialpadFragment newDialpadFragment(LaunchArgs launchArgs) {
-        aord.f(launchArgs, "args");
+        Intrinsics.checkNotNullParameter(launchArgs, "args");
         DialpadFragment dialpadViewFragment = new DialpadFragment();
-        anam.g(dialpadViewFragment);
+        FragmentComponentManager.initializeArguments(dialpadViewFragment);
         ahjb.b(dialpadViewFragment, launchArgs);
         return dialpadViewFragment;
     }
@@ -1002,16 +1017,16 @@ public class CallUiKt {
      * mapped value minus one, so it ranges from 0 to 3.
      */
     public static alzg toResultProto(StateResult rcStringResult) {
-        alct builder = alzg.a.m();
-        aord.f(builder, "builder");
+        ProtoBuilder builder = (ProtoBuilder) alzg.a.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
         ResultState resultState = ResultState.forNumber(rcStringResult.state);
         int mappedValue = mapResultState(resultState == null ? ResultState.UNRECOGNIZED : resultState);
-        builder.u();
-        alzg result = (alzg) builder.b;
+        builder.ensureMutable();
+        alzg result = (alzg) builder.instance();
         result.c = mappedValue - 1;
         result.b |= 1;
-        alcz build = builder.r();
-        aord.e(build, "build(...)");
+        GeneratedMessageLite build = builder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (alzg) build;
     }
 
@@ -1024,40 +1039,40 @@ public class CallUiKt {
     }
 
     public static SearchFragment newSearchFragment(LaunchArgs launchArgs) {
-        aord.f(launchArgs, "args");
+        Intrinsics.checkNotNullParameter(launchArgs, "args");
         SearchFragment searchViewFragment = new SearchFragment();
-        anam.g(searchViewFragment);
+        FragmentComponentManager.initializeArguments(searchViewFragment);
         ahjb.b(searchViewFragment, launchArgs);
         return searchViewFragment;
     }
 
     public static ImageView findAvatarView(View $this$findAvatarView) {
         View findViewById = $this$findAvatarView.findViewById(2131428206);
-        aord.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         return (ImageView) findViewById;
     }
 
     public static TextView findTitleView(View $this$findTitleView) {
         View findViewById = $this$findTitleView.findViewById(2131428131);
-        aord.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         return (TextView) findViewById;
     }
 
     public static TextView findSubtitleView(View $this$findSubtitleView) {
         View findViewById = $this$findSubtitleView.findViewById(2131428208);
-        aord.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         return (TextView) findViewById;
     }
 
     public static ShapeableImageView findPhotoView(View $this$findPhotoView) {
         View findViewById = $this$findPhotoView.findViewById(2131428129);
-        aord.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         return (ShapeableImageView) findViewById;
     }
 
     public static ShapeableImageView findBadgeView(View $this$findBadgeView) {
         View findViewById = $this$findBadgeView.findViewById(2131428205);
-        aord.e(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         return (ShapeableImageView) findViewById;
     }
 
@@ -1067,43 +1082,43 @@ public class CallUiKt {
         ahyg.e(fragment, QuickActionEvent.class, new ListenerDispatch(listener, 5));
     }
 
-    public static SettingsDsl newSettingsDsl(alct builder) {
-        aord.f(builder, "builder");
+    public static SettingsDsl newSettingsDsl(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new SettingsDsl(builder);
     }
 
-    public static EventDsl newEventDslAn(alct builder) {
-        aord.f(builder, "builder");
+    public static EventDsl newEventDslAn(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new EventDsl(builder);
     }
 
-    public static EventDsl newEventDslAo(alct builder) {
-        aord.f(builder, "builder");
+    public static EventDsl newEventDslAo(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new EventDsl(builder);
     }
 
-    public static EventDsl newEventDslAp(alct builder) {
-        aord.f(builder, "builder");
+    public static EventDsl newEventDslAp(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new EventDsl(builder);
     }
 
-    public static EventDsl newEventDslAq(alct builder) {
-        aord.f(builder, "builder");
+    public static EventDsl newEventDslAq(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new EventDsl(builder);
     }
 
-    public static EventDsl newEventDslAr(alct builder) {
-        aord.f(builder, "builder");
+    public static EventDsl newEventDslAr(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new EventDsl(builder);
     }
 
-    public static EventDsl newEventDslAs(alct builder) {
-        aord.f(builder, "builder");
+    public static EventDsl newEventDslAs(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new EventDsl(builder);
     }
 
-    public static EventDsl newEventDslAt(alct builder) {
-        aord.f(builder, "builder");
+    public static EventDsl newEventDslAt(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new EventDsl(builder);
     }
 
@@ -1112,7 +1127,7 @@ public class CallUiKt {
      * label is tried in enum order, then the keyword groups.
      */
     public static LabelPriority classifyLabel(String labelString) {
-        aord.f(labelString, "labelString");
+        Intrinsics.checkNotNullParameter(labelString, "labelString");
         String label = aorr.x(labelString).toString();
         LabelPriority matches;
         if (label.length() != 0 && !aorr.s(label, "N/A", true) && !aorr.s(label, "None", true)) {
@@ -1166,35 +1181,35 @@ public class CallUiKt {
      */
     public static Optional flatMapOptional(Optional $this$flatMap) {
         Object result = $this$flatMap;
-        aord.f($this$flatMap, "<this>");
+        Intrinsics.checkNotNullParameter($this$flatMap, "<this>");
         DobbyFunctionSwitch mapper = new DobbyFunctionSwitch(9);
         MapFunction mapFunction = new MapFunction(mapper, 6);
         if (true == $this$flatMap.isPresent()) {
             Object value = $this$flatMap.get();
-            result = ((aoqf) mapFunction.function).a(value);
+            result = ((Function1) mapFunction.function).invoke(value);
             result.getClass();
         }
-        aord.e(result, "flatMap(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "flatMap(...)");
         return (Optional) result;
     }
 
-    public static CarrierInfo newCarrierInfoD(alct builder) {
-        aord.f(builder, "builder");
+    public static CarrierInfo newCarrierInfoD(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new CarrierInfo(builder, null);
     }
 
-    public static CarrierInfo newCarrierInfoE(alct builder) {
-        aord.f(builder, "builder");
+    public static CarrierInfo newCarrierInfoE(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new CarrierInfo(builder, null);
     }
 
-    public static CarrierInfo newCarrierInfoF(alct builder) {
-        aord.f(builder, "builder");
+    public static CarrierInfo newCarrierInfoF(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new CarrierInfo(builder, null);
     }
 
-    public static CarrierInfo newCarrierInfoY(alct builder) {
-        aord.f(builder, "builder");
+    public static CarrierInfo newCarrierInfoY(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new CarrierInfo(builder, null);
     }
 
@@ -1221,23 +1236,23 @@ public class CallUiKt {
         return resultCode != 1000 ? resultCode != 1001 ? resultCode != 1002 ? resultCode != 1003 ? resultCode != 1004 ? 0 : 1005 : 1004 : 1003 : 1002 : 1001;
     }
 
-    public static DobbyEventBuilder newDobbyEventBuilder(alct builder) {
-        aord.f(builder, "builder");
+    public static DobbyEventBuilder newDobbyEventBuilder(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new DobbyEventBuilder(builder, null);
     }
 
-    public static StateListener newStateListenerH(alct builder) {
-        aord.f(builder, "builder");
+    public static StateListener newStateListenerH(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new StateListener((Object) builder, (byte[]) null);
     }
 
-    public static StateListener newStateListenerI(alct builder) {
-        aord.f(builder, "builder");
+    public static StateListener newStateListenerI(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new StateListener((Object) builder, (byte[]) null);
     }
 
-    public static StateListener newStateListenerJ(alct builder) {
-        aord.f(builder, "builder");
+    public static StateListener newStateListenerJ(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new StateListener((Object) builder, (byte[]) null);
     }
 
@@ -1263,9 +1278,9 @@ public class CallUiKt {
         } else {
             composer.s();
         }
-        cdr restartScope = composer.I();
+        ScopeUpdateScope restartScope = composer.I();
         if (restartScope != null) {
-            restartScope.c = new SectionRestart(section, badge, $changed, 16);
+            restartScope.updateScope(new SectionRestart(section, badge, $changed, 16));
         }
     }
 
@@ -1278,16 +1293,16 @@ public class CallUiKt {
             dirty = $changed;
         }
         if (composer.H((dirty & 3) != 2, dirty & 1)) {
-            cmn alignment = cmm.k;
+            Modifier alignment = cmm.k;
             bwq colors = afvm.an(deq.bk(composer).F, composer);
             acrv.d(cdn.n(-839778754, new ComposeLambda(section, 14), composer), null, cdn.n(-1985138405, new ComposeLambda(section, 15), composer), null,
                     alignment, 0.0f, 0.0f, null, colors, composer, 199686, 0);
         } else {
             composer.s();
         }
-        cdr restartScope = composer.I();
+        ScopeUpdateScope restartScope = composer.I();
         if (restartScope != null) {
-            restartScope.c = new TitledSectionRestart(section, $changed, 0);
+            restartScope.updateScope(new TitledSectionRestart(section, $changed, 0));
         }
     }
 
@@ -1302,9 +1317,9 @@ public class CallUiKt {
         } else {
             composer.s();
         }
-        cdr restartScope = composer.I();
+        ScopeUpdateScope restartScope = composer.I();
         if (restartScope != null) {
-            restartScope.c = new SectionRestart(section, modifier, $changed, 15);
+            restartScope.updateScope(new SectionRestart(section, modifier, $changed, 15));
         }
     }
 
@@ -1323,7 +1338,7 @@ public class CallUiKt {
                 // The row starts collapsed when its slot is first created.
                 Boolean initiallyExpanded = Boolean.FALSE;
                 cec policy = cec.c;
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(initiallyExpanded, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initiallyExpanded, policy);
                 $composer.ab(state);
                 value$iv = state;
             }
@@ -1334,7 +1349,7 @@ public class CallUiKt {
                 // created. A later section with a different selection does not reset it.
                 SectionSelection selection = section.selection;
                 cec policy = cec.c;
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(selection, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(selection, policy);
                 $composer.ab(state);
                 value$iv2 = state;
             }
@@ -1347,16 +1362,16 @@ public class CallUiKt {
             composer.s();
             modifier2 = modifier;
         }
-        cdr restartScope = composer.I();
+        ScopeUpdateScope restartScope = composer.I();
         if (restartScope != null) {
-            restartScope.c = new SectionRestart(section, modifier2, $changed, 14);
+            restartScope.updateScope(new SectionRestart(section, modifier2, $changed, 14));
         }
     }
 
     public static PatrickDataFragment newFragmentWithData(acah patrickData) {
-        aord.f(patrickData, "patrickData");
+        Intrinsics.checkNotNullParameter(patrickData, "patrickData");
         PatrickDataFragment fragment = new PatrickDataFragment();
-        anam.g(fragment);
+        FragmentComponentManager.initializeArguments(fragment);
         ahjb.b(fragment, patrickData);
         return fragment;
     }
@@ -1371,7 +1386,7 @@ public class CallUiKt {
     }
 
     public CallUiKt(String uniqueCallId, afsg inCallProductionComponentBuilder) {
-        aord.f(uniqueCallId, "uniqueCallId");
-        aord.f(inCallProductionComponentBuilder, "inCallProductionComponentBuilder");
+        Intrinsics.checkNotNullParameter(uniqueCallId, "uniqueCallId");
+        Intrinsics.checkNotNullParameter(inCallProductionComponentBuilder, "inCallProductionComponentBuilder");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object per behaviour, chosen by caseId. Each case reads the receiver as
@@ -30,7 +32,7 @@ public final class CallUiMutator implements ObjectFunction {
                 // the receiver parameter and follows the case's kind: defaultCuiMapping for
                 // descriptor triggers, end for CallUiEvent triggers, error for error codes.
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // Start mapping of the pre-call action scenario in CallScenarioProvider.
                 analyticsEvent.trigger = CuiFactory.createDescriptor("LastPreCallActionFinishedToVoiceScreenShown", 173772);
@@ -40,7 +42,7 @@ public final class CallUiMutator implements ObjectFunction {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 int flag = CallScenarioProvider.defaultFlag;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 // End mapping of the voice-call-from-recents scenario. The trigger is a
                 // CallUiEvent, and the descriptor goes into cui rather than trigger.
@@ -59,7 +61,7 @@ public final class CallUiMutator implements ObjectFunction {
                 final ErrorEvent errorEvent = (ErrorEvent) receiver;
                 Set callbacks = ErrorCallbackRegistry.errorCallbacks;
                 if (errorEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 // Cases 2 to 6 are the collectors in ErrorCallbackRegistry.errorCallbacks. Cases 3
                 // to 6 each write one ErrorCode together with its own statusCode.
@@ -71,7 +73,7 @@ public final class CallUiMutator implements ObjectFunction {
                 final ErrorEvent errorEvent = (ErrorEvent) receiver;
                 Set callbacks = ErrorCallbackRegistry.errorCallbacks;
                 if (errorEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorEvent.errorCode = ErrorCode.PLACE_CALL_NO_CALL_PERMISSION;
                 errorEvent.statusCode = 8;
@@ -81,7 +83,7 @@ public final class CallUiMutator implements ObjectFunction {
                 final ErrorEvent errorEvent = (ErrorEvent) receiver;
                 Set callbacks = ErrorCallbackRegistry.errorCallbacks;
                 if (errorEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorEvent.errorCode = ErrorCode.NO_RESPONSE_FROM_TELECOM_FOR_OUTGOING_CALL;
                 errorEvent.statusCode = 19;
@@ -91,7 +93,7 @@ public final class CallUiMutator implements ObjectFunction {
                 final ErrorEvent errorEvent = (ErrorEvent) receiver;
                 Set callbacks = ErrorCallbackRegistry.errorCallbacks;
                 if (errorEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorEvent.errorCode = ErrorCode.CALL_DISCONNECTED_WITH_ERROR_CAUSE;
                 errorEvent.statusCode = 25;
@@ -100,7 +102,7 @@ public final class CallUiMutator implements ObjectFunction {
             case 7: {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // Cases 7 to 16 and the trailing block differ only in descriptor name and number.
                 // Each writes the descriptor into trigger.
@@ -110,7 +112,7 @@ public final class CallUiMutator implements ObjectFunction {
             case 8: {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.trigger = CuiFactory.createDescriptor("VideoCallFromRecentsToStartMeetCall", 204956);
                 return Unit.INSTANCE;
@@ -118,7 +120,7 @@ public final class CallUiMutator implements ObjectFunction {
             case 9: {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.trigger = CuiFactory.createDescriptor("VideoCallFromFrequentsToStartMeetCall", 204958);
                 return Unit.INSTANCE;
@@ -126,7 +128,7 @@ public final class CallUiMutator implements ObjectFunction {
             case 10: {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.trigger = CuiFactory.createDescriptor("VideoCallFromFavoritesPopUpWindowToStartMeetCall", 204964);
                 return Unit.INSTANCE;
@@ -134,7 +136,7 @@ public final class CallUiMutator implements ObjectFunction {
             case 11: {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.trigger = CuiFactory.createDescriptor("VideoCallFromFavoritesToStartMeetCall", 204960);
                 return Unit.INSTANCE;
@@ -142,7 +144,7 @@ public final class CallUiMutator implements ObjectFunction {
             case 12: {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.trigger = CuiFactory.createDescriptor("VideoCallFromVoicemailToStartMeetCall", 204974);
                 return Unit.INSTANCE;
@@ -150,7 +152,7 @@ public final class CallUiMutator implements ObjectFunction {
             case 13: {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.trigger = CuiFactory.createDescriptor("VideoCallFromSearchedContactToStartMeetCall", 204968);
                 return Unit.INSTANCE;
@@ -158,7 +160,7 @@ public final class CallUiMutator implements ObjectFunction {
             case 14: {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.trigger = CuiFactory.createDescriptor("VideoCallFromSuggestedContactsToStartMeetCall", 204966);
                 return Unit.INSTANCE;
@@ -166,7 +168,7 @@ public final class CallUiMutator implements ObjectFunction {
             case 15: {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.trigger = CuiFactory.createDescriptor("UpgradeToVideoButtonClickedToStartMeetCall", 204976);
                 return Unit.INSTANCE;
@@ -174,7 +176,7 @@ public final class CallUiMutator implements ObjectFunction {
             case 16: {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 analyticsEvent.trigger = CuiFactory.createDescriptor("UpgradeToVideoCornerButtonClickedToStartMeetCall", 241639);
                 return Unit.INSTANCE;
@@ -182,7 +184,7 @@ public final class CallUiMutator implements ObjectFunction {
             case 17: {
                 final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                 if (analyticsEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 // Sets only trigger; cui keeps whatever the receiver already held.
                 analyticsEvent.trigger = CallUiEvent.DUO_UPGRADE_SUCCEEDED;
@@ -192,7 +194,7 @@ public final class CallUiMutator implements ObjectFunction {
                 final ErrorEvent errorEvent = (ErrorEvent) receiver;
                 Set callbacks = CallSourceSets.primarySources;
                 if (errorEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 // Cases 18 and 19 both write statusCode 22, so only errorCode tells them apart.
                 errorEvent.errorCode = ErrorCode.DUO_UPGRADE_FAILED;
@@ -203,7 +205,7 @@ public final class CallUiMutator implements ObjectFunction {
                 final ErrorEvent errorEvent = (ErrorEvent) receiver;
                 Set callbacks = CallSourceSets.primarySources;
                 if (errorEvent == null) {
-                    KotlinSupport.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorEvent.errorCode = ErrorCode.START_VIDEO_APP_CALL_ERROR;
                 errorEvent.statusCode = 22;
@@ -213,7 +215,7 @@ public final class CallUiMutator implements ObjectFunction {
         // Reached for any caseId without a case above.
         final AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
         if (analyticsEvent == null) {
-            KotlinSupport.throwParameterIsNull("$this$defaultCuiMapping");
+            Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
         }
         analyticsEvent.trigger = CuiFactory.createDescriptor("VideoCallFromFavoritesToVideoScreenShown", 202531);
         return Unit.INSTANCE;

@@ -1,17 +1,25 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class CallUiShowingFlow extends anch {
-    private final ancb lifecycleInput;
-    private final ancb visibilityInput;
+public final class CallUiShowingFlow extends AbstractProducesMethodProducer {
+    private final Producer lifecycleInput;
+    private final Producer visibilityInput;
 
-    public CallUiShowingFlow(anbu context, anbu scope, ancb lifecycleInput, ancb visibilityInput) {
-        super(scope, new ancr(CallUiShowingFlow.class), context);
-        this.lifecycleInput = ancn.b(lifecycleInput);
-        this.visibilityInput = ancn.b(visibilityInput);
+    public CallUiShowingFlow(Provider context, Provider scope, Producer lifecycleInput, Producer visibilityInput) {
+        super(scope, ProducerToken.create(CallUiShowingFlow.class), context);
+        this.lifecycleInput = Producers.nonCancellationPropagatingViewOf(lifecycleInput);
+        this.visibilityInput = Producers.nonCancellationPropagatingViewOf(visibilityInput);
     }
 
     /**
@@ -20,13 +28,13 @@ public final class CallUiShowingFlow extends anch {
      * true. Every other state yields false.
      */
     @Override
-    public final ajfj b(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         boolean result = false;
         LifecycleState lifecycleState = (LifecycleState) list.get(0);
         InCallUiVisibilityProvider inCallUiVisibilityProvider = (InCallUiVisibilityProvider) list.get(1);
-        aord.f(lifecycleState, "lifecycleState");
-        aord.f(inCallUiVisibilityProvider, "inCallUiVisibilityProvider");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(inCallUiVisibilityProvider, "inCallUiVisibilityProvider");
         // This branches on the ordinal, so reordering LifecycleState constants changes the result.
         int ordinal = lifecycleState.ordinal();
         if (ordinal != 8 && ordinal != 9) {
@@ -35,8 +43,8 @@ public final class CallUiShowingFlow extends anch {
             }
         } else {
             Optional optional = inCallUiVisibilityProvider.getIsInCallUiShowing();
-            aord.e(optional, "getIsInCallUiShowing(...)");
-            if (!(Boolean) aord.p(optional, Boolean.FALSE)) {
+            Intrinsics.checkNotNullExpressionValue(optional, "getIsInCallUiShowing(...)");
+            if (!(Boolean) OptionalsKt.getOrDefault(optional, Boolean.FALSE)) {
                 result = true;
             }
         }
@@ -44,8 +52,8 @@ public final class CallUiShowingFlow extends anch {
     }
 
     @Override
-    protected final ajfj c() {
-        ancb visibilityInput = this.visibilityInput;
-        return ajvs.ab(lifecycleInput.d(), visibilityInput.d());
+    protected final ListenableFuture collectDependencies() {
+        Producer visibilityInput = this.visibilityInput;
+        return ajvs.ab(lifecycleInput.get(), visibilityInput.get());
     }
 }

@@ -1,94 +1,101 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Assembles a VideoModel from 23 inputs. Optional.of makes the result always present, never empty.
  */
-public final class CallUiStateFactory extends AbstractFactory {
-    private final Provider flagSourceK;
-    private final Provider flagSourceJ;
-    private final Provider oneWayVideoDirectionSource;
-    private final Provider flagSourceH;
-    private final Provider flagSourceC;
-    private final Provider flagSourceB;
-    private final Provider callIdSource;
-    private final Provider flagSourceL;
-    private final Provider flagSourceG;
-    private final Provider remoteOffBlurredImageSource;
-    private final Provider remoteVideoSource;
-    private final Provider localVideoDimensionsSource;
-    private final Provider buttonsSource;
-    private final Provider localOffBlurredImageSource;
-    private final Provider cameraOrientationSource;
-    private final Provider flagSourceA;
-    private final Provider localVideoSource;
-    private final Provider flagSourceI;
-    private final Provider flagSourceE;
-    private final Provider flagSourceF;
-    private final Provider flagSourceD;
-    private final Provider previewSource;
-    private final Provider contactGridDataSource;
+public final class CallUiStateFactory extends AbstractProducesMethodProducer {
+    private final Producer flagSourceK;
+    private final Producer flagSourceJ;
+    private final Producer oneWayVideoDirectionSource;
+    private final Producer flagSourceH;
+    private final Producer flagSourceC;
+    private final Producer flagSourceB;
+    private final Producer callIdSource;
+    private final Producer flagSourceL;
+    private final Producer flagSourceG;
+    private final Producer remoteOffBlurredImageSource;
+    private final Producer remoteVideoSource;
+    private final Producer localVideoDimensionsSource;
+    private final Producer buttonsSource;
+    private final Producer localOffBlurredImageSource;
+    private final Producer cameraOrientationSource;
+    private final Producer flagSourceA;
+    private final Producer localVideoSource;
+    private final Producer flagSourceI;
+    private final Producer flagSourceE;
+    private final Producer flagSourceF;
+    private final Producer flagSourceD;
+    private final Producer previewSource;
+    private final Producer contactGridDataSource;
 
     public CallUiStateFactory
-    (Scope scope,
-     Scope callbackSource,
-     Provider sourceA,
-     Provider sourceB,
-     Provider sourceC,
-     Provider sourceD,
-     Provider sourceE,
-     Provider sourceF,
-     Provider sourceG,
-     Provider sourceH,
-     Provider sourceI,
-     Provider sourceJ,
-     Provider sourceK,
-     Provider sourceL,
-     Provider sourceM,
-     Provider sourceN,
-     Provider sourceO,
-     Provider sourceP,
-     Provider sourceQ,
-     Provider sourceR,
-     Provider sourceS,
-     Provider sourceT,
-     Provider sourceU,
-     Provider sourceV,
-     Provider sourceW) {
+    (Provider scope,
+     Provider callbackSource,
+     Producer sourceA,
+     Producer sourceB,
+     Producer sourceC,
+     Producer sourceD,
+     Producer sourceE,
+     Producer sourceF,
+     Producer sourceG,
+     Producer sourceH,
+     Producer sourceI,
+     Producer sourceJ,
+     Producer sourceK,
+     Producer sourceL,
+     Producer sourceM,
+     Producer sourceN,
+     Producer sourceO,
+     Producer sourceP,
+     Producer sourceQ,
+     Producer sourceR,
+     Producer sourceS,
+     Producer sourceT,
+     Producer sourceU,
+     Producer sourceV,
+     Producer sourceW) {
         // Parameters map to fields out of name order. sourceA feeds callIdSource and sourceB
         // buttonsSource. sourceC..G feed flagSourceA..E, sourceM..O feed flagSourceF..H, sourceQ
         // and R feed flagSourceI and J, sourceU feeds flagSourceK and sourceW flagSourceL.
-        super(callbackSource, new ClassKey(CallUiStateFactory.class), scope);
-        this.callIdSource = ProviderUtil.wrap(sourceA);
-        this.buttonsSource = ProviderUtil.wrap(sourceB);
-        this.flagSourceA = ProviderUtil.wrap(sourceC);
-        this.flagSourceB = ProviderUtil.wrap(sourceD);
-        this.flagSourceC = ProviderUtil.wrap(sourceE);
-        this.flagSourceD = ProviderUtil.wrap(sourceF);
-        this.flagSourceE = ProviderUtil.wrap(sourceG);
-        this.previewSource = ProviderUtil.wrap(sourceH);
-        this.localVideoSource = ProviderUtil.wrap(sourceI);
-        this.remoteVideoSource = ProviderUtil.wrap(sourceJ);
-        this.cameraOrientationSource = ProviderUtil.wrap(sourceK);
-        this.localVideoDimensionsSource = ProviderUtil.wrap(sourceL);
-        this.flagSourceF = ProviderUtil.wrap(sourceM);
-        this.flagSourceG = ProviderUtil.wrap(sourceN);
-        this.flagSourceH = ProviderUtil.wrap(sourceO);
-        this.oneWayVideoDirectionSource = ProviderUtil.wrap(sourceP);
-        this.flagSourceI = ProviderUtil.wrap(sourceQ);
-        this.flagSourceJ = ProviderUtil.wrap(sourceR);
-        this.localOffBlurredImageSource = ProviderUtil.wrap(sourceS);
-        this.remoteOffBlurredImageSource = ProviderUtil.wrap(sourceT);
-        this.flagSourceK = ProviderUtil.wrap(sourceU);
-        this.contactGridDataSource = ProviderUtil.wrap(sourceV);
-        this.flagSourceL = ProviderUtil.wrap(sourceW);
+        super(callbackSource, ProducerToken.create(CallUiStateFactory.class), scope);
+        this.callIdSource = Producers.nonCancellationPropagatingViewOf(sourceA);
+        this.buttonsSource = Producers.nonCancellationPropagatingViewOf(sourceB);
+        this.flagSourceA = Producers.nonCancellationPropagatingViewOf(sourceC);
+        this.flagSourceB = Producers.nonCancellationPropagatingViewOf(sourceD);
+        this.flagSourceC = Producers.nonCancellationPropagatingViewOf(sourceE);
+        this.flagSourceD = Producers.nonCancellationPropagatingViewOf(sourceF);
+        this.flagSourceE = Producers.nonCancellationPropagatingViewOf(sourceG);
+        this.previewSource = Producers.nonCancellationPropagatingViewOf(sourceH);
+        this.localVideoSource = Producers.nonCancellationPropagatingViewOf(sourceI);
+        this.remoteVideoSource = Producers.nonCancellationPropagatingViewOf(sourceJ);
+        this.cameraOrientationSource = Producers.nonCancellationPropagatingViewOf(sourceK);
+        this.localVideoDimensionsSource = Producers.nonCancellationPropagatingViewOf(sourceL);
+        this.flagSourceF = Producers.nonCancellationPropagatingViewOf(sourceM);
+        this.flagSourceG = Producers.nonCancellationPropagatingViewOf(sourceN);
+        this.flagSourceH = Producers.nonCancellationPropagatingViewOf(sourceO);
+        this.oneWayVideoDirectionSource = Producers.nonCancellationPropagatingViewOf(sourceP);
+        this.flagSourceI = Producers.nonCancellationPropagatingViewOf(sourceQ);
+        this.flagSourceJ = Producers.nonCancellationPropagatingViewOf(sourceR);
+        this.localOffBlurredImageSource = Producers.nonCancellationPropagatingViewOf(sourceS);
+        this.remoteOffBlurredImageSource = Producers.nonCancellationPropagatingViewOf(sourceT);
+        this.flagSourceK = Producers.nonCancellationPropagatingViewOf(sourceU);
+        this.contactGridDataSource = Producers.nonCancellationPropagatingViewOf(sourceV);
+        this.flagSourceL = Producers.nonCancellationPropagatingViewOf(sourceW);
     }
 
     @Override
-    public final ListenableFuture build(Object inputParams) {
+    public final ListenableFuture callProducesMethod(Object inputParams) {
         // Each boolean local is named two letters after the field it comes from. For example,
         // sourceC holds flagSourceA's value and sourceN holds flagSourceL's.
         java.util.List list = (java.util.List) inputParams;
@@ -166,13 +173,13 @@ public final class CallUiStateFactory extends AbstractFactory {
                 sourceN,
                 contactGridDataModel);
         Optional optional = Optional.of(videoModel);
-        return FutureHelper.immediateFuture(optional);
+        return Futures.immediateFuture(optional);
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
+    protected final ListenableFuture collectDependencies() {
         // This order defines indices 0 to 22 in build. Change both places together.
-        return FutureHelper.allAsList(
+        return Futures.allAsList(
                 callIdSource.get(),
                 buttonsSource.get(),
                 flagSourceA.get(),

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class CallUiTransitions implements RuleProvider {
     public static final int NO_ACTION_CODE = 0;
@@ -17,7 +18,7 @@ public final class CallUiTransitions implements RuleProvider {
      * Passed as the end events of both rules. It is built once when the class loads and reused by
      * every call.
      */
-    private static final Set CALL_END_EVENTS = ProtoDefaults.setOf(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_CALL_DISCONNECTED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED});
+    private static final Set CALL_END_EVENTS = SetsKt.setOf(new CallEvent[]{CallEvent.ON_CALL_REMOVED, CallEvent.ON_CALL_DISCONNECTED, CallEvent.ON_IN_CALL_ACTIVITY_STOPPED, CallEvent.SINGLE_CALL_IN_CALL_ACTIVITY_DESTROYED});
 
     @Override
     public final List createTransitions() {
@@ -41,7 +42,7 @@ public final class CallUiTransitions implements RuleProvider {
         errors[1] = connectionError;
         // Both errors go into one set, so the dialing rule can report either a data-load failure
         // or a connection failure.
-        eventConfigBuilder.setErrors(ProtoDefaults.setOf(errors));
+        eventConfigBuilder.setErrors(SetsKt.setOf(errors));
         list.add(eventConfigBuilder.build());
         final EventConfigBuilder eventConfigBuilder2 = new EventConfigBuilder(null);
         final CuiMappingBuilder uiMapping2 = new CuiMappingBuilder(null, null, null);

@@ -24,8 +24,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import com.google.android.material.imageview.ShapeableImageView
 
-import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Objects
+import java.util.Optional
 
 import java.io.Closeable
 import java.nio.ByteBuffer

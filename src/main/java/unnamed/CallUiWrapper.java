@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.os.Build;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * The meaning of wrapped depends on which constructor built the object, and each method casts it
@@ -122,35 +125,35 @@ public final class CallUiWrapper {
      * type; otherwise the cast throws.
      */
     public final CallLogItem buildCallLogItem() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (CallLogItem) r;
     }
 
     public final CallLogBatch buildCallLogBatch() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (CallLogBatch) r;
     }
 
     public final CallLogState buildCallLogState() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (CallLogState) r;
     }
 
     public final EventReport buildEventReport() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (EventReport) r;
     }
 
     public final void setEventKind(EventKind kind) {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
+        ProtoBuilder builder = (ProtoBuilder) obj;
         // Every setter calls u() before reading builder.b, and new setters should keep that order.
-        builder.u();
-        EventReport message = (EventReport) builder.b;
+        builder.ensureMutable();
+        EventReport message = (EventReport) builder.instance();
         EventReport defaultInstance = EventReport.a;
         message.c = kind.a();
         // Each setter also sets the presence bit in b for the field it writes, here 1 for c.
@@ -158,16 +161,16 @@ public final class CallUiWrapper {
     }
 
     public final ToggleState buildToggleState() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (ToggleState) r;
     }
 
     public final void setToggleEnabled() {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        ToggleState message = (ToggleState) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        ToggleState message = (ToggleState) builder.instance();
         ToggleState defaultInstance = ToggleState.a;
         message.b |= 1;
         message.c = true;
@@ -175,9 +178,9 @@ public final class CallUiWrapper {
 
     public final void setToggleIndex(int value) {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        ToggleState message = (ToggleState) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        ToggleState message = (ToggleState) builder.instance();
         ToggleState defaultInstance = ToggleState.a;
         // Stores one less than the argument, so passing 1 stores 0.
         message.d = value - 1;
@@ -185,16 +188,16 @@ public final class CallUiWrapper {
     }
 
     public final ActionRequest buildActionRequest() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (ActionRequest) r;
     }
 
     public final void setActionLevel(ActionLevel level) {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        ActionRequest message = (ActionRequest) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        ActionRequest message = (ActionRequest) builder.instance();
         ActionRequest defaultInstance = ActionRequest.a;
         message.f = level.a();
         message.b |= 32;
@@ -202,9 +205,9 @@ public final class CallUiWrapper {
 
     public final void setActionId(int id) {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        ActionRequest message = (ActionRequest) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        ActionRequest message = (ActionRequest) builder.instance();
         ActionRequest defaultInstance = ActionRequest.a;
         message.b |= 2;
         message.d = id;
@@ -212,10 +215,10 @@ public final class CallUiWrapper {
 
     public final void setActionTarget(ActionTarget value) {
         Object obj = this.wrapped;
-        aord.f(value, "value");
-        alct builder = (alct) obj;
-        builder.u();
-        ActionRequest message = (ActionRequest) builder.b;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        ActionRequest message = (ActionRequest) builder.instance();
         ActionRequest defaultInstance = ActionRequest.a;
         // A null value throws NullPointerException before c or b change.
         Objects.requireNonNull(value);
@@ -225,42 +228,42 @@ public final class CallUiWrapper {
 
     public final void setActionActive() {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        ActionRequest message = (ActionRequest) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        ActionRequest message = (ActionRequest) builder.instance();
         ActionRequest defaultInstance = ActionRequest.a;
         message.b |= 16;
         message.e = true;
     }
 
     public final ActionTarget buildActionTarget() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (ActionTarget) r;
     }
 
     public final void setActionTargetEnabled(boolean enabled) {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        ActionTarget message = (ActionTarget) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        ActionTarget message = (ActionTarget) builder.instance();
         ActionTarget defaultInstance = ActionTarget.a;
         message.b |= 128;
         message.j = enabled;
     }
 
     public final TargetSelection buildTargetSelection() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (TargetSelection) r;
     }
 
     public final void setSelectionTarget(SelectedTarget value) {
         Object obj = this.wrapped;
-        aord.f(value, "value");
-        alct builder = (alct) obj;
-        builder.u();
-        TargetSelection message = (TargetSelection) builder.b;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        TargetSelection message = (TargetSelection) builder.instance();
         TargetSelection defaultInstance = TargetSelection.a;
         Objects.requireNonNull(value);
         message.c = value;
@@ -275,16 +278,16 @@ public final class CallUiWrapper {
     }
 
     public final AudioModeConfig buildAudioModeConfig() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (AudioModeConfig) r;
     }
 
     public final void setAudioMode(AudioMode mode) {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        AudioModeConfig message = (AudioModeConfig) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        AudioModeConfig message = (AudioModeConfig) builder.instance();
         AudioModeConfig defaultInstance = AudioModeConfig.a;
         message.d = mode.a();
         message.b |= 1;
@@ -292,25 +295,25 @@ public final class CallUiWrapper {
 
     public final void setAudioModeFlag(boolean flag) {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        AudioModeConfig message = (AudioModeConfig) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        AudioModeConfig message = (AudioModeConfig) builder.instance();
         AudioModeConfig defaultInstance = AudioModeConfig.a;
         // No bit in b is set for c here, unlike setAudioMode, which sets bit 1.
         message.c = flag;
     }
 
     public final AudioSourceConfig buildAudioSourceConfig() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (AudioSourceConfig) r;
     }
 
     public final void setAudioSource(AudioSource source) {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        AudioSourceConfig message = (AudioSourceConfig) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        AudioSourceConfig message = (AudioSourceConfig) builder.instance();
         AudioSourceConfig defaultInstance = AudioSourceConfig.a;
         message.g = source.a();
         message.b |= 16;
@@ -421,7 +424,7 @@ public final class CallUiWrapper {
 
     public final boolean hasCallRecordingFilePath(CoalescedRow coalescedRow) {
         boolean hasPath;
-        aord.f(coalescedRow, "coalescedRow");
+        Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
         Object obj = this.wrapped;
         // Only whether wrapped is null matters; its value is never read.
         if (obj != null) {
@@ -432,7 +435,7 @@ public final class CallUiWrapper {
                 info = CallRecordingInfo.a;
             }
             CharSequence path = info.c;
-            aord.e(path, "getCallRecordingFilePath(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "getCallRecordingFilePath(...)");
             hasPath = path.length() > 0;
         } else {
             hasPath = false;
@@ -441,16 +444,16 @@ public final class CallUiWrapper {
     }
 
     public final CallActionItem buildCallActionItem() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (CallActionItem) r;
     }
 
     public final void setCallActionCallId(String callId) {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        CallActionItem message = (CallActionItem) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        CallActionItem message = (CallActionItem) builder.instance();
         CallActionItem defaultInstance = CallActionItem.a;
         Objects.requireNonNull(callId);
         message.b |= 1;
@@ -459,9 +462,9 @@ public final class CallUiWrapper {
 
     public final void setCallActionSlot(int value) {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        CallActionItem message = (CallActionItem) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        CallActionItem message = (CallActionItem) builder.instance();
         CallActionItem defaultInstance = CallActionItem.a;
         message.b |= 4;
         message.e = value;
@@ -469,57 +472,57 @@ public final class CallUiWrapper {
 
     public final void setCallActionType(int value) {
         Object obj = this.wrapped;
-        alct builder = (alct) obj;
-        builder.u();
-        CallActionItem message = (CallActionItem) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        CallActionItem message = (CallActionItem) builder.instance();
         CallActionItem defaultInstance = CallActionItem.a;
         message.d = value - 1;
         message.b |= 2;
     }
 
     public final CallActions buildCallActions() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (CallActions) r;
     }
 
     public final void addAllCallActions(Iterable values) {
         Object obj = this.wrapped;
-        aord.f(values, "values");
-        alct builder = (alct) obj;
-        builder.u();
-        CallActions message = (CallActions) builder.b;
+        Intrinsics.checkNotNullParameter(values, "values");
+        ProtoBuilder builder = (ProtoBuilder) obj;
+        builder.ensureMutable();
+        CallActions message = (CallActions) builder.instance();
         CallActions defaultInstance = CallActions.a;
-        aldp callActions = message.c;
+        Internal.ProtobufList callActions = message.c;
         // message.c may be replaced here, and albh.i appends to whatever list it holds after this
         // check, so the check must stay first.
-        if (!callActions.c()) {
-            message.c = alcz.J(callActions);
+        if (!callActions.isModifiable()) {
+            message.c = callActions.mutableCopyWithCapacity(callActions.size() * 2);
         }
         albh.i(values, message.c);
     }
 
     public final void unmodifiableCallActions() {
-        List unmodifiableList = DesugarCollections.unmodifiableList(((CallActions) ((alct) this.wrapped).b).c);
-        aord.e(unmodifiableList, "getCallActionsList(...)");
+        List unmodifiableList = Collections.unmodifiableList(((CallActions) ((ProtoBuilder) this.wrapped).instance()).c);
+        Intrinsics.checkNotNullExpressionValue(unmodifiableList, "getCallActionsList(...)");
         new alfp(unmodifiableList);
     }
 
     public final CallActionsResult buildCallActionsResult() {
-        Object r = ((alct) this.wrapped).r();
-        aord.e(r, "build(...)");
+        Object r = ((ProtoBuilder) this.wrapped).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (CallActionsResult) r;
     }
 
     public final FeatureValue getOrCreateFeatureValue(FeatureKey feature) {
-        aord.f(feature, "feature");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         CallLogCallbacks callbacks = new CallLogCallbacks(9);
         FunctionAdapter factory = new FunctionAdapter(callbacks, 6);
         // With the ConcurrentHashMap from the no-argument constructor, the factory runs at most
         // once per key and concurrent callers get the same stored value. A new factory is still
         // built on every call.
-        Object value = ConcurrentMap$_EL.computeIfAbsent((ConcurrentMap) this.wrapped, feature, factory);
-        aord.e(value, "computeIfAbsent(...)");
+        Object value = ((ConcurrentMap) this.wrapped).computeIfAbsent(feature, factory);
+        Intrinsics.checkNotNullExpressionValue(value, "computeIfAbsent(...)");
         return (FeatureValue) value;
     }
 
@@ -533,7 +536,7 @@ public final class CallUiWrapper {
             list = new acx(length);
             int insertIndex = list.b;
             if (copy == null) {
-                aord.i("elements");
+                Intrinsics.checkNotNullParameter(null, "elements");
             }
             if (insertIndex < 0 || insertIndex > list.b) {
                 uv.c("");
@@ -556,8 +559,8 @@ public final class CallUiWrapper {
 
     public CallUiWrapper(CallIdFormatter callIdFormatter) {
         Optional feature = callIdFormatter.getFeature();
-        aord.e(feature, "getFeature(...)");
-        this.wrapped = (ConnectionManager) aord.q(feature);
+        Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
+        this.wrapped = (ConnectionManager) OptionalsKt.getOrNull(feature);
     }
 
     public CallUiWrapper() {

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Resolves a call's unique id from several details sources, trying them in a fixed order.
  */
 public final class CallUniqueIds {
 
-  private static final Logger LOGGER =
-      Logger.getLogger("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback");
 
   /**
    * Never returns null. When the feature is absent or the provider returns null, the result is
@@ -90,7 +91,7 @@ public final class CallUniqueIds {
         if (!callScreenId.isEmpty()) {
           LOGGER
               .atInfo()
-              .withSite(
+              .withInjectedLogSite(
                   "com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                   "getUniqueCallId",
                   135,
@@ -102,7 +103,7 @@ public final class CallUniqueIds {
         if (!dobbyId.isEmpty()) {
           LOGGER
               .atInfo()
-              .withSite(
+              .withInjectedLogSite(
                   "com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                   "getUniqueCallId",
                   142,
@@ -114,7 +115,7 @@ public final class CallUniqueIds {
         if (!uniqueCallId.isEmpty()) {
           LOGGER
               .atInfo()
-              .withSite(
+              .withInjectedLogSite(
                   "com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                   "getUniqueCallId",
                   149,
@@ -128,7 +129,7 @@ public final class CallUniqueIds {
             if (!uniqueCallId.isEmpty()) {
               LOGGER
                   .atInfo()
-                  .withSite(
+                  .withInjectedLogSite(
                       "com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                       "getUniqueCallId",
                       157,
@@ -149,7 +150,7 @@ public final class CallUniqueIds {
       } else {
         LOGGER
             .atInfo()
-            .withSite(
+            .withInjectedLogSite(
                 "com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
                 "getUniqueCallId",
                 128,
@@ -159,7 +160,7 @@ public final class CallUniqueIds {
     } else {
       LOGGER
           .atInfo()
-          .withSite(
+          .withInjectedLogSite(
               "com/android/dialer/calllogutils/CallLogTranscriptAudioFeedback",
               "getUniqueCallId",
               122,

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallUpdateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DfpMessage message;

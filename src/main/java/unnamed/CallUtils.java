@@ -5,6 +5,8 @@ import android.telecom.Call;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallUtils implements angl {
     public static Call getCall(ContextHolder object) {
@@ -13,11 +15,11 @@ public final class CallUtils implements angl {
         return (Call)object2;
     }
 
-    public static edh createDataStore(Context context, aoxt scope) {
-        aoth.f(context, "context");
-        aoth.f(scope, "scope");
+    public static edh createDataStore(Context context, CoroutineScope scope) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         EventConfigMessage defaultInstance = EventConfigMessage.DEFAULT_INSTANCE;
-        aoth.e(defaultInstance, "getDefaultInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance(...)");
         return dzw.g(new efg(defaultInstance), scope, new abrj(context, 17));
     }
 
@@ -123,9 +125,9 @@ public final class CallUtils implements angl {
         return new abcx(context, settings.a(), (byte[]) null);
     }
 
-    public static acwt createWithLightweightScope(acqi delegate, aoxt lightweightScope) {
-        aoth.f(delegate, "delegate");
-        aoth.f(lightweightScope, "lightweightScope");
+    public static acwt createWithLightweightScope(acqi delegate, CoroutineScope lightweightScope) {
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         return new acwt(delegate, lightweightScope);
     }
 

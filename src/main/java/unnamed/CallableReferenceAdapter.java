@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 
@@ -7,6 +8,12 @@ import com.google.android.gms.duokit.StartCallResponse;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Adapter for one-argument function references. Each constructor records in super which receiver
@@ -44,7 +51,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
                     ContextMenuRequest request = new ContextMenuRequest(contextMenuOwner, packedOffset);
                     // The menu work runs in a coroutine on the owner's scope, so invoke returns
                     // before it finishes.
-                    RuntimeHelpers.launch(contextMenuOwner.getCoroutineScope(), null, 0, new SuspendBlock(contextMenuOwner, packedOffset, provider, request, null, 1), 3);
+                    BuildersKt.launch(contextMenuOwner.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(contextMenuOwner, packedOffset, provider, request, null, 1));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -53,7 +60,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
                 // The converted value is null-checked only after conversion, so a null result
                 // fails here under the name "p0".
                 WindowLayoutInfo m = dri$$ExternalSyntheticApiModelOutline0.m_8(p);
-                RuntimeHelpers.checkNotNullParameter(m, "p0");
+                Intrinsics.checkNotNullParameter(m, "p0");
                 ((MulticastConsumer) receiver).accept(m);
                 return Unit.INSTANCE;
             }
@@ -65,7 +72,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
             }
             case 4: {
                 TabId tabId = (TabId) p;
-                RuntimeHelpers.checkNotNullParameter(tabId, "p0");
+                Intrinsics.checkNotNullParameter(tabId, "p0");
                 ((SatelliteStateHolder) receiver).updateActiveTab(tabId);
                 return Unit.INSTANCE;
             }
@@ -75,19 +82,19 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
                 return ((BeeslyEligibilityCheck) receiver).isAvailable((Continuation) p);
             case 6: {
                 SyncMessage2 syncMessage = (SyncMessage2) p;
-                RuntimeHelpers.checkNotNullParameter(syncMessage, "p0");
+                Intrinsics.checkNotNullParameter(syncMessage, "p0");
                 return ((BeeslyEventBuilder) receiver).convertEvent(syncMessage);
             }
             case 7: {
                 DfpMessage dfpMessage = (DfpMessage) p;
-                RuntimeHelpers.checkNotNullParameter(dfpMessage, "p0");
+                Intrinsics.checkNotNullParameter(dfpMessage, "p0");
                 Instances instances = (Instances) receiver;
-                RuntimeHelpers.checkNotNullParameter(dfpMessage, "message");
+                Intrinsics.checkNotNullParameter(dfpMessage, "message");
                 // Only the first entry with featureCase 7 is examined, because both outcomes
                 // inside the loop return. An empty list, or one with no such entry, ends in
                 // NoSuchElementException.
                 Iterable<DfpMessageBuilder> sharedIncallFeatureDataList = dfpMessage.sharedIncallFeatureData;
-                RuntimeHelpers.checkNotNullExpressionValue(sharedIncallFeatureDataList, "getSharedIncallFeatureDataList(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedIncallFeatureDataList, "getSharedIncallFeatureDataList(...)");
                 for (DfpMessageBuilder dfpMessage2 : sharedIncallFeatureDataList) {
                     caseValue = dfpMessage2.featureCase;
                     if (caseValue != 7) {
@@ -98,7 +105,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
                         } else {
                             beeslyToPhone = BeeslyToPhone.DEFAULT_INSTANCE;
                         }
-                        RuntimeHelpers.checkNotNullExpressionValue(beeslyToPhone, "getBeeslyToPhone(...)");
+                        Intrinsics.checkNotNullExpressionValue(beeslyToPhone, "getBeeslyToPhone(...)");
                         // Mapping: type 0 gives 2, type 1 gives 3, and any other type gives 0,
                         // which then becomes 1.
                         caseValue = beeslyToPhone.type;
@@ -117,12 +124,12 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
                         // event. Type 0 (2 - 2 = 0) and all other types return null.
                         switch (mappedType - 2) {
                             case 1:
-                                BeeslyEventBuilder eventBuilder = CarIconUtils.newEventBuilder(SyncMessage2.DEFAULT_INSTANCE.createBuilder());
+                                BeeslyEventBuilder eventBuilder = CarIconUtils.newEventBuilder(SyncMessage2.DEFAULT_INSTANCE.newBuilderForType());
                                 ProtoBuilder backing = (ProtoBuilder) eventBuilder.backing;
                                 // As with protobuf-lite builders, copyOnWrite has to run before
                                 // fields of backing.instance are written directly.
-                                backing.copyOnWrite();
-                                SyncMessage2 event = (SyncMessage2) backing.instance;
+                                backing.ensureMutable();
+                                SyncMessage2 event = (SyncMessage2) backing.instance();
                                 // data and dataCase are written as a pair so that the stored value
                                 // and the case that names it agree.
                                 event.data = MiscUtils.toEnumValue(3);
@@ -137,7 +144,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
             }
             case 8: {
                 SyncMessage2 syncMessage = (SyncMessage2) p;
-                RuntimeHelpers.checkNotNullParameter(syncMessage, "p0");
+                Intrinsics.checkNotNullParameter(syncMessage, "p0");
                 return ((BeeslyEventBuilder) receiver).convertEvent(syncMessage);
             }
             case 9:
@@ -146,12 +153,12 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
                 return ((CallLogFragmentDataService) receiver).uiModelProducer((Continuation) p);
             case 11: {
                 DfpMessage dfpMessage = (DfpMessage) p;
-                RuntimeHelpers.checkNotNullParameter(dfpMessage, "p0");
+                Intrinsics.checkNotNullParameter(dfpMessage, "p0");
                 CallUiUtils callUiUtils = (CallUiUtils) receiver;
-                RuntimeHelpers.checkNotNullParameter(dfpMessage, "message");
+                Intrinsics.checkNotNullParameter(dfpMessage, "message");
                 // Unlike case 7, a missing entry here returns null instead of throwing.
                 Iterable<DfpMessageBuilder> featureDataList = dfpMessage.sharedIncallFeatureData;
-                RuntimeHelpers.checkNotNullExpressionValue(featureDataList, "getSharedIncallFeatureDataList(...)");
+                Intrinsics.checkNotNullExpressionValue(featureDataList, "getSharedIncallFeatureDataList(...)");
                 Iterator<DfpMessageBuilder> dfpMessageBuilderIterator = featureDataList.iterator();
                 DfpMessageBuilder next = null;
                 while (dfpMessageBuilderIterator.hasNext()) {
@@ -184,11 +191,11 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
                 // return null.
                 switch (capIndex - 2) {
                     case 1:
-                        CallLogFragmentDao byType = CallUiUtils.newResultBuilder(DobbyProxyPhoneEvent.DEFAULT_INSTANCE.createBuilder());
+                        CallLogFragmentDao byType = CallUiUtils.newResultBuilder(DobbyProxyPhoneEvent.DEFAULT_INSTANCE.newBuilderForType());
                         byType.setResultCode(3);
                         return byType.buildResult();
                     case 2:
-                        CallLogFragmentDao resultBuilder = CallUiUtils.newResultBuilder(DobbyProxyPhoneEvent.DEFAULT_INSTANCE.createBuilder());
+                        CallLogFragmentDao resultBuilder = CallUiUtils.newResultBuilder(DobbyProxyPhoneEvent.DEFAULT_INSTANCE.newBuilderForType());
                         resultBuilder.setResultCode(4);
                         return resultBuilder.buildResult();
                     default:
@@ -198,12 +205,12 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
             }
             case 12: {
                 DfpMessage dfpMessage = (DfpMessage) p;
-                RuntimeHelpers.checkNotNullParameter(dfpMessage, "p0");
+                Intrinsics.checkNotNullParameter(dfpMessage, "p0");
                 CallAssistUiUtils callAssistUiUtils = (CallAssistUiUtils) receiver;
-                RuntimeHelpers.checkNotNullParameter(dfpMessage, "message");
+                Intrinsics.checkNotNullParameter(dfpMessage, "message");
                 // Same search as case 11, but for featureCase 10.
                 Iterable<DfpMessageBuilder> d = dfpMessage.sharedIncallFeatureData;
-                RuntimeHelpers.checkNotNullExpressionValue(d, "getSharedIncallFeatureDataList(...)");
+                Intrinsics.checkNotNullExpressionValue(d, "getSharedIncallFeatureDataList(...)");
                 Iterator<DfpMessageBuilder> dfpMessageBuilderIterator2 = d.iterator();
                 DfpMessageBuilder dfpMessageBuilder = null;
                 while (dfpMessageBuilderIterator2.hasNext()) {
@@ -236,12 +243,12 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
                 if ((mappedPriority - 2) != 1) {
                     return null;
                 }
-                CallLogFragmentDao callLogBuilder = CallAssistUiUtils.wrapCallLogBuilder(WinkyCrossSurfaceEvent.DEFAULT_INSTANCE.createBuilder());
+                CallLogFragmentDao callLogBuilder = CallAssistUiUtils.wrapCallLogBuilder(WinkyCrossSurfaceEvent.DEFAULT_INSTANCE.newBuilderForType());
                 WinkyAction action = WinkyAction.START_WINKY_FROM_WEAR;
                 ProtoBuilder backing = (ProtoBuilder) callLogBuilder.backing;
                 // Must run before winkyEvent is written, as in case 7.
-                backing.copyOnWrite();
-                WinkyCrossSurfaceEvent winkyEvent = (WinkyCrossSurfaceEvent) backing.instance;
+                backing.ensureMutable();
+                WinkyCrossSurfaceEvent winkyEvent = (WinkyCrossSurfaceEvent) backing.instance();
                 // Value and case are set together, as in case 7.
                 winkyEvent.data = action.getNumber();
                 winkyEvent.dataCase = 3;
@@ -249,7 +256,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
             }
             case 13: {
                 WinkyCrossSurfaceEvent winkyCrossSurfaceEvent = (WinkyCrossSurfaceEvent) p;
-                RuntimeHelpers.checkNotNullParameter(winkyCrossSurfaceEvent, "p0");
+                Intrinsics.checkNotNullParameter(winkyCrossSurfaceEvent, "p0");
                 // The cast is kept even though convertWinkyEvent is static, so a receiver of the
                 // wrong type still fails here.
                 CallUiHelpers callUiHelpers = (CallUiHelpers) receiver;
@@ -257,7 +264,7 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
             }
             case 14: {
                 WinkyCrossSurfaceEvent winkyCrossSurfaceEvent = (WinkyCrossSurfaceEvent) p;
-                RuntimeHelpers.checkNotNullParameter(winkyCrossSurfaceEvent, "p0");
+                Intrinsics.checkNotNullParameter(winkyCrossSurfaceEvent, "p0");
                 CallUiHelpers callUiHelpers = (CallUiHelpers) receiver;
                 return CallUiHelpers.convertWinkyEvent(winkyCrossSurfaceEvent);
             }
@@ -266,13 +273,13 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
                 // "succeeded" value.
                 StartCallResponse startCallResponse = (StartCallResponse) p;
                 DuoCallConverter converter = (DuoCallConverter) receiver;
-                DialerSurveyHelper createConfigWrapper = WorkUtils.createConfigWrapper(OneofProto.defaultInstance.createBuilder());
+                DialerSurveyHelper createConfigWrapper = WorkUtils.createConfigWrapper(OneofProto.defaultInstance.newBuilderForType());
                 createConfigWrapper.setStringValue("succeeded");
                 return createConfigWrapper.buildValue();
             }
             case 16: {
                 AnswerMethodOption option = (AnswerMethodOption) p;
-                RuntimeHelpers.checkNotNullParameter(option, "p0");
+                Intrinsics.checkNotNullParameter(option, "p0");
                 AnswerMethodSettingsPeer peer = (AnswerMethodSettingsPeer) receiver;
                 AnswerMethodType answerMethod;
                 AnswerMethodOption horizontalSwipe = AnswerMethodOption.HORIZONTAL_SWIPE;
@@ -289,14 +296,14 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
                     default:
                         throw new P$OneofInfoEncoder();
                 }
-                ((LogApi) AnswerMethodSettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/settings/ui/AnswerMethodComposeSettingsFragmentPeer", "onOptionSelected", 143, "AnswerMethodComposeSettingsFragmentPeer.kt")).log("onOptionSelected: %s", answerMethod);
+                ((GoogleLogger.Api) AnswerMethodSettingsPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/answer/method/settings/ui/AnswerMethodComposeSettingsFragmentPeer", "onOptionSelected", 143, "AnswerMethodComposeSettingsFragmentPeer.kt")).log("onOptionSelected: %s", answerMethod);
                 // The choice is logged before it is saved.
                 peer.answerMethodStore.save(answerMethod);
                 return Unit.INSTANCE;
             }
             case 17: {
                 TouchEvent touchEvent = (TouchEvent) p;
-                RuntimeHelpers.checkNotNullParameter(touchEvent, "p0");
+                Intrinsics.checkNotNullParameter(touchEvent, "p0");
                 AnswerMethodSwipeHandler swipeHandler = (AnswerMethodSwipeHandler) receiver;
                 // If either the logger or the sink is missing, the event is dropped without
                 // recording or emitting anything.
@@ -310,12 +317,12 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
                 }
                 // OutsidePuckTouch and MisTap are single instances compared by equality. They are
                 // checked before the instanceof tests for the event classes.
-                if (RuntimeHelpers.areEqual(touchEvent, OutsidePuckTouch.instance)) {
+                if (Intrinsics.areEqual(touchEvent, OutsidePuckTouch.instance)) {
                     impressionLogger.recordImpression$ar$edu(DialerCallEvent.AURORA_ANSWER_METHOD_INCORRECT_SWIPE);
                     answerEvents.emitSwipe(new SwipeEvent(SwipeOutcome.TOUCHED_OUTSIDE_PUCK, null));
                     return Unit.INSTANCE;
                 }
-                if (RuntimeHelpers.areEqual(touchEvent, MisTap.instance)) {
+                if (Intrinsics.areEqual(touchEvent, MisTap.instance)) {
                     impressionLogger.recordImpression$ar$edu(DialerCallEvent.AURORA_ANSWER_METHOD_TAP_MISTAP);
                     answerEvents.emitTap(new TapEvent(TapOutcome.TOUCHED_OUTSIDE_BUTTONS));
                     return Unit.INSTANCE;
@@ -355,20 +362,20 @@ public final class CallableReferenceAdapter extends FunctionReferenceBase implem
             }
             case 18: {
                 ContactGridModel contactGridModel = (ContactGridModel) p;
-                RuntimeHelpers.checkNotNullParameter(contactGridModel, "p0");
+                Intrinsics.checkNotNullParameter(contactGridModel, "p0");
                 ((ContactGridModelListener) receiver).update(contactGridModel);
                 return Unit.INSTANCE;
             }
             case 19: {
                 CallingCardMetadata2 callingCardMetadata = (CallingCardMetadata2) p;
-                RuntimeHelpers.checkNotNullParameter(callingCardMetadata, "p0");
+                Intrinsics.checkNotNullParameter(callingCardMetadata, "p0");
                 CallUtils2 callUtils = (CallUtils2) receiver;
                 return CallUtils2.convertEvent(callingCardMetadata);
             }
             // Covers 20 and every other unlisted index.
             default: {
                 CallingCardMetadata2 callingCardMetadata = (CallingCardMetadata2) p;
-                RuntimeHelpers.checkNotNullParameter(callingCardMetadata, "p0");
+                Intrinsics.checkNotNullParameter(callingCardMetadata, "p0");
                 CallUtils2 callUtils = (CallUtils2) receiver;
                 return CallUtils2.convertEvent(callingCardMetadata);
             }

@@ -1,14 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.telecom.PhoneAccountHandle;
 
 import com.google.apps.tiktok.account.AutoValue_AccountId;
-
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,6 +22,7 @@ import java.util.TreeSet;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Callable whose behaviour depends on kind. first and second are cast to different types for each
@@ -47,8 +47,8 @@ public final class CallableTask implements Callable {
                 // Both futures must already be done. Codes 1, 2 and 3 map to missing provider,
                 // signed out and available; any other code gives unknown. The reachability flag
                 // only matters for code 3.
-                int availability = (Integer) FutureUtils.getDone((Future) first);
-                boolean reachabilityMissing = (Boolean) FutureUtils.getDone((Future) second);
+                int availability = (Integer) Futures.getDone((Future) first);
+                boolean reachabilityMissing = (Boolean) Futures.getDone((Future) second);
                 if (availability == 1) {
                     return ApiProviderAvailability.UNAVAILABLE_MISSING_PROVIDER;
                 }
@@ -72,7 +72,7 @@ public final class CallableTask implements Callable {
                 HatsEventProcessor processor = (HatsEventProcessor) first;
                 Map counts = processor.eventCounts;
                 // A type not seen yet starts at 0; a type with two earlier events goes to 3.
-                counts.put(eventType, ((Integer) Map$_EL.getOrDefault(counts, eventType, 0)).intValue() + 1);
+                counts.put(eventType, ((Integer) counts.getOrDefault(eventType, 0)).intValue() + 1);
                 HatsEventProcessor.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/hats/DialerHatsEventProcessor", "storeEvent", 247, "DialerHatsEventProcessor.java").log("Recorded HaTS event of type = %s", eventType);
                 return null;
             }
@@ -91,9 +91,9 @@ public final class CallableTask implements Callable {
             case 4: {
                 // checkState fails at once if a future is not done, so this never blocks.
                 CoreUtils.checkState(((Future) first).isDone(), "Future was expected to be done: %s", first);
-                boolean hasContacts = (Boolean) Helpers.getDone((Future) first);
+                boolean hasContacts = (Boolean) Futures.getDone((Future) first);
                 CoreUtils.checkState(((Future) second).isDone(), "Future was expected to be done: %s", second);
-                boolean hasBlockedNumbers = (Boolean) Helpers.getDone((Future) second);
+                boolean hasBlockedNumbers = (Boolean) Futures.getDone((Future) second);
                 // True only when both results are true.
                 return hasContacts && hasBlockedNumbers;
             }
@@ -104,9 +104,9 @@ public final class CallableTask implements Callable {
                 // future, then every element of the second.
                 ListBuilder b = new ListBuilder(4);
                 CoreUtils.checkState(((Future) first).isDone(), "Future was expected to be done: %s", first);
-                b.addAll((Iterable) Helpers.getDone((Future) first));
+                b.addAll((Iterable) Futures.getDone((Future) first));
                 CoreUtils.checkState(((Future) second).isDone(), "Future was expected to be done: %s", second);
-                b.addAll((Iterable) Helpers.getDone((Future) second));
+                b.addAll((Iterable) Futures.getDone((Future) second));
                 return b.build();
             }
             case 7:
@@ -183,7 +183,7 @@ public final class CallableTask implements Callable {
                 return second;
             case 12:
                 // True when no element matches, which includes an empty collection.
-                return Collection$_EL.stream((Collection)second).noneMatch(new SwitchPredicate3(first, 11));
+                return ((Collection)second).stream().noneMatch(new SwitchPredicate3(first, 11));
             case 13:
                 // A throwing listener is logged and skipped, so the remaining listeners are still
                 // notified.
@@ -210,7 +210,7 @@ public final class CallableTask implements Callable {
             case 15: {
                 // Both futures must be done. Names equal to "Android Enterprise" are left out of
                 // the result keys.
-                final Account[] array = (Account[]) FutureUtils.getDone((Future) first);
+                final Account[] array = (Account[]) Futures.getDone((Future) first);
                 final Set accountNames = CoreUtils.newHashSetWithExpectedSize(array.length);
                 for (int length = array.length, k = 0; k < length; ++k) {
                     final Account account2 = array[k];
@@ -218,7 +218,7 @@ public final class CallableTask implements Callable {
                         accountNames.add(account2.name);
                     }
                 }
-                final Account[] array3 = (Account[]) FutureUtils.getDone((Future) second);
+                final Account[] array3 = (Account[]) Futures.getDone((Future) second);
                 final Set otherNames = CoreUtils.newHashSetWithExpectedSize(array3.length);
                 for (int length2 = array3.length, l = 0; l < length2; ++l) {
                     otherNames.add(array3[l].name);
@@ -268,9 +268,9 @@ public final class CallableTask implements Callable {
                             SyncManagerDataStore.LOGGER.atSevere().withCause(ex2).withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 405, "SyncManagerDataStore.java").log("Unable to read or clear store, will not update scheduled account ids. ");
                         }
                     }
-                    final ProtoBuilder builder2 = read.toBuilder();
-                    builder2.copyOnWrite();
-                    final SyncManagerData syncManagerData = (SyncManagerData) builder2.instance;
+                    final ProtoBuilder builder2 = (ProtoBuilder) read.toBuilder();
+                    builder2.ensureMutable();
+                    final SyncManagerData syncManagerData = (SyncManagerData) builder2.instance();
                     // The stored ids are replaced, not merged with the new ones.
                     syncManagerData.scheduledAccountIds = EmptyList.INSTANCE;
                     // TreeSet sorts the valid ids and drops duplicates.
@@ -282,9 +282,9 @@ public final class CallableTask implements Callable {
                             set2.add(((AutoValue_AccountId) accountEntry.accountId).a);
                         }
                     }
-                    builder2.copyOnWrite();
-                    final SyncManagerData syncManagerData2 = (SyncManagerData) builder2.instance;
-                    final ProtoList protoList = syncManagerData2.scheduledAccountIds;
+                    builder2.ensureMutable();
+                    final SyncManagerData syncManagerData2 = (SyncManagerData) builder2.instance();
+                    final Internal.ProtobufList protoList = syncManagerData2.scheduledAccountIds;
                     // The list may be immutable, like the empty list set above, so it is copied
                     // before adding.
                     if (!protoList.isModifiable()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ProviderInfo;
@@ -11,7 +13,7 @@ import android.provider.ContactsContract;
 import android.provider.Settings;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Runs one of several small tasks chosen by taskType. The payload's type must match the task, or
@@ -56,9 +61,9 @@ public final class CallableTask2 implements Callable
                 // A null cursor is never closed; any other cursor is closed on every path.
                 try (Cursor cursor = contributor.contentResolverWrapper.query(uri, projection, null, null, "_id")) {
                     if (cursor == null) {
-                        ((aadb) ((aadb) ((aadb) ((aadb) Cp2DirectoryContributor.logger.c()).m(aaeh.MEDIUM)).i(LoggingFlags.DEFAULT)).l("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 192, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).u("null cursor");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2DirectoryContributor.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.DEFAULT)).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 192, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).log("null cursor");
                     } else if (!cursor.moveToFirst()) {
-                        ((aadb) ((aadb) Cp2DirectoryContributor.logger.b()).l("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 197, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).u("empty cursor");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2DirectoryContributor.logger.atInfo()).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "queryCp2ForExtendedDirectoryIds", 197, "Cp2ExtendedDirectoryPhoneLookupContributor.java")).log("empty cursor");
                     } else {
                         final int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
                         do {
@@ -75,14 +80,14 @@ public final class CallableTask2 implements Callable
                 }
             }
             case 2: {
-                final zxn builder = new zxn();
+                final ImmutableMap.Builder builder = ImmutableMap.builder();
                 // Every key maps to the default ContactLookupResult, so each number resolves to an
                 // empty result.
-                final Iterator iterator = ((zxp) this.payload).keySet().k_2();
+                final Iterator iterator = ((ImmutableMap) this.payload).keySet().k_2();
                 while (iterator.hasNext()) {
-                    builder.g((FieldsMessage) iterator.next(), ContactLookupResult.DEFAULT_INSTANCE);
+                    builder.put((FieldsMessage) iterator.next(), ContactLookupResult.DEFAULT_INSTANCE);
                 }
-                return builder.b();
+                return builder.buildOrThrow();
             }
             case 3: {
                 final SpamPhoneLookup spamPhoneLookup = (SpamPhoneLookup) this.payload;
@@ -94,7 +99,7 @@ public final class CallableTask2 implements Callable
                 final SharedPreferences.Editor edit = ((ContactsComponent) spamPhoneLookup.preferences.a()).getSharedPreferences().edit();
                 final Long timestamp = spamPhoneLookup.lastTimestampProcessed;
                 // lastTimestampProcessed must already be set when this task runs.
-                Checks.checkNotNull(timestamp);
+                Intrinsics.checkNotNull(timestamp);
                 // apply() updates the in-memory preferences at once and writes to disk
                 // asynchronously.
                 edit.putLong("spamPhoneLookupLastTimestampProcessed", timestamp).apply();
@@ -104,7 +109,7 @@ public final class CallableTask2 implements Callable
                 // Groups numbers by numberKey: two numbers with key "k" end up as one map entry
                 // holding a set of both.
                 final Map map = new wi();
-                final Iterator iterator = ((zyh) this.payload).k_2();
+                final Iterator iterator = ((ImmutableSet) this.payload).k_2();
                 while (iterator.hasNext()) {
                     final FieldsMessage number = (FieldsMessage) iterator.next();
                     final String numberKey = number.numberKey;
@@ -114,11 +119,11 @@ public final class CallableTask2 implements Callable
                     }
                     set.add(number);
                 }
-                final zxn builder = new zxn();
+                final ImmutableMap.Builder builder = ImmutableMap.builder();
                 for (final Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    builder.g((String) entry.getKey(), zyh.n((Set) entry.getValue()));
+                    builder.put((String) entry.getKey(), ImmutableSet.copyOf((Set) entry.getValue()));
                 }
-                return builder.b();
+                return builder.buildOrThrow();
             }
             case 6: {
                 return new PhoneNumberParser((Context) this.payload);
@@ -132,7 +137,7 @@ public final class CallableTask2 implements Callable
                 try {
                     call = motoSuggestionProvider.preferences.call(GetOvcAccountRequest.INSTANCE);
                 } catch (RuntimeException ex) {
-                    LogOutlines.logWithCause(MotoSuggestionProvider.logger.c(), "cannot retrieve default video account",
+                    LogOutlines.logWithCause(MotoSuggestionProvider.logger.atSevere(), "cannot retrieve default video account",
                             "com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider",
                             "getSuggestionForVideo", '\u00ed', "MotoSuggestionProvider.java", ex, LoggingFlags.DEFAULT);
                     return Optional.empty();
@@ -142,11 +147,11 @@ public final class CallableTask2 implements Callable
                 if (call != null && call.containsKey("outgoing_video_call_account")) {
                     final PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) call.getParcelable("outgoing_video_call_account");
                     if (phoneAccountHandle != null) {
-                        ((aadb) ((aadb) MotoSuggestionProvider.logger.b()).l("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 244, "MotoSuggestionProvider.java")).u("default outgoing video account acquired");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 244, "MotoSuggestionProvider.java")).log("default outgoing video account acquired");
                         return Optional.of(new SuggestionResult(phoneAccountHandle, SimSuggestionType.USER_SET, true));
                     }
                 }
-                ((aadb) ((aadb) MotoSuggestionProvider.logger.b()).l("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 250, "MotoSuggestionProvider.java")).u("no default outgoing video account");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MotoSuggestionProvider.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/suggestion/moto/MotoSuggestionProvider", "getSuggestionForVideo", 250, "MotoSuggestionProvider.java")).log("no default outgoing video account");
                 return Optional.empty();
             }
             case 9: {
@@ -173,16 +178,16 @@ public final class CallableTask2 implements Callable
                 // Dialer's own active calls are checked first, then audio mode 2 and 3 for other
                 // apps, as the log messages describe.
                 if (!tidepodsRevelioGatekeeper.networkChecker.getCallsInState(CallState2.ACTIVE).isEmpty()) {
-                    ((aadb) ((aadb) TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 586, "TidepodsRevelioGatekeeper.java")).u("an active Dialer call was found");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 586, "TidepodsRevelioGatekeeper.java")).log("an active Dialer call was found");
                     return true;
                 }
                 final DialerAudioManager audioDeviceSource = tidepodsRevelioGatekeeper.audioDeviceSource;
                 if (audioDeviceSource.getMode() == 2) {
-                    ((aadb) ((aadb) TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 590, "TidepodsRevelioGatekeeper.java")).u("Some app is in call mode");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 590, "TidepodsRevelioGatekeeper.java")).log("Some app is in call mode");
                     return true;
                 }
                 if (audioDeviceSource.getMode() == 3) {
-                    ((aadb) ((aadb) TidepodsRevelioGatekeeper.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 594, "TidepodsRevelioGatekeeper.java")).u("Some app is in communication mode");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioGatekeeper.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper", "doesCurrentActiveCallExist", 594, "TidepodsRevelioGatekeeper.java")).log("Some app is in communication mode");
                     return true;
                 }
                 return false;

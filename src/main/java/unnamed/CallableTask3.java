@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -11,10 +14,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -37,6 +37,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Runs one of twenty small tasks chosen by switchIndex. What firstArg and secondArg hold depends
@@ -152,16 +156,16 @@ public final class CallableTask3 implements Callable {
                             // The copy finishes before the result is built, so the returned uri
                             // always names a fully written file.
                             StreamCopier.copy(inputStream, outputStream);
-                            MessageBuilder builder = CallLogSummaryProto.DEFAULT_INSTANCE.newBuilder();
+                            ProtoBuilder builder = CallLogSummaryProto.DEFAULT_INSTANCE.newBuilderForType();
                             Uri contentUri = FileProvider.b((Context) contextHolder2.applicationContext.value, destination);
-                            NullChecks.checkNotNullExpressionValue(contentUri, "getUriForFile(...)");
+                            Intrinsics.checkNotNullExpressionValue(contentUri, "getUriForFile(...)");
                             String uriString = contentUri.toString();
                             // Before every field write, the builder's instance is first made
                             // mutable.
-                            if (!builder.instance.isMutable()) {
+                            if (!builder.isMutable()) {
                                 builder.ensureMutable();
                             }
-                            CallLogSummaryProto withUri = (CallLogSummaryProto) builder.instance;
+                            CallLogSummaryProto withUri = (CallLogSummaryProto) builder.instance();
                             // getClass() here is only a null check: a null value throws
                             // NullPointerException before the field is set.
                             uriString.getClass();
@@ -170,10 +174,10 @@ public final class CallableTask3 implements Callable {
                             // Absent details are stored as an empty string, so bit 2 is always set
                             // on the result.
                             String details = (String) voicemailRecord2.details.orElse("");
-                            if (!builder.instance.isMutable()) {
+                            if (!builder.isMutable()) {
                                 builder.ensureMutable();
                             }
-                            CallLogSummaryProto withDetails = (CallLogSummaryProto) builder.instance;
+                            CallLogSummaryProto withDetails = (CallLogSummaryProto) builder.instance();
                             details.getClass();
                             withDetails.bitField |= 2;
                             withDetails.details = details;
@@ -216,8 +220,8 @@ public final class CallableTask3 implements Callable {
                 try {
                     // A failed input future is rethrown as AssertionError, not as
                     // ExecutionException.
-                    List list = (FrozenList) FutureHelpers.getDone((Future) listFuture);
-                    FrozenMap frozenMap = (FrozenMap) FutureHelpers.getDone((Future) mapFuture);
+                    List list = (ImmutableList) Futures.getDone((Future) listFuture);
+                    ImmutableMap frozenMap = (ImmutableMap) Futures.getDone((Future) mapFuture);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -228,7 +232,7 @@ public final class CallableTask3 implements Callable {
                         if (protoMessage == null) {
                             protoMessage = EventSession.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder messageBuilder = (MessageBuilder) protoMessage.dynamicMethod(5, null);
+                        ProtoBuilder messageBuilder = (ProtoBuilder) protoMessage.newBuilderForType();
                         messageBuilder.mergeFrom(protoMessage);
                         EventSession eventSession = callDetails2.eventSession;
                         if (eventSession == null) {
@@ -241,20 +245,20 @@ public final class CallableTask3 implements Callable {
                         // Caller-id results are looked up by the session's fields message. Entries
                         // with no match get attributes built from the default result.
                         CallLogEntryDetails callLogEntryDetails = (CallLogEntryDetails) MiscUtil.buildNumberAttributes((CallerIdResult2) frozenMap.getOrDefault(fieldsMessage, CallerIdResult2.DEFAULT_INSTANCE)).build();
-                        if (!messageBuilder.instance.isMutable()) {
+                        if (!messageBuilder.isMutable()) {
                             messageBuilder.ensureMutable();
                         }
-                        EventSession updatedSession = (EventSession) messageBuilder.instance;
+                        EventSession updatedSession = (EventSession) messageBuilder.instance();
                         callLogEntryDetails.getClass();
                         updatedSession.entryDetails = callLogEntryDetails;
                         updatedSession.bitField |= 0x4000;
-                        MessageBuilder detailsBuilder = (MessageBuilder) callDetails2.dynamicMethod(5, null);
+                        ProtoBuilder detailsBuilder = (ProtoBuilder) callDetails2.newBuilderForType();
                         detailsBuilder.mergeFrom(callDetails2);
                         EventSession builtSession = (EventSession) messageBuilder.build();
-                        if (!detailsBuilder.instance.isMutable()) {
+                        if (!detailsBuilder.isMutable()) {
                             detailsBuilder.ensureMutable();
                         }
-                        CallDetails2 updatedDetails = (CallDetails2) detailsBuilder.instance;
+                        CallDetails2 updatedDetails = (CallDetails2) detailsBuilder.instance();
                         builtSession.getClass();
                         updatedDetails.eventSession = builtSession;
                         updatedDetails.bitField |= 2;
@@ -262,7 +266,7 @@ public final class CallableTask3 implements Callable {
                         // changed.
                         arrayList.add((CallDetails2) detailsBuilder.build());
                     }
-                    return FrozenList.copyOf(arrayList);
+                    return ImmutableList.copyOf(arrayList);
                 } catch (ExecutionException e) {
                     throw new AssertionError(e);
                 }
@@ -271,9 +275,9 @@ public final class CallableTask3 implements Callable {
                 Object listFuture = this.firstArg;
                 Object filterFuture = this.secondArg;
                 String[] columns = ContextHolder2.COLUMNS;
-                FrozenList frozenList = (FrozenList) FutureHelpers.getDone((Future) filterFuture);
+                ImmutableList frozenList = (ImmutableList) Futures.getDone((Future) filterFuture);
                 // The stream count is a long and is narrowed to int.
-                return (int) Collection$_EL.stream((List) FutureHelpers.getDone((Future) listFuture))
+                return (int) ((List) Futures.getDone((Future) listFuture)).stream()
                         .filter(new AccountSelectionPath4(frozenList, 10)).count();
             }
             case 4: {
@@ -309,8 +313,8 @@ public final class CallableTask3 implements Callable {
                 return voicemailSettings.getPreferences(accountHandle).getInt("dialer_tos_version_accepted") > 0;
             }
             case 8: {
-                List list = (FrozenList) FutureHelpers.getDone((Future) this.secondArg);
-                FrozenMap frozenMap = (FrozenMap) FutureHelpers.getDone((Future) this.firstArg);
+                List list = (ImmutableList) Futures.getDone((Future) this.secondArg);
+                ImmutableMap frozenMap = (ImmutableMap) Futures.getDone((Future) this.firstArg);
                 int size = list.size();
                 for (; i < size; i++) {
                     Map.Entry entry = (Map.Entry) list.get(i);
@@ -348,10 +352,10 @@ public final class CallableTask3 implements Callable {
                 return null;
             }
             case 9: {
-                MessageBuilder defaultBuilder = AggregatedStats.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder defaultBuilder = AggregatedStats.DEFAULT_INSTANCE.newBuilderForType();
                 // getOrDefault does not insert the fresh builder, so an unknown key returns an
                 // empty message and leaves the map unchanged.
-                return (AggregatedStats) ((MessageBuilder) Map$_EL.getOrDefault((Map) ((BuilderMap) this.secondArg).builders, this.firstArg, defaultBuilder)).build();
+                return (AggregatedStats) ((ProtoBuilder) ((Map) ((BuilderMap) this.secondArg).builders).getOrDefault(this.firstArg, defaultBuilder)).build();
             }
             case 10: {
                 ((Map) ((BuilderMap) this.secondArg).builders).remove(this.firstArg);
@@ -364,12 +368,12 @@ public final class CallableTask3 implements Callable {
                 // The builder stays in the map, so calling this again overwrites the timestamp
                 // with the current time. An unknown key returns the default instance.
                 if (((Map) builders).containsKey(key)) {
-                    MessageBuilder builder = (MessageBuilder) ((Map) builders).get(key);
+                    ProtoBuilder builder = (ProtoBuilder) ((Map) builders).get(key);
                     long longValue = (Long) ((ValueSupplier) eventTracker.timeSource).get();
-                    if (!builder.instance.isMutable()) {
+                    if (!builder.isMutable()) {
                         builder.ensureMutable();
                     }
-                    TimedEvent timedEvent = (TimedEvent) builder.instance;
+                    TimedEvent timedEvent = (TimedEvent) builder.instance();
                     TimedEvent defaultInstance = TimedEvent.DEFAULT_INSTANCE;
                     timedEvent.bitField |= 1;
                     timedEvent.timestamp = longValue;
@@ -382,18 +386,18 @@ public final class CallableTask3 implements Callable {
                 return null;
             }
             case 13: {
-                MessageBuilder defaultBuilder = ReportSnapshot.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder defaultBuilder = ReportSnapshot.DEFAULT_INSTANCE.newBuilderForType();
                 Object builders = ((BuilderMap) this.secondArg).builders;
                 Object key = this.firstArg;
                 // The snapshot is built before the builder is removed. An unknown key gives an
                 // empty report and the removal does nothing.
-                ReportSnapshot reportSnapshot = (ReportSnapshot) ((MessageBuilder) Map$_EL.getOrDefault((Map) builders, key, defaultBuilder)).build();
+                ReportSnapshot reportSnapshot = (ReportSnapshot) ((ProtoBuilder) ((Map) builders).getOrDefault(key, defaultBuilder)).build();
                 ((Map) builders).remove(key);
                 return reportSnapshot;
             }
             case 14: {
                 Object payloads = this.secondArg;
-                FrozenMap keyMap = PayloadKeys.KEY_MAP;
+                ImmutableMap keyMap = PayloadKeys.KEY_MAP;
                 int size = ((List) payloads).size();
                 Object bundleBuilder = this.firstArg;
                 // Entries are appended to the builder passed in as firstArg, so running this twice
@@ -401,34 +405,34 @@ public final class CallableTask3 implements Callable {
                 // NullPointerException.
                 for (; i < size; i++) {
                     KeyedPayload keyedPayload = (KeyedPayload) ((List) payloads).get(i);
-                    MessageBuilder entryBuilder = PayloadEntry.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder entryBuilder = PayloadEntry.DEFAULT_INSTANCE.newBuilderForType();
                     String key = keyedPayload.key;
-                    if (!entryBuilder.instance.isMutable()) {
+                    if (!entryBuilder.isMutable()) {
                         entryBuilder.ensureMutable();
                     }
-                    ProtoMessage instance = entryBuilder.instance;
+                    GeneratedMessageLite instance = entryBuilder.instance();
                     PayloadEntry withKey = (PayloadEntry) instance;
                     key.getClass();
                     withKey.bitField |= 1;
                     withKey.key = key;
                     ByteData payload = keyedPayload.payload;
-                    if (!instance.isMutable()) {
+                    if (!entryBuilder.isMutable()) {
                         entryBuilder.ensureMutable();
                     }
-                    PayloadEntry withPayload = (PayloadEntry) entryBuilder.instance;
+                    PayloadEntry withPayload = (PayloadEntry) entryBuilder.instance();
                     payload.getClass();
                     withPayload.bitField |= 2;
                     withPayload.payload = payload;
                     PayloadEntry payloadEntry = (PayloadEntry) entryBuilder.build();
-                    ((MessageBuilder) bundleBuilder).addEntry(payloadEntry);
+                    ((ProtoBuilder) bundleBuilder).addEntry(payloadEntry);
                 }
-                byte[] bytes = ((PayloadBundle) ((MessageBuilder) bundleBuilder).build()).toByteArray();
+                byte[] bytes = ((PayloadBundle) ((ProtoBuilder) bundleBuilder).build()).toByteArray();
                 return new SerializedPayload(bytes);
             }
             case 15: {
                 LinkedHashMap linkedHashMap = ((TranscriptionStateHolder) this.secondArg).sessions;
                 linkedHashMap.clear();
-                Iterator iterator = ((FrozenList) this.firstArg).listIterator();
+                Iterator iterator = ((ImmutableList) this.firstArg).listIterator();
                 while (iterator.hasNext()) {
                     TranscriptionSessionState transcriptionSessionState = (TranscriptionSessionState) iterator.next();
                     // The map is rebuilt in list order. If two sessions share an id, the later one
@@ -443,8 +447,8 @@ public final class CallableTask3 implements Callable {
                 // While the model is not running, submitted audio is dropped, not queued, and only
                 // a warning is logged.
                 if (!daredevilRunnerState.running) {
-                    ((LogBuilder) ((LogBuilder) DaredevilRunnerState.logger.atWarning())
-                            .withSource("com/android/dialer/xatu/impl/pipeline/daredevil/XatuDaredevilRunner",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DaredevilRunnerState.logger.atWarning())
+                            .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/daredevil/XatuDaredevilRunner",
                                     "submitInput", 124, "XatuDaredevilRunner.java"))
                             .log("model not running, will ignore submitted audio");
                 } else {
@@ -499,14 +503,14 @@ public final class CallableTask3 implements Callable {
                 } else {
                     // The ASR result is wrapped as the meta of a response envelope, attached to
                     // Base as an extension and sent.
-                    ExtendableMessageBuilder baseBuilder = (ExtendableMessageBuilder) Base.DEFAULT_INSTANCE.newBuilder();
+                    ExtendableProtoBuilder baseBuilder = (ExtendableProtoBuilder) Base.DEFAULT_INSTANCE.newBuilderForType();
                     ExtensionKey extensionKey = ResponseEnvelope.EXTENSION;
-                    MessageBuilder envelopeBuilder = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
-                    if (!envelopeBuilder.instance.isMutable()) {
+                    ProtoBuilder envelopeBuilder = ResponseEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!envelopeBuilder.isMutable()) {
                         envelopeBuilder.ensureMutable();
                     }
                     Object asrResult = this.firstArg;
-                    ResponseEnvelope responseEnvelope = (ResponseEnvelope) envelopeBuilder.instance;
+                    ResponseEnvelope responseEnvelope = (ResponseEnvelope) envelopeBuilder.instance();
                     asrResult.getClass();
                     responseEnvelope.meta = (ResponseMeta) asrResult;
                     responseEnvelope.bitField |= 1;
@@ -540,12 +544,12 @@ public final class CallableTask3 implements Callable {
                             TimeUnit.MINUTES);
                 } else {
                     Object confidenceMappings = this.secondArg;
-                    ExtendableMessageBuilder baseBuilder = (ExtendableMessageBuilder) Base.DEFAULT_INSTANCE.newBuilder();
+                    ExtendableProtoBuilder baseBuilder = (ExtendableProtoBuilder) Base.DEFAULT_INSTANCE.newBuilderForType();
                     ExtensionKey extensionKey = SessionState2.EXTENSION;
-                    MessageBuilder sessionBuilder = SessionState2.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder sessionBuilder = SessionState2.DEFAULT_INSTANCE.newBuilderForType();
                     // Each confidence mapping is applied to the session builder before it is built
                     // and sent.
-                    Iterable$_EL.forEach(((ConfidenceMappingList) confidenceMappings).mappings, new RunnerConsumer(sessionBuilder, 3));
+                    ((ConfidenceMappingList) confidenceMappings).mappings.forEach(new RunnerConsumer(sessionBuilder, 3));
                     baseBuilder.setExtension(extensionKey, (SessionState2) sessionBuilder.build());
                     Base base = (Base) baseBuilder.build();
                     ((ListenerContext) duplexRunner.conversation.orElseThrow()).send(base);

@@ -9,14 +9,18 @@
  * sneakyThrow.
  */
 package unnamed;
+import dagger.producers.Producer;
 
+import com.google.common.flogger.GoogleLogger;
 import android.provider.Settings;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 
 public final class CallableWrapper implements aiwr {
   private final int switchIndex;
@@ -37,10 +41,10 @@ public final class CallableWrapper implements aiwr {
           // outcome passes through reader functions 5 and 6. The future is stored before it is
           // returned, so a call arriving while it is pending takes this path.
           if (reader.startFuture.isPresent()) {
-            ((aiiv) ((aiiv) HoldForMeCallAudioReader.logger.b()).l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 135, "HoldForMeCallAudioReader.java")).v("already attempted to start streaming audio, checking status");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 135, "HoldForMeCallAudioReader.java")).log("already attempted to start streaming audio, checking status");
             return PropagatedClosingFutureImpl.from((aiyp) reader.startFuture.orElseThrow()).transformAsync(new ServiceAsyncFunction(reader, 5), aixl.INSTANCE).catchingAsync(Throwable.class, new ServiceAsyncFunction(reader, 6), aixl.INSTANCE);
           }
-          ((aiiv) ((aiiv) HoldForMeCallAudioReader.logger.b()).l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 129, "HoldForMeCallAudioReader.java")).v("start streaming audio for the first time or after the audio flow is stopped");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 129, "HoldForMeCallAudioReader.java")).log("start streaming audio for the first time or after the audio flow is stopped");
           reader.startFuture = Optional.of(reader.startStreaming());
           return (aiyp) reader.startFuture.orElseThrow();
         case 1:
@@ -52,7 +56,7 @@ public final class CallableWrapper implements aiwr {
           reader2.startFuture = Optional.empty();
           reader2.isReading.set(false);
           if (!reader2.readingFuture.isPresent()) {
-            ((aiiv) ((aiiv) HoldForMeCallAudioReader.logger.b()).l("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 229, "HoldForMeCallAudioReader.java")).v("already stopped reading call audio");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 229, "HoldForMeCallAudioReader.java")).log("already stopped reading call audio");
             return aiyl.a_2;
           }
           // A failed reading future is routed through AtlasSettingsEventCallback 15 rather than
@@ -66,7 +70,7 @@ public final class CallableWrapper implements aiwr {
           AtlasSessionController controller = (AtlasSessionController) this.target;
           // When the Optional is empty, aiyl.a_2 is returned without trying any fix.
           Optional optional = (Optional) controller.activationError.get();
-          ((aiiv) ((aiiv) AtlasSessionController.logger.b()).l("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "fixActivationError", 209, "AtlasSessionController.java")).y("AtlasActivationError: %s", optional);
+          ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSessionController.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "fixActivationError", 209, "AtlasSessionController.java")).log("AtlasActivationError: %s", optional);
           AtlasActivationError activationError = (AtlasActivationError) optional.orElse(null);
           if (activationError == null) {
             return aiyl.a_2;
@@ -99,7 +103,7 @@ public final class CallableWrapper implements aiwr {
           // Case 7 sets isHeld only after writing 1 over a stored 2, so the setting goes back to 2
           // only when case 7 changed it.
           if (holdForMeSession.isHeld) {
-            ((aiiv) ((aiiv) HoldForMeSession.LOGGER.b()).l("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "enablePowerButtonHangsUpCall", 417, "HoldForMeSession.java")).v("restoring Power Button behavior");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeSession.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "enablePowerButtonHangsUpCall", 417, "HoldForMeSession.java")).log("restoring Power Button behavior");
             Settings.Secure.putInt(holdForMeSession.context.getContentResolver(), "incall_power_button_behavior", 2);
           }
           // Every step runs in order on the session executor. The first catching sends failures of
@@ -114,7 +118,7 @@ public final class CallableWrapper implements aiwr {
           // Attaching call metrics here and recording the activation time below are started but
           // not awaited. Their failures only reach FailureLogger.logOnFailure and never fail this
           // start.
-          FailureLogger.logOnFailure(1143, FutureUtils.submit(new LongArgCallable(callMetricsCoordinator, callId, 15), callMetricsCoordinator.executor), "failed to attach to session for call %d", callId);
+          FailureLogger.logOnFailure(1143, Futures.submit(new LongArgCallable(callMetricsCoordinator, callId, 15), callMetricsCoordinator.executor), "failed to attach to session for call %d", callId);
           long epochMilli = Instant.now().toEpochMilli();
           OffHoldDetectionStore store = holdForMeSession2.retryPolicy;
           FailureLogger.logOnFailure(1153, store.dataStore.update(CallableFactory.wrap(new LongArgCallable(store, epochMilli, 20)), store.executor), "failed to record off hold detection activation time");
@@ -129,41 +133,41 @@ public final class CallableWrapper implements aiwr {
           // by SessionCallback 5.
           PropagatedClosingFutureImpl.from(((SessionDispatcher) holdForMeSession2.dispatcherProvider.a()).start()).transformAsync(new IndexedAsyncFunction(19), holdForMeSession2.executor).addCallback(new SessionCallback(holdForMeSession2, 5), holdForMeSession2.executor);
           AtlasEventHandler eventHandler = holdForMeSession2.eventLogger;
-          akvz builder = AtlasEventProto.DEFAULT_INSTANCE.m();
+          ProtoBuilder builder = AtlasEventProto.DEFAULT_INSTANCE.newBuilderForType();
           SessionStartedPayload payload = SessionStartedPayload.DEFAULT_INSTANCE;
-          builder.u();
-          AtlasEventProto atlasEventProto = (AtlasEventProto) builder.b;
+          builder.ensureMutable();
+          AtlasEventProto atlasEventProto = (AtlasEventProto) builder.instance();
           // payload and valueCase are written together, as are the bitField0 bit and callId, so
           // the built event carries both the SessionStartedPayload and the call id.
           Objects.requireNonNull(payload);
           atlasEventProto.payload = payload;
           atlasEventProto.valueCase = 4;
-          builder.u();
-          AtlasEventProto atlasEventProto2 = (AtlasEventProto) builder.b;
+          builder.ensureMutable();
+          AtlasEventProto atlasEventProto2 = (AtlasEventProto) builder.instance();
           atlasEventProto2.bitField0 |= 1;
           atlasEventProto2.callId = callId;
           // Failures from the event handler, or from any later step, land in ServiceAsyncFunction
           // 9 through catchingAsync.
-          return PropagatedClosingFutureImpl.from(eventHandler.handle((AtlasEventProto) builder.r())).transformAsync(new ServiceAsyncFunction(holdForMeSession2, 19), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 5), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 6), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 7), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 8), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 9), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 10), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 11), holdForMeSession2.executor).transform(new SessionFunction(holdForMeSession2, 1), holdForMeSession2.executor).catchingAsync(Throwable.class, new ServiceAsyncFunction(holdForMeSession2, 9), holdForMeSession2.executor);
+          return PropagatedClosingFutureImpl.from(eventHandler.handle((AtlasEventProto) builder.build())).transformAsync(new ServiceAsyncFunction(holdForMeSession2, 19), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 5), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 6), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 7), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 8), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 9), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 10), holdForMeSession2.executor).transformAsync(new DispatchingAsyncFunction(holdForMeSession2, 11), holdForMeSession2.executor).transform(new SessionFunction(holdForMeSession2, 1), holdForMeSession2.executor).catchingAsync(Throwable.class, new ServiceAsyncFunction(holdForMeSession2, 9), holdForMeSession2.executor);
         // Indices 8 to 16 share this body and only forward to the provider's d().
         case 8:
-          return ((amvk) this.target).d();
+          return ((Producer) this.target).get();
         case 9:
-          return ((amvk) this.target).d();
+          return ((Producer) this.target).get();
         case 10:
-          return ((amvk) this.target).d();
+          return ((Producer) this.target).get();
         case 11:
-          return ((amvk) this.target).d();
+          return ((Producer) this.target).get();
         case 12:
-          return ((amvk) this.target).d();
+          return ((Producer) this.target).get();
         case 13:
-          return ((amvk) this.target).d();
+          return ((Producer) this.target).get();
         case 14:
-          return ((amvk) this.target).d();
+          return ((Producer) this.target).get();
         case 15:
-          return ((amvk) this.target).d();
+          return ((Producer) this.target).get();
         case 16:
-          return ((amvk) this.target).d();
+          return ((Producer) this.target).get();
         // call runs synchronously inside a(), so any exception it throws is rethrown by the outer
         // catch before aimk.S is reached.
         case 17:
@@ -178,7 +182,7 @@ public final class CallableWrapper implements aiwr {
         default:
           int version2 = FileOperations.VERSION;
           SharedFileManager sharedFileManager = (SharedFileManager) this.target;
-          return ChainedFuture.from(sharedFileManager.loadFiles()).transform(new FileManagerFunction(sharedFileManager, 6), sharedFileManager.executor).transform(new FileManagerFunction(sharedFileManager, 7), aixl.INSTANCE).transform(new FileManagerResultFunction(sharedFileManager), sharedFileManager.executor);
+          return FluentFuture.from(sharedFileManager.loadFiles()).transform(new FileManagerFunction(sharedFileManager, 6), sharedFileManager.executor).transform(new FileManagerFunction(sharedFileManager, 7), aixl.INSTANCE).transform(new FileManagerResultFunction(sharedFileManager), sharedFileManager.executor);
       }
     } catch (Throwable t) {
       // sneakyThrow never returns because its own throw runs first; the throw here only satisfies

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackAdapter2 implements ActivityResultCallback {
     public final State callback;
 

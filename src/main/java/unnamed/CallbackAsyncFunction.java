@@ -8,12 +8,15 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Map;
@@ -74,7 +77,7 @@ public final class CallbackAsyncFunction implements aiws {
                 // The cache is keyed by the boxed Long call creation time. A missing entry is
                 // compared against DEFAULT_INSTANCE, so an input equal to the defaults is never
                 // written for a new key.
-                akwf latestCallingNetworks = (CallingNetworkFeatures) cache.get(callCreationKey);
+                GeneratedMessageLite latestCallingNetworks = (CallingNetworkFeatures) cache.get(callCreationKey);
                 if (latestCallingNetworks == null) {
                     latestCallingNetworks = CallingNetworkFeatures.DEFAULT_INSTANCE;
                 }
@@ -83,12 +86,12 @@ public final class CallbackAsyncFunction implements aiws {
                 if (latestCallingNetworks.equals(input2)) {
                     return aimk.S(null);
                 }
-                ((aiiv) ((aiiv) CallingNetworksStorage.logger.b()).l("com/android/dialer/callingnetworks/impl/CallingNetworksStorage", "addCallingNetworks", 122, "CallingNetworksStorage.java")).v("Saving new calling network info.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallingNetworksStorage.logger.atInfo()).withInjectedLogSite("com/android/dialer/callingnetworks/impl/CallingNetworksStorage", "addCallingNetworks", 122, "CallingNetworksStorage.java")).log("Saving new calling network info.");
                 // The new message starts from the cached one and applies the input through
                 // builder.z.
-                akvz builder = latestCallingNetworks.L();
+                ProtoBuilder builder = (ProtoBuilder) latestCallingNetworks.toBuilder();
                 builder.z(input2);
-                CallingNetworkFeatures newCallingNetworks = (CallingNetworkFeatures) builder.r();
+                CallingNetworkFeatures newCallingNetworks = (CallingNetworkFeatures) builder.build();
                 // The row holds the key, the serialized features from i(), and a last-modified
                 // time taken from Instant.now() at this point.
                 ContentValues contentValues = new ContentValues();
@@ -104,7 +107,7 @@ public final class CallbackAsyncFunction implements aiws {
                 // A false input means the audio constraints are not met, and the result is an
                 // empty Optional rather than a failure.
                 if (!((Boolean) input).booleanValue()) {
-                    ((aiiv) ((aiiv) CallAudioManagerImpl.logger.b()).l("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl", "getNextActiveCallAudio", 96, "CallAudioManagerImpl.java")).v("constraints not fulfilled");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioManagerImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl", "getNextActiveCallAudio", 96, "CallAudioManagerImpl.java")).log("constraints not fulfilled");
                     return aimk.S(Optional.empty());
                 }
                 long timeoutMillis = this.value;
@@ -136,15 +139,15 @@ public final class CallbackAsyncFunction implements aiws {
             case 4: {
                 File file = (File) input;
                 String absolutePath = file.getAbsolutePath();
-                akvz builder = CallRecordingInfo.DEFAULT_INSTANCE.m();
-                builder.u();
-                CallRecordingInfo callRecordingInfo = (CallRecordingInfo) builder.b;
+                ProtoBuilder builder = CallRecordingInfo.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                CallRecordingInfo callRecordingInfo = (CallRecordingInfo) builder.instance();
                 // The path must be non-null before it is stored, and bit 1 of bitField0_ is set
                 // with it to record the path as set.
                 Objects.requireNonNull(absolutePath);
                 callRecordingInfo.bitField0_ |= 1;
                 callRecordingInfo.path_ = absolutePath;
-                CallRecordingInfo newRecordingInfo = (CallRecordingInfo) builder.r();
+                CallRecordingInfo newRecordingInfo = (CallRecordingInfo) builder.build();
                 long callId = this.value;
                 // recordingDependencies.first is used as the RecordingStore. The inserted entry
                 // combines the call id, the current epoch milliseconds and the new recording info.
@@ -164,7 +167,7 @@ public final class CallbackAsyncFunction implements aiws {
                     return aiyl.a_2;
                 }
                 long id2 = this.value;
-                ((aiiv) ((aiiv) CallScreenFeedbackIntegration.logger.b()).l("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration", "doOnFeedbackSubmitted", 200, "CallScreenFeedbackIntegration.java")).v("call has been surveyed, setting callDataNeedsUpload to true");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenFeedbackIntegration.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration", "doOnFeedbackSubmitted", 200, "CallScreenFeedbackIntegration.java")).log("call has been surveyed, setting callDataNeedsUpload to true");
 
                 // The repository key is the decimal text of the id (id 42 gives "42"), and
                 // CallDataMutator(18) is applied with the current time.
@@ -261,7 +264,7 @@ public final class CallbackAsyncFunction implements aiws {
             }
             case 9: {
                 TidepodsSettings settings = (TidepodsSettings) input;
-                akvz builder = TidepodsSettingsMetrics.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = TidepodsSettingsMetrics.DEFAULT_INSTANCE.newBuilderForType();
                 // Each setting number is mapped with forNumber, and a null result is recorded as
                 // NOT_SET_BY_USER. For example, if forNumber has no constant for spam_, both the
                 // metric and the log show NOT_SET_BY_USER.
@@ -271,36 +274,36 @@ public final class CallbackAsyncFunction implements aiws {
                 }
                 // Every write to builder.b is preceded by builder.u(). The four settings set bits
                 // 2, 4, 8 and 16 of bitField0_ and leave bit 1 alone.
-                builder.u();
-                TidepodsSettingsMetrics metrics = (TidepodsSettingsMetrics) builder.b;
+                builder.ensureMutable();
+                TidepodsSettingsMetrics metrics = (TidepodsSettingsMetrics) builder.instance();
                 metrics.spam_ = spamCheckResult.value;
                 metrics.bitField0_ |= 2;
                 SettingValue spoofCheckResult = SettingValue.forNumber(settings.fakedNumbers_);
                 if (spoofCheckResult == null) {
                     spoofCheckResult = SettingValue.NOT_SET_BY_USER;
                 }
-                builder.u();
-                TidepodsSettingsMetrics metrics2 = (TidepodsSettingsMetrics) builder.b;
+                builder.ensureMutable();
+                TidepodsSettingsMetrics metrics2 = (TidepodsSettingsMetrics) builder.instance();
                 metrics2.fakedNumbers_ = spoofCheckResult.value;
                 metrics2.bitField0_ |= 4;
                 SettingValue firstTimeCallersResult = SettingValue.forNumber(settings.firstTimeCallers_);
                 if (firstTimeCallersResult == null) {
                     firstTimeCallersResult = SettingValue.NOT_SET_BY_USER;
                 }
-                builder.u();
-                TidepodsSettingsMetrics metrics3 = (TidepodsSettingsMetrics) builder.b;
+                builder.ensureMutable();
+                TidepodsSettingsMetrics metrics3 = (TidepodsSettingsMetrics) builder.instance();
                 metrics3.firstTimeCallers_ = firstTimeCallersResult.value;
                 metrics3.bitField0_ |= 8;
                 SettingValue privateOrHiddenResult = SettingValue.forNumber(settings.privateOrHidden_);
                 if (privateOrHiddenResult == null) {
                     privateOrHiddenResult = SettingValue.NOT_SET_BY_USER;
                 }
-                builder.u();
-                TidepodsSettingsMetrics metrics4 = (TidepodsSettingsMetrics) builder.b;
+                builder.ensureMutable();
+                TidepodsSettingsMetrics metrics4 = (TidepodsSettingsMetrics) builder.instance();
                 metrics4.privateOrHidden_ = privateOrHiddenResult.value;
                 metrics4.bitField0_ |= 16;
-                TidepodsSettingsMetrics tidepodsSettings = (TidepodsSettingsMetrics) builder.r();
-                aiiv logApi = (aiiv) ((aiiv) TidepodsRevelioImpl.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "appendSettingsMetrics", 191, "TidepodsRevelioImpl.java");
+                TidepodsSettingsMetrics tidepodsSettings = (TidepodsSettingsMetrics) builder.build();
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "appendSettingsMetrics", 191, "TidepodsRevelioImpl.java");
                 // The log line repeats the same four mappings to get the enum names it prints.
                 SettingValue spamTagForLog = SettingValue.forNumber(settings.spam_);
                 if (spamTagForLog == null) {
@@ -324,7 +327,7 @@ public final class CallbackAsyncFunction implements aiws {
                 String privateOrHiddenResultName = privateOrHiddenTagForLog.name();
                 long tidepodsEventId = this.value;
                 TidepodsRevelioImpl tidepodsRevelioImpl = (TidepodsRevelioImpl) this.owner;
-                logApi.N("Spam: %s, Possibly faked numbers: %s, First time callers: %s, Private or hidden: %s", spamResultName, fakedNumbersResultName, firstTimeCallersResultName, privateOrHiddenResultName);
+                logApi.log("Spam: %s, Possibly faked numbers: %s, First time callers: %s, Private or hidden: %s", spamResultName, fakedNumbersResultName, firstTimeCallersResultName, privateOrHiddenResultName);
 
 
                 ObjectConsumer settingsDataCallback = new ObjectConsumer(tidepodsSettings, 10);
@@ -350,7 +353,7 @@ public final class CallbackAsyncFunction implements aiws {
             }
             case 12: {
                 String setupLink = (String) input;
-                Outlines.logAt(AccountSubscriber.logger.b(), "Clicking subscribe link", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber", "performClickSubscribeLink", '\u0165', "AccountSubscriber.java", LogMetadataKey.PRIMARY);
+                Outlines.logAt(AccountSubscriber.logger.atInfo(), "Clicking subscribe link", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber", "performClickSubscribeLink", '\u0165', "AccountSubscriber.java", LogMetadataKey.PRIMARY);
                 Optional payload = Optional.empty();
                 long subscriptionId = this.value;
                 AccountSubscriber accountSubscriber = (AccountSubscriber) this.owner;
@@ -376,15 +379,15 @@ public final class CallbackAsyncFunction implements aiws {
                     return aiyl.a_2;
                 }
                 long dialerCallId = this.value;
-                ((aiiv) ((aiiv) XatuFeedbackIntegration.logger.b()).l("com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration", "doOnFeedbackSubmitted", 267, "XatuFeedbackIntegration.java")).v("call has been surveyed, setting callDataNeedsUpload to true");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuFeedbackIntegration.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration", "doOnFeedbackSubmitted", 267, "XatuFeedbackIntegration.java")).log("call has been surveyed, setting callDataNeedsUpload to true");
 
                 // Only needsUpload_ and its bit 2 are set; every other field stays at its default.
-                akvz builder = XatuCallData.DEFAULT_INSTANCE.m();
-                builder.u();
-                XatuCallData xatuCallData = (XatuCallData) builder.b;
+                ProtoBuilder builder = XatuCallData.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                XatuCallData xatuCallData = (XatuCallData) builder.instance();
                 xatuCallData.bitField0_ |= 2;
                 xatuCallData.needsUpload_ = true;
-                XatuCallData callData = (XatuCallData) builder.r();
+                XatuCallData callData = (XatuCallData) builder.build();
                 return ((XatuFeedbackIntegration) this.owner).dataStore.update(dialerCallId, callData);
             }
             case 14: {
@@ -392,28 +395,28 @@ public final class CallbackAsyncFunction implements aiws {
             }
             case 15: {
                 FailureSummary failureSummary = (FailureSummary) input;
-                akvz builder = ErrorMetadata.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = ErrorMetadata.DEFAULT_INSTANCE.newBuilderForType();
                 // A fresh random UUID is made on every call, so two reports for the same call
                 // carry different session ids.
                 String sessionId = UUID.randomUUID().toString();
-                builder.u();
-                ErrorMetadata errorMetadata = (ErrorMetadata) builder.b;
+                builder.ensureMutable();
+                ErrorMetadata errorMetadata = (ErrorMetadata) builder.instance();
                 Objects.requireNonNull(sessionId);
                 errorMetadata.bitField0_ |= 16;
                 errorMetadata.sessionId_ = sessionId;
-                akwv cachedImageEntries = failureSummary.causes;
-                builder.u();
-                ErrorMetadata errorMetadata2 = (ErrorMetadata) builder.b;
-                akwv topLevelFailureCauses = errorMetadata2.failureCauses_;
+                Internal.ProtobufList cachedImageEntries = failureSummary.causes;
+                builder.ensureMutable();
+                ErrorMetadata errorMetadata2 = (ErrorMetadata) builder.instance();
+                Internal.ProtobufList topLevelFailureCauses = errorMetadata2.failureCauses_;
                 // When c() reports false, the list is replaced with akwf.J of itself before akun.i
                 // adds the summary's causes to it.
-                if (!topLevelFailureCauses.c()) {
-                    errorMetadata2.failureCauses_ = akwf.J(topLevelFailureCauses);
+                if (!topLevelFailureCauses.isModifiable()) {
+                    errorMetadata2.failureCauses_ = topLevelFailureCauses.mutableCopyWithCapacity(topLevelFailureCauses.size() * 2);
                 }
                 Object obj2 = this.owner;
                 long callId2 = this.value;
                 akun.i(cachedImageEntries, errorMetadata2.failureCauses_);
-                ErrorMetadata errorMetadata3 = (ErrorMetadata) builder.r();
+                ErrorMetadata errorMetadata3 = (ErrorMetadata) builder.build();
                 return ((CallMetricsCoordinator) obj2).errorReporter.report(callId2, errorMetadata3);
             }
             case 16: {
@@ -441,18 +444,18 @@ public final class CallbackAsyncFunction implements aiws {
                 boolean labelEmpty = ((AtlasData) ((Optional) input).orElseThrow()).labelInfo.label.isEmpty();
                 // allMatch is true on an empty stream, so a labelInfo with no entries is skipped
                 // just like an empty label or entries that all satisfy LabelPredicate(7).
-                boolean allEntriesMatch = Collection$_EL.stream(((AtlasData) ((Optional) input).orElseThrow()).labelInfo.entries).allMatch(new LabelPredicate(7));
+                boolean allEntriesMatch = ((AtlasData) ((Optional) input).orElseThrow()).labelInfo.entries.stream().allMatch(new LabelPredicate(7));
                 if (labelEmpty || allEntriesMatch) {
                     return aiyl.a_2;
                 }
                 long callId3 = this.value;
-                akvz builder = AtlasCallData.DEFAULT_INSTANCE.m();
-                builder.u();
-                AtlasCallData attemptResult = (AtlasCallData) builder.b;
+                ProtoBuilder builder = AtlasCallData.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                AtlasCallData attemptResult = (AtlasCallData) builder.instance();
                 // Bit 128 marks hasCarrierLabel_ as set, and no other field is written.
                 attemptResult.bitField0_ |= 128;
                 attemptResult.hasCarrierLabel_ = true;
-                AtlasCallData atlasCarrierLabelAttemptResult = (AtlasCallData) builder.r();
+                AtlasCallData atlasCarrierLabelAttemptResult = (AtlasCallData) builder.build();
                 return ((AtlasDataStore) ((SettingsHolder) this.owner).store).update(callId3, atlasCarrierLabelAttemptResult);
             }
             case 17: {
@@ -460,16 +463,16 @@ public final class CallbackAsyncFunction implements aiws {
                     return aiyl.a_2;
                 }
                 long dialerCallId2 = this.value;
-                ((aiiv) ((aiiv) AtlasFeedbackIntegration.logger.b()).l("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackIntegration", "doOnFeedbackSubmitted", 233, "AtlasFeedbackIntegration.java")).v("call has been surveyed, setting callDataNeedsUpload to true");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasFeedbackIntegration.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackIntegration", "doOnFeedbackSubmitted", 233, "AtlasFeedbackIntegration.java")).log("call has been surveyed, setting callDataNeedsUpload to true");
 
-                akvz builder = AtlasCallData.DEFAULT_INSTANCE.m();
-                builder.u();
-                AtlasCallData attemptResult2 = (AtlasCallData) builder.b;
+                ProtoBuilder builder = AtlasCallData.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                AtlasCallData attemptResult2 = (AtlasCallData) builder.instance();
                 // Bit 64 goes with needsUpload_ in AtlasCallData, whereas XatuCallData uses bit 2
                 // for the same field.
                 attemptResult2.bitField0_ |= 64;
                 attemptResult2.needsUpload_ = true;
-                AtlasCallData atlasCarrierLabelAttemptResult2 = (AtlasCallData) builder.r();
+                AtlasCallData atlasCarrierLabelAttemptResult2 = (AtlasCallData) builder.build();
                 return ((AtlasFeedbackIntegration) this.owner).dataStore.update(dialerCallId2, atlasCarrierLabelAttemptResult2);
             }
             default: {

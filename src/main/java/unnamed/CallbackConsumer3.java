@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.google.android.libraries.communications.ux.views.promo.PromoCard;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.function.Consumer;
+import androidx.fragment.app.Fragment;
 
 /**
  * One Consumer serving many callbacks. caseId picks the branch, and target is the object that
@@ -39,11 +40,11 @@ public final class CallbackConsumer3 implements Consumer {
         return;
       case 10:
         CallEntryRecord callEntryRecord = (CallEntryRecord) obj;
-        MessageBuilder sessionBuilder = (MessageBuilder) this.target;
+        ProtoBuilder sessionBuilder = (ProtoBuilder) this.target;
         // Each builder branch calls ensureMutable before it reads builder.message and writes to
         // it. Keep that order when adding fields.
         sessionBuilder.ensureMutable();
-        CallSession callSession = (CallSession) sessionBuilder.message;
+        CallSession callSession = (CallSession) sessionBuilder.instance();
         CallSession callSession2 = CallSession.DEFAULT_INSTANCE;
         // A null record throws here, before the field or bit 4096 of priority is touched, so the
         // message stays unchanged.
@@ -53,9 +54,9 @@ public final class CallbackConsumer3 implements Consumer {
         return;
       case 9:
         String str = (String) obj;
-        MessageBuilder builder = (MessageBuilder) this.target;
+        ProtoBuilder builder = (ProtoBuilder) this.target;
         builder.ensureMutable();
-        ContactInfo contactInfo = (ContactInfo) builder.message;
+        ContactInfo contactInfo = (ContactInfo) builder.instance();
         ContactInfo contactInfo2 = ContactInfo.DEFAULT_INSTANCE;
         // A null label throws before bit 4 is set, so the bit and the field are written together
         // or not at all.
@@ -65,9 +66,9 @@ public final class CallbackConsumer3 implements Consumer {
         return;
       case 8:
         TimestampValue value = ValueConverter.toValue((Long) obj);
-        MessageBuilder messageBuilder = (MessageBuilder) this.target;
+        ProtoBuilder messageBuilder = (ProtoBuilder) this.target;
         messageBuilder.ensureMutable();
-        ContactInfo contactInfo3 = (ContactInfo) messageBuilder.message;
+        ContactInfo contactInfo3 = (ContactInfo) messageBuilder.instance();
         ContactInfo contactInfo4 = ContactInfo.DEFAULT_INSTANCE;
         // The field and bit 2 are set only after the converted value passes the null check.
         Objects.requireNonNull(value);
@@ -81,11 +82,11 @@ public final class CallbackConsumer3 implements Consumer {
         // Cases 6 and 5 write the same text field with bit 32. A null CharSequence throws at
         // toString before the builder is touched.
         CharSequence charSequence = (CharSequence) obj;
-        AppLogger logger = ContactLookupLogging.logger;
+        GoogleLogger logger = ContactLookupLogging.logger;
         String charSequence2 = charSequence.toString();
-        MessageBuilder builder2 = (MessageBuilder) this.target;
+        ProtoBuilder builder2 = (ProtoBuilder) this.target;
         builder2.ensureMutable();
-        ExtendedInfoMessage extendedInfoMessage = (ExtendedInfoMessage) builder2.message;
+        ExtendedInfoMessage extendedInfoMessage = (ExtendedInfoMessage) builder2.instance();
         ExtendedInfoMessage extendedInfoMessage2 = ExtendedInfoMessage.DEFAULT_INSTANCE;
         Objects.requireNonNull(charSequence2);
         extendedInfoMessage.bitField0 |= 32;
@@ -93,9 +94,9 @@ public final class CallbackConsumer3 implements Consumer {
         return;
       case 5:
         String charSequence3 = ((CharSequence) obj).toString();
-        MessageBuilder builder3 = (MessageBuilder) this.target;
+        ProtoBuilder builder3 = (ProtoBuilder) this.target;
         builder3.ensureMutable();
-        ExtendedInfoMessage extendedInfoMessage3 = (ExtendedInfoMessage) builder3.message;
+        ExtendedInfoMessage extendedInfoMessage3 = (ExtendedInfoMessage) builder3.instance();
         ExtendedInfoMessage extendedInfoMessage4 = ExtendedInfoMessage.DEFAULT_INSTANCE;
         Objects.requireNonNull(charSequence3);
         extendedInfoMessage3.bitField0 |= 32;
@@ -146,7 +147,7 @@ public final class CallbackConsumer3 implements Consumer {
         ((Mapper) this.target).map(obj);
         return;
       case 17:
-        Fragment2 fragment2 = ((SonicPromoCenterFragmentPeer) this.target).fragment;
+        Fragment fragment2 = ((SonicPromoCenterFragmentPeer) this.target).fragment;
         SonicBackupProto sonicBackupProto = (SonicBackupProto) obj;
         ((PromoCard) fragment2.rootView.findViewById(R.id.promo_view)).setEnabled(sonicBackupProto.enabled);
         return;
@@ -202,6 +203,6 @@ public final class CallbackConsumer3 implements Consumer {
    * one second.
    */
   public final Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.animation.Animator;
 import android.app.appsearch.AppSearchResult;
 import android.view.View;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Runs one of several callbacks, chosen by caseId at construction; target must be the type the
@@ -88,7 +94,7 @@ public final class CallbackConsumer4 implements Consumer {
 		case 6:
 		{
 			Throwable e = (Throwable) argument;
-			((LogApi) ((LogApi) ((LogApi) CallAudioPlayer.logger.atSevere()).withCause(e))
+			((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioPlayer.logger.atSevere()).withCause(e))
 					.withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "createMediaPlayer",
 							307, "CallAudioPlayer.java"))
 					.log("DialerMediaPlayer error");
@@ -97,7 +103,7 @@ public final class CallbackConsumer4 implements Consumer {
 			// there is only logged.
 			AsyncCallable asyncCallable = CallableFactory.wrap(new CallAudioPlayerAction((target = this.target), 2));
 			CallAudioPlayer callAudioPlayer = (CallAudioPlayer) target;
-			Executor3 scheduledExecutor = callAudioPlayer.scheduledExecutor;
+			ListeningScheduledExecutorService scheduledExecutor = callAudioPlayer.scheduledExecutor;
 			FutureLogging.logOnFailure(13, callAudioPlayer.sequencer.submitAsync(asyncCallable, scheduledExecutor), "failed handling error");
 			break;
 		}
@@ -118,11 +124,11 @@ public final class CallbackConsumer4 implements Consumer {
 			EntryListProto message = (EntryListProto) target.instance;
 			EntryListProto defaultInstance = EntryListProto.DEFAULT_INSTANCE;
 			Objects.requireNonNull(entry);
-			ProtoList extensionSet = message.extensionSet;
+			Internal.ProtobufList extensionSet = message.extensionSet;
 			// The shared list may be read-only, so it is replaced by a mutable copy before the
 			// add.
 			if (!extensionSet.isModifiable()) {
-				message.extensionSet = ProtoMessage2.mutableCopy(extensionSet);
+				message.extensionSet = extensionSet.mutableCopyWithCapacity(extensionSet.size() * 2);
 			}
 			message.extensionSet.add(entry);
 			break;
@@ -141,16 +147,16 @@ public final class CallbackConsumer4 implements Consumer {
 		case 11:
 		{
 			ListenableFuture listenableFuture = (ListenableFuture) argument;
-			AppLogger logger = DumpToolsBindings.LOGGER;
+			GoogleLogger logger = DumpToolsBindings.LOGGER;
 			Object target = this.target;
 			try {
 				if (false) {
 					throw (ExecutionException) null;
 				}
-				((DumpAction) FutureUtils.getDone(listenableFuture)).apply((MessageBuilder) target);
+				((DumpAction) Futures.getDone(listenableFuture)).apply((MessageBuilder) target);
 				break;
 			} catch (ExecutionException e) {
-				LogRecordBuilder logRecordBuilder = DumpToolsBindings.LOGGER.atWarning();
+				GoogleLogger.Api logRecordBuilder = DumpToolsBindings.LOGGER.atWarning();
 				LogSite logSite = LogSiteConstants.DEFAULT;
 				MiscUtils.logWithContext(logRecordBuilder, "public feature dump returned failed future",
 						"com/android/dialer/debug/dump/dumptools/DebugDumper", "mergePublicDumpMessages",
@@ -178,10 +184,10 @@ public final class CallbackConsumer4 implements Consumer {
 		case 14:
 		{
 			ExpansionRequest expansionRequest = (ExpansionRequest) argument;
-			MessageBuilder entry = ExpansionEntry.DEFAULT_INSTANCE.newBuilder();
+			ProtoBuilder entry = ExpansionEntry.DEFAULT_INSTANCE.newBuilderForType();
 			String phoneNumber = expansionRequest.phoneNumber;
-			entry.copyOnWrite();
-			ExpansionEntry builder = (ExpansionEntry) entry.instance;
+			entry.ensureMutable();
+			ExpansionEntry builder = (ExpansionEntry) entry.instance();
 			Objects.requireNonNull(phoneNumber);
 			// Bit 1 marks name as set; bits 2, 4, 8 and 16 below mark enabled, active, level and
 			// version.
@@ -195,8 +201,8 @@ public final class CallbackConsumer4 implements Consumer {
 						ExpansionFlags.DEFAULT_INSTANCE : primaryFlags).enabled;
 				// copyOnWrite may replace the builder's instance, so instance is read again after
 				// every such call instead of reusing an earlier reference.
-				entry.copyOnWrite();
-				builder = (ExpansionEntry) entry.instance;
+				entry.ensureMutable();
+				builder = (ExpansionEntry) entry.instance();
 				builder.count |= 2;
 				builder.enabled = primaryEnabled;
 				ExpansionFlags primaryFlags2 = expansionRequest.primaryFlags;
@@ -207,8 +213,8 @@ public final class CallbackConsumer4 implements Consumer {
 				if (primaryLevel == 0) {
 					primaryLevel = 1;
 				}
-				entry.copyOnWrite();
-				ExpansionEntry primaryEntry = (ExpansionEntry) entry.instance;
+				entry.ensureMutable();
+				ExpansionEntry primaryEntry = (ExpansionEntry) entry.instance();
 				primaryEntry.level = primaryLevel - 1;
 				primaryEntry.count |= 8;
 			}
@@ -216,8 +222,8 @@ public final class CallbackConsumer4 implements Consumer {
 				ExpansionFlags secondaryFlags = expansionRequest.secondaryFlags;
 				boolean secondaryEnabled = (secondaryFlags == null ?
 						ExpansionFlags.DEFAULT_INSTANCE : secondaryFlags).enabled;
-				entry.copyOnWrite();
-				builder = (ExpansionEntry) entry.instance;
+				entry.ensureMutable();
+				builder = (ExpansionEntry) entry.instance();
 				builder.count |= 4;
 				builder.active = secondaryEnabled;
 				ExpansionFlags secondaryFlags2 = expansionRequest.secondaryFlags;
@@ -228,8 +234,8 @@ public final class CallbackConsumer4 implements Consumer {
 				if (secondaryLevel != 0) {
 					defaultValue = secondaryLevel;
 				}
-				entry.copyOnWrite();
-				builder = (ExpansionEntry) entry.instance;
+				entry.ensureMutable();
+				builder = (ExpansionEntry) entry.instance();
 				builder.version = defaultValue - 1;
 				builder.count |= 16;
 			}
@@ -292,67 +298,67 @@ public final class CallbackConsumer4 implements Consumer {
 		Consumer consumer1;
 		switch (caseId) {
 		case 0:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 1:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 2:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 3:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 4:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 5:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 6:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 7:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 8:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 9:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 10:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 11:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 12:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 13:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 14:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 15:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 16:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 17:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 18:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		case 19:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		default:
-			consumer1 = Consumer$_CC.$default$andThen(this, consumer);
+			consumer1 = Consumer.super.andThen(consumer);
 			break;
 		}
 		return consumer1;

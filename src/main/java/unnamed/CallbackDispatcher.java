@@ -1,14 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.android.dialer.patrick.navigation.viewmodel.OnboardingSavedState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Bound function reference whose target is picked by {@code lambdaId}. */
-public final class CallbackDispatcher extends aotf implements aory {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function0 {
    /**
     * Picks the branch of a() to run. It is set once per instance and never changes.
     */
@@ -24,19 +35,19 @@ public final class CallbackDispatcher extends aotf implements aory {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Every branch ends with aooe.a. Branches that return early give the same result as those
       // that break.
-      aooe result;
+      Unit result;
       switch (this.lambdaId) {
          case 0: {
             // The receiver must be the type this branch casts to. Pairing an id with a receiver of
             // another type throws ClassCastException here.
             DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.e;
-            ((aivj) DobbyInCallFragmentPeer.LOGGER.b().l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogConfirmButtonClicked", 262, "DobbyInCallFragmentPeer.kt")).v("LLM generated content consent dialog confirmed");
+            ((GoogleLogger.Api) DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogConfirmButtonClicked", 262, "DobbyInCallFragmentPeer.kt")).log("LLM generated content consent dialog confirmed");
             // The coroutine is started before the CUI check, so it runs whether or not a CUI is
             // found.
-            aoth.M(peer.lightweightScope, null, 0, new NumberFilterLambda(peer, (aoqn) null, 2, (byte[]) null), 3);
+            BuildersKt.launch(peer.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NumberFilterLambda(peer, (Continuation) null, 2, (byte[]) null));
             // getDobbyCui reloads the model on each call, so the second call below can return null
             // even though this one did not.
             if (peer.getDobbyCui() != null) {
@@ -49,15 +60,15 @@ public final class CallbackDispatcher extends aotf implements aory {
                   anit textDetailsBuilder = akth.v(TextDetailsFactory.INSTANCE.create(2132018422, 2132018420, 2132018423, 2132018424).toProto());
                   textDetailsBuilder.ae();
                   // The list keeps the order given here, with the platform cancel string last.
-                  List values = aoth.bf(new Integer[]{2132018425, 2132018767, 2132018426, 2132018421, android.R.string.cancel});
-                  aoth.f(values, "values");
-                  alhy message = (alhy) textDetailsBuilder.a_2;
-                  message.u();
-                  aktm details = (aktm) message.b;
+                  List values = CollectionsKt.listOf(new Integer[]{2132018425, 2132018767, 2132018426, 2132018421, android.R.string.cancel});
+                  Intrinsics.checkNotNullParameter(values, "values");
+                  ProtoBuilder message = (ProtoBuilder) textDetailsBuilder.a_2;
+                  message.ensureMutable();
+                  aktm details = (aktm) message.instance();
                   details.b();
                   algm.i(values, details.b);
                   aktm androidTextDetails = textDetailsBuilder.ac();
-                  aoth.f(androidTextDetails, "androidTextDetails");
+                  Intrinsics.checkNotNullParameter(androidTextDetails, "androidTextDetails");
                   launchFuture = dobbyCui.launchCallAction(LocationSource.LLM_CONSENT_CONFIRMED, new AudioInjectSource(dobbyCui, androidTextDetails, null, 18));
                }
                futuresMixin.i(aiag.F(launchFuture), peer.termsFuture);
@@ -69,36 +80,36 @@ public final class CallbackDispatcher extends aotf implements aory {
 
             // Confirm, cancel and dismiss all end here, after their coroutine has been started.
             peer.clearStaleUi();
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
             DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.e;
-            ((aivj) DobbyInCallFragmentPeer.LOGGER.b().l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "openGenerativeAiTermsOfService", 256, "DobbyInCallFragmentPeer.kt")).v("open Generative AI terms of service link");
+            ((GoogleLogger.Api) DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "openGenerativeAiTermsOfService", 256, "DobbyInCallFragmentPeer.kt")).log("open Generative AI terms of service link");
             DobbyInCallFragment fragment = peer.fragment;
             // The link text comes from a string resource. Uri.parse does not validate it, so a
             // malformed value only fails when the VIEW intent is resolved.
             String url = fragment.Y(2132018426);
-            aoth.e(url, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
             Uri uri = Uri.parse(url);
-            aoth.e(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             aide.o(fragment, new Intent("android.intent.action.VIEW", uri));
-            return aooe.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.e;
-            ((aivj) DobbyInCallFragmentPeer.LOGGER.b().l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogCancelButtonClicked", 280, "DobbyInCallFragmentPeer.kt")).v("LLM generated content consent dialog canceled");
-            aoth.M(peer.lightweightScope, null, 0, new NumberFilterLambda(peer, null, 0), 3);
+            ((GoogleLogger.Api) DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogCancelButtonClicked", 280, "DobbyInCallFragmentPeer.kt")).log("LLM generated content consent dialog canceled");
+            BuildersKt.launch(peer.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NumberFilterLambda(peer, null, 0));
             peer.clearStaleUi();
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 3: {
             DobbyInCallFragmentPeer peer = (DobbyInCallFragmentPeer) this.e;
-            ((aivj) DobbyInCallFragmentPeer.LOGGER.b().l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogDismissRequested", 288, "DobbyInCallFragmentPeer.kt")).v("LLM generated content consent dialog dismiss requested");
-            aoth.M(peer.lightweightScope, null, 0, new NumberFilterLambda(peer, (aoqn) null, 3, (char[]) null), 3);
+            ((GoogleLogger.Api) DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogDismissRequested", 288, "DobbyInCallFragmentPeer.kt")).log("LLM generated content consent dialog dismiss requested");
+            BuildersKt.launch(peer.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NumberFilterLambda(peer, (Continuation) null, 3, (char[]) null));
             peer.clearStaleUi();
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 4: {
@@ -107,32 +118,32 @@ public final class CallbackDispatcher extends aotf implements aory {
             FeatureGate featureGate = promo.featureGate;
             // The builders are filled inside out: answer-method args go into the feature args, and
             // the feature args go into the top-level args.
-            oq argsBuilder = OobeArgsDsl.argsBuilder(OobeArgs.DEFAULT_INSTANCE.m());
-            oq featureBuilder = OobeArgsDsl.featureBuilder(OobeFeatureArgs.DEFAULT_INSTANCE.m());
+            oq argsBuilder = OobeArgsDsl.argsBuilder(OobeArgs.DEFAULT_INSTANCE.newBuilderForType());
+            oq featureBuilder = OobeArgsDsl.featureBuilder(OobeFeatureArgs.DEFAULT_INSTANCE.newBuilderForType());
             // Unlike cases 10 and 11, this feature also carries answer-method args.
             featureBuilder.aj(OobeFeature.ANSWER_METHOD);
-            oq answerMethodBuilder = OobeArgsDsl.answerMethodBuilder(AnswerMethodArgs.DEFAULT_INSTANCE.m());
+            oq answerMethodBuilder = OobeArgsDsl.answerMethodBuilder(AnswerMethodArgs.DEFAULT_INSTANCE.newBuilderForType());
             answerMethodBuilder.al();
             featureBuilder.ai(answerMethodBuilder.ak());
             argsBuilder.an(featureBuilder.ah());
             // The impression is logged before the intent is built, so it is recorded even if
             // building or launching fails.
             Intent optionsPreferredActivityAction = featureGate.createOobeIntent(argsBuilder.am()).addFlags(268435456);
-            aoth.e(optionsPreferredActivityAction, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(optionsPreferredActivityAction, "addFlags(...)");
             ahzl.l(promo.context, optionsPreferredActivityAction);
-            return aooe.a;
+            return Unit.INSTANCE;
          }
          case 5:
             ((TaskCompletionHandle) ((CachedValue) this.e).value).create(null).logEvent(CallEvent.BANNER_FRAGMENT_ON_CREATE);
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          case 6:
             ((TaskCompletionHandle) ((CachedValue) this.e).value).create(null).logEvent(CallEvent.BANNER_HAS_NO_ENTRY_TO_SHOW);
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          case 7:
             ((CloseableBanner) this.e).onClose();
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          case 8: {
             CallingCardSharingPeer sharingPeer = (CallingCardSharingPeer) this.e;
@@ -142,100 +153,100 @@ public final class CallbackDispatcher extends aotf implements aory {
             // so the editor destination is opened after it.
             navigator.fragmentManagerProvider.get().al("OnboardingFlowFragment", 1);
             navigator.navigateTo(OnboardingDestination.EDITOR);
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 9:
             ((OnboardingNavigator) ((CallingCardRepositoryWrapper) this.e).delegate).goBack(0, null);
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          case 10: {
             PatrickPromoMarquee marquee = (PatrickPromoMarquee) this.e;
             FeatureGate featureGate = marquee.featureGate;
-            oq argsBuilder = OobeArgsDsl.argsBuilder(OobeArgs.DEFAULT_INSTANCE.m());
-            oq featureBuilder = OobeArgsDsl.featureBuilder(OobeFeatureArgs.DEFAULT_INSTANCE.m());
+            oq argsBuilder = OobeArgsDsl.argsBuilder(OobeArgs.DEFAULT_INSTANCE.newBuilderForType());
+            oq featureBuilder = OobeArgsDsl.featureBuilder(OobeFeatureArgs.DEFAULT_INSTANCE.newBuilderForType());
             featureBuilder.aj(OobeFeature.PATRICK);
             argsBuilder.an(featureBuilder.ah());
             Intent optionsPreferredActivityAction = featureGate.createOobeIntent(argsBuilder.am()).addFlags(268435456);
-            aoth.e(optionsPreferredActivityAction, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(optionsPreferredActivityAction, "addFlags(...)");
             // The impression is logged after the intent is built but before it is launched.
             marquee.logger.logImpression(ErrorCode.PATRICK_PROMO_MARQUEE_CLICKED_FROM_RECENTS_TAB);
             ahzl.l(marquee.context, optionsPreferredActivityAction);
-            return aooe.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             MyCallingCardPromoMarquee marquee = (MyCallingCardPromoMarquee) this.e;
             FeatureGate featureGate = marquee.featureGate;
-            oq argsBuilder = OobeArgsDsl.argsBuilder(OobeArgs.DEFAULT_INSTANCE.m());
-            oq featureBuilder = OobeArgsDsl.featureBuilder(OobeFeatureArgs.DEFAULT_INSTANCE.m());
+            oq argsBuilder = OobeArgsDsl.argsBuilder(OobeArgs.DEFAULT_INSTANCE.newBuilderForType());
+            oq featureBuilder = OobeArgsDsl.featureBuilder(OobeFeatureArgs.DEFAULT_INSTANCE.newBuilderForType());
             // Uses the same feature as case 10. Only the logged impression tells the two entry
             // points apart.
             featureBuilder.aj(OobeFeature.PATRICK);
             argsBuilder.an(featureBuilder.ah());
             Intent optionsPreferredActivityAction = featureGate.createOobeIntent(argsBuilder.am()).addFlags(268435456);
-            aoth.e(optionsPreferredActivityAction, "addFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(optionsPreferredActivityAction, "addFlags(...)");
             marquee.logger.logImpression(ErrorCode.MY_CALLING_CARD_PROMO_MARQUEE_CLICKED_FROM_RECENTS_TAB);
             ahzl.l(marquee.context, optionsPreferredActivityAction);
-            return aooe.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             CallingCardSettingsFragmentPeer settingsPeer = (CallingCardSettingsFragmentPeer) this.e;
-            ((aivj) CallingCardSettingsFragmentPeer.LOGGER.b().l("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onAddButtonClick", 246, "CallingCardSettingsFragmentPeer.kt")).v("onAddButtonClick");
+            ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onAddButtonClick", 246, "CallingCardSettingsFragmentPeer.kt")).log("onAddButtonClick");
             settingsPeer.logger.logImpression(ErrorCode.PATRICK_SETTINGS_ADD_BUTTON_CLICKED);
             // Runs in the peer's scope, so the add work is tied to that scope's lifetime.
-            aoth.M(settingsPeer.scope, null, 0, new SettingsSuspendLambda(settingsPeer, null, 20), 3);
-            result = aooe.a;
+            BuildersKt.launch(settingsPeer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSuspendLambda(settingsPeer, null, 20));
+            result = Unit.INSTANCE;
             break;
          }
          case 13: {
             CallingCardSettingsFragmentPeer settingsPeer = (CallingCardSettingsFragmentPeer) this.e;
-            aivm classLogger = CallingCardSettingsFragmentPeer.LOGGER;
+            GoogleLogger classLogger = CallingCardSettingsFragmentPeer.LOGGER;
             settingsPeer.logger.logImpression(ErrorCode.CALLING_CARD_SETTINGS_MCC_ADD_BUTTON_CLICKED);
-            ((aivj) CallingCardSettingsFragmentPeer.LOGGER.b().l("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onMyCallingCardCreateClick", 324, "CallingCardSettingsFragmentPeer.kt")).v("launching OnboardingFlowActivity");
+            ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onMyCallingCardCreateClick", 324, "CallingCardSettingsFragmentPeer.kt")).log("launching OnboardingFlowActivity");
             settingsPeer.onboardingLauncher.launch(CallingCardSettingsFragmentPeer.ONBOARDING_INPUT);
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 14: {
             OnboardingFlowFragmentPeer flowPeer = (OnboardingFlowFragmentPeer) this.e;
-            aivm classLogger = OnboardingFlowFragmentPeer.LOGGER;
+            GoogleLogger classLogger = OnboardingFlowFragmentPeer.LOGGER;
             OnboardingStateManager stateManager = flowPeer.stateManager;
             // A null design or details value on either side is compared as the default instance,
             // so null against default counts as unchanged.
             acgk design = stateManager.currentState().edited.design;
             acgk editedDesign = design == null ? acgk.a : design;
             acgk originalDesign = stateManager.currentState().original.design;
-            if (aoth.n(editedDesign, originalDesign == null ? acgk.a : originalDesign)) {
+            if (Intrinsics.areEqual(editedDesign, originalDesign == null ? acgk.a : originalDesign)) {
                acgn details = stateManager.currentState().edited.details;
                acgn editedDetails = details == null ? acgn.a : details;
                acgn originalDetails = stateManager.currentState().original.details;
-               if (aoth.n(editedDetails, originalDetails == null ? acgn.a : originalDetails)) {
+               if (Intrinsics.areEqual(editedDetails, originalDetails == null ? acgn.a : originalDetails)) {
                   // Nothing was changed, so leave without asking.
                   flowPeer.exitHandler.exit();
-                  return aooe.a;
+                  return Unit.INSTANCE;
                }
             }
             // Reached when the design or the details differ. The user is asked before leaving
             // instead of exiting.
             flowPeer.editor.showDialog(new EditorDialogRequest(5));
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 15: {
             OnboardingFlowFragmentPeer flowPeer = (OnboardingFlowFragmentPeer) this.e;
-            aivm classLogger = OnboardingFlowFragmentPeer.LOGGER;
+            GoogleLogger classLogger = OnboardingFlowFragmentPeer.LOGGER;
             CallingCardEditor editor = flowPeer.editor;
             // The picker opens with the saved font selected. This lets cancel (case 17) restore
             // that font without losing anything.
             editor.setSelectedFont(editor.getSavedFont());
             editor.setFontPickerVisible(true);
             editor.setFontPreviewEnabled(true);
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 16: {
             OnboardingFlowFragmentPeer flowPeer = (OnboardingFlowFragmentPeer) this.e;
-            aivm classLogger = OnboardingFlowFragmentPeer.LOGGER;
+            GoogleLogger classLogger = OnboardingFlowFragmentPeer.LOGGER;
             CallingCardEditor editor = flowPeer.editor;
             // The picker is hidden before the null check, so it stays hidden even when the
             // exception is thrown.
@@ -245,21 +256,21 @@ public final class CallbackDispatcher extends aotf implements aory {
                throw new IllegalStateException("onSaveCustomFontClick: Currently selected font cannot be null.");
             }
             editor.saveFont(font);
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 17: {
             OnboardingFlowFragmentPeer flowPeer = (OnboardingFlowFragmentPeer) this.e;
-            aivm classLogger = OnboardingFlowFragmentPeer.LOGGER;
+            GoogleLogger classLogger = OnboardingFlowFragmentPeer.LOGGER;
             CallingCardEditor editor = flowPeer.editor;
             editor.setSelectedFont(editor.getSavedFont());
             editor.setFontPickerVisible(false);
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 18: {
             OnboardingFlowFragmentPeer flowPeer = (OnboardingFlowFragmentPeer) this.e;
-            aivm classLogger = OnboardingFlowFragmentPeer.LOGGER;
+            GoogleLogger classLogger = OnboardingFlowFragmentPeer.LOGGER;
             flowPeer.editor.dismissDialog();
             Intent intent = new Intent("android.intent.action.VIEW");
             // The VIEW action set in the constructor is replaced, and only the app-details action
@@ -270,15 +281,15 @@ public final class CallbackDispatcher extends aotf implements aory {
             // For example, a package named com.example.app gives the URI
             // "package:com.example.app".
             Uri uri = Uri.parse("package:".concat(String.valueOf(fragment.A().getPackageName())));
-            aoth.e(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             intent.setData(uri);
             ahzl.l(fragment.A(), intent);
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 19: {
             OnboardingFlowFragmentPeer flowPeer = (OnboardingFlowFragmentPeer) this.e;
-            aivm classLogger = OnboardingFlowFragmentPeer.LOGGER;
+            GoogleLogger classLogger = OnboardingFlowFragmentPeer.LOGGER;
             flowPeer.logger.logImpression(ErrorCode.PATRICK_DELETED);
             OnboardingStateManager stateManager = flowPeer.stateManager;
             // A card of the user's own type is deleted asynchronously through the editor. Its
@@ -287,7 +298,7 @@ public final class CallbackDispatcher extends aotf implements aory {
                flowPeer.cuiLogger().logEvent(CallEvent.MY_CALLING_CARD_DELETE_BUTTON_PRESSED);
                ahbx futuresMixin = flowPeer.futuresMixin;
                CallingCardEditor editor = flowPeer.editor;
-               ajkz deleteFuture = apvn.n((aoxt) editor.scope, 0, new EditorSuspendLambda(editor, null, 2), 3);
+               ajkz deleteFuture = apvn.n((CoroutineScope) editor.scope, 0, new EditorSuspendLambda(editor, null, 2), 3);
                futuresMixin.i(new aiag((Object) deleteFuture), flowPeer.deleteCallback);
             } else {
                EditorEntryPoint entryPoint = stateManager.currentState().entryPoint;
@@ -299,13 +310,13 @@ public final class CallbackDispatcher extends aotf implements aory {
                }
                flowPeer.deleteCard();
             }
-            result = aooe.a;
+            result = Unit.INSTANCE;
             break;
          }
          default: {
             // Handles id 20 and any id not listed above.
             OnboardingFlowFragmentPeer flowPeer = (OnboardingFlowFragmentPeer) this.e;
-            aivm classLogger = OnboardingFlowFragmentPeer.LOGGER;
+            GoogleLogger classLogger = OnboardingFlowFragmentPeer.LOGGER;
             flowPeer.cuiLogger().logEvent(CallEvent.USER_DISCARD_CHANGE_FROM_CALLING_CARD_EDITOR);
             CallingCardEditor editor = flowPeer.editor;
             editor.dismissDialog();
@@ -323,13 +334,13 @@ public final class CallbackDispatcher extends aotf implements aory {
                stateManager.editorStateFlow.e(stateManager.initialEditorState.c());
             }
             EditorState defaultState = EditorState.DEFAULT_INSTANCE;
-            aoth.e(defaultState, "getDefaultInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(defaultState, "getDefaultInstance(...)");
             // The editor is reset and the coroutine is started before exit, so both happen even
             // though the screen is leaving.
             editor.reset(defaultState);
-            aoth.M(flowPeer.scope, null, 0, new OnboardingSuspendLambda(flowPeer, null, 13), 3);
+            BuildersKt.launch(flowPeer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingSuspendLambda(flowPeer, null, 13));
             flowPeer.exitHandler.exit();
-            result = aooe.a;
+            result = Unit.INSTANCE;
          }
       }
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.DesugarTimeZone;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.TimeZone;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -45,9 +47,9 @@ public final class CallbackDispatcher2 implements aigo {
         // parameter.
         switch (id) {
             case 0: {
-                alhy builder = (alhy) captured;
+                ProtoBuilder builder = (ProtoBuilder) captured;
                 Boolean isInAppSpam = (Boolean) parameter;
-                CallSpamRecord history = (CallSpamRecord) builder.b;
+                CallSpamRecord history = (CallSpamRecord) builder.instance();
                 // The result is true only when the record is marked as spam, its call status maps
                 // to 3 and the in-app check also reports spam.
                 if (history.markedAsSpam && EnumValues.callStatusValue(history.callStatus) == 3 && isInAppSpam) {
@@ -60,11 +62,11 @@ public final class CallbackDispatcher2 implements aigo {
             case 1: {
                 SpamDatabaseUtils owner = (SpamDatabaseUtils) captured;
                 Throwable bloomFilterError = (Throwable) parameter;
-                ((aivj) ((aivj) ((aivj) SpamDatabaseUtils.LOG.b()).k(bloomFilterError))
-                        .l("com/android/dialer/spam/inapp/SpamDatabaseUtils",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.LOG.atInfo()).withCause(bloomFilterError))
+                        .withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils",
                                 "getGlobalSpamBloomFilterStatusForNormalizedNumber",
                                 228, "SpamDatabaseUtils.java"))
-                        .v("Bloom filter classification error due to unexpected error.");
+                        .log("Bloom filter classification error due to unexpected error.");
                 // Any failure of the bloom-filter step is logged and counted here. It then
                 // resolves to unknown status, so the combined lookup still completes.
                 owner.metrics.logImpression(VvmMetricEvent.MOIRAI_CLASSIFY_INTERNAL_FAILURE);
@@ -72,7 +74,7 @@ public final class CallbackDispatcher2 implements aigo {
                 break;
             }
             case 2: {
-                alhy builder = (alhy) captured;
+                ProtoBuilder builder = (ProtoBuilder) captured;
                 Optional rfsiResult = (Optional) parameter;
                 // A present result becomes true only for SPAM_STATUS_SPAM. An empty one stays
                 // empty and counts as not spam below.
@@ -84,8 +86,8 @@ public final class CallbackDispatcher2 implements aigo {
                 }
                 // Every write in this file calls u() first and then reads b again, rather than
                 // reusing an earlier reference to b.
-                builder.u();
-                CallSpamRecord history = (CallSpamRecord) builder.b;
+                builder.ensureMutable();
+                CallSpamRecord history = (CallSpamRecord) builder.instance();
                 // Sets bit 0x2000 together with markedAsSpam, so a false value is still recorded
                 // as set.
                 history.bitField0_ |= 0x2000;
@@ -155,10 +157,10 @@ public final class CallbackDispatcher2 implements aigo {
             case 9: {
                 CallHistoryRecorder recorder = (CallHistoryRecorder) captured;
                 Optional<Integer> filterResult = (Optional<Integer>) parameter;
-                alhy result9;
+                ProtoBuilder result9;
                 // Three values must be present: a pending record builder, a count in filterResult
                 // and a call start time. Calling get on an empty Optional throws.
-                result9 = (alhy) recorder.pendingRecordBuilder.get();
+                result9 = (ProtoBuilder) recorder.pendingRecordBuilder.get();
                 int shadowerCount = filterResult.get();
                 result9.u();
                 CallHistoryRecord historyRecord = (CallHistoryRecord) result9.b;
@@ -188,34 +190,34 @@ public final class CallbackDispatcher2 implements aigo {
 
                 // The segment copies the record's resultCount (bit 8). It also holds a best
                 // candidate built from the sample's callId and score (bits 1 and 2).
-                alhy bufferedSegmentBuilder = BufferedSegment.DEFAULT_INSTANCE.m();
+                ProtoBuilder bufferedSegmentBuilder = BufferedSegment.DEFAULT_INSTANCE.newBuilderForType();
                 int insertedRowCount = recordToInsert.resultCount;
-                bufferedSegmentBuilder.u();
-                BufferedSegment bufferedSegment = (BufferedSegment) bufferedSegmentBuilder.b;
+                bufferedSegmentBuilder.ensureMutable();
+                BufferedSegment bufferedSegment = (BufferedSegment) bufferedSegmentBuilder.instance();
                 bufferedSegment.bitField0_ |= 8;
                 bufferedSegment.resultCount = insertedRowCount;
 
-                alhy bestCandidateBuilder = CallCandidate.DEFAULT_INSTANCE.m();
+                ProtoBuilder bestCandidateBuilder = CallCandidate.DEFAULT_INSTANCE.newBuilderForType();
                 int callId = voicemail.callId;
-                bestCandidateBuilder.u();
-                CallCandidate bestCandidate = (CallCandidate) bestCandidateBuilder.b;
+                bestCandidateBuilder.ensureMutable();
+                CallCandidate bestCandidate = (CallCandidate) bestCandidateBuilder.instance();
                 bestCandidate.bitField0_ |= 1;
                 bestCandidate.callId = callId;
 
                 int score = voicemail.score;
-                bestCandidateBuilder.u();
-                bestCandidate = (CallCandidate) bestCandidateBuilder.b;
+                bestCandidateBuilder.ensureMutable();
+                bestCandidate = (CallCandidate) bestCandidateBuilder.instance();
                 bestCandidate.bitField0_ |= 2;
                 bestCandidate.score = score;
 
-                CallCandidate estimatedCall = (CallCandidate) bestCandidateBuilder.r();
-                bufferedSegmentBuilder.u();
-                bufferedSegment = (BufferedSegment) bufferedSegmentBuilder.b;
+                CallCandidate estimatedCall = (CallCandidate) bestCandidateBuilder.build();
+                bufferedSegmentBuilder.ensureMutable();
+                bufferedSegment = (BufferedSegment) bufferedSegmentBuilder.instance();
                 Objects.requireNonNull(estimatedCall);
                 bufferedSegment.bestCandidate = estimatedCall;
                 bufferedSegment.bitField0_ |= 2;
 
-                bufferedSegment = (BufferedSegment) bufferedSegmentBuilder.r();
+                bufferedSegment = (BufferedSegment) bufferedSegmentBuilder.build();
 
                 // The segment is logged before the insert starts. An insert failure is only logged
                 // and does not undo the segment log.
@@ -237,11 +239,11 @@ public final class CallbackDispatcher2 implements aigo {
                 // fields.
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(Instant.now().toEpochMilli());
-                calendar.setTimeZone(DesugarTimeZone.getTimeZone("America/Los_Angeles"));
+                calendar.setTimeZone(TimeZone.getTimeZone("America/Los_Angeles"));
                 WeeklyBacklog currentBacklog = backlog.get();
                 // Days are keyed by DAY_OF_WEEK (1 is Sunday, 7 is Saturday) and hours by
                 // HOUR_OF_DAY (0 to 23). A missing day or hour gives an empty result.
-                DailyBacklog dayBacklog = (DailyBacklog) DesugarCollections.unmodifiableMap(currentBacklog.days)
+                DailyBacklog dayBacklog = (DailyBacklog) Collections.unmodifiableMap(currentBacklog.days)
                         .get(calendar.get(Calendar.DAY_OF_WEEK));
                 if (dayBacklog != null) {
                     Map<Integer, HourlyStats> hourBacklog0 = dayBacklog.hours;
@@ -261,41 +263,41 @@ public final class CallbackDispatcher2 implements aigo {
                 // An empty input, or a backlog with no days, gives an empty result without any
                 // sampling.
                 if (!backlog.isPresent()
-                        || DesugarCollections.unmodifiableMap(backlog.get().days).size() == 0) {
+                        || Collections.unmodifiableMap(backlog.get().days).size() == 0) {
                     return Optional.empty();
                 }
                 WeeklyBacklog oldBacklog = backlog.get();
 
                 // Holds seven day builders, where index i stands for day key i + 1.
                 // BacklogEntryConsumer fills them.
-                List<alhy> builderToDayBacklog = new ArrayList(7);
+                List<ProtoBuilder> builderToDayBacklog = new ArrayList(7);
 
                 for (int i = 0; i < 7; ++i) {
-                    builderToDayBacklog.add(DailyBacklog.DEFAULT_INSTANCE.m());
+                    builderToDayBacklog.add(DailyBacklog.DEFAULT_INSTANCE.newBuilderForType());
                 }
 
                 // newCalendar uses the device zone, while calendar uses America/Los_Angeles.
                 // calendar is cleared after year and week are read, so the consumer receives a
                 // blank calendar plus those two numbers.
                 Calendar newCalendar = Calendar.getInstance();
-                Calendar calendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("America/Los_Angeles"));
+                Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("America/Los_Angeles"));
                 calendar.setTimeInMillis(Instant.now().toEpochMilli());
                 int year = calendar.get(Calendar.YEAR);
                 int week = calendar.get(Calendar.WEEK_OF_YEAR);
                 calendar.clear();
 
-                Map<Integer, DailyBacklog> dayBacklogMap = DesugarCollections.unmodifiableMap(oldBacklog.days);
+                Map<Integer, DailyBacklog> dayBacklogMap = Collections.unmodifiableMap(oldBacklog.days);
                 BacklogSampler sampler = (BacklogSampler) captured;
-                Map$_EL.forEach(dayBacklogMap, new BacklogEntryConsumer(sampler, calendar,
+                dayBacklogMap.forEach(new BacklogEntryConsumer(sampler, calendar,
                         year, week,
                         newCalendar, builderToDayBacklog));
 
-                alhy hourlyBacklogBuilder = WeeklyBacklog.DEFAULT_INSTANCE.m();
+                ProtoBuilder hourlyBacklogBuilder = WeeklyBacklog.DEFAULT_INSTANCE.newBuilderForType();
                 int containUsefulData = 0;
                 // Only days left with at least one hour are added, keyed i + 1 to match
                 // DAY_OF_WEEK. If no day qualifies, the result is empty.
                 for (int i = 0; i < 7; ++i) {
-                    if (DesugarCollections.unmodifiableMap(((DailyBacklog) builderToDayBacklog.get(i).b).hours).size()
+                    if (Collections.unmodifiableMap(((DailyBacklog) builderToDayBacklog.get(i).b).hours).size()
                             != 0) {
                         containUsefulData = 1;
                         hourlyBacklogBuilder.U(i + 1, ((DailyBacklog) builderToDayBacklog.get(i).r()));
@@ -303,7 +305,7 @@ public final class CallbackDispatcher2 implements aigo {
                 }
 
                 if (containUsefulData != 0)
-                    result = Optional.of((WeeklyBacklog) hourlyBacklogBuilder.r());
+                    result = Optional.of((WeeklyBacklog) hourlyBacklogBuilder.build());
                 else
                     result = Optional.empty();
                 break;
@@ -463,16 +465,16 @@ public final class CallbackDispatcher2 implements aigo {
                 break;
             }
             case 18: {
-                alhy builder18 = (alhy) captured;
+                ProtoBuilder builder18 = (ProtoBuilder) captured;
                 List<TranscriptPartition> messages = (List<TranscriptPartition>) parameter;
                 // Entries from every partition go into one builder in list order. The merged
                 // partition is built once, at the end.
                 for (TranscriptPartition m : messages) {
-                    aliu entries = m.entries;
+                    Internal.ProtobufList entries = m.entries;
                     builder18.W(entries);
                 }
 
-                result = (TranscriptPartition) builder18.r();
+                result = (TranscriptPartition) builder18.build();
                 break;
             }
             case 19: {
@@ -485,11 +487,11 @@ public final class CallbackDispatcher2 implements aigo {
                 // Non-SIM accounts share "phone_default". SIM accounts get the prefix, a colon and
                 // an id; for example, id "abc" on API 33 gives "phone_voicemail_account_:abc".
                 if (!(Boolean) parameter) {
-                    ((aivj) ((aivj) VoicemailNotificationChannel.LOG.b())
-                            .l("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotificationChannel.LOG.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel",
                                     "getNotificationChannelIdForMultiSim",
                                     73, "VoicemailNotificationChannel.java"))
-                            .v("phone account is not for a SIM, using default channel");
+                            .log("phone account is not for a SIM, using default channel");
                     result = "phone_default";
                 } else {
                     String handle;

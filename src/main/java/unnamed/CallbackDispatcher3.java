@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +38,7 @@ public final class CallbackDispatcher3 implements aigo {
                 ahba.i(347, detectionMetricsLogger.operations.d(resetCallable, detectionMetricsLogger.executor), "reset failed");
                 return Optional.ofNullable(detectionOutcome);
             case 2:
-                ((aivj) ((aivj) SodaModelRunner.logger.b()).l("com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner", "closeResources", 163, "SodaModelRunner.java")).v("Stopped SODA HFM.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SodaModelRunner.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner", "closeResources", 163, "SodaModelRunner.java")).log("Stopped SODA HFM.");
                 Optional empty = Optional.empty();
                 SodaModelRunner sodaModelRunner = (SodaModelRunner) this.owner;
                 sodaModelRunner.session = empty;
@@ -48,16 +50,16 @@ public final class CallbackDispatcher3 implements aigo {
                 return null;
             case 4:
                 DaredevilModelRunner daredevilModelRunner = (DaredevilModelRunner) obj;
-                alhy m = SampleStatsMessage.DEFAULT_INSTANCE.m();
+                ProtoBuilder m = SampleStatsMessage.DEFAULT_INSTANCE.newBuilderForType();
                 DaredevilResult daredevilResult = (DaredevilResult) this.owner;
                 long startTime = daredevilResult.startTimeMillis_;
-                m.u();
-                SampleStatsMessage stats = (SampleStatsMessage) m.b;
+                m.ensureMutable();
+                SampleStatsMessage stats = (SampleStatsMessage) m.instance();
                 stats.bitField0_ |= 1;
                 stats.startTimeMillis = startTime;
                 long endTime = daredevilResult.endTimeMillis_;
-                m.u();
-                SampleStatsMessage stats2 = (SampleStatsMessage) m.b;
+                m.ensureMutable();
+                SampleStatsMessage stats2 = (SampleStatsMessage) m.instance();
                 stats2.bitField0_ |= 2;
                 stats2.endTimeMillis = endTime;
                 SoundEventType soundEventType = SoundEventType.forNumber(daredevilResult.soundEventType_);
@@ -65,19 +67,19 @@ public final class CallbackDispatcher3 implements aigo {
                     soundEventType = SoundEventType.UNKNOWN_SOUND_EVENT_TYPE;
                 }
                 int soundEventNumber = soundEventType.number;
-                m.u();
-                SampleStatsMessage stats3 = (SampleStatsMessage) m.b;
+                m.ensureMutable();
+                SampleStatsMessage stats3 = (SampleStatsMessage) m.instance();
                 stats3.bitField0_ |= 4;
                 stats3.sampleCount = soundEventNumber;
-                Iterable mappedSamples = (Iterable) Collection$_EL.stream(daredevilResult.samples_).map(new SwitchingFunction(0)).collect(ailz.a);
-                m.u();
-                SampleStatsMessage stats4 = (SampleStatsMessage) m.b;
-                aliu sampleList = stats4.samples;
-                if (!sampleList.c()) {
-                    stats4.samples = alie.J(sampleList);
+                Iterable mappedSamples = (Iterable) daredevilResult.samples_.stream().map(new SwitchingFunction(0)).collect(ailz.a);
+                m.ensureMutable();
+                SampleStatsMessage stats4 = (SampleStatsMessage) m.instance();
+                Internal.ProtobufList sampleList = stats4.samples;
+                if (!sampleList.isModifiable()) {
+                    stats4.samples = sampleList.mutableCopyWithCapacity(sampleList.size() * 2);
                 }
                 algm.i(mappedSamples, stats4.samples);
-                SampleStatsMessage builtStats = (SampleStatsMessage) m.r();
+                SampleStatsMessage builtStats = (SampleStatsMessage) m.build();
                 ahba.i(358, daredevilModelRunner.sequencer.d(ahzl.i(new SubmitIndicationCallable(daredevilModelRunner, builtStats)), daredevilModelRunner.executor), "failed to submit Daredevil indication");
                 return null;
             case 5:
@@ -93,7 +95,7 @@ public final class CallbackDispatcher3 implements aigo {
                 ((AtlasAvailability) this.owner).available.set(booleanValue);
                 return (Boolean) obj;
             case 8:
-                return (aiop) Collection$_EL.stream(((Map) obj).values()).collect(ailz.b(new SwitchingFunction(7), new SwitchingFunction2(this.owner, 9)));
+                return (aiop) ((Map) obj).values().stream().collect(ailz.b(new SwitchingFunction(7), new SwitchingFunction2(this.owner, 9)));
             case 9:
                 ((CallScreenTracker) ((TrackerCompletionCallback) this.owner).tracker).markComplete();
                 return null;
@@ -101,10 +103,10 @@ public final class CallbackDispatcher3 implements aigo {
                 ((CallScreenTracker) ((TrackerCompletionCallback) this.owner).tracker).markComplete();
                 return null;
             case 11:
-                return (aioi) Collection$_EL.stream((List) obj).filter(new SwitchingPredicate(10)).map(new SwitchingFunction2(this.owner, 10)).collect(ailz.a);
+                return (aioi) ((List) obj).stream().filter(new SwitchingPredicate(10)).map(new SwitchingFunction2(this.owner, 10)).collect(ailz.a);
             case 12:
                 ((AtlasMetricsWorker) this.owner).metricsLogger.logError(ErrorCode.ATLAS_METRICS_WORKER_ERROR_UPLOADING_TO_SCOTTY);
-                ErrorLogger.logWithCause(AtlasMetricsWorker.logger.c(), obj, "error uploading to scotty", "com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker", "uploadWaitingAudioToScotty", 'l', "AtlasMetricsWorker.java", LogConstants.METRICS_WORKER_KEY);
+                ErrorLogger.logWithCause(AtlasMetricsWorker.logger.atSevere(), obj, "error uploading to scotty", "com/android/incallui/atlas/ui/impl/database/postcall/AtlasMetricsWorker", "uploadWaitingAudioToScotty", 'l', "AtlasMetricsWorker.java", LogConstants.METRICS_WORKER_KEY);
                 return null;
             case 13:
                 ((ResultListener) obj).onResult((aknp) this.owner);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.util.Size;
 import android.view.TextureView;
 import android.widget.ImageView;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One Consumer for twenty callbacks, chosen by caseId. The type of target and the expected type of
@@ -50,7 +52,7 @@ public final class CallbackDispatcher4 implements Consumer {
                 // The drop event is recorded first. Then the target is stored as drag target, and
                 // the event future is set to an already completed null future.
                 events.dragTarget.set(this.target);
-                events.eventFuture.set(ImmediateFutures.NULL_FUTURE);
+                events.eventFuture.set(Futures.immediateVoidFuture());
                 return;
             }
             case 4: {
@@ -110,8 +112,8 @@ public final class CallbackDispatcher4 implements Consumer {
             // Logs that the tracker stopped and cancels its pending future.
             case 10: {
                 ajfj future = (ajfj) arg;
-                ((LogBuilder) ((LogBuilder) SurfaceTextureTracker.LOGGER.getLogger())
-                        .setCaller("com/android/dialer/incall/video/view/SurfaceTextureTracker", "stop", 108,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SurfaceTextureTracker.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "stop", 108,
                         "SurfaceTextureTracker.java")).log("%s stopped", ((SurfaceTextureTracker) this.target).type);
                 future.cancel(false);
                 return;
@@ -176,19 +178,19 @@ public final class CallbackDispatcher4 implements Consumer {
             }
             // Cases 14 to 17 all pass arg unchanged to the target.
             case 14: {
-                ((aoqf) this.target).a(arg);
+                ((Function1) this.target).invoke(arg);
                 return;
             }
             case 15: {
-                ((aoqf) this.target).a(arg);
+                ((Function1) this.target).invoke(arg);
                 return;
             }
             case 16: {
-                ((aoqf) this.target).a(arg);
+                ((Function1) this.target).invoke(arg);
                 return;
             }
             case 17: {
-                ((aoqf) this.target).a(arg);
+                ((Function1) this.target).invoke(arg);
                 return;
             }
             case 18: {
@@ -212,67 +214,67 @@ public final class CallbackDispatcher4 implements Consumer {
     public final Consumer andThen(Consumer arg) {
         switch (this.caseId) {
             case 0: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 1: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 2: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 3: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 4: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 5: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 6: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 7: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 8: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 9: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 10: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 11: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 12: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 13: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 14: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 15: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 16: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 17: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 18: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             case 19: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
             default: {
-                return Consumer$_CC.$default$andThen(this, arg);
+                return Consumer.super.andThen(arg);
             }
         }
     }

@@ -8,9 +8,14 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class CallbackDispatcher5 implements ajdl {
 	/**
@@ -43,8 +48,8 @@ public final class CallbackDispatcher5 implements ajdl {
 				// ListFilterFunction, false picks CategoryFetcher, and either one gets the same
 				// list and runs through aovs.L on the filter state's executor.
 				return ((Boolean) valueSupplier.a()).booleanValue()
-							 ? aovs.L(filterState.executor, 0, new ListFilterFunction(immutableList, filterState, null, 4), 3)
-							 : aovs.L(filterState.executor, 0, new CategoryFetcher(immutableList, null, 16), 3);
+							 ? ListenableFutureKt.future(filterState.executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListFilterFunction(immutableList, filterState, null, 4))
+							 : ListenableFutureKt.future(filterState.executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryFetcher(immutableList, null, 16));
 			case 2:
 				String str = ((LookupRequest) obj).phoneNumber;
 				return ((Cp2ExtendedDirectoryPhoneLookupContributor) this.callback).lookupByNumber(str);
@@ -52,12 +57,12 @@ public final class CallbackDispatcher5 implements ajdl {
 			// answers with the default CallInfoLookupResult through ajvs.ae instead of a lookup
 			// result.
 			case 3:
-				((aipn) ((aipn) ((aipn) ((aipn) DialerGatewayContributor.LOGGER.d())
-										.i(ImapLogging.tag))
-										.m(aiqr.MEDIUM))
-										.l("com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor",
+				((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerGatewayContributor.LOGGER.atWarning())
+										.with(ImapLogging.tag))
+										.withStackTrace(StackSize.MEDIUM))
+										.withInjectedLogSite("com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor",
 												"lookup", 101, "CallInfoLookupServicePhoneLookupContributor.java"))
-						.v("lookup for call failed");
+						.log("lookup for call failed");
 				LoggingEvent lookupFailedEvent = LoggingEvent.DIALER_GATEWAY_CALL_INFO_LOOKUP_SERVICE_PHONE_LOOKUP_FAILED;
 				((DialerGatewayContributor) this.callback).eventLogger.logEvent(lookupFailedEvent);
 				return ajvs.ae(CallInfoLookupResult.DEFAULT_INSTANCE);
@@ -70,7 +75,7 @@ public final class CallbackDispatcher5 implements ajdl {
 				// handler's delegate.
 				ExpirationRefresher refresher = ((RefreshDelegate) ((RefreshHandler) this.callback).delegate).refresher;
 				ExpirationRefreshTask refreshTask = new ExpirationRefreshTask(refresher, expirationTime, null, 7);
-				return aovs.L(refresher.scope, 0, refreshTask, 3);
+				return ListenableFutureKt.future(refresher.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshTask);
 			case 6:
 				PostCallFunction postCallFunction = new PostCallFunction((PostCallDefaults) obj, 19);
 				PostCallHandler postCallHandler = (PostCallHandler) this.callback;
@@ -92,22 +97,22 @@ public final class CallbackDispatcher5 implements ajdl {
 				// True means the user already acted on the call, so the closing message is skipped
 				// and ajff.a_2 is returned.
 				if (((Boolean) obj).booleanValue()) {
-					((aipn) ((aipn) RevelioController.LOGGER.b())
-												.l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
+					((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo())
+												.withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
 														"updateCallerWhileWaitingForUserWithAutoRejectTimeout", 800, "RevelioController.java"))
-								.v("user took action on the call before playing end call after voicemail message");
+								.log("user took action on the call before playing end call after voicemail message");
 					return ajff.a_2;
 				}
 				RevelioController revelioController = (RevelioController) this.callback;
-				((aipn) ((aipn) RevelioController.LOGGER.b())
-													.l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
+				((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo())
+													.withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
 															"updateCallerWhileWaitingForUserWithAutoRejectTimeout", 804, "RevelioController.java"))
-								.v("maximum time for revelio voicemail reached and the user took no action, "
+								.log("maximum time for revelio voicemail reached and the user took no action, "
 										 + " play end call after voicemail message");
-				((aipn) ((aipn) RevelioInCallAudioPlayer.LOGGER.b())
-													.l("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
+				((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.LOGGER.atInfo())
+													.withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
 															"playEndCallAfterVoicemailAudioMessage", 144, "RevelioInCallAudioPlayer.java"))
-								.v("playing endCallAfterVoicemailAudioMessage");
+								.log("playing endCallAfterVoicemailAudioMessage");
 				RevelioInCallAudioPlayer revelioInCallAudioPlayer = revelioController.audioPlayer;
 				InCallAudioPlayer player = revelioInCallAudioPlayer.getPlayer();
 				// Playback is followed by an AudioPlayerFunction step on the player's executor,
@@ -120,17 +125,17 @@ public final class CallbackDispatcher5 implements ajdl {
 				return ((RevelioController) this.callback).rejectCall();
 			case 13:
 				if (((Boolean) obj).booleanValue()) {
-					((aipn) ((aipn) RevelioController.LOGGER.b())
-												.l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
+					((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo())
+												.withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
 														"updateCallerWhileWaitingForUserWithAutoRejectTimeout", 814, "RevelioController.java"))
-								.v("user took action on the call before entering into rejectCall, not rejecting");
+								.log("user took action on the call before entering into rejectCall, not rejecting");
 					return ajff.a_2;
 				}
 				RevelioController revelioController2 = (RevelioController) this.callback;
-				((aipn) ((aipn) RevelioController.LOGGER.b())
-													.l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
+				((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo())
+													.withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
 															"updateCallerWhileWaitingForUserWithAutoRejectTimeout", 818, "RevelioController.java"))
-								.v("rejecting call due to voicemail timeout and the user took no action");
+								.log("rejecting call due to voicemail timeout and the user took no action");
 				// Both events are recorded before the disconnect starts.
 				revelioController2.logCallScreenEvent(10);
 				CallLogEvent2 callLogEvent2 = CallLogEvent2.REVELIO_AUTO_REJECT_CALL_DUE_TO_VOICEMAIL_TIMEOUT;
@@ -158,32 +163,32 @@ public final class CallbackDispatcher5 implements ajdl {
 					return ajff.a_2;
 				}
 				RevelioController revelioController4 = (RevelioController) this.callback;
-				alct createBuilder = ScreeningResult.DEFAULT_INSTANCE.m();
+				ProtoBuilder createBuilder = ScreeningResult.DEFAULT_INSTANCE.newBuilderForType();
 				// Each field write on builder.b follows u() and sets its presence bit: 1 for
 				// reason, 2 for text, 4 for showDialog.
-				createBuilder.u();
-				ScreeningResult screeningResult = (ScreeningResult) createBuilder.b;
+				createBuilder.ensureMutable();
+				ScreeningResult screeningResult = (ScreeningResult) createBuilder.instance();
 				screeningResult.reason = 2;
 				screeningResult.bitField0_ |= 1;
 				String string = revelioController4.context.getString(2132019929);
-				createBuilder.u();
-				ScreeningResult screeningResult2 = (ScreeningResult) createBuilder.b;
+				createBuilder.ensureMutable();
+				ScreeningResult screeningResult2 = (ScreeningResult) createBuilder.instance();
 				string.getClass();
 				screeningResult2.bitField0_ = 2 | screeningResult2.bitField0_;
 				screeningResult2.text = string;
-				createBuilder.u();
-				ScreeningResult screeningResult3 = (ScreeningResult) createBuilder.b;
+				createBuilder.ensureMutable();
+				ScreeningResult screeningResult3 = (ScreeningResult) createBuilder.instance();
 				screeningResult3.bitField0_ |= 4;
 				screeningResult3.showDialog = false;
-				ScreeningResult builder = (ScreeningResult) createBuilder.r();
+				ScreeningResult builder = (ScreeningResult) createBuilder.build();
 				return revelioController4.handleResult(builder);
 			case 18:
 				return ((RevelioController) this.callback).screenStateUpdater.updateAsync(true);
 			case 19:
-				((aipn) ((aipn) RevelioInCallAudioPlayer.LOGGER.b())
-											 .l("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
+				((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.LOGGER.atInfo())
+											 .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer",
 													 "playTryToReachAudioMessage", 123, "RevelioInCallAudioPlayer.java"))
-						.v("playing tryToReachAudioMessage");
+						.log("playing tryToReachAudioMessage");
 				RevelioController revelioController5 = (RevelioController) this.callback;
 				RevelioInCallAudioPlayer revelioInCallAudioPlayer2 = revelioController5.audioPlayer;
 				InCallAudioPlayer player2 = revelioInCallAudioPlayer2.getPlayer();

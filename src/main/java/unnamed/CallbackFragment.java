@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Fragment that keeps listener wrappers so their callbacks can be cut off when it detaches.
  */
 @Deprecated
 public final class CallbackFragment extends Fragment3 {
-    public static final DialerLogger LOGGER = DialerLogger.forPath("com/android/dialer/common/concurrent/SupportUiListener");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/common/concurrent/SupportUiListener");
     private final Set listeners;
 
     /**
@@ -20,10 +24,10 @@ public final class CallbackFragment extends Fragment3 {
     public static CallbackFragment getOrCreate(bt pFragmentManager, String pTag) {
         CallbackFragment fragment = (CallbackFragment) pFragmentManager.e(pTag);
         if (fragment == null) {
-            LogBuilder logger = (LogBuilder) LOGGER.info();
-            ((LogBuilder) logger.withSource("com/android/dialer/common/concurrent/SupportUiListener",
+            GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atInfo();
+            ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener",
                     "create", 83, "SupportUiListener.java"))
-                    .logFormat("creating new SupportUiListener for %s", pTag);
+                    .log("creating new SupportUiListener for %s", pTag);
             fragment = new CallbackFragment();
             FragmentTransactionImpl transaction = new FragmentTransactionImpl(pFragmentManager);
             transaction.add(fragment, pTag);
@@ -40,11 +44,11 @@ public final class CallbackFragment extends Fragment3 {
      * Callbacks run on the executor found through the context. The wrapper is kept in the set so
      * onDetach can disconnect it, and nothing shown removes it again.
      */
-    public final void addListener(Context pContext, aasm pFuture, SuccessCallback pSuccessCallback,
+    public final void addListener(Context pContext, ListenableFuture pFuture, SuccessCallback pSuccessCallback,
             FailureCallback pFailureCallback) {
         CallbackWrapper wrapper = new CallbackWrapper(pSuccessCallback, pFailureCallback);
-        Preconditions2.checkNotNull(pFuture);
-        Futures2.addCallback(pFuture, wrapper, ((ExecutorProvider) SafeParcelUtils.getService(pContext,
+        Preconditions.checkNotNull(pFuture);
+        Futures.addCallback(pFuture, wrapper, ((ExecutorProvider) SafeParcelUtils.getService(pContext,
                 ExecutorProvider.class)).getExecutor());
         listeners.add(wrapper);
     }
@@ -75,8 +79,8 @@ public final class CallbackFragment extends Fragment3 {
     @Override
     public final void onDetach() {
         super.onDetach();
-        LogBuilder logger = (LogBuilder) LOGGER.info();
-        ((LogBuilder) logger.withSource("com/android/dialer/common/concurrent/SupportUiListener",
+        GoogleLogger.Api logger = (GoogleLogger.Api) LOGGER.atInfo();
+        ((GoogleLogger.Api) logger.withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener",
                 "onDetach", 154, "SupportUiListener.java")
         ).log("onDetach");
         // Clearing both callbacks means late results are logged or dropped instead of delivered.

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several callbacks, chosen by the int passed at construction; the wrapped object's
@@ -44,28 +46,28 @@ public final class CallbackFunction implements aidz {
                     ThemeVariantMessage themeVariant = (ThemeVariantMessage) waitTimeInfoOpt.get();
                     Object integrationOwner = eligibilityFunction.owner;
                     long version2 = eligibilityFunction.databaseVersion;
-                    alfk buttonBuilder = ButtonInfo.DEFAULT_INSTANCE.m();
-                    buttonBuilder.u();
-                    ButtonInfo buttonInfo = (ButtonInfo) buttonBuilder.b;
+                    ProtoBuilder buttonBuilder = ButtonInfo.DEFAULT_INSTANCE.newBuilderForType();
+                    buttonBuilder.ensureMutable();
+                    ButtonInfo buttonInfo = (ButtonInfo) buttonBuilder.instance();
                     buttonInfo.bitField0_ |= 64;
                     // Same value as the holder's version; onButtonUpdate adds wait-time details
                     // only while the two still match.
                     buttonInfo.version = version2;
                     WaitTimePreCallDialpadIntegration integration = (WaitTimePreCallDialpadIntegration) integrationOwner;
                     String title = integration.context.getString(2132019762);
-                    buttonBuilder.u();
-                    ButtonInfo buttonInfo2 = (ButtonInfo) buttonBuilder.b;
+                    buttonBuilder.ensureMutable();
+                    ButtonInfo buttonInfo2 = (ButtonInfo) buttonBuilder.instance();
                     Objects.requireNonNull(title);
                     buttonInfo2.bitField0_ |= 2;
                     buttonInfo2.title = title;
                     DeviceType waitTimeButton = DeviceType.WAIT_TIME_VOICE_BUTTON;
-                    buttonBuilder.u();
-                    ButtonInfo buttonInfo3 = (ButtonInfo) buttonBuilder.b;
+                    buttonBuilder.ensureMutable();
+                    ButtonInfo buttonInfo3 = (ButtonInfo) buttonBuilder.instance();
                     buttonInfo3.buttonType = waitTimeButton.number;
                     buttonInfo3.bitField0_ |= 1;
                     ButtonFeature waitTimeFeature = ButtonFeature.WAIT_TIME;
-                    buttonBuilder.u();
-                    ButtonInfo buttonInfo4 = (ButtonInfo) buttonBuilder.b;
+                    buttonBuilder.ensureMutable();
+                    ButtonInfo buttonInfo4 = (ButtonInfo) buttonBuilder.instance();
                     buttonInfo4.feature = waitTimeFeature.number;
                     buttonInfo4.bitField0_ |= 32;
                     CharSequence text = ((Context) ((ValueHolder) ((SonicGridPresenter) integration.callAccountProvider.getEnabledFeature().orElseThrow()).delegate).value).getText(2132020555);
@@ -76,12 +78,12 @@ public final class CallbackFunction implements aidz {
                     // 0.
                     sequences[0] = String.valueOf((themeColorsMessage == null ? ThemeColorsMessage.DEFAULT_INSTANCE : themeColorsMessage).blue / 60L);
                     String description = TextUtils.expandTemplate(text, sequences).toString();
-                    buttonBuilder.u();
-                    ButtonInfo buttonInfo5 = (ButtonInfo) buttonBuilder.b;
+                    buttonBuilder.ensureMutable();
+                    ButtonInfo buttonInfo5 = (ButtonInfo) buttonBuilder.instance();
                     Objects.requireNonNull(description);
                     buttonInfo5.bitField0_ |= 4;
                     buttonInfo5.description = description;
-                    ButtonInfo waitTimeButtonInfo = (ButtonInfo) buttonBuilder.r();
+                    ButtonInfo waitTimeButtonInfo = (ButtonInfo) buttonBuilder.build();
                     // This path always yields a one-element set holding the wait-time button.
                     buttons = Optional.ofNullable(new HashSet(new aiqz(waitTimeButtonInfo)));
                 } else {
@@ -97,7 +99,7 @@ public final class CallbackFunction implements aidz {
                 ((VoicePreCallDialpadIntegration) voiceIntegration).userConsented = userConsented;
                 return new aiqz(CallUiUtils.buildButtonInfo(DeviceType.VOICE_BUTTON, ButtonFeature.VOICE, enabled));
             case 2:
-                return ((aosk) this.wrapped).a(obj);
+                return ((Function1) this.wrapped).invoke(obj);
             case 3:
                 obj = (Void) obj;
                 Object sender = this.wrapped;
@@ -107,12 +109,12 @@ public final class CallbackFunction implements aidz {
                 Exception illegalStateEx = (Exception) obj;
                 Object failedSender = this.wrapped;
                 ((SpamAndCallerIdInfoSender) failedSender).metrics.recordFailure(PrimesMetricsApi.spamAndCallerIdSendInfoToWear);
-                ((aist) ((aist) ((aist) ((aist) SpamAndCallerIdInfoSender.logger.d()).i(CuiFlags.clientErrorLoggingFlag)).k(illegalStateEx)).l("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "onCallEventInternal", 114, "SpamAndCallerIdInfoSender.java")).v("unable to send message to Wear.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(illegalStateEx)).withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "onCallEventInternal", 114, "SpamAndCallerIdInfoSender.java")).log("unable to send message to Wear.");
                 return null;
             case 5:
                 SyncResultCode sentStatus = (SyncResultCode) ((ComponentHolder2) obj).primary;
                 ((SpamAndCallerIdInfoSender) this.wrapped).settings.setPendingAction(sentStatus);
-                ((aist) ((aist) SpamAndCallerIdInfoSender.logger.b()).l("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "isWatchTetheredAndDefaultDialer", 129, "SpamAndCallerIdInfoSender.java")).y("Ping SentStatus: %s", sentStatus.name());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SpamAndCallerIdInfoSender.logger.atInfo()).withInjectedLogSite("com/android/dialer/wearsender/spamandcallerid/SpamAndCallerIdInfoSender", "isWatchTetheredAndDefaultDialer", 129, "SpamAndCallerIdInfoSender.java")).log("Ping SentStatus: %s", sentStatus.name());
                 Optional previousSyncInfoOpt = (Optional) ((ComponentHolder2) obj).secondary;
                 // Turns the previous sync record into its succeeded flag; with no record the
                 // result is false.
@@ -140,89 +142,89 @@ public final class CallbackFunction implements aidz {
                             builder.g((String) getfirstDataIdOptional.orElseThrow(), defaultConfig);
                         }
                     } else {
-                        MiscUtils.logWithTag(((aist) WifiCallingIconsConfigService.logger.c()).m(aitx.MEDIUM), "data id missing", "com/android/dialer/wificallingicons/impl/service/WifiCallingIconsConfigService", "getWifiCallingIconsConfigForContactDataIds", '\u00c2', "WifiCallingIconsConfigService.java", CuiFlags.clientErrorLoggingFlag);
+                        MiscUtils.logWithTag(((GoogleLogger.Api) WifiCallingIconsConfigService.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "data id missing", "com/android/dialer/wificallingicons/impl/service/WifiCallingIconsConfigService", "getWifiCallingIconsConfigForContactDataIds", '\u00c2', "WifiCallingIconsConfigService.java", CuiFlags.clientErrorLoggingFlag);
                     }
                 }
                 return builder.e(true);
             case 7:
                 // Collects the values of the incoming map; keys are not used.
-                return (aima) Collection$_EL.stream(((Map) obj).values()).collect(aijk.b(new SwitchFunction14(3), new VoicemailFunction(this.wrapped, 7)));
+                return (aima) ((Map) obj).values().stream().collect(aijk.b(new SwitchFunction14(3), new VoicemailFunction(this.wrapped, 7)));
             case 8:
                 Void arg = (Void) obj;
                 // Ignores its input and returns the wrapped object.
                 return this.wrapped;
             case 9:
                 PersistedTree subTree = (PersistedTree) obj;
-                alfk resultEntries = TimeKeeperEntryList.DEFAULT_INSTANCE.m();
+                ProtoBuilder resultEntries = TimeKeeperEntryList.DEFAULT_INSTANCE.newBuilderForType();
                 int numSessions = subTree.items.size();
-                alfk activatedEntryBuilder = TimeKeeperEntry.DEFAULT_INSTANCE.m();
-                activatedEntryBuilder.u();
-                TimeKeeperEntry timeKeeperEntry = (TimeKeeperEntry) activatedEntryBuilder.b;
+                ProtoBuilder activatedEntryBuilder = TimeKeeperEntry.DEFAULT_INSTANCE.newBuilderForType();
+                activatedEntryBuilder.ensureMutable();
+                TimeKeeperEntry timeKeeperEntry = (TimeKeeperEntry) activatedEntryBuilder.instance();
                 String activatedEntryKey = ByteBufferUtils.joinKey((String) this.wrapped, "activated");
                 Objects.requireNonNull(activatedEntryKey);
                 timeKeeperEntry.kind |= 1;
                 timeKeeperEntry.key = activatedEntryKey;
                 // The "activated" entry is always written, as "false" when there are no items.
                 String activatedEntryValue = Boolean.toString(numSessions > 0);
-                activatedEntryBuilder.u();
-                TimeKeeperEntry timeKeeperEntry2 = (TimeKeeperEntry) activatedEntryBuilder.b;
+                activatedEntryBuilder.ensureMutable();
+                TimeKeeperEntry timeKeeperEntry2 = (TimeKeeperEntry) activatedEntryBuilder.instance();
                 Objects.requireNonNull(activatedEntryValue);
                 timeKeeperEntry2.kind |= 2;
                 timeKeeperEntry2.value = activatedEntryValue;
-                resultEntries.V((TimeKeeperEntry) activatedEntryBuilder.r());
+                resultEntries.V((TimeKeeperEntry) activatedEntryBuilder.build());
                 // With no items the list holds only the "activated" entry; the other three keys
                 // are left out.
                 if (numSessions == 0) {
-                    return (TimeKeeperEntryList) resultEntries.r();
+                    return (TimeKeeperEntryList) resultEntries.build();
                 }
                 // Any single item matching the predicate sets show_ahead_activated to "true".
-                boolean firstSessionIsShowed = Collection$_EL.stream(subTree.items).anyMatch(new PredicateAdapter(0));
-                alfk showAheadActivatedEntryBuilder = TimeKeeperEntry.DEFAULT_INSTANCE.m();
-                showAheadActivatedEntryBuilder.u();
-                TimeKeeperEntry timeKeeperEntry3 = (TimeKeeperEntry) showAheadActivatedEntryBuilder.b;
+                boolean firstSessionIsShowed = subTree.items.stream().anyMatch(new PredicateAdapter(0));
+                ProtoBuilder showAheadActivatedEntryBuilder = TimeKeeperEntry.DEFAULT_INSTANCE.newBuilderForType();
+                showAheadActivatedEntryBuilder.ensureMutable();
+                TimeKeeperEntry timeKeeperEntry3 = (TimeKeeperEntry) showAheadActivatedEntryBuilder.instance();
                 String showAheadActivatedEntryKey = ByteBufferUtils.joinKey((String) this.wrapped, "show_ahead_activated");
                 Objects.requireNonNull(showAheadActivatedEntryKey);
                 timeKeeperEntry3.kind |= 1;
                 timeKeeperEntry3.key = showAheadActivatedEntryKey;
                 String showAheadActivatedEntryValue = Boolean.toString(firstSessionIsShowed);
-                showAheadActivatedEntryBuilder.u();
-                TimeKeeperEntry timeKeeperEntry4 = (TimeKeeperEntry) showAheadActivatedEntryBuilder.b;
+                showAheadActivatedEntryBuilder.ensureMutable();
+                TimeKeeperEntry timeKeeperEntry4 = (TimeKeeperEntry) showAheadActivatedEntryBuilder.instance();
                 Objects.requireNonNull(showAheadActivatedEntryValue);
                 timeKeeperEntry4.kind |= 2;
                 timeKeeperEntry4.value = showAheadActivatedEntryValue;
-                resultEntries.V((TimeKeeperEntry) showAheadActivatedEntryBuilder.r());
-                alfk numSessionsEntryBuilder = TimeKeeperEntry.DEFAULT_INSTANCE.m();
-                numSessionsEntryBuilder.u();
-                TimeKeeperEntry timeKeeperEntry5 = (TimeKeeperEntry) numSessionsEntryBuilder.b;
+                resultEntries.V((TimeKeeperEntry) showAheadActivatedEntryBuilder.build());
+                ProtoBuilder numSessionsEntryBuilder = TimeKeeperEntry.DEFAULT_INSTANCE.newBuilderForType();
+                numSessionsEntryBuilder.ensureMutable();
+                TimeKeeperEntry timeKeeperEntry5 = (TimeKeeperEntry) numSessionsEntryBuilder.instance();
                 String numSessionsEntryKey = ByteBufferUtils.joinKey((String) this.wrapped, "num_sessions");
                 Objects.requireNonNull(numSessionsEntryKey);
                 timeKeeperEntry5.kind |= 1;
                 timeKeeperEntry5.key = numSessionsEntryKey;
                 // Item count as text, so three items give "3".
                 String numSessionsEntryValue = String.valueOf(numSessions);
-                numSessionsEntryBuilder.u();
-                TimeKeeperEntry timeKeeperEntry6 = (TimeKeeperEntry) numSessionsEntryBuilder.b;
+                numSessionsEntryBuilder.ensureMutable();
+                TimeKeeperEntry timeKeeperEntry6 = (TimeKeeperEntry) numSessionsEntryBuilder.instance();
                 Objects.requireNonNull(numSessionsEntryValue);
                 timeKeeperEntry6.kind |= 2;
                 timeKeeperEntry6.value = numSessionsEntryValue;
-                resultEntries.V((TimeKeeperEntry) numSessionsEntryBuilder.r());
-                alfk uploadIdBuilder = TimeKeeperEntry.DEFAULT_INSTANCE.m();
-                uploadIdBuilder.u();
-                TimeKeeperEntry timeKeeperEntry7 = (TimeKeeperEntry) uploadIdBuilder.b;
+                resultEntries.V((TimeKeeperEntry) numSessionsEntryBuilder.build());
+                ProtoBuilder uploadIdBuilder = TimeKeeperEntry.DEFAULT_INSTANCE.newBuilderForType();
+                uploadIdBuilder.ensureMutable();
+                TimeKeeperEntry timeKeeperEntry7 = (TimeKeeperEntry) uploadIdBuilder.instance();
                 String uploadKeyValue = ByteBufferUtils.joinKey((String) this.wrapped, "upload_id");
                 Objects.requireNonNull(uploadKeyValue);
                 timeKeeperEntry7.kind |= 1;
                 timeKeeperEntry7.key = uploadKeyValue;
                 // A null cachePath fails the requireNonNull below with a NullPointerException.
                 String uploadIdValue = subTree.cachePath;
-                uploadIdBuilder.u();
-                TimeKeeperEntry timeKeeperEntry8 = (TimeKeeperEntry) uploadIdBuilder.b;
+                uploadIdBuilder.ensureMutable();
+                TimeKeeperEntry timeKeeperEntry8 = (TimeKeeperEntry) uploadIdBuilder.instance();
                 Objects.requireNonNull(uploadIdValue);
                 timeKeeperEntry8.kind |= 2;
                 timeKeeperEntry8.value = uploadIdValue;
-                resultEntries.V((TimeKeeperEntry) uploadIdBuilder.r());
+                resultEntries.V((TimeKeeperEntry) uploadIdBuilder.build());
                 // Entry order is fixed: activated, show_ahead_activated, num_sessions, upload_id.
-                return (TimeKeeperEntryList) resultEntries.r();
+                return (TimeKeeperEntryList) resultEntries.build();
             case 10:
                 Boolean enabled2 = (Boolean) obj;
                 boolean areSupportedLanguagePacksAvailable = enabled2.booleanValue();
@@ -277,7 +279,7 @@ public final class CallbackFunction implements aidz {
                 }
                 return ContactsUtil.namedValue("XATU_USER_ENROLLED", isEnrolled ? 1 : 0);
             case 14:
-                return ((aosk) this.wrapped).a(obj);
+                return ((Function1) this.wrapped).invoke(obj);
             case 15:
                 ModelInfo3 modelInfo3 = (ModelInfo3) obj;
                 // A number with no matching value falls back to UNKNOWN, which leads to false
@@ -288,31 +290,31 @@ public final class CallbackFunction implements aidz {
                 }
                 if (modelAvailability.equals(ModelAvailability2.ON_DEVICE)) {
                     int languagePackVersion = modelInfo3.version;
-                    ((aist) ((aist) XatuPipelineModelDownloader.logger.b()).l("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 137, "XatuPipelineModelDownloader.java")).w("soda language pack has version %d", languagePackVersion);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 137, "XatuPipelineModelDownloader.java")).log("soda language pack has version %d", languagePackVersion);
                     RangeList modelRequestConfig = (RangeList) ((XatuPipelineModelDownloader) this.wrapped).ioDispatcher.a();
                     // True only when the language pack version falls in one of the configured
                     // ranges.
-                    return Collection$_EL.stream(modelRequestConfig.ranges).anyMatch(new OffsetFilter(languagePackVersion, 4));
+                    return modelRequestConfig.ranges.stream().anyMatch(new OffsetFilter(languagePackVersion, 4));
                 }
-                ((aist) ((aist) XatuPipelineModelDownloader.logger.b()).l("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 133, "XatuPipelineModelDownloader.java")).v("SODA language pack not available");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineModelDownloader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineModelDownloader", "isSupportedSodaLanguagePackAvailable", 133, "XatuPipelineModelDownloader.java")).log("SODA language pack not available");
                 return false;
             case 16:
                 adae fileGroup = (adae) obj;
                 // Each of the three checks below ends with an empty result instead of throwing.
                 if (fileGroup == null) {
-                    MiscUtils.logWithTag(XatuDuplexModelRepository.LOGGER.d(), "No model has been downloaded yet.", "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "getDownloadedZipFileUri", '\u0083', "XatuDuplexModelRepository.java", CuiFlags.clientErrorLoggingFlag);
+                    MiscUtils.logWithTag(XatuDuplexModelRepository.LOGGER.atWarning(), "No model has been downloaded yet.", "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "getDownloadedZipFileUri", '\u0083', "XatuDuplexModelRepository.java", CuiFlags.clientErrorLoggingFlag);
                     return Optional.empty();
                 }
                 Object repository = this.wrapped;
                 // A file group older than the configured minimum version is rejected, even if it
                 // holds a matching file.
                 if (fileGroup.f < ((Long) ((XatuDuplexModelRepository) repository).configProvider.a()).longValue()) {
-                    ((aist) ((aist) ((aist) XatuDuplexModelRepository.LOGGER.d()).i(CuiFlags.clientErrorLoggingFlag)).l("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "getDownloadedZipFileUri", 139, "XatuDuplexModelRepository.java")).M("MDD ClientFileGroup (groupName: %s, version %s) does not meet minimum version requirement (version %s).", fileGroup.c, Long.valueOf(fileGroup.f), ((XatuDuplexModelRepository) repository).configProvider.a());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDuplexModelRepository.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "getDownloadedZipFileUri", 139, "XatuDuplexModelRepository.java")).log("MDD ClientFileGroup (groupName: %s, version %s) does not meet minimum version requirement (version %s).", fileGroup.c, Long.valueOf(fileGroup.f), ((XatuDuplexModelRepository) repository).configProvider.a());
                     return Optional.empty();
                 }
-                Optional detectionModelFile = Collection$_EL.stream(fileGroup.h).filter(new PredicateAdapter(2)).findAny();
+                Optional detectionModelFile = fileGroup.h.stream().filter(new PredicateAdapter(2)).findAny();
                 if (!detectionModelFile.isPresent()) {
-                    MiscUtils.logWithTag(XatuDuplexModelRepository.LOGGER.d(), "No detection model found in downloaded file group.", "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "getDownloadedZipFileUri", '\u009d', "XatuDuplexModelRepository.java", CuiFlags.clientErrorLoggingFlag);
+                    MiscUtils.logWithTag(XatuDuplexModelRepository.LOGGER.atWarning(), "No detection model found in downloaded file group.", "com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexModelRepository", "getDownloadedZipFileUri", '\u009d', "XatuDuplexModelRepository.java", CuiFlags.clientErrorLoggingFlag);
                     return Optional.empty();
                 }
                 // Any matching file is used; if several match, which one is picked is not fixed.
@@ -337,7 +339,7 @@ public final class CallbackFunction implements aidz {
                 // result.
                 if (this.switchingField != 18) {
                     amyn result = (amyn) obj;
-                    ((aist) ((aist) XatuController.logger.b()).l("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 631, "XatuController.java")).y("XatuAudioPrismPipelineRunner stop result: %s", result);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 631, "XatuController.java")).log("XatuAudioPrismPipelineRunner stop result: %s", result);
                     Object controller = this.wrapped;
                     ((XatuController) controller).headerStore.onPipelineResult(((XatuController) controller).sessionName, result);
                     return null;
@@ -345,7 +347,7 @@ public final class CallbackFunction implements aidz {
                 // Switch value 18 handles the start result; both paths pass the result on for the
                 // current session.
                 amyn result2 = (amyn) obj;
-                ((aist) ((aist) XatuController.logger.b()).l("com/android/dialer/xatu/impl/service/XatuController", "startPipeline", 486, "XatuController.java")).y("XatuAudioPrismPipelineRunner start result: %s", result2);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "startPipeline", 486, "XatuController.java")).log("XatuAudioPrismPipelineRunner start result: %s", result2);
                 Object startedController = this.wrapped;
                 ((XatuController) startedController).headerStore.onPipelineResult(((XatuController) startedController).sessionName, result2);
                 return null;

@@ -5,6 +5,9 @@ import android.view.View;
 import com.google.android.libraries.communications.ux.views.captionsview.CaptionsView;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class serves several bound-method callbacks. Each constructor passes super a
@@ -64,54 +67,54 @@ public final class CallbackFunction2 extends afop implements afnu {
                 HistoryItemAction historyItemAction = (HistoryItemAction) this.e;
                 historyItemAction.onClick(view);
                 // Void targets return afke.a rather than null.
-                return afke.a;
+                return Unit.INSTANCE;
             case 1:
                 View view2 = (View) obj;
                 HistoryItemAction historyItemAction2 = (HistoryItemAction) this.e;
                 historyItemAction2.onClick(view2);
-                return afke.a;
+                return Unit.INSTANCE;
             case 2:
                 View view3 = (View) obj;
                 HistoryItemAction historyItemAction3 = (HistoryItemAction) this.e;
                 historyItemAction3.onClick(view3);
-                return afke.a;
+                return Unit.INSTANCE;
             case 3:
                 // This reads sizeDeferred directly instead of calling getSize.
-                return ((afug) ((SetupDataHelper) this.e).sizeDeferred).B((afmb) obj);
+                return ((afug) ((SetupDataHelper) this.e).sizeDeferred).B((Continuation) obj);
             case 4:
                 ((CaptionsView) this.e).setTranslationY(((Number) obj).floatValue());
-                return afke.a;
+                return Unit.INSTANCE;
             case 5:
                 Callable callable = (Callable) obj;
-                afor.e(callable, "p0");
+                Intrinsics.checkNotNullParameter(callable, "p0");
                 int i = yrl.b;
                 return ((yrl) this.e).a(callable);
             case 6:
                 Callable callable2 = (Callable) obj;
-                afor.e(callable2, "p0");
+                Intrinsics.checkNotNullParameter(callable2, "p0");
                 int i2 = yrl.b;
                 return ((yrl) this.e).a(callable2);
             case 7:
                 Callable callable3 = (Callable) obj;
-                afor.e(callable3, "p0");
+                Intrinsics.checkNotNullParameter(callable3, "p0");
                 int i3 = yrl.b;
                 return ((yrl) this.e).a(callable3);
             case 8:
                 String str = (String) obj;
-                afor.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 return ((ywf) this.e).a(str);
             case 9:
                 String str2 = (String) obj;
-                afor.e(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 return ((yxx) this.e).a(str2);
             case 10:
                 String str3 = (String) obj;
-                afor.e(str3, "p0");
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 return ((yxx) this.e).a(str3);
             // Every selector above 10 or below 0 ends up here.
             default:
                 ((afuc) this.e).a((Throwable) obj);
-                return afke.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.hardware.SensorManager;
@@ -9,14 +11,17 @@ import android.widget.Toast;
 
 import com.android.dialer.shortcuts.PeriodicJobService;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Shared ResultCallback whose behaviour is picked by callbackType. The types held in source and
@@ -197,7 +202,7 @@ public final class CallbackHandler implements ResultCallback {
                     if (this.argument != ListItemKind.CONVERSATION_HISTORY_LIST_ITEM) {
                         controller.startFallbackCall();
                     } else {
-                        FutureHelpers.addCallback(controller.followUpFuture(), new CallbackAction(controller, 7), controller.executor);
+                        Futures.addCallback(controller.followUpFuture(), new CallbackAction(controller, 7), controller.executor);
                     }
                     controller.eventLogger.logVideoCallEvent(VideoCallEventType.MEET_START_CALL_FAILED);
                     LogHelper.logWithContext(MeetCallControllerImpl.LOGGER.atWarning(), "startCall failed", "com/android/dialer/duo/impl/MeetCallControllerImpl$1", "onFailure", '\u00c3', "MeetCallControllerImpl.java", throwable, LogSite.clientErrorLoggingFlag);
@@ -370,9 +375,9 @@ public final class CallbackHandler implements ResultCallback {
                     // stage, runs on the background executor, then maps on the main executor. Its
                     // failure is only logged, not propagated.
                     cachedLookup.metrics.recordCounterWithStatus(CallAudioUi.cachedPhoneLookupFull, OperationStatus.SUCCESS);
-                    ChainedFuture firstStage = ChainedFuture.from(cachedLookup.firstStage.getFuture());
+                    FluentFuture firstStage = FluentFuture.from(cachedLookup.firstStage.getFuture());
                     Object details = this.argument;
-                    FutureLogger.logFuture("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "recordPhoneLookupInfo", 282, FutureHelpers.transform(firstStage.transformAsync(new PhoneLookupAction(lookup, details, 1, null), cachedLookup.backgroundExecutor), new PhoneLookupAction(lookup, lookupInfo, 0), cachedLookup.executor), LogSite.clientErrorLoggingFlag, "Failed write phonelookup history");
+                    FutureLogger.logFuture("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "recordPhoneLookupInfo", 282, Futures.transform(firstStage.transformAsync(new PhoneLookupAction(lookup, details, 1, null), cachedLookup.backgroundExecutor), new PhoneLookupAction(lookup, lookupInfo, 0), cachedLookup.executor), LogSite.clientErrorLoggingFlag, "Failed write phonelookup history");
                     return;
                 }
             case 5:
@@ -382,10 +387,10 @@ public final class CallbackHandler implements ResultCallback {
                     Object lookup = this.source;
                     PhoneLookupDependencies multiStageLookup = (PhoneLookupDependencies) lookup;
                     multiStageLookup.metrics.recordCounterWithStatus(CallAudioUi.cachedPhoneLookupFull, OperationStatus.SUCCESS);
-                    ChainedFuture firstStage = ChainedFuture.from(multiStageLookup.firstStage.getFuture());
+                    FluentFuture firstStage = FluentFuture.from(multiStageLookup.firstStage.getFuture());
                     Object details = this.argument;
                     // This is the same chain as case 4, with action codes 2 and 3.
-                    FutureLogger.logFuture("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup", "recordPhoneLookupInfo", 266, FutureHelpers.transform(firstStage.transformAsync(new PhoneLookupAction(lookup, details, 2, null), multiStageLookup.backgroundExecutor), new PhoneLookupAction(lookup, lookupInfo, 3), multiStageLookup.executor), LogSite.clientErrorLoggingFlag, "Failed write phonelookup history");
+                    FutureLogger.logFuture("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup", "recordPhoneLookupInfo", 266, Futures.transform(firstStage.transformAsync(new PhoneLookupAction(lookup, details, 2, null), multiStageLookup.backgroundExecutor), new PhoneLookupAction(lookup, lookupInfo, 3), multiStageLookup.executor), LogSite.clientErrorLoggingFlag, "Failed write phonelookup history");
                     return;
                 }
             case 6:
@@ -501,7 +506,7 @@ public final class CallbackHandler implements ResultCallback {
                     // 2 deleted rows logs "2 of 3 rows are deleted".
                     int size = (batch == null ? CallLogBatch.DEFAULT_INSTANCE : batch).ids.size();
                     if (deletedRows == null || deletedRows.intValue() != size) {
-                        LogApi api = (LogApi) CallLogDeleter.logger.atWarning().withImportance(Importance.MEDIUM).withInjectedLogSite("com/android/dialer/calllog/CallLogDeleter$deleteCallLogItem$<anonymous>", "onSuccess", 90, "CallLogDeleter.kt");
+                        GoogleLogger.Api api = (GoogleLogger.Api) CallLogDeleter.logger.atWarning().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/calllog/CallLogDeleter$deleteCallLogItem$<anonymous>", "onSuccess", 90, "CallLogDeleter.kt");
                         CallLogBatch currentBatch = message.audioSourceType;
                         api.log("Deleting call log item is unsuccessful. %d of %d rows are deleted.", deletedRows, (currentBatch == null ? CallLogBatch.DEFAULT_INSTANCE : currentBatch).ids.size());
                     }
@@ -537,9 +542,9 @@ public final class CallbackHandler implements ResultCallback {
                     if (samplingRate < 0.0F) {
                         return;
                     }
-                    LiteMessageBuilder builder = ((LiteMessage) this.source).toBuilder();
-                    builder.copyOnWrite();
-                    MetricData instance = (MetricData) builder.instance;
+                    ProtoBuilder builder = (ProtoBuilder) ((LiteMessage) this.source).toBuilder();
+                    builder.ensureMutable();
+                    MetricData instance = (MetricData) builder.instance();
                     // Bit 0x800 marks samplingRate as set. The bit and the field must change
                     // together.
                     instance.bitField0 |= 0x800;
@@ -553,11 +558,11 @@ public final class CallbackHandler implements ResultCallback {
                     EncodingConfig encodingDefaults = TelemetryOptions.DEFAULT_INSTANCE;
                     int hashDefault = HashDefaults.DEFAULT_HASH;
                     int nameHash = HashFunctions.DEFAULT.hashString(name, StandardCharsets.UTF_8).asInt();
-                    LogEventBuilder event = ((LogClientFactory) sink.clientFactory).newEvent((Context) sink.context, accountName).withMetric(metric);
+                    GoogleLogger.Api event = ((LogClientFactory) sink.clientFactory).newEvent((Context) sink.context, accountName).withMetric(metric);
                     event.setNameHash(nameHash);
                     ObservableFuture logFuture = ClearcutLogging.logAsync(event.build());
                     ResultMapper mapper = new ResultMapper(null);
-                    InlineExecutor executor = InlineExecutor.INSTANCE;
+                    InlineExecutor executor = MoreExecutors.directExecutor();
                     ObservableFuture mapped = TransformingFuture.create(logFuture, mapper, executor);
                     mapped.addListener(new FutureListenerAction(mapped, 3), executor);
                     // Exceptions from the logging chain are replaced with a fallback value.

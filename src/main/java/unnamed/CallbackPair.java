@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.FutureCallback;
 
 /**
  * Wraps success and error callback consumers in a {@link FutureCallback2} object.
  */
-public final class CallbackPair implements FutureCallback2 {
+public final class CallbackPair implements FutureCallback {
   final Consumer onSuccess;
 
   final Consumer onFailure;

@@ -1,13 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.net.Uri;
 import android.view.View;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class stands for many single-argument member references. Each constructor passes a different
@@ -15,7 +25,7 @@ import java.util.Iterator;
  * casts the input by callbackId alone, so an id that doesn't match the described member casts the
  * input to the wrong type.
  */
-public final class CallbackRefAdapter extends aotf implements aosj {
+public final class CallbackRefAdapter extends FunctionReferenceImpl implements Function1 {
     private final int callbackId;
 
     /**
@@ -30,23 +40,23 @@ public final class CallbackRefAdapter extends aotf implements aosj {
 
     // Dispatches to the member this function reference stands for, selected by callbackId.
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         int i = callbackId;
-        aooe result = null;
+        Unit result = null;
         switch (i) {
             case 0:
                 {
                     VoiceButtonKey key = (VoiceButtonKey) input;
-                    aoth.f(key, "p0");
+                    Intrinsics.checkNotNullParameter(key, "p0");
                     VoiceFragmentPeer peer = (VoiceFragmentPeer) this.e;
                     // The span is opened before the try so both exits close it: the failure path
                     // passes the throwable, and the success path passes null after the try.
                     Trace2 trace = peer.tracer.beginSpan(950, "VoiceFragmentPeer_onComposablePartnerAppAreaButtonClicked");
                     try {
-                        ((aivj) VoiceFragmentPeer.LOGGER.b()
-                                .l("com/android/dialer/incall/voice/ui/VoiceFragmentPeer",
+                        ((GoogleLogger.Api) VoiceFragmentPeer.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer",
                                 "onPartnerAppAreaButtonClicked", 1047, "VoiceFragmentPeer.kt"))
-                                .v("Partner app area button clicked");
+                                .log("Partner app area button clicked");
                         peer.logMetric(ExpressoMetricEvent.PARTNER_APP_AREA_BUTTON_PRESSED);
                         peer.logEvent(CallEvent.USER_CLICKED_PARTNER_APP_AREA_BUTTON);
                         // The Duo video upgrade logs a meet-specific event in addition to the
@@ -66,33 +76,33 @@ public final class CallbackRefAdapter extends aotf implements aosj {
                         try {
                             throw t;
                         } finally {
-                            aoth.al(trace, t);
+                            AutoCloseableKt.closeFinally(trace, t);
                         }
                     }
-                    aoth.al(trace, null);
-                    result = aooe.a;
+                    AutoCloseableKt.closeFinally(trace, null);
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 1:
                 {
                     ContactGridModel model = (ContactGridModel) input;
-                    aoth.f(model, "p0");
+                    Intrinsics.checkNotNullParameter(model, "p0");
                     ((ContactGridPeer) this.e).onContactGridRendered(model);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 2:
                 {
                     MarqueeKey marqueeKey = (MarqueeKey) input;
-                    aoth.f(marqueeKey, "p0");
+                    Intrinsics.checkNotNullParameter(marqueeKey, "p0");
                     ((MarqueePeer) this.e).dismissMarquee(marqueeKey);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 3:
                 {
                     MyCallingCardShareSettings settings = (MyCallingCardShareSettings) input;
-                    aoth.f(settings, "p0");
+                    Intrinsics.checkNotNullParameter(settings, "p0");
                     MyCallingCardSettingsPeer peer = (MyCallingCardSettingsPeer) this.e;
                     CallingCardState state = peer.callingCardState;
                     // The save-button event is logged only when the screen was entered from the
@@ -109,28 +119,28 @@ public final class CallbackRefAdapter extends aotf implements aosj {
                     if ((Boolean) peer.saveWithAccountEnabled.get()) {
                         MyCallingCardUpdater updater = peer.updater;
                         String accountName = state.current().accountName;
-                        aoth.f(patrickData, "patrickData");
-                        aoth.f(settings, "myCallingCardShareSettings");
-                        aoth.f(accountName, "accountName");
+                        Intrinsics.checkNotNullParameter(patrickData, "patrickData");
+                        Intrinsics.checkNotNullParameter(settings, "myCallingCardShareSettings");
+                        Intrinsics.checkNotNullParameter(accountName, "accountName");
                         future = apvn.n(updater.scope, 0, new SaveCallingCardWithAccount(updater, patrickData, accountName, settings, null, 1), 3);
                     } else {
                         MyCallingCardUpdater updater = peer.updater;
-                        aoth.f(patrickData, "patrickData");
-                        aoth.f(settings, "myCallingCardShareSettings");
+                        Intrinsics.checkNotNullParameter(patrickData, "patrickData");
+                        Intrinsics.checkNotNullParameter(settings, "myCallingCardShareSettings");
                         future = apvn.n(updater.scope, 0, new SaveCallingCard(updater, patrickData, settings, null, 2), 3);
                     }
                     // The outcome reaches saveCallback through futuresMixin, not through the
                     // return value.
                     peer.futuresMixin.listen(aiag.E(future), peer.saveCallback);
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 4:
                 {
                     TransformationUiData photoData = (TransformationUiData) input;
-                    aoth.f(photoData, "p0");
+                    Intrinsics.checkNotNullParameter(photoData, "p0");
                     OnboardingFlowFragmentPeer peer = (OnboardingFlowFragmentPeer) this.e;
-                    aoth.f(photoData, "data");
+                    Intrinsics.checkNotNullParameter(photoData, "data");
                     // Drag updates are throttled: one is accepted only when at least
                     // DRAG_UPDATE_INTERVAL has passed since the last accepted one. With a 100 ms
                     // interval, a drag 60 ms later is dropped, not queued, and one at 100 ms is
@@ -139,42 +149,42 @@ public final class CallbackRefAdapter extends aotf implements aosj {
                         ImageTransformState transformState = peer.imageTransformState;
                         Instant instant = Instant.now();
                         if (Duration.between(peer.lastDragUpdate, instant).compareTo(OnboardingFlowFragmentPeer.DRAG_UPDATE_INTERVAL) >= 0) {
-                            aoth.c(instant);
+                            Intrinsics.checkNotNull(instant);
                             // The timestamp moves only on accepted updates, so rejected drags
                             // don't push the next window back.
                             peer.lastDragUpdate = instant;
-                            aoth.M(peer.uiScope, null, 0, new OnboardingCoroutine(peer, photoData, null, 10), 3);
+                            BuildersKt.launch(peer.uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingCoroutine(peer, photoData, null, 10));
                         }
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Object peer = this.e;
                     Uri uri = (Uri) input;
                     OnboardingFlowFragmentPeer peer1 = (OnboardingFlowFragmentPeer) peer;
-                    aivm logger = OnboardingFlowFragmentPeer.LOGGER;
+                    GoogleLogger logger = OnboardingFlowFragmentPeer.LOGGER;
                     // A null uri means no photo was supplied; it is only logged and nothing is
                     // launched.
                     if (uri == null) {
-                        ((aivj) OnboardingFlowFragmentPeer.LOGGER.b()
-                                .l("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
+                        ((GoogleLogger.Api) OnboardingFlowFragmentPeer.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
                                 "onGooglePhotoSelected", 521, "OnboardingFlowFragmentPeer.kt"))
-                                .v("no photo supplied for callback");
+                                .log("no photo supplied for callback");
                     } else {
                         String uriString = uri.toString();
-                        aoth.e(uriString, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                         Account account = peer1.accountProvider.getAccount();
                         PhotoRequestBuilder builder = new PhotoRequestBuilder();
                         builder.enabled = true;
                         PhotoRequest request = new PhotoRequest(uriString, builder, new AccountSource(account));
-                        ((aivj) OnboardingFlowFragmentPeer.LOGGER.b()
-                                .l("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
-                                "saveImageToFile", 530, "OnboardingFlowFragmentPeer.kt")).v("retrieving photo...");
+                        ((GoogleLogger.Api) OnboardingFlowFragmentPeer.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer",
+                                "saveImageToFile", 530, "OnboardingFlowFragmentPeer.kt")).log("retrieving photo...");
                         // The photo retrieval runs on backgroundScope, not uiScope.
-                        aoth.M(peer1.backgroundScope, null, 0, new OnboardingCoroutine(peer1, request, null, 11), 3);
+                        BuildersKt.launch(peer1.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingCoroutine(peer1, request, null, 11));
                     }
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -183,61 +193,61 @@ public final class CallbackRefAdapter extends aotf implements aosj {
                     presenter.metricLogger.logEvent(VvmMetricEvent.FAVORITES_BAR_REMOVE_CONTACT_CLICKED);
                     // Launched without listening to the result, unlike case 7, which reports its
                     // outcome to unstarCallback.
-                    aoth.M(presenter.scope, null, 0, new RemoveContactCoroutine(presenter, longValue, null, 20), 3);
-                    return aooe.a;
+                    BuildersKt.launch(presenter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveContactCoroutine(presenter, longValue, null, 20));
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     long longValue = ((Number) input).longValue();
                     FavoritesBarFragmentPeer peer = (FavoritesBarFragmentPeer) this.e;
                     String[] tags = FavoritesBarFragmentPeer.TAGS;
-                    ((aivj) FavoritesBarFragmentPeer.LOGGER.b()
-                            .l("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer", "unstarContact",
-                            291, "FavoritesBarFragmentPeer.kt")).v("Unstar contact clicked");
+                    ((GoogleLogger.Api) FavoritesBarFragmentPeer.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer", "unstarContact",
+                            291, "FavoritesBarFragmentPeer.kt")).log("Unstar contact clicked");
                     peer.metricLogger.logEvent(VvmMetricEvent.FAVORITES_BAR_REMOVE_CONTACT_CLICKED);
                     peer.futuresMixin.listen(aiag.F(apvn.n(peer.scope, 0, new UnstarContactCoroutine(peer, longValue, null, 1), 3)), peer.unstarCallback);
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     // Cases 8 to 11 behave identically, and the clicked view is not used.
                     View view = (View) input;
                     ((ContextMenuItem) this.e).handleClick();
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     View view = (View) input;
                     ((ContextMenuItem) this.e).handleClick();
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     View view = (View) input;
                     ((ContextMenuItem) this.e).handleClick();
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     View view = (View) input;
                     ((ContextMenuItem) this.e).handleClick();
-                    return aooe.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     SimulatedRingingPhoneEvent event = (SimulatedRingingPhoneEvent) input;
-                    aoth.f(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     // Cases 12 and 14 are the same conversion.
                     return ((PhoneEventConverter) this.e).convertEvent(event);
                 }
             case 13:
                 {
                     InCallSharedFeatureModel message = (InCallSharedFeatureModel) input;
-                    aoth.f(message, "p0");
+                    Intrinsics.checkNotNullParameter(message, "p0");
                     InCallFeatureConverter converter = (InCallFeatureConverter) this.e;
-                    aoth.f(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     Iterable sharedFeatureDataList = message.sharedIncallFeatureData;
-                    aoth.e(sharedFeatureDataList, "getSharedIncallFeatureDataList(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedFeatureDataList, "getSharedIncallFeatureDataList(...)");
                     // Takes the first feature entry whose featureCase is 13. With none, candidate
                     // is null and the method returns null.
                     Iterator iterator = sharedFeatureDataList.iterator();
@@ -258,29 +268,29 @@ public final class CallbackRefAdapter extends aotf implements aosj {
                             ringing = SimulatedRingingData.DEFAULT_INSTANCE;
                         }
                         if (ringing != null) {
-                            aivc logger = InCallFeatureConverter.LOGGER;
-                            aivj logRecord = (aivj) logger.b()
-                                    .l("com/android/dialer/wear/simulatedringing/relay/impl/DfpToSimulatedRingingPhoneEventConverter",
+                            GoogleLogger logger = InCallFeatureConverter.LOGGER;
+                            GoogleLogger.Api logRecord = (GoogleLogger.Api) logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/wear/simulatedringing/relay/impl/DfpToSimulatedRingingPhoneEventConverter",
                                     "convertMessage", 30, "DfpToSimulatedRingingPhoneEventConverter.kt");
                             // Unknown action numbers become UNRECOGNIZED, so the log and the
                             // ordinal check below never see null.
                             SimulatedRingingActionType type = SimulatedRingingActionType.forNumber(ringing.action);
                             SimulatedRingingActionType type1 = type == null ? SimulatedRingingActionType.UNRECOGNIZED : type;
-                            logRecord.y("simulatedRingingToPhone action: %s", new ActionTypeArg(type1));
+                            logRecord.log("simulatedRingingToPhone action: %s", new ActionTypeArg(type1));
                             SimulatedRingingActionType type2 = SimulatedRingingActionType.forNumber(ringing.action);
                             // Only the action at ordinal 1 produces an event, so reordering the
                             // enum changes which action converts. Every other action returns null.
                             if ((type2 == null ? SimulatedRingingActionType.UNRECOGNIZED : type2).ordinal() == 1) {
-                                ((aivj) logger.b()
-                                        .l("com/android/dialer/wear/simulatedringing/relay/impl/DfpToSimulatedRingingPhoneEventConverter",
+                                ((GoogleLogger.Api) logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/wear/simulatedringing/relay/impl/DfpToSimulatedRingingPhoneEventConverter",
                                         "convertMessage", 36, "DfpToSimulatedRingingPhoneEventConverter.kt"))
-                                        .v("Converting to WEAR_REQUESTED_TO_SILENCE_RINGER");
-                                ContextHolder holder = ProtoFactory.newEventDsl(SimulatedRingingPhoneEvent.DEFAULT_INSTANCE.m());
+                                        .log("Converting to WEAR_REQUESTED_TO_SILENCE_RINGER");
+                                ContextHolder holder = ProtoFactory.newEventDsl(SimulatedRingingPhoneEvent.DEFAULT_INSTANCE.newBuilderForType());
                                 Object builderObject = holder.builder;
                                 SimulatedRingingAction action = SimulatedRingingAction.WEAR_REQUESTED_TO_SILENCE_RINGER;
-                                alhy builder = (alhy) builderObject;
-                                builder.u();
-                                SimulatedRingingPhoneEvent event2 = (SimulatedRingingPhoneEvent) builder.b;
+                                ProtoBuilder builder = (ProtoBuilder) builderObject;
+                                builder.ensureMutable();
+                                SimulatedRingingPhoneEvent event2 = (SimulatedRingingPhoneEvent) builder.instance();
                                 // action and actionCase are set together so the built event
                                 // reports which case is populated.
                                 event2.action = action.a();
@@ -296,13 +306,13 @@ public final class CallbackRefAdapter extends aotf implements aosj {
             case 14:
                 {
                     SimulatedRingingPhoneEvent event = (SimulatedRingingPhoneEvent) input;
-                    aoth.f(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     return ((PhoneEventConverter) this.e).convertEvent(event);
                 }
             case 15:
                 {
                     Object peer = this.e;
-                    aoqn continuation = (aoqn) input;
+                    Continuation continuation = (Continuation) input;
                     // The returned Object is whatever the suspend call returns, which may be the
                     // coroutine suspension marker rather than a value. The same holds for cases 16
                     // to 18.
@@ -310,30 +320,30 @@ public final class CallbackRefAdapter extends aotf implements aosj {
                 }
             case 16:
                 {
-                    aoqn continuation = (aoqn) input;
+                    Continuation continuation = (Continuation) input;
                     return ((DuoAvailability) this.e).isAvailable(continuation);
                 }
             case 17:
                 {
-                    aoqn continuation = (aoqn) input;
+                    Continuation continuation = (Continuation) input;
                     return ((CountryAvailability) this.e).isAvailable(continuation);
                 }
             case 18:
                 {
-                    aoqn continuation = (aoqn) input;
+                    Continuation continuation = (Continuation) input;
                     return ((FeatureAvailability) this.e).isAvailable(continuation);
                 }
             case 19:
                 {
-                    aoth.f((ContextualizedPayload) input, "p0");
+                    Intrinsics.checkNotNullParameter((ContextualizedPayload) input, "p0");
                     // The undelivered payload is only logged; it is neither redelivered nor
                     // retried.
                     RcsState state = (RcsState) this.e;
-                    ((aivj) RcsState.LOGGER.b()
-                            .l("com/google/android/callingshared/peertopeer/session/impl/RcsSession",
+                    ((GoogleLogger.Api) RcsState.LOGGER.atInfo()
+                            .withInjectedLogSite("com/google/android/callingshared/peertopeer/session/impl/RcsSession",
                             "handleUndeliveredElement", 133, "RcsSession.kt"))
-                            .v("receive channel was closed with pending items");
-                    return aooe.a;
+                            .log("receive channel was closed with pending items");
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.net.Uri;
 import android.view.View;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class stands in for many one-argument function references. The constructor overload, picked
@@ -31,13 +39,13 @@ public final class CallbackReference extends AdaptedFunctionReference implements
         switch (functionId) {
             case 0:
                 VoiceButtonKey buttonKey = (VoiceButtonKey) obj;
-                CoroutineHelpers.checkParameter(buttonKey, "p0");
+                Intrinsics.checkNotNullParameter(buttonKey, "p0");
                 // The trace opened here is closed exactly once: with the thrown failure on the
                 // error path, and with null otherwise.
                 VoiceFragmentPeer voiceFragmentPeer = (VoiceFragmentPeer) receiver;
                 TraceScope traceScope = voiceFragmentPeer.traceCreator.createTrace(949, "VoiceFragmentPeer_onComposablePartnerAppAreaButtonClicked");
                 try {
-                    LogBuilder atInfo = VoiceFragmentPeer.logger.atInfo();
+                    GoogleLogger.Api atInfo = VoiceFragmentPeer.logger.atInfo();
                     atInfo.withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer", "onPartnerAppAreaButtonClicked", 1047, "VoiceFragmentPeer.kt").log("Partner app area button clicked");
                     voiceFragmentPeer.logVisualElement(DialerCallEvent.PARTNER_APP_AREA_BUTTON_PRESSED);
                     voiceFragmentPeer.logUserAction(CallUiEvent.USER_CLICKED_PARTNER_APP_AREA_BUTTON);
@@ -64,17 +72,17 @@ public final class CallbackReference extends AdaptedFunctionReference implements
                 return Unit.INSTANCE;
             case 1:
                 ContactGridModel contactGridModel = (ContactGridModel) obj;
-                CoroutineHelpers.checkParameter(contactGridModel, "p0");
+                Intrinsics.checkNotNullParameter(contactGridModel, "p0");
                 ((ContactGridModelListener) receiver).onContactGridRendered(contactGridModel);
                 return Unit.INSTANCE;
             case 2:
                 MarqueeKey marqueeKey = (MarqueeKey) obj;
-                CoroutineHelpers.checkParameter(marqueeKey, "p0");
+                Intrinsics.checkNotNullParameter(marqueeKey, "p0");
                 ((MarqueeActionCallbacks) receiver).dismissMarquee(marqueeKey);
                 return Unit.INSTANCE;
             case 3:
                 MyCallingCardShareSettings shareSettings = (MyCallingCardShareSettings) obj;
-                CoroutineHelpers.checkParameter(shareSettings, "p0");
+                Intrinsics.checkNotNullParameter(shareSettings, "p0");
                 CallingCardSharingFragmentPeer callingCardSharingFragmentPeer = (CallingCardSharingFragmentPeer) receiver;
                 BooleanFlag booleanFlag = callingCardSharingFragmentPeer.contactsYourInfoFlag;
                 // The save-button event is logged only when the flag is off or when the flow was
@@ -94,15 +102,15 @@ public final class CallbackReference extends AdaptedFunctionReference implements
                 if (((Boolean) callingCardSharingFragmentPeer.accountPersistenceFlag.get()).booleanValue()) {
                     CallingCardSharingUiDataService callingCardSharingUiDataService = callingCardSharingFragmentPeer.module;
                     String accountName = onboardingViewModel.getSavedState().accountName;
-                    CoroutineHelpers.checkParameter(patrickData, "patrickData");
-                    CoroutineHelpers.checkParameter(shareSettings, "myCallingCardShareSettings");
-                    CoroutineHelpers.checkParameter(accountName, "accountName");
-                    listenableFuture = CoroutineAwaiter.async(callingCardSharingUiDataService.lightweightScope, 0, new CallingCardShareCoroutine(callingCardSharingUiDataService, patrickData, accountName, shareSettings, null, 1), 3);
+                    Intrinsics.checkNotNullParameter(patrickData, "patrickData");
+                    Intrinsics.checkNotNullParameter(shareSettings, "myCallingCardShareSettings");
+                    Intrinsics.checkNotNullParameter(accountName, "accountName");
+                    listenableFuture = BuildersKt.async(callingCardSharingUiDataService.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallingCardShareCoroutine(callingCardSharingUiDataService, patrickData, accountName, shareSettings, null, 1));
                 } else {
                     CallingCardSharingUiDataService callingCardSharingUiDataService2 = callingCardSharingFragmentPeer.module;
-                    CoroutineHelpers.checkParameter(patrickData, "patrickData");
-                    CoroutineHelpers.checkParameter(shareSettings, "myCallingCardShareSettings");
-                    listenableFuture = CoroutineAwaiter.async(callingCardSharingUiDataService2.lightweightScope, 0, new SuspendTaskRunner(callingCardSharingUiDataService2, patrickData, shareSettings, null, 2), 3);
+                    Intrinsics.checkNotNullParameter(patrickData, "patrickData");
+                    Intrinsics.checkNotNullParameter(shareSettings, "myCallingCardShareSettings");
+                    listenableFuture = BuildersKt.async(callingCardSharingUiDataService2.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskRunner(callingCardSharingUiDataService2, patrickData, shareSettings, null, 2));
                 }
                 // futuresMixin tracks the future and hands its result to callback.
                 callingCardSharingFragmentPeer.futuresMixin.addFuture(ValueHolder.wrapFuture(listenableFuture), callingCardSharingFragmentPeer.callback);
@@ -115,9 +123,9 @@ public final class CallbackReference extends AdaptedFunctionReference implements
                 return ((PatrickDisplayNameLoader) receiver).loadPatrickDisplayName((Continuation) obj);
             case 6:
                 TransformationUiData transformationUiData = (TransformationUiData) obj;
-                CoroutineHelpers.checkParameter(transformationUiData, "p0");
+                Intrinsics.checkNotNullParameter(transformationUiData, "p0");
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer = (OnboardingFlowFragmentPeer) receiver;
-                CoroutineHelpers.checkParameter(transformationUiData, "data");
+                Intrinsics.checkNotNullParameter(transformationUiData, "data");
                 // With the flag off, drag updates are ignored entirely.
                 if (((Boolean) onboardingFlowFragmentPeer.dynamicFontColorFlag.get()).booleanValue()) {
                     ImageTransformController imageTransformController = onboardingFlowFragmentPeer.imageTransformController;
@@ -127,32 +135,32 @@ public final class CallbackReference extends AdaptedFunctionReference implements
                     // updates inside the interval are dropped, not queued. With a 100 ms interval
                     // and a launch at 0 ms, a drag at 40 ms is dropped and one at 120 ms launches.
                     if (between.compareTo(OnboardingFlowFragmentPeer.POLL_INTERVAL) >= 0) {
-                        CoroutineHelpers.checkNotNull(now);
+                        Intrinsics.checkNotNull(now);
                         onboardingFlowFragmentPeer.lastTimestamp = now;
-                        CoroutineHelpers.launch(onboardingFlowFragmentPeer.backgroundScope, null, 0, new OnboardingPeerTask(onboardingFlowFragmentPeer, transformationUiData, null, 10), 3);
+                        BuildersKt.launch(onboardingFlowFragmentPeer.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingPeerTask(onboardingFlowFragmentPeer, transformationUiData, null, 10));
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer2 = (OnboardingFlowFragmentPeer) receiver;
                 Uri uri = (Uri) obj;
-                FluentLogger fluentLogger = OnboardingFlowFragmentPeer.LOG;
+                GoogleLogger fluentLogger = OnboardingFlowFragmentPeer.LOG;
                 // A null Uri means no photo was supplied; it is logged and nothing is loaded.
                 if (uri == null) {
-                    LogBuilder atInfo2 = OnboardingFlowFragmentPeer.LOG.atInfo();
+                    GoogleLogger.Api atInfo2 = OnboardingFlowFragmentPeer.LOG.atInfo();
                     atInfo2.withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer", "onGooglePhotoSelected", 596, "OnboardingFlowFragmentPeer.kt").log("no photo supplied for callback");
                     return Unit.INSTANCE;
                 }
                 String uriString = uri.toString();
-                CoroutineHelpers.checkExpression(uriString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                 Account account = onboardingFlowFragmentPeer2.onboardingUi.getAccount();
                 ImageOptions imageOptions = new ImageOptions();
                 imageOptions.isEnabled = true;
                 // The request is tied to the account taken from onboardingUi.
                 final ImageRequest imageRequest = new ImageRequest(uriString, imageOptions, new AccountProvider(account));
-                LogBuilder atInfo3 = OnboardingFlowFragmentPeer.LOG.atInfo();
+                GoogleLogger.Api atInfo3 = OnboardingFlowFragmentPeer.LOG.atInfo();
                 atInfo3.withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer", "saveImageToFile", 605, "OnboardingFlowFragmentPeer.kt").log("retrieving photo...");
-                CoroutineHelpers.launch(onboardingFlowFragmentPeer2.lightweightScope, null, 0, new OnboardingPeerTask(onboardingFlowFragmentPeer2, imageRequest, null, 11), 3);
+                BuildersKt.launch(onboardingFlowFragmentPeer2.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnboardingPeerTask(onboardingFlowFragmentPeer2, imageRequest, null, 11));
                 return Unit.INSTANCE;
             case 8:
                 long longValue = ((Number) obj).longValue();
@@ -163,7 +171,7 @@ public final class CallbackReference extends AdaptedFunctionReference implements
                 favoritesBarFragmentPeer.analyticsLogger.logEvent(DialerEvent.FAVORITES_BAR_REMOVE_CONTACT_CLICKED);
                 // The unstar runs asynchronously in scope with the given contact id; futuresMixin
                 // passes its outcome to futureCallback.
-                favoritesBarFragmentPeer.futuresMixin.addFuture(ValueHolder.wrapFutureSafe(CoroutineAwaiter.async(favoritesBarFragmentPeer.scope, 0, new UnstarContactCoroutine(favoritesBarFragmentPeer, longValue, null, 1), 3)), favoritesBarFragmentPeer.futureCallback);
+                favoritesBarFragmentPeer.futuresMixin.addFuture(ValueHolder.wrapFutureSafe(BuildersKt.async(favoritesBarFragmentPeer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnstarContactCoroutine(favoritesBarFragmentPeer, longValue, null, 1))), favoritesBarFragmentPeer.futureCallback);
                 return Unit.INSTANCE;
             case 9:
                 // Cases 9 to 12 behave identically: the clicked View is ignored and onClickDefault
@@ -185,16 +193,16 @@ public final class CallbackReference extends AdaptedFunctionReference implements
                 return Unit.INSTANCE;
             case 13:
                 SimulatedRingingPhoneEvent phoneEvent = (SimulatedRingingPhoneEvent) obj;
-                CoroutineHelpers.checkParameter(phoneEvent, "p0");
+                Intrinsics.checkNotNullParameter(phoneEvent, "p0");
                 return ((SimulatedRingingEventConverter) receiver).convertEvent(phoneEvent);
             case 14:
                 InCallSharedFeatureModel featureModel = (InCallSharedFeatureModel) obj;
-                CoroutineHelpers.checkParameter(featureModel, "p0");
+                Intrinsics.checkNotNullParameter(featureModel, "p0");
                 DfpToSimulatedRingingPhoneEventConverter dfpToSimulatedRingingPhoneEventConverter = (DfpToSimulatedRingingPhoneEventConverter) receiver;
-                CoroutineHelpers.checkParameter(featureModel, "message");
+                Intrinsics.checkNotNullParameter(featureModel, "message");
                 // Only the first entry whose featureCase is 13 is used; later matches are ignored.
                 Iterable<DfpMessageBuilder> iterable = featureModel.sharedFeatureDataList;
-                CoroutineHelpers.checkExpression(iterable, "getSharedIncallFeatureDataList(...)");
+                Intrinsics.checkNotNullExpressionValue(iterable, "getSharedIncallFeatureDataList(...)");
                 Iterator<DfpMessageBuilder> it = iterable.iterator();
                 DfpMessageBuilder dfpMessageBuilder = null;
                 while (true) {
@@ -230,10 +238,10 @@ public final class CallbackReference extends AdaptedFunctionReference implements
                         if (forNumber2.ordinal() == 1) {
                             LogBuilder atInfo7 = fluentLogger3.atInfo();
                             atInfo7.withInjectedLogSite("com/android/dialer/wear/simulatedringing/relay/impl/DfpToSimulatedRingingPhoneEventConverter", "convertMessage", 36, "DfpToSimulatedRingingPhoneEventConverter.kt").log("Converting to WEAR_REQUESTED_TO_SILENCE_RINGER");
-                            ContactCallHelper wrapDetailBuilder = BundleUtils.wrapDetailBuilder(SimulatedRingingPhoneEvent.DEFAULT_INSTANCE.createBuilder());
+                            ContactCallHelper wrapDetailBuilder = BundleUtils.wrapDetailBuilder(SimulatedRingingPhoneEvent.DEFAULT_INSTANCE.newBuilderForType());
                             RingingActionRequestEvent ringingActionRequestEvent = RingingActionRequestEvent.WEAR_REQUESTED_TO_SILENCE_RINGER;
-                            ((MessageBuilder) wrapDetailBuilder.delegate).makeMutable();
-                            SimulatedRingingPhoneEvent silenceEvent = (SimulatedRingingPhoneEvent) ((MessageBuilder) wrapDetailBuilder.delegate).instance;
+                            ((ProtoBuilder) wrapDetailBuilder.delegate).ensureMutable();
+                            SimulatedRingingPhoneEvent silenceEvent = (SimulatedRingingPhoneEvent) ((ProtoBuilder) wrapDetailBuilder.delegate).instance();
                             // eventValue and eventCase are written together so the stored value
                             // and its case always match.
                             silenceEvent.eventValue = ringingActionRequestEvent.getNumber();
@@ -245,7 +253,7 @@ public final class CallbackReference extends AdaptedFunctionReference implements
                 return null;
             case 15:
                 SimulatedRingingPhoneEvent phoneEvent2 = (SimulatedRingingPhoneEvent) obj;
-                CoroutineHelpers.checkParameter(phoneEvent2, "p0");
+                Intrinsics.checkNotNullParameter(phoneEvent2, "p0");
                 return ((SimulatedRingingEventConverter) receiver).convertEvent(phoneEvent2);
             case 16:
                 return ((Awaitable) ((ProtoBuilderWrapper2) receiver).awaitableDelegate).await((Continuation) obj);
@@ -258,7 +266,7 @@ public final class CallbackReference extends AdaptedFunctionReference implements
             // Any functionId without its own case lands here and expects an RcsSession receiver.
             // The undelivered payload is only null-checked, logged and dropped.
             default:
-                CoroutineHelpers.checkParameter((ContextualizedPayload) obj, "p0");
+                Intrinsics.checkNotNullParameter((ContextualizedPayload) obj, "p0");
                 RcsSession rcsSession = (RcsSession) receiver;
                 LogBuilder atInfo8 = RcsSession.LOGGER.atInfo();
                 atInfo8.withInjectedLogSite("com/google/android/callingshared/peertopeer/session/impl/RcsSession", "handleUndeliveredElement", 133, "RcsSession.kt").log("receive channel was closed with pending items");

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.view.View;
 import android.view.animation.Interpolator;
 
 import com.android.dialer.callscreen.impl.history.CallScreenSessionActivity;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Set;
 
@@ -139,11 +143,11 @@ public final class CallbackRunnable implements Runnable {
                 Object value = this.payload;
                 // A null payload throws here, before the session is touched.
                 Objects.requireNonNull(value);
-                algg keywords = session.keywords;
+                Internal.ProtobufList keywords = session.keywords;
                 // The keywords list is replaced through ProtoMessage2.J when c() returns false,
                 // before the payload is added.
-                if (!keywords.c())
-                    session.keywords = ProtoMessage2.J(keywords);
+                if (!keywords.isModifiable())
+                    session.keywords = keywords.mutableCopyWithCapacity(keywords.size() * 2);
 
                 session.keywords.add(value);
                 return;
@@ -155,12 +159,12 @@ public final class CallbackRunnable implements Runnable {
                 return;
             case 18:
 
-                ((aist) ((aist) CachedVoicePackInterpreter.logger.b())
-                        .l("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                                 "cachedInterpreter",
                                 105,
                                 "CachedVoicePackInterpreter.java"))
-                        .v("future finished after timeout");
+                        .log("future finished after timeout");
                 ((CachedVoicePackInterpreter) this.target).clock.a(
                         (ajii) this.payload);
                 return;

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One stub class serves three callback interfaces. Each constructor sets the descriptor and the

@@ -1,13 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 import android.telecom.InCallService;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentMap$_EL;
-import j$.util.function.Consumer$_CC;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.ConcurrentMap;
 import java.util.function.Consumer;
@@ -33,7 +32,7 @@ public final class CallbackSwitchConsumer implements Consumer {
     switch (n) {
     case 19: {
       String message = (String) video;
-      LogCall logCall = (LogCall) ((LogCall) RttCallMessagesCache.LOG.atDefaultLevel()).withSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "updateRemoteMessage", 73, "RttCallMessagesCache.java");
+      GoogleLogger.Api logCall = (GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessagesCache.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "updateRemoteMessage", 73, "RttCallMessagesCache.java");
       RttCallMessageReceiver rttCallMessageReceiver = (RttCallMessageReceiver)this.target;
       RttCallMessagesCache messagesCache = rttCallMessageReceiver.messagesCache;
       LogSanitizer sanitizer = messagesCache.sanitizer;
@@ -77,8 +76,8 @@ public final class CallbackSwitchConsumer implements Consumer {
       int value = (Integer) video;
       ProtoBuilder builder = (ProtoBuilder) this.target;
       // copyOnWrite must run before builder.instance is written.
-      builder.copyOnWrite();
-      CounterValues counterValues = (CounterValues) builder.instance;
+      builder.ensureMutable();
+      CounterValues counterValues = (CounterValues) builder.instance();
       CounterValues defaultValues = CounterValues.defaultInstance;
       // Presence bit 4 marks thirdValue. Bits 1 and 2 mark firstValue and secondValue in the cases
       // below.
@@ -89,8 +88,8 @@ public final class CallbackSwitchConsumer implements Consumer {
     case 13: {
       int value = (Integer) video;
       ProtoBuilder builder = (ProtoBuilder) this.target;
-      builder.copyOnWrite();
-      CounterValues counterValues = (CounterValues) builder.instance;
+      builder.ensureMutable();
+      CounterValues counterValues = (CounterValues) builder.instance();
       CounterValues defaultValues = CounterValues.defaultInstance;
       // Presence bit 1 marks firstValue.
       counterValues.bitField0 |= 1;
@@ -100,8 +99,8 @@ public final class CallbackSwitchConsumer implements Consumer {
     case 12: {
       int value = (Integer) video;
       ProtoBuilder builder = (ProtoBuilder) this.target;
-      builder.copyOnWrite();
-      CounterValues counterValues = (CounterValues) builder.instance;
+      builder.ensureMutable();
+      CounterValues counterValues = (CounterValues) builder.instance();
       CounterValues defaultValues = CounterValues.defaultInstance;
       // Presence bit 2 marks secondValue.
       counterValues.bitField0 |= 2;
@@ -111,8 +110,8 @@ public final class CallbackSwitchConsumer implements Consumer {
     case 11: {
       RecordingRule rule = (RecordingRule) video;
       ProtoBuilder builder = (ProtoBuilder) this.target;
-      builder.copyOnWrite();
-      CallRecordingSettings settings = (CallRecordingSettings) builder.instance;
+      builder.ensureMutable();
+      CallRecordingSettings settings = (CallRecordingSettings) builder.instance();
       CallRecordingSettings defaultSettings = CallRecordingSettings.defaultInstance;
       // A null rule throws here, before any field is written.
       Objects.requireNonNull(rule);
@@ -124,8 +123,8 @@ public final class CallbackSwitchConsumer implements Consumer {
     case 10: {
       RecordingFilter filter = (RecordingFilter) video;
       ProtoBuilder builder = (ProtoBuilder) this.target;
-      builder.copyOnWrite();
-      CallRecordingSettings settings = (CallRecordingSettings) builder.instance;
+      builder.ensureMutable();
+      CallRecordingSettings settings = (CallRecordingSettings) builder.instance();
       CallRecordingSettings defaultSettings = CallRecordingSettings.defaultInstance;
       // A null filter throws here, before any field is written.
       Objects.requireNonNull(filter);
@@ -150,7 +149,7 @@ public final class CallbackSwitchConsumer implements Consumer {
       key.longValue();
       // -1 stands for a missing key. A stored -1 is also treated as missing, and firstFrameTime
       // then stays as it was.
-      Long l = (Long) ConcurrentMap$_EL.getOrDefault((ConcurrentMap) ((CallScopeLatencyTracker)this.target).stateHolder.timestamps, key, -1L);
+      Long l = (Long) ((ConcurrentMap) ((CallScopeLatencyTracker)this.target).stateHolder.timestamps).getOrDefault(key, -1L);
       if (l.longValue() == -1L) {
         return;
       }
@@ -171,8 +170,8 @@ public final class CallbackSwitchConsumer implements Consumer {
     case 4: {
       ErrorReason errorReason = (ErrorReason) video;
       ProtoBuilder builder = (ProtoBuilder) this.target;
-      builder.copyOnWrite();
-      CallSession session = (CallSession) builder.instance;
+      builder.ensureMutable();
+      CallSession session = (CallSession) builder.instance();
       CallSession defaultSession = CallSession.defaultInstance;
       session.errorCode = errorReason.value;
       // Bit 30 (0x40000000) of priority is set together with errorCode.
@@ -181,7 +180,7 @@ public final class CallbackSwitchConsumer implements Consumer {
     }
     case 3: {
       ComponentHolder3 holder = (ComponentHolder3) video;
-      AppLogger logger = DialpadFragmentPeer.LOGGER;
+      GoogleLogger logger = DialpadFragmentPeer.LOGGER;
       ((DialpadHost)holder.getComponent(DialpadHost.class)).getCoroutineContext().dispatch((DialerCallEvent)this.target);
       return;
     }
@@ -213,8 +212,8 @@ public final class CallbackSwitchConsumer implements Consumer {
       // id string.
       String transcriptId = (String) video;
       ProtoBuilder builder = (ProtoBuilder) this.target;
-      builder.copyOnWrite();
-      RttTranscriptProto transcript = (RttTranscriptProto) builder.instance;
+      builder.ensureMutable();
+      RttTranscriptProto transcript = (RttTranscriptProto) builder.instance();
       RttTranscriptProto defaultTranscript = RttTranscriptProto.defaultInstance;
       // A null id throws here, before presence bit 2 is set.
       Objects.requireNonNull(transcriptId);
@@ -233,66 +232,66 @@ public final class CallbackSwitchConsumer implements Consumer {
     int n = this.switching_field;
     switch (n) {
     case 19: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 18: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 17: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 16: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 15: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 14: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 13: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 12: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 11: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 10: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 9: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 8: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 7: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 6: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 5: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 4: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 3: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 2: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 1: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     case 0: {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
     }
     }
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.InCallService;
 import android.telecom.VideoProfile;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Runs one of three onVideoCallChanged reactions, chosen by kind. The target must have the type
@@ -24,7 +25,7 @@ public final class CallbackTask implements Task {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {
-                ((aadb) ((aadb) VideoSurfaceCache.logger.b()).l("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "onVideoCallChanged", 184, "VideoSurfaceCacheImpl.java")).u("video call changed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSurfaceCache.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoSurfaceCacheImpl", "onVideoCallChanged", 184, "VideoSurfaceCacheImpl.java")).log("video call changed");
                 VideoSurfaceCache videoSurfaceCache = (VideoSurfaceCache) this.target;
                 Optional optional = videoSurfaceCache.videoCallHolder.getVideoCall();
                 // The display surface is pushed only while a VideoCall exists and the call's video
@@ -42,13 +43,13 @@ public final class CallbackTask implements Task {
             cameraController.capabilitiesRequested.set(false);
             // UNKNOWN means the camera was never initialized, so there is nothing to resync yet.
             if (cameraController.videoCallHolder.getVideoCall().isPresent() && cameraController.cameraDirection.get() != CameraDirection.UNKNOWN) {
-                ((aadb) ((aadb) CameraController.LOGGER.b()).l("com/android/dialer/incall/core/video/impl/CameraController", "onVideoCallChanged", 398, "CameraController.java")).u("resync camera because of VideoCall change");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CameraController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "onVideoCallChanged", 398, "CameraController.java")).log("resync camera because of VideoCall change");
                 cameraController.syncCameraState();
                 return;
             }
             return;
         }
-        ((aadb) ((aadb) VideoCallCallback.logger.b()).l("com/android/dialer/incall/core/video/impl/VideoCallCallback", "onVideoCallChanged", 55, "VideoCallCallback.java")).u("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VideoCallCallback.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoCallCallback", "onVideoCallChanged", 55, "VideoCallCallback.java")).log("enter");
         Object obj = this.target;
         CallEventType callEventType = CallEventType.TELECOM_VIDEO_CALLBACK_VIDEO_CALL_CHANGED;
         VideoCallCallback videoCallCallback = (VideoCallCallback) obj;

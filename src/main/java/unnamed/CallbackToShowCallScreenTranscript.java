@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 final class CallbackToShowCallScreenTranscript implements FutureResultCallback
@@ -17,7 +18,7 @@ final class CallbackToShowCallScreenTranscript implements FutureResultCallback
     public final void onFailure(Object input, Throwable throwable)
     {
         Void unused = (Void)input;
-        aade logger = CallDetailsFragmentPeer.LOGGER.c();
+        GoogleLogger.Api logger = CallDetailsFragmentPeer.LOGGER.atSevere();
         UtilsKt.logError(logger, "Failed to start CallScreenSessionActivity", "com/android/dialer/calldetails/CallDetailsFragmentPeer$CallbackToShowCallScreenTranscript", "onFailure", '\u017d', "CallDetailsFragmentPeer.java", throwable, LoggingFlags.clientErrorLoggingFlag);
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * SupportUiListener.onDetach clears both fields. After that a failure is dropped silently and a
  * success is only logged.
  */
-final class CallbackWrapper implements FutureCallback2 {
+final class CallbackWrapper implements FutureCallback {
 
     public AsyncFailureCallback failureCallback;
     public TranscriptCallback successCallback;
@@ -28,7 +31,7 @@ final class CallbackWrapper implements FutureCallback2 {
     public final void onSuccess(Object obj) {
         TranscriptCallback callback = this.successCallback;
         if (callback == null) {
-            ((LogApi) ((LogApi) SupportUiListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener$CallbackWrapper", "onSuccess", 130, "SupportUiListener.java")).log("task succeeded but UI is dead");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) SupportUiListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/common/concurrent/SupportUiListener$CallbackWrapper", "onSuccess", 130, "SupportUiListener.java")).log("task succeeded but UI is dead");
         } else {
             callback.onSuccess(obj);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds four Optionals. All must be non-null, or equals, hashCode and toString will fail.

@@ -1,8 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Consumer;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Two modes, chosen by constructor. The byte[] form fills four empty Optionals for a(). The char[]

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -9,8 +10,8 @@ import java.util.function.Consumer;
  */
 public final class CallbacksHandler {
 
-  private static final aisw logger =
-      aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/utils/CallbacksHandler");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/utils/CallbacksHandler");
 
   private final Lifecycle listener;
 
@@ -25,17 +26,17 @@ public final class CallbacksHandler {
 
   private void handleCallbackException(Exception e, String logMessage, String callerName) {
     synchronized (this) {
-      logger.c().k(e)
-          .l("com/google/quality/views/extraction/kcube/bg/ondevice/utils/CallbacksHandler", "handleCallbackException", 61, "CallbacksHandler.java")
-          .I("", callerName, logMessage);
+      logger.atSevere().withCause(e)
+          .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/utils/CallbacksHandler", "handleCallbackException", 61, "CallbacksHandler.java")
+          .log("", callerName, logMessage);
       // Reporting to the listener may itself throw; such a failure is only logged.
       try {
         listener.onError(
             new CallbackError(logMessage, FailureType.CALLBACK_HANDLING_FAILURE, e));
       } catch (Exception ex) {
-        logger.c().k(ex)
-            .l("com/google/quality/views/extraction/kcube/bg/ondevice/utils/CallbacksHandler", "handleCallbackException", 67, "CallbacksHandler.java")
-            .y("%s(): Error while reporting an exception thrown from the listener.", callerName);
+        logger.atSevere().withCause(ex)
+            .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/utils/CallbacksHandler", "handleCallbackException", 67, "CallbacksHandler.java")
+            .log("%s(): Error while reporting an exception thrown from the listener.", callerName);
       }
     }
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CalleeId extends ProtoMessage2 implements ProtoMessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CalleeId extends GeneratedMessageLite<CalleeId, ProtoBuilder<CalleeId>> implements MessageLiteOrBuilder {
     public static final CalleeId DEFAULT_INSTANCE;
     public String name;
     public String number;
@@ -12,7 +15,7 @@ public final class CalleeId extends ProtoMessage2 implements ProtoMessageLike {
     static {
         CalleeId instance = new CalleeId();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage2.registerDefaultInstance(CalleeId.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CalleeId.class, instance);
     }
 
     private CalleeId() {
@@ -23,7 +26,9 @@ public final class CalleeId extends ProtoMessage2 implements ProtoMessageLike {
     }
 
     @Override
-    protected final Object newMessageInstance(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int field_id = method - 1;
         Object result = null;
 
@@ -32,13 +37,13 @@ public final class CalleeId extends ProtoMessage2 implements ProtoMessageLike {
                 if (field_id != 4) {
                     if (field_id != 5) {
                         if (field_id == 6) {
-                            result = ProtoMessage2.getDefaultInstance(CalleeId.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     } else {
                         result = DEFAULT_INSTANCE;
                     }
                 } else {
-                    result = new MessageBuilder(DEFAULT_INSTANCE);
+                    result = new ProtoBuilder(DEFAULT_INSTANCE);
                 }
             } else {
                 result = new CalleeId();
@@ -53,7 +58,7 @@ public final class CalleeId extends ProtoMessage2 implements ProtoMessageLike {
                 ""
             };
             CalleeId instance = DEFAULT_INSTANCE;
-            result = new RawMessageInfo(instance, "", fieldInfos);
+            result = newMessageInfo(instance, "", fieldInfos);
         }
         return result;
     }

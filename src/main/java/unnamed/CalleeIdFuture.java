@@ -1,19 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CalleeIdFuture extends AbstractFutureProducer {
-    private final FutureSupplier bundleSource;
-    private final FutureSupplier dataSource;
+public final class CalleeIdFuture extends AbstractProducesMethodProducer {
+    private final Producer bundleSource;
+    private final Producer dataSource;
 
-    public CalleeIdFuture(InstanceProvider provider, InstanceProvider provider2, FutureSupplier supplier, FutureSupplier supplier2) {
-        super(provider2, new ClassKey(CalleeIdFuture.class), provider);
-        this.bundleSource = ProducerHelper.nonCancellable(supplier);
-        this.dataSource = ProducerHelper.nonCancellable(supplier2);
+    public CalleeIdFuture(Provider provider, Provider provider2, Producer supplier, Producer supplier2) {
+        super(provider2, ProducerToken.create(CalleeIdFuture.class), provider);
+        this.bundleSource = Producers.nonCancellationPropagatingViewOf(supplier);
+        this.dataSource = Producers.nonCancellationPropagatingViewOf(supplier2);
     }
 
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CalleeIdInfo extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CalleeIdInfo extends GeneratedMessageLite<CalleeIdInfo, ProtoBuilder<CalleeIdInfo>> implements MessageLiteOrBuilder {
    public static final CalleeIdInfo DEFAULT_INSTANCE;
-   private static volatile ackv PARSER;
+   private static volatile Parser PARSER;
    public int bitField0;
    public String displayName;
    public String phoneNumber;
@@ -13,7 +17,7 @@ public final class CalleeIdInfo extends acjd implements ackp {
    static {
       CalleeIdInfo defaultInstance = new CalleeIdInfo();
       DEFAULT_INSTANCE = defaultInstance;
-      acjd.Q(CalleeIdInfo.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(CalleeIdInfo.class, defaultInstance);
    }
 
    private CalleeIdInfo() {
@@ -25,7 +29,8 @@ public final class CalleeIdInfo extends acjd implements ackp {
 
    // Message runtime dispatch: the first argument selects the requested operation.
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -35,20 +40,20 @@ public final class CalleeIdInfo extends acjd implements ackp {
       case 2:
          Object[] fieldInfo = new Object[]{"", "", "", "", "", ""};
          CalleeIdInfo defaultInstance = DEFAULT_INSTANCE;
-         return new ackz(defaultInstance, "", fieldInfo);
+         return newMessageInfo(defaultInstance, "", fieldInfo);
       case 3:
          return new CalleeIdInfo();
       case 4:
-         return new aciy(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ackv parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(CalleeIdInfo.class) {
-               ackv current = PARSER;
+               Parser current = PARSER;
                if (current == null) {
-                  current = new aciz(DEFAULT_INSTANCE);
+                  current = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = current;
                }
 

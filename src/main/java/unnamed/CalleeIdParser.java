@@ -1,14 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Extracts callee id from a bundle. */
 public final class CalleeIdParser {
-  private static final ClassLogger LOGGER =
-      ClassLogger.forClassName("com/google/android/libraries/dialer/calleeid/CalleeIdParser");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/google/android/libraries/dialer/calleeid/CalleeIdParser");
 
   /**
    * Parses and returns callee id from a bundle. If it has photo info, an empty photo uri and a zero
@@ -17,20 +22,20 @@ public final class CalleeIdParser {
   public static final Optional getCalleeIdWithPhoto(Bundle bundle) {
     if (bundle == null) {
       Optional empty = Optional.empty();
-      RuntimeChecks.checkNotNullExpressionValue(empty, "empty(...)");
+      Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
       return empty;
     }
     if (!bundle.containsKey("com.android.dialer.calleeid.CALLEE_ID_DATA")) {
       Optional empty2 = Optional.empty();
-      RuntimeChecks.checkNotNullExpressionValue(empty2, "empty(...)");
+      Intrinsics.checkNotNullExpressionValue(empty2, "empty(...)");
       return empty2;
     }
     Optional parseCalleeId =
         parseCalleeId(bundle.getByteArray("com.android.dialer.calleeid.CALLEE_ID_DATA"));
     Optional filter = parseCalleeId.filter(new ConditionPredicate(HasPhotoInfoPredicate.INSTANCE, 9));
-    RuntimeChecks.checkNotNullExpressionValue(filter, "filter(...)");
+    Intrinsics.checkNotNullExpressionValue(filter, "filter(...)");
 
-    CalleeId calleeId = (CalleeId) RuntimeChecks.orNull(filter);
+    CalleeId calleeId = (CalleeId) OptionalsKt.getOrNull(filter);
     if (calleeId == null) {
       return parseCalleeId;
     }
@@ -39,18 +44,18 @@ public final class CalleeIdParser {
     if (photoInfo == null) {
       photoInfo = PhotoInfo.DEFAULT_INSTANCE;
     }
-    RuntimeChecks.checkNotNullExpressionValue(photoInfo, "getPhotoInfo(...)");
+    Intrinsics.checkNotNullExpressionValue(photoInfo, "getPhotoInfo(...)");
 
-    MessageBuilder photoBuilder = photoInfo.toBuilder();
-    RuntimeChecks.checkNotNullExpressionValue(photoBuilder, "toBuilder(...)");
+    ProtoBuilder photoBuilder = (ProtoBuilder) photoInfo.toBuilder();
+    Intrinsics.checkNotNullExpressionValue(photoBuilder, "toBuilder(...)");
 
     int bitField0 = photoInfo.bitField0;
     if ((bitField0 & 4) != 0) {
       String photoUri = photoInfo.photoUri;
-      RuntimeChecks.checkNotNullExpressionValue(photoUri, "getPhotoUri(...)");
+      Intrinsics.checkNotNullExpressionValue(photoUri, "getPhotoUri(...)");
       if (photoUri.length() == 0) {
         photoBuilder.ensureMutable();
-        PhotoInfo instance = (PhotoInfo) photoBuilder.instance;
+        PhotoInfo instance = (PhotoInfo) photoBuilder.instance();
         instance.bitField0 &= ~4;
         instance.photoUri = PhotoInfo.DEFAULT_INSTANCE.photoUri;
       }
@@ -61,22 +66,22 @@ public final class CalleeIdParser {
       long photoSize = photoInfo.photoSize;
       if (photoSize == 0) {
         photoBuilder.ensureMutable();
-        PhotoInfo instance = (PhotoInfo) photoBuilder.instance;
+        PhotoInfo instance = (PhotoInfo) photoBuilder.instance();
         instance.bitField0 &= ~8;
         instance.photoSize = 0L;
       }
     }
 
-    MessageBuilder calleeBuilder = calleeId.toBuilder();
+    ProtoBuilder calleeBuilder = (ProtoBuilder) calleeId.toBuilder();
     PhotoInfo builtPhotoInfo = (PhotoInfo) photoBuilder.build();
     calleeBuilder.ensureMutable();
-    CalleeId instance = (CalleeId) calleeBuilder.instance;
+    CalleeId instance = (CalleeId) calleeBuilder.instance();
     Objects.requireNonNull(builtPhotoInfo);
     instance.photoInfo = builtPhotoInfo;
     instance.bitField0 |= 8;
 
     Optional newCalleeId = Optional.of(calleeBuilder.build());
-    RuntimeChecks.checkNotNullExpressionValue(newCalleeId, "");
+    Intrinsics.checkNotNullExpressionValue(newCalleeId, "");
     return newCalleeId;
   }
 
@@ -85,18 +90,18 @@ public final class CalleeIdParser {
     Optional empty;
     if (bytes == null) {
       empty = Optional.empty();
-      RuntimeChecks.checkNotNullExpressionValue(empty, "empty(...)");
+      Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
       return empty;
     }
 
     try {
       ProtoExtensionRegistry extensionRegistryLite = ProtoExtensionRegistry.getEmptyRegistry();
-      empty = Optional.of((CalleeId) ProtoMessage2.parseFrom(CalleeId.DEFAULT_INSTANCE, bytes, extensionRegistryLite));
-      RuntimeChecks.checkNotNull(empty);
+      empty = Optional.of((CalleeId) GeneratedMessageLite.parseFrom(CalleeId.DEFAULT_INSTANCE, bytes, extensionRegistryLite));
+      Intrinsics.checkNotNull(empty);
       return empty;
     } catch (ParcelConversionException e) {
-      ((LogCall) ((LogCall) ((LogCall) LOGGER.atWarning())
-          .at(CuiFlags.clientErrorLoggingFlag))
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+          .with(CuiFlags.clientErrorLoggingFlag))
           .withCause(e)
           .withInjectedLogSite(
               "com/google/android/libraries/dialer/calleeid/CalleeIdParser",
@@ -105,7 +110,7 @@ public final class CalleeIdParser {
               "CalleeIdParser.kt"))
           .log("failed to parse callee id from bytes.");
       empty = Optional.empty();
-      RuntimeChecks.checkNotNull(empty);
+      Intrinsics.checkNotNull(empty);
       return empty;
     }
   }
@@ -118,7 +123,7 @@ public final class CalleeIdParser {
 
   /** Hands the callee id, if present, to a consumer bound to the bundle. */
   public static final void forwardCalleeId(Bundle bundle, Optional calleeId) {
-    RuntimeChecks.checkNotNullParameter(calleeId, "calleeId");
+    Intrinsics.checkNotNullParameter(calleeId, "calleeId");
 
     ActionConsumer4 setBothConsumer = new ActionConsumer4(
         new BundleConsumer(bundle, 5),

@@ -1,56 +1,67 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Builds the caller display future from six gathered values through CallerDisplayLoader.
  */
-public final class CallerDisplayProvider extends anch {
-    private final ancb lightweightScopeProvider;
-    private final ancb appContextProvider;
-    private final ancb displayNumberProvider;
-    private final ancb geoLocationProvider;
-    private final ancb phoneNumberDisplayUtil;
-    private final ancb callPresentation;
+public final class CallerDisplayProvider extends AbstractProducesMethodProducer {
+    private final Producer lightweightScopeProvider;
+    private final Producer appContextProvider;
+    private final Producer displayNumberProvider;
+    private final Producer geoLocationProvider;
+    private final Producer phoneNumberDisplayUtil;
+    private final Producer callPresentation;
 
-    public CallerDisplayProvider(anbu executor, anbu executor2, ancb provider, ancb provider2, ancb provider3, ancb provider4, ancb provider5, ancb provider6) {
-        super(executor2, new ancr(CallerDisplayProvider.class), executor);
-        this.lightweightScopeProvider = ancn.b(provider);
-        this.appContextProvider = ancn.b(provider2);
-        this.displayNumberProvider = ancn.b(provider3);
-        this.geoLocationProvider = ancn.b(provider4);
-        this.phoneNumberDisplayUtil = ancn.b(provider5);
-        this.callPresentation = ancn.b(provider6);
+    public CallerDisplayProvider(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3, Producer provider4, Producer provider5, Producer provider6) {
+        super(executor2, ProducerToken.create(CallerDisplayProvider.class), executor);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.appContextProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.displayNumberProvider = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.geoLocationProvider = Producers.nonCancellationPropagatingViewOf(provider4);
+        this.phoneNumberDisplayUtil = Producers.nonCancellationPropagatingViewOf(provider5);
+        this.callPresentation = Producers.nonCancellationPropagatingViewOf(provider6);
     }
 
     @Override
-    public final ajfj b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List dependencies = (List) input;
         // Indices follow the order of the futures in c(); reordering one requires reordering the
         // other.
-        aovp lightweightScope = (aovp) dependencies.get(0);
+        CoroutineScope lightweightScope = (CoroutineScope) dependencies.get(0);
         Context appContext = (Context) dependencies.get(1);
         Optional displayNumber = (Optional) dependencies.get(2);
         Optional geoLocation = (Optional) dependencies.get(3);
         PhoneNumberDisplayUtil phoneNumberDisplayUtil = (PhoneNumberDisplayUtil) dependencies.get(4);
         CallPresentation callPresentation = (CallPresentation) dependencies.get(5);
-        aord.f(lightweightScope, "lightweightScope");
-        aord.f(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         // Only the Optional objects are checked for null; empty values pass on to the loader
         // unchanged.
-        aord.f(displayNumber, "displayNumber");
-        aord.f(geoLocation, "geoLocation");
-        aord.f(phoneNumberDisplayUtil, "phoneNumberDisplayUtil");
-        aord.f(callPresentation, "callPresentation");
-        return aovs.L(lightweightScope, 0, new CallerDisplayLoader(phoneNumberDisplayUtil, callPresentation, appContext, displayNumber, geoLocation, null, 1), 3);
+        Intrinsics.checkNotNullParameter(displayNumber, "displayNumber");
+        Intrinsics.checkNotNullParameter(geoLocation, "geoLocation");
+        Intrinsics.checkNotNullParameter(phoneNumberDisplayUtil, "phoneNumberDisplayUtil");
+        Intrinsics.checkNotNullParameter(callPresentation, "callPresentation");
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallerDisplayLoader(phoneNumberDisplayUtil, callPresentation, appContext, displayNumber, geoLocation, null, 1));
     }
 
     @Override
-    protected final ajfj c() {
-        return ajvs.ab(this.lightweightScopeProvider.d(), this.appContextProvider.d(), this.displayNumberProvider.d(), this.geoLocationProvider.d(), this.phoneNumberDisplayUtil.d(), this.callPresentation.d());
+    protected final ListenableFuture collectDependencies() {
+        return ajvs.ab(this.lightweightScopeProvider.get(), this.appContextProvider.get(), this.displayNumberProvider.get(), this.geoLocationProvider.get(), this.phoneNumberDisplayUtil.get(), this.callPresentation.get());
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
+import com.google.common.util.concurrent.Futures
 
 /**
  * Listen for changes to the caller ID and spam settings and emit result accordingly. Also exposes
@@ -53,7 +54,7 @@ class CallerIdAndSpamController(
    */
   fun propagateResult() {
     resultPropagator.propagate(
-      ImmediateFutures.NULL_FUTURE,
+      Futures.immediateVoidFuture(),
       CallerIdAndSpamSettingsDataSource.DATA_SOURCE_KEY,
     )
   }

@@ -8,12 +8,23 @@
  */
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class CallerIdBannerProducer extends SuspendLambda implements BiFunction2 {
+public final class CallerIdBannerProducer extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resumption point for the current body, written before each await.
      */
@@ -88,16 +99,16 @@ public final class CallerIdBannerProducer extends SuspendLambda implements BiFun
             // Banner body. throwOnFailure runs before the switch, so a failed resumption throws
             // whatever the label is. The cases fall through, so a call that does not suspend goes
             // straight on to the next step.
-            CoroutineSuspended coroutine_suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i0 = this.label;
-            ProtoDefaults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             switch (i0) {
                 case 0:
                     // In direct boot the banner is never shown and the closed store is not read.
                     // The log line is limited to once a minute.
                     if (((ByteArrayHolder)this.senary).isDirectBootMode()) {
-                        ((LogRecordBuilder) ((LogRecordBuilder) CallerIdLoggers.logger.newEntry()).atMostEvery(1, TimeUnit.MINUTES)
-                                .withLogSite("com/android/dialer/calleridfeedback/impl/incall/service/CallerIdFeedbackUiInCallProducerModule",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdLoggers.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                                .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/incall/service/CallerIdFeedbackUiInCallProducerModule",
                                 "produceShouldShowInCallFeedbackBanner$<anonymous>", 65,
                                 "CallerIdFeedbackUiInCallProducerModule.kt")).log("Not showing caller id feedback banner in direct boot");
                         return Boolean.FALSE;
@@ -113,8 +124,8 @@ public final class CallerIdBannerProducer extends SuspendLambda implements BiFun
                     }
                 case 1:
                     if (((Boolean)result).booleanValue()) {
-                        ((LogRecordBuilder) ((LogRecordBuilder) CallerIdLoggers.logger.newEntry()).atMostEvery(1, TimeUnit.MINUTES)
-                                .withLogSite("com/android/dialer/calleridfeedback/impl/incall/service/CallerIdFeedbackUiInCallProducerModule",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdLoggers.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                                .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/incall/service/CallerIdFeedbackUiInCallProducerModule",
                                 "produceShouldShowInCallFeedbackBanner$<anonymous>", 72,
                                 "CallerIdFeedbackUiInCallProducerModule.kt")).log("Not showing caller id feedback banner because it was closed by the user");
                         return Boolean.FALSE;
@@ -128,7 +139,7 @@ public final class CallerIdBannerProducer extends SuspendLambda implements BiFun
                     FeedbackFunction function = new FeedbackFunction(5);
                     PropagatedClosingFutureImpl transformed = source.transform(function, feedbackState.executor);
                     this.label = 2;
-                    result = FutureCoroutines.await(transformed, this);
+                    result = ListenableFutureKt.await(transformed, this);
                     if (result == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -161,7 +172,7 @@ public final class CallerIdBannerProducer extends SuspendLambda implements BiFun
 
                         if (sourceType == SourceType.UNKNOWN_SOURCE_TYPE) {
                             CharSequence inferredName = ((NameSource) this.septenary).getTranscriptInferredName();
-                            ProtoDefaults.checkNotNullExpressionValue(inferredName, "getTranscriptInferredName(...)");
+                            Intrinsics.checkNotNullExpressionValue(inferredName, "getTranscriptInferredName(...)");
                             if (inferredName.length() > 0) {
                                 hasCallerName = true;
                             } else {
@@ -190,12 +201,12 @@ public final class CallerIdBannerProducer extends SuspendLambda implements BiFun
             // Text body. Label 0 branches on the screening mode's ordinal. Labels 1, 2 and 3
             // resume after the awaits for ordinals 3, 4 and 6, for ordinal 12, and for all other
             // unhandled ordinals, in that order.
-            CoroutineSuspended coroutine_suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             blockedCheck: {
                 Optional optional;
                 if (currentLabel == 0) {
-                    ProtoDefaults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int ordinal = ((ScreeningMode) this.primary).ordinal();
                     // Ordinals 3, 4 and 6 await the fetch source and then leave the labeled block,
                     // reaching the blocked check at its end.
@@ -212,7 +223,7 @@ public final class CallerIdBannerProducer extends SuspendLambda implements BiFun
 
                     if (ordinal == 8) {
                         Optional optional1 = Optional.of(this.quinary);
-                        ProtoDefaults.checkNotNullExpressionValue(optional1, "of(...)");
+                        Intrinsics.checkNotNullExpressionValue(optional1, "of(...)");
                         return optional1;
                     }
 
@@ -230,13 +241,13 @@ public final class CallerIdBannerProducer extends SuspendLambda implements BiFun
                         // returns its subtitle, empty when the subtitle is null.
                         ListenableFuture future = ((CallStateSource) this.octonary).fetch();
                         this.label = 3;
-                        result = FutureCoroutines.await(future, this);
+                        result = ListenableFutureKt.await(future, this);
                         if (result == coroutine_suspended) {
                             return coroutine_suspended;
                         }
 
                         optional = Optional.ofNullable(((NotificationContent) result).subtitle);
-                        ProtoDefaults.checkNotNullExpressionValue(optional, "ofNullable(...)");
+                        Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
                         return optional;
                     }
 
@@ -250,20 +261,20 @@ public final class CallerIdBannerProducer extends SuspendLambda implements BiFun
                     }
                 } else {
                     if (currentLabel == 1) {
-                        ProtoDefaults.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break blockedCheck;
                     }
 
                     // Labels other than 1 and 2 can only be 3, so the result is the notification
                     // content.
                     if (currentLabel != 2) {
-                        ProtoDefaults.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         optional = Optional.ofNullable(((NotificationContent) result).subtitle);
-                        ProtoDefaults.checkNotNullExpressionValue(optional, "ofNullable(...)");
+                        Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
                         return optional;
                     }
 
-                    ProtoDefaults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
 
                 // Spam check for ordinal 12: a spam call returns senary, otherwise septenary.
@@ -281,7 +292,7 @@ public final class CallerIdBannerProducer extends SuspendLambda implements BiFun
             }
 
             Optional optional = Optional.of(this.quaternary);
-            ProtoDefaults.checkNotNull(optional);
+            Intrinsics.checkNotNull(optional);
             return optional;
         }
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
 import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Responsible for logging opt-ins for caller ID. Filters which types are allowable.
  */
 public final class CallerIdCrowdsourcingOptInLogger {
 
-    private static final aade logger = aade.i("com/android/dialer/calleridfeedback/impl/logging/CallerIdCrowdsourcingOptInLogger");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/logging/CallerIdCrowdsourcingOptInLogger");
 
     /**
      * Only these four business confirm/deny types may be logged; log rejects any other type.
@@ -40,13 +44,13 @@ public final class CallerIdCrowdsourcingOptInLogger {
         this.loggingFlag = loggingFlag;
     }
 
-    public aasm log(CallerIdFeedbackArgs feedback, CallerIdFeedbackType feedbackType) {
+    public ListenableFuture log(CallerIdFeedbackArgs feedback, CallerIdFeedbackType feedbackType) {
         // A rejected type is logged at client-error level and yields a completed null future;
         // nothing else runs.
         if (!loggableFeedbackTypes.contains(feedbackType)) {
-            Logger3 logApi = ((LogBuilder) logger.c())
-                    .m(aaeh.MEDIUM);
-            aadw site = LoggingFlags.clientErrorLoggingFlag;
+            GoogleLogger.Api logApi = ((GoogleLogger.Api) logger.atSevere())
+                    .withStackTrace(StackSize.MEDIUM);
+            MetadataKey<Boolean> site = LoggingFlags.clientErrorLoggingFlag;
             LogHelper.logFormattedAtSite(logApi, "Unloggable feedback type (%s) attempted", feedbackType.name(),
                     "com/android/dialer/calleridfeedback/impl/logging/CallerIdCrowdsourcingOptInLogger", "log", 'S',
                     "CallerIdCrowdsourcingOptInLogger.java", site);

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CallerIdFeedbackArgs extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallerIdFeedbackArgs extends GeneratedMessageLite<CallerIdFeedbackArgs, ProtoBuilder<CallerIdFeedbackArgs>> implements MessageLiteOrBuilder {
     public static final CallerIdFeedbackArgs DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
     public String lookupId;
     public String lookupSource;
     public FieldsMessage sourceInfo;
@@ -16,7 +20,7 @@ public final class CallerIdFeedbackArgs extends ProtoMessage implements ProtoMes
 
     static {
         DEFAULT_INSTANCE = new CallerIdFeedbackArgs();
-        ProtoMessage.registerDefaultInstance(CallerIdFeedbackArgs.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallerIdFeedbackArgs.class, DEFAULT_INSTANCE);
     }
 
     private CallerIdFeedbackArgs() {
@@ -26,7 +30,8 @@ public final class CallerIdFeedbackArgs extends ProtoMessage implements ProtoMes
     }
 
     @Override
-    public final Object dispatch(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch(method - 1) {
             case 0: {
                 return ((byte)1);
@@ -44,25 +49,25 @@ public final class CallerIdFeedbackArgs extends ProtoMessage implements ProtoMes
                 fieldInfo[8] = "";
                 fieldInfo[9] = "";
                 fieldInfo[10] = "";
-                return new ProtoStructure(CallerIdFeedbackArgs.DEFAULT_INSTANCE, "", fieldInfo);
+                return newMessageInfo(CallerIdFeedbackArgs.DEFAULT_INSTANCE, "", fieldInfo);
             }
             case 3: {
                 return new CallerIdFeedbackArgs();
             }
             case 4: {
-                return new MessageBuilder(CallerIdFeedbackArgs.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CallerIdFeedbackArgs.DEFAULT_INSTANCE);
             }
             case 5: {
                 return CallerIdFeedbackArgs.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser localParser = CallerIdFeedbackArgs.parser;
+                Parser localParser = CallerIdFeedbackArgs.parser;
                 if(localParser == null) {
                     Object lock = CallerIdFeedbackArgs.class;
                     synchronized(lock) {
                         localParser = CallerIdFeedbackArgs.parser;
                         if(localParser == null) {
-                            localParser = new ProtoParserImpl(CallerIdFeedbackArgs.DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(CallerIdFeedbackArgs.DEFAULT_INSTANCE);
                             CallerIdFeedbackArgs.parser = localParser;
                         }
 

@@ -1,28 +1,32 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class CallerIdFeedbackChipIntegration implements CallLogChipController {
-   private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration");
    private final Context context;
    private final DialerCallFacade feature;
    private final DialerLoggingBindings loggingBindings;
    private final DialerSurveyHelper helper;
 
    public CallerIdFeedbackChipIntegration(Context appContext, DialerCallFacade featureProvider, DialerLoggingBindings loggingBindings, DialerSurveyHelper helper) {
-      NullChecks.checkNotNullParameter(appContext, "appContext");
-      NullChecks.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
       this.context = appContext;
       this.loggingBindings = loggingBindings;
       this.helper = helper;
       Optional featureOptional = featureProvider.getEnabledFeature();
-      NullChecks.checkNotNullExpressionValue(featureOptional, "getFeature(...)");
-      this.feature = (DialerCallFacade) NullChecks.getOrNull(featureOptional);
+      Intrinsics.checkNotNullExpressionValue(featureOptional, "getFeature(...)");
+      this.feature = (DialerCallFacade) OptionalsKt.getOrNull(featureOptional);
    }
 
    // Chip type: 2 caller id feedback, 3 tag feedback, 4 tag selector, 5 crowdsourcing opt-in.
@@ -48,7 +52,7 @@ public final class CallerIdFeedbackChipIntegration implements CallLogChipControl
 
    @Override
    public final CallLogChip createChip(CallTranscriptMessage row) {
-      NullChecks.checkNotNullParameter(row, "row");
+      Intrinsics.checkNotNullParameter(row, "row");
       DialerCallFacade feature = this.feature;
 
       CallLogChip chip = null;
@@ -98,7 +102,7 @@ public final class CallerIdFeedbackChipIntegration implements CallLogChipControl
                RecordingSpan span = details.recordingSpan == null ? RecordingSpan.DEFAULT_INSTANCE : details.recordingSpan;
                ScamWindowDetails spanDetails = span.details == null ? ScamWindowDetails.DEFAULT_INSTANCE : span.details;
                CharSequence text = TextUtils.expandTemplate(template, (CharSequence) spanDetails.text);
-               NullChecks.checkNotNullExpressionValue(text, "expandTemplate(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "expandTemplate(...)");
                ChipCharSequence chipText = new ChipCharSequence(text);
                IconName icon = IconName.FEEDBACK;
                chip = new CallLogChip(2131231680, chipText, "caller_tag_feedback_chip", null, icon, 1);
@@ -110,7 +114,7 @@ public final class CallerIdFeedbackChipIntegration implements CallLogChipControl
                RecordingSpan span = details.recordingSpan == null ? RecordingSpan.DEFAULT_INSTANCE : details.recordingSpan;
                ScamWindowDetails spanDetails = span.details == null ? ScamWindowDetails.DEFAULT_INSTANCE : span.details;
                CharSequence text = TextUtils.expandTemplate(template, (CharSequence) spanDetails.text);
-               NullChecks.checkNotNullExpressionValue(text, "expandTemplate(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "expandTemplate(...)");
                ChipCharSequence chipText = new ChipCharSequence(text);
                IconName icon = IconName.FEEDBACK;
                chip = new CallLogChip(2131231680, chipText, "caller_tag_selector_chip", null, icon, 1);
@@ -139,25 +143,25 @@ public final class CallerIdFeedbackChipIntegration implements CallLogChipControl
 
       switch (chipTypeOf(onClickContext.chip)) {
          case 2:
-            ((LogApi) LOGGER.api().withLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerIdFeedbackOnClick", 121, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerIdFeedbackOnClick", 121, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
             loggingBindings.logLookupRequest(DialerEvent.CONVERSATION_HISTORY_CALLER_ID_FEEDBACK_CHIP_CLICKED);
             DialerCallFacade.createBottomSheet(CallUtils.buildRequest(onClickContext.coalescedRow, 2, 2131428479))
                .show(onClickContext.activity.supportFragmentManager(), "caller_id_feedback_dialog_fragment");
             break;
          case 3:
-            ((LogApi) LOGGER.api().withLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerTagFeedbackOnClick", 157, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerTagFeedbackOnClick", 157, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
             loggingBindings.logLookupRequest(DialerEvent.CONVERSATION_HISTORY_CALLER_TAG_FEEDBACK_CHIP_CLICKED);
             DialerCallFacade.createExpandedSheet(CallUtils.buildRequest(onClickContext.coalescedRow, 2, 2131428479))
                .show(onClickContext.activity.supportFragmentManager(), "caller_tag_feedback_dialog_fragment");
             break;
          case 4:
-            ((LogApi) LOGGER.api().withLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerTagSelectorOnClick", 193, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerTagSelectorOnClick", 193, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
             loggingBindings.logLookupRequest(DialerEvent.CONVERSATION_HISTORY_CALLER_TAG_SELECTOR_CHIP_CLICKED);
             DialerCallFacade.createBannerSheet(CallUtils.buildRequest(onClickContext.coalescedRow, 2, 2131428479))
                .show(onClickContext.activity.supportFragmentManager(), "caller_tag_selector_dialog_fragment");
             break;
          default:
-            ((LogApi) LOGGER.api().withLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerCrowdsourcingOptInOnClick", 223, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/calleridfeedback/impl/chip/CallerIdFeedbackChipIntegration", "callerCrowdsourcingOptInOnClick", 223, "CallerIdFeedbackChipIntegration.kt")).log("clicked");
             loggingBindings.logLookupRequest(DialerEvent.CONVERSATION_HISTORY_CALLER_ID_BUSINESS_CHIP_CLICKED);
             CallerIdFeedbackDialogArgs dialogArgs = DialerCallFacade.withTimestamp(CallUtils.buildRequest(onClickContext.coalescedRow, 2, 2131428479));
             BaseDialogFragment crowdsourceDialog = new CrowdsourcingOptInDialogFragment();

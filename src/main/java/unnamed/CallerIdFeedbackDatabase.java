@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 
 public final class CallerIdFeedbackDatabase {
-   public static final aisw logger = aisw.i("com/android/dialer/calleridfeedback/impl/database/CallerIdFeedbackDatabase");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/database/CallerIdFeedbackDatabase");
    private static final PackageFlagManager tableSchema;
    public final ServiceHelper database;
    public final TimeSource timeSource;
@@ -55,9 +56,9 @@ public final class CallerIdFeedbackDatabase {
    public final ajii insertOrReplace(String phoneNumber, CompositeMessage3 info, FeedbackRecord feedbackInfo) {
       ajii result;
       if (phoneNumber.isEmpty()) {
-         ((aist)((aist)logger.b())
-            .l("com/android/dialer/calleridfeedback/impl/database/CallerIdFeedbackDatabase", "insertOrReplace", 279, "CallerIdFeedbackDatabase.java"))
-            .v("Trying to enter an empty phone number in CallerIdFeedbackDatabase.");
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/database/CallerIdFeedbackDatabase", "insertOrReplace", 279, "CallerIdFeedbackDatabase.java"))
+            .log("Trying to enter an empty phone number in CallerIdFeedbackDatabase.");
          result = ajie.NULL;
       } else {
          ContentValues contentValues = new ContentValues();

@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class CallerIdFeedbackDeletionScheduler implements FutureProvider {
-  public static final Logger logger =
-      Logger.forInjectedClassName(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/calleridfeedback/impl/database/retention/CallerIdFeedbackDeletionListener");
   private final DataStore workManager;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
   private final CallerIdFeedbackDeletionWorker worker;
 
   public CallerIdFeedbackDeletionScheduler(
       DataStore workManager,
-      Executor2 executor,
+      ListeningExecutorService executor,
       CallerIdFeedbackDeletionWorker worker) {
     this.workManager = workManager;
     this.executor = executor;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallerIdFeedbackDeletionWorker implements ListenableWorkerBase {
-  private static final Logger logger =
-      Logger.forInjectedClassName(
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/calleridfeedback/impl/database/retention/CallerIdFeedbackDeletionWorker");
 
   public static final TimeInterval INITIAL_DELAY = new TimeInterval(5L, TimeUnit.MINUTES);
@@ -15,7 +19,7 @@ public final class CallerIdFeedbackDeletionWorker implements ListenableWorkerBas
   public static final WorkerConstraints CONSTRAINTS;
 
   public final CallerIdFeedbackDatabase deletionFlags;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
   private final FeatureProvider callerIdFeatureProvider;
   public final Supplier2 retentionSupplier;
   public final Supplier2 enabledFlag;
@@ -28,7 +32,7 @@ public final class CallerIdFeedbackDeletionWorker implements ListenableWorkerBas
   }
   public CallerIdFeedbackDeletionWorker(
       CallerIdFeedbackDatabase deletionFlags,
-      Executor2 executor,
+      ListeningExecutorService executor,
       FeatureProvider callerIdFeatureProvider,
       Supplier2 retentionSupplier,
       Supplier2 enabledFlag) {
@@ -45,22 +49,22 @@ public final class CallerIdFeedbackDeletionWorker implements ListenableWorkerBas
 
   @Override
   public ListenableFuture startWork(WorkerParameters parameters) {
-    logger.atLevel()
-            .withSite(
+    logger.atInfo()
+            .withInjectedLogSite(
                     "com/android/dialer/calleridfeedback/impl/database/retention/CallerIdFeedbackDeletionWorker",
                     "startWork",
                     68,
                     "CallerIdFeedbackDeletionWorker.java")
             .log("startWork");
     if (!callerIdFeatureProvider.getEnabledFeature().isPresent()) {
-      logger.atLevel()
-              .withSite(
+      logger.atInfo()
+              .withInjectedLogSite(
                       "com/android/dialer/calleridfeedback/impl/database/retention/CallerIdFeedbackDeletionWorker",
                       "startWork",
                       70,
                       "CallerIdFeedbackDeletionWorker.java")
               .log("CallerIdFeedback feature not present.");
-      return FutureHelper.immediate(new EmptyValue2());
+      return Futures.immediateFuture(new EmptyValue2());
     } else {
       return executor.submit(CallableFactory.create(new DispatchCallable(this, 15)));
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.calleridfeedback.impl.ui.CallerIdFeedbackDialogActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallerIdFeedbackDialogActivityPeer {
   public final CallerIdFeedbackDialogActivity activity;
   public final DialerHelper contextHelper;
   public final EventBus eventReporter;
-  public final LightweightScope activityScope;
+  public final CoroutineScope activityScope;
   public final AppDataStore accountStore;
   public final TelephonyHelper telephonyHelper;
   public final ConfigurationUpdater dialerPhoneNumbers;
   public boolean dialogShown;
-  public static final ClassLogger logger = ClassLogger.forClassPath("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogActivityPeer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/ui/CallerIdFeedbackDialogActivityPeer");
 
-  public CallerIdFeedbackDialogActivityPeer(CallerIdFeedbackDialogActivity activity, DialerHelper contextHelper, LightweightScope activityScope, AppDataStore accountStore, TelephonyHelper telephonyHelper, ConfigurationUpdater dialerPhoneNumbers, EventBus eventReporter) {
+  public CallerIdFeedbackDialogActivityPeer(CallerIdFeedbackDialogActivity activity, DialerHelper contextHelper, CoroutineScope activityScope, AppDataStore accountStore, TelephonyHelper telephonyHelper, ConfigurationUpdater dialerPhoneNumbers, EventBus eventReporter) {
     // Only the scope and dialerPhoneNumbers are checked for null. The other dependencies are
     // stored as given.
     Intrinsics.checkNotNullParameter(activityScope, "activityCoroutineScope");

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallerIdFeedbackDialogArgs extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallerIdFeedbackDialogArgs extends GeneratedMessageLite<CallerIdFeedbackDialogArgs, ProtoBuilder<CallerIdFeedbackDialogArgs>> implements MessageLiteOrBuilder {
    public int flags_;
    public long timestampMillis_;
    public CallRecordingDetails callerIdInfo_;
@@ -16,7 +19,7 @@ public final class CallerIdFeedbackDialogArgs extends ProtoMessage2 implements M
    static {
       CallerIdFeedbackDialogArgs instance = new CallerIdFeedbackDialogArgs();
       DEFAULT_INSTANCE = instance;
-      ProtoMessage2.registerDefaultInstance(CallerIdFeedbackDialogArgs.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(CallerIdFeedbackDialogArgs.class, instance);
    }
 
    private CallerIdFeedbackDialogArgs() {
@@ -24,20 +27,22 @@ public final class CallerIdFeedbackDialogArgs extends ProtoMessage2 implements M
 
    // Proto runtime dispatch: message info, new instance, builder, default instance or parser.
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       int methodIndex = method - 1;
       Object result;
       if (methodIndex != 2) {
          result = methodIndex != 3
                ? methodIndex != 4
                      ? methodIndex != 5
-                           ? methodIndex != 6 ? null : ProtoMessage2.parserFor(CallerIdFeedbackDialogArgs.class)
+                           ? methodIndex != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE)
                            : DEFAULT_INSTANCE
                      : new ProtoBuilder(DEFAULT_INSTANCE)
                : new CallerIdFeedbackDialogArgs();
       } else {
          Object[] objects = {"", "", "", "", "", EnumVerifiers.DIALOG_ARGS_VERIFIER, "", "", "", "", ""};
-         result = new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+         result = newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       return result;
    }

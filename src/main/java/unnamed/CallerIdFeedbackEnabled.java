@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class CallerIdFeedbackEnabled implements BooleanSupplier2 {
-   private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/calleridfeedback/impl/CallerIdFeedbackEnabledFn");
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/CallerIdFeedbackEnabledFn");
    private final SharedStateHolder deviceState;
 
    public CallerIdFeedbackEnabled(SharedStateHolder deviceState) {
@@ -17,7 +18,7 @@ public final class CallerIdFeedbackEnabled implements BooleanSupplier2 {
          enabled = true;
       } else {
          // Feedback is not available in direct boot mode; logged at most once per minute.
-         ErrorLogger.logAtMostEvery(LOGGER.api(), "not supported in direct boot mode.",
+         ErrorLogger.logAtMostEvery(LOGGER.atInfo(), "not supported in direct boot mode.",
                "com/android/dialer/calleridfeedback/impl/CallerIdFeedbackEnabledFn", "isEnabled", '\u0019',
                "CallerIdFeedbackEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
          enabled = false;

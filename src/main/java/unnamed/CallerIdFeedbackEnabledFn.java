@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class CallerIdFeedbackEnabledFn implements BooleanCondition {
-    private static final Logger logger = Logger.create("com/android/dialer/calleridfeedback/impl/CallerIdFeedbackEnabledFn");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/CallerIdFeedbackEnabledFn");
     private final ConfigHolder2 featureFlags;
 
     public CallerIdFeedbackEnabledFn(ConfigHolder2 featureFlags) {

@@ -1,19 +1,23 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallerIdFeedbackPeer {
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/calleridfeedback/impl/incall/ui/InCallCallerIdFeedbackFragmentPeer");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/incall/ui/InCallCallerIdFeedbackFragmentPeer");
   public final FuturesMixin futuresMixin;
   public final UnexpectedExceptionCrasher peerLogger;
   private final CallScopesImpl callScopes;
-  public final LaunchScope lightweightScope;
+  public final CoroutineScope lightweightScope;
   public final ControllerFutureCallback callback;
 
-  public CallerIdFeedbackPeer(FuturesMixin futuresMixin, UnexpectedExceptionCrasher peerLogger, CallScopesImpl callScopes, LaunchScope lightweightScope) {
-    RuntimeChecks.checkNotNullParameter(futuresMixin, "futuresMixin");
-    RuntimeChecks.checkNotNullParameter(callScopes, "callScopes");
-    RuntimeChecks.checkNotNullParameter(lightweightScope, "lightweightScope");
+  public CallerIdFeedbackPeer(FuturesMixin futuresMixin, UnexpectedExceptionCrasher peerLogger, CallScopesImpl callScopes, CoroutineScope lightweightScope) {
+    Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
+    Intrinsics.checkNotNullParameter(callScopes, "callScopes");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.futuresMixin = futuresMixin;
     this.peerLogger = peerLogger;
     this.callScopes = callScopes;
@@ -25,8 +29,8 @@ public final class CallerIdFeedbackPeer {
 
   public final CallScopeSource getCallScopeSource() {
     Optional optional = this.callScopes.getPrimaryCallScope();
-    RuntimeChecks.checkNotNullExpressionValue(optional, "getPrimaryCallScope(...)");
-    CallScope callScope = (CallScope) RuntimeChecks.getOrNull(optional);
+    Intrinsics.checkNotNullExpressionValue(optional, "getPrimaryCallScope(...)");
+    CallScope callScope = (CallScope) OptionalsKt.getOrNull(optional);
     if (callScope != null) {
       return (CallScopeSource) callScope.getEntryPoint(CallScopeSource.class);
     } else {

@@ -1,23 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** PhoneLookupContributor for Caller ID feedback information. */
 public final class CallerIdFeedbackPhoneLookup implements PhoneLookupContributor {
 
-  public static final SiteLogger LOGGER =
-          SiteLogger.forName("com/android/dialer/calleridfeedback/impl/phonelookup/CallerIdFeedbackPhoneLookupContributor");
-  private final Executor2 executor;
+  public static final GoogleLogger LOGGER =
+          GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/phonelookup/CallerIdFeedbackPhoneLookupContributor");
+  private final ListeningExecutorService executor;
   private final SettingsDataStore dataSource;
   public final CallerIdFeedbackDatabase lookupHelper;
   private final DialerSurveyHelper randomizer;
   public Long lastLookupTimestamp;
 
   public CallerIdFeedbackPhoneLookup(
-          Executor2 executor,
+          ListeningExecutorService executor,
           SettingsDataStore dataSource,
           CallerIdFeedbackDatabase lookupHelper,
           DialerSurveyHelper randomizer) {
@@ -39,28 +44,28 @@ public final class CallerIdFeedbackPhoneLookup implements PhoneLookupContributor
   }
 
   @Override
-  public void setResult(MessageBuilder builder, Object result) {
+  public void setResult(ProtoBuilder builder, Object result) {
     CompositeMessage3 info = (CompositeMessage3) result;
-    builder.copyOnWrite();
-    CequintLookupInfo info2 = (CequintLookupInfo) builder.instance;
+    builder.ensureMutable();
+    CequintLookupInfo info2 = (CequintLookupInfo) builder.instance();
     CequintLookupInfo defaultInstance = CequintLookupInfo.DEFAULT_INSTANCE;
     info2.photoInfo = Objects.requireNonNull(info);
     info2.bitField0 |= 0x800;
   }
 
   @Override
-  public AsyncResult getMostRecentInfo(FrozenMap rawNumberSet) {
+  public AsyncResult getMostRecentInfo(ImmutableMap rawNumberSet) {
     lastLookupTimestamp = null;
-    FrozenSet numbers = rawNumberSet.keyView();
+    ImmutableSet numbers = rawNumberSet.keyView();
     AsyncResult storedInfo;
     if (numbers.isEmpty()) {
-      FrozenMap emptyMap = RegularFrozenMap.EMPTY;
+      ImmutableMap emptyMap = RegularFrozenMap.EMPTY;
       storedInfo = new ImmediateResult(emptyMap);
     } else {
       CallerIdFeedbackDatabase database = lookupHelper;
       AsyncResult queryResult = database.store.lookupAll(numbers);
       CallbackDispatcher rowMapper = new CallbackDispatcher(database, 6);
-      Executor2 databaseExecutor = database.executor;
+      ListeningExecutorService databaseExecutor = database.executor;
       long traceDefault = TraceDefaults.DEFAULT_VALUE;
       TraceSpan span = Tracer.currentSpan(false);
       TracedFunction tracedMapper = new TracedFunction(span, rowMapper, 1);
@@ -77,7 +82,7 @@ public final class CallerIdFeedbackPhoneLookup implements PhoneLookupContributor
   public AsyncResult lookupByNumber(SettingsProto rawNumber) {
     Checks.checkNonNull(rawNumber);
     AsyncResult infoListenableFuture = lookupHelper.queryInfo(rawNumber.name);
-    AsyncResult contextInfoListenableFuture = FutureOps.transform(infoListenableFuture, new ValueMapper(19), executor);
+    AsyncResult contextInfoListenableFuture = Futures.transform(infoListenableFuture, new ValueMapper(19), executor);
     return contextInfoListenableFuture;
   }
 
@@ -89,7 +94,7 @@ public final class CallerIdFeedbackPhoneLookup implements PhoneLookupContributor
 
   
   @Override
-  public AsyncResult isDirty(FrozenSet sourceNumbers) {
+  public AsyncResult isDirty(ImmutableSet sourceNumbers) {
     AsyncResult asyncIsDirty = dataSource.readData();
     ChainedResult fluentAsyncIsDirty = ChainedResult.from(asyncIsDirty);
     CallbackDispatcher booleanConsumer = new CallbackDispatcher(this, 8);
@@ -102,7 +107,7 @@ public final class CallerIdFeedbackPhoneLookup implements PhoneLookupContributor
   public AsyncResult refresh() {
     AsyncResult result;
     if (lastLookupTimestamp != null) {
-      ((LogApi) ((LogApi) LOGGER.atInfo()).atSite("com/android/dialer/calleridfeedback/impl/phonelookup/CallerIdFeedbackPhoneLookupContributor", "onSuccessfulBulkUpdate", 134, "CallerIdFeedbackPhoneLookupContributor.java")).logArg("Writing timestampOfLastCallerIdFeedbackLookup : %d", lastLookupTimestamp);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/phonelookup/CallerIdFeedbackPhoneLookupContributor", "onSuccessfulBulkUpdate", 134, "CallerIdFeedbackPhoneLookupContributor.java")).log("Writing timestampOfLastCallerIdFeedbackLookup : %d", lastLookupTimestamp);
       AsyncResult isDirtyState = dataSource.updateData(new ProtoUpdateFunction(this, 2));
       result = randomizer.withFallback(isDirtyState);
     } else {

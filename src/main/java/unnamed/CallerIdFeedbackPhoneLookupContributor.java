@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 public final class CallerIdFeedbackPhoneLookupContributor implements PhoneLookupContributor {
-  public static final SiteLogger logger = SiteLogger.forName(
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName(
               "com/android/dialer/calleridfeedback/impl/phonelookup/CallerIdFeedbackPhoneLookupContributor");
   public Long lastLookupTimestamp;
-  private final ListeningExecutor executor;
+  private final ListeningExecutorService executor;
   private final DataSourceProvider feedbackStore;
   public final CallerIdFeedbackDatabase lookupHelper;
 
   public CallerIdFeedbackPhoneLookupContributor(
-      ListeningExecutor executor,
+      ListeningExecutorService executor,
       DataSourceProvider feedbackStore,
       CallerIdFeedbackDatabase lookupHelper) {
     this.executor = executor;
@@ -30,26 +35,26 @@ public final class CallerIdFeedbackPhoneLookupContributor implements PhoneLookup
     } else {
       CallerIdFeedbackDatabase lookupHelper = this.lookupHelper;
       queryTaskFuture =
-              Futures2.transformAsync(
+              Futures.transformAsync(
                       lookupHelper.dataStore.readAll(dbKeys),
                       new DispatchingAsyncFunction2(lookupHelper, 2),
                       lookupHelper.executor);
     }
 
-    return FutureChain.from(queryTaskFuture)
+    return FluentFuture.from(queryTaskFuture)
         .transform(new SwitchingFunction(this, phoneNumbers, 12, null), executor);
   }
 
   @Override
   public final AsyncResult refreshIfDirty(LookupKeySet keys) {
-    return FutureChain.from(feedbackStore.provide())
+    return FluentFuture.from(feedbackStore.provide())
         .transformAsync(new DispatchingAsyncFunction2(this, 4), executor);
   }
 
   @Override
   public final AsyncResult lookupByContact(FieldsMessage firebaseUser) {
-      Preconditions2.checkNotNull(firebaseUser);
-      return Futures2.transform(
+      Preconditions.checkNotNull(firebaseUser);
+      return Futures.transform(
               lookupHelper.loadFeedback(firebaseUser.label),
               new MappingFunction3(3),
               executor);
@@ -68,14 +73,14 @@ public final class CallerIdFeedbackPhoneLookupContributor implements PhoneLookup
     if (lastLookupTimestamp == null) {
       return ImmediateResult.NULL;
     }
-    ((LogBuilder)
-            ((LogBuilder) logger.atLevel())
-                .withSite(
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/calleridfeedback/impl/phonelookup/CallerIdFeedbackPhoneLookupContributor",
                     "onSuccessfulBulkUpdate",
                     130,
                     "CallerIdFeedbackPhoneLookupContributor.java"))
-        .logValue("Writing timestampOfLastCallerIdFeedbackLookup : %d", lastLookupTimestamp);
+        .log("Writing timestampOfLastCallerIdFeedbackLookup : %d", lastLookupTimestamp);
     return feedbackStore.update(new SwitchingFunction3(this, 20), executor);
   }
 
@@ -93,10 +98,10 @@ public final class CallerIdFeedbackPhoneLookupContributor implements PhoneLookup
   @Override
   public final void mergeInfo(ProtoBuilder messageBuilder, Object info) {
     CallerIdInfo callerIdInfo = (CallerIdInfo) info;
-    if (!messageBuilder.instance.isMutable()) {
-      messageBuilder.copyOnWrite();
+    if (!messageBuilder.isMutable()) {
+      messageBuilder.ensureMutable();
     }
-    CallerIdResult2 result = (CallerIdResult2) messageBuilder.instance;
+    CallerIdResult2 result = (CallerIdResult2) messageBuilder.instance();
     callerIdInfo.getClass();
     result.info = callerIdInfo;
     result.bitField |= 0x400;

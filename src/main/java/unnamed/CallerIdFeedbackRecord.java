@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CallerIdFeedbackRecord extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallerIdFeedbackRecord extends GeneratedMessageLite<CallerIdFeedbackRecord, ProtoBuilder<CallerIdFeedbackRecord>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CallerIdFeedbackRecord DEFAULT_INSTANCE;
     public int bitField;
     public ProtoDetails extraData_;
@@ -12,20 +16,21 @@ public final class CallerIdFeedbackRecord extends ProtoMessage implements ProtoM
     static {
         CallerIdFeedbackRecord defaultInstance = new CallerIdFeedbackRecord();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(CallerIdFeedbackRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallerIdFeedbackRecord.class, DEFAULT_INSTANCE);
     }
 
     private CallerIdFeedbackRecord() {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object objects[] = {"", "", "", "", EmergencyServiceMatcher.MATCHER_13, ""};
-                return new MessageInfoTable(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new CallerIdFeedbackRecord();
             case 4:
@@ -33,12 +38,12 @@ public final class CallerIdFeedbackRecord extends ProtoMessage implements ProtoM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CallerIdFeedbackRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,10 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import androidx.fragment.app.Fragment;
+
 /**
  * This is a suspending block run as a state machine. state records where to resume, and service
  * and phoneNumber carry locals across the first suspension.
  */
-public final class CallerIdFeedbackSaveCoroutine extends ContinuationBase implements Function22 {
+public final class CallerIdFeedbackSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int state;
   Object service;
   Object phoneNumber;
@@ -33,7 +47,7 @@ public final class CallerIdFeedbackSaveCoroutine extends ContinuationBase implem
   public final Object invoke(Object object, Object object2) {
     // Each call runs a fresh copy made by create, starting at state 0, so this instance's state
     // and saved fields are never reused.
-    Continuation continuation = create((LightweightScope)object, (Continuation)object2);
+    Continuation continuation = create((CoroutineScope)object, (Continuation)object2);
     CallerIdFeedbackSaveCoroutine coroutine = (CallerIdFeedbackSaveCoroutine)continuation;
     Unit unit = Unit.INSTANCE;
     Object ob;
@@ -52,7 +66,7 @@ public final class CallerIdFeedbackSaveCoroutine extends ContinuationBase implem
     // State 1 resumes with the event reporter's string, state 2 with the parsed phone number.
     switch (label) {
       case 0:
-        Futures2.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         peer = this.peer;
         dialerPhoneNumbers = peer.dialerPhoneNumbers;
         callerStringNumber = this.callerNumber;
@@ -73,7 +87,7 @@ public final class CallerIdFeedbackSaveCoroutine extends ContinuationBase implem
           this.service = null;
           this.phoneNumber = null;
           this.state = 2;
-          object = SuspendFutures.await(fluentFuture3, this);
+          object = ListenableFutureKt.await(fluentFuture3, this);
           if (object == object2) {
             return object2;
           }
@@ -82,14 +96,14 @@ public final class CallerIdFeedbackSaveCoroutine extends ContinuationBase implem
       case 1:
         Object obj = this.phoneNumber;
         dialerPhoneNumbers = (ConfigurationUpdater)this.service;
-        Futures2.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         callerStringNumber = (String)obj;
         callerId = (String)object;
         ListenableFuture fluentFuture2 = dialerPhoneNumbers.fetchFlagOverride(callerStringNumber, callerId);
         this.service = null;
         this.phoneNumber = null;
         this.state = 2;
-        object = SuspendFutures.await(fluentFuture2, this);
+        object = ListenableFutureKt.await(fluentFuture2, this);
         if (object == object2) {
           return object2;
         }
@@ -98,7 +112,7 @@ public final class CallerIdFeedbackSaveCoroutine extends ContinuationBase implem
       default:
         // A failure delivered on resume is rethrown here instead of being treated as a parsed
         // number.
-        Futures2.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         break;
     }
     CallerIdFeedbackSaveCoroutine coroutine = this;
@@ -108,67 +122,67 @@ public final class CallerIdFeedbackSaveCoroutine extends ContinuationBase implem
     String requestId = coroutine.callerName;
     String sourceType = coroutine.callerTag;
     DialerPhoneNumber parsedNumber = (DialerPhoneNumber) object;
-    ProtoBuilder builder = CallerIdFeedbackArgs.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder = CallerIdFeedbackArgs.DEFAULT_INSTANCE.newBuilderForType();
     Intrinsics.checkNotNullParameter(builder, "builder");
     Intrinsics.checkNotNull(parsedNumber);
     Intrinsics.checkNotNullParameter(parsedNumber, "value");
     // Each field write first makes sure the instance is mutable. The presence bit and the value
     // are then set together.
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    CallerIdFeedbackArgs args = (CallerIdFeedbackArgs) builder.instance;
+    CallerIdFeedbackArgs args = (CallerIdFeedbackArgs) builder.instance();
     parsedNumber.getClass();
     args.dialerPhoneNumber = parsedNumber;
     // Presence bits used here: 1 phone number, 2 call details, 8 entry point, 0x10 feedback type,
     // 0x20 timestamp, 0x40 callerName, 0x80 callerTag. Bit 4 is never set in this method.
     args.bitField0_ |= 1;
     Intrinsics.checkNotNullParameter(source, "value");
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    args = (CallerIdFeedbackArgs) builder.instance;
+    args = (CallerIdFeedbackArgs) builder.instance();
     source.getClass();
     args.callDetails = source;
     args.bitField0_ |= 2;
     // The entry point is always CONTACTS_APP for feedback built here, whatever the caller passed.
     FeedbackEntryPoint entryPoint = FeedbackEntryPoint.CONTACTS_APP;
     Intrinsics.checkNotNullParameter(entryPoint, "value");
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    args = (CallerIdFeedbackArgs) builder.instance;
+    args = (CallerIdFeedbackArgs) builder.instance();
     args.entryPoint = entryPoint.value;
     args.bitField0_ |= 8;
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    args = (CallerIdFeedbackArgs) builder.instance;
+    args = (CallerIdFeedbackArgs) builder.instance();
     args.bitField0_ |= 0x10;
     args.feedbackType = type;
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    args = (CallerIdFeedbackArgs) builder.instance;
+    args = (CallerIdFeedbackArgs) builder.instance();
     args.bitField0_ |= 0x20;
     args.timestamp = timestamp;
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    args = (CallerIdFeedbackArgs) builder.instance;
+    args = (CallerIdFeedbackArgs) builder.instance();
     args.bitField0_ |= 0x40;
     // callerName takes the value of the constructor parameter lookupId, and callerTag takes
     // lookupSource.
     args.callerName = requestId;
-    if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    args = (CallerIdFeedbackArgs) builder.instance;
+    args = (CallerIdFeedbackArgs) builder.instance();
     args.bitField0_ |= 0x80;
     args.callerTag = sourceType;
-    ProtoMessage proto = builder.build();
+    GeneratedMessageLite proto = builder.build();
     Intrinsics.checkNotNullExpressionValue(proto, "build(...)");
-    Fragment2 fragment = AppComponents2.buildHeyFragment((CallerIdFeedbackArgs)proto);
+    Fragment fragment = AppComponents2.buildHeyFragment((CallerIdFeedbackArgs)proto);
     peer = this.peer;
     fragment.show(peer.activity.getSupportFragmentManager(), "caller_id_feedback_dialog_fragment");
     // This flag is set only after show() has been called, and only on the path that completes

@@ -1,34 +1,43 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CallerIdFeedbackSnackbarProducer extends anch {
-    private final anbu callerIdFeedbackSnackbarController;
-    private final ancb provider;
-    private final anbu enableCallerIdFeedbackOnInCallUi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CallerIdFeedbackSnackbarProducer extends AbstractProducesMethodProducer {
+    private final Provider callerIdFeedbackSnackbarController;
+    private final Producer provider;
+    private final Provider enableCallerIdFeedbackOnInCallUi;
 
     /**
      * source2 and source1 go to the superclass in that order. slide is stored as the enable flag.
      */
-    public CallerIdFeedbackSnackbarProducer(anbu source1, anbu source2, anbu controller, ancb callNode, anbu slide) {
-        super(source2, new ancr(CallerIdFeedbackSnackbarProducer.class), source1);
+    public CallerIdFeedbackSnackbarProducer(Provider source1, Provider source2, Provider controller, Producer callNode, Provider slide) {
+        super(source2, ProducerToken.create(CallerIdFeedbackSnackbarProducer.class), source1);
         this.callerIdFeedbackSnackbarController = controller;
-        this.provider = ancn.b(callNode);
+        this.provider = Producers.nonCancellationPropagatingViewOf(callNode);
         this.enableCallerIdFeedbackOnInCallUi = slide;
     }
 
     @Override
-    public final ajfj b(Object obj) {
-        aovp scope = (aovp) obj;
-        anbu controller = this.callerIdFeedbackSnackbarController;
-        aord.f(controller, "callerIdFeedbackSnackbarController");
-        aord.f(scope, "lightweightScope");
-        anbu enabled = this.enableCallerIdFeedbackOnInCallUi;
-        aord.f(enabled, "enableCallerIdFeedbackOnInCallUi");
+    public final ListenableFuture callProducesMethod(Object obj) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Provider controller = this.callerIdFeedbackSnackbarController;
+        Intrinsics.checkNotNullParameter(controller, "callerIdFeedbackSnackbarController");
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+        Provider enabled = this.enableCallerIdFeedbackOnInCallUi;
+        Intrinsics.checkNotNullParameter(enabled, "enableCallerIdFeedbackOnInCallUi");
         ProviderLambda first = new ProviderLambda(enabled, 4);
         return ajvs.ae(new PhotoCache(first, new ScopedLambda(scope, controller, 8, null)));
     }
 
     @Override
-    protected final ajfj c() {
-        return this.provider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.provider.get();
     }
 }

@@ -1,28 +1,34 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class CallerIdFilterFactory extends AsyncProducer {
-    private final FutureSource flagProvider;
-    private final FutureSource sourceTypeProvider;
-    private final FutureSource optionalProvider;
+public final class CallerIdFilterFactory extends AbstractProducesMethodProducer {
+    private final Producer flagProvider;
+    private final Producer sourceTypeProvider;
+    private final Producer optionalProvider;
 
     public CallerIdFilterFactory(
-            InstanceProvider viewLifecycle,
-            InstanceProvider dataFutureExecutor,
-            FutureSource flagProvider,
-            FutureSource sourceTypeProvider,
-            FutureSource optionalProvider) {
-        super(dataFutureExecutor, new ProducerKey(CallerIdFilterFactory.class), viewLifecycle);
-        this.flagProvider = FutureSources.wrap(flagProvider);
-        this.sourceTypeProvider = FutureSources.wrap(sourceTypeProvider);
-        this.optionalProvider = FutureSources.wrap(optionalProvider);
+            Provider viewLifecycle,
+            Provider dataFutureExecutor,
+            Producer flagProvider,
+            Producer sourceTypeProvider,
+            Producer optionalProvider) {
+        super(dataFutureExecutor, ProducerToken.create(CallerIdFilterFactory.class), viewLifecycle);
+        this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
+        this.sourceTypeProvider = Producers.nonCancellationPropagatingViewOf(sourceTypeProvider);
+        this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider);
     }
 
     @Override
-    public final AsyncResult produce(Object frameworkInputs)
+    public final ListenableFuture callProducesMethod(Object frameworkInputs)
     {
         List<?> inputList = (List<?>) frameworkInputs;
         final boolean flag = (Boolean) inputList.get(0);
@@ -39,7 +45,7 @@ public final class CallerIdFilterFactory extends AsyncProducer {
     }
 
     @Override
-    protected final AsyncResult collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         return
                 AsyncResults.allOf(this.flagProvider.get(),
                         this.sourceTypeProvider.get(),

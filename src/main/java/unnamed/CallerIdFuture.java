@@ -1,23 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-public final class CallerIdFuture extends AbstractFutureProducer {
-    private final ValueSource flagFuture;
-    private final ValueSource typeFuture;
-    private final ValueSource optionalFuture;
+public final class CallerIdFuture extends AbstractProducesMethodProducer {
+    private final Producer flagFuture;
+    private final Producer typeFuture;
+    private final Producer optionalFuture;
 
-    public CallerIdFuture(ExecutorHandle source1, ExecutorHandle source2, ValueSource source3, ValueSource source4, ValueSource source5) {
-        super(source2, new ClassKey(CallerIdFuture.class), source1);
-        this.flagFuture = ValueSources.wrap(source3);
-        this.typeFuture = ValueSources.wrap(source4);
-        this.optionalFuture = ValueSources.wrap(source5);
+    public CallerIdFuture(Provider source1, Provider source2, Producer source3, Producer source4, Producer source5) {
+        super(source2, ProducerToken.create(CallerIdFuture.class), source1);
+        this.flagFuture = Producers.nonCancellationPropagatingViewOf(source3);
+        this.typeFuture = Producers.nonCancellationPropagatingViewOf(source4);
+        this.optionalFuture = Producers.nonCancellationPropagatingViewOf(source5);
     }
 
     @Override
-    public final ListenableFuture compute(Object endSignal) {
+    public final ListenableFuture callProducesMethod(Object endSignal) {
         List sources = (List) endSignal;
         boolean flag = (Boolean) sources.get(0);
         FeedbackSourceType type = (FeedbackSourceType) sources.get(1);
@@ -31,9 +38,9 @@ public final class CallerIdFuture extends AbstractFutureProducer {
     }
 
     @Override
-    protected final ListenableFuture fetchSource() {
-        ValueSource right = this.optionalFuture;
-        ValueSource valueSource = this.typeFuture;
+    protected final ListenableFuture collectDependencies() {
+        Producer right = this.optionalFuture;
+        Producer valueSource = this.typeFuture;
         // The order flag, type, optional must match the indexes 0, 1, 2 read in compute.
         return aagt.M(this.flagFuture.get(), valueSource.get(), right.get());
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallerIdInfo3 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallerIdInfo3 extends GeneratedMessageLite<CallerIdInfo3, ProtoBuilder<CallerIdInfo3>> implements MessageLiteOrBuilder {
     public static final CallerIdInfo3 defaultInstance;
     public NameMessage nameInfo_;
     public String number_ = "";
@@ -9,25 +12,27 @@ public final class CallerIdInfo3 extends alfq implements algv {
 
     static {
         defaultInstance = new CallerIdInfo3();
-        alfq.Q(CallerIdInfo3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CallerIdInfo3.class, defaultInstance);
     }
 
     private CallerIdInfo3() {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg2, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj = null;
         switch (methodToInvoke - 1) {
             case 2:
-                return new alhe(defaultInstance, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
             case 3:
                 return new CallerIdInfo3();
             case 4:
-                return new alfk(CallerIdInfo3.defaultInstance);
+                return new ProtoBuilder(CallerIdInfo3.defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(CallerIdInfo3.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
         return obj;
     }

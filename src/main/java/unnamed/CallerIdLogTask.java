@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
 public final class CallerIdLogTask implements Runnable {
@@ -15,7 +17,7 @@ public final class CallerIdLogTask implements Runnable {
 
    @Override
    public final void run() {
-      MessageBuilder proto = CallerIdFeedbackLog.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder proto = CallerIdFeedbackLog.DEFAULT_INSTANCE.newBuilderForType();
       CallerIdFeedbackDialogArgs request = this.request;
       CallRecordingDetails callRecordingDetails = request.callerIdInfo;
       if (callRecordingDetails == null) {
@@ -33,7 +35,7 @@ public final class CallerIdLogTask implements Runnable {
       ServiceRegistry loggingHost = this.loggingHost;
       String startTime = tagEntry.startTime;
       CallerIdLogInfo resultInfo = ((BeeslyResultSource) loggingHost.infoSource).buildCallerIdInfo(request, startTime);
-      MessageBuilder detailProto = CallerInfoSuggestEvent.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder detailProto = CallerInfoSuggestEvent.DEFAULT_INSTANCE.newBuilderForType();
       SettingsProto currentContact = request.contact;
       if (currentContact == null) {
          currentContact = SettingsProto.DEFAULT_INSTANCE;
@@ -41,18 +43,18 @@ public final class CallerIdLogTask implements Runnable {
 
       int feedbackType = this.feedbackType;
       String name = currentContact.name;
-      detailProto.copyOnWrite();
-      CallerInfoSuggestEvent message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      CallerInfoSuggestEvent message = (CallerInfoSuggestEvent) detailProto.instance();
       name.getClass();
       message.bitField0 |= 1;
       message.contactName = name;
-      detailProto.copyOnWrite();
-      message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      message = (CallerInfoSuggestEvent) detailProto.instance();
       startTime.getClass();
       message.bitField0 |= 2;
       message.suggestedValue = startTime;
-      detailProto.copyOnWrite();
-      message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      message = (CallerInfoSuggestEvent) detailProto.instance();
       message.feedbackType = feedbackType + -1;
       message.bitField0 |= 4;
       TimestampMessage resultC = resultInfo.callStartTime;
@@ -60,14 +62,14 @@ public final class CallerIdLogTask implements Runnable {
          resultC = TimestampMessage.DEFAULT_INSTANCE;
       }
 
-      detailProto.copyOnWrite();
-      message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      message = (CallerInfoSuggestEvent) detailProto.instance();
       resultC.getClass();
       message.callStartTime = resultC;
       message.bitField0 |= 8;
       String d = resultInfo.countryIso;
-      detailProto.copyOnWrite();
-      message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      message = (CallerInfoSuggestEvent) detailProto.instance();
       d.getClass();
       message.bitField0 |= 16;
       message.countryIso = d;
@@ -76,19 +78,19 @@ public final class CallerIdLogTask implements Runnable {
          gradientIndex = 1;
       }
 
-      detailProto.copyOnWrite();
-      message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      message = (CallerInfoSuggestEvent) detailProto.instance();
       message.callType = gradientIndex - 1;
       message.bitField0 |= 32;
       String businessS = resultInfo.networkCountryIso;
-      detailProto.copyOnWrite();
-      message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      message = (CallerInfoSuggestEvent) detailProto.instance();
       businessS.getClass();
       message.bitField0 |= 64;
       message.networkCountryIso = businessS;
       String business = resultInfo.simCountryIso;
-      detailProto.copyOnWrite();
-      message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      message = (CallerInfoSuggestEvent) detailProto.instance();
       business.getClass();
       message.bitField0 |= 128;
       message.simCountryIso = business;
@@ -97,8 +99,8 @@ public final class CallerIdLogTask implements Runnable {
          gradientIndex = 1;
       }
 
-      detailProto.copyOnWrite();
-      message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      message = (CallerInfoSuggestEvent) detailProto.instance();
       message.numberPresentation = gradientIndex - 1;
       message.bitField0 |= 256;
       CallDurationType durationType = CallDurationType.forNumber(resultInfo.callDurationType);
@@ -107,32 +109,32 @@ public final class CallerIdLogTask implements Runnable {
       }
 
       Object clearcutLogger = loggingHost.eventLogger;
-      detailProto.copyOnWrite();
-      message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      message = (CallerInfoSuggestEvent) detailProto.instance();
       message.callDurationType = durationType.value;
       message.bitField0 |= 512;
       String k = resultInfo.locale;
-      detailProto.copyOnWrite();
-      message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      message = (CallerInfoSuggestEvent) detailProto.instance();
       k.getClass();
       message.bitField0 |= 1024;
       message.locale = k;
       String l = resultInfo.appVersion;
-      detailProto.copyOnWrite();
-      message = (CallerInfoSuggestEvent) detailProto.instance;
+      detailProto.ensureMutable();
+      message = (CallerInfoSuggestEvent) detailProto.instance();
       l.getClass();
       message.bitField0 |= 2048;
       message.appVersion = l;
 
       message = (CallerInfoSuggestEvent) detailProto.build();
-      proto.copyOnWrite();
-      CallerIdFeedbackLog feedbackLog = (CallerIdFeedbackLog) proto.instance;
+      proto.ensureMutable();
+      CallerIdFeedbackLog feedbackLog = (CallerIdFeedbackLog) proto.instance();
       message.getClass();
       feedbackLog.callerInfoSuggest = message;
       feedbackLog.bitField0 |= 2;
 
       Object context = loggingHost.environment;
-      ProtoMessage logMessage = proto.build();
+      GeneratedMessageLite logMessage = proto.build();
       LogEventExtras clearcutEvent = new LogEventExtras(null);
       LogEventExtrasFiller.fill((Context) context, clearcutEvent);
 

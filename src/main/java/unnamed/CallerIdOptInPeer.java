@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
 /**
@@ -15,7 +16,7 @@ public final class CallerIdOptInPeer {
   public final ControllerFactory bugReporter;
   public final ProtoEditor settings;
   public final AutoBlockedCallListener clock;
-  public static final ClassLogger logger = ClassLogger.forClassPath("com/android/dialer/calleridfeedback/impl/ui/CallerIdCrowdsourcingOptInDialogFragmentPeer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/ui/CallerIdCrowdsourcingOptInDialogFragmentPeer");
 
   public CallerIdOptInPeer(CallerIdFeedbackArgs request, CallerIdOptInFragment fragment, RevelioBannerController bannerController, AppDataStore accountDataStore, ErrorReporter logger, ControllerFactory reporter, ProtoEditor cacheUpdater, AutoBlockedCallListener alarmManager) {
     this.feedbackRequest = request;

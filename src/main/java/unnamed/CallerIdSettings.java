@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallerIdSettings extends ProtoParser implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallerIdSettings extends GeneratedMessageLite<CallerIdSettings, ProtoBuilder<CallerIdSettings>> implements MessageLiteOrBuilder {
     public static final CallerIdSettings DEFAULT_INSTANCE = new CallerIdSettings(0);
     public boolean settingB;
     public boolean settingC;
@@ -12,17 +15,19 @@ public final class CallerIdSettings extends ProtoParser implements ProtoMessageO
     public boolean settingI;
 
     static {
-        ProtoParser.registerDefaultInstance(CallerIdSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CallerIdSettings.class, DEFAULT_INSTANCE);
     }
 
     private CallerIdSettings() {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             case 3:
                 return new CallerIdSettings(0);
             case 4:
@@ -30,7 +35,7 @@ public final class CallerIdSettings extends ProtoParser implements ProtoMessageO
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.createParser(CallerIdSettings.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

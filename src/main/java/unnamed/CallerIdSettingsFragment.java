@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -62,7 +63,7 @@ public final class CallerIdSettingsFragment extends HiltFragmentBase4
   static CallerIdSettingsFragment newInstance() {
     final CallerIdSettingsFragment callerIdSettingsFragment = new CallerIdSettingsFragment();
     // Arguments must be initialized before the fragment is handed out.
-    ComponentManager.initializeArguments(callerIdSettingsFragment);
+    FragmentComponentManager.initializeArguments(callerIdSettingsFragment);
     return callerIdSettingsFragment;
   }
 
@@ -359,7 +360,7 @@ public final class CallerIdSettingsFragment extends HiltFragmentBase4
   }
 
   @Override
-  protected final ComponentManager createComponentManager() {
+  protected final FragmentComponentManager createComponentManager() {
     // Required, because the base class's default implementation throws.
     return new FragmentArguments(this);
   }
@@ -373,7 +374,7 @@ public final class CallerIdSettingsFragment extends HiltFragmentBase4
       // Two wrappers: the Hilt context first, then the traced wrapper on top, so inflated views
       // see both.
       final LayoutInflater cloneInContext2 =
-          cloneInContext.cloneInContext(new HiltContextWrapper(cloneInContext, this));
+          cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
       cloneInContext3 = cloneInContext2.cloneInContext(new TracedContextWrapper(this, cloneInContext2));
     } catch (Throwable t) {
       try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import androidx.preference.Preference;
@@ -7,15 +8,15 @@ import androidx.preference.Preference;
 import com.android.dialer.common.preference.ClickableWhenDisabledSwitchPreference;
 import com.android.dialer.widget.FooterPreferenceCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
 /** Logic behind {@link CallerIdSettingsFragment}. */
 public final class CallerIdSettingsFragmentPeer implements PreferenceChangeListener {
 
-  public static final DialerLogger LOG =
-      DialerLogger.forClassName("com/android/dialer/callerid/settings/impl/CallerIdSettingsFragmentPeer");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callerid/settings/impl/CallerIdSettingsFragmentPeer");
   public final CallerIdSettingsFragment fragment;
   private final SpamSettingsImpl spamController;
   public final DialerLoggingBindings eventLogger;

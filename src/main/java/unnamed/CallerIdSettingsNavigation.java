@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallerIdSettingsNavigation implements EntryProvider {
     private final int variant;
@@ -9,10 +12,10 @@ public final class CallerIdSettingsNavigation implements EntryProvider {
     public final CallSession feature;
     private final FlagProvider enabledSupplier;
     private final DataStoreReverseLookupSettings appSettings;
-    private final aasp executor;
+    private final ListeningExecutorService executor;
     private final FlagProvider callerIdEnabledSupplier;
 
-    public CallerIdSettingsNavigation(Context context, CallSession feature, FlagProvider enabledSupplier, DataStoreReverseLookupSettings appSettings, aasp executor, FlagProvider callerIdEnabledSupplier, int variant) {
+    public CallerIdSettingsNavigation(Context context, CallSession feature, FlagProvider enabledSupplier, DataStoreReverseLookupSettings appSettings, ListeningExecutorService executor, FlagProvider callerIdEnabledSupplier, int variant) {
         this.variant = variant;
         this.context = context;
         this.feature = feature;
@@ -46,7 +49,7 @@ public final class CallerIdSettingsNavigation implements EntryProvider {
     }
 
     @Override
-    public final aasm getSubtitle() {
+    public final ListenableFuture getSubtitle() {
         if (this.variant != 0) {
             return LogHelper.loadSubtitle();
         }
@@ -54,13 +57,13 @@ public final class CallerIdSettingsNavigation implements EntryProvider {
     }
 
     @Override
-    public final aasm isEnabledAsync() {
+    public final ListenableFuture isEnabledAsync() {
         if(this.variant != 0) {
-            aasm future0 = ((boolean)this.enabledSupplier.get()) ? this.appSettings.refreshSettings() : aagt.P(Boolean.valueOf(SettingsChecks.isEnabled(this.context)));
-            return Futures2.transform(future0, new SwitchingFunction3(this, 15), this.executor);
+            ListenableFuture future0 = ((boolean)this.enabledSupplier.get()) ? this.appSettings.refreshSettings() : aagt.P(Boolean.valueOf(SettingsChecks.isEnabled(this.context)));
+            return Futures.transform(future0, new SwitchingFunction3(this, 15), this.executor);
         }
 
-        aasm future = ((boolean)this.enabledSupplier.get()) ? this.appSettings.refreshSettings() : aagt.P(Boolean.valueOf(SettingsChecks.isEnabled(this.context)));
-        return Futures2.transform(future, new SwitchingFunction3(this, 16), this.executor);
+        ListenableFuture future = ((boolean)this.enabledSupplier.get()) ? this.appSettings.refreshSettings() : aagt.P(Boolean.valueOf(SettingsChecks.isEnabled(this.context)));
+        return Futures.transform(future, new SwitchingFunction3(this, 16), this.executor);
     }
 }

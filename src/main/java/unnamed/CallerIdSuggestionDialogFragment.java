@@ -14,6 +14,7 @@ import com.android.dialer.calleridfeedback.impl.ui.CallerIdFeedbackDialogActivit
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment for the caller-ID suggestion dialog. Its behaviour lives in a CallerIdSuggestionPeer,
@@ -279,7 +280,7 @@ public final class CallerIdSuggestionDialogFragment extends FragmentBase
     super.onCreateDialog(savedInstanceState);
     int dialogLayoutResId = R.layout.caller_id_feedback_suggestion_dialog_text_field;
     CallerIdSuggestionPeer peer = getValue();
-    Fragment2 fragment = peer.fragment;
+    Fragment fragment = peer.fragment;
     View view = View.inflate(fragment.getActivity(), dialogLayoutResId, null);
     TextInputEditText getButton = (TextInputEditText) view.findViewById(R.id.additional_info_edit_text);
     DialogManager dialogManager = peer.featureFlags.buildController();
@@ -459,7 +460,7 @@ public final class CallerIdSuggestionDialogFragment extends FragmentBase
   public final void onCancel(DialogInterface dialog) {
     TraceScope traceScope = this.lifecycleManager.startNamedTrace("DialogFragment:onCancel");
     try {
-      Fragment2 dialogFragment = getValue().fragment;
+      Fragment dialogFragment = getValue().fragment;
       // Cancelling finishes the activity with result -1 only when the host is
       // CallerIdFeedbackDialogActivity. Otherwise only the trace runs, and super.onCancel is not
       // called.
@@ -539,7 +540,7 @@ public final class CallerIdSuggestionDialogFragment extends FragmentBase
         trace.close();
         lifecycleObservers.add(new ComponentActivityEventsListenerLoader(lifecycleManager, componentManager));
       }
-      Fragment2 parent = parentFragment;
+      Fragment parent = parentFragment;
       // The parent's host is adopted only if none has been set yet, so an earlier setFragmentHost
       // call takes precedence.
       if (parent instanceof FragmentHostProvider && lifecycleManager.fragmentHost == null) {

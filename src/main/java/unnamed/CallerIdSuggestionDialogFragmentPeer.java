@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.inputmethod.InputMethodManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CallerIdSuggestionDialogFragmentPeer {
-  public static final aade LOGGER =
-      aade.i("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer");
   public final ControllerFactory resources;
   public final CallerIdSuggestionDialogFragment fragment;
   public final CallerIdSuggestionPresenter presenter;

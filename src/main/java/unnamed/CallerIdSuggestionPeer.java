@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.Editable;
 import android.view.inputmethod.InputMethodManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Dependencies for one CallerIdSuggestionDialogFragment, all fixed at construction.
  */
 public final class CallerIdSuggestionPeer {
-  public static final Logger LOG = Logger.forName("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/ui/CallerIdSuggestionDialogFragmentPeer");
   public final CallerIdSuggestionDialogFragment fragment;
   public final SonicGridPresenter featureFlags;
   public final PeerInfo peerInfo;

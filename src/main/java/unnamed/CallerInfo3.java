@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class CallerInfo3 extends alfq
-        implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallerInfo3 extends GeneratedMessageLite<CallerInfo3, ProtoBuilder<CallerInfo3>>
+        implements MessageLiteOrBuilder {
   public static final CallerInfo3 DEFAULT_INSTANCE;
   public int count;
   public String name = "";
@@ -10,22 +13,24 @@ public final class CallerInfo3 extends alfq
   static {
     CallerInfo3 callerInfo = new CallerInfo3();
     DEFAULT_INSTANCE = callerInfo;
-    alfq.Q(CallerInfo3.class, callerInfo);
+    GeneratedMessageLite.registerDefaultInstance(CallerInfo3.class, callerInfo);
   }
 
   private CallerInfo3() {}
 
   // Runtime dispatch keyed by operation code; unknown codes yield null.
   @Override
-  protected final Object a(int operation, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     operation += -1;
     return switch (operation) {
-      case 2 -> new alhe(DEFAULT_INSTANCE, "",
+      case 2 -> newMessageInfo(DEFAULT_INSTANCE, "",
                 new Object[]{"", "", EnumValidators.VALIDATOR_TWELVE, ""});
       case 3 -> new CallerInfo3();
-      case 4 -> new alfk(DEFAULT_INSTANCE);
+      case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> alfq.M(CallerInfo3.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default -> null;
     };
 

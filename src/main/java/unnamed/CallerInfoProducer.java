@@ -1,16 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Assembles basic caller-id content from the name, number, labels and source type.
  */
-public final class CallerInfoProducer extends AbstractProducer {
+public final class CallerInfoProducer extends AbstractProducesMethodProducer {
 
   private final Producer nameOptionalProvider;
 
@@ -44,21 +51,21 @@ public final class CallerInfoProducer extends AbstractProducer {
       Producer optionalSubtextProvider) {
     super(
       producerExecutorProvider,
-      new ClassKey(CallerInfoProducer.class),
+      ProducerToken.create(CallerInfoProducer.class),
       dependencyInjectionProvider
     );
-    this.nameOptionalProvider = ProducerHelper.wrap(nameOptionalProvider);
-    this.numberProvider = ProducerHelper.wrap(numberProvider);
-    this.labelProvider = ProducerHelper.wrap(labelProvider);
-    this.subLabelProvider = ProducerHelper.wrap(subLabelProvider);
-    this.sourceTypeProvider = ProducerHelper.wrap(sourceTypeProvider);
-    this.contextProvider = ProducerHelper.wrap(contextProvider);
+    this.nameOptionalProvider = Producers.nonCancellationPropagatingViewOf(nameOptionalProvider);
+    this.numberProvider = Producers.nonCancellationPropagatingViewOf(numberProvider);
+    this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+    this.subLabelProvider = Producers.nonCancellationPropagatingViewOf(subLabelProvider);
+    this.sourceTypeProvider = Producers.nonCancellationPropagatingViewOf(sourceTypeProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
     this.cnapFlag = cnapFlag;
-    this.optionalSubtextProvider = ProducerHelper.wrap(optionalSubtextProvider);
+    this.optionalSubtextProvider = Producers.nonCancellationPropagatingViewOf(optionalSubtextProvider);
   }
 
   @Override
-  protected final ListenableFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     Producer optionalSubtextProvider = this.optionalSubtextProvider;
     Producer contextProvider = this.contextProvider;
     Producer sourceTypeProvider = this.sourceTypeProvider;
@@ -66,7 +73,7 @@ public final class CallerInfoProducer extends AbstractProducer {
     Producer labelProvider = this.labelProvider;
     Producer numberProvider = this.numberProvider;
     Producer nameOptionalProvider = this.nameOptionalProvider;
-    return FutureUtils.combineFutures(
+    return Futures.allAsList(
       nameOptionalProvider.get(),
       numberProvider.get(),
       labelProvider.get(),
@@ -78,7 +85,7 @@ public final class CallerInfoProducer extends AbstractProducer {
   }
 
   @Override
-  public final ListenableFuture compute(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     List list = (List) inputs;
     Optional optionalName = (Optional) list.get(0);
     CharSequence number =
@@ -114,7 +121,7 @@ public final class CallerInfoProducer extends AbstractProducer {
     builder.setLabel(displayLabel);
     builder.subLabel = subLabel;
     builder.flags |= 16;
-    return FutureUtils.immediateFuture(builder.build());
+    return Futures.immediateFuture(builder.build());
   }
 
 }

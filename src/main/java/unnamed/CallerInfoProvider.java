@@ -1,36 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the TopRow: mapped text, icon visibility and resource id, and the timer settings.
  */
-public final class CallerInfoProvider extends AbstractFutureProducer {
-    private final Provider contextProvider;
-    private final Provider optionalProvider;
-    private final Provider booleanProvider;
-    private final Provider booleanProvider1;
-    private final Provider timestampProvider;
-    private final Provider optionalProvider1;
+public final class CallerInfoProvider extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer optionalProvider;
+    private final Producer booleanProvider;
+    private final Producer booleanProvider1;
+    private final Producer timestampProvider;
+    private final Producer optionalProvider1;
     
     
-    public CallerInfoProvider(Supplier lightweightSupplier, Supplier backgroundSupplier, Provider context, Provider optionalProvider1, Provider booleanProvider1, Provider booleanProvider2, Provider timestampProvider, Provider optionalProvider2) {
-        super(backgroundSupplier, new ClassKey(CallerInfoProvider.class), lightweightSupplier);
-        this.contextProvider = Providers.memoize(context);
-        this.optionalProvider = Providers.memoize(optionalProvider1);
-        this.booleanProvider = Providers.memoize(booleanProvider1);
-        this.booleanProvider1 = Providers.memoize(booleanProvider2);
-        this.timestampProvider = Providers.memoize(timestampProvider);
-        this.optionalProvider1 = Providers.memoize(optionalProvider2);
+    public CallerInfoProvider(Provider lightweightSupplier, Provider backgroundSupplier, Producer context, Producer optionalProvider1, Producer booleanProvider1, Producer booleanProvider2, Producer timestampProvider, Producer optionalProvider2) {
+        super(backgroundSupplier, ProducerToken.create(CallerInfoProvider.class), lightweightSupplier);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+        this.optionalProvider = Producers.nonCancellationPropagatingViewOf(optionalProvider1);
+        this.booleanProvider = Producers.nonCancellationPropagatingViewOf(booleanProvider1);
+        this.booleanProvider1 = Producers.nonCancellationPropagatingViewOf(booleanProvider2);
+        this.timestampProvider = Producers.nonCancellationPropagatingViewOf(timestampProvider);
+        this.optionalProvider1 = Producers.nonCancellationPropagatingViewOf(optionalProvider2);
     }
     
     @Override
-    public final ListenableFuture produce(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List list = (List) inputs;
         Context context = (Context) list.get(0);
         Optional optionalText = (Optional) list.get(1);
@@ -66,16 +73,16 @@ public final class CallerInfoProvider extends AbstractFutureProducer {
     }
     
     @Override
-    protected final ListenableFuture createInputFutures() {
-        Provider optionalProvider1 = this.optionalProvider1;
-        Provider timestampProvider = this.timestampProvider;
-        Provider booleanProvider1 = this.booleanProvider1;
-        Provider booleanProvider = this.booleanProvider;
-        Provider optionalProvider = this.optionalProvider;
-        Provider contextProvider = this.contextProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer optionalProvider1 = this.optionalProvider1;
+        Producer timestampProvider = this.timestampProvider;
+        Producer booleanProvider1 = this.booleanProvider1;
+        Producer booleanProvider = this.booleanProvider;
+        Producer optionalProvider = this.optionalProvider;
+        Producer contextProvider = this.contextProvider;
 
         // Order must match indices 0 to 5 in produce.
-        return Futures.combine(
+        return Futures.allAsList(
                 contextProvider.get(),
                 optionalProvider.get(),
                 booleanProvider.get(),

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class CallerInfoSuggestLogger {
-    private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/calleridfeedback/impl/logging/CallerInfoSuggestLogger");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/logging/CallerInfoSuggestLogger");
     public final ClearcutLogger eventLogger;
     public final LoggingLimiter limiter;
     private final BeeslyResultSource contactInfoReader;
@@ -20,21 +21,21 @@ public final class CallerInfoSuggestLogger {
         this.logSink = logSink;
     }
 
-    public final MessageBuilder createCallerInfoSuggestLogBuilder(CallerIdFeedbackDialogArgs request, String phoneNumber) {
-        MessageBuilder logBuilder = CallerInfoSuggestLog.DEFAULT_INSTANCE.createBuilder();
+    public final ProtoBuilder createCallerInfoSuggestLogBuilder(CallerIdFeedbackDialogArgs request, String phoneNumber) {
+        ProtoBuilder logBuilder = CallerInfoSuggestLog.DEFAULT_INSTANCE.newBuilderForType();
         SettingsProto contact = request.contact;
         if (contact == null) {
             contact = SettingsProto.DEFAULT_INSTANCE;
         }
         String name = contact.name;
-        logBuilder.copyOnWrite();
-        CallerInfoSuggestLog logProto = (CallerInfoSuggestLog) logBuilder.instance;
+        logBuilder.ensureMutable();
+        CallerInfoSuggestLog logProto = (CallerInfoSuggestLog) logBuilder.instance();
         Objects.requireNonNull(name);
         logProto.bitField0 |= 1;
         logProto.contactName = name;
         CallerIdLogInfo resultInfo = contactInfoReader.buildCallerIdInfo(request, phoneNumber);
-        logBuilder.copyOnWrite();
-        CallerInfoSuggestLog logProto2 = (CallerInfoSuggestLog) logBuilder.instance;
+        logBuilder.ensureMutable();
+        CallerInfoSuggestLog logProto2 = (CallerInfoSuggestLog) logBuilder.instance();
         Objects.requireNonNull(resultInfo);
         logProto2.callerIdInfo = resultInfo;
         logProto2.bitField0 |= 32;
@@ -53,8 +54,8 @@ public final class CallerInfoSuggestLogger {
                 sourceType = SourceType.UNKNOWN_SOURCE_TYPE;
             }
             if (!CallUtils.isPlacesSource(sourceType)) {
-                ((LogApi) ((LogApi) LOGGER.atWarning())
-                        .withLogSite("com/android/dialer/calleridfeedback/impl/logging/CallerInfoSuggestLogger", "createCallerInfoSuggestLogBuilder", 103, "CallerInfoSuggestLogger.java"))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning())
+                        .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/logging/CallerInfoSuggestLogger", "createCallerInfoSuggestLogBuilder", 103, "CallerInfoSuggestLogger.java"))
                         .log("Contact source is supposed to be Google, but it is not.");
             }
             callerInfo = request.callerIdInfo;
@@ -62,8 +63,8 @@ public final class CallerInfoSuggestLogger {
                 callerInfo = CallRecordingDetails.INSTANCE;
             }
             String title = callerInfo.title;
-            logBuilder.copyOnWrite();
-            CallerInfoSuggestLog logProto3 = (CallerInfoSuggestLog) logBuilder.instance;
+            logBuilder.ensureMutable();
+            CallerInfoSuggestLog logProto3 = (CallerInfoSuggestLog) logBuilder.instance();
             Objects.requireNonNull(title);
             logProto3.bitField0 |= 2;
             logProto3.callerIdTitle = title;
@@ -91,8 +92,8 @@ public final class CallerInfoSuggestLogger {
             }
             TagEntry tagEntry3 = currentResult.details;
             String startTime = (tagEntry3 != null ? tagEntry3 : defaultTag).startTime;
-            logBuilder.copyOnWrite();
-            CallerInfoSuggestLog logProto4 = (CallerInfoSuggestLog) logBuilder.instance;
+            logBuilder.ensureMutable();
+            CallerInfoSuggestLog logProto4 = (CallerInfoSuggestLog) logBuilder.instance();
             Objects.requireNonNull(startTime);
             logProto4.bitField0 |= 4;
             logProto4.suggestedValue = startTime;

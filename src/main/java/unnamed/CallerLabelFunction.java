@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -46,7 +45,7 @@ public final class CallerLabelFunction implements Function {
 
    @Override
    public final Function andThen(final Function function) {
-      return Function$_CC.$default$andThen(this, function);
+      return Function.super.andThen(function);
    }
 
    @Override
@@ -88,6 +87,6 @@ public final class CallerLabelFunction implements Function {
    }
 
    public final Function compose(final Function function) {
-      return Function$_CC.$default$compose(this, function);
+      return Function.super.compose(function);
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.telecom.DisconnectCause;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Function;
 

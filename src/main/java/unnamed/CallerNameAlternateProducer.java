@@ -1,6 +1,14 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CallerNameAlternateProducer extends AbstractProducer {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class CallerNameAlternateProducer extends AbstractProducesMethodProducer {
 
   private final Producer provider;
 
@@ -10,21 +18,21 @@ public final class CallerNameAlternateProducer extends AbstractProducer {
       Producer provider) {
     super(
       producerExecutorProvider,
-      new ClassKey(CallerNameAlternateProducer.class),
+      ProducerToken.create(CallerNameAlternateProducer.class),
       dependencyInjectionProvider
     );
-    this.provider = ProducerHelper.wrap(provider);
+    this.provider = Producers.nonCancellationPropagatingViewOf(provider);
   }
 
   @Override
-  protected final ListenableFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     return provider.get();
   }
 
   @Override
-  public final ListenableFuture compute(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     // Same generator as the name producer, but with false for the alternate status text.
-    return FutureUtils.immediateFuture(((CallStatusTextGenerator) inputs).buildStatusText(false));
+    return Futures.immediateFuture(((CallStatusTextGenerator) inputs).buildStatusText(false));
   }
 
 }

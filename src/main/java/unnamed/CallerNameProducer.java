@@ -1,6 +1,14 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CallerNameProducer extends AbstractProducer {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class CallerNameProducer extends AbstractProducesMethodProducer {
 
   private final Producer provider;
 
@@ -8,19 +16,19 @@ public final class CallerNameProducer extends AbstractProducer {
       Provider dependencyInjectionProvider,
       Provider producerExecutorProvider,
       Producer provider) {
-    super(producerExecutorProvider, new ClassKey(CallerNameProducer.class), dependencyInjectionProvider);
-    this.provider = ProducerHelper.wrap(provider);
+    super(producerExecutorProvider, ProducerToken.create(CallerNameProducer.class), dependencyInjectionProvider);
+    this.provider = Producers.nonCancellationPropagatingViewOf(provider);
   }
 
   @Override
-  protected final ListenableFuture getInputs() {
+  protected final ListenableFuture collectDependencies() {
     return provider.get();
   }
 
   @Override
-  public final ListenableFuture compute(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     // true selects one variant of the status text; the alternate producer passes false.
-    return FutureUtils.immediateFuture(((CallStatusTextGenerator) inputs).buildStatusText(true));
+    return Futures.immediateFuture(((CallStatusTextGenerator) inputs).buildStatusText(true));
   }
 
 }

@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.SpannableString;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Formats the caller name into a SpannableString; the returned Optional is always present.
  */
-public final class CallerNameSpannableProvider extends AbstractFutureProducer {
-    private final Provider contextProvider;
-    private final Provider nameProvider;
-    private final Provider clickListenerProvider;
+public final class CallerNameSpannableProvider extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer nameProvider;
+    private final Producer clickListenerProvider;
     
     
-    public CallerNameSpannableProvider(Supplier lightweightExecutor, Supplier backgroundExecutor, Provider contextProvider, Provider nameProvider, Provider clickListenerProvider) {
-        super(backgroundExecutor, new ClassKey(CallerNameSpannableProvider.class), lightweightExecutor);
-        this.contextProvider = Providers.memoize(contextProvider);
-        this.nameProvider = Providers.memoize(nameProvider);
-        this.clickListenerProvider = Providers.memoize(clickListenerProvider);
+    public CallerNameSpannableProvider(Provider lightweightExecutor, Provider backgroundExecutor, Producer contextProvider, Producer nameProvider, Producer clickListenerProvider) {
+        super(backgroundExecutor, ProducerToken.create(CallerNameSpannableProvider.class), lightweightExecutor);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.nameProvider = Producers.nonCancellationPropagatingViewOf(nameProvider);
+        this.clickListenerProvider = Producers.nonCancellationPropagatingViewOf(clickListenerProvider);
     }
     
     @Override
-    public final ListenableFuture produce(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List list = (List) inputs;
     Context context = (Context) list.get(0);
     Optional optionalName = (Optional) list.get(1);
@@ -44,12 +51,12 @@ public final class CallerNameSpannableProvider extends AbstractFutureProducer {
     }
     
     @Override
-    protected final ListenableFuture createInputFutures() {
-        final Provider clickListenerProvider = this.clickListenerProvider;
-    final Provider nameProvider = this.nameProvider;
-    final Provider contextProvider = this.contextProvider;
+    protected final ListenableFuture collectDependencies() {
+        final Producer clickListenerProvider = this.clickListenerProvider;
+    final Producer nameProvider = this.nameProvider;
+    final Producer contextProvider = this.contextProvider;
 
-    return Futures.combine(
+    return Futures.allAsList(
             contextProvider.get(),
             nameProvider.get(),
             clickListenerProvider.get()

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CallerNote extends alfq
-        implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallerNote extends GeneratedMessageLite<CallerNote, ProtoBuilder<CallerNote>>
+        implements MessageLiteOrBuilder {
   public static final CallerNote DEFAULT_INSTANCE;
 
   static {
     CallerNote callerNote = new CallerNote();
     DEFAULT_INSTANCE = callerNote;
-    alfq.Q(CallerNote.class, callerNote);
+    GeneratedMessageLite.registerDefaultInstance(CallerNote.class, callerNote);
   }
 
   public int id;
@@ -18,14 +21,16 @@ public final class CallerNote extends alfq
 
   // Runtime dispatch keyed by operation code; unknown codes yield null.
   @Override
-  protected final Object a(int operation, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     operation += -1;
     return switch (operation) {
-      case 2 -> new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumValidators.VALIDATOR_TWENTY, ""});
+      case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumValidators.VALIDATOR_TWENTY, ""});
       case 3 -> new CallerNote();
-      case 4 -> new alfk(DEFAULT_INSTANCE);
+      case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> alfq.M(CallerNote.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default -> null;
     };
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class CallerTag extends ProtoMessage implements ProtoReadable {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallerTag extends GeneratedMessageLite<CallerTag, ProtoBuilder<CallerTag>> implements MessageLiteOrBuilder {
     public static final CallerTag DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField;
     public String iconUri;
     public String label;
@@ -15,7 +19,7 @@ public final class CallerTag extends ProtoMessage implements ProtoReadable {
 
     static {
         CallerTag callerTag;
-        ProtoMessage.registerDefaultInstance(CallerTag.class, callerTag = new CallerTag());
+        GeneratedMessageLite.registerDefaultInstance(CallerTag.class, callerTag = new CallerTag());
         DEFAULT_INSTANCE = callerTag;
     }
 
@@ -30,17 +34,18 @@ public final class CallerTag extends ProtoMessage implements ProtoReadable {
     }
 
     @Override
-    public final Object dispatch(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = CallerTag.PARSER) == null) {
                     synchronized (CallerTag.class) {
                         if ((parser = CallerTag.PARSER) == null) {
-                            parser = new DefaultProtoParser(CallerTag.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(CallerTag.DEFAULT_INSTANCE);
                             CallerTag.PARSER = parser;
                         }
                     }
@@ -57,7 +62,7 @@ public final class CallerTag extends ProtoMessage implements ProtoReadable {
                 return new CallerTag();
             }
             case 2: {
-                return new ProtoMessageInfo(CallerTag.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+                return newMessageInfo(CallerTag.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
             }
             case 0: {
                 return (byte) 1;

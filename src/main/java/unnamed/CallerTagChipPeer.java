@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.calleridfeedback.impl.ui.callertagselector.CallerTagChipView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Per-chip state for one CallerTagChipView, with the chip padding and the select and long-press
  * listeners built once per peer.
  */
 public final class CallerTagChipPeer {
-  public static final aisw LOGGER = aisw.i("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagChipViewPeer");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagChipViewPeer");
 
   public final int chipPadding;
   public final yil chipSelectListener;

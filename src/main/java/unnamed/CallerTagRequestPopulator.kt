@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.Collections
 import java.util.Objects
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
 class CallerTagRequestPopulator(
     private val callerTagExperimentId: ExperimentSetting<*>,
@@ -92,7 +94,7 @@ class CallerTagRequestPopulator(
         val callerTagsEntity = lookupResponse.callerTagsEntity
 
         var callerTagId: String? = null
-        val futureCallerInfo: ResultFuture<*>
+        val futureCallerInfo: ListenableFuture<*>
 
         // An empty tag id counts as no tag.
         if (callerTagsEntity.callerTagId.length > 0) {
@@ -104,7 +106,7 @@ class CallerTagRequestPopulator(
         if (callerTagId != null) {
             val tagsForLocale = tagProvider.getTagsForLocale()
             val tagsByKey = tagProvider.getTagsByKey(callerTagId)
-            futureCallerInfo = FutureUtils.combine(tagsForLocale, tagsByKey)
+            futureCallerInfo = Futures.whenAllSucceed(tagsForLocale, tagsByKey)
                 .thenCall(MultiTaskCallable(tagsForLocale, tagsByKey, 8), tagProvider.executor)
         } else {
             futureCallerInfo = tagProvider.getTagsForLocale()

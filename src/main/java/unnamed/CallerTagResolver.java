@@ -1,28 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.util.Collections;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a CallerIdInfo holding a label and exactly one caller tag id, both taken from the
  * consolidator.
  */
 public final class CallerTagResolver
-  extends aedx {
+  extends AbstractProducesMethodProducer {
 
-  public CallerTagResolver(aedl executor,
-      aedl backgroundExecutor, aeds consolidatorProvider) {
-    super(backgroundExecutor, new aeeh(CallerTagResolver.class),
+  public CallerTagResolver(Provider executor,
+      Provider backgroundExecutor, Producer consolidatorProvider) {
+    super(backgroundExecutor, ProducerToken.create(CallerTagResolver.class),
         executor);
-    this.consolidatorProvider = aeed.b(consolidatorProvider);
+    this.consolidatorProvider = Producers.nonCancellationPropagatingViewOf(consolidatorProvider);
   }
 
-  @Override public final aasm b(Object input) {
+  @Override public final ListenableFuture callProducesMethod(Object input) {
     CallerIdInfo2 consolidator = (CallerIdInfo2) input;
     Set lookupResultTypes = LookupResultTypes.lookupResultTypes;
-    afor.e(
+    Intrinsics.checkNotNullParameter(
         consolidator, "consolidator");
     FeedbackSourceType sourceType = consolidator.getSourceType();
     String label;
@@ -40,43 +50,43 @@ public final class CallerTagResolver
     } else {
       label = "";
     }
-    aciy builder = CallerIdInfo.DEFAULT_INSTANCE.D();
-    afor.e(builder, "builder");
-    afor.b(label);
-    afor.e(label, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    ProtoBuilder builder = CallerIdInfo.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(builder, "builder");
+    Intrinsics.checkNotNull(label);
+    Intrinsics.checkNotNullParameter(label, "value");
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    CallerIdInfo callerIdInfo = (CallerIdInfo) builder.b;
+    CallerIdInfo callerIdInfo = (CallerIdInfo) builder.instance();
     label.getClass();
     callerIdInfo.bitField0_ |= 1;
     callerIdInfo.label = label;
-    List callerTags = DesugarCollections.unmodifiableList(callerIdInfo.callerTag);
-    afor.d(callerTags, "getCallerTagList(...)");
+    List callerTags = Collections.unmodifiableList(callerIdInfo.callerTag);
+    Intrinsics.checkNotNullExpressionValue(callerTags, "getCallerTagList(...)");
     new acmd(callerTags);
     CallerTag callerTag = consolidator.getCallerTagInfo().callerTag;
     // A null tag falls back to the default instance's tag id, so one entry is always added.
     String tagId = (callerTag == null ? CallerTag.DEFAULT_INSTANCE : callerTag).tagId_;
-    afor.d(tagId, "getTagId(...)");
-    afor.e(tagId, "value");
-    if (!builder.b.S()) {
-      builder.t();
+    Intrinsics.checkNotNullExpressionValue(tagId, "getTagId(...)");
+    Intrinsics.checkNotNullParameter(tagId, "value");
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    CallerIdInfo updated = (CallerIdInfo) builder.b;
+    CallerIdInfo updated = (CallerIdInfo) builder.instance();
     tagId.getClass();
-    acjt tags = updated.callerTag;
-    if (!tags.c()) {
-      updated.callerTag = acjd.L(tags);
+    Internal.ProtobufList tags = updated.callerTag;
+    if (!tags.isModifiable()) {
+      updated.callerTag = tags.mutableCopyWithCapacity(tags.size() * 2);
     }
     updated.callerTag.add(tagId);
-    acjd built = builder.q();
-    afor.d(built, "build(...)");
+    GeneratedMessageLite built = builder.build();
+    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
     return aagt.P((CallerIdInfo) built);
   }
 
-  private final aeds consolidatorProvider;
+  private final Producer consolidatorProvider;
 
-  @Override protected final aasm c() {
-    return consolidatorProvider.d();
+  @Override protected final ListenableFuture collectDependencies() {
+    return consolidatorProvider.get();
   }
 }

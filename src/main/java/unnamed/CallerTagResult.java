@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class CallerTagResult extends ProtoMessage implements ProtoReadable {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallerTagResult extends GeneratedMessageLite<CallerTagResult, ProtoBuilder<CallerTagResult>> implements MessageLiteOrBuilder {
     public static final CallerTagResult DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public String label;
     public CallerTag tag;
     public int version;
 
     static {
         CallerTagResult callerTagResult;
-        ProtoMessage.registerDefaultInstance(CallerTagResult.class, callerTagResult = new CallerTagResult());
+        GeneratedMessageLite.registerDefaultInstance(CallerTagResult.class, callerTagResult = new CallerTagResult());
         DEFAULT_INSTANCE = callerTagResult;
     }
 
@@ -18,17 +22,18 @@ public final class CallerTagResult extends ProtoMessage implements ProtoReadable
     }
 
     @Override
-    public final Object dispatch(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = CallerTagResult.PARSER) == null) {
                     synchronized (CallerTagResult.class) {
                         if ((parser = CallerTagResult.PARSER) == null) {
-                            parser = new DefaultProtoParser(CallerTagResult.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(CallerTagResult.DEFAULT_INSTANCE);
                             CallerTagResult.PARSER = parser;
                         }
                     }
@@ -45,7 +50,7 @@ public final class CallerTagResult extends ProtoMessage implements ProtoReadable
                 return new CallerTagResult();
             }
             case 2: {
-                return new ProtoMessageInfo(CallerTagResult.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(CallerTagResult.DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             case 0: {
                 return (byte) 1;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.view.View;
 
 import com.android.dialer.calleridfeedback.impl.ui.callertagselector.CallerTagChipView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 
@@ -25,7 +27,7 @@ class CallerTagSelectorDataCallback implements ahee {
   @Override
   public void a(Throwable t) {
     CallerTagSelectorPeer peer = this.peer;
-    MiscUtils.logWithContext(CallerTagSelectorPeer.LOGGER.c(), "Error loading caller tag selector data", "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer$1", "onError", '\u00a7', "CallerTagSelectorFragmentPeer.java", t, CuiFlags.clientErrorLoggingFlag);
+    MiscUtils.logWithContext(CallerTagSelectorPeer.LOGGER.atSevere(), "Error loading caller tag selector data", "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer$1", "onError", '\u00a7', "CallerTagSelectorFragmentPeer.java", t, CuiFlags.clientErrorLoggingFlag);
     // Any load failure is logged and then passed to fragment.f().
     peer.fragment.f();
   }
@@ -37,8 +39,8 @@ class CallerTagSelectorDataCallback implements ahee {
     peer.state = data;
     // With no tags and no chips, fragment.f() is called, yet the updates below still run.
     if (data.tags.isEmpty() && data.chips.isEmpty()) {
-      aisw logger = CallerTagSelectorPeer.LOGGER;
-      MiscUtils.logWithTag(((aist) logger.c()).m(aitx.MEDIUM), "CallerTagSelector opened but no tags available", "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer$1", "onNewData", '^', "CallerTagSelectorFragmentPeer.java", CuiFlags.clientErrorLoggingFlag);
+      GoogleLogger logger = CallerTagSelectorPeer.LOGGER;
+      MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "CallerTagSelector opened but no tags available", "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer$1", "onNewData", '^', "CallerTagSelectorFragmentPeer.java", CuiFlags.clientErrorLoggingFlag);
       peer.fragment.f();
     }
     Iterator it = aiwi.M(data.tags).iterator();
@@ -78,10 +80,10 @@ class CallerTagSelectorDataCallback implements ahee {
       // A null selection is looked up as the default entry. A selection with no chip is logged by
       // id and cleared through the data service.
       if (!chipViews.containsKey(selected == null ? TagEntry.DEFAULT_INSTANCE : selected)) {
-        aisw logger = CallerTagSelectorPeer.LOGGER;
-        aist api = (aist) ((aist) ((aist) ((aist) logger.c()).m(aitx.MEDIUM)).i(CuiFlags.clientErrorLoggingFlag)).l("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer$1", "onNewData", 145, "CallerTagSelectorFragmentPeer.java");
+        GoogleLogger logger = CallerTagSelectorPeer.LOGGER;
+        GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer$1", "onNewData", 145, "CallerTagSelectorFragmentPeer.java");
         TagEntry missing = data.tag;
-        api.y("Selected caller tag not present: %s", (missing == null ? TagEntry.DEFAULT_INSTANCE : missing).id);
+        api.log("Selected caller tag not present: %s", (missing == null ? TagEntry.DEFAULT_INSTANCE : missing).id);
         peer.dataService.clearSelectedCallerTag();
       } else {
         TagEntry checked = data.tag;

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Service used by the caller tag selector to clear the selected caller tag. */
 public final class CallerTagSelectorDataService {
-  public static final aisw LOGGER = aisw.i("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService");
 
   public final DelegateHelper dataContext;
   public final ajil ioExecutor;
@@ -44,7 +45,7 @@ public final class CallerTagSelectorDataService {
 
   /** Clears any selected caller tag. */
   public void clearSelectedCallerTag() {
-    ((aist) ((aist) LOGGER.b()).l("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "clearSelectedCallerTag", 105, "CallerTagSelectorDataService.java")).v("Clearing selected caller tag");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "clearSelectedCallerTag", 105, "CallerTagSelectorDataService.java")).log("Clearing selected caller tag");
     // The clear runs on the background executor as IntCallbackHolder(1).
     ajii future = backgroundExecutor.bm(new IntCallbackHolder(1));
     // The resulting future is registered under DATA_SOURCE_KEY, the same key

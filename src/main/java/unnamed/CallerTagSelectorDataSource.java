@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+
 /** Returns the data for the caller tag selector. */
 public final class CallerTagSelectorDataSource implements ahdh {
   public static final alez DURATION = alis.f(3L, 0);
@@ -38,7 +40,7 @@ public final class CallerTagSelectorDataSource implements ahdh {
   @Override
   public ajii b() {
     // Built once from the default state and passed to every stage below.
-    final alfk errorState = CallerTagState.DEFAULT_INSTANCE.m();
+    final ProtoBuilder errorState = CallerTagState.DEFAULT_INSTANCE.newBuilderForType();
 
     CallerIdInfo callerIdInfo = settings.callerIdInfo;
     // A missing caller id info falls back to the default instance's tags, so no stage receives a
@@ -49,9 +51,9 @@ public final class CallerTagSelectorDataSource implements ahdh {
     // Each stage starts from the previous stage's result on the listening executor. Reordering
     // them changes what each stage receives.
     return ahxv.g(backgroundExecutor.bl())
-        .i(new ChainedFuture(this, errorState, queryTags, 4, (char[]) null), listeningExecutor)
+        .i(new FluentFuture(this, errorState, queryTags, 4, (char[]) null), listeningExecutor)
         .i(
-            new ChainedFuture(this, errorState, queryTags, 5, (char[]) null), listeningExecutor)
+            new FluentFuture(this, errorState, queryTags, 5, (char[]) null), listeningExecutor)
         .i(
             new SwitchAsyncFunction(this, errorState, 15), listeningExecutor)
         .i(

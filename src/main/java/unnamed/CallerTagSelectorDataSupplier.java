@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 
 /** Supplies empty caller tag selector data without attempting to fetch data from data source. */
 public final class CallerTagSelectorDataSupplier implements ajgr {
@@ -6,8 +8,8 @@ public final class CallerTagSelectorDataSupplier implements ajgr {
 
   @Override
   public ajgy a() {
-    aisw logger = CallerTagSelectorDataService.LOGGER;
-    MiscUtils.logWithTag(((aist) logger.c()).m(aitx.MEDIUM), "Caller Tag Selector opened when tags unavailable", "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "selectorDataSource", 'S', "CallerTagSelectorDataService.java", CuiFlags.clientErrorLoggingFlag);
+    GoogleLogger logger = CallerTagSelectorDataService.LOGGER;
+    MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "Caller Tag Selector opened when tags unavailable", "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "selectorDataSource", 'S', "CallerTagSelectorDataService.java", CuiFlags.clientErrorLoggingFlag);
     // The default tag state becomes the result, so subscribers get empty lists instead of an
     // error.
     ajii future = aibo.ap(CallerTagState.DEFAULT_INSTANCE);

@@ -13,7 +13,7 @@ import android.view.ViewTreeObserver;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -72,7 +72,7 @@ public final class CallerTagSelectorFragment extends CallerTagSelectorFragmentBa
             ((DialerFragmentComponent) dataService.dataContext.delegate).appComponent;
         aole backgroundExecutor = appComponent.singletonComponent.callerTagStateStore();
         DialerCallFacade dataStore = appComponent.dialerCallFacade();
-        ajil listeningExecutor = (ajil) appComponent.listeningExecutorProvider.a();
+        ajil listeningExecutor = (ajil) appComponent.listeningExecutorProvider.get();
         DialerSurveyHelper resourceCache = appComponent.dialerSurveyHelper();
         abea unused = (abea) appComponent.abeaProvider.a();
         dataSource =

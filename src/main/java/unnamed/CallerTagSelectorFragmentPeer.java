@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 import android.view.View;
 
@@ -10,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.chip.ChipGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CallerTagSelectorFragmentPeer {
     public final CallerIdFeedbackArgs bindings;
@@ -26,7 +28,7 @@ public final class CallerTagSelectorFragmentPeer {
     public final SubscriptionCallbacks2 sheetCallback;
     public CallerTagSelectorState state = CallerTagSelectorState.DEFAULT_INSTANCE;
     public Optional selectedTag = Optional.empty();
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer");
 
     public CallerTagSelectorFragmentPeer(
             final CallerIdFeedbackArgs params,
@@ -113,8 +115,8 @@ public final class CallerTagSelectorFragmentPeer {
         chipPeer.callerTag = Optional.of(callerTag);
         chipPeer.labelView.setText(callerTag.label);
         if (CallerTag.DEFAULT_INSTANCE.iconUri.equals(callerTag.iconUri)) {
-            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) CallerTagChipViewPeer.LOGGER.atWarning())
-                            .withStackTrace(StackTraceSize.MEDIUM))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallerTagChipViewPeer.LOGGER.atWarning())
+                            .withStackTrace(StackSize.MEDIUM))
                             .with(LoggingFlags.clientErrorLoggingFlag))
                     .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagChipViewPeer", "setTagConfig", 107, "CallerTagChipViewPeer.java"))
                     .log("Missing MDD icon for tag: %s", callerTag.tagId);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputEditText;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * On-show listener with two uses. Type 0 sets up the caller tag selector bottom sheet; any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 import android.view.View;
 
@@ -11,15 +13,15 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.chip.ChipGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handles the logics for {@link CallerTagSelectorFragment}.
  */
 public final class CallerTagSelectorPeer {
 
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorFragmentPeer");
   private final aonn oFlag;
   public final aonn gFlag;
   public final CallerIdFeedbackDialogArgs fragmentContext;
@@ -148,7 +150,7 @@ public final class CallerTagSelectorPeer {
     chipPeer.preDrawListener = Optional.of(scamWindowDetails);
     chipPeer.chipView.setText(scamWindowDetails.label);
     if (ScamWindowDetails.DEFAULT_INSTANCE.mddIconUri.equals(scamWindowDetails.mddIconUri)) {
-      ((aist) ((aist) ((aist) ((aist) CallerTagChipPeer.logger.c()).m(aitx.MEDIUM)).i(CuiFlags.clientErrorLoggingFlag)).l("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagChipViewPeer", "setTagConfig", 107, "CallerTagChipViewPeer.java")).y("Missing MDD icon for tag: %s", scamWindowDetails.tagName);
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallerTagChipPeer.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagChipViewPeer", "setTagConfig", 107, "CallerTagChipViewPeer.java")).log("Missing MDD icon for tag: %s", scamWindowDetails.tagName);
       final String fallbackIconUri = scamWindowDetails.fallbackIconUri;
       final yil clearedTarget = chipPeer.chipSelectListener;
       final RequestManagerHolder host = chipPeer.host;

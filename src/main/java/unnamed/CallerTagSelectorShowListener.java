@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Listener that populates the dialog on show. */
 public final class CallerTagSelectorShowListener implements DialogInterface.OnShowListener {

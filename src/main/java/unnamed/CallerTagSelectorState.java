@@ -1,36 +1,42 @@
 package unnamed;
 
-public final class CallerTagSelectorState extends ProtoMessage implements ProtoReadable {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallerTagSelectorState extends GeneratedMessageLite<CallerTagSelectorState, ProtoBuilder<CallerTagSelectorState>> implements MessageLiteOrBuilder {
     public static final CallerTagSelectorState DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public ProtoList defaultTags;
+    private static volatile Parser PARSER;
+    public Internal.ProtobufList defaultTags;
     public int flags;
     public CallerTag selectedTag;
     public long timestamp;
-    public ProtoList tags;
+    public Internal.ProtobufList tags;
 
     static {
         CallerTagSelectorState callerTagSelectorState;
-        ProtoMessage.registerDefaultInstance(CallerTagSelectorState.class, callerTagSelectorState = new CallerTagSelectorState());
+        GeneratedMessageLite.registerDefaultInstance(CallerTagSelectorState.class, callerTagSelectorState = new CallerTagSelectorState());
         DEFAULT_INSTANCE = callerTagSelectorState;
     }
 
     private CallerTagSelectorState() {
-        this.defaultTags = this.tags = ProtoArrayList.EMPTY_LIST;
+        this.defaultTags = this.tags = emptyProtobufList();
     }
 
     @Override
-    public final Object dispatch(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = CallerTagSelectorState.PARSER) == null) {
                     synchronized (CallerTagSelectorState.class) {
                         if ((parser = CallerTagSelectorState.PARSER) == null) {
-                            parser = new DefaultProtoParser(CallerTagSelectorState.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(CallerTagSelectorState.DEFAULT_INSTANCE);
                             CallerTagSelectorState.PARSER = parser;
                         }
                     }
@@ -47,7 +53,7 @@ public final class CallerTagSelectorState extends ProtoMessage implements ProtoR
                 return new CallerTagSelectorState();
             }
             case 2: {
-                return new ProtoMessageInfo(CallerTagSelectorState.DEFAULT_INSTANCE, "", new Object[]{"", "", "", CallerTag.class, "", CallerTag.class, ""});
+                return newMessageInfo(CallerTagSelectorState.DEFAULT_INSTANCE, "", new Object[]{"", "", "", CallerTag.class, "", CallerTag.class, ""});
             }
             case 0: {
                 return (byte) 1;

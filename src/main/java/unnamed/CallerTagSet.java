@@ -1,32 +1,38 @@
 package unnamed;
 
-public final class CallerTagSet extends ProtoMessage implements ProtoReadable {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CallerTagSet extends GeneratedMessageLite<CallerTagSet, ProtoBuilder<CallerTagSet>> implements MessageLiteOrBuilder {
     public static final CallerTagSet DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public ProtoList tags;
+    private static volatile Parser PARSER;
+    public Internal.ProtobufList tags;
 
     static {
         CallerTagSet callerTagSet;
-        ProtoMessage.registerDefaultInstance(CallerTagSet.class, callerTagSet = new CallerTagSet());
+        GeneratedMessageLite.registerDefaultInstance(CallerTagSet.class, callerTagSet = new CallerTagSet());
         DEFAULT_INSTANCE = callerTagSet;
     }
 
     private CallerTagSet() {
-        this.tags = ProtoArrayList.EMPTY_LIST;
+        this.tags = emptyProtobufList();
     }
 
     @Override
-    public final Object dispatch(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = CallerTagSet.PARSER) == null) {
                     synchronized (CallerTagSet.class) {
                         if ((parser = CallerTagSet.PARSER) == null) {
-                            parser = new DefaultProtoParser(CallerTagSet.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(CallerTagSet.DEFAULT_INSTANCE);
                             CallerTagSet.PARSER = parser;
                         }
                     }
@@ -43,7 +49,7 @@ public final class CallerTagSet extends ProtoMessage implements ProtoReadable {
                 return new CallerTagSet();
             }
             case 2: {
-                return new ProtoMessageInfo(CallerTagSet.DEFAULT_INSTANCE, "", new Object[]{"", CallerTag.class});
+                return newMessageInfo(CallerTagSet.DEFAULT_INSTANCE, "", new Object[]{"", CallerTag.class});
             }
             case 0: {
                 return (byte) 1;

@@ -1,38 +1,44 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 /** Represents the display state of the {@link CallerTagSelectorFragment}. */
-public final class CallerTagState extends ProtoMessage2 implements algv {
+public final class CallerTagState extends GeneratedMessageLite<CallerTagState, ProtoBuilder<CallerTagState>> implements MessageLiteOrBuilder {
   public static final CallerTagState DEFAULT_INSTANCE;
-  public algg chips;
+  public Internal.ProtobufList chips;
   public ScamWindowDetails tag;
-  public algg tags;
+  public Internal.ProtobufList tags;
   public int flags;
   public long timestampMicros;
   private CallerTagState() {
-    this.chips = alhd.a;
-    this.tags = alhd.a;
+    this.chips = emptyProtobufList();
+    this.tags = emptyProtobufList();
   }
 
   static {
     DEFAULT_INSTANCE = new CallerTagState();
-    Q(CallerTagState.class, CallerTagState.DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CallerTagState.class, CallerTagState.DEFAULT_INSTANCE);
   }
 
   @Override
-  protected final Object dispatchMethod(final int method, final Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    final int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       default:
         return null;
       case 2:
-        return new alhe(CallerTagState.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ScamWindowDetails.class, "", ScamWindowDetails.class, ""});
+        return newMessageInfo(CallerTagState.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ScamWindowDetails.class, "", ScamWindowDetails.class, ""});
       case 3:
         return new CallerTagState();
       case 4:
-        return new MessageBuilder(CallerTagState.DEFAULT_INSTANCE);
+        return new ProtoBuilder(CallerTagState.DEFAULT_INSTANCE);
       case 5:
         return CallerTagState.DEFAULT_INSTANCE;
       case 6:
-        return M(CallerTagState.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
   }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.Locale;
 
 public final class CallerTags {
-    public static final aisw logger = aisw.i("com/android/dialer/callertags/impl/CallerTagsImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callertags/impl/CallerTagsImpl");
     public final ajil executor;
     public final aiff tagsFuture;
     public final aiff refreshFuture;
@@ -30,7 +29,7 @@ public final class CallerTags {
     }
 
     public final ajii getTagsForCalls(ailt calls) {
-        ailt mapped = (ailt) Collection$_EL.stream(calls)
+        ailt mapped = (ailt) calls.stream()
                 .map(new FunctionAdapter(this, 2))
                 .collect(aijk.a);
         return aiwi.ca(mapped).J(new DispatchCallable(mapped, 18), executor);

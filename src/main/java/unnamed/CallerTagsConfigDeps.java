@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 /**
  * Holds the dependencies passed to the constructor. Every field is final and set once there.
  */
 public final class CallerTagsConfigDeps {
-	public static final aisw logger;
+	public static final GoogleLogger logger;
 	public final ajil backgroundExecutor;
 	public final Context context;
 	public final DialerCallFacade dialerCallFacade;
@@ -15,7 +16,7 @@ public final class CallerTagsConfigDeps {
 	public final UriLoader uriLoader;
 
 	static {
-		logger = aisw.i("com/android/dialer/callertags/configprovider/mdd/MddCallerTagsConfigProvider");
+		logger = GoogleLogger.forInjectedClassName("com/android/dialer/callertags/configprovider/mdd/MddCallerTagsConfigProvider");
 	}
 
 	public CallerTagsConfigDeps(Context context, DialerCallFacade dialerCallFacade, ajil listeningExecutor, ajil backgroundExecutor, UriLoader uriLoader, aole settings) {

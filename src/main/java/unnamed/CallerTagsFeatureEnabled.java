@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class CallerTagsFeatureEnabled implements BooleanCondition {
 
-    private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn");
 
     private final FlagProvider experimentId;
     private final FlagProvider crowdsourcingExperimentId;
@@ -17,7 +18,7 @@ public final class CallerTagsFeatureEnabled implements BooleanCondition {
     @Override
     public final boolean evaluate() {
         if (((Long) experimentId.get()).longValue() != 0L) {
-            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
                     .withInjectedLogSite(
                             "com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn",
                             "isEnabled",
@@ -27,7 +28,7 @@ public final class CallerTagsFeatureEnabled implements BooleanCondition {
             return true;
         }
         if (((Long) crowdsourcingExperimentId.get()).longValue() != 0L) {
-            ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES))
                     .withInjectedLogSite(
                             "com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn",
                             "isEnabled",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -8,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 public final class CallerTagsFeatureEnabler implements ConditionCheck2 {
 	private final aonn crowdsourcingExperimentIdSupplier;
 	private final aonn experimentIdSupplier;
-	private static final aisw logger = aisw.i("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn");
+	private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn");
 
 	public CallerTagsFeatureEnabler(aonn experimentIdSupplier, aonn crowdsourcingExperimentIdSupplier) {
 		this.experimentIdSupplier = experimentIdSupplier;
@@ -24,22 +25,22 @@ public final class CallerTagsFeatureEnabler implements ConditionCheck2 {
 		boolean isEnabled = true;
 		// The main id wins. The crowdsourcing id is read only when the main id is 0.
 		if(experimentId != 0L) {
-			aist api = (aist) CallerTagsFeatureEnabler.logger.b();
-			aist limitedApi = (aist) api.g(1, TimeUnit.MINUTES);
-			aist siteApi = (aist) limitedApi.l("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn", "isEnabled", 32, "CallerTagsFeatureEnabledFn.java");
-			siteApi.y("caller tag experiment id: %s", experimentIdSupplier.a());
+			GoogleLogger.Api api = (GoogleLogger.Api) CallerTagsFeatureEnabler.logger.atInfo();
+			GoogleLogger.Api limitedApi = (GoogleLogger.Api) api.atMostEvery(1, TimeUnit.MINUTES);
+			GoogleLogger.Api siteApi = (GoogleLogger.Api) limitedApi.withInjectedLogSite("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn", "isEnabled", 32, "CallerTagsFeatureEnabledFn.java");
+			siteApi.log("caller tag experiment id: %s", experimentIdSupplier.a());
 		} else {
 			aonn crowdsourcingExperimentIdSupplier = this.crowdsourcingExperimentIdSupplier;
 			long crowdsourcingExperimentId = (Long) crowdsourcingExperimentIdSupplier.a();
-			aism logger = CallerTagsFeatureEnabler.logger;
+			GoogleLogger logger = CallerTagsFeatureEnabler.logger;
 			if(crowdsourcingExperimentId != 0L) {
-				aist api = (aist) logger.b();
-				aist limitedApi = (aist) api.g(1, TimeUnit.MINUTES);
-				aist siteApi = (aist) limitedApi.l("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn", "isEnabled", 38, "CallerTagsFeatureEnabledFn.java");
-				siteApi.y("caller tag crowdsourcing experiment id: %s", crowdsourcingExperimentIdSupplier.a());
+				GoogleLogger.Api api = (GoogleLogger.Api) logger.atInfo();
+				GoogleLogger.Api limitedApi = (GoogleLogger.Api) api.atMostEvery(1, TimeUnit.MINUTES);
+				GoogleLogger.Api siteApi = (GoogleLogger.Api) limitedApi.withInjectedLogSite("com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn", "isEnabled", 38, "CallerTagsFeatureEnabledFn.java");
+				siteApi.log("caller tag crowdsourcing experiment id: %s", crowdsourcingExperimentIdSupplier.a());
 			} else {
 				// Both ids being 0 is the only path that disables the feature.
-				ErrorLogger.logWithRateLimit(logger.b(), "caller tags disabled by flags.", "com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn", "isEnabled", '+', "CallerTagsFeatureEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
+				ErrorLogger.logWithRateLimit(logger.atInfo(), "caller tags disabled by flags.", "com/android/dialer/callertags/impl/CallerTagsFeatureEnabledFn", "isEnabled", '+', "CallerTagsFeatureEnabledFn.java", (byte) 1, TimeUnit.MINUTES);
 				isEnabled = false;
 			}
 		}

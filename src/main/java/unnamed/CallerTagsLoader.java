@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CallerTagsLoader implements AsyncLoader {
 
@@ -15,7 +16,7 @@ public final class CallerTagsLoader implements AsyncLoader {
     }
 
     @Override
-    public final FutureResult load(final ProtoContainer callerInfo) {
+    public final ListenableFuture load(final ProtoContainer callerInfo) {
         Callable callable = TracePropagation.propagate(new CallableTask(this, callerInfo, 12));
         return this.executor.submit(callable);
     }

@@ -1,46 +1,50 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.stream.Stream;
 
 import java.util.Locale;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallerTagsManager {
-   public static final aade logger = aade.i("com/android/dialer/callertags/impl/CallerTagsImpl");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callertags/impl/CallerTagsImpl");
    public final zqz tagsSupplier;
    public final zqz tagsCache;
    public final zqz configSupplier;
-   public final aasp executor;
+   public final ListeningExecutorService executor;
 
-   public CallerTagsManager(MddCallerTagsConfigProvider configProvider, aasp executor) {
+   public CallerTagsManager(MddCallerTagsConfigProvider configProvider, ListeningExecutorService executor) {
       this.executor = executor;
       this.tagsSupplier = CommonUtils.memoize(new DeferredProvider(configProvider, executor, 1));
       this.tagsCache = CommonUtils.memoize(new DispatchingSupplier(this, configProvider, executor, 1));
       this.configSupplier = CommonUtils.memoize(new DeferredProvider(this, executor, 0));
    }
 
-   public final aasm loadTagsForLocale() {
+   public final ListenableFuture loadTagsForLocale() {
       Locale locale = Locale.getDefault();
       String languageTag = locale.toLanguageTag();
-      aasm tags = (aasm)this.tagsSupplier.a();
+      ListenableFuture tags = (ListenableFuture)this.tagsSupplier.a();
       CallerTagFunction languageFilter = new CallerTagFunction(languageTag, 11);
-      aasp executor = this.executor;
-      aasm filtered = FutureChains.transform(tags, languageFilter, executor);
+      ListeningExecutorService executor = this.executor;
+      ListenableFuture filtered = Futures.transform(tags, languageFilter, executor);
       CallerTagFunction localeFilter = new CallerTagFunction(locale, 10);
-      return FutureChains.transform(filtered, localeFilter, executor);
+      return Futures.transform(filtered, localeFilter, executor);
    }
 
-   public final aasm loadTagsForAll(zxk tags) {
-      Stream stream = Collection$_EL.stream(tags).map(new DispatchingMapper(this, 14));
+   public final ListenableFuture loadTagsForAll(ImmutableList tags) {
+      Stream stream = tags.stream().map(new DispatchingMapper(this, 14));
       int unused = zxk.d;
-      zxk futures = (zxk)stream.collect(zvc.a);
-      return FutureChains.whenAllSucceed(futures).k(new DispatchingCallable(futures, 10), this.executor);
+      ImmutableList futures = (ImmutableList)stream.collect(ImmutableList.toImmutableList());
+      return Futures.whenAllSucceed(futures).call(new DispatchingCallable(futures, 10), this.executor);
    }
 
-   public final aasm loadTagsFor(String tag) {
-      aasm tags = (aasm)this.tagsSupplier.a();
+   public final ListenableFuture loadTagsFor(String tag) {
+      ListenableFuture tags = (ListenableFuture)this.tagsSupplier.a();
       CallerTagFunction filter = new CallerTagFunction(tag, 9);
-      return FutureChains.transform(tags, filter, this.executor);
+      return Futures.transform(tags, filter, this.executor);
    }
 
    public final boolean isUsableTag(CallerTag tag) {

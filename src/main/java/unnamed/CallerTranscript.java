@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * No argument is checked. equals, hashCode and toString call methods on transcript and every

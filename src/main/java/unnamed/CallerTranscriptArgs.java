@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * The contents of a {@link CallFlowEvent} that represents a new transcript found by the

@@ -1,38 +1,45 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Maps six boolean caller traits to a single ContactType2.
  */
-public final class CallerTypeMapper extends BaseFlow {
-  private final FlowSource<Boolean> spamSource;
-  private final FlowSource<Boolean> favoriteSource;
-  private final FlowSource<Boolean> workSource;
-  private final FlowSource<Boolean> localContactSource;
-  private final FlowSource<Boolean> businessSource;
-  private final FlowSource<Boolean> hiddenNumberSource;
+public final class CallerTypeMapper extends AbstractProducesMethodProducer {
+  private final Producer<Boolean> spamSource;
+  private final Producer<Boolean> favoriteSource;
+  private final Producer<Boolean> workSource;
+  private final Producer<Boolean> localContactSource;
+  private final Producer<Boolean> businessSource;
+  private final Producer<Boolean> hiddenNumberSource;
 
   public CallerTypeMapper(
-      Dispatcher dispatcher,
-      Scheduler flowScheduler,
-      FlowSource<Boolean> spamSource,
-      FlowSource<Boolean> favoriteSource,
-      FlowSource<Boolean> workSource,
-      FlowSource<Boolean> localContactSource,
-      FlowSource<Boolean> businessSource,
-      FlowSource<Boolean> hiddenNumberSource) {
-    super(flowScheduler, new FlowTag(CallerTypeMapper.class), dispatcher);
-    this.spamSource = FlowSources.of(spamSource);
-    this.favoriteSource = FlowSources.of(favoriteSource);
-    this.workSource = FlowSources.of(workSource);
-    this.localContactSource = FlowSources.of(localContactSource);
-    this.businessSource = FlowSources.of(businessSource);
-    this.hiddenNumberSource = FlowSources.of(hiddenNumberSource);
+      Provider dispatcher,
+      Provider flowScheduler,
+      Producer<Boolean> spamSource,
+      Producer<Boolean> favoriteSource,
+      Producer<Boolean> workSource,
+      Producer<Boolean> localContactSource,
+      Producer<Boolean> businessSource,
+      Producer<Boolean> hiddenNumberSource) {
+    super(flowScheduler, ProducerToken.create(CallerTypeMapper.class), dispatcher);
+    this.spamSource = Producers.nonCancellationPropagatingViewOf(spamSource);
+    this.favoriteSource = Producers.nonCancellationPropagatingViewOf(favoriteSource);
+    this.workSource = Producers.nonCancellationPropagatingViewOf(workSource);
+    this.localContactSource = Producers.nonCancellationPropagatingViewOf(localContactSource);
+    this.businessSource = Producers.nonCancellationPropagatingViewOf(businessSource);
+    this.hiddenNumberSource = Producers.nonCancellationPropagatingViewOf(hiddenNumberSource);
   }
 
   @Override
-  public final ajii createValue(Object args) {
+  public final ListenableFuture callProducesMethod(Object args) {
     List<?> values = (List<?>) args;
     // Indexes follow getInputs: spam, favorite, work, local contact, business, hidden. Each is
     // unboxed, so a null input throws NullPointerException.
@@ -63,17 +70,17 @@ public final class CallerTypeMapper extends BaseFlow {
           : ContactType2.TYPE_UNKNOWN;
     }
 
-    return FutureUtils.immediateFuture(result);
+    return Futures.immediateFuture(result);
   }
 
   @Override
-  protected final ajii getInputs() {
-    FlowSource<Boolean> hiddenNumberSource = this.hiddenNumberSource;
-    FlowSource<Boolean> businessSource = this.businessSource;
-    FlowSource<Boolean> localContactSource = this.localContactSource;
-    FlowSource<Boolean> workSource = this.workSource;
-    FlowSource<Boolean> favoriteSource = this.favoriteSource;
-    return FutureUtils.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    Producer<Boolean> hiddenNumberSource = this.hiddenNumberSource;
+    Producer<Boolean> businessSource = this.businessSource;
+    Producer<Boolean> localContactSource = this.localContactSource;
+    Producer<Boolean> workSource = this.workSource;
+    Producer<Boolean> favoriteSource = this.favoriteSource;
+    return Futures.allAsList(
         spamSource.get(),
         favoriteSource.get(),
         workSource.get(),

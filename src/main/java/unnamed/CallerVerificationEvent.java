@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallerVerificationEvent extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallerVerificationEvent extends GeneratedMessageLite<CallerVerificationEvent, ProtoBuilder<CallerVerificationEvent>> implements MessageLiteOrBuilder {
 	public static final CallerVerificationEvent DEFAULT_INSTANCE = new CallerVerificationEvent();
 
 	public int bitField0;
@@ -13,30 +16,32 @@ public final class CallerVerificationEvent extends ProtoMessage2 implements Mess
 	}
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		Object result = null;
 		switch (methodToInvoke - 1) {
 			case 2:
 				Object[] objArr2 = {"", "", "", "", ""};
-				result = new RawMessageInfo(DEFAULT_INSTANCE, "", objArr2);
+				result = newMessageInfo(DEFAULT_INSTANCE, "", objArr2);
 				break;
 			case 3:
 				result = new CallerVerificationEvent();
 				break;
 			case 4:
-				result = new MessageBuilder(DEFAULT_INSTANCE);
+				result = new ProtoBuilder(DEFAULT_INSTANCE);
 				break;
 			case 5:
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = ProtoMessage2.getDefaultInstance(CallerVerificationEvent.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 				break;
 		}
 		return result;
 	}
 
 	static {
-		ProtoMessage2.registerDefaultInstance(CallerVerificationEvent.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(CallerVerificationEvent.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -26,7 +27,7 @@ class CallingAccountLoaderPrecallIntegration(
 
     companion object {
         @JvmField
-        val LOGGER = Logger.forClassName("com/android/dialer/dualsim/impl/CallingAccountLoaderPrecallIntegration")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dualsim/impl/CallingAccountLoaderPrecallIntegration")
     }
 
     /**

@@ -1,12 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 final class CallingAccountSelectorCoroutine
-    extends ContinuationImpl
-    implements Function22 {
+    extends SuspendLambda
+    implements Function2<Object, Object, Object> {
   public CallingAccountSelectorCoroutine(CallSettingsProto callSettingsProto,
                                          CallingAccountLoaderPrecallIntegration callingAccountLoaderPrecallIntegration,
                                          Continuation paramContinuation) {
@@ -52,7 +65,7 @@ final class CallingAccountSelectorCoroutine
     int i = label;
     Object localTrace;
     if (i == 0) {
-      KotlinRuntime.throwOnFailure(paramObject);
+      ResultKt.throwOnFailure(paramObject);
       CallSettingsProto localAccount = account;
       // Set before branching so a scheme without a branch returns this same object.
       paramObject = localAccount;
@@ -63,7 +76,7 @@ final class CallingAccountSelectorCoroutine
       boolean isVoicemail;
       try {
         String scheme = Uri.parse(localAccount.name).getScheme();
-        isVoicemail = KotlinRuntime.areEqual(scheme, "voicemail");
+        isVoicemail = Intrinsics.areEqual(scheme, "voicemail");
         if (isVoicemail) {
           // Logged before the await, so the impression counts even if loading the account data
           // fails.
@@ -71,7 +84,7 @@ final class CallingAccountSelectorCoroutine
               EventType.DUAL_SIM_SELECTION_VOICEMAIL);
           ContactCallHelper localBuilder1 = ServiceHelper2.wrapSettings(localAccount.toBuilder());
           ContactCallHelper localBuilder2 = ServiceHelper2.wrapCallState(localBuilder1.getCallState().toBuilder());
-          ContactCallHelper localBuilder3 = ServiceHelper2.wrapDialingState(DialingStateProto.DEFAULT_INSTANCE.createBuilder());
+          ContactCallHelper localBuilder3 = ServiceHelper2.wrapDialingState(DialingStateProto.DEFAULT_INSTANCE.newBuilderForType());
           AccountSelectorDataFlow localAccountSelectorDataFlow = localCallingAccountLoaderPrecallIntegration.callingAccountSelector;
           ListenableFuture accountsFuture = Futures.transform(
               localAccountSelectorDataFlow.accountStore.getData(),
@@ -87,11 +100,11 @@ final class CallingAccountSelectorCoroutine
           this.handleBuilderRef = localBuilder2;
           this.labelBuilderRef = localBuilder3;
           label = 1;
-          paramObject = CoroutineAwaiter.await(accountsFuture, this);
+          paramObject = ListenableFutureKt.await(accountsFuture, this);
           if (paramObject == localObject1) {
             return localObject1;
           }
-        } else if (KotlinRuntime.areEqual(scheme, "tel")) {
+        } else if (Intrinsics.areEqual(scheme, "tel")) {
           this.trace = localTrace;
           this.label = 2;
           paramObject = localCallingAccountLoaderPrecallIntegration.processPreferredAccount(
@@ -100,39 +113,39 @@ final class CallingAccountSelectorCoroutine
             return localObject1;
           }
         } else {
-          ((LogEntry) ((LogEntry) CallingAccountLoaderPrecallIntegration.LOGGER.newEntry())
-              .withStackSize(StackDepth.MEDIUM)
-              .withLogSite("com/android/dialer/dualsim/impl/CallingAccountLoaderPrecallIntegration",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CallingAccountLoaderPrecallIntegration.LOGGER.atInfo())
+              .withStackTrace(StackSize.MEDIUM)
+              .withInjectedLogSite("com/android/dialer/dualsim/impl/CallingAccountLoaderPrecallIntegration",
                   "runWithoutUi$<anonymous>$<anonymous>", 94,
                   "CallingAccountLoaderPrecallIntegration.kt"))
-              .logFormatted("unable to process scheme %s", scheme);
+              .log("unable to process scheme %s", scheme);
         }
       } catch (Throwable e) {
-        KotlinRuntime.closeFinally((Closeable) localTrace, e);
+        AutoCloseableKt.closeFinally((Closeable) localTrace, e);
         throw e;
       }
       // A voicemail result that did not suspend falls through to the assembly below.
       if (!isVoicemail) {
-        KotlinRuntime.closeFinally((Closeable) localTrace, null);
+        AutoCloseableKt.closeFinally((Closeable) localTrace, null);
         return paramObject;
       }
     } else {
       localTrace = trace;
       try {
-        KotlinRuntime.throwOnFailure(paramObject);
+        ResultKt.throwOnFailure(paramObject);
       } catch (Throwable e) {
-        KotlinRuntime.closeFinally((Closeable) localTrace, e);
+        AutoCloseableKt.closeFinally((Closeable) localTrace, e);
         throw e;
       }
       // Only label 1 needs assembly; a label 2 resume returns the result of
       // processPreferredAccount directly.
       if (i != 1) {
-        KotlinRuntime.closeFinally((Closeable) localTrace, null);
+        AutoCloseableKt.closeFinally((Closeable) localTrace, null);
         return paramObject;
       }
     }
     try {
-      KotlinRuntime.checkNotNullExpressionValue(paramObject, "await(...)");
+      Intrinsics.checkNotNullExpressionValue(paramObject, "await(...)");
       // Assembly runs inside out. The account list goes into the dialing state, that into the call
       // state, and that into the settings, so each build must follow the setter before it.
       CallRecordsProto localCallRecordsProto = (CallRecordsProto) paramObject;
@@ -143,10 +156,10 @@ final class CallingAccountSelectorCoroutine
       ((ContactCallHelper) accountBuilderRef).setCallState(callState);
       localObject1 = ((ContactCallHelper) accountBuilder).buildSettings();
     } catch (Throwable e) {
-      KotlinRuntime.closeFinally((Closeable) localTrace, e);
+      AutoCloseableKt.closeFinally((Closeable) localTrace, e);
       throw e;
     }
-    KotlinRuntime.closeFinally((Closeable) localTrace, null);
+    AutoCloseableKt.closeFinally((Closeable) localTrace, null);
     return localObject1;
   }
 

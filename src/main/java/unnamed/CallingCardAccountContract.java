@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result contract for the dialer's calling card account screen. The input is only checked and
@@ -11,16 +15,16 @@ import android.content.Intent;
 public final class CallingCardAccountContract extends os {
    @Override
    public final Intent createIntent(Context context, Object o) {
-      aooh input = (aooh) o;
-      aoti.j(context, "context");
-      aoti.j(input, "input");
+      Unit input = (Unit) o;
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(input, "input");
       Intent setComponent =
             new Intent()
                   .setComponent(
                         new ComponentName(
                               "com.google.android.dialer",
                               "com.android.dialer.patrick.account.ui.CallingCardAccountActivity"));
-      aoti.i(setComponent, "setComponent(...)");
+      Intrinsics.checkNotNullExpressionValue(setComponent, "setComponent(...)");
       return setComponent;
    }
 
@@ -40,7 +44,7 @@ public final class CallingCardAccountContract extends os {
       }
       OnboardingFlowArgument patrickData =
             (OnboardingFlowArgument)
-                  alfq.y(
+                  GeneratedMessageLite.y(
                         OnboardingFlowArgument.INSTANCE,
                         byteArrayExtra);
       return patrickData;

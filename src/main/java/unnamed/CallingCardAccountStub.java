@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CallingCardAccountStub extends CoroutineStubBase {
-    public CallingCardAccountStub(LightweightContext coroutineContext) {
+    public CallingCardAccountStub(CoroutineContext coroutineContext) {
         super(coroutineContext);
-        KotlinHelpers.checkNotNull(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNull(coroutineContext, "coroutineContext");
     }
 
     public Object call(Continuation continuation) {
@@ -31,10 +34,10 @@ public class CallingCardAccountStub extends CoroutineStubBase {
             }
         }
         HashMap methods = new HashMap<>();
-        LightweightContext coroutineContext = this.context;
+        CoroutineContext coroutineContext = this.context;
         RpcMethod descriptor = ContactsUtil.getDescriptor();
         ReferenceAdapter referenceAdapter = new ReferenceAdapter((Object) this, 7, (byte[][]) null);
-        KotlinHelpers.checkNotNull(coroutineContext, "context");
+        Intrinsics.checkNotNull(coroutineContext, "context");
         if (descriptor.type != RpcMethodType.UNARY) {
             String descriptor2 = descriptor.toString();
             throw new IllegalArgumentException("Expected a unary method descriptor but got ".concat(

@@ -1,11 +1,17 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several small callbacks, chosen by caseId.
 public final class CallingCardAction implements Function1 {
@@ -21,7 +27,7 @@ public final class CallingCardAction implements Function1 {
     public final Object invoke(Object arg) {
         return switch (caseId) {
             case 0 -> invokeCase0((ComponentHolder3) arg);
-            case 1 -> invokeCase1((alfk) arg);
+            case 1 -> invokeCase1((ProtoBuilder) arg);
             case 2 -> invokeCase2((PatrickData) arg);
             case 3 -> invokeCase3((AnimationConfig) arg);
             case 4 -> invokeCase4((PatrickResult) arg);
@@ -39,20 +45,20 @@ public final class CallingCardAction implements Function1 {
             case 16 -> invokeCase16((FontColorSelectedEvent) arg);
             case 17 -> invokeCase17((FontStyleSelectedEvent) arg);
             case 18 -> invokeCase18((ResizableConfirmClickEvent) arg);
-            case 19 -> invokeCase19((alfk) arg);
+            case 19 -> invokeCase19((ProtoBuilder) arg);
             // Any caseId outside 0 to 19, negative included, lands here and casts arg to Float.
             default -> invokeCase20((Float) arg);
         };
     }
 
     private Unit invokeCase0(ComponentHolder3 primaryCallScope) {
-        aoti.j(primaryCallScope, "primaryCallScope");
+        Intrinsics.checkNotNullParameter(primaryCallScope, "primaryCallScope");
         ((CallingCardImageDecoder) captured).cuiSemanticLoggerFactory.create((String) primaryCallScope.key).log(ErrorCode.CALLING_CARD_IMAGE_DECODE_FAILED);
         return Unit.INSTANCE;
     }
 
-    private Unit invokeCase1(alfk builder) {
-        aoti.j(builder, "builder");
+    private Unit invokeCase1(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.z(((GeneratedMessageLite) captured));
         return Unit.INSTANCE;
     }
@@ -85,7 +91,7 @@ public final class CallingCardAction implements Function1 {
             value = null;
         }
         if (value == null) {
-            value = CallUtils2.animationConfigDsl(AnimationConfig.DEFAULT_INSTANCE.m()).build();
+            value = CallUtils2.animationConfigDsl(AnimationConfig.DEFAULT_INSTANCE.newBuilderForType()).build();
         }
         ((aotu) captured).a = value;
         return Unit.INSTANCE;
@@ -144,7 +150,7 @@ public final class CallingCardAction implements Function1 {
                     if (imageUriString != null && imageUriString.length() != 0) {
                         Object captured = this.captured;
                         Optional optional = Optional.of(Request2.BACKGROUND_PATRICK);
-                        aoti.i(optional, "of(...)");
+                        Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
                         ((aotu) captured).a = optional;
                     }
                 }
@@ -159,7 +165,7 @@ public final class CallingCardAction implements Function1 {
      */
     private Unit invokeCase7(Throwable throwable) {
         Optional optional = Optional.empty();
-        aoti.i(optional, "empty(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
         ((aotu) captured).a = optional;
 
         return Unit.INSTANCE;
@@ -173,7 +179,7 @@ public final class CallingCardAction implements Function1 {
         if (result != null && (result.status & 2) != 0) {
             Object captured = this.captured;
             Optional optional = Optional.of(DisplayName.DISPLAY_NAME_PATRICK);
-            aoti.i(optional, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
             ((aotu) captured).a = optional;
         }
 
@@ -185,7 +191,7 @@ public final class CallingCardAction implements Function1 {
      */
     private Unit invokeCase9(Throwable throwable) {
         Optional optional = Optional.empty();
-        aoti.i(optional, "empty(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
         ((aotu) captured).a = optional;
 
         return Unit.INSTANCE;
@@ -198,7 +204,7 @@ public final class CallingCardAction implements Function1 {
         String label = entity.accountE164PhoneNumber;
         Object captured = this.captured;
         VerificationStatus3[] values = VerifiedStatuses.VERIFIED_STATES;
-        boolean result = aoti.r(label, captured);
+        boolean result = Intrinsics.areEqual(label, captured);
         if (result && aoti.cO(VerifiedStatuses.VERIFIED_STATES, entity.verificationStatus)) {
             return true;
         } else {
@@ -211,20 +217,20 @@ public final class CallingCardAction implements Function1 {
      * height to elevation, depth to corner radius.
      */
     private UiModelProto invokeCase11(UiModelProto uiModel) {
-        aoti.j(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         ProtoWrapper uiModel2 = OnboardingUi.wrapBuilderForSave(uiModel.L());
         PatrickSize data = (PatrickSize) this.captured;
 
         String contactName = data.label;
-        aoti.i(contactName, "getImageUri(...)");
+        Intrinsics.checkNotNullExpressionValue(contactName, "getImageUri(...)");
         uiModel2.setContactName(contactName);
 
         String photoToken = data.tag;
-        aoti.i(photoToken, "getPhotoToken(...)");
-        aoti.j(photoToken, "value");
-        alfk builder = (alfk) uiModel2.builder;
-        builder.u();
-        UiModelProto proto = (UiModelProto) builder.b;
+        Intrinsics.checkNotNullExpressionValue(photoToken, "getPhotoToken(...)");
+        Intrinsics.checkNotNullParameter(photoToken, "value");
+        ProtoBuilder builder = (ProtoBuilder) uiModel2.builder;
+        builder.ensureMutable();
+        UiModelProto proto = (UiModelProto) builder.instance();
         Objects.requireNonNull(photoToken);
         // The presence bit 0x20000 is set together with photoToken.
         proto.bitField |= 0x20000;
@@ -241,13 +247,13 @@ public final class CallingCardAction implements Function1 {
      * Captured must be a ScrollProto. It is stored as header with presence bit 8.
      */
     private UiModelProto invokeCase12(UiModelProto uiModel) {
-        aoti.j(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         ProtoWrapper uiModel2 = OnboardingUi.wrapBuilderForSave(uiModel.L());
         Object header = this.captured;
-        aoti.j(header, "value");
-        alfk builder = (alfk) uiModel2.builder;
-        builder.u();
-        UiModelProto proto = (UiModelProto) builder.b;
+        Intrinsics.checkNotNullParameter(header, "value");
+        ProtoBuilder builder = (ProtoBuilder) uiModel2.builder;
+        builder.ensureMutable();
+        UiModelProto proto = (UiModelProto) builder.instance();
         Objects.requireNonNull(header);
         proto.header = (ScrollProto) header;
         proto.bitField |= 8;
@@ -259,13 +265,13 @@ public final class CallingCardAction implements Function1 {
      * Captured must be a ScrollProto. It is stored as payload with presence bit 0x10000.
      */
     private UiModelProto invokeCase13(UiModelProto uiModel) {
-        aoti.j(uiModel, "uiModel");
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
         ProtoWrapper uiModel2 = OnboardingUi.wrapBuilderForSave(uiModel.L());
         Object payload = this.captured;
-        aoti.j(payload, "value");
-        alfk builder = (alfk) uiModel2.builder;
-        builder.u();
-        UiModelProto proto = (UiModelProto) builder.b;
+        Intrinsics.checkNotNullParameter(payload, "value");
+        ProtoBuilder builder = (ProtoBuilder) uiModel2.builder;
+        builder.ensureMutable();
+        UiModelProto proto = (UiModelProto) builder.instance();
         Objects.requireNonNull(payload);
         proto.payload = (ScrollProto) payload;
         proto.bitField |= 0x10000;
@@ -277,18 +283,18 @@ public final class CallingCardAction implements Function1 {
      * A null captured throws before the builder field changes. Presence bit 0x10 marks subtitle.
      */
     private UiModelProto invokeCase14(UiModelProto uiModel) {
-        aoti.j(uiModel, "uiModel");
-        alfk builder = uiModel.L();
-        builder.u();
-        UiModelProto proto = (UiModelProto) builder.b;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        ProtoBuilder builder = (ProtoBuilder) uiModel.toBuilder();
+        builder.ensureMutable();
+        UiModelProto proto = (UiModelProto) builder.instance();
         Object subtitle = this.captured;
 
         Objects.requireNonNull(subtitle);
         proto.bitField |= 0x10;
         proto.subtitle = (String) subtitle;
 
-        GeneratedMessageLite updatedProto = builder.r();
-        aoti.i(updatedProto, "build(...)");
+        GeneratedMessageLite updatedProto = builder.build();
+        Intrinsics.checkNotNullExpressionValue(updatedProto, "build(...)");
 
         return (UiModelProto) updatedProto;
     }
@@ -297,18 +303,18 @@ public final class CallingCardAction implements Function1 {
      * A null captured throws before the builder field changes. Presence bit 0x4 marks title.
      */
     private UiModelProto invokeCase15(UiModelProto uiModel) {
-        aoti.j(uiModel, "uiModel");
-        alfk builder = uiModel.L();
-        builder.u();
-        UiModelProto proto = (UiModelProto) builder.b;
+        Intrinsics.checkNotNullParameter(uiModel, "uiModel");
+        ProtoBuilder builder = (ProtoBuilder) uiModel.toBuilder();
+        builder.ensureMutable();
+        UiModelProto proto = (UiModelProto) builder.instance();
         Object title = this.captured;
 
         Objects.requireNonNull(title);
         proto.title = ((amrq) title);
         proto.bitField |= 0x4;
 
-        GeneratedMessageLite updatedProto = builder.r();
-        aoti.i(updatedProto, "build(...)");
+        GeneratedMessageLite updatedProto = builder.build();
+        Intrinsics.checkNotNullExpressionValue(updatedProto, "build(...)");
 
         return (UiModelProto) updatedProto;
     }
@@ -318,7 +324,7 @@ public final class CallingCardAction implements Function1 {
      * the color.
      */
     private Unit invokeCase16(FontColorSelectedEvent event) {
-        aoti.j(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         Object selectedFontColorEvent = this.captured;
         CallLogEvent patrickFontColorChanged = CallLogEvent.PATRICK_FONT_COLOR_CHANGED;
         OnboardingFlowFragmentPeer onboardingFlowFragmentPeer2 = (OnboardingFlowFragmentPeer) selectedFontColorEvent;
@@ -338,7 +344,7 @@ public final class CallingCardAction implements Function1 {
      * offsets, duration, order and scale.
      */
     private Unit invokeCase17(FontStyleSelectedEvent event) {
-        aoti.j(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         Object selectedFontStyleEvent = this.captured;
         OnboardingFlowFragmentPeer onboardingFlowFragmentPeer3 = (OnboardingFlowFragmentPeer) selectedFontStyleEvent;
         onboardingFlowFragmentPeer3.onboardingUi.setFontStylePickerVisible(false);
@@ -360,7 +366,7 @@ public final class CallingCardAction implements Function1 {
      * The transform is applied before resizing is switched off.
      */
     private Unit invokeCase18(ResizableConfirmClickEvent event) {
-        aoti.j(event, "it");
+        Intrinsics.checkNotNullParameter(event, "it");
         float scale = event.scale;
         float translationX = event.translationX;
         float translationY = event.translationY;
@@ -372,9 +378,9 @@ public final class CallingCardAction implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private Unit invokeCase19(alfk builder) {
-        aisw logger = OnboardingFlowFragmentPeer.LOGGER;
-        aoti.j(builder, "builder");
+    private Unit invokeCase19(ProtoBuilder builder) {
+        GoogleLogger logger = OnboardingFlowFragmentPeer.LOGGER;
+        Intrinsics.checkNotNullParameter(builder, "builder");
         builder.z(((GeneratedMessageLite) captured));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * caseId selects one of three conditions. For 0 and any other value, callingCardStore must be a
  * CallingCardEligibility; for 1, it must be a CallHistorySource. The source type differs per case
@@ -41,27 +48,27 @@ public final class CallingCardAvailabilityCheck implements PromoCondition {
                 // without starting a coroutine. The value provider is checked first, so
                 // isEnabled() is skipped when it is off.
                 if (!((Boolean) enableFlag.get()).booleanValue() || !((CallingCardEligibility) this.callingCardStore).isEnabled()) {
-                    return FutureUtils.immediateFuture(ContactsUtil.resultOf("MY_CALLING_CARD_AVAILABLE", 0));
+                    return Futures.immediateFuture(ContactsUtil.resultOf("MY_CALLING_CARD_AVAILABLE", 0));
                 }
                 // Otherwise the check runs as a coroutine in scope and is returned as a future.
-                async = CoroutineAwaiter.future(this.scope, 0, new SuspendBody((MyCallingCardRepository) this.source, null, 7), 3);
+                async = ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody((MyCallingCardRepository) this.source, null, 7));
                 break;
             case 1:
                 ValueProvider answeredCallFlag = this.enableFlag;
                 if (!((Boolean) answeredCallFlag.get()).booleanValue()) {
-                    return FutureUtils.immediateFuture(ContactsUtil.resultOf("ANY_ANSWERED_INCOMING_CALL_IN_LAST_24_HOURS", 0));
+                    return Futures.immediateFuture(ContactsUtil.resultOf("ANY_ANSWERED_INCOMING_CALL_IN_LAST_24_HOURS", 0));
                 }
                 history = this.callingCardStore;
                 fetcher = this.source;
                 // Only the value provider gates this case; there is no eligibility check.
-                async = CoroutineAwaiter.future(this.scope, 0, new DialerCoroutineBlock((AnswerMethodPromoCallLogFetcher) fetcher, (CallHistorySource) history, null, 20), 3);
+                async = ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialerCoroutineBlock((AnswerMethodPromoCallLogFetcher) fetcher, (CallHistorySource) history, null, 20));
                 break;
             default:
                 ValueProvider hasCardFlag = this.enableFlag;
                 if (!((Boolean) hasCardFlag.get()).booleanValue() || !((CallingCardEligibility) this.callingCardStore).isEnabled()) {
-                    return FutureUtils.immediateFuture(ContactsUtil.resultOf("HAS_MY_CALLING_CARD", 0));
+                    return Futures.immediateFuture(ContactsUtil.resultOf("HAS_MY_CALLING_CARD", 0));
                 }
-                async = CoroutineAwaiter.future(this.scope, 0, new SuspendBody((CallingCardSettingsDataService) this.source, null, 6), 3);
+                async = ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody((CallingCardSettingsDataService) this.source, null, 6));
                 break;
         }
         return async;

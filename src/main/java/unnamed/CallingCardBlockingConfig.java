@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the collaborators for blocked-number handling of calling cards. The constructor only
  * stores them and starts no work.
  */
 @SuppressWarnings("CheckReturnValue")
 public final class CallingCardBlockingConfig {
-  public static final Logger logger =
-      Logger.forName(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/patrick/impl/blockednumbers/CallingCardBlockingListener");
   public final PatrickStorage blockedNumbers;
   public final CoroutineScope lightweightScope;

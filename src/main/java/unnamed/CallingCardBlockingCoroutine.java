@@ -1,9 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspendable body that builds one fetch request per blocked number, writes the named ones to
@@ -11,7 +22,7 @@ import java.util.List;
  * point: 1 is the country code, 2 the number parse, 3 the contact lookup, 4 the storage write, and
  * 5 a per-contact delete. L$0 to L$7 hold locals across suspension.
  */
-public final class CallingCardBlockingCoroutine extends SuspendBlock implements BiSuspendFunction {
+public final class CallingCardBlockingCoroutine extends SuspendBlock implements Function2 {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -35,8 +46,8 @@ public final class CallingCardBlockingCoroutine extends SuspendBlock implements 
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance so separate runs never share label or saved locals.
         // It starts with Unit as the initial result.
-        SuspendContinuation created = create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        SuspendContinuation created = create((CoroutineScope) scope, (SuspendContinuation) continuation);
+        Unit unit = Unit.INSTANCE;
         return ((CallingCardBlockingCoroutine) created).invokeSuspend(unit);
     }
 
@@ -44,7 +55,7 @@ public final class CallingCardBlockingCoroutine extends SuspendBlock implements 
     public final Object invokeSuspend(Object result) {
         // Any awaited call may return COROUTINE_SUSPENDED. The method then returns it at once and
         // is later re-entered with the real result.
-        Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
+        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         completed: {
             storageError: {
@@ -82,12 +93,12 @@ public final class CallingCardBlockingCoroutine extends SuspendBlock implements 
                                                         if (state != 4) {
                                                             contactIdIterator = (Iterator) savedState;
                                                             try {
-                                                                CoroutineChecks.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 // A count of -1 is logged as a failed delete, and
                                                                 // the remaining ids are still processed.
                                                                 if (((Number) result).intValue() == -1) {
-                                                                    ((Logger2) CallingCardBlockingConfig.logger.atLevel()
-                                                                            .withCallSite("com/android/dialer/patrick/impl/blockednumbers/CallingCardBlockingListener",
+                                                                    ((GoogleLogger.Api) CallingCardBlockingConfig.logger.atInfo()
+                                                                            .withInjectedLogSite("com/android/dialer/patrick/impl/blockednumbers/CallingCardBlockingListener",
                                                                             "onNumbersBlocked$<anonymous>", 68,
                                                                             "CallingCardBlockingListener.kt"))
                                                                             .log("Failed to delete ContactCallingCards for blocked numbers");
@@ -103,7 +114,7 @@ public final class CallingCardBlockingCoroutine extends SuspendBlock implements 
                                                         }
                                                         contactIds = (List) savedState;
                                                         try {
-                                                            CoroutineChecks.throwOnFailure(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             deleteResult = result;
                                                             break myCardDeleteReturned;
                                                         } catch (IllegalStateException caught) {
@@ -124,7 +135,7 @@ public final class CallingCardBlockingCoroutine extends SuspendBlock implements 
                                                     // contact lookup are rethrown outside any try, so
                                                     // they propagate to the caller instead of the
                                                     // storage-unavailable log.
-                                                    CoroutineChecks.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     lookupResult = result;
                                                     break contactResolved;
                                                 }
@@ -134,7 +145,7 @@ public final class CallingCardBlockingCoroutine extends SuspendBlock implements 
                                                 pendingRequests = this.L$2;
                                                 listener = this.L$1;
                                                 contactIds = (List) this.L$0;
-                                                CoroutineChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 phoneNumberResult = result;
                                                 break numberResolved;
                                             }
@@ -148,16 +159,16 @@ public final class CallingCardBlockingCoroutine extends SuspendBlock implements 
                                             pendingRequests = this.L$2;
                                             listener = this.L$1;
                                             contactIds = (List) this.L$0;
-                                            CoroutineChecks.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             countryCodeResult = result;
                                         } else {
-                                            CoroutineChecks.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             contactIds = new ArrayList<>();
                                             Iterable numbers = this.$numbers;
                                             CallingCardBlockingConfig config = this.this$0;
                                             // Initial capacity is the input's size when it is a
                                             // collection, otherwise 10.
-                                            int initialSize = CoroutineChecks.collectionSizeOrDefault(numbers, 10);
+                                            int initialSize = CollectionsKt.collectionSizeOrDefault(numbers, 10);
                                             ArrayList requestList = new ArrayList<>(initialSize);
                                             Iterator iterator = numbers.iterator();
                                             listener = config;
@@ -238,16 +249,16 @@ public final class CallingCardBlockingCoroutine extends SuspendBlock implements 
                                     // only from the first matching contact. Duplicate ids across
                                     // numbers are not removed.
                                     if ((Boolean) ((CallingCardBlockingConfig) listener).enableDeleteCccForBlockedContacts.get()) {
-                                        ProtoList infos = contactInfoList.contactInfos;
-                                        CoroutineChecks.checkNotNullExpressionValue(infos, "getCp2ContactInfoList(...)");
+                                        Internal.ProtobufList infos = contactInfoList.contactInfos;
+                                        Intrinsics.checkNotNullExpressionValue(infos, "getCp2ContactInfoList(...)");
                                         ExtendedInfoMessage firstInfo = (ExtendedInfoMessage) CoroutineChecks.firstOrNull(infos);
                                         if (firstInfo != null) {
                                             long contactId = firstInfo.contactId;
                                             contactIds.add(new Long(contactId));
                                         }
                                     }
-                                    ProtoList infos = contactInfoList.contactInfos;
-                                    CoroutineChecks.checkNotNullExpressionValue(infos, "getCp2ContactInfoList(...)");
+                                    Internal.ProtobufList infos = contactInfoList.contactInfos;
+                                    Intrinsics.checkNotNullExpressionValue(infos, "getCp2ContactInfoList(...)");
                                     ExtendedInfoMessage firstInfo = (ExtendedInfoMessage) CoroutineChecks.firstOrNull(infos);
                                     String displayName;
                                     // No matching contact, or one without a display name, gives an
@@ -349,8 +360,8 @@ public final class CallingCardBlockingCoroutine extends SuspendBlock implements 
                         }
                         try {
                             if (!(Boolean) deleteResult) {
-                                ((Logger2) CallingCardBlockingConfig.logger.atLevel()
-                                        .withCallSite("com/android/dialer/patrick/impl/blockednumbers/CallingCardBlockingListener",
+                                ((GoogleLogger.Api) CallingCardBlockingConfig.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/patrick/impl/blockednumbers/CallingCardBlockingListener",
                                         "onNumbersBlocked$<anonymous>", 62, "CallingCardBlockingListener.kt"))
                                         .log("Failed to delete MyCallingCard for blocked numbers");
                             }
@@ -385,13 +396,13 @@ public final class CallingCardBlockingCoroutine extends SuspendBlock implements 
                         this.label = 5;
                         // Deletes run one contact at a time, in list order, on the storage
                         // dispatcher. Each delete suspends before the next starts.
-                        Object deletedCount = CoroutineChecks.withContext(storage.dispatcher, new DeleteContactCallingCardBlock(storage, contactId, null, 0), this);
+                        Object deletedCount = BuildersKt.withContext(storage.dispatcher, new DeleteContactCallingCardBlock(storage, contactId, null, 0), this);
                         if (deletedCount == outcome) {
                             return outcome;
                         }
                         if (((Number) deletedCount).intValue() == -1) {
-                            ((Logger2) CallingCardBlockingConfig.logger.atLevel()
-                                    .withCallSite("com/android/dialer/patrick/impl/blockednumbers/CallingCardBlockingListener",
+                            ((GoogleLogger.Api) CallingCardBlockingConfig.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/patrick/impl/blockednumbers/CallingCardBlockingListener",
                                     "onNumbersBlocked$<anonymous>", 68, "CallingCardBlockingListener.kt"))
                                     .log("Failed to delete ContactCallingCards for blocked numbers");
                         }
@@ -401,13 +412,13 @@ public final class CallingCardBlockingCoroutine extends SuspendBlock implements 
                     exception = caught;
                 }
             }
-            ((Logger2) CallingCardBlockingConfig.logger.atLevel()
-                    .withCallSite("com/android/dialer/patrick/impl/blockednumbers/CallingCardBlockingListener",
+            ((GoogleLogger.Api) CallingCardBlockingConfig.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/patrick/impl/blockednumbers/CallingCardBlockingListener",
                     "onNumbersBlocked$<anonymous>", 75, "CallingCardBlockingListener.kt"))
                     .log("CC storage is not available");
         }
         // Returns Unit both after normal completion and after logging that storage is unavailable.
-        outcome = UnitValue.INSTANCE;
+        outcome = Unit.INSTANCE;
         return outcome;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Canvas draw step for the calling card. With drawBorder it paints a two-color gradient, otherwise
  * it fills with color. An outline stroke follows only for the two listed color values.
@@ -19,7 +23,7 @@ public final class CallingCardBorderDrawer implements Mapper {
   @Override
   public Object invoke(Object instance) {
     DrawScope drawScope = (DrawScope) instance;
-    aoti.checkNotNullParameter(drawScope, "$this$Canvas");
+    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
     long color = this.color;
     if (this.drawBorder) {
       // Width sits in the high 32 bits of the packed size and height in the low 32, each as float
@@ -46,7 +50,7 @@ public final class CallingCardBorderDrawer implements Mapper {
       gradientColors[0] = new ColorFormatter(-4294967296L);
       gradientColors[1] = new ColorFormatter(-72057594037927936L);
 
-      drawScope.w(ThemeTokens.aK(aoti.aS(gradientColors),
+      drawScope.w(ThemeTokens.aK(CollectionsKt.listOf(gradientColors),
           startRaw << 32 | startRawLow & 0xffffffffL,
           endRawPart1 << 32 | endRawPart2 & 0xffffffffL,
           8), radius, centerOfSize, cto.a);
@@ -55,7 +59,7 @@ public final class CallingCardBorderDrawer implements Mapper {
     }
     // When drawBorder is set, color is not painted but still decides whether this stroke is drawn.
     // The stroke goes on top of the fill.
-    if (aoti.aS(new ColorFormatter[] {
+    if (CollectionsKt.listOf(new ColorFormatter[] {
         new ColorFormatter(-4294967296L),
         new ColorFormatter(-72057594037927936L)
     }).contains(new ColorFormatter(color))) {

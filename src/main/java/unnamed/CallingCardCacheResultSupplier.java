@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Supplier handed to a latency recorder. Each get starts a new lookup coroutine and returns its

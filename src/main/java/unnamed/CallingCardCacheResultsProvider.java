@@ -1,53 +1,62 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Provider for caching calling card results.
  */
-public final class CallingCardCacheResultsProvider extends AbstractDependencyProvider {
-    private final DependencyProvider callingCardEnabledFn;
-    private final DependencyProvider lightweightScope;
-    private final DependencyProvider callingCardCallScopedDataService;
-    private final DependencyKey enableCallingCardInCallLatencyFix;
-    private final DependencyProvider phoneLookupInfo;
-    private final DependencyProvider recorder;
-    private final DependencyProvider enableCallingCard;
-    private final DependencyProvider uniqueCallId;
-    private final DependencyProvider cuiSemanticLoggerFactory;
+public final class CallingCardCacheResultsProvider extends AbstractProducesMethodProducer {
+    private final Producer callingCardEnabledFn;
+    private final Producer lightweightScope;
+    private final Producer callingCardCallScopedDataService;
+    private final Provider enableCallingCardInCallLatencyFix;
+    private final Producer phoneLookupInfo;
+    private final Producer recorder;
+    private final Producer enableCallingCard;
+    private final Producer uniqueCallId;
+    private final Producer cuiSemanticLoggerFactory;
     
     public CallingCardCacheResultsProvider(
-            DependencyKey gateKey,
-            DependencyKey dependencyKey,
-            DependencyProvider callingCardEnabledFn,
-            DependencyProvider lightweightScope,
-            DependencyProvider callingCardCallScopedDataService,
-            DependencyKey enableCallingCardInCallLatencyFix,
-            DependencyProvider phoneLookupInfo,
-            DependencyProvider recorder,
-            DependencyProvider enableCallingCard,
-            DependencyProvider uniqueCallId,
-            DependencyProvider cuiSemanticLoggerFactory) {
+            Provider gateKey,
+            Provider dependencyKey,
+            Producer callingCardEnabledFn,
+            Producer lightweightScope,
+            Producer callingCardCallScopedDataService,
+            Provider enableCallingCardInCallLatencyFix,
+            Producer phoneLookupInfo,
+            Producer recorder,
+            Producer enableCallingCard,
+            Producer uniqueCallId,
+            Producer cuiSemanticLoggerFactory) {
         super(
                 dependencyKey,
-                new ClassKey(CallingCardCacheResultsProvider.class),
+                ProducerToken.create(CallingCardCacheResultsProvider.class),
                 gateKey);
                 
-        this.callingCardEnabledFn = DependencyUtils.wrap(callingCardEnabledFn);
-        this.lightweightScope = DependencyUtils.wrap(lightweightScope);
-        this.callingCardCallScopedDataService = DependencyUtils.wrap(callingCardCallScopedDataService);
+        this.callingCardEnabledFn = Producers.nonCancellationPropagatingViewOf(callingCardEnabledFn);
+        this.lightweightScope = Producers.nonCancellationPropagatingViewOf(lightweightScope);
+        this.callingCardCallScopedDataService = Producers.nonCancellationPropagatingViewOf(callingCardCallScopedDataService);
         // This is a key that is stored as is; it is never resolved in loadDependencies, so it has
         // no index in the list.
         this.enableCallingCardInCallLatencyFix = enableCallingCardInCallLatencyFix;
-        this.phoneLookupInfo = DependencyUtils.wrap(phoneLookupInfo);
-        this.recorder = DependencyUtils.wrap(recorder);
-        this.enableCallingCard = DependencyUtils.wrap(enableCallingCard);
-        this.uniqueCallId = DependencyUtils.wrap(uniqueCallId);
-        this.cuiSemanticLoggerFactory = DependencyUtils.wrap(cuiSemanticLoggerFactory);
+        this.phoneLookupInfo = Producers.nonCancellationPropagatingViewOf(phoneLookupInfo);
+        this.recorder = Producers.nonCancellationPropagatingViewOf(recorder);
+        this.enableCallingCard = Producers.nonCancellationPropagatingViewOf(enableCallingCard);
+        this.uniqueCallId = Producers.nonCancellationPropagatingViewOf(uniqueCallId);
+        this.cuiSemanticLoggerFactory = Producers.nonCancellationPropagatingViewOf(cuiSemanticLoggerFactory);
     }
 
     @Override
-    public final ListenableFuture load(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         // The list indices follow the argument order in loadDependencies. Reordering either method
         // breaks these casts.
         List deps = (List) o;
@@ -66,7 +75,7 @@ public final class CallingCardCacheResultsProvider extends AbstractDependencyPro
         Intrinsics.checkNotNullParameter(callingCardEnabledFn, "callingCardEnabledFn");
         Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         Intrinsics.checkNotNullParameter(callingCardCallScopedDataService, "callingCardCallScopedDataService");
-        DependencyKey enableCallingCardInCallLatencyFix = this.enableCallingCardInCallLatencyFix;
+        Provider enableCallingCardInCallLatencyFix = this.enableCallingCardInCallLatencyFix;
         Intrinsics.checkNotNullParameter(enableCallingCardInCallLatencyFix, "enableCallingCardInCallLatencyFix");
         Intrinsics.checkNotNullParameter(phoneLookupInfo, "phoneLookupInfo");
         Intrinsics.checkNotNullParameter(recorder, "recorder");
@@ -82,17 +91,17 @@ public final class CallingCardCacheResultsProvider extends AbstractDependencyPro
     }
     
     @Override
-    protected final ListenableFuture loadDependencies() {
+    protected final ListenableFuture collectDependencies() {
         // The order defines the indices read in load: 0 gate, 1 scope, 2 service, 3 lookup info, 4
         // recorder, 5 enable flag, 6 call id, 7 logger factory.
-        return FutureHelper.allAsList(
-                this.callingCardEnabledFn.resolve(),
-                this.lightweightScope.resolve(),
-                this.callingCardCallScopedDataService.resolve(),
-                this.phoneLookupInfo.resolve(),
-                this.recorder.resolve(),
-                this.enableCallingCard.resolve(),
-                this.uniqueCallId.resolve(),
-                this.cuiSemanticLoggerFactory.resolve());
+        return Futures.allAsList(
+                this.callingCardEnabledFn.get(),
+                this.lightweightScope.get(),
+                this.callingCardCallScopedDataService.get(),
+                this.phoneLookupInfo.get(),
+                this.recorder.get(),
+                this.enableCallingCard.get(),
+                this.uniqueCallId.get(),
+                this.cuiSemanticLoggerFactory.get());
     }
 }

@@ -1,47 +1,56 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Provider for fetching call data for calling cards.
  */
-public final class CallingCardCallDataProvider extends AbstractDependencyProvider {
-    private final DependencyProvider phoneLookupInfo;
-    private final DependencyProvider callingCardCallScopedDataService;
-    private final DependencyProvider lightweightScope;
-    private final DependencyProvider callingCardEnabledFn;
-    private final DependencyProvider enabled;
-    private final DependencyProvider uniqueCallId;
-    private final DependencyProvider cuiSemanticLoggerFactory;
+public final class CallingCardCallDataProvider extends AbstractProducesMethodProducer {
+    private final Producer phoneLookupInfo;
+    private final Producer callingCardCallScopedDataService;
+    private final Producer lightweightScope;
+    private final Producer callingCardEnabledFn;
+    private final Producer enabled;
+    private final Producer uniqueCallId;
+    private final Producer cuiSemanticLoggerFactory;
     
     public CallingCardCallDataProvider(
-            DependencyKey gateKey,
-            DependencyKey enabledKey,
-            DependencyProvider phoneLookupInfo,
-            DependencyProvider callingCardCallScopedDataService,
-            DependencyProvider lightweightScope,
-            DependencyProvider callingCardEnabledFn,
-            DependencyProvider enabled,
-            DependencyProvider uniqueCallId,
-            DependencyProvider cuiSemanticLoggerFactory) {
+            Provider gateKey,
+            Provider enabledKey,
+            Producer phoneLookupInfo,
+            Producer callingCardCallScopedDataService,
+            Producer lightweightScope,
+            Producer callingCardEnabledFn,
+            Producer enabled,
+            Producer uniqueCallId,
+            Producer cuiSemanticLoggerFactory) {
         super(
                 enabledKey,
-                new ClassKey(CallingCardCallDataProvider.class),
+                ProducerToken.create(CallingCardCallDataProvider.class),
                 gateKey);
                 
-        this.phoneLookupInfo = DependencyUtils.wrap(phoneLookupInfo);
-        this.callingCardCallScopedDataService = DependencyUtils.wrap(callingCardCallScopedDataService);
-        this.lightweightScope = DependencyUtils.wrap(lightweightScope);
-        this.callingCardEnabledFn = DependencyUtils.wrap(callingCardEnabledFn);
+        this.phoneLookupInfo = Producers.nonCancellationPropagatingViewOf(phoneLookupInfo);
+        this.callingCardCallScopedDataService = Producers.nonCancellationPropagatingViewOf(callingCardCallScopedDataService);
+        this.lightweightScope = Producers.nonCancellationPropagatingViewOf(lightweightScope);
+        this.callingCardEnabledFn = Producers.nonCancellationPropagatingViewOf(callingCardEnabledFn);
         // enabled is a resolved provider, unlike the key-valued flags kept by the sibling
         // providers.
-        this.enabled = DependencyUtils.wrap(enabled);
-        this.uniqueCallId = DependencyUtils.wrap(uniqueCallId);
-        this.cuiSemanticLoggerFactory = DependencyUtils.wrap(cuiSemanticLoggerFactory);
+        this.enabled = Producers.nonCancellationPropagatingViewOf(enabled);
+        this.uniqueCallId = Producers.nonCancellationPropagatingViewOf(uniqueCallId);
+        this.cuiSemanticLoggerFactory = Producers.nonCancellationPropagatingViewOf(cuiSemanticLoggerFactory);
     }
 
     @Override
-    public final ListenableFuture load(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         // Indices 0 to 6 follow the argument order in loadDependencies. Reordering either method
         // breaks these casts.
         List deps = (List) o;
@@ -67,15 +76,15 @@ public final class CallingCardCallDataProvider extends AbstractDependencyProvide
     }
     
     @Override
-    protected final ListenableFuture loadDependencies() {
+    protected final ListenableFuture collectDependencies() {
         // The order defines the indices read in load. Keep the two methods in step.
-        return FutureHelper.allAsList(
-                this.phoneLookupInfo.resolve(),
-                this.callingCardCallScopedDataService.resolve(),
-                this.lightweightScope.resolve(),
-                this.callingCardEnabledFn.resolve(),
-                this.enabled.resolve(),
-                this.uniqueCallId.resolve(),
-                this.cuiSemanticLoggerFactory.resolve());
+        return Futures.allAsList(
+                this.phoneLookupInfo.get(),
+                this.callingCardCallScopedDataService.get(),
+                this.lightweightScope.get(),
+                this.callingCardEnabledFn.get(),
+                this.enabled.get(),
+                this.uniqueCallId.get(),
+                this.cuiSemanticLoggerFactory.get());
     }
 }

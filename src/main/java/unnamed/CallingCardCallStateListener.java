@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Listener that runs calling-card actions on the primary call scope and records impressions when a
@@ -13,18 +15,18 @@ public final class CallingCardCallStateListener implements CallStateListener {
     public final SharpieCallRepository cuiSemanticLoggerFactory;
     private final FeatureFlag enableCallingCardHatsSurvey;
     private final InCallImpressionLogger inCallLogging;
-    private final CoroutineScopeHandle lightweightScope;
+    private final CoroutineScope lightweightScope;
 
     /**
      * Only five of the seven arguments are null-checked. dialerSurveyHelper and
      * callingCardSettingsDataService are stored without a check.
      */
-    public CallingCardCallStateListener(InCallImpressionLogger inCallImpressionLogger, DialerSurveyHelper dialerSurveyHelper, FeatureFlag featureFlag, CallingCardSettingsDataService callingCardSettingsDataService, CoroutineScopeHandle coroutineScope, SharpieCallRepository sharpieCallRepository, ScopedLightweightCoroutineScopeImpl scopedLightweightCoroutineScopeImpl) {
-        CoroutineChecks.checkNotNullParameter(inCallImpressionLogger, "inCallLogging");
-        CoroutineChecks.checkNotNullParameter(featureFlag, "enableCallingCardHatsSurvey");
-        CoroutineChecks.checkNotNullParameter(coroutineScope, "lightweightScope");
-        CoroutineChecks.checkNotNullParameter(sharpieCallRepository, "cuiSemanticLoggerFactory");
-        CoroutineChecks.checkNotNullParameter(scopedLightweightCoroutineScopeImpl, "callScopes");
+    public CallingCardCallStateListener(InCallImpressionLogger inCallImpressionLogger, DialerSurveyHelper dialerSurveyHelper, FeatureFlag featureFlag, CallingCardSettingsDataService callingCardSettingsDataService, CoroutineScope coroutineScope, SharpieCallRepository sharpieCallRepository, ScopedLightweightCoroutineScopeImpl scopedLightweightCoroutineScopeImpl) {
+        Intrinsics.checkNotNullParameter(inCallImpressionLogger, "inCallLogging");
+        Intrinsics.checkNotNullParameter(featureFlag, "enableCallingCardHatsSurvey");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(sharpieCallRepository, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(scopedLightweightCoroutineScopeImpl, "callScopes");
         this.inCallLogging = inCallImpressionLogger;
         this.cardLogger = dialerSurveyHelper;
         this.enableCallingCardHatsSurvey = featureFlag;

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CallingCardComposables {
-    public static final aojq titleComposable;
-    public static final aojq subtitleComposable;
+    public static final Function3 titleComposable;
+    public static final Function3 subtitleComposable;
 
     static {
         ComposeLambdaSwitch titleContent = new ComposeLambdaSwitch(13);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.telecom.Call;
 import android.text.TextUtils;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,13 +19,25 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One continuation class serves twenty-one suspend blocks: cases 0 to 19 plus the default, which
  * create rebuilds as 20. Each instance captures two values in primary and secondary, and their
  * types depend on caseId. The arity 2 passed to the superclass matches the two-argument invoke.
  */
-public final class CallingCardCoroutine extends ContinuationImpl implements Function2 {
+public final class CallingCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume label of the state machine in invokeSuspend; it is 0 on first entry.
     */
@@ -120,7 +135,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 0: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                // On resume, $result is the value of isBlockedNumber and is returned unchanged.
                if (label != 0) {
                   return $result;
@@ -148,10 +163,10 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   if (label != 0) {
                      try {
                         if (label != 1) {
-                           CoroutineUtils.throwOnFailure($result);
+                           ResultKt.throwOnFailure($result);
                            return $result;
                         }
-                        CoroutineUtils.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         accountResult = $result;
                      } catch (Exception e) {
                         error = e;
@@ -160,7 +175,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   } else {
                      // On first entry this check sits outside the try, so a failure here
                      // propagates instead of becoming a failure result.
-                     CoroutineUtils.throwOnFailure($result);
+                     ResultKt.throwOnFailure($result);
                      try {
                         Object service = this.secondary;
                         this.state = 1;
@@ -193,11 +208,11 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                // failure.code only feeds the log message; the returned result is built from the
                // original exception.
                Failure failure = Failure.wrap(error);
-               FluentLogger logger = (FluentLogger)((FluentLogger)CallingCardBackendService.LOGGER.atWarning()).withCause(error)
+               GoogleLogger.Api logger = (GoogleLogger.Api)((GoogleLogger.Api)CallingCardBackendService.LOGGER.atWarning()).withCause(error)
                      .withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
                      "updateSelfMyCallingCard$<anonymous>", 85, "CallingCardBackendService.kt");
                StatusCode code = failure.code;
-               logger.logWithArgs("Error updating My Calling Card: %s", new ToStringArg(code));
+               logger.log("Error updating My Calling Card: %s", new ToStringArg(code));
                return CallingCardBackendService.toFailureResult(error);
             }
             case 2: {
@@ -208,13 +223,13 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   // is logged below, the same as one thrown directly.
                   if (this.state != 0) {
                      try {
-                        CoroutineUtils.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break done;
                      } catch (Exception e) {
                         error = e;
                      }
                   } else {
-                     CoroutineUtils.throwOnFailure($result);
+                     ResultKt.throwOnFailure($result);
                      try {
                         Object migration = this.secondary;
                         Object accountId = this.primary;
@@ -233,7 +248,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   if (error instanceof CancellationException) {
                      throw error;
                   }
-                  ((FluentLogger)((FluentLogger)CallingCardRestoreMigration.logger.atSevere()).withCause(error)
+                  ((GoogleLogger.Api)((GoogleLogger.Api)CallingCardRestoreMigration.logger.atSevere()).withCause(error)
                         .withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration",
                         "cleanUp$<anonymous>$<anonymous>$<anonymous>", 223,
                         "CallingCardRestoreMigration.kt")).log("Failed to insert empty self calling card");
@@ -243,7 +258,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 3: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                Object responses;
                if (label != 0) {
                   responses = $result;
@@ -283,14 +298,14 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   if (response != null) {
                      if (response instanceof CpgStatusResponse) {
                         if ((Boolean)checkEnabled.get()) {
-                           FluentLogger logger = (FluentLogger)CallingCardStorage.logger.atWarning();
+                           GoogleLogger.Api logger = (GoogleLogger.Api)CallingCardStorage.logger.atWarning();
                            CpgStatusResponse statusResponse = (CpgStatusResponse)response;
-                           FluentLogger siteLogger = (FluentLogger)logger.withCause(statusResponse.cause)
+                           GoogleLogger.Api siteLogger = (GoogleLogger.Api)logger.withCause(statusResponse.cause)
                                  .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage",
                                  "deleteMyCallingCard$<anonymous>$<anonymous>", 442,
                                  "PatrickCpgStorage.kt");
                            CpgStatus status = statusResponse.status;
-                           siteLogger.logWithArgs("Error deleting my calling card from CPG with status: %s", new ToStringArg(status));
+                           siteLogger.log("Error deleting my calling card from CPG with status: %s", new ToStringArg(status));
                         }
                         continue;
                      }
@@ -301,7 +316,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                         continue;
                      }
                   }
-                  ((FluentLogger)CallingCardStorage.logger.atSevere()
+                  ((GoogleLogger.Api)CallingCardStorage.logger.atSevere()
                         .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage",
                         "deleteMyCallingCard$<anonymous>$<anonymous>", 456, "PatrickCpgStorage.kt"))
                         .log("Unknown response encountered while deleting my calling card from CPG.");
@@ -311,14 +326,14 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 4: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                Object accessible;
                if (label != 0) {
                   accessible = $result;
                } else {
                   Uri uri = (Uri)this.secondary;
                   // URIs with this host return FALSE at once, before any access check.
-                  if (CoroutineUtils.areEqual(uri.getHost(), "com.google.android.gms.fileprovider")) {
+                  if (Intrinsics.areEqual(uri.getHost(), "com.google.android.gms.fileprovider")) {
                      return Boolean.FALSE;
                   }
                   Object processor = this.primary;
@@ -347,7 +362,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 5: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                imageUpdated: {
                   Object tooLarge;
                   if (label != 0) {
@@ -370,7 +385,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      // not 5,242,880. The product is int arithmetic, so a setting above 2147 wraps
                      // past Integer.MAX_VALUE.
                      FileSizeCheckCoroutine sizeCheck = new FileSizeCheckCoroutine(processor, imageUri, maxSizeMb * 1000000, (Continuation)null, 0);
-                     tooLarge = CoroutineUtils.withContext(processor.backgroundContext, sizeCheck, this);
+                     tooLarge = BuildersKt.withContext(processor.backgroundContext, sizeCheck, this);
                      if (tooLarge == suspended) {
                         return suspended;
                      }
@@ -419,7 +434,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   String uriString = onboardingUi.getImageUriString();
                   if (uriString != null) {
                      parsedUri = Uri.parse(uriString);
-                     CoroutineUtils.checkNotNullExpressionValue(parsedUri, "parse(...)");
+                     Intrinsics.checkNotNullExpressionValue(parsedUri, "parse(...)");
                   }
                   ImageSettings settings = onboardingUi.getImageSettings();
                   // Without both a parsed URI and saved settings, the offset keeps the centered
@@ -431,7 +446,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      if (offset == null) {
                         offset = ImageOffset.DEFAULT_INSTANCE;
                      }
-                     CoroutineUtils.checkNotNullExpressionValue(offset, "getOffset(...)");
+                     Intrinsics.checkNotNullExpressionValue(offset, "getOffset(...)");
                      float offsetX = offset.x;
                      float offsetY = offset.y;
                      long xBits = Float.floatToRawIntBits(offsetX);
@@ -452,7 +467,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      }
                      // Packs x into the high and y into the low 32 bits.
                      long packedOffset = shiftedX | yBits & 0xffffffffL;
-                     CoroutineUtils.checkNotNullExpressionValue(fontColor, "getSelectedFontColor(...)");
+                     Intrinsics.checkNotNullExpressionValue(fontColor, "getSelectedFontColor(...)");
                      onboardingUi.setOffset(OffsetUtils.pack(OffsetUtils.toOffset(orbHolder.offsetCalculator.calculate(transform, parsedUri, packedOffset, selectedStyle, selectedSize, fontColor, onboardingUi.getScale(), SharpieOrbHolder.settingsToStyle(onboardingUi.getImageSettings())))));
                   }
                }
@@ -461,7 +476,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 6: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                Object fallbackResult;
                Object firstResult;
                if (label != 0) {
@@ -504,7 +519,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 7: {
                CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                // Only the first entry fetches; any resume returns the fetched token unchanged.
                if (label == 0) {
                   Object holder = this.primary;
@@ -521,7 +536,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 8: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                Object entry;
                if (label != 0) {
                   entry = $result;
@@ -537,13 +552,13 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                }
                // A null entry becomes an empty Optional rather than null.
                Optional optional = Optional.ofNullable(entry);
-               CoroutineUtils.checkNotNullExpressionValue(optional, "ofNullable(...)");
+               Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
                return optional;
             }
             case 9: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                Object dataIds;
                Object permissionGranted;
                permissionChecked: {
@@ -566,7 +581,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      // without going further. The number must not be null, since length() is
                      // called on it directly.
                      if (((CharSequence)this.primary).length() == 0) {
-                        ((FluentLogger)DataIdProvider.logger.atInfo()
+                        ((GoogleLogger.Api)DataIdProvider.logger.atInfo()
                               .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider",
                               "getDataIds$<anonymous>", 48, "DataIdProvider.kt"))
                               .log("phone number is empty");
@@ -576,13 +591,13 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      this.state = 1;
                      DataIdProvider dataIdProvider = (DataIdProvider)provider;
                      ContextTask enabledCheck = new ContextTask(dataIdProvider, (Continuation)null, 12);
-                     simEnabled = CoroutineUtils.withContext(dataIdProvider.settingsContext, enabledCheck, this);
+                     simEnabled = BuildersKt.withContext(dataIdProvider.settingsContext, enabledCheck, this);
                      if (simEnabled == suspended) {
                         return suspended;
                      }
                   }
                   if (!(Boolean)simEnabled) {
-                     ((FluentLogger)DataIdProvider.logger.atInfo()
+                     ((GoogleLogger.Api)DataIdProvider.logger.atInfo()
                            .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider",
                            "getDataIds$<anonymous>", 53, "DataIdProvider.kt"))
                            .log("preferred sim is disabled");
@@ -590,13 +605,13 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   }
                   ListenableFuture permissionFuture = ((DataIdProvider)this.secondary).permissionChecker.checkContactsPermission();
                   this.state = 2;
-                  permissionGranted = CoroutineAwaiter.await(permissionFuture, this);
+                  permissionGranted = ListenableFutureKt.await(permissionFuture, this);
                   if (permissionGranted == suspended) {
                      return suspended;
                   }
                }
                if (!(Boolean)permissionGranted) {
-                  ((FluentLogger)DataIdProvider.logger.atInfo()
+                  ((GoogleLogger.Api)DataIdProvider.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider",
                         "getDataIds$<anonymous>", 58, "DataIdProvider.kt"))
                         .log("missing READ_CONTACTS permission");
@@ -608,7 +623,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                String number = (String)phoneNumber;
                DataIdProvider dataIdProvider = (DataIdProvider)provider;
                DataIdQuery query = new DataIdQuery(dataIdProvider, number, (Continuation)null);
-               dataIds = CoroutineUtils.withContext(dataIdProvider.queryContext, query, this);
+               dataIds = BuildersKt.withContext(dataIdProvider.queryContext, query, this);
                if (dataIds == suspended) {
                   return suspended;
                }
@@ -617,15 +632,15 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 10: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                if (label != 0) {
                   outcome = $result;
                } else {
-                  FluentLogger logger = (FluentLogger)PrefetchedCallDataCache.LOGGER.atInfo()
+                  GoogleLogger.Api logger = (GoogleLogger.Api)PrefetchedCallDataCache.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
                         "createEntry$<anonymous>", 159, "PrefetchedCallDataCache.kt");
                   PrefetchedCallDataCache cache = (PrefetchedCallDataCache)this.secondary;
-                  logger.logWithArgs("%s: start fetch", cache.tag);
+                  logger.log("%s: start fetch", cache.tag);
                   Object key = this.primary;
                   this.state = 1;
                   outcome = cache.dataSource.fetch(key, this);
@@ -634,11 +649,11 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   }
                }
                Object cacheObject = this.secondary;
-               FluentLogger logger = (FluentLogger)PrefetchedCallDataCache.LOGGER.atInfo()
+               GoogleLogger.Api logger = (GoogleLogger.Api)PrefetchedCallDataCache.LOGGER.atInfo()
                      .withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
                      "createEntry$<anonymous>$<anonymous>", 161, "PrefetchedCallDataCache.kt");
                PrefetchedCallDataCache cache = (PrefetchedCallDataCache)cacheObject;
-               logger.logWithArgs("%s: fetch complete", cache.tag);
+               logger.log("%s: fetch complete", cache.tag);
                // fetchCompletion is completed only after a successful fetch; if fetch throws, this
                // block leaves it unset. The fetched value itself is returned through the shared
                // exit.
@@ -649,7 +664,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 11: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                if (label != 0) {
                   // Label 2 means the future has completed; its value is dropped and null is
                   // returned.
@@ -662,7 +677,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   TelecomAudioCallChecker audioCallChecker = (TelecomAudioCallChecker)checker;
                   ContextTask task = new ContextTask(audioCallChecker, (Continuation)null, 13);
                   // The blocking task must finish before the call-state snapshot below is taken.
-                  Object taskResult = CoroutineUtils.withContext(audioCallChecker.blockingContext, task, this);
+                  Object taskResult = BuildersKt.withContext(audioCallChecker.blockingContext, task, this);
                   // Only suspension matters here. Any value that did not suspend is mapped to
                   // Unit, and the task's result is discarded. The same pattern recurs at the later
                   // calls whose results are dropped.
@@ -677,7 +692,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                RevelioState revelioState = ((TelecomAudioCallChecker)checker).revelioState;
                FluentFuture future = FluentFuture.from(revelioState.callStateProvider.snapshot()).transformAsync(new CallingNetworksCallback(revelioState, creationTimeMillis, 9), revelioState.sequentialExecutor);
                this.state = 2;
-               if (CoroutineAwaiter.await(future, this) == suspended) {
+               if (ListenableFutureKt.await(future, this) == suspended) {
                   return suspended;
                }
                return null;
@@ -685,7 +700,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 12: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                if (label == 0) {
                   Object viewModel = this.secondary;
                   Object query = this.primary;
@@ -695,7 +710,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   ContinuationTask2 searchTask = new ContinuationTask2(searchViewModel, queryText, (Continuation)null, 5);
                   // The search runs on searchDataSource; its result is discarded and the block
                   // returns Unit.
-                  Object searchResult = CoroutineUtils.withContext(searchViewModel.searchDataSource, searchTask, this);
+                  Object searchResult = BuildersKt.withContext(searchViewModel.searchDataSource, searchTask, this);
                   if ((searchResult != suspended ? Unit.INSTANCE : searchResult) == suspended) {
                      return suspended;
                   }
@@ -705,7 +720,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 13: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                Object withinThreshold;
                thresholdChecked: {
                   Object displayCount;
@@ -720,7 +735,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      DialerHatsEventType eventType = DialerHatsEventType.DIALER_HATS_SHARPIE_ALERT_DISPLAYED;
                      ListenableFuture countFuture = ((DialerHatsEventProcessor)processor).getEventCount(eventType);
                      this.state = 1;
-                     displayCount = CoroutineAwaiter.await(countFuture, this);
+                     displayCount = ListenableFutureKt.await(countFuture, this);
                      if (displayCount == suspended) {
                         return suspended;
                      }
@@ -730,7 +745,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   // non-zero one, and the threshold check still runs. Both skip messages are
                   // logged at most once per minute.
                   if (count != null && count.intValue() == 0) {
-                     ((FluentLogger)((FluentLogger)SharpieHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)SharpieHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                            .withInjectedLogSite("com/android/dialer/sharpie/impl/hats/SharpieHatsRule",
                            "shouldShowSurvey$<anonymous>", 60, "SharpieHatsRule.kt"))
                            .log("no scam alert displayed recently, not showing HaTs survey");
@@ -746,7 +761,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   }
                }
                if (!(Boolean)withinThreshold) {
-                  ((FluentLogger)((FluentLogger)SharpieHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                  ((GoogleLogger.Api)((GoogleLogger.Api)SharpieHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                         .withInjectedLogSite("com/android/dialer/sharpie/impl/hats/SharpieHatsRule",
                         "shouldShowSurvey$<anonymous>", 68, "SharpieHatsRule.kt"))
                         .log("last call with scam alert ended outside threshold time, not showing HaTs survey");
@@ -757,9 +772,9 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 14: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                if (label == 0) {
-                  ((FluentLogger)InCallScreenActionControllerImpl.LOG.atInfo()
+                  ((GoogleLogger.Api)InCallScreenActionControllerImpl.LOG.atInfo()
                         .withInjectedLogSite("com/android/dialer/sharpie/impl/service/InCallScreenActionControllerImpl",
                         "onScamAlertConfirmed$<anonymous>", 51, "InCallScreenActionControllerImpl.kt"))
                         .log("User has confirmed the scam alert.");
@@ -779,9 +794,9 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 15: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                if (label == 0) {
-                  ((FluentLogger)InCallScreenActionControllerImpl.LOG.atInfo()
+                  ((GoogleLogger.Api)InCallScreenActionControllerImpl.LOG.atInfo()
                         .withInjectedLogSite("com/android/dialer/sharpie/impl/service/InCallScreenActionControllerImpl",
                         "onScamAlertDismissed$<anonymous>", 57, "InCallScreenActionControllerImpl.kt"))
                         .log("User has dismissed the scam alert.");
@@ -799,13 +814,13 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 16: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                if (label == 0) {
                   Object lifecycleController = this.secondary;
                   // The timestamp is taken when the block first runs, not when the update is
                   // delivered, and a resume does not take it again.
                   Instant instant = Instant.now();
-                  CoroutineUtils.checkNotNullExpressionValue(instant, "instant(...)");
+                  Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
                   SharpieUpdate timestamp = CoroutineUtils.toScamTimestamp(instant);
                   this.state = 1;
                   if (((SharpieLifecycleController)lifecycleController).sendSharpieUpdate(timestamp, this) == suspended) {
@@ -822,13 +837,13 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   // Labels 2 to 4 belong to the three handler calls below. Each resumes here and
                   // returns Unit after rethrowing any failure.
                   if (label != 1) {
-                     CoroutineUtils.throwOnFailure($result);
+                     ResultKt.throwOnFailure($result);
                      return Unit.INSTANCE;
                   }
-                  CoroutineUtils.throwOnFailure($result);
+                  ResultKt.throwOnFailure($result);
                   detection = $result;
                } else {
-                  CoroutineUtils.throwOnFailure($result);
+                  ResultKt.throwOnFailure($result);
                   Object controller = this.secondary;
                   Object phoneNumber = this.primary;
                   this.state = 1;
@@ -880,7 +895,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             case 18: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                Object statusResult;
                statusLoaded: {
                   Object component;
@@ -904,7 +919,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   }
                   ListenableFuture statusFuture = ((InCallComponent)component).accountStatus();
                   this.state = 2;
-                  statusResult = CoroutineAwaiter.await(statusFuture, this);
+                  statusResult = ListenableFutureKt.await(statusFuture, this);
                   if (statusResult == suspended) {
                      return suspended;
                   }
@@ -912,16 +927,16 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                Object controller = this.primary;
                AccountStatus accountStatus = (AccountStatus)statusResult;
                // Builds a CallingCardProto that holds only accountStatus.
-               ProtoBuilder builder = CallingCardProto.DEFAULT_INSTANCE.newBuilder();
-               CoroutineUtils.checkNotNullParameter(builder, "builder");
-               CoroutineUtils.checkNotNullParameter(accountStatus, "value");
+               ProtoBuilder builder = CallingCardProto.DEFAULT_INSTANCE.newBuilderForType();
+               Intrinsics.checkNotNullParameter(builder, "builder");
+               Intrinsics.checkNotNullParameter(accountStatus, "value");
                builder.clearFields();
-               CallingCardProto proto = (CallingCardProto)builder.instance;
+               CallingCardProto proto = (CallingCardProto)builder.instance();
                proto.accountStatus = accountStatus.getNumber();
                // Writing the field directly does not record its presence, so bit 0 is set by hand.
                proto.bitField0 |= 1;
-               ProtoMessage2 built = builder.build();
-               CoroutineUtils.checkNotNullExpressionValue(built, "build(...)");
+               GeneratedMessageLite built = builder.build();
+               Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                CallingCardProto callingCardProto = (CallingCardProto)built;
                // The event is recorded against the call's creation time, on the recorder's
                // background context.
@@ -929,7 +944,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                this.state = 3;
                CallEventRecorder recorder = ((SharpieLifecycleController)controller).callEventRecorder;
                RecordCallEventLambda recordEvent = new RecordCallEventLambda(recorder, creationTimeMillis, callingCardProto, (Continuation)null, 2);
-               Object recordResult = CoroutineUtils.withContext(recorder.backgroundContext, recordEvent, this);
+               Object recordResult = BuildersKt.withContext(recorder.backgroundContext, recordEvent, this);
                if ((recordResult != suspended ? Unit.INSTANCE : recordResult) == suspended) {
                   return suspended;
                }
@@ -952,11 +967,11 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      if (false) {
                         throw (NoMatchingProviderException)null;
                      }
-                     CoroutineUtils.throwOnFailure($result);
+                     ResultKt.throwOnFailure($result);
                      rows = $result;
                   } catch (NullCursorException e) {
                      nullCursor = e;
-                     ((FluentLogger)((FluentLogger)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(nullCursor)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(nullCursor)
                            .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider",
                            "isPreviouslyConnectedCallNumber$<anonymous>", 149,
                            "SharpieDialerCallPreconditionDataProvider.kt"))
@@ -964,7 +979,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      return Boolean.FALSE;
                   } catch (NoMatchingProviderException e) {
                      noProvider = e;
-                     ((FluentLogger)((FluentLogger)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(noProvider)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(noProvider)
                            .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider",
                            "isPreviouslyConnectedCallNumber$<anonymous>", 157,
                            "SharpieDialerCallPreconditionDataProvider.kt"))
@@ -972,7 +987,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      return Boolean.FALSE;
                   } catch (RuntimeException e) {
                      error = e;
-                     ((FluentLogger)((FluentLogger)SharpieDialerCallPreconditionDataProvider.logger.atSevere()).withCause(error)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)SharpieDialerCallPreconditionDataProvider.logger.atSevere()).withCause(error)
                            .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider",
                            "isPreviouslyConnectedCallNumber$<anonymous>", 160,
                            "SharpieDialerCallPreconditionDataProvider.kt"))
@@ -980,7 +995,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      throw error;
                   }
                } else {
-                  CoroutineUtils.throwOnFailure($result);
+                  ResultKt.throwOnFailure($result);
                   Object phoneNumber = this.primary;
                   // TextUtils.isEmpty covers both null and "", so neither runs a query and the
                   // answer is FALSE.
@@ -999,7 +1014,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      // through appendEncodedPath, so it is not escaped here.
                      Uri filterUri = CallLog.Calls.CONTENT_FILTER_URI.buildUpon()
                            .appendQueryParameter("limit", "1").appendEncodedPath((String)phoneNumber).build();
-                     CoroutineUtils.checkNotNullExpressionValue(filterUri, "build(...)");
+                     Intrinsics.checkNotNullExpressionValue(filterUri, "build(...)");
                      String[] projection = {"_id"};
                      CursorExtractor extractor = CursorExtractor.EXTRACT_UNIT_4;
                      this.state = 1;
@@ -1014,7 +1029,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      }
                   } catch (NullCursorException e) {
                      nullCursor = e;
-                     ((FluentLogger)((FluentLogger)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(nullCursor)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(nullCursor)
                            .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider",
                            "isPreviouslyConnectedCallNumber$<anonymous>", 149,
                            "SharpieDialerCallPreconditionDataProvider.kt"))
@@ -1022,7 +1037,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      return Boolean.FALSE;
                   } catch (NoMatchingProviderException e) {
                      noProvider = e;
-                     ((FluentLogger)((FluentLogger)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(noProvider)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(noProvider)
                            .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider",
                            "isPreviouslyConnectedCallNumber$<anonymous>", 157,
                            "SharpieDialerCallPreconditionDataProvider.kt"))
@@ -1030,7 +1045,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                      return Boolean.FALSE;
                   } catch (RuntimeException e) {
                      error = e;
-                     ((FluentLogger)((FluentLogger)SharpieDialerCallPreconditionDataProvider.logger.atSevere()).withCause(error)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)SharpieDialerCallPreconditionDataProvider.logger.atSevere()).withCause(error)
                            .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider",
                            "isPreviouslyConnectedCallNumber$<anonymous>", 160,
                            "SharpieDialerCallPreconditionDataProvider.kt"))
@@ -1049,7 +1064,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   return !((QueryRows)rows).isEmpty();
                } catch (NullCursorException e) {
                   nullCursor = e;
-                  ((FluentLogger)((FluentLogger)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(nullCursor)
+                  ((GoogleLogger.Api)((GoogleLogger.Api)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(nullCursor)
                         .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider",
                         "isPreviouslyConnectedCallNumber$<anonymous>", 149,
                         "SharpieDialerCallPreconditionDataProvider.kt"))
@@ -1057,7 +1072,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                   return Boolean.FALSE;
                } catch (NoMatchingProviderException e) {
                   noProvider = e;
-                  ((FluentLogger)((FluentLogger)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(noProvider)
+                  ((GoogleLogger.Api)((GoogleLogger.Api)SharpieDialerCallPreconditionDataProvider.logger.atInfo()).withCause(noProvider)
                         .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider",
                         "isPreviouslyConnectedCallNumber$<anonymous>", 157,
                         "SharpieDialerCallPreconditionDataProvider.kt"))
@@ -1066,7 +1081,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
                } catch (RuntimeException e) {
                   error = e;
                }
-               ((FluentLogger)((FluentLogger)SharpieDialerCallPreconditionDataProvider.logger.atSevere()).withCause(error)
+               ((GoogleLogger.Api)((GoogleLogger.Api)SharpieDialerCallPreconditionDataProvider.logger.atSevere()).withCause(error)
                      .withInjectedLogSite("com/android/dialer/sharpie/impl/service/preconditions/SharpieDialerCallPreconditionDataProvider",
                      "isPreviouslyConnectedCallNumber$<anonymous>", 160,
                      "SharpieDialerCallPreconditionDataProvider.kt"))
@@ -1076,7 +1091,7 @@ public final class CallingCardCoroutine extends ContinuationImpl implements Func
             default: {
                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int label = this.state;
-               CoroutineUtils.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                delayed: {
                   if (label != 0) {
                      if (label != 1) {

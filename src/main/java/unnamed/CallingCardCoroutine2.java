@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two coroutine bodies, picked by stateIndex. Nonzero awaits a relay, runs a job under a
  * lock, then clears a tee entry. Zero builds the onboarding argument for a contact Uri.
  */
-public final class CallingCardCoroutine2 extends SuspendLambdaBase implements TwoArgFunction {
+public final class CallingCardCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    Object savedA;
    Object savedB;
    Object savedC;
@@ -43,12 +51,12 @@ public final class CallingCardCoroutine2 extends SuspendLambdaBase implements Tw
       // between runs.
       Object outcome;
       if (this.stateIndex != 0) {
-         SuspendContinuation created = this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation);
-         UnitValue unit = UnitValue.INSTANCE;
+         SuspendContinuation created = this.create((CoroutineScope) scope, (SuspendContinuation) continuation);
+         Unit unit = Unit.INSTANCE;
          outcome = ((CallingCardCoroutine2) created).invokeSuspend(unit);
       } else {
-         SuspendContinuation created = this.create((CoroutineScopeHandle) scope, (SuspendContinuation) continuation);
-         UnitValue unit = UnitValue.INSTANCE;
+         SuspendContinuation created = this.create((CoroutineScope) scope, (SuspendContinuation) continuation);
+         Unit unit = Unit.INSTANCE;
          outcome = ((CallingCardCoroutine2) created).invokeSuspend(unit);
       }
 
@@ -59,7 +67,7 @@ public final class CallingCardCoroutine2 extends SuspendLambdaBase implements Tw
    public final Object invokeSuspend(Object result) {
       Object suspended;
       if (this.stateIndex != 0) {
-         suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // label is the last suspension point: 0 start, 1 after the relay await, 2 after the
          // locked job, 3 after taking teeMutex.
          int currentLabel = this.label;
@@ -76,15 +84,15 @@ public final class CallingCardCoroutine2 extends SuspendLambdaBase implements Tw
                         key = this.savedC;
                         recorder = this.savedB;
                         mutex = this.savedA;
-                        RuntimeHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break resumeLocked;
                      }
-                     RuntimeHelpers.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break awaitRelay;
                   }
-                  RuntimeHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  RuntimeHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   Object relay = this.source;
                   this.label = 1;
                   result = ((RelayStateHandler) relay).await(this);
@@ -97,7 +105,7 @@ public final class CallingCardCoroutine2 extends SuspendLambdaBase implements Tw
                // untouched.
                Throwable failure = BoxedResult.exceptionOrNull(((BoxedResult) result).value);
                if (failure != null) {
-                  Object failed = RuntimeHelpers.createFailure(failure);
+                  Object failed = ResultKt.createFailure(failure);
                   return new BoxedResult(failed);
                }
 
@@ -137,11 +145,11 @@ public final class CallingCardCoroutine2 extends SuspendLambdaBase implements Tw
             ((SuspendMutex) mutex).unlock();
          }
 
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          return new BoxedResult(unit);
       }
 
-      suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+      suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // label here: 0 start, 1 after taking contactMutex, 2 after loading the contact, 3 after
       // fetchContactData.
       int currentLabel = this.label;
@@ -159,21 +167,21 @@ public final class CallingCardCoroutine2 extends SuspendLambdaBase implements Tw
                   if (currentLabel != 2) {
                      contact = (LoadedContact) this.savedB;
                      fallbackName = (String) this.savedA;
-                     RuntimeHelpers.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break loadData;
                   }
                   contactUri = this.savedC;
                   fallbackName = (String) this.savedB;
                   peerObject = (CallingCardSettingsFragmentPeer) this.savedA;
-                  RuntimeHelpers.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break loadContact;
                }
                uriArgument = this.savedC;
                peerRef = (CallingCardSettingsFragmentPeer) this.savedB;
                mutex = (SuspendMutex) this.savedA;
-               RuntimeHelpers.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               RuntimeHelpers.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                peerRef = this.receiver;
                uriArgument = this.argument;
                // The mutex, peer and Uri are saved before lock() so a resume at label 1 can finish
@@ -189,7 +197,7 @@ public final class CallingCardCoroutine2 extends SuspendLambdaBase implements Tw
             }
 
             try {
-               AppLogger logger = CallingCardSettingsFragmentPeer.logger;
+               GoogleLogger logger = CallingCardSettingsFragmentPeer.logger;
                Uri uriValue = (Uri) uriArgument;
                ((CallingCardSettingsFragmentPeer) peerRef).contactUri = uriValue;
             } finally {
@@ -206,7 +214,7 @@ public final class CallingCardCoroutine2 extends SuspendLambdaBase implements Tw
             // With no contact Uri, a default argument is returned with no name, account or contact
             // set.
             if (uri == null) {
-               return CommonUtils.wrapDetailBuilder(OnboardingFlowArgument.DEFAULT_INSTANCE.createBuilder()).build();
+               return CommonUtils.wrapDetailBuilder(OnboardingFlowArgument.DEFAULT_INSTANCE.newBuilderForType()).build();
             }
 
             fallbackName = this.source;
@@ -220,7 +228,7 @@ public final class CallingCardCoroutine2 extends SuspendLambdaBase implements Tw
             LoadContactTask task = new LoadContactTask(contactLoader = (ContactLoader) loader, uri, null, 1);
             // The load runs on the loader's own dispatcher. The LoadedContact it returns may be
             // null.
-            result = RuntimeHelpers.withContext(contactLoader.dispatcher, task, this);
+            result = BuildersKt.withContext(contactLoader.dispatcher, task, this);
             if (result == suspended) {
                return suspended;
             }
@@ -234,7 +242,7 @@ public final class CallingCardCoroutine2 extends SuspendLambdaBase implements Tw
          // savedC is cleared because the Uri is not needed after this point.
          this.savedC = null;
          this.label = 3;
-         AppLogger logger = CallingCardSettingsFragmentPeer.logger;
+         GoogleLogger logger = CallingCardSettingsFragmentPeer.logger;
          Object data = ((CallingCardSettingsFragmentPeer) peerObject).fetchContactData((Uri) contactUri, this);
          if (data == suspended) {
             return suspended;
@@ -245,7 +253,7 @@ public final class CallingCardCoroutine2 extends SuspendLambdaBase implements Tw
 
       CallingCardSettingsContactData contactData = (CallingCardSettingsContactData) result;
       String accountName = contactData.gaiaAccountName;
-      ProtoBuilderWrapper builder = CommonUtils.wrapDetailBuilder(OnboardingFlowArgument.DEFAULT_INSTANCE.createBuilder());
+      ProtoBuilderWrapper builder = CommonUtils.wrapDetailBuilder(OnboardingFlowArgument.DEFAULT_INSTANCE.newBuilderForType());
       String displayName = contactData.displayName;
       // The display name from the contact data wins. The passed name is used only when that is
       // null.

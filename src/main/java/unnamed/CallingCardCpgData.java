@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality covers all five fields.
@@ -17,7 +18,7 @@ public final class CallingCardCpgData {
      * the card type, fileUri and mime type, so all three must be non-null before hashing.
      */
     public CallingCardCpgData(long callingCardId, CardType callingCardType, Uri fileUri, ImageType fileMimeType, CallingCardMetadata metadata) {
-        RuntimeChecks.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         
         this.callingCardId = callingCardId;
         this.callingCardType = callingCardType;
@@ -42,7 +43,7 @@ public final class CallingCardCpgData {
         if (this.callingCardType != callingCardCpgDataOther.callingCardType) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.fileUri, callingCardCpgDataOther.fileUri)) {
+        if (!Intrinsics.areEqual(this.fileUri, callingCardCpgDataOther.fileUri)) {
             return false;
         }
         if (this.fileMimeType != callingCardCpgDataOther.fileMimeType) {
@@ -50,7 +51,7 @@ public final class CallingCardCpgData {
         }
         CallingCardMetadata callingCardMetadata = this.metadata;
         CallingCardMetadata callingCardMetadataOther = callingCardCpgDataOther.metadata;
-        return RuntimeChecks.areEqual(callingCardMetadata, callingCardMetadataOther);
+        return Intrinsics.areEqual(callingCardMetadata, callingCardMetadataOther);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallingCardCreateSuccessResponse implements CpgResponse {
     public final Long callingCardId;
     public final CallingCardRequestStatus callingCardRequestStatus;
@@ -27,7 +29,7 @@ public final class CallingCardCreateSuccessResponse implements CpgResponse {
         if (this.callingCardRequestStatus != response.callingCardRequestStatus) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.callingCardId, response.callingCardId);
+        return Intrinsics.areEqual(this.callingCardId, response.callingCardId);
     }
 
     @Override

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-shot suspend lambda that forwards its captured account id, number and country to
  * getCallingCardOds.
  */
-final class CallingCardDataLookupFunction extends SuspendLambda implements Function1 {
+final class CallingCardDataLookupFunction extends SuspendLambda implements Function1<Object, Object> {
    int label;
    final CallingCardCallScopedDataService service;
    final long accountId;
@@ -31,7 +38,7 @@ final class CallingCardDataLookupFunction extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      Intrinsics.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Only label 0 starts the call. On a resume with label 1, the incoming result is already
       // getCallingCardOds's value and is returned unchanged.
       if (label == 0) {

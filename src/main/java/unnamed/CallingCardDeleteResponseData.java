@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallingCardDeleteResponseData {
     public final Pair3 data;
 
@@ -14,7 +16,7 @@ public final class CallingCardDeleteResponseData {
         if (!(other instanceof CallingCardDeleteResponseData)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.data, ((CallingCardDeleteResponseData) other).data);
+        return Intrinsics.areEqual(this.data, ((CallingCardDeleteResponseData) other).data);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for deleteState. It keeps the card being deleted across suspension.
  */
-final class CallingCardDeleteState extends BaseContinuation {
+final class CallingCardDeleteState extends ContinuationImpl {
     Object result;
     int resultCode;
     CallingCardProto callingCard;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallingCardDeleteSuccessResponse implements CpgResponse {
     public final List callingCardDeleteResponseList;
@@ -23,7 +24,7 @@ public final class CallingCardDeleteSuccessResponse implements CpgResponse {
         }
         CallingCardDeleteSuccessResponse response = (CallingCardDeleteSuccessResponse) other;
         // Delegates to List equality: the same elements in the same order.
-        return RuntimeChecks.areEqual(this.callingCardDeleteResponseList, response.callingCardDeleteResponseList);
+        return Intrinsics.areEqual(this.callingCardDeleteResponseList, response.callingCardDeleteResponseList);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Uses the same id dispatch as CallEventMapper. CallScreenModel branches set an error code and
  * severity, CuiEvent branches set a name from newCuiId, and ids 0 and 2 hand off to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallingCardExceptionResponse implements CpgResponse {
     public final Exception exception;
 
@@ -19,7 +21,7 @@ public final class CallingCardExceptionResponse implements CpgResponse {
 
         // Throwable does not override equals, so this is identity unless the exception class
         // defines its own. The exception must be non-null for hashCode.
-        return RuntimeChecks.areEqual(this.exception, response.exception);
+        return Intrinsics.areEqual(this.exception, response.exception);
     }
 
     @Override

@@ -10,13 +10,22 @@ import com.google.android.gms.people.cpg.callingcard.GetCallingCardResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends all identifiers in one getCallingCards call and builds one
  * CallingCardResult per identifier. A label of 0 means the request has not been sent yet, and 1
  * means the call is resuming with the awaited result.
  */
-final class CallingCardFetchLambda extends SuspendLambda implements Function2 {
+final class CallingCardFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   final CallingCardRepository repository;
   final List identifiers;
@@ -38,7 +47,7 @@ final class CallingCardFetchLambda extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object result) {
     Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
-    KotlinHelpers.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     Object value;
     if (label != 0) {
       value = result;
@@ -46,7 +55,7 @@ final class CallingCardFetchLambda extends SuspendLambda implements Function2 {
       CallingCardRepository repo = this.repository;
       Iterable identifierList = this.identifiers;
       // Capacity hint only: 10 is used when the iterable's size is not known up front.
-      int size = KotlinHelpers.collectionSizeOrDefault(identifierList, 10);
+      int size = CollectionsKt.collectionSizeOrDefault(identifierList, 10);
       ArrayList list = new ArrayList(size);
       // Every element must be a Number, or the cast fails. Its long value becomes the
       // CallingCardIdentifier.
@@ -67,21 +76,21 @@ final class CallingCardFetchLambda extends SuspendLambda implements Function2 {
     List identifiers = this.identifiers;
     List results = (List) value;
     // A null result list fails here instead of producing an empty response.
-    KotlinHelpers.checkNotNull(results);
+    Intrinsics.checkNotNull(results);
     // Responses are matched to identifiers by position: the i-th response is taken as the card for
     // the i-th identifier.
     Iterable zipped = KotlinHelpers.zip(identifiers, results);
-    int size = KotlinHelpers.collectionSizeOrDefault(zipped, 10);
+    int size = CollectionsKt.collectionSizeOrDefault(zipped, 10);
     ArrayList cards = new ArrayList(size);
     for (Pair pair : (Iterable<Pair>) zipped) {
       long longValue = ((Number) pair.first).longValue();
       Object second = pair.second;
-      KotlinHelpers.checkNotNullExpressionValue(second, "<get-second>(...)");
+      Intrinsics.checkNotNullExpressionValue(second, "<get-second>(...)");
       GetCallingCardResponse response = (GetCallingCardResponse) second;
-      KotlinHelpers.checkNotNullParameter(response, "getCallingCardResponse");
+      Intrinsics.checkNotNullParameter(response, "getCallingCardResponse");
       // The status is recorded for every identifier, even when no card data is built below.
       StatusCode status = CommonUtils.toErrorCode(response.a.a);
-      KotlinHelpers.checkNotNullParameter(response, "getCallingCardResponse");
+      Intrinsics.checkNotNullParameter(response, "getCallingCardResponse");
 
       Uri fileUri = response.c;
       String mimeType = response.d;
@@ -122,7 +131,7 @@ final class CallingCardFetchLambda extends SuspendLambda implements Function2 {
             break;
         }
 
-        MapHolder layoutBuilder = CallingCardProtoMapper.layoutBuilderOf(CardLayoutProto.DEFAULT_INSTANCE.newBuilder());
+        MapHolder layoutBuilder = CallingCardProtoMapper.layoutBuilderOf(CardLayoutProto.DEFAULT_INSTANCE.newBuilderForType());
         CallingCardFullScreenImageData fullScreen = metadata.b;
         if (fullScreen != null) {
           // A value equal to (float) Integer.MIN_VALUE marks an unset field.
@@ -137,8 +146,8 @@ final class CallingCardFetchLambda extends SuspendLambda implements Function2 {
           // The screening entry is added only if at least one channel is set. With all three
           // unset, the layout has no color at all.
           if (number != null || number1 != null || number2 != null) {
-            ScreeningLogBuilder screeningBuilder = CallingCardProtoMapper.flagsBuilderOf(CardFlagsProto.DEFAULT_INSTANCE.newBuilder());
-            MapHolder colorBuilder = ColorMath.createColorBuilder(ColorProto.DEFAULT_INSTANCE.newBuilder());
+            ScreeningLogBuilder screeningBuilder = CallingCardProtoMapper.flagsBuilderOf(CardFlagsProto.DEFAULT_INSTANCE.newBuilderForType());
+            MapHolder colorBuilder = ColorMath.createColorBuilder(ColorProto.DEFAULT_INSTANCE.newBuilderForType());
             if (number != null) colorBuilder.setRed(number.floatValue());
             if (number1 != null) colorBuilder.setGreen(number1.floatValue());
             if (number2 != null) colorBuilder.setBlue(number2.floatValue());
@@ -178,13 +187,13 @@ final class CallingCardFetchLambda extends SuspendLambda implements Function2 {
 
           // The grid is added when either part applies, so it may hold only a font or only sizes.
           if (hasMetric != 0 || hasFields != 0) {
-            MapHolder fontBuilder = CallingCardProtoMapper.gridBuilderOf(GridProto.DEFAULT_INSTANCE.newBuilder());
+            MapHolder fontBuilder = CallingCardProtoMapper.gridBuilderOf(GridProto.DEFAULT_INSTANCE.newBuilderForType());
             if (hasMetric != 0) {
-              ProtoBuilderWrapper2 fontProtoBuilder = ColorMath.createFontBuilder(FontProto.DEFAULT_INSTANCE.newBuilder());
+              ProtoBuilderWrapper2 fontProtoBuilder = ColorMath.createFontBuilder(FontProto.DEFAULT_INSTANCE.newBuilderForType());
               fontProtoBuilder.setFamily(fontData.a);
               fontProtoBuilder.setWeightClass(fontData.c);
               fontProtoBuilder.setStyle(fontData.b);
-              MetricBuilder metricBuilder = ParcelUtils.createMetricBuilder(MetricProto.DEFAULT_INSTANCE.newBuilder());
+              MetricBuilder metricBuilder = ParcelUtils.createMetricBuilder(MetricProto.DEFAULT_INSTANCE.newBuilderForType());
               metricBuilder.setMetricValue(metricValue);
               fontProtoBuilder.setMetric(metricBuilder.buildMetric());
               fontBuilder.setFont(fontProtoBuilder.build());

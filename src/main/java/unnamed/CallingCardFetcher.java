@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class serves three bodies, chosen by variant. Variant 0 loads the self card,
@@ -8,7 +16,7 @@ import java.io.Closeable;
  * suspension points: 0 at start, 1 after the first wait, 2 after the second. resource and the
  * three arg fields carry locals across each suspension.
  */
-public final class CallingCardFetcher extends SuspendLambda implements Function2 {
+public final class CallingCardFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     Object resource;
     Object firstArg;
     Object secondArg;
@@ -63,7 +71,7 @@ public final class CallingCardFetcher extends SuspendLambda implements Function2
                 String cardName;
                 Object traceFrame;
                 if (this.label == 0) {
-                    CoroutineUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     storage = (PatrickStorage) this.owner;
                     accountKey = this.accountKey;
                     cardName = this.cardName;
@@ -92,7 +100,7 @@ public final class CallingCardFetcher extends SuspendLambda implements Function2
                         try {
                             throw throwable;
                         } finally {
-                            CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                            AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                         }
                     }
                 } else if (this.label == 1) {
@@ -101,29 +109,29 @@ public final class CallingCardFetcher extends SuspendLambda implements Function2
                     accountKey = (String) this.firstArg;
                     storage = (PatrickStorage) this.resource;
                     try {
-                        CoroutineUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                            AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                         }
                     }
                 } else {
                     // Resumed with the loaded card
                     traceFrame = this.resource;
                     try {
-                        CoroutineUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                            AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                         }
                     }
                     // The success path closes the frame with no cause, then returns the card as
                     // loaded.
-                    CoroutineUtils.closeFinally((Closeable) traceFrame, null);
+                    AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
                     return object;
                 }
                 // Stays null when the storage is not available
@@ -149,10 +157,10 @@ public final class CallingCardFetcher extends SuspendLambda implements Function2
                     try {
                         throw throwable;
                     } finally {
-                        CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                        AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                     }
                 }
-                CoroutineUtils.closeFinally((Closeable) traceFrame, null);
+                AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
                 return card;
             }
             case 1: {
@@ -161,7 +169,7 @@ public final class CallingCardFetcher extends SuspendLambda implements Function2
                 String accountKey;
                 Object traceFrame;
                 if (this.label == 0) {
-                    CoroutineUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     storage = (PatrickStorage) this.owner;
                     cardName = this.cardName;
                     accountKey = this.accountKey;
@@ -186,7 +194,7 @@ public final class CallingCardFetcher extends SuspendLambda implements Function2
                         try {
                             throw throwable;
                         } finally {
-                            CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                            AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                         }
                     }
                 } else if (this.label == 1) {
@@ -195,27 +203,27 @@ public final class CallingCardFetcher extends SuspendLambda implements Function2
                     cardName = (String) this.firstArg;
                     storage = (PatrickStorage) this.resource;
                     try {
-                        CoroutineUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                            AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                         }
                     }
                 } else {
                     // Resumed with the fetched card
                     traceFrame = this.resource;
                     try {
-                        CoroutineUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                            AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                         }
                     }
-                    CoroutineUtils.closeFinally((Closeable) traceFrame, null);
+                    AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
                     return object;
                 }
                 // Stays null when the storage is not available
@@ -239,10 +247,10 @@ public final class CallingCardFetcher extends SuspendLambda implements Function2
                     try {
                         throw throwable;
                     } finally {
-                        CoroutineUtils.closeFinally((Closeable) traceFrame, throwable);
+                        AutoCloseableKt.closeFinally((Closeable) traceFrame, throwable);
                     }
                 }
-                CoroutineUtils.closeFinally((Closeable) traceFrame, null);
+                AutoCloseableKt.closeFinally((Closeable) traceFrame, null);
                 return card;
             }
             default: {
@@ -253,7 +261,7 @@ public final class CallingCardFetcher extends SuspendLambda implements Function2
                     // Resumed with the token while still holding the lock
                     lock = (Lock) this.resource;
                     try {
-                        CoroutineUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     } catch (Throwable throwable) {
                         lock.unlock();
                         throw throwable;
@@ -263,7 +271,7 @@ public final class CallingCardFetcher extends SuspendLambda implements Function2
                     String accountKey;
                     String cardName;
                     if (this.label == 0) {
-                        CoroutineUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                         manager = (AangTokenManager) this.owner;
                         accountKey = this.accountKey;
                         cardName = this.cardName;
@@ -285,7 +293,7 @@ public final class CallingCardFetcher extends SuspendLambda implements Function2
                         accountKey = (String) this.secondArg;
                         manager = (AangTokenManager) this.firstArg;
                         lock = (Lock) this.resource;
-                        CoroutineUtils.throwOnFailure(object);
+                        ResultKt.throwOnFailure(object);
                     }
                     // Once the lock is held, every path out, failing or not, calls unlock()
                     // exactly once.

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallingCardFragment extends BaseCallingCardFragment
         implements ValueSupplier {
@@ -30,7 +31,7 @@ public final class CallingCardFragment extends BaseCallingCardFragment
         try {
             beforeCreateView(inflater);
             AccountFragmentPeer peer = getValue();
-            aoti.j(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
 
             aonn enabled = peer.enabledFlag;
             // When the flag is off, the event is logged and the peer's default features are used

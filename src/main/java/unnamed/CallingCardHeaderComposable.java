@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class CallingCardHeaderComposable {
-    public static final aojq headerComposable;
+    public static final Function3 headerComposable;
 
     static {
         ComposeLambdaSwitch headerContent = new ComposeLambdaSwitch(15);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
@@ -38,8 +39,8 @@ class CallingCardImageProcessor(
      */
     val compressFormat: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG
 
-    val logger: aisw =
-      aisw.i("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor")
+    val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor")
   }
 
   // Creates a file with the given name in the app's internal storage.
@@ -145,28 +146,28 @@ class CallingCardImageProcessor(
         true
       } else {
 
-        logger.d()
-          .l(
+        logger.atWarning()
+          .withInjectedLogSite(
             "com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
             "createImageCacheDir",
             356,
             "CallingCardImageProcessor.kt",
           )
-          .v("Cache dir path is null")
+          .log("Cache dir path is null")
 
         false
       }
     } catch (e: IOException) {
 
-      logger.d()
-        .k(e)
-        .l(
+      logger.atWarning()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
           "createImageCacheDir",
           359,
           "CallingCardImageProcessor.kt",
         )
-        .v("Error creating file for calling card.")
+        .log("Error creating file for calling card.")
 
       return false
     }
@@ -246,15 +247,15 @@ class CallingCardImageProcessor(
       }
     } catch (e: Exception) {
 
-      DialerImageProcessor.logger.d()
-        .k(e)
-        .l(
+      DialerImageProcessor.logger.atWarning()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/google/android/libraries/dialer/imageprocessor/DialerImageProcessor",
           "getExifOrientation",
           70,
           "DialerImageProcessor.kt",
         )
-        .v("Failed to load image from Uri for exif information.")
+        .log("Failed to load image from Uri for exif information.")
 
       return null
     }
@@ -271,15 +272,15 @@ class CallingCardImageProcessor(
       }
     } catch (e: IOException) {
 
-      logger.d()
-        .k(e)
-        .l(
+      logger.atWarning()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
           "writeToFile",
           375,
           "CallingCardImageProcessor.kt",
         )
-        .v("Error compressing image for calling card.")
+        .log("Error compressing image for calling card.")
       return false
     }
     // The orientation is written back after compressing because the bitmap holds no EXIF data. A
@@ -291,15 +292,15 @@ class CallingCardImageProcessor(
         exif.b()
       } catch (e: IOException) {
 
-        DialerImageProcessor.logger.d()
-          .k(e)
-          .l(
+        DialerImageProcessor.logger.atWarning()
+          .withCause(e)
+          .withInjectedLogSite(
             "com/google/android/libraries/dialer/imageprocessor/DialerImageProcessor",
             "applyExifOrientation",
             83,
             "DialerImageProcessor.kt",
           )
-          .v("Error saving EXIF information.")
+          .log("Error saving EXIF information.")
       }
     }
     return true

@@ -1,39 +1,48 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the condition and task pair for the in-call card cache. Only the gate and the scope are
  * resolved before load runs.
  */
-public final class CallingCardInCallCacheProvider extends AbstractDependencyProvider {
-   private final DependencyProvider callingCardEnabledFn;
-   private final DependencyProvider lightweightScope;
-   private final DependencyProvider callingCardSettings;
-   private final DependencyProvider callingCardState;
-   private final DependencyKey enableCallingCardInCallLatencyFix;
+public final class CallingCardInCallCacheProvider extends AbstractProducesMethodProducer {
+   private final Producer callingCardEnabledFn;
+   private final Producer lightweightScope;
+   private final Producer callingCardSettings;
+   private final Producer callingCardState;
+   private final Provider enableCallingCardInCallLatencyFix;
 
    public CallingCardInCallCacheProvider(
-           DependencyKey parentKey,
-           DependencyKey dependencyKey,
-           DependencyProvider callingCardEnabledFn,
-           DependencyProvider lightweightScope,
-           DependencyProvider callingCardSettings,
-           DependencyProvider callingCardState,
-           DependencyKey enableCallingCardInCallLatencyFix) {
+           Provider parentKey,
+           Provider dependencyKey,
+           Producer callingCardEnabledFn,
+           Producer lightweightScope,
+           Producer callingCardSettings,
+           Producer callingCardState,
+           Provider enableCallingCardInCallLatencyFix) {
        super(
                dependencyKey,
-               new ClassKey(CallingCardInCallCacheProvider.class),
+               ProducerToken.create(CallingCardInCallCacheProvider.class),
                parentKey);
-       this.callingCardEnabledFn = DependencyUtils.wrap(callingCardEnabledFn);
-       this.lightweightScope = DependencyUtils.wrap(lightweightScope);
-       this.callingCardSettings = DependencyUtils.wrap(callingCardSettings);
-       this.callingCardState = DependencyUtils.wrap(callingCardState);
+       this.callingCardEnabledFn = Producers.nonCancellationPropagatingViewOf(callingCardEnabledFn);
+       this.lightweightScope = Producers.nonCancellationPropagatingViewOf(lightweightScope);
+       this.callingCardSettings = Producers.nonCancellationPropagatingViewOf(callingCardSettings);
+       this.callingCardState = Producers.nonCancellationPropagatingViewOf(callingCardState);
        this.enableCallingCardInCallLatencyFix = enableCallingCardInCallLatencyFix;
    }
 
    @Override
-   public final ListenableFuture load(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
        // Indices 0 and 1 match loadDependencies. Settings and state are not in the list.
        List deps = (List) o;
        AlwaysEnabledGate callingCardEnabledFn = (AlwaysEnabledGate) deps.get(0);
@@ -41,7 +50,7 @@ public final class CallingCardInCallCacheProvider extends AbstractDependencyProv
 
        Intrinsics.checkNotNullParameter(callingCardEnabledFn, "callingCardEnabledFn");
        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
-       DependencyKey enableCallingCardInCallLatencyFix = this.enableCallingCardInCallLatencyFix;
+       Provider enableCallingCardInCallLatencyFix = this.enableCallingCardInCallLatencyFix;
        Intrinsics.checkNotNullParameter(enableCallingCardInCallLatencyFix, "enableCallingCardInCallLatencyFix");
 
        ScreeningPredicate conditionCheck = new ScreeningPredicate(callingCardEnabledFn, 12);
@@ -50,13 +59,13 @@ public final class CallingCardInCallCacheProvider extends AbstractDependencyProv
        CallingCardComputation pendingTask = new CallingCardComputation(lightweightScope, enableCallingCardInCallLatencyFix, this.callingCardState, this.callingCardSettings, 10);
 
        // load does no async work and wraps the pair in an already-completed future.
-       return FutureHelper.immediateFuture(new ComponentHolder2((Object) conditionCheck, (Object) pendingTask, (short[]) null));
+       return Futures.immediateFuture(new ComponentHolder2((Object) conditionCheck, (Object) pendingTask, (short[]) null));
    }
    
    @Override
-   protected final ListenableFuture loadDependencies() {
-       return FutureHelper.allAsList(
-               this.callingCardEnabledFn.resolve(),
-               this.lightweightScope.resolve());
+   protected final ListenableFuture collectDependencies() {
+       return Futures.allAsList(
+               this.callingCardEnabledFn.get(),
+               this.lightweightScope.get());
    }
 }

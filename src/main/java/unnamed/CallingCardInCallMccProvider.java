@@ -1,39 +1,48 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the condition and task pair for the in-call MCC card. Only the gate and the scope are
  * resolved before load runs.
  */
-public final class CallingCardInCallMccProvider extends AbstractDependencyProvider {
-   private final DependencyProvider callingCardEnabledFn;
-   private final DependencyProvider callingCardSharingSettings;
-   private final DependencyProvider lightweightScope;
-   private final DependencyProvider callingCardState;
-   private final DependencyKey enableCallingCardInCallLatencyFix;
+public final class CallingCardInCallMccProvider extends AbstractProducesMethodProducer {
+   private final Producer callingCardEnabledFn;
+   private final Producer callingCardSharingSettings;
+   private final Producer lightweightScope;
+   private final Producer callingCardState;
+   private final Provider enableCallingCardInCallLatencyFix;
 
    public CallingCardInCallMccProvider(
-           DependencyKey parentKey,
-           DependencyKey dependencyKey,
-           DependencyProvider callingCardEnabledFn,
-           DependencyProvider callingCardSharingSettings,
-           DependencyProvider lightweightScope,
-           DependencyProvider callingCardState,
-           DependencyKey enableCallingCardInCallLatencyFix) {
+           Provider parentKey,
+           Provider dependencyKey,
+           Producer callingCardEnabledFn,
+           Producer callingCardSharingSettings,
+           Producer lightweightScope,
+           Producer callingCardState,
+           Provider enableCallingCardInCallLatencyFix) {
        super(
                dependencyKey,
-               new ClassKey(CallingCardInCallMccProvider.class),
+               ProducerToken.create(CallingCardInCallMccProvider.class),
                parentKey);
-       this.callingCardEnabledFn = DependencyUtils.wrap(callingCardEnabledFn);
-       this.callingCardSharingSettings = DependencyUtils.wrap(callingCardSharingSettings);
-       this.lightweightScope = DependencyUtils.wrap(lightweightScope);
-       this.callingCardState = DependencyUtils.wrap(callingCardState);
+       this.callingCardEnabledFn = Producers.nonCancellationPropagatingViewOf(callingCardEnabledFn);
+       this.callingCardSharingSettings = Producers.nonCancellationPropagatingViewOf(callingCardSharingSettings);
+       this.lightweightScope = Producers.nonCancellationPropagatingViewOf(lightweightScope);
+       this.callingCardState = Producers.nonCancellationPropagatingViewOf(callingCardState);
        this.enableCallingCardInCallLatencyFix = enableCallingCardInCallLatencyFix;
    }
 
    @Override
-   public final ListenableFuture load(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
        List deps = (List) o;
        // Indices 0 and 1 match loadDependencies. Sharing settings and state are not in the list.
        AlwaysEnabledGate callingCardEnabledFn = (AlwaysEnabledGate) deps.get(0);
@@ -41,7 +50,7 @@ public final class CallingCardInCallMccProvider extends AbstractDependencyProvid
 
        Intrinsics.checkNotNullParameter(callingCardEnabledFn, "callingCardEnabledFn");
        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
-       DependencyKey enableCallingCardInCallLatencyFix = this.enableCallingCardInCallLatencyFix;
+       Provider enableCallingCardInCallLatencyFix = this.enableCallingCardInCallLatencyFix;
        Intrinsics.checkNotNullParameter(enableCallingCardInCallLatencyFix, "enableCallingCardInCallLatencyFix");
 
        ScreeningPredicate conditionCheck = new ScreeningPredicate(callingCardEnabledFn, 11);
@@ -50,14 +59,14 @@ public final class CallingCardInCallMccProvider extends AbstractDependencyProvid
        CallingCardComputation pendingTask = new CallingCardComputation(lightweightScope, enableCallingCardInCallLatencyFix, this.callingCardState, this.callingCardSharingSettings, 9);
 
        // The pair is returned in an already-completed future, and load never suspends.
-       return FutureHelper.immediateFuture(new ComponentHolder2((Object) conditionCheck, (Object) pendingTask, (short[]) null));
+       return Futures.immediateFuture(new ComponentHolder2((Object) conditionCheck, (Object) pendingTask, (short[]) null));
    }
 
    @Override
-   protected final ListenableFuture loadDependencies() {
-       return FutureHelper.allAsList(
-                this.callingCardEnabledFn.resolve(),
-                this.lightweightScope.resolve());
+   protected final ListenableFuture collectDependencies() {
+       return Futures.allAsList(
+                this.callingCardEnabledFn.get(),
+                this.lightweightScope.get());
     }
     
 }

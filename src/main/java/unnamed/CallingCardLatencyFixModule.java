@@ -1,49 +1,58 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Provides a holder of an always-true gate and a BlockingComputation once the enabled gate and
  * lightweight scope resolve.
  */
-public final class CallingCardLatencyFixModule extends ProvidesModule {
-    private final AsyncProvider callingCardEnabledFn;
-    private final AsyncProvider callingCardFn;
-    private final Dependency enableLatencyFix;
-    private final AsyncProvider lightweightScopeFn;
-    private final AsyncProvider scopeSupplier;
+public final class CallingCardLatencyFixModule extends AbstractProducesMethodProducer {
+    private final Producer callingCardEnabledFn;
+    private final Producer callingCardFn;
+    private final Provider enableLatencyFix;
+    private final Producer lightweightScopeFn;
+    private final Producer scopeSupplier;
 
-    public CallingCardLatencyFixModule(Dependency processService, Dependency dependency, AsyncProvider provider, AsyncProvider provider2, AsyncProvider provider3, Dependency dependency2, AsyncProvider provider4) {
-        super(dependency, new ModuleKey(CallingCardLatencyFixModule.class), processService);
+    public CallingCardLatencyFixModule(Provider processService, Provider dependency, Producer provider, Producer provider2, Producer provider3, Provider dependency2, Producer provider4) {
+        super(dependency, ProducerToken.create(CallingCardLatencyFixModule.class), processService);
         // Four providers are memoized so each resolves once. enableLatencyFix is stored as given.
-        this.callingCardEnabledFn = AsyncProviders.memoize(provider);
-        this.lightweightScopeFn = AsyncProviders.memoize(provider2);
-        this.callingCardFn = AsyncProviders.memoize(provider3);
+        this.callingCardEnabledFn = Producers.nonCancellationPropagatingViewOf(provider);
+        this.lightweightScopeFn = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.callingCardFn = Producers.nonCancellationPropagatingViewOf(provider3);
         this.enableLatencyFix = dependency2;
-        this.scopeSupplier = AsyncProviders.memoize(provider4);
+        this.scopeSupplier = Producers.nonCancellationPropagatingViewOf(provider4);
     }
 
     @Override
-    protected final AsyncResult getDependenciesToCreateCapability() {
-        AsyncProvider lightweightScopeFn = this.lightweightScopeFn;
+    protected final ListenableFuture collectDependencies() {
+        Producer lightweightScopeFn = this.lightweightScopeFn;
         // The combine order fixes the list indices that create reads: 0 is the enabled gate and 1
         // is the scope.
-        return FutureUtils.combine(this.callingCardEnabledFn.get(), lightweightScopeFn.get());
+        return Futures.allAsList(this.callingCardEnabledFn.get(), lightweightScopeFn.get());
     }
 
     @Override
-    public final AsyncResult create(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         AlwaysEnabledGate callingCardEnabledGate = (AlwaysEnabledGate) list.get(0);
-        CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) list.get(1);
+        CoroutineScope coroutineScope = (CoroutineScope) list.get(1);
         // These checks fail fast if either combined future resolved to null.
-        CoroutineChecks.checkNotNullParameter(callingCardEnabledGate, "callingCardEnabledFn");
-        CoroutineChecks.checkNotNullParameter(coroutineScope, "lightweightScope");
-        Dependency dependency = this.enableLatencyFix;
-        CoroutineChecks.checkNotNullParameter(dependency, "enableCallingCardInCallLatencyFix");
+        Intrinsics.checkNotNullParameter(callingCardEnabledGate, "callingCardEnabledFn");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Provider dependency = this.enableLatencyFix;
+        Intrinsics.checkNotNullParameter(dependency, "enableCallingCardInCallLatencyFix");
         AlwaysTrueSupplier alwaysTrueSupplier = new AlwaysTrueSupplier(0);
-        AsyncProvider scopeSupplier = this.scopeSupplier;
-        AsyncProvider callingCardFn = this.callingCardFn;
+        Producer scopeSupplier = this.scopeSupplier;
+        Producer callingCardFn = this.callingCardFn;
         // The computation gets the scope, the latency-fix dependency and both memoized providers.
         // The trailing 8 is passed through unchanged.
         BlockingComputation blockingComputation = new BlockingComputation(coroutineScope, dependency, scopeSupplier, callingCardFn, 8);

@@ -1,12 +1,20 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Looks up calling-card data for one call. It returns Optional.empty when the call is ineligible,
  * and otherwise an Optional of the local HLR result, which may be empty.
  */
-final class CallingCardLookupCoroutine extends SuspendLambda implements Function2 {
+final class CallingCardLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    final AlwaysEnabledGate callingCardEnabledFn;
    final boolean enabled;
@@ -38,7 +46,7 @@ final class CallingCardLookupCoroutine extends SuspendLambda implements Function
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         CharSequence callingCardLabel = null;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             boolean enabled = this.enabled;
             // An ineligible call logs CALL_NOT_ELIGIBLE_FOR_CALLING_CARD and returns empty without

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for CallingCardStateMachine.lookupState. It carries the resumed result back
  * into that method.
  */
-final class CallingCardLookupState extends BaseContinuation {
+final class CallingCardLookupState extends ContinuationImpl {
     Object result;
     int resultCode;
     final CallingCardStateMachine this$0;

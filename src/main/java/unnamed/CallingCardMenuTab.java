@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 enum CallingCardMenuTab {
     BACKGROUND,
     FONT;
 
     static {
-        aokj.ac(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

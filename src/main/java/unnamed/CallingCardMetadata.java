@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallingCardMetadata extends ProtoParser implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallingCardMetadata extends GeneratedMessageLite<CallingCardMetadata, ProtoBuilder<CallingCardMetadata>> implements MessageLiteOrBuilder {
    public static final CallingCardMetadata DEFAULT_INSTANCE = new CallingCardMetadata();
    public String cardName_ = "";
    public String cardSubtitle_ = "";
@@ -8,7 +11,7 @@ public final class CallingCardMetadata extends ProtoParser implements ProtoMessa
    public int state_;
 
    static {
-      ProtoParser.registerDefaultInstance(CallingCardMetadata.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(CallingCardMetadata.class, DEFAULT_INSTANCE);
    }
 
    private CallingCardMetadata() {
@@ -16,19 +19,21 @@ public final class CallingCardMetadata extends ProtoParser implements ProtoMessa
 
    // Dispatches the generated-message operations by their index.
    @Override
-   protected final Object dispatch(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       switch(method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
-            return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new CallingCardMetadata();
          case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return ProtoParser.getDefaultInstance(CallingCardMetadata.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          default:
             return null;
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallingCardMetadata2 extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallingCardMetadata2 extends GeneratedMessageLite<CallingCardMetadata2, ProtoBuilder<CallingCardMetadata2>> implements MessageLiteOrBuilder {
     public static final CallingCardMetadata2 DEFAULT_INSTANCE;
     public int bitField0_;
     public int type_;
@@ -10,26 +13,28 @@ public final class CallingCardMetadata2 extends ProtoMessage2 implements Message
     static {
         CallingCardMetadata2 callingCardMetadata2 = new CallingCardMetadata2();
         DEFAULT_INSTANCE = callingCardMetadata2;
-        ProtoMessage2.registerDefaultInstance(CallingCardMetadata2.class, callingCardMetadata2);
+        GeneratedMessageLite.registerDefaultInstance(CallingCardMetadata2.class, callingCardMetadata2);
     }
 
     private CallingCardMetadata2() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new CallingCardMetadata2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.buildParser(CallingCardMetadata2.class);
+                return GeneratedMessageLite.buildParser(CallingCardMetadata2.class);
             default:
                 return null;
         }

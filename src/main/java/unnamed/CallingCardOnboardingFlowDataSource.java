@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
+
 /**
  * Both flows run in the scope given at construction; the UI model cache is public so the producer
  * built with this source can read it.
  */
 public final class CallingCardOnboardingFlowDataSource implements DataSource {
     public static final ModelKey KEY;
-    private final aoxv lightweightScope;
+    private final CoroutineScope lightweightScope;
     public final ValueBuilder uiModelCache;
 
-    public CallingCardOnboardingFlowDataSource(final aoxv lightweightScope, final ValueBuilder uiModelCache) {
-        aoti.j((Object) lightweightScope, "lightweightScope");
-        aoti.j((Object) uiModelCache, "uiModelCache");
+    public CallingCardOnboardingFlowDataSource(final CoroutineScope lightweightScope, final ValueBuilder uiModelCache) {
+        Intrinsics.checkNotNullParameter((Object) lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter((Object) uiModelCache, "uiModelCache");
         this.lightweightScope = lightweightScope;
         this.uiModelCache = uiModelCache;
     }
@@ -21,15 +28,15 @@ public final class CallingCardOnboardingFlowDataSource implements DataSource {
         // The trailing number selects the producer body: getFlow uses 5 and getStateFlow uses 6. A
         // new flow is built on every call.
         final CallingCardOnboardingFlowDataSource0 callingCardOnboardingFlowDataSource0 = new CallingCardOnboardingFlowDataSource0(this, null, 5);
-        final aoxv lightweightScope = this.lightweightScope;
-        return aotw.ay(lightweightScope, 0, callingCardOnboardingFlowDataSource0, 3);
+        final CoroutineScope lightweightScope = this.lightweightScope;
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callingCardOnboardingFlowDataSource0);
     }
 
     @Override
-    public final ChainedFuture getStateFlow() {
+    public final FluentFuture getStateFlow() {
         final CallingCardOnboardingFlowDataSource0 callingCardOnboardingFlowDataSource0 = new CallingCardOnboardingFlowDataSource0(this, null, 6, null);
-        final aoxv lightweightScope = this.lightweightScope;
-        return new ChainedFuture(aotw.ay(lightweightScope, 0, callingCardOnboardingFlowDataSource0, 3));
+        final CoroutineScope lightweightScope = this.lightweightScope;
+        return FluentFuture.from(ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callingCardOnboardingFlowDataSource0));
     }
 
     @Override

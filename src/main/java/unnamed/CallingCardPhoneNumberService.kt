@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.Build
 import android.telecom.PhoneAccountHandle
 import android.telephony.PhoneNumberUtils
@@ -17,7 +18,7 @@ class CallingCardPhoneNumberService(
     private val telephonyManager: DialerTelephony
 ) {
     private companion object {
-        private val LOGGER = Logger.forClassName("com/android/dialer/patrick/impl/phonenumber/CallingCardPhoneNumberService")
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/phonenumber/CallingCardPhoneNumberService")
     }
 
     /**
@@ -30,15 +31,15 @@ class CallingCardPhoneNumberService(
         // Each guard returns null before any parsing. The bits of count are tested separately, so
         // a number with 0x4 set but 0x20 clear still fails at the region check.
         if (0x4 and dialerPhoneNumber.count.toInt() == 0x0) {
-            LOGGER.atWarning().withLogSite("com/android/dialer/patrick/impl/phonenumber/CallingCardPhoneNumberService", "formatE164Number", 38, "CallingCardPhoneNumberService.kt").log("no valid number information")
+            LOGGER.atWarning().withInjectedLogSite("com/android/dialer/patrick/impl/phonenumber/CallingCardPhoneNumberService", "formatE164Number", 38, "CallingCardPhoneNumberService.kt").log("no valid number information")
             return null
         }
         if (!dialerPhoneNumber.enabled) {
-            LOGGER.atWarning().withLogSite("com/android/dialer/patrick/impl/phonenumber/CallingCardPhoneNumberService", "formatE164Number", 42, "CallingCardPhoneNumberService.kt").log("invalid phone number")
+            LOGGER.atWarning().withInjectedLogSite("com/android/dialer/patrick/impl/phonenumber/CallingCardPhoneNumberService", "formatE164Number", 42, "CallingCardPhoneNumberService.kt").log("invalid phone number")
             return null
         }
         if (0x20 and dialerPhoneNumber.count.toInt() == 0x0) {
-            LOGGER.atWarning().withLogSite("com/android/dialer/patrick/impl/phonenumber/CallingCardPhoneNumberService", "formatE164Number", 46, "CallingCardPhoneNumberService.kt").log("no region number for formatting")
+            LOGGER.atWarning().withInjectedLogSite("com/android/dialer/patrick/impl/phonenumber/CallingCardPhoneNumberService", "formatE164Number", 46, "CallingCardPhoneNumberService.kt").log("no region number for formatting")
             return null
         }
         val phoneNumberUtil = accountsService.phoneNumberUtil()
@@ -59,7 +60,7 @@ class CallingCardPhoneNumberService(
                 // call tries again.
                 LOGGER.atSevere()
                     .withCause(e)
-                    .withLogSite(
+                    .withInjectedLogSite(
                         "com/android/dialer/patrick/impl/phonenumber/CallingCardPhoneNumberService",
                         "formatE164Number",
                         63,
@@ -106,7 +107,7 @@ class CallingCardPhoneNumberService(
         } catch (e: IllegalStateException) {
             // Only IllegalStateException is turned into null here; any other exception reaches the
             // caller.
-            LOGGER.atWarning().withCause(e).withLogSite("com/android/dialer/patrick/impl/phonenumber/CallingCardPhoneNumberService", "getLocalNumberFromSubscriptionId", 101, "CallingCardPhoneNumberService.kt").log("Could not get device's phone number")
+            LOGGER.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/patrick/impl/phonenumber/CallingCardPhoneNumberService", "getLocalNumberFromSubscriptionId", 101, "CallingCardPhoneNumberService.kt").log("Could not get device's phone number")
             return null
         }
         // Empty is mapped to null, so callers need only a null check.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview card state. Only displayName is required non-null. Every other reference field may be
@@ -27,7 +28,7 @@ public final class CallingCardPreviewUiData {
   public final StatusData monogram;      // nullable
   public CallingCardPreviewUiData(Uri backgroundImageUri, String photoRefreshToken, String displayName, FlexFontUiData flexFontUiData, int fontColor, Mapper onContactNameGloballyPositioned, boolean showPinchToAdjustIcon, String remixButtonLabel, boolean shouldShowPreviewAnswerMethod, StatusData monogram) {
     // A null displayName fails here, at construction.
-    aoti.checkNotNullParameter(displayName, "displayName");
+    Intrinsics.checkNotNullParameter(displayName, "displayName");
     this.backgroundImageUri = backgroundImageUri;
     this.photoRefreshToken = photoRefreshToken;
     this.displayName = displayName;
@@ -48,16 +49,16 @@ public final class CallingCardPreviewUiData {
       return false;
     }
     CallingCardPreviewUiData callingCardPreviewUiData = (CallingCardPreviewUiData) other;
-    return aoti.areEqual(this.backgroundImageUri, callingCardPreviewUiData.backgroundImageUri) &&
-           aoti.areEqual(this.photoRefreshToken, callingCardPreviewUiData.photoRefreshToken) &&
-           aoti.areEqual(this.displayName, callingCardPreviewUiData.displayName) &&
-           aoti.areEqual(this.flexFontUiData, callingCardPreviewUiData.flexFontUiData) &&
+    return Intrinsics.areEqual(this.backgroundImageUri, callingCardPreviewUiData.backgroundImageUri) &&
+           Intrinsics.areEqual(this.photoRefreshToken, callingCardPreviewUiData.photoRefreshToken) &&
+           Intrinsics.areEqual(this.displayName, callingCardPreviewUiData.displayName) &&
+           Intrinsics.areEqual(this.flexFontUiData, callingCardPreviewUiData.flexFontUiData) &&
            this.fontColor == callingCardPreviewUiData.fontColor &&
-           aoti.areEqual(this.onContactNameGloballyPositioned, callingCardPreviewUiData.onContactNameGloballyPositioned) &&
+           Intrinsics.areEqual(this.onContactNameGloballyPositioned, callingCardPreviewUiData.onContactNameGloballyPositioned) &&
            this.showPinchToAdjustIcon == callingCardPreviewUiData.showPinchToAdjustIcon &&
-           aoti.areEqual(this.remixButtonLabel, callingCardPreviewUiData.remixButtonLabel) &&
+           Intrinsics.areEqual(this.remixButtonLabel, callingCardPreviewUiData.remixButtonLabel) &&
            this.shouldShowPreviewAnswerMethod == callingCardPreviewUiData.shouldShowPreviewAnswerMethod &&
-           aoti.areEqual(this.monogram, callingCardPreviewUiData.monogram);
+           Intrinsics.areEqual(this.monogram, callingCardPreviewUiData.monogram);
   }
 
   /**

@@ -1,9 +1,23 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Coroutine body that loads the promo inputs concurrently, decides calling-card promo eligibility,
@@ -11,7 +25,7 @@ import java.util.List;
  * is reused differently per resumeLabel. For example, hasAccount carries the feature-enabled flag,
  * and scope holds other objects after the first suspension.
  */
-final class CallingCardPromoSync extends SuspendLambda implements Function2 {
+final class CallingCardPromoSync extends SuspendLambda implements Function2<Object, Object, Object> {
     Object syncResult;
     Object callingCardState;
     Object promoState;
@@ -94,20 +108,20 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                         {
                                                             // Rethrows if input carries a failure instead of a
                                                             // value.
-                                                            KotlinRuntime.throwOnFailure(input);
+                                                            ResultKt.throwOnFailure(input);
                                                             coroutineScope = (CoroutineScope) this.scope;
                                                             PatrickCallEventLogger gateway = this.gateway;
                                                             // These three loads do not depend on each other, so
                                                             // they all start before the first await and their
                                                             // latency overlaps. The feature check is read
                                                             // synchronously.
-                                                            Deferred inputsDeferred = KotlinRuntime.async(coroutineScope, 0,
-                                                                    new SuspendBody(gateway, (Continuation) null, 2, (byte[]) null), 3);
-                                                            phoneDeferred = KotlinRuntime.async(coroutineScope, 0,
-                                                                    new SuspendBody(gateway, (Continuation) null, 4, (char[]) null), 3);
+                                                            Deferred inputsDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                    new SuspendBody(gateway, (Continuation) null, 2, (byte[]) null));
+                                                            phoneDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                    new SuspendBody(gateway, (Continuation) null, 4, (char[]) null));
                                                             // Started first but awaited last (label 6), so the
                                                             // card lookup runs alongside every other step.
-                                                            cardInfoDeferred = KotlinRuntime.async(coroutineScope, 0, new SuspendBody(gateway, null, 0), 3);
+                                                            cardInfoDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody(gateway, null, 0));
                                                             featureEnabled = gateway.featureCheck.isEnabled();
                                                             this.scope = coroutineScope;
                                                             this.syncResult = phoneDeferred;
@@ -127,7 +141,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                         cardInfoDeferred = (Deferred) this.callingCardState;
                                                         phoneDeferred = (Deferred) this.syncResult;
                                                         coroutineScope = (CoroutineScope) this.scope;
-                                                        KotlinRuntime.throwOnFailure(input);
+                                                        ResultKt.throwOnFailure(input);
                                                         inputsResult = input;
                                                         break;
                                                     case 2:
@@ -136,7 +150,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                         requiredDeferred = (Deferred) this.callingCardState;
                                                         excludedDeferred = (Deferred) this.syncResult;
                                                         cardInfoDeferred = (Deferred) this.scope;
-                                                        KotlinRuntime.throwOnFailure(input);
+                                                        ResultKt.throwOnFailure(input);
                                                         phoneAwaitResult = input;
                                                         break l10;
                                                     case 3:
@@ -146,7 +160,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                         stateDeferred = (Deferred) this.callingCardState;
                                                         requiredDeferred = (Deferred) this.syncResult;
                                                         cardInfoDeferred = (Deferred) this.scope;
-                                                        KotlinRuntime.throwOnFailure(input);
+                                                        ResultKt.throwOnFailure(input);
                                                         excludedResult = input;
                                                         break l9;
                                                     case 4:
@@ -156,7 +170,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                         phoneResult = (CallUtils2) this.callingCardState;
                                                         stateDeferred = (Deferred) this.syncResult;
                                                         cardInfoDeferred = (Deferred) this.scope;
-                                                        KotlinRuntime.throwOnFailure(input);
+                                                        ResultKt.throwOnFailure(input);
                                                         requiredResult = input;
                                                         break l8;
                                                     case 5:
@@ -166,7 +180,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                         featureEnabled = hasAccount;
                                                         phoneResult = (CallUtils2) this.syncResult;
                                                         cardInfoDeferred = (Deferred) this.scope;
-                                                        KotlinRuntime.throwOnFailure(input);
+                                                        ResultKt.throwOnFailure(input);
                                                         stateCheckResult = input;
                                                         break l7;
                                                     case 6:
@@ -177,7 +191,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                         hasVerifiedNumber = this.resultFlag;
                                                         featureEnabled = hasAccount;
                                                         phoneResult = (CallUtils2) this.scope;
-                                                        KotlinRuntime.throwOnFailure(input);
+                                                        ResultKt.throwOnFailure(input);
                                                         cardInfoResult = input;
                                                         break l6;
                                                     case 7:
@@ -187,7 +201,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                         eventLogger = (PatrickCallEventLogger) this.callingCardState;
                                                         eligibilityBuilder = (MessageBuilder) this.syncResult;
                                                         phoneResult = (CallUtils2) this.scope;
-                                                        KotlinRuntime.throwOnFailure(input);
+                                                        ResultKt.throwOnFailure(input);
                                                         flagResult = input;
                                                         break l5;
                                                     case 8:
@@ -197,7 +211,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                         eventLogger = (PatrickCallEventLogger) this.callingCardState;
                                                         eligibilityBuilder = (MessageBuilder) this.syncResult;
                                                         phoneResult = (CallUtils2) this.scope;
-                                                        KotlinRuntime.throwOnFailure(input);
+                                                        ResultKt.throwOnFailure(input);
                                                         countResult = input;
                                                         break l4;
                                                     case 9:
@@ -206,7 +220,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                             statsDsl = (PromoStatsDsl) this.callingCardState;
                                                             eventLogger = (PatrickCallEventLogger) this.syncResult;
                                                             eligibilityBuilder = (MessageBuilder) this.scope;
-                                                            KotlinRuntime.throwOnFailure(input);
+                                                            ResultKt.throwOnFailure(input);
                                                             dslRef = savedDsl;
                                                             firstCountResult = input;
                                                             break l3;
@@ -217,7 +231,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                             statsDsl = (PromoStatsDsl) this.callingCardState;
                                                             eventLogger = (PatrickCallEventLogger) this.syncResult;
                                                             eligibilityBuilder = (MessageBuilder) this.scope;
-                                                            KotlinRuntime.throwOnFailure(input);
+                                                            ResultKt.throwOnFailure(input);
                                                             dslRef = savedDsl;
                                                             secondCountResult = input;
                                                             break l2;
@@ -229,7 +243,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                         dslCopy = (PromoStatsDsl) this.callingCardState;
                                                         statsDsl = (PromoStatsDsl) this.syncResult;
                                                         eligibilityBuilder = (MessageBuilder) this.scope;
-                                                        KotlinRuntime.throwOnFailure(input);
+                                                        ResultKt.throwOnFailure(input);
                                                         stateResult = input;
                                                         break l1;
                                                 }
@@ -239,9 +253,9 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                                                 // awaited.
                                                 PatrickCallEventLogger gateway = this.gateway;
                                                 PromoInputs inputs = (PromoInputs) inputsResult;
-                                                excludedDeferred = KotlinRuntime.async(coroutineScope, 0, new EligibilityCheckBlock(gateway, inputs, null, 4), 3);
-                                                requiredDeferred = KotlinRuntime.async(coroutineScope, 0, new SuspendBody(inputs, null, 3), 3);
-                                                stateDeferred = KotlinRuntime.async(coroutineScope, 0, new StateCheckBlock(gateway, inputs, null, 0), 3);
+                                                excludedDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EligibilityCheckBlock(gateway, inputs, null, 4));
+                                                requiredDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody(inputs, null, 3));
+                                                stateDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCheckBlock(gateway, inputs, null, 0));
                                                 // The CoroutineScope is not needed after the last
                                                 // async, so this slot now carries cardInfoDeferred.
                                                 this.scope = cardInfoDeferred;
@@ -379,7 +393,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                             }
                             // defaultEligible is always false, so this equals eligible != 0.
                             boolean eligibleNow = 1 == eligible ? true : defaultEligible;
-                            eligibilityBuilder = PromoEligibility.DEFAULT_INSTANCE.createBuilder();
+                            eligibilityBuilder = PromoEligibility.DEFAULT_INSTANCE.newBuilderForType();
                             // copyOnWrite is called before every write to instance, and instance
                             // is fetched again afterwards. This is because copyOnWrite may replace
                             // the message the builder holds.
@@ -407,7 +421,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
                             // The same DSL object goes into promoState, pendingResult and
                             // resultHolder, because later labels restore it under different local
                             // names.
-                            statsDsl = DslFactory.create(PromoStats.DEFAULT_INSTANCE.createBuilder());
+                            statsDsl = DslFactory.create(PromoStats.DEFAULT_INSTANCE.newBuilderForType());
                             this.scope = phoneResult;
                             this.syncResult = eligibilityBuilder;
                             this.callingCardState = eventLogger;
@@ -498,7 +512,7 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
         }
         PromoStateValue promoStateValue = (PromoStateValue) stateResult;
         // Throws if stateSource returned null.
-        KotlinRuntime.checkNotNullParameter(promoStateValue, "value");
+        Intrinsics.checkNotNullParameter(promoStateValue, "value");
         MessageBuilder statsBuilder = (MessageBuilder) ((PromoStatsDsl) dslRef).builder;
         statsBuilder.copyOnWrite();
         PromoStats statsMessage = (PromoStats) statsBuilder.instance;
@@ -508,10 +522,10 @@ final class CallingCardPromoSync extends SuspendLambda implements Function2 {
         statsMessage.bitField0 |= 0x20;
         // The eligibility message is built only now, although its fields were final before label
         // 7.
-        ProtoMessage built = eligibilityBuilder.build();
-        KotlinRuntime.checkNotNullExpressionValue(built, "build(...)");
+        GeneratedMessageLite built = eligibilityBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         PromoEligibility eligibilityInfo = (PromoEligibility) built;
-        KotlinRuntime.checkNotNullParameter(eligibilityInfo, "value");
+        Intrinsics.checkNotNullParameter(eligibilityInfo, "value");
         // dslRef, dslCopy and statsDsl all refer to one DSL instance on every path, so both writes
         // land in the message built below.
         MessageBuilder copyBuilder = (MessageBuilder) ((PromoStatsDsl) dslCopy).builder;

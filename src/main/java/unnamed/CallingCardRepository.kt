@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.net.Uri
 import android.os.ParcelFileDescriptor
@@ -15,6 +16,7 @@ import com.google.android.gms.people.cpg.callingcard.v2.UpsertCallingCardRequest
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
 
 class CallingCardRepository(
   val context: Context,
@@ -142,7 +144,7 @@ class CallingCardRepository(
     }
 
   companion object {
-    val logger: aisw =
-      aisw.i("com/google/android/libraries/contacts/callingcard/impl/CallingCardRepositoryV2Impl")
+    val logger: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/google/android/libraries/contacts/callingcard/impl/CallingCardRepositoryV2Impl")
   }
 }

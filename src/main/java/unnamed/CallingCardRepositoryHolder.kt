@@ -12,7 +12,7 @@ import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActi
 import com.google.android.gms.feedback.ThemeSettings
 import com.google.android.gms.googlehelp.GoogleHelp
 import com.google.common.util.concurrent.ListenableFuture
-import `j$`.util.Optional
+import java.util.Optional
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 import java.util.concurrent.Executor

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.people.cpg.callingcard.CallingCardRequestStatus;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Passes the request status, call status and metadata to the holder. A null client throws

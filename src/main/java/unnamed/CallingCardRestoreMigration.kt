@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -59,10 +60,10 @@ class CallingCardRestoreMigration(
                         }
                     }
 
-                    logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "cleanUp$<anonymous>$<anonymous>", 231, "CallingCardRestoreMigration.kt").v("Wiping restored data from DelayedBackup database")
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "cleanUp$<anonymous>$<anonymous>", 231, "CallingCardRestoreMigration.kt").log("Wiping restored data from DelayedBackup database")
                     backupDatabase.restoreAndLogCompleted(BackupKeys.CALLING_CARDS)
                 } else {
-                    logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "cleanUp$<anonymous>$<anonymous>", 234, "CallingCardRestoreMigration.kt").v("Leaving restored data in DelayedBackup database for future retry")
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "cleanUp$<anonymous>$<anonymous>", 234, "CallingCardRestoreMigration.kt").log("Leaving restored data in DelayedBackup database for future retry")
                 }
             }
         }
@@ -80,7 +81,7 @@ class CallingCardRestoreMigration(
                 val isAvailable = selfCallingCardApi.prewarm()
                 // An unavailable API skips the insert silently, with no retry.
                 if (!isAvailable) {
-                    logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "insertEmptySelfCallingCard$<anonymous>", 255, "CallingCardRestoreMigration.kt").v("isSelfCallingCardApiAvailable returned false, skipping insertEmptySelfCallingCard")
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "insertEmptySelfCallingCard$<anonymous>", 255, "CallingCardRestoreMigration.kt").log("isSelfCallingCardApiAvailable returned false, skipping insertEmptySelfCallingCard")
                     return
                 }
                 
@@ -91,12 +92,12 @@ class CallingCardRestoreMigration(
                     selfCallingCardApi.insertEmptyCard(accountId)
                 }
                 
-                logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "insertEmptySelfCallingCard$<anonymous>", 251, "CallingCardRestoreMigration.kt")
-                    .y("insertEmptySelfCallingCard response: %s", response!!.javaClass.simpleName)
+                logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "insertEmptySelfCallingCard$<anonymous>", 251, "CallingCardRestoreMigration.kt")
+                    .log("insertEmptySelfCallingCard response: %s", response!!.javaClass.simpleName)
             } catch (t: Exception) {
                 // Rethrown so coroutine cancellation is not logged as a failure and swallowed.
                 if (t is CancellationException) throw t
-                logger.d().k(t).l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "insertEmptySelfCallingCard$<anonymous>", 261, "CallingCardRestoreMigration.kt").v("Failed to insert empty self calling card")
+                logger.atWarning().withCause(t).withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "insertEmptySelfCallingCard$<anonymous>", 261, "CallingCardRestoreMigration.kt").log("Failed to insert empty self calling card")
             }
         }
     }
@@ -127,7 +128,7 @@ class CallingCardRestoreMigration(
                 // Existing non-default settings win over the backup. The backup is wiped and
                 // nothing is restored.
                 if (dataSnapshot != CallingCardSettingsProto.defaultInstance) {
-                    logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 81, "CallingCardRestoreMigration.kt").v("Calling Card settings already configured, wiping backup and skipping restore")
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 81, "CallingCardRestoreMigration.kt").log("Calling Card settings already configured, wiping backup and skipping restore")
                     loggingBindings.logLookupRequest(DialerEvent.MY_CALLING_CARD_SETTINGS_RESTORE_ALREADY_CONFIGURED)
                     shouldWipe = true
                     return dataSnapshot
@@ -139,7 +140,7 @@ class CallingCardRestoreMigration(
                     backupDatabase.restoreAndLogStarted(BackupKeys.CALLING_CARDS)
                 } catch (t: Exception) {
                     if (t is CancellationException) throw t
-                    logger.d().k(t).l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 95, "CallingCardRestoreMigration.kt").v("Transient error reading Calling Card backup; preserving backup for retry")
+                    logger.atWarning().withCause(t).withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 95, "CallingCardRestoreMigration.kt").log("Transient error reading Calling Card backup; preserving backup for retry")
                     loggingBindings.logLookupRequest(DialerEvent.MY_CALLING_CARD_SETTINGS_RESTORE_FETCH_FAILED)
                     shouldWipe = false
                     return dataSnapshot
@@ -147,7 +148,7 @@ class CallingCardRestoreMigration(
                 // A default-valued backup holds nothing worth restoring, so it is wiped rather
                 // than retried.
                 if (settings == CallingCardSettingsProto.defaultInstance) {
-                    logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 102, "CallingCardRestoreMigration.kt").v("Backup data is empty or invalid, wiping backup")
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 102, "CallingCardRestoreMigration.kt").log("Backup data is empty or invalid, wiping backup")
                     shouldWipe = true
                     return dataSnapshot
                 }
@@ -158,13 +159,13 @@ class CallingCardRestoreMigration(
                 val accountId = try {
                     gcoreAccountName.getAccountId(accountName).await()
                 } catch (t: InvalidAccountException) {
-                    logger.b().k(t).l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 118, "CallingCardRestoreMigration.kt").v("Account not found in TikTok AccountManager (it might exist on device but may be disabled). Delaying restore.")
+                    logger.atInfo().withCause(t).withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 118, "CallingCardRestoreMigration.kt").log("Account not found in TikTok AccountManager (it might exist on device but may be disabled). Delaying restore.")
                     loggingBindings.logLookupRequest(DialerEvent.MY_CALLING_CARD_SETTINGS_RESTORE_ACCOUNT_NOT_READY)
                     shouldWipe = false
                     return dataSnapshot
                 } catch (t: Exception) {
                     if (t is CancellationException) throw t
-                    logger.d().k(t).l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 129, "CallingCardRestoreMigration.kt").v("Unexpected error resolving account ID. Delaying restore.")
+                    logger.atWarning().withCause(t).withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 129, "CallingCardRestoreMigration.kt").log("Unexpected error resolving account ID. Delaying restore.")
                     shouldWipe = false
                     return dataSnapshot
                 }
@@ -176,33 +177,33 @@ class CallingCardRestoreMigration(
                     // proceeds directly. Any other value keeps the backup and returns early.
                     when (accountState.state) {
                         1 -> { // UNSPECIFIED
-                            logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 143, "CallingCardRestoreMigration.kt").v("Account is UNSPECIFIED. Auto-enabling based on Backup/Restore intent.")
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 143, "CallingCardRestoreMigration.kt").log("Account is UNSPECIFIED. Auto-enabling based on Backup/Restore intent.")
                             try {
                                 accountManager.enableAccount(accountId).await()
                             } catch (t: Exception) {
                                 if (t is CancellationException) throw t
-                                logger.d().k(t).l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 151, "CallingCardRestoreMigration.kt").v("Failed to enable account. Delaying restore.")
+                                logger.atWarning().withCause(t).withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 151, "CallingCardRestoreMigration.kt").log("Failed to enable account. Delaying restore.")
                                 shouldWipe = false
                                 return dataSnapshot
                             }
                         }
                         2 -> { // ENABLED
-                            logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 138, "CallingCardRestoreMigration.kt").v("Account state is already ENABLED. Proceeding with restore.")
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 138, "CallingCardRestoreMigration.kt").log("Account state is already ENABLED. Proceeding with restore.")
                         }
                         else -> {
-                            logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 157, "CallingCardRestoreMigration.kt").v("Account is DISABLED. Delaying restore.")
+                            logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 157, "CallingCardRestoreMigration.kt").log("Account is DISABLED. Delaying restore.")
                             shouldWipe = false
                             return dataSnapshot
                         }
                     }
                 } catch (t: InvalidAccountException) {
-                    logger.d().k(t).l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 167, "CallingCardRestoreMigration.kt").v("Invalid account exception. Delaying restore.")
+                    logger.atWarning().withCause(t).withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 167, "CallingCardRestoreMigration.kt").log("Invalid account exception. Delaying restore.")
                     loggingBindings.logLookupRequest(DialerEvent.MY_CALLING_CARD_SETTINGS_RESTORE_ACCOUNT_INVALID)
                     shouldWipe = false
                     return dataSnapshot
                 } catch (t: Exception) {
                     if (t is CancellationException) throw t
-                    logger.d().k(t).l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 173, "CallingCardRestoreMigration.kt").v("Failed to get account state. Delaying restore.")
+                    logger.atWarning().withCause(t).withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 173, "CallingCardRestoreMigration.kt").log("Failed to get account state. Delaying restore.")
                     shouldWipe = false
                     return dataSnapshot
                 }
@@ -214,18 +215,18 @@ class CallingCardRestoreMigration(
                         selfCallingCardApi.prewarm()
                     } catch (t: Exception) {
                         if (t is CancellationException) throw t
-                        logger.d().k(t).l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 187, "CallingCardRestoreMigration.kt").v("Failed to check if Self Calling Card API is available. Delaying restore.")
+                        logger.atWarning().withCause(t).withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 187, "CallingCardRestoreMigration.kt").log("Failed to check if Self Calling Card API is available. Delaying restore.")
                         shouldWipe = false
                         return dataSnapshot
                     }
                     if (!isAvailable) {
-                        logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 195, "CallingCardRestoreMigration.kt").v("Self Calling Card API is not available on device. Delaying restore.")
+                        logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 195, "CallingCardRestoreMigration.kt").log("Self Calling Card API is not available on device. Delaying restore.")
                         shouldWipe = false
                         return dataSnapshot
                     }
                 }
         
-                logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 201, "CallingCardRestoreMigration.kt").v("Applying restored settings")
+                logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "migrate$<anonymous>$<anonymous>", 201, "CallingCardRestoreMigration.kt").log("Applying restored settings")
                 
                 // Both fields are set together under the mutex, so cleanUp sees the account name
                 // only when a wipe is also due.
@@ -250,7 +251,7 @@ class CallingCardRestoreMigration(
                 if (enableCallingCardBackupRestore.a()) {
                     return backupDatabase.restoreIfAllowed(BackupKeys.CALLING_CARDS)
                 } else {
-                    logger.b().l("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "shouldMigrate$<anonymous>$<anonymous>", 65, "CallingCardRestoreMigration.kt").v("Calling Card backup/restore flag is disabled, skipping migration")
+                    logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration", "shouldMigrate$<anonymous>$<anonymous>", 65, "CallingCardRestoreMigration.kt").log("Calling Card backup/restore flag is disabled, skipping migration")
                     return false
                 }
             }
@@ -259,6 +260,6 @@ class CallingCardRestoreMigration(
 
     companion object {
         @JvmField
-        val logger = aisw.i("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration")
+        val logger = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/settings/data/CallingCardRestoreMigration")
     }
 }

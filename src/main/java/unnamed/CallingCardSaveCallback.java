@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.contrib.android.ProtoParsers$ParcelableProto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result handler for the save future; both outcomes first clear the updating state.
@@ -20,20 +24,20 @@ public final class CallingCardSaveCallback
         OnboardingViewModel viewModel = peer.viewModel;
         viewModel.setUpdating(false);
 
-        ((aist)
-                        ((aist) CallingCardSharingFragmentPeer.logger.c())
-                                .k(throwable)
-                                .l(
+        ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) CallingCardSharingFragmentPeer.logger.atSevere())
+                                .withCause(throwable)
+                                .withInjectedLogSite(
                                         "com/android/dialer/patrick/account/sharing/ui/CallingCardSharingFragmentPeer$onDoneCallback$<anonymous>",
                                         "onFailure",
                                         116,
                                         "CallingCardSharingFragmentPeer.kt"))
-                .v("Failed to save My Calling Card.");
+                .log("Failed to save My Calling Card.");
         peer.getSemanticLogger().a(ErrorCode.MY_CALLING_CARD_FAILED_TO_UPDATE);
 
         CallingCardSharingFragment rootView = peer.fragment;
         String message = rootView.Y(2132017942);
-        aoti.i(message, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
         aghz.q(rootView.H().findViewById(android.R.id.content), message, -1).h();
     }
@@ -48,7 +52,7 @@ public final class CallingCardSaveCallback
     public final void c(Object result, Object protoArg) {
         ProtoParsers$ParcelableProto proto = (ProtoParsers$ParcelableProto) protoArg;
         Void resultVoid = (Void) result;
-        aoti.j(proto, "patrickDataParcelableProto");
+        Intrinsics.checkNotNullParameter(proto, "patrickDataParcelableProto");
         CallingCardSharingFragmentPeer peer = this.peer;
         OnboardingViewModel viewModel = peer.viewModel;
         viewModel.setUpdating(false);
@@ -56,10 +60,10 @@ public final class CallingCardSaveCallback
         // With the flag on, the saved proto is parsed; a null result keeps PatrickData's default
         // instance.
         if (((Boolean) flag.a()).booleanValue()) {
-            alfq patrickData = PatrickData.a;
-            alfq parsed = (PatrickData) proto.a(CommonUtils.wrap(patrickData.m()).aB(), alfd.a());
+            GeneratedMessageLite patrickData = PatrickData.a;
+            GeneratedMessageLite parsed = (PatrickData) proto.a(CommonUtils.wrap(patrickData.m()).aB(), alfd.a());
             if (parsed == null) {
-                aoti.i(patrickData, "getDefaultInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(patrickData, "getDefaultInstance(...)");
             } else {
                 patrickData = parsed;
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for saveState. It keeps task and span alive across suspension.
  */
-final class CallingCardSaveState extends BaseContinuation {
+final class CallingCardSaveState extends ContinuationImpl {
     Object result;
     int label;
     SuspendedTask task;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the calling-card event configurations: showing a card on the answer screen, saving a
@@ -35,10 +37,10 @@ public final class CallingCardScenarios
         AnalyticsEvent mapping3 = new AnalyticsEvent(0);
         mapper3.apply(mapping3);
         mappings[1] = mapping3;
-        builder1.multiEventEnds(KotlinHelpers.setOf(mappings));
+        builder1.multiEventEnds(SetsKt.setOf(mappings));
         // Cancel events cover the screen or activity going away, the display being off, an
         // ineligible call and a card that does not exist.
-        builder1.cancelEvents(KotlinHelpers.setOf(new CallUiEvent[]{CallUiEvent.ON_CALL_REMOVED, CallUiEvent.ON_IN_CALL_ACTIVITY_STOPPED,
+        builder1.cancelEvents(SetsKt.setOf(new CallUiEvent[]{CallUiEvent.ON_CALL_REMOVED, CallUiEvent.ON_IN_CALL_ACTIVITY_STOPPED,
                 CallUiEvent.ON_IN_CALL_ACTIVITY_DESTROYED, CallUiEvent.ANSWER_SCREEN_DESTROYED,
                 CallUiEvent.EMERGENCY_VOICE_FRAGMENT_DATA_LOADED, CallUiEvent.CHRONOMETER_NOT_SHOWN_BECAUSE_DISPLAY_OFF,
                 CallUiEvent.CONTACT_INFO_NOT_SHOWN_BECAUSE_DISPLAY_OFF, CallUiEvent.CALL_NOT_ELIGIBLE_FOR_CALLING_CARD,
@@ -61,7 +63,7 @@ public final class CallingCardScenarios
         ErrorEvent error4 = new ErrorEvent(0);
         mapper7.apply(error4);
         errors[3] = error4;
-        builder1.errors(KotlinHelpers.setOf(errors));
+        builder1.errors(SetsKt.setOf(errors));
         list.add(builder1.build());
         CuiEventConfigurationBuilder builder2 = new CuiEventConfigurationBuilder(null);
         Mapper mapper8 = new CallEventMapper(16);
@@ -79,12 +81,12 @@ public final class CallingCardScenarios
         events[1] = discardedEditorChange;
         CallUiEvent onboardingDestroyed = CallUiEvent.CALLING_CARD_ONBOARDING_FLOW_FRAGMENT_DESTROYED;
         events[2] = onboardingDestroyed;
-        builder2.cancelEvents(KotlinHelpers.setOf(events));
+        builder2.cancelEvents(SetsKt.setOf(events));
         Mapper mapper9 = new CallEventMapper(17);
         ErrorEvent error5 = new ErrorEvent(0);
         mapper9.apply(error5);
         Set set = Collections.singleton(error5);
-        KotlinHelpers.checkNotNullExpressionValue(set, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
         builder2.errors(set);
         list.add(builder2.build());
         CuiEventConfigurationBuilder builder3 = new CuiEventConfigurationBuilder(null);
@@ -94,12 +96,12 @@ public final class CallingCardScenarios
         builder3.cuiMapping = mapping5;
         builder3.startEvent = CallUiEvent.MY_CALLING_CARD_SAVE_BUTTON_PRESSED;
         builder3.endEvent = CallUiEvent.SAVE_MY_CALLING_CARD_SUCCESS_SNACKBAR_SHOWN;
-        builder3.cancelEvents(KotlinHelpers.setOf(new CallUiEvent[]{backedOutOfEditor, discardedEditorChange, onboardingDestroyed}));
+        builder3.cancelEvents(SetsKt.setOf(new CallUiEvent[]{backedOutOfEditor, discardedEditorChange, onboardingDestroyed}));
         Mapper mapper11 = new CallEventMapper(19);
         ErrorEvent error6 = new ErrorEvent(0);
         mapper11.apply(error6);
         Set set1 = Collections.singleton(error6);
-        KotlinHelpers.checkNotNullExpressionValue(set1, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set1, "singleton(...)");
         builder3.errors(set1);
         list.add(builder3.build());
         CuiEventConfigurationBuilder builder4 = new CuiEventConfigurationBuilder(null);
@@ -109,14 +111,14 @@ public final class CallingCardScenarios
         builder4.cuiMapping = mapping6;
         builder4.startEvent = CallUiEvent.MY_CALLING_CARD_DELETE_BUTTON_PRESSED;
         builder4.endEvent = CallUiEvent.MY_CALLING_CARD_SUCCESSFULLY_DELETED;
-        builder4.cancelEvents(KotlinHelpers.setOf(new CallUiEvent[]{backedOutOfEditor, discardedEditorChange, onboardingDestroyed}));
+        builder4.cancelEvents(SetsKt.setOf(new CallUiEvent[]{backedOutOfEditor, discardedEditorChange, onboardingDestroyed}));
         // Own-card deletion records its error through case 1. Contact-card deletion below uses
         // case 0 for its mapping and case 2 for its error.
         Mapper mapper13 = new CuiMappingFunction(1);
         ErrorEvent error7 = new ErrorEvent(0);
         mapper13.apply(error7);
         Set set2 = Collections.singleton(error7);
-        KotlinHelpers.checkNotNullExpressionValue(set2, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set2, "singleton(...)");
         builder4.errors(set2);
         list.add(builder4.build());
         CuiEventConfigurationBuilder builder5 = new CuiEventConfigurationBuilder(null);
@@ -126,12 +128,12 @@ public final class CallingCardScenarios
         builder5.cuiMapping = mapping7;
         builder5.startEvent = CallUiEvent.CONTACT_CALLING_CARD_DELETE_INITIATED_BY_DIALER;
         builder5.endEvent = CallUiEvent.CONTACT_CALLING_CARD_SUCCESSFULLY_DELETED;
-        builder5.cancelEvents(KotlinHelpers.setOf(new CallUiEvent[]{backedOutOfEditor, discardedEditorChange, onboardingDestroyed}));
+        builder5.cancelEvents(SetsKt.setOf(new CallUiEvent[]{backedOutOfEditor, discardedEditorChange, onboardingDestroyed}));
         Mapper mapper15 = new CuiMappingFunction(2);
         ErrorEvent error8 = new ErrorEvent(0);
         mapper15.apply(error8);
         Set set3 = Collections.singleton(error8);
-        KotlinHelpers.checkNotNullExpressionValue(set3, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set3, "singleton(...)");
         builder5.errors(set3);
         list.add(builder5.build());
         return list;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CallingCardSettingsComposables {
-    public static final aoso rowContent;
-    public static final aoso columnContent;
-    public static final aosn titleText;
-    public static final aosn subtitleText;
-    public static final aosn iconContent;
-    public static final aosn buttonText;
-    public static final aosn emptyStateText;
+    public static final Function2 rowContent;
+    public static final Function2 columnContent;
+    public static final Function2 titleText;
+    public static final Function2 subtitleText;
+    public static final Function2 iconContent;
+    public static final Function2 buttonText;
+    public static final Function2 emptyStateText;
 
     static {
         // Each slot is built once at class load. The body number picks which content runs, so two

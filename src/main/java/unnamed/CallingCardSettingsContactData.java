@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallingCardSettingsContactData {
     public final String displayName;
@@ -31,7 +32,7 @@ public final class CallingCardSettingsContactData {
         if (this != obj) {
             if (obj instanceof CallingCardSettingsContactData) {
                 CallingCardSettingsContactData callingCardSettingsContactData = (CallingCardSettingsContactData) obj;
-                if (KtIntrinsics.areEqual(this.displayName, callingCardSettingsContactData.displayName) && KtIntrinsics.areEqual(this.rawContactId, callingCardSettingsContactData.rawContactId) && KtIntrinsics.areEqual(this.patrickId, callingCardSettingsContactData.patrickId) && KtIntrinsics.areEqual(this.photoUri, callingCardSettingsContactData.photoUri) && KtIntrinsics.areEqual(this.lookupKey, callingCardSettingsContactData.lookupKey) && KtIntrinsics.areEqual(this.gaiaAccountName, callingCardSettingsContactData.gaiaAccountName) && KtIntrinsics.areEqual(this.gaiaAccountType, callingCardSettingsContactData.gaiaAccountType) && KtIntrinsics.areEqual(this.patrickData, callingCardSettingsContactData.patrickData)) {
+                if (Intrinsics.areEqual(this.displayName, callingCardSettingsContactData.displayName) && Intrinsics.areEqual(this.rawContactId, callingCardSettingsContactData.rawContactId) && Intrinsics.areEqual(this.patrickId, callingCardSettingsContactData.patrickId) && Intrinsics.areEqual(this.photoUri, callingCardSettingsContactData.photoUri) && Intrinsics.areEqual(this.lookupKey, callingCardSettingsContactData.lookupKey) && Intrinsics.areEqual(this.gaiaAccountName, callingCardSettingsContactData.gaiaAccountName) && Intrinsics.areEqual(this.gaiaAccountType, callingCardSettingsContactData.gaiaAccountType) && Intrinsics.areEqual(this.patrickData, callingCardSettingsContactData.patrickData)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import androidx.datastore.core.DataStore
 import com.google.common.util.concurrent.Futures
 import kotlin.coroutines.CoroutineContext
@@ -71,8 +72,8 @@ class CallingCardSettingsDataService(
         // Status 2 marks a disabled account.
         if (cachedData.callingCardStatus == 2) {
             logger
-                .b()
-                .v("My Calling Card account is disabled")
+                .atInfo()
+                .log("My Calling Card account is disabled")
             return null
         }
 
@@ -127,7 +128,7 @@ class CallingCardSettingsDataService(
 
     companion object {
         @JvmField
-        val logger = aivm.i("com/android/dialer/patrick/impl/settings/data/CallingCardSettingsDataService")
+        val logger = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/settings/data/CallingCardSettingsDataService")
 
         @JvmField
         val patrickContactsListDataSourceKey = ahga("PatrickContactsListDataSourceKey")

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog fragment whose behaviour lives in a ContentRow peer. Each lifecycle callback opens a
@@ -88,7 +90,7 @@ public final class CallingCardSettingsFragment extends CallingCardSettingsFragme
     }
 
     @Override
-    protected final anfh createComponentManager() {
+    protected final FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
 
@@ -300,7 +302,7 @@ public final class CallingCardSettingsFragment extends CallingCardSettingsFragme
         builder.setPositiveButton(2132019726);
         builder.setNegativeButton(android.R.string.cancel);
         da dialog = builder.create();
-        aoth.e(dialog, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
         return dialog;
     }
 

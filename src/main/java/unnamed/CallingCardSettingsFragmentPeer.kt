@@ -1,9 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.Manifest
 import android.app.Activity
 import android.net.Uri
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.FutureCallback
 
 class CallingCardSettingsFragmentPeer(
     val fragment: CallingCardSettingsEntryPoint,
@@ -23,7 +26,7 @@ class CallingCardSettingsFragmentPeer(
 
     companion object {
         @JvmField
-        val logger = SiteLogger.forClassName("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer")
+        val logger = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer")
 
         @JvmField
         val CONTACT_PERMISSIONS = arrayOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
@@ -130,7 +133,7 @@ class CallingCardSettingsFragmentPeer(
                 ContactAccountRowMapper(uri)
             )
         } catch (e: RuntimeException) {
-            logger.atError().withCause(e).withLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "fetchContactData", 441, "CallingCardSettingsFragmentPeer.kt").log("fetchContactData failed")
+            logger.atSevere().withCause(e).withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "fetchContactData", 441, "CallingCardSettingsFragmentPeer.kt").log("fetchContactData failed")
             throw e
         }
         // Prefer the row from a Google account, else take the first one.
@@ -174,11 +177,11 @@ class CallingCardSettingsFragmentPeer(
     fun orDefaultString(s: String?): String = s ?: fragment.getString(R.string.empty_profile_name)
 
     fun launchOnboardingFlowForContact(contactUri: Uri, lookupKey: String?) {
-        logger.atInfo().withLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "launchOnboardingFlowForContact", 286, "CallingCardSettingsFragmentPeer.kt").log("launchOnboardingFlow")
+        logger.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "launchOnboardingFlowForContact", 286, "CallingCardSettingsFragmentPeer.kt").log("launchOnboardingFlow")
         // The contact row is fetched on backgroundScope, and futuresMixin delivers the outcome to
         // launcherB.
         futuresMixin.listen(
-            FutureChain.from(backgroundScope.future { fetchContactData(contactUri) }),
+            FluentFuture.from(backgroundScope.future { fetchContactData(contactUri) }),
             launcherB
         )
     }

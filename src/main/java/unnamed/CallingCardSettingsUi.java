@@ -7,6 +7,14 @@ import android.telecom.Call;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable pieces of the calling-card settings screen, plus small helpers for parcels, cursors
@@ -14,15 +22,15 @@ import java.util.List;
  * block that can re-run it with the same arguments.
  */
 public class CallingCardSettingsUi {
-    public static void SectionHeader(UiComposer sectionHeaderComposer, final int changedFlags) {
-        UiComposer composer = sectionHeaderComposer.startRestartGroup(-1808420728);
+    public static void SectionHeader(Composer sectionHeaderComposer, final int changedFlags) {
+        Composer composer = sectionHeaderComposer.startRestartGroup(-1808420728);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0)
             dirty = changedFlags | (!composer.changed(2132019717) ? 2 : 4);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             final String text = StringResources.stringResource(2132019717, composer);
             final ContentColor headerStyle = ThemeChecks.themeColors(composer).headerTextStyle;
-            TextComposables.textWithStyle(text, ThemeChecks.paddingDp(Sizes.fillFraction(UiModifier.Companion, 1.0f), 52.0f, 0.0f), ThemeChecks.themeAppearance(composer).headerTextColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 130040);
+            TextComposables.textWithStyle(text, ThemeChecks.paddingDp(Sizes.fillFraction(Modifier.Companion, 1.0f), 52.0f, 0.0f), ThemeChecks.themeAppearance(composer).headerTextColor, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 130040);
         } else {
             composer.skipToGroupEnd();
         }
@@ -33,13 +41,13 @@ public class CallingCardSettingsUi {
         }
     }
 
-    public static void PlaceholderBox(UiModifier modifier, UiComposer parentComposer, final int changedFlags) {
+    public static void PlaceholderBox(Modifier modifier, Composer parentComposer, final int changedFlags) {
         final int dirty = changedFlags | 6;
-        UiComposer composer = parentComposer.startRestartGroup(180670474);
+        Composer composer = parentComposer.startRestartGroup(180670474);
         if (composer.shouldExecute((dirty & 1) != 0, dirty & 1)) {
             // The passed modifier is dropped: the body always uses the default, and the restart
             // block then captures that default.
-            modifier = UiModifier.Companion;
+            modifier = Modifier.Companion;
             SettingsCard(Sizes.fillFraction(modifier, 1.0f), CallingCardSettingsComposables.placeholderContent, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -54,12 +62,12 @@ public class CallingCardSettingsUi {
      * Both factories do the same thing: reject a null builder, then wrap it.
      */
     public static CallingCardRepositoryWrapper createFromBuilder(final MessageBuilder builder) {
-        RuntimeChecks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new CallingCardRepositoryWrapper(builder);
     }
 
     public static CallingCardRepositoryWrapper createFromBuilderCopy(final MessageBuilder builder) {
-        RuntimeChecks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new CallingCardRepositoryWrapper(builder);
     }
 
@@ -90,7 +98,7 @@ public class CallingCardSettingsUi {
      * Returns null until the holder is ready, so callers must handle null.
      */
     public static Defaults resolveIfReady(final ContentStateHolder holder) {
-        RuntimeChecks.checkNotNullParameter(holder, "<this>");
+        Intrinsics.checkNotNullParameter(holder, "<this>");
         if (holder.isReady()) {
             return holder.getValue();
         }
@@ -123,12 +131,12 @@ public class CallingCardSettingsUi {
      * back to the default.
      */
     public static PatrickData readPatrickData(final Parcel parcel) {
-        RuntimeChecks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         final byte[] byteArray = parcel.createByteArray();
         if (byteArray != null) {
             try {
                 final PatrickData parseFrom = (PatrickData) ProtoParser.parseFrom(PatrickData.DEFAULT_INSTANCE, byteArray);
-                RuntimeChecks.checkNotNull(parseFrom);
+                Intrinsics.checkNotNull(parseFrom);
                 return parseFrom;
             }
             catch (final Exception ex) {
@@ -136,7 +144,7 @@ public class CallingCardSettingsUi {
             }
         }
         final PatrickData defaultInstance = PatrickData.DEFAULT_INSTANCE;
-        RuntimeChecks.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance(...)");
         return defaultInstance;
     }
 
@@ -145,8 +153,8 @@ public class CallingCardSettingsUi {
      * reads back.
      */
     public static void writePatrickData(final PatrickData patrickData, final Parcel parcel) {
-        RuntimeChecks.checkNotNullParameter(patrickData, "<this>");
-        RuntimeChecks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(patrickData, "<this>");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeByteArray(patrickData.toByteArray());
     }
 
@@ -193,17 +201,17 @@ public class CallingCardSettingsUi {
     /**
      * Full-size box that centers a 60-tall progress indicator with a content description.
      */
-    public static void AccountHeader(UiComposer composer, final int changedFlags) {
+    public static void AccountHeader(Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(788447922);
         if (composer.shouldExecute(changedFlags != 0, changedFlags & 0x1)) {
-            final UiModifierCompanion companion = UiModifier.Companion;
-            final UiModifier fillMaxSize = Sizes.fillMaxSize(companion, 1.0f);
-            final LayoutPolicy box = BoxLayouts.boxPolicy(Alignments.center, false);
+            final UiModifierCompanion companion = Modifier.Companion;
+            final Modifier fillMaxSize = Sizes.fillMaxSize(companion, 1.0f);
+            final LayoutPolicy box = BoxLayouts.boxPolicy(Alignment.Companion.getCenter(), false);
             final SheetController controller = (SheetController) composer;
             final int compoundKeyHash = RuntimeHashing.compoundKeyHash(controller.keyState);
             final LocalValueMap currentCompositionLocalMap = controller.getCurrentCompositionLocalMap();
-            final UiModifier materializeModifier = ComposableLambdas.materializeModifier(composer, fillMaxSize);
-            final Action constructor = ComposeNodes.Constructor;
+            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            final Action constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it.
             composer.startNode();
@@ -213,11 +221,11 @@ public class CallingCardSettingsUi {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, box, ComposeNodes.SetMeasurePolicy);
-            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeNodes.SetResolvedCompositionLocals);
-            NodeUpdater.set(composer, compoundKeyHash, ComposeNodes.SetCompositeKeyHash);
-            NodeUpdater.update(composer, ComposeNodes.SetCompositionLocalMap);
-            NodeUpdater.set(composer, materializeModifier, ComposeNodes.SetModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), box)) { composer.updateRememberedValue(box); composer.apply(box, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compoundKeyHash)) { composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            NodeUpdater.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             Converter2.progressIndicator(Converter2.withDescription(Sizes.height(companion, 60.0f), StringResources.stringResource(2132017945, composer), null, true), ThemeChecks.themeAppearance(composer).indicatorColor, ThemeChecks.themeAppearance(composer).indicatorTrackColor, null, null, composer, 0);
             // Closes the node opened by startNode.
             controller.endGroup(true);
@@ -234,10 +242,10 @@ public class CallingCardSettingsUi {
     /**
      * Full-width card, 48 tall, holding the loading content.
      */
-    public static void LoadingPlaceholder(UiComposer composer, final int changedFlags) {
+    public static void LoadingPlaceholder(Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(945052414);
         if (composer.shouldExecute(changedFlags != 0, changedFlags & 0x1)) {
-            SettingsCard(Sizes.size(Sizes.fillFraction(UiModifier.Companion, 1.0f), 48.0f), CallingCardSettingsComposables.loadingContent, composer, 54, 0);
+            SettingsCard(Sizes.size(Sizes.fillFraction(Modifier.Companion, 1.0f), 48.0f), CallingCardSettingsComposables.loadingContent, composer, 54, 0);
         }
         else {
             composer.skipToGroupEnd();
@@ -248,7 +256,7 @@ public class CallingCardSettingsUi {
         }
     }
 
-    public static void UiStateContent(final CallingCardSettingsUiData widgetPrefHandler, UiComposer composer, final int changedFlags) {
+    public static void UiStateContent(final CallingCardSettingsUiData widgetPrefHandler, Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(-1317196331);
         int dirty = changedFlags;
         // Bits 1-2 of the flags describe the first argument. 0 means unknown and it is compared
@@ -291,7 +299,7 @@ public class CallingCardSettingsUi {
     /**
      * Error card showing two string resources and a button that runs clickAction.
      */
-    public static void ErrorMessage(final Action clickAction, final int n, final int n2, UiComposer composer, final int changedFlags) {
+    public static void ErrorMessage(final Action clickAction, final int n, final int n2, Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(1434585326);
         int dirty = changedFlags;
         if ((changedFlags & 0x6) == 0x0) {
@@ -308,7 +316,7 @@ public class CallingCardSettingsUi {
         // 0x93 picks bit 0 and the low bit of each slot. The body is skipped only when all three
         // arguments are the same and bit 0 is clear, i.e. dirty & 0x93 == 0x92 (2 | 16 | 128).
         if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
-            SettingsCard(null, ComposableLambdas.composableLambda(-244426016, new ContentLambdaHelper(n, n2, clickAction, 2), composer), composer, 48, 1);
+            SettingsCard(null, ComposableLambdaKt.rememberComposableLambda(-244426016, true, new ContentLambdaHelper(n, n2, clickAction, 2), composer, 0), composer, 48, 1);
         }
         else {
             composer.skipToGroupEnd();
@@ -323,7 +331,7 @@ public class CallingCardSettingsUi {
      * Full-width card surface around content. A nonzero defaultFlags means the modifier was
      * omitted, so it is not compared and the body replaces it with the default.
      */
-    public static void SettingsCard(UiModifier modifier, final ComposableContent content, UiComposer composer, final int changedFlags, final int defaultFlags) {
+    public static void SettingsCard(Modifier modifier, final ComposableContent content, Composer composer, final int changedFlags, final int defaultFlags) {
         composer = composer.startRestartGroup(537588659);
         int dirty;
         if (defaultFlags != 0) {
@@ -340,16 +348,16 @@ public class CallingCardSettingsUi {
         }
         if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             if (defaultFlags != 0) {
-                modifier = UiModifier.Companion;
+                modifier = Modifier.Companion;
             }
-            Surfaces.surface(Sizes.fillFraction(modifier, 1.0f), ThemeChecks.themeShapes(composer).cardShape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(22156558, new ComposableAction(content, 9), composer), composer, 124);
+            Surfaces.surface(Sizes.fillFraction(modifier, 1.0f), ThemeChecks.themeShapes(composer).cardShape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(22156558, true, new ComposableAction(content, 9), composer, 0), composer, 124);
         }
         else {
             composer.skipToGroupEnd();
         }
         // Captures the modifier after any default was applied, together with the original flags,
         // so a restart repeats the same call.
-        final UiModifier restartModifier = modifier;
+        final Modifier restartModifier = modifier;
         final RestartScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartBlock(restartModifier, content, changedFlags, defaultFlags, 5);
@@ -360,7 +368,7 @@ public class CallingCardSettingsUi {
      * While loading, shows the placeholder. Otherwise the user's own card is shown as a row with
      * 16 rounded corners, or, if there is none, an error whose button runs the create action.
      */
-    public static void DetailsContent(final CallingCardSettingsUiData widgetPrefHandler, UiComposer composer, final int changedFlags) {
+    public static void DetailsContent(final CallingCardSettingsUiData widgetPrefHandler, Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(-1397603391);
         int dirty = changedFlags;
         if ((changedFlags & 0x6) == 0x0) {
@@ -396,7 +404,7 @@ public class CallingCardSettingsUi {
         }
     }
 
-    public static void SubtitleText(final int n, UiComposer composer, final int changedFlags) {
+    public static void SubtitleText(final int n, Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(1212122609);
         int dirty = changedFlags;
         if ((changedFlags & 0x6) == 0x0) {
@@ -404,7 +412,7 @@ public class CallingCardSettingsUi {
         }
         if (composer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
             final String stringResource = StringResources.stringResource(n, composer);
-            final UiModifier paddingDp = ThemeChecks.paddingDp(UiModifier.Companion, 16.0f, 8.0f);
+            final Modifier paddingDp = ThemeChecks.paddingDp(Modifier.Companion, 16.0f, 8.0f);
             final ContentColor subtitleStyle = ThemeChecks.themeColors(composer).subtitleTextStyle;
             TextComposables.textWithStyle(stringResource, paddingDp, ThemeChecks.themeAppearance(composer).subtitleTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
         }
@@ -420,7 +428,7 @@ public class CallingCardSettingsUi {
     /**
      * Card-colored, full-width surface in the given shape that wraps the row content.
      */
-    public static void ContactRow(final ContactRowData contactRowData, final SurfaceShape shape, UiComposer composer, final int changedFlags) {
+    public static void ContactRow(final ContactRowData contactRowData, final SurfaceShape shape, Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(-2013430793);
         int dirty = changedFlags;
         if ((changedFlags & 0x6) == 0x0) {
@@ -431,12 +439,12 @@ public class CallingCardSettingsUi {
         }
         if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             ((SheetController) composer).startMovableGroup(-127, null, 0, null);
-            if ((changedFlags & 0x1) != 0x0 && !composer.skipping()) {
+            if ((changedFlags & 0x1) != 0x0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             composer.endReplaceableGroup();
-            final UiModifierCompanion companion = UiModifier.Companion;
-            Surfaces.surface(Sizes.fillFraction(companion, 1.0f), shape, ThemeChecks.themeAppearance(composer).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1551898812, new ComposableAction(contactRowData, 8), composer), composer, 120);
+            final UiModifierCompanion companion = Modifier.Companion;
+            Surfaces.surface(Sizes.fillFraction(companion, 1.0f), shape, ThemeChecks.themeAppearance(composer).cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1551898812, true, new ComposableAction(contactRowData, 8), composer, 0), composer, 120);
         }
         else {
             composer.skipToGroupEnd();
@@ -447,7 +455,7 @@ public class CallingCardSettingsUi {
         }
     }
 
-    public static void AvatarIcon(UiModifier modifier, UiComposer composer, final int changedFlags) {
+    public static void AvatarIcon(Modifier modifier, Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(563040092);
         int dirty;
         if ((changedFlags & 0x6) == 0) {
@@ -471,8 +479,8 @@ public class CallingCardSettingsUi {
         }
     }
 
-    public static void Summary(final CallingCardSettingsUiData uiData, final UiModifier modifier, UiComposer composer, final int changedFlags) {
-        RuntimeChecks.checkNotNullParameter(uiData, "uiData");
+    public static void Summary(final CallingCardSettingsUiData uiData, final Modifier modifier, Composer composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(uiData, "uiData");
         composer = composer.startRestartGroup(924088923);
         int dirty = changedFlags;
         if ((changedFlags & 0x6) == 0x0) {
@@ -481,11 +489,11 @@ public class CallingCardSettingsUi {
         // The modifier slot is forced and never compared. The restart block receives the default
         // when the body runs, or the passed modifier when it was skipped.
         dirty |= 0x30;
-        final UiModifier restartModifier;
+        final Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
-            final UiModifierCompanion companion = UiModifier.Companion;
+            final UiModifierCompanion companion = Modifier.Companion;
             restartModifier = companion;
-            Surfaces.surface(Sizes.fillMaxSize(companion, 1.0f), null, ThemeChecks.themeAppearance(composer).backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1645870432, new ComposableAction(uiData, 13), composer), composer, 122);
+            Surfaces.surface(Sizes.fillMaxSize(companion, 1.0f), null, ThemeChecks.themeAppearance(composer).backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1645870432, true, new ComposableAction(uiData, 13), composer, 0), composer, 122);
         }
         else {
             composer.skipToGroupEnd();
@@ -497,8 +505,8 @@ public class CallingCardSettingsUi {
         }
     }
 
-    public static void SummaryCard(final CallingCardSettingsUiData uiData, UiModifier modifier, UiComposer composer, final int changedFlags) {
-        RuntimeChecks.checkNotNullParameter(uiData, "uiData");
+    public static void SummaryCard(final CallingCardSettingsUiData uiData, Modifier modifier, Composer composer, final int changedFlags) {
+        Intrinsics.checkNotNullParameter(uiData, "uiData");
         composer = composer.startRestartGroup(-427826652);
         int dirty = changedFlags;
         if ((changedFlags & 0x6) == 0x0) {
@@ -508,8 +516,8 @@ public class CallingCardSettingsUi {
         // default.
         dirty |= 0x30;
         if (composer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
-            modifier = UiModifier.Companion;
-            Surfaces.surface(Sizes.fillMaxSize(modifier, 1.0f), null, ThemeChecks.themeAppearance(composer).backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1977990615, new ComposableAction(uiData, 10), composer), composer, 122);
+            modifier = Modifier.Companion;
+            Surfaces.surface(Sizes.fillMaxSize(modifier, 1.0f), null, ThemeChecks.themeAppearance(composer).backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1977990615, true, new ComposableAction(uiData, 10), composer, 0), composer, 122);
         }
         else {
             composer.skipToGroupEnd();
@@ -520,7 +528,7 @@ public class CallingCardSettingsUi {
         }
     }
 
-    public static void ContactList(final List list, UiModifier modifier, UiComposer composer, final int changedFlags) {
+    public static void ContactList(final List list, Modifier modifier, Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(1664547997);
         int dirty = changedFlags;
         if ((changedFlags & 0x6) == 0x0) {
@@ -530,15 +538,15 @@ public class CallingCardSettingsUi {
         }
         dirty |= 0x30;
         if (composer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
-            modifier = UiModifier.Companion;
-            final UiModifier fillFraction = Sizes.fillFraction(modifier, 1.0f);
+            modifier = Modifier.Companion;
+            final Modifier fillFraction = Sizes.fillFraction(modifier, 1.0f);
             // Column that puts 2 of spacing between rows.
-            final LayoutPolicy column = ColumnLayouts.columnPolicy(Arrangements.spacedBy(2.0f), Alignments.start, composer, 6);
+            final LayoutPolicy column = ColumnLayouts.columnPolicy(Arrangements.spacedBy(2.0f), Alignment.Companion.getStart(), composer, 6);
             final SheetController controller = (SheetController) composer;
             final int compoundKeyHash = RuntimeHashing.compoundKeyHash(controller.keyState);
             final LocalValueMap currentCompositionLocalMap = controller.getCurrentCompositionLocalMap();
-            final UiModifier materializeModifier = ComposableLambdas.materializeModifier(composer, fillFraction);
-            final Action constructor = ComposeNodes.Constructor;
+            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, fillFraction);
+            final Action constructor = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (controller.inserting) {
                 composer.createNode(constructor);
@@ -546,11 +554,11 @@ public class CallingCardSettingsUi {
             else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, column, ComposeNodes.SetMeasurePolicy);
-            NodeUpdater.set(composer, currentCompositionLocalMap, ComposeNodes.SetResolvedCompositionLocals);
-            NodeUpdater.set(composer, compoundKeyHash, ComposeNodes.SetCompositeKeyHash);
-            NodeUpdater.update(composer, ComposeNodes.SetCompositionLocalMap);
-            NodeUpdater.set(composer, materializeModifier, ComposeNodes.SetModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), column)) { composer.updateRememberedValue(column); composer.apply(column, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compoundKeyHash)) { composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
+            NodeUpdater.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializeModifier)) { composer.updateRememberedValue(materializeModifier); composer.apply(materializeModifier, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(1393976243);
             final Iterator iterator = list.iterator();
             int n = 0;
@@ -560,7 +568,7 @@ public class CallingCardSettingsUi {
                 // An index that wrapped past Integer.MAX_VALUE becomes negative, and that is
                 // reported instead of continuing.
                 if (n < 0) {
-                    RuntimeChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 final ContactRowData contactRowData = (ContactRowData) next;
                 // Three rows get radii (16,16,8,8), (8,8,8,8) and (8,8,16,16). A single row is
@@ -587,11 +595,11 @@ public class CallingCardSettingsUi {
         }
     }
 
-    public static void DividerSpacer(UiModifier modifier, UiComposer parentComposer, final int changedFlags) {
+    public static void DividerSpacer(Modifier modifier, Composer parentComposer, final int changedFlags) {
         final int dirty = changedFlags | 6;
-        UiComposer composer = parentComposer.startRestartGroup(1097327753);
+        Composer composer = parentComposer.startRestartGroup(1097327753);
         if (composer.shouldExecute((dirty & 0x1) != 0x0, dirty & 0x1)) {
-            modifier = UiModifier.Companion;
+            modifier = Modifier.Companion;
             Surfaces.surface(ThemeChecks.paddingSides(Sizes.fillFraction(modifier, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f), ThemeChecks.themeShapes(composer).cardShape, 0L, 0L, 0.0f, 0.0f, null, CallingCardSettingsComposables.dividerContent, composer, 124);
         }
         else {
@@ -606,25 +614,25 @@ public class CallingCardSettingsUi {
     /**
      * Full-width pill button (50 percent rounding) that runs action.
      */
-    public static void ActionButton(final Action action, final UiModifier modifier, UiComposer composer, final int changedFlags) {
+    public static void ActionButton(final Action action, final Modifier modifier, Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(-134262348);
         int dirty = changedFlags;
         if ((changedFlags & 0x6) == 0x0) {
             dirty = (changedFlags | (composer.changedInstance(action) ? 4 : 2));
         }
         dirty |= 0x30;
-        final UiModifier restartModifier;
+        final Modifier restartModifier;
         if (composer.shouldExecute((dirty & 0x3) != 0x2, dirty & 0x1)) {
-            final UiModifierCompanion companion = UiModifier.Companion;
+            final UiModifierCompanion companion = Modifier.Companion;
             restartModifier = companion;
-            final UiModifier padding = ThemeChecks.paddingDp(Sizes.fillFraction(companion, 1.0f), 0.0f, 16.0f);
+            final Modifier padding = ThemeChecks.paddingDp(Sizes.fillFraction(companion, 1.0f), 0.0f, 16.0f);
             final ButtonSpec buttonSpec = CornerShapes.roundedPercent(50);
             final SheetController controller = (SheetController) composer;
             // The handler is remembered across recompositions, so the button keeps the same
             // instance until action changes. (dirty & 0xE) == 4 is the changed state.
             Object rememberedValue = controller.rememberedValue();
             // Recreate the click handler when the action changed or nothing is remembered yet.
-            if ((dirty & 0xE) == 0x4 || rememberedValue == ComposerEmpty.INSTANCE) {
+            if ((dirty & 0xE) == 0x4 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SettingsClickAction(action, 0);
                 controller.updateValue(rememberedValue);
             }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CallingCardSettingsUiCallback implements DataCallback, RefreshCallback {
     final CallingCardSettingsFragmentPeer peer;
@@ -16,9 +18,9 @@ public final class CallingCardSettingsUiCallback implements DataCallback, Refres
         callingCardSettingsUiModel.getClass();
         ContactDisplayModel contactDisplayModel = null;
         if (callingCardSettingsUiModel.myCallingCardData == null) {
-            AppLogger logger = CallingCardSettingsFragmentPeer.logger;
-            ((LogCall) logger.atWarning()
-                    .withLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$callingCardSettingsUiCallback$<anonymous>", "onNewData", 126, "CallingCardSettingsFragmentPeer.kt")).log("User's My Calling Card is null");
+            GoogleLogger logger = CallingCardSettingsFragmentPeer.logger;
+            ((GoogleLogger.Api) logger.atWarning()
+                    .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$callingCardSettingsUiCallback$<anonymous>", "onNewData", 126, "CallingCardSettingsFragmentPeer.kt")).log("User's My Calling Card is null");
         } else {
             CallUtils2 callUtils2 = callingCardSettingsUiModel.myCallingCardData;
             if (callUtils2 instanceof Success2) {
@@ -27,11 +29,11 @@ public final class CallingCardSettingsUiCallback implements DataCallback, Refres
                     contactDisplayModel = peer.buildContactDisplayModel(callingCardSettingsContactData);
                 }
             } else if (callUtils2 instanceof Failure2) {
-                LogCall logCall = (LogCall) CallingCardSettingsFragmentPeer.logger.atWarning();
+                GoogleLogger.Api logCall = (GoogleLogger.Api) CallingCardSettingsFragmentPeer.logger.atWarning();
                 Failure2 failure = (Failure2) callUtils2;
                 Throwable th = failure.cause;
-                ((LogCall) logCall.withCause(th)
-                        .withLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$callingCardSettingsUiCallback$<anonymous>", "onNewData", 121, "CallingCardSettingsFragmentPeer.kt"))
+                ((GoogleLogger.Api) logCall.withCause(th)
+                        .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$callingCardSettingsUiCallback$<anonymous>", "onNewData", 121, "CallingCardSettingsFragmentPeer.kt"))
                         .log("Failed to produce Calling card settings ui data.");
                 SnackbarModel snackbarModel2 = failure.snackbarModel;
                 if (snackbarModel2 != null) {
@@ -49,7 +51,7 @@ public final class CallingCardSettingsUiCallback implements DataCallback, Refres
         MutableStateValue mutableStateValue = callingCardSettingsFragmentPeer.uiState;
         CallingCardSettingsUiState currentState = (CallingCardSettingsUiState) mutableStateValue.getValue();
         List list = callingCardSettingsUiModel.contactsWithCallingCard;
-        ArrayList arrayList = new ArrayList(KtIntrinsics.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object obj2 : list) {
             arrayList.add(callingCardSettingsFragmentPeer.buildContactDisplayModel((CallingCardSettingsContactData) obj2));
         }
@@ -83,8 +85,8 @@ public final class CallingCardSettingsUiCallback implements DataCallback, Refres
         CallingCardSettingsFragmentPeer callingCardSettingsFragmentPeer = peer;
         MutableStateValue mutableStateValue = callingCardSettingsFragmentPeer.uiState;
         mutableStateValue.setValue(CallingCardSettingsUiState.copyWith((CallingCardSettingsUiState) mutableStateValue.getValue(), null, null, false, 31));
-        ((LogCall) ((LogCall) CallingCardSettingsFragmentPeer.logger.atSevere()).withCause(th)
-                .withLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$callingCardSettingsUiCallback$<anonymous>", "onError", 142, "CallingCardSettingsFragmentPeer.kt"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.logger.atSevere()).withCause(th)
+                .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$callingCardSettingsUiCallback$<anonymous>", "onError", 142, "CallingCardSettingsFragmentPeer.kt"))
                 .log("Failed to produce Calling card settings ui data.");
         String Y = callingCardSettingsFragmentPeer.fragment.getString(R.string.data_services_error_message);
         Y.getClass();
@@ -96,8 +98,8 @@ public final class CallingCardSettingsUiCallback implements DataCallback, Refres
         CallingCardSettingsFragmentPeer callingCardSettingsFragmentPeer = peer;
         MutableStateValue mutableStateValue = callingCardSettingsFragmentPeer.uiState;
         mutableStateValue.setValue(CallingCardSettingsUiState.copyWith((CallingCardSettingsUiState) mutableStateValue.getValue(), null, null, false, 31));
-        ((LogCall) ((LogCall) CallingCardSettingsFragmentPeer.logger.atSevere()).withCause(th)
-                .withLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$callingCardSettingsUiCallback$<anonymous>", "onBackgroundFetchError", 160, "CallingCardSettingsFragmentPeer.kt"))
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.logger.atSevere()).withCause(th)
+                .withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$callingCardSettingsUiCallback$<anonymous>", "onBackgroundFetchError", 160, "CallingCardSettingsFragmentPeer.kt"))
                 .log("Failed to refresh Calling card settings ui data.");
         String Y = callingCardSettingsFragmentPeer.fragment.getString(R.string.data_services_error_message);
         Y.getClass();

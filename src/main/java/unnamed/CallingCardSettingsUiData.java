@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the settings screen. equals and hashCode cover all six fields.
  */
 public final class CallingCardSettingsUiData {
-    public final aory onActionButtonClicked;
-    public final aory onMyCallingCardCreateClick;
+    public final Function0 onActionButtonClicked;
+    public final Function0 onMyCallingCardCreateClick;
     public final List contactsWithPatrick;
     public final boolean showMyCallingCardSettingsScreen;
     public final boolean isLoading;
@@ -16,10 +18,10 @@ public final class CallingCardSettingsUiData {
     /**
      * The two callbacks and the list are checked non-null. myCallingCard may be null.
      */
-    public CallingCardSettingsUiData(aory onActionButtonClicked, aory onMyCallingCardCreateClick, List contactsWithPatrick, ContactRowData myCallingCard, boolean showMyCallingCardSettingsScreen, boolean isLoading) {
-        aoth.f(onActionButtonClicked, "onActionButtonClicked");
-        aoth.f(onMyCallingCardCreateClick, "onMyCallingCardCreateClick");
-        aoth.f(contactsWithPatrick, "contactsWithPatrick");
+    public CallingCardSettingsUiData(Function0 onActionButtonClicked, Function0 onMyCallingCardCreateClick, List contactsWithPatrick, ContactRowData myCallingCard, boolean showMyCallingCardSettingsScreen, boolean isLoading) {
+        Intrinsics.checkNotNullParameter(onActionButtonClicked, "onActionButtonClicked");
+        Intrinsics.checkNotNullParameter(onMyCallingCardCreateClick, "onMyCallingCardCreateClick");
+        Intrinsics.checkNotNullParameter(contactsWithPatrick, "contactsWithPatrick");
         this.onActionButtonClicked = onActionButtonClicked;
         this.onMyCallingCardCreateClick = onMyCallingCardCreateClick;
         this.contactsWithPatrick = contactsWithPatrick;
@@ -35,15 +37,15 @@ public final class CallingCardSettingsUiData {
      * replaces the list and the card.
      */
     public static CallingCardSettingsUiData copy$default(CallingCardSettingsUiData callingCardSettingsUiData, List list, ContactRowData myCallingCard_, boolean z, int i2) {
-        aory onActionButtonClicked_ = (i2 & 1) != 0 ? callingCardSettingsUiData.onActionButtonClicked : null;
-        aory onMyCardCreateClick_ = (i2 & 2) != 0 ? callingCardSettingsUiData.onMyCallingCardCreateClick : null;
+        Function0 onActionButtonClicked_ = (i2 & 1) != 0 ? callingCardSettingsUiData.onActionButtonClicked : null;
+        Function0 onMyCardCreateClick_ = (i2 & 2) != 0 ? callingCardSettingsUiData.onMyCallingCardCreateClick : null;
         List contactsWithPatrick_ = (i2 & 4) != 0 ? callingCardSettingsUiData.contactsWithPatrick : list;
         ContactRowData myCallingCard = ((i2 & 8) != 0) ? callingCardSettingsUiData.myCallingCard : myCallingCard_;
         boolean showMyCallingCardSettingsScreen = callingCardSettingsUiData.showMyCallingCardSettingsScreen;
         boolean isLoading_ = z;
-        aoth.f(onActionButtonClicked_, "onActionButtonClicked");
-        aoth.f(onMyCardCreateClick_, "onMyCallingCardCreateClick");
-        aoth.f(contactsWithPatrick_, "contactsWithPatrick");
+        Intrinsics.checkNotNullParameter(onActionButtonClicked_, "onActionButtonClicked");
+        Intrinsics.checkNotNullParameter(onMyCardCreateClick_, "onMyCallingCardCreateClick");
+        Intrinsics.checkNotNullParameter(contactsWithPatrick_, "contactsWithPatrick");
         return new CallingCardSettingsUiData(onActionButtonClicked_, onMyCardCreateClick_, contactsWithPatrick_, myCallingCard, showMyCallingCardSettingsScreen, isLoading_);
     }
 
@@ -52,7 +54,7 @@ public final class CallingCardSettingsUiData {
         if (this != other) {
             if (other instanceof CallingCardSettingsUiData) {
                 CallingCardSettingsUiData callingCardSettingsUiData = (CallingCardSettingsUiData) other;
-                if (aoth.n(this.onActionButtonClicked, callingCardSettingsUiData.onActionButtonClicked) && aoth.n(this.onMyCallingCardCreateClick, callingCardSettingsUiData.onMyCallingCardCreateClick) && aoth.n(this.contactsWithPatrick, callingCardSettingsUiData.contactsWithPatrick) && aoth.n(this.myCallingCard, callingCardSettingsUiData.myCallingCard) && this.showMyCallingCardSettingsScreen == callingCardSettingsUiData.showMyCallingCardSettingsScreen && this.isLoading == callingCardSettingsUiData.isLoading) {
+                if (Intrinsics.areEqual(this.onActionButtonClicked, callingCardSettingsUiData.onActionButtonClicked) && Intrinsics.areEqual(this.onMyCallingCardCreateClick, callingCardSettingsUiData.onMyCallingCardCreateClick) && Intrinsics.areEqual(this.contactsWithPatrick, callingCardSettingsUiData.contactsWithPatrick) && Intrinsics.areEqual(this.myCallingCard, callingCardSettingsUiData.myCallingCard) && this.showMyCallingCardSettingsScreen == callingCardSettingsUiData.showMyCallingCardSettingsScreen && this.isLoading == callingCardSettingsUiData.isLoading) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.accounts.Account
 import android.content.Context
 import android.net.Uri
@@ -57,7 +58,7 @@ class CallingCardSettingsUiDataSource(
             is Result.Success -> {
                 val result = fetchedCallingCard.value
                 if (result == null) {
-                    logger.b().v("Self My Calling Card is null")
+                    logger.atInfo().log("Self My Calling Card is null")
                     // A null card is treated as the user having none, so the stored name is
                     // cleared and later loads stop at the account-name check.
                     dataService.clearCallingCard()
@@ -114,7 +115,7 @@ class CallingCardSettingsUiDataSource(
 
     companion object {
         @JvmField
-        val logger = aivm.i("com/android/dialer/patrick/impl/settings/service/CallingCardSettingsUiDataSource")
+        val logger = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/settings/service/CallingCardSettingsUiDataSource")
 
         @JvmStatic
         fun toCachedCallingCardInfo(contactCallingCard: ContactCallingCard): CachedCallingCardInfo {

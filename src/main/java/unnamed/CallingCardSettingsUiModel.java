@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallingCardSettingsUiModel {
     public final List contactsWithCallingCard;
@@ -15,7 +16,7 @@ public final class CallingCardSettingsUiModel {
         if (this != obj) {
             if (obj instanceof CallingCardSettingsUiModel) {
                 CallingCardSettingsUiModel callingCardSettingsUiModel = (CallingCardSettingsUiModel) obj;
-                if (KtIntrinsics.areEqual(this.contactsWithCallingCard, callingCardSettingsUiModel.contactsWithCallingCard) && KtIntrinsics.areEqual(this.myCallingCardData, callingCardSettingsUiModel.myCallingCardData)) {
+                if (Intrinsics.areEqual(this.contactsWithCallingCard, callingCardSettingsUiModel.contactsWithCallingCard) && Intrinsics.areEqual(this.myCallingCardData, callingCardSettingsUiModel.myCallingCardData)) {
                     return true;
                 }
             }

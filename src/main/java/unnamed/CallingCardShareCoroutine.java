@@ -4,15 +4,22 @@ import android.accounts.Account;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CallingCardShareCoroutine extends ContinuationImpl implements Function22 {
+public final class CallingCardShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object savedValue;
     int state;
     private final int caseIndex;
@@ -44,7 +51,7 @@ public final class CallingCardShareCoroutine extends ContinuationImpl implements
                     String messageId;
                     switch (this.state) {
                         case 0:
-                            KotlinSupport.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             AckContent ackContent = ((AckableStandardMessage) this.owner).ackContent;
                             if (ackContent == null) {
                                 ackContent = AckContent.DEFAULT_INSTANCE;
@@ -65,10 +72,10 @@ public final class CallingCardShareCoroutine extends ContinuationImpl implements
                             break;
                         case 1:
                             messageId = (String) this.savedValue;
-                            KotlinSupport.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break;
                         default:
-                            KotlinSupport.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return SessionResult.FAILURE_TIMED_OUT;
                     }
                     SessionResult sessionResult = (SessionResult) obj;
@@ -101,26 +108,26 @@ public final class CallingCardShareCoroutine extends ContinuationImpl implements
                                                     if (currentState != 3) {
                                                         if (currentState != 4) {
                                                             callUtils2 = (CallUtils2) this.savedValue;
-                                                            KotlinSupport.throwOnFailure(obj);
+                                                            ResultKt.throwOnFailure(obj);
                                                             if (currentState != 5) {
                                                                 break refreshed;
                                                             }
                                                             break visibilitySaved;
                                                         }
                                                         callUtils2 = (CallUtils2) this.savedValue;
-                                                        KotlinSupport.throwOnFailure(obj);
+                                                        ResultKt.throwOnFailure(obj);
                                                         break accountUpdated;
                                                     }
-                                                    KotlinSupport.throwOnFailure(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     break published;
                                                 }
                                                 patrickResult = (PatrickResult) this.savedValue;
-                                                KotlinSupport.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 break accountFound;
                                             }
-                                            KotlinSupport.throwOnFailure(obj);
+                                            ResultKt.throwOnFailure(obj);
                                         } else {
-                                            KotlinSupport.throwOnFailure(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             Object obj7 = this.owner;
                                             Object obj8 = this.data;
                                             CallingCardSharingUiDataService callingCardSharingUiDataService = (CallingCardSharingUiDataService) obj7;
@@ -223,9 +230,9 @@ public final class CallingCardShareCoroutine extends ContinuationImpl implements
                     Object hashMap;
                     if (this.state != 0) {
                         hashMap = this.savedValue;
-                        KotlinSupport.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        KotlinSupport.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         List list = new ArrayList<>();
                         Map map = new HashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.payload).entrySet()) {

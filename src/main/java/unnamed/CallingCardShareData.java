@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ui data of the share setting of my calling card.
  *
@@ -16,7 +18,7 @@ public final class CallingCardShareData {
   public final String text;
 
   public CallingCardShareData(ShareSetting shareSetting, String text) {
-    aokj.j(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.shareSetting = shareSetting;
     this.text = text;
   }
@@ -33,7 +35,7 @@ public final class CallingCardShareData {
     if (shareSetting != shareData.shareSetting) {
       return false;
     }
-    if (!aokj.r(text, shareData.text)) {
+    if (!Intrinsics.areEqual(text, shareData.text)) {
       return false;
     }
     return true;

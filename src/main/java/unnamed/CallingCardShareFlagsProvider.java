@@ -1,29 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallingCardShareFlagsProvider extends AbstractDependencyProvider {
-   private final DependencyProvider isDisabled;
-   private final DependencyProvider isSharing;
-   private final DependencyProvider isBlocked;
+public final class CallingCardShareFlagsProvider extends AbstractProducesMethodProducer {
+   private final Producer isDisabled;
+   private final Producer isSharing;
+   private final Producer isBlocked;
 
    public CallingCardShareFlagsProvider(
-           DependencyKey parentKey,
-           DependencyKey dependencyKey,
-           DependencyProvider isDisabled,
-           DependencyProvider isSharing,
-           DependencyProvider isBlocked) {
+           Provider parentKey,
+           Provider dependencyKey,
+           Producer isDisabled,
+           Producer isSharing,
+           Producer isBlocked) {
        super(
                dependencyKey,
-               new ClassKey(CallingCardShareFlagsProvider.class),
+               ProducerToken.create(CallingCardShareFlagsProvider.class),
                parentKey);
-       this.isDisabled = DependencyUtils.wrap(isDisabled);
-       this.isSharing = DependencyUtils.wrap(isSharing);
-       this.isBlocked = DependencyUtils.wrap(isBlocked);
+       this.isDisabled = Producers.nonCancellationPropagatingViewOf(isDisabled);
+       this.isSharing = Producers.nonCancellationPropagatingViewOf(isSharing);
+       this.isBlocked = Producers.nonCancellationPropagatingViewOf(isBlocked);
    }
 
    @Override
-   public final ListenableFuture load(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
        // Indices follow loadDependencies: disabled, sharing, blocked. Each value is unboxed, so
        // none may be null.
        List deps = (List) o;
@@ -37,14 +44,14 @@ public final class CallingCardShareFlagsProvider extends AbstractDependencyProvi
 
        // The value is known at once. For example, disabled=false, sharing=true, blocked=false
        // gives false, and only three false flags give true.
-       return FutureHelper.immediateFuture(result);
+       return Futures.immediateFuture(result);
    }
    
    @Override
-   protected final ListenableFuture loadDependencies() {
-       return FutureHelper.allAsList(
-                this.isDisabled.resolve(),
-                this.isSharing.resolve(),
-                this.isBlocked.resolve());
+   protected final ListenableFuture collectDependencies() {
+       return Futures.allAsList(
+                this.isDisabled.get(),
+                this.isSharing.get(),
+                this.isBlocked.get());
     }
 }

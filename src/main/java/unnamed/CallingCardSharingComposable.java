@@ -1,16 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the sharing screen: it builds CallingCardSharingUiData from the peer's loaded
  * state and the account styling, then renders it.
  */
-public final class CallingCardSharingComposable implements aoso {
+public final class CallingCardSharingComposable implements Function2 {
     public final CallingCardSharingFragmentPeer peer;
 
     public CallingCardSharingComposable(CallingCardSharingFragmentPeer peer) {
@@ -18,11 +27,11 @@ public final class CallingCardSharingComposable implements aoso {
     }
 
     @Override
-    public final Object a(Object composer, Object flags) {
-        cbu composer2 = (cbu) composer;
+    public final Object invoke(Object composer, Object flags) {
+        Composer composer2 = (Composer) composer;
         int flagsInt = (Integer) flags;
         // When H returns false, the group is skipped through s() and nothing below is recomputed.
-        if (composer2.H((flagsInt & 3) != 2, flagsInt & 1)) {
+        if (composer2.shouldExecute((flagsInt & 3) != 2, flagsInt & 1)) {
             final CallingCardSharingFragmentPeer peer = this.peer;
 
             // The boolean read from isUpdatingFlow becomes isSharingEnabled in the UI data.
@@ -34,36 +43,36 @@ public final class CallingCardSharingComposable implements aoso {
 
             // Callbacks are kept in the composer slot and rebuilt only when peer changes or the
             // slot is still empty (cbt.a).
-            boolean z_routeKey = composer2.D(peer);
-            Object untyped_value = composer2.g();
-            if (z_routeKey || untyped_value == cbt.a) {
+            boolean z_routeKey = composer2.changedInstance(peer);
+            Object untyped_value = composer2.rememberedValue();
+            if (z_routeKey || untyped_value == Composer.Companion.getEmpty()) {
                 untyped_value =
                         new CallbackReference(
                                 (Object) peer,
                                 3,
                                 (short[]) null);
-                composer2.w(untyped_value);
+                composer2.updateRememberedValue(untyped_value);
             }
 
-            final aosk mapper = (aosk) untyped_value;
+            final Function1 mapper = (Function1) untyped_value;
 
-            boolean z_routeKey2 = composer2.D(peer);
-            Object untyped_value2 = composer2.g();
-            if (z_routeKey2 || untyped_value2 == cbt.a) {
+            boolean z_routeKey2 = composer2.changedInstance(peer);
+            Object untyped_value2 = composer2.rememberedValue();
+            if (z_routeKey2 || untyped_value2 == Composer.Companion.getEmpty()) {
                 untyped_value2 =
                         new DobbyInCallAction(
                                 (Object) peer,
                                 7,
                                 (byte[][]) null);
-                composer2.w(untyped_value2);
+                composer2.updateRememberedValue(untyped_value2);
             }
 
             CallingCardSharingUiAdapter uiAdapter =
                     peer.uiAdapter;
-            final aorz provider = (aorz) untyped_value2;
-            aoti.j(patrickState, "snapshot");
-            aoti.j(mapper, "onDone");
-            aoti.j(provider, "toEditor");
+            final Function0 provider = (Function0) untyped_value2;
+            Intrinsics.checkNotNullParameter(patrickState, "snapshot");
+            Intrinsics.checkNotNullParameter(mapper, "onDone");
+            Intrinsics.checkNotNullParameter(provider, "toEditor");
             PatrickData account;
 
             // With the flag on, the account comes from the view model's saved state; otherwise the
@@ -155,15 +164,15 @@ public final class CallingCardSharingComposable implements aoso {
 
             Collection syncPrefs = aoti.aO(constraintSet);
             if (!syncPrefs.isEmpty()) {
-                ((aist)
-                                ((aist) CallingCardSharingUiAdapter.logger.c())
-                                        .m(aitx.MEDIUM)
-                                        .l(
+                ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) CallingCardSharingUiAdapter.logger.atSevere())
+                                        .withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite(
                                                 "com/android/dialer/patrick/account/sharing/ui/compose/CallingCardSharingUiAdapter",
                                                 "createUiData",
                                                 88,
                                                 "CallingCardSharingUiAdapter.kt"))
-                        .y("Required property was missing in PatrickData: %s", syncPrefs);
+                        .log("Required property was missing in PatrickData: %s", syncPrefs);
             }
 
             l1: {
@@ -187,21 +196,21 @@ public final class CallingCardSharingComposable implements aoso {
                                 break l1;
                             }
 
-                            ((aist)
-                                            ((aist)
+                            ((GoogleLogger.Api)
+                                            ((GoogleLogger.Api)
                                                             CallingCardSharingUiAdapter
                                                                     .logger
-                                                                    .c())
-                                                    .k(
+                                                                    .atSevere())
+                                                    .withCause(
                                                             ((OneofTypeB)
                                                                             patrickState)
                                                                     .a)
-                                                    .l(
+                                                    .withInjectedLogSite(
                                                             "com/android/dialer/patrick/account/sharing/ui/compose/CallingCardSharingUiAdapter",
                                                             "createUiData",
                                                             99,
                                                             "CallingCardSharingUiAdapter.kt"))
-                                    .v("Error loading Calling card sharing UI model.");
+                                    .log("Error loading Calling card sharing UI model.");
                             uiModel = null;
                         }
 
@@ -268,7 +277,7 @@ public final class CallingCardSharingComposable implements aoso {
                                 && (uriImage = CommonUtils.getImageData(uriBackground)) != null
                                 && (uriString = uriImage.f) != null) {
                             uri = Uri.parse(uriString);
-                            aoti.i(uri, "parse(...)");
+                            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                         } else {
                             uri = null;
                         }
@@ -342,7 +351,7 @@ public final class CallingCardSharingComposable implements aoso {
 
                         List options = uiAdapter.optionsList;
                         Object flagValue = contactsYourInfoFlag.a();
-                        aoti.i(flagValue, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(flagValue, "get(...)");
                         boolean contactsYourInfoEnabled = (Boolean) flagValue;
                         // True only when the current onboarding step is UNSPECIFIED.
                         boolean stepUnspecified =
@@ -365,22 +374,22 @@ public final class CallingCardSharingComposable implements aoso {
                     // Distinct group keys keep the empty and filled branches apart in the
                     // composer; both branches end at composer2.o().
                     if (callingCardSharingUiData == null) {
-                        composer2.u(-1_303_707_236);
+                        composer2.startReplaceGroup(-1_303_707_236);
                     } else {
-                        composer2.u(-1_303_707_235);
+                        composer2.startReplaceGroup(-1_303_707_235);
                         ScreenScaffold.content(null, null, null, null, null, null, null, null, false, null, null, 0, dfs.aP(857_384_311, new ScreenContent(callingCardSharingUiData, 14), composer2), composer2, 0, 384, 4095);
                     }
 
-                    composer2.o();
-                    return aooh.a;
+                    composer2.endReplaceGroup();
+                    return Unit.INSTANCE;
                 }
             }
             // Reached for a null state or an unexpected state subtype.
-            throw new aons();
+            throw new NoWhenBranchMatchedException();
         }
 
         // A skipped composition still returns the unit value.
-        composer2.s();
-        return aooh.a;
+        composer2.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result contract for the dialer's calling card sharing screen. It sends the card data as bytes
@@ -13,7 +16,7 @@ public final class CallingCardSharingContract extends os {
    public final Intent createIntent(Context context, Object input) {
       // The input may be null; the "patrickDataKey" extra is then put with a null value.
       aldz patrickResult = (PatrickData) input;
-      aoti.j(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Intent intent =
             new Intent()
                   .setComponent(
@@ -21,7 +24,7 @@ public final class CallingCardSharingContract extends os {
                               "com.google.android.dialer",
                               "com.android.dialer.patrick.account.sharing.ui.CallingCardSharingActivity"));
       intent.putExtra("patrickDataKey", patrickResult != null ? patrickResult.i() : null);
-      aoti.i(intent, "apply(...)");
+      Intrinsics.checkNotNullExpressionValue(intent, "apply(...)");
       return intent;
    }
 
@@ -41,7 +44,7 @@ public final class CallingCardSharingContract extends os {
       }
       OnboardingFlowArgument onboardingFlowArgument =
             (OnboardingFlowArgument)
-                  alfq.y(
+                  GeneratedMessageLite.y(
                         OnboardingFlowArgument.INSTANCE,
                         byteArrayExtra);
       return onboardingFlowArgument;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CallingCardSharingFlowProvider implements DownloadFlowProvider {
    private final CoroutineScope lightweightScope;
    public final PatrickSecurityService callingCardSharingState;

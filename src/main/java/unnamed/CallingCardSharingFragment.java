@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment whose logic lives in a peer built on the first attach; the peer cannot be reached after
@@ -30,7 +31,7 @@ public final class CallingCardSharingFragment extends LazyComponentFragment impl
 
             final CallingCardSharingFragmentPeer peer = this.getValue();
 
-            aoti.j(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
 
             // Without the contacts-your-info flag, the dismiss navigation is registered before the
             // view is built.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the sharing screen's dependencies and wires the data source and the save callback at
  * construction.
  */
 public final class CallingCardSharingFragmentPeer {
-    public static final aisw logger =
-            aisw.i("com/android/dialer/patrick/account/sharing/ui/CallingCardSharingFragmentPeer");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/patrick/account/sharing/ui/CallingCardSharingFragmentPeer");
     public final CallingCardSharingFragment fragment;
     public final SmsSettings navigationAdapter;
     public final CallingCardSharingUiAdapter uiAdapter;
@@ -40,19 +43,19 @@ public final class CallingCardSharingFragmentPeer {
             OnboardingNavigator navigationController,
             SharpieCallRepository semanticLoggerFactory,
             DialerLoggingBindings loggingBindings) {
-        aoti.j(navigationAdapter, "navigationAdapter");
-        aoti.j(futuresMixin, "futuresMixin");
-        aoti.j(
+        Intrinsics.checkNotNullParameter(navigationAdapter, "navigationAdapter");
+        Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
+        Intrinsics.checkNotNullParameter(
                 contactsYourInfoFlag,
                 "enableContactsYourInfoFeatureRequestChanges");
-        aoti.j(disposeStrategyFixFlag, "enableDisposeStrategyFix");
-        aoti.j(
+        Intrinsics.checkNotNullParameter(disposeStrategyFixFlag, "enableDisposeStrategyFix");
+        Intrinsics.checkNotNullParameter(
                 accountPersistenceFlag,
                 "enableCallingCardAccountPersistenceOnSave");
-        aoti.j(viewModel, "viewModel");
-        aoti.j(navigationController, "navigationController");
-        aoti.j(semanticLoggerFactory, "cuiSemanticLoggerFactory");
-        aoti.j(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
+        Intrinsics.checkNotNullParameter(semanticLoggerFactory, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         this.fragment = fragment;
         this.navigationAdapter = navigationAdapter;
         this.uiAdapter = uiAdapter;
@@ -72,7 +75,7 @@ public final class CallingCardSharingFragmentPeer {
         // be non-null; otherwise the module's DataSourceFlowProvider with code 2 is used.
         if (((Boolean) accountPersistenceFlag.a()).booleanValue()) {
             String accountName = viewModel.getSavedState().h;
-            aoti.j(accountName, "accountName");
+            Intrinsics.checkNotNullParameter(accountName, "accountName");
             futureSource = new CallingCardSharingProvider(module, accountName);
         } else {
             futureSource = new DataSourceFlowProvider(module, 2);

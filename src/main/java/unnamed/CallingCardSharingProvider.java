@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class CallingCardSharingProvider implements FutureSource {
     final CallingCardSharingUiDataService module;
     final String accountName;
@@ -21,10 +25,8 @@ public final class CallingCardSharingProvider implements FutureSource {
     @Override
     public final ajii getFuture() {
         CallingCardSharingUiDataService module;
-        return aotw.ay(
-                (module = this.module).lightweightScope,
-                0,
-                new ContinuationTask2(module, this.accountName, null, 0),
-                3);
+        return ListenableFutureKt.future(
+                (module = this.module).lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ContinuationTask2(module, this.accountName, null, 0));
     }
 }

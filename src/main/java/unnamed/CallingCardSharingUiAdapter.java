@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds data for the sharing screen; the share options are fixed at construction.
  */
 public final class CallingCardSharingUiAdapter {
-    public static final aisw logger =
-            aisw.i("com/android/dialer/patrick/account/sharing/ui/compose/CallingCardSharingUiAdapter");
+    public static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/patrick/account/sharing/ui/compose/CallingCardSharingUiAdapter");
     public final SmsSettings navigationAdapter;
     public final OnboardingViewModel viewModel;
     public final PatrickData account;
@@ -24,13 +27,13 @@ public final class CallingCardSharingUiAdapter {
             Context appContext,
             aonn contactsYourInfoFlag,
             OnboardingNavigator navigationController) {
-        aoti.j(navigationAdapter, "navigationAdapter");
-        aoti.j(viewModel, "viewModel");
-        aoti.j(appContext, "appContext");
-        aoti.j(
+        Intrinsics.checkNotNullParameter(navigationAdapter, "navigationAdapter");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(
                 contactsYourInfoFlag,
                 "enableContactsYourInfoFeatureRequestChanges");
-        aoti.j(navigationController, "navigationController");
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
         this.navigationAdapter = navigationAdapter;
         this.viewModel = viewModel;
         this.account = account;
@@ -40,14 +43,14 @@ public final class CallingCardSharingUiAdapter {
         // appContext; later resource changes do not reach this list.
         CallingCardShareSettingUiData[] options = new CallingCardShareSettingUiData[2];
         String string = appContext.getString(2132017959);
-        aoti.i(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         options[0] =
                 new CallingCardShareSettingUiData(ContactsVisibility.CONTACTS_ONLY, string);
         String string2 = appContext.getString(2132017958);
-        aoti.i(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         options[1] =
                 new CallingCardShareSettingUiData(ContactsVisibility.EVERYONE, string2);
-        List of = aoti.aS(options);
+        List of = CollectionsKt.listOf(options);
         this.optionsList = of;
     }
 }

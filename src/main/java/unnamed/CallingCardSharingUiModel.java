@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallingCardSharingUiModel {
     public final AccountInfo2 accountInfo;
     public final ContactsVisibility shareSetting;

@@ -1,34 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CallingCardSnackbarProvider extends AbstractDependencyProvider {
-   private final DependencyProvider patrickPhaseTwoEnabledFn;
-   private final DependencyProvider callingCardSharingState;
-   private final DependencyKey enableIncallMccSnackbar;
-   private final DependencyProvider lightweightScope;
+public final class CallingCardSnackbarProvider extends AbstractProducesMethodProducer {
+   private final Producer patrickPhaseTwoEnabledFn;
+   private final Producer callingCardSharingState;
+   private final Provider enableIncallMccSnackbar;
+   private final Producer lightweightScope;
 
     public CallingCardSnackbarProvider(
-           DependencyKey gateKey,
-           DependencyKey dependencyKey,
-           DependencyProvider patrickPhaseTwoEnabledFn,
-           DependencyProvider callingCardSharingState,
-           DependencyKey enableIncallMccSnackbar,
-           DependencyProvider lightweightScope) {
+           Provider gateKey,
+           Provider dependencyKey,
+           Producer patrickPhaseTwoEnabledFn,
+           Producer callingCardSharingState,
+           Provider enableIncallMccSnackbar,
+           Producer lightweightScope) {
        super(
                dependencyKey,
-               new ClassKey(CallingCardSnackbarProvider.class),
+               ProducerToken.create(CallingCardSnackbarProvider.class),
                gateKey);
-       this.patrickPhaseTwoEnabledFn = DependencyUtils.wrap(patrickPhaseTwoEnabledFn);
-       this.callingCardSharingState = DependencyUtils.wrap(callingCardSharingState);
+       this.patrickPhaseTwoEnabledFn = Producers.nonCancellationPropagatingViewOf(patrickPhaseTwoEnabledFn);
+       this.callingCardSharingState = Producers.nonCancellationPropagatingViewOf(callingCardSharingState);
        // The snackbar flag is a key kept as is, not a provider, so it is not resolved with the
        // others.
        this.enableIncallMccSnackbar = enableIncallMccSnackbar;
-       this.lightweightScope = DependencyUtils.wrap(lightweightScope);
+       this.lightweightScope = Producers.nonCancellationPropagatingViewOf(lightweightScope);
    }
 
    @Override
-   public final ListenableFuture load(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
        // Indices 0 to 2 match loadDependencies: phase-two flags, sharing state, scope.
        List deps = (List) o;
        PatrickFlags patrickPhaseTwoEnabledFn = (PatrickFlags) deps.get(0);
@@ -37,7 +46,7 @@ public final class CallingCardSnackbarProvider extends AbstractDependencyProvide
 
        Intrinsics.checkNotNullParameter(patrickPhaseTwoEnabledFn, "patrickPhaseTwoEnabledFn");
        Intrinsics.checkNotNullParameter(callingCardSharingState, "callingCardSharingState");
-       DependencyKey enableIncallMccSnackbar = this.enableIncallMccSnackbar;
+       Provider enableIncallMccSnackbar = this.enableIncallMccSnackbar;
        Intrinsics.checkNotNullParameter(enableIncallMccSnackbar, "enableIncallMccSnackbar");
        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
 
@@ -47,14 +56,14 @@ public final class CallingCardSnackbarProvider extends AbstractDependencyProvide
 
        // No async work happens in load. The condition and task pair is returned as an
        // already-completed future.
-       return FutureHelper.immediateFuture(new ComponentHolder2((Object) conditionCheck, (Object) pendingTask, (short[]) null));
+       return Futures.immediateFuture(new ComponentHolder2((Object) conditionCheck, (Object) pendingTask, (short[]) null));
    }
    
    @Override
-   protected final ListenableFuture loadDependencies() {
-       return FutureHelper.allAsList(
-                this.patrickPhaseTwoEnabledFn.resolve(),
-                this.callingCardSharingState.resolve(),
-                this.lightweightScope.resolve());
+   protected final ListenableFuture collectDependencies() {
+       return Futures.allAsList(
+                this.patrickPhaseTwoEnabledFn.get(),
+                this.callingCardSharingState.get(),
+                this.lightweightScope.get());
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Preconditions;
 
 /**
  * Supplies five calling-card rules. Each rule is configured on its own RuleBuilder, and every cue
@@ -90,7 +91,7 @@ public final class CallingCardSpecs implements EventRuleProvider {
         // Collections.singleton gives an immutable one-element set, so any later add on it throws
         // UnsupportedOperationException.
         Set singleton = Collections.singleton(condition5);
-        Lists.checkNotNull(singleton, "singleton(...)");
+        Preconditions.checkNotNull(singleton, "singleton(...)");
         builder2.setConditions(singleton);
         list.add(builder2.build());
         RuleBuilder builder3 = new RuleBuilder(null);
@@ -107,7 +108,7 @@ public final class CallingCardSpecs implements EventRuleProvider {
         CallScreenModel condition6 = new CallScreenModel(0);
         mapper11.apply(condition6);
         Set singleton1 = Collections.singleton(condition6);
-        Lists.checkNotNull(singleton1, "singleton(...)");
+        Preconditions.checkNotNull(singleton1, "singleton(...)");
         builder3.setConditions(singleton1);
         list.add(builder3.build());
         RuleBuilder builder4 = new RuleBuilder(null);
@@ -122,7 +123,7 @@ public final class CallingCardSpecs implements EventRuleProvider {
         CallScreenModel condition7 = new CallScreenModel(0);
         mapper13.apply(condition7);
         Set singleton2 = Collections.singleton(condition7);
-        Lists.checkNotNull(singleton2, "singleton(...)");
+        Preconditions.checkNotNull(singleton2, "singleton(...)");
         builder4.setConditions(singleton2);
         list.add(builder4.build());
         RuleBuilder builder5 = new RuleBuilder(null);
@@ -139,7 +140,7 @@ public final class CallingCardSpecs implements EventRuleProvider {
         CallScreenModel condition8 = new CallScreenModel(0);
         mapper15.apply(condition8);
         Set singleton3 = Collections.singleton(condition8);
-        Lists.checkNotNull(singleton3, "singleton(...)");
+        Preconditions.checkNotNull(singleton3, "singleton(...)");
         builder5.setConditions(singleton3);
         list.add(builder5.build());
         // The ArrayList is returned as built. The other providers here pass their list through

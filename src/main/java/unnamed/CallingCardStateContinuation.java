@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for peer.fetchContactData. It keeps the last result and a state word.
  */
-final class CallingCardStateContinuation extends SuspendContinuationImpl {
+final class CallingCardStateContinuation extends ContinuationImpl {
    Object result;
    int state;
    final CallingCardSettingsFragmentPeer peer;

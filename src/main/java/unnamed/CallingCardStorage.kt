@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -60,7 +61,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
             is CallingCardDataResponse -> if (enableCallingCardRepositoryV2.get()) {
                 val callingCardCpgData = cpgResponse.data
 
-                logger.atVerbose()
+                logger.atFine()
                     .log("callingCardCpgData received successfully")
                 // The plain variant carries no photo token or owner id, so those go in as null;
                 // the other two variants pass theirs through.
@@ -96,7 +97,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
                 // A card id that does not exist is an expected outcome, so it is not logged as an
                 // error; every status response returns null either way.
                 if (statusString != CpgStatus.ERROR_CALLING_CARD_ID_NOT_EXIST) {
-                    logger.atError()
+                    logger.atSevere()
                         .withCause(statusResponse.exception)
                         .log(
                             "Error fetching calling card from CPG with status: %s",
@@ -113,7 +114,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
                 // Same rule as for status responses: a missing id is not logged, and the result is
                 // null regardless.
                 if (statusStr != CpgStatus.ERROR_CALLING_CARD_ID_NOT_EXIST) {
-                    logger.atError()
+                    logger.atSevere()
                         .withCause(deleteResponse.exception)
                         .log(
                             "Item error fetching calling card from CPG with status: %s",
@@ -145,7 +146,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
                         logger.atWarning().log("callingCardCpgData is null, even with SUCCESS status")
                         return null
                     }
-                    logger.atVerbose()
+                    logger.atFine()
                         .log("callingCardCpgData fetched with SUCCESS status with non-null object.")
                     CommonUtils.buildCallingCard(
                         data.metadata,
@@ -160,7 +161,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
             }
             is ExceptionResponse -> {
                 logger
-                    .atError()
+                    .atSevere()
                     .withCause((cpgResponse as ExceptionResponse).exception)
                     .log("Error fetching calling card from CPG.")
                 null
@@ -209,7 +210,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
                 if (enableCallingCardRepositoryV2.get()) {
                     val statusResponse = cpgResponse as CpgStatusResponse
                     val statusString = statusResponse.status
-                    logger.atError()
+                    logger.atSevere()
                         .withCause(statusResponse.exception)
                         .log(
                             "Error creating calling card in CPG with status: %s",
@@ -221,7 +222,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
                 if (enableCallingCardRepositoryV2.get()) {
                     val deleteResponse = cpgResponse as CpgDeleteResponse
                     val statusStr = deleteResponse.status
-                    logger.atError()
+                    logger.atSevere()
                         .withCause(deleteResponse.exception)
                         .log(
                             "Item error creating calling card in CPG with status: %s",
@@ -244,7 +245,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
                 }
             } else if (cpgResponse is ExceptionResponse) {
                 logger
-                    .atError()
+                    .atSevere()
                     .withCause((cpgResponse as ExceptionResponse).exception)
                     .log("Error creating calling card in CPG.")
                 -1
@@ -337,7 +338,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
         }
         val trace = TraceUtil.beginSpan(1059, "PatrickCpgStorage_getSelfMyCallingCard")
         val callingCard: CallingCard? = trace.use { unused ->
-            logger.atVerbose().log("getSelfMyCallingCard")
+            logger.atFine().log("getSelfMyCallingCard")
             val blockingCpgResponse =
                 protoWrapper.getMyCallingCards(
                     arrayOf<CallingCardRequest>(CallingCardRequestForSelf(accountName, accountType))
@@ -377,7 +378,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
                     if (enableCallingCardRepositoryV2.get()) {
                         val statusResponse = cpgResponse as CpgStatusResponse
                         val statusStr = statusResponse.status
-                        logger.atError()
+                        logger.atSevere()
                             .withCause(statusResponse.exception)
                             .log(
                                 "Error upserting my calling card in CPG with status: %s",
@@ -389,7 +390,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
                     if (enableCallingCardRepositoryV2.get()) {
                         val deleteResponse = cpgResponse as CpgDeleteResponse
                         val statusStr = deleteResponse.status
-                        logger.atError()
+                        logger.atSevere()
                             .withCause(deleteResponse.exception)
                             .log(
                                 "Item error upserting my calling card in CPG with status: %s",
@@ -438,7 +439,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
                 if (cpgResponse is CpgStatusResponse) {
                     val statusResponse = cpgResponse as CpgStatusResponse
                     val statusStr = statusResponse.status
-                    logger.atError()
+                    logger.atSevere()
                         .withCause(statusResponse.exception)
                         .log(
                             "Error upserting my calling card in CPG with status: %s",
@@ -448,7 +449,7 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
                 } else if (cpgResponse is CpgDeleteResponse) {
                     val deleteResponse = cpgResponse as CpgDeleteResponse
                     val statusStr = deleteResponse.status
-                    logger.atError()
+                    logger.atSevere()
                         .withCause(deleteResponse.exception)
                         .log(
                             "Item error upserting my calling card in CPG with status: %s",
@@ -471,20 +472,20 @@ class CallingCardStorage constructor(val protoWrapper: ProtoWrapper, private val
     }
 
     companion object {
-        val logger = AppLogger.forClassName("com/android/dialer/patrick/impl/storage/PatrickCpgStorage")
+        val logger = GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/storage/PatrickCpgStorage")
 
         fun logDeleteItemError(deleteResponse: CpgDeleteResponse) {
             val statusStr = deleteResponse.status
             // A missing card is logged at verbose level rather than as an error, but the delete
             // still reports false to its caller.
             if (statusStr == CpgStatus.ERROR_CALLING_CARD_ID_NOT_EXIST) {
-                logger.atVerbose()
+                logger.atFine()
                     .log(
                         "Delete my calling card from CPG failed due not existing card for identifier"
                     )
             } else {
                 logger
-                    .atError()
+                    .atSevere()
                     .withCause(deleteResponse.exception)
                     .log(
                         "Item error deleting my calling card from CPG with status: %s",

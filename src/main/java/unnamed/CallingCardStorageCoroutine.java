@@ -16,13 +16,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds three suspending bodies selected by {@code caseId}: 0 stores the self calling card, 1 stores
  * the user's calling card, 2 inserts the given accounts under a mutex.
  */
-public final class CallingCardStorageCoroutine extends aorh
-        implements aosn {
+public final class CallingCardStorageCoroutine extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     /**
      * Spill slots that keep locals across suspension; what each one holds depends on caseId and
      * label. At label 2, savedSource holds the trace span in bodies 0 and 1, and the mutex in body
@@ -52,7 +63,7 @@ public final class CallingCardStorageCoroutine extends aorh
     /**
      * Fills the slots for body 2, where each argument keeps the slot of its own name.
      */
-    public CallingCardStorageCoroutine(RemoteService remoteService, List items, StorageRequest request, Map accounts, aoqn completion, int caseId) {
+    public CallingCardStorageCoroutine(RemoteService remoteService, List items, StorageRequest request, Map accounts, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         client = remoteService;
@@ -65,7 +76,7 @@ public final class CallingCardStorageCoroutine extends aorh
      * Fills the slots for body 1: storage goes to request, subscriptionId to accounts, callingCard
      * to client and accountId to items.
      */
-    public CallingCardStorageCoroutine(PatrickStorage storage, String subscriptionId, CallingCard callingCard, String accountId, aoqn completion, int caseId) {
+    public CallingCardStorageCoroutine(PatrickStorage storage, String subscriptionId, CallingCard callingCard, String accountId, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         request = storage;
@@ -79,7 +90,7 @@ public final class CallingCardStorageCoroutine extends aorh
      * accounts and callingCard to client. Only the order of the last two parameters tells this
      * constructor apart from the body 1 one.
      */
-    public CallingCardStorageCoroutine(PatrickStorage storage, String subscriptionId, String accountId, CallingCard callingCard, aoqn completion, int caseId) {
+    public CallingCardStorageCoroutine(PatrickStorage storage, String subscriptionId, String accountId, CallingCard callingCard, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         request = storage;
@@ -94,36 +105,36 @@ public final class CallingCardStorageCoroutine extends aorh
      * left alone. All three branches do the same thing.
      */
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Object returnValue;
         switch (caseId) {
         case 0: {
-            aoqn next = c((aoxt) scope, (aoqn) completion);
-            aooe unit = aooe.a;
-            returnValue = ((CallingCardStorageCoroutine) next).b(unit);
+            Continuation next = create((CoroutineScope) scope, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            returnValue = ((CallingCardStorageCoroutine) next).invokeSuspend(unit);
             break;
         }
         case 1: {
-            aoqn next = c((aoxt) scope, (aoqn) completion);
-            aooe unit = aooe.a;
-            returnValue = ((CallingCardStorageCoroutine) next).b(unit);
+            Continuation next = create((CoroutineScope) scope, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            returnValue = ((CallingCardStorageCoroutine) next).invokeSuspend(unit);
             break;
         }
         default: {
-            aoqn next = c((aoxt) scope, (aoqn) completion);
-            aooe unit = aooe.a;
-            returnValue = ((CallingCardStorageCoroutine) next).b(unit);
+            Continuation next = create((CoroutineScope) scope, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            returnValue = ((CallingCardStorageCoroutine) next).invokeSuspend(unit);
         }
         }
         return returnValue;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (caseId) {
             case 0: {
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 Object storage = null;
                 Object subscriptionId = null;
@@ -134,7 +145,7 @@ public final class CallingCardStorageCoroutine extends aorh
                 // where trace sat in savedMap. Any later label needs only trace, which by then has
                 // moved to savedSource.
                 if (label == 0) {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     storage = request;
                     subscriptionId = items;
                     accountId = accounts;
@@ -160,7 +171,7 @@ public final class CallingCardStorageCoroutine extends aorh
                     // At label 2, result is the value storeSelfMyCallingCard produced after it
                     // suspended.
                     if (label != 0 && label != 1) {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         stored = result;
                     } else {
                         Object available;
@@ -179,7 +190,7 @@ public final class CallingCardStorageCoroutine extends aorh
                                 return suspended;
                             }
                         } else {
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             available = result;
                         }
                         // A false availability answer aborts the store. The exception passes
@@ -205,16 +216,16 @@ public final class CallingCardStorageCoroutine extends aorh
                 } catch (Throwable e) {
                     // Every failure inside the try, including the availability exception, is
                     // passed with the span to aoth.al and then rethrown.
-                    aoth.al((Closeable) trace, e);
+                    AutoCloseableKt.closeFinally((Closeable) trace, e);
                     throw e;
                 }
                 // The success path makes the same aoth.al call with null in place of a failure, so
                 // both exits go through it.
-                aoth.al((Closeable) trace, null);
+                AutoCloseableKt.closeFinally((Closeable) trace, null);
                 return stored;
             }
             case 1: {
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 Object storage = null;
                 Object subscriptionId = null;
@@ -225,7 +236,7 @@ public final class CallingCardStorageCoroutine extends aorh
                 // comes from accounts and accountId from items. The store call also needs the
                 // card's owner id and photo token.
                 if (label == 0) {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     storage = request;
                     subscriptionId = accounts;
                     callingCard = client;
@@ -246,7 +257,7 @@ public final class CallingCardStorageCoroutine extends aorh
                 Object stored;
                 try {
                     if (label != 0 && label != 1) {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         stored = result;
                     } else {
                         Object available;
@@ -262,7 +273,7 @@ public final class CallingCardStorageCoroutine extends aorh
                                 return suspended;
                             }
                         } else {
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             available = result;
                         }
                         if (!(Boolean) available) {
@@ -273,7 +284,7 @@ public final class CallingCardStorageCoroutine extends aorh
                         // availability check, and are passed alongside the card to
                         // storeMyCallingCard.
                         String ownerId = ((CallingCard) callingCard).ownerId;
-                        aoth.e(ownerId, "getOwnerId(...)");
+                        Intrinsics.checkNotNullExpressionValue(ownerId, "getOwnerId(...)");
                         CallingCardContent content = ((CallingCard) callingCard).content;
                         // A card without content is treated as having the default content.
                         if (content == null) {
@@ -283,7 +294,7 @@ public final class CallingCardStorageCoroutine extends aorh
                         // the content is cast to PhotoDetails. Content holding any other case
                         // yields the token of PhotoDetails.DEFAULT_INSTANCE.
                         String photoToken = (content.contentCase == 1 ? (PhotoDetails) content.content : PhotoDetails.DEFAULT_INSTANCE).photoToken;
-                        aoth.e(photoToken, "getPhotoToken(...)");
+                        Intrinsics.checkNotNullExpressionValue(photoToken, "getPhotoToken(...)");
                         this.savedSource = trace;
                         this.savedItems = null;
                         this.savedClient = null;
@@ -297,14 +308,14 @@ public final class CallingCardStorageCoroutine extends aorh
                         }
                     }
                 } catch (Throwable e) {
-                    aoth.al((Closeable) trace, e);
+                    AutoCloseableKt.closeFinally((Closeable) trace, e);
                     throw e;
                 }
-                aoth.al((Closeable) trace, null);
+                AutoCloseableKt.closeFinally((Closeable) trace, null);
                 return stored;
             }
             default: {
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 Object mutex;
                 Object outcome;
@@ -326,7 +337,7 @@ public final class CallingCardStorageCoroutine extends aorh
                                 records = this.savedItems;
                                 mutex = this.savedSource;
                                 try {
-                                    aotc.aR(result);
+                                    ResultKt.throwOnFailure(result);
                                     insertResult = result;
                                     break inserted;
                                 } catch (Throwable e) {
@@ -341,9 +352,9 @@ public final class CallingCardStorageCoroutine extends aorh
                             remoteService = this.savedClient;
                             accountList = this.savedItems;
                             mutex = this.savedSource;
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             remoteService = client;
                             accountList = items;
                             storageType = request;
@@ -377,7 +388,7 @@ public final class CallingCardStorageCoroutine extends aorh
                                     knownAccounts.add((AccountRepresentation) account);
                                 }
                             }
-                            ArrayList newRecords = new ArrayList<>(aoth.bq(knownAccounts, 10));
+                            ArrayList newRecords = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(knownAccounts, 10));
                             for (AccountRepresentation representation : knownAccounts) {
                                 // Each record carries the representation and a copy of the
                                 // account's details made by TraceUtils.copyDetails.
@@ -413,7 +424,7 @@ public final class CallingCardStorageCoroutine extends aorh
                         int kind = ResultTypes.kindOf(storageResult);
                         if (kind != 0) {
                             if (kind != 1) {
-                                throw new aonp();
+                                throw new NoWhenBranchMatchedException();
                             }
                             outcome = (StorageFailure) storageResult;
                             break done;
@@ -422,7 +433,7 @@ public final class CallingCardStorageCoroutine extends aorh
                         // give A the id 7 and B the id 9. If there are fewer ids than records,
                         // ids.get throws, and the catch releases the mutex before rethrowing.
                         List ids = (List) ((StorageSuccess) storageResult).value;
-                        Collection recordsWithIds = new ArrayList<>(aoth.bq((Iterable) records, 10));
+                        Collection recordsWithIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) records, 10));
                         int index = 0;
                         for (Object record : (Iterable) records) {
                             int nextIndex = index + 1;
@@ -459,7 +470,7 @@ public final class CallingCardStorageCoroutine extends aorh
      * subscriptionId and is stored back into accounts.
      */
     @Override
-    public final aoqn c(Object value, aoqn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CallingCardStorageCoroutine coroutine;
         switch (caseId) {
         case 0:

@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** HaTS rule for the calling card survey triggered at call end. */
 @SuppressWarnings("CheckReturnValue")
 public final class CallingCardSurveyHatsRule implements SurveyTrigger {
-  public static final Logger logger =
-      Logger.forName("com/android/dialer/patrick/impl/hats/CallingCardSurveyHatsRule");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/patrick/impl/hats/CallingCardSurveyHatsRule");
   private final CoroutineScope lightweightScope;
   private final ValueProvider<Boolean> enableCallingCardHatsSurvey;
   private final ValueProvider<String> callingCardSurveyTriggerId;
@@ -61,14 +70,14 @@ public final class CallingCardSurveyHatsRule implements SurveyTrigger {
       if (triggerId.length() != 0) {
         // Survey work runs on the lightweight scope, and the returned future completes with its
         // result.
-        return CoroutineAwaiter.async(this.lightweightScope, 0, new SuspendBody(eventProcessor, null, 1), 3);
+        return BuildersKt.async(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBody(eventProcessor, null, 1));
       }
     }
-    LoggingApi api = logger.atWarning();
+    GoogleLogger.Api api = logger.atWarning();
     // Limited to one warning per minute, so repeated declines do not flood the log.
-    LoggingApi rateLimitedApi =
+    GoogleLogger.Api rateLimitedApi =
         api.atMostEvery(1, TimeUnit.MINUTES);
-    LoggingApi siteApi = rateLimitedApi.logSite("com/android/dialer/patrick/impl/hats/CallingCardSurveyHatsRule", "shouldShowSurvey", 47,
+    GoogleLogger.Api siteApi = rateLimitedApi.withInjectedLogSite("com/android/dialer/patrick/impl/hats/CallingCardSurveyHatsRule", "shouldShowSurvey", 47,
             "CallingCardSurveyHatsRule.kt");
     siteApi.log("Calling Card survey should not be shown.");
     return Futures.immediateFuture(false);

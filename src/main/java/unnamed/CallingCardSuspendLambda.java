@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -7,11 +10,11 @@ import android.net.Uri;
 import com.android.dialer.patrick.onboarding.service.CameraUriState$NoPermission;
 import com.android.dialer.patrick.onboarding.service.CameraUriState$Success;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -19,12 +22,27 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Holds many suspend lambda bodies in one class; lambdaId picks the body, capture holds its one
  * captured object, and label records where a suspended body resumes.
  */
-public final class CallingCardSuspendLambda extends SuspendLambda implements Function2 {
+public final class CallingCardSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Starts at 0 on a fresh instance; each body sets it before a suspending call so that the next
      * invokeSuspend skips the work already done.
@@ -312,7 +330,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.lambdaId) {
             case 0: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
                     if (((ToggleSource) this.capture).toggle(false, this) == coroutine_suspended) {
@@ -324,7 +342,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // Returns Optional.empty() when the feature check yields false, otherwise a card for
             // the GENERAL category from the PATRICK source.
             case 1: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
                     Object enabled = ((FeatureCheck) ((CardHost) this.capture).featureCheck).isEnabled(this);
@@ -336,7 +354,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                 // When resumed at label 1, obj holds the isEnabled result rather than Unit.
                 if (!((Boolean) obj).booleanValue()) {
                     Optional empty = Optional.empty();
-                    KotlinInternals.checkNotNullExpressionValue(empty, "empty(...)");
+                    Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
                     return empty;
                 }
                 CardCategory cardCategory = CardCategory.GENERAL;
@@ -344,7 +362,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                 CardLabel cardLabel = new CardLabel(2132019718);
                 Drawable drawable = ((CardHost) this.capture).context.getDrawable(2131231567);
                 Optional of = Optional.of(new CardDrawable(drawable, cardCategory, cardSource, cardLabel));
-                KotlinInternals.checkNotNullExpressionValue(of, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(of, "of(...)");
                 return of;
             }
             // States: 1 fetching state, 2 awaiting the state's future, 3 awaiting the call
@@ -352,7 +370,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // past the finished steps by breaking out of the labelled blocks.
             case 2: {
                 int i = this.label;
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 afterIncoming: {
                     afterDirection: {
                         afterErrorState: {
@@ -380,7 +398,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                             }
                             ListenableFuture errorState = ((StateFlowSource) obj).errorState();
                             this.label = 2;
-                            obj = FutureAwaits.await(errorState, this);
+                            obj = ListenableFutureKt.await(errorState, this);
                             if (obj == coroutine_suspended) {
                                 return coroutine_suspended;
                             }
@@ -390,9 +408,9 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                             return Unit.INSTANCE;
                         }
                         ListenableFuture direction = ((CardRepository) this.capture).directionSource.direction;
-                        KotlinInternals.checkNotNullExpressionValue(direction, "getDirection(...)");
+                        Intrinsics.checkNotNullExpressionValue(direction, "getDirection(...)");
                         this.label = 3;
-                        obj = FutureAwaits.await(direction, this);
+                        obj = ListenableFutureKt.await(direction, this);
                         if (obj == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -418,7 +436,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // call direction.
             case 3: {
                 int i2 = this.label;
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 afterErrorState: {
                     if (i2 != 0) {
                         if (i2 != 1) {
@@ -437,7 +455,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                     }
                     ListenableFuture errorState = ((StateFlowSource) obj).errorState();
                     this.label = 2;
-                    obj = FutureAwaits.await(errorState, this);
+                    obj = ListenableFutureKt.await(errorState, this);
                     if (obj == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -457,7 +475,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // other value, including INCOMING, ends without a handler.
             case 4: {
                 int i3 = this.label;
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 afterDirection: {
                     afterErrorState: {
                         if (i3 != 0) {
@@ -480,7 +498,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                         }
                         ListenableFuture errorState = ((StateFlowSource) obj).errorState();
                         this.label = 2;
-                        obj = FutureAwaits.await(errorState, this);
+                        obj = ListenableFutureKt.await(errorState, this);
                         if (obj == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -489,9 +507,9 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                         return Unit.INSTANCE;
                     }
                     ListenableFuture direction = ((CardRepository) this.capture).directionSource.direction;
-                    KotlinInternals.checkNotNullExpressionValue(direction, "getDirection(...)");
+                    Intrinsics.checkNotNullExpressionValue(direction, "getDirection(...)");
                     this.label = 3;
-                    obj = FutureAwaits.await(direction, this);
+                    obj = ListenableFutureKt.await(direction, this);
                     if (obj == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -510,7 +528,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // Forwards this instance as the continuation and returns whatever the captured
             // function produces.
             case 5: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
                     obj = ((Function1) this.capture).invoke(this);
@@ -524,7 +542,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // CpgSuccess. Every other outcome returns FALSE, including a CpgDeletion that was
             // processed.
             case 6: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
                     obj = ((CpgStorage) this.capture).client.fetchSelf(this);
@@ -543,26 +561,26 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                 // warning branch.
                 if (cpgResult instanceof CpgError) {
                     if (((Boolean) flag.getValue()).booleanValue()) {
-                        LogApi severe = (LogApi) CpgStorage.logger.severe();
+                        GoogleLogger.Api severe = (GoogleLogger.Api) CpgStorage.logger.atSevere();
                         CpgError cpgError = (CpgError) cpgResult;
-                        LogApi sited = (LogApi) severe.withCause(cpgError.cause).withSource("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteSelfMyCallingCards$<anonymous>$<anonymous>", 480, "PatrickCpgStorage.kt");
+                        GoogleLogger.Api sited = (GoogleLogger.Api) severe.withCause(cpgError.cause).withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteSelfMyCallingCards$<anonymous>$<anonymous>", 480, "PatrickCpgStorage.kt");
                         CpgStatus status = cpgError.status;
-                        sited.logFormat("Error deleting self my calling cards from CPG with status: %s", new StatusArg(status));
+                        sited.log("Error deleting self my calling cards from CPG with status: %s", new StatusArg(status));
                     }
                 } else if (cpgResult instanceof CpgDeletion) {
                     if (((Boolean) flag.getValue()).booleanValue()) {
                         CpgStorage.deleteCards((CpgDeletion) cpgResult);
                     }
                 } else if (cpgResult == null) {
-                    ((LogApi) CpgStorage.logger.warning().withSource("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteSelfMyCallingCards$<anonymous>$<anonymous>", 494, "PatrickCpgStorage.kt")).log("Unknown response encountered while deleting self my calling cards from CPG.");
+                    ((GoogleLogger.Api) CpgStorage.logger.atWarning().withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteSelfMyCallingCards$<anonymous>$<anonymous>", 494, "PatrickCpgStorage.kt")).log("Unknown response encountered while deleting self my calling cards from CPG.");
                 } else {
-                    ((LogApi) CpgStorage.logger.warning().withSource("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteSelfMyCallingCards$<anonymous>$<anonymous>", 494, "PatrickCpgStorage.kt")).log("Unknown response encountered while deleting self my calling cards from CPG.");
+                    ((GoogleLogger.Api) CpgStorage.logger.atWarning().withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickCpgStorage", "deleteSelfMyCallingCards$<anonymous>$<anonymous>", 494, "PatrickCpgStorage.kt")).log("Unknown response encountered while deleting self my calling cards from CPG.");
                 }
                 return Boolean.FALSE;
             }
             // Bodies 7 to 9 each make one client call and return its result unchanged.
             case 7: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
                     obj = ((CpgStorage) this.capture).client.deleteAll(this);
@@ -573,7 +591,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                 return obj;
             }
             case 8: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
                     obj = ((CpgStorage) this.capture).client.fetchCallingCards(this);
@@ -584,7 +602,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                 return obj;
             }
             case 9: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
                     obj = ((CpgStorage) this.capture).client.fetchCards(this);
@@ -597,7 +615,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // Chooses the V2 source only when the lazy flag in second is true and the V2 client
             // reports support; otherwise it uses the V1 client from fourth.
             case 10: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 useV1: {
                     if (this.label == 0) {
                         FeatureHolder featureHolder = (FeatureHolder) this.capture;
@@ -623,7 +641,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             }
             // Empties the temporary image directory, whose path is resolved by suspending.
             case 11: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
                     obj = ((CardUploader) this.capture).getTempPath(this);
@@ -644,7 +662,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                             // subdirectories and their contents stay. A failed delete is logged
                             // and the loop goes on.
                             if (file2.isFile() && !file2.delete()) {
-                                ((LogApi) CardUploader.logger.warning().withSource("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor", "cleanUp$<anonymous>$<anonymous>", 584, "CallingCardImageProcessor.kt")).log("Failed to delete temporary calling card image.");
+                                ((GoogleLogger.Api) CardUploader.logger.atWarning().withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor", "cleanUp$<anonymous>$<anonymous>", 584, "CallingCardImageProcessor.kt")).log("Failed to delete temporary calling card image.");
                             }
                         }
                     }
@@ -654,7 +672,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // Returns NoPermission without creating an image URI when the camera permission is not
             // granted. Otherwise it returns Success wrapping the URI.
             case 12: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     CameraHost cameraHost = (CameraHost) this.capture;
                     // Any result other than 0, Android's PERMISSION_GRANTED, counts as not
@@ -678,13 +696,13 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                 // resumption is caught as well.
                 if (this.label != 0) {
                     try {
-                        KotlinStdlib.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     } catch (Exception e) {
                         exception = e;
                     }
                 } else {
-                    KotlinStdlib.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         CardUploader cardUploader = ((OnboardingFlowFragmentPeer) this.capture).cardUploader;
                         this.label = 1;
@@ -700,18 +718,18 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                 if (exception instanceof CancellationException) {
                     throw (CancellationException) exception;
                 }
-                ((LogApi) ((LogApi) OnboardingFlowFragmentPeer.logger.severe()).withCause(exception).withSource("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer", "discardChanges$<anonymous>", 421, "OnboardingFlowFragmentPeer.kt")).log("Failed to clean up calling card image processor");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atSevere()).withCause(exception).withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer", "discardChanges$<anonymous>", 421, "OnboardingFlowFragmentPeer.kt")).log("Failed to clean up calling card image processor");
                 return Unit.INSTANCE;
             }
             // Requires cameraPermissionLauncher to be set before this body runs; if it is unset,
             // the uninitialized-property check is reported instead of requesting permission.
             case 14: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     OnboardingFlowFragmentPeer onboardingFlowFragmentPeer = (OnboardingFlowFragmentPeer) this.capture;
                     ActivityResultLauncher activityResultLauncher = onboardingFlowFragmentPeer.cameraPermissionLauncher;
                     if (activityResultLauncher == null) {
-                        KotlinInternals.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
                         activityResultLauncher = null;
                     }
                     this.label = 1;
@@ -723,7 +741,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             }
             // Waits 3000 ms, that is 3 seconds, before refreshing.
             case 15: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
                     if (KotlinDelays.delay(3000L, this) == coroutine_suspended) {
@@ -739,14 +757,14 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // Resuming at label 2 logs the same success message as the end of the body.
             case 16: {
                 int i6 = this.label;
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i6 != 0) {
                     if (i6 != 1) {
-                        ((LogApi) CapabilityPublisher.logger.info().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet", "sync$<anonymous>", 43, "CapabilityPublisherSynclet.kt")).log("publish the capability successfully");
+                        ((GoogleLogger.Api) CapabilityPublisher.logger.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet", "sync$<anonymous>", 43, "CapabilityPublisherSynclet.kt")).log("publish the capability successfully");
                         return Unit.INSTANCE;
                     }
                 } else {
-                    ((LogApi) CapabilityPublisher.logger.info().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet", "sync$<anonymous>", 31, "CapabilityPublisherSynclet.kt")).log("running");
+                    ((GoogleLogger.Api) CapabilityPublisher.logger.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet", "sync$<anonymous>", 31, "CapabilityPublisherSynclet.kt")).log("running");
                     CapabilityPublisher capabilityPublisher = (CapabilityPublisher) this.capture;
                     this.label = 1;
                     obj = capabilityPublisher.holder.getAvailability(this);
@@ -762,7 +780,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                     if (ordinal != 1 && ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((LogApi) CapabilityPublisher.logger.warning().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet", "sync$<anonymous>", 37, "CapabilityPublisherSynclet.kt")).log("failed due to the unavailable service");
+                    ((GoogleLogger.Api) CapabilityPublisher.logger.atWarning().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet", "sync$<anonymous>", 37, "CapabilityPublisherSynclet.kt")).log("failed due to the unavailable service");
                     return Unit.INSTANCE;
                 }
                 CapabilityPublisher capabilityPublisher2 = (CapabilityPublisher) this.capture;
@@ -779,18 +797,18 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                 if (published == coroutine_suspended) {
                     return coroutine_suspended;
                 }
-                ((LogApi) CapabilityPublisher.logger.info().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet", "sync$<anonymous>", 43, "CapabilityPublisherSynclet.kt")).log("publish the capability successfully");
+                ((GoogleLogger.Api) CapabilityPublisher.logger.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/CapabilityPublisherSynclet", "sync$<anonymous>", 43, "CapabilityPublisherSynclet.kt")).log("publish the capability successfully");
                 return Unit.INSTANCE;
             }
             // Runs the capability sync in capabilitySync's own coroutine context. Its result is
             // dropped; only a suspension is passed up.
             case 17: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
                     CapabilitySync capabilitySync = ((StateHolder) this.capture).capabilitySync;
                     CapabilitySyncLambda syncLambda = new CapabilitySyncLambda(capabilitySync, null);
-                    Object result = KotlinInternals.withContext(capabilitySync.coroutineContext, syncLambda, this);
+                    Object result = BuildersKt.withContext(capabilitySync.coroutineContext, syncLambda, this);
                     // A value that is not the suspension sentinel is replaced with Unit, so the
                     // body always returns Unit.
                     if ((result != coroutine_suspended ? Unit.INSTANCE : result) == coroutine_suspended) {
@@ -802,14 +820,14 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // Submits the task on the executor, converts its result on the same executor, and
             // awaits a list of byte arrays. It returns the entries decoded as UTF-8, one per line.
             case 18: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     Object obj2 = ((FeatureHolder) this.capture).fourth;
                     Callable callable = TracedCallables.wrap(new CallableTask(obj2, 17));
                     ListeningExecutorService executor = ((ExecutorHost) obj2).executor;
-                    FutureChain futureChain = FutureChain.from(executor.submit(callable)).transform(new ListTransform(obj2, 20), executor);
+                    FluentFuture futureChain = FluentFuture.from(executor.submit(callable)).transform(new ListTransform(obj2, 20), executor);
                     this.label = 1;
-                    obj = FutureAwaits.await(futureChain, this);
+                    obj = ListenableFutureKt.await(futureChain, this);
                     if (obj == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -819,12 +837,12 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                 // The duration event is sent only when the lazy flag in first is true and the list
                 // has at least one entry.
                 if (((Boolean) ((Lazy) featureHolder2.first).getValue()).booleanValue()) {
-                    KotlinInternals.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     if (!list.isEmpty()) {
                         // Logs how many days lie between the dates of the first and last entries.
                         byte[] firstBytes = (byte[]) KotlinInternals.first(list);
                         Charset charset = StandardCharsets.UTF_8;
-                        KotlinInternals.checkNotNullExpressionValue(charset, "UTF_8");
+                        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                         String firstEntry = new String(firstBytes, charset);
                         // Each entry's text up to its first space must be a yyyy-MM-dd date. An
                         // entry with no space is parsed whole, and text that does not parse throws
@@ -832,7 +850,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                         String firstDate = KotlinStdlib.substringBefore(firstEntry, ' ', firstEntry);
                         byte[] lastBytes = (byte[]) KotlinInternals.last(list);
                         Charset charset2 = StandardCharsets.UTF_8;
-                        KotlinInternals.checkNotNullExpressionValue(charset2, "UTF_8");
+                        Intrinsics.checkNotNullExpressionValue(charset2, "UTF_8");
                         String lastEntry = new String(lastBytes, charset2);
                         String lastDate = KotlinStdlib.substringBefore(lastEntry, ' ', lastEntry);
                         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -842,29 +860,29 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                         // result is 0 or less.
                         long days = ChronoUnit.DAYS.between(LocalDate.from(ofPattern.parse(firstDate)), LocalDate.from(ofPattern.parse(lastDate))) + 1L;
                         Object eventLogger = featureHolder2.third;
-                        MessageBuilder builder = CardLogEvent.DEFAULT_INSTANCE.createBuilder();
-                        KotlinInternals.checkNotNullParameter(builder, "builder");
-                        MessageBuilder builder2 = CardDurationInfo.DEFAULT_INSTANCE.createBuilder();
-                        KotlinInternals.checkNotNullParameter(builder2, "builder");
+                        ProtoBuilder builder = CardLogEvent.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(builder, "builder");
+                        ProtoBuilder builder2 = CardDurationInfo.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(builder2, "builder");
                         // copyOnWrite must come before writing to builder.instance so that the
                         // builder does not change a shared instance.
-                        builder2.copyOnWrite();
-                        CardDurationInfo durationInstance = (CardDurationInfo) builder2.instance;
+                        builder2.ensureMutable();
+                        CardDurationInfo durationInstance = (CardDurationInfo) builder2.instance();
                         // Sets the presence bit together with the value; without the bit, the days
                         // field would read as unset.
                         durationInstance.bitField0 |= 1;
                         durationInstance.days = days;
-                        LiteMessage r = builder2.build();
-                        KotlinInternals.checkNotNullExpressionValue(r, "build(...)");
+                        GeneratedMessageLite r = builder2.build();
+                        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
                         CardDurationInfo payload = (CardDurationInfo) r;
-                        KotlinInternals.checkNotNullParameter(payload, "value");
-                        builder.copyOnWrite();
-                        CardLogEvent cardLogEvent = (CardLogEvent) builder.instance;
+                        Intrinsics.checkNotNullParameter(payload, "value");
+                        builder.ensureMutable();
+                        CardLogEvent cardLogEvent = (CardLogEvent) builder.instance();
                         Objects.requireNonNull(payload);
                         cardLogEvent.durationInfo = payload;
                         cardLogEvent.bitField0 |= 1;
-                        LiteMessage r2 = builder.build();
-                        KotlinInternals.checkNotNullExpressionValue(r2, "build(...)");
+                        GeneratedMessageLite r2 = builder.build();
+                        Intrinsics.checkNotNullExpressionValue(r2, "build(...)");
                         ((CardEventLogger) eventLogger).log((CardLogEvent) r2);
                     }
                 }
@@ -873,9 +891,9 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
                 // fails the null check.
                 StringBuilder sb = new StringBuilder();
                 for (byte[] bArr : (List<byte[]>) list) {
-                    KotlinInternals.checkNotNull(bArr);
+                    Intrinsics.checkNotNull(bArr);
                     Charset charset3 = StandardCharsets.UTF_8;
-                    KotlinInternals.checkNotNullExpressionValue(charset3, "UTF_8");
+                    Intrinsics.checkNotNullExpressionValue(charset3, "UTF_8");
                     sb.append(new String(bArr, charset3));
                     sb.append('\n');
                 }
@@ -884,7 +902,7 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // The lazy is resolved only on first entry; on resume, obj already holds the resolved
             // account.
             case 19: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     DialerTelecom dialerTelecom = (DialerTelecom) ((Lazy) this.capture).getValue();
                     this.label = 1;
@@ -898,10 +916,10 @@ public final class CallingCardSuspendLambda extends SuspendLambda implements Fun
             // Id 20 and above: awaits the captured future and returns its value. A failed future
             // surfaces through throwOnFailure on resume.
             default: {
-                KotlinStdlib.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.label == 0) {
                     this.label = 1;
-                    obj = FutureAwaits.await((ListenableFuture) this.capture, this);
+                    obj = ListenableFutureKt.await((ListenableFuture) this.capture, this);
                     if (obj == coroutine_suspended) {
                         return coroutine_suspended;
                     }

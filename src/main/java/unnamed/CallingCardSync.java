@@ -8,13 +8,24 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspendable task class for three jobs, chosen by variant. Variant 0 stores the own calling
  * card through storeSelfMyCallingCard, and 1 through storeMyCallingCard. Variant 2 writes account
  * entries to an account store while holding the registry lock.
  */
-public final class CallingCardSync extends SuspendLambda implements Function2 {
+public final class CallingCardSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     int state;
     /**
@@ -122,7 +133,7 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                                     entries = this.accountsRef;
                                     lock = this.storageRef;
                                     try {
-                                        KotlinStdlib.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         insertResult = obj;
                                         break inserted;
                                     } catch (Throwable t) {
@@ -140,9 +151,9 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                                 lock = this.storageRef;
                                 // This sits outside the unlocking try, so a failure delivered with
                                 // the lock result does not call unlock.
-                                KotlinStdlib.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                             } else {
-                                KotlinStdlib.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 registry = this.owner;
                                 accountList = this.accounts;
                                 storeKey = this.storage;
@@ -178,7 +189,7 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                                         registered.add(element);
                                     }
                                 }
-                                ArrayList newEntries = new ArrayList<>(KotlinStdlib.collectionSizeOrDefault(registered, 10));
+                                ArrayList newEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(registered, 10));
                                 for (AccountRepresentation representation : (ArrayList<AccountRepresentation>) registered) {
                                     // Cannot miss, since the filter above kept only accounts
                                     // present in the map.
@@ -221,7 +232,7 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                             }
                             // Copies the stored ids back onto the entries, in order.
                             List ids = (List) ((SuccessOutcome) storeResult).value;
-                            Collection collection = new ArrayList<>(KotlinStdlib.collectionSizeOrDefault((Iterable) entries, 10));
+                            Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) entries, 10));
                             Iterator iterator = ((Iterable) entries).iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
@@ -230,7 +241,7 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                                 // index only turns negative after passing Integer.MAX_VALUE
                                 // elements.
                                 if (index < 0) {
-                                    KotlinStdlib.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                 }
                                 AccountEntry entry = (AccountEntry) item;
                                 AccountEntryBuilder builder = new AccountEntryBuilder(entry);
@@ -274,7 +285,7 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                                 Closeable closeable = (Closeable) this.storageRef;
                                 span = closeable;
                                 try {
-                                    KotlinStdlib.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     stored = obj;
                                     break done;
                                 } catch (Throwable t) {
@@ -290,7 +301,7 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                             payload = this.accountsRef;
                             patrickStorage = (PatrickStorage) this.storageRef;
                             try {
-                                KotlinStdlib.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 available = obj;
                             } catch (Throwable t) {
                                 caught = t;
@@ -298,7 +309,7 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                                 break failed;
                             }
                         } else {
-                            KotlinStdlib.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             patrickStorage = this.storage;
                             payload = this.payload;
                             card = this.owner;
@@ -339,7 +350,7 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                             Storage callingCardStorage = ((PatrickStorage) patrickStorage).callingCardStorage;
                             String ownerId = ((PatrickResult) card).ownerId;
                             // Throws if the card has no owner id.
-                            KotlinStdlib.checkNotNullExpressionValue(ownerId, "getOwnerId(...)");
+                            Intrinsics.checkNotNullExpressionValue(ownerId, "getOwnerId(...)");
                             CallingCardDetails details = ((PatrickResult) card).details;
                             // Missing details are read as the default instance, so a photo token
                             // can still be taken.
@@ -350,7 +361,7 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                             // CallingCardPhoto (contentCase 1). Otherwise the default photo's
                             // token is used.
                             String photoToken = (details.contentCase == 1 ? (CallingCardPhoto) details.content : CallingCardPhoto.DEFAULT_INSTANCE).photoToken;
-                            KotlinStdlib.checkNotNullExpressionValue(photoToken, "getPhotoToken(...)");
+                            Intrinsics.checkNotNullExpressionValue(photoToken, "getPhotoToken(...)");
                             // Only the span is needed after the store call, so the other saved
                             // references are released.
                             this.storageRef = span;
@@ -377,10 +388,10 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                     try {
                         throw failure;
                     } finally {
-                        KotlinStdlib.closeFinally((Closeable) span, failure);
+                        AutoCloseableKt.closeFinally((Closeable) span, failure);
                     }
                 }
-                KotlinStdlib.closeFinally((Closeable) span, null);
+                AutoCloseableKt.closeFinally((Closeable) span, null);
                 return stored;
             }
             // Variant 0: same flow as variant 1, but it passes the two strings and the card
@@ -403,7 +414,7 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                                 // Resuming after the store call; the span was saved in storageRef.
                                 Closeable closeable = (Closeable) this.storageRef;
                                 try {
-                                    KotlinStdlib.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     span = closeable;
                                     stored = obj;
                                     break done;
@@ -419,14 +430,14 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                             accounts = this.accountsRef;
                             patrickStorage = (PatrickStorage) this.storageRef;
                             try {
-                                KotlinStdlib.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 available = obj;
                             } catch (Throwable t) {
                                 failure = t;
                                 break beforeStore;
                             }
                         } else {
-                            KotlinStdlib.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             patrickStorage = this.storage;
                             accounts = this.accounts;
                             payload = this.payload;
@@ -486,10 +497,10 @@ public final class CallingCardSync extends SuspendLambda implements Function2 {
                 try {
                     throw rethrown;
                 } finally {
-                    KotlinStdlib.closeFinally((Closeable) span, rethrown);
+                    AutoCloseableKt.closeFinally((Closeable) span, rethrown);
                 }
             }
-            KotlinStdlib.closeFinally((Closeable) span, null);
+            AutoCloseableKt.closeFinally((Closeable) span, null);
             result = stored;
             return result;
         } catch (Throwable thrown) {

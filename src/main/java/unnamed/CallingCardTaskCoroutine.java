@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -7,12 +8,20 @@ import android.speech.tts.TextToSpeech;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries three coroutines in six untyped slots. What each slot holds depends on
  * variant, so the casts in b and c must match the constructor that was used for that variant.
  */
-public final class CallingCardTaskCoroutine extends aorh implements aoso {
+public final class CallingCardTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final Object creator;
     final Object fileUri;
@@ -35,7 +44,7 @@ public final class CallingCardTaskCoroutine extends aorh implements aoso {
             ImageType imageType,
             CardType cardType,
             CardMetadataProto cardMetadataProto,
-            aoqn continuation,
+            Continuation continuation,
             int variant
     ) {
         super(2, continuation);
@@ -59,7 +68,7 @@ public final class CallingCardTaskCoroutine extends aorh implements aoso {
             Account2 account1,
             CardMetadataProto cardMetadataProto,
             String text,
-            aoqn continuation,
+            Continuation continuation,
             int variant
     ) {
         super(2, continuation);
@@ -83,7 +92,7 @@ public final class CallingCardTaskCoroutine extends aorh implements aoso {
             FeedbackMetrics feedbackMetrics,
             File file,
             MessageBuilder messageBuilder,
-            aoqn continuation,
+            Continuation continuation,
             int variant
     ) {
         super(2, continuation);
@@ -97,48 +106,48 @@ public final class CallingCardTaskCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Object anyInstance;
         // All three branches do the same thing. Only the variant stored in the instance that c
         // creates changes what b runs.
         int var = variant;
         if (var != 0) {
             if (var != 1) {
-                aoxv coroutineScope = (aoxv) o;
-                aoqn continuation = (aoqn) o1;
+                CoroutineScope coroutineScope = (CoroutineScope) o;
+                Continuation continuation = (Continuation) o1;
                 CallingCardTaskCoroutine callingCardTaskCoroutine =
-                        (CallingCardTaskCoroutine) c(coroutineScope, continuation);
-                aooh unit = aooh.a;
+                        (CallingCardTaskCoroutine) create(coroutineScope, continuation);
+                Unit unit = Unit.INSTANCE;
                 anyInstance = callingCardTaskCoroutine.b(unit);
             } else {
-                aoxv coroutineScope = (aoxv) o;
-                aoqn continuation = (aoqn) o1;
+                CoroutineScope coroutineScope = (CoroutineScope) o;
+                Continuation continuation = (Continuation) o1;
                 CallingCardTaskCoroutine callingCardTaskCoroutine =
-                        (CallingCardTaskCoroutine) c(coroutineScope, continuation);
-                aooh unit = aooh.a;
+                        (CallingCardTaskCoroutine) create(coroutineScope, continuation);
+                Unit unit = Unit.INSTANCE;
                 anyInstance = callingCardTaskCoroutine.b(unit);
             }
         } else {
-            aoxv coroutineScope = (aoxv) o;
-            aoqn continuation = (aoqn) o1;
+            CoroutineScope coroutineScope = (CoroutineScope) o;
+            Continuation continuation = (Continuation) o1;
             CallingCardTaskCoroutine callingCardTaskCoroutine =
-                    (CallingCardTaskCoroutine) c(coroutineScope, continuation);
-            aooh unit = aooh.a;
+                    (CallingCardTaskCoroutine) create(coroutineScope, continuation);
+            Unit unit = Unit.INSTANCE;
             anyInstance = callingCardTaskCoroutine.b(unit);
         }
         return anyInstance;
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invokeSuspend(Object o) {
         int var = this.variant;
         Object var2;
         if (var != 0) {
             if (var != 1) {
-                Object r0 = aoqu.COROUTINE_SUSPENDED;
+                Object r0 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label == 0) {
-                    aoti.df(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 try {
                     // Lets the checked exceptions raised inside the timeout block be caught below.
@@ -150,7 +159,7 @@ public final class CallingCardTaskCoroutine extends aorh implements aoso {
                     }
                     Object object3;
                     if (label != 0) {
-                        aoti.df(o);
+                        ResultKt.throwOnFailure(o);
                         object3 = o;
                     } else {
                         UpsertCallingCardCoroutine upsertCoroutine = new UpsertCallingCardCoroutine(
@@ -186,23 +195,23 @@ public final class CallingCardTaskCoroutine extends aorh implements aoso {
                     return new CpgStatusResponse(statusCode, e3);
                 }
             } else {
-                Object r0 = aoqu.COROUTINE_SUSPENDED;
+                Object r0 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    aoti.df(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    aoti.df(o);
+                    ResultKt.throwOnFailure(o);
                     Object obj2 = this.fileUri;
                     Object obj3 = this.text;
                     Object obj4 = this.mediaType;
                     Object obj5 = this.options;
                     Object obj6 = this.creator;
                     this.label = 1;
-                    aoqn anyInstant = aoti.ae(this);
+                    Continuation anyInstant = aoti.ae(this);
                     aoxg cancellableContinuation = new aoxg(anyInstant, 1);
                     cancellableContinuation.z();
                     File file = (File) obj5;
                     String absolutePath = file.getAbsolutePath();
-                    aoti.i(absolutePath, "getAbsolutePath(...)");
+                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                     ((TextToSpeech) obj2).setOnUtteranceProgressListener(
                             new TtsUtteranceListener2(
                                     (TextToSpeech) obj2,
@@ -243,15 +252,15 @@ public final class CallingCardTaskCoroutine extends aorh implements aoso {
                     bundle.putString("com.google.android.tts:DisableInterLanguageFallback", String.valueOf(feedbackMetrics1.d));
                     bundle.putString("com.google.android.tts:UseGoogleOnlyVoice", "hol");
                     String name = file.getName();
-                    aoti.i(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // A return value other than 0 (TextToSpeech.SUCCESS) means the request was not
                     // queued, so the code throws instead of suspending forever.
                     if (((TextToSpeech) obj2).synthesizeToFile((CharSequence) obj3, bundle, file, aotw.aa(name, name)) != 0) {
                         throw new IllegalStateException("tts synthesis failed.");
                     }
-                    ((aist) TtsFileProvider2.LOGGER.b()
-                            .l("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "synthesizeTextIntoFile$<anonymous>", 163, "TtsFileProvider.kt"))
-                            .y("attempting to generate: %s", absolutePath);
+                    ((GoogleLogger.Api) TtsFileProvider2.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/tts/internal/synthesis/TtsFileProvider", "synthesizeTextIntoFile$<anonymous>", 163, "TtsFileProvider.kt"))
+                            .log("attempting to generate: %s", absolutePath);
                     // Suspends until the listener resumes the continuation. The coroutine then
                     // returns unit.
                     Object result = cancellableContinuation.k();
@@ -259,13 +268,13 @@ public final class CallingCardTaskCoroutine extends aorh implements aoso {
                         return r0;
                     }
                 }
-                var2 = aooh.a;
+                var2 = Unit.INSTANCE;
             }
         } else {
-            Object r0 = aoqu.COROUTINE_SUSPENDED;
+            Object r0 = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label == 0) {
-                aoti.df(o);
+                ResultKt.throwOnFailure(o);
             }
             try {
                 // Lets the checked exceptions raised inside the timeout block be caught below.
@@ -277,7 +286,7 @@ public final class CallingCardTaskCoroutine extends aorh implements aoso {
                 }
                 Object object2;
                 if (label != 0) {
-                    aoti.df(o);
+                    ResultKt.throwOnFailure(o);
                     object2 = o;
                 } else {
                     CreateCallingCardCoroutine createCoroutine = new CreateCallingCardCoroutine(
@@ -313,7 +322,7 @@ public final class CallingCardTaskCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object o, aoqn continuation1) {
+    public final Continuation create(Object o, Continuation continuation1) {
         CallingCardTaskCoroutine callingCardTaskCoroutine;
         // Rebuilds the coroutine with the same variant, reading each slot back in the same mapping
         // its constructor used.

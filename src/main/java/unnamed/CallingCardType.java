@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CallingCardType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum CallingCardType implements Internal.EnumLite {
     NO_CC_SHOWN(0),
     MY_CALLING_CARD(1),
     CONTACT_CALLING_CARD(2);

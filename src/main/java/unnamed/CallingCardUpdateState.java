@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for updateState. It keeps the card being updated and its span across
  * suspension.
  */
-final class CallingCardUpdateState extends BaseContinuation {
+final class CallingCardUpdateState extends ContinuationImpl {
     Object result;
     int label;
     CallingCardProto callingCard;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -7,12 +8,24 @@ import android.os.ParcelFileDescriptor;
 import com.google.android.gms.people.cpg.callingcard.v2.UpsertCallingCardResponse;
 
 import java.io.Closeable;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class with two unrelated bodies chosen by caseId: 0 upserts a calling card, and any other
  * value plays the repeating audio disclaimer. The fields hold different types in each case.
  */
-public final class CallingCardUpsertLambda extends SuspendLambda implements Function2 {
+public final class CallingCardUpsertLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
   int label;
 
@@ -77,14 +90,14 @@ public final class CallingCardUpsertLambda extends SuspendLambda implements Func
           if (this.label != 0) {
             pendingDescriptor = this.pendingResult;
             try {
-              KotlinHelpers.throwOnFailure(input);
+              ResultKt.throwOnFailure(input);
               result = input;
             } catch (Throwable e) {
               error = e;
               break failed;
             }
           } else {
-            KotlinHelpers.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             CallingCardBackend backend = (CallingCardBackend) this.source;
             // Returns before any file is opened, so there is nothing to close on this path.
             if (!backend.isCallingCardEnabled()) {
@@ -147,14 +160,14 @@ public final class CallingCardUpsertLambda extends SuspendLambda implements Func
             break failed;
           }
           // On the normal path the descriptor is closed before the response is returned.
-          KotlinHelpers.closeFinally((Closeable) pendingDescriptor, null);
+          AutoCloseableKt.closeFinally((Closeable) pendingDescriptor, null);
           return response;
         }
 
         try {
           throw error;
         } finally {
-          KotlinHelpers.closeFinally((Closeable) pendingDescriptor, error);
+          AutoCloseableKt.closeFinally((Closeable) pendingDescriptor, error);
         }
       } else {
         // States: 0 starts playback; 1 resumes after injectAudio; 2 resumes after the
@@ -174,12 +187,12 @@ public final class CallingCardUpsertLambda extends SuspendLambda implements Func
               if (state != 1) {
                 if (state != 2) {
                   if (state != 3) {
-                    KotlinHelpers.throwOnFailure(input);
+                    ResultKt.throwOnFailure(input);
                     return Unit.INSTANCE;
                   }
                   status = (PlaybackStatus) this.pendingResult;
-                  KotlinHelpers.throwOnFailure(input);
-                  ((LogStatement) AudioDisclaimerController.logger.atWarning()
+                  ResultKt.throwOnFailure(input);
+                  ((GoogleLogger.Api) AudioDisclaimerController.logger.atWarning()
                       .withInjectedLogSite("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController",
                                            "scheduleRepeatingAudio$<anonymous>$<anonymous>", 191,
                                            "AudioCaptureDisclaimerController.kt"))
@@ -189,15 +202,15 @@ public final class CallingCardUpsertLambda extends SuspendLambda implements Func
                   break playbackBlock;
                 }
                 playbackResult = (AudioPlayer) this.pendingResult;
-                KotlinHelpers.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 outcome = input;
                 break endedBlock;
               }
-              KotlinHelpers.throwOnFailure(input);
+              ResultKt.throwOnFailure(input);
               value = input;
             } else {
-              KotlinHelpers.throwOnFailure(input);
-              ((LogStatement) AudioDisclaimerController.logger.atInfo()
+              ResultKt.throwOnFailure(input);
+              ((GoogleLogger.Api) AudioDisclaimerController.logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController",
                                        "scheduleRepeatingAudio$<anonymous>$<anonymous>", 175,
                                        "AudioCaptureDisclaimerController.kt"))
@@ -213,11 +226,11 @@ public final class CallingCardUpsertLambda extends SuspendLambda implements Func
             }
             playbackResult = (AudioPlayer) value;
             ListenableFuture endedFuture = playbackResult.playbackEndedFuture();
-            KotlinHelpers.checkNotNullExpressionValue(endedFuture, "playbackEndedFuture(...)");
+            Intrinsics.checkNotNullExpressionValue(endedFuture, "playbackEndedFuture(...)");
             // The player is kept so the label 2 resume can check for NoOpTaskState.
             this.pendingResult = playbackResult;
             this.label = 2;
-            outcome = CoroutineAwaiter.awaitFuture(endedFuture, this);
+            outcome = ListenableFutureKt.await(endedFuture, this);
             if (outcome == suspendedMarker) {
               return suspendedMarker;
             }
@@ -253,7 +266,7 @@ public final class CallingCardUpsertLambda extends SuspendLambda implements Func
                 if (sharpieResult == suspendedMarker) {
                   return suspendedMarker;
                 }
-                ((LogStatement) AudioDisclaimerController.logger.atWarning()
+                ((GoogleLogger.Api) AudioDisclaimerController.logger.atWarning()
                      .withInjectedLogSite("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController",
                                           "scheduleRepeatingAudio$<anonymous>$<anonymous>", 191,
                                           "AudioCaptureDisclaimerController.kt"))
@@ -267,7 +280,7 @@ public final class CallingCardUpsertLambda extends SuspendLambda implements Func
         }
         Object owner = this.owner;
         Object source = this.source;
-        SafetyRatingBuilder builder = RecordUtils.newRecordBuilder(SafetyRating.DEFAULT_INSTANCE.newBuilder());
+        SafetyRatingBuilder builder = RecordUtils.newRecordBuilder(SafetyRating.DEFAULT_INSTANCE.newBuilderForType());
         // CaptureState ordinal n maps to mode n + 2; for example, ordinal 4 gives mode 6. Ordinals
         // above 9 throw.
         switch (((CaptureState) source).ordinal()) {

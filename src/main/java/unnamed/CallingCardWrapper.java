@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallingCardWrapper extends ProtoLiteBase implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallingCardWrapper extends GeneratedMessageLite<CallingCardWrapper, ProtoBuilder<CallingCardWrapper>> implements MessageLiteOrBuilder {
     public static final CallingCardWrapper DEFAULT_INSTANCE;
     public BackdropInfo backdrop;
     private int bitField0_;
@@ -9,26 +12,28 @@ public final class CallingCardWrapper extends ProtoLiteBase implements ProtoMess
     static {
         CallingCardWrapper callingCardWrapper = new CallingCardWrapper();
         DEFAULT_INSTANCE = callingCardWrapper;
-        ProtoLiteBase.registerDefaultInstance(CallingCardWrapper.class, callingCardWrapper);
+        GeneratedMessageLite.registerDefaultInstance(CallingCardWrapper.class, callingCardWrapper);
     }
 
     private CallingCardWrapper() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: // message info
                 Object[] objects = {"", "", ""};
-                return new MessageLayoutInfo(CallingCardWrapper.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(CallingCardWrapper.DEFAULT_INSTANCE, "", objects);
             case 3: // new instance
                 return new CallingCardWrapper();
             case 4: // builder
-                return new MessageBuilder(CallingCardWrapper.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CallingCardWrapper.DEFAULT_INSTANCE);
             case 5: // default instance
                 return CallingCardWrapper.DEFAULT_INSTANCE;
             case 6: // parser
-                return ProtoLiteBase.newParser(CallingCardWrapper.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

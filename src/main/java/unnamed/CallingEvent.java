@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying only a SharpieEventType; the only constructor always leaves callingSession null.
  */
@@ -10,7 +12,7 @@ public final class CallingEvent implements CuiEvent2
 
     public CallingEvent(SharpieEventType type)
     {
-        Checks.checkNotNullParam(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.callingSession = null;
     }

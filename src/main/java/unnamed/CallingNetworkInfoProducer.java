@@ -1,42 +1,49 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds the calling network info task for a call from four inputs and two event providers.
  */
-public final class CallingNetworkInfoProducer extends ProducerNode {
-    private final ValueProducer contextSource;
-    private final ValueProducer isVideoSource;
-    private final DependencyProvider eventExecutor;
-    private final ValueProducer callStartTimeSource;
-    private final DependencyProvider eventExecutor2;
-    private final ValueProducer callStateSource;
+public final class CallingNetworkInfoProducer extends AbstractProducesMethodProducer {
+    private final Producer contextSource;
+    private final Producer isVideoSource;
+    private final Provider eventExecutor;
+    private final Producer callStartTimeSource;
+    private final Provider eventExecutor2;
+    private final Producer callStateSource;
 
     public CallingNetworkInfoProducer(
-            DependencyProvider lightweightExecutor,
-            DependencyProvider backgroundExecutor,
-            ValueProducer contextSource,
-            ValueProducer isVideoSource,
-            DependencyProvider eventExecutor,
-            ValueProducer callStartTimeSource,
-            DependencyProvider eventExecutor2,
-            ValueProducer callStateSource) {
-        super(backgroundExecutor, new ProducerClassToken(CallingNetworkInfoProducer.class), lightweightExecutor);
-        this.contextSource = ProducerWrappers.wrap(contextSource);
-        this.isVideoSource = ProducerWrappers.wrap(isVideoSource);
+            Provider lightweightExecutor,
+            Provider backgroundExecutor,
+            Producer contextSource,
+            Producer isVideoSource,
+            Provider eventExecutor,
+            Producer callStartTimeSource,
+            Provider eventExecutor2,
+            Producer callStateSource) {
+        super(backgroundExecutor, ProducerToken.create(CallingNetworkInfoProducer.class), lightweightExecutor);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+        this.isVideoSource = Producers.nonCancellationPropagatingViewOf(isVideoSource);
         this.eventExecutor = eventExecutor;
-        this.callStartTimeSource = ProducerWrappers.wrap(callStartTimeSource);
+        this.callStartTimeSource = Producers.nonCancellationPropagatingViewOf(callStartTimeSource);
         this.eventExecutor2 = eventExecutor2;
-        this.callStateSource = ProducerWrappers.wrap(callStateSource);
+        this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
     }
 
     @Override
-    protected final ResultFuture createInputFutures() {
+    protected final ListenableFuture collectDependencies() {
         return GeneralUtils.allOf(
                 contextSource.get(),
                 isVideoSource.get(),
@@ -45,16 +52,16 @@ public final class CallingNetworkInfoProducer extends ProducerNode {
     }
 
     @Override
-    public final ResultFuture compute(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         // Each index must match the position of its source in createInputFutures.
         List<?> parameters = (List<?>) inputs;
         Context context = (Context) parameters.get(0);
         boolean isVideo = (Boolean) parameters.get(1);
         long callStartTime = (Long) parameters.get(2);
         // The value from callStateSource is cast to Executor2 and becomes the task source.
-        Executor2 callState = (Executor2) parameters.get(3);
+        ListeningExecutorService callState = (ListeningExecutorService) parameters.get(3);
 
-        DependencyProvider eventExecutor = this.eventExecutor;
+        Provider eventExecutor = this.eventExecutor;
         // A null provider fails here with NullPointerException, before any task is built.
         Objects.requireNonNull(eventExecutor);
         // eventExecutor is used only through the ConditionWrapper; eventExecutor2 goes to the

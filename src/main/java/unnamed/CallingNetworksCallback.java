@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.UUID;
@@ -13,6 +15,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 // Shared async callback; caseId selects which captured operation runs on the input.
 public final class CallingNetworksCallback implements AsyncFunction {
@@ -57,8 +66,8 @@ public final class CallingNetworksCallback implements AsyncFunction {
                if (storedFlags.equals(newFlags)) {
                   immediate = FutureFactory.immediate(null);
                } else {
-                  LogBuilder logBuilder = (LogBuilder)((LogBuilder)CallingNetworksStorage.LOGGER.level())
-                      .at(
+                  GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)CallingNetworksStorage.LOGGER.atInfo())
+                      .withInjectedLogSite(
                           "com/android/dialer/callingnetworks/impl/CallingNetworksStorage",
                           "addCallingNetworks",
                           113,
@@ -67,7 +76,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
 
                   // Merges newFlags on top of the stored flags, so the written row holds the
                   // combination rather than only the new values.
-                  MessageBuilder builder = storedFlags.toBuilder();
+                  ProtoBuilder builder = (ProtoBuilder) storedFlags.toBuilder();
                   builder.mergeFrom(newFlags);
                   FlagsProto mergedFlags = (FlagsProto)builder.build();
                   ContentValues content = new ContentValues();
@@ -94,8 +103,8 @@ public final class CallingNetworksCallback implements AsyncFunction {
             // False input means the constraints failed. It logs and resolves to an empty Optional
             // without starting any audio lookup.
             if (!(boolean)input) {
-               LogBuilder logBuilder = (LogBuilder)((LogBuilder)CallAudioManager.LOGGER.level())
-                  .at(
+               GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)CallAudioManager.LOGGER.atInfo())
+                  .withInjectedLogSite(
                      "com/android/dialer/audio/impl/callaudiomanager/CallAudioManagerImpl",
                      "getNextActiveCallAudio",
                      96,
@@ -109,13 +118,13 @@ public final class CallingNetworksCallback implements AsyncFunction {
                Object audioManager = this.target;
                ListenableFuture nextActiveAudio = CallableFutures.submit(new ResultSetter(audioManager, 2));
 
-               Executor3 blockingExecutor = ((CallAudioManager)audioManager).blockingExecutor;
+               ListeningScheduledExecutorService blockingExecutor = ((CallAudioManager)audioManager).blockingExecutor;
                ListenableFuture withTimeout = FutureFactory.withTimeout(nextActiveAudio, timeoutMillis, TimeUnit.MILLISECONDS, blockingExecutor);
 
                // Only a TimeoutException is recovered, mapped by ValueMapper. Any other failure
                // propagates unchanged.
                return Futures.catching(
-                  withTimeout, TimeoutException.class, new ValueMapper(9), DirectExecutor.INSTANCE
+                  withTimeout, TimeoutException.class, new ValueMapper(9), MoreExecutors.directExecutor()
                );
             }
          }
@@ -140,9 +149,9 @@ public final class CallingNetworksCallback implements AsyncFunction {
             String absolutePath = file.getAbsolutePath();
             // Builds a settings message whose label is the file's absolute path, with flags bit 1
             // marking label as set.
-            MessageBuilder builder = CallQualityRatingSettingsProto.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder builder = CallQualityRatingSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
             builder.ensureMutable();
-            CallQualityRatingSettingsProto message = (CallQualityRatingSettingsProto)builder.message;
+            CallQualityRatingSettingsProto message = (CallQualityRatingSettingsProto)builder.instance();
             Objects.requireNonNull(absolutePath);
             message.flags |= 1;
             message.label = absolutePath;
@@ -168,8 +177,8 @@ public final class CallingNetworksCallback implements AsyncFunction {
             } else {
                long callId = this.callId;
                Object feedbackIntegration = this.target;
-               LogBuilder logBuilder = (LogBuilder)((LogBuilder)CallScreenFeedbackIntegration.logger.level())
-                  .at(
+               GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)CallScreenFeedbackIntegration.logger.atInfo())
+                  .withInjectedLogSite(
                      "com/android/dialer/callscreen/impl/feedbackintegration/CallScreenFeedbackIntegration",
                      "doOnFeedbackSubmitted",
                      200,
@@ -188,7 +197,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
             Void unused = (Void)input;
             FuzzyTextMatcher matcher = new FuzzyTextMatcher((byte[])null);
             AtomicInteger resultId = new AtomicInteger();
-            ProtoCollections collections = ProtoCollections.DEFAULT;
+            Internal.ProtobufList collections = ProtoCollections.DEFAULT;
 
             BoundedBuffer buffer = new BoundedBuffer(128);
 
@@ -199,7 +208,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
             FluentFuture settingsFuture = FluentFuture.from(stateStore.callScreenConfig.waitForSettings(5000L));
 
             AudioTaskDispatcher dispatcher = new AudioTaskDispatcher(11);
-            DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+            DirectExecutor directExecutor = MoreExecutors.directExecutor();
             FluentFuture transformed = settingsFuture
                .transformAsync(dispatcher, directExecutor)
                .transform(new FunctionCallbackHandler(0), directExecutor);
@@ -207,7 +216,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
             // matcher, resultId and buffer are shared by this step and VvmTask, so both stages
             // work on the same objects.
             MultiStepFunction step = new MultiStepFunction(stateStore, matcher, resultId, buffer, 4);
-            Executor2 backgroundExecutor = stateStore.backgroundExecutor;
+            ListeningExecutorService backgroundExecutor = stateStore.backgroundExecutor;
             FluentFuture stepped = transformed.transformAsync(step, backgroundExecutor);
 
             long callId = this.callId;
@@ -260,7 +269,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
          }
          case 9: {
             VoteRecord voteRecord = (VoteRecord)input;
-            MessageBuilder builder = CallDetailRecord.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder builder = CallDetailRecord.DEFAULT_INSTANCE.newBuilderForType();
 
             int spamValue = voteRecord.spamValue;
             // Each vote value maps through fromNumber, and an unknown number falls back to
@@ -270,7 +279,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
                spamAction = CallScreeningAction.NOT_SET_BY_USER;
             }
             builder.ensureMutable();
-            CallDetailRecord spamMessage = (CallDetailRecord)builder.message;
+            CallDetailRecord spamMessage = (CallDetailRecord)builder.instance();
             spamMessage.startOffset = spamAction.number;
             // count is used as a presence mask here. Bits 2, 4, 8 and 0x10 mark the four fields
             // set below.
@@ -282,7 +291,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
                fakedAction = CallScreeningAction.NOT_SET_BY_USER;
             }
             builder.ensureMutable();
-            CallDetailRecord fakedMessage = (CallDetailRecord)builder.message;
+            CallDetailRecord fakedMessage = (CallDetailRecord)builder.instance();
             fakedMessage.endOffset = fakedAction.number;
             fakedMessage.count |= 4;
 
@@ -292,7 +301,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
                firstTimeAction = CallScreeningAction.NOT_SET_BY_USER;
             }
             builder.ensureMutable();
-            CallDetailRecord firstTimeMessage = (CallDetailRecord)builder.message;
+            CallDetailRecord firstTimeMessage = (CallDetailRecord)builder.instance();
             firstTimeMessage.sampleRate = firstTimeAction.number;
             firstTimeMessage.count |= 8;
 
@@ -302,13 +311,13 @@ public final class CallingNetworksCallback implements AsyncFunction {
                hiddenAction = CallScreeningAction.NOT_SET_BY_USER;
             }
             builder.ensureMutable();
-            CallDetailRecord hiddenMessage = (CallDetailRecord)builder.message;
+            CallDetailRecord hiddenMessage = (CallDetailRecord)builder.instance();
             hiddenMessage.bitRate = hiddenAction.number;
             hiddenMessage.count |= 0x10;
 
             CallDetailRecord record = (CallDetailRecord)builder.build();
-            LogBuilder logBuilder = (LogBuilder)((LogBuilder)RevelioImpl.LOGGER.level())
-               .at(
+            GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)RevelioImpl.LOGGER.atInfo())
+               .withInjectedLogSite(
                      "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl",
                      "appendSettingsMetrics",
                      191,
@@ -331,7 +340,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
 
             long callId = this.callId;
             Object revelio = this.target;
-            logBuilder.logFormat(
+            logBuilder.log(
                "Spam: %s, Possibly faked numbers: %s, First time callers: %s, Private or hidden: %s",
                spamName, fakedName, firstTimeName, hiddenSetting.name()
             );
@@ -363,7 +372,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
             String link = (String)input;
 
             MiscUtils.logAt(
-               AccountSubscriber.logger.level(),
+               AccountSubscriber.logger.atInfo(),
                "Clicking subscribe link",
                "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber",
                "performClickSubscribeLink",
@@ -395,8 +404,8 @@ public final class CallingNetworksCallback implements AsyncFunction {
                long callId = this.callId;
                Object feedbackManager = this.target;
 
-               LogBuilder logBuilder = (LogBuilder)((LogBuilder)XatuFeedbackManager.LOG.level())
-                  .at(
+               GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)XatuFeedbackManager.LOG.atInfo())
+                  .withInjectedLogSite(
                      "com/android/dialer/xatu/impl/feedback/XatuFeedbackIntegration",
                      "doOnFeedbackSubmitted",
                      267,
@@ -406,9 +415,9 @@ public final class CallingNetworksCallback implements AsyncFunction {
 
                // Sets only callDataNeedsUpload, with bit 2 as its presence flag, and stores it for
                // callId.
-               MessageBuilder builder = UploadMetadata.DEFAULT_INSTANCE.newBuilder();
+               ProtoBuilder builder = UploadMetadata.DEFAULT_INSTANCE.newBuilderForType();
                builder.ensureMutable();
-               UploadMetadata message = (UploadMetadata)builder.message;
+               UploadMetadata message = (UploadMetadata)builder.instance();
                message.bitField |= 2;
                message.callDataNeedsUpload = true;
 
@@ -422,25 +431,25 @@ public final class CallingNetworksCallback implements AsyncFunction {
          }
          case 15: {
             StateMessage2 stateMessage = (StateMessage2)input;
-            MessageBuilder builder = AtlasSettingsStateMessage.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder builder = AtlasSettingsStateMessage.DEFAULT_INSTANCE.newBuilderForType();
 
             // Each run gets a fresh random UUID as its description, so repeated inserts carry
             // distinct values.
             String description = UUID.randomUUID().toString();
 
             builder.ensureMutable();
-            AtlasSettingsStateMessage message = (AtlasSettingsStateMessage)builder.message;
+            AtlasSettingsStateMessage message = (AtlasSettingsStateMessage)builder.instance();
             Objects.requireNonNull(description);
             message.state |= 0x10;
             message.description = description;
 
-            ProtoList primaryList = stateMessage.primaryList;
+            Internal.ProtobufList primaryList = stateMessage.primaryList;
             builder.ensureMutable();
-            AtlasSettingsStateMessage mutableMessage = (AtlasSettingsStateMessage)builder.message;
-            ProtoList pendingFlags = mutableMessage.pendingFlags;
+            AtlasSettingsStateMessage mutableMessage = (AtlasSettingsStateMessage)builder.instance();
+            Internal.ProtobufList pendingFlags = mutableMessage.pendingFlags;
             // The builder's list may be immutable, so it is copied before addAll modifies it.
-            if (!pendingFlags.isMutable()) {
-               mutableMessage.pendingFlags = ProtoMessage2.mutableCopy(pendingFlags);
+            if (!pendingFlags.isModifiable()) {
+               mutableMessage.pendingFlags = pendingFlags.mutableCopyWithCapacity(pendingFlags.size() * 2);
             }
 
             Object coordinator = this.target;
@@ -474,7 +483,7 @@ public final class CallingNetworksCallback implements AsyncFunction {
                }
 
                boolean entriesEmpty = ((AtlasData)atlasData.orElseThrow()).detectionMetrics.entries.isEmpty();
-               boolean allMatch = Collection$_EL.stream(((AtlasData)atlasData.orElseThrow()).detectionMetrics.items)
+               boolean allMatch = ((AtlasData)atlasData.orElseThrow()).detectionMetrics.items.stream()
                   .allMatch(new PredicateAdapter(12));
 
                // Updates only when entries is non-empty and some item fails the predicate. An
@@ -482,9 +491,9 @@ public final class CallingNetworksCallback implements AsyncFunction {
                if (!entriesEmpty && !allMatch) {
                   long callId = this.callId;
                   Object binder = this.target;
-                  MessageBuilder builder = CallAudioState2.DEFAULT_INSTANCE.newBuilder();
+                  ProtoBuilder builder = CallAudioState2.DEFAULT_INSTANCE.newBuilderForType();
                   builder.ensureMutable();
-                  CallAudioState2 message = (CallAudioState2)builder.message;
+                  CallAudioState2 message = (CallAudioState2)builder.instance();
                   // Sets flagFive with presence bit 0x80. Case 17 uses flagFour and 0x40 instead.
                   message.bitField7 |= 0x80;
                   message.flagFive = true;
@@ -503,8 +512,8 @@ public final class CallingNetworksCallback implements AsyncFunction {
                long callId = this.callId;
                Object feedbackIntegration = this.target;
 
-               LogBuilder logBuilder = (LogBuilder)((LogBuilder)AtlasFeedbackIntegration.logger.level())
-                  .at(
+               GoogleLogger.Api logBuilder = (GoogleLogger.Api)((GoogleLogger.Api)AtlasFeedbackIntegration.logger.atInfo())
+                  .withInjectedLogSite(
                      "com/android/incallui/atlas/ui/impl/feedbackintegration/AtlasFeedbackIntegration",
                      "doOnFeedbackSubmitted",
                      233,
@@ -512,9 +521,9 @@ public final class CallingNetworksCallback implements AsyncFunction {
                   );
                logBuilder.log("call has been surveyed, setting callDataNeedsUpload to true");
 
-               MessageBuilder builder = CallAudioState2.DEFAULT_INSTANCE.newBuilder();
+               ProtoBuilder builder = CallAudioState2.DEFAULT_INSTANCE.newBuilderForType();
                builder.ensureMutable();
-               CallAudioState2 message = (CallAudioState2)builder.message;
+               CallAudioState2 message = (CallAudioState2)builder.instance();
                message.bitField7 |= 0x40;
                message.flagFour = true;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallingNetworksController {
 
-  public static final aivm TAG =
-      aivm.i(
+  public static final GoogleLogger TAG =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/callingnetworks/impl/CallingNetworksDataController");
 
   /**

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class CallingNetworksData {
 
-  public static final ClassLogger logger = ClassLogger.forClassName("com/android/dialer/callingnetworks/impl/CallingNetworksDataController");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callingnetworks/impl/CallingNetworksDataController");
   public final CallingNetworksController controller;
   public final CallingNetworksScope scope;
-  public final BackgroundExecutor executor;
+  public final ListeningExecutorService executor;
   public final LazyFuture insertFuture;
   public final AnnotatedCallLogRefreshStarterImpl store;
   public final CallImpressionLogger tracker;
@@ -20,7 +23,7 @@ public final class CallingNetworksData {
           CallingNetworksController self,
           CallingNetworksScope callingNetworksScope,
           LazyProvider provider,
-          BackgroundExecutor executor,
+          ListeningExecutorService executor,
           AnnotatedCallLogRefreshStarterImpl store,
           CallImpressionLogger tracker,
           long timeoutMillis) {

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallingNetworksDataController {
 
-    public static final aisw logger = aisw.i("com/android/dialer/callingnetworks/impl/CallingNetworksDataController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callingnetworks/impl/CallingNetworksDataController");
     public final ComputationLauncher insertTask = new TaskRunnable8(this, 0);
     public final CallingFlags flags;
     public final CallingNetworksImpl store;

@@ -1,23 +1,27 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class CallingNetworksDataSource implements CallLogMutationsSource {
-    private final Executor2 backgroundExecutor;
+    private final ListeningExecutorService backgroundExecutor;
     private final RemoteService callingService;
-    private final Executor2 lightExecutor;
+    private final ListeningExecutorService lightExecutor;
     public final AtomicLong latestTimestamp;
     public final CallingNetworksOwner owner;
     public final CachedValue numberResolver;
     public final ErrorReporter2 preferences;
 
-    public CallingNetworksDataSource(CallingNetworksOwner callingNetworksOwner, Executor2 executor2, Executor2 executor3, RemoteService remoteService, CachedValue cachedValue, ErrorReporter2 errorReporter2) {
+    public CallingNetworksDataSource(CallingNetworksOwner callingNetworksOwner, ListeningExecutorService executor2, ListeningExecutorService executor3, RemoteService remoteService, CachedValue cachedValue, ErrorReporter2 errorReporter2) {
         this.latestTimestamp = new AtomicLong(-1);
         this.owner = callingNetworksOwner;
         this.lightExecutor = executor2;
@@ -40,10 +44,10 @@ public final class CallingNetworksDataSource implements CallLogMutationsSource {
         ListenableFuture updatesFuture = loadFromMap(updates);
         FluentFuture timestampFuture = FluentFuture.from(remoteService.fetchLatestTimestamp()).transformAsync(new DispatchingAsyncFunction(this, 1), this.lightExecutor);
         DispatchingAsyncFunction dispatchingAsyncFunction2 = new DispatchingAsyncFunction(this, 0);
-        Executor2 executor22 = this.backgroundExecutor;
+        ListeningExecutorService executor22 = this.backgroundExecutor;
         FluentFuture resolvedFuture = FluentFuture.from(timestampFuture.transformAsync(dispatchingAsyncFunction2, executor22).transform(new MultiCaseFunction2(callLogMutations, 1), executor22));
         CallLogStep callLogStep = new CallLogStep(this, callLogMutations, 1, null);
-        DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+        DirectExecutor directExecutor = MoreExecutors.directExecutor();
         FluentFuture transformAsync2 = resolvedFuture.transformAsync(callLogStep, directExecutor);
         Set numbers = callLogMutationsImpl.numbers;
         ListenableFuture[] listenableFutureArr = {updatesFuture, transformAsync2, numbers.isEmpty() ? CompletedNoOp.NO_OP : FluentFuture.from(this.numberResolver.resolveAll(numbers)).transformAsync(new NumberLookup(this, 12), directExecutor)};
@@ -57,7 +61,7 @@ public final class CallingNetworksDataSource implements CallLogMutationsSource {
         if (map.isEmpty()) {
             return CompletedNoOp.NO_OP;
         }
-        CallStatusSet statuses = (CallStatusSet) Collection$_EL.stream(map.values()).map(new IdMapper(18)).filter(new NonEmptyFilter(5)).collect(VideoOffPacketV1.TO_IMMUTABLE_SET);
+        CallStatusSet statuses = (CallStatusSet) map.values().stream().map(new IdMapper(18)).filter(new NonEmptyFilter(5)).collect(VideoOffPacketV1.TO_IMMUTABLE_SET);
         CallingNetworksOwner callingNetworksOwner = this.owner;
         ListenableFuture queryFuture;
         if (statuses.isEmpty()) {
@@ -73,13 +77,13 @@ public final class CallingNetworksDataSource implements CallLogMutationsSource {
             for (List list : (Iterable<List>) partition) {
                 arrayList.add(callingNetworksOwner.service.query(new CallingNetworksQuery(list, 3)));
             }
-            ReentrantLockHolder allQueries = FutureUtils.allOf(arrayList);
+            ReentrantLockHolder allQueries = Futures.allAsList(arrayList);
             ListAggregator listAggregator = new ListAggregator(arrayList, 19);
             TraceSpan traceSpan = Tracing.current(false);
-            queryFuture = allQueries.callAsync(new TracedCallable(traceSpan, listAggregator, 1), DirectExecutor.INSTANCE);
+            queryFuture = allQueries.callAsync(new TracedCallable(traceSpan, listAggregator, 1), MoreExecutors.directExecutor());
         }
         MapStep mapStep = new MapStep(this, map, 10);
-        Executor2 executor2 = this.lightExecutor;
+        ListeningExecutorService executor2 = this.lightExecutor;
         TraceSpan traceSpan = Tracing.current(false);
         TracedFunction tracedFunction = new TracedFunction(traceSpan, mapStep);
         MappedTransformFuture mapped = new MappedTransformFuture(queryFuture, tracedFunction);
@@ -89,7 +93,7 @@ public final class CallingNetworksDataSource implements CallLogMutationsSource {
 
     @Override
     public final ListenableFuture getPendingUpdates() {
-        return FutureHelpers.voidFuture();
+        return Futures.immediateVoidFuture();
     }
 
     @Override
@@ -99,7 +103,7 @@ public final class CallingNetworksDataSource implements CallLogMutationsSource {
         if (j > 0) {
             ListenableFuture deleted = this.callingService.deleteSeenOnOrBefore(new SeenTimestampUpdate(j, 0));
             SyncCompletion syncCompletion = new SyncCompletion(6);
-            Executor2 executor2 = this.backgroundExecutor;
+            ListeningExecutorService executor2 = this.backgroundExecutor;
             TraceSpan traceSpan = Tracing.current(false);
             TracedFunction tracedFunction = new TracedFunction(traceSpan, syncCompletion);
             MappedTransformFuture mapped = new MappedTransformFuture(deleted, tracedFunction);

@@ -1,25 +1,29 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class CallingNetworksDataSourceImpl implements CallRecordingDataSourceContract
 {
 	public final NetworkClient settings;
-	private final ListeningExecutor lightExecutor;
-	private final ListeningExecutor executor;
+	private final ListeningExecutorService lightExecutor;
+	private final ListeningExecutorService executor;
 	private final FutureHolder store;
 	public final ProviderList dataAccess;
 	public final MetricsLogger helper;
 	public final AtomicLong lastSyncedTimestamp = new AtomicLong(0xFFFFFFFFFFFFFFFFL);
 
-	public CallingNetworksDataSourceImpl(NetworkClient settings, ListeningExecutor lightExecutor, ListeningExecutor executor, FutureHolder store, ProviderList dataAccess, MetricsLogger helper)
+	public CallingNetworksDataSourceImpl(NetworkClient settings, ListeningExecutorService lightExecutor, ListeningExecutorService executor, FutureHolder store, ProviderList dataAccess, MetricsLogger helper)
 	{
 		this.settings = settings;
 		this.lightExecutor = lightExecutor;
@@ -45,14 +49,14 @@ public final class CallingNetworksDataSourceImpl implements CallRecordingDataSou
 		ListenableFuture statusFuture = queryNetworkStatus(logsById);
 		PropagatedClosingFutureImpl networksFuture = PropagatedClosingFutureImpl.wrap(store.fetchNetworks()).transformAsync(new CallLogRefreshTask(this, 1), this.lightExecutor);
 		CallLogRefreshTask fetchTask = new CallLogRefreshTask(this, 0);
-		ListeningExecutor executor = this.executor;
+		ListeningExecutorService executor = this.executor;
 		PropagatedClosingFutureImpl fetchedFuture = PropagatedClosingFutureImpl.wrap(networksFuture.transformAsync(fetchTask, executor).transform(new ValueFunction(updater, 1), executor));
 		RefreshStep refreshStep = new RefreshStep(this, updater, 1, null);
-		DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+		DirectExecutor directExecutor = MoreExecutors.directExecutor();
 		PropagatedClosingFutureImpl refreshedFuture = fetchedFuture.transformAsync(refreshStep, directExecutor);
 		Set sourceIds = callLog.sourceIds;
-		ListenableFuture[] stageFutures = {statusFuture, refreshedFuture, sourceIds.isEmpty() ? EmptyFuture.INSTANCE : PropagatedClosingFutureImpl.wrap(dataAccess.query(sourceIds)).transformAsync(new RowMapper(this, 12), directExecutor)};
-		FutureCombiner combiner = new FutureCombiner(new CombinerSpec(true, ImmutableList.copyOf(stageFutures)), null);
+		ListenableFuture[] stageFutures = {statusFuture, refreshedFuture, sourceIds.isEmpty() ? Futures.immediateVoidFuture() : PropagatedClosingFutureImpl.wrap(dataAccess.query(sourceIds)).transformAsync(new RowMapper(this, 12), directExecutor)};
+		Futures.FutureCombiner combiner = new Futures.FutureCombiner(new CombinerSpec(true, ImmutableList.copyOf(stageFutures)), null);
 		ResultMapper resultMapper = new ResultMapper(1);
 		long factoryValue = CallableFactory.value;
 		TaskOptions options = TaskFactory.create(false);
@@ -62,11 +66,11 @@ public final class CallingNetworksDataSourceImpl implements CallRecordingDataSou
 	public final ListenableFuture queryNetworkStatus(Map logsById)
 	{
 		if(logsById.isEmpty()) {
-			return EmptyFuture.INSTANCE;
+			return Futures.immediateVoidFuture();
 		}
 
 		ListenableFuture statusFuture;
-		ImmutableSet numbers = (ImmutableSet)Collection$_EL.stream(logsById.values()).map(new ValueMapper(12)).filter(new ValuePredicate(5)).collect(CollectorFactory.TO_IMMUTABLE_SET);
+		ImmutableSet numbers = (ImmutableSet)logsById.values().stream().map(new ValueMapper(12)).filter(new ValuePredicate(5)).collect(CollectorFactory.TO_IMMUTABLE_SET);
 		NetworkClient settings = this.settings;
 		if(numbers.isEmpty()) {
 			RequestHolder emptyMap = ImmutableMapImpl.EMPTY;
@@ -80,12 +84,12 @@ public final class CallingNetworksDataSourceImpl implements CallRecordingDataSou
 			Iterator batchIterator = batches.iterator();
 			while(true) {
 				if(!batchIterator.hasNext()) {
-					FutureCombiner combiner = FutureHelpers.allFutures(batchFutures);
+					Futures.FutureCombiner combiner = Futures.allAsList(batchFutures);
 					BatchCombiner batchCombiner = new BatchCombiner(batchFutures, 19);
 					long factoryValue = CallableFactory.value;
 					TaskOptions options = TaskFactory.create(false);
 					CallableFuture combineTask = new CallableFuture(options, batchCombiner, 1);
-					DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+					DirectExecutor directExecutor = MoreExecutors.directExecutor();
 					statusFuture = combiner.callAsync(combineTask, directExecutor);
 					break;
 				}
@@ -98,7 +102,7 @@ public final class CallingNetworksDataSourceImpl implements CallRecordingDataSou
 		}
 
 		NetworkStatusCallback callback = new NetworkStatusCallback(this, logsById, 10);
-		ListeningExecutor executor = this.lightExecutor;
+		ListeningExecutorService executor = this.lightExecutor;
 		long factoryValue = CallableFactory.value;
 		TaskOptions options = TaskFactory.create(false);
 		TransformTask task = new TransformTask(options, callback);
@@ -111,7 +115,7 @@ public final class CallingNetworksDataSourceImpl implements CallRecordingDataSou
 	@Override
 	public final ListenableFuture emptyResult()
 	{
-		return FutureUtil.immediateVoid();
+		return Futures.immediateVoidFuture();
 	}
 
 	@Override
@@ -124,7 +128,7 @@ public final class CallingNetworksDataSourceImpl implements CallRecordingDataSou
 			ProtoLongSetter setter = new ProtoLongSetter(timestamp, 0);
 			ListenableFuture saveFuture = store.saveTimestamp(setter);
 			FlagCallback callback = new FlagCallback(15);
-			ListeningExecutor executor = this.executor;
+			ListeningExecutorService executor = this.executor;
 			long factoryValue = CallableFactory.value;
 			TaskOptions options = TaskFactory.create(false);
 			TransformTask task = new TransformTask(options, callback);
@@ -133,7 +137,7 @@ public final class CallingNetworksDataSourceImpl implements CallRecordingDataSou
 			saveFuture.addListener(transformed, FlagValueFactory.wrapWith(executor, transformed));
 			result = transformed;
 		} else {
-			result = EmptyFuture.INSTANCE;
+			result = Futures.immediateVoidFuture();
 		}
 		return result;
 	}

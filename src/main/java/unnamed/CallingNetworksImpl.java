@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds calling network availability flags for a phone account from its carrier config and the
  * icon feature flags.
  */
 public final class CallingNetworksImpl {
-   private static final LogCategory LOGGER = LogCategory.forName("com/android/dialer/callingnetworks/impl/CallingNetworksImpl");
-   public final Executor2 executor;
+   private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callingnetworks/impl/CallingNetworksImpl");
+   public final ListeningExecutorService executor;
    public final CallingNetworksStorage storage;
    public final LazySupplier extraFlag;
    private final LazySupplier wifiIconFlag;
@@ -19,7 +21,7 @@ public final class CallingNetworksImpl {
    private final DialerSubscriptionManager subscriptionLookup;
    private final CallingFeatureProvider carrierConfigs;
 
-   public CallingNetworksImpl(Executor2 executor, CallingNetworksStorage storage, LazySupplier extraFlag, LazySupplier wifiIconFlag, LazySupplier lteIconFlag, DialerSubscriptionManager subscriptionLookup, CallingFeatureProvider carrierConfigs) {
+   public CallingNetworksImpl(ListeningExecutorService executor, CallingNetworksStorage storage, LazySupplier extraFlag, LazySupplier wifiIconFlag, LazySupplier lteIconFlag, DialerSubscriptionManager subscriptionLookup, CallingFeatureProvider carrierConfigs) {
       this.executor = executor;
       this.storage = storage;
       this.extraFlag = extraFlag;
@@ -42,7 +44,7 @@ public final class CallingNetworksImpl {
          if (carrierConfig == null) {
             return CallingStatsProto.DEFAULT_INSTANCE;
          }
-         MessageBuilder builder = CallingStatsProto.DEFAULT_INSTANCE.newBuilder();
+         ProtoBuilder builder = CallingStatsProto.DEFAULT_INSTANCE.newBuilderForType();
          // The Wi-Fi and LTE type fields are filled only when the carrier enables call type icons
          // and the matching feature flag is on.
          if (carrierConfig.getBoolean("display_call_type_icon_bool", false)) {
@@ -51,21 +53,21 @@ public final class CallingNetworksImpl {
             if (wifiTechnologyIconFlag) {
                int wifiValue = CallingNetworksImpl.parseWifiIconType(carrierConfig);
                builder.ensureMutable();
-               CallingStatsProto wifiMessage = (CallingStatsProto)builder.message;
+               CallingStatsProto wifiMessage = (CallingStatsProto)builder.instance();
                // Stored as the parsed type minus one: 1 (unexpected) becomes 0, 2 (VoWiFi) becomes
                // 1, and 3 (VozWiFi) becomes 2.
                wifiMessage.count = wifiValue - 1;
                wifiMessage.bitField |= 2;
 
                builder.ensureMutable();
-               CallingStatsProto activeMessage = (CallingStatsProto)builder.message;
+               CallingStatsProto activeMessage = (CallingStatsProto)builder.instance();
                // active is set only together with the Wi-Fi type, never for LTE alone.
                activeMessage.bitField |= 8;
                activeMessage.active = true;
 
             } else {
                ThrottledLog.log(
-                  LOGGER.level(),
+                  LOGGER.atInfo(),
                   "enable Wifi technology icons flag is disabled",
                   "com/android/dialer/callingnetworks/impl/CallingNetworksImpl",
                   "getCallingNetworksAvailabilitySync",
@@ -79,13 +81,13 @@ public final class CallingNetworksImpl {
             if (lteTechnologyIconFlag) {
                int lteValue = CallingNetworksImpl.parseLteIconType(carrierConfig);
                builder.ensureMutable();
-               CallingStatsProto lteMessage = (CallingStatsProto)builder.message;
+               CallingStatsProto lteMessage = (CallingStatsProto)builder.instance();
                // Same minus-one mapping: 2 (VoLTE) becomes 1, and 3 (Voz4g) becomes 2.
                lteMessage.limit = lteValue - 1;
                lteMessage.bitField |= 4;
             } else {
                ThrottledLog.log(
-                  LOGGER.level(),
+                  LOGGER.atInfo(),
                   "enable LTE technology icons flag is disabled",
                   "com/android/dialer/callingnetworks/impl/CallingNetworksImpl",
                   "getCallingNetworksAvailabilitySync",
@@ -99,12 +101,12 @@ public final class CallingNetworksImpl {
          // The HD plus flag does not depend on the call type icon setting.
          if (carrierConfig.getBoolean("display_hd_plus_icon_bool", false)) {
             builder.ensureMutable();
-            CallingStatsProto hdPlusMessage = (CallingStatsProto)builder.message;
+            CallingStatsProto hdPlusMessage = (CallingStatsProto)builder.instance();
             hdPlusMessage.bitField |= 1;
             hdPlusMessage.enabled = true;
          } else {
             ThrottledLog.log(
-               LOGGER.level(),
+               LOGGER.atInfo(),
                "enable HD plus icon flag is disabled",
                "com/android/dialer/callingnetworks/impl/CallingNetworksImpl",
                "getCallingNetworksAvailabilitySync",
@@ -130,7 +132,7 @@ public final class CallingNetworksImpl {
       int iconType = 2;
       if (!containsKey) {
          ThrottledLog.log(
-            LOGGER.level(),
+            LOGGER.atInfo(),
             "LTE icon type not defined in the carrier config",
             "com/android/dialer/callingnetworks/impl/CallingNetworksImpl",
             "parseLteIconType",
@@ -143,7 +145,7 @@ public final class CallingNetworksImpl {
          switch(enumTypeConfig) {
             case "volte":
                ThrottledLog.log(
-                  LOGGER.level(),
+                  LOGGER.atInfo(),
                   "configured to use VoLTE icon",
                   "com/android/dialer/callingnetworks/impl/CallingNetworksImpl",
                   "parseLteIconType",
@@ -154,7 +156,7 @@ public final class CallingNetworksImpl {
                return iconType;
             case "voz4g":
                ThrottledLog.log(
-                  LOGGER.level(),
+                  LOGGER.atInfo(),
                   "configured to use Voz4g icon",
                   "com/android/dialer/callingnetworks/impl/CallingNetworksImpl",
                   "parseLteIconType",
@@ -167,7 +169,7 @@ public final class CallingNetworksImpl {
             // logged as an error and yields 1.
             default:
                MiscUtils.logFormatAt(
-                  LOGGER.errorLevel(),
+                  LOGGER.atSevere(),
                   "unexpected value for display_lte_icon_type_enum : %s",
                   enumTypeConfig,
                   "com/android/dialer/callingnetworks/impl/CallingNetworksImpl",
@@ -192,7 +194,7 @@ public final class CallingNetworksImpl {
       int iconType = 2;
       if (!containsKey) {
          ThrottledLog.log(
-            LOGGER.level(),
+            LOGGER.atInfo(),
             "WiFi icon type not defined in the carrier config",
             "com/android/dialer/callingnetworks/impl/CallingNetworksImpl",
             "parseWifiIconType",
@@ -205,7 +207,7 @@ public final class CallingNetworksImpl {
          switch(enumType) {
             case "vowifi":
                ThrottledLog.log(
-                  LOGGER.level(),
+                  LOGGER.atInfo(),
                   "configured to use VoWiFi icon",
                   "com/android/dialer/callingnetworks/impl/CallingNetworksImpl",
                   "parseWifiIconType",
@@ -216,7 +218,7 @@ public final class CallingNetworksImpl {
                return iconType;
             case "vozwifi":
                ThrottledLog.log(
-                  LOGGER.level(),
+                  LOGGER.atInfo(),
                   "configured to use VozWiFi icon",
                   "com/android/dialer/callingnetworks/impl/CallingNetworksImpl",
                   "parseWifiIconType",
@@ -229,7 +231,7 @@ public final class CallingNetworksImpl {
             // logged as an error and yields 1.
             default:
                MiscUtils.logFormatAt(
-                  LOGGER.errorLevel(),
+                  LOGGER.atSevere(),
                   "unexpected value for display_wifi_icon_type_string : %s",
                   enumType,
                   "com/android/dialer/callingnetworks/impl/CallingNetworksImpl",

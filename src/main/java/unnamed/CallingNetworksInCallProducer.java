@@ -1,53 +1,60 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds the calling networks delegate for a call from seven collected inputs plus two executor
  * providers.
  */
-public final class CallingNetworksInCallProducer extends ProducerNode {
-    private final ValueProducer contextSource;
-    private final ValueProducer isVideoSource;
-    private final ValueProducer phoneAccountSource;
-    private final ValueProducer isConferenceSource;
-    private final ValueProducer isHoldingSource;
-    private final DependencyProvider executorField;
-    private final ValueProducer callStartTimeSource;
-    private final DependencyProvider dialerExecutor;
-    private final ValueProducer callStateSource;
+public final class CallingNetworksInCallProducer extends AbstractProducesMethodProducer {
+    private final Producer contextSource;
+    private final Producer isVideoSource;
+    private final Producer phoneAccountSource;
+    private final Producer isConferenceSource;
+    private final Producer isHoldingSource;
+    private final Provider executorField;
+    private final Producer callStartTimeSource;
+    private final Provider dialerExecutor;
+    private final Producer callStateSource;
 
     public CallingNetworksInCallProducer(
-            DependencyProvider lightweightExecutor,
-            DependencyProvider backgroundExecutor,
-            ValueProducer contextSource,
-            ValueProducer isVideoSource,
-            ValueProducer phoneAccountSource,
-            ValueProducer isConferenceSource,
-            ValueProducer isHoldingSource,
-            DependencyProvider executorField,
-            ValueProducer callStartTimeSource,
-            DependencyProvider dialerExecutor,
-            ValueProducer callStateSource) {
-        super(backgroundExecutor, new ProducerClassToken(CallingNetworksInCallProducer.class), lightweightExecutor);
-        this.contextSource = ProducerWrappers.wrap(contextSource);
-        this.isVideoSource = ProducerWrappers.wrap(isVideoSource);
-        this.phoneAccountSource = ProducerWrappers.wrap(phoneAccountSource);
-        this.isConferenceSource = ProducerWrappers.wrap(isConferenceSource);
-        this.isHoldingSource = ProducerWrappers.wrap(isHoldingSource);
+            Provider lightweightExecutor,
+            Provider backgroundExecutor,
+            Producer contextSource,
+            Producer isVideoSource,
+            Producer phoneAccountSource,
+            Producer isConferenceSource,
+            Producer isHoldingSource,
+            Provider executorField,
+            Producer callStartTimeSource,
+            Provider dialerExecutor,
+            Producer callStateSource) {
+        super(backgroundExecutor, ProducerToken.create(CallingNetworksInCallProducer.class), lightweightExecutor);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+        this.isVideoSource = Producers.nonCancellationPropagatingViewOf(isVideoSource);
+        this.phoneAccountSource = Producers.nonCancellationPropagatingViewOf(phoneAccountSource);
+        this.isConferenceSource = Producers.nonCancellationPropagatingViewOf(isConferenceSource);
+        this.isHoldingSource = Producers.nonCancellationPropagatingViewOf(isHoldingSource);
         // Providers that are not inputs are stored unwrapped and passed straight to the delegate.
         this.executorField = executorField;
-        this.callStartTimeSource = ProducerWrappers.wrap(callStartTimeSource);
+        this.callStartTimeSource = Producers.nonCancellationPropagatingViewOf(callStartTimeSource);
         this.dialerExecutor = dialerExecutor;
-        this.callStateSource = ProducerWrappers.wrap(callStateSource);
+        this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
     }
 
     @Override
-    protected final ResultFuture createInputFutures() {
+    protected final ListenableFuture collectDependencies() {
         return GeneralUtils.allOf(
                 contextSource.get(),
                 isVideoSource.get(),
@@ -59,7 +66,7 @@ public final class CallingNetworksInCallProducer extends ProducerNode {
     }
 
     @Override
-    public final ResultFuture compute(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         // Each index must match the position of its source in createInputFutures; reordering
         // either list breaks the casts.
         List<?> parameters = (List<?>) inputs;
@@ -71,7 +78,7 @@ public final class CallingNetworksInCallProducer extends ProducerNode {
         boolean isHolding = (Boolean) parameters.get(4);
         long callStartTime = (Long) parameters.get(5);
         // The value from callStateSource is cast to Executor2 and handed to the delegate.
-        Executor2 callState = (Executor2) parameters.get(6);
+        ListeningExecutorService callState = (ListeningExecutorService) parameters.get(6);
 
         // A new delegate is built on every compute. Argument order follows the delegate
         // constructor, not the field order. dialerExecutor and executorField are passed as

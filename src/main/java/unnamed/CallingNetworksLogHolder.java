@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallingNetworksLogHolder {
     /**
      * One shared logger for this module, named by the fixed class path.
      */
-    public static final ClassLogger logger = ClassLogger.forName("com/android/dialer/callingnetworks/impl/CallingNetworksInCallProducerModule$Private");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callingnetworks/impl/CallingNetworksInCallProducerModule$Private");
 }

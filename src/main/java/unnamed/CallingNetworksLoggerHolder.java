@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CallingNetworksLoggerHolder {
    /**
     * Shared logger category for the calling networks in-call producer module.
     */
-   public static final LogCategory LOGGER = LogCategory.forName("com/android/dialer/callingnetworks/impl/CallingNetworksInCallProducerModule$Private");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callingnetworks/impl/CallingNetworksInCallProducerModule$Private");
 }

@@ -1,28 +1,33 @@
 package unnamed;
 
-public final class CallingNetworksProto extends ProtoMessage implements ProtoDispatcher {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CallingNetworksProto extends GeneratedMessageLite<CallingNetworksProto, ProtoBuilder<CallingNetworksProto>> implements MessageLiteOrBuilder {
    public static final CallingNetworksProto DEFAULT_INSTANCE;
-   private static volatile ProtoParser parser;
+   private static volatile Parser parser;
    public int bitField;
    public long timestamp;
 
    static {
       CallingNetworksProto defaultInstance = new CallingNetworksProto();
       DEFAULT_INSTANCE = defaultInstance;
-      ProtoMessage.registerDefaultInstance(CallingNetworksProto.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(CallingNetworksProto.class, defaultInstance);
    }
 
    private CallingNetworksProto() {
    }
 
    @Override
-   public final Object dispatch(int method, Object argument) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch (method - 1) {
          case 0:
             return (byte)1;
          case 2:
             Object[] fieldInfo = new Object[]{"", ""};
-            return new ProtoStructure(DEFAULT_INSTANCE, "", fieldInfo);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fieldInfo);
          case 3:
             return new CallingNetworksProto();
          case 4:
@@ -30,12 +35,12 @@ public final class CallingNetworksProto extends ProtoMessage implements ProtoDis
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            ProtoParser result = parser;
+            Parser result = parser;
             if (result == null) {
                synchronized (CallingNetworksProto.class) {
                   result = parser;
                   if (result == null) {
-                     result = new ProtoParserImpl(DEFAULT_INSTANCE);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      parser = result;
                   }
                }

@@ -1,12 +1,13 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
 public final class CallingNetworksStorage {
-  public static final ClassLogger LOGGER =
-      ClassLogger.forClassName("com/android/dialer/callingnetworks/impl/CallingNetworksStorage");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/callingnetworks/impl/CallingNetworksStorage");
   private static final PackageFlagManager SCHEMA;
 
   public final ServiceHelper database;

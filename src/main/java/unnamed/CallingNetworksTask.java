@@ -8,9 +8,14 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Call-scope callbacks of several controllers, picked by {@code caseId}. */
 public final class CallingNetworksTask implements Task {
@@ -45,7 +50,7 @@ public final class CallingNetworksTask implements Task {
           // the chain is logged with id 179.
           PropagatedClosingFuture cf1 = PropagatedClosingFuture.wrap(data.insertFuture.get());
           InsertFunction insertFunction = new InsertFunction(this, 11);
-          BackgroundExecutor executor = data.executor;
+          ListeningExecutorService executor = data.executor;
           FutureLogger.logFailure(179,
                   cf1.transformAsync(insertFunction, executor).transform(new InsertResultFunction(this, 9), executor),
                   "Unable to insert CallingNetworks data");
@@ -79,7 +84,7 @@ public final class CallingNetworksTask implements Task {
           controller.beginScope(scopeName);
           controller.endScope(scopeName);
 
-          ((LogRecordBuilder) DobbyLifecycleController.logger.atInfo()
+          ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                           "onDobbyCallScopeRemoved", 842, "DobbyLifecycleController.kt"))
                   .log("NGCS.onCallScopeRemoved Immediate");
@@ -91,7 +96,7 @@ public final class CallingNetworksTask implements Task {
         }
       case 4:
         {
-          ClassLogger logger = ScopeContexts.logger;
+          GoogleLogger logger = ScopeContexts.logger;
           ContextElement element = ContextElement.INSTANCE;
           // The launch context is the shared base context plus the ContextElement singleton. It is
           // rebuilt on every run rather than stored.
@@ -124,18 +129,18 @@ public final class CallingNetworksTask implements Task {
         }
       case 7:
         {
-          LogRecordBuilder logBuilder = (LogRecordBuilder) ((LogRecordBuilder) InCallProximityCallScopedController.logger.atInfo())
+          GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) InCallProximityCallScopedController.logger.atInfo())
                   .withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityCallScopedController",
                           "onCallScopeRemoved", 49, "InCallProximityCallScopedController.java");
           InCallProximityCallScopedController controller = (InCallProximityCallScopedController) this.target;
           String callId = controller.callId;
-          logBuilder.logArg("unregistering %s from DisplayStateTracker and AccelerometerTracker.", callId);
+          logBuilder.log("unregistering %s from DisplayStateTracker and AccelerometerTracker.", callId);
 
           DisplayStateTracker displayTracker;
           // Unregistering from the display tracker is submitted on that tracker's own executor, so
           // it runs on whatever thread that tracker uses.
           FutureLogger.logFailure(590,
-                  FutureUtils.submit(new DisplayTrackerTask(displayTracker = controller.displayTracker, callId, 13),
+                  Futures.submit(new DisplayTrackerTask(displayTracker = controller.displayTracker, callId, 13),
                           displayTracker.executor),
                   "Failed to unregister %s from DisplayStateTracker.", callId);
 
@@ -147,7 +152,7 @@ public final class CallingNetworksTask implements Task {
                   new AccelerometerTrackerTask(accelerometerTracker = controller.accelerometerTracker, callId, 20);
           Executor executor = accelerometerTracker.executor;
           FutureLogger.logFailure(591,
-                  FutureUtils.transform(FutureUtils.submitTask(unregisterTask, executor),
+                  Futures.transform(Futures.submit(unregisterTask, executor),
                           new AccelerometerResultFunction(accelerometerTracker, 16), executor),
                   "Failed to unregister %s from AccelerometerTracker.", callId);
           return;
@@ -155,14 +160,14 @@ public final class CallingNetworksTask implements Task {
       case 8:
         {
           ScopedCleanupController controller = (ScopedCleanupController) this.target;
-          ScopedCleanupBlock block = new ScopedCleanupBlock(controller, (ContinuationHandle) null, 5, (char[]) null);
+          ScopedCleanupBlock block = new ScopedCleanupBlock(controller, (Continuation) null, 5, (char[]) null);
           Coroutines.launchInScopeAsync(controller.scope, null, 0, block, 3);
           return;
         }
       case 9:
         {
-          LogSource logger = FeedbackNotificationController.logger;
-          ((LogRecordBuilder) ((LogRecordBuilder) logger.atInfo())
+          GoogleLogger logger = FeedbackNotificationController.logger;
+          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                   .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController",
                           "onCallScopeRemoved", 75, "FeedbackNotificationController.java"))
                   .log("Call scope removed");
@@ -173,7 +178,7 @@ public final class CallingNetworksTask implements Task {
           // with a rate of 0.25, a draw of 0.6 returns here, while a draw of 0.1 goes on to build
           // and post.
           if (controller.sampler.nextDouble() > (Double) sampleRate.get()) {
-            ((LogRecordBuilder) ((LogRecordBuilder) logger.atInfo())
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
                     .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/notification/FeedbackNotificationController",
                             "onCallScopeRemoved", 78, "FeedbackNotificationController.java"))
                     .log("notification suppressed");
@@ -181,8 +186,8 @@ public final class CallingNetworksTask implements Task {
           }
           FeedbackEntryPoint entryPoint =
                   (FeedbackEntryPoint) ComponentAccess.get(controller.componentHolder.current(), FeedbackEntryPoint.class);
-          ResultFuture dataFuture = entryPoint.dataFuture();
-          ResultFuture stateFuture = entryPoint.stateFuture();
+          ListenableFuture dataFuture = entryPoint.dataFuture();
+          ListenableFuture stateFuture = entryPoint.stateFuture();
           long callTimestamp = controller.callTimestamp;
           TranscriptSource transcriptSource = controller.transcriptSource;
           // The transcript entries are read twice, through TranscriptFilter variants 0 and 2, each
@@ -193,13 +198,13 @@ public final class CallingNetworksTask implements Task {
                   .filter(new TranscriptFilter(callTimestamp, 2)).toList();
           // Both lists' futures must all complete before TranscriptItemsCallable runs on the
           // controller's executor with the two lists.
-          FutureCombination itemsReady = FutureUtils.combine(
+          FutureCombination itemsReady = Futures.allAsList(
                   FutureCollections.allOf(firstItems.asList()), FutureCollections.allOf(secondItems.asList()));
           TranscriptItemsCallable itemsCallable = new TranscriptItemsCallable(firstItems, secondItems, 2);
-          BackgroundExecutor executor = controller.executor;
-          ResultFuture itemsFuture = itemsReady.call(itemsCallable, executor);
+          ListeningExecutorService executor = controller.executor;
+          ListenableFuture itemsFuture = itemsReady.call(itemsCallable, executor);
           FutureLogger.logFailure(958,
-                  FutureUtils.combine(dataFuture, stateFuture, itemsFuture).callAsync(
+                  Futures.whenAllSucceed(dataFuture, stateFuture, itemsFuture).callAsync(
                           new PostNotificationFunction(target, dataFuture, stateFuture, itemsFuture, 13), executor),
                   "Could not post notification");
           return;
@@ -208,7 +213,7 @@ public final class CallingNetworksTask implements Task {
       default:
         {
           ScopedTeardownController controller = (ScopedTeardownController) this.target;
-          ScopedTeardownBlock block = new ScopedTeardownBlock(controller, (ContinuationHandle) null, 8, (float[]) null);
+          ScopedTeardownBlock block = new ScopedTeardownBlock(controller, (Continuation) null, 8, (float[]) null);
           Coroutines.launchInScopeAsync(controller.scope, null, 0, block, 3);
           return;
         }

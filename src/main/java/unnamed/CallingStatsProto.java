@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallingStatsProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallingStatsProto extends GeneratedMessageLite<CallingStatsProto, ProtoBuilder<CallingStatsProto>> implements MessageLiteOrBuilder {
     private CallingStatsProto() {}
 
     public int bitField;
@@ -10,7 +13,9 @@ public final class CallingStatsProto extends alfq implements algv {
     public boolean enabled;
 
     @Override
-    protected final Object a(int i, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result ;
         switch (i - 1) {
             case 2:
@@ -22,15 +27,15 @@ public final class CallingStatsProto extends alfq implements algv {
                 objects[4] = "";
                 objects[5] = CallDataPredicate.CHECK_18;
                 objects[6] = "";
-                result = new alhe(DEFAULT_INSTANCE,
+                result = newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
                 break;
             case 3: return new CallingStatsProto(0);
-            case 4: return new alfk(DEFAULT_INSTANCE);
+            case 4: return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6:
-                result = alfq.M(CallingStatsProto.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default: return null;
         }
@@ -42,7 +47,7 @@ public final class CallingStatsProto extends alfq implements algv {
     static {
         CallingStatsProto callingStatsProto = new CallingStatsProto(0);
         DEFAULT_INSTANCE = callingStatsProto;
-        alfq.Q(CallingStatsProto.class, callingStatsProto);
+        GeneratedMessageLite.registerDefaultInstance(CallingStatsProto.class, callingStatsProto);
     }
 
     public CallingStatsProto(int i) {}

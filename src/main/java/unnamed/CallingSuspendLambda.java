@@ -1,18 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.telephony.TelephonyManager;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One class serves many small suspend bodies: caseId picks the body and target holds the object it
  * works on. create and invoke must keep the same caseId-to-target-type mapping, or the casts in
  * invokeSuspend throw ClassCastException.
  */
-public final class CallingSuspendLambda extends SuspendLambda implements Function2 {
+public final class CallingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the merged lambda bodies this instance runs.
     private final int caseId;
@@ -264,7 +274,7 @@ public final class CallingSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         GeneratedMessageLite message;
-        GeneratedMessageLite.Builder builder;
+        ProtoBuilder builder;
         // Every case except 17 rethrows a failed result before doing any work.
         switch (caseId) {
             case 0:
@@ -401,13 +411,13 @@ public final class CallingSuspendLambda extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 // Stamps the current wall-clock time in epoch milliseconds; for example, one
                 // second after the epoch is 1000.
-                builder = TelecomCallTimestamp.DEFAULT_INSTANCE.createBuilder();
+                builder = TelecomCallTimestamp.DEFAULT_INSTANCE.newBuilderForType();
                 Intrinsics.checkNotNullParameter(builder, "builder");
                 long toEpochMilli = Instant.now().toEpochMilli();
                 // copyOnWrite must run before builder.instance is changed, as protobuf lite
                 // builders require.
-                builder.copyOnWrite();
-                TelecomCallTimestamp timestamp = (TelecomCallTimestamp) builder.instance;
+                builder.ensureMutable();
+                TelecomCallTimestamp timestamp = (TelecomCallTimestamp) builder.instance();
                 // Bit 1 records that timestampMillis_ is set. Without it the field reads as
                 // absent.
                 timestamp.bitField0_ |= 1;

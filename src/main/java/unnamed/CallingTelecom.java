@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.TelecomManager;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallingTelecom {
-    public static final AppLogger LOGGER = AppLogger.forName("com/google/android/callingshared/telephony/CallingTelecom");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/android/callingshared/telephony/CallingTelecom");
     public final TelecomManager telecomManager;
-    public final LightweightContext blockingContext;
+    public final CoroutineContext blockingContext;
 
-    public CallingTelecom(TelecomManager telecomManager, LightweightContext blockingContext) {
-        KotlinSupport.checkNotNullParameter(telecomManager, "telecomManager");
-        KotlinSupport.checkNotNullParameter(blockingContext, "blockingContext");
+    public CallingTelecom(TelecomManager telecomManager, CoroutineContext blockingContext) {
+        Intrinsics.checkNotNullParameter(telecomManager, "telecomManager");
+        Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
         this.telecomManager = telecomManager;
         this.blockingContext = blockingContext;
     }

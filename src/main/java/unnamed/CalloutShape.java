@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalloutShape implements ColorSpec {
     public static final CalloutShape CIRCLE = new CalloutShape(1);
     public static final CalloutShape CALLOUT = new CalloutShape(0);
@@ -32,8 +34,8 @@ public final class CalloutShape implements ColorSpec {
             return new RoundedOutline(ScaffoldBuilder.roundRect(ScaffoldBuilder.rectOf(0L, size), cornerRadius,
                     cornerRadius, cornerRadius, cornerRadius));
         }
-        ProtoDefaults.checkNotNull(layoutDirection, "layoutDirection");
-        ProtoDefaults.checkNotNull(density, "density");
+        Intrinsics.checkNotNull(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNull(density, "density");
         // Fixed dp values converted to pixels: tab height 6, tab corner 2, tab step 4 and body
         // corner 28.
         float tabHeight = density.toPx(6.0F);

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CallsDeleter {
-    public static final aade LOGGER = aade.i("com/android/dialer/calldetails/CallsDeleter");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calldetails/CallsDeleter");
 
     public final ContentResolverWrapper callLogStore;
-    public final aasp backgroundExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final Optional optionalHelper;
 
     public final EventLogger eventLogger;
     public final Context context;
-    public final aasp uiExecutor;
+    public final ListeningExecutorService uiExecutor;
 
     public CallsDeleter(
             Context context,
-            aasp backgroundExecutor,
-            aasp uiExecutor,
+            ListeningExecutorService backgroundExecutor,
+            ListeningExecutorService uiExecutor,
             ContentResolverWrapper callLogStore,
             Optional optionalHelper,
             EventLogger eventLogger) {

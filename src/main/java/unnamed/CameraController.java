@@ -1,21 +1,25 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.telecom.Call;
 import android.util.Size;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Encapsulates video camera management. */
 public final class CameraController {
 
-    public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/incall/core/video/impl/CameraController");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/video/impl/CameraController");
 
     public static final Size DEFAULT_PREVIEW_SIZE = new Size(720, 1280);
     public static final Size LOW_RES_SIZE = new Size(240, 320);
@@ -36,13 +40,13 @@ public final class CameraController {
     public final Call call;
     public final ProtoWrapper videoCallHolder;
     private final CameraManager cameraManager;
-    private final Executor2 executor;
-    private final InstanceProvider callSupplier;
+    private final ListeningExecutorService executor;
+    private final Provider callSupplier;
     public final VideoSurfaceCache localSurfaceCache;
     public final VideoSurfaceCache remoteSurfaceCache;
-    public final InstanceProvider sessionSupplier;
-    public final InstanceProvider modeSupplier;
-    public final InstanceProvider fallbackSupplier;
+    public final Provider sessionSupplier;
+    public final Provider modeSupplier;
+    public final Provider fallbackSupplier;
     public final CallScopedExternalsLogging logger;
 
     // memoized optimal cameras
@@ -58,7 +62,7 @@ public final class CameraController {
 
     private final OrderingComparator cameraComparator = new CameraSizeComparator(this);
 
-    public CameraController(Call call, ProtoWrapper videoCallHolder, CameraManager cameraManager, Executor2 executor, InstanceProvider callSupplier, VideoSurfaceCache localSurfaceCache, VideoSurfaceCache remoteSurfaceCache, InstanceProvider sessionSupplier, InstanceProvider modeSupplier, InstanceProvider fallbackSupplier, CallScopedExternalsLogging logger) {
+    public CameraController(Call call, ProtoWrapper videoCallHolder, CameraManager cameraManager, ListeningExecutorService executor, Provider callSupplier, VideoSurfaceCache localSurfaceCache, VideoSurfaceCache remoteSurfaceCache, Provider sessionSupplier, Provider modeSupplier, Provider fallbackSupplier, CallScopedExternalsLogging logger) {
         this.call = call;
         this.videoCallHolder = videoCallHolder;
         this.cameraManager = cameraManager;
@@ -155,7 +159,7 @@ public final class CameraController {
      * The result is empty when the list is empty or nothing matches.
      */
     public final Optional findCamera(ReadOnlyList cameras, CameraFacing facing) {
-        return Collection$_EL.stream(cameras).filter(new DispatchPredicate(facing, 14)).min(cameraComparator);
+        return cameras.stream().filter(new DispatchPredicate(facing, 14)).min(cameraComparator);
     }
 
     public final void setCameraDirection(CameraFacing facing) {
@@ -168,7 +172,7 @@ public final class CameraController {
      */
     public final void syncCameraState() {
         ListenableFuture syncState = ((SyncableCameraState) ClientCall.getEntryPoint(((ComponentHolder2) callSupplier.get()).buildSnapshot(), SyncableCameraState.class)).syncState();
-        FutureLogging.logOnFailure(132, FutureTransforms.transform(syncState, new CameraSyncFunction(this), executor),
+        FutureLogging.logOnFailure(132, Futures.transform(syncState, new CameraSyncFunction(this), executor),
                 "failed to sync camera state");
     }
 }

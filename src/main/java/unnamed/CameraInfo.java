@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
@@ -41,7 +42,7 @@ public final class CameraInfo {
       default:
         // Any other reading is logged and treated as 0 degrees rather than failing the caller.
         CameraOrientation.LOG.atWarning()
-            .withStackTrace(StackTraceSize.MEDIUM)
+            .withStackTrace(StackSize.MEDIUM)
             .with(LogMetadata.INFO)
             .withInjectedLogSite("com/android/dialer/incall/core/video/CameraOrientation", "of", 35, "CameraOrientation.java")
             .log("unexpected camera orientation degree: %d", orientation);
@@ -55,7 +56,7 @@ public final class CameraInfo {
     // A missing stream configuration map means no sizes are known, so an empty list is returned
     // instead of throwing.
     if (map == null) {
-      MiscUtils.logWithTag(CameraController.LOG.atWarning().withStackTrace(StackTraceSize.MEDIUM), "StreamConfigurationMap is null",
+      MiscUtils.logWithTag(CameraController.LOG.atWarning().withStackTrace(StackSize.MEDIUM), "StreamConfigurationMap is null",
               "com/android/dialer/incall/core/video/impl/CameraController$CameraInfo", "getCameraSizes", 
               '\u0230', "CameraController.java", LogMetadata.INFO);
       return RegularReadOnlyList.EMPTY;

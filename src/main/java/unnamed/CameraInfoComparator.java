@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 /**
  * Orders cameras so that findCamera's min picks the lowest numeric id.
@@ -17,7 +17,7 @@ final class CameraInfoComparator extends aaaq {
     return zvu.b.d(
             cameraInfo1.getNumericId(),
             cameraInfo2.getNumericId(),
-            Comparator$_CC.nullsLast(Comparator$_CC.naturalOrder()))
+            Comparator.nullsLast(Comparator.naturalOrder()))
         .c(cameraInfo1.id, cameraInfo2.id)
         .a();
   }

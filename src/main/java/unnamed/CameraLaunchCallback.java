@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,6 +8,8 @@ import android.net.Uri;
 import com.android.dialer.patrick.onboarding.service.CameraUriState;
 import com.android.dialer.patrick.onboarding.service.CameraUriState$NoPermission;
 import com.android.dialer.patrick.onboarding.service.CameraUriState$Success;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of preparing a camera output uri. It launches the camera on success, asks for
@@ -21,12 +24,12 @@ public final class CameraLaunchCallback implements ahby {
 
     @Override
     public final void a(Object o, Throwable throwable) {
-        ((aivj) ((aivj) OnboardingFlowFragmentPeer.logger.c()).k(throwable)
-                .l("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$cameraLaunchCallback$<anonymous>",
-                "onFailure", 259, "OnboardingFlowFragmentPeer.kt")).v("Failed to prepare camera intent.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atSevere()).withCause(throwable)
+                .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$cameraLaunchCallback$<anonymous>",
+                "onFailure", 259, "OnboardingFlowFragmentPeer.kt")).log("Failed to prepare camera intent.");
         OnboardingFlowFragmentPeer peer = this.peer;
         String message = peer.fragment.Y(2132019667);
-        aoth.e(message, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         peer.showError(message);
     }
 
@@ -37,7 +40,7 @@ public final class CameraLaunchCallback implements ahby {
     @Override
     public final void c(Object o, Object o1) {
         CameraUriState state = (CameraUriState) o1;
-        aoth.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         if (state != null) {
             boolean isSuccess = state instanceof CameraUriState$Success;
             ok launcher = null;
@@ -58,7 +61,7 @@ public final class CameraLaunchCallback implements ahby {
                 try {
                     ok cameraPickMediaLauncher = peer.cameraPickMediaLauncher;
                     if (cameraPickMediaLauncher == null) {
-                        aoth.j("cameraPickMediaLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("cameraPickMediaLauncher");
                     } else {
                         launcher = cameraPickMediaLauncher;
                     }
@@ -69,12 +72,12 @@ public final class CameraLaunchCallback implements ahby {
                     if (!(e instanceof ActivityNotFoundException) && !(e instanceof SecurityException)) {
                         throw e;
                     }
-                    ((aivj) ((aivj) OnboardingFlowFragmentPeer.logger.c()).k(e)
-                            .l("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$cameraLaunchCallback$<anonymous>",
-                            "onSuccess", 245, "OnboardingFlowFragmentPeer.kt")).v("Failed to launch camera.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atSevere()).withCause(e)
+                            .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$cameraLaunchCallback$<anonymous>",
+                            "onSuccess", 245, "OnboardingFlowFragmentPeer.kt")).log("Failed to launch camera.");
                     OnboardingFlowFragmentPeer errorPeer = this.peer;
                     String message = errorPeer.fragment.Y(2132019667);
-                    aoth.e(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     errorPeer.showError(message);
                 }
                 return;
@@ -82,7 +85,7 @@ public final class CameraLaunchCallback implements ahby {
             if (state instanceof CameraUriState$NoPermission) {
                 ok cameraPermissionLauncher = this.peer.cameraPermissionLauncher;
                 if (cameraPermissionLauncher == null) {
-                    aoth.j("cameraPermissionLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraPermissionLauncher");
                 } else {
                     launcher = cameraPermissionLauncher;
                 }
@@ -91,6 +94,6 @@ public final class CameraLaunchCallback implements ahby {
             }
         }
         // Any state subtype other than success or no permission ends here.
-        throw new aonp();
+        throw new NoWhenBranchMatchedException();
     }
 }

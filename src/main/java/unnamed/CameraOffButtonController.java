@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class CameraOffButtonController implements ButtonStateListener {
   private static final GoogleLogger logger =
             GoogleLogger.forInjectedClassName("com/android/dialer/incall/video/buttons/CameraOffButtonController");
   private final VideoController videoController;
   public final InCallImpressionLogger eventLogger;
   private final ComponentHolder2 callManagerProvider;
-  private final Executor2 executor;
+  private final ListeningExecutorService executor;
 
   public CameraOffButtonController(
       VideoController videoController,
       InCallImpressionLogger eventLogger,
       ComponentHolder2 callManagerProvider,
-      Executor2 executor) {
+      ListeningExecutorService executor) {
     this.videoController = videoController;
     this.eventLogger = eventLogger;
     this.callManagerProvider = callManagerProvider;
@@ -60,7 +63,7 @@ public final class CameraOffButtonController implements ButtonStateListener {
           // Bit 1 of the video state turns transmission on.
           videoController.requestVideoState(videoController.call.getDetails().getVideoState() | 1);
           // Listeners are notified after the request. For example, state 2 is requested as 3.
-          videoController.updateNotifier.notifyUpdate(ImmediateFutures.NULL_FUTURE);
+          videoController.updateNotifier.notifyUpdate(Futures.immediateVoidFuture());
         }
       }
     } else {
@@ -95,7 +98,7 @@ public final class CameraOffButtonController implements ButtonStateListener {
           int videoState = videoController.call.getDetails().getVideoState();
           // Keep receiving without transmitting if bit 2 is set, else fall back to audio only.
           videoController.requestVideoState((videoState & 2) != 0 ? videoState & ~1 : 0);
-          videoController.updateNotifier.notifyUpdate(ImmediateFutures.NULL_FUTURE);
+          videoController.updateNotifier.notifyUpdate(Futures.immediateVoidFuture());
         }
       }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Camera orientation. */
 public enum CameraOrientation {
@@ -7,8 +8,8 @@ public enum CameraOrientation {
   ORIENTATION_180_DEGREE,
   ORIENTATION_270_DEGREE;
 
-  public static final ClassLogger LOGGER =
-      ClassLogger.forPath("com/android/dialer/incall/core/video/CameraOrientation");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/video/CameraOrientation");
 
   /**
    * True for 90 and 270 degrees, where preview width and height swap.

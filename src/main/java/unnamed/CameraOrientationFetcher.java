@@ -1,17 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CameraOrientationFetcher extends AbstractFutureProducer {
-    private final Provider callProvider;
-    private final Provider orientationProvider;
+public final class CameraOrientationFetcher extends AbstractProducesMethodProducer {
+    private final Producer callProvider;
+    private final Producer orientationProvider;
 
-    public CameraOrientationFetcher(Executor executor, Executor executor2, Provider provider, Provider provider2) {
-        super(executor2, new ClassKey(CameraOrientationFetcher.class), executor);
-        this.callProvider = ProducerViews.nonCancellationPropagatingView(provider);
-        this.orientationProvider = ProducerViews.nonCancellationPropagatingView(provider2);
+    public CameraOrientationFetcher(Provider executor, Provider executor2, Producer provider, Producer provider2) {
+        super(executor2, ProducerToken.create(CameraOrientationFetcher.class), executor);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.orientationProvider = Producers.nonCancellationPropagatingViewOf(provider2);
     }
 
     @Override
@@ -29,9 +36,9 @@ public final class CameraOrientationFetcher extends AbstractFutureProducer {
 
     @Override
     protected final ListenableFuture collectDependencies() {
-        Provider provider2 = this.orientationProvider;
+        Producer provider2 = this.orientationProvider;
         // Order here fixes the indices read in callProducesMethod. Reordering silently breaks the
         // casts there.
-        return Futures.allAsList(this.callProvider.getFuture(), provider2.getFuture());
+        return Futures.allAsList(this.callProvider.get(), provider2.get());
     }
 }

@@ -1,22 +1,28 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 /** Produces a value for the {@link CameraOrientation} attribute. */
-public final class CameraOrientationProducer extends aneq {
-  private final anek orientationSource;
-  private final anek videoStateSource;
+public final class CameraOrientationProducer extends AbstractProducesMethodProducer {
+  private final Producer orientationSource;
+  private final Producer videoStateSource;
 
-  public CameraOrientationProducer(aned rpcTransport, aned childTransport, anek outerUpdater, anek innerReporter) {
-    super(childTransport, new anfa(CameraOrientationProducer.class), rpcTransport);
-    this.videoStateSource = anew.b(outerUpdater);
-    this.orientationSource = anew.b(innerReporter);
+  public CameraOrientationProducer(Provider rpcTransport, Provider childTransport, Producer outerUpdater, Producer innerReporter) {
+    super(childTransport, ProducerToken.create(CameraOrientationProducer.class), rpcTransport);
+    this.videoStateSource = Producers.nonCancellationPropagatingViewOf(outerUpdater);
+    this.orientationSource = Producers.nonCancellationPropagatingViewOf(innerReporter);
   }
 
   @Override
-  public final ajii b(Object data) {
+  public final ListenableFuture callProducesMethod(Object data) {
 
     List parts = (List) data;
 
@@ -38,10 +44,10 @@ public final class CameraOrientationProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    anek ourOrientationSource = this.orientationSource;
+  protected final ListenableFuture collectDependencies() {
+    Producer ourOrientationSource = this.orientationSource;
 
-    return aibo.am(this.videoStateSource.d(), ourOrientationSource.d());
+    return aibo.am(this.videoStateSource.get(), ourOrientationSource.get());
   }
 
 }

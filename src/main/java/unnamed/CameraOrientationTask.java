@@ -1,22 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Function;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class CameraOrientationTask extends AbstractAsyncTransform {
-    private final Dependency cameraSupplier;
-    private final Dependency orientationSource;
+public final class CameraOrientationTask extends AbstractProducesMethodProducer {
+    private final Producer cameraSupplier;
+    private final Producer orientationSource;
 
-    public CameraOrientationTask(TaskExecutor executor, TaskExecutor lightweightExecutor, Dependency cameraSupplier, Dependency orientationSource) {
-        super(lightweightExecutor, new TypeKey(CameraOrientationTask.class), executor);
-        this.cameraSupplier = Dependencies.wrap(cameraSupplier);
-        this.orientationSource = Dependencies.wrap(orientationSource);
+    public CameraOrientationTask(Provider executor, Provider lightweightExecutor, Producer cameraSupplier, Producer orientationSource) {
+        super(lightweightExecutor, ProducerToken.create(CameraOrientationTask.class), executor);
+        this.cameraSupplier = Producers.nonCancellationPropagatingViewOf(cameraSupplier);
+        this.orientationSource = Producers.nonCancellationPropagatingViewOf(orientationSource);
     }
 
     @Override
-    public final ListenableFuture computeOrientation(Object value) {
+    public final ListenableFuture callProducesMethod(Object value) {
         List list = (List) value;
         Object camera = list.get(0);
         Object deviceOrientation = list.get(1);
@@ -40,11 +47,11 @@ public final class CameraOrientationTask extends AbstractAsyncTransform {
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
-        Dependency cameraSupplier = this.cameraSupplier;
-        ListenableFuture deps1 = cameraSupplier.resolve();
-        Dependency orientation = this.orientationSource;
-        ListenableFuture deps2 = orientation.resolve();
+    protected final ListenableFuture collectDependencies() {
+        Producer cameraSupplier = this.cameraSupplier;
+        ListenableFuture deps1 = cameraSupplier.get();
+        Producer orientation = this.orientationSource;
+        ListenableFuture deps2 = orientation.get();
 
         return ArrayUtils.combine(deps1, deps2);
     }

@@ -1,21 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CameraPermissionProducer extends AbstractFutureProducer {
-    private final FutureSource second;
-    private final FutureSource first;
-    private final FutureSource third;
+public final class CameraPermissionProducer extends AbstractProducesMethodProducer {
+    private final Producer second;
+    private final Producer first;
+    private final Producer third;
 
-    public CameraPermissionProducer(InstanceProvider firstProvider, InstanceProvider secondProvider, FutureSource firstSource, FutureSource secondSource, FutureSource thirdSource) {
-        super(secondProvider, new ClassKey(CameraPermissionProducer.class), firstProvider);
-        this.second = FutureSources.wrap(firstSource);
-        this.first = FutureSources.wrap(secondSource);
-        this.third = FutureSources.wrap(thirdSource);
+    public CameraPermissionProducer(Provider firstProvider, Provider secondProvider, Producer firstSource, Producer secondSource, Producer thirdSource) {
+        super(secondProvider, ProducerToken.create(CameraPermissionProducer.class), firstProvider);
+        this.second = Producers.nonCancellationPropagatingViewOf(firstSource);
+        this.first = Producers.nonCancellationPropagatingViewOf(secondSource);
+        this.third = Producers.nonCancellationPropagatingViewOf(thirdSource);
     }
 
     @Override
-    public final ListenableFuture produce(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // List indexes follow the dependencies order. Index 0 holds the firstSource result, 1
         // secondSource and 2 thirdSource.
         boolean booleanValue = ((Boolean) ((List) obj).get(0)).booleanValue();
@@ -27,7 +34,7 @@ public final class CameraPermissionProducer extends AbstractFutureProducer {
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
-        return Futures.allAsList(this.second.getFuture(), this.first.getFuture(), this.third.getFuture());
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(this.second.get(), this.first.get(), this.third.get());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
+import java.util.Comparator;
+import java.util.Objects;
 
 /**
  * Orders cameras by numeric id with nulls last, then by string id.
@@ -18,6 +18,6 @@ final class CameraSizeComparator extends ComparisonOrdering {
     public final int compare(Object first, Object second) {
         CameraInfo cameraInfo = (CameraInfo) first;
         CameraInfo cameraInfo2 = (CameraInfo) second;
-        return CompareChain.START.compareWith(cameraInfo.getNumericId(), cameraInfo2.getNumericId(), Comparator$_CC.nullsLast(Comparator$_CC.naturalOrder())).compare(cameraInfo.id, cameraInfo2.id).result();
+        return CompareChain.START.compareWith(cameraInfo.getNumericId(), cameraInfo2.getNumericId(), Comparator.nullsLast(Comparator.naturalOrder())).compare(cameraInfo.id, cameraInfo2.id).result();
     }
 }

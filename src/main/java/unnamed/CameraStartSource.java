@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Looked up on the voicemail peer component by CameraController.syncCameraState.
  */
 interface CameraStartSource {
-  aasm getStartSignal();
+  ListenableFuture getStartSignal();
 }

@@ -1,12 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.InCallService;
 import android.util.Size;
 import android.view.Surface;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Pushes the camera choice, preview size and surface to the VideoCall. The input is the
@@ -46,7 +49,7 @@ public final class CameraSyncFunction implements Function2 {
           CuiFlags.clientErrorLoggingFlag);
       CallScopedExternalsLogging callScopedExternalsLogging = cameraController.logger;
       CallAttribute callAttribute = CallAttribute.TELECOM_VIDEO_SET_CAMERA;
-      callScopedExternalsLogging.recordWithArgs(callAttribute, FrozenList.of(WorkUtils.createStringValue("null")));
+      callScopedExternalsLogging.recordWithArgs(callAttribute, ImmutableList.of(WorkUtils.createStringValue("null")));
       videoCall.setCamera(null);
       return null;
     }
@@ -58,7 +61,7 @@ public final class CameraSyncFunction implements Function2 {
       == ((Boolean) cameraController.fallbackSupplier.get()).booleanValue()) {
       if (true == cameraForDirection.isPresent()) {
         CameraInfo cameraInfo = (CameraInfo) cameraForDirection.get();
-        InstanceProvider resolutionFlag = cameraController.resolutionFlag;
+        Provider resolutionFlag = cameraController.resolutionFlag;
         Size targetSize;
         // Only 240 and 720 are accepted. Any other flag value is logged and falls back to 720p.
         if (((Long) resolutionFlag.get()).longValue() == 240L) {
@@ -66,7 +69,7 @@ public final class CameraSyncFunction implements Function2 {
         } else if (((Long) resolutionFlag.get()).longValue() == 720L) {
           targetSize = CameraController.SIZE_720P;
         } else {
-          LoggingApi loggingApi = ((LogApi) CameraController.LOG.atWarning()).withStackTrace(StackDepth.MEDIUM);
+          GoogleLogger.Api loggingApi = ((GoogleLogger.Api) CameraController.LOG.atWarning()).withStackTrace(StackSize.MEDIUM);
           MiscUtils.logFormattedWithTag(loggingApi,
               "VIDEO_CALL_CAMERA_RESOLUTION is invalid: %d",
               resolutionFlag.get(),
@@ -83,12 +86,12 @@ public final class CameraSyncFunction implements Function2 {
         int width = isLandscape ? targetSize.getHeight() : targetSize.getWidth();
         int height = isLandscape ? targetSize.getWidth() : targetSize.getHeight();
         BaseLogger logger = CameraController.LOG;
-        ((LogApi) ((LogApi) logger.atInfo()).withLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 317, "CameraController.java"))
-                .logArgs("view: %dx%d, sizes: %s", Integer.valueOf(width), Integer.valueOf(height), cameraInfo.getCameraSizes());
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 317, "CameraController.java"))
+                .log("view: %dx%d, sizes: %s", Integer.valueOf(width), Integer.valueOf(height), cameraInfo.getCameraSizes());
         // Keeps the maximum by SizeAreaFunction among sizes passing SizeFitsPredicate. The result
         // is empty when none pass.
-        cameraForDirection = Collection$_EL.stream(cameraInfo.getCameraSizes()).filter(new SizeFitsPredicate(width, height, 1)).max(Comparator$_CC.comparingLong(new SizeAreaFunction(6)));
-        ((LogApi) ((LogApi) logger.atInfo()).withLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 323, "CameraController.java")).logArg("optimal size: %s", cameraForDirection);
+        cameraForDirection = cameraInfo.getCameraSizes().stream().filter(new SizeFitsPredicate(width, height, 1)).max(Comparator.comparingLong(new SizeAreaFunction(6)));
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 323, "CameraController.java")).log("optimal size: %s", cameraForDirection);
       }
       // If sizing ran, this now holds a Size, not a CameraInfo. With no camera it stays empty and
       // the caches are left alone.
@@ -111,16 +114,16 @@ public final class CameraSyncFunction implements Function2 {
     String str = (String) cameraIdOptional.orElse(null);
     VideoSurfaceCache videoSurfaceCache3 = cameraController.remoteSurfaceCache;
     Surface surface = videoSurfaceCache3.getSurface();
-    LogApi logApi = (LogApi) CameraController.LOG.atInfo();
-    ((LogApi) logApi.withLogSite(
+    GoogleLogger.Api logApi = (GoogleLogger.Api) CameraController.LOG.atInfo();
+    ((GoogleLogger.Api) logApi.withInjectedLogSite(
             "com/android/dialer/incall/core/video/impl/CameraController",
             "syncCameraState",
             220,
             "CameraController.java"))
-        .logArg("sync camera state to %s", str);
+        .log("sync camera state to %s", str);
     CallScopedExternalsLogging callScopedExternalsLogging2 = cameraController.logger;
     callScopedExternalsLogging2.recordWithArgs(CallAttribute.TELECOM_VIDEO_SET_CAMERA,
-        FrozenList.of(str != null ? WorkUtils.createStringValue(str) : WorkUtils.createStringValue("null")));
+        ImmutableList.of(str != null ? WorkUtils.createStringValue(str) : WorkUtils.createStringValue("null")));
     // The preview surface is recorded even when it is not set below.
     callScopedExternalsLogging2.record(CallAttribute.TELECOM_VIDEO_SET_PREVIEW_SURFACE);
     videoCall.setCamera(str);

@@ -1,36 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.InCallService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CanAddCallFactory extends AsyncFactory {
-   private final Provider addCallControllerProvider;
-   private final Provider directBootProvider;
+public final class CanAddCallFactory extends AbstractProducesMethodProducer {
+   private final Producer addCallControllerProvider;
+   private final Producer directBootProvider;
 
-   public CanAddCallFactory(ExecutorSource executorSource, ExecutorSource inCallButtonBarExecutorSource, Provider addCallControllerProvider, Provider directBootProvider) {
-      super(inCallButtonBarExecutorSource, new ClassKey(CanAddCallFactory.class), executorSource);
-      this.addCallControllerProvider = Providers.requireProvider(addCallControllerProvider);
-      this.directBootProvider = Providers.requireProvider(directBootProvider);
+   public CanAddCallFactory(Provider executorSource, Provider inCallButtonBarExecutorSource, Producer addCallControllerProvider, Producer directBootProvider) {
+      super(inCallButtonBarExecutorSource, ProducerToken.create(CanAddCallFactory.class), executorSource);
+      this.addCallControllerProvider = Producers.nonCancellationPropagatingViewOf(addCallControllerProvider);
+      this.directBootProvider = Producers.nonCancellationPropagatingViewOf(directBootProvider);
    }
 
    @Override
-   public final ListenableFuture compute(Object state) {
+   public final ListenableFuture callProducesMethod(Object state) {
       List list = (List)state;
       AddCallController addCallController = (AddCallController)list.get(0);
       SharedStateHolder sharedStateHolder = (SharedStateHolder)list.get(1);
       boolean bool = false;
 
-      Checks.checkParameterNotNull(addCallController, "addCallController");
-      Checks.checkParameterNotNull(sharedStateHolder, "directBoot");
+      Intrinsics.checkNotNullParameter(addCallController, "addCallController");
+      Intrinsics.checkNotNullParameter(sharedStateHolder, "directBoot");
 
       ListenableFuture listenableFuture;
       if (!sharedStateHolder.isOffline()) {
          Optional inCallService = addCallController.inCallServiceProvider.get();
          if (!inCallService.isPresent()) {
-            MiscUtils.logWithTag(((LoggerApi) AddCallController.LOGGER.get()).atLevel(Level.MEDIUM), "inCallService is empty.", "com/google/android/dialershared/incall/core/addcall/AddCallController", "canAddCall", '<', "AddCallController.java", CuiFlags.clientErrorLoggingFlag);
+            MiscUtils.logWithTag(((GoogleLogger.Api) AddCallController.LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM), "inCallService is empty.", "com/google/android/dialershared/incall/core/addcall/AddCallController", "canAddCall", '<', "AddCallController.java", CuiFlags.clientErrorLoggingFlag);
          } else {
             bool = ((InCallService) inCallService.orElseThrow()).canAddCall();
          }
@@ -41,8 +51,8 @@ public final class CanAddCallFactory extends AsyncFactory {
    }
 
    @Override
-   protected final ListenableFuture buildDependencies() {
-      Provider directBoot = this.directBootProvider;
+   protected final ListenableFuture collectDependencies() {
+      Producer directBoot = this.directBootProvider;
       return Futures.allAsList(this.addCallControllerProvider.get(), directBoot.get());
    }
 }

@@ -1,21 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CanDowngradeToAudioFlow extends AbstractFutureProducer {
-    private final Provider videoEnabledProvider;
-    private final Provider callStateProvider;
-    private final Provider remoteVideoProvider;
-    private final Provider localVideoProvider;
-    private final Provider callProvider;
+public final class CanDowngradeToAudioFlow extends AbstractProducesMethodProducer {
+    private final Producer videoEnabledProvider;
+    private final Producer callStateProvider;
+    private final Producer remoteVideoProvider;
+    private final Producer localVideoProvider;
+    private final Producer callProvider;
 
-    public CanDowngradeToAudioFlow(Executor executor, Executor executor2, Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
-        super(executor2, new ClassKey(CanDowngradeToAudioFlow.class), executor);
-        this.videoEnabledProvider = ProducerViews.nonCancellationPropagatingView(provider);
-        this.callStateProvider = ProducerViews.nonCancellationPropagatingView(provider2);
-        this.remoteVideoProvider = ProducerViews.nonCancellationPropagatingView(provider3);
-        this.localVideoProvider = ProducerViews.nonCancellationPropagatingView(provider4);
-        this.callProvider = ProducerViews.nonCancellationPropagatingView(provider5);
+    public CanDowngradeToAudioFlow(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3, Producer provider4, Producer provider5) {
+        super(executor2, ProducerToken.create(CanDowngradeToAudioFlow.class), executor);
+        this.videoEnabledProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.remoteVideoProvider = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.localVideoProvider = Producers.nonCancellationPropagatingViewOf(provider4);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(provider5);
     }
 
     @Override
@@ -41,6 +48,6 @@ public final class CanDowngradeToAudioFlow extends AbstractFutureProducer {
     @Override
     protected final ListenableFuture collectDependencies() {
         // Order must match the list indices read in callProducesMethod.
-        return Futures.allAsList(this.videoEnabledProvider.getFuture(), this.callStateProvider.getFuture(), this.remoteVideoProvider.getFuture(), this.localVideoProvider.getFuture(), this.callProvider.getFuture());
+        return Futures.allAsList(this.videoEnabledProvider.get(), this.callStateProvider.get(), this.remoteVideoProvider.get(), this.localVideoProvider.get(), this.callProvider.get());
     }
 }

@@ -1,24 +1,31 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records whether merging is allowed under CAN_MERGE.
  */
-public final class CanMergeProducer extends AbstractProducer {
-    private final Dependency callInput;
-    private final Dependency contextInput;
+public final class CanMergeProducer extends AbstractProducesMethodProducer {
+    private final Producer callInput;
+    private final Producer contextInput;
 
-    public CanMergeProducer(Provider bgExecutor, Provider lightExecutor, Dependency callInput, Dependency contextInput) {
-        super(lightExecutor, new ProducerKey(CanMergeProducer.class), bgExecutor);
-        this.callInput = Checks.checkNotNull(callInput);
-        this.contextInput = Checks.checkNotNull(contextInput);
+    public CanMergeProducer(Provider bgExecutor, Provider lightExecutor, Producer callInput, Producer contextInput) {
+        super(lightExecutor, ProducerToken.create(CanMergeProducer.class), bgExecutor);
+        this.callInput = Producers.nonCancellationPropagatingViewOf(callInput);
+        this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
     }
 
     @Override
-    public final ListenableFuture produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
         Call call = (Call) ((List) list).get(0);
         ScopedDiffRecorder recorder = (ScopedDiffRecorder) list.get(1);
@@ -32,12 +39,12 @@ public final class CanMergeProducer extends AbstractProducer {
         BooleanBuilder builder = new BooleanBuilder(recorder, allowed);
         ElementContext finalContext = builder.build(CallAttribute.CAN_MERGE);
         Boolean merge = (Boolean) finalContext.getValue();
-        return FutureHelper.immediate(merge);
+        return Futures.immediateFuture(merge);
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
-        Dependency context = this.contextInput;
-        return FutureHelper.combine(this.callInput.get(), context.get());
+    protected final ListenableFuture collectDependencies() {
+        Producer context = this.contextInput;
+        return Futures.allAsList(this.callInput.get(), context.get());
     }
 }

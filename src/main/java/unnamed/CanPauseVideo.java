@@ -1,31 +1,37 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class CanPauseVideo extends aneq {
+public final class CanPauseVideo extends AbstractProducesMethodProducer {
 
-    private final anek isVideoEnabled;
-    private final anek callState;
-    private final anek isVideoActive;
-    private final anek capabilityProvider;
+    private final Producer isVideoEnabled;
+    private final Producer callState;
+    private final Producer isVideoActive;
+    private final Producer capabilityProvider;
 
     public CanPauseVideo(
-        aned scheduler,
-        aned dispatcher,
-        anek isVideoEnabled,
-        anek callState,
-        anek isVideoActive,
-        anek capabilityProvider)
+        Provider scheduler,
+        Provider dispatcher,
+        Producer isVideoEnabled,
+        Producer callState,
+        Producer isVideoActive,
+        Producer capabilityProvider)
     {
-        super(dispatcher, new anfa(CanPauseVideo.class), scheduler);
-        this.isVideoEnabled = anew.b(isVideoEnabled);
-        this.callState = anew.b(callState);
-        this.isVideoActive = anew.b(isVideoActive);
-        this.capabilityProvider = anew.b(capabilityProvider);
+        super(dispatcher, ProducerToken.create(CanPauseVideo.class), scheduler);
+        this.isVideoEnabled = Producers.nonCancellationPropagatingViewOf(isVideoEnabled);
+        this.callState = Producers.nonCancellationPropagatingViewOf(callState);
+        this.isVideoActive = Producers.nonCancellationPropagatingViewOf(isVideoActive);
+        this.capabilityProvider = Producers.nonCancellationPropagatingViewOf(capabilityProvider);
     }
 
     @Override
-    public final ajii b(Object future$preVal) {
+    public final ListenableFuture callProducesMethod(Object future$preVal) {
         final List fav = (List) future$preVal;
         final boolean videoEnabled = (boolean) fav.get(0);
         final CallStatus voiceState = (CallStatus) fav.get(1);
@@ -39,14 +45,14 @@ public final class CanPauseVideo extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        final anek cpvp = capabilityProvider;
-        final anek vap = isVideoActive;
-        final anek cp = callState;
-        final anek vep = isVideoEnabled;
+    protected final ListenableFuture collectDependencies() {
+        final Producer cpvp = capabilityProvider;
+        final Producer vap = isVideoActive;
+        final Producer cp = callState;
+        final Producer vep = isVideoEnabled;
 
         // b() reads this list by position: 0 enabled, 1 call status, 2 video active, 3 recorder.
         // Reordering here means changing those indices too.
-        return aibo.am(vep.d(), cp.d(), vap.d(), cpvp.d());
+        return aibo.am(vep.get(), cp.get(), vap.get(), cpvp.get());
     }
 }

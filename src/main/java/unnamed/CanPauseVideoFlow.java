@@ -1,19 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CanPauseVideoFlow extends AbstractFutureProducer {
-    private final Provider videoStateProvider;
-    private final Provider callStateProvider;
-    private final Provider remoteVideoProvider;
-    private final Provider callProvider;
+public final class CanPauseVideoFlow extends AbstractProducesMethodProducer {
+    private final Producer videoStateProvider;
+    private final Producer callStateProvider;
+    private final Producer remoteVideoProvider;
+    private final Producer callProvider;
 
-    public CanPauseVideoFlow(Executor executor, Executor executor2, Provider provider, Provider provider2, Provider provider3, Provider provider4) {
-        super(executor2, new ClassKey(CanPauseVideoFlow.class), executor);
-        this.videoStateProvider = ProducerViews.nonCancellationPropagatingView(provider);
-        this.callStateProvider = ProducerViews.nonCancellationPropagatingView(provider2);
-        this.remoteVideoProvider = ProducerViews.nonCancellationPropagatingView(provider3);
-        this.callProvider = ProducerViews.nonCancellationPropagatingView(provider4);
+    public CanPauseVideoFlow(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3, Producer provider4) {
+        super(executor2, ProducerToken.create(CanPauseVideoFlow.class), executor);
+        this.videoStateProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.remoteVideoProvider = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.callProvider = Producers.nonCancellationPropagatingViewOf(provider4);
     }
 
     @Override
@@ -37,6 +44,6 @@ public final class CanPauseVideoFlow extends AbstractFutureProducer {
     @Override
     protected final ListenableFuture collectDependencies() {
         // Order must match the list indices read in callProducesMethod.
-        return Futures.allAsList(this.videoStateProvider.getFuture(), this.callStateProvider.getFuture(), this.remoteVideoProvider.getFuture(), this.callProvider.getFuture());
+        return Futures.allAsList(this.videoStateProvider.get(), this.callStateProvider.get(), this.remoteVideoProvider.get(), this.callProvider.get());
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Allows a restore unless the running dialer version is older than the version recorded with the
  * stored backup.
  */
-final class CanRestoreContinuation extends ContinuationImpl implements Mapper
+final class CanRestoreContinuation extends SuspendLambda implements Mapper
 {
     long backedUpVersion;
     int label;
@@ -42,12 +50,12 @@ final class CanRestoreContinuation extends ContinuationImpl implements Mapper
                     // Resumed from withContext: the backed-up version comes from the field saved
                     // before suspending.
                     j = this.backedUpVersion;
-                    KotlinRuntime.throwOnFailure(res);
+                    ResultKt.throwOnFailure(res);
                     break resumed;
                 }
-                KotlinRuntime.throwOnFailure(res);
+                ResultKt.throwOnFailure(res);
             } else {
-                KotlinRuntime.throwOnFailure(res);
+                ResultKt.throwOnFailure(res);
                 // `dataStore` returns `DelayedBackup`.
                 Flow flow = this.backupImpl.dataStore.getData();
                 this.label = 1;
@@ -68,7 +76,7 @@ final class CanRestoreContinuation extends ContinuationImpl implements Mapper
             this.backedUpVersion = j;
             this.label = 2;
             // Read the current dialer version.
-            res = KotlinRuntime.withContext(backupImpl.blockingContext, continuationImpl, this);
+            res = BuildersKt.withContext(backupImpl.blockingContext, continuationImpl, this);
             if (res == coroutineSingletons) {
                 return coroutineSingletons;
             }
@@ -77,7 +85,7 @@ final class CanRestoreContinuation extends ContinuationImpl implements Mapper
         // Equal versions allow the restore. For example, current 120 and backed up 121 returns
         // false and logs a skip.
         if (longValue < j) {
-            ((LogApi) ((LogApi) BackupImpl.LOGGER.api()).atMostEvery(1, TimeUnit.MINUTES)
+            ((GoogleLogger.Api) ((GoogleLogger.Api) BackupImpl.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                     .withInjectedLogSite("com/android/dialer/backup/impl/BackupImpl", "canRestore$<anonymous>", 172, "BackupImpl.kt"))
                     .log("Current dialer version %d is less than backed up version %d, delaying restore until Dialer updated.",
                     longValue, j);

@@ -1,8 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
-final class CanRestoreCoroutine extends ContinuationBase implements ActionFunction {
+final class CanRestoreCoroutine extends SuspendLambda implements ActionFunction {
     long backedUpVersion;
     int state;
     final BackupImpl owner;
@@ -28,16 +37,16 @@ final class CanRestoreCoroutine extends ContinuationBase implements ActionFuncti
                 if (state != 1) {
                     // Resumed after the current version lookup
                     backedUpVersion = this.backedUpVersion;
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break versionLoaded;
                 }
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ListenableFuture futures = this.owner.dataStore.getData();
-                KotlinSupport.checkNotNullExpressionValue(futures, "getData(...)");
+                Intrinsics.checkNotNullExpressionValue(futures, "getData(...)");
                 this.state = 1;
-                result = CoroutineUtils.await(futures, this);
+                result = ListenableFutureKt.await(futures, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -50,7 +59,7 @@ final class CanRestoreCoroutine extends ContinuationBase implements ActionFuncti
             SuspendLambdaImpl versionLookup = new SuspendLambdaImpl(bck, null, 13);
             this.backedUpVersion = backedUpVersion;
             this.state = 2;
-            result = KotlinSupport.withContext(bck.blockingContext, versionLookup, this);
+            result = BuildersKt.withContext(bck.blockingContext, versionLookup, this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

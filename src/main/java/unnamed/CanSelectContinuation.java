@@ -1,8 +1,16 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-final class CanSelectContinuation extends ContinuationBase implements Function22 {
+final class CanSelectContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	private Object deferred;
 
@@ -22,13 +30,13 @@ final class CanSelectContinuation extends ContinuationBase implements Function22
 
 	@Override
 	public final Object invoke(final Object scope, final Object completion) {
-		return ((CanSelectContinuation) this.create((LightweightScope) scope, (Continuation) completion)).invokeSuspend(KotlinUnit.INSTANCE);
+		return ((CanSelectContinuation) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	// State machine: each label is the point at which the coroutine resumes after a suspension.
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendUtils suspended = SuspendUtils.COROUTINE_SUSPENDED;
+		SuspendUtils suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		int label = this.label;
 		videoCallResumed: {
 			videoSupportChecked: {
@@ -43,7 +51,7 @@ final class CanSelectContinuation extends ContinuationBase implements Function22
 											if (label != 1) {
 												if (label != 2) {
 													if (label != 3) {
-														ResultUtils.throwOnFailure(obj);
+														ResultKt.throwOnFailure(obj);
 														if (label != 4) {
 															if (label != 5) {
 																break videoCallResumed;
@@ -52,17 +60,17 @@ final class CanSelectContinuation extends ContinuationBase implements Function22
 														}
 														break simUseResumed;
 													}
-													ResultUtils.throwOnFailure(obj);
+													ResultKt.throwOnFailure(obj);
 													break simStateResumed;
 												}
-												ResultUtils.throwOnFailure(obj);
+												ResultKt.throwOnFailure(obj);
 												break secondSignalResumed;
 											}
 											secondDeferred = (DeferredValue) this.deferred;
-											ResultUtils.throwOnFailure(obj);
+											ResultKt.throwOnFailure(obj);
 										} else {
-											ResultUtils.throwOnFailure(obj);
-											LightweightScope scope = (LightweightScope) this.deferred;
+											ResultKt.throwOnFailure(obj);
+											CoroutineScope scope = (CoroutineScope) this.deferred;
 											secondDeferred = Builders.async(scope, null, new SimCheckLambda(this.manager, this.handle, (Continuation) null, 5, (byte[]) null), 3);
 											DeferredValue firstDeferred = Builders.async(scope, null, new SimCheckLambda(this.manager, this.handle, null, 4), 3);
 											this.deferred = secondDeferred;
@@ -89,7 +97,7 @@ final class CanSelectContinuation extends ContinuationBase implements Function22
 								this.deferred = null;
 								this.label = 3;
 								SimCheckLambda simStateCheck = new SimCheckLambda(this.manager, this.handle, (Continuation) null, 9, (int[]) null);
-								obj = ContextSwitcher.withContext(this.manager.backgroundContext, simStateCheck, this);
+								obj = BuildersKt.withContext(this.manager.backgroundContext, simStateCheck, this);
 								if (obj == suspended) {
 									return suspended;
 								}
@@ -99,7 +107,7 @@ final class CanSelectContinuation extends ContinuationBase implements Function22
 							}
 							this.label = 4;
 							SimCheckLambda simUseCheck = new SimCheckLambda(this.manager, this.handle, (Continuation) null, 7, (short[]) null);
-							obj = ContextSwitcher.withContext(this.manager.backgroundContext, simUseCheck, this);
+							obj = BuildersKt.withContext(this.manager.backgroundContext, simUseCheck, this);
 							if (obj == suspended) {
 								return suspended;
 							}

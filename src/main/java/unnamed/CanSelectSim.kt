@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ComponentName
 import android.content.Context
 import android.telecom.PhoneAccountHandle
@@ -65,16 +66,16 @@ class CanSelectSim(
     } catch (e: CancellationException) {
       throw e
     } catch (e: SecurityException) {
-      LOGGER.b().k(e).l("com/android/dialer/dualsim/canselect/CanSelectSim", "isRegistered", 236, "CanSelectSim.kt").w("Failed to get IMS registration state for subId %d due to missing permission.", subId)
+      LOGGER.atInfo().withCause(e).withInjectedLogSite("com/android/dialer/dualsim/canselect/CanSelectSim", "isRegistered", 236, "CanSelectSim.kt").log("Failed to get IMS registration state for subId %d due to missing permission.", subId)
       return false
     } catch (e: Exception) {
-      LOGGER.d().k(e).l("com/android/dialer/dualsim/canselect/CanSelectSim", "isRegistered", 242, "CanSelectSim.kt").w("Failed to get IMS registration state for subId %d.", subId)
+      LOGGER.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/dualsim/canselect/CanSelectSim", "isRegistered", 242, "CanSelectSim.kt").log("Failed to get IMS registration state for subId %d.", subId)
       return false
     }
   }
 
   companion object {
-    val LOGGER = aisw.i("com/android/dialer/dualsim/canselect/CanSelectSim")
+    val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dualsim/canselect/CanSelectSim")
     val telephonyConnectionComponent =
       ComponentName("com.android.phone", "com.android.services.telephony.TelephonyConnectionService")
   }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether a SIM can be chosen for a call. Both coroutine entry points run on
@@ -18,7 +22,7 @@ public final class CanSelectSimChecker {
             "com.android.phone",
             "com.android.services.telephony.TelephonyConnectionService"
     );
-    public static final LogFactory logger = LogFactory.getLogger("com/android/dialer/preferredsim/impl/simselector/CanSelectSim");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/preferredsim/impl/simselector/CanSelectSim");
 
     /**
      * i is the capability bitmask. The result is true when no account is found for the handle, and
@@ -33,11 +37,11 @@ public final class CanSelectSimChecker {
                                final ServiceBundle activeCalls, final AppDataStore phoneNumberFromSystem) {
         // Only four of the six arguments are checked, so telecomStore and phoneAccountRegistry are
         // stored without a check.
-        Coroutines.checkParam(blockingContext, "blockingContext");
+        Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
         // The check is labelled with the name of the field it fills, not the parameter name.
-        Coroutines.checkParam(messageConsumer, "lightweightContext");
-        Coroutines.checkParam(dialerTelecom, "dialerTelecom");
-        Coroutines.checkParam(activeCalls, "activeCalls");
+        Intrinsics.checkNotNullParameter(messageConsumer, "lightweightContext");
+        Intrinsics.checkNotNullParameter(dialerTelecom, "dialerTelecom");
+        Intrinsics.checkNotNullParameter(activeCalls, "activeCalls");
         this.blockingContext = blockingContext;
         this.lightweightContext = messageConsumer;
         this.dialerTelecom = dialerTelecom;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for resuming isRegistered; result holds the value delivered when it resumes.
  */
-final class CanSelectSimContinuation extends ContinuationBase {
+final class CanSelectSimContinuation extends ContinuationImpl {
    int intState;
    int label;
    Object result;

@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Whether a bubble is able to be shown in the current conditions */
-public final class CanShowBubbleProducer extends AbstractProducer {
+public final class CanShowBubbleProducer extends AbstractProducesMethodProducer {
    private final Producer isSpeakerOnProducer;
    private final Producer isMutedProducer;
    private final Producer isOnHoldProducer;
    private final Producer isInCallProducer;
 
    public CanShowBubbleProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer isSpeakerOnProducer,
            Producer isMutedProducer,
            Producer isOnHoldProducer,
            Producer isInCallProducer) {
-      super(backgroundScope, new ProducerKey(CanShowBubbleProducer.class), productionScope);
-      this.isSpeakerOnProducer = Producers.memoize(isSpeakerOnProducer);
-      this.isMutedProducer = Producers.memoize(isMutedProducer);
-      this.isOnHoldProducer = Producers.memoize(isOnHoldProducer);
-      this.isInCallProducer = Producers.memoize(isInCallProducer);
+      super(backgroundScope, ProducerToken.create(CanShowBubbleProducer.class), productionScope);
+      this.isSpeakerOnProducer = Producers.nonCancellationPropagatingViewOf(isSpeakerOnProducer);
+      this.isMutedProducer = Producers.nonCancellationPropagatingViewOf(isMutedProducer);
+      this.isOnHoldProducer = Producers.nonCancellationPropagatingViewOf(isOnHoldProducer);
+      this.isInCallProducer = Producers.nonCancellationPropagatingViewOf(isInCallProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       List objects = (List) input;
       boolean areSpeakersOn = (Boolean) objects.get(0);
       boolean isMuted = (Boolean) objects.get(1);
@@ -34,16 +41,15 @@ public final class CanShowBubbleProducer extends AbstractProducer {
       boolean isVideoCall = (Boolean) objects.get(3);
       // True only when muted, speaker off, not held and the index-3 flag is false. For example,
       // muted with the speaker on gives false.
-      return ImmediateFutures
-              .immediateFuture(isMuted && !areSpeakersOn && !isHeldOnCall && !isVideoCall);
+      return Futures.immediateFuture(isMuted && !areSpeakersOn && !isHeldOnCall && !isVideoCall);
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return ImmediateFutures.combine(
-              isSpeakerOnProducer.getFuture(),
-              isMutedProducer.getFuture(),
-              isOnHoldProducer.getFuture(),
-              isInCallProducer.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(
+              isSpeakerOnProducer.get(),
+              isMutedProducer.get(),
+              isOnHoldProducer.get(),
+              isInCallProducer.get());
    }
 }

@@ -5,31 +5,38 @@
  * and wrapped in an immediate result.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
 
-public final class CancelButtonCreator extends ProducerBase {
-    private final CallStateSource contextProvider;          // input 0
-    private final CallStateSource callSessionProvider;      // input 1
-    private final CallStateSource callStateProvider;        // input 2
+public final class CancelButtonCreator extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;          // input 0
+    private final Producer callSessionProvider;      // input 1
+    private final Producer callStateProvider;        // input 2
 
-    public CancelButtonCreator(amvd providerA,
-                               amvd providerB,
-                               CallStateSource source0,
-                               CallStateSource source1,
-                               CallStateSource source2) {
-        super(providerB, new ProducerKey(CancelButtonCreator.class), providerA);
-        this.contextProvider = amvx.b(source0);
-        this.callSessionProvider = amvx.b(source1);
-        this.callStateProvider = amvx.b(source2);
+    public CancelButtonCreator(Provider providerA,
+                               Provider providerB,
+                               Producer source0,
+                               Producer source1,
+                               Producer source2) {
+        super(providerB, ProducerToken.create(CancelButtonCreator.class), providerA);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(source0);
+        this.callSessionProvider = Producers.nonCancellationPropagatingViewOf(source1);
+        this.callStateProvider = Producers.nonCancellationPropagatingViewOf(source2);
     }
 
     @Override
-    public final aiyp produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List list = (List) input;
         // The order differs from the other creators: the Context comes first, then the router,
         // then the screen.
@@ -63,16 +70,16 @@ public final class CancelButtonCreator extends ProducerBase {
             builder.setSelected(false);
             result = Optional.of(builder.build());
         }
-        return FlagValueFactory.immediateFuture(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
-    protected final aiyp getInputs() {
-        CallStateSource source2 = this.callStateProvider;
-        CallStateSource source1 = this.callSessionProvider;
-        CallStateSource source0 = this.contextProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer source2 = this.callStateProvider;
+        Producer source1 = this.callSessionProvider;
+        Producer source0 = this.contextProvider;
         // Built in source0 to source2 order, matching the indexes produce casts.
-        return FlagValueFactory.allAsList(
+        return Futures.allAsList(
                 source0.get(),
                 source1.get(),
                 source2.get()

@@ -1,21 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CancelButtonFunction extends AbstractFutureProducer 
+public final class CancelButtonFunction extends AbstractProducesMethodProducer 
 {
 
 	private final Producer contextSource;
 	private final Producer stateSource;
 	private final Producer callSource;
 
-	public CancelButtonFunction(Dispatcher executor, Dispatcher dispatcher, Producer contextSource, Producer stateSource, Producer callSource)
+	public CancelButtonFunction(Provider executor, Provider dispatcher, Producer contextSource, Producer stateSource, Producer callSource)
 	{
-		super(dispatcher, new ClassKey(CancelButtonFunction.class), executor);
+		super(dispatcher, ProducerToken.create(CancelButtonFunction.class), executor);
 
 		this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
 		this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
@@ -23,7 +30,7 @@ public final class CancelButtonFunction extends AbstractFutureProducer
 	}
 
 	@Override
-	public final ListenableFuture compute(Object input)
+	public final ListenableFuture callProducesMethod(Object input)
 	{
 		// Input follows the dependencies() order: context, UI state controller, notification type.
 		List args = (List) input;
@@ -73,7 +80,7 @@ public final class CancelButtonFunction extends AbstractFutureProducer
 	}
 
 	@Override
-	protected final ListenableFuture dependencies()
+	protected final ListenableFuture collectDependencies()
 	{
 		return Futures.allAsList(this.contextSource.get(), this.stateSource.get(), this.callSource.get());
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
 import com.android.dialer.transcriptaudiofeedback.impl.FeedbackActivity;
@@ -19,9 +20,9 @@ public final class CancelClickListener implements View.OnClickListener {
             FeedbackActivityPeer peer = this.peer;
             String name = peer.feedbackInfo.name;
 
-            aist builder = FeedbackMetricsLogger.LOGGER.b()
-                .l("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserCanceledFromTranscriptView", 93, "FeedbackMetricsLogger.java");
-            builder.v("logging user closed feedback from transcript view");
+            GoogleLogger.Api builder = FeedbackMetricsLogger.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserCanceledFromTranscriptView", 93, "FeedbackMetricsLogger.java");
+            builder.log("logging user closed feedback from transcript view");
             FeedbackMetricsLogger metricsLogger = peer.metricsLogger;
             metricsLogger.fetchEntry(name, new SwitchConsumer3(2));
             metricsLogger.ensureEntry(name);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Ends a download. For status 2 it replaces the ongoing notification under the same id with a
  * dismissible warning. It then removes the timeout entry and releases the scheduler slot by client

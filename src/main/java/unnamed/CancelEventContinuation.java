@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CancelEventContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CancelEventContinuation extends ContinuationImpl {
     Object result;
     int resultState;
     ConfigurationKey key;

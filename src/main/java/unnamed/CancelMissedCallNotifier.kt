@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.Optional
+import com.google.common.util.concurrent.Futures
 
 class CancelMissedCallNotifier(
     private val config: Optional<*>,
@@ -48,7 +49,7 @@ class CancelMissedCallNotifier(
             // With no ids the store is never queried.
             if (!ids.isEmpty()) {
                 val immutableIds = FutureUtils.immutableListOf(ids)
-                val future = FutureUtils.transform(loader.dataStore.load(immutableIds), CallScreenCallbacks(loader, 1), loader.lightExecutor)
+                val future = Futures.transform(loader.dataStore.load(immutableIds), CallScreenCallbacks(loader, 1), loader.lightExecutor)
                 // Suspends until the transformed future completes, so the callback's work happens
                 // before Unit is returned.
                 CoroutineAwaiter.await(future)

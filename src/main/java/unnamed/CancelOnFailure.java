@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Completion handler: cancels the source future once the job awaiting it completes.
-public final class CancelOnFailure implements aosk {
+public final class CancelOnFailure implements Function1 {
     private final int caseId;
     final ajii future;
 
@@ -11,14 +14,14 @@ public final class CancelOnFailure implements aosk {
     }
 
     @Override
-    public final Object a(Object arg) {
-        aooh retval;
+    public final Object invoke(Object arg) {
+        Unit retval;
         switch (caseId) {
             case 0: {
                 Throwable th = (Throwable) arg;
                 {
                     this.future.cancel(false);
-                    retval = aooh.a;
+                    retval = Unit.INSTANCE;
                 }
                 return retval;
             }
@@ -26,7 +29,7 @@ public final class CancelOnFailure implements aosk {
                 Throwable th = (Throwable) arg;
                 {
                     this.future.cancel(false);
-                    retval = aooh.a;
+                    retval = Unit.INSTANCE;
                 }
                 return retval;
             }
@@ -34,7 +37,7 @@ public final class CancelOnFailure implements aosk {
                 Throwable th = (Throwable) arg;
                 {
                     this.future.cancel(false);
-                    retval = aooh.a;
+                    retval = Unit.INSTANCE;
                 }
                 return retval;
             }
@@ -42,7 +45,7 @@ public final class CancelOnFailure implements aosk {
                 Throwable th = (Throwable) arg;
                 {
                     this.future.cancel(false);
-                    retval = aooh.a;
+                    retval = Unit.INSTANCE;
                 }
                 return retval;
             }

@@ -1,12 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspending lambda built like CoroutineLambda3. caseId 0 to 2 pick a body, and anything else runs
  * the last one. The result field holds the invocation argument until the start branch consumes it.
  */
-public final class CancellableCoroutineLambda extends aorh implements aoso {
+public final class CancellableCoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     Object result;
     // Selects which of the merged lambda bodies this instance runs.
@@ -14,7 +23,7 @@ public final class CancellableCoroutineLambda extends aorh implements aoso {
     final Object delegate;
     final Object callback;
 
-    public CancellableCoroutineLambda(aoso delegate, dti callback, aoqn completion, int caseId) {
+    public CancellableCoroutineLambda(Function2 delegate, dti callback, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.delegate = delegate;
@@ -25,29 +34,29 @@ public final class CancellableCoroutineLambda extends aorh implements aoso {
      * Every invocation runs a fresh copy from c, started with unit.
      */
     @Override
-    public final Object a(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         int caseId = this.caseId;
         Object result;
         if (caseId != 0) {
             if (caseId != 1) {
                 if (caseId != 2) {
-                    aoqn continuation = c((aoxv) value, (aoqn) completion);
-                    aooh unit = aooh.a;
-                    result = ((CancellableCoroutineLambda) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((CancellableCoroutineLambda) continuation).invokeSuspend(unit);
                 } else {
-                    aoqn continuation = c((aoxv) value, (aoqn) completion);
-                    aooh unit = aooh.a;
-                    result = ((CancellableCoroutineLambda) continuation).b(unit);
+                    Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    result = ((CancellableCoroutineLambda) continuation).invokeSuspend(unit);
                 }
             } else {
-                aoqn continuation = c((aoxv) value, (aoqn) completion);
-                aooh unit = aooh.a;
-                result = ((CancellableCoroutineLambda) continuation).b(unit);
+                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                result = ((CancellableCoroutineLambda) continuation).invokeSuspend(unit);
             }
         } else {
-            aoqn continuation = c(value, (aoqn) completion);
-            aooh unit = aooh.a;
-            result = ((CancellableCoroutineLambda) continuation).b(unit);
+            Continuation continuation = create(value, (Continuation) completion);
+            Unit unit = Unit.INSTANCE;
+            result = ((CancellableCoroutineLambda) continuation).invokeSuspend(unit);
         }
         return result;
     }
@@ -58,16 +67,16 @@ public final class CancellableCoroutineLambda extends aorh implements aoso {
      * thrown by callback.b itself are routed the same way.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         int caseId = this.caseId;
         Object suspended;
-        aoqu coroutineSuspended;
+        CoroutineSingletons coroutineSuspended;
         if (caseId != 0) {
             if (caseId != 1) {
                 Object scopeObj = this.result;
                 if (caseId != 2) {
-                    aoxv scope = (aoxv) scopeObj;
-                    suspended = aoqu.COROUTINE_SUSPENDED;
+                    CoroutineScope scope = (CoroutineScope) scopeObj;
+                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l1: {
                         l2: {
                             Throwable failure;
@@ -79,7 +88,7 @@ public final class CancellableCoroutineLambda extends aorh implements aoso {
                                 // exceptions are sorted as if thrown directly.
                                 if (label != 0) {
                                     try {
-                                        aoti.df(result);
+                                        ResultKt.throwOnFailure(result);
                                     } catch (CancellationException e2) {
                                         cancellation = e2;
                                         break l2;
@@ -88,14 +97,14 @@ public final class CancellableCoroutineLambda extends aorh implements aoso {
                                         break l3;
                                     }
                                 } else {
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     try {
                                         Object delegate = this.delegate;
                                         // result is cleared before the call that may suspend,
                                         // after scope was already read into a local.
                                         this.result = null;
                                         this.label = 1;
-                                        result = ((aoso) delegate).a(scope, this);
+                                        result = ((Function2) delegate).invoke(scope, this);
                                         if (result == suspended) {
                                             return suspended;
                                         }
@@ -122,18 +131,18 @@ public final class CancellableCoroutineLambda extends aorh implements aoso {
                         }
                         ((dti) this.callback).c();
                     }
-                    return aooh.a;
+                    return Unit.INSTANCE;
                 }
-                aoxv scope = (aoxv) scopeObj;
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                CoroutineScope scope = (CoroutineScope) scopeObj;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object delegate = this.delegate;
                     Object callback = this.callback;
                     // Case 2 wraps delegate in apci with true and collects it into a gcy bound to
                     // the callback and scope.
-                    apcm flow = new apci((apbz) delegate, true);
+                    Flow flow = new apci((apbz) delegate, true);
                     gcy collector = new gcy((gdc) callback, scope);
                     this.result = null;
                     this.label = 1;
@@ -141,38 +150,38 @@ public final class CancellableCoroutineLambda extends aorh implements aoso {
                         return suspended;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
-            aoxv scope = (aoxv) this.result;
-            coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+            CoroutineScope scope = (CoroutineScope) this.result;
+            coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label != 0) {
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             Object delegate = this.delegate;
             Object callback = this.callback;
             this.result = null;
             this.label = 1;
-            if (((aosp) delegate).a(scope, callback, this) != coroutineSuspended) {
-                return aooh.a;
+            if (((Function3) delegate).invoke(scope, callback, this) != coroutineSuspended) {
+                return Unit.INSTANCE;
             }
         } else {
             // Case 0 stores its argument, not a scope, in result. It passes that argument second,
             // after the captured callback.
             Object callback = this.result;
-            coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+            coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label != 0) {
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             Object delegate = this.delegate;
             Object dependency = this.callback;
             this.result = null;
             this.label = 1;
-            if (((aosp) delegate).a(dependency, callback, this) != coroutineSuspended) {
-                return aooh.a;
+            if (((Function3) delegate).invoke(dependency, callback, this) != coroutineSuspended) {
+                return Unit.INSTANCE;
             }
         }
         // Shared exit for cases 0 and 1 when their call suspended.
@@ -185,44 +194,44 @@ public final class CancellableCoroutineLambda extends aorh implements aoso {
      * a copy with caseId 3.
      */
     @Override
-    public final aoqn c(Object result, aoqn completion) {
+    public final Continuation create(Object result, Continuation completion) {
         int caseId = this.caseId;
         CancellableCoroutineLambda copy;
         if (caseId != 0) {
             if (caseId != 1) {
                 if (caseId != 2) {
-                    copy = new CancellableCoroutineLambda((aoso) delegate, (dti) callback, completion, 3);
+                    copy = new CancellableCoroutineLambda((Function2) delegate, (dti) callback, completion, 3);
                     copy.result = result;
                 } else {
                     copy = new CancellableCoroutineLambda((apbn) delegate, (gdc) callback, completion, 2);
                     copy.result = result;
                 }
             } else {
-                copy = new CancellableCoroutineLambda((aosp) delegate, (cdj) callback, completion, 1);
+                copy = new CancellableCoroutineLambda((Function3) delegate, (cdj) callback, completion, 1);
                 copy.result = result;
             }
         } else {
-            copy = new CancellableCoroutineLambda((aosp) delegate, (gat) callback, completion, 0);
+            copy = new CancellableCoroutineLambda((Function3) delegate, (gat) callback, completion, 0);
             copy.result = result;
         }
         return copy;
     }
 
-    public CancellableCoroutineLambda(aosp delegate, cdj callback, aoqn completion, int caseId) {
+    public CancellableCoroutineLambda(Function3 delegate, cdj callback, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.delegate = delegate;
         this.callback = callback;
     }
 
-    public CancellableCoroutineLambda(aosp delegate, gat callback, aoqn completion, int caseId) {
+    public CancellableCoroutineLambda(Function3 delegate, gat callback, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.delegate = delegate;
         this.callback = callback;
     }
 
-    public CancellableCoroutineLambda(apbn delegate, gdc callback, aoqn completion, int caseId) {
+    public CancellableCoroutineLambda(apbn delegate, gdc callback, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.delegate = delegate;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CancellationHandler implements Mapper {
     private final int caseId;

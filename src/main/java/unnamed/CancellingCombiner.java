@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CancellingCombiner extends FirstMatchingFuture {
     public CancellingCombiner(Iterable futures) {
@@ -17,7 +18,7 @@ public final class CancellingCombiner extends FirstMatchingFuture {
             boolean mayInterrupt = !isCancelled() | wasInterrupted();
             int size = futures.size();
             for (int i = 0; i < size; i++) {
-                ((aasm) futures.get(i)).cancel(mayInterrupt);
+                ((ListenableFuture) futures.get(i)).cancel(mayInterrupt);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a banner model with its feature. Equality compares model with areEqual and feature by
  * reference.
@@ -12,7 +14,7 @@ public final class CandidateBanner {
      * Only model is null-checked. A null feature makes hashCode throw NullPointerException.
      */
     public CandidateBanner(BannerModel bannerModel, BannerFeature bannerFeature) {
-        KotlinSupport.checkNotNullParameter(bannerModel, "model");
+        Intrinsics.checkNotNullParameter(bannerModel, "model");
         this.model = bannerModel;
         this.feature = bannerFeature;
     }
@@ -23,7 +25,7 @@ public final class CandidateBanner {
         if (this != other) {
             if (other instanceof CandidateBanner) {
                 CandidateBanner candidateBanner = (CandidateBanner) other;
-                if (!KotlinSupport.areEqual(this.model, candidateBanner.model) || this.feature != candidateBanner.feature) {
+                if (!Intrinsics.areEqual(this.model, candidateBanner.model) || this.feature != candidateBanner.feature) {
                     z = false;
                 }
             } else {

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import com.google.protobuf.Internal;
+
+import java.util.Objects;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.function.IntFunction;
+import com.google.common.collect.ImmutableList;
 
 /** Candidate mapper. */
 public final class CandidateMapper implements IntFunction {
@@ -25,11 +27,11 @@ public final class CandidateMapper implements IntFunction {
 
   @Override
   public Object apply(int idx){
-    MessageBuilder item = ItemMessage.DEFAULT.createBuilder();
+    ProtoBuilder item = (ProtoBuilder) ItemMessage.DEFAULT.newBuilderForType();
     TokenizedInput textInput = this.textInput;
     String name = (String) textInput.origTokens.get(idx);
-    item.copyOnWrite();
-    ItemMessage message = (ItemMessage) item.instance;
+    item.ensureMutable();
+    ItemMessage message = (ItemMessage) item.instance();
     Objects.requireNonNull(name);
     message.bits |= 1;
     message.name = name;
@@ -48,24 +50,24 @@ public final class CandidateMapper implements IntFunction {
         (ImmutableList) prediction.outputHeadsToClassIndices.getOrDefault(request.description, candidates);
     if (!namesForHead.isEmpty() && !indicesForHead.isEmpty()) {
       TensorMap tokenToOrigMap = textInput.tokenToOrigMap;
-      Stream stream = Collection$_EL.stream(tokenToOrigMap.entrySet())
+      Stream stream = tokenToOrigMap.entrySet().stream()
           .filter(new EventPredicate(idx, 7))
           .map(new CompactFunction(12))
           .sorted();
       Collector toList = Collectors2.TO_LIST;
       // The sorted stream is collected into a list first, then mapped to candidates using the
       // head's names and indices.
-      candidates = (ImmutableList) Collection$_EL.stream((ImmutableList) stream.collect(toList))
+      candidates = (ImmutableList) ((ImmutableList) stream.collect(toList)).stream()
           .map(new ContextFunction(namesForHead, indicesForHead, 1))
           .flatMap(new CompactFunction(13))
           .collect(toList);
     }
-    item.copyOnWrite();
-    message = (ItemMessage) item.instance;
-    ProtoList options = message.options;
+    item.ensureMutable();
+    message = (ItemMessage) item.instance();
+    Internal.ProtobufList options = message.options;
     // Make the repeated field writable before appending to it.
-    if (!options.isMutable()) {
-      message.options = ProtoMessage.mutableCopy(options);
+    if (!options.isModifiable()) {
+      message.options = options.mutableCopyWithCapacity(options.size() * 2);
     }
     MessageHelpers.addAll(candidates, message.options);
     return (ItemMessage) item.build();

@@ -1,4 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
@@ -8,15 +14,15 @@ import java.util.List;
  * Records canned text responses under HAS_CANNED_TEXT_RESPONSE. Slot 0 must be a Call and slot 1 a
  * ScopedDiffRecorder, in the order c combines them.
  */
-public final class CannedTextProducer extends aneq {
-    public CannedTextProducer(aned fallbackProducer, aned context, anek input0Producer, anek modeProducer) {
-        super(context, new anfa(CannedTextProducer.class), fallbackProducer);
-        this.input0Producer = anew.b(input0Producer);
-        this.modeProducer = anew.b(modeProducer);
+public final class CannedTextProducer extends AbstractProducesMethodProducer {
+    public CannedTextProducer(Provider fallbackProducer, Provider context, Producer input0Producer, Producer modeProducer) {
+        super(context, ProducerToken.create(CannedTextProducer.class), fallbackProducer);
+        this.input0Producer = Producers.nonCancellationPropagatingViewOf(input0Producer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         Call call = (Call)list.get(0);
         ScopedDiffRecorder diffRecorder = (ScopedDiffRecorder)list.get(1);
@@ -31,10 +37,10 @@ public final class CannedTextProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(input0Producer.d(), modeProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(input0Producer.get(), modeProducer.get());
     }
 
-  private final anek input0Producer;
-  private final anek modeProducer;
+  private final Producer input0Producer;
+  private final Producer modeProducer;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both DAO methods delegate to ServiceHelper2. The insertion adapter is created once per DAO,

@@ -1,7 +1,10 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.Futures
 
 /**
  * FrameHandler that forwards parsing, payload handling and polling to the delegate.
@@ -15,7 +18,7 @@ class CapabilityDataCommander(
 ) : FrameHandler {
     companion object {
         private val logger =
-            AppLogger.create("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander")
+            GoogleLogger.forInjectedClassName("com/google/android/callingshared/peertopeer/capabilities/CapabilityDataCommander")
     }
 
     private val mutex = TaskSequencer()
@@ -47,7 +50,7 @@ class CapabilityDataCommander(
         // A false poll returns false without queueing any work. Otherwise the work runs serialized
         // through the mutex.
         if (!polled) return false
-        return SequencedCoroutines.submitAsync(scope, mutex) {
+        return Futures.submitAsync(scope, mutex) {
 
         }.await()
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for upsertCapabilities. It accepts only a CapabilityDaoImpl, because the
  * constructor casts to it.
  */
-public final class CapabilityInsertContinuation extends BaseContinuationImpl {
+public final class CapabilityInsertContinuation extends ContinuationImpl {
    final CapabilityDaoImpl capabilityDao;
    public Object result;
    public int resultFlags;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a DialerCapabilityEntity to the capability-table insert statement.
@@ -22,7 +23,7 @@ final class CapabilityInsertionAdapter extends EntityInsertionAdapter {
       DialerCapabilityEntity capabilityEntity = (DialerCapabilityEntity)entity;
       statement.bindString(1, capabilityEntity.e164PhoneNumber);
       Capability capability = capabilityEntity.dialerCapability;
-      KotlinHelpers.checkNotNullParameter(capability, "key");
+      Intrinsics.checkNotNullParameter(capability, "key");
       // The capability is stored as its enum constant name, so renaming a constant changes the
       // stored text. Bind indexes follow the column order of the query.
       statement.bindString(2, capability.name());

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for getCapability. The constructor casts its DAO to CapabilityDaoImpl, so any
  * other implementation fails with ClassCastException.
  */
-public final class CapabilityLookupContinuation extends BaseContinuationImpl {
+public final class CapabilityLookupContinuation extends ContinuationImpl {
    final CapabilityDaoImpl capabilityDao;
    public Object result;
    public int resultFlags;

@@ -1,17 +1,26 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes one contact-status row for a number, then one capability row per capability. All rows
  * share a single timestamp.
  */
-public final class CapabilityWriteLambda extends ContinuationImpl implements Function22 {
+public final class CapabilityWriteLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    final SpamCallNotifier daoRegistry;
    final RemoteNetworkIdentity contactRecord;
    final Set capabilities;
@@ -40,11 +49,11 @@ public final class CapabilityWriteLambda extends ContinuationImpl implements Fun
       Object phoneNumber;
       switch (this.state) {
          case 0: {
-            KotlinHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             SpamCallNotifier registry = this.daoRegistry;
             Instant now = Instant.now();
             Instant epoch = Instant.EPOCH;
-            KotlinHelpers.checkNotNullExpressionValue(epoch, "EPOCH");
+            Intrinsics.checkNotNullExpressionValue(epoch, "EPOCH");
             // The timestamp is computed once from now and EPOCH via maxInstant. It is reused for
             // both upserts, including across the suspension.
             timestampMillis = ((Instant)ClientCall.maxInstant(now, epoch)).toEpochMilli();
@@ -55,7 +64,7 @@ public final class CapabilityWriteLambda extends ContinuationImpl implements Fun
             // non-empty set records HAS_CAPABILITY.
             CapabilityStatus status = !capabilities.isEmpty() ? CapabilityStatus.HAS_CAPABILITY : CapabilityStatus.NO_CAPABILITY;
             Object contactStatusDao = registry.executor;
-            List statuses = KotlinHelpers.listOf(new DialerContactStatusEntity(number, status, timestampMillis));
+            List statuses = CollectionsKt.listOf(new DialerContactStatusEntity(number, status, timestampMillis));
             // The number and timestamp are saved so the capability rows can be built after
             // resuming at state 1.
             this.phoneNumber = number;
@@ -72,18 +81,18 @@ public final class CapabilityWriteLambda extends ContinuationImpl implements Fun
          case 1:
             timestampMillis = this.timestampMillis;
             phoneNumber = this.phoneNumber;
-            KotlinHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break;
          // State 2 resumes after the capability upsert; nothing remains to do.
          default:
-            KotlinHelpers.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object unit = Unit.INSTANCE;
             return unit;
       }
 
       Set capabilities = this.capabilities;
       if (!capabilities.isEmpty()) {
-         ArrayList entities = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(capabilities, 10));
+         ArrayList entities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(capabilities, 10));
          for (Capability capability : (Set<Capability>) capabilities) {
             entities.add(new DialerCapabilityEntity((String)phoneNumber, capability, timestampMillis));
          }

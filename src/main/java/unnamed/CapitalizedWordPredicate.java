@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.IntPredicate;
+import com.google.common.collect.ImmutableList;
 
 /** Tests whether the word after the given index is capitalized and an info keyword. */
 public final class CapitalizedWordPredicate implements IntPredicate {

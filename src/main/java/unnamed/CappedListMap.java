@@ -1,13 +1,13 @@
 package unnamed;
 
-import j$.util.Map;
-import j$.util.Map$_CC;
+import java.util.Map;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CappedListMap extends LinkedHashMap implements Map {
     public CappedListMap() {
@@ -16,17 +16,17 @@ public final class CappedListMap extends LinkedHashMap implements Map {
 
     @Override
     public final Object compute(Object obj, BiFunction biFunction) {
-        return Map$_CC.$default$compute(this, obj, biFunction);
+        return super.compute(obj, biFunction);
     }
 
     @Override
     public final Object computeIfAbsent(Object obj, Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, obj, function);
+        return super.computeIfAbsent(obj, function);
     }
 
     @Override
     public final Object computeIfPresent(Object obj, BiFunction biFunction) {
-        return Map$_CC.$default$computeIfPresent(this, obj, biFunction);
+        return super.computeIfPresent(obj, biFunction);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CappedListMap extends LinkedHashMap implements Map {
 
     @Override
     public final void forEach(BiConsumer biConsumer) {
-        Map$_CC.$default$forEach(this, biConsumer);
+        super.forEach(biConsumer);
     }
 
     @Override
@@ -61,48 +61,48 @@ public final class CappedListMap extends LinkedHashMap implements Map {
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         if (obj instanceof String) {
-            return (List) Map$_CC.$default$getOrDefault(this, (String) obj, (List) obj2);
+            return (List) super.getOrDefault((String) obj, (List) obj2);
         }
         return obj2;
     }
 
     @Override
     public final Object merge(Object obj, Object obj2, BiFunction biFunction) {
-        return Map$_CC.$default$merge(this, obj, obj2, biFunction);
+        return super.merge(obj, obj2, biFunction);
     }
 
     @Override
     public final Object putIfAbsent(Object obj, Object obj2) {
-        return Map$_CC.$default$putIfAbsent(this, obj, obj2);
+        return super.putIfAbsent(obj, obj2);
     }
 
     @Override
     public final boolean remove(Object obj, Object obj2) {
         if ((obj == null || (obj instanceof String)) && (obj2 == null || CoroutineAwaiter.isList(obj2))) {
-            return Map$_CC.$default$remove(this, (String) obj, (List) obj2);
+            return super.remove((String) obj, (List) obj2);
         }
         return false;
     }
 
     @Override
     protected final boolean removeEldestEntry(java.util.Map.Entry eldest) {
-        RuntimeChecks.checkNotNullParameter(eldest, "eldest");
+        Intrinsics.checkNotNullParameter(eldest, "eldest");
         return super.size() > 3;
     }
 
     @Override
     public final Object replace(Object obj, Object obj2) {
-        return Map$_CC.$default$replace(this, obj, obj2);
+        return super.replace(obj, obj2);
     }
 
     @Override
     public final void replaceAll(BiFunction biFunction) {
-        Map$_CC.$default$replaceAll(this, biFunction);
+        super.replaceAll(biFunction);
     }
 
     @Override
     public final boolean replace(Object obj, Object obj2, Object obj3) {
-        return Map$_CC.$default$replace(this, obj, obj2, obj3);
+        return super.replace(obj, obj2, obj3);
     }
 
     @Override

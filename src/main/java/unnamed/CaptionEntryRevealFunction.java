@@ -6,6 +6,8 @@ import android.widget.TextView;
 import com.google.android.libraries.communications.ux.views.captionsview.CaptionsView;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two bodies, picked by the last constructor argument: zero animates a TextView,
@@ -32,7 +34,7 @@ public final class CaptionEntryRevealFunction implements afnu {
     public final Object a(Object obj) {
         if (this.switching_field != 0) {
             eiq entry = (eiq) obj;
-            afor.e(entry, "entry");
+            Intrinsics.checkNotNullParameter(entry, "entry");
             ((afoz) this.holder).a = true;
             // Sends the entries from the stored position through this one, then advances the
             // position. Example: stored 2, entry at index 4 gives subList(2, 5) and stores 5. next
@@ -49,11 +51,11 @@ public final class CaptionEntryRevealFunction implements afnu {
                 list = afkv.a_2;
             }
             ((eku) this.controller).h(entry.a, (Bundle) this.bundle, entry, list);
-            return afke.a;
+            return Unit.INSTANCE;
         }
 
         AnimatorChain chain = (AnimatorChain) obj;
-        afor.e(chain, "$this$ofFloat");
+        Intrinsics.checkNotNullParameter(chain, "$this$ofFloat");
         TextView textView = (TextView) this.bundle;
         Object controller = this.controller;
         // Fade the text out, then move it up by one line.
@@ -65,7 +67,7 @@ public final class CaptionEntryRevealFunction implements afnu {
         // Listeners are added before start, so none misses the start.
         chain.addAnimatorListener(new DualAnimatorListener(this.counter, this.entries, 1));
         chain.start();
-        return afke.a;
+        return Unit.INSTANCE;
     }
 
     public CaptionEntryRevealFunction(afoz afoz, List list, afpb afpb, eku eku, Bundle bundle, int i) {

@@ -1,20 +1,30 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.libraries.abuse.hades.tartarus.core.images.U;
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
 
 /**
  * There are three captured slots, but each constructor assigns its arguments to them in a
@@ -44,7 +54,7 @@ public final class CaptureLambda implements Mapper {
         switch (i) {
             case 0:
                 ProtoArgument protoArgument = (ProtoArgument) obj;
-                Helpers.checkNotNullParameter(protoArgument, "$this$with");
+                Intrinsics.checkNotNullParameter(protoArgument, "$this$with");
                 InferenceRequest inferenceRequest = (InferenceRequest) payload;
                 protoArgument.secondary = inferenceRequest.sessionId;
                 // Case 0 defers the work to a case 2 mapper built with the same request, error and
@@ -53,9 +63,9 @@ public final class CaptureLambda implements Mapper {
                 return Unit.INSTANCE;
             case 1:
                 FuzzyTextMatcher fuzzyTextMatcher = (FuzzyTextMatcher) obj;
-                Helpers.checkNotNullParameter(fuzzyTextMatcher, "$this$featureBroker");
+                Intrinsics.checkNotNullParameter(fuzzyTextMatcher, "$this$featureBroker");
                 Iterable iterable = (Iterable) extra;
-                int collectionSizeOrDefault = Helpers.collectionSizeOrDefault(iterable, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
                 // extra must be a SingletonSet at runtime, or this cast fails.
                 Iterator it = ((SingletonSet) iterable).iterator();
@@ -72,8 +82,8 @@ public final class CaptureLambda implements Mapper {
                 Iterator it2 = Helpers.intersect((Set) holder, arrayList).iterator();
                 while (it2.hasNext()) {
                     SpamCallNotifier spamCallNotifier = (SpamCallNotifier) it2.next();
-                    Helpers.checkNotNullParameter(fuzzyTextMatcher, "builder");
-                    ((LoggingApi) ((LoggerSource) spamCallNotifier.featureProvider).getLogger().withSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "register", 56, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- register");
+                    Intrinsics.checkNotNullParameter(fuzzyTextMatcher, "builder");
+                    ((GoogleLogger.Api) ((GoogleLogger) spamCallNotifier.featureProvider).atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider", "register", 56, "AiCoreFeatureProvider.kt")).log("AiCoreFeatureProvider -- register");
                     Object sourceValue = ((ComponentHolder2) fuzzyTextMatcher.source).secondary;
                     InferenceFunction inferenceFunction = new InferenceFunction(spamCallNotifier);
                     FuzzyTextMatcher fuzzyTextMatcher2 = (FuzzyTextMatcher) ((ComponentHolder2) ((ResultListener2) sourceValue).value).primary;
@@ -84,7 +94,7 @@ public final class CaptureLambda implements Mapper {
                 return Unit.INSTANCE;
             case 2:
                 ValueBundle2 valueBundle2 = (ValueBundle2) obj;
-                Helpers.checkNotNullParameter(valueBundle2, "<this>");
+                Intrinsics.checkNotNullParameter(valueBundle2, "<this>");
                 InferenceRequest inferenceRequest2 = (InferenceRequest) payload;
                 AiCoreFeature aiCoreFeature = inferenceRequest2.feature;
                 // A missing feature gives name "", version 0 and featureId 0.
@@ -96,7 +106,7 @@ public final class CaptureLambda implements Mapper {
                 // The duration is written later as seconds and nanos by a case 2 ActionLambda.
                 valueBundle2.sixth = new ActionLambda(holder, 2);
                 Object messages = inferenceRequest2.messages;
-                Helpers.checkNotNullParameter(messages, "request");
+                Intrinsics.checkNotNullParameter(messages, "request");
                 PartList partList = new PartList(10);
                 MessageProvider messageProvider = (MessageProvider) messages;
                 int count = messageProvider.count();
@@ -123,7 +133,7 @@ public final class CaptureLambda implements Mapper {
                     partList.add(new IntPair(textLength, vectorLength));
                 }
                 List list2 = Helpers.toList(partList);
-                int collectionSizeOrDefault2 = Helpers.collectionSizeOrDefault(list2, 10);
+                int collectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault(list2, 10);
                 ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
                 Iterator listIterator = ((PartList) list2).listIterator(0);
                 while (listIterator.hasNext()) {
@@ -165,8 +175,8 @@ public final class CaptureLambda implements Mapper {
                 return Boolean.FALSE;
             case 5:
                 FlingResult flingResult = (FlingResult) obj;
-                Helpers.checkNotNullParameter(flingResult, "result");
-                Helpers.checkNotNullParameter(flingResult, "<this>");
+                Intrinsics.checkNotNullParameter(flingResult, "result");
+                Intrinsics.checkNotNullParameter(flingResult, "<this>");
                 SwipeTarget swipeTarget = (SwipeTarget) flingResult.target;
                 int ordinal = swipeTarget.ordinal();
                 int i5;
@@ -199,7 +209,7 @@ public final class CaptureLambda implements Mapper {
             case 4:
                 Callback4 callback4 = (Callback4) obj;
                 int noIndex2 = AnnotatedTextKt.NO_INDEX;
-                Helpers.checkNotNullParameter(callback4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(callback4, "$this$semantics");
                 // An empty range list sets no semantics list at all.
                 if (((List) extra).size() > 0) {
                     LayoutCoordinates readStyle = AnnotatedTextKt.readStyle((MutableStateValue) holder);
@@ -214,7 +224,7 @@ public final class CaptureLambda implements Mapper {
                             // Context.
                             if (label == null) {
                                 label = ((Context) payload).getString(2132017325);
-                                Helpers.checkNotNullExpressionValue(label, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                             }
                             partList2.add(new ChoiceState(label, new NodeConfigB(stateValueThunk, range2, 5)));
                             // Building stops once 31 entries exist. Ranges without onClick are
@@ -229,7 +239,7 @@ public final class CaptureLambda implements Mapper {
                 return Unit.INSTANCE;
             case 6:
                 ButtonGroupScope buttonGroupScope = (ButtonGroupScope) obj;
-                Helpers.checkNotNullParameter(buttonGroupScope, "$this$BaseButtonGroup");
+                Intrinsics.checkNotNullParameter(buttonGroupScope, "$this$BaseButtonGroup");
                 Iterator it5 = ((ButtonList) extra).items.iterator();
                 while (it5.hasNext()) {
                     ComposableContent2 composableContent2 = new ComposableContent2(buttonGroupScope, (ButtonItem) it5.next(), payload, holder, 12);
@@ -237,7 +247,7 @@ public final class CaptureLambda implements Mapper {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Helpers.checkNotNullParameter((ModifierLayout) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((ModifierLayout) obj, "$this$DisposableEffect");
                 return new DisposableEffectCleanup((Context) payload, (SessionStore) holder, (String) extra, 4);
             case 8:
                 // Deletes rows for one source and type inserted at or before the given instant.
@@ -265,17 +275,17 @@ public final class CaptureLambda implements Mapper {
                 AccountId accountId = (AccountId) obj;
                 AccountResolver accountResolver2 = (AccountResolver) holder;
                 Object object = ((OptionalHolder) accountResolver2.optionalHolder).value;
-                Helpers.checkNotNullExpressionValue(object, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(object, "get(...)");
                 Optional optional = (Optional) object;
                 // When a provider is present, the intent is provided first and the account is
                 // resolved in the transform. When it is absent, the account is resolved directly.
                 if (optional.isPresent()) {
                     IntentProvider intentProvider = (IntentProvider) optional.get();
                     Intent intent = new Intent();
-                    FutureResult provided = intentProvider.provide(new IntentHolder(intent));
+                    ListenableFuture provided = intentProvider.provide(new IntentHolder(intent));
                     CallContext callContext = (CallContext) payload;
                     RequestParams requestParams = (RequestParams) extra;
-                    return FutureUtils.transform(provided, CallableFactory.create(new ResolveTask(accountResolver2, requestParams, callContext)), InlineExecutor.INSTANCE);
+                    return Futures.transform(provided, CallableFactory.create(new ResolveTask(accountResolver2, requestParams, callContext)), MoreExecutors.directExecutor());
                 }
                 AccountId resolverAccountId = accountResolver2.accountId;
                 return accountResolver2.resolveAccount((RequestParams) extra, accountId, resolverAccountId, (CallContext) payload);

@@ -2,11 +2,19 @@ package unnamed;
 
 import android.speech.SpeechRecognizer;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Preconditions;
 
 /**
  * Each instance runs one deferred async operation, chosen by switching_field. The receiver is cast
@@ -37,12 +45,12 @@ public final class CapturedCallable implements AsyncCallable {
                 // The read is served at once when enough chunks are queued. For example, 5 queued
                 // chunks and a readSize of 4 return 4 chunks immediately.
                 if (buffer.chunks.size() >= readSize) {
-                    result = FutureHelper.immediate(buffer.take(readSize));
+                    result = Futures.immediateFuture(buffer.take(readSize));
                 } else {
                     // Only one read may wait at a time. A second call made before the first is
                     // filled fails this check.
-                    FutureHelper.checkState(!buffer.pendingRead.isPresent());
-                    buffer.pendingRead = Optional.of(new PendingFuture());
+                    Preconditions.checkState(!buffer.pendingRead.isPresent());
+                    buffer.pendingRead = Optional.of(new ListenableFuture());
                     buffer.pendingSize = readSize;
                     result = (ListenableFuture) buffer.pendingRead.orElseThrow();
                 }
@@ -63,11 +71,11 @@ public final class CapturedCallable implements AsyncCallable {
                 // A cached answer is returned without touching either executor. Only a null cache
                 // starts the lookup.
                 if (cachedAvailability != null) {
-                    return FutureHelper.immediate(cachedAvailability);
+                    return Futures.immediateFuture(cachedAvailability);
                 }
                 // The lookup runs on the background executor, and its result is handled on the
                 // lightweight executor.
-                return FutureUtil.transformAsync(FutureUtil.submitCallable(new SwitchingCallable(this.receiver, 8), finder.backgroundExecutor), new SwitchingAsyncFunction(this.receiver, 8), finder.lightweightExecutor);
+                return Futures.transformAsync(Futures.submit(new SwitchingCallable(this.receiver, 8), finder.backgroundExecutor), new SwitchingAsyncFunction(this.receiver, 8), finder.lightweightExecutor);
             }
             case 5: {
                 CallAttributesPropagator propagator = (CallAttributesPropagator) this.receiver;
@@ -76,9 +84,9 @@ public final class CapturedCallable implements AsyncCallable {
                 // submitted.
                 Objects.requireNonNull(callerInfoSource);
                 SwitchingCallable task = new SwitchingCallable(callerInfoSource, 9);
-                TaskExecutor executor = propagator.executor;
+                ListeningExecutorService executor = propagator.executor;
                 // All three stages run on the same executor.
-                return FutureUtil.transformAsync(FutureUtil.transform(executor.submit(task), new StatelessFunction(3), executor), new SwitchingAsyncFunction(this.receiver, 9), executor);
+                return Futures.transformAsync(Futures.transform(executor.submit(task), new StatelessFunction(3), executor), new SwitchingAsyncFunction(this.receiver, 9), executor);
             }
             case 6: {
                 StirShakenStatus status = StirShakenStatus.forNumber(((CequintLookupInfo) this.receiver).stirShakenStatus);
@@ -90,11 +98,11 @@ public final class CapturedCallable implements AsyncCallable {
                 } else {
                     badge = Optional.empty();
                 }
-                return FutureHelper.immediate(badge);
+                return Futures.immediateFuture(badge);
             }
             case 7: {
                 CrowdsourceEligibilityPhoneLookup lookup = (CrowdsourceEligibilityPhoneLookup) this.receiver;
-                return FutureUtil.transformAsync(lookup.eligibilityChecker.check(), new LookupResultFunction(this.receiver, 1), lookup.executor);
+                return Futures.transformAsync(lookup.eligibilityChecker.check(), new LookupResultFunction(this.receiver, 1), lookup.executor);
             }
             case 8: {
                 CallRecordingLogger recordingLogger = (CallRecordingLogger) this.receiver;
@@ -107,7 +115,7 @@ public final class CapturedCallable implements AsyncCallable {
                 long timeoutMillis = (Long) recordingLogger.timeoutMillis.get();
                 ScheduledTaskExecutor scheduledExecutor = recordingLogger.scheduledExecutor;
                 FluentFuture withTimeout = events.withTimeout(timeoutMillis, TimeUnit.MILLISECONDS, scheduledExecutor);
-                TaskExecutor executor = recordingLogger.executor;
+                ListeningExecutorService executor = recordingLogger.executor;
                 // Any failure, including the timeout, goes to the fallback before the logging
                 // step, so logging still runs.
                 return withTimeout.catching(Throwable.class, new FallbackFunction(19), executor).transformAsync(new LoggerFunction(this.receiver, 1), executor);
@@ -125,14 +133,14 @@ public final class CapturedCallable implements AsyncCallable {
                 if (!preparer.audioRoute.isPresent()) {
                     CallScreenAudioPreparer.LOG.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenAudioPreparer", "prepareCallAudioForListening", 60, "CallScreenAudioPreparer.java").log("audio route not found.");
                     // A missing route is not a failure: the call completes with NULL_VALUE.
-                    return ImmediateFutures.NULL_VALUE;
+                    return Futures.immediateVoidFuture();
                 }
                 ListenableFuture prepared = preparer.audioManager.prepare();
                 EventRecorder routeRecorder = AudioRouteLogs.routeRecorder;
                 Objects.requireNonNull(routeRecorder);
                 // Route logging runs inline on the direct executor. The follow-up step runs on the
                 // preparer's executor.
-                return FutureUtil.transformAsync(FutureUtil.transformAsync(prepared, new RouteLoggingFunction(routeRecorder, 0), DirectExecutor.INSTANCE), new AudioRouteFunction(this.receiver, 13), preparer.executor);
+                return Futures.transformAsync(Futures.transformAsync(prepared, new RouteLoggingFunction(routeRecorder, 0), MoreExecutors.directExecutor()), new AudioRouteFunction(this.receiver, 13), preparer.executor);
             }
             case 11: {
                 // The section is closed on both paths. If fetch throws, a failure while closing is
@@ -163,7 +171,7 @@ public final class CapturedCallable implements AsyncCallable {
                 SpeechRecognizer speechRecognizer = recognizer.speechRecognizer;
                 if (speechRecognizer == null) {
                     SodaSpeechRecognizer.LOG.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "endSpeechRecognition", 187, "SodaSpeechRecognizer.java").log("Speech recognition not in progress so nothing to end.");
-                    return ImmediateFutures.NULL_VALUE;
+                    return Futures.immediateVoidFuture();
                 }
                 // The listener is replaced before stopListening, so callbacks raised by stopping
                 // go to the detached listener.
@@ -181,7 +189,7 @@ public final class CapturedCallable implements AsyncCallable {
                     MiscUtils.logWithCause(SodaSpeechRecognizer.LOG.atSevere(), "Unable to close ParcelFileDescriptors.", "com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "endSpeechRecognition", '\u00cf', "SodaSpeechRecognizer.java", e, CuiFlags.clientErrorLoggingFlag);
                 }
                 SodaSpeechRecognizer.LOG.atInfo().withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/SodaSpeechRecognizer", "endSpeechRecognition", 209, "SodaSpeechRecognizer.java").log("Ended Speech Recognition");
-                return ImmediateFutures.NULL_VALUE;
+                return Futures.immediateVoidFuture();
             }
             case 14: {
                 QuickContactsAppChecker checker = (QuickContactsAppChecker) this.receiver;
@@ -195,12 +203,12 @@ public final class CapturedCallable implements AsyncCallable {
             }
             case 16:
                 // A null from the provider becomes an empty Optional rather than a failed future.
-                return FutureHelper.immediate(Optional.ofNullable(((NullableProvider) this.receiver).get()));
+                return Futures.immediateFuture(Optional.ofNullable(((NullableProvider) this.receiver).get()));
             case 17:
                 return ((FutureSupplier) this.receiver).fetch();
             case 18: {
                 DuoUpgradeController controller = (DuoUpgradeController) this.receiver;
-                return FutureUtil.transform(controller.upgradeState.fetch(), new UpgradeFunction(this.receiver, 3), controller.executor);
+                return Futures.transform(controller.upgradeState.fetch(), new UpgradeFunction(this.receiver, 3), controller.executor);
             }
             case 19: {
                 DuoUpgradeSupportedCache supportedCache = (DuoUpgradeSupportedCache) this.receiver;

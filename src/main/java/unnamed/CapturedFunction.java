@@ -4,6 +4,9 @@ import android.view.View;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that stands for many one-argument lambdas. kind picks the body and captured holds
@@ -72,7 +75,7 @@ public final class CapturedFunction implements Function1 {
             case 5:
                 // Kind 5 returns a Boolean from null-tolerant equality. Kind 14 returns its
                 // negation.
-                result = KotlinRuntime.areEqual(input, this.captured);
+                result = Intrinsics.areEqual(input, this.captured);
                 break;
             case 6:
                 {
@@ -81,7 +84,7 @@ public final class CapturedFunction implements Function1 {
                     // Kinds 6 and 7 differ only in using the first or the second placeable group
                     // and box size.
                     PlaceableItem[] placeables = placement.firstPlaceables;
-                    KotlinRuntime.checkNotNull(placeables);
+                    Intrinsics.checkNotNull(placeables);
                     int width = placement.firstWidth;
                     int height = placement.firstHeight;
                     int length = placeables.length;
@@ -106,7 +109,7 @@ public final class CapturedFunction implements Function1 {
                     LayoutPlacementScope scope = (LayoutPlacementScope) input;
                     DualPlacement placement = (DualPlacement) this.captured;
                     PlaceableItem[] placeables = placement.secondPlaceables;
-                    KotlinRuntime.checkNotNull(placeables);
+                    Intrinsics.checkNotNull(placeables);
                     int width = placement.secondWidth;
                     int height = placement.secondHeight;
                     int length = placeables.length;
@@ -125,7 +128,7 @@ public final class CapturedFunction implements Function1 {
                     LayoutPlacementScope scope = (LayoutPlacementScope) input;
                     PairPlacement placement = (PairPlacement) this.captured;
                     PlaceableItem placeable = placement.firstPlaceable;
-                    KotlinRuntime.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     long size = placement.firstSize;
                     // Kinds 8 and 9 place one placeable inside an already packed size. The aligned
                     // offset is passed still packed.
@@ -137,7 +140,7 @@ public final class CapturedFunction implements Function1 {
                     LayoutPlacementScope scope = (LayoutPlacementScope) input;
                     PairPlacement placement = (PairPlacement) this.captured;
                     PlaceableItem placeable = placement.secondPlaceable;
-                    KotlinRuntime.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     long size = placement.secondSize;
                     scope.placeAtOffset(placeable, placement.parent.alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, size, LayoutDir.Ltr), 0.0F);
                     return Unit.INSTANCE;
@@ -164,15 +167,15 @@ public final class CapturedFunction implements Function1 {
                     // checkNotNull.
                     if (booleanValue == ((Boolean) specs.currentState.getValue()).booleanValue()) {
                         AnimationSpecValue matching = specs.matchingSpec;
-                        KotlinRuntime.checkNotNull(matching);
+                        Intrinsics.checkNotNull(matching);
                         return matching;
                     }
                     AnimationSpecValue other = specs.otherSpec;
-                    KotlinRuntime.checkNotNull(other);
+                    Intrinsics.checkNotNull(other);
                     return other;
                 }
             case 14:
-                return !KotlinRuntime.areEqual(input, this.captured);
+                return !Intrinsics.areEqual(input, this.captured);
             case 15:
                 ((GraphicsLayerTarget) input).applyFloat(((Number) ((ValueHolder) this.captured).getValue()).floatValue());
                 return Unit.INSTANCE;

@@ -3,8 +3,13 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CapturingSuspendLambda extends ContinuationImpl implements Function2 {
+public final class CapturingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
   Object capturedValue;
   private final int caseId;
@@ -44,7 +49,7 @@ public final class CapturingSuspendLambda extends ContinuationImpl implements Fu
 
     switch (caseId) {
     case 0: {
-      CoroutineChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       final var settings = (FavoritesSettings) capturedValue;
       final FavoritesSettingsDsl dsl = ContactUiUtils.createSettingsDsl(settings.toBuilder());
       final boolean enabled = !settings.enabled;
@@ -54,7 +59,7 @@ public final class CapturingSuspendLambda extends ContinuationImpl implements Fu
       return dsl.buildResult();
     }
     case 1: {
-      CoroutineChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       final FlagStateDsl dsl =
           CallLogEntryBuilder.createFlagStateDsl(((BooleanFlagState) capturedValue).toBuilder());
       final var builder = (MessageBuilder) dsl.builder;
@@ -65,18 +70,18 @@ public final class CapturingSuspendLambda extends ContinuationImpl implements Fu
       return dsl.buildEvent();
     }
     case 2:
-      CoroutineChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       ((ScopeHandle) capturedValue).release();
       return Unit.INSTANCE;
     case 3:
-      CoroutineChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       ((ScopeHandle) capturedValue).release();
       return Unit.INSTANCE;
     case 4:
-      CoroutineChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       return capturedValue;
     case 5: {
-      CoroutineChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       final Map direction = ((DirectoryState) capturedValue).directoryStatus;
       if (direction.isEmpty()) return true;
       for (final Map.Entry entry : (Set<Map.Entry>) direction.entrySet()) {
@@ -85,7 +90,7 @@ public final class CapturingSuspendLambda extends ContinuationImpl implements Fu
       return true;
     }
     case 6: {
-      CoroutineChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       final Map saved = ((DirectoryState) capturedValue).directoryStatus;
       if (saved.isEmpty()) return true;
       for (final Map.Entry entry : (Set<Map.Entry>) saved.entrySet()) {
@@ -94,7 +99,7 @@ public final class CapturingSuspendLambda extends ContinuationImpl implements Fu
       return true;
     }
     default: {
-      CoroutineChecks.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       final FetchRequestDsl dsl = JobIdUtil.fromBuilder(((FetchRequest) capturedValue).toBuilder());
       dsl.setPrimaryKey(UUID.randomUUID().toString());
       return dsl.buildSummary();

@@ -3,6 +3,7 @@ package unnamed;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * Holds the accounts offered by the car selector together with the selected handle.

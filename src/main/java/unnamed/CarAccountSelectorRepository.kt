@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import android.os.Build
 import android.telecom.PhoneAccountHandle
@@ -97,12 +98,12 @@ class CarAccountSelectorRepository(
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       val subscriptionInfo = subscriptionInfoSource.fetchSubscriptionInfoAsync(handle)
       if (subscriptionInfo == null) {
-        logger.d().l(
+        logger.atWarning().withInjectedLogSite(
           "com/android/dialer/androidauto/impl/incall/accountselector/CarAccountSelectorRepository",
           "getNumberFromSubscriptionInfo",
           127,
           "CarAccountSelectorRepository.kt",
-        ).v(
+        ).log(
           "getSchemeSpecificPart is empty. " +
             "use fallback from SubscriptionManager.getPhoneNumber, " +
             "but subscriptionId is empty for the phone account"
@@ -110,22 +111,22 @@ class CarAccountSelectorRepository(
         return null
       }
       val subscriptionId = subscriptionInfo.subscriptionId
-      logger.b().l(
+      logger.atInfo().withInjectedLogSite(
         "com/android/dialer/androidauto/impl/incall/accountselector/CarAccountSelectorRepository",
         "getNumberFromSubscriptionInfo\$<anonymous>",
         119,
         "CarAccountSelectorRepository.kt",
-      ).v(
+      ).log(
         "getSchemeSpecificPart is empty. use fallback from SubscriptionManager.getPhoneNumber"
       )
       return subscriptionInfoSource.fetchPhoneNumber(subscriptionId)
     } else {
-      logger.b().l(
+      logger.atInfo().withInjectedLogSite(
         "com/android/dialer/androidauto/impl/incall/accountselector/CarAccountSelectorRepository",
         "getNumberFromSubscriptionInfo",
         108,
         "CarAccountSelectorRepository.kt",
-      ).v(
+      ).log(
         "getSchemeSpecificPart is empty. use fallback from SubscriptionManager.getSubscriptionInfo.getNumber"
       )
       val subscriptionInfo = subscriptionInfoSource.fetchSubscriptionInfoAsync(handle)
@@ -187,7 +188,7 @@ class CarAccountSelectorRepository(
 
   private companion object {
     val logger =
-      aisw.i("com/android/dialer/androidauto/impl/incall/accountselector/CarAccountSelectorRepository")
+      GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/incall/accountselector/CarAccountSelectorRepository")
   }
 
   /**

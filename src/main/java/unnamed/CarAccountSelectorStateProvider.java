@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /** Provides the account selector state from the car account selector data flow. */
 public final class CarAccountSelectorStateProvider implements AccountSelectorStateProvider {
 
   public final ProtoBuilderHelper carAccountSelectorDataFlow;
 
-  private final aoxv lightweightScope;
+  private final CoroutineScope lightweightScope;
 
   public CarAccountSelectorStateProvider(
-      aoxv lightweightScope, ProtoBuilderHelper carAccountSelectorDataFlow) {
-    KotlinHelpers.checkNotNullParameter(lightweightScope, "lightweightScope");
-    KotlinHelpers.checkNotNullParameter(carAccountSelectorDataFlow, "carAccountSelectorDataFlow");
+      CoroutineScope lightweightScope, ProtoBuilderHelper carAccountSelectorDataFlow) {
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(carAccountSelectorDataFlow, "carAccountSelectorDataFlow");
     this.lightweightScope = lightweightScope;
     this.carAccountSelectorDataFlow = carAccountSelectorDataFlow;
   }
@@ -21,6 +27,6 @@ public final class CarAccountSelectorStateProvider implements AccountSelectorSta
   @Override
   public final ajii getAccountSelectorState() {
     SuspendLambdaDispatcher block = new SuspendLambdaDispatcher(this, null, 4);
-    return CoroutineAwaiter.async(this.lightweightScope, 0, block, 3);
+    return BuildersKt.async(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for the account selector screen. Equality and hashing cover the account list and both
@@ -23,7 +24,7 @@ public final class CarAccountSelectorUiState {
         if (this != other) {
             if (other instanceof CarAccountSelectorUiState) {
                 CarAccountSelectorUiState other2 = (CarAccountSelectorUiState) other;
-                if (KotlinIntrinsics.areEqual(accounts, other2.accounts) && KotlinIntrinsics.areEqual(onAccountSelected, other2.onAccountSelected) && KotlinIntrinsics.areEqual(onDismissed, other2.onDismissed)) {
+                if (Intrinsics.areEqual(accounts, other2.accounts) && Intrinsics.areEqual(onAccountSelected, other2.onAccountSelected) && Intrinsics.areEqual(onDismissed, other2.onDismissed)) {
                     equal = true;
                 } else {
                     equal = false;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+
 /** Emits to a car-specific flow when all calls have been removed. */
 public final class CarAllCallsRemovedListener implements AllCallsRemovedListener {
 
-  private static final aisw LOGGER = aisw.i("com/android/dialer/androidauto/impl/incall/listener/CarAllCallsRemovedListener");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/incall/listener/CarAllCallsRemovedListener");
 
   /**
    * Shared flow created with the factory's arguments. Consumers receive the all-calls-removed
@@ -15,9 +18,9 @@ public final class CarAllCallsRemovedListener implements AllCallsRemovedListener
   public final void onAllCallsRemoved() {
     // The emission result is only logged; a failed emission is neither retried nor reported to
     // callers.
-    boolean emitResult = this.allCallsRemovedEvents.d(aooh.a);
-    ((aist) LOGGER.b()
-        .l("com/android/dialer/androidauto/impl/incall/listener/CarAllCallsRemovedListener", "onAllCallsRemoved", 21, "CarAllCallsRemovedListener.kt"))
-        .y("Emitting to CarAllCallsRemoved flow, result = %s", emitResult);
+    boolean emitResult = this.allCallsRemovedEvents.d(Unit.INSTANCE);
+    ((GoogleLogger.Api) LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/listener/CarAllCallsRemovedListener", "onAllCallsRemoved", 21, "CarAllCallsRemovedListener.kt"))
+        .log("Emitting to CarAllCallsRemoved flow, result = %s", emitResult);
   }
 }

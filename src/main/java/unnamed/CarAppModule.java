@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Module containing bindings for shared Car App objects.
@@ -21,29 +24,29 @@ public final class CarAppModule implements andz {
   }
 
   public static EndCallButtonListener provideEndCallButtonListener(VoiceController voiceController) {
-    aoti.j(voiceController, "voiceController");
+    Intrinsics.checkNotNullParameter(voiceController, "voiceController");
     return () -> voiceController.reportDisconnectFailure();
   }
 
   public static qlk provideCallNotificationListener(BeeslyNotificationController notificationController) {
-    aoti.j(notificationController, "notificationController");
+    Intrinsics.checkNotNullParameter(notificationController, "notificationController");
     return new CallActionRunnable2(
         notificationController, 1);
   }
 
-  public static SignalHandler provideBackgroundJob(BeeslyEnrollmentManager beeslySettings, aoxv backgroundScope) {
-    aoti.j(beeslySettings, "beeslySettings");
-    aoti.j(backgroundScope, "backgroundScope");
+  public static SignalHandler provideBackgroundJob(BeeslyEnrollmentManager beeslySettings, CoroutineScope backgroundScope) {
+    Intrinsics.checkNotNullParameter(beeslySettings, "beeslySettings");
+    Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
     return new BeeslySettingsTask(backgroundScope, beeslySettings, 1);
   }
 
   public static qlk provideCallNotification(BeeslyNotificationParams notificationController) {
-    aoti.j(notificationController, "notificationController");
+    Intrinsics.checkNotNullParameter(notificationController, "notificationController");
     return new NotificationListenerImpl(notificationController, 1);
   }
 
   public static Trigger provideNotificationUpdater(BeeslyNotificationParams notificationController) {
-    aoti.j(notificationController, "notificationController");
+    Intrinsics.checkNotNullParameter(notificationController, "notificationController");
     return new NotificationUpdaterImpl(notificationController, 1);
   }
 
@@ -95,7 +98,7 @@ public final class CarAppModule implements andz {
 
   public static DialerCallFacade provideCallStateSource(
       BeeslyEnabledFn beeslyEnabledFn, aonn callStateProvider) {
-    aoti.j(callStateProvider, "impl");
+    Intrinsics.checkNotNullParameter(callStateProvider, "impl");
     BooleanStateCheck stateCheck = new BooleanStateCheck(beeslyEnabledFn, 8);
     DelegatingProvider src = new DelegatingProvider(callStateProvider, 4);
     return new DialerCallFacade(src, stateCheck);
@@ -103,7 +106,7 @@ public final class CarAppModule implements andz {
 
   public static DialerCallFacade provideCallStateFlow(
       BeeslyEnabledFn beeslyEnabledFn, aonn callStateProvider) {
-    aoti.j(callStateProvider, "impl");
+    Intrinsics.checkNotNullParameter(callStateProvider, "impl");
     BooleanStateCheck stateCheck = new BooleanStateCheck(beeslyEnabledFn, 20);
     DelegatingProvider src = new DelegatingProvider(callStateProvider, 11);
     return new DialerCallFacade(src, stateCheck);
@@ -121,7 +124,7 @@ public final class CarAppModule implements andz {
 
   public static DialerCallFacade provideTabFlowSource(
       BeeslyEnabledFn beeslyEnabledFn, DialerCallFacade facade, aonn impl) {
-    aoti.j(impl, "impl");
+    Intrinsics.checkNotNullParameter(impl, "impl");
     ConditionPredicate2 predicate = new ConditionPredicate2(beeslyEnabledFn, facade, 0);
     DelegatingProvider src = new DelegatingProvider(impl, 10);
     return new DialerCallFacade(src, predicate);
@@ -134,7 +137,7 @@ public final class CarAppModule implements andz {
 
   public static CallRecorder provideCarAppController(
       Context context,
-      Executor2 lightweightExecutor,
+      ListeningExecutorService lightweightExecutor,
       ScheduledExecutorService scheduledExecutor,
       InCallDelegate inCallMetrics,
       CallRecordingLogger logger,

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class CarAppServiceState extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CarAppServiceState extends GeneratedMessageLite<CarAppServiceState, ProtoBuilder<CarAppServiceState>> implements MessageLiteOrBuilder {
    public static final CarAppServiceState DEFAULT_INSTANCE = new CarAppServiceState(0);
    public int state;
 
    static {
-      ProtoMessage2.registerDefaultInstance(CarAppServiceState.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(CarAppServiceState.class, DEFAULT_INSTANCE);
    }
 
    private CarAppServiceState() {
    }
 
    @Override
-   protected final Object dynamicMethod(int method, Object arg) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       int index = method - 1;
       Object value;
       if (index != 2) {
@@ -22,13 +27,13 @@ public final class CarAppServiceState extends ProtoMessage2 implements MessageLi
                   if (index != 6) {
                      value = null;
                   } else {
-                     value = ProtoMessage2.createParser(CarAppServiceState.class);
+                     value = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                } else {
                   value = DEFAULT_INSTANCE;
                }
             } else {
-               value = new MessageBuilder(DEFAULT_INSTANCE);
+               value = new ProtoBuilder(DEFAULT_INSTANCE);
             }
          } else {
             value = new CarAppServiceState(0);
@@ -36,7 +41,7 @@ public final class CarAppServiceState extends ProtoMessage2 implements MessageLi
       } else {
          Object[] objects = {""};
          CarAppServiceState defaultInstance = DEFAULT_INSTANCE;
-         value = new RawMessageInfo(defaultInstance, "", objects);
+         value = newMessageInfo(defaultInstance, "", objects);
       }
 
       return value;

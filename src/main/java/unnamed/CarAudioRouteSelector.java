@@ -2,11 +2,14 @@ package unnamed;
 
 import android.bluetooth.BluetoothDevice;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Repository for managing and providing call audio routing data to the Car App. */
 public final class CarAudioRouteSelector implements FlowProvider {
@@ -24,16 +27,16 @@ public final class CarAudioRouteSelector implements FlowProvider {
    * route the provider does not report as supported.
    */
   private static final List supportedRoutes =
-      KotlinHelpers.listOf(new AudioRoute[] {AudioRoute.ROUTE_SPEAKER, AudioRoute.ROUTE_WIRED_HEADSET, AudioRoute.ROUTE_EARPIECE});
+      CollectionsKt.listOf(new AudioRoute[] {AudioRoute.ROUTE_SPEAKER, AudioRoute.ROUTE_WIRED_HEADSET, AudioRoute.ROUTE_EARPIECE});
 
   public CarAudioRouteSelector(
       CarInCallUpdateFlowEmitter carInCallUpdateListener,
       AudioModeProvider2 audioModeProvider,
       BluetoothRouteController audioRouteController,
       CallScopesImpl callScopes) {
-    KotlinHelpers.checkNotNullParameter(carInCallUpdateListener, "carInCallUpdateListener");
-    KotlinHelpers.checkNotNullParameter(audioModeProvider, "audioModeProvider");
-    KotlinHelpers.checkNotNullParameter(callScopes, "callScopes");
+    Intrinsics.checkNotNullParameter(carInCallUpdateListener, "carInCallUpdateListener");
+    Intrinsics.checkNotNullParameter(audioModeProvider, "audioModeProvider");
+    Intrinsics.checkNotNullParameter(callScopes, "callScopes");
     this.audioModeProvider = audioModeProvider;
     this.audioRouteController = audioRouteController;
     this.callScopes = callScopes;
@@ -62,7 +65,7 @@ public final class CarAudioRouteSelector implements FlowProvider {
         supportedRoutes.add(element);
       }
     }
-    ArrayList result = new ArrayList(KotlinHelpers.collectionSizeOrDefault(supportedRoutes, 10));
+    ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(supportedRoutes, 10));
     for (AudioRoute route : (ArrayList<AudioRoute>) supportedRoutes) {
       result.add(
           new AudioRouteEntry(
@@ -79,24 +82,24 @@ public final class CarAudioRouteSelector implements FlowProvider {
    */
   public final List buildBluetoothDeviceEntries(AudioModeProvider2 audioModeProvider) {
     Iterable supportedDevices = audioModeProvider.getSupportedBluetoothDevices();
-    KotlinHelpers.checkNotNullExpressionValue(supportedDevices, "getSupportedBluetoothDevices(...)");
-    int size = KotlinHelpers.collectionSizeOrDefault(supportedDevices, 10);
+    Intrinsics.checkNotNullExpressionValue(supportedDevices, "getSupportedBluetoothDevices(...)");
+    int size = CollectionsKt.collectionSizeOrDefault(supportedDevices, 10);
     Collection result = new ArrayList<>(size);
     for (BluetoothDevice device : (Iterable<BluetoothDevice>) supportedDevices) {
       Optional optional = audioModeProvider.getBluetoothDeviceAliasName(device);
-      KotlinHelpers.checkNotNullExpressionValue(optional, "getBluetoothDeviceAliasName(...)");
-      String deviceAliasNameOrNull = (String) KotlinHelpers.unwrapOptional(optional);
+      Intrinsics.checkNotNullExpressionValue(optional, "getBluetoothDeviceAliasName(...)");
+      String deviceAliasNameOrNull = (String) OptionalsKt.getOrNull(optional);
 
       // The active device is read once per device. An entry is selected only when it equals the
       // active device, so none is selected when no device is active.
       Optional optional2 = audioModeProvider.getActiveBluetoothDevice();
-      KotlinHelpers.checkNotNullExpressionValue(optional2, "getActiveBluetoothDevice(...)");
-      boolean isSelected = KotlinHelpers.areEqual(KotlinHelpers.unwrapOptional(optional2), device);
+      Intrinsics.checkNotNullExpressionValue(optional2, "getActiveBluetoothDevice(...)");
+      boolean isSelected = Intrinsics.areEqual(OptionalsKt.getOrNull(optional2), device);
       Provider onSelected = new SwitchingAction(this, device, 0);
       result.add(new BluetoothDeviceEntry(deviceAliasNameOrNull, isSelected, device, onSelected));
     }
     List list = KotlinHelpers.toList(result);
-    return KotlinHelpers.sortedWith(list, new CompositeComparator(1));
+    return CollectionsKt.sortedWith(list, new CompositeComparator(1));
   }
 
   /**
@@ -105,8 +108,8 @@ public final class CarAudioRouteSelector implements FlowProvider {
    */
   public final InCallImpressionLogger getPrimaryCallDialpadHost() {
     Optional primaryCallScope = this.callScopes.getPrimaryCallScope();
-    KotlinHelpers.checkNotNullExpressionValue(primaryCallScope, "getPrimaryCallScope(...)");
-    ComponentHolder3 holder = (ComponentHolder3) KotlinHelpers.unwrapOptional(primaryCallScope);
+    Intrinsics.checkNotNullExpressionValue(primaryCallScope, "getPrimaryCallScope(...)");
+    ComponentHolder3 holder = (ComponentHolder3) OptionalsKt.getOrNull(primaryCallScope);
     if (holder != null) {
       HasCallEventLogger provider = (HasCallEventLogger) holder.getComponent(HasCallEventLogger.class);
       if (provider != null) {

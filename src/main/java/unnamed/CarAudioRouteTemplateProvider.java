@@ -6,11 +6,15 @@ import androidx.car.app.model.Header;
 import androidx.car.app.model.ListTemplate;
 import androidx.car.app.model.Row;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Creates a screen for toggling the current audio state of the call. */
 public final class CarAudioRouteTemplateProvider implements TabTemplateCreator {
@@ -19,8 +23,8 @@ public final class CarAudioRouteTemplateProvider implements TabTemplateCreator {
 
   private final CallScopesImpl callScopes;
   public CarAudioRouteTemplateProvider(SharpieCallRepository cuiSemanticLoggerFactory, CallScopesImpl callScopes) {
-    KotlinHelpers.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-    KotlinHelpers.checkNotNullParameter(callScopes, "callScopes");
+    Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(callScopes, "callScopes");
     this.cuiSemanticLoggerFactory = cuiSemanticLoggerFactory;
     this.callScopes = callScopes;
   }
@@ -42,7 +46,7 @@ public final class CarAudioRouteTemplateProvider implements TabTemplateCreator {
   public final Object createTemplate(
       Object model,
       CallContext3 carContext,
-      aoqn continuation
+      Continuation continuation
   ) {
     // The model must be an AudioRouteSelectorUiState; any other type fails this cast.
     AudioRouteSelectorUiState uiState = (AudioRouteSelectorUiState) model;
@@ -62,7 +66,7 @@ public final class CarAudioRouteTemplateProvider implements TabTemplateCreator {
       for (Object device : btDevices) {
         String alias = ((BluetoothDeviceEntry)device).name;
         // Throws rather than let the count wrap past Integer.MAX_VALUE.
-        if ((alias == null) && (++noAliasCount < 0)) KotlinHelpers.throwIndexOverflow();
+        if ((alias == null) && (++noAliasCount < 0)) CollectionsKt.throwIndexOverflow();
       }
       if (noAliasCount > 1) hasMultipleUnnamedDevices = true;
     }
@@ -81,7 +85,7 @@ public final class CarAudioRouteTemplateProvider implements TabTemplateCreator {
           alias = carContext.getString(2132017465) + " " + count;
         } else {
           alias = carContext.getString(2132017465);
-          KotlinHelpers.checkNotNull(alias);
+          Intrinsics.checkNotNull(alias);
         }
       }
       RowBuilder btRow = new RowBuilder();
@@ -103,7 +107,7 @@ public final class CarAudioRouteTemplateProvider implements TabTemplateCreator {
       noAliasCount2 = count;
     }
     Iterable supportedRoutes = uiState.supportedRouteEntries;
-    ArrayList supportedRouteRows = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(supportedRoutes, 10));
+    ArrayList supportedRouteRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supportedRoutes, 10));
     for (AudioRouteEntry entry : (Iterable<AudioRouteEntry>) supportedRoutes) {
       RowBuilder routeRow = new RowBuilder();
       AudioRoute route = entry.audioRoute;
@@ -114,7 +118,7 @@ public final class CarAudioRouteTemplateProvider implements TabTemplateCreator {
       switch (route.ordinal()) {
         case 0:
           title = carContext.getString(2132017467);
-          KotlinHelpers.checkNotNullExpressionValue(title, "getString(...)");
+          Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
           icon = CarIconUtils.makeCarIcon(carContext, 2131231538);
           break;
         case 1:
@@ -122,12 +126,12 @@ public final class CarAudioRouteTemplateProvider implements TabTemplateCreator {
           throw new AssertionError("Unexpected Audio Route");
         case 2:
           title = carContext.getString(2132017466);
-          KotlinHelpers.checkNotNullExpressionValue(title, "getString(...)");
+          Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
           icon = CarIconUtils.makeCarIcon(carContext, 2131231397);
           break;
         case 3:
           title = carContext.getString(2132017470);
-          KotlinHelpers.checkNotNullExpressionValue(title, "getString(...)");
+          Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
           icon = CarIconUtils.makeCarIcon(carContext, 2131231615);
           break;
       }
@@ -154,12 +158,12 @@ public final class CarAudioRouteTemplateProvider implements TabTemplateCreator {
     // is no primary call scope.
     SharpieCallRepository callRepository = this.cuiSemanticLoggerFactory;
     Optional primaryCallScope = this.callScopes.getPrimaryCallScope();
-    KotlinHelpers.checkNotNullExpressionValue(primaryCallScope, "getPrimaryCallScope(...)");
-    ComponentHolder3 primaryScopeHolder = (ComponentHolder3) KotlinHelpers.unwrapOptional(primaryCallScope);
+    Intrinsics.checkNotNullExpressionValue(primaryCallScope, "getPrimaryCallScope(...)");
+    ComponentHolder3 primaryScopeHolder = (ComponentHolder3) OptionalsKt.getOrNull(primaryCallScope);
     callRepository.getByKey((String) (primaryScopeHolder != null ? primaryScopeHolder.sessionId : null)).logEvent(CallUiEvent.ANDROID_AUTO_AUDIO_ROUTE_SELECTOR_SCREEN_SHOWN);
     Optional primaryCallScope2 = this.callScopes.getPrimaryCallScope();
-    KotlinHelpers.checkNotNullExpressionValue(primaryCallScope2, "getPrimaryCallScope(...)");
-    ComponentHolder3 primaryScopeHolder2 = (ComponentHolder3) KotlinHelpers.unwrapOptional(primaryCallScope2);
+    Intrinsics.checkNotNullExpressionValue(primaryCallScope2, "getPrimaryCallScope(...)");
+    ComponentHolder3 primaryScopeHolder2 = (ComponentHolder3) OptionalsKt.getOrNull(primaryCallScope2);
     InCallImpressionLogger dialpadLoggerHost = null;
     if (primaryScopeHolder2 != null) {
       PrimaryCallScopeHolder scopeHolder = (PrimaryCallScopeHolder) primaryScopeHolder2.getComponent(PrimaryCallScopeHolder.class);

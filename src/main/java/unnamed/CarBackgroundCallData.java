@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a display name and photo. Equality and hashing use exactly these two fields.
  */
@@ -10,7 +12,7 @@ public final class CarBackgroundCallData {
   public final PhotoInfo photoInfo;
 
   public CarBackgroundCallData(String displayName, PhotoInfo photoInfo) {
-    aoti.j(photoInfo, "photoInfo");
+    Intrinsics.checkNotNullParameter(photoInfo, "photoInfo");
     this.displayName = displayName;
     this.photoInfo = photoInfo;
   }
@@ -23,8 +25,8 @@ public final class CarBackgroundCallData {
     }
     CarBackgroundCallData data = (CarBackgroundCallData) other;
     // Two instances are equal only when both names and both photos compare equal.
-    return aoti.r(this.displayName, data.displayName)
-        && aoti.r(this.photoInfo, data.photoInfo);
+    return Intrinsics.areEqual(this.displayName, data.displayName)
+        && Intrinsics.areEqual(this.photoInfo, data.photoInfo);
   }
 
   @Override

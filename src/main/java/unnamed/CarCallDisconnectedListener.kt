@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -36,6 +37,6 @@ class CarCallDisconnectedListener(
 
   companion object {
     val logger =
-      aisw.i("com/android/dialer/androidauto/impl/incall/listener/CarCallDisconnectedListener")
+      GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/incall/listener/CarCallDisconnectedListener")
   }
 }

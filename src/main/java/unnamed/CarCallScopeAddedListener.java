@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
+import kotlin.Unit;
 
 public final class CarCallScopeAddedListener implements CallScopeAddedListener2 {
 
-  private static final aisw LOGGER = aisw.i("com/android/dialer/androidauto/impl/incall/listener/CarCallScopeAddedListener");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/incall/listener/CarCallScopeAddedListener");
 
   /**
    * Shared flow that receives a signal each time a call scope is added.
@@ -21,9 +23,9 @@ public final class CarCallScopeAddedListener implements CallScopeAddedListener2 
   public final void onCallScopeAdded(Call.Details callDetails) {
     // The emission result is only logged; a failed emission is neither retried nor reported to
     // callers.
-    boolean emitResult = this.callScopeAddedEvents.d(aooh.a);
-    ((aist) LOGGER.b()
-        .l("com/android/dialer/androidauto/impl/incall/listener/CarCallScopeAddedListener", "onCallScopeAdded", 22, "CarCallScopeAddedListener.kt"))
-        .y("Emitting to CarCallScopeAdded flow, result = %s", emitResult);
+    boolean emitResult = this.callScopeAddedEvents.d(Unit.INSTANCE);
+    ((GoogleLogger.Api) LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/listener/CarCallScopeAddedListener", "onCallScopeAdded", 22, "CarCallScopeAddedListener.kt"))
+        .log("Emitting to CarCallScopeAdded flow, result = %s", emitResult);
   }
 }

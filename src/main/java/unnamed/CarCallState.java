@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 import android.telecom.Call;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CarCallState implements CallScopeAddedListener2 {
   private final CallController callController;
@@ -11,9 +13,9 @@ public final class CarCallState implements CallScopeAddedListener2 {
   public CarCallState(HoldForMeFeatures callScopeSeed,
                       CallController callController,
                       EndCallButtonListener endCallButtonListener) {
-    aoti.j(callScopeSeed, "callScopeSeed");
-    aoti.j(callController, "callController");
-    aoti.j(endCallButtonListener, "endCallButtonListener");
+    Intrinsics.checkNotNullParameter(callScopeSeed, "callScopeSeed");
+    Intrinsics.checkNotNullParameter(callController, "callController");
+    Intrinsics.checkNotNullParameter(endCallButtonListener, "endCallButtonListener");
     this.callController = callController;
     this.endCallButtonListener = endCallButtonListener;
     Call.Details details = ((Call) callScopeSeed.delegate).getDetails();
@@ -22,14 +24,14 @@ public final class CarCallState implements CallScopeAddedListener2 {
 
   private static String resolveDisplayName(Call.Details details) {
     String caller = details.getCallerDisplayName();
-    String callerAccepted = (caller == null || aotw.N(caller)) ? null : caller;
+    String callerAccepted = (caller == null || StringsKt.isBlank(caller)) ? null : caller;
     String contact = details.getContactDisplayName();
-    String contactAccepted = (contact == null || aotw.N(contact)) ? null : contact;
+    String contactAccepted = (contact == null || StringsKt.isBlank(contact)) ? null : contact;
     Uri handle = details.getHandle();
     String handleAccepted = null;
     if (handle != null) {
       String sspLocal = handle.getSchemeSpecificPart();
-      if (sspLocal != null && !aotw.N(sspLocal)) {  // aotw.N isBlank
+      if (sspLocal != null && !StringsKt.isBlank(sspLocal)) {  // aotw.N isBlank
         handleAccepted = sspLocal;
       }
     }

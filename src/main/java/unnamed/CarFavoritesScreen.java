@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Car screen for one favorite. It shows one row per distinct title among the favorite's voice and
@@ -27,12 +28,12 @@ public final class CarFavoritesScreen extends ud {
 
   public CarFavoritesScreen(Context appContext, tv carContext, CompactFavorite favorite, CarPreCall preCall, TraceCreation traceCreation, DialerLoggingBindings loggingBindings, SharpieCallRepository cuiSemanticLoggerFactory) {
     super(carContext);
-    aoti.j(appContext, "appContext");
-    aoti.j(carContext, "carContext");
-    aoti.j(favorite, "favorite");
-    aoti.j(traceCreation, "traceCreation");
-    aoti.j(loggingBindings, "loggingBindings");
-    aoti.j(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(carContext, "carContext");
+    Intrinsics.checkNotNullParameter(favorite, "favorite");
+    Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
     this.appContext = appContext;
     this.carContext = carContext;
     this.favorite = favorite;
@@ -67,7 +68,7 @@ public final class CarFavoritesScreen extends ud {
     // with no constant, which becomes UNRECOGNIZED.
     for (Object element : channels) {
       CallTypeHolder channel = (CallTypeHolder) element;
-      aoti.j(channel, "channel");
+      Intrinsics.checkNotNullParameter(channel, "channel");
       int typeVal = channel.type;
 
       CallType2 ct = CallType2.forNumber(typeVal);

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.android.dialer.androidauto.impl.caricons.CarIconContentProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume step for loadCarIcon.
  */
-public final class CarIconResultContinuation extends aord {
+public final class CarIconResultContinuation extends ContinuationImpl {
     public int state;
     public Object value;
     final CarIconContentProvider provider;

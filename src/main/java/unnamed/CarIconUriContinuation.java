@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.android.dialer.androidauto.impl.caricons.CarIconContentProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume step for loadCallBackgroundViaGlide.
  */
-public final class CarIconUriContinuation extends aord {
+public final class CarIconUriContinuation extends ContinuationImpl {
     public Object value;
     public String phoneNumber;
     public int state;

@@ -4,6 +4,19 @@ import android.content.Context;
 
 import androidx.car.app.model.CarIcon;
 import androidx.core.graphics.drawable.IconCompat;
+import com.google.common.util.concurrent.Futures;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Static helpers that build car icons, register event listeners and emit the Compose rows used on
@@ -47,7 +60,7 @@ public final class CarIconUtils {
       if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          // The disabled color is the content color at 40% alpha.
          CornerBasedShape colors = ByteBufferUtils.iconButtonColors(CommonUtils.getLocalStyle(restartComposer).contentColor, 0L, ColorFormatter.withAlpha(CommonUtils.getLocalStyle(restartComposer).contentColor, 0.4F), 0L, restartComposer, 10);
-         ByteBufferUtils.IconButton(onClick, SizeModifiers.height(modifier, 60.0F), true, colors, null, null, BadgeIcon.CONTENT, restartComposer, dirty & 14 | 1573248, 48);
+         ByteBufferUtils.IconButton(onClick, SizeKt.height(modifier, 60.0F), true, colors, null, null, BadgeIcon.CONTENT, restartComposer, dirty & 14 | 1573248, 48);
       } else {
          restartComposer.skipToGroupEnd();
       }
@@ -56,7 +69,7 @@ public final class CarIconUtils {
       // re-runs this function with the original changed flags.
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProviderModifierLambda(onClick, modifier, changed, 11);
+         scope.updateScope(new ProviderModifierLambda(onClick, modifier, changed, 11));
       }
 
    }
@@ -90,64 +103,64 @@ public final class CarIconUtils {
       // means every argument is unchanged.
       if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          EmptyColorValue empty = ColorValue.EMPTY;
-         ColorValue rowModifier = SizeModifiers.fillMaxWidth(ThemeTokens.paddingAll(empty, 16.0F), 1.0F);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+         ColorValue rowModifier = SizeKt.fillMaxWidth(ThemeTokens.paddingAll(empty, 16.0F), 1.0F);
+         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(12.0F), centerVertically, restartComposer, 54);
          ComposerImpl composerImpl = (ComposerImpl)restartComposer;
-         int rowKeyHash = MiscUtils2.hashLong(composerImpl.compositeKeyHash);
-         CompositionLocal rowLocals = composerImpl.currentCompositionLocalScope();
+         int rowKeyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
          ColorValue rowMaterialized = ModifierLayout.materialize(restartComposer, rowModifier);
-         Provider constructor = ComposeNodes.CONSTRUCTOR;
+         Provider constructor = ComposeUiNode.Companion.getConstructor();
          // Outer layout node: status image followed by the text column.
          restartComposer.startReusableNode();
          // Create a fresh layout node while inserting; otherwise reuse the node already at this
          // position.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             restartComposer.createNode(constructor);
          } else {
             restartComposer.useNode();
          }
 
-         BiMapper setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-         Updater.set(restartComposer, rowPolicy, setMeasurePolicy);
-         BiMapper setCompositionLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
-         Updater.set(restartComposer, rowLocals, setCompositionLocals);
+         BiMapper setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowPolicy)) { restartComposer.updateRememberedValue(rowPolicy); restartComposer.apply(rowPolicy, setMeasurePolicy); }
+         BiMapper setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowLocals)) { restartComposer.updateRememberedValue(rowLocals); restartComposer.apply(rowLocals, setCompositionLocals); }
          Integer boxedKeyHash = rowKeyHash;
-         BiMapper setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-         Updater.set(restartComposer, boxedKeyHash, setCompositeKeyHash);
+         BiMapper setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), boxedKeyHash)) { restartComposer.updateRememberedValue(boxedKeyHash); restartComposer.apply(boxedKeyHash, setCompositeKeyHash); }
          Mapper setRef = ComposeNodes.SET_REF;
          Updater.init(restartComposer, setRef);
-         BiMapper setModifier = ComposeNodes.SET_MODIFIER;
-         Updater.set(restartComposer, rowMaterialized, setModifier);
+         BiMapper setModifier = ComposeUiNode.Companion.getSetModifier();
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowMaterialized)) { restartComposer.updateRememberedValue(rowMaterialized); restartComposer.apply(rowMaterialized, setModifier); }
          WeightScope rowScope = BoxDefaults.INSTANCE;
-         StatusImages.StatusImage(status, SizeModifiers.size(empty, 40.0F), null, restartComposer, dirty & 14 | 48, 4);
+         StatusImages.StatusImage(status, SizeKt.size(empty, 40.0F), null, restartComposer, dirty & 14 | 48, 4);
          // Weight 1 with fill true makes the text column take all width left after the image.
          ColorValue columnModifier = rowScope.weight(empty, 1.0F, true);
-         MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangements.TOP, Alignments.START, restartComposer, 0);
-         int columnKeyHash = MiscUtils2.hashLong(composerImpl.compositeKeyHash);
-         CompositionLocal columnLocals = composerImpl.currentCompositionLocalScope();
+         MeasurePolicy columnPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
+         int columnKeyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
          ColorValue columnMaterialized = ModifierLayout.materialize(restartComposer, columnModifier);
          // Inner layout node holding the title, the subtitle and the chronometer.
          restartComposer.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             restartComposer.createNode(constructor);
          } else {
             restartComposer.useNode();
          }
 
-         Updater.set(restartComposer, columnPolicy, setMeasurePolicy);
-         Updater.set(restartComposer, columnLocals, setCompositionLocals);
-         Updater.set(restartComposer, columnKeyHash, setCompositeKeyHash);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnPolicy)) { restartComposer.updateRememberedValue(columnPolicy); restartComposer.apply(columnPolicy, setMeasurePolicy); }
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnLocals)) { restartComposer.updateRememberedValue(columnLocals); restartComposer.apply(columnLocals, setCompositionLocals); }
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnKeyHash)) { restartComposer.updateRememberedValue(columnKeyHash); restartComposer.apply(columnKeyHash, setCompositeKeyHash); }
          Updater.init(restartComposer, setRef);
-         Updater.set(restartComposer, columnMaterialized, setModifier);
-         ColorValue titleModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnMaterialized)) { restartComposer.updateRememberedValue(columnMaterialized); restartComposer.apply(columnMaterialized, setModifier); }
+         ColorValue titleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          Density titleStyle = ThemeTokens.typography(restartComposer).titleStyle;
          long titleColor = ThemeTokens.colors(restartComposer).primaryText;
          // Shifting by 3 moves title's slot (bits 4-6) into slot 0, so mask 14 forwards only
          // title's bits.
          int titleDirty = dirty >> 3;
          TextComposables.Text(title, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, restartComposer, titleDirty & 14 | 48, 24960, 110584);
-         ColorValue subtitleModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+         ColorValue subtitleModifier = SizeKt.fillMaxWidth(empty, 1.0F);
          Density bodyStyle = ThemeTokens.typography(restartComposer).bodyStyle;
          long subtitleColor = ThemeTokens.colors(restartComposer).secondaryText;
          // Shifting by 6 moves subtitle's slot (bits 7-9) into slot 0.
@@ -161,7 +174,7 @@ public final class CarIconUtils {
             // titleDirty & 896 takes dirty bits 10-12, which are startTime's, and places them at
             // bits 7-9.
             ValueHolder elapsed = ByteBufferUtils.rememberElapsedMillis(startTime, restartComposer, titleDirty & 896 | 54);
-            ColorValue chronometerModifier = TestTags.testTag(ThemeTokens.padding(empty, 3.0F, 0.0F, 2.0F, 0.0F), "beesly_chronometer");
+            ColorValue chronometerModifier = TestTagKt.testTag(ThemeTokens.padding(empty, 3.0F, 0.0F, 2.0F, 0.0F), "beesly_chronometer");
             long millis = ((ElapsedTime)elapsed.getValue()).millis;
             Density labelStyle = ThemeTokens.typography(restartComposer).labelStyle;
             ByteBufferUtils.ChronometerMillis(millis, chronometerModifier, ThemeTokens.colors(restartComposer).secondaryText, labelStyle, restartComposer, 48);
@@ -170,7 +183,7 @@ public final class CarIconUtils {
             restartComposer.startReplaceableGroup(-955644611);
             // subtitleDirty & 112 takes the same startTime bits 10-12 and places them at bits 4-6.
             ValueHolder elapsed = ByteBufferUtils.rememberElapsedText(startTime, restartComposer, subtitleDirty & 112 | 6);
-            ColorValue chronometerModifier = TestTags.testTag(ThemeTokens.padding(empty, 3.0F, 0.0F, 2.0F, 0.0F), "beesly_chronometer");
+            ColorValue chronometerModifier = TestTagKt.testTag(ThemeTokens.padding(empty, 3.0F, 0.0F, 2.0F, 0.0F), "beesly_chronometer");
             String text = (String)elapsed.getValue();
             Density labelStyle = ThemeTokens.typography(restartComposer).labelStyle;
             ByteBufferUtils.ChronometerText(text, chronometerModifier, ThemeTokens.colors(restartComposer).secondaryText, labelStyle, restartComposer, 48);
@@ -184,7 +197,7 @@ public final class CarIconUtils {
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.block = new StatusRowLambda(status, title, subtitle, startTime, changed, 7);
+         scope.updateScope(new StatusRowLambda(status, title, subtitle, startTime, changed, 7));
       }
 
    }
@@ -204,14 +217,14 @@ public final class CarIconUtils {
 
       // 3 keeps the force bit and state's "same" bit. 2 means state is unchanged and not forced.
       if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         BoxDefaults2.Surface(SizeModifiers.fillMaxSize(ColorValue.EMPTY, 1.0F), null, ThemeTokens.colors(restartComposer).surface, 0L, 0.0F, 0.0F, null, ThemeTokens.rememberLambda(-1466001799, new ModalContentLambda(state, 7), restartComposer), restartComposer, 122);
+         BoxDefaults2.Surface(SizeKt.fillMaxSize(ColorValue.EMPTY, 1.0F), null, ThemeTokens.colors(restartComposer).surface, 0L, 0.0F, 0.0F, null, ThemeTokens.rememberLambda(-1466001799, new ModalContentLambda(state, 7), restartComposer), restartComposer, 122);
       } else {
          restartComposer.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SingleValueLambda(state, changed, 15);
+         scope.updateScope(new SingleValueLambda(state, changed, 15));
       }
 
    }
@@ -225,28 +238,28 @@ public final class CarIconUtils {
       int dirty = ((changed & 6) == 0 ? (!restartComposer.changedInstance(onClick) ? 2 : 4) | changed : changed) | 48;
       if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          modifier = ColorValue.EMPTY;
-         ColorValue rowModifier = ThemeTokens.padding(KeyScopes.withSecondKey(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 24.0F, 24.0F, 24.0F, 32.0F);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.alignedSpacedBy(24.0F, Alignments.CENTER_HORIZONTALLY), centerVertically, restartComposer, 54);
+         ColorValue rowModifier = ThemeTokens.padding(KeyScopes.withSecondKey(SizeKt.fillMaxWidth(modifier, 1.0F)), 24.0F, 24.0F, 24.0F, 32.0F);
+         VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.alignedSpacedBy(24.0F, Alignment.Companion.getCenterHorizontally()), centerVertically, restartComposer, 54);
          ComposerImpl composerImpl = (ComposerImpl)restartComposer;
-         int keyHash = MiscUtils2.hashLong(composerImpl.compositeKeyHash);
-         CompositionLocal locals = composerImpl.currentCompositionLocalScope();
+         int keyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          ColorValue materialized = ModifierLayout.materialize(restartComposer, rowModifier);
-         Provider constructor = ComposeNodes.CONSTRUCTOR;
+         Provider constructor = ComposeUiNode.Companion.getConstructor();
          restartComposer.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             restartComposer.createNode(constructor);
          } else {
             restartComposer.useNode();
          }
 
-         Updater.set(restartComposer, rowPolicy, ComposeNodes.SET_MEASURE_POLICY);
-         Updater.set(restartComposer, locals, ComposeNodes.SET_COMPOSITION_LOCALS);
-         Updater.set(restartComposer, keyHash, ComposeNodes.SET_COMPOSITE_KEY_HASH);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowPolicy)) { restartComposer.updateRememberedValue(rowPolicy); restartComposer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), locals)) { restartComposer.updateRememberedValue(locals); restartComposer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), keyHash)) { restartComposer.updateRememberedValue(keyHash); restartComposer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
          Updater.init(restartComposer, ComposeNodes.SET_REF);
-         Updater.set(restartComposer, materialized, ComposeNodes.SET_MODIFIER);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          // dirty & 14 forwards onClick's change bits unchanged into the badge's slot 0.
-         IconBadge(onClick, SizeModifiers.fillMaxWidth(modifier, 0.5F), restartComposer, dirty & 14 | 48);
+         IconBadge(onClick, SizeKt.fillMaxWidth(modifier, 0.5F), restartComposer, dirty & 14 | 48);
          composerImpl.setSkipping(true);
       } else {
          restartComposer.skipToGroupEnd();
@@ -254,7 +267,7 @@ public final class CarIconUtils {
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProviderModifierLambda(onClick, modifier, changed, 12);
+         scope.updateScope(new ProviderModifierLambda(onClick, modifier, changed, 12));
       }
 
    }

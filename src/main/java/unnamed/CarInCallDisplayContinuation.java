@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps loadFavoritesTabData's state and result across a suspension.
  */
-final class CarInCallDisplayContinuation extends aord {
+final class CarInCallDisplayContinuation extends ContinuationImpl {
   Object result;
 
   int label;
@@ -13,13 +16,13 @@ final class CarInCallDisplayContinuation extends aord {
   final FavoritesTabScreenProvider provider;
 
   public CarInCallDisplayContinuation(FavoritesTabScreenProvider provider,
-      aoqn completion) {
+      Continuation completion) {
     super(completion);
     this.provider = provider;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit of label marks this re-entry as a resume of this continuation.
     label |= 0x80000000;

@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Collection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspending job that pushes the in-call screen when calls need it, running that check under the
  * executor trace. label is the resume point: 0 start, 1 after launch, 2 after an untraced push, 3
  * after a traced push.
  */
-public final class CarInCallRegistrationJob extends aorh implements aoso {
+public final class CarInCallRegistrationJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   int label;
 
@@ -18,7 +26,7 @@ public final class CarInCallRegistrationJob extends aorh implements aoso {
   final CarInCallController controller;
 
   public CarInCallRegistrationJob(CarInCallController controller,
-      aoqn completion) {
+      Continuation completion) {
     super(2, completion);
     this.controller = controller;
   }
@@ -27,16 +35,16 @@ public final class CarInCallRegistrationJob extends aorh implements aoso {
    * Every invocation builds a fresh job at label 0 and runs it until it first suspends.
    */
   @Override
-  public final Object a(Object unit, Object completion) {
-    aoqn continuation = c((aooh) unit, (aoqn) completion);
-    aooh unitValue = aooh.a;
-    return ((CarInCallRegistrationJob) continuation).b(unitValue);
+  public final Object invoke(Object unit, Object completion) {
+    Continuation continuation = create((Unit) unit, (Continuation) completion);
+    Unit unitValue = Unit.INSTANCE;
+    return ((CarInCallRegistrationJob) continuation).invokeSuspend(unitValue);
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     try {
-      Object suspended = aoqu.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       done: {
         TraceMode mode;
@@ -56,7 +64,7 @@ public final class CarInCallRegistrationJob extends aorh implements aoso {
                   state = (TraceState) this.state;
                   previousTrace = (TraceSpan) this.slot;
                   try {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     break restore;
                   } catch (Throwable t) {
                     failure = t;
@@ -65,7 +73,7 @@ public final class CarInCallRegistrationJob extends aorh implements aoso {
                 }
                 // Label 2 never swapped the trace, so finishing needs no restore.
                 try {
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   break done;
                 } catch (Throwable t) {
                   error = t;
@@ -74,9 +82,9 @@ public final class CarInCallRegistrationJob extends aorh implements aoso {
                 }
               }
               controller = (CarInCallController) this.slot;
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              aoti.df(result);
+              ResultKt.throwOnFailure(result);
               controller = this.controller;
               // The controller is kept in slot so that resuming at label 1 finds it.
               this.slot = controller;
@@ -124,16 +132,16 @@ public final class CarInCallRegistrationJob extends aorh implements aoso {
               traceState.mode = (trace == TraceSentinels.NONE) ? TraceMode.SKIP_TRACE : TraceMode.EXECUTOR_TRACE;
               previousTrace = TraceUtils.swapTrace(traceCtx, trace);
               try {
-                aist logApi = (aist) CarInCallController.logger.b()
-                    .l("com/android/dialer/androidauto/impl/incall/CarInCallController",
+                GoogleLogger.Api logApi = (GoogleLogger.Api) CarInCallController.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/CarInCallController",
                         "registerInCallController$<anonymous>$<anonymous>$<anonymous>", 120,
                         "CarInCallController.kt");
                 CallScopesImpl callScopes = controller.callScopes;
-                logApi.C("Creating in call screen if necessary: hasOngoingCallScope = %s, isInCallScreenPushed=%s",
+                logApi.log("Creating in call screen if necessary: hasOngoingCallScope = %s, isInCallScreenPushed=%s",
                     callScopes.getAll().size(), controller.isInCallScreenPushed());
 
                 Collection all = callScopes.getAll();
-                aoti.i(all, "getAllCallScopes(...)");
+                Intrinsics.checkNotNullExpressionValue(all, "getAllCallScopes(...)");
                 // Push only when all of these hold: a call exists, no screen is pushed, at least
                 // one call is not ringing (two scopes both ringing skips), and not every call is
                 // audio-processing or disconnected.
@@ -164,16 +172,16 @@ public final class CarInCallRegistrationJob extends aorh implements aoso {
             }
 
             try {
-              aist logApi = (aist) CarInCallController.logger.b()
-                  .l("com/android/dialer/androidauto/impl/incall/CarInCallController",
+              GoogleLogger.Api logApi = (GoogleLogger.Api) CarInCallController.logger.atInfo()
+                  .withInjectedLogSite("com/android/dialer/androidauto/impl/incall/CarInCallController",
                       "registerInCallController$<anonymous>$<anonymous>$<anonymous>", 120,
                       "CarInCallController.kt");
               CallScopesImpl callScopes = controller.callScopes;
-              logApi.C("Creating in call screen if necessary: hasOngoingCallScope = %s, isInCallScreenPushed=%s",
+              logApi.log("Creating in call screen if necessary: hasOngoingCallScope = %s, isInCallScreenPushed=%s",
                   callScopes.getAll().size(), controller.isInCallScreenPushed());
 
               Collection all = callScopes.getAll();
-              aoti.i(all, "getAllCallScopes(...)");
+              Intrinsics.checkNotNullExpressionValue(all, "getAllCallScopes(...)");
               if (!all.isEmpty()
                   && !controller.isInCallScreenPushed()
                   && callScopes.getAll().size() != callScopes.getByState(CallState4.RINGING).size()
@@ -207,14 +215,14 @@ public final class CarInCallRegistrationJob extends aorh implements aoso {
         TraceUtils.swapTrace(TraceUtils.currentContext(), previousTrace);
         state.mode = mode;
       }
-      return aooh.a;
+      return Unit.INSTANCE;
     } catch (Throwable undeclared) {
       throw rethrowUndeclared(undeclared);
     }
   }
 
   @Override
-  public final aoqn c(Object value, aoqn completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new CarInCallRegistrationJob(this.controller, completion);
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps buildGridItems' state, including three list builders, across a suspension.
  */
-final class CarInCallStateContinuation extends aord {
+final class CarInCallStateContinuation extends ContinuationImpl {
   Object result;
 
   Object stateA;
@@ -19,13 +22,13 @@ final class CarInCallStateContinuation extends aord {
   final FavoritesTabScreenProvider provider;
 
   public CarInCallStateContinuation(FavoritesTabScreenProvider provider,
-      aoqn completion) {
+      Continuation completion) {
     super(completion);
     this.provider = provider;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit of label marks this re-entry as a resume of this continuation.
     label |= 0x80000000;

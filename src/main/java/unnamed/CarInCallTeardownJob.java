@@ -1,13 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspending job for when no call scopes remain. It refreshes call scopes, then account state,
  * then clears the in-call screen and cancels its listener job. Labels: 0 start, 1 after launch, 2
  * and 3 after the untraced updates, 4 and 5 after the traced ones.
  */
-public final class CarInCallTeardownJob extends aorh implements aoso {
+public final class CarInCallTeardownJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
   int label;
 
@@ -19,22 +26,22 @@ public final class CarInCallTeardownJob extends aorh implements aoso {
   final CarInCallController controller;
 
   public CarInCallTeardownJob(CarInCallController controller,
-      aoqn completion) {
+      Continuation completion) {
     super(2, completion);
     this.controller = controller;
   }
 
   @Override
-  public final Object a(Object unit, Object completion) {
-    aoqn continuation = c((aooh) unit, (aoqn) completion);
-    aooh unitValue = aooh.a;
-    return ((CarInCallTeardownJob) continuation).b(unitValue);
+  public final Object invoke(Object unit, Object completion) {
+    Continuation continuation = create((Unit) unit, (Continuation) completion);
+    Unit unitValue = Unit.INSTANCE;
+    return ((CarInCallTeardownJob) continuation).invokeSuspend(unitValue);
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     try {
-      Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+      Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       done: {
         TraceMode mode;
@@ -61,7 +68,7 @@ public final class CarInCallTeardownJob extends aorh implements aoso {
                               trace = (TraceSpan) this.trace;
                               controller = (CarInCallController) this.current;
                               try {
-                                aoti.df(result);
+                                ResultKt.throwOnFailure(result);
                                 break clearTraced;
                               } catch (Throwable t) {
                                 failure = t;
@@ -72,7 +79,7 @@ public final class CarInCallTeardownJob extends aorh implements aoso {
                             trace = (TraceSpan) this.trace;
                             controller = (CarInCallController) this.current;
                             try {
-                              aoti.df(result);
+                              ResultKt.throwOnFailure(result);
                               break updateAccountTraced;
                             } catch (Throwable t) {
                               failure = t;
@@ -83,7 +90,7 @@ public final class CarInCallTeardownJob extends aorh implements aoso {
                           // next.
                           controller = (CarInCallController) this.current;
                           try {
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             break clear;
                           } catch (Throwable t) {
                             error = t;
@@ -94,7 +101,7 @@ public final class CarInCallTeardownJob extends aorh implements aoso {
                         // Label 2 means call scopes are updated, so account state comes next.
                         controller = (CarInCallController) this.current;
                         try {
-                          aoti.df(result);
+                          ResultKt.throwOnFailure(result);
                           break updateAccount;
                         } catch (Throwable t) {
                           error = t;
@@ -103,9 +110,9 @@ public final class CarInCallTeardownJob extends aorh implements aoso {
                         }
                       }
                       controller = (CarInCallController) this.current;
-                      aoti.df(result);
+                      ResultKt.throwOnFailure(result);
                     } else {
-                      aoti.df(result);
+                      ResultKt.throwOnFailure(result);
                       controller = this.controller;
                       // The controller is kept in current so that resuming at label 1 finds it.
                       this.current = controller;
@@ -213,9 +220,9 @@ public final class CarInCallTeardownJob extends aorh implements aoso {
                   // set.
                   CarInCallController.clearInCallScreen(controller);
 
-                  aoze job = controller.inCallScreenJob;
+                  Job job = controller.inCallScreenJob;
                   if (job != null) {
-                    job.t(new CancellationException(
+                    job.cancel(new CancellationException(
                         "All calls ended, cancelling displayed call change listener job."));
                   }
                   break done;
@@ -244,9 +251,9 @@ public final class CarInCallTeardownJob extends aorh implements aoso {
             try {
               CarInCallController.clearInCallScreen(controller);
 
-              aoze job = controller.inCallScreenJob;
+              Job job = controller.inCallScreenJob;
               if (job != null) {
-                job.t(new CancellationException(
+                job.cancel(new CancellationException(
                     "All calls ended, cancelling displayed call change listener job."));
               }
               break restore;
@@ -268,14 +275,14 @@ public final class CarInCallTeardownJob extends aorh implements aoso {
         TraceUtils.swapTrace(TraceUtils.currentContext(), trace);
         traceState.mode = mode;
       }
-      return aooh.a;
+      return Unit.INSTANCE;
     } catch (Throwable undeclared) {
       throw rethrowUndeclared(undeclared);
     }
   }
 
   @Override
-  public final aoqn c(Object value, aoqn completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new CarInCallTeardownJob(this.controller, completion);
   }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
@@ -41,7 +42,7 @@ class CarInCallTemplateConverter(
 
   companion object {
     val logger =
-        Logger.forClassName("com/android/dialer/androidauto/impl/incall/CarInCallTemplateConverter")
+        GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/incall/CarInCallTemplateConverter")
   }
 
   private var isMuted = false

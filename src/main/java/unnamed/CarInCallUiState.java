@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type combining the voice call, the background call and the initial call. All three fields
  * take part in equals, hashCode and toString.
@@ -22,9 +24,9 @@ public final class CarInCallUiState {
         }
         if (other instanceof CarInCallUiState) {
             CarInCallUiState that = (CarInCallUiState) other;
-            return aoti.r(this.carVoiceModelData, that.carVoiceModelData)
-                    && aoti.r(this.backgroundCallData, that.backgroundCallData)
-                    && aoti.r(this.initialCallData, that.initialCallData);
+            return Intrinsics.areEqual(this.carVoiceModelData, that.carVoiceModelData)
+                    && Intrinsics.areEqual(this.backgroundCallData, that.backgroundCallData)
+                    && Intrinsics.areEqual(this.initialCallData, that.initialCallData);
         }
         return false;
     }

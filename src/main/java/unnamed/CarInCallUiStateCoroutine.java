@@ -14,12 +14,24 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.android.car.libraries.apphost.external.model.TimerSpan;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Suspendable body that builds the in-call template for callInfo, plus an optional background
@@ -28,8 +40,8 @@ import java.util.Set;
  * log, 6 after the unhold action, 7 after buildCallControls, and any other value after locking for
  * the screen log.
  */
-final class CarInCallUiStateCoroutine extends aorh
-        implements aoso
+final class CarInCallUiStateCoroutine extends SuspendLambda
+        implements Function2<Object, Object, Object>
 {
     /**
      * The Object fields below are spill slots whose meaning depends on resumePoint. For example,
@@ -53,7 +65,7 @@ final class CarInCallUiStateCoroutine extends aorh
     Object rowBuilder;
 
     public CarInCallUiStateCoroutine(CarInCallTemplateConverter owner, CarBackgroundCallData backgroundCall,
-            CarVoiceModelData callInfo, tv eventBusHost, aoqn completion)
+            CarVoiceModelData callInfo, tv eventBusHost, Continuation completion)
     {
         // 2 is the arity: the lambda takes a scope and a completion.
         super(2, completion);
@@ -65,18 +77,18 @@ final class CarInCallUiStateCoroutine extends aorh
 
     @Override
     public final
-    Object a(Object scope, Object completion) {
+    Object invoke(Object scope, Object completion) {
         // Every invocation runs on a fresh copy from c, so two runs never share spill slots or
         // resumePoint.
-        aoqn continuation = c((aoxv) scope, (aoqn) completion);
-        aooh unit = aooh.a;
-        return ((CarInCallUiStateCoroutine) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((CarInCallUiStateCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
     public final
-    Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         apiy mutex;
         CarInCallTemplateConverter converter;
         CarVoiceModelData voiceData;
@@ -98,7 +110,7 @@ final class CarInCallUiStateCoroutine extends aorh
                             headerStep: {
                                 Object lockedMutex;
                                 logTopRowShown: {
-                                    aonu icons;
+                                    kotlin.Pair icons;
                                     iconsLoaded: {
                                         CarIcon primaryIcon;
                                         CarIcon secondaryIcon;
@@ -112,15 +124,15 @@ final class CarInCallUiStateCoroutine extends aorh
                                                     backgroundJobDone: {
                                                         Object backgroundResult;
                                                         backgroundJobResumed: {
-                                                            aoyb backgroundJob;
+                                                            Deferred backgroundJob;
                                                             // On resume, each case restores the locals saved
                                                             // before that suspension, then jumps to the block
                                                             // that consumes the resumed value.
                                                             switch (this.resumePoint) {
                                                                 case 0:
                                                                     {
-                                                                        aoti.df(result);
-                                                                        aoxv coroutineScope = (aoxv) this.scope;
+                                                                        ResultKt.throwOnFailure(result);
+                                                                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                                                         CarInCallTemplateConverter owner = this.owner;
                                                                         // flowEnabled is read once and saved in scope at
                                                                         // every suspension. Later steps branch on it: with
@@ -137,13 +149,12 @@ final class CarInCallUiStateCoroutine extends aorh
                                                                             // The primary icon job always starts. The background
                                                                             // job starts only when a background call exists, so
                                                                             // backgroundJob stays null otherwise.
-                                                                            aoyb primaryJob = aoti.C(coroutineScope, 0,
-                                                                                    new MultiCaseSuspendLambda(owner, callInfo, context, null, 19), 3);
+                                                                            Deferred primaryJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                                    new MultiCaseSuspendLambda(owner, callInfo, context, null, 19));
                                                                             CarBackgroundCallData backgroundCall = this.backgroundCall;
                                                                             if (backgroundCall != null) {
-                                                                                backgroundJob = aoti.C(coroutineScope, 0,
-                                                                                        new MultiCaseSuspendLambda(owner, backgroundCall, context, null, 18),
-                                                                                        3);
+                                                                                backgroundJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                                        new MultiCaseSuspendLambda(owner, backgroundCall, context, null, 18));
                                                                             } else {
                                                                                 backgroundJob = null;
                                                                             }
@@ -153,7 +164,7 @@ final class CarInCallUiStateCoroutine extends aorh
                                                                             this.scope = flowEnabled;
                                                                             this.icon = backgroundJob;
                                                                             this.resumePoint = 1;
-                                                                            primaryResult = primaryJob.a(this);
+                                                                            primaryResult = primaryJob.await(this);
                                                                             if (primaryResult != suspended) {
                                                                                 break;
                                                                             }
@@ -173,26 +184,26 @@ final class CarInCallUiStateCoroutine extends aorh
                                                                         return suspended;
                                                                     }
                                                                 case 1:
-                                                                    backgroundJob = (aoyb) this.icon;
+                                                                    backgroundJob = (Deferred) this.icon;
                                                                     flowEnabled = (Boolean) this.scope;
-                                                                    aoti.df(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     primaryResult = result;
                                                                     break;
                                                                 case 2:
                                                                     primaryResult = this.icon;
                                                                     flowEnabled = (Boolean) this.scope;
-                                                                    aoti.df(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     backgroundResult = result;
                                                                     break backgroundJobResumed;
                                                                 case 3:
                                                                     flowEnabled = (Boolean) this.scope;
-                                                                    aoti.df(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     primaryIconResult = result;
                                                                     break primaryIconLoaded;
                                                                 case 4:
                                                                     primaryIcon = (CarIcon) this.icon;
                                                                     flowEnabled = (Boolean) this.scope;
-                                                                    aoti.df(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     backgroundIconResult = result;
                                                                     break backgroundIconResumed;
                                                                 case 5:
@@ -205,7 +216,7 @@ final class CarInCallUiStateCoroutine extends aorh
                                                                     builder = (CarTemplateBuilder) this.uiBuilder;
                                                                     backgroundIcon = (CarIcon) this.icon;
                                                                     flowEnabled = (Boolean) this.scope;
-                                                                    aoti.df(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break logTopRowShown;
                                                                 case 6:
                                                                     templateBuilder = (CarTemplateBuilder) this.backgroundData;
@@ -215,7 +226,7 @@ final class CarInCallUiStateCoroutine extends aorh
                                                                     voiceData = (CarVoiceModelData) this.uiBuilder;
                                                                     builder = (CarTemplateBuilder) this.icon;
                                                                     flowEnabled = (Boolean) this.scope;
-                                                                    aoti.df(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     unholdResult = result;
                                                                     break addUnholdAction;
                                                                 case 7:
@@ -226,7 +237,7 @@ final class CarInCallUiStateCoroutine extends aorh
                                                                     voiceData = (CarVoiceModelData) this.uiBuilder;
                                                                     builder = (CarTemplateBuilder) this.icon;
                                                                     flowEnabled = (Boolean) this.scope;
-                                                                    aoti.df(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     controlResult = result;
                                                                     break addControlAction;
                                                                 default:
@@ -234,7 +245,7 @@ final class CarInCallUiStateCoroutine extends aorh
                                                                     converter = (CarInCallTemplateConverter) this.uiBuilder;
                                                                     voiceData = (CarVoiceModelData) this.icon;
                                                                     builder = (CarTemplateBuilder) this.scope;
-                                                                    aoti.df(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break logScreenShown;
                                                             }
                                                             // With no background call there is no second await,
@@ -246,7 +257,7 @@ final class CarInCallUiStateCoroutine extends aorh
                                                             this.scope = flowEnabled;
                                                             this.icon = primaryResult;
                                                             this.resumePoint = 2;
-                                                            backgroundResult = backgroundJob.a(this);
+                                                            backgroundResult = backgroundJob.await(this);
                                                             if (backgroundResult == suspended) {
                                                                 return suspended;
                                                             }
@@ -256,7 +267,7 @@ final class CarInCallUiStateCoroutine extends aorh
                                                     // Both paths converge on the same pair: primary icon
                                                     // first, background icon second, and the second may
                                                     // be null.
-                                                    icons = new aonu(primaryResult, backgroundJobIcon);
+                                                    icons = new kotlin.Pair(primaryResult, backgroundJobIcon);
                                                     break iconsLoaded;
                                                 }
                                                 CarBackgroundCallData backgroundCall = this.backgroundCall;
@@ -277,10 +288,10 @@ final class CarInCallUiStateCoroutine extends aorh
                                             }
                                             secondaryIcon = (CarIcon) backgroundIconResult;
                                         }
-                                        icons = new aonu(primaryIcon, secondaryIcon);
+                                        icons = new kotlin.Pair(primaryIcon, secondaryIcon);
                                     }
-                                    CarIcon mainIcon = (CarIcon) icons.a;
-                                    backgroundIcon = (CarIcon) icons.b;
+                                    CarIcon mainIcon = (CarIcon) icons.getFirst();
+                                    backgroundIcon = (CarIcon) icons.getSecond();
                                     builder = new CarTemplateBuilder();
                                     templateBuilder = builder;
                                     voiceData = this.callInfo;
@@ -310,7 +321,7 @@ final class CarInCallUiStateCoroutine extends aorh
                                         // which shows 60 s already elapsed.
                                         SpannableStringBuilder subtitleBuilder = new SpannableStringBuilder(" ");
                                         Collection devices = converter.audioController.audioRouteManager.getSupportedBluetoothDevices();
-                                        aoti.i(devices, "getSupportedBluetoothDevices(...)");
+                                        Intrinsics.checkNotNullExpressionValue(devices, "getSupportedBluetoothDevices(...)");
                                         // The extra status text is appended only when no supported
                                         // Bluetooth device is reported. It goes after the space,
                                         // so offset 1 stays in place.
@@ -370,7 +381,7 @@ final class CarInCallUiStateCoroutine extends aorh
                                             if (feature.showIndicatorText && converter.featureTextState != 5) {
                                                 converter.featureTextState = 4;
                                                 String label = feature.label;
-                                                aoti.i(label, "getLabel(...)");
+                                                Intrinsics.checkNotNullExpressionValue(label, "getLabel(...)");
                                                 SpannableStringBuilder labelBuilder = new SpannableStringBuilder(carContext.getString(2132019066,
                                                         label));
                                                 SpannableString labelText = new SpannableString(labelBuilder);
@@ -616,7 +627,7 @@ final class CarInCallUiStateCoroutine extends aorh
 
     @Override
     public final
-    aoqn c(Object coroutineScope, aoqn completion) {
+    Continuation create(Object coroutineScope, Continuation completion) {
         // The constructor arguments are copied and the scope is stored in the new instance, where
         // a and b read them.
         CarInCallUiStateCoroutine coroutine = new CarInCallUiStateCoroutine(owner, backgroundCall, callInfo, context, completion);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+
 public final class CarInCallUpdateFlowEmitter implements CallGraphListener {
-  private static final aisw logger = aisw.i("com/android/dialer/androidauto/impl/incall/listener/CarInCallUpdateListener");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/incall/listener/CarInCallUpdateListener");
   public final apdx updateFlow = apee.c(1, 0, 0, 6);
 
   @Override
   public final void onCallGraphUpdated() {
-    boolean emitted = updateFlow.d(aooh.a);
-    logger.b().l("com/android/dialer/androidauto/impl/incall/listener/CarInCallUpdateListener", "onCallGraphUpdated", 22, "CarInCallUpdateListener.kt").y("Emitting to CarInCallUpdate flow, result = %s", emitted);
+    boolean emitted = updateFlow.d(Unit.INSTANCE);
+    logger.atInfo().withInjectedLogSite("com/android/dialer/androidauto/impl/incall/listener/CarInCallUpdateListener", "onCallGraphUpdated", 22, "CarInCallUpdateListener.kt").log("Emitting to CarInCallUpdate flow, result = %s", emitted);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity of an initial call: id, label and state. carUi is mutable and left out of equals,
  * hashCode and toString, so replacing it never changes equality.
@@ -11,7 +13,7 @@ public final class CarInitialCallData {
     public CallActionTarget carUi;
 
     public CarInitialCallData(String callId, String displayLabel, CallState4 callState) {
-        aoti.j(displayLabel, "displayLabel");
+        Intrinsics.checkNotNullParameter(displayLabel, "displayLabel");
         this.callId = callId;
         this.displayLabel = displayLabel;
         this.callState = callState;
@@ -20,7 +22,7 @@ public final class CarInitialCallData {
     }
 
     public final void setCarUi(CallActionTarget carUi) {
-        aoti.j(carUi, "<set-?>");
+        Intrinsics.checkNotNullParameter(carUi, "<set-?>");
         this.carUi = carUi;
     }
 
@@ -31,7 +33,7 @@ public final class CarInitialCallData {
         }
         if (other instanceof CarInitialCallData) {
             CarInitialCallData that = (CarInitialCallData) other;
-            return aoti.r(this.callId, that.callId) && aoti.r(this.displayLabel, that.displayLabel) && this.callState == that.callState;
+            return Intrinsics.areEqual(this.callId, that.callId) && Intrinsics.areEqual(this.displayLabel, that.displayLabel) && this.callState == that.callState;
         }
         return false;
     }

@@ -132,7 +132,7 @@ class CarIntentController {
     loggingBindings: LoggingBindings,
     controller: ScreenController,
     callActions: CallActions,
-    enableCallLogInCompose: InstanceProvider<*>,
+    enableCallLogInCompose: javax.inject.Provider<*>,
   ) {
     tabModel = tikTokAlertDialogs
     context = activity
@@ -302,7 +302,7 @@ class CarIntentController {
     val dobbyStateListenerMap = (loggerFactory as ComponentBindings).asMap()
     for ((dobbyClientType, dobbyStateListener) in dobbyStateListenerMap) {
       val isDobbyClientActive = activeClients.contains(dobbyClientType as DobbyClientType)
-      ((dobbyStateListener as InstanceProvider<*>).get() as DobbyStateListener)
+      ((dobbyStateListener as javax.inject.Provider<*>).get() as DobbyStateListener)
         .onActiveStateChanged(isDobbyClientActive)
     }
   }
@@ -354,7 +354,7 @@ class CarIntentController {
     // type, and the provider is only asked for an instance after the lookup succeeds.
     val disclosure = (loggingBindings as ComponentBindings).asMap()[disclosureType]
       ?: error("Disclosure not found for type: $disclosureType")
-    return (disclosure as InstanceProvider<*>).get() as DisclosureView
+    return (disclosure as javax.inject.Provider<*>).get() as DisclosureView
   }
 
   /**

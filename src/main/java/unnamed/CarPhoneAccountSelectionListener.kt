@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.telecom.PhoneAccountHandle
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
@@ -31,12 +32,12 @@ class CarPhoneAccountSelectionListener(
     val handle1 = data.selectedAccountHandle
     // Check if phone account has been selected.
     handle1?.let {
-      logger.b().l(
+      logger.atInfo().withInjectedLogSite(
         "com/android/dialer/androidauto/impl/incall/listener/CarPhoneAccountSelectionListener",
         "callPreferredAccountOrCreateAccountSelection",
         40,
         "CarPhoneAccountSelectionListener.kt",
-      ).v("Phone account handle was auto selected.")
+      ).log("Phone account handle was auto selected.")
       // use closes the trace even when phoneAccountSelected throws.
       aiwi.bm(
         504,
@@ -46,12 +47,12 @@ class CarPhoneAccountSelectionListener(
       }
     }
       ?: run {
-        logger.b().l(
+        logger.atInfo().withInjectedLogSite(
           "com/android/dialer/androidauto/impl/incall/listener/CarPhoneAccountSelectionListener",
           "callPreferredAccountOrCreateAccountSelection",
           45,
           "CarPhoneAccountSelectionListener.kt",
-        ).v("Create account selector because no default account was set.")
+        ).log("Create account selector because no default account was set.")
         // The state carries the account list, a selection callback and an analytics callback for
         // clicks.
         carAccountSelectorDataFlow.state.emit(CarAccountSelectorUiState(
@@ -73,6 +74,6 @@ class CarPhoneAccountSelectionListener(
   }
   private companion object {
     val logger =
-      aisw.i("com/android/dialer/androidauto/impl/incall/listener/CarPhoneAccountSelectionListener")
+      GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/incall/listener/CarPhoneAccountSelectionListener")
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps findCallTarget's result and resume label across a suspension.
  */
-final class CarPhotoDisplayContinuation extends aord {
+final class CarPhotoDisplayContinuation extends ContinuationImpl {
   Object result;
 
   int label;
@@ -11,13 +14,13 @@ final class CarPhotoDisplayContinuation extends aord {
   final CallScopeCoordinator coordinator;
 
   public CarPhotoDisplayContinuation(CallScopeCoordinator coordinator,
-      aoqn completion) {
+      Continuation completion) {
     super(completion);
     this.coordinator = coordinator;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit of label marks this re-entry as a resume.
     label |= 0x80000000;

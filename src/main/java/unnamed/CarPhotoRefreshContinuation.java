@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps collectCallUpdates' state across a suspension, including trace state and mode fields.
  */
-final class CarPhotoRefreshContinuation extends aord {
+final class CarPhotoRefreshContinuation extends ContinuationImpl {
   Object result;
 
   Object spare1;
@@ -18,13 +21,13 @@ final class CarPhotoRefreshContinuation extends aord {
   final CallScopeCoordinator coordinator;
 
   public CarPhotoRefreshContinuation(CallScopeCoordinator coordinator,
-      aoqn completion) {
+      Continuation completion) {
     super(completion);
     this.coordinator = coordinator;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit of label marks this re-entry as a resume of this continuation.
     label |= 0x80000000;

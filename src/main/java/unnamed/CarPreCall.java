@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 
@@ -7,6 +8,8 @@ import com.android.dialer.callintent.CallIntent;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference "Car PreCall" means all work needs to be done before call initiated in Android Auto
@@ -14,7 +17,7 @@ import java.util.Iterator;
  */
 public final class CarPreCall {
 
-  private static final aisw logger = aisw.i("com/android/dialer/androidauto/impl/precall/CarPreCall");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/precall/CarPreCall");
 
   private final CallLauncher permissionChecker;
   private final DialpadStateHolder dialpadModel;
@@ -29,17 +32,17 @@ public final class CarPreCall {
       CuiSemanticLoggerFactory cuiSemanticLoggerFactory,
       aonn isEnabledSupplier) {
     this.permissionChecker = permissionChecker;
-    aoti.j(dialpadModel, "dialpadModel");
+    Intrinsics.checkNotNullParameter(dialpadModel, "dialpadModel");
     this.dialpadModel = dialpadModel;
-    aoti.j(tabModel, "tabModel");
+    Intrinsics.checkNotNullParameter(tabModel, "tabModel");
     this.tabModel = tabModel;
-    aoti.j(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+    Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
     this.cuiSemanticLoggerFactory = cuiSemanticLoggerFactory;
     this.isEnabledSupplier = isEnabledSupplier;
   }
 
   public final void start(tv carContext, CallIntent.Builder builder) {
-    aoti.j(carContext, "carContext");
+    Intrinsics.checkNotNullParameter(carContext, "carContext");
     TraceSpan traceSpan = aiwi.bm(505, "CarPreCall_start");
 
     try {
@@ -51,13 +54,13 @@ public final class CarPreCall {
           if (aotw.x(uri.getScheme(), "", true)) {
             String dialpadNumber;
             String uriString = uri.toString();
-            aoti.i(uriString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
             String subString;
             if (aotw.P(uriString, '#')) {
               String uriFullString = uri.toString();
-              aoti.i(uriFullString, "toString(...)");
+              Intrinsics.checkNotNullExpressionValue(uriFullString, "toString(...)");
               subString = uriFullString.substring(4);
-              aoti.i(subString, "substring(...)");
+              Intrinsics.checkNotNullExpressionValue(subString, "substring(...)");
               subString = Uri.decode((String)subString);
             } else {
               subString = uri.getSchemeSpecificPart();
@@ -71,7 +74,7 @@ public final class CarPreCall {
             // Check if the number is used as an MMI code. If not, treat it as a telephone entry.
             CharSequence charSeq = PhoneNumberUtils.extractNetworkPortion(dialpadNumber);
             if (charSeq.length() == 0) {
-              ((aist)logger.d().l("com/android/dialer/androidauto/impl/precall/CarPreCall", "shouldBlockOrTrampolineNonDialpadCall", 98, "")).v("Blocking non-dialpad call with empty network portion");
+              ((GoogleLogger.Api)logger.atWarning().withInjectedLogSite("com/android/dialer/androidauto/impl/precall/CarPreCall", "shouldBlockOrTrampolineNonDialpadCall", 98, "")).log("Blocking non-dialpad call with empty network portion");
               blockedOrTrampolined = true;
             } else {
               blockedOrTrampolined = this.shouldBlockOrTrampolineNonDialpadCall(charSeq, dialpadNumber, carContext, builder);
@@ -83,17 +86,17 @@ public final class CarPreCall {
         }
       }
       if (!blockedOrTrampolined && !permissionChecker.placeCallIfPermitted(builder.build())) {
-        ((aist)logger.d().l("com/android/dialer/androidauto/impl/precall/CarPreCall", "start$<anonymous>", 61, "")).v("Either CALL_PHONE or READ_PHONE_STATE is missing");
+        ((GoogleLogger.Api)logger.atWarning().withInjectedLogSite("com/android/dialer/androidauto/impl/precall/CarPreCall", "start$<anonymous>", 61, "")).log("Either CALL_PHONE or READ_PHONE_STATE is missing");
         bki.b(carContext, carContext.getString(2132019751), 1).a();
       }
     } catch (Throwable throwable) {
       try {
         throw throwable;
       } finally {
-        aoti.Z(traceSpan, throwable);
+        AutoCloseableKt.closeFinally(traceSpan, throwable);
       }
     }
-    aoti.Z(traceSpan, (Throwable)null);
+    AutoCloseableKt.closeFinally(traceSpan, (Throwable)null);
   }
 
   /** @return True if the caller needs to abort the dial attempt. */
@@ -106,7 +109,7 @@ public final class CarPreCall {
     }
 
     // We do not currently allow MMI call from non-dialpad input. Trampoline to dialpad.
-    ((aist)logger.d().l("com/android/dialer/androidauto/impl/precall/CarPreCall", "shouldBlockOrTrampolineNonDialpadCall", 102, "")).v("Trampolining non-dialpad MMI/VSC call to Car Dialpad");
+    ((GoogleLogger.Api)logger.atWarning().withInjectedLogSite("com/android/dialer/androidauto/impl/precall/CarPreCall", "shouldBlockOrTrampolineNonDialpadCall", 102, "")).log("Trampolining non-dialpad MMI/VSC call to Car Dialpad");
     dialpadModel.updateNumber(number);
     tabModel.setSelectedTab(TabId.TAB_ID_DIALPAD);
     ue resultsManager = (ue)carContext.a(ue.class);
@@ -114,7 +117,7 @@ public final class CarPreCall {
     if (!currentScreens.isEmpty()) {
       for (Iterator it = currentScreens.iterator(); it.hasNext(); ) {
         ud screen = (ud)it.next();
-        if (aoti.r(screen.c, "googleDialer_tabScreen")) {
+        if (Intrinsics.areEqual(screen.c, "googleDialer_tabScreen")) {
           resultsManager.f();
           break;
         }

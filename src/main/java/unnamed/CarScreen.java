@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.car.app.model.TemplateWrapper;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collections;
 import java.util.Deque;

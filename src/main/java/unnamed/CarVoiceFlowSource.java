@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Both flows are returned as futures, so callers must wait for them to resolve.
  */

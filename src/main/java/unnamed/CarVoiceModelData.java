@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.base.Preconditions;
 
 /**
  * Model for the car voice call screen. Only the final fields count in equals, hashCode and

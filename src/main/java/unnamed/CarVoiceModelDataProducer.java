@@ -1,56 +1,64 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Builds one CarVoiceModelData from eleven inputs, then attaches the click callbacks, which do not
  * take part in its equality.
  */
-public final class CarVoiceModelDataProducer extends AbstractProducer {
+public final class CarVoiceModelDataProducer extends AbstractProducesMethodProducer {
 
-    public CarVoiceModelDataProducer(ProducerScope producerScope, ProducerScope producerRegistry,
-                                     ProducerSource callIdProvider,
-                                     ProducerSource outgoingCallRequestIdProvider,
-                                     ProducerSource isMutedProvider,
-                                     ProducerSource isEmergencyCallProvider,
-                                     ProducerSource audioRouteDrawableResProvider,
-                                     ProducerSource contactGridModelProvider,
-                                     ProducerSource callScopesProvider,
-                                     ProducerSource dtmfTonesPlayerProvider,
-                                     ProducerSource endCallButtonListenerProvider,
-                                     ProducerSource buttonClickedListenersProvider,
-                                     ProducerSource inCallButtonsProvider) {
-        super(producerRegistry, new ProducerKey(CarVoiceModelDataProducer.class), producerScope);
-        this.callIdProvider = ProviderUtils.memoize(callIdProvider);
-        this.outgoingCallRequestIdProvider = ProviderUtils.memoize(outgoingCallRequestIdProvider);
-        this.isMutedProvider = ProviderUtils.memoize(isMutedProvider);
-        this.isEmergencyCallProvider = ProviderUtils.memoize(isEmergencyCallProvider);
-        this.audioRouteDrawableResProvider = ProviderUtils.memoize(audioRouteDrawableResProvider);
-        this.contactGridModelProvider = ProviderUtils.memoize(contactGridModelProvider);
-        this.callScopesProvider = ProviderUtils.memoize(callScopesProvider);
-        this.dtmfTonesPlayerProvider = ProviderUtils.memoize(dtmfTonesPlayerProvider);
-        this.endCallButtonListenerProvider = ProviderUtils.memoize(endCallButtonListenerProvider);
-        this.buttonClickedListenersProvider = ProviderUtils.memoize(buttonClickedListenersProvider);
-        this.inCallButtonsProvider = ProviderUtils.memoize(inCallButtonsProvider);
+    public CarVoiceModelDataProducer(Provider producerScope, Provider producerRegistry,
+                                     Producer callIdProvider,
+                                     Producer outgoingCallRequestIdProvider,
+                                     Producer isMutedProvider,
+                                     Producer isEmergencyCallProvider,
+                                     Producer audioRouteDrawableResProvider,
+                                     Producer contactGridModelProvider,
+                                     Producer callScopesProvider,
+                                     Producer dtmfTonesPlayerProvider,
+                                     Producer endCallButtonListenerProvider,
+                                     Producer buttonClickedListenersProvider,
+                                     Producer inCallButtonsProvider) {
+        super(producerRegistry, ProducerToken.create(CarVoiceModelDataProducer.class), producerScope);
+        this.callIdProvider = Producers.nonCancellationPropagatingViewOf(callIdProvider);
+        this.outgoingCallRequestIdProvider = Producers.nonCancellationPropagatingViewOf(outgoingCallRequestIdProvider);
+        this.isMutedProvider = Producers.nonCancellationPropagatingViewOf(isMutedProvider);
+        this.isEmergencyCallProvider = Producers.nonCancellationPropagatingViewOf(isEmergencyCallProvider);
+        this.audioRouteDrawableResProvider = Producers.nonCancellationPropagatingViewOf(audioRouteDrawableResProvider);
+        this.contactGridModelProvider = Producers.nonCancellationPropagatingViewOf(contactGridModelProvider);
+        this.callScopesProvider = Producers.nonCancellationPropagatingViewOf(callScopesProvider);
+        this.dtmfTonesPlayerProvider = Producers.nonCancellationPropagatingViewOf(dtmfTonesPlayerProvider);
+        this.endCallButtonListenerProvider = Producers.nonCancellationPropagatingViewOf(endCallButtonListenerProvider);
+        this.buttonClickedListenersProvider = Producers.nonCancellationPropagatingViewOf(buttonClickedListenersProvider);
+        this.inCallButtonsProvider = Producers.nonCancellationPropagatingViewOf(inCallButtonsProvider);
     }
 
-    private final ProducerSource callIdProvider;
-    private final ProducerSource outgoingCallRequestIdProvider;
-    private final ProducerSource isMutedProvider;
-    private final ProducerSource isEmergencyCallProvider;
-    private final ProducerSource audioRouteDrawableResProvider;
-    private final ProducerSource contactGridModelProvider;
-    private final ProducerSource callScopesProvider;
-    private final ProducerSource dtmfTonesPlayerProvider;
-    private final ProducerSource endCallButtonListenerProvider;
-    private final ProducerSource buttonClickedListenersProvider;
-    private final ProducerSource inCallButtonsProvider;
+    private final Producer callIdProvider;
+    private final Producer outgoingCallRequestIdProvider;
+    private final Producer isMutedProvider;
+    private final Producer isEmergencyCallProvider;
+    private final Producer audioRouteDrawableResProvider;
+    private final Producer contactGridModelProvider;
+    private final Producer callScopesProvider;
+    private final Producer dtmfTonesPlayerProvider;
+    private final Producer endCallButtonListenerProvider;
+    private final Producer buttonClickedListenersProvider;
+    private final Producer inCallButtonsProvider;
 
     @Override
-    protected final ListenableFuture collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         ListenableFuture callIdFuture = callIdProvider.get();
         ListenableFuture outgoingCallRequestIdFuture = outgoingCallRequestIdProvider.get();
         ListenableFuture isMutedFuture = isMutedProvider.get();
@@ -62,7 +70,7 @@ public final class CarVoiceModelDataProducer extends AbstractProducer {
         ListenableFuture endCallButtonListenerFuture = endCallButtonListenerProvider.get();
         ListenableFuture buttonClickedListenersFuture = buttonClickedListenersProvider.get();
         ListenableFuture inCallButtonsFuture = inCallButtonsProvider.get();
-        return FutureUtils.combineAll(callIdFuture,
+        return Futures.allAsList(callIdFuture,
                                       outgoingCallRequestIdFuture,
                                       isMutedFuture,
                                       isEmergencyCallFuture,
@@ -76,7 +84,7 @@ public final class CarVoiceModelDataProducer extends AbstractProducer {
     }
 
     @Override
-    public final ListenableFuture produce(Object combinedInputs) {
+    public final ListenableFuture callProducesMethod(Object combinedInputs) {
         // Indices 0 to 10 follow the combineAll order. Indices 2, 3 and 4 are unboxed, so a null
         // there throws NullPointerException before the checks below run.
         List inputInfo = (List) combinedInputs;
@@ -185,7 +193,7 @@ public final class CarVoiceModelDataProducer extends AbstractProducer {
         }
         carVoiceModelData.fermatAction = fermatAction;
         // The model is complete at this point, so the returned future is already resolved.
-        return FutureUtils.immediateFuture(carVoiceModelData);
+        return Futures.immediateFuture(carVoiceModelData);
     }
 
 

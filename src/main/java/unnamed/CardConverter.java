@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.function.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardConverter extends MessageConverterBase {
   static {
@@ -18,7 +19,7 @@ public final class CardConverter extends MessageConverterBase {
 
   @Override
   public final void copyFields (PatrickRequest message,
-    MessageBuilder builder) {
+    ProtoBuilder builder) {
     Intrinsics.checkNotNullParameter(message, "from");
     Intrinsics.checkNotNullParameter(builder, "to");
     String ownerId  = message.ownerId;
@@ -26,8 +27,8 @@ public final class CardConverter extends MessageConverterBase {
     // An empty owner id leaves message unset and bit 4 clear.
     if (ownerId.length() > 0) {
       String id = message.ownerId;
-      builder.copyOnWrite();
-      PatrickResult result = (PatrickResult) builder.instance;
+      builder.ensureMutable();
+      PatrickResult result = (PatrickResult) builder.instance();
       Objects.requireNonNull(id);
       result.bitField0 |= 4;
       result.message = id;

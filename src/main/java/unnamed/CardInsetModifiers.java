@@ -10,7 +10,7 @@ public final class CardInsetModifiers {
     public static final Modifier bottomInsetModifier;
 
     static {
-        bottomInsetModifier = ComposeUtils.padding(SemanticsModifiers.semantics(ComposeUtils.layout(Modifier.EMPTY, new ComposeLambdaSwitch(2)), true, new SemanticsLambda(4)), 10.0f, 0.0f);
-        topInsetModifier = ComposeUtils.padding(SemanticsModifiers.semantics(ComposeUtils.layout(Modifier.EMPTY, new ComposeLambdaSwitch(3)), true, new SemanticsLambda(5)), 0.0f, 10.0f);
+        bottomInsetModifier = ComposeUtils.padding(SemanticsModifiers.semantics(ComposeUtils.layout(Modifier.Companion, new ComposeLambdaSwitch(2)), true, new SemanticsLambda(4)), 10.0f, 0.0f);
+        topInsetModifier = ComposeUtils.padding(SemanticsModifiers.semantics(ComposeUtils.layout(Modifier.Companion, new ComposeLambdaSwitch(3)), true, new SemanticsLambda(5)), 0.0f, 10.0f);
     }
 }

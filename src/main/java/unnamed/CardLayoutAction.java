@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose callback that renders the card layout from the captured state, size and flags. The
  * changed argument is ignored.
  */
-public final class CardLayoutAction implements TwoArgFunction {
+public final class CardLayoutAction implements Function2 {
    public final CardStateProvider state;
    public final int width;
    public final int height;
@@ -31,6 +34,6 @@ public final class CardLayoutAction implements TwoArgFunction {
       int highBits = 0x24924924 & updated;
       // Remaps the caller's changed flags before recomposing the layout.
       CallUtils.renderCardLayout(state, width, this.height, composer, updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

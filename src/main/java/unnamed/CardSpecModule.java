@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One class serves two card specs, selected by caseId. Value 0 is the takeover card; any other
@@ -18,19 +18,19 @@ public final class CardSpecModule implements CardSpec {
     switch (caseId)
     {
       case 0:
-          alfk builder = CardConfig.DEFAULT_INSTANCE.m();
+          ProtoBuilder builder = CardConfig.DEFAULT_INSTANCE.newBuilderForType();
           FragmentInstantiator fragmentInstantiator = FragmentInstantiator.DEFAULT_INSTANCE;
-          builder.u();
-          CardConfig bringToForegroundConfig = (CardConfig) builder.b;
+          builder.ensureMutable();
+          CardConfig bringToForegroundConfig = (CardConfig) builder.instance();
           Objects.requireNonNull(fragmentInstantiator);
           bringToForegroundConfig.config = fragmentInstantiator;
           // The config value and its case number are set together on the built message, using case
           // 1 for the fragment instantiator.
           bringToForegroundConfig.configCase = 1;
-          return (CardConfig) builder.r();
+          return (CardConfig) builder.build();
       default:
-          CardConfigDsl cardConfigDsl = CallAssistUiUtils.newCardConfigDsl(CardConfig.DEFAULT_INSTANCE.m());
-          DisplayLabelConfig displayLabelConfig = CallAssistUiUtils.newDisplayLabelConfigDsl(DisplayLabelConfig.DEFAULT_INSTANCE.m()).build();
+          CardConfigDsl cardConfigDsl = CallAssistUiUtils.newCardConfigDsl(CardConfig.DEFAULT_INSTANCE.newBuilderForType());
+          DisplayLabelConfig displayLabelConfig = CallAssistUiUtils.newDisplayLabelConfigDsl(DisplayLabelConfig.DEFAULT_INSTANCE.newBuilderForType()).build();
           cardConfigDsl.setDisplayLabelConfig(displayLabelConfig);
           return cardConfigDsl.build();
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Carrier VVM settings for one client. The loader's flags gate several of the getters below.
@@ -37,8 +38,8 @@ public final class CarrierConfiguration {
     int capability = 12;
     // When both flags are off, the carrier value is ignored entirely.
     if (!enabled && !(Boolean) loader.legacyFlag.get()) {
-      ((LogBuilder) ((LogBuilder) OmtpConfigurationLoader.logger.atInfo())
-              .withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoader.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
               "networkCapability", 182, "OmtpConfigurationLoaderImpl.java"))
               .log("legacy vvmNetworkCapabilityEnabled flag is false");
       return 12;
@@ -80,8 +81,8 @@ public final class CarrierConfiguration {
               "com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
               "mapVvmNetworkCapability", '\u00d2', "OmtpConfigurationLoaderImpl.java", LogTag.TAG);
     } else {
-      ((LogBuilder) ((LogBuilder) OmtpConfigurationLoader.logger.atInfo())
-              .withSource("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) OmtpConfigurationLoader.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/configuration/impl/OmtpConfigurationLoaderImpl$2",
               "networkCapability", 187, "OmtpConfigurationLoaderImpl.java"))
               .log("vvmNetworkCapability is not set for the carrier, using NET_CAPABILITY_INTERNET");
     }

@@ -20,6 +20,10 @@ import java.util.Queue
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
+import com.google.common.collect.ImmutableMap
+import com.google.common.collect.ImmutableSet
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 
 /**
  * Holds a single [delegate] whose type depends on the constructor used; each member casts it to
@@ -62,7 +66,7 @@ class CarrierContext2 {
         delegate = HashMap<Any, Any>()
     }
 
-    constructor(gcoreAccountName: aebw) {
+    constructor(gcoreAccountName: dagger.Lazy<*>) {
         delegate = gcoreAccountName
     }
 
@@ -289,13 +293,13 @@ class CarrierContext2 {
         return (delegate as AsyncDatabase).open().d(zix.f(MultiModeTransform(
             query,
             6
-        )), aark.INSTANCE)
+        )), MoreExecutors.directExecutor())
     }
 
-    fun runQueryList(query: AppDataStore): aasm {
+    fun runQueryList(query: AppDataStore): ListenableFuture<*> {
         return (delegate as AsyncDatabase).open().d(zix.f(MultiModeTransform(
             query,
-            7)), aark.INSTANCE).k()
+            7)), MoreExecutors.directExecutor()).k()
     }
 
     /**
@@ -485,7 +489,7 @@ class CarrierContext2 {
         return builder.b()
     }
 
-    fun queryEventCounts(mapper: Mapper): aasm {
+    fun queryEventCounts(mapper: Mapper): ListenableFuture<*> {
         val query = AppDataStore(null as ShortArray?)
         query.appendString("SELECT log_source,event_code, package_name, COUNT(*) as event_count")
         query.appendString(" FROM clearcut_events_table")
@@ -497,10 +501,10 @@ class CarrierContext2 {
         // One row comes back per distinct log_source, event_code and package_name triple, carrying
         // its COUNT(*) as event_count.
         val countMapper = EventCountMapper(4)
-        return (delegate as EventStore).store.runQuery(builtQuery).c(countMapper, aark.INSTANCE).k()
+        return (delegate as EventStore).store.runQuery(builtQuery).c(countMapper, MoreExecutors.directExecutor()).k()
     }
 
-    fun queryEventCountsBySource(logSource: String): aasm {
+    fun queryEventCountsBySource(logSource: String): ListenableFuture<*> {
         val filter = EventQueryFilter(
             logSource, 0
         )
@@ -554,7 +558,7 @@ class CarrierContext2 {
         (delegate as udt).u(null)
     }
 
-    fun queryAsync(query: RegistryProvider): aasm {
+    fun queryAsync(query: RegistryProvider): ListenableFuture<*> {
         return (delegate as EventStore).store.queryRecords(RecordQuery(
             query,
             1
@@ -562,14 +566,14 @@ class CarrierContext2 {
     }
 
     fun ensureMendelPackage(mendelPackage: String) {
-        if ((((delegate as aedi).b as zqe).e() as MendelConfig?) != null) {
+        if ((((delegate as aedi).b as com.google.common.base.Optional<*>).e() as MendelConfig?) != null) {
             throw NullPointerException()
         }
     }
 
     val rawDefaultAccountName: String
         get() {
-            val accountIdentifier = (delegate as aebw).a() as teq
+            val accountIdentifier = (delegate as dagger.Lazy<*>).get() as teq
             return ""
         }
 
@@ -589,14 +593,14 @@ class CarrierContext2 {
         job.s(xwy.H(JobCompletionListener(this, 0)))
     }
 
-    fun queryRecords(task: DatabaseTask): aasm {
+    fun queryRecords(task: DatabaseTask): ListenableFuture<*> {
         return (delegate as AsyncDatabase).open().d(zix.f(MultiModeTransform(
             task,
-            8)), aark.INSTANCE).k()
+            8)), MoreExecutors.directExecutor()).k()
     }
 
-    fun queryRecordsFiltered(task: FilteredDatabaseTask): aasm {
-        return (delegate as AsyncDatabase).open().d(zix.f(RecordFilterTransform(task, 1)), aark.INSTANCE).k()
+    fun queryRecordsFiltered(task: FilteredDatabaseTask): ListenableFuture<*> {
+        return (delegate as AsyncDatabase).open().d(zix.f(RecordFilterTransform(task, 1)), MoreExecutors.directExecutor()).k()
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
@@ -625,27 +629,27 @@ class CarrierContext2 {
             return (delegate as AtomicReference<*>).get() as Optional<*>
         }
 
-    val singleValue: zyh
+    val singleValue: ImmutableSet<*>
         get() {
             return ((delegate as afjj)
                 .a() as Set<Any?>)
                 .stream().filter(XatuPredicate(17)).map(SwitchFunction9(11)).collect(
-                    zvc.b
-                ) as zyh
+                    ImmutableSet.toImmutableSet()
+                ) as ImmutableSet<*>
         }
 
-    val entries: zxp
+    val entries: ImmutableMap<*, *>
         get() {
             // Keeps the entries that pass the filter and builds the result from one key function
             // and one value function.
             return ((delegate as afjj)
                 .a() as Map<Any?, Any?>)
                 .entries.stream().filter(ItemPredicate(8)).collect(
-                    zvc.b(
+                    ImmutableMap.toImmutableMap(
                         SwitchFunction6(8),
                         SwitchFunction6(9)
                     )
-                ) as zxp
+                ) as ImmutableMap<*, *>
         }
 
     companion object {

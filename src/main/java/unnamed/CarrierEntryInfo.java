@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type that pairs a carrier key with its lookup info. Two instances are equal only when both
  * parts are equal.
@@ -12,8 +14,8 @@ public final class CarrierEntryInfo extends CallLogComposables {
         super(null);
         // Both arguments are required non-null, so equals and hashCode can dereference them
         // without checks.
-        aoti.j(carrierEntryKey, "key");
-        aoti.j(cequintLookupInfo, "phoneLookupInfo");
+        Intrinsics.checkNotNullParameter(carrierEntryKey, "key");
+        Intrinsics.checkNotNullParameter(cequintLookupInfo, "phoneLookupInfo");
         this.key = carrierEntryKey;
         this.phoneLookupInfo = cequintLookupInfo;
     }
@@ -27,7 +29,7 @@ public final class CarrierEntryInfo extends CallLogComposables {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CarrierEntryInfo) && aoti.r(this.key, ((CarrierEntryInfo) obj).key) && aoti.r(this.phoneLookupInfo, ((CarrierEntryInfo) obj).phoneLookupInfo);
+            return (obj instanceof CarrierEntryInfo) && Intrinsics.areEqual(this.key, ((CarrierEntryInfo) obj).key) && Intrinsics.areEqual(this.phoneLookupInfo, ((CarrierEntryInfo) obj).phoneLookupInfo);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies a carrier entry by its number alone. Two keys with equal numbers are the same entry.
  */
@@ -8,14 +10,14 @@ public final class CarrierEntryKey implements RealtimeContactIdentifier {
 
     public CarrierEntryKey(SettingsProto settingsProto) {
         // The number is required non-null, so hashCode can dereference it.
-        aoti.j(settingsProto, "number");
+        Intrinsics.checkNotNullParameter(settingsProto, "number");
         this.number = settingsProto;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CarrierEntryKey) && aoti.r(this.number, ((CarrierEntryKey) obj).number);
+            return (obj instanceof CarrierEntryKey) && Intrinsics.areEqual(this.number, ((CarrierEntryKey) obj).number);
         }
         return true;
     }

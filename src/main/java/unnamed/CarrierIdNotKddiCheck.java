@@ -1,49 +1,63 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class CarrierIdNotKddiCheck extends AbstractFutureProducer {
-  private final aedl enabledSource;
-  private final aeds kqkSource;
-  private final aeds inlSource;
-  private final aeds aasmSource;
-  private final aeds rkoSource;
+public final class CarrierIdNotKddiCheck extends AbstractProducesMethodProducer {
+  private final Provider enabledSource;
+  private final Producer kqkSource;
+  private final Producer inlSource;
+  private final Producer aasmSource;
+  private final Producer rkoSource;
 
-  public CarrierIdNotKddiCheck(aedl callbackExecutor, aedl executor,
-      aedl enabledSourceArgName, aeds kqkArgName,
-      aeds inlArgName, aeds aasmArgName, aeds rkoArgName) {
-    super(executor, new ClassKey(CarrierIdNotKddiCheck.class), callbackExecutor);
+  public CarrierIdNotKddiCheck(Provider callbackExecutor, Provider executor,
+      Provider enabledSourceArgName, Producer kqkArgName,
+      Producer inlArgName, Producer aasmArgName, Producer rkoArgName) {
+    super(executor, ProducerToken.create(CarrierIdNotKddiCheck.class), callbackExecutor);
     this.enabledSource = enabledSourceArgName;
-    this.kqkSource = aeed.b(kqkArgName);
-    this.inlSource = aeed.b(inlArgName);
-    this.aasmSource = aeed.b(aasmArgName);
-    this.rkoSource = aeed.b(rkoArgName);
+    this.kqkSource = Producers.nonCancellationPropagatingViewOf(kqkArgName);
+    this.inlSource = Producers.nonCancellationPropagatingViewOf(inlArgName);
+    this.aasmSource = Producers.nonCancellationPropagatingViewOf(aasmArgName);
+    this.rkoSource = Producers.nonCancellationPropagatingViewOf(rkoArgName);
   }
 
   @Override
-  public final aasm compute(Object telecomManager) {
+  public final ListenableFuture callProducesMethod(Object telecomManager) {
     // Despite the parameter name, the argument is the input list in fallback() order.
     List inputs = (List) telecomManager;
     DialerTelephony telecomManager2 = (DialerTelephony) inputs.get(0);
     FlagGate flagGate = (FlagGate) inputs.get(1);
-    aasp executor = (aasp) inputs.get(2);
+    ListeningExecutorService executor = (ListeningExecutorService) inputs.get(2);
     ControllerFactory controllerFactory = (ControllerFactory) inputs.get(3);
 
     Boolean result;
     // When the enable flag is true, the result is true with no phone-state update and no cache
     // access.
-    if ((Boolean) enabledSource.a()) {
+    if ((Boolean) enabledSource.get()) {
       result = true;
     } else {
       ConditionKey key = ConditionKey.CARRIER_ID_IS_NOT_KDDI;
       // This future is built on every call, but it is stored only if this call registers the cache
       // entry.
-      aasm phoneStateFuture = Futures2.ab(
+      ListenableFuture phoneStateFuture = Futures.transform(
           telecomManager2.launchPhoneStateUpdate()
           , new DispatchFunction2(flagGate, 15), executor);
-      afor.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       // Look up the cached condition for this key, registering it on first use
       Object cache = controllerFactory.cache;
       // All callers sharing this controllerFactory share one cache entry for the key.
@@ -68,11 +82,11 @@ public final class CarrierIdNotKddiCheck extends AbstractFutureProducer {
         AtomicReference job = holder.job;
         aade dispatcher = CoroutineDispatchers.dispatcher;
         ControllerFactory factory = holder.factory;
-        afmg emptyContext = afmg.a;
-        afss startMode = afss.DEFAULT;
-        afmf context = CoroutineScopeFactory.createContext(CoroutineDispatchers.baseContext.plus(emptyContext));
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        CoroutineStart startMode = CoroutineStart.DEFAULT;
+        CoroutineContext context = CoroutineScopeFactory.createContext(CoroutineDispatchers.baseContext.plus(emptyContext));
         SuspendLaunchLambda launchLambda = new SuspendLaunchLambda(null, holder, factory, 17);
-        UtilsKt.setIfNull(job, afor.H((afsr) factory.scope, context, startMode, launchLambda));
+        UtilsKt.setIfNull(job, BuildersKt.launch((CoroutineScope) factory.scope, context, startMode, launchLambda));
       }
       // Callers must tolerate a false result that later turns true once loading finishes. A cached
       // non-Boolean value throws ClassCastException here.
@@ -82,11 +96,11 @@ public final class CarrierIdNotKddiCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds rkoSource = this.rkoSource;
-    aeds aasmSource = this.aasmSource;
-    aeds inlSource = this.inlSource;
-    aeds kqkSource = this.kqkSource;
-    return aagt.M(kqkSource.d(), inlSource.d(), aasmSource.d(), rkoSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer rkoSource = this.rkoSource;
+    Producer aasmSource = this.aasmSource;
+    Producer inlSource = this.inlSource;
+    Producer kqkSource = this.kqkSource;
+    return aagt.M(kqkSource.get(), inlSource.get(), aasmSource.get(), rkoSource.get());
   }
 }

@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Resolves the carrier account for the call's carrier id and records it under CARRIER_ID.
  */
-public final class CarrierIdProducer extends AbstractProducer {
+public final class CarrierIdProducer extends AbstractProducesMethodProducer {
   private final Producer<Optional<CarrierIdentifier>> carrierIdInputProducer;
   private final Producer<CachedCallInfoRegistry> carrierResolverProducer;
   private final Producer<ScopedDiffRecorder> carrierMetadataProducer;
 
   public CarrierIdProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<Optional<CarrierIdentifier>> carrierIdInput,
       Producer<CachedCallInfoRegistry> carrierResolverInput,
       Producer<ScopedDiffRecorder> carrierMetadataInput) {
-    super(scope, new ProducerKey(CarrierIdProducer.class), executor);
-    this.carrierIdInputProducer = Producers.memoize(carrierIdInput);
-    this.carrierResolverProducer = Producers.memoize(carrierResolverInput);
-    this.carrierMetadataProducer = Producers.memoize(carrierMetadataInput);
+    super(scope, ProducerToken.create(CarrierIdProducer.class), executor);
+    this.carrierIdInputProducer = Producers.nonCancellationPropagatingViewOf(carrierIdInput);
+    this.carrierResolverProducer = Producers.nonCancellationPropagatingViewOf(carrierResolverInput);
+    this.carrierMetadataProducer = Producers.nonCancellationPropagatingViewOf(carrierMetadataInput);
   }
 
   @Override
-  public final ListenableFuture<Optional<Account>> produce(Object inputsObj) {
+  public final ListenableFuture<Optional<Account>> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     // The order matches createInputs: id, resolver, recorder.
     Optional<CarrierIdentifier> carrierId = (Optional<CarrierIdentifier>) inputs.get(0);
@@ -42,12 +49,12 @@ public final class CarrierIdProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ScopedDiffRecorder> carrierMetadataProducer = this.carrierMetadataProducer;
     Producer<CachedCallInfoRegistry> carrierResolverProducer = this.carrierResolverProducer;
-    ListenableFuture<Optional<CarrierIdentifier>> carrierIdFuture = this.carrierIdInputProducer.getFuture();
-    return FutureUtils.allInputs(carrierIdFuture,
-        carrierResolverProducer.getFuture(),
-        carrierMetadataProducer.getFuture());
+    ListenableFuture<Optional<CarrierIdentifier>> carrierIdFuture = this.carrierIdInputProducer.get();
+    return Futures.allAsList(carrierIdFuture,
+        carrierResolverProducer.get(),
+        carrierMetadataProducer.get());
   }
 }

@@ -1,18 +1,27 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class CarrierIdSupportsVideoProducer extends aneq {
-    private final anek dependency;
+public final class CarrierIdSupportsVideoProducer extends AbstractProducesMethodProducer {
+    private final Producer dependency;
 
-    public CarrierIdSupportsVideoProducer(final aned rootFragment, final aned executorModule, final anek dependency) {
-        super(executorModule, new anfa(CarrierIdSupportsVideoProducer.class), rootFragment);
-        this.dependency = anew.b(dependency);
+    public CarrierIdSupportsVideoProducer(final Provider rootFragment, final Provider executorModule, final Producer dependency) {
+        super(executorModule, ProducerToken.create(CarrierIdSupportsVideoProducer.class), rootFragment);
+        this.dependency = Producers.nonCancellationPropagatingViewOf(dependency);
     }
 
     @Override
-    protected final ajii c() {
-        return dependency.d();
+    protected final ListenableFuture collectDependencies() {
+        return dependency.get();
     }
 
     /**
@@ -20,11 +29,11 @@ public final class CarrierIdSupportsVideoProducer extends aneq {
      * unsupportedCarrierIds yield false.
      */
     @Override
-    public final ajii b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         Optional carrierIdOptional = (Optional)input;
-        aisw logger = VideoAnswerProducerModule.LOGGER;
-        aoti.j(carrierIdOptional, "carrierIdOptional");
-        Integer carrierId = (Integer) aoti.u(carrierIdOptional);
+        GoogleLogger logger = VideoAnswerProducerModule.LOGGER;
+        Intrinsics.checkNotNullParameter(carrierIdOptional, "carrierIdOptional");
+        Integer carrierId = (Integer) OptionalsKt.getOrNull(carrierIdOptional);
         boolean supportsVideo = true;
         if (carrierId != null) {
             carrierId.intValue();

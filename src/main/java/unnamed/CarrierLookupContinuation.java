@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CarrierLookupContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CarrierLookupContinuation extends ContinuationImpl {
     Object key;
     Object result;
     int label;

@@ -1,12 +1,26 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Coroutine body with two behaviours picked by variant. Variant 0 loads carrier lookup info for a
  * CarrierEntryKey. Any other value runs the repeating step over cdq/akb.
  */
-public final class CarrierLookupCoroutine extends aorh implements aoso {
+public final class CarrierLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object second;
     final Object first;
     private Object scopeSlot;
@@ -18,7 +32,7 @@ public final class CarrierLookupCoroutine extends aorh implements aoso {
      * Builds the non-zero variant. first and second hold the cdq and akb values, which c copies
      * into each new instance.
      */
-    public CarrierLookupCoroutine(cdq first, akb second, aoqn continuation, int variant) {
+    public CarrierLookupCoroutine(cdq first, akb second, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;
@@ -29,7 +43,7 @@ public final class CarrierLookupCoroutine extends aorh implements aoso {
      * Builds variant 0. first must be a CarrierEntryKey and second a CallLogRealtimeDataFetcher,
      * because b casts them back to those types.
      */
-    public CarrierLookupCoroutine(CarrierEntryKey key, CallLogRealtimeDataFetcher fetcher, aoqn continuation, int variant) {
+    public CarrierLookupCoroutine(CarrierEntryKey key, CallLogRealtimeDataFetcher fetcher, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = key;
@@ -37,37 +51,37 @@ public final class CarrierLookupCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                aoqn carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$2 = c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
-                return ((CarrierLookupCoroutine) carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$2).b(unit);
+                Continuation carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return ((CarrierLookupCoroutine) carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$2).invokeSuspend(unit);
             default:
-                aoqn carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$2 = c((aoxv) obj, (aoqn) obj2);
-                aooh unit2 = aooh.a;
-                return ((CarrierLookupCoroutine) carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$2).b(unit2);
+                Continuation carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$2 = create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                return ((CarrierLookupCoroutine) carrierEntryLoaderRealtimeDataLoader$fetchRealtimeDataByKey$2).invokeSuspend(unit2);
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended;
         switch (this.variant) {
             case 0: {
                 // Looks up the stored info while both deferred parts load, then merges them into it.
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // label records where to resume. 0 is a fresh start, 1 waits on the store lookup,
                 // 2 waits on the primary deferred and 3 waits on the secondary deferred. The two
                 // slots hold different values at each label, so a new await needs its own label
                 // and slot layout.
                 int label = this.label;
                 PrimaryLookupInfo primaryInfo;
-                alfq lookupInfo;
+                GeneratedMessageLite lookupInfo;
                 primaryDone: {
-                    aoyb secondaryDeferred;
+                    Deferred secondaryDeferred;
                     lookupDone: {
-                        aoyb primaryDeferred;
+                        Deferred primaryDeferred;
                         if (label != 0) {
                             if (label != 1) {
                                 Object saved = this.valueSlot;
@@ -76,32 +90,32 @@ public final class CarrierLookupCoroutine extends aorh implements aoso {
                                     // After label 3, scopeSlot holds the base lookup info and
                                     // valueSlot holds the primary result.
                                     lookupInfo = (CequintLookupInfo) this.scopeSlot;
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     break primaryDone;
                                 }
                                 lookupInfo = (CequintLookupInfo) saved;
                                 // After label 2, valueSlot holds the base lookup info and
                                 // scopeSlot holds the still-pending secondary deferred.
-                                secondaryDeferred = (aoyb) this.scopeSlot;
-                                aoti.df(result);
+                                secondaryDeferred = (Deferred) this.scopeSlot;
+                                ResultKt.throwOnFailure(result);
                                 break lookupDone;
                             }
                             // After label 1, both deferreds are still pending. scopeSlot holds the
                             // primary and valueSlot the secondary.
-                            secondaryDeferred = (aoyb) this.valueSlot;
-                            primaryDeferred = (aoyb) this.scopeSlot;
-                            aoti.df(result);
+                            secondaryDeferred = (Deferred) this.valueSlot;
+                            primaryDeferred = (Deferred) this.scopeSlot;
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            aoti.df(result);
-                            aoxv scope = (aoxv) this.scopeSlot;
+                            ResultKt.throwOnFailure(result);
+                            CoroutineScope scope = (CoroutineScope) this.scopeSlot;
                             CarrierEntryKey key = (CarrierEntryKey) this.first;
                             String normalizedNumber = key.number.normalizedNumber;
-                            aoti.i(normalizedNumber, "getNormalizedNumber(...)");
+                            Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
                             CallLogRealtimeDataFetcher fetcher = (CallLogRealtimeDataFetcher) this.second;
                             // Both deferreds start before the store lookup, so all three run at
                             // the same time instead of one after another.
-                            primaryDeferred = aoti.C(scope, 0, new CoroutineSuspend(fetcher, key, null, 3), 3);
-                            secondaryDeferred = aoti.C(scope, 0, new CoroutineSuspend(fetcher, key, null, 4, null), 3);
+                            primaryDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSuspend(fetcher, key, null, 3));
+                            secondaryDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineSuspend(fetcher, key, null, 4, null));
                             // Both deferreds are stored before the possible suspension, because
                             // local variables do not survive it.
                             this.scopeSlot = primaryDeferred;
@@ -118,14 +132,14 @@ public final class CarrierLookupCoroutine extends aorh implements aoso {
                         // default instance, so the merge below always has a base to build on.
                         if (record == null || (lookupInfo = record.phoneLookupInfo) == null) {
                             lookupInfo = CequintLookupInfo.DEFAULT_INSTANCE;
-                            aoti.i(lookupInfo, "getDefaultInstance(...)");
+                            Intrinsics.checkNotNullExpressionValue(lookupInfo, "getDefaultInstance(...)");
                         }
                         this.scopeSlot = secondaryDeferred;
                         this.valueSlot = lookupInfo;
                         this.label = 2;
                         // The primary result is awaited before the secondary one. The resume
                         // branches above depend on this order.
-                        Object primary = primaryDeferred.a(this);
+                        Object primary = primaryDeferred.await(this);
                         if (primary == suspended) {
                             return suspended;
                         }
@@ -135,7 +149,7 @@ public final class CarrierLookupCoroutine extends aorh implements aoso {
                     this.scopeSlot = lookupInfo;
                     this.valueSlot = primaryInfo;
                     this.label = 3;
-                    Object secondary = secondaryDeferred.a(this);
+                    Object secondary = secondaryDeferred.await(this);
                     if (secondary == suspended) {
                         return suspended;
                     }
@@ -144,26 +158,26 @@ public final class CarrierLookupCoroutine extends aorh implements aoso {
                 SecondaryLookupInfo secondaryInfo = (SecondaryLookupInfo) result;
                 // The builder starts from the stored info. The two results overwrite their fields,
                 // and bits 1 and 0x400 mark those fields as set.
-                alfk builder = lookupInfo.L();
-                builder.u();
-                CequintLookupInfo withPrimary = (CequintLookupInfo) builder.b;
+                ProtoBuilder builder = (ProtoBuilder) lookupInfo.toBuilder();
+                builder.ensureMutable();
+                CequintLookupInfo withPrimary = (CequintLookupInfo) builder.instance();
                 // If either deferred returned null, this throws instead of storing a null field.
                 Objects.requireNonNull(primaryInfo);
                 withPrimary.primaryLookupInfo = primaryInfo;
                 withPrimary.bitField0 |= 1;
-                builder.u();
-                CequintLookupInfo withSecondary = (CequintLookupInfo) builder.b;
+                builder.ensureMutable();
+                CequintLookupInfo withSecondary = (CequintLookupInfo) builder.instance();
                 Objects.requireNonNull(secondaryInfo);
                 withSecondary.secondaryLookupInfo = secondaryInfo;
                 withSecondary.bitField0 |= 0x400;
-                alfq built = builder.r();
-                aoti.i(built, "build(...)");
+                GeneratedMessageLite built = builder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 CequintLookupInfo updatedInfo = (CequintLookupInfo) built;
                 Object outcome;
                 // When the merge leaves the info equal to what was stored, the shared
                 // UnchangedState is returned so callers can skip an update. Any difference
                 // produces a ChangedState carrying the original key.
-                if (aoti.r(lookupInfo, updatedInfo)) {
+                if (Intrinsics.areEqual(lookupInfo, updatedInfo)) {
                     outcome = UnchangedState.INSTANCE;
                 } else {
                     outcome = new ChangedState(new CarrierEntryInfo((CarrierEntryKey) this.first, updatedInfo));
@@ -173,19 +187,19 @@ public final class CarrierLookupCoroutine extends aorh implements aoso {
             default: {
                 // In this variant scopeSlot always holds the scope, and valueSlot holds the float
                 // ref after the first run.
-                aoxv scope = (aoxv) this.scopeSlot;
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                CoroutineScope scope = (CoroutineScope) this.scopeSlot;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 Object ref;
                 firstStep: {
                     if (label != 0) {
                         ref = this.valueSlot;
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         if (label == 1) {
                             break firstStep;
                         }
                     } else {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         aotr floatRef = new aotr();
                         ref = floatRef;
                         // The ref starts at 1.0, so the first pass through the loop never takes
@@ -228,7 +242,7 @@ public final class CarrierLookupCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 CarrierLookupCoroutine carrierLookupCoroutine = new CarrierLookupCoroutine((CarrierEntryKey) this.first, (CallLogRealtimeDataFetcher) this.second, continuation, 0);

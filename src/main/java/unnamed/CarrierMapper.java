@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.util.DesugarArrays;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Arrays;
+import java.util.Optional;
 
 import java.util.function.Function;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CarrierMapper implements java.util.function.Function
 {
@@ -13,7 +13,7 @@ public final class CarrierMapper implements java.util.function.Function
     @Override
     public final Function andThen(Function function) {
         switch (caseId) {
-            default: return Function$_CC.$default$andThen((Function) this, function);
+            default: return ((Function) this).andThen(function);
         }
     }
     @Override
@@ -24,7 +24,7 @@ public final class CarrierMapper implements java.util.function.Function
             case 1:
                 int intValue = ((Integer) object).intValue();
 
-                return (CarrierType) DesugarArrays.stream((CarrierType[]) CarrierType.values()).filter(new CarrierCodeMatcher(intValue, 3)).findFirst().orElse(CarrierType.VVM_CARRIER_UNKNOWN);
+                return (CarrierType) Arrays.stream((CarrierType[]) CarrierType.values()).filter(new CarrierCodeMatcher(intValue, 3)).findFirst().orElse(CarrierType.VVM_CARRIER_UNKNOWN);
             case 2:
                 return ((VoicemailGreetingMessage) object).greetingId;
             case 3:
@@ -73,7 +73,7 @@ public final class CarrierMapper implements java.util.function.Function
     public final Function compose(Function function) {
         switch (caseId)
         {
-            default: return Function$_CC.$default$compose((Function) this, function);
+            default: return ((Function) this).compose(function);
         }
     }
 }

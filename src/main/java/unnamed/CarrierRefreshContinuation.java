@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CarrierRefreshContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CarrierRefreshContinuation extends ContinuationImpl {
     Object key;
     Object result;
     int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one timeout supplier per carrier or country and resolves them by carrier id or country
@@ -59,51 +60,51 @@ public final class CarrierTriggerTimeouts {
      * before any field is assigned.
      */
     public CarrierTriggerTimeouts(TimeoutSupplier softbankDefaultTime, TimeoutSupplier nttDocomoDefaultTime, TimeoutSupplier auDefaultTime, TimeoutSupplier deO2DefaultTime, TimeoutSupplier telekomDefaultTime, TimeoutSupplier syriatelDefaultTime, TimeoutSupplier bouyguesTelecomDefaultTime, TimeoutSupplier sfrDefaultTime, TimeoutSupplier orangeDefaultTimeFrance, TimeoutSupplier orangeDefaultTimeSpain, TimeoutSupplier freeDefaultTime, TimeoutSupplier yoigoDefaultTime, TimeoutSupplier movistarDefaultTime, TimeoutSupplier digiSpainDefaultTime, TimeoutSupplier airtelDefaultTime, TimeoutSupplier relianceJioDefaultTime, TimeoutSupplier austriaDefaultTime, TimeoutSupplier belgiumDefaultTime, TimeoutSupplier brazilDefaultTime, TimeoutSupplier czechDefaultTime, TimeoutSupplier finlandDefaultTime, TimeoutSupplier hungaryDefaultTime, TimeoutSupplier malaysiaDefaultTime, TimeoutSupplier mexicoDefaultTime, TimeoutSupplier netherlandsDefaultTime, TimeoutSupplier norwayDefaultTime, TimeoutSupplier polandDefaultTime, TimeoutSupplier portugalDefaultTime, TimeoutSupplier slovakiaDefaultTime, TimeoutSupplier sloveniaDefaultTime, TimeoutSupplier swedenDefaultTime, TimeoutSupplier switzerlandDefaultTime, TimeoutSupplier taiwanDefaultTime, TimeoutSupplier tmoTriggerTimeout, TimeoutSupplier attTriggerTimeout, TimeoutSupplier enableAttMvnoTriggerTimeout, TimeoutSupplier verizonTriggerTimeout, TimeoutSupplier eeTriggerTimeout, TimeoutSupplier oTwoTriggerTimeout, TimeoutSupplier telstraTriggerTimeout, TimeoutSupplier optusTriggerTimeout, TimeoutSupplier vodafoneTriggerTimeout, TimeoutSupplier telusTriggerTimeout, TimeoutSupplier rogersTriggerTimeout, TimeoutSupplier timeoutSeconds) {
-        Helpers.checkNotNullParameter(softbankDefaultTime, "softbankDefaultTime");
-        Helpers.checkNotNullParameter(nttDocomoDefaultTime, "nttDocomoDefaultTime");
-        Helpers.checkNotNullParameter(auDefaultTime, "auDefaultTime");
-        Helpers.checkNotNullParameter(deO2DefaultTime, "deO2DefaultTime");
-        Helpers.checkNotNullParameter(telekomDefaultTime, "telekomDefaultTime");
-        Helpers.checkNotNullParameter(syriatelDefaultTime, "syriatelDefaultTime");
-        Helpers.checkNotNullParameter(bouyguesTelecomDefaultTime, "bouyguesTelecomDefaultTime");
-        Helpers.checkNotNullParameter(sfrDefaultTime, "sfrDefaultTime");
-        Helpers.checkNotNullParameter(orangeDefaultTimeFrance, "orangeDefaultTimeFrance");
-        Helpers.checkNotNullParameter(orangeDefaultTimeSpain, "orangeDefaultTimeSpain");
-        Helpers.checkNotNullParameter(freeDefaultTime, "freeDefaultTime");
-        Helpers.checkNotNullParameter(yoigoDefaultTime, "yoigoDefaultTime");
-        Helpers.checkNotNullParameter(movistarDefaultTime, "movistarDefaultTime");
-        Helpers.checkNotNullParameter(digiSpainDefaultTime, "digiSpainDefaultTime");
-        Helpers.checkNotNullParameter(airtelDefaultTime, "airtelDefaultTime");
-        Helpers.checkNotNullParameter(relianceJioDefaultTime, "relianceJioDefaultTime");
-        Helpers.checkNotNullParameter(austriaDefaultTime, "austriaDefaultTime");
-        Helpers.checkNotNullParameter(belgiumDefaultTime, "belgiumDefaultTime");
-        Helpers.checkNotNullParameter(brazilDefaultTime, "brazilDefaultTime");
-        Helpers.checkNotNullParameter(czechDefaultTime, "czechDefaultTime");
-        Helpers.checkNotNullParameter(finlandDefaultTime, "finlandDefaultTime");
-        Helpers.checkNotNullParameter(hungaryDefaultTime, "hungaryDefaultTime");
-        Helpers.checkNotNullParameter(malaysiaDefaultTime, "malaysiaDefaultTime");
-        Helpers.checkNotNullParameter(mexicoDefaultTime, "mexicoDefaultTime");
-        Helpers.checkNotNullParameter(netherlandsDefaultTime, "netherlandsDefaultTime");
-        Helpers.checkNotNullParameter(norwayDefaultTime, "norwayDefaultTime");
-        Helpers.checkNotNullParameter(polandDefaultTime, "polandDefaultTime");
-        Helpers.checkNotNullParameter(portugalDefaultTime, "portugalDefaultTime");
-        Helpers.checkNotNullParameter(slovakiaDefaultTime, "slovakiaDefaultTime");
-        Helpers.checkNotNullParameter(sloveniaDefaultTime, "sloveniaDefaultTime");
-        Helpers.checkNotNullParameter(swedenDefaultTime, "swedenDefaultTime");
-        Helpers.checkNotNullParameter(switzerlandDefaultTime, "switzerlandDefaultTime");
-        Helpers.checkNotNullParameter(taiwanDefaultTime, "taiwanDefaultTime");
-        Helpers.checkNotNullParameter(tmoTriggerTimeout, "tmoTriggerTimeout");
-        Helpers.checkNotNullParameter(attTriggerTimeout, "attTriggerTimeout");
-        Helpers.checkNotNullParameter(enableAttMvnoTriggerTimeout, "enableAttMvnoTriggerTimeout");
-        Helpers.checkNotNullParameter(verizonTriggerTimeout, "verizonTriggerTimeout");
-        Helpers.checkNotNullParameter(eeTriggerTimeout, "eeTriggerTimeout");
-        Helpers.checkNotNullParameter(oTwoTriggerTimeout, "oTwoTriggerTimeout");
-        Helpers.checkNotNullParameter(telstraTriggerTimeout, "telstraTriggerTimeout");
-        Helpers.checkNotNullParameter(optusTriggerTimeout, "optusTriggerTimeout");
-        Helpers.checkNotNullParameter(vodafoneTriggerTimeout, "vodafoneTriggerTimeout");
-        Helpers.checkNotNullParameter(telusTriggerTimeout, "telusTriggerTimeout");
-        Helpers.checkNotNullParameter(rogersTriggerTimeout, "rogersTriggerTimeout");
-        Helpers.checkNotNullParameter(timeoutSeconds, "timeoutSeconds");
+        Intrinsics.checkNotNullParameter(softbankDefaultTime, "softbankDefaultTime");
+        Intrinsics.checkNotNullParameter(nttDocomoDefaultTime, "nttDocomoDefaultTime");
+        Intrinsics.checkNotNullParameter(auDefaultTime, "auDefaultTime");
+        Intrinsics.checkNotNullParameter(deO2DefaultTime, "deO2DefaultTime");
+        Intrinsics.checkNotNullParameter(telekomDefaultTime, "telekomDefaultTime");
+        Intrinsics.checkNotNullParameter(syriatelDefaultTime, "syriatelDefaultTime");
+        Intrinsics.checkNotNullParameter(bouyguesTelecomDefaultTime, "bouyguesTelecomDefaultTime");
+        Intrinsics.checkNotNullParameter(sfrDefaultTime, "sfrDefaultTime");
+        Intrinsics.checkNotNullParameter(orangeDefaultTimeFrance, "orangeDefaultTimeFrance");
+        Intrinsics.checkNotNullParameter(orangeDefaultTimeSpain, "orangeDefaultTimeSpain");
+        Intrinsics.checkNotNullParameter(freeDefaultTime, "freeDefaultTime");
+        Intrinsics.checkNotNullParameter(yoigoDefaultTime, "yoigoDefaultTime");
+        Intrinsics.checkNotNullParameter(movistarDefaultTime, "movistarDefaultTime");
+        Intrinsics.checkNotNullParameter(digiSpainDefaultTime, "digiSpainDefaultTime");
+        Intrinsics.checkNotNullParameter(airtelDefaultTime, "airtelDefaultTime");
+        Intrinsics.checkNotNullParameter(relianceJioDefaultTime, "relianceJioDefaultTime");
+        Intrinsics.checkNotNullParameter(austriaDefaultTime, "austriaDefaultTime");
+        Intrinsics.checkNotNullParameter(belgiumDefaultTime, "belgiumDefaultTime");
+        Intrinsics.checkNotNullParameter(brazilDefaultTime, "brazilDefaultTime");
+        Intrinsics.checkNotNullParameter(czechDefaultTime, "czechDefaultTime");
+        Intrinsics.checkNotNullParameter(finlandDefaultTime, "finlandDefaultTime");
+        Intrinsics.checkNotNullParameter(hungaryDefaultTime, "hungaryDefaultTime");
+        Intrinsics.checkNotNullParameter(malaysiaDefaultTime, "malaysiaDefaultTime");
+        Intrinsics.checkNotNullParameter(mexicoDefaultTime, "mexicoDefaultTime");
+        Intrinsics.checkNotNullParameter(netherlandsDefaultTime, "netherlandsDefaultTime");
+        Intrinsics.checkNotNullParameter(norwayDefaultTime, "norwayDefaultTime");
+        Intrinsics.checkNotNullParameter(polandDefaultTime, "polandDefaultTime");
+        Intrinsics.checkNotNullParameter(portugalDefaultTime, "portugalDefaultTime");
+        Intrinsics.checkNotNullParameter(slovakiaDefaultTime, "slovakiaDefaultTime");
+        Intrinsics.checkNotNullParameter(sloveniaDefaultTime, "sloveniaDefaultTime");
+        Intrinsics.checkNotNullParameter(swedenDefaultTime, "swedenDefaultTime");
+        Intrinsics.checkNotNullParameter(switzerlandDefaultTime, "switzerlandDefaultTime");
+        Intrinsics.checkNotNullParameter(taiwanDefaultTime, "taiwanDefaultTime");
+        Intrinsics.checkNotNullParameter(tmoTriggerTimeout, "tmoTriggerTimeout");
+        Intrinsics.checkNotNullParameter(attTriggerTimeout, "attTriggerTimeout");
+        Intrinsics.checkNotNullParameter(enableAttMvnoTriggerTimeout, "enableAttMvnoTriggerTimeout");
+        Intrinsics.checkNotNullParameter(verizonTriggerTimeout, "verizonTriggerTimeout");
+        Intrinsics.checkNotNullParameter(eeTriggerTimeout, "eeTriggerTimeout");
+        Intrinsics.checkNotNullParameter(oTwoTriggerTimeout, "oTwoTriggerTimeout");
+        Intrinsics.checkNotNullParameter(telstraTriggerTimeout, "telstraTriggerTimeout");
+        Intrinsics.checkNotNullParameter(optusTriggerTimeout, "optusTriggerTimeout");
+        Intrinsics.checkNotNullParameter(vodafoneTriggerTimeout, "vodafoneTriggerTimeout");
+        Intrinsics.checkNotNullParameter(telusTriggerTimeout, "telusTriggerTimeout");
+        Intrinsics.checkNotNullParameter(rogersTriggerTimeout, "rogersTriggerTimeout");
+        Intrinsics.checkNotNullParameter(timeoutSeconds, "timeoutSeconds");
         this.softbankDefaultTime = softbankDefaultTime;
         this.nttDocomoDefaultTime = nttDocomoDefaultTime;
         this.auDefaultTime = auDefaultTime;
@@ -166,7 +167,7 @@ public final class CarrierTriggerTimeouts {
      */
     public final long getTimeoutSeconds() {
         Object value = this.timeoutSeconds.get();
-        Helpers.checkNotNullExpressionValue(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         return ((Number) value).longValue();
     }
 
@@ -277,7 +278,7 @@ public final class CarrierTriggerTimeouts {
         // becomes "AT"; under a Turkish locale "i" would uppercase to a dotted capital and "fi" or
         // "si" would miss "FI" and "SI".
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
-        Helpers.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         switch (upperCase) {
             case "AT":
                 return (Long) this.austriaDefaultTime.get();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.UserManager
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ class CarrierVoicemailSettingsFragmentProvider constructor(
 ) {
   companion object {
     private val LOGGER =
-      aisw.i("com/android/dialer/voicemail/settings/CarrierVoicemailSettingsFragmentProvider")
+      GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/CarrierVoicemailSettingsFragmentProvider")
   }
 
   /**
@@ -24,11 +25,11 @@ class CarrierVoicemailSettingsFragmentProvider constructor(
   suspend fun shouldShowCarrierVoicemailSettings(): Boolean {
     // The UserManager query runs on blockingContext because it may block the caller.
     if (!withContext(blockingContext) { userManager.isPrimaryUser }) {
-      LOGGER.b().v("user is not primary user")
+      LOGGER.atInfo().log("user is not primary user")
       return false
     }
     if (!permissionChecker.hasReadPhoneStatePermission()) {
-      LOGGER.b().v("missing READ_PHONE_STATE")
+      LOGGER.atInfo().log("missing READ_PHONE_STATE")
       return false
     }
     return true

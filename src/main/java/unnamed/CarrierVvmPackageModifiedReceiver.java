@@ -8,12 +8,14 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
+import com.google.common.util.concurrent.Futures;
 
 public final class CarrierVvmPackageModifiedReceiver implements AsyncIntentHandler {
-  private static final AppLogger logger =
-      AppLogger.create("com/android/voicemail/impl/CarrierVvmPackageModifiedReceiver");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/voicemail/impl/CarrierVvmPackageModifiedReceiver");
   public final Context context;
   private final ContextHolder directBootChecker;
   private final FutureExecutor executor;
@@ -37,7 +39,7 @@ public final class CarrierVvmPackageModifiedReceiver implements AsyncIntentHandl
     String packageName = intent.getStringExtra("android.intent.extra.PACKAGE_NAME");
     String action = intent.getAction();
     BaseLogger logger = CarrierVvmPackageModifiedReceiver.logger;
-    ((LogSiteApi) ((LogSiteApi) ((LogSiteApi) logger.atInfo()).with(LogMetadataKey.DEFAULT))
+    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogMetadataKey.DEFAULT))
         .withInjectedLogSite("com/android/voicemail/impl/CarrierVvmPackageModifiedReceiver", "onReceive", 118,
             "CarrierVvmPackageModifiedReceiver.java")).log("action: %s package modified: %s", action, packageName);
     PackageChangeType changeType;
@@ -53,21 +55,21 @@ public final class CarrierVvmPackageModifiedReceiver implements AsyncIntentHandl
       changeType = PackageChangeType.UNKNOWN;
     }
     if (PackageChangeType.UNKNOWN.equals(changeType)) {
-      ((LogSiteApi) ((LogSiteApi) logger.atInfo())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
           .withInjectedLogSite("com/android/voicemail/impl/CarrierVvmPackageModifiedReceiver", "onReceive", 122,
               "CarrierVvmPackageModifiedReceiver.java")).log("Unknown package action, ignoring");
-      return EmptyFuture.INSTANCE;
+      return Futures.immediateVoidFuture();
     }
     // The direct-boot test comes after the action test, so an unknown action is logged as unknown
     // even during direct boot.
     if (directBootChecker.isInDirectBoot()) {
-      ((LogSiteApi) ((LogSiteApi) logger.atInfo())
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
           .withInjectedLogSite("com/android/voicemail/impl/CarrierVvmPackageModifiedReceiver", "onReceive", 127,
               "CarrierVvmPackageModifiedReceiver.java")).log("In direct boot, ignoring");
-      return EmptyFuture.INSTANCE;
+      return Futures.immediateVoidFuture();
     }
     // Only recognised actions outside direct boot reach this point, so the task never receives
     // UNKNOWN.
-    return FutureUtils.submit(new IndexedTask((Object) this, (Object) packageName, (Object) changeType, 18, (byte[]) null), executor);
+    return Futures.submit(new IndexedTask((Object) this, (Object) packageName, (Object) changeType, 18, (byte[]) null), executor);
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Starts one VVM attempt through executeWithStatuses and attaches a catch step bound to the same
  * account.
  */
-public final class CarrierWorkExecutor implements aaqp {
+public final class CarrierWorkExecutor implements AsyncCallable {
     public final VvmExecutorImpl vvmExecutor;
     public final PhoneAccountHandle phoneAccountHandle;
     public final VvmTaskRequest taskRequest;
@@ -24,7 +26,7 @@ public final class CarrierWorkExecutor implements aaqp {
     }
 
     @Override
-    public final aasm a() {
+    public final ListenableFuture call() {
         VvmExecutorImpl vvmExecutorImpl = this.vvmExecutor;
         PhoneAccountHandle phoneAccountHandle = this.phoneAccountHandle;
         // If the attempt future fails, the failure is passed to the switching function on the

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
-import android.support.v7.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.ListMenuItemView;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -11,6 +11,8 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
 import java.util.List;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 public final class CascadingMenuListView extends DropDownListView {
     public HoverListener hoverListener;

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.apps.aicore.aidl.AIFeature;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,6 +17,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Async step whose behavior is picked by the case id; the delegate carries the captured state.
 public final class CaseAsyncFunction implements ajjc {
@@ -41,18 +44,18 @@ public final class CaseAsyncFunction implements ajjc {
       switch (this.caseId) {
         case 0: {
           PromoOutcome result = (PromoOutcome) input;
-          aoth.f(result, "result");
+          Intrinsics.checkNotNullParameter(result, "result");
           // A sync is started only when the outcome succeeded and its promo was shown; every other
           // outcome completes at once with a success value.
           if ((result instanceof SuccessfulOutcome)
               && ((PromoShowResult) ((SuccessfulOutcome) result).value).wasShown()) {
             InCallComponentBuilder inCallComponentBuilder =
                 (InCallComponentBuilder) ((PromoUiController) this.delegate).syncComponent.a();
-            return apvn.n((aoxt) inCallComponentBuilder.scope, 0,
+            return apvn.n((CoroutineScope) inCallComponentBuilder.scope, 0,
                 new SuspendTask(inCallComponentBuilder,
                     SyncReason.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN, null, 15), 3);
           }
-          return aiyy.U(new SuccessfulOutcome(aooe.a));
+          return aiyy.U(new SuccessfulOutcome(Unit.INSTANCE));
         }
         case 1: {
           Object delegateRef = this.delegate;
@@ -81,7 +84,7 @@ public final class CaseAsyncFunction implements ajjc {
           anek componentProvider = ((PromoUiController) this.delegate).promoContextComponent;
           PromoContext promoContext = (PromoContext) input;
           InCallComponentBuilder inCallComponentBuilder = (InCallComponentBuilder) componentProvider.a();
-          return apvn.n((aoxt) inCallComponentBuilder.scope, 0,
+          return apvn.n((CoroutineScope) inCallComponentBuilder.scope, 0,
               new SuspendTask(inCallComponentBuilder, promoContext,
                   null, 12), 3);
         }
@@ -253,23 +256,23 @@ public final class CaseAsyncFunction implements ajjc {
             newExpirationTimestamp = TimeUtil.currentTimeMillis();
           }
           GroupBookkeeping bookkeeping = newGroup.bookkeeping;
-          alhy bookkeepingBuilder =
+          ProtoBuilder bookkeepingBuilder =
               (bookkeeping == null ? GroupBookkeeping.DEFAULT_INSTANCE : bookkeeping).L();
-          bookkeepingBuilder.u();
-          GroupBookkeeping bookkeepingInstance = (GroupBookkeeping) bookkeepingBuilder.b;
+          bookkeepingBuilder.ensureMutable();
+          GroupBookkeeping bookkeepingInstance = (GroupBookkeeping) bookkeepingBuilder.instance();
           // This sets the presence bit for staleExpirationDate, which is assigned on the next
           // line.
           bookkeepingInstance.bitField0 |= 2;
           bookkeepingInstance.staleExpirationDate = newExpirationTimestamp;
-          GroupBookkeeping updatedBookkeeping = (GroupBookkeeping) bookkeepingBuilder.r();
-          alhy groupBuilder = newGroup.L();
-          groupBuilder.u();
-          DataFileGroup groupInstance = (DataFileGroup) groupBuilder.b;
+          GroupBookkeeping updatedBookkeeping = (GroupBookkeeping) bookkeepingBuilder.build();
+          ProtoBuilder groupBuilder = (ProtoBuilder) newGroup.toBuilder();
+          groupBuilder.ensureMutable();
+          DataFileGroup groupInstance = (DataFileGroup) groupBuilder.instance();
           Objects.requireNonNull(updatedBookkeeping);
           groupInstance.bookkeeping = updatedBookkeeping;
           // This sets the presence bit for the bookkeeping field assigned above.
           groupInstance.bitField0 |= 1;
-          return aiyy.U((DataFileGroup) groupBuilder.r());
+          return aiyy.U((DataFileGroup) groupBuilder.build());
         }
         case 15:
           if (!((Boolean) input)) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CaseBeeslyStateContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CaseBeeslyStateContinuation extends ContinuationImpl {
 
     Object value;
     int bitField;

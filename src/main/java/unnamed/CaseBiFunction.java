@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -51,8 +50,7 @@ private final Object apply$0(Object list, Object sentence) {
     // reaches buildParsedOption as constructed.
     if (config.addSampleOptions && !config.skipSampleOptions) {
         // PredicateDispatcher case 1 keeps only present Optionals between the two mappings.
-        Iterable theFilterSet = (Iterable) Collection$_EL
-            .stream(samples)
+        Iterable theFilterSet = (Iterable) samples.stream()
             .map(new FunctionFactory(14))
             .filter(new PredicateDispatcher(1))
             .map(new FunctionFactory(15))
@@ -71,17 +69,14 @@ private final Object apply$1(Object list, Object sentence_num_digits) {
 
     aiip multimap = (aiip) extra;
 
-    aiin detail_names = (aiin) Collection$_EL
-            .stream(multimap.c("output_detail_name"))
+    aiin detail_names = (aiin) multimap.c("output_detail_name").stream()
             .filter(new BoundPredicate(s, 12))
-            .sorted(Comparator$_CC.comparing(new FunctionFactory(8)))
+            .sorted(Comparator.comparing(new FunctionFactory(8)))
             .collect(aigd.a);
-    aiin terminal_keys = (aiin) Collection$_EL
-            .stream(multimap.c("output_terminal_key"))
+    aiin terminal_keys = (aiin) multimap.c("output_terminal_key").stream()
             .filter(new BoundPredicate(s, 12))
             .collect(aigd.a);
-    aiin num_digits = (aiin) Collection$_EL
-            .stream(multimap.c("output_num_digits"))
+    aiin num_digits = (aiin) multimap.c("output_num_digits").stream()
             .filter(new BoundPredicate(s, 12))
             .collect(aigd.a);
 
@@ -95,7 +90,7 @@ private final Object apply$1(Object list, Object sentence_num_digits) {
     }
 
     aiii details = new aiii(4);
-    details.k((Iterable) Collection$_EL.stream(detail_names)
+    details.k((Iterable) detail_names.stream()
             .map(new CapturingFunction(terminal_key, num_digits, detail_names, 13))
             .collect(aigd.a));
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -18,14 +21,14 @@ import android.widget.TextView;
 import com.android.dialer.timekeeper.histogram.HistogramView;
 import com.android.dialer.voicemail.notification.receivers.VoicemailNotificationDismissalReceiver_Receiver;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Consumer whose behaviour is chosen by {@code caseId}; each case is a separate callback. */
 public final class CaseConsumer implements Consumer {
@@ -62,17 +65,17 @@ public final class CaseConsumer implements Consumer {
                 PackFetcher packFetcher = (PackFetcher) ((SonicGridPresenter) value).context;
                 EfficacyLogDataHolder efficacyLogDataHolder = (EfficacyLogDataHolder) this.argument;
                 boolean isPresent = efficacyLogDataHolder.callWaitTimeInfo.isPresent();
-                alfk builder = (alfk) this.owner;
-                builder.u();
+                ProtoBuilder builder = (ProtoBuilder) this.owner;
+                builder.ensureMutable();
                 // builder.b is read again after every builder.u() call, and each field is written
                 // only after that read. Keep that pattern when adding fields so that no write goes
                 // to a message fetched before an earlier u() call.
-                CallIntentMessage message = (CallIntentMessage) builder.b;
+                CallIntentMessage message = (CallIntentMessage) builder.instance();
                 message.flags |= 0x40000;
                 message.callWaitTimeInfoPresent = isPresent;
                 boolean isClosed = packFetcher.isClosed();
-                builder.u();
-                message = (CallIntentMessage) builder.b;
+                builder.ensureMutable();
+                message = (CallIntentMessage) builder.instance();
                 message.flags |= 0x80000;
                 message.packClosed = isClosed;
                 // The three bucket counts are written only for a closed pack. For an open pack,
@@ -80,18 +83,18 @@ public final class CaseConsumer implements Consumer {
                 // presence flags above are recorded.
                 if (packFetcher.isClosed()) {
                     int count = packFetcher.getCount(2);
-                    builder.u();
-                    message = (CallIntentMessage) builder.b;
+                    builder.ensureMutable();
+                    message = (CallIntentMessage) builder.instance();
                     message.flags |= 0x100000;
                     message.bucket2Count = count;
                     count = packFetcher.getCount(3);
-                    builder.u();
-                    message = (CallIntentMessage) builder.b;
+                    builder.ensureMutable();
+                    message = (CallIntentMessage) builder.instance();
                     message.flags |= 0x200000;
                     message.bucket3Count = count;
                     count = packFetcher.getCount(4);
-                    builder.u();
-                    message = (CallIntentMessage) builder.b;
+                    builder.ensureMutable();
+                    message = (CallIntentMessage) builder.instance();
                     message.flags |= 0x400000;
                     message.bucket4Count = count;
                     return;
@@ -104,7 +107,7 @@ public final class CaseConsumer implements Consumer {
                 VoicemailSelection selection = (VoicemailSelection) value;
                 // The action mode is finished only when the new selection differs from the stored
                 // one. An unchanged selection keeps it open.
-                if (!((alfq) this.argument).equals(selection)) {
+                if (!((GeneratedMessageLite) this.argument).equals(selection)) {
                     Optional actionMode = ((VoicemailListPeer) this.owner).actionMode;
                     if (actionMode.isPresent()) {
                         ((ActionMode) actionMode.get()).finish();
@@ -155,15 +158,15 @@ public final class CaseConsumer implements Consumer {
                     return;
                 }
 
-                aism logger = VoicemailContext.logger;
-                ((aist)
-                        ((aist) logger.d())
-                                .l(
+                GoogleLogger logger = VoicemailContext.logger;
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) logger.atWarning())
+                                .withInjectedLogSite(
                                         "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailErrorActionsImpl",
                                         "startVvmPackage",
                                         306,
                                         "VoicemailErrorActionsImpl.java"))
-                        .v("Invalid PhoneAccountHandle in VoicemailStatus for startVvmPackage");
+                        .log("Invalid PhoneAccountHandle in VoicemailStatus for startVvmPackage");
                 return;
             }
 
@@ -219,27 +222,27 @@ public final class CaseConsumer implements Consumer {
             case 11: {
                 Boolean isEnabled = (Boolean) value;
                 if (isEnabled) {
-                    aism enabledLogger = CompositeSpamStatus2.logger;
-                    ((aist) ((aist) enabledLogger.b())
-                            .l(
+                    GoogleLogger enabledLogger = CompositeSpamStatus2.logger;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) enabledLogger.atInfo())
+                            .withInjectedLogSite(
                                     "com/android/dialer/spam/composite/CompositeSpamStatus",
                                     "mergeStirShakenAndWriteCallIsSampledinSpamMetadata",
                                     150,
                                     "CompositeSpamStatus.java"))
-                            .v("setting verdict source enabled, writing source of spam verdict");
+                            .log("setting verdict source enabled, writing source of spam verdict");
                     ((SpamMetadataBuilder) this.owner)
                             .setVerdictSource((VerdictSource) this.argument);
                     return;
                 }
 
-                aism disabledLogger = CompositeSpamStatus2.logger;
-                ((aist) ((aist) disabledLogger.b())
-                        .l(
+                GoogleLogger disabledLogger = CompositeSpamStatus2.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) disabledLogger.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/spam/composite/CompositeSpamStatus",
                                 "mergeStirShakenAndWriteCallIsSampledinSpamMetadata",
                                 154,
                                 "CompositeSpamStatus.java"))
-                        .v("setting verdict source is disabled.");
+                        .log("setting verdict source is disabled.");
                 return;
             }
 
@@ -298,29 +301,29 @@ public final class CaseConsumer implements Consumer {
             case 8: {
                 PackFetcher packFetcher = (PackFetcher) ((SonicGridPresenter) value).context;
                 String dialerID = ((SearchFragment) this.argument).histogramNumber;
-                alfk builder = CallHistoryDetails.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = CallHistoryDetails.DEFAULT_INSTANCE.newBuilderForType();
                 // pendingState is read again before each bucket. An empty state still sets the
                 // presence bit (4, 8 or 0x10) but stores a count of 0, so every bucket field is
                 // always marked as set.
                 Optional pendingState = ((HistogramView) this.owner).pendingState;
                 int count = pendingState.isPresent() ? ((PackFetcher) pendingState.orElseThrow()).getCount(2) : 0;
-                builder.u();
-                CallHistoryDetails details = (CallHistoryDetails) builder.b;
+                builder.ensureMutable();
+                CallHistoryDetails details = (CallHistoryDetails) builder.instance();
                 details.flags |= 4;
                 details.bucket2Count = count;
                 pendingState = ((HistogramView) this.owner).pendingState;
                 count = pendingState.isPresent() ? ((PackFetcher) pendingState.orElseThrow()).getCount(3) : 0;
-                builder.u();
-                details = (CallHistoryDetails) builder.b;
+                builder.ensureMutable();
+                details = (CallHistoryDetails) builder.instance();
                 details.flags |= 8;
                 details.bucket3Count = count;
                 pendingState = ((HistogramView) this.owner).pendingState;
                 count = pendingState.isPresent() ? ((PackFetcher) pendingState.orElseThrow()).getCount(4) : 0;
-                builder.u();
-                details = (CallHistoryDetails) builder.b;
+                builder.ensureMutable();
+                details = (CallHistoryDetails) builder.instance();
                 details.flags |= 0x10;
                 details.bucket4Count = count;
-                CallHistoryDetails durationArg = (CallHistoryDetails) builder.r();
+                CallHistoryDetails durationArg = (CallHistoryDetails) builder.build();
                 packFetcher.logEvent(5, dialerID, durationArg);
                 return;
             }
@@ -328,7 +331,7 @@ public final class CaseConsumer implements Consumer {
             case 7: {
                 ((PhoneLookupContributor) ((Map.Entry) this.owner).getKey())
                         .contribute(
-                                (alfk) this.argument,
+                                (ProtoBuilder) this.argument,
                                 value);
                 return;
             }
@@ -387,7 +390,7 @@ public final class CaseConsumer implements Consumer {
                 if ((photoInfo.flags & 8) != 0) {
                     String callbackHash = photoInfo.imageKey;
                     Uri uri = ((ProtoBuilderHelper) this.owner).getUriForCallBackground(callbackHash);
-                    ((aist) ((aist) StatusBarNotifier.logger.b()).l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateNotification", 575, "StatusBarNotifier.java")).v("Setting call background image uri for Android Auto");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateNotification", 575, "StatusBarNotifier.java")).log("Setting call background image uri for Android Auto");
                     ((Bundle) this.argument).putParcelable("car_app_call_background_image_uri", uri);
                 }
 
@@ -400,7 +403,7 @@ public final class CaseConsumer implements Consumer {
                 // A null callBackground gives an empty Optional, and then the Bundle is left
                 // untouched.
                 Optional optionalBackground = Optional.ofNullable(callBackground);
-                aoti.i(optionalBackground, "ofNullable(...)");
+                Intrinsics.checkNotNullExpressionValue(optionalBackground, "ofNullable(...)");
                 // The new case-3 consumer is never passed to accept. Its owner and argument fields
                 // are read directly below, so this branch repeats case 3 with protoBuilderHelper
                 // as owner and the same Bundle as argument.
@@ -411,7 +414,7 @@ public final class CaseConsumer implements Consumer {
                     if ((photoInfo.flags & 8) != 0) {
                         String callbackHash = photoInfo.imageKey;
                         Uri uri = ((ProtoBuilderHelper) backgroundConsumer.owner).getUriForCallBackground(callbackHash);
-                        ((aist) ((aist) StatusBarNotifier.logger.b()).l("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateNotification", 575, "StatusBarNotifier.java")).v("Setting call background image uri for Android Auto");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotifier.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/ui/StatusBarNotifier", "updateNotification", 575, "StatusBarNotifier.java")).log("Setting call background image uri for Android Auto");
                         ((Bundle) backgroundConsumer.argument).putParcelable("car_app_call_background_image_uri", uri);
                     }
                 }
@@ -425,23 +428,23 @@ public final class CaseConsumer implements Consumer {
                 // The input is cleared only when the label differs, meaning another call is now
                 // shown. It is restored only if bit 0x1000000 marks an unfinished message.
                 if (!Objects.equals(label, audioMsg.label)) {
-                    aism rttLogger = RttChatFragmentPeer.LOGGER;
-                    ((aist) ((aist) rttLogger.b())
-                            .l(
+                    GoogleLogger rttLogger = RttChatFragmentPeer.LOGGER;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) rttLogger.atInfo())
+                            .withInjectedLogSite(
                                     "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer",
                                     "clearEditTextOnCallSwap",
                                     316,
                                     "RttChatFragmentPeer.java"))
-                            .v("Clearing RTT editText due to new call.");
+                            .log("Clearing RTT editText due to new call.");
                     ((RttChatFragmentPeer) this.owner).clearInputField();
                     if ((audioMsg.flags & 0x1000000) != 0) {
-                        ((aist) ((aist) rttLogger.b())
-                                .l(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) rttLogger.atInfo())
+                                .withInjectedLogSite(
                                         "com/android/dialer/incall/rtt/ui/RttChatFragmentPeer",
                                         "clearEditTextOnCallSwap",
                                         320,
                                         "RttChatFragmentPeer.java"))
-                                .v("Restoring RTT editText from unfinished message.");
+                                .log("Restoring RTT editText from unfinished message.");
                         RttSessionConfig rttSessionConfig = audioMsg.details;
                         // Missing details fall back to the default instance, so setInputText
                         // always receives that instance's sessionId instead of failing on null.
@@ -460,7 +463,7 @@ public final class CaseConsumer implements Consumer {
             case 0: {
                 Object args = ((StatusBarNotifier) this.owner).context;
                 LargeIcon largeIcon = (LargeIcon) value;
-                aoti.j(args, "context");
+                Intrinsics.checkNotNullParameter(args, "context");
                 Bitmap bigPicture = largeIcon
                         .iconBitmapWrapper
                         .bitmap;
@@ -469,7 +472,7 @@ public final class CaseConsumer implements Consumer {
                 if (bigPicture == null) throw new IllegalStateException("Required value was null.");
 
                 Icon icon = Icon.createWithBitmap(bigPicture);
-                aoti.g(icon);
+                Intrinsics.checkNotNull(icon);
                 ((Notification.Builder) this.argument).setLargeIcon(icon);
                 return;
             }
@@ -508,7 +511,7 @@ public final class CaseConsumer implements Consumer {
             case 18:
             case 19:
             default:
-                combined = Consumer$_CC.$default$andThen(this, consumer);
+                combined = Consumer.super.andThen(consumer);
         }
 
         return combined;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.accounts.Account;
 import android.app.Notification;
 import android.content.Context;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,13 +19,21 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One class carries twenty continuation bodies. caseIndex picks the body, and each body casts the
  * four untyped slots back to the types it expects, so a slot filled with the wrong type fails with
  * ClassCastException only when a(Object) runs.
  */
-public final class CaseContinuation implements aaqq {
+public final class CaseContinuation implements AsyncFunction {
     // Selects which continuation body a(Object) runs.
     private final int caseIndex;
 
@@ -59,7 +68,7 @@ public final class CaseContinuation implements aaqq {
      * falls to the default body, which casts the argument to DownloadOutcome.
      */
     @Override
-    public final aasm a(Object arg) throws ProcessingException, UplinkPlaybackException, ServiceException {
+    public final ListenableFuture apply(Object arg) throws ProcessingException, UplinkPlaybackException, ServiceException {
         int caseIndex = this.caseIndex;
         String noAccountKey = null;
         // Boxed true, handed to aagt.P in cases 1 and 18.
@@ -75,7 +84,7 @@ public final class CaseContinuation implements aaqq {
                 Object callDetailInCall = tertiary;
                 CequintLookupContributor contributor = (CequintLookupContributor) holder;
                 return contributor.lookupWithCache((Context) callDetailInCall, (Call.Details) contactsContentsGetter,
-                        (aasm) resolvedListenableFuture, hasPermission);
+                        (ListenableFuture) resolvedListenableFuture, hasPermission);
             }
 
             case 1: {
@@ -105,39 +114,39 @@ public final class CaseContinuation implements aaqq {
 
             case 2: {
                 TranscriptMessage message = (TranscriptMessage) arg;
-                aciy recordingBuilder = AudioRecording.DEFAULT_INSTANCE.D();
+                ProtoBuilder recordingBuilder = AudioRecording.DEFAULT_INSTANCE.newBuilderForType();
                 // Every write into the builder's message is preceded by this S()/t() check. Keep
                 // the pair when adding fields here or in the builders below.
-                if (!recordingBuilder.b.S()) {
-                    recordingBuilder.t();
+                if (!recordingBuilder.isMutable()) {
+                    recordingBuilder.ensureMutable();
                 }
                 Object payloadSource = tertiary;
                 Object label = secondary;
-                AudioRecording recording = (AudioRecording) recordingBuilder.b;
+                AudioRecording recording = (AudioRecording) recordingBuilder.instance();
                 // A null label throws NullPointerException here, before any field or presence bit
                 // is written.
                 label.getClass();
                 recording.bitField0 |= 1;
                 recording.label = (String) label;
-                acjd payloadMessage = (acjd) payloadSource;
-                aciy payloadBuilder = (aciy) payloadMessage.a(5, null);
-                payloadBuilder.w(payloadMessage);
-                if (!payloadBuilder.b.S()) {
-                    payloadBuilder.t();
+                GeneratedMessageLite payloadMessage = (GeneratedMessageLite) payloadSource;
+                ProtoBuilder payloadBuilder = (ProtoBuilder) payloadMessage.newBuilderForType();
+                payloadBuilder.mergeFrom(payloadMessage);
+                if (!payloadBuilder.isMutable()) {
+                    payloadBuilder.ensureMutable();
                 }
                 // seal acts on the builder's message, and the q() result of that same builder is
                 // what gets stored in the recording.
-                RecordingPayload.seal((RecordingPayload) payloadBuilder.b);
-                if (!recordingBuilder.b.S()) {
-                    recordingBuilder.t();
+                RecordingPayload.seal((RecordingPayload) payloadBuilder.instance());
+                if (!recordingBuilder.isMutable()) {
+                    recordingBuilder.ensureMutable();
                 }
-                AudioRecording recordingWithPayload = (AudioRecording) recordingBuilder.b;
-                RecordingPayload payload = (RecordingPayload) payloadBuilder.q();
+                AudioRecording recordingWithPayload = (AudioRecording) recordingBuilder.instance();
+                RecordingPayload payload = (RecordingPayload) payloadBuilder.build();
                 payload.getClass();
                 recordingWithPayload.payload = payload;
                 // payload and payloadCase 3 are written as a pair.
                 recordingWithPayload.payloadCase = 3;
-                AudioRecording builtMessage = (AudioRecording) recordingBuilder.q();
+                AudioRecording builtMessage = (AudioRecording) recordingBuilder.build();
                 return ((AudioRecordingCombiner) holder).combineRecordings((TranscriptEntry) primary, builtMessage);
             }
 
@@ -157,7 +166,7 @@ public final class CaseContinuation implements aaqq {
                 Object phoneAccount = tertiary;
                 // The upload and the mapping of its outcome both receive the same provisioning
                 // result. The mapping runs on the VVM executor.
-                return Futures2.transform(
+                return Futures.transform(
                         ((PhoneAccountVvmApi) secondary).uploadVoicemail((PhoneAccountHandle) phoneAccount,
                                 (VvmTaskRequest) transcriptRequest, result),
                         new SwitchingFunction8(result, 18),
@@ -171,13 +180,13 @@ public final class CaseContinuation implements aaqq {
                 FindOrAddJob job = new FindOrAddJob((PhoneAccountHandle) tertiary,
                         (VvmTaskRequest) callDetailInCall,
                         (AtomicReference) listenableFuture, taskState);
-                return ((DataSourceProvider) ((ServiceHelper) holder).secondary).fetch(job, aark.INSTANCE);
+                return ((DataSourceProvider) ((ServiceHelper) holder).secondary).fetch(job, MoreExecutors.directExecutor());
             }
 
             case 6: {
                 Void ignored = (Void) arg;
                 return ((VvmSyncManager) primary).deleteMessages((ImapConnection) holder,
-                        (PhoneAccountHandle) tertiary, (zxk) secondary);
+                        (PhoneAccountHandle) tertiary, (ImmutableList) secondary);
             }
 
             case 7: {
@@ -188,67 +197,67 @@ public final class CaseContinuation implements aaqq {
                     Object imapConnection = holder;
                     Object vmDeltas = secondary;
                     Object syncManager = primary;
-                    Stream stream = Collection$_EL.stream((Collection) vmDeltas);
+                    Stream stream = ((Collection) vmDeltas).stream();
                     VvmSyncManager manager = (VvmSyncManager) syncManager;
                     Stream mapped = stream.map(new DispatchingFunction2(manager, (ImapConnection) imapConnection,
                             (PhoneAccountHandle) phoneAccount, 10));
                     int ignoredField = zxk.d;
                     // The follow-up task runs on the manager's executor after the list of
                     // per-delta futures is combined.
-                    return Futures2.allAsList((Iterable) mapped.collect(zvc.a))
+                    return Futures.allAsList((Iterable) mapped.collect(ImmutableList.toImmutableList()))
                             .callAsync(new TaskDispatchCallable(9), manager.executor);
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             }
 
             case 8: {
                 Integer remainingDataToDownload = (Integer) arg;
-                zxk voicemailsToDownload = ((VvmDelta) this.primary).serverVoicemailsToDownload;
+                ImmutableList voicemailsToDownload = ((VvmDelta) this.primary).serverVoicemailsToDownload;
                 // An empty download list ends the step early, so no IMAP query is issued.
                 if (voicemailsToDownload.isEmpty()) {
-                    return aasi.a;
+                    return Futures.immediateVoidFuture();
                 }
                 Object phoneAccount = this.tertiary;
                 Object imapConnection = this.secondary;
                 Object syncManager = this.holder;
                 // All downloads are collected into one value so a single query covers them.
-                zyh bindings = (zyh) Collection$_EL.stream(voicemailsToDownload).map(new FunctionSwitch(1))
-                        .collect(zvc.b);
+                ImmutableSet bindings = (ImmutableSet) voicemailsToDownload.stream().map(new FunctionSwitch(1))
+                        .collect(ImmutableSet.toImmutableSet());
                 DispatchCallable3 queryTask = new DispatchCallable3(imapConnection, bindings, 20);
-                zka futureChain = zka.g(((ImapConnection) imapConnection).query(queryTask).toFuture());
+                FluentFuture futureChain = FluentFuture.from(((ImapConnection) imapConnection).query(queryTask).toFuture());
                 VvmAsyncFunction2 vvmAsyncFunction2 = new VvmAsyncFunction2(syncManager, 9);
-                aasp executor = ((VvmSyncManager) syncManager).executor;
+                ListeningExecutorService executor = ((VvmSyncManager) syncManager).executor;
                 // Both follow-ups run in order on the sync manager's executor.
-                return futureChain.i(vvmAsyncFunction2, executor)
+                return futureChain.transform(vvmAsyncFunction2, executor)
                         .i(new ActivationFunction(syncManager, imapConnection, phoneAccount, 11, null), executor);
             }
 
             case 9: {
                 Void ignored = (Void) arg;
                 return ((VvmSyncManager) primary).deleteMessages((ImapConnection) holder,
-                        (PhoneAccountHandle) tertiary, (zxk) secondary);
+                        (PhoneAccountHandle) tertiary, (ImmutableList) secondary);
             }
 
             case 10: {
                 Void ignored = (Void) arg;
-                Stream stream = Collection$_EL.stream(((VvmDelta) primary).voicemailsToArchive)
+                Stream stream = ((VvmDelta) primary).voicemailsToArchive.stream()
                         .map(new FunctionSwitch(3));
                 int ignoredField = zxk.d;
-                Collector collectInImmutableList = zvc.a;
+                Collector collectInImmutableList = ImmutableList.toImmutableList();
                 // The archive list is built once because it is used twice: to start the moves and
                 // to update voicemails afterwards.
-                zxk internalMoveMessages = (zxk) stream.collect(collectInImmutableList);
-                Stream stream2 = Collection$_EL.stream(internalMoveMessages);
+                ImmutableList internalMoveMessages = (ImmutableList) stream.collect(collectInImmutableList);
+                Stream stream2 = internalMoveMessages.stream();
                 Object syncManager = this.holder;
                 Object imapConnection = this.secondary;
                 PhoneAccountHandle phoneAccount = (PhoneAccountHandle) this.tertiary;
                 VvmSyncManager manager = (VvmSyncManager) syncManager;
-                zka futureChainSuccess = Futures2.successfulAsList((Iterable) stream2.map(
+                FluentFuture futureChainSuccess = Futures.successfulAsList((Iterable) stream2.map(
                         new DispatchingFunction2(manager, (ImapConnection) imapConnection, phoneAccount, 12))
                         .collect(collectInImmutableList));
                 CaseHolder offer = new CaseHolder(6);
-                aasp executor = manager.executor;
-                return futureChainSuccess.h(offer, executor)
+                ListeningExecutorService executor = manager.executor;
+                return futureChainSuccess.transformAsync(offer, executor)
                         .i(new VoicemailUpdater(imapConnection, internalMoveMessages, 4, null), executor);
             }
 
@@ -273,12 +282,12 @@ public final class CaseContinuation implements aaqq {
                 Object request = tertiary;
                 PeriodicTaskScheduler self = (PeriodicTaskScheduler) holder;
                 DownloadConfig downloadConfig = self.downloadConfig;
-                zqe fileGroup = PeriodicTaskScheduler.buildRequest((FileGroupKey) key, downloadGroup, downloadConfig);
+                com.google.common.base.Optional fileGroup = PeriodicTaskScheduler.buildRequest((FileGroupKey) key, downloadGroup, downloadConfig);
                 GroupRequest groupRequest = (GroupRequest) request;
-                zqe account = groupRequest.account;
+                com.google.common.base.Optional account = groupRequest.account;
                 // Without an account the key stays null, and the download task is created with a
                 // null account key.
-                String accountKey = account.f() ? AccountUtils.accountKey((Account) account.b()) : noAccountKey;
+                String accountKey = account.isPresent() ? AccountUtils.accountKey((Account) account.get()) : noAccountKey;
                 Object providerContext = secondary;
                 boolean forceDownload = groupRequest.forceDownload;
                 DownloadSettings settings = self.settings;
@@ -294,8 +303,8 @@ public final class CaseContinuation implements aaqq {
                         groupRequest, groupLabel, 2), directExecutor);
                 IgnoringFutureCallback callback = new IgnoringFutureCallback(self, false, groupLabel);
                 // The callback is attached to the settings step, not to the final mapping below.
-                Futures2.addCallback(updated.future, callback, directExecutor);
-                return updated.transform(new ResultMapper(16), aark.INSTANCE);
+                Futures.addCallback(updated.future, callback, directExecutor);
+                return updated.transform(new ResultMapper(16), MoreExecutors.directExecutor());
             }
 
             case 12: {
@@ -313,8 +322,8 @@ public final class CaseContinuation implements aaqq {
                 DownloadFlow self = (DownloadFlow) downloadedFiles;
                 Object sessionObject = self.session;
                 DownloadSession session = (DownloadSession) sessionObject;
-                return Futures2.transform(
-                        Futures2.transformAsync(
+                return Futures.transform(
+                        Futures.transformAsync(
                                 ((DownloadStore) session.store).loadRequest((DownloadRequest) listenableFuture),
                                 new RequestLoadFunction(sessionObject, listenableFuture, 2),
                                 (Executor) session.executor),
@@ -330,10 +339,10 @@ public final class CaseContinuation implements aaqq {
                 FileGroupDetails fileGroupDetails = (FileGroupDetails) localDetails;
                 FileGroupRecord fileGroupRecord = (FileGroupRecord) details;
                 DownloadRequest request = (DownloadRequest) holder;
-                aasm listenableFuture = manager.startDownload(fileGroupDetails, fileGroupRecord, request);
+                ListenableFuture listenableFuture = manager.startDownload(fileGroupDetails, fileGroupRecord, request);
                 return TaskFuture.from(listenableFuture).transformAsync(
                         new DownloadTaskFunction(manager, fileGroupDetails, fileGroupRecord, request, 1),
-                        aark.INSTANCE);
+                        MoreExecutors.directExecutor());
             }
 
             case 14: {
@@ -411,7 +420,7 @@ public final class CaseContinuation implements aaqq {
                         }
                         DownloadRequest request = FileGroupUtils.toDownloadRequest(chunk, downloadType);
                         FileGroupManager fileGroupManager = (FileGroupManager) managerObject;
-                        aasm listenableFuture = fileGroupManager.startDownload(newAutodetails, chunk, request);
+                        ListenableFuture listenableFuture = fileGroupManager.startDownload(newAutodetails, chunk, request);
                         TaskFuture started = TaskFuture.from(listenableFuture);
                         RecordTask recordTask = new RecordTask(managerObject, chunk, newAutodetails, 9);
                         Executor executor = fileGroupManager.executor;
@@ -432,26 +441,26 @@ public final class CaseContinuation implements aaqq {
                 FileGroupManager manager = (FileGroupManager) managerObject;
                 FileGroupKey key = (FileGroupKey) fileGroupKey;
                 return mergeResult.callAsync(
-                        new MultiStepTask2(manager, key, (aaqq) downloadMode, tempFileLoader, 2), manager.executor);
+                        new MultiStepTask2(manager, key, (AsyncFunction) downloadMode, tempFileLoader, 2), manager.executor);
             }
 
             case 18: {
                 ResultStatus outcome = (ResultStatus) arg;
                 // SUCCESS ends the step without releasing the details or checking status.
                 if (outcome == ResultStatus.SUCCESS) {
-                    return aasi.a;
+                    return Futures.immediateVoidFuture();
                 }
                 Object fileGroupKey = primary;
                 Object fileGroupDetails = tertiary;
                 Object pendingDownloads = secondary;
                 Object baselineTag = holder;
                 ((ConfigurationHolder) pendingDownloads).release((FileGroupDetails) fileGroupDetails);
-                aasm baseVoid = aagt.P(success);
+                ListenableFuture baseVoid = aagt.P(success);
                 // FAILURE_KEEP_PENDING skips the status check and waits on aagt.P(true) instead.
-                aasm statusCheckFuture = outcome != ResultStatus.FAILURE_KEEP_PENDING
+                ListenableFuture statusCheckFuture = outcome != ResultStatus.FAILURE_KEEP_PENDING
                         ? ((FileGroupManager) baselineTag).statusChecker.checkStatus((FileGroupKey) fileGroupKey)
                         : baseVoid;
-                WhenDoneCallback whenDoneCallback = new WhenDoneCallback(baselineTag, (acjd) fileGroupKey, 1);
+                WhenDoneCallback whenDoneCallback = new WhenDoneCallback(baselineTag, (GeneratedMessageLite) fileGroupKey, 1);
                 return ((FileGroupManager) baselineTag).whenDone(statusCheckFuture, whenDoneCallback);
             }
 
@@ -482,13 +491,13 @@ public final class CaseContinuation implements aaqq {
                     FileGroupManager.logMissingChunks((List) missingChunks, (FileGroupKey) fileGroupKey);
                 }
                 Object statusRecord = holder;
-                aciy statusRecordBuilder = StatusRecord.DEFAULT_INSTANCE.D();
+                ProtoBuilder statusRecordBuilder = StatusRecord.DEFAULT_INSTANCE.newBuilderForType();
                 FileGroupKey fileGroupKey1 = (FileGroupKey) fileGroupKey;
                 String key = fileGroupKey1.groupName;
-                if (!statusRecordBuilder.b.S()) {
-                    statusRecordBuilder.t();
+                if (!statusRecordBuilder.isMutable()) {
+                    statusRecordBuilder.ensureMutable();
                 }
-                StatusRecord record = (StatusRecord) statusRecordBuilder.b;
+                StatusRecord record = (StatusRecord) statusRecordBuilder.instance();
                 key.getClass();
                 // Presence bits: name 1, version 2, title 4, timestamp 0x40, tag 0x80. After all
                 // writes bitField0 holds at least 1|2|4|0x40|0x80 = 0xC7. Each getClass() check
@@ -496,39 +505,39 @@ public final class CaseContinuation implements aaqq {
                 record.bitField0 = 1 | record.bitField0;
                 record.name = key;
                 String title = fileGroupKey1.title;
-                if (!statusRecordBuilder.b.S()) {
-                    statusRecordBuilder.t();
+                if (!statusRecordBuilder.isMutable()) {
+                    statusRecordBuilder.ensureMutable();
                 }
                 Object fileGroupDetails = tertiary;
-                record = (StatusRecord) statusRecordBuilder.b;
+                record = (StatusRecord) statusRecordBuilder.instance();
                 title.getClass();
                 record.bitField0 = 4 | record.bitField0;
                 record.title = title;
                 FileGroupDetails details = (FileGroupDetails) fileGroupDetails;
                 int version = details.version;
-                if (!statusRecordBuilder.b.S()) {
-                    statusRecordBuilder.t();
+                if (!statusRecordBuilder.isMutable()) {
+                    statusRecordBuilder.ensureMutable();
                 }
-                record = (StatusRecord) statusRecordBuilder.b;
+                record = (StatusRecord) statusRecordBuilder.instance();
                 record.bitField0 |= 2;
                 record.version = version;
                 long timestamp = details.timestamp;
-                if (!statusRecordBuilder.b.S()) {
-                    statusRecordBuilder.t();
+                if (!statusRecordBuilder.isMutable()) {
+                    statusRecordBuilder.ensureMutable();
                 }
-                record = (StatusRecord) statusRecordBuilder.b;
+                record = (StatusRecord) statusRecordBuilder.instance();
                 record.bitField0 |= 0x40;
                 record.timestamp = timestamp;
                 String tag = details.tag;
-                if (!statusRecordBuilder.b.S()) {
-                    statusRecordBuilder.t();
+                if (!statusRecordBuilder.isMutable()) {
+                    statusRecordBuilder.ensureMutable();
                 }
                 FileGroupStore store = ((FileGroupManager) statusRecord).store;
-                record = (StatusRecord) statusRecordBuilder.b;
+                record = (StatusRecord) statusRecordBuilder.instance();
                 tag.getClass();
                 record.bitField0 |= 0x80;
                 record.tag = tag;
-                store.record(3, (StatusRecord) statusRecordBuilder.q(), 2);
+                store.record(3, (StatusRecord) statusRecordBuilder.build(), 2);
                 // Returns the details from tertiary, not the status record.
                 return aagt.P(fileGroupDetails);
             }
@@ -589,7 +598,7 @@ public final class CaseContinuation implements aaqq {
      * secondary must be a non-null Boolean, and holder the future that yields the notification
      * builder.
      */
-    public CaseContinuation(MwiNotifierImpl primary, PhoneAccountHandle tertiary, Boolean secondary, aasm holder,
+    public CaseContinuation(MwiNotifierImpl primary, PhoneAccountHandle tertiary, Boolean secondary, ListenableFuture holder,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = primary;
@@ -602,7 +611,7 @@ public final class CaseContinuation implements aaqq {
      * holder takes the IMAP connection and tertiary the account, matching the deleteMessages
      * argument order.
      */
-    public CaseContinuation(VvmSyncManager primary, zxk secondary, ImapConnection holder,
+    public CaseContinuation(VvmSyncManager primary, ImmutableList secondary, ImapConnection holder,
             PhoneAccountHandle tertiary, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = primary;

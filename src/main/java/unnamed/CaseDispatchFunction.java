@@ -1,12 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.DesugarTimeZone;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.TimeZone;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,11 +42,11 @@ public final class CaseDispatchFunction implements Function2 {
                 // the status is matched by its position in the enum
                 switch (spamStatus.ordinal()) {
                     case 1: {
-                        MessageBuilder messageBuilder = (MessageBuilder) this.captured;
+                        ProtoBuilder messageBuilder = (ProtoBuilder) this.captured;
                         // The builder must copy before its instance is mutated, or a message
                         // already built from it would change too.
-                        messageBuilder.copyOnWrite();
-                        LookupResult lookupResult = (LookupResult) messageBuilder.instance;
+                        messageBuilder.ensureMutable();
+                        LookupResult lookupResult = (LookupResult) messageBuilder.instance();
                         LookupResult defaultInstance = LookupResult.DEFAULT_INSTANCE;
                         // Bit 16 marks firstStatusFlag as present; the flag and its bit are set
                         // together.
@@ -55,9 +55,9 @@ public final class CaseDispatchFunction implements Function2 {
                         break;
                     }
                     case 2: {
-                        MessageBuilder messageBuilder = (MessageBuilder) this.captured;
-                        messageBuilder.copyOnWrite();
-                        LookupResult lookupResult = (LookupResult) messageBuilder.instance;
+                        ProtoBuilder messageBuilder = (ProtoBuilder) this.captured;
+                        messageBuilder.ensureMutable();
+                        LookupResult lookupResult = (LookupResult) messageBuilder.instance();
                         LookupResult defaultInstance = LookupResult.DEFAULT_INSTANCE;
                         // Bit 11 marks secondStatusFlag as present.
                         lookupResult.bitField0 |= 2048;
@@ -65,9 +65,9 @@ public final class CaseDispatchFunction implements Function2 {
                         break;
                     }
                     case 4: {
-                        MessageBuilder messageBuilder = (MessageBuilder) this.captured;
-                        messageBuilder.copyOnWrite();
-                        LookupResult lookupResult = (LookupResult) messageBuilder.instance;
+                        ProtoBuilder messageBuilder = (ProtoBuilder) this.captured;
+                        messageBuilder.ensureMutable();
+                        LookupResult lookupResult = (LookupResult) messageBuilder.instance();
                         LookupResult defaultInstance = LookupResult.DEFAULT_INSTANCE;
                         // Integer.MIN_VALUE is bit 31, the presence bit for fourthStatusFlag.
                         lookupResult.bitField0 |= Integer.MIN_VALUE;
@@ -93,15 +93,15 @@ public final class CaseDispatchFunction implements Function2 {
                 return mapped;
             case 2:
                 Throwable throwable = (Throwable) obj;
-                AppLogger logger = SpamDatabaseUtils.LOGGER;
-                ((LogApi) ((LogApi) ((LogApi) logger.atError()).withCause(throwable)).withLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 228, "SpamDatabaseUtils.java")).log("Bloom filter classification error due to unexpected error.");
+                GoogleLogger logger = SpamDatabaseUtils.LOGGER;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withCause(throwable)).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getGlobalSpamBloomFilterStatusForNormalizedNumber", 228, "SpamDatabaseUtils.java")).log("Bloom filter classification error due to unexpected error.");
                 ((SpamDatabaseUtils) this.captured).clientMetaStore.logEvent(DialerEvent.MOIRAI_CLASSIFY_INTERNAL_FAILURE);
                 // The failure is logged and counted, then replaced by the unknown classification
                 // so the caller still gets a value.
                 return SpamClassifications.UNKNOWN_CLASSIFICATION;
             case 3:
                 Boolean confirmed = (Boolean) obj;
-                LookupResult currentResult = (LookupResult) ((MessageBuilder) this.captured).instance;
+                LookupResult currentResult = (LookupResult) ((ProtoBuilder) this.captured).instance();
                 if (currentResult.isSpam) {
                     int mapStepIndex = MiscUtils.mapStepIndex(currentResult.classificationType);
                     // True only when the result is spam, its classification maps to step 3, and
@@ -122,9 +122,9 @@ public final class CaseDispatchFunction implements Function2 {
                     statusOptional = Optional.ofNullable(Boolean.valueOf(result));
                 }
                 boolean isSpam = ((Boolean) statusOptional.orElse(false)).booleanValue();
-                MessageBuilder lookupBuilder = (MessageBuilder) this.captured;
-                lookupBuilder.copyOnWrite();
-                LookupResult updatedResult = (LookupResult) lookupBuilder.instance;
+                ProtoBuilder lookupBuilder = (ProtoBuilder) this.captured;
+                lookupBuilder.ensureMutable();
+                LookupResult updatedResult = (LookupResult) lookupBuilder.instance();
                 LookupResult lookupDefault = LookupResult.DEFAULT_INSTANCE;
                 // Bit 13 marks isSpam as present, so false is recorded explicitly, not left unset.
                 updatedResult.bitField0 |= 8192;
@@ -140,7 +140,7 @@ public final class CaseDispatchFunction implements Function2 {
                 return ((Transformer) this.captured).transform(obj);
             case 7:
                 Void unused = (Void) obj;
-                AppLogger unusedLogger = FrequentsSuggestContacts.LOGGER;
+                GoogleLogger unusedLogger = FrequentsSuggestContacts.LOGGER;
                 // The argument carries no value; the captured object is returned whatever comes
                 // in.
                 return this.captured;
@@ -173,18 +173,18 @@ public final class CaseDispatchFunction implements Function2 {
                 TimeKeeperCallListener timeKeeperCallListener = (TimeKeeperCallListener) this.captured;
                 // The pending record, the count and the start time must all be present, or this
                 // throws before anything is written.
-                MessageBuilder historyBuilder = (MessageBuilder) timeKeeperCallListener.pendingHistory.orElseThrow();
+                ProtoBuilder historyBuilder = (ProtoBuilder) timeKeeperCallListener.pendingHistory.orElseThrow();
                 int intValue = ((Integer) ((Optional) obj).orElseThrow()).intValue();
-                historyBuilder.copyOnWrite();
-                ThemeSettingsMessage themeSettingsMessage = (ThemeSettingsMessage) historyBuilder.instance;
+                historyBuilder.ensureMutable();
+                ThemeSettingsMessage themeSettingsMessage = (ThemeSettingsMessage) historyBuilder.instance();
                 ThemeSettingsMessage settingsDefault = ThemeSettingsMessage.DEFAULT_INSTANCE;
                 themeSettingsMessage.bitField0 |= 32;
                 themeSettingsMessage.count = intValue;
                 // The start time must come from elapsedRealtime too: a start of 10,000 ms read at
                 // 12,500 ms gives 2,500 ms.
                 DurationMessage elapsed = DurationConverter.ofMillis(SystemClock.elapsedRealtime() - ((Long) timeKeeperCallListener.pendingFeedback.orElseThrow(new ThrowingSupplier(9))).longValue());
-                historyBuilder.copyOnWrite();
-                ThemeSettingsMessage withDuration = (ThemeSettingsMessage) historyBuilder.instance;
+                historyBuilder.ensureMutable();
+                ThemeSettingsMessage withDuration = (ThemeSettingsMessage) historyBuilder.instance();
                 // getClass() throws NullPointerException on a null duration before it is stored.
                 elapsed.getClass();
                 withDuration.duration = elapsed;
@@ -198,26 +198,26 @@ public final class CaseDispatchFunction implements Function2 {
                     colors = ThemeColorsMessage.DEFAULT_INSTANCE;
                 }
                 DialerLoggingBindings dialerLoggingBindings = timeKeeperCallListener.callHistoryBuilder;
-                MessageBuilder greetingBuilder = VoicemailGreeting.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder greetingBuilder = VoicemailGreeting.DEFAULT_INSTANCE.newBuilderForType();
                 int recordCount = record.count;
-                greetingBuilder.copyOnWrite();
-                VoicemailGreeting voicemailGreeting = (VoicemailGreeting) greetingBuilder.instance;
+                greetingBuilder.ensureMutable();
+                VoicemailGreeting voicemailGreeting = (VoicemailGreeting) greetingBuilder.instance();
                 voicemailGreeting.id |= 8;
                 voicemailGreeting.durationMs = recordCount;
-                MessageBuilder versionBuilder = VersionInfo.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder versionBuilder = VersionInfo.DEFAULT_INSTANCE.newBuilderForType();
                 int green = colors.green;
-                versionBuilder.copyOnWrite();
-                VersionInfo versionInfo = (VersionInfo) versionBuilder.instance;
+                versionBuilder.ensureMutable();
+                VersionInfo versionInfo = (VersionInfo) versionBuilder.instance();
                 versionInfo.major |= 1;
                 versionInfo.minor = green;
                 int blue = colors.blue;
-                versionBuilder.copyOnWrite();
-                VersionInfo versionInfo2 = (VersionInfo) versionBuilder.instance;
+                versionBuilder.ensureMutable();
+                VersionInfo versionInfo2 = (VersionInfo) versionBuilder.instance();
                 versionInfo2.major |= 2;
                 versionInfo2.patch = blue;
                 VersionInfo versionInfo3 = (VersionInfo) versionBuilder.build();
-                greetingBuilder.copyOnWrite();
-                VoicemailGreeting voicemailGreeting2 = (VoicemailGreeting) greetingBuilder.instance;
+                greetingBuilder.ensureMutable();
+                VoicemailGreeting voicemailGreeting2 = (VoicemailGreeting) greetingBuilder.instance();
                 versionInfo3.getClass();
                 voicemailGreeting2.primary = versionInfo3;
                 voicemailGreeting2.id |= 2;
@@ -237,15 +237,15 @@ public final class CaseDispatchFunction implements Function2 {
                 now.setTimeInMillis(Instant.now().toEpochMilli());
                 // Setting the zone after the time makes the fields below read Pacific local time,
                 // not the device zone.
-                now.setTimeZone(DesugarTimeZone.getTimeZone("America/Los_Angeles"));
+                now.setTimeZone(TimeZone.getTimeZone("America/Los_Angeles"));
                 // 7 is Calendar.DAY_OF_WEEK, 11 is Calendar.HOUR_OF_DAY
-                ThemeListMessage themeListMessage = (ThemeListMessage) DesugarCollections.unmodifiableMap(((ThemeBundleMessage) bundleOptional.orElseThrow()).entries).get(now.get(7));
+                ThemeListMessage themeListMessage = (ThemeListMessage) Collections.unmodifiableMap(((ThemeBundleMessage) bundleOptional.orElseThrow()).entries).get(now.get(7));
                 // A day with no list, or an hour with no variant, gives an empty result.
                 if (themeListMessage != null) {
                     int hour = now.get(11);
                     if (themeListMessage.variants.containsKey(hour)) {
                         ScheduleResolver scheduleResolver = (ScheduleResolver) this.captured;
-                        ThemeVariantMessage themeVariantMessage = (ThemeVariantMessage) DesugarCollections.unmodifiableMap(themeListMessage.variants).get(now.get(11));
+                        ThemeVariantMessage themeVariantMessage = (ThemeVariantMessage) Collections.unmodifiableMap(themeListMessage.variants).get(now.get(11));
                         return Optional.of(scheduleResolver.resolve(themeVariantMessage));
                     }
                 }
@@ -261,11 +261,11 @@ public final class CaseDispatchFunction implements Function2 {
                 // Index 0 to 6 stands for Calendar day of week 1 to 7, Sunday first.
                 ArrayList dayBuilders = new ArrayList(7);
                 for (int day = 0; day < 7; day++) {
-                    dayBuilders.add(ThemeListMessage.DEFAULT_INSTANCE.createBuilder());
+                    dayBuilders.add(ThemeListMessage.DEFAULT_INSTANCE.newBuilderForType());
                 }
                 ScheduleResolver resolver = (ScheduleResolver) this.captured;
                 Calendar localCalendar = Calendar.getInstance();
-                Calendar pacificCalendar = Calendar.getInstance(DesugarTimeZone.getTimeZone("America/Los_Angeles"));
+                Calendar pacificCalendar = Calendar.getInstance(TimeZone.getTimeZone("America/Los_Angeles"));
                 pacificCalendar.setTimeInMillis(Instant.now().toEpochMilli());
                 // 1 is Calendar.YEAR, 3 is Calendar.WEEK_OF_YEAR
                 int year = pacificCalendar.get(1);
@@ -273,15 +273,15 @@ public final class CaseDispatchFunction implements Function2 {
                 // Year and week are read before clear(), so the consumer starts from cleared
                 // fields with those values passed separately.
                 pacificCalendar.clear();
-                Map$_EL.forEach(DesugarCollections.unmodifiableMap(themeBundleMessage.entries), new ScheduleEntryConsumer(resolver, pacificCalendar, year, weekOfYear, localCalendar, dayBuilders));
-                MessageBuilder bundleBuilder = ThemeBundleMessage.DEFAULT_INSTANCE.createBuilder();
+                Collections.unmodifiableMap(themeBundleMessage.entries).forEach(new ScheduleEntryConsumer(resolver, pacificCalendar, year, weekOfYear, localCalendar, dayBuilders));
+                ProtoBuilder bundleBuilder = ThemeBundleMessage.DEFAULT_INSTANCE.newBuilderForType();
                 boolean anyDayFilled = false;
                 for (int index = 0; index < 7; index++) {
                     int dayOfWeek = index + 1;
                     // Only days that received at least one variant are stored. If none did, the
                     // result is empty, not an empty bundle.
-                    if (DesugarCollections.unmodifiableMap(((ThemeListMessage) ((MessageBuilder) dayBuilders.get(index)).instance).variants).size() != 0) {
-                        bundleBuilder.putEntry(dayOfWeek, (ThemeListMessage) ((MessageBuilder) dayBuilders.get(index)).build());
+                    if (Collections.unmodifiableMap(((ThemeListMessage) ((ProtoBuilder) dayBuilders.get(index)).instance).variants).size() != 0) {
+                        bundleBuilder.putEntry(dayOfWeek, (ThemeListMessage) ((ProtoBuilder) dayBuilders.get(index)).build());
                         anyDayFilled = true;
                     }
                 }
@@ -404,9 +404,9 @@ public final class CaseDispatchFunction implements Function2 {
                 Iterator entryIterator = ((List) obj).iterator();
                 while (entryIterator.hasNext()) {
                     EntryCollection entries = ((TimeKeeperEntryList) entryIterator.next()).entries;
-                    ((MessageBuilder) this.captured).mergeEntries(entries);
+                    ((ProtoBuilder) this.captured).mergeEntries(entries);
                 }
-                return (TimeKeeperEntryList) ((MessageBuilder) this.captured).build();
+                return (TimeKeeperEntryList) ((ProtoBuilder) this.captured).build();
         }
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * A single class holds twenty continuation steps, selected by caseId. Each case casts owner, and
@@ -34,7 +39,7 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
 
                 Callable timeoutCallback = zix.k(new DispatchRunnable3(20));
 
-                ExecutorHandle executor = revelioSessionInitializer.executor;
+                ListeningScheduledExecutorService executor = revelioSessionInitializer.executor;
 
                 // Runs the callback after a fixed 3-second delay and then continues with case 5 on
                 // the same executor. The incoming obj is ignored.
@@ -43,7 +48,7 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
                         3L,
                         TimeUnit.SECONDS);
 
-                return Futures2.transformAsync(timeoutFuture,
+                return Futures.transformAsync(timeoutFuture,
                         new CaseDispatchFunction2(revelioSessionInitializer, 5),
                         executor);
             }
@@ -88,7 +93,7 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
 
                 // Submitting on the controller's sequential executor orders this task behind
                 // earlier work queued there.
-                var future = Futures2.submit(runnable, audioProcessor.sequentialExecutor);
+                var future = Futures.submit(runnable, audioProcessor.sequentialExecutor);
 
                 return (ListenableFuture) future;
             }
@@ -114,12 +119,12 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
                 long delay = (Long) revelioController.flagProvider.get();
 
 
-                ExecutorHandle backgroundExecutor = revelioController.backgroundExecutor;
+                ListeningScheduledExecutorService backgroundExecutor = revelioController.backgroundExecutor;
 
 
                 var scheduledFuture = backgroundExecutor.schedule(delayTask, delay, TimeUnit.MILLISECONDS);
 
-                var futureChain = FutureChain.from(scheduledFuture);
+                var futureChain = FluentFuture.from(scheduledFuture);
 
 
                 // Step 12 runs only after the delay completes, and step 13 only after step 12.
@@ -140,7 +145,7 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
 
                 var ffSupplier = flags.get();
 
-                var futureChain1 = FutureChain.from(ffSupplier);
+                var futureChain1 = FluentFuture.from(ffSupplier);
 
                 var filteredSetup = new CaseDispatchFunction2(sessionInitializer, 1);
 
@@ -166,11 +171,11 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
                 // The timeout branch hangs off the notification future but is not returned. Its
                 // failure is only logged, and callers never wait for it.
                 FailureLogger.logOnFailure("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "showNotification", 0x15e,
-                        Futures2.transformAsync(showNotificationFuture, startScreeningTimeOutCallable, executor), failureMessage1);
+                        Futures.transformAsync(showNotificationFuture, startScreeningTimeOutCallable, executor), failureMessage1);
 
                 // The returned result is the prerequisite branch (case 2), which records the
                 // reject reason first.
-                var initCheckFuture = Futures2.transformAsync(showNotificationFuture,
+                var initCheckFuture = Futures.transformAsync(showNotificationFuture,
                         new CaseDispatchFunction2(sessionInitializer, 2),
                         executor);
 
@@ -215,7 +220,7 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
 
                 var callState = new CallScreenStateTask(callStateReporter, callScreeningListener, 1);
 
-                var future = Futures2.submit(callState, callStateReporter.executor);
+                var future = Futures.submit(callState, callStateReporter.executor);
 
                 return (ListenableFuture) future;
             }
@@ -248,11 +253,11 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
 
                 // The mapping runs on components.lock. The async follow-up then runs on
                 // components.secondary.
-                var categoryFuture = Futures2.transform(settingsFuture,
+                var categoryFuture = Futures.transform(settingsFuture,
                         new CategoryMapper(candidateCallerCategory, 10),
                         (Executor) components.lock);
 
-                var future = Futures2.transformAsync(categoryFuture,
+                var future = Futures.transformAsync(categoryFuture,
                         new SwitchingAsyncFunction(this.owner, settingsData, 9),
                         (Executor) components.secondary);
 
@@ -314,7 +319,7 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
 
                 // The sound resources must finish loading before the beep step runs on the
                 // player's executor.
-                return Futures2.transformAsync(audioPlayer.ringingSoundResources.load(), beepFunction, audioPlayer.executor);
+                return Futures.transformAsync(audioPlayer.ringingSoundResources.load(), beepFunction, audioPlayer.executor);
             }
 
             case 15: {
@@ -350,7 +355,7 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
 
                     var supplier = new RevelioValueFunction(17);
 
-                    audioFileFromPackFunctionClause = Futures2.transform(submittedFuture, supplier, executor);
+                    audioFileFromPackFunctionClause = Futures.transform(submittedFuture, supplier, executor);
 
 
                     // The span is attached to the future before closing, so it covers the
@@ -370,7 +375,7 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
 
                 ringingAudioProvider.close();
 
-                var futureChain1 = Futures2.transformAsync(audioFileFromPackFunctionClause, new CaseDispatchFunction2(rttConfigurationDao, 16), rttConfigurationDao.executor);
+                var futureChain1 = Futures.transformAsync(audioFileFromPackFunctionClause, new CaseDispatchFunction2(rttConfigurationDao, 16), rttConfigurationDao.executor);
 
                 return futureChain1;
             }
@@ -390,7 +395,7 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
                 var onPresent = new SwitchingAsyncFunction(rtGreyBoxConfigurationDao, appContext, 11);
                 var executor = rtGreyBoxConfigurationDao.executor;
 
-                return Futures2.transformAsync(futureChain1, onPresent, executor);
+                return Futures.transformAsync(futureChain1, onPresent, executor);
             }
 
             case 17: {
@@ -457,13 +462,13 @@ public final class CaseDispatchFunction2 implements AsyncFunction {
 
                 // The keys are collected into a set, so duplicate contacts are enriched once. An
                 // empty list yields an empty set.
-                IdSet contactIds = (IdSet) Collection$_EL.stream(contacts).map(new ContactKeyMapper(13)).collect(SetCollectors.TO_SET);
+                IdSet contactIds = (IdSet) contacts.stream().map(new ContactKeyMapper(13)).collect(SetCollectors.TO_SET);
 
                 var enrichedFuture = ((ContactEnricher) enricherProvider.enricher().orElseThrow()).enrich(contactIds);
 
                 // The merge uses the original list, so contact order and count come from contacts,
                 // not from the enrichment result.
-                return Futures2.transform(enrichedFuture, new ContactResultMerger(contacts, 0), retriever.executor);
+                return Futures.transform(enrichedFuture, new ContactResultMerger(contacts, 0), retriever.executor);
             }
 
             // The default branch serves the keyboard query path with the same logging and

@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One AsyncFunction class serves twenty callbacks, chosen by the case id. Each case casts input,
@@ -35,13 +41,13 @@ public final class CaseDispatcher implements AsyncFunction {
       switch (this.$switch$case) {
          case 0: {
             String detail = (String)value;
-            ProtoBuilder builder = VvmAccountStatus.defaultInstance.newBuilder();
+            ProtoBuilder builder = VvmAccountStatus.defaultInstance.newBuilderForType();
             PhoneAccountHandle handle = (PhoneAccountHandle)this.input;
             String id = handle.getId();
             // ensureMutable runs before every write, and the message is re-read after it, so each
             // write lands on the instance the builder currently holds.
             builder.ensureMutable();
-            VvmAccountStatus status = (VvmAccountStatus)builder.message;
+            VvmAccountStatus status = (VvmAccountStatus)builder.instance();
             // A null account id fails synchronously with NullPointerException from apply, not as a
             // failed future. The same holds for every requireNonNull below.
             Objects.requireNonNull(id);
@@ -51,32 +57,32 @@ public final class CaseDispatcher implements AsyncFunction {
             status.accountId = id;
             String componentName = handle.getComponentName().flattenToString();
             builder.ensureMutable();
-            status = (VvmAccountStatus)builder.message;
+            status = (VvmAccountStatus)builder.instance();
             Objects.requireNonNull(componentName);
             status.bits |= 4;
             status.componentName = componentName;
             AvatarBuilder avatarBuilder = (AvatarBuilder)this.owner;
             String packageName = ((Context)avatarBuilder.context).getPackageName();
             builder.ensureMutable();
-            status = (VvmAccountStatus)builder.message;
+            status = (VvmAccountStatus)builder.instance();
             Objects.requireNonNull(packageName);
             status.bits |= 1;
             status.packageName = packageName;
             builder.ensureMutable();
-            status = (VvmAccountStatus)builder.message;
+            status = (VvmAccountStatus)builder.instance();
             Objects.requireNonNull(detail);
             status.bits |= 2;
             status.detail = detail;
             builder.ensureMutable();
-            status = (VvmAccountStatus)builder.message;
+            status = (VvmAccountStatus)builder.instance();
             status.bits |= 64;
             status.type = 0;
             builder.ensureMutable();
-            status = (VvmAccountStatus)builder.message;
+            status = (VvmAccountStatus)builder.instance();
             status.bits |= 128;
             status.subtype = 0;
             builder.ensureMutable();
-            status = (VvmAccountStatus)builder.message;
+            status = (VvmAccountStatus)builder.instance();
             status.bits |= 32;
             status.kind = 3;
             VvmAccountStatus built = (VvmAccountStatus)builder.build();
@@ -93,7 +99,7 @@ public final class CaseDispatcher implements AsyncFunction {
                VvmClient vvmClient = (VvmClient)client;
                // The callback is built only to carry owner and input. Its target must be a
                // VvmExecutorImpl, because its executor runs the MappedTask.
-               optional = Optional.ofNullable(FutureChain.of(vvmClient.fetch((PhoneAccountHandle)argument))
+               optional = Optional.ofNullable(FluentFuture.from(vvmClient.fetch((PhoneAccountHandle)argument))
                      .transformAsync(new MappedTask(target, argument, (Object)vvmClient, 19, (short[])null), ((VvmExecutorImpl)target).executor));
             }
 
@@ -106,11 +112,11 @@ public final class CaseDispatcher implements AsyncFunction {
                return CompletedNoOp.INSTANCE;
             }
 
-            ProtoBuilder builder = VvmAccountStatus.defaultInstance.newBuilder();
+            ProtoBuilder builder = VvmAccountStatus.defaultInstance.newBuilderForType();
             PhoneAccountHandle handle = (PhoneAccountHandle)this.input;
             String id = handle.getId();
             builder.ensureMutable();
-            VvmAccountStatus status = (VvmAccountStatus)builder.message;
+            VvmAccountStatus status = (VvmAccountStatus)builder.instance();
             Objects.requireNonNull(id);
             // This case sets presence bits 8|4|1|64 = 77. Unlike case 0, it sets no detail,
             // subtype or kind.
@@ -118,29 +124,29 @@ public final class CaseDispatcher implements AsyncFunction {
             status.accountId = id;
             String componentName = handle.getComponentName().flattenToString();
             builder.ensureMutable();
-            status = (VvmAccountStatus)builder.message;
+            status = (VvmAccountStatus)builder.instance();
             Objects.requireNonNull(componentName);
             status.bits |= 4;
             status.componentName = componentName;
             AvatarBuilder avatarBuilder = (AvatarBuilder)this.owner;
             String packageName = ((Context)avatarBuilder.context).getPackageName();
             builder.ensureMutable();
-            status = (VvmAccountStatus)builder.message;
+            status = (VvmAccountStatus)builder.instance();
             Objects.requireNonNull(packageName);
             status.bits |= 1;
             status.packageName = packageName;
             builder.ensureMutable();
-            status = (VvmAccountStatus)builder.message;
+            status = (VvmAccountStatus)builder.instance();
             status.bits |= 64;
             status.type = 4;
             VvmAccountStatus built = (VvmAccountStatus)builder.build();
             return ((VoicemailStatusDataServiceImpl)avatarBuilder.statusDataService).insertOrUpdateVoicemailStatus(built);
          }
          case 3: {
-            ProtoBuilder builder = VvmTaskRequest.defaultInstance.newBuilder();
+            ProtoBuilder builder = VvmTaskRequest.defaultInstance.newBuilderForType();
             ActivationStep step = ActivationStep.defaultInstance;
             builder.ensureMutable();
-            VvmTaskRequest request = (VvmTaskRequest)builder.message;
+            VvmTaskRequest request = (VvmTaskRequest)builder.instance();
             Objects.requireNonNull(step);
             request.value = step;
             request.kind = 5;
@@ -163,7 +169,7 @@ public final class CaseDispatcher implements AsyncFunction {
                ListenableFuture accountStatus = FutureCombiner.transform(stateManager.fetchAccountStatus((PhoneAccountHandle)account), new TimeKeeperFunction(17), (Executor)stateManager.executor);
                CaseDispatcher next = new CaseDispatcher(registry, account, 0);
                Object executor = registry.executor;
-               return FutureCombiner.transform(FutureCombiner.transformAsync(accountStatus, next, (Executor)executor), new SwitchingFunction(config, 16), (Executor)executor);
+               return FutureCombiner.transform(Futures.transformAsync(accountStatus, next, (Executor)executor), new SwitchingFunction(config, 16), (Executor)executor);
             }
 
             // Kinds 4 and 7 are handled only while the flag is on. Otherwise they fall through and
@@ -172,7 +178,7 @@ public final class CaseDispatcher implements AsyncFunction {
                VvmTaskRequest current = config.protocolVersion;
                if ((current == null ? VvmTaskRequest.defaultInstance : current).kind == 4
                      || (current == null ? VvmTaskRequest.defaultInstance : current).kind == 7) {
-                  FutureChain availability = FutureChain.of(((VvmExecutorImpl)registry.vvmExecutor).isAvailable());
+                  FluentFuture availability = FluentFuture.from(((VvmExecutorImpl)registry.vvmExecutor).isAvailable());
                   CaseDispatcher next = new CaseDispatcher(registry, account, 2);
                   Object executor = registry.executor;
                   return FutureCombiner.transform(availability.transformAsync(next, (Executor)executor), new SwitchingFunction(config, 17), (Executor)executor);
@@ -181,13 +187,13 @@ public final class CaseDispatcher implements AsyncFunction {
 
             // Every path that neither matches kind 1 nor passes the flag and kind 4/7 check ends
             // here, with the config as given.
-            return FlagValues.immediateFuture(config);
+            return Futures.immediateFuture(config);
          }
          case 5: {
-            ProtoBuilder builder = VvmTaskRequest.defaultInstance.newBuilder();
+            ProtoBuilder builder = VvmTaskRequest.defaultInstance.newBuilderForType();
             DeactivationStep step = DeactivationStep.defaultInstance;
             builder.ensureMutable();
-            VvmTaskRequest request = (VvmTaskRequest)builder.message;
+            VvmTaskRequest request = (VvmTaskRequest)builder.instance();
             Objects.requireNonNull(step);
             request.value = step;
             request.kind = 4;
@@ -204,10 +210,10 @@ public final class CaseDispatcher implements AsyncFunction {
             return scheduler.scheduleDeactivation((PhoneAccountHandle)account, built);
          }
          case 6: {
-            ProtoBuilder builder = VvmTaskRequest.defaultInstance.newBuilder();
+            ProtoBuilder builder = VvmTaskRequest.defaultInstance.newBuilderForType();
             ProvisionStep step = ProvisionStep.defaultInstance;
             builder.ensureMutable();
-            VvmTaskRequest request = (VvmTaskRequest)builder.message;
+            VvmTaskRequest request = (VvmTaskRequest)builder.instance();
             Objects.requireNonNull(step);
             request.value = step;
             request.kind = 1;
@@ -239,16 +245,16 @@ public final class CaseDispatcher implements AsyncFunction {
             if (factory.directBootChecker.getState(handle) == 2) {
                VvmTaskRequest request = config.protocolVersion;
                if ((request == null ? VvmTaskRequest.defaultInstance : request).kind != 2) {
-                  return FlagValues.immediateFuture(VvmResult.SUCCESS);
+                  return Futures.immediateFuture(VvmResult.SUCCESS);
                }
             }
 
             ListenableFuture time = factory.clock.currentTime();
             VvmDispatchFunction first = new VvmDispatchFunction(account, 0);
-            DirectExecutor direct = DirectExecutor.INSTANCE;
+            DirectExecutor direct = MoreExecutors.directExecutor();
             // The two dispatch steps run on the direct executor, on whatever thread completes the
             // time future. Only the MappedTask and later stages use the factory executor.
-            FutureChain chain = FutureChain.of(FutureCombiner.transform(FutureCombiner.transform(time, first, direct), new VvmDispatchFunction(account, 1), direct));
+            FluentFuture chain = FluentFuture.from(FutureCombiner.transform(FutureCombiner.transform(time, first, direct), new VvmDispatchFunction(account, 1), direct));
             MappedTask task = new MappedTask((Object)factory, (Object)handle, account, 17, (short[])null);
             Executor executor = factory.executor;
             // Any Exception from the chain is passed to VvmOptionalUnwrapper(1), so callers do not
@@ -262,7 +268,7 @@ public final class CaseDispatcher implements AsyncFunction {
             VvmTaskWorkerDelegate worker = (VvmTaskWorkerDelegate)delegate;
             // The stored result is handed to VvmAsyncFunction only after checkReady completes, on
             // the worker executor.
-            return FutureCombiner.transformAsync(worker.checkReady(), new VvmAsyncFunction(delegate, (Object)result, account, 5, (byte[])null), worker.executor);
+            return Futures.transformAsync(worker.checkReady(), new VvmAsyncFunction(delegate, (Object)result, account, 5, (byte[])null), worker.executor);
          }
          case 10: {
             PrefixedSmsMessage message = (PrefixedSmsMessage)value;
@@ -276,8 +282,8 @@ public final class CaseDispatcher implements AsyncFunction {
             Object account = this.input;
             // Parsing runs on the parser executor and mapping on the worker executor. Dispatch
             // then continues through case 10 with the SmsDispatcher as owner.
-            return FutureCombiner.transformAsync(
-                  FutureChain.of(FutureCombiner.submit(new VvmTask(body, 7), parser.executor)).transform(new VvmDispatchFunction(account, 2), worker.executor),
+            return Futures.transformAsync(
+                  FluentFuture.from(FutureCombiner.submit(new VvmTask(body, 7), parser.executor)).transform(new VvmDispatchFunction(account, 2), worker.executor),
                   new CaseDispatcher(dispatcher, account, 10), dispatcher.executor);
          }
          case 12: {
@@ -288,9 +294,9 @@ public final class CaseDispatcher implements AsyncFunction {
             ListenableFuture config = client.loadConfig(handle);
             PhoneAccountTask task = new PhoneAccountTask(handle, 14);
             Executor executor = receiver.backgroundExecutor;
-            ListenableFuture loaded = FutureCombiner.transformAsync(config, task, executor);
+            ListenableFuture loaded = Futures.transformAsync(config, task, executor);
             Object account = this.input;
-            return FutureCombiner.transformAsync(loaded, new VvmAsyncFunction(receiverObject, account, handle, 6), executor);
+            return Futures.transformAsync(loaded, new VvmAsyncFunction(receiverObject, account, handle, 6), executor);
          }
          case 13: {
             VvmNetworkClient client = (VvmNetworkClient)value;
@@ -302,7 +308,7 @@ public final class CaseDispatcher implements AsyncFunction {
             OmtpStatusChecker checker = (OmtpStatusChecker)this.owner;
             VisualVoicemailStateManager stateManager = checker.stateManager;
             Object account = this.input;
-            FutureChain status = FutureChain.of(stateManager.fetchAccountStatus((PhoneAccountHandle)account));
+            FluentFuture status = FluentFuture.from(stateManager.fetchAccountStatus((PhoneAccountHandle)account));
             DuoKitClient duoKitClient = checker.duoKitClient;
             Objects.requireNonNull(duoKitClient);
             VvmDispatchFunction function = new VvmDispatchFunction(duoKitClient, 7);
@@ -319,25 +325,25 @@ public final class CaseDispatcher implements AsyncFunction {
             // A false value returns an activation-needed event immediately. It is logged, but no
             // status check is started.
             if (!(Boolean)value) {
-               ((LogEvent)((LogEvent)OmtpStatusChecker.logger.atInfo())
+               ((GoogleLogger.Api)((GoogleLogger.Api)OmtpStatusChecker.logger.atInfo())
                      .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpStatusChecker", "updateStatus", 95, "OmtpStatusChecker.java"))
                      .log("BERRY account is not activated!");
-               ProtoBuilder messageBuilder = VvmEventMessage.defaultInstance.newBuilder();
-               ProtoBuilder holderBuilder = VvmValueHolder.defaultInstance.newBuilder();
+               ProtoBuilder messageBuilder = VvmEventMessage.defaultInstance.newBuilderForType();
+               ProtoBuilder holderBuilder = VvmValueHolder.defaultInstance.newBuilderForType();
                VvmCheckResult checkResult = VvmCheckResult.STATUS_CHECK_NEEDS_ACTIVATION;
                holderBuilder.ensureMutable();
-               VvmValueHolder holder = (VvmValueHolder)holderBuilder.message;
+               VvmValueHolder holder = (VvmValueHolder)holderBuilder.instance();
                holder.value = checkResult.getNumber();
                // The holder carries exactly one result, STATUS_CHECK_NEEDS_ACTIVATION. The event
                // kind is 2.
                holder.count = 1;
                messageBuilder.ensureMutable();
-               VvmEventMessage message = (VvmEventMessage)messageBuilder.message;
+               VvmEventMessage message = (VvmEventMessage)messageBuilder.instance();
                VvmValueHolder builtHolder = (VvmValueHolder)holderBuilder.build();
                Objects.requireNonNull(builtHolder);
                message.value = builtHolder;
                message.kind = 2;
-               return FlagValues.immediateFuture((VvmEventMessage)messageBuilder.build());
+               return Futures.immediateFuture((VvmEventMessage)messageBuilder.build());
             }
 
             Object account = this.input;
@@ -347,7 +353,7 @@ public final class CaseDispatcher implements AsyncFunction {
             checker.eventLogger.logEvent(event);
             VisualVoicemailStateManager stateManager = checker.stateManager;
             PhoneAccountHandle handle = (PhoneAccountHandle)account;
-            FutureChain status = FutureChain.of(stateManager.fetchAccountStatus(handle));
+            FluentFuture status = FluentFuture.from(stateManager.fetchAccountStatus(handle));
             DuoKitClient duoKitClient = checker.duoKitClient;
             Objects.requireNonNull(duoKitClient);
             VvmDispatchFunction function = new VvmDispatchFunction(duoKitClient, 6);
@@ -355,7 +361,7 @@ public final class CaseDispatcher implements AsyncFunction {
             // Cases 14 and 15 run in order after the first fetch, then VvmStatusStep. Only
             // VvmErrorStateException is recovered, through VvmOptionalUnwrapper(13); other
             // failures propagate.
-            return FutureChain.of(status.transform(function, executor).transformAsync(new PhoneAccountTask(account, 18), executor))
+            return FluentFuture.from(status.transform(function, executor).transformAsync(new PhoneAccountTask(account, 18), executor))
                   .transformAsync(new CaseDispatcher(checkerObject, account, 14), executor)
                   .transformAsync(new CaseDispatcher(checkerObject, account, 15), executor)
                   .transformAsync(new VvmStatusStep(checker, handle), executor)
@@ -364,11 +370,11 @@ public final class CaseDispatcher implements AsyncFunction {
          case 17: {
             // A null value fails with NullPointerException when it is unboxed at the if below.
             Boolean pinResetNeeded = (Boolean)value;
-            ProtoBuilder builder = VvmAccountStatus.defaultInstance.newBuilder();
+            ProtoBuilder builder = VvmAccountStatus.defaultInstance.newBuilderForType();
             PhoneAccountHandle handle = (PhoneAccountHandle)this.input;
             String id = handle.getId();
             builder.ensureMutable();
-            VvmAccountStatus status = (VvmAccountStatus)builder.message;
+            VvmAccountStatus status = (VvmAccountStatus)builder.instance();
             Objects.requireNonNull(id);
             // Bits 8|4|32 = 44 are always set here. When a PIN reset is needed, bit 16384 is
             // added, for 16428.
@@ -376,17 +382,17 @@ public final class CaseDispatcher implements AsyncFunction {
             status.accountId = id;
             String componentName = handle.getComponentName().flattenToString();
             builder.ensureMutable();
-            status = (VvmAccountStatus)builder.message;
+            status = (VvmAccountStatus)builder.instance();
             Objects.requireNonNull(componentName);
             status.bits |= 4;
             status.componentName = componentName;
             builder.ensureMutable();
-            status = (VvmAccountStatus)builder.message;
+            status = (VvmAccountStatus)builder.instance();
             status.bits |= 32;
             status.kind = 0;
             if (pinResetNeeded) {
                builder.ensureMutable();
-               status = (VvmAccountStatus)builder.message;
+               status = (VvmAccountStatus)builder.instance();
                status.bits |= 16384;
                status.pinReset = true;
                LogUtil.logWithSite(OmtpVvmAccountState.logger.atInfo(), "Storing error to ask user to reset the pre-configured PIN",
@@ -407,7 +413,7 @@ public final class CaseDispatcher implements AsyncFunction {
             manager.registerAccount((PhoneAccountHandle)account);
             state.metricsLogger.logMetric(VoicemailMetric.VVM_ACCOUNT_STATE_ADD_ACCOUNT_COMPLETED);
             if ((Boolean)state.mwiClearFlag.get()) {
-               ((LogEvent)((LogEvent)OmtpVvmAccountState.logger.atInfo())
+               ((GoogleLogger.Api)((GoogleLogger.Api)OmtpVvmAccountState.logger.atInfo())
                      .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState", "clearMwiNotification", 403, "OmtpVvmAccountState.java"))
                      .log("Clear MWI notification for %s", account);
                Optional optional = state.mwiNotifierSource.getNotifier();
@@ -427,7 +433,7 @@ public final class CaseDispatcher implements AsyncFunction {
                if (!optional.isPresent()) {
                   Object target = fallback.target;
                   Object argument = fallback.argument;
-                  result = FutureCombiner.submitAsync(new FutureFunction(target, argument, 14), ((OmtpVvmAccountState)target).executor);
+                  result = Futures.submitAsync(new FutureFunction(target, argument, 14), ((OmtpVvmAccountState)target).executor);
                } else {
                   result = optional.get();
                }
@@ -449,7 +455,7 @@ public final class CaseDispatcher implements AsyncFunction {
             OmtpVvmActivation activation = (OmtpVvmActivation)this.owner;
             VisualVoicemailStateManager stateManager = activation.stateManager;
             Object account = this.input;
-            FutureChain status = FutureChain.of(stateManager.fetchAccountStatus((PhoneAccountHandle)account));
+            FluentFuture status = FluentFuture.from(stateManager.fetchAccountStatus((PhoneAccountHandle)account));
             DuoKitClient duoKitClient = activation.duoKitClient;
             Objects.requireNonNull(duoKitClient);
             VvmDispatchFunction function = new VvmDispatchFunction(duoKitClient, 10);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.net.Uri;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -53,18 +55,18 @@ public final class CaseFunction implements Function2 {
                 return Boolean.FALSE;
             case 2:
                 SharedFilesMetadata fileMetadata = (SharedFilesMetadata) obj;
-                MessageBuilder builder = fileMetadata.toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) fileMetadata.toBuilder();
                 String key = (String) this.input;
                 builder.removeEntry(key);
                 return (SharedFilesMetadata) builder.build();
             case 3:
                 int id2 = SyncLog.TAG;
                 SharedFilesMetadata metadata = (SharedFilesMetadata) obj;
-                MessageBuilder a = metadata.toBuilder();
+                ProtoBuilder a = (ProtoBuilder) metadata.toBuilder();
                 Map map2 = metadata.sharedFiles;
                 // Keys come from the original metadata while every edit goes to builder a, so
                 // removals and puts here never change the key set being walked.
-                Iterator it = DesugarCollections.unmodifiableMap(map2).keySet().iterator();
+                Iterator it = Collections.unmodifiableMap(map2).keySet().iterator();
                 Object input2 = this.input;
                 SyncItem itemFromKey;
                 // Re-key every shared file; entries whose key cannot be parsed are dropped.
@@ -111,9 +113,9 @@ public final class CaseFunction implements Function2 {
             case 6:
                 int id3 = SyncLog.TAG;
                 SharedFilesMetadata metadata2 = (SharedFilesMetadata) obj;
-                MessageBuilder builder2 = metadata2.toBuilder();
+                ProtoBuilder builder2 = (ProtoBuilder) metadata2.toBuilder();
                 Map map4 = metadata2.sharedFiles;
-                Iterator it2 = DesugarCollections.unmodifiableMap(map4).keySet().iterator();
+                Iterator it2 = Collections.unmodifiableMap(map4).keySet().iterator();
                 Object input3 = this.input;
                 SyncItem legacyItemFromKey;
                 while (it2.hasNext()) {
@@ -177,9 +179,9 @@ public final class CaseFunction implements Function2 {
                 return (DownloadMessage) ((MessageBuilder) input6).build();
             case 11:
                 ChunkInfo chunkInfo = (ChunkInfo) obj;
-                MessageBuilder builder4 = TransformRecord.defaultInstance.newBuilder();
+                ProtoBuilder builder4 = TransformRecord.defaultInstance.newBuilderForType();
                 builder4.ensureMutable();
-                TransformRecord transformRecord = (TransformRecord) builder4.instance;
+                TransformRecord transformRecord = (TransformRecord) builder4.instance();
                 Objects.requireNonNull(chunkInfo);
                 transformRecord.chunk = chunkInfo;
                 transformRecord.bitField |= 32768;
@@ -202,9 +204,9 @@ public final class CaseFunction implements Function2 {
                 int indexOf = IteratorUtil.indexOf(it3, matcher);
                 // No entry matches input7, so it is appended at the end of the list.
                 if (indexOf == -1) {
-                    MessageBuilder a4 = envelope.toBuilder();
+                    ProtoBuilder a4 = (ProtoBuilder) envelope.toBuilder();
                     a4.ensureMutable();
-                    SyncEnvelope syncEnvelope = (SyncEnvelope) a4.instance;
+                    SyncEnvelope syncEnvelope = (SyncEnvelope) a4.instance();
                     Objects.requireNonNull(input7);
                     syncEnvelope.ensureEntriesMutable();
                     syncEnvelope.entries.add(input7);
@@ -212,25 +214,25 @@ public final class CaseFunction implements Function2 {
                 }
                 // Merge into the existing entry by summing bytes and count.
                 SyncEntry syncEntry2 = (SyncEntry) envelope.entries.get(indexOf);
-                MessageBuilder a5 = syncEntry2.toBuilder();
+                ProtoBuilder a5 = (ProtoBuilder) syncEntry2.toBuilder();
                 long j = syncEntry2.bytes;
                 SyncEntry syncEntry3 = (SyncEntry) input7;
                 // Plain long addition is used for both sums, so a result past Long.MAX_VALUE wraps
                 // to a negative value.
                 long j2 = syncEntry3.bytes + j;
                 a5.ensureMutable();
-                SyncEntry syncEntry4 = (SyncEntry) a5.instance;
+                SyncEntry syncEntry4 = (SyncEntry) a5.instance();
                 syncEntry4.bitField |= 16;
                 syncEntry4.bytes = j2;
                 long j3 = syncEntry2.count + syncEntry3.count;
                 a5.ensureMutable();
-                SyncEntry syncEntry5 = (SyncEntry) a5.instance;
+                SyncEntry syncEntry5 = (SyncEntry) a5.instance();
                 syncEntry5.bitField |= 32;
                 syncEntry5.count = j3;
                 SyncEntry syncEntry6 = (SyncEntry) a5.build();
-                MessageBuilder a6 = envelope.toBuilder();
+                ProtoBuilder a6 = (ProtoBuilder) envelope.toBuilder();
                 a6.ensureMutable();
-                SyncEnvelope syncEnvelope2 = (SyncEnvelope) a6.instance;
+                SyncEnvelope syncEnvelope2 = (SyncEnvelope) a6.instance();
                 Objects.requireNonNull(syncEntry6);
                 syncEnvelope2.ensureEntriesMutable();
                 // The merged entry replaces the match at the same index, so the order of entries
@@ -251,26 +253,26 @@ public final class CaseFunction implements Function2 {
                 if ((metadata3.bitField & 1) == 0) {
                     SyncHelper syncHelper = (SyncHelper) this.input;
                     long nextLong = syncHelper.random.nextLong();
-                    MessageBuilder builder6 = envelope2.toBuilder();
-                    ProtoMessage2 protoMessage2 = envelope2.metadata;
+                    ProtoBuilder builder6 = (ProtoBuilder) envelope2.toBuilder();
+                    GeneratedMessageLite protoMessage2 = envelope2.metadata;
                     // Metadata is read again for the builder, with the same default fallback as
                     // above, so an envelope with no metadata still gets both fields filled.
                     if (protoMessage2 == null) {
                         protoMessage2 = SyncMetadata.defaultInstance;
                     }
-                    MessageBuilder builder7 = protoMessage2.toBuilder();
+                    ProtoBuilder builder7 = (ProtoBuilder) protoMessage2.toBuilder();
                     builder7.ensureMutable();
-                    SyncMetadata syncMetadata = (SyncMetadata) builder7.instance;
+                    SyncMetadata syncMetadata = (SyncMetadata) builder7.instance();
                     syncMetadata.randomId = nextLong;
                     syncMetadata.bitField |= 1;
                     TimestampProto fromMillis = TimestampUtil.fromMillis(JobIdUtil.nowMillis());
                     builder7.ensureMutable();
-                    SyncMetadata syncMetadata2 = (SyncMetadata) builder7.instance;
+                    SyncMetadata syncMetadata2 = (SyncMetadata) builder7.instance();
                     Objects.requireNonNull(fromMillis);
                     syncMetadata2.createdAt = fromMillis;
                     syncMetadata2.bitField |= 2;
                     builder6.ensureMutable();
-                    SyncEnvelope syncEnvelope3 = (SyncEnvelope) builder6.instance;
+                    SyncEnvelope syncEnvelope3 = (SyncEnvelope) builder6.instance();
                     SyncMetadata syncMetadata3 = (SyncMetadata) builder7.build();
                     Objects.requireNonNull(syncMetadata3);
                     syncEnvelope3.metadata = syncMetadata3;
@@ -289,11 +291,11 @@ public final class CaseFunction implements Function2 {
                 // With no stored updatedAt the default instance is read, but its value is used
                 // only when the bit check below passes.
                 long millis = TimestampUtil.toMillis(timestampProto);
-                MessageBuilder builder8 = envelope3.toBuilder();
+                ProtoBuilder builder8 = (ProtoBuilder) envelope3.toBuilder();
                 long longValue = j4;
                 TimestampProto fromMillis2 = TimestampUtil.fromMillis(j4);
                 builder8.ensureMutable();
-                SyncEnvelope syncEnvelope4 = (SyncEnvelope) builder8.instance;
+                SyncEnvelope syncEnvelope4 = (SyncEnvelope) builder8.instance();
                 Objects.requireNonNull(fromMillis2);
                 syncEnvelope4.updatedAt = fromMillis2;
                 syncEnvelope4.bitField |= 1;
@@ -321,9 +323,9 @@ public final class CaseFunction implements Function2 {
                 int i9 = SyncHelper.FLAGS;
                 EntryList entryList = envelope4.entries;
                 ((AtomicReference) this.input).set(entryList);
-                MessageBuilder a7 = envelope4.toBuilder();
+                ProtoBuilder a7 = (ProtoBuilder) envelope4.toBuilder();
                 a7.ensureMutable();
-                SyncEnvelope syncEnvelope5 = (SyncEnvelope) a7.instance;
+                SyncEnvelope syncEnvelope5 = (SyncEnvelope) a7.instance();
                 syncEnvelope5.entries = EmptyEntryList.defaultInstance;
                 return (SyncEnvelope) a7.build();
             case 19:

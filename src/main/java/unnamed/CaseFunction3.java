@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +25,7 @@ public final class CaseFunction3 implements Function {
       case 14:
         {
           String text = (String) input;
-          aisw expanderLogger = CharacterExpander.LOGGER;
+          GoogleLogger expanderLogger = CharacterExpander.LOGGER;
           ailo tokens = new ailo(4);
           // The text is split into single characters. For example, "12" yields the words for "1"
           // and "2", while "1a" returns ["1a"] unchanged. Any character without a digit word
@@ -60,7 +59,7 @@ public final class CaseFunction3 implements Function {
         }
         
       case 13:
-        var = Collection$_EL.stream((ailt) input);
+        var = ((ailt) input).stream();
         break;
         
       case 11:
@@ -111,7 +110,7 @@ public final class CaseFunction3 implements Function {
         break;
         
       case 6:
-        var = Collection$_EL.stream((List) input);
+        var = ((List) input).stream();
         break;
         
       case 5:
@@ -160,10 +159,10 @@ public final class CaseFunction3 implements Function {
   
   @Override
   public Function andThen(Function after) {
-    return Function$_CC.$default$andThen(this, after);
+    return Function.super.andThen(after);
   }
   
   public Function compose(Function before) {
-    return Function$_CC.$default$compose(this, before);
+    return Function.super.compose(before);
   }
 }

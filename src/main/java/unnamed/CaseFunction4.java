@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothDevice;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -11,13 +12,15 @@ import android.util.SparseArray;
 import com.google.android.gms.duokit.DuoId;
 import com.google.android.gms.duokit.RemoteUserReachability;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.Function;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Function whose behavior is chosen by caseId. Each case casts the argument to its own type,
@@ -55,7 +58,7 @@ public final class CaseFunction4 implements Function {
             case 18:
             case 19:
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -72,7 +75,7 @@ public final class CaseFunction4 implements Function {
                 try {
                     result = callable.call();
                 } catch (Exception e) {
-                    result = FutureHelpers.immediateFailedFuture(e);
+                    result = Futures.immediateFailedFuture(e);
                 }
                 return result;
 
@@ -90,7 +93,7 @@ public final class CaseFunction4 implements Function {
                 ListenableFuture future = (ListenableFuture) arg;
                 try {
                     // On failure the error is logged and null is returned in place of an Optional.
-                    result = (Optional) FutureHelpers.getDone(future);
+                    result = (Optional) Futures.getDone(future);
                 } catch (Exception e) {
                     MiscUtils.logWithCause(FeatureStatusPolicy.InhibitorMerger.LOGGER.atSevere(), "production failed",
                             "com/google/android/dialershared/featureguarding/safeproducers/SafeProducedMultibindingSet", "get", 'E', "SafeProducedMultibindingSet.java", e);
@@ -100,15 +103,15 @@ public final class CaseFunction4 implements Function {
 
             case 3:
                 BluetoothDevice device = (BluetoothDevice) arg;
-                AppLogger logger = AudioModeProvider2.LOGGER;
+                GoogleLogger logger = AudioModeProvider2.LOGGER;
                 try {
                     // getAlias can throw SecurityException when bluetooth permission is missing;
                     // that case returns "". A null alias is returned as null but logged as
                     // "<empty>".
                     String alias = device.getAlias();
                     result = alias;
-                    ((LogApi) ((LogApi) AudioModeProvider2.LOGGER.atInfo()).withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeProvider",
-                            "getDeviceAliasName", 184, "AudioModeProvider.java")).logFormat("BT device alias for address [%s]: %s",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioModeProvider2.LOGGER.atInfo()).withInjectedLogSite("com/google/android/dialershared/incall/core/audiomode/AudioModeProvider",
+                            "getDeviceAliasName", 184, "AudioModeProvider.java")).log("BT device alias for address [%s]: %s",
                             device.getAddress(), alias != null ? alias : "<empty>");
                 } catch (SecurityException e) {
                     MiscUtils.logWithCause(AudioModeProvider2.LOGGER.atInfo(),
@@ -265,7 +268,7 @@ public final class CaseFunction4 implements Function {
             case 18:
             case 19:
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

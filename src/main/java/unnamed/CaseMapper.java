@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One mapper per caseId. Each case casts value to its own type, so a value of the wrong type
@@ -18,12 +22,12 @@ public final class CaseMapper implements Mapper {
         switch (caseId) {
             case 0:
                 GmsCoreVersionException error = (GmsCoreVersionException) value;
-                KotlinSupport.checkNotNullParameter(error, "e");
+                Intrinsics.checkNotNullParameter(error, "e");
                 // Logs the version error and returns the int result of Log.w.
                 return Log.w("RegisterInternal", "GMS Core version too old", error);
             case 1:
                 StatusException statusError = (StatusException) value;
-                KotlinSupport.checkNotNullParameter(statusError, "e");
+                Intrinsics.checkNotNullParameter(statusError, "e");
                 // Only status code 29501 is swallowed, mapping to null. Any other status is
                 // rethrown to the caller.
                 if (statusError.statusCode != 29501) {
@@ -32,22 +36,22 @@ public final class CaseMapper implements Mapper {
                 return null;
             case 2:
                 Item item = (Item) value;
-                KotlinSupport.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.name;
             case 3:
                 Exception e = (Exception) value;
                 PackageFlagManager packageFlagManager = PackageFlags.manager;
-                KotlinSupport.checkNotNullParameter(e, "it");
+                Intrinsics.checkNotNullParameter(e, "it");
                 // Any exception maps to false. The manager read above is not otherwise used.
                 return Boolean.FALSE;
             case 4:
                 Void v = (Void) value;
                 PackageFlagManager packageFlagManager2 = PackageFlags.manager;
                 // The value is ignored; the result is always a completed future holding true.
-                return FutureSupport.immediateFuture(Boolean.TRUE);
+                return Futures.immediateFuture(Boolean.TRUE);
             case 5:
                 RpcCallOptions callOptions = (RpcCallOptions) value;
-                KotlinSupport.checkNotNullParameter(callOptions, "callOptions");
+                Intrinsics.checkNotNullParameter(callOptions, "callOptions");
                 return callOptions.withOption(CallOptionKeys.FLAG_KEY, Boolean.TRUE);
             case 6:
                 ContextElement result = (ContextElement) value;
@@ -71,63 +75,63 @@ public final class CaseMapper implements Mapper {
                 // Cases 9 through the default fill in the analytics receiver. A null receiver
                 // throws, naming the receiver parameter.
                 if (event == null) {
-                    KotlinSupport.throwNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 event.event = CallUiEvent.VOICEMAIL_TAB_RENDERED_AFTER_CREATED;
                 return Unit.INSTANCE;
             case 10:
                 AnalyticsEvent event2 = (AnalyticsEvent) value;
                 if (event2 == null) {
-                    KotlinSupport.throwNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event2.event = CuiDescriptors.createDescriptor("UserLongClickedVoicemailEntryToMultiSelectionModeShown", 202984);
                 return Unit.INSTANCE;
             case 11:
                 AnalyticsEvent event3 = (AnalyticsEvent) value;
                 if (event3 == null) {
-                    KotlinSupport.throwNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event3.event = CuiDescriptors.createDescriptor("UserClickedVoicemailEntryInMultiSelectionModeToEntrySelected", 202986);
                 return Unit.INSTANCE;
             case 12:
                 AnalyticsEvent event4 = (AnalyticsEvent) value;
                 if (event4 == null) {
-                    KotlinSupport.throwNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event4.event = CuiDescriptors.createDescriptor("UserClickedVoicemailEntryInMultiSelectionModeToEntryUnselected", 204875);
                 return Unit.INSTANCE;
             case 13:
                 AnalyticsEvent event5 = (AnalyticsEvent) value;
                 if (event5 == null) {
-                    KotlinSupport.throwNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 event5.event = CallUiEvent.VOICEMAIL_ENTRY_EXPANDED;
                 return Unit.INSTANCE;
             case 14:
                 AnalyticsEvent event6 = (AnalyticsEvent) value;
                 if (event6 == null) {
-                    KotlinSupport.throwNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event6.event = CuiDescriptors.createDescriptor("VoicemailNewlyReceivedToNotificationShown", 202964);
                 return Unit.INSTANCE;
             case 15:
                 AnalyticsEvent event7 = (AnalyticsEvent) value;
                 if (event7 == null) {
-                    KotlinSupport.throwNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event7.event = CuiDescriptors.createDescriptor("UserClickedBatchDeleteButtonToDeletionConfirmationDialogShown", 202988);
                 return Unit.INSTANCE;
             case 16:
                 AnalyticsEvent event8 = (AnalyticsEvent) value;
                 if (event8 == null) {
-                    KotlinSupport.throwNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event8.event = CuiDescriptors.createDescriptor("UserClickedConfirmBatchDeletionButtonToSelectedVoicemailsDeleted", 202990);
                 return Unit.INSTANCE;
             case 17:
                 ErrorEvent errorEvent = (ErrorEvent) value;
                 if (errorEvent == null) {
-                    KotlinSupport.throwNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 errorEvent.code = ErrorCode.VOICEMAIL_UPDATE_FAILED;
                 errorEvent.level = 3;
@@ -135,15 +139,15 @@ public final class CaseMapper implements Mapper {
             case 18:
                 AnalyticsEvent event9 = (AnalyticsEvent) value;
                 if (event9 == null) {
-                    KotlinSupport.throwNullParameter("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 // Stores a set of both events instead of a single event.
-                event9.event = KotlinSupport.setOf(new CallUiEvent[]{CallUiEvent.VOICEMAIL_MULTI_SELECT_MODE_FINISHED, CallUiEvent.VOICEMAIL_ENTRY_LIST_UPDATED});
+                event9.event = SetsKt.setOf(new CallUiEvent[]{CallUiEvent.VOICEMAIL_MULTI_SELECT_MODE_FINISHED, CallUiEvent.VOICEMAIL_ENTRY_LIST_UPDATED});
                 return Unit.INSTANCE;
             case 19:
                 AnalyticsEvent event10 = (AnalyticsEvent) value;
                 if (event10 == null) {
-                    KotlinSupport.throwNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 event10.event = CallUiEvent.VOICEMAIL_TAB_RENDERED_AFTER_RESUMED;
                 return Unit.INSTANCE;
@@ -152,7 +156,7 @@ public final class CaseMapper implements Mapper {
             default:
                 AnalyticsEvent event11 = (AnalyticsEvent) value;
                 if (event11 == null) {
-                    KotlinSupport.throwNullParameter("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 event11.event = CallUiEvent.VOICEMAIL_ENTRY_COLLAPSED;
                 event11.cuiEvent = CuiDescriptors.createDescriptor("UserClickedVoicemailEntryToEntryCollapsed", 203423);

@@ -3,9 +3,8 @@ package unnamed;
 import com.google.android.gms.duokit.RemoteUserReachability;
 import com.google.android.gms.wearable.internal.NodeParcelable;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.function.Predicate;
@@ -45,7 +44,7 @@ public final class CasePredicate implements Predicate {
             case 18:
             case 19:
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -73,7 +72,7 @@ public final class CasePredicate implements Predicate {
             case 18:
             case 19:
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -100,7 +99,7 @@ public final class CasePredicate implements Predicate {
             case 18:
             case 19:
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import com.android.incallui.atlas.ui.impl.pixeltipsintegration.AtlasPixelTipsContentProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 public final class CaseSupplier implements LazyProvider {
     private final int caseId;
@@ -104,7 +106,7 @@ public final class CaseSupplier implements LazyProvider {
 
             case 16:
                 {
-                    ImmutableListBuilder filtersBuilder = new ImmutableListBuilder(4);
+                    ImmutableList.Builder filtersBuilder = ImmutableList.builderWithExpectedSize(4);
                     filtersBuilder.add(new HeaderFilter());
                     filtersBuilder.addAll((Iterable) ((LazyProvider) ((SettingsDataSource) source).dataSource).get());
                     filtersBuilder.add(new FooterFilter());
@@ -113,13 +115,13 @@ public final class CaseSupplier implements LazyProvider {
 
             case 17:
                 {
-                    ImmutableListBuilder itemsBuilder = new ImmutableListBuilder(4);
+                    ImmutableList.Builder itemsBuilder = ImmutableList.builderWithExpectedSize(4);
                     Iterator it = ((List) ((ListWrapper) source).items).iterator();
                     while (it.hasNext()) {
                         itemsBuilder.add(((Converter) it.next()).convert());
                     }
                     ImmutableList items = itemsBuilder.build();
-                    ProtoDefaults.checkNotNullExpressionValue(items, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(items, "build(...)");
                     return items;
                 }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,12 +14,32 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Several two-argument suspend lambdas merged into one class; {@code caseIndex} selects the body
  * that {@link #invokeSuspend} runs and the captured values that {@link #create} copies.
  */
-public final class CaseSuspendLambda extends SuspendLambda implements Function2 {
+public final class CaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point of the state machine. A fresh instance starts at 0; each suspension point sets
     * it before calling out.
@@ -93,9 +117,9 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
             case 0: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                } else {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   AnimatedHolder holder = (AnimatedHolder)this.result;
                   Object block = this.callback;
                   Object target = this.receiver;
@@ -117,13 +141,13 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                   // On resume the flag is still set from the first entry; only the reset remains.
                   if (this.label != 0) {
                      try {
-                        ResultChecks.throwOnFailure(resumeValue);
+                        ResultKt.throwOnFailure(resumeValue);
                         break finished;
                      } catch (Throwable thrown) {
                         failure = thrown;
                      }
                   } else {
-                     ResultChecks.throwOnFailure(resumeValue);
+                     ResultKt.throwOnFailure(resumeValue);
                      afu scope = (afu)this.result;
                      Object target = this.receiver;
                      Boolean active = true;
@@ -148,9 +172,9 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
             case 2: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                } else {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   afu scope = (afu)this.result;
                   agr target = (agr)this.receiver;
                   // The scope is stored on the target before the block runs. The block receives
@@ -167,9 +191,9 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
             case 3: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                } else {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   CoroutineScope scope = (CoroutineScope)this.result;
                   Object block = this.callback;
                   Object target = this.receiver;
@@ -186,9 +210,9 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
             case 4: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                } else {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   CoroutineScope scope = (CoroutineScope)this.result;
                   Object block = this.callback;
                   Object target = this.receiver;
@@ -205,10 +229,10 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
             case 5: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   return resumeValue;
                }
-               ResultChecks.throwOnFailure(resumeValue);
+               ResultKt.throwOnFailure(resumeValue);
                CoroutineScope scope = (CoroutineScope)this.result;
                afsh response = new afsh();
                Object target = this.receiver;
@@ -251,9 +275,9 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
             case 6: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                } else {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   Object value = this.result;
                   Object block = this.callback;
                   Object target = this.receiver;
@@ -268,9 +292,9 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
             case 7: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                } else {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   CoroutineScope scope = (CoroutineScope)this.result;
                   Object source = this.callback;
                   Flow flow = new afwn((afwd)source);
@@ -305,10 +329,10 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                                  // stored failure is rethrown, unless the release itself failed;
                                  // then that newer failure is thrown instead.
                                  failure = (Throwable)this.result;
-                                 ResultChecks.throwOnFailure(resumeValue);
+                                 ResultKt.throwOnFailure(resumeValue);
                                  throw failure;
                               }
-                              ResultChecks.throwOnFailure(resumeValue);
+                              ResultKt.throwOnFailure(resumeValue);
                               return Unit.INSTANCE;
                            }
                            // Label 2: the block has finished. Success goes to the release at label
@@ -316,7 +340,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                            // afterwards.
                            job = (Job)this.result;
                            try {
-                              ResultChecks.throwOnFailure(resumeValue);
+                              ResultKt.throwOnFailure(resumeValue);
                               break released;
                            } catch (Throwable thrown) {
                               failure = thrown;
@@ -326,10 +350,10 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                         job = (Job)this.result;
                         // A failed acquire is thrown straight out, and no release is attempted for
                         // it.
-                        ResultChecks.throwOnFailure(resumeValue);
+                        ResultKt.throwOnFailure(resumeValue);
                         acquired = resumeValue;
                      } else {
-                        ResultChecks.throwOnFailure(resumeValue);
+                        ResultKt.throwOnFailure(resumeValue);
                         afmd element = ((CoroutineScope)this.result).getCoroutineContext().get(Job.Key);
                         if (element == null) {
                            throw new IllegalStateException("Internal error. coroutineScope should've created a job.");
@@ -390,7 +414,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                         Object value;
                         if (this.label != 0) {
                            try {
-                              ResultChecks.throwOnFailure(resumeValue);
+                              ResultKt.throwOnFailure(resumeValue);
                               value = resumeValue;
                            } catch (CancellationException ignored) {
                               break cancelled;
@@ -399,7 +423,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                               break failed;
                            }
                         } else {
-                           ResultChecks.throwOnFailure(resumeValue);
+                           ResultKt.throwOnFailure(resumeValue);
                            CoroutineScope scope = (CoroutineScope)this.result;
                            try {
                               Object block = this.callback;
@@ -454,7 +478,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                               try {
                                  // A failed await for one listener goes to the logging loop below,
                                  // which then carries on with the next listener.
-                                 ResultChecks.throwOnFailure(resumeValue);
+                                 ResultKt.throwOnFailure(resumeValue);
                               } catch (Exception thrown) {
                                  listenerFailure = thrown;
                                  break notifyFailed;
@@ -464,7 +488,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                               break crashed;
                            }
                         } else {
-                           ResultChecks.throwOnFailure(resumeValue);
+                           ResultKt.throwOnFailure(resumeValue);
                            CoroutineScope scope = (CoroutineScope)this.result;
                            try {
                               // Failures before any listener runs, such as getting the iterator,
@@ -494,8 +518,8 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                                  // and awaited before the next listener is started. Listeners are
                                  // therefore notified one at a time, in the set's iteration order.
                                  ListenableFuture future = ((AppContext2)listener.appContext).submitAsyncBackground(task, (Executor)executor);
-                                 CoroutineUtils.checkNotNullExpressionValue(future, "submitAsync(...)");
-                                 Object awaited = CoroutineBuilders.await(future, this);
+                                 Intrinsics.checkNotNullExpressionValue(future, "submitAsync(...)");
+                                 Object awaited = ListenableFutureKt.await(future, this);
                                  // Only suspension matters here; any completed value is treated as
                                  // Unit.
                                  if (awaited != suspended) {
@@ -518,7 +542,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                      // so a failing listener never stops the rest.
                      while (true) {
                         try {
-                           ((aadb)((aadb)LoggerProvider.loggerProvider.b()).withCause(listenerFailure)
+                           ((GoogleLogger.Api)((GoogleLogger.Api)LoggerProvider.loggerProvider.atInfo()).withCause(listenerFailure)
                                  .withInjectedLogSite("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner$notifyAllAsyncAndLogOnFailure$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                  "invokeSuspend", 206, "AudioPrismDaredevilModelRunner.kt"))
                                  .log("failed to pass daredevil result to listener");
@@ -542,8 +566,8 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                                  AsyncSwitchTask task = new AsyncSwitchTask(listener, notification, 2);
                                  Object executor = listener.inCallProductionComponentBuilder;
                                  ListenableFuture future = ((AppContext2)listener.appContext).submitAsyncBackground(task, (Executor)executor);
-                                 CoroutineUtils.checkNotNullExpressionValue(future, "submitAsync(...)");
-                                 Object awaited = CoroutineBuilders.await(future, this);
+                                 Intrinsics.checkNotNullExpressionValue(future, "submitAsync(...)");
+                                 Object awaited = ListenableFutureKt.await(future, this);
                                  if (awaited != suspended) {
                                     awaited = Unit.INSTANCE;
                                  }
@@ -564,7 +588,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                   // Cancellation is rethrown without logging; every other failure is logged as
                   // unhandled and then rethrown.
                   if (!(failure instanceof CancellationException)) {
-                     ((aadb)((aadb)((aadb)DispatcherProvider.loggerProvider.c()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DispatcherProvider.loggerProvider.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
                            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                            "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                            .log("Unhandled coroutine exception!");
@@ -581,18 +605,18 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                crashed: {
                   if (this.label != 0) {
                      try {
-                        ResultChecks.throwOnFailure(resumeValue);
+                        ResultKt.throwOnFailure(resumeValue);
                      } catch (Exception thrown) {
                         failure = thrown;
                         break crashed;
                      }
                   } else {
-                     ResultChecks.throwOnFailure(resumeValue);
+                     ResultKt.throwOnFailure(resumeValue);
                      CoroutineScope scope = (CoroutineScope)this.result;
                      try {
-                        ListenableFuture deletion = ((CallScreenTranscriptViewBinder)this.receiver).transcriptDetailsDisplay.deleteTranscripts(zxk.q(this.callback));
+                        ListenableFuture deletion = ((CallScreenTranscriptViewBinder)this.receiver).transcriptDetailsDisplay.deleteTranscripts(ImmutableList.of(this.callback));
                         this.label = 1;
-                        if (CoroutineBuilders.await(deletion, this) == suspended) {
+                        if (ListenableFutureKt.await(deletion, this) == suspended) {
                            return suspended;
                         }
                      } catch (Exception thrown) {
@@ -601,7 +625,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                      }
                   }
                   try {
-                     ((aadb)CallScreenTranscriptViewBinder.LOGGER.b()
+                     ((GoogleLogger.Api)CallScreenTranscriptViewBinder.LOGGER.atInfo()
                            .withInjectedLogSite("com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder$clearCallDataInCallScreenDataLoader$$inlined$dialerLaunchPropagatingLegacy$default$1",
                            "invokeSuspend", 581, "CallScreenTranscriptViewBinder.kt"))
                            .log("Transcript deleted");
@@ -614,7 +638,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                // Cancellation is rethrown silently; any other failure is logged as unhandled
                // first.
                if (!(failure instanceof CancellationException)) {
-                  ((aadb)((aadb)((aadb)DispatcherProvider.loggerProvider.c()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                  ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DispatcherProvider.loggerProvider.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
                         .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                         "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                         .log("Unhandled coroutine exception!");
@@ -625,23 +649,23 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                Object lookupResult;
                if (this.label != 0) {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   lookupResult = resumeValue;
                } else {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   CoroutineScope scope = (CoroutineScope)this.result;
                   Object conditions = this.receiver;
-                  aciy builder = ContactEntry2.DEFAULT_INSTANCE.D();
+                  ProtoBuilder builder = ContactEntry2.DEFAULT_INSTANCE.newBuilderForType();
                   Object number = this.callback;
-                  if (!builder.b.S()) {
-                     builder.t();
+                  if (!builder.isMutable()) {
+                     builder.ensureMutable();
                   }
                   FixedDialingNumberPhoneLookupContributor contributor = ((DobbyCallScreeningConditions)conditions).callScreeningSettings;
-                  ContactEntry2 entry = (ContactEntry2)builder.b;
+                  ContactEntry2 entry = (ContactEntry2)builder.instance();
                   // Bit 0 of bitField is set together with the label, before the message is built.
                   entry.bitField |= 1;
                   entry.label = (String)number;
-                  ListenableFuture lookup = contributor.lookupByContact((ContactEntry2)builder.q());
+                  ListenableFuture lookup = contributor.lookupByContact((ContactEntry2)builder.build());
                   Deferred deferred = CoroutineBuilders.async(scope, null, new DobbySuspendLambda(lookup, null, 1), 3);
                   deferred.invokeOnCompletion(new CancellationHandler(lookup, 10));
                   this.label = 1;
@@ -652,16 +676,16 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                }
                Collection names = ((NameListResult)lookupResult).names;
                // A null name list throws here rather than at isEmpty.
-               CoroutineUtils.checkNotNullExpressionValue(names, "getNameList(...)");
+               Intrinsics.checkNotNullExpressionValue(names, "getNameList(...)");
                // True when the lookup found at least one name; an empty list gives false.
                return !names.isEmpty();
             }
             case 13: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                } else {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   CoroutineScope scope = (CoroutineScope)this.result;
                   Object source = this.receiver;
                   Object block = this.callback;
@@ -669,14 +693,14 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                   int size = ((aaba)sources).c;
                   // The list is sized to the number of data sources.
                   Collection jobs = new ArrayList<>(size);
-                  Iterator iterator = ((aaax)((zxp)sources).entrySet()).k_2();
+                  Iterator iterator = ((aaax)((ImmutableMap)sources).entrySet()).k_2();
                   while (iterator.hasNext()) {
                      JoyballIntegration2 integration = (JoyballIntegration2)((Map.Entry)iterator.next()).getValue();
                      // All lookups are started before any is awaited.
                      jobs.add(CoroutineBuilders.async(scope, null, new MultiCaseContinuation(integration, (Function2)block, null, 19), 3));
                   }
                   this.label = 1;
-                  if (AwaitUtils.awaitAll(jobs, this) == suspended) {
+                  if (AwaitKt.awaitAll(jobs, this) == suspended) {
                      return suspended;
                   }
                }
@@ -689,19 +713,19 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                   Object status;
                   if (this.label != 0) {
                      try {
-                        ResultChecks.throwOnFailure(resumeValue);
+                        ResultKt.throwOnFailure(resumeValue);
                         status = resumeValue;
                      } catch (Exception thrown) {
                         failure = thrown;
                         break crashed;
                      }
                   } else {
-                     ResultChecks.throwOnFailure(resumeValue);
+                     ResultKt.throwOnFailure(resumeValue);
                      CoroutineScope scope = (CoroutineScope)this.result;
                      try {
                         Object dispatcher = ((CallQualityEventLogger)this.receiver).dispatcher;
                         this.label = 1;
-                        status = CoroutineUtils.withContext((CoroutineContext)((TaskDispatcher)dispatcher).context, new MultiCaseSuspendLambda((TaskDispatcher)dispatcher, null, 2, null), this);
+                        status = BuildersKt.withContext((CoroutineContext)((TaskDispatcher)dispatcher).context, new MultiCaseSuspendLambda((TaskDispatcher)dispatcher, null, 2, null), this);
                         if (status == suspended) {
                            return suspended;
                         }
@@ -723,7 +747,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                   return Unit.INSTANCE;
                }
                if (!(failure instanceof CancellationException)) {
-                  ((aadb)((aadb)((aadb)DispatcherProvider.loggerProvider.c()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                  ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DispatcherProvider.loggerProvider.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
                         .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                         "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                         .log("Unhandled coroutine exception!");
@@ -733,11 +757,11 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
             case 15: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.label != 0) {
-                  ResultChecks.throwOnFailure(resumeValue);
+                  ResultKt.throwOnFailure(resumeValue);
                   // On resume, the block's output becomes this lambda's result.
                   return resumeValue;
                }
-               ResultChecks.throwOnFailure(resumeValue);
+               ResultKt.throwOnFailure(resumeValue);
                Object value = this.result;
                Object block = this.callback;
                Object key = this.receiver;
@@ -763,14 +787,14 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                      Object rows;
                      if (this.label != 0) {
                         try {
-                           ResultChecks.throwOnFailure(resumeValue);
+                           ResultKt.throwOnFailure(resumeValue);
                            rows = resumeValue;
                         } catch (Throwable thrown) {
                            failure = thrown;
                            break failed;
                         }
                      } else {
-                        ResultChecks.throwOnFailure(resumeValue);
+                        ResultKt.throwOnFailure(resumeValue);
                         CoroutineScope scope = (CoroutineScope)this.result;
                         Object holder = this.receiver;
                         Object items = this.callback;
@@ -798,7 +822,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                   }
                   // Failures are returned wrapped, not thrown, so the caller always gets a result
                   // object.
-                  outcome = ResultChecks.createFailure(failure);
+                  outcome = ResultKt.createFailure(failure);
                }
                return ContactsProvider.wrapResult(outcome);
             }
@@ -811,14 +835,14 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                      Object count;
                      if (this.label != 0) {
                         try {
-                           ResultChecks.throwOnFailure(resumeValue);
+                           ResultKt.throwOnFailure(resumeValue);
                            count = resumeValue;
                         } catch (Throwable thrown) {
                            failure = thrown;
                            break failed;
                         }
                      } else {
-                        ResultChecks.throwOnFailure(resumeValue);
+                        ResultKt.throwOnFailure(resumeValue);
                         CoroutineScope scope = (CoroutineScope)this.result;
                         Object holder = this.receiver;
                         Object items = this.callback;
@@ -847,7 +871,7 @@ public final class CaseSuspendLambda extends SuspendLambda implements Function2 
                         failure = thrown;
                      }
                   }
-                  outcome = ResultChecks.createFailure(failure);
+                  outcome = ResultKt.createFailure(failure);
                }
                return ContactsProvider.wrapResult(outcome);
             }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -95,7 +95,7 @@ public final class CaseSwitchFunction implements Function {
                 // Adds count to the sum of the mapped values of the first count + 1 elements. For
                 // count 2 with mapped values 3, 4, 5 the result is 2 + 12 = 14. A shorter
                 // collection simply contributes all of its elements.
-                value = count.intValue() + Collection$_EL.stream((Collection) target).limit(count.intValue() + 1).mapToInt(new StatelessCaseToIntFunction(2)).sum();
+                value = count.intValue() + ((Collection) target).stream().limit(count.intValue() + 1).mapToInt(new StatelessCaseToIntFunction(2)).sum();
                 break;
             case 11:
                 Map.Entry valueEntry = (Map.Entry) obj;
@@ -118,17 +118,17 @@ public final class CaseSwitchFunction implements Function {
                 // Builds a lazy stream: stored values that overlap the span are clipped to it
                 // through case 4 and then mapped further. Nothing runs until the stream is
                 // consumed.
-                value = Collection$_EL.stream(((KeyedValues) target).valuesFor("output_key")).filter(new CaseSwitchPredicate(outputSpan, 9)).map(new CaseSwitchFunction(outputSpan, 4)).map(new StatelessCaseFunction(10));
+                value = ((KeyedValues) target).valuesFor("output_key").stream().filter(new CaseSwitchPredicate(outputSpan, 9)).map(new CaseSwitchFunction(outputSpan, 4)).map(new StatelessCaseFunction(10));
                 break;
             case 7:
                 TextSpan outer = (TextSpan) obj;
                 // Returns an unconsumed stream of the elements lying inside the span, with
                 // inclusive bounds. Case 6 is identical.
-                value = Collection$_EL.stream((Collection) target).filter(new CaseSwitchPredicate(outer, 10));
+                value = ((Collection) target).stream().filter(new CaseSwitchPredicate(outer, 10));
                 break;
             case 6:
                 TextSpan container = (TextSpan) obj;
-                value = Collection$_EL.stream((Collection) target).filter(new CaseSwitchPredicate(container, 10));
+                value = ((Collection) target).stream().filter(new CaseSwitchPredicate(container, 10));
                 break;
             case 5:
                 String spanText = ((Context2) target).text;
@@ -150,7 +150,7 @@ public final class CaseSwitchFunction implements Function {
                 }
             case 3:
                 Wrapper2 wrapper2 = (Wrapper2) obj;
-                AppLogger unusedLogger = Constants.logger;
+                GoogleLogger unusedLogger = Constants.logger;
                 int spanEnd = wrapper2.range().end;
                 String text = ((Context2) target).text;
                 int textLength = text.length();
@@ -190,7 +190,7 @@ public final class CaseSwitchFunction implements Function {
                 Map.Entry listEntry = (Map.Entry) obj;
                 // Keeps the entry's list items that lie in the target range (predicate case 3),
                 // maps them, and collects the result into a new ValueList.
-                value = (ValueList) Collection$_EL.stream((ValueList) listEntry.getValue()).filter(new CaseSwitchPredicate(target, 3)).map(new CaseSwitchMapper(target, 17)).collect(Collectors2.toValueList);
+                value = (ValueList) ((ValueList) listEntry.getValue()).stream().filter(new CaseSwitchPredicate(target, 3)).map(new CaseSwitchMapper(target, 17)).collect(Collectors2.toValueList);
                 break;
         }
         return value;

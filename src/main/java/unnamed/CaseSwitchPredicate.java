@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.Collection;
 import java.util.function.Predicate;
 
@@ -201,7 +200,7 @@ public final class CaseSwitchPredicate implements Predicate {
                 TextSpan outputSpan = (TextSpan) obj;
                 // True if any value stored under "output_key" overlaps the span. No values means
                 // false.
-                return Collection$_EL.stream(((KeyedValues) target).valuesFor("output_key")).anyMatch(new CaseSwitchPredicate(outputSpan, 9));
+                return ((KeyedValues) target).valuesFor("output_key").stream().anyMatch(new CaseSwitchPredicate(outputSpan, 9));
             case 13:
                 // The comparison is strict: a span whose end equals the target's start fails this
                 // test.
@@ -209,9 +208,9 @@ public final class CaseSwitchPredicate implements Predicate {
             case 12:
                 // True when no element overlaps the span, so an empty collection gives true. Case
                 // 11 behaves the same.
-                return Collection$_EL.stream((Collection) target).noneMatch(new CaseSwitchPredicate((TextSpan) obj, 9));
+                return ((Collection) target).stream().noneMatch(new CaseSwitchPredicate((TextSpan) obj, 9));
             case 11:
-                return Collection$_EL.stream((Collection) target).noneMatch(new CaseSwitchPredicate((TextSpan) obj, 9));
+                return ((Collection) target).stream().noneMatch(new CaseSwitchPredicate((TextSpan) obj, 9));
             case 10:
                 TokenSpan spanBounds = ((TextSpan) obj).bounds;
                 TokenSpan targetBounds = ((TextSpan) target).bounds;
@@ -224,7 +223,7 @@ public final class CaseSwitchPredicate implements Predicate {
                 return ((TextSpan) target).overlaps((TextSpan) obj);
             case 8:
                 Integer num = (Integer) obj;
-                AppLogger unusedLogger = Constants.logger;
+                GoogleLogger unusedLogger = Constants.logger;
                 // obj is an index into the list. A null Integer throws NullPointerException on
                 // unboxing.
                 return ((Segment) ((ValueList) target).get(num.intValue())).active;

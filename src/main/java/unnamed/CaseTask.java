@@ -9,11 +9,13 @@
  * hands a case-16 CaseTask built from the same two objects to sessionClient.endSession.
  */
 package unnamed;
+import dagger.producers.Producer;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,6 +27,12 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class CaseTask implements aiwr {
     /**
@@ -126,10 +134,10 @@ public final class CaseTask implements aiwr {
                 return aiyl.a;
             }
             case 11: {
-                aiiv logApi = (aiiv) ((aiiv) XatuLoggingCoordinator.LOG.b())
-                        .l("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) XatuLoggingCoordinator.LOG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
                         "getScoobyClearcutLogs", 193, "XatuLoggingCoordinatorImpl.java");
-                logApi.y("returning scooby clearcut logs for [%s]", primary);
+                logApi.log("returning scooby clearcut logs for [%s]", primary);
                 XatuLoggingCoordinator coordinator = (XatuLoggingCoordinator) secondary;
                 // With no live session for this id, the logs come straight from the log source.
                 // With one, the session's logs future gets the provider's timeout in milliseconds,
@@ -147,10 +155,10 @@ public final class CaseTask implements aiwr {
                         .e(TimeoutException.class, new XatuResultMapper(5), scheduler)).i(new XatuAsyncStep(secondary, primary, 0), scheduler);
             }
             case 12: {
-                aiiv logApi = (aiiv) ((aiiv) XatuLoggingCoordinator.LOG.b())
-                        .l("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) XatuLoggingCoordinator.LOG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
                         "getDialerClearcutLogs", 153, "XatuLoggingCoordinatorImpl.java");
-                logApi.y("returning clearcut logs for [%s]", primary);
+                logApi.log("returning clearcut logs for [%s]", primary);
                 XatuLoggingCoordinator coordinator = (XatuLoggingCoordinator) secondary;
                 // Same flow as case 11, but with the other log source, XatuResultMapper 6 and
                 // XatuAsyncStep 2.
@@ -173,10 +181,10 @@ public final class CaseTask implements aiwr {
                 if ((LogSession) sessions.get(primary) == null) {
                     return aimk.R(new IllegalStateException(String.format(Locale.US, "No ongoing logging session for [%s]", primary)));
                 }
-                ((aiiv) ((aiiv) XatuLoggingCoordinator.LOG.b())
-                        .l("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuLoggingCoordinator.LOG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/callmetrics/XatuLoggingCoordinatorImpl",
                         "endLoggingSession", 130, "XatuLoggingCoordinatorImpl.java"))
-                        .y("ending logging session for [%s]", primary);
+                        .log("ending logging session for [%s]", primary);
                 ((LogSession) sessions.get(primary)).recorder.stop(null);
                 // The recorder is stopped before the entry is removed, because after removal the
                 // lookup by primary would return null.
@@ -192,9 +200,9 @@ public final class CaseTask implements aiwr {
                 // Each direct write to createBuilder.b comes after a u() call, and r() then
                 // produces the finished message. The later builders in this class keep the same
                 // order.
-                akvz createBuilder = StartParams.DEFAULT_INSTANCE.m();
-                createBuilder.u();
-                StartParams startParams = (StartParams) createBuilder.b;
+                ProtoBuilder createBuilder = StartParams.DEFAULT_INSTANCE.newBuilderForType();
+                createBuilder.ensureMutable();
+                StartParams startParams = (StartParams) createBuilder.instance();
                 XatuController xatuController = (XatuController) secondary;
                 String str = xatuController.sessionId;
                 Objects.requireNonNull(str);
@@ -202,8 +210,8 @@ public final class CaseTask implements aiwr {
                 // The counter is incremented before it is used, so a controller whose counter is
                 // at 4 sends 5 and keeps 5. Each start therefore gets a new sequence number.
                 int i = ++xatuController.sequence;
-                createBuilder.u();
-                ((StartParams) createBuilder.b).sequence_ = i;
+                createBuilder.ensureMutable();
+                ((StartParams) createBuilder.instance()).sequence_ = i;
                 Objects.requireNonNull(createBuilder);
                 BuilderConsumer builderConsumer = new BuilderConsumer(createBuilder, 1);
                 Optional suffix = (Optional) primary;
@@ -211,19 +219,19 @@ public final class CaseTask implements aiwr {
                 // into the same StartParams. An absent suffix leaves that field unset.
                 if (true == suffix.isPresent()) {
                     String str2 = (String) suffix.get();
-                    akvz builder = (akvz) builderConsumer.builder;
-                    builder.u();
-                    StartParams params = (StartParams) builder.b;
+                    ProtoBuilder builder = (ProtoBuilder) builderConsumer.builder;
+                    builder.ensureMutable();
+                    StartParams params = (StartParams) builder.instance();
                     Objects.requireNonNull(str2);
                     params.sessionSuffix_ = str2;
                 }
                 Scope scope = xatuController.scope;
-                StartParams builtParams = (StartParams) createBuilder.r();
-                aokj.j(builtParams, "startParams");
+                StartParams builtParams = (StartParams) createBuilder.build();
+                Intrinsics.checkNotNullParameter(builtParams, "startParams");
                 // Runs SubscriptionProbe 18 with the built params through aokx.ap on the scope's
                 // context. ResultFunction 16 transforms the result, and ControllerCallback 3 is
                 // attached to that transformed future, which is also what the caller receives.
-                aiyp started = aokx.ap(scope.context, 0, new SubscriptionProbe(scope, builtParams, null, 18, null), 3);
+                aiyp started = ListenableFutureKt.future(scope.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionProbe(scope, builtParams, null, 18, null));
                 ResultFunction resultFunction = new ResultFunction(secondary, 16);
                 aiyt backgroundExecutor = xatuController.backgroundExecutor;
                 aiyp transformed = ahrs.H(started, resultFunction, backgroundExecutor);
@@ -236,7 +244,7 @@ public final class CaseTask implements aiwr {
                 // below.
                 xatuController2.taskRegistry.record(Registry.GLOBAL, TaskResult.ERROR);
                 EndCause endCause = ((CallEndEvent) secondary).endCause;
-                aokj.j(endCause, "endCause");
+                Intrinsics.checkNotNullParameter(endCause, "endCause");
                 CallPermissions callPermissions = xatuController2.callPermissions;
                 SessionInfo sessionInfo = ((SessionClient) callPermissions.sessionClient).getSession().sessionInfo;
                 // A missing sessionInfo is treated as the default instance and an unknown state
@@ -248,7 +256,7 @@ public final class CaseTask implements aiwr {
                     // directly.
                     if (endCause == EndCause.USER_ENDED) {
                         Object futureLogger = callPermissions.futureLogger;
-                        aiyp endCallFuture = aokx.ap((aoos) callPermissions.scope, 0, new EndCallTask(callPermissions, (aohp) null, 9, (byte[]) null), 3);
+                        aiyp endCallFuture = ListenableFutureKt.future((CoroutineScope) callPermissions.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EndCallTask(callPermissions, (Continuation) null, 9, (byte[]) null));
                         TimeUnit timeUnit = TimeUnit.SECONDS;
                         ((agop) futureLogger).g(endCallFuture, 5L, timeUnit);
                     } else {
@@ -256,17 +264,17 @@ public final class CaseTask implements aiwr {
                     }
                 }
                 SessionClient sessionClient = xatuController2.sessionClient;
-                akvz createBuilder2 = EndCallRequest.DEFAULT_INSTANCE.m();
+                ProtoBuilder createBuilder2 = EndCallRequest.DEFAULT_INSTANCE.newBuilderForType();
                 EndCallReason endCallReason = EndCallReason.DEFAULT_INSTANCE;
-                createBuilder2.u();
-                EndCallRequest endCallRequest = (EndCallRequest) createBuilder2.b;
+                createBuilder2.ensureMutable();
+                EndCallRequest endCallRequest = (EndCallRequest) createBuilder2.instance();
                 Objects.requireNonNull(endCallReason);
                 endCallRequest.reason_ = endCallReason;
                 // marks the reason as the set member of the request's oneof
                 endCallRequest.reasonCase_ = 12;
                 // The built request and a case-16 CaseTask with the same primary and secondary go
                 // to endSession. ControllerAsyncFunction 7 follows on the background executor.
-                return ahrs.I(sessionClient.endSession((EndCallRequest) createBuilder2.r(), new CaseTask(primary, secondary, 16)),
+                return ahrs.I(sessionClient.endSession((EndCallRequest) createBuilder2.build(), new CaseTask(primary, secondary, 16)),
                         new ControllerAsyncFunction(primary, 7), xatuController2.backgroundExecutor);
             }
             case 16: {
@@ -287,9 +295,9 @@ public final class CaseTask implements aiwr {
                 // to agop.i with code 1061. This branch does not wait for it before building
                 // StopParams.
                 agop.i(1061, ahrs.E(new ResetCallable(resetHelper, 12), resetHelper.executor), "failed to reset state");
-                ((aiiv) ((aiiv) XatuController.LOG.b())
-                        .l("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 611,
-                        "XatuController.java")).y("stopping pipeline: %s", endCause2.name());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuController.LOG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "stopPipeline", 611,
+                        "XatuController.java")).log("stopping pipeline: %s", endCause2.name());
                 SessionInfo sessionInfo2 = xatuController3.sessionClient.getSession().sessionInfo;
                 if (sessionInfo2 == null) {
                     sessionInfo2 = SessionInfo.DEFAULT_INSTANCE;
@@ -299,29 +307,29 @@ public final class CaseTask implements aiwr {
                 if ((sessionInfo2.bitField0_ & 1) == 0) {
                     throw new IllegalStateException("session start time missing");
                 }
-                akvz createBuilder3 = StopParams.DEFAULT_INSTANCE.m();
+                ProtoBuilder createBuilder3 = StopParams.DEFAULT_INSTANCE.newBuilderForType();
                 long j = sessionInfo2.startTimeMillis_;
-                createBuilder3.u();
-                ((StopParams) createBuilder3.b).startTimeMillis_ = j;
+                createBuilder3.ensureMutable();
+                ((StopParams) createBuilder3.instance()).startTimeMillis_ = j;
                 // The end time is the controller's timestampMillis field, not a fresh clock
                 // reading.
                 long j2 = xatuController3.timestampMillis;
-                createBuilder3.u();
-                ((StopParams) createBuilder3.b).endTimeMillis_ = j2;
-                createBuilder3.u();
-                StopParams stopParams = (StopParams) createBuilder3.b;
+                createBuilder3.ensureMutable();
+                ((StopParams) createBuilder3.instance()).endTimeMillis_ = j2;
+                createBuilder3.ensureMutable();
+                StopParams stopParams = (StopParams) createBuilder3.instance();
                 Objects.requireNonNull(str3);
                 stopParams.sessionId_ = str3;
-                akvz createBuilder4 = EndCauseInfo.DEFAULT_INSTANCE.m();
-                createBuilder4.u();
-                EndCauseInfo endCauseInfo = (EndCauseInfo) createBuilder4.b;
+                ProtoBuilder createBuilder4 = EndCauseInfo.DEFAULT_INSTANCE.newBuilderForType();
+                createBuilder4.ensureMutable();
+                EndCauseInfo endCauseInfo = (EndCauseInfo) createBuilder4.instance();
                 // Stores the enum's numeric value and sets bit 1 to mark it present. Bit 1 on
                 // StopParams below marks endCause_ present in the same way.
                 endCauseInfo.value_ = endCause2.value;
                 endCauseInfo.bitField0_ |= 1;
-                EndCauseInfo endCauseInfo2 = (EndCauseInfo) createBuilder4.r();
-                createBuilder3.u();
-                StopParams stopParams2 = (StopParams) createBuilder3.b;
+                EndCauseInfo endCauseInfo2 = (EndCauseInfo) createBuilder4.build();
+                createBuilder3.ensureMutable();
+                StopParams stopParams2 = (StopParams) createBuilder3.instance();
                 Objects.requireNonNull(endCauseInfo2);
                 stopParams2.endCause_ = endCauseInfo2;
                 stopParams2.bitField0_ |= 1;
@@ -332,31 +340,31 @@ public final class CaseTask implements aiwr {
                 // stays at the builder's default.
                 if (true == optional.isPresent()) {
                     int intValue = (Integer) optional.get();
-                    akvz builder2 = (akvz) builderConsumer2.builder;
-                    builder2.u();
-                    ((StopParams) builder2.b).errorCode_ = intValue;
+                    ProtoBuilder builder2 = (ProtoBuilder) builderConsumer2.builder;
+                    builder2.ensureMutable();
+                    ((StopParams) builder2.instance()).errorCode_ = intValue;
                 }
                 Scope scope2 = xatuController3.scope;
-                StopParams stopParams3 = (StopParams) createBuilder3.r();
-                aokj.j(stopParams3, "stopParams");
+                StopParams stopParams3 = (StopParams) createBuilder3.build();
+                Intrinsics.checkNotNullParameter(stopParams3, "stopParams");
                 // Runs SubscriptionProbe 19 with the stop params, and ResultFunction 18 maps the
                 // result on the background executor.
-                return ahrs.H(aokx.ap(scope2.context, 0, new SubscriptionProbe(scope2, stopParams3, null, 19), 3),
+                return ahrs.H(ListenableFutureKt.future(scope2.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionProbe(scope2, stopParams3, null, 19)),
                         new ResultFunction(primary, 18), xatuController3.backgroundExecutor);
             }
             case 17: {
                 Optional optional2 = (Optional) primary;
                 // An absent or empty session id writes nothing and returns aiyl.a.
                 if (optional2.isPresent() && !((String) optional2.orElseThrow()).isEmpty()) {
-                    akvz createBuilder5 = SessionAttributes.DEFAULT_INSTANCE.m();
+                    ProtoBuilder createBuilder5 = SessionAttributes.DEFAULT_INSTANCE.newBuilderForType();
                     String str4 = (String) optional2.orElseThrow();
-                    createBuilder5.u();
-                    SessionAttributes sessionAttributes = (SessionAttributes) createBuilder5.b;
+                    createBuilder5.ensureMutable();
+                    SessionAttributes sessionAttributes = (SessionAttributes) createBuilder5.instance();
                     Objects.requireNonNull(str4);
                     // Bit 2 marks sessionId_ as present in the attributes message.
                     sessionAttributes.bitField0_ |= 2;
                     sessionAttributes.sessionId_ = str4;
-                    SessionAttributes sessionAttributes2 = (SessionAttributes) createBuilder5.r();
+                    SessionAttributes sessionAttributes2 = (SessionAttributes) createBuilder5.build();
                     XatuController xatuController4 = (XatuController) secondary;
                     long timestampMillis = xatuController4.timestampMillis;
                     return xatuController4.attributesStore.write(timestampMillis, sessionAttributes2);
@@ -372,7 +380,7 @@ public final class CaseTask implements aiwr {
                 return ahrs.I(numberCheck.check((String) numberProvider.a()), new XatuAsyncStep(primary, secondary, 8, null), numberCheck.executor);
             }
             case 19:
-                return ahrs.H(((amvk) primary).d(), new XatuResultMapper(17), (Executor) secondary);
+                return ahrs.H(((Producer) primary).get(), new XatuResultMapper(17), (Executor) secondary);
             default: {
                 // Adds exactly one future per entry, in entry order, so each position in arrayList
                 // matches an entry in entries_. An entry with an empty name gets an already

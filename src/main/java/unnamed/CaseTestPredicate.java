@@ -4,8 +4,7 @@ import android.content.ContentValues;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.function.Predicate;
@@ -30,43 +29,43 @@ public final class CaseTestPredicate implements Predicate {
       Predicate combined;
       switch(this.caseId) {
       case 0:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       case 1:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       case 2:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       case 3:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       case 4:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       case 5:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       case 6:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       case 7:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       case 8:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       case 9:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       case 10:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       case 11:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
          break;
       default:
-         combined = Predicate$_CC.$default$and(this, (Predicate)other);
+         combined = Predicate.super.and((Predicate)other);
       }
 
       return combined;
@@ -155,43 +154,43 @@ public final class CaseTestPredicate implements Predicate {
       Predicate combined;
       switch(this.caseId) {
       case 0:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       case 1:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       case 2:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       case 3:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       case 4:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       case 5:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       case 6:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       case 7:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       case 8:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       case 9:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       case 10:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       case 11:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
          break;
       default:
-         combined = Predicate$_CC.$default$or(this, (Predicate)other);
+         combined = Predicate.super.or((Predicate)other);
       }
 
       return combined;
@@ -205,43 +204,43 @@ public final class CaseTestPredicate implements Predicate {
       Predicate negated;
       switch(this.caseId) {
       case 0:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 1:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 2:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 3:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 4:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 5:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 6:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 7:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 8:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 9:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 10:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       case 11:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
          break;
       default:
-         negated = Predicate$_CC.$default$negate(this);
+         negated = Predicate.super.negate();
       }
 
       return negated;

@@ -7,13 +7,14 @@
  */
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
 
 public final class CaseValueFunction implements ResultMapper {
     /**
@@ -36,7 +37,7 @@ public final class CaseValueFunction implements ResultMapper {
                 return FailureSentinel.VALUE;
             }
             case 2: {
-                aofk response = (aofk) input;
+                Unit response = (Unit) input;
                 // The response is discarded and the constant 0 is returned; case 4 does the same.
                 return 0;
             }
@@ -45,7 +46,7 @@ public final class CaseValueFunction implements ResultMapper {
                 return FailureSentinel.VALUE;
             }
             case 4: {
-                aofk response = (aofk) input;
+                Unit response = (Unit) input;
                 return 0;
             }
             case 5:
@@ -56,25 +57,25 @@ public final class CaseValueFunction implements ResultMapper {
                 return Utils.normalize((CharSequence) ((Optional) input).orElse(""), "IN");
             case 7: {
                 CandidateList candidateList = (CandidateList) input;
-                ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) ContactGridProducerModule.LOGGER.atInfo()).every(1, TimeUnit.MINUTES)).withCallSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceContactGridChip", 221, "ContactGridProducerModule.java")).log("chipCandidates: %s", candidateList);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridProducerModule.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceContactGridChip", 221, "ContactGridProducerModule.java")).log("chipCandidates: %s", candidateList);
                 // The log line before this is rate-limited to once per minute. max returns the
                 // candidate with the highest ScoreFunction(10) score, or an empty Optional for an
                 // empty list.
-                return Collection$_EL.stream(candidateList).max(Comparator$_CC.comparingInt(new ScoreFunction(10)));
+                return candidateList.stream().max(Comparator.comparingInt(new ScoreFunction(10)));
             }
             case 8: {
                 CandidateList candidateList = (CandidateList) input;
-                ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) ContactGridProducerModule.LOGGER.atInfo()).every(1, TimeUnit.MINUTES)).withCallSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceIndicatorList", 204, "ContactGridProducerModule.java")).log("indicatorCandidates: %s", candidateList);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridProducerModule.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule", "produceIndicatorList", 204, "ContactGridProducerModule.java")).log("indicatorCandidates: %s", candidateList);
                 // Orders the candidates by their ScoreFunction(11) score and builds a collection
                 // from them; like case 7, it logs at most once per minute.
-                return CandidateCollection.sorted(Comparator$_CC.comparingInt(new ScoreFunction(11)), candidateList).build();
+                return CandidateCollection.sorted(Comparator.comparingInt(new ScoreFunction(11)), candidateList).build();
             }
             case 9:
                 // A null lookup becomes an empty Optional instead of failing.
                 return Optional.ofNullable((ContactLookup) input);
             case 10: {
                 TimeoutException exception = (TimeoutException) input;
-                ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) ((LogRecordBuilder) CallDirectionTracker.LOGGER.atWarning()).withMetadata(LoggingMetadata.KEY)).withCause((Throwable) exception)).withCallSite("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61, "CallDirectionImpl.java")).log("Timeout getting call direction");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CallDirectionTracker.LOGGER.atWarning()).with(LoggingMetadata.KEY)).withCause((Throwable) exception)).withInjectedLogSite("com/android/dialer/incall/core/call/CallDirectionImpl", "<init>", 61, "CallDirectionImpl.java")).log("Timeout getting call direction");
                 // A timeout is logged as a warning with its cause and reported as an UNKNOWN
                 // direction rather than rethrown.
                 return CallDirection.UNKNOWN;
@@ -105,10 +106,10 @@ public final class CaseValueFunction implements ResultMapper {
                     return optional;
                 }
                 CallStateEntry entry = (CallStateEntry) optional.get();
-                MessageBuilder builder = CallStateMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = CallStateMessage.DEFAULT_INSTANCE.newBuilderForType();
                 String key = entry.getKey();
                 builder.ensureMutable();
-                CallStateMessage message = (CallStateMessage) builder.message;
+                CallStateMessage message = (CallStateMessage) builder.instance();
                 Objects.requireNonNull(key);
                 // Presence bits: 1 marks the key, 2 marks active and 4 marks state.
                 message.bitField0_ |= 1;
@@ -119,13 +120,13 @@ public final class CaseValueFunction implements ResultMapper {
                     state = 2;
                 }
                 builder.ensureMutable();
-                message = (CallStateMessage) builder.message;
+                message = (CallStateMessage) builder.instance();
                 state--;
                 message.state_ = state;
                 message.bitField0_ |= 4;
                 boolean active = entry.active;
                 builder.ensureMutable();
-                message = (CallStateMessage) builder.message;
+                message = (CallStateMessage) builder.instance();
                 message.bitField0_ |= 2;
                 message.active_ = active;
                 // Case 17 repeats this conversion line for line.
@@ -137,10 +138,10 @@ public final class CaseValueFunction implements ResultMapper {
                     return optional;
                 }
                 CallStateEntry entry = (CallStateEntry) optional.get();
-                MessageBuilder builder = CallStateMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = CallStateMessage.DEFAULT_INSTANCE.newBuilderForType();
                 String key = entry.getKey();
                 builder.ensureMutable();
-                CallStateMessage message = (CallStateMessage) builder.message;
+                CallStateMessage message = (CallStateMessage) builder.instance();
                 Objects.requireNonNull(key);
                 message.bitField0_ |= 1;
                 message.key_ = key;
@@ -150,13 +151,13 @@ public final class CaseValueFunction implements ResultMapper {
                     state = 2;
                 }
                 builder.ensureMutable();
-                message = (CallStateMessage) builder.message;
+                message = (CallStateMessage) builder.instance();
                 state--;
                 message.state_ = state;
                 message.bitField0_ |= 4;
                 boolean active = entry.active;
                 builder.ensureMutable();
-                message = (CallStateMessage) builder.message;
+                message = (CallStateMessage) builder.instance();
                 message.bitField0_ |= 2;
                 message.active_ = active;
                 return Optional.ofNullable((CallStateMessage) builder.build());
@@ -180,7 +181,7 @@ public final class CaseValueFunction implements ResultMapper {
             default:
                 // Returns the first candidate accepted by CandidatePredicate(12), or an empty
                 // Optional when none is.
-                return Collection$_EL.stream((CandidateCollection) input).filter(new CandidatePredicate(12)).findFirst();
+                return ((CandidateCollection) input).stream().filter(new CandidatePredicate(12)).findFirst();
         }
     }
 }

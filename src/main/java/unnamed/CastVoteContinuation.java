@@ -1,16 +1,27 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body of {@code castVote} in {@link DobbyCallResponseVoter}. */
-public final class CastVoteContinuation extends SuspendLambdaBase
-    implements SuspendFunction2 {
+public final class CastVoteContinuation extends SuspendLambda
+    implements Function2<Object, Object, Object> {
   // Values kept across suspension points.
   Object saved0;
   /**
@@ -93,8 +104,8 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                                             // Every resume passes obj through throwOnFailure
                                             // before its value is used, so a failed awaited call
                                             // surfaces here instead of being cast as a result.
-                                            ArrayUtils.throwOnFailure(obj);
-                                            ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                                            ResultKt.throwOnFailure(obj);
+                                            ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                                                 .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                     "castVote$<anonymous>", 114, "DobbyCallResponseVoter.kt"))
                                                 .log("starting work on casting vote");
@@ -105,7 +116,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                                             // this one is rejected before any other state is
                                             // consulted.
                                             if (screeningState.isScreening()) {
-                                              ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                                              ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                                                   .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                       "castVote$<anonymous>", 123,
                                                       "DobbyCallResponseVoter.kt"))
@@ -130,7 +141,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                                             return coroutineSuspended;
                                           }
                                         case 2:
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           hasOtherActiveCall = obj;
                                           break;
                                         case 5:
@@ -139,75 +150,75 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                                           dobbyFeature = (DobbyFeature) this.saved2;
                                           beeslyFeature = (BeeslyFeature) this.saved1;
                                           details = (Call.Details) this.saved0;
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           beeslyFeatureAvailable = obj;
                                           break l17;
                                         case 6:
                                           beeslyFeature = (BeeslyFeature) this.saved1;
                                           details = (Call.Details) this.saved0;
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           dobbyFeatureEnabled = obj;
                                           break l16;
                                         case 7:
                                           beeslyFeature = (BeeslyFeature) this.saved1;
                                           details = (Call.Details) this.saved0;
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           isBeeslyOverride = obj;
                                           break l15;
                                         case 8:
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           return CallResponse.SILENCE_FOR_TELECOM_AUDIO_PROCESSING;
                                         case 9:
                                           details = (Call.Details) this.saved0;
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           isContact = obj;
                                           break l12;
                                         case 11:
                                           details = (Call.Details) this.saved0;
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           enabled = obj;
                                           break l11;
                                         case 13:
                                           details = (Call.Details) this.saved0;
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           hasMicrophonePermission = obj;
                                           break l10;
                                         case 15:
                                           details = (Call.Details) this.saved0;
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           spamCheckResult = obj;
                                           break l9;
                                         case 18:
                                           verdictMisSpam = (SuspendFunction1) this.saved2;
                                           spamResult = (SpamResult) this.saved1;
                                           details = (Call.Details) this.saved0;
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           roamingResult = obj;
                                           break l7;
                                         case 20:
                                           verdictMisSpam = (SuspendFunction1) this.saved1;
                                           spamResult = (SpamResult) this.saved0;
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           recentCallMatched = obj;
                                           break l5;
                                         case 22:
                                           verdictMisSpam = (SuspendFunction1) this.saved1;
                                           spamResult = (SpamResult) this.saved0;
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           levelResult = obj;
                                           break l3;
                                         case 23:
                                           protectionLevel = (ProtectionLevel) this.saved1;
                                           spamResult = (SpamResult) this.saved0;
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           roamingForLevel = obj;
                                           break l2;
                                         default:
-                                          ArrayUtils.throwOnFailure(obj);
+                                          ResultKt.throwOnFailure(obj);
                                           return obj;
                                       }
                                       if ((Boolean) hasOtherActiveCall) {
-                                        ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                                        ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                                             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                 "castVote$<anonymous>", 132,
                                                 "DobbyCallResponseVoter.kt"))
@@ -233,7 +244,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                                       // Any call scope in RINGING state rejects this call, with
                                       // the same ALREADY_SCREENING reason as the screening check.
                                       if (!callScopesWithState.isEmpty()) {
-                                        ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                                        ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                                             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                 "castVote$<anonymous>", 144,
                                                 "DobbyCallResponseVoter.kt"))
@@ -251,9 +262,9 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                                       CallIdFormatter callIdFormatter = voter3.callIdFormatter;
                                       details = callInfo.details;
                                       Optional feature2 = callIdFormatter.getFeature();
-                                      beeslyFeature = (BeeslyFeature) KotlinHelpers.getOrNull(feature2);
+                                      beeslyFeature = (BeeslyFeature) OptionalsKt.getOrNull(feature2);
                                       Optional feature3 = voter3.dobbyFeatureProvider.getFeature();
-                                      dobbyFeature = (DobbyFeature) KotlinHelpers.getOrNull(feature3);
+                                      dobbyFeature = (DobbyFeature) OptionalsKt.getOrNull(feature3);
                                       // If either feature is absent, the whole Beesly branch is
                                       // skipped and the flow continues at the contact check. The
                                       // same happens when isAvailable or isEnabled reports false.
@@ -300,7 +311,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                                 // result falls through to the contact check, the same as when
                                 // either feature is absent or unavailable.
                                 if (!(Boolean) isBeeslyOverride) {
-                                  ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                                  ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                                       .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                           "castVote$<anonymous>", 160,
                                           "DobbyCallResponseVoter.kt"))
@@ -334,7 +345,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                             }
                           }
                           if ((Boolean) isContact) {
-                            ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                            ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                     "castVote$<anonymous>", 171,
                                     "DobbyCallResponseVoter.kt"))
@@ -361,7 +372,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                         // Disabled settings pass the call to the user with reason OTHER. This
                         // check runs only after the contact check.
                         if (!(Boolean) enabled) {
-                          ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                          ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                               .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                   "castVote$<anonymous>", 176,
                                   "DobbyCallResponseVoter.kt"))
@@ -388,7 +399,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                       // Without microphone permission the vote carries no reason argument, unlike
                       // the other PASS_TO_USER votes.
                       if (!(Boolean) hasMicrophonePermission) {
-                        ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                        ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                 "castVote$<anonymous>", 183,
                                 "DobbyCallResponseVoter.kt"))
@@ -409,7 +420,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                       if (TextUtils.isEmpty(CallDetailsUtil.getNumber(details)) || details.getHandlePresentation() == 2
                           || details.getHandlePresentation() == 3
                           || details.getHandlePresentation() == 4) {
-                        ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                        ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                 "castVote$<anonymous>", 191,
                                 "DobbyCallResponseVoter.kt"))
@@ -443,7 +454,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                     // The user's not-spam mark is checked before the do-not-screen mark. Both take
                     // precedence over the spam, recent-call and protection-level decisions below.
                     if (verdictSource == userSource && spamResult.getSpamStatus() == SpamStatus.SPAM_STATUS_NOT_SPAM) {
-                      ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                      ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                           .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                               "castVote$<anonymous>", 204,
                               "DobbyCallResponseVoter.kt"))
@@ -461,7 +472,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                     VerdictSource doNotScreenSource = spamResult.getVerdict().verdictSource;
                     if ((doNotScreenSource == null ? VerdictSource.UNKNOWN_VERDICT_SOURCE : doNotScreenSource) == userSource
                         && spamResult.getSpamStatus() == SpamStatus.DOBBY_DO_NOT_SCREEN) {
-                      ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                      ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                           .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                               "castVote$<anonymous>", 210,
                               "DobbyCallResponseVoter.kt"))
@@ -495,7 +506,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
                 // True for a spam result rejects with ROAMING_AND_SPAM_CALL. False continues
                 // toward the recent-call check, which a spam result then skips.
                 if ((Boolean) roamingResult) {
-                  ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+                  ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                       .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                           "castVote$<anonymous>", 219,
                           "DobbyCallResponseVoter.kt"))
@@ -520,7 +531,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
               // log report a 24-hour window.
               Object recentCallHours = voter13.recentCallHours.get();
               long longValue = ((Number) recentCallHours).longValue();
-              ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+              ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                       "castVote$<anonymous>", 227,
                       "DobbyCallResponseVoter.kt"))
@@ -535,14 +546,14 @@ public final class CastVoteContinuation extends SuspendLambdaBase
               this.saved1 = verdictMisSpam;
               this.saved2 = null;
               label = 20;
-              recentCallMatched = KotlinHelpers.withContext(voter13.dispatcher, new DetailsVoterLambda(details, voter13, longValue, null, 4), this);
+              recentCallMatched = BuildersKt.withContext(voter13.dispatcher, new DetailsVoterLambda(details, voter13, longValue, null, 4), this);
               if (recentCallMatched == coroutineSuspended) {
                 return coroutineSuspended;
               }
             }
             // A match passes the call to the user before the protection level is ever read.
             if ((Boolean) recentCallMatched) {
-              ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+              ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                       "castVote$<anonymous>", 229,
                       "DobbyCallResponseVoter.kt"))
@@ -571,7 +582,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
           }
         }
         protectionLevel = (ProtectionLevel) levelResult;
-        ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+        ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                 "castVote$<anonymous>", 234,
                 "DobbyCallResponseVoter.kt"))
@@ -592,7 +603,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
       // Here a true result passes the call to the user. At label 18 a true result for a spam call
       // rejects it instead. Both checks read the same verdictMisSpam with opposite outcomes.
       if ((Boolean) roamingForLevel) {
-        ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+        ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                 "castVote$<anonymous>", 241,
                 "DobbyCallResponseVoter.kt"))
@@ -619,7 +630,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
       if (ordinal == 1) {
         DobbyCallResponseVoter voter17 = this.voter;
         if (DobbyCallResponseVoter.isSpam(spamResult)) {
-          ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+          ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                   "castVote$<anonymous>", 248,
                   "DobbyCallResponseVoter.kt"))
@@ -638,7 +649,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
       } else if (ordinal == 2) {
         DobbyCallResponseVoter voter18 = this.voter;
         if (DobbyCallResponseVoter.isSpam(spamResult)) {
-          ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+          ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                   "castVote$<anonymous>", 254,
                   "DobbyCallResponseVoter.kt"))
@@ -662,7 +673,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
             // Only verdict code 2 silences; any other code, including 0, falls through to the
             // final pass.
             if (verdictCode != 0 && verdictCode == 2) {
-              ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+              ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                       "castVote$<anonymous>", 257,
                       "DobbyCallResponseVoter.kt"))
@@ -683,7 +694,7 @@ public final class CastVoteContinuation extends SuspendLambdaBase
         // Ordinal 3 ignores spamResult entirely, so calls that skipped the spam lookup are
         // silenced too.
         if (ordinal == 3) {
-          ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+          ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
               .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                   "castVote$<anonymous>", 262,
                   "DobbyCallResponseVoter.kt"))
@@ -703,20 +714,20 @@ public final class CastVoteContinuation extends SuspendLambdaBase
           // Any ordinal outside 0 to 4 ends the vote with this exception instead of a response.
           throw new NoWhenBranchMatchedException();
         }
-        ((LogBuilder) ((LogBuilder) DobbyCallResponseVoter.logger.atWarning()).with(ImapLogging.METADATA_KEY)
+        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atWarning()).with(ImapLogging.METADATA_KEY)
             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                 "castVote$<anonymous>", 270,
                 "DobbyCallResponseVoter.kt"))
             .log("user is enrolled in Dobby but protection level is unspecified");
       }
     } else {
-      ((LogBuilder) ((LogBuilder) DobbyCallResponseVoter.logger.atWarning()).with(ImapLogging.METADATA_KEY)
+      ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atWarning()).with(ImapLogging.METADATA_KEY)
           .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
               "castVote$<anonymous>", 270,
               "DobbyCallResponseVoter.kt"))
           .log("user is enrolled in Dobby but protection level is unspecified");
     }
-    ((LogBuilder) DobbyCallResponseVoter.logger.atInfo()
+    ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atInfo()
         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
             "castVote$<anonymous>", 274,
             "DobbyCallResponseVoter.kt"))

@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Flow error handler for one data source. It logs the outcome against that source's metric id, if
  * one was started.
  */
-final class CatchErrorSuspendLambda extends aopc implements aoqk {
+final class CatchErrorSuspendLambda extends SuspendLambda implements aoqk {
     Object error;
     final aorp result;
     final SearchRepository repository;
     final LoggingEvent loggingEvent;
 
-    public CatchErrorSuspendLambda(aorp result, SearchRepository repository, LoggingEvent loggingEvent, aooi continuation) {
+    public CatchErrorSuspendLambda(aorp result, SearchRepository repository, LoggingEvent loggingEvent, Continuation continuation) {
         super(3, continuation);
         this.result = result;
         this.repository = repository;
@@ -23,15 +26,15 @@ final class CatchErrorSuspendLambda extends aopc implements aoqk {
     public final Object a(Object collector, Object throwable, Object continuation) {
         apaf flowCollector = (apaf) collector;
         Throwable caught = (Throwable) throwable;
-        aooi nextContinuation = (aooi) continuation;
+        Continuation nextContinuation = (Continuation) continuation;
         // A fresh instance per failure, so the caught error is held by this call alone.
         CatchErrorSuspendLambda lambda = new CatchErrorSuspendLambda(this.result, this.repository, this.loggingEvent, nextContinuation);
         lambda.error = caught;
-        return lambda.b(aoma.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         ajvs.dk(outcome);
         // Cancellation is logged as CANCEL rather than ERROR, so cancelled searches are not
         // counted as failures.
@@ -49,6 +52,6 @@ final class CatchErrorSuspendLambda extends aopc implements aoqk {
         // The holder is shared with the start and completion handlers for this source. Clearing it
         // here leaves null for any later reader.
         metricRef.a = null;
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class CatchingExceptionHandler extends SuspendLambdaBase implements TriFunction {
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+public final class CatchingExceptionHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object exception;
     private final int caseId;
 
@@ -18,50 +24,50 @@ public final class CatchingExceptionHandler extends SuspendLambdaBase implements
             SuspendContinuation suspendContinuation = (SuspendContinuation) continuation;
             CatchingExceptionHandler handler = new CatchingExceptionHandler(suspendContinuation, 1, null);
             handler.exception = throwable;
-            result = handler.invokeSuspend(UnitValue.INSTANCE);
+            result = handler.invokeSuspend(Unit.INSTANCE);
         } else {
             ValueCollector flowCollector = (ValueCollector) collector;
             Throwable throwable = (Throwable) error;
             SuspendContinuation suspendContinuation = (SuspendContinuation) continuation;
             CatchingExceptionHandler handler = new CatchingExceptionHandler(suspendContinuation, 0);
             handler.exception = throwable;
-            result = handler.invokeSuspend(UnitValue.INSTANCE);
+            result = handler.invokeSuspend(Unit.INSTANCE);
         }
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue done;
+        Unit done;
         if (this.caseId != 0) {
-            KotlinChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object error = this.exception;
             if (error instanceof SecurityException) {
-                ((LogContext) ((LogContext) CallLogPager.logger.atWarning()).withCause((Throwable) error)
-                        .atSite("com/android/dialer/calllog/compose/data/CallLogPagingData",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogPager.logger.atWarning()).withCause((Throwable) error)
+                        .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogPagingData",
                         "withCatchingExceptions$<anonymous>", 198, "CallLogPagingData.kt")).log("missing permissions");
             } else {
-                ((LogContext) ((LogContext) CallLogPager.logger.atSevere()).withCause((Throwable) error)
-                        .atSite("com/android/dialer/calllog/compose/data/CallLogPagingData",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogPager.logger.atSevere()).withCause((Throwable) error)
+                        .withInjectedLogSite("com/android/dialer/calllog/compose/data/CallLogPagingData",
                         "withCatchingExceptions$<anonymous>", 201, "CallLogPagingData.kt"))
                         .log("exception when observing content provider");
             }
-            done = UnitValue.INSTANCE;
+            done = Unit.INSTANCE;
         } else {
-            KotlinChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object error = this.exception;
             if (error instanceof SecurityException) {
-                ((LogContext) ((LogContext) VoicemailTabRetainedState.LOG.atWarning()).withCause((Throwable) error)
-                        .atSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atWarning()).withCause((Throwable) error)
+                        .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState",
                         "getVoicemailTabState$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 103,
                         "VoicemailTabRetainedState.kt")).log("missing permission");
             } else {
-                ((LogContext) ((LogContext) VoicemailTabRetainedState.LOG.atSevere()).withCause((Throwable) error)
-                        .atSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailTabRetainedState.LOG.atSevere()).withCause((Throwable) error)
+                        .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/mainscreenintegration/VoicemailTabRetainedState",
                         "getVoicemailTabState$<anonymous>$<anonymous>$<anonymous>$<anonymous>$<anonymous>", 109,
                         "VoicemailTabRetainedState.kt")).log("flow to fetch voicemail tab status failed");
             }
-            done = UnitValue.INSTANCE;
+            done = Unit.INSTANCE;
         }
         return done;
     }

@@ -4,8 +4,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 // Restart lambda: recomposes a category header with the stored arguments.
-public final class CategoryHeaderRestart implements BiFunction2 {
+public final class CategoryHeaderRestart implements Function2 {
     public final int category;
     public final int changed;
 

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class CategoryMenuUiModel extends acjd implements ackp {
-   private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class CategoryMenuUiModel extends GeneratedMessageLite<CategoryMenuUiModel, ProtoBuilder<CategoryMenuUiModel>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final CategoryMenuUiModel DEFAULT_INSTANCE = new CategoryMenuUiModel();
    public int bitField0;
    public String title = "";
-   public acjt buttons;
+   public Internal.ProtobufList buttons;
    public String callId;
    public String description;
 
    static {
-      acjd.Q(CategoryMenuUiModel.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(CategoryMenuUiModel.class, DEFAULT_INSTANCE);
    }
 
    private CategoryMenuUiModel() {
-      acjt emptyList = acky.a;
+      Internal.ProtobufList emptyList = emptyProtobufList();
       this.buttons = emptyList;
       this.callId = "";
       this.description = "";
@@ -22,27 +27,28 @@ public final class CategoryMenuUiModel extends acjd implements ackp {
 
    // Generated message dispatch, keyed by the requested operation.
    @Override
-   public final Object a(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return Byte.valueOf((byte)1);
       case 2:
          Object[] objects = new Object[]{"", "", "", CallButtonProto.class, "", ""};
          CategoryMenuUiModel instance = DEFAULT_INSTANCE;
-         return new ackz(instance, "", objects);
+         return newMessageInfo(instance, "", objects);
       case 3:
          return new CategoryMenuUiModel();
       case 4:
-         return new aciy(DEFAULT_INSTANCE);
+         return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         ackv parser = PARSER;
+         Parser parser = PARSER;
          if(parser == null) {
             synchronized(CategoryMenuUiModel.class) {
-               ackv current = PARSER;
+               Parser current = PARSER;
                if(current == null) {
-                  current = new aciz(DEFAULT_INSTANCE);
+                  current = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = current;
                }
                return current;

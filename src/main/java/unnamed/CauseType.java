@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum CauseType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum CauseType implements Internal.EnumLite {
     NO_CAUSE(0),
     SILENT_CALL(1),
     SPAM_AUDIO_MATCH(2);

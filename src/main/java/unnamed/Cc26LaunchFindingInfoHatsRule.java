@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Survey rule fired on call end. It has no filters or exclusions, so fetchSurvey alone decides
  * whether the survey is offered.
  */
 public final class Cc26LaunchFindingInfoHatsRule implements SurveyTrigger {
-  private static final Logger logger = Logger.forClassName("com/android/dialer/calllog/ui/hats/Cc26LaunchFindingInfoHatsRule");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/ui/hats/Cc26LaunchFindingInfoHatsRule");
   private final ValueSupplier triggerId;
   private final ValueSupplier enableSurvey;
   private final DialerCallFacade callContext;
   private final int COMPLETED_CALLS_THRESHOLD;
 
   public Cc26LaunchFindingInfoHatsRule(ValueSupplier triggerId, ValueSupplier enableSurvey, DialerCallFacade callContext, int unused) {
-    Checks.checkNotNullParam(triggerId, "triggerId");
-    Checks.checkNotNullParam(enableSurvey, "enableSurvey");
+    Intrinsics.checkNotNullParameter(triggerId, "triggerId");
+    Intrinsics.checkNotNullParameter(enableSurvey, "enableSurvey");
     this.triggerId = triggerId;
     this.enableSurvey = enableSurvey;
     this.callContext = callContext;
@@ -48,32 +52,32 @@ public final class Cc26LaunchFindingInfoHatsRule implements SurveyTrigger {
     // The supplier must yield a non-null String. Null fails the check, and any other type fails
     // the cast.
     final Object object = this.triggerId.get();
-    Checks.checkNotNull(object, "get(...)");
+    Intrinsics.checkNotNull(object, "get(...)");
     return (String) object;
   }
 
   @Override
-  public ResultFuture fetchSurvey(final DialerHatsEventProcessor hatsEventsProcessor) {
+  public ListenableFuture fetchSurvey(final DialerHatsEventProcessor hatsEventsProcessor) {
     boolean b;
     // Two gates, in order: the survey flag, then an enabled feature on the call context. The
     // result is an already-completed future. Each log line is limited to once a minute.
     if (!(boolean) this.enableSurvey.get()) {
       b = false;
       logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
-          .withCallerInfo("com/android/dialer/calllog/ui/hats/Cc26LaunchFindingInfoHatsRule", "shouldShowSurvey", 35, "Cc26LaunchFindingInfoHatsRule.kt").log("disabled");
+          .withInjectedLogSite("com/android/dialer/calllog/ui/hats/Cc26LaunchFindingInfoHatsRule", "shouldShowSurvey", 35, "Cc26LaunchFindingInfoHatsRule.kt").log("disabled");
     }
     else if (!this.callContext.getEnabledFeature().isPresent()) {
       b = false;
       logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
-          .withCallerInfo("com/android/dialer/calllog/ui/hats/Cc26LaunchFindingInfoHatsRule", "shouldShowSurvey", 43, "Cc26LaunchFindingInfoHatsRule.kt").log("disabled");
+          .withInjectedLogSite("com/android/dialer/calllog/ui/hats/Cc26LaunchFindingInfoHatsRule", "shouldShowSurvey", 43, "Cc26LaunchFindingInfoHatsRule.kt").log("disabled");
     }
     else {
       b = true;
       logger.atInfo().atMostEvery(1, TimeUnit.MINUTES)
-          .withCallerInfo("com/android/dialer/calllog/ui/hats/Cc26LaunchFindingInfoHatsRule", "shouldShowSurvey", 47, "Cc26LaunchFindingInfoHatsRule.kt").log("enabled");
+          .withInjectedLogSite("com/android/dialer/calllog/ui/hats/Cc26LaunchFindingInfoHatsRule", "shouldShowSurvey", 47, "Cc26LaunchFindingInfoHatsRule.kt").log("enabled");
     }
     // The future is completed before it is returned, so no work is deferred to the caller.
-    final ResultFuture immediateFuture = ImmediateFutures.immediateFuture(b);
+    final ListenableFuture immediateFuture = Futures.immediateFuture(b);
     return immediateFuture;
   }
 }

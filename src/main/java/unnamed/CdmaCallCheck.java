@@ -1,24 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class CdmaCallCheck extends AbstractFutureProducer {
-  private final aeds callSource;
-  private final aeds bundleSource;
-  private final aeds flagSource;
+public final class CdmaCallCheck extends AbstractProducesMethodProducer {
+  private final Producer callSource;
+  private final Producer bundleSource;
+  private final Producer flagSource;
 
-  public CdmaCallCheck(aedl callbackExecutor, aedl executor,
-      aeds callSourceArgName, aeds bundleSourceArgName, aeds flagSourceArgName) {
-    super(executor, new ClassKey(CdmaCallCheck.class), callbackExecutor);
-    this.callSource = aeed.b(callSourceArgName);
-    this.bundleSource = aeed.b(bundleSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+  public CdmaCallCheck(Provider callbackExecutor, Provider executor,
+      Producer callSourceArgName, Producer bundleSourceArgName, Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(CdmaCallCheck.class), callbackExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSourceArgName);
+    this.bundleSource = Producers.nonCancellationPropagatingViewOf(bundleSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Inputs arrive in fallback() order: telephony, then extras bundle, then userdata. Reordering
     // the sources breaks these casts.
     List inputs = (List) input;
@@ -35,10 +41,10 @@ public final class CdmaCallCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds flagSource = this.flagSource;
-    aeds bundleSource = this.bundleSource;
-    aeds callSource = this.callSource;
-    return aagt.M(callSource.d(), bundleSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer flagSource = this.flagSource;
+    Producer bundleSource = this.bundleSource;
+    Producer callSource = this.callSource;
+    return aagt.M(callSource.get(), bundleSource.get(), flagSource.get());
   }
 }

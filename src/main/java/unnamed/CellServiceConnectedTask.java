@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.VisualVoicemailService;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
@@ -31,7 +32,7 @@ public final class CellServiceConnectedTask implements Runnable {
   public final void run() {
     VvmComponent component = VvmComponentProvider.get(service);
     LoggingHelper.logAtWithArg(
-        DialerVisualVoicemailService.logger.b(),
+        DialerVisualVoicemailService.logger.atInfo(),
         "onCellServiceConnected for PhoneAccountHandle %s",
         phoneAccountHandle,
         "com/android/voicemail/impl/DialerVisualVoicemailService",
@@ -56,10 +57,10 @@ public final class CellServiceConnectedTask implements Runnable {
     aitt cacheIterator = ((VvmListenerRegistry) vvmManager.listenerRegistry).getListeners().iterator();
     while (cacheIterator.hasNext()) {
       VvmCarrierNameCache carrierNameCache = (VvmCarrierNameCache) cacheIterator.next();
-      ((aivj) VvmCarrierNameCache.logger.b()
-          .l("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierNameCache",
+      ((GoogleLogger.Api) VvmCarrierNameCache.logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/voicemail/service/impl/carriermapping/VvmCarrierNameCache",
               "onCellServiceConnected", 42, "VvmCarrierNameCache.kt"))
-          .y("cell connected, invalidating cache for %s", phoneAccountHandle);
+          .log("cell connected, invalidating cache for %s", phoneAccountHandle);
       // Removing the handle makes the next lookup for this account miss the cache.
       carrierNameCache.carrierNames.remove(phoneAccountHandle);
     }
@@ -68,7 +69,7 @@ public final class CellServiceConnectedTask implements Runnable {
     // activation are left untouched.
     if (DialerVisualVoicemailService.isUserLocked(service)) {
       LoggingHelper.logAt(
-          DialerVisualVoicemailService.logger.b(),
+          DialerVisualVoicemailService.logger.atInfo(),
           "onCellServiceConnected: user locked",
           "com/android/voicemail/impl/DialerVisualVoicemailService",
           "onCellServiceConnectedBlocking",
@@ -141,7 +142,7 @@ public final class CellServiceConnectedTask implements Runnable {
     }
     // This message is logged as reportable, and the task is still finished.
     LogMetadataHelper.logWithMetadata(
-        DialerVisualVoicemailService.logger.d(),
+        DialerVisualVoicemailService.logger.atWarning(),
         "onCellServiceConnected received when module is disabled",
         "com/android/voicemail/impl/DialerVisualVoicemailService",
         "onCellServiceConnectedBlocking",

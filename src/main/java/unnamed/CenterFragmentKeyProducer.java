@@ -1,26 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps candidates to their contact types. Only candidates with flag bit 1 set, a known type and a
  * mapped mode of 0 or 2 are kept.
  */
-public final class CenterFragmentKeyProducer extends BaseProducer {
-   private final ProducerInput candidatesProvider;
+public final class CenterFragmentKeyProducer extends AbstractProducesMethodProducer {
+   private final Producer candidatesProvider;
 
-   public CenterFragmentKeyProducer(ComponentScope scope, ComponentScope parentScope, ProducerInput candidates) {
-      super(parentScope, new ProducerKey(CenterFragmentKeyProducer.class), scope);
-      this.candidatesProvider = ProducerSupport.checkNotNull(candidates);
+   public CenterFragmentKeyProducer(Provider scope, Provider parentScope, Producer candidates) {
+      super(parentScope, ProducerToken.create(CenterFragmentKeyProducer.class), scope);
+      this.candidatesProvider = Producers.nonCancellationPropagatingViewOf(candidates);
    }
 
    @Override
-   public final ResultFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       Iterable candidates = (ReadOnlyCollection)input;
       // A null collection throws here, naming centerFragmentCandidates.
-      KotlinSupport.checkNotNull(candidates, "centerFragmentCandidates");
+      Intrinsics.checkNotNull(candidates, "centerFragmentCandidates");
       ArrayList eligible = new ArrayList();
       for (Object candidate : candidates) {
          ContactLookup lookup = (ContactLookup)candidate;
@@ -55,11 +63,11 @@ public final class CenterFragmentKeyProducer extends BaseProducer {
          types.add(type);
       }
 
-      return FutureUtils.immediate(AsyncUtils.immediateList(types));
+      return Futures.immediateFuture(AsyncUtils.immediateList(types));
    }
 
    @Override
-   protected final ResultFuture inputKeys() {
+   protected final ListenableFuture collectDependencies() {
       return this.candidatesProvider.get();
    }
 }

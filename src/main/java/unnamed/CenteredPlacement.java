@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CenteredPlacement implements Function1 {
 
     public final Placeable placeable;
@@ -21,7 +25,7 @@ public final class CenteredPlacement implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        aokj.j(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         int i = height;
         int i2 = width;
         int i3 = this.childSize;

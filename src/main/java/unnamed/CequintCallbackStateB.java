@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CequintCallbackStateB extends ResumableContinuation {
   final PhoneLookupBackup this$0;
   Object L$0;

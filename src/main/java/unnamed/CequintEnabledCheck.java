@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class CequintEnabledCheck extends SuspendingLambda implements TwoArgFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Deferred;
+
+public final class CequintEnabledCheck extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   boolean z;
   final Deferred this$0;
@@ -24,7 +32,7 @@ public final class CequintEnabledCheck extends SuspendingLambda implements TwoAr
     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = this.label;
     boolean enabled = true;
-    KotlinRuntime.throwOnFailure($result);
+    ResultKt.throwOnFailure($result);
     if (state == 0) {
       boolean z2 = this.z;
       if (z2) {

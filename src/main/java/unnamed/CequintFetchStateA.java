@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CequintFetchStateA extends ResumableContinuation {
   final PhoneLookupDataSource this$0;
   CallLogChangeSet L$0;

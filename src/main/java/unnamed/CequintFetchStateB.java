@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CequintFetchStateB extends ResumableContinuation {
   final PhoneLookupDataSource this$0;
   int label;

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.telecom.Call;
 import android.text.TextUtils;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Caller-id source that merges a CequintCallerIdMessage into presence bit 0x40 of CallerIdResult.
@@ -11,14 +16,14 @@ import android.text.TextUtils;
 public final class CequintLookupContributor implements LookupContributor {
 
     public final Context context;
-    public final aasp executor;
+    public final ListeningExecutorService executor;
     public final ConfigurationUpdater helper;
     private final zdc settings;
     private final FlagProvider flag;
 
     public CequintLookupContributor(
             Context context,
-            aasp executor,
+            ListeningExecutorService executor,
             ConfigurationUpdater helper,
             zdc settings,
             FlagProvider flag
@@ -35,40 +40,40 @@ public final class CequintLookupContributor implements LookupContributor {
      * 2, photo URI 4.
      */
     public static CequintCallerIdMessage toProto(CequintCallerIdContact contact) {
-        aciy builder = CequintCallerIdMessage.DEFAULT_INSTANCE.D();
+        ProtoBuilder builder = CequintCallerIdMessage.DEFAULT_INSTANCE.newBuilderForType();
 
         String name = contact.name;
         if (!TextUtils.isEmpty(name)) {
-            if (!builder.b.S()) {
-                builder.t();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            CequintCallerIdMessage message = (CequintCallerIdMessage) builder.b;
+            CequintCallerIdMessage message = (CequintCallerIdMessage) builder.instance();
             name.getClass();
             message.bitField0 |= 1;
             message.name = name;
         }
         String geolocation = contact.geolocation;
         if (!TextUtils.isEmpty(geolocation)) {
-            if (!builder.b.S()) {
-                builder.t();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            CequintCallerIdMessage message = (CequintCallerIdMessage) builder.b;
+            CequintCallerIdMessage message = (CequintCallerIdMessage) builder.instance();
             geolocation.getClass();
             message.bitField0 |= 2;
             message.geolocation = geolocation;
         }
         String photoUri = contact.photoUri;
         if (!TextUtils.isEmpty(photoUri)) {
-            if (!builder.b.S()) {
-                builder.t();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            CequintCallerIdMessage message = (CequintCallerIdMessage) builder.b;
+            CequintCallerIdMessage message = (CequintCallerIdMessage) builder.instance();
             photoUri.getClass();
             message.bitField0 |= 4;
             message.photoUri = photoUri;
         }
 
-        return (CequintCallerIdMessage) builder.q();
+        return (CequintCallerIdMessage) builder.build();
     }
 
     @Override
@@ -77,12 +82,12 @@ public final class CequintLookupContributor implements LookupContributor {
     }
 
     @Override
-    public final void mergeInfo(aciy builder, Object info) {
+    public final void mergeInfo(ProtoBuilder builder, Object info) {
         CequintCallerIdMessage message = (CequintCallerIdMessage) info;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallerIdResult result = (CallerIdResult) builder.b;
+        CallerIdResult result = (CallerIdResult) builder.instance();
         CallerIdResult defaultResult = CallerIdResult.DEFAULT_INSTANCE;
         message.getClass();
         result.cequint = message;
@@ -101,26 +106,26 @@ public final class CequintLookupContributor implements LookupContributor {
     }
 
     @Override
-    public final aasm loadAllInfo() {
-        return aasi.a;
+    public final ListenableFuture loadAllInfo() {
+        return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final aasm lookupInfo(zxp infos) {
+    public final ListenableFuture lookupInfo(ImmutableMap infos) {
         return aagt.P(infos);
     }
 
     @Override
-    public final aasm refreshIfDirty(zyh numbers) {
+    public final ListenableFuture refreshIfDirty(ImmutableSet numbers) {
         return UtilsKt.emptyFuture();
     }
 
     @Override
-    public final aasm lookupByContact(FieldsMessage contact) {
+    public final ListenableFuture lookupByContact(FieldsMessage contact) {
         // With the flag on, permission is checked asynchronously before the lookup. With it off,
         // the check is synchronous on the calling thread.
         if ((Boolean) flag.get()) {
-            return Futures2.transformAsync(
+            return Futures.transformAsync(
                     PermissionUtils.checkPermissionAsync(context),
                     new AsyncSwitchFunction(this, contact, 18, null),
                     executor
@@ -136,15 +141,15 @@ public final class CequintLookupContributor implements LookupContributor {
     }
 
     @Override
-    public final aasm lookupForCall(
+    public final ListenableFuture lookupForCall(
             Context context,
             Call.Details callDetails,
-            aasm resolvedListenableFuture
+            ListenableFuture resolvedListenableFuture
     ) {
         // The async path continues in case 0 of CaseContinuation, which calls lookupWithCache with
         // the checked permission.
         if ((Boolean) flag.get()) {
-            return Futures2.transformAsync(
+            return Futures.transformAsync(
                     PermissionUtils.checkPermissionAsync(context),
                     new CaseContinuation(this, context, callDetails, resolvedListenableFuture, 0),
                     executor
@@ -158,10 +163,10 @@ public final class CequintLookupContributor implements LookupContributor {
         );
     }
 
-    public final aasm lookupWithCache(
+    public final ListenableFuture lookupWithCache(
             Context context,
             Call.Details callDetails,
-            aasm resolvedListenableFuture,
+            ListenableFuture resolvedListenableFuture,
             boolean permission
     ) {
         // Without permission the resolved future is not used and the default message is returned.
@@ -169,8 +174,8 @@ public final class CequintLookupContributor implements LookupContributor {
             return aagt.P(CequintCallerIdMessage.DEFAULT_INSTANCE);
         }
 
-        aasm cacheFuture =
-                Futures2.transformAsync(
+        ListenableFuture cacheFuture =
+                Futures.transformAsync(
                         settings.B(),
                         new AsyncSwitchFunction(this, callDetails, 19, null),
                         executor
@@ -179,7 +184,7 @@ public final class CequintLookupContributor implements LookupContributor {
         String callerDisplayName = callDetails.getCallerDisplayName();
         // BackgroundTask runs on the executor once cacheFuture and the resolved future have been
         // combined.
-        return Futures2.combineFutures(cacheFuture, resolvedListenableFuture)
+        return Futures.whenAllSucceed(cacheFuture, resolvedListenableFuture)
                 .call(new BackgroundTask(
                         cacheFuture,
                         resolvedListenableFuture,

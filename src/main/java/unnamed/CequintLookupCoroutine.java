@@ -1,12 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.ContentValues;
 
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-final class CequintLookupCoroutine extends SuspendingLambda implements TwoArgFunction {
+final class CequintLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final PhoneLookupDataSource this$0;
   final CallLogMutations request;
   Object L$0;
@@ -70,7 +85,7 @@ final class CequintLookupCoroutine extends SuspendingLambda implements TwoArgFun
                   lookupInfos = (ImmutableLookupMap) this.L$1;
                   spamInfos = (ImmutableLookupMap) this.L$0;
                   rowsById = (Map) this.scope;
-                  KotlinRuntime.throwOnFailure(obj);
+                  ResultKt.throwOnFailure(obj);
                   versionResult = obj;
                   break resumeVersion;
                 }
@@ -78,7 +93,7 @@ final class CequintLookupCoroutine extends SuspendingLambda implements TwoArgFun
                 spamInfos = (ImmutableLookupMap) this.L$1;
                 rowsById = (Map) this.L$0;
                 versionDeferred = (Deferred) this.scope;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 lookupResult = obj;
                 break resumeLookup;
               }
@@ -87,21 +102,21 @@ final class CequintLookupCoroutine extends SuspendingLambda implements TwoArgFun
               spamBuilder = (ImmutableLookupMapBuilder) this.L$1;
               rowsById = (Map) this.L$0;
               versionDeferred = (Deferred) this.scope;
-              KotlinRuntime.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               spamResult = obj;
               break resumeSpam;
             }
             versionDeferred = (Deferred) this.L$1;
             spamDeferred = (Deferred) this.L$0;
             coroutineScope = (CoroutineScope) this.scope;
-            KotlinRuntime.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             rowsResult = obj;
           } else {
-            KotlinRuntime.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             coroutineScope = (CoroutineScope) this.scope;
             PhoneLookupDataSource lookupSource = this.this$0;
-            spamDeferred = KotlinRuntime.async(coroutineScope, 0, new DialerSuspendingWork(lookupSource, null, 3), 3);
-            versionDeferred = KotlinRuntime.async(coroutineScope, 0, new WorkerSuspendLambda(lookupSource, null, 16), 3);
+            spamDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialerSuspendingWork(lookupSource, null, 3));
+            versionDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSuspendLambda(lookupSource, null, 16));
             CallLogMutations callLogMutations = this.request;
             this.scope = coroutineScope;
             this.L$0 = spamDeferred;
@@ -117,7 +132,7 @@ final class CequintLookupCoroutine extends SuspendingLambda implements TwoArgFun
           Set insertions = ((CallLogChangeSet) callLogMutations).insertions;
           if (!insertions.isEmpty()) {
             PhoneLookupDataSource lookupSource = this.this$0;
-            KotlinRuntime.launch(coroutineScope, null, 0, new DialerLaunchedWork(insertions, rowsById, lookupSource, null, 15), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DialerLaunchedWork(insertions, rowsById, lookupSource, null, 15));
           }
           rowCount = rowsById.size();
           CollectionChecks.checkNonnegative(rowCount, "expectedSize");
@@ -139,7 +154,7 @@ final class CequintLookupCoroutine extends SuspendingLambda implements TwoArgFun
           CequintSpamInfo spamInfo = (CequintSpamInfo) spamByNumber.get(number.name);
           if (spamInfo == null) {
             spamInfo = CequintSpamInfo.DEFAULT_INSTANCE;
-            KotlinRuntime.checkNotNullExpressionValue(spamInfo, "getDefaultInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(spamInfo, "getDefaultInstance(...)");
           }
           spamBuilderRef.put(number, spamInfo);
         }
@@ -158,7 +173,7 @@ final class CequintLookupCoroutine extends SuspendingLambda implements TwoArgFun
         this.L$2 = null;
         this.I$0 = rowCount;
         this.label = 3;
-        lookupResult = FutureCoroutines.await(task, this);
+        lookupResult = ListenableFutureKt.await(task, this);
         if (lookupResult == suspended) {
           return suspended;
         }
@@ -203,13 +218,13 @@ final class CequintLookupCoroutine extends SuspendingLambda implements TwoArgFun
       CequintLookupInfo cequintLookupInfo = (CequintLookupInfo) lookupValue;
       long spamScore = cequintSpamInfo.spamScore_;
       String normalizedNumber = value.name;
-      KotlinRuntime.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
+      Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
       if (version >= spamScore && !insertedIds.contains(new Long(rowId))) {
         CequintLookupInfo cachedLookupInfo = cequintSpamInfo.spamLookup_;
         if (cachedLookupInfo == null) {
           cachedLookupInfo = CequintLookupInfo.DEFAULT_INSTANCE;
         }
-        if (KotlinRuntime.areEqual(cachedLookupInfo, cequintLookupInfo)) {
+        if (Intrinsics.areEqual(cachedLookupInfo, cequintLookupInfo)) {
           if (((Map) builderMap).containsKey(normalizedNumber)) {
             ((Map) builderMap).put(normalizedNumber, cequintLookupInfo);
           }
@@ -229,13 +244,13 @@ final class CequintLookupCoroutine extends SuspendingLambda implements TwoArgFun
         }
         contentValues = (ContentValues) existing;
       }
-      ProtoMessage2 attributes = WorkUtils.buildCallerInfoProto(cequintLookupInfo).build();
-      KotlinRuntime.checkNotNullExpressionValue(attributes, "build(...)");
+      GeneratedMessageLite attributes = WorkUtils.buildCallerInfoProto(cequintLookupInfo).build();
+      Intrinsics.checkNotNullExpressionValue(attributes, "build(...)");
       contentValues.put("number_attributes", ((CallRecordingDetails) attributes).toByteArray());
       ((Map) builderMap).put(normalizedNumber, cequintLookupInfo);
     }
     if (builderRef == null) {
-      KotlinRuntime.throwUninitializedPropertyAccessException("builder");
+      Intrinsics.throwUninitializedPropertyAccessException("builder");
     }
     Map phoneNumbers = ((MutableMapBuilder) builderRef).build();
     ((PhoneLookupDataSource) targetSource).phoneNumbers = phoneNumbers;

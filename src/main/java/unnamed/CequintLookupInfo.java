@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CequintLookupInfo extends ProtoMessage2 implements CequintLookupInfoOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CequintLookupInfo extends GeneratedMessageLite<CequintLookupInfo, ProtoBuilder<CequintLookupInfo>> implements CequintLookupInfoOrBuilder {
   public static final CequintLookupInfo DEFAULT_INSTANCE;
   public int bitField0;
   public ExtendedInfoListMessage lookupDetails_;
@@ -23,27 +25,29 @@ public final class CequintLookupInfo extends ProtoMessage2 implements CequintLoo
   static {
     CequintLookupInfo defaultInstance = new CequintLookupInfo(0);
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(CequintLookupInfo.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CequintLookupInfo.class, defaultInstance);
   }
 
   private CequintLookupInfo() {}
 
   @Override
-  protected final Object newMessageInstance(int what, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int what = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (what - 1) {
       case 2:
-        return new SchemaMessageInfo(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", FieldPresenceChecker.CHECK_8, ""});
       case 3:
         return new CequintLookupInfo(0);
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.createParser(CequintLookupInfo.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -4,15 +4,18 @@ import android.content.Context;
 import android.telecom.Call;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class CequintPhoneLookup implements PhoneLookupContributor {
     public final Context context;
-    public final Executor2 ioExecutor;
+    public final ListeningExecutorService ioExecutor;
     public final PhoneAccountManager lightweightExecutor;
     public final DialerCallFacade telecomHelper;
 
-    public CequintPhoneLookup(Context context, Executor2 ioExecutor, PhoneAccountManager lightweightExecutor, DialerCallFacade telecomHelper) {
+    public CequintPhoneLookup(Context context, ListeningExecutorService ioExecutor, PhoneAccountManager lightweightExecutor, DialerCallFacade telecomHelper) {
         this.context = context;
         this.ioExecutor = ioExecutor;
         this.lightweightExecutor = lightweightExecutor;
@@ -30,28 +33,28 @@ public final class CequintPhoneLookup implements PhoneLookupContributor {
     }
 
     public static StringTripleMessage buildCallerIdInfo(CequintCallerIdContact contact) {
-        MessageBuilder builder = StringTripleMessage.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = StringTripleMessage.DEFAULT_INSTANCE.newBuilderForType();
         String name = contact.name;
         if (!TextUtils.isEmpty(name)) {
-            builder.copyOnWrite();
+            builder.ensureMutable();
 
-            StringTripleMessage callerIdInfo = (StringTripleMessage) builder.instance;
+            StringTripleMessage callerIdInfo = (StringTripleMessage) builder.instance();
             Objects.requireNonNull(name);
             callerIdInfo.bitField0 |= 1;
             callerIdInfo.name = name;
         }
         String geolocation = contact.geolocation;
         if (!TextUtils.isEmpty(geolocation)) {
-            builder.copyOnWrite();
-            StringTripleMessage callerIdInfo = (StringTripleMessage) builder.instance;
+            builder.ensureMutable();
+            StringTripleMessage callerIdInfo = (StringTripleMessage) builder.instance();
             Objects.requireNonNull(geolocation);
             callerIdInfo.bitField0 |= 2;
             callerIdInfo.geolocation = geolocation;
         }
         String photoUri = contact.photoUri;
         if (!TextUtils.isEmpty(photoUri)) {
-            builder.copyOnWrite();
-            StringTripleMessage callerIdInfo = (StringTripleMessage) builder.instance;
+            builder.ensureMutable();
+            StringTripleMessage callerIdInfo = (StringTripleMessage) builder.instance();
             Objects.requireNonNull(photoUri);
             callerIdInfo.bitField0 |= 4;
             callerIdInfo.photoUri = photoUri;
@@ -74,10 +77,10 @@ public final class CequintPhoneLookup implements PhoneLookupContributor {
     }
 
     @Override
-    public final void setCallerInfo(MessageBuilder builder, Object value) {
+    public final void setCallerInfo(ProtoBuilder builder, Object value) {
         StringTripleMessage callerInfo = (StringTripleMessage) value;
-        builder.copyOnWrite();
-        CequintLookupInfo cequintLookupInfo = (CequintLookupInfo) builder.instance;
+        builder.ensureMutable();
+        CequintLookupInfo cequintLookupInfo = (CequintLookupInfo) builder.instance();
         Objects.requireNonNull(callerInfo);
         cequintLookupInfo.callerIdInfo_ = callerInfo;
         cequintLookupInfo.bitField0 |= 128;
@@ -90,11 +93,11 @@ public final class CequintPhoneLookup implements PhoneLookupContributor {
 
     @Override
     public final ListenableFuture lookupByNumber(SettingsProto phoneNumber) {
-        return FutureTransforms.transformAsync(CequintCallerIdLoader.load(context), new LookupStepFunction(this, phoneNumber, 13, null), ioExecutor);
+        return Futures.transformAsync(CequintCallerIdLoader.load(context), new LookupStepFunction(this, phoneNumber, 13, null), ioExecutor);
     }
 
     @Override
     public final ListenableFuture lookupForCall(Context context, Call.Details call, ListenableFuture phoneNumber) {
-        return FutureTransforms.transformAsync(CequintCallerIdLoader.load(context), new MultiStepFunction(this, context, call, phoneNumber, 6), ioExecutor);
+        return Futures.transformAsync(CequintCallerIdLoader.load(context), new MultiStepFunction(this, context, call, phoneNumber, 6), ioExecutor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ChainContinuation extends SuspendContinuation {
     Object result;
     int label;

@@ -8,14 +8,15 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.net.Uri;
 import android.os.PowerManager;
 import android.telephony.ims.ImsMmTelManager;
 
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function1;
 
 public final class ChainedAsyncFunction implements aiws{
 private final int caseId;
@@ -56,14 +58,14 @@ public final aiyp a(Object value) {
 			acrb fileGroup = (acrb)value;
 			// With no file group, it logs and resolves to an empty Optional rather than failing.
 			if(fileGroup == null){
-				CommonUtils.logAtSite(((aiiv)EligibilityRepository.LOGGER.c()).m(aijz.MEDIUM),"No file group found for Eligibility Expansion.","com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository","getData",'a',"EligibilityExpansionRepository.java",LogMetadataKey.SITE);
+				CommonUtils.logAtSite(((GoogleLogger.Api)EligibilityRepository.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),"No file group found for Eligibility Expansion.","com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository","getData",'a',"EligibilityExpansionRepository.java",LogMetadataKey.SITE);
 				return aimk.S(Optional.empty());
 			}
 			Object captured2 = this.captured;
 			// Finds any file in the group accepted by FileIdPredicate, then narrows step by step.
 			// It takes the file's d string, parses it as a Uri, then submits a read task on the
 			// repository executor; an empty step leaves url empty from then on.
-			Optional url = Collection$_EL.stream(fileGroup.h).filter(new FileIdPredicate(captured2,11)).findAny();
+			Optional url = fileGroup.h.stream().filter(new FileIdPredicate(captured2,11)).findAny();
 			if(url.isPresent()){
 				url = Optional.ofNullable(((acra)url.get()).d);
 			}
@@ -81,7 +83,7 @@ public final aiyp a(Object value) {
 			// An empty url here means no matching file or a null d, and both resolve to an empty
 			// Optional.
 			if(!url.isPresent()){
-				CommonUtils.logAtSite(((aiiv)EligibilityRepository.LOGGER.c()).m(aijz.MEDIUM),"No file found for Eligibility Expansion.","com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository","getData",'y',"EligibilityExpansionRepository.java",LogMetadataKey.SITE);
+				CommonUtils.logAtSite(((GoogleLogger.Api)EligibilityRepository.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),"No file found for Eligibility Expansion.","com/android/dialer/eligibilityexpansion/mdd/EligibilityExpansionRepository","getData",'y',"EligibilityExpansionRepository.java",LogMetadataKey.SITE);
 				result = aimk.S(Optional.empty());
 			} else {
 				result = url.get();
@@ -89,7 +91,7 @@ public final aiyp a(Object value) {
 			return (aiyp)result;
 		}
 		case 3:
-			return CommonUtils.applyAsync((aojl)this.captured,value);
+			return CommonUtils.applyAsync((Function1)this.captured,value);
 		case 4: {
 			FidesEntry entry = (FidesEntry)value;
 			Optional x1 = entry.creationTime;
@@ -194,10 +196,10 @@ public final aiyp a(Object value) {
 		case 10: {
 			// True means bubble mode, so the in-call activity is not launched.
 			if((Boolean)value){
-				((aiiv)((aiiv)CallDialingStartedListener.LOGGER.b())
-						.l("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener",
+				((GoogleLogger.Api)((GoogleLogger.Api)CallDialingStartedListener.LOGGER.atInfo())
+						.withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener",
 						"onCallDialingStarted", 68, "InCallActivityCallDialingStartedListener.java"))
-						.v("start call in bubble mode, avoid firing InCallActivityIntent");
+						.log("start call in bubble mode, avoid firing InCallActivityIntent");
 				return aiyl.a_2;
 			}
 			Object captured10 = this.captured;
@@ -205,16 +207,16 @@ public final aiyp a(Object value) {
 			// Unknown visibility counts as not visible, so the code goes on to the launch path.
 			Boolean uiVisible = (Boolean)listener.uiVisibility.f().orElse(Boolean.FALSE);
 			boolean unpack = uiVisible;
-			aiio logger = CallDialingStartedListener.LOGGER;
-			((aiiv)((aiiv)logger.b())
-					.l("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener",
+			GoogleLogger logger = CallDialingStartedListener.LOGGER;
+			((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+					.withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener",
 					"onCallDialingStarted", 74, "InCallActivityCallDialingStartedListener.java"))
-					.y("isInCallUiVisible: %b", uiVisible);
+					.log("isInCallUiVisible: %b", uiVisible);
 			if(unpack){
-				((aiiv)((aiiv)logger.b())
-						.l("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener",
+				((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+						.withInjectedLogSite("com/android/dialer/incall/activity/outgoingcalllauncher/InCallActivityCallDialingStartedListener",
 						"onCallDialingStarted", 76, "InCallActivityCallDialingStartedListener.java"))
-						.v("in-call UI is already showing, avoid firing InCallActivityIntent");
+						.log("in-call UI is already showing, avoid firing InCallActivityIntent");
 				// Records the skipped launch as an impression before returning.
 				listener.impressionLogger.a(VideoCallEvent.DO_NOT_START_IN_CALL_ACTIVITY_ON_DIALING_STARTED_BECAUSE_UI_IS_VISIBLE);
 				return aiyl.a_2;
@@ -253,7 +255,7 @@ public final aiyp a(Object value) {
 		case 14:
 			return ((CallController)this.captured).answer();
 		case 15: {
-			akvz messageBuilder = (akvz)value;
+			ProtoBuilder messageBuilder = (ProtoBuilder)value;
 			aiyp[] futures = new aiyp[2];
 			Object captured15 = this.captured;
 			// Two futures run side by side. The first is this step on the background executor,
@@ -296,10 +298,10 @@ public final aiyp a(Object value) {
 				// Checking isHeld first keeps repeated near updates from acquiring the lock again
 				// and relaunching the monitor job.
 				if(!((PowerManager.WakeLock)wakeLockSupplier.get()).isHeld()){
-					((aiiv)((aiiv)ProximityController.LOGGER.b())
-							.l("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController",
+					((GoogleLogger.Api)((GoogleLogger.Api)ProximityController.LOGGER.atInfo())
+							.withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/InCallProximityController",
 							"turnOnProximitySensor", 117, "InCallProximityController.java"))
-							.v("acquiring wake lock");
+							.log("acquiring wake lock");
 					MetricsRecorder.recordWithDefaults(controller.metrics, MetricsKey.IN_CALL_PROXIMITY_CONTROLLER_TURN_ON_PROXIMITY_SENSOR, null, null, 0, 30);
 					((PowerManager.WakeLock)wakeLockSupplier.get()).acquire();
 					controller.logEvent(VideoCallEvent.IN_CALL_PROXIMITY_SENSOR_TURNED_ON);
@@ -321,10 +323,10 @@ public final aiyp a(Object value) {
 			// Without microphone permission, this resolves to an empty Optional instead of
 			// listening.
 			if(!(Boolean)value){
-				((aiiv)((aiiv)AudioDetector.LOGGER.b())
-						.l("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
+				((GoogleLogger.Api)((GoogleLogger.Api)AudioDetector.LOGGER.atInfo())
+						.withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
 						"listenToCallAudio", 142, "AudioDetector.java"))
-						.v("Doesn't have microphone permission for audio recording");
+						.log("Doesn't have microphone permission for audio recording");
 				return aimk.S(Optional.empty());
 			}
 			Object captured19 = this.captured;

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
-public final class ChainedAsyncTask implements aaqp {
+public final class ChainedAsyncTask implements AsyncCallable {
     private final int switchingCase;
     public final Object source;
     public final int index;
@@ -19,19 +23,19 @@ public final class ChainedAsyncTask implements aaqp {
     }
 
     @Override
-    public final aasm a() {
+    public final ListenableFuture call() {
         // Case 0 chains steps onto a future of the initial proto. Any other switchingCase runs the
         // TTL path below.
         switch (switchingCase) {
             case 0:
-                aasm acc = aagt.P(key);
+                ListenableFuture acc = aagt.P(key);
                 // Only steps whose result is true are chained, in order. For results [true, false,
                 // true] and index 3, steps 0 and 2 run.
                 for (int i = 0; i < index; i++) {
                     if (((Boolean) aagt.X((Future) ((List) value).get(i))).booleanValue()) {
                         SyncStep step = (SyncStep) ((xmt) source).a.get(i);
                         hpc stepCall = new hpc(step, 11);
-                        acc = FutureUtils.g(acc, zix.e(stepCall), aark.INSTANCE);
+                        acc = FutureUtils.g(acc, zix.e(stepCall), MoreExecutors.directExecutor());
                     }
                 }
                 return acc;
@@ -59,9 +63,9 @@ public final class ChainedAsyncTask implements aaqp {
         ImmediateFutures start = ImmediateFutures.v(aagt.P(null));
         Class<RuntimeException> clazz1 = RuntimeException.class;
         CursorMappingFunction mappingFunc = new CursorMappingFunction(14);
-        aasq stateExecutor = state.a;
+        ListeningScheduledExecutorService stateExecutor = state.a;
         // A RuntimeException from the start future is mapped by function 14 on the state executor.
-        aasm caught = AsyncFunctions.f(start, clazz1, mappingFunc, stateExecutor);
+        ListenableFuture caught = AsyncFunctions.f(start, clazz1, mappingFunc, stateExecutor);
         return FutureUtils.g(caught, new wxn(state, (String) key, ttlMs, index, (String) value), stateExecutor);
     }
 

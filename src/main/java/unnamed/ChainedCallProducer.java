@@ -1,44 +1,50 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class ChainedCallProducer extends anch {
-  private final ancb sessionFuture;
-  private final ancb lookupFuture;
-  private final ancb chainFuture;
-  private final ancb resultFuture;
+public final class ChainedCallProducer extends AbstractProducesMethodProducer {
+  private final Producer sessionFuture;
+  private final Producer lookupFuture;
+  private final Producer chainFuture;
+  private final Producer resultFuture;
 
   public ChainedCallProducer(
-      anbu transformExecutor,
-      anbu executor,
-      ancb sessionFuture,
-      ancb lookupFuture,
-      ancb chainFuture,
-      ancb resultFuture) {
+      Provider transformExecutor,
+      Provider executor,
+      Producer sessionFuture,
+      Producer lookupFuture,
+      Producer chainFuture,
+      Producer resultFuture) {
     super(
         executor,
-        new ancr(ChainedCallProducer.class),
+        ProducerToken.create(ChainedCallProducer.class),
         transformExecutor);
-    this.sessionFuture = ancn.b(sessionFuture);
-    this.lookupFuture = ancn.b(lookupFuture);
-    this.chainFuture = ancn.b(chainFuture);
-    this.resultFuture = ancn.b(resultFuture);
+    this.sessionFuture = Producers.nonCancellationPropagatingViewOf(sessionFuture);
+    this.lookupFuture = Producers.nonCancellationPropagatingViewOf(lookupFuture);
+    this.chainFuture = Producers.nonCancellationPropagatingViewOf(chainFuture);
+    this.resultFuture = Producers.nonCancellationPropagatingViewOf(resultFuture);
   }
 
   @Override
-  public final ajfj b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // There are four inputs, in the order c() lists its futures: direction, optional factory,
     // sender, and the ajfm passed to ahyg.s.
     List list = (List) input;
     ContactSourceType callDirection = (ContactSourceType) list.get(0);
-    j$.util.Optional sessionOpt = (j$.util.Optional) list.get(1);
+    java.util.Optional sessionOpt = (java.util.Optional) list.get(1);
     RequestSender lookupProvider = (RequestSender) list.get(2);
     ajfm resultOpt = (ajfm) list.get(3);
 
     ajfj chainResult;
     // With no factory nothing is sent, and the result is an empty Optional.
     if (!sessionOpt.isPresent()) {
-      chainResult = ajvs.ae(j$.util.Optional.empty());
+      chainResult = ajvs.ae(java.util.Optional.empty());
     } else {
       ScreeningRequestFactory sessionInfo = (ScreeningRequestFactory) sessionOpt.orElseThrow();
       ScreeningConfig stateContainer = (ScreeningConfig) sessionInfo.config;
@@ -60,11 +66,11 @@ public final class ChainedCallProducer extends anch {
   }
 
   @Override
-  protected final ajfj c() {
-    ancb f4 = resultFuture;
-    ancb f3 = chainFuture;
-    ancb f2 = lookupFuture;
-    ancb f1 = sessionFuture;
-    return ajvs.ab(f1.d(), f2.d(), f3.d(), f4.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer f4 = resultFuture;
+    Producer f3 = chainFuture;
+    Producer f2 = lookupFuture;
+    Producer f1 = sessionFuture;
+    return ajvs.ab(f1.get(), f2.get(), f3.get(), f4.get());
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
@@ -10,19 +13,30 @@ import com.android.voicemail.impl.sms.VvmMessage;
 import com.google.android.gms.wearable.internal.NodeParcelable;
 import com.google.android.libraries.dialer.blocking.messagebased.MessageBasedBlockingService;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Bundles twenty unrelated callbacks behind one type; switchIndex picks the body in a(Object), and
  * the roles of the three fields change with it.
  */
-public final class ChainedCallback implements aaqq {
+public final class ChainedCallback implements AsyncFunction {
    // Selects which of the bundled callbacks a(Object) runs.
    private final int switchIndex;
    /**
@@ -94,7 +108,7 @@ public final class ChainedCallback implements aaqq {
     * group details, as each case casts it.
     */
    @Override
-   public final aasm a(Object input) {
+   public final ListenableFuture apply(Object input) {
       int index = this.switchIndex;
       switch(index) {
       // Cases 0 and 1 differ only in the codes passed to the consumer (14 or 13) and to the
@@ -108,7 +122,7 @@ public final class ChainedCallback implements aaqq {
          pendingValue.ifPresent(new DispatchConsumer3(consumerTarget, 14));
          Object sessionValue = this.secondary;
          SessionPersistor persistor = (SessionPersistor)this.primary;
-         return Futures2.submit(new MultiTaskCallable3(persistor, sessionValue, 5), persistor.backgroundExecutor);
+         return Futures.submit(new MultiTaskCallable3(persistor, sessionValue, 5), persistor.backgroundExecutor);
       }
       case 1: {
          Optional pendingValue = (Optional)input;
@@ -117,7 +131,7 @@ public final class ChainedCallback implements aaqq {
          pendingValue.ifPresent(new DispatchConsumer3(consumerTarget, 13));
          Object sessionValue = this.secondary;
          SessionPersistor persistor = (SessionPersistor)this.primary;
-         return Futures2.submit(new MultiTaskCallable3(persistor, sessionValue, 6), persistor.backgroundExecutor);
+         return Futures.submit(new MultiTaskCallable3(persistor, sessionValue, 6), persistor.backgroundExecutor);
       }
       case 2: {
          Object recordBuilder = this.tertiary;
@@ -129,24 +143,24 @@ public final class ChainedCallback implements aaqq {
          // The list starts from the default instance. The value stored under this key is therefore
          // replaced by a list holding only this one record, and earlier records under the key are
          // not kept.
-         aciy listBuilder = SessionRecordList.DEFAULT_INSTANCE.D();
-         SessionRecord record = (SessionRecord)((aciy)recordBuilder).q();
-         if (!listBuilder.b.S()) {
-            listBuilder.t();
+         ProtoBuilder listBuilder = SessionRecordList.DEFAULT_INSTANCE.newBuilderForType();
+         SessionRecord record = (SessionRecord)((ProtoBuilder)recordBuilder).build();
+         if (!listBuilder.isMutable()) {
+            listBuilder.ensureMutable();
          }
 
-         SessionRecordList recordList = (SessionRecordList)listBuilder.b;
+         SessionRecordList recordList = (SessionRecordList)listBuilder.instance();
          // A null record throws NullPointerException here, before it reaches the list.
          record.getClass();
-         acjt records = recordList.records;
-         if (!records.c()) {
-            recordList.records = acjd.L(records);
+         Internal.ProtobufList records = recordList.records;
+         if (!records.isModifiable()) {
+            recordList.records = records.mutableCopyWithCapacity(records.size() * 2);
          }
 
          Object sessionInfo = this.secondary;
          Object persistor = this.primary;
          recordList.records.add(record);
-         SessionRecordList builtList = (SessionRecordList)listBuilder.q();
+         SessionRecordList builtList = (SessionRecordList)listBuilder.build();
          return ((SessionPersistor)persistor).sessionRecords.put(((SessionInfo)sessionInfo).key, builtList);
       }
       case 3: {
@@ -157,23 +171,23 @@ public final class ChainedCallback implements aaqq {
          // Here tertiary must be a String and primary an UploadState. The upload id is logged
          // before the return starts the transfer.
          adtm upload = adqk.c((String)this.tertiary, uploadOptions, uploadRequest, transferListener);
-         ((aadb)((aadb)((aadb)ScottyUploadChannel.logger.b()).i(LoggingFlags.persistentLoggerFlag)).l("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 119, "ScottyUploadChannel.java")).x("Atlas about to start Scotty send with upload_id %s", ((UploadState)this.primary).uploadId);
+         ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ScottyUploadChannel.logger.atInfo()).with(LoggingFlags.persistentLoggerFlag)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/donation/ScottyUploadChannel", "upload", 119, "ScottyUploadChannel.java")).log("Atlas about to start Scotty send with upload_id %s", ((UploadState)this.primary).uploadId);
          return upload.a();
       }
       case 4: {
          boolean textAvailable = (Boolean)input;
          Object textKey = this.tertiary;
-         aasm textResult;
+         ListenableFuture textResult;
          // True means the text already exists and nothing is prepared. Failure logging is attached
          // only on the preparing path.
          if (textAvailable) {
-            ((aadb)((aadb)ActionTextDownloader.LOGGER.b()).l("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "prepareAllTexts", 263, "ActionTextDownloader.java")).x("%s - text is already available", textKey);
+            ((GoogleLogger.Api)((GoogleLogger.Api)ActionTextDownloader.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "prepareAllTexts", 263, "ActionTextDownloader.java")).log("%s - text is already available", textKey);
             textResult = aagt.P(null);
          } else {
             Object texts = this.primary;
             Object downloader = this.secondary;
-            ((aadb)((aadb)ActionTextDownloader.LOGGER.b()).l("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "prepareAllTexts", 266, "ActionTextDownloader.java")).x("%s - text isn't available, preparing", textKey);
-            textResult = ((ActionTextDownloader)downloader).fileManager.prepareAllTexts((zyh)texts);
+            ((GoogleLogger.Api)((GoogleLogger.Api)ActionTextDownloader.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/actions/ActionTextDownloader", "prepareAllTexts", 266, "ActionTextDownloader.java")).log("%s - text isn't available, preparing", textKey);
+            textResult = ((ActionTextDownloader)downloader).fileManager.prepareAllTexts((ImmutableSet)texts);
             FailureLogging.addFailureLogging(textResult, "ActionTextDownloader.prepareAllTexts$audioMessageFileManager.prepareAllTexts");
          }
 
@@ -181,11 +195,11 @@ public final class ChainedCallback implements aaqq {
       }
       case 5: {
          boolean activated = (Boolean)input;
-         aasm activationResult;
+         ListenableFuture activationResult;
          // An already activated account skips activation entirely, including the impression below.
          if (activated) {
-            ((aadb)((aadb)DialerVisualVoicemailService.logger.b()).l("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnected", 140, "DialerVisualVoicemailService.java")).u("vvm is activated, skip activation");
-            activationResult = aasi.a;
+            ((GoogleLogger.Api)((GoogleLogger.Api)DialerVisualVoicemailService.logger.atInfo()).withInjectedLogSite("com/android/voicemail/impl/DialerVisualVoicemailService", "onCellServiceConnected", 140, "DialerVisualVoicemailService.java")).log("vvm is activated, skip activation");
+            activationResult = Futures.immediateVoidFuture();
          } else {
             Object phoneAccountHandle = this.secondary;
             CallFeatureFlags flags = (CallFeatureFlags)this.primary;
@@ -207,7 +221,7 @@ public final class ChainedCallback implements aaqq {
             Object phoneAccountHandle = this.secondary;
             CallFeatureFlags flags = (CallFeatureFlags)optionalFlags.get();
             Object serviceContext = this.primary;
-            return zka.g(((StatusSource)flags.statusSource).load()).i(new StatusCheckFunction(flags, phoneAccountHandle, 3, (int[])null), CallStateKinds.entryPoint((Context)serviceContext).backgroundExecutor());
+            return FluentFuture.from(((StatusSource)flags.statusSource).load()).transform(new StatusCheckFunction(flags, phoneAccountHandle, 3, (int[])null), CallStateKinds.entryPoint((Context)serviceContext).backgroundExecutor());
          } else {
             // Without flags the SMS goes to the legacy broadcast, and the result is always true.
             VvmMessage message = (VvmMessage)this.tertiary;
@@ -222,7 +236,7 @@ public final class ChainedCallback implements aaqq {
          AiSession session = (AiSession)input;
          Request typedRequest = (Request)request;
          AiClient typedClient = (AiClient)client;
-         aasm response = AsyncCalls.call(new AiRequestCallable(typedClient, session, typedRequest, (AiConfig)config, 2));
+         ListenableFuture response = AsyncCalls.call(new AiRequestCallable(typedClient, session, typedRequest, (AiConfig)config, 2));
          // The response is returned through the session's own future handler, with
          // FallbackFunction(5), rather than directly.
          return session.futureHandler.attach(response, new FallbackFunction(5));
@@ -235,28 +249,28 @@ public final class ChainedCallback implements aaqq {
          if (decision == CallDecision.DECISION_RUN_WITHOUT_UI) {
             Object integration = this.tertiary;
             ObjectWrapper executorWrapper = (ObjectWrapper)this.primary;
-            return Futures2.transform(((PrecallIntegration2)integration).process((DialingSessionInfo)dialingInfo), new ResultMapper7(14), (Executor)executorWrapper.target);
+            return Futures.transform(((PrecallIntegration2)integration).process((DialingSessionInfo)dialingInfo), new ResultMapper7(14), (Executor)executorWrapper.target);
          } else {
-            aciy stateBuilder = SessionState3.DEFAULT_INSTANCE.D();
-            if (!stateBuilder.b.S()) {
-               stateBuilder.t();
+            ProtoBuilder stateBuilder = SessionState3.DEFAULT_INSTANCE.newBuilderForType();
+            if (!stateBuilder.isMutable()) {
+               stateBuilder.ensureMutable();
             }
 
-            SessionState3 state = (SessionState3)stateBuilder.b;
+            SessionState3 state = (SessionState3)stateBuilder.instance();
             // Null dialing info throws NullPointerException before it is stored.
             dialingInfo.getClass();
             state.sessionInfo = (DialingSessionInfo)dialingInfo;
             // Each field write is paired with its bitField bit: 2 for sessionInfo and 1 for
             // decision. Keep each pair together.
             state.bitField |= 2;
-            if (!stateBuilder.b.S()) {
-               stateBuilder.t();
+            if (!stateBuilder.isMutable()) {
+               stateBuilder.ensureMutable();
             }
 
-            SessionState3 updatedState = (SessionState3)stateBuilder.b;
+            SessionState3 updatedState = (SessionState3)stateBuilder.instance();
             updatedState.decision = decision.value;
             updatedState.bitField |= 1;
-            return aagt.P((SessionState3)stateBuilder.q());
+            return aagt.P((SessionState3)stateBuilder.build());
          }
       }
       case 9: {
@@ -319,18 +333,18 @@ public final class ChainedCallback implements aaqq {
          // ERROR with no retry.
          if (!(failure instanceof WearApiException)) {
             LogUtil.logWithCause(RpcClient.logger.c(), "Failed to send message", "com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl$MessageSenderWithRetry", "executeWithRetry", '\u00d5', "DialerMessageSenderImpl.java", failure);
-            return Futures2.immediateFuture(VoicemailPeer.forResult(PipelineResultCode.ERROR));
+            return Futures.immediateFuture(VoicemailPeer.forResult(PipelineResultCode.ERROR));
          } else {
             WearApiException apiException = (WearApiException)failure;
-            aadb logApi = (aadb)((aadb)((aadb)((aadb)RpcClient.logger.c()).k(failure)).i(LoggingFlags.clientErrorLoggingFlag)).l("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl$MessageSenderWithRetry", "executeWithRetry", 222, "DialerMessageSenderImpl.java");
+            GoogleLogger.Api logApi = (GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)RpcClient.logger.atSevere()).withCause(failure)).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl$MessageSenderWithRetry", "executeWithRetry", 222, "DialerMessageSenderImpl.java");
             int statusCode = apiException.statusCode();
             MessageSendAttempt attempt = (MessageSendAttempt)this.secondary;
-            logApi.F("Failed to send message to %s. Status code %d", attempt.recipient.name, statusCode);
+            logApi.log("Failed to send message to %s. Status code %d", attempt.recipient.name, statusCode);
             // Only status code 7 is retried, while the retry count is at most 2.
             if (apiException.statusCode() != 7) {
-               return Futures2.immediateFuture(VoicemailPeer.forResult(PipelineResultCode.ERROR));
+               return Futures.immediateFuture(VoicemailPeer.forResult(PipelineResultCode.ERROR));
             } else if (attempt.retryCount > 2) {
-               return Futures2.immediateFuture(VoicemailPeer.forResult(PipelineResultCode.EXCEEDED_MAX_RETRIES));
+               return Futures.immediateFuture(VoicemailPeer.forResult(PipelineResultCode.EXCEEDED_MAX_RETRIES));
             } else {
                Object description = this.tertiary;
                MessageOperation operation = (MessageOperation)this.primary;
@@ -356,88 +370,88 @@ public final class ChainedCallback implements aaqq {
                String number = (String)numbers.next();
                // Fresh builders for each number keep reports from sharing state. An empty number
                // set sends nothing.
-               aciy reportBuilder = BlockedNumberReport.DEFAULT_INSTANCE.D();
-               if (!reportBuilder.b.S()) {
-                  reportBuilder.t();
+               ProtoBuilder reportBuilder = BlockedNumberReport.DEFAULT_INSTANCE.newBuilderForType();
+               if (!reportBuilder.isMutable()) {
+                  reportBuilder.ensureMutable();
                }
 
-               BlockedNumberReport report = (BlockedNumberReport)reportBuilder.b;
+               BlockedNumberReport report = (BlockedNumberReport)reportBuilder.instance();
                // Every field write is paired with its bitField bit. Keep each pair together when
                // adding fields.
                report.bitField |= 4;
                report.action = 2;
-               if (!reportBuilder.b.S()) {
-                  reportBuilder.t();
+               if (!reportBuilder.isMutable()) {
+                  reportBuilder.ensureMutable();
                }
 
-               BlockedNumberReport labeledReport = (BlockedNumberReport)reportBuilder.b;
+               BlockedNumberReport labeledReport = (BlockedNumberReport)reportBuilder.instance();
                // A null label throws NullPointerException, but only once at least one number is
                // present.
                label.getClass();
                labeledReport.bitField |= 2;
                labeledReport.label = (String)label;
-               aciy infoBuilder = CallerInfo.DEFAULT_INSTANCE.D();
+               ProtoBuilder infoBuilder = CallerInfo.DEFAULT_INSTANCE.newBuilderForType();
                String normalizedNumber = Preconditions2.normalizeNumber(number);
-               if (!infoBuilder.b.S()) {
-                  infoBuilder.t();
+               if (!infoBuilder.isMutable()) {
+                  infoBuilder.ensureMutable();
                }
 
-               CallerInfo numberInfo = (CallerInfo)infoBuilder.b;
+               CallerInfo numberInfo = (CallerInfo)infoBuilder.instance();
                numberInfo.bitField |= 8;
                numberInfo.normalizedNumber = normalizedNumber;
                CallType3 callType = CallType3.OUTGOING_CALL;
-               if (!infoBuilder.b.S()) {
-                  infoBuilder.t();
+               if (!infoBuilder.isMutable()) {
+                  infoBuilder.ensureMutable();
                }
 
-               CallerInfo callTypeInfo = (CallerInfo)infoBuilder.b;
+               CallerInfo callTypeInfo = (CallerInfo)infoBuilder.instance();
                callTypeInfo.callType = callType.value;
                callTypeInfo.bitField |= 32;
                PopupEventName eventName = PopupEventName.CONTACT_DETAILS;
-               if (!infoBuilder.b.S()) {
-                  infoBuilder.t();
+               if (!infoBuilder.isMutable()) {
+                  infoBuilder.ensureMutable();
                }
 
-               CallerInfo eventInfo = (CallerInfo)infoBuilder.b;
+               CallerInfo eventInfo = (CallerInfo)infoBuilder.instance();
                eventInfo.eventName = eventName.value;
                eventInfo.bitField |= 4096;
                ContactsSource lookupResultType = ContactsSource.UNKNOWN_LOOKUP_RESULT_TYPE;
-               if (!infoBuilder.b.S()) {
-                  infoBuilder.t();
+               if (!infoBuilder.isMutable()) {
+                  infoBuilder.ensureMutable();
                }
 
-               CallerInfo lookupInfo = (CallerInfo)infoBuilder.b;
+               CallerInfo lookupInfo = (CallerInfo)infoBuilder.instance();
                lookupInfo.lookupResultType = lookupResultType.value;
                lookupInfo.bitField |= 16384;
                FeedbackSourceType sourceType = FeedbackSourceType.UNKNOWN_SOURCE_TYPE;
-               if (!infoBuilder.b.S()) {
-                  infoBuilder.t();
+               if (!infoBuilder.isMutable()) {
+                  infoBuilder.ensureMutable();
                }
 
-               CallerInfo sourceTypeInfo = (CallerInfo)infoBuilder.b;
+               CallerInfo sourceTypeInfo = (CallerInfo)infoBuilder.instance();
                sourceTypeInfo.sourceType = sourceType.value;
                sourceTypeInfo.bitField |= 32768;
-               if (!infoBuilder.b.S()) {
-                  infoBuilder.t();
+               if (!infoBuilder.isMutable()) {
+                  infoBuilder.ensureMutable();
                }
 
-               CallerInfo sourceInfo = (CallerInfo)infoBuilder.b;
+               CallerInfo sourceInfo = (CallerInfo)infoBuilder.instance();
                sourceInfo.bitField |= 1;
                sourceInfo.source = "thirdpartydialer";
                SpamStatus spamStatus = SpamStatus.SPAM;
-               if (!infoBuilder.b.S()) {
-                  infoBuilder.t();
+               if (!infoBuilder.isMutable()) {
+                  infoBuilder.ensureMutable();
                }
 
-               CallerInfo statusInfo = (CallerInfo)infoBuilder.b;
+               CallerInfo statusInfo = (CallerInfo)infoBuilder.instance();
                statusInfo.spamStatus = spamStatus.value;
                statusInfo.bitField |= 4;
-               if (!reportBuilder.b.S()) {
-                  reportBuilder.t();
+               if (!reportBuilder.isMutable()) {
+                  reportBuilder.ensureMutable();
                }
 
-               BlockedNumberReport finalReport = (BlockedNumberReport)reportBuilder.b;
-               CallerInfo builtInfo = (CallerInfo)infoBuilder.q();
+               BlockedNumberReport finalReport = (BlockedNumberReport)reportBuilder.instance();
+               CallerInfo builtInfo = (CallerInfo)infoBuilder.build();
                builtInfo.getClass();
                finalReport.callInfo = builtInfo;
                finalReport.bitField |= 1;
@@ -450,7 +464,7 @@ public final class ChainedCallback implements aaqq {
       }
       case 13: {
          boolean enabled = (Boolean)input;
-         aasm promotionResult;
+         ListenableFuture promotionResult;
          if (enabled) {
             Object stateObject = this.tertiary;
             Object managerObject = this.secondary;
@@ -473,22 +487,22 @@ public final class ChainedCallback implements aaqq {
       }
       case 14: {
          PromotionRequest request = (PromotionRequest)input;
-         afor.e(request, "request");
+         Intrinsics.checkNotNullParameter(request, "request");
          Object fetchReason = this.primary;
-         afor.e(fetchReason, "fetchReason");
+         Intrinsics.checkNotNullParameter(fetchReason, "fetchReason");
          ExecutorHolder registry = ((PromotionSyncerImpl)this.secondary).promotionRegistry;
          String promotionId = (String)this.tertiary;
          FetchReason reason = (FetchReason)fetchReason;
          // promotionId comes from tertiary and the fetch reason from primary. The continuation is
          // launched in the registry's scope.
          TaskContinuation continuation = new TaskContinuation(registry, request, promotionId, reason, null, 12);
-         return afom.M((afsr)registry.scope, null, continuation, 3);
+         return ListenableFutureKt.future((CoroutineScope)registry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
       }
       case 15: {
          boolean loggingEnabled = (Boolean)input;
          // Disabled logging and a missing logger (below) both finish without building an event.
          if (!loggingEnabled) {
-            return aasi.a;
+            return Futures.immediateVoidFuture();
          }
 
          Object pendingObject = this.secondary;
@@ -496,11 +510,11 @@ public final class ChainedCallback implements aaqq {
          PendingLogEvent pendingEvent = (PendingLogEvent)pendingObject;
          EventLogger eventLogger = loggerRegistry.loggerFor(pendingEvent);
          if (eventLogger == null) {
-            return aasi.a;
+            return Futures.immediateVoidFuture();
          }
 
          Object optionsObject = this.primary;
-         Store store = (Store)zqe.g(null).d(new DefaultStoreSupplier());
+         Store store = (Store)com.google.common.base.Optional.fromNullable(null).d(new DefaultStoreSupplier());
          LogEventOptions options = (LogEventOptions)optionsObject;
          ConnectivityRequest eventBuilder = eventLogger.newEvent(options.message, store);
          eventBuilder.logSource = options.logSource;
@@ -567,7 +581,7 @@ public final class ChainedCallback implements aaqq {
       case 16: {
          GroupEntry entry = (GroupEntry)this.tertiary;
          DataFileGroup group = entry.group;
-         zxf files = (zxf)input;
+         ImmutableList.Builder files = (ImmutableList.Builder)input;
          boolean verified = group.verified;
          Object schedulerObject = this.primary;
          FileGroupDetails groupKey = entry.key;
@@ -575,26 +589,26 @@ public final class ChainedCallback implements aaqq {
          PeriodicTaskScheduler scheduler = (PeriodicTaskScheduler)schedulerObject;
          // The follow-up with the input files runs on the scheduler's executor once verification
          // completes.
-         return Futures2.transform(scheduler.verifyFiles(group, groupKey, verified, force), new FileCheckFunction(files, 16), scheduler.executor);
+         return Futures.transform(scheduler.verifyFiles(group, groupKey, verified, force), new FileCheckFunction(files, 16), scheduler.executor);
       }
       // Cases 17 and 19 are identical: secondary is the group and tertiary the account.
       case 17: {
          PeriodicTaskScheduler scheduler = (PeriodicTaskScheduler)this.primary;
-         aaqq completion = scheduler.completionFunction;
+         AsyncFunction completion = scheduler.completionFunction;
          FileGroupStore fileStore = scheduler.fileStore;
          Object account = this.tertiary;
-         return fileStore.register((DataFileGroup)this.secondary, (zqe)account, completion);
+         return fileStore.register((DataFileGroup)this.secondary, (com.google.common.base.Optional)account, completion);
       }
       case 18: {
          PeriodicTaskScheduler scheduler = (PeriodicTaskScheduler)this.tertiary;
          DownloadConfig downloadConfig = scheduler.downloadConfig;
          Object groupObject = this.primary;
          FileGroupDetails details = (FileGroupDetails)input;
-         zqe metadata = PeriodicTaskScheduler.resolveMetadata((DataFileGroup)groupObject, details, downloadConfig);
+         com.google.common.base.Optional metadata = PeriodicTaskScheduler.resolveMetadata((DataFileGroup)groupObject, details, downloadConfig);
          GroupRequest request = (GroupRequest)this.secondary;
-         zqe account = request.account;
+         com.google.common.base.Optional account = request.account;
          // An absent account gives a null account key rather than failing.
-         String accountKey = account.f() ? ConsentHelpers.getAccountKey((Account)account.b()) : null;
+         String accountKey = account.isPresent() ? ConsentHelpers.getAccountKey((Account)account.get()) : null;
          boolean sync = request.sync;
          FileGroupStore fileStore = scheduler.fileStore;
          Executor executor = scheduler.executor;
@@ -603,10 +617,10 @@ public final class ChainedCallback implements aaqq {
       }
       case 19: {
          PeriodicTaskScheduler scheduler = (PeriodicTaskScheduler)this.primary;
-         aaqq completion = scheduler.completionFunction;
+         AsyncFunction completion = scheduler.completionFunction;
          FileGroupStore fileStore = scheduler.fileStore;
          Object account = this.tertiary;
-         return fileStore.register((DataFileGroup)this.secondary, (zqe)account, completion);
+         return fileStore.register((DataFileGroup)this.secondary, (com.google.common.base.Optional)account, completion);
       }
       // Any index not matched above, including negative values, ends here. tertiary must be a
       // String.
@@ -615,7 +629,7 @@ public final class ChainedCallback implements aaqq {
          zos absent = zos.a;
          VersionStore versionStore = ((PeriodicTaskScheduler)schedulerObject).versionStore;
          Object account = this.primary;
-         return versionStore.fetch((String)this.tertiary, absent, (zqe)account);
+         return versionStore.fetch((String)this.tertiary, absent, (com.google.common.base.Optional)account);
       }
       }
    }

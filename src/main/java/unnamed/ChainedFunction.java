@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Notification;
 import android.telecom.Call;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 // One async step of several call flows; caseIndex selects which step runs.
 public final class ChainedFunction implements AsyncFunction {
@@ -45,8 +53,8 @@ public final class ChainedFunction implements AsyncFunction {
         }
         if (response.state == 2) {
           Object originalRequest = this.secondCaptured;
-          ((LogRecord) ((LogRecord) DialerHttpClient.LOGGER.atInfo())
-              .withLogSite("com/android/dialer/http/impl/DialerHttpImpl", "getResponse", 48, "DialerHttpImpl.java"))
+          ((GoogleLogger.Api) ((GoogleLogger.Api) DialerHttpClient.LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/http/impl/DialerHttpImpl", "getResponse", 48, "DialerHttpImpl.java"))
               .log("Using digest authentication");
           CachedValue httpService = ((DialerHttpClient) client).client;
           RemoteService authArg = (RemoteService) httpService.service;
@@ -54,7 +62,7 @@ public final class ChainedFunction implements AsyncFunction {
           ListenableFuture future = authArg.send(awaitedArg);
           MappingFunction2 boundFuture = new MappingFunction2(10);
           Object element = httpService.executor;
-          result = FutureChain.from(FutureOps.transform(future, boundFuture, (Executor) element))
+          result = FluentFuture.from(Futures.transform(future, boundFuture, (Executor) element))
               .transform(new AuthHeaderFunction(awaitedArg, response), (Executor) element)
               .transformAsync(new ChainedFunction(httpService, originalRequest, 2), (Executor) element);
           break;
@@ -108,9 +116,9 @@ public final class ChainedFunction implements AsyncFunction {
         AnswerScreenController screenController = (AnswerScreenController) controller;
         AccountSettings controllerExecutor = screenController.executor;
         ListenableFuture stateSourceFuture =
-            FutureOps.catching(stateFuture, throwableType, boundMethod, controllerExecutor);
+            Futures.catching(stateFuture, throwableType, boundMethod, controllerExecutor);
         InvertedSwitchFunction switchRunnable = new InvertedSwitchFunction(screenController, answerState);
-        return FutureOps.transformAsync(stateSourceFuture, switchRunnable, controllerExecutor);
+        return Futures.transformAsync(stateSourceFuture, switchRunnable, controllerExecutor);
       }
       case 4: {
         VisualVoicemailStateManager stateManager3 = ((CachedPhoneLookup) this.secondCaptured).stateManager;
@@ -119,14 +127,14 @@ public final class ChainedFunction implements AsyncFunction {
         String phoneId3 = CallDetailsUtil.getCallId(details3);
         ListenableFuture lookupResult = stateManager3.lookupNumber(phoneId3, numberB3);
         MappingFunction2 stateMapper2 = new MappingFunction2(17);
-        return FutureOps.transform(lookupResult, stateMapper2, InlineExecutor.INSTANCE);
+        return Futures.transform(lookupResult, stateMapper2, MoreExecutors.directExecutor());
       }
       case 5: {
         String numberB2 = (String) input;
         boolean isEmpty = TextUtils.isEmpty(numberB2);
         if (isEmpty) {
-          ((LogRecord) ((LogRecord) CachedPhoneLookup.LOGGER.atInfo())
-              .withLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) CachedPhoneLookup.LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup",
                   "recordPhoneLookupInfo", 287, "CachedPhoneLookup.java"))
               .log("couldn't get a number");
           return FlagValues.completedFuture(0);
@@ -135,7 +143,7 @@ public final class ChainedFunction implements AsyncFunction {
         CachedPhoneLookup parentLookup2 = (CachedPhoneLookup) this.firstCaptured;
         ListenableFuture resolverFuture = parentLookup2.resolver.resolve(numberB2, item2);
         MappingFunction2 idExtractor = new MappingFunction2(18);
-        return FutureOps.transform(resolverFuture, idExtractor, InlineExecutor.INSTANCE);
+        return Futures.transform(resolverFuture, idExtractor, MoreExecutors.directExecutor());
       }
       case 6: {
         String numberB1 = (String) input;
@@ -149,8 +157,8 @@ public final class ChainedFunction implements AsyncFunction {
         String numberB0 = contactNumber.number;
         boolean isEmpty2 = TextUtils.isEmpty(numberB0);
         if (isEmpty2) {
-          ((LogRecord) ((LogRecord) MultiStagePhoneLookup.LOGGER.atInfo())
-              .withLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) MultiStagePhoneLookup.LOGGER.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup",
                   "recordPhoneLookupInfo", 272, "MultiStagePhoneLookup.java"))
               .log("couldn't get a number");
           return FlagValues.completedFuture(null);
@@ -172,8 +180,8 @@ public final class ChainedFunction implements AsyncFunction {
         Object listener = this.secondCaptured;
         AudioTee audioTeeObj = (AudioTee) audioTee.orElseThrow();
         SwitchRunnable innerSwitch = new SwitchRunnable(listener, 18);
-        Executor2 audioExecutor = ((AudioDetector) listener).backgroundExecutor;
-        return FutureChain.from(FutureOps.submitAsync(innerSwitch, audioExecutor))
+        ListeningExecutorService audioExecutor = ((AudioDetector) listener).backgroundExecutor;
+        return FluentFuture.from(Futures.submitAsync(innerSwitch, audioExecutor))
             .transformAsync(new ChainedFunction(listener, audioTeeObj, 9, null), audioExecutor)
             .transform(new PairFunction(listener, worker, 11), audioExecutor);
       }
@@ -188,11 +196,11 @@ public final class ChainedFunction implements AsyncFunction {
         int checkBytesSize = 1000;
         int bytesToRead = calculatedBytes / checkBytesSize;
         if (bytesToRead > bufferSize) {
-          ((LogRecord) ((LogRecord) ((LogRecord) ((LogRecord) AudioDetector.LOGGER.atWarning())
-              .withRateLimit(LogLevel.MEDIUM)).withMetadata(LogConstants.DEFAULT_TAG))
-              .withLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.LOGGER.atWarning())
+              .withStackTrace(StackSize.MEDIUM)).with(LogConstants.DEFAULT_TAG))
+              .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector",
                   "beginListeningToAudioTee", 212, "AudioDetector.java"))
-              .logInts("bytesToRead(%d) exceeds maxBufferSize(%d)", bytesToRead, monitor.maxBufferSize);
+              .log("bytesToRead(%d) exceeds maxBufferSize(%d)", bytesToRead, monitor.maxBufferSize);
           bytesToRead = monitor.maxBufferSize;
         }
         AudioDetector detector1 = (AudioDetector) this.secondCaptured;
@@ -248,7 +256,7 @@ public final class ChainedFunction implements AsyncFunction {
         Object sender1 = this.firstCaptured;
         RttMessageSender messageSender1 = (RttMessageSender) sender1;
         String messageToSend = messageText;
-        return FutureChain.from(messageSender1.sendMessage(messageText))
+        return FluentFuture.from(messageSender1.sendMessage(messageText))
             .transformAsync(new ChainedFunction(sender1, messageToSend, 13), messageSender1.lightweightExecutor);
       }
       case 12: {
@@ -264,9 +272,9 @@ public final class ChainedFunction implements AsyncFunction {
         Object sender2 = this.firstCaptured;
         String finalMessage = (String) incomingMessage.orElse("");
         RttMessageSender messageSender2 = (RttMessageSender) sender2;
-        FutureChain clearChain = FutureChain.from(messageSender2.updateCurrentMessage(""));
+        FluentFuture clearChain = FluentFuture.from(messageSender2.updateCurrentMessage(""));
         ChainedFunction afterClear = new ChainedFunction(sender2, messageBase, 14);
-        Executor2 clearExecutor = messageSender2.lightweightExecutor;
+        ListeningExecutorService clearExecutor = messageSender2.lightweightExecutor;
         return clearChain
             .transformAsync(afterClear, clearExecutor)
             .transformAsync(new RttStepFunction(sender2, 2), clearExecutor)
@@ -302,12 +310,12 @@ public final class ChainedFunction implements AsyncFunction {
         if ((Boolean) statusBarNotifier.colorizeFlag.get()) {
           String channelId = notification.getChannelId();
           ChannelUpdater helper = statusBarNotifier.notificationHelper;
-          ListenableFuture channelFuture = FutureOps.transform(
+          ListenableFuture channelFuture = Futures.transform(
               helper.loadChannels(), new PairFunction(helper, channelId, 17, null), helper.executor);
           InCallMapper flagMapper = new InCallMapper(17);
           AccountSettings sequencerExecutor = statusBarNotifier.listeningExecutor;
-          return FutureOps.transformAsync(
-              FutureOps.transform(channelFuture, flagMapper, sequencerExecutor),
+          return Futures.transformAsync(
+              Futures.transform(channelFuture, flagMapper, sequencerExecutor),
               new CapturedAsyncFunction(notifier, (Object) notificationTask, (Object) notification, 17, (byte[]) null),
               sequencerExecutor);
         }
@@ -331,16 +339,16 @@ public final class ChainedFunction implements AsyncFunction {
       }
       case 19: {
         PhoneLookupContributor contributor = (PhoneLookupContributor) input;
-        ((LogRecord) ((LogRecord) CompositePhoneLookup.LOGGER.atInfo())
-            .withLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 184,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo())
+            .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 184,
                 "CompositePhoneLookup.java"))
-            .logArg("%s - performing lookup for number", contributor.getName());
+            .log("%s - performing lookup for number", contributor.getName());
         ListenableFuture lookupResult = contributor.lookup((ContactNumber) this.firstCaptured);
         Class<Throwable> errorType = Throwable.class;
         ResultMapper errorHandler = new ResultMapper(contributor, 0);
-        Executor2 timeoutExecutor = ((CompositePhoneLookup) this.secondCaptured).executor;
-        ListenableFuture safeResult = FutureOps.catching(lookupResult, errorType, errorHandler, timeoutExecutor);
-        return FutureOps.transform(safeResult, new LookupMapper(13), timeoutExecutor);
+        ListeningExecutorService timeoutExecutor = ((CompositePhoneLookup) this.secondCaptured).executor;
+        ListenableFuture safeResult = Futures.catching(lookupResult, errorType, errorHandler, timeoutExecutor);
+        return Futures.transform(safeResult, new LookupMapper(13), timeoutExecutor);
       }
       default: {
         List futures = (List) input;
@@ -361,8 +369,8 @@ public final class ChainedFunction implements AsyncFunction {
           supplierList.add(
               updater.sequencer.submitInOrder(new UpdateTask(updater, (String) action, element), updater.executor));
         }
-        result = FutureOps.transform(
-            FlagValues.allAsList(supplierList), new LookupMapper(16), ((BatchUpdater) updaterObj).resultExecutor);
+        result = Futures.transform(
+            Futures.allAsList(supplierList), new LookupMapper(16), ((BatchUpdater) updaterObj).resultExecutor);
         break;
       }
     }

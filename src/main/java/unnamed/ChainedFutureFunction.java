@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class ChainedFutureFunction implements FutureSource {
    private final int caseId;
@@ -152,42 +157,42 @@ public final class ChainedFutureFunction implements FutureSource {
       }
       case 2: {
          CoroutineLambda5 lambda = new CoroutineLambda5((ExternalStatesRepository)this.target, null, 20);
-         future = aotw.ay((aoxv)this.argument, 0, lambda, 3);
+         future = ListenableFutureKt.future((CoroutineScope)this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
          break;
       }
       case 3: {
          DobbyStateSuspendLambda lambda = new DobbyStateSuspendLambda((CallLog2)this.target, null, 1);
-         future = aotw.ay((aoxv)this.argument, 0, lambda, 3);
+         future = ListenableFutureKt.future((CoroutineScope)this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
          break;
       }
       case 4: {
          MultiCaseSuspendLambda5 lambda = new MultiCaseSuspendLambda5((DobbyPromoCallLogEventFetcher)this.target, null, 1);
-         future = aotw.ay((aoxv)this.argument, 0, lambda, 3);
+         future = ListenableFutureKt.future((CoroutineScope)this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
          break;
       }
       case 5: {
          DobbyStateSuspendLambda lambda = new DobbyStateSuspendLambda((DobbyModeFlags)this.target, null, 0);
-         future = aotw.ay((aoxv)this.argument, 0, lambda, 3);
+         future = ListenableFutureKt.future((CoroutineScope)this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
          break;
       }
       case 6: {
-         MultiCaseSuspendLambda5 lambda = new MultiCaseSuspendLambda5((DobbyPromoCallLogEventFetcher)this.target, (aoqn)null, 4, (char[])null);
-         future = aotw.ay((aoxv)this.argument, 0, lambda, 3);
+         MultiCaseSuspendLambda5 lambda = new MultiCaseSuspendLambda5((DobbyPromoCallLogEventFetcher)this.target, (Continuation)null, 4, (char[])null);
+         future = ListenableFutureKt.future((CoroutineScope)this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
          break;
       }
       case 7: {
          MultiCaseSuspendLambda5 lambda = new MultiCaseSuspendLambda5((ExternalStatesRepository)this.target, null, 0);
-         future = aotw.ay((aoxv)this.argument, 0, lambda, 3);
+         future = ListenableFutureKt.future((CoroutineScope)this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
          break;
       }
       case 8: {
          MultiCaseSuspendLambda5 lambda = new MultiCaseSuspendLambda5((ExternalStatesRepository)this.target, null, 2, null);
-         future = aotw.ay((aoxv)this.argument, 0, lambda, 3);
+         future = ListenableFutureKt.future((CoroutineScope)this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
          break;
       }
       case 9: {
-         MultiCaseSuspendLambda5 lambda = new MultiCaseSuspendLambda5((DobbyPromoCallLogEventFetcher)this.target, (aoqn)null, 3, (byte[])null);
-         future = aotw.ay((aoxv)this.argument, 0, lambda, 3);
+         MultiCaseSuspendLambda5 lambda = new MultiCaseSuspendLambda5((DobbyPromoCallLogEventFetcher)this.target, (Continuation)null, 3, (byte[])null);
+         future = ListenableFutureKt.future((CoroutineScope)this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
          break;
       }
       case 10:
@@ -205,17 +210,17 @@ public final class ChainedFutureFunction implements FutureSource {
          break;
       case 13: {
          SuspendBodyLambda lambda = new SuspendBodyLambda((SharpieEnabledChecker)this.target, null, 3);
-         future = aotw.ay((aoxv)this.argument, 0, lambda, 3);
+         future = ListenableFutureKt.future((CoroutineScope)this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
          break;
       }
       case 14: {
          PrecallCoroutine lambda = new PrecallCoroutine((aole)this.target, null, 2);
-         future = aotw.ay((aoxv)this.argument, 0, lambda, 3);
+         future = ListenableFutureKt.future((CoroutineScope)this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
          break;
       }
       case 15: {
          PrecallCoroutine lambda = new PrecallCoroutine((aole)this.target, null, 3, null);
-         future = aotw.ay((aoxv)this.argument, 0, lambda, 3);
+         future = ListenableFutureKt.future((CoroutineScope)this.argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
          break;
       }
       case 16: {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /* Continuations for the migrating and batch stores; caseId selects which one runs. */
 public final class ChainedStep implements AsyncTransform {
@@ -27,7 +29,7 @@ public final class ChainedStep implements AsyncTransform {
     }
 
     @Override
-    public final FutureResult apply(Object value) {
+    public final ListenableFuture apply(Object value) {
         // Each opening case runs the same call on the fallback store, wrapped so a failure still
         // arrives as a Result. It then chains a closing case: 4→7, 8→13, 9→16, 12→0, 15→3. The
         // closing case compares the two Results and resolves to the first one.
@@ -39,7 +41,7 @@ public final class ChainedStep implements AsyncTransform {
             case 1: {
                 Object target = this.owner;
                 MigratingDataStore store = (MigratingDataStore) target;
-                return FutureUtils.transformAsync(store.withFallbackOnFailure(store.fallbackStore.write()), new ResultFunction(target, (Result) value, (Comparator) this.input, 10), store.executor);
+                return Futures.transformAsync(store.withFallbackOnFailure(store.fallbackStore.write()), new ResultFunction(target, (Result) value, (Comparator) this.input, 10), store.executor);
             }
             case 2:
                 return ((MigratingDataStore) this.owner).logAndResolve((Result) this.input, (Result) value, 1098);
@@ -48,7 +50,7 @@ public final class ChainedStep implements AsyncTransform {
             case 4: {
                 Object target = this.owner;
                 MigratingDataStore store = (MigratingDataStore) target;
-                return FutureUtils.transformAsync(store.withFallbackOnFailure(store.fallbackStore.writeItems((List) this.input)), new ChainedStep(target, (Result) value, 7), store.executor);
+                return Futures.transformAsync(store.withFallbackOnFailure(store.fallbackStore.writeItems((List) this.input)), new ChainedStep(target, (Result) value, 7), store.executor);
             }
             case 5:
                 return ((MigratingDataStore) this.owner).logAndResolve((Result) this.input, (Result) value, 1095);
@@ -59,36 +61,36 @@ public final class ChainedStep implements AsyncTransform {
             case 8: {
                 Object target = this.input;
                 MigratingDataStore store = (MigratingDataStore) target;
-                return FutureUtils.transformAsync(store.withFallbackOnFailure(store.fallbackStore.removeItem((Item) this.owner)), new ChainedStep(target, (Result) value, 13), store.executor);
+                return Futures.transformAsync(store.withFallbackOnFailure(store.fallbackStore.removeItem((Item) this.owner)), new ChainedStep(target, (Result) value, 13), store.executor);
             }
             case 9: {
                 Object target = this.input;
                 MigratingDataStore store = (MigratingDataStore) target;
-                return FutureUtils.transformAsync(store.withFallbackOnFailure(store.fallbackStore.writeItem((Item) this.owner)), new ChainedStep(target, (Result) value, 16), store.executor);
+                return Futures.transformAsync(store.withFallbackOnFailure(store.fallbackStore.writeItem((Item) this.owner)), new ChainedStep(target, (Result) value, 16), store.executor);
             }
             case 10:
                 return ((MigratingDataStore) this.owner).logAndResolve((Result) this.input, (Result) value, 1099);
             case 11: {
                 Object target = this.owner;
                 MigratingDataStore store = (MigratingDataStore) target;
-                return FutureUtils.transformAsync(store.withFallbackOnFailure(store.fallbackStore.writeAll()), new ResultFunction(target, (Result) value, (Comparator) this.input, 12), store.executor);
+                return Futures.transformAsync(store.withFallbackOnFailure(store.fallbackStore.writeAll()), new ResultFunction(target, (Result) value, (Comparator) this.input, 12), store.executor);
             }
             case 12: {
                 Object target = this.owner;
                 MigratingDataStore store = (MigratingDataStore) target;
-                return FutureUtils.transformAsync(store.withFallbackOnFailure(store.fallbackStore.readItems((List) this.input)), new ChainedStep(target, (Result) value, 0), store.executor);
+                return Futures.transformAsync(store.withFallbackOnFailure(store.fallbackStore.readItems((List) this.input)), new ChainedStep(target, (Result) value, 0), store.executor);
             }
             case 13:
                 return ((MigratingDataStore) this.owner).logAndResolve((Result) this.input, (Result) value, 1089);
             case 14: {
                 Object target = this.input;
                 MigratingDataStore store = (MigratingDataStore) target;
-                return FutureUtils.transformAsync(store.withFallbackOnFailure(store.fallbackStore.readItem((Item) this.owner)), new ItemFunction(target, (Result) value, 20), store.executor);
+                return Futures.transformAsync(store.withFallbackOnFailure(store.fallbackStore.readItem((Item) this.owner)), new ItemFunction(target, (Result) value, 20), store.executor);
             }
             case 15: {
                 Object target = this.input;
                 MigratingDataStore store = (MigratingDataStore) target;
-                return FutureUtils.transformAsync(store.withFallbackOnFailure(store.fallbackStore.read((Query) this.owner)), new ChainedStep(target, (Result) value, 3), store.executor);
+                return Futures.transformAsync(store.withFallbackOnFailure(store.fallbackStore.read((Query) this.owner)), new ChainedStep(target, (Result) value, 3), store.executor);
             }
             case 16:
                 return ((MigratingDataStore) this.owner).logAndResolve((Result) this.input, (Result) value, 1090);
@@ -101,7 +103,7 @@ public final class ChainedStep implements AsyncTransform {
                 BatchStore batchStore = (BatchStore) target;
                 // Mirrors the migrating cases. The key is fetched through keySource, and BatchStep
                 // case 3 gets the first Result.
-                return FutureUtils.transformAsync(batchStore.wrap(batchStore.keySource.fetch((Key) this.owner)), new BatchStep(target, (Result) value, 3), batchStore.executor);
+                return Futures.transformAsync(batchStore.wrap(batchStore.keySource.fetch((Key) this.owner)), new BatchStep(target, (Result) value, 3), batchStore.executor);
             }
             // Also reached by any caseId outside 0–19. An empty list starts no fetches, and
             // ListFunction still receives the list, the futures and input.

@@ -3,8 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
-public final class ChainedStepFunction implements aaqq {
+public final class ChainedStepFunction implements AsyncFunction {
   private final int mode;
   public final xmt steps;
   public final int size;
@@ -28,7 +32,7 @@ public final class ChainedStepFunction implements aaqq {
   }
 
   @Override
-  public final aasm a(Object result) {
+  public final ListenableFuture apply(Object result) {
     // A non-zero mode waits for all results, then chains the selected steps on steps.b.
     if (this.mode != 0) {
       acko proto = (acko)result;
@@ -36,7 +40,7 @@ public final class ChainedStepFunction implements aaqq {
       int size = this.size;
       xmt steps = this.steps;
       ChainedAsyncTask steps1 = new ChainedAsyncTask(steps, proto, size, results, 0);
-      aaqp steps2 = zix.d(steps1);
+      AsyncCallable steps2 = zix.d(steps1);
       return aagt.ab(results).b(steps2, steps.b);
     } else {
       int i = 0;
@@ -45,13 +49,13 @@ public final class ChainedStepFunction implements aaqq {
       for(futures = new ArrayList(this.size); i < this.size; ++i) {
         // Mode 0 prepares only the steps whose result is true and combines those futures.
         if ((Boolean)aagt.X((Future)this.results.get(i))) {
-          aasm prepared = ((SyncStep)this.steps.a.get(i)).prepare();
+          ListenableFuture prepared = ((SyncStep)this.steps.a.get(i)).prepare();
           futures.add(prepared);
         }
       }
 
       wyz combiner = new wyz(2);
-      return aagt.ad(futures).a(combiner, aark.INSTANCE);
+      return aagt.ad(futures).a(combiner, MoreExecutors.directExecutor());
     }
   }
 }

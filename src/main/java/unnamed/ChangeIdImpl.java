@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeIdImpl implements ChangeId {
 
@@ -90,13 +91,13 @@ public final class ChangeIdImpl implements ChangeId {
 		if (result) {
 			ChangeId changeId = (ChangeId) object;
 			result = ((bugId == changeId.bugId()))
-							 && ( Checks.areEqual(owner, changeId.owner()) )
+							 && ( Intrinsics.areEqual(owner, changeId.owner()) )
 							 && ( Arrays.equals(breaking, changeId.breaking()))
 							 && ( changeRadius == changeId.changeRadius() )
 							 && ( dependsOn == changeId.dependsOn() )
 							 && ( expedited == changeId.expedited() )
-							 && ( Checks.areEqual(available, changeId.available()) )
-							 && ( Checks.areEqual(released, changeId.released()) )
+							 && ( Intrinsics.areEqual(available, changeId.available()) )
+							 && ( Intrinsics.areEqual(released, changeId.released()) )
 							 && ( Arrays.equals(tags, changeId.tags()) );
 		}
 		return result;

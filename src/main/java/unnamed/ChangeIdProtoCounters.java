@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChangeIdProtoCounters extends ProtoMessage2 implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChangeIdProtoCounters extends GeneratedMessageLite<ChangeIdProtoCounters, ProtoBuilder<ChangeIdProtoCounters>> implements MessageLiteOrBuilder {
 
 	public long timeA;
 	public long timeB;
@@ -22,20 +25,22 @@ public final class ChangeIdProtoCounters extends ProtoMessage2 implements ProtoM
 	static {
 		var instance = new ChangeIdProtoCounters(0);
 		DEFAULT_INSTANCE = instance;
-		ProtoMessage2.registerDefaultInstance(ChangeIdProtoCounters.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(ChangeIdProtoCounters.class, instance);
 	}
 
 	private ChangeIdProtoCounters() {
 	}
 
 	@Override
-	protected final Object dispatchMethod(int method, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    	int method = invoked.ordinal() + 1;
+    	if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     	var m = switch (method - 1) {
-			case 2 -> new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+			case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", ""});
 			case 3 -> new ChangeIdProtoCounters(0);
-			case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+			case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
-			case 6 -> ProtoMessage2.getDefaultInstance(ChangeIdProtoCounters.class);
+			case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			default -> null;
 		};
 		return m;

@@ -1,26 +1,31 @@
 package unnamed;
 
-public final class ChangeIdProtoEmpty extends ProtoMessage2 implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChangeIdProtoEmpty extends GeneratedMessageLite<ChangeIdProtoEmpty, ProtoBuilder<ChangeIdProtoEmpty>> implements MessageLiteOrBuilder {
 
 	public static final ChangeIdProtoEmpty DEFAULT_INSTANCE;
 
 	static {
 		var instance = new ChangeIdProtoEmpty(0);
 		DEFAULT_INSTANCE = instance;
-		ProtoMessage2.registerDefaultInstance(ChangeIdProtoEmpty.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(ChangeIdProtoEmpty.class, instance);
 	}
 
 	private ChangeIdProtoEmpty() {
 	}
 
 	@Override
-	protected final Object dispatchMethod(int method, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int method = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		var m = switch (method - 1) {
-			case 2 -> new ProtoSchemaInfo(DEFAULT_INSTANCE, "", null);
+			case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", null);
 			case 3 -> new ChangeIdProtoEmpty(0);
-			case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+			case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
-			case 6 -> ProtoMessage2.getDefaultInstance(ChangeIdProtoEmpty.class);
+			case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			default -> null;
 		};
 		return m;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChangeIdProtoNested extends ProtoMessage2 implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChangeIdProtoNested extends GeneratedMessageLite<ChangeIdProtoNested, ProtoBuilder<ChangeIdProtoNested>> implements MessageLiteOrBuilder {
 
 	public Object data;
 	public int keyType;
@@ -10,7 +13,7 @@ public final class ChangeIdProtoNested extends ProtoMessage2 implements ProtoMes
 	static {
 		var instance = new ChangeIdProtoNested();
 		DEFAULT_INSTANCE = instance;
-		ProtoMessage2.registerDefaultInstance(ChangeIdProtoNested.class, instance);
+		GeneratedMessageLite.registerDefaultInstance(ChangeIdProtoNested.class, instance);
 	}
 
 	private ChangeIdProtoNested() {
@@ -19,13 +22,15 @@ public final class ChangeIdProtoNested extends ProtoMessage2 implements ProtoMes
 	}
 
 	@Override
-	protected final Object dispatchMethod(int method, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    	int method = invoked.ordinal() + 1;
+    	if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     	var m = switch (method - 1) {
-			case 2 -> new ProtoSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ChangeIdProtoMetrics.class, ChangeIdProtoEmpty.class});
+			case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ChangeIdProtoMetrics.class, ChangeIdProtoEmpty.class});
 			case 3 -> new ChangeIdProtoNested();
-			case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
+			case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
-			case 6 -> ProtoMessage2.getDefaultInstance(ChangeIdProtoNested.class);
+			case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			default -> null;
 		};
 		return m;

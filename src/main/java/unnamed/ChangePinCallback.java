@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -22,7 +23,7 @@ class ChangePinCallback implements ParamCallback
 		Integer result = (Integer) value;
 		peer.dismissProgressDialog();
 		BaseLogger logger = VoicemailChangePinFragmentPeer.LOGGER;
-		((LogApi) ((LogApi) logger.atInfo())
+		((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
 				.withInjectedLogSite("com/android/dialer/voicemail/settings/pin/VoicemailChangePinFragmentPeer$4", "onSuccess", 203, "VoicemailChangePinFragmentPeer.java"))
 				.log("Verify old PIN result: %s", result);
 		if (result.intValue() == 0) {

@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,9 +11,10 @@ import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.voicemail.settings.pin.VoicemailChangePinActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the intent that opens the voicemail PIN change screen for one phone account. The result
@@ -18,10 +24,10 @@ public final class ChangePinIntentProducer extends AbstractProducesMethodProduce
     private final Producer contextFuture;
     private final Producer handleFuture;
 
-    public ChangePinIntentProducer(ProducerEnvironment environment, ProducerEnvironment executor, Producer producer, Producer producer2) {
-        super(executor, new ProducerKey(ChangePinIntentProducer.class), environment);
-        this.contextFuture = ProducerUtils.wrapProducer(producer);
-        this.handleFuture = ProducerUtils.wrapProducer(producer2);
+    public ChangePinIntentProducer(Provider environment, Provider executor, Producer producer, Producer producer2) {
+        super(executor, ProducerToken.create(ChangePinIntentProducer.class), environment);
+        this.contextFuture = Producers.nonCancellationPropagatingViewOf(producer);
+        this.handleFuture = Producers.nonCancellationPropagatingViewOf(producer2);
     }
 
     @Override // unnamed.AbstractProducesMethodProducer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result that carries updated entry data. Equality and hashing use only that data.
  */
@@ -16,7 +18,7 @@ public final class ChangedState implements RealtimeResult {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ChangedState) && aoti.r(this.updatedRealtimeData, ((ChangedState) obj).updatedRealtimeData);
+            return (obj instanceof ChangedState) && Intrinsics.areEqual(this.updatedRealtimeData, ((ChangedState) obj).updatedRealtimeData);
         }
         return true;
     }

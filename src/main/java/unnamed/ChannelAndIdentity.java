@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelAndIdentity {
   public final RemoteNetworkIdentity remoteNetworkIdentity;
@@ -14,7 +15,7 @@ public final class ChannelAndIdentity {
   public ChannelAndIdentity(RemoteNetworkIdentity RemoteNetworkIdentity, LocalNetworkIdentity LocalNetworkIdentity, apca sendChannel) {
     this.remoteNetworkIdentity = RemoteNetworkIdentity;
     this.localNetworkIdentity = LocalNetworkIdentity;
-    aoti.j(sendChannel, "sendChannel");
+    Intrinsics.checkNotNullParameter(sendChannel, "sendChannel");
     this.sendChannel = sendChannel;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ChannelCloseContinuation extends SuspendContinuation {
     final DuolinksAvailability checker;
     Object result;

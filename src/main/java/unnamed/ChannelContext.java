@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.util.Size;
@@ -8,11 +9,11 @@ import androidx.preference.Preference;
 
 import com.android.dialer.rtt.settings.impl.ui.RttSettingsPreferenceCompat;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function whose behaviour is picked by switching_field. The captured value is cast to a
@@ -34,67 +35,67 @@ public final class ChannelContext implements Function {
     public final Function andThen(Function function) {
         switch (this.switching_field) {
             case 0: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 1: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 2: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 3: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 4: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 5: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 6: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 7: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 8: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 9: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 10: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 11: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 12: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 13: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 14: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 15: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 16: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 17: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 18: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
             case 19: {
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             }
         }
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -121,30 +122,30 @@ public final class ChannelContext implements Function {
                 // carrier id passes none of the checks below. Each excluded case is logged and
                 // returns false.
                 if (!contains) {
-                    ((aist) ((aist) RttSettingsPreferenceCompat.LOG.b())
-                            .l("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
-                            "isTMobileMno", 291, "RttSettingsPreferenceCompat.java")).v("Not T-Mobile network");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOG.atInfo())
+                            .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
+                            "isTMobileMno", 291, "RttSettingsPreferenceCompat.java")).log("Not T-Mobile network");
                 } else {
                     int carrierId = telephony.getSimCarrierId();
                     Integer boxedCarrierId = carrierId;
                     // The checks run in order and the first match wins; the order changes only
                     // which message is logged.
                     if (ContactsDeviceGate.matchesSpecialValue(Optional.of(boxedCarrierId))) {
-                        ((aist) ((aist) RttSettingsPreferenceCompat.LOG.b())
-                                .l("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
-                                "isTMobileMno", 299, "RttSettingsPreferenceCompat.java")).v("Fi on T-Mobile network");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOG.atInfo())
+                                .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
+                                "isTMobileMno", 299, "RttSettingsPreferenceCompat.java")).log("Fi on T-Mobile network");
                     } else if (ContactsDeviceGate.KNOWN_VERSIONS.contains(boxedCarrierId)) {
-                        ((aist) ((aist) RttSettingsPreferenceCompat.LOG.b())
-                                .l("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
-                                "isTMobileMno", 304, "RttSettingsPreferenceCompat.java")).v("Tracfone on T-Mobile network");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOG.atInfo())
+                                .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
+                                "isTMobileMno", 304, "RttSettingsPreferenceCompat.java")).log("Tracfone on T-Mobile network");
                     } else if (carrierId == 2683) {
-                        ((aist) ((aist) RttSettingsPreferenceCompat.LOG.b())
-                                .l("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
-                                "isTMobileMno", 309, "RttSettingsPreferenceCompat.java")).v("Comcast Business on T-Mobile network");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOG.atInfo())
+                                .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
+                                "isTMobileMno", 309, "RttSettingsPreferenceCompat.java")).log("Comcast Business on T-Mobile network");
                     } else if (carrierId == 2687) {
-                        ((aist) ((aist) RttSettingsPreferenceCompat.LOG.b())
-                                .l("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
-                                "isTMobileMno", 314, "RttSettingsPreferenceCompat.java")).v("Spectrum on T-Mobile network");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOG.atInfo())
+                                .withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat",
+                                "isTMobileMno", 314, "RttSettingsPreferenceCompat.java")).log("Spectrum on T-Mobile network");
                     } else {
                         isTMobileMno = true;
                     }
@@ -169,17 +170,17 @@ public final class ChannelContext implements Function {
                 return callSource.getFallbackResult(channel);
             }
             case 15: {
-                return ((aosk) this.captured).a(object);
+                return ((Function1) this.captured).invoke(object);
             }
             case 14: {
-                return ((aosk) this.captured).a(object);
+                return ((Function1) this.captured).invoke(object);
             }
             case 13: {
                 String channelId = (String) object;
                 return ((Context) this.captured).getSystemService(NotificationManager.class).getNotificationChannel(channelId);
             }
             case 12: {
-                return ((aosk) this.captured).a(object);
+                return ((Function1) this.captured).invoke(object);
             }
             case 11: {
                 TakeoverModel model = (TakeoverModel) object;
@@ -203,13 +204,13 @@ public final class ChannelContext implements Function {
                         .featureComponent().providerMap().get(this.captured));
             }
             case 8: {
-                return ((aosk) this.captured).a(object);
+                return ((Function1) this.captured).invoke(object);
             }
             case 7: {
-                return ((aosk) this.captured).a(object);
+                return ((Function1) this.captured).invoke(object);
             }
             case 6: {
-                return ((aosk) this.captured).a(object);
+                return ((Function1) this.captured).invoke(object);
             }
             case 5: {
                 ContactType3 type = (ContactType3) object;
@@ -221,10 +222,10 @@ public final class ChannelContext implements Function {
                 return (FutureProvider9) ((ListenerSource) ((apvx) object).a(ListenerSource.class)).getListeners().get(this.captured);
             }
             case 3: {
-                return MiscUtils.castResultAsString((aosk) this.captured, object);
+                return MiscUtils.castResultAsString((Function1) this.captured, object);
             }
             case 2: {
-                return MiscUtils.castResultAsBoolean((aosk) this.captured, object);
+                return MiscUtils.castResultAsBoolean((Function1) this.captured, object);
             }
             case 1: {
                 Size size = (Size) object;
@@ -232,10 +233,10 @@ public final class ChannelContext implements Function {
                 // Landscape swaps the sides. Size takes width first, so width 640 and height 480
                 // become width 480 and height 640. An absent orientation keeps the size as it is.
                 if (cameraOrientation.isPresent() && ((CameraOrientation) cameraOrientation.orElseThrow()).isLandscape()) {
-                    ((aist) ((aist) VideoSelector.LOG.b())
-                            .l("com/android/dialer/incall/video/ui/VideoSelector",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSelector.LOG.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector",
                             "convertLocalDimensionsWithRotation", 407, "VideoSelector.java"))
-                            .z("localDimensionsWithRotation: height: %d, width: %d", size.getHeight(), size.getWidth());
+                            .log("localDimensionsWithRotation: height: %d, width: %d", size.getHeight(), size.getWidth());
                     return new Size(size.getHeight(), size.getWidth());
                 }
                 return size;
@@ -248,14 +249,14 @@ public final class ChannelContext implements Function {
         Size size = (Size) object;
         double height = size.getHeight();
         double width = size.getWidth();
-        aism logger = VideoSelector.LOG;
-        aist loggingApi = (aist) ((aist) logger.b())
-                .l("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 115,
+        GoogleLogger logger = VideoSelector.LOG;
+        GoogleLogger.Api loggingApi = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 115,
                 "VideoSelector.java");
         // The ratio is height over width, for example 480 / 640 = 0.75. A zero width gives
         // Infinity, or NaN when both sides are zero.
         double aspectRatio = height / width;
-        loggingApi.y("localVideoAspectRatio: %f", aspectRatio);
+        loggingApi.log("localVideoAspectRatio: %f", aspectRatio);
         Object captured;
         SelectorTask selectorTask = new SelectorTask(captured = this.captured, 6);
         VideoSelector videoSelector = (VideoSelector) captured;
@@ -272,9 +273,9 @@ public final class ChannelContext implements Function {
             previewWidth = videoSelector.context.getResources().getDimensionPixelSize(2131167922);
             previewHeight = (int) (previewWidth * aspectRatio);
         }
-        ((aist) ((aist) logger.b())
-                .l("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 139,
-                "VideoSelector.java")).z("preview size: height: %d, width: %d", previewHeight, previewWidth);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 139,
+                "VideoSelector.java")).log("preview size: height: %d, width: %d", previewHeight, previewWidth);
         // Size takes the width first.
         return new Size(previewWidth, previewHeight);
     }
@@ -283,67 +284,67 @@ public final class ChannelContext implements Function {
     public final Function compose(Function function) {
         switch (this.switching_field) {
             default: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 19: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 18: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 17: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 16: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 15: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 14: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 13: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 12: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 11: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 10: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 9: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 8: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 7: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 6: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 5: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 4: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 3: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 2: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 1: {
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             }
             case 0:
         }
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ChannelContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChannelContinuation extends ContinuationImpl {
   public ChannelContinuation(ComponentHolder2 creator,
-      aoqn completion) {
+      Continuation completion) {
     super(completion);
     this.channel = creator;
   }
@@ -14,7 +17,7 @@ public final class ChannelContinuation extends aord {
   final ComponentHolder2 channel;
 
   @Override
-  public Object b(Object result) {
+  public Object invokeSuspend(Object result) {
     this.result = result;
     this.state = (int) (this.state | Integer.MIN_VALUE);
     // Resumes with a null first argument. Only result and state are kept here.

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ChannelSendAdapter implements FlowCollector {
     private final MessageChannel channel;
 
     public ChannelSendAdapter(MessageChannel channel) {
         if (channel == null) {
-            RuntimeChecks.throwParameterIsNull("channel");
+            Intrinsics.checkNotNullParameter(null, "channel");
         }
         this.channel = channel;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function object for the CustardStub constructor that takes a channel. Each call builds a stub
  * with the default call options.
  */
-public final class ChannelStubFactory extends aosw implements aosk {
+public final class ChannelStubFactory extends aosw implements Function1 {
     public static final ChannelStubFactory instance = new ChannelStubFactory();
 
     public ChannelStubFactory() {
@@ -12,11 +15,11 @@ public final class ChannelStubFactory extends aosw implements aosk {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         anrb p0 = (anrb) obj;
-        aoti.j(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         anra options = anra.a;
-        aoti.i(options, "DEFAULT");
+        Intrinsics.checkNotNullExpressionValue(options, "DEFAULT");
         return new CustardStub(p0, options);
     }
 }

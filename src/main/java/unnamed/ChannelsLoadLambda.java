@@ -1,28 +1,34 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelsLoadLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class ChannelsLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final DialerSupport dialerSupport;
     int label;
     private Object collector;
     Object savedCollector;
 
-    public ChannelsLoadLambda(DialerSupport dialerSupport, CoroutineContinuation continuation) {
+    public ChannelsLoadLambda(DialerSupport dialerSupport, Continuation continuation) {
         super(2, continuation);
         this.dialerSupport = dialerSupport;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineContinuation continuation = this.create((FlowEmitter) p1, (CoroutineContinuation) p2);
-        UnitValue result = UnitValue.INSTANCE;
+        Continuation continuation = this.create((FlowEmitter) p1, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
         return ((ChannelsLoadLambda) continuation).invokeSuspend(result);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         FlowEmitter collector;
         emitContacts: {
@@ -32,22 +38,22 @@ public final class ChannelsLoadLambda extends SuspendLambdaBase implements TwoAr
                     if (label != 1) {
                         if (label != 2) {
                             if (label != 3) {
-                                KotlinHelpers.throwOnFailure(result);
-                                return UnitValue.INSTANCE;
+                                ResultKt.throwOnFailure(result);
+                                return Unit.INSTANCE;
                             }
                             collector = (FlowEmitter) this.collector;
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break emitContacts;
                         }
                         collector = (FlowEmitter) this.collector;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break loadContacts;
                     }
                     emitter = this.savedCollector;
                     collector = (FlowEmitter) this.collector;
-                    KotlinHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    KotlinHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     collector = (FlowEmitter) this.collector;
                     emitter = collector;
                     DialerSupport support = this.dialerSupport;
@@ -80,11 +86,11 @@ public final class ChannelsLoadLambda extends SuspendLambdaBase implements TwoAr
         if (collector.emit(result, this) == coroutineSuspended) {
             return coroutineSuspended;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final CoroutineContinuation create(Object collector, CoroutineContinuation completion) {
+    public final Continuation create(Object collector, Continuation completion) {
         ChannelsLoadLambda flowCollector = new ChannelsLoadLambda(this.dialerSupport, completion);
         flowCollector.collector = collector;
         return flowCollector;

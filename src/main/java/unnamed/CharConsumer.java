@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 /**
@@ -33,6 +31,6 @@ public final class CharConsumer implements Consumer {
 
    public Consumer andThen(Consumer consumer) {
       // Both branches compose the same way, whatever the caseId.
-      return this.caseId != 0 ? Consumer$_CC.$default$andThen(this, consumer) : Consumer$_CC.$default$andThen(this, consumer);
+      return this.caseId != 0 ? Consumer.super.andThen(consumer) : Consumer.super.andThen(consumer);
    }
 }

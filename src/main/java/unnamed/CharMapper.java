@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 abstract class CharMapper {
     public CharMapper() {
@@ -12,9 +12,9 @@ abstract class CharMapper {
 
     protected final Optional lookup(char c) {
         if (containsChar(c)) {
-            return j$.util.Optional.of((Character) getCharMap().get(c));
+            return java.util.Optional.of((Character) getCharMap().get(c));
         }
-        return j$.util.Optional.empty();
+        return java.util.Optional.empty();
     }
 
     protected final boolean containsChar(char c) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 /**
@@ -18,8 +16,8 @@ public final class CharPredicate implements Predicate {
 
   @Override
   public final Predicate and(Predicate other) {
-    if(this.caseId !=0)return Predicate$_CC.$default$and(this, other);
-    return Predicate$_CC.$default$and(this, other);
+    if(this.caseId !=0)return Predicate.super.and(other);
+    return Predicate.super.and(other);
   }
 
   public final boolean test(Object value) {
@@ -29,11 +27,11 @@ public final class CharPredicate implements Predicate {
   }
 
   public final Predicate negate() {
-    return  caseId !=0 ? Predicate$_CC.$default$negate(this) : Predicate$_CC.$default$negate(this);
+    return  caseId !=0 ? Predicate.super.negate() : Predicate.super.negate();
   }
 
   public final Predicate or(Predicate other) {
-    if (this.caseId !=0) return Predicate$_CC.$default$or(this, other);
-    return Predicate$_CC.$default$or(this, other);
+    if (this.caseId !=0) return Predicate.super.or(other);
+    return Predicate.super.or(other);
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import com.google.common.collect.ImmutableList;
 
 final class CharSetSplitter extends SplitterStrategy {
 
@@ -72,7 +73,7 @@ final class CharSetSplitter extends SplitterStrategy {
             return new LookupSplitIterable(iArr);
         }
         // After a collision, each element goes through DEFAULT_MAPPER into a list instead.
-        ImmutableListBuilder builder = new ImmutableListBuilder(4);
+        ImmutableList.Builder builder = ImmutableList.builderWithExpectedSize(4);
 
         Iterator it3 = list.listIterator(0);
 

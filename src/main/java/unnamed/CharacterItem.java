@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * shape is always CIRCLE but still takes part in equals and hashCode.
  */
@@ -20,7 +22,7 @@ public final class CharacterItem implements MonogramItem {
     }
 
     public boolean equals(Object other) {
-        return this == other ? true : (other instanceof CharacterItem ? this.character == ((CharacterItem)other).character && aoti.r(this.color, ((CharacterItem)other).color) && this.shape == ((CharacterItem)other).shape : false);
+        return this == other ? true : (other instanceof CharacterItem ? this.character == ((CharacterItem)other).character && Intrinsics.areEqual(this.color, ((CharacterItem)other).color) && this.shape == ((CharacterItem)other).shape : false);
     }
 
     public int hashCode() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
 
 /**
@@ -20,9 +18,9 @@ public final class CharacterPredicate implements Predicate {
   public final Predicate and(Predicate predicate) {
     switch (this.caseId) {
       case 0:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
       default:
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
   }
 
@@ -30,18 +28,18 @@ public final class CharacterPredicate implements Predicate {
   public final Predicate negate() {
     switch (this.caseId) {
       case 0:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
       default:
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
   }
 
   public final Predicate or(Predicate predicate) {
     switch (this.caseId) {
       case 0:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
       default:
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
   }
 

@@ -1,39 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Decides whether to show the charge alert dialog and records the boolean under
  * SHOULD_SHOW_CHARGE_ALERT_DIALOG.
  */
-public final class ChargeAlertDialogFactory extends AbstractFactory {
-    private final Provider infoSource;
-    private final Provider flagSource;
-    private final Provider callSource;
-    private final Provider optionalSource;
-    private final Provider secondFlagSource;
-    private final Provider stateSource;
+public final class ChargeAlertDialogFactory extends AbstractProducesMethodProducer {
+    private final Producer infoSource;
+    private final Producer flagSource;
+    private final Producer callSource;
+    private final Producer optionalSource;
+    private final Producer secondFlagSource;
+    private final Producer stateSource;
 
     public ChargeAlertDialogFactory
-    (Scope scope,
-     Scope callbackSource,
-     Provider infoSource,
-     Provider flagSource,
-     Provider callSource,
-     Provider optionalSource,
-     Provider secondFlagSource,
-     Provider stateSource) {
-        super(callbackSource, new ClassKey(ChargeAlertDialogFactory.class), scope);
-        this.infoSource = ProviderUtil.wrap(infoSource);
-        this.flagSource = ProviderUtil.wrap(flagSource);
-        this.callSource = ProviderUtil.wrap(callSource);
-        this.optionalSource = ProviderUtil.wrap(optionalSource);
-        this.secondFlagSource = ProviderUtil.wrap(secondFlagSource);
-        this.stateSource = ProviderUtil.wrap(stateSource);
+    (Provider scope,
+     Provider callbackSource,
+     Producer infoSource,
+     Producer flagSource,
+     Producer callSource,
+     Producer optionalSource,
+     Producer secondFlagSource,
+     Producer stateSource) {
+        super(callbackSource, ProducerToken.create(ChargeAlertDialogFactory.class), scope);
+        this.infoSource = Producers.nonCancellationPropagatingViewOf(infoSource);
+        this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
+        this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+        this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
+        this.secondFlagSource = Producers.nonCancellationPropagatingViewOf(secondFlagSource);
+        this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
     }
 
     @Override
-    public final ListenableFuture build(Object inputParams) {
+    public final ListenableFuture callProducesMethod(Object inputParams) {
         // Six inputs at indices 0 to 5: facade, flag, call state, optional, second flag, recorder.
         // This matches getDependencies order.
         java.util.List list = (java.util.List) inputParams;
@@ -53,12 +60,12 @@ public final class ChargeAlertDialogFactory extends AbstractFactory {
         // reaches the returned future.
         boolean result = bool.booleanValue();
         // The boxed value is handed back in a future that is already complete.
-        return FutureHelper.immediateFuture(bool);
+        return Futures.immediateFuture(bool);
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
-        return FutureHelper.allAsList(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 infoSource.get(),
                 flagSource.get(),
                 callSource.get(),

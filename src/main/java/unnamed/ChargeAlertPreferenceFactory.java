@@ -1,36 +1,45 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds the charge alert dialog preference through the recorder's proto path.
  */
-public final class ChargeAlertPreferenceFactory extends AbstractFactory {
-    private final Provider participantSource;
-    private final Provider callStateSource;
-    private final Provider executorSource;
-    private final Provider stateSource;
+public final class ChargeAlertPreferenceFactory extends AbstractProducesMethodProducer {
+    private final Producer participantSource;
+    private final Producer callStateSource;
+    private final Producer executorSource;
+    private final Producer stateSource;
 
     public ChargeAlertPreferenceFactory
-    (Scope scope,
-     Scope callbackSource,
-     Provider participantSource,
-     Provider callStateSource,
-     Provider executorSource,
-     Provider stateSource) {
-        super(callbackSource, new ClassKey(ChargeAlertPreferenceFactory.class), scope);
-        this.participantSource = ProviderUtil.wrap(participantSource);
-        this.callStateSource = ProviderUtil.wrap(callStateSource);
-        this.executorSource = ProviderUtil.wrap(executorSource);
-        this.stateSource = ProviderUtil.wrap(stateSource);
+    (Provider scope,
+     Provider callbackSource,
+     Producer participantSource,
+     Producer callStateSource,
+     Producer executorSource,
+     Producer stateSource) {
+        super(callbackSource, ProducerToken.create(ChargeAlertPreferenceFactory.class), scope);
+        this.participantSource = Producers.nonCancellationPropagatingViewOf(participantSource);
+        this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
+        this.executorSource = Producers.nonCancellationPropagatingViewOf(executorSource);
+        this.stateSource = Producers.nonCancellationPropagatingViewOf(stateSource);
     }
 
     @Override
-    public final ListenableFuture build(Object inputParams) {
+    public final ListenableFuture callProducesMethod(Object inputParams) {
         // Index 0 comes from participantSource and holds an AppConfig. Then come the snapshot, the
         // executor and the recorder at 3.
         java.util.List list = (java.util.List) inputParams;
         AppConfig config = (AppConfig) list.get(0);
         CallStateSnapshot snapshot = (CallStateSnapshot) list.get(1);
-        Executor2 executor = (Executor2) list.get(2);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(2);
         ScopedDiffRecorder callback = (ScopedDiffRecorder) list.get(3);
         ProtoBuilder2 preferenceBuilder = callback
                 .protoRecorder(new ConditionalSupplier(config, snapshot, executor, 3));
@@ -42,8 +51,8 @@ public final class ChargeAlertPreferenceFactory extends AbstractFactory {
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
-        return FutureHelper.allAsList(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 participantSource.get(),
                 callStateSource.get(),
                 executorSource.get(),

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ChargingSyncContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ChargingSyncContinuation extends ContinuationImpl {
     Object result;
     int label;
     final IccIdCleanupStartupListener outer;

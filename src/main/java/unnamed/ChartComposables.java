@@ -8,6 +8,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ChartComposables {
     /**
      * Boolean local that ChartComposable consumes to choose between a theme lookup and fixed
@@ -20,7 +27,7 @@ public final class ChartComposables {
      */
     public static final CompositionLocal LocalChartTheme = new LocalProvider(new DefaultValueFactory(14));
 
-    public static final void ChartComposable(ChartStyle style, LabelStyle labelStyle, ChartTint tint, ChartShadow chartShadow, BiFunction2 content, Composer composer, int i2) {
+    public static final void ChartComposable(ChartStyle style, LabelStyle labelStyle, ChartTint tint, ChartShadow chartShadow, Function2 content, Composer composer, int i2) {
         ChartStyle chartStyle;
         LabelStyle labelStyle2;
         ChartShadow chartShadow2;
@@ -30,18 +37,18 @@ public final class ChartComposables {
         // filled from a comparison with the stored value: the higher bit means changed and the
         // lower bit means same.
         if ((i2 & 6) == 0) {
-            i12 = (startRestartGroup.changedObject(style) ? 4 : 2) | i2;
+            i12 = (startRestartGroup.changed(style) ? 4 : 2) | i2;
         } else {
             i12 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            i12 |= startRestartGroup.changedObject(labelStyle) ? 32 : 16;
+            i12 |= startRestartGroup.changed(labelStyle) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            i12 |= startRestartGroup.changedObject(tint) ? 256 : 128;
+            i12 |= startRestartGroup.changed(tint) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            i12 |= startRestartGroup.changedObject(chartShadow) ? 2048 : 1024;
+            i12 |= startRestartGroup.changed(chartShadow) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
             i12 |= startRestartGroup.changedInstance(content) ? 16384 : 8192;
@@ -57,77 +64,77 @@ public final class ChartComposables {
                 if (style == null) {
                     startRestartGroup.startReplaceableGroup(-1061323065);
                     chartStyle = ((ChartThemeValues) startRestartGroup.consume(LocalChartTheme)).style;
-                    ((ComposerImpl) startRestartGroup).endReplaceableGroupImpl(false);
+                    ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1061323964);
-                    ((ComposerImpl) startRestartGroup).endReplaceableGroupImpl(false);
+                    ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                     chartStyle = style;
                 }
                 if (labelStyle == null) {
                     startRestartGroup.startReplaceableGroup(-1061320824);
                     labelStyle2 = ((ChartThemeValues) startRestartGroup.consume(LocalChartTheme)).labelStyle;
-                    ((ComposerImpl) startRestartGroup).endReplaceableGroupImpl(false);
+                    ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1061321754);
-                    ((ComposerImpl) startRestartGroup).endReplaceableGroupImpl(false);
+                    ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                     labelStyle2 = labelStyle;
                 }
                 if (chartShadow == null) {
                     startRestartGroup.startReplaceableGroup(-1061318682);
                     chartShadow2 = ((ChartThemeValues) startRestartGroup.consume(LocalChartTheme)).shadow;
-                    ((ComposerImpl) startRestartGroup).endReplaceableGroupImpl(false);
+                    ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-1061319550);
-                    ((ComposerImpl) startRestartGroup).endReplaceableGroupImpl(false);
+                    ((ComposerImpl) startRestartGroup).endReplaceableGroup();
                     chartShadow2 = chartShadow;
                 }
                 startRestartGroup.startReplaceableGroup(-1061317606);
                 ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-                composerImpl.endReplaceableGroupImpl(false);
+                composerImpl.endReplaceableGroup();
                 // Only the content slot (0xe000) is passed on, because style, label style and
                 // shadow may now be theme values that the caller's flags did not describe.
                 ChartContent(chartStyle, labelStyle2, tint, chartShadow2, content, startRestartGroup, i12 & 0xe000);
-                composerImpl.endReplaceableGroupImpl(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(1458990389);
                 // Any ChartComposable nested in this content sees the local as true and reads the
                 // theme instead of applying the defaults again.
-                ChildDataUtils.provideLocal(localChartThemeFallback.provides(Boolean.TRUE), ComposableLambdas.composableLambda(1535649272, new ContentLambda2(style, labelStyle, tint, chartShadow, content), startRestartGroup), startRestartGroup, 56);
-                ((ComposerImpl) startRestartGroup).endReplaceableGroupImpl(false);
+                ChildDataUtils.provideLocal(localChartThemeFallback.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1535649272, true, new ContentLambda2(style, labelStyle, tint, chartShadow, content), startRestartGroup, 0), startRestartGroup, 56);
+                ((ComposerImpl) startRestartGroup).endReplaceableGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the original arguments and the caller's unmasked flags on the restart scope.
-            endRestartGroup.block = new AnimatedVisibilityLambda(style, labelStyle, tint, chartShadow, content, i2, 5);
+            endRestartGroup.updateScope(new AnimatedVisibilityLambda(style, labelStyle, tint, chartShadow, content, i2, 5));
         }
     }
 
-    public static final void ChartContent(ChartStyle chartStyle, LabelStyle labelStyle, ChartTint tint, ChartShadow chartShadow, BiFunction2 function2, Composer composer, int i2) {
+    public static final void ChartContent(ChartStyle chartStyle, LabelStyle labelStyle, ChartTint tint, ChartShadow chartShadow, Function2 function2, Composer composer, int i2) {
         Composer startRestartGroup = composer.startRestartGroup(904511636);
         int i9;
         if ((i2 & 6) == 0) {
-            i9 = (startRestartGroup.changedObject(chartStyle) ? 4 : 2) | i2;
+            i9 = (startRestartGroup.changed(chartStyle) ? 4 : 2) | i2;
         } else {
             i9 = i2;
         }
         if ((i2 & 0x30) == 0) {
-            i9 |= startRestartGroup.changedObject(labelStyle) ? 32 : 16;
+            i9 |= startRestartGroup.changed(labelStyle) ? 32 : 16;
         }
         if ((i2 & 0x180) == 0) {
-            i9 |= startRestartGroup.changedObject(tint) ? 256 : 128;
+            i9 |= startRestartGroup.changed(tint) ? 256 : 128;
         }
         if ((i2 & 0xc00) == 0) {
-            i9 |= startRestartGroup.changedObject(chartShadow) ? 2048 : 1024;
+            i9 |= startRestartGroup.changed(chartShadow) ? 2048 : 1024;
         }
         if ((i2 & 0x6000) == 0) {
             i9 |= startRestartGroup.changedInstance(function2) ? 16384 : 8192;
         }
         if (startRestartGroup.shouldExecute((i9 & 9363) != 9362, i9 & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            composerImpl.startGroup(-127, null, 0, null);
+            composerImpl.startDefaults();
             // When bit 0 of the caller's flags is set and the defaults are still valid, the
             // defaults group is skipped.
             if ((i2 & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
@@ -159,13 +166,13 @@ public final class ChartComposables {
             // ShadowLambda wraps the content together with the shadow.
             ProvidableValue[] wrapLocalProviders = {LocalChartTheme.provides(chartThemeValues), IndicationLocals.local.provides(rememberRipple), ChartColorLocals.local.provides(animatedColor)};
             ShadowLambda function22 = new ShadowLambda(chartShadow, function2, 4, null);
-            ChildDataUtils.provideLocals(wrapLocalProviders, ComposableLambdas.composableLambda(-1750539308, function22, startRestartGroup), startRestartGroup, 48);
+            ChildDataUtils.provideLocals(wrapLocalProviders, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, function22, startRestartGroup, 0), startRestartGroup, 48);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AnimatedVisibilityLambda(chartStyle, labelStyle, tint, chartShadow, function2, i2, 4);
+            endRestartGroup.updateScope(new AnimatedVisibilityLambda(chartStyle, labelStyle, tint, chartShadow, function2, i2, 4));
         }
     }
 }

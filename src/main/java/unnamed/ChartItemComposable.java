@@ -6,17 +6,26 @@
  */
 package unnamed;
 
-public final class ChartItemComposable implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class ChartItemComposable implements Function2 {
     public final Padding chartModel;
     public final Arrangement chartStyle;
     public final boolean animated;
     public final long animatedColor;
     public final long lineColor;
-    public final BiFunction2 animatedContent;
-    public final BiFunction2 bodyContent;
-    public final BiFunction2 footerContent;
+    public final Function2 animatedContent;
+    public final Function2 bodyContent;
+    public final Function2 footerContent;
 
-    public ChartItemComposable(Padding modifier, Arrangement content, boolean z, long j, long j2, BiFunction2 function2, BiFunction2 function22, BiFunction2 function23) {
+    public ChartItemComposable(Padding modifier, Arrangement content, boolean z, long j, long j2, Function2 function2, Function2 function22, Function2 function23) {
         this.chartModel = modifier;
         this.chartStyle = content;
         this.animated = z;
@@ -37,16 +46,16 @@ public final class ChartItemComposable implements BiFunction2 {
             Arrangement content = this.chartStyle;
             // NaN is passed as the fourth bound of sizeIn, and the padding is applied after the
             // size limits.
-            Modifier modifier = ChildDataUtils.applyPadding(SizeModifiers.sizeIn(Modifier.EMPTY, 112.0f, 44.0f, 280.0f, Float.NaN), this.chartModel);
+            Modifier modifier = ChildDataUtils.applyPadding(SizeKt.sizeIn(Modifier.Companion, 112.0f, 44.0f, 280.0f, Float.NaN), this.chartModel);
             ElevationHolder a2 = RowLayouts.measurePolicy(content, AlignmentValues.rowAlignment, composer, 48);
-            int longHash = CompositionKeyFactory.hashLong(composer.getCompositeKeyHash());
+            int longHash = CompositionKeyFactory.hashLong(composer.getCompositeKeyHashCode());
             CompositionSlots compositionSlots = composer.getSlots();
-            Modifier materialize = ComposableLambdas.materialize(composer, modifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             Supplier2 factory = ContainerDefaults.nodeFactory;
             // The node steps must keep this order: start, prepare, create or reuse, set
             // properties, emit children and end; endNode closes what startReusableNode opened.
             composer.startReusableNode();
-            composer.prepareNode();
+            composer.startReusableNode();
             // A new node is made from the factory only while inserting; otherwise the existing
             // node is reused.
             if (composer.getInserting()) {
@@ -57,25 +66,25 @@ public final class ChartItemComposable implements BiFunction2 {
             boolean animated = this.animated;
             // Policy, slots, key hash, init and modifier are all applied to the node before any
             // children are emitted.
-            ComposeSetter.set(composer, a2, ContainerDefaults.setPolicy);
-            ComposeSetter.set(composer, compositionSlots, ContainerDefaults.setSlots);
-            ComposeSetter.set(composer, longHash, ContainerDefaults.setKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), a2)) { composer.updateRememberedValue(a2); composer.apply(a2, ContainerDefaults.setPolicy); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionSlots)) { composer.updateRememberedValue(compositionSlots); composer.apply(compositionSlots, ContainerDefaults.setSlots); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), longHash)) { composer.updateRememberedValue(longHash); composer.apply(longHash, ContainerDefaults.setKeyHash); }
             ComposeSetter.init(composer, ContainerDefaults.initNode);
-            ComposeSetter.set(composer, materialize, ContainerDefaults.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialize)) { composer.updateRememberedValue(materialize); composer.apply(materialize, ContainerDefaults.setModifier); }
             // The animated slot appears only when animated is true. The else branch opens an empty
             // group with a different key, so the group layout differs by branch.
             if (animated) {
-                BiFunction2 content2 = this.animatedContent;
+                Function2 content2 = this.animatedContent;
                 long j = this.animatedColor;
                 composer.startReplaceableGroup(1095555178);
-                ChildDataUtils.provideLocal(ContentColorLocals.local.provides(new RegionSpec(j)), ComposableLambdas.composableLambda(1187981798, new ComposeLambdaDispatch(content2, 2), composer), composer, 56);
+                ChildDataUtils.provideLocal(ContentColorLocals.local.provides(new RegionSpec(j)), ComposableLambdaKt.rememberComposableLambda(1187981798, true, new ComposeLambdaDispatch(content2, 2), composer, 0), composer, 56);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1097145633);
                 composer.endReplaceableGroup();
             }
             // Body and footer share one provider, so both see lineColor as their content color.
-            ChildDataUtils.provideLocal(ContentColorLocals.local.provides(new RegionSpec(this.lineColor)), ComposableLambdas.composableLambda(1225266913, new LabelLambda(this.bodyContent, this.footerContent, 13, null), composer), composer, 56);
+            ChildDataUtils.provideLocal(ContentColorLocals.local.provides(new RegionSpec(this.lineColor)), ComposableLambdaKt.rememberComposableLambda(1225266913, true, new LabelLambda(this.bodyContent, this.footerContent, 13, null), composer, 0), composer, 56);
             composer.startReplaceableGroup(1098315201);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-public final class ChartScaffold implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ChartScaffold implements Function2 {
     public final Modifier modifier;
     public final Page chartData;
     public final Supplier2 onClick;

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ChatRequest extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ChatRequest extends GeneratedMessageLite<ChatRequest, ProtoBuilder<ChatRequest>> implements MessageLiteOrBuilder {
 
     public static final alfy pool = new alae(10);
     public static final ChatRequest DEFAULT_INSTANCE = new ChatRequest();
-    public algg recipients;
+    public Internal.ProtobufList recipients;
     public int startIndex;
     public Sample sampleConfig;
-    public algg metadata;
+    public Internal.ProtobufList metadata;
     public alft extensions;
     public boolean streaming;
     public int priority;
-    public algg attachments;
+    public Internal.ProtobufList attachments;
     public int mode;
     public Sequence sequence;
     public int endIndex;
@@ -25,23 +29,23 @@ public final class ChatRequest extends alfq implements algv {
     public int phase;
     public ValueRange range;
     public GridPage grid;
-    public algg payloadA;
+    public Internal.ProtobufList payloadA;
     public int lineCount;
-    public algg history;
+    public Internal.ProtobufList history;
     public int pageSize;
     public String locale;
     public String region;
     public String channelId;
     public boolean enabled;
-    public algg tags;
-    public alfx codes;
+    public Internal.ProtobufList tags;
+    public Internal.IntList codes;
 
     static {
-        alfq.Q(ChatRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ChatRequest.class, DEFAULT_INSTANCE);
     }
 
     private ChatRequest() {
-        alhd emptyProtobufList = alhd.a;
+        Internal.ProtobufList emptyProtobufList = emptyProtobufList();
         this.payloadA = emptyProtobufList;
         this.channelId = "";
         this.sessionKey = "";
@@ -53,11 +57,13 @@ public final class ChatRequest extends alfq implements algv {
         this.metadata = emptyProtobufList;
         this.history = emptyProtobufList;
         this.extensions = aley.a;
-        this.codes = alfr.a;
+        this.codes = emptyIntList();
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object scaffoldingObj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object scaffoldingObj, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] newInfo = {
@@ -74,15 +80,15 @@ public final class ChatRequest extends alfq implements algv {
                         ProtoVerifiers.GENERIC_VALIDATOR_7, "", "", "",
                         FieldVerifiers.PLAYBACK_VALIDATOR, "",
                         FieldVerifiers.PROTECTION_LEVEL_VALIDATOR, ""};
-                return new alhe(DEFAULT_INSTANCE, "", newInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newInfo);
             case 3:
                 return new ChatRequest();
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(ChatRequest.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

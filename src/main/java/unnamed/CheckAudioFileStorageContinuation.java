@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbyAudioWaveFileWriter.checkAudioFileStorage. The resumed value is kept
  * in input, and the first argument is null on resume.
  */
-final class CheckAudioFileStorageContinuation extends ContinuationBase {
+final class CheckAudioFileStorageContinuation extends ContinuationImpl {
     Object result;
     Object input;
     int state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ScoreBuffer.runLlmInference. invokeSuspend re-enters that method with itself,
  * keeping result and label across suspensions.

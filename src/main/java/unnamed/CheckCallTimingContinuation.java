@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps checkCallTiming's progress across suspensions; L$0 and L$1 hold an Instant and log text

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CheckDuplicateContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckDuplicateContinuation extends ContinuationImpl {
     public long position;
     public Object firstValue;
     public Object secondValue;
@@ -8,7 +11,7 @@ public final class CheckDuplicateContinuation extends aord {
     public int state;
     final DialerCallFacade owner;
 
-    public CheckDuplicateContinuation(DialerCallFacade owner, aoqn continuation) {
+    public CheckDuplicateContinuation(DialerCallFacade owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ public final class CheckDuplicateContinuation extends aord {
      * from the fields saved before suspending.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.input = result;
         // Marks this call as a resumption.
         this.state |= Integer.MIN_VALUE;

@@ -1,21 +1,23 @@
 package unnamed;
 
 import android.telecom.PhoneAccountHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class CheckEnrollmentContinuation extends aord
+final class CheckEnrollmentContinuation extends ContinuationImpl
 {
    int label;
    final BeeslyEnrollmentManager manager;
    Object result;
    PhoneAccountHandle phoneAccountHandle;
 
-   public CheckEnrollmentContinuation(final BeeslyEnrollmentManager manager, final aoqn continuation) {
+   public CheckEnrollmentContinuation(final BeeslyEnrollmentManager manager, final Continuation continuation) {
       super(continuation);
       this.manager = manager;
    }
 
    @Override
-   public final Object b(final Object result) {
+   public final Object invokeSuspend(final Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.manager.getTimeoutForAccount(null, this);

@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class CheckEnrollmentContinuation2 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckEnrollmentContinuation2 extends ContinuationImpl {
    public Object result;
    public int flags;
    public EnrollmentStatusChecker checker;
    final EnrollmentRepository owner;
 
-   public CheckEnrollmentContinuation2(EnrollmentRepository owner, aoqn continuation) {
+   public CheckEnrollmentContinuation2(EnrollmentRepository owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= -2147483648;
       return this.owner.checkEnrollment(this);

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class CheckFeatureContinuation extends ResumableStep
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CheckFeatureContinuation extends ContinuationImpl
 {
     Object result;
     int label;
         FeatureGate request;
     final ContactsRepository owner;
 
-    public CheckFeatureContinuation(ContactsRepository owner, aoqn continuation)
+    public CheckFeatureContinuation(ContactsRepository owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Pointer-input coroutine that waits for a first down, then for touch-slop moves, until a drag
  * passes the bounds check or the pointer yields null.
  */
-public final class CheckGestureBoundsBlock extends SuspendLambdaBase implements TwoArgFunction {
+public final class CheckGestureBoundsBlock extends ContinuationImpl implements Function2 {
     int label;
     final PuckState owner;
     final Mapper onBoundsUpdate;
@@ -26,7 +35,7 @@ public final class CheckGestureBoundsBlock extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
+        Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         Object down;
         PointerScope scope;
@@ -37,13 +46,13 @@ public final class CheckGestureBoundsBlock extends SuspendLambdaBase implements 
                 if (i != 1) {
                     down = this.result;
                     scope = (PointerScope) this.data;
-                    RuntimeHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break resume;
                 }
                 scope = (PointerScope) this.data;
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 scope = (PointerScope) this.data;
                 this.data = scope;
                 this.label = 1;
@@ -99,11 +108,11 @@ public final class CheckGestureBoundsBlock extends SuspendLambdaBase implements 
                 }
                 // Progress is dx over the track's maximum position, for example 60 / 240 = 0.25.
                 float progress = dx / swipeState.anchors().maxPosition();
-                ((LogApi) AnswerMethodSwipeGestureBoundsLogger.logger.api()
-                        .withSite("com/google/android/libraries/communications/ux/components/answermethod/AnswerMethodSwipeGestureBoundsKt",
+                ((GoogleLogger.Api) AnswerMethodSwipeGestureBoundsLogger.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/communications/ux/components/answermethod/AnswerMethodSwipeGestureBoundsKt",
                         "checkGestureBounds$<anonymous>", 76, "AnswerMethodSwipeGestureBounds.kt")).log(dx, dy);
                 onBoundsUpdate.apply(new Float(progress));
-                RuntimeHelpers.launch(puckState.scope, null, 0, new PuckStateAction(puckState, (SuspendContinuation) null, 15, (short[][][]) null), 3);
+                BuildersKt.launch(puckState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckStateAction(puckState, (SuspendContinuation) null, 15, (short[][][]) null));
                 change.consume();
             }
             // A null change ends the block with Unit and reports nothing.

@@ -1,8 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioDeviceInfo;
-
-import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
 
@@ -21,16 +20,16 @@ public final class CheckPredicate implements Predicate {
   }
 
   public final Predicate and(Predicate predicate) {
-    return Predicate$_CC.$default$and(this, predicate);
+    return Predicate.super.and(predicate);
   }
 
   @Override
   public final Predicate negate() {
-    return Predicate$_CC.$default$negate(this);
+    return Predicate.super.negate();
   }
 
   public final Predicate or(Predicate predicate) {
-    return Predicate$_CC.$default$or(this, predicate);
+    return Predicate.super.or(predicate);
   }
 
   @Override
@@ -38,12 +37,12 @@ public final class CheckPredicate implements Predicate {
     // Any fp outside 0–7 falls to the TaggedText test.
     switch (fp) {
       case 0:
-        aade audioLogger = AudioDeviceFinder.logger;
+        GoogleLogger audioLogger = AudioDeviceFinder.logger;
         return ((AudioDeviceInfo) obj).getType() == this.value;
       case 1:
             return ((ActionButton) obj).id == this.value;
       case 2:
-            aade audioLogger2 = AudioDeviceFinder.logger;
+            GoogleLogger audioLogger2 = AudioDeviceFinder.logger;
             return ((AudioDeviceInfo) obj).getType() == this.value;
       case 3:
             return ((VvmCarrier) obj).carrierId == this.value;
@@ -62,7 +61,7 @@ public final class CheckPredicate implements Predicate {
       }
       return enumNumber == this.value;
       case 7:
-            aade stateLogger = CacheSupportedAmStateManager.logger;
+            GoogleLogger stateLogger = CacheSupportedAmStateManager.logger;
           // Strictly less than value here; the default case is strictly greater.
           return ((ParsedOption) obj).info().value
               < this.value;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CheckSpamContinuation extends SuspendContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CheckSpamContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     final DobbySpam owner;

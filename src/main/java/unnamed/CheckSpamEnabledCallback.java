@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Acts on whether spam reporting is enabled. Only the enabled path sends a report and updates the
@@ -22,14 +24,14 @@ public final class CheckSpamEnabledCallback implements FutureResultCallback {
             peer.metricsLogger.logAction(VoicemailMetric.DIALOG_ACTION_CONFIRM_NUMBER_SPAM);
             // Every field below falls back to the default SpamDialogInfo when args carry none, so
             // a report is still built from default values.
-            ContextHolder report = SpamProtos.newReportDsl(SpamReport.defaultInstance.m());
+            ContextHolder report = SpamProtos.newReportDsl(SpamReport.defaultInstance.newBuilderForType());
             DialogArgs args = peer.args;
             SpamDialogInfo d = args.spamDialogInfo;
             report.setNumber((d == null ? SpamDialogInfo.defaultInstance : d).number);
             SpamDialogInfo d1 = args.spamDialogInfo;
             String str = (d1 == null ? SpamDialogInfo.defaultInstance : d1).countryIso;
             report.setCountryIso(str);
-            SpamEntryDsl entry = SpamEntryDslFactory.create(SpamEntry.defaultInstance.m());
+            SpamEntryDsl entry = SpamEntryDslFactory.create(SpamEntry.defaultInstance.newBuilderForType());
             SpamDialogInfo d2 = args.spamDialogInfo;
             String str2 = (d2 == null ? SpamDialogInfo.defaultInstance : d2).normalizedNumber;
             entry.setNormalizedNumber(str2);
@@ -59,7 +61,7 @@ public final class CheckSpamEnabledCallback implements FutureResultCallback {
             // The report is sent first. The Dobby and Beesly updates follow, each only if its
             // provider holds a value, and neither waits on the report.
             futuresMixin.listen(FutureResult.of(spamService.reportSpam(report.build().L())), peer.reportSpamAndLogCallback);
-            ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.b().l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer", "markDobbySpamStatus", 294, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("enter markDobbySpamStatus function");
+            ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer", "markDobbySpamStatus", 294, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("enter markDobbySpamStatus function");
             Optional dobby = peer.dobbyProvider.value();
             // Index 3 selects the Dobby update case and index 2 the Beesly case. Both expect this
             // peer as capture.
@@ -67,14 +69,14 @@ public final class CheckSpamEnabledCallback implements FutureResultCallback {
             OptionalConsumer dobbyConsumer = new OptionalConsumer(reportSpamPeerLambda, 14);
             if (true == dobby.isPresent()) {
                 Object dobbyValue = dobby.get();
-                ((aosj) dobbyConsumer.function).a(dobbyValue);
+                ((Function1) dobbyConsumer.function).invoke(dobbyValue);
             }
             Optional beeslyStorage = peer.beeslyStorageProvider.value();
             ReportSpamPeerLambda reportSpamPeerLambda2 = new ReportSpamPeerLambda(peer, 2);
             OptionalConsumer beeslyConsumer = new OptionalConsumer(reportSpamPeerLambda2, 13);
             if (true == beeslyStorage.isPresent()) {
                 Object beeslyValue = beeslyStorage.get();
-                ((aosj) beeslyConsumer.function).a(beeslyValue);
+                ((Function1) beeslyConsumer.function).invoke(beeslyValue);
             }
             return;
         }
@@ -86,7 +88,7 @@ public final class CheckSpamEnabledCallback implements FutureResultCallback {
     public final void onFailure(Object v, Throwable t) {
         // Only a parcel-before-completion failure is absorbed. Anything else propagates.
         if (t instanceof ParcelledBeforeCompletionException) {
-            ((aivj) ReportSpamAndBlockNumberDialogFragmentPeer.logger.b().l("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$checkSpamEnabledCallback$<anonymous>", "onFailure", 94, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).v("Parcelled before completion when checking spam enabled");
+            ((GoogleLogger.Api) ReportSpamAndBlockNumberDialogFragmentPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/ReportSpamAndBlockNumberDialogFragmentPeer$checkSpamEnabledCallback$<anonymous>", "onFailure", 94, "ReportSpamAndBlockNumberDialogFragmentPeer.kt")).log("Parcelled before completion when checking spam enabled");
             this.presenter.metricsLogger.logError(ErrorCode.CHECK_SPAM_ENABLED_PARCELLED_BEFORE_COMPLETION_EXCEPTION);
             return;
         }

@@ -3,7 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.CheckBox;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to the spam-enabled check for the block-number dialog. That result and the report
@@ -37,7 +38,7 @@ public final class CheckSpamEnabledCallback2 implements FuturesMixinCallback {
                 // blockNumber never receives null.
                 DialogInfo dialogInfo = promoSettings == null ? DialogInfo.DEFAULT_INSTANCE : promoSettings;
                 BlockingNumberSpamPeer blockingNumberSpamPeer = this.peer;
-                Checks.checkNotNullExpressionValue(dialogInfo, "getSpamDialogInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(dialogInfo, "getSpamDialogInfo(...)");
                 blockingNumberSpamPeer.blockNumber(dialogInfo);
             }
         } else {
@@ -45,11 +46,11 @@ public final class CheckSpamEnabledCallback2 implements FuturesMixinCallback {
             // With spam on and the box ticked, the scam selector dialog takes over with the same
             // dialog info, and this dialog is dismissed.
             if (checkBox.isChecked()) {
-                ScamDialogStateDsl scamDialogState = CallDialogHelper.wrapDslBuilder(ScamDialogState.DEFAULT_INSTANCE.createBuilder());
+                ScamDialogStateDsl scamDialogState = CallDialogHelper.wrapDslBuilder(ScamDialogState.DEFAULT_INSTANCE.newBuilderForType());
                 scamDialogState.markEnabled();
                 DialogInfo promoSettings = this.peer.spamDialogArgument.promoSettings;
                 DialogInfo dialogInfo = promoSettings == null ? DialogInfo.DEFAULT_INSTANCE : promoSettings;
-                Checks.checkNotNullExpressionValue(dialogInfo, "getSpamDialogInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(dialogInfo, "getSpamDialogInfo(...)");
                 scamDialogState.setSpamDialogInfo(dialogInfo);
                 // string resource id
                 scamDialogState.setMessageRes(2132017578);
@@ -68,7 +69,7 @@ public final class CheckSpamEnabledCallback2 implements FuturesMixinCallback {
                     CheckBox checkBox2 = (CheckBox) findViewById2;
                     DialogInfo promoSettings2 = this.peer.spamDialogArgument.promoSettings;
                     DialogInfo dialogInfo = promoSettings2 == null ? DialogInfo.DEFAULT_INSTANCE : promoSettings2;
-                    Checks.checkNotNullExpressionValue(dialogInfo, "getSpamDialogInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(dialogInfo, "getSpamDialogInfo(...)");
                     MessageBuilder reportRequest = CallDialogHelper.buildDialogInfoProto(dialogInfo, 1);
                     this.peer.futuresMixin.addCallback(FutureAdapters.widen(this.peer.reportingApi.onBuilderEvent(reportRequest)), this.peer.reportSpamAndLogCallback);
                 }
@@ -77,7 +78,7 @@ public final class CheckSpamEnabledCallback2 implements FuturesMixinCallback {
             if (!checkBox.isChecked()) {
                 SourceLogger logger = BlockingNumberSpamPeer.logger;
                 SourceBuilder atInfo = logger.atInfo();
-                atInfo = atInfo.withSourceLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer", "markDobbySpamStatus", 342, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt");
+                atInfo = atInfo.withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer", "markDobbySpamStatus", 342, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt");
                 atInfo.log("enter markDobbySpamStatus function");
                 // An empty Optional skips the mapping, so no status is sent for a feature that is
                 // not enabled.
@@ -104,7 +105,7 @@ public final class CheckSpamEnabledCallback2 implements FuturesMixinCallback {
         if (th instanceof DialerException) {
             SourceLogger logger = BlockingNumberSpamPeer.logger;
             SourceBuilder atInfo = logger.atInfo();
-            atInfo = atInfo.withSourceLocation("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$checkSpamEnabledCallback$<anonymous>", "onFailure", 122, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt");
+            atInfo = atInfo.withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer$checkSpamEnabledCallback$<anonymous>", "onFailure", 122, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt");
             atInfo.log("Parcelled before completion when checking spam enabled");
             this.peer.loggingBindings.logLookupRequest(DialerEvent.CHECK_SPAM_ENABLED_PARCELLED_BEFORE_COMPLETION_EXCEPTION);
             return;

@@ -5,7 +5,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import com.android.dialer.widget.bubble.impl.CheckableButton;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Reports the button's checked state to accessibility only when the action is checkable; other

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the row button's checked state to accessibility services.
@@ -15,8 +16,8 @@ public final class CheckedAccessibilityDelegate2 extends AccessibilityDelegateCo
 
     @Override
     public final void b(View view, AccessibilityEvent accessibilityEvent) {
-        Intrinsics.e(view, "host");
-        Intrinsics.e(accessibilityEvent, "event");
+        Intrinsics.checkNotNullParameter(view, "host");
+        Intrinsics.checkNotNullParameter(accessibilityEvent, "event");
         super.b(view, accessibilityEvent);
         // The button is read at event time, so each event carries its current checked state,
         // applied after the base handling.
@@ -25,7 +26,7 @@ public final class CheckedAccessibilityDelegate2 extends AccessibilityDelegateCo
 
     @Override
     public final void c(View view, AccessibilityNodeInfoCompat info) {
-        Intrinsics.e(view, "host");
+        Intrinsics.checkNotNullParameter(view, "host");
         super.c(view, info);
         info.p(true);
         info.q(preference.getButton().isChecked());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Metadata carrying one string; two instances are equal when their texts are equal.
  */

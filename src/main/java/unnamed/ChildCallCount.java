@@ -1,26 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Fetches the number of child calls of the call. */
-public final class ChildCallCount extends aedx {
+public final class ChildCallCount extends AbstractProducesMethodProducer {
 
-  private final aeds callSource;
-  private final aeds dataSource;
+  private final Producer callSource;
+  private final Producer dataSource;
 
   public ChildCallCount(
-       aedl lightweightExecutor,
-       aedl backgroundExecutor,
-       aeds callSource,
-       aeds dataSource) {
+       Provider lightweightExecutor,
+       Provider backgroundExecutor,
+       Producer callSource,
+       Producer dataSource) {
     super(
             backgroundExecutor,
-            new aeeh(ChildCallCount.class),
+            ProducerToken.create(ChildCallCount.class),
             lightweightExecutor);
-    this.callSource = aeed.b(callSource);
-    this.dataSource = aeed.b(dataSource);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSource);
+    this.dataSource = Producers.nonCancellationPropagatingViewOf(dataSource);
   }
 
   /**
@@ -28,7 +34,7 @@ public final class ChildCallCount extends aedx {
    * with no children. The value returned is what EventFactory.ofInt yields for CHILD_CALLS.
    */
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List<?> lst = (List<?>) input;
     Call call = (Call) lst.get(0);
     AriUserdata userData = (AriUserdata) lst.get(1);
@@ -38,7 +44,7 @@ public final class ChildCallCount extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return aagt.M(callSource.d(), dataSource.d());
+  protected final ListenableFuture collectDependencies() {
+    return aagt.M(callSource.get(), dataSource.get());
   }
 }

@@ -1,33 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Records how many child calls the call has under CHILD_CALLS.
  */
-public final class ChildCallCountProducer extends AbstractProducer {
-    private final Dependency callInput;
-    private final Dependency contextInput;
+public final class ChildCallCountProducer extends AbstractProducesMethodProducer {
+    private final Producer callInput;
+    private final Producer contextInput;
 
-    public ChildCallCountProducer(Provider bgExecutor, Provider lightExecutor, Dependency callInput, Dependency contextInput) {
-        super(lightExecutor, new ProducerKey(ChildCallCountProducer.class), bgExecutor);
-        this.callInput = Checks.checkNotNull(callInput);
-        this.contextInput = Checks.checkNotNull(contextInput);
+    public ChildCallCountProducer(Provider bgExecutor, Provider lightExecutor, Producer callInput, Producer contextInput) {
+        super(lightExecutor, ProducerToken.create(ChildCallCountProducer.class), bgExecutor);
+        this.callInput = Producers.nonCancellationPropagatingViewOf(callInput);
+        this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
     }
 
     @Override
-    protected final ListenableFuture dependencies() {
+    protected final ListenableFuture collectDependencies() {
         // The call must stay first and the recorder second to match the casts in produce().
-        Dependency context = this.contextInput;
-        return FutureHelper.combine(this.callInput.get(), context.get());
+        Producer context = this.contextInput;
+        return Futures.allAsList(this.callInput.get(), context.get());
     }
 
     @Override
-    public final ListenableFuture produce(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List values = (List) input;
         Call call = (Call) values.get(0);
         ScopedDiffRecorder context = (ScopedDiffRecorder) values.get(1);
@@ -37,6 +44,6 @@ public final class ChildCallCountProducer extends AbstractProducer {
         Objects.requireNonNull(context);
         ElementContext result = WorkUtils.createIndexedEntry(CallAttribute.CHILD_CALLS, count, context);
         Object value = result.getValue();
-        return FutureHelper.immediate(value);
+        return Futures.immediateFuture(value);
     }
 }

@@ -1,52 +1,60 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ChildCallProducer extends aedx {
-   private final aeds nameProvider;
-   private final aeds stateProvider;
-   private final aeds detailsProvider;
-   private final aeds holdingProvider;
-   private final aeds capabilityProvider;
-   private final aeds flagProvider;
-   private final aeds callSourceProvider;
-   private final aeds numberProvider;
-   private final aeds callsProvider;
-   private final aeds phoneAccountProvider;
+public final class ChildCallProducer extends AbstractProducesMethodProducer {
+   private final Producer nameProvider;
+   private final Producer stateProvider;
+   private final Producer detailsProvider;
+   private final Producer holdingProvider;
+   private final Producer capabilityProvider;
+   private final Producer flagProvider;
+   private final Producer callSourceProvider;
+   private final Producer numberProvider;
+   private final Producer callsProvider;
+   private final Producer phoneAccountProvider;
 
    public ChildCallProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds nameProvider,
-      aeds stateProvider,
-      aeds detailsProvider,
-      aeds holdingProvider,
-      aeds capabilityProvider,
-      aeds flagProvider,
-      aeds callSourceProvider,
-      aeds numberProvider,
-      aeds callsProvider,
-      aeds phoneAccountProvider
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer nameProvider,
+      Producer stateProvider,
+      Producer detailsProvider,
+      Producer holdingProvider,
+      Producer capabilityProvider,
+      Producer flagProvider,
+      Producer callSourceProvider,
+      Producer numberProvider,
+      Producer callsProvider,
+      Producer phoneAccountProvider
    ) {
-      super(monitorProvider, new aeeh(ChildCallProducer.class), executorProvider);
-      this.nameProvider = aeed.b(nameProvider);
-      this.stateProvider = aeed.b(stateProvider);
-      this.detailsProvider = aeed.b(detailsProvider);
-      this.holdingProvider = aeed.b(holdingProvider);
-      this.capabilityProvider = aeed.b(capabilityProvider);
-      this.flagProvider = aeed.b(flagProvider);
-      this.callSourceProvider = aeed.b(callSourceProvider);
-      this.numberProvider = aeed.b(numberProvider);
-      this.callsProvider = aeed.b(callsProvider);
-      this.phoneAccountProvider = aeed.b(phoneAccountProvider);
+      super(monitorProvider, ProducerToken.create(ChildCallProducer.class), executorProvider);
+      this.nameProvider = Producers.nonCancellationPropagatingViewOf(nameProvider);
+      this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
+      this.detailsProvider = Producers.nonCancellationPropagatingViewOf(detailsProvider);
+      this.holdingProvider = Producers.nonCancellationPropagatingViewOf(holdingProvider);
+      this.capabilityProvider = Producers.nonCancellationPropagatingViewOf(capabilityProvider);
+      this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
+      this.callSourceProvider = Producers.nonCancellationPropagatingViewOf(callSourceProvider);
+      this.numberProvider = Producers.nonCancellationPropagatingViewOf(numberProvider);
+      this.callsProvider = Producers.nonCancellationPropagatingViewOf(callsProvider);
+      this.phoneAccountProvider = Producers.nonCancellationPropagatingViewOf(phoneAccountProvider);
    }
 
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List inputs = (List) o;
       String label = (String)inputs.get(0);
       CallState2 childCallState = (CallState2)inputs.get(1);
@@ -60,80 +68,80 @@ public final class ChildCallProducer extends aedx {
       InCallImpressionLogger impressionLogger = (InCallImpressionLogger)inputs.get(9);
       ChildCallState childCall;
       if (!optionalName.isPresent() && !optionalNumber.isPresent()) {
-         ((aadb) ((aadb) ((aadb) ConferenceLoggers.LOGGER
-            .c())
-            .m(aaeh.MEDIUM))
-            .l(
+         ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ConferenceLoggers.LOGGER
+            .atSevere())
+            .withStackTrace(StackSize.MEDIUM))
+            .withInjectedLogSite(
                "com/android/dialer/conference/impl/service/ConferenceProducerModule",
                "produceChildCall",
                129,
                "ConferenceProducerModule.java"
             ))
-            .u("Neither name nor number available during conference management.");
+            .log("Neither name nor number available during conference management.");
          impressionLogger.logImpressionOnce(RejectReason.CONFERENCE_CALL_CHILD_HAS_NO_NAME_OR_NUMBER);
          childCall = null;
       } else {
-         aciy builder = ChildCallState.DEFAULT_INSTANCE.D();
-         if (!builder.b.S()) {
-            builder.t();
+         ProtoBuilder builder = ChildCallState.DEFAULT_INSTANCE.newBuilderForType();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
 
          label.getClass();
-         ((ChildCallState)builder.b).bitField = ((ChildCallState)builder.b).bitField | 1;
-         ((ChildCallState)builder.b).label = label;
+         ((ChildCallState)builder.instance()).bitField = ((ChildCallState)builder.instance()).bitField | 1;
+         ((ChildCallState)builder.instance()).label = label;
          boolean isHeld = childCallState == CallState2.HOLDING;
-         if (!builder.b.S()) {
-            builder.t();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
 
-         ((ChildCallState)builder.b).bitField = ((ChildCallState)builder.b).bitField | 2;
-         ((ChildCallState)builder.b).holding = isHeld;
+         ((ChildCallState)builder.instance()).bitField = ((ChildCallState)builder.instance()).bitField | 2;
+         ((ChildCallState)builder.instance()).holding = isHeld;
          isHeld = childDetails.can(8192);
-         if (!builder.b.S()) {
-            builder.t();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
 
-         ((ChildCallState)builder.b).bitField = ((ChildCallState)builder.b).bitField | 4;
-         ((ChildCallState)builder.b).canSeparate = isHeld;
+         ((ChildCallState)builder.instance()).bitField = ((ChildCallState)builder.instance()).bitField | 4;
+         ((ChildCallState)builder.instance()).canSeparate = isHeld;
          boolean isChildCallable =
             (scopeManager.getCallScopesByState(CallState2.ACTIVE).isEmpty()
                   || scopeManager.getCallScopesByState(CallState2.HOLDING).isEmpty())
                && childDetails.can(4096);
 
-         if (!builder.b.S()) {
-            builder.t();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
 
-         ((ChildCallState)builder.b).bitField = ((ChildCallState)builder.b).bitField | 8;
-         ((ChildCallState)builder.b).canMerge = isChildCallable;
+         ((ChildCallState)builder.instance()).bitField = ((ChildCallState)builder.instance()).bitField | 8;
+         ((ChildCallState)builder.instance()).canMerge = isChildCallable;
          isHeld = isIncoming;
-         if (!builder.b.S()) {
-            builder.t();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
 
-         ((ChildCallState)builder.b).bitField = ((ChildCallState)builder.b).bitField | 16;
-         ((ChildCallState)builder.b).isIncoming = isHeld;
-         if (!builder.b.S()) {
-            builder.t();
+         ((ChildCallState)builder.instance()).bitField = ((ChildCallState)builder.instance()).bitField | 16;
+         ((ChildCallState)builder.instance()).isIncoming = isHeld;
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
 
          photoInfo.getClass();
-         ((ChildCallState)builder.b).callSource = photoInfo;
-         ((ChildCallState)builder.b).bitField = ((ChildCallState)builder.b).bitField | 256;
+         ((ChildCallState)builder.instance()).callSource = photoInfo;
+         ((ChildCallState)builder.instance()).bitField = ((ChildCallState)builder.instance()).bitField | 256;
          isHeld = isManagedCall;
-         if (!builder.b.S()) {
-            builder.t();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
 
-         ((ChildCallState)builder.b).bitField = ((ChildCallState)builder.b).bitField | 64;
-         ((ChildCallState)builder.b).isManaged = isHeld;
+         ((ChildCallState)builder.instance()).bitField = ((ChildCallState)builder.instance()).bitField | 64;
+         ((ChildCallState)builder.instance()).isManaged = isHeld;
          if (optionalName.isPresent()) {
             String name = (String)optionalName.orElseThrow();
-            if (!builder.b.S()) {
-               builder.t();
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            ChildCallState nameState = (ChildCallState)builder.b;
+            ChildCallState nameState = (ChildCallState)builder.instance();
             name.getClass();
             nameState.bitField = nameState.bitField | 32;
             nameState.name = name;
@@ -141,44 +149,44 @@ public final class ChildCallProducer extends aedx {
 
          if (optionalNumber.isPresent()) {
             String number = (String)optionalNumber.orElseThrow();
-            if (!builder.b.S()) {
-               builder.t();
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            ChildCallState numberState = (ChildCallState)builder.b;
+            ChildCallState numberState = (ChildCallState)builder.instance();
             number.getClass();
             numberState.bitField = numberState.bitField | 128;
             numberState.number = number;
          }
 
-         childCall = (ChildCallState)builder.q();
+         childCall = (ChildCallState)builder.build();
       }
 
       return aagt.P(childCall);
    }
 
    @Override
-   protected final aasm c() {
-      aeds phoneAccountProvider = this.phoneAccountProvider;
-      aeds callsProvider = this.callsProvider;
-      aeds numberProvider = this.numberProvider;
-      aeds callSourceProvider = this.callSourceProvider;
-      aeds flagProvider = this.flagProvider;
-      aeds capabilityProvider = this.capabilityProvider;
-      aeds holdingProvider = this.holdingProvider;
-      aeds detailsProvider = this.detailsProvider;
-      aeds stateProvider = this.stateProvider;
+   protected final ListenableFuture collectDependencies() {
+      Producer phoneAccountProvider = this.phoneAccountProvider;
+      Producer callsProvider = this.callsProvider;
+      Producer numberProvider = this.numberProvider;
+      Producer callSourceProvider = this.callSourceProvider;
+      Producer flagProvider = this.flagProvider;
+      Producer capabilityProvider = this.capabilityProvider;
+      Producer holdingProvider = this.holdingProvider;
+      Producer detailsProvider = this.detailsProvider;
+      Producer stateProvider = this.stateProvider;
       return aagt.M(
-         this.nameProvider.d(),
-         stateProvider.d(),
-         detailsProvider.d(),
-         holdingProvider.d(),
-         capabilityProvider.d(),
-         flagProvider.d(),
-         callSourceProvider.d(),
-         numberProvider.d(),
-         callsProvider.d(),
-         phoneAccountProvider.d()
+         this.nameProvider.get(),
+         stateProvider.get(),
+         detailsProvider.get(),
+         holdingProvider.get(),
+         capabilityProvider.get(),
+         flagProvider.get(),
+         callSourceProvider.get(),
+         numberProvider.get(),
+         callsProvider.get(),
+         phoneAccountProvider.get()
       );
    }
 }

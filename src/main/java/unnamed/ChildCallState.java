@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ChildCallState extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ChildCallState extends GeneratedMessageLite<ChildCallState, ProtoBuilder<ChildCallState>> implements MessageLiteOrBuilder {
     public static final ChildCallState DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public int bitField;
     public String label = "";
     public boolean holding;
@@ -18,7 +22,8 @@ public final class ChildCallState extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
@@ -28,24 +33,24 @@ public final class ChildCallState extends acjd implements ackp {
             }
             case 2: {
                 final Object[] array = new Object[]{"", "", "", "", "", "", "", "", "", ""};
-                return new ackz(ChildCallState.DEFAULT_INSTANCE, "", array);
+                return newMessageInfo(ChildCallState.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new ChildCallState();
             }
             case 4: {
-                return new aciy(ChildCallState.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ChildCallState.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ChildCallState.DEFAULT_INSTANCE;
             }
             case 6: {
-                final ackv parser = ChildCallState.parser;
+                final Parser parser = ChildCallState.parser;
                 if (parser == null) {
                     synchronized (ChildCallState.class) {
-                        ackv current = ChildCallState.parser;
+                        Parser current = ChildCallState.parser;
                         if (current == null) {
-                            current = new aciz(ChildCallState.DEFAULT_INSTANCE);
+                            current = new GeneratedMessageLite.DefaultInstanceBasedParser(ChildCallState.DEFAULT_INSTANCE);
                             ChildCallState.parser = current;
                         }
                         return current;
@@ -57,6 +62,6 @@ public final class ChildCallState extends acjd implements ackp {
     }
 
     static {
-        Q(ChildCallState.class, DEFAULT_INSTANCE = new ChildCallState());
+        GeneratedMessageLite.registerDefaultInstance(ChildCallState.class, DEFAULT_INSTANCE = new ChildCallState());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -9,10 +11,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ChildCallViewBinder extends ahgp {
-  private static final aisw logger = aisw.i("com/android/dialer/conference/impl/ui/ChildCallViewBinder");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/conference/impl/ui/ChildCallViewBinder");
   private final Context context;
   private final GlidePhotoManager imageLoader;
   private final ProtoBuilderWrapper textFormatter;
@@ -136,7 +138,7 @@ public final class ChildCallViewBinder extends ahgp {
                   .recordImpressionLater(event);
       return;
     }
-    MiscUtils.logWithTag(((aist) logger.c()).m(aitx.MEDIUM),
+    MiscUtils.logWithTag(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM),
         "Operation attempted on call scope that no longer exists",
         "com/android/dialer/conference/impl/ui/ChildCallViewBinder", "logImpressionOnceOnChildCall",
         '\u00bb', "ChildCallViewBinder.java", CuiFlags.clientErrorLoggingFlag);

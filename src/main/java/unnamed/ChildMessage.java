@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ChildMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ChildMessage extends GeneratedMessageLite<ChildMessage, ProtoBuilder<ChildMessage>> implements MessageLiteOrBuilder {
     public static final ChildMessage DEFAULT_INSTANCE = new ChildMessage();
     private int bitField;
     private WrapperMessage nestedMessage;
 
     static {
-        ProtoMessage2.registerDefaultInstance(ChildMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ChildMessage.class, DEFAULT_INSTANCE);
     }
 
     private ChildMessage() {
@@ -14,20 +17,22 @@ public final class ChildMessage extends ProtoMessage2 implements MessageLiteOrBu
     }
 
     @Override // unnamed.ProtoMessage2
-    protected final Object dispatchMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", ""};
                 ChildMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ChildMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createParser(ChildMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,8 +1,14 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -10,15 +16,15 @@ import java.util.List;
  * Records the child-number Optional from the call extras under HAS_CHILD_NUMBER. Slot 0 is the
  * extras Bundle and slot 1 the recorder.
  */
-public final class ChildNumberProducer extends aneq {
-    public ChildNumberProducer(aned context1, aned context, anek callProducer, anek modeProducer) {
-        super(context, new anfa(ChildNumberProducer.class), context1);
-        this.callProducer = anew.b(callProducer);
-        this.modeProducer = anew.b(modeProducer);
+public final class ChildNumberProducer extends AbstractProducesMethodProducer {
+    public ChildNumberProducer(Provider context1, Provider context, Producer callProducer, Producer modeProducer) {
+        super(context, ProducerToken.create(ChildNumberProducer.class), context1);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         Bundle extrasBundle = (Bundle)list.get(0);
         ScopedDiffRecorder diffRecorder = (ScopedDiffRecorder)list.get(1);
@@ -32,11 +38,11 @@ public final class ChildNumberProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        ajii future = aibo.am(callProducer.d(), modeProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        ajii future = aibo.am(callProducer.get(), modeProducer.get());
         return future;
     }
 
-  private final anek callProducer;
-  private final anek modeProducer;
+  private final Producer callProducer;
+  private final Producer modeProducer;
 }

@@ -1,22 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ChildOfConferenceCheck extends AbstractFutureProducer {
-  private final aeds callSource;
-  private final aeds flagSource;
+public final class ChildOfConferenceCheck extends AbstractProducesMethodProducer {
+  private final Producer callSource;
+  private final Producer flagSource;
 
-  public ChildOfConferenceCheck(aedl callbackExecutor, aedl executor,
-      aeds callSourceArgName, aeds flagSourceArgName) {
-    super(executor, new ClassKey(ChildOfConferenceCheck.class), callbackExecutor);
-    this.callSource = aeed.b(callSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+  public ChildOfConferenceCheck(Provider callbackExecutor, Provider executor,
+      Producer callSourceArgName, Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(ChildOfConferenceCheck.class), callbackExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     Call call = (Call) inputs.get(0);
     AriUserdata userdata = (AriUserdata) inputs.get(1);
@@ -33,9 +39,9 @@ public final class ChildOfConferenceCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds flagSource = this.flagSource;
-    aeds callSource = this.callSource;
-    return aagt.M(callSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer flagSource = this.flagSource;
+    Producer callSource = this.callSource;
+    return aagt.M(callSource.get(), flagSource.get());
   }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChildPlacementAction implements ClickHandler {
     public final int[] offsets;
     public final int startOffsetIndex;
@@ -62,6 +64,6 @@ public final class ChildPlacementAction implements ClickHandler {
             placementScope.s(child, this.positions[i - startIndex],
                     measurer.align(this.mode, child.measuredSize(), this.density) + n, 0.0f);
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import com.google.android.libraries.notifications.platform.registration.AccountRepresentation
 import com.google.android.libraries.notifications.platform.registration.DelegatedGaia
@@ -28,7 +29,7 @@ class ChimeApiClientImpl(
 ) : GnpApiClient {
 
     companion object {
-        val logger = ClassLogger.forTag("GnpSdk")
+        val logger = GoogleLogger.forInjectedClassName("GnpSdk")
         private val apiKeyHeader = HeaderName.of("X-Goog-Api-Key")
         private val spatulaHeader = HeaderName.of("X-Goog-Spatula")
         private val androidCertHeader = HeaderName.of("X-Android-Cert")

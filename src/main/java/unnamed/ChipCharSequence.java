@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chip text given as a literal CharSequence rather than a resource id.
  */
@@ -8,7 +10,7 @@ public final class ChipCharSequence extends CallLogComposables {
 
     public ChipCharSequence(CharSequence charSequence) {
         super((byte[]) null);
-        KotlinChecks.checkParam(charSequence, "chipCharSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "chipCharSequence");
         this.text = charSequence;
     }
 
@@ -24,7 +26,7 @@ public final class ChipCharSequence extends CallLogComposables {
         CharSequence otherText = ((ChipCharSequence) obj).text;
         // CharSequence has no equality contract. A String and a spanned text with the same
         // characters may compare unequal, and so may their chips.
-        return KotlinChecks.areEqual(charSequence, otherText);
+        return Intrinsics.areEqual(charSequence, otherText);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Outcome handler for a chip click future. Only failures reach the user, as an accessibility
  * announcement.
@@ -14,7 +17,7 @@ public final class ChipClickCallback implements FutureCallback {
     @Override
     public final void onFailure(Object obj, Throwable throwable) {
         Void value = (Void) obj;
-        LogBuilder withCause = VoiceFragmentPeer.logger.atWarning().withCause(throwable);
+        GoogleLogger.Api withCause = VoiceFragmentPeer.logger.atWarning().withCause(throwable);
         withCause.withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer$onChipClickedCallback$<anonymous>", "onFailure", 406, "VoiceFragmentPeer.kt").log("Chip click future has failed.");
         AccessibilityHelper accessibilityHelper = peer.accessibilityHelper;
         accessibilityHelper.announceError(throwable);

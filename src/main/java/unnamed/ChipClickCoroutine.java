@@ -1,8 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class ChipClickCoroutine extends ContinuationBase implements Function22 {
+public final class ChipClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     Object savedValue;
     private Object coroutineScope;
@@ -20,15 +35,15 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
-                Continuation continuation = create((LightweightScope) o, (Continuation) o1);
+                Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 return ((ChipClickCoroutine) continuation).invokeSuspend(unit);
             }
-            Continuation continuation = create((LightweightScope) o, (Continuation) o1);
+            Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
             Unit unit = Unit.INSTANCE;
             return ((ChipClickCoroutine) continuation).invokeSuspend(unit);
         }
-        Continuation continuation = create((LightweightScope) o, (Continuation) o1);
+        Continuation continuation = create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         return ((ChipClickCoroutine) continuation).invokeSuspend(unit);
     }
@@ -43,7 +58,7 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
                     Object storedCount;
-                    LightweightScope coroutineScope;
+                    CoroutineScope coroutineScope;
                     afterTabStored: {
                         Object count;
                         afterCountLoaded: {
@@ -54,31 +69,31 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                                         if (label != 2) {
                                             if (label != 3) {
                                                 storedCount = this.savedValue;
-                                                coroutineScope = (LightweightScope) this.coroutineScope;
-                                                Futures2.throwOnFailure(o);
+                                                coroutineScope = (CoroutineScope) this.coroutineScope;
+                                                ResultKt.throwOnFailure(o);
                                                 break afterTabStored;
                                             }
-                                            coroutineScope = (LightweightScope) this.coroutineScope;
-                                            Futures2.throwOnFailure(o);
+                                            coroutineScope = (CoroutineScope) this.coroutineScope;
+                                            ResultKt.throwOnFailure(o);
                                             count = o;
                                             break afterCountLoaded;
                                         }
-                                        coroutineScope = (LightweightScope) this.coroutineScope;
-                                        Futures2.throwOnFailure(o);
+                                        coroutineScope = (CoroutineScope) this.coroutineScope;
+                                        ResultKt.throwOnFailure(o);
                                         break afterTabCleared;
                                     }
-                                    coroutineScope = (LightweightScope) this.coroutineScope;
-                                    Futures2.throwOnFailure(o);
+                                    coroutineScope = (CoroutineScope) this.coroutineScope;
+                                    ResultKt.throwOnFailure(o);
                                     available = o;
                                 } else {
-                                    Futures2.throwOnFailure(o);
-                                    coroutineScope = (LightweightScope) this.coroutineScope;
+                                    ResultKt.throwOnFailure(o);
+                                    coroutineScope = (CoroutineScope) this.coroutineScope;
                                     Object receiver = this.receiver;
                                     this.coroutineScope = coroutineScope;
                                     this.label = 1;
                                     VoicemailTabRetainedState vvmStatus;
                                     ArchivedCountCoroutine archivedCountCoroutine = new ArchivedCountCoroutine(vvmStatus = (VoicemailTabRetainedState) receiver, null);
-                                    available = CoroutineBuilders.withContext(vvmStatus.lightweightContext, archivedCountCoroutine, this);
+                                    available = BuildersKt.withContext(vvmStatus.lightweightContext, archivedCountCoroutine, this);
                                     if (available == suspended) {
                                         return suspended;
                                     }
@@ -89,13 +104,13 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                                     ListenableFuture accountsFuture = ((VoicemailAccountsDataService) holder.accountsDataServiceProvider.get()).fetch();
                                     ListenableFuture callsFuture = holder.voiceCallFactory.load();
                                     VoicemailTaskDispatcher voicemailTaskDispatcher = new VoicemailTaskDispatcher(voicemailClient, 3);
-                                    FutureCombiner handle = holder.executor;
-                                    ListenableFuture dispatchedFuture = Futures2.transform(callsFuture, voicemailTaskDispatcher, handle);
-                                    ListenableFuture combinedFuture = Futures2.whenAllSucceed(accountsFuture, dispatchedFuture)
+                                    Futures.FutureCombiner handle = holder.executor;
+                                    ListenableFuture dispatchedFuture = Futures.transform(callsFuture, voicemailTaskDispatcher, handle);
+                                    ListenableFuture combinedFuture = Futures.whenAllSucceed(accountsFuture, dispatchedFuture)
                                             .call(new CombinedResultCallable(accountsFuture, dispatchedFuture, 3, null), handle);
                                     this.coroutineScope = coroutineScope;
                                     this.label = 3;
-                                    count = FutureCoroutines.await(combinedFuture, this);
+                                    count = ListenableFutureKt.await(combinedFuture, this);
                                     if (count != suspended) {
                                         break afterCountLoaded;
                                     }
@@ -104,7 +119,7 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                                 ListenableFuture result = ((VoicemailTabRetainedState) this.receiver).persistTabAvailable(false);
                                 this.coroutineScope = coroutineScope;
                                 this.label = 2;
-                                if (FutureCoroutines.await(result, this) == suspended) {
+                                if (ListenableFutureKt.await(result, this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -119,7 +134,7 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                         this.coroutineScope = coroutineScope;
                         this.savedValue = countValue;
                         this.label = 4;
-                        if (FutureCoroutines.await(result, this) == suspended) {
+                        if (ListenableFutureKt.await(result, this) == suspended) {
                             return suspended;
                         }
                         storedCount = countValue;
@@ -142,7 +157,7 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                         if (label != 0) {
                             if (label != 1) {
                                 try {
-                                    Futures2.throwOnFailure(o);
+                                    ResultKt.throwOnFailure(o);
                                     break done;
                                 } catch (Exception e2) {
                                     failure = e2;
@@ -152,21 +167,21 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                             writer = this.savedValue;
                             callCreationTime = (Long) this.coroutineScope;
                             try {
-                                Futures2.throwOnFailure(o);
+                                ResultKt.throwOnFailure(o);
                                 sessionRecord = o;
                             } catch (Exception e2) {
                                 failure = e2;
                                 break failed;
                             }
                         } else {
-                            Futures2.throwOnFailure(o);
-                            LightweightScope coroutineScope = (LightweightScope) this.coroutineScope;
+                            ResultKt.throwOnFailure(o);
+                            CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
                             try {
                                 Object receiver = this.receiver;
                                 callCreationTime = (Long) CoroutineBuilders.getOrNull(((DobbyLifecycleController) receiver).callCreationTime);
                                 if (callCreationTime == null) {
-                                    ((LogBuilder) DobbyLifecycleController.logger.atInfo()
-                                            .withSourceInfo("com/android/dialer/dobby/impl/service/DobbyLifecycleController$persistSpamDataForNonDobbyCall$2$invokeSuspend$$inlined$dialerLaunchPropagatingLegacy$default$1",
+                                    ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController$persistSpamDataForNonDobbyCall$2$invokeSuspend$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                             "invokeSuspend", 1299, "DobbyLifecycleController.kt"))
                                             .log("callCreationTime absent, skipping writing to Spam Database");
                                     break done;
@@ -200,9 +215,9 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                         }
                     }
                     if (!(failure instanceof CancellationException)) {
-                        Logger logger = CoroutineDispatchers.logger;
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(TraceDepth.MEDIUM)
-                                .withSourceInfo("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                        GoogleLogger logger = CoroutineDispatchers.logger;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                                .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                 "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");
                     }
@@ -219,7 +234,7 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                 suspend: {
                     done: {
                         Object reply;
-                        LightweightScope coroutineScope;
+                        CoroutineScope coroutineScope;
                         afterReplySent: {
                             afterReplyLogged: {
                                 afterStateUpdated: {
@@ -231,9 +246,9 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                                                     if (label != 3) {
                                                         if (label != 4) {
                                                             reply = this.savedValue;
-                                                            coroutineScope = (LightweightScope) this.coroutineScope;
+                                                            coroutineScope = (CoroutineScope) this.coroutineScope;
                                                             try {
-                                                                Futures2.throwOnFailure(o);
+                                                                ResultKt.throwOnFailure(o);
                                                                 break afterReplySent;
                                                             } catch (Exception e2) {
                                                                 failure = e2;
@@ -241,9 +256,9 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                                                             }
                                                         }
                                                         reply = this.savedValue;
-                                                        coroutineScope = (LightweightScope) this.coroutineScope;
+                                                        coroutineScope = (CoroutineScope) this.coroutineScope;
                                                         try {
-                                                            Futures2.throwOnFailure(o);
+                                                            ResultKt.throwOnFailure(o);
                                                             break afterReplyLogged;
                                                         } catch (Exception e2) {
                                                             failure = e2;
@@ -251,18 +266,18 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                                                         }
                                                     }
                                                     reply = this.savedValue;
-                                                    coroutineScope = (LightweightScope) this.coroutineScope;
+                                                    coroutineScope = (CoroutineScope) this.coroutineScope;
                                                     try {
-                                                        Futures2.throwOnFailure(o);
+                                                        ResultKt.throwOnFailure(o);
                                                         break afterStateUpdated;
                                                     } catch (Exception e2) {
                                                         failure = e2;
                                                         break failed;
                                                     }
                                                 }
-                                                coroutineScope = (LightweightScope) this.coroutineScope;
+                                                coroutineScope = (CoroutineScope) this.coroutineScope;
                                                 try {
-                                                    Futures2.throwOnFailure(o);
+                                                    ResultKt.throwOnFailure(o);
                                                     chipConfig = o;
                                                     break afterConfigLoaded;
                                                 } catch (Exception e2) {
@@ -270,16 +285,16 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                                                     break failed;
                                                 }
                                             }
-                                            coroutineScope = (LightweightScope) this.coroutineScope;
+                                            coroutineScope = (CoroutineScope) this.coroutineScope;
                                             try {
-                                                Futures2.throwOnFailure(o);
+                                                ResultKt.throwOnFailure(o);
                                             } catch (Exception e2) {
                                                 failure = e2;
                                                 break failed;
                                             }
                                         } else {
-                                            Futures2.throwOnFailure(o);
-                                            coroutineScope = (LightweightScope) this.coroutineScope;
+                                            ResultKt.throwOnFailure(o);
+                                            coroutineScope = (CoroutineScope) this.coroutineScope;
                                             try {
                                                 DobbyLoggingCoordinator dobbyLoggingCoordinator = ((FirstChipClickListener) this.receiver).dobbyLoggingCoordinator;
                                                 BeeslyEvent chipClickedEvent = BeeslyEvent.EVENT_USER_POST_SCREENING_QUICK_REPLY_CHIP_CLICKED;
@@ -313,8 +328,8 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                                             break done;
                                         }
                                         CallSupportManager state = ((FirstChipClickListener) this.receiver).state;
-                                        ProtoBuilderDsl eventDsl = DialerViewUtils.eventDsl(DobbyEvent.DEFAULT_INSTANCE.newBuilder());
-                                        ProtoBuilderDsl readingDsl = DialerViewUtils.readingDsl(SensorReading.DEFAULT_INSTANCE.newBuilder());
+                                        ProtoBuilderDsl eventDsl = DialerViewUtils.eventDsl(DobbyEvent.DEFAULT_INSTANCE.newBuilderForType());
+                                        ProtoBuilderDsl readingDsl = DialerViewUtils.readingDsl(SensorReading.DEFAULT_INSTANCE.newBuilderForType());
                                         readingDsl.setStatus(screeningStatusMessage);
                                         eventDsl.setReading(readingDsl.build());
                                         DobbyEvent dobbyEvent = eventDsl.buildEvent();
@@ -361,7 +376,7 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                             if ((replyAction == null ? ReplyAction.ACTION_DEFAULT : replyAction) == ReplyAction.ACTION_REPORT_SPAM) {
                                 Object receiver = this.receiver;
                                 ((FirstChipClickListener) receiver).metrics.record(UserAction.USER_CLICKED_REPORT_SPAM_FROM_ANSWER_SCREEN);
-                                Logger logger = CoroutineDispatchers.logger;
+                                GoogleLogger logger = CoroutineDispatchers.logger;
                                 EmptyCoroutineContext value = EmptyCoroutineContext.INSTANCE;
                                 CoroutineStart start = CoroutineStart.DEFAULT;
                                 CoroutineBuilders.launch(coroutineScope, CoroutineScopeFactory.createScope(CoroutineDispatchers.dispatcher.plus(value)), start,
@@ -390,9 +405,9 @@ public final class ChipClickCoroutine extends ContinuationBase implements Functi
                 }
             }
             if (!(failure instanceof CancellationException)) {
-                Logger logger = CoroutineDispatchers.logger;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(TraceDepth.MEDIUM)
-                        .withSourceInfo("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                GoogleLogger logger = CoroutineDispatchers.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                         "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                         .log("Unhandled coroutine exception!");
             }

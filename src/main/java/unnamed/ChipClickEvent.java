@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records a chip tap. onClickContext is stored without a null check, while chipKey must be
  * non-null.
@@ -9,7 +11,7 @@ public final class ChipClickEvent implements CallLogUiEvent {
     public final OnClickContext onClickContext;
 
     public ChipClickEvent(ChipKey chipKey, OnClickContext onClickContext) {
-        aord.f(chipKey, "chipKey");
+        Intrinsics.checkNotNullParameter(chipKey, "chipKey");
         this.chipKey = chipKey;
         this.onClickContext = onClickContext;
     }
@@ -24,7 +26,7 @@ public final class ChipClickEvent implements CallLogUiEvent {
         }
         ChipClickEvent chipClickEvent = (ChipClickEvent) obj;
         // chipKey is compared by reference, while onClickContext uses value equality.
-        return this.chipKey == chipClickEvent.chipKey && aord.n(this.onClickContext, chipClickEvent.onClickContext);
+        return this.chipKey == chipClickEvent.chipKey && Intrinsics.areEqual(this.onClickContext, chipClickEvent.onClickContext);
     }
 
     @Override

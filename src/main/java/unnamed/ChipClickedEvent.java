@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event raised when a chip on a call log row is clicked.
  */
@@ -11,8 +13,8 @@ public final class ChipClickedEvent implements CallLogEntryProvider {
      * Both fields are required, and equality and hashing use both.
      */
     public ChipClickedEvent(CallTranscriptMessage callTranscriptMessage, CallLogChipWithKey callLogChipWithKey) {
-        KotlinChecks.checkParam(callTranscriptMessage, "coalescedRow");
-        KotlinChecks.checkParam(callLogChipWithKey, "chipWithKey");
+        Intrinsics.checkNotNullParameter(callTranscriptMessage, "coalescedRow");
+        Intrinsics.checkNotNullParameter(callLogChipWithKey, "chipWithKey");
         this.coalescedRow = callTranscriptMessage;
         this.chipWithKey = callLogChipWithKey;
     }
@@ -26,7 +28,7 @@ public final class ChipClickedEvent implements CallLogEntryProvider {
             return false;
         }
         ChipClickedEvent chipClickedEvent = (ChipClickedEvent) obj;
-        return KotlinChecks.areEqual(this.coalescedRow, chipClickedEvent.coalescedRow) && KotlinChecks.areEqual(this.chipWithKey, chipClickedEvent.chipWithKey);
+        return Intrinsics.areEqual(this.coalescedRow, chipClickedEvent.coalescedRow) && Intrinsics.areEqual(this.chipWithKey, chipClickedEvent.chipWithKey);
     }
 
     @Override

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ChipComposables {
     public static final ConsumerFunction emptyContent;
     public static final ConsumerFunction otherEmptyContent;
@@ -20,7 +25,7 @@ public final class ChipComposables {
      * returns Unit.
      */
     public static Unit placeholderContent(ContactEntry it, Composer composer, int changed) {
-        ProtoDefaults.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.skipToGroupEnd();
         }

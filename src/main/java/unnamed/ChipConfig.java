@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChipConfig {
     public final ailt chips;
     public final CallTranscriptMessage coalescedRow;
@@ -9,8 +11,8 @@ public final class ChipConfig {
     private final int snackbarLayoutId;
 
     public ChipConfig(ailt chips, CallTranscriptMessage coalescedRow) {
-        aoti.j(chips, "chips");
-        aoti.j(coalescedRow, "coalescedRow");
+        Intrinsics.checkNotNullParameter(chips, "chips");
+        Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
         this.chips = chips;
         this.coalescedRow = coalescedRow;
         this.snackbarLayoutId = R.id.snackbar_coordinator;
@@ -22,7 +24,7 @@ public final class ChipConfig {
         if (this != obj) {
             if (obj instanceof ChipConfig) {
                 ChipConfig chipConfig = (ChipConfig) obj;
-                if (aoti.r(this.chips, chipConfig.chips) && aoti.r(this.coalescedRow, chipConfig.coalescedRow)) {
+                if (Intrinsics.areEqual(this.chips, chipConfig.chips) && Intrinsics.areEqual(this.coalescedRow, chipConfig.coalescedRow)) {
                     return z;
                 }
             }

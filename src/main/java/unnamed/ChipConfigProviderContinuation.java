@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChipConfigProviderContinuation extends SuspendContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChipConfigProviderContinuation extends ContinuationImpl {
     public long startTime;
     public Object result;
     public int stateBits;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Dispatches on id, and the casts decide which constructor pairs with which id. The constructor
  * taking a Shape2 host serves id 0, the one taking ItemStyle serves id 1, and the one taking
  * ItemRenderer serves id 2 and any other id. Field names do not keep their roles across
  * constructors; for id 1, host holds the ColorValue and state holds the ItemColors.
  */
-public final class ChipContentInvoker implements Function22 {
+public final class ChipContentInvoker implements Function2 {
     public final Object host;
     public final Provider scope;
     public final Object state;
@@ -39,17 +43,17 @@ public final class ChipContentInvoker implements Function22 {
         // Re-encodes the changed flags before forwarding them to the wrapped call.
         switch(this.id) {
             case 0: {
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // Id 0 re-encodes only flags and passes changedFlags unchanged.
                 int changed = this.flags | 1;
                 int lowBits = changed & 0x12492492;
                 int highBits = changed & 0x24924924;
                 ThemedComponents.tonalButton(this.scope, (ColorValue)this.state, this.enabled, (Shape2)this.host, this.shape, (AnimatedVisibilityHolder)this.colors, this.elevation, this.contentPadding, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, this.changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = this.flags | 1;
                 // Ids 1, 2 and any other id re-encode both int fields with the same per-group
@@ -61,10 +65,10 @@ public final class ChipContentInvoker implements Function22 {
                 int defaultHigh = defaults & 0x24924924;
                 int highBits = changed & 0x24924924;
                 ((ItemStyle)this.colors).render(this.scope, (ColorValue)this.host, this.enabled, (ItemColors)this.state, this.shape, this.elevation, this.contentPadding, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow << 1 & defaultHigh);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = this.flags | 1;
                 int defaults = this.changedFlags;
@@ -73,12 +77,12 @@ public final class ChipContentInvoker implements Function22 {
                 int defaultHigh = defaults & 0x24924924;
                 int highBits = changed & 0x24924924;
                 ((ItemRenderer)this.host).renderItem(this.scope, (ColorValue)this.state, this.enabled, (ItemColors)this.colors, this.shape, this.elevation, this.contentPadding, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow << 1 & defaultHigh);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any id other than 0, 1 or 2 ends up here and calls renderItemVariant with the same
             // arguments that case 2 passes to renderItem.
             default: {
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 int changed = this.flags | 1;
                 int defaults = this.changedFlags;
@@ -87,7 +91,7 @@ public final class ChipContentInvoker implements Function22 {
                 int defaultHigh = defaults & 0x24924924;
                 int highBits = changed & 0x24924924;
                 ((ItemRenderer)this.host).renderItemVariant(this.scope, (ColorValue)this.state, this.enabled, (ItemColors)this.colors, this.shape, this.elevation, this.contentPadding, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits, defaults & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow << 1 & defaultHigh);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content for one chip. It renders the label with a click handler remembered across
  * recompositions.
  */
-public final class ChipContentLambda implements Function22 {
+public final class ChipContentLambda implements Function2 {
     final CallLogChipWithKey chipWithKey;
     final Mapper onClick;
 
@@ -28,7 +31,7 @@ public final class ChipContentLambda implements Function22 {
             boolean changed = composer.hasChanged(mapper) | composer.hasChanged(callLogChipWithKey);
             Object cached = composer.cachedValue();
             // The click handler is rebuilt only when its inputs changed or nothing is cached yet.
-            if (changed || cached == ComposerEmpty.EMPTY) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 ViewModelSource viewModelSource = new ViewModelSource(mapper, callLogChipWithKey, 2);
                 composer.cacheValue(viewModelSource);
                 cached = viewModelSource;

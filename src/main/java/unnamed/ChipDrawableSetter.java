@@ -4,8 +4,6 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.material.chip.Chip;
 
-import j$.util.function.IntConsumer$_CC;
-
 import java.util.function.IntConsumer;
 
 public final class ChipDrawableSetter implements IntConsumer {
@@ -24,6 +22,6 @@ public final class ChipDrawableSetter implements IntConsumer {
   }
 
   public final IntConsumer andThen(IntConsumer consumer) {
-    return IntConsumer$_CC.$default$andThen(this, consumer);
+    return IntConsumer.super.andThen(consumer);
   }
 }

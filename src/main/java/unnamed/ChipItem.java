@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one chip. Two items are equal only when all six fields match, including the
  * onClick instance, so a new lambda with identical behaviour counts as a different item.

@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 public final class ChipItemLambda implements ConsumerFunction {
     public final long color;
 
@@ -15,7 +19,7 @@ public final class ChipItemLambda implements ConsumerFunction {
         ChipItem item = (ChipItem) a;
         Composer composer = (Composer) b;
         int flags = (Integer) c;
-        ProtoDefaults.checkParameter(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // When neither bit 0x2 nor bit 0x4 is set, the composer decides: 4 if the item changed, 2
         // if not. For example, flags 0 with an unchanged item become 2, and the check below passes
         // because 2 & 0x13 is 2, not 18.

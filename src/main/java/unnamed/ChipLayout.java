@@ -4,15 +4,21 @@
  */
 package unnamed;
 
-public final class ChipLayout implements aojp {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ChipLayout implements Function2 {
     public final cqv textStyle;
     public final boolean enabled;
-    public final aoja colors;
-    public final aojp content;
-    public final cmn modifier;
+    public final Function0 colors;
+    public final Function2 content;
+    public final Modifier modifier;
     public final boolean selected;
-    public final aojp leadingIcon;
-    public final aojp trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final btc interactionSource;
     public final bte shape;
     public final amw elevation;
@@ -21,9 +27,9 @@ public final class ChipLayout implements aojp {
     public final int changed;
     public final int changedFlags;
 
-    public ChipLayout(boolean enabled, aoja colors, aojp content,
-                      cmn modifier, boolean selected, aojp leadingIcon,
-                      aojp trailingIcon, cqv textStyle, btc interactionSource,
+    public ChipLayout(boolean enabled, Function0 colors, Function2 content,
+                      Modifier modifier, boolean selected, Function2 leadingIcon,
+                      Function2 trailingIcon, cqv textStyle, btc interactionSource,
                       bte shape, amw elevation, awa border,
                       ayy contentPadding, int changed, int changedFlags) {
         this.enabled = enabled;
@@ -44,8 +50,8 @@ public final class ChipLayout implements aojp {
     }
 
     @Override // unnamed.aojp
-    public final Object a(Object composerArg, Object changedArg) {
-        cat composer = (cat) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Forcing bit 0 on means the first int handed to boq.c always has bit 0 set, since the
         // 0xc9249249 part of the regrouping passes bit 0 through unchanged.
         int changedBits = this.changed | 1;
@@ -62,6 +68,6 @@ public final class ChipLayout implements aojp {
         boq.c(this.enabled, this.colors, this.content, this.modifier, this.selected, this.leadingIcon, this.trailingIcon, this.textStyle, this.interactionSource, this.shape, this.elevation, this.border, this.contentPadding, composer,
                 changedBits & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
                 flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow << 1 & flagsHigh);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

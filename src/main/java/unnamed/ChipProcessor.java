@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.List;
@@ -83,7 +84,7 @@ public final class ChipProcessor {
       } else if (action == ChipAction.END_CALL) {
         future = timeoutMillis.endCall(DisconnectReason.USER_SILENT_DISCONNECT);
       } else {
-        aivz api = LOGGER.d();
+        aivz api = LOGGER.atWarning();
         aiwc metadata = LogFormatConstants.LOG_METADATA;
         CommonUtils.logFormattedWithSite(
             api,
@@ -106,6 +107,6 @@ public final class ChipProcessor {
     return result;
   }
 
-  private static final aivm LOGGER = aivm.i("com/android/dialer/callscreen/impl/service/ChipProcessor");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/service/ChipProcessor");
 
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument for one chip-row render so the call can be replayed with identical inputs.
  */
-public final class ChipRowContent implements Function22 {
+public final class ChipRowContent implements Function2 {
     public final ChipRowUiData uiData;
     public final ColorValue colorValue;
     public final int style;
@@ -28,7 +32,7 @@ public final class ChipRowContent implements Function22 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Force the recompose bit and shift the changed flags into the callee's layout
         int flags = this.changed | 1;

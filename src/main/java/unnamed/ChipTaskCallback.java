@@ -5,8 +5,7 @@ import android.telephony.PhoneNumberUtils;
 
 import com.google.android.libraries.dialer.blocking.messagebased.MessageBasedBlockingService;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.util.concurrent.Futures;
 
 public final class ChipTaskCallback implements ajjc
 {
@@ -92,29 +92,29 @@ public final class ChipTaskCallback implements ajjc
                 final Iterator<SyncSource> sourceIterator = ((List<SyncSource>) sources).iterator();
                 while (sourceIterator.hasNext()) {
                     final SyncSource source = sourceIterator.next();
-                    final alhy builder = SyncKey.DEFAULT_INSTANCE.m();
+                    final ProtoBuilder builder = SyncKey.DEFAULT_INSTANCE.newBuilderForType();
                     final String name = source.name_;
-                    builder.u();
-                    final SyncKey nameKey = (SyncKey) builder.b;
+                    builder.ensureMutable();
+                    final SyncKey nameKey = (SyncKey) builder.instance();
                     Objects.requireNonNull(name);
                     nameKey.bitField0_ |= 0x1;
                     nameKey.name_ = name;
                     if (source.packageName_.isEmpty()) {
-                        builder.u();
-                        final SyncKey key = (SyncKey) builder.b;
+                        builder.ensureMutable();
+                        final SyncKey key = (SyncKey) builder.instance();
                         Objects.requireNonNull("com.google.android.gms");
                         key.bitField0_ |= 0x2;
                         key.packageName_ = "com.google.android.gms";
                     }
                     else {
                         final String packageName = source.packageName_;
-                        builder.u();
-                        final SyncKey key = (SyncKey) builder.b;
+                        builder.ensureMutable();
+                        final SyncKey key = (SyncKey) builder.instance();
                         Objects.requireNonNull(packageName);
                         key.bitField0_ |= 0x2;
                         key.packageName_ = packageName;
                     }
-                    items.add(new SyncItem((SyncKey) builder.r(), source));
+                    items.add(new SyncItem((SyncKey) builder.build(), source));
                 }
                 final Map counters = new HashMap();
                 final HashMap allTasks = new HashMap();
@@ -158,7 +158,7 @@ public final class ChipTaskCallback implements ajjc
                     counter.total = entryCount;
                 }
                 final SyncCoordinator coordinator = (SyncCoordinator) this.owner;
-                return TracedFutures.whenAllComplete(futures).call(new SyncSummaryCallable(coordinator, counters, trackedSources, atomicLong, this.index), (Executor) coordinator.executor);
+                return Futures.whenAllComplete(futures).call(new SyncSummaryCallable(coordinator, counters, trackedSources, atomicLong, this.index), (Executor) coordinator.executor);
             }
             case 3: {
                 if ((Boolean) o) {
@@ -182,7 +182,7 @@ public final class ChipTaskCallback implements ajjc
                 final acb numbersByNormalized = new acb();
                 for (int size = stringArrayList.size(), k = 0; k < size; ++k) {
                     final String number = (String) stringArrayList.get(k);
-                    ((List) Map$_EL.computeIfAbsent(numbersByNormalized, PhoneNumberUtils.normalizeNumber(number), new NewListFunction(1))).add(number);
+                    ((List) numbersByNormalized.computeIfAbsent(PhoneNumberUtils.normalizeNumber(number), new NewListFunction(1))).add(number);
                 }
                 final aiop numbers = aiop.i(numbersByNormalized);
                 final aipn normalizedNumbers = numbers.f_2();
@@ -207,15 +207,15 @@ public final class ChipTaskCallback implements ajjc
             }
             case 1: {
                 final boolean booleanValue = (Boolean) o;
-                final alhy builder = ChipEventRecord.DEFAULT_INSTANCE.m();
-                builder.u();
-                final ChipEventRecord acceptedRecord = (ChipEventRecord) builder.b;
+                final ProtoBuilder builder = ChipEventRecord.DEFAULT_INSTANCE.newBuilderForType();
+                builder.ensureMutable();
+                final ChipEventRecord acceptedRecord = (ChipEventRecord) builder.instance();
                 acceptedRecord.bitField0_ |= 0x2;
                 acceptedRecord.accepted_ = booleanValue;
                 final ScreenedCall call = (ScreenedCall) this.owner;
                 final alkg time = allj.e(call.startTime);
-                builder.u();
-                final ChipEventRecord timedRecord = (ChipEventRecord) builder.b;
+                builder.ensureMutable();
+                final ChipEventRecord timedRecord = (ChipEventRecord) builder.instance();
                 Objects.requireNonNull(time);
                 timedRecord.timestamp_ = time;
                 timedRecord.bitField0_ |= 0x1;
@@ -224,16 +224,16 @@ public final class ChipTaskCallback implements ajjc
                 final Object values = this.values;
                 final int index = this.index;
                 final String callId = info.callId_;
-                builder.u();
-                final ChipEventRecord idRecord = (ChipEventRecord) builder.b;
+                builder.ensureMutable();
+                final ChipEventRecord idRecord = (ChipEventRecord) builder.instance();
                 Objects.requireNonNull(callId);
                 idRecord.bitField0_ |= 0x8;
                 idRecord.callId_ = callId;
-                builder.u();
-                final ChipEventRecord actionRecord = (ChipEventRecord) builder.b;
+                builder.ensureMutable();
+                final ChipEventRecord actionRecord = (ChipEventRecord) builder.instance();
                 actionRecord.action_ = index - 1;
                 actionRecord.bitField0_ |= 0x4;
-                final ChipEventRecord record = (ChipEventRecord) builder.r();
+                final ChipEventRecord record = (ChipEventRecord) builder.build();
                 final StoreUpdateFunction update = new StoreUpdateFunction(record, 4);
                 final StoreHolder holder = ((ChipEventStore) values).store;
                 return aiak.g(((aokz) holder.dataStore).bv(update)).i(new StoreResultFunction(holder, 9), (Executor) holder.executor);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChocolateChipEnabledFn implements ConditionCheck2 {
     private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/chocolatechip/impl/enabledfn/ChocolateChipEnabledFn");
@@ -8,7 +10,7 @@ public final class ChocolateChipEnabledFn implements ConditionCheck2 {
 
     public ChocolateChipEnabledFn(ValueProvider enableChocolateChip) {
         if (enableChocolateChip == null) {
-            aoti.m("enableChocolateChip");
+            Intrinsics.checkNotNullParameter(null, "enableChocolateChip");
         }
         this.enableChocolateChip = enableChocolateChip;
     }
@@ -19,12 +21,12 @@ public final class ChocolateChipEnabledFn implements ConditionCheck2 {
         boolean booleanValue = bool.booleanValue();
 
         if (booleanValue) {
-            LoggingEvent safeInfoEvent = (LoggingEvent) ((LoggingEvent) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES);
-            ((LoggingEvent) safeInfoEvent.withInjectedLogSite("com/android/dialer/chocolatechip/impl/enabledfn/ChocolateChipEnabledFn", "isEnabled", 20, "ChocolateChipEnabledFn.kt")).log("enabled");
+            LoggingEvent safeInfoEvent = (LoggingEvent) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES);
+            ((GoogleLogger.Api) safeInfoEvent.withInjectedLogSite("com/android/dialer/chocolatechip/impl/enabledfn/ChocolateChipEnabledFn", "isEnabled", 20, "ChocolateChipEnabledFn.kt")).log("enabled");
             return true;
         } else {
-            LoggingEvent safeInfoEvent2 = (LoggingEvent) ((LoggingEvent) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES);
-            ((LoggingEvent) safeInfoEvent2.withInjectedLogSite("com/android/dialer/chocolatechip/impl/enabledfn/ChocolateChipEnabledFn", "isEnabled", 23, "ChocolateChipEnabledFn.kt")).log("disabled by flag");
+            LoggingEvent safeInfoEvent2 = (LoggingEvent) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES);
+            ((GoogleLogger.Api) safeInfoEvent2.withInjectedLogSite("com/android/dialer/chocolatechip/impl/enabledfn/ChocolateChipEnabledFn", "isEnabled", 23, "ChocolateChipEnabledFn.kt")).log("disabled by flag");
             return false;
         }
     }

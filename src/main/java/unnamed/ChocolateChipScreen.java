@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import androidx.fragment.app.Fragment;
 
 public final class ChocolateChipScreen implements ScreenDefinition {
     @Override
@@ -23,7 +25,7 @@ public final class ChocolateChipScreen implements ScreenDefinition {
     }
 
     @Override
-    public final Fragment2 createFragment() {
+    public final Fragment createFragment() {
         ChocolateChipFragment chocolateChipFragment = new ChocolateChipFragment();
         FragmentRegistry.register(chocolateChipFragment);
         return chocolateChipFragment;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ChoiceGroup extends ProtoMessage2 implements
-    ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ChoiceGroup extends GeneratedMessageLite<ChoiceGroup, ProtoBuilder<ChoiceGroup>> implements
+    MessageLiteOrBuilder {
 
   public String label = "";
 
-  public ProtoList items = ProtoArrayList.EMPTY;
+  public Internal.ProtobufList items = emptyProtobufList();
 
   public int maxChoices;
 
@@ -15,7 +19,9 @@ public final class ChoiceGroup extends ProtoMessage2 implements
   }
 
   @Override
-  protected final Object dispatch(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 3:
         Object[] objects = {
@@ -24,15 +30,15 @@ public final class ChoiceGroup extends ProtoMessage2 implements
           "",
           TimeSpan.class,
         };
-        return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 4:
         return new ChoiceGroup();
       case 5:
-        return new MessageBuilder((int[][]) null);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return ProtoMessage2.parserFor(ChoiceGroup.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -40,15 +46,15 @@ public final class ChoiceGroup extends ProtoMessage2 implements
 
   /** Replaces the item list by a modifiable copy if it can't be changed. */
   public final void ensureItemsIsMutable() {
-    ProtoList items = this.items;
+    Internal.ProtobufList items = this.items;
     if (!items.isModifiable()) {
-      this.items = ProtoMessage2.mutableCopy(items);
+      this.items = items.mutableCopyWithCapacity(items.size() * 2);
     }
   }
 
   static {
     ChoiceGroup defaultInstance = new ChoiceGroup();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefaultInstance(ChoiceGroup.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ChoiceGroup.class, DEFAULT_INSTANCE);
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ChromaLimitPaletteGenerator implements PaletteSolver {
     public static final ChromaLimitPaletteGenerator INSTANCE = new ChromaLimitPaletteGenerator();
@@ -439,7 +440,7 @@ public final class ChromaLimitPaletteGenerator implements PaletteSolver {
 
         if (grey) {
             // Keeps hue, tone and list length; only chroma becomes 0.
-            ArrayList greyScheme = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(scheme, 10));
+            ArrayList greyScheme = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(scheme, 10));
             for (Hct addedHct : (List<Hct>) scheme) {
                 greyScheme.add(ColorMath.hctOf(addedHct.hue, 0.0, addedHct.tone));
             }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Holds every argument for one chronometer render so the call can be replayed with identical
  * inputs.
  */
-public final class ChronometerFrameContent implements Function22 {
+public final class ChronometerFrameContent implements Function2 {
     public final long timeMillis;
     public final ColorValue colorValue;
     public final long color;
@@ -25,7 +30,7 @@ public final class ChronometerFrameContent implements Function22 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Force the recompose bit and shift the changed flags into the callee's layout
         int flags = this.changed | 1;

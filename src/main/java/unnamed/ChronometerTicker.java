@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Produces ChronometerTime values from timeSource while running is true. running is fixed at
  * construction.
  */
-public final class ChronometerTicker extends SuspendLambda implements Function22 {
+public final class ChronometerTicker extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object producer;
     final boolean running;
     final Provider timeSource;
@@ -38,9 +45,9 @@ public final class ChronometerTicker extends SuspendLambda implements Function22
         // saved field.
         if (this.type != 0) {
             producerScope = (StateProducer) this.producer;
-            Intrinsics.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            Intrinsics.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             producerScope = (StateProducer) this.producer;
         }
         // Publishes the current time once a second while running

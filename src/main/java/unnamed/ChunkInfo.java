@@ -1,23 +1,29 @@
 package unnamed;
 
-public final class ChunkInfo extends ProtoMessage implements MessageContract {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ChunkInfo extends GeneratedMessageLite<ChunkInfo, ProtoBuilder<ChunkInfo>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final ChunkInfo DEFAULT_INSTANCE = new ChunkInfo();
-    public ProtoList chunks;
+    public Internal.ProtobufList chunks;
     public String label;
     private int bitField0;
 
     static {
-        ProtoMessage.registerDefaultInstance(ChunkInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ChunkInfo.class, DEFAULT_INSTANCE);
     }
 
     private ChunkInfo() {
         this.label = "";
-        this.chunks = ArrayProtoList.EMPTY_LIST;
+        this.chunks = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int ordinal = i - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -25,18 +31,18 @@ public final class ChunkInfo extends ProtoMessage implements MessageContract {
                     return new ChunkInfo();
                 }
                 if (ordinal == 4) {
-                    return new MessageBuilder(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 }
                 if (ordinal != 5) {
                     if (ordinal != 6) {
                         throw null;
                     }
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ChunkInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -47,7 +53,7 @@ public final class ChunkInfo extends ProtoMessage implements MessageContract {
             }
             Object[] objects = {"", "", TimedSegment.class, ""};
             ChunkInfo chunkInfo = DEFAULT_INSTANCE;
-            return new MessageSchemaInfo(chunkInfo, "", objects);
+            return newMessageInfo(chunkInfo, "", objects);
         }
         return (byte) 1;
     }

@@ -1,13 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that coalesces entries from startIndex up to endIndex (exclusive) through
  * owner.coalesceRange. MergeChunksTask launches one per slice and passes its date-group list as
  * extras.
  */
-final class ChunkMergeTask extends SuspendLambda implements Function2 {
+final class ChunkMergeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final int startIndex;
     final List entries;
     final List extras;
@@ -40,7 +46,7 @@ final class ChunkMergeTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        KotlinIntrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return owner.coalesceRange(
                 this.entries,
                 this.extras,

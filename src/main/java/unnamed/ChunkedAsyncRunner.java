@@ -3,15 +3,27 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ChunkedAsyncRunner extends aorh implements aoso {
+public final class ChunkedAsyncRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object scope;
    final List items;
    final int chunkSize;
    final long timeoutMillis;
 
-   public ChunkedAsyncRunner(List items, int chunkSize, aoqn completion, long timeoutMillis) {
+   public ChunkedAsyncRunner(List items, int chunkSize, Continuation completion, long timeoutMillis) {
       super(2, completion);
       this.items = items;
       this.chunkSize = chunkSize;
@@ -19,22 +31,22 @@ public final class ChunkedAsyncRunner extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object scope, Object completion) {
-      aoqn created = this.c((aoxv)scope, (aoqn)completion);
-      aooh unit = aooh.a;
-      return ((ChunkedAsyncRunner)created).b(unit);
+   public final Object invoke(Object scope, Object completion) {
+      Continuation created = this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
+      return ((ChunkedAsyncRunner)created).invokeSuspend(unit);
    }
 
    @Override
-   public final Object b(Object result) {
-      Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      aoti.df(result);
+      ResultKt.throwOnFailure(result);
       if (state == 0) {
-         aoxv scope = (aoxv)this.scope;
+         CoroutineScope scope = (CoroutineScope)this.scope;
          int chunkCount = ((this.items.size() + this.chunkSize) - 1) / this.chunkSize;
          Iterable chunks = aoti.bG(this.items, chunkCount);
-         Collection tasks = new ArrayList<>(aoti.bc(chunks, 10));
+         Collection tasks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chunks, 10));
          int index = 0;
 
          for (Object chunk : chunks) {
@@ -44,12 +56,12 @@ public final class ChunkedAsyncRunner extends aorh implements aoso {
             }
 
             List chunkItems = (List)chunk;
-            tasks.add(aoti.C(scope, 0, new RowBuildTask(chunkItems, index, chunkCount, null, this.timeoutMillis), 3));
+            tasks.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RowBuildTask(chunkItems, index, chunkCount, null, this.timeoutMillis)));
             index = nextIndex;
          }
 
          this.label = 1;
-         result = aoti.E(tasks, this);
+         result = AwaitKt.awaitAll(tasks, this);
          if (result == coroutineSuspended) {
             return coroutineSuspended;
          }
@@ -59,7 +71,7 @@ public final class ChunkedAsyncRunner extends aorh implements aoso {
    }
 
    @Override
-   public final aoqn c(Object scope, aoqn completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       ChunkedAsyncRunner runner = new ChunkedAsyncRunner(this.items, this.chunkSize, completion, this.timeoutMillis);
       runner.scope = scope;
       return runner;

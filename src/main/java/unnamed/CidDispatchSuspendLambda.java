@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.RestrictionsManager;
 import android.media.MediaCodec;
@@ -11,8 +14,8 @@ import android.provider.Settings;
 
 import com.google.apps.tiktok.nav.gateway.GatewayHandler;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -22,13 +25,21 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of 21 short coroutine bodies chosen by caseId, each acting on the single object held in
  * target. None of the bodies suspends, so each finishes within one invokeSuspend call. The arity 2
  * given to the superclass matches Function2: one argument plus a continuation.
  */
-public final class CidDispatchSuspendLambda extends SuspendLambda implements Function2 {
+public final class CidDispatchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object target;
 
     /**
@@ -253,7 +264,7 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     // Opens the muxer, starts the encoder, then adds the track and starts the
                     // muxer. MediaMuxer accepts addTrack only before start, so those two steps
                     // cannot swap. Case 2 relies on the codec, muxer and track index set here.
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     RecorderImpl recorder = (RecorderImpl)target;
                     File file = recorder.c;
                     // Format 0 is MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4, written to the path
@@ -262,7 +273,7 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     // AAC at a 16000 Hz sample rate with 2 channels, encoded at 16000 bits per
                     // second.
                     MediaFormat createAudioFormat = MediaFormat.createAudioFormat("audio/mp4a-latm", 16000, 2);
-                    KotlinRuntime.checkNotNullExpressionValue(createAudioFormat, "createAudioFormat(...)");
+                    Intrinsics.checkNotNullExpressionValue(createAudioFormat, "createAudioFormat(...)");
                     createAudioFormat.setInteger("bitrate", 16000);
                     // Flag 0 makes MediaCodecList list regular codecs only; the first encoder that
                     // accepts the format is created by name.
@@ -271,40 +282,40 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     // decoder.
                     createByCodecName.configure(createAudioFormat, null, null, 1);
                     createByCodecName.start();
-                    KotlinRuntime.checkNotNullExpressionValue(createByCodecName, "apply(...)");
+                    Intrinsics.checkNotNullExpressionValue(createByCodecName, "apply(...)");
                     recorder.f = createByCodecName;
                     MediaMuxer mediaMuxer = recorder.i;
                     if (mediaMuxer == null) {
                         // This call throws, so the null assignment after it never runs; the same
                         // holds for each such check below.
-                        KotlinRuntime.throwUninitializedPropertyAccessException("mediaMuxer");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaMuxer");
                         mediaMuxer = null;
                     }
                     recorder.g = mediaMuxer.addTrack(createAudioFormat);
                     MediaMuxer mediaMuxer2 = recorder.i;
                     if (mediaMuxer2 == null) {
-                        KotlinRuntime.throwUninitializedPropertyAccessException("mediaMuxer");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaMuxer");
                         mediaMuxer2 = null;
                     }
                     mediaMuxer2.start();
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     LocalPlaybackSession localPlaybackSession = (LocalPlaybackSession) target;
                     PlaybackStatus playbackStatus = PlaybackStatus.CANCELED;
                     localPlaybackSession.endPlayback(playbackStatus);
                     return Unit.INSTANCE;
                 }
                 case 2:{
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Drains whatever encoded output is ready without waiting, since a timeout of
                     // 0 returns at once.
                     MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
                     RecorderImpl recorder2 = (RecorderImpl)target;
                     MediaCodec mediaCodec = recorder2.f;
                     if (mediaCodec == null) {
-                        KotlinRuntime.throwUninitializedPropertyAccessException("codec");
+                        Intrinsics.throwUninitializedPropertyAccessException("codec");
                         mediaCodec = null;
                     }
                     // Any negative index ends the loop, including try-again-later and format or
@@ -313,7 +324,7 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     for (int dequeueOutputBuffer = mediaCodec.dequeueOutputBuffer(bufferInfo, 0L); dequeueOutputBuffer >= 0; dequeueOutputBuffer = mediaCodec.dequeueOutputBuffer(bufferInfo, 0L)) {
                         MediaMuxer mediaMuxer3 = recorder2.i;
                         if (mediaMuxer3 == null) {
-                            KotlinRuntime.throwUninitializedPropertyAccessException("mediaMuxer");
+                            Intrinsics.throwUninitializedPropertyAccessException("mediaMuxer");
                             mediaMuxer3 = null;
                         }
                         // Track index from case 0, so case 0 must have run first or the muxer
@@ -331,14 +342,14 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 3:{
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // a pending session is never expected here; the original code fails hard
                     if (((AudioPrismSession)((AudioPrismExclusivityGuard) target).pendingSession.get()) != null)
                         throw null;
                     return Unit.INSTANCE;
                 }
             case 4:{
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns the exclusivity dialog only while a session is active, and an empty
                 // Optional otherwise.
                 if ((((AudioPrismExclusivityGuard) target).activeSession()) == null)
@@ -346,11 +357,11 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                 return Optional.of(DialogType.DIALOG_AUDIO_PRISM_EXCLUSIVITY);
             }
             case 5:{
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((ValueSourceHolder)target).source.read();
              }
                 case 6:{
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // A stream whose close throws ends the loop, so later streams in the map stay
                     // open. The finally block replaces the map in every case, so no entry survives
                     // a stop.
@@ -359,7 +370,7 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                             stream.close();
                         }
                     } catch (IOException exception) {
-                        ((LogApi) ((LogApi) ((LogApi) AudioPrismDuplexRunner.logger.atWarning()).withCause(exception)).withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner", "stop$<anonymous>$<anonymous>", 274, "AudioPrismDuplexModelRunner.kt")).log("failed to close the output stream");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexRunner.logger.atWarning()).withCause(exception)).withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner", "stop$<anonymous>$<anonymous>", 274, "AudioPrismDuplexModelRunner.kt")).log("failed to close the output stream");
                     } finally {
                         AudioPrismDuplexRunner audioPrismDuplexRunner = (AudioPrismDuplexRunner)target;
                         audioPrismDuplexRunner.pendingRequests = new LinkedHashMap();
@@ -373,11 +384,11 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
 
                     audioPrismDuplexRunner.conversationSpan = null;
                     audioPrismDuplexRunner.session = null;
-                    ((LogApi) ((LogApi) AudioPrismDuplexRunner.logger.atInfo()).withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner", "stop$<anonymous>$<anonymous>", 282, "AudioPrismDuplexModelRunner.kt")).log("Duplex conversation stopped");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexRunner.logger.atInfo()).withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner", "stop$<anonymous>$<anonymous>", 282, "AudioPrismDuplexModelRunner.kt")).log("Duplex conversation stopped");
                     return Unit.INSTANCE;
                 }
                 case 7:{
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     BackupImpl backupImpl = (BackupImpl)target;
                     String packageName = backupImpl.appContext.getPackageName();
                     // getPackageInfo can throw NameNotFoundException, which leaves through
@@ -386,7 +397,7 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     return new Long(j);
                 }
                 case 8 :{
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // createNewFile returns false when the marker already exists, so a second call
                     // throws IllegalStateException.
                     if (((DelayedBackupMigration) target).getRestoredMarkerFile().createNewFile()) {
@@ -395,18 +406,18 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     throw new IllegalStateException("Check failed.");
                 }
                 case 9 :{
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DelayedBackupMigration delayedBackupMigration = (DelayedBackupMigration)target;
                     // A missing setting reads as 0 and counts as not provisioned. Migration needs
                     // the value 1 and no marker file.
                     if (Settings.Global.getInt(delayedBackupMigration.appContext.getContentResolver(), "device_provisioned", 0) != 1) {
-                        ((LogApi) ((LogApi) DelayedBackupMigration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/backup/impl/DelayedBackupMigration", "shouldMigrate$<anonymous>", 45, "DelayedBackupMigration.kt")).log("device setup in progress, not restoring");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DelayedBackupMigration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/backup/impl/DelayedBackupMigration", "shouldMigrate$<anonymous>", 45, "DelayedBackupMigration.kt")).log("device setup in progress, not restoring");
                         return false;
                     }
                     return !delayedBackupMigration.getRestoredMarkerFile().exists();
                 }
                 case 10 :  {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     File file2 = new File(((Context) ((BeeslySot) target).context).getFilesDir(), "beesly");
                     // The result of mkdirs is not checked; the directory is returned whether or
                     // not it now exists.
@@ -415,57 +426,57 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                 }
                 case 11:{
                     String text;
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         // The file is always decoded as UTF-8.
                         Charset charset = CharsetConstants.UTF_8;
-                        KotlinRuntime.checkNotNullParameter(charset, "charset");
+                        Intrinsics.checkNotNullParameter(charset, "charset");
                         InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream((File)target), charset);
                         try {
                             text = IoExtensions.readText(inputStreamReader);
                         } catch (Throwable th) {
                             // closeFinally closes the reader; if closing also fails, the read
                             // error stays the one that is thrown.
-                            KotlinRuntime.closeFinally(inputStreamReader, th);
+                            AutoCloseableKt.closeFinally(inputStreamReader, th);
                             throw th;
                         }
-                        KotlinRuntime.closeFinally(inputStreamReader, null);
+                        AutoCloseableKt.closeFinally(inputStreamReader, null);
                         // An IOException from opening, reading or closing is logged and yields
                         // null. Other throwables go to the outer handler.
                         return text;
                     } catch (IOException iOException) {
-                        ((LogApi) ((LogApi) ((LogApi) DisclaimerRepository.LOG.atWarning()).withCause(iOException)).withInjectedLogSite(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DisclaimerRepository.LOG.atWarning()).withCause(iOException)).withInjectedLogSite(
                                 "com/android/dialer/beesly/impl/disclaimer/BeeslyDisclaimerRepository", "loadTextFile$<anonymous>$<anonymous>", 198,
                                 "BeeslyDisclaimerRepository.kt")).log("Failed to read text file %s", ((File)target).getAbsolutePath());
                         return null;
                     }
                 }
                 case 12 :{
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String path = (String) target;
                     // Reads the whole file into memory. A missing file or a malformed message
                     // throws and is rethrown by the outer handler.
                     byte[] bytes = IoExtensions.readBytes(new File(path));
                     // No extensions are registered for this parse.
                     ProtoExtensionRegistry registry = ProtoExtensionRegistry.empty();
-                    TranscriptEvents  transcriptEvents = (TranscriptEvents) ProtoMessage2.parseFrom(TranscriptEvents.DEFAULT_INSTANCE, bytes, registry);
+                    TranscriptEvents  transcriptEvents = (TranscriptEvents) GeneratedMessageLite.parseFrom(TranscriptEvents.DEFAULT_INSTANCE, bytes, registry);
                     return transcriptEvents;
                 }
                 case 13:{
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MiscUtils.setTrueState((MutableStateValue) target);
                     return Unit.INSTANCE;
                  }
                 case 14:{
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return ((RestrictionsManager)target).getApplicationRestrictions();
                  }
                 case 15: {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     final BeeslySettingsPeer beeslySettingsPeer = (BeeslySettingsPeer)target;
                     ConnectivityManager connectivityManager = beeslySettingsPeer.connectivityManager;
                     if (connectivityManager == null) {
-                        KotlinRuntime.throwUninitializedPropertyAccessException("connectivityManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectivityManager");
                         connectivityManager = null;
                     }
                     // unregisterNetworkCallback throws IllegalArgumentException when the callback
@@ -474,44 +485,44 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 16:{
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Each field is set only when its source is present, and its has-bit is set
                     // with it: 1, 2, 8, 4, 16 and 32 in the order below. Fields left unset keep
                     // their defaults.
-                    MessageBuilder builder = CallCounters.DEFAULT_INSTANCE.newBuilder();
-                    KotlinRuntime.checkNotNullParameter(builder, "builder");
+                    ProtoBuilder builder = CallCounters.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     BeeslyCallEventLogger beeslyCallEventLogger = (BeeslyCallEventLogger)target;
                     Number number = beeslyCallEventLogger.spamUpdateTime;
                     if (number != null) {
                         // The cast keeps only the low 32 bits, so 4294967297 becomes 1. The three
                         // casts below behave the same.
                         int intValue = (int) number.longValue();
-                        builder.copyOnWrite();
-                        CallCounters callCounters = (CallCounters) builder.instance;
+                        builder.ensureMutable();
+                        CallCounters callCounters = (CallCounters) builder.instance();
                         callCounters.bitField |= 1;
                         callCounters.totalCalls = intValue;
                     }
                     Number number2 = beeslyCallEventLogger.firstUpdateTime;
                     if (number2 != null) {
                         int intValue2 = (int) number2.longValue();
-                        builder.copyOnWrite();
-                        CallCounters callCounters2 = (CallCounters) builder.instance;
+                        builder.ensureMutable();
+                        CallCounters callCounters2 = (CallCounters) builder.instance();
                         callCounters2.bitField |= 2;
                         callCounters2.spamCalls = intValue2;
                     }
                     Number number3 = beeslyCallEventLogger.thirdUpdateTime;
                     if (number3 != null) {
                         int intValue3 = (int) number3.longValue();
-                        builder.copyOnWrite();
-                        CallCounters callCounters3 = (CallCounters) builder.instance;
+                        builder.ensureMutable();
+                        CallCounters callCounters3 = (CallCounters) builder.instance();
                         callCounters3.bitField |= 8;
                         callCounters3.answeredCalls = intValue3;
                     }
                     Number number4 = beeslyCallEventLogger.secondUpdateTime;
                     if (number4 != null) {
                         int intValue4 = (int) number4.longValue();
-                        builder.copyOnWrite();
-                        CallCounters callCounters4 = (CallCounters) builder.instance;
+                        builder.ensureMutable();
+                        CallCounters callCounters4 = (CallCounters) builder.instance();
                         callCounters4.bitField |= 4;
                         callCounters4.blockedCalls = intValue4;
                     }
@@ -519,8 +530,8 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     // stored as 2.
                     int i4 = beeslyCallEventLogger.retryCount;
                     if (i4 != 0) {
-                        builder.copyOnWrite();
-                        CallCounters callCounters5 = (CallCounters) builder.instance;
+                        builder.ensureMutable();
+                        CallCounters callCounters5 = (CallCounters) builder.instance();
                         callCounters5.bitField |= 16;
                         callCounters5.missedCalls = i4 - 1;
                     }
@@ -528,41 +539,41 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     Boolean bool = beeslyCallEventLogger.hasUpdates;
                     if (bool != null) {
                         bool.booleanValue();
-                        builder.copyOnWrite();
-                        CallCounters callCounters6 = (CallCounters) builder.instance;
+                        builder.ensureMutable();
+                        CallCounters callCounters6 = (CallCounters) builder.instance();
                         callCounters6.bitField |= 32;
                         callCounters6.isEnabled = true;
                     }
-                    ProtoMessage2 message = builder.build();
-                    KotlinRuntime.checkNotNullExpressionValue(message, "build(...)");
+                    GeneratedMessageLite message = builder.build();
+                    Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                     return (CallCounters) message;
                 }
                 case 17  : {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     BeeslyCallEventLogger beeslyCallEventLogger = (BeeslyCallEventLogger)target;
                     beeslyCallEventLogger.hasUpdates = true;
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    KotlinRuntime.throwOnFailure(obj);
-                    ((LogApi) CallAnnouncerPromoGatewayHandler.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/growthkit/CallAnnouncerPromoGatewayHandler", "createMultibindingSettingsIntent", 42, "CallAnnouncerPromoGatewayHandler.kt"))
+                    ResultKt.throwOnFailure(obj);
+                    ((GoogleLogger.Api) CallAnnouncerPromoGatewayHandler.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/callannouncer/impl/growthkit/CallAnnouncerPromoGatewayHandler", "createMultibindingSettingsIntent", 42, "CallAnnouncerPromoGatewayHandler.kt"))
                             .log("creating multibinding settings intent");
                     // The target is built first, with entry CALL_ANNOUNCER and an enabled
                     // FlagMessageFour, and only then set on the config.
-                    BootReceiver configDsl = CallUiHelpers.newConfigDsl(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilder());
-                    BootReceiver targetDsl = CallUtils2.newTargetDsl(SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilder());
+                    BootReceiver configDsl = CallUiHelpers.newConfigDsl(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
+                    BootReceiver targetDsl = CallUtils2.newTargetDsl(SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType());
                     targetDsl.setEntry(SettingsEntry.CALL_ANNOUNCER);
-                    MessageBuilder flagBuilder = FlagMessageFour.DEFAULT_INSTANCE.newBuilder();
-                    KotlinRuntime.checkNotNullParameter(flagBuilder, "builder");
-                    flagBuilder.copyOnWrite();
-                    ((FlagMessageFour) flagBuilder.instance).enabled = true;
-                    ProtoMessage2 flagMessage = flagBuilder.build();
-                    KotlinRuntime.checkNotNullExpressionValue(flagMessage, "build(...)");
+                    ProtoBuilder flagBuilder = FlagMessageFour.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(flagBuilder, "builder");
+                    flagBuilder.ensureMutable();
+                    ((FlagMessageFour) flagBuilder.instance()).enabled = true;
+                    GeneratedMessageLite flagMessage = flagBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(flagMessage, "build(...)");
                     FlagMessageFour flagMessageFour = (FlagMessageFour) flagMessage;
-                    KotlinRuntime.checkNotNullParameter(flagMessageFour, "value");
-                    MessageBuilder messageBuilder = (MessageBuilder) targetDsl.builder;
-                    messageBuilder.copyOnWrite();
-                    SettingsLaunchTarget settingsLaunchTarget = (SettingsLaunchTarget) messageBuilder.instance;
+                    Intrinsics.checkNotNullParameter(flagMessageFour, "value");
+                    ProtoBuilder messageBuilder = (ProtoBuilder) targetDsl.builder;
+                    messageBuilder.ensureMutable();
+                    SettingsLaunchTarget settingsLaunchTarget = (SettingsLaunchTarget) messageBuilder.instance();
                     // Rejects null before it is stored in the message.
                     Objects.requireNonNull(flagMessageFour);
                     settingsLaunchTarget.target= flagMessageFour;
@@ -573,12 +584,12 @@ public final class CidDispatchSuspendLambda extends SuspendLambda implements Fun
                     return  GatewayHandler.GatewayDestination.of(((CallAnnouncerPromoGatewayHandler)target).promoStore.createIntent(config));
                 }
                 case 19:{
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Returns the held StirShakenStatus2 itself.
                     return target;
                 }
                 default  : {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Returns the collector's updateSink as it is.
                     return ((InCallUpdateCollector) target).updateSink;
                 }

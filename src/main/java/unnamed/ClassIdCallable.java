@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.Callable;
 
 public final class ClassIdCallable implements Callable {
@@ -17,11 +18,11 @@ public final class ClassIdCallable implements Callable {
             default: {
                 // Reading a static field forces its class to initialize, and the default case also
                 // covers ids above 16 and negative ids.
-                AppLogger logger = CommonLog.logger;
+                GoogleLogger logger = CommonLog.logger;
                 break;
             }
             case 9: {
-                AppLogger logger = DownloadLog.logger;
+                GoogleLogger logger = DownloadLog.logger;
                 break;
             }
             case 6: {

@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class ClassMap extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ClassMap extends GeneratedMessageLite<ClassMap, ProtoBuilder<ClassMap>> implements MessageLiteOrBuilder {
     public static final ClassMap DEFAULT_INSTANCE;
-    public ProtoList entries;
+    public Internal.ProtobufList entries;
 
     private ClassMap() {
-        this.entries = ProtoLists.EMPTY;
+        this.entries = emptyProtobufList();
     }
 
     static {
         ClassMap defaultInstance = new ClassMap();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(ClassMap.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ClassMap.class, defaultInstance);
     }
 
     @Override
-    protected final Object dispatch(int operation, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int param2 = operation - 1;
         if (param2 == 2) {
             Object[] fields = {"", ClassEntry.class};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (param2 == 3) {
             return new ClassMap();
         }
         if (param2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (param2 != 5) {
-            return param2 != 6 ? null : ProtoMessage2.createParser(ClassMap.class);
+            return param2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

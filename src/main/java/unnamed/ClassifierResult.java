@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ClassifierResult extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClassifierResult extends GeneratedMessageLite<ClassifierResult, ProtoBuilder<ClassifierResult>> implements MessageLiteOrBuilder {
     public static final ClassifierResult defaultInstance = new ClassifierResult(0);
     public int bitField;
     public NestedRecordMessage labels;
 
     static {
-        alfq.Q(ClassifierResult.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ClassifierResult.class, defaultInstance);
     }
 
     private ClassifierResult() {
@@ -16,19 +19,21 @@ public final class ClassifierResult extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                return new alhe(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ClassifierResult(0);
             case 4:
-                return new alfk(defaultInstance);
+                return new ProtoBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:
-                return alfq.M(ClassifierResult.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             default:
                 return null;
         }

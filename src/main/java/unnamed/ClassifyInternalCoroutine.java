@@ -1,7 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 // Classifies under the integration's lock; internal failures are logged and yield an empty result.
-final class ClassifyInternalCoroutine extends ContinuationImpl implements Function22 {
+final class ClassifyInternalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lock;
     Object owner;
     Object state;
@@ -51,7 +61,7 @@ final class ClassifyInternalCoroutine extends ContinuationImpl implements Functi
                                         mutex = this.lock;
                                         try {
                                             try {
-                                                Intrinsics.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break completed;
                                             } catch (Exception ex) {
                                                 failure = ex;
@@ -59,7 +69,7 @@ final class ClassifyInternalCoroutine extends ContinuationImpl implements Functi
                                             }
                                         } catch (Throwable ex) {
                                             fatal = ex;
-                                            ((Mutex) mutex).unlock();
+                                            ((Mutex) mutex).unlock(null);
                                             throw fatal;
                                         }
                                     }
@@ -67,7 +77,7 @@ final class ClassifyInternalCoroutine extends ContinuationImpl implements Functi
                                     target = this.owner;
                                     mutex = this.lock;
                                     try {
-                                        Intrinsics.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         parser = savedParser;
                                         break apiLoaded;
                                     } catch (Exception ex) {
@@ -75,7 +85,7 @@ final class ClassifyInternalCoroutine extends ContinuationImpl implements Functi
                                         break classifyFailed;
                                     } catch (Throwable ex) {
                                         fatal = ex;
-                                        ((Mutex) mutex).unlock();
+                                        ((Mutex) mutex).unlock(null);
                                         throw fatal;
                                     }
                                 }
@@ -84,9 +94,9 @@ final class ClassifyInternalCoroutine extends ContinuationImpl implements Functi
                                 role = (ClientRole) this.state;
                                 target = this.owner;
                                 mutex = this.lock;
-                                Intrinsics.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                Intrinsics.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 MoiraiIntegration moirai = this.integration;
                                 role = fallbackSupplier;
                                 roleEnabled = enabled;
@@ -99,7 +109,7 @@ final class ClassifyInternalCoroutine extends ContinuationImpl implements Functi
                                 this.value = textParser;
                                 this.flag = roleEnabled;
                                 this.label = 1;
-                                if (initializationLock.lock(this) == suspended) {
+                                if (initializationLock.lock(null, this) == suspended) {
                                     return suspended;
                                 }
                                 target = moirai;
@@ -117,7 +127,7 @@ final class ClassifyInternalCoroutine extends ContinuationImpl implements Functi
                                 break failed;
                             } catch (Throwable ex) {
                                 fatal = ex;
-                                ((Mutex) mutex).unlock();
+                                ((Mutex) mutex).unlock(null);
                                 throw fatal;
                             }
                             if (result == suspended) {
@@ -144,14 +154,14 @@ final class ClassifyInternalCoroutine extends ContinuationImpl implements Functi
                         } catch (Throwable ex) {
                             fatal = ex;
                         }
-                        ((Mutex) mutex).unlock();
+                        ((Mutex) mutex).unlock(null);
                         throw fatal;
                     }
                 }
                 try {
                     ((MoiraiIntegration) target).loggingBindings.logLookupRequest(DialerEvent.MOIRAI_CLASSIFY_INTERNAL_FAILURE);
-                    ((LogBuilder) ((LogBuilder) MoiraiIntegration.LOGGER.b()).withCause(failure)
-                            .withSource("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MoiraiIntegration.LOGGER.atInfo()).withCause(failure)
+                            .withInjectedLogSite("com/android/dialer/spam/moirai/impl/MoiraiIntegrationImpl",
                             "classifyInternal$<anonymous>$<anonymous>", 191, "MoiraiIntegrationImpl.kt"))
                             .log("Internal Moirai failure");
                     result = new MoiraiApi(null);
@@ -159,10 +169,10 @@ final class ClassifyInternalCoroutine extends ContinuationImpl implements Functi
                 } catch (Throwable ex) {
                     fatal = ex;
                 }
-                ((Mutex) mutex).unlock();
+                ((Mutex) mutex).unlock(null);
                 throw fatal;
             }
-            ((Mutex) mutex).unlock();
+            ((Mutex) mutex).unlock(null);
             return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ClassifyResumeState extends ResumeContinuation {
     Object value;
     Object input;

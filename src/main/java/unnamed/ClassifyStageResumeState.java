@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
 
 final class ClassifyStageResumeState extends ResumeContinuation {
     Object value;

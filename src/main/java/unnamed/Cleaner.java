@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import com.android.incallui.atlas.ui.impl.database.AtlasDatabase;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import java.util.Iterator;
  * transactionRunner on ioExecutor and attach a mapper that receives any Throwable.
  */
 public final class Cleaner {
-    public static final aisw logger = aisw.i("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao");
     public final aonn databaseProvider;
     public final ajil ioExecutor;
     public final akci transactionRunner = new akci();
@@ -34,7 +35,7 @@ public final class Cleaner {
             return aiqi.a;
         } else {
             aimw audio = new aimw();
-            Iterable$_EL.forEach(metrics.pendingRules, new SwitchingConsumer4(audio, 12));
+            metrics.pendingRules.forEach(new SwitchingConsumer4(audio, 12));
             return audio.g();
         }
     }
@@ -52,11 +53,11 @@ public final class Cleaner {
             if (!audioPath.isEmpty()) {
                 File file = new File(audioPath);
                 if (!file.exists()) {
-                    ((aist)((aist)logger.b()).l("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", 532, "SafeAtlasDao.java")).y("file %s doesn't exist", file.getName());
+                    ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", 532, "SafeAtlasDao.java")).log("file %s doesn't exist", file.getName());
                 } else {
                     boolean success = file.delete();
                     if (!success) {
-                        a.bH(logger.d(), "Unable to delete file %s", file.getName(), "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", '\u0219', "SafeAtlasDao.java", LogSite.clientErrorLoggingFlag);
+                        a.bH(logger.atWarning(), "Unable to delete file %s", file.getName(), "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "deleteAudioFiles", '\u0219', "SafeAtlasDao.java", LogSite.clientErrorLoggingFlag);
                     }
                 }
             }
@@ -66,7 +67,7 @@ public final class Cleaner {
 
     public final ailt mapAudioRecords(ailt entities) {
         ailo entitiesWithoutAudio = new ailo(4);
-        Iterable$_EL.forEach(aiwi.P(entities), new DispatchConsumer(this, entitiesWithoutAudio, 19));
+        aiwi.P(entities).forEach(new DispatchConsumer(this, entitiesWithoutAudio, 19));
         return entitiesWithoutAudio.g();
     }
 
@@ -111,7 +112,7 @@ public final class Cleaner {
     public final void insert(CallDetails5 data) {
         // Rows above 2 MiB do not fit into a CursorWindow.
         if (data.getSerializedSize() > 2097152) {
-            a.bV(((aist) logger.c()).m(aitx.MEDIUM), "abort insertion as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "insert", '\u01de', "SafeAtlasDao.java", LogSite.clientErrorLoggingFlag);
+            a.bV(((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM), "abort insertion as data size exceeds CursorWindow limit", "com/android/incallui/atlas/ui/impl/database/SafeAtlasDao", "insert", '\u01de', "SafeAtlasDao.java", LogSite.clientErrorLoggingFlag);
             // Nothing is stored in this branch, so the audio files the record points to are
             // removed too, rather than left on disk with no row naming them.
             aimy files = extractAudioFiles(data.detectionMetrics);

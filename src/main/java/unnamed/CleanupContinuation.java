@@ -6,7 +6,14 @@
  */
 package unnamed;
 
-public final class CleanupContinuation extends SuspendLambda implements BiFunction2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CleanupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	final boolean enabled;
 	final boolean visible;
 	final Supplier2 onCleanup;
@@ -21,18 +28,18 @@ public final class CleanupContinuation extends SuspendLambda implements BiFuncti
 	@Override
 	public final Object invoke(Object scope, Object completion) {
 		Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
-		Unit result = Unit.value;
+		Unit result = Unit.INSTANCE;
 		return ((CleanupContinuation)continuation).invokeSuspend(result);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		ProtoDefaults.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		if(this.enabled && this.visible) {
 			this.onCleanup.invoke();
 		}
 
-		return Unit.value;
+		return Unit.INSTANCE;
 	}
 
 	@Override

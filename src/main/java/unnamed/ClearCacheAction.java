@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * On each call, sends one cache event with code 7. The client argument is ignored.
  */
@@ -17,6 +19,6 @@ public final class ClearCacheAction implements DobbyLifecycleListener {
     wrapper.setEventCode(7);
     final CacheEvent event = wrapper.build();
     eventSink.send(event);
-    return aoma.a;
+    return Unit.INSTANCE;
   }
 }

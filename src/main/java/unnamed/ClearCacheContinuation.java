@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ClearCacheContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ClearCacheContinuation extends ContinuationImpl {
     Object result;
     int label;
 
     final ContactsRepository owner;
 
-    public ClearCacheContinuation(ContactsRepository owner, aoqn continuation)
+    public ClearCacheContinuation(ContactsRepository owner, Continuation continuation)
     {
         super(continuation);
         this.owner = owner;

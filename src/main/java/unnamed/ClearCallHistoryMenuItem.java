@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.view.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearCallHistoryMenuItem implements MenuItemHolder {
     private final DialerEventLogger eventLogger;
@@ -9,8 +12,8 @@ public final class ClearCallHistoryMenuItem implements MenuItemHolder {
 
     public ClearCallHistoryMenuItem(aw fragment3, AutoBlockedCallListener loggingBindingsValue,
                                     DialerEventLogger eventLoggerValue) {
-        afor.e(fragment3, "fragment");
-        afor.e(loggingBindingsValue, "loggingBindings");
+        Intrinsics.checkNotNullParameter(fragment3, "fragment");
+        Intrinsics.checkNotNullParameter(loggingBindingsValue, "loggingBindings");
         this.fragment = fragment3;
         this.loggingBindings = loggingBindingsValue;
         this.eventLogger = eventLoggerValue;
@@ -28,38 +31,38 @@ public final class ClearCallHistoryMenuItem implements MenuItemHolder {
 
     @Override
     public final void onPrepareMenuItem(MenuItem menuItem) {
-        afor.e(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
     }
 
     @Override
     public final void onSelected() {
         this.loggingBindings.onCallClicked(LogItem.MAIN_TOOLBAR_MENU_CLEAR_CALL_HISTORY);
         this.eventLogger.logEvent(DialerEventType.CLEAR_CALL_HISTORY_FROM_OVERFLOW_BUTTON_CLICKED);
-        aciy DEFAULT_INSTANCE = CoalescedRowState.DEFAULT_INSTANCE.D();
-        afor.e(DEFAULT_INSTANCE, "builder");
+        ProtoBuilder DEFAULT_INSTANCE = CoalescedRowState.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(DEFAULT_INSTANCE, "builder");
         CallLogKind callLogKind = CallLogKind.CONVERSATION_HISTORY_CALL_LOG;
-        afor.e(callLogKind, "value");
-        if (!DEFAULT_INSTANCE.b.S()) {
-            DEFAULT_INSTANCE.t();
+        Intrinsics.checkNotNullParameter(callLogKind, "value");
+        if (!DEFAULT_INSTANCE.isMutable()) {
+            DEFAULT_INSTANCE.ensureMutable();
         }
-        CoalescedRowState coalescedRowState = (CoalescedRowState) DEFAULT_INSTANCE.b;
+        CoalescedRowState coalescedRowState = (CoalescedRowState) DEFAULT_INSTANCE.instance();
         coalescedRowState.rowKey = callLogKind.value;
         coalescedRowState.bitField |= 1;
-        aciy DEFAULT_INSTANCE2 = EmptyHistoryMessage.DEFAULT_INSTANCE.D();
-        afor.e(DEFAULT_INSTANCE2, "builder");
-        acjd q = DEFAULT_INSTANCE2.q();
-        afor.d(q, "build(...)");
+        ProtoBuilder DEFAULT_INSTANCE2 = EmptyHistoryMessage.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(DEFAULT_INSTANCE2, "builder");
+        GeneratedMessageLite q = DEFAULT_INSTANCE2.build();
+        Intrinsics.checkNotNullExpressionValue(q, "build(...)");
         EmptyHistoryMessage emptyHistoryMessage = (EmptyHistoryMessage) q;
-        afor.e(emptyHistoryMessage, "value");
-        if (!DEFAULT_INSTANCE.b.S()) {
-            DEFAULT_INSTANCE.t();
+        Intrinsics.checkNotNullParameter(emptyHistoryMessage, "value");
+        if (!DEFAULT_INSTANCE.isMutable()) {
+            DEFAULT_INSTANCE.ensureMutable();
         }
-        CoalescedRowState coalescedRowState2 = (CoalescedRowState) DEFAULT_INSTANCE.b;
+        CoalescedRowState coalescedRowState2 = (CoalescedRowState) DEFAULT_INSTANCE.instance();
         emptyHistoryMessage.getClass();
         coalescedRowState2.row = emptyHistoryMessage;
         coalescedRowState2.rowCount = 2;
-        acjd q2 = DEFAULT_INSTANCE.q();
-        afor.d(q2, "build(...)");
+        GeneratedMessageLite q2 = DEFAULT_INSTANCE.build();
+        Intrinsics.checkNotNullExpressionValue(q2, "build(...)");
         DialerUtils.createDeleteCallsAction((CoalescedRowState) q2).fm(this.fragment.G(), "ClearCallLogHistoryDialogFragment");
         this.loggingBindings.onSettingsRequested(CallerTagEvent.CALL_LOG_CLEAR_CALL_HISTORY_DIALOG_DISPLAYED);
     }

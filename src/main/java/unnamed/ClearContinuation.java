@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for EventLogger.clear.
-final class ClearContinuation extends aord {
+final class ClearContinuation extends ContinuationImpl {
     Object result;
     int label;
     apiu state;
     final EventLogger owner;
 
-    public ClearContinuation(EventLogger owner, aoqn continuation) {
+    public ClearContinuation(EventLogger owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,7 +19,7 @@ final class ClearContinuation extends aord {
      * Sets only label's sign bit, then re-enters clear with this continuation alone.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.clear(this);

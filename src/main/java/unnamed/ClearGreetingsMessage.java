@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ClearGreetingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClearGreetingsMessage extends GeneratedMessageLite<ClearGreetingsMessage, ProtoBuilder<ClearGreetingsMessage>> implements MessageLiteOrBuilder {
     public static final ClearGreetingsMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
@@ -14,17 +18,18 @@ public final class ClearGreetingsMessage extends GeneratedMessageLite implements
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         // Dispatches on the requested protobuf runtime operation.
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case 3:
                 return new ClearGreetingsMessage();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -33,7 +38,7 @@ public final class ClearGreetingsMessage extends GeneratedMessageLite implements
                     synchronized (ClearGreetingsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

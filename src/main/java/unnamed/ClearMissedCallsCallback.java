@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports a failure when clearing the missed calls took longer than three seconds.
  */
@@ -14,7 +16,7 @@ public final class ClearMissedCallsCallback implements CallLogLifecycleListener 
     public final void onInteractive(CallLogScreenLoggingContext loggingContext) {
         if (loggingContext == null) {
             // A null context is handed to aoti.m under its parameter name.
-            aoti.m("loggingContext");
+            Intrinsics.checkNotNullParameter(null, "loggingContext");
         }
     }
 
@@ -36,7 +38,7 @@ public final class ClearMissedCallsCallback implements CallLogLifecycleListener 
     @Override
     public final void onPaused(CallLogScreenLoggingContext loggingContext) {
         if (loggingContext == null) {
-            aoti.m("loggingContext");
+            Intrinsics.checkNotNullParameter(null, "loggingContext");
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClearSettingsAction implements BackupDslAction, aote {
     public static final ClearSettingsAction BEESLY = new ClearSettingsAction(1);
     public static final ClearSettingsAction DOBBY = new ClearSettingsAction(0);
@@ -15,24 +18,24 @@ public final class ClearSettingsAction implements BackupDslAction, aote {
     public final void clear(BackupUploader builder) {
         int i = this.$stateIndex;
         if (i == 0) {
-            alfk messageBuilder = (alfk) builder.builder;
-            messageBuilder.u();
+            ProtoBuilder messageBuilder = (ProtoBuilder) builder.builder;
+            messageBuilder.ensureMutable();
             DelayedBackup defaultInstance = DelayedBackup.DEFAULT_INSTANCE;
-            DelayedBackup delayedBackup = (DelayedBackup) messageBuilder.b;
+            DelayedBackup delayedBackup = (DelayedBackup) messageBuilder.instance();
             delayedBackup.dobbySettings = null;
             delayedBackup.bitField &= -3;
         } else if (i != 1) {
-            alfk messageBuilder2 = (alfk) builder.builder;
-            messageBuilder2.u();
+            ProtoBuilder messageBuilder2 = (ProtoBuilder) builder.builder;
+            messageBuilder2.ensureMutable();
             DelayedBackup defaultInstance2 = DelayedBackup.DEFAULT_INSTANCE;
-            DelayedBackup delayedBackup2 = (DelayedBackup) messageBuilder2.b;
+            DelayedBackup delayedBackup2 = (DelayedBackup) messageBuilder2.instance();
             delayedBackup2.sharpieSettings = null;
             delayedBackup2.bitField &= -257;
         } else {
-            alfk messageBuilder3 = (alfk) builder.builder;
-            messageBuilder3.u();
+            ProtoBuilder messageBuilder3 = (ProtoBuilder) builder.builder;
+            messageBuilder3.ensureMutable();
             DelayedBackup defaultInstance3 = DelayedBackup.DEFAULT_INSTANCE;
-            DelayedBackup delayedBackup3 = (DelayedBackup) messageBuilder3.b;
+            DelayedBackup delayedBackup3 = (DelayedBackup) messageBuilder3.instance();
             delayedBackup3.beeslySettings = null;
             delayedBackup3.bitField &= -513;
         }
@@ -41,7 +44,7 @@ public final class ClearSettingsAction implements BackupDslAction, aote {
     @Override // unnamed.aote
     public final aono eU() {
         int i = this.$stateIndex;
-        return i != 0 ? i != 1 ? new aotg(1, BackupUploader.class, "clearSharpieSettingsData", "clearSharpieSettingsData()V", 0) : new aotg(1, BackupUploader.class, "clearBeeslySettingsData", "clearBeeslySettingsData()V", 0) : new aotg(1, BackupUploader.class, "clearDobbySettingsData", "clearDobbySettingsData()V", 0);
+        return i != 0 ? i != 1 ? new FunctionReferenceImpl(1, BackupUploader.class, "clearSharpieSettingsData", "clearSharpieSettingsData()V", 0) : new FunctionReferenceImpl(1, BackupUploader.class, "clearBeeslySettingsData", "clearBeeslySettingsData()V", 0) : new FunctionReferenceImpl(1, BackupUploader.class, "clearDobbySettingsData", "clearDobbySettingsData()V", 0);
     }
 
     public final boolean equals(Object obj) {
@@ -49,16 +52,16 @@ public final class ClearSettingsAction implements BackupDslAction, aote {
         if (i != 0) {
             if (i != 1) {
                 if ((obj instanceof BackupDslAction) && (obj instanceof aote)) {
-                    return aoti.r(new aotg(1, BackupUploader.class, "clearSharpieSettingsData", "clearSharpieSettingsData()V", 0), ((aote) obj).eU());
+                    return Intrinsics.areEqual(new FunctionReferenceImpl(1, BackupUploader.class, "clearSharpieSettingsData", "clearSharpieSettingsData()V", 0), ((aote) obj).eU());
                 }
                 return false;
             } else if ((obj instanceof BackupDslAction) && (obj instanceof aote)) {
-                return aoti.r(new aotg(1, BackupUploader.class, "clearBeeslySettingsData", "clearBeeslySettingsData()V", 0), ((aote) obj).eU());
+                return Intrinsics.areEqual(new FunctionReferenceImpl(1, BackupUploader.class, "clearBeeslySettingsData", "clearBeeslySettingsData()V", 0), ((aote) obj).eU());
             } else {
                 return false;
             }
         } else if ((obj instanceof BackupDslAction) && (obj instanceof aote)) {
-            return aoti.r(new aotg(1, BackupUploader.class, "clearDobbySettingsData", "clearDobbySettingsData()V", 0), ((aote) obj).eU());
+            return Intrinsics.areEqual(new FunctionReferenceImpl(1, BackupUploader.class, "clearDobbySettingsData", "clearDobbySettingsData()V", 0), ((aote) obj).eU());
         } else {
             return false;
         }
@@ -68,10 +71,10 @@ public final class ClearSettingsAction implements BackupDslAction, aote {
         int i = this.$stateIndex;
         if (i != 0) {
             if (i != 1) {
-                return new aotg(1, BackupUploader.class, "clearSharpieSettingsData", "clearSharpieSettingsData()V", 0).hashCode();
+                return new FunctionReferenceImpl(1, BackupUploader.class, "clearSharpieSettingsData", "clearSharpieSettingsData()V", 0).hashCode();
             }
-            return new aotg(1, BackupUploader.class, "clearBeeslySettingsData", "clearBeeslySettingsData()V", 0).hashCode();
+            return new FunctionReferenceImpl(1, BackupUploader.class, "clearBeeslySettingsData", "clearBeeslySettingsData()V", 0).hashCode();
         }
-        return new aotg(1, BackupUploader.class, "clearDobbySettingsData", "clearDobbySettingsData()V", 0).hashCode();
+        return new FunctionReferenceImpl(1, BackupUploader.class, "clearDobbySettingsData", "clearDobbySettingsData()V", 0).hashCode();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ClearStepContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ClearStepContinuation extends ContinuationImpl {
    Object result;
    int label;
    final JoyballDobbyIntegration owner;

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.widget.QuickContactBadge;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** {@link ContactStore} that builds logging events and hands them on to be logged. */
 public final class ClearcutInteractionLogger
@@ -65,9 +66,9 @@ public final class ClearcutInteractionLogger
   public void setSurveyData(SurveyData surveyData) {
     // Each single-field setter below follows the same steps: a fresh builder stamped by
     // newEventBuilder(), one field plus its bit, then an immediate synchronous logEvent().
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(surveyData);
     messageType.surveyData = surveyData;
@@ -79,9 +80,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setContactDetails(ContactDetails contactDetails) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(contactDetails);
     messageType.contactDetails = contactDetails;
@@ -93,16 +94,16 @@ public final class ClearcutInteractionLogger
   public void logInteraction(int interactionType) {
     // Builds a ClearcutEvent carrying an InteractionEvent, logs it, then mirrors the same call to
     // logcat.
-    MessageBuilder eventBuilder = newEventBuilder();
-    MessageBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder interactionBuilder = InteractionEvent.DEFAULT_INSTANCE.newBuilderForType();
     interactionBuilder.ensureMutable();
-    InteractionEvent messageType = (InteractionEvent) interactionBuilder.message;
+    InteractionEvent messageType = (InteractionEvent) interactionBuilder.instance();
     // The stored value is one less than the argument, e.g. interactionType 31 is stored as 30;
     // logcat at the end still receives the unshifted 31.
     messageType.interactionType = interactionType - 1;
     messageType.bitField0 |= 2;
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType2 = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType2 = (ClearcutEvent) eventBuilder.instance();
     InteractionEvent built = (InteractionEvent) interactionBuilder.build();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(built);
@@ -173,11 +174,11 @@ public final class ClearcutInteractionLogger
    * Returns a mutable builder with clientInfo always set and sessionDetails set only when the
    * session config maps to a value. Callers add their own field and then build it.
    */
-  public MessageBuilder newEventBuilder() {
-    MessageBuilder eventBuilder = ClearcutEvent.DEFAULT_INSTANCE.newBuilder();
+  public ProtoBuilder newEventBuilder() {
+    ProtoBuilder eventBuilder = ClearcutEvent.DEFAULT_INSTANCE.newBuilderForType();
     ClientInfo builtClientInfo = clientInfoBuilder.buildClientInfo();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     Objects.requireNonNull(builtClientInfo);
     messageType.clientInfo = builtClientInfo;
     // clientInfo is the only field tracked in bitField1 that every event carries.
@@ -196,9 +197,9 @@ public final class ClearcutInteractionLogger
       Object sessionDetailsValue = mappedOptional.get();
       Object builderHolder = holder.message;
       SessionDetails value = (SessionDetails) sessionDetailsValue;
-      MessageBuilder builder = (MessageBuilder) builderHolder;
+      ProtoBuilder builder = (ProtoBuilder) builderHolder;
       builder.ensureMutable();
-      ClearcutEvent messageType2 = (ClearcutEvent) builder.message;
+      ClearcutEvent messageType2 = (ClearcutEvent) builder.instance();
       Objects.requireNonNull(value);
       messageType2.sessionDetails = value;
       // 0x80000000 is the top bit of bitField0, which is also the int sign bit; |= sets it without
@@ -210,9 +211,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setCallSource(CallSource callSource) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(callSource);
     messageType.callSource = callSource;
@@ -224,37 +225,37 @@ public final class ClearcutInteractionLogger
   public void logCallDetails(CallDetailsData data) {
     // Builds CallDetails from the current session id plus a CallerInfo2 holding the number and
     // account id, then logs at once.
-    MessageBuilder eventBuilder = newEventBuilder();
-    MessageBuilder detailsBuilder = CallDetails.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder detailsBuilder = CallDetails.DEFAULT_INSTANCE.newBuilderForType();
     // The session id is read once per call, so events logged later can carry a different id.
     SessionId sessionId = sessionIdProvider.getSessionId();
     detailsBuilder.ensureMutable();
-    CallDetails details = (CallDetails) detailsBuilder.message;
+    CallDetails details = (CallDetails) detailsBuilder.instance();
     Objects.requireNonNull(sessionId);
     details.sessionId = sessionId;
     details.bitField0 |= 1;
-    MessageBuilder callerInfoBuilder = CallerInfo2.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder callerInfoBuilder = CallerInfo2.DEFAULT_INSTANCE.newBuilderForType();
     callerInfoBuilder.ensureMutable();
-    CallerInfo2 callerInfo2 = (CallerInfo2) callerInfoBuilder.message;
+    CallerInfo2 callerInfo2 = (CallerInfo2) callerInfoBuilder.instance();
     callerInfo2.bitField0 |= 2;
     callerInfo2.number = data.number;
     callerInfoBuilder.ensureMutable();
-    CallerInfo2 callerInfo2Again = (CallerInfo2) callerInfoBuilder.message;
+    CallerInfo2 callerInfo2Again = (CallerInfo2) callerInfoBuilder.instance();
     callerInfo2Again.bitField0 |= 1;
     callerInfo2Again.accountId = data.accountId;
     detailsBuilder.ensureMutable();
-    CallDetails detailsAgain = (CallDetails) detailsBuilder.message;
+    CallDetails detailsAgain = (CallDetails) detailsBuilder.instance();
     CallerInfo2 callerInfo2Built = (CallerInfo2) callerInfoBuilder.build();
     Objects.requireNonNull(callerInfo2Built);
     detailsAgain.callerInfo = callerInfo2Built;
     detailsAgain.bitField0 |= 4;
     detailsBuilder.ensureMutable();
-    CallDetails detailsWithExtra = (CallDetails) detailsBuilder.message;
+    CallDetails detailsWithExtra = (CallDetails) detailsBuilder.instance();
     detailsWithExtra.bitField0 |= 8;
     // data.extra is copied as given; unlike sessionId, it is not null-checked here.
     detailsWithExtra.extra = data.extra;
     eventBuilder.ensureMutable();
-    ClearcutEvent eventMsg = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent eventMsg = (ClearcutEvent) eventBuilder.instance();
     CallDetails builtDetails = (CallDetails) detailsBuilder.build();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(builtDetails);
@@ -265,9 +266,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setCallerInfo(CallerInfo callerInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(callerInfo);
     messageType.callerInfo = callerInfo;
@@ -277,9 +278,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setVideoInfo(VideoInfo videoInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(videoInfo);
     messageType.videoInfo = videoInfo;
@@ -289,9 +290,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setAudioInfo(AudioInfo audioInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(audioInfo);
     messageType.audioInfo = audioInfo;
@@ -301,9 +302,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setNetworkInfo(NetworkInfo networkInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(networkInfo);
     messageType.networkInfo = networkInfo;
@@ -313,9 +314,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setDeviceInfo(DeviceDetails deviceInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(deviceInfo);
     messageType.deviceInfo = deviceInfo;
@@ -329,19 +330,19 @@ public final class ClearcutInteractionLogger
    */
   @Override
   public void logCallImpression(ScoobyReport impressionType, String callId, long uniqueCallId) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     // The impression carries callId, uniqueCallId and the current session id, read now rather than
     // when the task runs.
-    MessageBuilder impressionBuilder = CallLogKeys.newCallImpressionBuilder(callId, uniqueCallId, sessionIdProvider.getSessionId());
+    ProtoBuilder impressionBuilder = CallLogKeys.newCallImpressionBuilder(callId, uniqueCallId, sessionIdProvider.getSessionId());
 
     impressionBuilder.ensureMutable();
-    ImpressionEvent impressionMsg = (ImpressionEvent) impressionBuilder.message;
+    ImpressionEvent impressionMsg = (ImpressionEvent) impressionBuilder.instance();
     ImpressionEvent defaultInstance = ImpressionEvent.DEFAULT_INSTANCE;
     impressionMsg.impressionType = impressionType.number;
     impressionMsg.bitField0 |= 1;
 
     eventBuilder.ensureMutable();
-    ClearcutEvent clearcutEvent = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent clearcutEvent = (ClearcutEvent) eventBuilder.instance();
     ImpressionEvent builtImpression = (ImpressionEvent) impressionBuilder.build();
     ClearcutEvent defaultEventInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(builtImpression);
@@ -361,9 +362,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setDialerInfo(DialerInfo dialerInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(dialerInfo);
     messageType.dialerInfo = dialerInfo;
@@ -373,9 +374,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setSearchInfo(SearchInfo searchInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(searchInfo);
     messageType.searchInfo = searchInfo;
@@ -385,9 +386,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setBlockInfo(BlockInfo blockInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(blockInfo);
     messageType.blockInfo = blockInfo;
@@ -397,9 +398,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setSpamInfo(SpamInfo spamInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(spamInfo);
     messageType.spamInfo = spamInfo;
@@ -409,9 +410,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setPlacementInfo(PlacementInfo placementInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(placementInfo);
     messageType.placementInfo = placementInfo;
@@ -426,16 +427,16 @@ public final class ClearcutInteractionLogger
     // try-with-resources would.
     TraceSpan span = Checks.beginSection(755, impressionType.name(), traceTags, true);
     try {
-      MessageBuilder eventBuilder = newEventBuilder();
-      MessageBuilder impressionBuilder = CallLogKeys.newImpressionBuilder(sessionIdProvider.getSessionId());
+      ProtoBuilder eventBuilder = newEventBuilder();
+      ProtoBuilder impressionBuilder = CallLogKeys.newImpressionBuilder(sessionIdProvider.getSessionId());
       impressionBuilder.ensureMutable();
-      ImpressionEvent impressionMsg = (ImpressionEvent) impressionBuilder.message;
+      ImpressionEvent impressionMsg = (ImpressionEvent) impressionBuilder.instance();
       ImpressionEvent defaultInstance = ImpressionEvent.DEFAULT_INSTANCE;
       impressionMsg.impressionType = impressionType.number;
       impressionMsg.bitField0 |= 1;
 
       eventBuilder.ensureMutable();
-      ClearcutEvent clearcutEvent = (ClearcutEvent) eventBuilder.message;
+      ClearcutEvent clearcutEvent = (ClearcutEvent) eventBuilder.instance();
       ImpressionEvent builtImpression = (ImpressionEvent) impressionBuilder.build();
       ClearcutEvent defaultClearcutInstance = ClearcutEvent.DEFAULT_INSTANCE;
 
@@ -478,17 +479,17 @@ public final class ClearcutInteractionLogger
     TraceTags traceTags = TraceTags.DEFAULT;
     TraceSpan span = Checks.beginSection(756, eventType.name(), traceTags, true);
     try {
-      MessageBuilder eventBuilder = newEventBuilder();
-      MessageBuilder impressionBuilder = CallLogKeys.newImpressionBuilder(sessionIdProvider.getSessionId());
+      ProtoBuilder eventBuilder = newEventBuilder();
+      ProtoBuilder impressionBuilder = CallLogKeys.newImpressionBuilder(sessionIdProvider.getSessionId());
 
       impressionBuilder.ensureMutable();
-      ImpressionEvent impressionMsg = (ImpressionEvent) impressionBuilder.message;
+      ImpressionEvent impressionMsg = (ImpressionEvent) impressionBuilder.instance();
       ImpressionEvent defaultInstance = ImpressionEvent.DEFAULT_INSTANCE;
       impressionMsg.eventCode = eventType.number;
       impressionMsg.bitField0 |= 2;
 
       eventBuilder.ensureMutable();
-      ClearcutEvent clearcutEvent = (ClearcutEvent) eventBuilder.message;
+      ClearcutEvent clearcutEvent = (ClearcutEvent) eventBuilder.instance();
       ImpressionEvent builtImpression = (ImpressionEvent) impressionBuilder.build();
       ClearcutEvent defaultClearcutInstance = ClearcutEvent.DEFAULT_INSTANCE;
 
@@ -529,10 +530,10 @@ public final class ClearcutInteractionLogger
     try {
       // The impression is assembled before newEventBuilder(), so a missing session still fails
       // after the ids have been read.
-      MessageBuilder impressionBuilder = CallLogKeys.newImpressionBuilder(sessionIdProvider.getSessionId());
+      ProtoBuilder impressionBuilder = CallLogKeys.newImpressionBuilder(sessionIdProvider.getSessionId());
 
       impressionBuilder.ensureMutable();
-      ImpressionEvent impressionMsg = (ImpressionEvent) impressionBuilder.message;
+      ImpressionEvent impressionMsg = (ImpressionEvent) impressionBuilder.instance();
       ImpressionEvent defaultInstance = ImpressionEvent.DEFAULT_INSTANCE;
       impressionMsg.eventCode = eventType.number;
       impressionMsg.bitField0 |= 2;
@@ -540,7 +541,7 @@ public final class ClearcutInteractionLogger
       // ImpressionDetails is attached only when at least one id is present; with all three empty,
       // neither the details nor bit 0x40 is set.
       if (optSemanticEventId.isPresent() || optCuiEventId.isPresent() || optCuiErrorId.isPresent()) {
-        MessageBuilder detailsBuilder = ImpressionDetails.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder detailsBuilder = ImpressionDetails.DEFAULT_INSTANCE.newBuilderForType();
 
         Objects.requireNonNull(detailsBuilder);
         MessageHolder semanticHolder = new MessageHolder(detailsBuilder, 13);
@@ -550,9 +551,9 @@ public final class ClearcutInteractionLogger
           Object semanticEventIdValue = optSemanticEventId.get();
           Object details = semanticHolder.message;
           int semanticValue = (Integer) semanticEventIdValue;
-          MessageBuilder builder = (MessageBuilder) details;
+          ProtoBuilder builder = (ProtoBuilder) details;
           builder.ensureMutable();
-          ImpressionDetails detailsMsg = (ImpressionDetails) builder.message;
+          ImpressionDetails detailsMsg = (ImpressionDetails) builder.instance();
           detailsMsg.bitField0 |= 2;
           detailsMsg.semanticEventId = semanticValue;
         }
@@ -563,9 +564,9 @@ public final class ClearcutInteractionLogger
           Object cuiEventIdValue = optCuiEventId.get();
           Object details = cuiHolder.message;
           int cuiValue = (Integer) cuiEventIdValue;
-          MessageBuilder builder = (MessageBuilder) details;
+          ProtoBuilder builder = (ProtoBuilder) details;
           builder.ensureMutable();
-          ImpressionDetails detailsMsg = (ImpressionDetails) builder.message;
+          ImpressionDetails detailsMsg = (ImpressionDetails) builder.instance();
           detailsMsg.bitField0 |= 1;
           detailsMsg.cuiEventId = cuiValue;
         }
@@ -576,15 +577,15 @@ public final class ClearcutInteractionLogger
           Object cuiErrorIdValue = optCuiErrorId.get();
           Object details = errorHolder.message;
           int errorValue = (Integer) cuiErrorIdValue;
-          MessageBuilder builder = (MessageBuilder) details;
+          ProtoBuilder builder = (ProtoBuilder) details;
           builder.ensureMutable();
-          ImpressionDetails detailsMsg = (ImpressionDetails) builder.message;
+          ImpressionDetails detailsMsg = (ImpressionDetails) builder.instance();
           detailsMsg.bitField0 |= 4;
           detailsMsg.cuiErrorId = errorValue;
         }
 
         impressionBuilder.ensureMutable();
-        ImpressionEvent impressionEvent = (ImpressionEvent) impressionBuilder.message;
+        ImpressionEvent impressionEvent = (ImpressionEvent) impressionBuilder.instance();
         // Built once after all three optional writes, so every present id ends up in the same
         // details message.
         ImpressionDetails builtDetails = (ImpressionDetails) detailsBuilder.build();
@@ -594,9 +595,9 @@ public final class ClearcutInteractionLogger
       }
 
       // From here the flow matches logImpressionWithDetails, with task flag 0.
-      MessageBuilder eventBuilder = newEventBuilder();
+      ProtoBuilder eventBuilder = newEventBuilder();
       eventBuilder.ensureMutable();
-      ClearcutEvent clearcutEvent = (ClearcutEvent) eventBuilder.message;
+      ClearcutEvent clearcutEvent = (ClearcutEvent) eventBuilder.instance();
       ImpressionEvent builtImpression = (ImpressionEvent) impressionBuilder.build();
       ClearcutEvent defaultClearcutInstance = ClearcutEvent.DEFAULT_INSTANCE;
 
@@ -631,9 +632,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setCallState(CallState callState) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(callState);
     messageType.callState = callState;
@@ -643,9 +644,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setSessionInfo(SessionInfo sessionInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(sessionInfo);
     messageType.sessionInfo = sessionInfo;
@@ -655,9 +656,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setTimingInfo(TimingInfo timingInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(timingInfo);
     messageType.timingInfo = timingInfo;
@@ -667,9 +668,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setUserInfo(UserInfo userInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(userInfo);
     messageType.userInfo = userInfo;
@@ -679,9 +680,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setUiInfo(UiInfo uiInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(uiInfo);
     messageType.uiInfo = uiInfo;
@@ -691,9 +692,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setErrorInfo(ErrorInfo errorInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(errorInfo);
     messageType.errorInfo = errorInfo;
@@ -703,9 +704,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setPerformanceInfo(PerformanceInfo performanceInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(performanceInfo);
     messageType.performanceInfo = performanceInfo;
@@ -715,9 +716,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setAccessibilityInfo(AccessibilityInfo accessibilityInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(accessibilityInfo);
     messageType.accessibilityInfo = accessibilityInfo;
@@ -727,9 +728,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setStatusInfo(StatusInfo statusInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(statusInfo);
     messageType.statusInfo = statusInfo;
@@ -739,9 +740,9 @@ public final class ClearcutInteractionLogger
 
   @Override
   public void setExtraInfo(ExtraInfo extraInfo) {
-    MessageBuilder eventBuilder = newEventBuilder();
+    ProtoBuilder eventBuilder = newEventBuilder();
     eventBuilder.ensureMutable();
-    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.message;
+    ClearcutEvent messageType = (ClearcutEvent) eventBuilder.instance();
     ClearcutEvent defaultInstance = ClearcutEvent.DEFAULT_INSTANCE;
     Objects.requireNonNull(extraInfo);
     messageType.extraInfo = extraInfo;

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.QuickContactBadge;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -59,9 +59,9 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
   public void logVoicemailEvent(LogEntry logEntry) {
     // Every event starts from newEventBuilder, so it carries the timestamped header and, when
     // present, the call counters before the event-specific field is attached.
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     // getClass() serves as a null check: a null argument throws NullPointerException before any
     // field is set. The same guard precedes every message assigned in this class.
@@ -70,40 +70,40 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
     // 1073741824 is 1 << 30, the presence bit paired with field q in the b word. Each field
     // assignment in this class is paired with its own bit, so change both together.
     event.b |= 1073741824;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logCallHistoryAction(VvmEvent vvmEvent) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     vvmEvent.getClass();
     event.m = vvmEvent;
     // 16777216 is 1 << 24, paired with field m in b.
     event.b |= 16777216;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logCallCount(int type) {
-    alfk toExtend = newEventBuilder();
-    alfk builder = InteractionEvent.DEFAULT_INSTANCE.m();
-    builder.u();
-    InteractionEvent info = (InteractionEvent)builder.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    ProtoBuilder builder = InteractionEvent.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    InteractionEvent info = (InteractionEvent)builder.instance();
     // The stored value is one less than the caller's type; for example, type 31 is written as 30.
     // The logcat copy below receives the unadjusted value.
     info.c = type - 1;
     info.b |= 2;
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
-    InteractionEvent info2 = (InteractionEvent)builder.r();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
+    InteractionEvent info2 = (InteractionEvent)builder.build();
     DialerLogEvent defaultInstance2 = DialerLogEvent.DEFAULT_INSTANCE;
     info2.getClass();
     event.e = info2;
     event.b |= 4;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
     // The event is mirrored to logcat after the Clearcut dispatch, so both sinks see every
     // call-count event.
     logcatBindings.logCallCount(type);
@@ -142,12 +142,12 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
     dispatcher.dispatch(logger.newLogRequest(event));
   }
 
-  public alfk newEventBuilder() {
+  public ProtoBuilder newEventBuilder() {
     ProtoBuilderWrapper toExtend = this.protoFactory;
-    alfk builder = DialerLogEvent.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = DialerLogEvent.DEFAULT_INSTANCE.newBuilderForType();
     EventHeader wrappedInfo1 = toExtend.buildTimestampedEvent();
-    builder.u();
-    DialerLogEvent event = (DialerLogEvent)builder.b;
+    builder.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)builder.instance();
     wrappedInfo1.getClass();
     event.s = wrappedInfo1;
     // Header s records its presence in the c word at bit 1, not in b.
@@ -164,9 +164,9 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
       Object pair = sessionOptional2.get();
       Object obj = consumer.target;
       CallCounters2 counters = (CallCounters2)pair;
-      alfk messageBuilder = (alfk)obj;
-      messageBuilder.u();
-      DialerLogEvent eventDetails = (DialerLogEvent)messageBuilder.b;
+      ProtoBuilder messageBuilder = (ProtoBuilder)obj;
+      messageBuilder.ensureMutable();
+      DialerLogEvent eventDetails = (DialerLogEvent)messageBuilder.instance();
       counters.getClass();
       eventDetails.r = counters;
       // 0x80000000 is 1 << 31, the sign bit of the int b, and it marks r. b has no higher bit, and
@@ -185,137 +185,137 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
 
   @Override
   public void logEvent(AiCoreInfraMetrics eventDetails) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     eventDetails.getClass();
     event.G = eventDetails;
     // 131072 is 1 << 17 in c, paired with G.
     event.c |= 131072;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logPopMetrics(AnnotatedCallLogPopMetrics twoMessage) {
-    alfk newEvent = newEventBuilder();
-    alfk builder = CompositeMessage2.DEFAULT_INSTANCE.m();
+    ProtoBuilder newEvent = newEventBuilder();
+    ProtoBuilder builder = CompositeMessage2.DEFAULT_INSTANCE.newBuilderForType();
     ContactProfile info = idGenerator.buildDeviceInfo();
-    builder.u();
-    CompositeMessage2 composite = (CompositeMessage2)builder.b;
+    builder.ensureMutable();
+    CompositeMessage2 composite = (CompositeMessage2)builder.instance();
     info.getClass();
     composite.c = info;
     composite.b |= 1;
-    alfk pair = RowPopCounts.DEFAULT_INSTANCE.m();
+    ProtoBuilder pair = RowPopCounts.DEFAULT_INSTANCE.newBuilderForType();
     // The did-pop count goes to d (bit 2) and the did-not-pop count goes to c (bit 1). The pair
     // becomes composite field d (bit 4), and maxBindPosition becomes e (bit 8).
     int poppedRows = twoMessage.numberRowsThatDidPop;
-    pair.u();
-    RowPopCounts counts = (RowPopCounts)pair.b;
+    pair.ensureMutable();
+    RowPopCounts counts = (RowPopCounts)pair.instance();
     counts.b |= 2;
     counts.d = poppedRows;
     int firstCount = twoMessage.numberRowsThatDidNotPop;
-    pair.u();
-    RowPopCounts counts2 = (RowPopCounts)pair.b;
+    pair.ensureMutable();
+    RowPopCounts counts2 = (RowPopCounts)pair.instance();
     counts2.b |= 1;
     counts2.c = firstCount;
-    builder.u();
-    CompositeMessage2 composite2 = (CompositeMessage2)builder.b;
-    RowPopCounts testResult = (RowPopCounts)pair.r();
+    builder.ensureMutable();
+    CompositeMessage2 composite2 = (CompositeMessage2)builder.instance();
+    RowPopCounts testResult = (RowPopCounts)pair.build();
     testResult.getClass();
     composite2.d = testResult;
     composite2.b |= 4;
     int callCountDimensions = twoMessage.maxBindPosition;
-    builder.u();
-    CompositeMessage2 composite3 = (CompositeMessage2)builder.b;
+    builder.ensureMutable();
+    CompositeMessage2 composite3 = (CompositeMessage2)builder.instance();
     composite3.b |= 8;
     composite3.e = callCountDimensions;
-    newEvent.u();
-    DialerLogEvent event = (DialerLogEvent)newEvent.b;
-    CompositeMessage2 compositeProto = (CompositeMessage2)builder.r();
+    newEvent.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)newEvent.instance();
+    CompositeMessage2 compositeProto = (CompositeMessage2)builder.build();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     compositeProto.getClass();
     event.g = compositeProto;
     event.b |= 64;
-    logEvent((DialerLogEvent)newEvent.r());
+    logEvent((DialerLogEvent)newEvent.build());
   }
 
   @Override
   public void logSpamReport(SpamReport report) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     report.getClass();
     event.t = report;
     // 2 is 1 << 1 in c, paired with t.
     event.c |= 2;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logDialpadAction(FourIntMessage nestedMessage) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     nestedMessage.getClass();
     event.w = nestedMessage;
     event.c |= 64;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logContactsAction(CallInfo2 contact) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     contact.getClass();
     event.H = contact;
     event.c |= 524288;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logIncomingCall(IncomingCallEvent call) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     call.getClass();
     event.B = call;
     event.c |= 4096;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logMissedCall(MissedCallEvent query) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     query.getClass();
     event.k = query;
     event.b |= 2097152;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logCallLogLookup(EventType type, String callId, long uptimeMillis) {
-    alfk toExtend = newEventBuilder();
+    ProtoBuilder toExtend = newEventBuilder();
     // The impression carries callId, uptimeMillis and freshly built device info. type.number is
     // added to c (bit 1) below.
-    alfk builder = ContactUiUtils.newTimedBuilder(callId, uptimeMillis, idGenerator.buildDeviceInfo());
-    builder.u();
-    CallScreenSettings info1 = (CallScreenSettings)builder.b;
+    ProtoBuilder builder = ContactUiUtils.newTimedBuilder(callId, uptimeMillis, idGenerator.buildDeviceInfo());
+    builder.ensureMutable();
+    CallScreenSettings info1 = (CallScreenSettings)builder.instance();
     CallScreenSettings info2 = CallScreenSettings.DEFAULT_INSTANCE;
     int number = type.number;
     info1.c = number;
     info1.b |= 1;
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
-    CallScreenSettings info = (CallScreenSettings)builder.r();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
+    CallScreenSettings info = (CallScreenSettings)builder.build();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     info.getClass();
     event.f = info;
@@ -329,62 +329,62 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
 
   @Override
   public void logInCallUi(FeedbackBatch message) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     message.getClass();
     event.h = message;
     event.b |= 65536;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logCallDetails(CallDetailsEvent details) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     details.getClass();
     event.E = details;
     event.c |= 32768;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logVoicemailPlayback(VoicemailPlaybackEvent record) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     record.getClass();
     event.D = record;
     event.c |= 16384;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logSmartCallAction(TimedFlag byteBuffer) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     byteBuffer.getClass();
     event.F = byteBuffer;
     event.c |= 65536;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logBlockedCall(BlockedCallEvent debugInfo) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     debugInfo.getClass();
     event.x = debugInfo;
     event.c |= 128;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
@@ -394,19 +394,19 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
     // closes it after the try.
     ahup cloudTraceSpan = aiwi.bn(987, type.name(), ahus.a, true);
     try {
-      alfk builder = newEventBuilder();
-      alfk interaction = ContactUiUtils.newTimestampedBuilder(idGenerator.buildDeviceInfo());
-      interaction.u();
-      CallScreenSettings builderInstance = (CallScreenSettings)interaction.b;
+      ProtoBuilder builder = newEventBuilder();
+      ProtoBuilder interaction = ContactUiUtils.newTimestampedBuilder(idGenerator.buildDeviceInfo());
+      interaction.ensureMutable();
+      CallScreenSettings builderInstance = (CallScreenSettings)interaction.instance();
       CallScreenSettings defaultInstance = CallScreenSettings.DEFAULT_INSTANCE;
       int number = type.number;
       // EventType.number goes to c (bit 1). The two lookup methods below store
       // DialerEvent.eventCode in d (bit 2) instead.
       builderInstance.c = number;
       builderInstance.b |= 1;
-      builder.u();
-      DialerLogEvent event = (DialerLogEvent)builder.b;
-      CallScreenSettings interactionInfo = (CallScreenSettings)interaction.r();
+      builder.ensureMutable();
+      DialerLogEvent event = (DialerLogEvent)builder.instance();
+      CallScreenSettings interactionInfo = (CallScreenSettings)interaction.build();
       DialerLogEvent defaultInstance2 = DialerLogEvent.DEFAULT_INSTANCE;
       interactionInfo.getClass();
       event.f = interactionInfo;
@@ -439,16 +439,16 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
   public void logLookupRequest(DialerEvent interactionEventType) {
     ahup cloudTraceSpan = aiwi.bn(988, interactionEventType.name(), ahus.a, true);
     try {
-      alfk builder = newEventBuilder();
-      alfk interaction = ContactUiUtils.newTimestampedBuilder(idGenerator.buildDeviceInfo());
-      interaction.u();
-      CallScreenSettings builderInstance = (CallScreenSettings)interaction.b;
+      ProtoBuilder builder = newEventBuilder();
+      ProtoBuilder interaction = ContactUiUtils.newTimestampedBuilder(idGenerator.buildDeviceInfo());
+      interaction.ensureMutable();
+      CallScreenSettings builderInstance = (CallScreenSettings)interaction.instance();
       CallScreenSettings defaultInstance = CallScreenSettings.DEFAULT_INSTANCE;
       builderInstance.d = interactionEventType.eventCode;
       builderInstance.b |= 2;
-      builder.u();
-      DialerLogEvent event = (DialerLogEvent)builder.b;
-      CallScreenSettings interactionInfo = (CallScreenSettings)interaction.r();
+      builder.ensureMutable();
+      DialerLogEvent event = (DialerLogEvent)builder.instance();
+      CallScreenSettings interactionInfo = (CallScreenSettings)interaction.build();
       DialerLogEvent defaultInstance2 = DialerLogEvent.DEFAULT_INSTANCE;
       interactionInfo.getClass();
       event.f = interactionInfo;
@@ -478,9 +478,9 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
   public void logLookupResponse(DialerEvent clientType, Optional errorType, Optional tense, Optional ignoreExceptionFunction) {
     ahup cloudTraceSpan = aiwi.bn(989, clientType.name(), ahus.a, true);
     try {
-      alfk builder1 = ContactUiUtils.newTimestampedBuilder(idGenerator.buildDeviceInfo());
-      builder1.u();
-      CallScreenSettings builderInstance1 = (CallScreenSettings)builder1.b;
+      ProtoBuilder builder1 = ContactUiUtils.newTimestampedBuilder(idGenerator.buildDeviceInfo());
+      builder1.ensureMutable();
+      CallScreenSettings builderInstance1 = (CallScreenSettings)builder1.instance();
       CallScreenSettings defaultInstance1 = CallScreenSettings.DEFAULT_INSTANCE;
       int number = clientType.eventCode;
       builderInstance1.d = number;
@@ -488,7 +488,7 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
       // ImpressionDimensions and its presence bit 64 on field i are set only when at least one
       // optional holds a value. With all three empty, i stays unset.
       if (errorType.isPresent() || tense.isPresent() || ignoreExceptionFunction.isPresent()) {
-        alfk builder2 = ImpressionDimensions.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder2 = ImpressionDimensions.DEFAULT_INSTANCE.newBuilderForType();
         builder2.getClass();
         ProtoSetterConsumer consumer1 = new ProtoSetterConsumer(builder2, 13);
         if (errorType.isPresent()) {
@@ -497,8 +497,8 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
           // Each optional must hold an Integer, or the cast throws ClassCastException. errorType
           // goes to d (bit 2).
           int id2 = ((Integer)errorValue).intValue();
-          ((alfk)target).u();
-          ImpressionDimensions analyticsImpressionDimensionsImpl = (ImpressionDimensions)((alfk)target).b;
+          ((ProtoBuilder)target).ensureMutable();
+          ImpressionDimensions analyticsImpressionDimensionsImpl = (ImpressionDimensions)((ProtoBuilder)target).instance();
           analyticsImpressionDimensionsImpl.b |= 2;
           analyticsImpressionDimensionsImpl.d = id2;
         }
@@ -509,8 +509,8 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
           Object obj2 = consumer2.target;
           // tense goes to c (bit 1).
           int id3 = ((Integer)id).intValue();
-          ((alfk)obj2).u();
-          ImpressionDimensions analyticsImpressionDimensionsImpl2 = (ImpressionDimensions)((alfk)obj2).b;
+          ((ProtoBuilder)obj2).ensureMutable();
+          ImpressionDimensions analyticsImpressionDimensionsImpl2 = (ImpressionDimensions)((ProtoBuilder)obj2).instance();
           analyticsImpressionDimensionsImpl2.b |= 1;
           analyticsImpressionDimensionsImpl2.c = id3;
         }
@@ -521,25 +521,25 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
           Object obj3 = consumer3.target;
           // ignoreExceptionFunction goes to e (bit 4).
           int id5 = ((Integer)id4).intValue();
-          alfk messageBuilder = (alfk)obj3;
-          messageBuilder.u();
-          ImpressionDimensions analyticsImpressionDimensionsImpl3 = (ImpressionDimensions)messageBuilder.b;
+          ProtoBuilder messageBuilder = (ProtoBuilder)obj3;
+          messageBuilder.ensureMutable();
+          ImpressionDimensions analyticsImpressionDimensionsImpl3 = (ImpressionDimensions)messageBuilder.instance();
           analyticsImpressionDimensionsImpl3.b |= 4;
           analyticsImpressionDimensionsImpl3.e = id5;
         }
-        builder1.u();
-        CallScreenSettings interactionInfo = (CallScreenSettings)builder1.b;
-        ImpressionDimensions dimensionsImpl = (ImpressionDimensions)builder2.r();
+        builder1.ensureMutable();
+        CallScreenSettings interactionInfo = (CallScreenSettings)builder1.instance();
+        ImpressionDimensions dimensionsImpl = (ImpressionDimensions)builder2.build();
         dimensionsImpl.getClass();
         interactionInfo.i = dimensionsImpl;
         interactionInfo.b |= 64;
       }
       // Here the event builder and its header are created after the impression is complete. The
       // two methods above create them first.
-      alfk builder3 = newEventBuilder();
-      builder3.u();
-      DialerLogEvent event = (DialerLogEvent)builder3.b;
-      CallScreenSettings interactionInfo1 = (CallScreenSettings)builder1.r();
+      ProtoBuilder builder3 = newEventBuilder();
+      builder3.ensureMutable();
+      DialerLogEvent event = (DialerLogEvent)builder3.instance();
+      CallScreenSettings interactionInfo1 = (CallScreenSettings)builder1.build();
       DialerLogEvent defaultInstance2 = DialerLogEvent.DEFAULT_INSTANCE;
       interactionInfo1.getClass();
       event.f = interactionInfo1;
@@ -569,121 +569,121 @@ public final class ClearcutLoggingBindings implements DialerLoggingBindings {
 
   @Override
   public void logNotificationEvent(CallHistoryList notice) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     notice.getClass();
     event.p = notice;
     event.b |= 536870912;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logSearchEvent(PhoneAccountRecord listRef) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent event = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent event = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     listRef.getClass();
     event.u = listRef;
     event.c |= 4;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logShortcutEvent(ContactDisplayState event) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent serializable = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent serializable = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     event.getClass();
     serializable.i = event;
     serializable.b |= 131072;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logAssistantEvent(RecognitionSession locale) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent serializable = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent serializable = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     locale.getClass();
     serializable.y = locale;
     serializable.c |= 256;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logRttEvent(RecognizerStatus value) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent serializable = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent serializable = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     value.getClass();
     serializable.I = value;
     serializable.c |= 1048576;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logCallRecordingEvent(ErrorReport2 arg) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent serializable = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent serializable = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     arg.getClass();
     serializable.o = arg;
     serializable.b |= 268435456;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logSpeedDialEvent(SessionSummary arg) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent serializable = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent serializable = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     arg.getClass();
     serializable.v = arg;
     serializable.c |= 32;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logVideoCallEvent(VoicemailGreeting video) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent serializable = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent serializable = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     video.getClass();
     serializable.j = video;
     serializable.b |= 1048576;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logWidgetEvent(ClientFlags arg) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent serializable = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent serializable = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     arg.getClass();
     serializable.n = arg;
     serializable.b |= 134217728;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 
   @Override
   public void logWelcomeEvent(ClientConfig2 arg) {
-    alfk toExtend = newEventBuilder();
-    toExtend.u();
-    DialerLogEvent serializable = (DialerLogEvent)toExtend.b;
+    ProtoBuilder toExtend = newEventBuilder();
+    toExtend.ensureMutable();
+    DialerLogEvent serializable = (DialerLogEvent)toExtend.instance();
     DialerLogEvent defaultInstance = DialerLogEvent.DEFAULT_INSTANCE;
     arg.getClass();
     serializable.z = arg;
     serializable.c |= 1024;
-    logEvent((DialerLogEvent)toExtend.r());
+    logEvent((DialerLogEvent)toExtend.build());
   }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClickActionRunnable implements aopu {
   private final int variant;
@@ -27,7 +30,7 @@ public final class ClickActionRunnable implements aopu {
     this.extra = view;
   }
 
-  public ClickActionRunnable(nw nwVar, aovp coroutineScope, nf nfVar, String str, int i) {
+  public ClickActionRunnable(nw nwVar, CoroutineScope coroutineScope, nf nfVar, String str, int i) {
     this.variant = i;
     this.extra = nwVar;
     this.secondary = coroutineScope;
@@ -51,19 +54,19 @@ public final class ClickActionRunnable implements aopu {
           try {
             throw th;
           } finally {
-            aoqy.aL(g2, th);
+            AutoCloseableKt.closeFinally(g2, th);
           }
         }
-        aoqy.aL(g2, null);
-        return aoma.a;
+        AutoCloseableKt.closeFinally(g2, null);
+        return Unit.INSTANCE;
       }
       boolean booleanValue = ((Boolean) ((cez) this.tertiary).a()).booleanValue();
       Activity activity = PhoneNumbers.findActivity((Context) this.extra);
       EventTarget target = (EventTarget) this.secondary;
       ActivityEvent event = new ActivityEvent(booleanValue, target, activity);
       ((ScreenEventController) this.primary).eventSink.a(event);
-      return aoma.a;
+      return Unit.INSTANCE;
     }
-    return FavoritesBarIntegration.onAddFavoriteClicked((nw) this.extra, (aovp) this.secondary, (nf) this.tertiary, (String) this.primary);
+    return FavoritesBarIntegration.onAddFavoriteClicked((nw) this.extra, (CoroutineScope) this.secondary, (nf) this.tertiary, (String) this.primary);
   }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 
 import com.android.dialer.timekeeper.histogram.HistogramView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Click listener whose behaviour is selected by {@code caseId}. */
 public final class ClickDispatcher2 implements View.OnClickListener { private final int caseId; public final Object target; public final Object argument;
@@ -25,19 +26,19 @@ public final class ClickDispatcher2 implements View.OnClickListener { private fi
         AiCoreStatus status = ((AiCoreFeatureState) argument).status;
         if (status != AiCoreStatus.NEED_UPDATE) {
           if (status == AiCoreStatus.MISSING_MODEL) {
-            ((aist) DialerAiCorePreferenceViewPeer.logger.b()
-                .l("com/android/dialer/externals/aicore/ui/DialerAiCorePreferenceViewPeer",
+            ((GoogleLogger.Api) DialerAiCorePreferenceViewPeer.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/externals/aicore/ui/DialerAiCorePreferenceViewPeer",
                     "onAttachedToWindow$<anonymous>$<anonymous>", 107,
-                    "DialerAiCorePreferenceViewPeer.kt")).v("downloading feature model");
+                    "DialerAiCorePreferenceViewPeer.kt")).log("downloading feature model");
             DialerAiCorePreferenceViewPeer peer = (DialerAiCorePreferenceViewPeer) target;
             peer.modelDownloader.download(peer.modelRequest());
           }
           break;
         }
-        ((aist) DialerAiCorePreferenceViewPeer.logger.b()
-            .l("com/android/dialer/externals/aicore/ui/DialerAiCorePreferenceViewPeer",
+        ((GoogleLogger.Api) DialerAiCorePreferenceViewPeer.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/externals/aicore/ui/DialerAiCorePreferenceViewPeer",
                 "onAttachedToWindow$<anonymous>$<anonymous>", 104, "DialerAiCorePreferenceViewPeer.kt"))
-            .v("navigating to playstore AiCore app");
+            .log("navigating to playstore AiCore app");
         ((DialerAiCorePreferenceViewPeer) target).openPlayStore("com.google.android.aicore");
         break;
       }
@@ -50,9 +51,9 @@ public final class ClickDispatcher2 implements View.OnClickListener { private fi
           peer.secondaryButton().setEnabled(false);
           String message = peer.fragment.z().getResources().getString(((ahuy) target).c);
           RttCallMessageSender sender = controller.messageSender;
-          ((aist) ((aist) RttCallMessageSender.logger.b())
-              .l("com/android/dialer/incall/rtt/service/RttCallMessageSender", "sendEmergencyMessage",
-                  169, "RttCallMessageSender.java")).v("sendEmergencyMessage");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessageSender.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessageSender", "sendEmergencyMessage",
+                  169, "RttCallMessageSender.java")).log("sendEmergencyMessage");
           ahpa future = ahpa.j(ahxv.g(ahxv.g(sender.callProvider.currentCall())
                   .i(new SendMessageFunction(sender, message, 8), sender.executor))
               .h(new ChatResultFunction(controller, 20), controller.executor));
@@ -65,9 +66,9 @@ public final class ClickDispatcher2 implements View.OnClickListener { private fi
           Optional optional = ((RttChatFragment) target).peer().chatController();
           if (optional.isPresent()) {
             RttChatController controller = (RttChatController) optional.get();
-            ((aist) ((aist) RttChatController.logger.b())
-                .l("com/android/dialer/incall/rtt/service/RttChatController", "onSwapCallClicked", 131,
-                    "RttChatController.java")).v("onSwapCallClicked");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) RttChatController.logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/incall/rtt/service/RttChatController", "onSwapCallClicked", 131,
+                    "RttChatController.java")).log("onSwapCallClicked");
             controller.swapCalls();
             Optional heldCall = controller.callLookup.heldCall();
             if (heldCall.isPresent()) {
@@ -135,10 +136,10 @@ public final class ClickDispatcher2 implements View.OnClickListener { private fi
         agyl.i(249, peer.surveyEligibility.markIneligible(callId, type),
             "Could not mark one or more features as survey ineligible");
         FeedbackMetricsLogger metricsLogger = peer.metricsLogger;
-        ((aist) ((aist) FeedbackMetricsLogger.logger.b())
-            .l("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) FeedbackMetricsLogger.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger",
                 "logUserClickedHelpUsImproveFromTranscriptView", 112, "FeedbackMetricsLogger.java"))
-            .v("logging user pressed help us improve banner");
+            .log("logging user pressed help us improve banner");
         metricsLogger.log((String) argument, new MetricsEventModifier(19));
         HelpUsImproveDialogFragment.newInstance(entry).r(peer.fragment.I(), "help_us_improve_dialog");
         return;
@@ -150,9 +151,9 @@ public final class ClickDispatcher2 implements View.OnClickListener { private fi
         ((VisualVoicemailFragmentPeer) argument).onActionSelected(((VoicemailActionBar) target).secondAction.id);
         return;
       case 18: {
-        ((aist) ((aist) VisualVoicemailFragmentPeer.logger.b())
-            .l("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
-                "deleteExpandedVoicemail", 1973, "VisualVoicemailFragmentPeer.java")).v("undoing delete");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) VisualVoicemailFragmentPeer.logger.atInfo())
+            .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer",
+                "deleteExpandedVoicemail", 1973, "VisualVoicemailFragmentPeer.java")).log("undoing delete");
         VisualVoicemailFragmentPeer peer = (VisualVoicemailFragmentPeer) target;
         peer.logImpression(DialerImpression.USER_CLICKED_UNDO_VOICEMAIL_DELETE_BUTTON);
         ((ajii) argument).cancel(false);

@@ -1,40 +1,46 @@
 package unnamed;
 
-public final class ClickEvent extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class ClickEvent extends GeneratedMessageLite<ClickEvent, ProtoBuilder<ClickEvent>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     public static final ClickEvent DEFAULT_INSTANCE = new ClickEvent();
 
-    public static final acrr DESCRIPTOR;
+    public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
 
     private ClickEvent() {
     }
 
     @Override
-    public final Object a(final int method, final Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new ackz(ClickEvent.DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(ClickEvent.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new ClickEvent();
             }
             case 4: {
-                return new aciy(ClickEvent.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ClickEvent.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ClickEvent.DEFAULT_INSTANCE;
             }
             case 6: {
-                ackv parser = ClickEvent.PARSER;
+                Parser parser = ClickEvent.PARSER;
                 if (parser == null) {
                     synchronized (ClickEvent.class) {
                         parser = ClickEvent.PARSER;
                         if (parser == null) {
-                            ClickEvent.PARSER = (parser = new aciz(ClickEvent.DEFAULT_INSTANCE));
+                            ClickEvent.PARSER = (parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ClickEvent.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -46,7 +52,7 @@ public final class ClickEvent extends acjd implements ackp {
         }
     }
     static {
-        Q(ClickEvent.class, ClickEvent.DEFAULT_INSTANCE);
-        DESCRIPTOR = acjd.U(ExtendableMessage.DEFAULT_INSTANCE, ClickEventPayload.defaultInstance, ClickEventPayload.defaultInstance, 202, acma.MESSAGE);
+        GeneratedMessageLite.registerDefaultInstance(ClickEvent.class, ClickEvent.DEFAULT_INSTANCE);
+        DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(ExtendableMessage.DEFAULT_INSTANCE, ClickEventPayload.defaultInstance, ClickEventPayload.defaultInstance, null, 202, WireFormat.FieldType.MESSAGE, ClickEventPayload.class);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chooses what a listener event triggers, based on the case index.
  */
@@ -17,14 +20,14 @@ public final class ClickForwarder implements Consumer2 {
         int idx = this.caseIndex;
         // Indices 0 and 1 run the target. Any other index runs the target's onClick.
         if (idx == 0) {
-            aoti.j(it, "it");
-            ((aorz) this.target).a();
+            Intrinsics.checkNotNullParameter(it, "it");
+            ((Function0) this.target).invoke();
         } else if (idx != 1) {
-            aoti.j(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             ((ClickableAnnotation) this.target).onClick.a();
         } else {
-            aoti.j(it, "it");
-            ((aorz) this.target).a();
+            Intrinsics.checkNotNullParameter(it, "it");
+            ((Function0) this.target).invoke();
         }
     }
 }

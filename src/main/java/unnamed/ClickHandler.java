@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -10,9 +13,20 @@ import android.widget.Switch;
 import com.android.dialer.calleridfeedback.impl.ui.callertagselector.CallerTagChipView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.android.material.snackbar.Snackbar;
 
 public final class ClickHandler implements View.OnClickListener {
    // selects which click action this listener performs
@@ -37,14 +51,14 @@ public final class ClickHandler implements View.OnClickListener {
          peer.loggingBindings.logLookupRequest(event);
          peer.saveChipSelections();
          if (peer.getViewModel().isLastQuestion()) {
-            ListenableFuture future = CoroutineAwait.future(peer.scope, 0, new ScamSelectorTask(peer, null, 1, null), 3);
+            ListenableFuture future = ListenableFutureKt.future(peer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScamSelectorTask(peer, null, 1, null));
             peer.futures.addCallback(ValueHolder.wrapFutureSafe(future), peer.resultCallback);
             peer.showSpamMessage();
             peer.fragment.dismiss();
             break;
          }
          ScamContextSelectorViewModel viewModel = peer.getViewModel();
-         Intrinsics.launch(viewModel.scope, null, 0, new ScamSelectorTask(viewModel, null, 2), 3);
+         BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScamSelectorTask(viewModel, null, 2));
          break;
       }
       case 1: {
@@ -81,7 +95,7 @@ public final class ClickHandler implements View.OnClickListener {
             SpamDialogAction action = new SpamDialogAction(peerRef, 20);
             FunctionWrapper wrapper = new FunctionWrapper(action, 12);
             optionalListener.isPresent();
-            ((UnaryFunction)wrapper.function).invoke(optionalListener.get());
+            ((Function1)wrapper.function).invoke(optionalListener.get());
          }
          break;
       }
@@ -92,7 +106,7 @@ public final class ClickHandler implements View.OnClickListener {
             peer.loggingBindings.logLookupRequest((DialerEvent)((ScamContextSelectorUiState)peer.getViewModel().uiState.getValue()).scamSelector.events.get(ScamOption.DIALOG_NEGATIVE_BUTTON_CLICKED));
             peer.saveChipSelections();
             ScamContextSelectorViewModel viewModel = peer.getViewModel();
-            Intrinsics.launch(viewModel.scope, null, 0, new ScamSelectorTask(viewModel, null, 3, null), 3);
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScamSelectorTask(viewModel, null, 3, null));
             return;
          }
          break;
@@ -103,7 +117,7 @@ public final class ClickHandler implements View.OnClickListener {
          return;
       case 4: {
          Intrinsics.checkNotNullParameter(view, "view");
-         ((LogBuilder)UnblockPeer.LOGGER.atInfo().at("com/android/dialer/blockreportspam/UnblockNumberDialogFragmentPeer", "onPositiveClick", 116, "UnblockNumberDialogFragmentPeer.kt")).log("unblock number");
+         ((GoogleLogger.Api)UnblockPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/blockreportspam/UnblockNumberDialogFragmentPeer", "onPositiveClick", 116, "UnblockNumberDialogFragmentPeer.kt")).log("unblock number");
          UnblockPeer peer = (UnblockPeer)this.delegate;
          peer.fragment.requireContext();
          DialogInfo spamInfo = peer.dataStore.spamInfo;
@@ -162,7 +176,7 @@ public final class ClickHandler implements View.OnClickListener {
          }
          peer.eventLogger.logLookupRequest(DialerEvent.CALLER_TAG_SELECTOR_CHIP_CLICKED);
          CallerTagSelectorDataService dataService = peer.tagCallback;
-         ((LogBuilder)((LogBuilder)CallerTagSelectorDataService.LOGGER.atInfo()).at("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "selectCallerTag", 95, "CallerTagSelectorDataService.java")).logf("Setting selected caller tag to %s", selectedTag);
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallerTagSelectorDataService.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "selectCallerTag", 95, "CallerTagSelectorDataService.java")).log("Setting selected caller tag to %s", selectedTag);
          ProtoUpdateFunction updateFunction = new ProtoUpdateFunction(selectedTag, 5);
          ListenableFuture update = dataService.dataStore.applyUpdate(updateFunction);
          dataService.uiExecutor.addCallback(update, CallerTagSelectorDataSource.DATA_SOURCE_KEY);
@@ -174,11 +188,11 @@ public final class ClickHandler implements View.OnClickListener {
          CallerTagSelectorPeer peer = (CallerTagSelectorPeer)target;
          peer.eventLogger.logLookupRequest(event);
          CallerTagSelectorDataService dataService = peer.tagCallback;
-         TracedFluentFuture storedData = TracedFluentFuture.from(dataService.dataStore.readAll());
+         FluentFuture storedData = FluentFuture.from(dataService.dataStore.readAll());
          CallerTagSelectorArgs args;
          DataServiceFunction selectionFunction = new DataServiceFunction(dataService, args = peer.args, 9, null);
-         TaskExecutor ioExecutor = dataService.ioExecutor;
-         TracedFluentFuture submitFuture = storedData.transform(selectionFunction, ioExecutor).transformAsync(new DataServiceAsyncFunction(dataService, args, 14, null), ioExecutor)
+         ListeningExecutorService ioExecutor = dataService.ioExecutor;
+         FluentFuture submitFuture = storedData.transform(selectionFunction, ioExecutor).transformAsync(new DataServiceAsyncFunction(dataService, args, 14, null), ioExecutor)
                .catching(IllegalStateException.class, new ValueMapper(20), ioExecutor);
          dataService.uiExecutor.addCallback(submitFuture, CallerTagSelectorDataSource.DATA_SOURCE_KEY);
          CallerTagSelectorFragment fragment = peer.fragment;
@@ -200,10 +214,10 @@ public final class ClickHandler implements View.OnClickListener {
          return;
       }
       case 11:
-         ((UnaryFunction)this.delegate).invoke(view);
+         ((Function1)this.delegate).invoke(view);
          return;
       case 12:
-         ((UnaryFunction)this.delegate).invoke(view);
+         ((Function1)this.delegate).invoke(view);
          return;
       case 13: {
          CallLogFragment fragment = ((CallLogFragmentPeer)this.delegate).fragment;
@@ -216,7 +230,7 @@ public final class ClickHandler implements View.OnClickListener {
          String[] ungrantedPermissions = PermissionUtil.getUngrantedPermissions(context,
                Build.VERSION.SDK_INT >= 37 ? PermissionUtil.PERMISSIONS_API_37 : Build.VERSION.SDK_INT >= 33 ? PermissionUtil.PERMISSIONS_API_33 : PermissionUtil.PERMISSIONS);
          if (ungrantedPermissions.length > 0) {
-            ((LogBuilder)((LogBuilder)CallLogFragmentPeer.LOG.atInfo()).at("com/android/dialer/calllog/ui/CallLogFragmentPeer", "configureEmptyContentViewForRequestingPermission", 1134, "CallLogFragmentPeer.java")).logf("requesting permissions: %s", Arrays.toString(ungrantedPermissions));
+            ((GoogleLogger.Api)((GoogleLogger.Api)CallLogFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllog/ui/CallLogFragmentPeer", "configureEmptyContentViewForRequestingPermission", 1134, "CallLogFragmentPeer.java")).log("requesting permissions: %s", Arrays.toString(ungrantedPermissions));
             fragment.requestPermissions(ungrantedPermissions, 1);
             return;
          }
@@ -265,7 +279,7 @@ public final class ClickHandler implements View.OnClickListener {
          break;
       }
       default: {
-         ((LogBuilder)((LogBuilder)SelectedContactNumbersFragmentPeer.LOG.atInfo()).at("com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer", "onChooseContactClicked", 356, "SelectedContactNumbersFragmentPeer.java")).log("invoke the system contact picker");
+         ((GoogleLogger.Api)((GoogleLogger.Api)SelectedContactNumbersFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer", "onChooseContactClicked", 356, "SelectedContactNumbersFragmentPeer.java")).log("invoke the system contact picker");
          Intent intent = new Intent("android.intent.action.PICK");
          intent.setType("vnd.android.cursor.dir/phone_v2");
          Object target = this.delegate;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ClickHandler2 implements Supplier2 {
   public final FontColorOptionUiData viewModel;
@@ -21,7 +22,7 @@ public final class ClickHandler2 implements Supplier2 {
   public final Object invoke() {
     List list = OnboardingFontScreenKt.fontSectionTypes;
     this.viewModel.onEvent.invoke(new FontColorSelectedEvent(this.itemId, this.enabled));
-    return aofk.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -7,10 +7,20 @@
  */
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class ClickHandlers implements Function1 {
     private final int contentType;
@@ -24,42 +34,42 @@ public final class ClickHandlers implements Function1 {
         switch (contentType) {
             // Variants 0, 1, 2 and 5 only reject a null receiver. Variant 1 is the placement block
             // that ConsumerLambdas variant 4 uses, so that layout places nothing.
-            case 0: ProtoDefaults.checkParameter((ContentDrawScope) a, "$this$drawWithContent"); return Unit.INSTANCE;
+            case 0: Intrinsics.checkNotNullParameter((ContentDrawScope) a, "$this$drawWithContent"); return Unit.INSTANCE;
 
-            case 1: ProtoDefaults.checkParameter((PlacementScope) a, "$this$layout"); return Unit.INSTANCE;
+            case 1: Intrinsics.checkNotNullParameter((PlacementScope) a, "$this$layout"); return Unit.INSTANCE;
 
-            case 2: ProtoDefaults.checkParameter((SemanticsReceiver) a, "$this$clearAndSetSemantics"); return Unit.INSTANCE;
+            case 2: Intrinsics.checkNotNullParameter((SemanticsReceiver) a, "$this$clearAndSetSemantics"); return Unit.INSTANCE;
 
             // Variants 3 and 4 return the item itself after the null check.
             case 3: {
                 RecordItem a2 = (RecordItem) a;
-                ProtoDefaults.checkParameter(a2, "it");
+                Intrinsics.checkNotNullParameter(a2, "it");
                 return a2;
             }
 
             case 4: {
                 RecordItem a2 = (RecordItem) a;
-                ProtoDefaults.checkParameter(a2, "it");
+                Intrinsics.checkNotNullParameter(a2, "it");
                 return a2;
             }
 
-            case 5: ProtoDefaults.checkParameter((SemanticsReceiver) a, "$this$semantics"); return Unit.INSTANCE;
+            case 5: Intrinsics.checkNotNullParameter((SemanticsReceiver) a, "$this$semantics"); return Unit.INSTANCE;
 
             case 6: {
                 SemanticsReceiver a2 = (SemanticsReceiver) a;
-                ProtoDefaults.checkParameter(a2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(a2, "$this$semantics");
                 SemanticsProperties.setRole(a2, 1);
                 throw null;
             }
 
             case 7: {
                 TransformCopyScope a2 = (TransformCopyScope) a;
-                ProtoDefaults.checkParameter(a2, "$this$copy");
+                Intrinsics.checkNotNullParameter(a2, "$this$copy");
                 // Rebuilds the spec through a builder seeded from the current one, applies variant
                 // 8, and stores the result back, so only the pivot changes.
                 TransformSpec spec = a2.spec;
                 Function1 handler = new ClickHandlers(8);
-                ProtoDefaults.checkParameter(spec, "<this>");
+                Intrinsics.checkNotNullParameter(spec, "<this>");
                 TransformBuilder builder = new TransformBuilder(spec);
                 handler.invoke(builder);
                 a2.spec = builder.build();
@@ -68,7 +78,7 @@ public final class ClickHandlers implements Function1 {
 
             case 8: {
                 TransformBuilder a2 = (TransformBuilder) a;
-                ProtoDefaults.checkParameter(a2, "$this$copy");
+                Intrinsics.checkNotNullParameter(a2, "$this$copy");
                 // 0.5 on both axes puts the pivot at the centre.
                 a2.pivotX = 0.5F;
                 a2.pivotY = 0.5F;
@@ -76,7 +86,7 @@ public final class ClickHandlers implements Function1 {
             }
 
             case 9: {
-                ProtoDefaults.checkParameter((ItemEvent) a, "it");
+                Intrinsics.checkNotNullParameter((ItemEvent) a, "it");
                 return Unit.INSTANCE;
             }
 
@@ -87,7 +97,7 @@ public final class ClickHandlers implements Function1 {
             }
 
             case 11: {
-                ProtoDefaults.checkParameter((AnimatedContentScope) a, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((AnimatedContentScope) a, "$this$AnimatedContent");
                 // Following tween's duration-then-delay order, the fade-in lasts 220 ms and starts
                 // after 90 ms, once the 90 ms fade-out has ended, so the two contents don't
                 // overlap.
@@ -98,13 +108,13 @@ public final class ClickHandlers implements Function1 {
 
             case 12: {
                 ValueHolder holder = (ValueHolder) a;
-                ProtoDefaults.checkParameter(holder, "it");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 return holder.value();
             }
 
             case 13: {
                 Function0 supplier = (Function0) a;
-                ProtoDefaults.checkParameter(supplier, "it");
+                Intrinsics.checkNotNullParameter(supplier, "it");
                 // The supplier's result is unboxed, so a null return throws a NullPointerException
                 // instead of reaching the caller.
                 Boolean value = (Boolean) supplier.invoke();
@@ -114,7 +124,7 @@ public final class ClickHandlers implements Function1 {
 
             case 14: {
                 ProtoMessage message = (RecordMessage) a;
-                ProtoDefaults.checkParameter(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.toBytes();
             }
 
@@ -124,7 +134,7 @@ public final class ClickHandlers implements Function1 {
 
             case 16: {
                 Map.Entry entry = (Map.Entry) a;
-                ProtoDefaults.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 TimeUnit seconds = TimeUnit.SECONDS;
                 ProtoTimestamp timestamp = ((CachedRecord) entry.getValue()).timestamp;
                 // A missing timestamp falls back to DEFAULT_INSTANCE for both seconds and nanos.
@@ -141,7 +151,7 @@ public final class ClickHandlers implements Function1 {
             case 17: {
                 ResultItem a2 = (ResultItem) a;
                 int flags = ResultConstants.flags;
-                ProtoDefaults.checkParameter(a2, "it");
+                Intrinsics.checkNotNullParameter(a2, "it");
                 // Returns the item's name once the null check passes.
                 return a2.name;
             }
@@ -156,13 +166,13 @@ public final class ClickHandlers implements Function1 {
             case 19: {
                 String s = (String) a;
                 int code = RequestConstants.code;
-                ProtoDefaults.checkParameter(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // The string only goes through the null check; the result is always create(null).
                 return DeferredFactory.create(null);
             }
 
             default:
-                ProtoDefaults.checkParameter((LayoutResult) a, "it");
+                Intrinsics.checkNotNullParameter((LayoutResult) a, "it");
                 return Unit.INSTANCE;
         }
     }

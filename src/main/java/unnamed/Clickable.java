@@ -4,17 +4,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Clickable implements RichTextSpan {
     public final String tag;
-    public final aoja onClick;
+    public final Function0 onClick;
     public final int start;
     public final int end;
 
     /**
      * Only tag goes through aokj.j; onClick is stored as given.
      */
-    public Clickable(String tag, aoja onClick, int start, int end) {
-        aokj.j(tag, "tag");
+    public Clickable(String tag, Function0 onClick, int start, int end) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
         this.onClick = onClick;
         this.start = start;
@@ -30,10 +33,10 @@ public final class Clickable implements RichTextSpan {
             return false;
         }
         Clickable clickable = (Clickable) o;
-        if (!aokj.r(this.tag, clickable.tag)) {
+        if (!Intrinsics.areEqual(this.tag, clickable.tag)) {
             return false;
         }
-        if (!aokj.r(this.onClick, clickable.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, clickable.onClick)) {
             return false;
         }
         if (this.start != clickable.start) {

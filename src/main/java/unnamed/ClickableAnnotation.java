@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A tag and a click provider covering offsets start to end; equality uses all four fields.
  */

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.IndicationModifierElement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ClickableModifierFactory extends ArityLambda implements Function3 {
     final IndicationProvider indication;
@@ -19,18 +23,18 @@ public final class ClickableModifierFactory extends ArityLambda implements Funct
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        Modifier2 model = (Modifier2) modifier;
+        Modifier model = (Modifier) modifier;
         Composer composer1 = (Composer) composer;
         ((Number) changed).intValue();
         composer1.startReplaceableGroup(-1525724089);
         // Remember a single holder across recompositions.
         Object rememberedValue;
-        if ((rememberedValue = composer1.rememberedValue()) == ComposerEmpty.EMPTY) {
+        if ((rememberedValue = composer1.rememberedValue()) == Composer.Companion.getEmpty()) {
             rememberedValue = new ValueHolder2();
             composer1.updateRememberedValue(rememberedValue);
         }
         ValueHolder2 indicationInstance = (ValueHolder2) rememberedValue;
-        Modifier2 composed = ModifierCombiner.combine(new IndicationModifierElement(indicationInstance,
+        Modifier composed = ModifierCombiner.combine(new IndicationModifierElement(indicationInstance,
                 (IndicationNodeProvider) indication), new ClickableElement(indicationInstance, null, enabled, role, onClick));
         composer1.endReplaceableGroup();
         return composed;

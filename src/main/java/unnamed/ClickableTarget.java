@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlinx.coroutines.Job;
 
 public final class ClickableTarget implements enm {
     final Object target;
@@ -37,7 +38,7 @@ public final class ClickableTarget implements enm {
                 ((anda) target).a();
                 return;
             case 6:
-                ((aoze) target).t(null);
+                ((Job) target).cancel(null);
                 return;
             default:
                 ((ahne) target).a = null;

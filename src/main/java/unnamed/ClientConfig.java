@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class ClientConfig extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class ClientConfig extends GeneratedMessageLite<ClientConfig, ProtoBuilder<ClientConfig>> implements MessageLiteOrBuilder {
   public int id_;
   public alez pattern_;
   public int flags_;
-  public algr data_ = algr.a;
+  public MapFieldLite data_ = MapFieldLite.emptyMapField();
   public int threshold_;
   public ThresholdConfig threshold_2;
   public alez payload_;
@@ -13,25 +19,27 @@ public final class ClientConfig extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new ClientConfig();
 
       case 5: // new builder
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
-            "", "", new eou(alie.STRING, "", alie.FLOAT, 0.0F), "", "", "", "", ""
+            "", "", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.FLOAT, 0.0F), "", "", "", "", ""
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(ClientConfig.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -47,6 +55,6 @@ public final class ClientConfig extends alfq implements algv {
   public static final ClientConfig DEFAULT_INSTANCE = new ClientConfig();
 
   static {
-    alfq.Q(ClientConfig.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ClientConfig.class, DEFAULT_INSTANCE);
   }
 }

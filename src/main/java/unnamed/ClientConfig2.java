@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClientConfig2 extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClientConfig2 extends GeneratedMessageLite<ClientConfig2, ProtoBuilder<ClientConfig2>> implements MessageLiteOrBuilder {
 
     public static final ValueConverter ENTRY_FACTORY = new SwitchConverter(12);
     public static final ClientConfig2 DEFAULT_INSTANCE = new ClientConfig2();
@@ -15,26 +18,28 @@ public final class ClientConfig2 extends ProtoMessage2 implements MessageLiteOrB
     public long intervalMs;
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] info = new Object[]{"", "", "", EnumValidator.validator3, "", "", "", TimeRange2.class, "", ""};
-                return new MessageInfo(DEFAULT_INSTANCE, "", info);
+                return newMessageInfo(DEFAULT_INSTANCE, "", info);
             case 3:
                 return new ClientConfig2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.newParser(ClientConfig2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
     }
 
     static {
-        ProtoMessage2.registerDefaultInstance(ClientConfig2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClientConfig2.class, DEFAULT_INSTANCE);
     }
 
     private ClientConfig2() {

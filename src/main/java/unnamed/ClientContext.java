@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClientContext extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClientContext extends GeneratedMessageLite<ClientContext, ProtoBuilder<ClientContext>> implements MessageLiteOrBuilder {
     public static final ClientContext DEFAULT_INSTANCE = new ClientContext(0);
     public ResultEnvelope mediaConfig;
     public TransportInfo transport;
@@ -39,27 +42,29 @@ public final class ClientContext extends alfq implements algv {
     public PhoneAccountRecord audio;
 
     static {
-        alfq.Q(ClientContext.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClientContext.class, DEFAULT_INSTANCE);
     }
 
     private ClientContext() {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object scaffoldingObj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object scaffoldingObj, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] newInfo = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-                return new alhe(DEFAULT_INSTANCE, "", newInfo);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newInfo);
             case 3:
                 return new ClientContext(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(ClientContext.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClientEventProto extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClientEventProto extends GeneratedMessageLite<ClientEventProto, ProtoBuilder<ClientEventProto>> implements MessageLiteOrBuilder {
 
     public int count;
     private ClientEventProto() {
@@ -12,29 +15,31 @@ public final class ClientEventProto extends ProtoMessage2 implements MessageLite
     public DialerSurfaceProto detail;
 
     static {
-        ProtoMessage2.registerDefaultInstance(ClientEventProto.class, ClientEventProto.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClientEventProto.class, ClientEventProto.DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(int operation_type, Object data) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object data, Object unusedArgument) {
+        int operation_type = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj;
         Object[] raw_fields;
         switch (operation_type - 1) {
             case 2:
                 raw_fields = new Object[]{"", "", ""};
-                obj = new MessageSchemaInfo(DEFAULT_INSTANCE, "", raw_fields);
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", raw_fields);
                 break;
             case 3:
                 obj = new ClientEventProto();
                 break;
             case 4:
-                obj = new MessageBuilder(ClientEventProto.DEFAULT_INSTANCE);
+                obj = new ProtoBuilder(ClientEventProto.DEFAULT_INSTANCE);
                 break;
             case 5:
                 obj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj = ProtoMessage2.createParser(ClientEventProto.class);
+                obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 obj = null;

@@ -6,6 +6,7 @@ import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds an ImapClient for one phone account from the loaded carrier settings and the network,
@@ -31,8 +32,8 @@ public final class ClientFactory2 implements CursorTransform {
         int retryCount = (config.bitField0 & 512) != 0 ? config.retryCount : 0;
         PhoneAccountHandle handle = this.phoneAccountHandle;
         Executor executor = clientProvider.backgroundExecutor;
-        Executor2 secondaryExecutor = clientProvider.secondaryExecutor;
-        Executor2 primaryExecutor = clientProvider.primaryExecutor;
+        ListeningExecutorService secondaryExecutor = clientProvider.secondaryExecutor;
+        ListeningExecutorService primaryExecutor = clientProvider.primaryExecutor;
         Context context = clientProvider.context;
         // A retry count from the carrier config takes precedence.
         if (retryCount != 0) {

@@ -4,7 +4,7 @@ import com.google.android.gms.clearcut.LogEventParcelable;
 import com.google.android.gms.clearcut.internal.PlayLoggerContext;
 import com.google.android.gms.phenotype.ExperimentTokens;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class ClientLogEventBuilder extends aaaq {
     /**

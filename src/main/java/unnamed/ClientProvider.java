@@ -4,6 +4,8 @@ import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Holds the shared dependencies used to create an IMAP client for each phone account.
@@ -17,8 +19,8 @@ public final class ClientProvider {
     public final VoicemailTabHelper tabHelper;
     public final VoicemailStatusDataServiceImpl statusDataService;
     public final Executor backgroundExecutor;
-    public final Executor2 primaryExecutor;
-    public final Executor2 secondaryExecutor;
+    public final ListeningExecutorService primaryExecutor;
+    public final ListeningExecutorService secondaryExecutor;
     private final OmtpConfigurationLoaderImpl accountRegistry;
     public final SubscriptionStatus subscriptionStatus;
     public final VvmNetworkRequester networkRequester;
@@ -26,7 +28,7 @@ public final class ClientProvider {
     public final SourceFactory sourceFactory;
     public final ClockSource clock;
 
-    public ClientProvider(Context context, Executor3 executor, Executor2 primaryExecutor, Executor2 secondaryExecutor, VoicemailTabHelper voicemailTabHelper, VoicemailStatusDataServiceImpl voicemailStatusDataServiceImpl, OmtpConfigurationLoaderImpl omtpConfigurationLoaderImpl, SubscriptionStatus subscriptionStatus, VvmNetworkRequester networkRequester, ClientLogger logger, SourceFactory sourceFactory, ClockSource clockSource) {
+    public ClientProvider(Context context, ListeningScheduledExecutorService executor, ListeningExecutorService primaryExecutor, ListeningExecutorService secondaryExecutor, VoicemailTabHelper voicemailTabHelper, VoicemailStatusDataServiceImpl voicemailStatusDataServiceImpl, OmtpConfigurationLoaderImpl omtpConfigurationLoaderImpl, SubscriptionStatus subscriptionStatus, VvmNetworkRequester networkRequester, ClientLogger logger, SourceFactory sourceFactory, ClockSource clockSource) {
         this.context = context;
         this.tabHelper = voicemailTabHelper;
         this.statusDataService = voicemailStatusDataServiceImpl;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClientRequest extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClientRequest extends GeneratedMessageLite<ClientRequest, ProtoBuilder<ClientRequest>> implements MessageLiteOrBuilder
 {
   public static final ClientRequest DEFAULT_INSTANCE;
   public int kind;
@@ -13,7 +16,7 @@ public final class ClientRequest extends alfq implements algv
   {
     ClientRequest defaultInstance = new ClientRequest();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(ClientRequest.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ClientRequest.class, defaultInstance);
   }
 
   private ClientRequest()
@@ -22,8 +25,9 @@ public final class ClientRequest extends alfq implements algv
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -42,7 +46,7 @@ public final class ClientRequest extends alfq implements algv
               }
               else
               {
-                v = alfq.M(ClientRequest.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -52,7 +56,7 @@ public final class ClientRequest extends alfq implements algv
           }
           else
           {
-            v = new alfk(DEFAULT_INSTANCE);
+            v = new ProtoBuilder(DEFAULT_INSTANCE);
           }
         }
         else
@@ -63,7 +67,7 @@ public final class ClientRequest extends alfq implements algv
       else
       {
         ClientRequest messageLiteImp = DEFAULT_INSTANCE;
-        v = new alhe(messageLiteImp, "", new Object[] { "", "", "", "", "", ScreeningEvent.class, Extra.class });
+        v = newMessageInfo(messageLiteImp, "", new Object[] { "", "", "", "", "", ScreeningEvent.class, Extra.class });
       }
     }
     return v;

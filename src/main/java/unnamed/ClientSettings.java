@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClientSettings extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ClientSettings extends GeneratedMessageLite<ClientSettings, ProtoBuilder<ClientSettings>> implements MessageLiteOrBuilder {
 	public static final ClientSettings DEFAULT_INSTANCE = new ClientSettings();
 	
 	private ClientSettings() {
@@ -9,18 +12,20 @@ public final class ClientSettings extends alie implements aljj {
 	}
 	
 	@Override
-	protected final Object a(int method, Object payload) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object payload, Object unusedArgument) {
+		int method = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (method - 1) {
 			case 2: {
 				String info = "";
 				Object[] objects = {info, "", BridgeConstants.VERIFIER, "", "", "", ""};
 				ClientSettings instance = DEFAULT_INSTANCE;
-				return new aljs(instance, info, objects);
+				return newMessageInfo(instance, info, objects);
 			} 
 			case 3: return new ClientSettings();
-			case 4: return new alhy(DEFAULT_INSTANCE);
+			case 4: return new ProtoBuilder(DEFAULT_INSTANCE);
 			case 5: return DEFAULT_INSTANCE;
-			case 6: return alie.M(ClientSettings.class);
+			case 6: return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			default: return null;
 		}
 	}
@@ -33,6 +38,6 @@ public final class ClientSettings extends alie implements aljj {
 	public int bitField0;
 
 	static {
-		alie.Q(ClientSettings.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ClientSettings.class, DEFAULT_INSTANCE);
 	}
 }

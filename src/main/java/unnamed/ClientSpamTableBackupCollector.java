@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.database.Cursor;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Reads the client spam table into a backup message on the background context. */
-final class ClientSpamTableBackupCollector extends SuspendLambdaBase implements SuspendBlock {
+final class ClientSpamTableBackupCollector extends SuspendLambda implements SuspendBlock {
    final SpamBackupProvider owner;
 
    public ClientSpamTableBackupCollector(SpamBackupProvider owner, SuspendContinuation continuation) {
@@ -22,17 +30,17 @@ final class ClientSpamTableBackupCollector extends SuspendLambdaBase implements 
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ClientSpamTableBackupCollector) this.create((TaskScope) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ClientSpamTableBackupCollector) this.create((CoroutineScope) scope, (SuspendContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result carries a failure.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       SpamBackupProvider owner = this.owner;
       owner.loggingBindings.onSettingsRequested(CallerTagEvent.BACKUP_SPAM_BACKED_UP);
-      ProtoBuilder builder = BackupListMessage.defaultInstance.newBuilder();
-      RuntimeChecks.checkNotNullParameter(builder, "builder");
+      ProtoBuilder builder = BackupListMessage.defaultInstance.newBuilderForType();
+      Intrinsics.checkNotNullParameter(builder, "builder");
       Supplier2 enableScamStatusStorageUpdate = owner.enableScamStatusStorageUpdate;
       String[] columns;
       // client_meta_data is read only when the scam status flag is on. The flag is consulted again
@@ -61,36 +69,36 @@ final class ClientSpamTableBackupCollector extends SuspendLambdaBase implements 
             }
 
             for (cursor.moveToFirst(); !cursor.isAfterLast(); cursor.moveToNext()) {
-               List rows = DesugarCollections.unmodifiableList(((BackupListMessage) builder.instance).rows);
-               RuntimeChecks.checkNotNullExpressionValue(rows, "getRowsList(...)");
+               List rows = Collections.unmodifiableList(((BackupListMessage) builder.instance()).rows);
+               Intrinsics.checkNotNullExpressionValue(rows, "getRowsList(...)");
                new ProtoListView(rows);
-               ProtoBuilder rowBuilder = BackupInfoMessage.defaultInstance.newBuilder();
-               RuntimeChecks.checkNotNullParameter(rowBuilder, "builder");
+               ProtoBuilder rowBuilder = BackupInfoMessage.defaultInstance.newBuilderForType();
+               Intrinsics.checkNotNullParameter(rowBuilder, "builder");
                String number = cursor.getString(numberIndex);
                // A null number aborts the backup with an exception.
-               RuntimeChecks.checkNotNullExpressionValue(number, "getString(...)");
-               RuntimeChecks.checkNotNullParameter(number, "value");
-               if (!rowBuilder.instance.isMutable()) {
-                  rowBuilder.copyOnWrite();
+               Intrinsics.checkNotNullExpressionValue(number, "getString(...)");
+               Intrinsics.checkNotNullParameter(number, "value");
+               if (!rowBuilder.isMutable()) {
+                  rowBuilder.ensureMutable();
                }
-               BackupInfoMessage row = (BackupInfoMessage) rowBuilder.instance;
+               BackupInfoMessage row = (BackupInfoMessage) rowBuilder.instance();
                number.getClass();
                // Each bit in bitField0 marks a set field: 1 number, 2 status, 4 created, 8
                // metadata.
                row.bitField0 |= 1;
                row.number = number;
                int spamStatus = cursor.getInt(spamStatusIndex);
-               if (!rowBuilder.instance.isMutable()) {
-                  rowBuilder.copyOnWrite();
+               if (!rowBuilder.isMutable()) {
+                  rowBuilder.ensureMutable();
                }
-               BackupInfoMessage rowWithStatus = (BackupInfoMessage) rowBuilder.instance;
+               BackupInfoMessage rowWithStatus = (BackupInfoMessage) rowBuilder.instance();
                rowWithStatus.bitField0 |= 2;
                rowWithStatus.spamStatus = spamStatus;
                long created = cursor.getLong(createdIndex);
-               if (!rowBuilder.instance.isMutable()) {
-                  rowBuilder.copyOnWrite();
+               if (!rowBuilder.isMutable()) {
+                  rowBuilder.ensureMutable();
                }
-               BackupInfoMessage rowWithCreated = (BackupInfoMessage) rowBuilder.instance;
+               BackupInfoMessage rowWithCreated = (BackupInfoMessage) rowBuilder.instance();
                rowWithCreated.bitField0 |= 4;
                rowWithCreated.created = created;
                // Rows with a null blob are backed up without metadata.
@@ -101,12 +109,12 @@ final class ClientSpamTableBackupCollector extends SuspendLambdaBase implements 
                      ProtoMessage parsed = ProtoMessage.parsePartialFrom(VerdictProto.defaultInstance, blob, 0, blob.length, registry);
                      ProtoMessage.checkMessageInitialized(parsed);
                      VerdictProto metaData = (VerdictProto) parsed;
-                     RuntimeChecks.checkNotNullExpressionValue(metaData, "parseFrom(...)");
-                     RuntimeChecks.checkNotNullParameter(metaData, "value");
-                     if (!rowBuilder.instance.isMutable()) {
-                        rowBuilder.copyOnWrite();
+                     Intrinsics.checkNotNullExpressionValue(metaData, "parseFrom(...)");
+                     Intrinsics.checkNotNullParameter(metaData, "value");
+                     if (!rowBuilder.isMutable()) {
+                        rowBuilder.ensureMutable();
                      }
-                     BackupInfoMessage rowWithMetaData = (BackupInfoMessage) rowBuilder.instance;
+                     BackupInfoMessage rowWithMetaData = (BackupInfoMessage) rowBuilder.instance();
                      metaData.getClass();
                      rowWithMetaData.clientMetaData = metaData;
                      rowWithMetaData.bitField0 |= 8;
@@ -117,19 +125,19 @@ final class ClientSpamTableBackupCollector extends SuspendLambdaBase implements 
                   }
                }
 
-               ProtoMessage builtRow = rowBuilder.build();
-               RuntimeChecks.checkNotNullExpressionValue(builtRow, "build(...)");
+               GeneratedMessageLite builtRow = rowBuilder.build();
+               Intrinsics.checkNotNullExpressionValue(builtRow, "build(...)");
                BackupInfoMessage newRow = (BackupInfoMessage) builtRow;
-               RuntimeChecks.checkNotNullParameter(newRow, "value");
-               if (!builder.instance.isMutable()) {
-                  builder.copyOnWrite();
+               Intrinsics.checkNotNullParameter(newRow, "value");
+               if (!builder.isMutable()) {
+                  builder.ensureMutable();
                }
-               BackupListMessage table = (BackupListMessage) builder.instance;
+               BackupListMessage table = (BackupListMessage) builder.instance();
                newRow.getClass();
-               ProtoList tableRows = table.rows;
+               Internal.ProtobufList tableRows = table.rows;
                // rows may be immutable, so a mutable copy is made before the first add.
                if (!tableRows.isModifiable()) {
-                  table.rows = ProtoMessage.mutableCopy(tableRows);
+                  table.rows = tableRows.mutableCopyWithCapacity(tableRows.size() * 2);
                }
                table.rows.add(newRow);
             }
@@ -147,8 +155,8 @@ final class ClientSpamTableBackupCollector extends SuspendLambdaBase implements 
 
       // Normal path: the cursor is closed before the message is built.
       ResourceCloser.closeFinally(cursor, failure);
-      ProtoMessage built = builder.build();
-      RuntimeChecks.checkNotNullExpressionValue(built, "build(...)");
+      GeneratedMessageLite built = builder.build();
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
       return (BackupListMessage) built;
    }
 }

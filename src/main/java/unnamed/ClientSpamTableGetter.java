@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ClientSpamTableGetter extends FunctionReferenceBase implements Mapper {
     public static final ClientSpamTableGetter INSTANCE = new ClientSpamTableGetter();
 
@@ -10,7 +12,7 @@ final class ClientSpamTableGetter extends FunctionReferenceBase implements Mappe
     @Override
     public final Object invoke(Object obj) {
         DelayedBackup p0 = (DelayedBackup) obj;
-        KotlinSupport.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ClientSpamTable clientSpamTable = p0.clientSpamTable;
         // A null clientSpamTable is returned as the default instance, so this mapper never returns
         // null.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum ClientType implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum ClientType implements Internal.EnumLite {
     UNKNOWN_CLIENT_TYPE(0),
     TMO_REST(1),
     TMO_CVVM_OMTP(2),

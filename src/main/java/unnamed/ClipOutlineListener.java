@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A {@link AnimatorListenerAdapter} which clips the view to the outline of a {@link

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class CloseMessage extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class CloseMessage extends GeneratedMessageLite<CloseMessage, ProtoBuilder<CloseMessage>> implements MessageLiteOrBuilder
 {
     public static final CloseMessage DEFAULT_INSTANCE;
-    public static final apir PARSER;     static { registerDefaultInstance(CloseMessage.class, DEFAULT_INSTANCE = new CloseMessage(0)); PARSER = W(BaseMessage.DEFAULT_INSTANCE, CloseMessage.DEFAULT_INSTANCE, CloseMessage.DEFAULT_INSTANCE, 115, FieldType.MESSAGE); }
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;     static { registerDefaultInstance(CloseMessage.class, DEFAULT_INSTANCE = new CloseMessage(0)); PARSER = newSingularGeneratedExtension(BaseMessage.DEFAULT_INSTANCE, CloseMessage.DEFAULT_INSTANCE, CloseMessage.DEFAULT_INSTANCE, null, 115, WireFormat.FieldType.MESSAGE, CloseMessage.class); }
     
     private CloseMessage() {
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -21,19 +26,19 @@ public final class CloseMessage extends GeneratedMessageLite implements MessageL
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(CloseMessage.DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(CloseMessage.DEFAULT_INSTANCE, "", null);
             }
             case 3: {
                 return new CloseMessage(0);
             }
             case 4: {
-                return new alfk(CloseMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CloseMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return CloseMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(CloseMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Result handler for closing search. Success and a parcelled failure only log.
@@ -9,8 +10,8 @@ public final class CloseSearchCallback implements MixinCallback {
         // Only ParcelledException is logged and swallowed. Any other failure, checked or not,
         // propagates as the same object, not wrapped.
         if (throwable instanceof ParcelledException) {
-            ((LogBuilder) ModernizedMainFragmentPeer.LOGGER.ignored()
-                    .setCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer$closeSearchCallback$1", "onFailure", 202, "ModernizedMainFragmentPeer.kt")).log("close search failed, parcelled before completion");
+            ((GoogleLogger.Api) ModernizedMainFragmentPeer.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer$closeSearchCallback$1", "onFailure", 202, "ModernizedMainFragmentPeer.kt")).log("close search failed, parcelled before completion");
         } else {
             // The throw keyword only satisfies flow analysis; sneakyThrow never returns.
             throw CloseSearchCallback.<RuntimeException>sneakyThrow(throwable);
@@ -22,8 +23,8 @@ public final class CloseSearchCallback implements MixinCallback {
 
     @Override
     public final void onSuccess(Object param, Object result) {
-        ((LogBuilder) ModernizedMainFragmentPeer.LOGGER.ignored()
-                .setCallSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer$closeSearchCallback$1", "onSuccess", 197, "ModernizedMainFragmentPeer.kt"))
+        ((GoogleLogger.Api) ModernizedMainFragmentPeer.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/ModernizedMainFragmentPeer$closeSearchCallback$1", "onSuccess", 197, "ModernizedMainFragmentPeer.kt"))
                 .log("close search UI in next subscription");
     }
 

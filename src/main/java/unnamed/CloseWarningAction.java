@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class CloseWarningAction implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+public final class CloseWarningAction implements Function2 {
     public final long timeoutMillis;
 
     public CloseWarningAction(long timeoutMillis) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Being Closeable lets a holder be released with try-with-resources.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.abuse.hades.tartarus.core.E;
 
 import java.io.Closeable;
@@ -9,7 +10,7 @@ import java.io.Closeable;
  * runtime.close again.
  */
 public final class CloseableRuntime implements Closeable {
-    private static final Logger logger = Logger.forName("com/google/android/libraries/abuse/hades/tartarus/core/TartarusRuntime");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/abuse/hades/tartarus/core/TartarusRuntime");
     public boolean closed;
     public final E runtime;
 
@@ -21,7 +22,7 @@ public final class CloseableRuntime implements Closeable {
     @Override
     public final void close() {
         if (this.closed) {
-            ((LoggingApi) logger.atLevel().withSite("com/google/android/libraries/abuse/hades/tartarus/core/TartarusRuntime", "close", 58, "TartarusRuntime.kt")).log("Failed to release runtime.");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/libraries/abuse/hades/tartarus/core/TartarusRuntime", "close", 58, "TartarusRuntime.kt")).log("Failed to release runtime.");
             return;
         }
         // The flag is set before runtime.close, so a second call never retries even if the first

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CloudConfig {
 
-  public static final LogCategory LOG = LogCategory.get("com/google/android/libraries/micore/telephony/common/app/GCloudUtils");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/libraries/micore/telephony/common/app/GCloudUtils");
   public final Context context;
   public final String apiKey;
 

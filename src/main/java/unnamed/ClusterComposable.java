@@ -7,7 +7,14 @@
  */
 package unnamed;
 
-final class ClusterComposable implements aojq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+final class ClusterComposable implements Function3 {
     final Object content;
     final Object layout;
     final int index;
@@ -26,7 +33,7 @@ final class ClusterComposable implements aojq {
      * Kind-0 constructor: the click callback goes into content and the filter spec into slotData,
      * and the kind-0 branch of a casts them back from those fields.
      */
-    public ClusterComposable(cmn modifier, int index, aojl onClick, FilterSpec item, int kind) {
+    public ClusterComposable(Modifier modifier, int index, Function1 onClick, FilterSpec item, int kind) {
         this.kind = kind;
         this.layout = modifier;
         this.index = index;
@@ -35,54 +42,54 @@ final class ClusterComposable implements aojq {
     }
 
     @Override
-    public final Object a(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         int kind = this.kind;
         if (kind != 0) {
             Boolean enabledValue = (Boolean) a1;
             boolean enabled = enabledValue;
-            cat composer = (cat) a2;
+            Composer composer = (Composer) a2;
             int changed = ((Number) a3).intValue();
             if ((changed & 6) == 0) {
                 // Bit 4 records that the Boolean differs from its remembered value and bit 2 that
                 // it does not; this check runs only when the caller left both bits clear.
-                changed |= true == composer.C(enabled) ? 4 : 2;
+                changed |= true == composer.changed(enabled) ? 4 : 2;
             }
             // (changed & 0x13) != 18 is false only when bits 2 and 16 are set and bit 1 is clear.
             // The Boolean's change bits are then shifted left 9 and masked with 0x1c00 so they
             // line up with the fourth argument of the content call.
-            if (composer.H((changed & 0x13) != 18, changed & 1)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                 Object content = this.content;
                 ((aojt) content).a(this.layout, this.index, this.slotData, enabledValue, composer, changed << 9 & 0x1c00);
             } else {
-                composer.s();
+                composer.skipToGroupEnd();
             }
-            return aofk.a;
+            return Unit.INSTANCE;
         }
         VisualElementScope visualElement = (VisualElementScope) a1;
-        cat composer = (cat) a2;
+        Composer composer = (Composer) a2;
         int changed = ((Number) a3).intValue();
-        aokj.j(visualElement, "$this$VisualElement");
+        Intrinsics.checkNotNullParameter(visualElement, "$this$VisualElement");
         if ((changed & 6) == 0) {
-            changed |= true == ((changed & 8) == 0 ? composer.B(visualElement) : composer.D(visualElement)) ? 4 : 2;
+            changed |= true == ((changed & 8) == 0 ? composer.changed(visualElement) : composer.changedInstance(visualElement)) ? 4 : 2;
         }
-        if (composer.H((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The tag is "cluster-" followed by the index, so index 3 gives "cluster-3".
-            cmn taggedModifier = dey.b((cmn) this.layout, "cluster-" + this.index);
+            Modifier taggedModifier = dey.b((Modifier) this.layout, "cluster-" + this.index);
             Object onClick = this.content;
-            boolean onClickChanged = composer.B(onClick);
-            Object clickLambda = composer.g();
+            boolean onClickChanged = composer.changed(onClick);
+            Object clickLambda = composer.rememberedValue();
             // Reuse the remembered click lambda unless the callback changed.
-            if (onClickChanged || clickLambda == cas.a) {
+            if (onClickChanged || clickLambda == Composer.Companion.getEmpty()) {
                 clickLambda = new CallbackLambda(onClick, 7);
-                composer.w(clickLambda);
+                composer.updateRememberedValue(clickLambda);
             }
             // The remembered lambda goes through the visual element scope before the card receives
             // it.
-            aojl wrappedClick = visualElement.wrapHandler((aojl) clickLambda);
+            Function1 wrappedClick = visualElement.wrapHandler((Function1) clickLambda);
             ClusterCards.filterSpecItem(taggedModifier, (FilterSpec) this.slotData, wrappedClick, composer, 0);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

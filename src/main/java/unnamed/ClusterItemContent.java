@@ -1,7 +1,14 @@
 package unnamed;
 
-final class ClusterItemContent implements aojq {
-    final cmn modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+final class ClusterItemContent implements Function3 {
+    final Modifier modifier;
     final ClusterInfo clusterInfo;
     final int index;
     /**
@@ -9,10 +16,10 @@ final class ClusterItemContent implements aojq {
      * for the kind does the cast.
      */
     final ProtoParser item;
-    final aojl onClick;
+    final Function1 onClick;
     private final int kind;
 
-    public ClusterItemContent(cmn modifier, ClusterInfo clusterInfo, int index, ProtoParser item, aojl onClick, int kind) {
+    public ClusterItemContent(Modifier modifier, ClusterInfo clusterInfo, int index, ProtoParser item, Function1 onClick, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.clusterInfo = clusterInfo;
@@ -22,103 +29,103 @@ final class ClusterItemContent implements aojq {
     }
 
     @Override
-    public final Object a(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 VisualElementScope visualElement = (VisualElementScope) a1;
-                cat composer = (cat) a2;
+                Composer composer = (Composer) a2;
                 int changed = ((Number) a3).intValue();
-                aokj.j(visualElement, "$this$VisualElement");
+                Intrinsics.checkNotNullParameter(visualElement, "$this$VisualElement");
                 if ((changed & 6) == 0) {
                     // When bit 8 is set the scope is compared with D, otherwise with B; the result
                     // sets bit 4 for changed or bit 2 for unchanged.
-                    changed |= true == ((changed & 8) == 0 ? composer.B(visualElement) : composer.D(visualElement)) ? 4 : 2;
+                    changed |= true == ((changed & 8) == 0 ? composer.changed(visualElement) : composer.changedInstance(visualElement)) ? 4 : 2;
                 }
                 // False only when the masked flags are exactly 18, meaning bits 2 and 16 are set
                 // and bit 1 is clear; the else branch then calls composer.s() instead of building
                 // the card.
-                if (composer.H((changed & 0x13) != 18, changed & 1)) {
-                    cmn modifier = this.modifier;
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Modifier modifier = this.modifier;
                     ClusterInfo clusterInfo = this.clusterInfo;
                     int index = this.index;
                     // For example, tagPrefix "x" and index 4 give "x-4"; by string concatenation,
                     // a null prefix gives "null-4".
-                    cmn taggedModifier = dey.b(modifier, clusterInfo.tagPrefix + "-" + index);
+                    Modifier taggedModifier = dey.b(modifier, clusterInfo.tagPrefix + "-" + index);
                     ProtoParser item = this.item;
-                    aojl onClick = this.onClick;
-                    boolean onClickChanged = composer.B(onClick);
-                    Object clickLambda = composer.g();
+                    Function1 onClick = this.onClick;
+                    boolean onClickChanged = composer.changed(onClick);
+                    Object clickLambda = composer.rememberedValue();
                     // A new lambda is created and stored with composer.w only when onClick changed
                     // or the slot still holds cas.a; otherwise the instance from composer.g is
                     // reused across calls.
-                    if (onClickChanged || clickLambda == cas.a) {
+                    if (onClickChanged || clickLambda == Composer.Companion.getEmpty()) {
                         clickLambda = new CallbackLambda(onClick, 14);
-                        composer.w(clickLambda);
+                        composer.updateRememberedValue(clickLambda);
                     }
-                    aojl wrappedClick = visualElement.wrapHandler((aojl) clickLambda);
+                    Function1 wrappedClick = visualElement.wrapHandler((Function1) clickLambda);
                     // The cast throws if a PhotoDate kind was constructed with some other
                     // ProtoParser.
                     ClusterCards.photoDateItem(taggedModifier, (PhotoDate) item, wrappedClick, composer, 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             VisualElementScope visualElement = (VisualElementScope) a1;
-            cat composer = (cat) a2;
+            Composer composer = (Composer) a2;
             int changed = ((Number) a3).intValue();
-            aokj.j(visualElement, "$this$VisualElement");
+            Intrinsics.checkNotNullParameter(visualElement, "$this$VisualElement");
             if ((changed & 6) == 0) {
-                changed |= true == ((changed & 8) == 0 ? composer.B(visualElement) : composer.D(visualElement)) ? 4 : 2;
+                changed |= true == ((changed & 8) == 0 ? composer.changed(visualElement) : composer.changedInstance(visualElement)) ? 4 : 2;
             }
-            if (composer.H((changed & 0x13) != 18, changed & 1)) {
-                cmn modifier = this.modifier;
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                Modifier modifier = this.modifier;
                 ClusterInfo clusterInfo = this.clusterInfo;
                 int index = this.index;
-                cmn taggedModifier = dey.b(modifier, clusterInfo.tagPrefix + "-" + index);
+                Modifier taggedModifier = dey.b(modifier, clusterInfo.tagPrefix + "-" + index);
                 ProtoParser item = this.item;
-                aojl onClick = this.onClick;
-                boolean onClickChanged = composer.B(onClick);
-                Object clickLambda = composer.g();
-                if (onClickChanged || clickLambda == cas.a) {
+                Function1 onClick = this.onClick;
+                boolean onClickChanged = composer.changed(onClick);
+                Object clickLambda = composer.rememberedValue();
+                if (onClickChanged || clickLambda == Composer.Companion.getEmpty()) {
                     clickLambda = new CallbackLambda(onClick, 12);
-                    composer.w(clickLambda);
+                    composer.updateRememberedValue(clickLambda);
                 }
-                aojl wrappedClick = visualElement.wrapHandler((aojl) clickLambda);
+                Function1 wrappedClick = visualElement.wrapHandler((Function1) clickLambda);
                 ClusterCards.photoDateItem(taggedModifier, (PhotoDate) item, wrappedClick, composer, 0);
             } else {
-                composer.s();
+                composer.skipToGroupEnd();
             }
-            return aofk.a;
+            return Unit.INSTANCE;
         }
         VisualElementScope visualElement = (VisualElementScope) a1;
-        cat composer = (cat) a2;
+        Composer composer = (Composer) a2;
         int changed = ((Number) a3).intValue();
-        aokj.j(visualElement, "$this$VisualElement");
+        Intrinsics.checkNotNullParameter(visualElement, "$this$VisualElement");
         if ((changed & 6) == 0) {
-            changed |= true == ((changed & 8) == 0 ? composer.B(visualElement) : composer.D(visualElement)) ? 4 : 2;
+            changed |= true == ((changed & 8) == 0 ? composer.changed(visualElement) : composer.changedInstance(visualElement)) ? 4 : 2;
         }
-        if (composer.H((changed & 0x13) != 18, changed & 1)) {
-            cmn modifier = this.modifier;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier modifier = this.modifier;
             ClusterInfo clusterInfo = this.clusterInfo;
             int index = this.index;
-            cmn taggedModifier = dey.b(modifier, clusterInfo.tagPrefix + "-" + index);
+            Modifier taggedModifier = dey.b(modifier, clusterInfo.tagPrefix + "-" + index);
             ProtoParser item = this.item;
-            aojl onClick = this.onClick;
-            boolean onClickChanged = composer.B(onClick);
-            Object clickLambda = composer.g();
-            if (onClickChanged || clickLambda == cas.a) {
+            Function1 onClick = this.onClick;
+            boolean onClickChanged = composer.changed(onClick);
+            Object clickLambda = composer.rememberedValue();
+            if (onClickChanged || clickLambda == Composer.Companion.getEmpty()) {
                 clickLambda = new CallbackLambda(onClick, 13);
-                composer.w(clickLambda);
+                composer.updateRememberedValue(clickLambda);
             }
-            aojl wrappedClick = visualElement.wrapHandler((aojl) clickLambda);
+            Function1 wrappedClick = visualElement.wrapHandler((Function1) clickLambda);
             // Kind 0 is the only branch that draws a FilterSpec card, so its constructor must
             // receive a FilterSpec.
             ClusterCards.filterSpecItem(taggedModifier, (FilterSpec) item, wrappedClick, composer, 0);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

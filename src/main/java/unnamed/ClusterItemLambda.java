@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Variant 0 draws one cluster card; variant 1 forwards to a four-argument content lambda. The
  * second constructor builds variant 0, keeping the modifier in scope and the click handler in
@@ -57,12 +63,12 @@ final class ClusterItemLambda implements Content3 {
             }
             if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                 // The test tag carries the index; for example, index 3 gives "cluster-3".
-                Modifier2 testTagged = ModifierExtensions.testTagged((Modifier2) this.scope, "cluster-" + this.index);
+                Modifier testTagged = ModifierExtensions.testTagged((Modifier) this.scope, "cluster-" + this.index);
                 Object onClick = this.content;
                 // The click wrapper is rebuilt only when the handler changes.
                 boolean invalid = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerCompanion.Empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new VisualElementLambda(onClick, 7);
                     composer.updateRememberedValue(remembered);
                 }
@@ -77,7 +83,7 @@ final class ClusterItemLambda implements Content3 {
         return unit;
     }
 
-    public ClusterItemLambda(Modifier2 modifier2, int i, Mapper mapper, PhotoDateInfo photoDateInfo, int i2) {
+    public ClusterItemLambda(Modifier modifier2, int i, Mapper mapper, PhotoDateInfo photoDateInfo, int i2) {
         this.variant = i2;
         this.scope = modifier2;
         this.index = i;

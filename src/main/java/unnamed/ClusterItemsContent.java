@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 renders PhotoDateInfo sections, 1 lazy grid items, and any other value
@@ -8,7 +14,7 @@ import java.util.List;
  * GridItemState in variant 1. The list must hold an element of the right type at every index
  * passed in; an index past the end throws.
  */
-public final class ClusterItemsContent implements SuspendFunction3 {
+public final class ClusterItemsContent implements Function4 {
     private final int variant;
     final List items;
     final Object onItemClick;
@@ -52,7 +58,7 @@ public final class ClusterItemsContent implements SuspendFunction3 {
                     composer.startReplaceGroup(627619845);
                     Object modifier = this.onItemClick;
                     Object onClick = this.content;
-                    ClusterComposables.ClusterSection(89756, ThemeTokens.rememberComposableLambda(-111569617, new PhotoItemLambda((Modifier2) modifier, samplePhotoItemUi, (Mapper) onClick), composer), composer, 54);
+                    ClusterComposables.ClusterSection(89756, ThemeTokens.rememberComposableLambda(-111569617, new PhotoItemLambda((Modifier) modifier, samplePhotoItemUi, (Mapper) onClick), composer), composer, 54);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -77,7 +83,7 @@ public final class ClusterItemsContent implements SuspendFunction3 {
                 composer2.startReplaceGroup(255165925);
                 Object itemState = this.onItemClick;
                 composer2.startReplaceGroup(-823048661);
-                ModifierBase modifierBase = Modifier2.Companion;
+                ModifierBase modifierBase = Modifier.Companion;
                 composer2.endReplaceGroup();
                 Object itemContent = this.content;
                 ComposableLambda aP2 = ThemeTokens.rememberComposableLambda(-1001462911, new ClusterItemLambda((Content4) itemContent, lazyItemScope, intValue4, obj6, 1), composer2);
@@ -111,7 +117,7 @@ public final class ClusterItemsContent implements SuspendFunction3 {
                 composer3.startReplaceGroup(-1844238372);
                 Object modifier = this.onItemClick;
                 Object onClick = this.content;
-                ClusterComposables.ClusterSection(89735, ThemeTokens.rememberComposableLambda(-1322085503, new ClusterItemLambda((Modifier2) modifier, intValue6, (Mapper) onClick, photoDateInfo, 0), composer3), composer3, 54);
+                ClusterComposables.ClusterSection(89735, ThemeTokens.rememberComposableLambda(-1322085503, new ClusterItemLambda((Modifier) modifier, intValue6, (Mapper) onClick, photoDateInfo, 0), composer3), composer3, 54);
                 composer3.endReplaceGroup();
             } else {
                 composer3.skipToGroupEnd();

@@ -10,6 +10,11 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ClusterNavContent implements ConsumerTask {
   /**
@@ -32,16 +37,16 @@ public final class ClusterNavContent implements ConsumerTask {
    * OnboardingFlowUiData, second an OnboardingComposeState, third an OnboardingState. A mismatch
    * throws ClassCastException at the casts.
    */
-  private final Object fontMenuContent(aep animatedContentScope, int index, cat composer, int i) {
+  private final Object fontMenuContent(aep animatedContentScope, int index, Composer composer, int i) {
     animatedContentScope.getClass();
     List list = OnboardingFontScreenKt.fontSectionTypes;
     // When the caller has not already settled the index bits, composer.z(index) decides them: 32
     // when it returns true, 16 otherwise.
     if ((i & 48) == 0) {
-      i |= true != composer.z(index) ? 16 : 32;
+      i |= true != composer.changed(index) ? 16 : 32;
     }
     // The body runs only when composer.H agrees; otherwise composer.s skips it.
-    if (composer.H((i & 145) != 144, i & 1)) {
+    if (composer.shouldExecute((i & 145) != 144, i & 1)) {
       Object obj = this.second;
       Object obj2 = this.first;
       Object obj3 = this.third;
@@ -49,18 +54,18 @@ public final class ClusterNavContent implements ConsumerTask {
       CallingCardMenuTab callingCardMenuTab = (CallingCardMenuTab) OnboardingFontScreenKt.fontSectionTypes.get(index);
       int iOrdinal = callingCardMenuTab.ordinal();
       if (iOrdinal == 0) {
-        composer.u(707927028);
-        OnboardingFontScreenKt.backgroundMenu(azm.c(cmn.c, 1.0f), new BackgroundMenuUiData(DialerHelpers2.backgroundSelection((OnboardingState) obj3), ((OnboardingFlowUiData) obj2).backgroundState), (OnboardingComposeState) obj, composer, 6);
-        composer.o();
+        composer.startReplaceGroup(707927028);
+        OnboardingFontScreenKt.backgroundMenu(azm.c(Modifier.Companion, 1.0f), new BackgroundMenuUiData(DialerHelpers2.backgroundSelection((OnboardingState) obj3), ((OnboardingFlowUiData) obj2).backgroundState), (OnboardingComposeState) obj, composer, 6);
+        composer.endReplaceGroup();
       } else {
         // Any tab past the first two still opens and closes a group so the composer stays
         // balanced, then throws.
         if (iOrdinal != 1) {
-          composer.u(707924938);
-          composer.o();
+          composer.startReplaceGroup(707924938);
+          composer.endReplaceGroup();
           throw new IllegalBranchException();
         }
-        composer.u(471283217);
+        composer.startReplaceGroup(471283217);
         FontStyle fontStyle = null;
         FontStyleUiData fontStyleUiData = null;
         // The font style is resolved only for a Succeeded state with a non-null fontStyle, and it
@@ -76,7 +81,7 @@ public final class ClusterNavContent implements ConsumerTask {
                 break;
               }
               Object next = it.next();
-              if (aokj.r(((FontStyleUiData) next).style, succeeded.fontStyle)) {
+              if (Intrinsics.areEqual(((FontStyleUiData) next).style, succeeded.fontStyle)) {
                 fontStyleUiData = (FontStyleUiData) next;
                 break;
               }
@@ -89,57 +94,57 @@ public final class ClusterNavContent implements ConsumerTask {
         }
         // The numeric value is secondaryValue or primaryValue depending on useSecondaryValue, and
         // null unless the state is Succeeded.
-        OnboardingFontScreenKt.fontMenu(azm.c(cmn.c, 1.0f), new FontMenuUiData(z ? Integer.valueOf(((OnboardingFlowUiData) obj2).useSecondaryValue ? ((Succeeded) obj3).secondaryValue : ((Succeeded) obj3).primaryValue) : null, fontStyle, ((OnboardingFlowUiData) obj2).fontState), (OnboardingComposeState) obj, (OnboardingFlowUiData) obj2, composer, 6);
-        composer.o();
+        OnboardingFontScreenKt.fontMenu(azm.c(Modifier.Companion, 1.0f), new FontMenuUiData(z ? Integer.valueOf(((OnboardingFlowUiData) obj2).useSecondaryValue ? ((Succeeded) obj3).secondaryValue : ((Succeeded) obj3).primaryValue) : null, fontStyle, ((OnboardingFlowUiData) obj2).fontState), (OnboardingComposeState) obj, (OnboardingFlowUiData) obj2, composer, 6);
+        composer.endReplaceGroup();
       }
     } else {
-      composer.s();
+      composer.skipToGroupEnd();
     }
-    return aofk.a;
+    return Unit.INSTANCE;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     switch (this.variant) {
       case 0:
-        return fontMenuContent((aep) obj, ((Integer) obj2).intValue(), (cat) obj3, ((Integer) obj4).intValue());
+        return fontMenuContent((aep) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
       case 1:
         aep animatedContentScope = (aep) obj;
         Boolean bool = (Boolean) obj2;
-        cat composer = (cat) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue = ((Integer) obj4).intValue();
         animatedContentScope.getClass();
         bool.getClass();
         // Marks whether the scope changed, comparing with composer.D when bit 8 is set and
         // composer.B otherwise: 4 when the comparison returns true, 2 otherwise.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= true != ((iIntValue & 8) == 0 ? composer.B(animatedContentScope) : composer.D(animatedContentScope)) ? 2 : 4;
+            iIntValue |= true != ((iIntValue & 8) == 0 ? composer.changed(animatedContentScope) : composer.changedInstance(animatedContentScope)) ? 2 : 4;
         }
         if ((iIntValue & 48) == 0) {
-            iIntValue |= true == composer.C(bool.booleanValue()) ? 32 : 16;
+            iIntValue |= true == composer.changed(bool.booleanValue()) ? 32 : 16;
         }
-        if (composer.H((iIntValue & 147) != 146, iIntValue & 1)) {
+        if (composer.shouldExecute((iIntValue & 147) != 146, iIntValue & 1)) {
           Object obj5 = this.third;
           // When the boolean is true, first runs; when it is false, second runs only if it is
           // non-null. Each gets iIntValue masked with 14.
           if (bool.booleanValue()) {
             Object obj6 = this.first;
-            composer.u(-935028665);
+            composer.startReplaceGroup(-935028665);
             ((ConsumerFunction) obj6).invoke(animatedContentScope, composer, iIntValue & 14);
-            composer.o();
+            composer.endReplaceGroup();
           } else {
             Object obj7 = this.second;
             // The false branch opens two groups, with a distinct key when second is null, so both
             // closing calls below are needed.
-            composer.u(-934960930);
+            composer.startReplaceGroup(-934960930);
             if (obj7 == null) {
-              composer.u(-934960931);
+              composer.startReplaceGroup(-934960931);
             } else {
-              composer.u(-934960930);
+              composer.startReplaceGroup(-934960930);
               ((ConsumerFunction) obj7).invoke(animatedContentScope, composer, iIntValue & 14);
             }
-            composer.o();
-            composer.o();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
           }
           // third is optional; when present it is a Supplier2 handed to a CleanupContinuation.
           if (obj5 != null) {
@@ -151,24 +156,24 @@ public final class ClusterNavContent implements ConsumerTask {
             Object objC = Boolean.valueOf(z);
             // The continuation is rebuilt when z, the boolean's change bits or third change;
             // EmptyMarker.EMPTY means nothing is cached yet.
-            boolean zC = composer.C(z) | ((iIntValue & 112) == 32) | composer.B(obj5);
-            Object objG = composer.g();
+            boolean zC = composer.changed(z) | ((iIntValue & 112) == 32) | composer.changed(obj5);
+            Object objG = composer.rememberedValue();
             if (zC || objG == EmptyMarker.EMPTY) {
               objG = new CleanupContinuation(z, bool, (Supplier2) obj5, null);
-              composer.w(objG);
+              composer.updateRememberedValue(objG);
             }
             // Keyed on z, so the effect restarts whenever the full-visibility check flips.
-            ComposeEffects.launchedEffect(objC, (BiFunction2) objG, composer);
+            ComposeEffects.launchedEffect(objC, (Function2) objG, composer);
           }
         } else {
-          composer.s();
+          composer.skipToGroupEnd();
         }
-        return aofk.a;
+        return Unit.INSTANCE;
       case 2:
         aiiy fluentLogger4 = GooglePhotosPickerKt.fileKey;
         aep animatedContentScope5 = (aep) obj;
         fvh navBackStackEntry4 = (fvh) obj2;
-        cat composer5 = (cat) obj3;
+        Composer composer5 = (Composer) obj3;
         ((Integer) obj4).getClass();
         animatedContentScope5.getClass();
         navBackStackEntry4.getClass();
@@ -180,23 +185,23 @@ public final class ClusterNavContent implements ConsumerTask {
         ((MutableStateHolder) obj17).set(title4);
         Object obj18 = this.first;
         PhotoList photoList3 = ((PhotosSection) ((HomeViewModel) obj18).allPhotosSection).logger;
-        boolean zR3 = composer5.D(obj18);
-        Object objG5 = composer5.g();
+        boolean zR3 = composer5.changedInstance(obj18);
+        Object objG5 = composer5.rememberedValue();
         // The screen action is cached in the composer slot and replaced only when the view model
         // instance changes; it is built with 2 here and with 3 and 4 in the next cases.
         if (zR3 || objG5 == EmptyMarker.EMPTY) {
           objG5 = new PhotosScreenAction(obj18, 2, (char[]) null);
-          composer5.w(objG5);
+          composer5.updateRememberedValue(objG5);
         }
-        BiFunction2 biFunction24 = (BiFunction2) objG5;
+        Function2 biFunction24 = (Function2) objG5;
         Object obj19 = this.second;
         GooglePhotosPickerKt.photoGridScreen(photoList3, biFunction24, (ClickHandler) obj19, "allPhotosScreen", 89727, composer5, 27648);
-        return aofk.a;
+        return Unit.INSTANCE;
       case 3:
         aiiy fluentLogger3 = GooglePhotosPickerKt.fileKey;
         aep animatedContentScope4 = (aep) obj;
         fvh navBackStackEntry3 = (fvh) obj2;
-        cat composer4 = (cat) obj3;
+        Composer composer4 = (Composer) obj3;
         ((Integer) obj4).getClass();
         animatedContentScope4.getClass();
         navBackStackEntry3.getClass();
@@ -206,21 +211,21 @@ public final class ClusterNavContent implements ConsumerTask {
         Object obj15 = this.first;
         // Same as case 2, but reads meClusterSection and tags the screen meClusterScreen.
         PhotoList photoList2 = ((PhotosSection) ((HomeViewModel) obj15).meClusterSection).logger;
-        boolean zR2 = composer4.D(obj15);
-        Object objG4 = composer4.g();
+        boolean zR2 = composer4.changedInstance(obj15);
+        Object objG4 = composer4.rememberedValue();
         if (zR2 || objG4 == EmptyMarker.EMPTY) {
           objG4 = new PhotosScreenAction(obj15, 3, (short[]) null);
-          composer4.w(objG4);
+          composer4.updateRememberedValue(objG4);
         }
-        BiFunction2 biFunction23 = (BiFunction2) objG4;
+        Function2 biFunction23 = (Function2) objG4;
         Object obj16 = this.second;
         GooglePhotosPickerKt.photoGridScreen(photoList2, biFunction23, (ClickHandler) obj16, "meClusterScreen", 89749, composer4, 27648);
-        return aofk.a;
+        return Unit.INSTANCE;
       case 4:
         aiiy fluentLogger2 = GooglePhotosPickerKt.fileKey;
         aep animatedContentScope3 = (aep) obj;
         fvh navBackStackEntry2 = (fvh) obj2;
-        cat composer3 = (cat) obj3;
+        Composer composer3 = (Composer) obj3;
         ((Integer) obj4).getClass();
         animatedContentScope3.getClass();
         navBackStackEntry2.getClass();
@@ -230,21 +235,21 @@ public final class ClusterNavContent implements ConsumerTask {
         Object obj12 = this.first;
         // Reads the overview's photos and calls overviewScreen, which takes no tag string.
         PhotoList photoList = ((PhotosOverview) ((HomeViewModel) obj12).overview).photos;
-        boolean zR = composer3.D(obj12);
-        Object objG3 = composer3.g();
+        boolean zR = composer3.changedInstance(obj12);
+        Object objG3 = composer3.rememberedValue();
         if (zR || objG3 == EmptyMarker.EMPTY) {
           objG3 = new PhotosScreenAction(obj12, 4, (int[]) null);
-          composer3.w(objG3);
+          composer3.updateRememberedValue(objG3);
         }
-        BiFunction2 biFunction22 = (BiFunction2) objG3;
+        Function2 biFunction22 = (Function2) objG3;
         Object obj13 = this.second;
         GooglePhotosPickerKt.overviewScreen(photoList, biFunction22, (ClickHandler) obj13, composer3, 0);
-        return aofk.a;
+        return Unit.INSTANCE;
       default:
         aiiy fluentLogger = GooglePhotosPickerKt.fileKey;
         aep animatedContentScope2 = (aep) obj;
         fvh navBackStackEntry = (fvh) obj2;
-        cat composer2 = (cat) obj3;
+        Composer composer2 = (Composer) obj3;
         ((Integer) obj4).getClass();
         animatedContentScope2.getClass();
         navBackStackEntry.getClass();
@@ -259,19 +264,19 @@ public final class ClusterNavContent implements ConsumerTask {
         String string = (String) clusterIdArg;
         // The continuation is rebuilt when either the view model or the cluster id changes, so a
         // different id gets a fresh ClusterRefreshContinuation.
-        boolean zD = composer2.D(obj9) | composer2.B(string);
-        Object objG2 = composer2.g();
+        boolean zD = composer2.changedInstance(obj9) | composer2.changed(string);
+        Object objG2 = composer2.rememberedValue();
         if (zD || objG2 == EmptyMarker.EMPTY) {
           objG2 = new ClusterRefreshContinuation((HomeViewModel) obj9, string, null);
-          composer2.w(objG2);
+          composer2.updateRememberedValue(objG2);
         }
-        BiFunction2 biFunction2 = (BiFunction2) objG2;
+        Function2 biFunction2 = (Function2) objG2;
         Object obj10 = this.second;
         string.getClass();
         // Photos come from the repository's cluster for that id, looked up on every run of this
         // case.
         GooglePhotosPickerKt.photoGridScreen(((HomeViewModel) obj9).clusterRepository.cluster(string).photos(), biFunction2, (ClickHandler) obj10, "clusterScreen", 89734, composer2, 27648);
-        return aofk.a;
+        return Unit.INSTANCE;
     }
   }
 

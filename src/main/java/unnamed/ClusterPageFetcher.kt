@@ -2,7 +2,7 @@ package unnamed
 
 import android.accounts.Account
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import `j$`.util.Objects
+import java.util.Objects
 
 /** Fetches pages of clusters. */
 class ClusterPageFetcher {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state of {@link ClusterPager#fetchNextClusterPage}.
  */
-final class ClusterPagerContinuation extends ContinuationBase {
+final class ClusterPagerContinuation extends ContinuationImpl {
     Object result;
     int resultFlags;
     final ClusterPager owner;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variants 0 and 1 render SamplePhotoItemUi sections and any other value PhotoDateInfo sections.
@@ -8,14 +12,14 @@ import java.util.List;
  * handed to the item, not a click handler. Indices must lie within the list, because items.get
  * throws past the end.
  */
-public final class ClusterRowsContent implements SuspendFunction3 {
+public final class ClusterRowsContent implements Function4 {
     private final int variant;
     final List items;
-    final Modifier2 onItemClick;
+    final Modifier onItemClick;
     final ClusterViewModel viewModel;
     final Mapper onNavigate;
 
-    public ClusterRowsContent(List list, Modifier2 modifier2, ClusterViewModel clusterViewModel, Mapper mapper, int i) {
+    public ClusterRowsContent(List list, Modifier modifier2, ClusterViewModel clusterViewModel, Mapper mapper, int i) {
         this.variant = i;
         this.items = list;
         this.onItemClick = modifier2;
@@ -51,7 +55,7 @@ public final class ClusterRowsContent implements SuspendFunction3 {
                 if (composer.shouldExecute((dirty & 0x93) != 146 ? true : noChange, dirty & 1)) {
                     PhotoDateInfo photoDateInfo = (PhotoDateInfo) this.items.get(intValue);
                     composer.startReplaceGroup(-414334259);
-                    Modifier2 modifier2 = this.onItemClick;
+                    Modifier modifier2 = this.onItemClick;
                     ClusterViewModel clusterViewModel = this.viewModel;
                     Mapper mapper = this.onNavigate;
                     // This branch pairs the PhotoDateInfo item with ClusterItemLambdaAlt variant
@@ -79,7 +83,7 @@ public final class ClusterRowsContent implements SuspendFunction3 {
             if (composer2.shouldExecute((dirty & 0x93) != 146 ? true : noChange, dirty & 1)) {
                 SamplePhotoItemUi samplePhotoItemUi = (SamplePhotoItemUi) this.items.get(intValue3);
                 composer2.startReplaceGroup(2083551391);
-                Modifier2 modifier22 = this.onItemClick;
+                Modifier modifier22 = this.onItemClick;
                 ClusterViewModel clusterViewModel2 = this.viewModel;
                 Mapper mapper2 = this.onNavigate;
                 // This branch pairs a SamplePhotoItemUi with ClusterItemLambdaAlt variant 2.
@@ -106,7 +110,7 @@ public final class ClusterRowsContent implements SuspendFunction3 {
             if (composer3.shouldExecute((dirty & 0x93) != 146 ? true : noChange, dirty & 1)) {
                 SamplePhotoItemUi samplePhotoItemUi2 = (SamplePhotoItemUi) this.items.get(intValue5);
                 composer3.startReplaceGroup(-1398603417);
-                Modifier2 modifier23 = this.onItemClick;
+                Modifier modifier23 = this.onItemClick;
                 ClusterViewModel clusterViewModel3 = this.viewModel;
                 Mapper mapper3 = this.onNavigate;
                 // This branch pairs a SamplePhotoItemUi with ClusterItemLambdaAlt variant 1.

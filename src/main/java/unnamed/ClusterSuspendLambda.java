@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Two-argument suspend block whose only work is launching a cluster job. It returns Unit before
  * that job finishes.
@@ -29,14 +35,14 @@ final class ClusterSuspendLambda extends unnamed.SuspendLambdaBase implements un
     @Override
     public final Object invokeSuspend(Object o) {
         // If the resumed value carries a failure, it is rethrown here before anything is launched.
-        KotlinRuntime.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         String clusterId = this.clusterId;
         int label = this.label;
         // A null cluster id throws here, before the launch.
-        KotlinRuntime.checkParameterNotNull(clusterId, "clusterId");
+        Intrinsics.checkNotNullParameter(clusterId, "clusterId");
         unnamed.ClusterRepository repository = this.repository;
         // Fire-and-forget coroutine in the repository's scope
-        KotlinRuntime.launchCoroutine(repository.scope, null, 0, new unnamed.ClusterSuspendBlock(repository, clusterId, label, null, 12), 3);
+        BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new unnamed.ClusterSuspendBlock(repository, clusterId, label, null, 12));
         return unnamed.UnitResult.INSTANCE;
     }
 

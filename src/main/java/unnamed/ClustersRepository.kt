@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.accounts.Account
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
@@ -98,9 +99,9 @@ class ClustersRepository(
             // Checks again, because a page can still leave the list shorter than loadedCount.
             fetchNextPageIfNeeded()
         } catch (e: Throwable) {
-            logger.atError()
+            logger.atSevere()
                 .withCause(e)
-                .withLogSite(
+                .withInjectedLogSite(
                     "com/google/android/libraries/user/profile/photopicker/components/googlephotos/model/ClustersRepository",
                     "fetchNextPage", 111, "ClustersRepository.kt"
                 )
@@ -125,6 +126,6 @@ class ClustersRepository(
 
     private companion object {
         private val logger =
-            Logger.forClass("com/google/android/libraries/user/profile/photopicker/components/googlephotos/model/ClustersRepository")
+            GoogleLogger.forInjectedClassName("com/google/android/libraries/user/profile/photopicker/components/googlephotos/model/ClustersRepository")
     }
 }

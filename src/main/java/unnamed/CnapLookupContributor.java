@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 import android.text.TextUtils;
 
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Caller-id source that merges a CnapCallerIdMessage into presence bit 0x20 of CallerIdResult. For
@@ -12,12 +17,12 @@ import java.util.concurrent.Callable;
  */
 public final class CnapLookupContributor implements LookupContributor {
 
-    public static final aade logger = aade.i("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor");
 
-    private final aasp executor;
+    private final ListeningExecutorService executor;
     public final ContentResolverWrapper cnapHelper;
 
-    public CnapLookupContributor(aasp executor, ContentResolverWrapper cnapHelper) {
+    public CnapLookupContributor(ListeningExecutorService executor, ContentResolverWrapper cnapHelper) {
         this.executor = executor;
         this.cnapHelper = cnapHelper;
     }
@@ -28,12 +33,12 @@ public final class CnapLookupContributor implements LookupContributor {
     }
 
     @Override
-    public final void mergeInfo(aciy builder, Object info) {
+    public final void mergeInfo(ProtoBuilder builder, Object info) {
         CnapCallerIdMessage message = (CnapCallerIdMessage) info;
-        if (!builder.b.S()) {
-            builder.t();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        CallerIdResult result = (CallerIdResult) builder.b;
+        CallerIdResult result = (CallerIdResult) builder.instance();
         CallerIdResult defaultResult = CallerIdResult.DEFAULT_INSTANCE;
         message.getClass();
         result.cnap = message;
@@ -49,28 +54,28 @@ public final class CnapLookupContributor implements LookupContributor {
     }
 
     @Override
-    public final aasm loadAllInfo() {
+    public final ListenableFuture loadAllInfo() {
         return aagt.P(null);
     }
 
     @Override
-    public final aasm lookupInfo(zxp infos) {
+    public final ListenableFuture lookupInfo(ImmutableMap infos) {
         return aagt.P(infos);
     }
 
     @Override
-    public final aasm refreshIfDirty(zyh numbers) {
+    public final ListenableFuture refreshIfDirty(ImmutableSet numbers) {
         return UtilsKt.emptyFuture();
     }
 
     @Override
-    public final aasm lookupByContact(FieldsMessage contact) {
+    public final ListenableFuture lookupByContact(FieldsMessage contact) {
         // The number is logged only after passing through DisplayNameFormatter.formatNumber.
         String normalizedNumber = contact.normalizedNumber;
-        ((aadb) ((aadb) logger.b())
-                .l("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 92,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 92,
                         "CnapPhoneLookupContributor.java"))
-                .x(
+                .log(
                         "normalizedNumber: %s",
                         DisplayNameFormatter.formatNumber(
                                 normalizedNumber
@@ -85,17 +90,17 @@ public final class CnapLookupContributor implements LookupContributor {
     }
 
     @Override
-    public final aasm lookupForCall(
+    public final ListenableFuture lookupForCall(
             Context context,
             Call.Details callDetails,
-            aasm resolvedListenableFuture
+            ListenableFuture resolvedListenableFuture
     ) {
         // The name is logged only after passing through DisplayNameFormatter.formatName.
         String callerDisplayName = callDetails.getCallerDisplayName();
-        ((aadb) ((aadb) logger.b())
-                .l("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 76,
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor", "lookup", 76,
                         "CnapPhoneLookupContributor.java"))
-                .x(
+                .log(
                         "callerDisplayName: %s",
                         DisplayNameFormatter.formatName(
                                 callerDisplayName
@@ -108,16 +113,16 @@ public final class CnapLookupContributor implements LookupContributor {
         if (TextUtils.isEmpty(callerDisplayName)) {
             resultProto = CnapCallerIdMessage.DEFAULT_INSTANCE;
         } else {
-            aciy builder = CnapCallerIdMessage.DEFAULT_INSTANCE.D();
-            if (!builder.b.S()) {
-                builder.t();
+            ProtoBuilder builder = CnapCallerIdMessage.DEFAULT_INSTANCE.newBuilderForType();
+            if (!builder.isMutable()) {
+                builder.ensureMutable();
             }
-            CnapCallerIdMessage message = (CnapCallerIdMessage) builder.b;
+            CnapCallerIdMessage message = (CnapCallerIdMessage) builder.instance();
             callerDisplayName.getClass();
             // Bit 1 marks the name as present; the bit and the field are set together.
             message.bitField0 |= 1;
             message.name = callerDisplayName;
-            resultProto = (CnapCallerIdMessage) builder.q();
+            resultProto = (CnapCallerIdMessage) builder.build();
         }
 
         // Built on the calling thread; no executor work is submitted for a call lookup.

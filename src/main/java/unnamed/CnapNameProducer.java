@@ -1,8 +1,14 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -10,15 +16,15 @@ import java.util.List;
  * Records the caller display name under HAS_CNAP_NAME. Inputs arrive as [Call,
  * ScopedDiffRecorder].
  */
-public final class CnapNameProducer extends aneq {
-    public CnapNameProducer(aned fallbackProducer, aned context, anek callProducer, anek modeProducer) {
-        super(context, new anfa(CnapNameProducer.class), fallbackProducer);
-        this.callProducer = anew.b(callProducer);
-        this.modeProducer = anew.b(modeProducer);
+public final class CnapNameProducer extends AbstractProducesMethodProducer {
+    public CnapNameProducer(Provider fallbackProducer, Provider context, Producer callProducer, Producer modeProducer) {
+        super(context, ProducerToken.create(CnapNameProducer.class), fallbackProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         Call call = (Call)list.get(0);
         ScopedDiffRecorder diffRecorder = (ScopedDiffRecorder)list.get(1);
@@ -31,11 +37,11 @@ public final class CnapNameProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        ajii future = aibo.am(callProducer.d(), modeProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        ajii future = aibo.am(callProducer.get(), modeProducer.get());
         return future;
     }
 
-  private final anek callProducer;
-  private final anek modeProducer;
+  private final Producer callProducer;
+  private final Producer modeProducer;
 }

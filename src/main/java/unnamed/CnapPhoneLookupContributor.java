@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 
@@ -14,8 +15,8 @@ import java.util.concurrent.Callable;
  */
 public final class CnapPhoneLookupContributor implements PhoneLookupContributor {
 
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor");
 
   private final ajil backgroundExecutor;
   public final VoicemailProviderGateway contributorConfig;
@@ -41,13 +42,13 @@ public final class CnapPhoneLookupContributor implements PhoneLookupContributor 
   @Override
   public ajii lookup(SettingsProto contactInfo) {
     String normalizedNumber = contactInfo.name;
-    ((aist) ((aist) LOGGER.b())
-            .l(
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+            .withInjectedLogSite(
                 "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                 "lookup",
                 99,
                 "CnapPhoneLookupContributor.java"))
-        .y("normalizedNumber: %s", aank.aC(normalizedNumber));
+        .log("normalizedNumber: %s", aank.aC(normalizedNumber));
     Callable task =
         ahwx.i(new BackgroundCallable(this, normalizedNumber, 14, null));
     // The number lookup runs on backgroundExecutor, not on the caller's thread.
@@ -55,10 +56,10 @@ public final class CnapPhoneLookupContributor implements PhoneLookupContributor 
   }
 
   @Override
-  public void setLookupInfo(alfk cequintLookupInfo, Object lookupInfo) {
+  public void setLookupInfo(ProtoBuilder cequintLookupInfo, Object lookupInfo) {
     IdNameMessage carrierInfo = (IdNameMessage) lookupInfo;
-    cequintLookupInfo.u();
-    CequintLookupInfo info = (CequintLookupInfo) cequintLookupInfo.b;
+    cequintLookupInfo.ensureMutable();
+    CequintLookupInfo info = (CequintLookupInfo) cequintLookupInfo.instance();
     CequintLookupInfo defaultInstance = CequintLookupInfo.DEFAULT_INSTANCE;
     Objects.requireNonNull(carrierInfo);
     info.carrierInfo = carrierInfo;
@@ -75,44 +76,44 @@ public final class CnapPhoneLookupContributor implements PhoneLookupContributor 
     // for logging.
     String callerDisplayName = callDetails.getCallerDisplayName();
     if (callerDisplayName == null) {
-      ((aist) ((aist) LOGGER.b())
-              .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                   "lookup",
                   77,
                   "CnapPhoneLookupContributor.java"))
-          .v("callerDisplayName (CNAP) is null");
+          .log("callerDisplayName (CNAP) is null");
     } else if (callerDisplayName.isEmpty()) {
-      ((aist) ((aist) LOGGER.b())
-              .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                   "lookup",
                   79,
                   "CnapPhoneLookupContributor.java"))
-          .v("callerDisplayName (CNAP) is empty");
+          .log("callerDisplayName (CNAP) is empty");
     } else {
-      ((aist) ((aist) LOGGER.b())
-              .l(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/phonelookup/cnap/CnapPhoneLookupContributor",
                   "lookup",
                   81,
                   "CnapPhoneLookupContributor.java"))
-          .v("callerDisplayName (CNAP) is non-null and non-empty");
+          .log("callerDisplayName (CNAP) is non-null and non-empty");
     }
     ajii cnapInfoFuture;
     // TextUtils.isEmpty treats null and "" alike. Both give the default instance with no name set.
     if (TextUtils.isEmpty(callerDisplayName)) {
       cnapInfoFuture = aibo.ap(IdNameMessage.DEFAULT_INSTANCE);
     } else {
-      alfk builder = IdNameMessage.DEFAULT_INSTANCE.m();
-      builder.u();
-      IdNameMessage cnapInfo = (IdNameMessage) builder.b;
+      ProtoBuilder builder = IdNameMessage.DEFAULT_INSTANCE.newBuilderForType();
+      builder.ensureMutable();
+      IdNameMessage cnapInfo = (IdNameMessage) builder.instance();
       Objects.requireNonNull(callerDisplayName);
       // Bit 1 is set with name, so the two stay paired.
       cnapInfo.bitField0 |= 1;
       cnapInfo.name = callerDisplayName;
       // The result is an already-completed future, so no executor work is scheduled.
-      cnapInfoFuture = aibo.ap((IdNameMessage) builder.r());
+      cnapInfoFuture = aibo.ap((IdNameMessage) builder.build());
     }
     return cnapInfoFuture;
   }

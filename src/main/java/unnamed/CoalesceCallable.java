@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,10 +31,10 @@ public final class CoalesceCallable implements Callable {
 
     @Override
     public final Object call() {
-        aacu logger = ConversationHistoryCoalescer.logger;
-        ((aadb) ((aadb) logger.b())
-                .l("com/android/dialer/calllog/coalescer/ConversationHistoryCoalescer", "coalesceInternal", 175,
-                        "ConversationHistoryCoalescer.java")).u("coalesceInternal");
+        GoogleLogger logger = ConversationHistoryCoalescer.logger;
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite("com/android/dialer/calllog/coalescer/ConversationHistoryCoalescer", "coalesceInternal", 175,
+                        "ConversationHistoryCoalescer.java")).log("coalesceInternal");
         ThreadChecker.checkMainThread();
         ServiceHelper serviceHelper = new ServiceHelper((int[]) null);
         // Rows with call_type 4 are excluded in the query itself, so none of the per-row logic
@@ -57,9 +59,9 @@ public final class CoalesceCallable implements Callable {
                 // A null cursor is logged as a client error and yields the empty list. An empty
                 // cursor, at the next check, yields the same result without logging.
                 if (cursor == null) {
-                    ((aadb) ((aadb) ((aadb) logger.d()).i(LoggingFlags.clientErrorLoggingFlag))
-                            .l("com/android/dialer/calllog/coalescer/ConversationHistoryCoalescer",
-                                    "coalesceInternal", 202, "ConversationHistoryCoalescer.java")).u("null cursor");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag))
+                            .withInjectedLogSite("com/android/dialer/calllog/coalescer/ConversationHistoryCoalescer",
+                                    "coalesceInternal", 202, "ConversationHistoryCoalescer.java")).log("null cursor");
                     return CallScreenTranscriptList.DEFAULT_INSTANCE;
                 }
                 if (!cursor.moveToFirst()) {
@@ -100,9 +102,9 @@ public final class CoalesceCallable implements Callable {
                     } else {
                         try {
                             acir registry = acir.a();
-                            acjd parsed = acjd.G(FieldsMessage.DEFAULT_INSTANCE, numberBytes, 0, numberBytes.length,
+                            GeneratedMessageLite parsed = GeneratedMessageLite.G(FieldsMessage.DEFAULT_INSTANCE, numberBytes, 0, numberBytes.length,
                                     registry);
-                            acjd.T(parsed);
+                            GeneratedMessageLite.T(parsed);
                             number = (FieldsMessage) parsed;
                         } catch (acjw e) {
                             // A blob that fails to parse throws AssertionError and aborts the
@@ -122,7 +124,7 @@ public final class CoalesceCallable implements Callable {
                     // getOrDefault hands back a fresh list for an unseen key. That list is stored
                     // in map only when a new group is added below with a non-empty key, so a
                     // lookup alone leaves map unchanged.
-                    List indices = (List) Map$_EL.getOrDefault(map, key, new ArrayList<>());
+                    List indices = (List) map.getOrDefault(key, new ArrayList<>());
                     CallLogCursorRow row = null;
                     // Without a phone account source, any earlier group with the same key can
                     // absorb this call, so calls from one number merge even when they are not
@@ -141,16 +143,16 @@ public final class CoalesceCallable implements Callable {
                         // Only the most recent row can absorb this one.
                         CallLogCursorRow last = (CallLogCursorRow) ydd.aF(list);
                         if (last.matchesPresentation(cursor) && last.matchesPhoneNumber(cursor)) {
-                            aciy lastBuilder = last.coalescedRowBuilder;
+                            ProtoBuilder lastBuilder = last.coalescedRowBuilder;
                             // The latest group absorbs this call only when its stored call type
                             // (segmentCount) equals this row's call type, its stored age bucket
                             // (lineCount) equals this row's bucket, and this row carries none of
                             // the seven detail blobs. A row with any of those blobs always starts
                             // its own group in this branch.
-                            if (((CallScreenTranscript) lastBuilder.b).segmentCount
+                            if (((CallScreenTranscript) lastBuilder.instance()).segmentCount
                                     == cursor.getInt(last.callTypeColumnIndex)) {
                                 CallLogDateBucket bucket =
-                                        CallLogDateBucket.forNumber(((CallScreenTranscript) lastBuilder.b).lineCount);
+                                        CallLogDateBucket.forNumber(((CallScreenTranscript) lastBuilder.instance()).lineCount);
                                 if (bucket == null) {
                                     bucket = CallLogDateBucket.UNKNOWN;
                                 }
@@ -270,9 +272,9 @@ public final class CoalesceCallable implements Callable {
                         try {
                             byte[] bytes = cursor.getBlob(dobbyColumn);
                             acir registry = acir.a();
-                            acjd parsed = acjd.G(DobbyCalllogDetailsColumn.DEFAULT_INSTANCE, bytes, 0, bytes.length,
+                            GeneratedMessageLite parsed = GeneratedMessageLite.G(DobbyCalllogDetailsColumn.DEFAULT_INSTANCE, bytes, 0, bytes.length,
                                     registry);
-                            acjd.T(parsed);
+                            GeneratedMessageLite.T(parsed);
                             DobbyCalllogDetailsColumn dobbyDetails = (DobbyCalllogDetailsColumn) parsed;
                             if (!isRead) {
                                 PcaCallType pcaCallType = PcaCallType.forNumber(dobbyDetails.count);
@@ -292,163 +294,163 @@ public final class CoalesceCallable implements Callable {
                     // speakerCount below keeps only the newest call's features.
                     row.sortKey |= features;
                     // The coalesced row is filled from the first (newest) call only.
-                    if (DesugarCollections.unmodifiableList(
+                    if (Collections.unmodifiableList(
                             ((TranscriptSegments) row.rowDetailsBuilder.b).segmentTimes).isEmpty()) {
                         if (missed) {
                             row.durationSeconds = 1;
                             row.pendingCallType = true;
                         }
-                        aciy builder = row.coalescedRowBuilder;
+                        ProtoBuilder builder = row.coalescedRowBuilder;
                         CallScreenTranscript message;
                         long id = cursor.getInt(row.idColumnIndex);
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
                         // The coalesced message fields carry: createdAtMillis the row id,
                         // errorCode the number presentation, isComplete is_read, isFinal new,
                         // hasTranslation the voicemail tag, segmentCount the call type, lineCount
                         // the age bucket, speakerCount the features, startTimeMillis the duration.
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         message.bitField0 |= 1;
                         message.createdAtMillis = id;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         message.bitField0 |= 2;
                         message.updatedAtMillis = timestamp;
                         int presentation = cursor.getInt(row.numberPresentationColumnIndex);
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         message.bitField0 |= 0x20;
                         message.errorCode = presentation;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         message.bitField0 |= 0x40;
                         message.isComplete = isRead;
                         boolean isNew = cursor.getInt(row.newColumnIndex) == 1;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         message.bitField0 |= 0x80;
                         message.isFinal = isNew;
                         boolean voicemailCallTag = cursor.getInt(row.voicemailCallTagColumnIndex) == 1;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         message.bitField0 |= 0x8000;
                         message.hasTranslation = voicemailCallTag;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         message.bitField0 |= 0x2000;
                         // segmentCount must keep the call type, because the absorb test in the
                         // account-present branch compares it with later rows.
                         message.segmentCount = callType;
                         CallLogDateBucket ageBucket = row.getAgeBucket(cursor);
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         // lineCount is read back as a CallLogDateBucket by the absorb test and by
                         // the unknown-bucket log after the loop.
                         message.lineCount = ageBucket.number;
                         message.bitField0 |= 0x40000;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         message.bitField0 |= 0x800;
                         message.speakerCount = features;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         message.bitField0 |= 0x40000000;
                         message.startTimeMillis = duration;
                         FieldsMessage rowNumber;
                         try {
                             byte[] bytes = cursor.getBlob(row.numberColumnIndex);
                             acir registry = acir.a();
-                            acjd parsed = acjd.G(FieldsMessage.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
-                            acjd.T(parsed);
+                            GeneratedMessageLite parsed = GeneratedMessageLite.G(FieldsMessage.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
+                            GeneratedMessageLite.T(parsed);
                             rowNumber = (FieldsMessage) parsed;
                         } catch (acjw e) {
                             throw new AssertionError("Unable to parse DialerPhoneNumber bytes", e);
                         }
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         message.transcriptSegments = rowNumber;
                         message.bitField0 |= 4;
                         String rawNumber = cursor.getString(row.rawNumberColumnIndex);
                         // A null or empty string leaves the field and its presence bit unset.
                         if (!TextUtils.isEmpty(rawNumber)) {
-                            if (!builder.b.S()) {
-                                builder.t();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            message = (CallScreenTranscript) builder.b;
+                            message = (CallScreenTranscript) builder.instance();
                             message.bitField0 |= 8;
                             message.sessionId = rawNumber;
                         }
                         String formattedNumber = cursor.getString(row.formattedNumberColumnIndex);
                         if (!TextUtils.isEmpty(formattedNumber)) {
-                            if (!builder.b.S()) {
-                                builder.t();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            message = (CallScreenTranscript) builder.b;
+                            message = (CallScreenTranscript) builder.instance();
                             message.bitField0 |= 0x10;
                             message.formattedNumber = formattedNumber;
                         }
                         String geocodedLocation = cursor.getString(row.geocodedLocationColumnIndex);
                         if (!TextUtils.isEmpty(geocodedLocation)) {
-                            if (!builder.b.S()) {
-                                builder.t();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            message = (CallScreenTranscript) builder.b;
+                            message = (CallScreenTranscript) builder.instance();
                             message.bitField0 |= 0x100;
                             message.geocodedLocation = geocodedLocation;
                         }
                         String phoneAccountComponentName = cursor.getString(row.phoneAccountComponentNameColumnIndex);
                         if (!TextUtils.isEmpty(phoneAccountComponentName)) {
-                            if (!builder.b.S()) {
-                                builder.t();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            message = (CallScreenTranscript) builder.b;
+                            message = (CallScreenTranscript) builder.instance();
                             message.bitField0 |= 0x200;
                             message.phoneAccountComponentName = phoneAccountComponentName;
                         }
                         String phoneAccountId = cursor.getString(row.phoneAccountIdColumnIndex);
                         if (!TextUtils.isEmpty(phoneAccountId)) {
-                            if (!builder.b.S()) {
-                                builder.t();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            message = (CallScreenTranscript) builder.b;
+                            message = (CallScreenTranscript) builder.instance();
                             message.bitField0 |= 0x400;
                             message.phoneAccountId = phoneAccountId;
                         }
                         NumberAttributes numberAttributes =
                                 MiscUtil.readNumberAttributes(cursor, row.numberAttributesColumnIndex);
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        message = (CallScreenTranscript) builder.b;
+                        message = (CallScreenTranscript) builder.instance();
                         message.numberAttributes = numberAttributes;
                         message.bitField0 |= 0x4000;
                         String transcription = cursor.getString(row.transcriptionColumnIndex);
                         if (!TextUtils.isEmpty(transcription)) {
-                            if (!builder.b.S()) {
-                                builder.t();
+                            if (!builder.isMutable()) {
+                                builder.ensureMutable();
                             }
-                            message = (CallScreenTranscript) builder.b;
+                            message = (CallScreenTranscript) builder.instance();
                             message.bitField0 |= 0x10000;
                             message.transcription = transcription;
                         }
@@ -457,14 +459,14 @@ public final class CoalesceCallable implements Callable {
                             try {
                                 byte[] bytes = cursor.getBlob(spamStatusColumn);
                                 acir registry = acir.a();
-                                acjd parsed = acjd.G(PersistableSpamStatus.DEFAULT_INSTANCE, bytes, 0, bytes.length,
+                                GeneratedMessageLite parsed = GeneratedMessageLite.G(PersistableSpamStatus.DEFAULT_INSTANCE, bytes, 0, bytes.length,
                                         registry);
-                                acjd.T(parsed);
+                                GeneratedMessageLite.T(parsed);
                                 PersistableSpamStatus spamStatus = (PersistableSpamStatus) parsed;
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                message = (CallScreenTranscript) builder.b;
+                                message = (CallScreenTranscript) builder.instance();
                                 message.spamStatus = spamStatus;
                                 message.bitField0 |= 0x80000;
                             } catch (acjw e) {
@@ -476,13 +478,13 @@ public final class CoalesceCallable implements Callable {
                             try {
                                 byte[] bytes = cursor.getBlob(atlasColumn);
                                 acir registry = acir.a();
-                                acjd parsed = acjd.G(AtlasSummary.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
-                                acjd.T(parsed);
+                                GeneratedMessageLite parsed = GeneratedMessageLite.G(AtlasSummary.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
+                                GeneratedMessageLite.T(parsed);
                                 AtlasSummary atlasSummary = (AtlasSummary) parsed;
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                message = (CallScreenTranscript) builder.b;
+                                message = (CallScreenTranscript) builder.instance();
                                 message.atlasSummary = atlasSummary;
                                 message.bitField0 |= 0x2000000;
                             } catch (acjw e) {
@@ -494,14 +496,14 @@ public final class CoalesceCallable implements Callable {
                             try {
                                 byte[] bytes = cursor.getBlob(callScreenColumn);
                                 acir registry = acir.a();
-                                acjd parsed = acjd.G(CallScreenDetails.DEFAULT_INSTANCE, bytes, 0, bytes.length,
+                                GeneratedMessageLite parsed = GeneratedMessageLite.G(CallScreenDetails.DEFAULT_INSTANCE, bytes, 0, bytes.length,
                                         registry);
-                                acjd.T(parsed);
+                                GeneratedMessageLite.T(parsed);
                                 CallScreenDetails callScreenDetails = (CallScreenDetails) parsed;
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                message = (CallScreenTranscript) builder.b;
+                                message = (CallScreenTranscript) builder.instance();
                                 message.callScreenDetails = callScreenDetails;
                                 message.bitField0 |= 0x4000000;
                             } catch (acjw e) {
@@ -513,14 +515,14 @@ public final class CoalesceCallable implements Callable {
                             try {
                                 byte[] bytes = cursor.getBlob(callRecordingColumn);
                                 acir registry = acir.a();
-                                acjd parsed = acjd.G(CallRecordingDetails.DEFAULT_INSTANCE, bytes, 0, bytes.length,
+                                GeneratedMessageLite parsed = GeneratedMessageLite.G(CallRecordingDetails.DEFAULT_INSTANCE, bytes, 0, bytes.length,
                                         registry);
-                                acjd.T(parsed);
+                                GeneratedMessageLite.T(parsed);
                                 CallRecordingDetails callRecordingDetails = (CallRecordingDetails) parsed;
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                message = (CallScreenTranscript) builder.b;
+                                message = (CallScreenTranscript) builder.instance();
                                 message.callRecordingDetails = callRecordingDetails;
                                 message.bitField0 |= 0x8000000;
                             } catch (acjw e) {
@@ -532,13 +534,13 @@ public final class CoalesceCallable implements Callable {
                             try {
                                 byte[] bytes = cursor.getBlob(fidesColumn);
                                 acir registry = acir.a();
-                                acjd parsed = acjd.G(FidesDetails.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
-                                acjd.T(parsed);
+                                GeneratedMessageLite parsed = GeneratedMessageLite.G(FidesDetails.DEFAULT_INSTANCE, bytes, 0, bytes.length, registry);
+                                GeneratedMessageLite.T(parsed);
                                 FidesDetails fidesDetails = (FidesDetails) parsed;
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                message = (CallScreenTranscript) builder.b;
+                                message = (CallScreenTranscript) builder.instance();
                                 message.fidesDetails = fidesDetails;
                                 message.bitField1 |= 1;
                             } catch (acjw e) {
@@ -550,15 +552,15 @@ public final class CoalesceCallable implements Callable {
                             try {
                                 byte[] bytes = cursor.getBlob(callingNetworksColumn);
                                 acir registry = acir.a();
-                                acjd parsed = acjd.G(CallingNetworksAttributes.DEFAULT_INSTANCE, bytes, 0,
+                                GeneratedMessageLite parsed = GeneratedMessageLite.G(CallingNetworksAttributes.DEFAULT_INSTANCE, bytes, 0,
                                         bytes.length, registry);
-                                acjd.T(parsed);
+                                GeneratedMessageLite.T(parsed);
                                 CallingNetworksAttributes callingNetworksAttributes =
                                         (CallingNetworksAttributes) parsed;
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                message = (CallScreenTranscript) builder.b;
+                                message = (CallScreenTranscript) builder.instance();
                                 message.callingNetworksAttributes = callingNetworksAttributes;
                                 message.bitField0 |= 0x10000000;
                             } catch (acjw e) {
@@ -570,14 +572,14 @@ public final class CoalesceCallable implements Callable {
                             try {
                                 byte[] bytes = cursor.getBlob(xatuColumn);
                                 acir registry = acir.a();
-                                acjd parsed = acjd.G(XatuCallDetails.DEFAULT_INSTANCE, bytes, 0, bytes.length,
+                                GeneratedMessageLite parsed = GeneratedMessageLite.G(XatuCallDetails.DEFAULT_INSTANCE, bytes, 0, bytes.length,
                                         registry);
-                                acjd.T(parsed);
+                                GeneratedMessageLite.T(parsed);
                                 XatuCallDetails xatuCallDetails = (XatuCallDetails) parsed;
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                message = (CallScreenTranscript) builder.b;
+                                message = (CallScreenTranscript) builder.instance();
                                 message.xatuCallDetails = xatuCallDetails;
                                 message.bitField0 |= 0x80000000;
                             } catch (acjw e) {
@@ -590,14 +592,14 @@ public final class CoalesceCallable implements Callable {
                             try {
                                 byte[] bytes = cursor.getBlob(dobbyColumn);
                                 acir registry = acir.a();
-                                acjd parsed = acjd.G(DobbyCalllogDetailsColumn.DEFAULT_INSTANCE, bytes, 0,
+                                GeneratedMessageLite parsed = GeneratedMessageLite.G(DobbyCalllogDetailsColumn.DEFAULT_INSTANCE, bytes, 0,
                                         bytes.length, registry);
-                                acjd.T(parsed);
+                                GeneratedMessageLite.T(parsed);
                                 DobbyCalllogDetailsColumn dobbyDetails = (DobbyCalllogDetailsColumn) parsed;
-                                if (!builder.b.S()) {
-                                    builder.t();
+                                if (!builder.isMutable()) {
+                                    builder.ensureMutable();
                                 }
-                                message = (CallScreenTranscript) builder.b;
+                                message = (CallScreenTranscript) builder.instance();
                                 message.dobbyDetails = dobbyDetails;
                                 message.bitField1 |= 2;
                             } catch (acjw e) {
@@ -612,14 +614,14 @@ public final class CoalesceCallable implements Callable {
                                 try {
                                     byte[] bytes = cursor.getBlob(fermatColumn);
                                     acir registry = acir.a();
-                                    acjd parsed = acjd.G(FermatCallLogDetailsColumn.DEFAULT_INSTANCE, bytes, 0,
+                                    GeneratedMessageLite parsed = GeneratedMessageLite.G(FermatCallLogDetailsColumn.DEFAULT_INSTANCE, bytes, 0,
                                             bytes.length, registry);
-                                    acjd.T(parsed);
+                                    GeneratedMessageLite.T(parsed);
                                     FermatCallLogDetailsColumn fermatDetails = (FermatCallLogDetailsColumn) parsed;
-                                    if (!builder.b.S()) {
-                                        builder.t();
+                                    if (!builder.isMutable()) {
+                                        builder.ensureMutable();
                                     }
-                                    message = (CallScreenTranscript) builder.b;
+                                    message = (CallScreenTranscript) builder.instance();
                                     message.fermatDetails = fermatDetails;
                                     message.bitField1 |= 4;
                                 } catch (acjw e) {
@@ -633,14 +635,14 @@ public final class CoalesceCallable implements Callable {
                                 try {
                                     byte[] bytes = cursor.getBlob(sharpieColumn);
                                     acir registry = acir.a();
-                                    acjd parsed = acjd.G(SharpieCallLogDetailsColumn.DEFAULT_INSTANCE, bytes, 0,
+                                    GeneratedMessageLite parsed = GeneratedMessageLite.G(SharpieCallLogDetailsColumn.DEFAULT_INSTANCE, bytes, 0,
                                             bytes.length, registry);
-                                    acjd.T(parsed);
+                                    GeneratedMessageLite.T(parsed);
                                     SharpieCallLogDetailsColumn sharpieDetails = (SharpieCallLogDetailsColumn) parsed;
-                                    if (!builder.b.S()) {
-                                        builder.t();
+                                    if (!builder.isMutable()) {
+                                        builder.ensureMutable();
                                     }
-                                    message = (CallScreenTranscript) builder.b;
+                                    message = (CallScreenTranscript) builder.instance();
                                     message.sharpieDetails = sharpieDetails;
                                     message.bitField1 |= 8;
                                 } catch (acjw e) {
@@ -655,7 +657,7 @@ public final class CoalesceCallable implements Callable {
 
                 // Groups are emitted in creation order, so position is the group's index and the
                 // results are ordered by each group's newest call, newest first.
-                aciy resultBuilder = CallScreenTranscriptList.DEFAULT_INSTANCE.D();
+                ProtoBuilder resultBuilder = CallScreenTranscriptList.DEFAULT_INSTANCE.newBuilderForType();
                 for (int position = 0; position < list.size(); position++) {
                     CallLogCursorRow row = (CallLogCursorRow) list.get(position);
                     boolean missedOnly;
@@ -673,78 +675,78 @@ public final class CoalesceCallable implements Callable {
                     // run of missed calls in durationSeconds. Example: newest-first 3 read, then 3
                     // unread, leaves hasVoicemail false and durationSeconds 2.
                     int unreadMissedCount = row.hasVoicemail ? row.cachedHashCode : row.durationSeconds;
-                    aciy builder = row.coalescedRowBuilder;
+                    ProtoBuilder builder = row.coalescedRowBuilder;
                     CallScreenTranscript message;
                     int chipCount = row.chipCount;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    message = (CallScreenTranscript) builder.b;
+                    message = (CallScreenTranscript) builder.instance();
                     message.bitField0 |= 0x100000;
                     message.chipCount = chipCount;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    message = (CallScreenTranscript) builder.b;
+                    message = (CallScreenTranscript) builder.instance();
                     message.bitField0 |= 0x1000000;
                     message.unreadMissedCount = unreadMissedCount;
                     int callTypeFlags = row.callTypeFlags;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    message = (CallScreenTranscript) builder.b;
+                    message = (CallScreenTranscript) builder.instance();
                     message.bitField1 |= 0x10;
                     message.callTypeFlags = callTypeFlags;
                     TranscriptSegments rowDetails = (TranscriptSegments) row.rowDetailsBuilder.q();
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    message = (CallScreenTranscript) builder.b;
+                    message = (CallScreenTranscript) builder.instance();
                     message.rowDetails = rowDetails;
                     message.bitField0 |= 0x20000;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    message = (CallScreenTranscript) builder.b;
+                    message = (CallScreenTranscript) builder.instance();
                     message.bitField0 |= 0x200000;
                     message.position = position;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    message = (CallScreenTranscript) builder.b;
+                    message = (CallScreenTranscript) builder.instance();
                     message.bitField0 |= 0x400000;
                     message.isMissedOnly = missedOnly;
                     // TimeUnit.MINUTES.toSeconds(5) is 300, so a short call is one whose recorded
                     // duration is at most 300.
                     boolean shortCall = missedOnly && row.lastUpdateTime <= TimeUnit.MINUTES.toSeconds(5L);
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    message = (CallScreenTranscript) builder.b;
+                    message = (CallScreenTranscript) builder.instance();
                     message.bitField0 |= 0x800000;
                     message.isShortCall = shortCall;
                     boolean showHighlight = row.isHighlighted && row.iconCount < 4;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    message = (CallScreenTranscript) builder.b;
+                    message = (CallScreenTranscript) builder.instance();
                     message.bitField0 |= 0x20000000;
                     message.showHighlight = showHighlight;
                     int sortKey = row.sortKey;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    message = (CallScreenTranscript) builder.b;
+                    message = (CallScreenTranscript) builder.instance();
                     message.bitField0 |= 0x1000;
                     message.combinedFeatures = sortKey;
                     // A row with an UNKNOWN date bucket is logged but still added to the result.
-                    CallScreenTranscript built = (CallScreenTranscript) builder.q();
+                    CallScreenTranscript built = (CallScreenTranscript) builder.build();
                     CallLogDateBucket bucket = CallLogDateBucket.forNumber(built.lineCount);
                     if (bucket == null) {
                         bucket = CallLogDateBucket.UNKNOWN;
                     }
                     if (bucket == CallLogDateBucket.UNKNOWN) {
-                        LogHelpers.logWithFlag(ConversationHistoryCoalescer.logger.d(),
+                        LogHelpers.logWithFlag(ConversationHistoryCoalescer.logger.atWarning(),
                                 "built an invalid row for conversation history: date group unknown",
                                 "com/android/dialer/calllog/coalescer/ConversationHistoryCoalescer$RowCombiner",
                                 "combine", '\u032c', "ConversationHistoryCoalescer.java",
@@ -752,7 +754,7 @@ public final class CoalesceCallable implements Callable {
                     }
                     resultBuilder.G(built);
                 }
-                return (CallScreenTranscriptList) resultBuilder.q();
+                return (CallScreenTranscriptList) resultBuilder.build();
             }
         } finally {
             // Runs on every exit, including the early returns and parse failures.

@@ -1,6 +1,7 @@
 package unnamed
 
-import `j$`.util.Optional
+import com.google.common.flogger.GoogleLogger
+import java.util.Optional
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ class CoalescedRowLookup(
     private val phoneUtilFeature: FeatureHolder,
 ) {
     companion object {
-        private val logger = aivm.i("com/android/dialer/conversationhistorycalldetails/dataservice/CoalescedRowLookup")
+        private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/conversationhistorycalldetails/dataservice/CoalescedRowLookup")
     }
 
     /** Reads the coalesced rows from disk. */
@@ -50,13 +51,13 @@ class CoalescedRowLookup(
         }
 
         if (findResult == null) {
-            logger.b()
-                .l(
+            logger.atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/conversationhistorycalldetails/dataservice/CoalescedRowLookup", "findMatchingCoalescedRow",
                     65,
                     "CoalescedRowLookup.kt"
                 )
-                .v("Unable to find coalesced row for provided phone number and presentation.")
+                .log("Unable to find coalesced row for provided phone number and presentation.")
         }
 
         return findResult

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CoalescedRowState extends acjd implements ackp {
-  private static volatile ackv parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CoalescedRowState extends GeneratedMessageLite<CoalescedRowState, ProtoBuilder<CoalescedRowState>> implements MessageLiteOrBuilder {
+  private static volatile Parser parser;
   public static final CoalescedRowState DEFAULT_INSTANCE;
   public int bitField;
   public Object row;
@@ -10,18 +14,19 @@ public final class CoalescedRowState extends acjd implements ackp {
 
   static {
     CoalescedRowState defaultInstance = new CoalescedRowState();
-    acjd.Q(CoalescedRowState.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CoalescedRowState.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
   @Override
-  public final Object a(int action, Object other) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object other, Object unusedArgument) {
+    int action = invoked.ordinal() + 1;
     switch (action - 1) {
       case 0: {
         return (byte) 1;
       }
       case 2: {
-        return new ackz(DEFAULT_INSTANCE, "", new Object[] {
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
           "",
           "",
           "",
@@ -35,20 +40,20 @@ public final class CoalescedRowState extends acjd implements ackp {
         return new CoalescedRowState();
       }
       case 4: {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        ackv result = parser;
+        Parser result = parser;
         if (result != null) {
           return result;
         }
         synchronized (CoalescedRowState.class) {
           result = parser;
           if (result == null) {
-            result = new aciz(DEFAULT_INSTANCE);
+            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             parser = result;
           }
           return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event carrying one coalesced row, fixed at construction.
  */
@@ -8,7 +10,7 @@ public final class CoalescedRowWrapper implements Event {
   public final CallScreenTranscript coalescedRow;
 
   public CoalescedRowWrapper(CallScreenTranscript coalescedRow) {
-    afor.e(coalescedRow, "coalescedRow");
+    Intrinsics.checkNotNullParameter(coalescedRow, "coalescedRow");
     this.coalescedRow = coalescedRow;
   }
 }

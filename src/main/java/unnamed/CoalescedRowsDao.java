@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -16,7 +17,7 @@ import java.util.concurrent.Executor;
  * Every save and load is bracketed by lock.start and lock.stop with the caller's flag.
  */
 public final class CoalescedRowsDao {
-    public static final Logger LOGGER = Logger.forClassName("com/android/dialer/calllog/coalescer/CoalescedRowsDao");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/coalescer/CoalescedRowsDao");
     public static final DataSourceKey
             CONVERSATION_HISTORY_KEY =
             new LocalDataSourceKey("COALESCED_ROWS_DAO_CONVERSATION_HISTORY_DATA_SOURCE_LOCAL_KEY");
@@ -46,13 +47,13 @@ public final class CoalescedRowsDao {
 
     // Drops rows whose date group is unknown and renumbers the remaining ones.
     public static CoalescedRowsDaoRows discardInvalidRows(CoalescedRowsDaoRows paramCoalescedRowsDaoRows) {
-        ProtoBuilder builder = (ProtoBuilder) paramCoalescedRowsDaoRows.dynamicMethod(5, null);
+        ProtoBuilder builder = (ProtoBuilder) paramCoalescedRowsDaoRows.newBuilderForType();
         builder.mergeFrom(paramCoalescedRowsDaoRows);
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        CoalescedRowsDaoRows fieldsMessage = (CoalescedRowsDaoRows) builder.message;
+        CoalescedRowsDaoRows fieldsMessage = (CoalescedRowsDaoRows) builder.instance();
         // The copy keeps every other field but its entries are cleared, so only rows that pass the
         // check below are added back.
         fieldsMessage.entries = EmptyProtoList.INSTANCE;
@@ -72,13 +73,13 @@ public final class CoalescedRowsDao {
             if (dateGroup == CallLogDateBucket.UNKNOWN) {
                 LogHelper.logWarning(LOGGER.atWarning(), "invalid row: date group unknown", "com/android/dialer/calllog/coalescer/CoalescedRowsDao", "discardInvalidRows", '\u0199', "CoalescedRowsDao.java", LoggingFlags.clientErrorLoggingFlag);
             } else {
-                ProtoBuilder rowBuilder = (ProtoBuilder) row.dynamicMethod(5, null);
+                ProtoBuilder rowBuilder = (ProtoBuilder) row.newBuilderForType();
                 rowBuilder.mergeFrom(row);
 
-                if (!rowBuilder.message.isMutable()) {
-                    rowBuilder.copyOnWrite();
+                if (!rowBuilder.isMutable()) {
+                    rowBuilder.ensureMutable();
                 }
-                CallScreenTranscript fieldsMessage2 = (CallScreenTranscript) rowBuilder.message;
+                CallScreenTranscript fieldsMessage2 = (CallScreenTranscript) rowBuilder.instance();
 
                 // presence bit of the field assigned below
                 fieldsMessage2.sessionState |= 0x200000;
@@ -100,34 +101,34 @@ public final class CoalescedRowsDao {
 
         // MODE_PRIVATE replaces any existing file of the same name.
         try (FileOutputStream fos = context.openFileOutput(fileName, Context.MODE_PRIVATE)) {
-            final LogBuilder requestBuilder = (LogBuilder) LOGGER.atInfo();
+            final GoogleLogger.Api requestBuilder = (GoogleLogger.Api) LOGGER.atInfo();
 
-            requestBuilder.withLocation("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "save", 220, "CoalescedRowsDao.java");
+            requestBuilder.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "save", 220, "CoalescedRowsDao.java");
 
-            requestBuilder.logf("start writing %s", fileName);
+            requestBuilder.log("start writing %s", fileName);
 
             rows.writeTo(fos);
 
         } catch (IOException e) {
 
             // Write errors are logged and not rethrown, so the caller gets no signal of failure.
-            final LogBuilder requestBuilder = (LogBuilder) LOGGER.atSevere();
+            final GoogleLogger.Api requestBuilder = (GoogleLogger.Api) LOGGER.atSevere();
 
-            requestBuilder.withTag(LoggingFlags.clientErrorLoggingFlag);
+            requestBuilder.with(LoggingFlags.clientErrorLoggingFlag);
 
             requestBuilder.withCause(e);
 
-            requestBuilder.withLocation("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "save", 223, "CoalescedRowsDao.java");
+            requestBuilder.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "save", 223, "CoalescedRowsDao.java");
 
             requestBuilder.log("unable to write CoalescedRows");
 
         } finally {
 
-            final LogBuilder requestBuilder2 = (LogBuilder) LOGGER.atInfo();
+            final GoogleLogger.Api requestBuilder2 = (GoogleLogger.Api) LOGGER.atInfo();
 
-            requestBuilder2.withLocation("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "save", 225, "CoalescedRowsDao.java");
+            requestBuilder2.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "save", 225, "CoalescedRowsDao.java");
 
-            requestBuilder2.logf("finished writing %s", fileName);
+            requestBuilder2.log("finished writing %s", fileName);
 
             // Kept in finally so every start is matched by a stop, whether the write succeeds or
             // fails.
@@ -147,11 +148,11 @@ public final class CoalescedRowsDao {
         // not run.
         if (!fileExists) {
 
-            final LogBuilder builder = (LogBuilder) LOGGER.atInfo();
+            final GoogleLogger.Api builder = (GoogleLogger.Api) LOGGER.atInfo();
 
-            builder.withLocation("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "load", 351, "CoalescedRowsDao.java");
+            builder.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "load", 351, "CoalescedRowsDao.java");
 
-            builder.logf("file %s not found", fileName);
+            builder.log("file %s not found", fileName);
 
             // Stopped here because this path returns before the finally below is reached.
             lock.stop(cfi);
@@ -164,11 +165,11 @@ public final class CoalescedRowsDao {
 
             try (FileInputStream fis = context.openFileInput(fileName)) {
 
-                final LogBuilder builder2 = (LogBuilder) LOGGER.atInfo();
+                final GoogleLogger.Api builder2 = (GoogleLogger.Api) LOGGER.atInfo();
 
-                builder2.withLocation("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "load", 357, "CoalescedRowsDao.java");
+                builder2.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "load", 357, "CoalescedRowsDao.java");
 
-                builder2.logf("start loading %s", fileName);
+                builder2.log("start loading %s", fileName);
 
                 ProtoExtensionRegistry er = ProtoExtensionRegistry.getInstance();
 
@@ -218,13 +219,13 @@ public final class CoalescedRowsDao {
 
             } catch (Exception e) {
 
-                final LogBuilder errorBuilder = (LogBuilder) LOGGER.atSevere();
+                final GoogleLogger.Api errorBuilder = (GoogleLogger.Api) LOGGER.atSevere();
 
-                errorBuilder.withTag(LoggingFlags.clientErrorLoggingFlag);
+                errorBuilder.with(LoggingFlags.clientErrorLoggingFlag);
 
                 errorBuilder.withCause(e);
 
-                errorBuilder.withLocation("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "load", 364, "CoalescedRowsDao.java");
+                errorBuilder.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "load", 364, "CoalescedRowsDao.java");
 
                 errorBuilder.log("unable to load CoalescedRows");
 
@@ -235,11 +236,11 @@ public final class CoalescedRowsDao {
 
             } finally {
 
-                final LogBuilder logBuilder = (LogBuilder) LOGGER.atInfo();
+                final GoogleLogger.Api logBuilder = (GoogleLogger.Api) LOGGER.atInfo();
 
-                logBuilder.withLocation("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "load", 378, "CoalescedRowsDao.java");
+                logBuilder.withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "load", 378, "CoalescedRowsDao.java");
 
-                logBuilder.logf("finished loading %s", fileName);
+                logBuilder.log("finished loading %s", fileName);
 
                 lock.stop(cfi);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -56,9 +57,9 @@ public final class CoalescedRowsFunction implements ResultTransformer {
                 if (i == -1) {
                     callLogRowListRows = callLogRowListRows2;
                 } else {
-                    MessageBuilder messageBuilder8 = callLogRowListRows2.toBuilder();
-                    messageBuilder8.ensureOwnMessage();
-                    ((CallLogRowList) messageBuilder8.message).rows = ProtoLists.EMPTY_LIST;
+                    ProtoBuilder messageBuilder8 = (ProtoBuilder) callLogRowListRows2.toBuilder();
+                    messageBuilder8.ensureMutable();
+                    ((CallLogRowList) messageBuilder8.instance()).rows = ProtoLists.EMPTY_LIST;
                     messageBuilder8.addAllRows(list.subList(0, i));
                     // Numbering starts at the first bad index, so the kept rows after it follow on
                     // from the prefix. Example: groups [A, B, UNKNOWN, C] keep A and B with their
@@ -71,14 +72,14 @@ public final class CoalescedRowsFunction implements ResultTransformer {
                             forNumber2 = DateGroup.UNKNOWN;
                         }
                         if (forNumber2 == DateGroup.UNKNOWN) {
-                            ((LogEvent) ((LogEvent) CoalescedRowsDao.LOGGER.atWarning())
-                                    .at("com/android/dialer/calllog/coalescer/CoalescedRowsDao",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CoalescedRowsDao.LOGGER.atWarning())
+                                    .withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao",
                                     "discardInvalidRowsIfAny", 274, "CoalescedRowsDao.java"))
                                     .log("invalid row: date group unknown");
                         } else {
-                            MessageBuilder builder = callLogRow.toBuilder();
-                            builder.ensureOwnMessage();
-                            CallLogRow callLogRow2 = (CallLogRow) builder.message;
+                            ProtoBuilder builder = (ProtoBuilder) callLogRow.toBuilder();
+                            builder.ensureMutable();
+                            CallLogRow callLogRow2 = (CallLogRow) builder.instance();
                             callLogRow2.bitField0 |= 0x200000;
                             callLogRow2.sortIndex_ = sortIndex;
                             messageBuilder8.addRow((CallLogRow) builder.build());
@@ -96,9 +97,9 @@ public final class CoalescedRowsFunction implements ResultTransformer {
                 if (callLogRowListRows3 == null) {
                     callLogRowListRows3 = CallLogRowList.DEFAULT_INSTANCE;
                 }
-                MessageBuilder messageBuilder10 = callLogRowListRows3.toBuilder();
-                messageBuilder10.ensureOwnMessage();
-                ((CallLogRowList) messageBuilder10.message).rows = ProtoLists.EMPTY_LIST;
+                ProtoBuilder messageBuilder10 = (ProtoBuilder) callLogRowListRows3.toBuilder();
+                messageBuilder10.ensureMutable();
+                ((CallLogRowList) messageBuilder10.instance()).rows = ProtoLists.EMPTY_LIST;
                 for (CallLogRow callLogRow4 : (Iterable<CallLogRow>) callLogRowListRows3.rows) {
                     DateGroup forNumber3 = DateGroup.forNumber(callLogRow4.dateGroupNumber);
                     if (forNumber3 == null) {
@@ -109,9 +110,9 @@ public final class CoalescedRowsFunction implements ResultTransformer {
                                 "com/android/dialer/calllog/coalescer/CoalescedRowsDao", "discardInvalidRows", '\u0137',
                                 "CoalescedRowsDao.java", LogConstants.TAG);
                     } else {
-                        MessageBuilder builder2 = callLogRow4.toBuilder();
-                        builder2.ensureOwnMessage();
-                        CallLogRow callLogRow5 = (CallLogRow) builder2.message;
+                        ProtoBuilder builder2 = (ProtoBuilder) callLogRow4.toBuilder();
+                        builder2.ensureMutable();
+                        CallLogRow callLogRow5 = (CallLogRow) builder2.instance();
                         callLogRow5.bitField0 |= 0x200000;
                         callLogRow5.sortIndex_ = i2;
                         messageBuilder10.addRow((CallLogRow) builder2.build());

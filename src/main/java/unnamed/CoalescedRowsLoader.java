@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class CoalescedRowsLoader {
-   public static final aisw logger = aisw.i("com/android/dialer/calllog/coalescer/CoalescedRowsDao");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/coalescer/CoalescedRowsDao");
    public static final ModelKey conversationHistoryKey = new ModelKey("COALESCED_ROWS_DAO_CONVERSATION_HISTORY_DATA_SOURCE_LOCAL_KEY");
    public final AtomicReference cache = new AtomicReference();
    public final SyncStore executor;
@@ -26,7 +28,7 @@ public final class CoalescedRowsLoader {
     * the same timer and runnable.
     */
    public final ajii loadForAllCallsInConversationHistory(Runnable runnable) {
-      ((aist)((aist)logger.b()).l("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "loadForAllCallsInConversationHistory", 148, "CoalescedRowsDao.java")).v("loadForAllCallsInConversationHistory");
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/calllog/coalescer/CoalescedRowsDao", "loadForAllCallsInConversationHistory", 148, "CoalescedRowsDao.java")).log("loadForAllCallsInConversationHistory");
       Optional cached = (Optional)this.cache.get();
       ajii future;
       if (cached != null) {
@@ -36,7 +38,7 @@ public final class CoalescedRowsLoader {
          SyncStore store = this.executor;
          Optional timer = metrics.startTimer();
          // Both transforms and the error handler run on dataExecutor.
-         future = FluentFuture.from(store.read()).transform(new CallLogFunction3(1), this.dataExecutor).transform(new SwitchingFunction2(this, timer, 3), this.dataExecutor).catchTraced(Throwable.class, new RequestFunction(this, timer, runnable, 1), this.dataExecutor);
+         future = FluentFuture.from(store.read()).transform(new CallLogFunction3(1), this.dataExecutor).transform(new SwitchingFunction2(this, timer, 3), this.dataExecutor).catching(Throwable.class, new RequestFunction(this, timer, runnable, 1), this.dataExecutor);
       }
 
       return future;

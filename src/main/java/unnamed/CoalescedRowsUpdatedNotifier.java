@@ -1,22 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoalescedRowsUpdatedNotifier {
-   public static final aisw logger = aisw.i("com/android/dialer/calllog/coalescer/CoalescedRowsUpdatedNotifier");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/coalescer/CoalescedRowsUpdatedNotifier");
    public final Context appContext;
-   public final aoxv lightweightScope;
+   public final CoroutineScope lightweightScope;
    public final apdx mutableState;
    public final apea state;
 
-   public CoalescedRowsUpdatedNotifier(Context appContext, aoxv lightweightScope) {
+   public CoalescedRowsUpdatedNotifier(Context appContext, CoroutineScope lightweightScope) {
       // Each argument is checked for null by name before any field is assigned.
       if (appContext == null) {
-         aoti.m("appContext");
+         Intrinsics.checkNotNullParameter(null, "appContext");
       }
 
       if (lightweightScope == null) {
-         aoti.m("lightweightScope");
+         Intrinsics.checkNotNullParameter(null, "lightweightScope");
       }
 
       this.appContext = appContext;

@@ -1,5 +1,6 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CoalescedRowsUpdatedNotifierLog {
-  public static final aade LOGGER = aade.i("com/android/dialer/calllog/coalescer/CoalescedRowsUpdatedNotifier");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/coalescer/CoalescedRowsUpdatedNotifier");
 }

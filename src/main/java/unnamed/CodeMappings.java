@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeMappings {
     public static int mapE(int metadata) {
         switch (metadata) {
@@ -107,12 +109,12 @@ public final class CodeMappings {
     private CodeMappings() {}
 
     public static final BuilderHolder builderHolder(MessageBuilder builder) {
-        Checks.checkNotNullParam(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BuilderHolder(builder);
     }
 
     public static final BuilderHolder builderHolderCopy(MessageBuilder builder) {
-        Checks.checkNotNullParam(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BuilderHolder(builder);
     }
 

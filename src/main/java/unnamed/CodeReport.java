@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CodeReport extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CodeReport extends GeneratedMessageLite<CodeReport, ProtoBuilder<CodeReport>> implements MessageLiteOrBuilder {
     public static final CodeReport DEFAULT_INSTANCE;
     public int code;
     public StatusReport report;
@@ -8,26 +11,28 @@ public final class CodeReport extends ProtoMessage2 implements MessageLiteOrBuil
     static {
         CodeReport codeReport = new CodeReport(0);
         DEFAULT_INSTANCE = codeReport;
-        ProtoMessage2.registerDefaultInstance(CodeReport.class, codeReport);
+        GeneratedMessageLite.registerDefaultInstance(CodeReport.class, codeReport);
     }
 
     private CodeReport() {
     }
 
     @Override // unnamed.ProtoMessage2
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser
         switch (i - 1) {
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new CodeReport(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(CodeReport.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

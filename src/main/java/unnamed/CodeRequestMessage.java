@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CodeRequestMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CodeRequestMessage extends GeneratedMessageLite<CodeRequestMessage, ProtoBuilder<CodeRequestMessage>> implements MessageLiteOrBuilder {
     public static final CodeRequestMessage DEFAULT_INSTANCE;
     public int bitField0_;
     public String label_;
@@ -13,16 +16,18 @@ public final class CodeRequestMessage extends ProtoMessage2 implements MessageLi
 
     static {
         DEFAULT_INSTANCE = new CodeRequestMessage();
-        ProtoMessage2.registerDefaultInstance(CodeRequestMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CodeRequestMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (method - 1) {
             case 2: {
                 Object[] objects = {"", "", ""};
-                result = new RawMessageInfo(CodeRequestMessage.DEFAULT_INSTANCE, "", objects);
+                result = newMessageInfo(CodeRequestMessage.DEFAULT_INSTANCE, "", objects);
                 break;
             }
             case 3: {
@@ -38,7 +43,7 @@ public final class CodeRequestMessage extends ProtoMessage2 implements MessageLi
                 break;
             }
             case 6: {
-                result = ProtoMessage2.getDefaultInstance(CodeRequestMessage.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             }
             default: {

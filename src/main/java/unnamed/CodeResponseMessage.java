@@ -1,25 +1,31 @@
 package unnamed;
 
-public final class CodeResponseMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CodeResponseMessage extends GeneratedMessageLite<CodeResponseMessage, ProtoBuilder<CodeResponseMessage>> implements MessageLiteOrBuilder {
     public static final CodeResponseMessage DEFAULT_INSTANCE;
-    public ProtoList entries_;
+    public Internal.ProtobufList entries_;
 
     private CodeResponseMessage() {
-        entries_ = ProtoLists.EMPTY;
+        entries_ = emptyProtobufList();
     }
 
     static {
         DEFAULT_INSTANCE = new CodeResponseMessage();
-        ProtoMessage2.registerDefaultInstance(CodeResponseMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CodeResponseMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (method - 1) {
             case 2: {
                 Object[] objects = {"", CodeRequestMessage.class};
-                result = new RawMessageInfo(CodeResponseMessage.DEFAULT_INSTANCE, "", objects);
+                result = newMessageInfo(CodeResponseMessage.DEFAULT_INSTANCE, "", objects);
                 break;
             }
             case 3: {
@@ -35,7 +41,7 @@ public final class CodeResponseMessage extends ProtoMessage2 implements MessageL
                 break;
             }
             case 6: {
-                result = ProtoMessage2.getDefaultInstance(CodeResponseMessage.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             }
             default: {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.app.PendingIntent;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,6 +16,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.compose.runtime.Composer;
 
 public class CodeUtils {
    public static volatile anuk firstDescriptor;
@@ -48,41 +55,41 @@ public class CodeUtils {
    }
 
    public static VvmMessage2 buildMessageWithType(OmtpErrorCode errorCode) {
-      alfk reqBuilder = VvmMessage2.DEFAULT_INSTANCE.m();
-      alfk trBuilder = VvmTaskResult.DEFAULT_INSTANCE.m();
-      trBuilder.u();
-      VvmTaskResult result = (VvmTaskResult) trBuilder.b;
+      ProtoBuilder reqBuilder = VvmMessage2.DEFAULT_INSTANCE.newBuilderForType();
+      ProtoBuilder trBuilder = VvmTaskResult.DEFAULT_INSTANCE.newBuilderForType();
+      trBuilder.ensureMutable();
+      VvmTaskResult result = (VvmTaskResult) trBuilder.instance();
       int value = errorCode.getNumber();
       result.value = value;
       result.code = 3;
-      reqBuilder.u();
-      VvmMessage2 message = (VvmMessage2) reqBuilder.b;
-      VvmTaskResult taskResult = (VvmTaskResult) trBuilder.r();
+      reqBuilder.ensureMutable();
+      VvmMessage2 message = (VvmMessage2) reqBuilder.instance();
+      VvmTaskResult taskResult = (VvmTaskResult) trBuilder.build();
       Objects.requireNonNull(taskResult);
       message.cachedValue = taskResult;
       message.flags = 2;
-      VvmMessage2 msg = (VvmMessage2) reqBuilder.r();
+      VvmMessage2 msg = (VvmMessage2) reqBuilder.build();
       return msg;
    }
 
    public static ajii createDefaultRequest() {
       MmiCodeMessageSet defaultMessage = MmiCodeMessageSet.DEFAULT_INSTANCE;
-      alfk messageBuilder = defaultMessage.m();
+      ProtoBuilder messageBuilder = (ProtoBuilder) defaultMessage.newBuilderForType();
       EmptyMessageA emptyDefault = EmptyMessageA.DEFAULT_INSTANCE;
-      messageBuilder.u();
-      MmiCodeMessageSet mmiSet = (MmiCodeMessageSet) messageBuilder.b;
+      messageBuilder.ensureMutable();
+      MmiCodeMessageSet mmiSet = (MmiCodeMessageSet) messageBuilder.instance();
       Objects.requireNonNull(emptyDefault);
       mmiSet.payload = emptyDefault;
       mmiSet.presenceBits = 1;
-      return aibo.ap(messageBuilder.r());
+      return aibo.ap(messageBuilder.build());
    }
 
    public static ajii createPendingIntent(Object obj) {
       List args = (List) obj;
       Context context = (Context) args.get(0);
       DialerSurveyHelper helper = (DialerSurveyHelper) args.get(1);
-      aoti.j(context, "appContext");
-      aoti.j(helper, "inCallActivityIntent");
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(helper, "inCallActivityIntent");
 
       InCallActivityIntentConfig config = new InCallActivityIntentConfig(false, false, false, false, false, null, null, null, null, 511);
       Intent intent = helper.buildInCallIntent(config);
@@ -112,15 +119,15 @@ public class CodeUtils {
       DialerCallFacade phoneNumberDisplayUtil = (DialerCallFacade)args.get(3);
       Presentation callPresentation = (Presentation)args.get(4);
 
-      aoti.j(context, "appContext");
-      aoti.j(displayNumber, "displayNumber");
-      aoti.j(geoLocation, "geoLocation");
-      aoti.j(phoneNumberDisplayUtil, "phoneNumberDisplayUtil");
-      aoti.j(callPresentation, "callPresentation");
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(displayNumber, "displayNumber");
+      Intrinsics.checkNotNullParameter(geoLocation, "geoLocation");
+      Intrinsics.checkNotNullParameter(phoneNumberDisplayUtil, "phoneNumberDisplayUtil");
+      Intrinsics.checkNotNullParameter(callPresentation, "callPresentation");
 
       Optional<String> optionalLabel = phoneNumberDisplayUtil.getPresentationLabel(callPresentation);
-      aoti.i(optionalLabel, "getNameForCallPresentation(...)");
-      String presentationLabel = (String) aoti.u(optionalLabel);
+      Intrinsics.checkNotNullExpressionValue(optionalLabel, "getNameForCallPresentation(...)");
+      String presentationLabel = (String) OptionalsKt.getOrNull(optionalLabel);
       String result;
 
       // A presentation label, when present, replaces the formatted number and location.
@@ -716,7 +723,7 @@ public class CodeUtils {
 
    public static Object parseFromBytes(Object obj) {
       byte[] bytes = (byte[]) obj;
-      return (aplf) alfq.y(aplf.a, bytes);
+      return (aplf) GeneratedMessageLite.y(aplf.a, bytes);
    }
 
    /**
@@ -754,10 +761,10 @@ public class CodeUtils {
    }
 
    public static alss getExtension(alse extendableMessage) {
-      alfn stored = extendableMessage.h;
-      alfn extensions = stored == null ? alsf.a : stored;
+      GeneratedMessageLite.ExtendableMessage stored = extendableMessage.h;
+      GeneratedMessageLite.ExtendableMessage extensions = stored == null ? alsf.a : stored;
 
-      apir extension = alss.i;
+      GeneratedMessageLite.GeneratedExtension extension = alss.i;
       extensions.c(extension);
 
       Object fieldObj = extensions.n.j((alfp) extension.a);
@@ -772,7 +779,7 @@ public class CodeUtils {
    }
 
    public static String getConfigString(alsf message) {
-      apir extension = altr.f;
+      GeneratedMessageLite.GeneratedExtension extension = altr.f;
       message.c(extension);
 
       Object fieldObj = message.n.j((alfp) extension.a);
@@ -798,22 +805,22 @@ public class CodeUtils {
    }
 
    public static Object ensureNotNull(Object modifierNode) {
-      aoti.df(modifierNode);
-      return aooh.a;
+      ResultKt.throwOnFailure(modifierNode);
+      return Unit.INSTANCE;
    }
 
    public static Object showEmptyComposable(Object composer, Object flags) {
-      return MiscUtils.showEmptyComposable((cbu) composer, (Integer) flags);
+      return MiscUtils.showEmptyComposable((Composer) composer, (Integer) flags);
    }
 
    public static Object processWithFlags(Object composer, Object flags) {
-      cbu ourComposer = (cbu) composer;
+      Composer ourComposer = (Composer) composer;
       int flagsInt = (Integer) flags;
-      if (ourComposer.H((flagsInt & 3) != 2, flagsInt & 1)) {
+      if (ourComposer.shouldExecute((flagsInt & 3) != 2, flagsInt & 1)) {
          throw null;
       }
-      ourComposer.s();
-      return aooh.a;
+      ourComposer.skipToGroupEnd();
+      return Unit.INSTANCE;
    }
 
    public CodeUtils(byte[] bytes) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class CollectAudioContinuation extends SuspendContinuation {
     final CallPreconditionsChecker checker;
     Object result;

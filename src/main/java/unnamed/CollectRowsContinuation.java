@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-final class CollectRowsContinuation extends aoif {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CollectRowsContinuation extends ContinuationImpl {
     final /* synthetic */ CallLogContentLoader $outer;
     int label;
     CallLogScreenKt L$0;
@@ -13,13 +16,13 @@ final class CollectRowsContinuation extends aoif {
     Object L$3;
     Object result;
 
-    public CollectRowsContinuation(CallLogContentLoader $outer, aohp $completion) {
+    public CollectRowsContinuation(CallLogContentLoader $outer, Continuation $completion) {
         super($completion);
         this.$outer = $outer;
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         return this.$outer.collectRows(null, this);

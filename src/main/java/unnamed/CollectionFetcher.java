@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending call; the result arrives through the continuation when it suspends.

@@ -4,9 +4,8 @@ import android.util.Log;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
 
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -38,7 +37,7 @@ public final class CollectionRequestHandler extends ActionsServiceBase {
             int valueCase = request.requestDataCase;
             ConcurrentHashMap factories = session.factories;
             Integer viewId = request.viewId;
-            RemoteViewsService.RemoteViewsFactory remoteViewsFactory = (RemoteViewsService.RemoteViewsFactory) ConcurrentMap$_EL.computeIfAbsent(factories, viewId, new MappingFunctions(0));
+            RemoteViewsService.RemoteViewsFactory remoteViewsFactory = (RemoteViewsService.RemoteViewsFactory) factories.computeIfAbsent(viewId, new MappingFunctions(0));
             if (remoteViewsFactory != null) {
                 // Maps the request data case to a branch number; 0 marks an unsupported case.
                 if (valueCase != 0) {
@@ -56,18 +55,18 @@ public final class CollectionRequestHandler extends ActionsServiceBase {
                         responseObserver.e();
                         break;
                     case 1:
-                        alfk countResponseBuilder = CollectionResponse.DEFAULT_INSTANCE.m();
-                        alfk countBuilder = GetCountResponse.DEFAULT_INSTANCE.m();
+                        ProtoBuilder countResponseBuilder = CollectionResponse.DEFAULT_INSTANCE.newBuilderForType();
+                        ProtoBuilder countBuilder = GetCountResponse.DEFAULT_INSTANCE.newBuilderForType();
                         int count = remoteViewsFactory.getCount();
-                        countBuilder.u();
-                        ((GetCountResponse) countBuilder.b).count = count;
-                        countResponseBuilder.u();
-                        CollectionResponse countResponse = (CollectionResponse) countResponseBuilder.b;
-                        GetCountResponse countMessage = (GetCountResponse) countBuilder.r();
+                        countBuilder.ensureMutable();
+                        ((GetCountResponse) countBuilder.instance()).count = count;
+                        countResponseBuilder.ensureMutable();
+                        CollectionResponse countResponse = (CollectionResponse) countResponseBuilder.instance();
+                        GetCountResponse countMessage = (GetCountResponse) countBuilder.build();
                         Objects.requireNonNull(countMessage);
                         countResponse.responseData = countMessage;
                         countResponse.responseDataCase = 1;
-                        responseObserver.g((CollectionResponse) countResponseBuilder.r());
+                        responseObserver.g((CollectionResponse) countResponseBuilder.build());
                         responseObserver.e();
                         break;
                     case 2:
@@ -92,18 +91,18 @@ public final class CollectionRequestHandler extends ActionsServiceBase {
                         responseObserver.e();
                         break;
                     case 4:
-                        alfk viewTypeResponseBuilder = CollectionResponse.DEFAULT_INSTANCE.m();
-                        alfk viewTypeBuilder = GetViewTypeCountResponse.DEFAULT_INSTANCE.m();
+                        ProtoBuilder viewTypeResponseBuilder = CollectionResponse.DEFAULT_INSTANCE.newBuilderForType();
+                        ProtoBuilder viewTypeBuilder = GetViewTypeCountResponse.DEFAULT_INSTANCE.newBuilderForType();
                         int viewTypeCount = remoteViewsFactory.getViewTypeCount();
-                        viewTypeBuilder.u();
-                        ((GetViewTypeCountResponse) viewTypeBuilder.b).viewTypeCount = viewTypeCount;
-                        viewTypeResponseBuilder.u();
-                        CollectionResponse viewTypeResponse = (CollectionResponse) viewTypeResponseBuilder.b;
-                        GetViewTypeCountResponse viewTypeMessage = (GetViewTypeCountResponse) viewTypeBuilder.r();
+                        viewTypeBuilder.ensureMutable();
+                        ((GetViewTypeCountResponse) viewTypeBuilder.instance()).viewTypeCount = viewTypeCount;
+                        viewTypeResponseBuilder.ensureMutable();
+                        CollectionResponse viewTypeResponse = (CollectionResponse) viewTypeResponseBuilder.instance();
+                        GetViewTypeCountResponse viewTypeMessage = (GetViewTypeCountResponse) viewTypeBuilder.build();
                         Objects.requireNonNull(viewTypeMessage);
                         viewTypeResponse.responseData = viewTypeMessage;
                         viewTypeResponse.responseDataCase = 2;
-                        responseObserver.g((CollectionResponse) viewTypeResponseBuilder.r());
+                        responseObserver.g((CollectionResponse) viewTypeResponseBuilder.build());
                         responseObserver.e();
                         break;
                     case 5:
@@ -112,33 +111,33 @@ public final class CollectionRequestHandler extends ActionsServiceBase {
                         } else {
                             index = GetItemIdRequest.DEFAULT_INSTANCE.index;
                         }
-                        alfk itemIdResponseBuilder = CollectionResponse.DEFAULT_INSTANCE.m();
-                        alfk itemIdBuilder = GetItemIdResponse.DEFAULT_INSTANCE.m();
+                        ProtoBuilder itemIdResponseBuilder = CollectionResponse.DEFAULT_INSTANCE.newBuilderForType();
+                        ProtoBuilder itemIdBuilder = GetItemIdResponse.DEFAULT_INSTANCE.newBuilderForType();
                         long itemId = remoteViewsFactory.getItemId(index);
-                        itemIdBuilder.u();
-                        ((GetItemIdResponse) itemIdBuilder.b).itemId = itemId;
-                        itemIdResponseBuilder.u();
-                        CollectionResponse itemIdResponse = (CollectionResponse) itemIdResponseBuilder.b;
-                        GetItemIdResponse itemIdMessage = (GetItemIdResponse) itemIdBuilder.r();
+                        itemIdBuilder.ensureMutable();
+                        ((GetItemIdResponse) itemIdBuilder.instance()).itemId = itemId;
+                        itemIdResponseBuilder.ensureMutable();
+                        CollectionResponse itemIdResponse = (CollectionResponse) itemIdResponseBuilder.instance();
+                        GetItemIdResponse itemIdMessage = (GetItemIdResponse) itemIdBuilder.build();
                         Objects.requireNonNull(itemIdMessage);
                         itemIdResponse.responseData = itemIdMessage;
                         itemIdResponse.responseDataCase = 3;
-                        responseObserver.g((CollectionResponse) itemIdResponseBuilder.r());
+                        responseObserver.g((CollectionResponse) itemIdResponseBuilder.build());
                         responseObserver.e();
                         break;
                     case 6:
-                        alfk stableIdsResponseBuilder = CollectionResponse.DEFAULT_INSTANCE.m();
-                        alfk stableIdsBuilder = HasStableIdsResponse.DEFAULT_INSTANCE.m();
+                        ProtoBuilder stableIdsResponseBuilder = CollectionResponse.DEFAULT_INSTANCE.newBuilderForType();
+                        ProtoBuilder stableIdsBuilder = HasStableIdsResponse.DEFAULT_INSTANCE.newBuilderForType();
                         boolean hasStableIds = remoteViewsFactory.hasStableIds();
-                        stableIdsBuilder.u();
-                        ((HasStableIdsResponse) stableIdsBuilder.b).hasStableIds = hasStableIds;
-                        stableIdsResponseBuilder.u();
-                        CollectionResponse stableIdsResponse = (CollectionResponse) stableIdsResponseBuilder.b;
-                        HasStableIdsResponse stableIdsMessage = (HasStableIdsResponse) stableIdsBuilder.r();
+                        stableIdsBuilder.ensureMutable();
+                        ((HasStableIdsResponse) stableIdsBuilder.instance()).hasStableIds = hasStableIds;
+                        stableIdsResponseBuilder.ensureMutable();
+                        CollectionResponse stableIdsResponse = (CollectionResponse) stableIdsResponseBuilder.instance();
+                        HasStableIdsResponse stableIdsMessage = (HasStableIdsResponse) stableIdsBuilder.build();
                         Objects.requireNonNull(stableIdsMessage);
                         stableIdsResponse.responseData = stableIdsMessage;
                         stableIdsResponse.responseDataCase = 4;
-                        responseObserver.g((CollectionResponse) stableIdsResponseBuilder.r());
+                        responseObserver.g((CollectionResponse) stableIdsResponseBuilder.build());
                         responseObserver.e();
                         break;
                     default:
@@ -188,22 +187,22 @@ public final class CollectionRequestHandler extends ActionsServiceBase {
         AtomicInteger counter = this.requestCounter;
         Session session = provider.createSession();
         int sessionId = counter.incrementAndGet();
-        alfk responseBuilder = CreateSessionResponse.DEFAULT_INSTANCE.m();
-        responseBuilder.u();
-        CreateSessionResponse response = (CreateSessionResponse) responseBuilder.b;
+        ProtoBuilder responseBuilder = CreateSessionResponse.DEFAULT_INSTANCE.newBuilderForType();
+        responseBuilder.ensureMutable();
+        CreateSessionResponse response = (CreateSessionResponse) responseBuilder.instance();
         response.sessionId = sessionId;
-        alfk infoBuilder = SessionInfo.DEFAULT_INSTANCE.m();
-        infoBuilder.u();
-        ((SessionInfo) infoBuilder.b).mode = 0;
-        infoBuilder.u();
-        ((SessionInfo) infoBuilder.b).flags = 0;
-        responseBuilder.u();
-        CreateSessionResponse responseMessage = (CreateSessionResponse) responseBuilder.b;
-        SessionInfo info = (SessionInfo) infoBuilder.r();
+        ProtoBuilder infoBuilder = SessionInfo.DEFAULT_INSTANCE.newBuilderForType();
+        infoBuilder.ensureMutable();
+        ((SessionInfo) infoBuilder.instance()).mode = 0;
+        infoBuilder.ensureMutable();
+        ((SessionInfo) infoBuilder.instance()).flags = 0;
+        responseBuilder.ensureMutable();
+        CreateSessionResponse responseMessage = (CreateSessionResponse) responseBuilder.instance();
+        SessionInfo info = (SessionInfo) infoBuilder.build();
         Objects.requireNonNull(info);
         responseMessage.sessionInfo = info;
         responseMessage.bitField |= 1;
-        CreateSessionResponse builtResponse = (CreateSessionResponse) responseBuilder.r();
+        CreateSessionResponse builtResponse = (CreateSessionResponse) responseBuilder.build();
         this.sessions.put(sessionId, session);
         responseObserver.g(builtResponse);
         responseObserver.e();

@@ -7,6 +7,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class CollectionStarter implements HintUpdateTask {
     /**
@@ -29,40 +31,40 @@ public final class CollectionStarter implements HintUpdateTask {
     public final Object prepare() {
         // Both modes return aofk.a here, so preparing has no effect in either case.
         if (this.caseId != 0) {
-            return aofk.a;
+            return Unit.INSTANCE;
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object runHintUpdated(CacheManager $this$runHintUpdated, aohp completion) {
+    public final Object runHintUpdated(CacheManager $this$runHintUpdated, Continuation completion) {
         if (this.caseId != 0) {
             // Launches one CoroutineTask (case 15) per pair in the updater's scope and context,
             // and attaches CompletionCallback(17) to each. Launches that fail afterwards do not
             // stop the loop.
-            for (aoex pair : (List<aoex>) this.pairs.a()) {
-                HintConsumer consumer = (HintConsumer) pair.a;
-                ajuo context = (ajuo) pair.b;
+            for (kotlin.Pair pair : (List<kotlin.Pair>) this.pairs.a()) {
+                HintConsumer consumer = (HintConsumer) pair.getFirst();
+                ajuo context = (ajuo) pair.getSecond();
                 Object obj = this.CollectionStarter$inlined;
                 CoroutineTask task = new CoroutineTask(consumer, $this$runHintUpdated, null, 15);
                 ahrs.ci(((HintUpdater) obj).scope, context, task).p(new CompletionCallback(17));
             }
-            return aofk.a;
+            return Unit.INSTANCE;
         }
         CallLogContentLoader loader = (CallLogContentLoader) this.CollectionStarter$inlined;
         // The caches are cleared before any consumer starts, so a consumer that reads the loader
         // sees no stale rows or models.
         loader.cachedRows = null;
         loader.cachedModels = null;
-        for (aoex pair2 : (List<aoex>) this.pairs.a()) {
-            HintConsumer consumer2 = (HintConsumer) pair2.a;
-            ajuo context2 = (ajuo) pair2.b;
+        for (kotlin.Pair pair2 : (List<kotlin.Pair>) this.pairs.a()) {
+            HintConsumer consumer2 = (HintConsumer) pair2.getFirst();
+            ajuo context2 = (ajuo) pair2.getSecond();
             CoroutineBlock block = new CoroutineBlock(consumer2, $this$runHintUpdated, null, 12);
             // Starts one CoroutineBlock (case 12) per pair in the loader's scope and attaches
             // CallLogLambda(8) to each.
             ahrs.ci(loader.scope, context2, block).p(new CallLogLambda(8));
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 
     public CollectionStarter(CallLogContentLoader loader, int i) {

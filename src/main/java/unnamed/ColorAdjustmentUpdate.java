@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorAdjustmentUpdate implements ClickHandler {
     public final float hue;
     public final float saturation;
@@ -18,7 +20,7 @@ public final class ColorAdjustmentUpdate implements ClickHandler {
     @Override
     public final Object invoke(Object input) {
         OnboardingUiModel model = (OnboardingUiModel) input;
-        JDConstants.checkNotNullParameter(model, "uiModel");
+        Intrinsics.checkNotNullParameter(model, "uiModel");
         ModelBuilder builder = DialerHelpers2.createRybFromBuilder2(model.toBuilder());
 
         float hue = this.hue;

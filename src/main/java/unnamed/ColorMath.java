@@ -1,8 +1,12 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -13,6 +17,10 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Queue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorMath {
     /**
@@ -29,7 +37,7 @@ public final class ColorMath {
      * ignored.
      */
     public static final double[] multiplyRowByMatrix(double[] row, double[][] matrix) {
-        aoti.j(row, "row");
+        Intrinsics.checkNotNullParameter(row, "row");
         double first = row[0];
         double[] matrixRow0 = matrix[0];
         double product00 = matrixRow0[0] * first;
@@ -227,8 +235,8 @@ public final class ColorMath {
                     }
                 }
                 // left and right are still null here when every edge was rejected.
-                aoti.g(left);
-                aoti.g(right);
+                Intrinsics.checkNotNull(left);
+                Intrinsics.checkNotNull(right);
                 double[][] segment = {left, right};
                 double[] segmentLeft = segment[0];
                 double segmentLeftHue = amsr.e(segmentLeft);
@@ -761,43 +769,43 @@ public final class ColorMath {
         return 0;
     }
 
-    public static final BuilderWrapper createBuilderWrapperPrimary(alfk builder) {
-        aoti.j(builder, "builder");
+    public static final BuilderWrapper createBuilderWrapperPrimary(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BuilderWrapper(builder);
     }
 
-    public static final BuilderWrapper createBuilderWrapperSecondary(alfk builder) {
-        aoti.j(builder, "builder");
+    public static final BuilderWrapper createBuilderWrapperSecondary(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BuilderWrapper(builder);
     }
 
-    public static final BuilderWrapper createBuilderWrapperTertiary(alfk builder) {
-        aoti.j(builder, "builder");
+    public static final BuilderWrapper createBuilderWrapperTertiary(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BuilderWrapper(builder);
     }
 
-    public static final BuilderWrapper createBuilderWrapperQuaternary(alfk builder) {
-        aoti.j(builder, "builder");
+    public static final BuilderWrapper createBuilderWrapperQuaternary(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new BuilderWrapper(builder);
     }
 
-    public static final MessageBuilderWrapper createMessageBuilderWrapperFromBuilder(alfk builder) {
-        aoti.j(builder, "builder");
+    public static final MessageBuilderWrapper createMessageBuilderWrapperFromBuilder(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new MessageBuilderWrapper(builder);
     }
 
-    public static final ProtoBuilderWrapper createProtoBuilderWrapperFromBuilder(alfk builder) {
-        aoti.j(builder, "builder");
+    public static final ProtoBuilderWrapper createProtoBuilderWrapperFromBuilder(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderWrapper(builder);
     }
 
-    public static final ProtoBuilderWrapper createProtoBuilderWrapperFromAltBuilder(alfm builder) {
-        aoti.j(builder, "builder");
+    public static final ProtoBuilderWrapper createProtoBuilderWrapperFromAltBuilder(ExtendableProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderWrapper(builder);
     }
 
-    public static final ProtoBuilderWrapper createProtoBuilderWrapperFromAltBuilderSecondary(alfm builder) {
-        aoti.j(builder, "builder");
+    public static final ProtoBuilderWrapper createProtoBuilderWrapperFromAltBuilderSecondary(ExtendableProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoBuilderWrapper(builder);
     }
 
@@ -806,18 +814,18 @@ public final class ColorMath {
      * message is non-null. Each stack trace entry adds one frame, and a null entry adds an empty
      * frame, so frame positions match the trace.
      */
-    private static alfk throwableToProto(Throwable error, boolean includeMessage) {
-        alfk builder = ThrowableProto.DEFAULT_INSTANCE.m();
+    private static ProtoBuilder throwableToProto(Throwable error, boolean includeMessage) {
+        ProtoBuilder builder = ThrowableProto.DEFAULT_INSTANCE.newBuilderForType();
         String name = error.getClass().getName();
-        builder.u();
-        ThrowableProto proto = (ThrowableProto) builder.b;
+        builder.ensureMutable();
+        ThrowableProto proto = (ThrowableProto) builder.instance();
         Objects.requireNonNull(name);
         proto.bitField0 |= 1;
         proto.className = name;
         if (includeMessage && error.getMessage() != null) {
             String message = error.getMessage();
-            builder.u();
-            ThrowableProto messageProto = (ThrowableProto) builder.b;
+            builder.ensureMutable();
+            ThrowableProto messageProto = (ThrowableProto) builder.instance();
             Objects.requireNonNull(message);
             messageProto.bitField0 |= 2;
             messageProto.message = message;
@@ -831,43 +839,43 @@ public final class ColorMath {
         if (elements != null) {
             for (int i = 0; i < elements.length; i++) {
                 StackTraceElement element = elements[i];
-                alfk frameBuilder = StackTraceElementProto.DEFAULT_INSTANCE.m();
+                ProtoBuilder frameBuilder = StackTraceElementProto.DEFAULT_INSTANCE.newBuilderForType();
                 if (element != null) {
                     String className = element.getClassName();
-                    frameBuilder.u();
-                    StackTraceElementProto frame = (StackTraceElementProto) frameBuilder.b;
+                    frameBuilder.ensureMutable();
+                    StackTraceElementProto frame = (StackTraceElementProto) frameBuilder.instance();
                     Objects.requireNonNull(className);
                     frame.bitField0 |= 1;
                     frame.className = className;
                     String methodName = element.getMethodName();
-                    frameBuilder.u();
-                    StackTraceElementProto frameWithMethod = (StackTraceElementProto) frameBuilder.b;
+                    frameBuilder.ensureMutable();
+                    StackTraceElementProto frameWithMethod = (StackTraceElementProto) frameBuilder.instance();
                     Objects.requireNonNull(methodName);
                     frameWithMethod.bitField0 |= 2;
                     frameWithMethod.methodName = methodName;
                     int lineNumber = element.getLineNumber();
-                    frameBuilder.u();
-                    StackTraceElementProto frameWithLine = (StackTraceElementProto) frameBuilder.b;
+                    frameBuilder.ensureMutable();
+                    StackTraceElementProto frameWithLine = (StackTraceElementProto) frameBuilder.instance();
                     frameWithLine.bitField0 |= 8;
                     frameWithLine.lineNumber = lineNumber;
                     // The file name is left unset when absent. The line number is always written,
                     // even when negative.
                     if (element.getFileName() != null) {
                         String fileName = element.getFileName();
-                        frameBuilder.u();
-                        StackTraceElementProto frameWithFile = (StackTraceElementProto) frameBuilder.b;
+                        frameBuilder.ensureMutable();
+                        StackTraceElementProto frameWithFile = (StackTraceElementProto) frameBuilder.instance();
                         Objects.requireNonNull(fileName);
                         frameWithFile.bitField0 |= 4;
                         frameWithFile.fileName = fileName;
                     }
                 }
-                builder.u();
-                ThrowableProto throwableProto = (ThrowableProto) builder.b;
-                StackTraceElementProto builtFrame = (StackTraceElementProto) frameBuilder.r();
+                builder.ensureMutable();
+                ThrowableProto throwableProto = (ThrowableProto) builder.instance();
+                StackTraceElementProto builtFrame = (StackTraceElementProto) frameBuilder.build();
                 Objects.requireNonNull(builtFrame);
-                algg frames = throwableProto.stackFrames;
-                if (!frames.c()) {
-                    throwableProto.stackFrames = alfq.J(frames);
+                Internal.ProtobufList frames = throwableProto.stackFrames;
+                if (!frames.isModifiable()) {
+                    throwableProto.stackFrames = frames.mutableCopyWithCapacity(frames.size() * 2);
                 }
                 throwableProto.stackFrames.add(builtFrame);
             }
@@ -876,11 +884,11 @@ public final class ColorMath {
     }
 
     public static final Duration durationBetween(Instant instant, Instant start) {
-        aoti.j(instant, "<this>");
-        aoti.j(start, "start");
+        Intrinsics.checkNotNullParameter(instant, "<this>");
+        Intrinsics.checkNotNullParameter(start, "start");
         // Positive when instant is after start.
         Duration between = Duration.between(start, instant);
-        aoti.i(between, "between(...)");
+        Intrinsics.checkNotNullExpressionValue(between, "between(...)");
         return between;
     }
 
@@ -1023,7 +1031,7 @@ public final class ColorMath {
             ajvp proto;
             try {
                 alfd extensionRegistry = alfd.a;
-                proto = (ajvp) alfq.B(ajvp.a, data, extensionRegistry);
+                proto = (ajvp) GeneratedMessageLite.B(ajvp.a, data, extensionRegistry);
             } catch (IOException e) {
                 throw new GeneralSecurityException("Failed to parse proto", e);
             }
@@ -1046,21 +1054,21 @@ public final class ColorMath {
             throw new GeneralSecurityException("Provided configuration cannot be used to serialize in ProtoParametersFormat.");
         }
         aole serialization = serializer.b(parameters);
-        alfk versionedSerialization = ajvp.a.m();
+        ProtoBuilder versionedSerialization = (ProtoBuilder) ajvp.a.newBuilderForType();
         Object typeUrl = serialization.a_2;
-        versionedSerialization.u();
-        ajvp proto = (ajvp) versionedSerialization.b;
+        versionedSerialization.ensureMutable();
+        ajvp proto = (ajvp) versionedSerialization.instance();
         Objects.requireNonNull(typeUrl);
         proto.b = (String) typeUrl;
         Object value = serialization.c;
-        versionedSerialization.u();
-        ajvp valueProto = (ajvp) versionedSerialization.b;
+        versionedSerialization.ensureMutable();
+        ajvp valueProto = (ajvp) versionedSerialization.instance();
         Objects.requireNonNull(value);
-        valueProto.c = (alep) value;
+        valueProto.c = (ByteString) value;
         int outputPrefixType = afyq.G((ajkt) serialization.b);
-        versionedSerialization.u();
-        ((ajvp) versionedSerialization.b).d = MiscUtils.convertStrokeCap(outputPrefixType);
-        return ((ajvp) versionedSerialization.r()).i();
+        versionedSerialization.ensureMutable();
+        ((ajvp) versionedSerialization.instance()).d = MiscUtils.convertStrokeCap(outputPrefixType);
+        return ((ajvp) versionedSerialization.build()).i();
     }
 
     /**
@@ -1068,10 +1076,10 @@ public final class ColorMath {
      * suspension marker must be returned as it is so the caller suspends too; any other result
      * becomes aooh.a.
      */
-    public static final Object delayFor(Duration duration, aoqn continuation) {
+    public static final Object delayFor(Duration duration, Continuation continuation) {
         Object result = aoxy.g(aowk.j(aotw.o(duration.getSeconds(), aowm.SECONDS),
                 aotw.n(duration.getNano(), aowm.NANOSECONDS)), continuation);
-        return result != aoqu.COROUTINE_SUSPENDED ? aooh.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     public static long toUnsignedLong(int x) {
@@ -1187,26 +1195,26 @@ public final class ColorMath {
      * error, and every other throwable takes the next index when first seen. Links are stored as
      * indices, so shared or cyclic references are written only once.
      */
-    public static alfk throwableToProtoWithCauses(Throwable error, boolean includeMessage) {
-        alfk throwableWithCausesProto = ThrowableWithCausesProto.DEFAULT_INSTANCE.m();
-        alfk thisThrowableProto = ThrowableProto.DEFAULT_INSTANCE.m();
-        thisThrowableProto.u();
-        ThrowableProto emptyThrowable = (ThrowableProto) thisThrowableProto.b;
+    public static ProtoBuilder throwableToProtoWithCauses(Throwable error, boolean includeMessage) {
+        ProtoBuilder throwableWithCausesProto = ThrowableWithCausesProto.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder thisThrowableProto = ThrowableProto.DEFAULT_INSTANCE.newBuilderForType();
+        thisThrowableProto.ensureMutable();
+        ThrowableProto emptyThrowable = (ThrowableProto) thisThrowableProto.instance();
         // The top-level throwable field gets only a class name here. The recorded throwables go
         // into the node list built below.
         Objects.requireNonNull("");
         emptyThrowable.bitField0 |= 1;
         emptyThrowable.className = "";
-        throwableWithCausesProto.u();
-        ThrowableWithCausesProto throwableWithCausesProto2 = (ThrowableWithCausesProto) throwableWithCausesProto.b;
-        ThrowableProto builtThrowable = (ThrowableProto) thisThrowableProto.r();
+        throwableWithCausesProto.ensureMutable();
+        ThrowableWithCausesProto throwableWithCausesProto2 = (ThrowableWithCausesProto) throwableWithCausesProto.instance();
+        ThrowableProto builtThrowable = (ThrowableProto) thisThrowableProto.build();
         Objects.requireNonNull(builtThrowable);
         throwableWithCausesProto2.throwable = builtThrowable;
         throwableWithCausesProto2.bitField0 |= 1;
         // Identity, not equals, decides whether a throwable was already seen, since Throwable
         // subclasses may override equals.
         IdentityHashMap<Throwable, Integer> identityHashMap = new IdentityHashMap<>();
-        List<alfk> nodes = new ArrayList<>();
+        List<ProtoBuilder> nodes = new ArrayList<>();
         Queue<Throwable> pendingNodes = new ArrayDeque<>();
         pendingNodes.add(error);
         identityHashMap.put(error, 0);
@@ -1224,10 +1232,10 @@ public final class ColorMath {
                     nodes.add(throwableToProtoNode(cause, includeMessage));
                     pendingNodes.add(cause);
                 }
-                alfk nodeBuilder = nodes.get(index);
+                ProtoBuilder nodeBuilder = nodes.get(index);
                 int causeIndex = identityHashMap.get(cause);
-                nodeBuilder.u();
-                ThrowableNodeProto node = (ThrowableNodeProto) nodeBuilder.b;
+                nodeBuilder.ensureMutable();
+                ThrowableNodeProto node = (ThrowableNodeProto) nodeBuilder.instance();
                 ThrowableNodeProto defaultNode = ThrowableNodeProto.DEFAULT_INSTANCE;
                 node.bitField0 |= 2;
                 node.causeIndex = causeIndex;
@@ -1238,44 +1246,44 @@ public final class ColorMath {
                     nodes.add(throwableToProtoNode(suppressed, includeMessage));
                     pendingNodes.add(suppressed);
                 }
-                alfk nodeBuilder = nodes.get(index);
+                ProtoBuilder nodeBuilder = nodes.get(index);
                 int suppressedIndex = identityHashMap.get(suppressed);
-                nodeBuilder.u();
-                ThrowableNodeProto node = (ThrowableNodeProto) nodeBuilder.b;
+                nodeBuilder.ensureMutable();
+                ThrowableNodeProto node = (ThrowableNodeProto) nodeBuilder.instance();
                 ThrowableNodeProto defaultNode = ThrowableNodeProto.DEFAULT_INSTANCE;
-                alfx suppressedIndices = node.suppressedIndices;
-                if (!suppressedIndices.c()) {
-                    node.suppressedIndices = alfq.H(suppressedIndices);
+                Internal.IntList suppressedIndices = node.suppressedIndices;
+                if (!suppressedIndices.isModifiable()) {
+                    node.suppressedIndices = suppressedIndices.mutableCopyWithCapacity(suppressedIndices.size() * 2);
                 }
                 node.suppressedIndices.g(suppressedIndex);
             }
         }
-        alfk throwableWithCausesListProto = ThrowableNodeListProto.DEFAULT_INSTANCE.m();
+        ProtoBuilder throwableWithCausesListProto = ThrowableNodeListProto.DEFAULT_INSTANCE.newBuilderForType();
         int size = nodes.size();
         for (int i = 0; i < size; i++) {
-            alfk m = nodes.get(i);
-            throwableWithCausesListProto.u();
-            ThrowableNodeListProto nodeList = (ThrowableNodeListProto) throwableWithCausesListProto.b;
-            ThrowableNodeProto builtNode = (ThrowableNodeProto) m.r();
+            ProtoBuilder m = nodes.get(i);
+            throwableWithCausesListProto.ensureMutable();
+            ThrowableNodeListProto nodeList = (ThrowableNodeListProto) throwableWithCausesListProto.instance();
+            ThrowableNodeProto builtNode = (ThrowableNodeProto) m.build();
             Objects.requireNonNull(builtNode);
             nodeList.ensureNodesIsMutable();
             nodeList.nodes.add(builtNode);
         }
-        throwableWithCausesProto.u();
-        ThrowableWithCausesProto throwableWithCausesProto4 = (ThrowableWithCausesProto) throwableWithCausesProto.b;
-        ThrowableNodeListProto builtNodeList = (ThrowableNodeListProto) throwableWithCausesListProto.r();
+        throwableWithCausesProto.ensureMutable();
+        ThrowableWithCausesProto throwableWithCausesProto4 = (ThrowableWithCausesProto) throwableWithCausesProto.instance();
+        ThrowableNodeListProto builtNodeList = (ThrowableNodeListProto) throwableWithCausesListProto.build();
         Objects.requireNonNull(builtNodeList);
         throwableWithCausesProto4.details = builtNodeList;
         throwableWithCausesProto4.detailsCase = 4;
         return throwableWithCausesProto;
     }
 
-    public static alfk throwableToProtoNode(Throwable error, boolean includeMessage) {
-        alfk node = ThrowableNodeProto.DEFAULT_INSTANCE.m();
-        alfk thisThrowableProto = throwableToProto(error, includeMessage);
-        node.u();
-        ThrowableNodeProto node2 = (ThrowableNodeProto) node.b;
-        ThrowableProto builtThrowable = (ThrowableProto) thisThrowableProto.r();
+    public static ProtoBuilder throwableToProtoNode(Throwable error, boolean includeMessage) {
+        ProtoBuilder node = ThrowableNodeProto.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder thisThrowableProto = throwableToProto(error, includeMessage);
+        node.ensureMutable();
+        ThrowableNodeProto node2 = (ThrowableNodeProto) node.instance();
+        ThrowableProto builtThrowable = (ThrowableProto) thisThrowableProto.build();
         Objects.requireNonNull(builtThrowable);
         node2.throwable = builtThrowable;
         node2.bitField0 |= 1;
@@ -1285,20 +1293,20 @@ public final class ColorMath {
     /**
      * Follows only the getCause chain, never suppressed throwables, and never includes messages.
      */
-    public static alfk throwableToProtoSimple(Throwable error) {
-        alfk builder = ThrowableWithCausesProto.DEFAULT_INSTANCE.m();
-        alfk thisThrowableProto = throwableToProto(error, false);
-        builder.u();
-        ThrowableWithCausesProto builder2 = (ThrowableWithCausesProto) builder.b;
-        ThrowableProto thisThrowableBuilderProto = (ThrowableProto) thisThrowableProto.r();
+    public static ProtoBuilder throwableToProtoSimple(Throwable error) {
+        ProtoBuilder builder = ThrowableWithCausesProto.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder thisThrowableProto = throwableToProto(error, false);
+        builder.ensureMutable();
+        ThrowableWithCausesProto builder2 = (ThrowableWithCausesProto) builder.instance();
+        ThrowableProto thisThrowableBuilderProto = (ThrowableProto) thisThrowableProto.build();
         Objects.requireNonNull(thisThrowableBuilderProto);
         builder2.throwable = thisThrowableBuilderProto;
         builder2.bitField0 |= 1;
         for (Throwable causeThrowable = error.getCause(); causeThrowable != null; causeThrowable = causeThrowable.getCause()) {
-            alfk thisThrowableProto2 = throwableToProto(causeThrowable, false);
-            builder.u();
-            ThrowableWithCausesProto builder22 = (ThrowableWithCausesProto) builder.b;
-            ThrowableProto causeThrowableBuilderProto = (ThrowableProto) thisThrowableProto2.r();
+            ProtoBuilder thisThrowableProto2 = throwableToProto(causeThrowable, false);
+            builder.ensureMutable();
+            ThrowableWithCausesProto builder22 = (ThrowableWithCausesProto) builder.instance();
+            ThrowableProto causeThrowableBuilderProto = (ThrowableProto) thisThrowableProto2.build();
             Objects.requireNonNull(causeThrowableBuilderProto);
             builder22.ensureCausesIsMutable();
             builder22.causes.add(causeThrowableBuilderProto);
@@ -1319,9 +1327,9 @@ public final class ColorMath {
         return 0;
     }
 
-    public static final void setLevelIndex(int i, alfk builder) {
-        builder.u();
-        LevelProto levelProto = (LevelProto) builder.b;
+    public static final void setLevelIndex(int i, ProtoBuilder builder) {
+        builder.ensureMutable();
+        LevelProto levelProto = (LevelProto) builder.instance();
         LevelProto defaultLevel = LevelProto.DEFAULT_INSTANCE;
         // Stores one less than i, so 1 is written as 0.
         levelProto.level = i - 1;

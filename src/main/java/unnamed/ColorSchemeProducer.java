@@ -1,23 +1,29 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class ColorSchemeProducer extends aneq {
-  private final anek isVideoCallInput;
-  private final anek isCallWaitingInput;
-  private final anek isSpamInput;
-  private final anek callStateInput;
+public final class ColorSchemeProducer extends AbstractProducesMethodProducer {
+  private final Producer isVideoCallInput;
+  private final Producer isCallWaitingInput;
+  private final Producer isSpamInput;
+  private final Producer callStateInput;
 
-  public ColorSchemeProducer(aned firstInput, aned secondInput, anek thirdInput, anek fourthInput, anek fifthInput, anek sixthInput) {
-    super(secondInput, new anfa(ColorSchemeProducer.class), firstInput);
-    this.isVideoCallInput = anew.b(thirdInput);
-    this.isCallWaitingInput = anew.b(fourthInput);
-    this.isSpamInput = anew.b(fifthInput);
-    this.callStateInput = anew.b(sixthInput);
+  public ColorSchemeProducer(Provider firstInput, Provider secondInput, Producer thirdInput, Producer fourthInput, Producer fifthInput, Producer sixthInput) {
+    super(secondInput, ProducerToken.create(ColorSchemeProducer.class), firstInput);
+    this.isVideoCallInput = Producers.nonCancellationPropagatingViewOf(thirdInput);
+    this.isCallWaitingInput = Producers.nonCancellationPropagatingViewOf(fourthInput);
+    this.isSpamInput = Producers.nonCancellationPropagatingViewOf(fifthInput);
+    this.callStateInput = Producers.nonCancellationPropagatingViewOf(sixthInput);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Indexes follow the order in c(): 0 video, 1 call waiting, 2 spam, 3 call state.
     List colorSchemeInputs = (List) input;
     boolean isVideoCall = ((Boolean) colorSchemeInputs.get(0)).booleanValue();
@@ -30,10 +36,10 @@ public final class ColorSchemeProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    anek callStateInput = this.callStateInput;
-    anek isSpamInput = this.isSpamInput;
-    anek isCallWaitingInput = this.isCallWaitingInput;
-    return aibo.am(this.isVideoCallInput.d(), isCallWaitingInput.d(), isSpamInput.d(), callStateInput.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer callStateInput = this.callStateInput;
+    Producer isSpamInput = this.isSpamInput;
+    Producer isCallWaitingInput = this.isCallWaitingInput;
+    return aibo.am(this.isVideoCallInput.get(), isCallWaitingInput.get(), isSpamInput.get(), callStateInput.get());
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 public final class ColorSchemes {
    public static final Function22 brightColors;
    public static final Function33 darkColors;
@@ -19,14 +24,14 @@ public final class ColorSchemes {
       accentColors = new RestartableLambda(-1189499822, false, shape);
    }
 
-   public static UnitValue checkLayout(Spacers receiver, UiComposer composer, int changed) {
-      NullChecks.checkParameterNotNull(receiver, "<this>");
+   public static Unit checkLayout(Spacers receiver, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(receiver, "<this>");
       // The first argument is false only when bit 4 is set and bit 0 is clear, for example when
       // changed is 16 or 0x30.
-      if (!composer.shouldRun((changed & 0x11) != 16, changed & 1)) {
-         composer.skipRest();
+      if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+         composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ColorStyleSupplier implements aoja {
+import kotlin.jvm.functions.Function0;
+
+public final class ColorStyleSupplier implements Function0 {
     private final int $r8$classId;
     public final long color;
 
@@ -15,7 +17,7 @@ public final class ColorStyleSupplier implements aoja {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any classId other than 0 to 5 falls to the default branch; cases 3, 4 and 5 build
         // identical objects.
         switch (this.$r8$classId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identified by name alone, with equality restricted to the exact class.
  */
@@ -24,7 +26,7 @@ public final class ColorUniform implements Uniform {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return aoti.r(this.name, ((ColorUniform) obj).name);
+        return Intrinsics.areEqual(this.name, ((ColorUniform) obj).name);
     }
 
     @Override

@@ -2,14 +2,18 @@ package unnamed;
 
 import android.database.Cursor;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 // Two-argument functions, one per varient.
-public final class ColumnFunctions implements TwoArgFunction {
+public final class ColumnFunctions implements Function2 {
     /**
      * Fixed at construction and picks the switch case; any value without a case falls to the
      * default equality test.
@@ -84,7 +88,7 @@ public final class ColumnFunctions implements TwoArgFunction {
                 {
                     UpdateMessage message = (UpdateMessage) a;
                     Throwable th = (Throwable) b;
-                    RuntimeChecks.checkParameter(message, "msg");
+                    Intrinsics.checkNotNullParameter(message, "msg");
                     Object holder = message.holder;
                     // A null throwable means the scope was cancelled; substituting a
                     // CancellationException means the holder is always completed exceptionally,
@@ -93,15 +97,15 @@ public final class ColumnFunctions implements TwoArgFunction {
                             ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                             : th;
                     ((CompletableResult) holder).completeExceptionally(cause);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     BeeslyData beeslyData = (BeeslyData) a;
                     Timestamp timestamp = (Timestamp) b;
-                    RuntimeChecks.checkParameter(beeslyData, "$this$create");
-                    RuntimeChecks.checkParameter(timestamp, "it");
-                    RuntimeChecks.checkParameter(beeslyData, "<this>");
+                    Intrinsics.checkNotNullParameter(beeslyData, "$this$create");
+                    Intrinsics.checkNotNullParameter(timestamp, "it");
+                    Intrinsics.checkNotNullParameter(beeslyData, "<this>");
                     long timestampMs = beeslyData.timestamp.timestampMs;
                     CallActionsState callActionsState = beeslyData.callActionsState;
                     BeeslyCallActions callActions;
@@ -200,7 +204,7 @@ public final class ColumnFunctions implements TwoArgFunction {
                 {
                     StirShakenStatus2 stirShakenStatus2 = (StirShakenStatus2) a;
                     long longValue = (Long) b;
-                    RuntimeChecks.checkParameter(stirShakenStatus2, "$this$createWithLongKey");
+                    Intrinsics.checkNotNullParameter(stirShakenStatus2, "$this$createWithLongKey");
                     // The long key comes first in the entity, the status second.
                     return new StirShakenEntity(longValue, stirShakenStatus2);
                 }
@@ -208,9 +212,9 @@ public final class ColumnFunctions implements TwoArgFunction {
                 {
                     SharpieData sharpieData = (SharpieData) a;
                     Instant instant = (Instant) b;
-                    RuntimeChecks.checkParameter(sharpieData, "$this$create");
-                    RuntimeChecks.checkParameter(instant, "it");
-                    RuntimeChecks.checkParameter(sharpieData, "<this>");
+                    Intrinsics.checkNotNullParameter(sharpieData, "$this$create");
+                    Intrinsics.checkNotNullParameter(instant, "it");
+                    Intrinsics.checkNotNullParameter(sharpieData, "<this>");
                     long creationMillis = sharpieData.callCreationInstant.toEpochMilli();
                     String callId = sharpieData.callId;
                     ScamVerdict mlVerdict = ContactUiUtils.verdictFromCode(sharpieData.mlVerdict);
@@ -232,34 +236,34 @@ public final class ColumnFunctions implements TwoArgFunction {
                     Composer composer = (Composer) a;
                     // startGroup and endGroup must stay paired so the composer's groups stay
                     // balanced; this group is empty and the answer is always TRUE.
-                    composer.startGroup(-2142195933);
-                    composer.endGroup();
+                    composer.startReplaceGroup(-2142195933);
+                    composer.endReplaceGroup();
                     return Boolean.TRUE;
                 }
             case 10:
                 {
                     Composer composer = (Composer) a;
-                    composer.startGroup(-933135605);
+                    composer.startReplaceGroup(-933135605);
                     // The box is created inside the group and starts out holding null.
                     ValueBox box = new ValueBox(null);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                     return box;
                 }
             case 11:
-                RuntimeChecks.checkParameter(a, "$this$RoomKeyValueStore");
+                Intrinsics.checkNotNullParameter(a, "$this$RoomKeyValueStore");
                 // Returns its first argument unchanged.
                 return a;
             case 12:
                 {
                     SqlConnection connection = (SqlConnection) a;
                     Cursor cursor = (Cursor) b;
-                    RuntimeChecks.checkParameter(connection, "<unused var>");
+                    Intrinsics.checkNotNullParameter(connection, "<unused var>");
                     List partList = new PartList(10);
                     // Reads listener_key from every remaining row; an empty cursor gives an empty
                     // list, and getColumnIndexOrThrow throws if the column is missing.
                     while (cursor.moveToNext()) {
                         String string = cursor.getString(cursor.getColumnIndexOrThrow("listener_key"));
-                        RuntimeChecks.checkExpression(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         partList.add(string);
                     }
                     return RuntimeChecks.finishList(partList);
@@ -268,7 +272,7 @@ public final class ColumnFunctions implements TwoArgFunction {
                 {
                     SqlConnection connection = (SqlConnection) a;
                     Cursor cursor = (Cursor) b;
-                    RuntimeChecks.checkParameter(connection, "<unused var>");
+                    Intrinsics.checkNotNullParameter(connection, "<unused var>");
                     // True when the query returned at least one row.
                     return cursor.getCount() > 0;
                 }
@@ -276,8 +280,8 @@ public final class ColumnFunctions implements TwoArgFunction {
                 {
                     RpcCall call = (RpcCall) a;
                     RpcMetadata metadata = (RpcMetadata) b;
-                    RuntimeChecks.checkParameter(call, "<unused var>");
-                    RuntimeChecks.checkParameter(metadata, "metadata");
+                    Intrinsics.checkNotNullParameter(call, "<unused var>");
+                    Intrinsics.checkNotNullParameter(metadata, "metadata");
                     // True when metadata has any value under flagKey, whatever that value is.
                     return metadata.get(MetadataKeys.flagKey) != null;
                 }
@@ -288,10 +292,10 @@ public final class ColumnFunctions implements TwoArgFunction {
                     // Folds one element into a context: any earlier element with the same key is
                     // dropped so the new one replaces it.
                     if (acc == null) {
-                        RuntimeChecks.throwNullParameter("acc");
+                        Intrinsics.checkNotNullParameter(null, "acc");
                     }
                     if (element == null) {
-                        RuntimeChecks.throwNullParameter("element");
+                        Intrinsics.checkNotNullParameter(null, "element");
                     }
                     TaskContext minusKey = acc.minusKey(element.getKey());
                     EmptyTaskContext empty = EmptyTaskContext.instance;
@@ -361,7 +365,7 @@ public final class ColumnFunctions implements TwoArgFunction {
                 }
             default:
                 // Returns a Boolean saying whether the two arguments are equal.
-                return RuntimeChecks.areEqual(a, b);
+                return Intrinsics.areEqual(a, b);
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CombineContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CombineContinuation extends ContinuationImpl {
 
 	public CombineContinuation(Continuation2 completion) {
 		super(completion);

@@ -7,8 +7,9 @@
  */
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedDurationTask
 implements DurationAwareTask {
@@ -63,14 +64,14 @@ implements DurationAwareTask {
                     return aiyl.a_2;
                 }
                 String string = "duration";
-                aokj.j(duration, string);
+                Intrinsics.checkNotNullParameter(duration, string);
                 Object name = this.argument;
                 return ((StepRecorder)this.owner).trackDuration(future, (String)name, n = 2, duration);
             }
             return aiyl.a_2;
         }
         String string = "duration";
-        aokj.j(duration, string);
+        Intrinsics.checkNotNullParameter(duration, string);
         Object name = this.argument;
         return ((StepRecorder)this.owner).trackDuration(future, (String)name, n = 1, duration);
     }

@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Gathers three inputs in a fixed order and maps them through transform. The list positions read
  * in transform must match the array slots filled in combineInputs.
  */
-public final class CombinedFutureTransform extends AbstractFutureProducer {
+public final class CombinedFutureTransform extends AbstractProducesMethodProducer {
 
-    public CombinedFutureTransform(ExecutorProvider executor, ExecutorProvider callbackExecutor, FutureSupplier firstInput, FutureSupplier secondInput, FutureSupplier thirdInput) {
+    public CombinedFutureTransform(Provider executor, Provider callbackExecutor, Producer firstInput, Producer secondInput, Producer thirdInput) {
 
-        super(callbackExecutor, new ClassKey(CombinedFutureTransform.class), executor);
+        super(callbackExecutor, ProducerToken.create(CombinedFutureTransform.class), executor);
 
-        this.firstInput = Producers.wrap(firstInput);
+        this.firstInput = Producers.nonCancellationPropagatingViewOf(firstInput);
 
-        this.secondInput = Producers.wrap(secondInput);
+        this.secondInput = Producers.nonCancellationPropagatingViewOf(secondInput);
 
-        this.thirdInput = Producers.wrap(thirdInput);
+        this.thirdInput = Producers.nonCancellationPropagatingViewOf(thirdInput);
     }
 
 
     @Override
-    public final ListenableFuture transform(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         var inputs = (List)obj;
         var firstInput = (ValueSource)inputs.get(0);
         // Unboxing a null second element throws NullPointerException.
@@ -29,11 +36,11 @@ public final class CombinedFutureTransform extends AbstractFutureProducer {
         var backgroundExecutor = (ExecutorWrapper) inputs.get(2);
 
         ListenableFuture<?> runFuture = firstInput.get();
-        return Futures2.transform(runFuture, new MessageFeatureMapper(secondInput, 10), backgroundExecutor);
+        return Futures.transform(runFuture, new MessageFeatureMapper(secondInput, 10), backgroundExecutor);
     }
 
     @Override
-    protected final ListenableFuture combineInputs() {
+    protected final ListenableFuture collectDependencies() {
         // The slot order is the contract. Slot 0 is the value source, slot 1 the boolean flag and
         // slot 2 the executor.
         var inputFutures = new ListenableFuture[3];
@@ -49,7 +56,7 @@ public final class CombinedFutureTransform extends AbstractFutureProducer {
     }
 
 
-    private final FutureSupplier firstInput;
-    private final FutureSupplier secondInput;
-    private final FutureSupplier thirdInput;
+    private final Producer firstInput;
+    private final Producer secondInput;
+    private final Producer thirdInput;
 }

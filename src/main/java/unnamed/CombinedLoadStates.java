@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type holding the refresh, prepend and append load statuses with their source. All four
  * must be non-null.
@@ -12,16 +14,16 @@ public final class CombinedLoadStates {
 
     public CombinedLoadStates(LoadStatus refresh, LoadStatus prepend, LoadStatus append, ConfigDefaults source) {
         if (refresh == null) {
-            RuntimeChecks.throwParameterIsNull("refresh");
+            Intrinsics.checkNotNullParameter(null, "refresh");
         }
         if (prepend == null) {
-            RuntimeChecks.throwParameterIsNull("prepend");
+            Intrinsics.checkNotNullParameter(null, "prepend");
         }
         if (append == null) {
-            RuntimeChecks.throwParameterIsNull("append");
+            Intrinsics.checkNotNullParameter(null, "append");
         }
         if (source == null) {
-            RuntimeChecks.throwParameterIsNull("source");
+            Intrinsics.checkNotNullParameter(null, "source");
         }
         this.refresh = refresh;
         this.prepend = prepend;
@@ -39,10 +41,10 @@ public final class CombinedLoadStates {
         if (this != other) {
             if (other != null && getClass() == other.getClass()) {
                 CombinedLoadStates combinedloadstates = (CombinedLoadStates) other;
-                if (RuntimeChecks.areEqual(this.refresh, combinedloadstates.refresh)) {
-                    if (RuntimeChecks.areEqual(this.prepend, combinedloadstates.prepend)) {
-                        if (RuntimeChecks.areEqual(this.append, combinedloadstates.append)) {
-                            result = RuntimeChecks.areEqual(this.source, combinedloadstates.source);
+                if (Intrinsics.areEqual(this.refresh, combinedloadstates.refresh)) {
+                    if (Intrinsics.areEqual(this.prepend, combinedloadstates.prepend)) {
+                        if (Intrinsics.areEqual(this.append, combinedloadstates.append)) {
+                            result = Intrinsics.areEqual(this.source, combinedloadstates.source);
                             return result;
                         }
                     }

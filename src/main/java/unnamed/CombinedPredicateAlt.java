@@ -1,38 +1,45 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Passes three inputs to ControlFlowOps.select: the gate from index 0 wrapped in GateLambda, the
  * flags from index 1 in ValueLambda, and the aasp from index 2 as it is.
  */
-public final class CombinedPredicateAlt extends aedx {
+public final class CombinedPredicateAlt extends AbstractProducesMethodProducer {
 
-    private final aeds first;
-    private final aeds second;
-    private final aeds third;
+    private final Producer first;
+    private final Producer second;
+    private final Producer third;
 
     public CombinedPredicateAlt(
-            aedl executor,
-            aedl resultExecutor,
-            aeds debugFlag,
-            aeds telemetryFlag,
-            aeds sessionState) {
+            Provider executor,
+            Provider resultExecutor,
+            Producer debugFlag,
+            Producer telemetryFlag,
+            Producer sessionState) {
         super(
                 resultExecutor,
-                new aeeh(CombinedPredicateAlt.class),
+                ProducerToken.create(CombinedPredicateAlt.class),
                 executor);
-        this.first = aeed.b(debugFlag);
-        this.second = aeed.b(telemetryFlag);
-        this.third = aeed.b(sessionState);
+        this.first = Producers.nonCancellationPropagatingViewOf(debugFlag);
+        this.second = Producers.nonCancellationPropagatingViewOf(telemetryFlag);
+        this.third = Producers.nonCancellationPropagatingViewOf(sessionState);
     }
 
     @Override
-    public final aasm b(Object inputValues) {
+    public final ListenableFuture callProducesMethod(Object inputValues) {
         List values = (List) inputValues;
         Gate gate = (Gate) values.get(0);
         CallFeatureFlags callFlags = (CallFeatureFlags) values.get(1);
-        aasp sessionState = (aasp) values.get(2);
+        ListeningExecutorService sessionState = (ListeningExecutorService) values.get(2);
         return aagt.P(ControlFlowOps.select(
                 new GateLambda(gate, 18),
                 new ValueLambda(callFlags, 14),
@@ -40,13 +47,13 @@ public final class CombinedPredicateAlt extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        aeds sessionState = this.third;
-        aeds telemetry = this.second;
+    protected final ListenableFuture collectDependencies() {
+        Producer sessionState = this.third;
+        Producer telemetry = this.second;
         // first, second and third must stay in this order to match indices 0, 1 and 2 read in b.
         return aagt.M(
-                this.first.d(),
-                telemetry.d(),
-                sessionState.d());
+                this.first.get(),
+                telemetry.get(),
+                sessionState.get());
     }
 }

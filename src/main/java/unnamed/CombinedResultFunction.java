@@ -1,37 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs the notifier's deferred value on the given executor when the feature is enabled.
  */
-public final class CombinedResultFunction extends ProducerNode {
-  private final ValueProducer firstSource;
-  private final ValueProducer secondSource;
-  private final ValueProducer thirdSource;
+public final class CombinedResultFunction extends AbstractProducesMethodProducer {
+  private final Producer firstSource;
+  private final Producer secondSource;
+  private final Producer thirdSource;
 
   public CombinedResultFunction(
-      InstanceProvider memoizableHost,
-      InstanceProvider bestThread,
-      ValueProducer source,
-      ValueProducer source2,
-      ValueProducer source3) {
+      Provider memoizableHost,
+      Provider bestThread,
+      Producer source,
+      Producer source2,
+      Producer source3) {
     super(bestThread,
-        new NodeToken(
-            CombinedResultFunction.class),
+        ProducerToken.create(CombinedResultFunction.class),
         memoizableHost);
-    this.firstSource = ValueProducers.wrap(source);
-    this.secondSource = ValueProducers.wrap(source2);
-    this.thirdSource = ValueProducers.wrap(source3);
+    this.firstSource = Producers.nonCancellationPropagatingViewOf(source);
+    this.secondSource = Producers.nonCancellationPropagatingViewOf(source2);
+    this.thirdSource = Producers.nonCancellationPropagatingViewOf(source3);
   }
 
   @Override
-  public final ListenableFuture apply(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List values = (List) input;
     FeatureEnabledFn featureFlag = (FeatureEnabledFn) values.get(0);
     SpamCallNotifier notifier = (SpamCallNotifier) values.get(1);
-    ListeningExecutor executor = (ListeningExecutor) values.get(2);
-    return FutureUtils.immediateFuture(
+    ListeningExecutorService executor = (ListeningExecutorService) values.get(2);
+    return Futures.immediateFuture(
         ConditionalFutures.callIfEnabled(
             new FlagSupplier(featureFlag, 3),
             new DeferredSupplier(notifier, 19),
@@ -39,8 +46,8 @@ public final class CombinedResultFunction extends ProducerNode {
   }
 
   @Override
-  protected final ListenableFuture inputs() {
-    return FutureUtils.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(
         firstSource.get(),
         secondSource.get(),
         thirdSource.get());

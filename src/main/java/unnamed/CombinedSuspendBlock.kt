@@ -114,14 +114,14 @@ class CombinedSuspendBlock private constructor(
         lock.lock()
         try {
             if (injector.isPlaying()) {
-                DobbyUplinkAudioInjector.logger.api().log("already playing")
+                DobbyUplinkAudioInjector.logger.atInfo().log("already playing")
                 return false
             }
-            DobbyUplinkAudioInjector.logger.api().log("start creating dial tone audio file")
+            DobbyUplinkAudioInjector.logger.atInfo().log("start creating dial tone audio file")
             val fileFuture = injector.audioFileProvider.createFile(2132017191, "dial_tone.wav")
             // An empty Optional throws; the finally block still releases the lock.
             val file = fileFuture.await().getOrNull() ?: throw IllegalStateException("Dial tone sound file is not available.")
-            DobbyUplinkAudioInjector.logger.api().log("start playing dial tone")
+            DobbyUplinkAudioInjector.logger.atInfo().log("start playing dial tone")
             injector.dialToneJob = scope.async(block = DialerSuspendBlock(injector, file, null, 16))
         } finally {
             lock.unlock()

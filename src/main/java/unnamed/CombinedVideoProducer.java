@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CombinedVideoProducer extends aneq {
+public final class CombinedVideoProducer extends AbstractProducesMethodProducer {
 
-  private final anek leftDependency;
-  private final anek rightDependency;
+  private final Producer leftDependency;
+  private final Producer rightDependency;
 
   public CombinedVideoProducer(
-      aned backend,
-      aned transforms,
-      anek leftDependency,
-      anek rightDependency) {
+      Provider backend,
+      Provider transforms,
+      Producer leftDependency,
+      Producer rightDependency) {
     super(
-        transforms, new anfa(CombinedVideoProducer.class), backend);
+        transforms, ProducerToken.create(CombinedVideoProducer.class), backend);
     // Both inputs are wrapped by anew.b. c() lists the left input first, then the right.
-    this.leftDependency = anew.b(leftDependency);
-    this.rightDependency = anew.b(rightDependency);
+    this.leftDependency = Producers.nonCancellationPropagatingViewOf(leftDependency);
+    this.rightDependency = Producers.nonCancellationPropagatingViewOf(rightDependency);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     return anfu.B(input);
   }
 
   @Override
-  protected final ajii c() {
-    anek left = leftDependency;
-    anek right = rightDependency;
+  protected final ListenableFuture collectDependencies() {
+    Producer left = leftDependency;
+    Producer right = rightDependency;
 
-    return aibo.am(left.d(), right.d());
+    return aibo.am(left.get(), right.get());
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitResultHandler implements aidz {
   public CommitResultHandler(PhoneAccountManager initHolder,
@@ -12,7 +13,7 @@ public final class CommitResultHandler implements aidz {
   @Override
   public final Object apply(Object p1) {
     CommitResult result = (CommitResult)p1;
-    aoti.j(result, "result");
+    Intrinsics.checkNotNullParameter(result, "result");
     // Failures are recorded and reported only when a listener is present. The result is returned
     // unchanged either way.
     if (!result.succeeded) {

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -33,8 +37,8 @@ import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.gms.wearable.Asset;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.Closeable;
 import java.io.File;
@@ -48,6 +52,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public class CommonHelpers {
     /**
@@ -154,36 +168,36 @@ public class CommonHelpers {
      * list, and any other type throws a RuntimeException naming its simple class name.
      */
     public static aawf newFieldValueFromValue(List assets, Object value) {
-        akvz fieldBuilder = aawf.a.m();
+        ProtoBuilder fieldBuilder = (ProtoBuilder) aawf.a.newBuilderForType();
         // c starts at 1 with its bit in b set. Every later branch overwrites c, so the starting
         // value survives only through the byte[] branch, which also writes 1.
-        fieldBuilder.u();
-        aawf field = (aawf) fieldBuilder.b;
+        fieldBuilder.ensureMutable();
+        aawf field = (aawf) fieldBuilder.instance();
         field.c = 1;
         field.b |= 1;
         // null gets kind 14 and returns at once with no d payload, unlike every other kind, which
         // always ends with d set by the common tail.
         if (value == null) {
-            fieldBuilder.u();
-            aawf fieldMsg = (aawf) fieldBuilder.b;
+            fieldBuilder.ensureMutable();
+            aawf fieldMsg = (aawf) fieldBuilder.instance();
             fieldMsg.c = 14;
             fieldMsg.b |= 1;
-            return (aawf) fieldBuilder.r();
+            return (aawf) fieldBuilder.build();
         }
         // One payload builder serves all branches. Each branch writes exactly one payload field
         // into it, paired with its own bit in b, and the common tail attaches the built payload as
         // d.
-        akvz valueBuilder = aawe.a.m();
+        ProtoBuilder valueBuilder = (ProtoBuilder) aawe.a.newBuilderForType();
         if (value instanceof String) {
             // Every write here first calls u() on the builder and then casts its b; keep that
             // pairing when adding a kind, since each existing write follows it.
-            fieldBuilder.u();
-            aawf fieldMsg = (aawf) fieldBuilder.b;
+            fieldBuilder.ensureMutable();
+            aawf fieldMsg = (aawf) fieldBuilder.instance();
             fieldMsg.c = 2;
             fieldMsg.b |= 1;
             String text = (String) value;
-            valueBuilder.u();
-            aawe valueMsg = (aawe) valueBuilder.b;
+            valueBuilder.ensureMutable();
+            aawe valueMsg = (aawe) valueBuilder.instance();
             Objects.requireNonNull(text);
             valueMsg.b |= 2;
             valueMsg.d = text;
@@ -191,92 +205,92 @@ public class CommonHelpers {
             // Integer uses payload field h with bit 0x20, while Long uses g with bit 0x10 and kind
             // 5; the two kind codes and bits are distinct, so mixing them up would make an Integer
             // read back as a Long.
-            fieldBuilder.u();
-            aawf fieldMsg = (aawf) fieldBuilder.b;
+            fieldBuilder.ensureMutable();
+            aawf fieldMsg = (aawf) fieldBuilder.instance();
             fieldMsg.c = 6;
             fieldMsg.b |= 1;
             int intValue = (Integer) value;
-            valueBuilder.u();
-            aawe valueMsg = (aawe) valueBuilder.b;
+            valueBuilder.ensureMutable();
+            aawe valueMsg = (aawe) valueBuilder.instance();
             valueMsg.b |= 0x20;
             valueMsg.h = intValue;
         } else if (value instanceof Long) {
-            fieldBuilder.u();
-            aawf fieldMsg = (aawf) fieldBuilder.b;
+            fieldBuilder.ensureMutable();
+            aawf fieldMsg = (aawf) fieldBuilder.instance();
             fieldMsg.c = 5;
             fieldMsg.b |= 1;
             long longValue = (Long) value;
-            valueBuilder.u();
-            aawe valueMsg = (aawe) valueBuilder.b;
+            valueBuilder.ensureMutable();
+            aawe valueMsg = (aawe) valueBuilder.instance();
             valueMsg.b |= 0x10;
             valueMsg.g = longValue;
         } else if (value instanceof Double) {
-            fieldBuilder.u();
-            aawf fieldMsg = (aawf) fieldBuilder.b;
+            fieldBuilder.ensureMutable();
+            aawf fieldMsg = (aawf) fieldBuilder.instance();
             fieldMsg.c = 3;
             fieldMsg.b |= 1;
             double doubleValue = (Double) value;
-            valueBuilder.u();
-            aawe valueMsg = (aawe) valueBuilder.b;
+            valueBuilder.ensureMutable();
+            aawe valueMsg = (aawe) valueBuilder.instance();
             valueMsg.b |= 4;
             valueMsg.e = doubleValue;
         } else if (value instanceof Float) {
-            fieldBuilder.u();
-            aawf fieldMsg = (aawf) fieldBuilder.b;
+            fieldBuilder.ensureMutable();
+            aawf fieldMsg = (aawf) fieldBuilder.instance();
             fieldMsg.c = 4;
             fieldMsg.b |= 1;
             float floatValue = (Float) value;
-            valueBuilder.u();
-            aawe valueMsg = (aawe) valueBuilder.b;
+            valueBuilder.ensureMutable();
+            aawe valueMsg = (aawe) valueBuilder.instance();
             valueMsg.b |= 8;
             valueMsg.f = floatValue;
         } else if (value instanceof Boolean) {
-            fieldBuilder.u();
-            aawf fieldMsg = (aawf) fieldBuilder.b;
+            fieldBuilder.ensureMutable();
+            aawf fieldMsg = (aawf) fieldBuilder.instance();
             fieldMsg.c = 8;
             fieldMsg.b |= 1;
             boolean booleanValue = (Boolean) value;
-            valueBuilder.u();
-            aawe valueMsg = (aawe) valueBuilder.b;
+            valueBuilder.ensureMutable();
+            aawe valueMsg = (aawe) valueBuilder.instance();
             valueMsg.b |= 0x80;
             valueMsg.j = booleanValue;
         } else if (value instanceof Byte) {
-            fieldBuilder.u();
-            aawf fieldMsg = (aawf) fieldBuilder.b;
+            fieldBuilder.ensureMutable();
+            aawf fieldMsg = (aawf) fieldBuilder.instance();
             fieldMsg.c = 7;
             fieldMsg.b |= 1;
             byte byteValue = (Byte) value;
-            valueBuilder.u();
-            aawe valueMsg = (aawe) valueBuilder.b;
+            valueBuilder.ensureMutable();
+            aawe valueMsg = (aawe) valueBuilder.instance();
             valueMsg.b |= 0x40;
             valueMsg.i = byteValue;
         } else if (value instanceof byte[]) {
-            fieldBuilder.u();
-            aawf fieldMsg = (aawf) fieldBuilder.b;
+            fieldBuilder.ensureMutable();
+            aawf fieldMsg = (aawf) fieldBuilder.instance();
             fieldMsg.c = 1;
             fieldMsg.b |= 1;
             // byte[] keeps kind 1 and stores the akve.v wrapper of the array in payload field c
             // with bit 1 of b.
             akve bytes = akve.v((byte[]) value);
-            valueBuilder.u();
-            aawe valueMsg = (aawe) valueBuilder.b;
+            valueBuilder.ensureMutable();
+            aawe valueMsg = (aawe) valueBuilder.instance();
             Objects.requireNonNull(bytes);
             valueMsg.b |= 1;
             valueMsg.c = bytes;
         } else if (value instanceof String[]) {
-            fieldBuilder.u();
-            aawf fieldMsg = (aawf) fieldBuilder.b;
+            fieldBuilder.ensureMutable();
+            aawf fieldMsg = (aawf) fieldBuilder.instance();
             fieldMsg.c = 11;
             fieldMsg.b |= 1;
             // Arrays.asList gives a fixed-size view of the String[] without copying. Its elements
             // are appended by akun.i to repeated field m, which is first replaced by akwf.J's
             // result when m.c() is false.
             List strings = Arrays.asList((String[]) value);
-            valueBuilder.u();
-            aawe valueMsg = (aawe) valueBuilder.b;
-            akwv stringList = valueMsg.m;
-            if (!stringList.c()) {
-                valueMsg.m = akwf.J(stringList);
+            valueBuilder.ensureMutable();
+            aawe valueMsg = (aawe) valueBuilder.instance();
+            Internal.ProtobufList stringList = valueMsg.m;
+            if (!stringList.isModifiable()) {
+                valueMsg.m = stringList.mutableCopyWithCapacity(stringList.size() * 2);
             }
             akun.i(strings, valueMsg.m);
         } else {
@@ -286,8 +300,8 @@ public class CommonHelpers {
             boolean isLongArray = value instanceof long[];
             int index = 0;
             if (isLongArray) {
-                fieldBuilder.u();
-                aawf fieldMsg = (aawf) fieldBuilder.b;
+                fieldBuilder.ensureMutable();
+                aawf fieldMsg = (aawf) fieldBuilder.instance();
                 fieldMsg.c = 12;
                 fieldMsg.b |= 1;
                 long[] longs = (long[]) value;
@@ -296,18 +310,18 @@ public class CommonHelpers {
                 for (; index < longs.length; index++) {
                     boxed.add(Long.valueOf(longs[index]));
                 }
-                valueBuilder.u();
-                aawe valueMsg = (aawe) valueBuilder.b;
+                valueBuilder.ensureMutable();
+                aawe valueMsg = (aawe) valueBuilder.instance();
                 akwp longList = valueMsg.n;
-                if (!longList.c()) {
-                    valueMsg.n = akwf.I(longList);
+                if (!longList.isModifiable()) {
+                    valueMsg.n = longList.mutableCopyWithCapacity(longList.size() * 2);
                 }
                 // The same c()/akwf replacement step runs before appending to n here and to o in
                 // the float[] branch, just as for m above.
                 akun.i(boxed, valueMsg.n);
             } else if (value instanceof float[]) {
-                fieldBuilder.u();
-                aawf fieldMsg = (aawf) fieldBuilder.b;
+                fieldBuilder.ensureMutable();
+                aawf fieldMsg = (aawf) fieldBuilder.instance();
                 fieldMsg.c = 15;
                 fieldMsg.b |= 1;
                 float[] floats = (float[]) value;
@@ -316,16 +330,16 @@ public class CommonHelpers {
                 for (; index < floats.length; index++) {
                     boxed.add(Float.valueOf(floats[index]));
                 }
-                valueBuilder.u();
-                aawe valueMsg = (aawe) valueBuilder.b;
+                valueBuilder.ensureMutable();
+                aawe valueMsg = (aawe) valueBuilder.instance();
                 akwl floatList = valueMsg.o;
                 if (!floatList.c()) {
-                    valueMsg.o = akwf.G(floatList);
+                    valueMsg.o = GeneratedMessageLite.G(floatList);
                 }
                 akun.i(boxed, valueMsg.o);
             } else if (value instanceof Asset) {
-                fieldBuilder.u();
-                aawf fieldMsg = (aawf) fieldBuilder.b;
+                fieldBuilder.ensureMutable();
+                aawf fieldMsg = (aawf) fieldBuilder.instance();
                 fieldMsg.c = 13;
                 fieldMsg.b |= 1;
                 // The Asset itself goes into the caller's assets list, and the payload stores only
@@ -334,13 +348,13 @@ public class CommonHelpers {
                 // travel together, since p only has meaning against that list.
                 assets.add((Asset) value);
                 int assetIndex = assets.size() - 1;
-                valueBuilder.u();
-                aawe valueMsg = (aawe) valueBuilder.b;
+                valueBuilder.ensureMutable();
+                aawe valueMsg = (aawe) valueBuilder.instance();
                 valueMsg.b |= 0x100;
                 valueMsg.p = assetIndex;
             } else if (value instanceof aaua) {
-                fieldBuilder.u();
-                aawf fieldMsg = (aawf) fieldBuilder.b;
+                fieldBuilder.ensureMutable();
+                aawf fieldMsg = (aawf) fieldBuilder.instance();
                 fieldMsg.c = 9;
                 fieldMsg.b |= 1;
                 aaua dataMap = (aaua) value;
@@ -351,29 +365,29 @@ public class CommonHelpers {
                 TreeSet keys = new TreeSet<>(dataMap.c());
                 aawg[] entries = new aawg[keys.size()];
                 for (String key : (TreeSet<String>) keys) {
-                    akvz entryBuilder = aawg.a.m();
-                    entryBuilder.u();
-                    aawg entryMsg = (aawg) entryBuilder.b;
+                    ProtoBuilder entryBuilder = (ProtoBuilder) aawg.a.newBuilderForType();
+                    entryBuilder.ensureMutable();
+                    aawg entryMsg = (aawg) entryBuilder.instance();
                     Objects.requireNonNull(key);
                     entryMsg.b |= 1;
                     entryMsg.c = key;
                     // Each entry's value recurses with the same assets list, so a map nested at
                     // any depth keeps appending to one shared list.
                     aawf entryValue = newFieldValueFromValue(assets, dataMap.b(key));
-                    entryBuilder.u();
-                    aawg entryMsg2 = (aawg) entryBuilder.b;
+                    entryBuilder.ensureMutable();
+                    aawg entryMsg2 = (aawg) entryBuilder.instance();
                     Objects.requireNonNull(entryValue);
                     entryMsg2.d = entryValue;
                     entryMsg2.b |= 2;
-                    entries[index] = (aawg) entryBuilder.r();
+                    entries[index] = (aawg) entryBuilder.build();
                     index++;
                 }
                 List entryList = Arrays.asList(entries);
-                valueBuilder.u();
-                aawe valueMsg = (aawe) valueBuilder.b;
-                akwv mapEntries = valueMsg.k;
-                if (!mapEntries.c()) {
-                    valueMsg.k = akwf.J(mapEntries);
+                valueBuilder.ensureMutable();
+                aawe valueMsg = (aawe) valueBuilder.instance();
+                Internal.ProtobufList mapEntries = valueMsg.k;
+                if (!mapEntries.isModifiable()) {
+                    valueMsg.k = mapEntries.mutableCopyWithCapacity(mapEntries.size() * 2);
                 }
                 akun.i(entryList, valueMsg.k);
             } else {
@@ -385,8 +399,8 @@ public class CommonHelpers {
                     throw new RuntimeException("newFieldValueFromValue: unexpected value "
                             .concat(String.valueOf(type.getSimpleName())));
                 }
-                fieldBuilder.u();
-                aawf fieldMsg = (aawf) fieldBuilder.b;
+                fieldBuilder.ensureMutable();
+                aawf fieldMsg = (aawf) fieldBuilder.instance();
                 fieldMsg.c = 10;
                 fieldMsg.b |= 1;
                 ArrayList items = (ArrayList) value;
@@ -445,12 +459,12 @@ public class CommonHelpers {
                                     + String.valueOf(firstItem.getClass()) + " and a " + String.valueOf(item.getClass()));
                         }
                     }
-                    valueBuilder.u();
-                    aawe valueMsg = (aawe) valueBuilder.b;
+                    valueBuilder.ensureMutable();
+                    aawe valueMsg = (aawe) valueBuilder.instance();
                     Objects.requireNonNull(itemValue);
-                    akwv listValues = valueMsg.l;
-                    if (!listValues.c()) {
-                        valueMsg.l = akwf.J(listValues);
+                    Internal.ProtobufList listValues = valueMsg.l;
+                    if (!listValues.isModifiable()) {
+                        valueMsg.l = listValues.mutableCopyWithCapacity(listValues.size() * 2);
                     }
                     // The converted element, not the raw one, is stored, so maps inside the list
                     // are already fully built messages at this point.
@@ -460,13 +474,13 @@ public class CommonHelpers {
         }
         // Common tail for every non-null kind: the payload builder is built and stored as d with
         // bit 2 of b set, then the field message is built and returned.
-        fieldBuilder.u();
-        aawf fieldMsg = (aawf) fieldBuilder.b;
-        aawe builtValue = (aawe) valueBuilder.r();
+        fieldBuilder.ensureMutable();
+        aawf fieldMsg = (aawf) fieldBuilder.instance();
+        aawe builtValue = (aawe) valueBuilder.build();
         Objects.requireNonNull(builtValue);
         fieldMsg.d = builtValue;
         fieldMsg.b |= 2;
-        return (aawf) fieldBuilder.r();
+        return (aawf) fieldBuilder.build();
     }
 
     /**
@@ -569,8 +583,8 @@ public class CommonHelpers {
      * with their own names. Example: if sizeOf returned 10 and 4, the payload would report 164.
      */
     public static SizedPayload rawContentPayload(String rawContent, String languageCode) {
-        aokj.j(rawContent, "rawContent");
-        aokj.j(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(rawContent, "rawContent");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         return new SizedPayload(new DispatchLambda(rawContent, languageCode, 0),
                 ContentBuilderFactory.sizeOf(rawContent) + ContentBuilderFactory.sizeOf(languageCode) + 150);
     }
@@ -590,7 +604,7 @@ public class CommonHelpers {
      * Takes the insets that bai.h returns for this composition and wraps them in an aym together
      * with the constant 31.
      */
-    public static azz contentInsets(cat composer) {
+    public static azz contentInsets(Composer composer) {
         azz insets = bai.h(composer);
         return new aym(insets, 31);
     }
@@ -601,7 +615,7 @@ public class CommonHelpers {
      * bwi cached on the scheme's ac field. Example: passing 16L as firstColor yields defaults.a,
      * which is bos.b(colorScheme, 34).
      */
-    public static bwi themedColors(long firstColor, cat composer) {
+    public static bwi themedColors(long firstColor, Composer composer) {
         long secondColor = afwi.cC(36, composer);
         long thirdColor = afwi.cC(17, composer);
         long fourthColor = afwi.cC(17, composer);
@@ -632,28 +646,28 @@ public class CommonHelpers {
      * group and writes 2 or 4 into it; slots the caller already filled are kept. The final word
      * reaches bvp.a with bit 0 and bits 16 to 18 cleared.
      */
-    public static void switchControl(boolean checked, cmn modifier, boolean enabled, bvn colors, cat composer, int changed) {
-        cat group = composer.b(-789572113);
+    public static void switchControl(boolean checked, Modifier modifier, boolean enabled, bvn colors, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-789572113);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
             // For the checked slot, 4 is written when group.C(checked) returns true and 2
             // otherwise. Example: changed = 0 with C returning false gives dirty = 2.
-            dirty = (true != group.C(checked) ? 2 : 4) | changed;
+            dirty = (true != group.changed(checked) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         // Slot 1 compares null, not modifier. The OR with 0xd80 writes 6 into slots 2 and 3 (0x180
         // and 0xc00) without any comparison, so those slots always carry the 2 bit that the skip
         // test looks at.
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (true != group.D(null) ? 16 : 32) : dirty) | 0xd80;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (true != group.changedInstance(null) ? 16 : 32) : dirty) | 0xd80;
         if ((changed & 0x6000) == 0) {
-            dirty1 |= true != group.C(enabled) ? 8192 : 16384;
+            dirty1 |= true != group.changed(enabled) ? 8192 : 16384;
         }
         // Slot 5 gets 2 (0x10000) without a comparison when the caller left it empty, and slot 6
         // is always forced to 6 (0x180000).
         int dirty2 = ((0x30000 & changed) == 0 ? dirty1 | 0x10000 : dirty1) | 0x180000;
-        cmn actualModifier;
+        Modifier actualModifier;
         bvn actualColors;
         // H's first argument is false only when the bits under 0x92493 equal 0x92492: bit 0 clear
         // and the 2 bit of slots 0 to 6 set. Example: changed = 0 with C and D returning false
@@ -661,17 +675,17 @@ public class CommonHelpers {
         // receives false. If checked reported true instead, slot 0 holds 4, bit 1 is clear, and H
         // receives true. When H returns false, only group.s() runs and the caller's arguments are
         // reused.
-        if (group.H((0x92493 & dirty2) == 599186 ? false : shouldRun, dirty2 & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
+        if (group.shouldExecute((0x92493 & dirty2) == 599186 ? false : shouldRun, dirty2 & 1)) {
+            ((ComposerImpl) group).startDefaults();
             // The caller's own arguments are kept when changed has bit 0 set and group.E() returns
             // false. Otherwise modifier becomes cmn.c and a full bvn is rebuilt, so in that branch
             // the passed colors are always replaced.
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualModifier = modifier;
                 actualColors = colors;
             } else {
-                cmk companion = cmn.c;
+                Modifier.Companion companion = Modifier.Companion;
                 long color1 = afwi.cC(9, group);
                 long color2 = afwi.cC(25, group);
                 long color3 = afwi.cC(25, group);
@@ -695,19 +709,19 @@ public class CommonHelpers {
                         clear1, blended3, blended4, blended5, blended6, blended7);
                 actualModifier = companion;
             }
-            group.l();
+            group.endDefaults();
             bvp.a(checked, actualModifier, enabled, actualColors, group, dirty2 & 0x38fffe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualModifier = modifier;
             actualColors = colors;
         }
         // group.I() may return null, in which case nothing is stored. Otherwise the restarter
         // receives the resolved modifier and colours together with the caller's original changed
         // word, not dirty2.
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new BoolArgComposable(checked, actualModifier, enabled, actualColors, changed, 5);
+            scope.updateScope(new BoolArgComposable(checked, actualModifier, enabled, actualColors, changed, 5));
         }
     }
 
@@ -716,20 +730,20 @@ public class CommonHelpers {
      * bookkeeping; both lambdas pass through aokj.j first. In the computing branch modifier
      * becomes cmn.c and spacing is set to 2.0F whatever was passed.
      */
-    public static void splitButton(aojp leadingButton, aojp trailingButton, cmn modifier, float spacing, cat composer,
+    public static void splitButton(Function2 leadingButton, Function2 trailingButton, Modifier modifier, float spacing, Composer composer,
             int changed) {
-        aokj.j(leadingButton, "leadingButton");
-        aokj.j(trailingButton, "trailingButton");
-        cat group = composer.b(-1359053646);
+        Intrinsics.checkNotNullParameter(leadingButton, "leadingButton");
+        Intrinsics.checkNotNullParameter(trailingButton, "trailingButton");
+        Composer group = composer.startRestartGroup(-1359053646);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(leadingButton) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(leadingButton) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.D(trailingButton) ? 16 : 32;
+            dirty |= true != group.changedInstance(trailingButton) ? 16 : 32;
         }
         // Slot 2 is forced to 6 with 0x180. When slot 3 is empty, 0x580 also writes 2 into slot 3
         // (0x400), so spacing is never compared with the group.
@@ -737,32 +751,32 @@ public class CommonHelpers {
         if ((changed & 0xc00) == 0) {
             dirty1 = dirty | 0x580;
         }
-        cmn actualModifier;
+        Modifier actualModifier;
         // The skip test covers bit 0 and slots 0 to 3: the bits under 0x493 must equal 1170
         // (0x492). Example: D returning false for both lambdas gives 2 | 16 | 0x180 | 0x400 =
         // 0x592, which masks to 0x492, so H receives false.
-        if (group.H((dirty1 & 0x493) == 1170 ? false : shouldRun, dirty1 & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((dirty1 & 0x493) == 1170 ? false : shouldRun, dirty1 & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualModifier = modifier;
             } else {
-                actualModifier = cmn.c;
+                actualModifier = Modifier.Companion;
                 SplitButtonDefaults defaultsInit = SplitButtonDefaults.instance;
                 bfx tokenInit = SplitButtonTokens.token;
                 spacing = 2.0F;
             }
-            group.l();
+            group.endDefaults();
             rm.w(leadingButton, trailingButton, actualModifier, spacing, group, dirty1 & 0x3fe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualModifier = modifier;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restarter gets the spacing as it stands after the computing branch, so a run
             // that replaced it stores 2.0F rather than the argument.
-            scope.c = new SplitButtonRestarter(leadingButton, trailingButton, actualModifier, spacing, changed, 0);
+            scope.updateScope(new SplitButtonRestarter(leadingButton, trailingButton, actualModifier, spacing, changed, 0));
         }
     }
 
@@ -773,52 +787,52 @@ public class CommonHelpers {
      * from containerColor by afwi.cA, and the insets are always a new azr over bai.h and bai.d,
      * whatever was passed. content passes through aokj.j; everything else is forwarded to rk.t.
      */
-    public static void scaffold(cmn modifier, aojp topBar, aojp bottomBar, aojp snackbarHost, aojp floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, azz contentWindowInsets, aojq content, cat composer,
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, azz contentWindowInsets, Function3 content, Composer composer,
             int changed, int defaults) {
-        aokj.j(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         int modifierDefault = defaults & 1;
-        cat group = composer.b(303642276);
+        Composer group = composer.startRestartGroup(303642276);
         int dirty;
         // A defaulted parameter gets 6 in its slot without a comparison, since its value is chosen
         // later. The modifier is compared with group.B, while the lambdas below use group.D.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (true != group.B(modifier) ? 2 : 4) | changed;
+            dirty = (true != group.changed(modifier) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         int topBarDefault = defaults & 2;
-        aojp actualTopBar;
+        Function2 actualTopBar;
         if (topBarDefault != 0) {
             dirty |= 0x30;
             actualTopBar = topBar;
         } else if ((changed & 0x30) == 0) {
             actualTopBar = topBar;
-            dirty |= true != group.D(topBar) ? 16 : 32;
+            dirty |= true != group.changedInstance(topBar) ? 16 : 32;
         } else {
             actualTopBar = topBar;
         }
         int bottomBarDefault = defaults & 4;
-        aojp actualBottomBar;
+        Function2 actualBottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 0x180;
             actualBottomBar = bottomBar;
         } else if ((changed & 0x180) == 0) {
             actualBottomBar = bottomBar;
-            dirty |= true != group.D(bottomBar) ? 128 : 256;
+            dirty |= true != group.changedInstance(bottomBar) ? 128 : 256;
         } else {
             actualBottomBar = bottomBar;
         }
         int snackbarHostDefault = defaults & 8;
-        aojp actualSnackbarHost;
+        Function2 actualSnackbarHost;
         if (snackbarHostDefault != 0) {
             dirty |= 0xc00;
             actualSnackbarHost = snackbarHost;
         } else if ((changed & 0xc00) == 0) {
             actualSnackbarHost = snackbarHost;
-            dirty |= true != group.D(snackbarHost) ? 1024 : 2048;
+            dirty |= true != group.changedInstance(snackbarHost) ? 1024 : 2048;
         } else {
             actualSnackbarHost = snackbarHost;
         }
@@ -826,15 +840,15 @@ public class CommonHelpers {
         if (fabDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= true != group.D(floatingActionButton) ? 8192 : 16384;
+            dirty |= true != group.changedInstance(floatingActionButton) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
             // fabPosition is compared with group.z only when its default bit is clear; a defaulted
             // position writes 65536, the 2 code, even though the value is replaced later.
-            dirty |= (defaults & 0x20) == 0 && group.z(fabPosition) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && group.changed(fabPosition) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != group.A(containerColor) ? 524288 : 1048576;
+            dirty |= true != group.changed(containerColor) ? 524288 : 1048576;
         }
         // Slots 7 and 8, contentColor and the insets, are set to 2 without a comparison. Both are
         // cleared again with 0xf03fffff on either branch, since the computing branch replaces both
@@ -846,21 +860,21 @@ public class CommonHelpers {
             dirty |= 0x2000000;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= true != group.D(content) ? 268435456 : 536870912;
+            dirty |= true != group.changedInstance(content) ? 268435456 : 536870912;
         }
         azz actualInsets;
-        aojp actualFab;
-        cmn actualModifier;
+        Function2 actualFab;
+        Modifier actualModifier;
         // The skip test covers bit 0 and all ten slots: the bits under 0x12492493 must equal
         // 306783378 (0x12492492). H receives false only if every slot carries its 2 bit and bit 0
         // is clear.
-        if (group.H((0x12492493 & dirty) != 306783378, dirty & 1)) {
-            cbs groupImpl = (cbs) group;
+        if (group.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            ComposerImpl groupImpl = (ComposerImpl) group;
             int fabPositionDefault = defaults & 0x20;
-            groupImpl.Z(-127, null, 0, null);
+            groupImpl.startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualModifier = modifier;
                 // When the caller's values are reused, a defaulted fabPosition still has bits 16
                 // to 18 cleared, matching what the computing branch does when it substitutes 2.
@@ -869,7 +883,7 @@ public class CommonHelpers {
                 actualInsets = contentWindowInsets;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = cmn.c;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -889,23 +903,23 @@ public class CommonHelpers {
                 actualInsets = new azr(firstInsets, secondInsets);
                 finalDirty = dirty & 0xf03fffff;
             }
-            group.l();
+            group.endDefaults();
             // Masking with 0x703ffffe drops bit 0 and slots 7 and 8 once more before rk.t receives
             // the word.
             rk.t(actualModifier, actualTopBar, actualBottomBar, actualSnackbarHost, actualFab, fabPosition, containerColor,
                     contentColor, actualInsets, content, group, finalDirty & 0x703ffffe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualModifier = modifier;
             actualFab = floatingActionButton;
             actualInsets = contentWindowInsets;
         }
         // The restarter receives the resolved modifier, bars, host, floating button, fabPosition
         // and insets, together with the caller's original changed and defaults words.
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new ScaffoldRestarter(actualModifier, actualTopBar, actualBottomBar, actualSnackbarHost, actualFab,
-                    fabPosition, containerColor, contentColor, actualInsets, content, changed, defaults);
+            scope.updateScope(new ScaffoldRestarter(actualModifier, actualTopBar, actualBottomBar, actualSnackbarHost, actualFab,
+                    fabPosition, containerColor, contentColor, actualInsets, content, changed, defaults));
         }
     }
 
@@ -915,31 +929,31 @@ public class CommonHelpers {
      * group's answers. In the computing branch modifier is always cmn.c, and each colour equal to
      * 16L falls back to a bsn cached on the scheme's ai field.
      */
-    public static void radioButton(boolean selected, cmn modifier, bsn colors, cat composer, int changed) {
-        cat group = composer.b(528231714);
+    public static void radioButton(boolean selected, Modifier modifier, bsn colors, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(528231714);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.C(selected) ? 2 : 4) | changed;
+            dirty = (true != group.changed(selected) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (true != group.D(null) ? 16 : 32) : dirty) | 0x180;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (true != group.changedInstance(null) ? 16 : 32) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty1 |= true != group.C(true) ? 1024 : 2048;
+            dirty1 |= true != group.changed(true) ? 1024 : 2048;
         }
         // Slot 4 gets 2 (0x2000) without being compared, and slot 5 is forced to 6 (0x30000). The
         // skip test then requires the bits under 0x12493 to equal 74898 (0x12492).
         int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | 0x2000 : dirty1) | 0x30000;
         bsn actualColors;
-        cmn actualModifier;
-        if (group.H((0x12493 & dirty2) == 74898 ? false : shouldRun, dirty2 & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        Modifier actualModifier;
+        if (group.shouldExecute((0x12493 & dirty2) == 74898 ? false : shouldRun, dirty2 & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualColors = colors;
             } else {
-                cmk companion = cmn.c;
+                Modifier.Companion companion = Modifier.Companion;
                 long selectedColor = afwi.cC(25, group);
                 long unselectedColor = afwi.cC(18, group);
                 long disabledSelectedColor = cpy.h(afwi.cC(17, group), 0.38F);
@@ -965,18 +979,18 @@ public class CommonHelpers {
                 actualColors = new bsn(resolved1, resolved2, resolved3, resolved4);
             }
             actualModifier = modifier;
-            group.l();
+            group.endDefaults();
             rk.v(selected, actualModifier, actualColors, group, dirty2 & 0x71ffe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualModifier = modifier;
             actualColors = colors;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // bso receives the caller's changed word and the constant 20 alongside the resolved
             // modifier and colours.
-            scope.c = new bso(selected, actualModifier, actualColors, changed, 20);
+            scope.updateScope(new bso(selected, actualModifier, actualColors, changed, 20));
         }
     }
 
@@ -986,18 +1000,18 @@ public class CommonHelpers {
      * gapSize are always set to cew.D(0), 1 and 4.0F, whatever was passed. strokeWidth is compared
      * with group.y whenever its slot is empty.
      */
-    public static void circularProgressIndicator(cmn modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, cat composer, int changed, int defaults) {
+    public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         int modifierDefault = defaults & 1;
-        cat group = composer.b(1089495583);
+        Composer group = composer.startRestartGroup(1089495583);
         int dirty;
-        cmn actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (true != group.B(modifier) ? 2 : 4) | changed;
+            dirty = (true != group.changed(modifier) ? 2 : 4) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -1006,23 +1020,23 @@ public class CommonHelpers {
             // A defaulted color skips the comparison and writes 16, the 2 code; otherwise 32 is
             // written when group.A(color) returns true. Example: defaults = 2 and changed = 0 put
             // 16 into slot 1 whatever the colour.
-            dirty |= (defaults & 2) == 0 && group.A(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && group.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != group.y(strokeWidth) ? 128 : 256;
+            dirty |= true != group.changed(strokeWidth) ? 128 : 256;
         }
         // Slot 3 gets 2 through 0x400, and 0x36000 forces slots 4 and 5 to 6. finalDirty then
         // clears slot 3 (~0x1c00) on both branches before the call.
         int dirty1 = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x36000;
-        if (group.H((0x12493 & dirty1) != 74898, dirty1 & 1)) {
+        if (group.shouldExecute((0x12493 & dirty1) != 74898, dirty1 & 1)) {
             int colorDefault = defaults & 2;
-            ((cbs) group).Z(-127, null, 0, null);
+            ((ComposerImpl) group).startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 finalDirty = (colorDefault != 0 ? dirty1 & ~0x70 : dirty1) & ~0x1c00;
             } else {
-                actualModifier = modifierDefault != 0 ? cmn.c : actualModifier;
+                actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 if (colorDefault != 0) {
                     dirty1 &= ~0x70;
                     color = afwi.cC(25, group);
@@ -1032,17 +1046,17 @@ public class CommonHelpers {
                 strokeCap = 1;
                 gapSize = 4.0F;
             }
-            group.l();
+            group.endDefaults();
             bsl.c(actualModifier, color, strokeWidth, trackColor, strokeCap, gapSize, group, finalDirty & 0x7e3fe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restarter stores the colour after any default substitution, along with the
             // replaced track colour, cap and gap.
-            scope.c = new CircularProgressRestarter(actualModifier, color, strokeWidth, trackColor, strokeCap, gapSize,
-                    changed, defaults);
+            scope.updateScope(new CircularProgressRestarter(actualModifier, color, strokeWidth, trackColor, strokeCap, gapSize,
+                    changed, defaults));
         }
     }
 
@@ -1052,9 +1066,9 @@ public class CommonHelpers {
      * the group. In the computing branch modifier, color, strokeCap and gapSize are always
      * replaced by cmn.c, afwi.cC(25, group), 1 and 4.0F.
      */
-    public static void linearProgressIndicator(cmn modifier, long color, long trackColor, int strokeCap, float gapSize,
-            cat composer, int changed) {
-        cat group = composer.b(-811404689);
+    public static void linearProgressIndicator(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-811404689);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             dirty = changed | 0x16;
@@ -1062,29 +1076,29 @@ public class CommonHelpers {
         // 0x6c00 forces slots 3 and 4 to 6, and the skip test needs the bits under 0x2493 to equal
         // 9362 (0x2492). Example: changed = 0 with group.A(trackColor) returning false gives 0x16
         // | 0x80 | 0x6c00 = 0x6c96, which masks to 0x2492, so H receives false.
-        int dirty1 = ((changed & 0x180) == 0 ? dirty | (true != group.A(trackColor) ? 128 : 256) : dirty) | 0x6c00;
-        cmn actualModifier;
-        if (group.H((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (true != group.changed(trackColor) ? 128 : 256) : dirty) | 0x6c00;
+        Modifier actualModifier;
+        if (group.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualModifier = modifier;
             } else {
-                cmk companion = cmn.c;
+                Modifier.Companion companion = Modifier.Companion;
                 color = afwi.cC(25, group);
                 actualModifier = companion;
                 strokeCap = 1;
                 gapSize = 4.0F;
             }
-            group.l();
+            group.endDefaults();
             bsl.d(actualModifier, color, trackColor, strokeCap, gapSize, group, dirty1 & 0xff8e);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualModifier = modifier;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new LinearProgressRestarter(actualModifier, color, trackColor, strokeCap, gapSize, changed, 0);
+            scope.updateScope(new LinearProgressRestarter(actualModifier, color, trackColor, strokeCap, gapSize, changed, 0));
         }
     }
 
@@ -1095,16 +1109,16 @@ public class CommonHelpers {
      * ShapeTokens.shape(3, group), afwi.cC(39, group), a colour from afwi.cA, 1.0F, a scrim from
      * cpy.h(afwi.cC(29, group), 0.32F), BottomSheetSlots.dragHandle and new IndexedLambda(20).
      */
-    public static void modalBottomSheet(aoja onDismissRequest, cmn modifier, btq sheetState, float sheetMaxWidth,
+    public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, btq sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, cqv shape, long containerColor, long contentColor, float tonalElevation,
-            long scrimColor, aojp dragHandle, aojp contentWindowInsets, brs properties, aojq content, cat composer,
+            long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, brs properties, Function3 content, Composer composer,
             int changed, int changed1, int defaults) {
-        aokj.j(onDismissRequest, "onDismissRequest");
-        aokj.j(content, "content");
-        cat group = composer.b(1062056186);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(1062056186);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onDismissRequest) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onDismissRequest) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -1112,14 +1126,14 @@ public class CommonHelpers {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= true != group.B(modifier) ? 16 : 32;
+            dirty |= true != group.changed(modifier) ? 16 : 32;
         }
         btq actualSheetState;
         if ((changed & 0x180) == 0) {
             int bits = 128;
             if ((defaults & 4) == 0) {
                 actualSheetState = sheetState;
-                if (group.B(sheetState)) {
+                if (group.changed(sheetState)) {
                     bits = 256;
                 }
             } else {
@@ -1136,7 +1150,7 @@ public class CommonHelpers {
             // writes the lower of the two codes, because the value is chosen later. Example:
             // defaults with bit 8 set puts 1024 into the sheetMaxWidth slot even if the width
             // changed.
-            if ((defaults & 8) == 0 && group.y(sheetMaxWidth)) {
+            if ((defaults & 8) == 0 && group.changed(sheetMaxWidth)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -1148,14 +1162,14 @@ public class CommonHelpers {
         if (gesturesDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= true != group.C(sheetGesturesEnabled) ? 8192 : 16384;
+            dirty |= true != group.changed(sheetGesturesEnabled) ? 8192 : 16384;
         }
         cqv actualShape;
         if ((0x30000 & changed) == 0) {
             int bits = 65536;
             if ((defaults & 0x20) == 0) {
                 actualShape = shape;
-                if (group.B(shape)) {
+                if (group.changed(shape)) {
                     bits = 131072;
                 }
             } else {
@@ -1166,41 +1180,41 @@ public class CommonHelpers {
             actualShape = shape;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= (defaults & 0x40) == 0 && group.A(containerColor) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && group.changed(containerColor) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && group.A(contentColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && group.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && group.y(tonalElevation) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && group.changed(tonalElevation) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= (defaults & 0x200) == 0 && group.A(scrimColor) ? 536870912 : 268435456;
+            dirty |= (defaults & 0x200) == 0 && group.changed(scrimColor) ? 536870912 : 268435456;
         }
         int dragHandleDefault = defaults & 0x400;
         int dirty1;
         if (dragHandleDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (true != group.D(dragHandle) ? 2 : 4);
+            dirty1 = changed1 | (true != group.changedInstance(dragHandle) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
         int dirty2 = ((changed1 & 0x30) == 0
-                ? dirty1 | ((defaults & 0x800) == 0 && group.D(contentWindowInsets) ? 32 : 16) : dirty1) | 0x180;
+                ? dirty1 | ((defaults & 0x800) == 0 && group.changedInstance(contentWindowInsets) ? 32 : 16) : dirty1) | 0x180;
         if ((changed1 & 0xc00) == 0) {
             // changedContentBit still holds 2048 here, so the content slot in the second word gets
             // 2048 when group.D(content) returns true and 1024 otherwise.
-            dirty2 |= true != group.D(content) ? 1024 : changedContentBit;
+            dirty2 |= true != group.changedInstance(content) ? 1024 : changedContentBit;
         }
         brs actualProperties;
-        aojp actualInsets;
-        aojp actualDragHandle;
-        cmn actualModifier;
+        Function2 actualInsets;
+        Function2 actualDragHandle;
+        Modifier actualModifier;
         // The body runs unless both words pass: dirty against 0x12492493 and 306783378, and dirty2
         // against 0x493 and 1170. A single slot in either word missing its 2 bit, or bit 0 of
         // dirty being set, makes H receive true.
-        if (group.H((0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
+        if (group.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             int scrimDefault = defaults & 0x200;
             int insetsDefault = defaults & 0x800;
             int elevationDefault = defaults & 0x100;
@@ -1209,13 +1223,13 @@ public class CommonHelpers {
             int maxWidthDefault = defaults & 8;
             int sheetStateDefault = defaults & 4;
             int contentColorDefault = defaults & 0x80;
-            ((cbs) group).Z(-127, null, 0, null);
+            ((ComposerImpl) group).startDefaults();
             // When the caller's values are kept, each defaulted parameter still has its slot
             // cleared, so the forwarded bits match the computing branch. Masks 0xfe3fffff,
             // 0xf1ffffff and 0x8fffffff clear slots 7, 8 and 9 the same way ~0x380000 clears slot
             // 6.
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if (sheetStateDefault != 0) {
                     dirty &= ~0x380;
                 }
@@ -1248,7 +1262,7 @@ public class CommonHelpers {
                 actualProperties = properties;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = cmn.c;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -1298,22 +1312,22 @@ public class CommonHelpers {
                 // caller passed one.
                 actualProperties = new brs();
             }
-            group.l();
+            group.endDefaults();
             rj.g(onDismissRequest, actualModifier, actualSheetState, sheetMaxWidth, sheetGesturesEnabled, actualShape,
                     containerColor, contentColor, tonalElevation, scrimColor, actualDragHandle, actualInsets,
                     actualProperties, content, group, dirty & 0x7ffffffe, dirty2 & 0x1ffe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualModifier = modifier;
             actualProperties = properties;
             actualDragHandle = dragHandle;
             actualInsets = contentWindowInsets;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new BottomSheetRestarter(onDismissRequest, actualModifier, actualSheetState, sheetMaxWidth,
+            scope.updateScope(new BottomSheetRestarter(onDismissRequest, actualModifier, actualSheetState, sheetMaxWidth,
                     sheetGesturesEnabled, actualShape, containerColor, contentColor, tonalElevation, scrimColor,
-                    actualDragHandle, actualInsets, actualProperties, content, changed, changed1, defaults);
+                    actualDragHandle, actualInsets, actualProperties, content, changed, changed1, defaults));
         }
     }
 
@@ -1323,60 +1337,60 @@ public class CommonHelpers {
      * MenuStyle.itemPadding. Slot 4 compares null instead of any argument, and slot 8 is forced to
      * 6.
      */
-    public static void dropdownMenuItem(aojp text, aoja onClick, cmn modifier, aojp leadingIcon, boolean enabled,
-            bqz colors, ayy contentPadding, cat composer, int changed, int defaults) {
-        aokj.j(text, "text");
-        aokj.j(onClick, "onClick");
-        cat group = composer.b(-1579613107);
+    public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, boolean enabled,
+            bqz colors, ayy contentPadding, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer group = composer.startRestartGroup(-1579613107);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(text) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(text) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.D(onClick) ? 16 : 32;
+            dirty |= true != group.changedInstance(onClick) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
-        cmn actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= true != group.B(modifier) ? 128 : 256;
+            dirty |= true != group.changed(modifier) ? 128 : 256;
         } else {
             actualModifier = modifier;
         }
         int leadingIconDefault = defaults & 8;
-        aojp actualLeadingIcon;
+        Function2 actualLeadingIcon;
         if (leadingIconDefault != 0) {
             dirty |= 0xc00;
             actualLeadingIcon = leadingIcon;
         } else if ((changed & 0xc00) == 0) {
             actualLeadingIcon = leadingIcon;
-            dirty |= true != group.D(leadingIcon) ? 1024 : 2048;
+            dirty |= true != group.changedInstance(leadingIcon) ? 1024 : 2048;
         } else {
             actualLeadingIcon = leadingIcon;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= true != group.D(null) ? 8192 : 16384;
+            dirty |= true != group.changedInstance(null) ? 8192 : 16384;
         }
         int enabledDefault = defaults & 0x20;
         boolean enabledGiven = enabledDefault == 0;
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= true != group.C(enabled) ? 65536 : 131072;
+            dirty |= true != group.changed(enabled) ? 65536 : 131072;
         }
         bqz actualColors;
         if ((0x180000 & changed) == 0) {
             int bits = 524288;
             if ((defaults & 0x40) == 0) {
                 actualColors = colors;
-                if (group.B(colors)) {
+                if (group.changed(colors)) {
                     bits = 1048576;
                 }
             } else {
@@ -1394,22 +1408,22 @@ public class CommonHelpers {
         } else {
             actualPadding = contentPadding;
             if ((changed & 0xc00000) == 0) {
-                dirty |= true != group.B(contentPadding) ? 4194304 : 8388608;
+                dirty |= true != group.changed(contentPadding) ? 4194304 : 8388608;
             }
         }
         int dirty1 = dirty | 0x6000000;
         // The skip test covers bit 0 and slots 0 to 8: the bits under 0x2492493 must equal
         // 38347922 (0x2492492).
-        if (group.H((0x2492493 & dirty1) != 38347922, dirty1 & 1)) {
-            cbs groupImpl = (cbs) group;
+        if (group.shouldExecute((0x2492493 & dirty1) != 38347922, dirty1 & 1)) {
+            ComposerImpl groupImpl = (ComposerImpl) group;
             int colorsDefault = defaults & 0x40;
-            groupImpl.Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            groupImpl.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 dirty1 = colorsDefault != 0 ? dirty1 & ~0x380000 : dirty1;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = cmn.c;
+                    actualModifier = Modifier.Companion;
                 }
                 if (leadingIconDefault != 0) {
                     actualLeadingIcon = null;
@@ -1427,18 +1441,18 @@ public class CommonHelpers {
                     actualPadding = MenuStyle.itemPadding;
                 }
             }
-            group.l();
+            group.endDefaults();
             pe.h(text, onClick, actualModifier, actualLeadingIcon, enabled, actualColors, actualPadding, group,
                     dirty1 & 0xffffffe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The trailing 3 sets this ComposableRestarter apart from the other uses in this
             // class, which pass 0 and 2.
-            scope.c = new ComposableRestarter(text, onClick, actualModifier, actualLeadingIcon, enabled, actualColors,
-                    actualPadding, changed, defaults, 3);
+            scope.updateScope(new ComposableRestarter(text, onClick, actualModifier, actualLeadingIcon, enabled, actualColors,
+                    actualPadding, changed, defaults, 3));
         }
     }
 
@@ -1448,29 +1462,29 @@ public class CommonHelpers {
      * ShapeTokens.shape(4, group) and afwi.cC(36, group). The elevation slot is compared against
      * the constant 0.0F rather than the argument.
      */
-    public static void dropdownMenu(boolean expanded, aoja onDismissRequest, cmn modifier, long offset, aor scrollState,
-            drk properties, cqv shape, long containerColor, float tonalElevation, aojq content, cat composer,
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, aor scrollState,
+            drk properties, cqv shape, long containerColor, float tonalElevation, Function3 content, Composer composer,
             int changed, int changed1, int defaults) {
-        aokj.j(onDismissRequest, "onDismissRequest");
-        aokj.j(content, "content");
-        cat group = composer.b(165254009);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(165254009);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.C(expanded) ? 2 : 4) | changed;
+            dirty = (true != group.changed(expanded) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.D(onDismissRequest) ? 16 : 32;
+            dirty |= true != group.changedInstance(onDismissRequest) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
-        cmn actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= true != group.B(modifier) ? 128 : 256;
+            dirty |= true != group.changed(modifier) ? 128 : 256;
         } else {
             actualModifier = modifier;
         }
@@ -1478,14 +1492,14 @@ public class CommonHelpers {
         if (offsetDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= true != group.A(offset) ? 1024 : 2048;
+            dirty |= true != group.changed(offset) ? 1024 : 2048;
         }
         aor actualScrollState;
         if ((changed & 0x6000) == 0) {
             int bits = 8192;
             if ((defaults & 0x10) == 0) {
                 actualScrollState = scrollState;
-                if (group.B(scrollState)) {
+                if (group.changed(scrollState)) {
                     bits = 16384;
                 }
             } else {
@@ -1503,7 +1517,7 @@ public class CommonHelpers {
         } else {
             actualProperties = properties;
             if ((changed & 0x30000) == 0) {
-                dirty |= true != group.B(properties) ? 65536 : 131072;
+                dirty |= true != group.changed(properties) ? 65536 : 131072;
             }
         }
         cqv actualShape;
@@ -1511,7 +1525,7 @@ public class CommonHelpers {
             int bits = 524288;
             if ((defaults & 0x40) == 0) {
                 actualShape = shape;
-                if (group.B(shape)) {
+                if (group.changed(shape)) {
                     bits = 1048576;
                 }
             } else {
@@ -1522,29 +1536,29 @@ public class CommonHelpers {
             actualShape = shape;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= (defaults & 0x80) == 0 && group.A(containerColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 0x80) == 0 && group.changed(containerColor) ? 8388608 : 4194304;
         }
         int elevationDefault = defaults & 0x100;
         if (elevationDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= true != group.y(0.0F) ? 33554432 : 67108864;
+            dirty |= true != group.changed(0.0F) ? 33554432 : 67108864;
         }
         // content lives in slot 1 of the second word, while slot 0 there is forced to 6. The test
         // (dirty2 & 0x13) != 18 looks only at the 2 bits of those two slots and bit 0.
         int dirty1 = changed1 | 6;
-        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (true != group.D(content) ? 16 : 32) : dirty1;
+        int dirty2 = (changed1 & 0x30) == 0 ? dirty1 | (true != group.changedInstance(content) ? 16 : 32) : dirty1;
         int dirty3 = dirty | 0x30000000;
         // 0x30000000 forces slot 9 of dirty3, so the tenth position of the first word never blocks
         // skipping.
-        if (group.H((dirty3 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty3 & 1)) {
+        if (group.shouldExecute((dirty3 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty3 & 1)) {
             int scrollStateDefault = defaults & 0x10;
-            cbs groupImpl = (cbs) group;
+            ComposerImpl groupImpl = (ComposerImpl) group;
             int containerDefault = defaults & 0x80;
             int shapeDefault = defaults & 0x40;
-            groupImpl.Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            groupImpl.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if (scrollStateDefault != 0) {
                     dirty3 &= ~0xe000;
                 }
@@ -1553,7 +1567,7 @@ public class CommonHelpers {
                 }
                 dirty3 = containerDefault != 0 ? dirty3 & 0xfe3fffff : dirty3;
             } else {
-                actualModifier = modifierDefault != 0 ? cmn.c : actualModifier;
+                actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 offset = offsetDefault != 0 ? 0L : offset;
                 if (scrollStateDefault != 0) {
                     dirty3 &= ~0xe000;
@@ -1581,16 +1595,16 @@ public class CommonHelpers {
                 drk menuInit = MenuStyle.popupProperties;
                 tonalElevation = MenuStyle.tonalElevation;
             }
-            group.l();
+            group.endDefaults();
             pe.i(expanded, onDismissRequest, actualModifier, offset, actualScrollState, actualProperties, actualShape,
                     containerColor, tonalElevation, content, group, dirty3 & 0x7ffffffe, dirty2 & 0x7e, 0);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new DropdownMenuRestarter(expanded, onDismissRequest, actualModifier, offset, actualScrollState,
-                    actualProperties, actualShape, containerColor, tonalElevation, content, changed, changed1, defaults, 0);
+            scope.updateScope(new DropdownMenuRestarter(expanded, onDismissRequest, actualModifier, offset, actualScrollState,
+                    actualProperties, actualShape, containerColor, tonalElevation, content, changed, changed1, defaults, 0));
         }
     }
 
@@ -1601,33 +1615,33 @@ public class CommonHelpers {
      * MenuStyle.itemStyle and MenuStyle.shapedItemPadding; modifier and leadingIcon are forwarded
      * as given.
      */
-    public static void shapedDropdownMenuItem(aoja onClick, aojp text, cqv shape, cmn modifier, aojp leadingIcon,
-            boolean enabled, bqz colors, awa style, ayy contentPadding, aojp trailingIcon, cat composer, int changed,
+    public static void shapedDropdownMenuItem(Function0 onClick, Function2 text, cqv shape, Modifier modifier, Function2 leadingIcon,
+            boolean enabled, bqz colors, awa style, ayy contentPadding, Function2 trailingIcon, Composer composer, int changed,
             int changed1) {
-        aokj.j(onClick, "onClick");
-        aokj.j(text, "text");
-        aokj.j(shape, "shape");
-        cat group = composer.b(679991475);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Composer group = composer.startRestartGroup(679991475);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         int unchangedBit = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.D(text) ? 16 : 32;
+            dirty |= true != group.changedInstance(text) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != group.B(shape) ? 128 : 256;
+            dirty |= true != group.changed(shape) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != group.B(modifier) ? 1024 : 2048;
+            dirty |= true != group.changed(modifier) ? 1024 : 2048;
         }
-        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (true != group.D(leadingIcon) ? 8192 : 16384) : dirty) | 0x30000;
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (true != group.changedInstance(leadingIcon) ? 8192 : 16384) : dirty) | 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirty1 |= true != group.C(enabled) ? 524288 : 1048576;
+            dirty1 |= true != group.changed(enabled) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
             dirty1 |= 0x400000;
@@ -1636,7 +1650,7 @@ public class CommonHelpers {
         if ((changed1 & 0x30) == 0) {
             // unchangedBit is 16, so trailingIcon's slot gets 32 when group.D returns true and 16
             // otherwise, the same result as the other slots written the other way round.
-            dirty2 |= true == group.D(trailingIcon) ? 32 : unchangedBit;
+            dirty2 |= true == group.changedInstance(trailingIcon) ? 32 : unchangedBit;
         }
         int dirty3 = dirty1 | 0x36000000;
         bqz actualColors;
@@ -1644,13 +1658,13 @@ public class CommonHelpers {
         ayy actualPadding;
         // Both words must pass for H to receive false: dirty3 under 0x12492493 and dirty2 under
         // 0x13 against 18.
-        if (group.H((0x12492493 & dirty3) == 306783378 && (dirty2 & 0x13) == 18 ? false : shouldRun, dirty3 & 1)) {
+        if (group.shouldExecute((0x12492493 & dirty3) == 306783378 && (dirty2 & 0x13) == 18 ? false : shouldRun, dirty3 & 1)) {
             // maskedDirty clears bits 22 to 24 so they cannot spill into the forwarded word;
             // shiftedDirty below is that value moved up three bits.
             int maskedDirty = 0xfe3fffff & dirty3;
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualColors = colors;
                 actualStyle = style;
                 actualPadding = contentPadding;
@@ -1660,7 +1674,7 @@ public class CommonHelpers {
                 actualStyle = MenuStyle.itemStyle;
                 actualPadding = MenuStyle.shapedItemPadding;
             }
-            group.l();
+            group.endDefaults();
             int shiftedDirty = maskedDirty << 3;
             // Since & binds tighter than | and << tighter than &, the first word keeps bits 1 to
             // 18 of dirty3 and moves dirty2 bits 4 to 6 (trailingIcon) up to bits 19 to 21. It
@@ -1672,15 +1686,15 @@ public class CommonHelpers {
                     dirty3 & 0x7fffe | dirty2 << 15 & 0x380000 | 0x1c00000 & shiftedDirty | shiftedDirty & 0x70000000,
                     dirty3 >> 27 & 0xe | dirty2 << 3 & 0x70);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualColors = colors;
             actualStyle = style;
             actualPadding = contentPadding;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new brf(onClick, text, shape, modifier, leadingIcon, enabled, actualColors, actualStyle,
-                    actualPadding, trailingIcon, changed, changed1, 2);
+            scope.updateScope(new brf(onClick, text, shape, modifier, leadingIcon, enabled, actualColors, actualStyle,
+                    actualPadding, trailingIcon, changed, changed1, 2));
         }
     }
 
@@ -1689,38 +1703,38 @@ public class CommonHelpers {
      * polygons is always LoadingIndicatorShapes.polygons in the computing branch; its slot is
      * written as 2 (0x80) without a comparison and cleared with ~0x380 before forwarding.
      */
-    public static void loadingIndicator(cmn modifier, long color, List polygons, cat composer, int changed, int defaults) {
+    public static void loadingIndicator(Modifier modifier, long color, List polygons, Composer composer, int changed, int defaults) {
         int modifierDefault = defaults & 1;
-        cat group = composer.b(-1639168813);
+        Composer group = composer.startRestartGroup(-1639168813);
         boolean shouldRun = true;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (true != group.B(modifier) ? 2 : 4) | changed;
+            dirty = (true != group.changed(modifier) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && group.A(color) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && group.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        cmn actualModifier;
+        Modifier actualModifier;
         List actualPolygons;
         // The skip test requires the bits under 0x93 to equal 146 (0x92), covering bit 0 and slots
         // 0 to 2.
-        if (group.H((dirty & 0x93) == 146 ? false : shouldRun, dirty & 1)) {
+        if (group.shouldExecute((dirty & 0x93) == 146 ? false : shouldRun, dirty & 1)) {
             int colorDefault = defaults & 2;
-            ((cbs) group).Z(-127, null, 0, null);
+            ((ComposerImpl) group).startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 finalDirty = (colorDefault != 0 ? dirty & ~0x70 : dirty) & ~0x380;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = cmn.c;
+                    modifier = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
                     dirty &= ~0x70;
@@ -1733,16 +1747,16 @@ public class CommonHelpers {
             }
             actualModifier = modifier;
             actualPolygons = polygons;
-            group.l();
+            group.endDefaults();
             rj.m(actualModifier, color, actualPolygons, group, finalDirty & 0x7e);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualModifier = modifier;
             actualPolygons = polygons;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new IndicatorRestarter(actualModifier, color, actualPolygons, changed, defaults, 3);
+            scope.updateScope(new IndicatorRestarter(actualModifier, color, actualPolygons, changed, defaults, 3));
         }
     }
 
@@ -1752,21 +1766,21 @@ public class CommonHelpers {
      * become ShapeTokens.shape(6, group) and LoadingIndicatorShapes.polygons; the restarter bqm
      * receives these resolved values.
      */
-    public static void containedLoadingIndicator(cmn modifier, long containerColor, long indicatorColor,
-            cqv containerShape, List polygons, cat composer, int changed) {
-        cat group = composer.b(439074462);
+    public static void containedLoadingIndicator(Modifier modifier, long containerColor, long indicatorColor,
+            cqv containerShape, List polygons, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(439074462);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.B(modifier) ? 2 : 4) | changed;
+            dirty = (true != group.changed(modifier) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.A(containerColor) ? 16 : 32;
+            dirty |= true != group.changed(containerColor) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != group.A(indicatorColor) ? 128 : 256;
+            dirty |= true != group.changed(indicatorColor) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
@@ -1776,10 +1790,10 @@ public class CommonHelpers {
         }
         cqv actualShape;
         List actualPolygons;
-        if (group.H((dirty & 0x2493) == 9362 ? false : shouldRun, dirty & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((dirty & 0x2493) == 9362 ? false : shouldRun, dirty & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualShape = containerShape;
                 actualPolygons = polygons;
             } else {
@@ -1787,16 +1801,16 @@ public class CommonHelpers {
                 actualShape = ShapeTokens.shape(6, group);
                 actualPolygons = LoadingIndicatorShapes.polygons;
             }
-            group.l();
+            group.endDefaults();
             rj.l(modifier, containerColor, indicatorColor, actualShape, actualPolygons, group, dirty & 0x3fe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualShape = containerShape;
             actualPolygons = polygons;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new bqm(modifier, containerColor, indicatorColor, actualShape, actualPolygons, changed, 3);
+            scope.updateScope(new bqm(modifier, containerColor, indicatorColor, actualShape, actualPolygons, changed, 3));
         }
     }
 
@@ -1806,62 +1820,62 @@ public class CommonHelpers {
      * into ListItemStyle.colors(0L, group, 511). Slot 2 compares null rather than any argument,
      * and 0x6c00000 forces slots 7 and 8 to 6.
      */
-    public static void listItem(aojp headlineContent, cmn modifier, aojp supportingContent, aojp leadingContent,
-            aojp trailingContent, bqc colors, cat composer, int changed, int defaults) {
-        aokj.j(headlineContent, "headlineContent");
-        cat group = composer.b(75850320);
+    public static void listItem(Function2 headlineContent, Modifier modifier, Function2 supportingContent, Function2 leadingContent,
+            Function2 trailingContent, bqc colors, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
+        Composer group = composer.startRestartGroup(75850320);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(headlineContent) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(headlineContent) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cmn actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= true != group.B(modifier) ? 16 : 32;
+            dirty |= true != group.changed(modifier) ? 16 : 32;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= true != group.D(null) ? 128 : 256;
+            dirty |= true != group.changedInstance(null) ? 128 : 256;
         }
         int supportingDefault = defaults & 8;
-        aojp actualSupporting;
+        Function2 actualSupporting;
         if (supportingDefault != 0) {
             dirty |= 0xc00;
             actualSupporting = supportingContent;
         } else if ((changed & 0xc00) == 0) {
             actualSupporting = supportingContent;
-            dirty |= true != group.D(supportingContent) ? 1024 : 2048;
+            dirty |= true != group.changedInstance(supportingContent) ? 1024 : 2048;
         } else {
             actualSupporting = supportingContent;
         }
         int leadingDefault = defaults & 0x10;
-        aojp actualLeading;
+        Function2 actualLeading;
         if (leadingDefault != 0) {
             dirty |= 0x6000;
             actualLeading = leadingContent;
         } else if ((changed & 0x6000) == 0) {
             actualLeading = leadingContent;
-            dirty |= true != group.D(leadingContent) ? 8192 : 16384;
+            dirty |= true != group.changedInstance(leadingContent) ? 8192 : 16384;
         } else {
             actualLeading = leadingContent;
         }
         int trailingDefault = defaults & 0x20;
-        aojp actualTrailing;
+        Function2 actualTrailing;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             actualTrailing = trailingContent;
         } else if ((0x30000 & changed) == 0) {
             actualTrailing = trailingContent;
-            dirty |= true != group.D(trailingContent) ? 65536 : 131072;
+            dirty |= true != group.changedInstance(trailingContent) ? 65536 : 131072;
         } else {
             actualTrailing = trailingContent;
         }
@@ -1870,7 +1884,7 @@ public class CommonHelpers {
             int bits = 524288;
             if ((defaults & 0x40) == 0) {
                 actualColors = colors;
-                if (group.B(colors)) {
+                if (group.changed(colors)) {
                     bits = 1048576;
                 }
             } else {
@@ -1883,14 +1897,14 @@ public class CommonHelpers {
         int dirty1 = dirty | 0x6c00000;
         // Same skip mask as dropdownMenuItem, 0x2492493 against 38347922, covering bit 0 and slots
         // 0 to 8.
-        if (group.H((0x2492493 & dirty1) != 38347922, dirty1 & 1)) {
+        if (group.shouldExecute((0x2492493 & dirty1) != 38347922, dirty1 & 1)) {
             int colorsDefault = defaults & 0x40;
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 dirty1 = colorsDefault != 0 ? dirty1 & ~0x380000 : dirty1;
             } else {
-                actualModifier = modifierDefault != 0 ? cmn.c : actualModifier;
+                actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 if (supportingDefault != 0) {
                     actualSupporting = null;
                 }
@@ -1907,16 +1921,16 @@ public class CommonHelpers {
                 }
                 int styleInit = ListItemStyle.initToken;
             }
-            group.l();
+            group.endDefaults();
             bqe.f(headlineContent, actualModifier, actualSupporting, actualLeading, actualTrailing, actualColors, group,
                     0xffffffe & dirty1);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new aez(headlineContent, actualModifier, actualSupporting, actualLeading, actualTrailing,
-                    actualColors, changed, defaults, 3);
+            scope.updateScope(new aez(headlineContent, actualModifier, actualSupporting, actualLeading, actualTrailing,
+                    actualColors, changed, defaults, 3));
         }
     }
 
@@ -1925,63 +1939,63 @@ public class CommonHelpers {
      * is clear, group.D when it is set. Defaults bit 4 gives cmn.c, and bit 8 takes tint from the
      * cpy that group.e returns for boy.a. Example: changed = 8 compares painter with group.D.
      */
-    public static void iconFromPainter(csk painter, String contentDescription, cmn modifier, long tint, cat composer,
+    public static void iconFromPainter(csk painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        aokj.j(painter, "painter");
-        cat group = composer.b(-1924880865);
+        Intrinsics.checkNotNullParameter(painter, "painter");
+        Composer group = composer.startRestartGroup(-1924880865);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? group.B(painter) : group.D(painter)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? group.changed(painter) : group.changedInstance(painter)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.B(contentDescription) ? 16 : 32;
+            dirty |= true != group.changed(contentDescription) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
-        cmn actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= true != group.B(modifier) ? 128 : 256;
+            dirty |= true != group.changed(modifier) ? 128 : 256;
         } else {
             actualModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && group.A(tint) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && group.changed(tint) ? 2048 : 1024;
         }
-        if (group.H((dirty & 0x493) == 1170 ? false : shouldRun, dirty & 1)) {
+        if (group.shouldExecute((dirty & 0x493) == 1170 ? false : shouldRun, dirty & 1)) {
             int tintDefault = defaults & 8;
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if (tintDefault != 0) {
                     dirty &= ~0x1c00;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = cmn.c;
+                    actualModifier = Modifier.Companion;
                 }
                 if (tintDefault != 0) {
                     dirty &= ~0x1c00;
-                    tint = ((cpy) group.e(boy.a)).a;
+                    tint = ((cpy) group.consume(boy.a)).a;
                 }
             }
-            group.l();
+            group.endDefaults();
             // The forwarded word is slots 0 to 3 copied piece by piece with bit 0 dropped; the
             // only difference from a plain dirty & 0x1ffe is that bit 3, the literal 8, is always
             // set.
             bpx.a(painter, contentDescription, actualModifier, tint, group,
                     dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new IconRestarter(painter, contentDescription, actualModifier, tint, changed, defaults, 1);
+            scope.updateScope(new IconRestarter(painter, contentDescription, actualModifier, tint, changed, defaults, 1));
         }
     }
 
@@ -1990,59 +2004,59 @@ public class CommonHelpers {
      * group.B. It forwards to bpx.b with dirty & 0x1ffe, and IconRestarter gets selector 0 instead
      * of 1.
      */
-    public static void iconFromVector(csp imageVector, String contentDescription, cmn modifier, long tint, cat composer,
+    public static void iconFromVector(csp imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        aokj.j(imageVector, "imageVector");
-        cat group = composer.b(-1881395758);
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Composer group = composer.startRestartGroup(-1881395758);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.B(imageVector) ? 2 : 4) | changed;
+            dirty = (true != group.changed(imageVector) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.B(contentDescription) ? 16 : 32;
+            dirty |= true != group.changed(contentDescription) ? 16 : 32;
         }
         int modifierDefault = defaults & 4;
-        cmn actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= true != group.B(modifier) ? 128 : 256;
+            dirty |= true != group.changed(modifier) ? 128 : 256;
         } else {
             actualModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && group.A(tint) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && group.changed(tint) ? 2048 : 1024;
         }
-        if (group.H((dirty & 0x493) == 1170 ? false : shouldRun, dirty & 1)) {
+        if (group.shouldExecute((dirty & 0x493) == 1170 ? false : shouldRun, dirty & 1)) {
             int tintDefault = defaults & 8;
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if (tintDefault != 0) {
                     dirty &= ~0x1c00;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = cmn.c;
+                    actualModifier = Modifier.Companion;
                 }
                 if (tintDefault != 0) {
                     dirty &= ~0x1c00;
-                    tint = ((cpy) group.e(boy.a)).a;
+                    tint = ((cpy) group.consume(boy.a)).a;
                 }
             }
-            group.l();
+            group.endDefaults();
             bpx.b(imageVector, contentDescription, actualModifier, tint, group, dirty & 0x1ffe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new IconRestarter(imageVector, contentDescription, actualModifier, tint, changed, defaults, 0);
+            scope.updateScope(new IconRestarter(imageVector, contentDescription, actualModifier, tint, changed, defaults, 0));
         }
     }
 
@@ -2122,25 +2136,25 @@ public class CommonHelpers {
      * source. The shape is always ShapeTokens.shape(6, group) in the computing branch; its slot
      * gets 2 without a comparison and is cleared by ~0x70000 on both branches.
      */
-    public static void iconButton(aoja onClick, cmn modifier, boolean enabled, bpu colors, ion interactionSource,
-            cqv shape, aojp content, cat composer, int changed, int defaults) {
-        aokj.j(onClick, "onClick");
-        aokj.j(content, "content");
-        cat group = composer.b(-1600044516);
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, bpu colors, ion interactionSource,
+            cqv shape, Function2 content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(-1600044516);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cmn actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= true != group.B(modifier) ? 16 : 32;
+            dirty |= true != group.changed(modifier) ? 16 : 32;
         } else {
             actualModifier = modifier;
         }
@@ -2149,14 +2163,14 @@ public class CommonHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= true != group.C(enabled) ? 128 : 256;
+            dirty |= true != group.changed(enabled) ? 128 : 256;
         }
         bpu actualColors;
         if ((changed & 0xc00) == 0) {
             int bits = 1024;
             if ((defaults & 8) == 0) {
                 actualColors = colors;
-                if (group.B(colors)) {
+                if (group.changed(colors)) {
                     bits = 2048;
                 }
             } else {
@@ -2173,7 +2187,7 @@ public class CommonHelpers {
             actualSource = interactionSource;
         } else if ((changed & 0x6000) == 0) {
             actualSource = interactionSource;
-            dirty |= true != group.B(interactionSource) ? 8192 : 16384;
+            dirty |= true != group.changed(interactionSource) ? 8192 : 16384;
         } else {
             actualSource = interactionSource;
         }
@@ -2181,21 +2195,21 @@ public class CommonHelpers {
             dirty |= 0x10000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != group.D(content) ? 524288 : 1048576;
+            dirty |= true != group.changedInstance(content) ? 524288 : 1048576;
         }
         cqv actualShape;
-        if (group.H((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (group.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             int colorsDefault = defaults & 8;
-            cbs groupImpl = (cbs) group;
+            ComposerImpl groupImpl = (ComposerImpl) group;
             ion noSource = null;
-            groupImpl.Z(-127, null, 0, null);
+            groupImpl.startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 finalDirty = (colorsDefault != 0 ? dirty & ~0x1c00 : dirty) & ~0x70000;
                 actualShape = shape;
             } else {
-                actualModifier = modifierDefault != 0 ? cmn.c : actualModifier;
+                actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 // enabled |= !enabledGiven forces true only when defaults bit 4 marks the flag as
                 // omitted.
                 enabled |= !enabledGiven;
@@ -2207,18 +2221,18 @@ public class CommonHelpers {
                 actualShape = ShapeTokens.shape(6, group);
                 finalDirty = dirty & ~0x70000;
             }
-            group.l();
+            group.endDefaults();
             ri.q(onClick, actualModifier, enabled, actualColors, actualSource, actualShape, content, group,
                     finalDirty & 0x38fffe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualShape = shape;
             actualSource = interactionSource;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new ComposableRestarter(onClick, actualModifier, enabled, actualColors, actualSource, actualShape,
-                    content, changed, defaults, 2);
+            scope.updateScope(new ComposableRestarter(onClick, actualModifier, enabled, actualColors, actualSource, actualShape,
+                    content, changed, defaults, 2));
         }
     }
 
@@ -2228,54 +2242,54 @@ public class CommonHelpers {
      * that call group.s(). Slot 2 is forced to 6 and slot 3 to 2, as in splitButton, and only
      * content passes through aokj.j.
      */
-    public static void shapedIconButton(aoja onClick, cmn modifier, boolean enabled, cqv shape, bpu colors,
-            ion interactionSource, aojp content, cat composer, int changed) {
-        aokj.j(content, "content");
-        cat group = composer.b(461897308);
+    public static void shapedIconButton(Function0 onClick, Modifier modifier, boolean enabled, cqv shape, bpu colors,
+            ion interactionSource, Function2 content, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(461897308);
         boolean actualEnabled = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.B(modifier) ? 16 : 32;
+            dirty |= true != group.changed(modifier) ? 16 : 32;
         }
         int dirty1 = dirty | 0x180;
         if ((changed & 0xc00) == 0) {
             dirty1 = dirty | 0x580;
         }
         if ((changed & 0x6000) == 0) {
-            dirty1 |= true != group.B(colors) ? 8192 : 16384;
+            dirty1 |= true != group.changed(colors) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty1 |= true != group.B(interactionSource) ? 65536 : 131072;
+            dirty1 |= true != group.changed(interactionSource) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty1 |= true != group.D(content) ? 524288 : 1048576;
+            dirty1 |= true != group.changedInstance(content) ? 524288 : 1048576;
         }
         cqv actualShape;
-        if (group.H((0x92493 & dirty1) != 599186, dirty1 & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((0x92493 & dirty1) != 599186, dirty1 & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualEnabled = enabled;
                 actualShape = shape;
             } else {
                 actualShape = ShapeTokens.shape(6, group);
             }
-            group.l();
+            group.endDefaults();
             ri.o(onClick, modifier, actualEnabled, actualShape, colors, interactionSource, content, group,
                     dirty1 & 0x3fe3fe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualEnabled = enabled;
             actualShape = shape;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new bmo(onClick, modifier, actualEnabled, actualShape, colors, interactionSource, content, changed, 11);
+            scope.updateScope(new bmo(onClick, modifier, actualEnabled, actualShape, colors, interactionSource, content, changed, 11));
         }
     }
 
@@ -2284,56 +2298,56 @@ public class CommonHelpers {
      * only in whether group.s() is called. Apart from slot 6, which is forced to 6, every slot is
      * compared with the group; onClick, shapes and content pass through aokj.j.
      */
-    public static void shapesButton(aoja onClick, bnu shapes, cmn modifier, boolean enabled, bnh colors, bnk elevation,
-            ayy contentPadding, ion interactionSource, aojq content, cat composer, int changed) {
-        aokj.j(onClick, "onClick");
-        aokj.j(shapes, "shapes");
-        aokj.j(content, "content");
-        cat group = composer.b(967647817);
+    public static void shapesButton(Function0 onClick, bnu shapes, Modifier modifier, boolean enabled, bnh colors, bnk elevation,
+            ayy contentPadding, ion interactionSource, Function3 content, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(967647817);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.B(shapes) ? 16 : 32;
+            dirty |= true != group.changed(shapes) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != group.B(modifier) ? 128 : 256;
+            dirty |= true != group.changed(modifier) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != group.C(enabled) ? 1024 : 2048;
+            dirty |= true != group.changed(enabled) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != group.B(colors) ? 8192 : 16384;
+            dirty |= true != group.changed(colors) ? 8192 : 16384;
         }
-        int dirty1 = ((0x30000 & changed) == 0 ? dirty | (true != group.B(elevation) ? 65536 : 131072) : dirty) | 0x180000;
+        int dirty1 = ((0x30000 & changed) == 0 ? dirty | (true != group.changed(elevation) ? 65536 : 131072) : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirty1 |= true != group.B(contentPadding) ? 4194304 : 8388608;
+            dirty1 |= true != group.changed(contentPadding) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty1 |= true != group.B(interactionSource) ? 33554432 : 67108864;
+            dirty1 |= true != group.changed(interactionSource) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty1 |= true != group.D(content) ? 268435456 : 536870912;
+            dirty1 |= true != group.changedInstance(content) ? 268435456 : 536870912;
         }
-        if (group.H((0x12492493 & dirty1) == 306783378 ? false : shouldRun, dirty1 & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((0x12492493 & dirty1) == 306783378 ? false : shouldRun, dirty1 & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
             }
-            group.l();
+            group.endDefaults();
             def.ck(onClick, shapes, modifier, enabled, colors, elevation, contentPadding, interactionSource, content, group,
                     dirty1 & 0x7ffffffe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new bnt(onClick, shapes, modifier, enabled, colors, elevation, contentPadding, interactionSource,
-                    content, changed, 2);
+            scope.updateScope(new bnt(onClick, shapes, modifier, enabled, colors, elevation, contentPadding, interactionSource,
+                    content, changed, 2));
         }
     }
 
@@ -2352,38 +2366,38 @@ public class CommonHelpers {
      * changed chooses group.D over group.B for the bitmap, and the computing branch changes
      * nothing.
      */
-    public static void iconFromBitmap(cpm bitmap, String contentDescription, cmn modifier, long tint, cat composer,
+    public static void iconFromBitmap(cpm bitmap, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed) {
-        cat group = composer.b(-1435201858);
+        Composer group = composer.startRestartGroup(-1435201858);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != ((changed & 8) == 0 ? group.B(bitmap) : group.D(bitmap)) ? 2 : 4) | changed;
+            dirty = (true != ((changed & 8) == 0 ? group.changed(bitmap) : group.changedInstance(bitmap)) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.B(contentDescription) ? 16 : 32;
+            dirty |= true != group.changed(contentDescription) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != group.B(modifier) ? 128 : 256;
+            dirty |= true != group.changed(modifier) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != group.A(tint) ? 1024 : 2048;
+            dirty |= true != group.changed(tint) ? 1024 : 2048;
         }
-        if (group.H((dirty & 0x493) == 1170 ? false : shouldRun, dirty & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((dirty & 0x493) == 1170 ? false : shouldRun, dirty & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
             }
-            group.l();
+            group.endDefaults();
             bpx.c(bitmap, contentDescription, modifier, tint, group, dirty & 0x1ffe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new bpw(bitmap, contentDescription, modifier, tint, changed, 8);
+            scope.updateScope(new bpw(bitmap, contentDescription, modifier, tint, changed, 8));
         }
     }
 
@@ -2391,47 +2405,47 @@ public class CommonHelpers {
      * Forwards to ri.h unchanged. Slot 5 is forced to 6 (0x30000), and the skip test requires the
      * bits under 0x492493 to equal 4793490 (0x492492).
      */
-    public static void iconToggleButton(boolean checked, aojl onCheckedChange, cmn modifier, boolean enabled, bpy colors,
-            cqv shape, aojp content, cat composer, int changed) {
-        aokj.j(onCheckedChange, "onCheckedChange");
-        aokj.j(content, "content");
-        cat group = composer.b(-2114089353);
+    public static void iconToggleButton(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, bpy colors,
+            cqv shape, Function2 content, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(-2114089353);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.C(checked) ? 2 : 4) | changed;
+            dirty = (true != group.changed(checked) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.D(onCheckedChange) ? 16 : 32;
+            dirty |= true != group.changedInstance(onCheckedChange) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != group.B(modifier) ? 128 : 256;
+            dirty |= true != group.changed(modifier) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != group.C(enabled) ? 1024 : 2048;
+            dirty |= true != group.changed(enabled) ? 1024 : 2048;
         }
-        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (true != group.B(colors) ? 8192 : 16384) : dirty) | 0x30000;
+        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (true != group.changed(colors) ? 8192 : 16384) : dirty) | 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirty1 |= true != group.B(shape) ? 524288 : 1048576;
+            dirty1 |= true != group.changed(shape) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty1 |= true != group.D(content) ? 4194304 : 8388608;
+            dirty1 |= true != group.changedInstance(content) ? 4194304 : 8388608;
         }
-        if (group.H((0x492493 & dirty1) == 4793490 ? false : shouldRun, dirty1 & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((0x492493 & dirty1) == 4793490 ? false : shouldRun, dirty1 & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
             }
-            group.l();
+            group.endDefaults();
             ri.h(checked, onCheckedChange, modifier, enabled, colors, shape, content, group, dirty1 & 0x1fffffe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new bpv(checked, onCheckedChange, modifier, enabled, colors, shape, content, changed, 3);
+            scope.updateScope(new bpv(checked, onCheckedChange, modifier, enabled, colors, shape, content, changed, 3));
         }
     }
 
@@ -2441,7 +2455,7 @@ public class CommonHelpers {
      * passed through cpy.h with 0.1F and 0.38F, and the result is whatever c returns for the four
      * values.
      */
-    public static bpu filledIconButtonColors(cat composer) {
+    public static bpu filledIconButtonColors(Composer composer) {
         long containerColor = afwi.cC(31, composer);
         long contentColor = afwi.cA(containerColor, composer);
         long disabledContainerColor = cpy.h(afwi.cC(17, composer), 0.1F);
@@ -2461,15 +2475,15 @@ public class CommonHelpers {
      * it. Example: defaults = 15, as iconButton passes, ignores all four arguments.
      */
     public static bpu iconButtonColors(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, cat composer, int defaults) {
+            long disabledContentColor, Composer composer, int defaults) {
         long actualContainer = (defaults & 1) != 0 ? cew.D(0) : containerColor;
         if ((defaults & 2) != 0) {
-            contentColor = ((cpy) composer.e(boy.a)).a;
+            contentColor = ((cpy) composer.consume(boy.a)).a;
         }
         long actualDisabledContainer = (defaults & 4) != 0 ? cew.D(0) : disabledContainerColor;
         long actualDisabledContent = (defaults & 8) != 0 ? cpy.h(contentColor, 0.38F) : disabledContentColor;
         bor colorScheme = def.aw(composer);
-        long localContentColor = ((cpy) composer.e(boy.a)).a;
+        long localContentColor = ((cpy) composer.consume(boy.a)).a;
         bpu cached = colorScheme.ad;
         bpu base;
         // The base bpu is cached in the scheme's ad field the first time, using the local content
@@ -2499,36 +2513,36 @@ public class CommonHelpers {
             dkr headlineMediumEmphasized, dkr headlineSmallEmphasized, dkr titleLargeEmphasized,
             dkr titleMediumEmphasized, dkr titleSmallEmphasized, dkr bodyLargeEmphasized, dkr bodyMediumEmphasized,
             dkr bodySmallEmphasized, dkr labelLargeEmphasized, dkr labelMediumEmphasized, dkr labelSmallEmphasized) {
-        aokj.j(displayLarge, "displayLarge");
-        aokj.j(displayMedium, "displayMedium");
-        aokj.j(displaySmall, "displaySmall");
-        aokj.j(headlineLarge, "headlineLarge");
-        aokj.j(headlineMedium, "headlineMedium");
-        aokj.j(headlineSmall, "headlineSmall");
-        aokj.j(titleLarge, "titleLarge");
-        aokj.j(titleMedium, "titleMedium");
-        aokj.j(titleSmall, "titleSmall");
-        aokj.j(bodyLarge, "bodyLarge");
-        aokj.j(bodyMedium, "bodyMedium");
-        aokj.j(bodySmall, "bodySmall");
-        aokj.j(labelLarge, "labelLarge");
-        aokj.j(labelMedium, "labelMedium");
-        aokj.j(labelSmall, "labelSmall");
-        aokj.j(displayLargeEmphasized, "displayLargeEmphasized");
-        aokj.j(displayMediumEmphasized, "displayMediumEmphasized");
-        aokj.j(displaySmallEmphasized, "displaySmallEmphasized");
-        aokj.j(headlineLargeEmphasized, "headlineLargeEmphasized");
-        aokj.j(headlineMediumEmphasized, "headlineMediumEmphasized");
-        aokj.j(headlineSmallEmphasized, "headlineSmallEmphasized");
-        aokj.j(titleLargeEmphasized, "titleLargeEmphasized");
-        aokj.j(titleMediumEmphasized, "titleMediumEmphasized");
-        aokj.j(titleSmallEmphasized, "titleSmallEmphasized");
-        aokj.j(bodyLargeEmphasized, "bodyLargeEmphasized");
-        aokj.j(bodyMediumEmphasized, "bodyMediumEmphasized");
-        aokj.j(bodySmallEmphasized, "bodySmallEmphasized");
-        aokj.j(labelLargeEmphasized, "labelLargeEmphasized");
-        aokj.j(labelMediumEmphasized, "labelMediumEmphasized");
-        aokj.j(labelSmallEmphasized, "labelSmallEmphasized");
+        Intrinsics.checkNotNullParameter(displayLarge, "displayLarge");
+        Intrinsics.checkNotNullParameter(displayMedium, "displayMedium");
+        Intrinsics.checkNotNullParameter(displaySmall, "displaySmall");
+        Intrinsics.checkNotNullParameter(headlineLarge, "headlineLarge");
+        Intrinsics.checkNotNullParameter(headlineMedium, "headlineMedium");
+        Intrinsics.checkNotNullParameter(headlineSmall, "headlineSmall");
+        Intrinsics.checkNotNullParameter(titleLarge, "titleLarge");
+        Intrinsics.checkNotNullParameter(titleMedium, "titleMedium");
+        Intrinsics.checkNotNullParameter(titleSmall, "titleSmall");
+        Intrinsics.checkNotNullParameter(bodyLarge, "bodyLarge");
+        Intrinsics.checkNotNullParameter(bodyMedium, "bodyMedium");
+        Intrinsics.checkNotNullParameter(bodySmall, "bodySmall");
+        Intrinsics.checkNotNullParameter(labelLarge, "labelLarge");
+        Intrinsics.checkNotNullParameter(labelMedium, "labelMedium");
+        Intrinsics.checkNotNullParameter(labelSmall, "labelSmall");
+        Intrinsics.checkNotNullParameter(displayLargeEmphasized, "displayLargeEmphasized");
+        Intrinsics.checkNotNullParameter(displayMediumEmphasized, "displayMediumEmphasized");
+        Intrinsics.checkNotNullParameter(displaySmallEmphasized, "displaySmallEmphasized");
+        Intrinsics.checkNotNullParameter(headlineLargeEmphasized, "headlineLargeEmphasized");
+        Intrinsics.checkNotNullParameter(headlineMediumEmphasized, "headlineMediumEmphasized");
+        Intrinsics.checkNotNullParameter(headlineSmallEmphasized, "headlineSmallEmphasized");
+        Intrinsics.checkNotNullParameter(titleLargeEmphasized, "titleLargeEmphasized");
+        Intrinsics.checkNotNullParameter(titleMediumEmphasized, "titleMediumEmphasized");
+        Intrinsics.checkNotNullParameter(titleSmallEmphasized, "titleSmallEmphasized");
+        Intrinsics.checkNotNullParameter(bodyLargeEmphasized, "bodyLargeEmphasized");
+        Intrinsics.checkNotNullParameter(bodyMediumEmphasized, "bodyMediumEmphasized");
+        Intrinsics.checkNotNullParameter(bodySmallEmphasized, "bodySmallEmphasized");
+        Intrinsics.checkNotNullParameter(labelLargeEmphasized, "labelLargeEmphasized");
+        Intrinsics.checkNotNullParameter(labelMediumEmphasized, "labelMediumEmphasized");
+        Intrinsics.checkNotNullParameter(labelSmallEmphasized, "labelSmallEmphasized");
         return new bwm(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
                 titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium,
                 labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized,
@@ -2575,14 +2589,14 @@ public class CommonHelpers {
      * bpm(6.0F, 6.0F, 6.0F, 8.0F) for elevation. As in modalBottomSheet, a defaulted parameter
      * writes the lower code without comparing, and its slot is cleared on both branches.
      */
-    public static void floatingActionButton(aoja onClick, cmn modifier, cqv shape, long containerColor,
-            long contentColor, bpm elevation, aojp content, cat composer, int changed, int defaults) {
-        aokj.j(onClick, "onClick");
-        aokj.j(content, "content");
-        cat group = composer.b(-1262354088);
+    public static void floatingActionButton(Function0 onClick, Modifier modifier, cqv shape, long containerColor,
+            long contentColor, bpm elevation, Function2 content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(-1262354088);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -2590,14 +2604,14 @@ public class CommonHelpers {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= true != group.B(modifier) ? 16 : 32;
+            dirty |= true != group.changed(modifier) ? 16 : 32;
         }
         cqv actualShape;
         if ((changed & 0x180) == 0) {
             int bits = 128;
             if ((defaults & 4) == 0) {
                 actualShape = shape;
-                if (group.B(shape)) {
+                if (group.changed(shape)) {
                     bits = 256;
                 }
             } else {
@@ -2608,17 +2622,17 @@ public class CommonHelpers {
             actualShape = shape;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && group.A(containerColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && group.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && group.A(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && group.changed(contentColor) ? 16384 : 8192;
         }
         bpm actualElevation;
         if ((0x30000 & changed) == 0) {
             int bits = 65536;
             if ((defaults & 0x20) == 0) {
                 actualElevation = elevation;
-                if (group.B(elevation)) {
+                if (group.changed(elevation)) {
                     bits = 131072;
                 }
             } else {
@@ -2630,17 +2644,17 @@ public class CommonHelpers {
         }
         int dirty1 = dirty | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirty1 |= true != group.D(content) ? 4194304 : 8388608;
+            dirty1 |= true != group.changedInstance(content) ? 4194304 : 8388608;
         }
-        cmn actualModifier;
-        if (group.H((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
+        Modifier actualModifier;
+        if (group.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             int elevationDefault = defaults & 0x20;
             int contentColorDefault = defaults & 0x10;
             int containerDefault = defaults & 8;
             int shapeDefault = defaults & 4;
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if (shapeDefault != 0) {
                     dirty1 &= ~0x380;
                 }
@@ -2653,7 +2667,7 @@ public class CommonHelpers {
                 dirty1 = elevationDefault != 0 ? dirty1 & ~0x70000 : dirty1;
                 actualModifier = modifier;
             } else {
-                actualModifier = modifierDefault != 0 ? cmn.c : modifier;
+                actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (shapeDefault != 0) {
                     dirty1 &= ~0x380;
                     actualShape = ShapeTokens.shape(7, group);
@@ -2673,17 +2687,17 @@ public class CommonHelpers {
                     dirty1 &= ~0x70000;
                 }
             }
-            group.l();
+            group.endDefaults();
             ri.k(onClick, actualModifier, actualShape, containerColor, contentColor, actualElevation, content, group,
                     0x1fffffe & dirty1);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualModifier = modifier;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new FabRestarter(onClick, actualModifier, actualShape, containerColor, contentColor, actualElevation,
-                    content, changed, defaults);
+            scope.updateScope(new FabRestarter(onClick, actualModifier, actualShape, containerColor, contentColor, actualElevation,
+                    content, changed, defaults));
         }
     }
 
@@ -2693,51 +2707,51 @@ public class CommonHelpers {
      * and, in the computing branch, is always new bpm(6.0F, 6.0F, 6.0F, 8.0F). ri.l receives
      * dirty1 & 0x1f8fffe, which drops bit 0 and the elevation slot.
      */
-    public static void baseFloatingActionButton(aoja onClick, cmn modifier, cqv shape, long containerColor,
-            long contentColor, bpm elevation, aojp content, cat composer, int changed) {
-        cat group = composer.b(-55903465);
+    public static void baseFloatingActionButton(Function0 onClick, Modifier modifier, cqv shape, long containerColor,
+            long contentColor, bpm elevation, Function2 content, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-55903465);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.B(modifier) ? 16 : 32;
+            dirty |= true != group.changed(modifier) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != group.B(shape) ? 128 : 256;
+            dirty |= true != group.changed(shape) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != group.A(containerColor) ? 1024 : 2048;
+            dirty |= true != group.changed(containerColor) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != group.A(contentColor) ? 8192 : 16384;
+            dirty |= true != group.changed(contentColor) ? 8192 : 16384;
         }
         int dirty1 = ((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) | 0x180000;
         if ((0xc00000 & changed) == 0) {
-            dirty1 |= true != group.D(content) ? 4194304 : 8388608;
+            dirty1 |= true != group.changedInstance(content) ? 4194304 : 8388608;
         }
         bpm actualElevation;
-        if (group.H((0x492493 & dirty1) == 4793490 ? false : shouldRun, dirty1 & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((0x492493 & dirty1) == 4793490 ? false : shouldRun, dirty1 & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualElevation = elevation;
             } else {
                 actualElevation = new bpm(6.0F, 6.0F, 6.0F, 8.0F);
             }
-            group.l();
+            group.endDefaults();
             ri.l(onClick, modifier, shape, containerColor, contentColor, actualElevation, content, group,
                     dirty1 & 0x1f8fffe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualElevation = elevation;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new bpr(onClick, modifier, shape, containerColor, contentColor, actualElevation, content, changed, 2);
+            scope.updateScope(new bpr(onClick, modifier, shape, containerColor, contentColor, actualElevation, content, changed, 2));
         }
     }
 
@@ -2745,34 +2759,34 @@ public class CommonHelpers {
      * Forwards to rb.k. Slot 1 compares the constant 1.0F through group.y rather than an argument,
      * and the restarter bpd uses selector 6.
      */
-    public static void horizontalDivider(cmn modifier, long color, cat composer, int changed) {
-        cat group = composer.b(964649005);
+    public static void horizontalDivider(Modifier modifier, long color, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(964649005);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.B(modifier) ? 2 : 4) | changed;
+            dirty = (true != group.changed(modifier) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.y(1.0F) ? 16 : 32;
+            dirty |= true != group.changed(1.0F) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != group.A(color) ? 128 : 256;
+            dirty |= true != group.changed(color) ? 128 : 256;
         }
-        if (group.H((dirty & 0x93) == 146 ? false : shouldRun, dirty & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((dirty & 0x93) == 146 ? false : shouldRun, dirty & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
             }
-            group.l();
+            group.endDefaults();
             rb.k(modifier, color, group, dirty & 0x3fe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new bpd(modifier, color, changed, 6);
+            scope.updateScope(new bpd(modifier, color, changed, 6));
         }
     }
 
@@ -2780,34 +2794,34 @@ public class CommonHelpers {
      * Mirror of horizontalDivider with the same slots and skip test (0x93 against 146), delegating
      * to rb.l with restarter selector 5.
      */
-    public static void verticalDivider(cmn modifier, long color, cat composer, int changed) {
-        cat group = composer.b(634017535);
+    public static void verticalDivider(Modifier modifier, long color, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(634017535);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.B(modifier) ? 2 : 4) | changed;
+            dirty = (true != group.changed(modifier) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.y(1.0F) ? 16 : 32;
+            dirty |= true != group.changed(1.0F) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != group.A(color) ? 128 : 256;
+            dirty |= true != group.changed(color) ? 128 : 256;
         }
-        if (group.H((dirty & 0x93) == 146 ? false : shouldRun, dirty & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((dirty & 0x93) == 146 ? false : shouldRun, dirty & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
             }
-            group.l();
+            group.endDefaults();
             rb.l(modifier, color, group, dirty & 0x3fe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new bpd(modifier, color, changed, 5);
+            scope.updateScope(new bpd(modifier, color, changed, 5));
         }
     }
 
@@ -2816,40 +2830,40 @@ public class CommonHelpers {
      * ShapeTokens.shape(12, group) and new bnx(0), whatever was passed. Slots 2, 3, 5, 6 and 7 are
      * filled without any comparison, with 0xd80000 forcing slots 6 and 7.
      */
-    public static void clickableCard(aoja onClick, cmn modifier, boolean enabled, cqv shape, bnv colors, bnx elevation,
-            aojq content, cat composer, int changed) {
-        aokj.j(onClick, "onClick");
-        aokj.j(content, "content");
-        cat group = composer.b(-2043141941);
+    public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, cqv shape, bnv colors, bnx elevation,
+            Function3 content, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(-2043141941);
         boolean actualEnabled = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.B(modifier) ? 16 : 32;
+            dirty |= true != group.changed(modifier) ? 16 : 32;
         }
         int dirty1 = dirty | 0x180;
         if ((changed & 0xc00) == 0) {
             dirty1 = dirty | 0x580;
         }
         if ((changed & 0x6000) == 0) {
-            dirty1 |= true != group.B(colors) ? 8192 : 16384;
+            dirty1 |= true != group.changed(colors) ? 8192 : 16384;
         }
         int dirty2 = ((0x30000 & changed) == 0 ? dirty1 | 0x10000 : dirty1) | 0xd80000;
         if ((0x6000000 & changed) == 0) {
-            dirty2 |= true != group.D(content) ? 33554432 : 67108864;
+            dirty2 |= true != group.changedInstance(content) ? 33554432 : 67108864;
         }
         cqv actualShape;
         bnx actualElevation;
         // Mask 0x2492493 against 38347922 covers bit 0 and slots 0 to 8. Besides onClick, modifier
         // and colors, only content in slot 8 is decided by the group.
-        if (group.H((0x2492493 & dirty2) != 38347922, dirty2 & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((0x2492493 & dirty2) != 38347922, dirty2 & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualEnabled = enabled;
                 actualShape = shape;
                 actualElevation = elevation;
@@ -2857,18 +2871,18 @@ public class CommonHelpers {
                 actualShape = ShapeTokens.shape(12, group);
                 actualElevation = new bnx(0);
             }
-            group.l();
+            group.endDefaults();
             rb.o(onClick, modifier, actualEnabled, actualShape, colors, actualElevation, content, group,
                     dirty2 & 0xff8e3fe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualEnabled = enabled;
             actualShape = shape;
             actualElevation = elevation;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new bmo(onClick, modifier, actualEnabled, actualShape, colors, actualElevation, content, changed, 10);
+            scope.updateScope(new bmo(onClick, modifier, actualEnabled, actualShape, colors, actualElevation, content, changed, 10));
         }
     }
 
@@ -2876,44 +2890,44 @@ public class CommonHelpers {
      * Forwards to rb.n. Elevation gets 2 without being compared and is always new bnx(0) in the
      * computing branch, while modifier, shape, colors and content are compared with the group.
      */
-    public static void card(cmn modifier, cqv shape, bnv colors, bnx elevation, aojq content, cat composer, int changed) {
-        aokj.j(content, "content");
-        cat group = composer.b(1536405658);
+    public static void card(Modifier modifier, cqv shape, bnv colors, bnx elevation, Function3 content, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(1536405658);
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.B(modifier) ? 2 : 4) | changed;
+            dirty = (true != group.changed(modifier) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.B(shape) ? 16 : 32;
+            dirty |= true != group.changed(shape) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != group.B(colors) ? 128 : 256;
+            dirty |= true != group.changed(colors) ? 128 : 256;
         }
         int dirty1 = ((changed & 0xc00) == 0 ? dirty | 0x400 : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirty1 |= true != group.D(content) ? 65536 : 131072;
+            dirty1 |= true != group.changedInstance(content) ? 65536 : 131072;
         }
         bnx actualElevation;
-        if (group.H((0x12493 & dirty1) == 74898 ? false : shouldRun, dirty1 & 1)) {
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((0x12493 & dirty1) == 74898 ? false : shouldRun, dirty1 & 1)) {
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualElevation = elevation;
             } else {
                 actualElevation = new bnx(0);
             }
-            group.l();
+            group.endDefaults();
             rb.n(modifier, shape, colors, actualElevation, content, group, dirty1 & 0x7e3fe);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualElevation = elevation;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new alf(modifier, shape, colors, actualElevation, content, changed, 19);
+            scope.updateScope(new alf(modifier, shape, colors, actualElevation, content, changed, 19));
         }
     }
 
@@ -2924,7 +2938,7 @@ public class CommonHelpers {
      * disabled content is the container's afwi.cA colour through cpy.h with 0.38F. Any result
      * equal to 16L falls back to a bnv cached in the scheme's Y field.
      */
-    public static bnv cardColors(long containerColor, long contentColor, cat composer, int defaults) {
+    public static bnv cardColors(long containerColor, long contentColor, Composer composer, int defaults) {
         if ((defaults & 1) != 0) {
             containerColor = afwi.cC(38, composer);
         }
@@ -2968,25 +2982,25 @@ public class CommonHelpers {
      * ButtonStyle.contentPadding. Slot 8 compares null instead of an argument, and def.aB receives
      * dirty & 0x7ffffffe.
      */
-    public static void button(aoja onClick, cmn modifier, boolean enabled, cqv shape, bnh colors, bnk elevation,
-            amw border, ayy contentPadding, aojq content, cat composer, int changed, int defaults) {
-        aokj.j(onClick, "onClick");
-        aokj.j(content, "content");
-        cat group = composer.b(1817036644);
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, cqv shape, bnh colors, bnk elevation,
+            amw border, ayy contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(1817036644);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cmn actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= true != group.B(modifier) ? 16 : 32;
+            dirty |= true != group.changed(modifier) ? 16 : 32;
         } else {
             actualModifier = modifier;
         }
@@ -2995,14 +3009,14 @@ public class CommonHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= true != group.C(enabled) ? 128 : 256;
+            dirty |= true != group.changed(enabled) ? 128 : 256;
         }
         cqv actualShape;
         if ((changed & 0xc00) == 0) {
             int bits = 1024;
             if ((defaults & 8) == 0) {
                 actualShape = shape;
-                if (group.B(shape)) {
+                if (group.changed(shape)) {
                     bits = 2048;
                 }
             } else {
@@ -3013,14 +3027,14 @@ public class CommonHelpers {
             actualShape = shape;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 0x10) == 0 && group.B(colors) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && group.changed(colors) ? 16384 : 8192;
         }
         bnk actualElevation;
         if ((0x30000 & changed) == 0) {
             int bits = 65536;
             if ((defaults & 0x20) == 0) {
                 actualElevation = elevation;
-                if (group.B(elevation)) {
+                if (group.changed(elevation)) {
                     bits = 131072;
                 }
             } else {
@@ -3037,7 +3051,7 @@ public class CommonHelpers {
             actualBorder = border;
         } else if ((0x180000 & changed) == 0) {
             actualBorder = border;
-            dirty |= true != group.B(border) ? 524288 : 1048576;
+            dirty |= true != group.changed(border) ? 524288 : 1048576;
         } else {
             actualBorder = border;
         }
@@ -3045,26 +3059,26 @@ public class CommonHelpers {
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= true != group.B(contentPadding) ? 4194304 : 8388608;
+            dirty |= true != group.changed(contentPadding) ? 4194304 : 8388608;
         }
         if ((defaults & 0x100) != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= true != group.B(null) ? 33554432 : 67108864;
+            dirty |= true != group.changed(null) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= true != group.D(content) ? 268435456 : 536870912;
+            dirty |= true != group.changedInstance(content) ? 268435456 : 536870912;
         }
         ayy actualPadding;
         bnh actualColors;
-        if (group.H((0x12492493 & dirty) != 306783378, dirty & 1)) {
+        if (group.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             int shapeDefault = defaults & 8;
             int elevationDefault = defaults & 0x20;
-            cbs groupImpl = (cbs) group;
+            ComposerImpl groupImpl = (ComposerImpl) group;
             int colorsDefault = defaults & 0x10;
-            groupImpl.Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            groupImpl.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if (shapeDefault != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -3076,7 +3090,7 @@ public class CommonHelpers {
                 dirty = elevationDefault != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = cmn.c;
+                    actualModifier = Modifier.Companion;
                 }
                 enabled = !enabledGiven | enabled;
                 if (shapeDefault != 0) {
@@ -3112,20 +3126,20 @@ public class CommonHelpers {
                     actualPadding = contentPadding;
                 }
             }
-            group.l();
+            group.endDefaults();
             def.aB(onClick, actualModifier, enabled, actualShape, actualColors, actualElevation, actualBorder,
                     actualPadding, content, group, 0x7ffffffe & dirty);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualBorder = border;
             actualPadding = contentPadding;
             actualColors = colors;
             actualElevation = elevation;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new ButtonRestarter(onClick, actualModifier, enabled, actualShape, actualColors, actualElevation,
-                    actualBorder, actualPadding, content, changed, defaults);
+            scope.updateScope(new ButtonRestarter(onClick, actualModifier, enabled, actualShape, actualColors, actualElevation,
+                    actualBorder, actualPadding, content, changed, defaults));
         }
     }
 
@@ -3136,25 +3150,25 @@ public class CommonHelpers {
      * bnk(0) and padding always ButtonStyle.contentPadding. The border passed to button is always
      * null, and ~0x70000 clears the elevation slot before forwarding.
      */
-    public static void filledTonalButton(aoja onClick, cmn modifier, boolean enabled, cqv shape, bnh colors,
-            bnk elevation, ayy contentPadding, aojq content, cat composer, int changed, int defaults) {
-        aokj.j(onClick, "onClick");
-        aokj.j(content, "content");
-        cat group = composer.b(97925604);
+    public static void filledTonalButton(Function0 onClick, Modifier modifier, boolean enabled, cqv shape, bnh colors,
+            bnk elevation, ayy contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(97925604);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cmn actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= true != group.B(modifier) ? 16 : 32;
+            dirty |= true != group.changed(modifier) ? 16 : 32;
         } else {
             actualModifier = modifier;
         }
@@ -3163,14 +3177,14 @@ public class CommonHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= true != group.C(enabled) ? 128 : 256;
+            dirty |= true != group.changed(enabled) ? 128 : 256;
         }
         cqv actualShape;
         if ((changed & 0xc00) == 0) {
             int bits = 1024;
             if ((defaults & 8) == 0) {
                 actualShape = shape;
-                if (group.B(shape)) {
+                if (group.changed(shape)) {
                     bits = 2048;
                 }
             } else {
@@ -3185,7 +3199,7 @@ public class CommonHelpers {
             int bits = 8192;
             if ((defaults & 0x10) == 0) {
                 actualColors = colors;
-                if (group.B(colors)) {
+                if (group.changed(colors)) {
                     bits = 16384;
                 }
             } else {
@@ -3199,17 +3213,17 @@ public class CommonHelpers {
         // the first five slots only content is compared with the group.
         int dirty1 = ((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) | 0x6d80000;
         if ((0x30000000 & changed) == 0) {
-            dirty1 |= true != group.D(content) ? 268435456 : 536870912;
+            dirty1 |= true != group.changedInstance(content) ? 268435456 : 536870912;
         }
         ayy actualPadding;
         bnk actualElevation;
-        if (group.H((0x12492493 & dirty1) != 306783378, dirty1 & 1)) {
+        if (group.shouldExecute((0x12492493 & dirty1) != 306783378, dirty1 & 1)) {
             int colorsDefault = defaults & 0x10;
             int shapeDefault = defaults & 8;
-            ((cbs) group).Z(-127, null, 0, null);
+            ((ComposerImpl) group).startDefaults();
             int finalDirty;
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if (shapeDefault != 0) {
                     dirty1 &= ~0x1c00;
                 }
@@ -3218,7 +3232,7 @@ public class CommonHelpers {
                 actualElevation = elevation;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = cmn.c;
+                    actualModifier = Modifier.Companion;
                 }
                 enabled = !enabledGiven | enabled;
                 if (shapeDefault != 0) {
@@ -3237,19 +3251,19 @@ public class CommonHelpers {
                 actualPadding = ButtonStyle.contentPadding;
                 finalDirty = dirty1 & ~0x70000;
             }
-            group.l();
+            group.endDefaults();
             // Masking with 0x7ff8fffe drops bit 0 and slot 5 again for the call into button.
             button(onClick, actualModifier, enabled, actualShape, actualColors, actualElevation, null, actualPadding,
                     content, group, finalDirty & 0x7ff8fffe, 0);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualPadding = contentPadding;
             actualElevation = elevation;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new TonalButtonRestarter(onClick, actualModifier, enabled, actualShape, actualColors,
-                    actualElevation, actualPadding, content, changed, defaults, 0);
+            scope.updateScope(new TonalButtonRestarter(onClick, actualModifier, enabled, actualShape, actualColors,
+                    actualElevation, actualPadding, content, changed, defaults, 0));
         }
     }
 
@@ -3259,25 +3273,25 @@ public class CommonHelpers {
      * ButtonStyle.textPadding. Slots 5 and 6 compare null through group.B, since those positions
      * take no argument here.
      */
-    public static void textButton(aoja onClick, cmn modifier, boolean enabled, cqv shape, bnh colors,
-            ayy contentPadding, aojq content, cat composer, int changed, int defaults) {
-        aokj.j(onClick, "onClick");
-        aokj.j(content, "content");
-        cat group = composer.b(-1702119311);
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, cqv shape, bnh colors,
+            ayy contentPadding, Function3 content, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(-1702119311);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cmn actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= true != group.B(modifier) ? 16 : 32;
+            dirty |= true != group.changed(modifier) ? 16 : 32;
         } else {
             actualModifier = modifier;
         }
@@ -3286,14 +3300,14 @@ public class CommonHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= true != group.C(enabled) ? 128 : 256;
+            dirty |= true != group.changed(enabled) ? 128 : 256;
         }
         cqv actualShape;
         if ((changed & 0xc00) == 0) {
             int bits = 1024;
             if ((defaults & 8) == 0) {
                 actualShape = shape;
-                if (group.B(shape)) {
+                if (group.changed(shape)) {
                     bits = 2048;
                 }
             } else {
@@ -3308,7 +3322,7 @@ public class CommonHelpers {
             int bits = 8192;
             if ((defaults & 0x10) == 0) {
                 actualColors = colors;
-                if (group.B(colors)) {
+                if (group.changed(colors)) {
                     bits = 16384;
                 }
             } else {
@@ -3321,12 +3335,12 @@ public class CommonHelpers {
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= true != group.B(null) ? 65536 : 131072;
+            dirty |= true != group.changed(null) ? 65536 : 131072;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= true != group.B(null) ? 524288 : 1048576;
+            dirty |= true != group.changed(null) ? 524288 : 1048576;
         }
         int paddingDefault = defaults & 0x80;
         ayy actualPadding;
@@ -3336,27 +3350,27 @@ public class CommonHelpers {
         } else {
             actualPadding = contentPadding;
             if ((changed & 0xc00000) == 0) {
-                dirty |= true != group.B(contentPadding) ? 4194304 : 8388608;
+                dirty |= true != group.changed(contentPadding) ? 4194304 : 8388608;
             }
         }
         int dirty1 = dirty | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            dirty1 |= true != group.D(content) ? 268435456 : 536870912;
+            dirty1 |= true != group.changedInstance(content) ? 268435456 : 536870912;
         }
-        if (group.H((0x12492493 & dirty1) != 306783378, dirty1 & 1)) {
+        if (group.shouldExecute((0x12492493 & dirty1) != 306783378, dirty1 & 1)) {
             int shapeDefault = defaults & 8;
-            cbs groupImpl = (cbs) group;
+            ComposerImpl groupImpl = (ComposerImpl) group;
             int colorsDefault = defaults & 0x10;
-            groupImpl.Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            groupImpl.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 if (shapeDefault != 0) {
                     dirty1 &= ~0x1c00;
                 }
                 dirty1 = colorsDefault != 0 ? dirty1 & ~0xe000 : dirty1;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = cmn.c;
+                    actualModifier = Modifier.Companion;
                 }
                 enabled = !enabledGiven | enabled;
                 if (shapeDefault != 0) {
@@ -3374,16 +3388,16 @@ public class CommonHelpers {
                     actualPadding = ButtonStyle.textPadding;
                 }
             }
-            group.l();
+            group.endDefaults();
             button(onClick, actualModifier, enabled, actualShape, actualColors, null, null, actualPadding, content, group,
                     dirty1 & 0x7ffffffe, 0);
         } else {
-            group.s();
+            group.skipToGroupEnd();
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new ComposableRestarter(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding,
-                    content, changed, defaults, 0);
+            scope.updateScope(new ComposableRestarter(onClick, actualModifier, enabled, actualShape, actualColors, actualPadding,
+                    content, changed, defaults, 0));
         }
     }
 
@@ -3393,21 +3407,21 @@ public class CommonHelpers {
      * lookup sits in its own group, opened by group.u(-649899422) and closed by W(false). Slot 6
      * is cleared by 0x7fc7fffe before forwarding.
      */
-    public static void outlinedButton(aoja onClick, cmn modifier, boolean enabled, cqv shape, bnh colors, amw border,
-            ayy contentPadding, aojq content, cat composer, int changed) {
-        cat group = composer.b(-229789338);
+    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, cqv shape, bnh colors, amw border,
+            ayy contentPadding, Function3 content, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-229789338);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onClick) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onClick) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (true != group.B(modifier) ? 16 : 32) : dirty) | 0x180;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (true != group.changed(modifier) ? 16 : 32) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty1 |= true != group.B(shape) ? 1024 : 2048;
+            dirty1 |= true != group.changed(shape) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty1 |= true != group.B(colors) ? 8192 : 16384;
+            dirty1 |= true != group.changed(colors) ? 8192 : 16384;
         }
         int dirty2 = 0x30000 | dirty1;
         if ((0x180000 & changed) == 0) {
@@ -3415,37 +3429,37 @@ public class CommonHelpers {
             // into slot 6 (0x80000).
             dirty2 = dirty1 | 0xb0000;
         }
-        int dirty3 = ((0xc00000 & changed) == 0 ? dirty2 | (true != group.B(contentPadding) ? 4194304 : 8388608) : dirty2)
+        int dirty3 = ((0xc00000 & changed) == 0 ? dirty2 | (true != group.changed(contentPadding) ? 4194304 : 8388608) : dirty2)
                 | 0x6000000;
         if ((0x30000000 & changed) == 0) {
-            dirty3 |= true != group.D(content) ? 268435456 : 536870912;
+            dirty3 |= true != group.changedInstance(content) ? 268435456 : 536870912;
         }
         amw actualBorder;
-        if (group.H((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
-            cbs groupImpl = (cbs) group;
-            groupImpl.Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+        if (group.shouldExecute((0x12492493 & dirty3) != 306783378, dirty3 & 1)) {
+            ComposerImpl groupImpl = (ComposerImpl) group;
+            groupImpl.startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualBorder = border;
             } else {
                 ayy buttonInit = ButtonStyle.contentPadding;
-                group.u(-649899422);
+                group.startReplaceGroup(-649899422);
                 long outlineColor = afwi.cC(24, group);
-                groupImpl.W(false);
+                groupImpl.endReplaceGroup();
                 actualBorder = def.bw(1.0F, outlineColor);
                 enabled = true;
             }
-            group.l();
+            group.endDefaults();
             button(onClick, modifier, enabled, shape, colors, null, actualBorder, contentPadding, content, group,
                     dirty3 & 0x7fc7fffe, 0);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualBorder = border;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new OutlinedButtonRestarter(onClick, modifier, enabled, shape, colors, actualBorder, contentPadding,
-                    content, changed, 2);
+            scope.updateScope(new OutlinedButtonRestarter(onClick, modifier, enabled, shape, colors, actualBorder, contentPadding,
+                    content, changed, 2));
         }
     }
 
@@ -3455,35 +3469,35 @@ public class CommonHelpers {
      * alpha is set to 0.15F only after the call, so alpha reaches the restarter but never rb.s.
      * content passes through aokj.j.
      */
-    public static void styledContainer(aojq title, cmn modifier, float alpha, awa style, cmd alignment, aojl content,
-            cat composer, int changed) {
-        aokj.j(content, "content");
-        cat group = composer.b(1224819777);
+    public static void styledContainer(Function3 title, Modifier modifier, float alpha, awa style, cmd alignment, Function1 content,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer group = composer.startRestartGroup(1224819777);
         boolean shouldRun = true;
         // 0x1b0 forces slots 1 and 2 to 6, and 0x6000 forces slot 4, so modifier, alpha and
         // alignment never block skipping; title, style and content are compared.
-        int dirty = ((changed & 6) == 0 ? (true != group.D(title) ? 2 : 4) | changed : changed) | 0x1b0;
-        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (true != group.B(style) ? 1024 : 2048) : dirty) | 0x6000;
+        int dirty = ((changed & 6) == 0 ? (true != group.changedInstance(title) ? 2 : 4) | changed : changed) | 0x1b0;
+        int dirty1 = ((changed & 0xc00) == 0 ? dirty | (true != group.changed(style) ? 1024 : 2048) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirty1 |= true != group.D(content) ? 65536 : 131072;
+            dirty1 |= true != group.changedInstance(content) ? 65536 : 131072;
         }
         cmd actualAlignment;
-        cmn actualModifier;
-        if (group.H((0x12493 & dirty1) == 74898 ? false : shouldRun, dirty1 & 1)) {
-            cmk companion = cmn.c;
+        Modifier actualModifier;
+        if (group.shouldExecute((0x12493 & dirty1) == 74898 ? false : shouldRun, dirty1 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             int containerInit = AlignedContainerDefaults.initToken;
             actualAlignment = clx.m;
             rb.s(title, companion, style, actualAlignment, content, group, 0x7fffe & dirty1);
             alpha = 0.15F;
             actualModifier = companion;
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualModifier = modifier;
             actualAlignment = alignment;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new ContainerRestarter(title, actualModifier, alpha, style, actualAlignment, content, changed);
+            scope.updateScope(new ContainerRestarter(title, actualModifier, alpha, style, actualAlignment, content, changed));
         }
     }
 
@@ -3494,35 +3508,35 @@ public class CommonHelpers {
      * properties and elevation become ShapeTokens.shape(1, group), afwi.cC(37), afwi.cC(17),
      * afwi.cC(18), new dqz(null) and 6.0F. Only confirmButton passes through aokj.j.
      */
-    public static void alertDialog(aoja onDismissRequest, aojp confirmButton, cmn modifier, aojp dismissButton,
-            aojp icon, aojp title, aojp text, cqv shape, long containerColor, float tonalElevation,
-            long iconContentColor, long titleContentColor, long textContentColor, dqz properties, cat composer,
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, cqv shape, long containerColor, float tonalElevation,
+            long iconContentColor, long titleContentColor, long textContentColor, dqz properties, Composer composer,
             int changed, int changed1) {
-        aokj.j(confirmButton, "confirmButton");
-        cat group = composer.b(-1793682263);
+        Intrinsics.checkNotNullParameter(confirmButton, "confirmButton");
+        Composer group = composer.startRestartGroup(-1793682263);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != group.D(onDismissRequest) ? 2 : 4) | changed;
+            dirty = (true != group.changedInstance(onDismissRequest) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != group.D(confirmButton) ? 16 : 32;
+            dirty |= true != group.changedInstance(confirmButton) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != group.B(modifier) ? 128 : 256;
+            dirty |= true != group.changed(modifier) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= true != group.D(dismissButton) ? 1024 : 2048;
+            dirty |= true != group.changedInstance(dismissButton) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != group.D(icon) ? 8192 : 16384;
+            dirty |= true != group.changedInstance(icon) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= true != group.D(title) ? 65536 : 131072;
+            dirty |= true != group.changedInstance(title) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= true != group.D(text) ? 524288 : 1048576;
+            dirty |= true != group.changedInstance(text) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= 0x400000;
@@ -3532,7 +3546,7 @@ public class CommonHelpers {
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = (true != group.A(iconContentColor) ? 2 : 4) | changed1;
+            dirty1 = (true != group.changed(iconContentColor) ? 2 : 4) | changed1;
         } else {
             dirty1 = changed1;
         }
@@ -3545,15 +3559,15 @@ public class CommonHelpers {
         dqz actualProperties;
         // The skip test spans both words: dirty2 under 0x12492493 and dirty3 under 0x493 against
         // 1170.
-        if (group.H((0x12492493 & dirty2) != 306783378 || (dirty3 & 0x493) != 1170, dirty2 & 1)) {
+        if (group.shouldExecute((0x12492493 & dirty2) != 306783378 || (dirty3 & 0x493) != 1170, dirty2 & 1)) {
             // maskedDirty keeps iconContentColor's slot, bits 1 to 3 of dirty3, and clears bits 4
             // to 9; shiftedDirty brings dirty2 bits 28 to 30 down to bits 7 to 9 for the second
             // forwarded word.
             int maskedDirty = dirty3 & ~0x3f0;
             int shiftedDirty = dirty2 >> 21;
-            ((cbs) group).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !group.E()) {
-                group.s();
+            ((ComposerImpl) group).startDefaults();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 actualShape = shape;
                 actualProperties = properties;
             } else {
@@ -3564,13 +3578,13 @@ public class CommonHelpers {
                 actualProperties = new dqz(null);
                 tonalElevation = 6.0F;
             }
-            group.l();
+            group.endDefaults();
             // The button style is the local dkr merged by l with one typography field, chosen by
             // the first a.y(9, n) that returns true for n from 0 to 29, with typographyTheme.j as
             // the fallback.
-            dkr localStyle = (dkr) group.e(bvr.a);
+            dkr localStyle = (dkr) group.consume(bvr.a);
             bwm typographyTheme = def.az(group);
-            aokj.j(typographyTheme, "$this$fromToken");
+            Intrinsics.checkNotNullParameter(typographyTheme, "$this$fromToken");
             dkr buttonStyle = localStyle.l(a.y(9, 0) ? typographyTheme.j
                     : a.y(9, 1) ? typographyTheme.k
                     : a.y(9, 2) ? typographyTheme.l
@@ -3604,23 +3618,23 @@ public class CommonHelpers {
             // The first forwarded word keeps slots 0, 2, 4, 5 and 6, writes 6 into slots 1 and 3
             // with 0xc30 for the wrapped lambdas, drops slots 7 and 8, and puts iconContentColor's
             // slot into bits 28 to 30 through maskedDirty << 27.
-            pe.j(onDismissRequest, cfh.j(-1626889375, new DispatchLambda(buttonStyle, confirmButton, 13), group), modifier,
-                    cfh.j(569333919, new DispatchLambda(buttonStyle, dismissButton, 14), group), icon, title, text,
+            pe.j(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1626889375, true, new DispatchLambda(buttonStyle, confirmButton, 13), group, 0), modifier,
+                    ComposableLambdaKt.rememberComposableLambda(569333919, true, new DispatchLambda(buttonStyle, dismissButton, 14), group, 0), icon, title, text,
                     actualShape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
                     actualProperties, group,
                     dirty2 & 0xe | 0xc30 | dirty2 & 0x380 | dirty2 & 0xe000 | dirty2 & 0x70000 | dirty2 & 0x380000
                             | maskedDirty << 27 & 0x70000000,
                     shiftedDirty & 0x380 | dirty3 & 0x1c00);
         } else {
-            group.s();
+            group.skipToGroupEnd();
             actualShape = shape;
             actualProperties = properties;
         }
-        cdc scope = group.I();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.c = new bmm(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, actualShape,
+            scope.updateScope(new bmm(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, actualShape,
                     containerColor, tonalElevation, iconContentColor, titleContentColor, textContentColor,
-                    actualProperties, changed, changed1, 2);
+                    actualProperties, changed, changed1, 2));
         }
     }
 
@@ -3640,17 +3654,17 @@ public class CommonHelpers {
      */
     public static VeAnnotation resultAnnotation(String name) {
         aozi extension = RootVeExtensions.extension;
-        akvz builder = VeResultConfig.defaultInstance.m();
-        builder.u();
-        VeResultConfig config = (VeResultConfig) builder.b;
+        ProtoBuilder builder = VeResultConfig.defaultInstance.newBuilderForType();
+        builder.ensureMutable();
+        VeResultConfig config = (VeResultConfig) builder.instance();
         Objects.requireNonNull(name);
         config.bitField0 |= 1;
         config.name = name;
-        builder.u();
-        VeResultConfig config1 = (VeResultConfig) builder.b;
+        builder.ensureMutable();
+        VeResultConfig config1 = (VeResultConfig) builder.instance();
         config1.bitField0 |= 2;
         config1.enabled = true;
-        VeResultConfig built = (VeResultConfig) builder.r();
+        VeResultConfig built = (VeResultConfig) builder.build();
         return new VeAnnotation(extension, built);
     }
 
@@ -3659,9 +3673,9 @@ public class CommonHelpers {
      * class path, method name, number and file name, and t finishes it. Nothing is rethrown.
      */
     public static void logResultError(RuntimeException e) {
-        ((aika) ((aika) ((aika) ResultLoggers.logger.c()).k(e))
-                .l("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule",
-                "provideErrorHandler", 18, "FloggerResultDaggerModule.java")).t();
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ResultLoggers.logger.atSevere()).withCause(e))
+                .withInjectedLogSite("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule",
+                "provideErrorHandler", 18, "FloggerResultDaggerModule.java")).log();
     }
 
     /**
@@ -3693,7 +3707,7 @@ public class CommonHelpers {
      * it; a marked node without the extension gets one built from its two id halves.
      */
     public static void markSubtree(int index, boolean marked, akwb[] nodeBuilders, VeBatch batch, Map map,
-            akvz eventBuilder, akvz otherBuilder) {
+            ProtoBuilder eventBuilder, ProtoBuilder otherBuilder) {
         akwb nodeBuilder = nodeBuilders[index];
         aozi idExtension = VeNodeExtensions.nodeId;
         if (!nodeBuilder.bQ(idExtension)) {
@@ -3710,7 +3724,7 @@ public class CommonHelpers {
         }
         // Children come from an unmodifiable view of the built message's list, so the recursion
         // cannot change it; the depth of recursion equals the depth of the tree.
-        for (Iterator iterator = DesugarCollections.unmodifiableList(((VeNodeProto) nodeBuilder.b).children).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = Collections.unmodifiableList(((VeNodeProto) nodeBuilder.b).children).iterator(); iterator.hasNext();) {
             Integer child = (Integer) iterator.next();
             markSubtree(child, marked, nodeBuilders, batch, map, eventBuilder, otherBuilder);
         }
@@ -3721,10 +3735,10 @@ public class CommonHelpers {
      * on the event. Otherwise the identity comes from the metadata of afwi.cH(event), defaulting
      * to VeIdentity.defaultInstance. Both paths set bit 2 of the event's bitField0 alongside it.
      */
-    public static void setEventIdentity(VeIdentity identity, VeEvent event, VeBatch batch, akvz eventBuilder) {
+    public static void setEventIdentity(VeIdentity identity, VeEvent event, VeBatch batch, ProtoBuilder eventBuilder) {
         if (batch.traces.size() == 1) {
-            eventBuilder.u();
-            VeEventProto proto = (VeEventProto) eventBuilder.b;
+            eventBuilder.ensureMutable();
+            VeEventProto proto = (VeEventProto) eventBuilder.instance();
             VeEventProto defaultProto = VeEventProto.defaultInstance;
             Objects.requireNonNull(identity);
             proto.identity = identity;
@@ -3736,8 +3750,8 @@ public class CommonHelpers {
         if (eventIdentity == null) {
             eventIdentity = VeIdentity.defaultInstance;
         }
-        eventBuilder.u();
-        VeEventProto proto = (VeEventProto) eventBuilder.b;
+        eventBuilder.ensureMutable();
+        VeEventProto proto = (VeEventProto) eventBuilder.instance();
         VeEventProto defaultProto = VeEventProto.defaultInstance;
         Objects.requireNonNull(eventIdentity);
         proto.identity = eventIdentity;
@@ -3756,22 +3770,22 @@ public class CommonHelpers {
         int rawMode = a.aA(((VeGraphProto) graphBuilder.b).mode);
         int start = 1;
         int mode = rawMode == 0 ? 1 : rawMode;
-        akvz listBuilder = VeNodeList.defaultInstance.m();
+        ProtoBuilder listBuilder = VeNodeList.defaultInstance.newBuilderForType();
         if (mode != 4) {
             start = 0;
         }
         for (; start < nodeBuilders.length; start++) {
             VeNodeProto node = (VeNodeProto) nodeBuilders[start].r();
-            listBuilder.u();
-            VeNodeList nodeList = (VeNodeList) listBuilder.b;
+            listBuilder.ensureMutable();
+            VeNodeList nodeList = (VeNodeList) listBuilder.instance();
             Objects.requireNonNull(node);
-            akwv nodes = nodeList.nodes;
-            if (!nodes.c()) {
-                nodeList.nodes = akwf.J(nodes);
+            Internal.ProtobufList nodes = nodeList.nodes;
+            if (!nodes.isModifiable()) {
+                nodeList.nodes = nodes.mutableCopyWithCapacity(nodes.size() * 2);
             }
             nodeList.nodes.add(node);
         }
-        graphBuilder.bR(VeNodeListExtensions.extension, (VeNodeList) listBuilder.r());
+        graphBuilder.bR(VeNodeListExtensions.extension, (VeNodeList) listBuilder.build());
     }
 
     /**
@@ -4304,7 +4318,7 @@ public class CommonHelpers {
      * kind first passes through aokj.j.
      */
     public static int primaryCategory(SignalKind kind) {
-        aokj.j(kind, "<this>");
+        Intrinsics.checkNotNullParameter(kind, "<this>");
         switch (kind.ordinal()) {
             case 1:
                 return 13;
@@ -4340,7 +4354,7 @@ public class CommonHelpers {
      * and 9, and every other ordinal gives 2.
      */
     public static int secondaryCategory(SignalKind kind) {
-        aokj.j(kind, "<this>");
+        Intrinsics.checkNotNullParameter(kind, "<this>");
         int ordinal = kind.ordinal();
         if (ordinal != 2) {
             if (ordinal != 3) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Parcel
-import `j$`.util.DesugarCollections
+import java.util.Collections
 import java.nio.ByteBuffer
 import java.util.EnumSet
 import java.util.regex.Matcher
@@ -117,7 +117,7 @@ open class CommonHelpers {
                 statusCodes.add(statusCode)
             }
 
-            return DesugarCollections.unmodifiableSet(statusCodes)
+            return Collections.unmodifiableSet(statusCodes)
         }
 
         // Header layout: status code in the upper bits, 0x20 set when a description follows.

@@ -13,9 +13,11 @@ import com.android.dialer.xatu.impl.ui.XatuCachedIvrDataBannerView;
 import com.android.dialer.xatu.impl.ui.XatuDtmfOptionView;
 import com.android.dialer.xatu.impl.ui.XatuInCallToolbar;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Static provider helpers, plus a ValueSupplier whose factoryId selects what get returns.
@@ -145,7 +147,7 @@ public final class CommonModule implements ValueSupplier {
      */
     public static SchedulerProvider getVersionCode(Context context) {
         int unusedValue = VersionHolder.VALUE;
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             return SchedulerProvider.of(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (PackageManager.NameNotFoundException e) {
@@ -159,7 +161,7 @@ public final class CommonModule implements ValueSupplier {
      */
     public static SchedulerProvider getVersionName(Context context) {
         int unusedValue = VersionHolder.VALUE;
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             return SchedulerProvider.of(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {
@@ -178,19 +180,19 @@ public final class CommonModule implements ValueSupplier {
      * The message keeps its defaults unless the feature flag is on.
      */
     public static SettingsProto buildConfig() {
-        ProtoBuilder protoBuilder = AssistantProtoUtils.wrapEventBuilder(SettingsProto.DEFAULT_INSTANCE.createBuilder());
+        ProtoBuilder protoBuilder = AssistantProtoUtils.wrapEventBuilder(SettingsProto.DEFAULT_INSTANCE.newBuilderForType());
         boolean z = false;
         if (ConfigFlags.INSTANCE.get().isFeatureEnabled()) {
             z = true;
         }
         if (z) {
-            MessageBuilder messageBuilder = (MessageBuilder)protoBuilder.builder;
+            ProtoBuilder messageBuilder = (ProtoBuilder)protoBuilder.builder;
             // Fields are written straight into the builder's message, so the message is made
             // mutable first.
-            if (!messageBuilder.message.isMutable()) {
+            if (!messageBuilder.isMutable()) {
                 messageBuilder.ensureMutable();
             }
-            SettingsProto settingsProto = (SettingsProto)messageBuilder.message;
+            SettingsProto settingsProto = (SettingsProto)messageBuilder.instance();
             // The 0x20 bit in mode is always set together with enabled.
             settingsProto.mode |= 0x20;
             settingsProto.enabled = true;
@@ -204,12 +206,12 @@ public final class CommonModule implements ValueSupplier {
      * Unlike buildConfig, this always sets the 0x100 bit and visible, with no flag check.
      */
     public static SettingsProto buildConfigWithFlag() {
-        ProtoBuilder protoBuilder = AssistantProtoUtils.wrapEventBuilder(SettingsProto.DEFAULT_INSTANCE.createBuilder());
-        MessageBuilder messageBuilder = (MessageBuilder)protoBuilder.builder;
-        if (!messageBuilder.message.isMutable()) {
+        ProtoBuilder protoBuilder = AssistantProtoUtils.wrapEventBuilder(SettingsProto.DEFAULT_INSTANCE.newBuilderForType());
+        ProtoBuilder messageBuilder = (ProtoBuilder)protoBuilder.builder;
+        if (!messageBuilder.isMutable()) {
             messageBuilder.ensureMutable();
         }
-        SettingsProto message = (SettingsProto)messageBuilder.message;
+        SettingsProto message = (SettingsProto)messageBuilder.instance();
         message.mode |= 0x100;
         message.visible = true;
         SettingsProto settingsProto = (SettingsProto)protoBuilder.build();
@@ -222,7 +224,7 @@ public final class CommonModule implements ValueSupplier {
      */
     public static String getServerToken2() {
         String serverToken = (String) ServerTokenStore.INSTANCE.get();
-        NullChecks.checkExpression(serverToken, "getServerToken(...)");
+        Intrinsics.checkNotNullExpressionValue(serverToken, "getServerToken(...)");
         ProvidesChecks.checkNotNull(serverToken);
         return serverToken;
     }
@@ -232,10 +234,10 @@ public final class CommonModule implements ValueSupplier {
      * executor is returned. schedulerProvider must be a VersionValue holding a FlagProvider, or
      * the casts throw.
      */
-    public static ExecutorHandle getExecutorOrDefault(SchedulerProvider schedulerProvider, ExecutorHandle executorHandle) {
+    public static ListeningScheduledExecutorService getExecutorOrDefault(SchedulerProvider schedulerProvider, ListeningScheduledExecutorService executorHandle) {
         int unusedValue = VersionConstants.VALUE;
-        NullChecks.checkParameter(executorHandle, "backgroundExecutor");
-        ExecutorHandle executorHandle2 = (ExecutorHandle) ((FlagProvider) ((VersionValue) schedulerProvider).value).get();
+        Intrinsics.checkNotNullParameter(executorHandle, "backgroundExecutor");
+        ListeningScheduledExecutorService executorHandle2 = (ListeningScheduledExecutorService) ((FlagProvider) ((VersionValue) schedulerProvider).value).get();
         if (executorHandle2 != null) {
             executorHandle = executorHandle2;
         }
@@ -248,7 +250,7 @@ public final class CommonModule implements ValueSupplier {
      * must not be null.
      */
     public static DataSourceProvider createPermissionRequestsStore(Context context, CarrierManager carrierManager) {
-        NullChecks.checkParameter(carrierManager, "factory");
+        Intrinsics.checkNotNullParameter(carrierManager, "factory");
         DataStoreBuilder dataStoreBuilder = DataStoreDefaults.newBuilder();
         Pattern pattern = DataStorePatterns.PATTERN;
         DataStoreOptionsBuilder dataStoreOptionsBuilder = new DataStoreOptionsBuilder(context);

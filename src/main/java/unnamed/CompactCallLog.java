@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the recents list. Every field, private ones included, takes part in equals,
@@ -25,7 +26,7 @@ public final class CompactCallLog {
                           int callType, SettingsProto phoneNumber, ContactInfo contactInfo,
                           boolean shouldShowAsSpam, boolean shouldShowAsScam, CharSequence primaryText,
                           String secondaryText, int numberOfCalls) {
-        aoti.j(date, "callDate");
+        Intrinsics.checkNotNullParameter(date, "callDate");
         this.callDate = date;
         // hashCode dereferences callbackIdentifier and contactInfo, so both must be non-null.
         // phoneNumber, primaryText and secondaryText may be null.
@@ -49,7 +50,7 @@ public final class CompactCallLog {
         if (this == o) return true;
         if (!(o instanceof CompactCallLog)) return false;
         CompactCallLog other = (CompactCallLog) o;
-        return aoti.r(this.callDate, other.callDate) && aoti.r(this.callbackIdentifier, other.callbackIdentifier) && this.duration == other.duration && this.isNew == other.isNew && this.callType == other.callType && aoti.r(this.phoneNumber, other.phoneNumber) && aoti.r(this.contactInfo, other.contactInfo) && this.shouldShowAsSpam == other.shouldShowAsSpam && this.shouldShowAsScam == other.shouldShowAsScam && aoti.r(this.primaryText, other.primaryText) && aoti.r(this.secondaryText, other.secondaryText) && aoti.r(this.countryIso, other.countryIso) && this.numberOfCalls == other.numberOfCalls;
+        return Intrinsics.areEqual(this.callDate, other.callDate) && Intrinsics.areEqual(this.callbackIdentifier, other.callbackIdentifier) && this.duration == other.duration && this.isNew == other.isNew && this.callType == other.callType && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && Intrinsics.areEqual(this.contactInfo, other.contactInfo) && this.shouldShowAsSpam == other.shouldShowAsSpam && this.shouldShowAsScam == other.shouldShowAsScam && Intrinsics.areEqual(this.primaryText, other.primaryText) && Intrinsics.areEqual(this.secondaryText, other.secondaryText) && Intrinsics.areEqual(this.countryIso, other.countryIso) && this.numberOfCalls == other.numberOfCalls;
     }
 
     @Override

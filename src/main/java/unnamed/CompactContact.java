@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompactContact {
    public final long contactId;
@@ -11,10 +12,10 @@ public final class CompactContact {
    public final List phoneInfos;
 
    public CompactContact(long contactId, List phoneInfos, String displayNamePrimary, long photoId, String photoThumbnailUri, String lookupKey) {
-      KotlinRuntime.checkNotNullParameter(phoneInfos, "phoneInfos");
-      KotlinRuntime.checkNotNullParameter(displayNamePrimary, "displayNamePrimary");
-      KotlinRuntime.checkNotNullParameter(photoThumbnailUri, "photoThumbnailUri");
-      KotlinRuntime.checkNotNullParameter(lookupKey, "lookupKey");
+      Intrinsics.checkNotNullParameter(phoneInfos, "phoneInfos");
+      Intrinsics.checkNotNullParameter(displayNamePrimary, "displayNamePrimary");
+      Intrinsics.checkNotNullParameter(photoThumbnailUri, "photoThumbnailUri");
+      Intrinsics.checkNotNullParameter(lookupKey, "lookupKey");
       super();
       this.contactId = contactId;
       this.phoneInfos = phoneInfos;
@@ -29,7 +30,7 @@ public final class CompactContact {
       if (this != other) {
          if (other instanceof CompactContact) {
             CompactContact contact = (CompactContact) other;
-            if (this.contactId == contact.contactId && KotlinRuntime.areEqual(this.phoneInfos, contact.phoneInfos) && KotlinRuntime.areEqual(this.displayNamePrimary, contact.displayNamePrimary) && this.photoId == contact.photoId && KotlinRuntime.areEqual(this.photoThumbnailUri, contact.photoThumbnailUri) && KotlinRuntime.areEqual(this.lookupKey, contact.lookupKey)) {
+            if (this.contactId == contact.contactId && Intrinsics.areEqual(this.phoneInfos, contact.phoneInfos) && Intrinsics.areEqual(this.displayNamePrimary, contact.displayNamePrimary) && this.photoId == contact.photoId && Intrinsics.areEqual(this.photoThumbnailUri, contact.photoThumbnailUri) && Intrinsics.areEqual(this.lookupKey, contact.lookupKey)) {
                return true;
             }
          }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 /**
  * Content of a BoxWithConstraints: one node holding the top app bar and a box. The box holds the
  * contact grid and, when showCallingCard is set, the calling card.
@@ -27,20 +40,20 @@ public final class CompactContactGridContent implements Function3 {
       intValue |= (composer.changed(boxWithConstraintsScope)) ? 4 : 2;
     }
     // If composer.H says no, the whole group is skipped and nothing below runs.
-    if (composer.H((intValue & 19) != 18, intValue & 1)) {
+    if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
       // This is 0.45 times boxWithConstraintsScope.b(); for example, 800 gives 360. It becomes the
       // height limit of the grid box.
       float topPadding = boxWithConstraintsScope.b() * 0.45F;
-      cny modifier = Modifier.c;
+      cny modifier = Modifier.Companion;
       Modifier topAppBar = eap.I(dfs.ca(azm.d(modifier, 1.0F), 16.0F, 8.0F), "compact_contact_grid_top_app_bar");
       cnt alignment = cnn.n;
       czh policy = azh.a(awj.g, alignment, composer, 54);
-      int identityHashCode = MiscUtils2.hashLong(composer.a());
-      ckg localMap = composer.M();
+      int identityHashCode = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier topAppBar2 = cej.o(composer, topAppBar);
       Function0 factory = dbr.a;
-      composer.L();
-      composer.v();
+      composer.getApplier();
+      composer.startReusableNode();
       // A node is created only while inserting. On recomposition the existing node is reused
       // instead.
       if (composer.getInserting()) {
@@ -68,11 +81,11 @@ public final class CompactContactGridContent implements Function3 {
       Modifier columnModifier2 = azm.l(modifier, Float.NaN, maxHeight);
       czh boxMeasurePolicy = awp.b(cnn.f, false);
 
-      int hashCode = MiscUtils2.hashLong(composer.a());
-      ckg localMap2 = composer.M();
+      int hashCode = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+      CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
       Modifier boxModifier = cej.o(composer, columnModifier2);
-      composer.L();
-      composer.v();
+      composer.getApplier();
+      composer.startReusableNode();
       if (composer.getInserting()) {
         composer.createNode(factory);
       } else {
@@ -95,13 +108,13 @@ public final class CompactContactGridContent implements Function3 {
         if (message == null) {
           buttonWithLoggingParams = partnerAppAreaButton;
         } else {
-          alfk builder = partnerAppAreaButton.L();
+          ProtoBuilder builder = (ProtoBuilder) partnerAppAreaButton.toBuilder();
           Intrinsics.checkNotNullParameter(builder, "builder");
-          builder.u();
-          VideoSurfaceInfo buttonProto = (VideoSurfaceInfo)builder.b;
+          builder.ensureMutable();
+          VideoSurfaceInfo buttonProto = (VideoSurfaceInfo)builder.instance();
           buttonProto.bitField0 |= 16;
           buttonProto.enabled = false;
-          alfq build = builder.r();
+          GeneratedMessageLite build = builder.build();
           Intrinsics.checkNotNullExpressionValue(build, "build(...)");
           buttonWithLoggingParams = (VideoSurfaceInfo)build;
         }
@@ -113,7 +126,7 @@ public final class CompactContactGridContent implements Function3 {
       Object rememberedValue = composer.rememberedValue();
       // The lambda is rebuilt only when animationState changed or nothing is remembered yet.
       // Otherwise the modifier keeps the same function.
-      if (changed2 || rememberedValue == cbt.a) {
+      if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new AnimationStateLambda(isLandscape, 5);
         composer.updateRememberedValue(rememberedValue);
       }
@@ -122,7 +135,7 @@ public final class CompactContactGridContent implements Function3 {
         // With no key check, this is created once on the first pass with a message and reused
         // after that.
         Object rememberedValue2 = composer.rememberedValue();
-        if (rememberedValue2 == cbt.a) {
+        if (rememberedValue2 == Composer.Companion.getEmpty()) {
           rememberedValue2 = new SwitchFunction11(9);
           composer.updateRememberedValue(rememberedValue2);
         }

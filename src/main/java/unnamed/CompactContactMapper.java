@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class CompactContactMapper extends FunctionReferenceBase
     implements Mapper {
@@ -31,7 +32,7 @@ public final class CompactContactMapper extends FunctionReferenceBase
     PhoneInfo phoneInfo = new PhoneInfo(dataTypeValue, dataLabel, dataValue);
     // This is a one-element list, so a contact with several number rows comes out as several
     // CompactContacts, one per row.
-    List phoneInfos = KotlinUtils.listOf(phoneInfo);
+    List phoneInfos = CollectionsKt.listOf(phoneInfo);
 
     String displayName = DialerUiUtils.getStringOrEmpty(cursor, "display_name");
     long photoId = cursor.getLong(cursor.getColumnIndex("photo_id"));

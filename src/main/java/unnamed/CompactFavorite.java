@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompactFavorite {
     public final String name;
@@ -15,10 +16,10 @@ public final class CompactFavorite {
     public CompactFavorite(String name, long contactId, String lookupKey, long photoId, String photoUri, List channels, CallTypeHolder defaultChannel, Integer pinnedPosition) {
         // name, lookupKey, photoUri and channels must be non-null; defaultChannel and
         // pinnedPosition may be null.
-        KotlinChecks.checkNotNullParameter(name, "name");
-        KotlinChecks.checkNotNullParameter(lookupKey, "lookupKey");
-        KotlinChecks.checkNotNullParameter(photoUri, "photoUri");
-        KotlinChecks.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lookupKey, "lookupKey");
+        Intrinsics.checkNotNullParameter(photoUri, "photoUri");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         this.name = name;
         this.contactId = contactId;
         this.lookupKey = lookupKey;
@@ -40,7 +41,7 @@ public final class CompactFavorite {
                 return false;
             }
             CompactFavorite compactFavorite = (CompactFavorite) o;
-            if (!KotlinChecks.areEqual(this.name, compactFavorite.name) || this.contactId != compactFavorite.contactId || !KotlinChecks.areEqual(this.lookupKey, compactFavorite.lookupKey) || this.photoId != compactFavorite.photoId || !KotlinChecks.areEqual(this.photoUri, compactFavorite.photoUri) || !KotlinChecks.areEqual(this.channels, compactFavorite.channels) || !KotlinChecks.areEqual(this.defaultChannel, compactFavorite.defaultChannel) || !KotlinChecks.areEqual(this.pinnedPosition, compactFavorite.pinnedPosition)) {
+            if (!Intrinsics.areEqual(this.name, compactFavorite.name) || this.contactId != compactFavorite.contactId || !Intrinsics.areEqual(this.lookupKey, compactFavorite.lookupKey) || this.photoId != compactFavorite.photoId || !Intrinsics.areEqual(this.photoUri, compactFavorite.photoUri) || !Intrinsics.areEqual(this.channels, compactFavorite.channels) || !Intrinsics.areEqual(this.defaultChannel, compactFavorite.defaultChannel) || !Intrinsics.areEqual(this.pinnedPosition, compactFavorite.pinnedPosition)) {
                 return false;
             }
         }

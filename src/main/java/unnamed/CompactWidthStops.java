@@ -4,9 +4,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class CompactWidthStops {
-    public static final Set compactStops = ProtoDefaults.setOf(new DpValue[]{
+    public static final Set compactStops = SetsKt.setOf(new DpValue[]{
             new DpValue(0.0f),
             new DpValue(480.0f),
             new DpValue(900.0f)});

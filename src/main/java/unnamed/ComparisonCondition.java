@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the {@link Condition} by:
@@ -24,7 +25,7 @@ public final class ComparisonCondition implements Condition {
       ValueExtractor source,
       ValueComparator comparator,
       List operands) {
-    if (operands == null) aord.i("operands");
+    if (operands == null) Intrinsics.checkNotNullParameter(null, "operands");
     this.source = source;
     this.comparator = comparator;
     this.operands = operands;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedState implements EndState {
    public final PlaybackStatus endedReason;
    public final int audioLengthMillis;

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
 
 /**
@@ -27,10 +26,10 @@ public final class CompleterConsumer implements Consumer {
       if (this.warnIfSet) {
          // The parameter is reused to hold the outcome as the log argument.
          o = this.completer;
-         ((aivj)((aivj)CallAudioPlayer.logger
-               .b())
-            .l("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java"))
-            .y("completer set to %s where it shouldn't be", o);
+         ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioPlayer.logger
+               .atInfo())
+            .withInjectedLogSite("com/android/dialer/audio/impl/callaudioplayer/CallAudioPlayer", "endCurrentPlayback", 193, "CallAudioPlayer.java"))
+            .log("completer set to %s where it shouldn't be", o);
       }
 
       boolean shouldReport;
@@ -46,6 +45,6 @@ public final class CompleterConsumer implements Consumer {
    }
 
    public final Consumer andThen(Consumer consumer) {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
    }
 }

@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class CompletionCallback implements aiya {
     final Optional callback;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class CompletionContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CompletionContinuation extends ContinuationImpl {
     Object result;
     int label;
     final DownloadState owner;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs once per input. The first value that passes the predicate completes the combiner, and an
@@ -11,12 +12,12 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class CompletionRunnable implements Runnable {
     final AtomicReference targetRef;
-    final aasm future;
+    final ListenableFuture future;
     final ResultPredicate predicate;
     final AtomicInteger pendingCount;
     final Object fallback;
 
-    public CompletionRunnable(AtomicReference pCombinedFutureReference, aasm pIndexedFuture, ResultPredicate pSelector, AtomicInteger pCountRef, Object pTieredResult) {
+    public CompletionRunnable(AtomicReference pCombinedFutureReference, ListenableFuture pIndexedFuture, ResultPredicate pSelector, AtomicInteger pCountRef, Object pTieredResult) {
         this.targetRef = pCombinedFutureReference;
         this.future = pIndexedFuture;
         this.predicate = pSelector;
@@ -31,7 +32,7 @@ public final class CompletionRunnable implements Runnable {
         // nothing.
         FutureBase combiner = (FirstMatchingFuture) targetRef.get();
         if (combiner != null) {
-            aasm future = this.future;
+            ListenableFuture future = this.future;
             if (!future.isCancelled()) {
                 try {
                     if (false) {

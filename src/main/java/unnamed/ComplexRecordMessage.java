@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComplexRecordMessage extends akwf implements akxk {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ComplexRecordMessage extends GeneratedMessageLite<ComplexRecordMessage, ProtoBuilder<ComplexRecordMessage>> implements MessageLiteOrBuilder {
   public static final ComplexRecordMessage defaultInstance;
   
   public int id_;
@@ -13,20 +17,21 @@ public final class ComplexRecordMessage extends akwf implements akxk {
   
   private byte memoizedIsInitialized = 2;
   
-  public akwv values_;
+  public Internal.ProtobufList values_;
   
   static {
     ComplexRecordMessage complexRecordMessage = new ComplexRecordMessage();
     defaultInstance = complexRecordMessage;
-    akwf.Q(ComplexRecordMessage.class, complexRecordMessage);
+    GeneratedMessageLite.registerDefaultInstance(ComplexRecordMessage.class, complexRecordMessage);
   }
   
   private ComplexRecordMessage() {
-    this.values_ = akxs.a;
+    this.values_ = emptyProtobufList();
   }
   
   @Override
-  protected final Object a(int paramInt, Object paramObject) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument) {
+    int paramInt = invoked.ordinal() + 1;
     int i = paramInt - 1;
     if (i != 0) {
       int initialized = 1;
@@ -39,15 +44,15 @@ public final class ComplexRecordMessage extends akwf implements akxk {
                 memoizedIsInitialized = paramObject == null ? (byte) 0 : (byte) initialized;
                 return null;
               }
-              return akwf.M(ComplexRecordMessage.class);
+              return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
             }
             return defaultInstance;
           }
-          return new akvz(defaultInstance);
+          return new ProtoBuilder(defaultInstance);
         }
         return new ComplexRecordMessage();
       }
-      return new akxt(defaultInstance,
+      return newMessageInfo(defaultInstance,
           "",
           new Object[] { "", "", "", IntLongStringMessage.class, "", EnumVerifiers.complexRecordVerifier, "" });
     }

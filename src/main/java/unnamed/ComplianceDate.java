@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComplianceDate {
 
@@ -12,7 +13,7 @@ public final class ComplianceDate {
 	static {
 		DEFAULT_COMPLIANCE_DATE = "";
 		EARLIEST_COMPLIANCE_DATE = LocalDate.parse("");
-		Checks.checkNotNullExpressionValue(EARLIEST_COMPLIANCE_DATE, "EARLIEST_COMPLIANCE_DATE_LOCALDATE");
+		Intrinsics.checkNotNullExpressionValue(EARLIEST_COMPLIANCE_DATE, "EARLIEST_COMPLIANCE_DATE_LOCALDATE");
 		new ComplianceDate(EARLIEST_COMPLIANCE_DATE);
 	};
 
@@ -22,14 +23,14 @@ public final class ComplianceDate {
 		var localdate = parsed != null ? (LocalDate) (true == parsed.isBefore(EARLIEST_COMPLIANCE_DATE) ? null : parsed) : null;
 		complianceDate2 = localdate != null ? localdate : EARLIEST_COMPLIANCE_DATE;
 
-		Checks.checkNotNull(complianceDate2);
-		Checks.checkNotNullParameter(complianceDate2, "complianceDate");
+		Intrinsics.checkNotNull(complianceDate2);
+		Intrinsics.checkNotNullParameter(complianceDate2, "complianceDate");
 		this.complianceDate = complianceDate2;
 	}
 
 	@Override
 	public final boolean equals(Object other) {
-		return this == other || (other instanceof ComplianceDate) && Checks.areEqual(complianceDate, ((ComplianceDate) other).complianceDate);
+		return this == other || (other instanceof ComplianceDate) && Intrinsics.areEqual(complianceDate, ((ComplianceDate) other).complianceDate);
 	};
 
 	@Override
@@ -47,7 +48,7 @@ public final class ComplianceDate {
 	}
 
 	public ComplianceDate(LocalDate complianceDate) {
-		Checks.checkNotNullParameter(complianceDate, "complianceDate");
+		Intrinsics.checkNotNullParameter(complianceDate, "complianceDate");
 		this.complianceDate = complianceDate;
 	}
 

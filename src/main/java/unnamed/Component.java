@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -21,12 +21,12 @@ public final class Component {
     public Component(String name, Set interfaces, Set dependencies, int priority, int type,
                      ComponentInstantiator factory, Set publishedTypes) {
         this.name = name;
-        this.interfaces = DesugarCollections.unmodifiableSet(interfaces);
-        this.dependencies = DesugarCollections.unmodifiableSet(dependencies);
+        this.interfaces = Collections.unmodifiableSet(interfaces);
+        this.dependencies = Collections.unmodifiableSet(dependencies);
         this.priority = priority;
         this.type = type;
         this.factory = factory;
-        this.publishedTypes = DesugarCollections.unmodifiableSet(publishedTypes);
+        this.publishedTypes = Collections.unmodifiableSet(publishedTypes);
     }
 
     public static ComponentBuilder builderFor(ComponentKey key) {

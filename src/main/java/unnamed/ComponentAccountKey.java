@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ComponentAccountKey
-        extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ComponentAccountKey extends GeneratedMessageLite<ComponentAccountKey, ProtoBuilder<ComponentAccountKey>> implements MessageLiteOrBuilder {
     public static final ComponentAccountKey DEFAULT_INSTANCE = new ComponentAccountKey();
     public String accountId;
     public int bitField0;
     public String componentName;
 
     static {
-        alfq.Q(ComponentAccountKey.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ComponentAccountKey.class, DEFAULT_INSTANCE);
     }
 
     private ComponentAccountKey() {
@@ -17,7 +19,9 @@ public final class ComponentAccountKey
     }
 
     @Override
-    protected final Object a(int i, Object object) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object object, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int n2 = i - 1;
         if (n2 != 2) {
             if (n2 != 3) {
@@ -26,16 +30,16 @@ public final class ComponentAccountKey
                         if (n2 != 6) {
                             return null;
                         }
-                        return alfq.M(ComponentAccountKey.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new ComponentAccountKey();
         }
         Object[] fields = new Object[]{"", "", ""};
         ComponentAccountKey componentAccountKey = DEFAULT_INSTANCE;
-        return new alhe(componentAccountKey, "", fields);
+        return newMessageInfo(componentAccountKey, "", fields);
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.android.onboarding.contracts.annotations.InternalOnboardingApi;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 @InternalOnboardingApi
 public class ComponentBase implements AutoCloseable {
@@ -22,14 +25,14 @@ public class ComponentBase implements AutoCloseable {
 	/**
 	 * coroutineContext and changeChecker must be non-null. stepExecutor is stored unchecked.
 	 */
-	public ComponentBase(LightweightContext coroutineContext, ChangeChecker changeChecker, StepExecutor stepExecutor) {
-		Checks.checkNotNullParameter(coroutineContext, "coroutineContext");
-		Checks.checkNotNullParameter(changeChecker, "onboardingChanges");
+	public ComponentBase(CoroutineContext coroutineContext, ChangeChecker changeChecker, StepExecutor stepExecutor) {
+		Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+		Intrinsics.checkNotNullParameter(changeChecker, "onboardingChanges");
 		this.onboardingChanges = changeChecker;
 		this.stepExecutor = stepExecutor;
 		BundleFlags.init();
 		// The scope gets its own job on top of the given context, and close cancels it.
-		LightweightContext coroutineContext2 = coroutineContext.plus(new RootJob(null));
+		CoroutineContext coroutineContext2 = coroutineContext.plus(new RootJob(null));
 		this.scope = CoroutineRunner.scope(coroutineContext2);
 		Checks.register(new FavoritesBarLambda(this, 18));
 		this.queue = new ConcurrentLinkedQueue();

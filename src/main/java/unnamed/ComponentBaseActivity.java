@@ -1,10 +1,12 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
-public class ComponentBaseActivity extends db implements anbl {
+public class ComponentBaseActivity extends db implements GeneratedComponentManagerHolder {
 
-   private volatile anae componentManager;
+   private volatile ActivityComponentManager componentManager;
    private final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -13,8 +15,8 @@ public class ComponentBaseActivity extends db implements anbl {
    }
 
    @Override
-   public final Object B() {
-      return this.b_3().B();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -25,22 +27,22 @@ public class ComponentBaseActivity extends db implements anbl {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.b_3().e();
+      this.componentManager().e();
    }
 
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      this.b_3().d();
+      this.componentManager().d();
    }
 
-   protected anae createComponentManager() {
+   protected ActivityComponentManager createComponentManager() {
       throw null;
    }
 
    // Lazily creates the component manager with double-checked locking.
    @Override
-   public final anae b_3() {
+   public final ActivityComponentManager componentManager() {
       if (this.componentManager == null) {
          Object object = this.componentLock;
          synchronized(object){

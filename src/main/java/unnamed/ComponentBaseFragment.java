@@ -1,18 +1,21 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment base that wraps its Context and builds its component manager lazily. Injection runs at
  * most once per instance, on the first attach.
  */
-abstract class ComponentBaseFragment extends BaseFragment2 implements ComponentManagerProvider {
+abstract class ComponentBaseFragment extends BaseFragment2 implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean disableGetContext = false;
    private final Object componentManagerLock = new Object();
-   private volatile ComponentManager componentManagerField;
+   private volatile FragmentComponentManager componentManagerField;
    private boolean injected = false;
 
    public ComponentBaseFragment() {
@@ -20,7 +23,7 @@ abstract class ComponentBaseFragment extends BaseFragment2 implements ComponentM
 
    private void initContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ContextWrapperImpl(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.disableGetContext = MathUtils.isDirectBootAware(super.getContext());
       }
    }
@@ -48,7 +51,7 @@ abstract class ComponentBaseFragment extends BaseFragment2 implements ComponentM
       ContextWrapper existing = this.contextWrapper;
       // A repeated attach must come from the activity the wrapper was built from, because the
       // wrapper is kept, not rebuilt.
-      MathUtils.checkState(existing == null || ComponentManager.unwrapActivity(existing) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      MathUtils.checkState(existing == null || FragmentComponentManager.findActivity(existing) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapper();
       this.componentManager().onFragmentAttached();
       this.injectIfNeeded();
@@ -63,7 +66,7 @@ abstract class ComponentBaseFragment extends BaseFragment2 implements ComponentM
    }
 
    @Override
-   public final ComponentManager componentManager() {
+   public final FragmentComponentManager componentManager() {
       // The volatile field lets this unlocked read skip the lock once the manager is set. The
       // second check stops two threads from both creating one.
       if (this.componentManagerField == null) {
@@ -77,7 +80,7 @@ abstract class ComponentBaseFragment extends BaseFragment2 implements ComponentM
       return this.componentManagerField;
    }
 
-   protected ComponentManager createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       throw null;
    }
 

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Every lookup comes in a ComponentKey form and a Class form.
  */
 public interface ComponentContainer {
-    InstanceProvider getProvider(ComponentKey key);
+    Provider getProvider(ComponentKey key);
 
-    InstanceProvider getProvider(Class type);
+    Provider getProvider(Class type);
 
-    InstanceProvider getDeferred(ComponentKey key);
+    Provider getDeferred(ComponentKey key);
 
     Object getInstance(ComponentKey key);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentContext extends ProviderContract {
 	private final ContractFactory inputFactory;
 	private final Codec outputFactory;
@@ -14,7 +16,7 @@ public final class ComponentContext extends ProviderContract {
 		this.inputFactory = DelayedTask.FACTORY;
 		this.outputFactory = PersistableBundleEncoder.INSTANCE;
 		this.resultDecoder = OwnedTask.FACTORY;
-		Checks.checkNotNullParameter(providerInfo, "component");
+		Intrinsics.checkNotNullParameter(providerInfo, "component");
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ScheduledExecutorService;
 import com.android.dialer.audioresampler.impl.AudioResamplerImpl;
@@ -13,7 +14,16 @@ import android.app.KeyguardManager;
 import android.content.pm.PackageManager;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import androidx.compose.foundation.text.Handle;
+import androidx.media3.common.OverlaySettings;
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.util.BitmapLoader;
 
 /**
  * Builds one kind of object per instance: providerId picks the case in create(), and the two
@@ -84,7 +94,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 // fetched with get(). Their values are taken as they stand when this case runs.
                 return new CallController((Call) activityComponent.callProvider.get(),
                         (CallInfo) activityComponent.callInfoProvider.get(),
-                        (TaskExecutor) component.scheduledExecutorProvider.get(),
+                        (ListeningExecutorService) component.scheduledExecutorProvider.get(),
                         (TimeSource) component.timeSourceProvider.get(),
                         activityComponent.controllerSetting(),
                         DefaultSettings.defaultSetting(),
@@ -187,7 +197,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 // manager receives it under two roles.
                 return new CallStateManager(component.callStateOption,
                         (SchedulingExecutor) component.scheduledExecutorProvider.get(),
-                        (TaskExecutor) component.scheduledExecutorProvider.get(),
+                        (ListeningExecutorService) component.scheduledExecutorProvider.get(),
                         (Flags) component.flagsProvider.get());
             case 15:
                 // A second binding of CompositeState, built from a backend and flags instead of
@@ -285,7 +295,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 // timestamp() is read once when the timer is built, not each time the timer is
                 // used.
                 return new CallTimer((Call) activityComponent.callProvider.get(),
-                        (TaskExecutor) component.scheduledExecutorProvider.get(),
+                        (ListeningExecutorService) component.scheduledExecutorProvider.get(),
                         component.timestamp());
             case 29:
                 return new CallEventDispatcher(
@@ -298,7 +308,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 return new RouteWatcher((RouteMonitor) component.routeMonitorProvider.get());
             case 31:
                 // routeOptionProvider.get() is resolved here and passed without a cast.
-                return Factories.forExecutors((TaskExecutor) component.taskExecutorProvider.get(),
+                return Factories.forExecutors((ListeningExecutorService) component.taskExecutorProvider.get(),
                         (SchedulingExecutor) component.scheduledExecutorProvider.get(),
                         activityComponent.routeOptionProvider.get(),
                         component.routeExtras());
@@ -388,7 +398,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 return new ConsentManager((ProcessingPipeline) activityComponent.processingPipelineProvider.get(),
                         (DataStore) component.dataStoreProvider.get(),
                         (Flags) component.flagsProvider.get(),
-                        (TaskExecutor) component.secondaryExecutorProvider.get(),
+                        (ListeningExecutorService) component.secondaryExecutorProvider.get(),
                         activityComponent.consentSetting(),
                         (StatusTracker) activityComponent.statusTrackerProvider.get(),
                         activityComponent.consentExtraSetting());
@@ -410,7 +420,7 @@ public final class ComponentFactory2 implements ValueProvider {
             case 51:
                 return new DetectionHandle((DetectionController) activityComponent.detectionControllerProvider.get());
             case 52:
-                return new PrismController((TaskExecutor) component.scheduledExecutorProvider.get(),
+                return new PrismController((ListeningExecutorService) component.scheduledExecutorProvider.get(),
                         (DataStore) component.dataStoreProvider.get(),
                         (EventReporter) component.eventReporterProvider.get(), component.prismOption,
                         (PrismInput) activityComponent.prismInputProvider.get(),
@@ -507,7 +517,7 @@ public final class ComponentFactory2 implements ValueProvider {
                         (CompanionTransport) activityComponent.companionTransportProvider.get(),
                         (CompanionSync) activityComponent.companionSyncProvider.get(),
                         (ScopedRunner) activityComponent.scopedRunnerProvider.get(),
-                        (TaskExecutor) component.scheduledExecutorProvider.get(),
+                        (ListeningExecutorService) component.scheduledExecutorProvider.get(),
                         (Reporter) component.reporterProvider.get(),
                         (EventReporter) component.eventReporterProvider.get(),
                         CallComponentFactory.defaultCompanionSetting(),
@@ -534,7 +544,7 @@ public final class ComponentFactory2 implements ValueProvider {
             case 68:
                 return new CompanionSync((CompanionRegistry) activityComponent.companionRegistryProvider.get(),
                         component.companionSyncPrimaryOption, component.companionSyncSecondaryOption,
-                        (TaskExecutor) component.scheduledExecutorProvider.get(),
+                        (ListeningExecutorService) component.scheduledExecutorProvider.get(),
                         (DataStore) component.secondaryDataStoreProvider.get(),
                         (StatusTracker) activityComponent.companionStatusTrackerProvider.get(),
                         (CallSession) activityComponent.callSessionProvider.get());
@@ -542,7 +552,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 return new CompanionRegistry((ServiceConfig) component.serviceConfigProvider.get(),
                         activityComponent.companionSet(),
                         (DataStore) component.dataStoreProvider.get(),
-                        (TaskExecutor) component.scheduledExecutorProvider.get());
+                        (ListeningExecutorService) component.scheduledExecutorProvider.get());
             case 70:
                 // This tracker binding depends on the call controller and the secondary DataStore.
                 return new StatusTracker((CallController) activityComponent.callControllerProvider.get(),
@@ -569,7 +579,7 @@ public final class ComponentFactory2 implements ValueProvider {
             case 73:
                 return new AudioEngine((Context) component.contextProvider.get(),
                         (WorkQueue) component.backgroundWorkQueueProvider.get(),
-                        (TaskExecutor) component.tertiaryExecutorProvider.get(),
+                        (ListeningExecutorService) component.tertiaryExecutorProvider.get(),
                         (WorkQueue) component.workQueueProvider.get(),
                         (DataStore) component.dataStoreProvider.get(),
                         (PowerMonitor) component.powerMonitorProvider.get(),
@@ -618,7 +628,7 @@ public final class ComponentFactory2 implements ValueProvider {
                         (String) activityComponent.callIdProvider.get(),
                         (DataStore) component.secondaryDataStoreProvider.get(),
                         (WorkQueue) component.workQueueProvider.get(),
-                        (TaskExecutor) component.scheduledExecutorProvider.get(),
+                        (ListeningExecutorService) component.scheduledExecutorProvider.get(),
                         (DataStore) component.dataStoreProvider.get(),
                         (Context) component.contextProvider.get(),
                         (CallController) activityComponent.callControllerProvider.get(),
@@ -940,8 +950,8 @@ public final class ComponentFactory2 implements ValueProvider {
               this.component.beeslyEnabledFlag,
               this.component.beeslyLanguageFlag,
               this.component.beeslyTimeoutFlag,
-              (AsyncScope) this.component.asyncScope.get(),
-              (Executor3) this.component.backgroundExecutor.get(),
+              (CoroutineScope) this.component.asyncScope.get(),
+              (ListeningScheduledExecutorService) this.component.backgroundExecutor.get(),
               (Context) this.component.applicationContext.get(),
               (Long) this.activityComponent.longProvider.get(),
               (BeeslyNotifier) this.activityComponent.beeslyNotifier.get(),
@@ -974,8 +984,8 @@ public final class ComponentFactory2 implements ValueProvider {
       case 115:
         {
           Object unusedLogger = BeeslySessionV2.logger;
-          // The last argument is always an empty j$.util.Optional, the type imported above. A
-          // java.util.Optional would not match a parameter declared with the j$ type.
+          // The last argument is always an empty java.util.Optional, the type imported above, the
+          // type its parameter is declared with.
           return new BeeslySessionV2(
               this.component.getCallSession(),
               this.component.beeslySessionFlag,
@@ -1001,7 +1011,7 @@ public final class ComponentFactory2 implements ValueProvider {
               this.component.getCallFacade(),
               this.component.getCallInfoProvider(),
               (TranscriptCache) this.activityComponent.transcriptCache.get(),
-              (AsyncScope) this.component.asyncScope.get(),
+              (CoroutineScope) this.component.asyncScope.get(),
               (BeeslyCallEventLogger) this.activityComponent.contactProvider.get(),
               (ComponentHolder2) this.activityComponent.componentHolder.get(),
               this.component.getContactLookup(),
@@ -1019,7 +1029,7 @@ public final class ComponentFactory2 implements ValueProvider {
         {
           Object unusedLogger = BeeslySodaListener.logger;
           return new  BeeslySodaListener(
-              (AsyncScope) this.component.asyncScope.get(),
+              (CoroutineScope) this.component.asyncScope.get(),
               (Long) this.activityComponent.longProvider.get(),
               (String) this.activityComponent.sessionTag.get(),
               (BeeslySot) this.component.beeslySot.get(),
@@ -1068,29 +1078,29 @@ public final class ComponentFactory2 implements ValueProvider {
             WinkyRequestType.WINKY,
             this.activityComponent.provideSiestaWinkyResultListener());
       case 129:
-        return new SiestaDataHandler(this.component.getCallFacade(), (AsyncScope)this.component.asyncScope.get(), (SiestaDataSender)this.activityComponent.siestaDataSender.get());
+        return new SiestaDataHandler(this.component.getCallFacade(), (CoroutineScope)this.component.asyncScope.get(), (SiestaDataSender)this.activityComponent.siestaDataSender.get());
       case 130:
         {
           Object unusedLogger = SiestaDataSender.logger;
-          return new SiestaDataSender((Executor2)this.component.backgroundExecutor.get(), (ComponentHolder2)this.activityComponent.componentHolder.get(), (CallEventBuilder)this.activityComponent.callEventBuilder.get(), this.component.getSiestaRegistry());
+          return new SiestaDataSender((ListeningExecutorService)this.component.backgroundExecutor.get(), (ComponentHolder2)this.activityComponent.componentHolder.get(), (CallEventBuilder)this.activityComponent.callEventBuilder.get(), this.component.getSiestaRegistry());
         }
       case 131:
         return new CallEventBuilder(0);
       case 132:
         {
           Object unusedLogger = DobbyInCallScreenButtonsController.logger;
-          return new DobbyInCallScreenButtonsController((AsyncContext)this.component.asyncContext.get(), (AsyncScope)this.component.asyncScope.get(), (AsyncScope)this.component.mainScope.get(), this.component.getDobbyUiConfig(), (DobbyDuplexRelay)this.activityComponent.dobbyDuplexRelay.get(), (DobbyLifecycleController)this.activityComponent.dobbyLifecycleController.get(), (DobbySpam)this.activityComponent.dobbySpam.get(), this.component.getExternalStatesRepository(), (DobbyLoggingCoordinator)this.activityComponent.dobbyLoggingCoordinator.get(), (CallSession2)this.activityComponent.dobbyChannel.get(), (InCallImpressionLogger)this.activityComponent.contextProvider.get(), (CallStateFlags)this.activityComponent.callStateFlags.get(), this.activityComponent.createCallEnvironment(), (DobbySession)this.activityComponent.dobbySession.get(), (PhoneDialerInCallArbiterImpl)this.activityComponent.inCallArbiter.get(), this.component.dobbyEnabledFlag, this.component.dobbyButtonFlag, this.component.dobbySpamFlag, this.component.dobbyLoggingFlag, this.component.dobbyScreenFlag, (CallScreenLiteSession)this.activityComponent.callScreenLiteSession.get(), (PrimesMetricsApi)this.component.primesMetricsApi.get());
+          return new DobbyInCallScreenButtonsController((AsyncContext)this.component.asyncContext.get(), (CoroutineScope)this.component.asyncScope.get(), (CoroutineScope)this.component.mainScope.get(), this.component.getDobbyUiConfig(), (DobbyDuplexRelay)this.activityComponent.dobbyDuplexRelay.get(), (DobbyLifecycleController)this.activityComponent.dobbyLifecycleController.get(), (DobbySpam)this.activityComponent.dobbySpam.get(), this.component.getExternalStatesRepository(), (DobbyLoggingCoordinator)this.activityComponent.dobbyLoggingCoordinator.get(), (CallSession2)this.activityComponent.dobbyChannel.get(), (InCallImpressionLogger)this.activityComponent.contextProvider.get(), (CallStateFlags)this.activityComponent.callStateFlags.get(), this.activityComponent.createCallEnvironment(), (DobbySession)this.activityComponent.dobbySession.get(), (PhoneDialerInCallArbiterImpl)this.activityComponent.inCallArbiter.get(), this.component.dobbyEnabledFlag, this.component.dobbyButtonFlag, this.component.dobbySpamFlag, this.component.dobbyLoggingFlag, this.component.dobbyScreenFlag, (CallScreenLiteSession)this.activityComponent.callScreenLiteSession.get(), (PrimesMetricsApi)this.component.primesMetricsApi.get());
         }
       case 133:
-        return new XatuAudioPrismDuplexEventListener((XatuEventInterpreter)this.activityComponent.xatuEventInterpreter.get(), (AsyncScope)this.component.asyncScope.get());
+        return new XatuAudioPrismDuplexEventListener((XatuEventInterpreter)this.activityComponent.xatuEventInterpreter.get(), (CoroutineScope)this.component.asyncScope.get());
       case 134:
-        return new DuplexRelaySession((SessionCallbacks)this.activityComponent.sessionCallbacks.get(), (AsyncScope)this.component.asyncScope.get());
+        return new DuplexRelaySession((SessionCallbacks)this.activityComponent.sessionCallbacks.get(), (CoroutineScope)this.component.asyncScope.get());
       case 135:
         // The shared backgroundExecutor value is cast to java.util.concurrent.Executor here, to
         // Executor2 in cases such as 130 and 163, and to Executor3 in cases 113, 151, 183 and 187.
         // It must be an instance of all three types, or the case that disagrees throws
         // ClassCastException when it builds.
-        return new XatuAudioPrismSodaEventListener((XatuEventInterpreter)this.activityComponent.xatuEventInterpreter.get(), (SessionCallbacks)this.activityComponent.sessionCallbacks.get(), this.component.getTelecomFacade(), this.component.xatuSodaFlag, this.component.xatuDuplexFlag, this.component.xatuLoggingFlag, (Executor)this.component.backgroundExecutor.get(), (AsyncScope)this.component.asyncScope.get());
+        return new XatuAudioPrismSodaEventListener((XatuEventInterpreter)this.activityComponent.xatuEventInterpreter.get(), (SessionCallbacks)this.activityComponent.sessionCallbacks.get(), this.component.getTelecomFacade(), this.component.xatuSodaFlag, this.component.xatuDuplexFlag, this.component.xatuLoggingFlag, (Executor)this.component.backgroundExecutor.get(), (CoroutineScope)this.component.asyncScope.get());
       case 136:
         // xatuConfigProvider is passed as the field itself, with no get(), unlike the other
         // arguments. The xatuModelSupplier value is passed without a cast.
@@ -1100,7 +1110,7 @@ public final class ComponentFactory2 implements ValueProvider {
             (String)this.activityComponent.callId.get(),
             (CallScopesImpl)this.component.callScopes.get(),
             (ComponentHolder2)this.activityComponent.componentHolder.get(),
-            (AsyncScope)this.component.asyncScope.get(),
+            (CoroutineScope)this.component.asyncScope.get(),
             (CallMetricsCoordinator)this.component.callMetricsCoordinator.get(),
             (XatuPipelineRunner)this.activityComponent.xatuPipelineRunner.get(),
             this.component.getXatuPipelineConfig(),
@@ -1109,7 +1119,7 @@ public final class ComponentFactory2 implements ValueProvider {
       case 137:
         {
           Object unusedLogger = AudioPrismRunnerHolder.logger;
-          return new AudioPrismRunnerHolder((CallSettingsSource)this.component.callSettingsSource.get(), this.activityComponent.createAudioPrismRunnerConfig(), (AsyncContext)this.component.asyncContext.get(), (AsyncScope)this.component.asyncScope.get());
+          return new AudioPrismRunnerHolder((CallSettingsSource)this.component.callSettingsSource.get(), this.activityComponent.createAudioPrismRunnerConfig(), (AsyncContext)this.component.asyncContext.get(), (CoroutineScope)this.component.asyncScope.get());
         }
       case 138:
         return ImmutableMapCompat.of(
@@ -1126,7 +1136,7 @@ public final class ComponentFactory2 implements ValueProvider {
               this.activityComponent.createDaredevilConfig(),
               ImmutableSetCompat.of(),
               (AsyncContext)this.component.asyncContext.get(),
-              (AsyncScope)this.component.asyncScope.get(),
+              (CoroutineScope)this.component.asyncScope.get(),
               CallComponentFactory.createCallAttributeListener());
         }
       case 141:
@@ -1145,7 +1155,7 @@ public final class ComponentFactory2 implements ValueProvider {
         {
           Object unusedLogger = DobbyDaredevilListener.logger;
           return new DobbyDaredevilListener(
-              (AsyncScope)this.component.asyncScope.get(),
+              (CoroutineScope)this.component.asyncScope.get(),
               (DobbyDuplexRelay)this.activityComponent.dobbyDuplexRelay.get(),
               (DobbySession)this.activityComponent.dobbySession.get(),
               this.component.dobbyDaredevilFlag,
@@ -1155,7 +1165,7 @@ public final class ComponentFactory2 implements ValueProvider {
         {
           Object unusedLogger = AudioPrismSodaModelRunner.logger;
           return new AudioPrismSodaModelRunner(
-              (AsyncScope)this.component.asyncScope.get(),
+              (CoroutineScope)this.component.asyncScope.get(),
               (AsyncContext)this.component.asyncContext.get(),
               (ComponentHolder2)this.activityComponent.componentHolder.get(),
               this.component.getSodaLanguagePackProvider(),
@@ -1179,8 +1189,8 @@ public final class ComponentFactory2 implements ValueProvider {
           // asyncScope and mainScope are both cast to AsyncScope, so swapping them still compiles.
           // Their order has to match the constructor's parameters, as it also must in case 132.
           return new SodaListenerDobby(
-              (AsyncScope)this.component.asyncScope.get(),
-              (AsyncScope)this.component.mainScope.get(),
+              (CoroutineScope)this.component.asyncScope.get(),
+              (CoroutineScope)this.component.mainScope.get(),
               (DobbyLifecycleController)this.activityComponent.dobbyLifecycleController.get(),
               (DobbyLoggingCoordinator)this.activityComponent.dobbyLoggingCoordinator.get(),
               (DobbyDuplexRelay)this.activityComponent.dobbyDuplexRelay.get(),
@@ -1212,8 +1222,8 @@ public final class ComponentFactory2 implements ValueProvider {
         return new SodaModeResolver(this.component.getSodaModeConfig());
       case 151:
         return new PreconditionsChecker(
-            (Executor3)this.component.backgroundExecutor.get(),
-            (AsyncScope)this.component.asyncScope.get(),
+            (ListeningScheduledExecutorService)this.component.backgroundExecutor.get(),
+            (CoroutineScope)this.component.asyncScope.get(),
             this.component.preconditionsEnabledFlag,
             this.component.preconditionsThermalFlag,
             (SodaModeResolver)this.activityComponent.sodaModeResolver.get(),
@@ -1253,7 +1263,7 @@ public final class ComponentFactory2 implements ValueProvider {
         return new DelegateHelper(this);
       case 161:
         return SonicFactories.createSonicController(
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (SonicConfig)this.component.sonicConfig.get(),
             (RuxListener)this.activityComponent.ruxListener.get(),
             (SonicSessionController)this.activityComponent.sonicSessionController.get(),
@@ -1273,12 +1283,12 @@ public final class ComponentFactory2 implements ValueProvider {
             this.activityComponent.createDialerSurveyHelper(),
             (SonicConfig)this.component.sonicConfig.get());
       case 163:
-        return new SonicEmojiRegistry((Executor2)this.component.backgroundExecutor.get());
+        return new SonicEmojiRegistry((ListeningExecutorService)this.component.backgroundExecutor.get());
       case 164:
         this.component.callSettingsSource.get();
         return SonicFactories.createSonicUiController(
             this.component.sonicUiFlag,
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (InCallUpdatePropagator)this.component.inCallUpdatePropagator.get(),
             (InCallImpressionLogger)this.activityComponent.contextProvider.get(),
             this.activityComponent.createCallEnvironment(),
@@ -1288,7 +1298,7 @@ public final class ComponentFactory2 implements ValueProvider {
             this.activityComponent.sonicBindingProvider.get());
       case 165:
         return new CallUiController(
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (SonicConfig)this.component.sonicConfig.get(),
             this.component.getHapticsSettings(),
             (AudioModeProvider2)this.component.audioModeProvider.get(),
@@ -1328,7 +1338,7 @@ public final class ComponentFactory2 implements ValueProvider {
             (Long)this.activityComponent.longProvider.get());
       case 170:
         return new VoiceSessionFactory(
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (InCallUpdatePropagator)this.component.inCallUpdatePropagator.get(),
             this.activityComponent.createVoiceSessionConfig());
       case 171:
@@ -1343,7 +1353,7 @@ public final class ComponentFactory2 implements ValueProvider {
             (Long)this.activityComponent.longProvider.get());
       case 173:
         return new AtlasSessionController(
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (AtlasCallMetricsLogger)this.component.atlasCallMetricsLogger.get(),
             (CallLogManager)this.activityComponent.callLogManager.get(),
             this.component.getHapticsSettings(),
@@ -1360,7 +1370,7 @@ public final class ComponentFactory2 implements ValueProvider {
         return new CallLogManager((HoldForMeUiStateController)this.activityComponent.holdForMeUiStateController.get());
       case 175:
         return new HoldForMeUiStateController(
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (AtlasCallMetricsLogger)this.component.atlasCallMetricsLogger.get(),
             (InCallUpdatePropagator)this.component.inCallUpdatePropagator.get());
       case 176:
@@ -1371,7 +1381,7 @@ public final class ComponentFactory2 implements ValueProvider {
         return new HoldForMeSession(
             (Context)this.component.applicationContext.get(),
             (Long)this.activityComponent.longProvider.get(),
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (String)this.activityComponent.sessionTag.get(),
             this.component.getAtlasConfig(),
             (CallClassifier)this.component.callClassifier.get(),
@@ -1392,17 +1402,17 @@ public final class ComponentFactory2 implements ValueProvider {
             this.activityComponent.createAtlasConfig());
       case 177:
         return new SettingsSyncController(
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (AtlasStateSource)this.component.atlasStateSource.get(),
             (Long)this.activityComponent.longProvider.get());
       case 178:
         this.component.callSettingsSource.get();
         return new HoldForMeCallAudioLogger(
             (Context)this.component.applicationContext.get(),
-            (Executor2)this.component.audioExecutor.get());
+            (ListeningExecutorService)this.component.audioExecutor.get());
       case 179:
         return new HoldForMeCallAudioMuter(
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (AudioCaptureManager)this.activityComponent.audioCaptureManager.get(),
             this.component.getAudioManager(),
             (ImsHelper)this.component.imsHelper.get());
@@ -1413,8 +1423,8 @@ public final class ComponentFactory2 implements ValueProvider {
         return new HoldForMeCallAudioReader(
             this.component.atlasAudioReaderFlag,
             this.component.atlasResamplerFlag,
-            (Executor2)this.component.audioExecutor.get(),
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.audioExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (AtlasCallMetricsLogger)this.component.atlasCallMetricsLogger.get(),
             new AudioResamplerImpl(),
             (AudioCaptureManager)this.activityComponent.audioCaptureManager.get(),
@@ -1427,11 +1437,11 @@ public final class ComponentFactory2 implements ValueProvider {
       case 182:
         return new AudioDataSink((HoldForMeCallAudioLogger)this.activityComponent.holdForMeCallAudioLogger.get(), 0);
       case 183:
-        return new DialerModule((Executor3)this.component.backgroundExecutor.get(), this.component.getHapticsSettings());
+        return new DialerModule((ListeningScheduledExecutorService)this.component.backgroundExecutor.get(), this.component.getHapticsSettings());
       case 184:
         return new HoldForMeCallVolumeMonitor(
             (Context)this.component.applicationContext.get(),
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (HoldForMeRingtoneController)this.activityComponent.holdForMeRingtoneController.get(),
             this.component.getAudioManager(),
             (FeatureFlags)this.component.featureFlags.get(),
@@ -1442,8 +1452,8 @@ public final class ComponentFactory2 implements ValueProvider {
         // parameters by hand. Case 180 passes the same pair.
         return new HoldForMeRingtoneController(
             (Context)this.component.applicationContext.get(),
-            (Executor2)this.component.audioExecutor.get(),
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.audioExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             this.component.getAudioManager(),
             (ContactsSource2)this.component.contactsSource.get(),
             (DialerNotificationManager)this.component.dialerNotificationManager.get(),
@@ -1454,14 +1464,14 @@ public final class ComponentFactory2 implements ValueProvider {
             this.component.atlasContextEnabledFlag,
             this.component.atlasContextTimeoutFlag,
             this.component.atlasContextLoggingFlag,
-            (Executor2)this.component.backgroundExecutor.get());
+            (ListeningExecutorService)this.component.backgroundExecutor.get());
       case 187:
         this.component.callSettingsSource.get();
         return new AtlasModelEventListener(
             (Context)this.component.applicationContext.get(),
             (Long)this.activityComponent.longProvider.get(),
             this.component.atlasModelEventFlag,
-            (Executor3)this.component.backgroundExecutor.get(),
+            (ListeningScheduledExecutorService)this.component.backgroundExecutor.get(),
             (AtlasCallMetricsLogger)this.component.atlasCallMetricsLogger.get(),
             (CallScopesImpl)this.component.callScopes.get(),
             (HoldForMeCallAudioInjector)this.activityComponent.holdForMeCallAudioInjector.get(),
@@ -1474,13 +1484,13 @@ public final class ComponentFactory2 implements ValueProvider {
             (SafeAtlasDao)this.component.safeAtlasDao.get());
       case 188:
         return new HoldForMeCallAudioInjector(
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             this.component.getLocalAudioAssetFetcher(),
             (AudioInput)this.activityComponent.audioInput.get());
       case 189:
         return new XatuVoiceFeatureController(
             (String)this.activityComponent.callId.get(),
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (CallController)this.activityComponent.callController.get(),
             (CallStateFlags)this.activityComponent.callStateFlags.get(),
             (XatuController)this.activityComponent.xatuController.get(),
@@ -1490,7 +1500,7 @@ public final class ComponentFactory2 implements ValueProvider {
         {
           Object unusedLogger = CallScreenBridge.logger;
           return new CallScreenBridge(
-              (AsyncScope)this.component.asyncScope.get(),
+              (CoroutineScope)this.component.asyncScope.get(),
               (CallScopesImpl)this.component.callScopes.get(),
               (InCallImpressionLogger)this.activityComponent.contextProvider.get(),
               (InCallUpdatePropagator)this.component.inCallUpdatePropagator.get(),
@@ -1510,7 +1520,7 @@ public final class ComponentFactory2 implements ValueProvider {
             (TelecomAdapter)this.component.telecomAdapter.get(),
             (PhoneAccountManager)this.component.phoneAccountManager.get(),
             this.component.getCallInfoProvider(),
-            (Executor2)this.component.backgroundExecutor.get(),
+            (ListeningExecutorService)this.component.backgroundExecutor.get(),
             (InCallImpressionLogger)this.activityComponent.contextProvider.get());
       case 192:
         return new CachedCallInfoRegistry(
@@ -1520,13 +1530,13 @@ public final class ComponentFactory2 implements ValueProvider {
             this.component.getContactDisplayHelper(),
             this.component.getContactPhotoHelper(),
             (InCallUpdatePropagator)this.component.inCallUpdatePropagator.get(),
-            (Executor2)this.component.uiExecutor.get());
+            (ListeningExecutorService)this.component.uiExecutor.get());
       case 193:
         {
           Object unusedLogger = SharpieController.logger;
           return new SharpieController(
               (AnswerScreenComponent)this.component.answerScreenComponent.get(),
-              (AsyncScope) this.component.asyncScope.get(),
+              (CoroutineScope) this.component.asyncScope.get(),
               (SharpieLifecycleController)this.activityComponent.sharpieLifecycleController.get(),
               (SharpieMonitor)this.activityComponent.sharpieMonitor.get(),
               this.activityComponent.createCallEnvironment());
@@ -1545,8 +1555,8 @@ public final class ComponentFactory2 implements ValueProvider {
               (AudioModeProvider2)this.component.audioModeProvider.get(),
               this.component.getHapticsSettings(),
               (InCallImpressionLogger)this.activityComponent.contextProvider.get(),
-              (Executor2)this.component.backgroundExecutor.get(),
-              (AsyncScope)this.component.asyncScope.get(),
+              (ListeningExecutorService)this.component.backgroundExecutor.get(),
+              (CoroutineScope)this.component.asyncScope.get(),
               this.activityComponent.createCallEnvironment(),
               (PrimesMetricsApi)this.component.primesMetricsApi.get(),
               (SonicConfig)this.component.sonicConfig.get(),
@@ -1564,7 +1574,7 @@ public final class ComponentFactory2 implements ValueProvider {
         {
           Object unusedLogger = MergeButtonController.logger;
           return new MergeButtonController(
-              (AsyncScope)this.component.asyncScope.get(),
+              (CoroutineScope)this.component.asyncScope.get(),
               (CallScopesImpl)this.component.callScopes.get(),
               (InCallUpdatePropagator)this.component.inCallUpdatePropagator.get(),
               this.activityComponent.createMergeCallHelper(),
@@ -1662,7 +1672,7 @@ public final class ComponentFactory2 implements ValueProvider {
             .get();
         OnboardingHost onboardingHost = (OnboardingHost)this.activityComponent.onboardingHost.get();
         XatuController xatuController = (XatuController)this.activityComponent.xatuController.get();
-        EventLogger eventLogger = (EventLogger)this.component.eventLogger.get();
+        GoogleLogger.Api eventLogger = (GoogleLogger.Api)this.component.eventLogger.atInfo();
         return new XatuVoiceButtonController(callId, callRecord, updatePropagator, onboardingHost, xatuController,
             eventLogger);
       }
@@ -1713,10 +1723,10 @@ public final class ComponentFactory2 implements ValueProvider {
       case 215: {
         // component.executor is cast to ScheduledExecutor here and to plain Executor elsewhere.
         // Whatever that provider returns must satisfy both casts.
-        ScheduledExecutor executor = (ScheduledExecutor)this.component.executor.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.component.executor.get();
         // lightweightExecutor is likewise used both as Executor and as ScheduledExecutor, so its
         // object must fit both types.
-        ScheduledExecutor lightweightExecutor = (ScheduledExecutor)this.component.lightweightExecutor.get();
+        ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService)this.component.lightweightExecutor.get();
         InCallUpdatePropagator updatePropagator = (InCallUpdatePropagator)this.component.updatePropagator
             .get();
         return new VoiceAnimationPlayer(executor, lightweightExecutor, updatePropagator);
@@ -1731,7 +1741,7 @@ public final class ComponentFactory2 implements ValueProvider {
         Executor executor = (Executor)this.component.executor.get();
         // The same executor provider is asked twice, once per static type expected by
         // provideSonicChip.
-        ScheduledExecutor scheduledExecutor = (ScheduledExecutor)this.component.executor.get();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService)this.component.executor.get();
         // The provider itself is handed over, not its value. The callee decides when, and whether,
         // to call get().
         Provider sonicChipProvider = this.component.sonicChipProvider;
@@ -1766,7 +1776,7 @@ public final class ComponentFactory2 implements ValueProvider {
       }
       case 220: {
         Executor executor = (Executor)this.component.executor.get();
-        ScheduledExecutor scheduledExecutor = (ScheduledExecutor)this.component.executor.get();
+        ListeningScheduledExecutorService scheduledExecutor = (ListeningScheduledExecutorService)this.component.executor.get();
         // The argument order must follow provideSonicAnimation's parameter list exactly, because
         // several parameters share types such as InCallComponentBuilder and CallDataSource.
         return UriLoader.provideSonicAnimation(executor, scheduledExecutor,
@@ -1899,7 +1909,7 @@ public final class ComponentFactory2 implements ValueProvider {
         Executor lightweightExecutor = (Executor)this.component.lightweightExecutor.get();
         // The lightweight executor provider is asked twice, once as Executor and once as
         // ScheduledExecutor.
-        ScheduledExecutor scheduledLightweightExecutor = (ScheduledExecutor)this.component.lightweightExecutor
+        ListeningScheduledExecutorService scheduledLightweightExecutor = (ListeningScheduledExecutorService)this.component.lightweightExecutor
             .get();
         Executor executor = (Executor)this.component.executor.get();
         CallScopedComponentFactory callScopedComponentFactory = (CallScopedComponentFactory)this.activityComponent.callScopedComponentFactory
@@ -2163,8 +2173,8 @@ public final class ComponentFactory2 implements ValueProvider {
         TracerProvider tracerProvider = (TracerProvider)this.component.tracerProvider.get();
         InCallLogger inCallLogger = (InCallLogger)this.activityComponent.contextProvider.get();
         RingingManager ringingManager = (RingingManager)this.component.ringingManager.get();
-        ScheduledExecutor executor = (ScheduledExecutor)this.component.executor.get();
-        ScheduledExecutor lightweightExecutor = (ScheduledExecutor)this.component.lightweightExecutor.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.component.executor.get();
+        ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService)this.component.lightweightExecutor.get();
         // The config comes from createRevelioCallScreenConfig on the app-level component, a
         // different source from the activityComponent.createCallScreenConfig used in case 232.
         CallScreenConfig callScreenConfig = this.component.createRevelioCallScreenConfig();
@@ -2369,7 +2379,7 @@ public final class ComponentFactory2 implements ValueProvider {
         Map chipMap = this.activityComponent.createChipMap();
         BindingSet chipSet = this.activityComponent.createChipSet();
         Map bannerMap = this.activityComponent.createBannerMap();
-        ScheduledExecutor executor = (ScheduledExecutor)this.component.executor.get();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService)this.component.executor.get();
         InCallComponentBuilder componentBuilder = (InCallComponentBuilder)this.activityComponent.componentBuilder
             .get();
         DialerLoggingBindings loggingBindings = (DialerLoggingBindings)this.component.loggingBindings.get();
@@ -2551,15 +2561,15 @@ public final class ComponentFactory2 implements ValueProvider {
         // to a result between calls.
         return switch (providerId) {
             case 300 -> new RingerSilencedStateProvider();
-            case 301 -> new InCallScopedTask((InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (Executor2) component.backgroundExecutorProvider.get());
-            case 302 -> new AudioModeListener((AudioModeProvider) component.audioModeProvider.get(), (Executor2) component.backgroundExecutorProvider.get(), (Executor2) component.lightweightExecutorProvider.get());
+            case 301 -> new InCallScopedTask((InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get());
+            case 302 -> new AudioModeListener((AudioModeProvider) component.audioModeProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(), (ListeningExecutorService) component.lightweightExecutorProvider.get());
             case 303 -> new UiLockHolder(2, null);
             case 304 -> new ProximitySensorController(component.sensorManager(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), (FeatureFlags) component.featureFlagsProvider.get(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), (ExternalsLogger) component.externalsLoggerProvider.get());
             // backgroundExecutorProvider is read twice here, cast once to Executor3 and once to
             // Executor2. Case 347 also casts it to ScheduledExecutorService. The object it returns
             // must implement all three types, or the cast throws ClassCastException when this id
             // is built.
-            case 305 -> new StatusBarNotificationState(activityComponent.notificationChannelMap(), activityComponent.notificationActionMap(), activityComponent.notificationStyleMap(), activityComponent.notificationPriorityMap(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), component.statusBarFlagProvider, (LoggingBindings) component.loggingBindingsProvider.get(), (Executor3) component.backgroundExecutorProvider.get(), (CallScopeLatencyTracker) activityComponent.latencyTrackerProvider.get(), (Executor2) component.backgroundExecutorProvider.get());
+            case 305 -> new StatusBarNotificationState(activityComponent.notificationChannelMap(), activityComponent.notificationActionMap(), activityComponent.notificationStyleMap(), activityComponent.notificationPriorityMap(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), component.statusBarFlagProvider, (LoggingBindings) component.loggingBindingsProvider.get(), (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get(), (CallScopeLatencyTracker) activityComponent.latencyTrackerProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get());
             // IndexedCallback is also built in cases 325 and 330 from other sources. The trailing
             // int is 10 here, 0 in case 325 and 9 in case 330. Keep each value paired with its
             // source when moving cases.
@@ -2569,7 +2579,7 @@ public final class ComponentFactory2 implements ValueProvider {
             case 307 -> CallStateModule.presenterCallStateListener((PresenterHost) activityComponent.presenterHostProvider.get());
             // The flag, option and setting providers are handed over unfetched. PresenterHost
             // reads them when it needs them, not once at construction.
-            case 308 -> new PresenterHost(component.presenterFlagProvider, (Context) component.contextProvider.get(), (CallController) activityComponent.callControllerProvider.get(), component.phoneAccountHelper(), (LoggingBindings) component.loggingBindingsProvider.get(), (Executor3) component.backgroundExecutorProvider.get(), (ExecutionScope) component.defaultScopeProvider.get(), component.callDataSource(), (InCallUiVisibilityProvider) component.uiVisibilityProvider.get(), (CallFeatureState) activityComponent.callFeatureStateProvider.get(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), (CallScopeLatencyTracker) activityComponent.latencyTrackerProvider.get(), activityComponent.callSnapshotSource(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (ElapsedClock) component.elapsedClockProvider.get(), (CallLogEventHolder) component.callLogEventHolderProvider.get(), (CallUiHost) activityComponent.callUiHostProvider.get(), (SharedStateHolder) component.sharedStateHolder(), component.presenterOptionProvider, component.presenterSettingProvider, component.sharedNotificationFlagProvider);
+            case 308 -> new PresenterHost(component.presenterFlagProvider, (Context) component.contextProvider.get(), (CallController) activityComponent.callControllerProvider.get(), component.phoneAccountHelper(), (LoggingBindings) component.loggingBindingsProvider.get(), (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get(), (CoroutineScope) component.defaultScopeProvider.get(), component.callDataSource(), (InCallUiVisibilityProvider) component.uiVisibilityProvider.get(), (CallFeatureState) activityComponent.callFeatureStateProvider.get(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), (CallScopeLatencyTracker) activityComponent.latencyTrackerProvider.get(), activityComponent.callSnapshotSource(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (ElapsedClock) component.elapsedClockProvider.get(), (CallLogEventHolder) component.callLogEventHolderProvider.get(), (CallUiHost) activityComponent.callUiHostProvider.get(), (SharedStateHolder) component.sharedStateHolder(), component.presenterOptionProvider, component.presenterSettingProvider, component.sharedNotificationFlagProvider);
             case 309 -> StatusBarNotificationModule.presenterNotificationListener((PresenterHost) activityComponent.presenterHostProvider.get());
             case 310 -> StatusBarNotificationModule.presenterNotificationCallback((PresenterHost) activityComponent.presenterHostProvider.get());
             case 311 -> CallStateModule.presenterCallStateCallback((PresenterHost) activityComponent.presenterHostProvider.get());
@@ -2584,19 +2594,19 @@ public final class ComponentFactory2 implements ValueProvider {
             case 318 -> {
                 // Reading the static field loads the class before the instance is built.
                 Object unusedLogger = BeeslyNotificationController.logger;
-                yield new BeeslyNotificationController(component.notificationHelper(), (String) activityComponent.callIdProvider.get(), activityComponent.notificationBuilderFactory(), (LifecycleController) activityComponent.lifecycleControllerProvider.get(), (CallLogEventHolder) component.callLogEventHolderProvider.get(), (ExecutionScope) component.defaultScopeProvider.get(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), activityComponent.callSnapshotSource(), activityComponent.callInfoSource(), component.notificationIdProvider(), (CallEventLogger) activityComponent.callEventLoggerProvider.get());
+                yield new BeeslyNotificationController(component.notificationHelper(), (String) activityComponent.callIdProvider.get(), activityComponent.notificationBuilderFactory(), (LifecycleController) activityComponent.lifecycleControllerProvider.get(), (CallLogEventHolder) component.callLogEventHolderProvider.get(), (CoroutineScope) component.defaultScopeProvider.get(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), activityComponent.callSnapshotSource(), activityComponent.callInfoSource(), component.notificationIdProvider(), (CallEventLogger) activityComponent.callEventLoggerProvider.get());
             }
             case 319 -> CarAppModule.beeslyParamsListener((BeeslyNotificationParams) activityComponent.beeslyNotificationParamsProvider.get());
             case 320 -> {
                 Object unusedLogger = BeeslyNotificationParams.logger;
-                yield new BeeslyNotificationParams((ExecutionScope) component.defaultScopeProvider.get(), component.notificationHelper(), (CallRecordStore) activityComponent.callRecordStoreProvider.get(), (LifecycleController) activityComponent.lifecycleControllerProvider.get());
+                yield new BeeslyNotificationParams((CoroutineScope) component.defaultScopeProvider.get(), component.notificationHelper(), (CallRecordStore) activityComponent.callRecordStoreProvider.get(), (LifecycleController) activityComponent.lifecycleControllerProvider.get());
             }
             // Cases 321, 323, 324, 339, 340 and 344 all wrap the DobbyNotificationController from
             // its provider. Case 322 constructs that type.
             case 321 -> CallScreenModule.dobbyControllerListener((DobbyNotificationController) activityComponent.dobbyNotificationControllerProvider.get());
             case 322 -> {
                 Object unusedLogger = DobbyNotificationController.logger;
-                yield new DobbyNotificationController((Context) component.contextProvider.get(), (ExecutionScope) component.defaultScopeProvider.get(), (CallFeatureState) activityComponent.callFeatureStateProvider.get(), (CallRecord2) activityComponent.callRecordProvider.get(), (DobbyDuplexRelay) activityComponent.dobbyDuplexRelayProvider.get(), (CallContext2) activityComponent.callContextStateProvider.get(), (DobbyLifecycleController) activityComponent.dobbyLifecycleControllerProvider.get(), component.callDataSource(), activityComponent.dobbyNotificationPolicy(), activityComponent.callSnapshotSource(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), (CallStateFlags) activityComponent.callStateFlagsProvider.get(), (DobbySession) activityComponent.dobbySessionProvider.get(), component.dobbyEnabledProvider, component.dobbyOptionProvider, component.sharedNotificationFlagProvider, component.dobbySettingProvider);
+                yield new DobbyNotificationController((Context) component.contextProvider.get(), (CoroutineScope) component.defaultScopeProvider.get(), (CallFeatureState) activityComponent.callFeatureStateProvider.get(), (CallRecord2) activityComponent.callRecordProvider.get(), (DobbyDuplexRelay) activityComponent.dobbyDuplexRelayProvider.get(), (CallContext2) activityComponent.callContextStateProvider.get(), (DobbyLifecycleController) activityComponent.dobbyLifecycleControllerProvider.get(), component.callDataSource(), activityComponent.dobbyNotificationPolicy(), activityComponent.callSnapshotSource(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), (CallStateFlags) activityComponent.callStateFlagsProvider.get(), (DobbySession) activityComponent.dobbySessionProvider.get(), component.dobbyEnabledProvider, component.dobbyOptionProvider, component.sharedNotificationFlagProvider, component.dobbySettingProvider);
             }
             case 323 -> CallScreenModule.dobbyControllerCallback((DobbyNotificationController) activityComponent.dobbyNotificationControllerProvider.get());
             case 324 -> CallScreenModule.dobbyControllerObserver((DobbyNotificationController) activityComponent.dobbyNotificationControllerProvider.get());
@@ -2608,15 +2618,15 @@ public final class ComponentFactory2 implements ValueProvider {
             case 328 -> StatusBarNotificationModule.alertNotificationCallback((IncomingCallAlertController) activityComponent.incomingCallAlertControllerProvider.get());
             case 329 -> StatusBarNotificationModule.alertNotificationObserver((IncomingCallAlertController) activityComponent.incomingCallAlertControllerProvider.get());
             case 330 -> new IndexedCallback(activityComponent.callingCardRepositoryHolder(), 9);
-            case 331 -> SharpieModule.createSharpieListener((SharpieCallHandler) activityComponent.sharpieCallHandlerProvider.get(), (CallEventQueue) component.callEventQueueProvider.get(), (ExecutionScope) component.defaultScopeProvider.get());
+            case 331 -> SharpieModule.createSharpieListener((SharpieCallHandler) activityComponent.sharpieCallHandlerProvider.get(), (CallEventQueue) component.callEventQueueProvider.get(), (CoroutineScope) component.defaultScopeProvider.get());
             case 332 -> StatusBarNotificationModule.videoNotificationListener(activityComponent.videoCallStateProvider.get());
             case 333 -> new VideoStateListener((VideoControllerImpl) activityComponent.videoControllerProvider.get());
             // Cases 334, 357 and 361 all take the android.telecom.Call from callProvider. The cast
             // fails if that provider returns another type.
-            case 334 -> CallStateModule.createCallStateTracker((Call) activityComponent.callProvider.get(), activityComponent.callStateTrackerConfig(), (CallStateFlags) activityComponent.callStateFlagsProvider.get(), activityComponent.pstnAnalyticsProvider.get(), activityComponent.callAttributesProvider.get(), component.callFeatureTracker(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (CallEventSender) activityComponent.callEventSenderProvider.get(), (Executor3) component.backgroundExecutorProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), (LoggingBindings) component.loggingBindingsProvider.get(), (CallStateFlags2) activityComponent.secondaryCallStateFlagsProvider.get(), activityComponent.callSnapshotSource());
-            case 335 -> CallStateModule.createPstnStateObserver((Context) component.contextProvider.get(), (Executor2) component.backgroundExecutorProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), activityComponent.pstnAnalyticsProvider.get());
+            case 334 -> CallStateModule.createCallStateTracker((Call) activityComponent.callProvider.get(), activityComponent.callStateTrackerConfig(), (CallStateFlags) activityComponent.callStateFlagsProvider.get(), activityComponent.pstnAnalyticsProvider.get(), activityComponent.callAttributesProvider.get(), component.callFeatureTracker(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (CallEventSender) activityComponent.callEventSenderProvider.get(), (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), (LoggingBindings) component.loggingBindingsProvider.get(), (CallStateFlags2) activityComponent.secondaryCallStateFlagsProvider.get(), activityComponent.callSnapshotSource());
+            case 335 -> CallStateModule.createPstnStateObserver((Context) component.contextProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), activityComponent.pstnAnalyticsProvider.get());
             case 336 -> StatusBarNotificationModule.videoNotificationCallback(activityComponent.videoCallStateProvider.get());
-            case 337 -> new AnswerRttNotifier((Context) component.contextProvider.get(), activityComponent.rttStateMonitor(), (LoggingBindings) component.loggingBindingsProvider.get(), (Executor2) component.backgroundExecutorProvider.get(), component.callDataSource(), activityComponent.callSnapshotSource());
+            case 337 -> new AnswerRttNotifier((Context) component.contextProvider.get(), activityComponent.rttStateMonitor(), (LoggingBindings) component.loggingBindingsProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(), component.callDataSource(), activityComponent.callSnapshotSource());
             case 338 -> new CallScreenNotificationClickHandler((Context) component.contextProvider.get(), (CallScreenController) activityComponent.callScreenControllerProvider.get(), component.callDataSource(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), activityComponent.callSnapshotSource());
             case 339 -> CallScreenModule.dobbyControllerHandler((DobbyNotificationController) activityComponent.dobbyNotificationControllerProvider.get());
             case 340 -> CallScreenModule.dobbyControllerReceiver((DobbyNotificationController) activityComponent.dobbyNotificationControllerProvider.get());
@@ -2624,51 +2634,51 @@ public final class ComponentFactory2 implements ValueProvider {
             case 342 -> StatusBarNotificationModule.statusBarStateListener((StatusBarNotificationState) activityComponent.statusBarNotificationStateProvider.get());
             case 343 -> CarAppModule.beeslyParamsCallback((BeeslyNotificationParams) activityComponent.beeslyNotificationParamsProvider.get());
             case 344 -> CallScreenModule.dobbyControllerDelegate((DobbyNotificationController) activityComponent.dobbyNotificationControllerProvider.get());
-            case 345 -> new VideoAnswerController((CallStateFlags) activityComponent.callStateFlagsProvider.get(), (CallController) activityComponent.callControllerProvider.get(), (PrimaryCallState) activityComponent.primaryCallStateProvider.get(), (VideoControllerImpl) activityComponent.videoControllerProvider.get(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), (CallScopeLatencyTracker) activityComponent.latencyTrackerProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), (Executor3) component.backgroundExecutorProvider.get());
+            case 345 -> new VideoAnswerController((CallStateFlags) activityComponent.callStateFlagsProvider.get(), (CallController) activityComponent.callControllerProvider.get(), (PrimaryCallState) activityComponent.primaryCallStateProvider.get(), (VideoControllerImpl) activityComponent.videoControllerProvider.get(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), (CallScopeLatencyTracker) activityComponent.latencyTrackerProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get());
             // CallEndedHandler is built through two different constructors. This one takes a call
             // log service and a trailing 1. Case 352 takes a survey scheduler and a trailing 0.
             // Changing the argument types changes which constructor is bound.
-            case 346 -> new CallEndedHandler((CallLogService) component.callLogServiceProvider.get(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (Executor3) component.backgroundExecutorProvider.get(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), 1);
+            case 346 -> new CallEndedHandler((CallLogService) component.callLogServiceProvider.get(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), 1);
             case 347 -> {
                 Object unusedLogger = ContactCheckerReceiverController.logger;
                 // The call timestamp is unboxed from Long, so a null from callTimestampProvider
                 // throws NullPointerException here. The same holds in cases 358, 360 and 362.
-                yield new ContactCheckerReceiverController((ExecutionScope) component.defaultScopeProvider.get(), (ScheduledExecutorService) component.backgroundExecutorProvider.get(), (RemoteContactChecker) activityComponent.remoteContactCheckerProvider.get(), component.contactCheckerFlagProvider, component.contactCheckerOptionProvider, component.contactCheckerSettingProvider, component.contactCheckerConfigProvider, (LoggingBindings) component.loggingBindingsProvider.get(), activityComponent.callSnapshotSource(), component.callDetails(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), (ConferenceStateLoader) activityComponent.conferenceStateLoaderProvider.get(), (CallEventQueue) component.callEventQueueProvider.get(), ((Long) activityComponent.callTimestampProvider.get()).longValue(), component.contactCheckerConfig(), component.contactCheckerEnabledFn(), activityComponent.remoteCallService());
+                yield new ContactCheckerReceiverController((CoroutineScope) component.defaultScopeProvider.get(), (ScheduledExecutorService) component.backgroundExecutorProvider.get(), (RemoteContactChecker) activityComponent.remoteContactCheckerProvider.get(), component.contactCheckerFlagProvider, component.contactCheckerOptionProvider, component.contactCheckerSettingProvider, component.contactCheckerConfigProvider, (LoggingBindings) component.loggingBindingsProvider.get(), activityComponent.callSnapshotSource(), component.callDetails(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), (ConferenceStateLoader) activityComponent.conferenceStateLoaderProvider.get(), (CallEventQueue) component.callEventQueueProvider.get(), ((Long) activityComponent.callTimestampProvider.get()).longValue(), component.contactCheckerConfig(), component.contactCheckerEnabledFn(), activityComponent.remoteCallService());
             }
             case 348 -> {
                 Object unusedLogger = RemoteContactChecker.logger;
-                yield new RemoteContactChecker((InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (ExecutionScope) component.defaultScopeProvider.get(), (ExecutionScope) component.mainScopeProvider.get(), (AccountStateSource) component.accountStateSourceProvider.get(), component.remoteCheckerFlagProvider, component.remoteCheckerOptionProvider, component.remoteCheckerSettingProvider);
+                yield new RemoteContactChecker((InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (CoroutineScope) component.defaultScopeProvider.get(), (CoroutineScope) component.mainScopeProvider.get(), (AccountStateSource) component.accountStateSourceProvider.get(), component.remoteCheckerFlagProvider, component.remoteCheckerOptionProvider, component.remoteCheckerSettingProvider);
             }
-            case 349 -> new ConferenceStateLoader((ExecutionScope) component.defaultScopeProvider.get());
-            case 350 -> new DisconnectPromptListener((InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (ExecutionScope) component.defaultScopeProvider.get(), (DialerSurveyHelper) activityComponent.dialerSurveyHelper(), (InCallLogger) activityComponent.inCallLoggerProvider.get());
+            case 349 -> new ConferenceStateLoader((CoroutineScope) component.defaultScopeProvider.get());
+            case 350 -> new DisconnectPromptListener((InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (CoroutineScope) component.defaultScopeProvider.get(), (DialerSurveyHelper) activityComponent.dialerSurveyHelper(), (InCallLogger) activityComponent.inCallLoggerProvider.get());
             // callIdProvider must return a String, as in cases 318 and 351. Otherwise the cast
             // throws.
-            case 351 -> new AudioRouteStateHolder((ExecutionScope) component.defaultScopeProvider.get(), (String) activityComponent.callIdProvider.get(), component.audioRouteSource(), (CallManager2) component.callManagerProvider.get(), component.bluetoothDeviceSource());
-            case 352 -> new CallEndedHandler((Executor2) component.backgroundExecutorProvider.get(), (CallContext) activityComponent.callContext(), (SurveyScheduler) component.surveySchedulerProvider.get(), (CallLogRefresher) component.callLogRefresherProvider.get(), 0);
+            case 351 -> new AudioRouteStateHolder((CoroutineScope) component.defaultScopeProvider.get(), (String) activityComponent.callIdProvider.get(), component.audioRouteSource(), (CallManager2) component.callManagerProvider.get(), component.bluetoothDeviceSource());
+            case 352 -> new CallEndedHandler((ListeningExecutorService) component.backgroundExecutorProvider.get(), (CallContext) activityComponent.callContext(), (SurveyScheduler) component.surveySchedulerProvider.get(), (CallLogRefresher) component.callLogRefresherProvider.get(), 0);
             case 353 -> {
                 Object unusedLogger = RemoteCallHandler.logger;
-                yield new RemoteCallHandler((ExecutionScope) component.defaultScopeProvider.get(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (BuilderWrapper) component.builderWrapperProvider.get(), (DobbySessionBuilder) component.dobbySessionBuilderProvider.get());
+                yield new RemoteCallHandler((CoroutineScope) component.defaultScopeProvider.get(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (BuilderWrapper) component.builderWrapperProvider.get(), (DobbySessionBuilder) component.dobbySessionBuilderProvider.get());
             }
-            case 354 -> new InternationalCallOnWifiDialogController((CallController) activityComponent.callControllerProvider.get(), (UiLockHolder) activityComponent.uiLockHolderProvider.get(), activityComponent.wifiCallingState(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), (Executor2) component.backgroundExecutorProvider.get(), (ConnectivityMonitor) component.connectivityMonitorProvider.get());
-            case 355 -> new LightweightFlowProvider((ExecutionScope) component.defaultScopeProvider.get(), (ConnectivityMonitor) component.connectivityMonitorProvider.get());
-            case 356 -> new RttStateMonitor(activityComponent.rttTranscriptStore(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (Executor2) component.backgroundExecutorProvider.get());
+            case 354 -> new InternationalCallOnWifiDialogController((CallController) activityComponent.callControllerProvider.get(), (UiLockHolder) activityComponent.uiLockHolderProvider.get(), activityComponent.wifiCallingState(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(), (ConnectivityMonitor) component.connectivityMonitorProvider.get());
+            case 355 -> new LightweightFlowProvider((CoroutineScope) component.defaultScopeProvider.get(), (ConnectivityMonitor) component.connectivityMonitorProvider.get());
+            case 356 -> new RttStateMonitor(activityComponent.rttTranscriptStore(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get());
             // This is the only case here that takes uiExecutorProvider. The observer gets both the
             // UI executor and the background executor, in that order.
-            case 357 -> CallStateModule.createCallAudioObserver((Call) activityComponent.callProvider.get(), (Executor2) component.uiExecutorProvider.get(), (Executor3) component.backgroundExecutorProvider.get(), activityComponent.callAudioStateProvider.get(), (CallEventQueue) component.callEventQueueProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), CallComponentFactory.callAudioObserverOptions());
-            case 358 -> new RttCallMessagesCache((Context) component.contextProvider.get(), (Executor2) component.backgroundExecutorProvider.get(), activityComponent.rttMessageStore(), component.timeSource(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), ((Long) activityComponent.callTimestampProvider.get()).longValue(), (CallTimer) component.callTimerProvider.get());
+            case 357 -> CallStateModule.createCallAudioObserver((Call) activityComponent.callProvider.get(), (ListeningExecutorService) component.uiExecutorProvider.get(), (ListeningScheduledExecutorService) component.backgroundExecutorProvider.get(), activityComponent.callAudioStateProvider.get(), (CallEventQueue) component.callEventQueueProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), CallComponentFactory.callAudioObserverOptions());
+            case 358 -> new RttCallMessagesCache((Context) component.contextProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(), activityComponent.rttMessageStore(), component.timeSource(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), ((Long) activityComponent.callTimestampProvider.get()).longValue(), (CallTimer) component.callTimerProvider.get());
             // Optional.of throws NullPointerException on null, so spamFilterConfig() must return a
             // non-null value. The null is cast to char[] so the compiler picks the
             // SpamFilterOptions constructor by that parameter type. Without the cast the call can
             // become ambiguous or bind another overload.
-            case 359 -> new SpamCallController(activityComponent.spamStatusSource(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (DialerSubscriptionManager) component.subscriptionManagerProvider.get(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), Optional.of(component.spamFilterConfig()), new SpamFilterOptions((char[]) null), (ExecutionScope) component.defaultScopeProvider.get(), (CallDirectionTracker) activityComponent.callDirectionTrackerProvider.get());
-            case 360 -> new CallDurationTracker(((Long) activityComponent.callTimestampProvider.get()).longValue(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (InCallUiVisibilityProvider) component.uiVisibilityTrackerProvider.get(), (ExecutionScope) component.defaultScopeProvider.get());
+            case 359 -> new SpamCallController(activityComponent.spamStatusSource(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (DialerSubscriptionManager) component.subscriptionManagerProvider.get(), (InCallLogger) activityComponent.inCallLoggerProvider.get(), Optional.of(component.spamFilterConfig()), new SpamFilterOptions((char[]) null), (CoroutineScope) component.defaultScopeProvider.get(), (CallDirectionTracker) activityComponent.callDirectionTrackerProvider.get());
+            case 360 -> new CallDurationTracker(((Long) activityComponent.callTimestampProvider.get()).longValue(), (InCallComponentBuilder) activityComponent.inCallComponentBuilderProvider.get(), (InCallUiVisibilityProvider) component.uiVisibilityTrackerProvider.get(), (CoroutineScope) component.defaultScopeProvider.get());
             case 361 -> {
                 CallEventQueue unusedEventQueue = (CallEventQueue) component.callEventQueueProvider.get();
-                yield new VideoCallUpgradeHandler((VideoControllerImpl) activityComponent.videoControllerProvider.get(), (Call) activityComponent.callProvider.get(), (Executor2) component.backgroundExecutorProvider.get(), component.videoUpgradeFlagProvider);
+                yield new VideoCallUpgradeHandler((VideoControllerImpl) activityComponent.videoControllerProvider.get(), (Call) activityComponent.callProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(), component.videoUpgradeFlagProvider);
             }
             case 362 -> {
                 Object unusedLogger = VoicePromoController.logger;
-                yield new VoicePromoController((ExecutionScope) component.defaultScopeProvider.get(), (CallLogManager) activityComponent.callLogManagerProvider.get(), activityComponent.promoStateHolder(), activityComponent.voiceStateHolder(), activityComponent.promoEligibility(), ((Long) activityComponent.callTimestampProvider.get()).longValue());
+                yield new VoicePromoController((CoroutineScope) component.defaultScopeProvider.get(), (CallLogManager) activityComponent.callLogManagerProvider.get(), activityComponent.promoStateHolder(), activityComponent.voiceStateHolder(), activityComponent.promoEligibility(), ((Long) activityComponent.callTimestampProvider.get()).longValue());
             }
             // Both nulls are cast to byte[] to pick the two-array constructor. An uncast null does
             // not tell the compiler which constructor to use when several take reference
@@ -2685,18 +2695,18 @@ public final class ComponentFactory2 implements ValueProvider {
             // defaultButtonStateProvider, and 8 where this one passes 7.
             case 369 -> new ActionButtonController((ActionButtonSpec) activityComponent.auxButtonSpec(), activityComponent.auxButtonStateProvider, 7);
             case 370 -> FixedSet.of(activityComponent.audioRouteListenerBinding(), activityComponent.audioFocusListenerBinding(), activityComponent.audioModeListenerBinding(), activityComponent.audioMuteListenerBinding());
-            case 371 -> new RecordingStateController((CallRecorder) activityComponent.callRecorderProvider.get(), (Executor2) component.backgroundExecutorProvider.get());
+            case 371 -> new RecordingStateController((CallRecorder) activityComponent.callRecorderProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get());
             // inCallComponentBuilderProvider is passed as a provider, not fetched. The controller
             // decides when to call get(), rather than receiving a value resolved at construction.
-            case 372 -> new RttSessionController((Context) component.contextProvider.get(), component.phoneAccountHelper(), (Executor2) component.backgroundExecutorProvider.get(), (Executor3) component.scheduledExecutorProvider.get(), activityComponent.inCallComponentBuilderProvider, (InCallLogger) activityComponent.inCallLoggerProvider.get(), (CallController) activityComponent.callControllerProvider.get(), component.rttSessionFlagProvider);
+            case 372 -> new RttSessionController((Context) component.contextProvider.get(), component.phoneAccountHelper(), (ListeningExecutorService) component.backgroundExecutorProvider.get(), (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get(), activityComponent.inCallComponentBuilderProvider, (InCallLogger) activityComponent.inCallLoggerProvider.get(), (CallController) activityComponent.callControllerProvider.get(), component.rttSessionFlagProvider);
             case 373 -> new ActionButtonController((ActionButtonSpec) activityComponent.extraButtonSpec(), activityComponent.defaultButtonStateProvider, 8);
             case 374 -> FixedSet.of(activityComponent.videoStateListenerBinding(), activityComponent.videoSurfaceListenerBinding(), activityComponent.videoCameraListenerBinding());
             case 375 -> CallStateModule.overflowActionButtons(activityComponent.callStateFlagsProvider.get(), activityComponent.overflowButtonSpec(), activityComponent.overflowButtonStateProvider);
             // The first six bindings fill the fixed arguments and the seventh goes in the trailing
             // array, so the set is built from seven elements.
             case 376 -> FixedSet.of(activityComponent.startupHookBinding(), activityComponent.dialpadHookBinding(), activityComponent.holdHookBinding(), activityComponent.mergeHookBinding(), activityComponent.swapHookBinding(), activityComponent.transferHookBinding(), new CallFeatureBinding[]{activityComponent.recordHookBinding()});
-            case 377 -> new TelecomAudioController((Executor2) component.lightweightExecutorProvider.get(), (DialerTelecom) component.dialerTelecomProvider.get());
-            case 378 -> StatusBarNotificationModule.createVideoNotificationController((Executor3) component.backgroundExecutorProvider.get(), component.videoCallPolicy(), (VideoControllerImpl) activityComponent.videoControllerProvider.get(), (CallStateFlags) activityComponent.callStateFlagsProvider.get(), component.videoStateSourceProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), activityComponent.videoButtonStateProvider);
+            case 377 -> new TelecomAudioController((ListeningExecutorService) component.lightweightExecutorProvider.get(), (DialerTelecom) component.dialerTelecomProvider.get());
+            case 378 -> StatusBarNotificationModule.createVideoNotificationController((ListeningScheduledExecutorService) component.backgroundExecutorProvider.get(), component.videoCallPolicy(), (VideoControllerImpl) activityComponent.videoControllerProvider.get(), (CallStateFlags) activityComponent.callStateFlagsProvider.get(), component.videoStateSourceProvider.get(), (InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get(), activityComponent.videoButtonStateProvider);
             case 379 -> new CallDetails3((InCallUpdatePropagator) component.inCallUpdatePropagatorProvider.get());
             case 380 -> CallStateModule.headerActionButtons(activityComponent.callStateFlagsProvider.get(), activityComponent.headerButtonSpec(), activityComponent.defaultButtonStateProvider);
             case 381 -> FixedSet.of(activityComponent.rttHookBinding(), activityComponent.spamHookBinding(), activityComponent.screenHookBinding(), activityComponent.promoHookBinding());
@@ -2733,7 +2743,7 @@ public final class ComponentFactory2 implements ValueProvider {
             }
             case 399 -> {
                 Object unusedLogger = SimulatedRingingRingerSilencedListener.logger;
-                yield new SimulatedRingingRingerSilencedListener((CallStateFlags) activityComponent.callStateFlagsProvider.get(), activityComponent.ringingCallInfoSource(), (ExecutionScope) component.defaultScopeProvider.get());
+                yield new SimulatedRingingRingerSilencedListener((CallStateFlags) activityComponent.callStateFlagsProvider.get(), activityComponent.ringingCallInfoSource(), (CoroutineScope) component.defaultScopeProvider.get());
             }
             // Any id outside 300 to 399 fails here with the id as the error detail, instead of
             // yielding null to the caller.
@@ -2815,7 +2825,7 @@ public final class ComponentFactory2 implements ValueProvider {
             case 412:
                 {
                     AppComponent appComponent = this.component;
-                    TaskExecutor taskExecutor = (TaskExecutor) appComponent.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.taskExecutorProvider.get();
                     FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
                     return new CallStateMonitor(taskExecutor, featureFlags);
                 }
@@ -2831,7 +2841,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     CallStateTracker callStateTracker = (CallStateTracker) callComponent.callStateTrackerProvider.get();
                     // The executor comes from the app component, while every other dependency here
                     // comes from the call component.
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.component.listeningExecutorProvider.get();
                     CallLifecycle callLifecycle = (CallLifecycle) callComponent.callLifecycleProvider.get();
                     AudioFocusHelper audioFocusHelper = (AudioFocusHelper) callComponent.audioFocusHelperProvider.get();
                     // Eight dependencies drawn from both components; only the executor is
@@ -2847,7 +2857,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     CallIdentitySource callIdentitySource = (CallIdentitySource) callComponent.callIdentitySourceProvider.get();
                     AppComponent appComponent = this.component;
                     ContactLookup contactLookup = (ContactLookup) appComponent.contactLookupProvider.get();
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) appComponent.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) appComponent.listeningExecutorProvider.get();
                     FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
                     return new CallIdentityController(callIdentitySource, contactLookup, listeningExecutor, featureFlags);
                 }
@@ -2881,7 +2891,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     ScheduledTaskExecutor scheduledTaskExecutor = (ScheduledTaskExecutor) appComponent.taskExecutorProvider.get();
                     FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
                     PhoneNumberHelper phoneNumberHelper = (PhoneNumberHelper) appComponent.phoneNumberHelperProvider.get();
-                    TaskExecutor lightweightExecutor = (TaskExecutor) appComponent.lightweightExecutorProvider.get();
+                    ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.get();
                     CallComponentFactory callComponent = this.activityComponent;
                     FeatureModule photoFeatureModule = appComponent.photoFeatureModule();
                     PairedTask photoTask = (PairedTask) callComponent.photoTaskProvider.get();
@@ -2941,7 +2951,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     // Handed over unresolved, like the other settings sources in this switch.
                     InstanceSource notificationSettings = appComponent.notificationSettingsProvider;
                     NotificationBuilderFactory notificationBuilderFactory = (NotificationBuilderFactory) appComponent.notificationBuilderFactoryProvider.get();
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) appComponent.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) appComponent.listeningExecutorProvider.get();
                     CallComponentFactory callComponent = this.activityComponent;
                     CallLifecycle callLifecycle = (CallLifecycle) callComponent.callLifecycleProvider.get();
                     CallSession callSession = (CallSession) callComponent.callSessionProvider.get();
@@ -2989,7 +2999,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     CallStateTracker callStateTracker = (CallStateTracker) callComponent.callStateTrackerProvider.get();
                     AppComponent appComponent = this.component;
                     DeviceStateMonitor deviceStateMonitor = (DeviceStateMonitor) appComponent.deviceStateMonitorProvider.get();
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) appComponent.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) appComponent.listeningExecutorProvider.get();
                     NotificationPoster notificationPoster = (NotificationPoster) appComponent.notificationPosterProvider.get();
                     CallEventLogger callEventLogger = callComponent.callEventLogger();
                     NotificationIdAllocator notificationIdAllocator = (NotificationIdAllocator) callComponent.notificationIdAllocatorProvider.get();
@@ -3016,7 +3026,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     // foregroundNotificationPosterProvider, while FullScreenNotifier in case 426
                     // gets notificationPosterProvider.
                     NotificationPoster notificationPoster = (NotificationPoster) appComponent.foregroundNotificationPosterProvider.get();
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) appComponent.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) appComponent.listeningExecutorProvider.get();
                     return new HeadsUpNotifier(headsUpSettings, featureFlags, notificationPoster, listeningExecutor);
                 }
             case 429:
@@ -3032,7 +3042,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     Object logger = CallEndNotifier.logger;
                     FeatureFlags featureFlags = (FeatureFlags) appComponent.featureFlagsProvider.get();
                     NotificationPoster notificationPoster = (NotificationPoster) appComponent.foregroundNotificationPosterProvider.get();
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) appComponent.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) appComponent.listeningExecutorProvider.get();
                     CallComponentFactory callComponent = this.activityComponent;
                     CallEventLogger callEventLogger = callComponent.callEventLogger();
                     NotificationIdAllocator notificationIdAllocator = (NotificationIdAllocator) callComponent.notificationIdAllocatorProvider.get();
@@ -3044,7 +3054,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 }
             case 431:
                 {
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.component.listeningExecutorProvider.get();
                     return new ExecutorHolder(listeningExecutor);
                 }
             case 432:
@@ -3075,7 +3085,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     StateObservable callStateObservable = callComponent.callStateObservable();
                     InstanceSource speakerSettings = appComponent.speakerSettingsProvider;
                     SpeakerRouter speakerRouter = appComponent.speakerRouter();
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) appComponent.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) appComponent.listeningExecutorProvider.get();
                     AccessibilityState accessibilityState = (AccessibilityState) appComponent.accessibilityStateProvider.get();
                     DisplayState displayState = (DisplayState) appComponent.displayStateProvider.get();
                     return new SpeakerController(callSession, callStateObservable, speakerSettings, speakerRouter, listeningExecutor, accessibilityState, displayState);
@@ -3164,7 +3174,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     CallComponentFactory callComponent = this.activityComponent;
                     AppComponent appComponent = this.component;
                     KeyValueMap indicatorMap = callComponent.indicatorMap();
-                    TaskExecutor taskExecutor = (TaskExecutor) appComponent.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.taskExecutorProvider.get();
                     InCallUiState inCallUiState = (InCallUiState) appComponent.inCallUiStateProvider.get();
                     IndicatorRenderer indicatorRenderer = (IndicatorRenderer) callComponent.indicatorRendererProvider.get();
                     CallSession callSession = (CallSession) callComponent.callSessionProvider.get();
@@ -3182,7 +3192,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     StorageHelper storageHelper = (StorageHelper) appComponent.storageHelperProvider.get();
                     CallComponentFactory callComponent = this.activityComponent;
                     TimeFormatter elapsedTimeFormatter = callComponent.elapsedTimeFormatter();
-                    TaskExecutor taskExecutor = (TaskExecutor) appComponent.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.taskExecutorProvider.get();
                     // The lifecycle is passed as a source, while the session below is resolved
                     // now. This case never creates the lifecycle itself.
                     InstanceSource callLifecycleSource = callComponent.callLifecycleProvider;
@@ -3209,7 +3219,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 }
             case 456:
                 {
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.component.listeningExecutorProvider.get();
                     SettingsObserver settingsObserver = (SettingsObserver) this.activityComponent.settingsObserverProvider.get();
                     // The trailing int differs in every PairedTask case. Each value from 1 through
                     // 11 appears once in this switch, with 6 going to the one-argument form in
@@ -3218,7 +3228,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 }
             case 457:
                 {
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.component.listeningExecutorProvider.get();
                     CallAudioState callAudioState = (CallAudioState) this.activityComponent.callAudioStateProvider.get();
                     return new PairedTask(listeningExecutor, callAudioState, 1);
                 }
@@ -3226,7 +3236,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 {
                     AppComponent appComponent = this.component;
                     Context context = (Context) appComponent.contextProvider.get();
-                    TaskExecutor taskExecutor = (TaskExecutor) appComponent.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.taskExecutorProvider.get();
                     // The result of timeFormatter() is cast right away here. Case 471 casts the
                     // same accessor's result only later.
                     TimeFormatter timeFormatter = (TimeFormatter) appComponent.timeFormatter();
@@ -3236,7 +3246,7 @@ public final class ComponentFactory2 implements ValueProvider {
             case 459:
                 {
                     AppComponent appComponent = this.component;
-                    TaskExecutor taskExecutor = (TaskExecutor) appComponent.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.taskExecutorProvider.get();
                     VideoCallState videoCallState = (VideoCallState) appComponent.videoCallStateProvider.get();
                     return new PairedTask(taskExecutor, videoCallState, 10);
                 }
@@ -3248,7 +3258,7 @@ public final class ComponentFactory2 implements ValueProvider {
             case 461:
                 {
                     AppComponent appComponent = this.component;
-                    TaskExecutor taskExecutor = (TaskExecutor) appComponent.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.taskExecutorProvider.get();
                     // Unboxing the Long throws NullPointerException if the provider yields null.
                     // Cases 462 and 464 unbox the same provider the same way.
                     long callTimestamp = (Long) this.activityComponent.callTimestampProvider.get();
@@ -3265,7 +3275,7 @@ public final class ComponentFactory2 implements ValueProvider {
             case 463:
                 {
                     AppComponent appComponent = this.component;
-                    TaskExecutor taskExecutor = (TaskExecutor) appComponent.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.taskExecutorProvider.get();
                     String callKey = (String) this.activityComponent.callKeyProvider.get();
                     TextSettings textSettings = (TextSettings) appComponent.textSettingsProvider.get();
                     instance = new TripleArgTask(taskExecutor, callKey, textSettings, 2);
@@ -3275,32 +3285,32 @@ public final class ComponentFactory2 implements ValueProvider {
                 {
                     AppComponent appComponent = this.component;
                     RecordingStore recordingStore = (RecordingStore) appComponent.recordingStoreProvider.get();
-                    TaskExecutor taskExecutor = (TaskExecutor) appComponent.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.taskExecutorProvider.get();
                     long callTimestamp = (Long) this.activityComponent.callTimestampProvider.get();
                     return new TimedTask(recordingStore, taskExecutor, callTimestamp, 0);
                 }
             case 465:
                 {
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.component.listeningExecutorProvider.get();
                     LocationState locationState = (LocationState) this.activityComponent.locationStateProvider.get();
                     return new PairedTask(listeningExecutor, locationState, 2);
                 }
             case 466:
                 {
                     AppComponent appComponent = this.component;
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) appComponent.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) appComponent.listeningExecutorProvider.get();
                     MediaState mediaState = appComponent.mediaState();
                     return new PairedTask(listeningExecutor, mediaState, 3);
                 }
             case 467:
                 {
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.component.listeningExecutorProvider.get();
                     ChainedHandler rootHandler = (ChainedHandler) this.activityComponent.rootHandlerProvider.get();
                     return new PairedTask(listeningExecutor, rootHandler, 7);
                 }
             case 468:
                 {
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.component.listeningExecutorProvider.get();
                     CallComponentFactory callComponent = this.activityComponent;
                     ScreenState screenState = (ScreenState) callComponent.screenStateProvider.get();
                     ProximityState proximityState = (ProximityState) callComponent.proximityStateProvider.get();
@@ -3310,7 +3320,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 }
             case 469:
                 {
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.component.listeningExecutorProvider.get();
                     NotificationState notificationState = (NotificationState) this.activityComponent.notificationStateProvider.get();
                     return new PairedTask(listeningExecutor, notificationState, 4);
                 }
@@ -3326,7 +3336,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     CallComponentFactory callComponent = this.activityComponent;
                     CallLifecycle callLifecycle = (CallLifecycle) callComponent.callLifecycleProvider.get();
                     AppComponent appComponent = this.component;
-                    TaskExecutor taskExecutor = (TaskExecutor) appComponent.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.taskExecutorProvider.get();
                     UiHints uiHints = appComponent.uiHints();
                     InstanceSource uiHintsSettings = appComponent.uiHintsSettingsProvider;
                     InstanceSource uiHintsFeature = appComponent.uiHintsFeatureProvider;
@@ -3347,7 +3357,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 }
             case 473:
                 {
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.component.listeningExecutorProvider.get();
                     ScreeningState screeningState = this.activityComponent.screeningState();
                     return new PairedTask(listeningExecutor, screeningState, 8);
                 }
@@ -3370,7 +3380,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 }
             case 475:
                 {
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.component.listeningExecutorProvider.get();
                     TranslationState translationState = (TranslationState) this.activityComponent.translationStateProvider.get();
                     return new PairedTask(listeningExecutor, translationState, 9);
                 }
@@ -3384,7 +3394,7 @@ public final class ComponentFactory2 implements ValueProvider {
             case 478:
                 {
                     FeatureState featureState = (FeatureState) this.activityComponent.featureStateProvider.get();
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) this.component.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) this.component.listeningExecutorProvider.get();
                     // In the other two-dependency PairedTask cases the executor comes first. Here
                     // the state object comes first and the executor second.
                     instance = new PairedTask(featureState, listeningExecutor, 11);
@@ -3398,7 +3408,7 @@ public final class ComponentFactory2 implements ValueProvider {
             case 481:
                 {
                     AppComponent appComponent = this.component;
-                    TaskExecutor taskExecutor = (TaskExecutor) appComponent.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.taskExecutorProvider.get();
                     CallComponentFactory callComponent = this.activityComponent;
                     // Java evaluates arguments left to right. The providers in this call are
                     // therefore resolved in the order written, starting with the task executor
@@ -3412,7 +3422,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     CallComponentFactory callComponent = this.activityComponent;
                     Call call = (Call) callComponent.callProvider.get();
                     AppComponent appComponent = this.component;
-                    TaskExecutor taskExecutor = (TaskExecutor) appComponent.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) appComponent.taskExecutorProvider.get();
                     // Case 416 casts lightweightExecutorProvider's value to TaskExecutor and this
                     // case casts it to ScheduledTaskExecutor, so that value has to satisfy both
                     // types.
@@ -3483,7 +3493,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     CallScreenState callScreenState = (CallScreenState) callComponent.callScreenStateProvider.get();
                     CallSession callSession = (CallSession) callComponent.callSessionProvider.get();
                     CallLifecycle callLifecycle = (CallLifecycle) callComponent.callLifecycleProvider.get();
-                    TaskExecutor taskExecutor = (TaskExecutor) this.component.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) this.component.taskExecutorProvider.get();
                     return new SwapAction(callScreenState, callSession, callLifecycle, taskExecutor);
                 }
             case 490:
@@ -3509,7 +3519,7 @@ public final class ComponentFactory2 implements ValueProvider {
                     Object logger = ReplyController.logger;
                     ReplyStore replyStore = (ReplyStore) replyStoreSource.get();
                     AppComponent appComponent = this.component;
-                    ListeningExecutor listeningExecutor = (ListeningExecutor) appComponent.listeningExecutorProvider.get();
+                    ListeningExecutorService listeningExecutor = (ListeningExecutorService) appComponent.listeningExecutorProvider.get();
                     ContactLookup contactLookup = (ContactLookup) appComponent.contactLookupProvider.get();
                     StateObservable callStateObservable = callComponent.callStateObservable();
                     StateObservable networkStateObservable = appComponent.networkStateObservable();
@@ -3522,7 +3532,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 {
                     CallComponentFactory callComponent = this.activityComponent;
                     VideoState videoState = (VideoState) callComponent.videoStateProvider.get();
-                    TaskExecutor taskExecutor = (TaskExecutor) this.component.taskExecutorProvider.get();
+                    ListeningExecutorService taskExecutor = (ListeningExecutorService) this.component.taskExecutorProvider.get();
                     CallSession callSession = (CallSession) callComponent.callSessionProvider.get();
                     instance = new VideoController(videoState, taskExecutor, callSession);
                     break;
@@ -3546,8 +3556,8 @@ public final class ComponentFactory2 implements ValueProvider {
                     AppComponent appComponent = this.component;
                     ScopedValueHolder cacheHolder = callComponent.spamStatusCacheHolder();
                     StatusCache singletonCache = (StatusCache) appComponent.singletonStatusCacheProvider.get();
-                    ArgumentChecks.checkParameterNotNull(singletonCache, "singletonCache");
-                    ArgumentChecks.checkParameterNotNull(singletonCache, "cache");
+                    Intrinsics.checkNotNullParameter(singletonCache, "singletonCache");
+                    Intrinsics.checkNotNullParameter(singletonCache, "cache");
                     // The new holder keeps the scope id of the call-scoped holder. Only its value
                     // changes, to a scoped cache over the singleton cache tagged
                     // "CallScopedSpamStatusCache".
@@ -3598,7 +3608,7 @@ public final class ComponentFactory2 implements ValueProvider {
             case 500:
                 // Provider results are used as Object. Each cast throws ClassCastException if that
                 // provider yields another type.
-                createFeatureListenerMap = new AtlasXatuAddonFeatureController((XatuFeatureSource) this.callComponent.xatuFeatureSourceProvider.get(), (InCallUpdatePropagator) this.appComponent.inCallUpdatePropagatorProvider.get(), (Executor2) this.appComponent.executorProvider.get());
+                createFeatureListenerMap = new AtlasXatuAddonFeatureController((XatuFeatureSource) this.callComponent.xatuFeatureSourceProvider.get(), (InCallUpdatePropagator) this.appComponent.inCallUpdatePropagatorProvider.get(), (ListeningExecutorService) this.appComponent.executorProvider.get());
                 break;
             case 501:
                 createFeatureListenerMap = this.callComponent.createFeatureListenerMap();
@@ -3608,7 +3618,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 AppComponent app = this.appComponent;
                 // growthKitMessagesProvider goes in as the provider itself, so it is not resolved
                 // while this handler is built.
-                createFeatureListenerMap = new BamGrowthKitMessageHandler(calls.createBamSyncActionsController(), (AsyncScope) app.asyncScopeProvider.get(), (FeatureConfig) app.featureConfigProvider.get(), (DobbyLoggingCoordinator) calls.dobbyLoggingCoordinatorProvider.get(), app.eventReporter(), app.growthKitMessagesProvider);
+                createFeatureListenerMap = new BamGrowthKitMessageHandler(calls.createBamSyncActionsController(), (CoroutineScope) app.asyncScopeProvider.get(), (FeatureConfig) app.featureConfigProvider.get(), (DobbyLoggingCoordinator) calls.dobbyLoggingCoordinatorProvider.get(), app.eventReporter(), app.growthKitMessagesProvider);
                 break;
             }
             case 503:
@@ -3646,7 +3656,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 break;
             }
             case 511:
-                createFeatureListenerMap = new SonicGnpEventLogger(this.appComponent.eventReporter(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (AsyncScope) this.appComponent.asyncScopeProvider.get());
+                createFeatureListenerMap = new SonicGnpEventLogger(this.appComponent.eventReporter(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (CoroutineScope) this.appComponent.asyncScopeProvider.get());
                 break;
             case 512: {
                 CallComponentFactory calls = this.callComponent;
@@ -3659,7 +3669,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 this.appComponent.audioRouteManagerProvider.get();
                 // The map returned by createCallingCardSnackbarMap is cast to CallEventQueue, as
                 // in case 517. The cast fails at runtime if the object is not one.
-                createFeatureListenerMap = new TelecomCallbacksAdapter((Call) calls.callProvider.get(), calls.callStateConfig(), calls.detailsConfig(), calls.audioConfig(), calls.videoConfig(), calls.holdConfig(), calls.mergeConfig(), calls.disconnectConfig(), calls.connectionConfig(), (CallEventQueue) calls.createCallingCardSnackbarMap(), (Executor2) this.appComponent.executorProvider.get(), (InCallUpdatePropagator) this.appComponent.inCallUpdatePropagatorProvider.get(), (CallUiDispatcher) this.appComponent.callUiDispatcherProvider.get(), (DialerCallFacade) this.appComponent.dialerCallFacadeProvider.get(), CallComponentFactory.createCallClock());
+                createFeatureListenerMap = new TelecomCallbacksAdapter((Call) calls.callProvider.get(), calls.callStateConfig(), calls.detailsConfig(), calls.audioConfig(), calls.videoConfig(), calls.holdConfig(), calls.mergeConfig(), calls.disconnectConfig(), calls.connectionConfig(), (CallEventQueue) calls.createCallingCardSnackbarMap(), (ListeningExecutorService) this.appComponent.executorProvider.get(), (InCallUpdatePropagator) this.appComponent.inCallUpdatePropagatorProvider.get(), (CallUiDispatcher) this.appComponent.callUiDispatcherProvider.get(), (DialerCallFacade) this.appComponent.dialerCallFacadeProvider.get(), CallComponentFactory.createCallClock());
                 break;
             }
             case 514: {
@@ -3679,13 +3689,13 @@ public final class ComponentFactory2 implements ValueProvider {
                 createFeatureListenerMap = new MergeEventListener((CallEventQueue) this.callComponent.createCallingCardSnackbarMap());
                 break;
             case 518:
-                createFeatureListenerMap = new EmergencyMessageEventListener((AsyncScope) this.appComponent.asyncScopeProvider.get(), (AsyncContext) this.appComponent.asyncContextProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (SafetyHubEmergencyCallDataSender) this.callComponent.emergencyDataSenderProvider.get(), (CallController) this.callComponent.callControllerProvider.get(), this.callComponent.emergencyCallInfo());
+                createFeatureListenerMap = new EmergencyMessageEventListener((CoroutineScope) this.appComponent.asyncScopeProvider.get(), (AsyncContext) this.appComponent.asyncContextProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (SafetyHubEmergencyCallDataSender) this.callComponent.emergencyDataSenderProvider.get(), (CallController) this.callComponent.callControllerProvider.get(), this.callComponent.emergencyCallInfo());
                 break;
             case 519:
-                createFeatureListenerMap = new InternationalCallOnWifiDialogLauncher((Context) this.appComponent.contextProvider.get(), (String) this.callComponent.providerId.get(), this.callComponent.wifiCallingState(), (Executor2) this.appComponent.executorProvider.get(), (PrimesMetricsApi) this.appComponent.metricsApiProvider.get(), (InCallLogger) this.callComponent.inCallLoggerProvider.get());
+                createFeatureListenerMap = new InternationalCallOnWifiDialogLauncher((Context) this.appComponent.contextProvider.get(), (String) this.callComponent.providerId.get(), this.callComponent.wifiCallingState(), (ListeningExecutorService) this.appComponent.executorProvider.get(), (PrimesMetricsApi) this.appComponent.metricsApiProvider.get(), (InCallLogger) this.callComponent.inCallLoggerProvider.get());
                 break;
             case 520:
-                createFeatureListenerMap = new RttInCallCachedDataLookup(this.appComponent.cachedLookupFacade(), (CachedCallInfoRegistry) this.callComponent.cachedCallInfoRegistryProvider.get(), (InCallUpdatePropagator) this.appComponent.inCallUpdatePropagatorProvider.get(), (PrimesMetricsApi) this.appComponent.metricsApiProvider.get(), (Executor2) this.appComponent.executorProvider.get());
+                createFeatureListenerMap = new RttInCallCachedDataLookup(this.appComponent.cachedLookupFacade(), (CachedCallInfoRegistry) this.callComponent.cachedCallInfoRegistryProvider.get(), (InCallUpdatePropagator) this.appComponent.inCallUpdatePropagatorProvider.get(), (PrimesMetricsApi) this.appComponent.metricsApiProvider.get(), (ListeningExecutorService) this.appComponent.executorProvider.get());
                 break;
             case 521:
                 createFeatureListenerMap = RevelioModule.provideRevelioListener(this.callComponent.revelioStateProvider.get());
@@ -3718,7 +3728,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 break;
             }
             case 528:
-                createFeatureListenerMap = new ProductionStarter((FeatureConfig) this.appComponent.featureConfigProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (AsyncScope) this.appComponent.asyncScopeProvider.get(), this.callComponent.productionStarterConfig());
+                createFeatureListenerMap = new ProductionStarter((FeatureConfig) this.appComponent.featureConfigProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (CoroutineScope) this.appComponent.asyncScopeProvider.get(), this.callComponent.productionStarterConfig());
                 break;
             case 529: {
                 CallComponentFactory calls = this.callComponent;
@@ -3729,20 +3739,20 @@ public final class ComponentFactory2 implements ValueProvider {
             case 530:
                 // bamLifecycleOptionsProvider is passed unresolved, so resolution is left to the
                 // callee.
-                createFeatureListenerMap = new BamLifecycleStateSync((AsyncScope) this.appComponent.asyncScopeProvider.get(), (FeatureConfig) this.appComponent.featureConfigProvider.get(), (BamLifecycleStateSyncEventListener) this.callComponent.bamLifecycleListenerProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), this.appComponent.bamLifecycleOptionsProvider);
+                createFeatureListenerMap = new BamLifecycleStateSync((CoroutineScope) this.appComponent.asyncScopeProvider.get(), (FeatureConfig) this.appComponent.featureConfigProvider.get(), (BamLifecycleStateSyncEventListener) this.callComponent.bamLifecycleListenerProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), this.appComponent.bamLifecycleOptionsProvider);
                 break;
             case 531:
-                createFeatureListenerMap = new EchoPhoneEligibilityChecker((EchoPhoneRelayImpl) this.callComponent.echoRelayProvider.get(), (EchoRelayStep) this.callComponent.echoRelayStepProvider.get(), (FeatureConfig) this.appComponent.featureConfigProvider.get(), (AsyncScope) this.appComponent.asyncScopeProvider.get());
+                createFeatureListenerMap = new EchoPhoneEligibilityChecker((EchoPhoneRelayImpl) this.callComponent.echoRelayProvider.get(), (EchoRelayStep) this.callComponent.echoRelayStepProvider.get(), (FeatureConfig) this.appComponent.featureConfigProvider.get(), (CoroutineScope) this.appComponent.asyncScopeProvider.get());
                 break;
             case 532:
                 createFeatureListenerMap = DependencyFactory.provideStateLogger(this.callComponent.callStateSourceProvider.get());
                 break;
             case 533:
                 // This case reads mainExecutorProvider, not executorProvider.
-                createFeatureListenerMap = new SessionModificationCause((Context) this.appComponent.contextProvider.get(), (Call) this.callComponent.callProvider.get(), (Executor3) this.appComponent.mainExecutorProvider.get());
+                createFeatureListenerMap = new SessionModificationCause((Context) this.appComponent.contextProvider.get(), (Call) this.callComponent.callProvider.get(), (ListeningScheduledExecutorService) this.appComponent.mainExecutorProvider.get());
                 break;
             case 534:
-                createFeatureListenerMap = new VideoStateMonitor((Call) this.callComponent.callProvider.get(), this.callComponent.videoStateConfig(), (Executor2) this.appComponent.executorProvider.get());
+                createFeatureListenerMap = new VideoStateMonitor((Call) this.callComponent.callProvider.get(), this.callComponent.videoStateConfig(), (ListeningExecutorService) this.appComponent.executorProvider.get());
                 break;
             case 535: {
                 CallComponentFactory calls = this.callComponent;
@@ -3788,7 +3798,7 @@ public final class ComponentFactory2 implements ValueProvider {
             }
             case 545:
                 // packageStateOptionsProvider is passed unresolved, unlike the other arguments.
-                createFeatureListenerMap = new PackageStateListener((PackageStateMonitor) this.appComponent.packageStateMonitorProvider.get(), (Executor2) this.appComponent.executorProvider.get(), this.callComponent.packageStateConfig(), this.appComponent.deviceInfo(), (PackageManager) this.appComponent.packageManagerProvider.get(), this.appComponent.packageStateOptionsProvider);
+                createFeatureListenerMap = new PackageStateListener((PackageStateMonitor) this.appComponent.packageStateMonitorProvider.get(), (ListeningExecutorService) this.appComponent.executorProvider.get(), this.callComponent.packageStateConfig(), this.appComponent.deviceInfo(), (PackageManager) this.appComponent.packageManagerProvider.get(), this.appComponent.packageStateOptionsProvider);
                 break;
             case 546: {
                 CallComponentFactory calls = this.callComponent;
@@ -3796,7 +3806,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 break;
             }
             case 547:
-                createFeatureListenerMap = new ConsentTransferSettings((Context) this.appComponent.contextProvider.get(), (ScoobyCallLoggerFactory) this.appComponent.scoobyLoggerFactoryProvider.get(), this.callComponent.consentTransferConfig(), (AsyncScope) this.appComponent.asyncScopeProvider.get(), 5);
+                createFeatureListenerMap = new ConsentTransferSettings((Context) this.appComponent.contextProvider.get(), (ScoobyCallLoggerFactory) this.appComponent.scoobyLoggerFactoryProvider.get(), this.callComponent.consentTransferConfig(), (CoroutineScope) this.appComponent.asyncScopeProvider.get(), 5);
                 break;
             case 548: {
                 CallComponentFactory calls = this.callComponent;
@@ -3804,13 +3814,13 @@ public final class ComponentFactory2 implements ValueProvider {
                 break;
             }
             case 549:
-                createFeatureListenerMap = new ExpressoCallEventProcessor((AsyncScope) this.appComponent.asyncScopeProvider.get(), (ExpressoSuggestions) this.callComponent.expressoSuggestionsProvider.get());
+                createFeatureListenerMap = new ExpressoCallEventProcessor((CoroutineScope) this.appComponent.asyncScopeProvider.get(), (ExpressoSuggestions) this.callComponent.expressoSuggestionsProvider.get());
                 break;
             case 550:
-                createFeatureListenerMap = new SonicEffectsHandler((SonicEmojiRegistry) this.callComponent.sonicEmojiRegistryProvider.get(), (Executor2) this.appComponent.executorProvider.get());
+                createFeatureListenerMap = new SonicEffectsHandler((SonicEmojiRegistry) this.callComponent.sonicEmojiRegistryProvider.get(), (ListeningExecutorService) this.appComponent.executorProvider.get());
                 break;
             case 551:
-                createFeatureListenerMap = new ScoobyCallLogLogger((Context) this.appComponent.contextProvider.get(), (ScoobyCallLoggerFactory) this.appComponent.callLogLoggerFactoryProvider.get(), (AsyncScope) this.appComponent.asyncScopeProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), 5, this.callComponent.callLogConfig());
+                createFeatureListenerMap = new ScoobyCallLogLogger((Context) this.appComponent.contextProvider.get(), (ScoobyCallLoggerFactory) this.appComponent.callLogLoggerFactoryProvider.get(), (CoroutineScope) this.appComponent.asyncScopeProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), 5, this.callComponent.callLogConfig());
                 break;
             case 552: {
                 CallComponentFactory calls = this.callComponent;
@@ -3842,7 +3852,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 break;
             case 559: {
                 CallComponentFactory calls = this.callComponent;
-                createFeatureListenerMap = new InCallLoggerListener(calls.inCallLoggerConfig(), this.appComponent.deviceInfo(), this.appComponent.deviceState(), (AsyncScope) this.appComponent.asyncScopeProvider.get());
+                createFeatureListenerMap = new InCallLoggerListener(calls.inCallLoggerConfig(), this.appComponent.deviceInfo(), this.appComponent.deviceState(), (CoroutineScope) this.appComponent.asyncScopeProvider.get());
                 break;
             }
             case 560: {
@@ -3869,7 +3879,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 break;
             }
             case 565:
-                createFeatureListenerMap = new InCallFeatureModelUpdater((ComponentHolder2) this.appComponent.featureHolderProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (FeatureConfig) this.appComponent.featureConfigProvider.get(), (AsyncScope) this.appComponent.asyncScopeProvider.get(), this.callComponent.featureModelConfig());
+                createFeatureListenerMap = new InCallFeatureModelUpdater((ComponentHolder2) this.appComponent.featureHolderProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (FeatureConfig) this.appComponent.featureConfigProvider.get(), (CoroutineScope) this.appComponent.asyncScopeProvider.get(), this.callComponent.featureModelConfig());
                 break;
             case 566: {
                 CallComponentFactory calls = this.callComponent;
@@ -3901,13 +3911,13 @@ public final class ComponentFactory2 implements ValueProvider {
                 break;
             }
             case 571:
-                createFeatureListenerMap = new BeeslyLoggingCallListener((AsyncScope) this.appComponent.asyncScopeProvider.get(), (BeeslyEventBuilder) this.callComponent.beeslyEventBuilderProvider.get(), (BeeslySot) this.appComponent.beeslySotProvider.get());
+                createFeatureListenerMap = new BeeslyLoggingCallListener((CoroutineScope) this.appComponent.asyncScopeProvider.get(), (BeeslyEventBuilder) this.callComponent.beeslyEventBuilderProvider.get(), (BeeslySot) this.appComponent.beeslySotProvider.get());
                 break;
             case 572:
                 // executorProvider is cast to Executor3 here but to Executor2 in most other cases.
                 // Each cast succeeds only if the provided object has that type; otherwise it
                 // throws ClassCastException.
-                createFeatureListenerMap = new BeeslyCallRingingStartedListener((Executor3) this.appComponent.executorProvider.get(), (AsyncScope) this.appComponent.asyncScopeProvider.get(), this.callComponent.beeslyCallInfo(), this.appComponent.beeslyCallLogger(), this.appComponent.beeslyConfigProvider, this.appComponent.beeslySession(), (String) this.callComponent.providerId.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (InCallLogger) this.callComponent.inCallLoggerProvider.get(), this.callComponent.callerIdLookup(), this.callComponent.callerIdCache(), this.appComponent.callFacade(), this.appComponent.beeslyStateStore(), (BeeslyEnrollmentManager) this.appComponent.beeslyEnrollmentManagerProvider.get(), (BeeslyEventBuilder) this.callComponent.beeslyEventBuilderProvider.get(), (BeeslySot) this.appComponent.beeslySotProvider.get(), (LifecycleController) this.callComponent.lifecycleControllerProvider.get(), this.appComponent.callMetadata(), this.appComponent.beeslyListenerOptionsProvider);
+                createFeatureListenerMap = new BeeslyCallRingingStartedListener((ListeningScheduledExecutorService) this.appComponent.executorProvider.get(), (CoroutineScope) this.appComponent.asyncScopeProvider.get(), this.callComponent.beeslyCallInfo(), this.appComponent.beeslyCallLogger(), this.appComponent.beeslyConfigProvider, this.appComponent.beeslySession(), (String) this.callComponent.providerId.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (InCallLogger) this.callComponent.inCallLoggerProvider.get(), this.callComponent.callerIdLookup(), this.callComponent.callerIdCache(), this.appComponent.callFacade(), this.appComponent.beeslyStateStore(), (BeeslyEnrollmentManager) this.appComponent.beeslyEnrollmentManagerProvider.get(), (BeeslyEventBuilder) this.callComponent.beeslyEventBuilderProvider.get(), (BeeslySot) this.appComponent.beeslySotProvider.get(), (LifecycleController) this.callComponent.lifecycleControllerProvider.get(), this.appComponent.callMetadata(), this.appComponent.beeslyListenerOptionsProvider);
                 break;
             case 573:
                 // The result is dropped, but the call still runs before the receiver below is
@@ -3916,7 +3926,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 // Both scopes are AsyncScope and are matched only by position: the background
                 // scope comes first, then the regular one, and a swap would still compile. The
                 // timestamp is unboxed, so a null from its provider throws NullPointerException.
-                createFeatureListenerMap = new ExpressoSmsReceiver((Context) this.appComponent.contextProvider.get(), (ExpressoReceiverPreconditions) this.callComponent.expressoPreconditionsProvider.get(), (AsyncScope) this.appComponent.backgroundScopeProvider.get(), (AsyncScope) this.appComponent.asyncScopeProvider.get(), (FeatureConfig) this.appComponent.featureConfigProvider.get(), (SimpleSmsDecodeResultCache) this.callComponent.smsDecodeCacheProvider.get(), (InCallLogger) this.callComponent.inCallLoggerProvider.get(), (ExpressoRemote) this.callComponent.expressoRemoteProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (RingerInterruptionChecker) this.callComponent.ringerInterruptionCheckerProvider.get(), this.appComponent.expressoSettings(), ((Long) this.callComponent.callTimestampProvider.get()).longValue(), this.appComponent.smsFacade(), this.appComponent.callFacade(), (String) this.callComponent.callNumberProvider.get(), (InCallUpdatePropagator) this.appComponent.inCallUpdatePropagatorProvider.get(), (CallManager2) this.appComponent.callManagerProvider.get(), (CallUiUtils) this.callComponent.callUiUtilsProvider.get(), (EventRecorder) this.appComponent.eventRecorderProvider.get());
+                createFeatureListenerMap = new ExpressoSmsReceiver((Context) this.appComponent.contextProvider.get(), (ExpressoReceiverPreconditions) this.callComponent.expressoPreconditionsProvider.get(), (CoroutineScope) this.appComponent.backgroundScopeProvider.get(), (CoroutineScope) this.appComponent.asyncScopeProvider.get(), (FeatureConfig) this.appComponent.featureConfigProvider.get(), (SimpleSmsDecodeResultCache) this.callComponent.smsDecodeCacheProvider.get(), (InCallLogger) this.callComponent.inCallLoggerProvider.get(), (ExpressoRemote) this.callComponent.expressoRemoteProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (RingerInterruptionChecker) this.callComponent.ringerInterruptionCheckerProvider.get(), this.appComponent.expressoSettings(), ((Long) this.callComponent.callTimestampProvider.get()).longValue(), this.appComponent.smsFacade(), this.appComponent.callFacade(), (String) this.callComponent.callNumberProvider.get(), (InCallUpdatePropagator) this.appComponent.inCallUpdatePropagatorProvider.get(), (CallManager2) this.appComponent.callManagerProvider.get(), (CallUiUtils) this.callComponent.callUiUtilsProvider.get(), (EventRecorder) this.appComponent.eventRecorderProvider.get());
                 break;
             case 574:
                 // The result is dropped, but the call still runs before the preconditions object
@@ -3926,14 +3936,14 @@ public final class ComponentFactory2 implements ValueProvider {
                 break;
             case 575: {
                 AppComponent app = this.appComponent;
-                createFeatureListenerMap = new SimpleSmsDecodeResultCache((InCallUpdatePropagator) app.inCallUpdatePropagatorProvider.get(), (AsyncScope) app.asyncScopeProvider.get(), (AsyncContext) app.asyncContextProvider.get(), (DialerPhoneNumbers) app.phoneNumbersProvider.get(), (InCallLogger) this.callComponent.inCallLoggerProvider.get());
+                createFeatureListenerMap = new SimpleSmsDecodeResultCache((InCallUpdatePropagator) app.inCallUpdatePropagatorProvider.get(), (CoroutineScope) app.asyncScopeProvider.get(), (AsyncContext) app.asyncContextProvider.get(), (DialerPhoneNumbers) app.phoneNumbersProvider.get(), (InCallLogger) this.callComponent.inCallLoggerProvider.get());
                 break;
             }
             case 576: {
                 AppComponent app = this.appComponent;
                 // The two AsyncScope arguments and the two AsyncContext arguments are told apart
                 // only by position, so swapping either pair compiles silently.
-                createFeatureListenerMap = new RingerInterruptionChecker((AsyncScope) app.asyncScopeProvider.get(), (Context) app.contextProvider.get(), (AsyncScope) app.backgroundScopeProvider.get(), (AsyncContext) app.backgroundContextProvider.get(), app.audioManager(), (RingerModeSource) app.ringerModeSourceProvider.get(), (DialerNotificationManager) app.notificationManagerProvider.get(), this.callComponent.ringerPolicy());
+                createFeatureListenerMap = new RingerInterruptionChecker((CoroutineScope) app.asyncScopeProvider.get(), (Context) app.contextProvider.get(), (CoroutineScope) app.backgroundScopeProvider.get(), (AsyncContext) app.backgroundContextProvider.get(), app.audioManager(), (RingerModeSource) app.ringerModeSourceProvider.get(), (DialerNotificationManager) app.notificationManagerProvider.get(), this.callComponent.ringerPolicy());
                 break;
             }
             case 577: {
@@ -3947,12 +3957,12 @@ public final class ComponentFactory2 implements ValueProvider {
             }
             case 578: {
                 AppComponent app = this.appComponent;
-                createFeatureListenerMap = new SpamAndCallerIdInfoSender(app.spamInfoConfig(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (Executor2) app.executorProvider.get(), (PrimesMetricsApi) app.metricsApiProvider.get(), (BubbleStateLogger) this.callComponent.bubbleStateLoggerProvider.get());
+                createFeatureListenerMap = new SpamAndCallerIdInfoSender(app.spamInfoConfig(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (ListeningExecutorService) app.executorProvider.get(), (PrimesMetricsApi) app.metricsApiProvider.get(), (BubbleStateLogger) this.callComponent.bubbleStateLoggerProvider.get());
                 break;
             }
             case 579: {
                 AppComponent app = this.appComponent;
-                createFeatureListenerMap = new SpamStatusInCallUpdater((AsyncScope) app.spamScopeProvider.get(), (SpamSettingsImpl) app.spamSettingsProvider.get(), this.callComponent.spamStatusStore(), (ComponentHolder2) this.callComponent.componentHolderProvider.get());
+                createFeatureListenerMap = new SpamStatusInCallUpdater((CoroutineScope) app.spamScopeProvider.get(), (SpamSettingsImpl) app.spamSettingsProvider.get(), this.callComponent.spamStatusStore(), (ComponentHolder2) this.callComponent.componentHolderProvider.get());
                 break;
             }
             case 580: {
@@ -3988,7 +3998,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 createFeatureListenerMap = FacadeSets.ofTwo(this.appComponent.bannerDefaultFacade(), this.callComponent.bannerFacade());
                 break;
             case 586:
-                createFeatureListenerMap = new PostCallAnswerMethodPromoListener((AsyncScope) this.appComponent.asyncScopeProvider.get(), this.appComponent.answerPromoState(), this.appComponent.answerPromoSettings(), this.callComponent.eventRecorder(), this.callComponent.postCallState(), (CallDirectionTracker) this.callComponent.callDirectionTrackerProvider.get(), (CallStateFlags) this.callComponent.callStateFlagsProvider.get());
+                createFeatureListenerMap = new PostCallAnswerMethodPromoListener((CoroutineScope) this.appComponent.asyncScopeProvider.get(), this.appComponent.answerPromoState(), this.appComponent.answerPromoSettings(), this.callComponent.eventRecorder(), this.callComponent.postCallState(), (CallDirectionTracker) this.callComponent.callDirectionTrackerProvider.get(), (CallStateFlags) this.callComponent.callStateFlagsProvider.get());
                 break;
             case 587: {
                 CallComponentFactory calls = this.callComponent;
@@ -4001,7 +4011,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 break;
             }
             case 589:
-                createFeatureListenerMap = new BeeslyCallMissedListener((AsyncScope) this.appComponent.asyncScopeProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (InCallLogger) this.callComponent.inCallLoggerProvider.get(), this.callComponent.beeslyCallInfo(), (String) this.callComponent.providerId.get(), (BeeslySot) this.appComponent.beeslySotProvider.get(), (BeeslyEnrollmentManager) this.appComponent.beeslyEnrollmentManagerProvider.get(), this.appComponent.callMetadata(), this.appComponent.beeslyListenerOptionsProvider, this.appComponent.beeslyConfigProvider, this.appComponent.beeslyMissedCallOptionsProvider, this.appComponent.beeslySession());
+                createFeatureListenerMap = new BeeslyCallMissedListener((CoroutineScope) this.appComponent.asyncScopeProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), (InCallLogger) this.callComponent.inCallLoggerProvider.get(), this.callComponent.beeslyCallInfo(), (String) this.callComponent.providerId.get(), (BeeslySot) this.appComponent.beeslySotProvider.get(), (BeeslyEnrollmentManager) this.appComponent.beeslyEnrollmentManagerProvider.get(), this.appComponent.callMetadata(), this.appComponent.beeslyListenerOptionsProvider, this.appComponent.beeslyConfigProvider, this.appComponent.beeslyMissedCallOptionsProvider, this.appComponent.beeslySession());
                 break;
             case 590: {
                 CallComponentFactory calls = this.callComponent;
@@ -4026,11 +4036,11 @@ public final class ComponentFactory2 implements ValueProvider {
                 CallComponentFactory calls = this.callComponent;
                 // Here the timestamp is passed boxed. Unlike cases 554 and 573, a null value does
                 // not fail inside this method.
-                createFeatureListenerMap = RevelioModule.provideRevelioSession((Executor3) this.appComponent.executorProvider.get(), (CallController) calls.callControllerProvider.get(), (RevelioAudioSource) calls.revelioAudioSourceProvider.get(), (RevelioSettings) this.appComponent.revelioSettingsProvider.get(), (Long) calls.callTimestampProvider.get(), (ComponentHolder2) calls.componentHolderProvider.get(), (RevelioController) calls.revelioControllerProvider.get(), this.appComponent.revelioAudioConfig(), calls.revelioCallState(), this.appComponent.revelioUiConfig(), calls.revelioOptionsProvider.get(), (TranscriptStore) this.appComponent.transcriptStoreProvider.get(), (InCallLogger) calls.inCallLoggerProvider.get(), (String) calls.providerId.get(), (InCallUpdatePropagator) this.appComponent.inCallUpdatePropagatorProvider.get(), calls.revelioSessionState());
+                createFeatureListenerMap = RevelioModule.provideRevelioSession((ListeningScheduledExecutorService) this.appComponent.executorProvider.get(), (CallController) calls.callControllerProvider.get(), (RevelioAudioSource) calls.revelioAudioSourceProvider.get(), (RevelioSettings) this.appComponent.revelioSettingsProvider.get(), (Long) calls.callTimestampProvider.get(), (ComponentHolder2) calls.componentHolderProvider.get(), (RevelioController) calls.revelioControllerProvider.get(), this.appComponent.revelioAudioConfig(), calls.revelioCallState(), this.appComponent.revelioUiConfig(), calls.revelioOptionsProvider.get(), (TranscriptStore) this.appComponent.transcriptStoreProvider.get(), (InCallLogger) calls.inCallLoggerProvider.get(), (String) calls.providerId.get(), (InCallUpdatePropagator) this.appComponent.inCallUpdatePropagatorProvider.get(), calls.revelioSessionState());
                 break;
             }
             case 595:
-                createFeatureListenerMap = new RevelioConversationListener((CallScreenController2) this.callComponent.callScreenControllerProvider.get(), (RevelioController) this.callComponent.revelioControllerProvider.get(), (Executor2) this.appComponent.executorProvider.get());
+                createFeatureListenerMap = new RevelioConversationListener((CallScreenController2) this.callComponent.callScreenControllerProvider.get(), (RevelioController) this.callComponent.revelioControllerProvider.get(), (ListeningExecutorService) this.appComponent.executorProvider.get());
                 break;
             case 596: {
                 CallComponentFactory calls = this.callComponent;
@@ -4052,7 +4062,7 @@ public final class ComponentFactory2 implements ValueProvider {
                 break;
             }
             case 599:
-                createFeatureListenerMap = new ContactCheckerSenderController((AsyncScope) this.appComponent.asyncScopeProvider.get(), (RemoteContactChecker) this.callComponent.remoteContactCheckerProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), this.appComponent.contactCheckerConfigProvider, this.appComponent.contactCheckerOptionsProvider);
+                createFeatureListenerMap = new ContactCheckerSenderController((CoroutineScope) this.appComponent.asyncScopeProvider.get(), (RemoteContactChecker) this.callComponent.remoteContactCheckerProvider.get(), (ComponentHolder2) this.callComponent.componentHolderProvider.get(), this.appComponent.contactCheckerConfigProvider, this.appComponent.contactCheckerOptionsProvider);
                 break;
             default:
                 // Keys outside 500 to 599 fail at once, and the error message is the offending id.
@@ -4088,8 +4098,8 @@ public final class ComponentFactory2 implements ValueProvider {
                                             // Each cast throws ClassCastException if a provider
                                             // returns another type. The providers are called in
                                             // the order written, once per get().
-                                            AppCoroutineScope lightweightScope = (AppCoroutineScope) app.lightweightScopeProvider.get();
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope lightweightScope = (CoroutineScope) app.lightweightScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             CoroutineContextElement coroutineContext = (CoroutineContextElement) app.coroutineContextProvider.get();
                                             CallSession callSession = (CallSession) this.activityComponent.callSessionProvider.get();
                                             EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
@@ -4120,7 +4130,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                                     themeResolver, themeFlag);
                                             CallSession callSession = (CallSession) calls.callSessionProvider.get();
                                             AppComponent app = this.component;
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                                             CallInfo callInfo = (CallInfo) calls.callInfoProvider.get();
                                             NotificationHelper notificationHelper = (NotificationHelper) app.notificationHelperProvider.get();
                                             result = new DisplayController(displayHelper, callSession, backgroundExecutor, callInfo,
@@ -4152,7 +4162,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             CallComponentFactory calls = this.activityComponent;
                                             CallEventMonitor monitor = (CallEventMonitor) calls.callEventMonitorProvider.get();
                                             DefaultConditions defaultConditions = new DefaultConditions(0);
-                                            NullChecks.checkParameter(monitor, "impl");
+                                            Intrinsics.checkNotNullParameter(monitor, "impl");
                                             ConditionLambdas monitorCondition = new ConditionLambdas(defaultConditions, 15);
                                             ImplSupplierLambdas monitorSupplier = new ImplSupplierLambdas(monitor, 18);
                                             DialerCallFacade monitorEntry = new DialerCallFacade(monitorSupplier, monitorCondition);
@@ -4204,9 +4214,9 @@ public final class ComponentFactory2 implements ValueProvider {
                                             AppComponent app = this.component;
                                             Context context = (Context) app.appContextProvider.get();
                                             AudioRouter audioRouter = app.audioRouter();
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
-                                            ScheduledExecutor lightweightExecutor = (ScheduledExecutor) app.lightweightExecutorProvider.get();
-                                            ListeningExecutor uiExecutor = (ListeningExecutor) app.uiExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) app.lightweightExecutorProvider.get();
+                                            ListeningExecutorService uiExecutor = (ListeningExecutorService) app.uiExecutorProvider.get();
                                             CallSession callSession = (CallSession) this.activityComponent.callSessionProvider.get();
                                             result = new AudioRouteController(context, audioRouter, backgroundExecutor, lightweightExecutor,
                                                     uiExecutor, callSession);
@@ -4232,7 +4242,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                                     callHistory, spamChecker, defaultEntry);
                                             CallController callController = (CallController) calls.callControllerProvider.get();
                                             AccountHelper accountHelper = (AccountHelper) app.accountHelperProvider.get();
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             UserPreferences userPreferences = (UserPreferences) app.userPreferencesProvider.get();
                                             TraceManager traceManager = (TraceManager) app.traceManagerProvider.get();
                                             CallMetadataCollector collector = new CallMetadataCollector(metadataBuilder, callController,
@@ -4249,7 +4259,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             // The call id is resolved now as a plain String.
                                             String callId = (String) calls.callIdProvider.get();
                                             CallSession callSession = (CallSession) calls.callSessionProvider.get();
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                                             SimInfo simInfo = app.simInfo();
                                             OverlayState overlayState = (OverlayState) calls.overlayStateProvider.get();
                                             OverlayRenderer overlayRenderer = (OverlayRenderer) calls.overlayRendererProvider.get();
@@ -4269,7 +4279,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                         {
                                             AppComponent app = this.component;
                                             Context context = (Context) app.appContextProvider.get();
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                                             String number = (String) this.activityComponent.numberProvider.get();
                                             VoicemailClient voicemailClient = (VoicemailClient) app.voicemailClientProvider.get();
                                             VoicemailStore voicemailStore = (VoicemailStore) app.voicemailStoreProvider.get();
@@ -4283,7 +4293,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                     case 612:
                                         {
                                             AppComponent app = this.component;
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             CallComponentFactory calls = this.activityComponent;
                                             AppComponent callApp = calls.component;
                                             TranscriptSource transcriptSource = callApp.transcriptSource();
@@ -4311,34 +4321,34 @@ public final class ComponentFactory2 implements ValueProvider {
                                         {
                                             AppComponent app = this.component;
                                             ValueProvider bamPopulator = app.bamPhoneMetricsForWearPopulatorProvider;
-                                            NullChecks.checkParameter(bamPopulator, "bamPhoneMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(bamPopulator, "bamPhoneMetricsForWearPopulatorProvider");
                                             StaticConditions bamCondition = new StaticConditions(11);
                                             DialerCallFacade bamEntry = new DialerCallFacade(bamPopulator, bamCondition);
                                             ValueProvider beeslyPopulator = app.beeslyPhoneMetricsForWearPopulatorProvider;
-                                            NullChecks.checkParameter(beeslyPopulator, "beeslyPhoneMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(beeslyPopulator, "beeslyPhoneMetricsForWearPopulatorProvider");
                                             StaticConditions beeslyCondition = new StaticConditions(12);
                                             DialerCallFacade beeslyEntry = new DialerCallFacade(beeslyPopulator, beeslyCondition);
                                             ValueProvider giBrandingPopulator = app.giBrandingMetricsForWearPopulatorProvider;
                                             ValueProvider giBrandingEligibilityFlag = app.enableGiBrandingEligibilityCheckOnPhone;
-                                            NullChecks.checkParameter(giBrandingPopulator, "giBrandingMetricsForWearPopulatorProvider");
-                                            NullChecks.checkParameter(giBrandingEligibilityFlag, "enableGiBrandingEligibilityCheckOnPhone");
+                                            Intrinsics.checkNotNullParameter(giBrandingPopulator, "giBrandingMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(giBrandingEligibilityFlag, "enableGiBrandingEligibilityCheckOnPhone");
                                             FlagConditionLambdas giBrandingCondition = new FlagConditionLambdas(giBrandingEligibilityFlag, 20);
                                             DialerCallFacade giBrandingEntry = new DialerCallFacade(giBrandingPopulator, giBrandingCondition);
                                             ValueProvider sharpiePopulator = app.sharpiePhoneMetricsForWearPopulatorProvider;
-                                            NullChecks.checkParameter(sharpiePopulator, "sharpiePhoneMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(sharpiePopulator, "sharpiePhoneMetricsForWearPopulatorProvider");
                                             StaticConditions sharpieCondition = new StaticConditions(14);
                                             DialerCallFacade sharpieEntry = new DialerCallFacade(sharpiePopulator, sharpieCondition);
                                             ValueProvider switchAudioPopulator = app.switchAudioPhoneMetricsForWearPopulatorProvider;
-                                            NullChecks.checkParameter(switchAudioPopulator, "switchAudioPhoneMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(switchAudioPopulator, "switchAudioPhoneMetricsForWearPopulatorProvider");
                                             ValueProvider winkyPopulator = app.winkyPhoneMetricsForWearPopulatorProvider;
                                             // Always enabled, unlike the other five entries, each
                                             // of which carries a condition.
                                             DialerCallFacade switchAudioEntry = DialerCallFacade.enabled(switchAudioPopulator);
                                             ValueProvider winkyPhaseThreeFlag = app.enableWinkyPhaseThree;
                                             ValueProvider winkyFullFunctionalityFlag = app.enableWinkyFullFunctionality;
-                                            NullChecks.checkParameter(winkyPopulator, "winkyPhoneMetricsForWearPopulatorProvider");
-                                            NullChecks.checkParameter(winkyPhaseThreeFlag, "enableWinkyPhaseThree");
-                                            NullChecks.checkParameter(winkyFullFunctionalityFlag, "enableWinkyFullFunctionality");
+                                            Intrinsics.checkNotNullParameter(winkyPopulator, "winkyPhoneMetricsForWearPopulatorProvider");
+                                            Intrinsics.checkNotNullParameter(winkyPhaseThreeFlag, "enableWinkyPhaseThree");
+                                            Intrinsics.checkNotNullParameter(winkyFullFunctionalityFlag, "enableWinkyFullFunctionality");
                                             // Eligibility combines two flag providers, passed in
                                             // unresolved.
                                             WinkyEligibilityCheck winkyCondition = new WinkyEligibilityCheck(winkyPhaseThreeFlag,
@@ -4366,7 +4376,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                         {
                                             CallSession callSession = (CallSession) this.activityComponent.callSessionProvider.get();
                                             AppComponent app = this.component;
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             RingtoneHelper ringtoneHelper = (RingtoneHelper) app.ringtoneHelperProvider.get();
                                             return new CallStatsReporter(callSession, backgroundScope, ringtoneHelper);
                                         }
@@ -4391,15 +4401,15 @@ public final class ComponentFactory2 implements ValueProvider {
                                             AppComponent app = calls.component;
                                             ValueProvider dialpadSimSelectorFlag = app.enableDialpadSimSelector;
                                             ValueProvider activeCallsFlow = app.activeCallsFlow;
-                                            NullChecks.checkParameter(dialpadSimSelectorFlag, "enableDialpadSimSelector");
-                                            NullChecks.checkParameter(activeCallsFlow, "activeCallsFlow");
+                                            Intrinsics.checkNotNullParameter(dialpadSimSelectorFlag, "enableDialpadSimSelector");
+                                            Intrinsics.checkNotNullParameter(activeCallsFlow, "activeCallsFlow");
                                             BooleanStateCheck simSelectorCheck = new BooleanStateCheck(dialpadSimSelectorFlag, 1);
                                             DialerCallFacade activeCallsEntry = new DialerCallFacade(activeCallsFlow, simSelectorCheck);
                                             // Resolved now, so the audio injector is created or
                                             // fetched while this list is built, not when its entry
                                             // is used.
                                             AudioInjector audioInjector = (AudioInjector) calls.audioInjectorProvider.get();
-                                            NullChecks.checkParameter(audioInjector, "audioInjector");
+                                            Intrinsics.checkNotNullParameter(audioInjector, "audioInjector");
                                             DialerCallFacade audioInjectorEntry = DialerCallFacade.enabled(new InstanceSuppliers(audioInjector, 9));
                                             ValueProvider callController = calls.callControllerProvider;
                                             DialerCallFacade callControllerEntry = DialerCallFacade.enabled(new CallControllerLambdas(callController, 19));
@@ -4420,8 +4430,8 @@ public final class ComponentFactory2 implements ValueProvider {
                                             DialerCallFacade[] moreEntries = new DialerCallFacade[17];
                                             ContactCheckerController contactCheckerController = (ContactCheckerController) calls.contactCheckerControllerProvider.get();
                                             ValueProvider contactCheckerFlag = app.enableContactChecker;
-                                            NullChecks.checkParameter(contactCheckerController, "controller");
-                                            NullChecks.checkParameter(contactCheckerFlag, "enableContactChecker");
+                                            Intrinsics.checkNotNullParameter(contactCheckerController, "controller");
+                                            Intrinsics.checkNotNullParameter(contactCheckerFlag, "enableContactChecker");
                                             CheckerLambdas contactCheckerCondition = new CheckerLambdas(contactCheckerFlag, 5);
                                             ControllerLambdas contactCheckerSupplier = new ControllerLambdas(contactCheckerController, 16);
                                             // This entry gets the controller instance resolved
@@ -4440,20 +4450,20 @@ public final class ComponentFactory2 implements ValueProvider {
                                             moreEntries[2] = EntryFactory.fromProvider(calls.durationListenerProvider);
                                             SimSwitcher simSwitcher = app.simSwitcher();
                                             ValueProvider simController = calls.simControllerProvider;
-                                            NullChecks.checkParameter(simController, "controller");
+                                            Intrinsics.checkNotNullParameter(simController, "controller");
                                             PredicateLambdas simCondition = new PredicateLambdas(simSwitcher, 20);
                                             SimLambdas simSupplier = new SimLambdas(simController, 10);
                                             moreEntries[3] = new DialerCallFacade(simSupplier, simCondition);
                                             ValueProvider contactChecker = calls.contactCheckerProvider;
                                             ValueProvider contactCheckerEnabled = app.enableContactChecker;
-                                            NullChecks.checkParameter(contactChecker, "controller");
-                                            NullChecks.checkParameter(contactCheckerEnabled, "enableContactChecker");
+                                            Intrinsics.checkNotNullParameter(contactChecker, "controller");
+                                            Intrinsics.checkNotNullParameter(contactCheckerEnabled, "enableContactChecker");
                                             CheckerLambdas checkerCondition = new CheckerLambdas(contactCheckerEnabled, 8);
                                             ControllerLambdas checkerSupplier = new ControllerLambdas(contactChecker, 19);
                                             moreEntries[4] = new DialerCallFacade(checkerSupplier, checkerCondition);
                                             ValueProvider meetingListener = calls.meetingListenerProvider;
                                             MeetingConfig meetingConfig = app.meetingConfig();
-                                            NullChecks.checkParameter(meetingListener, "impl");
+                                            Intrinsics.checkNotNullParameter(meetingListener, "impl");
                                             CheckerLambdas meetingCondition = new CheckerLambdas(meetingConfig, 17);
                                             moreEntries[5] = new DialerCallFacade(meetingListener, meetingCondition);
                                             // Same construction as the monitor entry in case 603,
@@ -4461,7 +4471,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             // case's values as they are.
                                             CallEventMonitor monitor = (CallEventMonitor) calls.callEventMonitorProvider.get();
                                             DefaultConditions defaultConditions = new DefaultConditions(0);
-                                            NullChecks.checkParameter(monitor, "impl");
+                                            Intrinsics.checkNotNullParameter(monitor, "impl");
                                             ConditionLambdas monitorCondition = new ConditionLambdas(defaultConditions, 14);
                                             ImplSupplierLambdas monitorSupplier = new ImplSupplierLambdas(monitor, 17);
                                             moreEntries[6] = new DialerCallFacade(monitorSupplier, monitorCondition);
@@ -4486,8 +4496,8 @@ public final class ComponentFactory2 implements ValueProvider {
                                             moreEntries[12] = new DialerCallFacade(rttTranscriptSupplier, rttCondition);
                                             ValueProvider notificationListener = calls.notificationListenerProvider;
                                             ValueProvider notificationFlag = app.enableNotification;
-                                            NullChecks.checkParameter(notificationListener, "impl");
-                                            NullChecks.checkParameter(notificationFlag, "enableNotification");
+                                            Intrinsics.checkNotNullParameter(notificationListener, "impl");
+                                            Intrinsics.checkNotNullParameter(notificationFlag, "enableNotification");
                                             PredicateLambdas notificationCondition = new PredicateLambdas(notificationFlag, 6);
                                             moreEntries[13] = new DialerCallFacade(notificationListener, notificationCondition);
                                             PrefetchedCallManager prefetchedCallManager = (PrefetchedCallManager) app.prefetchedCallManagerProvider.get();
@@ -4495,7 +4505,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             // provider returns null. The same applies to every
                                             // (Long) creationTime read in this switch.
                                             long creationTime = (Long) calls.creationTimeProvider.get();
-                                            NullChecks.checkParameter(prefetchedCallManager, "impl");
+                                            Intrinsics.checkNotNullParameter(prefetchedCallManager, "impl");
                                             // The lambda captures the manager and creationTime
                                             // resolved during this get(). Each listener it creates
                                             // later uses those same values, not ones looked up
@@ -4505,12 +4515,12 @@ public final class ComponentFactory2 implements ValueProvider {
                                             // Resolved eagerly, unlike most listeners in this
                                             // list, which are passed as providers.
                                             SatelliteFeaturePromoController promoController = (SatelliteFeaturePromoController) calls.satelliteFeaturePromoControllerProvider.get();
-                                            NullChecks.checkParameter(promoController, "satelliteFeaturePromoController");
+                                            Intrinsics.checkNotNullParameter(promoController, "satelliteFeaturePromoController");
                                             PromoConditionLambdas promoCondition = new PromoConditionLambdas(promoLambdas, 10);
                                             PromoSupplierLambdas promoSupplier = new PromoSupplierLambdas(promoController, 12);
                                             moreEntries[15] = new DialerCallFacade(promoSupplier, promoCondition);
                                             TextToSpeechCallEventListener ttsListener = (TextToSpeechCallEventListener) calls.textToSpeechCallEventListenerProvider.get();
-                                            NullChecks.checkParameter(ttsListener, "textToSpeechCallEventListener");
+                                            Intrinsics.checkNotNullParameter(ttsListener, "textToSpeechCallEventListener");
                                             moreEntries[16] = DialerCallFacade.enabled(new InstanceSuppliers(ttsListener, 6));
                                             return Combine.of(callLogEntry, dialpadEntry, activeCallsEntry, audioInjectorEntry,
                                                     callControllerEntry, voicemailEntry, moreEntries);
@@ -4525,7 +4535,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             // provider itself and not as a resolved CallSession,
                                             // so this case never calls its get().
                                             ValueProvider callSession = calls.callSessionProvider;
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                                             AudioModeHelper audioModeHelper = (AudioModeHelper) app.audioModeHelperProvider.get();
                                             CallInfo callInfo = (CallInfo) calls.callInfoProvider.get();
                                             long creationTime = (Long) calls.creationTimeProvider.get();
@@ -4542,14 +4552,14 @@ public final class ComponentFactory2 implements ValueProvider {
                                             Object classInit = CallDurationLogger.logger;
                                             ClockSource clockSource = (ClockSource) app.clockSourceProvider.get();
                                             long creationTime = (Long) this.activityComponent.creationTimeProvider.get();
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             return new CallDurationLogger(clockSource, creationTime, backgroundScope);
                                         }
                                     case 622:
                                         {
                                             AppComponent app = this.component;
                                             MeetingDetector meetingDetector = app.meetingDetector();
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             PermissionChecker permissionChecker = (PermissionChecker) app.permissionCheckerProvider.get();
                                             return new MeetingCallHandler(meetingDetector, backgroundScope, permissionChecker);
                                         }
@@ -4559,7 +4569,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             Context context = (Context) app.appContextProvider.get();
                                             CallComponentFactory calls = this.activityComponent;
                                             long creationTime = (Long) calls.creationTimeProvider.get();
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                                             // The cast on null picks the ReplyCache constructor
                                             // that takes char[]. Removing it could make the call
                                             // ambiguous or bind to another overload.
@@ -4600,14 +4610,14 @@ public final class ComponentFactory2 implements ValueProvider {
                                             Object classInit = CallTimeLogger.logger;
                                             ClockSource elapsedClock = (ClockSource) app.elapsedClockProvider.get();
                                             long creationTime = (Long) this.activityComponent.creationTimeProvider.get();
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             return new CallTimeLogger(elapsedClock, creationTime, backgroundScope);
                                         }
                                     case 626:
                                         {
                                             AppComponent app = this.component;
                                             EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             return new EventFlusher(eventLogger, backgroundScope);
                                         }
                                     case 627:
@@ -4618,7 +4628,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                     case 628:
                                         {
                                             AppComponent app = this.component;
-                                            ScheduledExecutor lightweightExecutor = (ScheduledExecutor) app.lightweightExecutorProvider.get();
+                                            ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) app.lightweightExecutorProvider.get();
                                             ExperimentFlags experimentFlags = app.experimentFlags();
                                             return new FlagRefresher(lightweightExecutor, experimentFlags);
                                         }
@@ -4627,7 +4637,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             AppComponent app = this.component;
                                             CallStateSource callStateSource = app.callStateSource();
                                             EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             return new CallStatsReporter(callStateSource, eventLogger, backgroundScope);
                                         }
                                     case 630:
@@ -4635,7 +4645,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             AppComponent app = this.component;
                                             Object classInit = CallEventUploader.logger;
                                             EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             return new CallEventUploader(eventLogger, backgroundScope);
                                         }
                                     case 631:
@@ -4671,8 +4681,8 @@ public final class ComponentFactory2 implements ValueProvider {
                                             Object classInit = SatelliteCallController.logger;
                                             SatelliteStatus satelliteStatus = (SatelliteStatus) app.satelliteStatusProvider.get();
                                             Context context = (Context) app.appContextProvider.get();
-                                            ListeningExecutor listeningExecutor = (ListeningExecutor) app.backgroundExecutorProvider.get();
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
+                                            ListeningExecutorService listeningExecutor = (ListeningExecutorService) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                                             ValueProvider satelliteMessagingFlag = app.satelliteMessagingFlagProvider;
                                             EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
                                             CallInfo callInfo = (CallInfo) this.activityComponent.callInfoProvider.get();
@@ -4692,9 +4702,9 @@ public final class ComponentFactory2 implements ValueProvider {
                                             EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
                                             CallInfo callInfo = (CallInfo) this.activityComponent.callInfoProvider.get();
                                             PermissionChecker permissionChecker = (PermissionChecker) app.permissionCheckerProvider.get();
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
-                                            AppCoroutineScope mainScope = (AppCoroutineScope) app.mainScopeProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope mainScope = (CoroutineScope) app.mainScopeProvider.get();
                                             ValueProvider satelliteConnectionFlag = app.satelliteConnectionFlagProvider;
                                             // The cast runs only after the providers below have
                                             // been called. A holder of the wrong type therefore
@@ -4726,7 +4736,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             AppComponent app = this.component;
                                             LocationService locationService = app.locationService();
                                             LocationFormatter locationFormatter = app.locationFormatter();
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                                             LocationRequestHolder locationRequestHolder = this.activityComponent.locationRequestHolder();
                                             ValueProvider locationSharingFlag = app.locationSharingFlagProvider;
                                             EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
@@ -4784,7 +4794,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             Context context = (Context) app.appContextProvider.get();
                                             ValueProvider noiseSuppressionFlag = app.noiseSuppressionFlagProvider;
                                             ValueProvider noiseModel = app.noiseModelProvider;
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             CallComponentFactory calls = this.activityComponent;
                                             // This CallStatsReporter constructor takes a per-call
                                             // session. Case 629 uses the overload that takes the
@@ -4810,7 +4820,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             AppComponent app = this.component;
                                             Object classInit = CallEventUploader.logger;
                                             EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             return new CallEventUploader(eventLogger, backgroundScope);
                                         }
                                     case 648:
@@ -4862,13 +4872,13 @@ public final class ComponentFactory2 implements ValueProvider {
                                     case 651:
                                         {
                                             AppComponent app = this.component;
-                                            AppCoroutineScope backgroundScope = (AppCoroutineScope) app.backgroundScopeProvider.get();
+                                            CoroutineScope backgroundScope = (CoroutineScope) app.backgroundScopeProvider.get();
                                             EventLogger eventLogger = (EventLogger) app.eventLoggerProvider.get();
                                             SystemServices systemServices = (SystemServices) app.systemServicesProvider.get();
                                             CallComponentFactory calls = this.activityComponent;
                                             ValueProvider lifecycleFlag = app.lifecycleFlagProvider;
                                             CallLifecycleController lifecycleController = (CallLifecycleController) calls.lifecycleControllerProvider.get();
-                                            NullChecks.checkParameter(lifecycleController, "lifecycleController");
+                                            Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
                                             // The state is read from the controller's field, after
                                             // the controller itself has been checked.
                                             LifecycleState lifecycleState = lifecycleController.state;
@@ -4895,7 +4905,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                             AppComponent app = this.component;
                                             ExperimentFlags callFlags = app.callFlags();
                                             ClockSource systemClock = app.systemClockSource();
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                                             // The cast to Object picks the FlagSyncTask overload
                                             // whose last parameter is Object, not one typed on the
                                             // executor.
@@ -4911,7 +4921,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                         {
                                             AppComponent app = this.component;
                                             Context context = (Context) app.appContextProvider.get();
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                                             // The context and executor overload of CallHelper,
                                             // unlike cases 637 and 652.
                                             return new CallHelper(context, backgroundExecutor);
@@ -4920,7 +4930,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                         {
                                             AppComponent app = this.component;
                                             TelecomState telecomState = app.telecomState();
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                                             DialerCallFacade telecomEntry = app.telecomEntry();
                                             return new TelecomMonitor(telecomState, backgroundExecutor, telecomEntry);
                                         }
@@ -4932,7 +4942,7 @@ public final class ComponentFactory2 implements ValueProvider {
                                     case 659:
                                         {
                                             Context context = (Context) this.component.appContextProvider.get();
-                                            NullChecks.checkParameter(context, "appContext");
+                                            Intrinsics.checkNotNullParameter(context, "appContext");
                                             // Mode 0 is Context.MODE_PRIVATE. The file is named
                                             // after the package. This is a different file from the
                                             // one PreferenceManager.getDefaultSharedPreferences
@@ -4941,14 +4951,14 @@ public final class ComponentFactory2 implements ValueProvider {
                                                     0);
                                             // The label names the platform call whose result is
                                             // checked.
-                                            NullChecks.checkExpression(sharedPreferences, "getSharedPreferences(...)");
+                                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                             ProvisionChecks.checkProvided(sharedPreferences);
                                             return sharedPreferences;
                                         }
                                     case 660:
                                         {
                                             AppComponent app = this.component;
-                                            ScheduledExecutor backgroundExecutor = (ScheduledExecutor) app.backgroundExecutorProvider.get();
+                                            ListeningScheduledExecutorService backgroundExecutor = (ListeningScheduledExecutorService) app.backgroundExecutorProvider.get();
                                             CallSession callSession = (CallSession) this.activityComponent.callSessionProvider.get();
                                             VoicemailClient voicemailClient = (VoicemailClient) app.voicemailClientProvider.get();
                                             return new VoicemailSettings(backgroundExecutor, callSession, voicemailClient);

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ComponentFactoryContinuation extends ContinuationImpl {
     public Object result;
     public int state;

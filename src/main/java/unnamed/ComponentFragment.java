@@ -1,8 +1,10 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 abstract class ComponentFragment extends BaseFragment2 implements ComponentManagerHolder {
 
@@ -11,11 +13,11 @@ abstract class ComponentFragment extends BaseFragment2 implements ComponentManag
 
   private boolean useContextWrapper = false;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
   private boolean injectionRequested = false;
 
-  protected ComponentManager createComponent() {
+  protected FragmentComponentManager createComponent() {
     throw null;
   }
 
@@ -24,7 +26,7 @@ abstract class ComponentFragment extends BaseFragment2 implements ComponentManag
    * keeps createComponent from running twice concurrently unless it returns null.
    */
   @Override
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -47,7 +49,7 @@ abstract class ComponentFragment extends BaseFragment2 implements ComponentManag
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       useContextWrapper = MathUtils.shouldWrapContext(super.getContext());
     }
   }
@@ -59,7 +61,7 @@ abstract class ComponentFragment extends BaseFragment2 implements ComponentManag
     // Fails when the fragment is attached to an activity other than the one the existing wrapper
     // resolves to; the wrapper is created once and never replaced.
     MathUtils.checkState(
-        wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     getComponentManager().onAttached();

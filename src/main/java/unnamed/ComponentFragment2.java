@@ -1,10 +1,13 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
-abstract class ComponentFragment2 extends BaseFragment2 implements GeneratedComponentHolder {
+abstract class ComponentFragment2 extends BaseFragment2 implements GeneratedComponentManagerHolder {
 	private final Object componentLock = new Object();
 	private volatile FragmentComponentManager componentManager;
 	private ContextWrapper contextWrapper;
@@ -64,7 +67,7 @@ abstract class ComponentFragment2 extends BaseFragment2 implements GeneratedComp
 	
 	private void createContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new HiltContextWrapper(super.getContextOrWrapper(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContextOrWrapper(), this);
             this.contextCreated = MathUtils.isGetContextFixDisabled(super.getContextOrWrapper());
         }
     }

@@ -1,17 +1,20 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /**
  * Fragment base that builds its component manager lazily and wraps its context in a
  * ComponentContextWrapper.
  */
-abstract class ComponentFragment4 extends BaseFragment2 implements ComponentManagerProvider {
+abstract class ComponentFragment4 extends BaseFragment2 implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean isGeneratedContext;
-   private volatile ComponentManager componentManager;
+   private volatile FragmentComponentManager componentManager;
    private final Object lock;
    private boolean injectionDone;
 
@@ -26,7 +29,7 @@ abstract class ComponentFragment4 extends BaseFragment2 implements ComponentMana
     */
    private final void ensureContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.isGeneratedContext = MathUtils.checkContextNeeded(super.getContext());
       }
    }
@@ -47,14 +50,14 @@ abstract class ComponentFragment4 extends BaseFragment2 implements ComponentMana
       ContextWrapper wrapper = this.contextWrapper;
       // A repeat attach must come from the same activity as the first one, otherwise
       // requireCondition fails with this message.
-      MathUtils.requireCondition(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+      MathUtils.requireCondition(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.componentManager().inject();
       this.injectOnce();
    }
 
-   protected ComponentManager createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       throw null;
    }
 
@@ -71,7 +74,7 @@ abstract class ComponentFragment4 extends BaseFragment2 implements ComponentMana
     * threads that skip the lock.
     */
    @Override
-   public final ComponentManager componentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized (this.lock) {
             if (this.componentManager == null) {

@@ -1,11 +1,13 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-abstract class ComponentFragmentBase extends FragmentBase implements aedc {
-    private volatile aecp componentManager;
+abstract class ComponentFragmentBase extends FragmentBase implements GeneratedComponentManagerHolder {
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean hasWrappedContext;
     private final Object componentLock = new Object();
@@ -17,14 +19,14 @@ abstract class ComponentFragmentBase extends FragmentBase implements aedc {
     private void initContext() {
         if (this.contextWrapper == null) {
             Context baseContext = super.x();
-            this.contextWrapper = new aecx(baseContext, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
             this.hasWrappedContext = aagt.aw(super.x());
         }
     }
 
     @Override
-    public final Object C() {
-        return b_3().C();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -32,7 +34,7 @@ abstract class ComponentFragmentBase extends FragmentBase implements aedc {
         return wwv.dL(this, super.P());
     }
 
-    protected aecp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -40,13 +42,13 @@ abstract class ComponentFragmentBase extends FragmentBase implements aedc {
     public void ad(Activity activity) {
         super.ad(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        wwv.dI(contextWrapper == null || aecp.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        wwv.dI(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();
     }
 
     @Override
-    public final aecp b_3() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -61,7 +63,7 @@ abstract class ComponentFragmentBase extends FragmentBase implements aedc {
     protected final void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            C();
+            generatedComponent();
             CallScreenSettingsFragment callScreenSettingsFragment = (CallScreenSettingsFragment) this;
         }
     }

@@ -1,16 +1,18 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 /** Base fragment that lazily creates its component manager and wraps its context. */
-abstract class ComponentFragmentBase2 extends FragmentBase implements ComponentManagerOwner {
+abstract class ComponentFragmentBase2 extends FragmentBase implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked locking in componentManager() never hands another thread a
    * partly built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private ContextWrapper contextWrapper;
   private boolean disableGetContext;
@@ -21,7 +23,7 @@ abstract class ComponentFragmentBase2 extends FragmentBase implements ComponentM
 
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Recorded once, together with the wrapper. When true, getContext() keeps returning the
       // wrapper even after the superclass context becomes null.
       disableGetContext = ContextChecks.hasValidContext(super.getContext());
@@ -39,7 +41,7 @@ abstract class ComponentFragmentBase2 extends FragmentBase implements ComponentM
   }
 
   // Must be overridden by the subclass.
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
@@ -49,7 +51,7 @@ abstract class ComponentFragmentBase2 extends FragmentBase implements ComponentM
     // A first attach always passes because no wrapper exists yet. A later attach must come from
     // the same activity the existing wrapper was built on.
     Futures2.checkSingleContext(
-        contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeContext();
@@ -57,7 +59,7 @@ abstract class ComponentFragmentBase2 extends FragmentBase implements ComponentM
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Second check under the lock: two threads may both see null outside it, but only one of

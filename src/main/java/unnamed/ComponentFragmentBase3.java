@@ -1,15 +1,18 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.base.Preconditions;
 
-class ComponentFragmentBase3 extends ao implements aedc {
+class ComponentFragmentBase3 extends ao implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContext;
-  private volatile aecp componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
@@ -19,14 +22,14 @@ class ComponentFragmentBase3 extends ao implements aedc {
   private final void ensureContext() {
     if (componentContext == null) {
       Context context = super.x();
-      componentContext = new aecx(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       disableGetContext = ContextFixes.isContextFixDisabled(super.x());
     }
   }
 
   @Override
-  public final Object C() {
-    return b_3().C();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -34,12 +37,12 @@ class ComponentFragmentBase3 extends ao implements aedc {
     return Futures2.wrapViewModelFactory(this, super.P());
   }
 
-  protected aecp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
   @Override
-  public final aecp b_3() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -54,8 +57,7 @@ class ComponentFragmentBase3 extends ao implements aedc {
   public void ad(Activity activity) {
     super.ad(activity);
     ContextWrapper componentContext = this.componentContext;
-    Futures2
-      .checkState(componentContext == null || aecp.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNecessary();
   }
@@ -64,7 +66,7 @@ class ComponentFragmentBase3 extends ao implements aedc {
   protected final void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      C();
+      generatedComponent();
       GreetingDialogFragment fragment = (GreetingDialogFragment) this;
     }
   }
@@ -72,7 +74,7 @@ class ComponentFragmentBase3 extends ao implements aedc {
   @Override
   public LayoutInflater e(Bundle bundle) {
     LayoutInflater inflater = super.e(bundle);
-    return inflater.cloneInContext(new aecx(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,11 +1,14 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import com.google.common.base.Preconditions;
 
-abstract class ComponentFragmentBaseAbstract extends FragmentBase implements aedc {
-  private volatile aecp componentManager;
+abstract class ComponentFragmentBaseAbstract extends FragmentBase implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
   private ContextWrapper componentContext;
   private boolean disableGetContext;
   private final Object componentManagerLock = new Object();
@@ -17,14 +20,14 @@ abstract class ComponentFragmentBaseAbstract extends FragmentBase implements aed
   private final void ensureContext() {
     if (componentContext == null) {
       Context context = super.x();
-      componentContext = new aecx(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       disableGetContext = ContextFixes.isContextFixDisabled(super.x());
     }
   }
 
   @Override
-  public final Object C() {
-    return b_3().C();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -33,7 +36,7 @@ abstract class ComponentFragmentBaseAbstract extends FragmentBase implements aed
   }
 
   @Override
-  public final aecp b_3() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -44,7 +47,7 @@ abstract class ComponentFragmentBaseAbstract extends FragmentBase implements aed
     return componentManager;
   }
 
-  protected aecp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
@@ -52,8 +55,7 @@ abstract class ComponentFragmentBaseAbstract extends FragmentBase implements aed
   public void ad(Activity activity) {
     super.ad(activity);
     ContextWrapper componentContext = this.componentContext;
-    Futures2
-      .checkState(componentContext == null || aecp.d(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNecessary();
@@ -63,7 +65,7 @@ abstract class ComponentFragmentBaseAbstract extends FragmentBase implements aed
   protected final void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      C();
+      generatedComponent();
       VoicemailMultiGreetingSettingsFragment fragment = (VoicemailMultiGreetingSettingsFragment) this;
     }
   }

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,12 +10,12 @@ import android.content.ContextWrapper;
  * Base of {@link VoicemailSecretCodeFragment} that lazily creates its component manager and wraps
  * its context.
  */
-abstract class ComponentFragmentBaseAlt extends FragmentBase implements ComponentManagerOwner {
+abstract class ComponentFragmentBaseAlt extends FragmentBase implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked locking below never exposes a manager that is only partly
    * constructed.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private ContextWrapper contextWrapper;
   private boolean disableGetContext;
@@ -25,7 +27,7 @@ abstract class ComponentFragmentBaseAlt extends FragmentBase implements Componen
 
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Captured only when the wrapper is first built. If true, getContext() returns the wrapper
       // even once the superclass context has gone null.
       disableGetContext = ContextChecks.hasValidContext(super.getContext());
@@ -43,7 +45,7 @@ abstract class ComponentFragmentBaseAlt extends FragmentBase implements Componen
   }
 
   @Override
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -56,7 +58,7 @@ abstract class ComponentFragmentBaseAlt extends FragmentBase implements Componen
   }
 
   /** Implemented by the subclass to provide the component manager. */
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
@@ -66,7 +68,7 @@ abstract class ComponentFragmentBaseAlt extends FragmentBase implements Componen
     // The first attach has no wrapper and passes. Any later attach must unwrap to the same
     // activity, or the check fails with this message.
     Futures2.checkSingleContext(
-        contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeContext();

@@ -1,15 +1,19 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
 
-class ComponentFragmentBaseV2 extends BaseFragment2 implements aedc {
+class ComponentFragmentBaseV2 extends BaseFragment2 implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   private boolean disableGetContext;
-  private volatile aecp componentManager;
+  private volatile FragmentComponentManager componentManager;
   private final Object componentManagerLock = new Object();
   private boolean injected = false;
 
@@ -19,14 +23,14 @@ class ComponentFragmentBaseV2 extends BaseFragment2 implements aedc {
   private final void ensureContext() {
     if (componentContext == null) {
       Context context = super.x();
-      componentContext = new aecx(context, this);
+      componentContext = FragmentComponentManager.createContextWrapper(context, this);
       disableGetContext = ContextFixes.isContextFixDisabled(super.x());
     }
   }
 
   @Override
-  public final Object C() {
-    return b_3().C();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -35,7 +39,7 @@ class ComponentFragmentBaseV2 extends BaseFragment2 implements aedc {
   }
 
   @Override
-  public final aecp b_3() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -46,7 +50,7 @@ class ComponentFragmentBaseV2 extends BaseFragment2 implements aedc {
     return componentManager;
   }
 
-  protected aecp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
@@ -54,7 +58,7 @@ class ComponentFragmentBaseV2 extends BaseFragment2 implements aedc {
   protected final void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      C();
+      generatedComponent();
       GreetingMicrophoneDialogFragment fragment = (GreetingMicrophoneDialogFragment) this;
     }
   }
@@ -63,7 +67,7 @@ class ComponentFragmentBaseV2 extends BaseFragment2 implements aedc {
   public void ad(Activity activity) {
     super.ad(activity);
     ContextWrapper componentContext = this.componentContext;
-    Futures2.checkState(componentContext == null || aecp.d(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectIfNecessary();
@@ -72,7 +76,7 @@ class ComponentFragmentBaseV2 extends BaseFragment2 implements aedc {
   @Override
   public LayoutInflater e(Bundle bundle) {
     LayoutInflater inflater = super.e(bundle);
-    return inflater.cloneInContext(new aecx(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

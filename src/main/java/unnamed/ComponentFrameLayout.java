@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -6,18 +7,18 @@ import android.widget.FrameLayout;
 
 import com.android.dialer.incall.buttonbar.GenericButtonBarView;
 
-public class ComponentFrameLayout extends FrameLayout implements aedc {
+public class ComponentFrameLayout extends FrameLayout implements GeneratedComponentManagerHolder {
 
   private zab componentManager;
   private boolean injected;
 
   @Override
-  public final Object C() {
-    return b_3().C();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final zab b_3() {
+  public final zab componentManager() {
     // Created on first request and reused for the rest of this view's life.
     if (componentManager == null) {
       componentManager = new zab(this);
@@ -32,7 +33,7 @@ public class ComponentFrameLayout extends FrameLayout implements aedc {
   protected final void injectOnce() {
     if (!injected) {
       injected = true;
-      Injectable2 injectable = (Injectable2) C();
+      Injectable2 injectable = (Injectable2) generatedComponent();
       GenericButtonBarView view = (GenericButtonBarView) this;
       injectable.inject3();
     }

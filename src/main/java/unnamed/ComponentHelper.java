@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -9,12 +12,9 @@ import android.util.Log;
 
 import com.google.apps.tiktok.cache.ParcelableKeyValueStore;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.DesugarTimeZone;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -35,6 +35,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Holds one owner and one mutable state slot. Each constructor fixes their types, and each method
@@ -122,7 +124,7 @@ public final class ComponentHelper {
     private final boolean hasWeightedCode(TimingRecord record, String code, String weightKey) {
         Map attributes = ((CallEvent4) state).attributes;
         float f = attributes.containsKey(weightKey) ? ((Float) attributes.get(weightKey)).floatValue() : 0.0f;
-        return f > 0.0f && Collection$_EL.stream(record.samples).anyMatch(new ThresholdPredicate(this, code, weightKey));
+        return f > 0.0f && record.samples.stream().anyMatch(new ThresholdPredicate(this, code, weightKey));
     }
 
     /**
@@ -132,14 +134,14 @@ public final class ComponentHelper {
      * the CallEvent from loadSpecs.
      */
     final CallClassification classify(TimingRecord record) {
-        double total = Collection$_EL.stream(record.samples).mapToDouble(new FloatValueExtractor(0)).sum();
-        ProtoBuilder builder = (ProtoBuilder) record.dispatch(5, null);
+        double total = record.samples.stream().mapToDouble(new FloatValueExtractor(0)).sum();
+        ProtoBuilder builder = (ProtoBuilder) record.newBuilderForType();
         builder.mergeFrom(record);
-        if (!builder.instance.isMutable()) builder.copyOnWrite();
-        ((TimingRecord) builder.instance).samples = ProtoLists.EMPTY_LIST;
-        Stream stream = Collection$_EL.stream(record.samples).map(new WeightNormalizer(total));
+        if (!builder.isMutable()) builder.ensureMutable();
+        ((TimingRecord) builder.instance()).samples = ProtoLists.EMPTY_LIST;
+        Stream stream = record.samples.stream().map(new WeightNormalizer(total));
         int i = zxk.d;
-        builder.addAllSamples((Iterable) stream.collect(zvc.a));
+        builder.addAllSamples((Iterable) stream.collect(ImmutableList.toImmutableList()));
         TimingRecord normalized = (TimingRecord) builder.build();
 
         // A positive "C" weight with a matching "H" sample wins over every other rule, including a
@@ -193,7 +195,7 @@ public final class ComponentHelper {
     }
 
     public final void addCompletionCallbacks(TaskFuture future, Optional optional, boolean taskStarted) {
-        aagt.Y(future, new MonitoredTaskCallback(this, optional, taskStarted), InlineExecutor.INSTANCE);
+        aagt.Y(future, new MonitoredTaskCallback(this, optional, taskStarted), MoreExecutors.directExecutor());
     }
 
     /**
@@ -326,7 +328,7 @@ public final class ComponentHelper {
     public final AnnotatedName snapshot() {
         Map signalValue = state == null ?
                 Collections.EMPTY_MAP :
-                DesugarCollections.unmodifiableMap(new HashMap((Map) state));
+                Collections.unmodifiableMap(new HashMap((Map) state));
         String feature = (String) owner;
         return new AnnotatedName(feature, signalValue);
     }
@@ -464,9 +466,9 @@ public final class ComponentHelper {
      * surveyEvent 4, completion 8, clientInfo 1.
      */
     public final void logAnswer(SurveyAnswer answer, SessionInfo session, TimeValue eventTime, Context context, String s) {
-        ProtoBuilder requestBuilder = SurveyMetricsRequest.DEFAULT_INSTANCE.createBuilder();
-        if (!requestBuilder.instance.isMutable()) requestBuilder.copyOnWrite();
-        SurveyMetricsRequest request = (SurveyMetricsRequest) requestBuilder.instance;
+        ProtoBuilder requestBuilder = SurveyMetricsRequest.DEFAULT_INSTANCE.newBuilderForType();
+        if (!requestBuilder.isMutable()) requestBuilder.ensureMutable();
+        SurveyMetricsRequest request = (SurveyMetricsRequest) requestBuilder.instance();
         answer.getClass();
         request.answer = answer;
         request.presenceBits |= 2;
@@ -474,9 +476,9 @@ public final class ComponentHelper {
     }
 
     public final void logCompletion(SurveyCompletion completion, SessionInfo session, TimeValue eventTime, Context context, String s) {
-        ProtoBuilder requestBuilder = SurveyMetricsRequest.DEFAULT_INSTANCE.createBuilder();
-        if (!requestBuilder.instance.isMutable()) requestBuilder.copyOnWrite();
-        SurveyMetricsRequest request = (SurveyMetricsRequest) requestBuilder.instance;
+        ProtoBuilder requestBuilder = SurveyMetricsRequest.DEFAULT_INSTANCE.newBuilderForType();
+        if (!requestBuilder.isMutable()) requestBuilder.ensureMutable();
+        SurveyMetricsRequest request = (SurveyMetricsRequest) requestBuilder.instance();
         completion.getClass();
         request.completion = completion;
         request.presenceBits |= 8;
@@ -484,9 +486,9 @@ public final class ComponentHelper {
     }
 
     public final void logSurveyEvent(SurveyEvent surveyEvent, SessionInfo session, TimeValue eventTime, Context context, String s) {
-        ProtoBuilder requestBuilder = SurveyMetricsRequest.DEFAULT_INSTANCE.createBuilder();
-        if (!requestBuilder.instance.isMutable()) requestBuilder.copyOnWrite();
-        SurveyMetricsRequest request = (SurveyMetricsRequest) requestBuilder.instance;
+        ProtoBuilder requestBuilder = SurveyMetricsRequest.DEFAULT_INSTANCE.newBuilderForType();
+        if (!requestBuilder.isMutable()) requestBuilder.ensureMutable();
+        SurveyMetricsRequest request = (SurveyMetricsRequest) requestBuilder.instance();
         surveyEvent.getClass();
         request.surveyEvent = surveyEvent;
         request.presenceBits |= 4;
@@ -510,21 +512,21 @@ public final class ComponentHelper {
         }
 
         String clientId = (String) owner;
-        if (!requestBuilder.instance.isMutable()) requestBuilder.copyOnWrite();
-        SurveyMetricsRequest survey = (SurveyMetricsRequest) requestBuilder.instance;
+        if (!requestBuilder.isMutable()) requestBuilder.ensureMutable();
+        SurveyMetricsRequest survey = (SurveyMetricsRequest) requestBuilder.instance();
         SurveyMetricsRequest defaultRequest = SurveyMetricsRequest.DEFAULT_INSTANCE;
         survey.clientId = clientId;
 
-        ProtoBuilder event = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder event = ClientInfo.DEFAULT_INSTANCE.newBuilderForType();
 
-        if (!event.instance.isMutable()) event.copyOnWrite();
-        ClientInfo event2 = (ClientInfo) event.instance;
+        if (!event.isMutable()) event.ensureMutable();
+        ClientInfo event2 = (ClientInfo) event.instance();
         session.getClass();
         event2.session = session;
         event2.presenceBits |= 1;
 
-        if (!event.instance.isMutable()) event.copyOnWrite();
-        ClientInfo event3 = (ClientInfo) event.instance;
+        if (!event.isMutable()) event.ensureMutable();
+        ClientInfo event3 = (ClientInfo) event.instance();
         eventTime.getClass();
         event3.eventTime = eventTime;
         event3.presenceBits |= 2;
@@ -539,15 +541,15 @@ public final class ComponentHelper {
 
         String lang = language;
 
-        ProtoBuilder language1 = LocaleInfo.DEFAULT_INSTANCE.createBuilder();
-        if (!language1.instance.isMutable()) language1.copyOnWrite();
-        LocaleInfo lan1 = (LocaleInfo) language1.instance;
+        ProtoBuilder language1 = LocaleInfo.DEFAULT_INSTANCE.newBuilderForType();
+        if (!language1.isMutable()) language1.ensureMutable();
+        LocaleInfo lan1 = (LocaleInfo) language1.instance();
         str = lang;
         str.getClass();
         lan1.languageTag = str;
         LocaleInfo lan = (LocaleInfo) language1.build();
-        if (!event.instance.isMutable()) event.copyOnWrite();
-        ClientInfo event4 = (ClientInfo) event.instance;
+        if (!event.isMutable()) event.ensureMutable();
+        ClientInfo event4 = (ClientInfo) event.instance();
         lan.getClass();
         event4.locale = lan;
         event4.presenceBits |= 4;
@@ -583,36 +585,36 @@ public final class ComponentHelper {
             unknown = context.getPackageName();
         }
 
-        ProtoBuilder deviceBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder deviceBuilder = DeviceInfo.DEFAULT_INSTANCE.newBuilderForType();
         String str4 = Build.MODEL;
-        if (!deviceBuilder.instance.isMutable()) deviceBuilder.copyOnWrite();
-        DeviceInfo pkgInfo = (DeviceInfo) deviceBuilder.instance;
+        if (!deviceBuilder.isMutable()) deviceBuilder.ensureMutable();
+        DeviceInfo pkgInfo = (DeviceInfo) deviceBuilder.instance();
         str = str4;
         str.getClass();
         pkgInfo.model = str;
-        if (!deviceBuilder.instance.isMutable()) deviceBuilder.copyOnWrite();
-        DeviceInfo pkgInfo1 = (DeviceInfo) deviceBuilder.instance;
+        if (!deviceBuilder.isMutable()) deviceBuilder.ensureMutable();
+        DeviceInfo pkgInfo1 = (DeviceInfo) deviceBuilder.instance();
         pkgInfo1.platform = ProtoEnums.toEnumNumber(3);
         String str5 = Build.VERSION.RELEASE;
-        if (!deviceBuilder.instance.isMutable()) deviceBuilder.copyOnWrite();
-        DeviceInfo pkgInfo2 = (DeviceInfo) deviceBuilder.instance;
+        if (!deviceBuilder.isMutable()) deviceBuilder.ensureMutable();
+        DeviceInfo pkgInfo2 = (DeviceInfo) deviceBuilder.instance();
         str = str5;
         str.getClass();
         pkgInfo2.osVersion = str;
-        if (!deviceBuilder.instance.isMutable()) deviceBuilder.copyOnWrite();
-        DeviceInfo pkgInfo3 = (DeviceInfo) deviceBuilder.instance;
+        if (!deviceBuilder.isMutable()) deviceBuilder.ensureMutable();
+        DeviceInfo pkgInfo3 = (DeviceInfo) deviceBuilder.instance();
         str = unknown1;
         str.getClass();
         pkgInfo3.appName = str;
 
-        if (!deviceBuilder.instance.isMutable()) deviceBuilder.copyOnWrite();
-        DeviceInfo pkgInfo4 = (DeviceInfo) deviceBuilder.instance;
+        if (!deviceBuilder.isMutable()) deviceBuilder.ensureMutable();
+        DeviceInfo pkgInfo4 = (DeviceInfo) deviceBuilder.instance();
         str = unknown;
         str.getClass();
         pkgInfo4.packageName = str;
 
-        if (!deviceBuilder.instance.isMutable()) deviceBuilder.copyOnWrite();
-        DeviceInfo pkgInfo5 = (DeviceInfo) deviceBuilder.instance;
+        if (!deviceBuilder.isMutable()) deviceBuilder.ensureMutable();
+        DeviceInfo pkgInfo5 = (DeviceInfo) deviceBuilder.instance();
         str = unknown2;
         str.getClass();
         pkgInfo5.appVersion = str;
@@ -622,72 +624,72 @@ public final class ComponentHelper {
         // s.
         String id = TimeZone.getDefault().getID();
         long secondsOffset =
-                TimeUnit.MILLISECONDS.toSeconds(DesugarTimeZone.getTimeZone(id).getRawOffset());
-        ProtoBuilder tzInfo = TimeValue.DEFAULT_INSTANCE.createBuilder();
-        if (!tzInfo.instance.isMutable()) tzInfo.copyOnWrite();
-        ((TimeValue) tzInfo.instance).seconds = secondsOffset;
+                TimeUnit.MILLISECONDS.toSeconds(TimeZone.getTimeZone(id).getRawOffset());
+        ProtoBuilder tzInfo = TimeValue.DEFAULT_INSTANCE.newBuilderForType();
+        if (!tzInfo.isMutable()) tzInfo.ensureMutable();
+        ((TimeValue) tzInfo.instance()).seconds = secondsOffset;
         TimeValue tzData = (TimeValue) tzInfo.build();
 
-        ProtoBuilder environmentBuilder = EnvironmentInfo.DEFAULT_INSTANCE.createBuilder();
-        if (!environmentBuilder.instance.isMutable()) environmentBuilder.copyOnWrite();
-        EnvironmentInfo environmentWithDevice = (EnvironmentInfo) environmentBuilder.instance;
+        ProtoBuilder environmentBuilder = EnvironmentInfo.DEFAULT_INSTANCE.newBuilderForType();
+        if (!environmentBuilder.isMutable()) environmentBuilder.ensureMutable();
+        EnvironmentInfo environmentWithDevice = (EnvironmentInfo) environmentBuilder.instance();
         pkgInfo6.getClass();
         environmentWithDevice.device = pkgInfo6;
         environmentWithDevice.presenceBits |= 1;
-        if (!environmentBuilder.instance.isMutable()) environmentBuilder.copyOnWrite();
-        EnvironmentInfo environmentWithOffset = (EnvironmentInfo) environmentBuilder.instance;
+        if (!environmentBuilder.isMutable()) environmentBuilder.ensureMutable();
+        EnvironmentInfo environmentWithOffset = (EnvironmentInfo) environmentBuilder.instance();
         tzData.getClass();
         environmentWithOffset.timeZoneOffset = tzData;
         environmentWithOffset.presenceBits |= 2;
         EnvironmentInfo environment = (EnvironmentInfo) environmentBuilder.build();
 
-        ProtoBuilder libraryBuilder = LibraryInfo.DEFAULT_INSTANCE.createBuilder();
-        if (!libraryBuilder.instance.isMutable()) libraryBuilder.copyOnWrite();
-        ((LibraryInfo) libraryBuilder.instance).sdkType = ProtoEnums.toEnumName(4);
+        ProtoBuilder libraryBuilder = LibraryInfo.DEFAULT_INSTANCE.newBuilderForType();
+        if (!libraryBuilder.isMutable()) libraryBuilder.ensureMutable();
+        ((LibraryInfo) libraryBuilder.instance()).sdkType = ProtoEnums.toEnumName(4);
 
         String str3 = String.valueOf(LibraryVersion.versionName());
-        if (!libraryBuilder.instance.isMutable()) libraryBuilder.copyOnWrite();
-        LibraryInfo libraryWithVersion = (LibraryInfo) libraryBuilder.instance;
+        if (!libraryBuilder.isMutable()) libraryBuilder.ensureMutable();
+        LibraryInfo libraryWithVersion = (LibraryInfo) libraryBuilder.instance();
         str3 = str3.concat("");
         libraryWithVersion.sdkVersion = str3;
-        if (!libraryBuilder.instance.isMutable()) libraryBuilder.copyOnWrite();
-        LibraryInfo libraryWithPlatforms = (LibraryInfo) libraryBuilder.instance;
-        ProtoIntList platforms = libraryWithPlatforms.supportedPlatforms;
+        if (!libraryBuilder.isMutable()) libraryBuilder.ensureMutable();
+        LibraryInfo libraryWithPlatforms = (LibraryInfo) libraryBuilder.instance();
+        Internal.IntList platforms = libraryWithPlatforms.supportedPlatforms;
         // The list may be a shared immutable one, so it is replaced by a mutable copy before the
         // add.
         if (!platforms.isModifiable()) {
-            ProtoIntList array = ProtoMessage.mutableCopy(platforms);
+            Internal.IntList array = ProtoMessage.mutableCopy(platforms);
             libraryWithPlatforms.supportedPlatforms = array;
         }
 
         libraryWithPlatforms.supportedPlatforms.addInt(ProtoEnums.toEnumNumber(3));
         int versionCode = LibraryVersion.versionCode();
-        if (!libraryBuilder.instance.isMutable()) libraryBuilder.copyOnWrite();
-        ((LibraryInfo) libraryBuilder.instance).versionCode = versionCode;
+        if (!libraryBuilder.isMutable()) libraryBuilder.ensureMutable();
+        ((LibraryInfo) libraryBuilder.instance()).versionCode = versionCode;
 
         LibraryInfo library = (LibraryInfo) libraryBuilder.build();
 
-        ProtoBuilder platformBuilder = PlatformInfo.DEFAULT_INSTANCE.createBuilder();
-        if (!platformBuilder.instance.isMutable()) platformBuilder.copyOnWrite();
-        PlatformInfo platformWithEnvironment = (PlatformInfo) platformBuilder.instance;
+        ProtoBuilder platformBuilder = PlatformInfo.DEFAULT_INSTANCE.newBuilderForType();
+        if (!platformBuilder.isMutable()) platformBuilder.ensureMutable();
+        PlatformInfo platformWithEnvironment = (PlatformInfo) platformBuilder.instance();
         environment.getClass();
         platformWithEnvironment.environment = environment;
         platformWithEnvironment.presenceBits |= 1;
-        if (!platformBuilder.instance.isMutable()) platformBuilder.copyOnWrite();
-        PlatformInfo platformWithLibrary = (PlatformInfo) platformBuilder.instance;
+        if (!platformBuilder.isMutable()) platformBuilder.ensureMutable();
+        PlatformInfo platformWithLibrary = (PlatformInfo) platformBuilder.instance();
         library.getClass();
         platformWithLibrary.library = library;
         platformWithLibrary.presenceBits |= 2;
         PlatformInfo platform = (PlatformInfo) platformBuilder.build();
-        if (!event.instance.isMutable()) event.copyOnWrite();
-        ClientInfo action2 = (ClientInfo) event.instance;
+        if (!event.isMutable()) event.ensureMutable();
+        ClientInfo action2 = (ClientInfo) event.instance();
         platform.getClass();
         action2.platformInfo = platform;
         action2.presenceBits |= 32;
 
         ClientInfo action = (ClientInfo) event.build();
-        if (!requestBuilder.instance.isMutable()) requestBuilder.copyOnWrite();
-        SurveyMetricsRequest event5 = (SurveyMetricsRequest) requestBuilder.instance;
+        if (!requestBuilder.isMutable()) requestBuilder.ensureMutable();
+        SurveyMetricsRequest event5 = (SurveyMetricsRequest) requestBuilder.instance();
         action.getClass();
         event5.clientInfo = action;
         event5.presenceBits |= 1;
@@ -712,7 +714,7 @@ public final class ComponentHelper {
             }
         }
         Object obj2 = this.state;
-        ProtoMessage message = requestBuilder.build();
+        GeneratedMessageLite message = requestBuilder.build();
         Object variable = ((LoggerProvider) obj2).logger;
         // With no logger, nothing is sent.
         if (variable != null) {

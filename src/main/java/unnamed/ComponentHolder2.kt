@@ -58,6 +58,9 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Supplier
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.optionals.getOrNull
+import com.google.common.util.concurrent.Futures
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Each instance holds two untyped slots whose meaning is fixed by the constructor that built it.
@@ -142,7 +145,7 @@ class ComponentHolder2 {
         }
 
         @JvmStatic
-        fun fromCallable(callable: Callable<*>?, executor: BackgroundExecutor?): ComponentHolder2 {
+        fun fromCallable(callable: Callable<*>?, executor: ListeningExecutorService?): ComponentHolder2 {
             return ComponentHolder2(ConstantCondition(4), ExecutorCallableAdapter(callable, executor, 10), null as ShortArray?)
         }
 
@@ -151,7 +154,7 @@ class ComponentHolder2 {
          * condition is met.
          */
         @JvmStatic
-        fun fromCallableIf(condition: Condition?, callable: Callable<*>?, executor: BackgroundExecutor?): ComponentHolder2 {
+        fun fromCallableIf(condition: Condition?, callable: Callable<*>?, executor: ListeningExecutorService?): ComponentHolder2 {
             return ComponentHolder2(condition, ExecutorCallableAdapter(callable, executor, 11), null as ShortArray?)
         }
 
@@ -275,7 +278,7 @@ class ComponentHolder2 {
 
     fun loadAsync(): ListenableFuture<*> {
         // Runs the LoadTask on the executor held in secondary.
-        return ListsAndFutures.submitAsync(LoadTask(this, 9), secondary as Executor)
+        return Futures.submitAsync(LoadTask(this, 9), secondary as Executor)
     }
 
     @Deprecated("")
@@ -295,8 +298,8 @@ class ComponentHolder2 {
         // requireNonNull makes a missing registry or executor fail here, when the handler is
         // created, rather than on first use.
         return RequestHandler(
-            Objects.requireNonNull((secondary as InstanceProvider).get() as RequestRegistry?),
-            Objects.requireNonNull((primary as InstanceProvider).get() as BackgroundExecutor?),
+            Objects.requireNonNull((secondary as javax.inject.Provider<*>).get() as RequestRegistry?),
+            Objects.requireNonNull((primary as javax.inject.Provider<*>).get() as ListeningExecutorService?),
             type, listener, flag
         )
     }
@@ -326,7 +329,7 @@ class ComponentHolder2 {
         }
     }
 
-    suspend fun getCalls(callId: String): FrozenList {
+    suspend fun getCalls(callId: String): ImmutableList<*> {
         // An unknown id yields the empty frozen list, never null.
         return (primary as Mutex).withLock {
             val list = (secondary as Map<String, List<CallInfo>>)[callId]
@@ -475,7 +478,7 @@ class ComponentHolder2 {
         pending: MutableList<ListenableFuture<*>>
     ) {
         for (tag in tags) {
-            val provider = (secondary as Map<Int, InstanceProvider>)[tag]
+            val provider = (secondary as Map<Int, javax.inject.Provider<*>>)[tag]
             val handler = if (provider == null) null else provider.get() as ExtensionHandler?
             if (handler != null) {
                 val defaultMessage = message.defaultInstance() as ExtendableMessage
@@ -501,7 +504,7 @@ class ComponentHolder2 {
                 if (ExtensionHandler.NO_OP != future) {
                     if (target != null) {
                         try {
-                            (CoreUtils.getDone(future) as MessageMutation).applyTo(target)
+                            (Futures.getDone(future) as MessageMutation).applyTo(target)
                             continue
                         } catch (e: ExecutionException) {
                             throw RuntimeException(e)
@@ -862,7 +865,7 @@ class ComponentHolder2 {
     fun runFixers(fixContext: FixContext): FixRun {
         var result = FixResult()
         try {
-            val fixers = FrozenList.copyOf(primary as Collection<*>) as List<Fixer>
+            val fixers = ImmutableList.copyOf(primary as Collection<*>) as List<Fixer>
             val futures = ArrayList<ListenableFuture<*>>(fixers.size)
             var anyApplied = false
             var anyPending = false
@@ -870,7 +873,7 @@ class ComponentHolder2 {
                 // This is checked against the shared context before the store and thread pool are
                 // built, so a run where nothing applies creates neither.
                 if (fixers.none { it.appliesTo(fixContext) }) {
-                    return FixRun(false, CoreUtils.immediateFuture(null))
+                    return FixRun(false, Futures.immediateFuture(null))
                 }
                 val context = fixContext.context
                 val fixStore = ComponentHolder2(context, null as ByteArray?, null as ByteArray?)
@@ -884,7 +887,7 @@ class ComponentHolder2 {
                     // declines still contributes a NONE outcome, so futures keep one entry per
                     // fixer in list order.
                     if (!fixer.appliesTo(fixerContext)) {
-                        future = CoreUtils.immediateFuture(FixOutcome.NONE)
+                        future = Futures.immediateFuture(FixOutcome.NONE)
                         applied = false
                     } else {
                         val optionsBuilder = FixContextBuilder(fixerContext)
@@ -895,7 +898,7 @@ class ComponentHolder2 {
                         future = if (fixer.isAsync) {
                             AppSupport.submit(AsyncFixTask(fixer, preparedContext, fixStore, 7, null as ByteArray?))
                         } else {
-                            CoreUtils.immediateFuture(fixer.fix(preparedContext, fixStore, config))
+                            Futures.immediateFuture(fixer.fix(preparedContext, fixStore, config))
                         }
                         applied = true
                     }
@@ -908,11 +911,11 @@ class ComponentHolder2 {
                 }
             } catch (e: RuntimeException) {
                 AppSupport.logFixerError(e, fixContext, "AppDoctorFixerFramework")
-                return FixRun(false, CoreUtils.immediateFailedFuture(e))
+                return FixRun(false, Futures.immediateFailedFuture(e))
             }
             val future: ListenableFuture<*>
             if (!anyPending) {
-                future = CoreUtils.immediateFuture(null)
+                future = Futures.immediateFuture(null)
                 result = applyFixes(futures)
             } else {
                 // The background task applies the fixes and handles restarts with the collected result.
@@ -1236,12 +1239,12 @@ class ComponentHolder2 {
         }
     }
 
-    constructor(secondProvider: InstanceProvider, firstProvider: InstanceProvider) {
+    constructor(secondProvider: javax.inject.Provider<*>, firstProvider: javax.inject.Provider<*>) {
         secondary = secondProvider
         primary = firstProvider
     }
 
-    constructor(secondProvider: InstanceProvider, firstProvider: InstanceProvider, marker: ByteArray?) {
+    constructor(secondProvider: javax.inject.Provider<*>, firstProvider: javax.inject.Provider<*>, marker: ByteArray?) {
         secondary = secondProvider
         primary = firstProvider
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * The four components are fixed at construction. fragment and listener start null and stay mutable
  * after construction.
@@ -8,7 +10,7 @@ public final class ComponentHolder4
 {
     public final AppComponent component;
     public final RetainedComponent contactsProvider;
-    public Fragment2 fragment;
+    public Fragment fragment;
     public final ActivityComponent historyProvider;
     public FragmentListener listener;
     public final DialerActivityComponent settingsProvider;

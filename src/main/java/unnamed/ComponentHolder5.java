@@ -7,7 +7,8 @@ import android.widget.ImageButton;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.dialer.xatu.impl.ui.XatuInCallToolbar;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The fields are typed Object because the two constructors store different kinds of values in
@@ -32,7 +33,7 @@ public final class ComponentHolder5 {
   }
 
   public ComponentHolder5(Context appContext, PermissionChecker3 permissionChecker,
-      ResultPropagator resultPropagator, BackgroundScope backgroundScope) {
+      ResultPropagator resultPropagator, CoroutineScope backgroundScope) {
     ParameterChecks.checkParameter(appContext, "appContext");
     ParameterChecks.checkParameter(resultPropagator, "resultPropagator");
     ParameterChecks.checkParameter(backgroundScope, "backgroundScope");

@@ -13,7 +13,7 @@ import com.android.dialer.darpa.impl.AdvancedProtectionAutoScreeningUnusedActivi
 import com.android.dialer.darpa.impl.AdvancedProtectionCallerIdAndSpamUnusedActivity;
 import com.android.dialer.darpa.impl.AdvancedProtectionSpamBlockingUnusedActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * One listener per activity. caseId picks the branch and must match the activity type passed to

@@ -13,7 +13,7 @@ import com.android.dialer.darpa.impl.AdvancedProtectionAutoScreeningUnusedActivi
 import com.android.dialer.darpa.impl.AdvancedProtectionCallerIdAndSpamUnusedActivity;
 import com.android.dialer.darpa.impl.AdvancedProtectionSpamBlockingUnusedActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Runs the injection or peer creation step selected by caseId for the wrapped activity.

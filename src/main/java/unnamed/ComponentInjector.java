@@ -23,7 +23,7 @@ import com.android.dialer.darpa.impl.AdvancedProtectionAutoScreeningUnusedActivi
 import com.android.dialer.darpa.impl.AdvancedProtectionCallerIdAndSpamUnusedActivity;
 import com.android.dialer.darpa.impl.AdvancedProtectionSpamBlockingUnusedActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Runs the injection or peer setup step selected by {@code id} for the activity it was created with. */
 public final class ComponentInjector implements ActivityInitListener {

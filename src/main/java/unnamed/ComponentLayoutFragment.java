@@ -1,13 +1,16 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import androidx.fragment.app.Fragment;
 
-class ComponentLayoutFragment extends BaseFragment2 implements aedc {
-    private volatile aecp componentManager;
+class ComponentLayoutFragment extends BaseFragment2 implements GeneratedComponentManagerHolder {
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private boolean hasWrappedContext;
     private final Object componentLock = new Object();
@@ -19,14 +22,14 @@ class ComponentLayoutFragment extends BaseFragment2 implements aedc {
     private void initContext() {
         if (this.contextWrapper == null) {
             Context baseContext = super.x();
-            this.contextWrapper = new aecx(baseContext, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
             this.hasWrappedContext = aagt.aw(super.x());
         }
     }
 
     @Override
-    public final Object C() {
-        return b_3().C();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -35,7 +38,7 @@ class ComponentLayoutFragment extends BaseFragment2 implements aedc {
     }
 
     @Override
-    public final aecp b_3() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -46,7 +49,7 @@ class ComponentLayoutFragment extends BaseFragment2 implements aedc {
         return this.componentManager;
     }
 
-    protected aecp createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 
@@ -54,7 +57,7 @@ class ComponentLayoutFragment extends BaseFragment2 implements aedc {
     protected final void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            C();
+            generatedComponent();
             VoiceModelNotReadyDialogFragment voiceModelNotReadyDialogFragment = (VoiceModelNotReadyDialogFragment) this;
         }
     }
@@ -63,7 +66,7 @@ class ComponentLayoutFragment extends BaseFragment2 implements aedc {
     public void ad(Activity activity) {
         super.ad(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
-        wwv.dI(contextWrapper == null || aecp.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        wwv.dI(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();
     }
@@ -71,7 +74,7 @@ class ComponentLayoutFragment extends BaseFragment2 implements aedc {
     @Override
     public LayoutInflater e(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.e(bundle);
-        return onGetLayoutInflater.cloneInContext(new aecx(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity, equality, hash and toString all reduce to nodeComponent alone.
@@ -11,11 +13,11 @@ public final class ComponentNode implements ComponentRef {
     private final Lazy nodePackage$delegate;
 
     public ComponentNode(final String nodeComponent) {
-        Checks.checkNotNullParameter((Object)nodeComponent, "nodeComponent");
+        Intrinsics.checkNotNullParameter((Object)nodeComponent, "nodeComponent");
         this.nodeComponent = nodeComponent;
         // The package and node values are computed lazily, on first access.
-        this.nodePackage$delegate = Checks.lazy(new FavoritesBarLambda(this, 14));
-        this.node$delegate = Checks.lazy(new FavoritesBarLambda(this, 15));
+        this.nodePackage$delegate = LazyKt.lazy(new FavoritesBarLambda(this, 14));
+        this.node$delegate = LazyKt.lazy(new FavoritesBarLambda(this, 15));
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 /**
  * An instance provider chosen by caseId. What context and payload hold depends on the case.
  */
-public final class ComponentProvider implements InstanceProvider {
+public final class ComponentProvider implements Provider {
     private final int caseId;
     public final Object context;
     public final Object payload;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended handleRequest call, holding the value it is resumed with and its state
  * mask.
  */
-final class ComponentRequestContinuation extends CoroutineFrame {
+final class ComponentRequestContinuation extends ContinuationImpl {
     Object result;
     int mask;
     final ComponentHandler owner;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for a suspended handleResult call. It keeps the request across the suspension along with
  * the resumed value.
  */
-final class ComponentResultContinuation extends CoroutineFrame {
+final class ComponentResultContinuation extends ContinuationImpl {
     Object request;
     Object result;
     int mask;

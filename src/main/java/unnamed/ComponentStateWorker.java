@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -9,7 +10,7 @@ import com.android.dialer.darpa.impl.AdvancedProtectionAutoScreeningUnusedActivi
 import com.android.dialer.darpa.impl.AdvancedProtectionCallerIdAndSpamUnusedActivity;
 import com.android.dialer.darpa.impl.AdvancedProtectionSpamBlockingUnusedActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -19,13 +20,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries many separate two-argument suspend bodies. switching_field picks which body
  * runs, and receiver is the object that body reads. The constructor overloads differ only in the
  * receiver's static type.
  */
-public final class ComponentStateWorker extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ComponentStateWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;
     /**
      * Values 0 to 17 each select their own body. create() turns any other value into 18, and
@@ -170,7 +174,7 @@ public final class ComponentStateWorker extends SuspendLambdaBase implements Sus
             // without calling invokeSuspend.
             create((SuspendScope) obj, (Continuation) obj2);
             unit = Unit.INSTANCE;
-            ArrayUtils.throwOnFailure(unit);
+            ResultKt.throwOnFailure(unit);
             return unit;
         }
         if (i == 2) {
@@ -238,18 +242,18 @@ public final class ComponentStateWorker extends SuspendLambdaBase implements Sus
         // z is the fallback result for indexes 10 and 11 when no value can be read.
         boolean z = true;
         if (i == 0) {
-            ArrayUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             StateHolder stateHolder = (StateHolder) this.receiver;
             Integer num = new Integer(stateHolder.secondaryValue);
             stateHolder.secondaryValueSink.publish(num);
             return Unit.INSTANCE;
         }
         if (i == 1) {
-            ArrayUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
         if (i == 2) {
-            ArrayUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             StateHolder stateHolder2 = (StateHolder) this.receiver;
             Integer num2 = new Integer(stateHolder2.primaryValue);
             stateHolder2.primaryValueSink.publish(num2);
@@ -263,7 +267,7 @@ public final class ComponentStateWorker extends SuspendLambdaBase implements Sus
                             if (i != 8) {
                                 if (i != 9) {
                                     if (i == 10) {
-                                        ArrayUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         Optional optional = ((PhoneStateHolder) this.receiver).telephony.current();
                                         FunctionAdapter functionAdapter = new FunctionAdapter(new BooleanMapperLambdas(20), 2);
                                         if (optional.isPresent()) {
@@ -277,7 +281,7 @@ public final class ComponentStateWorker extends SuspendLambdaBase implements Sus
                                         return Boolean.valueOf(bool != null ? bool.booleanValue() : z);
                                     }
                                     if (i == 11) {
-                                        ArrayUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         Optional optional2 = ((PhoneStateHolder) this.receiver).telephony.current();
                                         FunctionAdapter functionAdapter2 = new FunctionAdapter(new FlagMapperLambdas(1), 3);
                                         if (optional2.isPresent()) {
@@ -288,38 +292,38 @@ public final class ComponentStateWorker extends SuspendLambdaBase implements Sus
                                         return Boolean.valueOf(bool3 != null ? bool3.booleanValue() : z);
                                     }
                                     if (i == 12) {
-                                        ArrayUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         // Returns the captured receiver itself, not a value read
                                         // from it.
                                         return this.receiver;
                                     }
                                     if (i == 13) {
-                                        ArrayUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         return ((VvmDailyWorker) this.receiver).worker.getStatus();
                                     }
                                     if (i == 14) {
-                                        ArrayUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         return ((DialerTelecom) this.receiver).getCallCapablePhoneAccounts();
                                     }
                                     if (i == 15) {
-                                        ArrayUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         return ((DialerTelecom) this.receiver).getEnabledPhoneAccounts();
                                     }
                                     if (i == 16) {
-                                        ArrayUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         return ((DialerTelecom) this.receiver).isDefaultDialer();
                                     }
                                     if (i != 17) {
-                                        ArrayUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         return ((ResultHolder) this.receiver).getResult();
                                     }
-                                    ArrayUtils.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     // The supplier's value is returned without unboxing, so a null
                                     // from it reaches the caller unchanged.
                                     Boolean bool = (Boolean) ((FlagHolder) this.receiver).flagSupplier.get();
                                     return bool;
                                 }
-                                ArrayUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 boolean legacyClient = false;
                                 try {
                                     // A client at exactly the supplied minimum version already
@@ -329,25 +333,25 @@ public final class ComponentStateWorker extends SuspendLambdaBase implements Sus
                                         legacyClient = true;
                                     }
                                 } catch (PackageManager.NameNotFoundException e) {
-                                    ((LogBuilder) ((LogBuilder) MeetLibrary.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "getIsLegacyMeetClientUsedInternal$<anonymous>", 255, "DialerMeetLibraryImpl.kt")).log("failed to check whether Meet is on legacy client since Meet is not installed");
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetLibrary.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "getIsLegacyMeetClientUsedInternal$<anonymous>", 255, "DialerMeetLibraryImpl.kt")).log("failed to check whether Meet is on legacy client since Meet is not installed");
                                 }
                                 // If the package is not installed, the failure is only logged and
                                 // the result stays false.
                                 return Boolean.valueOf(legacyClient);
                             }
-                            ArrayUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return ((DialerTelephony) this.receiver).getSimCountryIsoString();
                         }
-                        ArrayUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return new Integer(((DialerTelephony) this.receiver).getPhoneType());
                     }
-                    ArrayUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Optional networkCountryIso = ((DialerTelephony) this.receiver).getNetworkCountryIso();
                     // An empty Optional becomes null here, so callers must handle a missing
                     // country.
                     return (String) networkCountryIso.orElse(null);
                 }
-                ArrayUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DarpaComponentEnabledStateUpdater darpaComponentEnabledStateUpdater = (DarpaComponentEnabledStateUpdater) this.receiver;
                 Context context = darpaComponentEnabledStateUpdater.appContext;
                 PackageManager packageManager = context.getPackageManager();
@@ -355,7 +359,7 @@ public final class ComponentStateWorker extends SuspendLambdaBase implements Sus
                 // getComponentState() is called twice per feature, once for the log and once for
                 // the write.
                 for (DaredevilFeature daredevilFeature : DaredevilFeature.values()) {
-                    ((LogBuilder) DarpaComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaComponentEnabledStateUpdater", "update$<anonymous>", 38, "DarpaComponentEnabledStateUpdater.kt")).log("update %s", daredevilFeature.name() + ":" + darpaComponentEnabledStateUpdater.getComponentState(daredevilFeature));
+                    ((GoogleLogger.Api) DarpaComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaComponentEnabledStateUpdater", "update$<anonymous>", 38, "DarpaComponentEnabledStateUpdater.kt")).log("update %s", daredevilFeature.name() + ":" + darpaComponentEnabledStateUpdater.getComponentState(daredevilFeature));
                     int i3 = daredevilFeature.ordinal();
                     Class cls;
                     if (i3 == 0) {
@@ -376,18 +380,18 @@ public final class ComponentStateWorker extends SuspendLambdaBase implements Sus
                 }
                 return Unit.INSTANCE;
             }
-            ArrayUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The batch setComponentEnabledSettings call and
             // PackageManager.ComponentEnabledSetting below exist only from API 33.
             if (Build.VERSION.SDK_INT < 33) {
-                ((LogBuilder) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 42, "CallOptionsComponentEnabledStateUpdater.kt")).log("Skipping CallOptions component enabled state update: requires API 33+.");
+                ((GoogleLogger.Api) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 42, "CallOptionsComponentEnabledStateUpdater.kt")).log("Skipping CallOptions component enabled state update: requires API 33+.");
                 return Unit.INSTANCE;
             }
             CallOptionsComponentEnabledStateUpdater callOptionsComponentEnabledStateUpdater = (CallOptionsComponentEnabledStateUpdater) this.receiver;
             // Toggling these components while an activity is handling a dial intent is avoided.
             // The update is skipped and not retried here.
             if (((AtomicBoolean) callOptionsComponentEnabledStateUpdater.mainActivityProvider.activeFlag).get() || ((AtomicBoolean) callOptionsComponentEnabledStateUpdater.callOptionsActivityProvider.dialIntentActive).get()) {
-                ((LogBuilder) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 54, "CallOptionsComponentEnabledStateUpdater.kt")).log("Skipping CallOptions component enabled state update because an activity is active with a dial intent.");
+                ((GoogleLogger.Api) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 54, "CallOptionsComponentEnabledStateUpdater.kt")).log("Skipping CallOptions component enabled state update because an activity is active with a dial intent.");
                 return Unit.INSTANCE;
             }
             Context context2 = callOptionsComponentEnabledStateUpdater.appContext;
@@ -395,7 +399,7 @@ public final class ComponentStateWorker extends SuspendLambdaBase implements Sus
             ComponentName componentName2 = new ComponentName(context2, "com.android.dialer.main.impl.MainActivityDialAlias");
             // A null flag value would throw when it is unboxed below.
             Boolean bool2 = (Boolean) callOptionsComponentEnabledStateUpdater.enableRbm.get();
-            ((LogBuilder) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 70, "CallOptionsComponentEnabledStateUpdater.kt")).log("Updating CallOptions component enabled states. isEnabled=%b", bool2);
+            ((GoogleLogger.Api) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 70, "CallOptionsComponentEnabledStateUpdater.kt")).log("Updating CallOptions component enabled states. isEnabled=%b", bool2);
             int componentEnabledSetting = context2.getPackageManager().getComponentEnabledSetting(componentName);
             int componentEnabledSetting2 = context2.getPackageManager().getComponentEnabledSetting(componentName2);
             // The alias counts as enabled in its default state too.
@@ -430,13 +434,13 @@ public final class ComponentStateWorker extends SuspendLambdaBase implements Sus
             // (1).
             if (componentEnabledSetting != i4 || componentEnabledSetting2 != i5) {
                 context2.getPackageManager().setComponentEnabledSettings(Arrays.asList(new PackageManager.ComponentEnabledSetting(componentName, i4, 1), new PackageManager.ComponentEnabledSetting(componentName2, i5, 1)));
-                ((LogBuilder) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 123, "CallOptionsComponentEnabledStateUpdater.kt")).log("Updated components: CallOptionsActivity=%d, MainActivityDialAlias=%d", i4, i5);
+                ((GoogleLogger.Api) CallOptionsComponentEnabledStateUpdater.logger.atWarning().withInjectedLogSite("com/android/dialer/calloptions/ui/CallOptionsComponentEnabledStateUpdater", "update$<anonymous>", 123, "CallOptionsComponentEnabledStateUpdater.kt")).log("Updated components: CallOptionsActivity=%d, MainActivityDialAlias=%d", i4, i5);
             }
             return Unit.INSTANCE;
         }
         // Index 3 is reached after every nested check above falls through. It only increments the
         // counter.
-        ArrayUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((CallCounter) this.receiver).count.incrementAndGet();
         return Unit.INSTANCE;
     }

@@ -10,9 +10,10 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioDeviceInfo;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -20,7 +21,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.libraries.micore.superpacks.base.BasePriority;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,6 +31,9 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target is final and set once by a constructor, so the constructor chosen fixes which group of
@@ -134,11 +138,11 @@ public final class ComponentWrapper {
         Object self = this.target;
         synchronized (lock) {
             Iterable iterable = ListRegistry.items;
-            ArrayList arrayList = new ArrayList(ProtoDefaults.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // drops only the first matching entry
             boolean removed = false;
             for (Object item : iterable) {
-                if (!removed && ProtoDefaults.areEqual(item, self)) {
+                if (!removed && Intrinsics.areEqual(item, self)) {
                     removed = true;
                 } else {
                     arrayList.add(item);
@@ -609,10 +613,10 @@ public final class ComponentWrapper {
                     return;
                 }
             } else {
-                ((LogRecordBuilder) AudioPlayer.logger.b()
-                        .l("com/android/dialer/audioplayback/impl/player/AudioPlayer$audioFocusCallBack$<anonymous>",
+                ((GoogleLogger.Api) AudioPlayer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/audioplayback/impl/player/AudioPlayer$audioFocusCallBack$<anonymous>",
                         "onAudioFocusChange", 226, "AudioPlayer.kt"))
-                        .v("pause playback due to lost audio focus permanently");
+                        .log("pause playback due to lost audio focus permanently");
                 ExoPlayer exoPlayer = ((AudioPlayer) this.target).player;
                 if (exoPlayer != null) {
                     exoPlayer.a();
@@ -620,9 +624,9 @@ public final class ComponentWrapper {
                 }
             }
         } else {
-            ((LogRecordBuilder) AudioPlayer.logger.b()
-                    .l("com/android/dialer/audioplayback/impl/player/AudioPlayer$audioFocusCallBack$<anonymous>",
-                    "onAudioFocusChange", 222, "AudioPlayer.kt")).v("pause playback due to lost audio focus transient");
+            ((GoogleLogger.Api) AudioPlayer.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/audioplayback/impl/player/AudioPlayer$audioFocusCallBack$<anonymous>",
+                    "onAudioFocusChange", 222, "AudioPlayer.kt")).log("pause playback due to lost audio focus transient");
             ExoPlayer exoPlayer = ((AudioPlayer) this.target).player;
             if (exoPlayer != null) {
                 exoPlayer.a();
@@ -926,7 +930,7 @@ public final class ComponentWrapper {
      * Eight provider values come first, followed by the nine caller arguments in their given
      * order. Reordering either group changes which constructor parameter receives which value.
      */
-    public final CacheManager createManager(CacheConfig cacheConfig, ClickHandler clickHandler, Executor executor, Map map, BiFunction2 biFunction2, ClickHandler clickHandler2, AsyncTransform asyncTransform, Supplier2 supplier2, Set set) {
+    public final CacheManager createManager(CacheConfig cacheConfig, ClickHandler clickHandler, Executor executor, Map map, Function2 biFunction2, ClickHandler clickHandler2, AsyncTransform asyncTransform, Supplier2 supplier2, Set set) {
         DialerComponentModule dialerComponentModule = ((ComponentHit) this.target).component;
         return new CacheManager((Context) dialerComponentModule.contextProvider2.get(), (ComponentWrapper) dialerComponentModule.oneProviderSource.get(), (Map) dialerComponentModule.packageMapProvider.get(), (ComponentWrapper) dialerComponentModule.wrapperProvider.get(), (IoExecutor) dialerComponentModule.ioExecutorProvider.get(), (FutureHolder) dialerComponentModule.futureHolderProvider.get(), (OptionalValue) dialerComponentModule.optionalValueProvider.get(), (Map) dialerComponentModule.entryMapProvider.get(), cacheConfig, clickHandler, executor, map, biFunction2, clickHandler2, asyncTransform, supplier2, set);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Shows slotContent with an alpha of 1.0 when the transition state's value equals key and 0.0
  * otherwise, animating between the two.
@@ -22,7 +29,7 @@ public final class ComposableContent implements Function2 {
         Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         // When H returns false for these flag bits, nothing below runs and only s is called.
-        if (composer.H((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ModelProvider modelProvider = this.modelProvider;
             StateListener state = this.stateHolder;
             ContentSlot state1 = new ContentSlotWrapper(modelProvider, 1);
@@ -31,10 +38,10 @@ public final class ComposableContent implements Function2 {
             // While not seeking, the current state is cached and recomputed only when B reports a
             // change or the slot holds EMPTY.
             if (!state.isSeeking()) {
-                composer.u(1666573488);
-                boolean changed = composer.B(state);
-                currentState = composer.g();
-                if (changed || currentState == ComposerCompanion.EMPTY) {
+                composer.startReplaceGroup(1666573488);
+                boolean changed = composer.changed(state);
+                currentState = composer.rememberedValue();
+                if (changed || currentState == Composer.Companion.getEmpty()) {
                     // Read the current state without registering a snapshot read
                     Snapshot snapshot = (Snapshot) SnapshotGlobals.threadSnapshot.get();
                     Mapper readObserver;
@@ -51,48 +58,48 @@ public final class ComposableContent implements Function2 {
                         // even if currentState() throws.
                         ModifierLayout.restoreNonObservable(snapshot, previous, readObserver);
                     }
-                    composer.w(currentState);
+                    composer.updateRememberedValue(currentState);
                 }
-                composer.o();
+                composer.endReplaceGroup();
             } else {
-                composer.u(1666827533);
-                composer.o();
+                composer.startReplaceGroup(1666827533);
+                composer.endReplaceGroup();
                 // While seeking, the current state is read directly on every pass, with no
                 // caching.
                 currentState = state.currentState();
             }
             Object param = key;
-            composer.u(1378811975);
+            composer.startReplaceGroup(1378811975);
             // The comparison handles null, so a null current state matches only a null key.
             boolean matches = ObjectHelper.equalsNullable(currentState, param);
             float hidden = 0.0F;
             // Start alpha: 1.0 when the current state equals key, otherwise 0.0.
             float initialAlpha = true != matches ? 0.0F : 1.0F;
-            composer.o();
+            composer.endReplaceGroup();
             Float state2 = initialAlpha;
-            boolean targetChanged = composer.B(state);
-            Object targetHolder = composer.g();
+            boolean targetChanged = composer.changed(state);
+            Object targetHolder = composer.rememberedValue();
             // The derived target and segment readers are rebuilt only when state changes, and
             // reused on every other pass.
-            if (targetChanged || targetHolder == ComposerCompanion.EMPTY) {
+            if (targetChanged || targetHolder == Composer.Companion.getEmpty()) {
                 StateFlowAdapter targetReader = new StateFlowAdapter(state, 2);
                 ThreadLocalValue nesting = DerivedStates.nestingLevel;
                 targetHolder = new DerivedValueState(targetReader, null);
-                composer.w(targetHolder);
+                composer.updateRememberedValue(targetHolder);
             }
             Object par4 = ((StateReader) targetHolder).getValue();
-            composer.u(1378811975);
+            composer.startReplaceGroup(1378811975);
             // End alpha uses the same rule as the start alpha, applied to the target state.
             float targetAlpha = true == ObjectHelper.equalsNullable(par4, param) ? 1.0F : hidden;
-            composer.o();
+            composer.endReplaceGroup();
             Float state3 = targetAlpha;
-            boolean segmentChanged = composer.B(state);
-            Object segmentHolder = composer.g();
-            if (segmentChanged || segmentHolder == ComposerCompanion.EMPTY) {
+            boolean segmentChanged = composer.changed(state);
+            Object segmentHolder = composer.rememberedValue();
+            if (segmentChanged || segmentHolder == Composer.Companion.getEmpty()) {
                 SegmentReader segmentReader = new SegmentReader(state, 1);
                 ThreadLocalValue nesting = DerivedStates.nestingLevel;
                 segmentHolder = new DerivedValueState(segmentReader, null);
-                composer.w(segmentHolder);
+                composer.updateRememberedValue(segmentHolder);
             }
             Object segment = ((StateReader) segmentHolder).getValue();
             Integer zero = 0;
@@ -100,42 +107,42 @@ public final class ComposableContent implements Function2 {
             // that state1 gives for the current segment.
             StateReader alpha = TransitionAnimations.createAnimation(state, state2, state3,
                     (ModelProvider) state1.invoke(segment, composer, zero), par3, composer, 0);
-            boolean alphaChanged = composer.B(alpha);
-            Object par5 = composer.g();
+            boolean alphaChanged = composer.changed(alpha);
+            Object par5 = composer.rememberedValue();
             // The layer block is remembered per alpha instance, so a new alpha object replaces it.
-            if (alphaChanged || par5 == ComposerCompanion.EMPTY) {
+            if (alphaChanged || par5 == Composer.Companion.getEmpty()) {
                 par5 = new CapturedFunction(alpha, 15);
-                composer.w(par5);
+                composer.updateRememberedValue(par5);
             }
             Mapper layerBlock = (Mapper) par5;
             LayerModifier par6 = new LayerModifier(layerBlock);
-            Modifier2 par7 = AlignmentsBox.measurePolicy(Alignments.topStart, false);
-            long result = composer.a();
+            Modifier par7 = AlignmentsBox.measurePolicy(Alignment.Companion.getTopStart(), false);
+            long result = composer.getCompositeKeyHashCode();
             // Folds the 64-bit value into 32 bits. For example, 0x1_00000002 ^ 0x1 keeps 3 in the
             // low word after the int cast.
             long hash = result ^ result >>> 32;
-            ComposeState state4 = composer.M();
+            ComposeState state4 = composer.getCurrentCompositionLocalMap();
             ColorValue par8 = ModifierLayout.materialize(composer, par6);
-            Provider par9 = ComposeNodes.constructor;
-            composer.L();
-            composer.v();
-            if (composer.F()) {
-                composer.j(par9);
+            Provider par9 = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(par9);
             } else {
-                composer.x();
+                composer.useNode();
             }
             ContentSlot content = slotContent;
-            Updaters.set(composer, par7, ComposeNodes.setMeasurePolicy);
-            Updaters.set(composer, state4, ComposeNodes.setLocalMap);
-            Updaters.setInt(composer, (int) hash, ComposeNodes.setKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), par7)) { composer.updateRememberedValue(par7); composer.apply(par7, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), state4)) { composer.updateRememberedValue(state4); composer.apply(state4, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), (int) hash)) { composer.updateRememberedValue((int) hash); composer.apply((int) hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Mapper applyKeyHash = ComposeNodes.applyKeyHash;
             composer.i(Unit.INSTANCE, new KeyHashApplier(applyKeyHash, 7));
-            Updaters.set(composer, par8, ComposeNodes.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), par8)) { composer.updateRememberedValue(par8); composer.apply(par8, ComposeUiNode.Companion.getSetModifier()); }
             // The slot is given key, not the current state.
             content.invoke(param, composer, zero);
-            composer.n();
+            composer.endNode();
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

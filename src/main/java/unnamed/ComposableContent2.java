@@ -10,13 +10,29 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One lambda class serves several bodies. caseId picks the body, and the four captures mean
  * something different in each case. Cases 0 to 13 take (Composer, int flags). The default case
  * takes (Integer tag, Long size).
  */
-public final class ComposableContent2 implements Function22 {
+public final class ComposableContent2 implements Function2 {
     // Selects which of the merged bodies runs in invoke.
     private final int caseId;
     public final Object firstCapture;
@@ -54,23 +70,23 @@ public final class ComposableContent2 implements Function22 {
                         // rememberedValue calls must stay the same across recompositions.
                         // ComposerEmpty.INSTANCE marks a slot that is not yet filled.
                         Object remembered = comp.rememberedValue();
-                        Object empty = ComposerEmpty.INSTANCE;
+                        Object empty = Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             remembered = new StateSetterLambda(focused, 14);
                             comp.updateRememberedValue(remembered);
                         }
                         Modifier observed = PlacementModifiers.observe((Modifier) this.secondCapture, (Mapper) remembered);
-                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
-                        int hash = MiscUtils2.hashLong(comp.compoundKeyHash());
-                        CompositionLocal locals = comp.currentLocals();
+                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), true);
+                        int hash = MiscUtils2.hashLong(comp.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                         Modifier modifier = MiscUtils.materialize(comp, observed);
-                        Provider nodeFactory = ComposeNodes.CONSTRUCTOR;
+                        Provider nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // The layout node is created on first insertion and reused on
                         // recomposition. Every beginNode is closed by the endNode below, after the
                         // children.
                         comp.startReusableNode();
-                        comp.beginNode();
-                        if (comp.isInserting()) {
+                        comp.startReusableNode();
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
@@ -78,11 +94,11 @@ public final class ComposableContent2 implements Function22 {
                         Object content = this.fourthCapture;
                         // Node properties are written after the node exists and before its
                         // children compose. Cases 2, 3 and 5 write them in this same order.
-                        Updaters.set(comp, policy, ComposeNodes.SET_MEASURE_POLICY);
-                        Updaters.set(comp, locals, ComposeNodes.SET_LOCALS);
-                        Updaters.set(comp, hash, ComposeNodes.SET_KEY_HASH);
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), policy)) { comp.updateRememberedValue(policy); comp.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), locals)) { comp.updateRememberedValue(locals); comp.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), hash)) { comp.updateRememberedValue(hash); comp.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         Updaters.update(comp, ComposeNodes.APPLY_UPDATE);
-                        Updaters.set(comp, modifier, ComposeNodes.SET_MODIFIER);
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), modifier)) { comp.updateRememberedValue(modifier); comp.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
                         ((Function22) content).invoke(comp, 0);
                         // This read comes after the content's slots, so it must stay after the
                         // content call to read the same slot.
@@ -112,7 +128,7 @@ public final class ComposableContent2 implements Function22 {
                         PairLambda drawLambda = new PairLambda(view, adapter, 13);
                         Modifier drawModifier = new LambdaModifier(drawLambda);
                         Object remembered = comp.rememberedValue();
-                        Object empty = ComposerEmpty.INSTANCE;
+                        Object empty = Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             remembered = new PresetMapper(5);
                             comp.updateRememberedValue(remembered);
@@ -159,29 +175,29 @@ public final class ComposableContent2 implements Function22 {
                         // Chain order matters here: full width, then insets from safeAreaPolicy,
                         // then a fixed height of 80, then padding from shape.
                         Modifier sized = ThemeTokens.padding(
-                                SizeModifiers.height(
-                                        InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(Modifier.EMPTY, 1.0F), (SizeMeasurePolicy) safeAreaPolicy),
+                                SizeKt.height(
+                                        InsetModifiers.insetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (SizeMeasurePolicy) safeAreaPolicy),
                                         80.0F),
                                 (CardShape) shape);
-                        MeasurePolicy policy = ColumnLayout.measurePolicy((ListState) listStateAlt, Alignments.CENTER_HORIZONTALLY, comp, 48);
-                        int hash = MiscUtils2.hashLong(comp.compoundKeyHash());
-                        CompositionLocal locals = comp.currentLocals();
+                        MeasurePolicy policy = ColumnLayout.measurePolicy((ListState) listStateAlt, Alignment.Companion.getCenterHorizontally(), comp, 48);
+                        int hash = MiscUtils2.hashLong(comp.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                         Modifier modifier = MiscUtils.materialize(comp, sized);
-                        Provider nodeFactory = ComposeNodes.CONSTRUCTOR;
+                        Provider nodeFactory = ComposeUiNode.Companion.getConstructor();
                         comp.startReusableNode();
-                        comp.beginNode();
-                        if (comp.isInserting()) {
+                        comp.startReusableNode();
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
                         }
                         Object content = this.fourthCapture;
-                        Updaters.set(comp, policy, ComposeNodes.SET_MEASURE_POLICY);
-                        Updaters.set(comp, locals, ComposeNodes.SET_LOCALS);
-                        Updaters.set(comp, hash, ComposeNodes.SET_KEY_HASH);
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), policy)) { comp.updateRememberedValue(policy); comp.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), locals)) { comp.updateRememberedValue(locals); comp.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), hash)) { comp.updateRememberedValue(hash); comp.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         Updaters.update(comp, ComposeNodes.APPLY_UPDATE);
-                        Updaters.set(comp, modifier, ComposeNodes.SET_MODIFIER);
-                        ((TriFunction) content).invoke(BoxDefaults.INSTANCE, comp, 6);
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), modifier)) { comp.updateRememberedValue(modifier); comp.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+                        ((Function3) content).invoke(BoxDefaults.INSTANCE, comp, 6);
                         comp.endNode();
                     } else {
                         comp.skipToGroupEnd();
@@ -192,32 +208,32 @@ public final class ComposableContent2 implements Function22 {
                     Composer comp = (Composer) p1;
                     int key = (Integer) p2;
                     if (comp.shouldExecute((key & 3) != 2, key & 1)) {
-                        EmptyModifier base = Modifier.EMPTY;
-                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int hash = MiscUtils2.hashLong(comp.compoundKeyHash());
-                        CompositionLocal locals = comp.currentLocals();
+                        Modifier.Companion base = Modifier.Companion;
+                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hash = MiscUtils2.hashLong(comp.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                         Modifier modifier = MiscUtils.materialize(comp, base);
-                        Provider nodeFactory = ComposeNodes.CONSTRUCTOR;
+                        Provider nodeFactory = ComposeUiNode.Companion.getConstructor();
                         comp.startReusableNode();
-                        comp.beginNode();
-                        if (comp.isInserting()) {
+                        comp.startReusableNode();
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
                         }
                         Object helper = this.firstCapture;
                         Object content = this.fourthCapture;
-                        Updaters.set(comp, policy, ComposeNodes.SET_MEASURE_POLICY);
-                        Updaters.set(comp, locals, ComposeNodes.SET_LOCALS);
-                        Updaters.set(comp, hash, ComposeNodes.SET_KEY_HASH);
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), policy)) { comp.updateRememberedValue(policy); comp.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), locals)) { comp.updateRememberedValue(locals); comp.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), hash)) { comp.updateRememberedValue(hash); comp.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         Updaters.update(comp, ComposeNodes.APPLY_UPDATE);
-                        Updaters.set(comp, modifier, ComposeNodes.SET_MODIFIER);
-                        ((TriFunction) content).invoke(helper, comp, 6);
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), modifier)) { comp.updateRememberedValue(modifier); comp.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+                        ((Function3) content).invoke(helper, comp, 6);
                         boolean isVisible = (Boolean) ((AnimationState2) ((VoiceCallHelper) helper).visibility).getValue();
                         Object keyed = comp.rememberedValue();
                         // Remembered with no keys, so the lambda built on first composition keeps
                         // the first helper for the life of this group.
-                        if (keyed == ComposerEmpty.INSTANCE) {
+                        if (keyed == Composer.Companion.getEmpty()) {
                             keyed = new DismissLambda(helper, 17);
                             comp.updateRememberedValue(keyed);
                         }
@@ -270,10 +286,10 @@ public final class ComposableContent2 implements Function22 {
                         Object dialerOrder = this.secondCapture;
                         Object headerShape = this.firstCapture;
                         Object shape = this.thirdCapture;
-                        Modifier extra = Modifier.EMPTY;
+                        Modifier extra = Modifier.Companion;
                         // sized is built from extra while extra is still Modifier.EMPTY. The
                         // padding element reaches the chain only through sized.then(extra) below.
-                        Modifier sized = SizeModifiers.sizeIn(extra, SheetDefaults.MAX_WIDTH, SheetDefaults.MIN_WIDTH);
+                        Modifier sized = SizeKt.sizeIn(extra, SheetDefaults.MAX_WIDTH, SheetDefaults.MIN_WIDTH);
                         // The padding element is added only for a DelegatingSpec shape. Otherwise
                         // extra stays empty and only the headerShape padding applies.
                         if (shape instanceof DelegatingSpec) {
@@ -284,25 +300,25 @@ public final class ComposableContent2 implements Function22 {
                             extra = ThemeTokens.withElement(extra, new PaddingElement(start, end, spec));
                         }
                         Modifier padded = ThemeTokens.padding(sized.then(extra), (CardShape) headerShape);
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, comp, 54);
-                        int hash = MiscUtils2.hashLong(comp.compoundKeyHash());
-                        CompositionLocal locals = comp.currentLocals();
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), comp, 54);
+                        int hash = MiscUtils2.hashLong(comp.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                         Modifier modifier = MiscUtils.materialize(comp, padded);
-                        Provider nodeFactory = ComposeNodes.CONSTRUCTOR;
+                        Provider nodeFactory = ComposeUiNode.Companion.getConstructor();
                         comp.startReusableNode();
-                        comp.beginNode();
-                        if (comp.isInserting()) {
+                        comp.startReusableNode();
+                        if (comp.getInserting()) {
                             comp.createNode(nodeFactory);
                         } else {
                             comp.useNode();
                         }
                         Object content = this.fourthCapture;
-                        Updaters.set(comp, policy, ComposeNodes.SET_MEASURE_POLICY);
-                        Updaters.set(comp, locals, ComposeNodes.SET_LOCALS);
-                        Updaters.set(comp, hash, ComposeNodes.SET_KEY_HASH);
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), policy)) { comp.updateRememberedValue(policy); comp.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), locals)) { comp.updateRememberedValue(locals); comp.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), hash)) { comp.updateRememberedValue(hash); comp.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         Updaters.update(comp, ComposeNodes.APPLY_UPDATE);
-                        Updaters.set(comp, modifier, ComposeNodes.SET_MODIFIER);
-                        ((TriFunction) content).invoke(BoxDefaults.INSTANCE, comp, 6);
+                        if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), modifier)) { comp.updateRememberedValue(modifier); comp.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
+                        ((Function3) content).invoke(BoxDefaults.INSTANCE, comp, 6);
                         comp.endNode();
                     } else {
                         comp.skipToGroupEnd();
@@ -336,7 +352,7 @@ public final class ComposableContent2 implements Function22 {
                         Object binder = this.secondCapture;
                         Object viewData = this.fourthCapture;
                         Provider onTabSelected = null;
-                        Modifier modifier1 = ThemeTokens.paddingSymmetric(Modifier.EMPTY, 16.0F, 0.0F);
+                        Modifier modifier1 = ThemeTokens.paddingSymmetric(Modifier.Companion, 16.0F, 0.0F);
                         // Each branch opens its own replace group with a distinct key, so the
                         // remembered slot exists only in the non-null branch. Switching
                         // closeButton between null and non-null replaces the group instead of
@@ -347,7 +363,7 @@ public final class ComposableContent2 implements Function22 {
                             // The non-short-circuit | keeps both changed calls running.
                             boolean changed = comp.changedInstance(binder) | comp.changed(viewData);
                             Object keyed = comp.rememberedValue();
-                            if (changed || keyed == ComposerEmpty.INSTANCE) {
+                            if (changed || keyed == Composer.Companion.getEmpty()) {
                                 keyed = new SwitchingAction(binder, viewData, 4, null);
                                 comp.updateRememberedValue(keyed);
                             }
@@ -360,7 +376,7 @@ public final class ComposableContent2 implements Function22 {
                         Object tabBar = this.thirdCapture;
                         boolean tabBarChanged = comp.changedInstance(tabBar);
                         Object keyed2 = comp.rememberedValue();
-                        if (tabBarChanged || keyed2 == ComposerEmpty.INSTANCE) {
+                        if (tabBarChanged || keyed2 == Composer.Companion.getEmpty()) {
                             keyed2 = new DispatchingLambda2(tabBar, 14);
                             comp.updateRememberedValue(keyed2);
                         }
@@ -368,7 +384,7 @@ public final class ComposableContent2 implements Function22 {
                         // Remembered with no keys, so one NoOpContent serves the whole life of the
                         // group.
                         Object keyed22 = comp.rememberedValue();
-                        if (keyed22 == ComposerEmpty.INSTANCE) {
+                        if (keyed22 == Composer.Companion.getEmpty()) {
                             keyed22 = new NoOpContent(3);
                             comp.updateRememberedValue(keyed22);
                         }
@@ -423,7 +439,7 @@ public final class ComposableContent2 implements Function22 {
                     int key = (Integer) p2;
                     if (comp.shouldExecute((key & 3) != 2, key & 1)) {
                         Object buttonContent = this.secondCapture;
-                        Modifier modifier = ((Spacers) this.firstCapture).weight(Modifier.EMPTY, 1.0F, true);
+                        Modifier modifier = ((Spacers) this.firstCapture).weight(Modifier.Companion, 1.0F, true);
                         LabelButton labelButton = ((ButtonContent) buttonContent).labelButton;
                         // A null labelButton falls back to LabelButton.DEFAULT, so the label is
                         // always read from a non-null button.
@@ -431,12 +447,12 @@ public final class ComposableContent2 implements Function22 {
                         Object phone = this.thirdCapture;
                         Object uiModel = this.fourthCapture;
                         String label2 = labelButton2.label;
-                        NullChecks.checkExpressionValue(label2, "getLabel(...)");
+                        Intrinsics.checkNotNullExpressionValue(label2, "getLabel(...)");
                         // The callback is keyed on uiModel and on phone's value field, not on the
                         // phone object itself.
-                        boolean changed = comp.changed(uiModel) | comp.changedValue(((BottomSheetKey) phone).value);
+                        boolean changed = comp.changed(uiModel) | comp.changed(((BottomSheetKey) phone).value);
                         Object content = comp.rememberedValue();
-                        if (changed || content == ComposerEmpty.INSTANCE) {
+                        if (changed || content == Composer.Companion.getEmpty()) {
                             // Cases 9 and 10 differ only in this case argument: 3 here and 2 in
                             // case 10.
                             content = new MoreMenuActionCallback(uiModel, phone, 3);
@@ -453,16 +469,16 @@ public final class ComposableContent2 implements Function22 {
                     int key = (Integer) p2;
                     if (comp.shouldExecute((key & 3) != 2, key & 1)) {
                         Object buttonContent = this.secondCapture;
-                        Modifier modifier = ((Spacers) this.firstCapture).weight(Modifier.EMPTY, 1.0F, true);
+                        Modifier modifier = ((Spacers) this.firstCapture).weight(Modifier.Companion, 1.0F, true);
                         LabelButton labelButton = ((ButtonContent) buttonContent).labelButton;
                         LabelButton labelButton2 = labelButton == null ? LabelButton.DEFAULT : labelButton;
                         Object phone = this.thirdCapture;
                         Object uiModel = this.fourthCapture;
                         String label2 = labelButton2.label;
-                        NullChecks.checkExpressionValue(label2, "getLabel(...)");
-                        boolean changed = comp.changed(uiModel) | comp.changedValue(((BottomSheetKey) phone).value);
+                        Intrinsics.checkNotNullExpressionValue(label2, "getLabel(...)");
+                        boolean changed = comp.changed(uiModel) | comp.changed(((BottomSheetKey) phone).value);
                         Object content = comp.rememberedValue();
-                        if (changed || content == ComposerEmpty.INSTANCE) {
+                        if (changed || content == Composer.Companion.getEmpty()) {
                             content = new MoreMenuActionCallback(uiModel, phone, 2);
                             comp.updateRememberedValue(content);
                         }
@@ -516,7 +532,7 @@ public final class ComposableContent2 implements Function22 {
                     int key = (Integer) p2;
                     if (comp.shouldExecute((key & 3) != 2, key & 1)) {
                         Object remembered = comp.rememberedValue();
-                        Object empty = ComposerEmpty.INSTANCE;
+                        Object empty = Composer.Companion.getEmpty();
                         if (remembered == empty) {
                             // The scope is remembered once and lives as long as this group. Later
                             // recompositions reuse it.
@@ -543,7 +559,7 @@ public final class ComposableContent2 implements Function22 {
                         PickerItems itemsMap = (PickerItems) ComposeUtils.rememberSaveable(copiedKeys, converter, (Provider) value, comp, 0);
                         Object activity = this.thirdCapture;
                         // Lookups by the tag "bottomSheet" depend on this exact string.
-                        Modifier modArg = TestTags.testTag(SizeModifiers.fillMaxHeight(KeyScopes.withFirstKey(Modifier.EMPTY), 1.0F), "bottomSheet");
+                        Modifier modArg = TestTagKt.testTag(SizeKt.fillMaxHeight(KeyScopes.withFirstKey(Modifier.Companion), 1.0F), "bottomSheet");
                         ModalBottomSheetState sheetState = SheetStates.rememberSheetState(true, comp, 2);
                         boolean activityChanged = comp.changedInstance(activity);
                         Object key2 = comp.rememberedValue();
@@ -646,7 +662,7 @@ public final class ComposableContent2 implements Function22 {
      * pageCounterFragmentAdapter is the helper in firstCapture, bubbleBounds goes to secondCapture
      * and phoneShortcut to thirdCapture.
      */
-    public ComposableContent2(TriFunction voiceCallFragment, VoiceCallHelper pageCounterFragmentAdapter, PageCounter phoneShortcut, AnimationState2 bubbleBounds, int caseId) {
+    public ComposableContent2(Function3 voiceCallFragment, VoiceCallHelper pageCounterFragmentAdapter, PageCounter phoneShortcut, AnimationState2 bubbleBounds, int caseId) {
         this.caseId = caseId;
         this.fourthCapture = voiceCallFragment;
         this.firstCapture = pageCounterFragmentAdapter;
@@ -669,7 +685,7 @@ public final class ComposableContent2 implements Function22 {
      * Fits case 2: listStateAlt in firstCapture, safeAreaPolicy second, shape third, content
      * fourth.
      */
-    public ComposableContent2(SizeMeasurePolicy safeAreaPolicy, CardShape shape, ListState listStateAlt, TriFunction content, int caseId) {
+    public ComposableContent2(SizeMeasurePolicy safeAreaPolicy, CardShape shape, ListState listStateAlt, Function3 content, int caseId) {
         this.caseId = caseId;
         this.secondCapture = safeAreaPolicy;
         this.thirdCapture = shape;
@@ -728,7 +744,7 @@ public final class ComposableContent2 implements Function22 {
      * Fits case 5. headerShape goes to firstCapture, dialerOrder is the layout direction in
      * secondCapture, shape goes third and content fourth.
      */
-    public ComposableContent2(Shape2 shape, CardShape headerShape, LayoutDirection dialerOrder, TriFunction content, int caseId) {
+    public ComposableContent2(Shape2 shape, CardShape headerShape, LayoutDirection dialerOrder, Function3 content, int caseId) {
         this.caseId = caseId;
         this.thirdCapture = shape;
         this.firstCapture = headerShape;

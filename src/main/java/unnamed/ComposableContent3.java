@@ -1,11 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.SnapshotThreadLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of ten composable bodies, chosen by switchId. The payload is cast to a different
@@ -40,7 +58,7 @@ public final class ComposableContent3 implements Function2 {
                 // When the low two bits of flags equal 2, the first argument is false; bit 0 is
                 // passed as the second. If shouldRecompose returns false, the group is skipped and
                 // nothing is emitted.
-                if (composer.shouldRecompose((flags & 3) == 2 ? false : alwaysTrue, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) == 2 ? false : alwaysTrue, flags & 1)) {
                     boolean flagValue = this.flag;
                     // Case 0 needs a String payload.
                     PhoneUiUtils.TitleText((String) this.payload, flagValue, null, composer, 0);
@@ -54,47 +72,47 @@ public final class ComposableContent3 implements Function2 {
             {
                 Composer composer = (Composer ) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldRecompose((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ModifierBase modifierBase = Modifier.Companion;
                     // The row fills the full width with 12 padding on every side, and its children
                     // are centred vertically.
-                    Modifier modifier1 = ThemeTokens.paddingAll(SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 12.0F);
-                    VerticalAlignment vertical = Alignments.CenterVertically;
-                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.Start, vertical, composer, 48);
-                    int hash = MiscUtils2.hashLong(composer.compositeKeyHash());
-                    CompositionLocalMap compositionLocal = composer.currentCompositionLocalMap();
+                    Modifier modifier1 = ThemeTokens.paddingAll(SizeKt.fillMaxWidth(modifierBase, 1.0F), 12.0F);
+                    VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                    int hash = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ModifierLayout.materialize(composer, modifier1);
-                    Provider composeNode = ComposeNodes.Constructor;
+                    Provider composeNode = ComposeUiNode.Companion.getConstructor();
                     // Node steps must keep this order: validate, start the node, create or reuse
                     // it, apply the setters, then emit children, then endNode. Children emitted
                     // before endNode attach to this row.
-                    composer.validateApplier();
+                    composer.getApplier();
                     composer.startReusableNode();
                     // A new node is created only while inserting; on later passes the existing
                     // node is reused.
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNode);
                     } else {
                         composer.useNode();
                     }
                     boolean flagValue = this.flag;
                     Object payloadValue = this.payload;
-                    Updaters.set(composer, measurePolicy, ComposeNodes.SetMeasurePolicy);
-                    Updaters.set(composer, compositionLocal, ComposeNodes.SetCompositionLocalMap);
-                    Updaters.set(composer, hash, ComposeNodes.SetCompositeKeyHash);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocal)) { composer.updateRememberedValue(compositionLocal); composer.apply(compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     Updaters.reconcile(composer, ComposeNodes.ReconcileBlock);
-                    Updaters.set(composer, modifier2, ComposeNodes.SetModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier2)) { composer.updateRememberedValue(modifier2); composer.apply(modifier2, ComposeUiNode.Companion.getSetModifier()); }
                     // Case 1 needs a ConversationHistoryAction payload.
                     ConversationHistoryAction action = (ConversationHistoryAction) payloadValue;
                     int code = action.iconRes;
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     // The 24-size icon is tinted from onSurface, adjusted by flag.
-                    IconComposables.Icon(PainterResources.painterResource(code, composer, 0), null, SizeModifiers.size(modifierBase, 24.0F),
+                    IconComposables.Icon(PainterResources.painterResource(code, composer, 0), null, SizeKt.size(modifierBase, 24.0F),
                             TintColors.forState(ThemeTokens.colorScheme(composer).onSurface, flagValue), composer, 56, 0);
-                    ThemeTokens.Spacer(SizeModifiers.width(modifierBase, 12.0F), composer);
+                    ThemeTokens.Spacer(SizeKt.width(modifierBase, 12.0F), composer);
                     String label = action.label;
                     // The label must be non-null before it is passed to Text.
-                    Checks.checkNotNullExpressionValue(label, "label(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "label(...)");
                     // Weight 1 with fill true lets the label take the width left after the icon
                     // and the 12-size spacer.
                     JobIdUtil.Text(label, ThemeTokens.padding(rowScope.weight(modifierBase, 1.0F, true), 0.0F, 1.0F, 0.0F, 0.0F), 0L, 0L, null, null, 0L, null,
@@ -110,7 +128,7 @@ public final class ComposableContent3 implements Function2 {
             {
                 Composer composer = (Composer ) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldRecompose((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Case 2 needs an AnswerFragmentPeer payload. Nothing is drawn when the model,
                     // its background, or the unwrapped background is null.
                     AnswerFragmentPeer peer = (AnswerFragmentPeer) this.payload;
@@ -121,7 +139,7 @@ public final class ComposableContent3 implements Function2 {
                             CallBackground backgroundData = (CallBackground) Checks.unwrap(background);
                             if (backgroundData != null) {
                                 boolean flagValue = this.flag;
-                                ((LoggingApi) AnswerFragmentPeer.logger.atInfo()
+                                ((GoogleLogger.Api) AnswerFragmentPeer.logger.atInfo()
                                         .withInjectedLogSite("com/android/dialer/incall/answer/ui/AnswerFragmentPeer",
                                         "setupBackgroundComposable$<anonymous>", 722, "AnswerFragmentPeer.kt"))
                                         .log("updating call background.");
@@ -162,7 +180,7 @@ public final class ComposableContent3 implements Function2 {
             {
                 Composer composer = (Composer ) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldRecompose((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
                     boolean flagValue = this.flag;
                     Object payloadValue = this.payload;
                     // Case 3 wraps case 4 in ShowContentWithToggle, passing the same payload and
@@ -177,7 +195,7 @@ public final class ComposableContent3 implements Function2 {
             {
                 Composer composer = (Composer ) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldRecompose((flags & 3) == 2 ? false : alwaysTrue, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) == 2 ? false : alwaysTrue, flags & 1)) {
                     Object payloadValue = this.payload;
                     // Case 4 needs an AnswerFragmentPeer payload.
                     List list = ((AnswerFragmentPeer) payloadValue).chipItems();
@@ -185,21 +203,21 @@ public final class ComposableContent3 implements Function2 {
                     // remembered slots are read in this order, so the order must stay the same.
                     boolean changed1 = composer.changedInstance(payloadValue);
                     Object value1 = composer.rememberedValue();
-                    if (changed1 || value1 == ComposerEmpty.EMPTY) {
+                    if (changed1 || value1 == Composer.Companion.getEmpty()) {
                         value1 = new PeerItemAction(payloadValue, 4);
                         composer.updateRememberedValue(value1);
                     }
                     Mapper mapper1 = (Mapper) value1;
                     boolean changed2 = composer.changedInstance(payloadValue);
                     Object value2 = composer.rememberedValue();
-                    if (changed2 || value2 == ComposerEmpty.EMPTY) {
+                    if (changed2 || value2 == Composer.Companion.getEmpty()) {
                         value2 = new PeerAction(payloadValue, 4);
                         composer.updateRememberedValue(value2);
                     }
                     Provider provider1 = (Provider) value2;
                     boolean changed3 = composer.changedInstance(payloadValue);
                     Object value3 = composer.rememberedValue();
-                    if (changed3 || value3 == ComposerEmpty.EMPTY) {
+                    if (changed3 || value3 == Composer.Companion.getEmpty()) {
                         value3 = new PeerItemAction(payloadValue, 5);
                         composer.updateRememberedValue(value3);
                     }
@@ -215,7 +233,7 @@ public final class ComposableContent3 implements Function2 {
             {
                 Composer composer = (Composer ) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldRecompose((flags & 3) == 2 ? false : alwaysTrue, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) == 2 ? false : alwaysTrue, flags & 1)) {
                     boolean flagValue = this.flag;
                     // Case 5 needs a CallAssistModel payload.
                     CallAssistUiUtils.CallAssistPanel((CallAssistModel) this.payload, flagValue, composer, 0);
@@ -228,7 +246,7 @@ public final class ComposableContent3 implements Function2 {
             {
                 Composer composer = (Composer ) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldRecompose((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2 ? true : alwaysFalse, flags & 1)) {
                     boolean flagValue = this.flag;
                     Object payloadValue = this.payload;
                     // Case 6 wraps case 7 in ShowContentWithToggle, passing the same payload and
@@ -243,7 +261,7 @@ public final class ComposableContent3 implements Function2 {
             {
                 Composer composer = (Composer ) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldRecompose((flags & 3) != 2, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object payloadValue = this.payload;
                     String title = EmptyIntArrays.stringResource(2132019030, composer);
                     // Case 7 needs a VoiceFragmentPeer payload.
@@ -251,13 +269,13 @@ public final class ComposableContent3 implements Function2 {
                     DialerWindowState windowState = peer.windowState;
                     boolean small = windowState.isCompact(peer.fragment.requireContext());
                     Object value1 = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The header state is built only while its slot is empty. Its producer keeps
                     // the title and compact flag from that first build.
                     if (value1 == empty) {
                         HeaderStateProducer headerProducer = new HeaderStateProducer(peer, title, small, 2);
                         SnapshotThreadLocal headerNesting = DerivedStates.nestingLevel;
-                        DerivedState headerState = new DerivedState(headerProducer, null);
+                        DerivedState headerState = SnapshotStateKt.derivedStateOf(headerProducer);
                         composer.updateRememberedValue(headerState);
                         value1 = headerState;
                     }
@@ -280,7 +298,7 @@ public final class ComposableContent3 implements Function2 {
                     if (changed3 || value3 == empty) {
                         ItemListProducer listProducer = new ItemListProducer(booleanValue, peer, secondary);
                         SnapshotThreadLocal listNesting = DerivedStates.nestingLevel;
-                        value3 = new DerivedState(listProducer, null);
+                        value3 = SnapshotStateKt.derivedStateOf(listProducer);
                         composer.updateRememberedValue(value3);
                     }
                     State busy = peer.busyState;
@@ -297,7 +315,7 @@ public final class ComposableContent3 implements Function2 {
                     CallAssistUiState uiState = new CallAssistUiState(header, list, enabled, flagValue, sessionActive, showsControls);
                     Object flagObject = peer.enabledFlag.get();
                     // enabledFlag.get() must not return null.
-                    Checks.checkNotNullExpressionValue(flagObject, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(flagObject, "get(...)");
                     boolean booleanValue1 = (Boolean) flagObject;
                     composer.startReplaceGroup(376512680);
                     Modifier c = Modifier.Companion;
@@ -327,7 +345,7 @@ public final class ComposableContent3 implements Function2 {
             {
                 Composer composer = (Composer ) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldRecompose((flags & 3) == 2 ? false : alwaysTrue, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) == 2 ? false : alwaysTrue, flags & 1)) {
                     // Case 8 draws nothing when cardDataOrNull returns null.
                     SettingsCardUiData card = SettingsComposables.cardDataOrNull((StateHolder) this.payload);
                     if (card == null) {
@@ -347,8 +365,8 @@ public final class ComposableContent3 implements Function2 {
                         List items = card.items;
                         CardPrimaryAction primaryAction = card.primaryAction;
                         CardSecondaryAction secondaryAction = card.secondaryAction;
-                        Checks.checkNotNullParameter(cardTitle, "cardTitle");
-                        Checks.checkNotNullParameter(cardDescription, "cardDescription");
+                        Intrinsics.checkNotNullParameter(cardTitle, "cardTitle");
+                        Intrinsics.checkNotNullParameter(cardDescription, "cardDescription");
                         // The card is copied with the eighth argument set to true and the adjusted
                         // mode.
                         SettingsComposables.SettingsCard(new SettingsCardUiData(icon, dismissible, cardTitle, cardDescription, items, primaryAction, secondaryAction, true, newMode), null, composer, 0);
@@ -363,7 +381,7 @@ public final class ComposableContent3 implements Function2 {
             {
                 Composer composer = (Composer ) composerObject;
                 int flags = (Integer) flagsObject;
-                if (composer.shouldRecompose((flags & 3) == 2 ? false : alwaysTrue, flags & 1)) {
+                if (composer.shouldExecute((flags & 3) == 2 ? false : alwaysTrue, flags & 1)) {
                     boolean flagValue = this.flag;
                     // The default case needs an IconName payload.
                     SettingsComposables.IconRow((IconName) this.payload, flagValue, composer, 0);

@@ -1,13 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * Each caseId pairs with one constructor and one call in invoke. The constructors place their
  * arguments in differing fields, so every field read in a case must match the constructor used for
  * that case.
  */
-public final class ComposableContentLambda implements Function22 {
+public final class ComposableContentLambda implements Function2 {
     private final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -143,7 +154,7 @@ public final class ComposableContentLambda implements Function22 {
                 SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
                 List list = OnboardingFontMenuKt.supportedCategories;
-                CollectionUtils.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
                 long jCopyConstraints = Constraints.copyConstraints(constraints.value, 0, 0, 0, 0, 11);
                 ComposableContent2 contentSlots = new ComposableContent2((Function22) this.content, (Function22) this.arg3, (Function22) this.arg1, (Function22) this.arg2, 11);
                 // The content subcomposition must give at least three measurables, or get throws;

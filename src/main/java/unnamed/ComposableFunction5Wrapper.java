@@ -8,6 +8,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableFunction5Wrapper implements ComposableFunction5 {
     /**
@@ -49,11 +53,11 @@ public final class ComposableFunction5Wrapper implements ComposableFunction5 {
                 TonePalette tonalPalette = (TonePalette) obj2;
                 boolean z2 = (Boolean) obj3;
                 ((Integer) obj5).intValue();
-                BiFunction2 defaultTheme = ThemeLambdas.defaultTheme;
+                Function2 defaultTheme = ThemeLambdas.defaultTheme;
                 // A null palette throws through throwParameterIsNull before the composer is
                 // touched.
                 if (tonalPalette == null) {
-                    ProtoDefaults.throwParameterIsNull("tonalPalette");
+                    Intrinsics.checkNotNullParameter(null, "tonalPalette");
                 }
                 Composer composer = (Composer) obj4;
                 // The composition local is read inside its own replaceable group, which ends

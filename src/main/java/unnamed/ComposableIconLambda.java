@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ComposableIconLambda implements Function22 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposableIconLambda implements Function2 {
    public final int changedFlags;
    public final String contentDescription;
    public final boolean isFirst;
    public final boolean isLast;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final Integer resId;
 
-   public ComposableIconLambda(Integer resId, String contentDescription, Modifier2 modifier, boolean isFirst, boolean isLast, int changedFlags) {
+   public ComposableIconLambda(Integer resId, String contentDescription, Modifier modifier, boolean isFirst, boolean isLast, int changedFlags) {
       this.resId = resId;
       this.contentDescription = contentDescription;
       this.modifier = modifier;
@@ -23,7 +28,7 @@ public final class ComposableIconLambda implements Function22 {
       ((Integer)changedArg).intValue();
       Integer resId = this.resId;
       String contentDescription = this.contentDescription;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       boolean isFirst = this.isFirst;
       int changedFlags = this.changedFlags;
       DialerViewUtils.callAssistButton(resId, contentDescription, modifier, isFirst, this.isLast, composer, StringResources.updateChangedFlags(changedFlags | 1));

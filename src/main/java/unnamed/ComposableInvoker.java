@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the modifier chain inside its own composer group and keeps one Metrics object per call
  * site across recompositions.
  */
-public final class ComposableInvoker implements TriFunction {
+public final class ComposableInvoker implements Function3 {
   final ComposableHolder holder;
   final boolean allowMetrics;
   final ComposerFactory composerFactory;

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 /**
  * Dispatches on lambdaId. Ids 0-7 have fixed cases and every other id falls to the default. The
  * three constructors differ only in argument order; the first one takes an aorz as objectArg.
  */
-public final class ComposableLambda2 implements aoso {
+public final class ComposableLambda2 implements Function2 {
     private final int lambdaId;
     public final int firstArg;
     public final int secondArg;
     public final Object objectArg;
 
-    public ComposableLambda2(int firstArg, int secondArg, aorz objectArg, int lambdaId) {
+    public ComposableLambda2(int firstArg, int secondArg, Function0 objectArg, int lambdaId) {
         this.lambdaId = lambdaId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -32,13 +41,13 @@ public final class ComposableLambda2 implements aoso {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        aooh result;
+    public final Object invoke(Object p1, Object p2) {
+        Unit result;
         switch (this.lambdaId) {
             // objectArg is cast differently in each case, so an id paired with the wrong type
             // throws ClassCastException. A null objectArg passes any of the casts.
             case 0: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = this.secondArg;
                 int value = this.firstArg;
@@ -53,11 +62,11 @@ public final class ComposableLambda2 implements aoso {
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 NotificationHelper.Indicator((Integer) target, value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                result = aooh.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = this.secondArg;
                 Object target = this.objectArg;
@@ -65,58 +74,58 @@ public final class ComposableLambda2 implements aoso {
                 int flags = changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                IconLabels.IconLabel(value, (cob) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                result = aooh.a;
+                IconLabels.IconLabel(value, (Modifier) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Same skip test as the peer's single-slot composables, applied to p2.
-                if (composer.H((changed & 3) != 2, changed & 1)) {
-                    cny companion = cob.c;
-                    cob rowModifier = dfs.ca(azm.d(companion, 1.0F), 24.0F, 16.0F);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    cny companion = Modifier.Companion;
+                    Modifier rowModifier = dfs.ca(azm.d(companion, 1.0F), 24.0F, 16.0F);
                     czh rowMeasurePolicy = azh.a(awj.g, cnn.n, composer, 54);
-                    int rowKeyHash = anyz.P(composer.a());
-                    ckg rowLocalMap = composer.M();
-                    cob rowMaterialized = cej.o(composer, rowModifier);
-                    aorz factory = dbr.a;
+                    int rowKeyHash = anyz.P(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = cej.o(composer, rowModifier);
+                    Function0 factory = dbr.a;
                     // Each nested node opens with L and v here and is closed by one of the two n
                     // calls at the end, so the two must stay paired.
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.j(factory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     int labelRes = this.firstArg;
-                    aoso setMeasurePolicy = dbr.e;
+                    Function2 setMeasurePolicy = dbr.e;
                     cfz.c(composer, rowMeasurePolicy, setMeasurePolicy);
-                    aoso setLocalMap = dbr.d;
+                    Function2 setLocalMap = dbr.d;
                     cfz.c(composer, rowLocalMap, setLocalMap);
                     Integer keyHash = rowKeyHash;
-                    aoso setKeyHash = dbr.f;
+                    Function2 setKeyHash = dbr.f;
                     cfz.c(composer, keyHash, setKeyHash);
-                    aosk initBlock = dbr.g;
+                    Function1 initBlock = dbr.g;
                     cfz.b(composer, initBlock);
-                    aoso setModifier = dbr.c;
+                    Function2 setModifier = dbr.c;
                     cfz.c(composer, rowMaterialized, setModifier);
                     azj rowScope = azk.a;
-                    cob labelModifier = rowScope.a(companion, 3.0F, true);
+                    Modifier labelModifier = rowScope.a(companion, 3.0F, true);
                     aggb.cq(dge.h(labelRes, composer), labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             dfs.bg(composer).k, composer, 0, 0, 131068);
                     dfs.bS(rowScope.a(companion, 1.0F, true), composer);
                     czh columnMeasurePolicy = awx.a(awj.c, cnn.j, composer, 0);
-                    int columnKeyHash = anyz.P(composer.a());
-                    ckg columnLocalMap = composer.M();
-                    cob columnMaterialized = cej.o(composer, companion);
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.j(factory);
+                    int columnKeyHash = anyz.P(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = cej.o(composer, companion);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     Object target = this.objectArg;
                     int descriptionRes = this.secondArg;
@@ -125,27 +134,27 @@ public final class ComposableLambda2 implements aoso {
                     cfz.c(composer, columnKeyHash, setKeyHash);
                     cfz.b(composer, initBlock);
                     cfz.c(composer, columnMaterialized, setModifier);
-                    cob buttonModifier = BooleanFutures.withDescription(companion, dge.h(descriptionRes, composer), null, true);
+                    Modifier buttonModifier = BooleanFutures.withDescription(companion, dge.h(descriptionRes, composer), null, true);
                     // A new ActionHandler is built and stored only when B(target) is true or g
                     // returns cbt.a. Otherwise the stored instance is reused across passes.
-                    boolean targetChanged = composer.B(target);
-                    Object onClick = composer.g();
-                    if (targetChanged || onClick == cbt.a) {
+                    boolean targetChanged = composer.changed(target);
+                    Object onClick = composer.rememberedValue();
+                    if (targetChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new ActionHandler(target, 1);
-                        composer.w(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    BooleanFutures.ActionButton((aorz) onClick, buttonModifier, false, null, null, null, null, null,
+                    BooleanFutures.ActionButton((Function0) onClick, buttonModifier, false, null, null, null, null, null,
                             ButtonContentSingletons.content, composer, 805306368, 508);
-                    composer.n();
-                    composer.n();
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
-                result = aooh.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = this.secondArg;
                 Object target = this.objectArg;
@@ -153,13 +162,13 @@ public final class ComposableLambda2 implements aoso {
                 int flags = changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                StatusLabels.StatusLabel(value, (cob) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                StatusLabels.StatusLabel(value, (Modifier) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                 // Returning here has the same effect as break, since result would be aooh.a either
                 // way.
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = this.secondArg;
                 int value = this.firstArg;
@@ -168,10 +177,10 @@ public final class ComposableLambda2 implements aoso {
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 BooleanFutures.EntryRow((SettingsEntry) target, value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = this.secondArg;
                 int value = this.firstArg;
@@ -180,10 +189,10 @@ public final class ComposableLambda2 implements aoso {
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 SettingsComposables.EntryItem((SettingsEntry) target, value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = this.secondArg;
                 int value = this.firstArg;
@@ -192,10 +201,10 @@ public final class ComposableLambda2 implements aoso {
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 SettingsComposables.ToggleItem((SettingsToggle) target, value, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = this.secondArg;
                 Object target = this.objectArg;
@@ -203,13 +212,13 @@ public final class ComposableLambda2 implements aoso {
                 int flags = changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                DefaultCollector.ComposeSection(value, (aosp) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                DefaultCollector.ComposeSection(value, (Function3) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                return Unit.INSTANCE;
             }
             // Any lambdaId other than 0-7, including a negative one, lands here, so objectArg must
             // then be an aorz or null.
             default: {
-                cbu composer = (cbu) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = this.secondArg;
                 Object target = this.objectArg;
@@ -217,8 +226,8 @@ public final class ComposableLambda2 implements aoso {
                 int flags = changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
-                PhotoSourceTabs.PhotoSourceTab(value, (aorz) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                PhotoSourceTabs.PhotoSourceTab(value, (Function0) target, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                return Unit.INSTANCE;
             }
         }
         return result;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaWrapper implements TwoArgFunction {
+public final class ComposableLambdaWrapper implements Function2 {
     private final int caseId;
     public final int flags;
     public final Object target;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableLambdas {
-    public static final Fn2 headerLambda;
-    public static final Fn3 bodyLambda, footerLambda, actionLambda, dismissLambda;
+    public static final Function2 headerLambda;
+    public static final Function3 bodyLambda, footerLambda, actionLambda, dismissLambda;
 
     static {
         // Created once at class load, so all callers share these five holders; each carries its

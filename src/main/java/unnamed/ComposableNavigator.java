@@ -6,10 +6,12 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 @NavigatorName("composable")
 public final class ComposableNavigator extends NavigatorBase {
@@ -21,7 +23,7 @@ public final class ComposableNavigator extends NavigatorBase {
     public final MutableStateHolder pendingState;
 
     public ComposableNavigator() {
-        this.pendingState = new ParcelableSnapshotMutableState(Boolean.FALSE, BorderStyle.DEFAULT);
+        this.pendingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, BorderStyle.DEFAULT);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class ComposableNavigator extends NavigatorBase {
         // Handles entries in list order and fetches the state holder again for each one.
         for (fvh entry : (List<fvh>) entries) {
             ComposableNavigatorState state = getStateHolder();
-            aokj.j(entry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             FeatureProgress transitionsInProgress = state.transitionsInProgress;
             // An entry that is both transitioning and already on the back stack is not pushed again
             boolean inTransition = false;
@@ -87,12 +89,12 @@ public final class ComposableNavigator extends NavigatorBase {
 
     public final void onTransitionComplete(fvh entry) {
         ComposableNavigatorState state = getStateHolder();
-        aokj.j(entry, "entry");
-        aokj.j(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         FeatureProgress transitionsInProgress = state.transitionsInProgress;
         transitionsInProgress.setValue(aokj.aA((Set) transitionsInProgress.getValue(), entry));
         NavStore store = ((NavStoreHolder) state).store;
-        aokj.j(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         // Throws IllegalStateException for an entry missing from the store's back stack. The
         // transitionsInProgress update above has already happened by then and is not undone, and
         // entry.b(emh.STARTED) runs only for entries that pass.

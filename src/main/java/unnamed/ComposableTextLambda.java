@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ComposableTextLambda implements Function22 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposableTextLambda implements Function2 {
    public final int changedFlags;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final boolean isEnabled;
    public final boolean isSelected;
    public final String title;
 
-   public ComposableTextLambda(String title, Modifier2 modifier, boolean isSelected, boolean isEnabled, int changedFlags) {
+   public ComposableTextLambda(String title, Modifier modifier, boolean isSelected, boolean isEnabled, int changedFlags) {
       this.title = title;
       this.modifier = modifier;
       this.isSelected = isSelected;
@@ -20,7 +25,7 @@ public final class ComposableTextLambda implements Function22 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       String title = this.title;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       boolean isSelected = this.isSelected;
       int changedFlags = this.changedFlags;
       DialerViewUtils.callAssistButton(null, title, modifier, isSelected, this.isEnabled, composer, StringResources.updateChangedFlags(changedFlags | 1));

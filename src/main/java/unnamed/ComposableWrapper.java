@@ -7,11 +7,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambda that calls one of several composables, chosen by {@code id}.
  */
 public final class ComposableWrapper
-	implements BiFunction2 {
+	implements Function2 {
 	// Selects which composable this lambda calls
 	private final int id;
 	/**
@@ -44,8 +49,8 @@ public final class ComposableWrapper
 			// the lower bit and 0x24924924 the upper, a lone upper bit moves down one place. For
 			// example, changedFlags 0 becomes flags 1 and passes 1. changedFlags 4 becomes flags 5
 			// with high 4, so it passes 1 | 2, which is 3. changedFlags 6 becomes 7 and passes 7.
-			DialerHelpers.ShowExpandableCard((Modifier) this.elevation, this.enabled, (BiFunction2) this.shape, (ConsumerFunction) this.content, this.onClick, (Supplier2) this.style, (Supplier2) this.border, (Supplier2) this.modifier, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-			return Unit.value;
+			DialerHelpers.ShowExpandableCard((Modifier) this.elevation, this.enabled, (Function2) this.shape, (ConsumerFunction) this.content, this.onClick, (Supplier2) this.style, (Supplier2) this.border, (Supplier2) this.modifier, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			Composer composer = (Composer) composerArg;
@@ -54,7 +59,7 @@ public final class ComposableWrapper
 			int low = flags & 0x12492492;
 			int high = 0x24924924 & flags;
 			ButtonRenderer.renderButton((BorderSpec) this.border, (ClickHandler) this.shape, (Modifier) this.modifier, this.enabled, (TextStyleSpec) this.style, (CallScreenIntentFactory) this.elevation, (ConsumerFunction) this.content, this.onClick, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-			return Unit.value;
+			return Unit.INSTANCE;
 		}
 		case 2: {
 			Composer composer = (Composer) composerArg;
@@ -63,7 +68,7 @@ public final class ComposableWrapper
 			int low = flags & 0x12492492;
 			int high = 0x24924924 & flags;
 			RenderHelpers.renderElevatedCard((Supplier2) this.content, (Modifier) this.modifier, this.enabled, (ColorSpec) this.shape, (ButtonColors) this.border, (ElevationSpec) this.elevation, (Padding) this.style, this.onClick, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-			return Unit.value;
+			return Unit.INSTANCE;
 		}
 		// The default branch covers every id other than 0, 1 and 2, including negatives, and reads
 		// the same field layout as id 1.
@@ -74,7 +79,7 @@ public final class ComposableWrapper
 			int low = 0x12492492 & flags;
 			int high = 0x24924924 & flags;
 			SliderComposables.Slider((BorderSpec) this.border, (ClickHandler) this.shape, (Modifier) this.modifier, this.enabled, (TextStyleSpec) this.style, (CallScreenIntentFactory) this.elevation, (ConsumerFunction) this.content, this.onClick, composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-			return Unit.value;
+			return Unit.INSTANCE;
 		}
 		}
 	}
@@ -93,7 +98,7 @@ public final class ComposableWrapper
 		this.changedFlags = changedFlags;
 	}
 
-	public ComposableWrapper(Modifier elevation, boolean enabled, BiFunction2 shape, ConsumerFunction content, ConsumerFunction onClick, Supplier2 style, Supplier2 border, Supplier2 modifier, int changedFlags, int id) {
+	public ComposableWrapper(Modifier elevation, boolean enabled, Function2 shape, ConsumerFunction content, ConsumerFunction onClick, Supplier2 style, Supplier2 border, Supplier2 modifier, int changedFlags, int id) {
 		this.id = id;
 		this.elevation = elevation;
 		this.enabled = enabled;

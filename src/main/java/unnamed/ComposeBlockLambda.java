@@ -6,9 +6,19 @@ import android.text.TextUtils;
 import com.android.dialer.patrick.impl.settings.ui.CallingCardComposePreferenceCompat;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 
 // Composable bodies shared by several call sites; caseId picks the one that runs.
-public final class ComposeBlockLambda implements Function22 {
+public final class ComposeBlockLambda implements Function2 {
     /**
      * caseId 0 to 19 picks a case below. Any other value runs the default body, which expects
      * content to be a SearchCollapsedUiModel.
@@ -46,38 +56,38 @@ public final class ComposeBlockLambda implements Function22 {
                         // bare text.
                         composer.startReplaceableGroup(-615763645);
                         VerticalAlignment alignment = Alignments.rowAlignment;
-                        ModifierBase modifier = Modifier2.COMPANION;
+                        ModifierBase modifier = Modifier.Companion;
                         Layout layout = HorizontalLayout.measurePolicy(Arrangements.horizontalDefault, alignment, composer, 48);
-                        int keyHash = MiscUtils2.keyHash(composer.compositeKeyHash());
-                        CompositionLocal compositionLocal = composer.currentCompositionLocalScope();
-                        Modifier2 materialized = ModifierLayout.materialize(composer, modifier);
-                        Supplier2 constructor = ComposeNodes.constructor;
+                        int keyHash = MiscUtils2.keyHash(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierLayout.materialize(composer, modifier);
+                        Supplier2 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node order is startNode, then create or reuse, then measure policy,
                         // locals, key hash, reconcile and modifier, then the children, then
                         // endNode. Every startNode needs its own endNode.
                         composer.startNode();
-                        composer.markReusable();
+                        composer.startReusableNode();
                         // A node is created only while inserting; otherwise the existing node at
                         // this position is reused.
-                        if (composer.inserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, layout, ComposeNodes.setMeasurePolicy);
-                        Updaters.set(composer, compositionLocal, ComposeNodes.setLocals);
-                        Updaters.set(composer, keyHash, ComposeNodes.setKeyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layout)) { composer.updateRememberedValue(layout); composer.apply(layout, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocal)) { composer.updateRememberedValue(compositionLocal); composer.apply(compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         Updaters.update(composer, ComposeNodes.reconcile);
-                        Updaters.set(composer, materialized, ComposeNodes.setModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                         DrawablePainter painter = DrawableHelper.painterResource(2131232007, composer, 0);
                         String s = StringResources.getString(2132021019, composer);
                         long tint = AnimationSpecs.colorScheme(composer).onSurfaceVariant;
                         // 16 by 16 icon tinted onSurfaceVariant, placed before the subtitle in the
                         // same row.
-                        BooleanFutures.painterIcon(painter, s, AnimationSpecs.padding(SizeModifiers.size(modifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F), tint, composer, 392, 0);
+                        BooleanFutures.painterIcon(painter, s, AnimationSpecs.padding(SizeKt.size(modifier, 16.0F), 0.0F, 0.0F, 2.0F, 0.0F), tint, composer, 392, 0);
                         // The subtitle uses the same tag and arguments in both branches, so the
                         // "search_result_subtitle" tag finds it with or without the icon.
-                        Clock2.basicText(model.subtitle, TestTags.testTag(modifier, "search_result_subtitle"), 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                        Clock2.basicText(model.subtitle, TestTagKt.testTag(modifier, "search_result_subtitle"), 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                                 null, null, null, composer, 48, 24960, 503804);
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -85,7 +95,7 @@ public final class ComposeBlockLambda implements Function22 {
                         // Without the icon no row node is made, and the subtitle is emitted
                         // straight into the group.
                         composer.startReplaceableGroup(-615139274);
-                        Clock2.basicText(model.subtitle, TestTags.testTag(Modifier2.COMPANION, "search_result_subtitle"), 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                        Clock2.basicText(model.subtitle, TestTagKt.testTag(Modifier.Companion, "search_result_subtitle"), 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                                 null, null, null, composer, 48, 24960, 503804);
                         composer.endReplaceableGroup();
                     }
@@ -100,7 +110,7 @@ public final class ComposeBlockLambda implements Function22 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object content = this.content;
-                    Modifier2 titleModifier = TestTags.testTag(Modifier2.COMPANION, "search_result_title");
+                    Modifier titleModifier = TestTagKt.testTag(Modifier.Companion, "search_result_title");
                     Clock2.basicText(((SearchCollapsedUiModel) content).title, titleModifier, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, null, composer, 48,
                             24960, 503804);
                 } else {
@@ -138,7 +148,7 @@ public final class ComposeBlockLambda implements Function22 {
                     Object content = this.content;
                     String s = StringResources.getString(2132019094, composer);
                     ThemeTokens themeTokens = ConstraintRowHelper.fonts(composer).titleStyle;
-                    ModifierBase modifier = Modifier2.COMPANION;
+                    ModifierBase modifier = Modifier.Companion;
                     float f = OnboardingConstants.contentPadding;
                     Clock2.text(s, AnimationSpecs.padding(modifier, 0.0F, 80.0F, 0.0F, 12.0F), AnimationSpecs.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                             false, 1, 0, null, themeTokens, composer, 0, 24576, 114680);
@@ -181,13 +191,13 @@ public final class ComposeBlockLambda implements Function22 {
                     String s2 = onboardingFlowPreview.displayName;
                     ThemeTokens nameStyle = AnimationSpecs.typography(composer).bodyStyle;
                     long l = MiscUtils.colorValue(animatedColor);
-                    Modifier2 nameModifier = TestTags.testTag(modifier, "onboarding_flow_preview_contact_name_text");
+                    Modifier nameModifier = TestTagKt.testTag(modifier, "onboarding_flow_preview_contact_name_text");
                     // The semantics callback is rebuilt only when content changes or on first
                     // composition, when nothing is remembered yet. Otherwise the stored instance
                     // is reused.
                     boolean changed = composer.changed(content);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SwitchingCallback(content, 12);
                         composer.updateRememberedValue(remembered);
                     }
@@ -214,42 +224,42 @@ public final class ComposeBlockLambda implements Function22 {
                 int flags = (Integer) o2;
                 List list = OnboardingFontMenuKt.SUPPORTED_CATEGORIES;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ModifierBase modifier = Modifier2.COMPANION;
+                    ModifierBase modifier = Modifier.Companion;
                     // Full-width outer box holding a 40-size inner box. content is drawn inside
                     // the inner one.
-                    Modifier2 outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier outerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     BoxAlignment alignment = Alignments.boxAlignment;
                     Layout layout = BoxLayout.measurePolicy(alignment, false);
-                    int keyHash = MiscUtils2.keyHash(composer.compositeKeyHash());
-                    CompositionLocal compositionLocal = composer.currentCompositionLocalScope();
-                    Modifier2 materialized = ModifierLayout.materialize(composer, outerModifier);
-                    Supplier2 constructor = ComposeNodes.constructor;
+                    int keyHash = MiscUtils2.keyHash(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierLayout.materialize(composer, outerModifier);
+                    Supplier2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    composer.markReusable();
-                    if (composer.inserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function22 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    Updaters.set(composer, layout, setMeasurePolicy);
-                    Function22 setLocals = ComposeNodes.setLocals;
-                    Updaters.set(composer, compositionLocal, setLocals);
+                    Function22 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layout)) { composer.updateRememberedValue(layout); composer.apply(layout, setMeasurePolicy); }
+                    Function22 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocal)) { composer.updateRememberedValue(compositionLocal); composer.apply(compositionLocal, setLocals); }
                     Integer keyHashValue = keyHash;
-                    Function22 setKeyHash = ComposeNodes.setKeyHash;
-                    Updaters.set(composer, keyHashValue, setKeyHash);
+                    Function22 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, setKeyHash); }
                     Action1 reconcile = ComposeNodes.reconcile;
                     Updaters.update(composer, reconcile);
-                    Function22 setModifier = ComposeNodes.setModifier;
-                    Updaters.set(composer, materialized, setModifier);
-                    Modifier2 innerModifier = SizeModifiers.size(modifier, 40.0F);
+                    Function22 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                    Modifier innerModifier = SizeKt.size(modifier, 40.0F);
                     Layout layout2 = BoxLayout.measurePolicy(alignment, false);
-                    int keyHash2 = MiscUtils2.keyHash(composer.compositeKeyHash());
-                    CompositionLocal compositionLocal2 = composer.currentCompositionLocalScope();
-                    Modifier2 materialized2 = ModifierLayout.materialize(composer, innerModifier);
+                    int keyHash2 = MiscUtils2.keyHash(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocal2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ModifierLayout.materialize(composer, innerModifier);
                     composer.startNode();
-                    composer.markReusable();
-                    if (composer.inserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -257,11 +267,11 @@ public final class ComposeBlockLambda implements Function22 {
                     // content is a composable lambda. It is invoked with flags 0 after the inner
                     // node is set up, so it becomes the child of the 40 box.
                     Object content = this.content;
-                    Updaters.set(composer, layout2, setMeasurePolicy);
-                    Updaters.set(composer, compositionLocal2, setLocals);
-                    Updaters.set(composer, keyHash2, setKeyHash);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layout2)) { composer.updateRememberedValue(layout2); composer.apply(layout2, setMeasurePolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocal2)) { composer.updateRememberedValue(compositionLocal2); composer.apply(compositionLocal2, setLocals); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash2)) { composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setKeyHash); }
                     Updaters.update(composer, reconcile);
-                    Updaters.set(composer, materialized2, setModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
                     ((Function22) content).invoke(composer, 0);
                     // The first endNode closes the inner box, the second the outer one. The order
                     // must mirror the two startNode calls.
@@ -280,27 +290,27 @@ public final class ComposeBlockLambda implements Function22 {
                     // A null content draws nothing but still opens and closes an empty group.
                     if (content != null) {
                         composer.startReplaceableGroup(1168660555);
-                        ModifierBase modifier = Modifier2.COMPANION;
+                        ModifierBase modifier = Modifier.Companion;
                         // Full width with 12 of padding on every side around the avatar.
-                        Modifier2 boxModifier = AnimationSpecs.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
+                        Modifier boxModifier = AnimationSpecs.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0F), 12.0F);
                         Layout layout = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-                        int keyHash = MiscUtils2.keyHash(composer.compositeKeyHash());
-                        CompositionLocal compositionLocal = composer.currentCompositionLocalScope();
-                        Modifier2 materialized = ModifierLayout.materialize(composer, boxModifier);
-                        Supplier2 constructor = ComposeNodes.constructor;
+                        int keyHash = MiscUtils2.keyHash(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierLayout.materialize(composer, boxModifier);
+                        Supplier2 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        composer.markReusable();
-                        if (composer.inserting()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(composer, layout, ComposeNodes.setMeasurePolicy);
-                        Updaters.set(composer, compositionLocal, ComposeNodes.setLocals);
-                        Updaters.set(composer, keyHash, ComposeNodes.setKeyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layout)) { composer.updateRememberedValue(layout); composer.apply(layout, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocal)) { composer.updateRememberedValue(compositionLocal); composer.apply(compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         Updaters.update(composer, ComposeNodes.reconcile);
-                        Updaters.set(composer, materialized, ComposeNodes.setModifier);
-                        SettingsComposables.avatar((StatusData) content, TestTags.testTag(modifier, "onboarding_flow_preset_avatar"), OnboardingPreviewKt.previewAvatarStyle, composer, 48, 0);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+                        SettingsComposables.avatar((StatusData) content, TestTagKt.testTag(modifier, "onboarding_flow_preset_avatar"), OnboardingPreviewKt.previewAvatarStyle, composer, 48, 0);
                         composer.endNode();
                         composer.endReplaceableGroup();
                     } else {
@@ -330,26 +340,26 @@ public final class ComposeBlockLambda implements Function22 {
                 Composer composer = (Composer) o;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ModifierBase modifier = Modifier2.COMPANION;
-                    Modifier2 columnModifier = ConditionUtils.withDefaults(AnimationSpecs.padding(modifier, 16.0F, 0.0F, 16.0F, 0.0F));
+                    ModifierBase modifier = Modifier.Companion;
+                    Modifier columnModifier = ConditionUtils.withDefaults(AnimationSpecs.padding(modifier, 16.0F, 0.0F, 16.0F, 0.0F));
                     Layout layout = RowLayout.measurePolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer, 0);
-                    int keyHash = MiscUtils2.keyHash(composer.compositeKeyHash());
-                    CompositionLocal compositionLocal = composer.currentCompositionLocalScope();
-                    Modifier2 materialized = ModifierLayout.materialize(composer, columnModifier);
-                    Supplier2 constructor = ComposeNodes.constructor;
+                    int keyHash = MiscUtils2.keyHash(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierLayout.materialize(composer, columnModifier);
+                    Supplier2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    composer.markReusable();
-                    if (composer.inserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Object content = this.content;
-                    Updaters.set(composer, layout, ComposeNodes.setMeasurePolicy);
-                    Updaters.set(composer, compositionLocal, ComposeNodes.setLocals);
-                    Updaters.set(composer, keyHash, ComposeNodes.setKeyHash);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layout)) { composer.updateRememberedValue(layout); composer.apply(layout, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocal)) { composer.updateRememberedValue(compositionLocal); composer.apply(compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     Updaters.update(composer, ComposeNodes.reconcile);
-                    Updaters.set(composer, materialized, ComposeNodes.setModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     // The title always shows, whatever the state.
                     NotificationHelper.titleContent(null, composer, 0);
                     CallingCardViewState callingCardViewState = (CallingCardViewState) content;
@@ -358,7 +368,7 @@ public final class ComposeBlockLambda implements Function22 {
                     // list leaves just the title and summary.
                     if (!items.isEmpty()) {
                         composer.startReplaceableGroup(1615586144);
-                        AnimationSpecs.spacer(SizeModifiers.height(modifier, 8.0F), composer);
+                        AnimationSpecs.spacer(SizeKt.height(modifier, 8.0F), composer);
                         NotificationHelper.labelText(2132018143, composer, 0);
                         NotificationHelper.listContent(items, null, composer, 0);
                         composer.endReplaceableGroup();
@@ -379,7 +389,7 @@ public final class ComposeBlockLambda implements Function22 {
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Avatar at a fixed 40 size; the style argument is left null.
-                    SettingsComposables.avatar((StatusData) this.content, SizeModifiers.size(Modifier2.COMPANION, 40.0F), null, composer, 48, 4);
+                    SettingsComposables.avatar((StatusData) this.content, SizeKt.size(Modifier.Companion, 40.0F), null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,56 +413,56 @@ public final class ComposeBlockLambda implements Function22 {
                 Composer composer = (Composer) o;
                 int flags = (Integer) o2;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    ModifierBase modifier = Modifier2.COMPANION;
+                    ModifierBase modifier = Modifier.Companion;
                     // Full-width box holding a column with header, preview and details, separated
                     // by spacers of 8 and 16.
-                    Modifier2 boxModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Layout layout = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-                    int keyHash = MiscUtils2.keyHash(composer.compositeKeyHash());
-                    CompositionLocal compositionLocal = composer.currentCompositionLocalScope();
-                    Modifier2 materialized = ModifierLayout.materialize(composer, boxModifier);
-                    Supplier2 constructor = ComposeNodes.constructor;
+                    int keyHash = MiscUtils2.keyHash(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierLayout.materialize(composer, boxModifier);
+                    Supplier2 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    composer.markReusable();
-                    if (composer.inserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function22 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    Updaters.set(composer, layout, setMeasurePolicy);
-                    Function22 setLocals = ComposeNodes.setLocals;
-                    Updaters.set(composer, compositionLocal, setLocals);
+                    Function22 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layout)) { composer.updateRememberedValue(layout); composer.apply(layout, setMeasurePolicy); }
+                    Function22 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocal)) { composer.updateRememberedValue(compositionLocal); composer.apply(compositionLocal, setLocals); }
                     Integer keyHashValue = keyHash;
-                    Function22 setKeyHash = ComposeNodes.setKeyHash;
-                    Updaters.set(composer, keyHashValue, setKeyHash);
+                    Function22 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHashValue)) { composer.updateRememberedValue(keyHashValue); composer.apply(keyHashValue, setKeyHash); }
                     Action1 reconcile = ComposeNodes.reconcile;
                     Updaters.update(composer, reconcile);
-                    Function22 setModifier = ComposeNodes.setModifier;
-                    Updaters.set(composer, materialized, setModifier);
-                    Modifier2 columnModifier = ConditionUtils.withDefaults(AnimationSpecs.symmetricPadding(modifier, 12.0F, 0.0F));
+                    Function22 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setModifier); }
+                    Modifier columnModifier = ConditionUtils.withDefaults(AnimationSpecs.symmetricPadding(modifier, 12.0F, 0.0F));
                     Layout layout2 = RowLayout.measurePolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer, 0);
-                    int keyHash2 = MiscUtils2.keyHash(composer.compositeKeyHash());
-                    CompositionLocal compositionLocal2 = composer.currentCompositionLocalScope();
-                    Modifier2 materialized2 = ModifierLayout.materialize(composer, columnModifier);
+                    int keyHash2 = MiscUtils2.keyHash(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocal2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ModifierLayout.materialize(composer, columnModifier);
                     composer.startNode();
-                    composer.markReusable();
-                    if (composer.inserting()) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Object content = this.content;
-                    Updaters.set(composer, layout2, setMeasurePolicy);
-                    Updaters.set(composer, compositionLocal2, setLocals);
-                    Updaters.set(composer, keyHash2, setKeyHash);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layout2)) { composer.updateRememberedValue(layout2); composer.apply(layout2, setMeasurePolicy); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocal2)) { composer.updateRememberedValue(compositionLocal2); composer.apply(compositionLocal2, setLocals); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash2)) { composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setKeyHash); }
                     Updaters.update(composer, reconcile);
-                    Updaters.set(composer, materialized2, setModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized2)) { composer.updateRememberedValue(materialized2); composer.apply(materialized2, setModifier); }
                     NotificationHelper.headerContent(null, composer, 0);
-                    AnimationSpecs.spacer(SizeModifiers.height(modifier, 8.0F), composer);
+                    AnimationSpecs.spacer(SizeKt.height(modifier, 8.0F), composer);
                     CallingCardViewState callingCardViewState = (CallingCardViewState) content;
                     NotificationHelper.previewContent(callingCardViewState, composer, 0);
-                    AnimationSpecs.spacer(SizeModifiers.height(modifier, 16.0F), composer);
+                    AnimationSpecs.spacer(SizeKt.height(modifier, 16.0F), composer);
                     NotificationHelper.detailsContent(callingCardViewState, composer, 0);
                     // This closes the column. The footer below therefore sits in the box as a
                     // sibling of the column, not inside it.
@@ -508,7 +518,7 @@ public final class ComposeBlockLambda implements Function22 {
                             TextUtils.expandTemplate(StringResources.getString(2132017482, composer), callingCardInfo.name).toString());
                     Supplier2 onClick = callingCardInfo.onClick;
                     // The whole item is clickable and calls the info's onClick.
-                    Modifier2 itemModifier = AnimationSpecs.symmetricPadding(AnimationSpecs.clickable(Modifier2.COMPANION, true, null, null, onClick), 0.0F, 2.0F);
+                    Modifier itemModifier = AnimationSpecs.symmetricPadding(AnimationSpecs.clickable(Modifier.Companion, true, null, null, onClick), 0.0F, 2.0F);
                     // The headline reuses case 10 with the same info; the leading slot uses case
                     // 11 with the avatar data built above.
                     BooleanFutures.listItem(AnimationSpecs.rememberComposableLambda(-373529318, new ComposeBlockLambda(content, 10), composer), itemModifier, null,
@@ -566,7 +576,7 @@ public final class ComposeBlockLambda implements Function22 {
                     // nothing is remembered yet.
                     boolean changed = composer.changed(content);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CaseAction(content, 19);
                         composer.updateRememberedValue(remembered);
                     }

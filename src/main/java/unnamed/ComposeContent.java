@@ -7,7 +7,12 @@
  */
 package unnamed;
 
-public final class ComposeContent implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposeContent implements Function2 {
     /**
      * Picks the branch in invoke, and any value other than 0, 1 or 2 takes the default branch.
      */
@@ -50,7 +55,7 @@ public final class ComposeContent implements BiFunction2 {
                     }
                     itemInput = this.arg2;
                     ComposeLambdaAdapter adapter = new ComposeLambdaAdapter(itemInput, 9);
-                    ChildDataUtils.renderCard((Supplier2) itemKey, null, false, null, colors, null, ComposableLambdas.composableLambda(521110564, adapter, c), c, 805306368, 494);
+                    ChildDataUtils.renderCard((Supplier2) itemKey, null, false, null, colors, null, ComposableLambdaKt.rememberComposableLambda(521110564, true, adapter, c, 0), c, 805306368, 494);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -62,7 +67,7 @@ public final class ComposeContent implements BiFunction2 {
                     itemInput = this.arg2;
                     countInput = this.arg1;
                     base = this.key;
-                    ChildDataUtils.renderSurface(base, ChildDataUtils.currentTheme(c).deviceNumberApi, ComposableLambdas.composableLambda(-2115100680, new ComposableArgs(countInput, itemInput, 8, null), c), c, 384);
+                    ChildDataUtils.renderSurface(base, ChildDataUtils.currentTheme(c).deviceNumberApi, ComposableLambdaKt.rememberComposableLambda(-2115100680, true, new ComposableArgs(countInput, itemInput, 8, null), c, 0), c, 384);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -77,7 +82,7 @@ public final class ComposeContent implements BiFunction2 {
                     // Unlike case 1 and the default, this case casts arg1 to TextStyle and uses it
                     // directly instead of the theme's deviceNumberApi, so arg1 must be a TextStyle
                     // here.
-                    ChildDataUtils.renderSurface(base, (TextStyle) countInput, ComposableLambdas.composableLambda(-1767363041, new ContentLambda(itemInput, 20), c), c, 384);
+                    ChildDataUtils.renderSurface(base, (TextStyle) countInput, ComposableLambdaKt.rememberComposableLambda(-1767363041, true, new ContentLambda(itemInput, 20), c, 0), c, 384);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -89,7 +94,7 @@ public final class ComposeContent implements BiFunction2 {
                     itemInput = this.arg2;
                     countInput = this.arg1;
                     base = this.key;
-                    ChildDataUtils.renderSurface(base, ChildDataUtils.currentTheme(c).deviceNumberApi, ComposableLambdas.composableLambda(-772984570, new ComposableArgs(countInput, itemInput, 16, null), c), c, 384);
+                    ChildDataUtils.renderSurface(base, ChildDataUtils.currentTheme(c).deviceNumberApi, ComposableLambdaKt.rememberComposableLambda(-772984570, true, new ComposableArgs(countInput, itemInput, 16, null), c, 0), c, 384);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentInstaller
 {
@@ -18,7 +19,7 @@ public final class ComposeContentInstaller
      * If an existing ComposeView is found, update its content.
      * If not, create a new ComposeView and set it as the activity's content view.
      */
-    public static final void install(mq activity, aoso content)
+    public static final void install(mq activity, Function2 content)
     {
         ViewGroup mainContentFrame = activity.getWindow().getDecorView()
                 .findViewById(android.R.id.content);

@@ -8,6 +8,7 @@
  * other case numbers, so one object can lead into another.
  */
 package unnamed
+import com.google.common.flogger.GoogleLogger
 
 /**
  * One class serves twenty behaviours. An instance's behaviour is chosen only by caseId, which is
@@ -263,13 +264,13 @@ class ComposeContentLambda2 : aojp {
                         // content.
                         composer.u(-916847537)
                         composer.o()
-                        (CallerIdFeedbackLog.logger.d()
-                            .l(
+                        (CallerIdFeedbackLog.logger.atWarning()
+                            .withInjectedLogSite(
                                 "com/android/dialer/calleridfeedback/impl/incall/ui/InCallCallerIdFeedbackFragmentPeer",
                                 "onCreateView\$<anonymous>\$<anonymous>\$<anonymous>", 83,
                                 "InCallCallerIdFeedbackFragmentPeer.kt"
-                            ) as aiiv)
-                            .v("Caller ID feedback banner business name is null or empty.")
+                            ) as GoogleLogger.Api)
+                            .log("Caller ID feedback banner business name is null or empty.")
                     }
                 } else {
                     composer.s()

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+
 /**
  * Single-target composable lambda. caseIndex picks the call, and target is cast to the type that
  * case expects, so a wrong pairing throws ClassCastException.
  */
-public final class ComposeDispatch implements afny {
+public final class ComposeDispatch implements Function2 {
   private final int caseIndex;
   public final Object target;
   public final int changedFlags;
@@ -20,50 +24,50 @@ public final class ComposeDispatch implements afny {
   }
 
   @Override
-  public final Object a(Object pArg1, Object pArg2) {
+  public final Object invoke(Object pArg1, Object pArg2) {
     switch (caseIndex) {
       case 0: {
         aso composer = (aso) pArg1;
         ((Integer)pArg2).intValue();
-        DialerUtils.ShowContentComposable((afny)target, composer,
+        DialerUtils.ShowContentComposable((Function2)target, composer,
             StringResources.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         aso composer = (aso) pArg1;
         ((Integer)pArg2).intValue();
-        ComposeSpacers.composeSpacer((Modifier2) target, composer,
+        ComposeSpacers.composeSpacer((Modifier) target, composer,
             StringResources.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         aso composer = (aso) pArg1;
         ((Integer)pArg2).intValue();
         DialerViewUtils.ComposeFixedButton((FixedButtonUiData)target, composer,
             StringResources.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         aso composer = (aso) pArg1;
         ((Integer)pArg2).intValue();
         ((ComposableHolder)target).composePrimary(composer,
             StringResources.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         aso composer = (aso) pArg1;
         ((Integer)pArg2).intValue();
         ((ComposableHolder)target).composeSecondary(composer,
             StringResources.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       // Any index outside 0 to 4 lands here and treats target as a Modifier2.
       default: {
         aso composer = (aso) pArg1;
         ((Integer)pArg2).intValue();
-        ConfigRegistry.composeNothing(null, (Modifier2)target, composer,
+        ConfigRegistry.composeNothing(null, (Modifier)target, composer,
             StringResources.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposeHelpersKt {
-   public static final aosj mapper;
+   public static final Function1 mapper;
 
    static {
       mapper = new afz(9);
@@ -66,7 +72,7 @@ public final class ComposeHelpersKt {
          composer.w(effect);
       }
 
-      cby.c(child, (aosj) effect, composer);
+      cby.c(child, (Function1) effect, composer);
       if (parent.C()) {
          long parentTime = parent.e;
          child.E(initialState, targetState);
@@ -84,7 +90,7 @@ public final class ComposeHelpersKt {
       Object cached = composer.g();
       if (stateChanged || cached == cbd.a) {
          cla snapshot = (cla) cli.i.e();
-         aosj readObserver;
+         Function1 readObserver;
          if (snapshot != null) {
             readObserver = snapshot.j();
          } else {
@@ -114,14 +120,14 @@ public final class ComposeHelpersKt {
          Object scopeHolder = composer.g();
          Object empty = cbd.a;
          if (scopeHolder == empty) {
-            aoqs emptyContext = aoqs.a;
-            aoqr context = composer.h();
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+            CoroutineContext context = composer.h();
             cel scope = new cel(context, emptyContext);
             composer.w(scope);
             scopeHolder = scope;
          }
 
-         aoxt coroutineScope = (aoxt) scopeHolder;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
          boolean invalid = composer.D(coroutineScope) | (stateBits > 4 && composer.D(state) || (changed & 6) == 4);
          Object effect = composer.g();
          if (invalid || effect == empty) {
@@ -129,7 +135,7 @@ public final class ComposeHelpersKt {
             composer.w(effect);
          }
 
-         cby.c(coroutineScope, (aosj) effect, composer);
+         cby.c(coroutineScope, (Function1) effect, composer);
          akw seekableState = (akw) state;
          Object current = seekableState.a();
          Object target = seekableState.b();
@@ -140,7 +146,7 @@ public final class ComposeHelpersKt {
             composer.w(launched);
          }
 
-         cby.f(current, target, (aosn) launched, composer);
+         cby.f(current, target, (Function2) launched, composer);
          composer.o();
       } else {
          composer.u(-1356407283);
@@ -159,7 +165,7 @@ public final class ComposeHelpersKt {
          composer.w(dispose);
       }
 
-      cby.c(transition, (aosj) dispose, composer);
+      cby.c(transition, (Function1) dispose, composer);
       return transition;
    }
 
@@ -181,7 +187,7 @@ public final class ComposeHelpersKt {
          composerImpl.ab(dispose);
       }
 
-      cby.c(transition, (aosj) dispose, composer);
+      cby.c(transition, (Function1) dispose, composer);
       return transition;
    }
 
@@ -192,7 +198,7 @@ public final class ComposeHelpersKt {
       Object cached = composer.g();
       if (transitionChanged || cached == cbd.a) {
          cla snapshot = (cla) cli.i.e();
-         aosj readObserver;
+         Function1 readObserver;
          if (snapshot != null) {
             readObserver = snapshot.j();
          } else {
@@ -202,7 +208,7 @@ public final class ComposeHelpersKt {
          cla previous = cfw.k(snapshot);
          alj created;
          try {
-            ajb vector = (ajb) ((aosj) converter.a).a(targetValue);
+            ajb vector = (ajb) ((Function1) converter.a).invoke(targetValue);
             vector.d();
             created = new alj(transition, initialValue, vector, converter);
          } finally {
@@ -226,7 +232,7 @@ public final class ComposeHelpersKt {
          composer.w(dispose);
       }
 
-      cby.c(animation, (aosj) dispose, composer);
+      cby.c(animation, (Function1) dispose, composer);
       return animation;
    }
 
@@ -247,14 +253,14 @@ public final class ComposeHelpersKt {
          composer.w(dispose);
       }
 
-      cby.c(deferred, (aosj) dispose, composer);
+      cby.c(deferred, (Function1) dispose, composer);
       if (transition.C()) {
          alg data = deferred.b();
          if (data != null) {
             Object owner = deferred.b;
-            aosj valueMapper = data.c;
+            Function1 valueMapper = data.c;
             all ownerTransition = (all) owner;
-            Object initial = valueMapper.a(ownerTransition.e().b());
+            Object initial = valueMapper.invoke(ownerTransition.e().b());
             Object target = data.c.a(ownerTransition.e().c());
 
             ajq spec = (ajq) data.b.a(ownerTransition.e());

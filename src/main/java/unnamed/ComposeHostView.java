@@ -5,16 +5,19 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.Measurable;
 
 public final class ComposeHostView extends AbstractNode implements Measurable, Drawable {
-    public BiFunction2 content;
+    public Function2 content;
     public final MutableStateHolder state;
 
-    public ComposeHostView(BiFunction2 content) {
+    public ComposeHostView(Function2 content) {
         this.content = content;
         MutationPolicy policy = MutationPolicy.DEFAULT;
-        this.state = new ParcelableSnapshotMutableState(null, policy);
+        this.state = SnapshotStateKt.mutableStateOf(null, policy);
         ComposeInitializer initializer = new ComposeInitializer(this, 0);
         NodeMarker marker = NodeMarkers.DEFAULT;
         delegate(new LambdaNode(null, null, null, initializer));

@@ -474,7 +474,7 @@ class ComposeLambda(
                                 // Each step is logged: the update, then whether an image or a
                                 // color is being set.
                                 val logger = AnswerFragmentPeer.LOG
-                                logger.b()
+                                logger.atInfo()
                                     .withInjectedLogSite(
                                         "com/android/dialer/incall/answer/ui/AnswerFragmentPeer\$setupBackgroundComposable\$1",
                                         "invoke",
@@ -483,7 +483,7 @@ class ComposeLambda(
                                     ).log("updating call background.")
                                 composer.startReplaceableGroup(-747247132)
                                 if (findOptional.bitField0 == 2) {
-                                    logger.b()
+                                    logger.atInfo()
                                         .withInjectedLogSite(
                                             "com/android/dialer/incall/answer/ui/AnswerFragmentPeer\$setupBackgroundComposable\$1",
                                             "invoke",
@@ -512,7 +512,7 @@ class ComposeLambda(
                                 } else {
                                     composer.endReplaceableGroup()
                                     if (findOptional.bitField0 == 1) {
-                                        logger.b()
+                                        logger.atInfo()
                                             .withInjectedLogSite(
                                                 "com/android/dialer/incall/answer/ui/AnswerFragmentPeer\$setupBackgroundComposable\$1",
                                                 "invoke",

@@ -1,17 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.res.Configuration;
 import android.os.Build;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Runs one of twenty composable or request bodies, chosen by branchId when the instance is built.
  * The type that target is cast to depends on the branch, so a target of the wrong type fails with
  * ClassCastException only when invoke runs.
  */
-public final class ComposeLambda3 implements Function22 {
+public final class ComposeLambda3 implements Function2 {
     private final int branchId;
     public final Object target;
 
@@ -175,8 +189,8 @@ public final class ComposeLambda3 implements Function22 {
                                 EmptyList2 emptyList = EmptyList2.EMPTY;
                                 alert = new AlertModel(iconMessage, isNotGemini, title, text, emptyList, primaryAction, secondaryAction, false, type);
                             } else {
-                                ((LogBuilder) AlertCenterPeer.LOG.atLevel()
-                                        .withSource("com/android/dialer/sharpie/impl/ui/SharpieComposeAlertCenterFragmentPeer",
+                                ((GoogleLogger.Api) AlertCenterPeer.LOG.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/sharpie/impl/ui/SharpieComposeAlertCenterFragmentPeer",
                                                 "toComposableModel", 174, "SharpieComposeAlertCenterFragmentPeer.kt"))
                                         .log("No alert set, nothing to show");
                             }
@@ -243,17 +257,17 @@ public final class ComposeLambda3 implements Function22 {
                     int flags = ((Integer) secondArg).intValue();
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ModifierBase modifier = ColorValue.companion;
-                        MeasurePolicy alignAdapter = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int hashKey = MiscUtils2.hashLong(composer.currentKey());
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        MeasurePolicy alignAdapter = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hashKey = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ColorValue resolvedModifier = ModifierLayout.materialize(composer, modifier);
-                        Function00 constructor = ComposeNodes.constructor;
+                        Function00 constructor = ComposeUiNode.Companion.getConstructor();
                         // The node is created only while inserting. On recomposition the existing
                         // node is reused, and then the Updaters below change only values that
                         // differ.
                         composer.startReusableNode();
-                        composer.prepareNode();
-                        if (composer.isInserting()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -261,13 +275,13 @@ public final class ComposeLambda3 implements Function22 {
                         Object target = this.target;
                         // The Updaters must run after the node is current and before its children
                         // are emitted, and endNode must close it last.
-                        Updaters.set(composer, alignAdapter, ComposeNodes.setMeasurePolicy);
-                        Updaters.set(composer, locals, ComposeNodes.setLocals);
-                        Updaters.set(composer, hashKey, ComposeNodes.setKeyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), alignAdapter)) { composer.updateRememberedValue(alignAdapter); composer.apply(alignAdapter, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashKey)) { composer.updateRememberedValue(hashKey); composer.apply(hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         Updaters.init(composer, ComposeNodes.initBlock);
-                        Updaters.set(composer, resolvedModifier, ComposeNodes.setModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), resolvedModifier)) { composer.updateRememberedValue(resolvedModifier); composer.apply(resolvedModifier, ComposeUiNode.Companion.getSetModifier()); }
                         // The icon fills 70% of the width and is centered inside the box.
-                        ColorValue resultModifier = ButtonDefaults.DEFAULT.layoutWith(SizeModifiers.fillMaxWidth(modifier, 0.7f), Alignments.CENTER);
+                        ColorValue resultModifier = ButtonDefaults.DEFAULT.layoutWith(SizeKt.fillMaxWidth(modifier, 0.7f), Alignment.Companion.getCenter());
                         SonicGridItemData itemData = (SonicGridItemData) target;
                         Icons.Icon(IconPainters.rememberPainter(itemData.icon, composer, 6), itemData.label, resultModifier, composer, 0);
                         composer.endNode();
@@ -293,53 +307,53 @@ public final class ComposeLambda3 implements Function22 {
                         // The outer node is a row with 8-unit spacing. Each chunk becomes one
                         // column node inside it, again with 8-unit spacing.
                         ColorValue layoutParams = MeasureUtils.applySizeMeasure(modifier, MeasureUtils.rememberMeasurePolicy(composer));
-                        MeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.spacedBy(8.0f), Alignments.CENTER_VERTICALLY, composer, 6);
-                        int hashKey = MiscUtils2.hashLong(composer.currentKey());
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        MeasurePolicy rowMeasure = RowLayout.measurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 6);
+                        int hashKey = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ColorValue resolvedModifier = ModifierLayout.materialize(composer, layoutParams);
-                        Function00 constructor = ComposeNodes.constructor;
+                        Function00 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        composer.prepareNode();
-                        if (composer.isInserting()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         // The setter functions are held in locals so that the outer node and every
                         // per-chunk node use the same ones.
-                        Function22 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                        Updaters.set(composer, rowMeasure, setMeasurePolicy);
-                        Function22 setLocals = ComposeNodes.setLocals;
-                        Updaters.set(composer, locals, setLocals);
+                        Function22 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasure)) { composer.updateRememberedValue(rowMeasure); composer.apply(rowMeasure, setMeasurePolicy); }
+                        Function22 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, setLocals); }
                         Integer boxedHashKey = hashKey;
-                        Function22 setKeyHash = ComposeNodes.setKeyHash;
-                        Updaters.set(composer, boxedHashKey, setKeyHash);
+                        Function22 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxedHashKey)) { composer.updateRememberedValue(boxedHashKey); composer.apply(boxedHashKey, setKeyHash); }
                         Function11 initBlock = ComposeNodes.initBlock;
                         Updaters.init(composer, initBlock);
-                        Function22 setModifier = ComposeNodes.setModifier;
-                        Updaters.set(composer, resolvedModifier, setModifier);
+                        Function22 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), resolvedModifier)) { composer.updateRememberedValue(resolvedModifier); composer.apply(resolvedModifier, setModifier); }
                         // The loop over chunks runs inside one replaceable group. That group is
                         // closed before the outer node ends.
                         composer.startReplaceableGroup(1069843533);
                         for (List row : (List<List>) rows) {
-                            MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0f), Alignments.CENTER_HORIZONTALLY, composer, 6);
-                            int rowHash = MiscUtils2.hashLong(composer.currentKey());
-                            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                            MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0f), Alignment.Companion.getCenterHorizontally(), composer, 6);
+                            int rowHash = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ColorValue rowResolved = ModifierLayout.materialize(composer, modifier);
                             // Each chunk opens its own node here. It must be closed by the endNode
                             // after its item loop.
                             composer.startReusableNode();
-                            composer.prepareNode();
-                            if (composer.isInserting()) {
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(composer, columnMeasure, setMeasurePolicy);
-                            Updaters.set(composer, rowLocals, setLocals);
-                            Updaters.set(composer, rowHash, setKeyHash);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasure)) { composer.updateRememberedValue(columnMeasure); composer.apply(columnMeasure, setMeasurePolicy); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowLocals)) { composer.updateRememberedValue(rowLocals); composer.apply(rowLocals, setLocals); }
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowHash)) { composer.updateRememberedValue(rowHash); composer.apply(rowHash, setKeyHash); }
                             Updaters.init(composer, initBlock);
-                            Updaters.set(composer, rowResolved, setModifier);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowResolved)) { composer.updateRememberedValue(rowResolved); composer.apply(rowResolved, setModifier); }
                             WeightScope rowScope = BoxDefaults.DEFAULT;
                             composer.startReplaceableGroup(1114638987);
                             for (SonicGridItemData itemData : (List<SonicGridItemData>) row) {
@@ -402,7 +416,7 @@ public final class ComposeLambda3 implements Function22 {
                         // their order and count.
                         boolean changed = composer.changed(scopeOwner);
                         Object key = composer.rememberedValue();
-                        if (changed || key == ComposerEmpty.EMPTY) {
+                        if (changed || key == Composer.Companion.getEmpty()) {
                             key = new FavoritesBarRefAdapter(scopeOwner, 0);
                             composer.updateRememberedValue(key);
                         }
@@ -410,7 +424,7 @@ public final class ComposeLambda3 implements Function22 {
 
                         boolean changed2 = composer.changed(scopeOwner);
                         Object key2 = composer.rememberedValue();
-                        if (changed2 || key2 == ComposerEmpty.EMPTY) {
+                        if (changed2 || key2 == Composer.Companion.getEmpty()) {
                             key2 = new FavoritesBarRefAdapter(scopeOwner, 2, (char[]) null);
                             composer.updateRememberedValue(key2);
                         }
@@ -418,7 +432,7 @@ public final class ComposeLambda3 implements Function22 {
 
                         boolean changed3 = composer.changed(scopeOwner);
                         Object key3 = composer.rememberedValue();
-                        if (changed3 || key3 == ComposerEmpty.EMPTY) {
+                        if (changed3 || key3 == Composer.Companion.getEmpty()) {
                             key3 = new ContactClickHandler(scopeOwner);
                             composer.updateRememberedValue(key3);
                         }
@@ -426,7 +440,7 @@ public final class ComposeLambda3 implements Function22 {
 
                         boolean changed4 = composer.changed(scopeOwner);
                         Object key4 = composer.rememberedValue();
-                        if (changed4 || key4 == ComposerEmpty.EMPTY) {
+                        if (changed4 || key4 == Composer.Companion.getEmpty()) {
                             key4 = new CallbackReference(scopeOwner, 8, (char[][]) null);
                             composer.updateRememberedValue(key4);
                         }
@@ -434,7 +448,7 @@ public final class ComposeLambda3 implements Function22 {
 
                         boolean changed5 = composer.changed(scopeOwner);
                         Object key5 = composer.rememberedValue();
-                        if (changed5 || key5 == ComposerEmpty.EMPTY) {
+                        if (changed5 || key5 == Composer.Companion.getEmpty()) {
                             key5 = new FavoritesBarRefAdapter(scopeOwner, 3, (short[]) null);
                             composer.updateRememberedValue(key5);
                         }
@@ -448,7 +462,7 @@ public final class ComposeLambda3 implements Function22 {
                             composer.startReplaceableGroup(-1150114417);
                             boolean changed6 = composer.changed(scopeOwner);
                             Object key6 = composer.rememberedValue();
-                            if (changed6 || key6 == ComposerEmpty.EMPTY) {
+                            if (changed6 || key6 == Composer.Companion.getEmpty()) {
                                 key6 = new FavoritesBarRefAdapter(scopeOwner, 4, (int[]) null);
                                 composer.updateRememberedValue(key6);
                             }
@@ -463,7 +477,7 @@ public final class ComposeLambda3 implements Function22 {
 
                         boolean changed7 = composer.changed(scopeOwner);
                         Object key7 = composer.rememberedValue();
-                        if (changed7 || key7 == ComposerEmpty.EMPTY) {
+                        if (changed7 || key7 == Composer.Companion.getEmpty()) {
                             key7 = new ReferenceAdapter(scopeOwner, 5, (boolean[]) null);
                             composer.updateRememberedValue(key7);
                         }
@@ -471,7 +485,7 @@ public final class ComposeLambda3 implements Function22 {
 
                         boolean changed8 = composer.changed(scopeOwner);
                         Object key8 = composer.rememberedValue();
-                        if (changed8 || key8 == ComposerEmpty.EMPTY) {
+                        if (changed8 || key8 == Composer.Companion.getEmpty()) {
                             key8 = new FavoritesBarRefAdapter(scopeOwner, 5, (boolean[]) null);
                             composer.updateRememberedValue(key8);
                         }
@@ -531,24 +545,24 @@ public final class ComposeLambda3 implements Function22 {
                     if (composer.shouldExecute((flags & 3) == 2 ? false : flagTrue, flags & 1)) {
                         ModifierBase modifier = ColorValue.companion;
                         ColorValue backgroundModifier = Backgrounds.background(modifier, Backgrounds.rememberBackground(composer, 6), false);
-                        MeasurePolicy defaultParams = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int hashedKey = MiscUtils2.hashLong(composer.currentKey());
-                        CompositionLocalMap overrides = composer.currentCompositionLocalMap();
+                        MeasurePolicy defaultParams = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        int hashedKey = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap overrides = composer.getCurrentCompositionLocalMap();
                         ColorValue resolved = ModifierLayout.materialize(composer, backgroundModifier);
-                        Function00 constructor = ComposeNodes.constructor;
+                        Function00 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        composer.prepareNode();
-                        if (composer.isInserting()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Object target = this.target;
-                        Updaters.set(composer, defaultParams, ComposeNodes.setMeasurePolicy);
-                        Updaters.set(composer, overrides, ComposeNodes.setLocals);
-                        Updaters.set(composer, hashedKey, ComposeNodes.setKeyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), defaultParams)) { composer.updateRememberedValue(defaultParams); composer.apply(defaultParams, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), overrides)) { composer.updateRememberedValue(overrides); composer.apply(overrides, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashedKey)) { composer.updateRememberedValue(hashedKey); composer.apply(hashedKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         Updaters.init(composer, ComposeNodes.initBlock);
-                        Updaters.set(composer, resolved, ComposeNodes.setModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), resolved)) { composer.updateRememberedValue(resolved); composer.apply(resolved, ComposeUiNode.Companion.getSetModifier()); }
                         // The text is padded by 12 and 8 and drawn in the scheme's onSurface
                         // color, using the body typography with a 20sp value overridden.
                         ColorValue paddedModifier = ThemeTokens.paddingSymmetric(modifier, 12.0f, 8.0f);
@@ -569,14 +583,14 @@ public final class ComposeLambda3 implements Function22 {
                     if (composer.shouldExecute((flags & 3) == 2 ? false : flagTrue, flags & 1)) {
                         Object target = this.target;
                         ColorValue measuredParams = ThemeTokens.paddingOf(
-                                SizeModifiers.sizeIn(
-                                        ThemeTokens.paddingSymmetric(SizeModifiers.fillFraction(ColorValue.companion, 1.0f), 0.0f, 4.0f),
+                                SizeKt.sizeIn(
+                                        ThemeTokens.paddingSymmetric(SizeKt.fillFraction(ColorValue.companion, 1.0f), 0.0f, 4.0f),
                                         56.0f, Float.NaN),
                                 16.0f, 0.0f, 0.0f, 0.0f);
                         // The container animates its size with this spring spec and center
                         // alignment. Its content is rendered by ComposeRenderer2 with the same
                         // target.
-                        Alignment alignment = Alignments.CENTER;
+                        Alignment alignment = Alignment.Companion.getCenter();
                         ColorLong threshold = new ColorLong(4294967297L);
                         SpringSpec springParams = new SpringSpec(1.0f, 400.0f, threshold);
                         ComposableGroupContent groupContent = ThemeTokens.composableLambda(-434707714, new ComposeRenderer2(target, 18), composer);
@@ -594,7 +608,7 @@ public final class ComposeLambda3 implements Function22 {
                     int flags = ((Integer) secondArg).intValue();
                     if (composer.shouldExecute((flags & 3) != 2 ? true : flag, flags & 1)) {
                         Object target = this.target;
-                        ColorValue sizeModifier = SizeModifiers.fillMaxSize(ColorValue.companion);
+                        ColorValue sizeModifier = SizeKt.fillMaxSize(ColorValue.companion);
                         // Remembering the painter is wrapped in its own replaceable group.
                         composer.startReplaceableGroup(-10132745);
                         Painter iconPainter = SettingsComposables.rememberIconPainter(((IconUiDataSource) target).iconUiData, composer);
@@ -634,24 +648,24 @@ public final class ComposeLambda3 implements Function22 {
                     int flags = ((Integer) secondArg).intValue();
                     if (composer.shouldExecute((flags & 3) == 2 ? false : flagTrue, flags & 1)) {
                         ModifierBase modifier = ColorValue.companion;
-                        MeasurePolicy defaultParams = RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
-                        int hashedKey = MiscUtils2.hashLong(composer.currentKey());
-                        CompositionLocalMap composerLocals = composer.currentCompositionLocalMap();
+                        MeasurePolicy defaultParams = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+                        int hashedKey = MiscUtils2.hashLong(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap composerLocals = composer.getCurrentCompositionLocalMap();
                         ColorValue resolved = ModifierLayout.materialize(composer, modifier);
-                        Function00 constructor = ComposeNodes.constructor;
+                        Function00 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        composer.prepareNode();
-                        if (composer.isInserting()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Object extraObj = this.target;
-                        Updaters.set(composer, defaultParams, ComposeNodes.setMeasurePolicy);
-                        Updaters.set(composer, composerLocals, ComposeNodes.setLocals);
-                        Updaters.set(composer, hashedKey, ComposeNodes.setKeyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), defaultParams)) { composer.updateRememberedValue(defaultParams); composer.apply(defaultParams, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composerLocals)) { composer.updateRememberedValue(composerLocals); composer.apply(composerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hashedKey)) { composer.updateRememberedValue(hashedKey); composer.apply(hashedKey, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                         Updaters.init(composer, ComposeNodes.initBlock);
-                        Updaters.set(composer, resolved, ComposeNodes.setModifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), resolved)) { composer.updateRememberedValue(resolved); composer.apply(resolved, ComposeUiNode.Companion.getSetModifier()); }
                         InformativeBannerWithImage bannerElements = (InformativeBannerWithImage) extraObj;
                         String textElements = bannerElements.text;
                         Function00 closeElements = bannerElements.onClose;

@@ -1,8 +1,24 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.IntRef;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One Function3 behind several composable and layout lambdas. switchId picks the branch in invoke,
@@ -92,9 +108,9 @@ public final class ComposeLambdaAdapter
 
         case 0: {
             ColumnDefaults scaffoldScope = (ColumnDefaults) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changedFlags = ((Integer) third).intValue();
-            KotlinRuntime.checkNotNullParameter(scaffoldScope, "$this$GreetingRecorderScaffold");
+            Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GreetingRecorderScaffold");
             // When shouldExecute returns false, the break skips this group through skipToGroupEnd
             // below.
             if(!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1))
@@ -107,7 +123,7 @@ public final class ComposeLambdaAdapter
         }
 
         case 1: {
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changedFlags = ((Integer) third).intValue();
             if(!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                 break;
@@ -129,9 +145,9 @@ public final class ComposeLambdaAdapter
 
         case 2: {
             AnimatedScopeHandle entryScope = (AnimatedScopeHandle) first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changedFlags = ((Integer) third).intValue();
-            KotlinRuntime.checkNotNullParameter(entryScope, "$this$ExpandableEntry");
+            Intrinsics.checkNotNullParameter(entryScope, "$this$ExpandableEntry");
             // Bits 0x6 all clear mean the caller gave no verdict on the scope, so it is compared
             // here and 4 (changed) or 2 (same) is recorded. Bit 8 selects changedInstance over
             // changed.
@@ -160,24 +176,24 @@ public final class ComposeLambdaAdapter
 
         case 3: {
             LazyItemScope lazyitemscope = (LazyItemScope)first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changedFlags = ((Integer) third).intValue();
-            KotlinRuntime.checkNotNullParameter(lazyitemscope, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyitemscope, "$this$item");
             if(!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                 break;
             }
 
             CallActionFactory calldactionfactory = (CallActionFactory)tertiary;
             CallAction3 calldaction = calldactionfactory.priority;
-            KotlinRuntime.checkNotNullExpressionValue(calldaction, "priority(...)");
+            Intrinsics.checkNotNullExpressionValue(calldaction, "priority(...)");
             Optional stateDescriptionOptional = calldactionfactory.stateDescription;
-            KotlinRuntime.checkNotNullExpressionValue(stateDescriptionOptional, "stateDescription(...)");
+            Intrinsics.checkNotNullExpressionValue(stateDescriptionOptional, "stateDescription(...)");
             // getOrNull turns an empty Optional into a null description. The checks above throw if
             // the Optional fields themselves are null.
-            String stateDescription = (String) KotlinRuntime.getOrNull(stateDescriptionOptional);
+            String stateDescription = (String) OptionalsKt.getOrNull(stateDescriptionOptional);
             Optional viewTagOptional = calldactionfactory.growthkitViewTag;
-            KotlinRuntime.checkNotNullExpressionValue(viewTagOptional, "growthkitViewTag(...)");
-            String viewTag = (String) KotlinRuntime.getOrNull(viewTagOptional);
+            Intrinsics.checkNotNullExpressionValue(viewTagOptional, "growthkitViewTag(...)");
+            String viewTag = (String) OptionalsKt.getOrNull(viewTagOptional);
             ComposableLambda composablelambda = ThemeTokens.rememberLambda(1645134457, new ChipIconLambda(calldactionfactory, 20), composer);
             Object mapperValue = secondary;
             Object rowValue = primary;
@@ -190,9 +206,9 @@ public final class ComposeLambdaAdapter
 
         case 4: {
             CardShape cardshape = (CardShape)first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changedFlags = ((Integer) third).intValue();
-            KotlinRuntime.checkNotNullParameter(cardshape, "innerPadding");
+            Intrinsics.checkNotNullParameter(cardshape, "innerPadding");
             if((changedFlags & 6) == 0) {
                 changedFlags |= composer.changed(cardshape) ? 4 : 2;
             }
@@ -202,18 +218,18 @@ public final class ComposeLambdaAdapter
             }
 
             ModifierBase modifierbase = ColorValue.BASE;
-            ColorValue colorvalue = ThemeTokens.padding(SizeModifiers.fillMaxWidth(modifierbase, 1.0F), cardshape);
-            MeasurePolicy measurepolicy = RowLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = MiscUtils2.keyHash(composer.compoundKeyHash());
-            CompositionLocal compositionlocal = composer.currentLocalMap();
+            ColorValue colorvalue = ThemeTokens.padding(SizeKt.fillMaxWidth(modifierbase, 1.0F), cardshape);
+            MeasurePolicy measurepolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = MiscUtils2.keyHash(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionlocal = composer.getCurrentCompositionLocalMap();
             ColorValue colorvalue1 = ModifierLayout.materialize(composer, colorvalue);
-            Provider nodeFactory = ComposeNodes.CONSTRUCTOR;
+            Provider nodeFactory = ComposeUiNode.Companion.getConstructor();
             // startReusableNode must stay paired with endNode at the end of this case, and
             // everything emitted in between belongs to this node. A node is created only while
             // inserting; otherwise the existing one is reused.
-            composer.checkApplier();
+            composer.getApplier();
             composer.startReusableNode();
-            if(composer.isInserting()) {
+            if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
             	composer.useNode();
@@ -224,18 +240,18 @@ public final class ComposeLambdaAdapter
             Object secondValue = secondary;
             // INIT_NODE runs after the measure policy, locals and key hash are set, and before the
             // modifier.
-            Updaters.set(composer, measurepolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(composer, compositionlocal, ComposeNodes.SET_LOCALS);
-            Updaters.set(composer, keyHash, ComposeNodes.SET_KEY_HASH);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurepolicy)) { composer.updateRememberedValue(measurepolicy); composer.apply(measurepolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionlocal)) { composer.updateRememberedValue(compositionlocal); composer.apply(compositionlocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.init(composer, ComposeNodes.INIT_NODE);
-            Updaters.set(composer, colorvalue1, ComposeNodes.SET_MODIFIER);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), colorvalue1)) { composer.updateRememberedValue(colorvalue1); composer.apply(colorvalue1, ComposeUiNode.Companion.getSetModifier()); }
             String title = StringResources.get(2132017950, composer);
             ColorValue titleModifier = ThemeTokens.paddingSymmetric(modifierbase, 40F, 12F);
             Density density = ThemeTokens.typography(composer).titleStyle;
             JobIdUtil.text(title, titleModifier, 0L, 0L, null, null, 0L, new FontFamily2(3), 0L, 0, false, 0, 0, null, density, composer, 48, 0, 130044);
-            CardComposables.card(ColumnDefaults.weight(ThemeTokens.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierbase, 1.0F), 12F, 0.0F), 1.0F, true), CornerShapes.rounded(48F, 48F, 0.0F, 0.0F), 0L, 0L, 0.0F, 0.0F, null, ThemeTokens.rememberLambda(1564528607, new SingleCaptureLambda(secondValue, 18), composer), composer, 124);
+            CardComposables.card(ColumnDefaults.weight(ThemeTokens.paddingSymmetric(SizeKt.fillMaxWidth(modifierbase, 1.0F), 12F, 0.0F), 1.0F, true), CornerShapes.rounded(48F, 48F, 0.0F, 0.0F), 0L, 0L, 0.0F, 0.0F, null, ThemeTokens.rememberLambda(1564528607, new SingleCaptureLambda(secondValue, 18), composer), composer, 124);
             ComposableLambda composablelambda1 = ThemeTokens.rememberLambda(649682056, new ComposeLambda(thirdValue, primaryValue, secondValue, 14), composer);
-            CardComposables.card(SizeModifiers.fillMaxWidth(ThemeTokens.paddingEach(modifierbase, 12F, 4F, 12F, 24F), 1.0F), CornerShapes.rounded(8F, 8F, 48F, 48F), ThemeTokens.colorScheme(composer).cardColor, 0L, 0.0F, 0.0F, null, composablelambda1, composer, 120);
+            CardComposables.card(SizeKt.fillMaxWidth(ThemeTokens.paddingEach(modifierbase, 12F, 4F, 12F, 24F), 1.0F), CornerShapes.rounded(8F, 8F, 48F, 48F), ThemeTokens.colorScheme(composer).cardColor, 0L, 0.0F, 0.0F, null, composablelambda1, composer, 120);
             String hint = StringResources.get(2132017951, composer);
             ColorValue hintModifier = ThemeTokens.paddingAll(modifierbase, 24F);
             Density density1 = ThemeTokens.typography(composer).bodyStyle;
@@ -247,9 +263,9 @@ public final class ComposeLambdaAdapter
 
         case 5: {
             ColumnDefaults menuScope = (ColumnDefaults)first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changedFlags = ((Integer) third).intValue();
-            KotlinRuntime.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
             if(!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                 break;
             }
@@ -276,9 +292,9 @@ public final class ComposeLambdaAdapter
 
         case 6: {
             LazyItemScope lazyitemscope1 = (LazyItemScope)first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changedFlags = ((Integer) third).intValue();
-            KotlinRuntime.checkNotNullParameter(lazyitemscope1, "$this$item");
+            Intrinsics.checkNotNullParameter(lazyitemscope1, "$this$item");
             if(!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                 break;
             }
@@ -301,9 +317,9 @@ public final class ComposeLambdaAdapter
 
         case 7: {
             AnimatedScopeHandle containerScope = (AnimatedScopeHandle)first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changedFlags = ((Integer) third).intValue();
-            KotlinRuntime.checkNotNullParameter(containerScope, "$this$AnimatedContactsContainer");
+            Intrinsics.checkNotNullParameter(containerScope, "$this$AnimatedContactsContainer");
             if((changedFlags & 6) == 0) {
                 boolean scopeChanged = (changedFlags & 8) == 0 ? composer.changed(containerScope) : composer.changedInstance(containerScope);
                 changedFlags |= scopeChanged ? 4 : 2;
@@ -323,9 +339,9 @@ public final class ComposeLambdaAdapter
 
         case 8: {
             ColumnDefaults menuScope = (ColumnDefaults)first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changedFlags = ((Integer) third).intValue();
-            KotlinRuntime.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
             if(!composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                 break;
             }
@@ -350,8 +366,8 @@ public final class ComposeLambdaAdapter
             MeasurableChild measurable = (MeasurableChild)second;
             ConstraintsValue constraints = (ConstraintsValue)third;
             EasingCurve easing = ScaleLayoutDefaults.easing;
-            KotlinRuntime.checkNotNullParameter(measureScope, "$this$layout");
-            KotlinRuntime.checkNotNullParameter(measurable, "measurable");
+            Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+            Intrinsics.checkNotNullParameter(measurable, "measurable");
             PlacedChild placeable = measurable.measure(constraints.packed);
             int width = placeable.width;
             int height = placeable.height;
@@ -373,9 +389,9 @@ public final class ComposeLambdaAdapter
 
         case 10: {
             Spacers spacers = (Spacers)first;
-            UiComposer composer = (UiComposer) second;
+            Composer composer = (Composer) second;
             int changedFlags = ((Integer)third).intValue();
-            KotlinRuntime.checkNotNullParameter(spacers, "$this$BannerHeader");
+            Intrinsics.checkNotNullParameter(spacers, "$this$BannerHeader");
             if((changedFlags & 6) == 0) {
                 changedFlags |= composer.changed(spacers) ? 4 : 2;
             }
@@ -394,7 +410,7 @@ public final class ComposeLambdaAdapter
             return Unit.INSTANCE;
         }
         }
-        ((UiComposer) second).skipToGroupEnd();
+        ((Composer) second).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

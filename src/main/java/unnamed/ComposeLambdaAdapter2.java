@@ -3,6 +3,26 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.modifier.EmptyMap;
 
 // Holds the bodies of several composable lambdas and callbacks; caseId picks the body to run.
 public final class ComposeLambdaAdapter2 implements Function3 {
@@ -20,7 +40,7 @@ public final class ComposeLambdaAdapter2 implements Function3 {
                 ComposeHolder composeHolder = ComposeHolders.holder;
                 if (composer2.shouldExecute((i & 17) == 16 ? false : true, i & 1)) {
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == cas.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         ControllerInitializer controllerInitializer = ControllerDefaults.initializer;
                         remembered = new Composer2(controllerInitializer);
                         composer2.updateRememberedValue(remembered);
@@ -63,7 +83,7 @@ public final class ComposeLambdaAdapter2 implements Function3 {
                 aiq animate = AnimationDefaults.animate;
                 composer3.startReplaceableGroup(759876635);
                 Object rememberedValue = composer3.rememberedValue();
-                Object empty = cas.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     Object obj4 = this.secondArg;
                     ContextHolder contextHolder = ContextDefaults.context;
@@ -145,11 +165,11 @@ public final class ComposeLambdaAdapter2 implements Function3 {
                     int ordinal = ((Enum) obj7).ordinal();
                     boolean changedInt = changed2 | composer5.changed(ordinal);
                     Object rememberedValue5 = composer5.rememberedValue();
-                    if (changedInt || rememberedValue5 == cas.a) {
+                    if (changedInt || rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new ClickCallback(obj8, obj7, 7, null);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    CardRenderers.renderCard((Function0) rememberedValue5, buttonModifier, z2, null, null, null, null, null, cfh.j(767312635, new PageContentRenderers(obj8, 4), composer5), composer5, 805306416, 504);
+                    CardRenderers.renderCard((Function0) rememberedValue5, buttonModifier, z2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(767312635, true, new PageContentRenderers(obj8, 4), composer5, 0), composer5, 805306416, 504);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -168,7 +188,7 @@ public final class ComposeLambdaAdapter2 implements Function3 {
                     Modifier tag = dey.b(fullWidth, "font_style_custom_typography_menu");
                     long j = ChildDataUtils.getColorScheme(composer6).p;
                     bfw shape = ChildDataUtils.getShapes(composer6).e;
-                    bvm.b(tag, shape, j, 0L, 0.0f, 0.0f, null, cfh.j(1774727741, new FontSectionContent((OnboardingState) obj10, (OnboardingComposeState) obj9), composer6), composer6, 120);
+                    bvm.b(tag, shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1774727741, true, new FontSectionContent((OnboardingState) obj10, (OnboardingComposeState) obj9), composer6, 0), composer6, 120);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -11,9 +11,18 @@ package unnamed;
 import android.content.res.Configuration;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /** Runs one of several lambda bodies, chosen by {@code caseId}. */
 public final class ComposeLambdaAdapter3 implements Function2 {
@@ -74,7 +83,7 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                 Composer composer = (Composer) param1;
                 // Renders the menu's listItems; the modifier is secondValue passed through
                 // ModifierTag.b with "more_menu" and then ModifierBrush.d with a value from bai.d.
-                if (composer.H((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
                     DialerHelpers.ShowEntryList(
                             ((MoreMenuUiData) this.firstValue).listItems,
                             ModifierBrush.d(
@@ -85,18 +94,18 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                 } else {
                     // When composer.H returns false nothing is emitted and composer.s() is called
                     // instead; every composable case below ends the same way.
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 composer = (Composer) param1;
-                if (composer.H((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
                     Modifier modifier;
                     // Every composer.u here is closed by a composer.o. Each inner branch opens and
                     // closes its own group, and the outer group is closed before PromoState.by, so
                     // the nesting stays balanced whichever branch runs.
-                    composer.u(-1127081439);
-                    ModifierCompanion c = Modifier.c;
+                    composer.startReplaceGroup(-1127081439);
+                    Modifier.Companion c = Modifier.Companion;
                     modifier = ModifierBrush.c(
                             c,
                             new LambdaContent(
@@ -106,9 +115,9 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                     // of 2 (Configuration.ORIENTATION_LANDSCAPE) appends a second ModifierBrush.c
                     // layer, built with 9 instead of 32.
                     if (!((WindowSize) this.secondValue).a()) {
-                        composer.u(1945800291);
-                        int orientation = ((Configuration) composer.e(ContextLocal.LocalConfiguration)).orientation;
-                        composer.o();
+                        composer.startReplaceGroup(1945800291);
+                        int orientation = ((Configuration) composer.consume(ContextLocal.LocalConfiguration)).orientation;
+                        composer.endReplaceGroup();
                         if (orientation == 2) {
                             modifier =
                                     modifier.a(
@@ -119,20 +128,20 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                                                     9)));
                         }
                     } else {
-                        composer.u(190268114);
-                        composer.o();
+                        composer.startReplaceGroup(190268114);
+                        composer.endReplaceGroup();
                     }
-                    composer.o();
+                    composer.endReplaceGroup();
                     // firstValue supplies the ScreenUiData, and the modifier carries one layer, or
                     // two in landscape.
                     PromoState.by((ScreenUiData) this.firstValue, modifier, composer, 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 2:
                 composer = (Composer) param1;
-                if (composer.H((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
                     // Both flags are read from the peer's q and r suppliers each time this runs
                     // and are unboxed, so a null value would fail at booleanValue().
                     VoiceFragmentPeer voiceFragmentPeer = (VoiceFragmentPeer) this.firstValue;
@@ -143,12 +152,12 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                     ProtoDefaults.i(secondFlag, "get(...)");
                     PromoState.r((ContactGridUiData) this.secondValue, booleanValue, ((Boolean) secondFlag).booleanValue(), composer, 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 3:
                 composer = (Composer) param1;
-                if (composer.H((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
                     PageBackground pageBackground = (PageBackground) this.secondValue;
                     PageBackgroundImage pageBackgroundImage;
                     // Field c is taken as the image only when pageBackground.b is 2; any other
@@ -175,21 +184,21 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                             composer,
                     0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 4:
                 composer = (Composer) param1;
-                if (composer.H((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
                     ButtonColors buttonColors = ButtonColors.a;
                     // The click handler is remembered. composer.g() returns the stored slot value,
                     // and only when that is EmptyMarker.a is a SwitchDispatcher for secondValue
                     // built and stored with composer.w, so later calls reuse the first instance.
-                    Object onClick = composer.g();
+                    Object onClick = composer.rememberedValue();
                     if (onClick == EmptyMarker.a) {
                         SwitchDispatcher switchDispatcher =
                                 new SwitchDispatcher(this.secondValue, 13);
-                        composer.w(switchDispatcher);
+                        composer.updateRememberedValue(switchDispatcher);
                         onClick = switchDispatcher;
                     }
                     // The button content is a composable lambda over firstValue, while the click
@@ -201,38 +210,37 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                         null,
                         null,
                         null,
-                            ComposableLambdas.j(
-                                        -207762827, new PageContentRenderers(this.firstValue, 6), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-207762827, true, new PageContentRenderers(this.firstValue, 6), composer, 0),
                             composer,
                             806879238,
                             6);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 5:
                 composer = (Composer) param1;
-                if (composer.H((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
                     ButtonColors buttonColors = ButtonColors.a;
                     // The checked state is read from the state holder in secondValue on every
                     // call.
                     boolean booleanState = AnswerMethodComposables.aU((MutableStateHolder) this.secondValue);
-                    ModifierCompanion c = Modifier.c;
+                    Modifier.Companion c = Modifier.Companion;
                     // The semantics block is rebuilt when composer.B(firstValue) returns true or
                     // the slot is empty, so a new firstValue can get a new MultiLambda. The
                     // checked-change handler below checks only for an empty slot and keeps its
                     // first instance.
-                    boolean changedFirst = composer.B(this.firstValue);
-                    Object semanticsBlock = composer.g();
+                    boolean changedFirst = composer.changed(this.firstValue);
+                    Object semanticsBlock = composer.rememberedValue();
                     if (changedFirst || semanticsBlock == EmptyMarker.a) {
                         semanticsBlock = new MultiLambda(this.firstValue, 17);
-                        composer.w(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier modifier = SemanticsHelpers.b(c, false, (ClickHandler) semanticsBlock);
-                    Object onCheckedChange = composer.g();
+                    Object onCheckedChange = composer.rememberedValue();
                     if (onCheckedChange == EmptyMarker.a) {
                         onCheckedChange = new MultiLambda(this.secondValue, 18);
-                        composer.w(onCheckedChange);
+                        composer.updateRememberedValue(onCheckedChange);
                     }
                     // Both handlers and the content lambda use secondValue, while firstValue
                     // reaches only the modifier's semantics block.
@@ -242,54 +250,53 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                         null,
                         null,
                         null,
-                        ComposableLambdas.j(
-                                        1059982018, new PageContentRenderers(this.secondValue, 5), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1059982018, true, new PageContentRenderers(this.secondValue, 5), composer, 0),
                         composer,
                             12582960,
                             54);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 6:
                 composer = (Composer) param1;
-                if (composer.H((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) == 2 ? false : defaultTrue, ((Integer) param2).intValue() & 1)) {
                     // The current stage is read from the state holder in secondValue each time and
                     // passed along with the host in firstValue.
                     PromotionStage promotionStage = DialerHelpers2.getPromotionState((MutableStateHolder) this.secondValue).a;
                     DialerHelpers2.PromotionStep((PromotionHost) this.firstValue, promotionStage, composer, 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 7:
                 composer = (Composer) param1;
-                if (composer.H((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
                     // Wraps a case 8 adapter that carries the same two values, so the content
                     // block renders that case.
-                    DialerHelpers2.ContentBlock(ComposableLambdas.j(-29274909, new ComposeLambdaAdapter3(this.secondValue, this.firstValue, 8, null), composer), composer, 6);
+                    DialerHelpers2.ContentBlock(ComposableLambdaKt.rememberComposableLambda(-29274909, true, new ComposeLambdaAdapter3(this.secondValue, this.firstValue, 8, null), composer, 0), composer, 6);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 8:
                 composer = (Composer) param1;
-                if (composer.H((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
                     // The h field of the PromotionScreenState in secondValue and the
                     // ProviderSettings in firstValue form the provided values; the child lambda
                     // receives secondValue alone.
                     ProviderComposables.s(
                         new ProviderValues(((PromotionScreenState) this.secondValue).h, (ProviderSettings) this.firstValue),
-                        ComposableLambdas.j(598474589, new CallAssistLambda(this.secondValue, 19), composer),
+                        ComposableLambdaKt.rememberComposableLambda(598474589, true, new CallAssistLambda(this.secondValue, 19), composer, 0),
                         composer,
                         48);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 9:
                 composer = (Composer) param1;
-                if (composer.H((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
                     // Every optional argument is left null, false or 0, and the only content is a
                     // case 7 adapter with the same values, which in turn nests case 8.
                     ThemeHelpers.c(
@@ -305,54 +312,53 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                     null,
                     null,
                     0,
-                    ComposableLambdas.j(624422450, new ComposeLambdaAdapter3(this.secondValue, this.firstValue, 7, null), composer), composer, 0, 384, 4095);
+                    ComposableLambdaKt.rememberComposableLambda(624422450, true, new ComposeLambdaAdapter3(this.secondValue, this.firstValue, 7, null), composer, 0), composer, 0, 384, 4095);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 10:
                 composer = (Composer) param1;
                 int fontSectionTypes = ((Integer) param2).intValue();
                 List fontSectionTypes2 = OnboardingFontScreenKt.a;
-                if (composer.H((fontSectionTypes & 3) == 2 ? false : defaultTrue, fontSectionTypes & 1)) {
+                if (composer.shouldExecute((fontSectionTypes & 3) == 2 ? false : defaultTrue, fontSectionTypes & 1)) {
                     // Passes secondValue as the flow data and firstValue as the compose state.
                     OnboardingFontScreenKt.e(
                             (OnboardingFlowUiData) this.secondValue, (OnboardingComposeState) this.firstValue, composer, 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 11:
                 composer = (Composer) param1;
                 fontSectionTypes = ((Integer) param2).intValue();
                 fontSectionTypes2 = OnboardingFontScreenKt.a;
-                if (composer.H((fontSectionTypes & 3) != 2 ? true : defaultFalse, fontSectionTypes & 1)) {
+                if (composer.shouldExecute((fontSectionTypes & 3) != 2 ? true : defaultFalse, fontSectionTypes & 1)) {
                     // Provides a ScaledDensity that keeps the current density's a() and sets its
                     // second value to 1.0f. A case 15 adapter is rendered beneath it, so the
                     // density case 15 reads through CompositionLocals.e is this one.
                     ChildDataUtils.an(
                         CompositionLocals.e.b(
                             new ScaledDensity(
-                                    ((Density2) composer.e(CompositionLocals.e)).a(),
+                                    ((Density2) composer.consume(CompositionLocals.e)).a(),
                             1.0f)),
-                        ComposableLambdas.j(
-                                        1168091163, new ComposeLambdaAdapter3(this.firstValue, this.secondValue, 15), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1168091163, true, new ComposeLambdaAdapter3(this.firstValue, this.secondValue, 15), composer, 0),
                         composer,
                             56);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 12:
                 composer = (Composer) param1;
                 fontSectionTypes = ((Integer) param2).intValue();
                 fontSectionTypes2 = OnboardingFontScreenKt.a;
-                if (composer.H((fontSectionTypes & 3) != 2 ? true : defaultFalse, fontSectionTypes & 1)) {
+                if (composer.shouldExecute((fontSectionTypes & 3) != 2 ? true : defaultFalse, fontSectionTypes & 1)) {
                     // The icon gets padding values 0 and 2 and a size converted from
                     // SampleTextSizes.a by the density. Under case 13, that density is the
                     // ScaledDensity provided there.
-                    Modifier paddedModifier = UiUtils.e(Modifier.c, 0.0f, 2.0f);
-                    Density2 density = (Density2) composer.e(CompositionLocals.e);
+                    Modifier paddedModifier = UiUtils.e(Modifier.Companion, 0.0f, 2.0f);
+                    Density2 density = (Density2) composer.consume(CompositionLocals.e);
                     Modifier sizedModifier = azm.g(paddedModifier, density.dK(SampleTextSizes.a));
                     // The tint is the theme color q from ChildDataUtils.aw, and the String in
                     // firstValue is passed as the icon's second argument.
@@ -366,15 +372,15 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                                 8,
                                 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 13:
                 composer = (Composer) param1;
                 fontSectionTypes = ((Integer) param2).intValue();
                 fontSectionTypes2 = OnboardingFontScreenKt.a;
-                if (composer.H((fontSectionTypes & 3) == 2 ? false : defaultTrue, fontSectionTypes & 1)) {
-                    ModifierCompanion c = Modifier.c;
+                if (composer.shouldExecute((fontSectionTypes & 3) == 2 ? false : defaultTrue, fontSectionTypes & 1)) {
+                    Modifier.Companion c = Modifier.Companion;
                     // The node's layout policy comes from StateWriter.b with clx.a and false.
                     ElevationHolder elevationHolder =
                         StateWriter.b(
@@ -383,18 +389,18 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                     // The compound key hash, the current slots and the resolved modifier are
                     // captured before the node starts, and the setters below apply them in this
                     // order.
-                    int compositeKeyHash = CompositionKeyFactory.K(composer.a());
-                    CompositionSlots compositionSlots = composer.M();
-                    Modifier modifier = ComposableLambdas.m(composer, c);
+                    int compositeKeyHash = CompositionKeyFactory.K(composer.getCompositeKeyHashCode());
+                    CompositionSlots compositionSlots = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, c);
                     Supplier2 nodeFactory = ContainerDefaults.a;
-                    composer.L();
-                    composer.v();
+                    composer.getApplier();
+                    composer.startReusableNode();
                     // composer.F() chooses between creating the node through nodeFactory with j
                     // and calling x; the setters run after either path.
-                    if (composer.F()) {
-                        composer.j(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     ComposeSetter.c(composer, elevationHolder, ContainerDefaults.e);
                     ComposeSetter.c(composer, compositionSlots, ContainerDefaults.d);
@@ -406,14 +412,14 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                     ChildDataUtils.an(
                         CompositionLocals.e.b(
                             new ScaledDensity(
-                                    ((Density2) composer.e(CompositionLocals.e)).a(),
+                                    ((Density2) composer.consume(CompositionLocals.e)).a(),
                                 1.0f)),
-                        ComposableLambdas.j(-423470854, new ComposeLambdaAdapter3(this.secondValue, this.firstValue, 12, null), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-423470854, true, new ComposeLambdaAdapter3(this.secondValue, this.firstValue, 12, null), composer, 0),
                         composer,
                             56);
-                    composer.n();
+                    composer.endNode();
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 14:
@@ -421,25 +427,25 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                 fontSectionTypes = ((Integer) param2).intValue();
                 fontSectionTypes2 = OnboardingFontScreenKt.a;
                 // Invokes the ConsumerFunction in firstValue with secondValue as its argument.
-                if (composer.H((fontSectionTypes & 3) == 2 ? false : defaultTrue, fontSectionTypes & 1)) {
+                if (composer.shouldExecute((fontSectionTypes & 3) == 2 ? false : defaultTrue, fontSectionTypes & 1)) {
                     ((ConsumerFunction) this.firstValue).a(this.secondValue, composer, 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 15:
                 composer = (Composer) param1;
                 fontSectionTypes = ((Integer) param2).intValue();
                 fontSectionTypes2 = OnboardingFontScreenKt.a;
-                if (composer.H((fontSectionTypes & 3) == 2 ? false : defaultTrue, fontSectionTypes & 1)) {
-                    ModifierCompanion c = Modifier.c;
-                    boolean changedFirst = composer.B(this.firstValue);
-                    Object semanticsBlock = composer.g();
+                if (composer.shouldExecute((fontSectionTypes & 3) == 2 ? false : defaultTrue, fontSectionTypes & 1)) {
+                    Modifier.Companion c = Modifier.Companion;
+                    boolean changedFirst = composer.changed(this.firstValue);
+                    Object semanticsBlock = composer.rememberedValue();
                     // The semantics block is rebuilt when composer.B(firstValue) returns true or
                     // the slot is empty; otherwise the stored DispatchingFunction2 is reused.
                     if (changedFirst || semanticsBlock == EmptyMarker.a) {
                         semanticsBlock = new DispatchingFunction2(this.firstValue, 5);
-                        composer.w(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
                     Modifier modifier = SemanticsHelpers.b(c, false,
                                 (ClickHandler) semanticsBlock);
@@ -451,7 +457,7 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                             ColorMath.h(
                                     4294967296L,
                                 ColorSpaces.a(SampleTextSizes.a)
-                                    / ((Density2) composer.e(CompositionLocals.e)).b());
+                                    / ((Density2) composer.consume(CompositionLocals.e)).b());
                     FontStyle fontStyle = (FontStyle) this.secondValue;
                     // fontFamily stays null when secondValue is null or when
                     // OnboardingFlowPreviewKt.a yields no FlexFontUiData.
@@ -487,14 +493,14 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                             0,
                             130924);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 16:
                 composer = (Composer) param1;
                 fontSectionTypes = ((Integer) param2).intValue();
                 fontSectionTypes2 = OnboardingFontScreenKt.a;
-                if (composer.H((fontSectionTypes & 3) == 2 ? false : defaultTrue, fontSectionTypes & 1)) {
+                if (composer.shouldExecute((fontSectionTypes & 3) == 2 ? false : defaultTrue, fontSectionTypes & 1)) {
                     OnboardingFlowUiData onboardingFlowUiData = (OnboardingFlowUiData) this.secondValue;
                     // Passes the flow data's e and b fields together with the compose state in
                     // firstValue.
@@ -502,12 +508,12 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                     OnboardingFontScreenKt.g(
                         onboardingFlowUiData.e, onboardingState, (OnboardingComposeState) this.firstValue, composer, 0);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 17:
                 composer = (Composer) param1;
-                if (composer.H((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
                     // firstValue is a ValueHolder whose a field supplies the modifier for the item
                     // in secondValue.
                     ContentComposables.aQ(
@@ -515,28 +521,28 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                                 (Modifier) ((ValueHolder) this.firstValue).a,
                         null, composer, 0, 4);
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 18:
                 composer = (Composer) param1;
-                if (composer.H((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
+                if (composer.shouldExecute((((Integer) param2).intValue() & 3) != 2 ? true : defaultFalse, ((Integer) param2).intValue() & 1)) {
                     VerticalAlign verticalAlign = clx.k;
-                    ModifierCompanion c = Modifier.c;
+                    Modifier.Companion c = Modifier.Companion;
                     // The layout policy comes from Arrangements.c and clx.k, and the node setup
                     // below follows the same order as in case 13.
                     ElevationHolder elevationHolder =
                             ColumnPolicies.a(Arrangements.c, verticalAlign, composer, 48);
-                    int compositeKeyHash = CompositionKeyFactory.K(composer.a());
-                    CompositionSlots compositionSlots = composer.M();
-                    Modifier modifier = ComposableLambdas.m(composer, c);
+                    int compositeKeyHash = CompositionKeyFactory.K(composer.getCompositeKeyHashCode());
+                    CompositionSlots compositionSlots = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, c);
                     Supplier2 nodeFactory = ContainerDefaults.a;
-                    composer.L();
-                    composer.v();
-                    if (composer.F()) {
-                        composer.j(nodeFactory);
+                    composer.getApplier();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.x();
+                        composer.useNode();
                     }
                     ComposeSetter.c(composer, elevationHolder, ContainerDefaults.e);
                     ComposeSetter.c(composer, compositionSlots, ContainerDefaults.d);
@@ -559,9 +565,9 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                         0,
                         4);
                     // Closes the node after both children have been emitted.
-                    composer.n();
+                    composer.endNode();
                 } else {
-                    composer.s();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 19:
@@ -572,7 +578,7 @@ public final class ComposeLambdaAdapter3 implements Function2 {
                 PhoneAccountTask task =
                         new PhoneAccountTask(accountService, (PhoneAccountHandle) this.secondValue, (AccountQuery) param2, null, 10);
                 return new aixf(
-                    aokx.ap(accountService.c, 0, task, 3));
+                    ListenableFutureKt.future(accountService.c, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task));
             default:
                 // Reached for caseId values outside 0 to 19; param1 goes only to ProtoDefaults.j
                 // and plays no part in the lookup.

@@ -7,7 +7,13 @@
  */
 package unnamed;
 
-public final class ComposeLambdaCall implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposeLambdaCall implements Function2 {
     private final int switchId;
     /**
      * data, content and shape are typed Object because case 2 stores OffsetProvider, BiFunction2
@@ -19,7 +25,7 @@ public final class ComposeLambdaCall implements BiFunction2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean checked;
-    public final BiFunction2 trailing;
+    public final Function2 trailing;
     public final int changed;
 
     @Override
@@ -56,7 +62,7 @@ public final class ComposeLambdaCall implements BiFunction2 {
                 high = 0x24924924 & updated;
                 // The only case that reads the fields as the first constructor stores them; an
                 // instance built by the other constructor fails its casts here.
-                ShapeRenderers.renderShaped((OffsetProvider) this.data, (BiFunction2) this.content, (ShapeSpec) this.shape, this.modifier, this.enabled, this.checked, this.trailing, c, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                ShapeRenderers.renderShaped((OffsetProvider) this.data, (Function2) this.content, (ShapeSpec) this.shape, this.modifier, this.enabled, this.checked, this.trailing, c, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                 return Unit.INSTANCE;
             default:
                 c = (Composer) p1;
@@ -73,7 +79,7 @@ public final class ComposeLambdaCall implements BiFunction2 {
      * Pairs with switchId 2, the only case that casts content back to BiFunction2 and data to
      * OffsetProvider.
      */
-    public ComposeLambdaCall(OffsetProvider data, BiFunction2 content, ShapeSpec shape, Modifier modifier, boolean enabled, boolean checked, BiFunction2 trailing, int changed, int switchId) {
+    public ComposeLambdaCall(OffsetProvider data, Function2 content, ShapeSpec shape, Modifier modifier, boolean enabled, boolean checked, Function2 trailing, int changed, int switchId) {
         this.switchId = switchId;
         this.data = data;
         this.content = content;
@@ -89,7 +95,7 @@ public final class ComposeLambdaCall implements BiFunction2 {
      * Pairs with every switchId other than 2, which read content as a ClickHandler, shape as a
      * SurfaceStyle and data as a ColorSpec.
      */
-    public ComposeLambdaCall(boolean enabled, ClickHandler content, Modifier modifier, boolean checked, SurfaceStyle shape, ColorSpec data, BiFunction2 trailing, int changed, int switchId) {
+    public ComposeLambdaCall(boolean enabled, ClickHandler content, Modifier modifier, boolean checked, SurfaceStyle shape, ColorSpec data, Function2 trailing, int changed, int switchId) {
         this.switchId = switchId;
         this.enabled = enabled;
         this.content = content;

@@ -16,8 +16,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ComposeLambdaDispatch implements BiFunction2 {
+public final class ComposeLambdaDispatch implements Function2 {
     /**
      * Chooses the branch that invoke runs. Values 0 to 19 have their own branches and every other
      * value takes the default branch, which cases 19 builds with 20.
@@ -57,36 +66,36 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
                 // lowest bit. For example, 2 gives (false, 0), 3 gives (true, 1) and 0 gives
                 // (true, 0). When shouldUpdate returns false, nothing is emitted and the composer
                 // skips to the end of the group.
-                if (composer.shouldUpdate((i2 & 3) == 2 ? false : trueFlag, i2 & 1)) {
-                    Modifier sized = SizeModifiers.sizeWithDefaults(Modifier.Companion, 24.0F, 0.0F, 2);
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
+                if (composer.shouldExecute((i2 & 3) == 2 ? false : trueFlag, i2 & 1)) {
+                    Modifier sized = SizeKt.sizeWithDefaults(Modifier.Companion, 24.0F, 0.0F, 2);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     // The key hash, the locals and the final modifier are all read before the
                     // group and node are opened, then written into the node's slots once it
                     // exists.
-                    int keyHash = Hashing.foldToInt(composer.compositeKey());
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = Hashing.foldToInt(composer.getCompositeKeyHashCode());
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier applyModifier = ComposableLambdas.applyModifier(composer, sized);
                     Supplier2 supplier2 = ContainerDefaults.nodeFactory;
                     composer.beginGroup();
-                    composer.beginNode();
+                    composer.startReusableNode();
                     // During insertion a new node comes from the factory; otherwise the node
                     // already at this position is reused, so the slot writes below update it
                     // instead of replacing it.
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(supplier2);
                     } else {
-                        composer.useExistingNode();
+                        composer.useNode();
                     }
                     Object obj = this.captured;
                     // The slot writes run in this fixed order in cases 0, 1, 2, 3 and 16: measure
                     // policy, locals, key hash, init, then modifier. Child content runs only after
                     // all five writes.
-                    ComposeSetter.set(composer, measurePolicy, ContainerDefaults.elevationSlot);
-                    ComposeSetter.set(composer, locals, ContainerDefaults.slotsSlot);
-                    ComposeSetter.set(composer, keyHash, ContainerDefaults.keySlot);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ContainerDefaults.elevationSlot); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ContainerDefaults.slotsSlot); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ContainerDefaults.keySlot); }
                     ComposeSetter.init(composer, ContainerDefaults.initSlot);
-                    ComposeSetter.set(composer, applyModifier, ContainerDefaults.modifierSlot);
-                    ((BiFunction2) obj).invoke(composer, requirePropertyProducers);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), applyModifier)) { composer.updateRememberedValue(applyModifier); composer.apply(applyModifier, ContainerDefaults.modifierSlot); }
+                    ((Function2) obj).invoke(composer, requirePropertyProducers);
                     // Closes the node opened above, after the captured BiFunction2 has run inside
                     // it with change bits 0.
                     composer.endNode();
@@ -98,29 +107,29 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
             case 1: {
                 Composer composer2 = (Composer) arg1;
                 int i4 = ((Integer) arg2).intValue();
-                if (composer2.shouldUpdate((i4 & 3) == 2 ? false : trueFlag, i4 & 1)) {
+                if (composer2.shouldExecute((i4 & 3) == 2 ? false : trueFlag, i4 & 1)) {
                     // Case 1 lays out the same way as case 0, but uses a size from
                     // RenderUtils.iconPaddedSize() and centre alignment.
-                    Modifier sized = SizeModifiers.size(Modifier.Companion, RenderUtils.iconPaddedSize());
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.Center, false);
-                    int keyHash = Hashing.foldToInt(composer2.compositeKey());
-                    LocalsMap locals = composer2.currentLocals();
+                    Modifier sized = SizeKt.size(Modifier.Companion, RenderUtils.iconPaddedSize());
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = Hashing.foldToInt(composer2.getCompositeKeyHashCode());
+                    LocalsMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier applyModifier = ComposableLambdas.applyModifier(composer2, sized);
                     Supplier2 supplier2 = ContainerDefaults.nodeFactory;
                     composer2.beginGroup();
-                    composer2.beginNode();
-                    if (composer2.isInserting()) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.createNode(supplier2);
                     } else {
-                        composer2.useExistingNode();
+                        composer2.useNode();
                     }
                     Object obj = this.captured;
-                    ComposeSetter.set(composer2, measurePolicy, ContainerDefaults.elevationSlot);
-                    ComposeSetter.set(composer2, locals, ContainerDefaults.slotsSlot);
-                    ComposeSetter.set(composer2, keyHash, ContainerDefaults.keySlot);
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ContainerDefaults.elevationSlot); }
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), locals)) { composer2.updateRememberedValue(locals); composer2.apply(locals, ContainerDefaults.slotsSlot); }
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), keyHash)) { composer2.updateRememberedValue(keyHash); composer2.apply(keyHash, ContainerDefaults.keySlot); }
                     ComposeSetter.init(composer2, ContainerDefaults.initSlot);
-                    ComposeSetter.set(composer2, applyModifier, ContainerDefaults.modifierSlot);
-                    ((BiFunction2) obj).invoke(composer2, requirePropertyProducers);
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), applyModifier)) { composer2.updateRememberedValue(applyModifier); composer2.apply(applyModifier, ContainerDefaults.modifierSlot); }
+                    ((Function2) obj).invoke(composer2, requirePropertyProducers);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -131,34 +140,34 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
                 Composer composer3 = (Composer) arg1;
                 int i5 = ((Integer) arg2).intValue();
                 int unsetIndex2 = Components.UnsetIndex;
-                if (composer3.shouldUpdate((i5 & 3) == 2 ? false : trueFlag, i5 & 1)) {
-                    Alignment center = Alignments.Center;
-                    ModifierCompanion companion = Modifier.Companion;
+                if (composer3.shouldExecute((i5 & 3) == 2 ? false : trueFlag, i5 & 1)) {
+                    Alignment center = Alignment.Companion.getCenter();
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(center, false);
-                    int keyHash = Hashing.foldToInt(composer3.compositeKey());
-                    LocalsMap locals = composer3.currentLocals();
+                    int keyHash = Hashing.foldToInt(composer3.getCompositeKeyHashCode());
+                    LocalsMap locals = composer3.getCurrentCompositionLocalMap();
                     // Case 2 applies the bare companion modifier, so the box gets no size or click
                     // behaviour of its own.
                     Modifier applyModifier = ComposableLambdas.applyModifier(composer3, companion);
                     Supplier2 supplier2 = ContainerDefaults.nodeFactory;
                     composer3.beginGroup();
-                    composer3.beginNode();
-                    if (composer3.isInserting()) {
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
                         composer3.createNode(supplier2);
                     } else {
-                        composer3.useExistingNode();
+                        composer3.useNode();
                     }
                     Object obj2 = this.captured;
-                    ComposeSetter.set(composer3, measurePolicy, ContainerDefaults.elevationSlot);
-                    ComposeSetter.set(composer3, locals, ContainerDefaults.slotsSlot);
-                    ComposeSetter.set(composer3, keyHash, ContainerDefaults.keySlot);
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), measurePolicy)) { composer3.updateRememberedValue(measurePolicy); composer3.apply(measurePolicy, ContainerDefaults.elevationSlot); }
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), locals)) { composer3.updateRememberedValue(locals); composer3.apply(locals, ContainerDefaults.slotsSlot); }
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), keyHash)) { composer3.updateRememberedValue(keyHash); composer3.apply(keyHash, ContainerDefaults.keySlot); }
                     ComposeSetter.init(composer3, ContainerDefaults.initSlot);
-                    ComposeSetter.set(composer3, applyModifier, ContainerDefaults.modifierSlot);
+                    if (composer3.getInserting() || !java.util.Objects.equals(composer3.rememberedValue(), applyModifier)) { composer3.updateRememberedValue(applyModifier); composer3.apply(applyModifier, ContainerDefaults.modifierSlot); }
                     // The section header runs inside its own keyed group, which is closed before
                     // the node. The header content is a ComposeLambdaAdapter over the captured
                     // object with tag 4.
                     composer3.startGroupKey(2073076341);
-                    Components.SectionHeader(ComposableLambdas.composableLambda(-271126914, new ComposeLambdaAdapter(obj2, 4), composer3), composer3, 6);
+                    Components.SectionHeader(ComposableLambdaKt.rememberComposableLambda(-271126914, true, new ComposeLambdaAdapter(obj2, 4), composer3, 0), composer3, 6);
                     composer3.endGroupKey();
                     composer3.endNode();
                 } else {
@@ -169,38 +178,38 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
             case 3: {
                 Composer composer4 = (Composer) arg1;
                 int i6 = ((Integer) arg2).intValue();
-                if (composer4.shouldUpdate((i6 & 3) == 2 ? false : trueFlag, i6 & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
+                if (composer4.shouldExecute((i6 & 3) == 2 ? false : trueFlag, i6 & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
                     // The click handler is remembered: it is created once, when the slot still
                     // holds EmptyMarker.marker, then stored with updateValue and reused on later
                     // passes.
-                    Object obj3 = composer4.nextValue();
+                    Object obj3 = composer4.rememberedValue();
                     if (obj3 == EmptyMarker.marker) {
                         obj3 = new ModifierLambdas(12);
-                        composer4.updateValue(obj3);
+                        composer4.updateRememberedValue(obj3);
                     }
                     Modifier clickable = ClickableHelper.clickable(companion, false, (ClickHandler) obj3);
                     // In case 3 the captured object must be an AccessibilityScope; the content run
                     // inside the clickable box is the BiFunction2 returned by its getValue.
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
-                    int keyHash = Hashing.foldToInt(composer4.compositeKey());
-                    LocalsMap locals = composer4.currentLocals();
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = Hashing.foldToInt(composer4.getCompositeKeyHashCode());
+                    LocalsMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier applyModifier = ComposableLambdas.applyModifier(composer4, clickable);
                     Supplier2 supplier2 = ContainerDefaults.nodeFactory;
                     composer4.beginGroup();
-                    composer4.beginNode();
-                    if (composer4.isInserting()) {
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
                         composer4.createNode(supplier2);
                     } else {
-                        composer4.useExistingNode();
+                        composer4.useNode();
                     }
                     Object obj4 = this.captured;
-                    ComposeSetter.set(composer4, measurePolicy, ContainerDefaults.elevationSlot);
-                    ComposeSetter.set(composer4, locals, ContainerDefaults.slotsSlot);
-                    ComposeSetter.set(composer4, keyHash, ContainerDefaults.keySlot);
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), measurePolicy)) { composer4.updateRememberedValue(measurePolicy); composer4.apply(measurePolicy, ContainerDefaults.elevationSlot); }
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), locals)) { composer4.updateRememberedValue(locals); composer4.apply(locals, ContainerDefaults.slotsSlot); }
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), keyHash)) { composer4.updateRememberedValue(keyHash); composer4.apply(keyHash, ContainerDefaults.keySlot); }
                     ComposeSetter.init(composer4, ContainerDefaults.initSlot);
-                    ComposeSetter.set(composer4, applyModifier, ContainerDefaults.modifierSlot);
-                    ((BiFunction2) ((AccessibilityScope) obj4).getValue()).invoke(composer4, requirePropertyProducers);
+                    if (composer4.getInserting() || !java.util.Objects.equals(composer4.rememberedValue(), applyModifier)) { composer4.updateRememberedValue(applyModifier); composer4.apply(applyModifier, ContainerDefaults.modifierSlot); }
+                    ((Function2) ((AccessibilityScope) obj4).getValue()).invoke(composer4, requirePropertyProducers);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -215,7 +224,7 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
                 int defaultValue = ScaffoldDefaults.DEFAULT;
                 // This is the same change-bits test as the other cases, written with named
                 // intermediate values.
-                if (composer5.shouldUpdate(shouldRun, changedBit)) {
+                if (composer5.shouldExecute(shouldRun, changedBit)) {
                     // The captured object must be a String. Only the text and the composer are
                     // supplied; every other argument is left null, zero or false.
                     SpamHelper.show((String) this.captured, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
@@ -227,7 +236,7 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
             case 5: {
                 Composer composer6 = (Composer) arg1;
                 int i8 = ((Integer) arg2).intValue();
-                if (composer6.shouldUpdate((i8 & 3) != 2, i8 & 1)) {
+                if (composer6.shouldExecute((i8 & 3) != 2, i8 & 1)) {
                     // Case 5 shows the text held in the captured DismissibleState's key.value.
                     SpamHelper.show(((DismissibleState) this.captured).key.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
@@ -325,7 +334,7 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
                 // turned into a concrete modifier; all others are combined unchanged.
                 if (element instanceof ModifierProvider) {
                     Object value = this.captured;
-                    TriFunction factory = ((ModifierProvider) element).factory;
+                    Function3 factory = ((ModifierProvider) element).factory;
                     ArityChecks.requireArity(factory, 3);
                     // The captured object must be a Composer. It is passed both as the factory's
                     // second argument (after Modifier.Companion, with 0 third) and as the composer
@@ -340,14 +349,14 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
                 int index = 0;
                 Composer composer8 = (Composer) arg1;
                 int i11 = ((Integer) arg2).intValue();
-                if (composer8.shouldUpdate((i11 & 3) == 2 ? false : trueFlag, i11 & 1)) {
+                if (composer8.shouldExecute((i11 & 3) == 2 ? false : trueFlag, i11 & 1)) {
                     Object obj6 = this.captured;
                     // The capture is sized through Collection and read through List.get, so it
                     // must be a List whose elements are BiFunction2.
                     int size = ((Collection) obj6).size();
                     for (; index < size; index++) {
-                        BiFunction2 child = (BiFunction2) ((List) obj6).get(index);
-                        long key = composer8.compositeKey();
+                        Function2 child = (Function2) ((List) obj6).get(index);
+                        long key = composer8.getCompositeKeyHashCode();
                         // Folds the 64-bit key into 32 bits before the cast. For example, key
                         // 0x0000000100000002 shifted right by 32 gives 1, the xor is
                         // 0x0000000100000003, and the int slot receives 3.
@@ -356,13 +365,13 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
                         // written before the child runs inside that node with change bits 0.
                         Supplier2 groupFactory = ContainerDefaults.groupFactory;
                         composer8.beginGroup();
-                        composer8.beginNode();
-                        if (composer8.isInserting()) {
+                        composer8.startReusableNode();
+                        if (composer8.getInserting()) {
                             composer8.createNode(groupFactory);
                         } else {
-                            composer8.useExistingNode();
+                            composer8.useNode();
                         }
-                        ComposeSetter.set(composer8, (int) folded, ContainerDefaults.keySlot);
+                        if (composer8.getInserting() || !java.util.Objects.equals(composer8.rememberedValue(), (int) folded)) { composer8.updateRememberedValue((int) folded); composer8.apply((int) folded, ContainerDefaults.keySlot); }
                         child.invoke(composer8, requirePropertyProducers);
                         composer8.endNode();
                     }
@@ -374,20 +383,20 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
             case 9: {
                 Composer composer9 = (Composer) arg1;
                 int i15 = ((Integer) arg2).intValue();
-                if (composer9.shouldUpdate((i15 & 3) == 2 ? false : trueFlag, i15 & 1)) {
-                    ModifierCompanion companion = Modifier.Companion;
-                    Object obj7 = composer9.nextValue();
+                if (composer9.shouldExecute((i15 & 3) == 2 ? false : trueFlag, i15 & 1)) {
+                    Modifier.Companion companion = Modifier.Companion;
+                    Object obj7 = composer9.rememberedValue();
                     if (obj7 == EmptyMarker.marker) {
                         // The click handler is remembered in the same way as in case 3, here as
                         // LayoutLambdas(11).
                         obj7 = new LayoutLambdas(11);
-                        composer9.updateValue(obj7);
+                        composer9.updateRememberedValue(obj7);
                     }
                     Object obj8 = this.captured;
                     // The captured AccessibilityScope supplies the layout content through
                     // getValue; DirectionalLayout receives the clickable modifier, that content,
                     // the composer and 0.
-                    DirectionalLayout.layout(ClickableHelper.clickable(companion, false, (ClickHandler) obj7), (BiFunction2) ((AccessibilityScope) obj8).getValue(), composer9, 0);
+                    DirectionalLayout.layout(ClickableHelper.clickable(companion, false, (ClickHandler) obj7), (Function2) ((AccessibilityScope) obj8).getValue(), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -479,11 +488,11 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
             case 13: {
                 Composer composer10 = (Composer) arg1;
                 int i17 = ((Integer) arg2).intValue();
-                if (composer10.shouldUpdate((i17 & 3) != 2, i17 & 1)) {
+                if (composer10.shouldExecute((i17 & 3) != 2, i17 & 1)) {
                     Object captured5 = this.captured;
                     // Case 13 shows a dialog whose content is case 14 over the same capture, which
                     // must therefore be a GreetingsSection.
-                    GoogleSignerFactory.showDialog(false, false, ComposableLambdas.composableLambda(-185000477, new ComposeLambdaDispatch(captured5, 14), composer10), composer10, 384, 3);
+                    GoogleSignerFactory.showDialog(false, false, ComposableLambdaKt.rememberComposableLambda(-185000477, true, new ComposeLambdaDispatch(captured5, 14), composer10, 0), composer10, 384, 3);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -492,7 +501,7 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
             case 14: {
                 Composer composer11 = (Composer) arg1;
                 int i18 = ((Integer) arg2).intValue();
-                if (composer11.shouldUpdate((i18 & 3) == 2 ? false : trueFlag, i18 & 1)) {
+                if (composer11.shouldExecute((i18 & 3) == 2 ? false : trueFlag, i18 & 1)) {
                     // Renders the captured GreetingsSection with a null second argument and change
                     // bits 0.
                     AudioPlaybackHelper.ToggleSection((GreetingsSection) this.captured, null, composer11, 0);
@@ -504,7 +513,7 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
             case 15: {
                 Composer composer12 = (Composer) arg1;
                 int i19 = ((Integer) arg2).intValue();
-                if (composer12.shouldUpdate((i19 & 3) != 2, i19 & 1)) {
+                if (composer12.shouldExecute((i19 & 3) != 2, i19 & 1)) {
                     Object captured7 = this.captured;
                     GreetingsViewModel greetingsViewModel = (GreetingsViewModel) captured7;
                     // The state value is read once per pass; every later field in this branch
@@ -532,7 +541,7 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
                     CheckConfig checks = greetingsViewModel.checks;
                     // The content is themed by the check spec resolved from the view model's
                     // checks, then wrapped as case 13, which wraps case 14 in turn.
-                    ChildDataUtils.setContent(ChecksSpecs.DEFAULT_SPEC.resolve(checks), ComposableLambdas.composableLambda(-938170140, new ComposeLambdaDispatch(sectionUi, 13), composer12), composer12, 48);
+                    ChildDataUtils.setContent(ChecksSpecs.DEFAULT_SPEC.resolve(checks), ComposableLambdaKt.rememberComposableLambda(-938170140, true, new ComposeLambdaDispatch(sectionUi, 13), composer12, 0), composer12, 48);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -541,35 +550,35 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
             case 16: {
                 Composer composer13 = (Composer) arg1;
                 int i21 = ((Integer) arg2).intValue();
-                if (composer13.shouldUpdate((i21 & 3) == 2 ? false : trueFlag, i21 & 1)) {
+                if (composer13.shouldExecute((i21 & 3) == 2 ? false : trueFlag, i21 & 1)) {
                     // The captured object must be a Modifier; 24 units of horizontal padding are
                     // added around it before it becomes the row's modifier.
                     Modifier modifier3 = ChildDataUtils.withHorizontalPadding((Modifier) this.captured, 24.0F);
-                    VerticalAlignment vertical = Alignments.CenterVertically;
+                    VerticalAlignment vertical = Alignment.Companion.getCenterVertically();
                     // The row uses SpacedBy arrangement with vertical centring; the measure policy
                     // is built before the node opens, as in the box cases.
                     MeasurePolicy measurePolicy = RowKt.createLayout(Arrangements.SpacedBy, vertical, composer13, 48);
-                    int keyHash = Hashing.foldToInt(composer13.compositeKey());
-                    LocalsMap locals = composer13.currentLocals();
+                    int keyHash = Hashing.foldToInt(composer13.getCompositeKeyHashCode());
+                    LocalsMap locals = composer13.getCurrentCompositionLocalMap();
                     Modifier applyModifier2 = ComposableLambdas.applyModifier(composer13, modifier3);
                     Supplier2 supplier2 = ContainerDefaults.nodeFactory;
                     composer13.beginGroup();
-                    composer13.beginNode();
-                    if (composer13.isInserting()) {
+                    composer13.startReusableNode();
+                    if (composer13.getInserting()) {
                         composer13.createNode(supplier2);
                     } else {
-                        composer13.useExistingNode();
+                        composer13.useNode();
                     }
-                    ComposeSetter.set(composer13, measurePolicy, ContainerDefaults.elevationSlot);
-                    ComposeSetter.set(composer13, locals, ContainerDefaults.slotsSlot);
-                    ComposeSetter.set(composer13, keyHash, ContainerDefaults.keySlot);
+                    if (composer13.getInserting() || !java.util.Objects.equals(composer13.rememberedValue(), measurePolicy)) { composer13.updateRememberedValue(measurePolicy); composer13.apply(measurePolicy, ContainerDefaults.elevationSlot); }
+                    if (composer13.getInserting() || !java.util.Objects.equals(composer13.rememberedValue(), locals)) { composer13.updateRememberedValue(locals); composer13.apply(locals, ContainerDefaults.slotsSlot); }
+                    if (composer13.getInserting() || !java.util.Objects.equals(composer13.rememberedValue(), keyHash)) { composer13.updateRememberedValue(keyHash); composer13.apply(keyHash, ContainerDefaults.keySlot); }
                     ComposeSetter.init(composer13, ContainerDefaults.initSlot);
-                    ComposeSetter.set(composer13, applyModifier2, ContainerDefaults.modifierSlot);
+                    if (composer13.getInserting() || !java.util.Objects.equals(composer13.rememberedValue(), applyModifier2)) { composer13.updateRememberedValue(applyModifier2); composer13.apply(applyModifier2, ContainerDefaults.modifierSlot); }
                     // The image and both strings are loaded from fixed resource ids through the
                     // composer.
                     PainterResource painter = ImageResources.loadPainter(2131230928, composer13, 0);
                     String title = Strings.load(2132017555, composer13);
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The card gets top padding 8 and bottom padding 24 via withPadding; the
                     // trailing ints are passed unchanged.
                     ComposeUtilsKt.showLabelledCard(painter, title, ChildDataUtils.withPadding(companion, 0.0F, 8.0F, 0.0F, 24.0F), null, null, 0.0F, composer13, 392, 120);
@@ -590,7 +599,7 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
                 int i23 = ((Integer) arg2).intValue();
                 // Case 17 delegates to the captured GreetingsCallbacks, passing null, the composer
                 // and 0.
-                if (composer14.shouldUpdate((i23 & 3) == 2 ? false : trueFlag, i23 & 1)) {
+                if (composer14.shouldExecute((i23 & 3) == 2 ? false : trueFlag, i23 & 1)) {
                     ((GreetingsCallbacks) this.captured).render(null, composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();
@@ -600,12 +609,12 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
             case 18: {
                 Composer composer15 = (Composer) arg1;
                 int i24 = ((Integer) arg2).intValue();
-                if (composer15.shouldUpdate((i24 & 3) != 2 ? true : falseFlag, i24 & 1)) {
+                if (composer15.shouldExecute((i24 & 3) != 2 ? true : falseFlag, i24 & 1)) {
                     Object captured6 = this.captured;
                     CheckConfig checks = ((GreetingsHost) captured6).checks;
                     // Case 18 applies the theme spec resolved from the host's checks around case
                     // 19, which shows a dialog containing the default branch.
-                    ChildDataUtils.setContent(ChecksSpecs.DEFAULT_SPEC.resolve(checks), ComposableLambdas.composableLambda(1506206755, new ComposeLambdaDispatch(captured6, 19), composer15), composer15, 48);
+                    ChildDataUtils.setContent(ChecksSpecs.DEFAULT_SPEC.resolve(checks), ComposableLambdaKt.rememberComposableLambda(1506206755, true, new ComposeLambdaDispatch(captured6, 19), composer15, 0), composer15, 48);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -614,10 +623,10 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
             case 19: {
                 Composer composer16 = (Composer) arg1;
                 int i25 = ((Integer) arg2).intValue();
-                if (composer16.shouldUpdate((i25 & 3) != 2 ? true : falseFlag, i25 & 1)) {
+                if (composer16.shouldExecute((i25 & 3) != 2 ? true : falseFlag, i25 & 1)) {
                     Object captured8 = this.captured;
                     // Builds the default-branch content with caseId 20 over the same host capture.
-                    GoogleSignerFactory.showDialog(false, false, ComposableLambdas.composableLambda(599820676, new ComposeLambdaDispatch(captured8, 20), composer16), composer16, 384, 3);
+                    GoogleSignerFactory.showDialog(false, false, ComposableLambdaKt.rememberComposableLambda(599820676, true, new ComposeLambdaDispatch(captured8, 20), composer16, 0), composer16, 384, 3);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -626,68 +635,68 @@ public final class ComposeLambdaDispatch implements BiFunction2 {
             default: {
                 Composer composer17 = (Composer) arg1;
                 int i26 = ((Integer) arg2).intValue();
-                if (composer17.shouldUpdate((i26 & 3) == 2 ? false : trueFlag, i26 & 1)) {
+                if (composer17.shouldExecute((i26 & 3) == 2 ? false : trueFlag, i26 & 1)) {
                     Object captured9 = this.captured;
                     // Each of the seven callbacks is recreated when the composer reports the host
                     // as changed or when its slot is still empty; otherwise the stored instance is
                     // reused. The seven reads always run in the same order.
                     boolean changed = composer17.changed(captured9);
-                    Object nextValue = composer17.nextValue();
+                    Object nextValue = composer17.rememberedValue();
                     if (changed || nextValue == EmptyMarker.marker) {
                         Object toggle2 = new ActionCallback(captured9, 9);
-                        composer17.updateValue(toggle2);
+                        composer17.updateRememberedValue(toggle2);
                         nextValue = toggle2;
                     }
                     Supplier2 supplier1 = (Supplier2) nextValue;
                     boolean changed2 = composer17.changed(captured9);
-                    Object nextValue2 = composer17.nextValue();
+                    Object nextValue2 = composer17.rememberedValue();
                     if (changed2 || nextValue2 == EmptyMarker.marker) {
                         Object toggle3 = new ActionCallback(captured9, 10);
-                        composer17.updateValue(toggle3);
+                        composer17.updateRememberedValue(toggle3);
                         nextValue2 = toggle3;
                     }
                     Supplier2 supplier22 = (Supplier2) nextValue2;
                     boolean changed3 = composer17.changed(captured9);
-                    Object nextValue3 = composer17.nextValue();
+                    Object nextValue3 = composer17.rememberedValue();
                     if (changed3 || nextValue3 == EmptyMarker.marker) {
                         // Callbacks three to six follow the same pattern and differ only in
                         // ActionCallback tags 11 to 14.
                         Object toggle4 = new ActionCallback(captured9, 11);
-                        composer17.updateValue(toggle4);
+                        composer17.updateRememberedValue(toggle4);
                         nextValue3 = toggle4;
                     }
                     Supplier2 supplier3 = (Supplier2) nextValue3;
                     boolean changed4 = composer17.changed(captured9);
-                    Object nextValue4 = composer17.nextValue();
+                    Object nextValue4 = composer17.rememberedValue();
                     if (changed4 || nextValue4 == EmptyMarker.marker) {
                         Object toggle5 = new ActionCallback(captured9, 12);
-                        composer17.updateValue(toggle5);
+                        composer17.updateRememberedValue(toggle5);
                         nextValue4 = toggle5;
                     }
                     Supplier2 supplier4 = (Supplier2) nextValue4;
                     boolean changed5 = composer17.changed(captured9);
-                    Object nextValue5 = composer17.nextValue();
+                    Object nextValue5 = composer17.rememberedValue();
                     if (changed5 || nextValue5 == EmptyMarker.marker) {
                         Object toggle6 = new ActionCallback(captured9, 13);
-                        composer17.updateValue(toggle6);
+                        composer17.updateRememberedValue(toggle6);
                         nextValue5 = toggle6;
                     }
                     Supplier2 supplier5 = (Supplier2) nextValue5;
                     boolean changed6 = composer17.changed(captured9);
-                    Object nextValue6 = composer17.nextValue();
+                    Object nextValue6 = composer17.rememberedValue();
                     if (changed6 || nextValue6 == EmptyMarker.marker) {
                         Object toggle7 = new ActionCallback(captured9, 14);
-                        composer17.updateValue(toggle7);
+                        composer17.updateRememberedValue(toggle7);
                         nextValue6 = toggle7;
                     }
                     Supplier2 supplier6 = (Supplier2) nextValue6;
                     boolean changed7 = composer17.changed(captured9);
-                    Object nextValue7 = composer17.nextValue();
+                    Object nextValue7 = composer17.rememberedValue();
                     if (changed7 || nextValue7 == EmptyMarker.marker) {
                         // The seventh callback is a ClickHandlerImpl with tag 3 rather than an
                         // ActionCallback.
                         Object toggle8 = new ClickHandlerImpl(captured9, 3, (short[]) null);
-                        composer17.updateValue(toggle8);
+                        composer17.updateRememberedValue(toggle8);
                         nextValue7 = toggle8;
                     }
                     HostHolder host = ((GreetingsHost) captured9).host;

@@ -19,9 +19,21 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Shared lambda implementation; {@code classId} selects which body runs. */
-public final class ComposeLambdaDispatcher implements BiFunction2 {
+public final class ComposeLambdaDispatcher implements Function2 {
     /**
      * Values 0 to 13 select a composable body; any other value selects the zip extra-field parser
      * in the default case.
@@ -89,7 +101,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
      * Layout read by case 0: the modifier goes to dataA, the target object for both remembered
      * callbacks to dataB, the composable content to dataC, and the image cache to dataD.
      */
-    public ComposeLambdaDispatcher(Modifier modifier, MutableStateHolder mutableState, BiFunction2 composable, ImageCache imageCache, int i) {
+    public ComposeLambdaDispatcher(Modifier modifier, MutableStateHolder mutableState, Function2 composable, ImageCache imageCache, int i) {
         classId = i;
         dataA = modifier;
         dataB = mutableState;
@@ -196,11 +208,11 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         // stored value, or EmptyMarker on the first pass, in which case a new
                         // object is built and stored with `updateValue`. Here the ViewCallback
                         // around dataB is built once and reused on every later pass.
-                        Object nextSlot = composer.nextSlot();
+                        Object nextSlot = composer.rememberedValue();
                         Object emptyMarker = EmptyMarker.INSTANCE;
                         if (nextSlot == emptyMarker) {
                             nextSlot = new ViewCallback(targetObj, 13);
-                            composer.updateValue(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
 
                         // The remembered handler is attached to the modifier from dataA; the
@@ -210,9 +222,9 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         // The key hash, slot snapshot and composed modifier are all read before
                         // `startReusableNode`. The setters below then write them into the node
                         // once it exists.
-                        int keyHash = CompositionKeyFactory.keyHashOf(composer.compositeKeyHash());
+                        int keyHash = CompositionKeyFactory.keyHashOf(composer.getCompositeKeyHashCode());
                         CompositionSlots slotTable = composer.getSlots();
-                        Modifier composedElement = ComposableLambdas.composed(composer, modified);
+                        Modifier composedElement = ComposedModifierKt.materializeModifier(composer, modified);
 
                         Supplier2 nodeFactory = ContainerDefaults.constructor;
                         // This emit sequence is shared by several cases. It opens a reusable node
@@ -221,8 +233,8 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         // then calls `endNode`. The start and end calls must stay paired, or the
                         // composer's group nesting is left unbalanced.
                         composer.startReusableNode();
-                        composer.startNodeGroup();
-                        if (composer.isInserting()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -231,21 +243,21 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         Object content = dataC;
                         // These writes sit between node creation and `endNode`, so they apply to
                         // the node just created or reused.
-                        ComposeSetter.set(composer, boxPolicy, ContainerDefaults.measurePolicy);
-                        ComposeSetter.set(composer, slotTable, ContainerDefaults.localMap);
-                        ComposeSetter.set(composer, keyHash, ContainerDefaults.keyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ContainerDefaults.measurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), slotTable)) { composer.updateRememberedValue(slotTable); composer.apply(slotTable, ContainerDefaults.localMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ContainerDefaults.keyHash); }
                         ComposeSetter.init(composer, ContainerDefaults.defaults);
-                        ComposeSetter.set(composer, composedElement, ContainerDefaults.modifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composedElement)) { composer.updateRememberedValue(composedElement); composer.apply(composedElement, ContainerDefaults.modifier); }
 
-                        ((BiFunction2) content).invoke(composer, 0);
+                        ((Function2) content).invoke(composer, 0);
 
                         // The slot order must be the same on every pass: this second remembered
                         // value always follows the content call. Its StateInitializer also wraps
                         // dataB and is created only once.
-                        Object cachedRemember = composer.nextSlot();
+                        Object cachedRemember = composer.rememberedValue();
                         if (cachedRemember == emptyMarker) {
                             cachedRemember = new StateInitializer(targetObj, 7);
-                            composer.updateValue(cachedRemember);
+                            composer.updateRememberedValue(cachedRemember);
                         }
 
                         // The image cache in dataD renders with the remembered initializer as its
@@ -279,11 +291,11 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
 
                         // ResetHandler is remembered once with no keys, so the pointer modifier
                         // below receives the same instance on every pass.
-                        Object nextSlot = composer.nextSlot();
+                        Object nextSlot = composer.rememberedValue();
                         Object emptySlot = EmptyMarker.INSTANCE;
                         if (nextSlot == emptySlot) {
                             nextSlot = new ResetHandler(7);
-                            composer.updateValue(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
 
                         Object query = dataA;
@@ -310,16 +322,16 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         // result. If any input changed, a new DialogHandler is stored.
                         boolean shouldRegenerate =
                                 composer.changed(actionReceiver) |
-                                        composer.changedValue(handlerRoot) |
+                                        composer.changed(handlerRoot) |
                                         composer.changed(query);
 
-                        Object nextValue = composer.nextSlot();
+                        Object nextValue = composer.rememberedValue();
                         if (shouldRegenerate || nextValue == emptySlot) {
                             // The dialog handler captures the animation scope and the value in
                             // dataA. It is rebuilt when either of them, or the animation host,
                             // changes.
                             nextValue = new DialogHandler(handlerRoot, query, 7, null);
-                            composer.updateValue(nextValue);
+                            composer.updateRememberedValue(nextValue);
                         }
 
                         Supplier2 onComplete = (Supplier2) nextValue;
@@ -359,7 +371,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
 
                         // The row's modifier is built in this order: full width (fraction 1.0), a
                         // border from dataA, a fixed height of 80, then padding from dataB.
-                        Modifier widthExpanded = PaddingKt.fillWidth(Modifier.companion, 1.0f);
+                        Modifier widthExpanded = PaddingKt.fillWidth(Modifier.Companion, 1.0f);
                         Modifier stroked = ModifierBrush.border(widthExpanded, (BorderStroke) border);
                         Modifier boxed = PaddingKt.height(stroked, 80.0f);
                         Modifier visualModifier = ChildDataUtils.padded(boxed, (Padding) spacing);
@@ -370,14 +382,14 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         LayoutPolicy layoutPolicy = RowKt.row((HorizontalArrangement) arrangement,
                                 ColorScheme.onSurface, composer, 48);
 
-                        int keyHash = CompositionKeyFactory.keyHashOf(composer.compositeKeyHash());
+                        int keyHash = CompositionKeyFactory.keyHashOf(composer.getCompositeKeyHashCode());
                         CompositionSlots currentSlots = composer.getSlots();
-                        Modifier composed = ComposableLambdas.composed(composer, visualModifier);
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, visualModifier);
 
                         Supplier2 creator = ContainerDefaults.constructor;
                         composer.startReusableNode();
-                        composer.startNodeGroup();
-                        if (composer.isInserting()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(creator);
                         } else {
                             composer.useNode();
@@ -387,11 +399,11 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         // all properties are written and before `endNode`, so it composes inside
                         // the open node.
                         Object render = dataC;
-                        ComposeSetter.set(composer, layoutPolicy, ContainerDefaults.measurePolicy);
-                        ComposeSetter.set(composer, currentSlots, ContainerDefaults.localMap);
-                        ComposeSetter.set(composer, keyHash, ContainerDefaults.keyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layoutPolicy)) { composer.updateRememberedValue(layoutPolicy); composer.apply(layoutPolicy, ContainerDefaults.measurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentSlots)) { composer.updateRememberedValue(currentSlots); composer.apply(currentSlots, ContainerDefaults.localMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ContainerDefaults.keyHash); }
                         ComposeSetter.init(composer, ContainerDefaults.defaults);
-                        ComposeSetter.set(composer, composed, ContainerDefaults.modifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composed)) { composer.updateRememberedValue(composed); composer.apply(composed, ContainerDefaults.modifier); }
 
                         ((ConsumerFunction) render).invoke(ScopeInstance.INSTANCE, composer, 6);
 
@@ -407,18 +419,18 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                     int flags = (Integer) secondArg;
 
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        ModifierCompanion outer = Modifier.companion;
+                        Modifier.Companion outer = Modifier.Companion;
                         // A plain box with no extra modifier; the false argument here differs from
                         // case 0, which passes true.
                         LayoutPolicy boxPolicy = StateWriter.box(ColorScheme.surface, false);
-                        int keyHash = CompositionKeyFactory.keyHashOf(composer.compositeKeyHash());
+                        int keyHash = CompositionKeyFactory.keyHashOf(composer.getCompositeKeyHashCode());
                         CompositionSlots slotMetadata = composer.getSlots();
-                        Modifier completedModifier = ComposableLambdas.composed(composer, outer);
+                        Modifier completedModifier = ComposedModifierKt.materializeModifier(composer, outer);
 
                         Supplier2 nodeFactory = ContainerDefaults.constructor;
                         composer.startReusableNode();
-                        composer.startNodeGroup();
-                        if (composer.isInserting()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -426,11 +438,11 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
 
                         Object entryRef = dataD;
                         Object content = dataC;
-                        ComposeSetter.set(composer, boxPolicy, ContainerDefaults.measurePolicy);
-                        ComposeSetter.set(composer, slotMetadata, ContainerDefaults.localMap);
-                        ComposeSetter.set(composer, keyHash, ContainerDefaults.keyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxPolicy)) { composer.updateRememberedValue(boxPolicy); composer.apply(boxPolicy, ContainerDefaults.measurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), slotMetadata)) { composer.updateRememberedValue(slotMetadata); composer.apply(slotMetadata, ContainerDefaults.localMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ContainerDefaults.keyHash); }
                         ComposeSetter.init(composer, ContainerDefaults.defaults);
-                        ComposeSetter.set(composer, completedModifier, ContainerDefaults.modifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), completedModifier)) { composer.updateRememberedValue(completedModifier); composer.apply(completedModifier, ContainerDefaults.modifier); }
 
                         ((ConsumerFunction) content).invoke(entryRef, composer, 6);
 
@@ -442,10 +454,10 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
 
                         // The click handler for the toggle is bound to the entry in dataD and
                         // built only on the first pass.
-                        Object actionSlot = composer.nextSlot();
+                        Object actionSlot = composer.rememberedValue();
                         if (actionSlot == EmptyMarker.INSTANCE) {
                             actionSlot = new ClickHandlerSlot(entryRef, 13);
-                            composer.updateValue(actionSlot);
+                            composer.updateRememberedValue(actionSlot);
                         }
 
                         Object stateRef = dataA;
@@ -466,9 +478,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                                 null,
                                 0L,
                                 0.0f,
-                                ComposableLambdas.rememberLambda(1656627541,
-                                        new ContentLambda4(contentState, contactEntry, (AccessibilityScope) stateRef, 1),
-                                        composer),
+                                ComposableLambdaKt.rememberComposableLambda(1656627541, true, new ContentLambda4(contentState, contactEntry, (AccessibilityScope) stateRef, 1), composer, 0),
                                 composer,
                                 48,
                                 48,
@@ -497,10 +507,10 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         // Passes the four stored functions on in D, B, A, C order with flags 384;
                         // this case emits no node of its own.
                         Timer.renderFourSlots(
-                                (BiFunction2) dataD,
-                                (BiFunction2) secondSlot,
-                                (BiFunction2) thirdSlot,
-                                (BiFunction2) lastSlot,
+                                (Function2) dataD,
+                                (Function2) secondSlot,
+                                (Function2) thirdSlot,
+                                (Function2) lastSlot,
                                 composer,
                                 384
                         );
@@ -522,7 +532,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
 
                         // `offsetModifier` starts as the bare companion and is replaced only when
                         // dataB is a DelegatingAnimationSpec.
-                        Modifier offsetModifier = Modifier.companion;
+                        Modifier offsetModifier = Modifier.Companion;
                         // The starting modifier comes from `paddingFrom`, using the fixed
                         // smallIconSize and avatarSize of ContactCardDefaults.
                         Modifier sizedModifier = PaddingKt.paddingFrom(offsetModifier,
@@ -553,25 +563,25 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                                 54
                         );
 
-                        int keyHash = CompositionKeyFactory.keyHashOf(composer.compositeKeyHash());
+                        int keyHash = CompositionKeyFactory.keyHashOf(composer.getCompositeKeyHashCode());
                         CompositionSlots slotStore = composer.getSlots();
-                        Modifier captureModifier = ComposableLambdas.composed(composer, paddingWrapped);
+                        Modifier captureModifier = ComposedModifierKt.materializeModifier(composer, paddingWrapped);
 
                         Supplier2 initializerFactory = ContainerDefaults.constructor;
                         composer.startReusableNode();
-                        composer.startNodeGroup();
-                        if (composer.isInserting()) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(initializerFactory);
                         } else {
                             composer.useNode();
                         }
 
                         Object renderTask = dataC;
-                        ComposeSetter.set(composer, layoutPolicy, ContainerDefaults.measurePolicy);
-                        ComposeSetter.set(composer, slotStore, ContainerDefaults.localMap);
-                        ComposeSetter.set(composer, keyHash, ContainerDefaults.keyHash);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), layoutPolicy)) { composer.updateRememberedValue(layoutPolicy); composer.apply(layoutPolicy, ContainerDefaults.measurePolicy); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), slotStore)) { composer.updateRememberedValue(slotStore); composer.apply(slotStore, ContainerDefaults.localMap); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ContainerDefaults.keyHash); }
                         ComposeSetter.init(composer, ContainerDefaults.defaults);
-                        ComposeSetter.set(composer, captureModifier, ContainerDefaults.modifier);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), captureModifier)) { composer.updateRememberedValue(captureModifier); composer.apply(captureModifier, ContainerDefaults.modifier); }
 
                         ((ConsumerFunction) renderTask).invoke(ScopeInstance.INSTANCE, composer, 6);
 
@@ -602,8 +612,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         // dataC, dataA, dataD and dataB, the same positions as here, so case 7
                         // reads identical fields.
                         ThemeWrapper.wrapContent(false, false,
-                                ComposableLambdas.rememberLambda(2045261556,
-                                        new ComposeLambdaDispatcher(holder, sheetConfig, view, view2, 7), composer),
+                                ComposableLambdaKt.rememberComposableLambda(2045261556, true, new ComposeLambdaDispatcher(holder, sheetConfig, view, view2, 7), composer, 0),
                                 composer, 384, 3);
                     } else {
                         composer.skipToGroupEnd();
@@ -621,7 +630,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         Object holderRef = dataC;
 
                         // Horizontal padding of 16 and vertical padding of 0 around the summary.
-                        Modifier padding = ChildDataUtils.paddingSymmetric(Modifier.companion, 16.0f, 0.0f);
+                        Modifier padding = ChildDataUtils.paddingSymmetric(Modifier.Companion, 16.0f, 0.0f);
 
                         // Only offered when an anchor view is present.
                         Supplier2 actionModifier = null;
@@ -634,11 +643,11 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                             // The action is rebuilt when the sheet config or the content holder
                             // changes. With a null anchor view it stays null and is passed on as
                             // null.
-                            boolean dirty = renderer.changed(sheetConfigRef) | renderer.changedValue(holderRef);
-                            Object previous = renderer.nextSlot();
+                            boolean dirty = renderer.changed(sheetConfigRef) | renderer.changed(holderRef);
+                            Object previous = renderer.rememberedValue();
                             if (dirty || previous == EmptyMarker.INSTANCE) {
                                 previous = new ImageLambda(sheetConfigRef, holderRef, 2, null);
-                                renderer.updateValue(previous);
+                                renderer.updateRememberedValue(previous);
                             }
 
                             actionModifier = (Supplier2) previous;
@@ -652,20 +661,20 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         // whenever that view changes.
                         Object dismissTarget = dataB;
                         boolean dismissChanged = renderer.changed(dismissTarget);
-                        Object dismissSlot = renderer.nextSlot();
+                        Object dismissSlot = renderer.rememberedValue();
                         if (dismissChanged || dismissSlot == EmptyMarker.INSTANCE) {
                             dismissSlot = new AutoDismissHandler(dismissTarget, 7);
-                            renderer.updateValue(dismissSlot);
+                            renderer.updateRememberedValue(dismissSlot);
                         }
 
                         Supplier2 clickAction = (Supplier2) dismissSlot;
 
                         // AppComposeLambda(3) takes no inputs, so it is created on the first pass
                         // and reused afterwards.
-                        Object factorySlot = renderer.nextSlot();
+                        Object factorySlot = renderer.rememberedValue();
                         if (factorySlot == EmptyMarker.INSTANCE) {
                             factorySlot = new AppComposeLambda(3);
-                            renderer.updateValue(factorySlot);
+                            renderer.updateRememberedValue(factorySlot);
                         }
 
                         SheetTheme theme = ((SheetConfig) sheetConfigRef).theme;
@@ -677,7 +686,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                                 padding,
                                 actionModifier,
                                 clickAction,
-                                (BiFunction2) factorySlot,
+                                (Function2) factorySlot,
                                 theme,
                                 (View) anchorView,
                                 renderer,
@@ -713,11 +722,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                                 0.0f,
                                 8.0f,
                                 null,
-                                ComposableLambdas.rememberLambda(
-                                        1023246262,
-                                        new ComposeLambdaWrapper(surfaceOptions, shellContext, rootContext, 8),
-                                        composer
-                                ),
+                                ComposableLambdaKt.rememberComposableLambda(1023246262, true, new ComposeLambdaWrapper(surfaceOptions, shellContext, rootContext, 8), composer, 0),
                                 composer,
                                 89
                         );
@@ -734,16 +739,16 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                     if (triggerRenderer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The box modifier carries a fixed tag, and the box policy is built the
                         // same way as in case 3.
-                        Modifier taggedModifier = ModifierTag.tagged(Modifier.companion, "growth_kit_wrapper");
+                        Modifier taggedModifier = ModifierTag.tagged(Modifier.Companion, "growth_kit_wrapper");
                         LayoutPolicy boxPolicy = StateWriter.box(ColorScheme.surface, false);
-                        int keyHash = CompositionKeyFactory.keyHashOf(triggerRenderer.compositeKeyHash());
+                        int keyHash = CompositionKeyFactory.keyHashOf(triggerRenderer.getCompositeKeyHashCode());
                         CompositionSlots slots = triggerRenderer.getSlots();
-                        Modifier combinedModifier = ComposableLambdas.composed(triggerRenderer, taggedModifier);
+                        Modifier combinedModifier = ComposedModifierKt.materializeModifier(triggerRenderer, taggedModifier);
 
                         Supplier2 registry = ContainerDefaults.constructor;
                         triggerRenderer.startReusableNode();
-                        triggerRenderer.startNodeGroup();
-                        if (triggerRenderer.isInserting()) {
+                        triggerRenderer.startReusableNode();
+                        if (triggerRenderer.getInserting()) {
                             triggerRenderer.createNode(registry);
                         } else {
                             triggerRenderer.useNode();
@@ -754,11 +759,11 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         Object widgetTitle = dataB;
                         Object widgetModel = dataD;
 
-                        ComposeSetter.set(triggerRenderer, boxPolicy, ContainerDefaults.measurePolicy);
-                        ComposeSetter.set(triggerRenderer, slots, ContainerDefaults.localMap);
-                        ComposeSetter.set(triggerRenderer, keyHash, ContainerDefaults.keyHash);
+                        if (triggerRenderer.getInserting() || !java.util.Objects.equals(triggerRenderer.rememberedValue(), boxPolicy)) { triggerRenderer.updateRememberedValue(boxPolicy); triggerRenderer.apply(boxPolicy, ContainerDefaults.measurePolicy); }
+                        if (triggerRenderer.getInserting() || !java.util.Objects.equals(triggerRenderer.rememberedValue(), slots)) { triggerRenderer.updateRememberedValue(slots); triggerRenderer.apply(slots, ContainerDefaults.localMap); }
+                        if (triggerRenderer.getInserting() || !java.util.Objects.equals(triggerRenderer.rememberedValue(), keyHash)) { triggerRenderer.updateRememberedValue(keyHash); triggerRenderer.apply(keyHash, ContainerDefaults.keyHash); }
                         ComposeSetter.init(triggerRenderer, ContainerDefaults.defaults);
-                        ComposeSetter.set(triggerRenderer, combinedModifier, ContainerDefaults.modifier);
+                        if (triggerRenderer.getInserting() || !java.util.Objects.equals(triggerRenderer.rememberedValue(), combinedModifier)) { triggerRenderer.updateRememberedValue(combinedModifier); triggerRenderer.apply(combinedModifier, ContainerDefaults.modifier); }
 
                         // The widget composes inside the open box, taking model, title, click
                         // handler and action from dataD, dataB, dataA and dataC.
@@ -786,7 +791,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         Object selectionModel = dataA;
                         // The weighted modifier uses weight 1.0 with the fill flag set, applied by
                         // the Page in dataD.
-                        Modifier selectionLayout = ((Page) dataD).weight(Modifier.companion, 1.0f, true);
+                        Modifier selectionLayout = ((Page) dataD).weight(Modifier.Companion, 1.0f, true);
 
                         LabelInfo labelInfo = ((ItemWithLabel) selectionModel).labelInfo;
                         // A null labelInfo falls back to LabelInfo.EMPTY, so reading the label
@@ -796,19 +801,19 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         Object controller = dataB;
                         Object dispatcher = dataC;
                         String selectionLabel = info.label;
-                        ProtoDefaults.checkNotNullExpressionValue(selectionLabel, "getLabel(...)");
+                        Intrinsics.checkNotNullExpressionValue(selectionLabel, "getLabel(...)");
 
                         // The handler is rebuilt when the label factory in dataC or the shared
                         // state's key changes. `|` makes both checks run on every pass.
-                        boolean shouldRebuild = selectionRenderer.changedValue(dispatcher)
-                                | selectionRenderer.changedSubject(((SharedState) controller).key);
+                        boolean shouldRebuild = selectionRenderer.changed(dispatcher)
+                                | selectionRenderer.changed(((SharedState) controller).key);
 
-                        Object selectionCallback = selectionRenderer.nextSlot();
+                        Object selectionCallback = selectionRenderer.rememberedValue();
                         if (shouldRebuild || selectionCallback == EmptyMarker.INSTANCE) {
                             // This case uses selector 2. Case 11 builds the same handler with
                             // selector 0, and that is the only difference between the two cases.
                             selectionCallback = new LabelHandler(dispatcher, controller, 2);
-                            selectionRenderer.updateValue(selectionCallback);
+                            selectionRenderer.updateRememberedValue(selectionCallback);
                         }
 
                         LabelWidgets.renderTitle(selectionLayout, selectionLabel, (Supplier2) selectionCallback, selectionRenderer, 0);
@@ -826,7 +831,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         Object fontConfig = dataA;
                         // Same flow and field layout as case 10: weighted modifier from the page,
                         // label from the item, with the same empty-label fallback.
-                        Modifier fontSpacerModifier = ((Page) dataD).weight(Modifier.companion, 1.0f, true);
+                        Modifier fontSpacerModifier = ((Page) dataD).weight(Modifier.Companion, 1.0f, true);
 
                         LabelInfo labelInfo = ((ItemWithLabel) fontConfig).labelInfo;
                         LabelInfo metadata = labelInfo == null ? LabelInfo.EMPTY : labelInfo;
@@ -834,17 +839,17 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         Object fontData = dataB;
                         Object fontCallback = dataC;
                         String text = metadata.label;
-                        ProtoDefaults.checkNotNullExpressionValue(text, "getLabel(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "getLabel(...)");
 
-                        boolean shouldRebuild = fontTextRenderer.changedValue(fontCallback)
-                                | fontTextRenderer.changedSubject(((SharedState) fontData).key);
+                        boolean shouldRebuild = fontTextRenderer.changed(fontCallback)
+                                | fontTextRenderer.changed(((SharedState) fontData).key);
 
-                        Object cachedClickHandler = fontTextRenderer.nextSlot();
+                        Object cachedClickHandler = fontTextRenderer.rememberedValue();
                         if (shouldRebuild || cachedClickHandler == EmptyMarker.INSTANCE) {
                             // Selector 0 here, where case 10 uses 2; it is rebuilt under the same
                             // change conditions.
                             cachedClickHandler = new LabelHandler(fontCallback, fontData, 0);
-                            fontTextRenderer.updateValue(cachedClickHandler);
+                            fontTextRenderer.updateRememberedValue(cachedClickHandler);
                         }
 
                         LabelWidgets.renderTitle(fontSpacerModifier, text, (Supplier2) cachedClickHandler, fontTextRenderer, 0);
@@ -867,10 +872,10 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         Object third = dataA;
                         Object second = dataB;
 
-                        ((BiFunction2) dataD).invoke(composeRenderer, 0);
-                        ((BiFunction2) second).invoke(composeRenderer, 0);
-                        ((BiFunction2) third).invoke(composeRenderer, 0);
-                        ((BiFunction2) fourth).invoke(composeRenderer, 0);
+                        ((Function2) dataD).invoke(composeRenderer, 0);
+                        ((Function2) second).invoke(composeRenderer, 0);
+                        ((Function2) third).invoke(composeRenderer, 0);
+                        ((Function2) fourth).invoke(composeRenderer, 0);
                     } else {
                         composeRenderer.skipToGroupEnd();
                     }
@@ -884,11 +889,11 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                     if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // The scope holder is created once through ComposeEffects and reused; it
                         // is handed to the sheet content below.
-                        Object cacheSlot = composer.nextSlot();
+                        Object cacheSlot = composer.rememberedValue();
                         Object emptyMarker = EmptyMarker.INSTANCE;
                         if (cacheSlot == emptyMarker) {
                             cacheSlot = ComposeEffects.create(ScopeFactory.INSTANCE, composer);
-                            composer.updateValue(cacheSlot);
+                            composer.updateRememberedValue(cacheSlot);
                         }
 
                         ScopeHolder scopeHolder = (ScopeHolder) cacheSlot;
@@ -907,10 +912,10 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         // The listener is rebuilt whenever the consumed context changes between
                         // passes.
                         boolean contextChanged = composer.changed(context);
-                        Object listenerSlot = composer.nextSlot();
+                        Object listenerSlot = composer.rememberedValue();
                         if (contextChanged || listenerSlot == emptyMarker) {
                             listenerSlot = new ContextLambda(context, 20);
-                            composer.updateValue(listenerSlot);
+                            composer.updateRememberedValue(listenerSlot);
                         }
 
                         // The selection result is computed on each executing pass and then handed
@@ -926,7 +931,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         Object activityRef = dataB;
                         // A full-width modifier with padding 1.0 and a fixed tag for the sheet.
                         Modifier taggedBottomSheet = ModifierTag.tagged(
-                                PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier.companion), 1.0f),
+                                PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), 1.0f),
                                 "bottomSheet"
                         );
 
@@ -935,10 +940,10 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                         // The dismiss callback is bound to the activity in dataB and rebuilt when
                         // the activity changes.
                         boolean activityChanged = composer.changed(activityRef);
-                        Object launcher = composer.nextSlot();
+                        Object launcher = composer.rememberedValue();
                         if (activityChanged || launcher == emptyMarker) {
                             launcher = new SheetLambda(activityRef, 8);
-                            composer.updateValue(launcher);
+                            composer.updateRememberedValue(launcher);
                         }
 
                         Object itemRef = dataA;
@@ -971,11 +976,7 @@ public final class ComposeLambdaDispatcher implements BiFunction2 {
                                 null,
                                 sheetParams,
                                 null,
-                                ComposableLambdas.rememberLambda(
-                                        130752992,
-                                        new SheetContent(activity, selectionState, account, profile, sheetItem, scopeHolder, 0),
-                                        composer
-                                ),
+                                ComposableLambdaKt.rememberComposableLambda(130752992, true, new SheetContent(activity, selectionState, account, profile, sheetItem, scopeHolder, 0), composer, 0),
                                 composer,
                                 0,
                                 3072,

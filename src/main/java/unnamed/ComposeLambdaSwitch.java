@@ -1,11 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * One three-argument function whose body is picked by functionId: ids 0 to 16 have their own case,
  * and any other id falls to the default. Each case casts its arguments, so callers must pass the
  * types that case expects or a ClassCastException follows.
  */
-public final class ComposeLambdaSwitch implements ThreeArgFunction {
+public final class ComposeLambdaSwitch implements Function3 {
    private final int functionId;
 
    public ComposeLambdaSwitch(int functionId) {
@@ -30,9 +45,9 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
          Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
          // startGroup and endGroup stay paired around the state read so the composer's groups
          // balance.
-         composer.startGroup(1740503195);
+         composer.startReplaceGroup(1740503195);
          result = ((Boolean)scope.getTargetState()).booleanValue()? SwitchAnimations.RepeatingSlowSpec: SwitchAnimations.InitialValue;
-         composer.endGroup();
+         composer.endReplaceGroup();
          break;
       }
       case 1: {
@@ -41,9 +56,9 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
          ((Integer)third).intValue();
          CubicBezierEasing easing = SwitchAnimations.EmphasizedEasing;
          Intrinsics.checkNotNullParameter(scope, "$this$animateFloat");
-         composer.startGroup(-1734115922);
+         composer.startReplaceGroup(-1734115922);
          result = ((Boolean)scope.getTargetState()).booleanValue()? SwitchAnimations.SlowTween: SwitchAnimations.InitialValue;
-         composer.endGroup();
+         composer.endReplaceGroup();
          break;
       }
       case 2:
@@ -114,11 +129,11 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
          if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             VerticalAlignment verticalAlignment = Alignments.verticalCenter;
             ModifierBase companion = ColorValue.companion;
-            MeasurePolicy measurePolicy = RowLayout.measure(Arrangements.start, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowLayout.measure(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = MiscUtils2.hashLong(composer.getCompoundKeyHash());
             CompositionLocal locals = composer.currentCompositionLocals();
             ColorValue materialized = SnapshotStates.materialize(composer, companion);
-            Provider constructor = ComposeNodes.constructor;
+            Provider constructor = ComposeUiNode.Companion.getConstructor();
             composer.throwIfNotInLayoutGroup();
             composer.startReusableNode();
             // A node is created while inserting; otherwise the node already at this position is
@@ -129,11 +144,11 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
                composer.useNode();
             }
 
-            Updaters.set(composer, measurePolicy, ComposeNodes.setMeasurePolicy);
-            Updaters.set(composer, locals, ComposeNodes.setCompositionLocals);
-            Updaters.set(composer, keyHash, ComposeNodes.setCompositeKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), locals)) { composer.updateRememberedValue(locals); composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.init(composer, ComposeNodes.initBlock);
-            Updaters.set(composer, materialized, ComposeNodes.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // The same string resource goes to the icon call and is also shown as the label.
             ByteBufferUtils.OutlinedButtonContent(ResourceHelper.painterResource(2131231549, composer, 0), StringResources.stringResource(2132019612, composer), null, 0L, composer, 8, 12);
             JobIdUtil.Text(StringResources.stringResource(2132019612, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTokens.typography(composer).labelLarge, composer, 0, 0, 131070);
@@ -150,7 +165,7 @@ public final class ComposeLambdaSwitch implements ThreeArgFunction {
          int changed = (Integer)third;
          Intrinsics.checkNotNullParameter(scope, "$this$item");
          if(composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            ThemeTokens.Spacer(SizeModifiers.padding(ColorValue.companion, 16.0F), composer);
+            ThemeTokens.Spacer(SizeKt.padding(ColorValue.companion, 16.0F), composer);
          } else {
             composer.skipToGroupEnd();
          }

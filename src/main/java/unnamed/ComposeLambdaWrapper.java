@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback for composables that take only a composer and flags. switchId picks the target,
  * and changed holds the flags the caller first passed.
  */
-public final class ComposeLambdaWrapper implements aoso {
+public final class ComposeLambdaWrapper implements Function2 {
 
     /**
      * Ids 0 to 10 map to the named cases. Any other value falls through to ShimmerPlaceholder.
@@ -20,11 +24,11 @@ public final class ComposeLambdaWrapper implements aoso {
 
     // Every case restarts a composable with its changed flags shifted for the restart.
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every case repeats the same flag rewrite, so keep them identical when editing one.
         switch (this.switchId) {
             case 0: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on, so the value passed on is never zero and passes the
                 // requestedFlags != 0 check in the gradient callees.
@@ -38,106 +42,106 @@ public final class ComposeLambdaWrapper implements aoso {
                 // For example, changed = 4 gives flags 5, low 0, high 4 and a result of 1 | 2 = 3.
                 CallBackgroundComposables.GradientBackground(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                 // Each case returns aooh.a, whatever the target did.
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 PhoneUiUtils.MenuItemCheckIcon(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 CallBackgroundComposables.GradientBackgroundWithGlow(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 CallUtils2.CallHeader(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 CallUtils2.CallFooter(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 CallUtils2.CallRow(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 CallUtils2.CallIcon(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 CallUtils2.CallLabel(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 SettingsComposables.SettingsGroup(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 SettingsComposables.SettingsSwitch(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 SettingsComposables.SettingsItem(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             default: {
-                cbu composer = (cbu) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changed | 1;
                 int low = 0x12492492 & flags;
                 int high = 0x24924924 & flags;
                 ChipsComposables.ShimmerPlaceholder(composer, flags & 0xc9249249 | (low | high >> 1) | low << 1 & high);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves 21 call sites: id picks the branch, target holds its single argument and
  * changedFlags its flags. The target's type must match the id, or invoke throws ClassCastException
  * when it casts.
  */
-public final class ComposeLambdaWrapper2 implements Function22 {
+public final class ComposeLambdaWrapper2 implements Function2 {
     private final int id;
     public final int changedFlags;
     public final Object target;

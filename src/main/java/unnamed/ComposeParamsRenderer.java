@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds the arguments for one brw.f call and replays them with remapped flags.
  */
-public final class ComposeParamsRenderer implements aoso{
-    public final aorz content;
-    public final aoso renderFunction;
-    public final cob shape;
-    public final aoso header;
+public final class ComposeParamsRenderer implements Function2{
+    public final Function0 content;
+    public final Function2 renderFunction;
+    public final Modifier shape;
+    public final Function2 header;
     public final boolean footer;
     public final long visible;
     public final long durationStart;
@@ -18,10 +24,10 @@ public final class ComposeParamsRenderer implements aoso{
     public final ayy colors;
     public final int flagsA;
     public final int flagsB;
-    public final aoso emphasis;
+    public final Function2 emphasis;
     
 
-    public ComposeParamsRenderer(aorz content, aoso renderFunction, final cob shape, final aoso header, final aoso emphasis, final boolean footer, final long visible, final long durationStart, final long durationEnd, final long delay, final bro config, final awb theme, final ayy colors, final int flagsA, final int flagsB) {
+    public ComposeParamsRenderer(Function0 content, Function2 renderFunction, final Modifier shape, final Function2 header, final Function2 emphasis, final boolean footer, final long visible, final long durationStart, final long durationEnd, final long delay, final bro config, final awb theme, final ayy colors, final int flagsA, final int flagsB) {
         this.content = content;
         this.renderFunction = renderFunction;
         this.shape = shape;
@@ -40,9 +46,9 @@ public final class ComposeParamsRenderer implements aoso{
     }
 
     @Override
-    public final Object a(Object arg11, Object arg12) {
+    public final Object invoke(Object arg11, Object arg12) {
         // arg12 must be a non-null Integer; its value is not used.
-        cbu composer = (cbu)arg11;
+        Composer composer = (Composer)arg11;
         ((Integer)arg12).intValue();
         // Remaps the stored changed bits before re-invoking the composable.
         int changed = this.flagsA | 1;
@@ -57,6 +63,6 @@ public final class ComposeParamsRenderer implements aoso{
         brw.f(this.content, this.renderFunction, this.shape, this.header, this.emphasis, this.footer, this.visible, this.durationStart, this.durationEnd, this.delay, this.config, this.theme, this.colors, composer,
                 changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow << 1 & changedHigh,
                 this.flagsB & 0xc9249249 | (flagsBLow | flagsBHigh >> 1) | flagsBLow << 1 & flagsBHigh);
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposePreviewRequest extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ComposePreviewRequest extends GeneratedMessageLite<ComposePreviewRequest, ProtoBuilder<ComposePreviewRequest>> implements MessageLiteOrBuilder {
     public static final ComposePreviewRequest DEFAULT_INSTANCE;
     public int flags;
     public boolean enabled;
@@ -8,18 +12,20 @@ public final class ComposePreviewRequest extends ProtoMessage implements Message
     public PreviewConfig config;
     public String id_ = "";
     public String name = "";
-    public MessageList entries = EmptyByteString.EMPTY_LIST;
+    public Internal.ProtobufList entries = emptyProtobufList();
 
     private ComposePreviewRequest() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", "", "", FieldTypes.ENUM_TYPE, "", "", XatuIntsMessage.class, ""};
                 ComposePreviewRequest defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ComposePreviewRequest();
             case 4:
@@ -27,7 +33,7 @@ public final class ComposePreviewRequest extends ProtoMessage implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(ComposePreviewRequest.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -36,6 +42,6 @@ public final class ComposePreviewRequest extends ProtoMessage implements Message
     static {
         ComposePreviewRequest defaultInstance = new ComposePreviewRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(ComposePreviewRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ComposePreviewRequest.class, defaultInstance);
     }
 }

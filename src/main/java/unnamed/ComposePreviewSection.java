@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ComposePreviewSection extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ComposePreviewSection extends GeneratedMessageLite<ComposePreviewSection, ProtoBuilder<ComposePreviewSection>> implements MessageLiteOrBuilder {
     public static final ComposePreviewSection DEFAULT_INSTANCE;
 
     public String title = "";
-    public MessageList items = EmptyByteString.EMPTY_LIST;
+    public Internal.ProtobufList items = emptyProtobufList();
     public int flags;
     public boolean visible;
 
@@ -12,12 +16,14 @@ public final class ComposePreviewSection extends ProtoMessage implements Message
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", "", "", XatuIntsMessage.class};
                 ComposePreviewSection defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ComposePreviewSection();
             case 4:
@@ -25,7 +31,7 @@ public final class ComposePreviewSection extends ProtoMessage implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstance(ComposePreviewSection.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }
@@ -34,6 +40,6 @@ public final class ComposePreviewSection extends ProtoMessage implements Message
     static {
         ComposePreviewSection defaultInstance = new ComposePreviewSection();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(ComposePreviewSection.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ComposePreviewSection.class, defaultInstance);
     }
 }

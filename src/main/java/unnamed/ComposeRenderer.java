@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One function object for three composables. switchId picks the target, and it must match the
  * constructor used, because a() casts state and shape to that constructor's parameter types.
  */
-public final class ComposeRenderer implements aoso {
-    public final aorz content;
-    public final aoso renderFunction;
+public final class ComposeRenderer implements Function2 {
+    public final Function0 content;
+    public final Function2 renderFunction;
     public final Object state;
-    public final aoso callbacks;
-    public final aoso onDismiss;
+    public final Function2 callbacks;
+    public final Function2 onDismiss;
     public final boolean enabled;
     public final brn config;
     public final awb theme;
@@ -22,7 +28,7 @@ public final class ComposeRenderer implements aoso {
     /**
      * Argument order for switchId 0: state is a cob and shape is a bro.
      */
-    public ComposeRenderer(aorz content, aoso renderFunction, cob state, aoso callbacks, aoso onDismiss,
+    public ComposeRenderer(Function0 content, Function2 renderFunction, Modifier state, Function2 callbacks, Function2 onDismiss,
             boolean enabled, brn config, bro shape, awb theme, ayy colors, int flags, int mask, int switchId) {
         this.switchId = switchId;
         this.content = content;
@@ -42,12 +48,12 @@ public final class ComposeRenderer implements aoso {
     /**
      * Argument order for switchId 1.
      */
-    public ComposeRenderer(aorz content,
-            aoso renderFunction,
+    public ComposeRenderer(Function0 content,
+            Function2 renderFunction,
             csg state,
-            cob shape,
-            aoso callbacks,
-            aoso onDismiss,
+            Modifier shape,
+            Function2 callbacks,
+            Function2 onDismiss,
             boolean enabled,
             brn config,
             awb theme,
@@ -74,7 +80,7 @@ public final class ComposeRenderer implements aoso {
      * Argument order for any other switchId. Here callbacks comes after colors rather than before
      * onDismiss.
      */
-    public ComposeRenderer(aorz content, aoso renderFunction, csg state, cob shape, aoso onDismiss, boolean enabled, brn config, awb theme, ayy colors, aoso callbacks, int flags, int mask, int switchId) {
+    public ComposeRenderer(Function0 content, Function2 renderFunction, csg state, Modifier shape, Function2 onDismiss, boolean enabled, brn config, awb theme, ayy colors, Function2 callbacks, int flags, int mask, int switchId) {
         this.switchId = switchId;
         this.content = content;
         this.renderFunction = renderFunction;
@@ -91,10 +97,10 @@ public final class ComposeRenderer implements aoso {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p2 must be a non-null Integer, since unboxing a null throws. Its value is unused; the
         // stored flags are sent on instead.
-        cbu composer = (cbu) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Remaps the stored changed bits before re-invoking the composable.
         int changed = this.flags | 1;
@@ -112,16 +118,16 @@ public final class ComposeRenderer implements aoso {
         // Cases 0 and 1 pair with the first two constructors; every other value goes to acxm.q.
         switch (this.switchId) {
             case 0: {
-                brw.e(this.content, this.renderFunction, (cob) this.state, this.callbacks, this.onDismiss, this.enabled, this.config, (bro) this.shape, this.theme, this.colors, composer, changedFlags, maskFlags);
-                return aooh.a;
+                brw.e(this.content, this.renderFunction, (Modifier) this.state, this.callbacks, this.onDismiss, this.enabled, this.config, (bro) this.shape, this.theme, this.colors, composer, changedFlags, maskFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
-                brw.c(this.content, this.renderFunction, (csg) this.state, (cob) this.shape, this.callbacks, this.onDismiss, this.enabled, this.config, this.theme, this.colors, composer, changedFlags, maskFlags);
-                return aooh.a;
+                brw.c(this.content, this.renderFunction, (csg) this.state, (Modifier) this.shape, this.callbacks, this.onDismiss, this.enabled, this.config, this.theme, this.colors, composer, changedFlags, maskFlags);
+                return Unit.INSTANCE;
             }
         }
 
-        acxm.q(this.content, this.renderFunction, (csg) this.state, (cob) this.shape, this.onDismiss, this.enabled, this.config, this.theme, this.colors, this.callbacks, composer, changedFlags, maskFlags);
-        return aooh.a;
+        acxm.q(this.content, this.renderFunction, (csg) this.state, (Modifier) this.shape, this.onDismiss, this.enabled, this.config, this.theme, this.colors, this.callbacks, composer, changedFlags, maskFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,27 @@ import com.google.android.libraries.abuse.hades.tartarus.core.B;
 import com.google.android.libraries.abuse.hades.tartarus.core.C;
 
 import java.nio.ByteBuffer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One Function3 body shared by several lambdas. switchId picks the branch, and captured holds that
@@ -47,34 +68,34 @@ public final class ComposeRenderer2 implements Function3 {
 
 				if (composer.shouldExecute((changed & 0x11) == 16 ? false : true, changed & 1)) {
 					ModifierBase base = ColorValue.base;
-					ColorValue modifier = SizeModifiers.fillMaxSize(TestTagModifiers.testTag(base, "image_background_tag"), 1.0F);
+					ColorValue modifier = SizeKt.fillMaxSize(TestTagModifiers.testTag(base, "image_background_tag"), 1.0F);
 
-					Layout row = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false);
+					Layout row = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int i = MiscUtils2.hashOf(composer.getCompoundKeyHash());
-					CompositionLocal compositionLocal = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
 					ColorValue materialized = ModifierMaterializer.materialize(composer, modifier);
 
-					Provider factory = ComposeNodes.nodeFactory;
+					Provider factory = ComposeUiNode.Companion.getConstructor();
 					// The node is created on first composition and reused after. The measure
 					// policy, locals and key hash are set before reconcile, and the modifier after
 					// it, the same order as in the other node branches.
 					composer.getApplier();
 					composer.startReusableNode();
 
-					if (composer.isInserting()) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
 
-					Updaters.set(composer, row, ComposeNodes.setMeasurePolicy);
-					Updaters.set(composer, compositionLocal, ComposeNodes.setCompositionLocalMap);
-					Updaters.set(composer, i, ComposeNodes.setCompositeKeyHash);
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), row)) { composer.updateRememberedValue(row); composer.apply(row, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocal)) { composer.updateRememberedValue(compositionLocal); composer.apply(compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), i)) { composer.updateRememberedValue(i); composer.apply(i, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
 					Updaters.reconcile(composer, ComposeNodes.checkDeactivated);
 
-					Updaters.set(composer, materialized, ComposeNodes.setModifier);
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
 
-					modifier = SizeModifiers.fillMaxSize(base, 1.0F);
+					modifier = SizeKt.fillMaxSize(base, 1.0F);
 					ImageCallBackgroundUiData imageBackgroundData = (ImageCallBackgroundUiData) this.captured;
 					Uri backgroundUri = imageBackgroundData.backgroundImageUri;
 
@@ -85,7 +106,7 @@ public final class ComposeRenderer2 implements Function3 {
 
 					Object result3 = composer.rememberedValue();
 
-					if (uri || result3 == ComposerEmpty.EMPTY) {
+					if (uri || result3 == Composer.Companion.getEmpty()) {
 						result3 = new ValidationFactory(backgroundUri, 11);
 						composer.updateRememberedValue((Object) result3);
 					}
@@ -100,7 +121,7 @@ public final class ComposeRenderer2 implements Function3 {
 
 					// The gradient box is emitted after the image in the same Box, so it is drawn
 					// on top of it.
-					modifier = SizeModifiers.fillMaxSize(base, 1.0F);
+					modifier = SizeKt.fillMaxSize(base, 1.0F);
 					modifier = ThemeTokens.background(modifier, CallBackgroundComposables.gradientBrush);
 					BoxLayout.Box(modifier, composer, 6);
 
@@ -119,31 +140,31 @@ public final class ComposeRenderer2 implements Function3 {
 				Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
 				if (composer.shouldExecute((changed6 & 0x11) == 16 ? false : true, changed6 & 1)) {
-					HorizontalArrangement p9 = Arrangements.center;
-					HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+					HorizontalArrangement p9 = Arrangement.INSTANCE.getCenter();
+					HorizontalAlignment horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 					ModifierBase base = ColorValue.base;
 
 					Layout column = (ColumnLayout.columnMeasurePolicy(p9, horizontalAlignment, composer, 54));
 					int i = MiscUtils2.hashOf(composer.getCompoundKeyHash());
-					CompositionLocal compositionLocal = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
 					ColorValue modifier = ModifierMaterializer.materialize(composer, base);
 
-					Provider factory = ComposeNodes.nodeFactory;
+					Provider factory = ComposeUiNode.Companion.getConstructor();
 					composer.getApplier();
 					composer.startReusableNode();
 
-					if (composer.isInserting()) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
 
-					Updaters.set(composer, column, ComposeNodes.setMeasurePolicy);
-					Updaters.set(composer, compositionLocal, ComposeNodes.setCompositionLocalMap);
-					Updaters.set(composer, i, ComposeNodes.setCompositeKeyHash);
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), column)) { composer.updateRememberedValue(column); composer.apply(column, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocal)) { composer.updateRememberedValue(compositionLocal); composer.apply(compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), i)) { composer.updateRememberedValue(i); composer.apply(i, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
 					Updaters.reconcile(composer, ComposeNodes.checkDeactivated);
 
-					Updaters.set(composer, modifier, ComposeNodes.setModifier);
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
 
 					ButtonScope v2 = BoxDefaults.INSTANCE;
 					Density density = ThemeTokens.typography(composer).buttonStyle;
@@ -152,9 +173,9 @@ public final class ComposeRenderer2 implements Function3 {
 					// spacer and the 18 arrow icon.
 					modifier = v2.weight(base, 1.0F, false);
 					JobIdUtil.Text((String) this.captured, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, density, composer, 0, 24960, 110588);
-					ThemeTokens.Spacer(SizeModifiers.size(base, 8.0F), composer);
+					ThemeTokens.Spacer(SizeKt.size(base, 8.0F), composer);
 
-					modifier = SizeModifiers.size(base, 18.0F);
+					modifier = SizeKt.size(base, 18.0F);
 					long onSurfaceVariant = ThemeTokens.colorScheme(composer).onSurfaceVariant;
 					ByteBufferUtils.PainterIcon(SettingsComposables.painterFor(Icon2.KEYBOARD_ARROW_UP, composer), null, modifier, onSurfaceVariant, composer, 392, 0);
 					composer.endNode();
@@ -180,7 +201,7 @@ public final class ComposeRenderer2 implements Function3 {
 					if (inProgress) {
 						composer.startReplaceGroup(1194883665);
 
-						ColorValue modifier = SizeModifiers.size(ColorValue.base, 16.0F);
+						ColorValue modifier = SizeKt.size(ColorValue.base, 16.0F);
 
 						String progressDescription = StringResources.stringResource(2132017945, composer);
 						ByteBufferUtils.ProgressIndicator(
@@ -222,14 +243,14 @@ public final class ComposeRenderer2 implements Function3 {
 					CardShape cardShape = CardShape.INSTANCE;
 
 					SystemGestureExclusionMiscUtils dimens = Dimens.defaults;
-					ColorValue modifier = SizeModifiers.size(modifier3, Dimens.iconSize);
+					ColorValue modifier = SizeKt.size(modifier3, Dimens.iconSize);
 
 					// The graphics-layer lambda is rebuilt only when the animation state object
 					// changes. A new value from the same state does not rebuild it.
 					boolean matched = composer.changed(animationState2);
 					Object result2 = composer.rememberedValue();
 
-					if (matched || result2 == ComposerEmpty.EMPTY) {
+					if (matched || result2 == Composer.Companion.getEmpty()) {
 						result2 = new StatusBarNotificationLambda(animationState2, 18);
 						composer.updateRememberedValue((Object) result2);
 					}
@@ -252,30 +273,30 @@ public final class ComposeRenderer2 implements Function3 {
 				Intrinsics.checkNotNullParameter(scope, "$this$OutlinedLeadingButton");
 
 				if (composer.shouldExecute((anInt2 & 0x11) != 16, anInt2 & 1)) {
-					VerticalAlignment f = Alignments.centerVertically;
+					VerticalAlignment f = Alignment.Companion.getCenterVertically();
 					ModifierBase base = ColorValue.base;
 
-					Layout row = RowLayout.rowMeasurePolicy(Arrangements.start, f, composer, 48);
+					Layout row = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), f, composer, 48);
 					int i = MiscUtils2.hashOf(composer.getCompoundKeyHash());
-					CompositionLocal compositionLocal = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap compositionLocal = composer.getCurrentCompositionLocalMap();
 					ColorValue modifier = ModifierMaterializer.materialize(composer, base);
 
-					Provider factory = ComposeNodes.nodeFactory;
+					Provider factory = ComposeUiNode.Companion.getConstructor();
 					composer.getApplier();
 					composer.startReusableNode();
 
-					if (composer.isInserting()) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
 
-					Updaters.set(composer, row, ComposeNodes.setMeasurePolicy);
-					Updaters.set(composer, compositionLocal, ComposeNodes.setCompositionLocalMap);
-					Updaters.set(composer, i, ComposeNodes.setCompositeKeyHash);
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), row)) { composer.updateRememberedValue(row); composer.apply(row, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocal)) { composer.updateRememberedValue(compositionLocal); composer.apply(compositionLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), i)) { composer.updateRememberedValue(i); composer.apply(i, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
 					Updaters.reconcile(composer, ComposeNodes.checkDeactivated);
 
-					Updaters.set(composer, modifier, ComposeNodes.setModifier);
+					if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
 
 					String backupEnabledTitle = StringResources.stringResource(2132017957, composer);
 					Density density = ThemeTokens.typography(composer).titleStyle;
@@ -311,8 +332,8 @@ public final class ComposeRenderer2 implements Function3 {
 
 					ModifierBase base = ColorValue.base;
 
-					ByteBufferUtils.VectorIcon(visualEffectsIcon, null, SizeModifiers.size(base, 18.0F), contentColor, composer, 432, 0);
-					ThemeTokens.Spacer(SizeModifiers.width(base, 8.0F), composer);
+					ByteBufferUtils.VectorIcon(visualEffectsIcon, null, SizeKt.size(base, 18.0F), contentColor, composer, 432, 0);
+					ThemeTokens.Spacer(SizeKt.width(base, 8.0F), composer);
 
 					// The icon and the text both use onPrimary. The colour is read once for each.
 					contentColor = ThemeTokens.colorScheme(composer).onPrimary;
@@ -467,7 +488,7 @@ public final class ComposeRenderer2 implements Function3 {
 				SessionContext sessionContext = new SessionContext(param, session);
 				// The captured function's result is cast to FlatBufferTable. Any other return type
 				// throws ClassCastException.
-				return ByteBufferUtils.toResult((FlatBufferTable) ((SuspendFunction3) this.captured).invoke(sessionContext, param, 1310738, entity));
+				return ByteBufferUtils.toResult((FlatBufferTable) ((Function4) this.captured).invoke(sessionContext, param, 1310738, entity));
 			}
 			case 15 -> {
 				AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
@@ -574,7 +595,7 @@ public final class ComposeRenderer2 implements Function3 {
 
 					// The lambda has no keys, so it is created once for each slot and kept for the
 					// life of the composition.
-					if (result == ComposerEmpty.EMPTY) {
+					if (result == Composer.Companion.getEmpty()) {
 						result = new BannerLambdas(3);
 						composer.updateRememberedValue((Object) result);
 					}
@@ -668,7 +689,7 @@ public final class ComposeRenderer2 implements Function3 {
 						}
 					}
 
-					ThemeTokens.Spacer(SizeModifiers.width(base, 4.0F), composer);
+					ThemeTokens.Spacer(SizeKt.width(base, 4.0F), composer);
 
 				} else {
 					composer.skipToGroupEnd();

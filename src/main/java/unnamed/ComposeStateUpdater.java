@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeStateUpdater implements afny
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeStateUpdater implements Function2
 {
 
     public final int sourceIndex;
@@ -13,12 +16,12 @@ public final class ComposeStateUpdater implements afny
     }
 
     @Override
-    public final Object a(Object input1, Object input2)
+    public final Object invoke(Object input1, Object input2)
     {
         aso composer = (aso) input1;
         ((Integer) input2).intValue();
         int processedInput2 = this.changedBits | 1;
         BackgroundKt.ColorBackground(this.sourceIndex, composer, avg.f(processedInput2));
-        return afke.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.fragment.app.Fragment;
 
 // Wires the subscription system into the compose world
 public final class ComposeSubscriptionMixin extends ComposeSubscriptionMixinBase {
@@ -17,11 +20,11 @@ public final class ComposeSubscriptionMixin extends ComposeSubscriptionMixinBase
 
     private final aonr store;
 
-    private final Fragment2 fragment;
+    private final Fragment fragment;
 
-    public ComposeSubscriptionMixin(ChipListener subscriptionFuturesMixinImpl, Fragment2 fragment) {
-        aoti.j(subscriptionFuturesMixinImpl, "subscriptionFuturesMixinImpl");
-        aoti.j(fragment, "fragment");
+    public ComposeSubscriptionMixin(ChipListener subscriptionFuturesMixinImpl, Fragment fragment) {
+        Intrinsics.checkNotNullParameter(subscriptionFuturesMixinImpl, "subscriptionFuturesMixinImpl");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.futuresMixin = subscriptionFuturesMixinImpl;
         this.fragment = fragment;
         agub agub1 = new agub(fragment, 8);
@@ -53,7 +56,7 @@ public final class ComposeSubscriptionMixin extends ComposeSubscriptionMixinBase
             // state.
             if (old == null) {
                 ComposeSubscriptionViewModel viewModel = this.getStore();
-                MutableStateValue value = (MutableStateValue)(new ParcelableSnapshotMutableState(SubscriptionDefaults.PENDING, EmptyValue.c));
+                MutableStateValue value = (MutableStateValue)(SnapshotStateKt.mutableStateOf(SubscriptionDefaults.PENDING, EmptyValue.c));
                 viewModel.states.put(key, value);
                 old = value;
             }
@@ -62,7 +65,7 @@ public final class ComposeSubscriptionMixin extends ComposeSubscriptionMixinBase
             map = this.getStore().results;
             old = map.get(key);
             if (old == null) {
-                old = new ParcelableSnapshotMutableState(NO_OP_HANDLE, EmptyValue.c);
+                old = SnapshotStateKt.mutableStateOf(NO_OP_HANDLE, EmptyValue.c);
                 map.put(key, old);
             }
 
@@ -73,7 +76,7 @@ public final class ComposeSubscriptionMixin extends ComposeSubscriptionMixinBase
                 state.b(SubscriptionDefaults.PENDING);
             }
             ChipListener mixin = futuresMixin;
-            aoti.j(mixin, "subscriptionFuturesMixinImpl");
+            Intrinsics.checkNotNullParameter(mixin, "subscriptionFuturesMixinImpl");
             LazyComputed lazyComputed = new LazyComputed(state, resultHandle);
             // Must be on the main thread before posting to the gated executor.
             ThreadChecker.ensureMainThread();

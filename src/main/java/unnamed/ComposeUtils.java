@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * Function utilities for compose nodes.
  */
 public final class ComposeUtils {
 
-  public static final UnaryFunction DEFAULT_INITIALIZER = new ComposeDefaults(9);
+  public static final Function1 DEFAULT_INITIALIZER = new ComposeDefaults(9);
 
   /**
    * changed packs three bits per parameter from bit 1 (node 0x6, renderer 0x30, content 0x180,
@@ -57,11 +63,11 @@ public final class ComposeUtils {
     } else {
       restartComposer.skipToGroupEnd();
     }
-    RestartScope scope = restartComposer.endRestartGroup();
+    ScopeUpdateScope scope = restartComposer.endRestartGroup();
     if (scope != null) {
       // The restarter keeps the caller's changed bits, not the computed dirty ones, so a restart
       // re-enters with the same input.
-      scope.block = new RenderContentRestarter(node, renderer, content, props, modifier, changed, 0);
+      scope.updateScope(new RenderContentRestarter(node, renderer, content, props, modifier, changed, 0));
     }
   }
 
@@ -94,7 +100,7 @@ public final class ComposeUtils {
     }
     // The disposer is rebuilt whenever node or the remembered composable changes, so disposal
     // always refers to the current pair.
-    Effects.disposableEffect(composable, (UnaryFunction) disposer, composer);
+    Effects.disposableEffect(composable, (Function1) disposer, composer);
     // A detached node only passes props and deactivates the composable; content is applied only
     // while attached.
     if (node.isAttached()) {
@@ -116,7 +122,7 @@ public final class ComposeUtils {
     Object remembered = composer.rememberedValue();
     if (invalid != 0 || remembered == RememberedValues.EMPTY) {
       StateSnapshot snapshot = (StateSnapshot) SnapshotRegistry.current.get();
-      UnaryFunction readObserver;
+      Function1 readObserver;
       if (snapshot != null) {
         readObserver = snapshot.getReadObserver();
       } else {
@@ -149,13 +155,13 @@ public final class ComposeUtils {
       // The scope is created once and kept for the life of this group; a change of state does not
       // rebuild it.
       if (scopeValue == empty) {
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         TaskContext effectContext = composer.getEffectContext();
         CompositionScope compositionScope = new CompositionScope(effectContext, emptyContext);
         composer.updateRememberedValue(compositionScope);
         scopeValue = compositionScope;
       }
-      TaskScope scope = (TaskScope) scopeValue;
+      CoroutineScope scope = (CoroutineScope) scopeValue;
       boolean disposeInvalid = composer.changedInstance(scope)
           | (stateChanged > 4 && composer.changedInstance(readyState) || (changed & 6) == 4);
       Object disposer = composer.rememberedValue();
@@ -163,7 +169,7 @@ public final class ComposeUtils {
         disposer = new PairedDisposeLambda(readyState, scope, 12);
         composer.updateRememberedValue(disposer);
       }
-      Effects.disposableEffect(scope, (UnaryFunction) disposer, composer);
+      Effects.disposableEffect(scope, (Function1) disposer, composer);
       StateMachine machine = (StateMachine) readyState;
       Object currentKey = machine.getCurrent();
       Object targetKey = machine.getTarget();
@@ -193,7 +199,7 @@ public final class ComposeUtils {
       detach = new NodeDisposeLambda(composeNode, 10);
       composer.updateRememberedValue(detach);
     }
-    Effects.disposableEffect(composeNode, (UnaryFunction) detach, composer);
+    Effects.disposableEffect(composeNode, (Function1) detach, composer);
     return composeNode;
   }
 
@@ -220,7 +226,7 @@ public final class ComposeUtils {
       detach = new NodeDetachLambda(composeNode, 2);
       composerImpl.writeRememberedValue(detach);
     }
-    Effects.disposableEffect(composeNode, (UnaryFunction) detach, composer);
+    Effects.disposableEffect(composeNode, (Function1) detach, composer);
     return composeNode;
   }
 
@@ -238,7 +244,7 @@ public final class ComposeUtils {
     Object remembered = composer.rememberedValue();
     if (invalid != 0 || remembered == RememberedValues.EMPTY) {
       StateSnapshot snapshot = (StateSnapshot) SnapshotRegistry.current.get();
-      UnaryFunction readObserver;
+      Function1 readObserver;
       if (snapshot != null) {
         readObserver = snapshot.getReadObserver();
       } else {
@@ -247,7 +253,7 @@ public final class ComposeUtils {
       StateSnapshot previous = SnapshotSupport.makeCurrent(snapshot);
       ContentRenderer created;
       try {
-        AnimVector vector = (AnimVector) ((UnaryFunction) converter.toVector).invoke(props);
+        AnimVector vector = (AnimVector) ((Function1) converter.toVector).invoke(props);
         vector.reset();
         created = new ContentRenderer(node, content, vector, converter);
       } finally {
@@ -274,7 +280,7 @@ public final class ComposeUtils {
       disposer = new PairedDisposeLambda(node, renderable, 16, null);
       composer.updateRememberedValue(disposer);
     }
-    Effects.disposableEffect(renderable, (UnaryFunction) disposer, composer);
+    Effects.disposableEffect(renderable, (Function1) disposer, composer);
     return renderable;
   }
 
@@ -299,14 +305,14 @@ public final class ComposeUtils {
       disposer = new PairedDisposeLambda(node, binding, 14, null);
       composer.updateRememberedValue(disposer);
     }
-    Effects.disposableEffect(binding, (UnaryFunction) disposer, composer);
+    Effects.disposableEffect(binding, (Function1) disposer, composer);
     // Only an attached binding with data drives its animation, from the current segment's initial
     // state to its target state, both mapped through valueMapper.
     if (node.isAttached()) {
       DeferredData data = binding.getData();
       if (data != null) {
         Object boundNode = binding.node;
-        UnaryFunction valueMapper = data.valueMapper;
+        Function1 valueMapper = data.valueMapper;
         ComposeNode target = (ComposeNode) boundNode;
         Object initialValue = valueMapper.invoke(target.currentSegment().getInitialState());
         Object targetValue = data.valueMapper.invoke(target.currentSegment().getTargetState());

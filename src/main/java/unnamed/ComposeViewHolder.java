@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.LazyKt;
 
 public final class ComposeViewHolder extends RowViewHolder {
     public static final int VIEW_TYPE = 0;
@@ -10,7 +11,7 @@ public final class ComposeViewHolder extends RowViewHolder {
     public ComposeViewHolder(ComposeView composeView) {
         super(composeView);
         this.composeView = composeView;
-        this.content = KotlinSupport.lazy(new LazyContentProvider(this, 5));
+        this.content = LazyKt.lazy(new LazyContentProvider(this, 5));
     }
 
     public ComposeViewHolder(ComposeView composeView, ComposableContent content) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewInstaller {
    /**
@@ -11,7 +12,7 @@ public final class ComposeViewInstaller {
     */
    private static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-   public static final void setComposeContent(mp $this$setComposeContent, aosn content) {
+   public static final void setComposeContent(mp $this$setComposeContent, Function2 content) {
       View childAt = ((ViewGroup)$this$setComposeContent.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeView composeView;
       if(childAt instanceof ComposeView) {

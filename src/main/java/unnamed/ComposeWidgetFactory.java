@@ -10,10 +10,26 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 @SuppressWarnings("all")
 public final class ComposeWidgetFactory {
@@ -76,7 +92,7 @@ public final class ComposeWidgetFactory {
      * Stores the action under ActionKeys.actionKey on the receiver, wrapped in an ActionLambda so
      * it can be invoked through that property.
      */
-    public static final void setAction(PropertyReceiver receiver, UnaryFunction action) {
+    public static final void setAction(PropertyReceiver receiver, Function1 action) {
         ComposeHelpers.setProperty(receiver, ActionKeys.actionKey, new ActionLambda(action, 14));
     }
 
@@ -114,7 +130,7 @@ public final class ComposeWidgetFactory {
      * arguments arrives in i and i2 as three bits per parameter after a leading force bit.
      */
     public static final void renderSliderWithState(Modifier modifier, SliderState2 sliderState2, Supplier2 supplier2,
-            float f, boolean z, BiFunction2 onStart, BiFunction2 onEnd, ColorSpec colorSpec, long j, long j2, float f2,
+            float f, boolean z, Function2 onStart, Function2 onEnd, ColorSpec colorSpec, long j, long j2, float f2,
             ConsumerFunction consumerFunction, Composer composer, int i, int i2) {
         // Every restart group opened here must be closed by the endRestartGroup call at the end of
         // the method, on both the executing and the skipping path.
@@ -178,7 +194,7 @@ public final class ComposeWidgetFactory {
         // condition true, and the body runs.
         if (restartGroup.shouldExecute((0x12492493 & dirtyFinal) != 306783378 || (dirty1Final & 0x493) != 1170, dirtyFinal & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            composerImpl.startGroup(-127, null, 0, null);
+            composerImpl.startDefaults();
             // With the force bit set and defaults still valid, the defaults section is skipped;
             // this method computes no defaults, so endDefaults follows at once.
             if ((i & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
@@ -202,7 +218,7 @@ public final class ComposeWidgetFactory {
             // this body must be the same on every composition; adding, removing or reordering one
             // shifts every later slot.
             Object effectSlot = composerImpl.rememberedValue();
-            if (effectInvalid || effectSlot == ComposerCompanion.empty) {
+            if (effectInvalid || effectSlot == Composer.Companion.getEmpty()) {
                 CapturingLambda effectLambda = new CapturingLambda((Object) sliderState2, (Object) firstSpec, (Object) secondSpec, 7, (short[]) null);
                 composerImpl.updateRememberedValue(effectLambda);
                 effectSlot = effectLambda;
@@ -211,7 +227,7 @@ public final class ComposeWidgetFactory {
             // the instance currently stored in the slot.
             restartGroup.recordSideEffect((Supplier2) effectSlot);
             Object progressSlot = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The progress animation is created once at 0 and kept across recompositions; it has
             // no keys, so changing arguments never resets it.
             if (progressSlot == empty) {
@@ -223,7 +239,7 @@ public final class ComposeWidgetFactory {
             // The scope is remembered without keys, so one instance is kept for the life of this
             // composition and shared by the lambdas below.
             if (scopeSlot == empty) {
-                scopeSlot = ScopeFactory.createScope(EmptyContext.INSTANCE, restartGroup);
+                scopeSlot = ScopeFactory.createScope(EmptyCoroutineContext.INSTANCE, restartGroup);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             SnapshotClobbering scope = (SnapshotClobbering) scopeSlot;
@@ -249,7 +265,7 @@ public final class ComposeWidgetFactory {
                 backSlot = new BackProgressLambda(dismissAction, progress, null, 6);
                 composerImpl.updateRememberedValue(backSlot);
             }
-            BackHandlers.registerBackHandler(open, (BiFunction2) backSlot, restartGroup, 0);
+            BackHandlers.registerBackHandler(open, (Function2) backSlot, restartGroup, 0);
             // The current animation value is read once per composition and passed down as a plain
             // float.
             float progressValue = ((Number) progress.getValue()).floatValue();
@@ -271,10 +287,10 @@ public final class ComposeWidgetFactory {
         }
         // A non-null result means this scope can be invalidated later; the stored block reruns the
         // whole method with the same arguments and the original i and i2 flags.
-        ScopeUpdate scopeUpdate = restartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SliderStateRestartLambda(modifier, sliderState2, supplier2, f, z, onStart, onEnd, colorSpec,
-                    j, j2, f2, consumerFunction, i, i2);
+            scopeUpdate.updateScope(new SliderStateRestartLambda(modifier, sliderState2, supplier2, f, z, onStart, onEnd, colorSpec,
+                    j, j2, f2, consumerFunction, i, i2));
         }
     }
 
@@ -285,7 +301,7 @@ public final class ComposeWidgetFactory {
      * 0.0F as the first slot of the second word.
      */
     public static final void renderSliderContent(float progress, Modifier modifier, SliderState2 state, Supplier2 onConfirm,
-            float f2, boolean z, ColorSpec colorSpec, long j, long j2, float f3, BiFunction2 onStart, BiFunction2 onEnd,
+            float f2, boolean z, ColorSpec colorSpec, long j, long j2, float f3, Function2 onStart, Function2 onEnd,
             ConsumerFunction consumerFunction, Composer composer, int i, int i2) {
         Composer restartGroup = composer.startRestartGroup(-780255289);
         int dirty;
@@ -345,7 +361,7 @@ public final class ComposeWidgetFactory {
         // second must all read "same", with the force bit clear.
         if (restartGroup.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1Final & 0x493) != 1170, dirty & 1)) {
             ComposerImpl composerImpl = (ComposerImpl) restartGroup;
-            composerImpl.startGroup(-127, null, 0, null);
+            composerImpl.startDefaults();
             if ((i & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
                 restartGroup.skipToGroupEnd();
             }
@@ -365,13 +381,13 @@ public final class ComposeWidgetFactory {
             int stateBits = dirty & 0x380 ^ 0x180;
             int stateInvalid = stateBits > 256 && restartGroup.changed(state) || (dirty & 0x180) == 256 ? 1 : 0;
             Object offsetSlot = composerImpl.rememberedValue();
-            if (stateInvalid != 0 || offsetSlot == ComposerCompanion.empty) {
+            if (stateInvalid != 0 || offsetSlot == Composer.Companion.getEmpty()) {
                 // Remembered function over the state, rebuilt only when the state changes; it
                 // feeds the scroll behavior below.
                 offsetSlot = new SimpleLambda(state, 15);
                 composerImpl.updateRememberedValue(offsetSlot);
             }
-            UnaryFunction offsetFunction = (UnaryFunction) offsetSlot;
+            Function1 offsetFunction = (Function1) offsetSlot;
             // Density is consumed a second time for the fling; both reads come from the same
             // composition local, and this one keys the fling behavior.
             Density flingDensity = (Density) restartGroup.consume(densityLocal);
@@ -380,7 +396,7 @@ public final class ComposeWidgetFactory {
             boolean flingInvalid = restartGroup.changed(flingDensity) | restartGroup.changed(scrollTarget)
                     | restartGroup.changed(offsetFunction) | restartGroup.changed(spec);
             Object flingSlot = composerImpl.rememberedValue();
-            if (flingInvalid || flingSlot == ComposerCompanion.empty) {
+            if (flingInvalid || flingSlot == Composer.Companion.getEmpty()) {
                 FlingConfig flingConfig = ScrollDefaults.flingConfig;
                 DensityLambda densityLambda = new DensityLambda(flingDensity, 18);
                 ScrollBehavior scrollBehavior = new ScrollBehavior(scrollTarget, offsetFunction, densityLambda);
@@ -395,15 +411,15 @@ public final class ComposeWidgetFactory {
                     | (stateBits > 256 && restartGroup.changed(state) || (dirty & 0x180) == 256)
                     | restartGroup.changed(feedbackHandler) | restartGroup.changed(density);
             Object controllerSlot = composerImpl.rememberedValue();
-            if (controllerInvalid || controllerSlot == ComposerCompanion.empty) {
+            if (controllerInvalid || controllerSlot == Composer.Companion.getEmpty()) {
                 controllerSlot = new SliderController(feedbackHandler, state, density, flingBehavior, onConfirm);
                 composerImpl.updateRememberedValue(controllerSlot);
             }
             SliderController controller = (SliderController) controllerSlot;
             Object scopeSlot = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
-                scopeSlot = ScopeFactory.createScope(EmptyContext.INSTANCE, restartGroup);
+                scopeSlot = ScopeFactory.createScope(EmptyCoroutineContext.INSTANCE, restartGroup);
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             SnapshotClobbering scope = (SnapshotClobbering) scopeSlot;
@@ -421,7 +437,7 @@ public final class ComposeWidgetFactory {
             Supplier2 confirmAction = (Supplier2) confirmSlot;
             // Applies sizeIn with the f2 limit to the caller's modifier, then fills the full
             // fraction.
-            Modifier sizedModifier = SizeModifiers.fillFraction(SizeModifiers.sizeIn(modifier, Float.NaN, f2), 1.0F);
+            Modifier sizedModifier = SizeKt.fillFraction(SizeKt.sizeIn(modifier, Float.NaN, f2), 1.0F);
             Modifier scrollModifier;
             // The two branches use different replace-group keys, so the remembered connection
             // exists only in the z branch; when z flips, the group is replaced instead of reading
@@ -440,10 +456,10 @@ public final class ComposeWidgetFactory {
                 scrollModifier = new ScrollConnectionModifier(connection, null);
                 // end(false) closes the replace group opened in this branch; each branch must open
                 // and close exactly one.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(1794093103);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 scrollModifier = Modifier.INSTANCE;
             }
             Modifier combinedModifier = sizedModifier.then(scrollModifier);
@@ -456,7 +472,7 @@ public final class ComposeWidgetFactory {
                 dragSlot = new IndexedStateLambda(state, 16);
                 composerImpl.updateRememberedValue(dragSlot);
             }
-            BiFunction2 dragCallback = (BiFunction2) dragSlot;
+            Function2 dragCallback = (Function2) dragSlot;
             // Scrolling is enabled only when z is true and the state's visibility is not Hidden;
             // the controller is passed in as the last argument.
             Modifier scrollableModifier = ScrollDefaults.scrollable(
@@ -472,7 +488,7 @@ public final class ComposeWidgetFactory {
             }
             // The offset node captures the state and the progress value received from the caller.
             Modifier semanticsModifier = ModifierExtensions.withNode(
-                    SemanticsModifiers.semantics(scrollableModifier, false, (UnaryFunction) labelSlot),
+                    SemanticsModifiers.semantics(scrollableModifier, false, (Function1) labelSlot),
                     new OffsetLambda(state, progress, 3));
             int layoutFlags = LayoutConstants.DEFAULT_FLAGS;
             // The surface gets colorSpec, j, j2 and f3. Its content is a composable lambda built
@@ -480,19 +496,17 @@ public final class ComposeWidgetFactory {
             // consumerFunction.
             SurfaceHelpers.surface(ModifierExtensions.withNode(semanticsModifier, new StateNodeLambda(state, 1)), colorSpec, j, j2,
                     f3, 0.0F, null,
-                    ComposableLambdas.composableLambda(1483196812,
-                            new SliderBodyLambda(onEnd, progress, state, onStart, confirmAction, scope, z, consumerFunction),
-                            restartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(1483196812, true, new SliderBodyLambda(onEnd, progress, state, onStart, confirmAction, scope, z, consumerFunction), restartGroup, 0),
                     restartGroup, 64);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns with the same arguments, including the progress value this
             // call received.
-            scopeUpdate.block = new SliderContentRestartLambda(progress, modifier, state, onConfirm, f2, z, colorSpec, j, j2, f3,
-                    onStart, onEnd, consumerFunction, i, i2);
+            scopeUpdate.updateScope(new SliderContentRestartLambda(progress, modifier, state, onConfirm, f2, z, colorSpec, j, j2, f3,
+                    onStart, onEnd, consumerFunction, i, i2));
         }
     }
 
@@ -500,7 +514,7 @@ public final class ComposeWidgetFactory {
      * Thin composable wrapper that computes change flags for its arguments and forwards them to
      * ItemRenderer.renderItem; two constant null arguments are tracked in their own slots.
      */
-    public static final void renderActionRow(BiFunction2 content, Supplier2 onClick, Modifier modifier, BiFunction2 icon,
+    public static final void renderActionRow(Function2 content, Supplier2 onClick, Modifier modifier, Function2 icon,
             boolean enabled, ItemColors colors, ContentPadding padding, Composer composer, int i) {
         Composer restartGroup = composer.startRestartGroup(-532959117);
         boolean shouldRun = true;
@@ -539,7 +553,7 @@ public final class ComposeWidgetFactory {
         // Nine slots are checked: 0x2492493 picks bit 0 and the low bits of slots one to nine, and
         // 38347922 is 0x2492492, the all-"same" pattern.
         if (restartGroup.shouldExecute((0x2492493 & dirty) == 38347922 ? false : shouldRun, dirty & 1)) {
-            ((ComposerImpl) restartGroup).startGroup(-127, null, 0, null);
+            ((ComposerImpl) restartGroup).startDefaults();
             if ((i & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
                 restartGroup.skipToGroupEnd();
             }
@@ -550,10 +564,10 @@ public final class ComposeWidgetFactory {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns with the same arguments and the original flags.
-            scopeUpdate.block = new ActionRowRestartLambda(content, onClick, modifier, icon, enabled, colors, padding, i, 0);
+            scopeUpdate.updateScope(new ActionRowRestartLambda(content, onClick, modifier, icon, enabled, colors, padding, i, 0));
         }
     }
 
@@ -646,7 +660,7 @@ public final class ComposeWidgetFactory {
             ComposerImpl composerImpl = (ComposerImpl) restartGroup;
             int contentColorDefault = defaultFlags & 0x80;
             int zeroElevationDefault = defaultFlags & 0x100;
-            composerImpl.startGroup(-127, null, 0, null);
+            composerImpl.startDefaults();
             // When skipping with valid defaults, the defaulted slots are still cleared, so the
             // flags that reach the code below mark them as unknown rather than "same"; the
             // parameters keep the values received.
@@ -713,7 +727,7 @@ public final class ComposeWidgetFactory {
             // The transition state is remembered once and starts from false, so on the first
             // composition with z true it is not yet current and only targets visible.
             Object stateSlot = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (stateSlot == empty) {
                 Boolean initial = Boolean.FALSE;
                 stateSlot = new VisibilityTransitionState(initial);
@@ -726,7 +740,7 @@ public final class ComposeWidgetFactory {
             // Nothing is shown while the transition is neither visible nor heading to visible
             if (!(Boolean) transitionState.getCurrent() && !(Boolean) transitionState.getTarget()) {
                 restartGroup.startReplaceGroup(1166904067);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(1165885407);
                 Density density = (Density) restartGroup.consume(CompositionLocals.localDensity);
@@ -749,23 +763,21 @@ public final class ComposeWidgetFactory {
                 // static, and dirty >> 9 moves the shape slot from bits 16-18 to 7-9; the position
                 // provider slot is left 0, unknown.
                 PopupHost.popup(positionProvider, supplier2, chipShape2,
-                        ComposableLambdas.composableLambda(-917492520,
-                                new ToggleContentLambda(modifier2, transitionState, positionProvider, dimensions2, colorSpec2, j2, f,
-                                        consumerFunction),
-                                restartGroup),
+                        ComposableLambdaKt.rememberComposableLambda(-917492520, true, new ToggleContentLambda(modifier2, transitionState, positionProvider, dimensions2, colorSpec2, j2, f,
+                                        consumerFunction), restartGroup, 0),
                         restartGroup, dirty & 0x70 | 0xc00 | dirty >> 9 & 0x380, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             restartGroup.skipToGroupEnd();
             dimensions2 = dimensions;
         }
-        ScopeUpdate scopeUpdate = restartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the resolved values and the original defaultFlags, so
             // omitted parameters are filled in again on rerun.
-            scopeUpdate.block = new ToggleSectionRestartLambda(z, supplier2, modifier2, j, dimensions2, chipShape2, colorSpec2, j2,
-                    f, consumerFunction, changed, changed1, defaultFlags, 1);
+            scopeUpdate.updateScope(new ToggleSectionRestartLambda(z, supplier2, modifier2, j, dimensions2, chipShape2, colorSpec2, j2,
+                    f, consumerFunction, changed, changed1, defaultFlags, 1));
         }
     }
 
@@ -773,8 +785,8 @@ public final class ComposeWidgetFactory {
      * Wrapper that computes change flags for fourteen arguments across two words and forwards
      * everything to SheetRenderer.render in the same order.
      */
-    public static final void renderSheetLayout(Supplier2 onDismiss, BiFunction2 mainContent, Modifier modifier,
-            BiFunction2 topContent, BiFunction2 bottomContent, BiFunction2 startContent, BiFunction2 endContent,
+    public static final void renderSheetLayout(Supplier2 onDismiss, Function2 mainContent, Modifier modifier,
+            Function2 topContent, Function2 bottomContent, Function2 startContent, Function2 endContent,
             ColorSpec colorSpec, long j, long j2, long j3, long j4, float f, SheetProperties properties, Composer composer,
             int i, int i2) {
         Composer restartGroup = composer.startRestartGroup(94478519);
@@ -830,7 +842,7 @@ public final class ComposeWidgetFactory {
         // The second word has four slots (j3, j4, f, properties), checked with 0x493 against the
         // all-"same" value 1170.
         if (restartGroup.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
-            ((ComposerImpl) restartGroup).startGroup(-127, null, 0, null);
+            ((ComposerImpl) restartGroup).startDefaults();
             if ((i & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
                 restartGroup.skipToGroupEnd();
             }
@@ -843,10 +855,10 @@ public final class ComposeWidgetFactory {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = restartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = restartGroup.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SheetRestartLambda(onDismiss, mainContent, modifier, topContent, bottomContent, startContent,
-                    endContent, colorSpec, j, j2, j3, j4, f, properties, i, i2, 0);
+            scopeUpdate.updateScope(new SheetRestartLambda(onDismiss, mainContent, modifier, topContent, bottomContent, startContent,
+                    endContent, colorSpec, j, j2, j3, j4, f, properties, i, i2, 0));
         }
     }
 

@@ -1,13 +1,18 @@
 package unnamed;
+import dagger.producers.Producer;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.provider.CallLog;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Async function that holds two captured values and picks its work by a case id.
@@ -72,7 +77,7 @@ public final class ComposedAsyncFunction implements ajjc {
                 }
                 try {
                     SubscriptionRepository subscriptionRepository = ((SwitchingHolder) this.second).subscriptionRepository;
-                    aoth.f(number, "remotePhoneNumber");
+                    Intrinsics.checkNotNullParameter(number, "remotePhoneNumber");
                     return apvn.n(subscriptionRepository.scope, 0, new SuspendCase(subscriptionRepository, number, null, 14), 3);
                 } finally {
                     // This runs when the call above returns or throws, so the timer is stopped on
@@ -82,7 +87,7 @@ public final class ComposedAsyncFunction implements ajjc {
             case 3:
                 Optional<SharpieService> voicemailAudioGroupInterpreter = (Optional) obj;
                 if (!voicemailAudioGroupInterpreter.isPresent()) {
-                    ((aivj) ((aivj) TidepodsRevelioDemoAudioFileFetcher.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher", "fetchOptionalPath", 60, "TidepodsRevelioDemoAudioFileFetcher.java")).v("audioGroupInterpreter wasn't present");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoAudioFileFetcher.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher", "fetchOptionalPath", 60, "TidepodsRevelioDemoAudioFileFetcher.java")).log("audioGroupInterpreter wasn't present");
                     return aiyy.U(Optional.empty());
                 }
                 String sharpieAudioGroupName = (String) this.second;
@@ -134,7 +139,7 @@ public final class ComposedAsyncFunction implements ajjc {
                 return ((RevelioAudioRepository) this.first).fileDownloader.N(build);
             case 5:
                 if (((Boolean) obj).booleanValue()) {
-                    return aied.H(((angw) this.second).d(), new RevelioResultMapper(14), (Executor) this.first);
+                    return aied.H(((Producer) this.second).get(), new RevelioResultMapper(14), (Executor) this.first);
                 }
                 return aiyy.U(Optional.empty());
             case 6:
@@ -142,7 +147,7 @@ public final class ComposedAsyncFunction implements ajjc {
                 // Any UI type other than REVELIO_HEADLESS or REVELIO_TRANSCRIPT is logged and
                 // returns without looking at the events.
                 if (uiType != CallScreenUiType.REVELIO_HEADLESS && uiType != CallScreenUiType.REVELIO_TRANSCRIPT) {
-                    ((aivj) ((aivj) RevelioConversationListener.LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener", "onConversationChanged", 85, "RevelioConversationListener.java")).v("already requested to show revelio UI");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioConversationListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener", "onConversationChanged", 85, "RevelioConversationListener.java")).log("already requested to show revelio UI");
                     return ajkv.a_2;
                 }
                 CallScreenEventBatch conversationUpdate = (CallScreenEventBatch) this.first;
@@ -153,19 +158,19 @@ public final class ComposedAsyncFunction implements ajjc {
                     CallScreenEvent event = (CallScreenEvent) conversationUpdate.events.get(i);
                     if (EnumNumbers.eventEnumNumber(event.senderType) == 2) {
                         RevelioConversationListener revelioConversationListener = (RevelioConversationListener) this.second;
-                        alhy writeEventLogRequest = WriteEventLogRequest.DEFAULT_INSTANCE.m();
+                        ProtoBuilder writeEventLogRequest = WriteEventLogRequest.DEFAULT_INSTANCE.newBuilderForType();
                         // A user message gives 4 and any other message gives 2. The field stores
                         // the value minus one, so it holds 3 or 1.
                         int eventType = true != event.isUserMessage ? 2 : 4;
-                        writeEventLogRequest.u();
-                        WriteEventLogRequest writeEventLogRequest2 = (WriteEventLogRequest) writeEventLogRequest.b;
+                        writeEventLogRequest.ensureMutable();
+                        WriteEventLogRequest writeEventLogRequest2 = (WriteEventLogRequest) writeEventLogRequest.instance();
                         writeEventLogRequest2.eventType = eventType - 1;
                         // Bits 1, 2 and 4 are set together with eventType, messageText and
                         // isFinalMessage respectively.
                         writeEventLogRequest2.bitField0_ |= 1;
                         String str2 = event.text;
-                        writeEventLogRequest.u();
-                        WriteEventLogRequest writeEventLogRequest3 = (WriteEventLogRequest) writeEventLogRequest.b;
+                        writeEventLogRequest.ensureMutable();
+                        WriteEventLogRequest writeEventLogRequest3 = (WriteEventLogRequest) writeEventLogRequest.instance();
                         // A null text throws here, before anything is logged.
                         Objects.requireNonNull(str2);
                         writeEventLogRequest3.bitField0_ |= 2;
@@ -178,15 +183,15 @@ public final class ComposedAsyncFunction implements ajjc {
                         }
                         RevelioEventLogger revelioEventLogger = revelioConversationListener.eventLogger;
                         boolean isFinalMessage = messageState == 3;
-                        writeEventLogRequest.u();
-                        WriteEventLogRequest writeEventLogRequest4 = (WriteEventLogRequest) writeEventLogRequest.b;
+                        writeEventLogRequest.ensureMutable();
+                        WriteEventLogRequest writeEventLogRequest4 = (WriteEventLogRequest) writeEventLogRequest.instance();
                         writeEventLogRequest4.bitField0_ |= 4;
                         writeEventLogRequest4.isFinalMessage = isFinalMessage;
-                        ajkz logFuture = revelioEventLogger.log((WriteEventLogRequest) writeEventLogRequest.r());
+                        ajkz logFuture = revelioEventLogger.log((WriteEventLogRequest) writeEventLogRequest.build());
                         // This reads the raw state again. A 0 would not equal 3 either way, so
                         // this check agrees with isFinalMessage.
                         if (EnumNumbers.eventEnumNumber(event.messageState) == 3) {
-                            ((aivj) ((aivj) RevelioConversationListener.LOGGER.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener", "onConversationChanged", 105, "RevelioConversationListener.java")).v("incoming message is complete, attempting to send call to user");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioConversationListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener", "onConversationChanged", 105, "RevelioConversationListener.java")).log("incoming message is complete, attempting to send call to user");
                             // The flag is set before the log write completes, so it stays true
                             // even if logging later fails.
                             revelioConversationListener.sendingCallToUser = true;
@@ -209,7 +214,7 @@ public final class ComposedAsyncFunction implements ajjc {
                 return ajkv.a_2;
             case 9:
                 ScreeningAction actionTypeByUser = (ScreeningAction) obj;
-                alhy revelioSettingsProto$Builder = ((alie) this.second).L();
+                ProtoBuilder revelioSettingsProto$Builder = ((GeneratedMessageLite) this.second).L();
                 RevelioSettingsProto revelioSettingsProto = (RevelioSettingsProto) this.second;
                 // Numbers that forNumber does not know are treated as NOT_SET_BY_USER, so such
                 // slots are overwritten the same way as unset ones.
@@ -293,19 +298,19 @@ public final class ComposedAsyncFunction implements ajjc {
                 return aied.H(previous, new ResultMapper(revelioSettingsProto$Builder, 14), (Executor) avatarOnboardingPreferences.executor);
             case 10:
                 if (!((Boolean) obj).booleanValue()) {
-                    ((aivj) ((aivj) RevelioInCallAudioPlayer.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playVoicemailBeepSoundToCaller", 73, "RevelioInCallAudioPlayer.java")).v("Avatar session stopped listening; no longer playing beep sound to caller");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playVoicemailBeepSoundToCaller", 73, "RevelioInCallAudioPlayer.java")).log("Avatar session stopped listening; no longer playing beep sound to caller");
                     return ajkv.a_2;
                 }
-                ((aivj) ((aivj) RevelioInCallAudioPlayer.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playVoicemailBeepSoundToCaller", 78, "RevelioInCallAudioPlayer.java")).v("playing voicemail beep sound");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioInCallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playVoicemailBeepSoundToCaller", 78, "RevelioInCallAudioPlayer.java")).log("playing voicemail beep sound");
                 Optional<File> fileOpt = (Optional) this.second;
                 // This throws NoSuchElementException when the file Optional is empty. It is only
                 // reached while the session is still listening.
                 File file = fileOpt.orElseThrow();
                 return ((RevelioInCallAudioPlayer) this.first).audioPlayer.play(file, "VOICEMAIL_BEEP");
             case 11:
-                aivj logRecord = (aivj) ((aivj) RttConfigurationDao.logger.b()).l("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "getRttConfiguration", 89, "RttConfigurationDao.java");
+                GoogleLogger.Api logRecord = (GoogleLogger.Api) ((GoogleLogger.Api) RttConfigurationDao.logger.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationDao", "getRttConfiguration", 89, "RttConfigurationDao.java");
                 Boolean settingForCallingModeEnabled = (Boolean) this.second;
-                logRecord.y("rtt calling mode is enabled: %b", settingForCallingModeEnabled);
+                logRecord.log("rtt calling mode is enabled: %b", settingForCallingModeEnabled);
                 // When calling mode is on, ALWAYS_VISIBLE wins and the stored configuration is not
                 // read at all.
                 return aiyy.U(settingForCallingModeEnabled.booleanValue() ? RttConfiguration.ALWAYS_VISIBLE : ((RttConfigurationDao) this.first).readStoredConfiguration());
@@ -409,13 +414,13 @@ public final class ComposedAsyncFunction implements ajjc {
                 // second rather than first.
                 return aiak.g(compositeSpam.taskScheduler.run(task)).i(new TaskCallback(this.first, 3), compositeSpam.lightweightExecutor).h(new DispatchingFunction3(this.second, 16), compositeSpam.lightweightExecutor);
             default:
-                LastSpamCallDataRequest lastSpamCallDataRequest = (LastSpamCallDataRequest) ((alhy) this.second).r();
+                LastSpamCallDataRequest lastSpamCallDataRequest = (LastSpamCallDataRequest) ((ProtoBuilder) this.second).build();
                 CompositeSpam compositeSpam2 = (CompositeSpam) this.first;
                 ajkz lastSpamCallDataFuture;
                 // Bit 8 of the request marks a call id. With it, the lookup runs on the background
                 // executor; without it, the call log is searched by number.
                 if ((lastSpamCallDataRequest.bitField0_ & 8) != 0) {
-                    ((aivj) ((aivj) CompositeSpam.logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "getLastSpamCallData", 770, "CompositeSpam.java")).v("report input has call id");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "getLastSpamCallData", 770, "CompositeSpam.java")).log("report input has call id");
                     lastSpamCallDataFuture = compositeSpam2.backgroundExecutor.submit(ahzl.i(new IndexedCallable(this.first, lastSpamCallDataRequest, 10)));
                 } else {
                     CachedValue sharedPreferenceManager = compositeSpam2.callLogQuery;

@@ -1,39 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs the provided request on the given executor when the feature is enabled.
  */
-public final class ComposedRequestFunction extends ProducerNode {
-  private final ValueProducer upstream;
-  private final InstanceProvider requestSource;
-  private final ValueProducer tailSource;
+public final class ComposedRequestFunction extends AbstractProducesMethodProducer {
+  private final Producer upstream;
+  private final Provider requestSource;
+  private final Producer tailSource;
 
   public ComposedRequestFunction(
-      InstanceProvider memoizableHost,
-      InstanceProvider bestThread,
-      ValueProducer source,
-      InstanceProvider source2,
-      ValueProducer source3) {
+      Provider memoizableHost,
+      Provider bestThread,
+      Producer source,
+      Provider source2,
+      Producer source3) {
     super(bestThread,
-        new NodeToken(
-            ComposedRequestFunction.class),
+        ProducerToken.create(ComposedRequestFunction.class),
         memoizableHost);
-    this.upstream = ValueProducers.wrap(source);
+    this.upstream = Producers.nonCancellationPropagatingViewOf(source);
     this.requestSource = source2;
-    this.tailSource = ValueProducers.wrap(source3);
+    this.tailSource = Producers.nonCancellationPropagatingViewOf(source3);
   }
 
   @Override
-  public final ListenableFuture apply(Object list) {
+  public final ListenableFuture callProducesMethod(Object list) {
     List values = (List) list;
     FeatureEnabledFn featureFlag = (FeatureEnabledFn) values.get(0);
-    ListeningExecutor executor = (ListeningExecutor) values.get(1);
+    ListeningExecutorService executor = (ListeningExecutorService) values.get(1);
     Objects.requireNonNull(featureFlag);
-    return FutureUtils.immediateFuture(
+    return Futures.immediateFuture(
         ConditionalFutures.callIfEnabled(
             new FlagSupplier(featureFlag, 5),
             new DeferredSupplier(requestSource, 16),
@@ -41,8 +48,8 @@ public final class ComposedRequestFunction extends ProducerNode {
   }
 
   @Override
-  protected final ListenableFuture inputs() {
-    return FutureUtils.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    return Futures.allAsList(
         upstream.get(), tailSource.get());
   }
 }

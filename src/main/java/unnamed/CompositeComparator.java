@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Preconditions;
 
 /**
  * One comparator for many element types; comparatorId picks the cast and the key. Elements of the
@@ -59,10 +61,10 @@ public final class CompositeComparator implements Comparator {
                 return Preconditions.compareValues(((FilterKey) ((Map.Entry) obj2).getKey()).priority, ((FilterKey) ((Map.Entry) obj).getKey()).priority);
             case 10:
                 Object value = ((Map.Entry) obj).getValue();
-                Preconditions.checkNotNullExpressionValue(value, "<get-value>(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
                 Long startOffset = AppUtils.getStartOffset((EventPayload) value);
                 Object value2 = ((Map.Entry) obj2).getValue();
-                Preconditions.checkNotNullExpressionValue(value2, "<get-value>(...)");
+                Intrinsics.checkNotNullExpressionValue(value2, "<get-value>(...)");
                 return Preconditions.compareValues(startOffset, AppUtils.getStartOffset((EventPayload) value2));
             case 11:
                 TranscriptSegment transcriptSegment = (TranscriptSegment) obj;

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CompositeEventDetectorLogs {
-    public static final LoggerType LOGGER =
-            LoggerType.forName("com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/android/incallui/atlas/detection/techniques/composite/CompositeEventDetector");
 }

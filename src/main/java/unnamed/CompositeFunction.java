@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,8 +22,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
 
-public final class CompositeFunction implements zpt {
+public final class CompositeFunction implements Function {
 	private final int dispatchType;
   public final Object target;
 
@@ -39,15 +44,15 @@ public final class CompositeFunction implements zpt {
       case 0: {
           List configs = (List) o;
           Object matcher = this.target;
-          boolean isSupported = Collection$_EL.stream(configs)
+          boolean isSupported = configs.stream()
               .filter(new RttSupportPredicate(matcher, 1)) 
               .anyMatch(new RttSupportPredicate(matcher, 0)); 
 
-          aadb logBuilder = (aadb) ((aadb) RttDeviceSupportChecker.logger.b())
-              .l("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isDeviceSupported", 54,
+          GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) RttDeviceSupportChecker.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttDeviceCompatibility", "isDeviceSupported", 54,
               "RttDeviceCompatibility.java");
           Boolean deviceSupported = isSupported;
-          logBuilder.x("[RTT] isDeviceSupported: %s", deviceSupported);
+          logBuilder.log("[RTT] isDeviceSupported: %s", deviceSupported);
           return deviceSupported;
         } 
       case 1: {
@@ -57,7 +62,7 @@ public final class CompositeFunction implements zpt {
           
           if (postCallData == null) {
               UtilsKt.logAtSite(
-                  PostCallDao.logger.d(),
+                  PostCallDao.logger.atWarning(),
                   "received null data service, returning false",
                   "com/android/dialer/postcall/impl/storage/PostCallDao",
                   "isPostCall",
@@ -70,7 +75,7 @@ public final class CompositeFunction implements zpt {
           
           if ((postCallData.b & 1) == 0) { 
               UtilsKt.logAtSite(
-                  PostCallDao.logger.d(),
+                  PostCallDao.logger.atWarning(),
                   "received null call connect time, returning false",
                   "com/android/dialer/postcall/impl/storage/PostCallDao",
                   "isPostCall",
@@ -83,7 +88,7 @@ public final class CompositeFunction implements zpt {
           
           if ((postCallData.b & 2) == 0) { 
               UtilsKt.logAtSite(
-                  PostCallDao.logger.d(),
+                  PostCallDao.logger.atWarning(),
                   "received null call disconnect time, returning false",
                   "com/android/dialer/postcall/impl/storage/PostCallDao",
                   "isPostCall",
@@ -96,7 +101,7 @@ public final class CompositeFunction implements zpt {
           
           if (postCallData.f) { 
               UtilsKt.logAtSite(
-                  PostCallDao.logger.d(),
+                  PostCallDao.logger.atWarning(),
                   "already triggered a post call action for this call",
                   "com/android/dialer/postcall/impl/storage/PostCallDao",
                   "isPostCall",
@@ -116,24 +121,24 @@ public final class CompositeFunction implements zpt {
           
           Long inactivity = (Long) dataService.recentThresholdMillis.a();
           if (acmr.b(defaultTime, currentTime).b >= inactivity / 1000L) { 
-              ((aadb) ((aadb) PostCallDao.logger.b())
-                  .l(
+              ((GoogleLogger.Api) ((GoogleLogger.Api) PostCallDao.logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/postcall/impl/storage/PostCallDao", 
                       "isPostCall", 
                       107, 
                       "PostCallDao.java"))
-                  .u("not a recent post call, returning false"); 
+                  .log("not a recent post call, returning false"); 
               return falseResult;
           }
 
           
-          ((aadb) ((aadb) PostCallDao.logger.b())
-              .l(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) PostCallDao.logger.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/postcall/impl/storage/PostCallDao", 
                   "isPostCall", 
                   111, 
                   "PostCallDao.java"))
-              .u("returning true"); 
+              .log("returning true"); 
           return true;
         } 
       case 2: {
@@ -179,20 +184,20 @@ public final class CompositeFunction implements zpt {
           return Optional.of((PhoneAccountVvmApi) ((afjj) configHolder.z().get(vvmClientType)).a());
         } 
       case 7: {
-          zxk entries = (zxk) o; 
-          boolean hasServiceProperties = Collection$_EL.stream(entries).anyMatch(new ItemPredicate(6)); 
-          return (zxk) Collection$_EL.stream(entries)
+          ImmutableList entries = (ImmutableList) o; 
+          boolean hasServiceProperties = entries.stream().anyMatch(new ItemPredicate(6)); 
+          return (ImmutableList) entries.stream()
               .map(new VoicemailAccountMapper((VoicemailAccountsDataService) this.target, hasServiceProperties)) 
               .filter(new ItemPredicate(7)) 
               .map(new SwitchFunction6(6)) 
               .sorted() 
               .map(new SwitchFunction6(7)) 
-              .collect(zvc.a);
+              .collect(ImmutableList.toImmutableList());
         } 
       case 8: {
           VoicemailStatusDataServiceImpl dataService = (VoicemailStatusDataServiceImpl) this.target;
           afjj notificationEnabledProvider = dataService.notificationsProvider; 
-          zxk statuses = (zxk) o; 
+          ImmutableList statuses = (ImmutableList) o; 
           boolean isNotificationEnabled = (Boolean) notificationEnabledProvider.a(); 
           if (isNotificationEnabled) {
               Optional notificationHandlerOptional = dataService.handleOptional;
@@ -202,34 +207,34 @@ public final class CompositeFunction implements zpt {
           return statuses;
         } 
       case 9: {
-          Stream statusesStream = Collection$_EL.stream(((VoicemailStatusList) o).statuses); 
+          Stream statusesStream = ((VoicemailStatusList) o).statuses.stream(); 
           VoicemailStatusQuery2 query = ((VoicemailStatusDataServiceImpl) this.target).store; 
           Objects.requireNonNull(query);
-          return (zxk) statusesStream
+          return (ImmutableList) statusesStream
                   .map(new MappingFunction(query, 5)) 
-                  .collect(zvc.a);
+                  .collect(ImmutableList.toImmutableList());
         } 
       case 10: {
           Optional packageNameOptional = (Optional) o; 
-          aade logger = VoicemailStatusQuery2.logger; 
+          GoogleLogger logger = VoicemailStatusQuery2.logger; 
           String packageName = (String) packageNameOptional.orElse(null);
           boolean isEmptyPackageName = TextUtils.isEmpty(packageName);
           Object queryBuilder = this.target; 
           if (isEmptyPackageName) {
-              aadb logBuilder = (aadb) ((aadb) logger.b())
-                  .l(
+              GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusQuery",
                       "getVoicemailStatusQuerySelection",
                       165,
                       "VoicemailStatusQuery.java");
-              logBuilder.u(
+              logBuilder.log(
                   "skipping the source packages condition in the selection query because empty source package");
               return ((ServiceHelper) queryBuilder).build2();
           }
           ServiceHelper notCondition = new ServiceHelper((int[]) null);
-          Iterable$_EL.forEach(VoicemailStatusQuery2.blankValues, new SelectionConsumer(notCondition, 3));
+          VoicemailStatusQuery2.blankValues.forEach(new SelectionConsumer(notCondition, 3));
           ServiceHelper phoneCondition = new ServiceHelper((int[]) null);
-          Iterable$_EL.forEach(VoicemailStatusQuery2.phonePackages, new SelectionConsumer(phoneCondition, 4));
+          VoicemailStatusQuery2.phonePackages.forEach(new SelectionConsumer(phoneCondition, 4));
           ServiceHelper packageCondition = new DialerUtils2("source_package").buildComparison("=", packageName);
           ServiceHelper combinedCondition = new ServiceHelper(packageCondition);
           combinedCondition.appendOr(ServiceHelper.negate(notCondition.build2()));
@@ -242,49 +247,49 @@ public final class CompositeFunction implements zpt {
       case 11: {
           ExperimentAnnotation entry = (ExperimentAnnotation) o;  
           if (entry != null) {
-              acja outerBuilder = ((LogEventContext) this.target).eventBuilder;
-              acjd currentConfig = ((adza) outerBuilder.b).n;
+              ExtendableProtoBuilder outerBuilder = ((LogEventContext) this.target).eventBuilder;
+              GeneratedMessageLite currentConfig = ((adza) outerBuilder.instance()).n;
               if (currentConfig == null) {
                   currentConfig = adzd.a; 
               }
-              aciy configBuilder = (aciy) currentConfig.a(5, (Object) null);
-              configBuilder.w(currentConfig);
-              acja typedConfigBuilder = (acja) configBuilder;
-              adzd storedConfig = ((adza) outerBuilder.b).n;
-              acjd experimentSettings = (storedConfig == null ? adzd.a : storedConfig).e;
+              ProtoBuilder configBuilder = (ProtoBuilder) currentConfig.a(5, (Object) null);
+              configBuilder.mergeFrom(currentConfig);
+              ExtendableProtoBuilder typedConfigBuilder = (ExtendableProtoBuilder) configBuilder;
+              adzd storedConfig = ((adza) outerBuilder.instance()).n;
+              GeneratedMessageLite experimentSettings = (storedConfig == null ? adzd.a : storedConfig).e;
               if (experimentSettings == null) {
                   experimentSettings = abyh.a; 
               }
-              aciy settingsBuilder = (aciy) experimentSettings.a(5, (Object) null);
-              settingsBuilder.w(experimentSettings);
+              ProtoBuilder settingsBuilder = (ProtoBuilder) experimentSettings.a(5, (Object) null);
+              settingsBuilder.mergeFrom(experimentSettings);
               String annotationHash = entry.annotationHash();
-              if (!settingsBuilder.b.S()) {
-                  settingsBuilder.t();
+              if (!settingsBuilder.isMutable()) {
+                  settingsBuilder.ensureMutable();
               }
-              abyh abyh2 = (abyh) settingsBuilder.b;
+              abyh abyh2 = (abyh) settingsBuilder.instance();
               annotationHash.getClass();
               abyh2.c = annotationHash;
               abyg annotation = entry.annotation();
-              if (!settingsBuilder.b.S()) {
-                  settingsBuilder.t();
+              if (!settingsBuilder.isMutable()) {
+                  settingsBuilder.ensureMutable();
               }
-              abyh2 = (abyh) settingsBuilder.b;
+              abyh2 = (abyh) settingsBuilder.instance();
               annotation.getClass();
               abyh2.d = annotation;
               abyh2.b |= 1;
-              if (!typedConfigBuilder.b.S()) {
-                  typedConfigBuilder.t();
+              if (!typedConfigBuilder.isMutable()) {
+                  typedConfigBuilder.ensureMutable();
               }
-              adzd adzdInstance = (adzd) typedConfigBuilder.b;
-              abyh2 = (abyh) settingsBuilder.q();
+              adzd adzdInstance = (adzd) typedConfigBuilder.instance();
+              abyh2 = (abyh) settingsBuilder.build();
               abyh2.getClass();
               adzdInstance.e = abyh2;
               adzdInstance.b |= 4; 
-              adzd adzdInstance2 = (adzd) typedConfigBuilder.q();
-              if (!outerBuilder.b.S()) {
-                  outerBuilder.t();
+              adzd adzdInstance2 = (adzd) typedConfigBuilder.build();
+              if (!outerBuilder.isMutable()) {
+                  outerBuilder.ensureMutable();
               }
-              adza adzaInstance = (adza) outerBuilder.b;
+              adza adzaInstance = (adza) outerBuilder.instance();
               adzdInstance2.getClass();
               adzaInstance.n = adzdInstance2;
               adzaInstance.b |= 268435456; 
@@ -416,8 +421,8 @@ public final class CompositeFunction implements zpt {
           
           return database;
       default:
-          return wwv.aa(
-              (aaqp) o,
+          return Futures.submitAsync(
+              (AsyncCallable) o,
               (Executor) this.target);
     }
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public class CompositeFuture extends AggregateFutureBase {
 
-    public FrozenList futures;
+    public ImmutableList futures;
 
     public CompositeFuture(Iterable iterable) {
 
-        FrozenList j = FrozenList.copyOf(iterable);
+        ImmutableList j = ImmutableList.copyOf(iterable);
         // The futures are held as an immutable copy. An empty input throws
         // IllegalArgumentException.
         if (j.isEmpty()) {

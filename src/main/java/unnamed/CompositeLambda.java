@@ -9,6 +9,17 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.animation.EnterExitState;
 
 public final class CompositeLambda implements Function1 {
    /**
@@ -215,7 +226,7 @@ public final class CompositeLambda implements Function1 {
                Coordinator coordinator = node.coordinator;
                MutableMetricResult boundsHolder = nodeState.boundsHolder;
                boundsHolder.refresh();
-               if (!RuntimeChecks.areEqual(nodeState.bounds(), BoundsStateDefaults.NONE) && coordinator.isActive()) {
+               if (!Intrinsics.areEqual(nodeState.bounds(), BoundsStateDefaults.NONE) && coordinator.isActive()) {
                   BoundsState bounds = nodeState.bounds();
                   if (coordinator.currentBounds().isReady() && bounds.isReady()) {
                      Placement placement = placementContext.currentPlacement();
@@ -226,7 +237,7 @@ public final class CompositeLambda implements Function1 {
                         long position = coordinator.scope().lookahead.rootPlacement().positionOf(placement, 0L, false);
                         BoundsState current = boundsHolder.current();
                         TransitionNode holderNode = boundsHolder.node;
-                        RuntimeChecks.checkNotNull(holderNode);
+                        Intrinsics.checkNotNull(holderNode);
                         // Stores the placement's size, its offset from the lookahead root and its
                         // position. checkNotNull throws if the holder has no node.
                         boundsHolder.update(current.withBounds(boundsHolder.key, holderNode, packedSize, offset, position));
@@ -275,7 +286,7 @@ public final class CompositeLambda implements Function1 {
                ScopedJob job = new ScopedJob((Holder) holder, null);
                // Launches a ScopedJob over the holder in the captured scope and returns
                // Completion(1) immediately, without waiting for the job.
-               RuntimeChecks.launch((CoroutineScope) this.secondValue, null, 4, job, 1);
+               BuildersKt.launch((CoroutineScope) this.secondValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, job);
                return new Completion(1);
             }
          case 12:
@@ -318,7 +329,7 @@ public final class CompositeLambda implements Function1 {
                if (this.firstValue == Thread.currentThread()) {
                   action.invoke();
                } else {
-                  RuntimeChecks.launch((CoroutineScope) this.secondValue, null, 0, new Dispatch(action, null, 1), 3);
+                  BuildersKt.launch((CoroutineScope) this.secondValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Dispatch(action, null, 1));
                }
                return Unit.INSTANCE;
             }

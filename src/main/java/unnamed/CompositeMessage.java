@@ -1,33 +1,38 @@
 package unnamed;
 
-public final class CompositeMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CompositeMessage extends GeneratedMessageLite<CompositeMessage, ProtoBuilder<CompositeMessage>> implements MessageLiteOrBuilder {
     public static final CompositeMessage DEFAULT_INSTANCE = new CompositeMessage(0);
     private int bitField;
     private ChildMessage childMessage;
     private WrapperMessage pairMessage;
 
     static {
-        ProtoMessage2.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CompositeMessage.class, DEFAULT_INSTANCE);
     }
 
     private CompositeMessage() {
     }
 
     @Override // unnamed.ProtoMessage2
-    protected final Object dispatchMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", "", ""};
                 CompositeMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new CompositeMessage(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createParser(CompositeMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

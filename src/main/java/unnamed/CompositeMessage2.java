@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CompositeMessage2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CompositeMessage2 extends GeneratedMessageLite<CompositeMessage2, ProtoBuilder<CompositeMessage2>> implements MessageLiteOrBuilder {
    public static final CompositeMessage2 DEFAULT_INSTANCE;
    public int count;
    public int flag;
@@ -14,25 +17,27 @@ public final class CompositeMessage2 extends alfq implements algv {
    }
 
    @Override
-   protected final Object a(int operation, Object argument) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+      int operation = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       Object result;
       switch(operation - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", "", ""};
          CompositeMessage2 defaultInstance = DEFAULT_INSTANCE;
-         result = new alhe(defaultInstance, "", objects);
+         result = newMessageInfo(defaultInstance, "", objects);
          break;
       case 3:
          result = new CompositeMessage2(0);
          break;
       case 4:
-         result = new alfk(DEFAULT_INSTANCE);
+         result = new ProtoBuilder(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = alfq.M(CompositeMessage2.class);
+         result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          break;
       default:
          result = null;
@@ -44,6 +49,6 @@ public final class CompositeMessage2 extends alfq implements algv {
    static {
       CompositeMessage2 defaultInstance = new CompositeMessage2(0);
       DEFAULT_INSTANCE = defaultInstance;
-      alfq.Q(CompositeMessage2.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(CompositeMessage2.class, defaultInstance);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CompositeMessage4 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CompositeMessage4 extends GeneratedMessageLite<CompositeMessage4, ProtoBuilder<CompositeMessage4>> implements MessageLiteOrBuilder {
 
   public static final CompositeMessage4 DEFAULT_INSTANCE = new CompositeMessage4(0);
   public int version;
@@ -10,27 +13,29 @@ public final class CompositeMessage4 extends alfq implements algv {
   public NamedValueMessage payload;
 
   static {
-    alfq.Q(CompositeMessage4.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CompositeMessage4.class, DEFAULT_INSTANCE);
   }
 
   private CompositeMessage4() {
   }
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 3:
         return new CompositeMessage4(0);
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(CompositeMessage4.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 2:
         Object[] objArray = new Object[]{"", "", "", ""};
         CompositeMessage4 CompositeMessage41 = DEFAULT_INSTANCE;
-        return new alhe(CompositeMessage41,
+        return newMessageInfo(CompositeMessage41,
             "", objArray);
     }
     return null;

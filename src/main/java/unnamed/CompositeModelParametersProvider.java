@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.Build;
 
 import java.util.Locale;
@@ -39,15 +41,15 @@ public final class CompositeModelParametersProvider implements ModelParametersPr
             // other brand.
             default -> DeviceBrand.UNKNOWN;
         };
-        ((LogCall) logger.atInfo()
-                .withLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 48, "SharpieCompositeModelParametersProvider.kt"))
+        ((GoogleLogger.Api) logger.atInfo()
+                .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 48, "SharpieCompositeModelParametersProvider.kt"))
                 .log("Getting config for: [%s]", brand);
         ValueProvider opt = (ValueProvider) providerRegistry.collectEntryMap().get(brand);
         ModelParametersProvider provider;
         // A brand with no registry entry falls back to defaultProvider rather than failing.
         if (opt == null) {
-            ((LogCall) ((LogCall) logger.atWarning()).withStackTrace(StackDepth.MEDIUM)
-                    .withLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 56, "SharpieCompositeModelParametersProvider.kt"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withStackTrace(StackSize.MEDIUM)
+                    .withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider", "getModelParametersProvider", 56, "SharpieCompositeModelParametersProvider.kt"))
                     .log("Unknown brand (%s) for model parameters, falling back to default parameter. ", Build.BRAND);
             provider = defaultProvider;
         }
@@ -94,7 +96,7 @@ public final class CompositeModelParametersProvider implements ModelParametersPr
         return allowed;
     }
 
-    private static final ClassLogger logger = ClassLogger.forClassPath("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/modelparameters/SharpieCompositeModelParametersProvider");
     private final ValueProvider llmEnabled;
     private final AppConfig providerRegistry;
     private final DefaultModelParametersProvider defaultProvider;

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class CompositeModelRunner implements ModelRunner {
 
-  public static final aivm LOGGER =
-    aivm.i("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner");
+  public static final GoogleLogger LOGGER =
+    GoogleLogger.forInjectedClassName("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner");
 
   public final CompositeModel compositeModel;
   public final DetectionModelSession session;

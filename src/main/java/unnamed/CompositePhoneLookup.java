@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.UserManager;
 import android.telecom.Call;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Runs the phone lookups on one executor and records traces for lookup futures.
  */
 public final class CompositePhoneLookup {
-   public static final AppLogger LOGGER = AppLogger.forName("com/android/dialer/phonelookup/composite/CompositePhoneLookup");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/composite/CompositePhoneLookup");
    public static final MemoryKey LOOKUP_TRACE_NAME = new MemoryKey("CompositePhoneLookup.lookup");
    public static final MemoryKey METADATA_TRACE_NAME = new MemoryKey("CompositePhoneLookup.getMostRecentInfo");
    public final VvmManager cache;
    public final LocationSource cp2Lookup;
    public final ScreeningController contactsLookup;
    public final Context context;
-   public final Executor2 executor;
+   public final ListeningExecutorService executor;
    public final ValueProvider timeout;
 
-   public CompositePhoneLookup(Context context, ScreeningController contactsLookup, VvmManager cache, Executor2 executor, LocationSource cp2Lookup, ValueProvider timeout) {
+   public CompositePhoneLookup(Context context, ScreeningController contactsLookup, VvmManager cache, ListeningExecutorService executor, LocationSource cp2Lookup, ValueProvider timeout) {
       this.context = context;
       this.contactsLookup = contactsLookup;
       this.cache = cache;
@@ -34,7 +38,7 @@ public final class CompositePhoneLookup {
    public final ListenableFuture lookupPhoneNumber(Call.Details details, ListenableFuture future) {
       // While the user is still locked, no lookup runs and a finished future with the default Item
       // is returned.
-      return !this.context.getSystemService(UserManager.class).isUserUnlocked() ? ConfigValues.immediateFuture(Item.DEFAULT_INSTANCE) : this.withTimeout(this.contactsLookup.runLookup(this.cache.getActiveNumbers(), new LookupTask(this, details, future, 1)));
+      return !this.context.getSystemService(UserManager.class).isUserUnlocked() ? Futures.immediateFuture(Item.DEFAULT_INSTANCE) : this.withTimeout(this.contactsLookup.runLookup(this.cache.getActiveNumbers(), new LookupTask(this, details, future, 1)));
    }
 
    public final void recordTrace(ListenableFuture future, MemoryKey traceName) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Fans every call out to both sessions through one group, with the local session listed first.
  */
@@ -11,8 +14,8 @@ public final class CompositePlaybackSession implements AudioPlaybackJob {
 
     public CompositePlaybackSession(AudioInjector audioInjector, AudioPlaybackJob audioPlaybackJob, AudioPlaybackJob audioPlaybackJob2) {
         // Both sessions are required, and null is rejected before the group is built.
-        NullChecks.checkNotNullParameter(audioPlaybackJob, "localPlaybackSession");
-        NullChecks.checkNotNullParameter(audioPlaybackJob2, "remotePlaybackSession");
+        Intrinsics.checkNotNullParameter(audioPlaybackJob, "localPlaybackSession");
+        Intrinsics.checkNotNullParameter(audioPlaybackJob2, "remotePlaybackSession");
         this.injector = audioInjector;
         this.multiplexer = new PlaybackSessionGroup(audioInjector, RuntimeUtils.listOf(new AudioPlaybackJob[]{audioPlaybackJob, audioPlaybackJob2}), 1);
         this.localSession = audioPlaybackJob;
@@ -20,18 +23,18 @@ public final class CompositePlaybackSession implements AudioPlaybackJob {
     }
 
     @Override
-    public final FutureResult start() {
+    public final ListenableFuture start() {
         return this.multiplexer.startAsync();
     }
 
     @Override
-    public final FutureResult stop() {
+    public final ListenableFuture stop() {
         // stop maps to the group's cancelAsync, and resume below maps to finishAsync.
         return this.multiplexer.cancelAsync();
     }
 
     @Override
-    public final FutureResult resume() {
+    public final ListenableFuture resume() {
         return this.multiplexer.finishAsync();
     }
 

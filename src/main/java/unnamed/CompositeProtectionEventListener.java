@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every protection event to each of the registered listeners.
@@ -17,15 +18,15 @@ public final class CompositeProtectionEventListener implements ProtectionEventLi
    private final Optional enableHadesEventStartedLogging;
 
    public CompositeProtectionEventListener(Set listeners, Optional enableHadesEventStartedLogging) {
-      Checks.checkNotNull(enableHadesEventStartedLogging, "enableHadesEventStartedLogging");
+      Intrinsics.checkNotNull(enableHadesEventStartedLogging, "enableHadesEventStartedLogging");
       this.listeners = listeners;
       this.enableHadesEventStartedLogging = enableHadesEventStartedLogging;
    }
 
    @Override
    public final void onProtectionStarted(ClientId clientId, ProtectionToken protectionToken, long timestampMillis, ProtectionStartInfo protectionStartInfo) {
-      Checks.checkNotNull(clientId, "clientId");
-      Checks.checkNotNull(protectionToken, "protectionToken");
+      Intrinsics.checkNotNull(clientId, "clientId");
+      Intrinsics.checkNotNull(protectionToken, "protectionToken");
       // No listener call is guarded, so an exception from one listener skips every listener after
       // it and reaches the caller. The same holds in every method below.
       Iterator iterator = this.listeners.iterator();
@@ -38,11 +39,11 @@ public final class CompositeProtectionEventListener implements ProtectionEventLi
 
    @Override
    public final void onClassificationCompleted(ClientId clientId, ProtectionToken protectionToken, long timestampMillis, long durationMillis, ClassificationBackend classificationBackend, Status status, ErrorMessage errorMessage) {
-      Checks.checkNotNull(clientId, "clientId");
-      Checks.checkNotNull(protectionToken, "protectionToken");
-      Checks.checkNotNull(classificationBackend, "classificationBackend");
-      Checks.checkNotNull(status, "status");
-      Checks.checkNotNull(errorMessage, "errorMessage");
+      Intrinsics.checkNotNull(clientId, "clientId");
+      Intrinsics.checkNotNull(protectionToken, "protectionToken");
+      Intrinsics.checkNotNull(classificationBackend, "classificationBackend");
+      Intrinsics.checkNotNull(status, "status");
+      Intrinsics.checkNotNull(errorMessage, "errorMessage");
       Iterator iterator = this.listeners.iterator();
 
       while(iterator.hasNext()) {
@@ -55,9 +56,9 @@ public final class CompositeProtectionEventListener implements ProtectionEventLi
    public final void onProtectionFinished(ClientId clientId, long timestampMillis, ProtectionToken protectionToken, long durationMillis, Status status, ErrorMessage errorMessage) {
       // Unlike the two methods above, clientId is not checked here or in onDownloadCompleted, and
       // reaches listeners as passed.
-      Checks.checkNotNull(protectionToken, "protectionToken");
-      Checks.checkNotNull(status, "status");
-      Checks.checkNotNull(errorMessage, "errorMessage");
+      Intrinsics.checkNotNull(protectionToken, "protectionToken");
+      Intrinsics.checkNotNull(status, "status");
+      Intrinsics.checkNotNull(errorMessage, "errorMessage");
       Iterator iterator = this.listeners.iterator();
 
       while(iterator.hasNext()) {
@@ -68,8 +69,8 @@ public final class CompositeProtectionEventListener implements ProtectionEventLi
 
    @Override
    public final void onDownloadCompleted(ClientId clientId, ProtectionToken protectionToken, ProtectionDownload protectionDownload) {
-      Checks.checkNotNull(protectionToken, "protectionToken");
-      Checks.checkNotNull(protectionDownload, "protectionDownload");
+      Intrinsics.checkNotNull(protectionToken, "protectionToken");
+      Intrinsics.checkNotNull(protectionDownload, "protectionDownload");
       Iterator iterator = this.listeners.iterator();
 
       while(iterator.hasNext()) {

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CompositeProto extends ProtoMessage2
-    implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class CompositeProto extends GeneratedMessageLite<CompositeProto, ProtoBuilder<CompositeProto>>
+    implements MessageLiteOrBuilder {
   public static final CompositeProto defaultInstance;
   public int count;
   public StringPairProto pair;
@@ -10,29 +14,31 @@ public final class CompositeProto extends ProtoMessage2
   static {
     CompositeProto instance = new CompositeProto();
     defaultInstance = instance;
-    ProtoMessage2.registerDefaultInstance(CompositeProto.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(CompositeProto.class, instance);
   }
 
   private CompositeProto() {
-    DefaultValues emptyList = DefaultValues.EMPTY;
+    Internal.ProtobufList emptyList = emptyProtobufList();
   }
 
   @Override
-  protected final Object dispatch(int action, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int action = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (action - 1) {
       case 2:
-        return new MessageInfo(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] {"", "", ""});
       case 3:
         return new CompositeProto();
       case 4:
-        return new MessageBuilder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return ProtoMessage2.getDefaultInstance(CompositeProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class CompositeSpam implements SonicCallEventHandler {
-    public static final aisw logger = aisw.i("com/android/dialer/spam/composite/CompositeSpam");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/spam/composite/CompositeSpam");
     private final DialerSurveyHelper surveyHelper;
     public final SonicCallEventHandler inAppSpam;
     private final SonicCallEventHandler stirShakenSpam;
@@ -68,15 +73,15 @@ public final class CompositeSpam implements SonicCallEventHandler {
     @Override
     public final ajii onGridEvent(aimy phoneNumbers) {
         if (phoneNumbers == null) {
-            aoti.m("dialerPhoneNumbersSet");
+            Intrinsics.checkNotNullParameter(null, "dialerPhoneNumbersSet");
         }
         BatchInAppSpamVerdictChecker spamStore = ((InAppSpamDetector) this.inAppSpam).spamStore;
-        return aotw.ay(spamStore.lightweightScope, 0, new SuspendLambda2(spamStore, phoneNumbers, null, 19), 3);
+        return ListenableFutureKt.future(spamStore.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(spamStore, phoneNumbers, null, 19));
     }
 
     @Override
     public final ajii onCallDetailsChanged(Call.Details details) {
-        ((aist) ((aist) logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatus", 224, "CompositeSpam.java")).v("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatus", 224, "CompositeSpam.java")).log("enter");
         String number = CallUtils.getNumber(details);
         ajii crossAppSignal;
         if (TextUtils.isEmpty(number)) {
@@ -86,22 +91,22 @@ public final class CompositeSpam implements SonicCallEventHandler {
             crossAppSignal = ahxv.g(this.numbersSet.loadNumbers()).i(new TaskFunction3(this, number, 17, null), signalExecutor).h(new SonicResultMapper(9), signalExecutor);
             agyl.i(227, crossAppSignal, "Exception while reading cross-app spam signal");
         }
-        ((aist) ((aist) logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusInAppCatchingAll", 336, "CompositeSpam.java")).v("querying inAppSpam");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusInAppCatchingAll", 336, "CompositeSpam.java")).log("querying inAppSpam");
         SonicCallEventHandler sonicCallEventHandler = this.inAppSpam;
         String inAppNumber = CallUtils.getNumber(details);
         Callable callable = ahwx.i(new RttDatabaseTask(sonicCallEventHandler, inAppNumber, 11, null));
         ajii inAppSpam = withFallbackOnFailure(aiwi.aV(((InAppSpamDetector) sonicCallEventHandler).backgroundExecutor.submit(callable), new SonicAsyncFunction(sonicCallEventHandler, 5), ajhe.INSTANCE), InAppSpamResult.defaultStatus(), "inAppSpam");
         ajii stirShakenSpam;
         if (!PermissionUtil.isPermissionGranted(this.context, "android.permission.READ_PHONE_STATE")) {
-            ((aist) ((aist) logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusStirShakenCatchingAll", 346, "CompositeSpam.java")).v("read phone state permissions unavailable to check spam status");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusStirShakenCatchingAll", 346, "CompositeSpam.java")).log("read phone state permissions unavailable to check spam status");
             stirShakenSpam = aibo.ap(ContactUiUtils.notSpamResult());
         } else {
-            ((aist) ((aist) logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusStirShakenCatchingAll", 350, "CompositeSpam.java")).v("querying stirShakenSpam");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatusStirShakenCatchingAll", 350, "CompositeSpam.java")).log("querying stirShakenSpam");
             SonicCallEventHandler stirShakenHandler = this.stirShakenSpam;
-            aoti.j(details, "details");
+            Intrinsics.checkNotNullParameter(details, "details");
             StirShakenSpamChecker stirShakenSpamChecker = (StirShakenSpamChecker) stirShakenHandler;
             SuspendingTask3 suspendingTask3 = new SuspendingTask3(stirShakenSpamChecker, details, null, 8);
-            stirShakenSpam = withFallbackOnFailure(aotw.ay(stirShakenSpamChecker.lightweightScope, 0, suspendingTask3, 3), ContactUiUtils.notSpamResult(), "stirShakenSpam");
+            stirShakenSpam = withFallbackOnFailure(ListenableFutureKt.future(stirShakenSpamChecker.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendingTask3), ContactUiUtils.notSpamResult(), "stirShakenSpam");
         }
         akec combiner = aiwi.cb(inAppSpam, stirShakenSpam);
         CompositeSpamChecker compositeSpamChecker = new CompositeSpamChecker(this, inAppSpam, stirShakenSpam, details);
@@ -120,8 +125,8 @@ public final class CompositeSpam implements SonicCallEventHandler {
     }
 
     @Override
-    public final ajii onBuilderEvent(alfk builder) {
-        LookupResult report = ((SonicGridState) builder.b).c;
+    public final ajii onBuilderEvent(ProtoBuilder builder) {
+        LookupResult report = ((SonicGridState) builder.instance()).c;
         SpamCategory reportAction = SpamCategory.forNumber((report == null ? LookupResult.DEFAULT_INSTANCE : report).f);
         switch ((reportAction == null ? SpamCategory.UNKNOWN_REPORT_ACTION : reportAction).ordinal()) {
             case 1:

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Checks whether a call is spam. */
 public final class CompositeSpamChecker implements AsyncCallable {
@@ -31,17 +36,17 @@ public final class CompositeSpamChecker implements AsyncCallable {
   @Override
   public final ListenableFuture call() {
 
-    InAppSpamStatus inAppSpamStatus = (InAppSpamStatus) FutureUtils.getDone(inAppStatus);
-    InAppSpamStatus stirShakenSpamStatus = (InAppSpamStatus) FutureUtils.getDone(stirShakenStatus);
+    InAppSpamStatus inAppSpamStatus = (InAppSpamStatus) Futures.getDone(inAppStatus);
+    InAppSpamStatus stirShakenSpamStatus = (InAppSpamStatus) Futures.getDone(stirShakenStatus);
 
     CallSampler callSampler = checkSpamStatus.callSampler;
     // isSampled is stored on the result and picks the patronus timeout even when sampleEnabled is
     // off; only the denylist removal below needs both.
     boolean isSampled = callSampler.shouldSample(callDetails.getCreationTimeMillis());
     if (isSampled && (Boolean) checkSpamStatus.sampleEnabled.get()) {
-      AppLogger logger = CompositeSpamDependencies.logger;
-      ((LogRecord) ((LogRecord) logger.atInfo())
-              .withLogSite(
+      GoogleLogger logger = CompositeSpamDependencies.logger;
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/spam/composite/CompositeSpam",
                   "checkSpamStatus",
                   244,
@@ -60,8 +65,8 @@ public final class CompositeSpamChecker implements AsyncCallable {
           && CallSpamHelper.isSet(inAppSpamStatus.getVerdict().getUserClassification())) {
         statusBuilder.setSpamStatus(inAppSpamStatus.getSpamStatus());
       } else {
-        ((LogRecord) ((LogRecord) logger.atInfo())
-                .withLogSite(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/spam/composite/CompositeSpam",
                     "removeGlobalDenylistStatus",
                     794,
@@ -100,14 +105,14 @@ public final class CompositeSpamChecker implements AsyncCallable {
     if (((VerdictSource) inAppVerdict.getVerdictSource().orElse(VerdictSource.UNKNOWN)).isConclusive()
         || CallSpamHelper.isSet(inAppVerdict.getUserClassification())
         || CallSpamHelper.isSet(inAppVerdict.getSecondaryClassification())) {
-      ((LogRecord) ((LogRecord) CompositeSpamDependencies.logger.atInfo())
-              .withLogSite(
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeSpamDependencies.logger.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/spam/composite/CompositeSpam",
                   "checkSpamStatus",
                   257,
                   "CompositeSpam.java"))
           .log("inAppSpamStatus is present, not querying patronus");
-      ListeningExecutor backgroundExecutor = checkSpamStatus.backgroundExecutor;
+      ListeningExecutorService backgroundExecutor = checkSpamStatus.backgroundExecutor;
       PatronusSkipReason skipReason =
           PatronusSkipReason.PATRONUS_SKIP_REASON_LOCAL_VERDICT_PRESENT;
       // The skip reason is recorded on the background executor, away from the lightweight executor
@@ -123,7 +128,7 @@ public final class CompositeSpamChecker implements AsyncCallable {
                       (byte[]) null)));
       Class<Exception> exceptionClass = Exception.class;
       TransformFunction fallback = ContextPropagation.wrapFunction(new SpamResultFunction(13));
-      ListeningExecutor lightweightExecutor = checkSpamStatus.lightweightExecutor;
+      ListeningExecutorService lightweightExecutor = checkSpamStatus.lightweightExecutor;
       // catching sits before transform, so the fallback handles a failure while recording the skip
       // reason before the builder runs.
       compositeSpamStatusFuture =
@@ -133,9 +138,9 @@ public final class CompositeSpamChecker implements AsyncCallable {
               lightweightExecutor);
 
     } else {
-      AppLogger logger = CompositeSpamDependencies.logger;
-      ((LogRecord) ((LogRecord) logger.atInfo())
-              .withLogSite(
+      GoogleLogger logger = CompositeSpamDependencies.logger;
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite(
                   "com/android/dialer/spam/composite/CompositeSpam",
                   "checkSpamStatus",
                   263,
@@ -143,14 +148,14 @@ public final class CompositeSpamChecker implements AsyncCallable {
           .log("performing full compose");
       ListenableFuture patronusSpamStatusFuture;
       if (!(Boolean) checkSpamStatus.patronusEnabled.get()) {
-        ((LogRecord) ((LogRecord) logger.atInfo())
-                .withLogSite(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                .withInjectedLogSite(
                     "com/android/dialer/spam/composite/CompositeSpam",
                     "checkSpamStatusPatronusCatchingAll",
                     360,
                     "CompositeSpam.java"))
             .log("patronusSpam disabled");
-        patronusSpamStatusFuture = FutureUtils.immediateFuture(PatronusStatuses.defaultStatus());
+        patronusSpamStatusFuture = Futures.immediateFuture(PatronusStatuses.defaultStatus());
       } else {
         // Patronus is queried for incoming calls, and for outgoing calls only when
         // outgoingSpamEnabled; any other direction gets the default status.
@@ -160,8 +165,8 @@ public final class CompositeSpamChecker implements AsyncCallable {
             callDetails.getCallDirection() == Call.Details.DIRECTION_OUTGOING
                 && (Boolean) checkSpamStatus.outgoingSpamEnabled.get();
         if (isNotIncoming && !isOutgoingSpamEnabled) {
-          ((LogRecord) ((LogRecord) logger.atInfo())
-                  .withLogSite(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/spam/composite/CompositeSpam",
                       "checkSpamStatusPatronusCatchingAll",
                       370,
@@ -169,20 +174,20 @@ public final class CompositeSpamChecker implements AsyncCallable {
               .log(
                   "not calling patronus spam since this is not an incoming call"
                       + " and is not an outgoing call where outgoing call spam detection is enabled.");
-          patronusSpamStatusFuture = FutureUtils.immediateFuture(PatronusStatuses.defaultStatus());
+          patronusSpamStatusFuture = Futures.immediateFuture(PatronusStatuses.defaultStatus());
         } else if (!PermissionUtils.hasPermission(
             checkSpamStatus.context, "android.permission.READ_PHONE_STATE")) {
-          ((LogRecord) ((LogRecord) logger.atInfo())
-                  .withLogSite(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/spam/composite/CompositeSpam",
                       "checkSpamStatusPatronusCatchingAll",
                       377,
                       "CompositeSpam.java"))
               .log("read phone state permissions unavailable to check spam status");
-          patronusSpamStatusFuture = FutureUtils.immediateFuture(PatronusStatuses.defaultStatus());
+          patronusSpamStatusFuture = Futures.immediateFuture(PatronusStatuses.defaultStatus());
         } else {
-          ((LogRecord) ((LogRecord) logger.atInfo())
-                  .withLogSite(
+          ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                  .withInjectedLogSite(
                       "com/android/dialer/spam/composite/CompositeSpam",
                       "checkSpamStatusPatronusCatchingAll",
                       383,
@@ -213,7 +218,7 @@ public final class CompositeSpamChecker implements AsyncCallable {
           // The lookup runs on queryExecutor, then PatronusQueryFunction runs on callbackExecutor
           // with the number, the STIR/SHAKEN verdict and the timeout.
           ListenableFuture patronusSpamStatus =
-              CommonUtils.transformAsync(
+              Futures.transformAsync(
                   patronusSpam.queryExecutor.submit(
                       ContextPropagation.wrapCallable(
                           new CallableTask(patronusSpamProvider, number, 14, null))),

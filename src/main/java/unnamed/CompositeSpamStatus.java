@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Value object for one call's in-app, STIR/SHAKEN and patronus statuses plus four Optional flags.
@@ -61,7 +62,7 @@ final class CompositeSpamStatus extends CompositeSpamStatus2 {
          synchronized (this) {
             if (this.sourceOfTruthCache == null) {
                GoogleLogger log = CompositeSpamStatus2.logger;
-               ((LoggingApi)((LoggingApi)log.b()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 64, "CompositeSpamStatus.java")).log("enter");
+               ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 64, "CompositeSpamStatus.java")).log("enter");
                SpamStatusView inApp = this.inAppSpamStatus;
                SpamMetadata metadata = inApp.getSpamMetadata();
                SpamStatusView sourceOfTruth;
@@ -70,21 +71,21 @@ final class CompositeSpamStatus extends CompositeSpamStatus2 {
                // classification. Patronus is used only when all of them fail. Reordering changes
                // the reported verdict source.
                if (SpamClassifications.isStatusKnownOptional(metadata.getUserClassification())) {
-                  ((LoggingApi)((LoggingApi)log.b()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 68, "CompositeSpamStatus.java")).log("inApp is source of truth because of user status");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 68, "CompositeSpamStatus.java")).log("inApp is source of truth because of user status");
                   sourceOfTruth = super.withVerdictSource(inApp, VerdictSource.USER);
                } else if (!metadata.getNumberClassification().isPresent()) {
-                  ((LoggingApi)((LoggingApi)log.b()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 74, "CompositeSpamStatus.java")).log("inApp is source of truth because numberClassification is empty");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 74, "CompositeSpamStatus.java")).log("inApp is source of truth because numberClassification is empty");
                   // An empty number classification is caught here, so the orElseThrow in the next
                   // test never throws.
                   sourceOfTruth = super.withVerdictSource(inApp, VerdictSource.REMOTE);
                } else if (((NumberClassification)metadata.getNumberClassification().orElseThrow()).isConclusive()) {
-                  ((LoggingApi)((LoggingApi)log.b()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 82, "CompositeSpamStatus.java")).log("inApp is source of truth because of number classification");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 82, "CompositeSpamStatus.java")).log("inApp is source of truth because of number classification");
                   sourceOfTruth = super.withVerdictSource(inApp, VerdictSource.REMOTE);
                } else if (SpamClassifications.isStatusKnownOptional(metadata.getGlobalClassification())) {
-                  ((LoggingApi)((LoggingApi)log.b()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 88, "CompositeSpamStatus.java")).log("inApp is source of truth because of global status");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 88, "CompositeSpamStatus.java")).log("inApp is source of truth because of global status");
                   sourceOfTruth = super.withVerdictSource(inApp, VerdictSource.REMOTE);
                } else {
-                  ((LoggingApi)((LoggingApi)log.b()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 93, "CompositeSpamStatus.java")).log("patronus is source of truth");
+                  ((GoogleLogger.Api)((GoogleLogger.Api)log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 93, "CompositeSpamStatus.java")).log("patronus is source of truth");
                   // Only a user classification yields USER. Every other path, including patronus,
                   // is tagged REMOTE.
                   sourceOfTruth = super.withVerdictSource(this.patronusSpamStatus, VerdictSource.REMOTE);

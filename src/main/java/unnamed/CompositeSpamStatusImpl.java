@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 public final class CompositeSpamStatusImpl extends CompositeSpamStatus {
    private final SuspiciousStatus compositeSuspiciousStatus;
@@ -107,27 +108,27 @@ public final class CompositeSpamStatusImpl extends CompositeSpamStatus {
       if (this.sourceOfTruth == null) {
          synchronized (this) {
             if (this.sourceOfTruth == null) {
-               aacu log = CompositeSpamStatus.LOG;
-               ((aadb) ((aadb) log.b()).l("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 64, "CompositeSpamStatus.java")).u("enter");
+               GoogleLogger log = CompositeSpamStatus.LOG;
+               ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 64, "CompositeSpamStatus.java")).log("enter");
                ClassificationResult inApp = this.inAppSpamStatus;
                ClassificationDetails details = inApp.getDetails();
                ClassificationResult result;
                if (DialerViewUtils.hasVerdict(details.userStatus)) {
-                  ((aadb) ((aadb) log.b()).l("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 68, "CompositeSpamStatus.java")).u("inApp is source of truth because of user status");
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 68, "CompositeSpamStatus.java")).log("inApp is source of truth because of user status");
                   result = super.mergeWith(inApp, VerdictSource2.USER);
                } else {
                   Optional numberClassification = details.numberClassification;
                   if (!numberClassification.isPresent()) {
-                     ((aadb) ((aadb) log.b()).l("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 74, "CompositeSpamStatus.java")).u("inApp is source of truth because numberClassification is empty");
+                     ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 74, "CompositeSpamStatus.java")).log("inApp is source of truth because numberClassification is empty");
                      result = super.mergeWith(inApp, VerdictSource2.REMOTE);
                   } else if (((NumberClassification) numberClassification.orElseThrow()).isSpam()) {
-                     ((aadb) ((aadb) log.b()).l("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 82, "CompositeSpamStatus.java")).u("inApp is source of truth because of number classification");
+                     ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 82, "CompositeSpamStatus.java")).log("inApp is source of truth because of number classification");
                      result = super.mergeWith(inApp, VerdictSource2.REMOTE);
                   } else if (DialerViewUtils.hasVerdict(details.globalStatus)) {
-                     ((aadb) ((aadb) log.b()).l("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 88, "CompositeSpamStatus.java")).u("inApp is source of truth because of global status");
+                     ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 88, "CompositeSpamStatus.java")).log("inApp is source of truth because of global status");
                      result = super.mergeWith(inApp, VerdictSource2.REMOTE);
                   } else {
-                     ((aadb) ((aadb) log.b()).l("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 93, "CompositeSpamStatus.java")).u("patronus is source of truth");
+                     ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "getSpamStatusSourceOfTruth", 93, "CompositeSpamStatus.java")).log("patronus is source of truth");
                      result = super.mergeWith(this.patronusSpamStatus, VerdictSource2.REMOTE);
                   }
                }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class CompositionState
 implements AnimationState2 {
@@ -12,17 +13,17 @@ implements AnimationState2 {
 
     public CompositionState() {
         EmptyValue emptyValue = EmptyValue.DEFAULT;
-        this.compositionState = new ParcelableSnapshotMutableState(null, emptyValue);
-        this.errorState = new ParcelableSnapshotMutableState(null, emptyValue);
+        this.compositionState = SnapshotStateKt.mutableStateOf(null, emptyValue);
+        this.errorState = SnapshotStateKt.mutableStateOf(null, emptyValue);
         StateCalculation stateCalculation = new StateCalculation(this, 4);
         MetadataNode metadataNode = SnapshotStateSupport.metadata;
-        new DerivedState(stateCalculation, null);
+        SnapshotStateKt.derivedStateOf(stateCalculation);
         stateCalculation = new StateCalculation(this, 5);
-        this.loadedState = new DerivedState(stateCalculation, null);
+        this.loadedState = SnapshotStateKt.derivedStateOf(stateCalculation);
         stateCalculation = new StateCalculation(this, 6);
-        new DerivedState(stateCalculation, null);
+        SnapshotStateKt.derivedStateOf(stateCalculation);
         stateCalculation = new StateCalculation(this, 7);
-        this.stateFlow = new DerivedState(stateCalculation, null);
+        this.stateFlow = SnapshotStateKt.derivedStateOf(stateCalculation);
     }
 
     @Override

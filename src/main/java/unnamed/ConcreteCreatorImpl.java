@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.preference.PreferenceManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new mediator on every call from the current lock state and preferences.
@@ -10,11 +12,11 @@ public final class ConcreteCreatorImpl {
     private final ConfigHolder transformer;
     private final Context appContext;
     private final DialerTelephony featureConfig;
-    private static final aisw logger = aisw.i("com/android/dialer/assisteddialing/impl/ConcreteCreatorImpl");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/assisteddialing/impl/ConcreteCreatorImpl");
 
     public ConcreteCreatorImpl(Context appContext, ConfigHolder transformer, DialerTelephony telephony) {
         if (appContext == null) {
-            aoti.m("appContext");
+            Intrinsics.checkNotNullParameter(null, "appContext");
         }
         this.appContext = appContext;
         this.transformer = transformer;
@@ -27,10 +29,10 @@ public final class ConcreteCreatorImpl {
         // The lock check comes first because default SharedPreferences sit in credential-protected
         // storage and cannot be read before the user unlocks.
         if (!DirectBootUtils.isUserUnlocked(context)) {
-            logger.b().l("com/android/dialer/assisteddialing/impl/ConcreteCreatorImpl", "createNewAssistedDialingMediator", 55, "ConcreteCreatorImpl.kt").v("user is locked");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/ConcreteCreatorImpl", "createNewAssistedDialingMediator", 55, "ConcreteCreatorImpl.kt").log("user is locked");
             assistedDialingMediatorImpl = new DisabledAssistedDialingMediator();
         } else if (!PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.assisted_dialing_on_off_preference_key), true)) {
-            logger.b().l("com/android/dialer/assisteddialing/impl/ConcreteCreatorImpl", "createNewAssistedDialingMediator", 63, "ConcreteCreatorImpl.kt").v("disabled by local setting");
+            logger.atInfo().withInjectedLogSite("com/android/dialer/assisteddialing/impl/ConcreteCreatorImpl", "createNewAssistedDialingMediator", 63, "ConcreteCreatorImpl.kt").log("disabled by local setting");
             assistedDialingMediatorImpl = new DisabledAssistedDialingMediator();
         } else {
             // The stored roaming ISO code is null if it was never saved, and is passed to

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 // One condition out of several, picked by caseId.
 public final class ConditionCheck implements BooleanCheck2 {
@@ -33,8 +35,8 @@ public final class ConditionCheck implements BooleanCheck2 {
                 return ByteBufferUtils.readFlag((LazyValue) this.source);
             case 4:
                 Optional currentLocaleForBuiltInAudioFile = ((Locale2) this.source).getCurrentLocaleForBuiltInAudioFile();
-                KotlinSupport.checkNotNullExpressionValue(currentLocaleForBuiltInAudioFile, "getCurrentLocaleForBuiltInAudioFile(...)");
-                return KotlinSupport.orNull(currentLocaleForBuiltInAudioFile) != null;
+                Intrinsics.checkNotNullExpressionValue(currentLocaleForBuiltInAudioFile, "getCurrentLocaleForBuiltInAudioFile(...)");
+                return OptionalsKt.getOrNull(currentLocaleForBuiltInAudioFile) != null;
             case 5:
                 return !((Locale2) this.source).getCurrentLocaleForBuiltInAudioFile().isPresent();
             case 6:

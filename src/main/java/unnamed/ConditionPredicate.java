@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
+import kotlin.jvm.functions.Function1;
 
 public final class ConditionPredicate implements Predicate {
     private final int caseId;
@@ -21,43 +20,43 @@ public final class ConditionPredicate implements Predicate {
     public final Predicate and(Predicate predicate) {
         switch (caseId) {
             case 0:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 1:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 2:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 3:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 4:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 5:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 6:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 7:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 8:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 9:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 10:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             case 11:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
 
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -65,37 +64,37 @@ public final class ConditionPredicate implements Predicate {
     public final Predicate negate() {
         switch (caseId) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 1:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 2:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 3:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 4:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 5:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 6:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 7:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 8:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 9:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 10:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 11:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
     @Override
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
@@ -108,17 +107,17 @@ public final class ConditionPredicate implements Predicate {
                 return listenerState.callId.equals(((TidepodsCallAudio) this.operand).callId);
             }
             case 1: {
-                return MiscUtils.evalBoolean((aosk) this.operand, testValue);
+                return MiscUtils.evalBoolean((Function1) this.operand, testValue);
             }
             case 2: {
                 CallAudioImpl listenerState = (CallAudioImpl) testValue;
                 return listenerState.callId.equals(((TidepodsCallAudio) this.operand).callId);
             }
             case 3: {
-                return MiscUtils.evalBoolean((aosk) this.operand, testValue);
+                return MiscUtils.evalBoolean((Function1) this.operand, testValue);
             }
             case 4: {
-                return MiscUtils.evalBoolean((aosk) this.operand, testValue);
+                return MiscUtils.evalBoolean((Function1) this.operand, testValue);
             }
             case 5: {
                 CallUiMode mode = (CallUiMode) testValue;
@@ -157,10 +156,10 @@ public final class ConditionPredicate implements Predicate {
             }
 
             case 9: {
-                return MiscUtils.evalBoolean((aosk) this.operand, testValue);
+                return MiscUtils.evalBoolean((Function1) this.operand, testValue);
             }
             case 10: {
-                return MiscUtils.evalBoolean((aosk) this.operand, testValue);
+                return MiscUtils.evalBoolean((Function1) this.operand, testValue);
             }
             case 11: {
                 Float value = (Float) testValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConditionWrapper implements ConditionCheck3 {
 
     private final int variant;
@@ -19,7 +21,7 @@ public final class ConditionWrapper implements ConditionCheck3 {
             }
             case 1 -> {
                 Object target = (Object) this.target;
-                aoti.j(target, "<this>");
+                Intrinsics.checkNotNullParameter(target, "<this>");
                 yield (boolean) ((BeeslyEnabledFn) target).isEnabled();
             }
             case 2 -> {
@@ -28,7 +30,7 @@ public final class ConditionWrapper implements ConditionCheck3 {
             }
             case 3 -> {
                 Object target = (Object) this.target;
-                aoti.j(target, "<this>");
+                Intrinsics.checkNotNullParameter(target, "<this>");
                 yield (boolean) (((BeeslyEnabledFn) target).isSupported());
             }
             case 4 -> EnabledChecks.checkEnabled((aonn) target);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Produces an optional button once the calls future completes, depending on the two flags. */
 public final class ConditionalButtonAsyncCallable implements ajgk {

@@ -1,32 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Wraps the session info in a signal-type-6 message, or yields empty while its condition is off.
  */
-public final class ConditionalDetailsFactory extends aedx {
-    private final aedl flagCondition;
-    private final aeds detailsSource;
+public final class ConditionalDetailsFactory extends AbstractProducesMethodProducer {
+    private final Provider flagCondition;
+    private final Producer detailsSource;
 
-    public ConditionalDetailsFactory(aedl flagCondition, aedl flagCondition2, aedl flagCondition3, aeds detailsSource) {
-        super(flagCondition2, new aeeh(ConditionalDetailsFactory.class), flagCondition);
+    public ConditionalDetailsFactory(Provider flagCondition, Provider flagCondition2, Provider flagCondition3, Producer detailsSource) {
+        super(flagCondition2, ProducerToken.create(ConditionalDetailsFactory.class), flagCondition);
         // The third condition, not either of the two passed to super, is what gates b.
         this.flagCondition = flagCondition3;
-        this.detailsSource = aeed.b(detailsSource);
+        this.detailsSource = Producers.nonCancellationPropagatingViewOf(detailsSource);
     }
 
     @Override
-    public final aasm b(Object arg) {
-        final aedl fl = this.flagCondition;
+    public final ListenableFuture callProducesMethod(Object arg) {
+        final Provider fl = this.flagCondition;
         final Object object = arg;
         Optional optional;
-        if (!(Boolean) fl.a()) {
+        if (!(Boolean) fl.get()) {
             CallFeatureFlags callFeatureFlags = (CallFeatureFlags)object;
             optional = Optional.empty();
         } else {
             CallFeatureFlags callFeatureFlags = (CallFeatureFlags)object;
-            aciy xatuSignalMessage = XatuSignalMessage.DEFAULT_INSTANCE.D();
+            ProtoBuilder xatuSignalMessage = XatuSignalMessage.DEFAULT_INSTANCE.newBuilderForType();
             XatuSessionState sessionState = callFeatureFlags.getCallState().sessionState;
             if (sessionState == null) {
                 sessionState = XatuSessionState.DEFAULT_INSTANCE;
@@ -37,21 +43,21 @@ public final class ConditionalDetailsFactory extends aedx {
             if (sessionInfo == null) {
                 sessionInfo = XatuSessionInfo.DEFAULT_INSTANCE;
             }
-            if (!xatuSignalMessage.b.S()) {
-                xatuSignalMessage.t();
+            if (!xatuSignalMessage.isMutable()) {
+                xatuSignalMessage.ensureMutable();
             }
-            XatuSignalMessage xatuSignalMessage2 = ((XatuSignalMessage)xatuSignalMessage.b);
+            XatuSignalMessage xatuSignalMessage2 = ((XatuSignalMessage)xatuSignalMessage.instance());
             sessionInfo.getClass();
             xatuSignalMessage2.payload = (sessionInfo);
             xatuSignalMessage2.signalType = 6;
-            optional = (Optional.of((XatuSignalMessage)xatuSignalMessage.q()));
+            optional = (Optional.of((XatuSignalMessage)xatuSignalMessage.build()));
         }
         return aagt.P(optional);
     }
 
     @Override
-    protected final aasm c() {
-        final aeds fl = this.detailsSource;
-        return fl.d();
+    protected final ListenableFuture collectDependencies() {
+        final Producer fl = this.detailsSource;
+        return fl.get();
     }
 }

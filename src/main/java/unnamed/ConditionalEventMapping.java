@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the behavior. Kind 1 expects owner to be a SyncLock, and every other kind expects
  * the CuiMappingBuilder whose storage holds this function. That builder is configured further
@@ -34,7 +36,7 @@ public final class ConditionalEventMapping implements ActionFunction {
                             EventFactory.errorRule(new EventMappingRule(13))}));
                     builder.setEndEvents(CollectionBuilders.setOf(new EventMappingBuilder[]{EventFactory.endEventRule(new EventMappingRule(14)),
                             EventFactory.endEventRule(new EventMappingRule(15))}));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 EventMappingBuilder eventBuilder = (EventMappingBuilder) argument;
                 Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
@@ -49,12 +51,12 @@ public final class ConditionalEventMapping implements ActionFunction {
                 // The deleted-entry event is the fallback, and the user's undo is treated as
                 // cancellation.
                 builder.fallbackMigrationStrategy = CallAnalyticsEvent.VOICEMAIL_ENTRY_DELETED;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // For kind 1 the argument must be a Throwable. The lock is released whatever it holds.
             Throwable cause = (Throwable) argument;
             ((SyncLock) this.owner).unlock();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         EventMappingBuilder eventBuilder = (EventMappingBuilder) argument;
         Validators.checkParam(eventBuilder, "$this$defaultCuiMapping");
@@ -67,6 +69,6 @@ public final class ConditionalEventMapping implements ActionFunction {
         // default branch for the tab rendered after resume.
         builder.setEndEvents(CollectionBuilders.setOf(new EventMappingBuilder[]{EventFactory.endEventRule(new EventMappingRule(19)),
                 EventFactory.endEventRule(new EventMappingRule(20))}));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

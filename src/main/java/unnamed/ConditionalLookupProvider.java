@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The behaviour is chosen by caseIndex. 0 returns trueSupplier's or falseSupplier's contributor
  * according to conditionSupplier's Boolean. 1 and 2 build a value with a builder. Any other index
@@ -45,12 +48,12 @@ public final class ConditionalLookupProvider implements aonn {
         builder.b();
         builder.a = "2980497257637671193";
         Object o = ((aonn)falseSupplier).a();
-        aoti.i(o, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(o, "get(...)");
         // The supplied value must be a Number; only its long value is kept.
         long longValue = ((Number)o).longValue();
         builder.c = new LongValueHolder(longValue, null);
         Object availability = conditionSupplier;
-        aoti.j(availability, "availability");
+        Intrinsics.checkNotNullParameter(availability, "availability");
         builder.b = new CallableReferenceAdapter(availability, 5, (boolean[])null);
         return builder.a();
       }
@@ -60,7 +63,7 @@ public final class ConditionalLookupProvider implements aonn {
         aber builder = ((ahiw)falseSupplier).j();
         builder.b();
         builder.a = "11620579179661109869";
-        builder.c = new DispatchingSuspendLambda((aoqn)null, 3, (short[])null);
+        builder.c = new DispatchingSuspendLambda((Continuation)null, 3, (short[])null);
         Object value = conditionSupplier;
         builder.b = new DispatchingFunction(value, 17, (boolean[][][])null);
         return builder.a();

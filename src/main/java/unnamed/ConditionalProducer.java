@@ -1,22 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class ConditionalProducer extends ProducesMethodProducer {
-    private final ValueProvider firstCondition;
-    private final ValueProvider secondCondition;
-    private final AsyncProvider fallbackProducer;
-    private final AsyncProvider primaryProducer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public ConditionalProducer(ValueProvider scope, ValueProvider executor, ValueProvider firstCondition, ValueProvider secondCondition, AsyncProvider fallbackProducer, AsyncProvider primaryProducer) {
-        super(executor, new ProducerKey(ConditionalProducer.class), scope);
+public final class ConditionalProducer extends AbstractProducesMethodProducer {
+    private final Provider firstCondition;
+    private final Provider secondCondition;
+    private final Producer fallbackProducer;
+    private final Producer primaryProducer;
+
+    public ConditionalProducer(Provider scope, Provider executor, Provider firstCondition, Provider secondCondition, Producer fallbackProducer, Producer primaryProducer) {
+        super(executor, ProducerToken.create(ConditionalProducer.class), scope);
 
         this.firstCondition = firstCondition;
         this.secondCondition = secondCondition;
-        this.fallbackProducer = ProducerViews.wrap(fallbackProducer);
-        this.primaryProducer = ProducerViews.wrap(primaryProducer);
+        this.fallbackProducer = Producers.nonCancellationPropagatingViewOf(fallbackProducer);
+        this.primaryProducer = Producers.nonCancellationPropagatingViewOf(primaryProducer);
     }
 
     @Override
-    public final ListenableFuture produce(Object arg) {
+    public final ListenableFuture callProducesMethod(Object arg) {
         // Reading the constant makes sure the module's static setup has run.
         int initMarker = TidepodsConstants.INIT_MARKER;
         // The primary producer is used only when both conditions are true; if either is false, the
@@ -29,9 +37,9 @@ public final class ConditionalProducer extends ProducesMethodProducer {
     }
 
     @Override
-    protected final ListenableFuture collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         // This producer needs no inputs, so it completes at once with null and produce runs
         // without waiting.
-        return FutureHelpers.immediate(null);
+        return Futures.immediateFuture(null);
     }
 }

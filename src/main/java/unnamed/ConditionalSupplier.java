@@ -5,10 +5,12 @@ import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * A supplier for several cases. The kind picks the branch, and each constructor fixes which
@@ -21,7 +23,7 @@ public final class ConditionalSupplier implements Supplier {
    public final Object secondaryInput;
 
    public ConditionalSupplier(final SharedStateHolder primaryInput, final StateStore contextInput,
-         final Executor2 secondaryInput, final int kind) {
+         final ListeningExecutorService secondaryInput, final int kind) {
       this.kind = kind;
       this.primaryInput = primaryInput;
       this.contextInput = contextInput;
@@ -80,11 +82,11 @@ public final class ConditionalSupplier implements Supplier {
          case 3:
             // Kind 3: offline returns an already completed false future without loading the store.
             if (((SharedStateHolder) this.primaryInput).isOffline()) {
-               return FutureUtils.immediateFuture(Boolean.FALSE);
+               return Futures.immediateFuture(Boolean.FALSE);
             }
 
             // The mapping runs on the supplied executor once the store has loaded.
-            return FutureTransforms.transform(((StateStore) this.contextInput).loadAsync(),
+            return Futures.transform(((StateStore) this.contextInput).loadAsync(),
                   new CallMappingFunction(19), (Executor) this.secondaryInput);
 
          default:

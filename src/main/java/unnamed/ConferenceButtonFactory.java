@@ -1,29 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Yields a boolean from index 0, an Optional holding a VideoState at index 1, and a boolean at
  * index 2.
  */
-public final class ConferenceButtonFactory extends AbstractFactory
+public final class ConferenceButtonFactory extends AbstractProducesMethodProducer
 {
-   private final Provider audioRouteProvider;
-   private final Provider labelProvider;
-   private final Provider descriptionProvider;
+   private final Producer audioRouteProvider;
+   private final Producer labelProvider;
+   private final Producer descriptionProvider;
 
-   public ConferenceButtonFactory(Supplier parentSupplier, Supplier keySupplier, Provider audioRouteProvider, Provider labelProvider, Provider descriptionProvider)
+   public ConferenceButtonFactory(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider)
    {
-      super(keySupplier, new ClassKey(ConferenceButtonFactory.class), parentSupplier);
-      this.audioRouteProvider = Providers.checkNotNull(audioRouteProvider);
-      this.labelProvider = Providers.checkNotNull(labelProvider);
-      this.descriptionProvider = Providers.checkNotNull(descriptionProvider);
+      super(keySupplier, ProducerToken.create(ConferenceButtonFactory.class), parentSupplier);
+      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
+      this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+      this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);
    }
    
    @Override
-   public final ListenableFuture compute(final Object keys)
+   public final ListenableFuture callProducesMethod(final Object keys)
    {
       List childKeys = (List) keys;
       final boolean context = (boolean)childKeys.get(0);
@@ -32,16 +39,16 @@ public final class ConferenceButtonFactory extends AbstractFactory
       // True when index 0 is false. Otherwise a present non-AUDIO_ONLY state gives true when not
       // transmitting. An empty or AUDIO_ONLY one gives the negation of index 2. orElseThrow only
       // runs after isPresent.
-      return AsyncUtils.immediateFuture(!context || (label.isPresent() && label.orElseThrow() != VideoState.AUDIO_ONLY ? !((VideoState) label.orElseThrow()).isTransmitting() : !description));
+      return Futures.immediateFuture(!context || (label.isPresent() && label.orElseThrow() != VideoState.AUDIO_ONLY ? !((VideoState) label.orElseThrow()).isTransmitting() : !description));
    }
    
    @Override
-   protected final ListenableFuture<List<Object>> createFuture()
+   protected final ListenableFuture<List<Object>> collectDependencies()
    {
-      Provider description;
+      Producer description;
       description = this.descriptionProvider;
-      Provider label;
+      Producer label;
       label = this.labelProvider;
-      return AsyncUtils.allAsList(audioRouteProvider.get(), label.get(), description.get());
+      return Futures.allAsList(audioRouteProvider.get(), label.get(), description.get());
    }
 }

@@ -1,32 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Same wiring as ActiveCallCheckProducer; only the ProducerKey class differs.
  */
-public final class ConferenceCallCheckProducer extends AbstractProducer {
-  private final Dependency sourceFlow;
+public final class ConferenceCallCheckProducer extends AbstractProducesMethodProducer {
+  private final Producer sourceFlow;
 
-  private final Dependency stateCheck;
+  private final Producer stateCheck;
 
   public ConferenceCallCheckProducer(
-      ProducerSource source,
-      ProducerSource executorProvider,
-      Dependency sourceFlow,
-      Dependency stateCheck) {
-    super(executorProvider, new ProducerKey(ConferenceCallCheckProducer.class), source);
-    this.sourceFlow = Dependencies.shared(sourceFlow);
-    this.stateCheck = Dependencies.shared(stateCheck);
+      Provider source,
+      Provider executorProvider,
+      Producer sourceFlow,
+      Producer stateCheck) {
+    super(executorProvider, ProducerToken.create(ConferenceCallCheckProducer.class), source);
+    this.sourceFlow = Producers.nonCancellationPropagatingViewOf(sourceFlow);
+    this.stateCheck = Producers.nonCancellationPropagatingViewOf(stateCheck);
   }
 
   @Override
-  public final ListenableFuture transform(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Any input other than an ActionContext fails here with ClassCastException.
-    return ImmediateFutures.immediate(
+    return Futures.immediateFuture(
         ProtoBuilders.checkState((ActionContext) input, stateCheck));
   }
 
   @Override
-  protected final ListenableFuture produce() {
+  protected final ListenableFuture collectDependencies() {
     return sourceFlow.get();
   }
 }

@@ -1,22 +1,28 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ConferenceCheck extends AbstractFutureProducer {
-  private final aeds callSource;
-  private final aeds flagSource;
+public final class ConferenceCheck extends AbstractProducesMethodProducer {
+  private final Producer callSource;
+  private final Producer flagSource;
 
-  public ConferenceCheck(aedl callbackExecutor, aedl executor,
-      aeds callSourceArgName, aeds flagSourceArgName) {
-    super(executor, new ClassKey(ConferenceCheck.class), callbackExecutor);
-    this.callSource = aeed.b(callSourceArgName);
-    this.flagSource = aeed.b(flagSourceArgName);
+  public ConferenceCheck(Provider callbackExecutor, Provider executor,
+      Producer callSourceArgName, Producer flagSourceArgName) {
+    super(executor, ProducerToken.create(ConferenceCheck.class), callbackExecutor);
+    this.callSource = Producers.nonCancellationPropagatingViewOf(callSourceArgName);
+    this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSourceArgName);
   }
 
   @Override
-  public final aasm compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Index order follows fallback(): the call first, then the userdata. Changing either side
     // alone breaks the casts.
     List inputs = (List) input;
@@ -34,9 +40,9 @@ public final class ConferenceCheck extends AbstractFutureProducer {
   }
 
   @Override
-  protected final aasm fallback() {
-    aeds flagSource = this.flagSource;
-    aeds callSource = this.callSource;
-    return aagt.M(callSource.d(), flagSource.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer flagSource = this.flagSource;
+    Producer callSource = this.callSource;
+    return aagt.M(callSource.get(), flagSource.get());
   }
 }

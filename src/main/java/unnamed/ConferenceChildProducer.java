@@ -1,40 +1,48 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class ConferenceChildProducer extends aneq {
-    private final anek nameProducer;
-    private final anek callStateProducer;
-    private final anek detailsProducer;
-    private final anek videoCallProducer;
-    private final anek accountHandleProducer;
-    private final anek phoneNumberProducer;
-    private final anek remotelyHeldProducer;
-    private final anek sipAddressProducer;
-    private final anek callScopesProducer;
-    private final anek impressionLoggerProducer;
+public final class ConferenceChildProducer extends AbstractProducesMethodProducer {
+    private final Producer nameProducer;
+    private final Producer callStateProducer;
+    private final Producer detailsProducer;
+    private final Producer videoCallProducer;
+    private final Producer accountHandleProducer;
+    private final Producer phoneNumberProducer;
+    private final Producer remotelyHeldProducer;
+    private final Producer sipAddressProducer;
+    private final Producer callScopesProducer;
+    private final Producer impressionLoggerProducer;
 
-    public ConferenceChildProducer(aned aned, aned aned2, anek anek, anek anek2, anek anek3, anek anek4, anek anek5, anek anek6, anek anek7, anek anek8, anek anek9, anek anek10) {
-        super(aned2, new anfa(ConferenceChildProducer.class), aned);
-        this.nameProducer = anew.b(anek);
-        this.callStateProducer = anew.b(anek2);
-        this.detailsProducer = anew.b(anek3);
-        this.videoCallProducer = anew.b(anek4);
-        this.accountHandleProducer = anew.b(anek5);
-        this.phoneNumberProducer = anew.b(anek6);
-        this.remotelyHeldProducer = anew.b(anek7);
-        this.sipAddressProducer = anew.b(anek8);
-        this.callScopesProducer = anew.b(anek9);
-        this.impressionLoggerProducer = anew.b(anek10);
+    public ConferenceChildProducer(Provider Provider, Provider aned2, Producer Producer, Producer anek2, Producer anek3, Producer anek4, Producer anek5, Producer anek6, Producer anek7, Producer anek8, Producer anek9, Producer anek10) {
+        super(aned2, ProducerToken.create(ConferenceChildProducer.class), Provider);
+        this.nameProducer = Producers.nonCancellationPropagatingViewOf(Producer);
+        this.callStateProducer = Producers.nonCancellationPropagatingViewOf(anek2);
+        this.detailsProducer = Producers.nonCancellationPropagatingViewOf(anek3);
+        this.videoCallProducer = Producers.nonCancellationPropagatingViewOf(anek4);
+        this.accountHandleProducer = Producers.nonCancellationPropagatingViewOf(anek5);
+        this.phoneNumberProducer = Producers.nonCancellationPropagatingViewOf(anek6);
+        this.remotelyHeldProducer = Producers.nonCancellationPropagatingViewOf(anek7);
+        this.sipAddressProducer = Producers.nonCancellationPropagatingViewOf(anek8);
+        this.callScopesProducer = Producers.nonCancellationPropagatingViewOf(anek9);
+        this.impressionLoggerProducer = Producers.nonCancellationPropagatingViewOf(anek10);
     }
 
     @Override
-    public final ajii b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         ConferenceChildState childState;
         List list = (List) obj;
         String str = (String) list.get(0);
@@ -48,65 +56,65 @@ public final class ConferenceChildProducer extends aneq {
         CallScopesImpl callScopesImpl = (CallScopesImpl) list.get(8);
         InCallImpressionLogger inCallImpressionLogger = (InCallImpressionLogger) list.get(9);
         if (optional.isPresent() || optional2.isPresent()) {
-            alfk builder = ConferenceChildState.DEFAULT_INSTANCE.m();
-            builder.u();
-            ConferenceChildState conferenceChildState2 = (ConferenceChildState) builder.b;
+            ProtoBuilder builder = ConferenceChildState.DEFAULT_INSTANCE.newBuilderForType();
+            builder.ensureMutable();
+            ConferenceChildState conferenceChildState2 = (ConferenceChildState) builder.instance();
             Objects.requireNonNull(str);
             conferenceChildState2.bitField0 |= 1;
             conferenceChildState2.name = str;
             DialerCallState holding = DialerCallState.HOLDING;
             boolean z = callState == holding;
-            builder.u();
-            ConferenceChildState conferenceChildState3 = (ConferenceChildState) builder.b;
+            builder.ensureMutable();
+            ConferenceChildState conferenceChildState3 = (ConferenceChildState) builder.instance();
             conferenceChildState3.bitField0 |= 2;
             conferenceChildState3.isHolding = z;
             boolean z2 = details.can(8192);
-            builder.u();
-            ConferenceChildState conferenceChildState4 = (ConferenceChildState) builder.b;
+            builder.ensureMutable();
+            ConferenceChildState conferenceChildState4 = (ConferenceChildState) builder.instance();
             conferenceChildState4.bitField0 |= 4;
             conferenceChildState4.canDisconnect = z2;
             boolean canSeparate = (callScopesImpl.getByState(DialerCallState.ACTIVE).isEmpty()
                     || callScopesImpl.getByState(holding).isEmpty())
                     && details.can(4096);
-            builder.u();
-            ConferenceChildState conferenceChildState5 = (ConferenceChildState) builder.b;
+            builder.ensureMutable();
+            ConferenceChildState conferenceChildState5 = (ConferenceChildState) builder.instance();
             conferenceChildState5.bitField0 |= 8;
             conferenceChildState5.canSeparate = canSeparate;
-            builder.u();
-            ConferenceChildState conferenceChildState7 = (ConferenceChildState) builder.b;
+            builder.ensureMutable();
+            ConferenceChildState conferenceChildState7 = (ConferenceChildState) builder.instance();
             conferenceChildState7.bitField0 |= 16;
             conferenceChildState7.isVideoCall = booleanValue;
-            builder.u();
-            ConferenceChildState conferenceChildState8 = (ConferenceChildState) builder.b;
+            builder.ensureMutable();
+            ConferenceChildState conferenceChildState8 = (ConferenceChildState) builder.instance();
             Objects.requireNonNull(accountInfo);
             conferenceChildState8.accountHandle = accountInfo;
             conferenceChildState8.bitField0 |= 256;
-            builder.u();
-            ConferenceChildState conferenceChildState9 = (ConferenceChildState) builder.b;
+            builder.ensureMutable();
+            ConferenceChildState conferenceChildState9 = (ConferenceChildState) builder.instance();
             conferenceChildState9.bitField0 |= 64;
             conferenceChildState9.isRemotelyHeld = booleanValue2;
             if (optional.isPresent()) {
                 String str2 = (String) optional.orElseThrow();
-                builder.u();
-                ConferenceChildState conferenceChildState10 = (ConferenceChildState) builder.b;
+                builder.ensureMutable();
+                ConferenceChildState conferenceChildState10 = (ConferenceChildState) builder.instance();
                 Objects.requireNonNull(str2);
                 conferenceChildState10.bitField0 |= 32;
                 conferenceChildState10.phoneNumber = str2;
             }
             if (optional2.isPresent()) {
                 String str3 = (String) optional2.orElseThrow();
-                builder.u();
-                ConferenceChildState conferenceChildState11 = (ConferenceChildState) builder.b;
+                builder.ensureMutable();
+                ConferenceChildState conferenceChildState11 = (ConferenceChildState) builder.instance();
                 Objects.requireNonNull(str3);
                 conferenceChildState11.bitField0 |= 128;
                 conferenceChildState11.sipAddress = str3;
             }
-            childState = (ConferenceChildState) builder.r();
+            childState = (ConferenceChildState) builder.build();
         } else {
-            ((aist) ((aist) ((aist) ConferenceProducerLogger.LOGGER.c()).m(aitx.MEDIUM))
-                    .l("com/android/dialer/conference/impl/service/ConferenceProducerModule", "produceChildCall", 129,
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ConferenceProducerLogger.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM))
+                    .withInjectedLogSite("com/android/dialer/conference/impl/service/ConferenceProducerModule", "produceChildCall", 129,
                     "ConferenceProducerModule.java"))
-                    .v("Neither name nor number available during conference management.");
+                    .log("Neither name nor number available during conference management.");
             inCallImpressionLogger.logImpression(DialerCallEvent.CONFERENCE_CALL_CHILD_HAS_NO_NAME_OR_NUMBER);
             childState = null;
         }
@@ -114,9 +122,9 @@ public final class ConferenceChildProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(nameProducer.d(), callStateProducer.d(), detailsProducer.d(), videoCallProducer.d(),
-                accountHandleProducer.d(), phoneNumberProducer.d(), remotelyHeldProducer.d(), sipAddressProducer.d(),
-                callScopesProducer.d(), impressionLoggerProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(nameProducer.get(), callStateProducer.get(), detailsProducer.get(), videoCallProducer.get(),
+                accountHandleProducer.get(), phoneNumberProducer.get(), remotelyHeldProducer.get(), sipAddressProducer.get(),
+                callScopesProducer.get(), impressionLoggerProducer.get());
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class ConferenceChildren extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ConferenceChildren extends GeneratedMessageLite<ConferenceChildren, ProtoBuilder<ConferenceChildren>> implements MessageLiteOrBuilder {
     public static final ConferenceChildren DEFAULT_INSTANCE;
-    private static volatile ackv parser;
-    public acjt childCalls = acky.a;
+    private static volatile Parser parser;
+    public Internal.ProtobufList childCalls = emptyProtobufList();
 
     private ConferenceChildren() {
     }
 
     @Override
-    public final Object a(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
@@ -19,24 +25,24 @@ public final class ConferenceChildren extends acjd implements ackp {
             }
             case 2: {
                 final Object[] array = new Object[]{"", ChildCallState.class};
-                return new ackz(ConferenceChildren.DEFAULT_INSTANCE, "", array);
+                return newMessageInfo(ConferenceChildren.DEFAULT_INSTANCE, "", array);
             }
             case 3: {
                 return new ConferenceChildren();
             }
             case 4: {
-                return new aciy(ConferenceChildren.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ConferenceChildren.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ConferenceChildren.DEFAULT_INSTANCE;
             }
             case 6: {
-                final ackv parser = ConferenceChildren.parser;
+                final Parser parser = ConferenceChildren.parser;
                 if (parser == null) {
                     synchronized (ConferenceChildren.class) {
-                        ackv current = ConferenceChildren.parser;
+                        Parser current = ConferenceChildren.parser;
                         if (current == null) {
-                            current = new aciz(ConferenceChildren.DEFAULT_INSTANCE);
+                            current = new GeneratedMessageLite.DefaultInstanceBasedParser(ConferenceChildren.DEFAULT_INSTANCE);
                             ConferenceChildren.parser = current;
                         }
                         return current;
@@ -48,6 +54,6 @@ public final class ConferenceChildren extends acjd implements ackp {
     }
 
     static {
-        Q(ConferenceChildren.class, DEFAULT_INSTANCE = new ConferenceChildren());
+        GeneratedMessageLite.registerDefaultInstance(ConferenceChildren.class, DEFAULT_INSTANCE = new ConferenceChildren());
     }
 }

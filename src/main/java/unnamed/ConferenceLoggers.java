@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ConferenceLoggers {
 
-  public static final aade LOGGER =
-      aade.i("com/android/dialer/conference/impl/service/ConferenceProducerModule$PrivateLogger");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/conference/impl/service/ConferenceProducerModule$PrivateLogger");
 }

@@ -1,46 +1,55 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class ConferenceManageProducer extends aedx {
-   private final aeds inputProvider;
-   private final aeds stateProvider;
-   private final aeds callsProvider;
-   private final aeds dependencyProvider;
+public final class ConferenceManageProducer extends AbstractProducesMethodProducer {
+   private final Producer inputProvider;
+   private final Producer stateProvider;
+   private final Producer callsProvider;
+   private final Producer dependencyProvider;
 
-   public ConferenceManageProducer(aedl executorProvider, aedl monitorProvider, aeds inputProvider, aeds stateProvider, aeds callsProvider, aeds dependencyProvider) {
-      super(monitorProvider, new aeeh(ConferenceManageProducer.class), executorProvider);
-      this.inputProvider = aeed.b(inputProvider);
-      this.stateProvider = aeed.b(stateProvider);
-      this.callsProvider = aeed.b(callsProvider);
-      this.dependencyProvider = aeed.b(dependencyProvider);
+   public ConferenceManageProducer(Provider executorProvider, Provider monitorProvider, Producer inputProvider, Producer stateProvider, Producer callsProvider, Producer dependencyProvider) {
+      super(monitorProvider, ProducerToken.create(ConferenceManageProducer.class), executorProvider);
+      this.inputProvider = Producers.nonCancellationPropagatingViewOf(inputProvider);
+      this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
+      this.callsProvider = Producers.nonCancellationPropagatingViewOf(callsProvider);
+      this.dependencyProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
    }
 
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List inputs = (List) o;
       boolean canManage = (Boolean)inputs.get(0);
       CallScopeManager callScopeManager = (CallScopeManager)inputs.get(1);
       InCallImpressionLogger impressionLogger = (InCallImpressionLogger)inputs.get(2);
-      aasp executorService = (aasp)inputs.get(3);
+      ListeningExecutorService executorService = (ListeningExecutorService)inputs.get(3);
       if (!canManage) {
          impressionLogger.logImpressionOnce(RejectReason.CONFERENCE_REQUESTED_MANAGE_WITHOUT_CAPABILITY);
          return aagt.P(Optional.empty());
       } else {
-         aciy builder = ConferenceChildren.DEFAULT_INSTANCE.D();
+         ProtoBuilder builder = ConferenceChildren.DEFAULT_INSTANCE.newBuilderForType();
          Optional primaryScope = callScopeManager.getPrimaryCallScope();
-         zyh children;
+         ImmutableSet children;
          if (!primaryScope.isPresent()) {
-            children = aabe.a;
+            children = ImmutableSet.of();
          } else {
             String scopeId = callScopeManager.scopeProvider.scopeIdFor(
                ((CallScopeTelecomAdapter)((CallScope)primaryScope.orElseThrow()).getComponent(CallScopeTelecomAdapter.class))
                   .callScopeKey());
-            children = (zyh)Collection$_EL.stream(callScopeManager.callScopesById.values()).filter(new IndexedPredicate(callScopeManager, scopeId, 7)).collect(zvc.b);
+            children = (ImmutableSet)callScopeManager.callScopesById.values().stream().filter(new IndexedPredicate(callScopeManager, scopeId, 7)).collect(ImmutableSet.toImmutableSet());
          }
 
          if (children.isEmpty()) {
@@ -54,12 +63,12 @@ public final class ConferenceManageProducer extends aedx {
                "ConferenceProducerModule_produceConferenceModelExpensiveWork"
             );
 
-            aasm result;
+            ListenableFuture result;
             try {
-               Stream stream = Collection$_EL.stream(children).map(new SwitchingFunction4(callScopeManager, 6));
+               Stream stream = children.stream().map(new SwitchingFunction4(callScopeManager, 6));
                int listMarker = zxk.d;
-               zxk childFutures = (zxk)stream.collect(zvc.a);
-               result = wwv.aN(childFutures).k(new CallLogTask(childFutures, builder, 19), executorService);
+               ImmutableList childFutures = (ImmutableList)stream.collect(ImmutableList.toImmutableList());
+               result = Futures.whenAllSucceed(childFutures).call(new CallLogTask(childFutures, builder, 19), executorService);
                trace.a(result);
             } catch (Throwable failure) {
                try {
@@ -78,10 +87,10 @@ public final class ConferenceManageProducer extends aedx {
    }
 
    @Override
-   protected final aasm c() {
-      aeds dependencyProvider = this.dependencyProvider;
-      aeds callsProvider = this.callsProvider;
-      aeds stateProvider = this.stateProvider;
-      return aagt.M(this.inputProvider.d(), stateProvider.d(), callsProvider.d(), dependencyProvider.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer dependencyProvider = this.dependencyProvider;
+      Producer callsProvider = this.callsProvider;
+      Producer stateProvider = this.stateProvider;
+      return aagt.M(this.inputProvider.get(), stateProvider.get(), callsProvider.get(), dependencyProvider.get());
    }
 }

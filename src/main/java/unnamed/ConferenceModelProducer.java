@@ -1,26 +1,31 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class ConferenceModelProducer extends aneq {
-    private final anek canManageProducer;
-    private final anek callScopesProducer;
-    private final anek impressionLoggerProducer;
-    private final anek executorProducer;
+public final class ConferenceModelProducer extends AbstractProducesMethodProducer {
+    private final Producer canManageProducer;
+    private final Producer callScopesProducer;
+    private final Producer impressionLoggerProducer;
+    private final Producer executorProducer;
 
-    public ConferenceModelProducer(aned aned, aned aned2, anek anek, anek anek2, anek anek3, anek anek4) {
-        super(aned2, new anfa(ConferenceModelProducer.class), aned);
-        this.canManageProducer = anew.b(anek);
-        this.callScopesProducer = anew.b(anek2);
-        this.impressionLoggerProducer = anew.b(anek3);
-        this.executorProducer = anew.b(anek4);
+    public ConferenceModelProducer(Provider Provider, Provider aned2, Producer Producer, Producer anek2, Producer anek3, Producer anek4) {
+        super(aned2, ProducerToken.create(ConferenceModelProducer.class), Provider);
+        this.canManageProducer = Producers.nonCancellationPropagatingViewOf(Producer);
+        this.callScopesProducer = Producers.nonCancellationPropagatingViewOf(anek2);
+        this.impressionLoggerProducer = Producers.nonCancellationPropagatingViewOf(anek3);
+        this.executorProducer = Producers.nonCancellationPropagatingViewOf(anek4);
     }
 
     @Override
-    public final ajii b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         boolean booleanValue = (Boolean) list.get(0);
         CallScopesImpl callScopesImpl = (CallScopesImpl) list.get(1);
@@ -30,14 +35,14 @@ public final class ConferenceModelProducer extends aneq {
             inCallImpressionLogger.logImpression(DialerCallEvent.CONFERENCE_REQUESTED_MANAGE_WITHOUT_CAPABILITY);
             return aibo.ap(Optional.empty());
         }
-        alfk builder = ConferenceChildrenState.DEFAULT_INSTANCE.m();
+        ProtoBuilder builder = ConferenceChildrenState.DEFAULT_INSTANCE.newBuilderForType();
         Optional primaryCallScope = callScopesImpl.getPrimaryCallScope();
         aimy children;
         if (!primaryCallScope.isPresent()) {
             children = aiqi.a;
         } else {
             String key = callScopesImpl.formatter.toKey(((CallScopeComponent) ((ComponentHolder) primaryCallScope.orElseThrow()).get(CallScopeComponent.class)).getCall());
-            children = (aimy) Collection$_EL.stream(callScopesImpl.callScopes.values()).filter(new CallScopeFilter(callScopesImpl, key, 8)).collect(aijk.b);
+            children = (aimy) callScopesImpl.callScopes.values().stream().filter(new CallScopeFilter(callScopesImpl, key, 8)).collect(aijk.b);
         }
         ajii future;
         if (children.isEmpty()) {
@@ -46,7 +51,7 @@ public final class ConferenceModelProducer extends aneq {
         } else {
             ahup span = aiwi.bm(670, "ConferenceProducerModule_produceConferenceModelExpensiveWork");
             try {
-                ailt childFutures = (ailt) Collection$_EL.stream(children).map(new FunctionAdapter(callScopesImpl, 9)).collect(aijk.a);
+                ailt childFutures = (ailt) children.stream().map(new FunctionAdapter(callScopesImpl, 9)).collect(aijk.a);
                 future = aiwi.ca(childFutures).J(new ConferenceChildrenCombiner(childFutures, builder, 2), executor);
                 span.a(future);
             } catch (Throwable e) {
@@ -63,7 +68,7 @@ public final class ConferenceModelProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(canManageProducer.d(), callScopesProducer.d(), impressionLoggerProducer.d(), executorProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(canManageProducer.get(), callScopesProducer.get(), impressionLoggerProducer.get(), executorProducer.get());
     }
 }

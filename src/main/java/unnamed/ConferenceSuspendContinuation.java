@@ -1,18 +1,21 @@
 package unnamed;
 
-final class ConferenceSuspendContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ConferenceSuspendContinuation extends ContinuationImpl {
     Object data;
     Object result;
     int label;
     final ConferenceSuspendFunction suspendFunction;
 
-    public ConferenceSuspendContinuation(ConferenceSuspendFunction continuation, aoqn otherContinuation) {
+    public ConferenceSuspendContinuation(ConferenceSuspendFunction continuation, Continuation otherContinuation) {
         super(otherContinuation);
         this.suspendFunction = continuation;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
         return suspendFunction.execute(null, this);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class ConfidenceFieldInfo {
     static final ServiceHelper2 INFO;
     static {
         INFO = new ServiceHelper2(
-                acma.STRING,
+                WireFormat.FieldType.STRING,
                 "",
-                acma.FLOAT,
+                WireFormat.FieldType.FLOAT,
                 Float.valueOf(0.0f)
         );
     }

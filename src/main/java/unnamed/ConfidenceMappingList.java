@@ -1,23 +1,29 @@
 package unnamed;
 
-public final class ConfidenceMappingList extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ConfidenceMappingList extends GeneratedMessageLite<ConfidenceMappingList, ProtoBuilder<ConfidenceMappingList>> implements MessageLiteOrBuilder {
   public static final ConfidenceMappingList defaultInstance;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   // Field name is read reflectively by the protobuf runtime.
-  public acjt b;
+  public Internal.ProtobufList b;
 
   static {
     ConfidenceMappingList list = new ConfidenceMappingList();
     defaultInstance = list;
-    acjd.Q(ConfidenceMappingList.class, list);
+    GeneratedMessageLite.registerDefaultInstance(ConfidenceMappingList.class, list);
   }
 
   private ConfidenceMappingList() {
-    this.b = acky.a;
+    this.b = emptyProtobufList();
   }
 
   @Override
-  public final Object a(int methodToInvoke, Object obj) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0:
         return Byte.valueOf((byte)1);
@@ -26,21 +32,21 @@ public final class ConfidenceMappingList extends acjd implements ackp {
         throw null;
       case 2: {
         Object[] infoArray = new Object[] { "", RecognizerSettings.class };
-        return new ackz(defaultInstance, "", infoArray);
+        return newMessageInfo(defaultInstance, "", infoArray);
       }
       case 3:
         return new ConfidenceMappingList();
       case 4:
-        return new aciy(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6: {
-        ackv result = PARSER;
+        Parser result = PARSER;
         if (result == null) {
           synchronized (ConfidenceMappingList.class) {
             result = PARSER;
             if (result == null) {
-              ackv newParser = new aciz(defaultInstance);
+              Parser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
               PARSER = newParser;
               result = newParser;
             }

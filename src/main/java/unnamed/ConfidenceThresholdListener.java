@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -25,6 +24,6 @@ public final class ConfidenceThresholdListener implements Consumer {
 
   @Override
   public final Consumer andThen(Consumer other) {
-    return Consumer$_CC.$default$andThen(this, other);
+    return Consumer.super.andThen(other);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which fixed edit map applies. Each branch mutates its argument in place and returns
  * Unit.

@@ -18,13 +18,13 @@ public final class ConfigChangeEnricher implements FlightRecordEnricher {
     }
 
     @Override
-    public final void enrich(FlightRecord parent, alfk child) {
+    public final void enrich(FlightRecord parent, ProtoBuilder child) {
         for (FlightRecordEntry entry : (Iterable<FlightRecordEntry>) parent.entries_) {
             if (entry.dataCase_ == 4) {
                 boolean isChange = false;
                 DeviceInfo deviceInfo = (DeviceInfo) entry.data_;
 
-                alfk diff = DeviceInfoChange.DEFAULT_INSTANCE.m();
+                ProtoBuilder diff = DeviceInfoChange.DEFAULT_INSTANCE.newBuilderForType();
 
                 // A null current package name never equals the stored one, so it always counts as
                 // changed.
@@ -32,8 +32,8 @@ public final class ConfigChangeEnricher implements FlightRecordEnricher {
 
                 if (changedPackageName) {
                     String currentPackage = deviceInfo.packageName_;
-                    diff.u();
-                    DeviceInfoChange expBuilder = (DeviceInfoChange) diff.b;
+                    diff.ensureMutable();
+                    DeviceInfoChange expBuilder = (DeviceInfoChange) diff.instance();
                     currentPackage.getClass();
                     expBuilder.bitField0_ |= 1;
                     // Differences hold the stored snapshot value, not the current one. For
@@ -44,8 +44,8 @@ public final class ConfigChangeEnricher implements FlightRecordEnricher {
                 int currentMajorVersion = deviceInfo.majorVersion_;
                 int majorVersion = ((Integer) this.majorVersionSupplier.a()).intValue();
                 if (currentMajorVersion != majorVersion) {
-                    diff.u();
-                    DeviceInfoChange expBuilder = (DeviceInfoChange) diff.b;
+                    diff.ensureMutable();
+                    DeviceInfoChange expBuilder = (DeviceInfoChange) diff.instance();
                     expBuilder.bitField0_ |= 2;
                     expBuilder.majorVersion_ = currentMajorVersion;
                     isChange = true;
@@ -53,16 +53,16 @@ public final class ConfigChangeEnricher implements FlightRecordEnricher {
                 int currentMinorVersion = deviceInfo.minorVersion_;
                 int minorVersion = ((Integer) this.minorVersionSupplier.a()).intValue();
                 if (currentMinorVersion != minorVersion) {
-                    diff.u();
-                    DeviceInfoChange expBuilder = (DeviceInfoChange) diff.b;
+                    diff.ensureMutable();
+                    DeviceInfoChange expBuilder = (DeviceInfoChange) diff.instance();
                     expBuilder.bitField0_ |= 4;
                     expBuilder.minorVersion_ = currentMinorVersion;
                     isChange = true;
                 }
                 int currentSdkVersion = deviceInfo.sdkVersion_;
                 if (currentSdkVersion != Build.VERSION.SDK_INT) {
-                    diff.u();
-                    DeviceInfoChange expBuilder = (DeviceInfoChange) diff.b;
+                    diff.ensureMutable();
+                    DeviceInfoChange expBuilder = (DeviceInfoChange) diff.instance();
                     expBuilder.bitField0_ |= 8;
                     expBuilder.sdkVersion_ = currentSdkVersion;
                     isChange = true;
@@ -71,11 +71,11 @@ public final class ConfigChangeEnricher implements FlightRecordEnricher {
                 // some field differed.
                 if (!isChange) {
                 } else {
-                    DeviceInfoChange ex = (DeviceInfoChange) diff.r();
+                    DeviceInfoChange ex = (DeviceInfoChange) diff.build();
                     // With several DeviceInfo entries, each one that differs overwrites
                     // deviceInfoChange_, so the last one wins.
-                    child.u();
-                    ExitRecord exitRecord = (ExitRecord) child.b;
+                    child.ensureMutable();
+                    ExitRecord exitRecord = (ExitRecord) child.instance();
                     ExitRecord exitDefaultInstance = ExitRecord.DEFAULT_INSTANCE;
                     ex.getClass();
                     exitRecord.deviceInfoChange_ = ex;

@@ -4,6 +4,8 @@ import android.content.Context
 import java.util.Optional
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
 
 class ConfigCollector(
     private val appContext: Context,
@@ -32,9 +34,9 @@ class ConfigCollector(
         return StoreFactory.create(appContext, storeBuilder)
     }
 
-    override fun getFlow(): aasm<out Void> = Flows.create()
+    override fun getFlow(): ListenableFuture<out Void> = Flows.create()
 
-    override fun start(): aasm<Optional<PayloadMessage>> = when (flavor) {
+    override fun start(): ListenableFuture<Optional<PayloadMessage>> = when (flavor) {
         // BUGFOOD builds skip collection and always yield an empty Optional.
         BuildFlavor.BUGFOOD -> {
             aagt.P(Optional.empty<PayloadMessage>())
@@ -57,7 +59,7 @@ class ConfigCollector(
             val dataStore = entry.dataStore
             val callable = SwitchCallable5(dataStore, 10)
             val store = dataStore as SonicAudioEvents
-            val merged = Futures2.transform(
+            val merged = Futures.transform(
                 store.lock.p(callable, store.executor),
                 ResultTransformer(acc, 11),
                 entry.context as Executor

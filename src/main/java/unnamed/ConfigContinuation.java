@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for AudioPrismSodaModelRunner.startAudioSource
-final class ConfigContinuation extends aord {
+final class ConfigContinuation extends ContinuationImpl {
     /**
      * The info and input are saved so startAudioSource can continue after suspending.
      */
@@ -11,13 +14,13 @@ final class ConfigContinuation extends aord {
     int label;
     final AudioPrismSodaModelRunner runner;
 
-    public ConfigContinuation(AudioPrismSodaModelRunner audioPrismSodaModelRunner, aoqn continuation) {
+    public ConfigContinuation(AudioPrismSodaModelRunner audioPrismSodaModelRunner, Continuation continuation) {
         super(continuation);
         this.runner = audioPrismSodaModelRunner;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         // The top bit of label marks a resumed call; all five arguments are null then.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for cancelQueuedJobsForFeature across suspensions, including the config it works on.
  */
-final class ConfigContinuation3 extends aord {
+final class ConfigContinuation3 extends ContinuationImpl {
   ComponentHolder2 progressFlow;
   AiCoreSessionConfig config;
   apiy session;

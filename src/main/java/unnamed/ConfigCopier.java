@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copy callback whose effect is chosen by caseId. Each case casts its argument to one draft type,
  * so any other type throws ClassCastException.
  */
-public final class ConfigCopier implements aoqf {
+public final class ConfigCopier implements Function1 {
     private final int caseId;
 
-    public final Object a(Object sendChatCapsule) {
+    public final Object invoke(Object sendChatCapsule) {
         // Several ids share an effect: 0, 8, 9, 19 and any unlisted id set low 0 and high 1 on a
         // RangeDraft; 6 and 15 reset a sweep; 7 and 18 zero a lane's alpha; 5 and 16 reset a list;
         // 10 and 11 reset fractions.
@@ -16,58 +20,58 @@ public final class ConfigCopier implements aoqf {
                 return ConfigDraft.resetRangeBounds((RangeDraft) sendChatCapsule);
             case 1: {
                 SweepDraft sweep = (SweepDraft) sendChatCapsule;
-                aord.f(sweep, "$this$copy");
+                Intrinsics.checkNotNullParameter(sweep, "$this$copy");
                 // Only the position is zeroed; steps and the from and to values are kept.
                 sweep.x = 0.0F;
                 sweep.y = 0.0F;
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayerDraft layer = (LayerDraft) sendChatCapsule;
-                aord.f(layer, "$this$copy");
+                Intrinsics.checkNotNullParameter(layer, "$this$copy");
                 layer.alpha = 0.4F;
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LaneDraft lane = (LaneDraft) sendChatCapsule;
-                aord.f(lane, "$this$copy");
+                Intrinsics.checkNotNullParameter(lane, "$this$copy");
                 lane.setQuarterRatio();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutDraft layout = (LayoutDraft) sendChatCapsule;
-                aord.f(layout, "$this$layoutConfig");
+                Intrinsics.checkNotNullParameter(layout, "$this$layoutConfig");
                 // Layout defaults: uniform weights of 32, spacing 20, both snaps on and locked.
                 layout.weights = LayoutValues.uniform(32.0F);
                 layout.snapX = true;
                 layout.spacing = 20.0F;
                 layout.locked = true;
                 layout.snapY = true;
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ListDraft list = (ListDraft) sendChatCapsule;
-                aord.f(list, "$this$copy");
+                Intrinsics.checkNotNullParameter(list, "$this$copy");
                 list.resetLayout();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SweepDraft sweep = (SweepDraft) sendChatCapsule;
-                aord.f(sweep, "$this$copy");
+                Intrinsics.checkNotNullParameter(sweep, "$this$copy");
                 sweep.resetRange();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LaneDraft lane = (LaneDraft) sendChatCapsule;
-                aord.f(lane, "$this$copy");
+                Intrinsics.checkNotNullParameter(lane, "$this$copy");
                 lane.resetAlpha();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RangeDraft range = (RangeDraft) sendChatCapsule;
-                aord.f(range, "$this$copy");
+                Intrinsics.checkNotNullParameter(range, "$this$copy");
                 range.resetRange();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 return ConfigDraft.resetRangeBounds((RangeDraft) sendChatCapsule);
@@ -77,49 +81,49 @@ public final class ConfigCopier implements aoqf {
                 return ConfigDraft.resetFractions((ConfigDraft) sendChatCapsule);
             case 12: {
                 TileDraft tile = (TileDraft) sendChatCapsule;
-                aord.f(tile, "$this$copy");
+                Intrinsics.checkNotNullParameter(tile, "$this$copy");
                 tile.setOpaque();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CompressorSettings compressor = (CompressorSettings) sendChatCapsule;
-                aord.f(compressor, "$this$copy");
+                Intrinsics.checkNotNullParameter(compressor, "$this$copy");
                 compressor.reset();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LayerDraft layer = (LayerDraft) sendChatCapsule;
-                aord.f(layer, "$this$copy");
+                Intrinsics.checkNotNullParameter(layer, "$this$copy");
                 layer.resetFade();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SweepDraft sweep = (SweepDraft) sendChatCapsule;
-                aord.f(sweep, "$this$copy");
+                Intrinsics.checkNotNullParameter(sweep, "$this$copy");
                 sweep.resetRange();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ListDraft list = (ListDraft) sendChatCapsule;
-                aord.f(list, "$this$copy");
+                Intrinsics.checkNotNullParameter(list, "$this$copy");
                 list.resetLayout();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             // Case 17 changes nothing on the Smoother.
             case 17:
-                aord.f((Smoother) sendChatCapsule, "$this$copy");
-                return aoma.a;
+                Intrinsics.checkNotNullParameter((Smoother) sendChatCapsule, "$this$copy");
+                return Unit.INSTANCE;
             case 18: {
                 LaneDraft lane = (LaneDraft) sendChatCapsule;
-                aord.f(lane, "$this$copy");
+                Intrinsics.checkNotNullParameter(lane, "$this$copy");
                 lane.resetAlpha();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RangeDraft range = (RangeDraft) sendChatCapsule;
-                aord.f(range, "$this$copy");
+                Intrinsics.checkNotNullParameter(range, "$this$copy");
                 range.resetRange();
-                return aoma.a;
+                return Unit.INSTANCE;
             }
             default:
                 return ConfigDraft.resetRangeBounds((RangeDraft) sendChatCapsule);

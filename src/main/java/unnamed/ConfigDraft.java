@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable copy of a ShaderParams; toParams turns it back into one.
  */
@@ -36,21 +39,21 @@ public final class ConfigDraft {
      * Sets a RangeDraft to the 0 to 1 band and keeps min and max; ConfigCopier cases 0 and 9 and
      * its default branch call it.
      */
-    public static aoma resetRangeBounds(RangeDraft range) {
-        aord.f(range, "$this$copy");
+    public static Unit resetRangeBounds(RangeDraft range) {
+        Intrinsics.checkNotNullParameter(range, "$this$copy");
         range.low = 0.0F;
         range.high = 1.0F;
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Resets the fraction window to 0 through 1; every other field keeps its value.
      */
-    public static aoma resetFractions(ConfigDraft draft) {
-        aord.f(draft, "$this$copy");
+    public static Unit resetFractions(ConfigDraft draft) {
+        Intrinsics.checkNotNullParameter(draft, "$this$copy");
         draft.startFraction = 0.0F;
         draft.endFraction = 1.0F;
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 
     public final ShaderParams toParams() {

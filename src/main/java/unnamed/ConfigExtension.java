@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConfigExtension extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ConfigExtension extends GeneratedMessageLite<ConfigExtension, ProtoBuilder<ConfigExtension>> implements MessageLiteOrBuilder
 {
   private ConfigExtension()
   {
@@ -10,16 +14,17 @@ public final class ConfigExtension extends alfq implements algv
   {
     ConfigExtension configExtension = new ConfigExtension(0);
     DEFAULT_INSTANCE = configExtension;
-    alfq.Q(ConfigExtension.class, configExtension);
-    PARSER = alfq.W(ExtensionHost.DEFAULT_INSTANCE, ConfigMessage.DEFAULT_INSTANCE, ConfigMessage.DEFAULT_INSTANCE, 138, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(ConfigExtension.class, configExtension);
+    PARSER = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHost.DEFAULT_INSTANCE, ConfigMessage.DEFAULT_INSTANCE, ConfigMessage.DEFAULT_INSTANCE, null, 138, WireFormat.FieldType.MESSAGE, ConfigMessage.class);
   }
 
   
   public static final ConfigExtension DEFAULT_INSTANCE;
-  public static final apir PARSER;
+  public static final GeneratedMessageLite.GeneratedExtension PARSER;
   @Override
-  protected final Object a(int method_to_invoke, Object arg0)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument)
   {
+     int method_to_invoke = invoked.ordinal() + 1;
      Object object;
     switch (method_to_invoke - 1) 
     {
@@ -29,19 +34,19 @@ public final class ConfigExtension extends alfq implements algv
       break;
     case 2:
       ConfigExtension p = DEFAULT_INSTANCE;
-    object = new alhe(p, "", null);
+    object = newMessageInfo(p, "", null);
     break;
     case 3:
     object = new ConfigExtension(0);
     break;
     case 4:
-    object = new MessageBuilder(DEFAULT_INSTANCE);
+    object = new ProtoBuilder(DEFAULT_INSTANCE);
       break;
     case 5:
     object = DEFAULT_INSTANCE;
       break;
     case 6:
-    object = alfq.M(ConfigExtension.class);
+    object = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     break;
     default:
     object = null;

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the unset sections of an EnergyConfigBuilder from a list of LoaderConfig fallbacks.
  * Earlier list entries take precedence over later ones.
  */
-public final class ConfigFallbackApplier implements aosk {
+public final class ConfigFallbackApplier implements Function1 {
     /**
      * This is the caller's list, kept by reference, so later changes to it affect later calls.
      * Every element must be a non-null LoaderConfig, or the searches below throw.
@@ -23,10 +26,10 @@ public final class ConfigFallbackApplier implements aosk {
      * configuration in {@link #configs} that provides that section.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be an EnergyConfigBuilder; anything else throws ClassCastException.
         EnergyConfigBuilder energyConfigBuilder = (EnergyConfigBuilder) obj;
-        aoti.j(energyConfigBuilder, "$this$copy");
+        Intrinsics.checkNotNullParameter(energyConfigBuilder, "$this$copy");
         PanelConfig currentGlowParams = energyConfigBuilder.glowParams;
         Iterable configs = this.configs;
         Object found = null;
@@ -222,6 +225,6 @@ public final class ConfigFallbackApplier implements aosk {
             }
         }
         // Returns aooh.a, as the builder modifiers in ActionDispatcher do.
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 final class ConfigFieldInfo {
     static final AppContext2 FIELD_INFO = new AppContext2(
-            ProtoFieldType.STRING,
+            WireFormat.FieldType.STRING,
             "",
-            ProtoFieldType.MESSAGE,
+            WireFormat.FieldType.MESSAGE,
             ConfigValue.defaultInstance);
 
-    static final ServiceHelper2 INFO = new ServiceHelper2(FieldType.INT32, 0, FieldType.STRING, "");
+    static final ServiceHelper2 INFO = new ServiceHelper2(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.STRING, "");
 }

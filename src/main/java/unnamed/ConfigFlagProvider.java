@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reports a boolean as the UTF-8 text "true" or "false", chosen by caseIndex; value is a Context

@@ -1,21 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class ConfigHolder {
-  public static final Logger LOGGER = Logger.create("com/android/dialer/assisteddialing/impl/NumberTransformer");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/assisteddialing/impl/NumberTransformer");
   public final CountryCodeSupportChecker transformerBindings;
   public final DialerLoggingBindings loggingBindings;
   public final NumberHelper settingsStore;
   public final DialerTelephony clock;
-  public final BackgroundExecutor executor;
+  public final ListeningExecutorService executor;
 
   public ConfigHolder(
       CountryCodeSupportChecker transformerBindings,
       DialerLoggingBindings loggingBindings,
       NumberHelper settingsStore,
       DialerTelephony clock,
-      BackgroundExecutor executor) {
+      ListeningExecutorService executor) {
     if (loggingBindings == null) {
-      RuntimeHelpers.throwParameterIsNull("loggingBindings");
+      Intrinsics.checkNotNullParameter(null, "loggingBindings");
     }
     this.transformerBindings = transformerBindings;
     this.loggingBindings = loggingBindings;

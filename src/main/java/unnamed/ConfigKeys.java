@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function22;
+
 public final class ConfigKeys {
     public static final Function22 FIRST_KEY = new ComposableLambdaImpl(934341744, false, new PreviewLambda(11));
     public static final Function22 SECOND_KEY = new ComposableLambdaImpl(1223187853, false, new PreviewLambda(12));

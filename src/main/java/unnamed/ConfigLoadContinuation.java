@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ConfigLoadContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ConfigLoadContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SharpieScoobyLogger owner;

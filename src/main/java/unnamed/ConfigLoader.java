@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ConfigLoader {
     public final Integer id;
     public final ConfigSpec config;
@@ -22,9 +24,9 @@ public class ConfigLoader {
     public ShaderConfig fetchBase() {
         // Case 4 of ConfigAction fills a fresh builder that starts from ShaderConfig(null)
         // defaults.
-        aoqf action = new ConfigAction(this, 4);
+        Function1 action = new ConfigAction(this, 4);
         ConfigBuilder configBuilder = new ConfigBuilder((byte[]) null);
-        action.a(configBuilder);
+        action.invoke(configBuilder);
         return configBuilder.build();
     }
 

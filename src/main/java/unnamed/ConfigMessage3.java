@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ConfigMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ConfigMessage3 extends GeneratedMessageLite<ConfigMessage3, ProtoBuilder<ConfigMessage3>> implements MessageLiteOrBuilder
 {
     public static final ConfigMessage3 DEFAULT_INSTANCE;
     public Object payload;
     public int flags;
-    public static final apir PARSER;     static { registerDefaultInstance(ConfigMessage3.class, DEFAULT_INSTANCE = new ConfigMessage3()); PARSER = W(BaseMessage.DEFAULT_INSTANCE, ConfigMessage3.DEFAULT_INSTANCE, ConfigMessage3.DEFAULT_INSTANCE, 116, FieldType.MESSAGE); }
+    public static final GeneratedMessageLite.GeneratedExtension PARSER;     static { registerDefaultInstance(ConfigMessage3.class, DEFAULT_INSTANCE = new ConfigMessage3()); PARSER = newSingularGeneratedExtension(BaseMessage.DEFAULT_INSTANCE, ConfigMessage3.DEFAULT_INSTANCE, ConfigMessage3.DEFAULT_INSTANCE, null, 116, WireFormat.FieldType.MESSAGE, ConfigMessage3.class); }
     
     private ConfigMessage3() {
         this.flags = 0;
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -24,10 +29,10 @@ public final class ConfigMessage3 extends GeneratedMessageLite implements Messag
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(ConfigMessage3.DEFAULT_INSTANCE, "", new Object[] { "", "", CountLimit.class, RangeMessage.class });
+                return newMessageInfo(ConfigMessage3.DEFAULT_INSTANCE, "", new Object[] { "", "", CountLimit.class, RangeMessage.class });
             }
             case 4: {
-                return new alfk(ConfigMessage3.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ConfigMessage3.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ConfigMessage3();
@@ -36,7 +41,7 @@ public final class ConfigMessage3 extends GeneratedMessageLite implements Messag
                 return ConfigMessage3.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(ConfigMessage3.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

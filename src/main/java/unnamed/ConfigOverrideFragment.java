@@ -12,6 +12,7 @@ import androidx.preference.Preference;
 import androidx.preference.PreferenceScreen;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 /**
  * Each lifecycle callback runs inside a trace that is ended whether super returns or throws.
@@ -299,7 +300,7 @@ public final class ConfigOverrideFragment extends HiltPeerFragmentBase implement
         // The screen is created from the host fragment's manager and installed before entries are
         // added.
         PreferenceScreenFactory preferenceManager = preferenceFragment.a_3;
-        Fragment2 hostFragment = (Fragment2) hostObject;
+        Fragment hostFragment = (Fragment) hostObject;
         PreferenceScreen screen = preferenceManager.f(hostFragment.z());
         preferenceFragment.setPreferenceScreen(screen);
 
@@ -369,7 +370,7 @@ public final class ConfigOverrideFragment extends HiltPeerFragmentBase implement
                 }
                 ab.c(new ComponentLifecycleCallback(this.tracker, lifecycleRegistry));
             }
-            Fragment2 parentFragment = E;
+            Fragment parentFragment = E;
             if (parentFragment instanceof PeerOwnerHolder) {
                 FragmentTracker fragmentTracker = this.tracker;
                 // The parent's owner is inherited only when none is set yet, and is then forced

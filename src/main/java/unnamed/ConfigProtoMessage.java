@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ConfigProtoMessage extends ProtoParser implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigProtoMessage extends GeneratedMessageLite<ConfigProtoMessage, ProtoBuilder<ConfigProtoMessage>> implements MessageLiteOrBuilder {
     public static final ConfigProtoMessage DEFAULT_INSTANCE = new ConfigProtoMessage(0);
     public int flags;
     private int version;
     static {
-        ProtoParser.registerDefaultInstance(ConfigProtoMessage.class, ConfigProtoMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigProtoMessage.class, ConfigProtoMessage.DEFAULT_INSTANCE);
     }
 
     private ConfigProtoMessage() {
     }
 
     @Override
-    protected final Object dispatch(int method, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int methodIndex = method - 1;
         if (methodIndex != 2) {
             if (methodIndex != 3) {
@@ -21,17 +26,17 @@ public final class ConfigProtoMessage extends ProtoParser implements MessageLite
                         if (methodIndex != 6) {
                             return null;
                         }
-                        return ProtoParser.getDefaultInstance(ConfigProtoMessage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     }
                     return ConfigProtoMessage.DEFAULT_INSTANCE;
                 }
-                return new MessageBuilder(ConfigProtoMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(ConfigProtoMessage.DEFAULT_INSTANCE);
             }
             return new ConfigProtoMessage(0);
         }
         Object[] objects = {"", "", FieldTypes.TYPE};
         ConfigProtoMessage defaultInstance = ConfigProtoMessage.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "", objects);
     }
 
     public ConfigProtoMessage(int ignored) {

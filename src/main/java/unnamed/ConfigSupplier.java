@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.incallui.atlas.ui.impl.pixeltipsintegration.AtlasPixelTipsContentProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * caseId decides what source must be and what get() returns. A source of the wrong type fails with

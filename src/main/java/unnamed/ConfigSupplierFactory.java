@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What a() returns depends on kind. 0 applies the factory function to config, 1 builds an
@@ -21,13 +23,13 @@ public final class ConfigSupplierFactory implements aonn {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return (PackageCommitter) ((aosk) this.factory).a(this.config);
+                return (PackageCommitter) ((Function1) this.factory).invoke(this.config);
             case 1:
                 DialerCallFacade facade = (DialerCallFacade) this.factory;
                 ExperimentSyncHelper helper = (ExperimentSyncHelper) ((aonn) facade.secondaryValue).a();
                 // getClass() only forces a NullPointerException if the supplier returned null.
                 helper.getClass();
-                aoxv scope = (aoxv) ((aonn) facade.primaryValue).a();
+                CoroutineScope scope = (CoroutineScope) ((aonn) facade.primaryValue).a();
                 scope.getClass();
                 ExperimentSyncSynclet synclet = new ExperimentSyncSynclet(
                         (ExperimentSyncConfig) this.config, helper, scope);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds the speech recognition bindings for BamAssetConfigModule, one per index. Whether a result

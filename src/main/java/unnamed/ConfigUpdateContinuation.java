@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ConfigUpdateContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ConfigUpdateContinuation extends ContinuationImpl {
     Object value;
     boolean flag;
     Object result;
@@ -14,13 +17,13 @@ final class ConfigUpdateContinuation extends aord {
     ContactCallHelper futureC;
     final BeeslySettingsDataSource repository;
 
-    public ConfigUpdateContinuation(BeeslySettingsDataSource repository, aoqn completion) {
+    public ConfigUpdateContinuation(BeeslySettingsDataSource repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return this.repository.fetchExternalStates(this);

@@ -7,8 +7,8 @@ import android.util.Log;
 
 import com.google.android.wizardmanager.WizardActionDependency;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -19,6 +19,10 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ConfigUtils {
     public ConfigUtils(Object context, byte[] bytes) {
@@ -29,21 +33,21 @@ public class ConfigUtils {
      * The builder starts from the given config, the mapper edits it, and a new config is built.
      * The same pattern applies to each configure method below.
      */
-    public static DotsConfigData configureDots(DotsConfigData config, aosk mapper) {
+    public static DotsConfigData configureDots(DotsConfigData config, Function1 mapper) {
         DotsConfig dotsConfig = new DotsConfig(config); 
-        mapper.a(dotsConfig); 
+        mapper.invoke(dotsConfig); 
         return dotsConfig.build();
     }
 
-    public static EnergyConfig configureEnergy(EnergyConfig config, aosk mapper) {
+    public static EnergyConfig configureEnergy(EnergyConfig config, Function1 mapper) {
         EnergyConfigBuilder builder = new EnergyConfigBuilder(config);
-        mapper.a(builder);
+        mapper.invoke(builder);
         return builder.build();
     }
 
-    public static LightingParams configureLighting(LightingParams lightingConfig, aosk mapper) {
+    public static LightingParams configureLighting(LightingParams lightingConfig, Function1 mapper) {
         LightingSettings lightingBuilder = new LightingSettings(lightingConfig);
-        mapper.a(lightingBuilder);
+        mapper.invoke(lightingBuilder);
         return new LightingParams(
                 lightingBuilder.offsetX, lightingBuilder.offsetY, lightingBuilder.scale,
                 lightingBuilder.intensity, lightingBuilder.speed, lightingBuilder.enabled,
@@ -54,48 +58,48 @@ public class ConfigUtils {
                 lightingBuilder.decay, lightingBuilder.density);
     }
 
-    public static LoaderConfig configureLoader(LoaderConfig loaderConfig, aosk mapper) {
+    public static LoaderConfig configureLoader(LoaderConfig loaderConfig, Function1 mapper) {
         AnimationState animState = new AnimationState(loaderConfig);
-        mapper.a(animState);
+        mapper.invoke(animState);
         return new LoaderConfig(animState.items, animState.progress, animState.duration, animState.easing, animState.delay, animState.amplitude, animState.frequency, animState.damping, animState.phase, animState.offset, animState.interpolator, animState.minValue, animState.maxValue);
     }
 
-    public static PanelConfig configurePanel(PanelConfig config, aosk mapper) {
+    public static PanelConfig configurePanel(PanelConfig config, Function1 mapper) {
         GlowState glowState = new GlowState(config);
-        mapper.a(glowState);
+        mapper.invoke(glowState);
         PanelConfig built = glowState.build();
         return built;
     }
 
-    public static RadialGradientConfig configureRadialGradient(RadialGradientConfig config, aosk mapper) {
+    public static RadialGradientConfig configureRadialGradient(RadialGradientConfig config, Function1 mapper) {
         NoiseState noiseState = new NoiseState(config);
-        mapper.a(noiseState);
+        mapper.invoke(noiseState);
         return noiseState.build();
     }
 
-    public static RimLightConfig configureRimLight(RimLightConfig rimLightConfig, aosk mapper) {
+    public static RimLightConfig configureRimLight(RimLightConfig rimLightConfig, Function1 mapper) {
         RippleState rippleState = new RippleState(rimLightConfig);
-        mapper.a(rippleState);
+        mapper.invoke(rippleState);
         // Arguments are positional: this passes radius before intensity, while configureSpotLight
         // passes intensity first.
         return new RimLightConfig(rippleState.radius, rippleState.intensity, rippleState.softness, rippleState.angle);
     }
 
-    public static RippleLightConfig configureRippleLight(RippleLightConfig config, aosk mapper) {
+    public static RippleLightConfig configureRippleLight(RippleLightConfig config, Function1 mapper) {
         TintState tintState = new TintState(config);
-        mapper.a(tintState);
+        mapper.invoke(tintState);
         return new RippleLightConfig(tintState.intensity, tintState.radius, tintState.speed, tintState.spread, tintState.falloff, tintState.color);
     }
 
-    public static SpotLightConfig configureSpotLight(SpotLightConfig spotLightConfig, aosk mapper) {
+    public static SpotLightConfig configureSpotLight(SpotLightConfig spotLightConfig, Function1 mapper) {
         RippleState rippleState = new RippleState(spotLightConfig);
-        mapper.a(rippleState);
+        mapper.invoke(rippleState);
         return new SpotLightConfig(rippleState.intensity, rippleState.radius, rippleState.softness, rippleState.angle);
     }
 
-    public static KeyframeSequence createKeyframeSequence(aosk mapper) {
+    public static KeyframeSequence createKeyframeSequence(Function1 mapper) {
         KeyframeSequence sequence = new KeyframeSequence();
-        mapper.a(sequence);
+        mapper.invoke(sequence);
         return sequence;
     }
 
@@ -352,19 +356,19 @@ public class ConfigUtils {
 
     public static RpcKeys createKeysFromName(String baseName) {
         Parcelable.Creator<ParcelFileDescriptor> creator = ParcelFileDescriptor.CREATOR;
-        aoti.i(creator, "CREATOR");
+        Intrinsics.checkNotNullExpressionValue(creator, "CREATOR");
         return createKeys(baseName, creator);
     }
 
     public static aomh addKeyValue(
             aomh callOptions, RpcKeys serviceContextKey, Parcelable instance) {
-        aoti.j(serviceContextKey, "keys");
-        aoti.j(instance, "value");
+        Intrinsics.checkNotNullParameter(serviceContextKey, "keys");
+        Intrinsics.checkNotNullParameter(instance, "value");
         // A fresh metadata object holds only this single entry before being attached to the call
         // options.
         anuh metadata = new anuh(0);
-        aoti.j(serviceContextKey, "keys");
-        aoti.j(instance, "value");
+        Intrinsics.checkNotNullParameter(serviceContextKey, "keys");
+        Intrinsics.checkNotNullParameter(instance, "value");
         metadata.h(serviceContextKey.metadataKey, instance);
         return callOptions.j(new anrd[] {new aoms(metadata)});
     }
@@ -393,13 +397,13 @@ public class ConfigUtils {
         }
     }
 
-    public static angl createFromBuilder(alfk builder) {
-        aoti.j(builder, "builder");
+    public static angl createFromBuilder(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new angl(builder);
     }
 
-    public static angl createForBuilder(alfk builder) {
-        aoti.j(builder, "builder");
+    public static angl createForBuilder(ProtoBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new angl(builder);
     }
 
@@ -410,32 +414,32 @@ public class ConfigUtils {
             Integer targetAction
     ) {
         // targetAction is left unchecked and may be null.
-        aoti.j(actionId, "actionId");
-        aoti.j(wizardMode, "type");
-        aoti.j(completionState, "requirementType");
+        Intrinsics.checkNotNullParameter(actionId, "actionId");
+        Intrinsics.checkNotNullParameter(wizardMode, "type");
+        Intrinsics.checkNotNullParameter(completionState, "requirementType");
 
         return new WizardActionDependency(wizardMode, DependencyKind.ACTION, actionId, aopc.a_2, completionState, targetAction, null);
     }
 
     public static WizardActionDependency allOfDependency(List dependencyList, DependencyType state) {
-        aoti.j(dependencyList, "children");
-        aoti.j(state, "type");
+        Intrinsics.checkNotNullParameter(dependencyList, "children");
+        Intrinsics.checkNotNullParameter(state, "type");
 
         return new WizardActionDependency(state, DependencyKind.ALL_OF, null, dependencyList, null, null, 48, null);
     }
 
     public static WizardActionDependency anyOfDependency(List dependencies, DependencyType state) {
-        aoti.j(dependencies, "children");
-        aoti.j(state, "type");
+        Intrinsics.checkNotNullParameter(dependencies, "children");
+        Intrinsics.checkNotNullParameter(state, "type");
 
         return new WizardActionDependency(state, DependencyKind.ANY_OF, null, dependencies, null, null, 48, null);
     }
 
     public static WizardActionDependency notDependency(WizardActionDependency child, DependencyType dependencyType) {
-        aoti.j(child, "child");
-        aoti.j(dependencyType, "type");
+        Intrinsics.checkNotNullParameter(child, "child");
+        Intrinsics.checkNotNullParameter(dependencyType, "type");
 
-        return new WizardActionDependency(dependencyType, DependencyKind.NOT, null, aoti.aP(child), null, null, 48, null);
+        return new WizardActionDependency(dependencyType, DependencyKind.NOT, null, CollectionsKt.listOf(child), null, null, 48, null);
     }
 
     public static WizardActionDependency actionDependencyWithDefaults(
@@ -509,7 +513,7 @@ public class ConfigUtils {
     }
 
     public static boolean hasAccountOperationContexts(Intent intent) {
-        aoti.j(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         return intent.hasExtra("tiktok_account_operation_contexts");
     }
 
@@ -566,13 +570,13 @@ public class ConfigUtils {
             // list.
             list.add(Objects.requireNonNull(element));
         }
-        return DesugarCollections.unmodifiableList(list);
+        return Collections.unmodifiableList(list);
     }
 
     public static Object interpolateUniform(Uniform uniform, Object startValue, Object endValue, float progress) {
-        aoti.j(uniform, "uniform");
+        Intrinsics.checkNotNullParameter(uniform, "uniform");
         if (uniform == null) {
-            throw new aons();
+            throw new NoWhenBranchMatchedException();
         }
         if (uniform instanceof FloatUniform) {
             return (1.0F - progress) * (Float) startValue + progress * (Float) endValue;
@@ -639,7 +643,7 @@ public class ConfigUtils {
             Log.w("UniformInterpolators", errorMsg);
             throw new IllegalArgumentException(String.valueOf(errorMsg));
         } else {
-            throw new aons();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -649,9 +653,9 @@ public class ConfigUtils {
     }
 
     public static String resolveRoundedBoxShader(String src) {
-        aoti.j(src, "$this$withRoundedBoxVariant");
+        Intrinsics.checkNotNullParameter(src, "$this$withRoundedBoxVariant");
 
-        if (aoti.r(src, ShaderSources.ROUNDED_BOX_SOURCE)) {
+        if (Intrinsics.areEqual(src, ShaderSources.ROUNDED_BOX_SOURCE)) {
             // Picks one radius per quadrant. p.x > 0 and p.y > 0 uses r.x, p.x > 0 with p.y ≤ 0
             // uses r.y, p.x ≤ 0 with p.y > 0 uses r.z, and both ≤ 0 uses r.w.
             return "\n                    float sdRoundedBox(in vec2 p, in vec2 b, in vec4 r) {\n                        r.xy = (p.x > 0.0) ? r.xy : r.zw;\n                        r.x = (p.y > 0.0) ? r.x : r.y;\n                        vec2 q = abs(p) - b + r.x;\n                        return min(max(q.x, q.y), 0.0) + length(max(q, 0.0)) - r.x;\n                    }\n                ";
@@ -686,7 +690,7 @@ public class ConfigUtils {
             String squircle = ShaderSources.SQUIRCLE_SOURCE;
             // The squircle source is appended only when it is not already the main shape, so its
             // function is not defined twice in the shader.
-            if (!aoti.r(shape, squircle)) {
+            if (!Intrinsics.areEqual(shape, squircle)) {
                 builder.append(squircle);
             }
             builder.append(aotw.q("\n                    float calculateSmoothShape(vec2 p, vec2 size, vec4 cornerRadius) {\n                        return " + ShaderSources.toShaderName(squircle) + "(calculateRotation(p), size / 2.0, cornerRadius);\n                    }\n                    "));
@@ -708,9 +712,9 @@ public class ConfigUtils {
         buffer.append('\n');
     }
 
-    public static LightConfig configureLight(LightConfig panelConfig, aosk mapper) {
+    public static LightConfig configureLight(LightConfig panelConfig, Function1 mapper) {
         LightConfigBuilder builder = new LightConfigBuilder(panelConfig);
-        mapper.a(builder);
+        mapper.invoke(builder);
         return builder.build();
     }
 

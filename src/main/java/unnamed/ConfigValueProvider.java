@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.nio.charset.StandardCharsets;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Answers a signal request with one value chosen by caseIndex; source is a Context, ValueProvider

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -8,11 +10,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,6 +34,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every method casts holder to the one type its matching constructor stored. Calling a method on a
@@ -54,15 +58,15 @@ public final class ConfigWrapper {
     public ConfigWrapper(byte[] bs, byte[] bs2, char[] cs) {
         TimeUnit timeUnit = TimeUnit.MINUTES;
         if (timeUnit == null) {
-            aord.i("timeUnit");
+            Intrinsics.checkNotNullParameter(null, "timeUnit");
         }
         apna taskRunner = apna.a;
         apnf connectionListener = apnf.a;
         if (timeUnit == null) {
-            aord.i("timeUnit");
+            Intrinsics.checkNotNullParameter(null, "timeUnit");
         }
         if (taskRunner == null) {
-            aord.i("taskRunner");
+            Intrinsics.checkNotNullParameter(null, "taskRunner");
         }
         apnt connectionPool = new apnt(taskRunner, timeUnit, connectionListener);
         this.holder = connectionPool;
@@ -109,7 +113,7 @@ public final class ConfigWrapper {
      */
     public final void addInhibitCause(CallEvent3 callEvent3) {
         Iterable iterable = ((ConfigWrapper) holder).collectMatching();
-        aord.e(iterable, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(iterable, "get(...)");
         for (EventListener eventListener : (Iterable<EventListener>) iterable) {
             eventListener.onEvent(callEvent3);
         }
@@ -142,7 +146,7 @@ public final class ConfigWrapper {
             name = "Multiple CUIs";
         }
         if (name == null) {
-            aord.g();
+            Intrinsics.throwJavaNpe();
         }
         return name + " started from " + session.origin;
     }
@@ -154,7 +158,7 @@ public final class ConfigWrapper {
     }
 
     public final aijs collectMatching() {
-        return (aijs) Collection$_EL.stream((Set) ((aolg) holder).a())
+        return (aijs) ((Set) ((aolg) holder).a()).stream()
                 .filter(new oqx(9))
                 .map(new urn(10))
                 .collect(aigd.b);
@@ -170,7 +174,7 @@ public final class ConfigWrapper {
 
     public final aiiu collectEntries() {
         return (aiiu)
-                Collection$_EL.stream(((Map) ((aolg) holder).a()).entrySet())
+                ((Map) ((aolg) holder).a()).entrySet().stream()
                         .filter(new oqx(8))
                         .collect(aigd.b(new urn(8), new urn(9)));
     }
@@ -182,7 +186,7 @@ public final class ConfigWrapper {
      */
     public final aoom createCoroutineContext(ScheduledExecutorService scheduledExecutorService) {
         if (scheduledExecutorService == null) {
-            aord.i("executor");
+            Intrinsics.checkNotNullParameter(null, "executor");
         }
         Boolean bool = Boolean.TRUE;
         bool.booleanValue();
@@ -201,15 +205,15 @@ public final class ConfigWrapper {
      * Throws unless called on the main thread. The scope is registered with the lifecycle through
      * ScopeClearedListener before it is returned.
      */
-    public final aovp createRetainedScope(aoom aoomVar) {
+    public final CoroutineScope createRetainedScope(aoom aoomVar) {
         if (aoomVar == null) {
-            aord.i("coroutineContext");
+            Intrinsics.checkNotNullParameter(null, "coroutineContext");
         }
         if (!ThreadUtils.isMainThread(Thread.currentThread())) {
             throw new IllegalStateException(
                     "The ActivityRetained coroutine scope cannot be initialized/provided on any thread other than the main thread, because initializing it on a different thread isn't safe.");
         }
-        aovp scope = aorr.ag(aoomVar.plus(new aoye(null)));
+        CoroutineScope scope = aorr.ag(aoomVar.plus(new aoye(null)));
         ((anac) holder).a(new ScopeClearedListener(scope));
         return scope;
     }
@@ -225,8 +229,8 @@ public final class ConfigWrapper {
     }
 
     public final AttemptSettings buildSettings() {
-        alcz builtSettings = ((alct) holder).r();
-        aord.e(builtSettings, "build(...)");
+        GeneratedMessageLite builtSettings = ((ProtoBuilder) holder).build();
+        Intrinsics.checkNotNullExpressionValue(builtSettings, "build(...)");
         return (AttemptSettings) builtSettings;
     }
 
@@ -251,9 +255,9 @@ public final class ConfigWrapper {
      * set.
      */
     public final void setAttemptIndex(int i) {
-        alct aBuilder = (alct) this.holder;
-        aBuilder.u();
-        AttemptSettings aSettings = (AttemptSettings) aBuilder.b;
+        ProtoBuilder aBuilder = (ProtoBuilder) this.holder;
+        aBuilder.ensureMutable();
+        AttemptSettings aSettings = (AttemptSettings) aBuilder.instance();
         AttemptSettings defaultSettings = AttemptSettings.defaultInstance;
         aSettings.attemptIndex = i - 1;
         aSettings.bitField0 |= 2;
@@ -331,7 +335,7 @@ public final class ConfigWrapper {
     }
 
     public ConfigWrapper(short[] sArr) {
-        this.holder = DesugarCollections.synchronizedSet(new HashSet<>());
+        this.holder = Collections.synchronizedSet(new HashSet<>());
     }
 
     public final ajfj fetchTokens(TokensQuery query) {
@@ -413,10 +417,10 @@ public final class ConfigWrapper {
 
     public final void setHeader(String str, String str2) {
         if (str == null) {
-            aord.i("name");
+            Intrinsics.checkNotNullParameter(null, "name");
         }
         if (str2 == null) {
-            aord.i("value");
+            Intrinsics.checkNotNullParameter(null, "value");
         }
         aoqy.bX(this, str, str2);
     }
@@ -426,8 +430,8 @@ public final class ConfigWrapper {
      */
     public final void replaceHeader(String str, String str2) {
         if (str2 == null) {
-            aord.i("value");
-            aord.i("value");
+            Intrinsics.checkNotNullParameter(null, "value");
+            Intrinsics.checkNotNullParameter(null, "value");
         }
         aoqy.ar(str);
         aoqy.as(str2, str);
@@ -439,8 +443,8 @@ public final class ConfigWrapper {
      * Appends without removing, so a name may appear more than once.
      */
     public final void addHeader(String str, String value) {
-        aord.f(value, "value");
-        aord.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         aoqy.ar(str);
         aoqy.as(value, str);
         aoqy.bX(this, str, value);
@@ -500,7 +504,7 @@ public final class ConfigWrapper {
 
     public ConfigWrapper(WindowLayoutProvider windowLayoutProvider) {
         if (windowLayoutProvider == null) {
-            aord.i("windowLayoutProvider");
+            Intrinsics.checkNotNullParameter(null, "windowLayoutProvider");
         }
         this.holder = windowLayoutProvider;
     }
@@ -511,15 +515,15 @@ public final class ConfigWrapper {
     public final Optional getMappedOptional() {
         Optional map =
                 Optional.ofNullable(((WindowLayoutProvider) holder).currentLayout);
-        aord.e(map, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(map, "ofNullable(...)");
         rvk mapper = new rvk(6);
         olt mapFunction = new olt(mapper, 7);
         Optional optional = map;
         if (map.isPresent()) {
             Object value = map.get();
-            optional = Optional.ofNullable(((aoqf) mapFunction.a).a(value));
+            optional = Optional.ofNullable(((Function1) mapFunction.a).invoke(value));
         }
-        aord.e(optional, "map(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "map(...)");
         return optional;
     }
 
@@ -531,14 +535,14 @@ public final class ConfigWrapper {
 
     public ConfigWrapper(anac anacVar) {
         if (anacVar == null) {
-            aord.i("activityRetainedLifecycle");
+            Intrinsics.checkNotNullParameter(null, "activityRetainedLifecycle");
         }
         this.holder = anacVar;
     }
 
     public ConfigWrapper(aibc crashOnExecutorException) {
         if (crashOnExecutorException == null) {
-            aord.i("crashOnExecutorException");
+            Intrinsics.checkNotNullParameter(null, "crashOnExecutorException");
         }
         this.holder = crashOnExecutorException;
     }
@@ -550,7 +554,7 @@ public final class ConfigWrapper {
 
     public ConfigWrapper(Set set) {
         if (set == null) {
-            aord.i("directBootPackages");
+            Intrinsics.checkNotNullParameter(null, "directBootPackages");
         }
         this.holder = set;
     }
@@ -579,28 +583,28 @@ public final class ConfigWrapper {
      */
     public final synchronized void removeFailedRoute(apmn route) {
         if (route == null) {
-            aord.i("route");
+            Intrinsics.checkNotNullParameter(null, "route");
         }
         ((Set) holder).remove(route);
     }
 
     public final synchronized void addFailedRoute(apmn failedRoute) {
-        aord.f(failedRoute, "failedRoute");
+        Intrinsics.checkNotNullParameter(failedRoute, "failedRoute");
         ((Set) holder).add(failedRoute);
     }
 
     public final synchronized boolean hasFailedRoute(apmn route) {
         if (route == null) {
-            aord.i("route");
+            Intrinsics.checkNotNullParameter(null, "route");
         }
         return ((Set) holder).contains(route);
     }
 
     public final void setDeviceModel(String str) {
-        aord.f(str, "value");
-        alct builder = (alct) holder;
-        builder.u();
-        ClientInfo message = (ClientInfo) builder.b;
+        Intrinsics.checkNotNullParameter(str, "value");
+        ProtoBuilder builder = (ProtoBuilder) holder;
+        builder.ensureMutable();
+        ClientInfo message = (ClientInfo) builder.instance();
         ClientInfo defaultInstance = ClientInfo.defaultInstance;
         Objects.requireNonNull(str);
         // Each setter sets only its own presence bit: 0x1 appId, 0x2 packageName, 0x10
@@ -610,9 +614,9 @@ public final class ConfigWrapper {
     }
 
     public final void setSourceGoogle() {
-        alct builder = (alct) holder;
-        builder.u();
-        ClientInfo message = (ClientInfo) builder.b;
+        ProtoBuilder builder = (ProtoBuilder) holder;
+        builder.ensureMutable();
+        ClientInfo message = (ClientInfo) builder.instance();
         ClientInfo defaultInstance = ClientInfo.defaultInstance;
         Objects.requireNonNull("google");
         message.bitField0 |= 0x100;
@@ -620,10 +624,10 @@ public final class ConfigWrapper {
     }
 
     public final void setPackageName(String str) {
-        aord.f(str, "value");
-        alct builder = (alct) holder;
-        builder.u();
-        ClientInfo message = (ClientInfo) builder.b;
+        Intrinsics.checkNotNullParameter(str, "value");
+        ProtoBuilder builder = (ProtoBuilder) holder;
+        builder.ensureMutable();
+        ClientInfo message = (ClientInfo) builder.instance();
         ClientInfo defaultInstance = ClientInfo.defaultInstance;
         Objects.requireNonNull(str);
         message.bitField0 |= 0x2;
@@ -631,10 +635,10 @@ public final class ConfigWrapper {
     }
 
     public final void setAppId(String str) {
-        aord.f(str, "value");
-        alct builder = (alct) holder;
-        builder.u();
-        ClientInfo message = (ClientInfo) builder.b;
+        Intrinsics.checkNotNullParameter(str, "value");
+        ProtoBuilder builder = (ProtoBuilder) holder;
+        builder.ensureMutable();
+        ClientInfo message = (ClientInfo) builder.instance();
         ClientInfo defaultInstance = ClientInfo.defaultInstance;
         Objects.requireNonNull(str);
         message.bitField0 |= 0x1;
@@ -642,8 +646,8 @@ public final class ConfigWrapper {
     }
 
     public final ClientInfo buildRequest() {
-        alcz r = ((alct) holder).r();
-        aord.e(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) holder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (ClientInfo) r;
     }
 
@@ -652,7 +656,7 @@ public final class ConfigWrapper {
     }
 
     public ConfigWrapper(Map map, ConfigState initialState) {
-        aord.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.holder = new AtomicReference<>(new StateSnapshot(map, initialState, false));
     }
 
@@ -671,7 +675,7 @@ public final class ConfigWrapper {
 
     public final boolean isDirectBootPackage(String str) {
         if (str == null) {
-            aord.i("packageName");
+            Intrinsics.checkNotNullParameter(null, "packageName");
         }
         return ((Set) holder).contains(str);
     }
@@ -681,28 +685,28 @@ public final class ConfigWrapper {
     }
 
     public final void setEnabled(boolean z) {
-        alct aBuilder = (alct) this.holder;
-        aBuilder.u();
-        AttemptSettings aSettings = (AttemptSettings) aBuilder.b;
+        ProtoBuilder aBuilder = (ProtoBuilder) this.holder;
+        aBuilder.ensureMutable();
+        AttemptSettings aSettings = (AttemptSettings) aBuilder.instance();
         AttemptSettings defaultSettings = AttemptSettings.defaultInstance;
         aSettings.bitField0 |= 1;
         aSettings.enabled = z;
     }
 
     public final ClientConfig buildConfig() {
-        alcz r = ((alct) holder).r();
-        aord.e(r, "build(...)");
+        GeneratedMessageLite r = ((ProtoBuilder) holder).build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         return (ClientConfig) r;
     }
 
     public final void setExtension(apgg apggVar, Object obj) {
-        aord.f(apggVar, "extension");
-        aord.f(obj, "value");
+        Intrinsics.checkNotNullParameter(apggVar, "extension");
+        Intrinsics.checkNotNullParameter(obj, "value");
         ((alcv) holder).bV(apggVar, obj);
     }
 
     public final boolean hasAnyMatch() {
-        return Collection$_EL.stream(((Settings2) holder).entries())
+        return ((Settings2) holder).entries().stream()
                 .anyMatch(new vho(18));
     }
 

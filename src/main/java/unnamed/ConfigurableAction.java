@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
@@ -9,6 +13,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of many actions chosen by caseIndex against payload, which each case casts to its own
@@ -32,33 +43,33 @@ public final class ConfigurableAction implements afnu {
         switch (caseIndex) {
             case 0: {
                 CallEventBuilder $this$end = (CallEventBuilder) p0;
-                afor.e($this$end, "$this$end");
+                Intrinsics.checkNotNullParameter($this$end, "$this$end");
                 $this$end.correspondingEvent = EventType2.VOICEMAIL_TAB_RENDERED_AFTER_CREATED;
                 // Cases 0 and 1 use the payload as the end event's default view. Case 2 uses it as
                 // the error guid.
                 $this$end.defaultView = payload;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CallEventBuilder $this$end = (CallEventBuilder) p0;
-                afor.e($this$end, "$this$end");
+                Intrinsics.checkNotNullParameter($this$end, "$this$end");
                 $this$end.correspondingEvent = EventType2.CONTACTS_TAB_RENDERED_AFTER_CREATED;
                 $this$end.defaultView = payload;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ErrorBuilder $this$error = (ErrorBuilder) p0;
-                afor.e($this$error, "$this$error");
+                Intrinsics.checkNotNullParameter($this$error, "$this$error");
                 $this$error.definition = ErrorEvent.CONTACTS_TAB_PAGE_LOAD_FAILED;
                 $this$error.errorCode = ErrorCode.EXTERNAL_ERROR;
                 $this$error.guid = payload;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 csv $this$extend = (csv) p0;
-                afor.e($this$extend, "wearableExtender");
+                Intrinsics.checkNotNullParameter($this$extend, "wearableExtender");
                 $this$extend.a((csh) payload);
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SpanStyles it = (SpanStyles) p0;
@@ -69,32 +80,32 @@ public final class ConfigurableAction implements afnu {
             }
             case 5: {
                 CallScopeWrapper callScopeWrapper = (CallScopeWrapper) p0;
-                afor.e(callScopeWrapper, "primaryCallScope");
-                aade logger = DispatcherProvider.logger;
-                afmg emptyContext = afmg.a;
-                afss start = afss.DEFAULT;
+                Intrinsics.checkNotNullParameter(callScopeWrapper, "primaryCallScope");
+                GoogleLogger logger = DispatcherProvider.logger;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 // The block runs on the IO dispatcher inside the payload logger's scope. This case
                 // returns before the block runs.
-                afmf context = ContextUtils.createContext(DispatcherProvider.io.plus(emptyContext));
+                CoroutineContext context = ContextUtils.createContext(DispatcherProvider.io.plus(emptyContext));
                 Object target = payload;
                 CallSessionLogger callSessionLogger;
                 CoroutineBlock coroutineBlock = new CoroutineBlock(null, callScopeWrapper, callSessionLogger = (CallSessionLogger) target, 20);
-                afor.H((afsr) callSessionLogger.scope, context, start, coroutineBlock);
-                return afke.a;
+                BuildersKt.launch((CoroutineScope) callSessionLogger.scope, context, start, coroutineBlock);
+                return Unit.INSTANCE;
             }
             case 6: {
-                acjd it = (ProtectionInfo) p0;
-                afor.b(it);
-                aciy messageBuilder = (aciy) it.a(5, null);
-                messageBuilder.w(it);
+                GeneratedMessageLite it = (ProtectionInfo) p0;
+                Intrinsics.checkNotNull(it);
+                ProtoBuilder messageBuilder = (ProtoBuilder) it.newBuilderForType();
+                messageBuilder.mergeFrom(it);
                 SpamRowHolder mutableSpamRowHolder = DialerViewUtils.fromMessageBuilder(messageBuilder);
                 Object consentStatus = payload;
-                afor.e(consentStatus, "value");
-                aciy builder = (aciy) mutableSpamRowHolder.builder;
-                if (!builder.b.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullParameter(consentStatus, "value");
+                ProtoBuilder builder = (ProtoBuilder) mutableSpamRowHolder.builder;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ProtectionInfo info = (ProtectionInfo) builder.b;
+                ProtectionInfo info = (ProtectionInfo) builder.instance();
                 ProtectionInfo defaultInstance = ProtectionInfo.DEFAULT_INSTANCE;
                 // Consent is stored as its enum number, with presence bit 0x40.
                 info.consentStatus = ((DobbyConsentStatus) consentStatus).getNumber();
@@ -102,32 +113,32 @@ public final class ConfigurableAction implements afnu {
                 return mutableSpamRowHolder.build();
             }
             case 7: {
-                acjd it = (ProtectionInfo) p0;
-                afor.b(it);
-                aciy messageBuilder = (aciy) it.a(5, null);
-                messageBuilder.w(it);
+                GeneratedMessageLite it = (ProtectionInfo) p0;
+                Intrinsics.checkNotNull(it);
+                ProtoBuilder messageBuilder = (ProtoBuilder) it.newBuilderForType();
+                messageBuilder.mergeFrom(it);
                 SpamRowHolder mutableSpamRowHolder = DialerViewUtils.fromMessageBuilder(messageBuilder);
                 mutableSpamRowHolder.setStatus((EnrollmentStatus) payload);
                 // elapsedRealtime counts from boot and includes deep sleep. It is monotonic, not
                 // wall-clock time, so the reason stamp cannot be compared with calendar times.
                 acln $this$fromMillis$iv = acmr.c(SystemClock.elapsedRealtime());
-                afor.d($this$fromMillis$iv, "fromMillis(...)");
+                Intrinsics.checkNotNullExpressionValue($this$fromMillis$iv, "fromMillis(...)");
                 mutableSpamRowHolder.setReason($this$fromMillis$iv);
                 return mutableSpamRowHolder.build();
             }
             case 8: {
-                acjd it = (ProtectionInfo) p0;
-                afor.b(it);
-                aciy messageBuilder = (aciy) it.a(5, null);
-                messageBuilder.w(it);
+                GeneratedMessageLite it = (ProtectionInfo) p0;
+                Intrinsics.checkNotNull(it);
+                ProtoBuilder messageBuilder = (ProtoBuilder) it.newBuilderForType();
+                messageBuilder.mergeFrom(it);
                 SpamRowHolder mutableSpamRowHolder = DialerViewUtils.fromMessageBuilder(messageBuilder);
                 Object modelStatus = payload;
-                afor.e(modelStatus, "value");
-                aciy builder = (aciy) mutableSpamRowHolder.builder;
-                if (!builder.b.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullParameter(modelStatus, "value");
+                ProtoBuilder builder = (ProtoBuilder) mutableSpamRowHolder.builder;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ProtectionInfo info = (ProtectionInfo) builder.b;
+                ProtectionInfo info = (ProtectionInfo) builder.instance();
                 ProtectionInfo defaultInstance = ProtectionInfo.DEFAULT_INSTANCE;
                 modelStatus.getClass();
                 info.modelStatus = (DobbyModelStatus) modelStatus;
@@ -136,43 +147,43 @@ public final class ConfigurableAction implements afnu {
                 return mutableSpamRowHolder.build();
             }
             case 9: {
-                acjd it = (ProtectionInfo) p0;
-                afor.b(it);
-                aciy messageBuilder = (aciy) it.a(5, null);
-                messageBuilder.w(it);
+                GeneratedMessageLite it = (ProtectionInfo) p0;
+                Intrinsics.checkNotNull(it);
+                ProtoBuilder messageBuilder = (ProtoBuilder) it.newBuilderForType();
+                messageBuilder.mergeFrom(it);
                 SpamRowHolder mutableSpamRowHolder = DialerViewUtils.fromMessageBuilder(messageBuilder);
                 mutableSpamRowHolder.setProtectionLevel((ProtectionLevel) payload);
                 acln $this$fromMillis$iv = acmr.c(SystemClock.elapsedRealtime());
-                afor.d($this$fromMillis$iv, "fromMillis(...)");
+                Intrinsics.checkNotNullExpressionValue($this$fromMillis$iv, "fromMillis(...)");
                 mutableSpamRowHolder.setReason($this$fromMillis$iv);
                 return mutableSpamRowHolder.build();
             }
             case 10: {
                 Long it = (Long) p0;
-                afor.b(it);
+                Intrinsics.checkNotNull(it);
                 long value = it;
                 ((DialerConfig) payload).applyValue(value);
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Long it = (Long) p0;
-                afor.e(it, "callCreationTimeMillisUnwrapped");
+                Intrinsics.checkNotNullParameter(it, "callCreationTimeMillisUnwrapped");
                 long value = it;
-                aciy builder = (aciy) ((AudioSource) payload).builder;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) ((AudioSource) payload).builder;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallDetailsProto details = (CallDetailsProto) builder.b;
+                CallDetailsProto details = (CallDetailsProto) builder.instance();
                 CallDetailsProto defaultInstance = CallDetailsProto.DEFAULT_INSTANCE;
                 // Presence bit 0x20 accompanies callCreationTime. The millisecond value is copied
                 // unchanged.
                 details.bitField0 |= 0x20;
                 details.callCreationTime = value;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TimedMessage it = (TimedMessage) p0;
-                afor.b(it);
+                Intrinsics.checkNotNull(it);
                 int itemCase = it.itemCase;
                 if (itemCase != 0) {
                     if (itemCase != 3) {
@@ -215,7 +226,7 @@ public final class ConfigurableAction implements afnu {
             }
             case 13: {
                 AudioInjectorEvent it = (AudioInjectorEvent) p0;
-                afor.b(it);
+                Intrinsics.checkNotNull(it);
                 int kindCase = it.kindCase;
                 if (kindCase != 0) {
                     if (kindCase != 2) {
@@ -246,7 +257,7 @@ public final class ConfigurableAction implements afnu {
             }
             case 14: {
                 TranscriptionConfig it = (TranscriptionConfig) p0;
-                afor.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 TranscriptionViewHolder viewHolder = (TranscriptionViewHolder) payload;
                 TranscriptionFragment binder = viewHolder.binder;
                 TextView summaryText = (TextView) binder.L().findViewById(2131428028);
@@ -256,11 +267,11 @@ public final class ConfigurableAction implements afnu {
                 if (it.enabled) {
                     ProtoDsl classifier = viewHolder.classifier;
                     String summary = it.summaryText;
-                    afor.d(summary, "getSummaryText(...)");
+                    Intrinsics.checkNotNullExpressionValue(summary, "getSummaryText(...)");
                     description = classifier.formatTemplateText(summary);
                 } else {
                     description = it.summaryText;
-                    afor.b(description);
+                    Intrinsics.checkNotNull(description);
                 }
                 summaryText.setText(description);
                 GlidePhotoManagerImpl photoManager = viewHolder.photoManager;
@@ -269,50 +280,50 @@ public final class ConfigurableAction implements afnu {
                 // A missing avatar is replaced by AvatarPicture.EMPTY, so loadPhoto never receives
                 // null.
                 photoManager.loadPhoto(picture, avatarPicture == null ? AvatarPicture.EMPTY : avatarPicture);
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Long it = (Long) p0;
-                afor.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 long value = it;
-                aciy builder = (aciy) ((AudioSource) payload).builder;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) ((AudioSource) payload).builder;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                BamSessionProto session = (BamSessionProto) builder.b;
+                BamSessionProto session = (BamSessionProto) builder.instance();
                 BamSessionProto defaultInstance = BamSessionProto.DEFAULT_INSTANCE;
                 // The micros timestamp is stored as received, with presence bit 1.
                 session.bitField0 |= 1;
                 session.startTimestampMicros = value;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PhoneAccountAndType it = (PhoneAccountAndType) p0;
-                afor.e(it, "it");
-                aciy blockRecordBuilder = CallBlockRecord.DEFAULT_INSTANCE.D();
-                afor.e(blockRecordBuilder, "builder");
+                Intrinsics.checkNotNullParameter(it, "it");
+                ProtoBuilder blockRecordBuilder = CallBlockRecord.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(blockRecordBuilder, "builder");
                 PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) it.phoneAccountHandle;
                 // name holds the account's flattened component name and label holds the account
                 // id.
                 String flattenToString = phoneAccountHandle.getComponentName().flattenToString();
-                afor.d(flattenToString, "flattenToString(...)");
-                afor.e(flattenToString, "value");
-                if (!blockRecordBuilder.b.S()) {
-                    blockRecordBuilder.t();
+                Intrinsics.checkNotNullExpressionValue(flattenToString, "flattenToString(...)");
+                Intrinsics.checkNotNullParameter(flattenToString, "value");
+                if (!blockRecordBuilder.isMutable()) {
+                    blockRecordBuilder.ensureMutable();
                 }
-                CallBlockRecord phoneAccountAndType = (CallBlockRecord) blockRecordBuilder.b;
+                CallBlockRecord phoneAccountAndType = (CallBlockRecord) blockRecordBuilder.instance();
                 flattenToString.getClass();
                 // Each field set on the block record sets its own presence bit in count: 1 for
                 // name, 2 for label, 4 for the reason, 8 for enabled.
                 phoneAccountAndType.count |= 1;
                 phoneAccountAndType.name = flattenToString;
                 String it2 = phoneAccountHandle.getId();
-                afor.d(it2, "getId(...)");
-                afor.e(it2, "value");
-                if (!blockRecordBuilder.b.S()) {
-                    blockRecordBuilder.t();
+                Intrinsics.checkNotNullExpressionValue(it2, "getId(...)");
+                Intrinsics.checkNotNullParameter(it2, "value");
+                if (!blockRecordBuilder.isMutable()) {
+                    blockRecordBuilder.ensureMutable();
                 }
-                CallBlockRecord $this$unary_BuilderimplBuilder = (CallBlockRecord) blockRecordBuilder.b;
+                CallBlockRecord $this$unary_BuilderimplBuilder = (CallBlockRecord) blockRecordBuilder.instance();
                 it2.getClass();
                 $this$unary_BuilderimplBuilder.count |= 2;
                 $this$unary_BuilderimplBuilder.label = it2;
@@ -344,37 +355,37 @@ public final class ConfigurableAction implements afnu {
                 } else {
                     it3 = BlockReason.UNKNOWN;
                 }
-                afor.e(it3, "value");
-                if (!blockRecordBuilder.b.S()) {
-                    blockRecordBuilder.t();
+                Intrinsics.checkNotNullParameter(it3, "value");
+                if (!blockRecordBuilder.isMutable()) {
+                    blockRecordBuilder.ensureMutable();
                 }
-                CallBlockRecord callBlockRecordBuilder = (CallBlockRecord) blockRecordBuilder.b;
+                CallBlockRecord callBlockRecordBuilder = (CallBlockRecord) blockRecordBuilder.instance();
                 callBlockRecordBuilder.total = it3.getNumber();
                 callBlockRecordBuilder.count |= 4;
                 boolean it4 = it.suggested;
-                if (!blockRecordBuilder.b.S()) {
-                    blockRecordBuilder.t();
+                if (!blockRecordBuilder.isMutable()) {
+                    blockRecordBuilder.ensureMutable();
                 }
                 Object payload = this.payload;
-                CallBlockRecord $this$build$iv = (CallBlockRecord) blockRecordBuilder.b;
+                CallBlockRecord $this$build$iv = (CallBlockRecord) blockRecordBuilder.instance();
                 $this$build$iv.count |= 8;
                 $this$build$iv.enabled = it4;
-                acjd build = blockRecordBuilder.q();
-                afor.d(build, "build(...)");
+                GeneratedMessageLite build = blockRecordBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 CallBlockRecord callBlockRecord = (CallBlockRecord) build;
-                afor.e(callBlockRecord, "value");
-                aciy callDetailsBuilder = (aciy) ((DirectBootContext) payload).builder;
-                if (!callDetailsBuilder.b.S()) {
-                    callDetailsBuilder.t();
+                Intrinsics.checkNotNullParameter(callBlockRecord, "value");
+                ProtoBuilder callDetailsBuilder = (ProtoBuilder) ((DirectBootContext) payload).builder;
+                if (!callDetailsBuilder.isMutable()) {
+                    callDetailsBuilder.ensureMutable();
                 }
-                CallDetails3 $this$withBlockRecord = (CallDetails3) callDetailsBuilder.b;
+                CallDetails3 $this$withBlockRecord = (CallDetails3) callDetailsBuilder.instance();
                 CallDetails3 defaultInstance = CallDetails3.DEFAULT_INSTANCE;
                 callBlockRecord.getClass();
                 // The finished block record goes into the payload's call details, together with
                 // presence bit 2 in version.
                 $this$withBlockRecord.callBlockRecord = callBlockRecord;
                 $this$withBlockRecord.version |= 2;
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MeetSyncStateMessage it = (MeetSyncStateMessage) p0;
@@ -385,25 +396,25 @@ public final class ConfigurableAction implements afnu {
                 long revision = it.revision + 1L;
                 afqh property$iv = MeetDataRepository.PROPERTIES[0];
                 Long valueOf = revision;
-                afor.e(property$iv, "property");
+                Intrinsics.checkNotNullParameter(property$iv, "property");
                 ((afpm) payload).a_2 = valueOf;
-                afor.b(it);
-                aciy messageBuilder = (aciy) it.a(5, null);
-                messageBuilder.w(it);
+                Intrinsics.checkNotNull(it);
+                ProtoBuilder messageBuilder = (ProtoBuilder) it.newBuilderForType();
+                messageBuilder.mergeFrom(it);
                 ProtoDsl dsl = DialerUtilsKt.wrapBuilder(messageBuilder);
-                aciy builder = (aciy) dsl.builder;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ((MeetSyncStateMessage) builder.b).revision = revision;
+                ((MeetSyncStateMessage) builder.instance()).revision = revision;
                 return dsl.build();
             }
             case 18: {
                 TimeoutException it = (TimeoutException) p0;
-                ((aadb) ((aadb) ((aadb) DuoUpgradeSupportedCache.logger.c()).m(aaeh.MEDIUM)).i(LogTag.DEFAULT_TAG)
-                        .l("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DuoUpgradeSupportedCache.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.DEFAULT_TAG)
+                        .withInjectedLogSite("com/android/dialer/duo/tidepods/DuoUpgradeSupportedCache",
                         "isUpgradeSupported$lambda$1", 116, "DuoUpgradeSupportedCache.kt"))
-                        .u("isDuoUpgradeSupported timed out. Retrying.");
+                        .log("isDuoUpgradeSupported timed out. Retrying.");
                 Object cache = payload;
                 AssistantEvent event = AssistantEvent.DUO_UPGRADE_SUPPORTED_QUERY_FAILED;
                 ((DuoUpgradeSupportedCache) cache).inCallLogging.logEvent(event);
@@ -449,11 +460,11 @@ public final class ConfigurableAction implements afnu {
                                 throw (acjw) null;
                             }
                             acir registry = acir.a();
-                            acjd parsed = acjd.G(ClusterProto.DEFAULT_INSTANCE, clusterBytes, 0, clusterBytes.length, registry);
-                            acjd.T(parsed);
+                            GeneratedMessageLite parsed = GeneratedMessageLite.G(ClusterProto.DEFAULT_INSTANCE, clusterBytes, 0, clusterBytes.length, registry);
+                            GeneratedMessageLite.T(parsed);
                             cluster = (ClusterProto) parsed;
                         } catch (acjw e) {
-                            LogHelper.logWithCause(Converters.logger.c(), "unable to deserialize cluster of embeddings",
+                            LogHelper.logWithCause(Converters.logger.atSevere(), "unable to deserialize cluster of embeddings",
                                     "com/android/dialer/embeddingspam/database/Converters", "fromBytes", '\u001b',
                                     "Converters.java", e, LogTag.DEFAULT_TAG);
                             cluster = ClusterProto.DEFAULT_INSTANCE;
@@ -469,15 +480,15 @@ public final class ConfigurableAction implements afnu {
             // CUI event and as an externals event.
             default: {
                 Void it = (Void) p0;
-                ((aadb) EmergencyLocationUpdater.logger.b()
-                        .l("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater",
+                ((GoogleLogger.Api) EmergencyLocationUpdater.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/emergencycalling/calllocation/service/EmergencyLocationUpdater",
                         "requestLocationUpdates$lambda$4$lambda$1", 116, "EmergencyLocationUpdater.kt"))
-                        .u("onSuccess");
+                        .log("onSuccess");
                 EmergencyLocationUpdater emergencyLocation = (EmergencyLocationUpdater) payload;
                 emergencyLocation.cuiSemanticLoggerFactory.create(null).log(EventType2.EMERGENCY_REQUEST_LOCATION_UPDATES_SUCCESS);
                 DiffEventType diffEventType$iv = DiffEventType.FUSED_LOCATION_PROVIDER_CLIENT_REQUEST_LOCATION_UPDATES_ON_SUCCESS;
                 SingletonScopedExternalsLogging.recordEvent$default(emergencyLocation.externalsLogging, diffEventType$iv, null, null, null, 30);
-                return afke.a;
+                return Unit.INSTANCE;
             }
         }
     }

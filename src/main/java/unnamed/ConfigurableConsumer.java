@@ -8,17 +8,19 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.os.SystemClock;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigurableConsumer implements Consumer {
     public final Object target;
@@ -33,51 +35,51 @@ public final class ConfigurableConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        // Every branch delegates to Consumer$_CC's default composition, so andThen runs this
+        // Every branch delegates to Consumer's default composition, so andThen runs this
         // consumer and then the given one, whatever the selector.
         switch (this.switching_field) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 
@@ -86,10 +88,10 @@ public final class ConfigurableConsumer implements Consumer {
         switch (this.switching_field) {
             case 0:
                 ChatDescriptor descriptor = (ChatDescriptor) obj;
-                alhy builder = (alhy) this.target;
+                ProtoBuilder builder = (ProtoBuilder) this.target;
                 ChatState defaultState = ChatState.DEFAULT_INSTANCE;
-                builder.u();
-                ChatState state = (ChatState) builder.b;
+                builder.ensureMutable();
+                ChatState state = (ChatState) builder.instance();
                 // getClass() throws NullPointerException on a null descriptor before the state is
                 // written; case 2 does the same for null text.
                 descriptor.getClass();
@@ -98,19 +100,19 @@ public final class ConfigurableConsumer implements Consumer {
                 return;
             case 1:
                 int intValue = ((Integer) obj).intValue();
-                alhy builder2 = (alhy) this.target;
+                ProtoBuilder builder2 = (ProtoBuilder) this.target;
                 ChatState defaultState2 = ChatState.DEFAULT_INSTANCE;
-                builder2.u();
-                ChatState state2 = (ChatState) builder2.b;
+                builder2.ensureMutable();
+                ChatState state2 = (ChatState) builder2.instance();
                 state2.bits |= 524288;
                 state2.index = intValue;
                 return;
             case 2:
                 String str = (String) obj;
-                alhy builder3 = (alhy) this.target;
+                ProtoBuilder builder3 = (ProtoBuilder) this.target;
                 ChatMessage defaultMessage = ChatMessage.DEFAULT_INSTANCE;
-                builder3.u();
-                ChatMessage message = (ChatMessage) builder3.b;
+                builder3.ensureMutable();
+                ChatMessage message = (ChatMessage) builder3.instance();
                 str.getClass();
                 message.bits |= 8;
                 message.text = str;
@@ -120,11 +122,11 @@ public final class ConfigurableConsumer implements Consumer {
                 return;
             case 4:
                 RttChatController controller = (RttChatController) obj;
-                aliu messages = ((ChatState) this.target).messages;
+                Internal.ProtobufList messages = ((ChatState) this.target).messages;
                 // The first-shown metric fires only while remoteMessageShown is false and some
                 // message matches MessagePredicate(11). Setting the flag blocks a second record.
                 // Polling is started either way, and the receiver ignores repeated starts.
-                if (!controller.remoteMessageShown && Collection$_EL.stream(messages).anyMatch(new MessagePredicate(11))) {
+                if (!controller.remoteMessageShown && messages.stream().anyMatch(new MessagePredicate(11))) {
                     controller.remoteMessageShown = true;
                     controller.metricsRecorder.record(ConnectivityEvent.RTT_REMOTE_MESSAGE_FIRST_SHOWN);
                 }
@@ -134,7 +136,7 @@ public final class ConfigurableConsumer implements Consumer {
                 ((ChatStateListener) this.target).onUpdate((ChatState) obj);
                 return;
             case 6:
-                ((aosj) this.target).a(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 7:
                 ((Notification.Builder) this.target).setContentIntent((PendingIntent) obj);
@@ -158,7 +160,7 @@ public final class ConfigurableConsumer implements Consumer {
                 NotificationModel model = (NotificationModel) this.target;
                 NotificationModelType modelType = model.state;
                 StatusBarNotificationController statusBarNotificationController = (StatusBarNotificationController) obj;
-                ((aivj) ((aivj) StatusBarNotificationController.logger.b()).l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 180, "StatusBarNotificationController.java")).y("Notification model shown: %s", modelType.name());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 180, "StatusBarNotificationController.java")).log("Notification model shown: %s", modelType.name());
                 // getAndSet(true) makes the shown event and the start time be recorded only for
                 // the first model this controller shows.
                 if (!statusBarNotificationController.posted.getAndSet(true)) {
@@ -174,7 +176,7 @@ public final class ConfigurableConsumer implements Consumer {
                 Object obj2 = statusBarNotificationController.snackbarMessages.get(modelType);
                 // A model type with no registered listener is logged and otherwise ignored.
                 if (obj2 == null) {
-                    ((aivj) ((aivj) StatusBarNotificationController.logger.b()).l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 191, "StatusBarNotificationController.java")).y("Notification model shown listener for %s is not provided", modelType.name());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 191, "StatusBarNotificationController.java")).log("Notification model shown listener for %s is not provided", modelType.name());
                     return;
                 } else {
                     ((ModelShownListener) ((aonk) obj2).a()).onShown();
@@ -240,10 +242,10 @@ public final class ConfigurableConsumer implements Consumer {
                 return;
             case 18:
                 StatusBarNotificationController statusBarNotificationController3 = (StatusBarNotificationController) obj;
-                aivj logApi = (aivj) ((aivj) StatusBarNotificationController.logger.b()).l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonAddedToNotification", 140, "StatusBarNotificationController.java");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) StatusBarNotificationController.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onActionButtonAddedToNotification", 140, "StatusBarNotificationController.java");
                 ActionButtonModel buttonModel = (ActionButtonModel) this.target;
                 ActionButtonType buttonType = buttonModel.button;
-                logApi.y("Action button created: %s", buttonType.name());
+                logApi.log("Action button created: %s", buttonType.name());
                 Object obj6 = statusBarNotificationController3.actionButtons.get(buttonModel.button);
                 // The callback runs only when the button type has a registered entry whose a()
                 // yields a non-null value.

@@ -12,11 +12,12 @@ import android.widget.ViewAnimator;
 
 import com.google.android.material.chip.Chip;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigurableFunction implements ClickHandler {
     private final int caseIndex;
@@ -29,28 +30,28 @@ public final class ConfigurableFunction implements ClickHandler {
         switch (caseIndex) {
             case 0 -> {
                 var contentResolver = (ContentResolver) object;
-                ProtoDefaults.requireParameter(contentResolver, "contentResolver");
+                Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
                 return GamingModeSettings.getGlobalInt(contentResolver, GamingModeSettings.PEEK_SETTING_KEY) != 0;
             }
             case 1 -> {
                 var dumpFormatterExtension = (DumpEntries) object;
-                Map map = DesugarCollections.unmodifiableMap(dumpFormatterExtension.entries);
+                Map map = Collections.unmodifiableMap(dumpFormatterExtension.entries);
                 Objects.toString(map);
                 return String.valueOf(map).concat("\n");
             }
             case 2 -> {
                 ContentResolver contentResolver = (ContentResolver) object;
-                ProtoDefaults.requireParameter(contentResolver, "contentResolver");
+                Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
                 return GamingModeSettings.getGlobalInt(contentResolver, GamingModeSettings.ANSWER_WITHOUT_UI_KEY) == 1;
             }
             case 3 -> {
                 ContentResolver contentResolver = (ContentResolver) object;
-                ProtoDefaults.requireParameter(contentResolver, "contentResolver");
+                Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
                 return GamingModeSettings.getGlobalInt(contentResolver, GamingModeSettings.GAME_MODE_KEY) == 1;
             }
             case 4 -> {
                 ContentResolver contentResolver = (ContentResolver) object;
-                ProtoDefaults.requireParameter(contentResolver, "contentResolver");
+                Intrinsics.checkNotNullParameter(contentResolver, "contentResolver");
                 return Settings.System.getInt(contentResolver, GamingModeSettings.BACKGROUND_CALL_KEY, 0) == 1;
             }
             case 5 -> {
@@ -64,7 +65,7 @@ public final class ConfigurableFunction implements ClickHandler {
             }
             case 7 -> {
                 var canvas = (DrawingScope) object;
-                ProtoDefaults.requireParameter(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 ValuePair[] colorStops = new ValuePair[3];
                 Float stop0 = 0.0F;
                 ColorValue color0 = new ColorValue(-72057594037927936L);
@@ -89,80 +90,80 @@ public final class ConfigurableFunction implements ClickHandler {
             }
             case 8 -> {
                 ViewAnimator view = (ViewAnimator) object;
-                ProtoDefaults.requireParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setVisibility(8);
                 return VoidResult.INSTANCE;
             }
             case 9 -> {
                 var view = (ViewAnimator) object;
-                ProtoDefaults.requireParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setVisibility(8);
                 return VoidResult.INSTANCE;
             }
             case 10 -> {
                 var view = (ViewAnimator) object;
-                ProtoDefaults.requireParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setVisibility(0);
                 return VoidResult.INSTANCE;
             }
             case 11 -> {
                 var view = (Chip) object;
-                ProtoDefaults.requireParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setVisibility(8);
                 return VoidResult.INSTANCE;
             }
             case 12 -> {
                 var chronometer = (Chronometer) object;
-                ProtoDefaults.requireParameter(chronometer, "");
+                Intrinsics.checkNotNullParameter(chronometer, "");
                 var colorAttr = android.R.attr.textColorPrimary;
                 chronometer.setTextColor(ThemeColors.resolveColor(chronometer.getContext(), colorAttr));
                 return VoidResult.INSTANCE;
             }
             case 13 -> {
                 var view = (ImageView) object;
-                ProtoDefaults.requireParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setImageTintList(null);
                 return VoidResult.INSTANCE;
             }
             case 14 -> {
                 var view = (ImageView) object;
-                ProtoDefaults.requireParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setVisibility(0);
                 return VoidResult.INSTANCE;
             }
             case 15 -> {
                 var view = (ImageView) object;
-                ProtoDefaults.requireParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setVisibility(8);
                 return VoidResult.INSTANCE;
             }
             case 16 -> {
                 var view = (TextView) object;
-                ProtoDefaults.requireParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setVisibility(8);
                 return VoidResult.INSTANCE;
             }
             case 17 -> {
                 var view = (ViewAnimator) object;
-                ProtoDefaults.requireParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setVisibility(0);
                 return VoidResult.INSTANCE;
             }
             case 18 -> {
                 var view = (Chip) object;
-                ProtoDefaults.requireParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setVisibility(8);
                 return VoidResult.INSTANCE;
             }
             case 19 -> {
                 var view = (ViewAnimator) object;
-                ProtoDefaults.requireParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setDisplayedChild(1);
                 return VoidResult.INSTANCE;
             }
             default -> {
                 var textView = (TextView) object;
-                ProtoDefaults.requireParameter(textView, "");
+                Intrinsics.checkNotNullParameter(textView, "");
                 textView.setTextColor(textView.getContext().getColor(2131099860));
                 return VoidResult.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Map key pairing a configuration with a call id. Two keys are equal when both parts are equal,
  * and a null call id matches only null.
@@ -19,7 +21,7 @@ public final class ConfigurationKey {
     if (this != other) {
       if (other instanceof ConfigurationKey) {
         ConfigurationKey otherKey = (ConfigurationKey) other;
-        if (KotlinIntrinsics.areEqual(this.configuration, otherKey.configuration) && KotlinIntrinsics.areEqual(this.uniqueCallId, otherKey.uniqueCallId)) {
+        if (Intrinsics.areEqual(this.configuration, otherKey.configuration) && Intrinsics.areEqual(this.uniqueCallId, otherKey.uniqueCallId)) {
           result = true;
           return result;
         }

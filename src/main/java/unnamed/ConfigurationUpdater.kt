@@ -16,6 +16,11 @@ import java.util.concurrent.ConcurrentMap
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.coroutineScope
+import com.google.common.util.concurrent.Futures
+import com.google.common.collect.ImmutableMap
+import com.google.common.collect.ImmutableSet
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * The five fields are untyped because each constructor stores different kinds of objects in them.
@@ -29,7 +34,7 @@ class ConfigurationUpdater {
     @JvmField val map: Any?
     @JvmField val packageMap: Any?
 
-    constructor(registry: FlagProvider<*>?, map: TaskExecutor?, listenerMap: TaskExecutor?, context: Context?, packageMap: ComponentDependency?) {
+    constructor(registry: FlagProvider<*>?, map: ListeningExecutorService?, listenerMap: ListeningExecutorService?, context: Context?, packageMap: ComponentDependency?) {
         this.registry = registry
         this.map = map
         this.listenerMap = listenerMap
@@ -137,7 +142,7 @@ class ConfigurationUpdater {
         this.context = context
     }
 
-    constructor(context: Context?, map: TaskExecutor?, packageMap: TaskExecutor?, listenerMap: TaskExecutor?) {
+    constructor(context: Context?, map: ListeningExecutorService?, packageMap: ListeningExecutorService?, listenerMap: ListeningExecutorService?) {
         registry = ConcurrentHashMap<Any, Any>()
         this.map = map
         this.packageMap = packageMap
@@ -278,7 +283,7 @@ class ConfigurationUpdater {
         return when (packageEnum) {
             MendelPackageType.UI_USER, MendelPackageType.USER -> {
                 val storeAccess = registry as AccountStoreAccess
-                FutureTransforms.transformAsync(
+                Futures.transformAsync(
                         ((storeAccess.sourceProvider as LazyValue).get() as AccountConfigSource).forDevice(),
                         TracePropagation.wrapAsync(DeviceConfigFunction(registry, packageName, onUserChange, 9)),
                         SameThreadExecutor.INSTANCE)
@@ -292,7 +297,7 @@ class ConfigurationUpdater {
     fun getAllPackageConfigsInternal(onUserChange: Boolean): ListenableFuture<*> {
         val packageNames: MutableList<String> = ArrayList()
         // trueFlag always returns true, so every registered key is included.
-        for (packageName in (listenerMap as FrozenMap<String, *>).keys) {
+        for (packageName in (listenerMap as ImmutableMap<String, *>).keys) {
             if (trueFlag) {
                 packageNames.add(packageName)
             }
@@ -317,7 +322,7 @@ class ConfigurationUpdater {
                     SharedHelpers.describeMismatch(packageType, mendelPackage, "Package ", " was not a user package. Instead was "))
         }
         val storeAccess = registry as AccountStoreAccess
-        return FutureTransforms.transformAsync(
+        return Futures.transformAsync(
                 ((storeAccess.sourceProvider as LazyValue).get() as AccountConfigSource).forAccount(id),
                 TracePropagation.wrapAsync(UserConfigFunction(registry, mendelPackage, id, 14, null)),
                 SameThreadExecutor.INSTANCE)
@@ -373,21 +378,21 @@ class ConfigurationUpdater {
     fun resolveFieldPair(first: FieldsMessage?, second: FieldsMessage?): ListenableFuture<*> {
         // fetch returns the shared cached future built in the constructor taking a Context and
         // three executors, so the load runs once for all callers.
-        return FutureUtils.transform((context as CachedFuture).fetch(), FieldPairFunction(first, second, 17, null), map as Executor)
+        return Futures.transform((context as CachedFuture).fetch(), FieldPairFunction(first, second, 17, null), map as Executor)
     }
 
-    fun submitSetTask(keys: FrozenSet<*>?): ListenableFuture<*> {
+    fun submitSetTask(keys: ImmutableSet<*>?): ListenableFuture<*> {
         return FutureUtils.call(SetCallable(keys, 5), packageMap as Executor)
     }
 
     fun lookupNamePair(first: String?, second: String?): ListenableFuture<*> {
         val namePair = NamePair(first, second)
-        return FutureUtils.transform((context as CachedFuture).fetch(), NamePairFunction(this, namePair, first, second, 3), listenerMap as Executor)
+        return Futures.transform((context as CachedFuture).fetch(), NamePairFunction(this, namePair, first, second, 3), listenerMap as Executor)
     }
 
-    fun createRequestRunner(name: String?, spec: RequestSpec?, keys: FrozenSet<*>): RequestRunner {
+    fun createRequestRunner(name: String?, spec: RequestSpec?, keys: ImmutableSet<*>): RequestRunner {
         (context as FlagProvider<*>).get() as Application
-        val executor = (map as FlagProvider<*>).get() as TaskExecutor
+        val executor = (map as FlagProvider<*>).get() as ListeningExecutorService
         val backend = (registry as FlagProvider<*>).get() as RequestBackend
         val eventSink = (packageMap as FlagProvider<*>).get() as EventSink
         val policy = (listenerMap as FlagProvider<*>).get() as RequestPolicy
@@ -409,7 +414,7 @@ class ConfigurationUpdater {
     fun updateSession(sessionId: Long, update: SessionUpdate?): ListenableFuture<*> {
         // An unknown session id resolves to an empty completed future rather than failing.
         val session = (listenerMap as Map<Long, Session>)[sessionId] ?: return CompletedFuture.EMPTY
-        return FutureUtils.transformAsync(
+        return Futures.transformAsync(
                 FutureUtils.call(SessionCallable(session, update), session.executor),
                 SessionFunction(this, sessionId, 3),
                 registry as Executor)
@@ -423,7 +428,7 @@ class ConfigurationUpdater {
     }
 
     fun singleKey(): Optional<*> {
-        val keys = FrozenSet.copyOf((listenerMap as Map<*, *>).keys)
+        val keys = ImmutableSet.copyOf((listenerMap as Map<*, *>).keys)
         // A key is returned only when exactly one session exists. Zero or several give empty.
         if (keys.size == 1) {
             return keys.stream().findAny()

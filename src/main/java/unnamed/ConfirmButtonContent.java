@@ -1,12 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * The variant picks one of two roles. 0 renders an action button with a drawer effect and pairs
  * with the first constructor; any other value renders a dropdown item and pairs with the second.
  * The fields are shared, so in the second role onDismiss holds the label producer and
  * positiveButton holds onClick.
  */
-public final class ConfirmButtonContent implements aosp {
+public final class ConfirmButtonContent implements Function3 {
     private final int variant;
     public final Object onDismiss;
     public final Object scope;
@@ -14,7 +25,7 @@ public final class ConfirmButtonContent implements aosp {
     public final Object onResult;
     public final Object positiveButton;
 
-    public ConfirmButtonContent(String positiveButton, bck scope, cfv drawerState, aosk onDismiss, aoso onResult, int variant) {
+    public ConfirmButtonContent(String positiveButton, bck scope, cfv drawerState, Function1 onDismiss, Function2 onResult, int variant) {
         this.variant = variant;
         this.positiveButton = positiveButton;
         this.scope = scope;
@@ -23,7 +34,7 @@ public final class ConfirmButtonContent implements aosp {
         this.onResult = onResult;
     }
 
-    public ConfirmButtonContent(aoso label, vz itemContent, cob modifier, aosp icon, aorz onClick, int variant) {
+    public ConfirmButtonContent(Function2 label, vz itemContent, Modifier modifier, Function3 icon, Function0 onClick, int variant) {
         this.variant = variant;
         this.onDismiss = label;
         this.scope = itemContent;
@@ -33,21 +44,21 @@ public final class ConfirmButtonContent implements aosp {
     }
 
     @Override
-    public final Object a(Object $this$DropdownMenuItem, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$DropdownMenuItem, Object $composer, Object $changed) {
         int variant = this.variant;
         if (variant != 0) {
             apa rowScope = (apa) $this$DropdownMenuItem;
-            cbu composer = (cbu) $composer;
+            Composer composer = (Composer) $composer;
             int changed = (Integer) $changed;
             // Bits 1–2 are filled only when both are clear: 4 when composer.B(rowScope) returns
             // true, 2 otherwise.
             if ((changed & 6) == 0) {
-                changed |= true != composer.B(rowScope) ? 2 : 4;
+                changed |= true != composer.changed(rowScope) ? 2 : 4;
             }
-            if (composer.H((changed & 0x13) != 18, changed & 1)) {
-                String label = (String) ((aoso) this.onDismiss).a(composer, 0);
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                String label = (String) ((Function2) this.onDismiss).invoke(composer, 0);
                 // A blank label is passed to avp.d with this message before the item is drawn.
-                if (aotw.N(label)) {
+                if (StringsKt.isBlank(label)) {
                     avp.d("Label must not be blank");
                 }
                 Object positiveButton = this.positiveButton;
@@ -60,46 +71,46 @@ public final class ConfirmButtonContent implements aosp {
                 Integer flags = changed << 9 & 0x1c00;
                 ((aosu) ((vz) scope).b).a(drawerState, label, enabled, rowScope, onResult, positiveButton, composer, flags);
             } else {
-                composer.s();
+                composer.skipToGroupEnd();
             }
-            return aooh.a;
+            return Unit.INSTANCE;
         }
         VisualElementScope elementScope = (VisualElementScope) $this$DropdownMenuItem;
-        cbu composer2 = (cbu) $composer;
+        Composer composer2 = (Composer) $composer;
         int intValue = (Integer) $changed;
-        aisw logger = BackupUi.logger;
-        aoti.j(elementScope, "$this$VisualElement");
-        if (composer2.H((intValue & 17) != 16, intValue & 1)) {
+        GoogleLogger logger = BackupUi.logger;
+        Intrinsics.checkNotNullParameter(elementScope, "$this$VisualElement");
+        if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Object onDismiss = this.onDismiss;
             Object drawerState = this.drawerState;
             Object positiveButton = this.positiveButton;
             // In this variant positiveButton holds a String, used here as the tag of the button
             // modifier.
-            cob taggedModifier = eap.I(cob.c, (String) positiveButton);
-            boolean dismissChanged = composer2.B(drawerState) | composer2.B(onDismiss);
-            Object dismiss = composer2.g();
-            if (dismissChanged || dismiss == cbt.a) {
+            Modifier taggedModifier = eap.I(Modifier.Companion, (String) positiveButton);
+            boolean dismissChanged = composer2.changed(drawerState) | composer2.changed(onDismiss);
+            Object dismiss = composer2.rememberedValue();
+            if (dismissChanged || dismiss == Composer.Companion.getEmpty()) {
                 dismiss = new DismissAction(drawerState, onDismiss, 20);
-                composer2.w(dismiss);
+                composer2.updateRememberedValue(dismiss);
             }
             Object onResult = this.onResult;
             Object scope = this.scope;
-            aosk onClick = (aosk) dismiss;
+            Function1 onClick = (Function1) dismiss;
             bck typedScope = (bck) scope;
             BackupUi.actionButton(taggedModifier, typedScope, onClick, composer2, 0, 0);
             // DrawerEffect is rebuilt when scope, drawerState or onResult changes. scope is also
             // the first argument to cco.g.
-            boolean effectChanged = composer2.B(scope) | composer2.B(drawerState) | composer2.D(onResult);
-            Object effect = composer2.g();
-            if (effectChanged || effect == cbt.a) {
-                DrawerEffect drawerEffect = new DrawerEffect(typedScope, (cfv) drawerState, (aoso) onResult, null, 19, null);
-                composer2.w(drawerEffect);
+            boolean effectChanged = composer2.changed(scope) | composer2.changed(drawerState) | composer2.changedInstance(onResult);
+            Object effect = composer2.rememberedValue();
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
+                DrawerEffect drawerEffect = new DrawerEffect(typedScope, (cfv) drawerState, (Function2) onResult, null, 19, null);
+                composer2.updateRememberedValue(drawerEffect);
                 effect = drawerEffect;
             }
-            cco.g(scope, (aoso) effect, composer2);
+            cco.g(scope, (Function2) effect, composer2);
         } else {
-            composer2.s();
+            composer2.skipToGroupEnd();
         }
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,33 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
 /**
  * Produces the call's connect time in milliseconds, taken from Call.Details on each call.
  */
-public final class ConnectTimeProducer extends aneq {
-    public ConnectTimeProducer(aned fallbackProducer, aned context, anek callProducer) {
-        super(context, new anfa(ConnectTimeProducer.class), fallbackProducer);
-        this.callProducer = anew.b(callProducer);
+public final class ConnectTimeProducer extends AbstractProducesMethodProducer {
+    public ConnectTimeProducer(Provider fallbackProducer, Provider context, Producer callProducer) {
+        super(context, ProducerToken.create(ConnectTimeProducer.class), fallbackProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         Call call = (Call)obj0;
         // Autoboxed to Long.
         return aibo.ap(call.getDetails().getConnectTimeMillis());
     }
 
     @Override
-    protected final ajii c() {
-        return callProducer.d();
+    protected final ListenableFuture collectDependencies() {
+        return callProducer.get();
     }
 
-  private final anek callProducer;
+  private final Producer callProducer;
 }

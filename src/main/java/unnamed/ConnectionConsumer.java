@@ -5,11 +5,12 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The three constructors store different types in the same fields. Index 0 needs the Optional/List
@@ -24,7 +25,7 @@ public final class ConnectionConsumer implements Consumer {
     public final Object helper;
     public final Object extra;
 
-    public ConnectionConsumer(CallLauncher callLauncher, boolean z, ImmutableListBuilder immutableListBuilder, Boolean bool, int i) {
+    public ConnectionConsumer(CallLauncher callLauncher, boolean z, ImmutableList.Builder immutableListBuilder, Boolean bool, int i) {
         this.switching_field = i;
         this.target = callLauncher;
         this.flag = z;
@@ -71,7 +72,7 @@ public final class ConnectionConsumer implements Consumer {
             case 1:
                 CallLauncher callLauncher = (CallLauncher) this.target;
                 boolean z = this.flag;
-                ImmutableListBuilder immutableListBuilder = (ImmutableListBuilder) this.helper;
+                ImmutableList.Builder immutableListBuilder = (ImmutableList.Builder) this.helper;
                 Boolean bool = (Boolean) this.extra;
                 Long l = (Long) obj;
                 // Both failures can be recorded in one call: ALREADY_IN_CALL when flag is true,
@@ -139,11 +140,11 @@ public final class ConnectionConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.switching_field) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ConnectionEventContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ConnectionEventContinuation extends ContinuationImpl {
     final SatelliteSOSTelephonyInfoCache cache;
     ConnectionEventExtras extras;
     Object result;

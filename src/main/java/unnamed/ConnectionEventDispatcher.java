@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback type serves three hosts. caseId picks the branch and the type that host is cast to,
@@ -23,30 +29,30 @@ public final class ConnectionEventDispatcher implements HandoverEventCallback {
     public final void onConnectionEvent(String str, Bundle bundle) {
         switch (caseId) {
             case 0:
-                aoti.j(str, "event");
-                aism logger = DisplayEmergencyMessageEventListener.logger;
-                ((aist) logger.b().l("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener", "onConnectionEventReceived", 75, "DisplayEmergencyMessageEventListener.kt")).v("enter");
+                Intrinsics.checkNotNullParameter(str, "event");
+                GoogleLogger logger = DisplayEmergencyMessageEventListener.logger;
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener", "onConnectionEventReceived", 75, "DisplayEmergencyMessageEventListener.kt")).log("enter");
                 // A null bundle is dropped here, before anything is launched, because the handler
                 // reads its extras without a null check.
                 if (bundle == null) {
-                    ((aist) logger.b().l("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener", "onConnectionEventReceived", 77, "DisplayEmergencyMessageEventListener.kt")).v("Null bundle.");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener", "onConnectionEventReceived", 77, "DisplayEmergencyMessageEventListener.kt")).log("Null bundle.");
                     return;
                 }
                 DisplayEmergencyMessageEventListener displayEmergencyMessageEventListener = (DisplayEmergencyMessageEventListener) this.host;
-                aoqr context = DialerCoroutines.exceptionHandler.plus(aoqs.a);
+                CoroutineContext context = DialerCoroutines.exceptionHandler.plus(EmptyCoroutineContext.INSTANCE);
                 EmergencyMessageEventHandler handler = new EmergencyMessageEventHandler(null, displayEmergencyMessageEventListener, str, bundle);
                 // Handling is launched on the listener's lightweight scope, so this callback
                 // returns without waiting. Events are ordered by the listener's mutex inside the
                 // handler, not here.
-                aoti.B(displayEmergencyMessageEventListener.lightweightScope, context, 1, handler);
+                BuildersKt.launch(displayEmergencyMessageEventListener.lightweightScope, context, CoroutineStart.DEFAULT, handler);
                 return;
             case 1:
                 // Below API 33 this branch launches nothing and returns.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    aoti.g(str);
+                    Intrinsics.checkNotNull(str);
                     EmergencyMessageEventListener emergencyMessageEventListener = (EmergencyMessageEventListener) this.host;
                     ConnectionEventCoroutine connectionEventCoroutine = new ConnectionEventCoroutine(emergencyMessageEventListener, str, bundle, null, 7);
-                    aoti.D(emergencyMessageEventListener.lightweightScope, null, 0, connectionEventCoroutine, 3);
+                    BuildersKt.launch(emergencyMessageEventListener.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, connectionEventCoroutine);
                     return;
                 }
                 return;
@@ -62,27 +68,27 @@ public final class ConnectionEventDispatcher implements HandoverEventCallback {
                     long callId = holdForMeSession.callId;
                     atlasCallMetricsLogger.logHoldForMeEvent(callId, AtlasEventType.ATLAS_CALL_REMOTELY_HELD);
                     HoldForMeUiStateController holdForMeUiStateController = holdForMeSession.serviceBinder;
-                    alfk messageBuilder = MultiTypeMessage.DEFAULT_INSTANCE.m();
-                    alfk configBuilder = SampleConfig.defaultInstance.m();
-                    configBuilder.u();
-                    SampleConfig sampleConfig = (SampleConfig) configBuilder.b;
+                    ProtoBuilder messageBuilder = MultiTypeMessage.DEFAULT_INSTANCE.newBuilderForType();
+                    ProtoBuilder configBuilder = SampleConfig.defaultInstance.newBuilderForType();
+                    configBuilder.ensureMutable();
+                    SampleConfig sampleConfig = (SampleConfig) configBuilder.instance();
                     sampleConfig.sampleCount = 1;
                     sampleConfig.bitField |= 1;
-                    messageBuilder.u();
-                    MultiTypeMessage multiTypeMessage = (MultiTypeMessage) messageBuilder.b;
-                    SampleConfig builtConfig = (SampleConfig) configBuilder.r();
+                    messageBuilder.ensureMutable();
+                    MultiTypeMessage multiTypeMessage = (MultiTypeMessage) messageBuilder.instance();
+                    SampleConfig builtConfig = (SampleConfig) configBuilder.build();
                     Objects.requireNonNull(builtConfig);
                     multiTypeMessage.payload = builtConfig;
                     multiTypeMessage.flags = 8;
-                    messageBuilder.u();
-                    MultiTypeMessage multiTypeMessage2 = (MultiTypeMessage) messageBuilder.b;
+                    messageBuilder.ensureMutable();
+                    MultiTypeMessage multiTypeMessage2 = (MultiTypeMessage) messageBuilder.instance();
                     multiTypeMessage2.kind |= 1;
                     // The message carries the session's callId, the same id the metric above was
                     // logged with.
                     multiTypeMessage2.timestamp = callId;
                     // A failed UI state update is only logged under code 395. This callback
                     // neither retries nor throws.
-                    FuturesLogging.logOnFailure(395, holdForMeUiStateController.applyStateOnExecutor((MultiTypeMessage) messageBuilder.r()), "failed to update UI state to 'error-silence'");
+                    FuturesLogging.logOnFailure(395, holdForMeUiStateController.applyStateOnExecutor((MultiTypeMessage) messageBuilder.build()), "failed to update UI state to 'error-silence'");
                     return;
                 }
                 return;

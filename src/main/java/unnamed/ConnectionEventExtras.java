@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionEventExtras {
     public final HandoverType handoverType;
     public final PendingIntent pendingIntent;
 
     public ConnectionEventExtras(PendingIntent pendingIntent, HandoverType handoverType) {
-        Checks.checkNotNullParameter(pendingIntent, "pendingIntent");
-        Checks.checkNotNullParameter(handoverType, "handoverType");
+        Intrinsics.checkNotNullParameter(pendingIntent, "pendingIntent");
+        Intrinsics.checkNotNullParameter(handoverType, "handoverType");
         this.pendingIntent = pendingIntent;
         this.handoverType = handoverType;
     }
@@ -19,7 +20,7 @@ public final class ConnectionEventExtras {
         if (this != obj) {
             if (obj instanceof ConnectionEventExtras) {
                 ConnectionEventExtras otherExtras = (ConnectionEventExtras) obj;
-                if (Checks.areEqual(pendingIntent, otherExtras.pendingIntent) && handoverType == otherExtras.handoverType) {
+                if (Intrinsics.areEqual(pendingIntent, otherExtras.pendingIntent) && handoverType == otherExtras.handoverType) {
                     result = true;
                 } else result = false;
             } else result = false;

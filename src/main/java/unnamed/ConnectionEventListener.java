@@ -7,9 +7,15 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConnectionEventListener implements CallEventListener {
     /**
@@ -30,7 +36,7 @@ public final class ConnectionEventListener implements CallEventListener {
             // Events that arrive before the session starts, and all other event names, are
             // ignored.
             if (session.sessionStarted && "android.telecom.event.CALL_REMOTELY_HELD".equals(eventName)) {
-                UtilsKt.logMessage(HoldForMeSession.logger.b(),
+                UtilsKt.logMessage(HoldForMeSession.logger.atInfo(),
                         "call remotely held",
                         "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession",
                         "onConnectionEvent", '\u023b', "HoldForMeSession.java",
@@ -43,69 +49,69 @@ public final class ConnectionEventListener implements CallEventListener {
                         AtlasEventCode.ATLAS_CALL_REMOTELY_HELD);
 
                 HoldForMeUiStateController uiController = session.notifier;
-                ProtoBuilder recordBuilder = AtlasLogRecord.DEFAULT_INSTANCE.D();
-                ProtoBuilder statusBuilder = AtlasCallStatus.DEFAULT_INSTANCE.D();
+                ProtoBuilder recordBuilder = AtlasLogRecord.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder statusBuilder = AtlasCallStatus.DEFAULT_INSTANCE.newBuilderForType();
 
-                if (!statusBuilder.b.S()) {
-                    statusBuilder.t();
+                if (!statusBuilder.isMutable()) {
+                    statusBuilder.ensureMutable();
                 }
 
-                AtlasCallStatus status = (AtlasCallStatus) statusBuilder.b;
+                AtlasCallStatus status = (AtlasCallStatus) statusBuilder.instance();
                 // The status gets code 1 with bit 1 of kind set, and the record takes it as
                 // payload with status 8.
                 status.code = 1;
                 status.kind |= 1;
 
-                if (!recordBuilder.b.S()) {
-                    recordBuilder.t();
+                if (!recordBuilder.isMutable()) {
+                    recordBuilder.ensureMutable();
                 }
-                AtlasLogRecord record = (AtlasLogRecord) recordBuilder.b;
+                AtlasLogRecord record = (AtlasLogRecord) recordBuilder.instance();
 
-                AtlasCallStatus builtStatus = (AtlasCallStatus) statusBuilder.q();
+                AtlasCallStatus builtStatus = (AtlasCallStatus) statusBuilder.build();
                 builtStatus.getClass();
                 record.payload = builtStatus;
                 record.status = 8;
 
                 long callIdValue = ((Long) callId.orElseThrow()).longValue();
-                if (!recordBuilder.b.S()) {
-                    recordBuilder.t();
+                if (!recordBuilder.isMutable()) {
+                    recordBuilder.ensureMutable();
                 }
 
-                AtlasLogRecord record2 = (AtlasLogRecord) recordBuilder.b;
+                AtlasLogRecord record2 = (AtlasLogRecord) recordBuilder.instance();
                 record2.version = 1 | record2.version;
                 // timestampMillis is set to the call id value, read again from callId.
                 record2.timestampMillis = callIdValue;
 
                 // A failed setUiState result is logged rather than thrown.
                 ErrorReporter.logOnFailure("com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession",
-                        "onConnectionEvent", 574, uiController.setUiState((AtlasLogRecord) recordBuilder.q()),
+                        "onConnectionEvent", 574, uiController.setUiState((AtlasLogRecord) recordBuilder.build()),
                         "failed to update UI state to 'error-silence'");
             }
         } else {
-            afor.e(eventName, "event");
-            Logger2 logger = DisplayEmergencyMessageListener.LOGGER;
-            ((LogBuilder) logger.b().l(
+            Intrinsics.checkNotNullParameter(eventName, "event");
+            GoogleLogger logger = DisplayEmergencyMessageListener.LOGGER;
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
-                    "onConnectionEventReceived", 64, "DisplayEmergencyMessageEventListener.kt")).u("enter");
+                    "onConnectionEventReceived", 64, "DisplayEmergencyMessageEventListener.kt")).log("enter");
 
             // A null extras bundle is only logged; no coroutine is created.
             if (extras == null) {
-                ((LogBuilder) logger.b().l(
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
-                        "onConnectionEventReceived", 66, "DisplayEmergencyMessageEventListener.kt")).u("Null bundle.");
+                        "onConnectionEventReceived", 66, "DisplayEmergencyMessageEventListener.kt")).log("Null bundle.");
             } else {
                 Object target = this.target;
                 aade dispatchers = CoroutineDispatchers.DEFAULT;
-                afmg emptyContext = afmg.a;
-                afss startMode = afss.DEFAULT;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineStart startMode = CoroutineStart.DEFAULT;
                 // The coroutine context combines the background context with afmg.a.
-                afmf coroutineContext = CoroutineScopeFactory.newContext(CoroutineDispatchers.backgroundContext.plus(emptyContext));
+                CoroutineContext coroutineContext = CoroutineScopeFactory.newContext(CoroutineDispatchers.backgroundContext.plus(emptyContext));
                 DisplayEmergencyMessageListener emergencyListener;
                 DisplayEmergencyMessageCoroutine coroutine =
                         new DisplayEmergencyMessageCoroutine(null, emergencyListener = (DisplayEmergencyMessageListener) target, eventName, extras);
                 // The coroutine, its context and the afss.DEFAULT start mode go to afor.H together
                 // with the listener's lightweightScope.
-                afor.H(emergencyListener.lightweightScope, coroutineContext, startMode, coroutine);
+                BuildersKt.launch(emergencyListener.lightweightScope, coroutineContext, startMode, coroutine);
             }
         }
     }

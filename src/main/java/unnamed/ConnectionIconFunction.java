@@ -5,8 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import android.telecom.StatusHints;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
@@ -34,7 +33,7 @@ public final class ConnectionIconFunction implements Function {
 
    @Override
    public final Function andThen(final Function function) {
-      return this.kind != 0 ? Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function);
+      return this.kind != 0 ? Function.super.andThen(function) : Function.super.andThen(function);
    }
 
    @Override
@@ -77,7 +76,7 @@ public final class ConnectionIconFunction implements Function {
       Optional result;
       // Hints count only if they carry an icon or a label; either one alone is enough.
       if (hints != null && (hints.getIcon() != null || hints.getLabel() != null)) {
-         ErrorLogger.log(CallInfoModuleLogger.logger.newEntry(), "Use StatusHints icon",
+         ErrorLogger.log(CallInfoModuleLogger.logger.atInfo(), "Use StatusHints icon",
                "com/android/dialer/incall/callinfo/CallInfoProducerModule", "produceConnectionIcon", '\u04c8',
                "CallInfoProducerModule.java", (byte) 1, TimeUnit.MINUTES);
          builder.value = "StatusHints";
@@ -91,7 +90,7 @@ public final class ConnectionIconFunction implements Function {
          iconBuilder.setIconContentDescription(hints.getLabel() != null ? hints.getLabel().toString() : "");
          result = Optional.of(iconBuilder.build());
       } else if (this.isWifi) {
-         ErrorLogger.log(CallInfoModuleLogger.logger.newEntry(), "Use Dialer WiFi icon",
+         ErrorLogger.log(CallInfoModuleLogger.logger.atInfo(), "Use Dialer WiFi icon",
                "com/android/dialer/incall/callinfo/CallInfoProducerModule", "produceConnectionIcon", '\u04da',
                "CallInfoProducerModule.java", (byte) 1, TimeUnit.MINUTES);
          builder.value = "Wifi";
@@ -110,7 +109,7 @@ public final class ConnectionIconFunction implements Function {
    }
 
    public final Function compose(final Function function) {
-      return this.kind != 0 ? Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function);
+      return this.kind != 0 ? Function.super.compose(function) : Function.super.compose(function);
    }
 
    public ConnectionIconFunction(final boolean isWifi, final Optional optionalSource, final Context context,

@@ -7,8 +7,7 @@ import android.telecom.GatewayInfo;
 import android.telecom.StatusHints;
 import android.text.TextUtils;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -85,7 +84,7 @@ public final class ConnectionLabelFunction implements Function {
                 ofNullable = Optional.of(packageManager.getApplicationLabel(applicationInfo).toString());
             } catch (PackageManager.NameNotFoundException | SecurityException e) {
                 parsedOptionBuilder.value = "GatewayNotFound";
-                MiscUtils.logWithContext(CallInfoModuleLogger.logger.atWarningLevel(), "Gateway Application Not Found.", "com/android/dialer/incall/callinfo/CallInfoProducerModule", "produceConnectionLabel", '\u0330', "CallInfoProducerModule.java", e, CuiFlags.clientErrorLoggingFlag);
+                MiscUtils.logWithContext(CallInfoModuleLogger.logger.atWarning(), "Gateway Application Not Found.", "com/android/dialer/incall/callinfo/CallInfoProducerModule", "produceConnectionLabel", '\u0330', "CallInfoProducerModule.java", e, CuiFlags.clientErrorLoggingFlag);
                 // A gateway lookup failure returns empty and does not fall back to fallbackLabel.
                 ofNullable = Optional.empty();
                 return ofNullable;
@@ -100,10 +99,10 @@ public final class ConnectionLabelFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Two behaviours selected by id, with fields holding different types in each. With id 0, it maps a
@@ -31,7 +31,7 @@ public final class ConnectionLabelFunction2 implements Function {
     @Override
     public final Function andThen(Function function) {
         // Both branches are identical, so id has no effect on chaining.
-        return (this.id != 0) ? Function$_CC.$default$andThen(this, function) : Function$_CC.$default$andThen(this, function);
+        return (this.id != 0) ? Function.super.andThen(function) : Function.super.andThen(function);
     }
 
     @Override
@@ -50,32 +50,32 @@ public final class ConnectionLabelFunction2 implements Function {
         // sb.value records which branch chose the label; the caller reads it as the reason.
         if (!optional.isPresent()) {
             sb.value = "No connection label.";
-            return j$.util.Optional.empty();
+            return java.util.Optional.empty();
         }
         final Optional optional2 = (Optional) this.displayNameOverride;
         final Context context = (Context) this.context;
         final Optional optional3 = (Optional) this.connectionType;
         if (!optional3.isPresent()) {
             sb.value = "Calling via connection label";
-            return j$.util.Optional.of(CallUtils2.formatConnectionLabel(context, 2132019017, (String) optional.orElseThrow(), optional2));
+            return java.util.Optional.of(CallUtils2.formatConnectionLabel(context, 2132019017, (String) optional.orElseThrow(), optional2));
         }
         // Only ordinals 1 and 2 select their own strings. Every other ordinal, like an absent
         // type, uses the generic string.
         int ordinal = ((SuggestionRule) optional3.orElseThrow()).ordinal();
         if (ordinal == 1) {
             sb.value = "Intra carrier.";
-            return j$.util.Optional.of(CallUtils2.formatConnectionLabel(context, 2132019016, (String) optional.orElseThrow(), optional2));
+            return java.util.Optional.of(CallUtils2.formatConnectionLabel(context, 2132019016, (String) optional.orElseThrow(), optional2));
         }
         if (ordinal != 2) {
             sb.value = "Calling via connection label";
-            return j$.util.Optional.of(CallUtils2.formatConnectionLabel(context, 2132019017, (String) optional.orElseThrow(), optional2));
+            return java.util.Optional.of(CallUtils2.formatConnectionLabel(context, 2132019017, (String) optional.orElseThrow(), optional2));
         }
         sb.value = "Frequent SIM suggestion.";
-        return j$.util.Optional.of(CallUtils2.formatConnectionLabel(context, 2132019015, (String) optional.orElseThrow(), optional2));
+        return java.util.Optional.of(CallUtils2.formatConnectionLabel(context, 2132019015, (String) optional.orElseThrow(), optional2));
     }
 
     public final Function compose(Function function) {
-        return (this.id != 0 ) ? Function$_CC.$default$compose(this, function) : Function$_CC.$default$compose(this, function);
+        return (this.id != 0 ) ? Function.super.compose(function) : Function.super.compose(function);
     }
 
     /**

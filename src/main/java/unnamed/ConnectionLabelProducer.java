@@ -1,16 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Derives the connection label shown for a call and records it under CONNECTION_LABEL.
  */
-public final class ConnectionLabelProducer extends AbstractProducer {
+public final class ConnectionLabelProducer extends AbstractProducesMethodProducer {
   private final Producer<Context> connectionContextProducer;
   private final Producer<Boolean> connectionFlagProducer;
   private final Producer<Optional<CharSequence>> connectionOptionalProducer;
@@ -22,8 +29,8 @@ public final class ConnectionLabelProducer extends AbstractProducer {
   private final Producer<ScopedDiffRecorder> connectionMetadataProducer;
 
   public ConnectionLabelProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<Context> connectionContextInput,
       Producer<Boolean> connectionFlagInput,
       Producer<Optional<CharSequence>> connectionOptionalInput,
@@ -35,19 +42,19 @@ public final class ConnectionLabelProducer extends AbstractProducer {
       Producer<ScopedDiffRecorder> connectionMetadataInput) {
     // scope and executor share one type. super takes the scope first, so a swap compiles
     // unnoticed.
-    super(scope, new ProducerKey(ConnectionLabelProducer.class), executor);
-    this.connectionContextProducer = Producers.memoize(connectionContextInput);
-    this.connectionFlagProducer = Producers.memoize(connectionFlagInput);
-    this.connectionOptionalProducer = Producers.memoize(connectionOptionalInput);
-    this.connectionOptionalTwoProducer = Producers.memoize(connectionOptionalTwoInput);
-    this.connectionFlagTwoProducer = Producers.memoize(connectionFlagTwoInput);
-    this.connectionOptionalThreeProducer = Producers.memoize(connectionOptionalThreeInput);
-    this.connectionPackageManagerProducer = Producers.memoize(connectionPackageManagerInput);
-    this.connectionOptionalFourProducer = Producers.memoize(connectionOptionalFourInput);
-    this.connectionMetadataProducer = Producers.memoize(connectionMetadataInput);}
+    super(scope, ProducerToken.create(ConnectionLabelProducer.class), executor);
+    this.connectionContextProducer = Producers.nonCancellationPropagatingViewOf(connectionContextInput);
+    this.connectionFlagProducer = Producers.nonCancellationPropagatingViewOf(connectionFlagInput);
+    this.connectionOptionalProducer = Producers.nonCancellationPropagatingViewOf(connectionOptionalInput);
+    this.connectionOptionalTwoProducer = Producers.nonCancellationPropagatingViewOf(connectionOptionalTwoInput);
+    this.connectionFlagTwoProducer = Producers.nonCancellationPropagatingViewOf(connectionFlagTwoInput);
+    this.connectionOptionalThreeProducer = Producers.nonCancellationPropagatingViewOf(connectionOptionalThreeInput);
+    this.connectionPackageManagerProducer = Producers.nonCancellationPropagatingViewOf(connectionPackageManagerInput);
+    this.connectionOptionalFourProducer = Producers.nonCancellationPropagatingViewOf(connectionOptionalFourInput);
+    this.connectionMetadataProducer = Producers.nonCancellationPropagatingViewOf(connectionMetadataInput);}
 
   @Override
-  public final ListenableFuture<Optional<CharSequence>> produce(Object inputsObj) {
+  public final ListenableFuture<Optional<CharSequence>> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     // Indices follow createInputs: context, flag, two CharSequence optionals, second flag, then
     // two String optionals with the package manager between them at 6, and the recorder last at 8.
@@ -73,7 +80,7 @@ public final class ConnectionLabelProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ScopedDiffRecorder> connectionMetadataProducer = this.connectionMetadataProducer;
     Producer<Optional<String>> connectionOptionalFourProducer = this.connectionOptionalFourProducer;
     Producer<PackageManager> connectionPackageManagerProducer = this.connectionPackageManagerProducer;
@@ -82,15 +89,15 @@ public final class ConnectionLabelProducer extends AbstractProducer {
     Producer<Optional<CharSequence>> connectionOptionalTwoProducer = this.connectionOptionalTwoProducer;
     Producer<Optional<CharSequence>> connectionOptionalProducer = this.connectionOptionalProducer;
     Producer<Boolean> connectionFlagProducer = this.connectionFlagProducer;
-    ListenableFuture<Context> connectionContextFuture = this.connectionContextProducer.getFuture();
-    return FutureUtils.allInputs(connectionContextFuture,
-        connectionFlagProducer.getFuture(),
-        connectionOptionalProducer.getFuture(),
-        connectionOptionalTwoProducer.getFuture(),
-        connectionFlagTwoProducer.getFuture(),
-        connectionOptionalThreeProducer.getFuture(),
-        connectionPackageManagerProducer.getFuture(),
-        connectionOptionalFourProducer.getFuture(),
-        connectionMetadataProducer.getFuture());
+    ListenableFuture<Context> connectionContextFuture = this.connectionContextProducer.get();
+    return Futures.allAsList(connectionContextFuture,
+        connectionFlagProducer.get(),
+        connectionOptionalProducer.get(),
+        connectionOptionalTwoProducer.get(),
+        connectionFlagTwoProducer.get(),
+        connectionOptionalThreeProducer.get(),
+        connectionPackageManagerProducer.get(),
+        connectionOptionalFourProducer.get(),
+        connectionMetadataProducer.get());
     }
 }

@@ -1,61 +1,67 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces the optional connection technology icon for a call. */
-public final class ConnectionTechnologyIconProducer extends ProducerNode {
-    private final ValueProducer contextSource;
-    private final ValueProducer carrierConfigSource;
-    private final ValueProducer isVideoSource;
-    private final ValueProducer isConferenceSource;
-    private final ValueProducer isHoldingSource;
-    private final ValueProducer callStateSource;
-    private final ValueProducer callStartTimeSource;
-    private final DependencyProvider wifiCallingSupplier;
-    private final DependencyProvider volteSupplier;
-    private final DependencyProvider metricsExecutor;
-    private final ValueProducer phoneAccountSource;
-    private final ValueProducer callStateSource2;
+public final class ConnectionTechnologyIconProducer extends AbstractProducesMethodProducer {
+    private final Producer contextSource;
+    private final Producer carrierConfigSource;
+    private final Producer isVideoSource;
+    private final Producer isConferenceSource;
+    private final Producer isHoldingSource;
+    private final Producer callStateSource;
+    private final Producer callStartTimeSource;
+    private final Provider wifiCallingSupplier;
+    private final Provider volteSupplier;
+    private final Provider metricsExecutor;
+    private final Producer phoneAccountSource;
+    private final Producer callStateSource2;
 
     public ConnectionTechnologyIconProducer(
-            DependencyProvider lightweightExecutor,
-            DependencyProvider backgroundExecutor,
-            ValueProducer contextSource,
-            ValueProducer carrierConfigSource,
-            ValueProducer isVideoSource,
-            ValueProducer isConferenceSource,
-            ValueProducer isHoldingSource,
-            ValueProducer callStateSource,
-            ValueProducer callStartTimeSource,
-            DependencyProvider wifiCallingSupplier,
-            DependencyProvider volteSupplier,
-            DependencyProvider metricsExecutor,
-            ValueProducer phoneAccountSource,
-            ValueProducer callStateSource2) {
-        super(backgroundExecutor, new ProducerClassToken(ConnectionTechnologyIconProducer.class), lightweightExecutor);
-        this.contextSource = ProducerWrappers.wrap(contextSource);
-        this.carrierConfigSource = ProducerWrappers.wrap(carrierConfigSource);
-        this.isVideoSource = ProducerWrappers.wrap(isVideoSource);
-        this.isConferenceSource = ProducerWrappers.wrap(isConferenceSource);
-        this.isHoldingSource = ProducerWrappers.wrap(isHoldingSource);
-        this.callStateSource = ProducerWrappers.wrap(callStateSource);
-        this.callStartTimeSource = ProducerWrappers.wrap(callStartTimeSource);
+            Provider lightweightExecutor,
+            Provider backgroundExecutor,
+            Producer contextSource,
+            Producer carrierConfigSource,
+            Producer isVideoSource,
+            Producer isConferenceSource,
+            Producer isHoldingSource,
+            Producer callStateSource,
+            Producer callStartTimeSource,
+            Provider wifiCallingSupplier,
+            Provider volteSupplier,
+            Provider metricsExecutor,
+            Producer phoneAccountSource,
+            Producer callStateSource2) {
+        super(backgroundExecutor, ProducerToken.create(ConnectionTechnologyIconProducer.class), lightweightExecutor);
+        this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+        this.carrierConfigSource = Producers.nonCancellationPropagatingViewOf(carrierConfigSource);
+        this.isVideoSource = Producers.nonCancellationPropagatingViewOf(isVideoSource);
+        this.isConferenceSource = Producers.nonCancellationPropagatingViewOf(isConferenceSource);
+        this.isHoldingSource = Producers.nonCancellationPropagatingViewOf(isHoldingSource);
+        this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
+        this.callStartTimeSource = Producers.nonCancellationPropagatingViewOf(callStartTimeSource);
         this.wifiCallingSupplier = wifiCallingSupplier;
         this.volteSupplier = volteSupplier;
         this.metricsExecutor = metricsExecutor;
-        this.phoneAccountSource = ProducerWrappers.wrap(phoneAccountSource);
-        this.callStateSource2 = ProducerWrappers.wrap(callStateSource2);
+        this.phoneAccountSource = Producers.nonCancellationPropagatingViewOf(phoneAccountSource);
+        this.callStateSource2 = Producers.nonCancellationPropagatingViewOf(callStateSource2);
     }
 
     @Override
-    protected final ResultFuture createInputFutures() {
+    protected final ListenableFuture collectDependencies() {
         return GeneralUtils.allOf(
                 contextSource.get(),
                 carrierConfigSource.get(),
@@ -69,7 +75,7 @@ public final class ConnectionTechnologyIconProducer extends ProducerNode {
     }
 
     @Override
-    public final ResultFuture compute(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         // Each index must match the position of its source in createInputFutures; reordering
         // either list breaks the casts.
         List<?> parameters = (List<?>) inputs;
@@ -87,7 +93,7 @@ public final class ConnectionTechnologyIconProducer extends ProducerNode {
         // stream of recomputations does not flood the log.
         if (!carrierConfig.isPresent()) {
             LogUtil.logThrottled(
-                    CallingNetworksLoggerHolder.LOGGER.newEntry(),
+                    CallingNetworksLoggerHolder.LOGGER.atInfo(),
                     "no carrier config",
                     "com/android/dialer/callingnetworks/impl/CallingNetworksInCallProducerModule",
                     "produceConnectionTechnologyIcon",
@@ -103,7 +109,7 @@ public final class ConnectionTechnologyIconProducer extends ProducerNode {
         // icon, and no flags are recorded.
         if (!carrierConfigBundle.getBoolean("display_call_type_icon_bool", false)) {
             LogUtil.logThrottled(
-                    CallingNetworksLoggerHolder.LOGGER.newEntry(),
+                    CallingNetworksLoggerHolder.LOGGER.atInfo(),
                     "display_call_type_icon_bool not defined in the carrier config",
                     "com/android/dialer/callingnetworks/impl/CallingNetworksInCallProducerModule",
                     "produceConnectionTechnologyIcon",

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ConnectivityDetails extends ProtoMessage implements ProtoDynamicMethod {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConnectivityDetails extends GeneratedMessageLite<ConnectivityDetails, ProtoBuilder<ConnectivityDetails>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final ConnectivityDetails DEFAULT_INSTANCE = new ConnectivityDetails();
    public int bits;
    public String name = "";
@@ -15,11 +19,12 @@ public final class ConnectivityDetails extends ProtoMessage implements ProtoDyna
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       // Generated-code dispatch on the shifted method index.
       method += -1;
       if (method != 0) {
-         MessageParser parser;
+         Parser parser;
          if (method != 2) {
             if (method != 3) {
                if (method != 4) {
@@ -33,7 +38,7 @@ public final class ConnectivityDetails extends ProtoMessage implements ProtoDyna
                         synchronized(ConnectivityDetails.class) {
                            parser = PARSER;
                            if (parser == null) {
-                              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                               PARSER = parser;
                            }
                         }
@@ -52,7 +57,7 @@ public final class ConnectivityDetails extends ProtoMessage implements ProtoDyna
          } else {
             Object[] objects = new Object[]{"", "", ""};
             ConnectivityDetails instance = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
          }
       } else {
          return (byte)1;

@@ -1,13 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.util.StatsEvent;
 import android.util.StatsLog;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Several suspend lambdas compiled into one class: caseId selects the body that runs,
  * owner is the receiver captured by that lambda.
  */
-public final class ConnectivityJobContinuation extends SuspendLambda implements Function2 {
+public final class ConnectivityJobContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the resume point. It is 0 on first entry and is set before each suspending call.
      * When that call returns COROUTINE_SUSPENDED and later resumes, invokeSuspend skips the steps
@@ -178,14 +188,14 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 0: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A resume at label 1 skips this block and only returns Unit, so the log line and
                 // the case-1 launch happen once per instance.
                 if (currentLabel == 0) {
-                    ((aist) DialingConnectivity.LOG.b()
-                            .l("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity",
+                    ((GoogleLogger.Api) DialingConnectivity.LOG.atInfo()
+                            .withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity",
                             "onCallScopeRemoved$<anonymous>", 124, "DialingConnectivity.kt"))
-                            .v("Cancelling connectivity job, call scope removed");
+                            .log("Cancelling connectivity job, call scope removed");
                     DialingConnectivity dialingConnectivity = (DialingConnectivity) owner;
                     aozv coroutineContext = aozv.a;
                     // The case-1 body is built with no completion of its own and handed to
@@ -193,7 +203,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
                     // trailing null selects the DialingConnectivity overload that takes an array.
                     ConnectivityJobContinuation jobContinuation = new ConnectivityJobContinuation(dialingConnectivity, null, 1, null);
                     label = 1;
-                    if (CoroutineUtils.withContext(coroutineContext, jobContinuation, this) == coroutineSuspended) {
+                    if (BuildersKt.withContext(coroutineContext, jobContinuation, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
@@ -202,7 +212,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 1: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Two steps run in fixed order. stop must complete at label 1 before the case-20
                 // DialingConnectivityJobLambda is started. A resume at label 1 falls through to
                 // the second step, and a resume at label 2 returns Unit.
@@ -222,7 +232,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
                 // caller resumed on.
                 DialingConnectivityJobLambda jobLambda = new DialingConnectivityJobLambda(dialingConnectivity, (Continuation) null, 20, (int[]) null);
                 label = 2;
-                if (CoroutineUtils.withContext(dialingConnectivity.coroutineContext, jobLambda, this) == coroutineSuspended) {
+                if (BuildersKt.withContext(dialingConnectivity.coroutineContext, jobLambda, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 return Unit.INSTANCE;
@@ -230,7 +240,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 2: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This reads the other way round from cases 3 to 12 but has the same effect. On
                 // resume, obj is the check result and is returned unchanged.
                 if (currentLabel != 0) {
@@ -246,7 +256,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 3: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Cases 3 to 12 each forward to one CallLogPermissions check and return its result
                 // as is, whether it came back directly or through a resume with obj.
                 if (currentLabel == 0) {
@@ -262,7 +272,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 4: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     label = 1;
                     Object canWriteCallLog = ((CallLogPermissions) owner).canWriteCallLog(this);
@@ -276,7 +286,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 5: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     label = 1;
                     Object permissionState = ((CallLogPermissions) owner).checkContactsPermission(this);
@@ -290,7 +300,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 6: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     label = 1;
                     Object microphonePermission = ((CallLogPermissions) owner).checkMicrophonePermission(this);
@@ -304,7 +314,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 7: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     label = 1;
                     Object hasPermission = ((CallLogPermissions) owner).checkModifyPhoneStatePermission(this);
@@ -318,7 +328,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 8: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     label = 1;
                     Object readPhonePermission = ((CallLogPermissions) owner).checkReadPhonePermission(this);
@@ -332,7 +342,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 9: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     label = 1;
                     Object readPhoneNumbersFeature = ((CallLogPermissions) owner).checkPhoneNumbersPermission(this);
@@ -346,7 +356,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 10: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     label = 1;
                     Object readPhoneStatePermission = ((CallLogPermissions) owner).checkReadPhoneStatePermission(this);
@@ -360,7 +370,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 11: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     label = 1;
                     Object readPrivilegedPhoneStatePermission = ((CallLogPermissions) owner).checkPrivilegedPhoneStatePermission(this);
@@ -374,7 +384,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 12: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     label = 1;
                     Object sendSmsPermission = ((CallLogPermissions) owner).checkSendSmsPermission(this);
@@ -388,7 +398,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 13: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // On resume obj must be a Result, as the cast below assumes. Any other type throws
                 // ClassCastException.
                 if (currentLabel != 0) {
@@ -414,7 +424,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 14: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object isAllowed;
                 if (currentLabel != 0) {
                     isAllowed = obj;
@@ -447,10 +457,10 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
                 // Unit. The body ends once stateFlow.gj with the ActionLambda collector returns or
                 // resumes.
                 if (label != 0) {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CoroutineUtils.throwOnFailure(obj);
-                    apcm stateFlow = cej.i(new StateReaderLambda(owner, 5));
+                    ResultKt.throwOnFailure(obj);
+                    Flow stateFlow = cej.i(new StateReaderLambda(owner, 5));
                     ActionLambda collector = new ActionLambda(owner, 14);
                     label = 2;
                     if (stateFlow.gj(collector, this) == coroutineSuspended) {
@@ -462,7 +472,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 16: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Cases 16 to 19 share one shape: a single ain.l call on owner with a float target
                 // and a spec from dfs.cy, then Unit. 16, 17 and 19 target 1.0 and 18 targets 0.0.
                 // Otherwise they differ only in the first dfs.cy argument and the PuckItemsHolder
@@ -483,7 +493,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 17: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     ain animatable = (ain) owner;
                     Float target = new Float(1.0F);
@@ -498,7 +508,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 18: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     ain animatable = (ain) owner;
                     Float target = new Float(0.0F);
@@ -513,7 +523,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             case 19: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     ain animatable = (ain) owner;
                     Float target = new Float(1.0F);
@@ -528,7 +538,7 @@ public final class ConnectivityJobContinuation extends SuspendLambda implements 
             default: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Two steps run in order. dragOffsetX.f with 0.0 must finish before ain.l is
                 // called on dragOffsetX with target 1.0 and a spec from trackLayout. A resume at
                 // label 1 runs the second step, and one at label 2 returns Unit.

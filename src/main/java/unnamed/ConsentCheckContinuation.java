@@ -1,13 +1,16 @@
 package unnamed;
 
-final class ConsentCheckContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ConsentCheckContinuation extends ContinuationImpl {
     Object result;
     int label;
     DobbyUseCase useCase;
     final DobbyConversationStateProcessor owner;
     DobbyConversationStateProcessor processor;
 
-    public ConsentCheckContinuation(DobbyConversationStateProcessor parent, ContinuationHandle continuation) {
+    public ConsentCheckContinuation(DobbyConversationStateProcessor parent, Continuation continuation) {
         this.owner = parent;
         super(continuation);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConsentEntry extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConsentEntry extends GeneratedMessageLite<ConsentEntry, ProtoBuilder<ConsentEntry>> implements MessageLiteOrBuilder {
     public static final ConsentEntry defaultInstance;
     public Object value;
     public int flags = 0;
@@ -9,7 +12,7 @@ public final class ConsentEntry extends alfq implements algv {
     static {
         ConsentEntry consentEntry = new ConsentEntry();
         defaultInstance = consentEntry;
-        alfq.Q(ConsentEntry.class, consentEntry);
+        GeneratedMessageLite.registerDefaultInstance(ConsentEntry.class, consentEntry);
     }
 
     private ConsentEntry() {
@@ -17,26 +20,27 @@ public final class ConsentEntry extends alfq implements algv {
 
     // Proto runtime hook; unlisted indices store the memoized initialization state.
     @Override
-    protected final Object a(int methodIndex, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodIndex = invoked.ordinal() + 1;
         int index = methodIndex - 1;
         if (index == 0) {
             return initializedState;
         }
         if (index == 2) {
             Object[] objs = {"", "", ConsentRecord.class};
-            return new alhe(defaultInstance, "", objs);
+            return newMessageInfo(defaultInstance, "", objs);
         }
         if (index == 3) {
             return new ConsentEntry();
         }
         if (index == 4) {
-            return new alfk(defaultInstance);
+            return new ProtoBuilder(defaultInstance);
         }
         if (index == 5) {
             return defaultInstance;
         }
         if (index == 6) {
-            return alfq.M(ConsentEntry.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
         initializedState = argument == null ? (byte) 0 : (byte) 1;
         return null;

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ConsentEntryList extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ConsentEntryList extends GeneratedMessageLite<ConsentEntryList, ProtoBuilder<ConsentEntryList>> implements MessageLiteOrBuilder {
     public static final ConsentEntryList defaultInstance;
     private byte initializedState = 2;
-    public algg items = alhd.a;
+    public Internal.ProtobufList items = emptyProtobufList();
 
     static {
         ConsentEntryList entryList = new ConsentEntryList();
         defaultInstance = entryList;
-        alfq.Q(ConsentEntryList.class, entryList);
+        GeneratedMessageLite.registerDefaultInstance(ConsentEntryList.class, entryList);
     }
 
     private ConsentEntryList() {
@@ -16,25 +20,26 @@ public final class ConsentEntryList extends alfq implements algv {
 
     // Proto runtime hook; unlisted indices store the memoized initialization state.
     @Override
-    protected final Object a(int methodIndex, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodIndex = invoked.ordinal() + 1;
         int index = methodIndex - 1;
         if (index == 0) {
             return initializedState;
         }
         if (index == 2) {
-            return new alhe(defaultInstance, "", new Object[]{"", ConsentEntry.class});
+            return newMessageInfo(defaultInstance, "", new Object[]{"", ConsentEntry.class});
         }
         if (index == 3) {
             return new ConsentEntryList();
         }
         if (index == 4) {
-            return new alfk(defaultInstance);
+            return new ProtoBuilder(defaultInstance);
         }
         if (index == 5) {
             return defaultInstance;
         }
         if (index == 6) {
-            return alfq.M(ConsentEntryList.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
         initializedState = argument == null ? (byte) 0 : (byte) 1;
         return null;

@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsentLinkSpan extends ClickableSpan {
-    final UnaryFunction callback;
+    final Function1 callback;
 
-    public ConsentLinkSpan(UnaryFunction callback) {
+    public ConsentLinkSpan(Function1 callback) {
         super();
         this.callback = callback;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -37,28 +37,28 @@ public final class ConsentManager {
     }
 
     public static PolicyStatus createStatusProto(ConsentPolicy policy, int code) {
-        alfk m = PolicyStatus.defaultInstance.m();
+        ProtoBuilder m = PolicyStatus.defaultInstance.newBuilderForType();
         int number = policy.a();
-        m.u();
-        PolicyStatus status = (PolicyStatus) m.b;
+        m.ensureMutable();
+        PolicyStatus status = (PolicyStatus) m.instance();
         status.bitField |= 1;
         status.policyNumber = number;
-        alfk m2 = StatusDetail.defaultInstance.m();
-        m2.u();
-        StatusDetail detail = (StatusDetail) m2.b;
+        ProtoBuilder m2 = StatusDetail.defaultInstance.newBuilderForType();
+        m2.ensureMutable();
+        StatusDetail detail = (StatusDetail) m2.instance();
         detail.state = 2;
         detail.bitField |= 1;
-        m2.u();
-        StatusDetail detail2 = (StatusDetail) m2.b;
+        m2.ensureMutable();
+        StatusDetail detail2 = (StatusDetail) m2.instance();
         detail2.bitField |= 2;
         detail2.reason = code - 2;
-        m.u();
-        PolicyStatus status2 = (PolicyStatus) m.b;
-        StatusDetail builtDetail = (StatusDetail) m2.r();
+        m.ensureMutable();
+        PolicyStatus status2 = (PolicyStatus) m.instance();
+        StatusDetail builtDetail = (StatusDetail) m2.build();
         Objects.requireNonNull(builtDetail);
         status2.detail = builtDetail;
         status2.bitField |= 2;
-        return (PolicyStatus) m.r();
+        return (PolicyStatus) m.build();
     }
 
     public final ailt checkAllPolicies(List list, CheckContext checkContext, ConsentAccount account, ConsentRequest request) {

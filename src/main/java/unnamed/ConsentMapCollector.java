@@ -3,12 +3,23 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches one task per entry of the repository's consent data, then awaits them in source order.
  * Returns a map from the same keys to DialerConsent results.
  */
-final class ConsentMapCollector extends SuspendLambda implements Function2 {
+final class ConsentMapCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   Object entryIterator;
   Object destination;
   Object key;
@@ -40,16 +51,16 @@ final class ConsentMapCollector extends SuspendLambda implements Function2 {
       Object destination = this.destination;
       entryIterator = this.entryIterator;
       resultMap = (Map) this.resultMap;
-      aoti.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ((Map) destination).put(key, (DialerConsent) result);
     } else {
-      aoti.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // On the first call, resultMap holds the scope passed to create, not a map. It is replaced
       // by the result map below.
       CoroutineScope scope = (CoroutineScope) this.resultMap;
       ConsentPrecalculationTask repository = this.repository;
       EmptyMaps sourceMap = (EmptyMaps) repository.consentData;
-      int capacity = aoti.mapCapacity(sourceMap.d);
+      int capacity = MapsKt.mapCapacity(sourceMap.d);
       // LinkedHashMap keeps the source key order, so the awaits and the result follow it.
       Map map = new LinkedHashMap(capacity);
       Iterator iterator = ((ImmutableEntrySet)sourceMap.entrySet()).k_2();
@@ -58,9 +69,9 @@ final class ConsentMapCollector extends SuspendLambda implements Function2 {
         Object key = entry.getKey();
         JoyballIntegration value = (JoyballIntegration) entry.getValue();
         // Every task is launched before any is awaited, so they run concurrently.
-        map.put(key, aoti.launch(scope, 0, new SuspendingTask3(repository, value, null, 0), 3));
+        map.put(key, BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask3(repository, value, null, 0)));
       }
-      resultMap = new LinkedHashMap(aoti.mapCapacity(map.size()));
+      resultMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
       entryIterator = map.entrySet().iterator();
     }
     while (((Iterator) entryIterator).hasNext()) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for publishConsentStatus. first and second carry helpers across a suspension, and
  * resume re-enters with false.
  */
-final class ConsentNotifierCheckContinuation extends ContinuationBase {
+final class ConsentNotifierCheckContinuation extends ContinuationImpl {
   Object result;
   Object argument;
   int state;

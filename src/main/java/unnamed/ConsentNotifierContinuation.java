@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for fetchVersionCode. consentRecord carries a value across a suspension.
  */
-final class ConsentNotifierContinuation extends ContinuationBase {
+final class ConsentNotifierContinuation extends ContinuationImpl {
   Object result;
   Object argument;
   int state;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 public abstract class ConsentPolicyHandler {
     protected final ConsentPolicy policy;
@@ -17,10 +17,10 @@ public abstract class ConsentPolicyHandler {
     public abstract ajii checkConsent(ConsentAccount account, CheckContext checkContext, ConsentRequest request);
 
     public final PolicyStatus buildStatus(int state, Optional optional) {
-        alfk m = StatusDetail.defaultInstance.m();
+        ProtoBuilder m = StatusDetail.defaultInstance.newBuilderForType();
         int ordinal = state - 1;
-        m.u();
-        StatusDetail detail = (StatusDetail) m.b;
+        m.ensureMutable();
+        StatusDetail detail = (StatusDetail) m.instance();
         detail.state = ordinal;
         detail.bitField |= 1;
         Objects.requireNonNull(m);
@@ -29,24 +29,24 @@ public abstract class ConsentPolicyHandler {
             Object obj = optional.get();
             Object obj2 = reasonSetter.target;
             int intValue = ((Integer) obj).intValue();
-            alfk messageBuilder = (alfk) obj2;
-            messageBuilder.u();
-            StatusDetail detail2 = (StatusDetail) messageBuilder.b;
+            ProtoBuilder messageBuilder = (ProtoBuilder) obj2;
+            messageBuilder.ensureMutable();
+            StatusDetail detail2 = (StatusDetail) messageBuilder.instance();
             detail2.bitField |= 2;
             detail2.reason = intValue;
         }
-        alfk m2 = PolicyStatus.defaultInstance.m();
+        ProtoBuilder m2 = PolicyStatus.defaultInstance.newBuilderForType();
         int number = this.policy.a();
-        m2.u();
-        PolicyStatus status = (PolicyStatus) m2.b;
+        m2.ensureMutable();
+        PolicyStatus status = (PolicyStatus) m2.instance();
         status.bitField |= 1;
         status.policyNumber = number;
-        m2.u();
-        PolicyStatus status2 = (PolicyStatus) m2.b;
-        StatusDetail builtDetail = (StatusDetail) m.r();
+        m2.ensureMutable();
+        PolicyStatus status2 = (PolicyStatus) m2.instance();
+        StatusDetail builtDetail = (StatusDetail) m.build();
         Objects.requireNonNull(builtDetail);
         status2.detail = builtDetail;
         status2.bitField |= 2;
-        return (PolicyStatus) m2.r();
+        return (PolicyStatus) m2.build();
     }
 }

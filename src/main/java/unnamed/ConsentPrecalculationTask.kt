@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.guava.await
 
 /**
  * This is responsible for determining the users current Consent status.
@@ -11,7 +13,7 @@ class ConsentPrecalculationTask constructor(
   private val signalStorageClient: SignalStorageClient
 ) : PrecalculationTask() {
   companion object {
-    private val LOGGER = aisw.i("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask")
   }
 
   override val fallbackValue: PrecalculatedValue = ConsentPrecalculatedValue.DEFAULT
@@ -23,31 +25,31 @@ class ConsentPrecalculationTask constructor(
   suspend fun getConsentValue(integration: JoyballIntegration): DialerConsent {
     val consentData = signalStorageClient.read(integration.consentKey()).await();
     if (consentData == null) {
-      LOGGER.b()
-        .l("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask", "getConsentValue", 88, "JoyballConsentPrecalculationTask.kt")
-        .y("consentData not found for %s", integration)
+      LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask", "getConsentValue", 88, "JoyballConsentPrecalculationTask.kt")
+        .log("consentData not found for %s", integration)
       return DialerConsent(isConsented = false, resultCode = 4)
     }
 
     // toBoolean is true only for "true", ignoring case, so any other or malformed value counts as
     // not consented.
     if (!consentData.value.toBoolean()) {
-      LOGGER.b()
-        .l("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask", "getConsentValue", 93, "JoyballConsentPrecalculationTask.kt")
-        .y("consentValue is false for %s", integration)
+      LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask", "getConsentValue", 93, "JoyballConsentPrecalculationTask.kt")
+        .log("consentValue is false for %s", integration)
       return DialerConsent(isConsented = false, resultCode = 3)
     }
 
-    LOGGER.b()
-      .l("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask", "getConsentValue", 98, "JoyballConsentPrecalculationTask.kt")
-      .y("consentValue is true for %s", integration)
+    LOGGER.atInfo()
+      .withInjectedLogSite("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask", "getConsentValue", 98, "JoyballConsentPrecalculationTask.kt")
+      .log("consentValue is true for %s", integration)
     return DialerConsent(isConsented = true, resultCode = 2)
   }
 
   override suspend fun snapshot(): ConsentStatus {
-    LOGGER.b()
-      .l("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask", "runTask", 36, "JoyballConsentPrecalculationTask.kt")
-      .v("runTask")
+    LOGGER.atInfo()
+      .withInjectedLogSite("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask", "runTask", 36, "JoyballConsentPrecalculationTask.kt")
+      .log("runTask")
 
     try {
       // Reads run one after another, each awaited before the next integration is read.
@@ -71,9 +73,9 @@ class ConsentPrecalculationTask constructor(
     } catch (e: aaho) {
       // Only aaho is caught here; other exceptions reach the caller. On this error both features
       // fall back to not consented with code 1 and are marked as fallback.
-      LOGGER.d().k(e)
-        .l("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask", "runTask", 54, "JoyballConsentPrecalculationTask.kt")
-        .v("ConsentManager api error")
+      LOGGER.atWarning().withCause(e)
+        .withInjectedLogSite("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentPrecalculationTask", "runTask", 54, "JoyballConsentPrecalculationTask.kt")
+        .log("ConsentManager api error")
       // Return the fallback state for all consents
       return ConsentStatus(
         dobbyConsent = false,

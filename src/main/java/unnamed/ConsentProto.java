@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ConsentProto extends alfq implements algv {
-    public static final apir contexts;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class ConsentProto extends GeneratedMessageLite<ConsentProto, ProtoBuilder<ConsentProto>> implements MessageLiteOrBuilder {
+    public static final GeneratedMessageLite.GeneratedExtension contexts;
     public static final ConsentProto defaultInstance;
 
     static {
         ConsentProto consentProto = new ConsentProto(0);
         defaultInstance = consentProto;
-        alfq.Q(ConsentProto.class, consentProto);
+        GeneratedMessageLite.registerDefaultInstance(ConsentProto.class, consentProto);
         ConsentContainer container = ConsentContainer.defaultInstance;
         ConsentRecord consentRecord = ConsentRecord.defaultInstance;
-        contexts = alfq.W(container, consentRecord, consentRecord, 6, alie.MESSAGE);
+        contexts = GeneratedMessageLite.newSingularGeneratedExtension(container, consentRecord, consentRecord, null, 6, WireFormat.FieldType.MESSAGE, consentRecord.getClass());
     }
 
     private ConsentProto() {
@@ -18,22 +22,24 @@ public final class ConsentProto extends alfq implements algv {
 
     // Proto runtime hook: message info, new instance, builder, default instance or parser by index.
     @Override
-    protected final Object a(int methodIndex, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodIndex = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int index = methodIndex - 1;
         if (index == 2) {
-            return new alhe(defaultInstance, "", null);
+            return newMessageInfo(defaultInstance, "", null);
         }
         if (index == 3) {
             return new ConsentProto(0);
         }
         if (index == 4) {
-            return new alfk(defaultInstance);
+            return new ProtoBuilder(defaultInstance);
         }
         if (index == 5) {
             return defaultInstance;
         }
         if (index == 6) {
-            return alfq.M(ConsentProto.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
         return null;
     }

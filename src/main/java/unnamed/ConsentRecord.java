@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConsentRecord extends alfn implements alfo {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConsentRecord extends GeneratedMessageLite.ExtendableMessage<ConsentRecord, ExtendableProtoBuilder<ConsentRecord>> implements MessageLiteOrBuilder {
     public static final ConsentRecord defaultInstance;
     public int count;
     public ConsentDetail details;
@@ -9,7 +12,7 @@ public final class ConsentRecord extends alfn implements alfo {
     static {
         ConsentRecord consentRecord = new ConsentRecord();
         defaultInstance = consentRecord;
-        alfq.Q(ConsentRecord.class, consentRecord);
+        GeneratedMessageLite.registerDefaultInstance(ConsentRecord.class, consentRecord);
     }
 
     private ConsentRecord() {
@@ -17,26 +20,27 @@ public final class ConsentRecord extends alfn implements alfo {
 
     // Proto runtime hook; unlisted indices store the memoized initialization state.
     @Override
-    protected final Object a(int methodIndex, Object argument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+        int methodIndex = invoked.ordinal() + 1;
         int index = methodIndex - 1;
         if (index == 0) {
             return initializedState;
         }
         if (index == 2) {
             Object[] objs = {"", ""};
-            return new alhe(defaultInstance, "", objs);
+            return newMessageInfo(defaultInstance, "", objs);
         }
         if (index == 3) {
             return new ConsentRecord();
         }
         if (index == 4) {
-            return new alfm(defaultInstance);
+            return new ExtendableProtoBuilder(defaultInstance);
         }
         if (index == 5) {
             return defaultInstance;
         }
         if (index == 6) {
-            return alfq.M(ConsentRecord.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
         }
         initializedState = argument == null ? (byte) 0 : (byte) 1;
         return null;

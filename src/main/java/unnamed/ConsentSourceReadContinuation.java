@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for getConsentValue. It stores the result and re-enters that function with this
  * continuation.
  */
-final class ConsentSourceReadContinuation extends ContinuationBase {
+final class ConsentSourceReadContinuation extends ContinuationImpl {
   Object result;
   Object argument;
   int state;

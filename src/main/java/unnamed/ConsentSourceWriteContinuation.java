@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ConsentSourceWriteContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ConsentSourceWriteContinuation extends ContinuationImpl {
   Object argument;
   int state;
   final ConsentPrecalculationTask source;

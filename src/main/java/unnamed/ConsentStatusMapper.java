@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ConsentStatusMapper implements aidz {
     public final SnapshotPolicyHandler policy;
@@ -25,7 +24,7 @@ public final class ConsentStatusMapper implements aidz {
         if (this.allowed && this.fallbackAllowed) {
             return handler.buildStatusWithValue(3, 5);
         }
-        boolean equals = Collection$_EL.stream(this.policyList).anyMatch(new PolicyPredicate(1));
+        boolean equals = this.policyList.stream().anyMatch(new PolicyPredicate(1));
         if (this.allowed) {
             if (equals) {
                 return handler.buildStatusWithValue(3, 7);

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.pm.PackageManager
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.guava.await
 
 /**
  * This class is responsible for sending a user's consent status for Joyball integrations to signal storage.
@@ -17,7 +19,7 @@ class ConsentStatusNotifier(
   private val packageManager: PackageManager,
 ) {
   companion object {
-    val LOGGER = aisw.i("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentStatusNotifier")
+    val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/joyball/impl/consenttransfer/JoyballConsentStatusNotifier")
   }
 
   private val lock: apiy = apiy()
@@ -65,9 +67,9 @@ class ConsentStatusNotifier(
 
     // The write is not awaited, so this returns before it completes and a failure is only logged.
     val publishConsentTask = apiClient.write(publishConsentStatusRequest)
-    publishConsentTask.a { LOGGER.b().y("Published consent status for %s", integration) }
+    publishConsentTask.a { LOGGER.atInfo().log("Published consent status for %s", integration) }
     publishConsentTask.q { exception ->
-      LOGGER.d().k(exception).y("Publishing consent status failed for %s", integration)
+      LOGGER.atWarning().withCause(exception).log("Publishing consent status failed for %s", integration)
     }
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 handles user-tier results for UserConsistencyTierState. Any nonzero id handles
@@ -21,7 +22,7 @@ final class ConsistencyStateCallback implements aigo {
     public final Object apply(Object obj) {
         if (this.caseId != 0) {
             CommitResult result = (CommitResult) obj;
-            aoth.f(result, "result");
+            Intrinsics.checkNotNullParameter(result, "result");
             // When the update was not applied, the package is invalidated and the listener
             // notified, but only if a listener is present. The result passes through unchanged.
             if (!result.applied) {
@@ -35,7 +36,7 @@ final class ConsistencyStateCallback implements aigo {
             return result;
         }
         CommitResult userResult = (CommitResult) obj;
-        aoth.f(userResult, "result");
+        Intrinsics.checkNotNullParameter(userResult, "result");
         if (!userResult.applied) {
             UserConsistencyTierState userState = (UserConsistencyTierState) this.owner;
             Optional userListener = (Optional) userState.changeListener;

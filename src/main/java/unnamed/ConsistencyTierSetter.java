@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies new values for one package and refuses packages of the other tier. Case 0 is the user
@@ -33,7 +35,7 @@ public final class ConsistencyTierSetter implements ajjc {
                     throw new UnsupportedOperationException();
                 }
                 LocationConfig locationConfig = (LocationConfig) ((VisualVoicemailStateManager) owner).stateFlow;
-                aoth.c(values);
+                Intrinsics.checkNotNull(values);
                 // Case 1 selects the device-tier handling in the result callback.
                 future = ajiw.f(locationConfig.update(packageName, values), TraceWrappers.wrapFunction(new ConsistencyStateCallback(owner, packageName, 1)), ajjv.INSTANCE);
                 span.attach(future);
@@ -43,11 +45,11 @@ public final class ConsistencyTierSetter implements ajjc {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    aoth.al(span, th);
+                    AutoCloseableKt.closeFinally(span, th);
                     throw th2;
                 }
             }
-            aoth.al(span, null);
+            AutoCloseableKt.closeFinally(span, null);
         } else {
             ConfigValues values = (ConfigValues) obj;
             TraceSpan span = Tracing.beginSpan(1407, "ConsistencyTierState.setNewValues", SpanOptions.DEFAULT, true);
@@ -59,7 +61,7 @@ public final class ConsistencyTierSetter implements ajjc {
                     throw new UnsupportedOperationException();
                 }
                 LocationConfig locationConfig = (LocationConfig) ((UserConsistencyTierState) owner).configStore;
-                aoth.c(values);
+                Intrinsics.checkNotNull(values);
                 // Case 0 selects the user-tier handling in the result callback.
                 future = ajiw.f(locationConfig.update(packageName, values), TraceWrappers.wrapFunction(new ConsistencyStateCallback(owner, packageName, 0)), ajjv.INSTANCE);
                 span.attach(future);
@@ -67,11 +69,11 @@ public final class ConsistencyTierSetter implements ajjc {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    aoth.al(span, th);
+                    AutoCloseableKt.closeFinally(span, th);
                     throw th2;
                 }
             }
-            aoth.al(span, null);
+            AutoCloseableKt.closeFinally(span, null);
         }
         return future;
     }

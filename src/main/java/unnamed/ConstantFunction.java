@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
 
 /**
@@ -16,7 +14,7 @@ public final class ConstantFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return j$.util.function.Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -27,6 +25,6 @@ public final class ConstantFunction implements Function {
 
     @Override
     public final Function compose(Function function) {
-        return j$.util.function.Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A shared, two-argument function that calls the MendelState constructor.
  */
-public final class ConstructorFunction extends FunctionRef implements Function22 {
+public final class ConstructorFunction extends FunctionRef implements Function2 {
     public static final ConstructorFunction INSTANCE = new ConstructorFunction();
 
     public ConstructorFunction() {

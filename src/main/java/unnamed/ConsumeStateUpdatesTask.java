@@ -1,16 +1,19 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.function.Predicate;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Iterables;
 
 /**
  * Consumes parser state updates in a loop until consuming stops, then rebuilds the unstable tail
@@ -43,7 +46,7 @@ public final class ConsumeStateUpdatesTask implements Callable {
                 // Stopping can happen while this pass waits, so the stop flag is checked again
                 // after both waits.
                 if (!manager.consuming.get()) {
-                    ((LogBuilder) ((LogBuilder) CacheSupportedAmStateManager.logger.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 396, "CacheSupportedAmStateManager.java")).u("Logging state after parser stopped consuming updates.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 396, "CacheSupportedAmStateManager.java")).log("Logging state after parser stopped consuming updates.");
                     manager.publishState(false);
                     return null;
                 }
@@ -67,8 +70,8 @@ public final class ConsumeStateUpdatesTask implements Callable {
                     Optional unstableStart = state.unstableStartIndex();
                     // Items before the unstable start are kept unchanged. When there is no
                     // unstable start, every item is kept.
-                    backup = unstableStart.isEmpty() ? ImmutableList.o(state.items)
-                            : ImmutableList.o(state.items.subList(0, ((Integer) unstableStart.get()).intValue()));
+                    backup = unstableStart.isEmpty() ? ImmutableList.copyOf(state.items)
+                            : ImmutableList.copyOf(state.items.subList(0, ((Integer) unstableStart.get()).intValue()));
                     eventCount = manager.eventCount.get();
                     // Reset under the same lock as the eventCount snapshot, so both describe the
                     // same moment.
@@ -104,7 +107,7 @@ public final class ConsumeStateUpdatesTask implements Callable {
                 } else {
                     List list2 = state.items;
                     List cached = list2.subList(((Integer) opt.get()).intValue(), list2.size());
-                    cachedSuffixLength = ((String) Collection$_EL.stream(cached)
+                    cachedSuffixLength = ((String) cached.stream()
                             .map(new KindFunction(15))
                             .collect(Collectors.joining(" ")))
                             .length();
@@ -113,12 +116,12 @@ public final class ConsumeStateUpdatesTask implements Callable {
                 if (!unstableText.isEmpty()) {
                     ParsedTextResult parserResult = state.toParserResult(manager.settings);
 
-                    Logger2 logger = CacheSupportedAmStateManager.logger;
+                    GoogleLogger logger = CacheSupportedAmStateManager.logger;
 
-                    LogBuilder etLoggingApi = (LogBuilder) ((LogBuilder) logger.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1695, "CacheSupportedAmStateManager.java");
+                    GoogleLogger.Api etLoggingApi = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1695, "CacheSupportedAmStateManager.java");
                     String text = parserResult.text;
 
-                    etLoggingApi.x("Full text used for parsing: '%s'", text);
+                    etLoggingApi.log("Full text used for parsing: '%s'", text);
                     // Only the trailing non-final part of the text is sent to the extractor. For
                     // example, the text "a b c d" with a suffix length of 3 gives the range 4 to 7
                     // and the online text "c d".
@@ -139,15 +142,15 @@ public final class ConsumeStateUpdatesTask implements Callable {
 
                     // Keeps only the token timings that cover the online range, by skipping the
                     // words before it and taking as many as it holds.
-                    ImmutableList timings = (ImmutableList) Collection$_EL.stream(parserResult.tokensTiming)
+                    ImmutableList timings = (ImmutableList) parserResult.tokensTiming.stream()
                             .skip(skippedWords)
                             .limit(onlineWords)
                             .collect(CollectCollectors.a);
 
-                    ImmutableMap txtOffset = AmItemUtils.normalizeOffsets((ImmutableMap) Collection$_EL.stream(parserResult.textOffsets.entrySet())
+                    ImmutableMap txtOffset = AmItemUtils.normalizeOffsets((ImmutableMap) parserResult.textOffsets.entrySet().stream()
                             .collect(CollectCollectors.b(new KindFunction(19), new TaggedFunction(onlineRange, 7))));
 
-                    ImmutableList spans = (ImmutableList) Collection$_EL.stream(parserResult.lowConfidenceSpans)
+                    ImmutableList spans = (ImmutableList) parserResult.lowConfidenceSpans.stream()
                             .filter(new OperandFunction(onlineRange, 12))
                             .map(new TargetedFunction(onlineRange, 19))
                             .map(new TargetedFunction(onlineRange, 20))
@@ -159,8 +162,8 @@ public final class ConsumeStateUpdatesTask implements Callable {
                     resultBuilder.setLowConfidenceSpans(spans);
                     resultBuilder.setTokensTiming(timings);
                     ParsedTextResult build = resultBuilder.build();
-                    ((LogBuilder) ((LogBuilder) logger.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1701, "CacheSupportedAmStateManager.java")).x("Online text used for parsing: '%s'", build.text);
-                    ((LogBuilder) ((LogBuilder) logger.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1702, "CacheSupportedAmStateManager.java")).x("Endpoints used for parsing: '%s'", build.endpoints());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1701, "CacheSupportedAmStateManager.java")).log("Online text used for parsing: '%s'", build.text);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "getParserResultForState", 1702, "CacheSupportedAmStateManager.java")).log("Endpoints used for parsing: '%s'", build.endpoints());
                     // This range is relative to the online text. Its start is negative when the
                     // unstable text is longer than the non-final suffix.
                     TextRange unstableRange = TextRange.of(cachedSuffixLength - unstableText.length(), cachedSuffixLength);
@@ -175,7 +178,7 @@ public final class ConsumeStateUpdatesTask implements Callable {
                     } else {
                         // The last extracted event gives no split point. The remaining events are
                         // mapped to split points and merged into the state.
-                        Stream stream = Collection$_EL.stream(eventCache.subList(0, eventCache.size() - 1));
+                        Stream stream = eventCache.subList(0, eventCache.size() - 1).stream();
                         IndexedFunction mapFn1 = new IndexedFunction(0);
                         Stream mapped = stream.map(mapFn1);
                         IndexedFunction mapFn2 = new IndexedFunction(2);
@@ -184,7 +187,7 @@ public final class ConsumeStateUpdatesTask implements Callable {
                         backupSplit = (ImmutableList) mapped2.collect(collector);
                     }
 
-                    ((LogBuilder) ((LogBuilder) CacheSupportedAmStateManager.logger.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 430, "CacheSupportedAmStateManager.java")).x("Got suspected split points from parser: %s", backupSplit);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 430, "CacheSupportedAmStateManager.java")).log("Got suspected split points from parser: %s", backupSplit);
                     ParsedTextState latestState = manager.state;
                     ParsedTextState newState = new ParsedTextState(
                             latestState.items,
@@ -206,7 +209,7 @@ public final class ConsumeStateUpdatesTask implements Callable {
                         oldUnstableItems = "";
                     } else {
                         List list = currentState.items;
-                        oldUnstableItems = (String) Collection$_EL.stream(list.subList(((Integer) opt2.get()).intValue(), list.size()))
+                        oldUnstableItems = (String) list.subList(((Integer) opt2.get()).intValue(), list.size()).stream()
                                 .map(new KindFunction(15))
                                 .collect(Collectors.joining(" "));
                     }
@@ -219,8 +222,8 @@ public final class ConsumeStateUpdatesTask implements Callable {
                     // current state.
                     ParsedTextResult oldResult = state.toParserResult(manager.settings);
                     ParsedTextResult newResult = newState.toParserResult(manager.settings);
-                    Logger2 logger2 = CacheSupportedAmStateManager.logger;
-                    ((LogBuilder) ((LogBuilder) logger2.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "updateStateWithNewParserResult", 1728, "CacheSupportedAmStateManager.java")).x("Full text used after parser result: '%s'", newResult.text);
+                    GoogleLogger logger2 = CacheSupportedAmStateManager.logger;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "updateStateWithNewParserResult", 1728, "CacheSupportedAmStateManager.java")).log("Full text used after parser result: '%s'", newResult.text);
                     List splited = Splitter.d(" ").j(newResult.text);
                     int cutoffIndex = 0;
                     // With three or more words, the cutoff is the length of the text without its
@@ -232,9 +235,9 @@ public final class ConsumeStateUpdatesTask implements Callable {
                         String cutoffText = joiner.b(subList);
                         cutoffIndex = cutoffText.length();
                     }
-                    Stream stream2 = Collection$_EL.stream(eventCache);
+                    Stream stream2 = eventCache.stream();
                     OperandFunction fn2 = new OperandFunction(OptionSkipMarker.class, 14);
-                    Stream filtered = stream2.filter(Predicate$_CC.not(fn2));
+                    Stream filtered = stream2.filter(Predicate.not(fn2));
                     CheckPredicate pred1 = new CheckPredicate(cutoffIndex, 7);
                     Stream filtered2 = filtered.filter(pred1);
                     TaggedFunction fn3 = new TaggedFunction(newResult, 9);
@@ -256,12 +259,12 @@ public final class ConsumeStateUpdatesTask implements Callable {
                                 if (last.span().end >= updateCounter) {
 
                                     String newFullText = newResult.text;
-                                    ((LogBuilder) ((LogBuilder) ParsedOption.logger.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/ParsedOption", "extendToUnparsedSuffix", 272, "ParsedOption.java")).L("Extending parsed option to cover unparsed tokens: %d->%d '%s'", updateCounter, newFullText.length(), newFullText.substring(updateCounter));
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) ParsedOption.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/ParsedOption", "extendToUnparsedSuffix", 272, "ParsedOption.java")).log("Extending parsed option to cover unparsed tokens: %d->%d '%s'", updateCounter, newFullText.length(), newFullText.substring(updateCounter));
                                     ParsedOption modifiedLast = last.extendTo(newFullText, newFullText.length());
-                                    ImmutableListBuilder builder = new ImmutableListBuilder();
-                                    builder.k(options.subList(0, options.size() - 1));
-                                    builder.i(modifiedLast);
-                                    options = builder.g();
+                                    ImmutableList.Builder builder = ImmutableList.builder();
+                                    builder.addAll(options.subList(0, options.size() - 1));
+                                    builder.add(modifiedLast);
+                                    options = builder.build();
                                 }
                             }
                         }
@@ -273,7 +276,7 @@ public final class ConsumeStateUpdatesTask implements Callable {
                         // Touching spans, where an option ends exactly where the next one starts,
                         // are allowed. Only a strict overlap marks the result as bad.
                         if (endMarker > startNextMarker) {
-                            ((LogBuilder) ((LogBuilder) CacheSupportedAmStateManager.logger.d()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "isBadOptionSpans", 1668, "CacheSupportedAmStateManager.java")).y("Found overlapping options. End: %d, next start: %d.", endMarker, startNextMarker);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.logger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "isBadOptionSpans", 1668, "CacheSupportedAmStateManager.java")).log("Found overlapping options. End: %d, next start: %d.", endMarker, startNextMarker);
                             isBadResult = true;
                             break;
                         }
@@ -287,22 +290,22 @@ public final class ConsumeStateUpdatesTask implements Callable {
                         manager.updateCounter += 1;
 
                         if (manager.updateCounter <= 2) {
-                            ((LogBuilder) ((LogBuilder) CacheSupportedAmStateManager.logger.d()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "updateStateWithNewParserResult", 1757, "CacheSupportedAmStateManager.java")).A("Ignoring parser failure due to known issue. Attempt number: %d. Options: %s", manager.updateCounter, options);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.logger.atWarning()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "updateStateWithNewParserResult", 1757, "CacheSupportedAmStateManager.java")).log("Ignoring parser failure due to known issue. Attempt number: %d. Options: %s", manager.updateCounter, options);
                             ignoreFailure = true;
                         } else {
-                            ((LogBuilder) ((LogBuilder) CacheSupportedAmStateManager.logger.c()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "updateStateWithNewParserResult", 1754, "CacheSupportedAmStateManager.java")).u("Too many parser failures were ignored, not ignoring.");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.logger.atSevere()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "updateStateWithNewParserResult", 1754, "CacheSupportedAmStateManager.java")).log("Too many parser failures were ignored, not ignoring.");
                         }
                     }
                     if (!ignoreFailure) {
                         manager.updateCounter = 0;
                         ImmutableList unstable = newState.itemsAfter(backup);
-                        Stream withIndices = Collection$_EL.stream(options).map(new IndexedFunction(1));
+                        Stream withIndices = options.stream().map(new IndexedFunction(1));
                         List optionsWithIndices = (ImmutableList) withIndices.collect(CollectCollectors.a);
                         // This is the offset in the new text where the unstable items begin. For
                         // example, "call mom now" with unstable text "mom now" gives 12 - 7 = 5.
                         int startMarkerIndex = newResult.text.length() - AmItemUtils.joinText(unstable).length();
                         Clock clock = manager.clock;
-                        ImmutableListBuilder events = new ImmutableListBuilder();
+                        ImmutableList.Builder events = ImmutableList.builder();
                         long currentTimestamp = clock.a().toEpochMilli();
                         int sz = optionsWithIndices.size();
                         for (int k = 0; k < sz; k++) {
@@ -317,22 +320,22 @@ public final class ConsumeStateUpdatesTask implements Callable {
                                     optionStart,
                                     currentTimestamp
                             );
-                            events.k(keyboard);
+                            events.addAll(keyboard);
                             currentTimestamp += ((RegularImmutableList) keyboard).c;
                             ProtoBuilder eventBuilder = option.toEventBuilder();
 
-                            if (!eventBuilder.b.S()) {
-                                eventBuilder.t();
+                            if (!eventBuilder.isMutable()) {
+                                eventBuilder.ensureMutable();
                             }
-                            CacheEventProto updated = (CacheEventProto) eventBuilder.b;
+                            CacheEventProto updated = (CacheEventProto) eventBuilder.instance();
                             // Sets the presence bit for timestampMillis, so the timestamp set on
                             // the next line is kept.
                             updated.bitField0 |= 2;
                             updated.timestampMillis = currentTimestamp;
-                            CacheEventProto ev = (CacheEventProto) eventBuilder.q();
+                            CacheEventProto ev = (CacheEventProto) eventBuilder.build();
                             ParsedItemBuilder itemBuilder = ParsedItem.builder();
                             itemBuilder.setEvent(ev);
-                            events.i(itemBuilder.build());
+                            events.add(itemBuilder.build());
                             startMarkerIndex = optionEnd;
                             // Timestamps grow by at least one per option, keeping events in
                             // strictly increasing order.
@@ -341,14 +344,14 @@ public final class ConsumeStateUpdatesTask implements Callable {
                         // Trailing text of one character or less after the last option gets no
                         // keyboard items.
                         if (startMarkerIndex < newResult.text.length() - 1) {
-                            events.k(AmItemUtils.createKeyboardItems(
+                            events.addAll(AmItemUtils.createKeyboardItems(
                                     newResult,
                                     startMarkerIndex,
                                     newResult.text.length(),
                                     currentTimestamp
                             ));
                         }
-                        ImmutableList newItems = events.g();
+                        ImmutableList newItems = events.build();
                         newState = newState.withItems(backup, newItems);
                     }
                     ParsedTextState oldState = manager.state;
@@ -385,7 +388,7 @@ public final class ConsumeStateUpdatesTask implements Callable {
                         Instant ins = manager.clock.a();
                         Instant old = (Instant) manager.pendingCacheUpdate.get();
                         if (ins.isBefore(old.plus(CacheSupportedAmStateManager.retryDelay))) {
-                            ((LogBuilder) ((LogBuilder) logger2.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 457, "CacheSupportedAmStateManager.java")).H("Skipping update due to unstable options. State before: %s\n State after: %s", manager.state, newState);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) logger2.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 457, "CacheSupportedAmStateManager.java")).log("Skipping update due to unstable options. State before: %s\n State after: %s", manager.state, newState);
                             continue;
                         }
                     }
@@ -408,12 +411,12 @@ public final class ConsumeStateUpdatesTask implements Callable {
                         manager.pendingEvent.set(Optional.ofNullable(manager.eventDispatcher.schedule(new ScheduledCallback(manager, 0), updateTime)));
                     }
                 }
-                ((LogBuilder) ((LogBuilder) CacheSupportedAmStateManager.logger.b()).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 472, "CacheSupportedAmStateManager.java")).u("Successfully updated menu state after text state update.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.logger.atInfo()).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 472, "CacheSupportedAmStateManager.java")).log("Successfully updated menu state after text state update.");
             } catch (InterruptedException e) {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) CacheSupportedAmStateManager.logger.d()).k(e)).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 474, "CacheSupportedAmStateManager.java")).u("Interruped while consuming state updates");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.logger.atWarning()).withCause(e)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 474, "CacheSupportedAmStateManager.java")).log("Interruped while consuming state updates");
                 return null;
             } catch (RuntimeException | ProcessingException e) {
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) CacheSupportedAmStateManager.logger.c()).k(e)).l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 477, "CacheSupportedAmStateManager.java")).u("Runtime exception while parsing options.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CacheSupportedAmStateManager.logger.atSevere()).withCause(e)).withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", 477, "CacheSupportedAmStateManager.java")).log("Runtime exception while parsing options.");
                 return null;
             } finally {
                 try {
@@ -422,7 +425,7 @@ public final class ConsumeStateUpdatesTask implements Callable {
                     // by publishState(true).
                     manager.publishState(true);
                 } catch (ProcessingException e) {
-                    LogUtil.logAtSite(CacheSupportedAmStateManager.logger.c(), "Runtime exception while parsing options.", "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", '\u01e3', "CacheSupportedAmStateManager.java", e);
+                    LogUtil.logAtSite(CacheSupportedAmStateManager.logger.atSevere(), "Runtime exception while parsing options.", "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/CacheSupportedAmStateManager", "consumeStateUpdates", '\u01e3', "CacheSupportedAmStateManager.java", e);
                 }
             }
         }

@@ -8,16 +8,16 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.os.Bundle;
 import android.widget.ImageView;
 
 import com.google.android.libraries.communications.ux.views.promo.PromoCard;
 
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -273,7 +273,7 @@ public final class ConsumerAction implements Consumer {
               if (parser == null) {
                   parser = SpamCallLog.a;
               }
-              MessageBuilder callerInfoBuilder = parser.L();
+              ProtoBuilder callerInfoBuilder = (ProtoBuilder) parser.toBuilder();
               SpamMetadata metadata = (SpamMetadata) sourceObj;
               // callerInfo is copied only when bit 0x1000 of the metadata's bitField0 is set;
               // otherwise the log keeps whatever caller info it already had.
@@ -284,8 +284,8 @@ public final class ConsumerAction implements Consumer {
                       // A null callerInfo falls back to CallerInfo.a.
                       info = CallerInfo.a;
                   }
-                  callerInfoBuilder.u();
-                  SpamCallLog log = (SpamCallLog) callerInfoBuilder.b;
+                  callerInfoBuilder.ensureMutable();
+                  SpamCallLog log = (SpamCallLog) callerInfoBuilder.instance();
                   info.getClass();
                   log.callerInfo = info;
                   log.bitField1 |= 0x4;
@@ -295,7 +295,7 @@ public final class ConsumerAction implements Consumer {
               SpamCallRecord record = (SpamCallRecord) builder.b;
               // The log built from callerInfoBuilder replaces record.callLog, with bit 0x1 set,
               // whether or not callerInfo was copied.
-              SpamCallLog callLog = (SpamCallLog) callerInfoBuilder.r();
+              SpamCallLog callLog = (SpamCallLog) callerInfoBuilder.build();
               callLog.getClass();
               record.callLog = callLog;
               record.bitField0 |= 0x1;
@@ -321,12 +321,12 @@ public final class ConsumerAction implements Consumer {
       case 15:
           {
               PatronusSkipReason skipReason = (PatronusSkipReason) value;
-              ((LogRecordBuilder) CompositeSpamStatus.LOGGER.b())
-                      .l("com/android/dialer/spam/composite/CompositeSpamStatus",
+              ((GoogleLogger.Api) CompositeSpamStatus.LOGGER.atInfo())
+                      .withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus",
                               "mergeStirShakenAndWriteCallIsSampledinSpamMetadata",
                               141,
                               "CompositeSpamStatus.java")
-                      .v("merged patronusSpamCheckSkipReason");
+                      .log("merged patronusSpamCheckSkipReason");
 
               // Optional.of throws NullPointerException for a null reason rather than passing an
               // empty Optional to the consumer.
@@ -353,67 +353,67 @@ public final class ConsumerAction implements Consumer {
     // never changes the result.
     switch (kind) {
       case 0 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 1 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 2 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 3 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 4 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 5 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 6 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 7 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 8 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 9 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 10 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 11 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 12 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 13 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 14 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 15 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 16 -> {
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       }
       case 17 -> {
-          return Consumer$_CC.$default$andThen(this, after);
+          return Consumer.super.andThen(after);
       }
       case 18 -> {
-          return Consumer$_CC.$default$andThen(this, after);
+          return Consumer.super.andThen(after);
       }
       case 19 -> {
-          return Consumer$_CC.$default$andThen(this, after);
+          return Consumer.super.andThen(after);
       }
       default -> {
-          return Consumer$_CC.$default$andThen(this, after);
+          return Consumer.super.andThen(after);
       }
     }
   }

@@ -6,8 +6,6 @@ import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
@@ -71,13 +69,13 @@ public final class ConsumerAdapter implements Consumer {
             case 13:
                 value = obj;
                 ExpansionSettings settings = (ExpansionSettings) value;
-                aciy builder = MeetCallState.DEFAULT_INSTANCE.D();
+                ProtoBuilder builder = MeetCallState.DEFAULT_INSTANCE.newBuilderForType();
                 String label = settings.source;
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                MeetCallState call = (MeetCallState)builder.b;
+                MeetCallState call = (MeetCallState)builder.instance();
                 label.getClass();
                 call.bitField0 |= 1;
                 call.label = label;
@@ -89,11 +87,11 @@ public final class ConsumerAdapter implements Consumer {
                     }
 
                     boolean status = primaryFlags.optedIn;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
-                    call = (MeetCallState)builder.b;
+                    call = (MeetCallState)builder.instance();
                     call.bitField0 |= 2;
                     call.isActive = status;
 
@@ -107,11 +105,11 @@ public final class ConsumerAdapter implements Consumer {
                         meetState = 1;
                     }
 
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
-                    call = (MeetCallState)builder.b;
+                    call = (MeetCallState)builder.instance();
                     call.stateA = meetState - 1;
                     call.bitField0 |= 8;
                 }
@@ -123,11 +121,11 @@ public final class ConsumerAdapter implements Consumer {
                     }
 
                     boolean status = secondaryFlags.optedIn;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
-                    call = (MeetCallState)builder.b;
+                    call = (MeetCallState)builder.instance();
                     call.bitField0 |= 4;
                     call.isMuted = status;
 
@@ -141,16 +139,16 @@ public final class ConsumerAdapter implements Consumer {
                         meetState = 1;
                     }
 
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
 
-                    call = (MeetCallState)builder.b;
+                    call = (MeetCallState)builder.instance();
                     call.stateB = meetState - 1;
                     call.bitField0 |= 0x10;
                 }
 
-                ((List)target).add((MeetCallState)builder.q());
+                ((List)target).add((MeetCallState)builder.build());
                 return;
             case 14:
                 UtilsKt.aw((afnu)target, obj);
@@ -184,47 +182,47 @@ public final class ConsumerAdapter implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ConsumerAsyncStep implements AsyncFunction {
    public final Consumer consumer;
@@ -16,7 +19,7 @@ public final class ConsumerAsyncStep implements AsyncFunction {
    @Override
    public final ListenableFuture apply(Object obj) {
       Void dummy = (Void) obj;
-      FluentLogger log = VvmRequestClient.logger;
+      GoogleLogger log = VvmRequestClient.logger;
 
       ConsumerRunnableAdapter runnableAdapter = new ConsumerRunnableAdapter(this.consumer);
 

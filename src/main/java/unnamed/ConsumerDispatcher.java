@@ -1,18 +1,17 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This Consumer forwards every argument to delegate.a. Every case in both switches does the same
  * thing, so accept and andThen behave the same for any caseId.
  */
 public final class ConsumerDispatcher implements java.util.function.Consumer {
-  public final aosk delegate;
+  public final Function1 delegate;
   private final int caseId;
 
-  public ConsumerDispatcher(aosk delegate, int caseId) {
+  public ConsumerDispatcher(Function1 delegate, int caseId) {
     this.caseId = caseId;
     this.delegate = delegate;
   }
@@ -65,7 +64,7 @@ public final class ConsumerDispatcher implements java.util.function.Consumer {
     }
     // This line runs for every caseId, including values outside 0 to 19, and the argument is
     // passed on unchanged, null included.
-    delegate.a(arg);
+    delegate.invoke(arg);
   }
 
   @Override
@@ -73,47 +72,47 @@ public final class ConsumerDispatcher implements java.util.function.Consumer {
     // Every branch uses the default composition: this consumer runs first, then after.
     switch (caseId) {
       case 0:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 1:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 2:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 3:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 4:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 5:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 6:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 7:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 8:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 9:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 10:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 11:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 12:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 13:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 14:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 15:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 16:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 17:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 18:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       case 19:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
       default:
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
 
 /**
@@ -14,7 +15,7 @@ public final class ConsumerFunction implements dtk {
 
     @Override
     public final Object a(dti smsCallback) {
-        aisw logger = VvmSmsManager.LOGGER;
+        GoogleLogger logger = VvmSmsManager.LOGGER;
         this.consumer.accept(smsCallback);
         return null;
     }

@@ -9,6 +9,24 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+
 // Composable lambdas taking three arguments, chosen by variant
 public final class ConsumerLambdas implements ConsumerFunction {
     /**
@@ -36,8 +54,8 @@ public final class ConsumerLambdas implements ConsumerFunction {
                 LayoutMeasureScope scope = (LayoutMeasureScope) a;
                 Measurable measurable = (Measurable) b;
                 Constraints constraints = (Constraints) c;
-                ProtoDefaults.checkParameter(scope, "$this$layout");
-                ProtoDefaults.checkParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 long value = constraints.value;
                 // Both width bounds are capped at 412dp
                 Placeable placeable = measurable.measure(Constraints.copyDefault(value,
@@ -55,8 +73,8 @@ public final class ConsumerLambdas implements ConsumerFunction {
                 LayoutMeasureScope scope = (LayoutMeasureScope) a;
                 Measurable measurable = (Measurable) b;
                 Constraints constraints = (Constraints) c;
-                ProtoDefaults.checkParameter(scope, "$this$layout");
-                ProtoDefaults.checkParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured with the unchanged constraints only to take its height,
                 // and the width is reported as 0. The placement block ClickHandlers(1) only checks
                 // its receiver, so the measured child is never placed.
@@ -71,7 +89,7 @@ public final class ConsumerLambdas implements ConsumerFunction {
                 // A null item goes to throwParameterIsNull before the composer is touched. The
                 // Integer was already unboxed above, so a null third argument throws first.
                 if (item == null) {
-                    ProtoDefaults.throwParameterIsNull("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                 }
                 // Opens and closes an empty replace group, so nothing is emitted and the item
                 // comes back unchanged.
@@ -87,7 +105,7 @@ public final class ConsumerLambdas implements ConsumerFunction {
                 ((Integer) c).intValue();
                 Function2 content = SharedLambdas.defaultContent;
                 if (state == null) {
-                    ProtoDefaults.throwParameterIsNull("it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                 }
                 composer.startReplaceGroup(-1793689110);
                 composer.endReplaceGroup();
@@ -107,35 +125,35 @@ public final class ConsumerLambdas implements ConsumerFunction {
                 RowScope scope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
-                ProtoDefaults.checkParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The first argument is false only when bit 0x10 of changed is set and bit 0x1 is
                 // clear. So changed 16 gives false, while 0 or 17 give true. When shouldExecute
                 // refuses, the whole body is skipped to the group end.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     VerticalAlignment alignment = Alignment.centerVertically;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Row measure policy with start arrangement and vertical centring.
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, alignment, composer, 48);
-                    int keyHash = CompositionKeyFactory.keyHash(composer.compositeKeyHash());
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    int keyHash = CompositionKeyFactory.keyHash(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = LayoutHelpers.materializeModifier(composer, modifierCompanion);
-                    Function0 factory = UiNodeOps.constructor;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The steps must run in this order. Start the reusable node, then create it
                     // when inserting or reuse the existing one. Next apply the measure policy,
                     // locals, key hash and modifier. Only then are children emitted, and they go
                     // inside this node until endNode closes it.
                     composer.verifyApplier();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, UiNodeOps.setMeasurePolicy);
-                    Updater.set(composer, localMap, UiNodeOps.setLocalMap);
-                    Updater.set(composer, keyHash, UiNodeOps.setCompositeKeyHash);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), measurePolicy)) { composer.updateRememberedValue(measurePolicy); composer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) { composer.updateRememberedValue(keyHash); composer.apply(keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
                     Updater.update(composer, UiNodeOps.finishUpdate);
-                    Updater.set(composer, modifier, UiNodeOps.setModifier);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier)) { composer.updateRememberedValue(modifier); composer.apply(modifier, ComposeUiNode.Companion.getSetModifier()); }
                     // The same string resource serves as the icon's content description and as the
                     // label text, so changing one id without the other makes them differ.
                     IconComposables.icon(PainterResources.painterResource(2131231552, composer, 0),
@@ -154,10 +172,10 @@ public final class ConsumerLambdas implements ConsumerFunction {
                 LazyItemScope scope = (LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
-                ProtoDefaults.checkParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // A fixed 16 dp vertical gap emitted as a lazy-list item.
-                    ComposeHelpers.spacer(SizeModifiers.height(Modifier.Companion, 16.0F), composer);
+                    ComposeHelpers.spacer(SizeKt.height(Modifier.Companion, 16.0F), composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +186,7 @@ public final class ConsumerLambdas implements ConsumerFunction {
                 RowScope scope = (RowScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
-                ProtoDefaults.checkParameter(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Text only. Unlike variant 10, no style argument is passed and the last mask
                     // differs.
@@ -184,7 +202,7 @@ public final class ConsumerLambdas implements ConsumerFunction {
                 ColumnScope scope = (ColumnScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
-                ProtoDefaults.checkParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 // Only checks the receiver and either runs nothing or skips, so the column stays
                 // empty.
                 if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {

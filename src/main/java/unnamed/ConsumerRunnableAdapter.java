@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.function.Consumer;
 
 public final class ConsumerRunnableAdapter implements FutureResolver {
@@ -15,9 +16,9 @@ public final class ConsumerRunnableAdapter implements FutureResolver {
 
     @Override
     public final Object accept(FutureCompleter pickerResult) {
-        FluentLogger log = VvmRequestClient.logger;
+        GoogleLogger log = VvmRequestClient.logger;
 
-        aa$$ExternalSyntheticApiModelOutline1.m(this.consumer, pickerResult);
+        this.consumer.accept(pickerResult);
 
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A contact row: a CP2 phone entry and the directory it belongs to. */
 public final class Contact2 implements ContactItem {
   public final Directory directory;
@@ -10,7 +12,7 @@ public final class Contact2 implements ContactItem {
    * Only directory is null-checked here; cp2PhoneEntry is stored as given.
    */
   public Contact2(unnamed.Cp2PhoneEntry cp2PhoneEntry, Directory directory) {
-    KotlinHelpers.checkNotNullParameter(directory, "directory");
+    Intrinsics.checkNotNullParameter(directory, "directory");
     this.cp2PhoneEntry = cp2PhoneEntry;
     this.directory = directory;
   }
@@ -24,12 +26,12 @@ public final class Contact2 implements ContactItem {
       if (other instanceof Contact2) {
         Contact2 contact = (Contact2)other;
         // Two contacts are equal only when both the phone entry and the directory match.
-        if (!KotlinHelpers.areEqual(this.cp2PhoneEntry, contact.cp2PhoneEntry)) {
+        if (!Intrinsics.areEqual(this.cp2PhoneEntry, contact.cp2PhoneEntry)) {
           entryEqual = false;
         }
 
         // The directory is compared only once the entries already match.
-        if (entryEqual && KotlinHelpers.areEqual(this.directory, contact.directory)) {
+        if (entryEqual && Intrinsics.areEqual(this.directory, contact.directory)) {
           result = identical;
         } else {
           result = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.provider.ContactsContract;
 
 import java.util.List;
+import com.google.common.base.Splitter;
 
 public final class ContactAction2 implements ClickAction3 {
     public final Object payload;
@@ -15,7 +18,7 @@ public final class ContactAction2 implements ClickAction3 {
     public final Object context;
     private final int caseIndex;
 
-    public ContactAction2(Activity activity, ProtoMessage2 dialNumberProto, int i) {
+    public ContactAction2(Activity activity, GeneratedMessageLite dialNumberProto, int i) {
         this.caseIndex = i;
         this.context = activity;
         this.payload = dialNumberProto;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ContactActionProvider implements ActionProvider2 {
     final Object host;
-    final ProtoMessage2 data;
+    final GeneratedMessageLite data;
     private final int caseIndex;
 
     public ContactActionProvider(SharedUtils sharedUtils, Activity activity, DialNumberProto dialNumberProto, int i) {
@@ -23,27 +25,27 @@ public final class ContactActionProvider implements ActionProvider2 {
 
     @Override
     public final IconInfo getIconInfo() {
-        MessageBuilder messageBuilderU;
-        MessageBuilder m;
+        ProtoBuilder messageBuilderU;
+        ProtoBuilder m;
         if (this.caseIndex != 0) {
-            m = IconInfo.DEFAULT_INSTANCE.createBuilder();
-            m.copyOnWrite();
-            IconInfo iconInfo = (IconInfo) m.instance;
+            m = IconInfo.DEFAULT_INSTANCE.newBuilderForType();
+            m.ensureMutable();
+            IconInfo iconInfo = (IconInfo) m.instance();
             iconInfo.flags = 1 | iconInfo.flags;
             iconInfo.iconResId = R.drawable.quantum_ic_content_copy_vd_theme_24;
-            m.copyOnWrite();
-            IconInfo iconInfo2 = (IconInfo) m.instance;
+            m.ensureMutable();
+            IconInfo iconInfo2 = (IconInfo) m.instance();
             iconInfo2.flags |= 2;
             iconInfo2.titleResId = R.string.copy_text_content_description;
             return (IconInfo) m.build();
         } else {
-            messageBuilderU = IconInfo.DEFAULT_INSTANCE.createBuilder();
-            messageBuilderU.copyOnWrite();
-            IconInfo iconInfo5 = (IconInfo) messageBuilderU.instance;
+            messageBuilderU = IconInfo.DEFAULT_INSTANCE.newBuilderForType();
+            messageBuilderU.ensureMutable();
+            IconInfo iconInfo5 = (IconInfo) messageBuilderU.instance();
             iconInfo5.flags = 1 | iconInfo5.flags;
             iconInfo5.iconResId = R.drawable.quantum_ic_call_vd_theme_24;
-            messageBuilderU.copyOnWrite();
-            IconInfo iconInfo6 = (IconInfo) messageBuilderU.instance;
+            messageBuilderU.ensureMutable();
+            IconInfo iconInfo6 = (IconInfo) messageBuilderU.instance();
             iconInfo6.flags |= 2;
             iconInfo6.titleResId = R.string.call_content_description;
             return (IconInfo) messageBuilderU.build();
@@ -52,7 +54,7 @@ public final class ContactActionProvider implements ActionProvider2 {
 
     @Override
     public final Optional<ClickAction3> getAction() {
-        ProtoMessage2 data = this.data;
+        GeneratedMessageLite data = this.data;
         if (caseIndex != 0) {
             return Optional.of(
                     new ContactAction2((ProtoBuilderWrapper2) ((ContactCallHelper) this.host).delegate,

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
 public final class ContactActions {
     /**
      * Shared instance; the composable methods are instance methods and fold this into the first
@@ -106,56 +112,56 @@ public final class ContactActions {
      * so they hold only what the composer reports for null. onClick and content must be non-null
      * and are checked before anything else.
      */
-    public final void Button(Supplier2 onClick, cmn modifier, boolean enabled, ShapeSpec shapes, bnh colors, Padding contentPadding, ConsumerFunction content, cat composer, int changed, int changed1) {
+    public final void Button(Supplier2 onClick, Modifier modifier, boolean enabled, ShapeSpec shapes, bnh colors, Padding contentPadding, ConsumerFunction content, Composer composer, int changed, int changed1) {
         int dirty;
         int dirty1;
-        ProtoDefaults.checkNotNullParameter(onClick, "onClick");
-        ProtoDefaults.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         // All later calls go through the composer returned here; the key passed to b differs from
         // the keys used by the other methods in this class.
-        cat restartComposer = composer.b(-570514247);
+        Composer restartComposer = composer.startRestartGroup(-570514247);
         // Compose change flags, three bits per parameter
         if ((changed & 6) == 0) {
             // A slot is filled from the composer only when the caller left its bits at zero;
             // otherwise the caller's bits are kept. For example, changed = 0 with D(onClick) true
             // gives dirty = 4, and with it false gives 2.
-            dirty = (restartComposer.D(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.B(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.C(enabled) ? 256 : 128;
+            dirty |= restartComposer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             // Bit 4096 chooses how shapes is compared: with it clear the composer's B check is
             // used, with it set the D check.
-            dirty |= ((changed & 4096) == 0 ? restartComposer.B(shapes) : restartComposer.D(shapes)) ? 2048 : 1024;
+            dirty |= ((changed & 4096) == 0 ? restartComposer.changed(shapes) : restartComposer.changedInstance(shapes)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartComposer.B(colors) ? 16384 : 8192;
+            dirty |= restartComposer.changed(colors) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             // This slot and the two like it below compare null, not a parameter, so they hold only
             // the composer's answer for null.
-            dirty |= restartComposer.B(null) ? 131072 : 65536;
+            dirty |= restartComposer.changed(null) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= restartComposer.B(null) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(null) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= restartComposer.B(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= restartComposer.B(null) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(null) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= restartComposer.D(content) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = (restartComposer.B(this) ? 4 : 2) | changed1;
+            dirty1 = (restartComposer.changed(this) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
@@ -163,30 +169,30 @@ public final class ContactActions {
         // only when every slot has that low bit and bit 0 is clear, with the same test applied to
         // dirty1 using mask 3. When H returns false, s() runs instead and ContactCard is not
         // called.
-        if (restartComposer.H((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            ((cbs) restartComposer).Z(-127, null, 0, null);
+        if (restartComposer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            ((ComposerImpl) restartComposer).startDefaults();
             // When bit 0 of changed is set and E() is false, s() is called before delegating;
             // SizedButton and Switch use this same test to keep the caller's arguments instead of
             // computing defaults.
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.s();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             }
             // l() comes after the defaults step and before delegating, in every method here.
-            restartComposer.l();
+            restartComposer.endDefaults();
             // 0x7ffffffe clears bit 0 and bit 31 before the flags are passed on; the second word,
             // 6, sets both bits of the first slot.
             ContactCardDefaults.INSTANCE.ContactCard(onClick, modifier, enabled, shapes, colors, contentPadding, content, restartComposer, dirty & 0x7ffffffe, 6);
         } else {
             // Skipped path: s() is called and no delegate runs, but the restarter below is still
             // registered.
-            restartComposer.s();
+            restartComposer.skipToGroupEnd();
         }
         // I() may return null, in which case no restart block is stored.
-        ScopeUpdate scope = restartComposer.I();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restarter captures the caller's original changed and changed1, not dirty,
             // together with the current arguments.
-            scope.updateBlock = new ButtonRestarter(this, onClick, modifier, enabled, shapes, colors, contentPadding, content, changed, changed1, 2);
+            scope.updateScope(new ButtonRestarter(this, onClick, modifier, enabled, shapes, colors, contentPadding, content, changed, changed1, 2));
         }
     }
 
@@ -196,14 +202,14 @@ public final class ContactActions {
      * bit 0 of changed set and E() false the caller's values are kept; otherwise modifier, shapes,
      * colors, contentPadding and enabled are all replaced.
      */
-    public final void SizedButton(Supplier2 onClick, cmn modifier, boolean enabled, ShapeSpec shapes, bnh colors, Padding contentPadding, ConsumerFunction content, cat composer, int changed, int changed1) {
+    public final void SizedButton(Supplier2 onClick, Modifier modifier, boolean enabled, ShapeSpec shapes, bnh colors, Padding contentPadding, ConsumerFunction content, Composer composer, int changed, int changed1) {
         int dirty;
         int dirty1;
-        ProtoDefaults.checkNotNullParameter(onClick, "onClick");
-        ProtoDefaults.checkNotNullParameter(content, "content");
-        cat restartComposer = composer.b(1988512315);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(1988512315);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.D(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -219,29 +225,29 @@ public final class ContactActions {
         }
         dirty |= 196608;
         if ((1572864 & changed) == 0) {
-            dirty |= restartComposer.B(null) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(null) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
             dirty |= 4194304;
         }
         dirty |= 100663296;
         if ((805306368 & changed) == 0) {
-            dirty |= restartComposer.D(content) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartComposer.B(this) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changed(this) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        if (restartComposer.H((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            cbs composerImpl = (cbs) restartComposer;
-            composerImpl.Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.s();
+        if (restartComposer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 // From here on every value is replaced, including a modifier or enabled flag the
                 // caller supplied.
-                modifier = cmn.c;
+                modifier = Modifier.Companion;
                 // buttonHeight is always 40, so for given acmy values the chains below always pick
                 // the same branch.
                 float buttonHeight = minWidthSmall;
@@ -256,25 +262,25 @@ public final class ContactActions {
                 if (DpValue.compare(buttonHeight, (extraSmallHeight + smallHeight + 0.0f) / 2.0f + 0.0f) <= 0) {
                     // Each branch calls u with its own key and closes with W(false), so the
                     // composer sees a distinct group for each chosen step.
-                    restartComposer.u(1984201976);
+                    restartComposer.startReplaceGroup(1984201976);
                     shapes = buildColorSet(colorStep1, contentColorStep1);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 } else if (DpValue.compare(buttonHeight, (smallHeight + mediumHeight + 0.0f) / 2.0f + 0.0f) <= 0) {
-                    restartComposer.u(1984209166);
+                    restartComposer.startReplaceGroup(1984209166);
                     shapes = buildColorSet(colorStep2, contentColorStep2);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 } else if (DpValue.compare(buttonHeight, (mediumHeight + largeHeight + 0.0f) / 2.0f + 0.0f) <= 0) {
-                    restartComposer.u(1984216048);
+                    restartComposer.startReplaceGroup(1984216048);
                     shapes = buildColorSet(colorStep3, contentColorStep3);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 } else if (DpValue.compare(buttonHeight, (largeHeight + extraLargeHeight + 0.0f) / 2.0f + 0.0f) <= 0) {
-                    restartComposer.u(1984222990);
+                    restartComposer.startReplaceGroup(1984222990);
                     shapes = buildColorSet(colorStep4, contentColorStep4);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    restartComposer.u(1984228472);
+                    restartComposer.startReplaceGroup(1984228472);
                     shapes = buildColorSet(colorStep5, contentColorStep5);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Colors come from acmy.e with 0L and 15, using the restart composer.
                 colors = acmy.e(0L, restartComposer, 15);
@@ -294,17 +300,17 @@ public final class ContactActions {
                 // enabled is forced true whenever defaults are computed.
                 enabled = true;
             }
-            restartComposer.l();
+            restartComposer.endDefaults();
             // 0x7e3f03fe clears bit 0, bit 31 and the shapes, colors and contentPadding slots
             // (bits 10-15 and 22-24), which are the values replaced above; dirty1 & 14 keeps only
             // the this slot.
             Button(onClick, modifier, enabled, shapes, colors, contentPadding, content, restartComposer, dirty & 0x7e3f03fe, dirty1 & 14);
         } else {
-            restartComposer.s();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scope = restartComposer.I();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestarter(this, onClick, modifier, enabled, shapes, colors, contentPadding, content, changed, changed1, 3);
+            scope.updateScope(new ButtonRestarter(this, onClick, modifier, enabled, shapes, colors, contentPadding, content, changed, changed1, 3));
         }
     }
 
@@ -314,22 +320,22 @@ public final class ContactActions {
      * the caller's modifier. The second flags word holds content in its first slot and this in its
      * second.
      */
-    public final void Switch(boolean checked, ClickHandler onCheckedChange, cmn modifier, boolean enabled, ShapeSpec shapes, bnh colors, Padding contentPadding, ConsumerFunction content, cat composer, int changed, int changed1) {
+    public final void Switch(boolean checked, ClickHandler onCheckedChange, Modifier modifier, boolean enabled, ShapeSpec shapes, bnh colors, Padding contentPadding, ConsumerFunction content, Composer composer, int changed, int changed1) {
         int dirty;
         int dirty1;
-        ProtoDefaults.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-        ProtoDefaults.checkNotNullParameter(content, "content");
-        cat restartComposer = composer.b(1165299272);
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(1165299272);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.C(checked) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.D(onCheckedChange) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.B(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         // The enabled slot (3072), the null slot at 1572864 and, further down, the last slot
         // (805306368) get fixed bits; shapes, colors and contentPadding get 8192, 65536 and
@@ -343,28 +349,28 @@ public final class ContactActions {
         }
         dirty |= 1572864;
         if ((12582912 & changed) == 0) {
-            dirty |= restartComposer.B(null) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(null) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
             dirty |= 33554432;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = (restartComposer.D(content) ? 4 : 2) | changed1;
+            dirty1 = (restartComposer.changedInstance(content) ? 4 : 2) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= restartComposer.B(this) ? 32 : 16;
+            dirty1 |= restartComposer.changed(this) ? 32 : 16;
         }
         dirty |= 805306368;
         // For dirty1, mask 19 keeps bit 0 and the low bits of the content and this slots; the test
         // is false only when the result is exactly 18, meaning both low bits are set and bit 0 is
         // clear.
-        if (restartComposer.H((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
-            cbs composerImpl = (cbs) restartComposer;
-            composerImpl.Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.s();
+        if (restartComposer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 // Same fixed height of 40 and the same midpoint thresholds as SizedButton, but
                 // shapes come from buildColorSetWithEnd.
@@ -375,25 +381,25 @@ public final class ContactActions {
                 float largeHeight = acmy.e;
                 float extraLargeHeight = acmy.f;
                 if (DpValue.compare(buttonHeight, (extraSmallHeight + smallHeight + 0.0f) / 2.0f + 0.0f) <= 0) {
-                    restartComposer.u(592187279);
+                    restartComposer.startReplaceGroup(592187279);
                     shapes = buildColorSetWithEnd(colorStep1, contentColorStep1);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 } else if (DpValue.compare(buttonHeight, (smallHeight + mediumHeight + 0.0f) / 2.0f + 0.0f) <= 0) {
-                    restartComposer.u(592194629);
+                    restartComposer.startReplaceGroup(592194629);
                     shapes = buildColorSetWithEnd(colorStep2, contentColorStep2);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 } else if (DpValue.compare(buttonHeight, (mediumHeight + largeHeight + 0.0f) / 2.0f + 0.0f) <= 0) {
-                    restartComposer.u(592201671);
+                    restartComposer.startReplaceGroup(592201671);
                     shapes = buildColorSetWithEnd(colorStep3, contentColorStep3);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 } else if (DpValue.compare(buttonHeight, (largeHeight + extraLargeHeight + 0.0f) / 2.0f + 0.0f) <= 0) {
-                    restartComposer.u(592208773);
+                    restartComposer.startReplaceGroup(592208773);
                     shapes = buildColorSetWithEnd(colorStep4, contentColorStep4);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    restartComposer.u(592214415);
+                    restartComposer.startReplaceGroup(592214415);
                     shapes = buildColorSetWithEnd(colorStep5, contentColorStep5);
-                    composerImpl.W(false);
+                    composerImpl.endReplaceGroup();
                 }
                 colors = acmy.e(0L, restartComposer, 15);
                 // With buttonHeight 40 this chain also lands on the second step, trackOffsetStep2.
@@ -410,16 +416,16 @@ public final class ContactActions {
                 }
                 enabled = true;
             }
-            restartComposer.l();
+            restartComposer.endDefaults();
             // 0x71f81ffe clears bit 0, bit 31 and the shapes, colors and contentPadding slots
             // (bits 13-18 and 25-27); dirty1 & 126 keeps the content and this slots.
             SizedSwitch(checked, onCheckedChange, modifier, enabled, shapes, colors, contentPadding, content, restartComposer, dirty & 0x71f81ffe, dirty1 & 126);
         } else {
-            restartComposer.s();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scope = restartComposer.I();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRestarter(this, checked, onCheckedChange, modifier, enabled, shapes, colors, contentPadding, content, changed, changed1, 2);
+            scope.updateScope(new SwitchRestarter(this, checked, onCheckedChange, modifier, enabled, shapes, colors, contentPadding, content, changed, changed1, 2));
         }
     }
 
@@ -428,69 +434,69 @@ public final class ContactActions {
      * ContactCardDefaults.ContactCardWithActions. Three slots compare null rather than a
      * parameter.
      */
-    public final void SizedSwitch(boolean checked, ClickHandler onCheckedChange, cmn modifier, boolean enabled, ShapeSpec shapes, bnh colors, Padding contentPadding, ConsumerFunction content, cat composer, int changed, int changed1) {
+    public final void SizedSwitch(boolean checked, ClickHandler onCheckedChange, Modifier modifier, boolean enabled, ShapeSpec shapes, bnh colors, Padding contentPadding, ConsumerFunction content, Composer composer, int changed, int changed1) {
         int dirty;
         int dirty1;
-        ProtoDefaults.checkNotNullParameter(onCheckedChange, "onCheckedChange");
-        ProtoDefaults.checkNotNullParameter(content, "content");
-        cat restartComposer = composer.b(-756571766);
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Composer restartComposer = composer.startRestartGroup(-756571766);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.C(checked) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.D(onCheckedChange) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.B(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.C(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             // Bit 32768 picks B or D for shapes, the same choice Button makes with 4096 one slot
             // earlier.
-            dirty |= ((changed & 32768) == 0 ? restartComposer.B(shapes) : restartComposer.D(shapes)) ? 16384 : 8192;
+            dirty |= ((changed & 32768) == 0 ? restartComposer.changed(shapes) : restartComposer.changedInstance(shapes)) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= restartComposer.B(colors) ? 131072 : 65536;
+            dirty |= restartComposer.changed(colors) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.B(null) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(null) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= restartComposer.B(null) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(null) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= restartComposer.B(contentPadding) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(contentPadding) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= restartComposer.B(null) ? 536870912 : 268435456;
+            dirty |= restartComposer.changed(null) ? 536870912 : 268435456;
         }
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (restartComposer.D(content) ? 4 : 2);
+            dirty1 = changed1 | (restartComposer.changedInstance(content) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= restartComposer.B(this) ? 32 : 16;
+            dirty1 |= restartComposer.changed(this) ? 32 : 16;
         }
-        if (restartComposer.H((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
-            ((cbs) restartComposer).Z(-127, null, 0, null);
-            if ((changed & 1) != 0 && !restartComposer.E()) {
-                restartComposer.s();
+        if (restartComposer.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
+            ((ComposerImpl) restartComposer).startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             }
-            restartComposer.l();
+            restartComposer.endDefaults();
             // Only the content slot of dirty1 is passed on; 48 fills the next slot with both bits.
             ContactCardDefaults.INSTANCE.ContactCardWithActions(checked, onCheckedChange, modifier, enabled, shapes, colors, contentPadding, content, restartComposer, dirty & 0x7ffffffe, (dirty1 & 14) | 48);
         } else {
-            restartComposer.s();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdate scope = restartComposer.I();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers SwitchRestarter with a trailing argument of 0, whereas Switch passes 2.
-            scope.updateBlock = new SwitchRestarter(this, checked, onCheckedChange, modifier, enabled, shapes, colors, contentPadding, content, changed, changed1, 0);
+            scope.updateScope(new SwitchRestarter(this, checked, onCheckedChange, modifier, enabled, shapes, colors, contentPadding, content, changed, changed1, 0));
         }
     }
 }

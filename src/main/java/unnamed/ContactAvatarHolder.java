@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContactAvatarHolder {
     public final AvatarContext avatarContext;

@@ -1,37 +1,45 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Returns the contact avatar to use for the bubble. */
-public final class ContactAvatarProducer extends AbstractProducer {
+public final class ContactAvatarProducer extends AbstractProducesMethodProducer {
    private final Producer contextProducer;
    private final Producer avatarSourceProducer;
    private final Producer executorProducer;
    private final Producer contactProducer;
 
    public ContactAvatarProducer(
-           ProducerScope productionScope,
-           ProducerScope backgroundScope,
+           Provider productionScope,
+           Provider backgroundScope,
            Producer contextProducer,
            Producer avatarSourceProducer,
            Producer executorProducer,
            Producer contactProducer) {
-      super(backgroundScope, new ProducerKey(ContactAvatarProducer.class), productionScope);
-      this.contextProducer = Producers.memoize(contextProducer);
-      this.avatarSourceProducer = Producers.memoize(avatarSourceProducer);
-      this.executorProducer = Producers.memoize(executorProducer);
-      this.contactProducer = Producers.memoize(contactProducer);
+      super(backgroundScope, ProducerToken.create(ContactAvatarProducer.class), productionScope);
+      this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+      this.avatarSourceProducer = Producers.nonCancellationPropagatingViewOf(avatarSourceProducer);
+      this.executorProducer = Producers.nonCancellationPropagatingViewOf(executorProducer);
+      this.contactProducer = Producers.nonCancellationPropagatingViewOf(contactProducer);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       // Indexes 0 to 3 follow the order of the futures passed in createFuture.
       List objects = (List) input;
       Context context = (Context) objects.get(0);
       GlidePhotoManager glidePhotoManager = (GlidePhotoManager) objects.get(1);
-      Executor2 executor = (Executor2) objects.get(2);
+      ListeningExecutorService executor = (ListeningExecutorService) objects.get(2);
       ContactInfo contactInfo = (ContactInfo) objects.get(3);
 
       // The avatar is a square whose side is the bubble's maximum width in pixels, with the
@@ -50,11 +58,11 @@ public final class ContactAvatarProducer extends AbstractProducer {
    }
 
    @Override
-   protected final ListenableFuture createFuture() {
-      return ImmediateFutures.combine(
-              contextProducer.getFuture(),
-              avatarSourceProducer.getFuture(),
-              executorProducer.getFuture(),
-              contactProducer.getFuture());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(
+              contextProducer.get(),
+              avatarSourceProducer.get(),
+              executorProducer.get(),
+              contactProducer.get());
    }
 }

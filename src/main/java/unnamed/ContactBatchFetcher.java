@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
@@ -7,13 +8,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the raw contact ids of "com.google" accounts, then runs one phone query per group of ids
  * and collects ContactEntry values. Any ContactQueryException is logged and returns aopc.a_2
  * instead of a partial list.
  */
-final class ContactBatchFetcher extends aorh implements aoso {
+final class ContactBatchFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     Object retriever;
     Object rawContactIds;
     Object phoneNumbers;
@@ -22,23 +32,23 @@ final class ContactBatchFetcher extends aorh implements aoso {
     int label;
     final ContactRetriever owner;
 
-    public ContactBatchFetcher(ContactRetriever contactRetriever, aoqn completion) {
+    public ContactBatchFetcher(ContactRetriever contactRetriever, Continuation completion) {
         super(2, completion);
         owner = contactRetriever;
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a fresh instance from c(), starting at label 0 with aooh.a as
         // the resume value.
-        aoqn continuation = c((aoxv) scope, (aoqn) completion);
-        aooh unit = aooh.a;
-        return ((ContactBatchFetcher) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((ContactBatchFetcher) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object suspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 starts the work, 1 resumes after the raw-contact id query, and 2 resumes after
         // one group's phone query.
         int state = this.label;
@@ -62,12 +72,12 @@ final class ContactBatchFetcher extends aorh implements aoso {
                         if (false) {
                             throw (ContactQueryException) null;
                         }
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         ((List) resultsLocal).addAll(aoti.bQ((Iterable) result));
                         break l1;
                     } catch (ContactQueryException ex) {
                         queryException = ex;
-                        ((aist) ((aist) ContactRetriever.LOGGER.b()).k(queryException).l("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever", "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt")).v("Failed to query synced contacts");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ContactRetriever.LOGGER.atInfo()).withCause(queryException).withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever", "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt")).log("Failed to query synced contacts");
                         Object emptyList = aopc.a_2;
                         return emptyList;
                     }
@@ -79,16 +89,16 @@ final class ContactBatchFetcher extends aorh implements aoso {
                     if (false) {
                         throw (ContactQueryException) null;
                     }
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                     queryResult = result;
                 } catch (ContactQueryException ex) {
                     queryException = ex;
-                    ((aist) ((aist) ContactRetriever.LOGGER.b()).k(queryException).l("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever", "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt")).v("Failed to query synced contacts");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ContactRetriever.LOGGER.atInfo()).withCause(queryException).withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever", "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt")).log("Failed to query synced contacts");
                     Object emptyList = aopc.a_2;
                     return emptyList;
                 }
             } else {
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     if (false) {
                         throw (ContactQueryException) null;
@@ -106,7 +116,7 @@ final class ContactBatchFetcher extends aorh implements aoso {
                     this.label = 1;
                     ProtoWrapper resolver = owner.contentResolver;
                     Uri uri = ContactsContract.RawContacts.CONTENT_URI;
-                    aoti.i(uri, "CONTENT_URI");
+                    Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
                     // Only raw contacts with a non-null sourceid are selected, and each row maps
                     // to its _id.
                     queryResult = resolver.ao(uri, new String[]{"_id"}, "account_type=? AND sourceid is not null", new String[]{"com.google"}, null, RawContactIdCursorMapper.INSTANCE, this);
@@ -117,7 +127,7 @@ final class ContactBatchFetcher extends aorh implements aoso {
                     rawContactIdsLocal = partList;
                 } catch (ContactQueryException ex) {
                     queryException = ex;
-                    ((aist) ((aist) ContactRetriever.LOGGER.b()).k(queryException).l("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever", "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt")).v("Failed to query synced contacts");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ContactRetriever.LOGGER.atInfo()).withCause(queryException).withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever", "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt")).log("Failed to query synced contacts");
                     Object emptyList = aopc.a_2;
                     return emptyList;
                 }
@@ -131,7 +141,7 @@ final class ContactBatchFetcher extends aorh implements aoso {
                 chunkIteratorLocal = aoti.bG((List) queryResult, 500).iterator();
             } catch (ContactQueryException ex) {
                 queryException = ex;
-                ((aist) ((aist) ContactRetriever.LOGGER.b()).k(queryException).l("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever", "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt")).v("Failed to query synced contacts");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ContactRetriever.LOGGER.atInfo()).withCause(queryException).withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever", "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt")).log("Failed to query synced contacts");
                 Object emptyList = aopc.a_2;
                 return emptyList;
             }
@@ -152,7 +162,7 @@ final class ContactBatchFetcher extends aorh implements aoso {
                 this.label = 2;
                 ProtoWrapper resolver = ((ContactRetriever) retrieverLocal).contentResolver;
                 Uri uri = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
-                aoti.i(uri, "CONTENT_URI");
+                Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
                 // ContactEntryCursorMapper reads data1 as the typed number and data4 as the
                 // formatted number.
                 String[] projection = {"data1", "data4"};
@@ -164,7 +174,7 @@ final class ContactBatchFetcher extends aorh implements aoso {
                     selectionClauses.add("raw_contact_id=?");
                 }
                 String selection = aoti.ch(selectionClauses, " OR ", null, null, null, 62);
-                Collection selectionArgs = new ArrayList(aoti.bc(batch, 10));
+                Collection selectionArgs = new ArrayList(CollectionsKt.collectionSizeOrDefault(batch, 10));
                 Iterator iterator = batch.iterator();
                 while (iterator.hasNext()) {
                     // Ids are passed as decimal strings in batch order, one per placeholder.
@@ -182,14 +192,14 @@ final class ContactBatchFetcher extends aorh implements aoso {
         } catch (ContactQueryException ex) {
             queryException = ex;
         }
-        ((aist) ((aist) ContactRetriever.LOGGER.b()).k(queryException).l("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever", "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt")).v("Failed to query synced contacts");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ContactRetriever.LOGGER.atInfo()).withCause(queryException).withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever", "fetchUnformattedPhoneNumberFromContacts$<anonymous>", 44, "ContactRetriever.kt")).log("Failed to query synced contacts");
         // Entries gathered before the failure are dropped.
         suspended = aopc.a_2;
         return suspended;
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ContactBatchFetcher(owner, completion);
     }
 }

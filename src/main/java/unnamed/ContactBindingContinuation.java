@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ContactBindingContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContactBindingContinuation extends ContinuationImpl {
     Object resumeValue;
     int resumeState;
     MissedCallEntry pendingResult;
     final MissedCallNotifier owner;
 
-    public ContactBindingContinuation(MissedCallNotifier continuation, aooi completion) {
+    public ContactBindingContinuation(MissedCallNotifier continuation, Continuation completion) {
         super(completion);
         owner = continuation;
     }
@@ -16,7 +19,7 @@ final class ContactBindingContinuation extends BaseContinuation {
      * pendingResult is left as it is.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         resumeValue = result;
         resumeState |= Integer.MIN_VALUE;
         return owner.createMissedCallNotification(null, this);

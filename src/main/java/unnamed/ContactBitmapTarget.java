@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Glide target that renders the drawable a load ends with into a bitmap for the future. That

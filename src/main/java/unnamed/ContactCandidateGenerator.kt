@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.provider.CallLog
 import com.google.common.collect.ImmutableList
 import kotlin.coroutines.CoroutineContext
@@ -170,7 +171,7 @@ internal constructor(
   private companion object {
 
     private val LOGGER =
-        Logger.forClassName(
+        GoogleLogger.forInjectedClassName(
             "com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator")
   }
 }

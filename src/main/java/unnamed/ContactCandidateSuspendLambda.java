@@ -1,20 +1,30 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves contacts to numbers and reads cached statuses in chunks of 100. Numbers are split into
  * has-capability, no-capability and unknown. The tier settings then choose candidates. With
  * queueCandidates on, unknowns are stored as to-be-queried and an empty list is returned.
  */
-final class ContactCandidateSuspendLambda extends SuspendLambda implements Function2 {
+final class ContactCandidateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * addressBook holds the generator, the number set or the has-capability list, depending on
     * label. candidates and collected change with label in the same way.
@@ -68,14 +78,14 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
                      if (state != 3) {
                         // Reached after insertAll (label 4). The queued path always returns an
                         // empty list.
-                        KotlinHelpers.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         return EmptyList.INSTANCE;
                      }
                      // Label 3: the two status lists saved before generateUnknownCandidates come
                      // back, and its result is the unknown numbers.
                      noCapability = (List)this.candidates;
                      hasCapability = (List)this.addressBook;
-                     KotlinHelpers.throwOnFailure($result);
+                     ResultKt.throwOnFailure($result);
                      unknownNumbers = $result;
                      break l1;
                   }
@@ -83,7 +93,7 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
                   statuses = (Collection)this.collected;
                   generator = (ContactCandidateGenerator)this.candidates;
                   addressBookNumbers = (Set)this.addressBook;
-                  KotlinHelpers.throwOnFailure($result);
+                  ResultKt.throwOnFailure($result);
                   // Label 2: the statuses returned for one chunk are appended before the next
                   // chunk is looked up.
                   KotlinHelpers.addAll(statuses, (Iterable)$result);
@@ -92,13 +102,13 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
                contactIterator = (Iterator)this.collected;
                identities = (Collection)this.candidates;
                currentGenerator = (ContactCandidateGenerator)this.addressBook;
-               KotlinHelpers.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                RemoteNetworkIdentity identity = (RemoteNetworkIdentity)$result;
                if (identity != null) {
                   identities.add(identity);
                }
             } else {
-               KotlinHelpers.throwOnFailure($result);
+               ResultKt.throwOnFailure($result);
                Iterable contacts = this.contacts;
                currentGenerator = this.generator;
                identities = new ArrayList<>();
@@ -121,14 +131,14 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
                }
             }
             Iterable identityList = (List)identities;
-            Collection numbers = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(identityList, 10));
+            Collection numbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(identityList, 10));
             for (RemoteNetworkIdentity identity : (Iterable<RemoteNetworkIdentity>)identityList) {
                numbers.add(identity.e164FormattedNumber);
             }
             // Duplicates collapse here, so two contacts sharing a number are looked up once and
             // counted once.
             Set numberSet = KotlinHelpers.toSet(numbers);
-            ((LogEvent)ContactCandidateGenerator.LOGGER.atInfo().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 118, "ContactCandidateGenerator.kt")).logFormat("total contacts in addressbook: %d", numberSet.size());
+            ((GoogleLogger.Api)ContactCandidateGenerator.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 118, "ContactCandidateGenerator.kt")).log("total contacts in addressbook: %d", numberSet.size());
             // For example, 250 distinct numbers give lookups of 100, 100 and 50. No numbers means
             // no lookup.
             Iterable chunks = KotlinHelpers.chunked(numberSet, 100);
@@ -162,21 +172,21 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
             }
          }
          LogFacade logger = ContactCandidateGenerator.LOGGER;
-         ((LogEvent)logger.atInfo().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 127, "ContactCandidateGenerator.kt")).logFormat("total contacts with capability: %d", withCapability.size());
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 127, "ContactCandidateGenerator.kt")).log("total contacts with capability: %d", withCapability.size());
          ArrayList withoutCapability = new ArrayList<>();
          for (Object element : statusIterable) {
             if (((ContactStatusEntity)element).status == CapabilityStatus.NO_CAPABILITY) {
                withoutCapability.add(element);
             }
          }
-         ((LogEvent)logger.atInfo().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 131, "ContactCandidateGenerator.kt")).logFormat("total contacts without capability: %d", withoutCapability.size());
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 131, "ContactCandidateGenerator.kt")).log("total contacts without capability: %d", withoutCapability.size());
          Iterable known = KotlinHelpers.plus(withCapability, withoutCapability);
-         Collection knownNumbers = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(known, 10));
+         Collection knownNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(known, 10));
          for (ContactStatusEntity entity : (Iterable<ContactStatusEntity>)known) {
             knownNumbers.add(entity.number);
          }
          Set knownSet = KotlinHelpers.toSet(knownNumbers);
-         ((LogEvent)logger.atInfo().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 134, "ContactCandidateGenerator.kt")).logFormat("total known capability numbers: %d", knownSet.size());
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 134, "ContactCandidateGenerator.kt")).log("total known capability numbers: %d", knownSet.size());
          ArrayList withoutStatus = new ArrayList<>();
          // A number already marked to be queried is not in knownSet, so it is counted as without
          // status again.
@@ -185,7 +195,7 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
                withoutStatus.add(number);
             }
          }
-         ((LogEvent)logger.atInfo().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 138, "ContactCandidateGenerator.kt")).logFormat("total contacts without status: %d", withoutStatus.size());
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 138, "ContactCandidateGenerator.kt")).log("total contacts without status: %d", withoutStatus.size());
          ContactCandidateGenerator owner = this.generator;
          this.addressBook = withCapability;
          this.candidates = withoutCapability;
@@ -201,7 +211,7 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
          noCapability = withoutCapability;
       }
       Iterable unknown = (Iterable)unknownNumbers;
-      List unknownCandidates = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(unknown, 10));
+      List unknownCandidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unknown, 10));
       for (String number : (Iterable<String>)unknown) {
          unknownCandidates.add(new RemoteNetworkIdentity(number));
       }
@@ -212,19 +222,19 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
       long hasCapabilityThreshold;
       if ((Boolean)tier1.getValue()) {
          Object value = owner.tier1HasCapabilityThreshold.get();
-         KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(value, "get(...)");
          hasCapabilityThreshold = ((Number)value).longValue();
       } else if ((Boolean)owner.tier2Enabled.getValue()) {
          Object value = owner.tier2HasCapabilityThreshold.get();
-         KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(value, "get(...)");
          hasCapabilityThreshold = ((Number)value).longValue();
       } else if ((Boolean)owner.tier3Enabled.getValue()) {
          Object value = owner.tier3HasCapabilityThreshold.get();
-         KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(value, "get(...)");
          hasCapabilityThreshold = ((Number)value).longValue();
       } else {
          Object value = owner.defaultHasCapabilityThreshold.get();
-         KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(value, "get(...)");
          hasCapabilityThreshold = ((Number)value).longValue();
       }
       // Enough contacts already have capability, so unknown numbers are dropped. For example,
@@ -238,19 +248,19 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
          long hasCapabilityMaxAgeDays;
          if ((Boolean)tier1.getValue()) {
             Object value = owner.tier1HasCapabilityMaxAgeDays.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             hasCapabilityMaxAgeDays = ((Number)value).longValue();
          } else if ((Boolean)owner.tier2Enabled.getValue()) {
             Object value = owner.tier2HasCapabilityMaxAgeDays.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             hasCapabilityMaxAgeDays = ((Number)value).longValue();
          } else if ((Boolean)owner.tier3Enabled.getValue()) {
             Object value = owner.tier3HasCapabilityMaxAgeDays.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             hasCapabilityMaxAgeDays = ((Number)value).longValue();
          } else {
             Object value = owner.defaultHasCapabilityMaxAgeDays.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             hasCapabilityMaxAgeDays = ((Number)value).longValue();
          }
          // For example, 7 days is 604,800,000 ms. An entry updated exactly at the cutoff is not
@@ -266,28 +276,28 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
             }
          }
          // The sort decides which stale entries survive the limit below.
-         List sortedWithCapability = KotlinHelpers.sortedWith(staleWithCapability, new IndexedComparator(7));
+         List sortedWithCapability = CollectionsKt.sortedWith(staleWithCapability, new IndexedComparator(7));
          long hasCapabilityLimit;
          if ((Boolean)tier1.getValue()) {
             Object value = owner.tier1HasCapabilityLimit.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             hasCapabilityLimit = ((Number)value).longValue();
          } else if ((Boolean)owner.tier2Enabled.getValue()) {
             Object value = owner.tier2HasCapabilityLimit.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             hasCapabilityLimit = ((Number)value).longValue();
          } else if ((Boolean)owner.tier3Enabled.getValue()) {
             Object value = owner.tier3HasCapabilityLimit.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             hasCapabilityLimit = ((Number)value).longValue();
          } else {
             Object value = owner.defaultHasCapabilityLimit.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             hasCapabilityLimit = ((Number)value).longValue();
          }
          // The long limit is narrowed to int before taking.
          Iterable limitedWithCapability = KotlinHelpers.take(sortedWithCapability, (int)hasCapabilityLimit);
-         ArrayList hasCapabilityCandidates = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(limitedWithCapability, 10));
+         ArrayList hasCapabilityCandidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limitedWithCapability, 10));
          for (ContactStatusEntity entity : (Iterable<ContactStatusEntity>)limitedWithCapability) {
             String number = entity.number;
             hasCapabilityCandidates.add(new RemoteNetworkIdentity(number));
@@ -295,19 +305,19 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
          long noCapabilityMaxAgeDays;
          if ((Boolean)tier1.getValue()) {
             Object value = owner.tier1NoCapabilityMaxAgeDays.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             noCapabilityMaxAgeDays = ((Number)value).longValue();
          } else if ((Boolean)owner.tier2Enabled.getValue()) {
             Object value = owner.tier2NoCapabilityMaxAgeDays.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             noCapabilityMaxAgeDays = ((Number)value).longValue();
          } else if ((Boolean)owner.tier3Enabled.getValue()) {
             Object value = owner.tier3NoCapabilityMaxAgeDays.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             noCapabilityMaxAgeDays = ((Number)value).longValue();
          } else {
             Object value = owner.defaultNoCapabilityMaxAgeDays.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             noCapabilityMaxAgeDays = ((Number)value).longValue();
          }
          long noCapabilityMaxAgeMillis = Duration.ofDays(noCapabilityMaxAgeDays).toMillis();
@@ -319,41 +329,41 @@ final class ContactCandidateSuspendLambda extends SuspendLambda implements Funct
                staleWithoutCapability.add(entry);
             }
          }
-         List sortedWithoutCapability = KotlinHelpers.sortedWith(staleWithoutCapability, new IndexedComparator(8));
+         List sortedWithoutCapability = CollectionsKt.sortedWith(staleWithoutCapability, new IndexedComparator(8));
          long noCapabilityLimit;
          if ((Boolean)tier1.getValue()) {
             Object value = owner.tier1NoCapabilityLimit.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             noCapabilityLimit = ((Number)value).longValue();
          } else if ((Boolean)owner.tier2Enabled.getValue()) {
             Object value = owner.tier2NoCapabilityLimit.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             noCapabilityLimit = ((Number)value).longValue();
          } else if ((Boolean)owner.tier3Enabled.getValue()) {
             Object value = owner.tier3NoCapabilityLimit.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             noCapabilityLimit = ((Number)value).longValue();
          } else {
             Object value = owner.defaultNoCapabilityLimit.get();
-            KotlinHelpers.checkNotNullExpressionValue(value, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "get(...)");
             noCapabilityLimit = ((Number)value).longValue();
          }
          Iterable limitedWithoutCapability = KotlinHelpers.take(sortedWithoutCapability, (int)noCapabilityLimit);
-         ArrayList noCapabilityCandidates = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(limitedWithoutCapability, 10));
+         ArrayList noCapabilityCandidates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(limitedWithoutCapability, 10));
          for (ContactStatusEntity entity : (Iterable<ContactStatusEntity>)limitedWithoutCapability) {
             String number = entity.number;
             noCapabilityCandidates.add(new RemoteNetworkIdentity(number));
          }
          LogFacade logger = ContactCandidateGenerator.LOGGER;
-         ((LogEvent)logger.atInfo().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 173, "ContactCandidateGenerator.kt")).logFormat("total unknown candidates: %d", unknownCandidates.size());
-         ((LogEvent)logger.atInfo().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 174, "ContactCandidateGenerator.kt")).logFormat("total has capability candidates: %d", hasCapabilityCandidates.size());
-         ((LogEvent)logger.atInfo().withSource("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 175, "ContactCandidateGenerator.kt")).logFormat("total no capability candidates: %d", noCapabilityCandidates.size());
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 173, "ContactCandidateGenerator.kt")).log("total unknown candidates: %d", unknownCandidates.size());
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 174, "ContactCandidateGenerator.kt")).log("total has capability candidates: %d", hasCapabilityCandidates.size());
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactCandidateGenerator", "generateCandidate$<anonymous>", 175, "ContactCandidateGenerator.kt")).log("total no capability candidates: %d", noCapabilityCandidates.size());
          // Order is unknown first, then has capability, then no capability.
          return KotlinHelpers.plus(KotlinHelpers.plus(unknownCandidates, hasCapabilityCandidates), noCapabilityCandidates);
       }
       // Queued instead of returned: the unknown candidates are stored for a later query.
       ContactStatusDao dao = owner.cacheSource;
-      ArrayList queued = new ArrayList<>(KotlinHelpers.collectionSizeOrDefault(unknownCandidates, 10));
+      ArrayList queued = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unknownCandidates, 10));
       Iterator iterator = unknownCandidates.iterator();
       while (iterator.hasNext()) {
          String number = ((RemoteNetworkIdentity)iterator.next()).e164FormattedNumber;

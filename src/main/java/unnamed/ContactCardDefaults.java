@@ -8,6 +8,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ContactCardDefaults {
     public static final ContactCardDefaults INSTANCE = new ContactCardDefaults();
     /**
@@ -64,7 +72,7 @@ public final class ContactCardDefaults {
             i3 |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= startRestartGroup.changedBoolean(z) ? 256 : 128;
+            i3 |= startRestartGroup.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i3 |= startRestartGroup.changed(shapeSpec) ? 2048 : 1024;
@@ -137,9 +145,9 @@ public final class ContactCardDefaults {
         }
         // endRestartGroup may return null; when it does not, the restart block captures all
         // arguments and both flag words.
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EffectContainerImpl(this, supplier2, modifier, z, shapeSpec, buttonColors, padding, consumerFunction, i, i2, 1);
+            endRestartGroup.updateScope(new EffectContainerImpl(this, supplier2, modifier, z, shapeSpec, buttonColors, padding, consumerFunction, i, i2, 1));
         }
     }
 
@@ -153,7 +161,7 @@ public final class ContactCardDefaults {
         int i4;
         Composer startRestartGroup = composer.startRestartGroup(1676067170);
         if ((i & 6) == 0) {
-            i3 = (startRestartGroup.changedBoolean(z) ? 4 : 2) | i;
+            i3 = (startRestartGroup.changed(z) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -164,7 +172,7 @@ public final class ContactCardDefaults {
             i3 |= startRestartGroup.changed(modifier) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i3 |= startRestartGroup.changedBoolean(z2) ? 2048 : 1024;
+            i3 |= startRestartGroup.changed(z2) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i3 |= startRestartGroup.changed(shapeSpec) ? 16384 : 8192;
@@ -222,7 +230,7 @@ public final class ContactCardDefaults {
             // (i3 & 14) == 4 tests the changed marker recorded for z; together with the border,
             // direction ordinal, density and color checks, any change forces a new
             // AnimationEffect.
-            boolean changed2 = (i3 & 14) == 4 | startRestartGroup.changed(rememberBorder) | startRestartGroup.changedInt(layoutDirection.ordinal()) | startRestartGroup.changed(density2) | startRestartGroup.changedLong(contentColor);
+            boolean changed2 = (i3 & 14) == 4 | startRestartGroup.changed(rememberBorder) | startRestartGroup.changed(layoutDirection.ordinal()) | startRestartGroup.changed(density2) | startRestartGroup.changed(contentColor);
             Object nextSlot = composerImpl.nextSlot();
             if (changed2 || nextSlot == obj5) {
                 nextSlot = new AnimationEffect(z, rememberBorder, layoutDirection, density2, contentColor);
@@ -266,10 +274,10 @@ public final class ContactCardDefaults {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block capturing every argument and both flag words, as in ContactCard.
-            endRestartGroup.block = new ActionsEffectContainer(this, z, clickHandler, modifier, z2, shapeSpec, buttonColors, padding, consumerFunction, i, i2, 1);
+            endRestartGroup.updateScope(new ActionsEffectContainer(this, z, clickHandler, modifier, z2, shapeSpec, buttonColors, padding, consumerFunction, i, i2, 1));
         }
     }
 }

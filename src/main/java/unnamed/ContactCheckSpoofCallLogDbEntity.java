@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Row of the contact_check_spoof_call_log_data table. */
 public final class ContactCheckSpoofCallLogDbEntity {
   /** Creation time of the call, in milliseconds. */
@@ -11,7 +13,7 @@ public final class ContactCheckSpoofCallLogDbEntity {
    * callerNumber must be non-null. The creation time is not range-checked.
    */
   public ContactCheckSpoofCallLogDbEntity(long callCreationTimeMillis, String callerNumber) {
-    Checks.checkParameterNotNull(callerNumber, "callerNumber");
+    Intrinsics.checkNotNullParameter(callerNumber, "callerNumber");
     this.callCreationTimeMillis = callCreationTimeMillis;
     this.callerNumber = callerNumber;
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.dialer.contactchecker.receiver.impl.service.db.ContactCheckerCallLogDatabase_Impl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.HashSet;

@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transactional access to contact_checker_call_log_data through the shared insert, delete and
@@ -42,7 +43,7 @@ public final class ContactCheckerCallerVerificationStateDao_Impl implements Cont
     String callerNumber = columnIndex == -1 ? null : statement.getString(columnIndex);
     if (columnIndex2 != -1) {
       String nameInStorage = statement.getString(columnIndex2);
-      Checks.checkParameterNotNull(nameInStorage, "nameInStorage");
+      Intrinsics.checkNotNullParameter(nameInStorage, "nameInStorage");
       EnumValueList entries = VerificationState.entries;
       Iterator iterator = new IndexedListIterator((IndexedList) entries);
       // Exactly one state must carry the stored name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Row of the contact_checker_call_log_data table. */
 public final class ContactCheckerCallerVerificationStateDbEntity {
   /** Number of the caller. */
@@ -12,8 +14,8 @@ public final class ContactCheckerCallerVerificationStateDbEntity {
    */
   public ContactCheckerCallerVerificationStateDbEntity(
       String callerNumber, VerificationState verificationState) {
-    Checks.checkParameterNotNull(callerNumber, "callerNumber");
-    Checks.checkParameterNotNull(verificationState, "verificationState");
+    Intrinsics.checkNotNullParameter(callerNumber, "callerNumber");
+    Intrinsics.checkNotNullParameter(verificationState, "verificationState");
     this.callerNumber = callerNumber;
     this.verificationState = verificationState;
   }

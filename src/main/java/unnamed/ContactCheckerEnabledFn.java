@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Decides whether the contact checker feature is enabled. */
 public final class ContactCheckerEnabledFn implements FeatureEnabledFn {
 
-  private static final aisw logger =
-      aisw.i("com/android/dialer/contactchecker/enablefn/ContactCheckerEnabledFn");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/contactchecker/enablefn/ContactCheckerEnabledFn");
 
   private final SharedStateHolder directBootManager;
   private final aonn enableContactChecker;
@@ -17,10 +19,10 @@ public final class ContactCheckerEnabledFn implements FeatureEnabledFn {
       aonn enableContactCheckerUi,
       SharedStateHolder directBootManager) {
     if (enableContactChecker == null) {
-      aoti.m("enableContactChecker");
+      Intrinsics.checkNotNullParameter(null, "enableContactChecker");
     }
     if (enableContactCheckerUi == null) {
-      aoti.m("enableContactCheckerUi");
+      Intrinsics.checkNotNullParameter(null, "enableContactCheckerUi");
     }
     this.enableContactChecker = enableContactChecker;
     this.enableContactCheckerUi = enableContactCheckerUi;
@@ -32,20 +34,20 @@ public final class ContactCheckerEnabledFn implements FeatureEnabledFn {
   public final boolean check() {
     boolean enabled;
     if (directBootManager.isOffline()) {
-      ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-          .l("com/android/dialer/contactchecker/enablefn/ContactCheckerEnabledFn",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/contactchecker/enablefn/ContactCheckerEnabledFn",
               "isEnabled", 25,
               "ContactCheckerEnabledFn.kt"))
-          .v("disabled due to direct boot");
+          .log("disabled due to direct boot");
       enabled = false;
       return enabled;
     }
     if (!(Boolean) enableContactChecker.a()) {
-      ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES)
-          .l("com/android/dialer/contactchecker/enablefn/ContactCheckerEnabledFn",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/contactchecker/enablefn/ContactCheckerEnabledFn",
               "isEnabled", 30,
               "ContactCheckerEnabledFn.kt"))
-          .v("disabled by flag");
+          .log("disabled by flag");
       enabled = false;
     } else {
       enabled = true;

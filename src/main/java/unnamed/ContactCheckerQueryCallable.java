@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 import android.view.View;
 import android.widget.TextView;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Mapper whose callId selects the action. What owner, argument and the applied object mean
@@ -116,30 +120,30 @@ public final class ContactCheckerQueryCallable implements Mapper {
 
       case 8:
         Callback semantics = (Callback) obj;
-        Checks.checkParameterNotNull(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsHelpers.setRole(semantics, 0);
         // owner is used as the action label and argument goes to the runnable. The content
         // description is set empty.
         SemanticsHelpers.setAction(semantics, (String) owner, new CallActionRunnable(this.argument, 1));
         SemanticsHelpers.setContentDescription(semantics, "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 9:
         SharedUtilsKt bamPhaseOne = (SharedUtilsKt) obj;
-        Checks.checkParameterNotNull(bamPhaseOne, "bamPhaseOne");
-        Checks.checkNotNull(owner);
+        Intrinsics.checkNotNullParameter(bamPhaseOne, "bamPhaseOne");
+        Intrinsics.checkNotNull(owner);
         // owner must be a View holding both text views. A missing view fails the not-null check.
         View findViewById = ((View) owner).findViewById(R.id.bam_phase_one_primary_text);
-        Checks.checkExpressionNotNull(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ((TextView) findViewById).setText(((Presenter) this.argument).resourceProvider.getContext().getString(R.string.bam_guru_offer_title));
         findViewById = ((View) owner).findViewById(R.id.bam_phase_one_secondary_text);
-        Checks.checkExpressionNotNull(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ((TextView) findViewById).setText(((Presenter) this.argument).resourceProvider.getContext().getString(R.string.bam_guru_offer_sub_title));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 10:
         SuggestionEntry suggestion = (SuggestionEntry) obj;
-        Checks.checkParameterNotNull(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         Object key = suggestion.account;
         // Only a suggestion whose account equals owner changes the call. Others leave it untouched
         // and return the unit value.
@@ -147,22 +151,22 @@ public final class ContactCheckerQueryCallable implements Mapper {
           ContactCallHelper contactCallHelper = (ContactCallHelper) this.argument;
           ContactCallHelper callHelper =
               ServiceHelper2.newCallLogBuilder(contactCallHelper.currentCall().callState());
-          MessageBuilder protoBuilder = (MessageBuilder) callHelper.delegate;
+          ProtoBuilder protoBuilder = (ProtoBuilder) callHelper.delegate;
           Map map =
-              DesugarCollections.unmodifiableMap(
-                  DesugarCollections.unmodifiableMap(
-                      ((CallStateProto) protoBuilder.message).primaryList));
-          Checks.checkExpressionNotNull(map, "getStringInCallUiIntentExtrasMap(...)");
+              Collections.unmodifiableMap(
+                  Collections.unmodifiableMap(
+                      ((CallStateProto) protoBuilder.instance()).primaryList));
+          Intrinsics.checkNotNullExpressionValue(map, "getStringInCallUiIntentExtrasMap(...)");
           new ExtrasView(map);
           String reason = ((SuggestionRule) suggestion.info).name();
-          Checks.checkParameterNotNull(reason, "value");
+          Intrinsics.checkNotNullParameter(reason, "value");
           Objects.requireNonNull("sim_suggestion_reason");
           Objects.requireNonNull(reason);
-          protoBuilder.makeMutable();
-          CallStateProto callState = (CallStateProto) protoBuilder.message;
-          ProtoMap extras = callState.primaryList;
+          protoBuilder.ensureMutable();
+          CallStateProto callState = (CallStateProto) protoBuilder.instance();
+          MapFieldLite extras = callState.primaryList;
           // Copy the map before writing if it is still read-only.
-          if (!extras.isMutable) {
+          if (!extras.isMutable()) {
             callState.primaryList = extras.mutableCopy();
           }
           // The rule name is written under "sim_suggestion_reason", replacing any earlier value.
@@ -170,7 +174,7 @@ public final class ContactCheckerQueryCallable implements Mapper {
           callState.primaryList.put("sim_suggestion_reason", reason);
           contactCallHelper.setCallState(callHelper.buildCallState());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
       case 11:
         compileStatement = ((SqlDatabase) obj).query((String) this.argument);

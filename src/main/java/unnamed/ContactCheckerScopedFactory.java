@@ -1,23 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class ContactCheckerScopedFactory extends FactoryBase {
-   private final Provider enableContactCheckerFnProvider;
-   private final Provider lightweightScopeProvider;
-   private final Provider controllerProvider;
-   private final Provider callerIdProvider;
+public final class ContactCheckerScopedFactory extends AbstractProducesMethodProducer {
+   private final Producer enableContactCheckerFnProvider;
+   private final Producer lightweightScopeProvider;
+   private final Producer controllerProvider;
+   private final Producer callerIdProvider;
 
-   public ContactCheckerScopedFactory(Key scopeKey, Key key, Provider enableContactCheckerFnProvider, Provider lightweightScopeProvider, Provider controllerProvider, Provider callerIdProvider) {
-      super(key, new ClassKey(ContactCheckerScopedFactory.class), scopeKey);
-      this.enableContactCheckerFnProvider = ProviderHelper.requireProvider(enableContactCheckerFnProvider);
-      this.lightweightScopeProvider = ProviderHelper.requireProvider(lightweightScopeProvider);
-      this.controllerProvider = ProviderHelper.requireProvider(controllerProvider);
-      this.callerIdProvider = ProviderHelper.requireProvider(callerIdProvider);
+   public ContactCheckerScopedFactory(Provider scopeKey, Provider key, Producer enableContactCheckerFnProvider, Producer lightweightScopeProvider, Producer controllerProvider, Producer callerIdProvider) {
+      super(key, ProducerToken.create(ContactCheckerScopedFactory.class), scopeKey);
+      this.enableContactCheckerFnProvider = Producers.nonCancellationPropagatingViewOf(enableContactCheckerFnProvider);
+      this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+      this.controllerProvider = Producers.nonCancellationPropagatingViewOf(controllerProvider);
+      this.callerIdProvider = Producers.nonCancellationPropagatingViewOf(callerIdProvider);
    }
 
    @Override
-   public final ListenableFuture createInstance(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List list = (List) dependencies;
       ContactCheckerEnabledFn enableContactCheckerFn = (ContactCheckerEnabledFn) list.get(0);
       CoroutineScope lightweightScope = (CoroutineScope) list.get(1);
@@ -31,10 +40,10 @@ public final class ContactCheckerScopedFactory extends FactoryBase {
    }
 
    @Override
-   protected final ListenableFuture getDependencies() {
-      Provider callerIdProvider = this.callerIdProvider;
-      Provider controllerProvider = this.controllerProvider;
-      Provider lightweightScopeProvider = this.lightweightScopeProvider;
-      return FutureBridge.allAsList(enableContactCheckerFnProvider.get(), lightweightScopeProvider.get(), controllerProvider.get(), callerIdProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      Producer callerIdProvider = this.callerIdProvider;
+      Producer controllerProvider = this.controllerProvider;
+      Producer lightweightScopeProvider = this.lightweightScopeProvider;
+      return Futures.allAsList(enableContactCheckerFnProvider.get(), lightweightScopeProvider.get(), controllerProvider.get(), callerIdProvider.get());
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.asListenableFuture
@@ -60,13 +61,13 @@ internal class ContactCheckerSenderController(
       val forwardedNumberSubmitted =
         getOptionalState() as String?
 
-      logger.b().l(
+      logger.atInfo().withInjectedLogSite(
           "com/android/dialer/contactchecker/sender/impl/service/ContactCheckerSenderController",
           "onRemoteEvent",
           84,
           "ContactCheckerSenderController.kt",
         )
-        .I(
+        .log(
           "ContactChecker: FirstForwardedNumber: %s, LastForwardedNumber: %s",
           forwardedNumberPrepared,
           forwardedNumberSubmitted,
@@ -76,35 +77,35 @@ internal class ContactCheckerSenderController(
     // dropped silently.
     when (PhoneUiUtils.mapCallType(event.typeCase)) {
       1 -> {
-        logger.d().l(
+        logger.atWarning().withInjectedLogSite(
             "com/android/dialer/contactchecker/sender/impl/service/ContactCheckerSenderController",
             "onRemoteEvent",
             95,
             "ContactCheckerSenderController.kt",
           )
-          .v("Ignore the verification message in the sender side")
+          .log("Ignore the verification message in the sender side")
       }
       2 -> sendVerificationMessage()
       3 -> {
-        logger.d().l(
+        logger.atWarning().withInjectedLogSite(
             "com/android/dialer/contactchecker/sender/impl/service/ContactCheckerSenderController",
             "onRemoteEvent",
             98,
             "ContactCheckerSenderController.kt",
           )
-          .v("can't identify the type of an incoming message")
+          .log("can't identify the type of an incoming message")
       }
     }
   }
 
   suspend fun sendVerificationMessage() {
-    logger.b().l(
+    logger.atInfo().withInjectedLogSite(
         "com/android/dialer/contactchecker/sender/impl/service/ContactCheckerSenderController",
         "onChallengeEvent",
         103,
         "ContactCheckerSenderController.kt",
       )
-      .v("Send the verification message to the callee")
+      .log("Send the verification message to the callee")
     val messageBuilder =
       PhoneUiUtils.wrapBuilderFour(
         ContactCheckerMessage.DEFAULT_INSTANCE.m()
@@ -122,13 +123,13 @@ internal class ContactCheckerSenderController(
     val sessionResult = remote.sendWithRetry(command)
 
     if (sessionResult == SessionResult.SUCCESS) {
-      logger.b().l(
+      logger.atInfo().withInjectedLogSite(
           "com/android/dialer/contactchecker/sender/impl/service/ContactCheckerSenderController",
           "onChallengeEvent",
           111,
           "ContactCheckerSenderController.kt",
         )
-        .v("the verification message is successfully delivered")
+        .log("the verification message is successfully delivered")
     }
   }
 
@@ -161,7 +162,7 @@ internal class ContactCheckerSenderController(
   }
 
   internal companion object {
-    private val logger = aisw.i(
+    private val logger = GoogleLogger.forInjectedClassName(
         "com/android/dialer/contactchecker/sender/impl/service/ContactCheckerSenderController"
       )
   }

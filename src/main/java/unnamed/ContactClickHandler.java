@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import androidx.fragment.app.Fragment;
 
 /**
  * Handles a tap on a favorites contact, given its contact id as a Number. It looks the id up in
@@ -65,8 +70,8 @@ public final class ContactClickHandler extends BoundFunctionReference implements
             // An id that is absent from the current items is only logged. No call is placed and no
             // dialog is shown.
             if (model == null) {
-               ((LogBuilder)FavoritesBarFragmentPeer.LOGGER.at()
-                     .atSource("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer", "contactClicked", 283, "FavoritesBarFragmentPeer.kt"))
+               ((GoogleLogger.Api)FavoritesBarFragmentPeer.LOGGER.atInfo()
+                     .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer", "contactClicked", 283, "FavoritesBarFragmentPeer.kt"))
                      .log("cannot find the model corresponding to the contact id");
             } else {
                AccountSource callPlacer = peer.callPlacer;
@@ -119,7 +124,7 @@ public final class ContactClickHandler extends BoundFunctionReference implements
                         break placeCall;
                      }
 
-                     Newspeak contactBuilder = ContactProto.DEFAULT_INSTANCE.newBuilder();
+                     Newspeak contactBuilder = ContactProto.DEFAULT_INSTANCE.newBuilderForType();
                      contactBuilder.ensureMutable();
                      ContactProto contactMessage = (ContactProto)contactBuilder.message;
                      Objects.requireNonNull(name);
@@ -139,10 +144,10 @@ public final class ContactClickHandler extends BoundFunctionReference implements
                      Objects.requireNonNull(photo);
                      labelMessage.bitField0 |= 4;
                      labelMessage.label = photo;
-                     ProtoMessage builtContact = contactBuilder.build();
+                     GeneratedMessageLite builtContact = contactBuilder.build();
                      Helpers.requireNonNullExpr(builtContact, "build(...)");
                      ContactProto contact = (ContactProto)builtContact;
-                     Newspeak intentBuilder = CallIntentProto.DEFAULT_INSTANCE.newBuilder();
+                     Newspeak intentBuilder = CallIntentProto.DEFAULT_INSTANCE.newBuilderForType();
                      intentBuilder.ensureMutable();
                      CallIntentProto typeMessage = (CallIntentProto)intentBuilder.message;
                      typeMessage.callType = 28;
@@ -155,7 +160,7 @@ public final class ContactClickHandler extends BoundFunctionReference implements
                      CallIntentProto totalMessage = (CallIntentProto)intentBuilder.message;
                      totalMessage.bitField0 |= 0x2000;
                      totalMessage.totalContacts = totalContacts;
-                     ProtoMessage builtIntent = intentBuilder.build();
+                     GeneratedMessageLite builtIntent = intentBuilder.build();
                      Helpers.requireNonNullExpr(builtIntent, "build(...)");
                      CallIntentProto callIntent = (CallIntentProto)builtIntent;
                      ParsedOptionBuilder optionBuilder = new ParsedOptionBuilder(null, null, null);
@@ -187,17 +192,17 @@ public final class ContactClickHandler extends BoundFunctionReference implements
                   ((LoggingBindings)callPlacer.loggingBindings).logLookupRequest(DialerEvent.FAVORITES_BAR_SERVICE_CODE_DISAMBIG_DIALOG_SHOWN);
                }
 
-               Newspeak disambigIntentBuilder = CallIntentProto.DEFAULT_INSTANCE.newBuilder();
+               Newspeak disambigIntentBuilder = CallIntentProto.DEFAULT_INSTANCE.newBuilderForType();
                disambigIntentBuilder.ensureMutable();
                CallIntentProto disambigTypeMessage = (CallIntentProto)disambigIntentBuilder.message;
                // The dialog's call intent carries the same call type as a direct call but no
                // position or total.
                disambigTypeMessage.callType = 28;
                disambigTypeMessage.bitField0 |= 1;
-               ProtoMessage builtDisambigIntent = disambigIntentBuilder.build();
+               GeneratedMessageLite builtDisambigIntent = disambigIntentBuilder.build();
                Helpers.requireNonNullExpr(builtDisambigIntent, "build(...)");
                CallIntentProto disambigIntent = (CallIntentProto)builtDisambigIntent;
-               Logger2 requestBuilder = TranscriptAudioFeedback.asDisambigRequestBuilder(DisambigRequest.DEFAULT_INSTANCE.newBuilder());
+               Logger2 requestBuilder = TranscriptAudioFeedback.asDisambigRequestBuilder(DisambigRequest.DEFAULT_INSTANCE.newBuilderForType());
                requestBuilder.setUtfCount(model.contactId);
                requestBuilder.setUtfName(model.name);
                requestBuilder.setUtfTime(model.speedDialEntryId);
@@ -213,7 +218,7 @@ public final class ContactClickHandler extends BoundFunctionReference implements
                // added in the loop below.
                Collection collection = new ArrayList<>(Helpers.sizeOrDefault(channels, 10));
                for (CallTechnologyChannel item : (List<CallTechnologyChannel>)channels) {
-                  LogTag channelBuilder = TranscriptAudioFeedback.asChannelBuilder(CallTypeHolder.DEFAULT_INSTANCE.newBuilder());
+                  LogTag channelBuilder = TranscriptAudioFeedback.asChannelBuilder(CallTypeHolder.DEFAULT_INSTANCE.newBuilderForType());
                   channelBuilder.setPhoneNumber(item.phoneNumber);
                   channelBuilder.setLabel(item.label);
                   channelBuilder.setAccountId(item.accountId);
@@ -233,8 +238,8 @@ public final class ContactClickHandler extends BoundFunctionReference implements
             }
          }
       } else {
-         ((LogBuilder)FavoritesBarFragmentPeer.LOGGER.at()
-               .atSource("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer", "contactClicked", 272, "FavoritesBarFragmentPeer.kt"))
+         ((GoogleLogger.Api)FavoritesBarFragmentPeer.LOGGER.atInfo()
+               .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/ui/FavoritesBarFragmentPeer", "contactClicked", 272, "FavoritesBarFragmentPeer.kt"))
                .log("cannot place call because the data is being loaded");
       }
 

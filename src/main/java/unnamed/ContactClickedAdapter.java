@@ -2,9 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 final class ContactClickedAdapter
     extends AdaptedFunctionReference
@@ -75,9 +76,9 @@ final class ContactClickedAdapter
         if (type == 4) {
           ((CallEnvironment) fetcher.environment).recordStarred(sender.number, FavoritesSource.FAVORITES_STARRED_CONTACT);
         } else {
-          final MessageBuilder contactInfoBuilder = ContactInfoProto.DEFAULT_INSTANCE.createBuilder();
-          contactInfoBuilder.copyOnWrite();
-          final var contactName = (ContactInfoProto) contactInfoBuilder.instance;
+          final ProtoBuilder contactInfoBuilder = ContactInfoProto.DEFAULT_INSTANCE.newBuilderForType();
+          contactInfoBuilder.ensureMutable();
+          final var contactName = (ContactInfoProto) contactInfoBuilder.instance();
           Objects.requireNonNull(name);
           contactName.bitField0 |= 1;
           contactName.name = name;
@@ -85,24 +86,24 @@ final class ContactClickedAdapter
           if (photoUri == null || (photo = photoUri.toString()) == null) {
             photo = "";
           }
-          contactInfoBuilder.copyOnWrite();
-          final var contactPhoto = (ContactInfoProto) contactInfoBuilder.instance;
+          contactInfoBuilder.ensureMutable();
+          final var contactPhoto = (ContactInfoProto) contactInfoBuilder.instance();
           Objects.requireNonNull(photo);
           contactPhoto.bitField0 |= 4;
           contactPhoto.photoUri = photo;
           final var contactInfo = (ContactInfoProto) contactInfoBuilder.build();
 
-          final MessageBuilder originBuilder = CallOriginProto.DEFAULT_INSTANCE.createBuilder();
-          originBuilder.copyOnWrite();
-          final var originSource = (CallOriginProto) originBuilder.instance;
+          final ProtoBuilder originBuilder = CallOriginProto.DEFAULT_INSTANCE.newBuilderForType();
+          originBuilder.ensureMutable();
+          final var originSource = (CallOriginProto) originBuilder.instance();
           originSource.source = 28;
           originSource.bitField0 |= 1;
-          originBuilder.copyOnWrite();
-          final var originPosition = (CallOriginProto) originBuilder.instance;
+          originBuilder.ensureMutable();
+          final var originPosition = (CallOriginProto) originBuilder.instance();
           originPosition.bitField0 |= 0x1000;
           originPosition.position = position;
-          originBuilder.copyOnWrite();
-          final var originTotal = (CallOriginProto) originBuilder.instance;
+          originBuilder.ensureMutable();
+          final var originTotal = (CallOriginProto) originBuilder.instance();
           originTotal.bitField0 |= 0x2000;
           originTotal.totalContacts = totalContacts;
           final var callOrigin = (CallOriginProto) originBuilder.build();

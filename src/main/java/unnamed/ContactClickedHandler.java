@@ -2,17 +2,19 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class ContactClickedHandler extends aorb implements aoqf {
+final class ContactClickedHandler extends aorb implements Function1 {
     public ContactClickedHandler(Object obj) {
         super(1, obj, FavoritesBarStateHolder.class, "onContactClicked", "onContactClicked(J)V", 0);
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2;
         long longValue = ((Number) obj).longValue();
         FavoritesBarStateHolder favoritesBarStateHolder = (FavoritesBarStateHolder) this.e;
@@ -62,9 +64,9 @@ final class ContactClickedHandler extends aorb implements aoqf {
                 if (i3 == 4) {
                     ((VideoAppCallLauncher) clickHandler.youtubeChatComponentProvider).placeCall(channel.number, VideoAppCallSource.FAVORITES_STARRED_CONTACT);
                 } else {
-                    alct m = ContactInfoProto.DEFAULT_INSTANCE.m();
-                    m.u();
-                    ContactInfoProto contactInfo = (ContactInfoProto) m.b;
+                    ProtoBuilder m = ContactInfoProto.DEFAULT_INSTANCE.newBuilderForType();
+                    m.ensureMutable();
+                    ContactInfoProto contactInfo = (ContactInfoProto) m.instance();
                     Objects.requireNonNull(str);
                     contactInfo.bitField0 |= 1;
                     contactInfo.name = str;
@@ -72,26 +74,26 @@ final class ContactClickedHandler extends aorb implements aoqf {
                     if (uri == null || (photo = uri.toString()) == null) {
                         photo = "";
                     }
-                    m.u();
-                    ContactInfoProto contactInfo2 = (ContactInfoProto) m.b;
+                    m.ensureMutable();
+                    ContactInfoProto contactInfo2 = (ContactInfoProto) m.instance();
                     Objects.requireNonNull(photo);
                     contactInfo2.bitField0 |= 4;
                     contactInfo2.photoUri = photo;
-                    ContactInfoProto contactInfo3 = (ContactInfoProto) m.r();
-                    alct m2 = CallSourceProto.DEFAULT_INSTANCE.m();
-                    m2.u();
-                    CallSourceProto callSource = (CallSourceProto) m2.b;
+                    ContactInfoProto contactInfo3 = (ContactInfoProto) m.build();
+                    ProtoBuilder m2 = CallSourceProto.DEFAULT_INSTANCE.newBuilderForType();
+                    m2.ensureMutable();
+                    CallSourceProto callSource = (CallSourceProto) m2.instance();
                     callSource.sourceType = 28;
                     callSource.bitField0 |= 1;
-                    m2.u();
-                    CallSourceProto callSource2 = (CallSourceProto) m2.b;
+                    m2.ensureMutable();
+                    CallSourceProto callSource2 = (CallSourceProto) m2.instance();
                     callSource2.bitField0 |= 4096;
                     callSource2.position = i;
-                    m2.u();
-                    CallSourceProto callSource3 = (CallSourceProto) m2.b;
+                    m2.ensureMutable();
+                    CallSourceProto callSource3 = (CallSourceProto) m2.instance();
                     callSource3.bitField0 |= 8192;
                     callSource3.totalCount = i2;
-                    CallSourceProto callSource4 = (CallSourceProto) m2.r();
+                    CallSourceProto callSource4 = (CallSourceProto) m2.build();
                     CallIntentBuilder builder = new CallIntentBuilder(null, null, null);
                     builder.setNumber(channel.number);
                     builder.setUserInitiated(true);
@@ -113,6 +115,6 @@ final class ContactClickedHandler extends aorb implements aoqf {
                 favoritesBarStateHolder.pendingStarred.e(new ShowDisambigDialog(item));
             }
         }
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 }

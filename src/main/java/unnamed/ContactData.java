@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactData {
     public final long rawContactId;
@@ -25,7 +26,7 @@ public final class ContactData {
         }
         if (obj instanceof ContactData) {
             ContactData contactData = (ContactData) obj;
-            if (this.rawContactId == contactData.rawContactId && this.syncId == contactData.syncId && aoti.r(this.photoUri, contactData.photoUri) && aoti.r(this.displayName, contactData.displayName) && aoti.r(this.lookupKey, contactData.lookupKey)) {
+            if (this.rawContactId == contactData.rawContactId && this.syncId == contactData.syncId && Intrinsics.areEqual(this.photoUri, contactData.photoUri) && Intrinsics.areEqual(this.displayName, contactData.displayName) && Intrinsics.areEqual(this.lookupKey, contactData.lookupKey)) {
                 r = true;
                 return r;
             }

@@ -6,10 +6,15 @@ import androidx.car.app.model.Action;
 import androidx.car.app.model.CarIcon;
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import androidx.car.app.CarContext;
+import androidx.car.app.model.Template;
 
 public final class ContactDetailScreen extends CarScreen {
    private final Context appContext;
@@ -22,12 +27,12 @@ public final class ContactDetailScreen extends CarScreen {
    public final TraceCreation traceCreation;
 
    public ContactDetailScreen(Context appContext, CarContext carContext, CompactContact contact, PhoneNumberDisplayHelper phoneNumberFormatter, CarPreCall contactActions, TraceCreation traceCreation, DialerLoggingBindings loggingBindings, SharpieCallRepository cuiSemanticLoggerFactory) {
-      KotlinRuntime.checkNotNullParameter(appContext, "appContext");
-      KotlinRuntime.checkNotNullParameter(carContext, "carContext");
-      KotlinRuntime.checkNotNullParameter(contact, "contact");
-      KotlinRuntime.checkNotNullParameter(traceCreation, "traceCreation");
-      KotlinRuntime.checkNotNullParameter(loggingBindings, "loggingBindings");
-      KotlinRuntime.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(carContext, "carContext");
+      Intrinsics.checkNotNullParameter(contact, "contact");
+      Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
       super(carContext);
       this.appContext = appContext;
       this.carContext2 = carContext;
@@ -50,15 +55,15 @@ public final class ContactDetailScreen extends CarScreen {
       templateBuilder.header = headerBuilder.build();
       ItemListBuilder itemListBuilder = new ItemListBuilder();
       Iterable phoneInfos = contact.phoneInfos;
-      ArrayList rows = new ArrayList<>(KotlinRuntime.collectionSizeOrDefault(phoneInfos, 10));
+      ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phoneInfos, 10));
 
       for (PhoneInfo phoneInfo : (Iterable<PhoneInfo>) phoneInfos) {
          RowBuilder rowBuilder = new RowBuilder();
          rowBuilder.setTitle(this.phoneNumberFormatter.formatNumber(phoneInfo.phoneNumber, Locale.getDefault().getCountry()));
          Context appContext = this.appContext;
          Optional typeLabel = PhoneUiUtils.getPhoneTypeLabel(appContext.getResources(), phoneInfo.type, phoneInfo.label);
-         KotlinRuntime.checkNotNullExpressionValue(typeLabel, "getTypeLabel(...)");
-         CharSequence text = (CharSequence) KotlinRuntime.getOrNull(typeLabel);
+         Intrinsics.checkNotNullExpressionValue(typeLabel, "getTypeLabel(...)");
+         CharSequence text = (CharSequence) OptionalsKt.getOrNull(typeLabel);
          if (text != null) {
             rowBuilder.addText(text);
          }
@@ -70,7 +75,7 @@ public final class ContactDetailScreen extends CarScreen {
       }
 
       itemListBuilder.items = rows;
-      templateBuilder.itemLists = KotlinRuntime.listOf(itemListBuilder.build());
+      templateBuilder.itemLists = CollectionsKt.listOf(itemListBuilder.build());
       return templateBuilder.build();
    }
 }

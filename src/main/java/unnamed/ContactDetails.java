@@ -1,27 +1,31 @@
 package unnamed;
 
-public final class ContactDetails
-  extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContactDetails extends GeneratedMessageLite<ContactDetails, ProtoBuilder<ContactDetails>>
+  implements MessageLiteOrBuilder
 {
   public static final ContactDetails DEFAULT_INSTANCE;
   public int count;
   public PhotoInfo metadata;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public String title = "";
   
   static
   {
     ContactDetails localContactDetails = new ContactDetails();
     DEFAULT_INSTANCE = localContactDetails;
-    Q(ContactDetails.class, localContactDetails);
+    GeneratedMessageLite.registerDefaultInstance(ContactDetails.class, localContactDetails);
   }
   
   private ContactDetails() {}
   
   @Override
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     paramInt += -1;
     if (paramInt != 0)
     {
@@ -41,12 +45,12 @@ public final class ContactDetails
               {
                 synchronized (ContactDetails.class)
                 {
-                  ackv localParser = PARSER;
+                  Parser localParser = PARSER;
                   paramObject = localParser;
                   if (localParser == null)
                   {
-                    paramObject = new aciz(DEFAULT_INSTANCE);
-                    PARSER = (ackv)paramObject;
+                    paramObject = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = (Parser)paramObject;
                   }
                 }
               }
@@ -54,7 +58,7 @@ public final class ContactDetails
             }
             return DEFAULT_INSTANCE;
           }
-          return new aciy(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         return new ContactDetails();
       }
@@ -62,7 +66,7 @@ public final class ContactDetails
       arrayOfObject[0] = "";
       arrayOfObject[1] = "";
       arrayOfObject[2] = "";
-      return new ackz(DEFAULT_INSTANCE, "", arrayOfObject);
+      return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
     return Byte.valueOf((byte) 1);
   }

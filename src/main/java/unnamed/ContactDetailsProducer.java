@@ -1,30 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class ContactDetailsProducer extends ProducerBase {
-	private final AsyncSource contextSource;
-	private final AsyncSource optionalSource;
-	private final AsyncSource optionalTypeSource;
-	private final AsyncSource flagSource;
-	private final AsyncSource secondFlagSource;
+public final class ContactDetailsProducer extends AbstractProducesMethodProducer {
+	private final Producer contextSource;
+	private final Producer optionalSource;
+	private final Producer optionalTypeSource;
+	private final Producer flagSource;
+	private final Producer secondFlagSource;
 
-	public ContactDetailsProducer(ValueProvider executorProvider, ValueProvider monitorProvider, AsyncSource contextInput, AsyncSource optionalInput, AsyncSource optionalTypeInput, AsyncSource flagInput, AsyncSource secondFlagInput) {
-		super(monitorProvider, new ProducerKey(ContactDetailsProducer.class), executorProvider);
-		this.contextSource = ProducerViews.nonCancelling(contextInput);
-		this.optionalSource = ProducerViews.nonCancelling(optionalInput);
-		this.optionalTypeSource = ProducerViews.nonCancelling(optionalTypeInput);
-		this.flagSource = ProducerViews.nonCancelling(flagInput);
-		this.secondFlagSource = ProducerViews.nonCancelling(secondFlagInput);
+	public ContactDetailsProducer(Provider executorProvider, Provider monitorProvider, Producer contextInput, Producer optionalInput, Producer optionalTypeInput, Producer flagInput, Producer secondFlagInput) {
+		super(monitorProvider, ProducerToken.create(ContactDetailsProducer.class), executorProvider);
+		this.contextSource = Producers.nonCancellationPropagatingViewOf(contextInput);
+		this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalInput);
+		this.optionalTypeSource = Producers.nonCancellationPropagatingViewOf(optionalTypeInput);
+		this.flagSource = Producers.nonCancellationPropagatingViewOf(flagInput);
+		this.secondFlagSource = Producers.nonCancellationPropagatingViewOf(secondFlagInput);
 	}
 
 	@Override
-	public final AsyncValue produce(Object obj) {
+	public final ListenableFuture callProducesMethod(Object obj) {
 		CharSequence charSequence;
 		Context context = (Context) ((List) obj).get(0);
 		Optional optional = (Optional) ((List) obj).get(1);
@@ -60,7 +66,7 @@ public final class ContactDetailsProducer extends ProducerBase {
 	}
 
 	@Override
-	protected final AsyncValue collectInputs() {
+	protected final ListenableFuture collectDependencies() {
 		return ConfigValues.allOf(this.contextSource.get(), this.optionalSource.get(), this.optionalTypeSource.get(), this.flagSource.get(), this.secondFlagSource.get());
 	}
 }

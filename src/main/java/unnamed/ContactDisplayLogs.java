@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ContactDisplayLogs {
     /**
      * Logger named after the contact display utilities class path.
      */
-    public static final ClassLogger LOG = ClassLogger.forName("com/android/dialer/interactions/ContactDisplayUtils");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/interactions/ContactDisplayUtils");
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.TextUtils;
 
 public final class ContactDisplayPreferences {
-    public static final DialerLogger LOGGER = DialerLogger.getLogger("com/android/dialer/contacts/displaypreference/ContactDisplayPreferencesImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/contacts/displaypreference/ContactDisplayPreferencesImpl");
     private final Context context;
     private final DialerSurveyHelper displayPrefs;
     private final DialerSurveyHelper sortPrefs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the number as typed with the contact app's formatted version. Only the typed number is
  * required; the formatted one may be null.
@@ -9,14 +11,14 @@ public final class ContactEntry {
     public final String phoneNumberFormattedByContactApp;
 
     public ContactEntry(final String phoneNumberInputFromUser, final String phoneNumberFormattedByContactApp) {
-        RuntimeChecks.checkNotNullParameter(phoneNumberInputFromUser, "phoneNumberInputFromUser");
+        Intrinsics.checkNotNullParameter(phoneNumberInputFromUser, "phoneNumberInputFromUser");
         this.phoneNumberInputFromUser = phoneNumberInputFromUser;
         this.phoneNumberFormattedByContactApp = phoneNumberFormattedByContactApp;
     }
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ContactEntry && RuntimeChecks.areEqual(phoneNumberInputFromUser, ((ContactEntry) o).phoneNumberInputFromUser) && RuntimeChecks.areEqual(phoneNumberFormattedByContactApp, ((ContactEntry) o).phoneNumberFormattedByContactApp));
+        return this == o || (o instanceof ContactEntry && Intrinsics.areEqual(phoneNumberInputFromUser, ((ContactEntry) o).phoneNumberInputFromUser) && Intrinsics.areEqual(phoneNumberFormattedByContactApp, ((ContactEntry) o).phoneNumberFormattedByContactApp));
     }
 
     @Override

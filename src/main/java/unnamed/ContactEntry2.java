@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import com.google.common.base.Preconditions;
 
 /**
  * One PhoneLookupHistory row. Equality and hashing cover all three fields, so entries with

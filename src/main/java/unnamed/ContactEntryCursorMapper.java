@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class ContactEntryCursorMapper extends aotg implements aosk {
+final class ContactEntryCursorMapper extends FunctionReferenceImpl implements Function1 {
     public static final ContactEntryCursorMapper INSTANCE = new ContactEntryCursorMapper();
 
     public ContactEntryCursorMapper() {
@@ -10,7 +12,7 @@ final class ContactEntryCursorMapper extends aotg implements aosk {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         Cursor cursor = ((CursorReader) o).cursor;
         int columnIndex;
         // data1 becomes the typed number. data4 becomes the formatted number and is null whenever

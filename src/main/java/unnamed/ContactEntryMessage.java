@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ContactEntryMessage extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ContactEntryMessage extends GeneratedMessageLite<ContactEntryMessage, ProtoBuilder<ContactEntryMessage>> implements MessageLiteOrBuilder {
   private ContactEntryMessage() {
     name = "";
     number = "";
     lookupKey = "";
-    extras = alem.a;
+    extras = emptyProtobufList();
   }
 
   public String name;
@@ -17,18 +21,20 @@ public final class ContactEntryMessage extends alcz implements alee {
   public long createdAt;
   public long modifiedAt;
   public int type;
-  public aldp extras;
+  public Internal.ProtobufList extras;
   public int flags;
 
   public static final ContactEntryMessage DEFAULT_INSTANCE;
   static {
     ContactEntryMessage defaultInstance = new ContactEntryMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    alcz.Q(ContactEntryMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ContactEntryMessage.class, defaultInstance);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the operation requested by the message runtime.
     switch (methodToInvoke - 1) {
       case 2:
@@ -46,15 +52,15 @@ public final class ContactEntryMessage extends alcz implements alee {
           "",
           "",
         };
-        return new alen(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ContactEntryMessage();
       case 4:
-        return new alct(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alcz.M(ContactEntryMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
 public final class ContactFeedbackLogTask implements Runnable {
@@ -22,7 +24,7 @@ public final class ContactFeedbackLogTask implements Runnable {
     ProtoBuilder logBuilder;
     FeedbackLogProtoV2 logProto;
     FeedbackLogData logData;
-    requestBuilder = FeedbackLogRequest.DEFAULT_INSTANCE.newBuilder();
+    requestBuilder = FeedbackLogRequest.DEFAULT_INSTANCE.newBuilderForType();
     CallLogEntryDetails callerIdDetails =
         callInfo.callerIdDetails == null ? CallLogEntryDetails.DEFAULT_INSTANCE : callInfo.callerIdDetails;
     CallerIdMetadata metadata =
@@ -31,28 +33,28 @@ public final class ContactFeedbackLogTask implements Runnable {
     String tagId = tag.tagId;
     logData =
         ((CallerIdEventBuilder) dependencies.splitInfoSink).buildCallerIdEvent(callInfo, tagId);
-    logBuilder = FeedbackLogProtoV2.DEFAULT_INSTANCE.newBuilder();
+    logBuilder = FeedbackLogProtoV2.DEFAULT_INSTANCE.newBuilderForType();
     String sourceName = (callInfo.sourceInfo == null ? FieldsMessage.DEFAULT_INSTANCE : callInfo.sourceInfo).label;
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     sourceName.getClass();
     logProto.bitField |= 1;
     logProto.sourceName = sourceName;
 
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     tagId.getClass();
     logProto.bitField |= 2;
     logProto.id = tagId;
 
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     logProto.feedbackType = this.feedbackType - 1;
     logProto.bitField |= 4;
 
@@ -60,19 +62,19 @@ public final class ContactFeedbackLogTask implements Runnable {
     if (details == null) {
       details = ProtoDetails.DEFAULT_INSTANCE;
     }
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     details.getClass();
     logProto.details = details;
     logProto.bitField |= 8;
 
     String name = logData.name;
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     name.getClass();
     logProto.bitField |= 0x10;
     logProto.name = name;
@@ -81,27 +83,27 @@ public final class ContactFeedbackLogTask implements Runnable {
     if (callType == 0) {
       callType = 1;
     }
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     logProto.callType = callType - 1;
     logProto.bitField |= 0x20;
 
     String number = logData.number;
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     number.getClass();
     logProto.bitField |= 0x40;
     logProto.number = number;
 
     String countryCode = logData.countryCode;
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     countryCode.getClass();
     logProto.bitField |= 0x80;
     logProto.countryCode = countryCode;
@@ -110,10 +112,10 @@ public final class ContactFeedbackLogTask implements Runnable {
     if (callerType == 0) {
       callerType = 1;
     }
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     logProto.callerType = callerType - 1;
     logProto.bitField |= 0x100;
 
@@ -121,41 +123,41 @@ public final class ContactFeedbackLogTask implements Runnable {
     if (callDurationType == null) {
       callDurationType = CallDurationType.UNKNOWN_CALL_DURATION_TYPE;
     }
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     logProto.durationType = callDurationType.value;
     logProto.bitField |= 0x200;
 
     String description = logData.description;
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     description.getClass();
     logProto.bitField |= 0x400;
     logProto.description = description;
 
     String note = logData.note;
-    if (!logBuilder.instance.isMutable()) {
-      logBuilder.copyOnWrite();
+    if (!logBuilder.isMutable()) {
+      logBuilder.ensureMutable();
     }
-    logProto = (FeedbackLogProtoV2) logBuilder.instance;
+    logProto = (FeedbackLogProtoV2) logBuilder.instance();
     note.getClass();
     logProto.bitField |= 0x800;
     logProto.note = note;
 
     FeedbackLogProtoV2 logV2 = (FeedbackLogProtoV2) logBuilder.build();
-    if (!requestBuilder.instance.isMutable()) {
-      requestBuilder.copyOnWrite();
+    if (!requestBuilder.isMutable()) {
+      requestBuilder.ensureMutable();
     }
-    FeedbackLogRequest logRequest = (FeedbackLogRequest) requestBuilder.instance;
+    FeedbackLogRequest logRequest = (FeedbackLogRequest) requestBuilder.instance();
     logV2.getClass();
     logRequest.logV2 = logV2;
     logRequest.bitField |= 2;
 
-    ProtoMessage request = requestBuilder.build();
+    GeneratedMessageLite request = requestBuilder.build();
     StoreConfig storeConfig =
         StoreFactory.create((Context) dependencies.executor, new RequestOptions());
     ConnectivityRequest connectivityRequest =

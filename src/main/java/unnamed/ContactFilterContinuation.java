@@ -5,13 +5,27 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Two coroutine bodies selected by caseId. Case 0 builds a ReachabilityResponse for a phone number
  * from two concurrent jobs. Any other caseId filters call log entries by running one check per
  * entry concurrently.
  */
-public final class ContactFilterContinuation extends SuspendLambda implements Function22 {
+public final class ContactFilterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object iterator;
     Object resultMap;
     Object currentKey;
@@ -77,7 +91,7 @@ public final class ContactFilterContinuation extends SuspendLambda implements Fu
                         Object pendingMap = this.resultMap;
                         entries = this.iterator;
                         checks = (Map) this.scope;
-                        KotlinIntrinsics.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         Boolean matched = (Boolean) arg;
                         // The unboxed value is discarded. The call only makes a null result throw.
                         matched.booleanValue();
@@ -86,10 +100,10 @@ public final class ContactFilterContinuation extends SuspendLambda implements Fu
                     }
 
                     coroutineScope = (CoroutineScope) this.scope;
-                    KotlinIntrinsics.throwOnFailure(arg);
+                    ResultKt.throwOnFailure(arg);
                     contacts = arg;
                 } else {
-                    KotlinIntrinsics.throwOnFailure(arg);
+                    ResultKt.throwOnFailure(arg);
                     coroutineScope = (CoroutineScope) this.scope;
                     Object facade = this.source;
                     this.scope = coroutineScope;
@@ -105,14 +119,14 @@ public final class ContactFilterContinuation extends SuspendLambda implements Fu
                 Iterable iterable = (Iterable) contacts;
                 // Initial capacity is at least 16, sized from the collection or from 10 when the
                 // size is unknown.
-                Map jobs = new LinkedHashMap<>(RangeUtils.coerceAtLeast(KotlinIntrinsics.mapCapacity(KotlinIntrinsics.collectionSizeOrDefault(iterable, 10)), 16));
+                Map jobs = new LinkedHashMap<>(RangeUtils.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16));
                 for (Object element : iterable) {
                     AnnotatedCallLogEntry entry = (AnnotatedCallLogEntry) element;
                     // All checks start before any await so they run concurrently. Equal entries
                     // share one key, so only the last job for them is kept and awaited.
-                    jobs.put(element, KotlinIntrinsics.async(coroutineScope, 0, new ContactCheckTask((Function22) check, entry, null, 19), 3));
+                    jobs.put(element, BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactCheckTask((Function22) check, entry, null, 19)));
                 }
-                checks = new LinkedHashMap<>(KotlinIntrinsics.mapCapacity(jobs.size()));
+                checks = new LinkedHashMap<>(MapsKt.mapCapacity(jobs.size()));
                 entries = jobs.entrySet().iterator();
             }
 
@@ -169,7 +183,7 @@ public final class ContactFilterContinuation extends SuspendLambda implements Fu
                     // Resumed after the reachability job finished.
                     reachabilityTarget = this.iterator;
                     DialerSurveyHelper wrapper = (DialerSurveyHelper) this.scope;
-                    KotlinIntrinsics.throwOnFailure(arg);
+                    ResultKt.throwOnFailure(arg);
                     responseWrapper = wrapper;
                     reachability = arg;
                     break awaitReachability;
@@ -180,19 +194,19 @@ public final class ContactFilterContinuation extends SuspendLambda implements Fu
                 reachabilityTarget = this.resultMap;
                 responseWrapper = this.iterator;
                 reachabilityJob = (Deferred) this.scope;
-                KotlinIntrinsics.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 availability = arg;
             } else {
-                KotlinIntrinsics.throwOnFailure(arg);
+                ResultKt.throwOnFailure(arg);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 Object checker = this.source;
                 DeferredMeetUpgradeChecker upgradeChecker = (DeferredMeetUpgradeChecker) checker;
                 // Both jobs start before either is awaited. Availability is awaited first because
                 // its value is set first.
-                Deferred availabilityJob = KotlinIntrinsics.async(coroutineScope, 0, new AvailabilityTask(upgradeChecker, null, 12), 3);
+                Deferred availabilityJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvailabilityTask(upgradeChecker, null, 12));
                 Object phoneNumber = this.callback;
-                reachabilityJob = KotlinIntrinsics.async(coroutineScope, 0, new ReachabilityTask(upgradeChecker, (String) phoneNumber, null, 17, null), 3);
-                responseWrapper = WorkUtils.createResponseWrapper(ReachabilityResponse.DEFAULT_INSTANCE.newBuilder());
+                reachabilityJob = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReachabilityTask(upgradeChecker, (String) phoneNumber, null, 17, null));
+                responseWrapper = WorkUtils.createResponseWrapper(ReachabilityResponse.DEFAULT_INSTANCE.newBuilderForType());
                 this.scope = reachabilityJob;
                 this.iterator = responseWrapper;
                 this.resultMap = responseWrapper;

@@ -1,43 +1,49 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a contact filter from context, feature set, an option, a flag and userdata, handing the
  * work to WearMessageClient.runAsync.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ContactFilterProducer extends aedx {
+public final class ContactFilterProducer extends AbstractProducesMethodProducer {
 
-  private final aeds contextProducer;
-  private final aeds featuresProducer;
-  private final aeds optionProducer;
-  private final aeds flagProducer;
-  private final aeds userdataProducer;
+  private final Producer contextProducer;
+  private final Producer featuresProducer;
+  private final Producer optionProducer;
+  private final Producer flagProducer;
+  private final Producer userdataProducer;
 
   public ContactFilterProducer(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds contextProducer,
-      aeds featuresProducer,
-      aeds optionProducer,
-      aeds flagProducer,
-      aeds userdataProducer) {
-    super (monitorProvider, new aeeh(ContactFilterProducer.class), executorProvider);
-    this.contextProducer = aeed.b(contextProducer);
-    this.featuresProducer = aeed.b(featuresProducer);
-    this.optionProducer = aeed.b(optionProducer);
-    this.flagProducer = aeed.b(flagProducer);
-    this.userdataProducer = aeed.b(userdataProducer);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer contextProducer,
+      Producer featuresProducer,
+      Producer optionProducer,
+      Producer flagProducer,
+      Producer userdataProducer) {
+    super (monitorProvider, ProducerToken.create(ContactFilterProducer.class), executorProvider);
+    this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+    this.featuresProducer = Producers.nonCancellationPropagatingViewOf(featuresProducer);
+    this.optionProducer = Producers.nonCancellationPropagatingViewOf(optionProducer);
+    this.flagProducer = Producers.nonCancellationPropagatingViewOf(flagProducer);
+    this.userdataProducer = Producers.nonCancellationPropagatingViewOf(userdataProducer);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     Context context = (Context) inputs.get(0);
     Set features = (Set) inputs.get(1);
@@ -49,13 +55,13 @@ public final class ContactFilterProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
+  protected final ListenableFuture collectDependencies() {
     // Order must match the five indices read in b(): context, features, option, flag, userdata.
     return aagt.M(
-        this.contextProducer.d(),
-        this.featuresProducer.d(),
-        this.optionProducer.d(),
-        this.flagProducer.d(),
-        this.userdataProducer.d());
+        this.contextProducer.get(),
+        this.featuresProducer.get(),
+        this.optionProducer.get(),
+        this.flagProducer.get(),
+        this.userdataProducer.get());
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContactFlagsMessage extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContactFlagsMessage extends GeneratedMessageLite<ContactFlagsMessage, ProtoBuilder<ContactFlagsMessage>> implements MessageLiteOrBuilder {
   private ContactFlagsMessage() {}
 
   public int priority;
@@ -11,11 +14,13 @@ public final class ContactFlagsMessage extends alcz implements alee {
   static {
     ContactFlagsMessage defaultInstance = new ContactFlagsMessage(0);
     DEFAULT_INSTANCE = defaultInstance;
-    alcz.Q(ContactFlagsMessage.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ContactFlagsMessage.class, defaultInstance);
   }
 
   @Override
-  protected final Object a(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     // Dispatches on the operation requested by the message runtime.
     switch (methodToInvoke - 1) {
       case 2:
@@ -24,15 +29,15 @@ public final class ContactFlagsMessage extends alcz implements alee {
           "",
           "",
         };
-        return new alen(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new ContactFlagsMessage(0);
       case 4:
-        return new alct(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alcz.M(ContactFlagsMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards subscription events to the owning ContactGridSubscriber.
  */
@@ -20,11 +23,11 @@ public final class ContactGridCallbacks implements SubscriptionCallbacks2 {
     public final void onError(Throwable t) {
         // Errors are logged and recorded as two events but not rethrown, so no failure reaches the
         // subscription source.
-        Checks.checkParameterNotNull(t, "t");
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactGridSubscriber.LOGGER.atWarning())
-                .withTag(LoggingFlags.clientErrorLoggingFlag))
+        Intrinsics.checkNotNullParameter(t, "t");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridSubscriber.LOGGER.atWarning())
+                .with(LoggingFlags.clientErrorLoggingFlag))
                 .withCause(t)
-                .withSourceLocation("com/android/dialer/incall/contactgrid/ContactGridSubscriber$subscriptionCallbacks$1", "onError", 152, "ContactGridSubscriber.kt"))
+                .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber$subscriptionCallbacks$1", "onError", 152, "ContactGridSubscriber.kt"))
                 .log("Error with ContactGridSubscriber SubscriptionCallbacks");
         ContactGridSubscriber uh = this.owner;
         uh.loggingBindings.record(DobbyOptOutEvent.DATA_SOURCE_ON_DATA_LOAD_ERROR);
@@ -34,7 +37,7 @@ public final class ContactGridCallbacks implements SubscriptionCallbacks2 {
     @Override
     public final void onNext(Object data) {
         ContactGridModel data1 = (ContactGridModel) data;
-        Checks.checkParameterNotNull(data1, "data");
+        Intrinsics.checkNotNullParameter(data1, "data");
         // Each delivered item replaces the subscriber's current data.
         owner.setData(data1);
     }

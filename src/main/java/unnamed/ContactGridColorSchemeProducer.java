@@ -1,30 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Computes the {@link LabelKind} to use for the call. */
-public final class ContactGridColorSchemeProducer extends aedx {
-  private final aeds spamFlagSource;
-  private final aeds videoFlagSource;
-  private final aeds secondaryFlagSource;
-  private final aeds callStateSource;
+public final class ContactGridColorSchemeProducer extends AbstractProducesMethodProducer {
+  private final Producer spamFlagSource;
+  private final Producer videoFlagSource;
+  private final Producer secondaryFlagSource;
+  private final Producer callStateSource;
 
   public ContactGridColorSchemeProducer(
-      aedl fallbackExecutor,
-      aedl executor,
-      aeds spamFlagSource,
-      aeds videoFlagSource,
-      aeds secondaryFlagSource,
-      aeds callStateSource) {
-    super(executor, new aeeh(ContactGridColorSchemeProducer.class), fallbackExecutor);
-    this.spamFlagSource = aeed.b(spamFlagSource);
-    this.videoFlagSource = aeed.b(videoFlagSource);
-    this.secondaryFlagSource = aeed.b(secondaryFlagSource);
-    this.callStateSource = aeed.b(callStateSource);
+      Provider fallbackExecutor,
+      Provider executor,
+      Producer spamFlagSource,
+      Producer videoFlagSource,
+      Producer secondaryFlagSource,
+      Producer callStateSource) {
+    super(executor, ProducerToken.create(ContactGridColorSchemeProducer.class), fallbackExecutor);
+    this.spamFlagSource = Producers.nonCancellationPropagatingViewOf(spamFlagSource);
+    this.videoFlagSource = Producers.nonCancellationPropagatingViewOf(videoFlagSource);
+    this.secondaryFlagSource = Producers.nonCancellationPropagatingViewOf(secondaryFlagSource);
+    this.callStateSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     @SuppressWarnings("unchecked")
     List<?> inputs = (List<?>) input;
     // These indices follow the source order in c(). Unboxing a null flag throws
@@ -44,10 +50,10 @@ public final class ContactGridColorSchemeProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds callState = callStateSource;
-    aeds secondaryFlag = secondaryFlagSource;
-    aeds videoFlag = videoFlagSource;
-    return aagt.M(spamFlagSource.d(), videoFlag.d(), secondaryFlag.d(), callState.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer callState = callStateSource;
+    Producer secondaryFlag = secondaryFlagSource;
+    Producer videoFlag = videoFlagSource;
+    return aagt.M(spamFlagSource.get(), videoFlag.get(), secondaryFlag.get(), callState.get());
   }
 }

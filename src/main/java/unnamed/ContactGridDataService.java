@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Data service backing the contact grid. */
 public final class ContactGridDataService {
@@ -8,7 +9,7 @@ public final class ContactGridDataService {
     this.scheduler = scheduler;
   }
 
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/incall/contactgrid/dataservice/ContactGridDataService");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/contactgrid/dataservice/ContactGridDataService");
 
   public final PrimesMetricsApi scheduler;
 

@@ -1,29 +1,35 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Creates the deviceNumberRow row.  */
-public final class ContactGridDeviceNumberProducer extends aedx {
-  private final aeds contextSource;
-  private final aeds optionalSource;
+public final class ContactGridDeviceNumberProducer extends AbstractProducesMethodProducer {
+  private final Producer contextSource;
+  private final Producer optionalSource;
 
   public ContactGridDeviceNumberProducer(
-      aedl fallbackExecutor,
-      aedl executor,
-      aeds contextSource,
-      aeds optionalSource) {
-    super(executor, new aeeh(ContactGridDeviceNumberProducer.class), fallbackExecutor);
-    this.contextSource = aeed.b(contextSource);
-    this.optionalSource = aeed.b(optionalSource);
+      Provider fallbackExecutor,
+      Provider executor,
+      Producer contextSource,
+      Producer optionalSource) {
+    super(executor, ProducerToken.create(ContactGridDeviceNumberProducer.class), fallbackExecutor);
+    this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+    this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     @SuppressWarnings("unchecked")
     List<?> inputs = (List<?>) input;
     Context context = (Context) inputs.get(0);
@@ -38,9 +44,9 @@ public final class ContactGridDeviceNumberProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds optional = optionalSource;
+  protected final ListenableFuture collectDependencies() {
+    Producer optional = optionalSource;
     // The context comes first and the number second, matching indices 0 and 1 in b.
-    return aagt.M(contextSource.d(), optional.d());
+    return aagt.M(contextSource.get(), optional.get());
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * iconDrawableResId and iconDrawable may be null, and each counts as 0 in hashCode. priority and
@@ -19,8 +20,8 @@ public final class ContactGridIcon {
       Integer iconDrawableResId,
       Drawable iconDrawable,
       float iconAlpha) {
-    aoti.j(priority, "priority");
-    aoti.j(iconContentDescription, "iconContentDescription");
+    Intrinsics.checkNotNullParameter(priority, "priority");
+    Intrinsics.checkNotNullParameter(iconContentDescription, "iconContentDescription");
     this.priority = priority;
     this.iconContentDescription = iconContentDescription;
     this.iconDrawableResId = iconDrawableResId;
@@ -39,9 +40,9 @@ public final class ContactGridIcon {
       // floatToIntBits term in hashCode.
       result =
           this.priority == that.priority
-              && aoti.r(this.iconContentDescription, that.iconContentDescription)
-              && aoti.r(this.iconDrawableResId, that.iconDrawableResId)
-              && aoti.r(this.iconDrawable, that.iconDrawable)
+              && Intrinsics.areEqual(this.iconContentDescription, that.iconContentDescription)
+              && Intrinsics.areEqual(this.iconDrawableResId, that.iconDrawableResId)
+              && Intrinsics.areEqual(this.iconDrawable, that.iconDrawable)
               && Float.compare(this.iconAlpha, that.iconAlpha) == 0;
     } else {
       result = false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred lambda for two composables. switchId 0 renders the contact grid UI, and any other value
  * renders the toggle content.

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ContactGridLoggerHolder {
         /**
          * Logger tagged with the contact grid top-row producer module name.
          */
-        public static final AppLogger LOGGER = AppLogger.forName("com/android/dialer/incall/contactgrid/dataservice/ContactGridTopRowProducerModule$Private");
+        public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/contactgrid/dataservice/ContactGridTopRowProducerModule$Private");
     }

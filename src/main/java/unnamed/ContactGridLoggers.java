@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class ContactGridLoggers {
   /**
    * Logger for the contact grid producer module. CallMappingFunction case 1 logs through it.
    */
-  public static final aisw LOGGER = aisw.i("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule$Private");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule$Private");
 }

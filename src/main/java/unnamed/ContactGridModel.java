@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of everything the contact grid renders. Equality, hashing and toString cover
@@ -67,17 +68,17 @@ public final class ContactGridModel {
         // The checks run on the resolved values. A null argument passes when its bit is set and
         // throws when it is not. outgoingCallRequestId, both aurora labels, selectedInCallScreen,
         // incomingMessage and contactGridChip are never checked and may be null.
-        ObjectChecks.checkNotNullParameter(defaultCallId, "callId");
-        ObjectChecks.checkNotNullParameter(defaultAvatar, "avatar");
-        ObjectChecks.checkNotNullParameter(defaultTopRow, "topRow");
-        ObjectChecks.checkNotNullParameter(defaultMiddleRow, "middleRow");
-        ObjectChecks.checkNotNullParameter(defaultBottomRow, "bottomRow");
-        ObjectChecks.checkNotNullParameter(defaultColorScheme, "colorScheme");
-        ObjectChecks.checkNotNullParameter(defaultDeviceNumberRow, "deviceNumberRow");
-        ObjectChecks.checkNotNullParameter(defaultIcons, "icons");
-        ObjectChecks.checkNotNullParameter(defaultCallState, "callState");
-        ObjectChecks.checkNotNullParameter(defaultLabelForConnecting, "labelForConnecting");
-        ObjectChecks.checkNotNullParameter(defaultIndicators, "indicators");
+        Intrinsics.checkNotNullParameter(defaultCallId, "callId");
+        Intrinsics.checkNotNullParameter(defaultAvatar, "avatar");
+        Intrinsics.checkNotNullParameter(defaultTopRow, "topRow");
+        Intrinsics.checkNotNullParameter(defaultMiddleRow, "middleRow");
+        Intrinsics.checkNotNullParameter(defaultBottomRow, "bottomRow");
+        Intrinsics.checkNotNullParameter(defaultColorScheme, "colorScheme");
+        Intrinsics.checkNotNullParameter(defaultDeviceNumberRow, "deviceNumberRow");
+        Intrinsics.checkNotNullParameter(defaultIcons, "icons");
+        Intrinsics.checkNotNullParameter(defaultCallState, "callState");
+        Intrinsics.checkNotNullParameter(defaultLabelForConnecting, "labelForConnecting");
+        Intrinsics.checkNotNullParameter(defaultIndicators, "indicators");
 
         this.callId = defaultCallId;
         this.outgoingCallRequestId = defaultOutgoingCallId;
@@ -107,25 +108,25 @@ public final class ContactGridModel {
                 ContactGridModel otherModel = (ContactGridModel) other;
                 // colorScheme, callState and selectedInCallScreen compare by identity. Every other
                 // reference field goes through areEqual.
-                if (ObjectChecks.areEqual(callId, otherModel.callId) && 
-                    ObjectChecks.areEqual(outgoingCallRequestId, otherModel.outgoingCallRequestId) && 
-                    ObjectChecks.areEqual(avatar, otherModel.avatar) && 
-                    ObjectChecks.areEqual(topRow, otherModel.topRow) && 
-                    ObjectChecks.areEqual(middleRow, otherModel.middleRow) && 
-                    ObjectChecks.areEqual(bottomRow, otherModel.bottomRow) && 
-                    ObjectChecks.areEqual(topRowAuroraLabel, otherModel.topRowAuroraLabel) && 
-                    ObjectChecks.areEqual(bottomRowAuroraLabel, otherModel.bottomRowAuroraLabel) && 
+                if (Intrinsics.areEqual(callId, otherModel.callId) && 
+                    Intrinsics.areEqual(outgoingCallRequestId, otherModel.outgoingCallRequestId) && 
+                    Intrinsics.areEqual(avatar, otherModel.avatar) && 
+                    Intrinsics.areEqual(topRow, otherModel.topRow) && 
+                    Intrinsics.areEqual(middleRow, otherModel.middleRow) && 
+                    Intrinsics.areEqual(bottomRow, otherModel.bottomRow) && 
+                    Intrinsics.areEqual(topRowAuroraLabel, otherModel.topRowAuroraLabel) && 
+                    Intrinsics.areEqual(bottomRowAuroraLabel, otherModel.bottomRowAuroraLabel) && 
                     colorScheme == otherModel.colorScheme && 
-                    ObjectChecks.areEqual(deviceNumberRow, otherModel.deviceNumberRow) && 
+                    Intrinsics.areEqual(deviceNumberRow, otherModel.deviceNumberRow) && 
                     isNameAmbiguous == otherModel.isNameAmbiguous && 
-                    ObjectChecks.areEqual(icons, otherModel.icons) && 
+                    Intrinsics.areEqual(icons, otherModel.icons) && 
                     callState == otherModel.callState && 
                     isVideoCall == otherModel.isVideoCall && 
-                    ObjectChecks.areEqual(labelForConnecting, otherModel.labelForConnecting) && 
-                    ObjectChecks.areEqual(indicators, otherModel.indicators) && 
+                    Intrinsics.areEqual(labelForConnecting, otherModel.labelForConnecting) && 
+                    Intrinsics.areEqual(indicators, otherModel.indicators) && 
                     selectedInCallScreen == otherModel.selectedInCallScreen && 
-                    ObjectChecks.areEqual(incomingMessage, otherModel.incomingMessage) && 
-                    ObjectChecks.areEqual(contactGridChip, otherModel.contactGridChip)) {
+                    Intrinsics.areEqual(incomingMessage, otherModel.incomingMessage) && 
+                    Intrinsics.areEqual(contactGridChip, otherModel.contactGridChip)) {
                     return true;
                 }
             }

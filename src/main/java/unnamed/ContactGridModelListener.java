@@ -1,14 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Turns each contact-grid model update into logging and indicator events. The boolean flags are
@@ -47,8 +51,8 @@ public final class ContactGridModelListener {
     */
    private final ContactGridHandle findPresenter(String callId) {
       Optional callScope = this.contactResolver.findById(callId);
-      KotlinStdlib.checkNotNullExpressionValue(callScope, "get(...)");
-      ComponentHolder3 result = (ComponentHolder3)KotlinStdlib.getOrNull((Optional)callScope);
+      Intrinsics.checkNotNullExpressionValue(callScope, "get(...)");
+      ComponentHolder3 result = (ComponentHolder3)OptionalsKt.getOrNull((Optional)callScope);
       return result != null ? (ContactGridHandle)result.get(ContactGridHandle.class) : null;
    }
 
@@ -88,7 +92,7 @@ public final class ContactGridModelListener {
     * every update; the rest fire once.
     */
    public final void update(ContactGridModel model) {
-      KotlinStdlib.checkNotNullParameter(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       EventSink logger = this.metricsLoggerProvider.getByKey(model.callId);
       AnimationConfig middleRowAuroraData = model.middleRow.contactGridDisplayNameUiData;
       String callId;
@@ -129,7 +133,7 @@ public final class ContactGridModelListener {
                if ((callState == CallState4.DIALING || callState == CallState4.CONNECTING) && !model.isVideoCall) {
                   logger.onEvent(CallUiEvent.IN_CALL_CONTACT_TOP_ROW_FOR_DIALING_SHOWN);
                }
-            } else if (KotlinStdlib.areEqual(model.topRowAuroraLabel, CallUtils2.getDefaultDisplayLabel(this.context))) {
+            } else if (Intrinsics.areEqual(model.topRowAuroraLabel, CallUtils2.getDefaultDisplayLabel(this.context))) {
                logger.onEvent(CallUiEvent.IN_CALL_CONTACT_TOP_ROW_FOR_DIALING_SHOWN);
             }
          }
@@ -164,7 +168,7 @@ public final class ContactGridModelListener {
 
       // endPendingTrace runs on every update whose label matches the resource string, not just the
       // first.
-      endsPendingTrace = KotlinStdlib.areEqual(model.topRowAuroraLabel, this.context.getString(2132019013));
+      endsPendingTrace = Intrinsics.areEqual(model.topRowAuroraLabel, this.context.getString(2132019013));
       ContactGridHandle presenter;
       if (endsPendingTrace) {
          presenter = this.findPresenter((String)model.callId);
@@ -193,7 +197,7 @@ public final class ContactGridModelListener {
       IndicatorUpdateListener listener = this.indicatorState;
       callId = (String)model.callId;
       Iterable indicators = model.indicators;
-      Collection indicatorType = new ArrayList(KotlinStdlib.collectionSizeOrDefault(indicators, 10));
+      Collection indicatorType = new ArrayList(CollectionsKt.collectionSizeOrDefault(indicators, 10));
 
       for (IndicatorCollectionItem item : (Iterable<IndicatorCollectionItem>)indicators) {
          // Unknown numbers map to UNRECOGNIZED. The set built below collapses duplicates.
@@ -205,19 +209,19 @@ public final class ContactGridModelListener {
       }
 
       Set toSet = KotlinStdlib.toSet(indicatorType);
-      KotlinStdlib.checkNotNullParameter(toSet, "indicatorKeys");
-      KotlinStdlib.checkNotNullParameter(callId, "callId");
+      Intrinsics.checkNotNullParameter(toSet, "indicatorKeys");
+      Intrinsics.checkNotNullParameter(callId, "callId");
       // An unchanged set triggers no callbacks.
-      if (!KotlinStdlib.areEqual(toSet, listener.visibleIndicators)) {
+      if (!Intrinsics.areEqual(toSet, listener.visibleIndicators)) {
          CallScopesImpl callScopes = listener.callScopes;
          Optional callScope = callScopes.findById((String)callId);
-         KotlinStdlib.checkNotNullExpressionValue(callScope, "get(...)");
-         ComponentHolder3 scopeHolder = (ComponentHolder3)KotlinStdlib.getOrNull((Optional)callScope);
+         Intrinsics.checkNotNullExpressionValue(callScope, "get(...)");
+         ComponentHolder3 scopeHolder = (ComponentHolder3)OptionalsKt.getOrNull((Optional)callScope);
          ContactGridIndicatorSource indicatorSource = scopeHolder != null ? (ContactGridIndicatorSource)scopeHolder.get(ContactGridIndicatorSource.class) : null;
          // Without a scope the new set is still stored. Changes made here are never replayed to
          // callbacks on a later update.
          if (indicatorSource == null) {
-            LoggerApi logApi = (LoggerApi)IndicatorUpdateListener.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridIndicatorUpdateListener", "onIndicatorSet", 36, "ContactGridIndicatorUpdateListener.kt");
+            GoogleLogger.Api logApi = (GoogleLogger.Api)IndicatorUpdateListener.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridIndicatorUpdateListener", "onIndicatorSet", 36, "ContactGridIndicatorUpdateListener.kt");
             logApi.log("No call scope when indicator is updated");
             listener.visibleIndicators = toSet;
          } else {

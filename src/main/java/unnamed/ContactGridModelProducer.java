@@ -1,30 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class ContactGridModelProducer extends aneq {
-  private final anek contextInput;
-  private final anek displayNameInput;
-  private final anek contactInput;
-  private final anek isVerifiedInput;
-  private final anek isFilledInput;
+public final class ContactGridModelProducer extends AbstractProducesMethodProducer {
+  private final Producer contextInput;
+  private final Producer displayNameInput;
+  private final Producer contactInput;
+  private final Producer isVerifiedInput;
+  private final Producer isFilledInput;
 
-    public ContactGridModelProducer(aned firstExecutor,  aned secondExecutor, anek thirdInput, anek fourthInput, anek fifthInput, anek sixthInput, anek seventhInput) {
-    super(secondExecutor, new anfa(ContactGridModelProducer.class), firstExecutor);
-    this.contextInput = anew.b(thirdInput);
-      this.displayNameInput = anew.b(fourthInput);
-      this.contactInput = anew.b(fifthInput);
-      this.isVerifiedInput = anew.b(sixthInput);
-      this.isFilledInput = anew.b(seventhInput);
+    public ContactGridModelProducer(Provider firstExecutor,  Provider secondExecutor, Producer thirdInput, Producer fourthInput, Producer fifthInput, Producer sixthInput, Producer seventhInput) {
+    super(secondExecutor, ProducerToken.create(ContactGridModelProducer.class), firstExecutor);
+    this.contextInput = Producers.nonCancellationPropagatingViewOf(thirdInput);
+      this.displayNameInput = Producers.nonCancellationPropagatingViewOf(fourthInput);
+      this.contactInput = Producers.nonCancellationPropagatingViewOf(fifthInput);
+      this.isVerifiedInput = Producers.nonCancellationPropagatingViewOf(sixthInput);
+      this.isFilledInput = Producers.nonCancellationPropagatingViewOf(seventhInput);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List contactGridModelConstructorInputs = (List) input;
     Context context = (Context) contactGridModelConstructorInputs.get(0);
     Optional displayName = (Optional) contactGridModelConstructorInputs.get(1);
@@ -59,14 +65,14 @@ public final class ContactGridModelProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     // The local names are crossed, but the futures still go in field order, isVerifiedInput then
     // isFilledInput, as indexes 3 and 4. Since b ORs them, swapping the two would not change the
     // result.
-    anek isVerifiedInput = this.isFilledInput;
-      anek isFilledInputs = this.isVerifiedInput;
-      anek contactInput = this.contactInput;
-      anek displayNameInput = this.displayNameInput;
-    return aibo.am(this.contextInput.d(), displayNameInput.d(), contactInput.d(), isFilledInputs.d(), isVerifiedInput.d());
+    Producer isVerifiedInput = this.isFilledInput;
+      Producer isFilledInputs = this.isVerifiedInput;
+      Producer contactInput = this.contactInput;
+      Producer displayNameInput = this.displayNameInput;
+    return aibo.am(this.contextInput.get(), displayNameInput.get(), contactInput.get(), isFilledInputs.get(), isVerifiedInput.get());
   }
 }

@@ -1,28 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Flat-maps the optional input with a function over the given map. */
-public final class ContactGridOptionalLookupProducer extends aedx {
+public final class ContactGridOptionalLookupProducer extends AbstractProducesMethodProducer {
 
-  private final aeds mapSource;
-  private final aeds optionalSource;
+  private final Producer mapSource;
+  private final Producer optionalSource;
 
   public ContactGridOptionalLookupProducer(
-      aedl fallbackExecutor,
-      aedl executor,
-      aeds optionalSource,
-      aeds mapSource) {
-    super(executor, new aeeh(ContactGridOptionalLookupProducer.class), fallbackExecutor);
-    this.optionalSource = aeed.b(optionalSource);
-    this.mapSource = aeed.b(mapSource);
+      Provider fallbackExecutor,
+      Provider executor,
+      Producer optionalSource,
+      Producer mapSource) {
+    super(executor, ProducerToken.create(ContactGridOptionalLookupProducer.class), fallbackExecutor);
+    this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
+    this.mapSource = Producers.nonCancellationPropagatingViewOf(mapSource);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     @SuppressWarnings("unchecked")
     List<?> inputs = (List<?>) input;
     Optional item1 = (Optional) inputs.get(0);
@@ -34,9 +40,9 @@ public final class ContactGridOptionalLookupProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds map = mapSource;
+  protected final ListenableFuture collectDependencies() {
+    Producer map = mapSource;
     // The optional goes first and the map second, matching indices 0 and 1 in b.
-    return aagt.M(optionalSource.d(), map.d());
+    return aagt.M(optionalSource.get(), map.get());
   }
 }

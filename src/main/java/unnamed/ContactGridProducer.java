@@ -1,7 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.time.Instant;
+import java.util.Optional;
 
 /**
  * Builds the contact-grid model from the authority's primary call graph and publishes it under
@@ -39,7 +41,7 @@ public final class ContactGridProducer implements ahfz {
          // A timer that fails to start is only logged, and production continues without it.
          if (!listener.timer.isPresent()) {
             SharedUtils.logWithSite(
-               ((aivj)ContactGridDataService.LOGGER.c()).m(aiwn.MEDIUM),
+               ((GoogleLogger.Api)ContactGridDataService.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
                "unable to start timer",
                "com/android/dialer/incall/contactgrid/dataservice/ContactGridDataService$1",
                "onModelProductionStart",

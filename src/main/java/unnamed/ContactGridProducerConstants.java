@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Holds the logger for the contact grid producer module. */
 public final class ContactGridProducerConstants {
@@ -6,6 +7,6 @@ public final class ContactGridProducerConstants {
   /**
    * It is static and final, so it is created once when the class loads.
    */
-  public static final aade tag =
-      aade.i("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule$Private");
+  public static final GoogleLogger tag =
+      GoogleLogger.forInjectedClassName("com/android/dialer/incall/contactgrid/dataservice/ContactGridProducerModule$Private");
 }

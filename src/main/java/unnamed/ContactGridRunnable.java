@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -43,8 +44,8 @@ public final class ContactGridRunnable implements Runnable {
                 }
                 return;
             }
-            ((LogBuilder) ContactGridSubscriber.LOGGER.newEntry()
-                    .withSourceLocation("com/android/dialer/incall/contactgrid/ContactGridSubscriber",
+            ((GoogleLogger.Api) ContactGridSubscriber.LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                             "attemptEmittingFirstContactDisplayedEvent$lambda$21$lambda$18", 451, "ContactGridSubscriber.kt"))
                     .log("ContactGrid middle row shown");
             ContactGridSubscriber subscriber = (ContactGridSubscriber) this.target;
@@ -67,8 +68,8 @@ public final class ContactGridRunnable implements Runnable {
             }
             return;
         }
-        ((LogBuilder) ContactGridSubscriber.LOGGER.newEntry()
-                .withSourceLocation("com/android/dialer/incall/contactgrid/ContactGridSubscriber",
+        ((GoogleLogger.Api) ContactGridSubscriber.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                         "attemptEmittingFirstContactDisplayedEvent$lambda$21$lambda$20", 477, "ContactGridSubscriber.kt"))
                 .log("ContactGrid middle row shown");
         ContactGridSubscriber contactGridSubscriber =

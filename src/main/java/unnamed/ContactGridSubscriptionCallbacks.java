@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactGridSubscriptionCallbacks implements DataCallback {
     final ContactGridSubscriber subscriber;
 
@@ -10,11 +14,11 @@ public final class ContactGridSubscriptionCallbacks implements DataCallback {
     @Override
     public final void onNewData(Object obj) {
         ContactGridModel contactGridModel = (ContactGridModel) obj;
-        aoti.j(contactGridModel, "data");
+        Intrinsics.checkNotNullParameter(contactGridModel, "data");
         TraceScope beginTrace = aiwi.bm(818, "ContactGridSubscriber_onNewData");
         ContactGridSubscriber contactGridSubscriber = this.subscriber;
         try {
-            aoti.j(contactGridModel, "data");
+            Intrinsics.checkNotNullParameter(contactGridModel, "data");
             // The model is stored even with no view attached, so a view created later can read the
             // latest data from uiData.
             contactGridSubscriber.uiData = contactGridModel;
@@ -28,16 +32,16 @@ public final class ContactGridSubscriptionCallbacks implements DataCallback {
             } finally {
                 // The trace is closed with the failure before the throwable propagates. On success
                 // it is closed with null instead.
-                aoti.Z(beginTrace, th);
+                AutoCloseableKt.closeFinally(beginTrace, th);
             }
         }
-        aoti.Z(beginTrace, null);
+        AutoCloseableKt.closeFinally(beginTrace, null);
     }
 
     @Override
     public final void onError(Throwable th) {
-        aoti.j(th, "t");
-        ((aist) ((aist) ((aist) ContactGridSubscriber.LOGGER.c()).i(CuiFlags.clientErrorLoggingFlag)).k(th).l("com/android/dialer/incall/contactgrid/ContactGridSubscriber$subscriptionCallbacks$<anonymous>", "onError", 146, "ContactGridSubscriber.kt")).v("Error with ContactGridSubscriber SubscriptionCallbacks");
+        Intrinsics.checkNotNullParameter(th, "t");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ContactGridSubscriber.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(th).withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber$subscriptionCallbacks$<anonymous>", "onError", 146, "ContactGridSubscriber.kt")).log("Error with ContactGridSubscriber SubscriptionCallbacks");
         ContactGridSubscriber contactGridSubscriber = this.subscriber;
         contactGridSubscriber.dataLoggingBindings.logEvent(DialerEvent.DATA_SOURCE_ON_DATA_LOAD_ERROR);
         contactGridSubscriber.semanticLoggerFactory.create(null).logFailure(ErrorCode.CONTACT_GRID_SUBSCRIBER_FAILURE);

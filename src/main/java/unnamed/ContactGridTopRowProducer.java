@@ -1,36 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Creates the {@link MiddleRow}. */
-public final class ContactGridTopRowProducer extends aedx {
+public final class ContactGridTopRowProducer extends AbstractProducesMethodProducer {
 
   /**
    * The output is a MiddleRow built from the display name and the name object.
    */
-  private final aeds contextSource;
-  private final aeds displayNameSource;
-  private final aeds nameObjectSource;
+  private final Producer contextSource;
+  private final Producer displayNameSource;
+  private final Producer nameObjectSource;
 
   public ContactGridTopRowProducer(
-      aedl fallbackExecutor,
-      aedl executor,
-      aeds contextSource,
-      aeds displaySource,
-      aeds nameObjectSource) {
-    super(executor, new aeeh(ContactGridTopRowProducer.class), fallbackExecutor);
-    this.contextSource = aeed.b(contextSource);
-    this.displayNameSource = aeed.b(displaySource);
-    this.nameObjectSource = aeed.b(nameObjectSource);
+      Provider fallbackExecutor,
+      Provider executor,
+      Producer contextSource,
+      Producer displaySource,
+      Producer nameObjectSource) {
+    super(executor, ProducerToken.create(ContactGridTopRowProducer.class), fallbackExecutor);
+    this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+    this.displayNameSource = Producers.nonCancellationPropagatingViewOf(displaySource);
+    this.nameObjectSource = Producers.nonCancellationPropagatingViewOf(nameObjectSource);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     @SuppressWarnings("unchecked")
     List<?> inputs = (List<?>) input;
     Context context = (Context) inputs.get(0);
@@ -55,12 +61,12 @@ public final class ContactGridTopRowProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds nameObject = nameObjectSource;
-    aeds displayName = displayNameSource;
-    aeds context = contextSource;
+  protected final ListenableFuture collectDependencies() {
+    Producer nameObject = nameObjectSource;
+    Producer displayName = displayNameSource;
+    Producer context = contextSource;
     // The order is context, display name, then name object, giving indices 0, 1 and 2 in b,
     // whatever order the locals above are declared in.
-    return aagt.M(context.d(), displayName.d(), nameObject.d());
+    return aagt.M(context.get(), displayName.get(), nameObject.get());
   }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks which contact-grid "shown" events were already logged and sends indicator set changes to
@@ -45,7 +47,7 @@ public final class ContactGridUpdater {
     */
    private final ContactGridDependencies findCallComponent(String callId) {
       Optional scope = this.callScopes.getCallScope(callId);
-      Checks.checkExpressionValue(scope, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(scope, "get(...)");
       CallScopeWrapper wrapper = (CallScopeWrapper)Checks.asNullable(scope);
       return wrapper != null ? (ContactGridDependencies)wrapper.getComponent(ContactGridDependencies.class) : null;
    }
@@ -81,7 +83,7 @@ public final class ContactGridUpdater {
    }
 
    public final void onModelUpdate(ContactGridModel model) {
-      Checks.checkParameter(model, "model");
+      Intrinsics.checkNotNullParameter(model, "model");
       CallLogger metrics = this.callMetrics;
       String callId = model.callId;
       SemanticLogger logger = metrics.getLoggerForCall(callId);
@@ -187,17 +189,17 @@ public final class ContactGridUpdater {
       }
 
       Set indicatorKeys = CollectionFunctions.toSet((Collection)keys);
-      Checks.checkParameter(indicatorKeys, "indicatorKeys");
-      Checks.checkParameter(callId, "callId");
+      Intrinsics.checkNotNullParameter(indicatorKeys, "indicatorKeys");
+      Intrinsics.checkNotNullParameter(callId, "callId");
       // An unchanged key set is a no-op, so sources are notified only on change.
       if (Objects2.objectsEqual(indicatorKeys, updater.indicatorListeners) ^ true) {
          Optional scope = updater.callScopeSource.getCallScope(callId);
-         Checks.checkExpressionValue(scope, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(scope, "get(...)");
          CallScopeWrapper wrapper = (CallScopeWrapper)Checks.asNullable(scope);
          ContactGridIndicators indicatorComponent = wrapper != null ? (ContactGridIndicators)wrapper.getComponent(ContactGridIndicators.class) : null;
          // The new set is stored even without a component, so the next diff is taken against it.
          if (indicatorComponent == null) {
-            ((LogBuilder)ContactGridIndicatorUpdater.logger.entry().withLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridIndicatorUpdateListener", "onIndicatorSet", 36, "ContactGridIndicatorUpdateListener.kt")).log("No call scope when indicator is updated");
+            ((GoogleLogger.Api)ContactGridIndicatorUpdater.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/contactgrid/dataservice/ContactGridIndicatorUpdateListener", "onIndicatorSet", 36, "ContactGridIndicatorUpdateListener.kt")).log("No call scope when indicator is updated");
             updater.indicatorListeners = indicatorKeys;
          } else {
             // Keys that disappeared are notified first, then the newly added ones.

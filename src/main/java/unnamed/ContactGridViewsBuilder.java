@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Every field starts as Optional.empty(), so a view that is never set reaches ContactGridViews as

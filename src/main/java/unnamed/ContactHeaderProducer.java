@@ -1,27 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Reduces the contact grid model to BackgroundCallData, which holds the middle row text and the
  * avatar value.
  */
-public final class ContactHeaderProducer extends AbstractProducer {
+public final class ContactHeaderProducer extends AbstractProducesMethodProducer {
 
-    public ContactHeaderProducer(ProducerScope producerScope, ProducerScope producerRegistry,
-                                 ProducerSource contactGridModelProvider) {
-        super(producerRegistry, new ProducerKey(ContactHeaderProducer.class), producerScope);
-        this.contactGridModelProvider = ProviderUtils.memoize(contactGridModelProvider);
+    public ContactHeaderProducer(Provider producerScope, Provider producerRegistry,
+                                 Producer contactGridModelProvider) {
+        super(producerRegistry, ProducerToken.create(ContactHeaderProducer.class), producerScope);
+        this.contactGridModelProvider = Producers.nonCancellationPropagatingViewOf(contactGridModelProvider);
     }
 
-    private final ProducerSource contactGridModelProvider;
+    private final Producer contactGridModelProvider;
 
     @Override
-    protected final ListenableFuture collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         ListenableFuture contactGridModelFuture = contactGridModelProvider.get();
         return contactGridModelFuture;
     }
 
     @Override
-    public final ListenableFuture produce(Object contactGridModel) {
+    public final ListenableFuture callProducesMethod(Object contactGridModel) {
         ContactGridModel contactGridModel2 = (ContactGridModel) contactGridModel;
         Preconditions.checkNotNull(contactGridModel2, "contactGridModel");
         CharSequence middleRowText = contactGridModel2.middleRow.text;
@@ -30,7 +39,7 @@ public final class ContactHeaderProducer extends AbstractProducer {
         BackgroundCallData backgroundCallData =
                 new BackgroundCallData(middleRowText != null ? middleRowText.toString() : "",
                                        contactGridModel2.avatar.value);
-        return FutureUtils.immediateFuture(backgroundCallData);
+        return Futures.immediateFuture(backgroundCallData);
     }
 
 

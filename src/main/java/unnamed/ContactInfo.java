@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactInfo {
    public final long photoId;
    public final String lookupUri;
@@ -10,9 +12,9 @@ public final class ContactInfo {
    private final Integer numberType;
 
    public ContactInfo(String name, String photoUri, long photoId, String numberTypeLabel, String lookupUri) {
-      KotlinRuntime.checkNotNullParameter(name, "name");
-      KotlinRuntime.checkNotNullParameter(photoUri, "photoUri");
-      KotlinRuntime.checkNotNullParameter(lookupUri, "lookupUri");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(photoUri, "photoUri");
+      Intrinsics.checkNotNullParameter(lookupUri, "lookupUri");
       super();
       this.name = name;
       this.photoUri = photoUri;
@@ -28,7 +30,7 @@ public final class ContactInfo {
       if (this != other) {
          if (other instanceof ContactInfo) {
             ContactInfo info = (ContactInfo) other;
-            if (KotlinRuntime.areEqual(this.name, info.name) && KotlinRuntime.areEqual(this.photoUri, info.photoUri) && this.photoId == info.photoId && KotlinRuntime.areEqual(this.numberTypeLabel, info.numberTypeLabel) && KotlinRuntime.areEqual((Object) null, (Object) null) && KotlinRuntime.areEqual((Object) null, (Object) null) && KotlinRuntime.areEqual(this.lookupUri, info.lookupUri)) {
+            if (Intrinsics.areEqual(this.name, info.name) && Intrinsics.areEqual(this.photoUri, info.photoUri) && this.photoId == info.photoId && Intrinsics.areEqual(this.numberTypeLabel, info.numberTypeLabel) && Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.lookupUri, info.lookupUri)) {
                return true;
             }
          }

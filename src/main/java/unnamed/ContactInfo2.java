@@ -1,25 +1,30 @@
 package unnamed;
 
-public final class ContactInfo2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ContactInfo2 extends GeneratedMessageLite<ContactInfo2, ProtoBuilder<ContactInfo2>> implements MessageLiteOrBuilder {
     public static final ContactInfo2 DEFAULT_INSTANCE;
     public boolean favorite;
     public String name;
     public int bitField0_;
-    public algg aliases;
+    public Internal.ProtobufList aliases;
 
     private ContactInfo2() {
         this.name = "";
-        this.aliases = alhd.a;
+        this.aliases = emptyProtobufList();
     }
 
     static {
         DEFAULT_INSTANCE = new ContactInfo2();
-        alfq.Q(ContactInfo2.class, ContactInfo2.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ContactInfo2.class, ContactInfo2.DEFAULT_INSTANCE);
     }
 
     // Dispatch on n - 1: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser; else null.
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         final int n2 = n - 1;
         Object o2 = null;
         switch (n2) {
@@ -30,7 +35,7 @@ public final class ContactInfo2 extends alfq implements algv {
             case 2: {
                 final Object[] array = {"", "", "", "", PipelineStateMessage.class};
                 final ContactInfo2 defaultInstance = ContactInfo2.DEFAULT_INSTANCE;
-                o2 = new alhe(defaultInstance, "", array);
+                o2 = newMessageInfo(defaultInstance, "", array);
                 return o2;
             }
             case 3: {
@@ -38,7 +43,7 @@ public final class ContactInfo2 extends alfq implements algv {
                 return o2;
             }
             case 4: {
-                o2 = new alfk(ContactInfo2.DEFAULT_INSTANCE);
+                o2 = new ProtoBuilder(ContactInfo2.DEFAULT_INSTANCE);
                 return o2;
             }
             case 5: {
@@ -46,7 +51,7 @@ public final class ContactInfo2 extends alfq implements algv {
                 return o2;
             }
             case 6: {
-                o2 = alfq.M(ContactInfo2.class);
+                o2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 return o2;
             }
             case 1: {

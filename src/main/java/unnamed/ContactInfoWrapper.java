@@ -1,18 +1,25 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Wraps the single CallerIdResult2 from sourceProvider in a CallerIdInfo2.
  */
-public final class ContactInfoWrapper extends aedx {
-    private final aeds sourceProvider;
+public final class ContactInfoWrapper extends AbstractProducesMethodProducer {
+    private final Producer sourceProvider;
 
-    public ContactInfoWrapper(aedl executorSource, aedl executorSource2, aeds sourceProvider) {
-        super(executorSource2, new aeeh(ContactInfoWrapper.class), executorSource);
-        this.sourceProvider = aeed.b(sourceProvider);
+    public ContactInfoWrapper(Provider executorSource, Provider executorSource2, Producer sourceProvider) {
+        super(executorSource2, ProducerToken.create(ContactInfoWrapper.class), executorSource);
+        this.sourceProvider = Producers.nonCancellationPropagatingViewOf(sourceProvider);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         // With a single dependency that is not combined through aagt.M, the input is cast directly
         // instead of being read from a list.
         CallerIdResult2 callerInfo = (CallerIdResult2) input;
@@ -21,7 +28,7 @@ public final class ContactInfoWrapper extends aedx {
 
     // this method just indicates what data this class will eventually need to get, and in what order
     @Override
-    protected final aasm c() {
-        return this.sourceProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.sourceProvider.get();
     }
 }

@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Wraps a single CallerIdResult2 into CallerIdInfo2; with one dependency the input is that result
  * itself, not a list.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ContactInfoWrapper2 extends aedx {
+public final class ContactInfoWrapper2 extends AbstractProducesMethodProducer {
 
-  private final aeds resultProducer;
+  private final Producer resultProducer;
 
   public ContactInfoWrapper2(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds resultProducer) {
-    super(monitorProvider, new aeeh(ContactInfoWrapper2.class), executorProvider);
-    this.resultProducer = aeed.b(resultProducer);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer resultProducer) {
+    super(monitorProvider, ProducerToken.create(ContactInfoWrapper2.class), executorProvider);
+    this.resultProducer = Producers.nonCancellationPropagatingViewOf(resultProducer);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     CallerIdResult2 result = (CallerIdResult2) input;
     return aagt.P(new CallerIdInfo2(result));
   }
 
   @Override
-  protected final aasm c() {
-    return this.resultProducer.d();
+  protected final ListenableFuture collectDependencies() {
+    return this.resultProducer.get();
   }
 }

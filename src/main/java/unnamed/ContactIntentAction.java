@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.provider.ContactsContract;
 
 import java.util.List;
+import com.google.common.base.Splitter;
 
 /**
  * Action returned by an {@link ActionProvider2}. Following types are supported:

@@ -1,22 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class ContactKeyFactory extends AbstractProducer {
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ContactKeyFactory extends AbstractProducesMethodProducer {
    private final Producer contactId;
    private final Producer contactName;
 
    public ContactKeyFactory(Provider executorProvider, Provider monitorProvider, Producer contactIdProducer, Producer contactNameProducer) {
-      super(monitorProvider, new ProducerToken(ContactKeyFactory.class), executorProvider);
+      super(monitorProvider, ProducerToken.create(ContactKeyFactory.class), executorProvider);
       this.contactId = Producers.nonCancellationPropagatingViewOf(contactIdProducer);
       this.contactName = Producers.nonCancellationPropagatingViewOf(contactNameProducer);
    }
 
    @Override
-   public final ListenableFuture create(Object input) {
+   public final ListenableFuture callProducesMethod(Object input) {
       return AnswerScreenController.access$000(input);
    }
 
    @Override
-   protected final ListenableFuture dependencies() {
+   protected final ListenableFuture collectDependencies() {
       return Futures.allAsList(this.contactId.get(), this.contactName.get());
    }
 }

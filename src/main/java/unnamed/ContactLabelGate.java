@@ -1,37 +1,44 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Gates the contact label on whether the provider exposes its optional feature.
  */
-public final class ContactLabelGate extends AbstractFutureProducer {
-   private final aeds auroraLabelSource;
-   private final aeds defaultLabelSource;
+public final class ContactLabelGate extends AbstractProducesMethodProducer {
+   private final Producer auroraLabelSource;
+   private final Producer defaultLabelSource;
 
-   public ContactLabelGate(ProducerContext executorContext, ProducerContext monitorContext, aeds defaultSource, aeds auroraSource) {
-      super(monitorContext, new aeeh(ContactLabelGate.class), executorContext);
-      this.defaultLabelSource = aeed.b(defaultSource);
-      this.auroraLabelSource = aeed.b(auroraSource);
+   public ContactLabelGate(Provider executorContext, Provider monitorContext, Producer defaultSource, Producer auroraSource) {
+      super(monitorContext, ProducerToken.create(ContactLabelGate.class), executorContext);
+      this.defaultLabelSource = Producers.nonCancellationPropagatingViewOf(defaultSource);
+      this.auroraLabelSource = Producers.nonCancellationPropagatingViewOf(auroraSource);
    }
 
    @Override
-   public aasm produce(Object input) {
+   public ListenableFuture callProducesMethod(Object input) {
       AppDataStore provider = (AppDataStore)input;
-      Checks.checkParameterNotNull(provider, "auroraInCallProvider");
-      aasm result;
+      Intrinsics.checkNotNullParameter(provider, "auroraInCallProvider");
+      ListenableFuture result;
       // Without the feature the label is empty and the aurora source is never asked.
       if (provider.getOptionalFeature().isEmpty()) {
          result = aagt.P(Optional.empty());
       } else {
-         result = this.auroraLabelSource.d();
+         result = this.auroraLabelSource.get();
       }
 
       return result;
    }
 
    @Override
-   protected aasm produceDefault() {
-      return this.defaultLabelSource.d();
+   protected ListenableFuture collectDependencies() {
+      return this.defaultLabelSource.get();
    }
 }

@@ -1,33 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the optional label traced under LABEL_FOR_SIM_SUGGESTION_REASON.
  */
-public final class ContactLabelProvider extends AbstractFutureProducer {
-    private final Provider contextProvider;
-    private final Provider nameProvider;
-    private final Provider numberProvider;
-    private final Provider labelProvider;
-    private final Provider reasonProvider;
+public final class ContactLabelProvider extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer nameProvider;
+    private final Producer numberProvider;
+    private final Producer labelProvider;
+    private final Producer reasonProvider;
     
     
-    public ContactLabelProvider(Supplier lightweightExecutor, Supplier backgroundExecutor, Provider context, Provider name, Provider number, Provider label, Provider reason) {
-        super(backgroundExecutor, new ClassKey(ContactLabelProvider.class), lightweightExecutor);
-        this.contextProvider = Providers.memoize(context);
-        this.nameProvider = Providers.memoize(name);
-        this.numberProvider = Providers.memoize(number);
-        this.labelProvider = Providers.memoize(label);
-        this.reasonProvider = Providers.memoize(reason);
+    public ContactLabelProvider(Provider lightweightExecutor, Provider backgroundExecutor, Producer context, Producer name, Producer number, Producer label, Producer reason) {
+        super(backgroundExecutor, ProducerToken.create(ContactLabelProvider.class), lightweightExecutor);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+        this.nameProvider = Producers.nonCancellationPropagatingViewOf(name);
+        this.numberProvider = Producers.nonCancellationPropagatingViewOf(number);
+        this.labelProvider = Producers.nonCancellationPropagatingViewOf(label);
+        this.reasonProvider = Producers.nonCancellationPropagatingViewOf(reason);
     }
     
     @Override
-    public final ListenableFuture produce(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List list = (List) inputs;
         Context context = (Context) list.get(0);
         Optional name = (Optional) list.get(1);
@@ -48,14 +55,14 @@ public final class ContactLabelProvider extends AbstractFutureProducer {
     }
     
     @Override
-    protected final ListenableFuture createInputFutures() {
-        Provider reasonProvider = this.reasonProvider;
-        Provider labelProvider = this.labelProvider;
-        Provider numberProvider = this.numberProvider;
-        Provider nameProvider = this.nameProvider;
+    protected final ListenableFuture collectDependencies() {
+        Producer reasonProvider = this.reasonProvider;
+        Producer labelProvider = this.labelProvider;
+        Producer numberProvider = this.numberProvider;
+        Producer nameProvider = this.nameProvider;
 
         // Order must match the indices read in produce: context, name, number, label, reason.
-        return Futures.combine(
+        return Futures.allAsList(
                 contextProvider.get(),
                 nameProvider.get(),
                 numberProvider.get(),

@@ -12,7 +12,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 @Deprecated
 public final class ContactLetterTileDrawable extends Drawable {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one contact in the bar. equals, hashCode and toString cover all seven fields.
@@ -19,7 +20,7 @@ public final class ContactListItem implements FavoritesBarItem2 {
     public ContactListItem(long j, long j2, String contactName, Uri uri, Integer num, String str, DialerMonogramUiData dialerMonogramUiData) {
         // Only contactName is checked. The photo URI, icon id and label may be null.
         // dialerMonogramUiData must be non-null because hashCode calls it directly.
-        aord.f(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
         this.speedDialEntryId = j;
         this.contactId = j2;
         this.contactName = contactName;
@@ -45,7 +46,7 @@ public final class ContactListItem implements FavoritesBarItem2 {
         }
         ContactListItem contactListItem = (ContactListItem) obj;
         // Compares fields in declaration order. hashCode mixes them in the same order.
-        return this.speedDialEntryId == contactListItem.speedDialEntryId && this.contactId == contactListItem.contactId && aord.n(this.contactName, contactListItem.contactName) && aord.n(this.contactPhotoUri, contactListItem.contactPhotoUri) && aord.n(this.defaultChannelIconId, contactListItem.defaultChannelIconId) && aord.n(this.defaultChannelPhoneLabel, contactListItem.defaultChannelPhoneLabel) && aord.n(this.dialerMonogramUiData, contactListItem.dialerMonogramUiData);
+        return this.speedDialEntryId == contactListItem.speedDialEntryId && this.contactId == contactListItem.contactId && Intrinsics.areEqual(this.contactName, contactListItem.contactName) && Intrinsics.areEqual(this.contactPhotoUri, contactListItem.contactPhotoUri) && Intrinsics.areEqual(this.defaultChannelIconId, contactListItem.defaultChannelIconId) && Intrinsics.areEqual(this.defaultChannelPhoneLabel, contactListItem.defaultChannelPhoneLabel) && Intrinsics.areEqual(this.dialerMonogramUiData, contactListItem.dialerMonogramUiData);
     }
 
     @Override

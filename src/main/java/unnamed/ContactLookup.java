@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContactLookup extends ProtoMessage implements ProtoDynamic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContactLookup extends GeneratedMessageLite<ContactLookup, ProtoBuilder<ContactLookup>> implements MessageLiteOrBuilder {
     public int bitField;
     public int lookupType;
     public ContactInfo contactInfo;
@@ -14,16 +18,17 @@ public final class ContactLookup extends ProtoMessage implements ProtoDynamic {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", IntEnumValidator.LOOKUP_TYPE_VALIDATOR, "", "", IntEnumValidator.RESULT_CODE_VALIDATOR, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", IntEnumValidator.LOOKUP_TYPE_VALIDATOR, "", "", IntEnumValidator.RESULT_CODE_VALIDATOR, ""});
             case 3:
                 return new ContactLookup();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -32,7 +37,7 @@ public final class ContactLookup extends ProtoMessage implements ProtoDynamic {
                     synchronized (ContactLookup.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -46,6 +51,6 @@ public final class ContactLookup extends ProtoMessage implements ProtoDynamic {
     static {
         ContactLookup instance = new ContactLookup();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(ContactLookup.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ContactLookup.class, instance);
     }
 }

@@ -1,29 +1,35 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
-public final class ContactLookupAltProducer extends anch {
-  private final ancb sessionFuture;
-  private final ancb lookupFuture;
-  private final ancb resultFuture;
+public final class ContactLookupAltProducer extends AbstractProducesMethodProducer {
+  private final Producer sessionFuture;
+  private final Producer lookupFuture;
+  private final Producer resultFuture;
 
   public ContactLookupAltProducer(
-      anbu transformExecutor,
-      anbu executor,
-      ancb sessionFuture,
-      ancb lookupFuture,
-      ancb resultFuture) {
+      Provider transformExecutor,
+      Provider executor,
+      Producer sessionFuture,
+      Producer lookupFuture,
+      Producer resultFuture) {
     super(
-        executor, new ancr(ContactLookupAltProducer.class), transformExecutor);
-    this.sessionFuture = ancn.b(sessionFuture);
-    this.lookupFuture = ancn.b(lookupFuture);
-    this.resultFuture = ancn.b(resultFuture);
+        executor, ProducerToken.create(ContactLookupAltProducer.class), transformExecutor);
+    this.sessionFuture = Producers.nonCancellationPropagatingViewOf(sessionFuture);
+    this.lookupFuture = Producers.nonCancellationPropagatingViewOf(lookupFuture);
+    this.resultFuture = Producers.nonCancellationPropagatingViewOf(resultFuture);
   }
 
   @Override
-  public final ajfj b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List list = (List) input;
     // Index 0 is the session and index 1 the ajfm, which matches c(). lookupFuture goes only to
     // ProducerCallback.
@@ -39,9 +45,9 @@ public final class ContactLookupAltProducer extends anch {
   }
 
   @Override
-  protected final ajfj c() {
-    ancb f2 = resultFuture;
-    ancb f1 = sessionFuture;
-    return ajvs.ab(f1.d(), f2.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer f2 = resultFuture;
+    Producer f1 = sessionFuture;
+    return ajvs.ab(f1.get(), f2.get());
   }
 }

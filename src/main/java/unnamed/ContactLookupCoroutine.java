@@ -8,11 +8,20 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContactLookupCoroutine extends aorh implements aosn {
+public final class ContactLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final CallScreeningRequest callDetails;
     /**
      * Supplies both stores written here, callDetailsStore and screeningStateStore.
@@ -26,7 +35,7 @@ public final class ContactLookupCoroutine extends aorh implements aosn {
     final long rowId;
     private Object scope;
 
-    public ContactLookupCoroutine(aoqn continuation, CallScreeningRecorder recorder, long rowId, String phoneNumber, CallScreeningRequest callScreeningRequest) {
+    public ContactLookupCoroutine(Continuation continuation, CallScreeningRecorder recorder, long rowId, String phoneNumber, CallScreeningRequest callScreeningRequest) {
         super(2, continuation);
         this.contactSource = recorder;
         this.rowId = rowId;
@@ -35,14 +44,14 @@ public final class ContactLookupCoroutine extends aorh implements aosn {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((ContactLookupCoroutine) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ContactLookupCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // 0 means not started, 1 means the details save was awaited, and 2 means the state
             // write was awaited.
             int i = this.label;
@@ -54,18 +63,18 @@ public final class ContactLookupCoroutine extends aorh implements aosn {
                             // Label 2 means both writes are done, so the coroutine goes straight
                             // to returning unit.
                             if (i != 1) {
-                                aotc.aR(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break done;
                             }
                             // Label 1 falls through to the state write below.
-                            aotc.aR(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (Exception e) {
                             failure = e;
                             break failed;
                         }
                     } else {
-                        aotc.aR(obj);
-                        aoxt coroutineScope = (aoxt) this.scope;
+                        ResultKt.throwOnFailure(obj);
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         try {
                             ajkz detailsFuture = this.contactSource.callDetailsStore.save(this.rowId, this.phoneNumber, this.callDetails.details.getCallerDisplayNamePresentation(), Optional.empty());
                             // The label is advanced before awaiting, so a resume continues with
@@ -94,12 +103,12 @@ public final class ContactLookupCoroutine extends aorh implements aosn {
                 }
                 // Cancellation skips the log but is still rethrown below.
                 if (!(failure instanceof CancellationException)) {
-                    aivm unusedLogger = DialerCoroutines.logger;
-                    ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(failure)).m(aiwn.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")).v("Unhandled coroutine exception!");
+                    GoogleLogger unusedLogger = DialerCoroutines.logger;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
                 }
                 throw failure;
             }
-            return aooe.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Because sneakyThrow always throws, the outer throw is never reached; the original
             // throwable leaves this method as it is, without being wrapped.
@@ -108,7 +117,7 @@ public final class ContactLookupCoroutine extends aorh implements aosn {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance copies the row, number, request and recorder, and keeps the given
         // scope.
         ContactLookupCoroutine contactLookupCoroutine = new ContactLookupCoroutine(continuation, this.contactSource, this.rowId, this.phoneNumber, this.callDetails);

@@ -6,6 +6,7 @@ import android.provider.ContactsContract;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Turns a list of numbers into contact messages for at most 10 of them that match a contact, in
@@ -88,57 +89,57 @@ public final class ContactLookupFunction implements Function {
                         if (string4 == null) {
                             string4 = string2;
                         }
-                        MessageBuilder builder = ContactMessage.DEFAULT_INSTANCE.newBuilder();
+                        ProtoBuilder builder = ContactMessage.DEFAULT_INSTANCE.newBuilderForType();
                         // Column indices follow the order of CONTACT_PROJECTION; reordering that
                         // array breaks every read here.
                         long j = query22.getLong(0);
                         builder.ensureMutable();
-                        ((ContactMessage) builder.message).id_ = j;
+                        ((ContactMessage) builder.instance()).id_ = j;
                         int i3 = query22.getInt(1);
                         builder.ensureMutable();
-                        ((ContactMessage) builder.message).type_ = i3;
+                        ((ContactMessage) builder.instance()).type_ = i3;
                         builder.ensureMutable();
-                        ContactMessage contactMessage3 = (ContactMessage) builder.message;
+                        ContactMessage contactMessage3 = (ContactMessage) builder.instance();
                         // The getClass() calls act as null checks. A null lookup column at 301
                         // throws NullPointerException and fails the whole call.
                         string.getClass();
                         contactMessage3.number_ = string;
                         builder.ensureMutable();
-                        ContactMessage contactMessage4 = (ContactMessage) builder.message;
+                        ContactMessage contactMessage4 = (ContactMessage) builder.instance();
                         string2.getClass();
                         contactMessage4.bitField0_ |= 2;
                         contactMessage4.normalizedNumber_ = string2;
                         builder.ensureMutable();
-                        ContactMessage contactMessage5 = (ContactMessage) builder.message;
+                        ContactMessage contactMessage5 = (ContactMessage) builder.instance();
                         str2.getClass();
                         contactMessage5.displayName_ = str2;
                         builder.ensureMutable();
-                        ContactMessage contactMessage6 = (ContactMessage) builder.message;
+                        ContactMessage contactMessage6 = (ContactMessage) builder.instance();
                         string4.getClass();
                         contactMessage6.displayNameAlt_ = string4;
                         long j2 = query22.getLong(5);
                         builder.ensureMutable();
-                        ((ContactMessage) builder.message).photoId_ = j2;
+                        ((ContactMessage) builder.instance()).photoId_ = j2;
                         String string5 = query22.getString(8);
                         builder.ensureMutable();
-                        ContactMessage contactMessage8 = (ContactMessage) builder.message;
+                        ContactMessage contactMessage8 = (ContactMessage) builder.instance();
                         string5.getClass();
                         contactMessage8.lookupKey_ = string5;
                         int i4 = query22.getInt(9);
                         builder.ensureMutable();
-                        ((ContactMessage) builder.message).carrierPresence_ = i4;
+                        ((ContactMessage) builder.instance()).carrierPresence_ = i4;
                         long j3 = query22.getLong(10);
                         builder.ensureMutable();
-                        ((ContactMessage) builder.message).contactId_ = j3;
+                        ((ContactMessage) builder.instance()).contactId_ = j3;
                         String string6 = frequentsSuggestContacts.context.getString(2132018760);
                         builder.ensureMutable();
-                        ContactMessage contactMessage11 = (ContactMessage) builder.message;
+                        ContactMessage contactMessage11 = (ContactMessage) builder.instance();
                         string6.getClass();
                         contactMessage11.defaultLabel_ = string6;
                         if (query22.getString(12) != null) {
                             String string7 = query22.getString(12);
                             builder.ensureMutable();
-                            ContactMessage contactMessage12 = (ContactMessage) builder.message;
+                            ContactMessage contactMessage12 = (ContactMessage) builder.instance();
                             string7.getClass();
                             // Bits 1, 4 and 8 mark label, thumbnail and photo as present; each
                             // stays unset when its column is null.
@@ -148,7 +149,7 @@ public final class ContactLookupFunction implements Function {
                         if (query22.getString(7) != null) {
                             String string8 = query22.getString(7);
                             builder.ensureMutable();
-                            ContactMessage contactMessage13 = (ContactMessage) builder.message;
+                            ContactMessage contactMessage13 = (ContactMessage) builder.instance();
                             string8.getClass();
                             contactMessage13.bitField0_ |= 4;
                             contactMessage13.photoThumbUri_ = string8;
@@ -156,7 +157,7 @@ public final class ContactLookupFunction implements Function {
                         if (query22.getString(6) != null) {
                             String string9 = query22.getString(6);
                             builder.ensureMutable();
-                            ContactMessage contactMessage14 = (ContactMessage) builder.message;
+                            ContactMessage contactMessage14 = (ContactMessage) builder.instance();
                             string9.getClass();
                             contactMessage14.bitField0_ |= 8;
                             contactMessage14.photoUri_ = string9;
@@ -177,7 +178,7 @@ public final class ContactLookupFunction implements Function {
             query22.close();
         }
         // Keep the order of the matched numbers.
-        ImmutableListBuilder listBuilder = new ImmutableListBuilder(4);
+        ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(4);
         int size2 = arrayList.size();
         for (int i = 0; i < size2; i++) {
             // Numbers without an entry in arrayMap are skipped.

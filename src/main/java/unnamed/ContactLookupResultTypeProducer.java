@@ -1,26 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps the contact source type to a CacheLocation and records it under CONTACT_LOOKUP_RESULT_TYPE.
  */
-public final class ContactLookupResultTypeProducer extends AbstractProducer {
+public final class ContactLookupResultTypeProducer extends AbstractProducesMethodProducer {
   private final Producer<SourceType> lookupResultInputProducer;
   private final Producer<ScopedDiffRecorder> lookupResultMetadataProducer;
 
   public ContactLookupResultTypeProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<SourceType> lookupResultInputInput,
       Producer<ScopedDiffRecorder> lookupResultMetadataInput) {
-    super(scope, new ProducerKey(ContactLookupResultTypeProducer.class), executor);
-    this.lookupResultInputProducer = Producers.memoize(lookupResultInputInput);
-    this.lookupResultMetadataProducer = Producers.memoize(lookupResultMetadataInput);
+    super(scope, ProducerToken.create(ContactLookupResultTypeProducer.class), executor);
+    this.lookupResultInputProducer = Producers.nonCancellationPropagatingViewOf(lookupResultInputInput);
+    this.lookupResultMetadataProducer = Producers.nonCancellationPropagatingViewOf(lookupResultMetadataInput);
   }
 
   @Override
-  public final ListenableFuture<CacheLocation> produce(Object inputsObj) {
+  public final ListenableFuture<CacheLocation> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     SourceType lookupResultInput = (SourceType) inputs.get(0);
     ScopedDiffRecorder lookupResultMetadata = (ScopedDiffRecorder) inputs.get(1);
@@ -35,10 +42,10 @@ public final class ContactLookupResultTypeProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ScopedDiffRecorder> lookupResultMetadataProducer = this.lookupResultMetadataProducer;
-    ListenableFuture<SourceType> lookupResultInputFuture = this.lookupResultInputProducer.getFuture();
-    return FutureUtils.allInputs(lookupResultInputFuture,
-        lookupResultMetadataProducer.getFuture());
+    ListenableFuture<SourceType> lookupResultInputFuture = this.lookupResultInputProducer.get();
+    return Futures.allAsList(lookupResultInputFuture,
+        lookupResultMetadataProducer.get());
   }
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
-public final class ContactMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ContactMessage extends GeneratedMessageLite<ContactMessage, ProtoBuilder<ContactMessage>> implements MessageLiteOrBuilder {
    public static final ContactMessage DEFAULT_INSTANCE;
    private int bitField;
-   public ProtoList aliases;
+   public Internal.ProtobufList aliases;
    public String name;
    public String email;
    public String phone;
-   private static volatile ProtoParser PARSER;
+   private static volatile Parser PARSER;
 
    private ContactMessage() {
-      this.aliases = ProtoArrayList.EMPTY;
+      this.aliases = emptyProtobufList();
       this.name = "";
       this.email = "";
       this.phone = "";
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -26,7 +32,7 @@ public final class ContactMessage extends ProtoMessage implements ProtoMessageOr
          throw null;
       case 2:
          Object[] objects = new Object[]{"", "", "", "", ""};
-         return new MessageInfo(DEFAULT_INSTANCE, "", objects);
+         return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new ContactMessage();
       case 4:
@@ -35,12 +41,12 @@ public final class ContactMessage extends ProtoMessage implements ProtoMessageOr
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily creates the shared parser.
-         ProtoParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (ContactMessage.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -51,6 +57,6 @@ public final class ContactMessage extends ProtoMessage implements ProtoMessageOr
 
    static {
       DEFAULT_INSTANCE = new ContactMessage();
-      ProtoMessage.registerDefaultInstance(ContactMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ContactMessage.class, DEFAULT_INSTANCE);
    }
 }

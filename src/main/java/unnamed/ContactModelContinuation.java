@@ -1,12 +1,15 @@
 package unnamed;
 
-final class ContactModelContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContactModelContinuation extends ContinuationImpl {
     ContactSearchUiModel model;
     final ContactSearchSectionLoader outer;
     Object result;
     int label;
 
-    public ContactModelContinuation(ContactSearchSectionLoader outer, ContinuationHandle continuation) {
+    public ContactModelContinuation(ContactSearchSectionLoader outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,41 +1,49 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Produces a wrapped task built from the context, call info, call state and a set of states. */
-public final class ContactNameNotificationFactory extends aedx {
+public final class ContactNameNotificationFactory extends AbstractProducesMethodProducer {
 
-  private final aeds nameProvider;
+  private final Producer nameProvider;
 
-  private final aeds callTypeProvider;
+  private final Producer callTypeProvider;
 
-  private final aeds stateSetProvider;
+  private final Producer stateSetProvider;
 
-  private final aeds contactProvider;
+  private final Producer contactProvider;
 
-  private final aeds contextProvider;
+  private final Producer contextProvider;
 
-  public ContactNameNotificationFactory(aedl lightweightExecutor, aedl executor, aeds contextProvider, aeds contactProvider, aeds callTypeProvider, aeds stateSetProvider, aeds nameProvider) {
-	 super(executor, new aeeh(ContactNameNotificationFactory.class), lightweightExecutor);
-    this.contextProvider = aeed.b(contextProvider);
-    this.contactProvider = aeed.b(contactProvider);
-    this.callTypeProvider = aeed.b(callTypeProvider);
-    this.stateSetProvider = aeed.b(stateSetProvider);
-    this.nameProvider = aeed.b(nameProvider);
+  public ContactNameNotificationFactory(Provider lightweightExecutor, Provider executor, Producer contextProvider, Producer contactProvider, Producer callTypeProvider, Producer stateSetProvider, Producer nameProvider) {
+	 super(executor, ProducerToken.create(ContactNameNotificationFactory.class), lightweightExecutor);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.contactProvider = Producers.nonCancellationPropagatingViewOf(contactProvider);
+    this.callTypeProvider = Producers.nonCancellationPropagatingViewOf(callTypeProvider);
+    this.stateSetProvider = Producers.nonCancellationPropagatingViewOf(stateSetProvider);
+    this.nameProvider = Producers.nonCancellationPropagatingViewOf(nameProvider);
   }
 
   @Override
-  public final aasm b(Object inputObj) {
+  public final ListenableFuture callProducesMethod(Object inputObj) {
     // Element types by index are Context, AudioModeProvider, CallState2, zyh and aasp; a mismatch
     // throws ClassCastException.
     List input = (List) inputObj;
     Context context = (Context) input.get(0);
     AudioModeProvider contactInfo = (AudioModeProvider) input.get(1);
     CallState2 callType = (CallState2) input.get(2);
-    zyh states = (zyh) input.get(3);
-    aasp name = (aasp) input.get(4);
+    ImmutableSet states = (ImmutableSet) input.get(3);
+    ListeningExecutorService name = (ListeningExecutorService) input.get(4);
     // Reading the constant initializes MuteConstants.
     int index = MuteConstants.DEFAULT_INDEX;
     // Kind 6 takes contactInfo before callType, the reverse of kind 7 in
@@ -48,12 +56,12 @@ public final class ContactNameNotificationFactory extends aedx {
   }
 
   @Override
-  protected final aasm c() {
+  protected final ListenableFuture collectDependencies() {
     return aagt.M(
-        contextProvider.d(),
-        contactProvider.d(),
-        callTypeProvider.d(),
-        stateSetProvider.d(),
-        nameProvider.d());
+        contextProvider.get(),
+        contactProvider.get(),
+        callTypeProvider.get(),
+        stateSetProvider.get(),
+        nameProvider.get());
   }
 }

@@ -1,24 +1,30 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class ContactNameProducer extends ProducerBase {
-	private final AsyncSource contextSource;
-	private final AsyncSource optionalSource;
+public final class ContactNameProducer extends AbstractProducesMethodProducer {
+	private final Producer contextSource;
+	private final Producer optionalSource;
 
-	public ContactNameProducer(ValueProvider executorProvider, ValueProvider monitorProvider, AsyncSource contextInput, AsyncSource optionalInput) {
-		super(monitorProvider, new ProducerKey(ContactNameProducer.class), executorProvider);
-		this.contextSource = ProducerViews.nonCancelling(contextInput);
-		this.optionalSource = ProducerViews.nonCancelling(optionalInput);
+	public ContactNameProducer(Provider executorProvider, Provider monitorProvider, Producer contextInput, Producer optionalInput) {
+		super(monitorProvider, ProducerToken.create(ContactNameProducer.class), executorProvider);
+		this.contextSource = Producers.nonCancellationPropagatingViewOf(contextInput);
+		this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalInput);
 	}
 
 	@Override
-	public final AsyncValue produce(Object obj) {
+	public final ListenableFuture callProducesMethod(Object obj) {
 		Context context = (Context) ((List) obj).get(0);
 		Optional optional = (Optional) ((List) obj).get(1);
 		// With no value the text stays null. With a value, the resource string is formatted with
@@ -34,7 +40,7 @@ public final class ContactNameProducer extends ProducerBase {
 	}
 
 	@Override
-	protected final AsyncValue collectInputs() {
+	protected final ListenableFuture collectDependencies() {
 		return ConfigValues.allOf(this.contextSource.get(), this.optionalSource.get());
 	}
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ContactNote extends acjd implements ackp {
-    private static volatile ackv PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+
+public final class ContactNote extends GeneratedMessageLite<ContactNote, ProtoBuilder<ContactNote>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
 
     private String text;
-    public acic rawBytes;
+    public ByteString rawBytes;
     public int bitField0;
 
     public static final ContactNote DEFAULT_INSTANCE;
@@ -12,11 +17,11 @@ public final class ContactNote extends acjd implements ackp {
     static {
         ContactNote note = new ContactNote();
         DEFAULT_INSTANCE = note;
-        acjd.Q(ContactNote.class, note);
+        GeneratedMessageLite.registerDefaultInstance(ContactNote.class, note);
     }
 
     private ContactNote() {
-        acic empty = acic.b;
+        ByteString empty = ByteString.EMPTY;
         String emptyText = "";
         text = emptyText;
         rawBytes = empty;
@@ -29,11 +34,12 @@ public final class ContactNote extends acjd implements ackp {
 
     // Runtime codes: 1 initialized flag, 3 message info, 4 new message, 5 builder, 6 default instance, 7 parser.
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -41,14 +47,14 @@ public final class ContactNote extends acjd implements ackp {
                         return DEFAULT_INSTANCE;
                     }
                     if (i2 == 6) {
-                        ackv protoParser = PARSER;
+                        Parser protoParser = PARSER;
                         if (protoParser != null) {
                             return protoParser;
                         }
                         synchronized (ContactNote.class) {
                             protoParser = PARSER;
                             if (protoParser == null) {
-                                protoParser = new aciz(DEFAULT_INSTANCE);
+                                protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = protoParser;
                             }
                         }
@@ -56,7 +62,7 @@ public final class ContactNote extends acjd implements ackp {
                     }
                     throw null;
                 }
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new ContactNote();
         }

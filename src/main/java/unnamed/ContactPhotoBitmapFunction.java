@@ -1,39 +1,47 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.res.Resources;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactPhotoBitmapFunction extends aneq {
+public final class ContactPhotoBitmapFunction extends AbstractProducesMethodProducer {
 
-  private final anek photoLoaderProducer;
-  private final anek photoInfoProducer;
+  private final Producer photoLoaderProducer;
+  private final Producer photoInfoProducer;
 
   public ContactPhotoBitmapFunction(
-      aned lightweightExecutor,
-      aned blockingExecutor,
-      anek inputFutureOne,
-      anek inputFutureTwo) {
-    super(blockingExecutor, new anfa(ContactPhotoBitmapFunction.class), lightweightExecutor);
-    this.photoLoaderProducer = anew.b(inputFutureOne);
-    this.photoInfoProducer = anew.b(inputFutureTwo);
+      Provider lightweightExecutor,
+      Provider blockingExecutor,
+      Producer inputFutureOne,
+      Producer inputFutureTwo) {
+    super(blockingExecutor, ProducerToken.create(ContactPhotoBitmapFunction.class), lightweightExecutor);
+    this.photoLoaderProducer = Producers.nonCancellationPropagatingViewOf(inputFutureOne);
+    this.photoInfoProducer = Producers.nonCancellationPropagatingViewOf(inputFutureTwo);
   }
 
   @Override
-  protected final ajii c() {
-    return aibo.am(this.photoLoaderProducer.d(), photoInfoProducer.d());
+  protected final ListenableFuture collectDependencies() {
+    return aibo.am(this.photoLoaderProducer.get(), photoInfoProducer.get());
   }
 
   @Override
-  public final ajii b(Object whatCanISayToMakeYouListen) {
+  public final ListenableFuture callProducesMethod(Object whatCanISayToMakeYouListen) {
     List<Object> data = (List) whatCanISayToMakeYouListen;
     NotificationContactPhotoLoader loader = (NotificationContactPhotoLoader) data.get(0);
     PhotoInfo photoInfo = (PhotoInfo) data.get(1);
 
-    aoti.j(loader, "notificationContactPhotoLoader");
-    aoti.j(photoInfo, "photoInfo");
+    Intrinsics.checkNotNullParameter(loader, "notificationContactPhotoLoader");
+    Intrinsics.checkNotNullParameter(photoInfo, "photoInfo");
 
     TraceScope scope = aiwi.bm(894, "StatusBarNotificationProducerModule_produceContactPhotoBitmap");
 
@@ -62,7 +70,7 @@ public final class ContactPhotoBitmapFunction extends aneq {
       failure = e;
       throw e;
     } finally {
-      aoti.Z(scope, failure);
+      AutoCloseableKt.closeFinally(scope, failure);
     }
 
     return result;

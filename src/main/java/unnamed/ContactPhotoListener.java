@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ContactPhotoListener implements PhotoBinder {
     final ContactsPagingFragmentPeer peer;
@@ -10,7 +12,7 @@ public final class ContactPhotoListener implements PhotoBinder {
     }
     @Override
     public final void loadPhoto(ImageView photoView, Uri photoUri, long photoId) {
-        afor.e(photoView, "photo");
+        Intrinsics.checkNotNullParameter(photoView, "photo");
         this.peer.uri = photoUri;
         ContactsPagingAdapter changeList = this.peer.contactsHost;
         if (changeList != null) {
@@ -21,7 +23,7 @@ public final class ContactPhotoListener implements PhotoBinder {
             changeList.setHighlightedUri(it);
         }
         ypi mixin = this.peer.futuresMixin;
-        aasm future = this.peer.peerDelegate.dataSource.refresh();
+        ListenableFuture future = this.peer.peerDelegate.dataSource.refresh();
         SetupDataHelper setupDataHelper = new SetupDataHelper(future);
         SetupDataHelper args = new SetupDataHelper((Object) photoUri);
         mixin.j(setupDataHelper, args, this.peer.contactsObserver);

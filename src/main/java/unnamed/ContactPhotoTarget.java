@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Every callback completes the future, so a failed or cleared load also resolves it, using

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContactProfile extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContactProfile extends GeneratedMessageLite<ContactProfile, ProtoBuilder<ContactProfile>> implements MessageLiteOrBuilder {
   public static final ContactProfile DEFAULT_INSTANCE;
   public boolean verified;
   public int rank;
@@ -24,7 +27,7 @@ public final class ContactProfile extends alfq implements algv {
   static {
     ContactProfile contactProfile = new ContactProfile();
     DEFAULT_INSTANCE = contactProfile;
-    alfq.Q(ContactProfile.class, contactProfile);
+    GeneratedMessageLite.registerDefaultInstance(ContactProfile.class, contactProfile);
   }
 
   private ContactProfile() {
@@ -42,7 +45,9 @@ public final class ContactProfile extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     int i2 = i - 1;
     Object result;
     if (i2 != 2) {
@@ -52,11 +57,11 @@ public final class ContactProfile extends alfq implements algv {
             if (i2 != 6) {
               return null;
             }
-            return alfq.M(ContactProfile.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
           }
           return DEFAULT_INSTANCE;
         }
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       result = new ContactProfile();
     } else {
@@ -83,7 +88,7 @@ public final class ContactProfile extends alfq implements algv {
         ""
       };
       ContactProfile instance = DEFAULT_INSTANCE;
-      result = new alhe(instance, "", fields);
+      result = newMessageInfo(instance, "", fields);
     }
     return result;
   }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Single source for four contact-related dependencies, each with its own getter.
  */
 public interface ContactProvider {
-  Executor2 getLoggingBindings();
+  ListeningExecutorService getLoggingBindings();
 
   DialerLoggingBindings getContactStore();
 

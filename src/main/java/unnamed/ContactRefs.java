@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class ContactRefs extends alfq implements algv
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class ContactRefs extends GeneratedMessageLite<ContactRefs, ProtoBuilder<ContactRefs>> implements MessageLiteOrBuilder
 {
   public static final ContactRefs DEFAULT_INSTANCE;
-  public algg addresses;
-  public algg contacts;
-  public algg emails;
-  public algg numbers;
+  public Internal.ProtobufList addresses;
+  public Internal.ProtobufList contacts;
+  public Internal.ProtobufList emails;
+  public Internal.ProtobufList numbers;
 
   static
   {
     ContactRefs defaultInstance = new ContactRefs();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(ContactRefs.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ContactRefs.class, defaultInstance);
   }
 
   private ContactRefs()
   {
-    this.contacts = alhd.a;
-    this.numbers = alhd.a;
-    this.emails = alhd.a;
-    this.addresses = alhd.a;
+    this.contacts = emptyProtobufList();
+    this.numbers = emptyProtobufList();
+    this.emails = emptyProtobufList();
+    this.addresses = emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -44,7 +49,7 @@ public final class ContactRefs extends alfq implements algv
               }
               else
               {
-                v = alfq.M(ContactRefs.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -54,7 +59,7 @@ public final class ContactRefs extends alfq implements algv
           }
           else
           {
-            v = new alfk(DEFAULT_INSTANCE);
+            v = new ProtoBuilder(DEFAULT_INSTANCE);
           }
         }
         else
@@ -65,7 +70,7 @@ public final class ContactRefs extends alfq implements algv
       else
       {
         ContactRefs messageLiteImp = DEFAULT_INSTANCE;
-        v = new alhe(messageLiteImp, "", new Object[] { "", Details.class, "", Details.class, "", Details.class, "", Details.class });
+        v = newMessageInfo(messageLiteImp, "", new Object[] { "", Details.class, "", Details.class, "", Details.class, "", Details.class });
       }
     }
     return v;

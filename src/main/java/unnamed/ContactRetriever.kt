@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.provider.ContactsContract.Contacts
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
@@ -21,7 +22,7 @@ internal constructor(
     // result as having no contacts. The log is limited to once per minute.
     if (!permissionChecker.hasContactsReadPermission()) {
       LOGGER.atSevere()
-          .every(1, TimeUnit.MINUTES)
+          .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
               "com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever",
               "fetchUnformattedPhoneNumberFromContacts",
@@ -49,7 +50,7 @@ internal constructor(
   private companion object {
 
     private val LOGGER =
-        Logger.forClassName(
+        GoogleLogger.forInjectedClassName(
             "com/android/dialer/peertopeer/capabilities/registrar/impl/cache/batch/ContactRetriever")
   }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ContactRetrieverContinuation extends ContinuationImpl {
     /** The actual result of the internal method */
     Object result;

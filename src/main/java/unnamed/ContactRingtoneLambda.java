@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class serves many single-argument callbacks. caseId picks the body, and capturedArg is cast
@@ -125,7 +132,7 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
             }
             case 2: {
                 CallScope callScope = (CallScope) param1;
-                PoliciesImpl.checkNotNullParameter(callScope, "primaryCallScope");
+                Intrinsics.checkNotNullParameter(callScope, "primaryCallScope");
                 Object callId = callScope.callId;
                 ((CallEventLogger) ((CallingCardPresenter) this.capturedArg).eventLogger)
                         .forCall((String) callId)
@@ -193,7 +200,7 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
             case 7: {
                 AsyncResult asyncResult = (AsyncResult) param1;
 
-                PoliciesImpl.checkNotNullParameter(asyncResult, "it");
+                Intrinsics.checkNotNullParameter(asyncResult, "it");
 
                 ((EventMapper) this.capturedArg).invoke(asyncResult);
 
@@ -213,7 +220,7 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
             case 11: {
                 TelephonyContext textBuilder = (TelephonyContext) param1;
 
-                PoliciesImpl.checkNotNullParameter(textBuilder, "$this$withColor");
+                Intrinsics.checkNotNullParameter(textBuilder, "$this$withColor");
 
                 // The trailing space separates the captured text from whatever is appended after
                 // it.
@@ -226,7 +233,7 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
             case 12: {
                 WearableExtender extender = (WearableExtender) param1;
 
-                PoliciesImpl.checkNotNullParameter(extender, "wearableExtender");
+                Intrinsics.checkNotNullParameter(extender, "wearableExtender");
 
                 extender.addAction((NotificationAction) this.capturedArg);
 
@@ -235,7 +242,7 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
             case 13: {
                 WearableExtender extender = (WearableExtender) param1;
 
-                PoliciesImpl.checkNotNullParameter(extender, "wearableExtender");
+                Intrinsics.checkNotNullParameter(extender, "wearableExtender");
 
                 extender.addAction((NotificationAction) this.capturedArg);
 
@@ -244,7 +251,7 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
             case 14: {
                 TelephonyContext textBuilder = (TelephonyContext) param1;
 
-                PoliciesImpl.checkNotNullParameter(textBuilder, "$this$builder");
+                Intrinsics.checkNotNullParameter(textBuilder, "$this$builder");
                 Object capturedArg = this.capturedArg;
                 LearnMorePeer learnMorePeer = (LearnMorePeer) capturedArg;
                 // The resource text plus a space comes before a clickable "learn more" span. The
@@ -265,7 +272,7 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
             case 15: {
                 TelephonyContext textBuilder = (TelephonyContext) param1;
 
-                PoliciesImpl.checkNotNullParameter(textBuilder, "$this$withClickable");
+                Intrinsics.checkNotNullParameter(textBuilder, "$this$withClickable");
                 LearnMorePeer learnMorePeer = (LearnMorePeer) this.capturedArg;
                 String stringResult = learnMorePeer.context.getString(2132018767);
 
@@ -276,7 +283,7 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
             case 16: {
                 TelephonyContext textBuilder = (TelephonyContext) param1;
 
-                PoliciesImpl.checkNotNullParameter(textBuilder, "$this$builder");
+                Intrinsics.checkNotNullParameter(textBuilder, "$this$builder");
                 Object capturedArg10 = this.capturedArg;
                 DobbySettingsMainFragmentPeer settingsPeer = (DobbySettingsMainFragmentPeer) capturedArg10;
                 // Same layout as case 14: resource text, a space, then a clickable span whose
@@ -296,8 +303,8 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
             case 17: {
                 Boolean enabled = (Boolean) param1;
                 isTrue = enabled.booleanValue();
-                ((LogEvent) DobbySettingsMainFragmentPeer.LOGGER.atInfo()
-                        .withLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer",
+                ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer",
                                 "createSettingsItemList$<anonymous>", 373, "DobbySettingsMainFragmentPeer.kt"))
                         .log("ai generated replies switch changed to %b", enabled);
 
@@ -315,8 +322,8 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
                 // false.
                 ErrorCode consent = isTrue ? ErrorCode.DOBBY_AI_REPLIES_ENROLLMENT_USER_OPT_IN : ErrorCode.DOBBY_AI_REPLIES_ENROLLMENT_USER_OPT_OUT;
                 service.impressionLogger.logImpression(consent);
-                ((LogEvent) DobbySettingsService.LOGGER.atInfo()
-                        .withLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService",
+                ((GoogleLogger.Api) DobbySettingsService.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService",
                                 "saveEnableAiReplies", 221, "DobbySettingsService.kt"))
                         .log("updating enable ai generated replies to %s", enabled);
 
@@ -344,8 +351,8 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
             case 18: {
                 Boolean enabled = (Boolean) param1;
                 isTrue = enabled.booleanValue();
-                ((LogEvent) DobbySettingsService.LOGGER.atInfo()
-                        .withLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService",
+                ((GoogleLogger.Api) DobbySettingsService.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService",
                                 "saveShouldSaveCallAudio", 240, "DobbySettingsService.kt"))
                         .log("updating save call audio to %s", enabled);
 
@@ -366,8 +373,8 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
             case 19: {
                 Boolean enabled = (Boolean) param1;
                 isTrue = enabled.booleanValue();
-                ((LogEvent) DobbySettingsService.LOGGER.atInfo()
-                        .withLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService",
+                ((GoogleLogger.Api) DobbySettingsService.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService",
                                 "saveShouldDeleteOldRecordingsAndTranscripts", 255, "DobbySettingsService.kt"))
                         .log("updating should delete old recordings to %s", enabled);
 
@@ -392,9 +399,9 @@ public final /* synthetic */ class ContactRingtoneLambda implements EventMapper 
                 // Every caseId outside 0 to 19 lands here.
                 AapmHelper aapmHelper = (AapmHelper) param1;
 
-                PoliciesImpl.checkNotNullParameter(aapmHelper, "darpa");
-                ((LogEvent) DobbySettingsMainFragmentPeer.LOGGER.atInfo()
-                        .withLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer",
+                Intrinsics.checkNotNullParameter(aapmHelper, "darpa");
+                ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer",
                                 "showPreferenceRestrictedDialog$<anonymous>", 586, "DobbySettingsMainFragmentPeer.kt"))
                         .log("show preference restricted dialog from AAPM");
 

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Contact ringtones are managed through an external activity started by intent. This integration
  * never supplies a fragment.
  */
 public final class ContactRingtonesSettingsIntegration implements RingtoneSettingsIntegration {
-    public static final ClassLogger LOGGER = ClassLogger.forClass("com/android/dialer/contactringtones/settings/impl/ContactRingtonesSettingsIntegration");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/contactringtones/settings/impl/ContactRingtonesSettingsIntegration");
     public final Context appContext;
     public final CoroutineContext blockingContext;
     private final CoroutineScope lightweightScope;
@@ -18,11 +24,11 @@ public final class ContactRingtonesSettingsIntegration implements RingtoneSettin
 
     public ContactRingtonesSettingsIntegration(Context appContext, CoroutineContext blockingContext, CoroutineScope lightweightScope, Executor executor) {
         super();
-        PoliciesImpl.checkNotNullParameter(appContext, "appContext");
-        PoliciesImpl.checkNotNullParameter(blockingContext, "blockingContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(blockingContext, "blockingContext");
         CoroutineScope scope = (CoroutineScope) lightweightScope;
-        PoliciesImpl.checkNotNullParameter(scope, "lightweightScope");
-        PoliciesImpl.checkNotNullParameter(executor, "lightweightExecutor");
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(executor, "lightweightExecutor");
         this.appContext = appContext;
         this.blockingContext = blockingContext;
         this.lightweightScope = scope;
@@ -52,7 +58,7 @@ public final class ContactRingtonesSettingsIntegration implements RingtoneSettin
         // The summary is a default summary with one default entry, already completed.
         MessageBuilder builder = CslResult.wrapBuilder(SummaryProto.DEFAULT_INSTANCE.toBuilder());
         builder.merge(ProtoUtils.wrap(SummaryEntryProto.DEFAULT_INSTANCE.toBuilder()).build());
-        return FlagValues.immediateFuture(builder.build());
+        return Futures.immediateFuture(builder.build());
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.common.base.Preconditions;
 
 /**
  * Binds contact rows only. It shows the avatar, the label and the time of day, with the name
@@ -32,7 +33,7 @@ public final class ContactRowBinder extends ViewBinder {
     FeedbackDescriptor row = (FeedbackDescriptor) item;
     // Only contact rows (rowCase 10) are accepted, so the fallback on the next line is never taken
     // after this check passes.
-    GuavaHelpers.checkArgument(row.rowCase == 10);
+    Preconditions.checkArgument(row.rowCase == 10);
     ImageView avatar = convertView.findViewById(R.id.contact_row_avatar);
     TextView name = convertView.findViewById(R.id.name);
     TextView callTime = convertView.findViewById(R.id.call_time);

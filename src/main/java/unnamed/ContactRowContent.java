@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row body for one contact: avatar loader, optional channel icon, and an element driven by
  * photoState.
@@ -9,9 +13,9 @@ public final class ContactRowContent implements aoqk {
   public final FavoritesBarItem2 item;
   public final int avatarSize;
   public final ccv photoState;
-  public final aoqf onClick;
+  public final Function1 onClick;
 
-  public ContactRowContent(AvatarImageLoader avatarImageLoader, FavoritesBarItem2 item, int avatarSize, ccv photoState, aoqf onClick) {
+  public ContactRowContent(AvatarImageLoader avatarImageLoader, FavoritesBarItem2 item, int avatarSize, ccv photoState, Function1 onClick) {
     this.avatarImageLoader = avatarImageLoader;
     this.item = item;
     this.avatarSize = avatarSize;
@@ -24,7 +28,7 @@ public final class ContactRowContent implements aoqk {
     afi animatedAvatarContainer = (afi) obj;
     cba composer = (cba) obj2;
     int intValue = ((Integer) obj3).intValue();
-    aord.f(animatedAvatarContainer, "$this$AnimatedAvatarContainer");
+    Intrinsics.checkNotNullParameter(animatedAvatarContainer, "$this$AnimatedAvatarContainer");
     // The first argument is false only when bit 4 is set and bit 0 is clear. For example, flags 16
     // or 48 give false, while 17 or 0 give true.
     if (composer.H((intValue & 17) != 16, intValue & 1)) {
@@ -58,11 +62,11 @@ public final class ContactRowContent implements aoqk {
         composer.w(rememberedValue);
       }
 
-      aoqf onClick = this.onClick;
+      Function1 onClick = this.onClick;
       aejw.L(z, (aopu) rememberedValue, null, 0L, null, null, null, deq.bk(composer).G, 0.0f, cdn.n(331637627, new RowContentLambda(onClick, item, photoState, 8), composer), composer, 0, 48, 1916);
     } else {
       composer.s();
     }
-    return aoma.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row for one contact. Equality and hashing cover all five fields, so two rows that
@@ -16,7 +17,7 @@ public final class ContactRowData {
     public ContactRowData(Long l, String str, Uri uri, String str2, ClickAction onClick) {
         // The name is required because hashCode dereferences displayName and onClick directly. The
         // id, photo and lookup key may be null.
-        RuntimeHelpers.checkParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.rawContactId = l;
         this.displayName = str;
         this.photoUri = uri;
@@ -31,7 +32,7 @@ public final class ContactRowData {
             z = false;
             if (obj instanceof ContactRowData) {
                 ContactRowData contactWithPatrickUiData = (ContactRowData) obj;
-                if (RuntimeHelpers.areEqual(this.rawContactId, contactWithPatrickUiData.rawContactId) && RuntimeHelpers.areEqual(this.displayName, contactWithPatrickUiData.displayName) && RuntimeHelpers.areEqual(this.photoUri, contactWithPatrickUiData.photoUri) && RuntimeHelpers.areEqual(this.lookupKey, contactWithPatrickUiData.lookupKey) && RuntimeHelpers.areEqual(this.onClick, contactWithPatrickUiData.onClick)) {
+                if (Intrinsics.areEqual(this.rawContactId, contactWithPatrickUiData.rawContactId) && Intrinsics.areEqual(this.displayName, contactWithPatrickUiData.displayName) && Intrinsics.areEqual(this.photoUri, contactWithPatrickUiData.photoUri) && Intrinsics.areEqual(this.lookupKey, contactWithPatrickUiData.lookupKey) && Intrinsics.areEqual(this.onClick, contactWithPatrickUiData.onClick)) {
                     z = true;
                 }
             }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.QuickContactBadge;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactRowViewHolder extends BaseViewHolder implements View.OnClickListener {
     public final LoggingBindings loggingBindings;
@@ -20,34 +21,34 @@ public final class ContactRowViewHolder extends BaseViewHolder implements View.O
     public Boolean showHeader;
     
     public ContactRowViewHolder(final LoggingBindings loggingBindings, final GlidePhotoManagerImpl glidePhotoManager, final View view, final PhotoBinder onContactSelectedListener) {
-        NullChecks.checkParameterNotNull(loggingBindings, "loggingBindings");
-        NullChecks.checkParameterNotNull(glidePhotoManager, "glidePhotoManager");
-        NullChecks.checkParameterNotNull(view, "itemView");
-        NullChecks.checkParameterNotNull(onContactSelectedListener, "onContactSelectedListener");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(glidePhotoManager, "glidePhotoManager");
+        Intrinsics.checkNotNullParameter(view, "itemView");
+        Intrinsics.checkNotNullParameter(onContactSelectedListener, "onContactSelectedListener");
         super(view);
         this.loggingBindings = loggingBindings;
         this.glidePhotoManager = glidePhotoManager;
         this.onContactSelectedListener = onContactSelectedListener;
         final Context context = view.getContext();
-        NullChecks.checkExpressionNotNull(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         this.context = context;
         final View viewById = view.findViewById(2131427746);
-        NullChecks.checkExpressionNotNull(viewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
         (this.clickTarget = viewById).setOnClickListener((View.OnClickListener)this);
         final View viewById2 = view.findViewById(2131427790);
-        NullChecks.checkExpressionNotNull(viewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
         this.nameView = (TextView)viewById2;
         final View viewById3 = view.findViewById(2131427793);
-        NullChecks.checkExpressionNotNull(viewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(...)");
         this.labelView = (TextView)viewById3;
         final View viewById4 = view.findViewById(2131428649);
-        NullChecks.checkExpressionNotNull(viewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(viewById4, "findViewById(...)");
         this.photoView = (QuickContactBadge)viewById4;
     }
     
     @Override
     public final void onClick(final View view) {
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         final Uri photoUri = this.photoUri;
         if (photoUri == null) {
             return;

@@ -3,14 +3,17 @@
  */
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface ContactScoreDao {
 
-  aasm insertScores(zxk contactScores);
+  ListenableFuture insertScores(ImmutableList contactScores);
 
   /** Gets up to {@code limit} contact scores, highest score first. */
-  aasm getTopScores(int limit);
+  ListenableFuture getTopScores(int limit);
 
-  aasm getAllScores();
+  ListenableFuture getAllScores();
 
-  aasm clearScores();
+  ListenableFuture clearScores();
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactScoreLoader implements afnu {
 
@@ -43,27 +46,27 @@ public final class ContactScoreLoader implements afnu {
                 throw th;
             }
             default:
-                acjd message = (RttConfigurationMessage) obj;
-                afor.b(message);
+                GeneratedMessageLite message = (RttConfigurationMessage) obj;
+                Intrinsics.checkNotNull(message);
 
-                aciy builder = (aciy) message.a(5, null);
-                builder.w(message);
+                ProtoBuilder builder = (ProtoBuilder) message.newBuilderForType();
+                builder.mergeFrom(message);
 
-                afor.e(builder, "builder");
-                if (!builder.b.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullParameter(builder, "builder");
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
                 int i = this.limit;
 
-                RttConfigurationMessage rttConfigurationMessage = (RttConfigurationMessage) builder.b;
+                RttConfigurationMessage rttConfigurationMessage = (RttConfigurationMessage) builder.instance();
                 RttConfigurationMessage rttConfigurationMessage2 = RttConfigurationMessage.DEFAULT_INSTANCE;
                 // Bit 1 of flags is set along with level; with limit 3 the built message has level
                 // 3 and bit 1 set.
                 rttConfigurationMessage.flags = 1 | rttConfigurationMessage.flags;
                 rttConfigurationMessage.level = i;
-                acjd built = builder.q();
-                afor.d(built, "build(...)");
+                GeneratedMessageLite built = builder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 return (RttConfigurationMessage) built;
         }
     }

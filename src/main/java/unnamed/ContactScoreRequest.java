@@ -5,9 +5,11 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ContactScoreRequest
-    implements aaqp {
+    implements AsyncCallable {
   public final ServiceHolder stubHolder;
   public final String normalizedNumber;
   public final ContactType source;
@@ -29,14 +31,14 @@ public final class ContactScoreRequest
   }
 
   @Override
-  public final aasm a() {
-    aciy builder = SuggestionRequest.DEFAULT_INSTANCE.D();
-    if (!builder.b.S()) {
-      builder.t();
+  public final ListenableFuture call() {
+    ProtoBuilder builder = SuggestionRequest.DEFAULT_INSTANCE.newBuilderForType();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
 
     String str = normalizedNumber;
-      SuggestionRequest suggestionRequest = (SuggestionRequest) builder.b;
+      SuggestionRequest suggestionRequest = (SuggestionRequest) builder.instance();
 
       // getClass() throws a NullPointerException for a null number before anything is stored.
       str.getClass();
@@ -45,34 +47,34 @@ public final class ContactScoreRequest
       suggestionRequest.flags |= 2;
       suggestionRequest.normalizedNumber = str;
 
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
     int i = source.value;
 
-     suggestionRequest = (SuggestionRequest) builder.b;
+     suggestionRequest = (SuggestionRequest) builder.instance();
                     suggestionRequest.source = i;
                     suggestionRequest.flags |= 1;
 
-    if (!builder.b.S()) {
-        builder.t();
+    if (!builder.isMutable()) {
+        builder.ensureMutable();
     }
 
     String str2 = countryCode;
     int i2 = score;
 
-    SuggestionRequest suggestionRequest2 = (SuggestionRequest) builder.b;
+    SuggestionRequest suggestionRequest2 = (SuggestionRequest) builder.instance();
         suggestionRequest2.flags |= 8;
         suggestionRequest2.score = i2;
 
     // An empty or null country code is skipped and bit 4 stays clear, so flags ends as 11 without
     // a code and 15 with one.
     if (!TextUtils.isEmpty(str2)) {
-        if (!builder.b.S()) {
-              builder.t();
+        if (!builder.isMutable()) {
+              builder.ensureMutable();
         }
 
-        SuggestionRequest suggestionRequest3 = (SuggestionRequest) builder.b;
+        SuggestionRequest suggestionRequest3 = (SuggestionRequest) builder.instance();
 
         str2.getClass();
         suggestionRequest3.flags |= 4;
@@ -80,7 +82,7 @@ public final class ContactScoreRequest
     }
 
       SuggestionRequest request =
-          (SuggestionRequest) builder.q();
+          (SuggestionRequest) builder.build();
 
         // The built request is sent, and the aasm from execute is returned as is.
         return ((DialerUtils2) stubHolder.service).getStub().execute(RequestKey.SUGGESTION, request);

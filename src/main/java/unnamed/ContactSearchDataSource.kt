@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.SystemClock
 import android.provider.ContactsContract
 import java.util.concurrent.CancellationException
@@ -118,15 +119,15 @@ class ContactSearchDataSource(
         throw e
       }
       logger
-        .b()
-        .k(e)
-        .l(
+        .atInfo()
+        .withCause(e)
+        .withInjectedLogSite(
           "com/android/dialer/contactsearch/ContactSearchDataSource",
           "performSearch",
           129,
           "ContactsSearchDataSource.kt",
         )
-        .v("Failed to obtain contacts")
+        .log("Failed to obtain contacts")
       return ErrorResult3(e)
     }
   }
@@ -144,6 +145,6 @@ class ContactSearchDataSource(
   }
 
   internal companion object {
-    val logger: aisw = aisw.i("com/android/dialer/contactsearch/ContactSearchDataSource")
+    val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/contactsearch/ContactSearchDataSource")
   }
 }

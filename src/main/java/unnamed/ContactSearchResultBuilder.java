@@ -4,13 +4,22 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the SearchResultData for one contact phone entry. Its buttons start as placeholders for
  * later filling.
  */
-final class ContactSearchResultBuilder extends ContinuationImpl implements Function22 {
+final class ContactSearchResultBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     Object rawName;
     int labelBits;
     final Cp2PhoneEntry entry;
@@ -42,11 +51,11 @@ final class ContactSearchResultBuilder extends ContinuationImpl implements Funct
         // before suspending.
         if (this.labelBits != 0) {
             rawName = this.rawName;
-            KotlinIntrinsics.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
             invokeSuspend = o;
         }
         else {
-            KotlinIntrinsics.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
             final SearchContext config = this.config;
             final SearchResultDataMapper helper = this.helper;
             // The query is stored before fetch so it survives a suspension.
@@ -127,7 +136,7 @@ final class ContactSearchResultBuilder extends ContinuationImpl implements Funct
         final String displayName2 = entry.getDisplayName(context);
         final String nameOrEmpty = displayName2 != null ? displayName2 : empty;
         final String s5 = PhoneEntryHandler.formatPhoneLabel(entry, context);
-        final ContactCallHelper detailsBuilder = ContactsUtil.wrapBuilder(ContactLookupDetails.defaultInstance.createBuilder());
+        final ContactCallHelper detailsBuilder = ContactsUtil.wrapBuilder(ContactLookupDetails.defaultInstance.newBuilderForType());
         final String wrappedName = DisplayNameFormatter.getInstance().unicodeWrap(nameOrEmpty);
         detailsBuilder.setName(wrappedName);
         detailsBuilder.setPhoneLabel(s5);
@@ -139,7 +148,7 @@ final class ContactSearchResultBuilder extends ContinuationImpl implements Funct
         final int carrierPresence = entry.carrierPresence;
         final Reachability reachability = entry.meetReachability;
         final Optional normalizedNumber = entry.normalizedNumber;
-        final String unwrapOptional = (String)KotlinIntrinsics.unwrapOptional(normalizedNumber);
+        final String unwrapOptional = (String)OptionalsKt.getOrNull(normalizedNumber);
         final Long directory = this.contactId;
         // True only for a non-null directory that isEnterpriseDirectory accepts.
         final boolean enterpriseDirectory = directory == null || !OnboardingUi.isEnterpriseDirectory(directory.longValue()) ? false : z;

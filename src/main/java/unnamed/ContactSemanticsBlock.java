@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContactSemanticsBlock implements aoqf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContactSemanticsBlock implements Function1 {
     public final String contactName;
     public final FavoritesBarItem2 item;
     public final aopu onClick;
@@ -18,18 +22,18 @@ public final class ContactSemanticsBlock implements aoqf {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         dix clearAndSetSemantics = (dix) obj;
-        aord.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         dfe.l(clearAndSetSemantics, this.contactName);
         // item must be a ContactListItem. Any other FavoritesBarItem2, such as AddContactModel,
         // throws ClassCastException here.
         String name = ((ContactListItem) this.item).contactName;
-        aord.f(clearAndSetSemantics, "<this>");
-        aord.f(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "<this>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         clearAndSetSemantics.a(ContactSemantics.contactNameKey, name);
         dfe.j(clearAndSetSemantics, null, new FavoritesBarLambda(this.onClick, 20));
         dfe.k(clearAndSetSemantics, null, new DragAndDropLambda(this.avatarSize, this.metrics, this.photoState, 1));
-        return aoma.a;
+        return Unit.INSTANCE;
     }
 }

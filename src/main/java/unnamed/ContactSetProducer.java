@@ -1,29 +1,36 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class ContactSetProducer extends ProducerBase {
-	private final AsyncSource setSource;
-	private final AsyncSource labelSource;
+public final class ContactSetProducer extends AbstractProducesMethodProducer {
+	private final Producer setSource;
+	private final Producer labelSource;
 
-	public ContactSetProducer(ValueProvider executorProvider, ValueProvider monitorProvider, AsyncSource setInput, AsyncSource labelInput) {
-		super(monitorProvider, new ProducerKey(ContactSetProducer.class), executorProvider);
-		this.setSource = ProducerViews.nonCancelling(setInput);
-		this.labelSource = ProducerViews.nonCancelling(labelInput);
+	public ContactSetProducer(Provider executorProvider, Provider monitorProvider, Producer setInput, Producer labelInput) {
+		super(monitorProvider, ProducerToken.create(ContactSetProducer.class), executorProvider);
+		this.setSource = Producers.nonCancellationPropagatingViewOf(setInput);
+		this.labelSource = Producers.nonCancellationPropagatingViewOf(labelInput);
 	}
 
 	@Override
-	public final AsyncValue produce(Object obj) {
+	public final ListenableFuture callProducesMethod(Object obj) {
 		// Index 0 is the set and index 1 is the executor from labelSource, which must be a
 		// ListeningExecutor. Both resolveAll and the transform run on that executor.
 		Set set = (Set) ((List) obj).get(0);
-		ListeningExecutor listeningExecutor = (ListeningExecutor) ((List) obj).get(1);
+		ListeningExecutorService listeningExecutor = (ListeningExecutorService) ((List) obj).get(1);
 		return AsyncTasks.transform(SetFutures.resolveAll(set, listeningExecutor), new ProducerFunction(0), listeningExecutor);
 	}
 
 	@Override
-	protected final AsyncValue collectInputs() {
+	protected final ListenableFuture collectDependencies() {
 		return ConfigValues.allOf(this.setSource.get(), this.labelSource.get());
 	}
 }

@@ -1,26 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reads the source type from a contact snapshot and records it under CONTACT_SOURCE_TYPE.
  */
-public final class ContactSourceTypeProducer extends AbstractProducer {
+public final class ContactSourceTypeProducer extends AbstractProducesMethodProducer {
   private final Producer<ContactSnapshot> sourceInputProducer;
   private final Producer<ScopedDiffRecorder> sourceMetadataProducer;
 
   public ContactSourceTypeProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<ContactSnapshot> sourceInputInput,
       Producer<ScopedDiffRecorder> sourceMetadataInput) {
-    super(scope, new ProducerKey(ContactSourceTypeProducer.class), executor);
-    this.sourceInputProducer = Producers.memoize(sourceInputInput);
-    this.sourceMetadataProducer = Producers.memoize(sourceMetadataInput);
+    super(scope, ProducerToken.create(ContactSourceTypeProducer.class), executor);
+    this.sourceInputProducer = Producers.nonCancellationPropagatingViewOf(sourceInputInput);
+    this.sourceMetadataProducer = Producers.nonCancellationPropagatingViewOf(sourceMetadataInput);
   }
 
   @Override
-  public final ListenableFuture<SourceType> produce(Object inputsObj) {
+  public final ListenableFuture<SourceType> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     ContactSnapshot sourceInput = (ContactSnapshot) inputs.get(0);
     ScopedDiffRecorder sourceMetadata = (ScopedDiffRecorder) inputs.get(1);
@@ -34,10 +41,10 @@ public final class ContactSourceTypeProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ScopedDiffRecorder> sourceMetadataProducer = this.sourceMetadataProducer;
-    ListenableFuture<ContactSnapshot> sourceInputFuture = this.sourceInputProducer.getFuture();
-    return FutureUtils.allInputs(sourceInputFuture,
-        sourceMetadataProducer.getFuture());
+    ListenableFuture<ContactSnapshot> sourceInputFuture = this.sourceInputProducer.get();
+    return Futures.allAsList(sourceInputFuture,
+        sourceMetadataProducer.get());
   }
 }

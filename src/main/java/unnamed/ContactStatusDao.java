@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style DAO. Each method takes a Continuation and may return the suspend marker instead of

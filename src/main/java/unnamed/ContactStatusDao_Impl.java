@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both operations forward to ServiceHelper2 with this instance. ProxyFunction case 1 reaches the
@@ -16,13 +17,13 @@ public final class ContactStatusDao_Impl implements ContactStatusDao {
    }
 
    @Override
-   public final Object getContactStatuses(final List phoneNumbers, final CoroutineContinuation continuation) {
+   public final Object getContactStatuses(final List phoneNumbers, final Continuation continuation) {
       // Returns either the result or a suspension marker, as any suspend-style call does.
       return ServiceHelper2.getContactStatuses(this, phoneNumbers, continuation);
    }
 
    @Override
-   public final Object upsertContactStatuses(final List entities, final CoroutineContinuation continuation) {
+   public final Object upsertContactStatuses(final List entities, final Continuation continuation) {
       return ServiceHelper2.upsertContactStatuses(this, entities, continuation);
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for upsertContactStatuses. It holds the DAO as ContactStatusDao_Impl, and that
  * cast fails for other implementations.
  */
-public final class ContactStatusInsertContinuation extends BaseContinuationImpl {
+public final class ContactStatusInsertContinuation extends ContinuationImpl {
    final ContactStatusDao_Impl contactStatusDao;
    public Object result;
    public int resultFlags;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a DialerContactStatusEntity to the contact-status insert statement.
@@ -23,7 +24,7 @@ final class ContactStatusInsertionAdapter extends EntityInsertionAdapter {
       DialerContactStatusEntity statusEntity = (DialerContactStatusEntity)entity;
       statement.bindString(1, statusEntity.phoneNumber);
       CapabilityStatus status = statusEntity.contactStatus;
-      KotlinHelpers.checkNotNullParameter(status, "status");
+      Intrinsics.checkNotNullParameter(status, "status");
       // The status is stored as its enum constant name, so renaming a constant changes the stored
       // text. Bind indexes follow the column order of the query.
       statement.bindString(2, status.name());

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for getContactStatuses. The constructor casts to ContactStatusDao_Impl, so it
  * fails on any other ContactStatusDao.
  */
-public final class ContactStatusLookupContinuation extends BaseContinuationImpl {
+public final class ContactStatusLookupContinuation extends ContinuationImpl {
    final ContactStatusDao_Impl contactStatusDao;
    public Object result;
    public int resultFlags;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContactSuggestionRecord extends ProtoParser implements ProtoRecord {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContactSuggestionRecord extends GeneratedMessageLite<ContactSuggestionRecord, ProtoBuilder<ContactSuggestionRecord>> implements MessageLiteOrBuilder {
     public static final ContactSuggestionRecord DEFAULT_INSTANCE;
     public boolean hasValue;
     public RecordList items;
@@ -8,7 +11,7 @@ public final class ContactSuggestionRecord extends ProtoParser implements ProtoR
     static {
         ContactSuggestionRecord registry = new ContactSuggestionRecord();
         DEFAULT_INSTANCE = registry;
-        registerDefault(ContactSuggestionRecord.class, registry);
+        GeneratedMessageLite.registerDefaultInstance(ContactSuggestionRecord.class, registry);
     }
 
     private ContactSuggestionRecord() {
@@ -23,11 +26,13 @@ public final class ContactSuggestionRecord extends ProtoParser implements ProtoR
 
     // Message operations selected by ordinal; unsupported ones yield null.
     @Override
-    protected final Object dispatch(int which, Object instance) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object instance, Object unusedArgument) {
+        int which = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (which - 1) {
             case 2:
-                result = new RecordSchema(DEFAULT_INSTANCE, "", new Object[]{"", CallTranscriptRecord.class, ""});
+                result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", CallTranscriptRecord.class, ""});
                 break;
             case 3:
                 result = new ContactSuggestionRecord();
@@ -39,7 +44,7 @@ public final class ContactSuggestionRecord extends ProtoParser implements ProtoR
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = parserFor(ContactSuggestionRecord.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContactSyncContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContactSyncContinuation extends ContinuationImpl {
     Object firstArgument;
     long endTime;
     long startTime;
@@ -9,7 +12,7 @@ final class ContactSyncContinuation extends BaseContinuation {
     Object resumeValue;
     final MissedCallNotifier owner;
 
-    public ContactSyncContinuation(MissedCallNotifier continuation, aooi completion) {
+    public ContactSyncContinuation(MissedCallNotifier continuation, Continuation completion) {
         super(completion);
         owner = continuation;
     }
@@ -19,7 +22,7 @@ final class ContactSyncContinuation extends BaseContinuation {
      * with null, 0 and this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         resumeValue = result;
         resumeState |= Integer.MIN_VALUE;
         return owner.postMissedCallNotification(null, 0L, this);

@@ -1,36 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps five inputs to one ContactType. The first true flag in the order spam, favorite, local
  * contact, business wins.
  */
-public final class ContactTypeProducer extends AbstractProducer {
-    private final Provider spamSource;
-    private final Provider favoriteSource;
-    private final Provider localContactSource;
-    private final Provider businessSource;
-    private final Provider sourceTypeSource;
+public final class ContactTypeProducer extends AbstractProducesMethodProducer {
+    private final Producer spamSource;
+    private final Producer favoriteSource;
+    private final Producer localContactSource;
+    private final Producer businessSource;
+    private final Producer sourceTypeSource;
 
-    public ContactTypeProducer(ProducerExecutor producerExecutor,
-                               ProducerExecutor taskExecutor,
-                               Provider spamSource,
-                               Provider favoriteSource,
-                               Provider localContactSource,
-                               Provider businessSource,
-                               Provider sourceTypeSource) {
+    public ContactTypeProducer(Provider producerExecutor,
+                               Provider taskExecutor,
+                               Producer spamSource,
+                               Producer favoriteSource,
+                               Producer localContactSource,
+                               Producer businessSource,
+                               Producer sourceTypeSource) {
         super(
-                taskExecutor, new MonitoringKey(ContactTypeProducer.class), producerExecutor);
-        this.spamSource = Producers.ofProvider(spamSource);
-        this.favoriteSource = Producers.ofProvider(favoriteSource);
-        this.localContactSource = Producers.ofProvider(localContactSource);
-        this.businessSource = Producers.ofProvider(businessSource);
-        this.sourceTypeSource = Producers.ofProvider(sourceTypeSource);
+                taskExecutor, ProducerToken.create(ContactTypeProducer.class), producerExecutor);
+        this.spamSource = Producers.nonCancellationPropagatingViewOf(spamSource);
+        this.favoriteSource = Producers.nonCancellationPropagatingViewOf(favoriteSource);
+        this.localContactSource = Producers.nonCancellationPropagatingViewOf(localContactSource);
+        this.businessSource = Producers.nonCancellationPropagatingViewOf(businessSource);
+        this.sourceTypeSource = Producers.nonCancellationPropagatingViewOf(sourceTypeSource);
     }
 
     @Override
-    public final ListenableFuture compute(Object args) {
+    public final ListenableFuture callProducesMethod(Object args) {
         // Positions follow the order of futures combined in inputs(), so reordering one side
         // without the other breaks these casts. A null flag throws on unboxing.
         List<Object> inputList = (List<Object>) args;
@@ -60,12 +67,12 @@ public final class ContactTypeProducer extends AbstractProducer {
             computedType = ContactType.UNKNOWN;
         }
 
-        return ImmediateFutures.immediateFuture(computedType);
+        return Futures.immediateFuture(computedType);
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        return ImmediateFutures.combine(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 this.spamSource.get(),
                 this.favoriteSource.get(),
                 this.localContactSource.get(),

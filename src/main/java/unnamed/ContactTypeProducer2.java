@@ -1,55 +1,61 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Collapses six boolean contact traits into a single DeviceState type.
  */
-public final class ContactTypeProducer2 extends ProducerBase {
-   private final InputProducer spam;
-   private final InputProducer favorite;
-   private final InputProducer work;
-   private final InputProducer localContact;
-   private final InputProducer business;
-   private final InputProducer hiddenNumber;
+public final class ContactTypeProducer2 extends AbstractProducesMethodProducer {
+   private final Producer spam;
+   private final Producer favorite;
+   private final Producer work;
+   private final Producer localContact;
+   private final Producer business;
+   private final Producer hiddenNumber;
 
    public ContactTypeProducer2(
-      ProducerExecutor executorProvider,
-      ProducerExecutor monitorProvider,
-      InputProducer spamProducer,
-      InputProducer favoriteProducer,
-      InputProducer workProducer,
-      InputProducer localContactProducer,
-      InputProducer businessProducer,
-      InputProducer hiddenNumberProducer
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer spamProducer,
+      Producer favoriteProducer,
+      Producer workProducer,
+      Producer localContactProducer,
+      Producer businessProducer,
+      Producer hiddenNumberProducer
    ) {
-      super(monitorProvider, new ClassTag(ContactTypeProducer2.class), executorProvider);
-      this.spam = ProducerUtils.wrap(spamProducer);
-      this.favorite = ProducerUtils.wrap(favoriteProducer);
-      this.work = ProducerUtils.wrap(workProducer);
-      this.localContact = ProducerUtils.wrap(localContactProducer);
-      this.business = ProducerUtils.wrap(businessProducer);
-      this.hiddenNumber = ProducerUtils.wrap(hiddenNumberProducer);
+      super(monitorProvider, ProducerToken.create(ContactTypeProducer2.class), executorProvider);
+      this.spam = Producers.nonCancellationPropagatingViewOf(spamProducer);
+      this.favorite = Producers.nonCancellationPropagatingViewOf(favoriteProducer);
+      this.work = Producers.nonCancellationPropagatingViewOf(workProducer);
+      this.localContact = Producers.nonCancellationPropagatingViewOf(localContactProducer);
+      this.business = Producers.nonCancellationPropagatingViewOf(businessProducer);
+      this.hiddenNumber = Producers.nonCancellationPropagatingViewOf(hiddenNumberProducer);
    }
 
    @Override
-   protected final ResultFuture getDependencies() {
+   protected final ListenableFuture collectDependencies() {
       // The order here must match indices 0 to 5 in produce: spam, favorite, work, local contact,
       // business, hidden number.
       return ResultFutures.allOf(
-         new ResultFuture[]{
-            this.spam.future(),
-            this.favorite.future(),
-            this.work.future(),
-            this.localContact.future(),
-            this.business.future(),
-            this.hiddenNumber.future()
+         new ListenableFuture[]{
+            this.spam.get(),
+            this.favorite.get(),
+            this.work.get(),
+            this.localContact.get(),
+            this.business.get(),
+            this.hiddenNumber.get()
          }
       );
    }
 
    @Override
-   public final ResultFuture produce(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List)dependencies;
       // Each trait is unboxed, so a null input throws NullPointerException before any type is
       // chosen.

@@ -1,24 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Maps the snapshot's lookup type to a ContactType.
  */
-public final class ContactTypeResolver extends AbstractMethodProducer {
-    private final ValueProducer consolidatorProvider;
+public final class ContactTypeResolver extends AbstractProducesMethodProducer {
+    private final Producer consolidatorProvider;
 
-    public ContactTypeResolver(InstanceProvider provider, InstanceProvider parentProvider, ValueProducer consolidatorProvider) {
-        super(parentProvider, new ProducerKey(ContactTypeResolver.class), provider);
-        this.consolidatorProvider = ProducerUtils.nonCancelling(consolidatorProvider);
+    public ContactTypeResolver(Provider provider, Provider parentProvider, Producer consolidatorProvider) {
+        super(parentProvider, ProducerToken.create(ContactTypeResolver.class), provider);
+        this.consolidatorProvider = Producers.nonCancellationPropagatingViewOf(consolidatorProvider);
     }
 
     @Override
-    public final ResultFuture compute(Object consolidator) {
+    public final ListenableFuture callProducesMethod(Object consolidator) {
         ContactType type;
         ContactSnapshot snapshot = (ContactSnapshot) consolidator;
         Set productSet = CallLogProducers.SHARED_SET;
-        Checks.checkParameter(snapshot, "consolidator");
+        Intrinsics.checkNotNullParameter(snapshot, "consolidator");
         // The cases match on ordinal, so they follow the declaration order of the lookup-type
         // enum. Inserting or reordering constants there silently changes this mapping.
         switch (snapshot.getLookupType().ordinal()) {
@@ -28,7 +38,7 @@ public final class ContactTypeResolver extends AbstractMethodProducer {
                 if (snapshot.getTagFeedback().isPresent()) {
                     type = ContactType.CALLER_TAG_FEEDBACK;
                 } else {
-                    ProtoMessage2 tag = snapshot.getTagResult().tag;
+                    GeneratedMessageLite tag = snapshot.getTagResult().tag;
                     if (!(tag == null ? ScamWindowDetails.DEFAULT_INSTANCE : tag).equals(ScamWindowDetails.DEFAULT_INSTANCE)) {
                         type = ContactType.CALLER_TAG;
                     } else {
@@ -76,11 +86,11 @@ public final class ContactTypeResolver extends AbstractMethodProducer {
                 type = ContactType.UNKNOWN_CONTACT_TYPE;
                 break;
         }
-        return FutureUtils.immediate(type);
+        return Futures.immediateFuture(type);
     }
 
     @Override
-    protected final ResultFuture collectInputs() {
-        return consolidatorProvider.getFuture();
+    protected final ListenableFuture collectDependencies() {
+        return consolidatorProvider.get();
     }
 }

@@ -1,48 +1,56 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Like LocalContactScreeningProducer, except the contact type comes from the first input instead
  * of being fixed to LOCAL_CONTACT.
  */
-public final class ContactTypeScreeningProducer extends AbstractProducer {
-    private final Provider contactTypeSource;
-    private final Provider optionalSource;
-    private final Provider uriLoaderSource;
-    private final Provider executorSource;
+public final class ContactTypeScreeningProducer extends AbstractProducesMethodProducer {
+    private final Producer contactTypeSource;
+    private final Producer optionalSource;
+    private final Producer uriLoaderSource;
+    private final Producer executorSource;
 
-    public ContactTypeScreeningProducer(ProducerExecutor producerExecutor,
-                                        ProducerExecutor taskExecutor,
-                                        Provider contactTypeSource,
-                                        Provider optionalSource,
-                                        Provider uriLoaderSource,
-                                        Provider executorSource) {
+    public ContactTypeScreeningProducer(Provider producerExecutor,
+                                        Provider taskExecutor,
+                                        Producer contactTypeSource,
+                                        Producer optionalSource,
+                                        Producer uriLoaderSource,
+                                        Producer executorSource) {
         super(
-                taskExecutor, new MonitoringKey(ContactTypeScreeningProducer.class), producerExecutor);
-        this.contactTypeSource = Producers.ofProvider(contactTypeSource);
-        this.optionalSource = Producers.ofProvider(optionalSource);
-        this.uriLoaderSource = Producers.ofProvider(uriLoaderSource);
-        this.executorSource = Producers.ofProvider(executorSource);
+                taskExecutor, ProducerToken.create(ContactTypeScreeningProducer.class), producerExecutor);
+        this.contactTypeSource = Producers.nonCancellationPropagatingViewOf(contactTypeSource);
+        this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
+        this.uriLoaderSource = Producers.nonCancellationPropagatingViewOf(uriLoaderSource);
+        this.executorSource = Producers.nonCancellationPropagatingViewOf(executorSource);
     }
 
     @Override
-    public final ListenableFuture compute(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List list = (List) o;
         // Indices follow the order of futures in inputs(): contact type, call-details optional,
         // URI loader, executor.
         ContactType contactType = (ContactType) list.get(0);
         Optional callDetailsOptional = (Optional) list.get(1);
         UriLoader uriLoader = (UriLoader) list.get(2);
-        Executor2 executor = (Executor2) list.get(3);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(3);
 
         ListenableFuture result;
         // Without call details no URI is loaded, and the result is an immediate empty Optional.
         if (!callDetailsOptional.isPresent()) {
             Optional emptyOptional = Optional.empty();
-            result = ImmediateFutures.immediateFuture(emptyOptional);
+            result = Futures.immediateFuture(emptyOptional);
         } else {
             InCallDelegate delegate = (InCallDelegate) callDetailsOptional.orElseThrow();
             AudioMessage audioMessage = delegate.getLifecycleText(contactType);
@@ -58,11 +66,11 @@ public final class ContactTypeScreeningProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture inputs() {
+    protected final ListenableFuture collectDependencies() {
         ListenableFuture f1 = (ListenableFuture) this.contactTypeSource.get();
         ListenableFuture f2 = (ListenableFuture) this.optionalSource.get();
         ListenableFuture f3 = (ListenableFuture) this.uriLoaderSource.get();
         ListenableFuture f4 = (ListenableFuture) this.executorSource.get();
-        return ImmediateFutures.combine(f1, f2, f3, f4);
+        return Futures.allAsList(f1, f2, f3, f4);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,10 +9,10 @@ import android.os.Build;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
-import j$.time.Instant;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -20,6 +22,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.fragment.app.Fragment;
 
 /**
  * Static helpers for the favorites and contacts Compose UI, dial intent parsing, spam scan records
@@ -39,21 +54,21 @@ public class ContactUiUtils {
      */
     public static RuleBuilder newRuleBuilder(ProtoBuilder builder) {
         if (builder == null) {
-            Checks.throwNullParameter("builder");
+            Intrinsics.checkNotNullParameter(null, "builder");
         }
         return new RuleBuilder(builder);
     }
 
     public static RuleBuilder createRuleBuilder(ProtoBuilder builder) {
         if (builder == null) {
-            Checks.throwNullParameter("builder");
+            Intrinsics.checkNotNullParameter(null, "builder");
         }
         return new RuleBuilder(builder);
     }
 
     public static RuleBuilder makeRuleBuilder(ProtoBuilder builder) {
         if (builder == null) {
-            Checks.throwNullParameter("builder");
+            Intrinsics.checkNotNullParameter(null, "builder");
         }
         return new RuleBuilder(builder);
     }
@@ -63,15 +78,15 @@ public class ContactUiUtils {
      * state type and dragEnabled.
      */
     public static void DraggableListSection(ContactUiUtils state, Callback2 onMove, Callback0 onDrop, Callback0 onRendered,
-            UiModifier modifier, boolean dragEnabled, Composer parentComposer, int changed) {
+            Modifier modifier, boolean dragEnabled, Composer parentComposer, int changed) {
         if (onMove == null) {
-            Checks.throwNullParameter("onMove");
+            Intrinsics.checkNotNullParameter(null, "onMove");
         }
         if (onDrop == null) {
-            Checks.throwNullParameter("onDrop");
+            Intrinsics.checkNotNullParameter(null, "onDrop");
         }
         if (onRendered == null) {
-            Checks.throwNullParameter("onRendered");
+            Intrinsics.checkNotNullParameter(null, "onRendered");
         }
         Composer composer = parentComposer.startRestartGroup(1448310732);
         // Each argument owns a few bits of the changed mask telling whether it differs from the last composition.
@@ -91,42 +106,42 @@ public class ContactUiUtils {
         // it lays out from UiModifier.EMPTY and never reads this parameter.
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (true != composer.changedInstance(onRendered) ? 1024 : 2048) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= true != composer.changedBoolean(dragEnabled) ? 65536 : 131072;
+            dirtyAll |= true != composer.changed(dragEnabled) ? 65536 : 131072;
         }
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // 0x10492 requires the state, onMove, onDrop, onRendered and dragEnabled slots to read
         // "same" and the force bit to be clear. The modifier slot (0xe000) is left out because it
         // was forced to static.
         if (composer.shouldExecute((0x10493 & dirtyAll) != 66706, dirtyAll & 1)) {
-            EmptyModifier empty = UiModifier.EMPTY;
-            LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier.Companion empty = Modifier.Companion;
+            LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            long keyHash = impl.compoundKeyHash;
+            long keyHash = impl.getCompositeKeyHashCode();
             // This folds the 64-bit compound key into 32 bits by XORing its halves; for
             // 0x0000000500000003 the int is 6.
             long foldedHash = keyHash ^ keyHash >>> 32;
-            LocalValueMap localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierLayout.materialize(composer, empty);
-            Callback0 constructor = UiNodeSetters.constructor;
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierLayout.materialize(composer, empty);
+            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and the setters below update it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             int hash = (int) foldedHash;
-            Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
-            Updater.set(composer, hash, UiNodeSetters.setKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Callback1 hook = UiNodeSetters.keyHashHook;
-            composer.apply(UnitValue.INSTANCE, new KeyHashHookLambda(hook, 7));
-            Updater.set(composer, materialized, UiNodeSetters.setModifier);
+            composer.apply(Unit.INSTANCE, new KeyHashHookLambda(hook, 7));
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             // Empty favorites render nothing here, but a keyed group is still opened and closed.
             if (state instanceof EmptyFavoritesState) {
                 composer.startReplaceGroup(-310397637);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else if (state instanceof PermissionState) {
                 composer.startReplaceGroup(-310265608);
                 Object remembered = impl.rememberedValue();
@@ -139,13 +154,13 @@ public class ContactUiUtils {
                 }
                 DrawCallbackEffect((Callback0) remembered, composer, 0);
                 EmptyStateView(((PermissionState) state).onRequest, null, composer, 0);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // Any other state type closes its group first and then throws
                 // UnmatchedBranchException.
                 if (!(state instanceof FavoritesState)) {
                     composer.startReplaceGroup(-2088223619);
-                    impl.end(false);
+                    impl.endReplaceGroup();
                     throw new UnmatchedBranchException();
                 }
                 composer.startReplaceGroup(-310055831);
@@ -163,9 +178,9 @@ public class ContactUiUtils {
                 ToggleSection(!((FavoritesState) state).contactsHidden && dragEnabled,
                         ComposeKit.composableLambda(-117124240, new DraggableListContent(state, onMove, onDrop, 7, null), composer),
                         composer, 48);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
             resultModifier = empty;
         } else {
             composer.skipToGroupEnd();
@@ -173,9 +188,9 @@ public class ContactUiUtils {
         }
         // endRestartGroup returns null when this scope has nothing to re-run on its own. Otherwise
         // the update block re-invokes the function with the same arguments and masks.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SectionRestart(state, onMove, onDrop, onRendered, resultModifier, dragEnabled, changed, 5);
+            restartScope.updateScope(new SectionRestart(state, onMove, onDrop, onRendered, resultModifier, dragEnabled, changed, 5));
         }
     }
 
@@ -186,14 +201,14 @@ public class ContactUiUtils {
             int changed1, int defaults) {
         // These null checks run before the restart group opens, so a null argument throws without
         // leaving an open group.
-        Checks.checkNotNullParameter(model, "model");
-        Checks.checkNotNullParameter(onAddFavoriteClicked, "onAddFavoriteClicked");
-        Checks.checkNotNullParameter(onAddPermissionsClicked, "onAddPermissionsClicked");
-        Checks.checkNotNullParameter(onContactClicked, "onContactClicked");
-        Checks.checkNotNullParameter(onUnstarContact, "onUnstarContact");
-        Checks.checkNotNullParameter(onToggleHideContacts, "onToggleHideContacts");
-        Checks.checkNotNullParameter(onMove, "onMove");
-        Checks.checkNotNullParameter(onDrop, "onDrop");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onAddFavoriteClicked, "onAddFavoriteClicked");
+        Intrinsics.checkNotNullParameter(onAddPermissionsClicked, "onAddPermissionsClicked");
+        Intrinsics.checkNotNullParameter(onContactClicked, "onContactClicked");
+        Intrinsics.checkNotNullParameter(onUnstarContact, "onUnstarContact");
+        Intrinsics.checkNotNullParameter(onToggleHideContacts, "onToggleHideContacts");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
+        Intrinsics.checkNotNullParameter(onDrop, "onDrop");
         Composer composer = parentComposer.startRestartGroup(1968152300);
         int dirty;
         if ((changed & 6) == 0) {
@@ -210,7 +225,7 @@ public class ContactUiUtils {
         if (dragDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changedBoolean(dragEnabled) ? 16 : 32;
+            dirty |= true != composer.changed(dragEnabled) ? 16 : 32;
         }
         int editDefault = defaults & 4;
         boolean editProvided = editDefault == 0;
@@ -218,7 +233,7 @@ public class ContactUiUtils {
         if (editDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changedBoolean(editMode) ? 128 : 256;
+            dirty |= true != composer.changed(editMode) ? 128 : 256;
         }
         int selectionDefault = defaults & 8;
         boolean selectionProvided;
@@ -231,7 +246,7 @@ public class ContactUiUtils {
         if (selectionDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.changedBoolean(selectionMode) ? 1024 : 2048;
+            dirty |= true != composer.changed(selectionMode) ? 1024 : 2048;
         }
         int toggleDefault = defaults & 0x10;
         boolean toggleProvided;
@@ -244,7 +259,7 @@ public class ContactUiUtils {
         if (toggleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.changedBoolean(showToggle) ? 8192 : 16384;
+            dirty |= true != composer.changed(showToggle) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= true != composer.changedInstance(onAddFavoriteClicked) ? 65536 : 131072;
@@ -352,7 +367,7 @@ public class ContactUiUtils {
                             Iterable contacts = favorites.contacts;
                             // This is only a capacity hint for the list; the loop still adds
                             // exactly one item per contact.
-                            int size = Checks.collectionSizeOrDefault(contacts, 10);
+                            int size = CollectionsKt.collectionSizeOrDefault(contacts, 10);
                             Collection items = new ArrayList<>(size);
                             for (FavoriteContact contact : (Iterable<FavoriteContact>) contacts) {
                                 long contactId = contact.contactId;
@@ -387,7 +402,7 @@ public class ContactUiUtils {
                                 AvatarSpec avatar = new AvatarSpec(name, lookupKey);
                                 items.add(new FavoriteItem(contactId, id, name, photoUri, icon, label, avatar));
                             }
-                            List sorted = Checks.sortedWith(items, FavoriteItemOrder.COMPARATOR);
+                            List sorted = CollectionsKt.sortedWith(items, FavoriteItemOrder.COMPARATOR);
                             boolean contactsHidden = favorites.contactsHidden;
                             state = new FavoritesState(sorted, onAddFavoriteClicked, onContactClicked, onUnstarContact, contactsHidden,
                                     editMode, selectionMode, showToggle, onToggleHideContacts, resolvedHeaderAction);
@@ -408,10 +423,10 @@ public class ContactUiUtils {
                             // dirty2 >> 6 & 0x70 moves onDismissDialog's slot (bits 10-12) to slot
                             // 1 (bits 4-6). The dialog state slot stays zero.
                             ContactsDialogs.show(((FavoritesModel) model).dialogState, resolvedDismiss, composer, dirty2 >> 6 & 0x70);
-                            ((ComposerImpl) composer).end(false);
+                            ((ComposerImpl) composer).endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1666852810);
-                            ((ComposerImpl) composer).end(false);
+                            ((ComposerImpl) composer).endReplaceGroup();
                         }
                         break body;
                     }
@@ -425,17 +440,17 @@ public class ContactUiUtils {
             resolvedRendered = onRendered;
             resolvedHeaderAction = headerAction;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContactsScreenRestart(model, dragEnabled, editMode, selectionMode, showToggle,
+            restartScope.updateScope(new ContactsScreenRestart(model, dragEnabled, editMode, selectionMode, showToggle,
                     onAddFavoriteClicked, onAddPermissionsClicked, onContactClicked, onUnstarContact, onToggleHideContacts,
-                    resolvedHeaderAction, onMove, onDrop, resolvedDismiss, resolvedRendered, changed, changed1, defaults);
+                    resolvedHeaderAction, onMove, onDrop, resolvedDismiss, resolvedRendered, changed, changed1, defaults));
         }
     }
 
     public static ProtoWrapper newProtoWrapper(ProtoBuilder builder) {
         if (builder == null) {
-            Checks.throwNullParameter("builder");
+            Intrinsics.checkNotNullParameter(null, "builder");
         }
         return new ProtoWrapper(builder);
     }
@@ -447,15 +462,15 @@ public class ContactUiUtils {
      */
     public static SyncletRegistration createCapabilityPublisher(ValueSupplier capabilityPublisherSyncletProvider,
             ValueSupplier enableSyncletRegistration, ValueSupplier syncletRunningFrequencyInHour) {
-        Checks.checkNotNullParameter(capabilityPublisherSyncletProvider, "capabilityPublisherSyncletProvider");
-        Checks.checkNotNullParameter(enableSyncletRegistration, "enableSyncletRegistration");
-        Checks.checkNotNullParameter(syncletRunningFrequencyInHour, "syncletRunningFrequencyInHour");
+        Intrinsics.checkNotNullParameter(capabilityPublisherSyncletProvider, "capabilityPublisherSyncletProvider");
+        Intrinsics.checkNotNullParameter(enableSyncletRegistration, "enableSyncletRegistration");
+        Intrinsics.checkNotNullParameter(syncletRunningFrequencyInHour, "syncletRunningFrequencyInHour");
         if (!((Boolean) enableSyncletRegistration.get()).booleanValue()) {
             return SyncletRegistration.DISABLED;
         }
         TimeoutBuilder builder = new TimeoutBuilder();
         Object submit = syncletRunningFrequencyInHour.get();
-        Checks.checkNotNullExpressionValue(submit, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(submit, "get(...)");
         builder.setInterval(((Number) submit).longValue(), TimeUnit.HOURS);
         return ComponentAccess.scheduleWithProvider(builder.build(), capabilityPublisherSyncletProvider);
     }
@@ -469,7 +484,7 @@ public class ContactUiUtils {
      */
     public static void DrawCallbackEffect(Callback0 nextDrawCallback, Composer parentComposer, int changed) {
         if (nextDrawCallback == null) {
-            Checks.throwNullParameter("nextDrawCallback");
+            Intrinsics.checkNotNullParameter(null, "nextDrawCallback");
         }
         Composer composer = parentComposer.startRestartGroup(-446169809);
         int dirty;
@@ -492,7 +507,7 @@ public class ContactUiUtils {
                 impl.updateRememberedValue(remembered);
             }
             SignalFlow signal = (SignalFlow) remembered;
-            UnitValue key = UnitValue.INSTANCE;
+            Unit key = Unit.INSTANCE;
             // The effect block is rebuilt when the signal or view instance changes, when
             // nextDrawCallback's slot reads "different" (4), or on first composition.
             // callbackChanged is never set, so only the slot test can flag the callback.
@@ -510,9 +525,9 @@ public class ContactUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaWrapper2(nextDrawCallback, changed, 1);
+            restartScope.updateScope(new ComposeLambdaWrapper2(nextDrawCallback, changed, 1));
         }
     }
 
@@ -526,7 +541,7 @@ public class ContactUiUtils {
      * Each navigation event type gets its own fragment callback, distinguished by the index passed
      * to MainFragmentLambda.
      */
-    public static void registerServices(Fragment2 context, MainFragmentPeer containerView) {
+    public static void registerServices(Fragment context, MainFragmentPeer containerView) {
         ComponentAccess.registerFragmentCallback(context, NavigationEvent.class, new MainFragmentLambda(containerView, 2));
         ComponentAccess.registerFragmentCallback(context, OpenDialpadEvent.class, new MainFragmentLambda(containerView, 3));
         ComponentAccess.registerFragmentCallback(context, CloseDialpadEvent.class, new MainFragmentLambda(containerView, 4));
@@ -541,27 +556,27 @@ public class ContactUiUtils {
      * all, gives "".
      */
     public static String getDialedNumber(Intent intent) {
-        Checks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Uri uri = intent.getData();
         String number;
-        if (uri != null && Checks.areEqual(uri.getScheme(), "tel")) {
+        if (uri != null && Intrinsics.areEqual(uri.getScheme(), "tel")) {
             String uriString = uri.toString();
-            Checks.checkNotNullExpressionValue(uriString, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
             String ssp;
             // A '#' would be cut off as a fragment by getSchemeSpecificPart, so take the raw text after "tel:".
             if (StringMatching.containsChar(uriString, '#')) {
                 String fullString = uri.toString();
-                Checks.checkNotNullExpressionValue(fullString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(fullString, "toString(...)");
                 // 4 is the length of "tel:", and the scheme test above guarantees the string
                 // starts with it. Unlike getSchemeSpecificPart, this raw text is not
                 // percent-decoded.
                 ssp = fullString.substring(4);
-                Checks.checkNotNullExpressionValue(ssp, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(ssp, "substring(...)");
             } else {
                 ssp = uri.getSchemeSpecificPart();
             }
             number = PhoneNumberUtils.convertKeypadLettersToDigits(PhoneNumberUtils.replaceUnicodeDigits(ssp));
-            Checks.checkNotNullExpressionValue(number, "convertKeypadLettersToDigits(...)");
+            Intrinsics.checkNotNullExpressionValue(number, "convertKeypadLettersToDigits(...)");
         } else {
             number = "";
         }
@@ -591,7 +606,7 @@ public class ContactUiUtils {
             case "android.intent.action.VIEW": {
                 Uri uri = what.getData();
                 String scheme = uri != null ? uri.getScheme() : null;
-                if (Checks.areEqual(scheme, "tel")) {
+                if (Intrinsics.areEqual(scheme, "tel")) {
                     return true;
                 }
                 return what.getBooleanExtra("add_call_mode", false);
@@ -614,14 +629,14 @@ public class ContactUiUtils {
      * then never returned.
      */
     public static ProtoBuilder newTimestampedBuilder(ContactProfile policy) {
-        ProtoBuilder builder = CallScreenSettings.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = CallScreenSettings.DEFAULT_INSTANCE.newBuilderForType();
         long nowMillis = Instant.now().toEpochMilli();
-        builder.copyOnWrite();
-        CallScreenSettings settings = (CallScreenSettings) builder.instance;
+        builder.ensureMutable();
+        CallScreenSettings settings = (CallScreenSettings) builder.instance();
         settings.bitField0 |= 4;
         settings.lastUpdatedMillis = nowMillis;
-        builder.copyOnWrite();
-        CallScreenSettings callScreenSettings = (CallScreenSettings) builder.instance;
+        builder.ensureMutable();
+        CallScreenSettings callScreenSettings = (CallScreenSettings) builder.instance();
         Objects.requireNonNull(policy);
         callScreenSettings.policy = policy;
         callScreenSettings.bitField0 |= 8;
@@ -630,8 +645,8 @@ public class ContactUiUtils {
 
     public static ProtoBuilder newTimedBuilder(String tag, long startMillis, ContactProfile policy) {
         ProtoBuilder builder = newTimestampedBuilder(policy);
-        builder.copyOnWrite();
-        CallScreenSettings settings = (CallScreenSettings) builder.instance;
+        builder.ensureMutable();
+        CallScreenSettings settings = (CallScreenSettings) builder.instance();
         CallScreenSettings defaultInstance = CallScreenSettings.DEFAULT_INSTANCE;
         Objects.requireNonNull(tag);
         settings.bitField0 |= 0x10;
@@ -640,8 +655,8 @@ public class ContactUiUtils {
         // stored as expiryMillis under bit 0x20. A start of 1000 with now at 4000 stores 3000, and
         // a future start stores a negative value.
         long durationMillis = Instant.now().toEpochMilli() - startMillis;
-        builder.copyOnWrite();
-        CallScreenSettings timedSettings = (CallScreenSettings) builder.instance;
+        builder.ensureMutable();
+        CallScreenSettings timedSettings = (CallScreenSettings) builder.instance();
         timedSettings.bitField0 |= 0x20;
         timedSettings.expiryMillis = durationMillis;
         return builder;
@@ -659,48 +674,48 @@ public class ContactUiUtils {
         // The list is a fixed-size view backed by the varargs array. Passing no values gives an
         // empty list.
         List list = Arrays.asList(value);
-        Checks.checkNotNullExpressionValue(list, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         return new FilterCondition(field, operator, list);
     }
 
     public static Condition equalsFilter(FilterField field, String... value) {
         FilterOperator operator = FilterOperator.EQUALS;
         List list = Arrays.asList(value);
-        Checks.checkNotNullExpressionValue(list, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         return new FilterCondition(field, operator, list);
     }
 
     public static Condition startsWithFilter(FilterField field, String... value) {
         FilterOperator operator = FilterOperator.STARTS_WITH;
         List list = Arrays.asList(value);
-        Checks.checkNotNullExpressionValue(list, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         return new FilterCondition(field, operator, list);
     }
 
     public static RuleBuilder ruleBuilderOf(ProtoBuilder builder) {
         if (builder == null) {
-            Checks.throwNullParameter("builder");
+            Intrinsics.checkNotNullParameter(null, "builder");
         }
         return new RuleBuilder(builder);
     }
 
     public static RuleBuilder wrapRuleBuilder(ProtoBuilder builder) {
         if (builder == null) {
-            Checks.throwNullParameter("builder");
+            Intrinsics.checkNotNullParameter(null, "builder");
         }
         return new RuleBuilder(builder);
     }
 
     public static RuleBuilder toRuleBuilder(ProtoBuilder builder) {
         if (builder == null) {
-            Checks.throwNullParameter("builder");
+            Intrinsics.checkNotNullParameter(null, "builder");
         }
         return new RuleBuilder(builder);
     }
 
     public static RuleBuilder asRuleBuilder(ProtoBuilder builder) {
         if (builder == null) {
-            Checks.throwNullParameter("builder");
+            Intrinsics.checkNotNullParameter(null, "builder");
         }
         return new RuleBuilder(builder);
     }
@@ -710,8 +725,8 @@ public class ContactUiUtils {
      */
     public static boolean isSnapshotMatch(RuleBuilder ruleSet, Snapshot snapshot) {
         if (snapshot == null) {
-            Checks.throwNullParameter("snapshot");
-            Checks.throwNullParameter("snapshot");
+            Intrinsics.checkNotNullParameter(null, "snapshot");
+            Intrinsics.checkNotNullParameter(null, "snapshot");
         }
         Iterator iterator = ((Iterable) ruleSet.rules).iterator();
         Object result;
@@ -724,7 +739,7 @@ public class ContactUiUtils {
             }
             CallServiceHolder holder = (CallServiceHolder) iterator.next();
             if (snapshot == null) {
-                Checks.throwNullParameter("snapshot");
+                Intrinsics.checkNotNullParameter(null, "snapshot");
             }
             Object value = holder.result;
             // A rule passes only when its owner is enabled, its flag supplier returns true and its
@@ -751,44 +766,44 @@ public class ContactUiUtils {
      * id throws before build.
      */
     public static SpamRecord buildScanResult(ScanResult scanResult) {
-        ProtoBuilder builder = SpamRecord.DEFAULT_INSTANCE.newBuilder();
-        Checks.checkNotNullParameter(builder, "builder");
+        ProtoBuilder builder = SpamRecord.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(builder, "builder");
         ProtoTimestamp scanTime = Checks.toProtoTimestamp(scanResult.scanTime);
-        Checks.checkNotNullParameter(scanTime, "value");
+        Intrinsics.checkNotNullParameter(scanTime, "value");
         // copyOnWrite runs before every write to builder.instance, so changes land in the
         // builder's own message and not in the shared default instance.
-        builder.copyOnWrite();
-        SpamRecord spamRecord = (SpamRecord) builder.instance;
+        builder.ensureMutable();
+        SpamRecord spamRecord = (SpamRecord) builder.instance();
         Objects.requireNonNull(scanTime);
         spamRecord.scanTime = scanTime;
         spamRecord.bitField0 |= 0x40;
         String callId = scanResult.callId;
-        Checks.checkNotNullParameter(callId, "value");
-        builder.copyOnWrite();
-        SpamRecord withCallId = (SpamRecord) builder.instance;
+        Intrinsics.checkNotNullParameter(callId, "value");
+        builder.ensureMutable();
+        SpamRecord withCallId = (SpamRecord) builder.instance();
         Objects.requireNonNull(callId);
         withCallId.bitField0 |= 1;
         withCallId.callId = callId;
-        builder.copyOnWrite();
-        SpamRecord processedRecord = (SpamRecord) builder.instance;
+        builder.ensureMutable();
+        SpamRecord processedRecord = (SpamRecord) builder.instance();
         int bits = processedRecord.bitField0;
         int defaultAction = 2;
         processedRecord.bitField0 = bits | 2;
         processedRecord.processed = true;
-        builder.copyOnWrite();
-        SpamRecord withFinalFlag = (SpamRecord) builder.instance;
+        builder.ensureMutable();
+        SpamRecord withFinalFlag = (SpamRecord) builder.instance();
         withFinalFlag.bitField0 |= 4;
         int finalVerdict = scanResult.finalVerdict;
         // finalIsScam is true only for verdict code 1.
         withFinalFlag.finalIsScam = finalVerdict == 1;
         SpamStatus5 initialStatus = toScamStatus(scanResult.initialVerdict);
-        builder.copyOnWrite();
-        SpamRecord withInitial = (SpamRecord) builder.instance;
+        builder.ensureMutable();
+        SpamRecord withInitial = (SpamRecord) builder.instance();
         withInitial.initialVerdict = initialStatus.getValue();
         withInitial.bitField0 |= 8;
         SpamStatus5 finalStatus = toScamStatus(finalVerdict);
-        builder.copyOnWrite();
-        SpamRecord withFinal = (SpamRecord) builder.instance;
+        builder.ensureMutable();
+        SpamRecord withFinal = (SpamRecord) builder.instance();
         withFinal.finalVerdict = finalStatus.getValue();
         withFinal.bitField0 |= 0x10;
         UserAction action = UserAction.UNKNOWN;
@@ -797,17 +812,17 @@ public class ContactUiUtils {
         // code to 3.
         int actionIndex = scanResult.actionCode - 1;
         int actionNumber = actionIndex != 0 ? actionIndex != 1 ? actionIndex != 2 ? 3 : 4 : 5 : defaultAction;
-        builder.copyOnWrite();
-        SpamRecord withAction = (SpamRecord) builder.instance;
+        builder.ensureMutable();
+        SpamRecord withAction = (SpamRecord) builder.instance();
         withAction.action = MiscUtils.mapMeasureMode(actionNumber);
         withAction.bitField0 |= 0x20;
-        ProtoMessage message = builder.build();
-        Checks.checkNotNullExpressionValue(message, "build(...)");
+        GeneratedMessageLite message = builder.build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (SpamRecord) message;
     }
 
     public static DialerCallFacade normalizedNumberQuery(List numbers) {
-        Checks.checkNotNullParameter(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
         return new DialerSurveyHelper("normalized_number", null).whereIn(numbers);
     }
 
@@ -825,14 +840,14 @@ public class ContactUiUtils {
     private static EnterAnimation buildEnterSpec(Composer composer) {
         MotionScheme scheme = HoldForMeSpec.current(composer).scheme;
         EasingCurve easing = HoldForMeSpec.current(composer).easings.emphasized;
-        return TransitionSpecs.expandHorizontally(new SizedTransform(300, 0, easing), Alignments.end, 8);
+        return TransitionSpecs.expandHorizontally(new SizedTransform(300, 0, easing), Alignment.Companion.getEnd(), 8);
     }
 
     private static ExitAnimation buildExitSpec(Composer composer) {
         MotionScheme scheme = HoldForMeSpec.current(composer).scheme;
         MotionScheme sameScheme = HoldForMeSpec.current(composer).scheme;
         EasingCurve easing = HoldForMeSpec.current(composer).easings.emphasized;
-        return TransitionSpecs.shrinkHorizontally(new SizedTransform(300, 150, easing), Alignments.end, 8);
+        return TransitionSpecs.shrinkHorizontally(new SizedTransform(300, 150, easing), Alignment.Companion.getEnd(), 8);
     }
 
     /**
@@ -868,12 +883,12 @@ public class ContactUiUtils {
     }
 
     public static String verdictName(Verdict verdict) {
-        Checks.checkNotNullParameter(verdict, "verdict");
+        Intrinsics.checkNotNullParameter(verdict, "verdict");
         return verdict.storageName;
     }
 
     public static String actionName(UserAction action) {
-        Checks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         return action.storageName;
     }
 
@@ -882,14 +897,14 @@ public class ContactUiUtils {
      * NoSuchElementException rather than returning UNKNOWN.
      */
     public static Verdict verdictByName(String nameInStorage) {
-        Checks.checkNotNullParameter(nameInStorage, "nameInStorage");
+        Intrinsics.checkNotNullParameter(nameInStorage, "nameInStorage");
         Verdict unknown = Verdict.UNKNOWN;
-        Checks.checkNotNullParameter(nameInStorage, "nameInStorage");
+        Intrinsics.checkNotNullParameter(nameInStorage, "nameInStorage");
         EnumEntries entries = Verdict.entries;
         Iterator iterator = new EnumEntryIterator((EnumEntryList) entries);
         while (iterator.hasNext()) {
             Verdict verdict = (Verdict) iterator.next();
-            if (Checks.areEqual(verdict.storageName, nameInStorage)) {
+            if (Intrinsics.areEqual(verdict.storageName, nameInStorage)) {
                 return verdict;
             }
         }
@@ -923,41 +938,41 @@ public class ContactUiUtils {
             dirty |= true != composer.changedInstance(content) ? 16 : 32;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            BoxAlignment alignment = Alignments.center;
-            EmptyModifier empty = UiModifier.EMPTY;
+            BoxAlignment alignment = Alignment.Companion.getCenter();
+            Modifier.Companion empty = Modifier.Companion;
             MotionScheme scheme = HoldForMeSpec.current(composer).scheme;
             MotionScheme enterScheme = HoldForMeSpec.current(composer).scheme;
             EasingCurve enterEasing = HoldForMeSpec.current(composer).easings.enterEasing;
             EnterAnimation enter = TransitionSpecs.scaleIn(new SizedTransform(250, 150, enterEasing), 0.0F, 0L, 6);
             MotionScheme exitScheme = HoldForMeSpec.current(composer).scheme;
             EasingCurve exitEasing = HoldForMeSpec.current(composer).easings.exitEasing;
-            UiModifier animated = scope.animateEnterExit(empty, enter,
+            Modifier animated = scope.animateEnterExit(empty, enter,
                     TransitionSpecs.scaleOut(new SizedTransform(250, 0, exitEasing), 0.0F, 0L, 6));
             LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
             ComposerImpl impl = (ComposerImpl) composer;
-            int hash = HashUtils.toIntHash(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierLayout.materialize(composer, animated);
-            Callback0 constructor = UiNodeSetters.constructor;
+            int hash = HashUtils.toIntHash(impl.getCompositeKeyHashCode());
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierLayout.materialize(composer, animated);
+            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
-            Updater.set(composer, hash, UiNodeSetters.setKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updater.runHook(composer, UiNodeSetters.keyHashHook);
-            Updater.set(composer, materialized, UiNodeSetters.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             content.invoke(scope, composer, dirty & 0x7e);
-            impl.end(true);
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchingLambda(scope, content, changed, 11, null);
+            restartScope.updateScope(new SwitchingLambda(scope, content, changed, 11, null));
         }
     }
 
@@ -966,7 +981,7 @@ public class ContactUiUtils {
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.changedBoolean(visible) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(visible) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -980,9 +995,9 @@ public class ContactUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DispatchFunction6(visible, content, changed, 13);
+            restartScope.updateScope(new DispatchFunction6(visible, content, changed, 13));
         }
     }
 
@@ -991,7 +1006,7 @@ public class ContactUiUtils {
         boolean shouldRun = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.changedBoolean(visible) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(visible) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -1014,9 +1029,9 @@ public class ContactUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DispatchFunction6(visible, content, changed, 14);
+            restartScope.updateScope(new DispatchFunction6(visible, content, changed, 14));
         }
     }
 
@@ -1031,23 +1046,23 @@ public class ContactUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changedBoolean(isSelectionMode) ? 16 : 32;
+            dirty |= true != composer.changed(isSelectionMode) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changedBoolean(focusable) ? 128 : 256;
+            dirty |= true != composer.changed(focusable) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= true != composer.changedInstance(content) ? 1024 : 2048;
         }
         if (composer.shouldExecute((dirty & 0x493) == 1170 ? false : shouldRun, dirty & 1)) {
-            UiModifier modifier;
+            Modifier modifier;
             // Semantics with a description are added only when the bar is focusable. The
             // description switches with selection mode, and the semantics lambda is rebuilt
             // whenever that string changes.
             if (focusable) {
                 composer.startReplaceGroup(-427219630);
                 String description = StringResources.get(isSelectionMode ? 2132018653 : 2132018654, composer);
-                EmptyModifier empty = UiModifier.EMPTY;
+                Modifier.Companion empty = Modifier.Companion;
                 boolean descriptionChanged = composer.changed(description);
                 ComposerImpl impl = (ComposerImpl) composer;
                 Object remembered = impl.rememberedValue();
@@ -1056,11 +1071,11 @@ public class ContactUiUtils {
                     impl.updateRememberedValue(remembered);
                 }
                 modifier = SelectableModifier.semantics(empty, false, (Callback1) remembered);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-426816103);
-                ((ComposerImpl) composer).end(false);
-                modifier = UiModifier.EMPTY;
+                ((ComposerImpl) composer).endReplaceGroup();
+                modifier = Modifier.Companion;
             }
             ByteBufferUtils.textButton(onClick, modifier, false, null,
                     ByteBufferUtils.textButtonStyle(ComposeKit.roundedShape(0), 0L, composer, 14), null,
@@ -1069,9 +1084,9 @@ public class ContactUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ContactActionBarLambda2(onClick, isSelectionMode, focusable, content, changed, 6);
+            restartScope.updateScope(new ContactActionBarLambda2(onClick, isSelectionMode, focusable, content, changed, 6));
         }
     }
 
@@ -1092,44 +1107,44 @@ public class ContactUiUtils {
                 MutationPolicies policy = MutationPolicies.defaultPolicy;
                 // The state starts as null, so the first pass has no fixed height and the box
                 // sizes to its content.
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(null, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
                 impl.updateRememberedValue(state);
                 remembered = state;
             }
             resultHolder.value = remembered;
             DensityScope density = (DensityScope) composer.consume(UiLocals.density);
-            UiModifier measured = LayoutCallbacks.onPlaced(UiModifier.EMPTY, new FunctionAdapter3(resultHolder, density, 1, null));
+            Modifier measured = LayoutCallbacks.onPlaced(Modifier.Companion, new FunctionAdapter3(resultHolder, density, 1, null));
             // Once a size has been measured, the box keeps that height.
             MeasuredSize size = (MeasuredSize) ((MutableStateValue) resultHolder.value).getValue();
-            UiModifier sized = size != null ? SizeModifiers.height(measured, size.height) : measured;
-            LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int hash = HashUtils.toIntHash(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierLayout.materialize(composer, sized);
-            Callback0 constructor = UiNodeSetters.constructor;
+            Modifier sized = size != null ? SizeKt.height(measured, size.height) : measured;
+            LayoutPolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash = HashUtils.toIntHash(impl.getCompositeKeyHashCode());
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierLayout.materialize(composer, sized);
+            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
-            Updater.set(composer, hash, UiNodeSetters.setKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updater.runHook(composer, UiNodeSetters.keyHashHook);
-            Updater.set(composer, materialized, UiNodeSetters.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             content.invoke(composer, dirty & 0xe);
-            impl.end(true);
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaWrapper2(content, changed, 15);
+            restartScope.updateScope(new ComposeLambdaWrapper2(content, changed, 15));
         }
     }
 
-    public static void SectionLabel(VisibilityScope scope, String label, UiModifier labelModifier, int maxLines,
+    public static void SectionLabel(VisibilityScope scope, String label, Modifier labelModifier, int maxLines,
             Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-1695125081);
         int dirty;
@@ -1142,7 +1157,7 @@ public class ContactUiUtils {
             dirty |= true != composer.changed(label) ? 16 : 32;
         }
         int modifierDefault = defaults & 2;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = labelModifier;
@@ -1156,43 +1171,43 @@ public class ContactUiUtils {
         if (linesDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= true != composer.changedInt(maxLines) ? 1024 : 2048;
+            dirty |= true != composer.changed(maxLines) ? 1024 : 2048;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // A left-out modifier becomes EMPTY and a left-out maxLines becomes 2.
             if (modifierDefault != 0) {
-                resolvedModifier = UiModifier.EMPTY;
+                resolvedModifier = Modifier.Companion;
             }
             if (linesDefault != 0) {
                 maxLines = 2;
             }
-            EmptyModifier empty = UiModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             MotionScheme scheme = HoldForMeSpec.current(composer).scheme;
             MotionScheme enterScheme = HoldForMeSpec.current(composer).scheme;
             EasingCurve enterEasing = HoldForMeSpec.current(composer).easings.standard;
             EnterAnimation enter = TransitionSpecs.fadeIn(new SizedTransform(100, 150, enterEasing), 2);
             MotionScheme exitScheme = HoldForMeSpec.current(composer).scheme;
             EasingCurve exitEasing = HoldForMeSpec.current(composer).easings.standard;
-            UiModifier animated = scope.animateEnterExit(empty, enter,
+            Modifier animated = scope.animateEnterExit(empty, enter,
                     TransitionSpecs.fadeOut(new SizedTransform(100, 0, exitEasing), 2)).then(resolvedModifier);
-            LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            LayoutPolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl impl = (ComposerImpl) composer;
-            int hash = HashUtils.toIntHash(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierLayout.materialize(composer, animated);
-            Callback0 constructor = UiNodeSetters.constructor;
+            int hash = HashUtils.toIntHash(impl.getCompositeKeyHashCode());
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierLayout.materialize(composer, animated);
+            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
-            Updater.set(composer, hash, UiNodeSetters.setKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updater.runHook(composer, UiNodeSetters.keyHashHook);
-            Updater.set(composer, materialized, UiNodeSetters.setModifier);
-            UiModifier textModifier = ComposeKit.padding(SizeModifiers.height(empty, 80.0F), 12.0F, 0.0F, 12.0F, 0.0F);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
+            Modifier textModifier = ComposeKit.padding(SizeKt.height(empty, 80.0F), 12.0F, 0.0F, 12.0F, 0.0F);
             long color = ComposeKit.colors(composer).secondaryText;
             TextStyleSpec style = TextStyleSpec.copy(ComposeKit.typography(composer).labelStyle, 0L, 0L, null, null, null, null,
                     0L, 0L, null, 0, 0L, null, null, 0, 2, 12582911);
@@ -1200,13 +1215,13 @@ public class ContactUiUtils {
             // from bits 10-12 to 13-15, so a "different" 2048 becomes 16384.
             JobIdUtil.text(label, textModifier, color, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, maxLines, 0, null,
                     style, composer, dirty >> 3 & 0xe | 0x30, dirty << 3 & 0xe000 | 0x180, 109560);
-            impl.end(true);
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FavoritesBarTitleWrapper(scope, label, resolvedModifier, maxLines, changed, defaults);
+            restartScope.updateScope(new FavoritesBarTitleWrapper(scope, label, resolvedModifier, maxLines, changed, defaults));
         }
     }
 
@@ -1223,15 +1238,15 @@ public class ContactUiUtils {
             PaddingSpec padding = ButtonStyles.defaultPadding;
             ComputedLayout filledColors = ButtonStyles.colors(
                     ColorFormatter.withAlpha(ComposeKit.colors(composer).buttonBase, 0.7F), 0L, composer, 14);
-            ByteBufferUtils.filledButton(onClick, SizeModifiers.heightIn(UiModifier.EMPTY, 28.0F, Float.NaN), false, null,
+            ByteBufferUtils.filledButton(onClick, SizeKt.heightIn(Modifier.Companion, 28.0F, Float.NaN), false, null,
                     filledColors, null, null, null, FavoritesBarKeys.scrollToTopContent, composer,
                     dirty & 0xe | 0x30000030, 492);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaWrapper2(onClick, changed, 17);
+            restartScope.updateScope(new ComposeLambdaWrapper2(onClick, changed, 17));
         }
     }
 
@@ -1249,16 +1264,16 @@ public class ContactUiUtils {
             dirty |= true != composer.changedInstance(onClick) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changedBoolean(isSelectionMode) ? 128 : 256;
+            dirty |= true != composer.changed(isSelectionMode) ? 128 : 256;
         }
         if (composer.shouldExecute((dirty & 0x93) == 146 ? false : shouldRun, dirty & 1)) {
-            UiModifier containerModifier;
+            Modifier containerModifier;
             // In selection mode both the container and the content get semantics. The container's
             // lambda is rebuilt when its string changes, while the content's is created once.
             if (isSelectionMode) {
                 composer.startReplaceGroup(561882340);
                 String description = StringResources.get(2132018646, composer);
-                EmptyModifier empty = UiModifier.EMPTY;
+                Modifier.Companion empty = Modifier.Companion;
                 boolean descriptionChanged = composer.changed(description);
                 ComposerImpl impl = (ComposerImpl) composer;
                 Object remembered = impl.rememberedValue();
@@ -1267,16 +1282,16 @@ public class ContactUiUtils {
                     impl.updateRememberedValue(remembered);
                 }
                 containerModifier = SelectableModifier.semantics(empty, false, (Callback1) remembered);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(562072525);
-                ((ComposerImpl) composer).end(false);
-                containerModifier = UiModifier.EMPTY;
+                ((ComposerImpl) composer).endReplaceGroup();
+                containerModifier = Modifier.Companion;
             }
-            UiModifier contentModifier;
+            Modifier contentModifier;
             if (isSelectionMode) {
                 composer.startReplaceGroup(562165959);
-                EmptyModifier empty = UiModifier.EMPTY;
+                Modifier.Companion empty = Modifier.Companion;
                 ComposerImpl impl = (ComposerImpl) composer;
                 Object remembered = impl.rememberedValue();
                 if (remembered == ComposerMarkers.EMPTY) {
@@ -1284,11 +1299,11 @@ public class ContactUiUtils {
                     impl.updateRememberedValue(remembered);
                 }
                 contentModifier = SelectableModifier.semantics(empty, false, (Callback1) remembered);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(562230253);
-                ((ComposerImpl) composer).end(false);
-                contentModifier = UiModifier.EMPTY;
+                ((ComposerImpl) composer).endReplaceGroup();
+                contentModifier = Modifier.Companion;
             }
             // Shifting by 3 moves onClick's slot to slot 0 for onDismiss. The 0x180 marks the
             // content lambda static.
@@ -1298,13 +1313,13 @@ public class ContactUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FavoritesBarLambda(scope, onClick, isSelectionMode, changed, 19);
+            restartScope.updateScope(new FavoritesBarLambda(scope, onClick, isSelectionMode, changed, 19));
         }
     }
 
-    public static void DialogContainer(Callback0 onDismiss, UiModifier modifier, Callback2 content, Composer parentComposer,
+    public static void DialogContainer(Callback0 onDismiss, Modifier modifier, Callback2 content, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(-1970861323);
         int dirty;
@@ -1326,38 +1341,38 @@ public class ContactUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DelegatingComposable(onDismiss, modifier, content, changed, 17);
+            restartScope.updateScope(new DelegatingComposable(onDismiss, modifier, content, changed, 17));
         }
     }
 
-    public static void EmptyStateView(Callback0 onClick, UiModifier modifier, Composer parentComposer, int changed) {
+    public static void EmptyStateView(Callback0 onClick, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(591028402);
         // The modifier slot is forced to static, and the body lays out from EMPTY instead of the
         // parameter.
         int dirty = ((changed & 6) == 0 ? (true != composer.changedInstance(onClick) ? 2 : 4) | changed : changed) | 0x30;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            EmptyModifier empty = UiModifier.EMPTY;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
+            LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
-            int hash = HashUtils.toIntHash(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierLayout.materialize(composer, fullWidth);
-            Callback0 constructor = UiNodeSetters.constructor;
+            int hash = HashUtils.toIntHash(impl.getCompositeKeyHashCode());
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierLayout.materialize(composer, fullWidth);
+            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
-            Updater.set(composer, hash, UiNodeSetters.setKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updater.runHook(composer, UiNodeSetters.keyHashHook);
-            Updater.set(composer, materialized, UiNodeSetters.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             String message = StringResources.get(2132018656, composer);
             long color = ComposeKit.colors(composer).primaryText;
             TextStyleSpec style = ComposeKit.typography(composer).bodyStyle;
@@ -1366,39 +1381,39 @@ public class ContactUiUtils {
             Callback3 slot = FavoritesBarKeys.grantPermissionContent;
             resultModifier = empty;
             ByteBufferUtils.outlinedButton(onClick, null, false, null, null, null, slot, composer, dirty & 0xe | 0x30000000, 510);
-            impl.end(true);
+            impl.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchingLambda(onClick, resultModifier, changed, 10);
+            restartScope.updateScope(new SwitchingLambda(onClick, resultModifier, changed, 10));
         }
     }
 
-    public static void IconLabel(int icon, UiModifier modifier, Composer parentComposer, int changed) {
+    public static void IconLabel(int icon, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1984875540);
-        int dirty = ((changed & 6) == 0 ? (true != composer.changedInt(icon) ? 2 : 4) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (true != composer.changed(icon) ? 2 : 4) | changed : changed) | 0x30;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The modifier argument is replaced by EMPTY whenever the body runs. Its slot was
             // forced to 0x30, so it is never compared.
-            modifier = UiModifier.EMPTY;
+            modifier = Modifier.Companion;
             ByteBufferUtils.icon(ResourceRenderer.painter(icon, composer, dirty & 0xe), null,
-                    ComposeKit.paddingAll(ComposeKit.background(SizeModifiers.size(modifier, 20.0F),
+                    ComposeKit.paddingAll(ComposeKit.background(SizeKt.size(modifier, 20.0F),
                             ComposeKit.colors(composer).iconContainer, Shapes.circle), 4.0F),
                     ComposeKit.colors(composer).primaryText, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableLambda2(icon, modifier, changed, 3);
+            restartScope.updateScope(new ComposableLambda2(icon, modifier, changed, 3));
         }
     }
 
     public static void ContactListSection(VisibilityScope scope, List contacts, Callback2 header, Callback0 onClick,
-            UiModifier modifier, boolean editMode, boolean isSelectionMode, Callback1 onContactClicked,
+            Modifier modifier, boolean editMode, boolean isSelectionMode, Callback1 onContactClicked,
             Callback1 onContactSelectionToggled, Callback0 onRemoveFavorite, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-2051848081);
         int dirty;
@@ -1415,10 +1430,10 @@ public class ContactUiUtils {
         }
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (true != composer.changedInstance(onClick) ? 1024 : 2048) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirtyAll |= true != composer.changedBoolean(editMode) ? 65536 : 131072;
+            dirtyAll |= true != composer.changed(editMode) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= true != composer.changedBoolean(isSelectionMode) ? 524288 : 1048576;
+            dirtyAll |= true != composer.changed(isSelectionMode) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= true != composer.changedInstance(onContactClicked) ? 4194304 : 8388608;
@@ -1429,11 +1444,11 @@ public class ContactUiUtils {
         if ((0x30000000 & changed) == 0) {
             dirtyAll |= true != composer.changedInstance(onRemoveFavorite) ? 268435456 : 536870912;
         }
-        UiModifier resultModifier;
+        Modifier resultModifier;
         // The modifier slot (0xe000) is left out of the skip test because it was forced to static
         // above.
         if (composer.shouldExecute((0x12490493 & dirtyAll) != 306775186, dirtyAll & 1)) {
-            EmptyModifier empty = UiModifier.EMPTY;
+            Modifier.Companion empty = Modifier.Companion;
             // This is 28 dp in pixels at the current density, for example 70 px at density 2.5.
             float itemSizePx = ((DensityScope) composer.consume(UiLocals.density)).toPx(28.0F);
             Dataset listState = BayDefaults.provide(composer);
@@ -1468,15 +1483,15 @@ public class ContactUiUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FavoritesBarLazyRowWrapper(scope, contacts, header, onClick, resultModifier, editMode,
-                    isSelectionMode, onContactClicked, onContactSelectionToggled, onRemoveFavorite, changed);
+            restartScope.updateScope(new FavoritesBarLazyRowWrapper(scope, contacts, header, onClick, resultModifier, editMode,
+                    isSelectionMode, onContactClicked, onContactSelectionToggled, onRemoveFavorite, changed));
         }
     }
 
     public static void ActionSection(Callback0 onSelect, Callback0 onCancel, boolean isSelectionMode, boolean isDeletable,
-            UiModifier modifier, Composer parentComposer, int changed) {
+            Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1499212646);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1488,30 +1503,30 @@ public class ContactUiUtils {
             dirty |= true != composer.changedInstance(onCancel) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changedBoolean(isSelectionMode) ? 128 : 256;
+            dirty |= true != composer.changed(isSelectionMode) ? 128 : 256;
         }
-        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (true != composer.changedBoolean(isDeletable) ? 1024 : 2048) : dirty) | 0x6000;
-        UiModifier resultModifier;
+        int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (true != composer.changed(isDeletable) ? 1024 : 2048) : dirty) | 0x6000;
+        Modifier resultModifier;
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
-            EmptyModifier empty = UiModifier.EMPTY;
-            UiModifier rowModifier = SizeModifiers.fillMaxSize(ComposeKit.padding(empty, 12.0F, 4.0F, 8.0F, 4.0F), 1.0F);
-            LayoutPolicy policy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxSize(ComposeKit.padding(empty, 12.0F, 4.0F, 8.0F, 4.0F), 1.0F);
+            LayoutPolicy policy = RowLayout.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
-            int hash = HashUtils.toIntHash(impl.compoundKeyHash);
-            LocalValueMap localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierLayout.materialize(composer, rowModifier);
-            Callback0 constructor = UiNodeSetters.constructor;
+            int hash = HashUtils.toIntHash(impl.getCompositeKeyHashCode());
+            LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierLayout.materialize(composer, rowModifier);
+            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
-            Updater.set(composer, hash, UiNodeSetters.setKeyHash);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), policy)) { composer.updateRememberedValue(policy); composer.apply(policy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localMap)) { composer.updateRememberedValue(localMap); composer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), hash)) { composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updater.runHook(composer, UiNodeSetters.keyHashHook);
-            Updater.set(composer, materialized, UiNodeSetters.setModifier);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ComposableBlock label = ComposeKit.composableLambda(-7089687, new FavoritesBarItemLambda(isSelectionMode, 1), composer);
             int shifted = dirtyAll >> 3;
             // onSelect stays in slot 0. isSelectionMode moves from bits 7-9 to 4-6, and
@@ -1525,21 +1540,21 @@ public class ContactUiUtils {
                 composer.startReplaceGroup(1441400066);
                 // Shifting by 3 moves onCancel's slot from bits 4-6 to slot 0.
                 ScrollToTopButton(onCancel, composer, shifted & 0xe);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1441471180);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
             resultModifier = empty;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ActionSectionLambda(onSelect, onCancel, isSelectionMode, isDeletable, resultModifier,
-                    changed, 3);
+            restartScope.updateScope(new ActionSectionLambda(onSelect, onCancel, isSelectionMode, isDeletable, resultModifier,
+                    changed, 3));
         }
     }
 
@@ -1553,7 +1568,7 @@ public class ContactUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changedInt(2132018657) ? 16 : 32;
+            dirty |= true != composer.changed(2132018657) ? 16 : 32;
         }
         if (composer.shouldExecute((dirty & 0x13) == 18 ? false : shouldRun, dirty & 1)) {
             ByteBufferUtils.listItem(ComposeKit.composableLambda(-2103447676, new PreviewLambda(16), composer), onClick, null,
@@ -1561,9 +1576,9 @@ public class ContactUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaWrapper2(onClick, changed, 16);
+            restartScope.updateScope(new ComposeLambdaWrapper2(onClick, changed, 16));
         }
     }
 
@@ -1571,7 +1586,7 @@ public class ContactUiUtils {
      * Only the classification field of the metadata is set; every other field is null.
      */
     public static SpamMetadata buildSpamResult(StirShakenStatus status) {
-        ClassificationDsl dsl = ProtoDsl.wrap(SpamClassification.DEFAULT_INSTANCE.newBuilder());
+        ClassificationDsl dsl = ProtoDsl.wrap(SpamClassification.DEFAULT_INSTANCE.newBuilderForType());
         dsl.setStatus(status);
         SpamClassification classification = dsl.build();
         return new SpamMetadata(classification, null, null, null, null, null, null, null, null, null, null);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContactUpdateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContactUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String text;

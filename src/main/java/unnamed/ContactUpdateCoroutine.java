@@ -1,13 +1,24 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Suspend lambda that rebuilds the settings proto with one refreshed call-state field. A nonzero
  * $cid loads text into the text value, and zero awaits the connectivity check into the
  * connectivity flag.
  */
-public final class ContactUpdateCoroutine extends aorh implements aoso {
+public final class ContactUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    // Builders kept across the suspension point
    Object rootToBuild;
    Object sectionToBuild;
@@ -24,7 +35,7 @@ public final class ContactUpdateCoroutine extends aorh implements aoso {
    final CallSettingsProto $owner;
    final Object $source;
 
-   public ContactUpdateCoroutine(CallSettingsProto owner, ConnectivitySettingsUpdater source, aoqn completion, int cid) {
+   public ContactUpdateCoroutine(CallSettingsProto owner, ConnectivitySettingsUpdater source, Continuation completion, int cid) {
       super(2, completion);
       this.$cid = cid;
       this.$owner = owner;
@@ -32,15 +43,15 @@ public final class ContactUpdateCoroutine extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object scope, Object completion) {
-      aoqn continuation = c((aoxv) scope, (aoqn) completion);
+   public final Object invoke(Object scope, Object completion) {
+      Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
       // Runs a fresh copy from its first step.
-      return ((ContactUpdateCoroutine) continuation).b(aooh.a);
+      return ((ContactUpdateCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object b(Object result) {
-      Object suspended = aoqu.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object rootToBuild;
       Object sectionToBuild;
       Object rootToUpdate;
@@ -57,16 +68,16 @@ public final class ContactUpdateCoroutine extends aorh implements aoso {
             rootToUpdate = this.rootToUpdate;
             sectionToBuild = this.sectionToBuild;
             rootToBuild = this.rootToBuild;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            aoti.df(result);
-            alfq owner = this.$owner;
+            ResultKt.throwOnFailure(result);
+            GeneratedMessageLite owner = this.$owner;
             Object source = this.$source;
             ProtoDsl root = DslFactory.wrapCallSettings(owner.L());
             rootToUpdate = root;
             ProtoDsl section = DslFactory.wrapCallState(root.getCallState().L());
-            alfk entryBuilder = TextValueProto.DEFAULT_INSTANCE.m();
-            aoti.j(entryBuilder, "builder");
+            ProtoBuilder entryBuilder = TextValueProto.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(entryBuilder, "builder");
             ProtoDsl entry = new ProtoDsl(entryBuilder);
             // Builders go into fields before the call because a suspended frame loses its locals
             // and the resume reads them back.
@@ -92,23 +103,23 @@ public final class ContactUpdateCoroutine extends aorh implements aoso {
             rootToBuild = rootToUpdate;
          }
          String value = (String) result;
-         aoti.j(value, "value");
-         alfk entryBuilder = (alfk) ((ProtoDsl) entryToUpdate).builder;
-         entryBuilder.u();
-         TextValueProto entryInstance = (TextValueProto) entryBuilder.b;
+         Intrinsics.checkNotNullParameter(value, "value");
+         ProtoBuilder entryBuilder = (ProtoBuilder) ((ProtoDsl) entryToUpdate).builder;
+         entryBuilder.ensureMutable();
+         TextValueProto entryInstance = (TextValueProto) entryBuilder.instance();
          // A null value throws here before the entry is changed.
          Objects.requireNonNull(value);
          // Bit 0x1 marks the entry value as set, and 0x2000 below marks the text field present in
          // the call state.
          entryInstance.bitField0_ |= 1;
          entryInstance.value_ = value;
-         alfq builtEntry = ((alfk) ((ProtoDsl) entryToBuild).builder).r();
-         aoti.i(builtEntry, "build(...)");
+         GeneratedMessageLite builtEntry = ((ProtoBuilder) ((ProtoDsl) entryToBuild).builder).r();
+         Intrinsics.checkNotNullExpressionValue(builtEntry, "build(...)");
          TextValueProto textValue = (TextValueProto) builtEntry;
-         aoti.j(textValue, "value");
-         alfk sectionBuilder = (alfk) ((ProtoDsl) sectionToUpdate).builder;
-         sectionBuilder.u();
-         CallStateProto sectionInstance = (CallStateProto) sectionBuilder.b;
+         Intrinsics.checkNotNullParameter(textValue, "value");
+         ProtoBuilder sectionBuilder = (ProtoBuilder) ((ProtoDsl) sectionToUpdate).builder;
+         sectionBuilder.ensureMutable();
+         CallStateProto sectionInstance = (CallStateProto) sectionBuilder.instance();
          Objects.requireNonNull(textValue);
          sectionInstance.textValue_ = textValue;
          sectionInstance.bitField0_ |= 0x2000;
@@ -125,16 +136,16 @@ public final class ContactUpdateCoroutine extends aorh implements aoso {
          rootToUpdate = this.rootToUpdate;
          sectionToBuild = this.sectionToBuild;
          rootToBuild = this.rootToBuild;
-         aoti.df(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         aoti.df(result);
-         alfq owner = this.$owner;
+         ResultKt.throwOnFailure(result);
+         GeneratedMessageLite owner = this.$owner;
          Object source = this.$source;
          ProtoDsl root = DslFactory.wrapCallSettings(owner.L());
          rootToUpdate = root;
          ProtoDsl section = DslFactory.wrapCallState(root.getCallState().L());
-         alfk entryBuilder = ConnectivityProto.DEFAULT_INSTANCE.m();
-         aoti.j(entryBuilder, "builder");
+         ProtoBuilder entryBuilder = ConnectivityProto.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(entryBuilder, "builder");
          ProtoDsl entry = new ProtoDsl(entryBuilder);
          // The check starts before the state is saved. Awaiting it may suspend.
          ajii connectivityFuture = ((ConnectivitySettingsUpdater) source).connectivityChecker.checkConnectivity();
@@ -145,7 +156,7 @@ public final class ContactUpdateCoroutine extends aorh implements aoso {
          this.sectionToUpdate = section;
          this.entryToUpdate = entry;
          label = 1;
-         Object awaited = aotw.aw(connectivityFuture, this);
+         Object awaited = ListenableFutureKt.await(connectivityFuture, this);
          if (awaited == suspended) {
             return suspended;
          }
@@ -156,21 +167,21 @@ public final class ContactUpdateCoroutine extends aorh implements aoso {
          sectionToUpdate = sectionToBuild;
          rootToBuild = rootToUpdate;
       }
-      aoti.i(result, "await(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "await(...)");
       // Unboxing throws if the awaited result is null.
       boolean booleanValue = (Boolean) result;
-      alfk entryBuilder = (alfk) ((ProtoDsl) entryToUpdate).builder;
-      entryBuilder.u();
-      ConnectivityProto entryInstance = (ConnectivityProto) entryBuilder.b;
+      ProtoBuilder entryBuilder = (ProtoBuilder) ((ProtoDsl) entryToUpdate).builder;
+      entryBuilder.ensureMutable();
+      ConnectivityProto entryInstance = (ConnectivityProto) entryBuilder.instance();
       entryInstance.bitField0_ |= 1;
       entryInstance.value_ = booleanValue;
-      alfq builtEntry = ((alfk) ((ProtoDsl) entryToBuild).builder).r();
-      aoti.i(builtEntry, "build(...)");
+      GeneratedMessageLite builtEntry = ((ProtoBuilder) ((ProtoDsl) entryToBuild).builder).r();
+      Intrinsics.checkNotNullExpressionValue(builtEntry, "build(...)");
       ConnectivityProto connectivity = (ConnectivityProto) builtEntry;
-      aoti.j(connectivity, "value");
-      alfk sectionBuilder = (alfk) ((ProtoDsl) sectionToUpdate).builder;
-      sectionBuilder.u();
-      CallStateProto sectionInstance = (CallStateProto) sectionBuilder.b;
+      Intrinsics.checkNotNullParameter(connectivity, "value");
+      ProtoBuilder sectionBuilder = (ProtoBuilder) ((ProtoDsl) sectionToUpdate).builder;
+      sectionBuilder.ensureMutable();
+      CallStateProto sectionInstance = (CallStateProto) sectionBuilder.instance();
       Objects.requireNonNull(connectivity);
       sectionInstance.connectivity_ = connectivity;
       // 0x4000 marks the connectivity field present in the call state.
@@ -181,7 +192,7 @@ public final class ContactUpdateCoroutine extends aorh implements aoso {
    }
 
    @Override
-   public final aoqn c(Object value, aoqn completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Makes a fresh instance per call, keeping the branch and owner, so each run starts at label
       // 0.
       return $cid != 0
@@ -189,7 +200,7 @@ public final class ContactUpdateCoroutine extends aorh implements aoso {
             : new ContactUpdateCoroutine($owner, (ConnectivitySettingsUpdater) $source, completion, 0);
    }
 
-   public ContactUpdateCoroutine(CallSettingsProto owner, TextSettingsUpdater source, aoqn completion, int cid) {
+   public ContactUpdateCoroutine(CallSettingsProto owner, TextSettingsUpdater source, Continuation completion, int cid) {
       super(2, completion);
       this.$cid = cid;
       this.$owner = owner;

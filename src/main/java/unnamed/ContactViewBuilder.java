@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builder for ControlsViews. Every slot starts as Optional.empty(), and a slot that is never set

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Value pairing a contact id with an optional snippet. Equality and hash cover both fields, so the

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +16,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContactsActionCallable implements Supplier2 {
     private final int kind;
@@ -31,7 +34,7 @@ public final class ContactsActionCallable implements Supplier2 {
     /**
      * Fills the fields that kind 1 reads.
      */
-    public ContactsActionCallable(TaskScope scope, AnimatableFloat animatable, List list, AnimationTargetState targetState, AnimationProgressState progressState, int i) {
+    public ContactsActionCallable(CoroutineScope scope, AnimatableFloat animatable, List list, AnimationTargetState targetState, AnimationProgressState progressState, int i) {
         this.kind = i;
         this.payload = scope;
         this.owner = animatable;
@@ -55,7 +58,7 @@ public final class ContactsActionCallable implements Supplier2 {
     /**
      * Fills the fields the default branch reads, reached by any kind other than 0 to 4.
      */
-    public ContactsActionCallable(FavoritesBarCallLogScreenIntegration integration, Context context, TaskScope scope, CallLogItemScope callLogItemScope, String str, int i) {
+    public ContactsActionCallable(FavoritesBarCallLogScreenIntegration integration, Context context, CoroutineScope scope, CallLogItemScope callLogItemScope, String str, int i) {
         this.kind = i;
         this.context = integration;
         this.owner = context;
@@ -99,7 +102,7 @@ public final class ContactsActionCallable implements Supplier2 {
                     // The animation coroutine gets a null final argument, and the branch returns
                     // the launched task rather than Unit.
                     AnimateSpringCoroutine coroutine = new AnimateSpringCoroutine((AnimatableFloat) this.owner, (List) this.holder, (AnimationTargetState) this.context, (AnimationProgressState) this.extra, null);
-                    return TaskLauncher.launch((TaskScope) this.payload, null, 0, coroutine, 3);
+                    return TaskLauncher.launch((CoroutineScope) this.payload, null, 0, coroutine, 3);
                 }
                 case 2: {
                     LocalKey localKey = PopupLocals.LOCAL_KEY;
@@ -119,8 +122,8 @@ public final class ContactsActionCallable implements Supplier2 {
                     return appContext.getContentResolver().update((Uri) this.extra, (ContentValues) this.owner, (String) this.holder, (String[]) this.payload);
                 }
                 default: {
-                    ((LogRecordBuilder) FavoritesBarCallLogScreenIntegration.logger.atDefaultLevel()
-                            .withLogSite("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration",
+                    ((GoogleLogger.Api) FavoritesBarCallLogScreenIntegration.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/integration/FavoritesBarCallLogScreenIntegration",
                                     "Render$<anonymous>$<anonymous>", 158,
                                     "FavoritesBarCallLogScreenIntegration.kt")).log("onViewAllContacts");
                     // The leaf-page intent is kept only when it resolves and the installed
@@ -137,8 +140,8 @@ public final class ContactsActionCallable implements Supplier2 {
                             // package is absent, and the outer catch rethrows it.
                             if (providerContext.getPackageManager().getPackageInfo("com.google.android.contacts", 0)
                                     .getLongVersionCode() > ((Number) intentProvider.minLeafPageVersion.invoke()).longValue()) {
-                                ((LogRecordBuilder) ContactsAppIntentProvider.logger.atDefaultLevel()
-                                        .withLogSite("com/android/dialer/contactsfragment/ContactsAppIntentProvider",
+                                ((GoogleLogger.Api) ContactsAppIntentProvider.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/contactsfragment/ContactsAppIntentProvider",
                                                 "getContactsIntent", 52, "ContactsAppIntentProvider.kt"))
                                         .log("Display leaf page");
                                 // The impression is recorded only on the leaf-page path, before
@@ -167,14 +170,14 @@ public final class ContactsActionCallable implements Supplier2 {
                                 }
                                 throw new UnmatchedBranchException();
                             }
-                            ((LogRecordBuilder) ContactsAppIntentProvider.logger.atDefaultLevel()
-                                    .withLogSite("com/android/dialer/contactsfragment/ContactsAppIntentProvider",
+                            ((GoogleLogger.Api) ContactsAppIntentProvider.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/contactsfragment/ContactsAppIntentProvider",
                                             "contactsVersionHighEnough", 87, "ContactsAppIntentProvider.kt"))
                                     .log("Contacts version is too old");
                             intent = intentProvider.fallbackIntent(packageManager);
                         } else {
-                            ((LogRecordBuilder) ContactsAppIntentProvider.logger.atDefaultLevel()
-                                    .withLogSite("com/android/dialer/contactsfragment/ContactsAppIntentProvider",
+                            ((GoogleLogger.Api) ContactsAppIntentProvider.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/contactsfragment/ContactsAppIntentProvider",
                                             "getContactsIntent", 44, "ContactsAppIntentProvider.kt"))
                                     .log("Leaf page intent is not resolvable");
                             intent = intentProvider.fallbackIntent(packageManager);
@@ -185,7 +188,7 @@ public final class ContactsActionCallable implements Supplier2 {
                     if (intent != null) {
                         CallableFactory.start((Context) this.owner, intent);
                     } else {
-                        TaskLauncher.launch((TaskScope) this.payload, null, 0,
+                        TaskLauncher.launch((CoroutineScope) this.payload, null, 0,
                                 new CoroutineBlock((CallLogItemScope) this.extra, (String) this.holder, null, 19), 3);
                     }
                     return Unit.INSTANCE;

@@ -1,34 +1,36 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.ContactsContract;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsAppIntentProvider {
     public final Context context;
     public final DialerLoggingBindings loggingBindings;
     public final aonn supplier;
     public final ContactDisplayPreferences contactDisplayPreferences;
-    public static final aisw LOGGER;
+    public static final GoogleLogger LOGGER;
 
     public ContactsAppIntentProvider(
             Context context, aonn supplier, ContactDisplayPreferences contactDisplayPreferences, DialerLoggingBindings loggingBindings) {
 
         if (context == null) {
-            aoti.m("context");
+            Intrinsics.checkNotNullParameter(null, "context");
 
         }
         if (contactDisplayPreferences == null) {
 
 
-            aoti.m("contactDisplayPreferences");
+            Intrinsics.checkNotNullParameter(null, "contactDisplayPreferences");
 
 
         }
         if (loggingBindings == null) {
 
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
 
 
         }
@@ -39,15 +41,15 @@ public final class ContactsAppIntentProvider {
     }
 
     static {
-        aisw logger = aisw.i("com/android/dialer/contactsfragment/ContactsAppIntentProvider");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/contactsfragment/ContactsAppIntentProvider");
         LOGGER = logger;
     }
 
     public final Intent getDefaultContactsIntent(PackageManager packageManager) {
         Intent intent;
-        ((aist) LOGGER.b()
-                .l("com/android/dialer/contactsfragment/ContactsAppIntentProvider", "getDefaultContactsIntent", 69,
-                "ContactsAppIntentProvider.kt")).v("Opening default contacts app " + "because leaf page is not supported");
+        ((GoogleLogger.Api) LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/contactsfragment/ContactsAppIntentProvider", "getDefaultContactsIntent", 69,
+                "ContactsAppIntentProvider.kt")).log("Opening default contacts app " + "because leaf page is not supported");
         this.loggingBindings.logLookupRequest(DialerEvent.CONTACTS_LEAF_PAGE_NOT_AVAILABLE);
         Intent viewIntentFallback = new Intent("android.intent.action.VIEW", ContactsContract.Contacts.CONTENT_URI);
         if (viewIntentFallback.resolveActivity(packageManager) != null) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact search backed by AppSearch, with the CP2 source used as the fallback and for search type
@@ -9,10 +13,10 @@ import java.util.Set;
 public final class ContactsAppSearchDataSource implements ResultsSource {
 
   public static final Set NAME_FIELDS =
-          MiscUtils.setOf(
+          SetsKt.setOf(
                   new String[] {"name", "familyName", "middleName", "givenName", "additionalNames"});
-  public static final Logger LOG =
-          Logger.getLogger("com/android/dialer/contactsearch/ContactsAppSearchDataSource");
+  public static final GoogleLogger LOG =
+          GoogleLogger.forInjectedClassName("com/android/dialer/contactsearch/ContactsAppSearchDataSource");
   public final ValueHolder valueHolder;
   public final ContactNumberLimit maxNumScoresConsideredInPopularityRanking;
   public final SessionProvider sessionProvider;
@@ -39,11 +43,11 @@ public final class ContactsAppSearchDataSource implements ResultsSource {
                                      ValueHolder valueHolder,
                                      ContactNumberLimit maxNumScoresConsideredInPopularityRanking
   ) {
-    MiscUtils.checkNotNullParameter(sessionProvider, "sessionProvider");
-    MiscUtils.checkNotNullParameter(clock, "clock");
-    MiscUtils.checkNotNullParameter(loggingBindings, "loggingBindings");
-    MiscUtils.checkNotNullParameter(contactDisplayPreferences, "contactDisplayPreferences");
-    MiscUtils.checkNotNullParameter(maxNumScoresConsideredInPopularityRanking, "maxNumScoresConsideredInPopularityRanking");
+    Intrinsics.checkNotNullParameter(sessionProvider, "sessionProvider");
+    Intrinsics.checkNotNullParameter(clock, "clock");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(contactDisplayPreferences, "contactDisplayPreferences");
+    Intrinsics.checkNotNullParameter(maxNumScoresConsideredInPopularityRanking, "maxNumScoresConsideredInPopularityRanking");
     this.sessionProvider = sessionProvider;
     this.cp2DataSource = cp2DataSource;
     this.loggingBindings = loggingBindings;
@@ -65,14 +69,14 @@ public final class ContactsAppSearchDataSource implements ResultsSource {
 
   @Override
   public final DataFlow search(SearchQuery query) {
-    MiscUtils.checkNotNullParameter(query, "query");
+    Intrinsics.checkNotNullParameter(query, "query");
     // An empty query never searches; it emits LoadingState3 at once.
     if (query.rawInput.length() != 0) {
       // Search type 2 goes straight to CP2, bypassing AppSearch and its fallback.
       if (query.searchType == 2) {
         return cp2DataSource.search(query);
       }
-      SearchCoroutine searchCoroutine = new SearchCoroutine(this, query, (CoroutineContinuation) null, 1);
+      SearchCoroutine searchCoroutine = new SearchCoroutine(this, query, (Continuation) null, 1);
       return new CallbackFlow(searchCoroutine);
     }
     LoadingState3 loadingState3 = LoadingState3.INSTANCE;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Component over a parent activity component, a retained component, a saved-state handle and a
@@ -102,7 +106,7 @@ public final class ContactsComponentImpl implements ComponentMapProvider, Compon
     mapBuilder.put("jnc", localProvider);
     mapBuilder.put("ahej", fallbackProvider);
 
-    FrozenMap map = mapBuilder.build(true);
+    ImmutableMap map = mapBuilder.build(true);
     return new MapWrapper(map);
   }
 
@@ -118,7 +122,7 @@ public final class ContactsComponentImpl implements ComponentMapProvider, Compon
   public final ContactsScopeHelper createContactsSession() {
     Context context = (Context) parentModule.contextProvider.get();
     ObjectWrapper state = savedState;
-    Checks.checkParameter(state, "savedStateHandle");
+    Intrinsics.checkNotNullParameter(state, "savedStateHandle");
     // DEFAULT_INSTANCE is passed along with the key. The result is checked before the cast.
     AudioCueBase parcel =
         ParcelUtils.get(
@@ -126,37 +130,37 @@ public final class ContactsComponentImpl implements ComponentMapProvider, Compon
     Checks.checkValue(parcel, "get(...)");
     ContactsHost host = (ContactsHost) parcel;
     ProvisionChecks.checkProvided(host);
-    Checks.checkParameter(state, "savedStateHandle");
+    Intrinsics.checkNotNullParameter(state, "savedStateHandle");
     AudioCueBase clientParcel =
         ParcelUtils.get(
             state, "contacts_client", ContactsClient.DEFAULT_INSTANCE, EmptyRegistry.getEmpty());
     Checks.checkValue(clientParcel, "get(...)");
     ContactsClient client = (ContactsClient) clientParcel;
     ProvisionChecks.checkProvided(client);
-    MessageBuilder payloadBuilder = ContactsPayload.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder payloadBuilder = ContactsPayload.DEFAULT_INSTANCE.newBuilderForType();
     // payload is re-read from payloadBuilder.instance after every copyOnWrite(), so each write
     // lands on the instance the builder holds at that moment. Keep that sequence when adding
     // fields.
-    payloadBuilder.copyOnWrite();
-    ContactsPayload payload = (ContactsPayload) payloadBuilder.instance;
+    payloadBuilder.ensureMutable();
+    ContactsPayload payload = (ContactsPayload) payloadBuilder.instance();
     payload.mode = 5;
     // Each field write is paired with its own presence bit: mode 1, host 2, client 4. With all
     // three set, the low three bits read 7.
     payload.presenceBits |= 1;
-    payloadBuilder.copyOnWrite();
-    payload = (ContactsPayload) payloadBuilder.instance;
+    payloadBuilder.ensureMutable();
+    payload = (ContactsPayload) payloadBuilder.instance();
 
     // A null host here throws NullPointerException before the field is written; client is guarded
     // the same way below.
     Objects.requireNonNull(host);
     payload.host = host;
     payload.presenceBits |= 2;
-    payloadBuilder.copyOnWrite();
-    payload = (ContactsPayload) payloadBuilder.instance;
+    payloadBuilder.ensureMutable();
+    payload = (ContactsPayload) payloadBuilder.instance();
     Objects.requireNonNull(client);
     payload.client = client;
     payload.presenceBits |= 4;
-    ProtoMessage2 build = payloadBuilder.build();
+    GeneratedMessageLite build = payloadBuilder.build();
     Checks.checkValue(build, "build(...)");
     ContactsPayload contactsPayload = (ContactsPayload) build;
     ProvisionChecks.checkProvided(contactsPayload);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ContactsDeviceGate {
     public static final aimy KNOWN_VERSIONS = aimy.t(2022, 10001, 2063, 2078);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsEntry {
     public final String header;
@@ -12,8 +13,8 @@ public final class ContactsEntry {
     public final boolean showHeader;
 
     public ContactsEntry(String header, String name, long contactId, Uri contactUri, Uri photoUri, long photoId, boolean showHeader) {
-        aoti.j(name, "name");
-        aoti.j(contactUri, "contactUri");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(contactUri, "contactUri");
         this.header = header;
         this.displayName = name;
         this.contactId = contactId;
@@ -32,16 +33,16 @@ public final class ContactsEntry {
             return false;
         }
         ContactsEntry contactsEntry = (ContactsEntry) obj;
-        if ((!aoti.r(this.header, contactsEntry.header)) || (!aoti.r(this.displayName, contactsEntry.displayName))) {
+        if ((!Intrinsics.areEqual(this.header, contactsEntry.header)) || (!Intrinsics.areEqual(this.displayName, contactsEntry.displayName))) {
             return false;
         }
         if (this.contactId != contactsEntry.contactId) {
             return false;
         }
-        if (!aoti.r(this.contactUri, contactsEntry.contactUri)) {
+        if (!Intrinsics.areEqual(this.contactUri, contactsEntry.contactUri)) {
             return false;
         }
-        if (aoti.r(this.photoUri, contactsEntry.photoUri)) {
+        if (Intrinsics.areEqual(this.photoUri, contactsEntry.photoUri)) {
             if (this.photoId == contactsEntry.photoId) {
                 photoIdEqual = true;
             }

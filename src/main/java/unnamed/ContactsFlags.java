@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 public final class ContactsFlags implements FlagHolder {
     /**
      * Maps a package name to an AccessChecker.
@@ -8,10 +10,10 @@ public final class ContactsFlags implements FlagHolder {
 
     static {
         // The 4 is only an initial size. SearchFlags passes the same value for 18 entries.
-        ImmutableMapBuilder builder = new ImmutableMapBuilder(4);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(4);
         builder.put("android", AccessChecker.atVersion(81330337));
         builder.put("com.google.android.contacts", AccessChecker.atVersions(109303191));
         builder.put("com.google.android.deskclock", AccessChecker.atVersions(73177424));
-        ALLOWLIST = builder.build(true);
+        ALLOWLIST = builder.buildOrThrow();
     }
 }

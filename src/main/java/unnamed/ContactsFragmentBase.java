@@ -1,13 +1,16 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base fragment that wraps the host context in a component context and injects once when attached.
  */
-abstract class ContactsFragmentBase extends BaseFragment2 implements ComponentManagerHolder {
+abstract class ContactsFragmentBase extends BaseFragment2 implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
 
@@ -32,7 +35,7 @@ abstract class ContactsFragmentBase extends BaseFragment2 implements ComponentMa
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             wrapperRequired = ClientCall.hasFragmentGetContextFix(super.getContext());
         }
     }

@@ -22,7 +22,7 @@ import android.telephony.TelephonyManager
 import androidx.lifecycle.Lifecycle
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.manager.LifecycleLifecycle
-import unnamed.ListenableFuture
+import com.google.common.util.concurrent.ListenableFuture
 import java.io.IOException
 import java.nio.charset.StandardCharsets
 import java.time.Duration
@@ -41,6 +41,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListeningExecutorService
 
 @Suppress("UNCHECKED_CAST")
 class ContactsInfo {
@@ -73,7 +75,7 @@ class ContactsInfo {
         @JvmStatic
         fun fromCallableOn(
             callable: Callable<*>?,
-            scheduler: TaskExecutor?
+            scheduler: ListeningExecutorService?
         ): ContactsInfo {
             return ContactsInfo(ConfigSource(4), ScheduledCallable(callable, scheduler, 11))
         }
@@ -82,7 +84,7 @@ class ContactsInfo {
         fun fromCallableWithLimiter(
             config: FeatureCheck?,
             callable: Callable<*>?,
-            scheduler: TaskExecutor?
+            scheduler: ListeningExecutorService?
         ): ContactsInfo {
             return ContactsInfo(config, ScheduledCallable(callable, scheduler, 12))
         }
@@ -349,7 +351,7 @@ class ContactsInfo {
      */
     fun setState(state: CallUiState?) {
         (keys as AtomicReference<CallUiState?>).set(state)
-        (cache as StateChangeNotifier).notifyChanged(EmptyFuture.INSTANCE)
+        (cache as StateChangeNotifier).notifyChanged(Futures.immediateVoidFuture())
     }
 
     fun addBitmap(bitmap: Bitmap?) {

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Logs a contacts-tab load-error impression; as a Function3, only the third argument, the
  * continuation, is used.
  */
-public final class ContactsLoadErrorHandler extends ContinuationBase implements Function3 {
+public final class ContactsLoadErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   final ContactsPagingFragmentPeer peer;
 
   public ContactsLoadErrorHandler(ContactsPagingFragmentPeer contactsPagingFragmentPeer, Continuation continuation) {
@@ -20,7 +26,7 @@ public final class ContactsLoadErrorHandler extends ContinuationBase implements 
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    Futures2.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     this.peer.loggingBindings.logImpression(Events.CONTACTS_TAB_LOAD_ERROR);
     return Unit.INSTANCE;
   }

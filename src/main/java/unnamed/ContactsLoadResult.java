@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsLoadResult {
     public final int nextRowIndex;
@@ -8,7 +9,7 @@ public final class ContactsLoadResult {
     public final int totalEntrySize;
 
     public ContactsLoadResult(int nextRowIndex, List contactsEntries, int totalEntrySize) {
-        aoti.j(contactsEntries, "contactsEntries");
+        Intrinsics.checkNotNullParameter(contactsEntries, "contactsEntries");
         this.nextRowIndex = nextRowIndex;
         this.contactsEntries = contactsEntries;
         this.totalEntrySize = totalEntrySize;
@@ -26,7 +27,7 @@ public final class ContactsLoadResult {
         if (this.nextRowIndex != contactsLoadResult.nextRowIndex) {
             return false;
         }
-        if (aoti.r(this.contactsEntries, contactsLoadResult.contactsEntries)) {
+        if (Intrinsics.areEqual(this.contactsEntries, contactsLoadResult.contactsEntries)) {
             return this.totalEntrySize == contactsLoadResult.totalEntrySize ? true : equal;
         }
         return false;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ContactsNavMenuProvider implements NavMenuFactory {
     @Override
     public final Object createNavMenu() {
-        ProtoBuilderWrapper request = ContactUiUtils.wrapBuilder(NavItem.DEFAULT_INSTANCE.m());
+        ProtoBuilderWrapper request = ContactUiUtils.wrapBuilder(NavItem.DEFAULT_INSTANCE.newBuilderForType());
         request.setSource(NavKey.CONTACTS_NAV_MENU_KEY);
         request.setIndex(2132020496);
         request.setLimit(2131231974);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsOrAllCallFilter implements CallLogFilter {
     private final DialerLoggingBindings loggingBindings;
@@ -12,7 +13,7 @@ public final class ContactsOrAllCallFilter implements CallLogFilter {
     public ContactsOrAllCallFilter(DialerLoggingBindings loggingBindings, int variant, byte[] unused) {
         this.variant = variant;
         if (null == loggingBindings) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         this.loggingBindings = loggingBindings;
         this.label = new CallLogFilterAppearance(2132017689);
@@ -26,7 +27,7 @@ public final class ContactsOrAllCallFilter implements CallLogFilter {
     @Override
     public final List filterEntries(List calls) {
         if (!(variant != 0)) {
-            aoti.j(calls, "calls");
+            Intrinsics.checkNotNullParameter(calls, "calls");
             List directorySourceCalls = new ArrayList();
             Iterator iterator = calls.iterator();
             while (iterator.hasNext()) {
@@ -38,14 +39,14 @@ public final class ContactsOrAllCallFilter implements CallLogFilter {
             }
             return directorySourceCalls;
         }
-        aoti.j(calls, "calls");
+        Intrinsics.checkNotNullParameter(calls, "calls");
         return calls;
     }
 
     @Override
     public final List sortEntries(List coalescedRows) {
         if (!(variant != 0)) {
-            aoti.j(coalescedRows, "coalescedRows");
+            Intrinsics.checkNotNullParameter(coalescedRows, "coalescedRows");
             List directorySourceRows = new ArrayList();
             Iterator iterator = coalescedRows.iterator();
             while (iterator.hasNext()) {
@@ -58,7 +59,7 @@ public final class ContactsOrAllCallFilter implements CallLogFilter {
             return directorySourceRows;
         }
         if (null == coalescedRows) {
-            aoti.m("coalescedRows");
+            Intrinsics.checkNotNullParameter(null, "coalescedRows");
         }
         return coalescedRows;
     }
@@ -77,7 +78,7 @@ public final class ContactsOrAllCallFilter implements CallLogFilter {
     public ContactsOrAllCallFilter(DialerLoggingBindings loggingBindings, int variant) {
         this.variant = variant;
         if (null == loggingBindings) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         this.loggingBindings = loggingBindings;
         this.label = new CallLogFilterAppearance(2132017693);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View model that builds the contacts paging flow once, in the constructor.
  */
@@ -11,8 +13,8 @@ public final class ContactsPager extends ViewModelBase {
     public ContactsLoader contactsLoader;
 
     public ContactsPager(ValueProvider pageSize, ValueProvider jumpThreshold, ValueProvider prefetchDistance) {
-        RuntimeChecks.checkNotNullParameter(jumpThreshold, "jumpThreshold");
-        RuntimeChecks.checkNotNullParameter(prefetchDistance, "prefetchDistance");
+        Intrinsics.checkNotNullParameter(jumpThreshold, "jumpThreshold");
+        Intrinsics.checkNotNullParameter(prefetchDistance, "prefetchDistance");
         this.pageSize = pageSize;
         this.jumpThreshold = jumpThreshold;
         this.prefetchDistance = prefetchDistance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -8,10 +9,12 @@ import android.view.ViewGroup;
 import android.widget.QuickContactBadge;
 import android.widget.TextView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged contacts list whose first row is an add-contact entry and whose other rows are contacts.
@@ -20,7 +23,7 @@ import java.util.Map;
  */
 public final class ContactsPagingAdapter extends PagedItemList {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClass("com/android/dialer/chocolatechip/impl/ui/ContactsPagingAdapter");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/chocolatechip/impl/ui/ContactsPagingAdapter");
     private final Context context;
 
     private final DelegateHelper rowViewProvider;
@@ -37,12 +40,12 @@ public final class ContactsPagingAdapter extends PagedItemList {
      */
     private final Map viewHolderRefs;
 
-    public ContactsPagingAdapter(Context context, DelegateHelper rowViewProvider, DelegateHelper contactViewHolderFactory, DelegateHelper addContactViewHolderFactory, LightweightContext mainContext, LightweightContext backgroundContext) {
+    public ContactsPagingAdapter(Context context, DelegateHelper rowViewProvider, DelegateHelper contactViewHolderFactory, DelegateHelper addContactViewHolderFactory, CoroutineContext mainContext, CoroutineContext backgroundContext) {
 
-        RuntimeChecks.checkNotNullParameter(contactViewHolderFactory, "contactViewHolderFactory");
-        RuntimeChecks.checkNotNullParameter(addContactViewHolderFactory, "addContactViewHolderFactory");
-        RuntimeChecks.checkNotNullParameter(mainContext, "mainContext");
-        RuntimeChecks.checkNotNullParameter(backgroundContext, "backgroundContext");
+        Intrinsics.checkNotNullParameter(contactViewHolderFactory, "contactViewHolderFactory");
+        Intrinsics.checkNotNullParameter(addContactViewHolderFactory, "addContactViewHolderFactory");
+        Intrinsics.checkNotNullParameter(mainContext, "mainContext");
+        Intrinsics.checkNotNullParameter(backgroundContext, "backgroundContext");
         super(new ItemDiffCallback((char[]) null), mainContext, backgroundContext);
         this.context = context;
         this.rowViewProvider = rowViewProvider;
@@ -69,7 +72,7 @@ public final class ContactsPagingAdapter extends PagedItemList {
             LayoutInflater layoutInflater = LayoutInflater.from(context);
 
             View inflatedView = layoutInflater.inflate(2131623996, viewGroup, false);
-            RuntimeChecks.checkNotNullExpressionValue(inflatedView, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflatedView, "inflate(...)");
             AppComponent component = ((SwitchProvider) delegateHelper.delegate).component;
 
             return new AddContactViewHolder(inflatedView, (DialerLoggingBindings) component.loggingBindingsProvider.get());
@@ -78,7 +81,7 @@ public final class ContactsPagingAdapter extends PagedItemList {
             LayoutInflater layoutInflater2 = LayoutInflater.from(context);
 
             View inflatedView2 = layoutInflater2.inflate(2131624097, viewGroup, false);
-            RuntimeChecks.checkNotNullExpressionValue(inflatedView2, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflatedView2, "inflate(...)");
             DelegateHelper delegateHelper3 = rowViewProvider;
 
             AppComponent component2 = ((SwitchProvider) delegateHelper2.delegate).component;
@@ -92,7 +95,7 @@ public final class ContactsPagingAdapter extends PagedItemList {
     @Override
     public final void onBindViewHolder(RowViewHolder rowViewHolder, int i) {
         int i2 = 0;
-        RuntimeChecks.checkNotNullParameter(rowViewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(rowViewHolder, "viewHolder");
 
         boolean z = true;
         // Add-contact rows need no binding. Only contact rows are filled from the page data.
@@ -144,7 +147,7 @@ public final class ContactsPagingAdapter extends PagedItemList {
             // and 2 get true.
             if (i != getItemCount() - 1) {
                 contactsEntry2 = (ContactsEntry) getItem(i + 1);
-                if (RuntimeChecks.areEqual(contactsEntry2 != null ? contactsEntry2.header : null, contactsEntry.header)) {
+                if (Intrinsics.areEqual(contactsEntry2 != null ? contactsEntry2.header : null, contactsEntry.header)) {
                     z = false;
                 }
             }
@@ -162,12 +165,12 @@ public final class ContactsPagingAdapter extends PagedItemList {
             }
             boolean z3 = contactsEntry.showHeader;
             long j2 = contactsEntry.photoId;
-            boolean z4 = RuntimeChecks.areEqual(uri, selectedUri);
+            boolean z4 = Intrinsics.areEqual(uri, selectedUri);
             RowBackground rowBackground = new RowBackground(z3, z2);
 
-            RuntimeChecks.checkNotNullParameter(str2, "displayName");
-            RuntimeChecks.checkNotNullParameter(uri, "contactUri");
-            RuntimeChecks.checkNotNullParameter(str3, "photoUri");
+            Intrinsics.checkNotNullParameter(str2, "displayName");
+            Intrinsics.checkNotNullParameter(uri, "contactUri");
+            Intrinsics.checkNotNullParameter(str3, "photoUri");
 
             // An empty display name throws before the holder is changed.
             if (str2.length() <= 0) {
@@ -192,26 +195,26 @@ public final class ContactsPagingAdapter extends PagedItemList {
             textView2.setVisibility(z ? 8 : i2);
             GlidePhotoManager photoManager = rowViewHolder2.photoManager;
             QuickContactBadge quickContactBadge = rowViewHolder2.photoBadge;
-            MessageBuilder photoInfoBuilder = PhotoInfo.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder photoInfoBuilder = PhotoInfo.DEFAULT_INSTANCE.newBuilderForType();
             // Each field write is preceded by copyOnWrite and sets its own presence bit: 8 for
             // photoId, 4 for photoUri, 1 for name, 16 for contactUri.
-            photoInfoBuilder.copyOnWrite();
-            PhotoInfo photoInfo = (PhotoInfo) photoInfoBuilder.instance;
+            photoInfoBuilder.ensureMutable();
+            PhotoInfo photoInfo = (PhotoInfo) photoInfoBuilder.instance();
             photoInfo.bitField |= 8;
             photoInfo.photoId = j2;
-            photoInfoBuilder.copyOnWrite();
-            PhotoInfo photoInfo2 = (PhotoInfo) photoInfoBuilder.instance;
+            photoInfoBuilder.ensureMutable();
+            PhotoInfo photoInfo2 = (PhotoInfo) photoInfoBuilder.instance();
             Objects.requireNonNull(str3);
             photoInfo2.bitField |= 4;
             photoInfo2.photoUri = str3;
-            photoInfoBuilder.copyOnWrite();
-            PhotoInfo photoInfo3 = (PhotoInfo) photoInfoBuilder.instance;
+            photoInfoBuilder.ensureMutable();
+            PhotoInfo photoInfo3 = (PhotoInfo) photoInfoBuilder.instance();
             Objects.requireNonNull(str2);
             photoInfo3.bitField |= 1;
             photoInfo3.name = str2;
             String obj3 = uri.toString();
-            photoInfoBuilder.copyOnWrite();
-            PhotoInfo photoInfo4 = (PhotoInfo) photoInfoBuilder.instance;
+            photoInfoBuilder.ensureMutable();
+            PhotoInfo photoInfo4 = (PhotoInfo) photoInfoBuilder.instance();
             Objects.requireNonNull(obj3);
             photoInfo4.bitField |= 16;
             photoInfo4.contactUri = obj3;
@@ -220,7 +223,7 @@ public final class ContactsPagingAdapter extends PagedItemList {
 
             quickContactBadge.setVisibility(i2);
             String string = context.getString(2132018256, str2);
-            RuntimeChecks.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             quickContactBadge.setContentDescription(string);
             ViewUtils.setAccessibilityHeading(textView2, z3);
             rowViewHolder2.interactionLogger.attach(quickContactBadge, 34);
@@ -236,12 +239,12 @@ public final class ContactsPagingAdapter extends PagedItemList {
     @Override
     public final void onViewRecycled(RowViewHolder rowViewHolder) {
 
-        RuntimeChecks.checkNotNullParameter(rowViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(rowViewHolder, "holder");
         if (rowViewHolder instanceof ContactViewHolder) {
             ContactViewHolder rowViewHolder2 = (ContactViewHolder) rowViewHolder;
             Map map = viewHolderRefs;
             ViewHolderRef viewHolderRef = (ViewHolderRef) map.get(rowViewHolder2.contactUri);
-            boolean z = true == RuntimeChecks.areEqual(viewHolderRef != null ? viewHolderRef.holder : null, rowViewHolder2);
+            boolean z = true == Intrinsics.areEqual(viewHolderRef != null ? viewHolderRef.holder : null, rowViewHolder2);
             ContactViewHolder rowViewHolder3 = z ? rowViewHolder2 : null;
             ViewHolderRef viewHolderRef2 = null;
             if (rowViewHolder3 != null) {
@@ -260,7 +263,7 @@ public final class ContactsPagingAdapter extends PagedItemList {
      * pick up the selection when next bound.
      */
     public final void setSelectedUri(Uri newUri) {
-        if (!RuntimeChecks.areEqual(this.selectedUri, newUri)) {
+        if (!Intrinsics.areEqual(this.selectedUri, newUri)) {
             Uri prevSelected = this.selectedUri;
             this.selectedUri = newUri;
             Map map = viewHolderRefs;

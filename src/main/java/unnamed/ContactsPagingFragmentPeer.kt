@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -67,10 +68,10 @@ constructor(
         )
       AsyncCallables.startActivitySafely(fragment.requireContext(), intent)
     } catch (e: ActivityNotFoundException) {
-      LOG.warning()
+      LOG.atWarning()
         .withCause(e)
-        .withLevel(LogEnums.LogLevel.LARGE)
-        .atSource(
+        .withStackTrace(LogEnums.LogLevel.LARGE)
+        .withInjectedLogSite(
           "com/android/dialer/contactsfragment/ui/ContactsPagingFragmentPeer",
           "setEmptyContentView\$lambda\$22\$lambda\$21",
           555,
@@ -97,8 +98,8 @@ constructor(
     // When every permission is already granted, nothing is logged or requested. The request code
     // is 1.
     if (missingPermissions.isNotEmpty()) {
-      LOG.info()
-        .atSource(
+      LOG.atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/contactsfragment/ui/ContactsPagingFragmentPeer",
           "requestContactsGroupPermissions",
           684,
@@ -154,8 +155,8 @@ constructor(
   }
 
   fun onHiddenChanged(hidden: Boolean) {
-    LOG.info()
-      .atSource(
+    LOG.atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/contactsfragment/ui/ContactsPagingFragmentPeer",
         "onHiddenChanged",
         587,
@@ -198,6 +199,6 @@ constructor(
   fun shouldShowNavigationBar(): Boolean = DialerUtils2.isLargeScreen(fragment.requireContext())
 
   companion object {
-    val LOG = Logger.getLogger("com/android/dialer/contactsfragment/ui/ContactsPagingFragmentPeer")
+    val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/contactsfragment/ui/ContactsPagingFragmentPeer")
   }
 }

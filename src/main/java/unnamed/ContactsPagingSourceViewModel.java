@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 /** Holds the paging flow of the contacts list. */
 public final class ContactsPagingSourceViewModel extends BaseViewModel {
   public final FlagProvider contactsPagingSourceProvider;
@@ -10,9 +13,9 @@ public final class ContactsPagingSourceViewModel extends BaseViewModel {
 
   public ContactsPagingSourceViewModel(FlagProvider flagProvider, FlagProvider flagProvider2, FlagProvider flagProvider3) {
     super();
-    KotlinChecks.checkNotNullParameter(flagProvider, "contactsPagingSourceProvider");
-    KotlinChecks.checkNotNullParameter(flagProvider2, "jumpThreshold");
-    KotlinChecks.checkNotNullParameter(flagProvider3, "prefetchDistance");
+    Intrinsics.checkNotNullParameter(flagProvider, "contactsPagingSourceProvider");
+    Intrinsics.checkNotNullParameter(flagProvider2, "jumpThreshold");
+    Intrinsics.checkNotNullParameter(flagProvider3, "prefetchDistance");
     this.contactsPagingSourceProvider = flagProvider;
     this.jumpThreshold = flagProvider2;
     this.prefetchDistance = flagProvider3;

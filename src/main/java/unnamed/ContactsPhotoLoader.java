@@ -11,10 +11,9 @@ import android.view.ViewParent;
 
 import androidx.work.impl.WorkDatabase;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,6 +22,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsPhotoLoader {
     public final Object lazyRadiusLarge;
@@ -35,10 +36,10 @@ public final class ContactsPhotoLoader {
 
     public ContactsPhotoLoader(Context appContext, aoeq animationTimeout) {
         if (appContext == null) {
-            aokj.m("appContext");
+            Intrinsics.checkNotNullParameter(null, "appContext");
         }
         if (animationTimeout == null) {
-            aokj.m("animationTimeoutMillis");
+            Intrinsics.checkNotNullParameter(null, "animationTimeoutMillis");
         }
         this.appContext = appContext;
         this.animationTimeout = animationTimeout;
@@ -66,13 +67,13 @@ public final class ContactsPhotoLoader {
 
     public ContactsPhotoLoader(ByteArrayHolder logger, aiys lightweightExecutor, Set allCuiProviders, Set allowlistedSemanticEventIds) {
         if (lightweightExecutor == null) {
-            aokj.m("lightweightExecutor");
+            Intrinsics.checkNotNullParameter(null, "lightweightExecutor");
         }
         if (allCuiProviders == null) {
-            aokj.m("allCuiProviders");
+            Intrinsics.checkNotNullParameter(null, "allCuiProviders");
         }
         if (allowlistedSemanticEventIds == null) {
-            aokj.m("allowlistedSemanticEventIds");
+            Intrinsics.checkNotNullParameter(null, "allowlistedSemanticEventIds");
         }
         this.phoneAccountProvider = logger;
         this.carrierMap = lightweightExecutor;
@@ -124,7 +125,7 @@ public final class ContactsPhotoLoader {
 
     public static final void runOnParentPreDraw(aw fragment) {
         if (fragment == null) {
-            aokj.m("fragment");
+            Intrinsics.checkNotNullParameter(null, "fragment");
         }
         View view = fragment.Q;
         ViewParent parent;
@@ -230,7 +231,7 @@ public final class ContactsPhotoLoader {
                 String number = (String) iterator.next();
                 ParseCacheKey key = new ParseCacheKey(number, countryIso);
                 ParseNumberFunction parse = new ParseNumberFunction((Object) parser, (Object) number, (Object) countryIso, 3, (byte[]) null);
-                builder.i(number, (DialerPhoneNumber) Map$_EL.computeIfAbsent((Map) this.carrierMap, key, parse));
+                builder.i(number, (DialerPhoneNumber) ((Map) this.carrierMap).computeIfAbsent(key, parse));
             }
             result = builder.e(true);
         } catch (Throwable throwable) {
@@ -283,13 +284,13 @@ public final class ContactsPhotoLoader {
 
     public ContactsPhotoLoader(Context context, gqx configuration, goh taskExecutor, gvw processor, WorkDatabase workDatabase, gwy trackers, List schedulers) {
         if (context == null) {
-            aokj.m("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
         if (configuration == null) {
-            aokj.m("configuration");
+            Intrinsics.checkNotNullParameter(null, "configuration");
         }
         if (workDatabase == null) {
-            aokj.m("workDatabase");
+            Intrinsics.checkNotNullParameter(null, "workDatabase");
         }
         this.animationTimeout = configuration;
         this.lazyRadiusLarge = taskExecutor;
@@ -298,7 +299,7 @@ public final class ContactsPhotoLoader {
         this.phoneAccountProvider = trackers;
         this.executor = schedulers;
         Context applicationContext = context.getApplicationContext();
-        aokj.i(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.appContext = applicationContext;
         new gug();
     }
@@ -324,33 +325,33 @@ public final class ContactsPhotoLoader {
         afwm shapeDrawable = new afwm(new afws(builder));
         Context context = (Context) this.appContext;
         TypedArray attributes = context.obtainStyledAttributes(new int[]{2130969598});
-        aokj.i(attributes, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(attributes, "obtainStyledAttributes(...)");
         boolean alternateFill = attributes.getBoolean(0, false);
         attributes.recycle();
         ColorStateList fillColor;
         if (!alternateFill) {
             fillColor = ColorStateList.valueOf(ThemeColors.resolveColor(context, 2130969105));
-            aokj.g(fillColor);
+            Intrinsics.checkNotNull(fillColor);
         } else {
             fillColor = ColorStateList.valueOf(ThemeColors.resolveColor(context, 2130969108));
-            aokj.g(fillColor);
+            Intrinsics.checkNotNull(fillColor);
         }
         shapeDrawable.R(fillColor);
         ColorStateList rippleColor = ColorStateList.valueOf(ThemeColors.resolveColor(context, 2130968945));
-        aokj.i(rippleColor, "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(rippleColor, "valueOf(...)");
         RippleDrawable rippleDrawable = new RippleDrawable(rippleColor, shapeDrawable, shapeDrawable);
         return rippleDrawable;
     }
 
     public final void setFragmentTimeout(aw fragment) {
-        aokj.j(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Object timeout = ((aoeq) this.animationTimeout).a();
-        aokj.i(timeout, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(timeout, "get(...)");
         fragment.aq(((Number) timeout).longValue(), TimeUnit.MILLISECONDS);
     }
 
     public final void applyRippleStyle(afxd view, CornerFlags flags) {
-        aokj.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         float topRadius;
         if (flags.first) {
             topRadius = this.getLargeRadius();
@@ -382,7 +383,7 @@ public final class ContactsPhotoLoader {
             return;
         }
         if (!(outcome instanceof SemanticCuiOutcome)) {
-            throw new aoev();
+            throw new NoWhenBranchMatchedException();
         }
         SemanticCuiOutcome semanticOutcome = (SemanticCuiOutcome) outcome;
         Integer semanticEventId = semanticOutcome.semanticEventId;

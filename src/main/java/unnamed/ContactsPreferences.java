@@ -1,36 +1,43 @@
 package unnamed;
 
-public final class ContactsPreferences extends ProtoMessage implements ProtoType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnknownFieldSetLite;
+
+public final class ContactsPreferences extends GeneratedMessageLite<ContactsPreferences, ProtoBuilder<ContactsPreferences>> implements MessageLiteOrBuilder {
     public static final ContactsPreferences DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public String primaryValue;
     public String alternateValue;
     public String label;
     public boolean enabled;
     public int version;
-    public ProtoBytes unknownFields;
+    public UnknownFieldSetLite unknownFields;
 
     private ContactsPreferences() {
         this.primaryValue = "";
         this.alternateValue = "";
         this.label = "";
         this.enabled = true;
-        this.unknownFields = ProtoBytes.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ContactsPreferences.class, DEFAULT_INSTANCE = new ContactsPreferences());
+        GeneratedMessageLite.registerDefaultInstance(ContactsPreferences.class, DEFAULT_INSTANCE = new ContactsPreferences());
     }
 
     @Override
-    public final Object dispatch(int n, Object message) {
-        ProtoParser dataParser = null;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object message, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        Parser dataParser = null;
         switch (n - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new RawSchemaInfo(ContactsPreferences.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
+                return newMessageInfo(ContactsPreferences.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "" });
             }
             case 3: {
                 return new ContactsPreferences();
@@ -48,7 +55,7 @@ public final class ContactsPreferences extends ProtoMessage implements ProtoType
                     synchronized (ContactsPreferences.class) {
                         dataParser = ContactsPreferences.PARSER;
                         if (dataParser == null) {
-                            dataParser = new ProtoParserImpl(ContactsPreferences.DEFAULT_INSTANCE);
+                            dataParser = new GeneratedMessageLite.DefaultInstanceBasedParser(ContactsPreferences.DEFAULT_INSTANCE);
                             ContactsPreferences.PARSER = dataParser;
                         }
                     }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ContactsPreferencesList extends ProtoMessage implements ProtoType {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ContactsPreferencesList extends GeneratedMessageLite<ContactsPreferencesList, ProtoBuilder<ContactsPreferencesList>> implements MessageLiteOrBuilder {
     public static final ContactsPreferencesList DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
-    public ProtoList items;
+    private static volatile Parser PARSER;
+    public Internal.ProtobufList items;
     public int mode;
     public int state;
     public String title;
@@ -17,18 +22,19 @@ public final class ContactsPreferencesList extends ProtoMessage implements Proto
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(ContactsPreferencesList.class, DEFAULT_INSTANCE = new ContactsPreferencesList());
+        GeneratedMessageLite.registerDefaultInstance(ContactsPreferencesList.class, DEFAULT_INSTANCE = new ContactsPreferencesList());
     }
 
     @Override
-    public final Object dispatch(int n, Object message) {
-        ProtoParser dataParser = null;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object message, Object unusedArgument) {
+        int n = invoked.ordinal() + 1;
+        Parser dataParser = null;
         switch (n - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new RawSchemaInfo(ContactsPreferencesList.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", ContactsPreferences.class, "" });
+                return newMessageInfo(ContactsPreferencesList.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", ContactsPreferences.class, "" });
             }
             case 3: {
                 return new ContactsPreferencesList();
@@ -46,7 +52,7 @@ public final class ContactsPreferencesList extends ProtoMessage implements Proto
                     synchronized (ContactsPreferencesList.class) {
                         dataParser = ContactsPreferencesList.PARSER;
                         if (dataParser == null) {
-                            dataParser = new ProtoParserImpl(ContactsPreferencesList.DEFAULT_INSTANCE);
+                            dataParser = new GeneratedMessageLite.DefaultInstanceBasedParser(ContactsPreferencesList.DEFAULT_INSTANCE);
                             ContactsPreferencesList.PARSER = dataParser;
                         }
                     }
@@ -61,7 +67,7 @@ public final class ContactsPreferencesList extends ProtoMessage implements Proto
 
     public final void ensureItemsMutable() {
         if (!this.items.isModifiable()) {
-            this.items = ProtoMessage.mutableCopy(this.items);
+            this.items = this.items.mutableCopyWithCapacity(this.items.size() * 2);
         }
     }
 }

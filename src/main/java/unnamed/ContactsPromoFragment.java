@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -20,10 +21,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import androidx.fragment.app.Fragment;
 
-public final class ContactsPromoFragment extends Fragment2 implements View.OnClickListener {
+public final class ContactsPromoFragment extends Fragment implements View.OnClickListener {
 
-  public static final ClassLogger LOGGER = ClassLogger.forInjectedClassName("com/android/dialer/contactspromo/ContactsPromoFragment");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/contactspromo/ContactsPromoFragment");
   public static final long DISMISS_INTERVAL_MILLIS = TimeUnit.DAYS.toMillis(90);
 
   private RelativeLayout promoLayout;
@@ -53,7 +55,7 @@ public final class ContactsPromoFragment extends Fragment2 implements View.OnCli
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-    ((LogApi) ((LogApi) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onCreateView", 151, "ContactsPromoFragment.java")).log("enter");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onCreateView", 151, "ContactsPromoFragment.java")).log("enter");
 
     if ((Boolean) promoDisabledFlag.get()) {
       return null;
@@ -108,7 +110,7 @@ public final class ContactsPromoFragment extends Fragment2 implements View.OnCli
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
-    ((LogApi) ((LogApi) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onSaveInstanceState", 241, "ContactsPromoFragment.java")).log("enter");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onSaveInstanceState", 241, "ContactsPromoFragment.java")).log("enter");
 
     if ((Boolean) promoDisabledFlag.get()) {
       return;
@@ -122,7 +124,7 @@ public final class ContactsPromoFragment extends Fragment2 implements View.OnCli
   // Bind to SuggestionService to get the result bundle.
   @Override
   public void onStart() {
-    ((LogApi) ((LogApi) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onStart", 215, "ContactsPromoFragment.java")).log("enter");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onStart", 215, "ContactsPromoFragment.java")).log("enter");
     super.onStart();
     Intent intent =
         new Intent()
@@ -147,7 +149,7 @@ public final class ContactsPromoFragment extends Fragment2 implements View.OnCli
   // Unbind from SuggestionService
   @Override
   public void onStop() {
-    ((LogApi) ((LogApi) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onStop", 230, "ContactsPromoFragment.java")).log("enter");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onStop", 230, "ContactsPromoFragment.java")).log("enter");
     super.onStop();
     if (suggestionsMessenger != null) {
       getContext().unbindService(serviceConnection);
@@ -160,14 +162,14 @@ public final class ContactsPromoFragment extends Fragment2 implements View.OnCli
     switch (view.getId()) {
       case R.id.contacts_promo:
         if (bottomSheet.state == BottomSheetBehavior.STATE_COLLAPSED) {
-          ((LogApi) ((LogApi) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 271, "ContactsPromoFragment.java")).log("Promo expanded");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 271, "ContactsPromoFragment.java")).log("Promo expanded");
           eventLogger.logImpression(ImpressionType.CONTACTS_DUPLICATES_PROMO_EXPANDED);
           bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
         }
         break;
       case R.id.accept_button:
         if (results != null) {
-          ((LogApi) ((LogApi) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 278, "ContactsPromoFragment.java")).log("Promo accepted");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 278, "ContactsPromoFragment.java")).log("Promo accepted");
           Intent intent = Flows.getSuggestionIntent(results);
           eventLogger.logImpression(ImpressionType.CONTACTS_DUPLICATES_PROMO_ACCEPTED);
           dismissPromo();
@@ -175,7 +177,7 @@ public final class ContactsPromoFragment extends Fragment2 implements View.OnCli
         }
         break;
       case R.id.dismiss_button:
-        ((LogApi) ((LogApi) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 286, "ContactsPromoFragment.java")).log("Promo dismissed");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "onClick", 286, "ContactsPromoFragment.java")).log("Promo dismissed");
         eventLogger.logImpression(ImpressionType.CONTACTS_DUPLICATES_PROMO_DISMISSED);
         dismissPromo();
         break;
@@ -195,7 +197,7 @@ public final class ContactsPromoFragment extends Fragment2 implements View.OnCli
 
   public void hideBottomSheet() {
     if (bottomSheet != null) {
-      ((LogApi) ((LogApi) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "hideBottomSheet", 385, "ContactsPromoFragment.java")).log("Promo hidden");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "hideBottomSheet", 385, "ContactsPromoFragment.java")).log("Promo hidden");
       promoLayout.setVisibility(View.GONE);
       bottomSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
@@ -223,7 +225,7 @@ public final class ContactsPromoFragment extends Fragment2 implements View.OnCli
       return;
     }
 
-    ((LogApi) ((LogApi) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "showBottomSheet", 374, "ContactsPromoFragment.java")).log("Promo shown");
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/contactspromo/ContactsPromoFragment", "showBottomSheet", 374, "ContactsPromoFragment.java")).log("Promo shown");
 
     if (!promoShown) {
       eventLogger.logImpression(ImpressionType.CONTACTS_DUPLICATES_PROMO_SHOWN);

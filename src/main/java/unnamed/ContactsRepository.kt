@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import android.provider.ContactsContract
 import kotlin.coroutines.CoroutineContext
@@ -191,7 +192,7 @@ class ContactsRepository(
             )
 
         @JvmField
-        val LOGGER = Logger.create("com/android/dialer/androidauto/impl/contacts/ContactsRepository")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/contacts/ContactsRepository")
 
         @JvmField
         val dedupedPhoneUri: Uri =

@@ -1,18 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.ContactsContract;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsScreenProviderImpl {
-    private static final aisw LOGGER;
+    private static final GoogleLogger LOGGER;
     private final ay fragment;
     private final DialerLoggingBindings loggingBindings;
     private final aonn versionSupplier;
     private final ContactDisplayPreferences contactDisplayPreferences;
 
     static {
-        aisw logger = aisw.i("com/android/dialer/contactsfragment/mainscreenuiintegration/ContactsScreenProviderImpl");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/contactsfragment/mainscreenuiintegration/ContactsScreenProviderImpl");
         LOGGER = logger;
     }
 
@@ -22,16 +25,16 @@ public final class ContactsScreenProviderImpl {
 
         if (fragment == null) {
 
-            aoti.m("fragment");
+            Intrinsics.checkNotNullParameter(null, "fragment");
 
         }
         if (contactDisplayPreferences == null) {
-            aoti.m("contactDisplayPreferences");
+            Intrinsics.checkNotNullParameter(null, "contactDisplayPreferences");
 
 
         }
         if (loggingBindings == null) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
 
 
         }
@@ -47,18 +50,18 @@ public final class ContactsScreenProviderImpl {
             PackageManager packageManager = fragment.A().getPackageManager();
             Intent openContactsIntent = new Intent("com.google.android.apps.contacts.action.DIALER_LEAF");
             if (openContactsIntent.resolveActivity(packageManager) == null) {
-                ((aist) LOGGER.b()
-                        .l("com/android/dialer/contactsfragment/mainscreenuiintegration/ContactsScreenProviderImpl",
+                ((GoogleLogger.Api) LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/contactsfragment/mainscreenuiintegration/ContactsScreenProviderImpl",
                         "openContactsScreen", 36, "ContactsScreenProviderImpl.kt"))
-                        .v("Leaf page intent is not resolvable");
+                        .log("Leaf page intent is not resolvable");
             } else {
                 long installedVersion = fragment.A().getPackageManager().getPackageInfo("com.google.android.contacts", 0)
                         .getLongVersionCode();
                 long requiredVersion = ((Number) this.versionSupplier.a()).longValue();
                 if (installedVersion > requiredVersion) {
-                    ((aist) LOGGER.b()
-                            .l("com/android/dialer/contactsfragment/mainscreenuiintegration/ContactsScreenProviderImpl",
-                            "openContactsScreen", 40, "ContactsScreenProviderImpl.kt")).v("Display leaf page");
+                    ((GoogleLogger.Api) LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/contactsfragment/mainscreenuiintegration/ContactsScreenProviderImpl",
+                            "openContactsScreen", 40, "ContactsScreenProviderImpl.kt")).log("Display leaf page");
                     this.loggingBindings.logLookupRequest(DialerEvent.CONTACTS_LEAF_PAGE_DISPLAYED);
                     ContactDisplayPreferences contactDisplayPreferences2 = this.contactDisplayPreferences;
                     NameDisplayOrder sort = contactDisplayPreferences2.getDisplayOrder();
@@ -78,17 +81,17 @@ public final class ContactsScreenProviderImpl {
                             return;
                         }
                     }
-                    throw new aons();
+                    throw new NoWhenBranchMatchedException();
                 }
-                ((aist) LOGGER.b()
-                        .l("com/android/dialer/contactsfragment/mainscreenuiintegration/ContactsScreenProviderImpl",
+                ((GoogleLogger.Api) LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/contactsfragment/mainscreenuiintegration/ContactsScreenProviderImpl",
                         "contactsVersionHighEnough", 86, "ContactsScreenProviderImpl.kt"))
-                        .v("Contacts version is too old");
+                        .log("Contacts version is too old");
             }
-            ((aist) LOGGER.b()
-                    .l("com/android/dialer/contactsfragment/mainscreenuiintegration/ContactsScreenProviderImpl",
+            ((GoogleLogger.Api) LOGGER.atInfo()
+                    .withInjectedLogSite("com/android/dialer/contactsfragment/mainscreenuiintegration/ContactsScreenProviderImpl",
                     "openContactsScreen", 58, "ContactsScreenProviderImpl.kt"))
-                    .v("Opening default contacts app in a new window because leaf page is not supported");
+                    .log("Opening default contacts app in a new window because leaf page is not supported");
             this.loggingBindings.logLookupRequest(DialerEvent.CONTACTS_LEAF_PAGE_NOT_AVAILABLE);
             Intent viewContactsIntent = new Intent("android.intent.action.VIEW", ContactsContract.Contacts.CONTENT_URI);
             if (viewContactsIntent.resolveActivity(fragment.H().getPackageManager()) == null) {

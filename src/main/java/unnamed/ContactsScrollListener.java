@@ -1,11 +1,12 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.android.dialer.contactsfragment.ui.FastScroller;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the fast-scroller thumb, the sticky header and each row's own header in step with the
@@ -25,7 +26,7 @@ public final class ContactsScrollListener implements View.OnScrollChangeListener
     @Override
     public final void onScrollChange(View v, int i, int i1, int i2, int i3) {
         RecyclerView recyclerView = this.recyclerView;
-        afor.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         FastScroller fastScroller = this.fastScroller;
         View thumb = fastScroller.thumb;
         // The thumb is not repositioned from the list while it is selected.

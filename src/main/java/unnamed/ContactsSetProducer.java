@@ -1,16 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Packages the call set, context, listener factory, flag and recorder into one ComponentHolder2.
  */
-public final class ContactsSetProducer extends AbstractProducer {
+public final class ContactsSetProducer extends AbstractProducesMethodProducer {
   private final Producer<Context> contextSetProducer;
   private final Producer<Set<Call>> setInputProducer;
   private final Producer<Optional<ContactsListenerFactory>> optionalInputProducer;
@@ -18,23 +25,23 @@ public final class ContactsSetProducer extends AbstractProducer {
   private final Producer<ScopedDiffRecorder> metadataInputProducer;
 
   public ContactsSetProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<Context> contextSetInput,
       Producer<Set<Call>> setInput,
       Producer<Optional<ContactsListenerFactory>> optionalInput,
       Producer<Boolean> booleanInput,
       Producer<ScopedDiffRecorder> metadataInput) {
-    super(scope, new ProducerKey(ContactsSetProducer.class), executor);
-    this.contextSetProducer = Producers.memoize(contextSetInput);
-    this.setInputProducer = Producers.memoize(setInput);
-    this.optionalInputProducer = Producers.memoize(optionalInput);
-    this.booleanInputProducer = Producers.memoize(booleanInput);
-    this.metadataInputProducer = Producers.memoize(metadataInput);
+    super(scope, ProducerToken.create(ContactsSetProducer.class), executor);
+    this.contextSetProducer = Producers.nonCancellationPropagatingViewOf(contextSetInput);
+    this.setInputProducer = Producers.nonCancellationPropagatingViewOf(setInput);
+    this.optionalInputProducer = Producers.nonCancellationPropagatingViewOf(optionalInput);
+    this.booleanInputProducer = Producers.nonCancellationPropagatingViewOf(booleanInput);
+    this.metadataInputProducer = Producers.nonCancellationPropagatingViewOf(metadataInput);
   }
 
   @Override
-  public final ListenableFuture<ComponentHolder2> produce(Object inputsObj) {
+  public final ListenableFuture<ComponentHolder2> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     // The order matches createInputs: context, call set, optional factory, flag, recorder. A null
     // flag fails on unboxing.
@@ -53,18 +60,18 @@ public final class ContactsSetProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ScopedDiffRecorder> metadataInputProducer = this.metadataInputProducer;
     Producer<Boolean> booleanInputProducer = this.booleanInputProducer;
     Producer<Optional<ContactsListenerFactory>> optionalInputProducer = this.optionalInputProducer;
     Producer<Set<Call>> setInputProducer = this.setInputProducer;
     Producer<Context> contextSetProducer = this.contextSetProducer;
-    ListenableFuture<Context> contextFuture = contextSetProducer.getFuture();
+    ListenableFuture<Context> contextFuture = contextSetProducer.get();
 
-    return FutureUtils.allInputs(contextFuture,
-        setInputProducer.getFuture(),
-        optionalInputProducer.getFuture(),
-        booleanInputProducer.getFuture(),
-        metadataInputProducer.getFuture());
+    return Futures.allAsList(contextFuture,
+        setInputProducer.get(),
+        optionalInputProducer.get(),
+        booleanInputProducer.get(),
+        metadataInputProducer.get());
   }
 }

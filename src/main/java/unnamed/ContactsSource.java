@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactsSource implements FlowProvider {
    public final ContactsRepository dataSource;
@@ -18,7 +19,7 @@ public final class ContactsSource implements FlowProvider {
       this.dataSource = dataSource;
       VoicemailProviderGateway resolver = dataSource.dialerContentResolver;
       Uri uri = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
-      KotlinRuntime.checkNotNullExpressionValue(uri, "CONTENT_URI");
+      Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
       AiCoreDownloadSignal changes = resolver.observeChanges(uri);
       this.contactsFlow = new CoroutineBlock(changes, this, 2);
    }
@@ -57,9 +58,9 @@ public final class ContactsSource implements FlowProvider {
          long photoId = last.photoId;
          String photoThumbnailUri = last.photoThumbnailUri;
          String lookupKey = last.lookupKey;
-         KotlinRuntime.checkNotNullParameter(displayNamePrimary, "displayNamePrimary");
-         KotlinRuntime.checkNotNullParameter(photoThumbnailUri, "photoThumbnailUri");
-         KotlinRuntime.checkNotNullParameter(lookupKey, "lookupKey");
+         Intrinsics.checkNotNullParameter(displayNamePrimary, "displayNamePrimary");
+         Intrinsics.checkNotNullParameter(photoThumbnailUri, "photoThumbnailUri");
+         Intrinsics.checkNotNullParameter(lookupKey, "lookupKey");
          merged.add(new CompactContact(contactId, phoneInfos, displayNamePrimary, photoId, photoThumbnailUri, lookupKey));
       }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContactsSourceContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContactsSourceContinuation extends ContinuationImpl {
    Object queryArgument;
    Object queryResults;
    Object result;

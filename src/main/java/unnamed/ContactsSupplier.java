@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.telephony.TelephonyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,6 +16,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One supplier for many unrelated values; selector picks the branch, and source must be of the
@@ -38,13 +47,13 @@ public final class ContactsSupplier implements Function0 {
         // Creates the paging source using the provider
         ContactsPagingSource pagingSource = (ContactsPagingSource) contactsPagingSourceViewModel.contactsPagingSourceProvider.get();
         contactsPagingSourceViewModel.pagingSource = pagingSource;
-        KotlinChecks.checkNotNullExpressionValue(pagingSource, "let(...)");
+        Intrinsics.checkNotNullExpressionValue(pagingSource, "let(...)");
         return pagingSource;
       case 1:
         Optional optional = ((ContactsPagingAdapter) source).selectionControllerFeature.getFeature();
-        KotlinChecks.checkNotNullExpressionValue(optional, "getFeature(...)");
+        Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
         // Null when the selection controller feature is absent.
-        return (SelectionController) KotlinChecks.getOrNull(optional);
+        return (SelectionController) OptionalsKt.getOrNull(optional);
       case 2:
         Context context = ((CallLogRepository) source).context;
         return new PhoneNumberParser(context);
@@ -186,7 +195,7 @@ public final class ContactsSupplier implements Function0 {
       case 9:
         CuiEventResolver cuiEventResolver = (CuiEventResolver) source;
         Iterable configurations3 = cuiEventResolver.getConfigurations();
-        int capacity = Futures2.mapCapacity(Futures2.collectionSizeOrDefault(configurations3));
+        int capacity = MapsKt.mapCapacity(Futures2.collectionSizeOrDefault(configurations3));
         // Capacity is never below 16, even for zero or few configurations.
         LinkedHashMap linkedHashMap = new LinkedHashMap(Strings.coerceAtLeast(capacity, 16));
         Iterator it14 = configurations3.iterator();
@@ -203,7 +212,7 @@ public final class ContactsSupplier implements Function0 {
       case 10:
         CuiEventResolver cuiEventResolver2 = (CuiEventResolver) source;
         Iterable configurations4 = cuiEventResolver2.getConfigurations();
-        int capacity2 = Futures2.mapCapacity(Futures2.collectionSizeOrDefault(configurations4));
+        int capacity2 = MapsKt.mapCapacity(Futures2.collectionSizeOrDefault(configurations4));
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(Strings.coerceAtLeast(capacity2, 16));
         Iterator it15 = configurations4.iterator();
         while (it15.hasNext()) {
@@ -217,7 +226,7 @@ public final class ContactsSupplier implements Function0 {
       case 11:
         CuiEventResolver cuiEventResolver3 = (CuiEventResolver) source;
         Iterable configurations5 = cuiEventResolver3.getConfigurations();
-        int capacity3 = Futures2.mapCapacity(Futures2.collectionSizeOrDefault(configurations5));
+        int capacity3 = MapsKt.mapCapacity(Futures2.collectionSizeOrDefault(configurations5));
         LinkedHashMap linkedHashMap3 = new LinkedHashMap(Strings.coerceAtLeast(capacity3, 16));
         Iterator it16 = configurations5.iterator();
         while (it16.hasNext()) {
@@ -234,17 +243,17 @@ public final class ContactsSupplier implements Function0 {
         // The click is logged even when the launcher is missing and the branch throws.
         downgradeHomepageMarquee.logger.logImpression(events);
         Optional optional2 = downgradeHomepageMarquee.settingsLauncherFeature.getFeature();
-        KotlinChecks.checkNotNullExpressionValue(optional2, "getFeature(...)");
-        DialerUtils2 dialerUtils2 = (DialerUtils2) KotlinChecks.getOrNull(optional2);
+        Intrinsics.checkNotNullExpressionValue(optional2, "getFeature(...)");
+        DialerUtils2 dialerUtils2 = (DialerUtils2) OptionalsKt.getOrNull(optional2);
         if (dialerUtils2 != null) {
           Context context2 = downgradeHomepageMarquee.context;
-          ProtoEditor protoEditor = DialerViewUtils.launchConfigEditor(SettingsLaunchConfig.DEFAULT_INSTANCE.createBuilder());
-          ProtoEditor t = DialerViewUtils.entryConfigEditor(SettingsEntryConfig.DEFAULT_INSTANCE.createBuilder());
+          ProtoEditor protoEditor = DialerViewUtils.launchConfigEditor(SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType());
+          ProtoEditor t = DialerViewUtils.entryConfigEditor(SettingsEntryConfig.DEFAULT_INSTANCE.newBuilderForType());
           t.setEntryType(EntryType.DOBBY);
           protoEditor.setEntryConfig(t.buildEntryConfig());
           Intent startIntent = dialerUtils2.createIntent(protoEditor.buildLaunchConfig())
               .addFlags(268435456);
-          KotlinChecks.checkNotNullExpressionValue(startIntent, "addFlags(...)");
+          Intrinsics.checkNotNullExpressionValue(startIntent, "addFlags(...)");
           AsyncCallables.startActivity(context2, startIntent);
           return Unit.INSTANCE;
         }
@@ -257,16 +266,15 @@ public final class ContactsSupplier implements Function0 {
         dobbyUpsellBasicToMediumHomepageMarquee.logger.logImpression(events2);
         // Only the impression is logged here; the rest of the action runs in a coroutine on the
         // marquee's scope.
-        KotlinRuntime.launch(dobbyUpsellBasicToMediumHomepageMarquee.scope,
-            null, null, new DobbySuspendLambda(dobbyUpsellBasicToMediumHomepageMarquee, null, 4), 3);
+        BuildersKt.launch(dobbyUpsellBasicToMediumHomepageMarquee.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbySuspendLambda(dobbyUpsellBasicToMediumHomepageMarquee, null, 4));
         return Unit.INSTANCE;
       case 14:
         Object obj6 = source;
         Events events3 = Events.DOBBY_CALLLOG_BANNER_UPGRADE_MEDIUM_TO_MAX_CLICKED;
         UpsellMediumToMaxMarquee upsellMediumToMaxMarquee = (UpsellMediumToMaxMarquee) obj6;
         upsellMediumToMaxMarquee.logger.logImpression(events3);
-        KotlinRuntime.launch(upsellMediumToMaxMarquee.scope, null, null,
-            new DobbySuspendLambda(upsellMediumToMaxMarquee, null, 5), 3);
+        BuildersKt.launch(upsellMediumToMaxMarquee.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new DobbySuspendLambda(upsellMediumToMaxMarquee, null, 5));
         return Unit.INSTANCE;
       case 15:
         Object obj7 = source;
@@ -276,12 +284,12 @@ public final class ContactsSupplier implements Function0 {
       case 16:
         DobbyLocaleProvider dobbyLocaleProvider = (DobbyLocaleProvider) source;
         Locale primaryLocale = DialerUtilsKt.getLocale(dobbyLocaleProvider.context);
-        KotlinChecks.checkNotNullExpressionValue(primaryLocale, "getLocale(...)");
+        Intrinsics.checkNotNullExpressionValue(primaryLocale, "getLocale(...)");
         // Rebuilt from language and country only, so script, variant and extensions are dropped
         // before matching.
         Locale locale = new Locale(primaryLocale.getLanguage(), primaryLocale.getCountry());
         String str2 = locale.toLanguageTag();
-        KotlinChecks.checkNotNullExpressionValue(str2, "toLanguageTag(...)");
+        Intrinsics.checkNotNullExpressionValue(str2, "toLanguageTag(...)");
         boolean gbEnabled = (Boolean) dobbyLocaleProvider.enableGbLocale.get();
         // Flags are checked in order: GB, JP, CA, IE, AU. The first enabled one decides, and en-US
         // is the fallback.
@@ -310,7 +318,7 @@ public final class ContactsSupplier implements Function0 {
         } else {
           ((Boolean) dobbyLocaleProvider.enableUsLocale.get()).booleanValue();
         }
-        ((LogBuilder) DobbyLocaleProvider.TAG.atDefaultLevel().withInjectedLogSite("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider", "getLocaleImpl", 57, "DobbySingletonLocaleProvider.kt")).log("SystemLocale: '%s', DobbyRunningLocale: '%s'", str2, str3);
+        ((GoogleLogger.Api) DobbyLocaleProvider.TAG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider", "getLocaleImpl", 57, "DobbySingletonLocaleProvider.kt")).log("SystemLocale: '%s', DobbyRunningLocale: '%s'", str2, str3);
         return str3;
       case 17:
         Object obj8 = source;

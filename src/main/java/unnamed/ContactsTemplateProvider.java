@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -10,10 +13,13 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.android.dialer.androidauto.impl.caricons.CarIconContentProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the car Contacts tab. An empty contact list yields a message template; otherwise the
@@ -36,11 +42,11 @@ public final class ContactsTemplateProvider implements TabTemplateCreator {
       SharpieCallRepository cuiSemanticLoggerFactory
    ) {
       // cardFactory is the only dependency not null-checked here.
-      KotlinUtils.checkNotNullParameter(appContext, "appContext");
-      KotlinUtils.checkNotNullParameter(contactNumberScreenFactory, "contactNumberScreenFactory");
-      KotlinUtils.checkNotNullParameter(traceCreation, "traceCreation");
-      KotlinUtils.checkNotNullParameter(loggingBindings, "loggingBindings");
-      KotlinUtils.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(contactNumberScreenFactory, "contactNumberScreenFactory");
+      Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
       this.appContext = appContext;
       this.contactNumberScreenFactory = contactNumberScreenFactory;
       this.cardFactory = cardFactory;
@@ -71,7 +77,7 @@ public final class ContactsTemplateProvider implements TabTemplateCreator {
          MessageTemplateBuilder builder = new MessageTemplateBuilder(CarText.create(ReceiverRegistrar.resolveString(context, 2132018527)));
          result = builder.build();
       } else {
-         ArrayList items = new ArrayList(KotlinUtils.collectionSizeOrDefault(contacts, 10));
+         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(contacts, 10));
          for (CompactContact contact : contacts) {
             String displayName = contact.displayNamePrimary;
             String name;
@@ -91,23 +97,23 @@ public final class ContactsTemplateProvider implements TabTemplateCreator {
             // Every field write is preceded by copyOnWrite so it lands on the builder's own
             // instance. The matching bitField0 bit marks the field as present: name 1, thumbnail
             // 4, photo id 8, lookup URI 0x10.
-            MessageBuilder builder = ContactAvatar.defaultInstance.createBuilder();
-            builder.copyOnWrite();
-            ContactAvatar avatar = (ContactAvatar) builder.instance;
+            ProtoBuilder builder = ContactAvatar.defaultInstance.newBuilderForType();
+            builder.ensureMutable();
+            ContactAvatar avatar = (ContactAvatar) builder.instance();
             // The avatar name is the raw display name, which can be "" even when the row title
             // shows a number.
             Objects.requireNonNull(displayName);
             avatar.bitField0 |= 1;
             avatar.name = displayName;
             String thumbUri = contact.photoThumbnailUri;
-            builder.copyOnWrite();
-            avatar = (ContactAvatar) builder.instance;
+            builder.ensureMutable();
+            avatar = (ContactAvatar) builder.instance();
             Objects.requireNonNull(thumbUri);
             avatar.bitField0 |= 4;
             avatar.photoThumbnailUri = thumbUri;
             long photoId = contact.photoId;
-            builder.copyOnWrite();
-            ContactAvatar avatar2 = (ContactAvatar) builder.instance;
+            builder.ensureMutable();
+            ContactAvatar avatar2 = (ContactAvatar) builder.instance();
             avatar2.bitField0 |= 8;
             avatar2.photoId = photoId;
             // The lookup URI is optional. When no URI is produced, the field and its 0x10 bit stay
@@ -116,18 +122,18 @@ public final class ContactsTemplateProvider implements TabTemplateCreator {
             if (lookupUri != null) {
                String lookupUriString = lookupUri.toString();
                if (lookupUriString != null) {
-                  builder.copyOnWrite();
-                  avatar = (ContactAvatar) builder.instance;
+                  builder.ensureMutable();
+                  avatar = (ContactAvatar) builder.instance();
                   Objects.requireNonNull(lookupUriString);
                   avatar.bitField0 |= 0x10;
                   avatar.lookupUri = lookupUriString;
                }
             }
 
-            ProtoMessage2 build = builder.build();
+            GeneratedMessageLite build = builder.build();
             KotlinUtils.checkNotNullValue(build, "build(...)");
             avatar = (ContactAvatar) build;
-            AppLogger logger = CarIconContentProvider.LOGGER;
+            GoogleLogger logger = CarIconContentProvider.LOGGER;
             // The same dimension is used for width and height, so the photo icon is square.
             rowBuilder.setImage(DialerCarUtils.buildPhotoIcon(carContext, avatar,
                   carContext.getResources().getDimensionPixelSize(2131167303),
@@ -149,7 +155,7 @@ public final class ContactsTemplateProvider implements TabTemplateCreator {
          ListTemplateBuilder templateBuilder = new ListTemplateBuilder();
          ItemListBuilder listBuilder = new ItemListBuilder();
          listBuilder.items = items;
-         templateBuilder.itemLists = KotlinUtils.listOf(listBuilder.build());
+         templateBuilder.itemLists = CollectionsKt.listOf(listBuilder.build());
          templateBuilder.sectionsEnabled = true;
          result = templateBuilder.build();
       }

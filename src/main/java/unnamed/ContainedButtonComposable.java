@@ -5,7 +5,12 @@
  */
 package unnamed;
 
-public final class ContainedButtonComposable implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ContainedButtonComposable implements Function2 {
     public final float strokeWidth;
     public final Modifier modifier;
     public final SliderState2 colors;
@@ -16,8 +21,8 @@ public final class ContainedButtonComposable implements BiFunction2 {
     public final long contentColor;
     public final long borderColor;
     public final float borderWidth;
-    public final BiFunction2 leadingIcon;
-    public final BiFunction2 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final ConsumerFunction content;
     public final int changed;
     /**
@@ -26,7 +31,7 @@ public final class ContainedButtonComposable implements BiFunction2 {
      */
     public final int changedFlags;
 
-    public ContainedButtonComposable(float strokeWidth, Modifier modifier, SliderState2 colors, Supplier2 onClick, float elevation, boolean enabled, ColorSpec shape, long contentColor, long borderColor, float borderWidth, BiFunction2 leadingIcon, BiFunction2 trailingIcon, ConsumerFunction content, int changed, int changedFlags) {
+    public ContainedButtonComposable(float strokeWidth, Modifier modifier, SliderState2 colors, Supplier2 onClick, float elevation, boolean enabled, ColorSpec shape, long contentColor, long borderColor, float borderWidth, Function2 leadingIcon, Function2 trailingIcon, ConsumerFunction content, int changed, int changedFlags) {
         this.strokeWidth = strokeWidth;
         this.modifier = modifier;
         this.colors = colors;
@@ -63,11 +68,11 @@ public final class ContainedButtonComposable implements BiFunction2 {
         // Only the first mask gets its lowest bit set; changedFlags is passed on without that
         // change.
         int forcedChanged = changed | 1;
-        BiFunction2 leadingIcon = this.leadingIcon;
+        Function2 leadingIcon = this.leadingIcon;
         // Re-encode both changed masks for the restarted call.
         int flagsLow = changedFlags & 0x12492492;
         int forcedLow = forcedChanged & 0x12492492;
-        BiFunction2 trailingIcon = this.trailingIcon;
+        Function2 trailingIcon = this.trailingIcon;
         int flagsHigh = changedFlags & 0x24924924;
         int forcedHigh = forcedChanged & 0x24924924;
         // Each mask keeps its bits under 0xc9249249, takes the bits under 0x12492492 as they are,

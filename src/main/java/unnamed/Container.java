@@ -1,33 +1,42 @@
 package unnamed;
 
-public final class Container extends alfq implements algv {
-  public algr data_ = algr.a;
-  public algg items_;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class Container extends GeneratedMessageLite<Container, ProtoBuilder<Container>> implements MessageLiteOrBuilder {
+  public MapFieldLite data_ = MapFieldLite.emptyMapField();
+  public Internal.ProtobufList items_;
 
   private Container() {
-    items_ = alhd.a;
+    items_ = emptyProtobufList();
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new Container();
 
       case 5: // new builder
-        return new alfk((int[][]) null, (char[]) null);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
-            "", Envelope.class, "", new eou(alie.STRING, "", alie.MESSAGE, ModelSpec2.DEFAULT_INSTANCE)
+            "", Envelope.class, "", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ModelSpec2.DEFAULT_INSTANCE)
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(Container.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -43,6 +52,6 @@ public final class Container extends alfq implements algv {
   public static final Container DEFAULT_INSTANCE = new Container();
 
   static {
-    alfq.Q(Container.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Container.class, DEFAULT_INSTANCE);
   }
 }

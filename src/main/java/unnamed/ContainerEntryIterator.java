@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The iterator is its own Map.Entry, and next returns this. An entry is therefore valid only until
@@ -36,11 +37,11 @@ final class ContainerEntryIterator implements Iterator, Map.Entry {
             Object key = otherEntry.getKey();
             Object contKey = this.container.keyAt(this.index);
 
-            if (RuntimeChecks.areEqual(key, contKey)) {
+            if (Intrinsics.areEqual(key, contKey)) {
                 Object val = otherEntry.getValue();
                 Object contValue = this.container.valueAt(this.index);
 
-                if (RuntimeChecks.areEqual(val, contValue)) {
+                if (Intrinsics.areEqual(val, contValue)) {
                     equal = true;
                 }
             }

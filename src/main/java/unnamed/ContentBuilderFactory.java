@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentBuilderFactory {
     static final ContentBuilderFactory instance = new ContentBuilderFactory();
@@ -16,18 +17,18 @@ public final class ContentBuilderFactory {
      * Returns the length plus two, so an empty string gives 2.
      */
     public static final int paddedLength(String inputString) {
-        aokj.j(inputString, "inputString");
+        Intrinsics.checkNotNullParameter(inputString, "inputString");
         return inputString.length() + 2;
     }
 
     public final ContentBundle createBuilder(String rawContent, String languageCode) {
-        aokj.j(rawContent, "rawContent");
-        aokj.j(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(rawContent, "rawContent");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         return fromBuilders(aokj.aP(AppHelpers.buildRawContentRequest(rawContent, languageCode)));
     }
 
     public final ContentBundle fromBuilders(List builders) {
-        aokj.j(builders, "builders");
+        Intrinsics.checkNotNullParameter(builders, "builders");
         return new FlatContentBundle(builders, builderFactory);
     }
 }

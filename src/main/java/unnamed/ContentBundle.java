@@ -1,24 +1,30 @@
 package unnamed;
 
-public final class ContentBundle extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ContentBundle extends GeneratedMessageLite<ContentBundle, ProtoBuilder<ContentBundle>> implements MessageLiteOrBuilder {
     public static final ContentBundle DEFAULT_INSTANCE;
-    private static volatile ackv parser;
-    public acjt entries;
+    private static volatile Parser parser;
+    public Internal.ProtobufList entries;
     public FilterConfig config;
     public int bits;
 
     static {
         ContentBundle obj = new ContentBundle();
         DEFAULT_INSTANCE = obj;
-        acjd.Q(ContentBundle.class, obj);
+        GeneratedMessageLite.registerDefaultInstance(ContentBundle.class, obj);
     }
 
     private ContentBundle() {
-        this.entries = acky.a;
+        this.entries = emptyProtobufList();
     }
 
     @Override
-    public final Object a(int value, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int value = invoked.ordinal() + 1;
         int index = value - 1;
         if (index != 0) {
             if (index != 2) {
@@ -26,12 +32,12 @@ public final class ContentBundle extends acjd implements ackp {
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                ackv result = parser;
+                                Parser result = parser;
                                 if (result == null) {
                                     synchronized (ContentBundle.class) {
                                         result = parser;
                                         if (result == null) {
-                                            result = new aciz(DEFAULT_INSTANCE);
+                                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             parser = result;
                                         }
                                     }
@@ -45,13 +51,13 @@ public final class ContentBundle extends acjd implements ackp {
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new aciy(DEFAULT_INSTANCE);
+                        return new ProtoBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new ContentBundle();
                 }
             } else {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", ContentChoice.class, ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ContentChoice.class, ""});
             }
         } else {
             return (byte) 1;

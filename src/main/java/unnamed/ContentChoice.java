@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ContentChoice extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentChoice extends GeneratedMessageLite<ContentChoice, ProtoBuilder<ContentChoice>> implements MessageLiteOrBuilder {
     public static final ContentChoice DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public int kind;
     public Object payload;
 
     static {
         ContentChoice obj = new ContentChoice();
         DEFAULT_INSTANCE = obj;
-        acjd.Q(ContentChoice.class, obj);
+        GeneratedMessageLite.registerDefaultInstance(ContentChoice.class, obj);
     }
 
     private ContentChoice() {
@@ -17,7 +21,8 @@ public final class ContentChoice extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(int value, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int value = invoked.ordinal() + 1;
         int index = value - 1;
         if (index != 0) {
             if (index != 2) {
@@ -25,12 +30,12 @@ public final class ContentChoice extends acjd implements ackp {
                     if (index != 4) {
                         if (index != 5) {
                             if (index == 6) {
-                                ackv result = parser;
+                                Parser result = parser;
                                 if (result == null) {
                                     synchronized (ContentChoice.class) {
                                         result = parser;
                                         if (result == null) {
-                                            result = new aciz(DEFAULT_INSTANCE);
+                                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             parser = result;
                                         }
                                     }
@@ -44,13 +49,13 @@ public final class ContentChoice extends acjd implements ackp {
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new aciy(DEFAULT_INSTANCE);
+                        return new ProtoBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new ContentChoice();
                 }
             } else {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", TargetMessage.class, AttributeMessage.class, ContextMessage.class, ResultMessage.class, SharedMessageInfo.choiceEntry, ExtraMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", TargetMessage.class, AttributeMessage.class, ContextMessage.class, ResultMessage.class, SharedMessageInfo.choiceEntry, ExtraMessage.class});
             }
         } else {
             return (byte) 1;

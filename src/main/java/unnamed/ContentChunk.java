@@ -1,28 +1,32 @@
 package unnamed;
 
-public final class ContentChunk
-  extends acjd
-  implements ackp
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ContentChunk extends GeneratedMessageLite<ContentChunk, ProtoBuilder<ContentChunk>>
+  implements MessageLiteOrBuilder
 {
   public static final ContentChunk DEFAULT_INSTANCE;
   public int index;
   public boolean isFinal;
   public PhotoInfo metadata;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public String content = "";
   
   static
   {
     ContentChunk localContentChunk = new ContentChunk();
     DEFAULT_INSTANCE = localContentChunk;
-    Q(ContentChunk.class, localContentChunk);
+    GeneratedMessageLite.registerDefaultInstance(ContentChunk.class, localContentChunk);
   }
   
   private ContentChunk() {}
   
   @Override
-  public final Object a(int paramInt, Object paramObject)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object paramObject, Object unusedArgument)
   {
+    int paramInt = invoked.ordinal() + 1;
     paramInt += -1;
     if (paramInt != 0)
     {
@@ -42,12 +46,12 @@ public final class ContentChunk
               {
                 synchronized (ContentChunk.class)
                 {
-                  ackv localParser = PARSER;
+                  Parser localParser = PARSER;
                   paramObject = localParser;
                   if (localParser == null)
                   {
-                    paramObject = new aciz(DEFAULT_INSTANCE);
-                    PARSER = (ackv)paramObject;
+                    paramObject = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    PARSER = (Parser)paramObject;
                   }
                 }
               }
@@ -55,7 +59,7 @@ public final class ContentChunk
             }
             return DEFAULT_INSTANCE;
           }
-          return new aciy(DEFAULT_INSTANCE);
+          return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         return new ContentChunk();
       }
@@ -64,7 +68,7 @@ public final class ContentChunk
       arrayOfObject[1] = "";
       arrayOfObject[2] = "";
       arrayOfObject[3] = "";
-      return new ackz(DEFAULT_INSTANCE, "", arrayOfObject);
+      return newMessageInfo(DEFAULT_INSTANCE, "", arrayOfObject);
     }
     return Byte.valueOf((byte) 1);
   }

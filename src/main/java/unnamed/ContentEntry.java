@@ -1,23 +1,30 @@
 package unnamed;
 
-public final class ContentEntry extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
+public final class ContentEntry extends GeneratedMessageLite<ContentEntry, ProtoBuilder<ContentEntry>> implements MessageLiteOrBuilder {
     public static final ContentEntry defaultInstance;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 
     static {
         ContentEntry instance = new ContentEntry();
         defaultInstance = instance;
-        acjd.Q(ContentEntry.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ContentEntry.class, instance);
     }
 
     private ContentEntry() {
-        this.tags = acky.a;
-        acic bytes = acic.b;
+        this.tags = emptyProtobufList();
+        ByteString bytes = ByteString.EMPTY;
     }
 
     // Message operations, selected by a 1-based operation code.
     @Override
-    public final Object a(int methodToInvoke, Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
@@ -26,20 +33,20 @@ public final class ContentEntry extends acjd implements ackp {
                 return null;
             case 2:
                 Object[] objArr = {"", "", StringValue.class, "", "", ""};
-                return new ackz(ContentEntry.defaultInstance, "", objArr);
+                return newMessageInfo(ContentEntry.defaultInstance, "", objArr);
             case 3:
                 return new ContentEntry();
             case 4:
-                return new aciy(ContentEntry.defaultInstance);
+                return new ProtoBuilder(ContentEntry.defaultInstance);
             case 5:
                 return ContentEntry.defaultInstance;
             case 6:
-                ackv parser = ContentEntry.parser;
+                Parser parser = ContentEntry.parser;
                 if (parser == null) {
                     synchronized (ContentEntry.class) {
                         parser = ContentEntry.parser;
                         if (parser == null) {
-                            parser = new aciz(ContentEntry.defaultInstance);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ContentEntry.defaultInstance);
                             ContentEntry.parser = parser;
                         }
                     }
@@ -50,7 +57,7 @@ public final class ContentEntry extends acjd implements ackp {
 
     private byte memoizedIsInitialized = 2;
     public int index;
-    public acjt tags;
+    public Internal.ProtobufList tags;
     public SubMessage header;
     private SubMessage body;
     private SubMessage footer;

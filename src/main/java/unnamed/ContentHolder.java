@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ContentHolder {
     public static final int ZERO;
 
@@ -9,11 +14,11 @@ public final class ContentHolder {
         new cem(controller);
     }
 
-    public static final void renderContent(aojp content, cat composer, int changed) {
+    public static final void renderContent(Function2 content, Composer composer, int changed) {
         int dirty;
-        cat restartComposer = composer.b(442516910);
+        Composer restartComposer = composer.startRestartGroup(442516910);
         if ((changed & 6) == 0) {
-            if (restartComposer.D(content)) {
+            if (restartComposer.changedInstance(content)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -22,19 +27,19 @@ public final class ContentHolder {
         } else {
             dirty = changed;
         }
-        if (!restartComposer.H((dirty & 3) != 2, dirty & 1)) {
-            restartComposer.s();
+        if (!restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.u(1766838549);
-            cbs composerImpl = (cbs) restartComposer;
-            composerImpl.W(false);
-            restartComposer.u(1767392772);
-            content.a(restartComposer, dirty & 14);
-            composerImpl.W(false);
+            restartComposer.startReplaceGroup(1766838549);
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            composerImpl.endReplaceGroup();
+            restartComposer.startReplaceGroup(1767392772);
+            content.invoke(restartComposer, dirty & 14);
+            composerImpl.endReplaceGroup();
         }
-        cdc scope = restartComposer.I();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.c = new ajp(content, changed, 9);
+            scope.updateScope(new ajp(content, changed, 9));
         }
     }
 }

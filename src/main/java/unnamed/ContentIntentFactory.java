@@ -1,38 +1,45 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.app.PendingIntent;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the optional tap intent for the notification, aimed at the in-call activity and carrying
  * this call's ID.
  */
-public final class ContentIntentFactory extends anhc {
-    private final angw appContextProducer;
-    private final angw callIdProducer;
-    private final angw inCallActivityIntentProducer;
-    private final angw lifecycleStateProducer;
+public final class ContentIntentFactory extends AbstractProducesMethodProducer {
+    private final Producer appContextProducer;
+    private final Producer callIdProducer;
+    private final Producer inCallActivityIntentProducer;
+    private final Producer lifecycleStateProducer;
 
-    public ContentIntentFactory(angp executorProvider, angp monitorProvider, angw appContextProducer, angw callIdProducer, angw inCallActivityIntentProducer, angw lifecycleStateProducer) {
-        super(monitorProvider, new anhm(ContentIntentFactory.class), executorProvider);
-        this.appContextProducer = anhi.b(appContextProducer);
-        this.callIdProducer = anhi.b(callIdProducer);
-        this.inCallActivityIntentProducer = anhi.b(inCallActivityIntentProducer);
-        this.lifecycleStateProducer = anhi.b(lifecycleStateProducer);
+    public ContentIntentFactory(Provider executorProvider, Provider monitorProvider, Producer appContextProducer, Producer callIdProducer, Producer inCallActivityIntentProducer, Producer lifecycleStateProducer) {
+        super(monitorProvider, ProducerToken.create(ContentIntentFactory.class), executorProvider);
+        this.appContextProducer = Producers.nonCancellationPropagatingViewOf(appContextProducer);
+        this.callIdProducer = Producers.nonCancellationPropagatingViewOf(callIdProducer);
+        this.inCallActivityIntentProducer = Producers.nonCancellationPropagatingViewOf(inCallActivityIntentProducer);
+        this.lifecycleStateProducer = Producers.nonCancellationPropagatingViewOf(lifecycleStateProducer);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         Context context = (Context) list.get(0);
-        aoth.f(context, "appContext");
-        aoth.f((String) list.get(1), "callId");
-        aoth.f((InCallActivityIntent) list.get(2), "inCallActivityIntent");
-        aoth.f((DobbyLifecycleState) list.get(3), "lifecycleState");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter((String) list.get(1), "callId");
+        Intrinsics.checkNotNullParameter((InCallActivityIntent) list.get(2), "inCallActivityIntent");
+        Intrinsics.checkNotNullParameter((DobbyLifecycleState) list.get(3), "lifecycleState");
         PendingIntent intent;
         // Lifecycle states with ordinals 10 and 12 get no content intent.
         switch (((DobbyLifecycleState) list.get(3)).ordinal()) {
@@ -48,12 +55,12 @@ public final class ContentIntentFactory extends anhc {
         }
         // For those states the result is an empty Optional, never null.
         Optional pendingIntent = Optional.ofNullable(intent);
-        aoth.e(pendingIntent, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, "ofNullable(...)");
         return aiyy.U(pendingIntent);
     }
 
     @Override
-    protected final ajkz c() {
-        return aiyy.R(this.appContextProducer.d(), this.callIdProducer.d(), this.inCallActivityIntentProducer.d(), this.lifecycleStateProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        return aiyy.R(this.appContextProducer.get(), this.callIdProducer.get(), this.inCallActivityIntentProducer.get(), this.lifecycleStateProducer.get());
     }
 }

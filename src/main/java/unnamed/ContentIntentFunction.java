@@ -1,33 +1,41 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentIntentFunction extends aneq {
+public final class ContentIntentFunction extends AbstractProducesMethodProducer {
 
-  private final anek defaultContentIntentProducer;
-  private final anek oemModifierProducer;
+  private final Producer defaultContentIntentProducer;
+  private final Producer oemModifierProducer;
 
   public ContentIntentFunction(
-      aned lightweightExecutor,
-      aned blockingExecutor,
-      anek inputFutureOne,
-      anek inputFutureTwo) {
-    super(blockingExecutor, new anfa(ContentIntentFunction.class), lightweightExecutor);
-    this.defaultContentIntentProducer = anew.b(inputFutureOne);
-    this.oemModifierProducer = anew.b(inputFutureTwo);
+      Provider lightweightExecutor,
+      Provider blockingExecutor,
+      Producer inputFutureOne,
+      Producer inputFutureTwo) {
+    super(blockingExecutor, ProducerToken.create(ContentIntentFunction.class), lightweightExecutor);
+    this.defaultContentIntentProducer = Producers.nonCancellationPropagatingViewOf(inputFutureOne);
+    this.oemModifierProducer = Producers.nonCancellationPropagatingViewOf(inputFutureTwo);
   }
 
   @Override
-  protected final ajii c() {
+  protected final ListenableFuture collectDependencies() {
     // The order here fixes the indices read in b: default intent at 0, modifier at 1.
-    return aibo.am(this.defaultContentIntentProducer.d(), this.oemModifierProducer.d());
+    return aibo.am(this.defaultContentIntentProducer.get(), this.oemModifierProducer.get());
   }
 
 
   @Override
-  public final ajii b(Object whatCanISayToMakeYouListen) {
+  public final ListenableFuture callProducesMethod(Object whatCanISayToMakeYouListen) {
 
     List<Object> data =
         (List<Object>) whatCanISayToMakeYouListen;
@@ -36,9 +44,9 @@ public final class ContentIntentFunction extends aneq {
     Optional oemNotificationModifier = (Optional) data.get(1);
 
     // Both inputs must be non-null Optionals, even when empty.
-    aoti.j(
+    Intrinsics.checkNotNullParameter(
         defaultContentIntent, "defaultContentIntent");
-    aoti.j(
+    Intrinsics.checkNotNullParameter(
         oemNotificationModifier, "oemNotificationModifier");
 
     OemIntentMapper intentMapper = new OemIntentMapper(defaultContentIntent, 4);
@@ -46,10 +54,10 @@ public final class ContentIntentFunction extends aneq {
     // Maps a present OEM modifier to the modified content intent.
     if (true == oemNotificationModifier.isPresent()) {
       Object modifier = oemNotificationModifier.get();
-      oemNotificationModifier = Optional.ofNullable(((aosk) mapAdapter.delegate).a(modifier));
+      oemNotificationModifier = Optional.ofNullable(((Function1) mapAdapter.delegate).invoke(modifier));
     }
 
-    aoti.i(oemNotificationModifier, "map(...)");
+    Intrinsics.checkNotNullExpressionValue(oemNotificationModifier, "map(...)");
 
     // aoti.t receives the mapped Optional with the default intent, so an absent modifier still
     // carries the default.

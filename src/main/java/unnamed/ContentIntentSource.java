@@ -1,25 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-public final class ContentIntentSource extends SourceBase {
-    private final FutureProvider modeSource;
-    private final FutureProvider contextSource;
-    private final FutureProvider intentSource;
+public final class ContentIntentSource extends AbstractProducesMethodProducer {
+    private final Producer modeSource;
+    private final Producer contextSource;
+    private final Producer intentSource;
 
-    public ContentIntentSource(TaskExecutor uiExecutor, TaskExecutor backgroundExecutor, FutureProvider modeSourceInput, FutureProvider contextSourceInput, FutureProvider intentSourceInput) {
-        super(uiExecutor, new ClassKey(ContentIntentSource.class), backgroundExecutor);
-        modeSource = Providers.wrap(modeSourceInput);
-        contextSource = Providers.wrap(contextSourceInput);
-        intentSource = Providers.wrap(intentSourceInput);
+    public ContentIntentSource(Provider uiExecutor, Provider backgroundExecutor, Producer modeSourceInput, Producer contextSourceInput, Producer intentSourceInput) {
+        super(uiExecutor, ProducerToken.create(ContentIntentSource.class), backgroundExecutor);
+        modeSource = Producers.nonCancellationPropagatingViewOf(modeSourceInput);
+        contextSource = Producers.nonCancellationPropagatingViewOf(contextSourceInput);
+        intentSource = Producers.nonCancellationPropagatingViewOf(intentSourceInput);
     }
 
     @Override
-    public final ListenableFuture resolve(Object o) {
+    public final ListenableFuture callProducesMethod(Object o) {
         List inputs = (List) o;
         Optional empty;
         // Headless mode gets no content intent. Every other mode, null included, builds one.
@@ -35,14 +43,14 @@ public final class ContentIntentSource extends SourceBase {
             // 67108864 is PendingIntent.FLAG_IMMUTABLE
             empty = Optional.of(PendingIntentFactory.create((Context) inputs.get(1), 0, ((DialerSurveyHelper) inputs.get(2)).buildInCallIntent(createDefaultCallBuilder.build()), 67108864));
         }
-        return FutureHelper.immediateFuture(empty);
+        return Futures.immediateFuture(empty);
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        FutureProvider intentSource2 = this.intentSource;
-        FutureProvider contextSource2 = this.contextSource;
+    protected final ListenableFuture collectDependencies() {
+        Producer intentSource2 = this.intentSource;
+        Producer contextSource2 = this.contextSource;
         // Order must match resolve: mode, then Context, then DialerSurveyHelper.
-        return FutureHelper.combineFutures(modeSource.get(), contextSource2.get(), intentSource2.get());
+        return Futures.allAsList(modeSource.get(), contextSource2.get(), intentSource2.get());
     }
 }

@@ -4,11 +4,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes {@code ComponentRenderers.renderTabs} with its
  * captured arguments.
  */
-public final class ContentInvoker implements BiFunction2 {
+public final class ContentInvoker implements Function2 {
     public final ConsumerFunction content;
     public final Modifier modifier;
     public final float alpha;

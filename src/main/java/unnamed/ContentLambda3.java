@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class shared by seven composables. Each constructor stores its arguments into the
  * untyped slots in the order that one case casts them back. A constructor paired with the wrong
  * caseId fails with ClassCastException in invoke.
  */
-public final class ContentLambda3 implements Lambda2 {
+public final class ContentLambda3 implements Function2 {
   private final int caseId;
 
   /**
@@ -50,7 +56,7 @@ public final class ContentLambda3 implements Lambda2 {
   /**
    * Slot types match case 0, renderReplyChip.
    */
-  public ContentLambda3(CallAction3 modifier, String textRes, Mapper onAction, boolean selected, Lambda3 label, int flags, int caseId) {
+  public ContentLambda3(CallAction3 modifier, String textRes, Mapper onAction, boolean selected, Function3 label, int flags, int caseId) {
     this.caseId = caseId;
     this.modifier = modifier;
     this.textRes = textRes;
@@ -76,7 +82,7 @@ public final class ContentLambda3 implements Lambda2 {
   /**
    * Untyped slots serve cases 3 and 5, whose casts differ; label must be a Lambda2 for both.
    */
-  public ContentLambda3(Object modifier, Object onAction, Object textRes, boolean selected, Lambda2 label, int flags, int caseId) {
+  public ContentLambda3(Object modifier, Object onAction, Object textRes, boolean selected, Function2 label, int flags, int caseId) {
     this.caseId = caseId;
     this.modifier = modifier;
     this.onAction = onAction;
@@ -110,9 +116,9 @@ public final class ContentLambda3 implements Lambda2 {
         int updated = flags | 1;
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
-        CallUtils2.renderReplyChip((CallAction3) modifier, (String) textRes, (Mapper) onAction, selected, (Lambda3) label, composer2,
+        CallUtils2.renderReplyChip((CallAction3) modifier, (String) textRes, (Mapper) onAction, selected, (Function3) label, composer2,
             updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 1: {
         Composer composer3 = (Composer) composer;
@@ -122,7 +128,7 @@ public final class ContentLambda3 implements Lambda2 {
         int highBits = 0x24924924 & updated;
         PhoneUiUtils.BottomSheetHeader((String) textRes, (String) onAction, (Provider) label, (Modifier) modifier, selected, composer3,
             updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 2: {
         Composer composer4 = (Composer) composer;
@@ -132,7 +138,7 @@ public final class ContentLambda3 implements Lambda2 {
         int highBits = 0x24924924 & updated;
         OnboardingUi.showTextButton(selected, (String) textRes, (Provider) label, (Modifier) modifier, (String) onAction, composer4,
             updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         Composer composer5 = (Composer) composer;
@@ -140,9 +146,9 @@ public final class ContentLambda3 implements Lambda2 {
         int updated = flags | 1;
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
-        ByteBufferUtils.renderBannerFlags((Modifier) modifier, (BannerFlags) onAction, (BannerStyle) textRes, selected, (Lambda2) label, composer5,
+        ByteBufferUtils.renderBannerFlags((Modifier) modifier, (BannerFlags) onAction, (BannerStyle) textRes, selected, (Function2) label, composer5,
             updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         Composer composer6 = (Composer) composer;
@@ -152,7 +158,7 @@ public final class ContentLambda3 implements Lambda2 {
         int highBits = 0x24924924 & updated;
         ByteBufferUtils.renderBannerButton((BannerButtonData) label, selected, (ComputedLayout) modifier, (ComputedLayout) textRes, (Modifier) onAction, composer6,
             updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         Composer composer7 = (Composer) composer;
@@ -160,9 +166,9 @@ public final class ContentLambda3 implements Lambda2 {
         int updated = flags | 1;
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
-        CacheScopeUi.ProvideCacheScope((CacheScopeOwner) modifier, (CacheScopeKey) onAction, (CacheScopeConfig) textRes, selected, (Lambda2) label, composer7,
+        CacheScopeUi.ProvideCacheScope((CacheScopeOwner) modifier, (CacheScopeKey) onAction, (CacheScopeConfig) textRes, selected, (Function2) label, composer7,
             updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       // Any caseId outside 0 to 5 ends here, so such a lambda must be built with the RowData
       // constructor.
@@ -174,7 +180,7 @@ public final class ContentLambda3 implements Lambda2 {
         int highBits = 0x24924924 & updated;
         CommonUtils.renderRow((RowData) onAction, (String) label, (RowState) textRes, selected, (Modifier) modifier, composer8,
             updated & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -9,9 +9,25 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 public final class ContentLambda4 implements ConsumerFunction
 {
@@ -48,7 +64,7 @@ public final class ContentLambda4 implements ConsumerFunction
             AnimatedVisibilityScope animatedvisibilityscope = (AnimatedVisibilityScope)obj;
             Composer composer4 = (Composer)obj1;
             int j5 = ((Integer)obj2).intValue();
-            ProtoDefaults.checkNotNullParameter(animatedvisibilityscope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(animatedvisibilityscope, "$this$AnimatedVisibility");
             // The first argument is false only when (j5 & 0x11) equals 16, meaning bit 4 is set
             // and bit 0 is clear. shouldExecute then decides, together with the low bit, whether
             // the body runs; if not, skipToGroupEnd keeps the content emitted before.
@@ -72,7 +88,7 @@ public final class ContentLambda4 implements ConsumerFunction
                     // The SeekLambda is rebuilt only when the controller or the scope changed, or
                     // when nothing has been stored yet; otherwise the remembered instance is
                     // reused.
-                    if(flag7 || obj7 == ComposerCompanion.Empty)
+                    if(flag7 || obj7 == Composer.Companion.getEmpty())
                     {
                         obj7 = new SeekLambda(playbackcontroller, accessibilityscope1, 13, null);
                         composer4.updateRememberedValue(obj7);
@@ -129,7 +145,7 @@ public final class ContentLambda4 implements ConsumerFunction
             AnimatedVisibilityScope animatedvisibilityscope1 = (AnimatedVisibilityScope)obj;
             Composer composer2 = (Composer)obj1;
             int k8 = ((Integer)obj2).intValue();
-            ProtoDefaults.checkNotNullParameter(animatedvisibilityscope1, "$this$ExpandableEntry");
+            Intrinsics.checkNotNullParameter(animatedvisibilityscope1, "$this$ExpandableEntry");
             // When obj2 holds no status for the scope (bits 1 and 2 clear), the status is computed
             // here. It is 4 if the scope changed and 2 if not, and the comparison is by instance
             // when bit 3 is set.
@@ -159,7 +175,7 @@ public final class ContentLambda4 implements ConsumerFunction
             CallLogItemScope calllogitemscope2 = (CallLogItemScope)obj;
             Composer composer1 = (Composer)obj1;
             int l7 = ((Integer)obj2).intValue();
-            ProtoDefaults.checkNotNullParameter(calllogitemscope2, "$this$item");
+            Intrinsics.checkNotNullParameter(calllogitemscope2, "$this$item");
             if(composer1.shouldExecute((l7 & 0x11) != 16, l7 & 1))
             {
                 IncomingChipRowUiData incomingchiprowuidata = (IncomingChipRowUiData)second;
@@ -168,16 +184,16 @@ public final class ContentLambda4 implements ConsumerFunction
                 // Each check throws when the PriorityState field itself is null. An empty Optional
                 // is allowed and becomes a null string through getOrNull.
                 Priority priority = prioritystate.priority;
-                ProtoDefaults.checkNotNullExpressionValue(priority, "priority(...)");
+                Intrinsics.checkNotNullExpressionValue(priority, "priority(...)");
                 Optional stateDescription = prioritystate.stateDescription;
-                ProtoDefaults.checkNotNullExpressionValue(stateDescription, "stateDescription(...)");
+                Intrinsics.checkNotNullExpressionValue(stateDescription, "stateDescription(...)");
                 String s1 = (String)OptionalUtils.getOrNull(stateDescription);
                 Optional growthkitViewTag = prioritystate.growthkitViewTag;
-                ProtoDefaults.checkNotNullExpressionValue(growthkitViewTag, "growthkitViewTag(...)");
+                Intrinsics.checkNotNullExpressionValue(growthkitViewTag, "growthkitViewTag(...)");
                 String s2 = (String)OptionalUtils.getOrNull(growthkitViewTag);
                 // The inner composable lambda is remembered under a fixed key and wraps the same
                 // priority state.
-                ComposableLambda composablelambda = ComposableLambdas.rememberComposableLambda(547816568, new PriorityLambda(prioritystate, 20), composer1);
+                ComposableLambda composablelambda = ComposableLambdaKt.rememberComposableLambda(547816568, true, new PriorityLambda(prioritystate, 20), composer1, 0);
                 List list = incomingchiprowuidata.chips;
                 growthkitcomposables.Render(priority, s1, s2, clickhandler1, list, composablelambda, composer1, 196608);
             } else
@@ -192,19 +208,19 @@ public final class ContentLambda4 implements ConsumerFunction
             Padding padding1 = (Padding)obj;
             Composer composer = (Composer)obj1;
             int i9 = ((Integer)obj2).intValue();
-            ProtoDefaults.checkNotNullParameter(padding1, "innerPadding");
+            Intrinsics.checkNotNullParameter(padding1, "innerPadding");
             // The status of padding1 is computed only when obj2 holds none: 4 if the composer saw
             // it change, otherwise 2. The masked check below then skips only on 18.
             if((i9 & 6) == 0)
                 i9 |= composer.changed(padding1) ? 4 : 2;
             if(composer.shouldExecute((i9 & 0x13) != 18, i9 & 1))
             {
-                ModifierCompanion companion = Modifier.Companion;
-                Modifier modifier = ChildDataUtils.paddingFrom(SizeModifiers.fillMaxWidth(companion, 1.0F), padding1);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier modifier = ChildDataUtils.paddingFrom(SizeKt.fillMaxWidth(companion, 1.0F), padding1);
                 ElevationHolder elevationholder = LayoutDefaults.columnMeasurePolicy(Arrangement.top, AlignmentDefaults.centerHorizontally, composer, 0);
                 int i = CompositionKeyFactory.keyHash(composer.getCompoundKeyHash());
                 CompositionSlots compositionslots = composer.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ComposableLambdas.materializeModifier(composer, modifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                 Supplier2 supplier2 = ContainerDefaults.factory;
                 // Emits a layout node by hand. startReusableNode comes first, then createNode with
                 // the factory when inserting new content, or useNode to reuse the existing node.
@@ -223,24 +239,24 @@ public final class ContentLambda4 implements ConsumerFunction
                 Object body = third;
                 // The measure policy, composition locals, key hash and modifier are applied to the
                 // node after it is created or reused, and before any child is emitted.
-                ComposeSetter.set(composer, elevationholder, ContainerDefaults.setMeasurePolicy);
-                ComposeSetter.set(composer, compositionslots, ContainerDefaults.setCompositionLocalMap);
-                ComposeSetter.set(composer, i, ContainerDefaults.setCompositeKeyHash);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), elevationholder)) { composer.updateRememberedValue(elevationholder); composer.apply(elevationholder, ContainerDefaults.setMeasurePolicy); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionslots)) { composer.updateRememberedValue(compositionslots); composer.apply(compositionslots, ContainerDefaults.setCompositionLocalMap); }
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), i)) { composer.updateRememberedValue(i); composer.apply(i, ContainerDefaults.setCompositeKeyHash); }
                 ComposeSetter.update(composer, ContainerDefaults.updateKeyHash);
-                ComposeSetter.set(composer, modifier2, ContainerDefaults.setModifier);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifier2)) { composer.updateRememberedValue(modifier2); composer.apply(modifier2, ContainerDefaults.setModifier); }
                 String s = Strings.stringResource(2132017963, composer);
                 Modifier modifier4 = ChildDataUtils.paddingSymmetric(companion, 40F, 12F);
                 TextStyle textstyle = ChildDataUtils.typography(composer).titleStyle;
                 componentutils.Text(s, modifier4, 0L, 0L, null, null, 0L, new Brush(3), 0L, 0, false, 0, 0, null, textstyle, composer, 48, 0, 130044);
                 // A weight of 1.0 with fill true lets this box take the column's space left over
                 // after its fixed-size siblings.
-                Modifier modifier3 = ColumnScope.weight(ChildDataUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 12F, 0.0F), 1.0F, true);
+                Modifier modifier3 = ColumnScope.weight(ChildDataUtils.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 12F, 0.0F), 1.0F, true);
                 RoundedCornerShape roundedcornershape = ShapeFactory.roundedCorners(48F, 48F, 0.0F, 0.0F);
                 // The first box draws body through a CallAssistLambda. The second box passes
                 // header, content and body together to SurfaceContentLambda and uses the theme's
                 // surface colour.
-                SurfaceBox.Box(modifier3, roundedcornershape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1564528607, new CallAssistLambda(body, 15), composer), composer, 124);
-                SurfaceBox.Box(SizeModifiers.fillMaxWidth(ChildDataUtils.paddingEach(companion, 12F, 4F, 12F, 24F), 1.0F), ShapeFactory.roundedCorners(8F, 8F, 48F, 48F), ChildDataUtils.colorScheme(composer).surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(649682056, new SurfaceContentLambda(header, content, body, 13, (byte[])null), composer), composer, 120);
+                SurfaceBox.Box(modifier3, roundedcornershape, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1564528607, true, new CallAssistLambda(body, 15), composer, 0), composer, 124);
+                SurfaceBox.Box(SizeKt.fillMaxWidth(ChildDataUtils.paddingEach(companion, 12F, 4F, 12F, 24F), 1.0F), ShapeFactory.roundedCorners(8F, 8F, 48F, 48F), ChildDataUtils.colorScheme(composer).surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(649682056, true, new SurfaceContentLambda(header, content, body, 13, (byte[])null), composer, 0), composer, 120);
                 String s2 = Strings.stringResource(2132017964, composer);
                 TextStyle textstyle1 = ChildDataUtils.typography(composer).bodyStyle;
                 AnswerMethodComposables.HtmlText(s2, ChildDataUtils.paddingAll(companion, 24F), 0L, 0L, new Brush(3), 0, false, 0, textstyle1, composer, 48, 0);
@@ -257,7 +273,7 @@ public final class ContentLambda4 implements ConsumerFunction
             ColumnScope columnscope1 = (ColumnScope)obj;
             Composer composer6 = (Composer)obj1;
             int k1 = ((Integer)obj2).intValue();
-            ProtoDefaults.checkNotNullParameter(columnscope1, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter(columnscope1, "$this$DropdownMenu");
             if(composer6.shouldExecute((k1 & 0x11) != 16, k1 & 1))
             {
                 ShareDataHolder sharedataholder = (ShareDataHolder)third;
@@ -266,13 +282,13 @@ public final class ContentLambda4 implements ConsumerFunction
                 // item that lands on another's slot gets a new listener.
                 for(CallingCardShareData callingcardsharedata : (List<CallingCardShareData>)sharedataholder.items)
                 {
-                    ComposableLambda composablelambda1 = ComposableLambdas.rememberComposableLambda(-1852132169, new CallAssistLambda(callingcardsharedata, 16), composer6);
+                    ComposableLambda composablelambda1 = ComposableLambdaKt.rememberComposableLambda(-1852132169, true, new CallAssistLambda(callingcardsharedata, 16), composer6, 0);
                     boolean flag6 = composer6.changed(callingcardsharedata);
                     Object remembered = composer6.rememberedValue();
                     // A new listener is created only when this item differs from the one seen at
                     // this position last time, or the slot is empty. It captures first and second
                     // along with the item.
-                    if(flag6 || remembered == ComposerCompanion.Empty)
+                    if(flag6 || remembered == Composer.Companion.getEmpty())
                     {
                         MutableStateHolder mutablestateholder = (MutableStateHolder)second;
                         ShareSettingListener listener = new ShareSettingListener(callingcardsharedata, first, mutablestateholder, 11);
@@ -293,7 +309,7 @@ public final class ContentLambda4 implements ConsumerFunction
             CallLogItemScope calllogitemscope = (CallLogItemScope)obj;
             Composer composer5 = (Composer)obj1;
             int l1 = ((Integer)obj2).intValue();
-            ProtoDefaults.checkNotNullParameter(calllogitemscope, "$this$item");
+            Intrinsics.checkNotNullParameter(calllogitemscope, "$this$item");
             if(composer5.shouldExecute((l1 & 0x11) == 16 ? false : true, l1 & 1))
             {
                 SearchResultsPayload searchresultspayload = (SearchResultsPayload)second;
@@ -318,13 +334,13 @@ public final class ContentLambda4 implements ConsumerFunction
             AnimatedVisibilityScope animatedvisibilityscope2 = (AnimatedVisibilityScope)obj;
             Composer composer7 = (Composer)obj1;
             int j2 = ((Integer)obj2).intValue();
-            ProtoDefaults.checkNotNullParameter(animatedvisibilityscope2, "$this$AnimatedContactsContainer");
+            Intrinsics.checkNotNullParameter(animatedvisibilityscope2, "$this$AnimatedContactsContainer");
             // Resolves the scope's status bits the same way as case 2.
             if((j2 & 6) == 0)
                 j2 |= ((j2 & 8) == 0 ? composer7.changed(animatedvisibilityscope2) : composer7.changedInstance(animatedvisibilityscope2)) ? 4 : 2;
             if(composer7.shouldExecute((j2 & 0x13) != 18, j2 & 1))
             {
-                BiFunction2 bifunction2 = (BiFunction2)third;
+                Function2 bifunction2 = (Function2)third;
                 FavoritesBarData favoritesbardata = (FavoritesBarData)first;
                 // j2 & 0xe passes the scope's bits unshifted because the scope is the first
                 // argument of FavoritesContainer.
@@ -341,7 +357,7 @@ public final class ContentLambda4 implements ConsumerFunction
             Page page = (Page)obj;
             Composer composer4 = (Composer)obj1;
             int k2 = ((Integer)obj2).intValue();
-            ProtoDefaults.checkNotNullParameter(page, "$this$BannerHeader");
+            Intrinsics.checkNotNullParameter(page, "$this$BannerHeader");
             // Computes the page's status bits as in case 2, but always with changed. Below, k2 &
             // 0xe forwards them to drawCaption, whose first argument is the page.
             if((k2 & 6) == 0)

@@ -9,8 +9,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ContentLambda5 implements BiFunction2 {
+public final class ContentLambda5 implements Function2 {
     /**
      * Selects the branch in invoke. Values outside 0 to 19, including negatives, all reach the
      * default branch.
@@ -211,7 +217,7 @@ public final class ContentLambda5 implements BiFunction2 {
                 final int n44 = n42 | (n43 >> 1);
                 // second is cast to BiFunction2, the same functional type this class implements,
                 // so one of these objects can be passed as another's content callback.
-                DialerStateHelpers.renderPreviewCard((Modifier) first11, (PreviewCardData) third11, (BiFunction2) second11, (Composer) o, n41 & 0xC9249249 | n44 | (n42 << 1 & n43));
+                DialerStateHelpers.renderPreviewCard((Modifier) first11, (PreviewCardData) third11, (Function2) second11, (Composer) o, n41 & 0xC9249249 | n44 | (n42 << 1 & n43));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -225,7 +231,7 @@ public final class ContentLambda5 implements BiFunction2 {
                 final int n47 = n45 & 0x24924924;
                 final int n48 = n46 | (n47 >> 1);
                 // In this case first holds an AnimatedVisibilityScope rather than a Modifier.
-                DialerStateHelpers.renderCallerList((AnimatedVisibilityScope) first12, (List) third12, (BiFunction2) second12, (Composer) o, n45 & 0xC9249249 | n48 | (n46 << 1 & n47));
+                DialerStateHelpers.renderCallerList((AnimatedVisibilityScope) first12, (List) third12, (Function2) second12, (Composer) o, n45 & 0xC9249249 | n48 | (n46 << 1 & n47));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -268,7 +274,7 @@ public final class ContentLambda5 implements BiFunction2 {
                 final int n60 = n58 | (n59 >> 1);
                 // third is taken as a Supplier2 and second as a BiFunction2 content callback, with
                 // the Modifier in between.
-                SpamUiUtils.SpamScaffold((Supplier2) third15, (Modifier) first15, (BiFunction2) second15, (Composer) o, n57 & 0xC9249249 | n60 | (n58 << 1 & n59));
+                SpamUiUtils.SpamScaffold((Supplier2) third15, (Modifier) first15, (Function2) second15, (Composer) o, n57 & 0xC9249249 | n60 | (n58 << 1 & n59));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContentMessage extends GeneratedMessageLite<ContentMessage, ProtoBuilder<ContentMessage>> implements MessageLiteOrBuilder {
   public static final ContentMessage DEFAULT_INSTANCE;
   public Object value;
   public int flags = 0;
@@ -8,20 +11,22 @@ public final class ContentMessage extends ProtoMessage2 implements MessageLiteOr
   private ContentMessage() {}
 
   @Override
-  protected final Object dispatchMethod(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 1:
         return null;
       case 2:
-        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"","", DeviceInfoMessage.class, CalendarEvent.class, CalendarHint.class});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"","", DeviceInfoMessage.class, CalendarEvent.class, CalendarHint.class});
       case 3:
         return new ContentMessage();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.createParser(ContentMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -30,6 +35,6 @@ public final class ContentMessage extends ProtoMessage2 implements MessageLiteOr
   static {
     ContentMessage contentMessage = new ContentMessage();
     DEFAULT_INSTANCE = contentMessage;
-    ProtoMessage2.registerDefaultInstance(ContentMessage.class, contentMessage);
+    GeneratedMessageLite.registerDefaultInstance(ContentMessage.class, contentMessage);
   }
 }

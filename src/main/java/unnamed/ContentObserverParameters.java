@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentObserverParameters
 {
@@ -11,8 +12,8 @@ public final class ContentObserverParameters
 
     public ContentObserverParameters(Uri uri, AsyncContentObserver observer)
     {
-        afor.e(uri, "uri");
-        afor.e(observer, "observer");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         this.uri = uri;
         notifyForDescendants = true;
         this.observer = observer;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.stream.Stream;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentMap;
  * provides functionalities to check the registration status.
  */
 public final class ContentObserverRegistry {
-  public static final ClassLogger logger = ClassLogger.forName("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers");
   private final Set observerSet;
   private final ConcurrentMap registrationStates;
   public final RegistryStore observerManager;
@@ -35,8 +35,8 @@ public final class ContentObserverRegistry {
 
   public final void registerAll() {
     for (ObservedContact observedContact : (Set<ObservedContact>) observerSet) {
-      LogBuilder x = ((LogBuilder) ((LogBuilder) logger.atInfo())
-              .withLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 53, "DialerGlobalContentObservers.java"));
+      GoogleLogger.Api x = ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/globalcontentobserver/DialerGlobalContentObservers", "registerAll", 53, "DialerGlobalContentObservers.java"));
       String inName = observedContact.getLogName();
       x.log("registering %s", inName);
       ObserverRegistrar registrar = new ObserverRegistrar(this, observedContact);
@@ -51,7 +51,7 @@ public final class ContentObserverRegistry {
     // An empty observer set counts as fully registered, because allMatch on an empty stream is
     // true.
     Stream states =
-        Collection$_EL.stream(registrationStates.values());
+        registrationStates.values().stream();
     return states.allMatch(new ItemPredicate(1));
   }
 }

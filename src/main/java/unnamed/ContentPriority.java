@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Each constant carries a fixed number from getNumber(); toString() prints that number, e.g. BASIC
  * prints "12".
  */
-public enum ContentPriority implements NumberedEnum {
+public enum ContentPriority implements Internal.EnumLite {
     UNKNOWN(0),
     DOBBY(1),
     REVELIO_SCREENING(2),

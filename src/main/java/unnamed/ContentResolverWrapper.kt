@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.os.RemoteException
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.coroutines.CoroutineContext
+import com.google.common.base.Preconditions
 
 /**
  * Blocking methods run ContentResolver calls on the caller's thread. The insert, update and delete
@@ -237,8 +238,8 @@ class ContentResolverWrapper(
     call: CallWrapper,
     sortOrder: String?
   ): CursorFuture {
-    Preconditions2.checkNotNull(projection)
-    Preconditions2.checkNotNull(uri)
+    Preconditions.checkNotNull(projection)
+    Preconditions.checkNotNull(uri)
     // The call's primary value becomes the selection string, and selectionArgsOf supplies the
     // matching arguments. A non-String primary throws ClassCastException.
     val primary = (call.clientInstance as CallSession).primary

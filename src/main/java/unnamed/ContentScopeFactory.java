@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ContentScopeFactory implements ConsumerFunction {
     final InteractionScope scope;
     final boolean enabled;
@@ -24,24 +27,24 @@ public final class ContentScopeFactory implements ConsumerFunction {
         mod = (Modifier) mod;
         Composer composerObj = (Composer) composer;
         ((Number) value).intValue();
-        composerObj.startGroup(-1525724089);
-        value = composerObj.nextSlot();
+        composerObj.startReplaceGroup(-1525724089);
+        value = composerObj.rememberedValue();
         // EMPTY appears only on the first composition at this position, so the factory is created
         // and stored once; later recompositions read the same instance back.
         if (value == EmptyMarker.EMPTY) {
             value = new CallScreenIntentFactory((byte[]) null, (char[]) null, (byte[]) null);
-            composerObj.updateSlot(value);
+            composerObj.updateRememberedValue(value);
         }
         InteractionScope scopeObj = this.scope;
         CallScreenIntentFactory intentFactory = (CallScreenIntentFactory) value;
-        Modifier result = InteractionModifiers.attach(Modifier.EMPTY, intentFactory, scopeObj);
+        Modifier result = InteractionModifiers.attach(Modifier.Companion, intentFactory, scopeObj);
         boolean enabled = this.enabled;
         ExtraData extra = this.extra;
         Supplier2 supplier = this.supplier;
         // The same intentFactory goes into both the interaction modifier and the node spec, so
         // both parts of the chain share one instance.
         result = result.then(new ConfigNodeSpec(intentFactory, null, false, enabled, null, extra, supplier));
-        composerObj.endGroup();
+        composerObj.endReplaceGroup();
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentState implements SearchState {
     public final LoadResult item;
 
@@ -9,7 +11,7 @@ public final class ContentState implements SearchState {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ContentState) && RuntimeChecks.areEqual(this.item, ((ContentState) obj).item);
+        return (obj instanceof ContentState) && Intrinsics.areEqual(this.item, ((ContentState) obj).item);
     }
 
     @Override

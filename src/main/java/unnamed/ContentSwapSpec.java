@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class ContentSwapSpec {
     public final EnterMotion enter;
@@ -12,7 +13,7 @@ public final class ContentSwapSpec {
         this.enter = enter;
         this.exit = exit;
         // Kept in Compose snapshot state so reads during composition see later progress changes.
-        progressState = new ParcelableSnapshotMutableFloatState(progress);
+        progressState = PrimitiveSnapshotStateKt.mutableFloatStateOf(progress);
         this.sheetConfig = sheetConfig;
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.ContentValues;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A content update deferred until invoke; mode picks how it runs.
  */
-public final class ContentUpdateTask implements NullaryFunction {
+public final class ContentUpdateTask implements Function0 {
   public final ContentResolverWrapper resolverOwner;
   public final Uri uri;
   public final ContentValues values;

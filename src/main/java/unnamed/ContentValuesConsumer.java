@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
 
 public final class ContentValuesConsumer implements Consumer {
     private final int kind;
@@ -26,11 +26,11 @@ public final class ContentValuesConsumer implements Consumer {
 
             case 0: {
                 String transcription = (String) obj;
-                MessageBuilder builder = (MessageBuilder) this.target;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ProtoBuilder builder = (ProtoBuilder) this.target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                MwiUpdateMessage message = (MwiUpdateMessage) builder.instance;
+                MwiUpdateMessage message = (MwiUpdateMessage) builder.instance();
                 MwiUpdateMessage instance = MwiUpdateMessage.DEFAULT_INSTANCE;
                 transcription.getClass();
                 int i = message.bitField | 1;
@@ -40,11 +40,11 @@ public final class ContentValuesConsumer implements Consumer {
             }
             case 1: {
                 int state = (Integer) obj;
-                MessageBuilder builder = (MessageBuilder) this.target;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ProtoBuilder builder = (ProtoBuilder) this.target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                MwiUpdateMessage mwiUpdateMessage = (MwiUpdateMessage) builder.instance;
+                MwiUpdateMessage mwiUpdateMessage = (MwiUpdateMessage) builder.instance();
                 MwiUpdateMessage m = MwiUpdateMessage.DEFAULT_INSTANCE;
                 mwiUpdateMessage.count = state;
                 return;
@@ -57,7 +57,7 @@ public final class ContentValuesConsumer implements Consumer {
             }
             case 3: {
                 LocalGreeting greeting = (LocalGreeting) obj;
-                ((ImmutableListBuilder) this.target).add(greeting);
+                ((ImmutableList.Builder) this.target).add(greeting);
                 return;
             }
             case 4: {
@@ -220,11 +220,11 @@ public final class ContentValuesConsumer implements Consumer {
             }
             case 15: {
                 String clientId = (String) obj;
-                MessageBuilder builder = (MessageBuilder) this.target;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ProtoBuilder builder = (ProtoBuilder) this.target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ClientSettings settings = (ClientSettings) builder.instance;
+                ClientSettings settings = (ClientSettings) builder.instance();
                 ClientSettings instance = ClientSettings.DEFAULT_INSTANCE;
                 clientId.getClass();
                 settings.bitField |= 4;
@@ -233,11 +233,11 @@ public final class ContentValuesConsumer implements Consumer {
             }
             case 16: {
                 String clientSecret = (String) obj;
-                MessageBuilder builder = (MessageBuilder) this.target;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ProtoBuilder builder = (ProtoBuilder) this.target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ClientSettings settings = (ClientSettings) builder.instance;
+                ClientSettings settings = (ClientSettings) builder.instance();
                 ClientSettings instance = ClientSettings.DEFAULT_INSTANCE;
                 clientSecret.getClass();
                 settings.bitField |= 8;
@@ -246,11 +246,11 @@ public final class ContentValuesConsumer implements Consumer {
             }
             case 17: {
                 String configKey = (String) obj;
-                MessageBuilder builder = (MessageBuilder) this.target;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ProtoBuilder builder = (ProtoBuilder) this.target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ClientSettings settings = (ClientSettings) builder.instance;
+                ClientSettings settings = (ClientSettings) builder.instance();
                 ClientSettings instance = ClientSettings.DEFAULT_INSTANCE;
                 configKey.getClass();
                 settings.bitField |= 0x20;
@@ -259,11 +259,11 @@ public final class ContentValuesConsumer implements Consumer {
             }
             case 18: {
                 String configUrl = (String) obj;
-                MessageBuilder builder = (MessageBuilder) this.target;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ProtoBuilder builder = (ProtoBuilder) this.target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ClientSettings settings = (ClientSettings) builder.instance;
+                ClientSettings settings = (ClientSettings) builder.instance();
                 ClientSettings instance = ClientSettings.DEFAULT_INSTANCE;
                 configUrl.getClass();
                 settings.bitField |= 0x10;
@@ -272,11 +272,11 @@ public final class ContentValuesConsumer implements Consumer {
             }
             case 19: {
                 String languageCode = (String) obj;
-                MessageBuilder builder = (MessageBuilder) this.target;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ProtoBuilder builder = (ProtoBuilder) this.target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ClientSettings settings = (ClientSettings) builder.instance;
+                ClientSettings settings = (ClientSettings) builder.instance();
                 ClientSettings instance = ClientSettings.DEFAULT_INSTANCE;
                 languageCode.getClass();
                 settings.bitField |= 0x40;
@@ -285,12 +285,12 @@ public final class ContentValuesConsumer implements Consumer {
             }
             default: {
                 String regionCode = (String) obj;
-                MessageBuilder builder = (MessageBuilder) this.target;
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ProtoBuilder builder = (ProtoBuilder) this.target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
 
-                ClientSettings settings = (ClientSettings) builder.instance;
+                ClientSettings settings = (ClientSettings) builder.instance();
                 ClientSettings instance = ClientSettings.DEFAULT_INSTANCE;
                 regionCode.getClass();
                 settings.bitField |= 0x80;
@@ -304,47 +304,47 @@ public final class ContentValuesConsumer implements Consumer {
         int id = this.kind;
         switch (id) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 1:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 2:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 3:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 4:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 5:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 6:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 7:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 8:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 9:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 10:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 11:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 12:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 13:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 14:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 15:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 16:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 17:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 18:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 19:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             default:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public final class ContentWrapper {
     public static final int ZERO;
 
@@ -26,23 +31,23 @@ public final class ContentWrapper {
             $composer2.startReplaceableGroup(1766838549);
 
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
 
             $composer2.startReplaceableGroup(1767392772);
 
             content.invoke($composer2, $dirty & 0xE);
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
 
 
         } else {
             $composer2.skipToGroupEnd();
         }
 
-        final ComposerScope endRestartGroup = $composer2.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, re-invokes with the same content and the original $changed.
-            endRestartGroup.updateBlock = new RestartBlock(content, $changed, 9);
+            endRestartGroup.updateScope(new RestartBlock(content, $changed, 9));
         }
     }
 }

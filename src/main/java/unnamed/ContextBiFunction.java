@@ -1,15 +1,14 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.BiFunction$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds a segment message for a tagged text and its candidates. What first and second hold
@@ -23,8 +22,8 @@ public final class ContextBiFunction implements BiFunction {
 
     @Override
     public final BiFunction andThen(Function function) {
-        return mode != 0 ? BiFunction$_CC.$default$andThen(this, function)
-                : BiFunction$_CC.$default$andThen(this, function);
+        return mode != 0 ? BiFunction.super.andThen(function)
+                : BiFunction.super.andThen(function);
     }
 
     @Override
@@ -32,15 +31,15 @@ public final class ContextBiFunction implements BiFunction {
         if (mode != 0) {
             // In a nonzero mode, first is the extractor and second is the source text.
             TaggedText t = (TaggedText)obj;
-            zxk candidates = (zxk)obj2;
+            ImmutableList candidates = (ImmutableList)obj2;
             int d = zxk.d;
-            zxf builder = new zxf();
+            ImmutableList.Builder builder = ImmutableList.builder();
             ExtractorConfig config = ((LearnedOptionExtractor)first).config;
             // Options from the candidates are added only when extraction is on and options are not
             // disabled. Otherwise the segment gets none.
             if (config.extractOptions && !config.optionsDisabled) {
-                builder.k((Iterable)Collection$_EL.stream(candidates).map(new SegmentFunctions(20)).filter(new SegmentPredicates(4))
-                        .map(new MultiFunction(1)).collect(zvc.a));
+                builder.addAll((Iterable)candidates.stream().map(new SegmentFunctions(20)).filter(new SegmentPredicates(4))
+                        .map(new MultiFunction(1)).collect(ImmutableList.toImmutableList()));
             }
             int i = index;
             return LearnedOptionExtractor.buildSegmentProto(t, (TextSource)second, candidates, builder, i);
@@ -48,31 +47,31 @@ public final class ContextBiFunction implements BiFunction {
         // In mode 0, first is the source text and second is a result map keyed by output name.
         Object obj3 = second;
         TaggedText taggedText = (TaggedText)obj;
-        zxk candidates = (zxk)obj2;
+        ImmutableList candidates = (ImmutableList)obj2;
         zxm resultMap = (zxm)obj3;
-        Stream nameStream = Collection$_EL.stream(resultMap.a_3("output_detail_name"));
+        Stream nameStream = resultMap.a_3("output_detail_name").stream();
         // A null tagged text fails here with NullPointerException, before the predicate captures
         // it.
         Objects.requireNonNull(taggedText);
         Stream sortedNames = nameStream
                 .filter(new BoundPredicate(taggedText, 17))
-                .sorted(Comparator$_CC.comparing(new SegmentFunctions(13)));
+                .sorted(Comparator.comparing(new SegmentFunctions(13)));
         int d = zxk.d;
-        Collector collector = zvc.a;
-        zxk names = (zxk)sortedNames.collect(collector);
-        Stream terminalStream = Collection$_EL.stream(resultMap.a_3("output_terminal_key"));
+        Collector collector = ImmutableList.toImmutableList();
+        ImmutableList names = (ImmutableList)sortedNames.collect(collector);
+        Stream terminalStream = resultMap.a_3("output_terminal_key").stream();
         Objects.requireNonNull(taggedText);
-        zxk terminals = (zxk)terminalStream.filter(new BoundPredicate(taggedText, 17)).collect(collector);
-        Stream digitStream = Collection$_EL.stream(resultMap.a_3("output_num_digits"));
+        ImmutableList terminals = (ImmutableList)terminalStream.filter(new BoundPredicate(taggedText, 17)).collect(collector);
+        Stream digitStream = resultMap.a_3("output_num_digits").stream();
         Objects.requireNonNull(taggedText);
-        zxk digits = (zxk)digitStream.filter(new BoundPredicate(taggedText, 17)).collect(collector);
+        ImmutableList digits = (ImmutableList)digitStream.filter(new BoundPredicate(taggedText, 17)).collect(collector);
         // Only the text of the first matching terminal is used. No match yields an empty Optional.
         Optional terminal = terminals.isEmpty() ? Optional.empty() : Optional.of(((TaggedText)terminals.get(0)).text);
         int i = index;
         Object obj4 = first;
-        zxf builder = new zxf();
+        ImmutableList.Builder builder = ImmutableList.builder();
 
-        builder.k((Iterable)Collection$_EL.stream(names).map(new DispatchingFunction2(terminal, digits, names, 18)).collect(collector));
+        builder.addAll((Iterable)names.stream().map(new DispatchingFunction2(terminal, digits, names, 18)).collect(collector));
         return LearnedOptionExtractor.buildSegmentProto(taggedText, (TextSource)obj4, candidates, builder, i);
     }
 

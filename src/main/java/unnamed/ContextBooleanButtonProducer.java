@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 
 /** Produces a button from a context, a flag and an executor. */
-public final class ContextBooleanButtonProducer extends aneq {
-  private final anek contextProvider;
-  private final anek flagProvider;
-  private final anek executorProvider;
+public final class ContextBooleanButtonProducer extends AbstractProducesMethodProducer {
+  private final Producer contextProvider;
+  private final Producer flagProvider;
+  private final Producer executorProvider;
 
   public ContextBooleanButtonProducer(
-      final aned outputSetProvider,
-      final aned inputSetProvider,
-      anek contextProvider, anek flagProvider,
-         anek executorProvider) {
+      final Provider outputSetProvider,
+      final Provider inputSetProvider,
+      Producer contextProvider, Producer flagProvider,
+         Producer executorProvider) {
     super(
         inputSetProvider,
-        new anfa(ContextBooleanButtonProducer.class),
+        ProducerToken.create(ContextBooleanButtonProducer.class),
         outputSetProvider);
-    this.contextProvider = anew.b(contextProvider);
-    this.flagProvider = anew.b(flagProvider);
-    this.executorProvider = anew.b(executorProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.flagProvider = Producers.nonCancellationPropagatingViewOf(flagProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
 
   }
 
   @Override
-  public final ajii b(Object inputRaw) {
+  public final ListenableFuture callProducesMethod(Object inputRaw) {
     // Argument order follows c(): 0 context, 1 flag, 2 executor. Reordering the providers in c()
     // breaks these casts.
     List arguments = (List) inputRaw;
@@ -37,7 +43,7 @@ public final class ContextBooleanButtonProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    return aibo.am(this.contextProvider.d(), this.flagProvider.d(), this.executorProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aibo.am(this.contextProvider.get(), this.flagProvider.get(), this.executorProvider.get());
   }
 }

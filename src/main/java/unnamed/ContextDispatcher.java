@@ -10,10 +10,15 @@
  */
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class ContextDispatcher implements aiws {
    /**
@@ -48,17 +53,17 @@ public final class ContextDispatcher implements aiws {
          // schedules CallbackListSuspendBlock with the state, false schedules RttSuspendWrapper
          // with only the list.
          if (((Boolean)provider.a()).booleanValue()) {
-            return aokx.ap(callbackState.executor, 0, new CallbackListSuspendBlock(list, callbackState, null, 4), 3);
+            return ListenableFutureKt.future(callbackState.executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackListSuspendBlock(list, callbackState, null, 4));
          }
 
-         return aokx.ap(callbackState.executor, 0, new RttSuspendWrapper(list, null, 18), 3);
+         return ListenableFutureKt.future(callbackState.executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RttSuspendWrapper(list, null, 18));
       case 2:
          BeeslyContact numberContact = (BeeslyContact)input;
          String number = numberContact.number;
          return ((ContactLookup)this.delegate).lookupNumber(number);
       case 3:
          Exception exception = (Exception)input;
-         ((aiiv)((aiiv)((aiiv)((aiiv)DialerGatewayServiceHelper.logger.d()).i(LogMetadataKey.key)).m(aijz.MEDIUM)).l("com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor", "lookup", 101, "CallInfoLookupServicePhoneLookupContributor.java")).v("lookup for call failed");
+         ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerGatewayServiceHelper.logger.atWarning()).with(LogMetadataKey.key)).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/phonelookup/dialergatewayserver/CallInfoLookupServicePhoneLookupContributor", "lookup", 101, "CallInfoLookupServicePhoneLookupContributor.java")).log("lookup for call failed");
          ((DialerGatewayServiceHelper)this.delegate).eventLogger.logEvent(CallParticipationState.DIALER_GATEWAY_CALL_INFO_LOOKUP_SERVICE_PHONE_LOOKUP_FAILED);
          // The failure is logged and counted, then replaced by a completed future of
          // LookupFallbacks.emptyResult, so callers see an empty lookup instead of the exception.
@@ -72,7 +77,7 @@ public final class ContextDispatcher implements aiws {
          CoroutineWorker worker = ((WorkerComponent)((WorkerComponentHolder)this.delegate).component).worker;
          TimestampSuspendBlock block = new TimestampSuspendBlock(worker, longValue, null, 7);
          // The block runs in the worker's own scope, not on an executor held by this object.
-         return aokx.ap(worker.scope, 0, block, 3);
+         return ListenableFutureKt.future(worker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
       case 6:
          CallInfoInput callInfoInput = (CallInfoInput)input;
          InputWrapper inputWrapper = new InputWrapper(callInfoInput, 19);
@@ -98,12 +103,12 @@ public final class ContextDispatcher implements aiws {
          // True means the user already acted, so nothing is played and the constant aiyl.a_2 is
          // returned.
          if (((Boolean)input).booleanValue()) {
-            ((aiiv)((aiiv)RevelioController.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 800, "RevelioController.java")).v("user took action on the call before playing end call after voicemail message");
+            ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 800, "RevelioController.java")).log("user took action on the call before playing end call after voicemail message");
             return aiyl.a_2;
          } else {
-            ((aiiv)((aiiv)RevelioController.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 804, "RevelioController.java")).v("maximum time for revelio voicemail reached and the user took no action,  play end call after voicemail message");
+            ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 804, "RevelioController.java")).log("maximum time for revelio voicemail reached and the user took no action,  play end call after voicemail message");
             RevelioController controller = (RevelioController)this.delegate;
-            ((aiiv)((aiiv)RevelioInCallAudioPlayer.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playEndCallAfterVoicemailAudioMessage", 162, "RevelioInCallAudioPlayer.java")).v("playing endCallAfterVoicemailAudioMessage");
+            ((GoogleLogger.Api)((GoogleLogger.Api)RevelioInCallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playEndCallAfterVoicemailAudioMessage", 162, "RevelioInCallAudioPlayer.java")).log("playing endCallAfterVoicemailAudioMessage");
             RevelioInCallAudioPlayer endCallPlayer = controller.audioPlayer;
             // The end-call message future is chained with RevelioPlayerStep on the player's
             // executor, so the returned future finishes only after that step.
@@ -116,11 +121,11 @@ public final class ContextDispatcher implements aiws {
          return ((RevelioController)this.delegate).checkUserTookAction();
       case 13:
          if (((Boolean)input).booleanValue()) {
-            ((aiiv)((aiiv)RevelioController.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 814, "RevelioController.java")).v("user took action on the call before entering into rejectCall, not rejecting");
+            ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 814, "RevelioController.java")).log("user took action on the call before entering into rejectCall, not rejecting");
             return aiyl.a_2;
          } else {
             Object rejectTarget = this.delegate;
-            ((aiiv)((aiiv)RevelioController.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 818, "RevelioController.java")).v("rejecting call due to voicemail timeout and the user took no action");
+            ((GoogleLogger.Api)((GoogleLogger.Api)RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "updateCallerWhileWaitingForUserWithAutoRejectTimeout", 818, "RevelioController.java")).log("rejecting call due to voicemail timeout and the user took no action");
             RevelioController rejectingController = (RevelioController)rejectTarget;
             // The state is set before the event is logged and before updateState, so anything
             // reading the state sees it already changed.
@@ -152,27 +157,27 @@ public final class ContextDispatcher implements aiws {
          if (((Optional)input).isPresent()) {
             return aiyl.a_2;
          } else {
-            akvz builder = RevelioMessage.DEFAULT_INSTANCE.m();
+            ProtoBuilder builder = RevelioMessage.DEFAULT_INSTANCE.newBuilderForType();
             // u() is called before every write to builder.b, and each write sets its own bit: 1
             // for mode, 2 for text, 4 for enabled.
-            builder.u();
-            RevelioMessage modeMessage = (RevelioMessage)builder.b;
+            builder.ensureMutable();
+            RevelioMessage modeMessage = (RevelioMessage)builder.instance();
             modeMessage.mode = 2;
             modeMessage.bitField |= 1;
             RevelioController messageController = (RevelioController)this.delegate;
             String text = messageController.context.getString(2132019921);
-            builder.u();
-            RevelioMessage textMessage = (RevelioMessage)builder.b;
+            builder.ensureMutable();
+            RevelioMessage textMessage = (RevelioMessage)builder.instance();
             // A null string makes this throw before the text or its bit is written.
             Objects.requireNonNull(text);
             textMessage.bitField |= 2;
             textMessage.text = text;
-            builder.u();
-            RevelioMessage enabledMessage = (RevelioMessage)builder.b;
+            builder.ensureMutable();
+            RevelioMessage enabledMessage = (RevelioMessage)builder.instance();
             enabledMessage.bitField |= 4;
             enabledMessage.enabled = false;
             // The message is built with r() only after all three fields are set.
-            return messageController.start((RevelioMessage)builder.r());
+            return messageController.start((RevelioMessage)builder.build());
          }
       case 18:
          Void completeResult = (Void)input;
@@ -180,7 +185,7 @@ public final class ContextDispatcher implements aiws {
          return ((RevelioController)this.delegate).callHandler.complete(true);
       case 19:
          Void previousStep = (Void)input;
-         ((aiiv)((aiiv)RevelioInCallAudioPlayer.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playTryToReachAudioMessage", 141, "RevelioInCallAudioPlayer.java")).v("playing tryToReachAudioMessage");
+         ((GoogleLogger.Api)((GoogleLogger.Api)RevelioInCallAudioPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/soundplayer/RevelioInCallAudioPlayer", "playTryToReachAudioMessage", 141, "RevelioInCallAudioPlayer.java")).log("playing tryToReachAudioMessage");
          Object target = this.delegate;
          RevelioController revelioController = (RevelioController)target;
          RevelioInCallAudioPlayer tryToReachPlayer = revelioController.audioPlayer;

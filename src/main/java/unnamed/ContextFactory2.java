@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.Set;
 import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextFactory2 implements aorz {
+public final class ContextFactory2 implements Function0 {
     public final Supplier supplier;
 
     public ContextFactory2(Supplier supplier) {
@@ -13,10 +15,10 @@ public final class ContextFactory2 implements aorz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set set = KeepAliveManager.requests;
         Object obj = this.supplier.get();
-        aoti.i(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Context context = (Context) obj;
         return new DefaultChangeChecker(context);
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;
@@ -28,23 +27,23 @@ public final class ContextFunction2 implements Function {
     public final Function andThen(Function function) {
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -55,7 +54,7 @@ public final class ContextFunction2 implements Function {
                 String label = (String) obj;
                 AssetStore extractor = (AssetStore) this.context;
                 String token = (String) this.value;
-                return (aima) Collection$_EL.stream(extractor.lookup(token).entries)
+                return (aima) extractor.lookup(token).entries.stream()
                         .collect(aijk.b(new IndexedMapper(20), new IndexedFunction(1)));
             case 1:
                 return IntentExtractionUtils.getLabelForToken(((Integer) obj).intValue(), (List) this.context, (List) this.value);
@@ -79,14 +78,14 @@ public final class ContextFunction2 implements Function {
                 }
                 // A pending action configured under this name wins, and only otherwise is a new
                 // spec built.
-                Optional ofNullable = Optional.ofNullable((PendingActionSpec) DesugarCollections.unmodifiableMap(actionRequest.pendingAction).get(pendingActionName));
+                Optional ofNullable = Optional.ofNullable((PendingActionSpec) Collections.unmodifiableMap(actionRequest.pendingAction).get(pendingActionName));
                 if (ofNullable.isPresent()) {
                     return ofNullable;
                 }
                 SmartReplyLlmExtractionProcessor listener = (SmartReplyLlmExtractionProcessor) this.value;
-                MessageBuilder actionBuilder = PendingActionSpec.DEFAULT_INSTANCE.m();
-                actionBuilder.u();
-                PendingActionSpec actionReq = (PendingActionSpec) actionBuilder.b;
+                ProtoBuilder actionBuilder = PendingActionSpec.DEFAULT_INSTANCE.newBuilderForType();
+                actionBuilder.ensureMutable();
+                PendingActionSpec actionReq = (PendingActionSpec) actionBuilder.instance();
                 // A newly built spec always starts with height 3 and flag bit 4 set.
                 actionReq.height = 3;
                 actionReq.flags |= 4;
@@ -101,7 +100,7 @@ public final class ContextFunction2 implements Function {
                     if (actionRequest3 == null) {
                         actionRequest3 = ActionRequest.DEFAULT_INSTANCE;
                     }
-                    Map<String, CallAction> actionMap = DesugarCollections.unmodifiableMap(new algf(actionRequest3.action, ActionRequest.ACTION_CONVERTER));
+                    Map<String, CallAction> actionMap = Collections.unmodifiableMap(new algf(actionRequest3.action, ActionRequest.ACTION_CONVERTER));
                     List parts = aifc.d(descriptor).j(pendingActionName);
                     CallAction action;
                     // The call action is taken only when there are exactly two parts and the
@@ -109,15 +108,15 @@ public final class ContextFunction2 implements Function {
                     if (parts.size() == 2 && actionMap.containsKey(parts.get(1))) {
                         action = actionMap.get(parts.get(1));
                     } else {
-                        ((aist) ((aist) SmartReplyLlmExtractionProcessor.LOGGER.d())
-                                .l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) SmartReplyLlmExtractionProcessor.LOGGER.atWarning())
+                                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/smartreply/SmartReplyLlmExtractionProcessor",
                                         "getCallAction", 692, "SmartReplyLlmExtractionProcessor.java"))
-                                .y("Invalid or missing call action: %s. Setting NO_ACTION as default.",
+                                .log("Invalid or missing call action: %s. Setting NO_ACTION as default.",
                                         parts.size() > 1 ? parts.get(1) : "N/A");
                         action = CallAction.NO_ACTION;
                     }
-                    actionBuilder.u();
-                    PendingActionSpec actionReq2 = (PendingActionSpec) actionBuilder.b;
+                    actionBuilder.ensureMutable();
+                    PendingActionSpec actionReq2 = (PendingActionSpec) actionBuilder.instance();
                     // The width carries the call action value, and flag bit 2 marks it as set.
                     actionReq2.width = action.value;
                     actionReq2.flags |= 2;
@@ -128,8 +127,8 @@ public final class ContextFunction2 implements Function {
                 }
                 // A name without the descriptor is passed on whole, with NO_ACTION.
                 CallAction action2 = CallAction.NO_ACTION;
-                actionBuilder.u();
-                PendingActionSpec actionReq3 = (PendingActionSpec) actionBuilder.b;
+                actionBuilder.ensureMutable();
+                PendingActionSpec actionReq3 = (PendingActionSpec) actionBuilder.instance();
                 actionReq3.width = action2.value;
                 actionReq3.flags |= 2;
                 return listener.toReplyResult(actionBuilder, pendingActionName, flow);
@@ -139,7 +138,7 @@ public final class ContextFunction2 implements Function {
             case 5:
                 // Each kept index is mapped through case 6 with value and context swapped, so
                 // there the outer value is the span and the outer context is the offset list.
-                return (ailt) Collection$_EL.stream((ailt) ((Map.Entry) obj).getValue())
+                return (ailt) ((ailt) ((Map.Entry) obj).getValue()).stream()
                         .filter(new IndexedPredicate(this.value, 11)).map(new ContextFunction2(this.value, this.context, 6, null))
                         .collect(aijk.a);
             case 6:
@@ -168,7 +167,7 @@ public final class ContextFunction2 implements Function {
                 return shiftedTaggedText;
             default:
                 Integer nextIndex = (Integer) obj;
-                aisw logger = AmItemUtils.LOGGER;
+                GoogleLogger logger = AmItemUtils.LOGGER;
                 // A two-step lookup: the index first goes through the wrapped map, then through
                 // the original offset list.
                 int wrappedIndex = (Integer) ((aima) this.value).get(nextIndex);
@@ -179,23 +178,23 @@ public final class ContextFunction2 implements Function {
     public final Function compose(Function function) {
         switch (this.caseId) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 

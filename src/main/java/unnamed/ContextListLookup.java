@@ -1,35 +1,40 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 
-public final class ContextListLookup extends aneq {
-    private final anek contextProvider;
-    private final anek firstProvider;
-    private final anek secondProvider;
-    private final anek thirdProvider;
+public final class ContextListLookup extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer firstProvider;
+    private final Producer secondProvider;
+    private final Producer thirdProvider;
 
     public ContextListLookup(
-            aned executorProvider,
-            aned monitorProvider,
-            anek contextProvider,
-            anek firstProvider,
-            anek secondProvider,
-            anek thirdProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer contextProvider,
+            Producer firstProvider,
+            Producer secondProvider,
+            Producer thirdProvider) {
         super(
                 monitorProvider,
-                new anfa(
-                        ContextListLookup.class),
+                ProducerToken.create(ContextListLookup.class),
                 executorProvider);
-        this.contextProvider = anew.b(contextProvider);
-        this.firstProvider = anew.b(firstProvider);
-        this.secondProvider = anew.b(secondProvider);
-        this.thirdProvider = anew.b(thirdProvider);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.firstProvider = Producers.nonCancellationPropagatingViewOf(firstProvider);
+        this.secondProvider = Producers.nonCancellationPropagatingViewOf(secondProvider);
+        this.thirdProvider = Producers.nonCancellationPropagatingViewOf(thirdProvider);
     }
 
     @Override
-    public final ajii b(Object flags) {
+    public final ListenableFuture callProducesMethod(Object flags) {
         List f = (List) flags;
         Context context = (Context) f.get(0);
         boolean createBackgroundExecutorHolder = (Boolean) f.get(1);
@@ -42,8 +47,8 @@ public final class ContextListLookup extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(contextProvider.d(), firstProvider.d(), secondProvider.d(), thirdProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(contextProvider.get(), firstProvider.get(), secondProvider.get(), thirdProvider.get());
 
     }
 }

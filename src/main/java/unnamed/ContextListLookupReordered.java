@@ -1,31 +1,37 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 
-public final class ContextListLookupReordered extends aneq {
-  private final anek firstProvider;
-  private final anek secondProvider;
-  private final anek thirdProvider;
-  private final anek fourthProvider;
+public final class ContextListLookupReordered extends AbstractProducesMethodProducer {
+  private final Producer firstProvider;
+  private final Producer secondProvider;
+  private final Producer thirdProvider;
+  private final Producer fourthProvider;
 
   public ContextListLookupReordered(
-      aned backgroundExecutorHolder,
-      aned logTrace,
-      anek logTraceExecutorHolder,
-      anek launch,
-      anek createBackgroundExecutorProvider,
-      anek featureFlags) {
-    super(logTrace, new anfa(ContextListLookupReordered.class), backgroundExecutorHolder);
-    this.firstProvider = anew.b(logTraceExecutorHolder);
-    this.secondProvider = anew.b(launch);
-    this.thirdProvider = anew.b(createBackgroundExecutorProvider);
-    this.fourthProvider = anew.b(featureFlags);
+      Provider backgroundExecutorHolder,
+      Provider logTrace,
+      Producer logTraceExecutorHolder,
+      Producer launch,
+      Producer createBackgroundExecutorProvider,
+      Producer featureFlags) {
+    super(logTrace, ProducerToken.create(ContextListLookupReordered.class), backgroundExecutorHolder);
+    this.firstProvider = Producers.nonCancellationPropagatingViewOf(logTraceExecutorHolder);
+    this.secondProvider = Producers.nonCancellationPropagatingViewOf(launch);
+    this.thirdProvider = Producers.nonCancellationPropagatingViewOf(createBackgroundExecutorProvider);
+    this.fourthProvider = Producers.nonCancellationPropagatingViewOf(featureFlags);
   }
 
   @Override
-  public final ajii b(Object self) {
+  public final ListenableFuture callProducesMethod(Object self) {
     List args = (List) self;
     Context context = (Context) args.get(0);
     boolean enableLstm = (Boolean) args.get(1);
@@ -39,8 +45,8 @@ public final class ContextListLookupReordered extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    return aibo.am(firstProvider.d(), secondProvider.d(),
-        thirdProvider.d(), fourthProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aibo.am(firstProvider.get(), secondProvider.get(),
+        thirdProvider.get(), fourthProvider.get());
   }
 }

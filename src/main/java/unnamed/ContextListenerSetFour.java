@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextListenerSetFour extends LegacySodaEventNotifier {
   /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 @Deprecated
 public final class ContextListenerSetTwo extends LegacySodaEventNotifier {

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -17,11 +19,10 @@ import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Collections;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
@@ -29,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableList;
 
 public final class ContextMapper implements Mapper {
       /**
@@ -61,32 +63,32 @@ public final class ContextMapper implements Mapper {
                 }
                 case 1: {
                     ImmutableList newVoicemails = (ImmutableList) input;
-                    AppLogger logger = RestVvmGateway.LOGGER;
+                    GoogleLogger logger = RestVvmGateway.LOGGER;
                     int marker = ImmutableList.MARKER;
                     // Captured items come first and the input is appended after them, for example
                     // a, b then c gives a, b, c.
-                    ImmutableListBuilder builder = new ImmutableListBuilder();
+                    ImmutableList.Builder builder = ImmutableList.builder();
                     builder.addAll((Iterable) this.captured);
                     builder.addAll(newVoicemails);
                     return builder.build();
                 }
                 case 2: {
                     ImmutableList reference = (ImmutableList) input;
-                    AppLogger logger = RestVvmGateway.LOGGER;
+                    GoogleLogger logger = RestVvmGateway.LOGGER;
                     int marker = ImmutableList.MARKER;
-                    ImmutableListBuilder builder = new ImmutableListBuilder();
+                    ImmutableList.Builder builder = ImmutableList.builder();
                     builder.addAll((Iterable) this.captured);
                     builder.addAll(reference);
                     return builder.build();
                 }
                 case 3: {
                     ImmutableList reference = (ImmutableList) input;
-                    AppLogger logger = RestVvmSyncService.LOGGER;
+                    GoogleLogger logger = RestVvmSyncService.LOGGER;
                     // Only warns when the confirmed count differs from the requested one, for
                     // example "3/5" when three of five succeed; nothing is retried and null is
                     // returned in every case.
                     if (reference.size() != ((List) this.captured).size()) {
-                        RestVvmSyncService.LOGGER.atWarning().withLevel(LogLevel.MEDIUM).withFlags(LogFlags.clientErrorLoggingFlag).withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markServerVoicemailsAsRead", 257, "RestVvmSyncService.java").logWithArgs("Actual marked as read server voicemails are different from requested: %d/%d", reference.size(), ((List) this.captured).size());
+                        RestVvmSyncService.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM).with(LogFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markServerVoicemailsAsRead", 257, "RestVvmSyncService.java").log("Actual marked as read server voicemails are different from requested: %d/%d", reference.size(), ((List) this.captured).size());
                     }
 
                     return null;
@@ -108,7 +110,7 @@ public final class ContextMapper implements Mapper {
                     // counts only when its type is 1, so any other connected type also returns
                     // false.
                     if (info != null && info.isConnected()) {
-                        RestVvmSyncService.LOGGER.atInfo().withFlags(LogFlags.persistentLoggerFlag).withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "isConnectedToWifi", 426, "RestVvmSyncService.java").log("network type: %s", info.getType());
+                        RestVvmSyncService.LOGGER.atInfo().with(LogFlags.persistentLoggerFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "isConnectedToWifi", 426, "RestVvmSyncService.java").log("network type: %s", info.getType());
                         // Type 1 is ConnectivityManager.TYPE_WIFI.
                         return info.getType() == 1;
                     }
@@ -129,22 +131,22 @@ public final class ContextMapper implements Mapper {
                 }
                 case 6: {
                     Integer reference = (Integer) input;
-                    AppLogger logger = RestVvmSyncService.LOGGER;
+                    GoogleLogger logger = RestVvmSyncService.LOGGER;
                     // The Integer is unboxed and compared by value with the requested size, so a
                     // null count would throw.
                     if (reference != ((List) this.captured).size()) {
-                        RestVvmSyncService.LOGGER.atWarning().withLevel(LogLevel.MEDIUM).withFlags(LogFlags.clientErrorLoggingFlag).withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 232, "RestVvmSyncService.java").logFormatted("Actual marked as read local voicemails are different from requested: %d/%d", reference, ((List) this.captured).size());
+                        RestVvmSyncService.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM).with(LogFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "markLocalVoicemailsAsRead", 232, "RestVvmSyncService.java").log("Actual marked as read local voicemails are different from requested: %d/%d", reference, ((List) this.captured).size());
                     }
 
                     return null;
                 }
                 case 7: {
                     Integer reference = (Integer) input;
-                    AppLogger logger = RestVvmSyncService.LOGGER;
+                    GoogleLogger logger = RestVvmSyncService.LOGGER;
                     // Same value comparison, here against the captured list of local voicemails
                     // requested for deletion; a mismatch only logs.
                     if (reference != ((ImmutableList) this.captured).size()) {
-                        RestVvmSyncService.LOGGER.atWarning().withLevel(LogLevel.MEDIUM).withFlags(LogFlags.clientErrorLoggingFlag).withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteLocalVoicemails", 280, "RestVvmSyncService.java").logFormatted("Actual deleted local voicemails are different from requested: %d/%d", reference, ((ImmutableList) this.captured).size());
+                        RestVvmSyncService.LOGGER.atWarning().withStackTrace(StackSize.MEDIUM).with(LogFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService", "deleteLocalVoicemails", 280, "RestVvmSyncService.java").log("Actual deleted local voicemails are different from requested: %d/%d", reference, ((ImmutableList) this.captured).size());
                     }
 
                     return null;
@@ -160,19 +162,19 @@ public final class ContextMapper implements Mapper {
                     GeneratedMessage vvmStateListProto = (VvmStateListProto) input;
                     // This first builder copy is used only to read the items; the filter keeps
                     // those accepted by OperandPredicate with the captured value.
-                    MessageBuilder builder = (MessageBuilder) vvmStateListProto.dynamicMethod(5, null);
+                    ProtoBuilder builder = (ProtoBuilder) vvmStateListProto.newBuilderForType();
                     builder.mergeFrom(vvmStateListProto);
-                    Stream stream = Collection$_EL.stream(DesugarCollections.unmodifiableList(((VvmStateListProto) builder.instance).items))
+                    Stream stream = Collections.unmodifiableList(((VvmStateListProto) builder.instance()).items).stream()
                             .filter(new OperandPredicate(this.captured, 18));
                     int marker = ImmutableList.MARKER;
                     ImmutableList items = (ImmutableList) stream.collect(StreamCollectors.TO_IMMUTABLE_LIST);
                     // Rebuilds the list with only the kept items.
-                    MessageBuilder clearedBuilder = (MessageBuilder) vvmStateListProto.dynamicMethod(5, null);
+                    ProtoBuilder clearedBuilder = (ProtoBuilder) vvmStateListProto.newBuilderForType();
                     clearedBuilder.mergeFrom(vvmStateListProto);
-                    if (!clearedBuilder.instance.isMutable()) {
-                        clearedBuilder.copyOnWrite();
+                    if (!clearedBuilder.isMutable()) {
+                        clearedBuilder.ensureMutable();
                     }
-                    ((VvmStateListProto) clearedBuilder.instance).items = EmptyProtoList.INSTANCE;
+                    ((VvmStateListProto) clearedBuilder.instance()).items = EmptyProtoList.INSTANCE;
                     // Because the item list was reset to the empty list just before, this leaves
                     // only the kept items; without the reset they would be appended after the
                     // originals.
@@ -181,27 +183,27 @@ public final class ContextMapper implements Mapper {
                 }
                 case 10: {
                     GeneratedMessage vvmStateListProto = (VvmStateListProto) input;
-                    MessageBuilder builder = (MessageBuilder) vvmStateListProto.dynamicMethod(5, null);
+                    ProtoBuilder builder = (ProtoBuilder) vvmStateListProto.newBuilderForType();
                     builder.mergeFrom(vvmStateListProto);
                     // Same rebuild as the previous case, but each item is transformed with the
                     // captured value instead of filtered, so the item count never changes.
-                    Stream stream = Collection$_EL.stream(DesugarCollections.unmodifiableList(((VvmStateListProto) builder.instance).items))
+                    Stream stream = Collections.unmodifiableList(((VvmStateListProto) builder.instance()).items).stream()
                             .map(new SwitchingFunction9(this.captured, 16));
                     int marker = ImmutableList.MARKER;
                     ImmutableList items = (ImmutableList) stream.collect(StreamCollectors.TO_IMMUTABLE_LIST);
-                    MessageBuilder clearedBuilder = (MessageBuilder) vvmStateListProto.dynamicMethod(5, null);
+                    ProtoBuilder clearedBuilder = (ProtoBuilder) vvmStateListProto.newBuilderForType();
                     clearedBuilder.mergeFrom(vvmStateListProto);
-                    if (!clearedBuilder.instance.isMutable()) {
-                        clearedBuilder.copyOnWrite();
+                    if (!clearedBuilder.isMutable()) {
+                        clearedBuilder.ensureMutable();
                     }
-                    ((VvmStateListProto) clearedBuilder.instance).items = EmptyProtoList.INSTANCE;
+                    ((VvmStateListProto) clearedBuilder.instance()).items = EmptyProtoList.INSTANCE;
                     clearedBuilder.addAllItems(items);
                     return (VvmStateListProto) clearedBuilder.build();
                 }
                 case 11: {
                     // Filters with the captured value and then maps each kept element; input order
                     // is preserved.
-                    Stream items = Collection$_EL.stream((ImmutableList) input)
+                    Stream items = ((ImmutableList) input).stream()
                             .filter(new OperandPredicate(this.captured, 19))
                             .map(new SwitchingFunction10(11));
                     int marker = ImmutableList.MARKER;
@@ -209,7 +211,7 @@ public final class ContextMapper implements Mapper {
                 }
                 case 12: {
                     // Produces exactly one output per input account, in the same order.
-                    Stream accounts = Collection$_EL.stream((List) input)
+                    Stream accounts = ((List) input).stream()
                             .map(new PhoneAccountFunction(this.captured, 7));
                     int marker = ImmutableList.MARKER;
                     return (ImmutableList) accounts.collect(StreamCollectors.TO_IMMUTABLE_LIST);
@@ -269,13 +271,13 @@ public final class ContextMapper implements Mapper {
                     // Builds a Bindings from the filtered, mapped greeting entries, then keeps
                     // only captured elements it contains, giving their intersection; an empty
                     // greeting list yields an empty result.
-                    Stream stream = Collection$_EL.stream(((GreetingList) input).entries)
+                    Stream stream = ((GreetingList) input).entries.stream()
                                     .filter(new PredicateSwitch(12))
                                     .map(new SwitchingFunction10(18));
                     Collector toBindings = StreamCollectors.TO_BINDINGS;
                     Bindings greeting = (Bindings) stream.collect(toBindings);
                     Bindings filtered = (Bindings)
-                                    Collection$_EL.stream((Collection) this.captured)
+                                    ((Collection) this.captured).stream()
                                     .filter(greeting::contains)
                                     .collect(toBindings);
                     return filtered;

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
+import androidx.fragment.app.Fragment;
 
 /**
  * One class backs five menu entries, chosen by type: 0 caller-id feedback, 1 do-not-screen, 2
@@ -68,7 +69,7 @@ public final class ContextMenuAction implements HistoryItemAction {
     @Override
     public final void onClick(View view) {
         FeedbackEntryPoint feedbackEntryPoint;
-        Fragment2 fragment;
+        Fragment fragment;
         Object factory;
         // Each branch records its CallerTagEvent before the dialog is shown. Each dialog uses its
         // own fragment tag.
@@ -83,8 +84,8 @@ public final class ContextMenuAction implements HistoryItemAction {
                 return;
 
             case 1:
-                HistoryItemActionModulesBuilder.LOG.newEntry()
-                        .withLogSite(
+                HistoryItemActionModulesBuilder.LOG.atInfo()
+                        .withInjectedLogSite(
                                 "com/android/dialer/historyitemactions/HistoryItemActionModulesBuilder$2",
                                 "onClick",
                                 702,
@@ -126,14 +127,14 @@ public final class ContextMenuAction implements HistoryItemAction {
                 String id = fieldsMessage2.id;
                 Object number = this.dataB;
                 int i = this.position;
-                MessageBuilder loggingBuilder = LoggingMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder loggingBuilder = LoggingMessage.DEFAULT_INSTANCE.newBuilderForType();
                 PopupEventName popupEventName = PopupEventName.CALL_LOG_HISTORY;
                 // Copies before writing so the shared default instance is never changed. Bit 1
                 // marks location as set.
-                if (!loggingBuilder.instance.isMutable()) {
-                    loggingBuilder.copyOnWrite();
+                if (!loggingBuilder.isMutable()) {
+                    loggingBuilder.ensureMutable();
                 }
-                LoggingMessage loggingMessage = (LoggingMessage) loggingBuilder.instance;
+                LoggingMessage loggingMessage = (LoggingMessage) loggingBuilder.instance();
                 loggingMessage.location = popupEventName.value;
                 loggingMessage.bitField0 |= 1;
                 CarrierManager.newDoNotScreenDialog(label, id, (String) number, i, (LoggingMessage) loggingBuilder.build(), confidence).show(fragmentHost.getFragmentManager(), "dobby_do_not_screen_dialog");

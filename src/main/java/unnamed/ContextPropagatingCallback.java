@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 0 stops the CompositePhoneLookup timer and 1 stops the fixed dialing number timer. Any
@@ -70,7 +71,7 @@ public final class ContextPropagatingCallback implements ajht {
         if (this.caseId != 0) {
             if (this.caseId != 1) {
                 if (t == null) {
-                    aoti.m("t");
+                    Intrinsics.checkNotNullParameter(null, "t");
                 }
                 ahvd threadState = (ahvd) ahtr.d.get();
                 ahvi previousTrace = ahtr.d(threadState, (ahvi) this.owner);

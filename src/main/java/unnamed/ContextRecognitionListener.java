@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each callback installs traceContext and then restores whatever context was current before.
@@ -39,7 +40,7 @@ public final class ContextRecognitionListener implements RecognitionListener {
 
       try {
          // A null buffer fails here inside the try, and the previous context is still restored.
-         NullChecks.checkParameterNotNull(buffer, "buffer");
+         Intrinsics.checkNotNullParameter(buffer, "buffer");
       } finally {
          TraceContext.set(previous);
       }
@@ -96,7 +97,7 @@ public final class ContextRecognitionListener implements RecognitionListener {
 
       try {
          // A null params fails here inside the try, and the previous context is still restored.
-         NullChecks.checkParameterNotNull(params, "params");
+         Intrinsics.checkNotNullParameter(params, "params");
       } finally {
          TraceContext.set(previous);
       }

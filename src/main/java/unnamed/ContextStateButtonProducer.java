@@ -1,32 +1,38 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
 
 /** Produces a button from a context, an executor and a call state. */
-public final class ContextStateButtonProducer extends aneq {
+public final class ContextStateButtonProducer extends AbstractProducesMethodProducer {
 
-  private final anek contextProvider;
-  private final anek executorProvider;
-  private final anek stateProvider;
+  private final Producer contextProvider;
+  private final Producer executorProvider;
+  private final Producer stateProvider;
 
 
   public ContextStateButtonProducer(
-      final aned outputSetProvider,
-      final aned inputSetProvider,
-      anek contextProvider, anek executorProvider, anek stateProvider) {
+      final Provider outputSetProvider,
+      final Provider inputSetProvider,
+      Producer contextProvider, Producer executorProvider, Producer stateProvider) {
     super(
         inputSetProvider,
-        new anfa(ContextStateButtonProducer.class),
+        ProducerToken.create(ContextStateButtonProducer.class),
         outputSetProvider);
-    this.contextProvider = anew.b(contextProvider);
-    this.executorProvider = anew.b(executorProvider);
-    this.stateProvider = anew.b(stateProvider);
+    this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
+    this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
   }
 
   @Override
-  public final ajii b(Object inputRaw) {
+  public final ListenableFuture callProducesMethod(Object inputRaw) {
     // Indices follow c(): 0 context, 1 executor, 2 CallState3. The casts fail if c() is reordered.
     List arguments = (List) inputRaw;
     Context context = (Context) arguments.get(0);
@@ -39,7 +45,7 @@ public final class ContextStateButtonProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    return aibo.am(this.contextProvider.d(), this.executorProvider.d(), this.stateProvider.d());
+  protected final ListenableFuture collectDependencies() {
+    return aibo.am(this.contextProvider.get(), this.executorProvider.get(), this.stateProvider.get());
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class ContextStepContinuation extends ContinuationImpl {
     MoiraiIntegration L$0;
     EmptyTextSupplier L$1;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.function.Supplier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextSupplier implements Supplier {
     public final Supplier contextSupplier;
@@ -17,7 +18,7 @@ public final class ContextSupplier implements Supplier {
         // The supplier must return a non-null Context. A new DefaultChangeChecker is built on
         // every get().
         Object obj = this.contextSupplier.get();
-        KtHelpers.checkNotNullExpressionValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Context context = (Context) obj;
         return new DefaultChangeChecker(context);
     }

@@ -1,20 +1,23 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.fragment.app.Fragment;
 
 /** Base class for a Hilt fragment. */
 abstract class ContextWrapperComponentBase extends BaseFragment2
-    implements aedc {
+    implements GeneratedComponentManagerHolder {
   // Wraps the fragment's context together with this fragment.
   private ContextWrapper contextWrapper;
 
   public ContextWrapperComponentBase() {}
 
   @Override
-  public final Object C() {
-    return b_3().C();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -24,7 +27,7 @@ abstract class ContextWrapperComponentBase extends BaseFragment2
   }
 
   @Override
-  public final aecp b_3() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked creation. The volatile field lets the unlocked read see a fully built
     // manager.
     if (componentManager == null) {
@@ -41,7 +44,7 @@ abstract class ContextWrapperComponentBase extends BaseFragment2
    * `throw null` raises NullPointerException, so subclasses must override this before b_3 is first
    * called.
    */
-  protected aecp createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
@@ -52,7 +55,7 @@ abstract class ContextWrapperComponentBase extends BaseFragment2
     ContextWrapper wrappedContext = contextWrapper;
     // Re-attaching to a different activity fails this check.
     FrameworkUtils.checkState(
-        wrappedContext == null || aecp.d(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
 
@@ -70,7 +73,7 @@ abstract class ContextWrapperComponentBase extends BaseFragment2
     if (!injected) {
       injected = true;
 
-      C();
+      generatedComponent();
       // Only checks that this is the expected subclass.
       ContextWrapperComponentImpl fragment = (ContextWrapperComponentImpl) this;
     }
@@ -100,7 +103,7 @@ abstract class ContextWrapperComponentBase extends BaseFragment2
     // The wrapper and contextChecked are set together, once.
     if (contextWrapper == null) {
       contextWrapper =
-          new aecx(super.x(), this);
+          FragmentComponentManager.createContextWrapper(super.x(), this);
       contextChecked = CommonHelpers.allowsDetachedContext(super.x());
     }
   }
@@ -108,6 +111,6 @@ abstract class ContextWrapperComponentBase extends BaseFragment2
   private boolean contextChecked;
 
   private final Object componentLock = new Object();
-  private volatile aecp componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean injected = false;
 }

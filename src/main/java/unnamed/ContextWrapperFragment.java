@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,7 +12,7 @@ import android.content.ContextWrapper;
 abstract class ContextWrapperFragment extends PreferenceFragmentBase implements ComponentManagerOwner {
     private ContextWrapper contextWrapper;
     private boolean contextWrapperReady = false;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -28,7 +29,7 @@ abstract class ContextWrapperFragment extends PreferenceFragmentBase implements 
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: volatile makes a manager built on one thread fully visible to
         // others, so createComponentManager runs at most once.
         if (componentManager == null) {
@@ -48,14 +49,14 @@ abstract class ContextWrapperFragment extends PreferenceFragmentBase implements 
         ContextWrapper wrapper = contextWrapper;
         // The wrapper is built once and never replaced, so a later attach must come from the same
         // activity or the wrapper would point at the old one.
-        ContextChecks.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        ContextChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         getComponentManager().validate();
         injectIfNecessary();
     }
 
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
         throw null;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,15 +10,15 @@ import android.view.LayoutInflater;
 
 /** Base class for a Hilt fragment. */
 abstract class ContextWrapperFragmentBase extends FragmentHost
-    implements aedc {
+    implements GeneratedComponentManagerHolder {
   // Wraps the fragment's context together with this fragment.
   private ContextWrapper contextWrapper;
 
   public ContextWrapperFragmentBase() {}
 
   @Override
-  public final Object C() {
-    return b_3().C();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -29,11 +31,11 @@ abstract class ContextWrapperFragmentBase extends FragmentHost
    * Double-checked creation. The volatile field lets the unlocked read see a fully built manager.
    */
   @Override
-  public final aecp b_3() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new aecp(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -48,7 +50,7 @@ abstract class ContextWrapperFragmentBase extends FragmentHost
     if (!injected) {
       injected = true;
 
-      C();
+      generatedComponent();
       // Only checks that this is the expected subclass.
       ContextWrapperFragmentBaseImpl fragment = (ContextWrapperFragmentBaseImpl) this;
     }
@@ -61,7 +63,7 @@ abstract class ContextWrapperFragmentBase extends FragmentHost
     ContextWrapper wrappedContext = contextWrapper;
     // Re-attaching to a different activity fails this check.
     FrameworkUtils.checkState(
-        wrappedContext == null || aecp.d(wrappedContext) == activity,
+        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
 
@@ -77,7 +79,7 @@ abstract class ContextWrapperFragmentBase extends FragmentHost
     // wrapped context.
     LayoutInflater lf = aL();
     // Clone the inflater with a context that wraps this fragment
-    return lf.cloneInContext(new aecx(lf, this));
+    return lf.cloneInContext(FragmentComponentManager.createContextWrapper(lf, this));
   }
 
   // Initialize ContextWrapper if necessary and perform injection.
@@ -104,7 +106,7 @@ abstract class ContextWrapperFragmentBase extends FragmentHost
     // The wrapper and contextChecked are set together, once.
     if (contextWrapper == null) {
       contextWrapper =
-          new aecx(super.x(), this);
+          FragmentComponentManager.createContextWrapper(super.x(), this);
       contextChecked = CommonHelpers.allowsDetachedContext(super.x());
     }
   }
@@ -112,6 +114,6 @@ abstract class ContextWrapperFragmentBase extends FragmentHost
   private boolean contextChecked;
 
   private final Object componentLock = new Object();
-  private volatile aecp componentManager;
+  private volatile FragmentComponentManager componentManager;
   private boolean injected = false;
 }

@@ -4,11 +4,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ContextWrapperHelper implements Consumer {
     private final int caseId;
@@ -26,10 +27,10 @@ public final class ContextWrapperHelper implements Consumer {
         switch (id) {
             case 0:
                 {
-                    FrozenList entries = (FrozenList) value;
+                    ImmutableList entries = (ImmutableList) value;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    VvmSyncProto message = (VvmSyncProto) builder.instance;
+                    VvmSyncProto message = (VvmSyncProto) builder.instance();
                     VvmSyncProto defaultInstance = VvmSyncProto.DEFAULT_INSTANCE;
                     message.entries = ProtoList.EMPTY;
                     builder.addAllItems(entries);
@@ -123,7 +124,7 @@ public final class ContextWrapperHelper implements Consumer {
                     if (!resolved.isAvailable) {
                         VoicemailFragmentPeer peer = (VoicemailFragmentPeer) peerTarget;
                         peer.setStatusMessage(2132020903);
-                        FutureResult future = peer.voicemailSource.submit(VoicemailFragmentPeer.voicemailFor(entry));
+                        ListenableFuture future = peer.voicemailSource.submit(VoicemailFragmentPeer.voicemailFor(entry));
                         FutureHelper helper = peer.futureHelper;
                         ValueHolder futureHolder = ValueHolder.of(future);
                         CallTranscriptMessage message = entry.transcriptMessage;
@@ -159,23 +160,23 @@ public final class ContextWrapperHelper implements Consumer {
                     if (fetcher.isClosed()) {
                         ProtoBuilder builder = (ProtoBuilder) this.target;
                         builder.ensureMutable();
-                        ReportProto report = (ReportProto) builder.instance;
+                        ReportProto report = (ReportProto) builder.instance();
                         ExtendableProtoMessage defaultInstance = ReportProto.DEFAULT_INSTANCE;
                         report.bitField |= 0x80000;
                         report.enabled = true;
                         int second = fetcher.valueAt(2);
                         builder.ensureMutable();
-                        ReportProto secondReport = (ReportProto) builder.instance;
+                        ReportProto secondReport = (ReportProto) builder.instance();
                         secondReport.bitField |= 0x100000;
                         secondReport.secondValue = second;
                         int third = fetcher.valueAt(3);
                         builder.ensureMutable();
-                        ReportProto thirdReport = (ReportProto) builder.instance;
+                        ReportProto thirdReport = (ReportProto) builder.instance();
                         thirdReport.bitField |= 0x200000;
                         thirdReport.thirdValue = third;
                         int fourth = fetcher.valueAt(4);
                         builder.ensureMutable();
-                        ReportProto fourthReport = (ReportProto) builder.instance;
+                        ReportProto fourthReport = (ReportProto) builder.instance();
                         fourthReport.bitField |= 0x400000;
                         fourthReport.fourthValue = fourth;
                         return;
@@ -195,16 +196,16 @@ public final class ContextWrapperHelper implements Consumer {
             case 13:
                 {
                     String name = (String) value;
-                    ProtoBuilder nameBuilder = NameMessage.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder nameBuilder = NameMessage.DEFAULT_INSTANCE.newBuilderForType();
                     nameBuilder.ensureMutable();
-                    NameMessage nameMessage = (NameMessage) nameBuilder.instance;
+                    NameMessage nameMessage = (NameMessage) nameBuilder.instance();
                     Objects.requireNonNull(name);
                     nameMessage.count |= 1;
                     nameMessage.name = name;
                     NameMessage builtName = (NameMessage) nameBuilder.build();
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    SuppressionInfo info = (SuppressionInfo) builder.instance;
+                    SuppressionInfo info = (SuppressionInfo) builder.instance();
                     SuppressionInfo defaultInstance = SuppressionInfo.DEFAULT_INSTANCE;
                     Objects.requireNonNull(builtName);
                     info.nameInfo = builtName;
@@ -216,7 +217,7 @@ public final class ContextWrapperHelper implements Consumer {
                     AudioConfig audioConfig = (AudioConfig) value;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    CallSession session = (CallSession) builder.instance;
+                    CallSession session = (CallSession) builder.instance();
                     CallSession defaultInstance = CallSession.DEFAULT_INSTANCE;
                     Objects.requireNonNull(audioConfig);
                     session.permissionState = audioConfig;
@@ -232,7 +233,7 @@ public final class ContextWrapperHelper implements Consumer {
                             if (ordinal == 2) {
                                 ProtoBuilder builder = (ProtoBuilder) builderTarget;
                                 builder.ensureMutable();
-                                AudioConfig config = (AudioConfig) builder.instance;
+                                AudioConfig config = (AudioConfig) builder.instance();
                                 AudioConfig defaultInstance = AudioConfig.DEFAULT_INSTANCE;
                                 config.channelCount = 3;
                                 config.sampleRate |= 2;
@@ -241,7 +242,7 @@ public final class ContextWrapperHelper implements Consumer {
                             if (ordinal == 3) {
                                 ProtoBuilder builder = (ProtoBuilder) builderTarget;
                                 builder.ensureMutable();
-                                AudioConfig config = (AudioConfig) builder.instance;
+                                AudioConfig config = (AudioConfig) builder.instance();
                                 AudioConfig defaultInstance = AudioConfig.DEFAULT_INSTANCE;
                                 config.channelCount = 4;
                                 config.sampleRate |= 2;
@@ -254,7 +255,7 @@ public final class ContextWrapperHelper implements Consumer {
                         // ordinals 1 and 4 share the same value
                         ProtoBuilder builder = (ProtoBuilder) builderTarget;
                         builder.ensureMutable();
-                        AudioConfig config = (AudioConfig) builder.instance;
+                        AudioConfig config = (AudioConfig) builder.instance();
                         AudioConfig defaultInstance = AudioConfig.DEFAULT_INSTANCE;
                         config.channelCount = 2;
                         config.sampleRate |= 2;
@@ -262,7 +263,7 @@ public final class ContextWrapperHelper implements Consumer {
                     }
                     ProtoBuilder builder = (ProtoBuilder) builderTarget;
                     builder.ensureMutable();
-                    AudioConfig config = (AudioConfig) builder.instance;
+                    AudioConfig config = (AudioConfig) builder.instance();
                     AudioConfig defaultInstance = AudioConfig.DEFAULT_INSTANCE;
                     config.channelCount = 1;
                     config.sampleRate |= 2;
@@ -291,7 +292,7 @@ public final class ContextWrapperHelper implements Consumer {
                     String languageTag = (String) value;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    StartParams params = (StartParams) builder.instance;
+                    StartParams params = (StartParams) builder.instance();
                     StartParams defaultInstance = StartParams.DEFAULT_INSTANCE;
                     Objects.requireNonNull(languageTag);
                     params.languageTag = languageTag;
@@ -302,7 +303,7 @@ public final class ContextWrapperHelper implements Consumer {
                     int intValue = (Integer) value;
                     ProtoBuilder builder = (ProtoBuilder) this.target;
                     builder.ensureMutable();
-                    SessionSettings settings = (SessionSettings) builder.instance;
+                    SessionSettings settings = (SessionSettings) builder.instance();
                     SessionSettings defaultInstance = SessionSettings.DEFAULT_INSTANCE;
                     settings.level = intValue;
                     return;
@@ -313,7 +314,7 @@ public final class ContextWrapperHelper implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.caseId) {
             default: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
         }
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.media.AudioAttributes;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 import android.util.Log;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Comparator;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -21,6 +24,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object per behaviour. switching_field picks the case below and target is that
@@ -64,14 +68,14 @@ public final class ContextualFunction implements aidz {
                 CallScreenOutcome callScreenOutcome = (CallScreenOutcome) input;
                 // The timeout also serves as the registration key, as its decimal string.
                 String idString = String.valueOf(timeoutMillis);
-                alfk createBuilder = SpamStatus2.DEFAULT_INSTANCE.m();
-                createBuilder.u();
-                SpamStatus2 spamStatus2 = (SpamStatus2) createBuilder.b;
+                ProtoBuilder createBuilder = SpamStatus2.DEFAULT_INSTANCE.newBuilderForType();
+                createBuilder.ensureMutable();
+                SpamStatus2 spamStatus2 = (SpamStatus2) createBuilder.instance();
                 // Bit 1 marks the timestamp as set; bit 512 below marks the version.
                 spamStatus2.flags = 1 | spamStatus2.flags;
                 spamStatus2.timestamp = timeoutMillis;
                 Optional outcomeOptional = Optional.of(callScreenOutcome);
-                aoti.j(outcomeOptional, "revelioOutcome");
+                Intrinsics.checkNotNullParameter(outcomeOptional, "revelioOutcome");
                 outcomeOptional.isPresent();
                 CallScreenOutcome outcome = (CallScreenOutcome) outcomeOptional.orElseThrow();
                 // Outcome ordinals map to codes as follows: 1 gives 2, 2 keeps 3, 3 gives 7, 4 to
@@ -107,13 +111,13 @@ public final class ContextualFunction implements aidz {
                     outcomeValue = 1;
                 }
                 ProtoBuilderWrapper protoBuilderWrapper = revelioController.statusProvider;
-                createBuilder.u();
-                SpamStatus2 spamStatus22 = (SpamStatus2) createBuilder.b;
+                createBuilder.ensureMutable();
+                SpamStatus2 spamStatus22 = (SpamStatus2) createBuilder.instance();
                 // The stored version is the code minus one. Ordinal 3 gives code 7 and version 6;
                 // ordinal 0 gives version 0.
                 spamStatus22.version = outcomeValue - 1;
                 spamStatus22.flags |= 512;
-                protoBuilderWrapper.registerListener(idString, (SpamStatus2) createBuilder.r());
+                protoBuilderWrapper.registerListener(idString, (SpamStatus2) createBuilder.build());
                 // Registering is the only effect; the caller gets null.
                 return null;
             }
@@ -137,55 +141,55 @@ public final class ContextualFunction implements aidz {
             }
             case 16: {
                 CallScreeningAction callScreeningAction = (CallScreeningAction) input;
-                alfk messageBuilder = (alfk) this.target;
-                messageBuilder.u();
-                VoteRecord voteRecord = (VoteRecord) messageBuilder.b;
+                ProtoBuilder messageBuilder = (ProtoBuilder) this.target;
+                messageBuilder.ensureMutable();
+                VoteRecord voteRecord = (VoteRecord) messageBuilder.instance();
                 voteRecord.action = callScreeningAction.number;
                 // Bit 4 marks the action as set.
                 voteRecord.flags |= 4;
-                return (VoteRecord) messageBuilder.r();
+                return (VoteRecord) messageBuilder.build();
             }
             case 19: {
                 CallScreenOutcome callScreenOutcome2 = (CallScreenOutcome) input;
-                alfk messageBuilder2 = (alfk) this.target;
-                CallEntryRecord callEntryRecord = (CallEntryRecord) messageBuilder2.b;
-                alfq protoMessage2 =
+                ProtoBuilder messageBuilder2 = (ProtoBuilder) this.target;
+                CallEntryRecord callEntryRecord = (CallEntryRecord) messageBuilder2.instance();
+                GeneratedMessageLite protoMessage2 =
                         callEntryRecord.info;
                 // A missing info is replaced by the default instance before it is built on.
                 if (protoMessage2 == null) {
                     protoMessage2 = VoicemailPlaybackInfo.DEFAULT_INSTANCE;
                 }
-                alfk infoBuilder = protoMessage2.L();
-                infoBuilder.u();
-                VoicemailPlaybackInfo voicemailPlaybackInfo = (VoicemailPlaybackInfo) infoBuilder.b;
+                ProtoBuilder infoBuilder = (ProtoBuilder) protoMessage2.toBuilder();
+                infoBuilder.ensureMutable();
+                VoicemailPlaybackInfo voicemailPlaybackInfo = (VoicemailPlaybackInfo) infoBuilder.instance();
                 // The outcome's number goes into durationMillis, and bit 1 of position is set
                 // beside it.
                 voicemailPlaybackInfo.durationMillis = callScreenOutcome2.number;
                 voicemailPlaybackInfo.position |= 1;
-                VoicemailPlaybackInfo voicemailPlaybackInfo2 = (VoicemailPlaybackInfo) infoBuilder.r();
-                messageBuilder2.u();
+                VoicemailPlaybackInfo voicemailPlaybackInfo2 = (VoicemailPlaybackInfo) infoBuilder.build();
+                messageBuilder2.ensureMutable();
                 CallEntryRecord callEntryRecord2 =
-                        (CallEntryRecord) messageBuilder2.b;
+                        (CallEntryRecord) messageBuilder2.instance();
                 Objects.requireNonNull(voicemailPlaybackInfo2);
                 callEntryRecord2.info =
                         voicemailPlaybackInfo2;
                 // Bit 8 marks info as set on the record.
                 callEntryRecord2.flags |= 8;
-                return Optional.of((CallEntryRecord) messageBuilder2.r());
+                return Optional.of((CallEntryRecord) messageBuilder2.build());
             }
             case 13: {
                 Optional optional = (Optional) input;
                 // With no interpreter, this logs and yields empty.
                 if (!optional.isPresent()) {
-                    ((aist) ((aist)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api)
                                     CachedAudioGroupInterpreter.logger
-                                            .b())
-                            .l(
+                                            .atInfo())
+                            .withInjectedLogSite(
                                     "com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter",
                                     "loadAndCacheInterpreter",
                                     83,
                                     "CachedAudioGroupInterpreter.java"))
-                            .v("audioGroupInterpreter wasn't present");
+                            .log("audioGroupInterpreter wasn't present");
                     return Optional.empty();
                 }
                 // Whatever anyz.ao returns, the result is read back from the cache. The caller
@@ -193,28 +197,28 @@ public final class ContextualFunction implements aidz {
                 if (!anyz.ao(
                         ((CachedAudioGroupInterpreter) this.target).interpreterCache,
                         (InCallUiHelper) optional.orElseThrow())) {
-                    ((aist) ((aist)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api)
                                     CachedAudioGroupInterpreter.logger
-                                            .b())
-                            .l(
+                                            .atInfo())
+                            .withInjectedLogSite(
                                     "com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter",
                                     "loadAndCacheInterpreter",
                                     88,
                                     "CachedAudioGroupInterpreter.java"))
-                            .y(
+                            .log(
                                     "another thread set audioGroupInterpreter first, dropping this one with voice: %s",
                                     ((InCallUiHelper) optional.orElseThrow()).provider);
                 }
                 InCallUiHelper interpreter = (InCallUiHelper) ((CachedAudioGroupInterpreter) this.target).interpreterCache.get();
-                ((aist) ((aist)
+                ((GoogleLogger.Api) ((GoogleLogger.Api)
                                 CachedAudioGroupInterpreter.logger
-                                        .b())
-                        .l(
+                                        .atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/revelio/impl/tidepods/impl/service/CachedAudioGroupInterpreter",
                                 "loadAndCacheInterpreter",
                                 95,
                                 "CachedAudioGroupInterpreter.java"))
-                        .y(
+                        .log(
                                 "returning audioGroupInterpreter with voice: %s",
                                 interpreter.provider);
                 return Optional.of(interpreter);
@@ -239,25 +243,25 @@ public final class ContextualFunction implements aidz {
                 // 4. Results are 4 busy, 5 empty path, 2 started and 3 I/O failure.
                 if (revelioDemoPlayer.mediaPlayer != null
                         && revelioDemoPlayer.mediaPlayer.isPlaying()) {
-                    ((aist) ((aist)
-                                    RevelioDemoPlayer.LOGGER.b())
-                            .l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api)
+                                    RevelioDemoPlayer.LOGGER.atInfo())
+                            .withInjectedLogSite(
                                     "com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
                                     "playAudio",
                                     50,
                                     "TidepodsRevelioDemoPlayer.java"))
-                            .v("audio is playing");
+                            .log("audio is playing");
                     return RevelioDemoPlayer.pageRequest(4);
                 }
                 if (audioPath.isEmpty()) {
-                    ((aist) ((aist)
-                                    RevelioDemoPlayer.LOGGER.b())
-                            .l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api)
+                                    RevelioDemoPlayer.LOGGER.atInfo())
+                            .withInjectedLogSite(
                                     "com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
                                     "playAudio",
                                     55,
                                     "TidepodsRevelioDemoPlayer.java"))
-                            .v("audio file path is empty");
+                            .log("audio file path is empty");
                     return RevelioDemoPlayer.pageRequest(5);
                 }
                 // The player is created once and then reused. Its attributes are set only at
@@ -277,26 +281,26 @@ public final class ContextualFunction implements aidz {
                     revelioDemoPlayer.mediaPlayer.setDataSource(audioPath);
                     revelioDemoPlayer.mediaPlayer.prepare();
                     revelioDemoPlayer.mediaPlayer.start();
-                    ((aist) ((aist)
-                                    RevelioDemoPlayer.LOGGER.b())
-                            .l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api)
+                                    RevelioDemoPlayer.LOGGER.atInfo())
+                            .withInjectedLogSite(
                                     "com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
                                     "playAudio",
                                     79,
                                     "TidepodsRevelioDemoPlayer.java"))
-                            .v("successfully played audio");
+                            .log("successfully played audio");
                     return RevelioDemoPlayer.pageRequest(2);
                 } catch (IOException e) {
-                    ((aist) ((aist) ((aist)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
                                                     RevelioDemoPlayer.LOGGER
-                                                            .c())
-                                    .m(aitx.MEDIUM))
-                            .l(
+                                                            .atSevere())
+                                    .withStackTrace(StackSize.MEDIUM))
+                            .withInjectedLogSite(
                                     "com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
                                     "playAudio",
                                     74,
                                     "TidepodsRevelioDemoPlayer.java"))
-                            .y("Unable to play audio: %s", audioPath);
+                            .log("Unable to play audio: %s", audioPath);
                     return RevelioDemoPlayer.pageRequest(3);
                 }
             }
@@ -332,19 +336,19 @@ public final class ContextualFunction implements aidz {
                 // IntExtractor(8) key wins. If nothing matches, the empty result is returned as
                 // is.
                 Optional candidate =
-                        Collection$_EL.stream(entrySource.d().entrySet())
+                        entrySource.d().entrySet().stream()
                                 .filter(new IccIdMatcher(criteria, 2))
-                                .min(Comparator$_CC.comparingInt(new IntExtractor(8)));
+                                .min(Comparator.comparingInt(new IntExtractor(8)));
                 if (candidate.isPresent()) {
                     Map.Entry entry = (Map.Entry) candidate.get();
-                    alfk entryBuilder = EntryResult.DEFAULT_INSTANCE.m();
+                    ProtoBuilder entryBuilder = EntryResult.DEFAULT_INSTANCE.newBuilderForType();
                     EntryKey entryKey = (EntryKey) entry.getKey();
-                    entryBuilder.u();
-                    EntryResult entryResult = (EntryResult) entryBuilder.b;
+                    entryBuilder.ensureMutable();
+                    EntryResult entryResult = (EntryResult) entryBuilder.instance();
                     entryResult.value = entryKey.getNumber();
                     // Bit 1 marks value as set.
                     entryResult.flags |= 1;
-                    return Optional.ofNullable((EntryResult) entryBuilder.r());
+                    return Optional.ofNullable((EntryResult) entryBuilder.build());
                 }
                 return candidate;
             }
@@ -353,11 +357,11 @@ public final class ContextualFunction implements aidz {
                 aibo.Q(spamStatusView);
                 SpamClassification spamClassification =
                         (SpamClassification) spamStatusView.getSpamInfo().getClassification().orElse(SpamClassification.DEFAULT_INSTANCE);
-                alfk builder = CallStatsMessage2.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = CallStatsMessage2.DEFAULT_INSTANCE.newBuilderForType();
                 SpamStatus3 currentStatus = spamStatusView.getSpamStatus();
-                builder.u();
+                builder.ensureMutable();
                 CallStatsMessage2 callStatsMessage2 =
-                        (CallStatsMessage2) builder.b;
+                        (CallStatsMessage2) builder.instance();
                 callStatsMessage2.spamStatus = currentStatus.value;
                 // Bits 1, 16, 4 and 8 mark spamStatus, storedSpamStatus, blockCount and allowCount
                 // as set.
@@ -367,9 +371,9 @@ public final class ContextualFunction implements aidz {
                 if (forNumber == null) {
                     forNumber = SpamStatus3.SPAM_STATUS_UNKNOWN;
                 }
-                builder.u();
+                builder.ensureMutable();
                 CallStatsMessage2 callStatsMessage22 =
-                        (CallStatsMessage2) builder.b;
+                        (CallStatsMessage2) builder.instance();
                 callStatsMessage22.storedSpamStatus = forNumber.value;
                 callStatsMessage22.flags |= 16;
                 int groupJoinIndex = MiscUtils.mapJoinIndex(spamClassification.blockCount);
@@ -378,25 +382,25 @@ public final class ContextualFunction implements aidz {
                 if (groupJoinIndex == 0) {
                     groupJoinIndex = 1;
                 }
-                builder.u();
+                builder.ensureMutable();
                 CallStatsMessage2 callStatsMessage23 =
-                        (CallStatsMessage2) builder.b;
+                        (CallStatsMessage2) builder.instance();
                 callStatsMessage23.blockCount = groupJoinIndex - 1;
                 callStatsMessage23.flags |= 4;
                 int groupJoinIndex2 = MiscUtils.mapJoinIndex(spamClassification.allowCount);
                 if (groupJoinIndex2 == 0) {
                     groupJoinIndex2 = 1;
                 }
-                builder.u();
+                builder.ensureMutable();
                 CallStatsMessage2 callStatsMessage24 =
-                        (CallStatsMessage2) builder.b;
+                        (CallStatsMessage2) builder.instance();
                 callStatsMessage24.allowCount = groupJoinIndex2 - 1;
                 callStatsMessage24.flags |= 8;
-                return (CallStatsMessage2) builder.r();
+                return (CallStatsMessage2) builder.build();
             }
             case 5: {
                 MiscUtils.logWithTag(
-                        Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.d(),
+                        Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atWarning(),
                         "Time out!",
                         "com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor",
                         "lookupInternal",
@@ -412,16 +416,16 @@ public final class ContextualFunction implements aidz {
             }
             case 4: {
                 Throwable failure = (Throwable) input;
-                ((aist) ((aist) ((aist)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
                                 CompositePhoneLookup.LOGGER
-                                        .b())
-                        .k(failure))
-                        .l(
+                                        .atInfo())
+                        .withCause(failure))
+                        .withInjectedLogSite(
                                 "com/android/dialer/phonelookup/composite/CompositePhoneLookup",
                                 "lookup",
                                 140,
                                 "CompositePhoneLookup.java"))
-                        .y(
+                        .log(
                                 "%s - lookup for call failed",
                                 ((PhoneLookupContributor) this.target).getLoggingName());
                 // The failure is logged with the contributor's name and replaced by null.
@@ -429,17 +433,17 @@ public final class ContextualFunction implements aidz {
             }
             case 2: {
                 Throwable failure = (Throwable) input;
-                ((aist) ((aist) ((aist) ((aist)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
                                                         CompositePhoneLookup.LOGGER
-                                                                .c())
-                                        .i(LogSite.METADATA))
-                                .k(failure))
-                        .l(
+                                                                .atSevere())
+                                        .with(LogSite.METADATA))
+                                .withCause(failure))
+                        .withInjectedLogSite(
                                 "com/android/dialer/phonelookup/composite/CompositePhoneLookup",
                                 "isDirty",
                                 265,
                                 "CompositePhoneLookup.java"))
-                        .y(
+                        .log(
                                 "%s - isDirty check failed",
                                 ((PhoneLookupContributor) this.target).getLoggingName());
                 // A failed isDirty check counts as not dirty.
@@ -447,16 +451,16 @@ public final class ContextualFunction implements aidz {
             }
             case 3: {
                 Throwable failure = (Throwable) input;
-                ((aist) ((aist) ((aist)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
                                 CompositePhoneLookup.LOGGER
-                                        .b())
-                        .k(failure))
-                        .l(
+                                        .atInfo())
+                        .withCause(failure))
+                        .withInjectedLogSite(
                                 "com/android/dialer/phonelookup/composite/CompositePhoneLookup",
                                 "lookup",
                                 192,
                                 "CompositePhoneLookup.java"))
-                        .y(
+                        .log(
                                 "%s - lookup for number failed",
                                 ((PhoneLookupContributor) this.target).getLoggingName());
                 // The failure is logged with the contributor's name and replaced by null.
@@ -545,7 +549,7 @@ public final class ContextualFunction implements aidz {
                 Map countsView = countMap.b;
                 // The view is built once and stored on countMap so later reads reuse it.
                 if (countsView == null) {
-                    countsView = DesugarCollections.unmodifiableMap(aiwi.H(countMap.a, new ackt(
+                    countsView = Collections.unmodifiableMap(aiwi.H(countMap.a, new ackt(
                             countMap, 14)));
                     countMap.b = countsView;
                 }
@@ -555,16 +559,16 @@ public final class ContextualFunction implements aidz {
                     // Only summaries whose stored value is zero are cancelled.
                     if (((Long) entry.getValue()).longValue() == 0L) {
 
-                        ((aist)
-                                        ((aist)
+                        ((GoogleLogger.Api)
+                                        ((GoogleLogger.Api)
                                                         DialerNotificationManager.LOGGER
-                                                                .b())
-                                                .l(
+                                                                .atInfo())
+                                                .withInjectedLogSite(
                                                         "com/android/dialer/notification/DialerNotificationManager",
                                                         "cancelEmptyGroups",
                                                         239,
                                                         "DialerNotificationManager.java"))
-                                .y(
+                                .log(
                                         "last notification in group (%s) removed, also removing group summary",
                                         key.getGroupKey());
                         DialerNotificationManager dialerNotificationManager = (DialerNotificationManager) this.target;

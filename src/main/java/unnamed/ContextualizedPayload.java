@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextualizedPayload {
   public final algu payload;
@@ -14,9 +15,9 @@ public final class ContextualizedPayload {
     this.sendingIdentity = sendingIdentity;
     // All three fields are required. These checks run after assignment, but a null still stops
     // construction.
-    aoti.j(this.payload, "payload");
-    aoti.j(this.receivingIdentity, "receivingIdentity");
-    aoti.j(this.sendingIdentity, "sendingIdentity");
+    Intrinsics.checkNotNullParameter(this.payload, "payload");
+    Intrinsics.checkNotNullParameter(this.receivingIdentity, "receivingIdentity");
+    Intrinsics.checkNotNullParameter(this.sendingIdentity, "sendingIdentity");
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ContinuationA extends ResumableContinuation {
     Object savedA;
     Object savedB;

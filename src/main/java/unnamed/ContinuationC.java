@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ContinuationC extends ResumableContinuation {
     Object result;
     int state;

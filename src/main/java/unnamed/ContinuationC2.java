@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ContinuationC2 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationC2 extends ContinuationImpl {
     Object result;
     int label;
     final ScreeningCoordinator outer;
 
-    public ContinuationC2(ScreeningCoordinator screeningCoordinator, aoqn continuation) {
+    public ContinuationC2(ScreeningCoordinator screeningCoordinator, Continuation continuation) {
         super(continuation);
         this.outer = screeningCoordinator;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.outer.getDuplexContext(this);

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ContinuationD extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationD extends ContinuationImpl {
     Object result;
     int label;
     final ContinuationOwner owner;
 
-    public ContinuationD(final ContinuationOwner owner, final ContinuationHandle continuation) {
+    public ContinuationD(final ContinuationOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ContinuationE extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationE extends ContinuationImpl {
     Object result;
     int label;
     final ContinuationOwner owner;
 
-    public ContinuationE(final ContinuationOwner owner, final ContinuationHandle continuation) {
+    public ContinuationE(final ContinuationOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class ContinuationF2 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationF2 extends ContinuationImpl {
     Object stateA;
     Object result;
     int label;
     final ScreeningCoordinator outer;
 
-    public ContinuationF2(ScreeningCoordinator screeningCoordinator, aoqn continuation) {
+    public ContinuationF2(ScreeningCoordinator screeningCoordinator, Continuation continuation) {
         super(continuation);
         this.outer = screeningCoordinator;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.outer.isScreeningUseCaseEligible(null, this);

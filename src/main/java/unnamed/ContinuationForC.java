@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ContinuationForC extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationForC extends ContinuationImpl {
   Object result;
   int label;
   final RedialCallLogger redialCallLogger;
 
-  public ContinuationForC(RedialCallLogger this_, afmb completion) {
+  public ContinuationForC(RedialCallLogger this_, Continuation completion) {
     super(completion);
     this.redialCallLogger = this_;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.redialCallLogger.getPreviousCallComponent(this);

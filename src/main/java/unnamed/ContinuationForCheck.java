@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ContinuationForCheck extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationForCheck extends ContinuationImpl {
     int label;
     final DobbySettingsConsolidator owner;
     Object result;
 
-    public ContinuationForCheck(DobbySettingsConsolidator consolidator, aoqn continuation) {
+    public ContinuationForCheck(DobbySettingsConsolidator consolidator, Continuation continuation) {
         super(continuation);
         this.owner = consolidator;
     }
 
     @Override // unnamed.aord
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

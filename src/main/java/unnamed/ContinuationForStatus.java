@@ -1,18 +1,21 @@
 package unnamed;
 
-final class ContinuationForStatus extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationForStatus extends ContinuationImpl {
     int label;
     final DobbySettingsConsolidator owner;
     Object result;
     EnrollmentStatus2 status;
 
-    public ContinuationForStatus(DobbySettingsConsolidator consolidator, aoqn continuation) {
+    public ContinuationForStatus(DobbySettingsConsolidator consolidator, Continuation continuation) {
         super(continuation);
         this.owner = consolidator;
     }
 
     @Override // unnamed.aord
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;

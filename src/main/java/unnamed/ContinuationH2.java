@@ -1,17 +1,20 @@
 package unnamed;
 
-final class ContinuationH2 extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationH2 extends ContinuationImpl {
     Object result;
     int label;
     final ScreeningCoordinator outer;
 
-    public ContinuationH2(ScreeningCoordinator screeningCoordinator, aoqn continuation) {
+    public ContinuationH2(ScreeningCoordinator screeningCoordinator, Continuation continuation) {
         super(continuation);
         this.outer = screeningCoordinator;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.outer.resolveDuplexUseCase(null, this);

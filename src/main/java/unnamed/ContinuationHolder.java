@@ -1,10 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.ObjectRef;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * One Mapper whose behaviour is chosen by caseId. The four Object fields hold different things per
@@ -73,7 +81,7 @@ public final class ContinuationHolder
                 QueryBuilder queryBuilder = (QueryBuilder) object;
                 Object phoneValues = this.second;
                 PeopleQuery peopleQuery = PeopleQuery.INSTANCE;
-                KotlinIntrinsics.checkNotNullParameter(queryBuilder, "$this$build");
+                Intrinsics.checkNotNullParameter(queryBuilder, "$this$build");
                 // With no phone values, no phone query is added for any key.
                 List list = KotlinIntrinsics.toList((Iterable) phoneValues);
                 Object contactKeys = this.third;
@@ -102,7 +110,7 @@ public final class ContinuationHolder
             }
             case 5: {
                 LazyListScope scope = (LazyListScope) object;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = KotlinIntrinsics.copyOfList((List) this.second);
                 Iterator iterator = new ArrayIterator((ListWrapper) list, 0);
                 // Index of the first text item, or -1 when there is none.
@@ -131,7 +139,7 @@ public final class ContinuationHolder
             }
             case 4: {
                 LazyListScope scope = (LazyListScope) object;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 Object keyMapper = this.third;
                 Object items = this.second;
                 int size = ((List) items).size();
@@ -139,7 +147,7 @@ public final class ContinuationHolder
                 // Without a key mapper, LazyItems stays null and items are added without that
                 // mapper.
                 if (keyMapper != null) {
-                    lazyItems = new LazyItems((BinaryMapper) keyMapper, (List) items);
+                    lazyItems = new LazyItems((Function2) keyMapper, (List) items);
                 }
                 Object callback = this.fourth;
                 Object handler = this.first;
@@ -199,10 +207,10 @@ public final class ContinuationHolder
                 return Unit.INSTANCE;
             }
             case 1: {
-                KotlinIntrinsics.checkNotNullParameter((CallDataKey) object, "it");
+                Intrinsics.checkNotNullParameter((CallDataKey) object, "it");
                 CallSiteLogger logger = PrefetchedCallDataCache.LOGGER;
-                LogEntry missEntry = (LogEntry) logger.atLevel()
-                        .withCallSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
+                LogEntry missEntry = (LogEntry) logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
                         "fetchAndStoreDataAsync$<anonymous>$<anonymous>", 143, "PrefetchedCallDataCache.kt");
                 PrefetchedCallDataCache cache = (PrefetchedCallDataCache) this.second;
                 String tag = cache.tag;
@@ -213,8 +221,8 @@ public final class ContinuationHolder
                     // A parent hit reuses the parent's deferred job and launches no new coroutine.
                     CallDataEntry parentEntry = parent.getCacheEntry((CallDataKey) this.first);
                     if (parentEntry != null) {
-                        ((LogEntry) logger.atLevel()
-                                .withCallSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
+                        ((GoogleLogger.Api) logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/prefetchedcall/datacache/PrefetchedCallDataCache",
                                 "fetchAndStoreDataAsync$<anonymous>$<anonymous>$<anonymous>", 146,
                                 "PrefetchedCallDataCache.kt")).log("%s: parent cache hit", tag);
                         DeferredJob deferred = parentEntry.deferred;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationI extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationI extends ContinuationImpl {
     Object stateA;
     Object result;
     int label;
@@ -13,13 +16,13 @@ final class ContinuationI extends aord {
     Object stateF;
     final ScreeningCoordinator outer;
 
-    public ContinuationI(ScreeningCoordinator screeningCoordinator, aoqn continuation) {
+    public ContinuationI(ScreeningCoordinator screeningCoordinator, Continuation continuation) {
         super(continuation);
         this.outer = screeningCoordinator;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.outer.updateAssistantContext(null, null, null, this);

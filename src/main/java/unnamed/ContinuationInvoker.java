@@ -5,8 +5,18 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ContinuationInvoker extends ContinuationImpl implements Function22 {
+public final class ContinuationInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     final Object owner;
 
@@ -59,49 +69,49 @@ public final class ContinuationInvoker extends ContinuationImpl implements Funct
     public final Object invokeSuspend(Object obj) {
         switch (this.caseId) {
             case 0:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((LazyValue) ((PackageFlagManager) this.owner).registry).getValue();
             case 1:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((TelecomFacade) this.owner).silenceRinger();
                 return Unit.INSTANCE;
             case 2:
                 return ValueChecks.ensureNotNull(obj);
             case 3:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((RefreshController) this.owner).requestUpdate();
                 return Unit.INSTANCE;
             case 4:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RefreshController controller = (RefreshController) this.owner;
                 controller.isFrozen = true;
                 controller.signal.notifyChanged();
                 return Unit.INSTANCE;
             case 5:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((RefreshController) this.owner).requestUpdate();
                 return Unit.INSTANCE;
             case 6:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Boolean bool = (Boolean) ((FeatureAvailability) this.owner).lazyClient.get();
                 bool.booleanValue();
                 return bool;
             case 7:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((ContactFeatureFlags) this.owner).isPhotoFlagEnabled();
             case 8:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((ContactFeatureFlags) this.owner).isCallingCardEnabled();
             case 9:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((ContactFeatureFlags) this.owner).isContactFlagEnabled();
             case 10:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SetBuilder directories = new SetBuilder();
                 PeopleDirectoriesRepository peopleDirectoriesRepository = (PeopleDirectoriesRepository) this.owner;
                 PackageManager packageManager = peopleDirectoriesRepository.packageManager;
                 List<PackageInfo> installedPackages = packageManager.getInstalledPackages(8);
-                KotlinHelpers.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
+                Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
                 for (PackageInfo packageInfo : installedPackages) {
                     ProviderInfo[] providerInfoArr = packageInfo.providers;
                     if (providerInfoArr != null) {
@@ -122,9 +132,9 @@ public final class ContinuationInvoker extends ContinuationImpl implements Funct
                         }
                         if (providerInfo != null) {
                             String authority = providerInfo.authority;
-                            KotlinHelpers.checkNotNullExpressionValue(authority, "authority");
+                            Intrinsics.checkNotNullExpressionValue(authority, "authority");
                             String packageName = providerInfo.packageName;
-                            KotlinHelpers.checkNotNullExpressionValue(packageName, "packageName");
+                            Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                             String label = providerInfo.loadLabel(packageManager).toString();
                             directories.add(new DirectoryProvider(authority, packageName, label));
                         }
@@ -132,22 +142,22 @@ public final class ContinuationInvoker extends ContinuationImpl implements Funct
                 }
                 return KotlinHelpers.toReadOnlySet(directories);
             case 11:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContactsInfoSource source = (ContactsInfoSource) this.owner;
                 return source.loader.load(source.context);
             case 12:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PhotosViewModel photosViewModel = (PhotosViewModel) this.owner;
-                KotlinHelpers.launch(photosViewModel.scope, null, 0, new StateMachineContinuation(photosViewModel, (Continuation) null, 9, (byte[]) null), 3);
+                BuildersKt.launch(photosViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineContinuation(photosViewModel, (Continuation) null, 9, (byte[]) null));
                 return Unit.INSTANCE;
             case 13:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((PagedResourceCoordinator) this.owner).started;
             case 14:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((PagedResourceCoordinator) this.owner).started;
             default:
-                KotlinHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((PagedResourceCoordinator) this.owner).started;
         }
     }

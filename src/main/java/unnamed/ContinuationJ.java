@@ -1,15 +1,18 @@
 package unnamed;
 
-final class ContinuationJ extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationJ extends ContinuationImpl {
     final DobbyConversationStateUiConverter outer;
 
-    public ContinuationJ(DobbyConversationStateUiConverter dobbyConversationStateUiConverter, aoqn continuation) {
+    public ContinuationJ(DobbyConversationStateUiConverter dobbyConversationStateUiConverter, Continuation continuation) {
         super(continuation);
         this.outer = dobbyConversationStateUiConverter;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.outer.handleSmartReplySelected(null, this);

@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class ContinuationLambda extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ContinuationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object ContinuationLambda$receiver;
     int ContinuationLambda$label;
 
@@ -253,13 +264,13 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 DialerTelephony dialerTelephony = (DialerTelephony) ContinuationLambda$receiver;
                 Object x = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i != 0) {
                     return obj;
                 }
                 ContinuationLambda$label = 1;
                 TelephonyLambda account = new TelephonyLambda((DialerTelephony) dialerTelephony, (Continuation) null, 13, (byte[][][]) null);
-                Object aw = KotlinRuntime.withContext(dialerTelephony.coroutineContext, account, this);
+                Object aw = BuildersKt.withContext(dialerTelephony.coroutineContext, account, this);
                 if (aw != x) {
                     return aw;
                 }
@@ -268,7 +279,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 ExpressoRemote expressoRemote = (ExpressoRemote) ContinuationLambda$receiver;
                 Object x2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     ExpressoSession session = expressoRemote.session;
                     if (session != null) {
@@ -284,11 +295,11 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 ContactAvatarHolder contactAvatarHolder = (ContactAvatarHolder) ContinuationLambda$receiver;
                 Object x3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i3 == 0) {
                     ListenableFuture future = contactAvatarHolder.lifecycleScope.queryEvent(DialerHatsEventType.DIALER_HATS_EXPRESSO_RECEIVER_INCALL_SHOWN);
                     ContinuationLambda$label = 1;
-                    obj = CoroutineAwaiter.await(future, this);
+                    obj = ListenableFutureKt.await(future, this);
                     if (obj == x3) {
                         return x3;
                     }
@@ -298,11 +309,11 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 DialerHatsEventProcessor dialerHatsEventProcessor = (DialerHatsEventProcessor) ContinuationLambda$receiver;
                 Object x4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i16 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i16 == 0) {
                     ListenableFuture surveyFuture = dialerHatsEventProcessor.requestSurvey(DialerHatsEventType.DIALER_HATS_EXPRESSO_SENDER_CLICKED);
                     ContinuationLambda$label = 1;
-                    obj = CoroutineAwaiter.await(surveyFuture, this);
+                    obj = ListenableFutureKt.await(surveyFuture, this);
                     if (obj == x4) {
                         return x4;
                     }
@@ -312,7 +323,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 ExpressoController expressoController = (ExpressoController) ContinuationLambda$receiver;
                 Object x5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i4 != 0) {
                     // Label 2: resumed after the session ran.
                     if (i4 != 1) {
@@ -341,7 +352,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 ExpressoController expressoController2 = (ExpressoController) ContinuationLambda$receiver;
                 Object x6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i5 != 0) {
                     if (i5 != 1) {
                         expressoController2.handshakeDone = true;
@@ -369,7 +380,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 SnackbarController snackbarController = (SnackbarController) ContinuationLambda$receiver;
                 Object x7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i6 == 0) {
                     ContinuationLambda$label = 1;
                     SuspendActionWrapper action = new SuspendActionWrapper(snackbarController, null, 3, null);
@@ -381,7 +392,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 SnackbarActionHandler snackbarActionHandler = (SnackbarActionHandler) ContinuationLambda$receiver;
                 Object x8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i17 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i17 == 0) {
                     ContinuationLambda$label = 1;
                     SnackbarController snackbarController2 = (SnackbarController) snackbarActionHandler.target;
@@ -395,7 +406,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 ServiceRegistry serviceRegistry = (ServiceRegistry) ContinuationLambda$receiver;
                 Object x9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i7 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i7 == 0) {
                     ContinuationLambda$label = 1;
                     Object switchEnabled = ((InCallDelegate) serviceRegistry.failures).setSwitchEnabled(true, this);
@@ -408,7 +419,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 RuxListener ruxListener = (RuxListener) ContinuationLambda$receiver;
                 Object x10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i8 == 0) {
                     ContinuationLambda$label = 1;
                     obj = ruxListener.load(this);
@@ -421,11 +432,11 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 DialerSubscriptionManager dialerSubscriptionManager = (DialerSubscriptionManager) ContinuationLambda$receiver;
                 Object x11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i10 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i10 == 0) {
                     ContinuationLambda$label = 1;
                     SuspendActionWrapper account2 = new SuspendActionWrapper((DialerSubscriptionManager) dialerSubscriptionManager, (Continuation) null, 16, (byte[]) null);
-                    obj = KotlinRuntime.withContext(dialerSubscriptionManager.blockingContext, account2, this);
+                    obj = BuildersKt.withContext(dialerSubscriptionManager.blockingContext, account2, this);
                     if (obj == x11) {
                         return x11;
                     }
@@ -435,11 +446,11 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 DialerTelephony dialerTelephony2 = (DialerTelephony) ContinuationLambda$receiver;
                 Object x12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i11 == 0) {
                     ContinuationLambda$label = 1;
                     TelephonyLambda account3 = new TelephonyLambda((DialerTelephony) dialerTelephony2, null, 0);
-                    obj = KotlinRuntime.withContext(dialerTelephony2.coroutineContext, account3, this);
+                    obj = BuildersKt.withContext(dialerTelephony2.coroutineContext, account3, this);
                     if (obj == x12) {
                         return x12;
                     }
@@ -449,7 +460,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 DialerTelephony dialerTelephony3 = (DialerTelephony) ContinuationLambda$receiver;
                 Object x13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i12 != 0) {
                     return obj;
                 }
@@ -463,7 +474,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 DialerTelephony dialerTelephony4 = (DialerTelephony) ContinuationLambda$receiver;
                 Object x14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i13 != 0) {
                     return obj;
                 }
@@ -477,11 +488,11 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 DialerTelephony dialerTelephony5 = (DialerTelephony) ContinuationLambda$receiver;
                 Object x15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i14 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i14 == 0) {
                     ContinuationLambda$label = 1;
                     TelephonyLambda account4 = new TelephonyLambda((DialerTelephony) dialerTelephony5, (Continuation) null, 11, (boolean[][]) null);
-                    obj = KotlinRuntime.withContext(dialerTelephony5.coroutineContext, account4, this);
+                    obj = BuildersKt.withContext(dialerTelephony5.coroutineContext, account4, this);
                     if (obj == x15) {
                         return x15;
                     }
@@ -491,11 +502,11 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 DialerTelephony dialerTelephony6 = (DialerTelephony) ContinuationLambda$receiver;
                 Object x16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i15 = ContinuationLambda$label;
-                KotlinRuntime.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i15 == 0) {
                     ContinuationLambda$label = 1;
                     TelephonyLambda account5 = new TelephonyLambda((DialerTelephony) dialerTelephony6, (Continuation) null, 12, (float[][]) null);
-                    obj = KotlinRuntime.withContext(dialerTelephony6.coroutineContext, account5, this);
+                    obj = BuildersKt.withContext(dialerTelephony6.coroutineContext, account5, this);
                     if (obj == x16) {
                         return x16;
                     }

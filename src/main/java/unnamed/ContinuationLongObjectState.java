@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for runSession. It saves a long, an index, a count and the session across suspensions.
  */
-final class ContinuationLongObjectState extends aooy {
+final class ContinuationLongObjectState extends ContinuationImpl {
 
     final CallSessionRunner owner;
 
@@ -19,13 +22,13 @@ final class ContinuationLongObjectState extends aooy {
 
     CallSession savedSession;
 
-    public ContinuationLongObjectState(CallSessionRunner owner, aooi continuation) {
+    public ContinuationLongObjectState(CallSessionRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the owner it is resuming from this state.
         this.label |= -2147483648;

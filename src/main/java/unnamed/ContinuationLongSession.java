@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for awaitSession. It keeps a long and the session across a suspension.
  */
-final class ContinuationLongSession extends aooy {
+final class ContinuationLongSession extends ContinuationImpl {
 
     final CallSessionRunner owner;
 
@@ -15,13 +18,13 @@ final class ContinuationLongSession extends aooy {
 
     CallSession savedSession;
 
-    public ContinuationLongSession(CallSessionRunner owner, aooi continuation) {
+    public ContinuationLongSession(CallSessionRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the owner it is resuming from this state.
         this.label |= -2147483648;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for awaitTimeout. savedLong carries a long across a suspension.
  */
-final class ContinuationLongState extends aooy {
+final class ContinuationLongState extends ContinuationImpl {
 
     final CallSessionRunner owner;
 
@@ -13,13 +16,13 @@ final class ContinuationLongState extends aooy {
 
     long savedLong;
 
-    public ContinuationLongState(CallSessionRunner owner, aooi continuation) {
+    public ContinuationLongState(CallSessionRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the owner it is resuming from this state.
         this.label |= -2147483648;

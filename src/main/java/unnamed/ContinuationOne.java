@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes RuxListener.runFirst with this object as the continuation.
  */
-public final class ContinuationOne extends BaseContinuation {
+public final class ContinuationOne extends ContinuationImpl {
    public Object second;
    public Object result;
    public int label;
-   public SuspendState state;
+   public CoroutineSingletons state;
    public Object first;
    final RuxListener owner;
 

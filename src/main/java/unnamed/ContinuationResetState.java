@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for reset. It holds only the resume result and the state label.
  */
-final class ContinuationResetState extends aooy {
+final class ContinuationResetState extends ContinuationImpl {
 
     final CallSessionRunner owner;
 
@@ -11,13 +14,13 @@ final class ContinuationResetState extends aooy {
 
     int label;
 
-    public ContinuationResetState(CallSessionRunner owner, aooi continuation) {
+    public ContinuationResetState(CallSessionRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the owner it is resuming from this state.
         this.label |= -2147483648;

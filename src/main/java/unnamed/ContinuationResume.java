@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ContinuationResume extends ContinuationStep {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationResume extends ContinuationImpl {
     int label;
     Object result;
     final ResumeOwner owner;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -14,9 +18,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // One suspend lambda class shared by several call sites; kind selects which body runs.
-public final class ContinuationRunner extends SuspendLambda implements Function2 {
+public final class ContinuationRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body in invokeSuspend and in create. create copies it, so a copy always runs the
      * same body as the original. Values 0 to 19 have their own case; any other value runs the
@@ -61,7 +71,7 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 StateEntry entry = (StateEntry) argument;
                 boolean matches = false;
                 // True only for an IndexedStateEntry at or before the captured index. For example,
@@ -72,16 +82,16 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
                 }
                 return Boolean.valueOf(matches);
             case 1:
-                aotc.aR(obj);
-                aoxt scope = (aoxt) argument;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) argument;
                 ItemSource source = (ItemSource) captured;
                 // A new list is made for each run, so items gathered by one run never show up in
                 // another.
                 ArrayList<Object> items = new ArrayList<>();
-                aoth.M(scope, null, 0, new ItemCollectLambda(source, items, null, 7), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemCollectLambda(source, items, null, 7));
                 return Unit.INSTANCE;
             case 2:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 ScrollOffset offset = (ScrollOffset) argument;
                 ScrollBounds bounds = (ScrollBounds) captured;
                 int negX = -offset.x;
@@ -95,52 +105,52 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
                 }
                 return Boolean.valueOf(outOfBounds);
             case 3:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 ModeMessageBuilder modeBuilder = ModeMessageDsl.builderOf(((ModeMessage) argument).L());
                 Mode mode = (Mode) captured;
-                aoth.f(mode, "value");
-                alhy modeProtoBuilder = (alhy) modeBuilder.builder;
-                modeProtoBuilder.u();
-                ((ModeMessage) modeProtoBuilder.b).mode = mode.a();
+                Intrinsics.checkNotNullParameter(mode, "value");
+                ProtoBuilder modeProtoBuilder = (ProtoBuilder) modeBuilder.builder;
+                modeProtoBuilder.ensureMutable();
+                ((ModeMessage) modeProtoBuilder.instance()).mode = mode.a();
                 return modeBuilder.build();
             case 4:
-                aotc.aR(obj);
-                aoxt audioScope = (aoxt) argument;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope audioScope = (CoroutineScope) argument;
                 try {
                     ((File) captured).delete();
-                    ((aivj) VoiceAssistAudioPlayer.logger.b().l("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "deleteAudioFile$<anonymous>", 260, "VoiceAssistAudioPlayer.kt")).v("Generated audio file deleted.");
+                    ((GoogleLogger.Api) VoiceAssistAudioPlayer.logger.atInfo().withInjectedLogSite("com/android/dialer/assistedemergencydialing/impl/tts/VoiceAssistAudioPlayer", "deleteAudioFile$<anonymous>", 260, "VoiceAssistAudioPlayer.kt")).log("Generated audio file deleted.");
                     return Unit.INSTANCE;
                 } catch (Exception e) {
                     // Cancellation is rethrown without logging. Every other exception is logged at
                     // MEDIUM and then rethrown as well.
                     if (!(e instanceof CancellationException)) {
-                        aivm coroutineLogger = DialerCoroutines.logger;
-                        ((aivj) ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e)).m(aiwn.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))).v("Unhandled coroutine exception!");
+                        GoogleLogger coroutineLogger = DialerCoroutines.logger;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))).log("Unhandled coroutine exception!");
                     }
                     // Rethrowing keeps the failure visible to the enclosing scope instead of
                     // turning it into a normal return.
                     throw e;
                 }
             case 5:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 ReentrantLockHolder lockHolder = EventHelpers.lockHolderOf(((LockStateMessage) argument).L());
                 ((LockStateNotifier) captured).listener.update(lockHolder);
                 return lockHolder.build();
             case 6:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 return CallUiState.copy((CallUiState) argument, new ContentSourceState((ContentSource) captured), null, null, null, null, null, null, null, null, 16381);
             case 7:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 return CallUiState.copy((CallUiState) argument, new ContentOptionState((ContentOption) captured), null, null, null, null, null, null, null, null, 16381);
             case 8:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 return CallUiState.copy((CallUiState) argument, null, null, null, null, null, null, (Integer) captured, null, null, 15871);
             case 9:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 GreetingsMessage greetingsMessage = (GreetingsMessage) argument;
                 CustomGreeting customGreeting = (CustomGreeting) captured;
-                aliu greetings = greetingsMessage.beeslyGreetings;
-                aoth.e(greetings, "getBeeslyGreetingsList(...)");
+                Internal.ProtobufList greetings = greetingsMessage.beeslyGreetings;
+                Intrinsics.checkNotNullExpressionValue(greetings, "getBeeslyGreetingsList(...)");
                 // An empty list skips the count, so a greeting added to an empty list is never
                 // rejected by the limit.
                 if (!(greetings instanceof Collection) || !greetings.isEmpty()) {
@@ -160,22 +170,22 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
                         throw new IllegalStateException("Maximum number of total greetings (10) reached.");
                     }
                 }
-                ((aivj) BeeslyGreetingsDataService.logger.b().l("com/android/dialer/beesly/impl/settings/greeting/service/BeeslyGreetingsDataService", "add$<anonymous>", 95, "BeeslyGreetingsDataService.kt")).y("Adding custom greeting with id: %s", customGreeting.id);
+                ((GoogleLogger.Api) BeeslyGreetingsDataService.logger.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/settings/greeting/service/BeeslyGreetingsDataService", "add$<anonymous>", 95, "BeeslyGreetingsDataService.kt")).log("Adding custom greeting with id: %s", customGreeting.id);
                 GreetingsBuilder greetingsBuilder = GreetingDsl.greetingsBuilderOf(greetingsMessage.L());
                 greetingsBuilder.prepare();
                 // The new greeting starts from the default instance, so it carries only the custom
                 // greeting set on it.
-                GreetingBuilder greetingBuilder = GreetingDsl.greetingBuilderOf(Greeting.defaultInstance.m());
+                GreetingBuilder greetingBuilder = GreetingDsl.greetingBuilderOf(Greeting.defaultInstance.newBuilderForType());
                 greetingBuilder.setCustomGreeting(customGreeting);
                 greetingsBuilder.addGreeting(greetingBuilder.build());
                 return greetingsBuilder.build();
             case 10:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreeningController screeningController = EventHelpers.controllerOf(((ScreeningMessage) argument).L());
                 int secondaryType = ((ScreeningType) captured).a();
-                alhy screeningBuilder = (alhy) screeningController.value;
-                screeningBuilder.u();
-                ScreeningMessage screening = (ScreeningMessage) screeningBuilder.b;
+                ProtoBuilder screeningBuilder = (ProtoBuilder) screeningController.value;
+                screeningBuilder.ensureMutable();
+                ScreeningMessage screening = (ScreeningMessage) screeningBuilder.instance();
                 // Bit 64 of bitField0 is set together with secondaryType. The other screening
                 // setters use bit 2 for details and bit 1 for primaryType, so each field keeps its
                 // own bit.
@@ -183,13 +193,13 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
                 screening.secondaryType = secondaryType;
                 return screeningController.build();
             case 11:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreeningController screeningController2 = EventHelpers.controllerOf(((ScreeningMessage) argument).L());
                 ScreeningDetails details = (ScreeningDetails) captured;
-                aoth.f(details, "value");
-                alhy screeningBuilder2 = (alhy) screeningController2.value;
-                screeningBuilder2.u();
-                ScreeningMessage screening2 = (ScreeningMessage) screeningBuilder2.b;
+                Intrinsics.checkNotNullParameter(details, "value");
+                ProtoBuilder screeningBuilder2 = (ProtoBuilder) screeningController2.value;
+                screeningBuilder2.ensureMutable();
+                ScreeningMessage screening2 = (ScreeningMessage) screeningBuilder2.instance();
                 // getClass throws NullPointerException on a null details, so a null is never
                 // stored in the message.
                 details.getClass();
@@ -197,22 +207,22 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
                 screening2.bitField0 |= 2;
                 return screeningController2.build();
             case 12:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreeningController screeningController3 = EventHelpers.controllerOf(((ScreeningMessage) argument).L());
                 ScreeningType screeningType = (ScreeningType) captured;
-                aoth.f(screeningType, "value");
-                alhy screeningBuilder3 = (alhy) screeningController3.value;
-                screeningBuilder3.u();
-                ScreeningMessage screening3 = (ScreeningMessage) screeningBuilder3.b;
+                Intrinsics.checkNotNullParameter(screeningType, "value");
+                ProtoBuilder screeningBuilder3 = (ProtoBuilder) screeningController3.value;
+                screeningBuilder3.ensureMutable();
+                ScreeningMessage screening3 = (ScreeningMessage) screeningBuilder3.instance();
                 screening3.primaryType = screeningType.a();
                 screening3.bitField0 |= 1;
                 return screeningController3.build();
             case 13:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 ContentRow row = (ContentRow) argument;
                 Object rawValues = captured;
-                aoth.c(rawValues);
-                aoth.f(rawValues, "values");
+                Intrinsics.checkNotNull(rawValues);
+                Intrinsics.checkNotNullParameter(rawValues, "values");
                 ContentValues contentValues = (ContentValues) rawValues;
                 // getAsLong returns null when _id is absent or cannot be read as a number. In that
                 // case no id check is made and the row's own id is kept.
@@ -232,15 +242,15 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
                 merged.putAll(contentValues);
                 return ContentRows.fromValues(merged);
             case 14:
-                aotc.aR(obj);
-                aoxt activeCallScope = (aoxt) argument;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope activeCallScope = (CoroutineScope) argument;
                 try {
                     HasAnotherActiveCallCallScopeRemovedListener activeCallListener = (HasAnotherActiveCallCallScopeRemovedListener) captured;
                     long activeCallTime = activeCallListener.callTime;
                     // A null from remove means no result was stored for this call time. That case
                     // is only logged, and both paths return Unit.
                     if (((ConcurrentHashMap) activeCallListener.results.value).remove(Long.valueOf(activeCallTime)) == null) {
-                        ((aivj) HasAnotherActiveCallCallScopeRemovedListener.logger.b().l("com/android/dialer/callscreeningservice/activecall/HasAnotherActiveCallCallScopeRemovedListener", "onCallScopeRemoved$<anonymous>", 26, "HasAnotherActiveCallCallScopeRemovedListener.kt")).x("did not remove result for time: %d", activeCallTime);
+                        ((GoogleLogger.Api) HasAnotherActiveCallCallScopeRemovedListener.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/activecall/HasAnotherActiveCallCallScopeRemovedListener", "onCallScopeRemoved$<anonymous>", 26, "HasAnotherActiveCallCallScopeRemovedListener.kt")).log("did not remove result for time: %d", activeCallTime);
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
@@ -248,64 +258,64 @@ public final class ContinuationRunner extends SuspendLambda implements Function2
                     // Same handling as kind 4: only non-cancellation failures are logged, and
                     // every exception is rethrown.
                     if (!(e2 instanceof CancellationException)) {
-                        aivm coroutineLogger2 = DialerCoroutines.logger;
-                        ((aivj) ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e2)).m(aiwn.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))).v("Unhandled coroutine exception!");
+                        GoogleLogger coroutineLogger2 = DialerCoroutines.logger;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e2)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))).log("Unhandled coroutine exception!");
                     }
                     throw e2;
                 }
             case 15:
-                aotc.aR(obj);
-                aoxt resultScope = (aoxt) argument;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope resultScope = (CoroutineScope) argument;
                 try {
                     CallScreeningResultCallScopeRemovedListener resultListener = (CallScreeningResultCallScopeRemovedListener) captured;
                     long resultCallTime = resultListener.callTime;
                     // Mirrors kind 14, applied to the screening result listener's map.
                     if (((ConcurrentHashMap) resultListener.results.value).remove(Long.valueOf(resultCallTime)) == null) {
-                        ((aivj) CallScreeningResultCallScopeRemovedListener.logger.b().l("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeRemovedListener", "onCallScopeRemoved$<anonymous>", 26, "CallScreeningResultCallScopeRemovedListener.kt")).x("did not remove result for time: %d", resultCallTime);
+                        ((GoogleLogger.Api) CallScreeningResultCallScopeRemovedListener.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/result/CallScreeningResultCallScopeRemovedListener", "onCallScopeRemoved$<anonymous>", 26, "CallScreeningResultCallScopeRemovedListener.kt")).log("did not remove result for time: %d", resultCallTime);
                         return Unit.INSTANCE;
                     }
                     return Unit.INSTANCE;
                 } catch (Exception e3) {
                     // As in kind 14, cancellation passes through unlogged.
                     if (!(e3 instanceof CancellationException)) {
-                        aivm coroutineLogger3 = DialerCoroutines.logger;
-                        ((aivj) ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e3)).m(aiwn.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))).v("Unhandled coroutine exception!");
+                        GoogleLogger coroutineLogger3 = DialerCoroutines.logger;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e3)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))).log("Unhandled coroutine exception!");
                     }
                     throw e3;
                 }
             case 16:
-                aotc.aR(obj);
-                return aoth.M((aoxt) argument, null, 0, new IsInHomeCountryWorker((DobbyInCallScreenButtonsController) captured, null, 16, null), 3);
+                ResultKt.throwOnFailure(obj);
+                return BuildersKt.launch((CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IsInHomeCountryWorker((DobbyInCallScreenButtonsController) captured, null, 16, null));
             case 17:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 // Kinds 17 and 18 differ only in the LauncherTaskLambda variant, 0 or 2, launched
                 // in the given scope.
-                return ((TaskLauncher) captured).launchTask((aoxt) argument, new LauncherTaskLambda((TaskLauncher) captured, null, 0));
+                return ((TaskLauncher) captured).launchTask((CoroutineScope) argument, new LauncherTaskLambda((TaskLauncher) captured, null, 0));
             case 18:
-                aotc.aR(obj);
-                aoxt launchScope = (aoxt) argument;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope launchScope = (CoroutineScope) argument;
                 return ((TaskLauncher) captured).launchTask(launchScope, new LauncherTaskLambda((TaskLauncher) captured, null, 2, null));
             case 19:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreeningController recordController = EventHelpers.callRecordControllerOf(((CallRecordMessage) argument).L());
                 CallRecordStatus status = (CallRecordStatus) captured;
-                aoth.f(status, "value");
-                alhy recordBuilder = (alhy) recordController.value;
-                recordBuilder.u();
-                CallRecordMessage record = (CallRecordMessage) recordBuilder.b;
+                Intrinsics.checkNotNullParameter(status, "value");
+                ProtoBuilder recordBuilder = (ProtoBuilder) recordController.value;
+                recordBuilder.ensureMutable();
+                CallRecordMessage record = (CallRecordMessage) recordBuilder.instance();
                 // Bit 64 goes with status and bit 2 with details in the default branch. Both
                 // branches finish with buildMessage rather than build.
                 record.bitField0 |= 64;
                 record.status = status.a();
                 return recordController.buildMessage();
             default:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreeningController recordController2 = EventHelpers.callRecordControllerOf(((CallRecordMessage) argument).L());
                 CallRecordDetails recordDetails = (CallRecordDetails) captured;
-                aoth.f(recordDetails, "value");
-                alhy recordBuilder2 = (alhy) recordController2.value;
-                recordBuilder2.u();
-                CallRecordMessage record2 = (CallRecordMessage) recordBuilder2.b;
+                Intrinsics.checkNotNullParameter(recordDetails, "value");
+                ProtoBuilder recordBuilder2 = (ProtoBuilder) recordController2.value;
+                recordBuilder2.ensureMutable();
+                CallRecordMessage record2 = (CallRecordMessage) recordBuilder2.instance();
                 // getClass throws NullPointerException on null details before any field is
                 // written.
                 recordDetails.getClass();

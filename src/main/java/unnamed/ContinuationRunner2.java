@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateLatestVote.
-final class ContinuationRunner2 extends aord {
+final class ContinuationRunner2 extends ContinuationImpl {
     Object result;
     int label;
     LatestVote state;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunner2(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunner2(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunner2 extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return owner.updateLatestVote(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateSessionDetails.
-final class ContinuationRunnerB extends aord {
+final class ContinuationRunnerB extends ContinuationImpl {
     Object result;
     int label;
     SessionDetails state;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerB(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerB(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerB extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateSessionDetails(null, this);

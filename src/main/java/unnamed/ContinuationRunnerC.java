@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateReasonCode.
-final class ContinuationRunnerC extends aord {
+final class ContinuationRunnerC extends ContinuationImpl {
     Object result;
     int label;
     ReasonCode state;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerC(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerC(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerC extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateReasonCode(null, this);

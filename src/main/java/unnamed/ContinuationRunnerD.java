@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateSpamResponse.
-final class ContinuationRunnerD extends aord {
+final class ContinuationRunnerD extends ContinuationImpl {
     Object result;
     int label;
     SpamResponse state;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerD(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerD(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerD extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateSpamResponse(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateVoteState.
-final class ContinuationRunnerE extends aord {
+final class ContinuationRunnerE extends ContinuationImpl {
     Object result;
     int label;
     VoteState state;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerE(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerE(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerE extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateVoteState(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateScreeningMode.
-final class ContinuationRunnerF extends aord {
+final class ContinuationRunnerF extends ContinuationImpl {
     Object result;
     int label;
     ScreeningMode state;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerF(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerF(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerF extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateScreeningMode(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateName.
-final class ContinuationRunnerG extends aord {
+final class ContinuationRunnerG extends ContinuationImpl {
     Object result;
     int label;
     String name;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerG(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerG(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerG extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateName(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateScreeningEvent.
-final class ContinuationRunnerH extends aord {
+final class ContinuationRunnerH extends ContinuationImpl {
     Object result;
     int label;
     ScreeningEvent state;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerH(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerH(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerH extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateScreeningEvent(null, this);

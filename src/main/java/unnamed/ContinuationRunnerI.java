@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateDisplayName.
-final class ContinuationRunnerI extends aord {
+final class ContinuationRunnerI extends ContinuationImpl {
     Object result;
     int label;
     String name;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerI(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerI(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerI extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateDisplayName(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateCallerProfile.
-final class ContinuationRunnerJ extends aord {
+final class ContinuationRunnerJ extends ContinuationImpl {
     Object result;
     int label;
     CallerProfile state;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerJ(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerJ(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerJ extends aord {
      * this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateCallerProfile(null, this);

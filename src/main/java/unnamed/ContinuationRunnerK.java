@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateScreeningOutcome.
-final class ContinuationRunnerK extends aord {
+final class ContinuationRunnerK extends ContinuationImpl {
     Object result;
     int label;
     ScreeningOutcome state;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerK(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerK(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerK extends aord {
      * and this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateScreeningOutcome(null, this);

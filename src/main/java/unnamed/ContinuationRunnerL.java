@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateCallInfo.
-final class ContinuationRunnerL extends aord {
+final class ContinuationRunnerL extends ContinuationImpl {
     Object result;
     int label;
     CallInfo state;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerL(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerL(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerL extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateCallInfo(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateLabel.
-final class ContinuationRunnerM extends aord {
+final class ContinuationRunnerM extends ContinuationImpl {
     Object result;
     int label;
     String name;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerM(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerM(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerM extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateLabel(null, this);

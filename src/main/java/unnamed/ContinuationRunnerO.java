@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateTranscriptChunk.
-final class ContinuationRunnerO extends aord {
+final class ContinuationRunnerO extends ContinuationImpl {
     Object result;
     int label;
     TranscriptChunk state;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerO(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerO(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerO extends aord {
      * and this continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateTranscriptChunk(null, this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ScreeningStateRepository.updateValue.
-final class ContinuationRunnerP extends aord {
+final class ContinuationRunnerP extends ContinuationImpl {
     Object result;
     int label;
     Object result2;
     apiu context;
     final ScreeningStateRepository owner;
 
-    public ContinuationRunnerP(ScreeningStateRepository owner, aoqn continuation) {
+    public ContinuationRunnerP(ScreeningStateRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class ContinuationRunnerP extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateValue(null, this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationState2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationState2 extends ContinuationImpl {
   final ContactsRepository this$0;
   int resumeBits;
   Object firstArg, secondArg, thirdArg, fourthArg, fifthArg, input;

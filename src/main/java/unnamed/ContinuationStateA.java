@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended awaitRemoteState call.
  */
-final class ContinuationStateA extends ContinuationFrame {
+final class ContinuationStateA extends ContinuationImpl {
     Object result;
     int label;
     final ContactCheckerReceiverController receiverController;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended getCachedResult call.
  */
-final class ContinuationStateB extends ContinuationFrame {
+final class ContinuationStateB extends ContinuationImpl {
     Object result;
     int label;
     final ContactCheckerReceiverController receiverController;

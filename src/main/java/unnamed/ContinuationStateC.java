@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended getCallerInfo call.
  */
-final class ContinuationStateC extends ContinuationFrame {
+final class ContinuationStateC extends ContinuationImpl {
     Object result;
     int label;
     final ContactCheckerReceiverController receiverController;

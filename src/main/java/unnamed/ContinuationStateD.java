@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended getFeatureFlag call.
  */
-final class ContinuationStateD extends ContinuationFrame {
+final class ContinuationStateD extends ContinuationImpl {
     Object result;
     int label;
     final ContactCheckerReceiverController receiverController;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended isNumberVerified call, with its settings kept across the
  * suspension.
  */
-final class ContinuationStateE extends ContinuationFrame {
+final class ContinuationStateE extends ContinuationImpl {
     Object result;
     int label;
     SettingsProto settings;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended isStirShakenVerified call.
  */
-final class ContinuationStateF extends ContinuationFrame {
+final class ContinuationStateF extends ContinuationImpl {
     Object result;
     int label;
     final ContactCheckerReceiverController receiverController;

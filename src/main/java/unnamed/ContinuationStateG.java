@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended reportSpoofResult call, keeping the result and settings across
  * the suspension.
  */
-final class ContinuationStateG extends ContinuationFrame {
+final class ContinuationStateG extends ContinuationImpl {
     Object result;
     int label;
     SpoofResult spoofResult;

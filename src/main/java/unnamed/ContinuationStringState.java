@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Frame for handleSessionEvent. The saved fields keep its locals across suspensions.
  */
-final class ContinuationStringState extends aooy {
+final class ContinuationStringState extends ContinuationImpl {
 
     final CallSessionRunner owner;
 
@@ -23,13 +26,13 @@ final class ContinuationStringState extends aooy {
 
     String savedString;
 
-    public ContinuationStringState(CallSessionRunner owner, aooi continuation) {
+    public ContinuationStringState(CallSessionRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the owner it is resuming from this state.
         this.label |= -2147483648;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationSuspendEighth extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationSuspendEighth extends ContinuationImpl {
 
     NotificationBuilder savedProfile;
     Object savedFirst;

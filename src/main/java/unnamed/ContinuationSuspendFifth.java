@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationSuspendFifth extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationSuspendFifth extends ContinuationImpl {
 
     Object result;
     int label;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationSuspendFirst extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationSuspendFirst extends ContinuationImpl {
 
     BeeslyData savedSession;
     Object result;

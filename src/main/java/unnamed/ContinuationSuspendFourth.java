@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationSuspendFourth extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationSuspendFourth extends ContinuationImpl {
 
     Object result;
     int label;

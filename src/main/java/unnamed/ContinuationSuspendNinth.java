@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationSuspendNinth extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationSuspendNinth extends ContinuationImpl {
 
     boolean savedFlag;
 

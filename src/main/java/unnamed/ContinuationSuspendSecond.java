@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationSuspendSecond extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationSuspendSecond extends ContinuationImpl {
     Object result;
     int label;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationSuspendSeventh extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationSuspendSeventh extends ContinuationImpl {
 
     Object result;
     int label;

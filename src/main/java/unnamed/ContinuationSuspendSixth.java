@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationSuspendSixth extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationSuspendSixth extends ContinuationImpl {
 
     NumberHelper savedNumberHelper;
 

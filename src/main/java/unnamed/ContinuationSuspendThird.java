@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationSuspendThird extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationSuspendThird extends ContinuationImpl {
 
     Object result;
     int label;

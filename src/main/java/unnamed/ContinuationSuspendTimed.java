@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationSuspendTimed extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationSuspendTimed extends ContinuationImpl {
 
     BeeslyMissedCallNotifier savedState;
 

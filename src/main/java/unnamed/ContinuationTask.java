@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
@@ -13,8 +14,8 @@ import com.google.apps.tiktok.account.api.AccountOperationContext;
 import com.google.apps.tiktok.account.api.controller.AccountActionResult;
 import com.google.apps.tiktok.account.api.controller.ValidationResult;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,6 +25,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Each instance runs one fixed continuation chosen by caseId. What primary and secondary hold, and
@@ -67,16 +73,16 @@ public final class ContinuationTask implements AsyncFunction {
                     if (accountOptional.isPresent()) {
                         AccountRecord currentAccount = (AccountRecord) secondary;
                         if (AccountListenerRegistry.hasAccountOwner(currentAccount)) {
-                            resultFuture = ImmediateFutures.immediateValue(accountOptional);
+                            resultFuture = Futures.immediateFuture(accountOptional);
                         } else {
                             ContactsUtil.closeQuietly((InputStream) accountOptional.get());
-                            resultFuture = ImmediateFutures.immediateFailure(new StreamClosedException());
+                            resultFuture = Futures.immediateFailedFuture(new StreamClosedException());
                         }
                     } else {
                         // refresh starts a profile sync and always returns ABSENT, so this path
                         // always completes with an absent value.
                         AccountListenerRegistry registry = (AccountListenerRegistry) primary;
-                        resultFuture = ImmediateFutures.immediateValue(registry.refresh());
+                        resultFuture = Futures.immediateFuture(registry.refresh());
                     }
                     return resultFuture;
                 }
@@ -100,10 +106,10 @@ public final class ContinuationTask implements AsyncFunction {
                             ((UriConsumer) uriConsumer).accept(uri);
                             resultFuture = registry.tokenFetcher.getResultFuture();
                         } else {
-                            resultFuture = ImmediateFutures.immediateValue(accountRecord);
+                            resultFuture = Futures.immediateFuture(accountRecord);
                         }
                     } else {
-                        resultFuture = ImmediateFutures.immediateValue(accountRecord);
+                        resultFuture = Futures.immediateFuture(accountRecord);
                     }
                     return resultFuture;
                 }
@@ -113,12 +119,12 @@ public final class ContinuationTask implements AsyncFunction {
                     // An incompletely played message is only logged; the flow continues either
                     // way.
                     if (!messageDrained) {
-                        ((LogBuilder) ((LogBuilder) IncomingCallFlowManager.logger.atInfo())
-                                .atSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "startInternal", 289, "IncomingCallFlowManager.java"))
-                                .logFormatted("%d:start():Unpaused message was not fully played.", manager.callId);
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atInfo())
+                                .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "startInternal", 289, "IncomingCallFlowManager.java"))
+                                .log("%d:start():Unpaused message was not fully played.", manager.callId);
                     }
                     // While muted, nothing is played and the result is TRUE at once.
-                    return manager.muted ? ImmediateFutures.immediateValue(Boolean.TRUE) : manager.playAudioMessage2((AudioMessage) primary);
+                    return manager.muted ? Futures.immediateFuture(Boolean.TRUE) : manager.playAudioMessage2((AudioMessage) primary);
                 }
                 case 3: {
                     File audioFile = (File) o;
@@ -134,11 +140,11 @@ public final class ContinuationTask implements AsyncFunction {
                     // carrying PLAYBACK_ERROR, so callers see the error type with the cause
                     // attached.
                     UplinkAudioException error = (UplinkAudioException) o;
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) IncomingCallFlowManager.logger.atSevere()).withCause(error))
-                            .atSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "playAudioMessage", 748, "IncomingCallFlowManager.java"))
-                            .logWithArgs("%d:Error during uplink audio playback for message text: %s",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atSevere()).withCause(error))
+                            .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "playAudioMessage", 748, "IncomingCallFlowManager.java"))
+                            .log("%d:Error during uplink audio playback for message text: %s",
                                     ((IncomingCallFlowManager) secondary).callId, IncomingCallFlowManager.describeMessage((AudioMessage) primary));
-                    return ImmediateFutures.immediateFailure(new ErrorOutcome(error, AvatarErrorType.PLAYBACK_ERROR));
+                    return Futures.immediateFailedFuture(new ErrorOutcome(error, AvatarErrorType.PLAYBACK_ERROR));
                 }
                 case 5: {
                     Void ignored = (Void) o;
@@ -150,14 +156,14 @@ public final class ContinuationTask implements AsyncFunction {
                         // If no longer pausing or there is no pause message, this completes with
                         // null instead of failing.
                         if (manager.getState() != PlaybackState.PAUSING || !pausedMessageOpt.isPresent()) {
-                            ((LogBuilder) ((LogBuilder) IncomingCallFlowManager.logger.atWarning())
-                                    .atSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "pause", 480, "IncomingCallFlowManager.java"))
-                                    .logFormatted("%d:pause():Skipping pause message", manager.callId);
-                            return ImmediateFutures.immediateValue(null);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atWarning())
+                                    .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "pause", 480, "IncomingCallFlowManager.java"))
+                                    .log("%d:pause():Skipping pause message", manager.callId);
+                            return Futures.immediateFuture(null);
                         } else {
-                            ((LogBuilder) ((LogBuilder) IncomingCallFlowManager.logger.atWarning())
-                                    .atSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "pause", 476, "IncomingCallFlowManager.java"))
-                                    .logFormatted("%d:pause():Playing pause message", manager.callId);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atWarning())
+                                    .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "pause", 476, "IncomingCallFlowManager.java"))
+                                    .log("%d:pause():Playing pause message", manager.callId);
                             // The pause is applied to the active controllers before the pause
                             // message starts.
                             manager.playbackManager.applyPause(manager.audioControllers.active());
@@ -168,9 +174,9 @@ public final class ContinuationTask implements AsyncFunction {
                 }
                 case 6: {
                     Boolean ignored = (Boolean) o;
-                    ((LogBuilder) ((LogBuilder) IncomingCallFlowManager.logger.atWarning())
-                            .atSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "pause", 487, "IncomingCallFlowManager.java"))
-                            .logFormatted("%d:pause():Starting shutdown sequence", ((IncomingCallFlowManager) primary).callId);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallFlowManager.logger.atWarning())
+                            .withInjectedLogSite("com/google/android/libraries/micore/telephony/callflow/incomingcall/IncomingCallFlowManager", "pause", 487, "IncomingCallFlowManager.java"))
+                            .log("%d:pause():Starting shutdown sequence", ((IncomingCallFlowManager) primary).callId);
                     // Shutdown waits on the secondary future through stopAfter.
                     return ((IncomingCallFlowManager) primary).stopAfter((ListenableFuture) secondary);
                 }
@@ -192,12 +198,12 @@ public final class ContinuationTask implements AsyncFunction {
                             PackageFlagManager manager = (PackageFlagManager) primary;
                             ListenableFuture resultFuture = ((AccountDataRegistry) manager.registry).forAccount(account).build();
                             ListenableFuture transform = Futures.fluentFrom(resultFuture)
-                                    .transform(new SwitchCallable(manager, secondary, (Object) resultFuture, 11, (int[]) null), DirectExecutor.INSTANCE);
+                                    .transform(new SwitchCallable(manager, secondary, (Object) resultFuture, 11, (int[]) null), MoreExecutors.directExecutor());
                             return transform;
                         }
                     }
                     // No matching account completes with null rather than failing.
-                    return ImmediateFutures.immediateValue(null);
+                    return Futures.immediateFuture(null);
                 }
                 case 9: {
                     AccountUpdate update = (AccountUpdate) o;
@@ -245,7 +251,7 @@ public final class ContinuationTask implements AsyncFunction {
                     // than a thrown error.
                     return success 
                         ? VoidFutures.IMMEDIATE_VOID 
-                        : ImmediateFutures.immediateFailure(new IOException("Unable to remove snapshots for removed user"));
+                        : Futures.immediateFailedFuture(new IOException("Unable to remove snapshots for removed user"));
                 }
                 case 12: {
                     Void ignored = (Void) o;
@@ -260,20 +266,20 @@ public final class ContinuationTask implements AsyncFunction {
                     Executor executor = loader.executor;
                     // The input is ignored; the mapping runs after secondary completes, on the
                     // loader's executor rather than the direct one.
-                    return FutureTransformer.transformAsync((ListenableFuture) secondary, elementTask, executor);
+                    return Futures.transformAsync((ListenableFuture) secondary, elementTask, executor);
                 }
                 case 14: {
                     Void ignored = (Void) o;
                     UriLoader loader = (UriLoader) secondary;
                     // load runs synchronously here; if it throws, the error leaves apply instead
                     // of producing a failed future.
-                    ListenableFuture future = ImmediateFutures.immediateValue(loader.load((Uri) primary));
+                    ListenableFuture future = Futures.immediateFuture(loader.load((Uri) primary));
                     return future;
                 }
                 case 15: {
                     Void ignored = (Void) o;
                     UriLoader loader = (UriLoader) secondary;
-                    ListenableFuture future = ImmediateFutures.immediateValue(loader.resolve((Uri) primary));
+                    ListenableFuture future = Futures.immediateFuture(loader.resolve((Uri) primary));
                     return future;
                 }
                 case 16: {
@@ -286,7 +292,7 @@ public final class ContinuationTask implements AsyncFunction {
                         futures.add(new PairedTask(holder, primary, 7));
                     }
                     PredicateImpl predicate = new PredicateImpl(12);
-                    DirectExecutor executor = DirectExecutor.INSTANCE;
+                    DirectExecutor executor = MoreExecutors.directExecutor();
                     // The predicate picks the first matching task result, which ResultTransform
                     // then maps.
                     ListenableFuture futureResult = EventProtoUtil.firstMatchingFuture(futures, predicate, executor);
@@ -309,9 +315,9 @@ public final class ContinuationTask implements AsyncFunction {
                         if (result != null && result.first instanceof IntentResult) {
                             Intent intent = (Intent) result.second;
                             IntentResult intentResult = (IntentResult) result.first;
-                            ListenableFuture future = ImmediateFutures.immediateValue(intent);
+                            ListenableFuture future = Futures.immediateFuture(intent);
                             IntentHandler handler = new IntentHandler(context, 6);
-                            Executor executor = DirectExecutor.INSTANCE;
+                            Executor executor = MoreExecutors.directExecutor();
                             resultFuture = FutureTransformer.transform(future, CallableFactory.ofFunction(handler), executor);
                         } else if (result != null && result.first instanceof AccountIdResult) {
                             AccountId accountId = (AccountId) result.second;
@@ -320,12 +326,12 @@ public final class ContinuationTask implements AsyncFunction {
                             ListenableFuture accountFuture = accountManager.getAccount(accountId);
                             AccountSelectionTask accountHandler = new AccountSelectionTask(contactsBinder, context, (Object) accountId, 17, (int[]) null);
                             AsyncFunction elementTask = CallableFactory.ofAsync(accountHandler);
-                            Executor executor = DirectExecutor.INSTANCE;
-                            resultFuture = FutureTransformer.transformAsync(accountFuture, elementTask, executor);
+                            Executor executor = MoreExecutors.directExecutor();
+                            resultFuture = Futures.transformAsync(accountFuture, elementTask, executor);
                         } else {
                             AccountInfo2 emptyAccountInfo = AccountInfo2.EMPTY;
                             AccountActionResult emptyActionResult = new AccountActionResult(null, emptyAccountInfo, null, null, (AccountOperationContext) context);
-                            resultFuture = ImmediateFutures.immediateValue(emptyActionResult);
+                            resultFuture = Futures.immediateFuture(emptyActionResult);
                         }
                         traceScope.attach(resultFuture);
                     } catch (Throwable t) {
@@ -343,10 +349,10 @@ public final class ContinuationTask implements AsyncFunction {
                     AuthErrorException authError = (AuthErrorException) o;
                     // This runs after the fast account id lookup failed. It falls back to fetching
                     // a token for the email, then the id on the accounts executor.
-                    Guards.checkNotNull(authError, "e");
-                    ((LogBuilder)((LogBuilder)((LogBuilder)GmsAccounts.LOGGER.atWarning())
+                    Intrinsics.checkNotNull(authError, "e");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)GmsAccounts.LOGGER.atWarning())
                         .withCause(authError))
-                        .atSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "getAccountId$<anonymous>$<anonymous>", 374, "GmsAccounts.kt"))
+                        .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "getAccountId$<anonymous>$<anonymous>", 374, "GmsAccounts.kt"))
                             .log("Fast Auth.getAccountId() Failed");
                     GmsAccounts gmsAccounts = (GmsAccounts)primary;
                     String email = (String)secondary;
@@ -382,14 +388,14 @@ public final class ContinuationTask implements AsyncFunction {
                     ListenableFuture accountIdFuture = 
                         FutureCollection.of(tokenFuture)
                             .transformAsync(CallableFactory.ofAsync(new ContinuationTask(primary, secondary, 19)), gmsAccounts.executor)
-                            .transform(CallableFactory.ofFunction(new TokenMapper(2)), DirectExecutor.INSTANCE);
+                            .transform(CallableFactory.ofFunction(new TokenMapper(2)), MoreExecutors.directExecutor());
                     return accountIdFuture;
                 }
                 case 19: {
                     String token = (String)o;
                     // The token must be non-null but is otherwise unused; the id is looked up by
                     // email alone.
-                    Guards.checkNotNull(token, "it");
+                    Intrinsics.checkNotNull(token, "it");
                     GmsAccounts gmsAccounts = (GmsAccounts)primary;
                     String email = (String)secondary;
                     String str = "GoogleAuthUtilWrapper.getAccountId";
@@ -413,7 +419,7 @@ public final class ContinuationTask implements AsyncFunction {
                     // The client set is read from the provider on every run. The storage context
                     // is then created, and the paired task is called after it.
                     Set clients = (Set) ((SetProvider)((StorageContext)secondary).provider).get();
-                    return StorageContext.create((StorageConfig)primary, clients).thenCall(CallableFactory.ofCallable(new PairedTask(secondary, primary, 13)), DirectExecutor.INSTANCE);
+                    return StorageContext.create((StorageConfig)primary, clients).thenCall(CallableFactory.ofCallable(new PairedTask(secondary, primary, 13)), MoreExecutors.directExecutor());
                 }
             }
         } catch (Throwable t) {

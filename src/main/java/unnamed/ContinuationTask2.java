@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -10,7 +12,7 @@ import android.telecom.PhoneAccountHandle;
 
 import com.google.android.gms.people.cpg.callingcard.CallingCardRequestStatus;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.Closeable;
 import java.io.File;
@@ -22,9 +24,25 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 // Several `suspend` lambdas merged into one class; classId selects the body that runs.
-public final class ContinuationTask2 extends SuspendLambda implements Function2 {
+public final class ContinuationTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
    // The value kept across a suspension point.
    Object spilledValue;
    // The current state in the state machine.
@@ -173,14 +191,14 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                      if (state != 0) {
                         if (state != 1) {
                            visibilityValue = this.spilledValue;
-                           KotlinSupport.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            accountValue = result;
                            break haveAccount;
                         }
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         visibilityResult = result;
                      } else {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object service = this.receiver;
                         this.label = 1;
                         visibilityResult = ((CallingCardSharingUiDataService) service).accountProvider.getContactsVisibility(this);
@@ -230,37 +248,37 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                         if (state != 0) {
                            if (state != 1) {
                               if (state != 2) {
-                                 KotlinSupport.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  break done;
                               }
                               mapper = this.spilledValue;
-                              KotlinSupport.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               detailsResult = result;
                               break haveDetails;
                            }
                            mapper = this.spilledValue;
-                           KotlinSupport.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            componentResult = result;
                         } else {
-                           KotlinSupport.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            Object function = this.input;
                            // The mapper is built once and spilled, so both later resumptions reuse
                            // the same adapter.
                            mapper = new FunctionAdapter(function, 20);
-                           PendingFuture componentFuture = ((PhoneLookupCacheUpdater) this.receiver).callComponentSource.getCallComponent();
+                           ListenableFuture componentFuture = ((PhoneLookupCacheUpdater) this.receiver).callComponentSource.getCallComponent();
                            this.spilledValue = mapper;
                            this.label = 1;
-                           componentResult = FutureSupport.await(componentFuture, this);
+                           componentResult = ListenableFutureKt.await(componentFuture, this);
                            if (componentResult == suspended) {
                               return suspended;
                            }
                         }
                         // The details come from the entry point of the component obtained in the
                         // previous step, so the two awaits must stay in this order.
-                        PendingFuture detailsFuture = ((CallDetailsEntryPoint) RuntimeSupport.getEntryPoint(componentResult, CallDetailsEntryPoint.class)).getCallDetails();
+                        ListenableFuture detailsFuture = ((CallDetailsEntryPoint) RuntimeSupport.getEntryPoint(componentResult, CallDetailsEntryPoint.class)).getCallDetails();
                         this.spilledValue = mapper;
                         this.label = 2;
-                        detailsResult = FutureSupport.await(detailsFuture, this);
+                        detailsResult = ListenableFutureKt.await(detailsFuture, this);
                         if (detailsResult == suspended) {
                            return suspended;
                         }
@@ -273,8 +291,8 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                      if ((Boolean) updater.callerIdStoreFlag.get()) {
                         CallerIdStore store = updater.callerIdStore;
                         long creationTimeMillis = details.getCreationTimeMillis();
-                        PendingFuture direction = updater.callInfo.direction;
-                        KotlinSupport.checkNotNullExpressionValue(direction, "getDirection(...)");
+                        ListenableFuture direction = updater.callInfo.direction;
+                        Intrinsics.checkNotNullExpressionValue(direction, "getDirection(...)");
                         CallDetailsKey callKey = new CallDetailsKey(details, direction);
                         CallerIdFeedbackTask feedbackTask = new CallerIdFeedbackTask((ValueMapper) mapper, updater, null, 7);
                         // The mapper is no longer needed once the feedback task holds it, so the
@@ -295,10 +313,10 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                         if (cached != null && (fullInfo = cached.fullInfo) != null) {
                            // The cached future is replaced by one that applies the mapper on the
                            // lookup executor, and the listener receives the new future.
-                           cached.fullInfo = FutureUtils.transform((PendingFuture) fullInfo, (ValueMapper) mapper, lookup.executor);
-                           lookup.updateListener.onUpdated((PendingFuture) cached.fullInfo);
+                           cached.fullInfo = Futures.transform((ListenableFuture) fullInfo, (ValueMapper) mapper, lookup.executor);
+                           lookup.updateListener.onUpdated((ListenableFuture) cached.fullInfo);
                         } else {
-                           ((LoggingApi) ((LoggingApi) CachedPhoneLookup.logger.atWarning())
+                           ((GoogleLogger.Api) ((GoogleLogger.Api) CachedPhoneLookup.logger.atWarning())
                                  .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup",
                                  "updateCallerIdFeedbackInfo", 307, "CachedPhoneLookup.java"))
                                  .log("updateCallerIdFeedbackInfo: Cached futures or fullInfo is null.");
@@ -315,10 +333,10 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                   Object dirResult;
                   if (this.label != 0) {
                      nameValue = this.spilledValue;
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      dirResult = result;
                   } else {
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      // The name embeds the input; for example, input "7" gives
                      // myCallingCardImage7.jpg. It is spilled across the cache dir lookup.
                      String fileName = "myCallingCardImage" + (String) this.input + ".jpg";
@@ -351,20 +369,20 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                            // Any later label resumes after loadImage, with the uri spilled.
                            if (state != 0) {
                               if (state == 1) {
-                                 KotlinSupport.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  savedResult = result;
                                  uri = (Uri) savedResult;
                                  break haveUri;
                               }
                               if (state != 2) {
                                  savedUri = this.spilledValue;
-                                 KotlinSupport.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  break loaded;
                               }
-                              KotlinSupport.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               createdResult = result;
                            } else {
-                              KotlinSupport.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               OnboardingFlowFragmentPeer peer = (OnboardingFlowFragmentPeer) this.receiver;
                               // The flag chooses between two paths. One saves the bytes through
                               // the processor, named with the current epoch millis. The other
@@ -455,17 +473,17 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                            if (this.label != 0) {
                               cursorValue = this.spilledValue;
                               try {
-                                 KotlinSupport.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  handleResult = result;
                               } catch (Throwable caught) {
                                  error = caught;
                                  break failedOnResume;
                               }
                            } else {
-                              KotlinSupport.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               Object provider = this.receiver;
                               Uri contentUri = PreferredSimContract.CONTENT_URI;
-                              KotlinSupport.checkNotNullExpressionValue(contentUri, "CONTENT_URI");
+                              Intrinsics.checkNotNullExpressionValue(contentUri, "CONTENT_URI");
                               String[] projection = {"preferred_phone_account_component_name",
                                     "preferred_phone_account_id"};
                               String[] selectionArgs = {(String) this.input};
@@ -478,7 +496,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                                  // give a null handle without calling the resolver. The normal
                                  // exit still passes the cursor to closeFinally.
                                  if (cursorValue == null) {
-                                    ((LoggingApi) PreferredSimProvider.logger.atInfo()
+                                    ((GoogleLogger.Api) PreferredSimProvider.logger.atInfo()
                                           .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/PreferredSimProvider",
                                           "getPreferredSim$<anonymous>$<anonymous>", 49,
                                           "PreferredSimProvider.kt"))
@@ -487,7 +505,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                                     break completed;
                                  }
                                  if (!cursor.moveToFirst()) {
-                                    ((LoggingApi) PreferredSimProvider.logger.atInfo()
+                                    ((GoogleLogger.Api) PreferredSimProvider.logger.atInfo()
                                           .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/PreferredSimProvider",
                                           "getPreferredSim$<anonymous>$<anonymous>", 54,
                                           "PreferredSimProvider.kt"))
@@ -515,7 +533,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                                  // resuming fails.
                                  this.spilledValue = cursorValue;
                                  this.label = 1;
-                                 handleResult = KotlinSupport.withContext(resolver.ioContext, new ResolvePhoneAccountTask(resolver, componentName, accountId, null, 0), this);
+                                 handleResult = BuildersKt.withContext(resolver.ioContext, new ResolvePhoneAccountTask(resolver, componentName, accountId, null, 0), this);
                               } catch (Throwable caught) {
                                  error = caught;
                                  cursorValue = cursor;
@@ -538,10 +556,10 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                      try {
                         throw error;
                      } finally {
-                        KotlinSupport.closeFinally((Closeable) cursorValue, error);
+                        AutoCloseableKt.closeFinally((Closeable) cursorValue, error);
                      }
                   }
-                  KotlinSupport.closeFinally((Closeable) cursorValue, null);
+                  AutoCloseableKt.closeFinally((Closeable) cursorValue, null);
                   return handle;
                }
             case 5:
@@ -551,12 +569,12 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                   Object details;
                   emit: {
                      if (this.label == 0) {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         SearchViewModel viewModel = (SearchViewModel) this.receiver;
                         SearchUiState uiState = (SearchUiState) viewModel.uiState.getValue();
                         Object key = this.input;
-                        KotlinSupport.checkNotNullParameter(uiState, "$this$findItem");
-                        KotlinSupport.checkNotNullParameter(key, "key");
+                        Intrinsics.checkNotNullParameter(uiState, "$this$findItem");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         exhaustive: {
                            if (uiState != null) {
                               SearchItem item;
@@ -576,7 +594,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                                           }
                                           // A row whose primary item is null or has another key
                                           // falls through to its sub-items.
-                                          if (itemKey != null && KotlinSupport.areEqual(itemKey, key)) {
+                                          if (itemKey != null && Intrinsics.areEqual(itemKey, key)) {
                                              break search;
                                           }
                                           Iterator subItemIterator = row.subItems.iterator();
@@ -587,7 +605,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                                                 break;
                                              }
                                              candidate = subItemIterator.next();
-                                          } while (!KotlinSupport.areEqual(((SearchItem) candidate).getKey(), key));
+                                          } while (!Intrinsics.areEqual(((SearchItem) candidate).getKey(), key));
                                           item = (SearchItem) candidate;
                                           if (item != null) {
                                              break search;
@@ -606,7 +624,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                               // A missing item is logged with a short stack trace, and the lambda
                               // ends with Unit, leaving the selected details unchanged.
                               if (item == null) {
-                                 ((LoggingApi) ((LoggingApi) SearchViewModel.logger.atInfo()).withStackTrace(StackSize.SMALL)
+                                 ((GoogleLogger.Api) ((GoogleLogger.Api) SearchViewModel.logger.atInfo()).withStackTrace(StackSize.SMALL)
                                        .withInjectedLogSite("com/android/dialer/search/viewmodel/SearchViewModel",
                                        "requestDetailsFor$<anonymous>", 275, "SearchViewModel.kt"))
                                        .log("There is no item associated to the provided key");
@@ -659,7 +677,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                         throw new NoWhenBranchMatchedException();
                      }
                      stateHolder = this.spilledValue;
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      details = result;
                   }
                   ((MutableState) stateHolder).setValue(details);
@@ -673,18 +691,18 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                   Object loaded;
                   if (this.label != 0) {
                      itemsValue = this.spilledValue;
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      loaded = result;
                   } else {
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      // Matches are collected in the order of the given entries. This list is
                      // spilled across the speed dial load.
                      List pinnedItems = new ArrayList<>();
-                     PendingFuture loadFuture = ((FavoritesBarDataService) this.receiver).speedDialLoader.loadSpeedDialUiItems();
-                     KotlinSupport.checkNotNullExpressionValue(loadFuture, "loadSpeedDialUiItems(...)");
+                     ListenableFuture loadFuture = ((FavoritesBarDataService) this.receiver).speedDialLoader.loadSpeedDialUiItems();
+                     Intrinsics.checkNotNullExpressionValue(loadFuture, "loadSpeedDialUiItems(...)");
                      this.spilledValue = pinnedItems;
                      this.label = 1;
-                     loaded = FutureSupport.await(loadFuture, this);
+                     loaded = ListenableFutureKt.await(loadFuture, this);
                      if (loaded == suspended) {
                         return suspended;
                      }
@@ -698,7 +716,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                   for (Iterator entryIterator = ((List) entries).iterator(); entryIterator.hasNext();) {
                      FavoriteEntry entry = (FavoriteEntry) entryIterator.next();
                      // A null load result throws here, but only once an entry is iterated.
-                     KotlinSupport.checkNotNull(speedDialItems);
+                     Intrinsics.checkNotNull(speedDialItems);
                      Iterator itemIterator = speedDialItems.iterator();
                      Object candidate;
                      do {
@@ -710,7 +728,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                      } while (((SpeedDialUiItem) candidate).speedDialEntryId != entry.speedDialEntryId);
                      SpeedDialUiItem match = (SpeedDialUiItem) candidate;
                      if (match == null) {
-                        ((LoggingApi) FavoritesBarDataService.logger.atInfo()
+                        ((GoogleLogger.Api) FavoritesBarDataService.logger.atInfo()
                               .withInjectedLogSite("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarDataService",
                               "updatePinnedPosition$<anonymous>", 107, "FavoritesBarDataService.kt"))
                               .log("No speedDialUiItem with the given speedDialEntryId");
@@ -736,14 +754,14 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                      // Label 1 resumes with the awaited relay state. Any later label resumes from
                      // the handler call and returns its result as the lambda result.
                      if (state != 1) {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                      }
                      worker = this.spilledValue;
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      stateResult = result;
                   } else {
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      worker = this.receiver;
                      Object stateSource = this.input;
                      this.spilledValue = worker;
@@ -773,14 +791,14 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                   Object stateResult;
                   if (state != 0) {
                      if (state != 1) {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                      }
                      worker = this.spilledValue;
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      stateResult = result;
                   } else {
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      worker = this.receiver;
                      Object stateSource = this.input;
                      this.spilledValue = worker;
@@ -806,23 +824,23 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                   Object statuses;
                   if (this.label != 0) {
                      cardsValue = this.spilledValue;
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      statuses = result;
                   } else {
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      CallingCardManager manager = (CallingCardManager) this.receiver;
                      // With the feature off, no request is sent. The result is a one-element list
                      // holding an API_UNAVAILABLE error.
                      if (!manager.isCallingCardEnabled()) {
                         CallingCardStatus unavailable = CallingCardStatus.API_UNAVAILABLE;
-                        outcome = KotlinSupport.listOf(new CallingCardErrorOutcome(unavailable, null));
+                        outcome = CollectionsKt.listOf(new CallingCardErrorOutcome(unavailable, null));
                         break;
                      }
                      Iterable cards = manager.filterCards((List) this.input);
                      CallingCardBackend backend = manager.backend;
                      // collectionSizeOrDefault gives the real size when cards is a Collection and
                      // 10 otherwise. It is used only as the initial capacity.
-                     int size = KotlinSupport.collectionSizeOrDefault(cards, 10);
+                     int size = CollectionsKt.collectionSizeOrDefault(cards, 10);
                      ArrayList requests = new ArrayList<>(size);
                      for (CallingCardEntry card : (Iterable<CallingCardEntry>) cards) {
                         requests.add(card.toRequest());
@@ -841,10 +859,10 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                   // The await result must be non-null. Statuses are matched to cards by position
                   // only, and zip stops at the shorter list. A card past the last status gets no
                   // outcome, and extra statuses are dropped.
-                  KotlinSupport.checkNotNullExpressionValue(statuses, "await(...)");
+                  Intrinsics.checkNotNullExpressionValue(statuses, "await(...)");
                   // Pairs each returned status with the card it was requested for.
                   Iterable pairs = KotlinSupport.zip((Iterable) statuses, (Iterable) cardsValue);
-                  int size = KotlinSupport.collectionSizeOrDefault(pairs, 10);
+                  int size = CollectionsKt.collectionSizeOrDefault(pairs, 10);
                   ArrayList outcomes = new ArrayList<>(size);
                   suspended = outcomes;
                   for (Pair pair : (Iterable<Pair>) pairs) {
@@ -864,10 +882,10 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                   Object loadedValue;
                   if (this.label != 0) {
                      missingValue = this.spilledValue;
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      loadedValue = result;
                   } else {
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      CachingLoader loader = (CachingLoader) this.receiver;
                      // Only keys present at snapshot time count as cached. A key added to the
                      // cache while the upstream load is suspended is still in missingKeys and is
@@ -895,7 +913,7 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                   Map loadedMap = (Map) loadedValue;
                   // Capacity comes from the number of missing keys and is never below 16. For
                   // example, three missing keys give 16.
-                  int capacity = RuntimeSupport.coerceAtLeast(KotlinSupport.mapCapacity(KotlinSupport.collectionSizeOrDefault((Iterable) missingValue, 10)), 16);
+                  int capacity = RuntimeSupport.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable) missingValue, 10)), 16);
                   // Requested keys first map to null, then loaded values overwrite them.
                   Map nulls = new LinkedHashMap<>(capacity);
                   Iterator missingIterator = ((Iterable) missingValue).iterator();
@@ -924,14 +942,14 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                         // A failed insert delivered on resumption is caught here and becomes the
                         // same failure result as one thrown before suspending.
                         try {
-                           KotlinSupport.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            ids = result;
                         } catch (Exception caught) {
                            error = caught;
                            break failed;
                         }
                      } else {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object storage = this.receiver;
                         Object accounts = this.input;
                         // The failure type is fixed before the database call and spilled, so a
@@ -978,14 +996,14 @@ public final class ContinuationTask2 extends SuspendLambda implements Function2 
                      if (this.label != 0) {
                         failureValue = this.spilledValue;
                         try {
-                           KotlinSupport.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            ids = result;
                         } catch (Exception caught) {
                            error = caught;
                            break failed;
                         }
                      } else {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object storage = this.receiver;
                         Object accounts = this.input;
                         failureValue = AuthFailureType.GNP_ACCOUNT_STORAGE_EXCEPTION;

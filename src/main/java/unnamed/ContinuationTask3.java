@@ -2,12 +2,13 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.util.Map$_EL;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several small tasks. $switch_field picks the action that call() runs on the three
@@ -36,13 +37,13 @@ public final class ContinuationTask3 implements Provider {
         switch ($switch_field) {
             case 0: {
                 // Case 0: component, activities and tasks must all be non-null.
-                Checks.checkNotNullParameter(primary, "component");
-                Checks.checkNotNullParameter(secondary, "activities");
-                Checks.checkNotNullParameter(tertiary, "tasks");
+                Intrinsics.checkNotNullParameter(primary, "component");
+                Intrinsics.checkNotNullParameter(secondary, "activities");
+                Intrinsics.checkNotNullParameter(tertiary, "tasks");
                 // Capacity is the input's size, or 10 when the iterable is not a collection.
-                int collectionSizeOrDefault = Checks.collectionSizeOrDefault((Iterable) secondary, 10);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault((Iterable) secondary, 10);
                 ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
-                int collectionSizeOrDefault2 = Checks.collectionSizeOrDefault((Iterable) tertiary, 10);
+                int collectionSizeOrDefault2 = CollectionsKt.collectionSizeOrDefault((Iterable) tertiary, 10);
                 List concatenated = Checks.concatenate(arrayList, new ArrayList(collectionSizeOrDefault2));
                 return new ContractMetadataIndex((ComponentInfo) primary, concatenated);
             }
@@ -70,7 +71,7 @@ public final class ContinuationTask3 implements Provider {
                 Object client = ((SurveyTransmitter) secondary).client;
                 // Case 4: removes the entry only while key tertiary still maps to primary.
                 // Otherwise the map is unchanged.
-                Map$_EL.remove((Map) client, tertiary, primary);
+                ((Map) client).remove(tertiary, primary);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes RuxListener.runSecond with this object as the continuation.
  */
-public final class ContinuationTwo extends BaseContinuation {
+public final class ContinuationTwo extends ContinuationImpl {
    public Object result;
    public int label;
-   public SuspendState state;
+   public CoroutineSingletons state;
    final RuxListener owner;
 
    public ContinuationTwo(RuxListener owner, Continuation completion) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationWithCoroutine extends BaseContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithCoroutine extends ContinuationImpl {
   public int label;
   public CallMetadataMessage owner;
   public String value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps intermediate results between suspensions of the owner's load call.
  */
@@ -11,7 +13,7 @@ public final class ContinuationWithData extends SuspendContinuation {
       public int labelState;
       final ServiceBundle owner;
 
-      public ContinuationWithData(ServiceBundle owner, ContinuationHandle completion) {
+      public ContinuationWithData(ServiceBundle owner, Continuation completion) {
          super(completion);
          this.owner = owner;
       }

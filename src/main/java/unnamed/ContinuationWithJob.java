@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationWithJob extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWithJob extends ContinuationImpl {
     MessageKey job;
     Object result;
     int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the owner's query call; it keeps only the resume input.
  */
@@ -8,7 +10,7 @@ public final class ContinuationWithValue extends SuspendContinuation {
     public int labelState;
     final ServiceBundle owner;
 
-    public ContinuationWithValue(ServiceBundle owner, ContinuationHandle continuation) {
+    public ContinuationWithValue(ServiceBundle owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended call to loadSpoofCallLogData.
  */
-public final class ContinuationWithValueF extends ContinuationFrame {
+public final class ContinuationWithValueF extends ContinuationImpl {
     public Object value;
     public int label;
     public CallFrame callFrame;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended call to loadContactCheckerCallLogData.
  */
-public final class ContinuationWithValueG extends ContinuationFrame {
+public final class ContinuationWithValueG extends ContinuationImpl {
     public Object value;
     public int label;
     public CallFrame callFrame;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended loadRecords call on InCallDelegate.
  */
-public final class ContinuationWithYCall extends ContinuationFrame {
+public final class ContinuationWithYCall extends ContinuationImpl {
     public Object value;
     public int label;
     final InCallDelegate inCallDelegate;

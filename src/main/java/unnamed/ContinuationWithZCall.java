@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for one suspended fetchRecordById call on InCallDelegate.
  */
-public final class ContinuationWithZCall extends ContinuationFrame {
+public final class ContinuationWithZCall extends ContinuationImpl {
     public Object value;
     public int label;
     final InCallDelegate inCallDelegate;

@@ -1,16 +1,30 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One coroutine body class serves five suspend blocks. resumeState picks the block and decides
  * what each Object field holds, so a field's type depends on the state. For example, firstArg is a
  * Flow in state 0, a Deferred in state 2 and a Function3 in states 1, 3 and 4.
  */
-public final class ContinuationWorker extends ContinuationBase implements Function2 {
+public final class ContinuationWorker extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object firstArg;
     final Object secondArg;
     final Object thirdArg;
@@ -47,13 +61,13 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
             if (resumeState != 1) {
                 if (resumeState != 2) {
                     if (resumeState != 3) {
-                        return ((ContinuationWorker) create((LightweightScope) lightweightScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                        return ((ContinuationWorker) create((CoroutineScope) lightweightScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                     }
-                    return ((ContinuationWorker) create((LightweightScope) lightweightScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                    return ((ContinuationWorker) create((CoroutineScope) lightweightScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
-                return ((ContinuationWorker) create((LightweightScope) lightweightScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ContinuationWorker) create((CoroutineScope) lightweightScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
-            return ((ContinuationWorker) create((LightweightScope) lightweightScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((ContinuationWorker) create((CoroutineScope) lightweightScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
         return ((ContinuationWorker) create((ProducerScope) lightweightScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -65,9 +79,9 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
             if (state == 0) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    Futures2.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    Futures2.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ProducerScope scope = (ProducerScope) this.result;
                     SuspendBlock block = new SuspendBlock((CoroutineContext) this.fourthArg, (Flow) this.firstArg, scope, null, 4);
                     this.label = 1;
@@ -81,10 +95,10 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
             } else if (state == 1) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    Futures2.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    Futures2.throwOnFailure(o);
-                    LightweightScope scope = (LightweightScope) this.result;
+                    ResultKt.throwOnFailure(o);
+                    CoroutineScope scope = (CoroutineScope) this.result;
                     InputBlock block = new InputBlock(scope, (Function3) this.firstArg, (Function1) this.fourthArg, (InputState) this.thirdArg, null);
                     this.label = 1;
                     if (InputScopes.awaitEach((InputScope) this.secondArg, block, this) == coroutineSingletons) {
@@ -96,7 +110,7 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label == 0) {
-                    Futures2.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 try {
                     if (label == 0 || label == 1) {
@@ -114,7 +128,7 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
                                 return coroutineSingletons;
                             }
                         } else {
-                            Futures2.throwOnFailure(o);
+                            ResultKt.throwOnFailure(o);
                             events = o;
                         }
                         Set set = (Set) events;
@@ -128,7 +142,7 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
                                 || !set.contains(CallAudioEvent.AUDIO_FORMAT_CHANGED)) {
                             return Unit.INSTANCE;
                         }
-                        ((LogBuilder) CallAudioReader.logger.atInfo()
+                        ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$readAllAndMaybeRestart$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                 "invokeSuspend", 457, "AudioPrismCallAudioReaderImpl.kt"))
                                 .log("audio format changed, restarting");
@@ -141,7 +155,7 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
                         // call, and labels 0 and 1 still have both steps to run.
                         if (label == 0 || label == 1 || label == 2 || label == 3) {
                             if (label == 2 || label == 3) {
-                                Futures2.throwOnFailure(o);
+                                ResultKt.throwOnFailure(o);
                             } else {
                                 CallAudioReader reader = (CallAudioReader) this.secondArg;
                                 FeatureKey feature = (FeatureKey) this.thirdArg;
@@ -170,16 +184,16 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
                                 return coroutineSingletons;
                             }
                         } else {
-                            Futures2.throwOnFailure(o);
+                            ResultKt.throwOnFailure(o);
                             restartResult = o;
                         }
                         CallAudioResult callAudioResult = (CallAudioResult) restartResult;
-                        ((LogBuilder) CallAudioReader.logger.atInfo()
+                        ((GoogleLogger.Api) CallAudioReader.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$readAllAndMaybeRestart$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                 "invokeSuspend", 468, "AudioPrismCallAudioReaderImpl.kt"))
-                                .logFormatted("restart result: %s", callAudioResult);
+                                .log("restart result: %s", callAudioResult);
                     } catch (Throwable th) {
-                        ((LogBuilder) ((LogBuilder) CallAudioReader.logger.atInfo()).withCause(th)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioReader.logger.atInfo()).withCause(th)
                                 .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismCallAudioReaderImpl$readAllAndMaybeRestart$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                 "invokeSuspend", 470, "AudioPrismCallAudioReaderImpl.kt"))
                                 .log("failed to restart");
@@ -188,7 +202,7 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
                     // Only non-cancellation exceptions are logged as unhandled. All of them are
                     // rethrown, so cancellation still propagates.
                     if (!(e instanceof CancellationException)) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                 "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");
@@ -199,13 +213,13 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
             } else if (state == 3) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
-                    Futures2.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 try {
                     Exception failure;
                     if (this.label != 0) {
                         try {
-                            Futures2.throwOnFailure(o);
+                            ResultKt.throwOnFailure(o);
                             return Unit.INSTANCE;
                         } catch (Exception e) {
                             failure = e;
@@ -220,7 +234,7 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
                             listener = (DuplexListener) provider.get();
                         }
                         if (listener == null) {
-                            ((LogBuilder) ((LogBuilder) AudioPrismDuplexModelRunner.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexModelRunner.LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$notifyListenerAsyncAndLogOnFailure$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                     "invokeSuspend", 552, "AudioPrismDuplexModelRunner.kt"))
                                     .log("skip: not running");
@@ -240,13 +254,13 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
                             failure = e;
                         }
                     }
-                    ((LogBuilder) ((LogBuilder) AudioPrismDuplexModelRunner.LOGGER.atSevere()).withCause(failure)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDuplexModelRunner.LOGGER.atSevere()).withCause(failure)
                             .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner$notifyListenerAsyncAndLogOnFailure$$inlined$dialerLaunchPropagatingLegacy$default$1",
                             "invokeSuspend", 558, "AudioPrismDuplexModelRunner.kt"))
-                            .logFormatted("%s", this.fourthArg);
+                            .log("%s", this.fourthArg);
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException)) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                 "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");
@@ -263,19 +277,19 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
                 if (resumed) {
                     iterator = (Iterator) this.result;
                 } else {
-                    Futures2.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                 }
                 try {
                     if (resumed) {
                         try {
                             // A failure from the listener that suspended is logged and the loop
                             // moves on, so one failing listener does not stop the rest.
-                            Futures2.throwOnFailure(o);
+                            ResultKt.throwOnFailure(o);
                         } catch (Exception e) {
-                            ((LogBuilder) ((LogBuilder) SodaEventListenerRetriever.logger.atInfo()).withCause(e)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SodaEventListenerRetriever.logger.atInfo()).withCause(e)
                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$AggregatedListener$notifyAllAsyncAndLogOnFailure$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                     "invokeSuspend", 412, "AudioPrismSodaEventListenerRetriever.kt"))
-                                    .logFormatted("%s", this.fourthArg);
+                                    .log("%s", this.fourthArg);
                         }
                     } else {
                         // Listeners are called in the iteration order of the notifier's
@@ -295,15 +309,15 @@ public final class ContinuationWorker extends ContinuationBase implements Functi
                                 return coroutineSingletons;
                             }
                         } catch (Exception e) {
-                            ((LogBuilder) ((LogBuilder) SodaEventListenerRetriever.logger.atInfo()).withCause(e)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) SodaEventListenerRetriever.logger.atInfo()).withCause(e)
                                     .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaEventListenerRetriever$AggregatedListener$notifyAllAsyncAndLogOnFailure$$inlined$dialerLaunchPropagatingLegacy$default$1",
                                     "invokeSuspend", 412, "AudioPrismSodaEventListenerRetriever.kt"))
-                                    .logFormatted("%s", this.fourthArg);
+                                    .log("%s", this.fourthArg);
                         }
                     }
                 } catch (Exception e) {
                     if (!(e instanceof CancellationException)) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
                                 .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                 "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
                                 .log("Unhandled coroutine exception!");

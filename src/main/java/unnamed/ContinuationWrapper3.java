@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ContinuationWrapper3 extends ContinuationBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ContinuationWrapper3 extends ContinuationImpl
 {
   Object firstArg;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import java.util.Map;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four codecs, chosen by variant. 0 serializes a Map, 1 reads a PersistableBundle
@@ -23,21 +25,21 @@ final class ContractAdapter implements Codec, aote {
         switch (this.variant) {
             case 0:
                 Map map = (Map) o;
-                aoti.j(map, "p0");
+                Intrinsics.checkNotNullParameter(map, "p0");
                 return ((MapSerializer) this.target).serializeMap(map);
             case 1:
                 PersistableBundle persistableBundle1 = (PersistableBundle) o;
-                aoti.j(persistableBundle1, "p0");
+                Intrinsics.checkNotNullParameter(persistableBundle1, "p0");
                 return ((MapDeserializer) this.target).readValue(persistableBundle1);
             case 2:
                 PersistableBundle persistableBundle = (PersistableBundle) o;
-                aoti.j(persistableBundle, "p0");
-                aoti.j(persistableBundle, "bundle");
-                aoti.j(persistableBundle, "persistableBundle");
+                Intrinsics.checkNotNullParameter(persistableBundle, "p0");
+                Intrinsics.checkNotNullParameter(persistableBundle, "bundle");
+                Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
                 return new PrecalculatedData(persistableBundle);
             default:
                 PrecalculatedData params = (PrecalculatedData) o;
-                aoti.j(params, "taskResult");
+                Intrinsics.checkNotNullParameter(params, "taskResult");
                 return params.data;
         }
 	}
@@ -47,16 +49,16 @@ final class ContractAdapter implements Codec, aote {
         // Names the method each variant stands for. equals and hashCode depend on this value.
         switch (this.variant) {
             case 0:
-                aotg adaptation = new aotg(1, this.target, DefaultMapSerializer.class, "toPersistableBundle", "toPersistableBundle(Ljava/util/Map;)Landroid/os/PersistableBundle;", 0);
+                FunctionReferenceImpl adaptation = new FunctionReferenceImpl(1, this.target, DefaultMapSerializer.class, "toPersistableBundle", "toPersistableBundle(Ljava/util/Map;)Landroid/os/PersistableBundle;", 0);
                 return adaptation;
             case 1:
-                aotg adaptation1 = new aotg(1, this.target, MapDeserializer.class, "fromPersistableBundle", "fromPersistableBundle(Landroid/os/PersistableBundle;)Ljava/util/Map;", 0);
+                FunctionReferenceImpl adaptation1 = new FunctionReferenceImpl(1, this.target, MapDeserializer.class, "fromPersistableBundle", "fromPersistableBundle(Landroid/os/PersistableBundle;)Ljava/util/Map;", 0);
                 return adaptation1;
             case 2:
-                aotg adaptation2 = new aotg(1, this.target, OnboardingTaskContract.class, "performExtractResult", "performExtractResult(Landroid/os/PersistableBundle;)Ljava/lang/Object;", 0);
+                FunctionReferenceImpl adaptation2 = new FunctionReferenceImpl(1, this.target, OnboardingTaskContract.class, "performExtractResult", "performExtractResult(Landroid/os/PersistableBundle;)Ljava/lang/Object;", 0);
                 return adaptation2;
             default:
-                aotg adaptation3 = new aotg(1, this.target, OnboardingTaskContract.class, "performEncodeResult", "performEncodeResult(Ljava/lang/Object;)Landroid/os/PersistableBundle;", 0);
+                FunctionReferenceImpl adaptation3 = new FunctionReferenceImpl(1, this.target, OnboardingTaskContract.class, "performEncodeResult", "performEncodeResult(Ljava/lang/Object;)Landroid/os/PersistableBundle;", 0);
                 return adaptation3;
         }
 	}
@@ -68,22 +70,22 @@ final class ContractAdapter implements Codec, aote {
         switch (this.variant) {
             case 0:
                 if (obj instanceof Codec && obj instanceof aote) {
-                    return aoti.r(eU(), ((aote) obj).eU());
+                    return Intrinsics.areEqual(eU(), ((aote) obj).eU());
                 }
                 return false;
             case 1:
                 if (obj instanceof Codec && obj instanceof aote) {
-                    return aoti.r(eU(), ((aote) obj).eU());
+                    return Intrinsics.areEqual(eU(), ((aote) obj).eU());
                 }
                 return false;
             case 2:
                 if (obj instanceof Codec && obj instanceof aote) {
-                    return aoti.r(eU(), ((aote) obj).eU());
+                    return Intrinsics.areEqual(eU(), ((aote) obj).eU());
                 }
                 return false;
             default:
                 if (obj instanceof Codec && obj instanceof aote) {
-                    return aoti.r(eU(), ((aote) obj).eU());
+                    return Intrinsics.areEqual(eU(), ((aote) obj).eU());
                 }
                 return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from all ContractKind entries with UNKNOWN as the second argument. convert casts to
@@ -16,13 +17,13 @@ public final class ContractKindDeserializer implements BundleDeserializer {
 
     @Override
     public final ContractKind deserialize(PersistableBundle persistableBundle) {
-        Checks.requireParameter(persistableBundle, "input");
+        Intrinsics.checkNotNullParameter(persistableBundle, "input");
         return (ContractKind) CallLogEntryBuilder.deserializeFrom(deserializer, persistableBundle);
     }
 
     @Override
     public final ContractKind readValue(PersistableBundle persistableBundle) {
-        Checks.requireParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         return (ContractKind) deserializer.readValue(persistableBundle);
     }
 }

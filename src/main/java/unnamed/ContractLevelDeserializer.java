@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from all ContractLevel entries with UNKNOWN as the second argument. convert casts to
@@ -16,13 +17,13 @@ public final class ContractLevelDeserializer implements BundleDeserializer {
 
     @Override
     public final ContractLevel deserialize(PersistableBundle persistableBundle) {
-        Checks.requireParameter(persistableBundle, "input");
+        Intrinsics.checkNotNullParameter(persistableBundle, "input");
         return (ContractLevel) CallLogEntryBuilder.deserializeFrom(deserializer, persistableBundle);
     }
 
     @Override
     public final ContractLevel readValue(PersistableBundle persistableBundle) {
-        Checks.requireParameter(persistableBundle, "persistableBundle");
+        Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
         return (ContractLevel) deserializer.readValue(persistableBundle);
     }
 }

@@ -4,15 +4,20 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContractMetadataIndex extends ProviderBinding {
     private final Map index;
 
     public ContractMetadataIndex(ComponentInfo component, Collection metadata) {
         super(new ContractMetadataProvider(component));
-        aoti.j(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         Iterable iterable = aoti.bH(metadata);
-        int bc = aoti.aA(aoti.bc(iterable, 10));
+        int bc = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Map map = new LinkedHashMap(aotd.D(bc, 16));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
@@ -27,8 +32,8 @@ public final class ContractMetadataIndex extends ProviderBinding {
     }
 
     @Override
-    public final Object provide(Object ignored, aoqn continuation) {
-        aooh param = (aooh) ignored;
+    public final Object provide(Object ignored, Continuation continuation) {
+        Unit param = (Unit) ignored;
         Map output = this.index;
         StringBuilder append = new StringBuilder().append("Providing contract metadata index: size=");
         int size = output.size();

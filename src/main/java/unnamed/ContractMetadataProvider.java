@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Provider whose result is a metadata map. It is encoded with the default map serializer and
  * decoded with the node codec for keys and the metadata codec for values.
@@ -11,7 +13,7 @@ public final class ContractMetadataProvider extends ProviderContract {
 
     public ContractMetadataProvider(ComponentInfo component) {
         super(component, "ContractMetadataProvider");
-        aoti.j(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         DefaultMapSerializer serializer = MapSerializer.DEFAULT_INSTANCE;
         ContractAdapter adapter = new ContractAdapter(serializer, 0);
         this.resultEncoder = adapter;

@@ -7,7 +7,12 @@
  */
 package unnamed;
 
-public final class ControlLambda implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ControlLambda implements Function2 {
     public final ButtonColors colors;
     public final boolean enabled;
     public final Object interactionSource;

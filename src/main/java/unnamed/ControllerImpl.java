@@ -1,12 +1,15 @@
 package unnamed;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.concurrent.locks.Lock;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Starts and stops one session by wiring the event router, its processors, the audio context and
@@ -14,8 +17,8 @@ import java.util.concurrent.locks.Lock;
  */
 public final class ControllerImpl {
 
-  public static final aisw logger =
-      aisw.i(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/ControllerImpl");
 
   private final AssetLoader session;
@@ -45,7 +48,7 @@ public final class ControllerImpl {
 
   public void start(
       Optional baseModelDirectoryOpt,
-      Executor3 clientExecutor,
+      ListeningScheduledExecutorService clientExecutor,
       ResourceProvider resourceProvider,
       StartInfo startInfo,
       Optional configPathOpt,
@@ -66,10 +69,10 @@ public final class ControllerImpl {
         // this order.
         TopLevelConfig topLevelConfig =
             (TopLevelConfig) session.readProto(
-                alfq.M(TopLevelConfig.class), (String) configPathOpt.get());
+                GeneratedMessageLite.M(TopLevelConfig.class), (String) configPathOpt.get());
         DuplexConfig duplex =
             (DuplexConfig) session.readProto(
-                alfq.M(DuplexConfig.class), topLevelConfig.duplexConfigPath);
+                GeneratedMessageLite.M(DuplexConfig.class), topLevelConfig.duplexConfigPath);
         // Throws when the top-level config has no such value.
         Optional.of(topLevelConfig.extraConfig);
         // A duplex config without a processor config falls back to the default one. The mapper is
@@ -131,39 +134,39 @@ public final class ControllerImpl {
       if (!eventRouter.stopRequested.getAndSet(true)) {
         // Queues an interrupt event for the router and waits until the router has stopped.
         Instant now = eventRouter.clock.now();
-        alfk eventBuilder = Event.DEFAULT_INSTANCE.m();
-        alfm eventDataBuilder = (alfm) EventData.DEFAULT_INSTANCE.m();
+        ProtoBuilder eventBuilder = Event.DEFAULT_INSTANCE.newBuilderForType();
+        ExtendableProtoBuilder eventDataBuilder = (ExtendableProtoBuilder) EventData.DEFAULT_INSTANCE.newBuilderForType();
         EventType type = EventType.EVENT_INTERRUPT_ROUTER;
         // After each field write below, the matching bit in hasBits marks that field as set.
-        eventDataBuilder.u();
-        EventData eventData = (EventData) eventDataBuilder.b;
+        eventDataBuilder.ensureMutable();
+        EventData eventData = (EventData) eventDataBuilder.instance();
         eventData.type = type.number;
         eventData.hasBits |= 1;
-        eventBuilder.u();
-        Event event = (Event) eventBuilder.b;
-        EventData builtEventData = (EventData) eventDataBuilder.r();
+        eventBuilder.ensureMutable();
+        Event event = (Event) eventBuilder.instance();
+        EventData builtEventData = (EventData) eventDataBuilder.build();
         event.eventData = builtEventData;
         event.hasBits |= 0x20;
         alhs timestamp = aotd.aG(now);
-        eventBuilder.u();
-        Event timedEvent = (Event) eventBuilder.b;
+        eventBuilder.ensureMutable();
+        Event timedEvent = (Event) eventBuilder.instance();
         timedEvent.timestamp = timestamp;
         timedEvent.hasBits |= 1;
-        eventRouter.eventQueue.enqueue((Event) eventBuilder.r());
+        eventRouter.eventQueue.enqueue((Event) eventBuilder.build());
         // Blocks until the router gives up a permit. An interrupt ends the wait early, and that
         // case is only logged.
         eventRouter.stopSemaphore.acquire();
       } else {
         alreadyStopping = true;
-        ((aist) ((aist) EventRouter.logger.d())
-                .l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) EventRouter.logger.atWarning())
+                .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl",
                 "stop", 116, "EventRouterImpl.java"))
-                .v("Stopping event router that already should stop.");
+                .log("Stopping event router that already should stop.");
       }
     } catch (InterruptedException e) {
-      ((aist) ((aist) ((aist) EventRouter.logger.d()).k(e))
-              .l("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl",
-              "stop", 122, "EventRouterImpl.java")).v("Event router stopping was interrupted");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) EventRouter.logger.atWarning()).withCause(e))
+              .withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/core/infra/EventRouterImpl",
+              "stop", 122, "EventRouterImpl.java")).log("Event router stopping was interrupted");
     } finally {
       // A permit is released on every path, including repeat and interrupted calls, and the lock
       // is freed after it.
@@ -172,7 +175,7 @@ public final class ControllerImpl {
     }
     // The processors get this action once, on the stop call that sent the interrupt.
     if (!alreadyStopping) {
-      Iterable$_EL.forEach(eventRouter.processors, new ProcessorAction(3));
+      eventRouter.processors.forEach(new ProcessorAction(3));
     }
 
     // Closes the multicaster's output stream registered for this audio context.
@@ -189,7 +192,7 @@ public final class ControllerImpl {
           try {
             stream.close();
           } catch (IOException e) {
-            CommonUtils.logWithCause(AudioMulticaster.logger.b(), "Failed to close output stream.",
+            CommonUtils.logWithCause(AudioMulticaster.logger.atInfo(), "Failed to close output stream.",
                     "com/google/quality/views/extraction/kcube/bg/ondevice/core/impl/AudioMulticaster",
                     "closeInputStream", 'e', "AudioMulticaster.java", e);
           }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ControllerResultContinuation extends afmp {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ControllerResultContinuation extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
@@ -9,13 +12,13 @@ public final class ControllerResultContinuation extends afmp {
     public DobbyCallState savedCallState;
     final DobbyHelpers helpers;
 
-    public ControllerResultContinuation(DobbyHelpers helpers, afmb continuation) {
+    public ControllerResultContinuation(DobbyHelpers helpers, Continuation continuation) {
         super(continuation);
         this.helpers = helpers;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         this.label |= Integer.MIN_VALUE;

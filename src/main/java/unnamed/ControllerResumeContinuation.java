@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ControllerResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ControllerResumeContinuation extends ContinuationImpl {
   Object result;
 
   int label;

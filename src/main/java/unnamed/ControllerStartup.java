@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 public final class ControllerStartup implements Startable {
    private final int caseId;
    public final Object value;
@@ -26,7 +28,7 @@ public final class ControllerStartup implements Startable {
          case 1:
             Notifier notifier = (Notifier) this.value;
             notifier.visibilityController.update();
-            return FlagValueFactory.immediateFuture(true);
+            return Futures.immediateFuture(true);
          default:
             DeferredTask deferredTask = new DeferredTask(this.value, 7);
             return Tasks.submit(deferredTask, ((TaskBinder) this.value).lightweightExecutor);

@@ -1,14 +1,25 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body class shared by four owners; $cid picks the body: 0 runs LazyCarScreen, 1
  * TransformedFlow, 2 AudioInjector, 3 ProtectionStatusCollector. Progress lives in label and the
  * L$ slots, so one instance must not run two invocations at once.
  */
-public final class ControllerSuspendLambda extends SuspendLambda implements Function2 {
+public final class ControllerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * L$0 to L$2 keep locals across a suspension. What each slot holds depends on both $cid and
     * label.
@@ -134,13 +145,13 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                            entries = this.L$2;
                            key = this.L$1;
                            builder = this.L$0;
-                           KotlinSupport.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break statusLoaded;
                         }
 
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                      } else {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object owner = this.this$0;
                         this.label = 1;
                         result = ((ProtectionStatusCollector)owner).dobbyStatusSource.fetch(this);
@@ -199,7 +210,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                            injector = this.L$1;
                            mutex = this.L$0;
                            try {
-                              KotlinSupport.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               break iteratorReady;
                            } catch (Throwable thrown) {
                               error = thrown;
@@ -210,9 +221,9 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
 
                         injector = this.L$1;
                         mutex = this.L$0;
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                      } else {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         injector = this.this$0;
                         SuspendMutex lock = ((AudioInjector)injector).mutex;
                         mutex = lock;
@@ -234,7 +245,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                            break unlocked;
                         }
 
-                        ((LogApi)AudioInjector.logger.atInfo()
+                        ((GoogleLogger.Api)AudioInjector.logger.atInfo()
                               .withInjectedLogSite("com/android/dialer/audio/audioinjector/AudioInjector",
                               "stopRequestReceiverJob$<anonymous>$<anonymous>", 364, "AudioInjector.kt"))
                               .log("stopping a job to receive audio injection requests");
@@ -263,7 +274,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                      try {
                         while ((Boolean)result) {
                            QueuedPlayback queued = (QueuedPlayback)((SuspendChannelIterator)channelIterator).next();
-                           ((LogApi)AudioInjector.logger.atInfo()
+                           ((GoogleLogger.Api)AudioInjector.logger.atInfo()
                                  .withInjectedLogSite("com/android/dialer/audio/audioinjector/AudioInjector",
                                  "stopRequestReceiverJob$<anonymous>$<anonymous>", 372, "AudioInjector.kt"))
                                  .log("cancelling queued playback in stopRequestReceiverJob");
@@ -316,7 +327,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                            // Only unfinished playbacks are cancelled and logged as intentional
                            // cancels. Completed ones produce no event.
                            if (!playback.getFuture().isDone()) {
-                              ((LogApi)AudioInjector.logger.atInfo()
+                              ((GoogleLogger.Api)AudioInjector.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/audio/audioinjector/AudioInjector",
                                     "stopRequestReceiverJob$<anonymous>$<anonymous>$<anonymous>", 382,
                                     "AudioInjector.kt"))
@@ -360,7 +371,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                                  scope = this.L$1;
                                  trace = (TraceSpan)this.L$0;
                                  try {
-                                    KotlinSupport.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break tracedResult;
                                  } catch (Throwable thrown) {
                                     error = thrown;
@@ -369,7 +380,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                               }
 
                               try {
-                                 KotlinSupport.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  break untracedResult;
                               } catch (Throwable thrown) {
                                  failure = thrown;
@@ -379,9 +390,9 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                            }
 
                            flow = (TransformedFlow)this.L$0;
-                           KotlinSupport.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                         } else {
-                           KotlinSupport.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            flow = this.L$0 = this.this$0;
                            this.label = 1;
                            if (ScopeLauncher.await(null, this) == returnValue) {
@@ -431,7 +442,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                               Object sourceValue = ((TransformedFlow)flow).source.get();
                               // The source must yield a non-null Number; its long value is what
                               // the loader receives.
-                              KotlinSupport.checkNotNullExpressionValue(sourceValue, "get(...)");
+                              Intrinsics.checkNotNullExpressionValue(sourceValue, "get(...)");
                               long longValue = ((Number)sourceValue).longValue();
                               this.L$0 = trace;
                               this.L$1 = traceScope;
@@ -458,7 +469,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                         try {
                            TimedListLoader loader = ((TransformedFlow)flow).flow;
                            Object sourceValue = ((TransformedFlow)flow).source.get();
-                           KotlinSupport.checkNotNullExpressionValue(sourceValue, "get(...)");
+                           Intrinsics.checkNotNullExpressionValue(sourceValue, "get(...)");
                            long longValue = ((Number)sourceValue).longValue();
                            // The untraced path keeps nothing across the suspension, so L$0 is
                            // cleared.
@@ -534,7 +545,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                            scope = this.L$1;
                            trace = (TraceSpan)this.L$0;
                            try {
-                              KotlinSupport.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               break tracedDone;
                            } catch (Throwable thrown) {
                               error = thrown;
@@ -543,7 +554,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                         }
 
                         try {
-                           KotlinSupport.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break completed;
                         } catch (Throwable thrown) {
                            failure = thrown;
@@ -553,9 +564,9 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                      }
 
                      screen = (LazyCarScreen)this.L$0;
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                   } else {
-                     KotlinSupport.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      screen = this.L$0 = this.this$0;
                      this.label = 1;
                      if (ScopeLauncher.await(null, this) == returnValue) {
@@ -600,7 +611,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                         this.label = 3;
                         // Label 3 resumes after this switch with trace, scope and prior mode in
                         // L$0 to L$2.
-                        switched = KotlinSupport.withContext(mainContext, block, this);
+                        switched = BuildersKt.withContext(mainContext, block, this);
                      } catch (Throwable thrown) {
                         error = thrown;
                         previousMode = savedMode;
@@ -622,7 +633,7 @@ public final class ControllerSuspendLambda extends SuspendLambda implements Func
                      MainContextLambda block = new MainContextLambda((LazyCarScreen)screen, null, 18);
                      this.L$0 = null;
                      this.label = 2;
-                     if (KotlinSupport.withContext(mainContext, block, this) == returnValue) {
+                     if (BuildersKt.withContext(mainContext, block, this) == returnValue) {
                         return returnValue;
                      }
 

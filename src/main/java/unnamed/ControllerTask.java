@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import com.android.dialer.playback.CallRecordingPlayer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ControllerTask
 implements Runnable {
@@ -31,7 +37,7 @@ implements Runnable {
         // transcript.
         switch (this.taskId) {
             default: {
-                ((aadb) ((aadb) RevelioController.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "resumeRecordingAndCallerTranscript", 961, "RevelioController.java")).u("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "resumeRecordingAndCallerTranscript", 961, "RevelioController.java")).log("enter");
                 RevelioController revelioController = (RevelioController) this.target;
                 revelioController.recordingController.setPaused(false);
                 // Unpauses recording, then applies the consumer only if a transcription is active.
@@ -42,7 +48,7 @@ implements Runnable {
                 RevelioController revelioController = (RevelioController) this.target;
                 // Set before propagating, so the update sees the accepted call.
                 revelioController.isCallAccepted = true;
-                revelioController.featureFlags.propagateUpdate(aasi.a);
+                revelioController.featureFlags.propagateUpdate(Futures.immediateVoidFuture());
                 return;
             }
             case 18: {
@@ -72,7 +78,7 @@ implements Runnable {
                 return;
             }
             case 15: {
-                ((aadb) DialpadSearchPeer.logger.b().l("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "onViewCreated$lambda$3$lambda$2", 177, "DialpadSearchFragmentPeer.kt")).u("view drawn");
+                ((GoogleLogger.Api) DialpadSearchPeer.logger.atInfo().withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "onViewCreated$lambda$3$lambda$2", 177, "DialpadSearchFragmentPeer.kt")).log("view drawn");
                 DialpadSearchPeer dialpadSearchPeer = (DialpadSearchPeer) this.target;
                 // Large screens navigate to a separate search route.
                 CallStateFlag route = CallClassifier.isLargeScreen(dialpadSearchPeer.activity) ? LargeScreenSearchRoute.ROUTE : SearchRoute.ROUTE;
@@ -96,7 +102,7 @@ implements Runnable {
                 return;
             }
             case 10: {
-                aade aade2 = LegacyMainActivityPeerDelegate.logger;
+                GoogleLogger aade2 = LegacyMainActivityPeerDelegate.logger;
                 ((View) this.target).setVisibility(0);
                 return;
             }
@@ -108,13 +114,13 @@ implements Runnable {
                 }
                 // Set before reporting, so readers of the report see the disconnected state.
                 internationalCallOnWifiDialogController.wifiDisconnected.set(true);
-                internationalCallOnWifiDialogController.inputChangeReporter.report(aasi.a, InternationalCallOnWifiDialogController.WIFI_DISCONNECTED_DATA_KEY);
+                internationalCallOnWifiDialogController.inputChangeReporter.report(Futures.immediateVoidFuture(), InternationalCallOnWifiDialogController.WIFI_DISCONNECTED_DATA_KEY);
                 return;
             }
             case 8: {
                 VoiceFragmentPeer voiceFragmentPeer = (VoiceFragmentPeer) this.target;
                 Optional optional = voiceFragmentPeer.callScopes.getPrimaryCallScope();
-                CallScopeWrapper callScope = (CallScopeWrapper) afor.l(optional);
+                CallScopeWrapper callScope = (CallScopeWrapper) OptionalsKt.getOrNull(optional);
                 // With no primary call scope, forCall receives a null id.
                 Object callId = callScope != null ? callScope.callId : null;
                 voiceFragmentPeer.jankLoggersFactory.forCall((String) callId).logEvent(EventType2.IN_CALL_HOLD_WHILE_RECORDING_PROMPT_SHOWN);
@@ -136,7 +142,7 @@ implements Runnable {
                 if (screenType != VoiceScreenType.BUTTON_DRAWER) return;
                 voiceController.audioState = VoiceModelConfigs.DEFAULT;
                 voiceController.dispatchSpeakerEvent(AssistantEvent.BOUNCE_BUTTON_DRAWER_HIDDEN);
-                voiceController.notifier.propagateUpdate(aasi.a);
+                voiceController.notifier.propagateUpdate(Futures.immediateVoidFuture());
                 return;
             }
             case 5: {
@@ -145,7 +151,7 @@ implements Runnable {
                 // the player. The final reset step later checks for a positive count.
                 if (++voiceController.retryCount != 1) return;
                 VoiceAnimationPlayer player = voiceController.voiceProducer;
-                aasm transformed = AsyncHelpers.transform(player.startPlayer(), new FutureTransform(this.target, 4), voiceController.backgroundExecutor);
+                ListenableFuture transformed = Futures.transform(player.startPlayer(), new FutureTransform(this.target, 4), voiceController.backgroundExecutor);
                 ErrorReporter scheduler = voiceController.scheduler;
                 // Both futures are passed to scheduler.watch with 5 seconds.
                 scheduler.watch(transformed, 5L, TimeUnit.SECONDS);
@@ -166,28 +172,28 @@ implements Runnable {
                 }
                 voiceController.audioState = VoiceModelConfigs.DEFAULT;
                 voiceController.dispatchSpeakerEvent(AssistantEvent.BOUNCE_AUDIO_ROUTE_SELECTOR_HIDDEN);
-                voiceController.notifier.propagateUpdate(aasi.a);
+                voiceController.notifier.propagateUpdate(Futures.immediateVoidFuture());
                 return;
             }
             case 3: {
                 VoiceController voiceController = (VoiceController) this.target;
-                acjd audioState = voiceController.audioState;
-                aciy builder = (aciy) audioState.a(5, null);
-                builder.w(audioState);
-                if (!builder.b.S()) {
-                    builder.t();
+                GeneratedMessageLite audioState = voiceController.audioState;
+                ProtoBuilder builder = (ProtoBuilder) audioState.newBuilderForType();
+                builder.mergeFrom(audioState);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                VoiceModelConfig config = (VoiceModelConfig) builder.b;
+                VoiceModelConfig config = (VoiceModelConfig) builder.instance();
                 // Clears bit 2 of bitField0_ together with savedRecentConfigId_, so the field
                 // reads as unset in the rebuilt copy.
                 config.bitField0_ &= ~2;
                 config.savedRecentConfigId_ = 0;
                 // The cleared copy is kept even when the screen check below returns early.
-                voiceController.audioState = (VoiceModelConfig) builder.q();
+                voiceController.audioState = (VoiceModelConfig) builder.build();
                 VoiceScreenType screenType = VoiceScreenType.fromValue(voiceController.audioState.stateNumber);
                 if ((screenType == null ? VoiceScreenType.EMPTY : screenType) != VoiceScreenType.MULTIBINDING_PROVIDED_FRAGMENT) return;
                 voiceController.audioState = VoiceModelConfigs.DEFAULT;
-                voiceController.notifier.propagateUpdate(aasi.a);
+                voiceController.notifier.propagateUpdate(Futures.immediateVoidFuture());
                 return;
             }
             case 2: {

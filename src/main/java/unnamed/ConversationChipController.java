@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Handles the conversation history chips: mode 0 reports not scam, mode 1 blocks, any other mode asks for
@@ -28,7 +33,7 @@ public final class ConversationChipController
 		if (mode != 0) {
 			int secondaryTranscript = 1;
 			if (mode != 1) {
-				afor.e(row, "row");
+				Intrinsics.checkNotNullParameter(row, "row");
 				Context appContext = this.appContext;
 				if (!TranscriptUtils.getTranscriptStatus(appContext, row).b || TranscriptUtils.isOverrideEnabled(appContext)) {
 					PrimaryTranscriptInfo primaryInfo = row.C;
@@ -63,20 +68,20 @@ public final class ConversationChipController
 				}
 				return null;
 			}
-			afor.e(row, "row");
-			afor.e(row, "<this>");
+			Intrinsics.checkNotNullParameter(row, "row");
+			Intrinsics.checkNotNullParameter(row, "<this>");
 			TimeGroup timeGroup = TimeGroup.forNumber(row.v);
 			if ((timeGroup == null ? TimeGroup.UNKNOWN : timeGroup) != TimeGroup.OLDER
 					&& UtilsKt.isEligibleRow(row)
 					&& UtilsKt.isActionableRow(row)) {
 				CharSequence rawNumber = row.g;
-				afor.d(rawNumber, "getRawNumber(...)");
+				Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
 				if (rawNumber.length() > 0) {
 					AudioSourceInfo audioSource = row.r;
 					if (!(audioSource == null ? AudioSourceInfo.DEFAULT_INSTANCE : audioSource).j) {
 						AudioSourceInfo audioSource2 = row.r;
 						if (!(audioSource2 == null ? AudioSourceInfo.DEFAULT_INSTANCE : audioSource2).r && !row.s) {
-							afor.e(row, "<this>");
+							Intrinsics.checkNotNullParameter(row, "<this>");
 							if (CallLogRowHelper.isUnknownSpam(row) && ((CallLogRowHelper) this.spamHelper).isScam(row)) {
 								return new CallLogChip(
 										2131230989,
@@ -90,13 +95,13 @@ public final class ConversationChipController
 			}
 			return null;
 		}
-		afor.e(row, "row");
+		Intrinsics.checkNotNullParameter(row, "row");
 		TimeGroup timeGroup = TimeGroup.forNumber(row.v);
 		if ((timeGroup == null ? TimeGroup.UNKNOWN : timeGroup) != TimeGroup.OLDER
 				&& UtilsKt.isEligibleRow(row)
 				&& UtilsKt.isActionableRow(row)) {
 			CharSequence rawNumber = row.g;
-			afor.d(rawNumber, "getRawNumber(...)");
+			Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
 			if (rawNumber.length() > 0
 					&& ((CallLogRowHelper) this.spamHelper).isScam(row)
 					&& CallLogRowHelper.isUnknownSpam(row)) {
@@ -121,18 +126,18 @@ public final class ConversationChipController
 			if (mode != 1) {
 				((AutoBlockedCallListener) this.spamHelper).onSettingsRequested(
 						CallerTagEvent.CONVERSATION_HISTORY_TRANSCRIPT_AUDIO_FEEDBACK_CHIP_CLICKED);
-				if (afor.l((Optional) this.loggingBindings) != null) {
+				if (OptionalsKt.getOrNull((Optional) this.loggingBindings) != null) {
 					CallScreenTranscript row = context.coalescedRow;
 					az host = context.host;
-					FeedbackDsl feedback = DialerViewUtils.wrapFeedbackBuilder(FeedbackRequest.DEFAULT_INSTANCE.D());
+					FeedbackDsl feedback = DialerViewUtils.wrapFeedbackBuilder(FeedbackRequest.DEFAULT_INSTANCE.newBuilderForType());
 					feedback.setRowKey(row.e);
 					feedback.setEntryPoint(FeedbackEntryPoint.CONVERSATION_HISTORY_CALL_LOG);
 					Context appContext = this.appContext;
 					String uniqueCallId = TranscriptUtils.getUniqueCallId(appContext, row);
-					afor.d(uniqueCallId, "getUniqueCallId(...)");
+					Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
 					feedback.setUniqueCallId(uniqueCallId);
-					acjd rowDetails = ((AppComponents2) this.chipActions).newRowDetailsBuilder(row, 1).q();
-					afor.d(rowDetails, "build(...)");
+					GeneratedMessageLite rowDetails = ((AppComponents2) this.chipActions).newRowDetailsBuilder(row, 1).q();
+					Intrinsics.checkNotNullExpressionValue(rowDetails, "build(...)");
 					feedback.setRowDetails((RowDetails) rowDetails);
 					TranscriptEntryPoint entryPoint = (TranscriptEntryPoint) ComponentAccessors.get(appContext, TranscriptEntryPoint.class);
 					Optional optional;
@@ -162,9 +167,9 @@ public final class ConversationChipController
 					CallerTagEvent.CONVERSATION_HISTORY_BLOCK_CHIP_CLICKED);
 			CallScreenTranscript row = context.coalescedRow;
 			PopupEventName callLogChip = PopupEventName.CALL_LOG_CHIP;
-			acjd spamDialogInfo = ((ProtoWrapper) this.chipActions).toCallLogRecordWithDetails(row, callLogChip);
-			aciy spamDialogInfoBuilder = (aciy) spamDialogInfo.a(5, null);
-			spamDialogInfoBuilder.w(spamDialogInfo);
+			GeneratedMessageLite spamDialogInfo = ((ProtoWrapper) this.chipActions).toCallLogRecordWithDetails(row, callLogChip);
+			ProtoBuilder spamDialogInfoBuilder = (ProtoBuilder) spamDialogInfo.newBuilderForType();
+			spamDialogInfoBuilder.mergeFrom(spamDialogInfo);
 			AudioPlaybackInfo audioPlayback = row.D;
 			if (!(audioPlayback == null ? AudioPlaybackInfo.DEFAULT_INSTANCE : audioPlayback).g) {
 				SpeakerInfo speakerInfo = row.K;
@@ -172,15 +177,15 @@ public final class ConversationChipController
 					hasVisualVoicemailTranscription = false;
 				}
 			}
-			if (!spamDialogInfoBuilder.b.S()) {
-				spamDialogInfoBuilder.t();
+			if (!spamDialogInfoBuilder.isMutable()) {
+				spamDialogInfoBuilder.ensureMutable();
 			}
-			SpamDialogInfo builderInfo = (SpamDialogInfo) spamDialogInfoBuilder.b;
+			SpamDialogInfo builderInfo = (SpamDialogInfo) spamDialogInfoBuilder.instance();
 			SpamDialogInfo defaultInstance = SpamDialogInfo.DEFAULT_INSTANCE;
 			builderInfo.b |= 0x80;
 			builderInfo.j = hasVisualVoicemailTranscription;
-			acjd built = spamDialogInfoBuilder.q();
-			afor.d(built, "build(...)");
+			GeneratedMessageLite built = spamDialogInfoBuilder.build();
+			Intrinsics.checkNotNullExpressionValue(built, "build(...)");
 			SpamDialogInfo dialogInfo = (SpamDialogInfo) built;
 			ShowBlockReportSpamDialogNotifier.notifyShowDialogToBlock(this.appContext, dialogInfo);
 			return;
@@ -200,20 +205,20 @@ public final class ConversationChipController
 			if (mode != 1) {
 				((AutoBlockedCallListener) this.spamHelper).onSettingsRequested(
 						CallerTagEvent.CONVERSATION_HISTORY_TRANSCRIPT_AUDIO_FEEDBACK_CHIP_SHOWN);
-				return afke.a;
+				return Unit.INSTANCE;
 			}
 			((AutoBlockedCallListener) this.loggingBindings).onSettingsRequested(
 					CallerTagEvent.CONVERSATION_HISTORY_BLOCK_CHIP_SHOWN);
-			return afke.a;
+			return Unit.INSTANCE;
 		}
-		return afke.a;
+		return Unit.INSTANCE;
 	}
 
 	public ConversationChipController(Context appContext, AutoBlockedCallListener loggingBindings, CallLogRowHelper spamHelper, ProtoWrapper chipActions, int mode) {
 		super();
 		this.mode = mode;
-		afor.e(appContext, "appContext");
-		afor.e(loggingBindings, "loggingBindings");
+		Intrinsics.checkNotNullParameter(appContext, "appContext");
+		Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
 		this.appContext = appContext;
 		this.loggingBindings = loggingBindings;
 		this.spamHelper = spamHelper;
@@ -227,9 +232,9 @@ public final class ConversationChipController
 			AutoBlockedCallListener loggingBindings,
 			int mode) {
 		this.mode = mode;
-		afor.e(appContext, "appContext");
-		afor.e(transcriptAudioFeedback, "transcriptAudioFeedback");
-		afor.e(loggingBindings, "loggingBindings");
+		Intrinsics.checkNotNullParameter(appContext, "appContext");
+		Intrinsics.checkNotNullParameter(transcriptAudioFeedback, "transcriptAudioFeedback");
+		Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
 		this.appContext = appContext;
 		this.loggingBindings = transcriptAudioFeedback;
 		this.chipActions = chipActions;
@@ -244,8 +249,8 @@ public final class ConversationChipController
 			int mode) {
 		super();
 		this.mode = mode;
-		afor.e(loggingBindings, "loggingBindings");
-		afor.e(appContext, "appContext");
+		Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+		Intrinsics.checkNotNullParameter(appContext, "appContext");
 		this.loggingBindings = loggingBindings;
 		this.chipActions = chipActions;
 		this.appContext = appContext;

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ConversationChipProto extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConversationChipProto extends GeneratedMessageLite<ConversationChipProto, ProtoBuilder<ConversationChipProto>> implements MessageLiteOrBuilder {
     public static final ConversationChipProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by the message info, so they keep their short form.
     public int b;
     public ChipSettingsProto c;
@@ -12,26 +16,27 @@ public final class ConversationChipProto extends acjd implements ackp {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int i2 = i - 1;
         switch (i2) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", "", aamw.p});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", aamw.p});
             case 3:
                 return new ConversationChipProto();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConversationChipProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aciz(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -45,6 +50,6 @@ public final class ConversationChipProto extends acjd implements ackp {
     static {
         ConversationChipProto instance = new ConversationChipProto();
         DEFAULT_INSTANCE = instance;
-        acjd.Q(ConversationChipProto.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ConversationChipProto.class, instance);
     }
 }

@@ -1,16 +1,26 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend lambda with two owners: kind 0 uses a DobbyCallScreenLiteUseCaseRunner, and any other
  * kind a DobbyFeedbackIntegration. The owner is cast to match, so the constructor and kind must
  * agree.
  */
-public final class ConversationCoroutine extends SuspendLambda implements Function2 {
+public final class ConversationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final long conversationId;
     final int value;
     int label;
@@ -61,7 +71,7 @@ public final class ConversationCoroutine extends SuspendLambda implements Functi
             outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             // A failure the suspended call resumed with is rethrown before the label is checked.
-            KotlinRuntime.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Label 0 runs the body. Label 1 means the database update already suspended and
             // resumed, so execution falls through to return null.
             if (label == 0) {
@@ -69,22 +79,22 @@ public final class ConversationCoroutine extends SuspendLambda implements Functi
                 long conversationId = this.conversationId;
                 int value = this.value;
                 // Saves a summary config for the conversation that carries the given level
-                ProtoBuilderHelper configDsl = CallAssistUiUtils.wrapSummaryConfigBuilder(SummaryConfig.DEFAULT_INSTANCE.newBuilder());
+                ProtoBuilderHelper configDsl = CallAssistUiUtils.wrapSummaryConfigBuilder(SummaryConfig.DEFAULT_INSTANCE.newBuilderForType());
                 configDsl.setEnableAutoSummary(false);
                 configDsl.setEnableAutoReply(false);
-                MessageBuilder countsBuilder = TimeKeeperCountsMessage.DEFAULT_INSTANCE.newBuilder();
-                countsBuilder.makeMutable();
-                TimeKeeperCountsMessage counts = (TimeKeeperCountsMessage) countsBuilder.instance;
+                ProtoBuilder countsBuilder = TimeKeeperCountsMessage.DEFAULT_INSTANCE.newBuilderForType();
+                countsBuilder.ensureMutable();
+                TimeKeeperCountsMessage counts = (TimeKeeperCountsMessage) countsBuilder.instance();
                 // The stored count is one less than value: 3 stores 2, and 0 stores -1.
                 counts.value = value - 1;
                 // Bit 0x1 of total is set together with value. Bit 0x200 is set the same way for
                 // level at 309.
                 counts.total |= 1;
-                ProtoMessage built = countsBuilder.build();
+                GeneratedMessageLite built = countsBuilder.build();
                 TimeKeeperCountsMessage level = (TimeKeeperCountsMessage) built;
-                MessageBuilder configBuilder = (MessageBuilder) configDsl.builder;
-                configBuilder.makeMutable();
-                SummaryConfig config = (SummaryConfig) configBuilder.instance;
+                ProtoBuilder configBuilder = (ProtoBuilder) configDsl.builder;
+                configBuilder.ensureMutable();
+                SummaryConfig config = (SummaryConfig) configBuilder.instance();
                 Objects.requireNonNull(level);
                 config.level = level;
                 config.total |= 0x200;
@@ -101,7 +111,7 @@ public final class ConversationCoroutine extends SuspendLambda implements Functi
         }
         outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        KotlinRuntime.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             DobbyCallScreenLiteUseCaseRunner runner = (DobbyCallScreenLiteUseCaseRunner) this.owner;
             List items = runner.conversationState.conversationItems;
@@ -137,7 +147,7 @@ public final class ConversationCoroutine extends SuspendLambda implements Functi
                         // annotation, of kind value.
                         markerBuilder.clearAnnotations();
                         markerBuilder.getAnnotations();
-                        MessageDslBuilder annotationBuilder = CallAssistUiUtils.wrapAnnotationBuilder(DobbyAnnotation.DEFAULT_INSTANCE.newBuilder());
+                        MessageDslBuilder annotationBuilder = CallAssistUiUtils.wrapAnnotationBuilder(DobbyAnnotation.DEFAULT_INSTANCE.newBuilderForType());
                         annotationBuilder.clearKind();
                         annotationBuilder.setAnnotationKind(annotationKind);
                         annotationBuilder.setDefaultKind();
@@ -145,7 +155,7 @@ public final class ConversationCoroutine extends SuspendLambda implements Functi
                         DobbyText newMarker = markerBuilder.buildText();
                         ProtoBuilderHelper stateBuilder = CallUiHelpers.wrapStateBuilder(runner.conversationState.toBuilder());
                         stateBuilder.getConversationItems();
-                        KotlinRuntime.checkNotNull(item);
+                        Intrinsics.checkNotNull(item);
                         MessageDslBuilder itemBuilder = CallUiHelpers.wrapItemBuilder(item.toBuilder());
                         ProtoBuilderHelper utteranceBuilder = CallAssistUiUtils.wrapCallSettingsBuilder(itemBuilder.getUtterance().toBuilder());
                         utteranceBuilder.setText(newMarker);

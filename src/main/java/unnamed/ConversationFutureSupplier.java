@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
 
 public final class ConversationFutureSupplier implements AsyncWork {
   public final DuplexRunner runner;
@@ -25,7 +26,7 @@ public final class ConversationFutureSupplier implements AsyncWork {
     FutureValue future =
         runner.services.modelCache.fetch();
 
-    return FutureChains.transformAsync(
+    return Futures.transformAsync(
         future,
         new VvmAsyncFunction3(
             runner,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,11 +10,12 @@ import android.text.TextUtils;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Builds the buttons shown for a call log row in conversation history. A disabled button still
@@ -49,7 +51,7 @@ public final class ConversationHistoryActionProvider {
     public final ErrorReporter2 hatsLogger;
     public final ReverseLookupHatsEventLogger reverseLookupHatsEventLogger;
     public final ScreeningController screeningController;
-    public static final aivm LOGGER = aivm.i("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider");
 
     public ConversationHistoryActionProvider(Context context, ajlc uiExecutor, CachedValue rematchExecutor, RowTextFormatter matcher, final NameFormatter nameFormatter, CachedValue notifier, ScreeningController screeningController, VideoCallClient reachabilityChecker, ErrorReporter2 hatsLogger, AvatarBuilder callLogEntryFactory, CachedValue rematchJob, TaskCompletionHandle taskCompletionHandle, Tracer sourceCall, ReentrantLockHolder contactSource, ReverseLookupHatsEventLogger reverseLookupHatsEventLogger, DuoKitClient duoKitClient, aonk meetEnabledFlag, CachedValue otherValue, aonk duoEnabledFlag, aonk reverseLookupEnabledFlag, CachedValue messagesValue, aonk happinessEnabledFlag) {
     this.context = context;
@@ -236,7 +238,7 @@ this.reverseLookupEnabledFlag = reverseLookupEnabledFlag;
    */
   public final ConversationAction createVideoCallAction(CallLogRow row, boolean isHeader, CallDetails callDetails, ReachabilityListener reachabilityListenerV2, boolean rosenEnabled) {
     if ((row.flags != null ? row.flags : RowFlags.DEFAULT_INSTANCE).isVoicemail || row.isEmergency) {
-      LOGGER.b().l("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 226, "ConversationHistoryActionProvider.java").v("Emergency or voicemail. Video call button disabled.");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 226, "ConversationHistoryActionProvider.java").log("Emergency or voicemail. Video call button disabled.");
       ActionBuilder builder = new ActionBuilder(null, null);
       builder.setIcon(R.drawable.quantum_gm_ic_videocam_vd_theme_24);
       builder.setLabel(this.context.getString(R.string.call_log_action_video_call));
@@ -256,7 +258,7 @@ this.reverseLookupEnabledFlag = reverseLookupEnabledFlag;
     int madeVideoCall = row.features & 1;
     boolean madeVideoCallPreviously = 1 == madeVideoCall;
     boolean canRelyOnCarrierVideoPresence = carrierVideoCallPresence == 2;
-    LOGGER.b().l("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "canPlaceCarrierVideoCall", 915, "ConversationHistoryActionProvider.java").O("isCarrierVideoCallingEnabled=%b, canRelyOnCarrierVideoPresence=%b, madeVideoCallPreviously=%b, calleeReachable=%b", Boolean.valueOf(isCarrierVideoCallingEnabled), Boolean.valueOf(canRelyOnCarrierVideoPresence), Boolean.valueOf(madeVideoCallPreviously), Boolean.valueOf((row.flags != null ? row.flags : RowFlags.DEFAULT_INSTANCE).calleeReachable));
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "canPlaceCarrierVideoCall", 915, "ConversationHistoryActionProvider.java").log("isCarrierVideoCallingEnabled=%b, canRelyOnCarrierVideoPresence=%b, madeVideoCallPreviously=%b, calleeReachable=%b", Boolean.valueOf(isCarrierVideoCallingEnabled), Boolean.valueOf(canRelyOnCarrierVideoPresence), Boolean.valueOf(madeVideoCallPreviously), Boolean.valueOf((row.flags != null ? row.flags : RowFlags.DEFAULT_INSTANCE).calleeReachable));
     // A carrier video call needs carrier support and either an earlier video call or a reachable callee.
     boolean enabled = true;
     if (i == 0) {
@@ -268,7 +270,7 @@ this.reverseLookupEnabledFlag = reverseLookupEnabledFlag;
     // always get the plain camera icon.
     int iconRes = callDetails.showVideoAdd && enabled ? R.drawable.quantum_gm_ic_videocam_add_vd_theme_24 : R.drawable.quantum_gm_ic_videocam_vd_theme_24;
     if (enabled) {
-      LOGGER.b().l("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 239, "ConversationHistoryActionProvider.java").v("carrier video call button enabled");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 239, "ConversationHistoryActionProvider.java").log("carrier video call button enabled");
       ActionBuilder builder = new ActionBuilder(null, null);
       builder.setIcon(iconRes);
       builder.setLabel(this.context.getString(R.string.call_log_action_video_call));
@@ -286,7 +288,7 @@ this.reverseLookupEnabledFlag = reverseLookupEnabledFlag;
       return videoCallAction;
     }
     if (rosenEnabled) {
-      LOGGER.b().l("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 244, "ConversationHistoryActionProvider.java").v("Rosen video call button enabled");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 244, "ConversationHistoryActionProvider.java").log("Rosen video call button enabled");
       ActionBuilder builder = new ActionBuilder(null, null);
       builder.setIcon(iconRes);
       builder.setLabel(this.context.getString(R.string.call_log_action_video_call));
@@ -312,15 +314,15 @@ this.reverseLookupEnabledFlag = reverseLookupEnabledFlag;
           reachabilityState = ReachabilityState.UNKNOWN_REACHABILITY;
         }
         if (!reachabilityState.equals(ReachabilityState.UNREACHABLE)) {
-          LOGGER.b().l("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 256, "ConversationHistoryActionProvider.java").v("meet call button enabled");
+          LOGGER.atInfo().withInjectedLogSite("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 256, "ConversationHistoryActionProvider.java").log("meet call button enabled");
           return createCallAction(iconRes, row, isHeader, reachabilityListenerV2);
         }
       }
     } else if (reachability.isDuoCallAvailable()) {
-      LOGGER.b().l("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 262, "ConversationHistoryActionProvider.java").v("duo call button enabled");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 262, "ConversationHistoryActionProvider.java").log("duo call button enabled");
       return createCallAction(iconRes, row, isHeader, reachabilityListenerV2);
     }
-    LOGGER.b().l("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 268, "ConversationHistoryActionProvider.java").v("video call button disabled");
+    LOGGER.atInfo().withInjectedLogSite("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "createVideoCallAction", 268, "ConversationHistoryActionProvider.java").log("video call button disabled");
     ActionBuilder builder = new ActionBuilder(null, null);
     builder.setIcon(R.drawable.quantum_gm_ic_videocam_vd_theme_24);
     builder.setLabel(this.context.getString(R.string.call_log_action_video_call));
@@ -363,7 +365,7 @@ this.reverseLookupEnabledFlag = reverseLookupEnabledFlag;
     // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK.
     webSearchIntent.addFlags(268435456);
 
-    return TracedFutures.submitAsync(new DeferredTask((Object) this, (Object) webSearchIntent, (Object) hostActivity, (Object) layout, 5, (byte[]) null), this.executor);
+    return Futures.submitAsync(new DeferredTask((Object) this, (Object) webSearchIntent, (Object) hostActivity, (Object) layout, 5, (byte[]) null), this.executor);
   }
 
   /**
@@ -392,7 +394,7 @@ this.reverseLookupEnabledFlag = reverseLookupEnabledFlag;
       }
     } catch (PackageManager.NameNotFoundException e) {
       // A missing Contacts app is logged and falls back to the older intent instead of failing.
-      LogHelpers.logWithException(LOGGER.b(), "Google Contacts not installed in this device", "com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "isContactsVersionThreePointFiveOrAbove", '\u03b5', "ConversationHistoryActionProvider.java", e);
+      LogHelpers.logWithException(LOGGER.atInfo(), "Google Contacts not installed in this device", "com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "isContactsVersionThreePointFiveOrAbove", '\u03b5', "ConversationHistoryActionProvider.java", e);
       startCreateContactIntent = new Intent("android.intent.action.INSERT_OR_EDIT");
       startCreateContactIntent.setType("vnd.android.cursor.item/contact");
     }
@@ -447,7 +449,7 @@ this.reverseLookupEnabledFlag = reverseLookupEnabledFlag;
                   // This line is logged for every non-empty name. Only a name that looks like a
                   // phone number also reports an error code, and the button stays hidden either
                   // way.
-                  LOGGER.b().l("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "isContactSourceValidForEnablingReverseLookup", 431, "ConversationHistoryActionProvider.java").v("Display name is not empty. Don't show Reverse lookup button");
+                  LOGGER.atInfo().withInjectedLogSite("com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider", "isContactSourceValidForEnablingReverseLookup", 431, "ConversationHistoryActionProvider.java").log("Display name is not empty. Don't show Reverse lookup button");
                   if (PHONE_NUMBER_PATTERN.matcher(displayName).matches()) {
                       hatsLogger.logErrorCode(ErrorCode.CONVERSATION_HISTORY_REVERSE_LOOKUP_DISPLAY_NAME_IS_A_NUMBER);
                       return show;
@@ -473,52 +475,52 @@ this.reverseLookupEnabledFlag = reverseLookupEnabledFlag;
     builder.setContactType(contactType);
     boolean hasLookupKey = !(row.flags != null ? row.flags : RowFlags.DEFAULT_INSTANCE).lookupKey.isEmpty();
     builder.setHasLookupKey(hasLookupKey);
-    alhy logDataBuilder = CallLogData.DEFAULT_INSTANCE.m();
-    logDataBuilder.u();
-    CallLogData logData = (CallLogData) logDataBuilder.b;
+    ProtoBuilder logDataBuilder = CallLogData.DEFAULT_INSTANCE.newBuilderForType();
+    logDataBuilder.ensureMutable();
+    CallLogData logData = (CallLogData) logDataBuilder.instance();
     logData.entryType = i - 1;
     // Each write sets its presence bit in bitField0: 0x01 for entryType, 0x10000 for position and
     // 0x20000 for selected.
     logData.bitField0 |= 0x01;
     int position = isHeader ? -1 : row.position;
-    logDataBuilder.u();
-    logData = (CallLogData) logDataBuilder.b;
+    logDataBuilder.ensureMutable();
+    logData = (CallLogData) logDataBuilder.instance();
     logData.bitField0 |= 65536;
     logData.position = position;
-    logDataBuilder.u();
-    logData = (CallLogData) logDataBuilder.b;
+    logDataBuilder.ensureMutable();
+    logData = (CallLogData) logDataBuilder.instance();
     logData.bitField0 |= 131072;
     logData.selected = selected;
-    builder.setCallLogData((CallLogData) logDataBuilder.r());
+    builder.setCallLogData((CallLogData) logDataBuilder.build());
     // A false reportable leaves the builder untouched.
     if (reportable) {
       builder.setReportable(true);
     }
-    alhy contactInfoBuilder = ContactInfo.DEFAULT_INSTANCE.m();
+    ProtoBuilder contactInfoBuilder = ContactInfo.DEFAULT_INSTANCE.newBuilderForType();
     String s = rowTextFormatter.format(row, true).toString();
-    contactInfoBuilder.u();
-    ContactInfo contactInfo = (ContactInfo) contactInfoBuilder.b;
+    contactInfoBuilder.ensureMutable();
+    ContactInfo contactInfo = (ContactInfo) contactInfoBuilder.instance();
     // A null display name, photo URI, avatar or lookup URI throws NullPointerException here
     // instead of being stored.
     Objects.requireNonNull(s);
     contactInfo.bitField0 |= 0x01;
     contactInfo.displayName = s;
     String photoUri = (row.flags != null ? row.flags : RowFlags.DEFAULT_INSTANCE).photoUri;
-    contactInfoBuilder.u();
-    contactInfo = (ContactInfo) contactInfoBuilder.b;
+    contactInfoBuilder.ensureMutable();
+    contactInfo = (ContactInfo) contactInfoBuilder.instance();
     Objects.requireNonNull(photoUri);
     contactInfo.bitField0 |= 0x04;
     contactInfo.photoUri = photoUri;
-    alhy avatarBuilder = callLogEntryFactory.createAvatar(row, 2);
-    contactInfoBuilder.u();
-    contactInfo = (ContactInfo) contactInfoBuilder.b;
-    AvatarData avatar = (AvatarData) avatarBuilder.r();
+    ProtoBuilder avatarBuilder = callLogEntryFactory.createAvatar(row, 2);
+    contactInfoBuilder.ensureMutable();
+    contactInfo = (ContactInfo) contactInfoBuilder.instance();
+    AvatarData avatar = (AvatarData) avatarBuilder.build();
     Objects.requireNonNull(avatar);
     contactInfo.avatar = avatar;
     contactInfo.bitField0 |= 0x08;
     String lookupUri = (row.flags != null ? row.flags : RowFlags.DEFAULT_INSTANCE).lookupUri;
-    contactInfoBuilder.u();
-    contactInfo = (ContactInfo) contactInfoBuilder.b;
+    contactInfoBuilder.ensureMutable();
+    contactInfo = (ContactInfo) contactInfoBuilder.instance();
     Objects.requireNonNull(lookupUri);
     contactInfo.bitField0 |= 0x02;
     contactInfo.lookupUri = lookupUri;
@@ -528,11 +530,11 @@ this.reverseLookupEnabledFlag = reverseLookupEnabledFlag;
       sourceType = ContactSourceType.UNKNOWN_SOURCE_TYPE;
     }
     boolean hasKnownSource = sourceType != ContactSourceType.UNKNOWN_SOURCE_TYPE;
-    contactInfoBuilder.u();
-    contactInfo = (ContactInfo) contactInfoBuilder.b;
+    contactInfoBuilder.ensureMutable();
+    contactInfo = (ContactInfo) contactInfoBuilder.instance();
     contactInfo.bitField0 |= 0x10;
     contactInfo.hasKnownSource = hasKnownSource;
-    builder.setContactInfo((ContactInfo) contactInfoBuilder.r());
+    builder.setContactInfo((ContactInfo) contactInfoBuilder.build());
     return builder;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Typeface
@@ -14,6 +15,7 @@ import java.util.Comparator
 import java.util.concurrent.TimeUnit
 import java.util.stream.Collectors
 import kotlin.jvm.optionals.getOrNull
+import com.google.common.collect.ImmutableList
 
 /**
  * Adapter for the call-details list. It mixes header rows and call-details rows held in a
@@ -34,7 +36,7 @@ class ConversationHistoryCallDetailsAdapter(
     companion object {
 
         @JvmField
-        val LOGGER: DialerLogger = DialerLogger.forName("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsAdapter")
+        val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsAdapter")
 
         @JvmStatic
         fun isToday(row: CallLogRowState): Boolean {
@@ -140,7 +142,7 @@ class ConversationHistoryCallDetailsAdapter(
                  .allEntries().stream()
                  .sorted(Comparator.comparingInt(IntKeyExtractor(5)))
                  .map(FunctionAdapter(cdFeature, 10))
-                 .collect(Collectors2.IMMUTABLE_LIST)
+                 .collect(ImmutableList.toImmutableList())
                  .stream()
                  .map(FunctionAdapter(callDetails, 11))
                  .filter(SwitchPredicate4(1))

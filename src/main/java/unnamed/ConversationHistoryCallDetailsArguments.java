@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ConversationHistoryCallDetailsArguments extends acjd implements
-        ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConversationHistoryCallDetailsArguments extends GeneratedMessageLite<ConversationHistoryCallDetailsArguments, ProtoBuilder<ConversationHistoryCallDetailsArguments>> implements
+        MessageLiteOrBuilder {
     public static final ConversationHistoryCallDetailsArguments DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public int bitField;
     public CallScreenTranscript details;
     public boolean hasStatusFlag;
@@ -12,26 +16,27 @@ public final class ConversationHistoryCallDetailsArguments extends acjd implemen
         ConversationHistoryCallDetailsArguments arguments =
                 new ConversationHistoryCallDetailsArguments();
         DEFAULT_INSTANCE = arguments;
-        acjd.Q(ConversationHistoryCallDetailsArguments.class, arguments);
+        GeneratedMessageLite.registerDefaultInstance(ConversationHistoryCallDetailsArguments.class, arguments);
     }
 
     private ConversationHistoryCallDetailsArguments() {
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         int methodIndex = i - 1;
         if (methodIndex == 0) {
             return (byte) 1;
         }
         if (methodIndex == 2) {
             Object[] objects = {"", "", ""};
-            return new ackz(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
         } else if (methodIndex == 3) {
             return new ConversationHistoryCallDetailsArguments();
         } else {
             if (methodIndex == 4) {
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             if (methodIndex == 5) {
                 return DEFAULT_INSTANCE;
@@ -39,12 +44,12 @@ public final class ConversationHistoryCallDetailsArguments extends acjd implemen
             if (methodIndex != 6) {
                 throw null;
             }
-            ackv localParser = parser;
+            Parser localParser = parser;
             if (localParser == null) {
                 synchronized (ConversationHistoryCallDetailsArguments.class) {
                     localParser = parser;
                     if (localParser == null) {
-                        localParser = new aciz(DEFAULT_INSTANCE);
+                        localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         parser = localParser;
                     }
                 }

@@ -1,12 +1,17 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import javax.inject.Provider;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +19,14 @@ import android.view.ViewGroup;
 import com.android.dialer.conversationhistorycalldetails.ConversationHistoryCallDetailsToolbar;
 import com.google.android.material.appbar.AppBarLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.android.material.internal.ContextUtils;
 
 public final class ConversationHistoryCallDetailsFragment extends BaseConversationHistoryCallDetailsFragment implements PeerProvider, aedb, ContextProvider, ContextWrapperProvider, HasTraceState, HasComponentRegistry {
 
@@ -165,10 +174,10 @@ public final class ConversationHistoryCallDetailsFragment extends BaseConversati
                     .a(activity).c(peer.coalescedRowsUpdatedReceiver);
             if (activity.isFinishing()) {
                 Object resourceHelper = peer.pageStateStore.builder;
-                if (!((aciy) resourceHelper).b.S()) {
-                    ((aciy) resourceHelper).t();
+                if (!((ProtoBuilder) resourceHelper).isMutable()) {
+                    ((ProtoBuilder) resourceHelper).ensureMutable();
                 }
-                SavedPageState savedPageState = (SavedPageState) ((aciy) resourceHelper).b;
+                SavedPageState savedPageState = (SavedPageState) ((ProtoBuilder) resourceHelper).instance();
                 SavedPageState defaultInstance = SavedPageState.DEFAULT_INSTANCE;
                 savedPageState.callDetailsState = null;
                 savedPageState.bitField &= ~0x10;
@@ -388,7 +397,7 @@ public final class ConversationHistoryCallDetailsFragment extends BaseConversati
             instance.b(coalescedRowsUpdatedReceiver, intentFilter);
             Object resourceHelper = peer.pageStateStore.builder;
             CallDetailsBundleState savedCallDetailsState =
-                    ((SavedPageState) ((aciy) resourceHelper).b).callDetailsState;
+                    ((SavedPageState) ((ProtoBuilder) resourceHelper).instance()).callDetailsState;
             if (savedCallDetailsState == null) {
                 savedCallDetailsState = CallDetailsBundleState.DEFAULT_INSTANCE;
             }
@@ -396,11 +405,11 @@ public final class ConversationHistoryCallDetailsFragment extends BaseConversati
             if (peer.callDetails.createdAt != savedCallDetailsState.createdAt ||
                     (savedCallDetailsState.headerShown && !peer.shouldShowHeader())) {
                 CallDetailsBundleState defaultInstance = CallDetailsBundleState.DEFAULT_INSTANCE;
-                if (!((aciy) resourceHelper).b.S()) {
-                    ((aciy) resourceHelper).t();
+                if (!((ProtoBuilder) resourceHelper).isMutable()) {
+                    ((ProtoBuilder) resourceHelper).ensureMutable();
                 }
                 SavedPageState savedPageState =
-                        (SavedPageState) ((aciy) resourceHelper).b;
+                        (SavedPageState) ((ProtoBuilder) resourceHelper).instance();
                 defaultInstance.getClass();
                 savedPageState.callDetailsState = defaultInstance;
                 savedPageState.bitField |= 0x10;
@@ -439,7 +448,7 @@ public final class ConversationHistoryCallDetailsFragment extends BaseConversati
 
 
     @Override
-    protected final aecp createFragmentWrapper() {
+    protected final FragmentComponentManager createFragmentWrapper() {
         return new ComponentManagerImpl(this);
     }
 
@@ -552,13 +561,13 @@ public final class ConversationHistoryCallDetailsFragment extends BaseConversati
                             conversationHistoryCallDetailsFragment =
                             (ConversationHistoryCallDetailsFragment) fragment;
                     PeerSupport.checkNotNull(conversationHistoryCallDetailsFragment);
-                    ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.a();
+                    ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.get();
                     CallDetailsHolder callDetailsHolder = fragmentComponent.callDetailsHolder();
                     VoicemailStore voicemailStore = (VoicemailStore) dialerComponentModule.voicemailStoreProvider.a();
                     DialerClock clock = (DialerClock) appComponent.clockProvider.a();
                     ActionProvider actionProvider = (ActionProvider) dialerComponentModule.actionProviderProvider.a();
                     PrecallIntegration precallIntegration = (PrecallIntegration) appComponent.precallIntegrationProvider.a();
-                    AutoBlockedCallListener autoBlockedCallListener = (AutoBlockedCallListener) appComponent.autoBlockedCallListenerProvider.a();
+                    AutoBlockedCallListener autoBlockedCallListener = (AutoBlockedCallListener) appComponent.autoBlockedCallListenerProvider.get();
                     ContactsComponent contactsComponent = (ContactsComponent) appComponent.contactsComponentProvider.a();
                     AsyncInitializer asyncCallableInitializer = (AsyncInitializer) appComponent.asyncInitializerProvider.a();
                     Optional optionalFeature =
@@ -591,15 +600,15 @@ public final class ConversationHistoryCallDetailsFragment extends BaseConversati
                     CallHistoryState callDatabaseManager = (CallHistoryState) fragmentComponent.stateComponent.callHistoryStateProvider.a();
                     EventDispatcher eventDispatcher = dialerComponentModule.eventDispatcher();
                     CallSession dialerExecutorSelector = appComponent.dialerExecutorSelector();
-                    aedl callHistoryManager = appComponent.callHistoryManagerProvider;
-                    aedl callHistoryUtils = dialerComponentModule.callHistoryUtilsProvider;
-                    aedl sendingLinesManager = dialerComponentModule.sendingLinesManagerProvider;
-                    aedl coalescingAdapter = dialerComponentModule.coalescingAdapterProvider;
-                    aedl transcriptLookup = dialerComponentModule.transcriptLookupProvider;
-                    aedl salsaStateHandler = dialerComponentModule.salsaStateHandlerProvider;
+                    Provider callHistoryManager = appComponent.callHistoryManagerProvider;
+                    Provider callHistoryUtils = dialerComponentModule.callHistoryUtilsProvider;
+                    Provider sendingLinesManager = dialerComponentModule.sendingLinesManagerProvider;
+                    Provider coalescingAdapter = dialerComponentModule.coalescingAdapterProvider;
+                    Provider transcriptLookup = dialerComponentModule.transcriptLookupProvider;
+                    Provider salsaStateHandler = dialerComponentModule.salsaStateHandlerProvider;
                     CallSession salsaLookupSettings = (CallSession) appComponent.salsaLookupSettingsProvider.a();
                     CallLogRowHelper callLogRowHelper = dialerComponentModule.callLogRowHelper();
-                    aedl transcriptConfigurations = appComponent.transcriptConfigurationsProvider;
+                    Provider transcriptConfigurations = appComponent.transcriptConfigurationsProvider;
                     peer = new ConversationHistoryCallDetailsFragmentPeer(arguments, fragmentActivity, conversationHistoryCallDetailsFragment, errorReporter, callDetailsHolder, voicemailStore, clock, actionProvider, precallIntegration, autoBlockedCallListener, contactsComponent, asyncCallableInitializer, optionalFeature, activityCallSession, callSession, callSession2, callSession3, callSession4, callerIdLookup, protoEditor, featureProvider, callLogPolicy, callLogFormatter, callSession5, dialerSettings, numberLookup, callSession6, dialerUtilities, peerRegistry, conversationHistoryCallDetailsBridgeImpl, cuiSemanticLoggerFactory, callDatabaseManager, eventDispatcher, dialerExecutorSelector, callHistoryManager, callHistoryUtils, sendingLinesManager, coalescingAdapter, transcriptLookup, salsaStateHandler, salsaLookupSettings, callLogRowHelper, transcriptConfigurations);
                 } catch (Throwable e) {
                     try {
@@ -630,15 +639,15 @@ public final class ConversationHistoryCallDetailsFragment extends BaseConversati
         try {
             bc(bundle);
             ConversationHistoryCallDetailsFragmentPeer peer = getValue();
-            ((aadb) ((aadb)
+            ((GoogleLogger.Api) ((GoogleLogger.Api)
                     ConversationHistoryCallDetailsFragmentPeer.LOGGER
-                            .b())
-                    .l(
+                            .atInfo())
+                    .withInjectedLogSite(
                             "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                             "onCreate",
                             348,
                             "ConversationHistoryCallDetailsFragmentPeer.java"))
-                    .u("onCreate");
+                    .log("onCreate");
             if ((Boolean) peer.reloadOnlyOnFreshStart.get()) {
                 if (bundle == null) {
                     peer.callHistoryState.load(peer.callDetails);
@@ -650,7 +659,7 @@ public final class ConversationHistoryCallDetailsFragment extends BaseConversati
             PeerRegistry threadChecker = peer.subscriptions;
             CallDetailsHolder threadChecker2 = peer.callDetailsHolder;
             CallHistoryState callDatabaseManager = peer.callHistoryState;
-            afor.e(callDatabaseManager, "state");
+            Intrinsics.checkNotNullParameter(callDatabaseManager, "state");
             UiModelBindings bindings = (UiModelBindings) threadChecker2.bindings;
             UiModelDataSource
                     uiModelDataSource =
@@ -660,11 +669,11 @@ public final class ConversationHistoryCallDetailsFragment extends BaseConversati
                             Objects.requireNonNull(
                                     (ConversationRowLoader) ((afjj) bindings.rowLoaderProvider).a()),
                             Objects.requireNonNull(
-                                    (afsr) ((afjj) bindings.scopeProvider).a()),
+                                    (CoroutineScope) ((afjj) bindings.scopeProvider).a()),
                             Objects.requireNonNull(
                                     (CoalescedRowLookup) ((afjj) bindings.rowLookupProvider).a()),
                             Objects.requireNonNull(
-                                    (afmf) ((afjj) bindings.contextProvider).a()),
+                                    (CoroutineContext) ((afjj) bindings.contextProvider).a()),
                             Objects.requireNonNull(
                                     (Cp2DefaultDirectoryPhoneLookupContributor) ((afjj) bindings.phoneLookupProvider).a()),
                             Objects.requireNonNull(
@@ -734,49 +743,49 @@ public final class ConversationHistoryCallDetailsFragment extends BaseConversati
         try {
             bi(bundle);
             ConversationHistoryCallDetailsFragmentPeer peer = getValue();
-            ((aadb) ((aadb)
+            ((GoogleLogger.Api) ((GoogleLogger.Api)
                     ConversationHistoryCallDetailsFragmentPeer.LOGGER
-                            .b())
-                    .l(
+                            .atInfo())
+                    .withInjectedLogSite(
                             "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                             "onSaveInstanceState",
                             500,
                             "ConversationHistoryCallDetailsFragmentPeer.java"))
-                    .u("onSaveInstanceState");
+                    .log("onSaveInstanceState");
             if (!peer.edgeToEdgeFeature.getOptional().isPresent() ||
                     peer.fragment.Q != null) {
                 RecyclerView recyclerView = peer.getRecyclerView();
                 int findFirstVisibleItemPosition =
                         recyclerView == null ?
                                 0 : ((LinearLayoutManager) recyclerView.n).L();
-                aciy builder =
-                        CallDetailsBundleState.DEFAULT_INSTANCE.D();
+                ProtoBuilder builder =
+                        CallDetailsBundleState.DEFAULT_INSTANCE.newBuilderForType();
                 long createdAt = peer.callDetails.createdAt;
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                CallDetailsBundleState callDetailsBundleState = (CallDetailsBundleState) builder.b;
+                CallDetailsBundleState callDetailsBundleState = (CallDetailsBundleState) builder.instance();
                 callDetailsBundleState.bitField |= 1;
                 callDetailsBundleState.createdAt = createdAt;
                 boolean visible = peer.toolbar.B();
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                callDetailsBundleState = (CallDetailsBundleState) builder.b;
+                callDetailsBundleState = (CallDetailsBundleState) builder.instance();
                 callDetailsBundleState.bitField |= 2;
                 callDetailsBundleState.menuShown = visible;
                 boolean shouldShowHeader = peer.shouldShowHeader();
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                acjd message = builder.b;
+                GeneratedMessageLite message = builder.instance();
                 callDetailsBundleState = (CallDetailsBundleState) message;
                 callDetailsBundleState.bitField |= 4;
                 callDetailsBundleState.headerShown = shouldShowHeader;
-                if (!message.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                callDetailsBundleState = (CallDetailsBundleState) builder.b;
+                callDetailsBundleState = (CallDetailsBundleState) builder.instance();
                 callDetailsBundleState.bitField |= 8;
                 callDetailsBundleState.firstVisiblePosition = findFirstVisibleItemPosition;
                 CallDetailsBundleState bundleState =
@@ -784,11 +793,11 @@ public final class ConversationHistoryCallDetailsFragment extends BaseConversati
                                 .q();
 
                 Object resourceHelper = peer.pageStateStore.builder;
-                if (!((aciy) resourceHelper).b.S()) {
-                    ((aciy) resourceHelper).t();
+                if (!((ProtoBuilder) resourceHelper).isMutable()) {
+                    ((ProtoBuilder) resourceHelper).ensureMutable();
                 }
                 SavedPageState savedPageState2 =
-                        (SavedPageState) ((aciy) resourceHelper).b;
+                        (SavedPageState) ((ProtoBuilder) resourceHelper).instance();
                 SavedPageState defaultInstance = SavedPageState.DEFAULT_INSTANCE;
                 bundleState.getClass();
                 savedPageState2.callDetailsState = bundleState;

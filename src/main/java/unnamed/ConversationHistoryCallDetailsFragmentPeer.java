@@ -1,6 +1,7 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import com.google.common.flogger.GoogleLogger;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -10,12 +11,14 @@ import android.widget.TextView;
 import com.android.dialer.conversationhistorycalldetails.ConversationHistoryCallDetailsToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class ConversationHistoryCallDetailsFragmentPeer {
-    public static final Logger LOGGER = Logger.create("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer");
     static final long DELAY_MILLIS = TimeUnit.SECONDS.toMillis(3L);
     public final CoalescedRowsUpdatedReceiver listener;
     public final boolean isCoalesced;
@@ -28,7 +31,7 @@ public final class ConversationHistoryCallDetailsFragmentPeer {
     public final DialerSettings analytics;
     public final AutoBlockedCallListener eventLogger;
     public final Tracer executor;
-    public final TaskExecutor backgroundExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final Optional meetApi;
     public final PhoneAccountInfoFetcher meetManager;
     public final CallStateSource accountManager;
@@ -80,7 +83,7 @@ public final class ConversationHistoryCallDetailsFragmentPeer {
             DialerSettings analytics,
             AutoBlockedCallListener eventLogger,
             Tracer executor,
-            TaskExecutor backgroundExecutor,
+            ListeningExecutorService backgroundExecutor,
             Optional meetApi,
             CallSession voiceMailSupplier,
             CallSession callerIdSupplier,
@@ -165,20 +168,20 @@ public final class ConversationHistoryCallDetailsFragmentPeer {
 
     public static ConversationHistoryCallDetailsFragment newInstance(
             CallScreenTranscript callDetails, boolean isCoalesced) {
-        ProtoBuilder builder = ConversationHistoryCallDetailsArguments.DEFAULT_INSTANCE.newBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        ProtoBuilder builder = ConversationHistoryCallDetailsArguments.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ((ConversationHistoryCallDetailsArguments) builder.instance).details =
+        ((ConversationHistoryCallDetailsArguments) builder.instance()).details =
                 callDetails;
-        ((ConversationHistoryCallDetailsArguments) builder.instance).bitField |=
+        ((ConversationHistoryCallDetailsArguments) builder.instance()).bitField |=
                 1;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ((ConversationHistoryCallDetailsArguments) builder.instance).bitField |=
+        ((ConversationHistoryCallDetailsArguments) builder.instance()).bitField |=
                 2;
-        ((ConversationHistoryCallDetailsArguments) builder.instance).hasStatusFlag =
+        ((ConversationHistoryCallDetailsArguments) builder.instance()).hasStatusFlag =
                 isCoalesced;
 
         ConversationHistoryCallDetailsArguments args =
@@ -233,40 +236,40 @@ public final class ConversationHistoryCallDetailsFragmentPeer {
     }
 
     public final ConversationHistoryHeader createHeaderState() {
-        ProtoBuilder builder = ConversationHistoryHeader.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = ConversationHistoryHeader.DEFAULT_INSTANCE.newBuilderForType();
         ProtoBuilder headerBuilder = this.headerFactory.buildProto(this.callDetails, 1);
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ((ConversationHistoryHeader) builder.instance).contactInfo =
+        ((ConversationHistoryHeader) builder.instance()).contactInfo =
                 (AvatarPicture) headerBuilder.build();
-        ((ConversationHistoryHeader) builder.instance).bitField |=
+        ((ConversationHistoryHeader) builder.instance()).bitField |=
                 1;
 
         String formattedName = this.displayNameFormatter.formatName(this.callDetails).toString();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ((ConversationHistoryHeader) builder.instance).bitField |= 2;
-        ((ConversationHistoryHeader) builder.instance).formattedName =
+        ((ConversationHistoryHeader) builder.instance()).bitField |= 2;
+        ((ConversationHistoryHeader) builder.instance()).formattedName =
                 formattedName;
 
         String subtitle = this.displayNameFormatter.formatSubtitle(this.callDetails, true);
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ((ConversationHistoryHeader) builder.instance).bitField |= 4;
-        ((ConversationHistoryHeader) builder.instance).subtitle =
+        ((ConversationHistoryHeader) builder.instance()).bitField |= 4;
+        ((ConversationHistoryHeader) builder.instance()).subtitle =
                 subtitle;
 
         boolean isFlagged = this.callTypeHelper.isScam(this.callDetails) || ConfigBuilderHolder.isSpamFromNonDirectory(
             this.callDetails);
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        ((ConversationHistoryHeader) builder.instance).bitField |=
+        ((ConversationHistoryHeader) builder.instance()).bitField |=
                 8;
-        ((ConversationHistoryHeader) builder.instance).isBlocked =
+        ((ConversationHistoryHeader) builder.instance()).isBlocked =
                 isFlagged;
 
         return (ConversationHistoryHeader) builder.build();
@@ -519,8 +522,8 @@ public final class ConversationHistoryCallDetailsFragmentPeer {
     public final void updateUi() {
         BaseActivity act = this.activity;
         if (act.isFinishing() || act.isDestroyed()) {
-            ((LogBuilder) ((LogBuilder) LOGGER.entry())
-                .withLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer", "updateUiForCoalescedRow", 438, "ConversationHistoryCallDetailsFragmentPeer.java"))
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer", "updateUiForCoalescedRow", 438, "ConversationHistoryCallDetailsFragmentPeer.java"))
                 .log("updateUiForCoalescedRow called after activity is destroyed and before fragment detached from activity");
             return;
         }

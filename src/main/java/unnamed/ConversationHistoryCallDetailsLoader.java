@@ -9,19 +9,30 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Loads the details for the Conversation History Call Log Detail and generates a {@link CallListProto}.
  */
 public final class ConversationHistoryCallDetailsLoader {
-  public static final FluentLogger logger =
-      FluentLogger.i(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader");
   /**
    * Column list without raw_number and presentation; PROJECTION_WITH_NUMBER below is identical
@@ -29,11 +40,11 @@ public final class ConversationHistoryCallDetailsLoader {
    * only under unifiedCallDetailsFlag.
    */
   public static final ImmutableList PROJECTION =
-      ImmutableList.o(new String[] {"_id", "call_type", "features", "timestamp", "duration",
+      ImmutableList.copyOf(new String[] {"_id", "call_type", "features", "timestamp", "duration",
           "data_usage", "phone_account_component_name", "call_mapping_id", "number_attributes", "is_read",
           "phone_account_id", "calling_networks_attributes", "spam_status"});
   public static final ImmutableList PROJECTION_WITH_NUMBER =
-      ImmutableList.o(new String[] {"_id", "call_type", "features", "timestamp", "duration",
+      ImmutableList.copyOf(new String[] {"_id", "call_type", "features", "timestamp", "duration",
           "data_usage", "phone_account_component_name", "call_mapping_id", "number_attributes", "is_read",
           "phone_account_id", "calling_networks_attributes", "spam_status", "raw_number", "presentation"});
   /**
@@ -107,7 +118,7 @@ public final class ConversationHistoryCallDetailsLoader {
 
   public ListenableFuture loadCallDetails(CallLogBatchProto batch) {
     // The record ids feed the excluded-id and call-screen lookups.
-    ImmutableCollection<String> uniqueRecordIds = ImmutableSet.o(batch.records);
+    ImmutableCollection<String> uniqueRecordIds = ImmutableSet.copyOf(batch.records);
 
     // Create the timestamp list.
     ImmutableList<Long> timestamps;
@@ -117,11 +128,11 @@ public final class ConversationHistoryCallDetailsLoader {
     // events.
     if (batch.timestamps.isEmpty()) {
       timestamps =
-          (ImmutableList<Long>) Collection$_EL.stream(batch.records)
+          (ImmutableList<Long>) batch.records.stream()
               .map(new MapFunction(12))
               .collect(CollectorFactory.TO_IMMUTABLE_LIST);
     } else {
-      timestamps = ImmutableList.n(batch.timestamps);
+      timestamps = ImmutableList.copyOf(batch.timestamps);
     }
 
     ListenableFuture historyFuture;
@@ -132,10 +143,10 @@ public final class ConversationHistoryCallDetailsLoader {
     // futures always exist so the callable's nine inputs keep their positions.
     if ((Boolean) useNewLoaderFlag.get()) {
       historyFuture = Futures.immediateFuture(RegularImmutableList.EMPTY);
-      detailsMapFuture = newDataSource.load(ImmutableSet.o(batch.ids));
+      detailsMapFuture = newDataSource.load(ImmutableSet.copyOf(batch.ids));
     } else {
       historyFuture =
-          Helpers.submitAsync(
+          Futures.submitAsync(
               new LegacyLoadCallable(legacyLoader, batch.ids, loaderCallbacks, 0),
               legacyLoader.executor);
       detailsMapFuture = Futures.immediateFuture(RegularImmutableMap.EMPTY);
@@ -152,7 +163,7 @@ public final class ConversationHistoryCallDetailsLoader {
 
     // The callable receives the same future objects listed here, in the same order as its
     // constructor parameters.
-    ListenableFuture masterFuture = Helpers.whenAllSucceed(
+    ListenableFuture masterFuture = Futures.whenAllSucceed(
             historyFuture,
             detailsMapFuture,
             excludedIdsFuture,
@@ -176,7 +187,7 @@ public final class ConversationHistoryCallDetailsLoader {
 
     // The returned future completes with what ResultFunction(callbackExecutor, 18) produces from
     // the CallListProto, not with the list itself.
-    return Helpers.transformAsync(masterFuture,
+    return Futures.transformAsync(masterFuture,
             new ResultFunction(callbackExecutor, 18),
             backgroundExecutor);
   }
@@ -187,7 +198,7 @@ public final class ConversationHistoryCallDetailsLoader {
     // detail field unset on every event instead of holding back the other lookups.
     Optional callRecordingProvider = callRecordingFeature.getOptional();
     if (!callRecordingProvider.isPresent()) {
-      logger.b().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getCallRecordingDetailsMapFuture", 543,
+      logger.atInfo().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getCallRecordingDetailsMapFuture", 543,
               "ConversationHistoryCallDetailsLoader.java").log("Call recording feature not found");
       return Futures.immediateFuture(RegularImmutableMap.EMPTY);
     }
@@ -201,7 +212,7 @@ public final class ConversationHistoryCallDetailsLoader {
   private ListenableFuture getXatuCallDetailsMapFuture(ImmutableList<Long> timestamps) {
     Optional xatuProvider = xatuFeature.getOptional();
     if (!xatuProvider.isPresent()) {
-      logger.b().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getXatuCallDetailsMapFuture", 556,
+      logger.atInfo().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getXatuCallDetailsMapFuture", 556,
               "ConversationHistoryCallDetailsLoader.java").log("Xatu feature not found");
       return Futures.immediateFuture(RegularImmutableMap.EMPTY);
     }
@@ -219,7 +230,7 @@ public final class ConversationHistoryCallDetailsLoader {
     boolean featureMissing = !dobbyFeatureProvider.isPresent();
 
     if (featureMissing) {
-      logger.b().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getDobbyCallDetailsMapFuture", 566,
+      logger.atInfo().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getDobbyCallDetailsMapFuture", 566,
               "ConversationHistoryCallDetailsLoader.java").log("Dobby feature not found");
       return Futures.immediateFuture(RegularImmutableMap.EMPTY);
     }
@@ -230,7 +241,7 @@ public final class ConversationHistoryCallDetailsLoader {
     DobbyDetailsBlock block = new DobbyDetailsBlock(repository, timestamps, null, 0);
     // Runs DobbyDetailsBlock in the repository's coroutine scope and exposes it as a
     // ListenableFuture for the join.
-    return CoroutineFutures.future((CoroutineScope) repository.scope, 0, block, 3);
+    return ListenableFutureKt.future((CoroutineScope) repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
   }
 
   private ListenableFuture getFermatCallDetailsMapFuture(
@@ -246,7 +257,7 @@ public final class ConversationHistoryCallDetailsLoader {
 
     Optional fermatCallDetailsRetriever = fermatFeatureOptionalObject;
     if (!fermatCallDetailsRetriever.isPresent()) {
-      logger.b().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getFermatCallDetailsMapFuture", 584,
+      logger.atInfo().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getFermatCallDetailsMapFuture", 584,
               "ConversationHistoryCallDetailsLoader.java").log("Fermat call details retriever not found");
       return Futures.immediateFuture(RegularImmutableMap.EMPTY);
     }
@@ -257,7 +268,7 @@ public final class ConversationHistoryCallDetailsLoader {
       ImmutableList<Long> timestamps) {
     Optional atlasRepoOptional = atlasFeature.getOptional();
     if (!atlasRepoOptional.isPresent()) {
-      logger.b().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getAtlasCallDetailsMapFuture", 529,
+      logger.atInfo().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getAtlasCallDetailsMapFuture", 529,
               "ConversationHistoryCallDetailsLoader.java").log("Atlas feature not found");
       return Futures.immediateFuture(RegularImmutableMap.EMPTY);
     }
@@ -274,13 +285,13 @@ public final class ConversationHistoryCallDetailsLoader {
     // first, so a disabled flag skips the loader check, then the loader's presence. With an empty
     // set no event gets hasCallScreenTranscript set to true.
     if (!(Boolean) callScreenEnabled.get()) {
-      logger.b().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getCallScreenTranscriptIds", 514,
+      logger.atInfo().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getCallScreenTranscriptIds", 514,
               "ConversationHistoryCallDetailsLoader.java").log("Call Screen details disabled");
       return Futures.immediateFuture(RegularImmutableSet.EMPTY);
     }
     Optional<CallScreenDataLoader> autoScreenDataLoader = callScreenDataLoader;
     if (!autoScreenDataLoader.isPresent()) {
-      logger.b().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getCallScreenTranscriptIds", 519,
+      logger.atInfo().withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/ConversationHistoryCallDetailsLoader", "getCallScreenTranscriptIds", 519,
               "ConversationHistoryCallDetailsLoader.java").log("callScreenDataLoader not present");
       return Futures.immediateFuture(RegularImmutableSet.EMPTY);
     }

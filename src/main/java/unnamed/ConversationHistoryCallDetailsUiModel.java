@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationHistoryCallDetailsUiModel {
   public final CallLogDetailProto coalescedRow;
   public final BottomActionContainerProperties bottomActionContainerProperties;

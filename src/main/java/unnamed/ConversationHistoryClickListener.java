@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * A single listener class serves several click actions. caseId fixes which types owner and target
@@ -17,14 +20,14 @@ public final class ConversationHistoryClickListener implements View.OnClickListe
      * target is a CallTranscriptMessage for cases 0, 2 to 6 and the default, and a HaloCallLogData
      * for case 7. Case 1 only checks whether it is null.
      */
-    public final ProtoMessage2 target;
+    public final GeneratedMessageLite target;
     /**
      * Chooses between call details and call log events, and passes 8 or 2 to buildCallDetails.
      */
     public final boolean fromCallDetails;
 
     public ConversationHistoryClickListener(ConversationHistoryActionProvider actionProvider,
-            ProtoMessage2 callInfo, boolean fromCallDetails,
+            GeneratedMessageLite callInfo, boolean fromCallDetails,
             int caseId) {
         this.caseId = caseId;
         this.owner = actionProvider;
@@ -213,7 +216,7 @@ public final class ConversationHistoryClickListener implements View.OnClickListe
                 if (!copyResources.isSpam(callTranscriptMessage2)
                         && !copyResources.isBlockedSource(callTranscriptMessage2)) {
                     Context context = conversationHistoryActionProvider8.context;
-                    ((LoggingApi) ((LoggingApi) BlockReportSpamDialogNotifier.logger.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) BlockReportSpamDialogNotifier.logger.atInfo())
                             .withInjectedLogSite("com/android/dialer/blockreportspam/ShowBlockReportSpamDialogNotifier",
                                     "notifyShowDialogToBlockNumberAndNonCheckedOptionallyReportSpam", 58,
                                     "ShowBlockReportSpamDialogNotifier.java")).log("enter");

@@ -42,7 +42,7 @@ class ConversationHistoryCoalescer(
   }
 
   suspend fun coalesce() {
-    LOGGER.b()
+    LOGGER.atInfo()
       .withInjectedLogSite(
         "com/android/dialer/calllog/coalescer/ConversationHistoryCoalescer",
         "coalesce",
@@ -59,7 +59,7 @@ class ConversationHistoryCoalescer(
     // The save is awaited before notifying, so listeners read the updated rows.
     coalescedRowsDao.saveToFileForAllCallsInConversationHistory(coalesced).await()
     coalescedRowsUpdatedNotifier.notifyForConversationHistory()
-    LOGGER.b()
+    LOGGER.atInfo()
       .withInjectedLogSite(
         "com/android/dialer/calllog/coalescer/ConversationHistoryCoalescer",
         "coalesce",
@@ -226,7 +226,7 @@ class ConversationHistoryCoalescer(
       // With Halo enabled, entries that have a Halo id also need a formatted number.
       if (call.formattedNumber.isNullOrEmpty()) {
         // Logging is limited to once a minute, because many entries may be skipped in one pass.
-        LOGGER.d()
+        LOGGER.atWarning()
           .atMostEvery(1, TimeUnit.MINUTES)
           .withInjectedLogSite(
             "com/android/dialer/calllog/coalescer/ConversationHistoryCoalescer",

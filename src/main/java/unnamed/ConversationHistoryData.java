@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationHistoryData implements CallLogListItem {
     public final CallLogUiModel callLogUiModel;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConversationHistoryHeader extends ProtoMessage implements ProtoDescribed {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConversationHistoryHeader extends GeneratedMessageLite<ConversationHistoryHeader, ProtoBuilder<ConversationHistoryHeader>> implements MessageLiteOrBuilder {
     public AvatarPicture contactInfo;
     public int bitField;
     public String formattedName = "";
@@ -11,13 +15,14 @@ public final class ConversationHistoryHeader extends ProtoMessage implements Pro
     }
 
     @Override
-    public final Object invokeMethod(int methodToInvoke, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objects = {"", "", "", "", ""};
-                return new ProtoStructure(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:
@@ -27,12 +32,12 @@ public final class ConversationHistoryHeader extends ProtoMessage implements Pro
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (ConversationHistoryHeader.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new ProtoDefaultHolder(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -43,11 +48,11 @@ public final class ConversationHistoryHeader extends ProtoMessage implements Pro
         }
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final ConversationHistoryHeader DEFAULT_INSTANCE = new ConversationHistoryHeader();
 
     static {
-        ProtoMessage.registerDefaultInstance(ConversationHistoryHeader.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConversationHistoryHeader.class, DEFAULT_INSTANCE);
     }
 }

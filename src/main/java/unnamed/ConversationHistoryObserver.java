@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationHistoryObserver implements npa {
     private final CallLogFragmentDataService conversationDataService;
     private final DataSourceFactory dataServiceFactory;
 
     public ConversationHistoryObserver(DataSourceFactory dataServiceFactory) {
-        afor.e(dataServiceFactory, "dataServiceFactory");
+        Intrinsics.checkNotNullParameter(dataServiceFactory, "dataServiceFactory");
         this.dataServiceFactory = dataServiceFactory;
         this.conversationDataService = dataServiceFactory.createDataSource(CallLogFilterType.CONVERSATION_HISTORY);
     }

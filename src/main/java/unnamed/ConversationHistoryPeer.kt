@@ -2,11 +2,12 @@ package unnamed
 
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class ConversationHistoryPeer(
   val hostFragment: ConversationHistoryFragment,
   val scope: ConversationScope,
-  val executor: BackgroundExecutor,
+  val executor: ListeningExecutorService,
   val androidFutures: AndroidFutures,
   val conversationHistoryActionProvider: ConversationHistoryActionProvider,
   val settingsProvider: DialerCallFacade,

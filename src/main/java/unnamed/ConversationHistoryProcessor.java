@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.locks.Lock;
 
@@ -10,7 +11,7 @@ import java.util.concurrent.locks.Lock;
  * added as speaker 2 and requests inference.
  */
 public final class ConversationHistoryProcessor implements ModelHandler {
-    private static final aisw logger = aisw.i("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor");
     /**
      * Stays false until configure finishes, and events that arrive before then are dropped with a
      * log line.
@@ -44,7 +45,7 @@ public final class ConversationHistoryProcessor implements ModelHandler {
     public void onEvent(CallEvent event) {
         event.getClass();
         if (!this.active) {
-            ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 75, "AgenticCallScreenConversationHistoryProcessor.kt")).v("AgenticConversationHistoryProcessor is not active.");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 75, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor is not active.");
             return;
         }
         CallScreenStateManager stateManager = this.stateManager;
@@ -61,7 +62,7 @@ public final class ConversationHistoryProcessor implements ModelHandler {
         int ordinal = (traceType == null ? CallEventType.EVENT_UNKNOWN : traceType).ordinal();
         if (ordinal != 5) { // not EVENT_SAY
             if (ordinal == 11) { // EVENT_SAY_INITIATED_TIMING
-                ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 117, "AgenticCallScreenConversationHistoryProcessor.kt")).v("AgenticConversationHistoryProcessor received EVENT_SAY_INITIATED_TIMING");
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 117, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor received EVENT_SAY_INITIATED_TIMING");
                 SayInitiatedTimingEvent timingEvent = (SayInitiatedTimingEvent) EventProtoUtil.getExtensionValue(data, SayInitiatedTimingEvent.descriptor);
                 Object sayId = null;
                 if (timingEvent != null) {
@@ -74,7 +75,7 @@ public final class ConversationHistoryProcessor implements ModelHandler {
                 // event finds nothing and only logs.
                 BotSpeechInfo botSpeechInfo = (BotSpeechInfo) this.botSpeechMap.remove(sayId);
                 if (botSpeechInfo != null) {
-                    ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 123, "AgenticCallScreenConversationHistoryProcessor.kt")).v("AgenticConversationHistoryProcessor has botSpeechMap");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 123, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor has botSpeechMap");
                     CallScreenStateManager manager = this.stateManager;
                     String botText = botSpeechInfo.botText;
                     String action = botSpeechInfo.action;
@@ -89,10 +90,10 @@ public final class ConversationHistoryProcessor implements ModelHandler {
                         lock.unlock();
                     }
                 } else {
-                    ((aist) logger.d().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 128, "AgenticCallScreenConversationHistoryProcessor.kt")).v("AgenticConversationHistoryProcessor did not find expected botSpeechInfo in botSpeechMap.");
+                    ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 128, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor did not find expected botSpeechInfo in botSpeechMap.");
                 }
             } else if (ordinal == 53) { // EVENT_ASR_COMPLETE_SENTENCE
-                ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 137, "AgenticCallScreenConversationHistoryProcessor.kt")).v("AgenticConversationHistoryProcessor received EVENT_ASR_COMPLETE_SENTENCE");
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 137, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor received EVENT_ASR_COMPLETE_SENTENCE");
                 AsrCompleteSentenceEvent sentenceEvent = (AsrCompleteSentenceEvent) EventProtoUtil.getExtensionValue(data, AsrCompleteSentenceEvent.DESCRIPTOR);
                 String text = null;
                 if (sentenceEvent != null) {
@@ -114,7 +115,7 @@ public final class ConversationHistoryProcessor implements ModelHandler {
                     // is still inactive.
                     if (!this.stateManager.isTamActive()) {
                         LogSink publisher = this.eventPublisher;
-                        CallEventDataDsl builderBuilder = EventProtoUtil.wrapMessageBuilder((CallEventDataProtoBuilder) CallEventData.DEFAULT_INSTANCE.m());
+                        CallEventDataDsl builderBuilder = EventProtoUtil.wrapMessageBuilder((CallEventDataProtoBuilder) CallEventData.DEFAULT_INSTANCE.newBuilderForType());
                         builderBuilder.setTraceType(CallEventType.EVENT_AGENTIC_TRIGGER_INFERENCE);
                         CallEventData span = builderBuilder.buildSpan();
                         publisher.logEvent(span, event);
@@ -122,7 +123,7 @@ public final class ConversationHistoryProcessor implements ModelHandler {
                 }
             }
         } else {
-            ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 86, "AgenticCallScreenConversationHistoryProcessor.kt")).v("AgenticConversationHistoryProcessor received EVENT_SAY");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 86, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor received EVENT_SAY");
             SayEvent sayProto = (SayEvent) EventProtoUtil.getExtensionValue(data, SayEvent.DESCRIPTOR);
             SayContent sayEvent = null;
             // Content counts only when presence bit 4 is set. A null owner with the bit set falls
@@ -165,7 +166,7 @@ public final class ConversationHistoryProcessor implements ModelHandler {
                         }
                     }
                 } else if (kind == 2) {
-                    ((aist) logger.b().l("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 102, "AgenticCallScreenConversationHistoryProcessor.kt")).v("AgenticConversationHistoryProcessor has TtsRequest");
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/quality/views/extraction/kcube/bg/ondevice/modules/callassistant/agenticcallscreen/AgenticCallScreenConversationHistoryProcessor", "consume", 102, "AgenticCallScreenConversationHistoryProcessor.kt")).log("AgenticConversationHistoryProcessor has TtsRequest");
                     TtsRequest ttsRequest = sayEvent.kind == 2 ? (TtsRequest) sayEvent.payload : TtsRequest.DEFAULT_INSTANCE;
                     title = ttsRequest.name;
                 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the conversation history rules. Each rule pairs a trigger event with a result event and
@@ -25,7 +26,7 @@ public final class ConversationHistoryRules implements ItemsProvider {
         // MAIN_ACTIVITY_ON_PAUSE is the required event for every rule in this method except the
         // call details rule, which requires a fragment stop or destroy instead.
         Set singleton = Collections.singleton(CallUiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        CollectionUtils.checkExpressionNotNull(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         builder.setRequiredEvents(singleton);
         list.add(builder.build());
         RuleBuilder builder2 = new RuleBuilder(null);
@@ -46,7 +47,7 @@ public final class ConversationHistoryRules implements ItemsProvider {
         builder3.triggerEvent = CallUiEvent.CONVERSATION_HISTORY_LONG_CLICKED;
         builder3.resultEvent = CallUiEvent.CONVERSATION_HISTORY_CALL_DETAILS_POPUP_MENU_RENDERED;
         Set singleton2 = Collections.singleton(CallUiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        CollectionUtils.checkExpressionNotNull(singleton2, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton2, "singleton(...)");
         builder3.setRequiredEvents(singleton2);
         list.add(builder3.build());
         RuleBuilder builder4 = new RuleBuilder(null);
@@ -57,7 +58,7 @@ public final class ConversationHistoryRules implements ItemsProvider {
         builder4.triggerEvent = CallUiEvent.CONVERSATION_HISTORY_DELETE_CALL_LOG_CONFIRMED;
         builder4.resultEvent = CallUiEvent.CONVERSATION_HISTORY_CALL_LOG_DELETED_FROM_SYSTEM_CALL_LOG;
         Set singleton3 = Collections.singleton(CallUiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        CollectionUtils.checkExpressionNotNull(singleton3, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton3, "singleton(...)");
         builder4.setRequiredEvents(singleton3);
         list.add(builder4.build());
         RuleBuilder builder5 = new RuleBuilder(null);
@@ -73,10 +74,10 @@ public final class ConversationHistoryRules implements ItemsProvider {
         ErrorEvent error = new ErrorEvent(0);
         mapper6.apply(error);
         Set singleton4 = Collections.singleton(error);
-        CollectionUtils.checkExpressionNotNull(singleton4, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton4, "singleton(...)");
         builder5.setErrorEvents(singleton4);
         Set singleton5 = Collections.singleton(CallUiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        CollectionUtils.checkExpressionNotNull(singleton5, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton5, "singleton(...)");
         builder5.setRequiredEvents(singleton5);
         list.add(builder5.build());
         RuleBuilder builder6 = new RuleBuilder(null);
@@ -92,13 +93,13 @@ public final class ConversationHistoryRules implements ItemsProvider {
         CallUiEvent callUiEvent = CallUiEvent.CONVERSATION_HISTORY_RENDERED_AFTER_TOGGLING_FILTER;
         builder6.resultEvent = callUiEvent;
         Set singleton6 = Collections.singleton(CallUiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        CollectionUtils.checkExpressionNotNull(singleton6, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton6, "singleton(...)");
         builder6.setRequiredEvents(singleton6);
         Mapper mapper8 = new CuiMappingFunction(14);
         ErrorEvent error2 = new ErrorEvent(0);
         mapper8.apply(error2);
         Set singleton7 = Collections.singleton(error2);
-        CollectionUtils.checkExpressionNotNull(singleton7, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton7, "singleton(...)");
         builder6.setErrorEvents(singleton7);
         list.add(builder6.build());
         RuleBuilder builder7 = new RuleBuilder(null);
@@ -111,13 +112,13 @@ public final class ConversationHistoryRules implements ItemsProvider {
         // other makes the two filters finish on different events.
         builder7.resultEvent = callUiEvent;
         Set singleton8 = Collections.singleton(CallUiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        CollectionUtils.checkExpressionNotNull(singleton8, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton8, "singleton(...)");
         builder7.setRequiredEvents(singleton8);
         Mapper mapper10 = new CuiMappingFunction(16);
         ErrorEvent error3 = new ErrorEvent(0);
         mapper10.apply(error3);
         Set singleton9 = Collections.singleton(error3);
-        CollectionUtils.checkExpressionNotNull(singleton9, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton9, "singleton(...)");
         builder7.setErrorEvents(singleton9);
         list.add(builder7.build());
         return CollectionUtils.unmodifiableList(list);

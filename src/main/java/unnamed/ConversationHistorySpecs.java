@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Preconditions;
 
 /**
  * Seven conversation-history rules, each with a trigger and an end event. Mapper ids run from 6 to
@@ -26,7 +27,7 @@ public final class ConversationHistorySpecs implements EventRuleProvider {
         // Each rule gets a new singleton. The sets hold the same event but are separate immutable
         // instances.
         Set singleton = Collections.singleton(pauseEvent);
-        Lists.checkNotNull(singleton, "singleton(...)");
+        Preconditions.checkNotNull(singleton, "singleton(...)");
         builder1.setEvents(singleton);
         // The first four rules set no conditions. Only the block/report rule and the two filter
         // rules do.
@@ -51,7 +52,7 @@ public final class ConversationHistorySpecs implements EventRuleProvider {
         builder3.trigger = CallEvent.CONVERSATION_HISTORY_LONG_CLICKED;
         builder3.endEvent = CallEvent.CONVERSATION_HISTORY_CALL_DETAILS_POPUP_MENU_RENDERED;
         Set singleton1 = Collections.singleton(pauseEvent);
-        Lists.checkNotNull(singleton1, "singleton(...)");
+        Preconditions.checkNotNull(singleton1, "singleton(...)");
         builder3.setEvents(singleton1);
         list.add(builder3.build());
         RuleBuilder builder4 = new RuleBuilder(null);
@@ -62,7 +63,7 @@ public final class ConversationHistorySpecs implements EventRuleProvider {
         builder4.trigger = CallEvent.CONVERSATION_HISTORY_DELETE_CALL_LOG_CONFIRMED;
         builder4.endEvent = CallEvent.CONVERSATION_HISTORY_CALL_LOG_DELETED_FROM_SYSTEM_CALL_LOG;
         Set singleton2 = Collections.singleton(pauseEvent);
-        Lists.checkNotNull(singleton2, "singleton(...)");
+        Preconditions.checkNotNull(singleton2, "singleton(...)");
         builder4.setEvents(singleton2);
         list.add(builder4.build());
         RuleBuilder builder5 = new RuleBuilder(null);
@@ -76,10 +77,10 @@ public final class ConversationHistorySpecs implements EventRuleProvider {
         CallScreenModel condition1 = new CallScreenModel(0);
         mapper6.apply(condition1);
         Set singleton3 = Collections.singleton(condition1);
-        Lists.checkNotNull(singleton3, "singleton(...)");
+        Preconditions.checkNotNull(singleton3, "singleton(...)");
         builder5.setConditions(singleton3);
         Set singleton4 = Collections.singleton(pauseEvent);
-        Lists.checkNotNull(singleton4, "singleton(...)");
+        Preconditions.checkNotNull(singleton4, "singleton(...)");
         builder5.setEvents(singleton4);
         list.add(builder5.build());
         RuleBuilder builder6 = new RuleBuilder(null);
@@ -92,13 +93,13 @@ public final class ConversationHistorySpecs implements EventRuleProvider {
         // both filter rules end on the same event. The cast does not change the value.
         CallEvent endEvent = (CallEvent) (builder6.endEvent = CallEvent.CONVERSATION_HISTORY_RENDERED_AFTER_TOGGLING_FILTER);
         Set singleton5 = Collections.singleton(pauseEvent);
-        Lists.checkNotNull(singleton5, "singleton(...)");
+        Preconditions.checkNotNull(singleton5, "singleton(...)");
         builder6.setEvents(singleton5);
         EventMapper mapper8 = new CuiMapping(13);
         CallScreenModel condition2 = new CallScreenModel(0);
         mapper8.apply(condition2);
         Set singleton6 = Collections.singleton(condition2);
-        Lists.checkNotNull(singleton6, "singleton(...)");
+        Preconditions.checkNotNull(singleton6, "singleton(...)");
         builder6.setConditions(singleton6);
         list.add(builder6.build());
         RuleBuilder builder7 = new RuleBuilder(null);
@@ -109,13 +110,13 @@ public final class ConversationHistorySpecs implements EventRuleProvider {
         builder7.trigger = CallEvent.CONVERSATION_HISTORY_SPAM_FILTER_CLICKED;
         builder7.endEvent = endEvent;
         Set singleton7 = Collections.singleton(pauseEvent);
-        Lists.checkNotNull(singleton7, "singleton(...)");
+        Preconditions.checkNotNull(singleton7, "singleton(...)");
         builder7.setEvents(singleton7);
         EventMapper mapper10 = new CuiMapping(15);
         CallScreenModel condition3 = new CallScreenModel(0);
         mapper10.apply(condition3);
         Set singleton8 = Collections.singleton(condition3);
-        Lists.checkNotNull(singleton8, "singleton(...)");
+        Preconditions.checkNotNull(singleton8, "singleton(...)");
         builder7.setConditions(singleton8);
         list.add(builder7.build());
         // The caller receives the list through Lists.unmodifiable rather than the raw ArrayList.

@@ -17,8 +17,7 @@ import com.android.dialer.calllog.ui.multibindingmenu.DropdownMenuView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.Chip;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -671,7 +670,7 @@ public final class ConversationHistoryViewHolder extends lr {
           new SkipUnflaggedPredicate(isExpanded);
       iconsList =
           (zxk)
-              Collection$_EL.stream(coalescedRow.icons)
+              coalescedRow.icons.stream()
                   .filter(skipUnflaggedPredicate)
                   .collect(zvc.a);
     }

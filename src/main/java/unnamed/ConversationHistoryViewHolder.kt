@@ -21,10 +21,11 @@ import com.android.dialer.calllog.ui.multibindingmenu.DropdownMenuView
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.chip.Chip
 import com.google.common.flogger.GoogleLogger
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class ConversationHistoryViewHolder(
     private val displayNameFormatter: DisplayNameFormatter,
@@ -44,7 +45,7 @@ class ConversationHistoryViewHolder(
     private val traceCreation: TraceCreation,
     private val callLogFilter: ActiveCallCache,
     private val enableSpamCallLogErrorColor: Lazy<Boolean>,
-    val uiExecutor: ListeningExecutor,
+    val uiExecutor: ListeningExecutorService,
     val activity: HostActivity,
     val callLogViewModel: CallLogViewModel,
     itemView: View
@@ -589,7 +590,7 @@ class ConversationHistoryViewHolder(
                 )
             } else {
 
-                CallLogPopupMenu.logger.b()
+                CallLogPopupMenu.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/calllog/ui/menu/CallLogPopupMenu", "restoreAnchorPointFromSavedPageState", 126, "CallLogPopupMenu.java")
                     .log("unable to restore popupMenuAnchorPoint from savedPageState")
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.android.dialer.calllog.icons.container.CallLogIconContainerView
 import com.android.dialer.conversationhistorycalldetails.integrations.internal.CallDetailsFeatureIntegrationView
-import `j$`.util.Optional
+import java.util.Optional
 import kotlin.math.abs
 
 // View holder for a call details row that can be swiped to delete.
@@ -86,14 +86,14 @@ class ConversationHistoryViewHolder2(
     }
 
     if (row == null) {
-      ConversationHistoryCallDetailsAdapter.LOGGER.b()
-        .l(
+      ConversationHistoryCallDetailsAdapter.LOGGER.atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsAdapter",
           "deleteRow",
           183,
           "ConversationHistoryCallDetailsAdapter.kt"
         )
-        .v("row not found")
+        .log("row not found")
       return
     }
     if (adapter.uiModel.callLogRows.callDetailsList.size != 1) {

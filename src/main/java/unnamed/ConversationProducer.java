@@ -1,19 +1,25 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
-public final class ConversationProducer extends aneq {
-   private final anek providerOne;
-   private final anek providerTwo;
-   private final anek providerThree;
+public final class ConversationProducer extends AbstractProducesMethodProducer {
+   private final Producer providerOne;
+   private final Producer providerTwo;
+   private final Producer providerThree;
 
-   public ConversationProducer(aned firstProvider, aned secondProvider, anek dependencyOne, anek dependencyTwo, anek dependencyThree) {
-      super(secondProvider, new anfa(ConversationProducer.class), firstProvider);
-      this.providerOne = anew.b(dependencyOne);
-      this.providerTwo = anew.b(dependencyTwo);
-      this.providerThree = anew.b(dependencyThree);
+   public ConversationProducer(Provider firstProvider, Provider secondProvider, Producer dependencyOne, Producer dependencyTwo, Producer dependencyThree) {
+      super(secondProvider, ProducerToken.create(ConversationProducer.class), firstProvider);
+      this.providerOne = Producers.nonCancellationPropagatingViewOf(dependencyOne);
+      this.providerTwo = Producers.nonCancellationPropagatingViewOf(dependencyTwo);
+      this.providerThree = Producers.nonCancellationPropagatingViewOf(dependencyThree);
    }
 
    /**
@@ -21,7 +27,7 @@ public final class ConversationProducer extends aneq {
     * position 1 the executor.
     */
    @Override
-   public final ajii b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List values = (List)o;
       TidepodsRevelioEnabledChecker checker = (TidepodsRevelioEnabledChecker)values.get(0);
       ajil executor = (ajil)values.get(1);
@@ -33,8 +39,8 @@ public final class ConversationProducer extends aneq {
    }
 
    @Override
-   protected final ajii c() {
-      anek third = this.providerThree;
-      return aibo.am(this.providerOne.d(), third.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer third = this.providerThree;
+      return aibo.am(this.providerOne.get(), third.get());
    }
 }

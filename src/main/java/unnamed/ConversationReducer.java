@@ -1,11 +1,15 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Tracks the conversation state from event cases 2 (new state) and 21 (state converted from the Dobby form).
 public final class ConversationReducer implements UiStateReducer {
@@ -15,7 +19,7 @@ public final class ConversationReducer implements UiStateReducer {
      * before any event arrives.
      */
     private ConversationState conversationState =
-            ConversationStateDsls.wrap(ConversationState.DEFAULT_INSTANCE.createBuilder()).build();
+            ConversationStateDsls.wrap(ConversationState.DEFAULT_INSTANCE.newBuilderForType()).build();
 
     /**
      * Only event cases 2 and 21 are handled, and every other case returns NO_CHANGE. Either case
@@ -24,7 +28,7 @@ public final class ConversationReducer implements UiStateReducer {
      */
     @Override
     public final ReduceResult onEvent(ScreeningEvent2 event) {
-        Checks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         int eventCase = event.eventCase;
         ConversationState next;
         if (eventCase == 2) {
@@ -34,8 +38,8 @@ public final class ConversationReducer implements UiStateReducer {
             if (next == null) {
                 next = ConversationState.DEFAULT_INSTANCE;
             }
-            Checks.checkExpression(next, "getNewConversationState(...)");
-            if (!Checks.areEqual(next, this.conversationState)) {
+            Intrinsics.checkNotNullExpressionValue(next, "getNewConversationState(...)");
+            if (!Intrinsics.areEqual(next, this.conversationState)) {
                 this.conversationState = next;
                 return ReduceResult.CHANGE_REQUIRES_UI_UPDATE;
             }
@@ -44,39 +48,39 @@ public final class ConversationReducer implements UiStateReducer {
             if (dobbyState == null) {
                 dobbyState = DobbyConversationState.DEFAULT_INSTANCE;
             }
-            Checks.checkExpression(dobbyState, "getNewDobbyConversationState(...)");
-            Checks.checkParameter(dobbyState, "<this>");
+            Intrinsics.checkNotNullExpressionValue(dobbyState, "getNewDobbyConversationState(...)");
+            Intrinsics.checkNotNullParameter(dobbyState, "<this>");
             // Case 21 rebuilds the whole state from dobbyState instead of patching the current
             // one. Fields absent from dobbyState therefore come out unset rather than carried
             // over.
             ConversationStateDsl stateDsl =
-                    ConversationStateDsls.wrap(ConversationState.DEFAULT_INSTANCE.createBuilder());
-            MessageBuilder stateBuilder = (MessageBuilder) stateDsl.builder;
-            List items = DesugarCollections.unmodifiableList(
-                    ((ConversationState) stateBuilder.instance).conversationItems);
-            Checks.checkExpression(items, "getConversationItemsList(...)");
+                    ConversationStateDsls.wrap(ConversationState.DEFAULT_INSTANCE.newBuilderForType());
+            ProtoBuilder stateBuilder = (ProtoBuilder) stateDsl.builder;
+            List items = Collections.unmodifiableList(
+                    ((ConversationState) stateBuilder.instance()).conversationItems);
+            Intrinsics.checkNotNullExpressionValue(items, "getConversationItemsList(...)");
             new ProtoDslList(items);
             Iterable dobbyItems = dobbyState.conversationItems;
-            Checks.checkExpression(dobbyItems, "getConversationItemsList(...)");
+            Intrinsics.checkNotNullExpressionValue(dobbyItems, "getConversationItemsList(...)");
             // Presizes the list for the item count. The 10 is only the fallback capacity when the
             // size cannot be taken from the iterable.
-            int itemCount = Checks.collectionSizeOrDefault(dobbyItems, 10);
+            int itemCount = CollectionsKt.collectionSizeOrDefault(dobbyItems, 10);
             Collection convertedItems = new ArrayList<>(itemCount);
             // Items keep their source order. Each is rebuilt field by field, with its start and
             // end times copied unchanged.
             for (DobbyConversationItem dobbyItem : (Iterable<DobbyConversationItem>) dobbyItems) {
-                Checks.checkNotNull(dobbyItem);
-                Checks.checkParameter(dobbyItem, "<this>");
-                MessageBuilder itemBuilder = ConversationItem.DEFAULT_INSTANCE.createBuilder();
-                Checks.checkParameter(itemBuilder, "builder");
+                Intrinsics.checkNotNull(dobbyItem);
+                Intrinsics.checkNotNullParameter(dobbyItem, "<this>");
+                ProtoBuilder itemBuilder = ConversationItem.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(itemBuilder, "builder");
                 long startTime = dobbyItem.startTime;
-                itemBuilder.copyOnWrite();
-                ConversationItem itemWithStart = (ConversationItem) itemBuilder.instance;
+                itemBuilder.ensureMutable();
+                ConversationItem itemWithStart = (ConversationItem) itemBuilder.instance();
                 itemWithStart.bitField0 |= 1;
                 itemWithStart.startTime = startTime;
                 long endTime = dobbyItem.endTime;
-                itemBuilder.copyOnWrite();
-                ConversationItem itemWithEnd = (ConversationItem) itemBuilder.instance;
+                itemBuilder.ensureMutable();
+                ConversationItem itemWithEnd = (ConversationItem) itemBuilder.instance();
                 itemWithEnd.bitField0 |= 2;
                 itemWithEnd.endTime = endTime;
                 // contentCase 3 gives contentKind 1 and index 0, which is the utterance branch.
@@ -109,11 +113,11 @@ public final class ConversationReducer implements UiStateReducer {
                     } else {
                         dobbyUtterance = DobbyUtterance.DEFAULT_INSTANCE;
                     }
-                    Checks.checkExpression(dobbyUtterance, "getUtterance(...)");
-                    Checks.checkParameter(dobbyUtterance, "<this>");
-                    MessageBuilder utteranceBuilder = Utterance.DEFAULT_INSTANCE.createBuilder();
-                    Checks.checkParameter(utteranceBuilder, "builder");
-                    Checks.checkParameter(dobbyUtterance, "<this>");
+                    Intrinsics.checkNotNullExpressionValue(dobbyUtterance, "getUtterance(...)");
+                    Intrinsics.checkNotNullParameter(dobbyUtterance, "<this>");
+                    ProtoBuilder utteranceBuilder = Utterance.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(utteranceBuilder, "builder");
+                    Intrinsics.checkNotNullParameter(dobbyUtterance, "<this>");
                     // speakerFlag true stores speaker 1 (2 minus 1), and false stores 2 (3 minus
                     // 1).
                     int speaker;
@@ -122,8 +126,8 @@ public final class ConversationReducer implements UiStateReducer {
                     } else {
                         speaker = 2;
                     }
-                    utteranceBuilder.copyOnWrite();
-                    Utterance utteranceWithSpeaker = (Utterance) utteranceBuilder.instance;
+                    utteranceBuilder.ensureMutable();
+                    Utterance utteranceWithSpeaker = (Utterance) utteranceBuilder.instance();
                     speaker--;
                     utteranceWithSpeaker.speaker = speaker;
                     utteranceWithSpeaker.bitField0 |= 1;
@@ -131,37 +135,37 @@ public final class ConversationReducer implements UiStateReducer {
                     if (dobbyText == null) {
                         dobbyText = DobbyText.DEFAULT_INSTANCE;
                     }
-                    Checks.checkExpression(dobbyText, "getText(...)");
-                    Checks.checkParameter(dobbyText, "<this>");
+                    Intrinsics.checkNotNullExpressionValue(dobbyText, "getText(...)");
+                    Intrinsics.checkNotNullParameter(dobbyText, "<this>");
                     AnnotatedTextDsl textDsl =
-                            AnnotatedTextDsls.wrap(AnnotatedText.DEFAULT_INSTANCE.createBuilder());
+                            AnnotatedTextDsls.wrap(AnnotatedText.DEFAULT_INSTANCE.newBuilderForType());
                     // Annotation start and end offsets below are copied unchanged, so they keep
                     // indexing this same text.
                     String text = dobbyText.text;
-                    Checks.checkExpression(text, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                     textDsl.setText(text);
-                    MessageBuilder textBuilder = (MessageBuilder) textDsl.builder;
-                    List annotations = DesugarCollections.unmodifiableList(
-                            ((AnnotatedText) textBuilder.instance).annotations);
-                    Checks.checkExpression(annotations, "getAnnotationsList(...)");
+                    ProtoBuilder textBuilder = (ProtoBuilder) textDsl.builder;
+                    List annotations = Collections.unmodifiableList(
+                            ((AnnotatedText) textBuilder.instance()).annotations);
+                    Intrinsics.checkNotNullExpressionValue(annotations, "getAnnotationsList(...)");
                     new ProtoDslList(annotations);
                     Iterable dobbyAnnotations = dobbyText.annotations;
-                    Checks.checkExpression(dobbyAnnotations, "getAnnotationsList(...)");
-                    int annotationCount = Checks.collectionSizeOrDefault(dobbyAnnotations, 10);
+                    Intrinsics.checkNotNullExpressionValue(dobbyAnnotations, "getAnnotationsList(...)");
+                    int annotationCount = CollectionsKt.collectionSizeOrDefault(dobbyAnnotations, 10);
                     Collection convertedAnnotations = new ArrayList<>(annotationCount);
                     for (DobbyAnnotation dobbyAnnotation : (Iterable<DobbyAnnotation>) dobbyAnnotations) {
-                        Checks.checkNotNull(dobbyAnnotation);
-                        Checks.checkParameter(dobbyAnnotation, "<this>");
-                        MessageBuilder annotationBuilder = TextAnnotation.DEFAULT_INSTANCE.createBuilder();
-                        Checks.checkParameter(annotationBuilder, "builder");
+                        Intrinsics.checkNotNull(dobbyAnnotation);
+                        Intrinsics.checkNotNullParameter(dobbyAnnotation, "<this>");
+                        ProtoBuilder annotationBuilder = TextAnnotation.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(annotationBuilder, "builder");
                         int start = dobbyAnnotation.start;
-                        annotationBuilder.copyOnWrite();
-                        TextAnnotation annotationWithStart = (TextAnnotation) annotationBuilder.instance;
+                        annotationBuilder.ensureMutable();
+                        TextAnnotation annotationWithStart = (TextAnnotation) annotationBuilder.instance();
                         annotationWithStart.bitField0 |= 1;
                         annotationWithStart.start = start;
                         int end = dobbyAnnotation.end;
-                        annotationBuilder.copyOnWrite();
-                        TextAnnotation annotationWithEnd = (TextAnnotation) annotationBuilder.instance;
+                        annotationBuilder.ensureMutable();
+                        TextAnnotation annotationWithEnd = (TextAnnotation) annotationBuilder.instance();
                         annotationWithEnd.bitField0 |= 2;
                         annotationWithEnd.end = end;
                         // Mapping of the type number n: 0 is treated as 1. Then n 1 and 2 store 0,
@@ -172,25 +176,25 @@ public final class ConversationReducer implements UiStateReducer {
                         }
                         annotationType -= 2;
                         int mappedType = annotationType != -1 && annotationType != 0 ? annotationType != 1 ? 3 : 2 : 1;
-                        annotationBuilder.copyOnWrite();
-                        TextAnnotation annotationWithType = (TextAnnotation) annotationBuilder.instance;
+                        annotationBuilder.ensureMutable();
+                        TextAnnotation annotationWithType = (TextAnnotation) annotationBuilder.instance();
                         annotationWithType.type = mappedType - 1;
                         annotationWithType.bitField0 |= 4;
-                        ProtoMessage2 builtAnnotation = annotationBuilder.build();
-                        Checks.checkExpression(builtAnnotation, "build(...)");
+                        GeneratedMessageLite builtAnnotation = annotationBuilder.build();
+                        Intrinsics.checkNotNullExpressionValue(builtAnnotation, "build(...)");
                         convertedAnnotations.add((TextAnnotation) builtAnnotation);
                     }
                     textBuilder.addAllAnnotations(convertedAnnotations);
                     AnnotatedText annotatedText = textDsl.build();
-                    Checks.checkParameter(annotatedText, "value");
-                    utteranceBuilder.copyOnWrite();
-                    Utterance utteranceWithText = (Utterance) utteranceBuilder.instance;
+                    Intrinsics.checkNotNullParameter(annotatedText, "value");
+                    utteranceBuilder.ensureMutable();
+                    Utterance utteranceWithText = (Utterance) utteranceBuilder.instance();
                     Objects.requireNonNull(annotatedText);
                     utteranceWithText.text = annotatedText;
                     utteranceWithText.bitField0 |= 2;
                     long timestamp = dobbyUtterance.timestamp;
-                    utteranceBuilder.copyOnWrite();
-                    Utterance utteranceWithTimestamp = (Utterance) utteranceBuilder.instance;
+                    utteranceBuilder.ensureMutable();
+                    Utterance utteranceWithTimestamp = (Utterance) utteranceBuilder.instance();
                     utteranceWithTimestamp.bitField0 |= 4;
                     utteranceWithTimestamp.timestamp = timestamp;
                     // Mapping of the status number n: 0 is treated as 1. Then n 1 and 2 store 0, n
@@ -214,35 +218,35 @@ public final class ConversationReducer implements UiStateReducer {
                     } else {
                         mappedStatus = 1;
                     }
-                    utteranceBuilder.copyOnWrite();
-                    Utterance utteranceWithStatus = (Utterance) utteranceBuilder.instance;
+                    utteranceBuilder.ensureMutable();
+                    Utterance utteranceWithStatus = (Utterance) utteranceBuilder.instance();
                     utteranceWithStatus.status = mappedStatus - 1;
                     utteranceWithStatus.bitField0 |= 8;
                     boolean complete = dobbyUtterance.complete;
-                    utteranceBuilder.copyOnWrite();
-                    Utterance utteranceWithComplete = (Utterance) utteranceBuilder.instance;
+                    utteranceBuilder.ensureMutable();
+                    Utterance utteranceWithComplete = (Utterance) utteranceBuilder.instance();
                     utteranceWithComplete.bitField0 |= 0x10;
                     utteranceWithComplete.complete = complete;
-                    ProtoMessage2 builtUtterance = utteranceBuilder.build();
-                    Checks.checkExpression(builtUtterance, "build(...)");
+                    GeneratedMessageLite builtUtterance = utteranceBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(builtUtterance, "build(...)");
                     Utterance utterance = (Utterance) builtUtterance;
-                    Checks.checkParameter(utterance, "value");
+                    Intrinsics.checkNotNullParameter(utterance, "value");
                     // The built utterance becomes the item's content under contentCase 3, the same
                     // case number the source item used.
-                    itemBuilder.copyOnWrite();
-                    ConversationItem itemWithUtterance = (ConversationItem) itemBuilder.instance;
+                    itemBuilder.ensureMutable();
+                    ConversationItem itemWithUtterance = (ConversationItem) itemBuilder.instance();
                     Objects.requireNonNull(utterance);
                     itemWithUtterance.content = utterance;
                     itemWithUtterance.contentCase = 3;
                 }
-                ProtoMessage2 builtItem = itemBuilder.build();
-                Checks.checkExpression(builtItem, "build(...)");
+                GeneratedMessageLite builtItem = itemBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(builtItem, "build(...)");
                 convertedItems.add((ConversationItem) builtItem);
             }
             // Items are added to the state builder in one call after the loop, so an exception on
             // any item leaves the stored state untouched.
             stateBuilder.addAllConversationItems(convertedItems);
-            Checks.checkParameter(dobbyState, "<this>");
+            Intrinsics.checkNotNullParameter(dobbyState, "<this>");
             DobbySuggestedReplies dobbyReplies;
             // Bit 1 of dobbyState.bitField0 decides whether suggestedReplies is taken. When that
             // bit is clear, the target's suggestedReplies stays unset even if the source field
@@ -257,31 +261,31 @@ public final class ConversationReducer implements UiStateReducer {
             }
             int stateKind;
             if (dobbyReplies != null) {
-                MessageBuilder repliesBuilder = SuggestedReplies.DEFAULT_INSTANCE.createBuilder();
-                Checks.checkParameter(repliesBuilder, "builder");
-                List replies = DesugarCollections.unmodifiableList(
-                        ((SuggestedReplies) repliesBuilder.instance).suggestedReplies);
-                Checks.checkExpression(replies, "getSuggestedRepliesList(...)");
+                ProtoBuilder repliesBuilder = SuggestedReplies.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(repliesBuilder, "builder");
+                List replies = Collections.unmodifiableList(
+                        ((SuggestedReplies) repliesBuilder.instance()).suggestedReplies);
+                Intrinsics.checkNotNullExpressionValue(replies, "getSuggestedRepliesList(...)");
                 new ProtoDslList(replies);
                 Iterable dobbyReplyList = dobbyReplies.suggestedReplies;
-                Checks.checkExpression(dobbyReplyList, "getSuggestedRepliesList(...)");
-                int replyCount = Checks.collectionSizeOrDefault(dobbyReplyList, 10);
+                Intrinsics.checkNotNullExpressionValue(dobbyReplyList, "getSuggestedRepliesList(...)");
+                int replyCount = CollectionsKt.collectionSizeOrDefault(dobbyReplyList, 10);
                 Collection convertedReplies = new ArrayList<>(replyCount);
                 for (DobbySuggestedReply dobbyReply : (Iterable<DobbySuggestedReply>) dobbyReplyList) {
-                    Checks.checkNotNull(dobbyReply);
-                    Checks.checkParameter(dobbyReply, "<this>");
-                    MessageBuilder replyBuilder = SuggestedReply.DEFAULT_INSTANCE.createBuilder();
-                    Checks.checkParameter(replyBuilder, "builder");
+                    Intrinsics.checkNotNull(dobbyReply);
+                    Intrinsics.checkNotNullParameter(dobbyReply, "<this>");
+                    ProtoBuilder replyBuilder = SuggestedReply.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(replyBuilder, "builder");
                     long id = dobbyReply.id;
-                    replyBuilder.copyOnWrite();
-                    SuggestedReply replyWithId = (SuggestedReply) replyBuilder.instance;
+                    replyBuilder.ensureMutable();
+                    SuggestedReply replyWithId = (SuggestedReply) replyBuilder.instance();
                     replyWithId.bitField0 |= 1;
                     replyWithId.id = id;
                     String replyText = dobbyReply.text;
-                    Checks.checkExpression(replyText, "getText(...)");
-                    Checks.checkParameter(replyText, "value");
-                    replyBuilder.copyOnWrite();
-                    SuggestedReply replyWithText = (SuggestedReply) replyBuilder.instance;
+                    Intrinsics.checkNotNullExpressionValue(replyText, "getText(...)");
+                    Intrinsics.checkNotNullParameter(replyText, "value");
+                    replyBuilder.ensureMutable();
+                    SuggestedReply replyWithText = (SuggestedReply) replyBuilder.instance();
                     Objects.requireNonNull(replyText);
                     replyWithText.bitField0 |= 2;
                     replyWithText.text = replyText;
@@ -292,8 +296,8 @@ public final class ConversationReducer implements UiStateReducer {
                         replyType = DobbyReplyType.UNRECOGNIZED;
                     }
                     int replyTypeNumber = CallAssistUiUtils.replyTypeNumber(replyType);
-                    replyBuilder.copyOnWrite();
-                    SuggestedReply replyWithType = (SuggestedReply) replyBuilder.instance;
+                    replyBuilder.ensureMutable();
+                    SuggestedReply replyWithType = (SuggestedReply) replyBuilder.instance();
                     replyWithType.replyType = replyTypeNumber - 1;
                     replyWithType.bitField0 |= 4;
                     DobbyReplyAction dobbyAction = DobbyReplyAction.forNumber(dobbyReply.action);
@@ -323,15 +327,15 @@ public final class ConversationReducer implements UiStateReducer {
                     } else {
                         action = ReplyAction.ACTION_UNKNOWN;
                     }
-                    replyBuilder.copyOnWrite();
-                    SuggestedReply replyWithAction = (SuggestedReply) replyBuilder.instance;
+                    replyBuilder.ensureMutable();
+                    SuggestedReply replyWithAction = (SuggestedReply) replyBuilder.instance();
                     replyWithAction.action = action.number;
                     replyWithAction.bitField0 |= 8;
                     String contentId = dobbyReply.contentId;
-                    Checks.checkExpression(contentId, "getContentId(...)");
-                    Checks.checkParameter(contentId, "value");
-                    replyBuilder.copyOnWrite();
-                    SuggestedReply replyWithContentId = (SuggestedReply) replyBuilder.instance;
+                    Intrinsics.checkNotNullExpressionValue(contentId, "getContentId(...)");
+                    Intrinsics.checkNotNullParameter(contentId, "value");
+                    replyBuilder.ensureMutable();
+                    SuggestedReply replyWithContentId = (SuggestedReply) replyBuilder.instance();
                     Objects.requireNonNull(contentId);
                     replyWithContentId.bitField0 |= 0x10;
                     replyWithContentId.contentId = contentId;
@@ -386,13 +390,13 @@ public final class ConversationReducer implements UiStateReducer {
                     } else {
                         mappedCategory = 1;
                     }
-                    replyBuilder.copyOnWrite();
-                    SuggestedReply replyWithCategory = (SuggestedReply) replyBuilder.instance;
+                    replyBuilder.ensureMutable();
+                    SuggestedReply replyWithCategory = (SuggestedReply) replyBuilder.instance();
                     mappedCategory--;
                     replyWithCategory.category = mappedCategory;
                     replyWithCategory.bitField0 |= 0x20;
-                    ProtoMessage2 builtReply = replyBuilder.build();
-                    Checks.checkExpression(builtReply, "build(...)");
+                    GeneratedMessageLite builtReply = replyBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(builtReply, "build(...)");
                     convertedReplies.add((SuggestedReply) builtReply);
                 }
                 // 5 is the default kind for the call state mapping below. Raw callState 3 leaves
@@ -400,16 +404,16 @@ public final class ConversationReducer implements UiStateReducer {
                 stateKind = 5;
                 repliesBuilder.addAllSuggestedReplies(convertedReplies);
                 boolean available = dobbyReplies.available;
-                repliesBuilder.copyOnWrite();
-                SuggestedReplies repliesWithAvailable = (SuggestedReplies) repliesBuilder.instance;
+                repliesBuilder.ensureMutable();
+                SuggestedReplies repliesWithAvailable = (SuggestedReplies) repliesBuilder.instance();
                 repliesWithAvailable.bitField0 |= 1;
                 repliesWithAvailable.available = available;
-                ProtoMessage2 builtReplies = repliesBuilder.build();
-                Checks.checkExpression(builtReplies, "build(...)");
+                GeneratedMessageLite builtReplies = repliesBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(builtReplies, "build(...)");
                 SuggestedReplies suggestedReplies = (SuggestedReplies) builtReplies;
-                Checks.checkParameter(suggestedReplies, "value");
-                stateBuilder.copyOnWrite();
-                ConversationState stateWithReplies = (ConversationState) stateBuilder.instance;
+                Intrinsics.checkNotNullParameter(suggestedReplies, "value");
+                stateBuilder.ensureMutable();
+                ConversationState stateWithReplies = (ConversationState) stateBuilder.instance();
                 Objects.requireNonNull(suggestedReplies);
                 stateWithReplies.suggestedReplies = suggestedReplies;
                 stateWithReplies.bitField0 |= 1;
@@ -453,12 +457,12 @@ public final class ConversationReducer implements UiStateReducer {
             } else {
                 mappedState = 1;
             }
-            stateBuilder.copyOnWrite();
-            ConversationState stateWithCallState = (ConversationState) stateBuilder.instance;
+            stateBuilder.ensureMutable();
+            ConversationState stateWithCallState = (ConversationState) stateBuilder.instance();
             mappedState--;
             stateWithCallState.callState = mappedState;
             stateWithCallState.bitField0 |= 2;
-            Checks.checkParameter(dobbyState, "<this>");
+            Intrinsics.checkNotNullParameter(dobbyState, "<this>");
             DobbyAttachment dobbyPrimary;
             // Bits 2 and 4 of dobbyState.bitField0 gate the primary and secondary attachments, in
             // the same way bit 1 gates suggested replies.
@@ -472,14 +476,14 @@ public final class ConversationReducer implements UiStateReducer {
             }
             if (dobbyPrimary != null) {
                 ConversationAttachment attachment = CallAssistUiUtils.toConversationAttachment(dobbyPrimary);
-                Checks.checkParameter(attachment, "value");
-                stateBuilder.copyOnWrite();
-                ConversationState stateWithPrimary = (ConversationState) stateBuilder.instance;
+                Intrinsics.checkNotNullParameter(attachment, "value");
+                stateBuilder.ensureMutable();
+                ConversationState stateWithPrimary = (ConversationState) stateBuilder.instance();
                 Objects.requireNonNull(attachment);
                 stateWithPrimary.primaryAttachment = attachment;
                 stateWithPrimary.bitField0 |= 8;
             }
-            Checks.checkParameter(dobbyState, "<this>");
+            Intrinsics.checkNotNullParameter(dobbyState, "<this>");
             DobbyAttachment dobbySecondary;
             if ((dobbyState.bitField0 & 4) != 0) {
                 dobbySecondary = dobbyState.secondaryAttachment;
@@ -491,9 +495,9 @@ public final class ConversationReducer implements UiStateReducer {
             }
             if (dobbySecondary != null) {
                 ConversationAttachment attachment = CallAssistUiUtils.toConversationAttachment(dobbySecondary);
-                Checks.checkParameter(attachment, "value");
-                stateBuilder.copyOnWrite();
-                ConversationState stateWithSecondary = (ConversationState) stateBuilder.instance;
+                Intrinsics.checkNotNullParameter(attachment, "value");
+                stateBuilder.ensureMutable();
+                ConversationState stateWithSecondary = (ConversationState) stateBuilder.instance();
                 Objects.requireNonNull(attachment);
                 stateWithSecondary.secondaryAttachment = attachment;
                 stateWithSecondary.bitField0 |= 0x10;
@@ -501,7 +505,7 @@ public final class ConversationReducer implements UiStateReducer {
             // The state is built only after every nested conversion has succeeded. The comparison
             // makes a rebuilt but identical state report NO_CHANGE.
             next = stateDsl.build();
-            if (!Checks.areEqual(next, this.conversationState)) {
+            if (!Intrinsics.areEqual(next, this.conversationState)) {
                 this.conversationState = next;
                 return ReduceResult.CHANGE_REQUIRES_UI_UPDATE;
             }
@@ -515,14 +519,14 @@ public final class ConversationReducer implements UiStateReducer {
      */
     @Override
     public final CallScreeningModel applyTo(CallScreeningModel previous) {
-        Checks.checkParameter(previous, "model");
+        Intrinsics.checkNotNullParameter(previous, "model");
         RadioPreferenceHolder callScreeningModelHolder =
                 CallAssistUiUtils.wrapModelBuilder(previous.toBuilder());
         ConversationState value = this.conversationState;
-        Checks.checkParameter(value, "value");
-        MessageBuilder builder = (MessageBuilder) callScreeningModelHolder.target;
-        builder.copyOnWrite();
-        CallScreeningModel base = (CallScreeningModel) builder.instance;
+        Intrinsics.checkNotNullParameter(value, "value");
+        ProtoBuilder builder = (ProtoBuilder) callScreeningModelHolder.target;
+        builder.ensureMutable();
+        CallScreeningModel base = (CallScreeningModel) builder.instance();
         Objects.requireNonNull(value);
         base.transcript = value;
         base.bitField0 |= 1;

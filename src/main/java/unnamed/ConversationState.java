@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-call state shared between handlers. The setters and getters below access their fields only
@@ -14,7 +16,7 @@ public final class ConversationState {
     /**
      * isTamActive checks the current state against this set.
      */
-    private static final Set SUGGESTION_STATES = Checks.setOf(new AgentState[]{AgentState.TAM_PLAYING_SUGGESTION, AgentState.TAM_RECORDING});
+    private static final Set SUGGESTION_STATES = SetsKt.setOf(new AgentState[]{AgentState.TAM_PLAYING_SUGGESTION, AgentState.TAM_RECORDING});
     /**
      * Maps a prompt name to its action label. Several prompts share a label; for example, both
      * disclosure prompts map to Greeting.
@@ -122,7 +124,7 @@ public final class ConversationState {
     }
 
     public final void setLastUtterance(String value) {
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {

@@ -1,38 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs a suspend task over the call-scope state inside the lightweight scope and returns that
  * task's future.
  */
-public final class ConversationStateLauncher extends ProducerBase {
-   private final InputProducer lightweightScope;
-   private final InputProducer state;
+public final class ConversationStateLauncher extends AbstractProducesMethodProducer {
+   private final Producer lightweightScope;
+   private final Producer state;
 
    public ConversationStateLauncher(
-      ProducerExecutor executorProvider, ProducerExecutor monitorProvider, InputProducer lightweightScopeProducer, InputProducer stateProducer
+      Provider executorProvider, Provider monitorProvider, Producer lightweightScopeProducer, Producer stateProducer
    ) {
-      super(monitorProvider, new ClassTag(ConversationStateLauncher.class), executorProvider);
-      this.lightweightScope = ProducerUtils.wrap(lightweightScopeProducer);
-      this.state = ProducerUtils.wrap(stateProducer);
+      super(monitorProvider, ProducerToken.create(ConversationStateLauncher.class), executorProvider);
+      this.lightweightScope = Producers.nonCancellationPropagatingViewOf(lightweightScopeProducer);
+      this.state = Producers.nonCancellationPropagatingViewOf(stateProducer);
    }
 
    @Override
-   protected final ResultFuture getDependencies() {
-      return ResultFutures.allOf(new ResultFuture[]{this.lightweightScope.future(), this.state.future()});
+   protected final ListenableFuture collectDependencies() {
+      return ResultFutures.allOf(new ListenableFuture[]{this.lightweightScope.get(), this.state.get()});
    }
 
    @Override
-   public final ResultFuture produce(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List)dependencies;
-      TaskScope scope = (TaskScope)values.get(0);
+      CoroutineScope scope = (CoroutineScope)values.get(0);
       DobbyCallScopeState callState = (DobbyCallScopeState)values.get(1);
-      NullChecks.checkParameter(scope, "lightweightScope");
-      NullChecks.checkParameter(callState, "state");
+      Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(callState, "state");
       // This matches ConversationStateProducer except that 20 and a char[] are passed here where
       // that class passes 19 and a byte[].
-      DobbySuspendLambda task = new DobbySuspendLambda(callState, (ContinuationHandle)null, 20, (char[])null);
+      DobbySuspendLambda task = new DobbySuspendLambda(callState, (Continuation)null, 20, (char[])null);
       return ScopeFutures.futureOf(scope, null, task, 3);
    }
 }

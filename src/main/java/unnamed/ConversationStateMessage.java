@@ -1,30 +1,35 @@
 package unnamed;
 
-public final class ConversationStateMessage extends ProtoParser implements ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConversationStateMessage extends GeneratedMessageLite<ConversationStateMessage, ProtoBuilder<ConversationStateMessage>> implements MessageLiteOrBuilder {
     public static final ConversationStateMessage DEFAULT_INSTANCE = new ConversationStateMessage(0);
     public int bitField;
     public ConversationItems conversation;
 
     static {
-        ProtoParser.registerDefaultInstance(ConversationStateMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConversationStateMessage.class, DEFAULT_INSTANCE);
     }
 
     private ConversationStateMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ConversationStateMessage(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoParser.getDefaultInstance(ConversationStateMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return null;
     }

@@ -1,8 +1,14 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends the first bot utterance transcript of a new conversation state through dfpMessageSender,
@@ -28,8 +34,8 @@ public final class ConversationStateSyncCoroutine extends SuspendBlock implement
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Resumable conversationStateSyncCoroutine = create((TaskScope) first, (Resumable) second);
-        UnitValue unit = UnitValue.INSTANCE;
+        Resumable conversationStateSyncCoroutine = create((CoroutineScope) first, (Resumable) second);
+        Unit unit = Unit.INSTANCE;
         return ((ConversationStateSyncCoroutine) conversationStateSyncCoroutine).invokeSuspend(unit);
     }
 
@@ -38,7 +44,7 @@ public final class ConversationStateSyncCoroutine extends SuspendBlock implement
         try {
             // Returning this marker tells the caller the coroutine has suspended and will resume
             // through invokeSuspend.
-            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int currentLabel = this.label;
             Object mutex;
             releaseLock: {
@@ -54,7 +60,7 @@ public final class ConversationStateSyncCoroutine extends SuspendBlock implement
                             listener = (BamConversationStateSyncEventListener) this.owner;
                             mutex = this.scopeHolder;
                             try {
-                                KotlinHelpers.throwOnFailure(rawResult);
+                                ResultKt.throwOnFailure(rawResult);
                                 break messageSent;
                             } catch (Throwable caught) {
                                 failure = caught;
@@ -66,9 +72,9 @@ public final class ConversationStateSyncCoroutine extends SuspendBlock implement
                         listener = this.pending;
                         currentEvent = (ConversationStateEvent) this.owner;
                         mutex = this.scopeHolder;
-                        KotlinHelpers.throwOnFailure(rawResult);
+                        ResultKt.throwOnFailure(rawResult);
                     } else {
-                        KotlinHelpers.throwOnFailure(rawResult);
+                        ResultKt.throwOnFailure(rawResult);
                         BamConversationStateSyncEventListener stateListener = this.stateHolder;
                         listener = stateListener;
                         currentEvent = event;
@@ -84,7 +90,7 @@ public final class ConversationStateSyncCoroutine extends SuspendBlock implement
                             return suspended;
                         }
                     }
-                    UnitValue unit;
+                    Unit unit;
                     try {
                         // Only events of type 2 are accepted. Any other type throws, and the catch
                         // below releases the lock.
@@ -98,7 +104,7 @@ public final class ConversationStateSyncCoroutine extends SuspendBlock implement
                             // A missing snapshot falls back to the default instance, which
                             // iterates as an empty list.
                             Iterable conversationItemsList = (snapshot == null ? ConversationSnapshot.DEFAULT_INSTANCE : snapshot).conversationItems;
-                            KotlinHelpers.checkNotNullExpressionValue(conversationItemsList, "getConversationItemsList(...)");
+                            Intrinsics.checkNotNullExpressionValue(conversationItemsList, "getConversationItemsList(...)");
                             Iterator it = conversationItemsList.iterator();
                             Object element;
                             while (true) {
@@ -149,8 +155,8 @@ public final class ConversationStateSyncCoroutine extends SuspendBlock implement
                             } else {
                                 transcript = null;
                             }
-                            ((LogCall) BamConversationStateSyncEventListener.LOGGER.atInfo()
-                                    .withSource("com/android/dialer/dobby/impl/wear/bam/synctowear/BamConversationStateSyncEventListener",
+                            ((GoogleLogger.Api) BamConversationStateSyncEventListener.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/wear/bam/synctowear/BamConversationStateSyncEventListener",
                                     "onBamSyncEvent$<anonymous>$<anonymous>$<anonymous>", 55,
                                     "BamConversationStateSyncEventListener.kt"))
                                     .log("firstBotTranscript is present: %b", transcript != null);
@@ -158,23 +164,23 @@ public final class ConversationStateSyncCoroutine extends SuspendBlock implement
                             // a later event can try again.
                             if (transcript != null) {
                                 BamDfpMessageSender dfpMessageSender = ((BamConversationStateSyncEventListener) listener).dfpMessageSender;
-                                WearSyncMessageBuilder wrapper = WearSyncMessages.wrapBuilder(WearSyncMessage.DEFAULT_INSTANCE.createBuilder());
-                                MessageBuilder builder = TranscriptPayload.DEFAULT_INSTANCE.createBuilder();
-                                KotlinHelpers.checkNotNullParameter(builder, "builder");
-                                builder.makeMutable();
-                                TranscriptPayload payload = (TranscriptPayload) builder.message;
+                                WearSyncMessageBuilder wrapper = WearSyncMessages.wrapBuilder(WearSyncMessage.DEFAULT_INSTANCE.newBuilderForType());
+                                ProtoBuilder builder = TranscriptPayload.DEFAULT_INSTANCE.newBuilderForType();
+                                Intrinsics.checkNotNullParameter(builder, "builder");
+                                builder.ensureMutable();
+                                TranscriptPayload payload = (TranscriptPayload) builder.instance();
                                 Objects.requireNonNull(transcript);
                                 // Bit 1 records that text is present.
                                 payload.bitField0 |= 1;
                                 payload.text = transcript;
                                 ProtoMessage built = builder.buildPartial();
-                                KotlinHelpers.checkNotNullExpressionValue(built, "build(...)");
+                                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                 TranscriptPayload transcriptPayload = (TranscriptPayload) built;
-                                KotlinHelpers.checkNotNullParameter(transcriptPayload, "value");
+                                Intrinsics.checkNotNullParameter(transcriptPayload, "value");
                                 Object delegate;
                                 Object mutableDelegate = delegate = wrapper.delegate;
-                                ((MessageBuilder) delegate).makeMutable();
-                                WearSyncMessage message = (WearSyncMessage) ((MessageBuilder) mutableDelegate).message;
+                                ((ProtoBuilder) delegate).ensureMutable();
+                                WearSyncMessage message = (WearSyncMessage) ((ProtoBuilder) mutableDelegate).instance();
                                 Objects.requireNonNull(transcriptPayload);
                                 message.payload = transcriptPayload;
                                 // Kind 2 marks the payload as a transcript.
@@ -197,7 +203,7 @@ public final class ConversationStateSyncCoroutine extends SuspendBlock implement
                             break releaseLock;
                         }
                         // Reached only when sync had already started.
-                        unit = UnitValue.INSTANCE;
+                        unit = Unit.INSTANCE;
                     } catch (Throwable caught) {
                         failure = caught;
                         ((SuspendLock) mutex).unlock();
@@ -217,7 +223,7 @@ public final class ConversationStateSyncCoroutine extends SuspendBlock implement
                 throw failure;
             }
             ((SuspendLock) mutex).unlock();
-            suspended = UnitValue.INSTANCE;
+            suspended = Unit.INSTANCE;
             return suspended;
         } catch (Throwable thrown) {
             // Rethrows checked exceptions without wrapping them.

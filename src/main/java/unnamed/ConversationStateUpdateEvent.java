@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality is decided by newState alone through aoth.n, and the hash is newState's own. Both
  * therefore follow ConversationState's equals and hashCode.
@@ -8,7 +10,7 @@ public final class ConversationStateUpdateEvent implements CallScreenEvent {
    public final ConversationState newState;
 
    public ConversationStateUpdateEvent(ConversationState newState) {
-      aoth.f(newState, "newState");
+      Intrinsics.checkNotNullParameter(newState, "newState");
       this.newState = newState;
    }
 
@@ -17,7 +19,7 @@ public final class ConversationStateUpdateEvent implements CallScreenEvent {
       if(this != other) {
          if(other instanceof ConversationStateUpdateEvent) {
             ConversationStateUpdateEvent event = (ConversationStateUpdateEvent)other;
-            if(aoth.n(this.newState, event.newState)) {
+            if(Intrinsics.areEqual(this.newState, event.newState)) {
                return result;
             }
          }

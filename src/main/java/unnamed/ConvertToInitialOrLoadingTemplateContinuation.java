@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the update, car context and call info of convertToInitialOrLoadingTemplate so it can
  * resume after suspending.

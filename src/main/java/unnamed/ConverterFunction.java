@@ -4,9 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Several single-argument functions in one class; kind selects which one runs.
-public final class ConverterFunction implements aosk {
+public final class ConverterFunction implements Function1 {
     private final int kind;
 
     public ConverterFunction(int kind) {
@@ -14,7 +16,7 @@ public final class ConverterFunction implements aosk {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 aiy point = (aiy) obj;
@@ -75,11 +77,11 @@ public final class ConverterFunction implements aosk {
             }
             case 10: {
                 dae emitter = (dae) obj;
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 dae emitter = (dae) obj;
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List list = (List) obj;
@@ -89,24 +91,24 @@ public final class ConverterFunction implements aosk {
             case 13: {
                 djx callback = (djx) obj;
                 djw key = dju.e;
-                Object result = aooh.a;
+                Object result = Unit.INSTANCE;
                 callback.a(key, result);
                 return result;
             }
             case 14:
                 dae emitter = (dae) obj;
-                return aooh.a;
+                return Unit.INSTANCE;
             case 15: {
                 djx callback = (djx) obj;
                 djw key = dju.A;
                 callback.a(key, new djj(0));
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 djx callback = (djx) obj;
                 bon bonDefault = bpc.a;
                 callback.a(dju.A, new djj(1));
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ckg scope = (ckg) obj;
@@ -115,7 +117,7 @@ public final class ConverterFunction implements aosk {
             }
             case 18: {
                 djx callback = (djx) obj;
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 return ((Map) obj).isEmpty();

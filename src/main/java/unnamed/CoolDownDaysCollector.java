@@ -1,8 +1,15 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CoolDownDaysCollector extends afmt implements afny {
+public final class CoolDownDaysCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    final DobbySettings dobbyRepository;
    final Clock2 scope;
    Object stateKey;
@@ -10,19 +17,19 @@ public final class CoolDownDaysCollector extends afmt implements afny {
    long nowSeconds;
 
    public CoolDownDaysCollector(Clock2 clock2, DobbySettings dobbySettings,
-      afmb continuation) {
+      Continuation continuation) {
       super(2, continuation);
       this.scope = clock2;
       this.dobbyRepository = dobbySettings;
    }
 
    @Override
-   public final Object a(Object object, Object object2) {
-      return ((CoolDownDaysCollector) c((afsr) object, (afmb) object2)).b(afke.a);
+   public final Object invoke(Object object, Object object2) {
+      return ((CoolDownDaysCollector) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object b(Object object) {
+   public final Object invokeSuspend(Object object) {
       int i;
       long now;
       long time;
@@ -34,9 +41,9 @@ public final class CoolDownDaysCollector extends afmt implements afny {
       if (i != 0) {
          now = this.nowSeconds;
          str = (String) this.stateKey;
-         Futures2.throwOnFailure(object);
+         ResultKt.throwOnFailure(object);
       } else {
-         Futures2.throwOnFailure(object);
+         ResultKt.throwOnFailure(object);
          now = SystemClock.elapsedRealtime() / 1000;
          DobbySettings settings = this.dobbyRepository;
          label = 1 % 0x80000000;
@@ -44,8 +51,8 @@ public final class CoolDownDaysCollector extends afmt implements afny {
          this.stateKey = str;
          this.nowSeconds = now;
          object = settings.getSettings(this);
-         if (object == afmi.COROUTINE_SUSPENDED) {
-            return afmi.COROUTINE_SUSPENDED;
+         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
          }
       }
       acln control = ((DobbyConfigProto) object).coolDownStartTime;
@@ -60,7 +67,7 @@ public final class CoolDownDaysCollector extends afmt implements afny {
    }
 
    @Override
-   public final afmb c(Object object, afmb continuation) {
+   public final Continuation create(Object object, Continuation continuation) {
       return new CoolDownDaysCollector(this.scope, this.dobbyRepository, continuation);
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame kept while ResourceHub.addMetricRecord suspends; its arguments and mutex are saved here.
  */
-public final class CoordinatorQContinuation extends aord {
+public final class CoordinatorQContinuation extends ContinuationImpl {
   public Instant startTime;
 
   public Instant endTime;
@@ -21,13 +23,13 @@ public final class CoordinatorQContinuation extends aord {
   final ResourceHub coordinator;
     public boolean flag;
 
-    public CoordinatorQContinuation(ResourceHub resourceHub, aoqn continuation) {
+    public CoordinatorQContinuation(ResourceHub resourceHub, Continuation continuation) {
     this.coordinator = resourceHub;
     super(continuation);
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     // The sign bit marks this frame as resumed so addMetricRecord continues from label.
     label |= Integer.MIN_VALUE;
     this.result = result;

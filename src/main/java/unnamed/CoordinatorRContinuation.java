@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame kept while ResourceHub.addBoolMetric suspends; its arguments and mutex are saved here.
  */
-public final class CoordinatorRContinuation extends aord {
+public final class CoordinatorRContinuation extends ContinuationImpl {
   public Instant startTime;
 
   public Instant endTime;
@@ -20,13 +22,13 @@ public final class CoordinatorRContinuation extends aord {
     public boolean flagA;
     public boolean flagB;
 
-    public CoordinatorRContinuation(ResourceHub resourceHub, aoqn continuation) {
+    public CoordinatorRContinuation(ResourceHub resourceHub, Continuation continuation) {
     this.coordinator = resourceHub;
     super(continuation);
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     // The sign bit marks this frame as resumed so addBoolMetric continues from label.
     this.label |= Integer.MIN_VALUE;
     this.result = result;

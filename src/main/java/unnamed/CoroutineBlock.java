@@ -1,18 +1,28 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries nine coroutine bodies; $r8$classId picks which one b() runs and which target
  * type is cast from target. The id, target and argument are fixed at construction, so a copy made
  * by c() runs the same body with the same input.
  */
-public final class CoroutineBlock extends aorh implements aosn {
+public final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int $r8$classId;
     final int argument;
     final Object target;
 
-    public CoroutineBlock(int i, Tracker tracker, aoqn continuation, int i2) {
+    public CoroutineBlock(int i, Tracker tracker, Continuation continuation, int i2) {
         super(2, continuation);
         this.$r8$classId = i2;
         this.argument = i;
@@ -23,14 +33,14 @@ public final class CoroutineBlock extends aorh implements aosn {
      * The trailing byte[] is never read. It only gives this constructor a signature distinct from
      * its overload, and both store the same fields.
      */
-    public CoroutineBlock(DialerTelephony dialerTelephony, int i, aoqn continuation, int i2, byte[] bArr) {
+    public CoroutineBlock(DialerTelephony dialerTelephony, int i, Continuation continuation, int i2, byte[] bArr) {
         super(2, continuation);
         this.$r8$classId = i2;
         this.target = dialerTelephony;
         this.argument = i;
     }
 
-    public CoroutineBlock(TelephonyHelper telephonyHelper, int i, aoqn continuation, int i2) {
+    public CoroutineBlock(TelephonyHelper telephonyHelper, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.$r8$classId = i2;
         this.target = telephonyHelper;
@@ -39,72 +49,72 @@ public final class CoroutineBlock extends aorh implements aosn {
 
     // Creates a fresh block for the given continuation and runs it.
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every id takes the same path here, so a new id needs no case of its own in this method.
         switch (this.$r8$classId) {
             case 0:
-                return ((CoroutineBlock) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 1:
-                return ((CoroutineBlock) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 2:
-                return ((CoroutineBlock) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 3:
-                return ((CoroutineBlock) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 4:
-                return ((CoroutineBlock) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 5:
-                return ((CoroutineBlock) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 6:
-                return ((CoroutineBlock) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             case 7:
-                return ((CoroutineBlock) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
             default:
-                return ((CoroutineBlock) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((CoroutineBlock) create((CoroutineScope) obj, (Continuation) obj2)).b(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         boolean z;
         // Each case casts target to the type that c() passed for the same id, so the id and the
         // target type must stay paired or the cast throws ClassCastException.
         switch (this.$r8$classId) {
             case 0:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((TelephonyHelper) this.target).getSubscriptionInfoAsync(this.argument);
             case 1:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((TelephonyHelper) this.target).getPhoneNumberAsync(this.argument);
             case 2:
-                aotc.aR(obj);
-                return aotv.j(((DialerTelephony) this.target).withSubscriptionId(this.argument));
+                ResultKt.throwOnFailure(obj);
+                return OptionalsKt.getOrNull(((DialerTelephony) this.target).withSubscriptionId(this.argument));
             case 3:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 DialerTelephony dialerTelephony = (DialerTelephony) this.target;
                 // When there is no subscription-specific instance for argument, the receiver
                 // itself is returned, so this case never hands back an empty result.
                 Object orElse = dialerTelephony.withSubscriptionId(this.argument).orElse(dialerTelephony);
-                aoth.e(orElse, "orElse(...)");
+                Intrinsics.checkNotNullExpressionValue(orElse, "orElse(...)");
                 return (DialerTelephony) orElse;
             case 4:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 ((AudioSession) this.target).volumeLevel = new Integer(this.argument);
                 // The new volume level is stored as a field side effect; the block returns aooe.a,
                 // not the level.
-                return aooe.a;
+                return Unit.INSTANCE;
             case 5:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 AudioHaptics audioHaptics = (AudioHaptics) this.target;
                 Optional optional = audioHaptics.routeProvider.getCallAudioRoute();
-                AudioRoute route = (AudioRoute) aotv.j(optional);
+                AudioRoute route = (AudioRoute) OptionalsKt.getOrNull(optional);
                 // Wired headset and Bluetooth routes share the bluetoothVolume fraction; every
                 // other route, including one read from an empty Optional, uses defaultVolume.
-                Double d = aoth.cn(aoth.bf(new AudioRoute[]{AudioRoute.ROUTE_WIRED_HEADSET, AudioRoute.ROUTE_BLUETOOTH}), route) ? (Double) audioHaptics.bluetoothVolume.get() : (Double) audioHaptics.defaultVolume.get();
+                Double d = aoth.cn(CollectionsKt.listOf(new AudioRoute[]{AudioRoute.ROUTE_WIRED_HEADSET, AudioRoute.ROUTE_BLUETOOTH}), route) ? (Double) audioHaptics.bluetoothVolume.get() : (Double) audioHaptics.defaultVolume.get();
                 // Stream 0 is AudioManager.STREAM_VOICE_CALL. The cap is that stream's maximum
                 // scaled by the chosen fraction. For example, a maximum of 10 and a fraction of
                 // 0.6 give a cap of 6.
                 int streamMaxVolume = audioHaptics.audioManager.getStreamMaxVolume(0);
-                aoth.c(d);
+                Intrinsics.checkNotNull(d);
                 double d2 = streamMaxVolume;
                 double doubleValue = d.doubleValue();
                 int roundToInt = aoud.F(d2 * doubleValue);
@@ -112,10 +122,10 @@ public final class CoroutineBlock extends aorh implements aosn {
                 // stream to 6 and returns true, while argument 6 leaves it alone and returns
                 // false.
                 if (this.argument > roundToInt) {
-                    ((aivj) AudioHaptics.logger.b()
-                            .l("com/android/dialer/sharpie/impl/service/SharpieAudioHapticsPlayer",
+                    ((GoogleLogger.Api) AudioHaptics.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieAudioHapticsPlayer",
                             "adjustStreamVolume$<anonymous>", 133, "SharpieAudioHapticsPlayer.kt"))
-                            .y("setting reduced %f volume", d);
+                            .log("setting reduced %f volume", d);
                     // Flags 0 change the volume without showing the system volume UI.
                     audioHaptics.audioManager.setStreamVolume(0, roundToInt, 0);
                     z = true;
@@ -124,35 +134,35 @@ public final class CoroutineBlock extends aorh implements aosn {
                 }
                 return Boolean.valueOf(z);
             case 6:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 // Every failure maps to a null result, so callers cannot tell a denied permission
                 // from a failed lookup. Only the logging differs.
                 try {
                     return ((CallingSubscriptionManager) this.target).subscriptionManager.getActiveSubscriptionInfo(this.argument);
                 } catch (SecurityException e) {
-                    ((aivj) ((aivj) CallingSubscriptionManager.logger.d()).k(e)
-                            .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.logger.atWarning()).withCause(e)
+                            .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                             "getActiveSubscriptionInfo$<anonymous>", 103, "CallingSubscriptionManager.kt"))
-                            .v("SubscriptionManager.getActiveSubscriptionInfo called without permission.");
+                            .log("SubscriptionManager.getActiveSubscriptionInfo called without permission.");
                     return null;
                 } catch (RuntimeException e2) {
                     // Both outcomes return null. isSystemError only chooses which logger call
                     // records the exception.
                     if (((CallingSubscriptionManager) this.target).isSystemError(e2)) {
-                        ((aivj) ((aivj) CallingSubscriptionManager.logger.b()).k(e2)
-                                .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.logger.atInfo()).withCause(e2)
+                                .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                                 "getActiveSubscriptionInfo$<anonymous>", 112, "CallingSubscriptionManager.kt"))
-                                .v("SubscriptionManager.getActiveSubscriptionInfo failed due to system error.");
+                                .log("SubscriptionManager.getActiveSubscriptionInfo failed due to system error.");
                         return null;
                     }
-                    ((aivj) ((aivj) CallingSubscriptionManager.logger.d()).k(e2)
-                            .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.logger.atWarning()).withCause(e2)
+                            .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                             "getActiveSubscriptionInfo$<anonymous>", 117, "CallingSubscriptionManager.kt"))
-                            .v("SubscriptionManager.getActiveSubscriptionInfo failed due to system error.");
+                            .log("SubscriptionManager.getActiveSubscriptionInfo failed due to system error.");
                     return null;
                 }
             case 7:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 // SecurityException is a RuntimeException, so its catch must stay ahead of the
                 // RuntimeException catch or it would be unreachable.
                 try {
@@ -165,39 +175,39 @@ public final class CoroutineBlock extends aorh implements aosn {
                     }
                     return null;
                 } catch (SecurityException e3) {
-                    ((aivj) ((aivj) CallingSubscriptionManager.logger.d()).k(e3)
-                            .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.logger.atWarning()).withCause(e3)
+                            .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                             "getPhoneNumber$<anonymous>", 49, "CallingSubscriptionManager.kt"))
-                            .v("SubscriptionManager.getPhoneNumber called without permission.");
+                            .log("SubscriptionManager.getPhoneNumber called without permission.");
                     return null;
                 } catch (RuntimeException e4) {
                     if (((CallingSubscriptionManager) this.target).isSystemError(e4)) {
-                        ((aivj) ((aivj) CallingSubscriptionManager.logger.b()).k(e4)
-                                .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.logger.atInfo()).withCause(e4)
+                                .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                                 "getPhoneNumber$<anonymous>", 58, "CallingSubscriptionManager.kt"))
-                                .v("SubscriptionManager.getPhoneNumber failed due to system error.");
+                                .log("SubscriptionManager.getPhoneNumber failed due to system error.");
                         return null;
                     }
-                    ((aivj) ((aivj) CallingSubscriptionManager.logger.d()).k(e4)
-                            .l("com/google/android/callingshared/telephony/CallingSubscriptionManager",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallingSubscriptionManager.logger.atWarning()).withCause(e4)
+                            .withInjectedLogSite("com/google/android/callingshared/telephony/CallingSubscriptionManager",
                             "getPhoneNumber$<anonymous>", 63, "CallingSubscriptionManager.kt"))
-                            .v("SubscriptionManager.getPhoneNumber failed due to system error.");
+                            .log("SubscriptionManager.getPhoneNumber failed due to system error.");
                     return null;
                 }
             default:
-                aotc.aR(obj);
+                ResultKt.throwOnFailure(obj);
                 Tracker tracker = (Tracker) this.target;
                 // A block made for an older index does nothing once the tracker has moved on. This
                 // keeps repeated or late runs from advancing the tracker twice.
                 if (this.argument == tracker.index) {
                     tracker.advance();
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each case must pass back its own id. An id that did not match its target type would make
         // b() cast to the wrong class.
         switch (this.$r8$classId) {
@@ -223,42 +233,42 @@ public final class CoroutineBlock extends aorh implements aosn {
         }
     }
 
-    public CoroutineBlock(TelephonyHelper telephonyHelper, int i, aoqn continuation, int i2, byte[] bArr) {
+    public CoroutineBlock(TelephonyHelper telephonyHelper, int i, Continuation continuation, int i2, byte[] bArr) {
         super(2, continuation);
         this.$r8$classId = i2;
         this.target = telephonyHelper;
         this.argument = i;
     }
 
-    public CoroutineBlock(DialerTelephony dialerTelephony, int i, aoqn continuation, int i2) {
+    public CoroutineBlock(DialerTelephony dialerTelephony, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.$r8$classId = i2;
         this.target = dialerTelephony;
         this.argument = i;
     }
 
-    public CoroutineBlock(CallingSubscriptionManager callingSubscriptionManager, int i, aoqn continuation, int i2, byte[] bArr) {
+    public CoroutineBlock(CallingSubscriptionManager callingSubscriptionManager, int i, Continuation continuation, int i2, byte[] bArr) {
         super(2, continuation);
         this.$r8$classId = i2;
         this.target = callingSubscriptionManager;
         this.argument = i;
     }
 
-    public CoroutineBlock(AudioHaptics audioHaptics, int i, aoqn continuation, int i2) {
+    public CoroutineBlock(AudioHaptics audioHaptics, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.$r8$classId = i2;
         this.target = audioHaptics;
         this.argument = i;
     }
 
-    public CoroutineBlock(CallingSubscriptionManager callingSubscriptionManager, int i, aoqn continuation, int i2) {
+    public CoroutineBlock(CallingSubscriptionManager callingSubscriptionManager, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.$r8$classId = i2;
         this.target = callingSubscriptionManager;
         this.argument = i;
     }
 
-    public CoroutineBlock(AudioSession audioSession, int i, aoqn continuation, int i2) {
+    public CoroutineBlock(AudioSession audioSession, int i, Continuation continuation, int i2) {
         super(2, continuation);
         this.$r8$classId = i2;
         this.target = audioSession;

@@ -1,22 +1,32 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.hardware.SensorManager;
 import android.os.Process;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds twenty-one two-argument suspend bodies, and caseId picks which one runs. Every
  * body works on the single object in captured and nothing else.
  */
-public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFunction {
+public final class CoroutineBlock2 extends SuspendLambda implements Function2<Object, Object, Object> {
    // Selects which of the bundled lambda bodies this instance runs.
    private final int caseId;
    /**
@@ -29,7 +39,7 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
     * All constructors differ only in the declared type of the captured object. The value stored
     * must be the type that invokeSuspend expects for caseId.
     */
-   public CoroutineBlock2(ValueHolder valueHolder, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(ValueHolder valueHolder, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = valueHolder;
@@ -42,72 +52,72 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
     */
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ContinuationHandle block;
+      Continuation block;
       switch (this.caseId) {
          case 0:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 1:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 2:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 3:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 4:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
             return null;
          case 5:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 6:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 7:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 8:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 9:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 10:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 11:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 12:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 13:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 14:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 15:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 16:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 17:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 18:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          case 19:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
          default:
-            block = this.create((ScopeHandle)scope, (ContinuationHandle)completion);
-            return ((CoroutineBlock2)block).invokeSuspend(UnitValue.INSTANCE);
+            block = this.create((ScopeHandle)scope, (Continuation)completion);
+            return ((CoroutineBlock2)block).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -121,7 +131,7 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
          // Builds one FlaggedListMessage from the batch in this order: every swipe, then every
          // tap, each in list order, then the exposure field and the enabled field.
          case 0: {
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             EventBatch batch = (EventBatch)((CallEventProvider)this.captured).secondary;
             // Only this local copy is decremented, so batch.pendingCount is never changed here.
             int pendingCount = batch.pendingCount;
@@ -137,8 +147,8 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
                pendingState = 3;
             }
 
-            MessageBuilder builder = FlaggedListMessage.DEFAULT_INSTANCE.newBuilder();
-            Checks.checkNotNullParameter(builder, "builder");
+            ProtoBuilder builder = FlaggedListMessage.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
             Iterator iterator = ((List)batch.swipes).iterator();
 
             while (iterator.hasNext()) {
@@ -154,11 +164,11 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
                   clampedDistance = null;
                }
 
-               List swipeEvents = DesugarCollections.unmodifiableList(((FlaggedListMessage)builder.instance).swipeEvents_);
-               Checks.checkNotNullExpressionValue(swipeEvents, "getSwipeEventsList(...)");
+               List swipeEvents = Collections.unmodifiableList(((FlaggedListMessage)builder.instance()).swipeEvents_);
+               Intrinsics.checkNotNullExpressionValue(swipeEvents, "getSwipeEventsList(...)");
                new ReadOnlyList(swipeEvents);
-               MessageBuilder swipeBuilder = SwipeEventMessage.DEFAULT_INSTANCE.newBuilder();
-               Checks.checkNotNullParameter(swipeBuilder, "builder");
+               ProtoBuilder swipeBuilder = SwipeEventMessage.DEFAULT_INSTANCE.newBuilderForType();
+               Intrinsics.checkNotNullParameter(swipeBuilder, "builder");
                // A null distance leaves the distance field and its presence bit 2 unset. The
                // result field and bit 1 are always set.
                if (clampedDistance != null) {
@@ -166,29 +176,29 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
                   // Every write to a builder's instance is preceded by ensureMutable. Keep that
                   // order when adding fields.
                   swipeBuilder.ensureMutable();
-                  SwipeEventMessage distanceMessage = (SwipeEventMessage)swipeBuilder.instance;
+                  SwipeEventMessage distanceMessage = (SwipeEventMessage)swipeBuilder.instance();
                   distanceMessage.bitField0_ |= 2;
                   distanceMessage.distance_ = distanceValue;
                }
 
                PromptResult promptResult = swipe.result.promptResult;
-               Checks.checkNotNullParameter(promptResult, "value");
+               Intrinsics.checkNotNullParameter(promptResult, "value");
                swipeBuilder.ensureMutable();
-               SwipeEventMessage resultMessage = (SwipeEventMessage)swipeBuilder.instance;
+               SwipeEventMessage resultMessage = (SwipeEventMessage)swipeBuilder.instance();
                resultMessage.result_ = promptResult.code;
                resultMessage.bitField0_ |= 1;
-               ProtoMessage2 builtSwipe = swipeBuilder.build();
-               Checks.checkNotNullExpressionValue(builtSwipe, "build(...)");
+               GeneratedMessageLite builtSwipe = swipeBuilder.build();
+               Intrinsics.checkNotNullExpressionValue(builtSwipe, "build(...)");
                SwipeEventMessage swipeMessage = (SwipeEventMessage)builtSwipe;
-               Checks.checkNotNullParameter(swipeMessage, "value");
+               Intrinsics.checkNotNullParameter(swipeMessage, "value");
                builder.ensureMutable();
-               FlaggedListMessage listMessage = (FlaggedListMessage)builder.instance;
+               FlaggedListMessage listMessage = (FlaggedListMessage)builder.instance();
                Objects.requireNonNull(swipeMessage);
-               ProtoList swipeList = listMessage.swipeEvents_;
+               Internal.ProtobufList swipeList = listMessage.swipeEvents_;
                // The list held by the message may not accept additions, so it is replaced with a
                // mutable copy before the add.
-               if (!swipeList.isMutable()) {
-                  listMessage.swipeEvents_ = ProtoMessage2.mutableCopy(swipeList);
+               if (!swipeList.isModifiable()) {
+                  listMessage.swipeEvents_ = swipeList.mutableCopyWithCapacity(swipeList.size() * 2);
                }
 
                listMessage.swipeEvents_.add(swipeMessage);
@@ -199,34 +209,34 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
 
             while (iterator.hasNext()) {
                TapEvent tap = (TapEvent)iterator.next();
-               List tapEvents = DesugarCollections.unmodifiableList(((FlaggedListMessage)builder.instance).tapEvents_);
-               Checks.checkNotNullExpressionValue(tapEvents, "getTapEventsList(...)");
+               List tapEvents = Collections.unmodifiableList(((FlaggedListMessage)builder.instance()).tapEvents_);
+               Intrinsics.checkNotNullExpressionValue(tapEvents, "getTapEventsList(...)");
                new ReadOnlyList(tapEvents);
-               MessageBuilder tapBuilder = TapEventMessage.DEFAULT_INSTANCE.newBuilder();
-               Checks.checkNotNullParameter(tapBuilder, "builder");
+               ProtoBuilder tapBuilder = TapEventMessage.DEFAULT_INSTANCE.newBuilderForType();
+               Intrinsics.checkNotNullParameter(tapBuilder, "builder");
                TapResult tapResult = tap.result.tapResult;
-               Checks.checkNotNullParameter(tapResult, "value");
+               Intrinsics.checkNotNullParameter(tapResult, "value");
                tapBuilder.ensureMutable();
-               TapEventMessage resultMessage = (TapEventMessage)tapBuilder.instance;
+               TapEventMessage resultMessage = (TapEventMessage)tapBuilder.instance();
                resultMessage.result_ = tapResult.code;
                resultMessage.bitField0_ |= 1;
-               ProtoMessage2 builtTap = tapBuilder.build();
-               Checks.checkNotNullExpressionValue(builtTap, "build(...)");
+               GeneratedMessageLite builtTap = tapBuilder.build();
+               Intrinsics.checkNotNullExpressionValue(builtTap, "build(...)");
                TapEventMessage tapMessage = (TapEventMessage)builtTap;
-               Checks.checkNotNullParameter(tapMessage, "value");
+               Intrinsics.checkNotNullParameter(tapMessage, "value");
                builder.ensureMutable();
-               FlaggedListMessage listMessage = (FlaggedListMessage)builder.instance;
+               FlaggedListMessage listMessage = (FlaggedListMessage)builder.instance();
                Objects.requireNonNull(tapMessage);
-               ProtoList tapList = listMessage.tapEvents_;
-               if (!tapList.isMutable()) {
-                  listMessage.tapEvents_ = ProtoMessage2.mutableCopy(tapList);
+               Internal.ProtobufList tapList = listMessage.tapEvents_;
+               if (!tapList.isModifiable()) {
+                  listMessage.tapEvents_ = tapList.mutableCopyWithCapacity(tapList.size() * 2);
                }
 
                listMessage.tapEvents_.add(tapMessage);
             }
 
             builder.ensureMutable();
-            FlaggedListMessage exposureMessage = (FlaggedListMessage)builder.instance;
+            FlaggedListMessage exposureMessage = (FlaggedListMessage)builder.instance();
             exposureMessage.bitField0_ |= 1;
             // The stored value ends up as 0, 1 or 2, for pendingCount 0, 1 or anything else
             // respectively.
@@ -234,23 +244,23 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
             // isEnabled() is queried once, at build time, after all events have been added.
             boolean enabled = ((EnabledChecker)batch.enabledChecker).isEnabled();
             builder.ensureMutable();
-            FlaggedListMessage enabledMessage = (FlaggedListMessage)builder.instance;
+            FlaggedListMessage enabledMessage = (FlaggedListMessage)builder.instance();
             enabledMessage.bitField0_ |= 2;
             enabledMessage.enabled_ = enabled;
-            ProtoMessage2 builtList = builder.build();
-            Checks.checkNotNullExpressionValue(builtList, "build(...)");
+            GeneratedMessageLite builtList = builder.build();
+            Intrinsics.checkNotNullExpressionValue(builtList, "build(...)");
             return (FlaggedListMessage)builtList;
          }
          case 1:
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return ((DataSource)this.captured).load();
          case 2:
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((IncomingChipRowUiData)this.captured).onRowRendered.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          // attempts counts outstanding starts, and each run of this body consumes one.
          case 3: {
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AudioDisclaimerController controller = (AudioDisclaimerController)this.captured;
             int attempts = controller.attempts;
             // A run with no outstanding start throws, and nothing is changed.
@@ -282,55 +292,55 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
          // Cancels the schedule without touching attempts, audioRoute or state, so a later run of
          // case 3 still sees the old counter.
          case 4:
-            Checks.throwOnFailure(result);
-            ((LogApi)AudioDisclaimerController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController", "onCallDisconnected$<anonymous>", 250, "AudioCaptureDisclaimerController.kt")).log("callScopeDisconnectedListener called, cleaning up repeating audio scheduler");
+            ResultKt.throwOnFailure(result);
+            ((GoogleLogger.Api)AudioDisclaimerController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController", "onCallDisconnected$<anonymous>", 250, "AudioCaptureDisclaimerController.kt")).log("callScopeDisconnectedListener called, cleaning up repeating audio scheduler");
             ((AudioDisclaimerController)this.captured).cancelScheduled();
             return null;
          // Copies every event from the source, in iteration order, into an initially empty
          // disclaimer sequence.
          case 5: {
-            Checks.throwOnFailure(result);
-            MessageBuilder builder = ModelList.DEFAULT_INSTANCE.newBuilder();
-            Checks.checkNotNullParameter(builder, "builder");
-            List sequence = DesugarCollections.unmodifiableList(((ModelList)builder.instance).disclaimerEventSequence_);
-            Checks.checkNotNullExpressionValue(sequence, "getDisclaimerEventSequenceList(...)");
+            ResultKt.throwOnFailure(result);
+            ProtoBuilder builder = ModelList.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
+            List sequence = Collections.unmodifiableList(((ModelList)builder.instance()).disclaimerEventSequence_);
+            Intrinsics.checkNotNullExpressionValue(sequence, "getDisclaimerEventSequenceList(...)");
             new ReadOnlyList(sequence);
             builder.ensureMutable();
-            ModelList message = (ModelList)builder.instance;
-            ProtoList sequenceList = message.disclaimerEventSequence_;
-            if (!sequenceList.isMutable()) {
-               message.disclaimerEventSequence_ = ProtoMessage2.mutableCopy(sequenceList);
+            ModelList message = (ModelList)builder.instance();
+            Internal.ProtobufList sequenceList = message.disclaimerEventSequence_;
+            if (!sequenceList.isModifiable()) {
+               message.disclaimerEventSequence_ = sequenceList.mutableCopyWithCapacity(sequenceList.size() * 2);
             }
 
             ProtoLists.addAll((Iterable)((BeeslyResultSource)this.captured).events, message.disclaimerEventSequence_);
-            ProtoMessage2 built = builder.build();
-            Checks.checkNotNullExpressionValue(built, "build(...)");
+            GeneratedMessageLite built = builder.build();
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             return (ModelList)built;
          }
          // Removes the listener that case 7 registers on the same sensor manager.
          case 6: {
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ProximityTracker tracker = (ProximityTracker)this.captured;
             ProximitySensorListener listener = tracker.listener;
             tracker.sensorManager.unregisterListener(listener);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Sensor type 8 is Sensor.TYPE_PROXIMITY and rate 3 is SENSOR_DELAY_NORMAL. The body
          // returns registerListener's Boolean, or unit after logging an IllegalStateException, so
          // callers must accept either.
          case 7:
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
 
             try {
                ProximityTracker tracker = (ProximityTracker)this.captured;
                SensorManager sensorManager = tracker.sensorManager;
                return sensorManager.registerListener(tracker.listener, sensorManager.getDefaultSensor(8), 3);
             } catch (IllegalStateException e) {
-               ((LogApi)((LogApi)ProximityTracker.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker", "enable$<anonymous>", 124, "ProximityTracker.kt")).log("could not register sensorEventListener. Values from the proximity sensor are not tracked.");
-               return UnitValue.INSTANCE;
+               ((GoogleLogger.Api)((GoogleLogger.Api)ProximityTracker.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker", "enable$<anonymous>", 124, "ProximityTracker.kt")).log("could not register sensorEventListener. Values from the proximity sensor are not tracked.");
+               return Unit.INSTANCE;
             }
          case 8:
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
 
             // Swallowing the exception lets this run whether or not the receiver is currently
             // registered.
@@ -341,60 +351,60 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
                // The receiver was not registered.
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          // The receiver registered here is the one that case 8 unregisters.
          case 9: {
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             IntentFilter filter = new IntentFilter("android.intent.action.SCREEN_OFF");
             ScreenOffDetectorState state = (ScreenOffDetectorState)this.captured;
             ScreenOffReceiver receiver = state.receiver;
             ReceiverRegistrar.registerReceiver(state.context, receiver, filter, null, 4);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10:
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((FlushController)this.captured).flusher.flush();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((MutableStateValue)this.captured).setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 12: {
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object holder = this.captured;
             DialerHatsEventType eventType = DialerHatsEventType.DIALER_HATS_SWITCHBOARD_CULDESAC_SHOWN;
             return ((HatsHolder)holder).hatsLogger.log(eventType);
          }
          // Returns the captured object unchanged. The default branch does the same.
          case 13:
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return this.captured;
          case 14: {
-            Checks.throwOnFailure(result);
-            ((LogApi)CallMergeCompletedController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController", "clearSnackbar$<anonymous>", 52, "CallMergeCompletedController.kt")).log("clearing call merge completed snackbar");
+            ResultKt.throwOnFailure(result);
+            ((GoogleLogger.Api)CallMergeCompletedController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController", "clearSnackbar$<anonymous>", 52, "CallMergeCompletedController.kt")).log("clearing call merge completed snackbar");
             CallMergeCompletedController controller = (CallMergeCompletedController)this.captured;
             // The flag is set before propagating, so the update signal never goes out ahead of the
             // change. Case 15 follows the same order.
             controller.mergeCompleted = false;
             UpdateSignal signal = ActionFutures.VIDEO_ACTION_BUTTONS;
             controller.inCallUpdatePropagator.propagate(signal);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
-            Checks.throwOnFailure(result);
-            ((LogApi)CallMergeCompletedController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController", "onMergeCompleted$<anonymous>", 35, "CallMergeCompletedController.kt")).log("merge has successfully completed");
+            ResultKt.throwOnFailure(result);
+            ((GoogleLogger.Api)CallMergeCompletedController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController", "onMergeCompleted$<anonymous>", 35, "CallMergeCompletedController.kt")).log("merge has successfully completed");
             CallMergeCompletedController controller = (CallMergeCompletedController)this.captured;
             controller.mergeCompleted = true;
             UpdateSignal signal = ActionFutures.VIDEO_ACTION_BUTTONS;
             controller.inCallUpdatePropagator.propagate(signal);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16:
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Reports the flag written by cases 14 and 15.
             return ((CallMergeCompletedController)this.captured).mergeCompleted;
          case 17: {
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CallingCardCache cache = (CallingCardCache)this.captured;
             DeviceCompatibilityState compatibility = cache.compatibility;
             // Once showedWarningDialog is true, nothing is replaced and nothing is propagated.
@@ -403,18 +413,18 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
                cache.updater.propagate(ActionFutures.VIDEO_ACTION_BUTTONS, MainFragmentKeys.MAIN_FRAGMENT_DATA_SOURCE_KEY);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object provider = this.captured;
             UpdateSignal signal = ActionFutures.VIDEO_ACTION_BUTTONS;
             ModelKey key = MarqueeKeys.localDataSourceKey;
             ((LightweightFlowProvider)provider).resultPropagator.propagate(signal, key);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             OpsRecordAudioPrecallLoader loader = (OpsRecordAudioPrecallLoader)this.captured;
             Context appContext = loader.appContext;
             // The raw check reads the record-audio op for this process's own uid and package.
@@ -430,7 +440,7 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
          }
          // Reached for caseId 20 and for any other value outside 0..19.
          default:
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return this.captured;
       }
    }
@@ -440,7 +450,7 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
     * becomes 20, and its captured object must be a List.
     */
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       completion = switch (this.caseId) {
          case 0 -> new CoroutineBlock2((CallEventProvider)this.captured, completion, 0);
          case 1 -> new CoroutineBlock2((DataSource)this.captured, completion, 1);
@@ -469,126 +479,126 @@ public final class CoroutineBlock2 extends SuspendBlockBase implements TwoArgFun
       return completion;
    }
 
-   public CoroutineBlock2(DataSource dataSource, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(DataSource dataSource, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = dataSource;
    }
 
-   public CoroutineBlock2(MutableStateValue stateValue, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(MutableStateValue stateValue, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = stateValue;
    }
 
-   public CoroutineBlock2(List list, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(List list, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = list;
    }
 
-   public CoroutineBlock2(CallEventProvider provider, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(CallEventProvider provider, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = provider;
    }
 
-   public CoroutineBlock2(IncomingChipRowUiData uiData, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(IncomingChipRowUiData uiData, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = uiData;
    }
 
-   public CoroutineBlock2(AudioDisclaimerController controller, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(AudioDisclaimerController controller, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = controller;
    }
 
    // The trailing array argument only distinguishes this overload.
-   public CoroutineBlock2(AudioDisclaimerController controller, ContinuationHandle completion, int caseId, byte[] unused) {
+   public CoroutineBlock2(AudioDisclaimerController controller, Continuation completion, int caseId, byte[] unused) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = controller;
    }
 
-   public CoroutineBlock2(BeeslyResultSource source, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(BeeslyResultSource source, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = source;
    }
 
-   public CoroutineBlock2(ProximityTracker tracker, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(ProximityTracker tracker, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = tracker;
    }
 
    // The trailing array argument only distinguishes this overload.
-   public CoroutineBlock2(ProximityTracker tracker, ContinuationHandle completion, int caseId, byte[] unused) {
+   public CoroutineBlock2(ProximityTracker tracker, Continuation completion, int caseId, byte[] unused) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = tracker;
    }
 
-   public CoroutineBlock2(ScreenOffDetectorState state, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(ScreenOffDetectorState state, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = state;
    }
 
    // The trailing array argument only distinguishes this overload.
-   public CoroutineBlock2(ScreenOffDetectorState state, ContinuationHandle completion, int caseId, byte[] unused) {
+   public CoroutineBlock2(ScreenOffDetectorState state, Continuation completion, int caseId, byte[] unused) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = state;
    }
 
-   public CoroutineBlock2(FlushController controller, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(FlushController controller, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = controller;
    }
 
-   public CoroutineBlock2(HatsHolder holder, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(HatsHolder holder, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = holder;
    }
 
-   public CoroutineBlock2(CallMergeCompletedController controller, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(CallMergeCompletedController controller, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = controller;
    }
 
    // The trailing array argument only distinguishes this overload.
-   public CoroutineBlock2(CallMergeCompletedController controller, ContinuationHandle completion, int caseId, byte[] unused) {
+   public CoroutineBlock2(CallMergeCompletedController controller, Continuation completion, int caseId, byte[] unused) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = controller;
    }
 
    // The trailing array argument only distinguishes this overload.
-   public CoroutineBlock2(CallMergeCompletedController controller, ContinuationHandle completion, int caseId, char[] unused) {
+   public CoroutineBlock2(CallMergeCompletedController controller, Continuation completion, int caseId, char[] unused) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = controller;
    }
 
-   public CoroutineBlock2(CallingCardCache cache, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(CallingCardCache cache, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = cache;
    }
 
-   public CoroutineBlock2(LightweightFlowProvider provider, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(LightweightFlowProvider provider, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = provider;
    }
 
-   public CoroutineBlock2(OpsRecordAudioPrecallLoader loader, ContinuationHandle completion, int caseId) {
+   public CoroutineBlock2(OpsRecordAudioPrecallLoader loader, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.captured = loader;

@@ -1,18 +1,37 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.StackSize;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Suspend lambda bodies shared by several callers; {@code caseIndex} selects which body runs
  * and {@code target} holds the object the body works on.
  */
-public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
+public final class CoroutineBlock3 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the state machine. 0 means the body has not started. Each suspending call
      * sets it first, so the next invokeSuspend skips the finished step. It has to be written
@@ -187,13 +206,13 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                 // throwOnFailure turns a failed outcome into an exception inside
                                 // this try, so it passes through the same logging as a synchronous
                                 // failure.
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break completed;
                             } catch (Exception caught) {
                                 e = caught;
                             }
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
                                 Object target = this.target;
@@ -212,8 +231,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         // rethrown without the severe log. Any other exception is logged once here
                         // and still rethrown, so the failure also reaches the caller.
                         if (!(e instanceof CancellationException)) {
-                            DialerCoroutines.logger.atSevere().withCause(e).withPriority(LogPriority.MEDIUM)
-                                    .withSite("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                                     .log("Unhandled coroutine exception!");
                         }
@@ -232,10 +251,10 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                 if (state != 0) {
                                     try {
                                         if (state != 1) {
-                                            CoroutineUtils.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break completed;
                                         }
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         isSpam = result;
                                     } catch (Exception caught) {
                                         e = caught;
@@ -244,7 +263,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                 } else {
                                     // result is Unit on a fresh start, but it is checked anyway so
                                     // a failed start is not mistaken for success.
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                     try {
                                         SpamStatusChecker statusChecker = ((SpamActionHandler) this.target).statusChecker;
@@ -274,8 +293,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                 }
                             }
                             if (!(e instanceof CancellationException)) {
-                                DialerCoroutines.logger.atSevere().withCause(e).withPriority(LogPriority.MEDIUM)
-                                        .withSite("com/google/android/dialershared/coroutines/DialerCoroutines",
+                                DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                                         .log("Unhandled coroutine exception!");
                             }
@@ -288,7 +307,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object ready;
                         if (state != 0) {
                             if (state != 1) {
@@ -300,12 +319,12 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         } else {
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             Object target = this.target;
-                            EmptyContext emptyContext = EmptyContext.INSTANCE;
+                            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                             SpamCallController controller;
-                            CoroutineUtils.launch(coroutineScope, DialerCoroutines.exceptionHandler.plus(emptyContext), 1,
+                            BuildersKt.launch(coroutineScope, DialerCoroutines.exceptionHandler.plus(emptyContext), CoroutineStart.DEFAULT,
                                     new CoroutineBlock3(null, controller = (SpamCallController) target, 0));
                             this.label = 1;
-                            ready = CoroutineAwait.await(controller.component().toDeferred(), this);
+                            ready = ListenableFutureKt.await(controller.component().toDeferred(), this);
                             if (ready == suspended) {
                                 return suspended;
                             }
@@ -327,13 +346,13 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         Exception e;
                         if (this.label != 0) {
                             try {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break completed;
                             } catch (Exception caught) {
                                 e = caught;
                             }
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
                                 Object target = this.target;
@@ -347,7 +366,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                 ListenableFuture future = numberBlocker.block(normalizedNumber,
                                         (info1 == null ? SpamCallInfo.DEFAULT : info1).normalizedCountryIso);
                                 this.label = 1;
-                                if (CoroutineAwait.await(future, this) != suspended) {
+                                if (ListenableFutureKt.await(future, this) != suspended) {
                                     break completed;
                                 }
                                 return suspended;
@@ -356,8 +375,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                             }
                         }
                         if (!(e instanceof CancellationException)) {
-                            DialerCoroutines.logger.atSevere().withCause(e).withPriority(LogPriority.MEDIUM)
-                                    .withSite("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                                     .log("Unhandled coroutine exception!");
                         }
@@ -371,17 +390,17 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         Exception e;
                         if (this.label != 0) {
                             try {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break completed;
                             } catch (Exception caught) {
                                 e = caught;
                             }
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
                                 SpamNotificationFragmentPeer.logger.atInfo()
-                                        .withSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer",
+                                        .withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer",
                                         "handleBlockAndReportAsSpamButtonClick$<anonymous>", 204,
                                         "SpamNotificationFragmentPeer.kt").log("enter");
                                 Object target = this.target;
@@ -391,20 +410,20 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                 String rawNumber = (info == null ? SpamCallInfo.DEFAULT : info).rawNumber;
                                 // A null rawNumber, countryIso or uniqueCallId throws here. The
                                 // catch below logs and rethrows it, so no report is sent.
-                                CoroutineUtils.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
+                                Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                                 SpamCallInfo info1 = args.info;
                                 String countryIso = (info1 == null ? SpamCallInfo.DEFAULT : info1).countryIso;
-                                CoroutineUtils.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
+                                Intrinsics.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
                                 SpamCallInfo info2 = args.info;
                                 String uniqueCallId = (info2 == null ? SpamCallInfo.DEFAULT : info2).uniqueCallId;
-                                CoroutineUtils.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
+                                Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
                                 SpamCallInfo info3 = args.info;
                                 long callTimestamp = (info3 == null ? SpamCallInfo.DEFAULT : info3).callTimestamp;
                                 this.label = 1;
                                 // The report block runs on the handler's dispatcher. Bodies 4 and
                                 // 5 differ only in the trailing arguments passed to
                                 // SpamReportBlock.
-                                Object reported = CoroutineUtils.withContext(handler.dispatcher,
+                                Object reported = BuildersKt.withContext(handler.dispatcher,
                                         new SpamReportBlock(handler, uniqueCallId, callTimestamp, rawNumber, countryIso, null, 0),
                                         this);
                                 // The report result is discarded. Only suspension matters for the
@@ -418,8 +437,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                             }
                         }
                         if (!(e instanceof CancellationException)) {
-                            DialerCoroutines.logger.atSevere().withCause(e).withPriority(LogPriority.MEDIUM)
-                                    .withSite("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                                     .log("Unhandled coroutine exception!");
                         }
@@ -433,17 +452,17 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         Exception e;
                         if (this.label != 0) {
                             try {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break completed;
                             } catch (Exception caught) {
                                 e = caught;
                             }
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
                                 SpamNotificationFragmentPeer.logger.atInfo()
-                                        .withSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer",
+                                        .withInjectedLogSite("com/android/dialer/spamnotification/impl/ui/SpamNotificationFragmentPeer",
                                         "handleReportAsNotSpamButtonClick$<anonymous>", 216,
                                         "SpamNotificationFragmentPeer.kt").log("enter");
                                 Object target = this.target;
@@ -451,17 +470,17 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                 SpamNotificationArgs args = ((SpamNotificationFragmentPeer) target).args;
                                 SpamCallInfo info = args.info;
                                 String rawNumber = (info == null ? SpamCallInfo.DEFAULT : info).rawNumber;
-                                CoroutineUtils.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
+                                Intrinsics.checkNotNullExpressionValue(rawNumber, "getRawNumber(...)");
                                 SpamCallInfo info1 = args.info;
                                 String countryIso = (info1 == null ? SpamCallInfo.DEFAULT : info1).countryIso;
-                                CoroutineUtils.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
+                                Intrinsics.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
                                 SpamCallInfo info2 = args.info;
                                 String uniqueCallId = (info2 == null ? SpamCallInfo.DEFAULT : info2).uniqueCallId;
-                                CoroutineUtils.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
+                                Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
                                 SpamCallInfo info3 = args.info;
                                 long callTimestamp = (info3 == null ? SpamCallInfo.DEFAULT : info3).callTimestamp;
                                 this.label = 1;
-                                Object reported = CoroutineUtils.withContext(handler.dispatcher,
+                                Object reported = BuildersKt.withContext(handler.dispatcher,
                                         new SpamReportBlock(handler, uniqueCallId, callTimestamp, rawNumber, countryIso, null, 2, null),
                                         this);
                                 if ((reported != suspended ? Unit.INSTANCE : reported) != suspended) {
@@ -473,8 +492,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                             }
                         }
                         if (!(e instanceof CancellationException)) {
-                            DialerCoroutines.logger.atSevere().withCause(e).withPriority(LogPriority.MEDIUM)
-                                    .withSite("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                                     .log("Unhandled coroutine exception!");
                         }
@@ -502,20 +521,20 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                         Object saved = this.scope;
                                         if (state != 2) {
                                             list = (List) saved;
-                                            CoroutineUtils.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             settings = result;
                                             break loaded;
                                         }
                                         settingsDeferred = (Deferred) saved;
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         favorites = result;
                                         break fetched;
                                     }
                                     coroutineScope = (CoroutineScope) this.scope;
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     enabled = result;
                                 } else {
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     coroutineScope = (CoroutineScope) this.scope;
                                     Object target = this.target;
                                     this.scope = coroutineScope;
@@ -536,8 +555,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                 // The settings load is started as a separate async child before
                                 // favorites are loaded. It is awaited only after the favorites are
                                 // converted, so the two loads overlap.
-                                settingsDeferred = CoroutineUtils.async(coroutineScope, 0,
-                                        new SuspendBodyContinuation(loader = (FavoritesBarLoader) target, null, 13), 3);
+                                settingsDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new SuspendBodyContinuation(loader = (FavoritesBarLoader) target, null, 13));
                                 // The Deferred is stored in scope because locals are lost if
                                 // loadFavorites suspends. It is read back at label 2.
                                 this.scope = settingsDeferred;
@@ -566,15 +585,15 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object visibility;
                         if (state != 0) {
                             visibility = result;
                         } else {
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             Optional optional = ((FeatureProvider) ((DialerSupport) this.target).actionResIds).getEnabledFeature();
-                            CoroutineUtils.checkNotNullExpressionValue(optional, "getFeature(...)");
-                            FeatureWrapper wrapper = (FeatureWrapper) CoroutineUtils.getOrNull(optional);
+                            Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                            FeatureWrapper wrapper = (FeatureWrapper) OptionalsKt.getOrNull(optional);
                             Object feature;
                             // A missing feature or a wrapper holding a null feature gives FALSE
                             // without loading any configuration.
@@ -588,7 +607,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                 break;
                             }
                             ListenableFuture future = ((RttConfigurationLoader) feature).loadRttConfiguration();
-                            Deferred deferred = CoroutineUtils.async(coroutineScope, 0, new SuspendBodyContinuation(future, null, 19, null), 3);
+                            Deferred deferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBodyContinuation(future, null, 19, null));
                             // The completion handler is attached before awaiting. It therefore
                             // runs however the Deferred ends, including when this body is
                             // cancelled while waiting.
@@ -611,15 +630,15 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         Object inDirectBoot;
                         if (state != 0) {
                             if (state != 1) {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 // Label 2 resume: doWork's result is returned unchanged.
                                 return result;
                             }
                             coroutineScope = (CoroutineScope) this.scope;
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             inDirectBoot = result;
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             coroutineScope = (CoroutineScope) this.scope;
                             Object target = this.target;
                             VvmDailyWorker worker;
@@ -628,7 +647,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                             this.label = 1;
                             // The direct-boot check runs on the worker's dispatcher, not on the
                             // caller's.
-                            inDirectBoot = CoroutineUtils.withContext(worker.dispatcher, check, this);
+                            inDirectBoot = BuildersKt.withContext(worker.dispatcher, check, this);
                             if (inDirectBoot == suspended) {
                                 return suspended;
                             }
@@ -637,7 +656,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         // called.
                         if ((Boolean) inDirectBoot) {
                             VvmDailyWorker.logger.atInfo()
-                                    .withSite("com/android/dialer/voicemail/service/receivers/VvmDailyWorker",
+                                    .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/VvmDailyWorker",
                                     "startWork$<anonymous>", 59, "VvmDailyWorker.kt")
                                     .log("Can't start work in direct boot mode");
                             outcome = new WorkResult();
@@ -665,17 +684,17 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                 if (state != 0) {
                                     try {
                                         if (state != 1) {
-                                            CoroutineUtils.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break completed;
                                         }
-                                        CoroutineUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         eligible = result;
                                     } catch (Exception caught) {
                                         e = caught;
                                         break failed;
                                     }
                                 } else {
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                     try {
                                         RelayStep relayStep = ((EchoPhoneEligibilityChecker) this.target).relayStep;
@@ -694,7 +713,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                     // False ends the body with Unit.
                                     if ((Boolean) eligible) {
                                         EchoPhoneEligibilityChecker.logger.atInfo()
-                                                .withSite("com/android/dialer/wear/echo/impl/eligibility/EchoPhoneEligibilityChecker",
+                                                .withInjectedLogSite("com/android/dialer/wear/echo/impl/eligibility/EchoPhoneEligibilityChecker",
                                                 "onFeaturePlatformReady$<anonymous>", 41,
                                                 "EchoPhoneEligibilityChecker.kt")
                                                 .log("Retrying notifying Wear of Echo eligibility.");
@@ -714,8 +733,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                 }
                             }
                             if (!(e instanceof CancellationException)) {
-                                DialerCoroutines.logger.atSevere().withCause(e).withPriority(LogPriority.MEDIUM)
-                                        .withSite("com/google/android/dialershared/coroutines/DialerCoroutines",
+                                DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                                         .log("Unhandled coroutine exception!");
                             }
@@ -730,13 +749,13 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         Exception e;
                         if (this.label != 0) {
                             try {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break completed;
                             } catch (Exception caught) {
                                 e = caught;
                             }
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
                                 Object target = this.target;
@@ -750,8 +769,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                             }
                         }
                         if (!(e instanceof CancellationException)) {
-                            DialerCoroutines.logger.atSevere().withCause(e).withPriority(LogPriority.MEDIUM)
-                                    .withSite("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                                     .log("Unhandled coroutine exception!");
                         }
@@ -765,13 +784,13 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         Exception e;
                         if (this.label != 0) {
                             try {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break completed;
                             } catch (Exception caught) {
                                 e = caught;
                             }
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                             try {
                                 Object target = this.target;
@@ -785,8 +804,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                             }
                         }
                         if (!(e instanceof CancellationException)) {
-                            DialerCoroutines.logger.atSevere().withCause(e).withPriority(LogPriority.MEDIUM)
-                                    .withSite("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                                     .log("Unhandled coroutine exception!");
                         }
@@ -801,13 +820,13 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         failed: {
                             if (this.label != 0) {
                                 try {
-                                    CoroutineUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 } catch (Exception caught) {
                                     e = caught;
                                     break failed;
                                 }
                             } else {
-                                CoroutineUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                 try {
                                     Object target = this.target;
@@ -834,8 +853,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                             break;
                         }
                         if (!(e instanceof CancellationException)) {
-                            DialerCoroutines.logger.atSevere().withCause(e).withPriority(LogPriority.MEDIUM)
-                                    .withSite("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                                     .log("Unhandled coroutine exception!");
                         }
@@ -850,10 +869,10 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         // the first run is gone.
                         if (this.label != 0) {
                             coroutineScope = (CoroutineScope) this.scope;
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             fetched = result;
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             coroutineScope = (CoroutineScope) this.scope;
                             Fetcher fetcher = ((SnapshotSource) ((ListenerRegistry) this.target).source).fetcher;
                             // The scope is stored because it is used as the lock after the fetch
@@ -892,25 +911,25 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                     {
                         CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             ExternalRcsCoroutineStub stub = (ExternalRcsCoroutineStub) this.scope;
                             Object target = this.target;
-                            ProtoBuilder builder = RetrieveCapabilitiesRequest.DEFAULT_INSTANCE.createBuilder();
-                            CoroutineUtils.checkNotNullParameter(builder, "builder");
+                            ProtoBuilder builder = RetrieveCapabilitiesRequest.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(builder, "builder");
                             RemoteIdentity identity = RcsIdentityConverter.toRemoteIdentity((RcsIdentity) target);
-                            CoroutineUtils.checkNotNullParameter(identity, "value");
+                            Intrinsics.checkNotNullParameter(identity, "value");
                             // copyOnWrite is called before the builder's instance is written
                             // directly below.
-                            builder.copyOnWrite();
-                            RetrieveCapabilitiesRequest instance = (RetrieveCapabilitiesRequest) builder.instance;
+                            builder.ensureMutable();
+                            RetrieveCapabilitiesRequest instance = (RetrieveCapabilitiesRequest) builder.instance();
                             Objects.requireNonNull(identity);
                             instance.identity = identity;
                             // Bit 0 of bitField0 is set in the same step as identity. The two
                             // writes belong together.
                             instance.bitField0 |= 1;
-                            ProtoMessage built = builder.build();
-                            CoroutineUtils.checkNotNullExpressionValue(built, "build(...)");
+                            GeneratedMessageLite built = builder.build();
+                            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                             RetrieveCapabilitiesRequest request = (RetrieveCapabilitiesRequest) built;
                             this.label = 1;
                             // The stub's response is the body's result. On resume at label 1, the
@@ -927,11 +946,11 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                     {
                         CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             ExternalRcsCoroutineStub stub = (ExternalRcsCoroutineStub) this.scope;
                             Object target = this.target;
-                            PayloadRequestBuilder builder = NestedPayloadBuilders.wrap(NestedPayloadMessage.DEFAULT_INSTANCE.createBuilder());
+                            PayloadRequestBuilder builder = NestedPayloadBuilders.wrap(NestedPayloadMessage.DEFAULT_INSTANCE.newBuilderForType());
                             builder.setPayload(RcsIdentityConverter.toPayload((RcsAddress) target));
                             NestedPayloadMessage message = builder.build();
                             this.label = 1;
@@ -948,11 +967,11 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                     {
                         CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             ExternalRcsCoroutineStub stub = (ExternalRcsCoroutineStub) this.scope;
                             Object target = this.target;
-                            PayloadRequestBuilder builder = NestedPayloadBuilders.wrap(NestedPayloadMessage.DEFAULT_INSTANCE.createBuilder());
+                            PayloadRequestBuilder builder = NestedPayloadBuilders.wrap(NestedPayloadMessage.DEFAULT_INSTANCE.newBuilderForType());
                             builder.setPayload(RcsIdentityConverter.toPayload((RcsAddress) target));
                             NestedPayloadMessage message = builder.build();
                             this.label = 1;
@@ -979,18 +998,18 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                         if (state != 0) {
                                             try {
                                                 if (state != 1) {
-                                                    CoroutineUtils.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                     found = result;
                                                     break lookedUp;
                                                 }
-                                                CoroutineUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 component = result;
                                             } catch (Exception caught) {
                                                 e = caught;
                                                 break failed;
                                             }
                                         } else {
-                                            CoroutineUtils.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                                             try {
                                                 Object target = this.target;
@@ -1036,7 +1055,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                     }
                                 }
                                 try {
-                                    messages = EmptyImmutableList.EMPTY;
+                                    messages = ImmutableList.of();
                                 } catch (Exception caught) {
                                     e = caught;
                                     break failed;
@@ -1045,7 +1064,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                             ReadOnlyListIterator messageIterator;
                             try {
                                 messageIterator = messages.listIterator(0);
-                                CoroutineUtils.checkNotNullExpressionValue(messageIterator, "iterator(...)");
+                                Intrinsics.checkNotNullExpressionValue(messageIterator, "iterator(...)");
                             } catch (Exception caught) {
                                 e = caught;
                                 break failed;
@@ -1085,7 +1104,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                                                 if (listenerProvider != null) {
                                                     SwitchAudioMessageListener listener = (SwitchAudioMessageListener) listenerProvider.getListener();
                                                     if (listener != null) {
-                                                        CoroutineUtils.checkNotNull(message);
+                                                        Intrinsics.checkNotNull(message);
                                                         listener.onMessage(message);
                                                     }
                                                 }
@@ -1103,8 +1122,8 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                             }
                         }
                         if (!(e instanceof CancellationException)) {
-                            DialerCoroutines.logger.atSevere().withCause(e).withPriority(LogPriority.MEDIUM)
-                                    .withSite("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            DialerCoroutines.logger.atSevere().withCause(e).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt")
                                     .log("Unhandled coroutine exception!");
                         }
@@ -1116,9 +1135,9 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         CoroutineScope coroutineScope;
                         if (this.label != 0) {
                             coroutineScope = (CoroutineScope) this.scope;
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            CoroutineUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             coroutineScope = (CoroutineScope) this.scope;
                             this.scope = coroutineScope;
                             this.label = 1;
@@ -1130,15 +1149,15 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                         }
                         Object target = this.target;
                         PuckAnimator animator;
-                        CoroutineUtils.launchDefault(coroutineScope, null, 0, new StartupBlock(animator = (PuckAnimator) target, null, 20), 3);
-                        CoroutineUtils.launchDefault(coroutineScope, null, 0, new PuckAnimation(animator, (Continuation) null, 1, (byte[]) null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupBlock(animator = (PuckAnimator) target, null, 20));
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckAnimation(animator, (Continuation) null, 1, (byte[]) null));
                         // This animation is launched only if isActive is true at this moment. The
                         // flag is not checked again later.
                         if (animator.isActive) {
-                            CoroutineUtils.launchDefault(coroutineScope, null, 0, new PuckAnimation(animator, null, 0), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckAnimation(animator, null, 0));
                         }
-                        CoroutineUtils.launchDefault(coroutineScope, null, 0, new PuckAnimation(animator, (Continuation) null, 2, (char[]) null), 3);
-                        CoroutineUtils.launchDefault(coroutineScope, null, 0, new PuckAnimation(animator, (Continuation) null, 3, (short[]) null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckAnimation(animator, (Continuation) null, 2, (char[]) null));
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PuckAnimation(animator, (Continuation) null, 3, (short[]) null));
                         // The body does not wait for the launched animations. It returns Unit as
                         // soon as they are started.
                         outcome = Unit.INSTANCE;
@@ -1148,7 +1167,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                     {
                         CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             CustardStub stub = (CustardStub) this.scope;
                             Object target = this.target;
@@ -1168,7 +1187,7 @@ public final class CoroutineBlock3 extends SuspendLambda implements Function2 {
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        CoroutineUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state != 0) {
                             return result;
                         }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,9 +14,23 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Several suspend lambda bodies share this class; switching_field selects which one runs.
-public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
+public final class CoroutineBlock4 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the resume point within the current case's state machine. It starts at 0 and is only
      * advanced just before a suspending call, so a resumed run skips the steps that already
@@ -251,7 +266,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                 int currentLabel = this.label;
                 // This rethrows if obj carries a failure from the awaited call, so a failed await
                 // never reaches the casts below.
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object syncResult;
                 // Labels 0 and 1 share the tail that handles the fetched Optional. Label 2 skips
                 // straight to reading the synced VvmMessage.
@@ -262,11 +277,11 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                         FetchChain fetchChain = processor.imapOperationsFactory.fetchFuture((PhoneAccountHandle) this.value);
                         ComposeLambda composeLambda = new ComposeLambda(this.target, this.value, 20);
                         FluentFuture future = fetchChain.then(new FunctionAdapter(composeLambda, 0), processor.executor).finishToFuture();
-                        CoroutineUtils.checkNotNullExpressionValue(future, "finishToFuture(...)");
+                        Intrinsics.checkNotNullExpressionValue(future, "finishToFuture(...)");
                         // The label is stored before awaiting. If the await suspends, resumption
                         // re-enters with label 1 and obj as the fetched Optional.
                         this.label = 1;
-                        fetched = CoroutineAwaiter.await(future, this);
+                        fetched = ListenableFutureKt.await(future, this);
                         if (fetched == suspended) {
                             return suspended;
                         }
@@ -277,14 +292,14 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                     // An empty fetch result ends with CUSTOM_GREETING_DOWNLOAD_ERROR and never
                     // reaches the sync step.
                     if (!optional.isPresent()) {
-                        ProtoBuilderWrapper resultBuilder = SharedUtils.newResultBuilder(VvmMessage.DEFAULT_INSTANCE.newBuilder());
-                        ProtoBuilderWrapper failureBuilder = SharedUtils.newFailureBuilder(RequestPayload.DEFAULT_INSTANCE.newBuilder());
+                        ProtoBuilderWrapper resultBuilder = SharedUtils.newResultBuilder(VvmMessage.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoBuilderWrapper failureBuilder = SharedUtils.newFailureBuilder(RequestPayload.DEFAULT_INSTANCE.newBuilderForType());
                         failureBuilder.setFailureReason(ClientStatusCode.CUSTOM_GREETING_DOWNLOAD_ERROR);
                         resultBuilder.setRequestPayload(failureBuilder.buildRequestPayload());
                         return resultBuilder.buildResponse();
                     }
                     Object orElseThrow = optional.orElseThrow();
-                    CoroutineUtils.checkNotNullExpressionValue(orElseThrow, "orElseThrow(...)");
+                    Intrinsics.checkNotNullExpressionValue(orElseThrow, "orElseThrow(...)");
                     VoicemailGreeting voicemailGreeting = (VoicemailGreeting) orElseThrow;
                     // The label is set before withContext so that a suspended sync resumes into
                     // the flags check with obj as the VvmMessage.
@@ -292,7 +307,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                     PhoneAccountHandle handle = (PhoneAccountHandle) this.value;
                     AdvvmGreetingProcessor processor = (AdvvmGreetingProcessor) this.target;
                     MultiSuspendContinuation multiSuspendContinuation = new MultiSuspendContinuation(processor, handle, voicemailGreeting, null, 12);
-                    syncResult = CoroutineUtils.withContext(processor.context, multiSuspendContinuation, this);
+                    syncResult = BuildersKt.withContext(processor.context, multiSuspendContinuation, this);
                     if (syncResult == suspended) {
                         return suspended;
                     }
@@ -302,20 +317,20 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                 // Any flags value that does not map to 2 is reported as GREETING_SYNC_NO_GREETING.
                 // Only 2 yields the success notification.
                 if (MiscUtils.mapJoinIndex(((VvmMessage) syncResult).flags) != 2) {
-                    ProtoBuilderWrapper resultBuilder = SharedUtils.newResultBuilder(VvmMessage.DEFAULT_INSTANCE.newBuilder());
-                    ProtoBuilderWrapper failureBuilder = SharedUtils.newFailureBuilder(RequestPayload.DEFAULT_INSTANCE.newBuilder());
+                    ProtoBuilderWrapper resultBuilder = SharedUtils.newResultBuilder(VvmMessage.DEFAULT_INSTANCE.newBuilderForType());
+                    ProtoBuilderWrapper failureBuilder = SharedUtils.newFailureBuilder(RequestPayload.DEFAULT_INSTANCE.newBuilderForType());
                     failureBuilder.setFailureReason(ClientStatusCode.GREETING_SYNC_NO_GREETING);
                     resultBuilder.setRequestPayload(failureBuilder.buildRequestPayload());
                     return resultBuilder.buildResponse();
                 }
-                ProtoBuilderWrapper resultBuilder = SharedUtils.newResultBuilder(VvmMessage.DEFAULT_INSTANCE.newBuilder());
-                resultBuilder.setNotification(SharedUtils.newSuccessBuilder(EmptyNotification.DEFAULT_INSTANCE.newBuilder()).buildNotification());
+                ProtoBuilderWrapper resultBuilder = SharedUtils.newResultBuilder(VvmMessage.DEFAULT_INSTANCE.newBuilderForType());
+                resultBuilder.setNotification(SharedUtils.newSuccessBuilder(EmptyNotification.DEFAULT_INSTANCE.newBuilderForType()).buildNotification());
                 return resultBuilder.buildResponse();
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any nonzero label means the awaited isDefaultDataSim result is already in obj
                 // and is returned unchanged.
                 if (currentLabel != 0) {
@@ -328,11 +343,11 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     ListenableFuture greetingFuture = ((AdvvmGreetingProcessor) this.target).greetingStore.getGreetingFuture((PhoneAccountHandle) this.value);
                     this.label = 1;
-                    Object result = CoroutineAwaiter.await(greetingFuture, this);
+                    Object result = ListenableFutureKt.await(greetingFuture, this);
                     return result == suspended ? suspended : result;
                 }
                 return obj;
@@ -346,30 +361,30 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                     // Label 1 resumes with the built SMS request string and continues to send it.
                     // Label 2 resumes with the response and goes straight to parsing.
                     if (currentLabel != 0) {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (currentLabel != 1) {
                             response = obj;
                             break responseReceived;
                         }
                         request = obj;
                     } else {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         // Optional.of throws NullPointerException on null, so this body needs a
                         // non-null PhoneAccountHandle in value.
                         Optional of = Optional.of(this.value);
-                        CoroutineUtils.checkNotNullExpressionValue(of, "of(...)");
+                        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
                         ListenableFuture requestFuture = ((AdvvmProvisioner) this.target).smsBuilder.buildSms(of);
                         this.label = 1;
-                        request = CoroutineAwaiter.await(requestFuture, this);
+                        request = ListenableFutureKt.await(requestFuture, this);
                         if (request == suspended) {
                             return suspended;
                         }
                     }
                     OmtpStatusClient statusClient = ((AdvvmProvisioner) this.target).statusStore;
                     ListenableFuture responseFuture = statusClient.sendRequestAndGetResponse((PhoneAccountHandle) this.value, (String) request, 4);
-                    CoroutineUtils.checkNotNullExpressionValue(responseFuture, "sendRequestAndGetResponse(...)");
+                    Intrinsics.checkNotNullExpressionValue(responseFuture, "sendRequestAndGetResponse(...)");
                     this.label = 2;
-                    response = CoroutineAwaiter.await(responseFuture, this);
+                    response = ListenableFutureKt.await(responseFuture, this);
                     if (response == suspended) {
                         return suspended;
                     }
@@ -378,21 +393,21 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                 // When the payload case is not 1, the status fields come from
                 // VoicemailStatus.defaultInstance rather than from the message.
                 String provisioningStatus = (voicemailClientMessage.payloadCase == 1 ? (VoicemailStatus) voicemailClientMessage.payload : VoicemailStatus.defaultInstance).provisioningStatus;
-                CoroutineUtils.checkNotNullExpressionValue(provisioningStatus, "getProvisioningStatus(...)");
+                Intrinsics.checkNotNullExpressionValue(provisioningStatus, "getProvisioningStatus(...)");
                 String returnCode = (voicemailClientMessage.payloadCase == 1 ? (VoicemailStatus) voicemailClientMessage.payload : VoicemailStatus.defaultInstance).returnCode;
-                CoroutineUtils.checkNotNullExpressionValue(returnCode, "getReturnCode(...)");
-                ((LogApi) ((LogApi) AdvvmProvisioner.logger.api()).with(CuiFlags.persistentLoggerFlag)
+                Intrinsics.checkNotNullExpressionValue(returnCode, "getReturnCode(...)");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AdvvmProvisioner.logger.atInfo()).with(CuiFlags.persistentLoggerFlag)
                         .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner",
                         "checkStatus$<anonymous>", 91, "AdvvmProvisioner.kt"))
                         .log("provisioning status = %s, return code = %s", provisioningStatus, returnCode);
                 // Only this exact pair of status and return code yields defaultConfig. Any other
                 // combination, including a payload that is not a status, returns the
                 // PROVISION_CHECK_STATUS_NOT_READY failure.
-                if (CoroutineUtils.areEqual(provisioningStatus, "R") && CoroutineUtils.areEqual(returnCode, "0")) {
+                if (Intrinsics.areEqual(provisioningStatus, "R") && Intrinsics.areEqual(returnCode, "0")) {
                     return AdvvmProvisioner.defaultConfig;
                 }
-                ProtoBuilderWrapper resultBuilder = SharedUtils.newResultBuilder(VvmMessage.DEFAULT_INSTANCE.newBuilder());
-                ProtoBuilderWrapper failureBuilder = SharedUtils.newFailureBuilder(RequestPayload.DEFAULT_INSTANCE.newBuilder());
+                ProtoBuilderWrapper resultBuilder = SharedUtils.newResultBuilder(VvmMessage.DEFAULT_INSTANCE.newBuilderForType());
+                ProtoBuilderWrapper failureBuilder = SharedUtils.newFailureBuilder(RequestPayload.DEFAULT_INSTANCE.newBuilderForType());
                 failureBuilder.setMessageSource(MessageSource.PROVISION_CHECK_STATUS_NOT_READY);
                 resultBuilder.setRequestPayload(failureBuilder.buildRequestPayload());
                 return resultBuilder.buildResponse();
@@ -400,7 +415,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object enabled;
                 if (currentLabel != 0) {
                     // Label 2 means enableVvm already finished, and its result is discarded.
@@ -428,7 +443,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     this.label = 1;
                     Object result = ((VvmSodaTranscriber) this.target).transcribe((Uri) this.value, this);
@@ -439,7 +454,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     this.label = 1;
                     Object result = ((VoicemailTabHelper) this.target).fetchGreetingSpecification((PhoneAccountHandle) this.value, this);
@@ -456,31 +471,31 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                         Object fetched;
                         if (currentLabel != 0) {
                             if (currentLabel != 1) {
-                                CoroutineUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 if (currentLabel == 2) {
                                     synced = obj;
                                     break syncReceived;
                                 }
                                 return Unit.INSTANCE;
                             }
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             fetched = obj;
                         } else {
-                            CoroutineUtils.throwOnFailure(obj);
-                            ((LogApi) VoicemailSingleGreetingDataService.LOGGER.api()
+                            ResultKt.throwOnFailure(obj);
+                            ((GoogleLogger.Api) VoicemailSingleGreetingDataService.LOGGER.atInfo()
                                     .withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/single/impl/service/VoicemailSingleGreetingDataService$getDataSource$<anonymous>",
                                     "fetchAndStoreData$<anonymous>", 51,
                                     "VoicemailSingleGreetingDataService.kt")).log("fetch and store data");
                             ListenableFuture fetchGreeting = ((VoicemailSingleGreetingDataService) this.target).greetingsRepository.fetchGreeting((PhoneAccountHandle) this.value);
                             this.label = 1;
-                            fetched = CoroutineAwaiter.await(fetchGreeting, this);
+                            fetched = ListenableFutureKt.await(fetchGreeting, this);
                             if (fetched == suspended) {
                                 return suspended;
                             }
                         }
                         Optional optional = (Optional) fetched;
-                        CoroutineUtils.checkNotNull(optional);
-                        VvmActivator vvmActivator = (VvmActivator) CoroutineUtils.orNull(optional);
+                        Intrinsics.checkNotNull(optional);
+                        VvmActivator vvmActivator = (VvmActivator) OptionalsKt.getOrNull(optional);
                         // An empty Optional, a null future from scheduleSync, or a null synced
                         // message all end in the IllegalStateException below. Nothing is stored in
                         // the cache in those cases.
@@ -492,7 +507,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                             break notSupported;
                         }
                         this.label = 2;
-                        synced = CoroutineAwaiter.await(scheduleSync, this);
+                        synced = ListenableFutureKt.await(scheduleSync, this);
                         if (synced == suspended) {
                             return suspended;
                         }
@@ -515,7 +530,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     this.label = 1;
                     if (((EchoPhoneRelayImpl) this.target).relayEchoPhoneEventToListeners((EchoPhoneEvent) this.value, this) == suspended) {
@@ -527,7 +542,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object provided;
                 if (currentLabel != 0) {
                     provided = obj;
@@ -544,7 +559,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    ((LogApi) EchoRingingController.LOGGER.api()
+                    ((GoogleLogger.Api) EchoRingingController.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl",
                             "startRinging$<anonymous>$<anonymous>", 84, "EchoRingingControllerImpl.kt"))
                             .log("Preparing media player and starting ringing.");
@@ -561,7 +576,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 10: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object provided;
                 if (currentLabel != 0) {
                     provided = obj;
@@ -581,7 +596,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 11: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object availability;
                 if (currentLabel != 0) {
                     availability = obj;
@@ -599,7 +614,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 12: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object hasBackgroundCall;
                 if (currentLabel != 0) {
                     hasBackgroundCall = obj;
@@ -611,7 +626,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                     if (phoneAccountHandleInfo == null) {
                         phoneAccountHandleInfo = PhoneAccountHandleInfo.DEFAULT_INSTANCE;
                     }
-                    CoroutineUtils.checkNotNullExpressionValue(phoneAccountHandleInfo, "getPhoneAccountHandleInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(phoneAccountHandleInfo, "getPhoneAccountHandleInfo(...)");
                     PhoneAccountHandle phoneAccountHandle = ServiceHelper.toPhoneAccountHandle(phoneAccountHandleInfo);
                     this.label = 1;
                     hasBackgroundCall = wpsWarningDialogPrecallIntegration.hasBackgroundVolteCall(phoneAccountHandle, this);
@@ -629,7 +644,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 13: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     this.label = 1;
                     // value holds the runner and target holds the String argument.
@@ -650,7 +665,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                         // CallAudioStatus).
                         if (currentLabel != 0) {
                             if (currentLabel != 1) {
-                                CoroutineUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 if (currentLabel != 2) {
                                     startResult = obj;
                                     break sessionStarted;
@@ -658,9 +673,9 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                                 reserved = obj;
                                 break reservationDone;
                             }
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             // The run time is recorded before prepare, so it is updated even if
                             // prepare or any later step fails.
                             long now = Instant.now().toEpochMilli();
@@ -690,7 +705,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                     if (!(Boolean) reserved) {
                         return PipelineStartResult.PIPELINE_RUNNER_START_FAILED;
                     }
-                    ((LogApi) XatuPipelineRunner.LOGGER.api()
+                    ((GoogleLogger.Api) XatuPipelineRunner.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner",
                             "start$<anonymous>$<anonymous>", 98, "XatuPipelineRunner.kt"))
                             .log("Starting pipeline with AudioPrismSession");
@@ -706,7 +721,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                 // When muted is false, the start counts as failed. The activation logs and setting
                 // pipelineResultListener.active to true below happen only when muted is true.
                 if (!callAudioStatus.muted) {
-                    LogApi api = (LogApi) ((LogApi) XatuPipelineRunner.LOGGER.api()).withStackTrace(StackTraceSize.MEDIUM)
+                    GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) XatuPipelineRunner.LOGGER.atInfo()).withStackTrace(StackSize.MEDIUM)
                             .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner",
                             "start$<anonymous>$<anonymous>", 105, "XatuPipelineRunner.kt");
                     // An unknown level maps to UNRECOGNIZED, which falls to the default branch of
@@ -748,11 +763,11 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                     // through sendEvent.
                     return PipelineStartResult.PIPELINE_RUNNER_START_FAILED;
                 }
-                ((LogApi) XatuPipelineRunner.LOGGER.api()
+                ((GoogleLogger.Api) XatuPipelineRunner.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner",
                         "start$<anonymous>$<anonymous>", 114, "XatuPipelineRunner.kt"))
                         .log("AudioPrismSession started successfully");
-                ((LogApi) ((LogApi) XatuInterpreter.LOGGER.api())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInterpreter.LOGGER.atInfo())
                         .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuInterpreter", "onActivate", 176,
                         "XatuInterpreter.java")).log("Activating XatuInterpreter");
                 ((XatuPipelineRunner) this.target).pipelineResultListener.active.set(true);
@@ -761,7 +776,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 15: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     this.label = 1;
                     Object result = ((XatuPipelineRunner) this.target).runPipeline((StartParams) this.value, this);
@@ -772,7 +787,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 16: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     XatuPipelineRunner xatuPipelineRunner = (XatuPipelineRunner) this.target;
                     XatuSessionState xatuSessionState = (XatuSessionState) this.value;
@@ -785,24 +800,24 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             case 17: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     DuplexRelaySession duplexRelaySession = (DuplexRelaySession) this.target;
                     TranscriptEvent transcriptEvent = (TranscriptEvent) this.value;
                     HiddenFeatureKey hiddenFeatureKey = HiddenFeatureKey.AUDIO_PRISM_FEATURE_KEY_XATU;
-                    ExtendableEventBuilder rootBuilder = EventBuilders.newHolderBuilder((ExtendableBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilder());
+                    ExtendableEventBuilder rootBuilder = EventBuilders.newHolderBuilder((ExtendableBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilderForType());
                     EventExtension daredevilEvent = ProtoEvent.daredevilEvent;
-                    CoroutineUtils.checkNotNullExpressionValue(daredevilEvent, "daredevilEvent");
-                    DaredevilEventBuilder eventBuilder = EventBuilders.newDaredevilEventBuilder(ProtoEvent.DEFAULT_INSTANCE.newBuilder());
+                    Intrinsics.checkNotNullExpressionValue(daredevilEvent, "daredevilEvent");
+                    DaredevilEventBuilder eventBuilder = EventBuilders.newDaredevilEventBuilder(ProtoEvent.DEFAULT_INSTANCE.newBuilderForType());
                     eventBuilder.clearHypotheses();
                     Iterable hypotheses = transcriptEvent.hypotheses;
-                    CoroutineUtils.checkNotNullExpressionValue(hypotheses, "getHypothesesList(...)");
+                    Intrinsics.checkNotNullExpressionValue(hypotheses, "getHypothesesList(...)");
                     // The list is presized to the hypothesis count when hypotheses is a
                     // Collection, and to 10 otherwise.
-                    int collectionSizeOrDefault = CoroutineUtils.collectionSizeOrDefault(hypotheses, 10);
+                    int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(hypotheses, 10);
                     Collection collection = new ArrayList<>(collectionSizeOrDefault);
                     for (TranscriptHypothesis transcriptHypothesis : (Iterable<TranscriptHypothesis>) hypotheses) {
-                        HypothesisBuilder hypothesisBuilder = EventBuilders.newHypothesisBuilder(HypothesisProto.DEFAULT_INSTANCE.newBuilder());
+                        HypothesisBuilder hypothesisBuilder = EventBuilders.newHypothesisBuilder(HypothesisProto.DEFAULT_INSTANCE.newBuilderForType());
                         HypothesisKind kind = HypothesisKind.forNumber(transcriptHypothesis.kind);
                         if (kind == null) {
                             kind = HypothesisKind.UNRECOGNIZED;
@@ -830,7 +845,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                     }
                 }
                 Iterable hypotheses = ((TranscriptEvent) this.value).hypotheses;
-                CoroutineUtils.checkNotNullExpressionValue(hypotheses, "getHypothesesList(...)");
+                Intrinsics.checkNotNullExpressionValue(hypotheses, "getHypothesesList(...)");
                 Iterator iterator = hypotheses.iterator();
                 Object best;
                 if (!iterator.hasNext()) {
@@ -868,13 +883,13 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                 Map stateByKind = ((DuplexRelaySession) this.target).stateByKind;
                 // Each event adds one to the count for its kind, starting from 0. The first SPEECH
                 // event stores 1 and the next stores 2.
-                stateByKind.put(bestKind, ((Number) Map$_EL.getOrDefault(stateByKind, bestKind, zero)).intValue() + 1);
+                stateByKind.put(bestKind, ((Number) stateByKind.getOrDefault(bestKind, zero)).intValue() + 1);
                 return Unit.INSTANCE;
             }
             case 18: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel == 0) {
                     this.label = 1;
                     if (((XatuDtmfPlayer) this.value).playDtmfTones((char[]) this.target, this) == suspended) {
@@ -891,13 +906,13 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
                     // block, so such failures are logged like the ones thrown on the first pass.
                     if (this.label != 0) {
                         try {
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break supervised;
                         } catch (Throwable t) {
                             failure = t;
                         }
                     } else {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         try {
                             Object block = this.target;
                             this.label = 1;
@@ -925,7 +940,7 @@ public final class CoroutineBlock4 extends SuspendLambda implements Function2 {
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (currentLabel != 0) {
                     return obj;
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CoroutineBlockContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineBlockContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public Object savedArg1;

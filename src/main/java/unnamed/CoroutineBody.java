@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,11 +15,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Several suspend lambda bodies merged into one class; {@code kind} selects the body to run.
  */
-public final class CoroutineBody extends aorh implements aosn {
+public final class CoroutineBody extends SuspendLambda implements Function2<Object, Object, Object> {
    // Resume point of the suspend state machine.
    int label;
    // First argument of the lambda (scope, producer or collector).
@@ -30,7 +50,7 @@ public final class CoroutineBody extends aorh implements aosn {
    /**
     * c uses this overload for kind 9. It differs from the others only in argument order.
     */
-   public CoroutineBody(aoqn continuation, EmergencyRttUpgrader upgrader, int kind) {
+   public CoroutineBody(Continuation continuation, EmergencyRttUpgrader upgrader, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = upgrader;
@@ -42,73 +62,73 @@ public final class CoroutineBody extends aorh implements aosn {
     * body reads, otherwise a ClassCastException is thrown before anything runs.
     */
    @Override
-   public final Object a(Object first, Object second) {
-      aoqn created;
+   public final Object invoke(Object first, Object second) {
+      Continuation created;
       switch (this.kind) {
          case 0:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 1:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 2:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 3:
-            created = this.c((apbu)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((apbu)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 4:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 5:
-            created = this.c((apvu)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((apvu)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 6:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 7:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 8:
-            created = this.c((MissedCall)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((MissedCall)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 9:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 10:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 11:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 12:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 13:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 14:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 15:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 16:
-            created = this.c((aoxt)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((CoroutineScope)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 17:
-            created = this.c((ActionSink)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((ActionSink)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 18:
-            created = this.c((ActionSink)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((ActionSink)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          case 19:
-            created = this.c((ActionSink)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((ActionSink)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
          // Covers kind 20 and any other value not listed above.
          default:
-            created = this.c((ActionSink)first, (aoqn)second);
-            return ((CoroutineBody)created).b(aooe.a);
+            created = this.create((ActionSink)first, (Continuation)second);
+            return ((CoroutineBody)created).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -118,19 +138,19 @@ public final class CoroutineBody extends aorh implements aosn {
     * that suspends returns aoqu.COROUTINE_SUSPENDED.
     */
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
          int lambdaKind = this.kind;
          boolean shouldNotify = false;
-         aoqu suspendedState;
+         CoroutineSingletons suspendedState;
          Object suspended;
          Object value;
          body: switch (lambdaKind) {
             case 0: {
-               aoxt scope = (aoxt)this.receiver;
-               suspendedState = aoqu.COROUTINE_SUSPENDED;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
+               suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                if (currentLabel == 0) {
                   Object owner = this.captured;
                   apcj flow = dfa.aR(new SnapshotReadLambda(owner, 2));
@@ -144,11 +164,11 @@ public final class CoroutineBody extends aorh implements aosn {
                      break;
                   }
                }
-               return aooe.a;
+               return Unit.INSTANCE;
             }
             case 1: {
-               aoxt scope = (aoxt)this.receiver;
-               suspendedState = aoqu.COROUTINE_SUSPENDED;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
+               suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
                finished: {
                   Throwable error;
@@ -157,13 +177,13 @@ public final class CoroutineBody extends aorh implements aosn {
                      if (currentLabel != 0) {
                         try {
                            if (currentLabel == 1) {
-                              aotc.aR(result);
+                              ResultKt.throwOnFailure(result);
                               received = result;
                               break resumed;
                            }
                            // Label 2 lands here once the request call at 178 has finished. It then
                            // falls through to receive the next request from the channel.
-                           aotc.aR(result);
+                           ResultKt.throwOnFailure(result);
                         } catch (Throwable caught) {
                            // A failure while resuming clears b before propagating, the same as a
                            // normal finish.
@@ -172,7 +192,7 @@ public final class CoroutineBody extends aorh implements aosn {
                            throw error;
                         }
                      } else {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                      }
                      try {
                         // The receive loop runs only while aotc.aN accepts scope.d(). When it does
@@ -226,13 +246,13 @@ public final class CoroutineBody extends aorh implements aosn {
                   throw error;
                }
                ((asr)this.captured).b = null;
-               return aooe.a;
+               return Unit.INSTANCE;
             }
             case 2: {
-               aoxt scope = (aoxt)this.receiver;
-               suspendedState = aoqu.COROUTINE_SUSPENDED;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
+               suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                // On resume the frame wait at 224 or 227 has just ended, so the position check for
                // that frame runs before the next wait. The first entry skips the check.
                if (currentLabel != 0) {
@@ -253,7 +273,7 @@ public final class CoroutineBody extends aorh implements aosn {
 
                // Each pass does one wait and then one position check, for as long as aoxw.s(scope)
                // holds.
-               while (aoxw.s(scope)) {
+               while (CoroutineScopeKt.isActive(scope)) {
                   FrameCallbackLambda callback = new FrameCallbackLambda(13);
                   this.receiver = scope;
                   this.label = 1;
@@ -264,7 +284,7 @@ public final class CoroutineBody extends aorh implements aosn {
                   if (policy == null) {
                      frameResult = cds.e(callback, this);
                   } else {
-                     new FrameBlockLambda((aosj)callback, (aoqn)null, 3, (byte[])null);
+                     new FrameBlockLambda((Function1)callback, (Continuation)null, 3, (byte[])null);
                      frameResult = policy.a();
                   }
                   if (frameResult == suspendedState) {
@@ -283,13 +303,13 @@ public final class CoroutineBody extends aorh implements aosn {
                      popup.m();
                   }
                }
-               return aooe.a;
+               return Unit.INSTANCE;
             }
             case 3: {
                apbu producer = (apbu)this.receiver;
-               suspendedState = aoqu.COROUTINE_SUSPENDED;
+               suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                if (currentLabel == 0) {
                   gwz controller = (gwz)this.captured;
                   TrackerListener listener = new TrackerListener(controller, producer);
@@ -323,36 +343,36 @@ public final class CoroutineBody extends aorh implements aosn {
                      break;
                   }
                }
-               return aooe.a;
+               return Unit.INSTANCE;
             }
             case 4: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                Object entries;
                if (this.label != 0) {
                   // On resume the fetched list arrives in result. The loader in receiver is only
                   // restored state.
                   ContactsLoader loader = (ContactsLoader)this.receiver;
-                  aotc.aR(result);
+                  ResultKt.throwOnFailure(result);
                   entries = result;
                } else {
-                  aotc.aR(result);
-                  aoxt scope = (aoxt)this.receiver;
+                  ResultKt.throwOnFailure(result);
+                  CoroutineScope scope = (CoroutineScope)this.receiver;
                   Object owner = this.captured;
                   ajkz future = ((ContactsLoader)owner).contactsSource.fetchContacts();
-                  aoth.c(future);
+                  Intrinsics.checkNotNull(future);
                   // The future is awaited inside a child started by aoth.L in the scope.
                   // CancelFutureHandler is registered on that child with the same future.
-                  aoxz deferred = aoth.L(scope, 0, new AwaitFutureBlock(future, (aoqn)null, 15, (char[])null), 3);
+                  Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitFutureBlock(future, (Continuation)null, 15, (char[])null));
                   deferred.q(new CancelFutureHandler(future, 13));
                   this.receiver = owner;
                   this.label = 1;
-                  entries = deferred.a(this);
+                  entries = deferred.await(this);
                   if (entries == suspended) {
                      return suspended;
                   }
                }
 
-               aoth.e(entries, "await(...)");
+               Intrinsics.checkNotNullExpressionValue(entries, "await(...)");
                Iterable iterable = (List)entries;
                // Keep only the first entry for each contact id.
                HashSet seenIds = new HashSet<>();
@@ -365,19 +385,19 @@ public final class CoroutineBody extends aorh implements aosn {
                   }
                }
 
-               int capacity = aoth.bq(distinct, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(distinct, 10);
                Collection contacts = new ArrayList<>(capacity);
                for (ContactEntry entry : (ArrayList<ContactEntry>)distinct) {
                   String name = entry.name;
-                  aoth.e(name, "getName(...)");
+                  Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                   long contactId = entry.contactId;
                   String lookupKey = entry.lookupKey;
-                  aoth.e(lookupKey, "getLookupKey(...)");
+                  Intrinsics.checkNotNullExpressionValue(lookupKey, "getLookupKey(...)");
                   long rawContactId = entry.rawContactId;
                   String photoUri = entry.photoUri;
-                  aoth.e(photoUri, "getPhotoUri(...)");
-                  aliu channels = entry.channels;
-                  aoth.e(channels, "getChannelsList(...)");
+                  Intrinsics.checkNotNullExpressionValue(photoUri, "getPhotoUri(...)");
+                  Internal.ProtobufList channels = entry.channels;
+                  Intrinsics.checkNotNullExpressionValue(channels, "getChannelsList(...)");
                   ContactDetails details;
                   // Bit 4 of bitField0 marks details as present. Present but null becomes
                   // ContactDetails.DEFAULT_INSTANCE; absent is built by
@@ -398,13 +418,13 @@ public final class CoroutineBody extends aorh implements aosn {
                }
 
                List contactList = aoth.ce(contacts);
-               aosj[] selectors = {new ContactSortKey(5), new ContactSortKey(6)};
+               Function1[] selectors = {new ContactSortKey(5), new ContactSortKey(6)};
                return aoth.cc(contactList, new CompareBySelectors(selectors, 12, null));
             }
             case 5: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                // On resume the forwarded result is returned unchanged.
                if (currentLabel != 0) {
                   return result;
@@ -420,7 +440,7 @@ public final class CoroutineBody extends aorh implements aosn {
                return suspended;
             }
             case 6: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
                collecting: {
                   Object holderRef;
@@ -429,23 +449,23 @@ public final class CoroutineBody extends aorh implements aosn {
                   // returned, which ends in the exception below.
                   if (currentLabel != 0) {
                      if (currentLabel != 1) {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         break collecting;
                      }
 
                      SharedFlowHolder holder = (SharedFlowHolder)this.receiver;
-                     aotc.aR(result);
+                     ResultKt.throwOnFailure(result);
                      holderRef = holder;
                      shared = result;
                   } else {
-                     aotc.aR(result);
-                     aoxt scope = (aoxt)this.receiver;
+                     ResultKt.throwOnFailure(result);
+                     CoroutineScope scope = (CoroutineScope)this.receiver;
                      holderRef = this.captured;
                      SharedFlowHolder holder = (SharedFlowHolder)holderRef;
                      // The flow is shared in the holder's own scope unless useCallerScope is set,
                      // in which case the caller's scope is used. The key is read only once, here,
                      // so later key changes do not reach this flow.
-                     aoxt shareScope = !holder.useCallerScope ? holder.ownScope : scope;
+                     CoroutineScope shareScope = !holder.useCallerScope ? holder.ownScope : scope;
                      FlowProvider provider = holder.flowProvider;
                      KeySource keySource = holder.keySource;
                      FlowOptions options = holder.options;
@@ -464,7 +484,7 @@ public final class CoroutineBody extends aorh implements aosn {
                   apem flowToCollect = owner.sharedFlow;
                   // A null field ends the body normally without collecting.
                   if (flowToCollect == null) {
-                     return aooe.a;
+                     return Unit.INSTANCE;
                   }
 
                   SharedValueCollector action = new SharedValueCollector(owner, null, 5);
@@ -479,27 +499,27 @@ public final class CoroutineBody extends aorh implements aosn {
             }
             // Same as kind 6, except that SharedStateCollector collects the flow.
             case 7: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
                collecting: {
                   Object holderRef;
                   Object shared;
                   if (currentLabel != 0) {
                      if (currentLabel != 1) {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         break collecting;
                      }
 
                      SharedFlowHolder holder = (SharedFlowHolder)this.receiver;
-                     aotc.aR(result);
+                     ResultKt.throwOnFailure(result);
                      holderRef = holder;
                      shared = result;
                   } else {
-                     aotc.aR(result);
-                     aoxt scope = (aoxt)this.receiver;
+                     ResultKt.throwOnFailure(result);
+                     CoroutineScope scope = (CoroutineScope)this.receiver;
                      holderRef = this.captured;
                      SharedFlowHolder holder = (SharedFlowHolder)holderRef;
-                     aoxt shareScope = !holder.useCallerScope ? holder.ownScope : scope;
+                     CoroutineScope shareScope = !holder.useCallerScope ? holder.ownScope : scope;
                      FlowProvider provider = holder.flowProvider;
                      KeySource keySource = holder.keySource;
                      FlowOptions options = holder.options;
@@ -517,7 +537,7 @@ public final class CoroutineBody extends aorh implements aosn {
                   SharedFlowHolder owner = (SharedFlowHolder)this.captured;
                   apem flowToCollect = owner.sharedFlow;
                   if (flowToCollect == null) {
-                     return aooe.a;
+                     return Unit.INSTANCE;
                   }
 
                   SharedStateCollector action = new SharedStateCollector(owner, null, 0);
@@ -530,18 +550,18 @@ public final class CoroutineBody extends aorh implements aosn {
                throw new IllegalStateException("SharedFlow never completes, this call should never return.");
             }
             case 8: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                Object handled;
                MissedCall call;
                if (this.label != 0) {
                   call = (MissedCall)this.receiver;
-                  aotc.aR(result);
+                  ResultKt.throwOnFailure(result);
                   handled = result;
                } else {
-                  aotc.aR(result);
+                  ResultKt.throwOnFailure(result);
                   call = (MissedCall)this.receiver;
                   Object owner = this.captured;
-                  aoth.c(call);
+                  Intrinsics.checkNotNull(call);
                   this.receiver = call;
                   this.label = 1;
                   // Label 1 resumes with the Boolean from isAlreadyHandled. call stays in receiver
@@ -557,17 +577,17 @@ public final class CoroutineBody extends aorh implements aosn {
                // gives false.
                if (!(Boolean)handled) {
                   Object owner = this.captured;
-                  aoth.c(call);
+                  Intrinsics.checkNotNull(call);
                   long callId = call.callId;
                   Long key = callId;
                   Object inhibitors = ((MissedCallNotifier)owner).inhibitionState.inhibitorsByCall;
                   // The inhibitor value is wrapped with Optional.ofNullable, so a key mapped to
                   // null still logs.
                   if (((Map)inhibitors).containsKey(key)) {
-                     ((aivj)MissedCallNotifier.logger.b()
-                           .l("com/android/dialer/app/calllog/MissedCallNotifier",
+                     ((GoogleLogger.Api)MissedCallNotifier.logger.atInfo()
+                           .withInjectedLogSite("com/android/dialer/app/calllog/MissedCallNotifier",
                            "isInhibitedCall$<anonymous>", 213, "MissedCallNotifier.kt"))
-                           .F("Missed call notification for call %s inhibited by %s", callId,
+                           .log("Missed call notification for call %s inhibited by %s", callId,
                            Optional.ofNullable((String)((Map)inhibitors).get(key)));
                   } else {
                      shouldNotify = true;
@@ -576,21 +596,21 @@ public final class CoroutineBody extends aorh implements aosn {
                return shouldNotify;
             }
             case 9: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                Exception failure;
                failed: {
                   Object call;
                   if (this.label != 0) {
                      try {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         call = result;
                      } catch (Exception caught) {
                         failure = caught;
                         break failed;
                      }
                   } else {
-                     aotc.aR(result);
-                     aoxt scope = (aoxt)this.receiver;
+                     ResultKt.throwOnFailure(result);
+                     CoroutineScope scope = (CoroutineScope)this.receiver;
                      try {
                         Object owner = this.captured;
                         this.label = 1;
@@ -612,27 +632,27 @@ public final class CoroutineBody extends aorh implements aosn {
                      failure = caught;
                      break failed;
                   }
-                  return aooe.a;
+                  return Unit.INSTANCE;
                }
                // CancellationException is rethrown without logging. Any other Exception is logged
                // at MEDIUM and then rethrown, so the caller still sees it. Kinds 10 to 12 follow
                // the same rule. Only Exception is caught, so an Error skips the log.
                if (!(failure instanceof CancellationException)) {
-                  aivm logger = DialerCoroutines.logger;
-                  ((aivj)((aivj)((aivj)DialerCoroutines.logger.c()).k(failure)).m(aiwn.MEDIUM)
-                        .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                  GoogleLogger logger = DialerCoroutines.logger;
+                  ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                        .v("Unhandled coroutine exception!");
+                        .log("Unhandled coroutine exception!");
                }
                throw failure;
             }
             case 10:
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                completed: {
                   Exception failure;
                   if (this.label != 0) {
                      try {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         // Resuming at label 1 goes through the same catch, so anything thrown here
                         // is logged and rethrown like a failure at start.
                         break completed;
@@ -640,8 +660,8 @@ public final class CoroutineBody extends aorh implements aosn {
                         failure = caught;
                      }
                   } else {
-                     aotc.aR(result);
-                     aoxt scope = (aoxt)this.receiver;
+                     ResultKt.throwOnFailure(result);
+                     CoroutineScope scope = (CoroutineScope)this.receiver;
                      try {
                         Object owner = this.captured;
                         this.label = 1;
@@ -654,29 +674,29 @@ public final class CoroutineBody extends aorh implements aosn {
                      }
                   }
                   if (!(failure instanceof CancellationException)) {
-                     aivm logger = DialerCoroutines.logger;
-                     ((aivj)((aivj)((aivj)DialerCoroutines.logger.c()).k(failure)).m(aiwn.MEDIUM)
-                           .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                     GoogleLogger logger = DialerCoroutines.logger;
+                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                           .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                            "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                           .v("Unhandled coroutine exception!");
+                           .log("Unhandled coroutine exception!");
                   }
                   throw failure;
                }
-               return aooe.a;
+               return Unit.INSTANCE;
             case 11:
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                completed: {
                   Exception failure;
                   if (this.label != 0) {
                      try {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         break completed;
                      } catch (Exception caught) {
                         failure = caught;
                      }
                   } else {
-                     aotc.aR(result);
-                     aoxt scope = (aoxt)this.receiver;
+                     ResultKt.throwOnFailure(result);
+                     CoroutineScope scope = (CoroutineScope)this.receiver;
                      try {
                         // The aott built with 0 is new for every run. It is handed to
                         // EventCollector together with the scope and the pipeline.
@@ -696,29 +716,29 @@ public final class CoroutineBody extends aorh implements aosn {
                      }
                   }
                   if (!(failure instanceof CancellationException)) {
-                     aivm logger = DialerCoroutines.logger;
-                     ((aivj)((aivj)((aivj)DialerCoroutines.logger.c()).k(failure)).m(aiwn.MEDIUM)
-                           .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                     GoogleLogger logger = DialerCoroutines.logger;
+                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                           .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                            "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                           .v("Unhandled coroutine exception!");
+                           .log("Unhandled coroutine exception!");
                   }
                   throw failure;
                }
-               return aooe.a;
+               return Unit.INSTANCE;
             case 12:
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                completed: {
                   Exception failure;
                   if (this.label != 0) {
                      try {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         break completed;
                      } catch (Exception caught) {
                         failure = caught;
                      }
                   } else {
-                     aotc.aR(result);
-                     aoxt scope = (aoxt)this.receiver;
+                     ResultKt.throwOnFailure(result);
+                     CoroutineScope scope = (CoroutineScope)this.receiver;
                      try {
                         Object owner = this.captured;
                         EventPipeline pipeline = (EventPipeline)owner;
@@ -735,34 +755,34 @@ public final class CoroutineBody extends aorh implements aosn {
                      }
                   }
                   if (!(failure instanceof CancellationException)) {
-                     aivm logger = DialerCoroutines.logger;
-                     ((aivj)((aivj)((aivj)DialerCoroutines.logger.c()).k(failure)).m(aiwn.MEDIUM)
-                           .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                     GoogleLogger logger = DialerCoroutines.logger;
+                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                           .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                            "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                           .v("Unhandled coroutine exception!");
+                           .log("Unhandled coroutine exception!");
                   }
                   throw failure;
                }
-               return aooe.a;
+               return Unit.INSTANCE;
             case 13: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                Object results;
                if (currentLabel != 0) {
                   results = result;
                } else {
-                  aoxt scope = (aoxt)this.receiver;
+                  CoroutineScope scope = (CoroutineScope)this.receiver;
                   Iterable checks = ((CheckRunner)this.captured).checks;
-                  int capacity = aoth.bq(checks, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(checks, 10);
                   Collection jobs = new ArrayList<>(capacity);
                   // One child is started per check, and all of them are started before aoth.N
                   // waits on the list. The list is sized by aoth.bq(checks, 10).
                   for (Check check : (Iterable<Check>)checks) {
-                     jobs.add(aoth.L(scope, 0, new CheckBlock(check, null, 11), 3));
+                     jobs.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckBlock(check, null, 11)));
                   }
                   this.label = 1;
-                  results = aoth.N(jobs, this);
+                  results = AwaitKt.awaitAll(jobs, this);
                   if (results == suspended) {
                      return suspended;
                   }
@@ -771,7 +791,7 @@ public final class CoroutineBody extends aorh implements aosn {
                // Largest of all results.
                Iterable iterable = (List)results;
                // An empty result list throws NoSuchElementException.
-               aoth.f(iterable, "<this>");
+               Intrinsics.checkNotNullParameter(iterable, "<this>");
                Iterator iterator = iterable.iterator();
                if (!iterator.hasNext()) {
                   throw new NoSuchElementException();
@@ -790,36 +810,36 @@ public final class CoroutineBody extends aorh implements aosn {
                   }
                }
 
-               aoth.e(value, "max(...)");
+               Intrinsics.checkNotNullExpressionValue(value, "max(...)");
                return value;
             }
             case 14: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                if (currentLabel == 0) {
-                  aoxt scope = (aoxt)this.receiver;
+                  CoroutineScope scope = (CoroutineScope)this.receiver;
                   Iterable checks = ((CheckRunner)this.captured).checks;
-                  int capacity = aoth.bq(checks, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(checks, 10);
                   Collection jobs = new ArrayList<>(capacity);
                   for (Check check : (Iterable<Check>)checks) {
                      // Same fan-out as kind 13 with a different CheckBlock variant. The results
                      // are discarded and the body returns null.
-                     jobs.add(aoth.L(scope, 0, new CheckBlock(check, (aoqn)null, 13, (char[])null), 3));
+                     jobs.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckBlock(check, (Continuation)null, 13, (char[])null)));
                   }
                   this.label = 1;
-                  if (aoth.N(jobs, this) == suspended) {
+                  if (AwaitKt.awaitAll(jobs, this) == suspended) {
                      return suspended;
                   }
                }
                return null;
             }
             case 15: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                if (currentLabel == 0) {
-                  aoxt scope = (aoxt)this.receiver;
+                  CoroutineScope scope = (CoroutineScope)this.receiver;
                   UpdateListener listener = (UpdateListener)this.captured;
                   apbk updates = listener.updates;
                   apcj flow = new apcf(updates, true);
@@ -829,21 +849,21 @@ public final class CoroutineBody extends aorh implements aosn {
                      return suspended;
                   }
                }
-               return aooe.a;
+               return Unit.INSTANCE;
             }
             case 16: {
-               aoqu suspendedMarker = aoqu.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                if (currentLabel == 0) {
-                  aoxt scope = (aoxt)this.receiver;
+                  CoroutineScope scope = (CoroutineScope)this.receiver;
                   AsyncLoader loader = (AsyncLoader)this.captured;
                   LoadBlock block = new LoadBlock(loader, null, 5);
                   // The load runs through aied.cm on loader.dispatcher. Its value is returned as
                   // is, and on resume result is returned unchanged.
-                  aoxz deferred = aied.cm(scope, loader.dispatcher, block);
+                  Deferred deferred = aied.cm(scope, loader.dispatcher, block);
                   this.label = 1;
-                  value = deferred.a(this);
+                  value = deferred.await(this);
                   if (value == suspendedMarker) {
                      return suspendedMarker;
                   }
@@ -852,9 +872,9 @@ public final class CoroutineBody extends aorh implements aosn {
                return result;
             }
             case 17: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                if (currentLabel == 0) {
                   ActionSink sink = (ActionSink)this.receiver;
                   Mode mode = Mode.forNumber(((ModeSettings)this.captured).modeNumber);
@@ -867,12 +887,12 @@ public final class CoroutineBody extends aorh implements aosn {
                      return suspended;
                   }
                }
-               return aooe.a;
+               return Unit.INSTANCE;
             }
             case 18: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                if (currentLabel == 0) {
                   ActionSink sink = (ActionSink)this.receiver;
                   SourceState source = (SourceState)this.captured;
@@ -882,12 +902,12 @@ public final class CoroutineBody extends aorh implements aosn {
                      return suspended;
                   }
                }
-               return aooe.a;
+               return Unit.INSTANCE;
             }
             case 19: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                if (currentLabel == 0) {
                   ActionSink sink = (ActionSink)this.receiver;
                   FeatureSettings settings = (FeatureSettings)this.captured;
@@ -897,12 +917,12 @@ public final class CoroutineBody extends aorh implements aosn {
                      return suspended;
                   }
                }
-               return aooe.a;
+               return Unit.INSTANCE;
             }
             default: {
-               suspended = aoqu.COROUTINE_SUSPENDED;
+               suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentLabel = this.label;
-               aotc.aR(result);
+               ResultKt.throwOnFailure(result);
                if (currentLabel == 0) {
                   ActionSink sink = (ActionSink)this.receiver;
                   OptionSettings settings = (OptionSettings)this.captured;
@@ -914,7 +934,7 @@ public final class CoroutineBody extends aorh implements aosn {
                      return suspended;
                   }
                }
-               return aooe.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -935,7 +955,7 @@ public final class CoroutineBody extends aorh implements aosn {
     * selects the body.
     */
    @Override
-   public final aoqn c(Object value, aoqn continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       CoroutineBody created;
       switch (this.kind) {
          case 0:
@@ -1027,13 +1047,13 @@ public final class CoroutineBody extends aorh implements aosn {
       return created;
    }
 
-   public CoroutineBody(aoqn continuation, PendingTask task, int kind) {
+   public CoroutineBody(Continuation continuation, PendingTask task, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = task;
    }
 
-   public CoroutineBody(aoqn continuation, EventPipeline pipeline, int kind) {
+   public CoroutineBody(Continuation continuation, EventPipeline pipeline, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = pipeline;
@@ -1043,109 +1063,109 @@ public final class CoroutineBody extends aorh implements aosn {
     * Differs from the overload above only by the byte[] parameter; the fields it sets are the
     * same.
     */
-   public CoroutineBody(aoqn continuation, EventPipeline pipeline, int kind, byte[] marker) {
+   public CoroutineBody(Continuation continuation, EventPipeline pipeline, int kind, byte[] marker) {
       super(2, continuation);
       this.kind = kind;
       this.captured = pipeline;
    }
 
-   public CoroutineBody(asr owner, aoqn continuation, int kind) {
+   public CoroutineBody(asr owner, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = owner;
    }
 
-   public CoroutineBody(bko owner, aoqn continuation, int kind) {
+   public CoroutineBody(bko owner, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = owner;
    }
 
-   public CoroutineBody(dsc popup, aoqn continuation, int kind) {
+   public CoroutineBody(dsc popup, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = popup;
    }
 
-   public CoroutineBody(gwz controller, aoqn continuation, int kind) {
+   public CoroutineBody(gwz controller, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = controller;
    }
 
-   public CoroutineBody(ContactsLoader loader, aoqn continuation, int kind) {
+   public CoroutineBody(ContactsLoader loader, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = loader;
    }
 
-   public CoroutineBody(FlowForwarder forwarder, aoqn continuation, int kind) {
+   public CoroutineBody(FlowForwarder forwarder, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = forwarder;
    }
 
-   public CoroutineBody(SharedFlowHolder holder, aoqn continuation, int kind) {
+   public CoroutineBody(SharedFlowHolder holder, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = holder;
    }
 
-   public CoroutineBody(SharedFlowHolder holder, aoqn continuation, int kind, byte[] marker) {
+   public CoroutineBody(SharedFlowHolder holder, Continuation continuation, int kind, byte[] marker) {
       super(2, continuation);
       this.kind = kind;
       this.captured = holder;
    }
 
-   public CoroutineBody(MissedCallNotifier notifier, aoqn continuation, int kind) {
+   public CoroutineBody(MissedCallNotifier notifier, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = notifier;
    }
 
-   public CoroutineBody(SourceState source, aoqn continuation, int kind) {
+   public CoroutineBody(SourceState source, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = source;
    }
 
-   public CoroutineBody(CheckRunner runner, aoqn continuation, int kind) {
+   public CoroutineBody(CheckRunner runner, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = runner;
    }
 
-   public CoroutineBody(CheckRunner runner, aoqn continuation, int kind, byte[] marker) {
+   public CoroutineBody(CheckRunner runner, Continuation continuation, int kind, byte[] marker) {
       super(2, continuation);
       this.kind = kind;
       this.captured = runner;
    }
 
-   public CoroutineBody(UpdateListener listener, aoqn continuation, int kind) {
+   public CoroutineBody(UpdateListener listener, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = listener;
    }
 
-   public CoroutineBody(ModeSettings settings, aoqn continuation, int kind) {
+   public CoroutineBody(ModeSettings settings, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = settings;
    }
 
-   public CoroutineBody(FeatureSettings settings, aoqn continuation, int kind) {
+   public CoroutineBody(FeatureSettings settings, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = settings;
    }
 
-   public CoroutineBody(OptionSettings settings, aoqn continuation, int kind) {
+   public CoroutineBody(OptionSettings settings, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = settings;
    }
 
-   public CoroutineBody(AsyncLoader loader, aoqn continuation, int kind) {
+   public CoroutineBody(AsyncLoader loader, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = loader;

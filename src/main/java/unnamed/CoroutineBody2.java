@@ -1,16 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.os.Build;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** One suspend block per {@code caseIndex}, each running against its own {@code target}. */
 public final class CoroutineBody2
-extends afmt
-implements afny {
+extends SuspendLambda
+implements Function2<Object, Object, Object> {
     /**
      * Selects the block that a, b and c run. c copies it into every new instance, and any value
      * outside 0 to 19 falls to the default branches, which expect a LightweightScope target.
@@ -33,7 +48,7 @@ implements afny {
      * declared target type and the extra array parameter, which c passes as null to pick between
      * overloads with the same leading types.
      */
-    public CoroutineBody2(aasm future, afmb completion, int caseIndex) {
+    public CoroutineBody2(ListenableFuture future, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = future;
@@ -43,244 +58,244 @@ implements afny {
      * This is the only constructor whose target suits the default branches; c builds it with
      * caseIndex 20.
      */
-    public CoroutineBody2(LightweightScope lightweightScope, afmb completion, int caseIndex) {
+    public CoroutineBody2(CoroutineScope lightweightScope, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = lightweightScope;
     }
 
-    public CoroutineBody2(SodaOnDeviceGrpcSession session, afmb completion, int caseIndex) {
+    public CoroutineBody2(SodaOnDeviceGrpcSession session, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = session;
     }
 
-    public CoroutineBody2(SodaOnDeviceGrpcSession session, afmb completion, int caseIndex, byte[] overloadMarker) {
+    public CoroutineBody2(SodaOnDeviceGrpcSession session, Continuation completion, int caseIndex, byte[] overloadMarker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = session;
     }
 
-    public CoroutineBody2(SodaOnDeviceGrpcSession session, afmb completion, int caseIndex, char[] overloadMarker) {
+    public CoroutineBody2(SodaOnDeviceGrpcSession session, Continuation completion, int caseIndex, char[] overloadMarker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = session;
     }
 
-    public CoroutineBody2(SodaStatusRetriever retriever, afmb completion, int caseIndex) {
+    public CoroutineBody2(SodaStatusRetriever retriever, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = retriever;
     }
 
-    public CoroutineBody2(SpamStatusInCallUpdater updater, afmb completion, int caseIndex) {
+    public CoroutineBody2(SpamStatusInCallUpdater updater, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = updater;
     }
 
-    public CoroutineBody2(SpamStatusInCallUpdater updater, afmb completion, int caseIndex, byte[] overloadMarker) {
+    public CoroutineBody2(SpamStatusInCallUpdater updater, Continuation completion, int caseIndex, byte[] overloadMarker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = updater;
     }
 
-    public CoroutineBody2(SpamStatusInCallUpdater updater, afmb completion, int caseIndex, char[] overloadMarker) {
+    public CoroutineBody2(SpamStatusInCallUpdater updater, Continuation completion, int caseIndex, char[] overloadMarker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = updater;
     }
 
-    public CoroutineBody2(SpamCallHandler handler, afmb completion, int caseIndex) {
+    public CoroutineBody2(SpamCallHandler handler, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = handler;
     }
 
-    public CoroutineBody2(SincUiWidgetLightweightContext widgetContext, afmb completion, int caseIndex) {
+    public CoroutineBody2(SincUiWidgetLightweightContext widgetContext, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = widgetContext;
     }
 
-    public CoroutineBody2(AccountTaskRunnerImpl runner, afmb completion, int caseIndex) {
+    public CoroutineBody2(AccountTaskRunnerImpl runner, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = runner;
     }
 
-    public CoroutineBody2(AccountTaskRunnerImpl runner, afmb completion, int caseIndex, byte[] overloadMarker) {
+    public CoroutineBody2(AccountTaskRunnerImpl runner, Continuation completion, int caseIndex, byte[] overloadMarker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = runner;
     }
 
-    public CoroutineBody2(AccountTaskRunnerImpl runner, afmb completion, int caseIndex, char[] overloadMarker) {
+    public CoroutineBody2(AccountTaskRunnerImpl runner, Continuation completion, int caseIndex, char[] overloadMarker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = runner;
     }
 
-    public CoroutineBody2(CarrierVoicemailSettingsFragmentProvider provider, afmb completion, int caseIndex) {
+    public CoroutineBody2(CarrierVoicemailSettingsFragmentProvider provider, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = provider;
     }
 
-    public CoroutineBody2(VisualVoicemailTabPeer peer, afmb completion, int caseIndex) {
+    public CoroutineBody2(VisualVoicemailTabPeer peer, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = peer;
     }
 
-    public CoroutineBody2(VisualVoicemailTabPeer peer, afmb completion, int caseIndex, byte[] overloadMarker) {
+    public CoroutineBody2(VisualVoicemailTabPeer peer, Continuation completion, int caseIndex, byte[] overloadMarker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = peer;
     }
 
-    public CoroutineBody2(VoicemailTabRetainedState tabState, afmb completion, int caseIndex) {
+    public CoroutineBody2(VoicemailTabRetainedState tabState, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = tabState;
     }
 
-    public CoroutineBody2(VoicemailTabRetainedState tabState, afmb completion, int caseIndex, byte[] overloadMarker) {
+    public CoroutineBody2(VoicemailTabRetainedState tabState, Continuation completion, int caseIndex, byte[] overloadMarker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = tabState;
     }
 
-    public CoroutineBody2(WearDeviceVerifierImpl verifier, afmb completion, int caseIndex) {
+    public CoroutineBody2(WearDeviceVerifierImpl verifier, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = verifier;
     }
 
-    public CoroutineBody2(WearDeviceVerifierImpl verifier, afmb completion, int caseIndex, byte[] overloadMarker) {
+    public CoroutineBody2(WearDeviceVerifierImpl verifier, Continuation completion, int caseIndex, byte[] overloadMarker) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = verifier;
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.caseIndex) {
             default: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
                 // The cast holds because every branch of c returns a CoroutineBody2.
-                return ((CoroutineBody2) continuation).b(unit);
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 19: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 18: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 17: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 16: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 15: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 14: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 13: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 12: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 11: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 10: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 9: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 8: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 7: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 6: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 5: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 4: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 3: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 2: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 1: {
-                afmb continuation = this.c((afsr) scope, (afmb) completion);
-                afke unit = afke.a;
-                return ((CoroutineBody2) continuation).b(unit);
+                Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((CoroutineBody2) continuation).invokeSuspend(unit);
             }
             case 0: 
         }
-        afmb continuation = this.c((afsr) scope, (afmb) completion);
-        afke unit = afke.a;
-        return ((CoroutineBody2) continuation).b(unit);
+        Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((CoroutineBody2) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             default: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
-                Experiments2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // There is only one suspending call here, so any nonzero state simply returns the
                 // value it resumed with.
                 if (currentState != 0) {
@@ -289,23 +304,23 @@ implements afny {
                 Object lightweightScope = this.target;
                 this.state = 1;
                 // The provider field must be a SuspendingProvider, or this cast fails.
-                Object outcome = ((SuspendingProvider) ((LightweightScope) lightweightScope).provider).provide(this);
+                Object outcome = ((SuspendingProvider) ((CoroutineScope) lightweightScope).provider).provide(this);
                 if (outcome == suspended) {
                     return suspended;
                 }
                 return outcome;
             }
             case 19: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     WearDeviceVerifierImpl verifier = (WearDeviceVerifierImpl) this.target;
                     // A new block with caseIndex 18 and no completion, carrying the same verifier,
                     // reads the bonded devices. It is handed to afom.h along with verifier.scope.
                     CoroutineBody2 bondedDevicesBlock = new CoroutineBody2(verifier, null, 18);
-                    afsy bondedDevicesDeferred = afom.h(verifier.scope, null, bondedDevicesBlock, 3);
+                    Job bondedDevicesDeferred = BuildersKt.async(verifier.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, bondedDevicesBlock);
                     this.state = 1;
                     // state is 1 before the wait, so on resumption the else branch is skipped and
                     // result holds the awaited value.
@@ -318,22 +333,22 @@ implements afny {
                 // When a permission is missing, case 18 returns afkx.a_2 instead, and this loop
                 // iterates that.
                 for (BluetoothDevice device : (Set<BluetoothDevice>) result) {
-                    ((aadb) WearDeviceVerifierImpl.LOGGER.b()
-                            .l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$onCallScopeAdded$1",
+                    ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$onCallScopeAdded$1",
                             "invokeSuspend", 91, "WearDeviceVerifierImpl.kt"))
-                            .x("Starting verification for bonded device with address %s.", device.getAddress());
+                            .log("Starting verification for bonded device with address %s.", device.getAddress());
                     String address = device.getAddress();
-                    afor.d(address, "getAddress(...)");
+                    Intrinsics.checkNotNullExpressionValue(address, "getAddress(...)");
                     WearDeviceVerifierImpl verifier = (WearDeviceVerifierImpl) this.target;
                     // One verification is started per bonded device and stored under the device's
                     // address string.
-                    afsy verification = verifier.verifyDevice(device, 1);
+                    Job verification = verifier.verifyDevice(device, 1);
                     verifier.verificationsByAddress.put(address, verification);
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
                 // Below S the BLUETOOTH permission is needed, from S on BLUETOOTH_CONNECT.
                 permissionsChecked: {
@@ -345,12 +360,12 @@ implements afny {
                         legacyPermissionChecked: {
                             if (currentState != 0) {
                                 if (currentState != 1) {
-                                    Experiments2.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break connectPermissionResolved;
                                 }
-                                Experiments2.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                Experiments2.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 if (Build.VERSION.SDK_INT >= 31) {
                                     break legacyPermissionChecked;
                                 }
@@ -364,10 +379,10 @@ implements afny {
                                 }
                             }
                             if (!(Boolean) result) {
-                                ((aadb) WearDeviceVerifierImpl.LOGGER.b()
-                                        .l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$getBondedBluetoothDevicesDeferred$1",
+                                ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$getBondedBluetoothDevicesDeferred$1",
                                         "invokeSuspend", 189, "WearDeviceVerifierImpl.kt"))
-                                        .u("Does not have BLUETOOTH permission required to get bonded device info for Android below S.");
+                                        .log("Does not have BLUETOOTH permission required to get bonded device info for Android below S.");
                                 // A missing permission is logged and answered with afkx.a_2
                                 // without touching the adapter; no exception is thrown.
                                 return afkx.a_2;
@@ -386,71 +401,71 @@ implements afny {
                         }
                     }
                     if (!(Boolean) result) {
-                        ((aadb) WearDeviceVerifierImpl.LOGGER.b()
-                                .l("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$getBondedBluetoothDevicesDeferred$1",
+                        ((GoogleLogger.Api) WearDeviceVerifierImpl.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/wear/audiotransfer/deviceverification/impl/WearDeviceVerifierImpl$getBondedBluetoothDevicesDeferred$1",
                                 "invokeSuspend", 198, "WearDeviceVerifierImpl.kt"))
-                                .u("Does not have BLUETOOTH_CONNECT permission required to get bonded device info.");
+                                .log("Does not have BLUETOOTH_CONNECT permission required to get bonded device info.");
                         return afkx.a_2;
                     }
                 }
                 // Reached only once the permission required for the running API level has been
                 // granted.
                 Object systemService = ((WearDeviceVerifierImpl) this.target).appContext.getSystemService(BluetoothManager.class);
-                afor.d(systemService, "getSystemService(...)");
+                Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
                 BluetoothAdapter adapter = ((BluetoothManager) systemService).getAdapter();
-                afor.d(adapter, "getAdapter(...)");
+                Intrinsics.checkNotNullExpressionValue(adapter, "getAdapter(...)");
                 Set<BluetoothDevice> bondedDevices = adapter.getBondedDevices();
-                afor.d(bondedDevices, "getBondedDevices(...)");
+                Intrinsics.checkNotNullExpressionValue(bondedDevices, "getBondedDevices(...)");
                 return bondedDevices;
             }
             case 17: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Awaits the aasm target through afom.K; on resumption the awaited value is
                 // returned unchanged.
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                Experiments2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object future = this.target;
                 this.state = 1;
-                Object outcome = afom.K((aasm) future, this);
+                Object outcome = ListenableFutureKt.await((ListenableFuture) future, this);
                 if (outcome == suspended) {
                     return suspended;
                 }
                 return outcome;
             }
             case 16: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                Experiments2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 VoicemailTabRetainedState tabState = (VoicemailTabRetainedState) this.target;
                 // Runs TabStateCoroutineBody with caseIndex 13 on the tab state's
                 // lightweightContext through afor.G and returns its outcome.
                 TabStateCoroutineBody tabStateBlock = new TabStateCoroutineBody(tabState, null, 13);
                 this.state = 1;
-                Object outcome = afor.G(tabState.lightweightContext, tabStateBlock, this);
+                Object outcome = BuildersKt.withContext(tabState.lightweightContext, tabStateBlock, this);
                 if (outcome == suspended) {
                     return suspended;
                 }
                 return outcome;
             }
             case 15: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
                 if (currentState != 0) {
                     // Any state other than 0 and 1 is the return from the second wait and ends the
                     // block.
                     if (currentState != 1) {
-                        Experiments2.throwOnFailure(result);
-                        return afke.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object tabState = this.target;
                     this.state = 1;
                     // There are two suspension points. State 1 waits for
@@ -461,24 +476,24 @@ implements afny {
                         return suspended;
                     }
                 }
-                afsy deferred = (afsy) result;
+                Job deferred = (Job) result;
                 this.state = 2;
                 if (deferred.n(this) == suspended) {
                     return suspended;
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        Experiments2.throwOnFailure(result);
-                        return afke.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object peer = this.target;
                     this.state = 1;
                     // Same two-step wait as case 15, reached through the peer's
@@ -488,24 +503,24 @@ implements afny {
                         return suspended;
                     }
                 }
-                afsy deferred = (afsy) result;
+                Job deferred = (Job) result;
                 this.state = 2;
                 if (deferred.n(this) == suspended) {
                     return suspended;
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        Experiments2.throwOnFailure(result);
-                        return afke.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object peer = this.target;
                     this.state = 1;
                     result = ((VisualVoicemailTabPeer) peer).voicemailTabRetainedState.queryTabStateOnLightweight(this);
@@ -513,20 +528,20 @@ implements afny {
                         return suspended;
                     }
                 }
-                afsy deferred = (afsy) result;
+                Job deferred = (Job) result;
                 this.state = 2;
                 if (deferred.n(this) == suspended) {
                     return suspended;
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                Experiments2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object provider = this.target;
                 this.state = 1;
                 Object outcome = ((CarrierVoicemailSettingsFragmentProvider) provider).shouldShowCarrierVoicemailSettings(this);
@@ -536,12 +551,12 @@ implements afny {
                 return outcome;
             }
             case 11: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                Experiments2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object runner = this.target;
                 this.state = 1;
                 // withBlockingContext receives false here; case 10 calls it with true after its
@@ -553,26 +568,26 @@ implements afny {
                 return outcome;
             }
             case 10: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        Experiments2.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AccountTaskRunnerImpl runner = (AccountTaskRunnerImpl) this.target;
                     this.state = 1;
                     // The permission check runs first as case 9 on runner.blockingContext. If it
                     // throws VvmException, the exception propagates and withBlockingContext(true)
                     // never runs.
                     CoroutineBody2 permissionCheck = new CoroutineBody2(runner, null, 9);
-                    Object outcome = afor.G(runner.blockingContext, permissionCheck, this);
+                    Object outcome = BuildersKt.withContext(runner.blockingContext, permissionCheck, this);
                     // Any outcome that is not a suspension is discarded here; only whether the
                     // call suspended matters.
-                    if ((outcome != suspended ? afke.a : outcome) == suspended) {
+                    if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                         return suspended;
                     }
                 }
@@ -586,11 +601,11 @@ implements afny {
                 return suspended;
             }
             case 9: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object runner = this.target;
                     this.state = 1;
                     result = ((AccountTaskRunnerImpl) runner).provisioningHelper.checkPermission(this);
@@ -604,15 +619,15 @@ implements afny {
                 if (!(Boolean) result) {
                     throw new VvmException(VvmErrorCode.NO_RECEIVE_SMS_PERMISSION);
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                Experiments2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object widgetContext = this.target;
                 this.state = 1;
                 // The spam state is loaded through the widget context's spamCallHandler, and its
@@ -624,11 +639,11 @@ implements afny {
                 return outcome;
             }
             case 7: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object handler = this.target;
                     this.state = 1;
                     if (((SpamCallHandler) handler).refreshSpamState(this) == suspended) {
@@ -640,14 +655,14 @@ implements afny {
                 return null;
             }
             case 6: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
-                    ((aadb) SpamStatusInCallUpdater.LOGGER.b()
-                            .l("com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater$onCallRingingStarted$1",
-                            "invokeSuspend", 65, "SpamStatusInCallUpdater.kt")).u("CheckSpamStatus - Incoming call");
+                    ResultKt.throwOnFailure(result);
+                    ((GoogleLogger.Api) SpamStatusInCallUpdater.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater$onCallRingingStarted$1",
+                            "invokeSuspend", 65, "SpamStatusInCallUpdater.kt")).log("CheckSpamStatus - Incoming call");
                     // Cases 4, 5 and 6 differ only in the log line naming the trigger. All of them
                     // call checkSpamStatus and complete with null.
                     Object updater = this.target;
@@ -659,14 +674,14 @@ implements afny {
                 return null;
             }
             case 5: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
-                    ((aadb) SpamStatusInCallUpdater.LOGGER.b()
-                            .l("com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater$onCallDialingStarted$1",
-                            "invokeSuspend", 54, "SpamStatusInCallUpdater.kt")).u("CheckSpamStatus - Outgoing call");
+                    ResultKt.throwOnFailure(result);
+                    ((GoogleLogger.Api) SpamStatusInCallUpdater.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater$onCallDialingStarted$1",
+                            "invokeSuspend", 54, "SpamStatusInCallUpdater.kt")).log("CheckSpamStatus - Outgoing call");
                     Object updater = this.target;
                     this.state = 1;
                     if (((SpamStatusInCallUpdater) updater).checkSpamStatus(this) == suspended) {
@@ -676,15 +691,15 @@ implements afny {
                 return null;
             }
             case 4: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
-                    ((aadb) SpamStatusInCallUpdater.LOGGER.b()
-                            .l("com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater$onAudioProcessingStarted$1",
+                    ResultKt.throwOnFailure(result);
+                    ((GoogleLogger.Api) SpamStatusInCallUpdater.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/spam/status/incall/impl/service/SpamStatusInCallUpdater$onAudioProcessingStarted$1",
                             "invokeSuspend", 77, "SpamStatusInCallUpdater.kt"))
-                            .u("CheckSpamStatus - Automatic call screening");
+                            .log("CheckSpamStatus - Automatic call screening");
                     Object updater = this.target;
                     this.state = 1;
                     if (((SpamStatusInCallUpdater) updater).checkSpamStatus(this) == suspended) {
@@ -694,12 +709,12 @@ implements afny {
                 return null;
             }
             case 3: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                Experiments2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object retrieverTarget = this.target;
                 this.state = 1;
                 SodaStatusRetriever retriever = (SodaStatusRetriever) retrieverTarget;
@@ -712,25 +727,25 @@ implements afny {
                 return outcome;
             }
             case 2: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        Experiments2.throwOnFailure(result);
-                        return afke.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SodaOnDeviceGrpcSession session = (SodaOnDeviceGrpcSession) this.target;
                     // An already stopped session only logs, so the stop steps run at most once per
                     // session.
                     if (session.stopped) {
-                        ((aadb) SodaOnDeviceGrpcSession.LOGGER.b()
-                                .l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$stopListening$2",
+                        ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$stopListening$2",
                                 "invokeSuspend", 621, "SodaOnDeviceGrpcSession.kt"))
-                                .u("the session is stopped, can't stop listening");
-                        return afke.a;
+                                .log("the session is stopped, can't stop listening");
+                        return Unit.INSTANCE;
                     }
                     // Set before the first suspension, so a second stop request arriving while
                     // this one is paused sees stopped and returns early.
@@ -738,7 +753,7 @@ implements afny {
                     this.state = 1;
                     // The MalformedNumberRectifierRunner step with caseIndex 18 runs on
                     // lightweightContext and must finish before releaseResources is called.
-                    if (afor.G(session.lightweightContext, new MalformedNumberRectifierRunner(session, (afmb) null, 18, (char[]) null), this) == suspended) {
+                    if (BuildersKt.withContext(session.lightweightContext, new MalformedNumberRectifierRunner(session, (Continuation) null, 18, (char[]) null), this) == suspended) {
                         return suspended;
                     }
                 }
@@ -747,28 +762,28 @@ implements afny {
                 if (((SodaOnDeviceGrpcSession) session).releaseResources(this) == suspended) {
                     return suspended;
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentState = this.state;
                 if (currentState != 0) {
                     if (currentState != 1) {
-                        Experiments2.throwOnFailure(result);
-                        return afke.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SodaOnDeviceGrpcSession session = (SodaOnDeviceGrpcSession) this.target;
                     // A finished session only logs and returns, so its resources are not released
                     // a second time through this block.
                     if (session.finished) {
-                        ((aadb) SodaOnDeviceGrpcSession.LOGGER.b()
-                                .l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$closeResources$2",
+                        ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$closeResources$2",
                                 "invokeSuspend", 238, "SodaOnDeviceGrpcSession.kt"))
-                                .u("Already completed, can't close resource");
-                        return afke.a;
+                                .log("Already completed, can't close resource");
+                        return Unit.INSTANCE;
                     }
                     afiu responseObserver = session.responseObserver;
                     if (responseObserver != null) {
@@ -798,29 +813,29 @@ implements afny {
                         }
                     }
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                afmi suspended = afmi.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.state != 0) {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Experiments2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SodaOnDeviceGrpcSession session = (SodaOnDeviceGrpcSession) this.target;
                     if (session.interrupted) {
-                        ((aadb) SodaOnDeviceGrpcSession.LOGGER.b()
-                                .l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$interrupt$2",
+                        ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$interrupt$2",
                                 "invokeSuspend", 146, "SodaOnDeviceGrpcSession.kt"))
-                                .u("the session is interrupted, can't interrupt");
-                        return afke.a;
+                                .log("the session is interrupted, can't interrupt");
+                        return Unit.INSTANCE;
                     }
                     // A completed session neither notifies the listener nor closes again.
                     if (session.finished) {
-                        ((aadb) SodaOnDeviceGrpcSession.LOGGER.b()
-                                .l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$interrupt$2",
+                        ((GoogleLogger.Api) SodaOnDeviceGrpcSession.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$interrupt$2",
                                 "invokeSuspend", 150, "SodaOnDeviceGrpcSession.kt"))
-                                .u("the session is completed, can't interrupt");
-                        return afke.a;
+                                .log("the session is completed, can't interrupt");
+                        return Unit.INSTANCE;
                     }
                     // The listener hears INTERRUPTED before the flag is set and before any
                     // resource is closed.
@@ -833,17 +848,17 @@ implements afny {
                         return suspended;
                     }
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final afmb c(Object value, afmb completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.caseIndex) {
             default: {
                 // caseIndex 20 keeps the new instance on the default branch of every method.
-                return new CoroutineBody2((LightweightScope) this.target, completion, 20);
+                return new CoroutineBody2((CoroutineScope) this.target, completion, 20);
             }
             case 19: {
                 return new CoroutineBody2((WearDeviceVerifierImpl) this.target, completion, 19, null);
@@ -852,7 +867,7 @@ implements afny {
                 return new CoroutineBody2((WearDeviceVerifierImpl) this.target, completion, 18);
             }
             case 17: {
-                return new CoroutineBody2((aasm) this.target, completion, 17);
+                return new CoroutineBody2((ListenableFuture) this.target, completion, 17);
             }
             case 16: {
                 return new CoroutineBody2((VoicemailTabRetainedState) this.target, completion, 16, null);

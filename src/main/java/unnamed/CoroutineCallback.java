@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.view.textclassifier.TextClassifier;
 
@@ -10,9 +11,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 // Suspend lambda shared by several call sites; caseId selects which body runs
-public final class CoroutineCallback extends SuspendLambda implements Function2 {
+public final class CoroutineCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * savedFirst and savedSecond keep locals alive across a suspension; state records where
      * invokeSuspend resumes.
@@ -94,9 +107,9 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                 if (state != 0) {
                     list = this.savedSecond;
                     source = this.savedFirst;
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     source = this.receiver;
                     list = this.argument;
                     // Source and list are saved first, because a suspended fetch resumes here with
@@ -121,7 +134,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                     int i2 = i + 1;
                     // Stops the int index from wrapping negative past Integer.MAX_VALUE items.
                     if (i < 0) {
-                        KotlinSupport.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     // Null results are skipped but still use an index: [a, null, b] gives pairs
                     // for indices 0 and 2.
@@ -140,7 +153,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                 int state = this.state;
                 // State 3 is the last withTimeout; its result is returned as is.
                 if (state != 0 && state != 1 && state != 2) {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     yield result;
                 }
                 Object savedFirst;
@@ -149,7 +162,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                     savedFirst = this.savedFirst;
                     // A failed creation still releases the lock taken at state 0.
                     try {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         classifier = (TextClassifier) result;
                     } catch (Throwable e2) {
                         ((ResourceHandle) savedFirst).unlock();
@@ -158,7 +171,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                 } else {
                     Object host;
                     if (state == 0) {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         host = this.receiver;
                         ResourceHandle resourceHandle = ((FragmentHost2) host).classifierLock;
                         savedFirst = resourceHandle;
@@ -173,7 +186,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                     } else {
                         host = this.savedSecond;
                         savedFirst = this.savedFirst;
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     try {
                         classifier = ((FragmentHost2) host).textClassifier;
@@ -187,7 +200,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                             // suspension.
                             this.savedSecond = null;
                             this.state = 2;
-                            Object created = KotlinSupport.withTimeout(finite_delay_millis2, asyncClassifierActionBlock, this);
+                            Object created = TimeoutKt.withTimeout(finite_delay_millis2, asyncClassifierActionBlock, this);
                             if (created == suspended) {
                                 yield suspended;
                             }
@@ -209,7 +222,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                 this.savedFirst = null;
                 this.savedSecond = null;
                 this.state = 3;
-                yield KotlinSupport.withTimeout(finite_delay_millis, classifierAction, this);
+                yield TimeoutKt.withTimeout(finite_delay_millis, classifierAction, this);
             }
             // Same body as case 0; only the constructor chosen by create differs.
             case 2 -> {
@@ -221,9 +234,9 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                 if (state != 0) {
                     list = this.savedSecond;
                     source = this.savedFirst;
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     source = this.receiver;
                     list = this.argument;
                     this.savedFirst = source;
@@ -244,7 +257,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                 for (Object o2 : list2) {
                     int i2 = i + 1;
                     if (i < 0) {
-                        KotlinSupport.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     Pair3 pair3 = o2 != null ? new Pair3(new Integer(i), ((ConvertibleSource) source).getConverter().toByteString(o2)) : null;
                     if (pair3 != null) {
@@ -264,7 +277,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                 int step;
                 // Resume points: 0 start, 1 candidates filtered, 2 one candidate resolved.
                 if (state == 0) {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MarqueeDecider decider = (MarqueeDecider) this.receiver;
                     List candidates = decider.getCandidates();
                     this.state = 1;
@@ -275,14 +288,14 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                     iterator = ((Iterable) result).iterator();
                     step = 0;
                 } else if (state == 1) {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     iterator = ((Iterable) result).iterator();
                     step = 0;
                 } else {
                     marquee = this.savedSecond;
                     iterator = this.savedFirst;
                     try {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         step = 1;
                     } catch (CancellationException e) {
                         throw e;
@@ -329,9 +342,9 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                             continue;
                         }
                     } else {
-                        ((LogEventBuilder) MarqueeDecider.LOG.newEvent()
+                        ((GoogleLogger.Api) MarqueeDecider.LOG.atInfo()
                                 .withInjectedLogSite("com/android/dialer/marquee/impl/service/MarqueeDecider", "getMarqueeToShowFromMap$<anonymous>$<anonymous>", 76, "MarqueeDecider.kt"))
-                                .logWithArg("Failed to get MarqueeUiModel for %s", ((SearchContainerHost) marquee).getBody().toString());
+                                .log("Failed to get MarqueeUiModel for %s", ((SearchContainerHost) marquee).getBody().toString());
                         resolvedElement = null;
                     }
                     if (resolvedElement == null) {
@@ -347,7 +360,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                 // cleared, 4 account fetched, 5 enabled flag read.
                 int state = this.state;
                 if (state == 3) {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     yield null;
                 }
                 AccountId accountId = null;
@@ -355,11 +368,11 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                 Object removedAccountName = null;
                 boolean accountRemoved = false;
                 if (state == 0) {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         ListenableFuture accountIdFuture = ((CallingCardSettingsDataService) this.receiver).accountStore.getAccountId((String) this.argument);
                         this.state = 1;
-                        result = CoroutineSupport.await(accountIdFuture, this);
+                        result = ListenableFutureKt.await(accountIdFuture, this);
                         if (result == suspended) {
                             yield suspended;
                         }
@@ -370,7 +383,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                     }
                 } else if (state == 1) {
                     try {
-                        KotlinSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (MissingAccountException e) {
                         accountRemoved = true;
                     }
@@ -381,12 +394,12 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                         ListenableFuture accountFuture = ((CallingCardSettingsDataService) this.receiver).accountStore.getAccount(accountId);
                         this.savedFirst = accountId;
                         this.state = 4;
-                        accountResult = CoroutineSupport.await(accountFuture, this);
+                        accountResult = ListenableFutureKt.await(accountFuture, this);
                         if (accountResult == suspended) {
                             yield suspended;
                         }
                     } else {
-                        ((LogEventBuilder) CallingCardSettingsDataService.LOG.newEvent()
+                        ((GoogleLogger.Api) CallingCardSettingsDataService.LOG.atInfo()
                                 .withInjectedLogSite("com/android/dialer/patrick/impl/settings/data/CallingCardSettingsDataService", "getCallingCardAccount$<anonymous>", 84, "CallingCardSettingsDataService.kt"))
                                 .log("My Calling Card account was removed from the device.");
                         // The requested name is kept so it can be compared with the stored name
@@ -402,16 +415,16 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                 } else if (state == 2) {
                     // result now holds the stored account name compared below.
                     removedAccountName = (String) this.savedFirst;
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     accountRemoved = true;
                 } else if (state == 4) {
                     accountId = (AccountId) this.savedFirst;
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     accountResult = result;
                 }
                 if (accountRemoved) {
                     // Forget the stored account only if it is the one that was removed
-                    if (KotlinSupport.areEqual(removedAccountName, result)) {
+                    if (Intrinsics.areEqual(removedAccountName, result)) {
                         this.savedFirst = null;
                         this.state = 3;
                         if (((CallingCardSettingsDataService) this.receiver).clearStoredAccount(this) == suspended) {
@@ -431,7 +444,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                     this.savedFirst = accountId;
                     this.savedSecond = fetchedAccount;
                     this.state = 5;
-                    Object enabledResult = CoroutineSupport.await(enabledFuture, this);
+                    Object enabledResult = ListenableFutureKt.await(enabledFuture, this);
                     if (enabledResult == suspended) {
                         yield suspended;
                     }
@@ -440,7 +453,7 @@ public final class CoroutineCallback extends SuspendLambda implements Function2 
                 } else {
                     account = this.savedSecond;
                     accountId = (AccountId) this.savedFirst;
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 Boolean enabled = (Boolean) result;
                 // Enabled maps to status 1, disabled to 2; a null flag fails on unboxing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -14,6 +16,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One suspend lambda that serves many separate coroutine bodies, chosen by caseId. Each instance
@@ -21,7 +38,7 @@ import java.util.concurrent.CancellationException;
  * and spilledValue keeps whatever must survive it. The Continuation-first constructor is the one
  * case 7 uses.
  */
-public final class CoroutineCaseLambda extends SuspendLambda implements Function2 {
+public final class CoroutineCaseLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * The two captured values. Their types depend on caseId, and the constructor overloads differ
     * in which parameter goes into which slot. create() therefore has to pick the overload that
@@ -129,7 +146,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
             CoroutineScope scope = (CoroutineScope) this.spilledValue;
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                ArrayList list = new ArrayList<>();
                Object second = this.secondArg;
@@ -150,12 +167,12 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
             CoroutineScope scope = (CoroutineScope) this.spilledValue;
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                GestureState state = (GestureState) this.secondArg;
                // State updates are launched first, so they run alongside input handling instead of
                // after it.
-               CoroutineUtils.launch(scope, null, 4, new StateUpdateTask(state, null, 0), 1);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new StateUpdateTask(state, null, 0));
                Object first = this.firstArg;
                GestureTask task = new GestureTask(state, scope, null, 1);
                this.spilledValue = null;
@@ -170,7 +187,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
             CoroutineScope scope = (CoroutineScope) this.spilledValue;
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.firstArg;
                SelectionController controller = (SelectionController) this.secondArg;
@@ -187,7 +204,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
             CoroutineScope scope = (CoroutineScope) this.spilledValue;
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                Object first = this.firstArg;
                SelectionController controller = (SelectionController) this.secondArg;
@@ -204,7 +221,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
             DialerCallbackFlow flow = (DialerCallbackFlow) this.spilledValue;
             suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                ChannelCallback callback = new ChannelCallback(flow, 2);
                Object first = this.firstArg;
@@ -223,7 +240,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
             DialerCallbackFlow flow = (DialerCallbackFlow) this.spilledValue;
             CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                WorkConstraints constraints = (WorkConstraints) this.secondArg;
                // An explicit request on the constraints takes priority. Only when there is none is
@@ -231,7 +248,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                NetworkRequest request = constraints.getRequiredNetworkRequest();
                if (request == null) {
                   RequiredNetworkType networkType = constraints.requiredNetworkType;
-                  CoroutineUtils.checkParameterNotNull(networkType, "<this>");
+                  Intrinsics.checkNotNullParameter(networkType, "<this>");
                   // When no network is needed, no request is built, and the flow is closed below
                   // without registering any callback.
                   if (networkType == RequiredNetworkType.NOT_REQUIRED) {
@@ -273,11 +290,11 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                }
                NetworkRequestConstraintController controller = (NetworkRequestConstraintController) this.firstArg;
                // The job and the flow both go to the callback that receives state changes.
-               LaunchedJob job = CoroutineUtils.launch(flow, null, 0, new LaunchedBlock(controller, flow, null, 17), 3);
+               LaunchedJob job = BuildersKt.launch(flow, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(controller, flow, null, 17));
                ValueCallback callback = new StateCallback(job, flow, 17, null);
                SharedNetworkCallback sharedCallback = SharedNetworkCallback.INSTANCE;
                ConnectivityManager connManager = controller.connManager;
-               CoroutineUtils.checkParameterNotNull(connManager, "connManager");
+               Intrinsics.checkNotNullParameter(connManager, "connManager");
                Object lock = SharedNetworkCallback.lock;
                Object unregister;
                registered: {
@@ -338,23 +355,23 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                   Object spilled = this.spilledValue;
                   if (label != 1) {
                      firstLoad = (FirstLoadResult) spilled;
-                     CoroutineUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      secondResult = result;
                      break secondStep;
                   }
                   secondDeferred = (DeferredResult) spilled;
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   firstResult = result;
                } else {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   CoroutineScope scope = (CoroutineScope) this.spilledValue;
                   Object second = this.secondArg;
                   LoadRequest request = (LoadRequest) this.firstArg;
                   CallStateLoader loader = (CallStateLoader) second;
                   // Both loads are started before either is awaited, so they run concurrently. The
                   // total wait is roughly the longer of the two, not their sum.
-                  DeferredResult firstDeferred = CoroutineUtils.async(scope, 0, new LaunchedBlock(loader, request, null, 20, null), 3);
-                  secondDeferred = CoroutineUtils.async(scope, 0, new LaunchedBlock(loader, request, null, 19), 3);
+                  DeferredResult firstDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(loader, request, null, 20, null));
+                  secondDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(loader, request, null, 19));
                   // The second deferred has to survive the first suspension, so it is spilled.
                   this.spilledValue = secondDeferred;
                   this.label = 1;
@@ -386,13 +403,13 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                if (this.label != 0) {
                   lock = (SuspendLock) this.spilledValue;
                   try {
-                     CoroutineUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                   } catch (Exception e) {
                      failure = e;
                      break failed;
                   }
                } else {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   CoroutineScope scope = (CoroutineScope) this.spilledValue;
                   try {
                      lock = ((VoiceAssistAudioGenerator) this.firstArg).lock;
@@ -430,8 +447,8 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
             // Cancellation is rethrown without logging. Any other failure is logged as unhandled
             // and then rethrown, so the caller still sees it.
             if (!(failure instanceof CancellationException)) {
-               ClassLogger logger = DialerCoroutines.LOGGER;
-               ((LogApi) ((LogApi) ((LogApi) DialerCoroutines.LOGGER.atError()).withCause(failure)).withStackTrace(StackDepth.MEDIUM)
+               GoogleLogger logger = DialerCoroutines.LOGGER;
+               ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.LOGGER.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
                      .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                      "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                      .log("Unhandled coroutine exception!");
@@ -445,24 +462,24 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
             // not used again.
             if (this.label != 0) {
                PlaybackSession session = (PlaybackSession) this.spilledValue;
-               CoroutineUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                awaited = result;
             } else {
-               CoroutineUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope scope = (CoroutineScope) this.spilledValue;
                Iterable items = ((PlaybackBatch) this.secondArg).items;
                // The size hint falls back to 10 when items has no known size.
-               int capacity = CoroutineUtils.collectionSizeOrDefault(items, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                Collection collection = new ArrayList<>(capacity);
                // One concurrent playback task is started per item, and all of them are awaited
                // together.
                for (PlaybackItem item : (Iterable<PlaybackItem>) items) {
-                  collection.add(CoroutineUtils.async(scope, 0, new ItemPlaybackTask(item, (Continuation) null, 11, (byte[]) null), 3));
+                  collection.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemPlaybackTask(item, (Continuation) null, 11, (byte[]) null)));
                }
                // The session is kept across the suspension in the spill slot.
                this.spilledValue = this.firstArg;
                this.label = 1;
-               awaited = CoroutineUtils.awaitAll(collection, this);
+               awaited = AwaitKt.awaitAll(collection, this);
                if (awaited == marker) {
                   return marker;
                }
@@ -492,13 +509,13 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                // the same logging as a failure on the first step.
                if (this.label != 0) {
                   try {
-                     CoroutineUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break completed;
                   } catch (Exception e) {
                      failure = e;
                   }
                } else {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   CoroutineScope scope = (CoroutineScope) this.spilledValue;
                   try {
                      Object first = this.firstArg;
@@ -516,8 +533,8 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                // Same rule as case 7: cancellation passes through without logging, and other
                // failures are logged and rethrown.
                if (!(failure instanceof CancellationException)) {
-                  ClassLogger logger = DialerCoroutines.LOGGER;
-                  ((LogApi) ((LogApi) ((LogApi) DialerCoroutines.LOGGER.atError()).withCause(failure)).withStackTrace(StackDepth.MEDIUM)
+                  GoogleLogger logger = DialerCoroutines.LOGGER;
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.LOGGER.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
                         .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                         .log("Unhandled coroutine exception!");
@@ -528,7 +545,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
          case 10: {
             marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object awaited;
             if (label != 0) {
                awaited = result;
@@ -547,7 +564,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                   Object tasks = group.items;
                   Object groupScope = group.scope;
                   AudioConnection connection = (AudioConnection) first;
-                  ((List) tasks).add(CoroutineUtils.async((CoroutineScope) groupScope, 0, new SessionTask(null, connection, config, 20), 3));
+                  ((List) tasks).add(BuildersKt.async((CoroutineScope) groupScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTask(null, connection, config, 20)));
                }
                // Each of the bits 1, 8 and 4 of bitField0 adds one more concurrent task to the
                // group. A config with none set and another direction leaves the group empty.
@@ -556,21 +573,21 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                   Object tasks = group.items;
                   Object groupScope = group.scope;
                   AudioConnection connection = (AudioConnection) first;
-                  ((List) tasks).add(CoroutineUtils.async((CoroutineScope) groupScope, 0, new ConfigTask(null, connection, config, 1), 3));
+                  ((List) tasks).add(BuildersKt.async((CoroutineScope) groupScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigTask(null, connection, config, 1)));
                }
                if ((config.bitField0 & 8) != 0) {
                   Object first = this.firstArg;
                   Object tasks = group.items;
                   Object groupScope = group.scope;
                   AudioConnection connection = (AudioConnection) first;
-                  ((List) tasks).add(CoroutineUtils.async((CoroutineScope) groupScope, 0, new ConfigTask(null, config, connection, 0), 3));
+                  ((List) tasks).add(BuildersKt.async((CoroutineScope) groupScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigTask(null, config, connection, 0)));
                }
                if ((config.bitField0 & 4) != 0) {
                   Object first = this.firstArg;
                   Object tasks = group.items;
                   Object groupScope = group.scope;
                   AudioConnection connection = (AudioConnection) first;
-                  ((List) tasks).add(CoroutineUtils.async((CoroutineScope) groupScope, 0, new ConfigTask(null, connection, config, 2, null), 3));
+                  ((List) tasks).add(BuildersKt.async((CoroutineScope) groupScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigTask(null, connection, config, 2, null)));
                }
                this.label = 1;
                awaited = group.awaitResult(this);
@@ -582,19 +599,19 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
             // A null error from the group means every task succeeded. Any error gives a result
             // with success false that carries that error.
             if (error != null) {
-               MessageDsl dsl = SessionResults.dsl(SessionResult.DEFAULT_INSTANCE.createBuilder());
+               MessageDsl dsl = SessionResults.dsl(SessionResult.DEFAULT_INSTANCE.newBuilderForType());
                dsl.setSuccess(false);
                dsl.setError(error);
                return dsl.build();
             }
-            MessageDsl dsl = SessionResults.dsl(SessionResult.DEFAULT_INSTANCE.createBuilder());
+            MessageDsl dsl = SessionResults.dsl(SessionResult.DEFAULT_INSTANCE.newBuilderForType());
             dsl.setSuccess(true);
             return dsl.build();
          }
          case 11: {
             marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                CoroutineScope scope = (CoroutineScope) this.spilledValue;
                Object first = this.firstArg;
@@ -614,7 +631,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
          case 12: {
             marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                CoroutineScope scope = (CoroutineScope) this.spilledValue;
                Object first = this.firstArg;
@@ -633,7 +650,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
          case 13: {
             marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object awaited;
             if (label != 0) {
                awaited = result;
@@ -653,7 +670,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                   if (checker == null) {
                      deferred = null;
                   } else {
-                     deferred = CoroutineUtils.async(scope, 0, new ScopedTask(checker, config, request, null, 4), 3);
+                     deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(checker, config, request, null, 4));
                   }
                   if (deferred != null) {
                      collection.add(deferred);
@@ -661,18 +678,18 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                }
                this.label = 1;
                // All checks are launched first and awaited together, so they run concurrently.
-               awaited = CoroutineUtils.awaitAll(collection, this);
+               awaited = AwaitKt.awaitAll(collection, this);
                if (awaited == marker) {
                   return marker;
                }
             }
             List list = (List) awaited;
-            MessageDsl dsl = ModelStatuses.dsl(ModelStatusList.DEFAULT_INSTANCE.createBuilder());
+            MessageDsl dsl = ModelStatuses.dsl(ModelStatusList.DEFAULT_INSTANCE.newBuilderForType());
             dsl.values();
-            CoroutineUtils.checkParameterNotNull(list, "values");
+            Intrinsics.checkNotNullParameter(list, "values");
             ProtoBuilder builder = (ProtoBuilder) dsl.builder;
-            builder.copyOnWrite();
-            ModelStatusList message = (ModelStatusList) builder.instance;
+            builder.ensureMutable();
+            ModelStatusList message = (ModelStatusList) builder.instance();
             message.ensureValuesMutable();
             ProtoUtils.addAll(list, message.values);
             return dsl.buildMessage();
@@ -680,7 +697,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
          case 14: {
             marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object awaited;
             if (label != 0) {
                awaited = result;
@@ -697,20 +714,20 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                   if (availability == null) {
                      deferred = null;
                   } else {
-                     deferred = CoroutineUtils.async(scope, 0, new ConfigTask(availability, config, null, 4), 3);
+                     deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigTask(availability, config, null, 4));
                   }
                   if (deferred != null) {
                      collection.add(deferred);
                   }
                }
                this.label = 1;
-               awaited = CoroutineUtils.awaitAll(collection, this);
+               awaited = AwaitKt.awaitAll(collection, this);
                if (awaited == marker) {
                   return marker;
                }
             }
             List list = (List) awaited;
-            ResponseDsl dsl = ModelResponses.dsl(ModelStatusResponse.DEFAULT_INSTANCE.createBuilder());
+            ResponseDsl dsl = ModelResponses.dsl(ModelStatusResponse.DEFAULT_INSTANCE.newBuilderForType());
             dsl.values();
             dsl.addAllValues(list);
             return dsl.build();
@@ -718,7 +735,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
          case 15: {
             marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                TransitionCollector collector = (TransitionCollector) this.spilledValue;
                Object first = this.firstArg;
@@ -736,7 +753,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
          case 16: {
             marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label != 0) {
                return result;
             }
@@ -748,13 +765,13 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
             DeferredResult[] deferreds = new DeferredResult[4];
             LookupRequest request = (LookupRequest) first;
             LookupSource source = (LookupSource) second;
-            deferreds[0] = CoroutineUtils.async(scope, 0, new LookupTask(source, request, (Continuation) null, 11, (byte[]) null), 3);
-            deferreds[1] = CoroutineUtils.async(scope, 0, new LookupTask(source, request, (Continuation) null, 12, (char[]) null), 3);
-            deferreds[2] = CoroutineUtils.async(scope, 0, new LookupTask(source, request, (Continuation) null, 13, (short[]) null), 3);
-            deferreds[3] = CoroutineUtils.async(scope, 0, new LookupTask(source, request, (Continuation) null, 14, (int[]) null), 3);
-            List list = CoroutineUtils.listOf(deferreds);
+            deferreds[0] = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LookupTask(source, request, (Continuation) null, 11, (byte[]) null));
+            deferreds[1] = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LookupTask(source, request, (Continuation) null, 12, (char[]) null));
+            deferreds[2] = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LookupTask(source, request, (Continuation) null, 13, (short[]) null));
+            deferreds[3] = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LookupTask(source, request, (Continuation) null, 14, (int[]) null));
+            List list = CollectionsKt.listOf(deferreds);
             this.label = 1;
-            returned = CoroutineUtils.awaitAll(list, this);
+            returned = AwaitKt.awaitAll(list, this);
             if (returned != marker) {
                return returned;
             }
@@ -764,7 +781,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
             // Same shape as case 16, but for the other four lookup variants.
             CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                CoroutineScope scope = (CoroutineScope) this.spilledValue;
                Object second = this.secondArg;
@@ -772,13 +789,13 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                DeferredResult[] deferreds = new DeferredResult[4];
                LookupRequest request = (LookupRequest) first;
                LookupSource source = (LookupSource) second;
-               deferreds[0] = CoroutineUtils.async(scope, 0, new LookupTask(source, request, (Continuation) null, 15, (boolean[]) null), 3);
-               deferreds[1] = CoroutineUtils.async(scope, 0, new LookupTask(source, request, (Continuation) null, 16, (float[]) null), 3);
-               deferreds[2] = CoroutineUtils.async(scope, 0, new LookupTask(source, request, (Continuation) null, 17, (byte[][]) null), 3);
-               deferreds[3] = CoroutineUtils.async(scope, 0, new LookupTask(source, request, (Continuation) null, 18, (char[][]) null), 3);
-               List list = CoroutineUtils.listOf(deferreds);
+               deferreds[0] = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LookupTask(source, request, (Continuation) null, 15, (boolean[]) null));
+               deferreds[1] = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LookupTask(source, request, (Continuation) null, 16, (float[]) null));
+               deferreds[2] = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LookupTask(source, request, (Continuation) null, 17, (byte[][]) null));
+               deferreds[3] = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LookupTask(source, request, (Continuation) null, 18, (char[][]) null));
+               List list = CollectionsKt.listOf(deferreds);
                this.label = 1;
-               returned = CoroutineUtils.awaitAll(list, this);
+               returned = AwaitKt.awaitAll(list, this);
                if (returned == suspendedState) {
                   return suspendedState;
                }
@@ -789,7 +806,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
          case 18: {
             CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                AnnotatedCallLogEntry entry = (AnnotatedCallLogEntry) this.spilledValue;
                Object second = this.secondArg;
@@ -800,7 +817,7 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                ScopedTask task = new ScopedTask(holder, entry, annotator, null, 12);
                // The annotation task runs in the worker's context, and its value is this
                // coroutine's result.
-               returned = CoroutineUtils.withContext((ScopeContext) holder.context, task, this);
+               returned = BuildersKt.withContext((ScopeContext) holder.context, task, this);
                if (returned == suspendedState) {
                   return suspendedState;
                }
@@ -811,14 +828,14 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
          case 19: {
             marker = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            CoroutineUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object awaited;
             if (label != 0) {
                awaited = result;
             } else {
                CoroutineScope scope = (CoroutineScope) this.spilledValue;
                BaseLogger logger = DialerCallScreeningServiceMixinImpl.LOGGER;
-               ((LogApi) logger.atInfo()
+               ((GoogleLogger.Api) logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                      "getCallInfoBasedScreeningVerdictWithCause$<anonymous>", 730,
                      "DialerCallScreeningServiceMixinImpl.kt"))
@@ -827,22 +844,22 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                // first-match scan follow a fixed order rather than map iteration order.
                Set set = ((Map) ((DialerCallScreeningServiceMixinImpl) this.firstArg).settingsProvider.get()).entrySet();
                CoroutineUtils.throwNpe(set, "<get-entries>(...)");
-               Iterable sorted = CoroutineUtils.sortedWith(set, new CompositeComparator(15));
+               Iterable sorted = CollectionsKt.sortedWith(set, new CompositeComparator(15));
                Object second = this.secondArg;
-               int capacity = CoroutineUtils.collectionSizeOrDefault(sorted, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                Collection collection = new ArrayList<>(capacity);
                for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
-                  ((LogApi) logger.atInfo()
+                  ((GoogleLogger.Api) logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                         "getCallInfoBasedScreeningVerdictWithCause$<anonymous>$<anonymous>", 736,
                         "DialerCallScreeningServiceMixinImpl.kt"))
-                        .logFormatted("found call info based screening integration: %s",
+                        .log("found call info based screening integration: %s",
                         ((ScreeningIntegration) entry.getKey()).name());
                   ScreeningCall call = (ScreeningCall) second;
-                  collection.add(CoroutineUtils.async(scope, 0, new IntegrationVoteTask(entry, call, null, 5), 3));
+                  collection.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntegrationVoteTask(entry, call, null, 5)));
                }
                this.label = 1;
-               awaited = CoroutineUtils.awaitAll(collection, this);
+               awaited = AwaitKt.awaitAll(collection, this);
                if (awaited == marker) {
                   return marker;
                }
@@ -872,20 +889,20 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                Exception failure;
                if (this.label != 0) {
                   try {
-                     CoroutineUtils.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      break notified;
                   } catch (Exception e) {
                      failure = e;
                   }
                } else {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   CoroutineScope scope = (CoroutineScope) this.spilledValue;
                   try {
                      // Notifies one started listener and waits on its future.
-                     PendingFuture future = ((ScreeningStartedListener) this.firstArg).onCallScreeningStarted((ScreeningCall) this.secondArg);
+                     ListenableFuture future = ((ScreeningStartedListener) this.firstArg).onCallScreeningStarted((ScreeningCall) this.secondArg);
                      CoroutineUtils.throwNpe(future, "onCallScreeningStarted(...)");
                      this.label = 1;
-                     if (FutureAwaits.await(future, this) == marker) {
+                     if (ListenableFutureKt.await(future, this) == marker) {
                         return marker;
                      }
                      break notified;
@@ -897,15 +914,15 @@ public final class CoroutineCaseLambda extends SuspendLambda implements Function
                // Unit. Only an exception thrown by the logging itself goes on to the
                // unhandled-exception path.
                try {
-                  ((LogApi) ((LogApi) ((LogApi) DialerCallScreeningServiceMixinImpl.LOGGER.atError()).withMetadata(LogKeys.DEFAULT)).withCause(failure)
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCallScreeningServiceMixinImpl.LOGGER.atSevere()).with(LogKeys.DEFAULT)).withCause(failure)
                         .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                         "notifyIncomingCallScreeningStartedListeners$<anonymous>$<anonymous>$<anonymous>",
                         367, "DialerCallScreeningServiceMixinImpl.kt"))
                         .log("failed to notify started listener");
                } catch (Exception e) {
                   if (!(e instanceof CancellationException)) {
-                     ClassLogger logger = DialerCoroutines.LOGGER;
-                     ((LogApi) ((LogApi) ((LogApi) DialerCoroutines.LOGGER.atError()).withCause(e)).withStackTrace(StackDepth.MEDIUM)
+                     GoogleLogger logger = DialerCoroutines.LOGGER;
+                     ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.LOGGER.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
                            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                            "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                            .log("Unhandled coroutine exception!");

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that hands resumed results back to loadEmergencyInfo.
  */
-final class CoroutineContinuation extends afmp {
+final class Continuation extends ContinuationImpl {
     Object result;
     int label;
     final AssistedEmergencyDialingController owner;
 
-    public CoroutineContinuation(AssistedEmergencyDialingController owner, afmb continuation) {
+    public Continuation(AssistedEmergencyDialingController owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label, then re-enters loadEmergencyInfo with this continuation.
         label |= Integer.MIN_VALUE;

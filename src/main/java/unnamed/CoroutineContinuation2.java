@@ -1,11 +1,21 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Several suspend lambdas share this class; {@code caseIndex} selects which body runs. */
-public final class CoroutineContinuation2 extends ContinuationBase implements Function2 {
+public final class CoroutineContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of this state machine. 0 means the body has not suspended yet, and 1 means it
      * is being resumed after its single suspending call. invoke always starts a copy made by
@@ -43,87 +53,87 @@ public final class CoroutineContinuation2 extends ContinuationBase implements Fu
         switch (caseIndex) {
             case 0:
                 Continuation continuation = create((CoroutineScope) first, (Continuation) second);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 1:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 2:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 3:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 4:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 5:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 6:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 7:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 8:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 9:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 10:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 11:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 12:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 13:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 14:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 15:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 16:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 17:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 18:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             case 19:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
             default:
                 continuation = create((CoroutineScope) first, (Continuation) second);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return ((CoroutineContinuation2) continuation).invokeSuspend(unit);
         }
     }
@@ -157,7 +167,7 @@ public final class CoroutineContinuation2 extends ContinuationBase implements Fu
                 // accounts give DECISION_RUN_WITHOUT_UI. A null result throws NullPointerException
                 // here.
                 if (((List) result).size() <= 1) {
-                    CallingAccountLoaderPrecallIntegration.LOGGER.b()
+                    CallingAccountLoaderPrecallIntegration.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/dualsim/impl/CallingAccountLoaderPrecallIntegration$requestDecision$1", "invokeSuspend", 64, "CallingAccountLoaderPrecallIntegration.kt")
                             .log("CallingAccountSelector not used because at most a single call capable phone account is available.");
                     return CallDecision.DECISION_CONTINUE;
@@ -175,7 +185,7 @@ public final class CoroutineContinuation2 extends ContinuationBase implements Fu
                     // label stays 0. The value returned by onBamSyncEventInternal is discarded,
                     // and Unit is returned in every path.
                     if (listener.readyForBamPending) {
-                        BamLifecycleStateSyncEventListener.LOGGER.b()
+                        BamLifecycleStateSyncEventListener.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/wear/bam/synctowear/BamLifecycleStateSyncEventListener$trySendingReadyForBam$2$1", "invokeSuspend", 53, "BamLifecycleStateSyncEventListener.kt")
                                 .log("Retrying sending message.");
                         // The proto holds only the READY_FOR_MANUAL_SCREENING state. It is placed
@@ -191,7 +201,7 @@ public final class CoroutineContinuation2 extends ContinuationBase implements Fu
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -257,7 +267,7 @@ public final class CoroutineContinuation2 extends ContinuationBase implements Fu
                 // manager's blockingContext. This coroutine suspends until the lambda completes,
                 // then returns its value unchanged.
                 MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(manager = (DialerSubscriptionManager) captured, null, 12);
-                Object output = UtilJvm.withContext(manager.blockingContext, lambda, this);
+                Object output = BuildersKt.withContext(manager.blockingContext, lambda, this);
                 if (output == suspended) {
                     return suspended;
                 }
@@ -277,7 +287,7 @@ public final class CoroutineContinuation2 extends ContinuationBase implements Fu
                 // argument only selects a constructor overload. Cases 7, 10 and 11 repeat this
                 // pattern with other lambda indexes.
                 MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(telephony = (DialerTelephony) captured, (Continuation) null, 16, (short[]) null);
-                Object output = UtilJvm.withContext(telephony.coroutineContext, lambda, this);
+                Object output = BuildersKt.withContext(telephony.coroutineContext, lambda, this);
                 if (output == suspended) {
                     return suspended;
                 }
@@ -294,7 +304,7 @@ public final class CoroutineContinuation2 extends ContinuationBase implements Fu
                 this.label = 1;
                 DialerTelephony telephony;
                 MultiCaseSuspendLambda lambda = new MultiCaseSuspendLambda(telephony = (DialerTelephony) captured, (Continuation) null, 18, (boolean[]) null);
-                Object output = UtilJvm.withContext(telephony.coroutineContext, lambda, this);
+                Object output = BuildersKt.withContext(telephony.coroutineContext, lambda, this);
                 if (output == suspended) {
                     return suspended;
                 }
@@ -342,7 +352,7 @@ public final class CoroutineContinuation2 extends ContinuationBase implements Fu
                 this.label = 1;
                 DialerTelephony telephony;
                 TelephonySuspendLambda task = new TelephonySuspendLambda(telephony = (DialerTelephony) captured, (Continuation) null, 3, (short[]) null);
-                Object output = UtilJvm.withContext(telephony.coroutineContext, task, this);
+                Object output = BuildersKt.withContext(telephony.coroutineContext, task, this);
                 if (output == suspended) {
                     return suspended;
                 }
@@ -359,7 +369,7 @@ public final class CoroutineContinuation2 extends ContinuationBase implements Fu
                 this.label = 1;
                 DialerTelephony telephony;
                 TelephonySuspendLambda task = new TelephonySuspendLambda(telephony = (DialerTelephony) captured, (Continuation) null, 4, (int[]) null);
-                Object output = UtilJvm.withContext(telephony.coroutineContext, task, this);
+                Object output = BuildersKt.withContext(telephony.coroutineContext, task, this);
                 if (output == suspended) {
                     return suspended;
                 }
@@ -510,7 +520,7 @@ public final class CoroutineContinuation2 extends ContinuationBase implements Fu
                 Optional optional1 = optional.map(new DisconnectCauseMapper(dispatcher, 10));
                 // This only asserts that the mapped Optional is non-null, and it names the
                 // expression "map(...)" in any error.
-                UtilJvm.checkNotNullExpressionValue(optional1, "map(...)");
+                Intrinsics.checkNotNullExpressionValue(optional1, "map(...)");
                 return optional1;
             }
             default: {

@@ -1,14 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 // Several suspend lambdas merged into one class; caseId selects which body runs.
-public final class CoroutineLambda extends aorh implements aosn {
+public final class CoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * pendingA and pendingB keep locals alive across a suspension, and label is the point to
      * resume at. A fresh instance starts with label 0 and both fields null.
@@ -20,7 +35,7 @@ public final class CoroutineLambda extends aorh implements aosn {
     final Object receiver;
     final Object input;
 
-    public CoroutineLambda(AudioInjector audioInjector, AudioInjectRequest audioInjectRequest, aoqn continuation, int i) {
+    public CoroutineLambda(AudioInjector audioInjector, AudioInjectRequest audioInjectRequest, Continuation continuation, int i) {
         super(2, continuation);
         caseId = i;
         receiver = audioInjector;
@@ -28,59 +43,59 @@ public final class CoroutineLambda extends aorh implements aosn {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Object result;
         switch (caseId) {
             case 0:
-                aoqn created = c((aoxt) scope, (aoqn) continuation);
-                aooe unit = aooe.a;
-                result = ((CoroutineLambda) created).b(unit);
+                Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                result = ((CoroutineLambda) created).invokeSuspend(unit);
                 break;
             case 1:
-                created = c((aoxt) scope, (aoqn) continuation);
-                unit = aooe.a;
-                result = ((CoroutineLambda) created).b(unit);
+                created = create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda) created).invokeSuspend(unit);
                 break;
             case 2:
-                created = c((aoxt) scope, (aoqn) continuation);
-                unit = aooe.a;
-                result = ((CoroutineLambda) created).b(unit);
+                created = create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda) created).invokeSuspend(unit);
                 break;
             case 3:
-                created = c((aoxt) scope, (aoqn) continuation);
-                unit = aooe.a;
-                result = ((CoroutineLambda) created).b(unit);
+                created = create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda) created).invokeSuspend(unit);
                 break;
             case 4:
-                created = c((aoxt) scope, (aoqn) continuation);
-                unit = aooe.a;
-                result = ((CoroutineLambda) created).b(unit);
+                created = create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda) created).invokeSuspend(unit);
                 break;
             case 5:
-                created = c((aoxt) scope, (aoqn) continuation);
-                unit = aooe.a;
-                result = ((CoroutineLambda) created).b(unit);
+                created = create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda) created).invokeSuspend(unit);
                 break;
             case 6:
-                created = c((aoxt) scope, (aoqn) continuation);
-                unit = aooe.a;
-                result = ((CoroutineLambda) created).b(unit);
+                created = create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda) created).invokeSuspend(unit);
                 break;
             default:
-                created = c((aoxt) scope, (aoqn) continuation);
-                unit = aooe.a;
-                result = ((CoroutineLambda) created).b(unit);
+                created = create((CoroutineScope) scope, (Continuation) continuation);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda) created).invokeSuspend(unit);
                 break;
         }
         return result;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended;
         switch (caseId) {
             case 0: {
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 l2: {
                     Object injector;
@@ -91,17 +106,17 @@ public final class CoroutineLambda extends aorh implements aosn {
                                 // Label 3 means the request was enqueued. The result built before
                                 // suspending is in pendingA and is returned.
                                 AudioInjectResult injectResult = (AudioInjectResult) this.pendingA;
-                                aotc.aR(result);
+                                ResultKt.throwOnFailure(result);
                                 return injectResult;
                             }
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             break l2;
                         }
                         injector = this.pendingB;
                         mutex = (apiu) this.pendingA;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         injector = this.receiver;
                         mutex = ((AudioInjector) injector).mutex;
                         this.pendingA = mutex;
@@ -118,10 +133,10 @@ public final class CoroutineLambda extends aorh implements aosn {
                     // that release.
                     try {
                         if (((AudioInjector) injector).isCallScopeRemoved) {
-                            ((aivj) AudioInjector.logger.b()
-                                    .l("com/android/dialer/audio/audioinjector/AudioInjector",
+                            ((GoogleLogger.Api) AudioInjector.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/audio/audioinjector/AudioInjector",
                                     "playAudioRemote$<anonymous>$<anonymous>", 95, "AudioInjector.kt"))
-                                    .v("playAudioRemote called after the call scope is removed");
+                                    .log("playAudioRemote called after the call scope is removed");
                             ((AudioInjector) injector).errorListener.report(ErrorCode.AUDIO_INJECTOR_PLAY_FAILED_CALL_SCOPE_REMOVED);
                             // Returns a skip marker rather than an AudioInjectResult, so callers
                             // receive either type.
@@ -143,7 +158,7 @@ public final class CoroutineLambda extends aorh implements aosn {
                 Object receiver = this.receiver;
                 Object input = this.input;
                 AudioInjector audioInjector = (AudioInjector) receiver;
-                AudioInjectSource audioInjectSource = new AudioInjectSource(audioInjector, (AudioInjectRequest) input, (aoqn) null, 7, (short[]) null);
+                AudioInjectSource audioInjectSource = new AudioInjectSource(audioInjector, (AudioInjectRequest) input, (Continuation) null, 7, (short[]) null);
                 AudioInjectResult audioInjectResult = new AudioInjectResult(audioInjector, audioInjectSource);
                 // Remote playback puts the result in the second slot of AudioInjectCall. Local
                 // playback below uses the first.
@@ -158,7 +173,7 @@ public final class CoroutineLambda extends aorh implements aosn {
                 break;
             }
             case 1: {
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 l3: {
                     Object injector;
@@ -167,17 +182,17 @@ public final class CoroutineLambda extends aorh implements aosn {
                         if (label != 1) {
                             if (label != 2) {
                                 AudioInjectResult injectResult = (AudioInjectResult) this.pendingA;
-                                aotc.aR(result);
+                                ResultKt.throwOnFailure(result);
                                 return injectResult;
                             }
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             break l3;
                         }
                         injector = this.pendingB;
                         mutex = (apiu) this.pendingA;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         injector = this.receiver;
                         mutex = ((AudioInjector) injector).mutex;
                         this.pendingA = mutex;
@@ -189,10 +204,10 @@ public final class CoroutineLambda extends aorh implements aosn {
                     }
                     try {
                         if (((AudioInjector) injector).isCallScopeRemoved) {
-                            ((aivj) AudioInjector.logger.b()
-                                    .l("com/android/dialer/audio/audioinjector/AudioInjector",
+                            ((GoogleLogger.Api) AudioInjector.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/audio/audioinjector/AudioInjector",
                                     "playAudioLocal$<anonymous>$<anonymous>", 199, "AudioInjector.kt"))
-                                    .v("playAudioLocal called after the call scope is removed");
+                                    .log("playAudioLocal called after the call scope is removed");
                             ((AudioInjector) injector).errorListener.report(ErrorCode.AUDIO_INJECTOR_PLAY_FAILED_CALL_SCOPE_REMOVED);
                             return AudioInjectSkipped.CALL_SCOPE_REMOVED;
                         }
@@ -222,7 +237,7 @@ public final class CoroutineLambda extends aorh implements aosn {
                 break;
             }
             case 2: {
-                aoqu suspendedMarker = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 Object unzippedPath;
                 l4: {
@@ -231,16 +246,16 @@ public final class CoroutineLambda extends aorh implements aosn {
                     Object fileGroup;
                     if (label != 0) {
                         if (label != 1) {
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             unzippedPath = result;
                             break l4;
                         }
                         pendingB = this.pendingB;
                         pendingA = this.pendingA;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         fileGroup = result;
                     } else {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         Object receiver = this.receiver;
                         Object input = this.input;
                         AudioPrismDuplexModelRunner runner = (AudioPrismDuplexModelRunner) receiver;
@@ -271,7 +286,7 @@ public final class CoroutineLambda extends aorh implements aosn {
                                 // markers exist.
                                 if (count == 2) {
                                     String absolutePath = versionDir.getAbsolutePath();
-                                    aoth.e(absolutePath, "getAbsolutePath(...)");
+                                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                                     return new ModelPath(absolutePath);
                                 }
                             }
@@ -280,7 +295,7 @@ public final class CoroutineLambda extends aorh implements aosn {
                         // directory becomes the unzip target.
                         if (!(Boolean) runner.versionedModelsEnabled.a()) {
                             String groupNameToClear = request.groupName;
-                            aoth.e(groupNameToClear, "getGroupName(...)");
+                            Intrinsics.checkNotNullExpressionValue(groupNameToClear, "getGroupName(...)");
                             runner.clearModelFiles(groupNameToClear);
                             file = versionDir;
                         }
@@ -319,26 +334,26 @@ public final class CoroutineLambda extends aorh implements aosn {
                                 String markerName = ModelVersionFiles.markerFileName(version);
                                 if (new File(file, markerName).exists()) {
                                     String absolutePath = file.getAbsolutePath();
-                                    aoth.e(absolutePath, "getAbsolutePath(...)");
+                                    Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                                     return new ModelPath(absolutePath);
                                 }
                             }
                             String groupNameToClear = ((ModelRequest) this.input).groupName;
-                            aoth.e(groupNameToClear, "getGroupName(...)");
+                            Intrinsics.checkNotNullExpressionValue(groupNameToClear, "getGroupName(...)");
                             runner.clearModelFiles(groupNameToClear);
                         } else {
                             pendingB = pendingA;
                         }
-                        aliu fileList = response.fileList;
-                        aoth.e(fileList, "getFileList(...)");
+                        Internal.ProtobufList fileList = response.fileList;
+                        Intrinsics.checkNotNullExpressionValue(fileList, "getFileList(...)");
                         ModelFile modelFile = (ModelFile) aoth.bL(fileList);
                         if (modelFile != null) {
-                            aivj logEvent = (aivj) AudioPrismDuplexModelRunner.logger.b()
-                                    .l("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
+                            GoogleLogger.Api logEvent = (GoogleLogger.Api) AudioPrismDuplexModelRunner.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/audioprism/internal/models/duplex/impl/AudioPrismDuplexModelRunner",
                                     "unzipOnDemand$<anonymous>$<anonymous>", 517, "AudioPrismDuplexModelRunner.kt");
                             int version = response.version;
                             ModelRequest request = (ModelRequest) this.input;
-                            logEvent.z("unzipping local model version [%d], request version [%d]", version, request.version);
+                            logEvent.log("unzipping local model version [%d], request version [%d]", version, request.version);
                             int localVersion = response.version;
                             // same is true when the downloaded version equals the requested one,
                             // for example both 12.
@@ -362,17 +377,17 @@ public final class CoroutineLambda extends aorh implements aosn {
                 return new ModelPath(path);
             }
             case 3: {
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object input;
                 Object pendingA;
                 Object storedValue;
                 if (this.label != 0) {
                     input = this.pendingB;
                     pendingA = this.pendingA;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     storedValue = result;
                 } else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object receiver = this.receiver;
                     input = this.input;
                     MergingDataStore store = (MergingDataStore) receiver;
@@ -393,32 +408,32 @@ public final class CoroutineLambda extends aorh implements aosn {
                 StoreWriteLambda writeLambda = new StoreWriteLambda(mergingStore, configItem, null, 11);
                 // The write lambda goes to aoth.L on the store's scope and the handle to jobs. The
                 // merged item is returned without waiting on it.
-                aoxz deferred = aoth.L(mergingStore.scope, 0, writeLambda, 3);
+                Deferred deferred = BuildersKt.async(mergingStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, writeLambda);
                 mergingStore.jobs.m(deferred);
                 return configItem;
             }
             case 4: {
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 l5: {
                     Object injector;
                     Object pendingA;
                     if (label != 0) {
                         if (label != 1) {
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             // Label 3 follows processTranscript and only returns. Label 2 follows
                             // prepare and goes on to add the transcript.
                             if (label != 2) {
-                                return aooe.a;
+                                return Unit.INSTANCE;
                             }
                             break l5;
                         }
                         injector = this.pendingB;
                         pendingA = this.pendingA;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        aotc.aR(result);
-                        aivm logger = DobbyCallScreenLiteUseCaseRunner.logger;
+                        ResultKt.throwOnFailure(result);
+                        GoogleLogger logger = DobbyCallScreenLiteUseCaseRunner.logger;
                         injector = this.input;
                         apiu mutex = ((DobbyCallScreenLiteUseCaseRunner) injector).mutex;
                         pendingA = mutex;
@@ -430,11 +445,11 @@ public final class CoroutineLambda extends aorh implements aosn {
                         }
                     }
                     try {
-                        aivm logger = DobbyCallScreenLiteUseCaseRunner.logger;
+                        GoogleLogger logger = DobbyCallScreenLiteUseCaseRunner.logger;
                         // started is read while holding the mutex. The other flags below are read
                         // after it is released.
                         if (!((DobbyCallScreenLiteUseCaseRunner) injector).started) {
-                            return aooe.a;
+                            return Unit.INSTANCE;
                         }
                     } finally {
                         ((apiu) pendingA).d();
@@ -444,7 +459,7 @@ public final class CoroutineLambda extends aorh implements aosn {
                     // triggered, or the text is empty.
                     if (runner.ringingTimedOut || runner.connectTriggered || runner.answerTriggered || runner.endCallTriggered
                             || ((TranscriptionResult) this.receiver).text.length() == 0) {
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     }
                     this.pendingA = null;
                     this.pendingB = null;
@@ -458,17 +473,17 @@ public final class CoroutineLambda extends aorh implements aosn {
                 // The transcript time is callStartTime plus this timestamp converted by aiyy.ah.
                 long startTimeUsec = transcription.timestamp;
                 DobbyCallScreenLiteUseCaseRunner runner = (DobbyCallScreenLiteUseCaseRunner) input;
-                j$.time.Instant instant = runner.callStartTime.plus(aiyy.ah(startTimeUsec));
-                aoth.e(instant, "plus(...)");
+                java.time.Instant instant = runner.callStartTime.plus(aiyy.ah(startTimeUsec));
+                Intrinsics.checkNotNullExpressionValue(instant, "plus(...)");
                 runner.addTranscript(transcription.text, instant, 3);
                 this.label = 3;
                 if (runner.processTranscript(this) == suspended) {
                     break;
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 l6: {
                     Object injector;
@@ -480,24 +495,24 @@ public final class CoroutineLambda extends aorh implements aosn {
                         if (label != 1) {
                             if (label != 2) {
                                 if (label == 3) {
-                                    aotc.aR(result);
+                                    ResultKt.throwOnFailure(result);
                                     break l6;
                                 }
-                                aotc.aR(result);
-                                return aooe.a;
+                                ResultKt.throwOnFailure(result);
+                                return Unit.INSTANCE;
                             }
-                            aotc.aR(result);
-                            return aooe.a;
+                            ResultKt.throwOnFailure(result);
+                            return Unit.INSTANCE;
                         }
                         injector = this.pendingB;
                         pendingA = this.pendingA;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        aotc.aR(result);
-                        ((aivj) DobbyCallScreenLiteUseCaseRunner.logger.b()
-                                .l("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                        ResultKt.throwOnFailure(result);
+                        ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relayTranscriptionResult$<anonymous>", 340, "DobbyCallScreenLiteUseCaseRunner.kt"))
-                                .v("relayTranscriptionResult");
+                                .log("relayTranscriptionResult");
                         injector = this.input;
                         apiu mutex = ((DobbyCallScreenLiteUseCaseRunner) injector).mutex;
                         this.pendingA = mutex;
@@ -509,40 +524,40 @@ public final class CoroutineLambda extends aorh implements aosn {
                         pendingA = mutex;
                     }
                     try {
-                        aivm logger = DobbyCallScreenLiteUseCaseRunner.logger;
+                        GoogleLogger logger = DobbyCallScreenLiteUseCaseRunner.logger;
                         // The not-started case is logged and ends here. The finally still releases
                         // the mutex.
                         if (!((DobbyCallScreenLiteUseCaseRunner) injector).started) {
-                            ((aivj) ((aivj) DobbyCallScreenLiteUseCaseRunner.logger.d()).j(LogConstants.METADATA_KEY, Boolean.TRUE)
-                                    .l("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atWarning()).with(LogConstants.METADATA_KEY, Boolean.TRUE)
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                     "relayTranscriptionResult$<anonymous>$<anonymous>", 346,
                                     "DobbyCallScreenLiteUseCaseRunner.kt"))
-                                    .v("relayTranscriptionResult called but runner is not started.");
-                            return aooe.a;
+                                    .log("relayTranscriptionResult called but runner is not started.");
+                            return Unit.INSTANCE;
                         }
                     } finally {
                         ((apiu) pendingA).d();
                     }
                     DobbyCallScreenLiteUseCaseRunner runner = (DobbyCallScreenLiteUseCaseRunner) this.input;
                     if (runner.ringingTimedOut) {
-                        ((aivj) DobbyCallScreenLiteUseCaseRunner.logger.b()
-                                .l("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                        ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relayTranscriptionResult$<anonymous>", 351, "DobbyCallScreenLiteUseCaseRunner.kt"))
-                                .v("relayTranscriptionResult: ignoring because ringing timed out.");
-                        return aooe.a;
+                                .log("relayTranscriptionResult: ignoring because ringing timed out.");
+                        return Unit.INSTANCE;
                     }
                     if (runner.connectTriggered || runner.answerTriggered || runner.endCallTriggered) {
-                        ((aivj) DobbyCallScreenLiteUseCaseRunner.logger.b()
-                                .l("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                        ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relayTranscriptionResult$<anonymous>", 357, "DobbyCallScreenLiteUseCaseRunner.kt"))
-                                .N("relayTranscriptionResult: ignoring because disengagement triggered. connect: %b, answer: %b, endCall: %b",
+                                .log("relayTranscriptionResult: ignoring because disengagement triggered. connect: %b, answer: %b, endCall: %b",
                                 runner.connectTriggered, runner.answerTriggered, runner.endCallTriggered);
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     }
                     TranscriptionResult transcription = (TranscriptionResult) this.receiver;
                     String text = transcription.text;
                     if (text.length() == 0) {
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     }
                     // transcriptionCount is compared before it is incremented. With a limit of 3,
                     // the calls that see 0, 1 and 2 go on to record their text, and the fourth
@@ -558,11 +573,11 @@ public final class CoroutineLambda extends aorh implements aosn {
                         if (DobbyCallScreenLiteUseCaseRunner.stopScreening(runner, this) == suspended) {
                             return suspended;
                         }
-                        return aooe.a;
+                        return Unit.INSTANCE;
                     }
                     runner.onTranscriptionReceived();
-                    j$.time.Instant instant = runner.callStartTime.plus(aiyy.ah(transcription.timestamp));
-                    aoth.e(instant, "plus(...)");
+                    java.time.Instant instant = runner.callStartTime.plus(aiyy.ah(transcription.timestamp));
+                    Intrinsics.checkNotNullExpressionValue(instant, "plus(...)");
                     runner.addTranscript(text, instant, 4);
                     this.pendingA = null;
                     this.pendingB = null;
@@ -575,20 +590,20 @@ public final class CoroutineLambda extends aorh implements aosn {
                 // A new inference is not started while one runs. The transcript added above is
                 // kept either way.
                 if (runner.inferenceRunning) {
-                    ((aivj) DobbyCallScreenLiteUseCaseRunner.logger.b()
-                            .l("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                    ((GoogleLogger.Api) DobbyCallScreenLiteUseCaseRunner.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                             "relayTranscriptionResult$<anonymous>", 389, "DobbyCallScreenLiteUseCaseRunner.kt"))
-                            .v("Inference already running, skipping.");
+                            .log("Inference already running, skipping.");
                 } else {
                     this.label = 4;
                     if (runner.runInference(this) == suspended) {
                         break;
                     }
                 }
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 l7: {
                     Object pendingA;
@@ -600,14 +615,14 @@ public final class CoroutineLambda extends aorh implements aosn {
                             if (label != 1) {
                                 pendingB = this.pendingB;
                                 pendingA = this.pendingA;
-                                aotc.aR(result);
+                                ResultKt.throwOnFailure(result);
                                 playback = result;
                                 break l8;
                             }
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             loaded = result;
                         } else {
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             AudioCaptureDisclaimerController controller = (AudioCaptureDisclaimerController) this.input;
                             // The session count rises before the key is looked up, so a call that
                             // ends in the not-bound exception still counts.
@@ -644,11 +659,11 @@ public final class CoroutineLambda extends aorh implements aosn {
                                 // Only an item whose priority compares strictly below the current
                                 // one is played. Equal priority is skipped too.
                                 if (priority.compareTo(currentItem.priority) >= 0) {
-                                    ((aivj) AudioCaptureDisclaimerController.logger.b()
-                                            .l("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController",
+                                    ((GoogleLogger.Api) AudioCaptureDisclaimerController.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController",
                                             "startDisclaimerSession$<anonymous>", 103,
                                             "AudioCaptureDisclaimerController.kt"))
-                                            .y("Skipping playback of disclaimer with priority %s", priority);
+                                            .log("Skipping playback of disclaimer with priority %s", priority);
                                     return DisclaimerPlayResult.SKIPPED;
                                 }
                             }
@@ -658,10 +673,10 @@ public final class CoroutineLambda extends aorh implements aosn {
                         }
                         RepeatingDisclaimer repeating = disclaimerItem.repeating;
                         controller.stopPlayback();
-                        ((aivj) AudioCaptureDisclaimerController.logger.b()
-                                .l("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController",
+                        ((GoogleLogger.Api) AudioCaptureDisclaimerController.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/incall/disclaimer/controller/internal/AudioCaptureDisclaimerController",
                                 "startDisclaimerSession$<anonymous>", 117, "AudioCaptureDisclaimerController.kt"))
-                                .y("playing disclaimer with priority %s", disclaimerItem.priority);
+                                .log("playing disclaimer with priority %s", disclaimerItem.priority);
                         this.pendingA = pendingA;
                         this.pendingB = repeating;
                         this.label = 2;
@@ -708,7 +723,7 @@ public final class CoroutineLambda extends aorh implements aosn {
                 throw new IllegalStateException(message);
             }
             default: {
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 l9: {
                     Object pendingB;
@@ -716,15 +731,15 @@ public final class CoroutineLambda extends aorh implements aosn {
                     Object attemptCount;
                     if (label != 0) {
                         if (label != 1) {
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             break l9;
                         }
                         pendingB = this.pendingB;
                         pendingA = this.pendingA;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         attemptCount = result;
                     } else {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         Object input = this.input;
                         pendingB = this.receiver;
                         RetryStep retryStep = ((RetryingRunner) input).retryStep;
@@ -749,7 +764,7 @@ public final class CoroutineLambda extends aorh implements aosn {
                         break;
                     }
                 }
-                suspended = aooe.a;
+                suspended = Unit.INSTANCE;
                 break;
             }
         }
@@ -757,7 +772,7 @@ public final class CoroutineLambda extends aorh implements aosn {
     }
 
     @Override
-    public final aoqn c(Object value, aoqn continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         CoroutineLambda coroutineLambda;
         switch (caseId) {
             case 0:
@@ -813,21 +828,21 @@ public final class CoroutineLambda extends aorh implements aosn {
      * Same assignments as the four-argument constructor. The trailing array only selects this
      * overload and is not stored.
      */
-    public CoroutineLambda(AudioInjector audioInjector, AudioInjectRequest audioInjectRequest, aoqn continuation, int i, byte[] overloadMarker) {
+    public CoroutineLambda(AudioInjector audioInjector, AudioInjectRequest audioInjectRequest, Continuation continuation, int i, byte[] overloadMarker) {
         super(2, continuation);
         caseId = i;
         receiver = audioInjector;
         input = audioInjectRequest;
     }
 
-    public CoroutineLambda(AudioPrismDuplexModelRunner runner, ModelRequest request, aoqn continuation, int i) {
+    public CoroutineLambda(AudioPrismDuplexModelRunner runner, ModelRequest request, Continuation continuation, int i) {
         super(2, continuation);
         caseId = i;
         receiver = runner;
         input = request;
     }
 
-    public CoroutineLambda(MergingDataStore store, alji configItem, aoqn continuation, int i) {
+    public CoroutineLambda(MergingDataStore store, alji configItem, Continuation continuation, int i) {
         super(2, continuation);
         caseId = i;
         receiver = store;
@@ -839,7 +854,7 @@ public final class CoroutineLambda extends aorh implements aosn {
      * second argument into receiver, the reverse of the earlier constructors. Cases 4 to 7 read
      * the fields that way round.
      */
-    public CoroutineLambda(DobbyCallScreenLiteUseCaseRunner runner, TranscriptionResult transcription, aoqn continuation, int i) {
+    public CoroutineLambda(DobbyCallScreenLiteUseCaseRunner runner, TranscriptionResult transcription, Continuation continuation, int i) {
         super(2, continuation);
         caseId = i;
         input = runner;
@@ -849,21 +864,21 @@ public final class CoroutineLambda extends aorh implements aosn {
     /**
      * Same assignments as the constructor above. The trailing array only selects this overload.
      */
-    public CoroutineLambda(DobbyCallScreenLiteUseCaseRunner runner, TranscriptionResult transcription, aoqn continuation, int i, byte[] overloadMarker) {
+    public CoroutineLambda(DobbyCallScreenLiteUseCaseRunner runner, TranscriptionResult transcription, Continuation continuation, int i, byte[] overloadMarker) {
         super(2, continuation);
         caseId = i;
         input = runner;
         receiver = transcription;
     }
 
-    public CoroutineLambda(AudioCaptureDisclaimerController controller, DisclaimerKey key, aoqn continuation, int i) {
+    public CoroutineLambda(AudioCaptureDisclaimerController controller, DisclaimerKey key, Continuation continuation, int i) {
         super(2, continuation);
         caseId = i;
         input = controller;
         receiver = key;
     }
 
-    public CoroutineLambda(RetryingRunner runner, RetryRequest retryRequest, aoqn continuation, int i) {
+    public CoroutineLambda(RetryingRunner runner, RetryRequest retryRequest, Continuation continuation, int i) {
         super(2, continuation);
         caseId = i;
         input = runner;

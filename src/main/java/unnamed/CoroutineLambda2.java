@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Notification;
 import android.content.Context;
 import android.content.res.Resources;
@@ -21,9 +25,9 @@ import android.os.Build;
 import android.os.StrictMode;
 import android.view.Display;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,11 +35,27 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Several suspend lambdas merged into one class; {@code caseId} selects the body that runs.
  */
-public final class CoroutineLambda2 extends aorh implements aosn {
+public final class CoroutineLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Resume point of the coroutine state machine.
     int label;
     /**
@@ -63,7 +83,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
      * first and featureCallback in second. Case 12 of b casts them back in that order, so swapping
      * the slots would break those casts.
      */
-    public CoroutineLambda2(TelephonyContext telephonyContext, FeatureCallback featureCallback, aoqn continuation, int caseId) {
+    public CoroutineLambda2(TelephonyContext telephonyContext, FeatureCallback featureCallback, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = telephonyContext;
@@ -77,7 +97,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
      * 19 and aoxt otherwise. Any other receiver type throws ClassCastException here.
      */
     @Override
-    public final Object a(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         Object outcome;
         // Cases 0 to 7 store the result and fall to the shared return, while later cases return
         // directly. Both paths hand back exactly what b returned, including
@@ -85,141 +105,141 @@ public final class CoroutineLambda2 extends aorh implements aosn {
         switch (caseId) {
             case 0:
                 {
-                    aoqn created = c((apck) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    outcome = ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((apck) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    outcome = ((CoroutineLambda2) created).invokeSuspend(unit);
                     break;
                 }
             case 1:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    outcome = ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    outcome = ((CoroutineLambda2) created).invokeSuspend(unit);
                     break;
                 }
             case 2:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    outcome = ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    outcome = ((CoroutineLambda2) created).invokeSuspend(unit);
                     break;
                 }
             case 3:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    outcome = ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    outcome = ((CoroutineLambda2) created).invokeSuspend(unit);
                     break;
                 }
             case 4:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    outcome = ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    outcome = ((CoroutineLambda2) created).invokeSuspend(unit);
                     break;
                 }
             case 5:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    outcome = ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    outcome = ((CoroutineLambda2) created).invokeSuspend(unit);
                     break;
                 }
             case 6:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    outcome = ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    outcome = ((CoroutineLambda2) created).invokeSuspend(unit);
                     break;
                 }
             case 7:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    outcome = ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    outcome = ((CoroutineLambda2) created).invokeSuspend(unit);
                     break;
                 }
             case 8:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             case 9:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             case 10:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             case 11:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    aoqn created = c((apck) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((apck) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             case 13:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             case 14:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             case 15:
                 {
                     // The DisplayEventScope receiver becomes the copy's value, and b later calls
                     // send and awaitClose on it.
-                    aoqn created = c((DisplayEventScope) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((DisplayEventScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             case 16:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             case 17:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             case 18:
                 {
-                    aoqn created = c((apbu) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((apbu) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             case 19:
                 {
-                    aoqn created = c((ComponentEvent) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((ComponentEvent) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
             // Any caseId outside 0 to 19 lands here. This matches the copies c builds with caseId
             // 20 for the default body.
             default:
                 {
-                    aoqn created = c((aoxt) receiver, (aoqn) completion);
-                    aooe unit = aooe.a;
-                    return ((CoroutineLambda2) created).b(unit);
+                    Continuation created = create((CoroutineScope) receiver, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((CoroutineLambda2) created).invokeSuspend(unit);
                 }
         }
         return outcome;
@@ -231,7 +251,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
      * reading it. Any throwable, checked or not, leaves through rethrow with its original type.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             int id = caseId;
             // isSpam stays false unless case 1 sees a SPAM_STATUS_SPAM result. bitmap and pending
@@ -247,9 +267,9 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // DefaultTransform.INSTANCE and the spec, and hands it to the apck
                         // receiver's a. If that returns the marker, the body pauses at label 1;
                         // otherwise, or on resume, it ends with aooe.a.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (state == 0) {
                             apck flow = (apck) this.value;
                             Object provider = this.first;
@@ -266,7 +286,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 break;
                             }
                         }
-                        result = aooe.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 case 1:
@@ -277,30 +297,30 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // without any spam lookup. Otherwise it starts CallingCardSuspendLambda
                         // over first, attaches a ListenerAdapter and waits at label 2. The body
                         // returns true only when the SpamResult status is SPAM_STATUS_SPAM.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         checkSpam: {
                             Object spamResult;
                             awaitSpam: {
-                                aoxt scope;
+                                CoroutineScope scope;
                                 Object enabled;
                                 if (state != 0) {
                                     // Label 2 means the spam lookup already finished, so obj is
                                     // the SpamResult and the enabled check is skipped.
                                     if (state != 1) {
-                                        aotc.aR(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         spamResult = obj;
                                         break awaitSpam;
                                     }
                                     // Label 1 reads the scope back from value, because locals from
                                     // before the suspension are gone and only fields survive
                                     // between calls to b.
-                                    scope = (aoxt) this.value;
-                                    aotc.aR(obj);
+                                    scope = (CoroutineScope) this.value;
+                                    ResultKt.throwOnFailure(obj);
                                     enabled = obj;
                                 } else {
-                                    aotc.aR(obj);
-                                    scope = (aoxt) this.value;
+                                    ResultKt.throwOnFailure(obj);
+                                    scope = (CoroutineScope) this.value;
                                     Pipeline pipeline = ((RevelioCallResponseVoter) this.second).callScreeningPipeline;
                                     aiak future = aiak.g(pipeline.source.fetch()).h(new RevelioResultMapper(4), pipeline.executor);
                                     // The scope is written to value so label 1 can recover it. It
@@ -320,11 +340,11 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                     break checkSpam;
                                 }
                                 Object lookup = this.first;
-                                aoxz deferred = aoth.L(scope, 0, new CallingCardSuspendLambda((ajkz) lookup, null, 20), 3);
+                                Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallingCardSuspendLambda((ajkz) lookup, null, 20));
                                 deferred.q(new ListenerAdapter(lookup, 14));
                                 this.value = null;
                                 this.label = 2;
-                                spamResult = deferred.a(this);
+                                spamResult = deferred.await(this);
                                 if (spamResult == result) {
                                     break;
                                 }
@@ -346,39 +366,39 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // label 1. Afterwards it logs that pending preconditions are complete and
                         // returns what aoth.M yields for a new RefreshAction in the controller's
                         // lightweightScope.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (state == 0) {
-                            aoxt scope = (aoxt) this.value;
+                            CoroutineScope scope = (CoroutineScope) this.value;
                             Object source = this.second;
                             // The array order fixes the list order handed to aoth.N: preconditions
                             // first, the timeout action second.
-                            aoxz[] deferreds = new aoxz[2];
+                            Deferred[] deferreds = new Deferred[2];
                             ajkz preconditions = ((PreconditionSource) source).getPreconditions();
-                            aoxz preconditionsDeferred = aoth.L(scope, 0, new RefreshAction(preconditions, null, 0), 3);
+                            Deferred preconditionsDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAction(preconditions, null, 0));
                             preconditionsDeferred.q(new ListenerAdapter(preconditions, 16));
                             deferreds[0] = preconditionsDeferred;
                             SharpieLifecycleController controller = (SharpieLifecycleController) this.first;
-                            deferreds[1] = aoth.L(scope, 0, new PendingTimeoutAction(controller, (aoqn) null, 20, (int[]) null), 3);
-                            List list = aoth.bf(deferreds);
+                            deferreds[1] = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingTimeoutAction(controller, (Continuation) null, 20, (int[]) null));
+                            List list = CollectionsKt.listOf(deferreds);
                             this.label = 1;
-                            if (aoth.N(list, this) == result) {
+                            if (AwaitKt.awaitAll(list, this) == result) {
                                 break;
                             }
                         }
-                        ((aivj) SharpieLifecycleController.logger.b()
-                                .l("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
+                        ((GoogleLogger.Api) SharpieLifecycleController.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController",
                                 "startPendingStateTimeout$<anonymous>$<anonymous>", 815,
                                 "SharpieLifecycleController.kt"))
-                                .v("Pending precondition(s) are now complete, transitioning from PRECONDITION_PENDING.");
+                                .log("Pending precondition(s) are now complete, transitioning from PRECONDITION_PENDING.");
                         // The controller is read from first again because locals from state 0 are
                         // lost when the body resumes at label 1.
                         SharpieLifecycleController controller = (SharpieLifecycleController) this.first;
                         RefreshAction refreshAction = new RefreshAction(controller, null, 1);
                         // This case's result is the value from aoth.M, not aooe.a, so a caller of
                         // a receives that value once the children finish.
-                        result = aoth.M(controller.lightweightScope, null, 0, refreshAction, 3);
+                        result = BuildersKt.launch(controller.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshAction);
                         break;
                     }
                 case 3:
@@ -386,24 +406,24 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // Case 3 wraps LockAction(owner, config) in Locks.withLock, using the
                         // receiver scope and the owner's lock, waits on the returned aoxz at label
                         // 1, and returns aooe.a.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (state == 0) {
-                            aoxt scope = (aoxt) this.value;
+                            CoroutineScope scope = (CoroutineScope) this.value;
                             Object ownerRef = this.first;
                             LockConfig config = (LockConfig) this.second;
                             ReentrantOwner owner = (ReentrantOwner) ownerRef;
                             LockAction lockAction = new LockAction(owner, config, null, 19);
                             // The owner's lock field is cast to ReentrantLockHolder, so any other
                             // lock type throws ClassCastException before any work starts.
-                            aoxz deferred = Locks.withLock(scope, (ReentrantLockHolder) owner.lock, lockAction);
+                            Deferred deferred = Locks.withLock(scope, (ReentrantLockHolder) owner.lock, lockAction);
                             this.label = 1;
-                            if (deferred.a(this) == result) {
+                            if (deferred.await(this) == result) {
                                 break;
                             }
                         }
-                        result = aooe.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 case 4:
@@ -412,13 +432,13 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // the data's tag and id. A resumed call at label 1 returns obj itself
                         // rather than aooe.a, so the caller gets the value the post future
                         // produced.
-                        aoqu suspended = aoqu.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (state != 0) {
                             return obj;
                         }
-                        aoxt scope = (aoxt) this.value;
+                        CoroutineScope scope = (CoroutineScope) this.value;
                         Object helperRef = this.first;
                         NotificationData data = (NotificationData) this.second;
                         IconLoader iconLoader = new IconLoader(data);
@@ -441,7 +461,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                             bitmap = Bitmap.createBitmap(dimensionPixelSize, dimensionPixelSize1,
                                     Bitmap.Config.ARGB_8888);
                             pending = bitmap;
-                            aoth.e(pending, "createBitmap(...)");
+                            Intrinsics.checkNotNullExpressionValue(pending, "createBitmap(...)");
                             Canvas canvas = new Canvas(bitmap);
                             // The bounds span the whole canvas, so the drawable is scaled to fill
                             // the bitmap rather than drawn at its intrinsic size.
@@ -490,19 +510,19 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                     // Case 5 loads the Uri through the downloader's loader and returns aooe.a. An
                     // exception from the load, or from aotc.aR on resume, is logged at MEDIUM
                     // level and thrown again.
-                    result = aoqu.COROUTINE_SUSPENDED;
+                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     launched: {
                         Exception e;
                         if (this.label != 0) {
                             try {
-                                aotc.aR(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break launched;
                             } catch (Exception ex) {
                                 e = ex;
                             }
                         } else {
-                            aotc.aR(obj);
-                            aoxt scope = (aoxt) this.value;
+                            ResultKt.throwOnFailure(obj);
+                            CoroutineScope scope = (CoroutineScope) this.value;
                             try {
                                 UriLoader loader = ((UriDownloader) this.first).loader;
                                 Object uri = this.second;
@@ -522,15 +542,15 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // exception is logged with its stack and then thrown, so the caller still
                         // sees the failure. Cases 6 to 11, 13 and 14 repeat this rule.
                         if (!(e instanceof CancellationException)) {
-                            aivm logger = DialerCoroutines.logger;
-                            ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e)).m(aiwn.MEDIUM)
-                                    .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            GoogleLogger logger = DialerCoroutines.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                    .v("Unhandled coroutine exception!");
+                                    .log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 6:
                     {
@@ -539,7 +559,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // pendingTarget. It releases the mutex in a finally block. Only then, if
                         // the coordinator's flags are enabled, does it call the reporter at label
                         // 2, outside the lock.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         done: {
                             Exception e;
@@ -550,7 +570,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                     // passes obj through aotc.aR and returns aooe.a.
                                     if (state != 1) {
                                         try {
-                                            aotc.aR(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break done;
                                         } catch (Exception ex) {
                                             e = ex;
@@ -561,14 +581,14 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                     // resumed body can release the same mutex it acquired.
                                     mutex = (apiu) this.value;
                                     try {
-                                        aotc.aR(obj);
+                                        ResultKt.throwOnFailure(obj);
                                     } catch (Exception ex) {
                                         e = ex;
                                         break failed;
                                     }
                                 } else {
-                                    aotc.aR(obj);
-                                    aoxt scope = (aoxt) this.value;
+                                    ResultKt.throwOnFailure(obj);
+                                    CoroutineScope scope = (CoroutineScope) this.value;
                                     try {
                                         mutex = ((ShareCoordinator) this.first).mutex;
                                         this.value = mutex;
@@ -612,15 +632,15 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 }
                             }
                             if (!(e instanceof CancellationException)) {
-                                aivm logger = DialerCoroutines.logger;
-                                ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e)).m(aiwn.MEDIUM)
-                                        .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                                GoogleLogger logger = DialerCoroutines.logger;
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                        .v("Unhandled coroutine exception!");
+                                        .log("Unhandled coroutine exception!");
                             }
                             throw e;
                         }
-                        result = aooe.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 case 7:
@@ -628,7 +648,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // Case 7 looks up the caller name of the primary call scope through
                         // CallScopeHolder and CallMetadata at label 1. If a name comes back, the
                         // body passes it to the lookup client at label 2.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         done: {
                             Exception e;
@@ -636,18 +656,18 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 if (state != 0) {
                                     try {
                                         if (state != 1) {
-                                            aotc.aR(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break done;
                                         }
-                                        aotc.aR(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         pending = obj;
                                     } catch (Exception ex) {
                                         e = ex;
                                         break failed;
                                     }
                                 } else {
-                                    aotc.aR(obj);
-                                    aoxt scope = (aoxt) this.value;
+                                    ResultKt.throwOnFailure(obj);
+                                    CoroutineScope scope = (CoroutineScope) this.value;
                                     try {
                                         Object provider = this.second;
                                         // Label is set before the chain of null checks. If the
@@ -656,8 +676,8 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                         // with a null name and ends without a lookup.
                                         this.label = 1;
                                         Optional optional = ((CallScopeProvider) provider).callScopes.getPrimaryCallScope();
-                                        aoth.e(optional, "getPrimaryCallScope(...)");
-                                        apvu callScope = (apvu) aotv.j(optional);
+                                        Intrinsics.checkNotNullExpressionValue(optional, "getPrimaryCallScope(...)");
+                                        apvu callScope = (apvu) OptionalsKt.getOrNull(optional);
                                         if (callScope != null) {
                                             CallScopeHolder holder = (CallScopeHolder) callScope.a(CallScopeHolder.class);
                                             if (holder != null) {
@@ -692,15 +712,15 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 }
                             }
                             if (!(e instanceof CancellationException)) {
-                                aivm logger = DialerCoroutines.logger;
-                                ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e)).m(aiwn.MEDIUM)
-                                        .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                                GoogleLogger logger = DialerCoroutines.logger;
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                        .v("Unhandled coroutine exception!");
+                                        .log("Unhandled coroutine exception!");
                             }
                             throw e;
                         }
-                        result = aooe.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 case 8:
@@ -710,19 +730,19 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // ajkv.a_2 and returns aooe.a. Completion happens only after applyRequest
                         // returns. If applyRequest throws, completion is never called and the
                         // exception goes to the log-and-throw path.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Exception e;
                         failed: {
                             if (this.label != 0) {
                                 try {
-                                    aotc.aR(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } catch (Exception ex) {
                                     e = ex;
                                     break failed;
                                 }
                             } else {
-                                aotc.aR(obj);
-                                aoxt scope = (aoxt) this.value;
+                                ResultKt.throwOnFailure(obj);
+                                CoroutineScope scope = (CoroutineScope) this.value;
                                 try {
                                     Object controller = this.first;
                                     Object request = this.second;
@@ -742,15 +762,15 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 e = ex;
                                 break failed;
                             }
-                            result = aooe.a;
+                            result = Unit.INSTANCE;
                             break;
                         }
                         if (!(e instanceof CancellationException)) {
-                            aivm logger = DialerCoroutines.logger;
-                            ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e)).m(aiwn.MEDIUM)
-                                    .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            GoogleLogger logger = DialerCoroutines.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                    .v("Unhandled coroutine exception!");
+                                    .log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
@@ -759,7 +779,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // Case 9 works like case 8 but first waits for the requested feature to be
                         // ready. It waits on whenReady at label 1, applies the request at label 2
                         // and then completes the completion.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         Exception e;
                         failed: {
@@ -769,17 +789,17 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                         // Label 2 means applyRequest already returned, so control
                                         // jumps straight to completing.
                                         if (state != 1) {
-                                            aotc.aR(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break applied;
                                         }
-                                        aotc.aR(obj);
+                                        ResultKt.throwOnFailure(obj);
                                     } catch (Exception ex) {
                                         e = ex;
                                         break failed;
                                     }
                                 } else {
-                                    aotc.aR(obj);
-                                    aoxt scope = (aoxt) this.value;
+                                    ResultKt.throwOnFailure(obj);
+                                    CoroutineScope scope = (CoroutineScope) this.value;
                                     try {
                                         Object controller = this.first;
                                         AddonFeatureKey key = AddonFeatureKey.forNumber(((AddonFeatureRequest) this.second).featureKey);
@@ -816,15 +836,15 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 e = ex;
                                 break failed;
                             }
-                            result = aooe.a;
+                            result = Unit.INSTANCE;
                             break;
                         }
                         if (!(e instanceof CancellationException)) {
-                            aivm logger = DialerCoroutines.logger;
-                            ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e)).m(aiwn.MEDIUM)
-                                    .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            GoogleLogger logger = DialerCoroutines.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                    .v("Unhandled coroutine exception!");
+                                    .log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
@@ -836,7 +856,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // number, and sends it through NotificationHelper.sendRequest at label 2.
                         // If an error is reported, it only logs that activation cannot be delayed
                         // and returns aooe.a.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         done: {
                             Exception e;
@@ -845,18 +865,18 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 if (state != 0) {
                                     try {
                                         if (state != 1) {
-                                            aotc.aR(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break done;
                                         }
-                                        aotc.aR(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         hasError = obj;
                                     } catch (Exception ex) {
                                         e = ex;
                                         break failed;
                                     }
                                 } else {
-                                    aotc.aR(obj);
-                                    aoxt scope = (aoxt) this.value;
+                                    ResultKt.throwOnFailure(obj);
+                                    CoroutineScope scope = (CoroutineScope) this.value;
                                     try {
                                         Object controller = this.first;
                                         AddonFeatureKey featureKey = (AddonFeatureKey) this.second;
@@ -878,24 +898,24 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                     if (!(Boolean) hasError) {
                                         NotificationHelper helper = ((XatuAddonCoordinatorController) this.first).helper;
                                         Object key = this.second;
-                                        RequestDsl dsl = XatuUtils.dsl(AddonRequestRoot.DEFAULT_INSTANCE.m());
-                                        alhy featureBuilder = AddonFeatureRoot.DEFAULT_INSTANCE.m();
-                                        aoth.f(featureBuilder, "builder");
+                                        RequestDsl dsl = XatuUtils.dsl(AddonRequestRoot.DEFAULT_INSTANCE.newBuilderForType());
+                                        ProtoBuilder featureBuilder = AddonFeatureRoot.DEFAULT_INSTANCE.newBuilderForType();
+                                        Intrinsics.checkNotNullParameter(featureBuilder, "builder");
                                         // Each builder has u called on it before its message b is
                                         // written directly. The feature builder is then finished
                                         // with r, and the request through dsl.build.
-                                        featureBuilder.u();
-                                        AddonFeatureRoot feature = (AddonFeatureRoot) featureBuilder.b;
+                                        featureBuilder.ensureMutable();
+                                        AddonFeatureRoot feature = (AddonFeatureRoot) featureBuilder.instance();
                                         feature.featureKey = ((AddonFeatureKey) key).number;
                                         feature.bitField0 |= 1;
-                                        alie built = featureBuilder.r();
-                                        aoth.e(built, "build(...)");
+                                        GeneratedMessageLite built = featureBuilder.build();
+                                        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                         AddonFeatureRoot builtFeature = (AddonFeatureRoot) built;
-                                        aoth.f(builtFeature, "value");
+                                        Intrinsics.checkNotNullParameter(builtFeature, "value");
                                         Object requestBuilder;
                                         Object requestBuilderRef = requestBuilder = dsl.builder;
-                                        ((alhy) requestBuilder).u();
-                                        AddonRequestRoot request = (AddonRequestRoot) ((alhy) requestBuilderRef).b;
+                                        ((ProtoBuilder) requestBuilder).ensureMutable();
+                                        AddonRequestRoot request = (AddonRequestRoot) ((ProtoBuilder) requestBuilderRef).instance();
                                         // requireNonNull throws before any field is written, so
                                         // the request never receives a null payload.
                                         Objects.requireNonNull(builtFeature);
@@ -914,63 +934,63 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                         }
                                         break done;
                                     }
-                                    ((aivj) ((aivj) XatuAddonCoordinatorController.logger.b()).i(LogFormatConstants.METADATA)
-                                            .l("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController",
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuAddonCoordinatorController.logger.atInfo()).with(LogFormatConstants.METADATA)
+                                            .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuAddonCoordinatorController",
                                             "startWaitingToActivateAddonFeatureIfNoError$<anonymous>", 124,
                                             "XatuAddonCoordinatorController.kt"))
-                                            .v("cannot delay activation, error found");
+                                            .log("cannot delay activation, error found");
                                     break done;
                                 } catch (Exception ex) {
                                     e = ex;
                                 }
                             }
                             if (!(e instanceof CancellationException)) {
-                                aivm logger = DialerCoroutines.logger;
-                                ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e)).m(aiwn.MEDIUM)
-                                        .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                                GoogleLogger logger = DialerCoroutines.logger;
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                        .v("Unhandled coroutine exception!");
+                                        .log("Unhandled coroutine exception!");
                             }
                             throw e;
                         }
-                        result = aooe.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 case 11:
                     // Case 11 runs without any error check. It sends a request whose payload is an
                     // AddonFeatureRoot2 carrying the key's number, with payloadCase 11, and
                     // returns aooe.a after the send finishes at label 1.
-                    result = aoqu.COROUTINE_SUSPENDED;
+                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     sent: {
                         Exception e;
                         if (this.label != 0) {
                             try {
-                                aotc.aR(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break sent;
                             } catch (Exception ex) {
                                 e = ex;
                             }
                         } else {
-                            aotc.aR(obj);
-                            aoxt scope = (aoxt) this.value;
+                            ResultKt.throwOnFailure(obj);
+                            CoroutineScope scope = (CoroutineScope) this.value;
                             try {
                                 NotificationHelper helper = ((XatuAddonCoordinatorController) this.first).helper;
                                 Object key = this.second;
-                                RequestDsl dsl = XatuUtils.dsl(AddonRequestRoot.DEFAULT_INSTANCE.m());
-                                alhy featureBuilder = AddonFeatureRoot2.DEFAULT_INSTANCE.m();
-                                aoth.f(featureBuilder, "builder");
-                                featureBuilder.u();
-                                AddonFeatureRoot2 feature = (AddonFeatureRoot2) featureBuilder.b;
+                                RequestDsl dsl = XatuUtils.dsl(AddonRequestRoot.DEFAULT_INSTANCE.newBuilderForType());
+                                ProtoBuilder featureBuilder = AddonFeatureRoot2.DEFAULT_INSTANCE.newBuilderForType();
+                                Intrinsics.checkNotNullParameter(featureBuilder, "builder");
+                                featureBuilder.ensureMutable();
+                                AddonFeatureRoot2 feature = (AddonFeatureRoot2) featureBuilder.instance();
                                 feature.featureKey = ((AddonFeatureKey) key).number;
                                 feature.bitField0 |= 1;
-                                alie built = featureBuilder.r();
-                                aoth.e(built, "build(...)");
+                                GeneratedMessageLite built = featureBuilder.build();
+                                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                 AddonFeatureRoot2 builtFeature = (AddonFeatureRoot2) built;
-                                aoth.f(builtFeature, "value");
+                                Intrinsics.checkNotNullParameter(builtFeature, "value");
                                 Object requestBuilder;
                                 Object requestBuilderRef = requestBuilder = dsl.builder;
-                                ((alhy) requestBuilder).u();
-                                AddonRequestRoot request = (AddonRequestRoot) ((alhy) requestBuilderRef).b;
+                                ((ProtoBuilder) requestBuilder).ensureMutable();
+                                AddonRequestRoot request = (AddonRequestRoot) ((ProtoBuilder) requestBuilderRef).instance();
                                 Objects.requireNonNull(builtFeature);
                                 request.payload = builtFeature;
                                 request.payloadCase = 11;
@@ -985,24 +1005,24 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                             }
                         }
                         if (!(e instanceof CancellationException)) {
-                            aivm logger = DialerCoroutines.logger;
-                            ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e)).m(aiwn.MEDIUM)
-                                    .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            GoogleLogger logger = DialerCoroutines.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                    .v("Unhandled coroutine exception!");
+                                    .log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
-                    result = aooe.a;
+                    result = Unit.INSTANCE;
                     break;
                 case 12:
                     {
                         // Case 12 observes the TelephonyContext with the callback and passes the
                         // apck receiver and the resulting apeo to aotc.aC, returning aooe.a once
                         // that call finishes at label 1.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (state == 0) {
                             apck collector = (apck) this.value;
                             Object telephony = this.first;
@@ -1013,7 +1033,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 break;
                             }
                         }
-                        result = aooe.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 case 13:
@@ -1022,7 +1042,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // 1. Without a manager, it hands the whole request to the service's
                         // TelephonyContext at label 2. With a manager, it walks the request's
                         // features and lets each matching handler handle the request.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
                         done: {
                             Exception e;
@@ -1031,25 +1051,25 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 if (state != 0) {
                                     try {
                                         if (state != 1) {
-                                            aotc.aR(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break done;
                                         }
-                                        aotc.aR(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         found = obj;
                                     } catch (Exception ex) {
                                         e = ex;
                                         break failed;
                                     }
                                 } else {
-                                    aotc.aR(obj);
-                                    aoxt scope = (aoxt) this.value;
+                                    ResultKt.throwOnFailure(obj);
+                                    CoroutineScope scope = (CoroutineScope) this.value;
                                     try {
                                         SyntheticCallId callId = ((IncallFeatureRequest) this.second).callId;
                                         // A missing callId falls back to
                                         // SyntheticCallId.DEFAULT_INSTANCE, so its id is read
                                         // instead of dereferencing null.
                                         String syntheticCallId = (callId == null ? SyntheticCallId.DEFAULT_INSTANCE : callId).syntheticCallId;
-                                        aoth.e(syntheticCallId, "getSyntheticCallId(...)");
+                                        Intrinsics.checkNotNullExpressionValue(syntheticCallId, "getSyntheticCallId(...)");
                                         Object service = this.first;
                                         this.label = 1;
                                         found = ((SharpieService) service).findManager(syntheticCallId, this);
@@ -1080,7 +1100,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                     Iterator iterator = ((IncallFeatureRequest) request).features.iterator();
                                     while (iterator.hasNext()) {
                                         FeatureCaseType caseType = FeatureCaseType.forNumber(((FeatureItem) iterator.next()).dataCase);
-                                        aoth.e(caseType, "getIncallFeatureDataCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(caseType, "getIncallFeatureDataCase(...)");
                                         aiop handlers = manager.featureHandlers();
                                         aonk handlerProvider;
                                         FeatureData featureData;
@@ -1107,15 +1127,15 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 }
                             }
                             if (!(e instanceof CancellationException)) {
-                                aivm logger = DialerCoroutines.logger;
-                                ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e)).m(aiwn.MEDIUM)
-                                        .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                                GoogleLogger logger = DialerCoroutines.logger;
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                        .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                         "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                        .v("Unhandled coroutine exception!");
+                                        .log("Unhandled coroutine exception!");
                             }
                             throw e;
                         }
-                        result = aooe.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 case 14:
@@ -1123,7 +1143,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // Case 14 runs the supplier's loader at label 1 and stores its result in
                         // the supplier's AtomicReference. It then completes the registry's tracker
                         // with ajkv.a_2.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Exception e;
                         failed: {
                             AtomicReference resultRef;
@@ -1133,23 +1153,23 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 // resumed body writes to the same reference it read at label 0.
                                 resultRef = (AtomicReference) this.value;
                                 try {
-                                    aotc.aR(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     loaded = obj;
                                 } catch (Exception ex) {
                                     e = ex;
                                     break failed;
                                 }
                             } else {
-                                aotc.aR(obj);
-                                aoxt scope = (aoxt) this.value;
+                                ResultKt.throwOnFailure(obj);
+                                CoroutineScope scope = (CoroutineScope) this.value;
                                 try {
                                     Object supplier;
                                     Object supplierRef = supplier = this.second;
                                     resultRef = ((FeatureSupplier) supplier).resultRef;
-                                    aosj loader = ((FeatureSupplier) supplierRef).loader;
+                                    Function1 loader = ((FeatureSupplier) supplierRef).loader;
                                     this.value = resultRef;
                                     this.label = 1;
-                                    loaded = loader.a(this);
+                                    loaded = loader.invoke(this);
                                     if (loaded == result) {
                                         break;
                                     }
@@ -1170,15 +1190,15 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 e = ex;
                                 break failed;
                             }
-                            result = aooe.a;
+                            result = Unit.INSTANCE;
                             break;
                         }
                         if (!(e instanceof CancellationException)) {
-                            aivm logger = DialerCoroutines.logger;
-                            ((aivj) ((aivj) ((aivj) DialerCoroutines.logger.c()).k(e)).m(aiwn.MEDIUM)
-                                    .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                            GoogleLogger logger = DialerCoroutines.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                                    .v("Unhandled coroutine exception!");
+                                    .log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
@@ -1188,21 +1208,21 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // DisplayManager, sends the display's current state through
                         // Converter2.fromDisplay, and waits in awaitClose with an action that
                         // holds the manager and the listener.
-                        aoqu suspended = aoqu.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (state == 0) {
                             DisplayEventScope displayScope = (DisplayEventScope) this.value;
                             Object manager = this.second;
                             // A null manager or a null display ends the body at once with aooe.a,
                             // so nothing is registered and nothing is sent.
                             if (manager == null) {
-                                result = aooe.a;
+                                result = Unit.INSTANCE;
                                 break;
                             }
                             Object displayRef = this.first;
                             if (displayRef == null) {
-                                result = aooe.a;
+                                result = Unit.INSTANCE;
                                 break;
                             }
                             Display display = (Display) displayRef;
@@ -1228,14 +1248,14 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // starts one StylingItemTask per kept scheme in the receiver scope, using
                         // the computed image width and height, and passes all tasks to aoth.N at
                         // label 1. The returned list is mapped with StylingContext.MAPPER.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object results;
                         if (state != 0) {
                             results = obj;
                         } else {
-                            aoxt scope = (aoxt) this.value;
+                            CoroutineScope scope = (CoroutineScope) this.value;
                             Object holderRef = this.first;
                             StylingContext stylingContext = (StylingContext) this.second;
                             Context context = stylingContext.context;
@@ -1243,7 +1263,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                             int width = StylingUtils.imageWidth(schemeHolder, context);
                             int height = StylingUtils.imageHeight(schemeHolder, context);
                             Iterable schemes = schemeHolder.stylingSchemeList;
-                            aoth.e(schemes, "getStylingSchemeList(...)");
+                            Intrinsics.checkNotNullExpressionValue(schemes, "getStylingSchemeList(...)");
                             ArrayList list = new ArrayList<>();
                             for (Object item : schemes) {
                                 Object scheme;
@@ -1262,22 +1282,22 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 } else {
                                     imageUrl = "";
                                 }
-                                aoth.e(imageUrl, "getImageUrl(...)");
+                                Intrinsics.checkNotNullExpressionValue(imageUrl, "getImageUrl(...)");
                                 if (imageUrl.length() > 0) {
                                     list.add(candidate);
                                 }
                             }
-                            int capacity = aoth.bq(list, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
                             Collection tasks = new ArrayList<>(capacity);
                             for (StylingScheme stylingScheme : (ArrayList<StylingScheme>) list) {
                                 // The arguments 1 and null passed after the size are the only
                                 // difference from case 17.
-                                tasks.add(aoth.L(scope, 0, new StylingItemTask(stylingContext, stylingScheme, width, height, null, 1, null), 3));
+                                tasks.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StylingItemTask(stylingContext, stylingScheme, width, height, null, 1, null)));
                             }
                             this.label = 1;
                             // With no kept schemes, an empty task collection is passed and the
                             // mapping works on whatever aoth.N returns for it.
-                            results = aoth.N(tasks, this);
+                            results = AwaitKt.awaitAll(tasks, this);
                             if (results == result) {
                                 break;
                             }
@@ -1289,14 +1309,14 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                     {
                         // Case 17 repeats case 16 exactly, except that each StylingItemTask is
                         // built with 0 in place of the trailing 1 and null.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object results;
                         if (state != 0) {
                             results = obj;
                         } else {
-                            aoxt scope = (aoxt) this.value;
+                            CoroutineScope scope = (CoroutineScope) this.value;
                             Object holderRef = this.first;
                             StylingContext stylingContext = (StylingContext) this.second;
                             Context context = stylingContext.context;
@@ -1304,7 +1324,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                             int width = StylingUtils.imageWidth(schemeHolder, context);
                             int height = StylingUtils.imageHeight(schemeHolder, context);
                             Iterable schemes = schemeHolder.stylingSchemeList;
-                            aoth.e(schemes, "getStylingSchemeList(...)");
+                            Intrinsics.checkNotNullExpressionValue(schemes, "getStylingSchemeList(...)");
                             ArrayList list = new ArrayList<>();
                             for (Object item : schemes) {
                                 Object scheme;
@@ -1319,18 +1339,18 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 } else {
                                     imageUrl = "";
                                 }
-                                aoth.e(imageUrl, "getImageUrl(...)");
+                                Intrinsics.checkNotNullExpressionValue(imageUrl, "getImageUrl(...)");
                                 if (imageUrl.length() > 0) {
                                     list.add(candidate);
                                 }
                             }
-                            int capacity = aoth.bq(list, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
                             Collection tasks = new ArrayList<>(capacity);
                             for (StylingScheme stylingScheme : (ArrayList<StylingScheme>) list) {
-                                tasks.add(aoth.L(scope, 0, new StylingItemTask(stylingContext, stylingScheme, width, height, null, 0), 3));
+                                tasks.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StylingItemTask(stylingContext, stylingScheme, width, height, null, 0)));
                             }
                             this.label = 1;
-                            results = aoth.N(tasks, this);
+                            results = AwaitKt.awaitAll(tasks, this);
                             if (results == result) {
                                 break;
                             }
@@ -1346,15 +1366,15 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // then passes the producer and a ComponentAction holding the context and
                         // the bridge to apvj.v at label 1. It returns aooe.a once that call
                         // finishes.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (state == 0) {
                             apbu producer = (apbu) this.value;
                             Object contextRef = this.second;
                             ComponentCallbacksHolder holder = (ComponentCallbacksHolder) this.first;
                             ComponentContext componentContext = (ComponentContext) contextRef;
-                            aoxz deferred = aoth.L(producer, 0, new ComponentListener(componentContext, holder, null, 7), 3);
+                            Deferred deferred = BuildersKt.async(producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ComponentListener(componentContext, holder, null, 7));
                             ComponentCallbacksBridge callbacks = new ComponentCallbacksBridge(holder, deferred, producer);
                             componentContext.context.registerComponentCallbacks(callbacks);
                             ComponentAction closeAction = new ComponentAction(contextRef, callbacks, 6);
@@ -1363,7 +1383,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 break;
                             }
                         }
-                        result = aooe.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 case 19:
@@ -1372,9 +1392,9 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // events are recorded: a timer from timerProvider records the holder's
                         // key, the duration and the component_callbacks_too_important label at
                         // label 1. Any other event returns aooe.a at once.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (state == 0) {
                             ComponentEvent event = (ComponentEvent) this.value;
                             if (event instanceof ComponentEventTooImportant) {
@@ -1383,14 +1403,14 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 // The event's durationMillis becomes a Duration. For example, 250
                                 // gives Duration.ofMillis(250), a quarter of a second.
                                 Duration duration = Duration.ofMillis(((ComponentEventTooImportant) event).details.durationMillis);
-                                aoth.e(duration, "ofMillis(...)");
+                                Intrinsics.checkNotNullExpressionValue(duration, "ofMillis(...)");
                                 this.label = 1;
                                 if (timer.record(((ComponentCallbacksHolder) holder).key, duration, "component_callbacks_too_important", this) == result) {
                                     break;
                                 }
                             }
                         }
-                        result = aooe.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
                 default:
@@ -1399,11 +1419,11 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                         // launches it merged with MultiCaseSuspendLambda2 case 12 in the scope
                         // through aoth.M, and then collects an apca over a ComponentWatcher with a
                         // StateCollector at label 1.
-                        result = aoqu.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        aotc.aR(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (state == 0) {
-                            aoxt scope = (aoxt) this.value;
+                            CoroutineScope scope = (CoroutineScope) this.value;
                             Object holderRef = this.first;
                             Object callbacksRef = this.second;
                             Object source;
@@ -1412,7 +1432,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                             if (Build.VERSION.SDK_INT >= 34) {
                                 ComponentContext componentContext = ((ComponentFeatureHolder) holderRef).componentContext;
                                 Object cached = ((angm) componentContext.cachedOverride).b;
-                                aoth.e(cached, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(cached, "get(...)");
                                 Optional override = (Optional) cached;
                                 Object enabled;
                                 // A present override wins over the flag. An absent flag Optional
@@ -1421,8 +1441,8 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                     enabled = override.get();
                                 } else {
                                     Object flag = componentContext.enabledFlag.a();
-                                    aoth.e(flag, "get(...)");
-                                    Boolean fallback = (Boolean) aotv.i((Optional) flag, Boolean.FALSE);
+                                    Intrinsics.checkNotNullExpressionValue(flag, "get(...)");
+                                    Boolean fallback = (Boolean) OptionalsKt.getOrDefault((Optional) flag, Boolean.FALSE);
                                     enabled = fallback;
                                     fallback.booleanValue();
                                 }
@@ -1448,7 +1468,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                             // The value from aoth.M is discarded and never compared with the
                             // marker, so the body goes straight on to the collection below without
                             // pausing here.
-                            aoth.M(scope, null, 0, new SuspendLambdaAction(mergedFlow, null, 14), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaAction(mergedFlow, null, 14));
                             ComponentCallbackSource callbackSource = featureHolder.callbackSource;
                             ComponentCallbacksHolder callbacksHolder = (ComponentCallbacksHolder) callbacksRef;
                             ComponentWatcher watcher = new ComponentWatcher(callbackSource, callbacksHolder, null);
@@ -1461,7 +1481,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
                                 break;
                             }
                         }
-                        result = aooe.a;
+                        result = Unit.INSTANCE;
                         break;
                     }
             }
@@ -1482,7 +1502,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
      * round, which leaves first and second unchanged in the copy.
      */
     @Override
-    public final aoqn c(Object receiver, aoqn completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         CoroutineLambda2 coroutineLambda2;
         switch (caseId) {
             case 0:
@@ -1687,7 +1707,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
      * case 18 of b and c read. c passes the context from second and the holder from first to keep
      * that layout.
      */
-    public CoroutineLambda2(ComponentContext componentContext, ComponentCallbacksHolder componentCallbacksHolder, aoqn continuation, int caseId) {
+    public CoroutineLambda2(ComponentContext componentContext, ComponentCallbacksHolder componentCallbacksHolder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = componentContext;
@@ -1698,7 +1718,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
      * Stores the same fields as the previous constructor. The unused byte[] only gives it a
      * distinct signature, used where case 19 instances are built.
      */
-    public CoroutineLambda2(ComponentContext componentContext, ComponentCallbacksHolder componentCallbacksHolder, aoqn continuation, int caseId, byte[] unused) {
+    public CoroutineLambda2(ComponentContext componentContext, ComponentCallbacksHolder componentCallbacksHolder, Continuation continuation, int caseId, byte[] unused) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = componentContext;
@@ -1709,7 +1729,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
      * Used for the default body. first is the feature holder and second the callbacks holder, the
      * reverse of the ComponentContext constructors.
      */
-    public CoroutineLambda2(ComponentFeatureHolder componentFeatureHolder, ComponentCallbacksHolder componentCallbacksHolder, aoqn continuation, int caseId) {
+    public CoroutineLambda2(ComponentFeatureHolder componentFeatureHolder, ComponentCallbacksHolder componentCallbacksHolder, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = componentFeatureHolder;
@@ -1719,7 +1739,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 16. The scheme holder goes to first and the styling context to second.
      */
-    public CoroutineLambda2(StylingSchemeHolder stylingSchemeHolder, StylingContext stylingContext, aoqn continuation, int caseId) {
+    public CoroutineLambda2(StylingSchemeHolder stylingSchemeHolder, StylingContext stylingContext, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = stylingSchemeHolder;
@@ -1729,7 +1749,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * byte[] variant with the same layout, used for case 17.
      */
-    public CoroutineLambda2(StylingSchemeHolder stylingSchemeHolder, StylingContext stylingContext, aoqn continuation, int caseId, byte[] unused) {
+    public CoroutineLambda2(StylingSchemeHolder stylingSchemeHolder, StylingContext stylingContext, Continuation continuation, int caseId, byte[] unused) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = stylingSchemeHolder;
@@ -1739,7 +1759,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 3. The owner goes to first and the lock config to second.
      */
-    public CoroutineLambda2(ReentrantOwner reentrantOwner, LockConfig lockConfig, aoqn continuation, int caseId) {
+    public CoroutineLambda2(ReentrantOwner reentrantOwner, LockConfig lockConfig, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = reentrantOwner;
@@ -1750,7 +1770,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
      * Used for case 15. The display goes to first and the manager to second, and b checks each
      * slot for null before use.
      */
-    public CoroutineLambda2(DisplayManager displayManager, Display display, aoqn continuation, int caseId) {
+    public CoroutineLambda2(DisplayManager displayManager, Display display, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = displayManager;
@@ -1760,7 +1780,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 7. The caller name source goes to first and the call scope provider to second.
      */
-    public CoroutineLambda2(aoqn continuation, CallScopeProvider callScopeProvider, CallerNameSource callerNameSource, int caseId) {
+    public CoroutineLambda2(Continuation continuation, CallScopeProvider callScopeProvider, CallerNameSource callerNameSource, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = callScopeProvider;
@@ -1770,7 +1790,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 5. The downloader goes to first and the Uri to second.
      */
-    public CoroutineLambda2(aoqn continuation, UriDownloader uriDownloader, Uri uri, int caseId) {
+    public CoroutineLambda2(Continuation continuation, UriDownloader uriDownloader, Uri uri, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = uriDownloader;
@@ -1780,7 +1800,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 6. The coordinator goes to first and the animation target to second.
      */
-    public CoroutineLambda2(aoqn continuation, ShareCoordinator shareCoordinator, AnimationTarget animationTarget, int caseId) {
+    public CoroutineLambda2(Continuation continuation, ShareCoordinator shareCoordinator, AnimationTarget animationTarget, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = shareCoordinator;
@@ -1790,7 +1810,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 8. The controller goes to first and the request to second.
      */
-    public CoroutineLambda2(aoqn continuation, XatuAddonCoordinatorController xatuAddonCoordinatorController, AddonFeatureRequest addonFeatureRequest, int caseId) {
+    public CoroutineLambda2(Continuation continuation, XatuAddonCoordinatorController xatuAddonCoordinatorController, AddonFeatureRequest addonFeatureRequest, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = xatuAddonCoordinatorController;
@@ -1800,7 +1820,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * byte[] variant with the same layout, used for case 9.
      */
-    public CoroutineLambda2(aoqn continuation, XatuAddonCoordinatorController xatuAddonCoordinatorController, AddonFeatureRequest addonFeatureRequest, int caseId, byte[] unused) {
+    public CoroutineLambda2(Continuation continuation, XatuAddonCoordinatorController xatuAddonCoordinatorController, AddonFeatureRequest addonFeatureRequest, int caseId, byte[] unused) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = xatuAddonCoordinatorController;
@@ -1810,7 +1830,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 10. The controller goes to first and the feature key to second.
      */
-    public CoroutineLambda2(aoqn continuation, XatuAddonCoordinatorController xatuAddonCoordinatorController, AddonFeatureKey addonFeatureKey, int caseId) {
+    public CoroutineLambda2(Continuation continuation, XatuAddonCoordinatorController xatuAddonCoordinatorController, AddonFeatureKey addonFeatureKey, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = xatuAddonCoordinatorController;
@@ -1820,7 +1840,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * byte[] variant with the same layout, used for case 11.
      */
-    public CoroutineLambda2(aoqn continuation, XatuAddonCoordinatorController xatuAddonCoordinatorController, AddonFeatureKey addonFeatureKey, int caseId, byte[] unused) {
+    public CoroutineLambda2(Continuation continuation, XatuAddonCoordinatorController xatuAddonCoordinatorController, AddonFeatureKey addonFeatureKey, int caseId, byte[] unused) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = xatuAddonCoordinatorController;
@@ -1830,7 +1850,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 13. The service goes to first and the request to second.
      */
-    public CoroutineLambda2(aoqn continuation, IncallFeatureRequest incallFeatureRequest, SharpieService sharpieService, int caseId) {
+    public CoroutineLambda2(Continuation continuation, IncallFeatureRequest incallFeatureRequest, SharpieService sharpieService, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = incallFeatureRequest;
@@ -1840,7 +1860,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 14. The registry goes to first and the supplier to second.
      */
-    public CoroutineLambda2(aoqn continuation, FeatureSupplier featureSupplier, FeatureRegistry featureRegistry, int caseId) {
+    public CoroutineLambda2(Continuation continuation, FeatureSupplier featureSupplier, FeatureRegistry featureRegistry, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = featureSupplier;
@@ -1850,7 +1870,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 4. The helper goes to first and the notification data to second.
      */
-    public CoroutineLambda2(NotificationHelper notificationHelper, NotificationData notificationData, aoqn continuation, int caseId) {
+    public CoroutineLambda2(NotificationHelper notificationHelper, NotificationData notificationData, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = notificationHelper;
@@ -1860,7 +1880,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 1. The future goes to first and the voter to second.
      */
-    public CoroutineLambda2(RevelioCallResponseVoter revelioCallResponseVoter, ajkz listenableFuture, aoqn continuation, int caseId) {
+    public CoroutineLambda2(RevelioCallResponseVoter revelioCallResponseVoter, ajkz listenableFuture, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.second = revelioCallResponseVoter;
@@ -1870,7 +1890,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 0. The provider goes to first and the spec to second.
      */
-    public CoroutineLambda2(ConfigProvider configProvider, ConfigSpec configSpec, aoqn continuation, int caseId) {
+    public CoroutineLambda2(ConfigProvider configProvider, ConfigSpec configSpec, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = configProvider;
@@ -1880,7 +1900,7 @@ public final class CoroutineLambda2 extends aorh implements aosn {
     /**
      * Used for case 2. The controller goes to first and the precondition source to second.
      */
-    public CoroutineLambda2(SharpieLifecycleController sharpieLifecycleController, PreconditionSource preconditionSource, aoqn continuation, int caseId) {
+    public CoroutineLambda2(SharpieLifecycleController sharpieLifecycleController, PreconditionSource preconditionSource, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = sharpieLifecycleController;

@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Suspending lambda holding two captured values, delegate and dependency. caseId picks the body: 0
  * through 6 have their own, and anything else runs the last one. Each body is a two-state machine.
  * At label 0 it starts its one suspending call. Any other label means that call has returned, and
  * the body only finishes.
  */
-public final class CoroutineLambda3 extends aorh implements aoso {
+public final class CoroutineLambda3 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object data;
     // Selects which of the merged lambda bodies this instance runs.
@@ -14,7 +26,7 @@ public final class CoroutineLambda3 extends aorh implements aoso {
     final Object delegate;
     final Object dependency;
 
-    public CoroutineLambda3(aosp delegate, apcn dependency, aoqn completion, int caseId) {
+    public CoroutineLambda3(Function3 delegate, FlowCollector dependency, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.delegate = delegate;
@@ -26,48 +38,48 @@ public final class CoroutineLambda3 extends aorh implements aoso {
      * the copy is started with unit as its result. One lambda can therefore be invoked many times.
      */
     @Override
-    public final Object a(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         Object result;
         switch (caseId) {
             case 0:
-                aoqn continuation = c((apcn) value, (aoqn) completion);
-                aooh unit = aooh.a;
-                result = ((CoroutineLambda3) continuation).b(unit);
+                Continuation continuation = create((FlowCollector) value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                result = ((CoroutineLambda3) continuation).invokeSuspend(unit);
                 break;
             case 1:
-                continuation = c((gey) value, (aoqn) completion);
-                unit = aooh.a;
-                result = ((CoroutineLambda3) continuation).b(unit);
+                continuation = create((gey) value, (Continuation) completion);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda3) continuation).invokeSuspend(unit);
                 break;
             case 2:
-                continuation = c((gey) value, (aoqn) completion);
-                unit = aooh.a;
-                result = ((CoroutineLambda3) continuation).b(unit);
+                continuation = create((gey) value, (Continuation) completion);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda3) continuation).invokeSuspend(unit);
                 break;
             case 3:
-                continuation = c((aoxv) value, (aoqn) completion);
-                unit = aooh.a;
-                result = ((CoroutineLambda3) continuation).b(unit);
+                continuation = create((CoroutineScope) value, (Continuation) completion);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda3) continuation).invokeSuspend(unit);
                 break;
             case 4:
-                continuation = c((aoxv) value, (aoqn) completion);
-                unit = aooh.a;
-                result = ((CoroutineLambda3) continuation).b(unit);
+                continuation = create((CoroutineScope) value, (Continuation) completion);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda3) continuation).invokeSuspend(unit);
                 break;
             case 5:
-                continuation = c((aoxv) value, (aoqn) completion);
-                unit = aooh.a;
-                result = ((CoroutineLambda3) continuation).b(unit);
+                continuation = create((CoroutineScope) value, (Continuation) completion);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda3) continuation).invokeSuspend(unit);
                 break;
             case 6:
-                continuation = c((aoxv) value, (aoqn) completion);
-                unit = aooh.a;
-                result = ((CoroutineLambda3) continuation).b(unit);
+                continuation = create((CoroutineScope) value, (Continuation) completion);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda3) continuation).invokeSuspend(unit);
                 break;
             default:
-                continuation = c((aoxv) value, (aoqn) completion);
-                unit = aooh.a;
-                result = ((CoroutineLambda3) continuation).b(unit);
+                continuation = create((CoroutineScope) value, (Continuation) completion);
+                unit = Unit.INSTANCE;
+                result = ((CoroutineLambda3) continuation).invokeSuspend(unit);
                 break;
         }
         return result;
@@ -79,15 +91,15 @@ public final class CoroutineLambda3 extends aorh implements aoso {
      * body will come back through this method.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended;
-        aoqu coroutineSuspended;
+        CoroutineSingletons coroutineSuspended;
         switch (caseId) {
             case 0: {
-                apcn collector = (apcn) data;
-                coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+                FlowCollector collector = (FlowCollector) data;
+                coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     aotu resultHolder = new aotu(0);
                     // The holder starts at the shared sentinel, and no value stored into it later
@@ -103,69 +115,69 @@ public final class CoroutineLambda3 extends aorh implements aoso {
                     // object, re-entering b, before it returns. The resumption then skips the
                     // start branch.
                     this.label = 1;
-                    if (((apcm) dependency).gj(lambda, this) == coroutineSuspended) {
+                    if (((Flow) dependency).gj(lambda, this) == coroutineSuspended) {
                         break;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gey channel = (gey) data;
-                coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+                coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 // Case 1 first registers a LambdaDispatcher3 for the channel on dependency, then
                 // passes the channel itself to delegate.
                 if (label == 0) {
-                    ((aoze) this.dependency).q(new LambdaDispatcher3(channel, 16));
+                    ((Job) this.dependency).q(new LambdaDispatcher3(channel, 16));
                     Object delegate = this.delegate;
                     this.data = null;
                     this.label = 1;
-                    if (((aoso) delegate).a(channel, this) == coroutineSuspended) {
+                    if (((Function2) delegate).invoke(channel, this) == coroutineSuspended) {
                         break;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 gey channel = (gey) data;
-                coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+                coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object dependency = this.dependency;
                     gat adapter = new gat(channel);
                     Object delegate = this.delegate;
                     // The delegate is wrapped as case 0 of CancellableCoroutineLambda with the
                     // adapter, then run through aotd.Y on dependency.
-                    CancellableCoroutineLambda lambda = new CancellableCoroutineLambda((aosp) delegate, adapter, null, 0);
+                    CancellableCoroutineLambda lambda = new CancellableCoroutineLambda((Function3) delegate, adapter, null, 0);
                     this.data = null;
                     this.label = 1;
-                    if (aotd.Y((apcm) dependency, lambda, this) == coroutineSuspended) {
+                    if (aotd.Y((Flow) dependency, lambda, this) == coroutineSuspended) {
                         break;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                aoxv scope = (aoxv) data;
-                coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+                CoroutineScope scope = (CoroutineScope) data;
+                coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     Object dependency = this.dependency;
                     gez lambda = new gez(scope, (apca) dependency);
                     Object delegate = this.delegate;
                     this.data = null;
                     this.label = 1;
-                    if (((aoso) delegate).a(lambda, this) == coroutineSuspended) {
+                    if (((Function2) delegate).invoke(lambda, this) == coroutineSuspended) {
                         break;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object cont;
                 l2: {
                     Throwable failure;
@@ -174,14 +186,14 @@ public final class CoroutineLambda3 extends aorh implements aoso {
                     if (this.label != 0) {
                         cont = (aoxm) data;
                         try {
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             break l2;
                         } catch (Throwable error) {
                             failure = error;
                         }
                     } else {
-                        aoti.df(result);
-                        aoxv scope = (aoxv) data;
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope scope = (CoroutineScope) data;
                         cont = this.dependency;
                         Object delegate = this.delegate;
                         try {
@@ -189,7 +201,7 @@ public final class CoroutineLambda3 extends aorh implements aoso {
                             // above can read it back.
                             data = cont;
                             this.label = 1;
-                            result = ((aoso) delegate).a(scope, this);
+                            result = ((Function2) delegate).invoke(scope, this);
                             if (result != suspended) {
                                 break l2;
                             }
@@ -203,37 +215,37 @@ public final class CoroutineLambda3 extends aorh implements aoso {
                     result = new aonv(failure);
                 }
                 aotw.aj((aoxm) cont, result);
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
-                    aoxv scope = (aoxv) data;
+                    CoroutineScope scope = (CoroutineScope) data;
                     Object delegate = this.delegate;
                     apbz pipe = ((apfc) this.dependency).e(scope);
                     this.label = 1;
-                    Object emitted = aotd.aa((apcn) delegate, pipe, true, this);
+                    Object emitted = aotd.aa((FlowCollector) delegate, pipe, true, this);
                     // Same as comparing emitted directly. Any non-suspended value is mapped to
                     // unit, which differs from the suspended marker.
-                    if ((emitted != suspended ? aooh.a : emitted) == suspended) {
+                    if ((emitted != suspended ? Unit.INSTANCE : emitted) == suspended) {
                         return suspended;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
-                    aoxv scope = (aoxv) data;
+                    CoroutineScope scope = (CoroutineScope) data;
                     aotu resultHolder = new aotu(0);
                     Object dependency = this.dependency;
                     Object delegate = this.delegate;
                     apfh collector;
-                    apfg mapperCollector = new apfg(resultHolder, scope, collector = (apfh) dependency, (apcn) delegate);
+                    apfg mapperCollector = new apfg(resultHolder, scope, collector = (apfh) dependency, (FlowCollector) delegate);
                     this.label = 1;
                     // Collection runs on the d flow of the captured apfh, the same object the
                     // collector was given.
@@ -241,22 +253,22 @@ public final class CoroutineLambda3 extends aorh implements aoso {
                         return suspended;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             default: {
-                suspended = aoqu.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
-                    aoxv scope = (aoxv) data;
+                    CoroutineScope scope = (CoroutineScope) data;
                     Object delegate = this.delegate;
                     Object dependency = this.dependency;
                     this.label = 1;
-                    if (((aosp) delegate).a(scope, dependency, this) == suspended) {
+                    if (((Function3) delegate).invoke(scope, dependency, this) == suspended) {
                         return suspended;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
         }
         // Shared exit for cases 0 to 3, which break out of the switch only when their call
@@ -271,74 +283,74 @@ public final class CoroutineLambda3 extends aorh implements aoso {
      * order, and all fill the same two fields.
      */
     @Override
-    public final aoqn c(Object value, aoqn completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CoroutineLambda3 copy;
         switch (caseId) {
             case 0:
-                copy = new CoroutineLambda3((apcm) dependency, (aosp) delegate, completion, 0);
+                copy = new CoroutineLambda3((Flow) dependency, (Function3) delegate, completion, 0);
                 copy.data = value;
                 break;
             case 1:
-                copy = new CoroutineLambda3((aoze) dependency, (aoso) delegate, completion, 1);
+                copy = new CoroutineLambda3((Job) dependency, (Function2) delegate, completion, 1);
                 copy.data = value;
                 break;
             case 2:
                 // The trailing null selects the overload with the unused marker array.
-                copy = new CoroutineLambda3((apcm) dependency, (aosp) delegate, completion, 2, null);
+                copy = new CoroutineLambda3((Flow) dependency, (Function3) delegate, completion, 2, null);
                 copy.data = value;
                 break;
             case 3:
-                copy = new CoroutineLambda3((apbn) dependency, (aoso) delegate, completion, 3);
+                copy = new CoroutineLambda3((apbn) dependency, (Function2) delegate, completion, 3);
                 copy.data = value;
                 break;
             case 4: {
                 Object dependency = this.dependency;
                 Object delegate = this.delegate;
-                copy = new CoroutineLambda3((aoxm) dependency, (aoso) delegate, completion, 4);
+                copy = new CoroutineLambda3((aoxm) dependency, (Function2) delegate, completion, 4);
                 copy.data = value;
                 break;
             }
             case 5:
-                copy = new CoroutineLambda3((apcn) delegate, (apfc) dependency, completion, 5);
+                copy = new CoroutineLambda3((FlowCollector) delegate, (apfc) dependency, completion, 5);
                 copy.data = value;
                 break;
             case 6: {
                 Object dependency = this.dependency;
                 Object delegate = this.delegate;
-                copy = new CoroutineLambda3((apfh) dependency, (apcn) delegate, completion, 6);
+                copy = new CoroutineLambda3((apfh) dependency, (FlowCollector) delegate, completion, 6);
                 copy.data = value;
                 break;
             }
             default:
-                copy = new CoroutineLambda3((aosp) delegate, (apcn) dependency, completion,7);
+                copy = new CoroutineLambda3((Function3) delegate, (FlowCollector) dependency, completion,7);
                 copy.data = value;
                 break;
         }
         return copy;
     }
 
-    public CoroutineLambda3(aoxm dependency, aoso delegate, aoqn completion, int caseId) {
+    public CoroutineLambda3(aoxm dependency, Function2 delegate, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.dependency = dependency;
         this.delegate = delegate;
     }
 
-    public CoroutineLambda3(aoze dependency, aoso delegate, aoqn completion, int caseId) {
+    public CoroutineLambda3(Job dependency, Function2 delegate, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.dependency = dependency;
         this.delegate = delegate;
     }
 
-    public CoroutineLambda3(apbn dependency, aoso delegate, aoqn completion, int caseId) {
+    public CoroutineLambda3(apbn dependency, Function2 delegate, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.dependency = dependency;
         this.delegate = delegate;
     }
 
-    public CoroutineLambda3(apcm dependency, aosp delegate, aoqn completion, int caseId) {
+    public CoroutineLambda3(Flow dependency, Function3 delegate, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.dependency = dependency;
@@ -346,21 +358,21 @@ public final class CoroutineLambda3 extends aorh implements aoso {
     }
 
     // The unused array only tells this overload apart from the one above.
-    public CoroutineLambda3(apcm dependency, aosp delegate, aoqn completion, int caseId, byte[] overloadMarker) {
+    public CoroutineLambda3(Flow dependency, Function3 delegate, Continuation completion, int caseId, byte[] overloadMarker) {
         super(2, completion);
         this.caseId = caseId;
         this.dependency = dependency;
         this.delegate = delegate;
     }
 
-    public CoroutineLambda3(apcn delegate, apfc dependency, aoqn completion, int caseId) {
+    public CoroutineLambda3(FlowCollector delegate, apfc dependency, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.delegate = delegate;
         this.dependency = dependency;
     }
 
-    public CoroutineLambda3(apfh dependency, apcn delegate, aoqn completion, int caseId) {
+    public CoroutineLambda3(apfh dependency, FlowCollector delegate, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.dependency = dependency;

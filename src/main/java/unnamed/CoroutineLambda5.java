@@ -1,15 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.PersistableBundle;
 import android.telecom.DisconnectCause;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Each caseId selects a different suspend lambda body; argument holds that lambda's captured receiver.
-public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
+public final class CoroutineLambda5 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running body: 0 before the first suspension, then 1, and 2 for the
      * bodies with two suspending calls.
@@ -172,13 +188,13 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
                 // throwOnFailure comes before the state check, so a failure delivered on resume is
                 // thrown here and never treated as a value. Every case keeps this order.
                 int state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object argument = this.argument;
                     // This must be set before the await. If the await suspends, the resumed call
                     // sees state 1 and goes straight to returning result.
                     this.state = 1;
-                    result = aotw.await((ListenableFuture) argument, this);
+                    result = ListenableFutureKt.await((ListenableFuture) argument, this);
                     // Returning COROUTINE_SUSPENDED passes the suspension up to the caller, and
                     // this instance is resumed later with the awaited value.
                     if (result == coroutineSuspended) {
@@ -189,7 +205,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 1:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object argument = this.argument;
                     this.state = 1;
@@ -202,11 +218,11 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 2:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object argument = this.argument;
                     this.state = 1;
-                    result = aotw.await((ListenableFuture) argument, this);
+                    result = ListenableFutureKt.await((ListenableFuture) argument, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -215,7 +231,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 3:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object argument = this.argument;
                     this.state = 1;
@@ -228,11 +244,11 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 4:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object argument = this.argument;
                     this.state = 1;
-                    result = aotw.await((ListenableFuture) argument, this);
+                    result = ListenableFutureKt.await((ListenableFuture) argument, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -241,7 +257,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 5:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object argument = this.argument;
                     this.state = 1;
@@ -262,7 +278,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 6:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i6 == 0) {
                     Object argument = this.argument;
                     this.state = 1;
@@ -281,12 +297,12 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
                     Context context = (Context) source.context;
                     Drawable drawable = context.getDrawable(2131231293);
                     String title = context.getString(2132017243);
-                    aoti.checkNotNullExpressionValue(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     if (title == null) {
                         throw new NullPointerException("Null title");
                     }
                     String summary = context.getString(2132017242);
-                    aoti.checkNotNullExpressionValue(summary, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(summary, "getString(...)");
                     if (summary == null) {
                         throw new NullPointerException("Null summary");
                     }
@@ -294,7 +310,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
                     // Otherwise BannerData is built with a null button.
                     if (((DarpaImpl) source.darpa).getAdvancedProtectionSettingsIntent() != null) {
                         String buttonText = context.getString(2132017241);
-                        aoti.checkNotNullExpressionValue(buttonText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
                         if (buttonText == null) {
                             throw new NullPointerException("Null buttonText");
                         }
@@ -305,12 +321,12 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
                 } else {
                     optional = Optional.empty();
                 }
-                aoti.checkNotNull(optional);
+                Intrinsics.checkNotNull(optional);
                 return optional;
             case 7:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6 = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i6 == 0) {
                     Object argument = this.argument;
                     this.state = 1;
@@ -323,7 +339,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 8:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object argument = this.argument;
                     this.state = 1;
@@ -336,19 +352,19 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 9:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     // startWork is logged before the feature check, so it appears even when the
                     // worker returns early.
-                    aism logger = DarpaDataUpdateWorker.LOGGER;
-                    ((aist) logger.b()
+                    GoogleLogger logger = DarpaDataUpdateWorker.LOGGER;
+                    ((GoogleLogger.Api) logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/darpa/impl/worker/DarpaDataUpdateWorker",
                             "startWork$<anonymous>", 36, "DarpaDataUpdateWorker.kt")).log("startWork");
                     DialerCallFacade dialerCallFacade = ((DarpaDataUpdateWorker) this.argument).facade;
                     // If the feature is absent, this returns without suspending, and state stays
                     // 0.
                     if (!dialerCallFacade.getEnabledFeature().isPresent()) {
-                        ((aist) logger.b()
+                        ((GoogleLogger.Api) logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/darpa/impl/worker/DarpaDataUpdateWorker",
                                 "startWork$<anonymous>", 38, "DarpaDataUpdateWorker.kt")).log("darpa is not enabled");
                         return new gtv();
@@ -367,7 +383,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 10:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6 = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i6 == 0) {
                     Object argument = this.argument;
                     this.state = 1;
@@ -380,7 +396,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 11:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object argument = this.argument;
                     this.state = 1;
@@ -393,7 +409,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 12:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object argument = this.argument;
                     this.state = 1;
@@ -407,57 +423,57 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
                 if (model == null) {
                     return Unit.INSTANCE;
                 }
-                alfk builder = DialogModel.DEFAULT_INSTANCE.createBuilder();
-                aoti.checkNotNullParameter(builder, "builder");
+                ProtoBuilder builder = DialogModel.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 String dialogMessage = model.dialogMessage;
                 // The dialog message and the toast message are required. checkNotNullParameter
                 // throws on a null before anything is built. Title and buttons are optional.
-                aoti.checkNotNullParameter(dialogMessage, "value");
+                Intrinsics.checkNotNullParameter(dialogMessage, "value");
                 // Every field write below goes through copyOnWrite first, then through
                 // builder.instance. New fields must follow the same pairing.
-                builder.copyOnWrite();
-                DialogModel dialogModel = (DialogModel) builder.instance;
+                builder.ensureMutable();
+                DialogModel dialogModel = (DialogModel) builder.instance();
                 Objects.requireNonNull(dialogMessage);
                 dialogModel.message = dialogMessage;
                 String toastMessage = model.toastMessage;
-                aoti.checkNotNullParameter(toastMessage, "value");
-                builder.copyOnWrite();
-                dialogModel = (DialogModel) builder.instance;
+                Intrinsics.checkNotNullParameter(toastMessage, "value");
+                builder.ensureMutable();
+                dialogModel = (DialogModel) builder.instance();
                 Objects.requireNonNull(toastMessage);
                 // priority works as presence bits for the optional text fields: 8 detail, 1 title,
                 // 2 positive button, 4 negative button. message sets no bit.
                 dialogModel.priority |= 8;
                 dialogModel.detail = toastMessage;
-                builder.copyOnWrite();
-                ((DialogModel) builder.instance).dismissable = true;
+                builder.ensureMutable();
+                ((DialogModel) builder.instance()).dismissable = true;
                 String dialogTitle = model.dialogTitle;
                 if (dialogTitle != null) {
-                    builder.copyOnWrite();
-                    dialogModel = (DialogModel) builder.instance;
+                    builder.ensureMutable();
+                    dialogModel = (DialogModel) builder.instance();
                     Objects.requireNonNull(dialogTitle);
                     dialogModel.priority |= 1;
                     dialogModel.title = dialogTitle;
                 }
                 String dialogPositiveButton = model.dialogPositiveButton;
                 if (dialogPositiveButton != null) {
-                    builder.copyOnWrite();
-                    dialogModel = (DialogModel) builder.instance;
+                    builder.ensureMutable();
+                    dialogModel = (DialogModel) builder.instance();
                     Objects.requireNonNull(dialogPositiveButton);
                     dialogModel.priority |= 2;
                     dialogModel.positiveText = dialogPositiveButton;
                 }
                 String dialogNegativeButton = model.dialogNegativeButton;
                 if (dialogNegativeButton != null) {
-                    builder.copyOnWrite();
-                    dialogModel = (DialogModel) builder.instance;
+                    builder.ensureMutable();
+                    dialogModel = (DialogModel) builder.instance();
                     Objects.requireNonNull(dialogNegativeButton);
                     dialogModel.priority |= 4;
                     dialogModel.negativeText = dialogNegativeButton;
                 }
                 // Example: a model with a title and a positive button but no negative button
                 // builds priority 8 | 1 | 2 = 11.
-                alfq built = builder.build();
-                aoti.checkNotNullExpressionValue(built, "build(...)");
+                GeneratedMessageLite built = builder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 DialogModel displayModel = (DialogModel) built;
                 Optional.empty();
                 Optional.empty();
@@ -521,7 +537,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 13:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object argument = this.argument;
                     this.state = 1;
@@ -534,7 +550,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 14:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Flow dataFlow = ((CallLogDataSource4) this.argument).dataStore.getData();
                     this.state = 1;
@@ -549,7 +565,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
                 }
                 Boolean isDirty = flag != 0;
                 isDirty.getClass();
-                ((aist) CallLogDataSource4.LOGGER.b()
+                ((GoogleLogger.Api) CallLogDataSource4.LOGGER.atInfo()
                         .withInjectedLogSite("com/android/dialer/dobby/impl/calllog/DobbyCallLogDataSource",
                         "isDirty$<anonymous>$<anonymous>", 54, "DobbyCallLogDataSource.kt"))
                         .log("isDirty %s", String.valueOf(flag != 0));
@@ -557,21 +573,21 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 15:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6 = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i6 == 0) {
                     CallLogDataSource4 source = (CallLogDataSource4) this.argument;
                     long lastSyncedMillis = source.lastUpdateTime.get();
                     // A sync time of zero or less is only logged as a warning. The data store is
                     // left unchanged, and null is returned as on success.
                     if (lastSyncedMillis <= 0L) {
-                        ((aist) ((aist) CallLogDataSource4.LOGGER.d())
-                                .i(LogOptions.WARNING)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallLogDataSource4.LOGGER.atWarning())
+                                .with(LogOptions.WARNING)
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/calllog/DobbyCallLogDataSource",
                                 "onSuccessfulFill$<anonymous>", 64, "DobbyCallLogDataSource.kt"))
                                 .log("onSuccessfulFill lastSyncedMills %d", lastSyncedMillis);
                         return null;
                     }
-                    ((aist) CallLogDataSource4.LOGGER.b()
+                    ((GoogleLogger.Api) CallLogDataSource4.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/calllog/DobbyCallLogDataSource",
                             "onSuccessfulFill$<anonymous>", 67, "DobbyCallLogDataSource.kt"))
                             .log("onSuccessfulFill lastSyncedMills %d", lastSyncedMillis);
@@ -588,7 +604,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 16: {
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6 = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Three states. State 1 falls through to the direction check with result holding
                 // the awaited direction. State 2 returns the coordinator's result as a
                 // ModelConfig.
@@ -598,9 +614,9 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
                     }
                 } else {
                     ListenableFuture directionFuture = ((CallDirectionTracker) ((EventMapper3) this.argument).direction).directionFuture;
-                    aoti.checkNotNullExpressionValue(directionFuture, "getDirection(...)");
+                    Intrinsics.checkNotNullExpressionValue(directionFuture, "getDirection(...)");
                     this.state = 1;
-                    result = aotw.await(directionFuture, this);
+                    result = ListenableFutureKt.await(directionFuture, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -615,7 +631,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
                 // the top rather than awaiting the direction again.
                 this.state = 2;
                 DobbyLoggingCoordinator coordinator = (DobbyLoggingCoordinator) ((EventMapper3) argument).coordinator;
-                result = aoti.z(coordinator.lightweightContext, new SuspendingTask(coordinator, null, 9), this);
+                result = BuildersKt.withContext(coordinator.lightweightContext, new SuspendingTask(coordinator, null, 9), this);
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
                 }
@@ -624,7 +640,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 17: {
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6 = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i6 != 0) {
                     if (i6 != 1) {
                         return result;
@@ -651,7 +667,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             case 18:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 i6 = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (i6 == 0) {
                     Object argument = this.argument;
                     this.state = 1;
@@ -669,17 +685,17 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
                 // propagates.
                 if (this.state != 0) {
                     try {
-                        aoti.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (SecurityException caught) {
                         exception = caught;
-                        ((aist) ((aist) DobbyCallRoamingChecker.LOGGER.b()).withCause(exception)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallRoamingChecker.LOGGER.atInfo()).withCause(exception)
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker",
                                 "getSimCountryOverride$<anonymous>", 106, "DobbyCallRoamingChecker.kt"))
                                 .log("Can't read override sim iso, due to missing permission");
                         return null;
                     }
                 } else {
-                    aoti.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // On first entry, a SecurityException thrown before any suspension is handled
                     // the same way. A failure passed in at this point is thrown outside the try
                     // and propagates.
@@ -692,7 +708,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
                         }
                     } catch (SecurityException caught) {
                         exception = caught;
-                        ((aist) ((aist) DobbyCallRoamingChecker.LOGGER.b()).withCause(exception)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallRoamingChecker.LOGGER.atInfo()).withCause(exception)
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker",
                                 "getSimCountryOverride$<anonymous>", 106, "DobbyCallRoamingChecker.kt"))
                                 .log("Can't read override sim iso, due to missing permission");
@@ -709,7 +725,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
                 } catch (SecurityException caught) {
                     exception = caught;
                 }
-                ((aist) ((aist) DobbyCallRoamingChecker.LOGGER.b()).withCause(exception)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallRoamingChecker.LOGGER.atInfo()).withCause(exception)
                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker",
                         "getSimCountryOverride$<anonymous>", 106, "DobbyCallRoamingChecker.kt"))
                         .log("Can't read override sim iso, due to missing permission");
@@ -717,7 +733,7 @@ public final class CoroutineLambda5 extends SuspendLambda implements Function2 {
             default:
                 coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 state = this.state;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object argument = this.argument;
                     this.state = 1;

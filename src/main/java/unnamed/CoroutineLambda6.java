@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -9,13 +11,28 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Runs one of eleven coroutine bodies chosen by caseId: 0 to 9, with any other value running the
  * channel send body. target and block hold that body's inputs. Their real types differ per case
  * and are restored by casts, so a wrong pairing shows up only as a ClassCastException at run time.
  */
-public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
+public final class CoroutineLambda6 extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     /**
      * The first invoke argument, a scope or a plain value. create stores it on the fresh copy,
@@ -115,15 +132,15 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
             case 0: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(p);
+                ResultKt.throwOnFailure(p);
                 if (label == 0) {
                     CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                     AudioDisclaimerController audioDisclaimerController = (AudioDisclaimerController)this.target;
                     // Runs block under the controller's lock through aibo.ab and waits on the
                     // result. The resumed value is returned unchanged.
-                    aoyb sP = aibo.ab(coroutineScope, audioDisclaimerController.lock, new LaunchPropagatingCoroutine((Function2)this.block, (Continuation)null, 11, (float[])null));
+                    Deferred sP = aibo.ab(coroutineScope, audioDisclaimerController.lock, new LaunchPropagatingCoroutine((Function2)this.block, (Continuation)null, 11, (float[])null));
                     this.label = 1;
-                    p = sP.a(this);
+                    p = sP.await(this);
                     if (p == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -133,14 +150,14 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
             case 1: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label2 = this.label;
-                aoti.df(p);
+                ResultKt.throwOnFailure(p);
                 if (label2 == 0) {
                     CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                     AccountSource accountSource = (AccountSource)this.target;
                     // Same as case 0, but uses the AccountSource lock, cast to akec.
-                    aoyb sP2 = aibo.ab(coroutineScope, (akec) accountSource.lock, new LaunchPropagatingCoroutine((Function2)this.block, (Continuation)null, 10, (boolean[])null));
+                    Deferred sP2 = aibo.ab(coroutineScope, (akec) accountSource.lock, new LaunchPropagatingCoroutine((Function2)this.block, (Continuation)null, 10, (boolean[])null));
                     this.label = 1;
-                    p = sP2.a(this);
+                    p = sP2.await(this);
                     if (p == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -150,7 +167,7 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
             case 2: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label3 = this.label;
-                aoti.df(p);
+                ResultKt.throwOnFailure(p);
                 if (label3 == 0) {
                     CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                     aiqe consentMap = (aiqe)((JoyballLocalDataSource)this.target).consentMap;
@@ -162,10 +179,10 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
                         JoyballIntegration joyballIntegration = (JoyballIntegration)entry.getValue();
                         // Starts one child task per consent-map entry, each given the integration,
                         // block and the entry's key. An empty map awaits an empty collection.
-                        collection.add(aoti.C(coroutineScope, 0, new CoroutineTask4(joyballIntegration, (aosp)this.block, key, null, 3), 3));
+                        collection.add(BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(joyballIntegration, (Function3)this.block, key, null, 3)));
                     }
                     this.label = 1;
-                    if (aoti.E(collection, this) == coroutineSingletons2) {
+                    if (AwaitKt.awaitAll(collection, this) == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
                 }
@@ -178,14 +195,14 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
                 failed: {
                     if (this.label != 0) {
                         try {
-                            aoti.df(p);
+                            ResultKt.throwOnFailure(p);
                         }
                         catch (Exception exception2) {
                             exception = exception2;
                             break failed;
                         }
                     } else {
-                        aoti.df(p);
+                        ResultKt.throwOnFailure(p);
                         CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                         try {
                             // Exceptions from this call or from the block below all leave through
@@ -220,17 +237,17 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
                 // rethrown without logging. Every other exception is logged at MEDIUM first. In
                 // both cases the original exception is rethrown unchanged.
                 if (!(exception instanceof CancellationException)) {
-                    ((aist) ((aist) ((aist) DialerCoroutines.logger.c()).k(exception)).m(aitx.MEDIUM)
-                            .l("com/google/android/dialershared/coroutines/DialerCoroutines",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(exception)).withStackTrace(StackSize.MEDIUM)
+                            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                             "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
-                            .v("Unhandled coroutine exception!");
+                            .log("Unhandled coroutine exception!");
                 }
                 throw sneakyThrow(exception);
             }
             case 4: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label5 = this.label;
-                aoti.df(p);
+                ResultKt.throwOnFailure(p);
                 if (label5 == 0) {
                     CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                     Object items = this.block;
@@ -239,15 +256,15 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
                         return null;
                     }
                     Object repository = this.target;
-                    Collection collection = new ArrayList(aoti.bc((Iterable)items, 10));
+                    Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)items, 10));
                     for (Iterator iterator = ((Iterable)items).iterator(); iterator.hasNext();) {
                         AccountRecord accountRecord = (AccountRecord)iterator.next();
                         // Starts one task per record. All must finish before the list of their
                         // results reaches aoti.bJ.
-                        collection.add(aoti.C(coroutineScope, 0, new CoroutineTask3((CallingCardAccountRepository)repository, accountRecord, null, 19), 3));
+                        collection.add(BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3((CallingCardAccountRepository)repository, accountRecord, null, 19)));
                     }
                     this.label = 1;
-                    p = aoti.E(collection, this);
+                    p = AwaitKt.awaitAll(collection, this);
                     if (p == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -262,15 +279,15 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
             case 5: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label6 = this.label;
-                aoti.df(p);
+                ResultKt.throwOnFailure(p);
                 if (label6 == 0) {
                     CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                     VoicemailTabRetainedState voicemailTabRetainedState = (VoicemailTabRetainedState)this.target;
-                    aoyb sP3 = aibo.ab(coroutineScope, voicemailTabRetainedState.lock, new CoroutineBody((aosk)this.block, null, 8));
+                    Deferred sP3 = aibo.ab(coroutineScope, voicemailTabRetainedState.lock, new CoroutineBody((Function1)this.block, null, 8));
                     this.label = 1;
                     // The result of the locked call is discarded, so this body always completes
                     // with Unit.
-                    if (sP3.a(this) == coroutineSingletons) return coroutineSingletons;
+                    if (sP3.await(this) == coroutineSingletons) return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
             }
@@ -279,7 +296,7 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
                 Exception exception;
                 failed: {
                     if (this.label == 0) {
-                        aoti.df(p);
+                        ResultKt.throwOnFailure(p);
                         CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                         try {
                             Object object4 = this.block;
@@ -298,7 +315,7 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
                         return p;
                     }
                     try {
-                        aoti.df(p);
+                        ResultKt.throwOnFailure(p);
                         return p;
                     }
                     catch (Exception exception2) {
@@ -311,7 +328,7 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
             case 7: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label7 = this.label;
-                aoti.df(p);
+                ResultKt.throwOnFailure(p);
                 if (label7 == 0) {
                     ProducerScope producerScope = (ProducerScope)this.receiver;
                     Object target = this.target;
@@ -347,7 +364,7 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
             case 8: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label8 = this.label;
-                aoti.df(p);
+                ResultKt.throwOnFailure(p);
                 if (label8 == 0) {
                     Object object4 = this.receiver;
                     Object object5 = this.block;
@@ -368,7 +385,7 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
             case 9: {
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label9 = this.label;
-                aoti.df(p);
+                ResultKt.throwOnFailure(p);
                 if (label9 == 0) {
                     CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                     Object features = this.block;
@@ -383,14 +400,14 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
                         }
                     }
                     Object target = this.target;
-                    Collection collection = new ArrayList(aoti.bc(supported, 10));
+                    Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(supported, 10));
                     for (AiCoreFeature aiCoreFeature : (ArrayList<AiCoreFeature>)supported) {
                         // Starts one task per kept feature. If none are kept, an empty collection
                         // is awaited.
-                        collection.add(aoti.C(coroutineScope, 0, new AuthTokenCoroutine((alvh)target, aiCoreFeature, null, 6), 3));
+                        collection.add(BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthTokenCoroutine((alvh)target, aiCoreFeature, null, 6)));
                     }
                     this.label = 1;
-                    p = aoti.E(collection, this);
+                    p = AwaitKt.awaitAll(collection, this);
                     if (p == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -405,14 +422,14 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
                     failed: {
                         if (this.label != 0) {
                             try {
-                                aoti.df(p);
+                                ResultKt.throwOnFailure(p);
                             }
                             catch (Throwable throwable) {
                                 failure = throwable;
                                 break failed;
                             }
                         } else {
-                            aoti.df(p);
+                            ResultKt.throwOnFailure(p);
                             CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                             Object channel = this.block;
                             Object object = this.target;
@@ -433,7 +450,7 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
                         outcome = Unit.INSTANCE;
                         break sent;
                     }
-                    outcome = aoti.de(failure);
+                    outcome = ResultKt.createFailure(failure);
                 }
                 // aonw.d picks between the outcomes. Success gives apbr wrapping Unit. Failure
                 // gives apbr wrapping an apbp built from aonw.c(outcome).
@@ -460,7 +477,7 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
                 coroutineLambda6.receiver = p;
                 return coroutineLambda6;
             case 2:
-                coroutineLambda6 = new CoroutineLambda6((JoyballLocalDataSource)this.target, (aosp)this.block, completion, 2);
+                coroutineLambda6 = new CoroutineLambda6((JoyballLocalDataSource)this.target, (Function3)this.block, completion, 2);
                 coroutineLambda6.receiver = p;
                 return coroutineLambda6;
             case 3:
@@ -472,7 +489,7 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
                 coroutineLambda6.receiver = p;
                 return coroutineLambda6;
             case 5:
-                coroutineLambda6 = new CoroutineLambda6((VoicemailTabRetainedState)this.target, (aosk)this.block, completion, 5);
+                coroutineLambda6 = new CoroutineLambda6((VoicemailTabRetainedState)this.target, (Function1)this.block, completion, 5);
                 coroutineLambda6.receiver = p;
                 return coroutineLambda6;
             case 6:
@@ -543,18 +560,18 @@ public final class CoroutineLambda6 extends SuspendLambda implements Function2 {
         this.block = function2;
     }
 
-    public CoroutineLambda6(JoyballLocalDataSource joyballLocalDataSource, aosp aosp, Continuation continuation, int n) {
+    public CoroutineLambda6(JoyballLocalDataSource joyballLocalDataSource, Function3 Function3, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.target = joyballLocalDataSource;
-        this.block = aosp;
+        this.block = Function3;
     }
 
-    public CoroutineLambda6(VoicemailTabRetainedState voicemailTabRetainedState, aosk aosk, Continuation continuation, int n) {
+    public CoroutineLambda6(VoicemailTabRetainedState voicemailTabRetainedState, Function1 Function1, Continuation continuation, int n) {
         super(2, continuation);
         this.caseId = n;
         this.target = voicemailTabRetainedState;
-        this.block = aosk;
+        this.block = Function1;
     }
 
     public CoroutineLambda6(AccountSource accountSource, Function2 function2, Continuation continuation, int n) {

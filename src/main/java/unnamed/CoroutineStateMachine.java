@@ -10,8 +10,9 @@
  */
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -21,9 +22,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Suspend lambda bodies for several owners; {@code classId} selects which body runs. */
-public final class CoroutineStateMachine extends SuspendLambda implements BiFunction2 {
+public final class CoroutineStateMachine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the first local that must survive a suspension, most often the SuspendLock that was
      * taken. Bodies set it to null once nothing after the next suspension needs it, so a finished
@@ -149,9 +163,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     if (this.label != 0) {
                         iterator = this.L$1;
                         source = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         source = this.receiver;
                         Iterable iterable = ((InCallDialpadSource) source).tagRegistry.all();
                         ArrayList list = new ArrayList<>();
@@ -186,7 +200,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                         // body returns here and the loop continues only when it is re-entered.
                         // With no matching items the loop does not run and the body returns Unit
                         // at once.
-                        if (CoroutineHelpers.withContext(coroutineDispatcher, dialpadTagAction, this) == suspended) {
+                        if (BuildersKt.withContext(coroutineDispatcher, dialpadTagAction, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -203,9 +217,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     if (this.label != 0) {
                         call = this.L$1;
                         lock = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         call = this.receiver;
                         PendingCall pendingCall = (PendingCall) call;
                         // beforeUpdate runs outside the lock, so it happens even while another
@@ -267,17 +281,17 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                         if (state != 2) {
                                             if (state != 3) {
                                                 successIterator = (Iterator) this.L$0;
-                                                Intrinsics.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 break notifySuccess;
                                             }
                                             failureIterator = (Iterator) this.L$1;
                                             failure = (Throwable) this.L$0;
-                                            Intrinsics.throwOnFailure(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break notifyFailure;
                                         }
                                         deferredIterator = (Iterator) this.L$1;
                                         errors = (Collection) this.L$0;
-                                        Intrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         // On a resume from a deferred, obj is the ResultWrapper
                                         // that awaitResult produced; its exception, if any, is
                                         // recorded here in the same way as on the path below that
@@ -290,9 +304,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                     }
                                     results = (PendingResults) this.L$1;
                                     lock = (SuspendLock) this.L$0;
-                                    Intrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } else {
-                                    Intrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     results = this.receiver;
                                     // The lock comes from the PendingResults itself, so this body
                                     // waits for any other holder of that lock before closing.
@@ -400,21 +414,21 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                         // Label 2 means restoreSecondSetting has finished, so the only step left
                         // is clearing savedState.
                         if (state != 1) {
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             ((AudioStateApplier) this.receiver).savedState = null;
                             return Unit.INSTANCE;
                         }
                         config = this.L$1;
                         audioState = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         AudioStateApplier audioStateApplier = (AudioStateApplier) this.receiver;
                         SavedState savedState = audioStateApplier.savedState;
                         // The skip leaves savedState null as it was; nothing is restored.
                         if (savedState == null) {
-                            ((LogBuilder) ((LogBuilder) AudioStateApplier.logger.atWarning()).withFlag(LogMetadataKey.flagKey)
-                                    .withLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) AudioStateApplier.logger.atWarning()).with(LogMetadataKey.flagKey)
+                                    .withInjectedLogSite("com/android/dialer/audioprism/internal/callaudio/impl/AudioPrismAudioStateConfigApplierImpl",
                                     "restoreUnlessAltered$<anonymous>$<anonymous>", 86,
                                     "AudioPrismAudioStateConfigApplierImpl.kt"))
                                     .log("skip: state to restore is not set");
@@ -464,9 +478,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     if (this.label != 0) {
                         holder = this.L$1;
                         lock = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         holder = this.receiver;
                         SuspendLock holderLock = ((ConfigHolder) holder).lock;
                         lock = holderLock;
@@ -506,7 +520,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                 if (state != 1) {
                                     lock = this.L$0;
                                     try {
-                                        Intrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break markStopped;
                                     } catch (Throwable t) {
                                         ((SuspendLock) lock).unlock();
@@ -514,9 +528,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                     }
                                 }
                                 lock = this.L$0;
-                                Intrinsics.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                             } else {
-                                Intrinsics.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 runner = this.receiver;
                                 TraceHelper.mark("Stop");
                                 AudioPrismRunner audioPrismRunner = (AudioPrismRunner) runner;
@@ -536,14 +550,14 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                 // If running is already false, nothing is cleaned up and running
                                 // stays unchanged; control jumps to the unlock.
                                 if (!((AudioPrismRunner) runner).running) {
-                                    ((LogBuilder) AudioPrismRunner.logger.atInfo()
-                                            .withLogSite("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner",
+                                    ((GoogleLogger.Api) AudioPrismRunner.logger.atInfo()
+                                            .withInjectedLogSite("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner",
                                             "stop$<anonymous>$<anonymous>", 126,
                                             "AudioPrismDaredevilModelRunner.kt")).log("skip: not running");
                                     break unlockAndFinish;
                                 }
-                                ((LogBuilder) AudioPrismRunner.logger.atInfo()
-                                        .withLogSite("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner",
+                                ((GoogleLogger.Api) AudioPrismRunner.logger.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner",
                                         "stop$<anonymous>$<anonymous>", 130, "AudioPrismDaredevilModelRunner.kt"))
                                         .log("stopping");
                                 ((AudioPrismRunner) runner).buffers.clear();
@@ -554,15 +568,15 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                 // with the model's own executor; the returned future must be
                                 // non-null, which the next check enforces.
                                 Callable callable = CallableFactory.wrap(new ModelCleanupTask(daredevilModel, 11));
-                                TaskExecutor executor = daredevilModel.executor;
-                                PendingFuture future = daredevilModel.futures.submit(callable, executor);
+                                ListeningExecutorService executor = daredevilModel.executor;
+                                ListenableFuture future = daredevilModel.futures.submit(callable, executor);
                                 Intrinsics.checkNotNullExpressionValue(future, "closeModelResources(...)");
                                 // The lock and runner are saved before awaiting so that the label
                                 // 2 branch can release the same lock and update the same runner.
                                 this.L$0 = lock;
                                 this.L$1 = runner;
                                 this.label = 2;
-                                closeResult = CoroutineHelpers.await(future, this);
+                                closeResult = ListenableFutureKt.await(future, this);
                             } catch (Throwable t) {
                                 ((SuspendLock) lock).unlock();
                                 throw t;
@@ -607,7 +621,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                             if (state != 1) {
                                 lock = this.L$0;
                                 try {
-                                    Intrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     // On a resume with label 2, obj is the value the load
                                     // produced, so it becomes loaded directly.
                                     loaded = obj;
@@ -619,9 +633,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                             }
                             provider = this.L$1;
                             lock = this.L$0;
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             provider = this.receiver;
                             SuspendLock providerLock = ((ModelProvider) provider).lock;
                             lock = providerLock;
@@ -674,7 +688,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                             if (state != 1) {
                                 lock = this.L$0;
                                 try {
-                                    Intrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     loaded = obj;
                                     break unlockAndReturn;
                                 } catch (Throwable t) {
@@ -684,9 +698,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                             }
                             controller = this.L$1;
                             lock = this.L$0;
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             controller = this.receiver;
                             lock = ((DisplayCallController) controller).lock;
                             this.L$0 = lock;
@@ -735,12 +749,12 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     if (this.label != 0) {
                         target = this.L$1;
                         tracker = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         result = obj;
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         Object provider = this.receiver;
-                        ProtoBuilder protoBuilder = SpamSignal.defaultInstance.createBuilder();
+                        ProtoBuilder protoBuilder = SpamSignal.defaultInstance.newBuilderForType();
                         Intrinsics.checkNotNullParameter(protoBuilder, "builder");
                         tracker = new VeImpressionTracker(protoBuilder);
                         this.L$0 = tracker;
@@ -756,8 +770,8 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     // NullPointerException before the message is touched.
                     boolean booleanValue = (Boolean) result;
                     ProtoBuilder protoBuilder = (ProtoBuilder) ((VeImpressionTracker) target).builder;
-                    protoBuilder.copyOnWrite();
-                    SpamSignal spamSignal = (SpamSignal) protoBuilder.instance;
+                    protoBuilder.ensureMutable();
+                    SpamSignal spamSignal = (SpamSignal) protoBuilder.instance();
                     SpamSignal defaultInstance = SpamSignal.defaultInstance;
                     // Bit 1 of bitField0 is set whatever the fetched value is; for example, a
                     // fetched false still leaves bit 1 set, with flag false.
@@ -781,9 +795,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     if (this.label != 0) {
                         callLogger = this.L$1;
                         lock = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         callLogger = this.receiver;
                         SuspendLock loggerLock = ((DobbyCallLogger) callLogger).lock;
                         lock = loggerLock;
@@ -831,7 +845,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                                 if (state != 3) {
                                                     lock = this.L$0;
                                                     try {
-                                                        Intrinsics.throwOnFailure(obj);
+                                                        ResultKt.throwOnFailure(obj);
                                                         break unlockAndFinish;
                                                     } catch (Throwable t) {
                                                         ((SuspendLock) lock).unlock();
@@ -841,7 +855,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                                 chip = this.L$1;
                                                 lock = this.L$0;
                                                 try {
-                                                    Intrinsics.throwOnFailure(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     secondResponse = obj;
                                                     break checkWithoutUi;
                                                 } catch (Throwable t) {
@@ -852,7 +866,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                             chip = this.L$1;
                                             lock = this.L$0;
                                             try {
-                                                Intrinsics.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 firstResponse = obj;
                                                 break checkManual;
                                             } catch (Throwable t) {
@@ -862,9 +876,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                         }
                                         chip = this.L$1;
                                         lock = this.L$0;
-                                        Intrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                     } else {
-                                        Intrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         chip = this.receiver;
                                         // The lock is read from a static field, so clicks on any
                                         // chip instance wait for one another.
@@ -878,7 +892,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                         }
                                     }
                                     try {
-                                        AppLogger logger = DobbyManualChip.logger;
+                                        GoogleLogger logger = DobbyManualChip.logger;
                                         ChipResponder chipResponder = ((DobbyManualChip) chip).settings;
                                         this.L$0 = lock;
                                         this.L$1 = chip;
@@ -901,7 +915,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                     if ((screeningMode == null ? ScreeningMode.UNRECOGNIZED : screeningMode) == ScreeningMode.MANUAL_SCREENING) {
                                         break ignoreClick;
                                     }
-                                    AppLogger logger = DobbyManualChip.logger;
+                                    GoogleLogger logger = DobbyManualChip.logger;
                                     ChipResponder chipResponder = ((DobbyManualChip) chip).settings;
                                     this.L$0 = lock;
                                     this.L$1 = chip;
@@ -928,7 +942,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                 this.L$0 = lock;
                                 this.L$1 = null;
                                 this.label = 4;
-                                AppLogger logger = DobbyManualChip.logger;
+                                GoogleLogger logger = DobbyManualChip.logger;
                                 if (((DobbyManualChip) chip).startManualScreening(this) == suspended) {
                                     return suspended;
                                 }
@@ -939,8 +953,8 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                             }
                         }
                         try {
-                            ((LogBuilder) DobbyManualChip.logger.atInfo()
-                                    .withLogSite("com/android/dialer/dobby/impl/service/DobbyManualCallScreenChipClickedListener",
+                            ((GoogleLogger.Api) DobbyManualChip.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyManualCallScreenChipClickedListener",
                                     "onChipClicked$<anonymous>$<anonymous>", 56,
                                     "DobbyManualCallScreenChipClickedListener.kt"))
                                     .log("ignore extra clicks on the dobby call screen chip");
@@ -978,25 +992,25 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                                     reply = this.L$1;
                                                     if (state != 4) {
                                                         useCase = this.L$0;
-                                                        Intrinsics.throwOnFailure(obj);
+                                                        ResultKt.throwOnFailure(obj);
                                                         break trackClick;
                                                     }
                                                     useCase = this.L$0;
-                                                    Intrinsics.throwOnFailure(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     break sendReply;
                                                 }
                                                 reply = this.L$1;
                                                 useCase = this.L$0;
-                                                Intrinsics.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 break logReply;
                                             }
-                                            Intrinsics.throwOnFailure(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             selected = obj;
                                             break forwardInput;
                                         }
-                                        Intrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                     } else {
-                                        Intrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         Object owner = this.receiver;
                                         UserEvent userEvent = UserEvent.EVENT_USER_POST_SCREENING_QUICK_REPLY_CHIP_CLICKED;
                                         this.label = 1;
@@ -1023,8 +1037,8 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                 // The reply is wrapped in a ReplySelection, which becomes the
                                 // selection of a new ScreeningInput; both builders start from
                                 // their default instances.
-                                ProtoDsl inputDsl = DslFactory.forScreeningInput(ScreeningInput.defaultInstance.createBuilder());
-                                ProtoDsl selectionDsl = DslFactory.forReplySelection(ReplySelection.defaultInstance.createBuilder());
+                                ProtoDsl inputDsl = DslFactory.forScreeningInput(ScreeningInput.defaultInstance.newBuilderForType());
+                                ProtoDsl selectionDsl = DslFactory.forReplySelection(ReplySelection.defaultInstance.newBuilderForType());
                                 selectionDsl.setReply(quickReply);
                                 inputDsl.setSelection(selectionDsl.buildSelection());
                                 ScreeningInput screeningInput = inputDsl.buildInput();
@@ -1108,11 +1122,11 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                         if (state != 1) {
                                             if (state != 2) {
                                                 if (state != 3) {
-                                                    Intrinsics.throwOnFailure(obj);
+                                                    ResultKt.throwOnFailure(obj);
                                                     playResult = obj;
                                                     break resultReady;
                                                 }
-                                                Intrinsics.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 return Unit.INSTANCE;
                                             }
                                             ref = this.L$1;
@@ -1121,7 +1135,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                             // CancellationException, control goes to the cancel
                                             // path; any other failure propagates out of the body.
                                             try {
-                                                Intrinsics.throwOnFailure(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 handleValue = obj;
                                                 break storeHandle;
                                             } catch (CancellationException cancellation) {
@@ -1129,12 +1143,12 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                             }
                                         }
                                         ref = this.L$0;
-                                        Intrinsics.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         fileResult = obj;
                                     } else {
-                                        Intrinsics.throwOnFailure(obj);
-                                        ((LogBuilder) UplinkInjector.logger.atInfo()
-                                                .withLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                                        ResultKt.throwOnFailure(obj);
+                                        ((GoogleLogger.Api) UplinkInjector.logger.atInfo()
+                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                                 "playBeep$<anonymous>", 590, "DobbyUplinkAudioInjector.kt"))
                                                 .log("start creating beep audio file");
                                         // The ref is created before the copy so that the normal
@@ -1152,10 +1166,10 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                         // Copying returns a future that is awaited with label 1;
                                         // only the ref needs saving, since the file comes back as
                                         // the result.
-                                        PendingFuture future = uplinkInjector.audioFiles.copyToFile(resourceId, fileName);
+                                        ListenableFuture future = uplinkInjector.audioFiles.copyToFile(resourceId, fileName);
                                         this.L$0 = ref;
                                         this.label = 1;
-                                        fileResult = CoroutineHelpers.await(future, this);
+                                        fileResult = ListenableFutureKt.await(future, this);
                                         if (fileResult == suspended) {
                                             return suspended;
                                         }
@@ -1164,7 +1178,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                     // file, which ends the body with IllegalStateException before
                                     // any playback.
                                     Intrinsics.checkNotNullExpressionValue(fileResult, "await(...)");
-                                    File file = (File) CoroutineHelpers.getOrNull((Optional) fileResult);
+                                    File file = (File) OptionalsKt.getOrNull((Optional) fileResult);
                                     if (file == null) {
                                         throw new IllegalStateException("vm beep sound file is not available.");
                                     }
@@ -1194,14 +1208,14 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                 // an empty name.
                                 BeepHandle beepHandle = (BeepHandle) ((BeepRef) beepRef).value;
                                 if (beepHandle != null) {
-                                    PendingFuture completion = beepHandle.completion();
+                                    ListenableFuture completion = beepHandle.completion();
                                     if (completion != null) {
                                         // Both locals are cleared because the completion result is
                                         // all that is needed after the await.
                                         this.L$0 = null;
                                         this.L$1 = null;
                                         this.label = 4;
-                                        playResult = CoroutineHelpers.await(completion, this);
+                                        playResult = ListenableFutureKt.await(completion, this);
                                         if (playResult != suspended) {
                                             break resultReady;
                                         }
@@ -1211,8 +1225,8 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                                 beepResult = null;
                                 break logResult;
                             }
-                            ((LogBuilder) UplinkInjector.logger.atInfo()
-                                    .withLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                            ((GoogleLogger.Api) UplinkInjector.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                     "playBeep$<anonymous>", 606, "DobbyUplinkAudioInjector.kt"))
                                     .log("canceling playing beep");
                             ((UplinkInjector) this.receiver).metrics.record(VideoCallEvent.BEESLY_BEEP_CANCELLED);
@@ -1231,7 +1245,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                             this.L$0 = null;
                             this.L$1 = null;
                             this.label = 3;
-                            if (CoroutineHelpers.withContext(ioDispatcher, releaseBeepTask, this) == suspended) {
+                            if (BuildersKt.withContext(ioDispatcher, releaseBeepTask, this) == suspended) {
                                 return suspended;
                             }
                             return Unit.INSTANCE;
@@ -1241,13 +1255,13 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     ((UplinkInjector) this.receiver).metrics.record(VideoCallEvent.BEESLY_BEEP_PLAYED);
                     // The played metric is recorded before the log line is built, for a real
                     // result and for a null result alike.
-                    LogBuilder logBuilder = (LogBuilder) UplinkInjector.logger.atInfo()
-                            .withLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
+                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) UplinkInjector.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                             "playBeep$<anonymous>", 615, "DobbyUplinkAudioInjector.kt");
                     if (beepResult != null) {
                         resultName = beepResult.name();
                     }
-                    logBuilder.logWithArg("finish playing beep result: %s", resultName == null ? "" : resultName);
+                    logBuilder.log("finish playing beep result: %s", resultName == null ? "" : resultName);
                     return Unit.INSTANCE;
                 }
             // Relays an answer click to a ScreenLiteRunner. Under the runner's lock it only checks
@@ -1268,19 +1282,19 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                         if (state != 0) {
                             if (state != 1) {
                                 if (state != 2) {
-                                    Intrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     return Unit.INSTANCE;
                                 }
-                                Intrinsics.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break respond;
                             }
                             runner = this.L$1;
                             lock = this.L$0;
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            Intrinsics.throwOnFailure(obj);
-                            ((LogBuilder) ScreenLiteRunner.logger.atInfo()
-                                    .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                            ResultKt.throwOnFailure(obj);
+                            ((GoogleLogger.Api) ScreenLiteRunner.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                     "relayAnswerClicked$<anonymous>", 570, "DobbyCallScreenLiteUseCaseRunner.kt"))
                                     .log("relayAnswerClicked");
                             runner = this.receiver;
@@ -1296,10 +1310,10 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                         // Only the started check runs under the lock; the finally releases it
                         // before the later checks, including on the early return.
                         try {
-                            AppLogger logger = ScreenLiteRunner.logger;
+                            GoogleLogger logger = ScreenLiteRunner.logger;
                             if (!((ScreenLiteRunner) runner).started) {
-                                ((LogBuilder) ((LogBuilder) ScreenLiteRunner.logger.atWarning()).withValue(LogMetadataKey.valueKey, Boolean.TRUE)
-                                        .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenLiteRunner.logger.atWarning()).with(LogMetadataKey.valueKey, Boolean.TRUE)
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                         "relayAnswerClicked$<anonymous>$<anonymous>", 576,
                                         "DobbyCallScreenLiteUseCaseRunner.kt"))
                                         .log("relayAnswerClicked called but runner is not started.");
@@ -1310,8 +1324,8 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                         }
                         ScreenLiteRunner screenLiteRunner = (ScreenLiteRunner) this.receiver;
                         if (screenLiteRunner.ringingTimedOut) {
-                            ((LogBuilder) ScreenLiteRunner.logger.atInfo()
-                                    .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                            ((GoogleLogger.Api) ScreenLiteRunner.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                     "relayAnswerClicked$<anonymous>", 581, "DobbyCallScreenLiteUseCaseRunner.kt"))
                                     .log("relayAnswerClicked: ignoring because ringing timed out.");
                             return Unit.INSTANCE;
@@ -1319,10 +1333,10 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                         // Both flags are logged so the ignored click shows which disengage step is
                         // already under way.
                         if (screenLiteRunner.answering || screenLiteRunner.endingCall) {
-                            ((LogBuilder) ScreenLiteRunner.logger.atInfo()
-                                    .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                            ((GoogleLogger.Api) ScreenLiteRunner.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                     "relayAnswerClicked$<anonymous>", 587, "DobbyCallScreenLiteUseCaseRunner.kt"))
-                                    .logWithFlags("relayAnswerClicked: already disengaging. answer: %b, endCall: %b",
+                                    .log("relayAnswerClicked: already disengaging. answer: %b, endCall: %b",
                                     screenLiteRunner.answering, screenLiteRunner.endingCall);
                             return Unit.INSTANCE;
                         }
@@ -1378,19 +1392,19 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                         if (state != 0) {
                             if (state != 1) {
                                 if (state != 2) {
-                                    Intrinsics.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     return Unit.INSTANCE;
                                 }
-                                Intrinsics.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break respond;
                             }
                             runner = this.L$1;
                             lock = this.L$0;
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            Intrinsics.throwOnFailure(obj);
-                            ((LogBuilder) ScreenLiteRunner.logger.atInfo()
-                                    .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                            ResultKt.throwOnFailure(obj);
+                            ((GoogleLogger.Api) ScreenLiteRunner.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                     "relayDeclineClicked$<anonymous>", 612, "DobbyCallScreenLiteUseCaseRunner.kt"))
                                     .log("relayDeclineClicked");
                             runner = this.receiver;
@@ -1406,10 +1420,10 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                         // As in the answer relay, the lock covers only the started check and is
                         // released by the finally before the remaining steps.
                         try {
-                            AppLogger logger = ScreenLiteRunner.logger;
+                            GoogleLogger logger = ScreenLiteRunner.logger;
                             if (!((ScreenLiteRunner) runner).started) {
-                                ((LogBuilder) ((LogBuilder) ScreenLiteRunner.logger.atWarning()).withValue(LogMetadataKey.valueKey, Boolean.TRUE)
-                                        .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenLiteRunner.logger.atWarning()).with(LogMetadataKey.valueKey, Boolean.TRUE)
+                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                         "relayDeclineClicked$<anonymous>$<anonymous>", 618,
                                         "DobbyCallScreenLiteUseCaseRunner.kt"))
                                         .log("relayDeclineClicked called but runner is not started.");
@@ -1420,17 +1434,17 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                         }
                         ScreenLiteRunner screenLiteRunner = (ScreenLiteRunner) this.receiver;
                         if (screenLiteRunner.ringingTimedOut) {
-                            ((LogBuilder) ScreenLiteRunner.logger.atInfo()
-                                    .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                            ((GoogleLogger.Api) ScreenLiteRunner.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                     "relayDeclineClicked$<anonymous>", 623, "DobbyCallScreenLiteUseCaseRunner.kt"))
                                     .log("relayDeclineClicked: ignoring because ringing timed out.");
                             return Unit.INSTANCE;
                         }
                         if (screenLiteRunner.answering || screenLiteRunner.endingCall) {
-                            ((LogBuilder) ScreenLiteRunner.logger.atInfo()
-                                    .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                            ((GoogleLogger.Api) ScreenLiteRunner.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                     "relayDeclineClicked$<anonymous>", 629, "DobbyCallScreenLiteUseCaseRunner.kt"))
-                                    .logWithFlags("relayDeclineClicked: already disengaging. answer: %b, endCall: %b",
+                                    .log("relayDeclineClicked: already disengaging. answer: %b, endCall: %b",
                                     screenLiteRunner.answering, screenLiteRunner.endingCall);
                             return Unit.INSTANCE;
                         }
@@ -1480,16 +1494,16 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     Object lock;
                     if (state != 0) {
                         if (state != 1) {
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
                         runner = this.L$1;
                         lock = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
-                        ((LogBuilder) ScreenLiteRunner.logger.atInfo()
-                                .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                        ResultKt.throwOnFailure(obj);
+                        ((GoogleLogger.Api) ScreenLiteRunner.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "relayRingingTimeout$<anonymous>", 654, "DobbyCallScreenLiteUseCaseRunner.kt"))
                                 .log("relayRingingTimeout");
                         runner = this.receiver;
@@ -1503,10 +1517,10 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                         }
                     }
                     try {
-                        AppLogger logger = ScreenLiteRunner.logger;
+                        GoogleLogger logger = ScreenLiteRunner.logger;
                         if (!((ScreenLiteRunner) runner).started) {
-                            ((LogBuilder) ((LogBuilder) ScreenLiteRunner.logger.atWarning()).withValue(LogMetadataKey.valueKey, Boolean.TRUE)
-                                    .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenLiteRunner.logger.atWarning()).with(LogMetadataKey.valueKey, Boolean.TRUE)
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                     "relayRingingTimeout$<anonymous>$<anonymous>", 660,
                                     "DobbyCallScreenLiteUseCaseRunner.kt"))
                                     .log("relayRingingTimeout called but runner is not started.");
@@ -1546,16 +1560,16 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     Object lock;
                     if (state != 0) {
                         if (state != 1) {
-                            Intrinsics.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
                         runner = this.L$1;
                         lock = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
-                        ((LogBuilder) ScreenLiteRunner.logger.atInfo()
-                                .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                        ResultKt.throwOnFailure(obj);
+                        ((GoogleLogger.Api) ScreenLiteRunner.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                 "start$<anonymous>", 213, "DobbyCallScreenLiteUseCaseRunner.kt"))
                                 .log("starting Call Screen Lite");
                         runner = this.receiver;
@@ -1575,10 +1589,10 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                         }
                     }
                     try {
-                        AppLogger logger = ScreenLiteRunner.logger;
+                        GoogleLogger logger = ScreenLiteRunner.logger;
                         if (!((ScreenLiteRunner) runner).started) {
-                            ((LogBuilder) ((LogBuilder) ScreenLiteRunner.logger.atWarning()).withValue(LogMetadataKey.valueKey, Boolean.TRUE)
-                                    .withLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ScreenLiteRunner.logger.atWarning()).with(LogMetadataKey.valueKey, Boolean.TRUE)
+                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                                     "start$<anonymous>$<anonymous>", 220, "DobbyCallScreenLiteUseCaseRunner.kt"))
                                     .log("start sequence called but runner is not started.");
                             return Unit.INSTANCE;
@@ -1615,9 +1629,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     if (this.label != 0) {
                         holder = this.L$1;
                         lock = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         holder = this.receiver;
                         SuspendLock holderLock = ((LockedValueHolder) holder).lock;
                         lock = holderLock;
@@ -1644,9 +1658,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     if (this.label != 0) {
                         holder = this.L$1;
                         lock = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         holder = this.receiver;
                         SuspendLock holderLock = ((LockedFlagHolder) holder).lock;
                         lock = holderLock;
@@ -1673,9 +1687,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     if (this.label != 0) {
                         holder = this.L$1;
                         lock = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         holder = this.receiver;
                         SuspendLock holderLock = ((LockedFlagHolder) holder).lock;
                         lock = holderLock;
@@ -1703,9 +1717,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements BiFunc
                     if (this.label != 0) {
                         holder = this.L$1;
                         lock = this.L$0;
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        Intrinsics.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         holder = this.receiver;
                         SuspendLock holderLock = ((LockedFlagHolder) holder).lock;
                         lock = holderLock;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class CoroutineStepLambda extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineStepLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object receiver;
     private final int stepId;
     final long sessionId;
@@ -29,30 +35,30 @@ public final class CoroutineStepLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         switch (this.stepId) {
             case 0:
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 LottieCacheBuilder requestBuilder = CallUiHelpers.wrapRequestBuilder(((AudioPrismRequestProto) this.receiver).toBuilder());
-                alfk requestProtoBuilder = (alfk) requestBuilder.builder;
-                requestProtoBuilder.copyOnWrite();
-                AudioPrismRequestProto request = (AudioPrismRequestProto) requestProtoBuilder.instance;
+                ProtoBuilder requestProtoBuilder = (ProtoBuilder) requestBuilder.builder;
+                requestProtoBuilder.ensureMutable();
+                AudioPrismRequestProto request = (AudioPrismRequestProto) requestProtoBuilder.instance();
                 request.bitField0 |= 1;
                 request.sessionId = this.sessionId;
                 return requestBuilder.buildSummary();
             case 1:
                 SessionTimeline sessionTimeline = (SessionTimeline) this.receiver;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 sessionTimeline.offsetTime(this.sessionId, true);
                 return Unit.INSTANCE;
             case 2:
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 ProtoBuilderWrapper geoInfoBuilder = ContactUiUtils.wrapGeoInfoBuilder(((CequintGeoInfo) this.receiver).toBuilder());
-                alfk geoInfoProtoBuilder = (alfk) geoInfoBuilder.builder;
-                geoInfoProtoBuilder.copyOnWrite();
-                CequintGeoInfo geoInfo = (CequintGeoInfo) geoInfoProtoBuilder.instance;
+                ProtoBuilder geoInfoProtoBuilder = (ProtoBuilder) geoInfoBuilder.builder;
+                geoInfoProtoBuilder.ensureMutable();
+                CequintGeoInfo geoInfo = (CequintGeoInfo) geoInfoProtoBuilder.instance();
                 geoInfo.bitField0 |= 1;
                 geoInfo.timestamp = this.sessionId;
                 return geoInfoBuilder.buildSummary();
             default:
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 ((MutablePreferences) this.receiver).set(PreferencesKeys.longKey("last_accessed_suw_session_id"), new Long(this.sessionId));
                 return Unit.INSTANCE;
         }

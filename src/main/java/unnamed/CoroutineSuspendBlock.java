@@ -5,7 +5,7 @@ import android.speech.tts.Voice;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,9 +22,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Shared suspend lambda; {@code caseIndex} selects which body runs on {@code capture}. */
-public final class CoroutineSuspendBlock extends SuspendLambda implements Function2 {
+public final class CoroutineSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the resume point of the current body. 0 means a first entry. Each suspension point
      * stores the next value before making its suspending call, so a resume continues after that
@@ -119,7 +123,7 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
             case 0:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.label = 1;
                         // The label is set before the call, so a resume goes to the branch that
                         // treats obj as the DobbyModel.
@@ -129,7 +133,7 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 // forNumber returns null for numbers outside the known constants. Mapping that to
@@ -138,12 +142,12 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                 if (forNumber == null) {
                     forNumber = DuplexSpamDecision.UNRECOGNIZED;
                 }
-                Coroutines.checkExpressionValue(forNumber, "getDuplexSpamDecision(...)");
+                Intrinsics.checkNotNullExpressionValue(forNumber, "getDuplexSpamDecision(...)");
                 return forNumber;
             case 1:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.label = 1;
                         obj = ((CallSupportManager) this.capture).applyStateTransforms(this);
                         if (obj == coroutineSingletons) {
@@ -151,19 +155,19 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 SessionUseCase forNumber2 = SessionUseCase.forNumber(((DobbyModel) obj).sessionUseCase);
                 if (forNumber2 == null) {
                     forNumber2 = SessionUseCase.UNRECOGNIZED;
                 }
-                Coroutines.checkExpressionValue(forNumber2, "getSessionUseCase(...)");
+                Intrinsics.checkNotNullExpressionValue(forNumber2, "getSessionUseCase(...)");
                 return forNumber2;
             case 2:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.label = 1;
                         obj = ((CallSupportManager) this.capture).applyStateTransforms(this);
                         if (obj == coroutineSingletons) {
@@ -171,7 +175,7 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 // The flag is read from the model returned by applyStateTransforms, not from any
@@ -180,7 +184,7 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
             case 3:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.label = 1;
                         obj = ((CallSupportManager) this.capture).applyStateTransforms(this);
                         if (obj == coroutineSingletons) {
@@ -188,14 +192,14 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 return ((DobbyModel) obj).isVoicemail;
             case 4:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.label = 1;
                         // The function's return value is ignored once it completes, and this body
                         // always returns null.
@@ -204,14 +208,14 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 return null;
             case 5:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         // The job is read from the ObjectRef when the body runs, not when the
                         // block is built, so a later assignment is seen. A null job or a null
                         // future gives a null result without suspending.
@@ -224,13 +228,13 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                             return null;
                         }
                         this.label = 1;
-                        obj = FutureKt.await(future, this);
+                        obj = ListenableFutureKt.await(future, this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 // The result is the reason produced by the awaited future.
@@ -238,8 +242,8 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
             case 6:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
-                        DobbySettingsMainFragmentDataSource.logger.b().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource$fetchAndStoreData$1", "invokeSuspend", 62, "DobbySettingsMainFragmentDataSource.kt").log("enter");
+                        ResultKt.throwOnFailure(obj);
+                        DobbySettingsMainFragmentDataSource.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource$fetchAndStoreData$1", "invokeSuspend", 62, "DobbySettingsMainFragmentDataSource.kt").log("enter");
                         DobbySettingsMainFragmentDataSource dobbySettingsMainFragmentDataSource = (DobbySettingsMainFragmentDataSource) this.capture;
                         this.label = 1;
                         obj = dobbySettingsMainFragmentDataSource.fetchData(this);
@@ -251,10 +255,10 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                     // store. Fetching always completes before storing begins. Label 2 and above
                     // mean storeData has finished.
                     case 1:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                 }
                 SettingsProto settingsProto = (SettingsProto) obj;
@@ -269,10 +273,10 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                 // as-is.
                 int i = this.label;
                 if (i != 0) {
-                    Futures2.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                Futures2.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DobbySettingsMainFragmentDataSource dobbySettingsMainFragmentDataSource3 = (DobbySettingsMainFragmentDataSource) this.capture;
                 this.label = 1;
                 // A result that is not the suspension sentinel is returned directly, without a
@@ -288,8 +292,8 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                 downloadResults: {
                     switch (this.label) {
                         case 0:
-                            Futures2.throwOnFailure(obj);
-                            DobbySettingsModelDownloader.LOG.b().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsModelDownloader$downloadAllModelsExceptSoda$2", "invokeSuspend", 29, "DobbySettingsModelDownloader.kt").log("enter");
+                            ResultKt.throwOnFailure(obj);
+                            DobbySettingsModelDownloader.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsModelDownloader$downloadAllModelsExceptSoda$2", "invokeSuspend", 29, "DobbySettingsModelDownloader.kt").log("enter");
                             DobbySettingsModelDownloader dobbySettingsModelDownloader = (DobbySettingsModelDownloader) this.capture;
                             this.label = 1;
                             obj = dobbySettingsModelDownloader.requestSource.invoke(this);
@@ -298,11 +302,11 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                             }
                             break;
                         case 1:
-                            Futures2.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break;
                         default:
                             // Resumed after the download itself finished.
-                            Futures2.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break downloadResults;
                     }
                     CompositeModelConfig compositeModelConfig = ((SessionRequest) obj).compositeModelConfig;
@@ -311,19 +315,19 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                     if (compositeModelConfig == null) {
                         compositeModelConfig = CompositeModelConfig.DEFAULT_INSTANCE;
                     }
-                    Coroutines.checkExpressionValue(compositeModelConfig, "getCompositeModelConfig(...)");
+                    Intrinsics.checkNotNullExpressionValue(compositeModelConfig, "getCompositeModelConfig(...)");
                     ReflectiveCallLogBridge reflectiveCallLogBridge = ((DobbySettingsModelDownloader) this.capture).callLogBridge;
                     CoroutineBlock coroutineBlock = new CoroutineBlock(compositeModelConfig, reflectiveCallLogBridge, (Continuation) null, 14);
                     this.label = 2;
                     // The download block runs in the context held by the call log bridge. Label 2
                     // makes a resume continue at the results filtering below.
-                    obj = Coroutines.withContext((CoroutineContext) reflectiveCallLogBridge.holder, coroutineBlock, this);
+                    obj = BuildersKt.withContext((CoroutineContext) reflectiveCallLogBridge.holder, coroutineBlock, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 Iterable iterable = ((ModelDownloadResults) obj).individualResults;
-                Coroutines.checkExpressionValue(iterable, "getIndividualModelDownloadResultsList(...)");
+                Intrinsics.checkNotNullExpressionValue(iterable, "getIndividualModelDownloadResultsList(...)");
                 ArrayList arrayList = new ArrayList();
                 for (Object result : iterable) {
                     // Entries whose status is 3 are dropped and the rest keep their order. For
@@ -344,19 +348,19 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                     }
                     // Indices are zero-based and count only the kept entries. With statuses [1, 3,
                     // 2], the entry with status 2 is logged as [1].
-                    DobbySettingsModelDownloader.LOG.b().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsModelDownloader", "filterOutSodaModelDownloadResults", 45, "DobbySettingsModelDownloader.kt").log("download result for model [%d]: %s", i2, next);
+                    DobbySettingsModelDownloader.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsModelDownloader", "filterOutSodaModelDownloadResults", 45, "DobbySettingsModelDownloader.kt").log("download result for model [%d]: %s", i2, next);
                     i2 = i3;
                 }
                 // The result is a new ModelDownloadResults built from the default instance. It
                 // holds only the kept entries; the original results object is not changed.
-                CallLogRowHelper builder = SpamReportUtils.createAsyncRequest(ModelDownloadResults.DEFAULT_INSTANCE.createBuilder());
+                CallLogRowHelper builder = SpamReportUtils.createAsyncRequest(ModelDownloadResults.DEFAULT_INSTANCE.newBuilderForType());
                 builder.wrapDownloadResultsList();
                 builder.addAllDownloadResults(arrayList);
                 return builder.buildDownloadResult();
             case 9:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.label = 1;
                         // The scope function is only waited on; its result is discarded and the
                         // body returns Unit.
@@ -365,19 +369,19 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 return Unit.INSTANCE;
             case 10:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         // sodaModelDownloaderDeferred must be assigned before this body runs. A
                         // null value is passed to throwUninitialized with the field name.
                         Deferred deferred2 = ((DobbySettingsService) this.capture).sodaModelDownloaderDeferred;
                         if (deferred2 == null) {
-                            Coroutines.throwUninitialized("sodaModelDownloaderDeferred");
+                            Intrinsics.throwUninitializedPropertyAccessException("sodaModelDownloaderDeferred");
                         } else {
                             deferred = deferred2;
                         }
@@ -388,7 +392,7 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 ((SodaModelDownloader) obj).unregister();
@@ -396,16 +400,16 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
             case 11:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         this.label = 1;
                         // The captured future is awaited and its value returned unchanged.
-                        obj = FutureKt.await((ListenableFuture) this.capture, this);
+                        obj = ListenableFutureKt.await((ListenableFuture) this.capture, this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 return obj;
@@ -417,7 +421,7 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                 protectionLevelCheck: {
                     switch (this.label) {
                         case 0:
-                            Futures2.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             DobbySettingsService dobbySettingsService = (DobbySettingsService) this.capture;
                             EnrollmentStatus2 enrollmentStatus2 = EnrollmentStatus2.ENROLLMENT_STATUS_USER_OPTED_IN;
                             this.label = 1;
@@ -426,13 +430,13 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                             }
                             break;
                         case 1:
-                            Futures2.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break;
                         case 2:
-                            Futures2.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break protectionLevelCheck;
                         default:
-                            Futures2.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return Unit.INSTANCE;
                     }
                     DobbySettingsService dobbySettingsService2 = (DobbySettingsService) this.capture;
@@ -447,7 +451,7 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                 if (forNumber3 == null) {
                     forNumber3 = ProtectionLevel.UNRECOGNIZED;
                 }
-                Coroutines.checkExpressionValue(forNumber3, "getProtectionLevel(...)");
+                Intrinsics.checkNotNullExpressionValue(forNumber3, "getProtectionLevel(...)");
                 // Only an unspecified level is replaced with MEDIUM. A level already chosen, or
                 // one mapped to UNRECOGNIZED, is left as it is.
                 if (forNumber3 == ProtectionLevel.PROTECTION_LEVEL_UNSPECIFIED) {
@@ -462,7 +466,7 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
             case 13:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         DobbySettingsService dobbySettingsService4 = (DobbySettingsService) this.capture;
                         this.label = 1;
                         obj = dobbySettingsService4.enrollmentController.getSettings(this);
@@ -473,10 +477,10 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                     // Label 1 resumes with the settings and goes on to log and write the status. A
                     // higher label means that write has already finished.
                     case 1:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                 }
                 ProtectionLevel forNumber4 = ProtectionLevel.forNumber(((DobbyConfigProto) obj).levelNumber);
@@ -504,12 +508,12 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
             case 14:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         DobbyTtsInstance dobbyTtsInstance = (DobbyTtsInstance) this.capture;
                         // The locale is built from the tag held by the locale provider.
                         // Locale.forLanguageTag never returns null.
                         Locale forLanguageTag = Locale.forLanguageTag((String) dobbyTtsInstance.localeProvider.pendingOptional.get());
-                        Coroutines.checkExpressionValue(forLanguageTag, "forLanguageTag(...)");
+                        Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
                         this.label = 1;
                         // Label 1 resumes with the TextToSpeech returned by initialize. The voice
                         // is chosen only after initialization has finished.
@@ -519,7 +523,7 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 TextToSpeech textToSpeech = (TextToSpeech) obj;
@@ -530,14 +534,14 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                     return textToSpeech;
                 }
                 Set<Voice> voices = textToSpeech.getVoices();
-                Coroutines.checkExpressionValue(voices, "getVoices(...)");
+                Intrinsics.checkNotNullExpressionValue(voices, "getVoices(...)");
                 Voice matchedVoice = null;
                 // The first voice in the set's iteration order whose name matches is taken. If
                 // none matches, an IllegalStateException is thrown instead of falling back to
                 // another voice.
                 for (Voice voice : voices) {
                     String name = voice.getName();
-                    Coroutines.checkExpressionValue(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (Strings.matches(name, voiceName)) {
                         matchedVoice = voice;
                         break;
@@ -546,13 +550,13 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                 if (matchedVoice == null) {
                     throw new IllegalStateException(UtilsKt.concatParts(voiceName, "Voice ", " not found"));
                 }
-                DobbyTtsInstance.LOGGER.b().withInjectedLogSite("com/android/dialer/dobby/impl/tts/DobbyTtsInstance", "setVoice", 56, "DobbyTtsInstance.kt").log("Using duplex voice for TTS: %s", matchedVoice);
+                DobbyTtsInstance.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/tts/DobbyTtsInstance", "setVoice", 56, "DobbyTtsInstance.kt").log("Using duplex voice for TTS: %s", matchedVoice);
                 textToSpeech.setVoice(matchedVoice);
                 return textToSpeech;
             case 15:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         AiRepliesSuggestionHandler aiRepliesSuggestionHandler = (AiRepliesSuggestionHandler) this.capture;
                         // With no suggestion, str stays null and the session lookup is made with
                         // null. If no session is found, nothing is logged and the result is still
@@ -571,14 +575,14 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 return Unit.INSTANCE;
             case 16:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         AiRepliesConsentController aiRepliesConsentController = (AiRepliesConsentController) this.capture;
                         // Cases 16 to 19 share this shape and differ only in the event logged.
                         // With no logging coordinator, no event is logged and the result is Unit.
@@ -592,14 +596,14 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 return Unit.INSTANCE;
             case 17:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         AiRepliesConsentController aiRepliesConsentController2 = (AiRepliesConsentController) this.capture;
                         DobbyLoggingCoordinator dobbyLoggingCoordinator2 = aiRepliesConsentController2.getLoggingCoordinator();
                         if (dobbyLoggingCoordinator2 != null) {
@@ -611,14 +615,14 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 return Unit.INSTANCE;
             case 18:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         AiRepliesConsentController aiRepliesConsentController3 = (AiRepliesConsentController) this.capture;
                         DobbyLoggingCoordinator dobbyLoggingCoordinator3 = aiRepliesConsentController3.getLoggingCoordinator();
                         if (dobbyLoggingCoordinator3 != null) {
@@ -630,14 +634,14 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 return Unit.INSTANCE;
             case 19:
                 switch (this.label) {
                     case 0:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         AiRepliesConsentController aiRepliesConsentController4 = (AiRepliesConsentController) this.capture;
                         DobbyLoggingCoordinator dobbyLoggingCoordinator4 = aiRepliesConsentController4.getLoggingCoordinator();
                         if (dobbyLoggingCoordinator4 != null) {
@@ -649,7 +653,7 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                         }
                         break;
                     default:
-                        Futures2.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -665,7 +669,7 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                             // is read.
                             switch (this.label) {
                                 case 0:
-                                    Futures2.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     this.label = 1;
                                     obj = ((CallSupportManager) this.capture).applyStateTransforms(this);
                                     if (obj == coroutineSingletons) {
@@ -673,16 +677,16 @@ public final class CoroutineSuspendBlock extends SuspendLambda implements Functi
                                     }
                                     break;
                                 case 1:
-                                    Futures2.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break;
                                 case 2:
-                                    Futures2.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break readDuration;
                                 case 3:
-                                    Futures2.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break checkTimestampFlag;
                                 default:
-                                    Futures2.throwOnFailure(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     break readTimestamp;
                             }
                             // Each field is read from a freshly fetched model.

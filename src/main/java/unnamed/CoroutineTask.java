@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ComponentName;
 import android.database.Cursor;
 import android.net.Uri;
@@ -8,7 +10,7 @@ import android.telecom.PhoneAccountHandle;
 
 import com.google.android.gms.people.cpg.callingcard.CallingCardRequestStatus;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,9 +20,25 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Several suspend lambdas merged into one class; {@code caseId} selects the body that runs. */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body runs in invokeSuspend and create. It must equal the case a caller
      * expects, because owner and input are cast to that case's types.
@@ -60,31 +78,31 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         // Unit. Each invocation therefore begins at label 0 with an empty pendingValue.
         switch (caseId) {
             case 0:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((CoroutineTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -97,7 +115,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 ContactDiscoverability discoverability;
                 switch (label) {
                     case 0: {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         Object obj = owner;
                         this.label = 1;
                         result = ((MyCallingCardUpdater) obj).accountManager.getDiscoverability(this);
@@ -120,7 +138,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         break;
                     }
                     case 1: {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         discoverability = (ContactDiscoverability) result;
                         if (discoverability == null) {
                             discoverability = ContactDiscoverability.NO_ONE;
@@ -136,7 +154,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                     default: {
                         discoverability = (ContactDiscoverability) pendingValue;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                 }
@@ -152,7 +170,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 Object feedbackFunction;
                 switch (label) {
                     case 0: {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         Object obj = input;
                         feedbackFunction = new CallerIdFunction(obj, 18);
                         ListenableFuture callComponentFuture = ((CallerIdFeedbackController) owner).callComponentProvider.getCallComponent();
@@ -167,17 +185,17 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                     case 1: {
                         feedbackFunction = pendingValue;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     case 2: {
                         feedbackFunction = pendingValue;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default: {
-                        aotc.aR(result);
-                        return Unit.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
                 }
                 // The call details are still missing unless they were the awaited value.
@@ -198,7 +216,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Timer timer = controller.timer;
                     long creationTimeMillis = callDetails.getCreationTimeMillis();
                     ListenableFuture direction = controller.callInfo.direction;
-                    aoth.e(direction, "getDirection(...)");
+                    Intrinsics.checkNotNullExpressionValue(direction, "getDirection(...)");
                     CallDetailsEntry detailsEntry = new CallDetailsEntry(callDetails, direction);
                     LightweightRunner runner = new LightweightRunner((aigo) feedbackFunction, controller, null, 7);
                     // Nothing needs to survive this last suspension, so pendingValue is cleared.
@@ -221,21 +239,21 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         lookup.futureTracker.track((ListenableFuture) cachedFutures.fullInfo);
                     }
                     else{
-                        ((aivj) ((aivj) CachedPhoneLookup.logger.d()).l("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "updateCallerIdFeedbackInfo", 307, "CachedPhoneLookup.java")).v("updateCallerIdFeedbackInfo: Cached futures or fullInfo is null.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CachedPhoneLookup.logger.atWarning()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "updateCallerIdFeedbackInfo", 307, "CachedPhoneLookup.java")).log("updateCallerIdFeedbackInfo: Cached futures or fullInfo is null.");
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 String iconFileName;
                 if (label != 0) {
                     iconFileName = (String) pendingValue;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     String originalInput = (String) input;
                     // For example, input "abc" gives "myCallingCardImageabc.jpg". The name is
                     // fixed per input, so the same input always maps to the same file in the
@@ -248,7 +266,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     this.label = 1;
                     CardUploader uploader = (CardUploader) cardUploader;
                     CardUploadStep uploadStep = new CardUploadStep(uploader, null, 1, null);
-                    Object resultDir = aoth.I(uploader.backgroundContext, uploadStep, this);
+                    Object resultDir = BuildersKt.withContext(uploader.backgroundContext, uploadStep, this);
                     if(resultDir == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -263,7 +281,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 Object writeCallingCardUri;
                 if (label == 0 || label == 1) {
                     if (label == 0) {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         Object obj = owner;
                         Object bytesObj = input;
                         // The current epoch milliseconds name the saved image, so two saves in the
@@ -275,13 +293,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             return coroutine_suspended;
                         }
                     } else {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     Uri uri = (Uri) result;
                     // If the image could not be saved, the task ends without touching the editor
                     // or the shown image.
                     if(uri == null) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     Object obj = owner;
                     this.pendingValue = uri;
@@ -294,7 +312,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     writeCallingCardUri = uri;
                 } else {
                     writeCallingCardUri = pendingValue;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                 }
 
                 Object keyValue = owner;
@@ -310,7 +328,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     editor.resetPosition();
                 }
                 peer.showImage((Uri) writeCallingCardUri);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -319,20 +337,20 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 if(label != 0) {
                     cursor = (Cursor) pendingValue;
                     try {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         handle = (PhoneAccountHandle) result;
                     } catch (Throwable throwable) {
                         try {
                             throw throwable;
                         } finally {
-                            aoth.al(cursor, throwable);
+                            AutoCloseableKt.closeFinally(cursor, throwable);
                         }
                     }
                 } else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     PreferredSimProvider provider = (PreferredSimProvider) owner;
                     Uri contentUri = PreferredSimContract.CONTENT_URI;
-                    aoth.e(contentUri, "CONTENT_URI");
+                    Intrinsics.checkNotNullExpressionValue(contentUri, "CONTENT_URI");
                     String[] projection = new String[]{"preferred_phone_account_component_name", "preferred_phone_account_id"};
                     String[] selectionArgs = new String[]{((String) input)};
                     cursor = provider.contentResolver.query(contentUri, projection, "data_id = ?", selectionArgs, null);
@@ -340,10 +358,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     try {
                         // A null cursor or an empty result gives a null handle, not an error.
                         if(cursor == null) {
-                            ((aivj) PreferredSimProvider.logger.b().l("com/android/dialer/preferredsim/impl/simselector/PreferredSimProvider", "getPreferredSim$<anonymous>$<anonymous>", 49, "PreferredSimProvider.kt")).v("No preferred account: cursor is null.");
+                            ((GoogleLogger.Api) PreferredSimProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/PreferredSimProvider", "getPreferredSim$<anonymous>$<anonymous>", 49, "PreferredSimProvider.kt")).log("No preferred account: cursor is null.");
                             handle = null;
                         } else if(!cursor.moveToFirst()) {
-                            ((aivj) PreferredSimProvider.logger.b().l("com/android/dialer/preferredsim/impl/simselector/PreferredSimProvider", "getPreferredSim$<anonymous>$<anonymous>", 54, "PreferredSimProvider.kt")).v("No preferred account: no results in query.");
+                            ((GoogleLogger.Api) PreferredSimProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/PreferredSimProvider", "getPreferredSim$<anonymous>$<anonymous>", 54, "PreferredSimProvider.kt")).log("No preferred account: no results in query.");
                             handle = null;
                         } else {
                             String componentNameString = cursor.getString(0);
@@ -360,7 +378,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 // still close it after the phone account lookup completes.
                                 this.pendingValue = cursor;
                                 this.label = 1;
-                                Object match = aoth.I(telecom.backgroundContext, new PhoneAccountLookupTask(telecom, preferredSimComponentName, accountId, null, 2), this);
+                                Object match = BuildersKt.withContext(telecom.backgroundContext, new PhoneAccountLookupTask(telecom, preferredSimComponentName, accountId, null, 2), this);
                                 if(match == coroutine_suspended) {
                                     return coroutine_suspended;
                                 }
@@ -371,30 +389,30 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         try {
                             throw throwable;
                         } finally {
-                            aoth.al(cursor, throwable);
+                            AutoCloseableKt.closeFinally(cursor, throwable);
                         }
                     }
                 }
                 // This path is reached only without a pending exception, so the cursor is closed
                 // with a null cause.
-                aoth.al(cursor, null);
+                AutoCloseableKt.closeFinally(cursor, null);
                 return handle;
             }
             case 5: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if(this.label != 0) {
                     Object detailsFlow = this.pendingValue;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     ((apeo) detailsFlow).e(result);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 SearchViewModel viewModel = (SearchViewModel) owner;
                 UiModel latestUiModel = (UiModel) viewModel.uiModels.getValue();
                 Object key = input;
-                aoth.f(latestUiModel, "$this$findItem");
-                aoth.f(key, "key");
+                Intrinsics.checkNotNullParameter(latestUiModel, "$this$findItem");
+                Intrinsics.checkNotNullParameter(key, "key");
                 UiItem uiItem = null;
                 // Search order inside each row: the header is checked before the row's items. The
                 // first match across sections and rows wins.
@@ -405,7 +423,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         for(UiModelRow row : (List<UiModelRow>) ((UiModelSection) sections.next()).rows) {
                             UiItem header = row.header;
                             String headerKey = header != null ? header.getKey() : null;
-                            if(headerKey != null && aoth.n(headerKey, key)) {
+                            if(headerKey != null && Intrinsics.areEqual(headerKey, key)) {
                                 uiItem = header;
                                 break search;
                             }
@@ -413,7 +431,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                             Object matchingItem = null;
                             while(items.hasNext()) {
                                 Object item = items.next();
-                                if(aoth.n(((UiItem) item).getKey(), key)) {
+                                if(Intrinsics.areEqual(((UiItem) item).getKey(), key)) {
                                     matchingItem = item;
                                     break;
                                 }
@@ -430,8 +448,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
 
                 if (uiItem == null) {
-                    ((aivj) ((aivj) SearchViewModel.logger.b()).m(aiwn.SMALL).l("com/android/dialer/search/viewmodel/SearchViewModel", "requestDetailsFor$<anonymous>", 313, "SearchViewModel.kt")).v("There is no item associated to the provided key");
-                    return Unit.a;
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SearchViewModel.logger.atInfo()).withStackTrace(StackSize.SMALL).withInjectedLogSite("com/android/dialer/search/viewmodel/SearchViewModel", "requestDetailsFor$<anonymous>", 313, "SearchViewModel.kt")).log("There is no item associated to the provided key");
+                    return Unit.INSTANCE;
                 }
                 Map map = viewModel.renderers;
                 KClass[] kClasses = aotu.a;
@@ -469,20 +487,20 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return coroutine_suspended;
                 }
                 ((apeo) value).e(itemRendererUiModel);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 List list;
                 if(label != 0) {
                     list = (List) pendingValue;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     list = new ArrayList();
                     ListenableFuture loadSpeedDialUiItems = ((FavoritesBarDataService) owner).speedDialUiItemsLoader.loadSpeedDialUiItems();
-                    aoth.e(loadSpeedDialUiItems, "loadSpeedDialUiItems(...)");
+                    Intrinsics.checkNotNullExpressionValue(loadSpeedDialUiItems, "loadSpeedDialUiItems(...)");
                     this.pendingValue = list;
                     this.label = 1;
                     Object entry = apvn.l(loadSpeedDialUiItems, this);
@@ -499,7 +517,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // entries times items.
                 for(Iterator entries = ((List) entryList).iterator(); entries.hasNext();) {
                     SpeedDialEntry speedDialEntry = (SpeedDialEntry) entries.next();
-                    aoth.c(speedDialUiItems);
+                    Intrinsics.checkNotNull(speedDialUiItems);
                     Iterator iter = speedDialUiItems.iterator();
                     Object matchingItem = null;
                     while(iter.hasNext()) {
@@ -514,7 +532,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // An entry with no loaded item is logged and left out, so the list can be
                     // shorter than the input.
                     if(speedDialUiItem == null) {
-                        ((aivj) FavoritesBarDataService.logger.b().l("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarDataService", "updatePinnedPosition$<anonymous>", 107, "FavoritesBarDataService.kt")).v("No speedDialUiItem with the given speedDialEntryId");
+                        ((GoogleLogger.Api) FavoritesBarDataService.logger.atInfo().withInjectedLogSite("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarDataService", "updatePinnedPosition$<anonymous>", 107, "FavoritesBarDataService.kt")).log("No speedDialUiItem with the given speedDialEntryId");
                     }
                     else{
                         list.add(speedDialUiItem);
@@ -527,19 +545,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // update.
                 PinnedPositionUpdateTask updateTask = new PinnedPositionUpdateTask(dataService, list, null, 6);
                 ErrorReporter.logOnFailure(233, apvn.n(dataService.scope, 0, updateTask, 3), "Failed to update pinned position.");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CallingCardWriter writer;
                 switch (label) {
                     case 0: {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         writer = (CallingCardWriter) owner;
-                        aoxz pendingCard = (aoxz) input;
+                        Deferred pendingCard = (Deferred) input;
                         this.pendingValue = writer;
                         label = 1;
-                        result = pendingCard.a(this);
+                        result = pendingCard.await(this);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -547,11 +565,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                     case 1: {
                         writer = (CallingCardWriter) this.pendingValue;
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     }
                     default: {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
                 }
@@ -569,19 +587,19 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 CallingCardWriter writer;
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
                     writer = (CallingCardWriter) this.pendingValue;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     writer = (CallingCardWriter) this.owner;
-                    aoxz pendingCard = (aoxz) this.input;
+                    Deferred pendingCard = (Deferred) this.input;
                     this.pendingValue = writer;
                     this.label = 1;
-                    result = pendingCard.a(this);
+                    result = pendingCard.await(this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -599,10 +617,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 Iterable accounts;
                 if (this.label != 0) {
                     accounts = (Iterable) this.pendingValue;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     CallingCardManager manager = (CallingCardManager) this.owner;
                     // When the API is unavailable, the whole batch fails before any request is
                     // made.
@@ -612,7 +630,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 
                     Iterable callingCardItems = manager.toCallingCardItems((List) this.input);
                     CallingCardClient client = manager.client;
-                    int n = aoth.bq(callingCardItems, 10);
+                    int n = CollectionsKt.collectionSizeOrDefault(callingCardItems, 10);
                     ArrayList callingCardItemAccounts = new ArrayList<>(n);
                     for (CallingCardItem callingCardItem : (Iterable<CallingCardItem>) callingCardItems) {
                         callingCardItemAccounts.add(callingCardItem.getContactMethod());
@@ -629,9 +647,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                     accounts = callingCardItems;
                 }
-                aoth.e(result, "await(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "await(...)");
                 Iterable callingCardResultsAndAccounts = aoth.ch((Iterable) result, accounts);
-                int n_1 = aoth.bq(callingCardResultsAndAccounts, 10);
+                int n_1 = CollectionsKt.collectionSizeOrDefault(callingCardResultsAndAccounts, 10);
                 ArrayList results = new ArrayList<>(n_1);
                 // Each pair holds a request status and the item it was requested for, so the
                 // statuses must come back in the same order as the items. Only SUCCESS becomes a
@@ -650,10 +668,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 Object missingIds;
                 if(label != 0) {
                     missingIds = pendingValue;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     ContactInfoSyncer syncer = (ContactInfoSyncer) owner;
                     Set cachedIds = syncer.cache.asMap().keySet();
                     Object callIds = input;
@@ -679,7 +697,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
 
                 Map fetchedInfos = (Map) result;
-                int capacity = aoth.t(aoth.aN(aoth.bq((Iterable) missingIds, 10)), 16);
+                int capacity = aoth.t(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable) missingIds, 10)), 16);
                 Map placeholders = new LinkedHashMap<>(capacity);
                 Iterator ids = ((Iterable) missingIds).iterator();
                 while(ids.hasNext()) {
@@ -692,7 +710,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 // cached with a null value, and because its key is then in the cache, the next
                 // sync skips it instead of fetching it again.
                 cache.putAll(fetchedInfos);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -701,7 +719,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 if (this.label != 0) {
                     gnpStorageError = (GnpStorageError) this.pendingValue;
                     try {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         return new GnpSuccess(result);
                     } catch (Exception e) {
                         // A failure while resuming is caught here as well, so insertion errors
@@ -710,7 +728,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         failure = e;
                     }
                 } else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object obj = this.owner;
                     Object entries = this.input;
                     gnpStorageError = GnpStorageError.GNP_ACCOUNT_STORAGE_EXCEPTION;
@@ -739,13 +757,13 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 if (this.label != 0) {
                     gnpStorageError = (GnpStorageError) this.pendingValue;
                     try {
-                        aotc.aR(result);
+                        ResultKt.throwOnFailure(result);
                         return new GnpSuccess(result);
                     } catch (Exception e) {
                         failure = e;
                     }
                 } else {
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     Object storageFactory = this.owner;
                     Object entries = this.input;
                     gnpStorageError = GnpStorageError.GNP_ACCOUNT_STORAGE_EXCEPTION;
@@ -787,7 +805,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 1: {
                 Object feedbackUpdate = input;
                 Continuation continuation = completion;
-                CoroutineTask coroutineTask = new CoroutineTask((CallerIdFeedbackController) owner, (aosj) feedbackUpdate, continuation, 1);
+                CoroutineTask coroutineTask = new CoroutineTask((CallerIdFeedbackController) owner, (Function1) feedbackUpdate, continuation, 1);
                 return coroutineTask;
             }
             case 2: {
@@ -833,7 +851,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 
                 Object writer = owner;
                 Object pendingCard = input;
-                CoroutineTask coroutineTask = new CoroutineTask((CallingCardWriter) writer, (aoxz) pendingCard, continuation, 7);
+                CoroutineTask coroutineTask = new CoroutineTask((CallingCardWriter) writer, (Deferred) pendingCard, continuation, 7);
                 return coroutineTask;
             }
             case 8: {
@@ -842,7 +860,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 Object writer = owner;
                 // This overload stores the same fields as the four-argument one. Its last argument
                 // is not kept.
-                CoroutineTask coroutineTask = new CoroutineTask((CallingCardWriter) writer, (aoxz) pendingCard, continuation, 8, null);
+                CoroutineTask coroutineTask = new CoroutineTask((CallingCardWriter) writer, (Deferred) pendingCard, continuation, 8, null);
                 return coroutineTask;
             }
             case 9: {
@@ -908,7 +926,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         this.owner = uploader;
     }
 
-    public CoroutineTask(CallerIdFeedbackController controller, aosj feedbackUpdate, Continuation completion, int i) {
+    public CoroutineTask(CallerIdFeedbackController controller, Function1 feedbackUpdate, Continuation completion, int i) {
         super(2, completion);
         this.caseId = i;
         this.owner = controller;
@@ -950,14 +968,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
         this.input = list;
     }
 
-    public CoroutineTask(CallingCardWriter writer, aoxz pendingCard, Continuation completion, int i) {
+    public CoroutineTask(CallingCardWriter writer, Deferred pendingCard, Continuation completion, int i) {
         super(2, completion);
         this.caseId = i;
         this.owner = writer;
         this.input = pendingCard;
     }
 
-    public CoroutineTask(CallingCardWriter writer, aoxz pendingCard, Continuation completion, int i, byte [] bs0) {
+    public CoroutineTask(CallingCardWriter writer, Deferred pendingCard, Continuation completion, int i, byte [] bs0) {
         super(2, completion);
         this.caseId = i;
         this.owner = writer;

@@ -1,24 +1,39 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One suspend body per caseId, 0 to 4. What contextHolder and payload hold depends on which
  * constructor built the instance. pendingValue carries the receiver handed to c across
  * suspensions.
  */
-public final class CoroutineTask2 extends aorh implements aoso {
+public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object contextHolder;
     final Object payload;
     // Selects which coroutine body this instance runs.
@@ -34,7 +49,7 @@ public final class CoroutineTask2 extends aorh implements aoso {
      * Used for case 4. contextHolder is the aole whose c field is read as a ContentResolver, and
      * payload is the observed Uri.
      */
-    public CoroutineTask2(aole contextHolder, Uri uri, aoqn completion, int caseId) {
+    public CoroutineTask2(aole contextHolder, Uri uri, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.contextHolder = contextHolder;
@@ -42,57 +57,57 @@ public final class CoroutineTask2 extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         switch (caseId) {
             case 0:
-                apcn collector = (apcn) receiver;
-                aoqn continuation = c(collector, (aoqn) completion);
-                return ((CoroutineTask2) continuation).b(aooh.a);
+                FlowCollector collector = (FlowCollector) receiver;
+                Continuation continuation = create(collector, (Continuation) completion);
+                return ((CoroutineTask2) continuation).invokeSuspend(Unit.INSTANCE);
             case 1:
                 apbx producer = (apbx) receiver;
-                aoqn continuation2 = c(producer, (aoqn) completion);
-                return ((CoroutineTask2) continuation2).b(aooh.a);
+                Continuation continuation2 = create(producer, (Continuation) completion);
+                return ((CoroutineTask2) continuation2).invokeSuspend(Unit.INSTANCE);
             case 2:
-                aoxv scope = (aoxv) receiver;
-                aoqn continuation3 = c(scope, (aoqn) completion);
-                return ((CoroutineTask2) continuation3).b(aooh.a);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                Continuation continuation3 = create(scope, (Continuation) completion);
+                return ((CoroutineTask2) continuation3).invokeSuspend(Unit.INSTANCE);
             case 3:
-                aoxv scope2 = (aoxv) receiver;
-                aoqn continuation4 = c(scope2, (aoqn) completion);
-                return ((CoroutineTask2) continuation4).b(aooh.a);
+                CoroutineScope scope2 = (CoroutineScope) receiver;
+                Continuation continuation4 = create(scope2, (Continuation) completion);
+                return ((CoroutineTask2) continuation4).invokeSuspend(Unit.INSTANCE);
             default:
                 apbx producer2 = (apbx) receiver;
-                aoqn continuation5 = c(producer2, (aoqn) completion);
-                return ((CoroutineTask2) continuation5).b(aooh.a);
+                Continuation continuation5 = create(producer2, (Continuation) completion);
+                return ((CoroutineTask2) continuation5).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.caseId) {
             case 0: {
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 polling:
                 {
-                    apcn collector;
+                    FlowCollector collector;
                     if (label != 0) {
-                        collector = (apcn) this.pendingValue;
-                        aoti.df(result);
+                        collector = (FlowCollector) this.pendingValue;
+                        ResultKt.throwOnFailure(result);
                         // Label 1 resumes after aoxy.f, so the pending emit to the collector still
                         // has to run. Label 2 resumes after that emit and goes straight back to
                         // the time check.
                         if (label == 1) {
-                            aooh unit = aooh.a;
+                            Unit unit = Unit.INSTANCE;
                             this.pendingValue = collector;
                             this.label = 2;
-                            if (collector.a(unit, this) == suspended) {
+                            if (collector.emit(unit, this) == suspended) {
                                 return suspended;
                             }
                         }
                     } else {
-                        aoti.df(result);
-                        collector = (apcn) this.pendingValue;
+                        ResultKt.throwOnFailure(result);
+                        collector = (FlowCollector) this.pendingValue;
                         // With no stamp the loop is skipped and the body returns aooh.a without
                         // emitting anything.
                         if (this.contextHolder == null) {
@@ -112,24 +127,24 @@ public final class CoroutineTask2 extends aorh implements aoso {
                         // a resume finds both.
                         this.pendingValue = collector;
                         this.label = 1;
-                        if (aoxy.f(60000L, this) == suspended) {
+                        if (DelayKt.delay(60000L, this) == suspended) {
                             return suspended;
                         }
-                        aooh unit = aooh.a;
+                        Unit unit = Unit.INSTANCE;
                         this.pendingValue = collector;
                         this.label = 2;
-                        if (collector.a(unit, this) == suspended) {
+                        if (collector.emit(unit, this) == suspended) {
                             return suspended;
                         }
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 apbx producer = (apbx) this.pendingValue;
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     // The same callback instance goes to the event bus and to DisposeTask, so both
                     // refer to one registration.
@@ -146,22 +161,22 @@ public final class CoroutineTask2 extends aorh implements aoso {
                         return suspended;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoxv scope;
+                CoroutineScope scope;
                 if (label != 0) {
                     if (label != 1) {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         return null;
                     }
-                    scope = (aoxv) this.pendingValue;
-                    aoti.df(result);
+                    scope = (CoroutineScope) this.pendingValue;
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
-                    scope = (aoxv) this.pendingValue;
+                    ResultKt.throwOnFailure(result);
+                    scope = (CoroutineScope) this.pendingValue;
                     Object receptionist = this.payload;
                     Object changes = this.contextHolder;
                     Notifier notifier = (Notifier) receptionist;
@@ -197,7 +212,7 @@ public final class CoroutineTask2 extends aorh implements aoso {
                         // starts when no upsert carried a timestamp.
                         if (!delta.isEmpty()) {
                             for (CollectionFetcher fetcher : (Set<CollectionFetcher>) notifier.getFetchers()) {
-                                aoti.D(scope, null, 0, new SuspendTask2(fetcher, delta, null, 15), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(fetcher, delta, null, 15));
                             }
                         }
                     }
@@ -221,48 +236,48 @@ public final class CoroutineTask2 extends aorh implements aoso {
                 return suspended;
             }
             case 3: {
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoxv scope;
+                CoroutineScope scope;
                 Object bypass;
                 if (label != 0) {
                     if (label != 1) {
-                        aoti.df(result);
-                        return aooh.a;
+                        ResultKt.throwOnFailure(result);
+                        return Unit.INSTANCE;
                     }
-                    scope = (aoxv) this.pendingValue;
-                    aoti.df(result);
+                    scope = (CoroutineScope) this.pendingValue;
+                    ResultKt.throwOnFailure(result);
                     bypass = result;
                 } else {
-                    aoti.df(result);
-                    scope = (aoxv) this.pendingValue;
+                    ResultKt.throwOnFailure(result);
+                    scope = (CoroutineScope) this.pendingValue;
                     Object chromeBridge = this.contextHolder;
                     Object boundIntent = this.payload;
                     // The label is set to 1 before the checks because numberChecker.check may
                     // suspend, and the resume then takes its answer from result as bypass.
                     this.pendingValue = scope;
                     this.label = 1;
-                    aism logger = MainActivityRetainedStateController.logger;
-                    ((aist) logger.b()
-                            .l("com/android/dialer/main/impl/service/MainActivityRetainedStateController",
+                    GoogleLogger logger = MainActivityRetainedStateController.logger;
+                    ((GoogleLogger.Api) logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/main/impl/service/MainActivityRetainedStateController",
                             "shouldBypassDefaultDialerCheck", 197, "MainActivityRetainedStateController.kt"))
-                            .v("shouldBypassDefaultDialerCheck called");
+                            .log("shouldBypassDefaultDialerCheck called");
                     // A null intent, an action other than DIAL or VIEW, or a missing data Uri all
                     // yield false without calling the checker.
                     if (boundIntent == null) {
-                        ((aist) logger.b()
-                                .l("com/android/dialer/main/impl/service/MainActivityRetainedStateController",
+                        ((GoogleLogger.Api) logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/main/impl/service/MainActivityRetainedStateController",
                                 "shouldBypassDefaultDialerCheck", 199, "MainActivityRetainedStateController.kt"))
-                                .v("intent is null");
+                                .log("intent is null");
                         bypass = Boolean.FALSE;
                     } else {
                         Intent intent = (Intent) boundIntent;
-                        if (!aoti.r(intent.getAction(), "android.intent.action.DIAL")
-                                && !aoti.r(intent.getAction(), "android.intent.action.VIEW")) {
-                            ((aist) logger.b()
-                                    .l("com/android/dialer/main/impl/service/MainActivityRetainedStateController",
+                        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.DIAL")
+                                && !Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
+                            ((GoogleLogger.Api) logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/main/impl/service/MainActivityRetainedStateController",
                                     "shouldBypassDefaultDialerCheck", 204, "MainActivityRetainedStateController.kt"))
-                                    .v("action is neither ACTION_DIAL nor ACTION_VIEW");
+                                    .log("action is neither ACTION_DIAL nor ACTION_VIEW");
                             bypass = Boolean.FALSE;
                         } else {
                             Uri data = intent.getData();
@@ -273,7 +288,7 @@ public final class CoroutineTask2 extends aorh implements aoso {
                                 // For a tel: Uri the scheme-specific part is what follows the
                                 // colon, e.g. "tel:5551234" gives "5551234".
                                 String schemeSpecificPart = data.getSchemeSpecificPart();
-                                aoti.i(schemeSpecificPart, "getSchemeSpecificPart(...)");
+                                Intrinsics.checkNotNullExpressionValue(schemeSpecificPart, "getSchemeSpecificPart(...)");
                                 bypass = numberChecker.check(schemeSpecificPart, this);
                             }
                         }
@@ -289,18 +304,18 @@ public final class CoroutineTask2 extends aorh implements aoso {
                 BypassCheckUpdater task = new BypassCheckUpdater(booleanValue, controller, null);
                 // The update runs as its own job on controller.launchContext. This body then
                 // passes itself to job.a and returns its suspension if any.
-                aoyb job = aibo.ab(scope, controller.launchContext, task);
+                Deferred job = aibo.ab(scope, controller.launchContext, task);
                 this.pendingValue = null;
                 this.label = 2;
-                if (job.a(this) == suspended) {
+                if (job.await(this) == suspended) {
                     return suspended;
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Object suspended = aoqu.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (label == 0) {
                     apbx producer = (apbx) this.pendingValue;
                     DispatchingTask callback = new DispatchingTask(producer, 20);
@@ -313,7 +328,7 @@ public final class CoroutineTask2 extends aorh implements aoso {
                     ((ContentResolver) ((aole) contextHolder).c).registerContentObserver((Uri) uri, true, observer);
                     // An initial unit is pushed right after registration, so a first value is sent
                     // without waiting for a change.
-                    Object value = producer.b(aooh.a);
+                    Object value = producer.b(Unit.INSTANCE);
                     // A result that is an apbq but not an apbp throws. An apbp result passes
                     // through.
                     if (value instanceof apbq && !(value instanceof apbp)) {
@@ -326,13 +341,13 @@ public final class CoroutineTask2 extends aorh implements aoso {
                         return suspended;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final aoqn c(Object receiver, aoqn completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         CoroutineTask2 coroutineTask2;
         switch (caseId) {
             case 0: {
@@ -382,7 +397,7 @@ public final class CoroutineTask2 extends aorh implements aoso {
         return coroutineTask2;
     }
 
-    public CoroutineTask2(BackupUploader manager, Activity activity, aoqn completion, int i) {
+    public CoroutineTask2(BackupUploader manager, Activity activity, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         this.contextHolder = manager;
@@ -392,21 +407,21 @@ public final class CoroutineTask2 extends aorh implements aoso {
     /**
      * Case 0 reads contextHolder in b as the Long stamp, and a null stamp disables polling.
      */
-    public CoroutineTask2(Long count, CallLogRefreshPolicy callLogRefreshPolicy, aoqn completion, int i) {
+    public CoroutineTask2(Long count, CallLogRefreshPolicy callLogRefreshPolicy, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         this.contextHolder = count;
         this.payload = callLogRefreshPolicy;
     }
 
-    public CoroutineTask2(Notifier receptionist, CallLogChanges changes, aoqn completion, int i) {
+    public CoroutineTask2(Notifier receptionist, CallLogChanges changes, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         this.payload = receptionist;
         this.contextHolder = changes;
     }
 
-    public CoroutineTask2(MainActivityRetainedStateController chromeBridge, Intent boundIntent, aoqn completion, int i) {
+    public CoroutineTask2(MainActivityRetainedStateController chromeBridge, Intent boundIntent, Continuation completion, int i) {
         super(2, completion);
         caseId = i;
         this.contextHolder = chromeBridge;

@@ -1,19 +1,40 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.Context;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 // Several coroutine bodies share this class; caseIndex picks the body to run.
-public final class CoroutineTask3 extends SuspendLambda implements Function2 {
+public final class CoroutineTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running body. 0 means not started and each suspension point sets the
      * next value.
@@ -52,7 +73,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Labels 0 and 1 share this block: label 1 resumes with the resolver's result in
                 // obj and goes straight to the null check. Label 2 skips to the launch with the
                 // disclaimer result.
@@ -94,13 +115,13 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                 BoundKeyTask task = new BoundKeyTask(ruxListener, bindingKey, resolvedBinding, null, 1);
                 // BoundKeyTask is launched into the listener's scope without waiting, and the
                 // binding is returned at once.
-                CoroutineUtils.launch((CoroutineScope) ruxListener.scope, null, 0, task, 3);
+                BuildersKt.launch((CoroutineScope) ruxListener.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return resolvedBinding;
             }
 
             case 1: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     this.label = 1;
                     // The result of the write is not used. Only suspension matters here.
@@ -113,7 +134,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 2: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     LocatorHolder holder = LocatorHolderInstance.holder;
                     Context context = (Context) this.argument;
@@ -129,14 +150,14 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 3: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     EarpieceOnDisplayTracker tracker = (EarpieceOnDisplayTracker) this.target;
                     // This builds the case 2 body and runs it on DefaultCoroutineContext, so the
                     // locator flow is collected there and not on the caller's context.
                     CoroutineTask3 task = new CoroutineTask3((HostActivity) this.argument, tracker, null, 2);
                     this.label = 1;
-                    if (TracedCoroutines.withContext(DefaultCoroutineContext.INSTANCE, task, this) == obj2) {
+                    if (BuildersKt.withContext(DefaultCoroutineContext.INSTANCE, task, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -145,13 +166,13 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 4: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     this.label = 1;
                     // Cases 4 and 5 run the same body: wait for the future, then notify the
                     // controller. A failed future rethrows on resumption and notifyDone is
                     // skipped.
-                    if (CoroutineAwaiter.await((ListenableFuture) this.target, this) == obj2) {
+                    if (ListenableFutureKt.await((ListenableFuture) this.target, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -161,10 +182,10 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 5: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     this.label = 1;
-                    if (CoroutineAwaiter.await((ListenableFuture) this.target, this) == obj2) {
+                    if (ListenableFutureKt.await((ListenableFuture) this.target, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -174,11 +195,11 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 6: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     ListenableFuture future = ((FutureProvider) this.target).getFuture();
                     this.label = 1;
-                    obj = CoroutineAwaiter.await(future, this);
+                    obj = ListenableFutureKt.await(future, this);
                     if (obj == obj2) {
                         return obj2;
                     }
@@ -192,18 +213,18 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                     Object value = optional.get();
                     optional = Optional.ofNullable(((Function1) mapper.function).invoke(value));
                 }
-                CoroutineUtils.checkNotNullExpressionValue(optional, "map(...)");
+                Intrinsics.checkNotNullExpressionValue(optional, "map(...)");
                 return optional;
             }
 
             case 7: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0 || label == 1) {
                     if (label == 0) {
                         ListenableFuture future = ((FutureProvider) this.target).getFuture();
                         this.label = 1;
-                        obj = CoroutineAwaiter.await(future, this);
+                        obj = ListenableFutureKt.await(future, this);
                         if (obj == obj2) {
                             return obj2;
                         }
@@ -211,12 +232,12 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                     // A true first result ends with empty and the second future is never
                     // requested.
                     if ((Boolean) obj) {
-                        ((LogBuilder) AvatarLog.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/avatar/AvatarProducerModule", "produceAvatarCenterFragmentKey$<anonymous>$<anonymous>", 46, "AvatarProducerModule.kt")).log("Will display unassigned monogram as default.");
+                        ((GoogleLogger.Api) AvatarLog.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/avatar/AvatarProducerModule", "produceAvatarCenterFragmentKey$<anonymous>$<anonymous>", 46, "AvatarProducerModule.kt")).log("Will display unassigned monogram as default.");
                         return Optional.empty();
                     }
                     ListenableFuture future = ((FutureProvider) this.argument).getFuture();
                     this.label = 2;
-                    obj = CoroutineAwaiter.await(future, this);
+                    obj = ListenableFutureKt.await(future, this);
                     if (obj == obj2) {
                         return obj2;
                     }
@@ -225,14 +246,14 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                 // No inhibitors means the aurora avatar key is contributed. This log line and the
                 // one below fire at most once a minute.
                 if (inhibitors.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) AvatarLog.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/voice/avatar/AvatarProducerModule", "produceAvatarCenterFragmentKey$<anonymous>$<anonymous>", 52, "AvatarProducerModule.kt")).log("Contributing aurora avatar key.");
-                    AvatarKeyBuilder builder = CallAssistUiUtils.wrapBuilder(CallRecord2.DEFAULT_INSTANCE.createBuilder());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AvatarLog.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/voice/avatar/AvatarProducerModule", "produceAvatarCenterFragmentKey$<anonymous>$<anonymous>", 52, "AvatarProducerModule.kt")).log("Contributing aurora avatar key.");
+                    AvatarKeyBuilder builder = CallAssistUiUtils.wrapBuilder(CallRecord2.DEFAULT_INSTANCE.newBuilderForType());
                     builder.setType(VoicemailSource.AURORA_AVATAR);
                     return Optional.of(builder.build());
                 }
-                LogBuilder logBuilder3 = (LogBuilder) ((LogBuilder) AvatarLog.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/voice/avatar/AvatarProducerModule", "produceAvatarCenterFragmentKey$<anonymous>$<anonymous>", 60, "AvatarProducerModule.kt");
-                CoroutineUtils.checkNotNull(inhibitors);
-                Collection all = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(inhibitors, 10));
+                GoogleLogger.Api logBuilder3 = (GoogleLogger.Api) ((GoogleLogger.Api) AvatarLog.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/incall/voice/avatar/AvatarProducerModule", "produceAvatarCenterFragmentKey$<anonymous>$<anonymous>", 60, "AvatarProducerModule.kt");
+                Intrinsics.checkNotNull(inhibitors);
+                Collection all = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inhibitors, 10));
                 Iterator iterator = inhibitors.iterator();
                 while (iterator.hasNext()) {
                     all.add(((AvatarInhibitor) iterator.next()).getName());
@@ -245,7 +266,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 8: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     // Nothing runs when the state holds null. Otherwise the job is awaited first
                     // and the value cleared afterwards, here if it finished without suspending, or
@@ -265,7 +286,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 9: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Optional optional;
                 if (label == 0) {
                     // A disabled flag gives empty without requesting the future.
@@ -274,7 +295,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                     } else {
                         ListenableFuture future = ((FutureProvider) this.target).getFuture();
                         this.label = 1;
-                        obj = CoroutineAwaiter.await(future, this);
+                        obj = ListenableFutureKt.await(future, this);
                         if (obj == obj2) {
                             return obj2;
                         }
@@ -285,31 +306,31 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                 } else {
                     optional = Optional.of(obj);
                 }
-                CoroutineUtils.checkNotNull(optional);
+                Intrinsics.checkNotNull(optional);
                 return optional;
             }
 
             case 10: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
-                    ListenableFuture future = SuspendResolver2.resolveAll((Set) this.target, (Executor2) this.argument);
+                    ListenableFuture future = SuspendResolver2.resolveAll((Set) this.target, (ListeningExecutorService) this.argument);
                     this.label = 1;
-                    obj = CoroutineAwaiter.await(future, this);
+                    obj = ListenableFutureKt.await(future, this);
                     if (obj == obj2) {
                         return obj2;
                     }
                 }
                 ImmutableItems items = (ImmutableItems) obj;
-                CoroutineUtils.checkNotNull(items);
+                Intrinsics.checkNotNull(items);
                 // The resolved items are sorted with a RenderStateHolder comparator and returned
                 // as an immutable list.
-                return ListHelpers.toImmutable(CoroutineUtils.sortedWith(items, new RenderStateHolder(2)));
+                return ListHelpers.toImmutable(CollectionsKt.sortedWith(items, new RenderStateHolder(2)));
             }
 
             case 11: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     VoiceCallHelper voiceCallHelper = (VoiceCallHelper) this.argument;
                     this.label = 1;
@@ -326,15 +347,15 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                 // true, allowChange is false: a stored true becomes false and listeners are
                 // notified, while a stored false is left alone and nothing is logged.
                 if (policy.allowOrientationChange.compareAndSet(orientationLocked, allowChange)) {
-                    ((LogBuilder) VoiceScreenOrientationPolicy.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/orientation/VoiceScreenAllowOrientationChange", "get$<anonymous>", 49, "VoiceScreenAllowOrientationChange.kt")).log("allowOrientationChange: %s", allowChange);
-                    policy.changeSignal.notifyChanged(ImmediateFutures.NULL_FUTURE);
+                    ((GoogleLogger.Api) VoiceScreenOrientationPolicy.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/orientation/VoiceScreenAllowOrientationChange", "get$<anonymous>", 49, "VoiceScreenAllowOrientationChange.kt")).log("allowOrientationChange: %s", allowChange);
+                    policy.changeSignal.notifyChanged(Futures.immediateVoidFuture());
                 }
                 return Unit.INSTANCE;
             }
 
             case 12: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     this.label = 1;
                     obj = ((JoyballIntegration) this.target).isSupported();
@@ -351,7 +372,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 13: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     MultiTaskSuspendLambda2 collector = new MultiTaskSuspendLambda2((Function1) this.argument, 0);
                     this.label = 1;
@@ -364,7 +385,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 14: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     PendingChange pendingChange = (PendingChange) this.argument;
                     CallingCardCache callingCardCache = (CallingCardCache) this.target;
@@ -372,7 +393,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                     this.label = 1;
                     // The presence change runs on the cache's own context, and this task waits for
                     // it to finish.
-                    if (CoroutineUtils.withContext(callingCardCache.context, presenceChange, this) == obj2) {
+                    if (BuildersKt.withContext(callingCardCache.context, presenceChange, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -381,7 +402,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 15: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Labels 0 and 1 share this block. Label 1 resumes after the refresh and still
                 // starts the load, label 2 jumps to the join, and any later label, which is 3
                 // after the join, returns null.
@@ -414,7 +435,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 16: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Flow flow = ((MarqueeDao) this.target).dataStore.getData();
                     this.label = 1;
@@ -428,7 +449,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                 // Entries are keyed by the key's toString. The data field is returned only when
                 // bit 0x1 of presentFields is set, a set bit with null data yields
                 // ByteInput.EMPTY, and a missing entry or clear bit yields null.
-                MarqueeStateProto marqueeStateProto = (MarqueeStateProto) DesugarCollections.unmodifiableMap(((MarqueeStoreProto) obj).states).get(((MarqueeKey) this.argument).toString());
+                MarqueeStateProto marqueeStateProto = (MarqueeStateProto) Collections.unmodifiableMap(((MarqueeStoreProto) obj).states).get(((MarqueeKey) this.argument).toString());
                 if (marqueeStateProto != null && (marqueeStateProto.presentFields & 1) != 0) {
                     Object data = marqueeStateProto.data;
                     if (data == null) {
@@ -441,7 +462,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 17: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Flow flow = ((MarqueeDao) this.target).dataStore.getData();
                     this.label = 1;
@@ -450,7 +471,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                         return obj2;
                     }
                 }
-                MarqueeStateProto marqueeStateProto = (MarqueeStateProto) DesugarCollections.unmodifiableMap(((MarqueeStoreProto) obj).states).get(((MarqueeKey) this.argument).toString());
+                MarqueeStateProto marqueeStateProto = (MarqueeStateProto) Collections.unmodifiableMap(((MarqueeStoreProto) obj).states).get(((MarqueeKey) this.argument).toString());
                 // Same lookup as case 16, but gated on bit 0x2 and reading extraData.
                 if (marqueeStateProto != null && (marqueeStateProto.presentFields & 2) != 0) {
                     Object extraData = marqueeStateProto.extraData;
@@ -464,7 +485,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 18: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     Flow flow = ((MarqueeDao) this.target).dataStore.getData();
                     this.label = 1;
@@ -473,7 +494,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                         return obj2;
                     }
                 }
-                MarqueeStateProto marqueeStateProto = (MarqueeStateProto) DesugarCollections.unmodifiableMap(((MarqueeStoreProto) obj).states).get(((MarqueeKey) this.argument).toString());
+                MarqueeStateProto marqueeStateProto = (MarqueeStateProto) Collections.unmodifiableMap(((MarqueeStoreProto) obj).states).get(((MarqueeKey) this.argument).toString());
                 // A key with no stored entry counts as 0.
                 int count = marqueeStateProto != null ? marqueeStateProto.count : 0;
                 return new Integer(count);
@@ -481,13 +502,13 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
 
             case 19: {
                 int label = this.label;
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label == 0) {
                     String str = ((AccountRequest) this.target).info.accountName;
                     ListenableFuture future = ((DefaultCallingCardAccountRepository) this.argument).ownerLoader.loadOwner(str);
-                    CoroutineUtils.checkNotNullExpressionValue(future, "loadOwner(...)");
+                    Intrinsics.checkNotNullExpressionValue(future, "loadOwner(...)");
                     this.label = 1;
-                    obj = CoroutineAwaiter.await(future, this);
+                    obj = ListenableFutureKt.await(future, this);
                     if (obj == obj2) {
                         return obj2;
                     }
@@ -505,21 +526,21 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
             default: {
                 int label = this.label;
                 if (label == 0) {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     // On resumption the previous step's failure is rethrown inside the try, so a
                     // failed stub, RPC or save reaches the catch below like a synchronous
                     // exception.
                     if (label != 0) {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     if (label == 0) {
                         SelfCallingCardBackend backendImpl = (SelfCallingCardBackend) this.target;
                         // The timeout is read fresh on every run and handed to createStub in
                         // milliseconds.
                         Object timeout = backendImpl.timeoutMillis.get();
-                        CoroutineUtils.checkNotNullExpressionValue(timeout, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(timeout, "get(...)");
                         long longValue = ((Number) timeout).longValue();
                         this.label = 1;
                         Account account = (Account) this.argument;
@@ -534,10 +555,10 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                     if (label <= 1) {
                         RpcStub requestInf = (RequestInfo) obj;
                         ProtoMessage defaultRequest = RpcRequest.DEFAULT_INSTANCE;
-                        MessageBuilder rpcBuilder = defaultRequest.createBuilder();
-                        CoroutineUtils.checkNotNullParameter(rpcBuilder, "builder");
-                        ProtoMessage builtRequest = rpcBuilder.build();
-                        CoroutineUtils.checkNotNullExpressionValue(builtRequest, "build(...)");
+                        ProtoBuilder rpcBuilder = (ProtoBuilder) defaultRequest.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(rpcBuilder, "builder");
+                        GeneratedMessageLite builtRequest = rpcBuilder.build();
+                        Intrinsics.checkNotNullExpressionValue(builtRequest, "build(...)");
                         RpcRequest request = (RpcRequest) builtRequest;
                         RpcChannel requestChannel = requestInf.channel;
                         RpcMethod getSelfMyCallingCardMethod = RpcMethodHolder.getSelfMyCallingCardMethod;
@@ -563,7 +584,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                         }
                         ListenableFuture rpc = CallingCardAccess.futureUnaryCall(requestChannel.newCall(getSelfMyCallingCardMethod, requestInf.callOptions), request);
                         this.label = 2;
-                        obj = CoroutineAwaiter.await(rpc, this);
+                        obj = ListenableFutureKt.await(rpc, this);
                         if (obj == obj2) {
                             return obj2;
                         }
@@ -598,9 +619,9 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                         SavingStorage storage = backendImpl.storage;
                         Account account = (Account) this.argument;
                         String name = account.name;
-                        CoroutineUtils.checkNotNullExpressionValue(name, "name");
+                        Intrinsics.checkNotNullExpressionValue(name, "name");
                         String type = account.type;
-                        CoroutineUtils.checkNotNullExpressionValue(type, "type");
+                        Intrinsics.checkNotNullExpressionValue(type, "type");
                         this.label = 3;
                         obj = storage.save(callingCardInfo, name, type, this);
                         if (obj == obj2) {
@@ -613,7 +634,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
                 } catch (Exception e) {
                     RpcStatus status = RpcStatus.fromThrowable(e);
                     Object result = SelfCallingCardBackend.errorResult(e);
-                    LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SelfCallingCardBackend.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService", "fetchAndStoreSelfMyCallingCard$<anonymous>", 295, "CallingCardBackendService.kt");
+                    GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) SelfCallingCardBackend.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService", "fetchAndStoreSelfMyCallingCard$<anonymous>", 295, "CallingCardBackendService.kt");
                     RpcStatusCode code = status.code;
                     logBuilder.log("Error fetching self My Calling Card: status code %s", new LazyArg(code));
                     return result;
@@ -646,7 +667,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
             case 9:
                 return new CoroutineTask3((CallStateFlags) this.argument, (FutureProvider) this.target, continuation, 9);
             case 10:
-                return new CoroutineTask3((Set) this.target, (Executor2) this.argument, continuation, 10);
+                return new CoroutineTask3((Set) this.target, (ListeningExecutorService) this.argument, continuation, 10);
             case 11:
                 return new CoroutineTask3((VoiceCallHelper) this.argument, (VoiceScreenOrientationPolicy) this.target, continuation, 11);
             case 12:
@@ -719,7 +740,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2 {
         this.target = tracker;
     }
 
-    public CoroutineTask3(Set set, Executor2 executor, Continuation continuation, int caseIndex) {
+    public CoroutineTask3(Set set, ListeningExecutorService executor, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = set;

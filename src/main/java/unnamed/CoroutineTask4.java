@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
@@ -8,9 +12,9 @@ import android.view.View;
 
 import com.google.apps.tiktok.account.AccountId;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -18,9 +22,26 @@ import java.io.FileInputStream;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 // One class holds several suspend lambdas; caseIndex selects which body runs.
-public final class CoroutineTask4 extends ContinuationImpl implements Function22 {
+public final class CoroutineTask4 extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Resume point: 0 on the first run. Each case sets it just before a call that may suspend, so
     * the next invokeSuspend continues after that call. If it were set after the call, a suspended
@@ -195,9 +216,9 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 0: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
-                  Lifecycle lifecycle = ((Fragment2) this.extra).getLifecycle();
+                  Lifecycle lifecycle = ((Fragment) this.extra).getLifecycle();
                   Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                   EmergencyVoiceLayoutState layoutState = (EmergencyVoiceLayoutState) this.owner;
                   EarpieceOnDisplayTracker tracker = (EarpieceOnDisplayTracker) this.subject;
@@ -216,7 +237,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 1: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   RuxListener owner = (RuxListener) this.owner;
                   CallTask subject = (CallTask) this.subject;
@@ -238,14 +259,14 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                // value is returned as is.
                if (state != 0) {
                   if (state != 1 && state != 2) {
-                     Intrinsics.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      Intrinsics.checkNotNullExpressionValue(result, "await(...)");
                      return result;
                   }
 
-                  Intrinsics.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } else {
-                  Intrinsics.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // With the flag off, nothing is written or read and the answer is always false.
                   if (!(Boolean) ((BoolProvider) this.subject).get()) {
                      return Boolean.FALSE;
@@ -259,7 +280,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                         ListenableFuture future = ((StatusBarNotificationState) this.owner).setHasInCallUiShownForIncomingCall(true);
                         Intrinsics.checkNotNullExpressionValue(future, "setHasInCallUiShownForIncomingCall(...)");
                         this.state = 1;
-                        if (CoroutineAwaiter.await(future, this) == stub) {
+                        if (ListenableFutureKt.await(future, this) == stub) {
                            break;
                         }
                      }
@@ -267,7 +288,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                      ListenableFuture future = ((StatusBarNotificationState) this.owner).setHasInCallUiShownForIncomingCall(false);
                      Intrinsics.checkNotNullExpressionValue(future, "setHasInCallUiShownForIncomingCall(...)");
                      this.state = 2;
-                     if (CoroutineAwaiter.await(future, this) == stub) {
+                     if (ListenableFutureKt.await(future, this) == stub) {
                         break;
                      }
                   }
@@ -278,11 +299,11 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                Object owner = this.owner;
                RttCallTask readTask = new RttCallTask(owner, 8);
                StatusBarNotificationState notificationState = (StatusBarNotificationState) owner;
-               ListeningExecutor executor = notificationState.executor;
+               ListeningExecutorService executor = notificationState.executor;
                ListenableFuture future = notificationState.lock.submitAsync(readTask, executor);
                Intrinsics.checkNotNullExpressionValue(future, "getHasInCallUiShownForIncomingCall(...)");
                this.state = 3;
-               result = CoroutineAwaiter.await(future, this);
+               result = ListenableFutureKt.await(future, this);
                if (result == stub) {
                   break;
                }
@@ -294,7 +315,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 3: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state != 0) {
                   if (state != 1) {
                      return Unit.INSTANCE;
@@ -322,7 +343,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 4: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   ViewLifecycleOwner lifecycleOwner = ((MediaController) this.extra).fragment.getViewLifecycleOwner();
                   CoroutineTask3 task = new CoroutineTask3((DataFlow) this.subject, (Mapper) this.owner, null, 13);
@@ -340,7 +361,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 5: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   MarqueeKey key = (MarqueeKey) this.extra;
                   ResultHolder holder = (ResultHolder) this.subject;
@@ -369,17 +390,17 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                         if (state != 0) {
                            try {
                               if (state != 1) {
-                                 Intrinsics.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  break responseReceived;
                               }
 
-                              Intrinsics.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                            } catch (Exception e) {
                               error = e;
                               break failed;
                            }
                         } else {
-                           Intrinsics.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            try {
                               CallingCardBackendService service = (CallingCardBackendService) this.extra;
                               // The timeout is read from the provider on every run, so a changed
@@ -402,40 +423,40 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                            RpcStub rpcStub = (CallingCardServiceStub) result;
                            Object key = this.subject;
                            Object text = this.owner;
-                           MessageBuilder requestBuilder = CallingCardRequest.DEFAULT_INSTANCE.createBuilder();
+                           ProtoBuilder requestBuilder = CallingCardRequest.DEFAULT_INSTANCE.newBuilderForType();
                            Intrinsics.checkNotNullParameter(requestBuilder, "builder");
                            Intrinsics.checkNotNullParameter(key, "value");
-                           requestBuilder.copyOnWrite();
-                           CallingCardRequest request = (CallingCardRequest) requestBuilder.instance;
+                           requestBuilder.ensureMutable();
+                           CallingCardRequest request = (CallingCardRequest) requestBuilder.instance();
                            Objects.requireNonNull(key);
                            request.key = (String) key;
-                           MessageBuilder queryBuilder = CallingCardQuery.DEFAULT_INSTANCE.createBuilder();
+                           ProtoBuilder queryBuilder = CallingCardQuery.DEFAULT_INSTANCE.newBuilderForType();
                            Intrinsics.checkNotNullParameter(queryBuilder, "builder");
-                           queryBuilder.copyOnWrite();
-                           ((CallingCardQuery) queryBuilder.instance).enabled = true;
+                           queryBuilder.ensureMutable();
+                           ((CallingCardQuery) queryBuilder.instance()).enabled = true;
                            Intrinsics.checkNotNullParameter(text, "value");
-                           queryBuilder.copyOnWrite();
-                           CallingCardQuery query = (CallingCardQuery) queryBuilder.instance;
+                           queryBuilder.ensureMutable();
+                           CallingCardQuery query = (CallingCardQuery) queryBuilder.instance();
                            Objects.requireNonNull(text);
                            query.text = (String) text;
-                           LiteMessage builtQuery = queryBuilder.build();
+                           GeneratedMessageLite builtQuery = queryBuilder.build();
                            Intrinsics.checkNotNullExpressionValue(builtQuery, "build(...)");
                            CallingCardQuery callingCardQuery = (CallingCardQuery) builtQuery;
                            Intrinsics.checkNotNullParameter(callingCardQuery, "value");
-                           requestBuilder.copyOnWrite();
-                           CallingCardRequest requestInstance = (CallingCardRequest) requestBuilder.instance;
+                           requestBuilder.ensureMutable();
+                           CallingCardRequest requestInstance = (CallingCardRequest) requestBuilder.instance();
                            Objects.requireNonNull(callingCardQuery);
                            requestInstance.query = callingCardQuery;
                            // Bit 0 of bitField marks query as present; assigning the field alone
                            // does not set it.
                            requestInstance.bitField |= 1;
-                           LiteMessage builtRequest = requestBuilder.build();
+                           GeneratedMessageLite builtRequest = requestBuilder.build();
                            Intrinsics.checkNotNullExpressionValue(builtRequest, "build(...)");
                            CallingCardRequest callingCardRequest = (CallingCardRequest) builtRequest;
                            ListenableFuture future = RpcCalls.futureUnaryCall(
                               rpcStub.channel.newCall(CallingCardServiceMethods.getMethodDescriptor(), rpcStub.callOptions), callingCardRequest);
                            this.state = 2;
-                           result = CoroutineAwaiter.await(future, this);
+                           result = ListenableFutureKt.await(future, this);
                            if (result == stub3) {
                               break suspended;
                            }
@@ -474,22 +495,22 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                // every other code is logged as severe. Both paths return null.
                RpcStatusCode code = RpcStatus.fromThrowable(error).code;
                if (code != RpcStatusCode.UNAVAILABLE && code != RpcStatusCode.DEADLINE_EXCEEDED) {
-                  ((LoggingApi) ((LoggingApi) CallingCardBackendService.logger.atSevere()).withCause(error)
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackendService.logger.atSevere()).withCause(error)
                      .withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService", "fetchMyCallingCard$<anonymous>", 233, "CallingCardBackendService.kt"))
-                     .logWithArg("Error fetching Calling Card: %s", new LogArg(code));
+                     .log("Error fetching Calling Card: %s", new LogArg(code));
                   return null;
                }
 
-               ((LoggingApi) ((LoggingApi) CallingCardBackendService.logger.atInfo()).withCause(error)
+               ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackendService.logger.atInfo()).withCause(error)
                   .withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService", "fetchMyCallingCard$<anonymous>", 225, "CallingCardBackendService.kt"))
-                  .logWithArg("Error fetching Calling Card due to network issue: %s", new LogArg(code));
+                  .log("Error fetching Calling Card due to network issue: %s", new LogArg(code));
                return null;
             }
 
             case 7: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // Breaking out of this label jumps to the PatrickResult handling below. With the
                // flag true, owner is awaited (state 1) and its value is compared with
                // BACKGROUND_PATRICK inside the block. With the flag false, extra is awaited (state
@@ -504,7 +525,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                      if (!(Boolean) ((BoolProvider) this.subject).get()) {
                         ListenableFuture future = ((FutureProvider) this.extra).fetch();
                         this.state = 2;
-                        result = CoroutineAwaiter.await(future, this);
+                        result = ListenableFutureKt.await(future, this);
                         if (result != stub) {
                            break fromPatrickResult;
                         }
@@ -514,7 +535,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
 
                      ListenableFuture future = ((FutureProvider) this.owner).fetch();
                      this.state = 1;
-                     result = CoroutineAwaiter.await(future, this);
+                     result = ListenableFutureKt.await(future, this);
                      if (result == stub) {
                         break;
                      }
@@ -523,7 +544,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                   Intrinsics.checkNotNullExpressionValue(result, "await(...)");
                   // Only a BACKGROUND_PATRICK value yields supplier 1; anything else gives an
                   // empty result.
-                  if (Intrinsics.orNull((Optional) result) == Request2.BACKGROUND_PATRICK) {
+                  if (OptionalsKt.getOrNull((Optional) result) == Request2.BACKGROUND_PATRICK) {
                      return Optional.of(new PatrickNameSupplier(1));
                   }
 
@@ -531,7 +552,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                }
 
                Intrinsics.checkNotNullExpressionValue(result, "await(...)");
-               PatrickResult patrickResult = (PatrickResult) Intrinsics.orNull((Optional) result);
+               PatrickResult patrickResult = (PatrickResult) OptionalsKt.getOrNull((Optional) result);
                if (patrickResult != null) {
                   PatrickSize content = patrickResult.content;
                   if (content == null) {
@@ -565,7 +586,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 8: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // Same label scheme as case 7, but with the providers swapped. With the flag true,
                // extra is awaited (state 1) and its ContactSource is matched here. With the flag
                // false, owner is awaited (state 2) and control goes to the PatrickResult handling.
@@ -578,7 +599,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                      if (!(Boolean) ((BoolProvider) this.subject).get()) {
                         ListenableFuture future = ((FutureProvider) this.owner).fetch();
                         this.state = 2;
-                        result = CoroutineAwaiter.await(future, this);
+                        result = ListenableFutureKt.await(future, this);
                         if (result != stub) {
                            break fromPatrickResult;
                         }
@@ -588,14 +609,14 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
 
                      ListenableFuture future = ((FutureProvider) this.extra).fetch();
                      this.state = 1;
-                     result = CoroutineAwaiter.await(future, this);
+                     result = ListenableFutureKt.await(future, this);
                      if (result == stub) {
                         break;
                      }
                   }
 
                   Intrinsics.checkNotNullExpressionValue(result, "await(...)");
-                  ContactSource source = (ContactSource) Intrinsics.orNull((Optional) result);
+                  ContactSource source = (ContactSource) OptionalsKt.getOrNull((Optional) result);
                   // holder starts as an empty Optional and is returned as it stands after match.
                   // With a null source it stays empty.
                   ValueHolder holder = new ValueHolder(0);
@@ -610,7 +631,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                }
 
                Intrinsics.checkNotNullExpressionValue(result, "await(...)");
-               PatrickResult patrickResult = (PatrickResult) Intrinsics.orNull((Optional) result);
+               PatrickResult patrickResult = (PatrickResult) OptionalsKt.getOrNull((Optional) result);
                if (patrickResult != null) {
                   PatrickSize content = patrickResult.content;
                   if (content == null) {
@@ -643,7 +664,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 9: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // Same routing and provider order as case 8, with different match callbacks.
                fromPatrickResult: {
                   if (state != 0) {
@@ -654,7 +675,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                      if (!(Boolean) ((BoolProvider) this.subject).get()) {
                         ListenableFuture future = ((FutureProvider) this.owner).fetch();
                         this.state = 2;
-                        result = CoroutineAwaiter.await(future, this);
+                        result = ListenableFutureKt.await(future, this);
                         if (result != stub) {
                            break fromPatrickResult;
                         }
@@ -664,14 +685,14 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
 
                      ListenableFuture future = ((FutureProvider) this.extra).fetch();
                      this.state = 1;
-                     result = CoroutineAwaiter.await(future, this);
+                     result = ListenableFutureKt.await(future, this);
                      if (result == stub) {
                         break;
                      }
                   }
 
                   Intrinsics.checkNotNullExpressionValue(result, "await(...)");
-                  ContactSource source = (ContactSource) Intrinsics.orNull((Optional) result);
+                  ContactSource source = (ContactSource) OptionalsKt.getOrNull((Optional) result);
                   ValueHolder holder = new ValueHolder(0);
                   Optional empty = Optional.empty();
                   Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
@@ -684,7 +705,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                }
 
                Intrinsics.checkNotNullExpressionValue(result, "await(...)");
-               PatrickResult patrickResult = (PatrickResult) Intrinsics.orNull((Optional) result);
+               PatrickResult patrickResult = (PatrickResult) OptionalsKt.getOrNull((Optional) result);
                // Only bit 2 of the result's bitField decides the outcome here; the header and
                // display name are not read.
                if (patrickResult != null && (patrickResult.bitField & 2) != 0) {
@@ -697,7 +718,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 10: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   CallingCardImageProcessor processor = (CallingCardImageProcessor) this.owner;
                   // The name joins the prefix, the current epoch milliseconds and the suffix with
@@ -725,15 +746,15 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                // On resume, a failed load is logged and yields null rather than throwing.
                if (this.state != 0) {
                   try {
-                     Intrinsics.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                   } catch (Exception e) {
-                     ((LoggingApi) ((LoggingApi) CallingCardImageProcessor.logger.atSevere()).withCause(e)
+                     ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardImageProcessor.logger.atSevere()).withCause(e)
                         .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor", "loadImageFromFife$<anonymous>", 466, "CallingCardImageProcessor.kt"))
                         .log("image retrieval failed");
                      return null;
                   }
                } else {
-                  Intrinsics.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // Built on first use and then shared through a static field by every later load.
                   if (ImageRequestOptions.noTransformationOptions == null) {
                      ImageRequestOptions.noTransformationOptions = (ImageRequestOptions) ((ImageRequestOptions) new ImageRequestOptions(0).dontTransform()).autoClone();
@@ -750,7 +771,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                      options = (ImageRequestOptions) withAccount;
                   }
 
-                  ((LoggingApi) CallingCardImageProcessor.logger.atInfo()
+                  ((GoogleLogger.Api) CallingCardImageProcessor.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor", "loadImageFromFife$<anonymous>", 448, "CallingCardImageProcessor.kt"))
                      .log("retrieving photo...");
                   CallingCardImageProcessor processor = (CallingCardImageProcessor) this.extra;
@@ -781,12 +802,12 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                   try {
                      ListenableFuture future = ImageFutures.toFuture(sizedBuilder);
                      this.state = 1;
-                     result = CoroutineAwaiter.await(future, this);
+                     result = ListenableFutureKt.await(future, this);
                      if (result == stub) {
                         break;
                      }
                   } catch (Exception e) {
-                     ((LoggingApi) ((LoggingApi) CallingCardImageProcessor.logger.atSevere()).withCause(e)
+                     ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardImageProcessor.logger.atSevere()).withCause(e)
                         .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor", "loadImageFromFife$<anonymous>", 466, "CallingCardImageProcessor.kt"))
                         .log("image retrieval failed");
                      return null;
@@ -798,7 +819,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                try {
                   return (byte[]) result;
                } catch (Exception e) {
-                  ((LoggingApi) ((LoggingApi) CallingCardImageProcessor.logger.atSevere()).withCause(e)
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardImageProcessor.logger.atSevere()).withCause(e)
                      .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor", "loadImageFromFife$<anonymous>", 466, "CallingCardImageProcessor.kt"))
                      .log("image retrieval failed");
                   return null;
@@ -808,7 +829,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 12: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   DialerCallFacade facade = (DialerCallFacade) this.extra;
                   Map cachedEntries = (Map) this.owner;
@@ -827,7 +848,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 13: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   DialerCallFacade facade = (DialerCallFacade) this.owner;
                   String phoneNumber = (String) this.subject;
@@ -845,12 +866,12 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                // Both suspension points finish the same way, so any resume just returns null.
                if (this.state != 0) {
-                  Intrinsics.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   return null;
                }
 
-               Intrinsics.throwOnFailure(result);
-               ((LoggingApi) PrefetchedCallManager.logger.atInfo()
+               ResultKt.throwOnFailure(result);
+               ((GoogleLogger.Api) PrefetchedCallManager.logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl", "onCallScreeningEnded$<anonymous>", 68, "PrefetchedCallImpl.kt"))
                   .log("enter onCallScreeningEnded");
                int callResponse = MiscUtils.mapLineJoin(((CallScreeningSettings) this.owner).callResponse);
@@ -884,7 +905,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                   direction = CallDirection.INCOMING;
                }
 
-               ListenableFuture directionFuture = FutureUtils.immediateFuture(direction);
+               ListenableFuture directionFuture = Futures.immediateFuture(direction);
                PrefetchedCallDetails callDetails = new PrefetchedCallDetails(details, creationTimeMillis, directionFuture, null);
                this.state = 2;
                if (manager.notifyIntegrations(callDetails, true) == stub) {
@@ -897,7 +918,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 15: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // State 1 resumes with the vote that was read. Any later state follows the
                // rejected-call handler and only returns.
                if (state != 0) {
@@ -924,7 +945,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                   }
 
                   if (featuresKey != AudioScreeningFeatureKey.AUDIO_BASED_SCREENING_FEATURE_KEY_REVELIO) {
-                     ((LoggingApi) TidepodsScreeningEndedListener.logger.atInfo()
+                     ((GoogleLogger.Api) TidepodsScreeningEndedListener.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener", "onCallScreeningEnded$<anonymous>", 75, "TidepodsRevelioIncomingCallScreeningEndedListener.kt"))
                         .log("feature cause is not Revelio");
                      return null;
@@ -941,7 +962,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                VoteWithReason vote = (VoteWithReason) result;
                // A missing vote stops here with a warning, before the call response is read.
                if (vote == null) {
-                  ((LoggingApi) ((LoggingApi) ((LoggingApi) TidepodsScreeningEndedListener.logger.atWarning()).withPriority(LogPriority.MEDIUM)).withMetadata(CuiFlags.LOG_KEY)
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsScreeningEndedListener.logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.LOG_KEY)
                      .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener", "onCallScreeningEnded$<anonymous>", 85, "TidepodsRevelioIncomingCallScreeningEndedListener.kt"))
                      .log("latest vote is missing");
                   return null;
@@ -964,7 +985,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                         CallScreeningDetails details = (CallScreeningDetails) this.extra;
                         TidepodsScreeningEndedListener listener = (TidepodsScreeningEndedListener) this.subject;
                         RejectedCallHandlerCoroutine handler = new RejectedCallHandlerCoroutine(details, vote, listener, null);
-                        Object contextResult = Intrinsics.withContext(listener.lightweightContext, handler, this);
+                        Object contextResult = BuildersKt.withContext(listener.lightweightContext, handler, this);
                         // A finished withContext counts as Unit, and only COROUTINE_SUSPENDED
                         // suspends this body. Resuming from it (state 2) only returns null.
                         if ((contextResult != stub ? Unit.INSTANCE : contextResult) == stub) {
@@ -975,7 +996,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                      }
 
                      if (callResponse != 4) {
-                        ((LoggingApi) ((LoggingApi) ((LoggingApi) TidepodsScreeningEndedListener.logger.atWarning()).withPriority(LogPriority.MEDIUM)).withMetadata(CuiFlags.LOG_KEY)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsScreeningEndedListener.logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.LOG_KEY)
                            .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener", "onCallScreeningEnded$<anonymous>", 100, "TidepodsRevelioIncomingCallScreeningEndedListener.kt"))
                            .log("unknown call response");
                         return null;
@@ -983,14 +1004,14 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                   }
 
                   TidepodsScreeningEndedListener listener = (TidepodsScreeningEndedListener) this.subject;
-                  ((LoggingApi) TidepodsScreeningEndedListener.logger.atInfo()
+                  ((GoogleLogger.Api) TidepodsScreeningEndedListener.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener", "logSilencedResponse", 107, "TidepodsRevelioIncomingCallScreeningEndedListener.kt"))
                      .log("call was silenced");
                   listener.loggingBindings.logImpression(EventType.REVELIO_INCOMING_CALL_SILENCED);
                   return null;
                }
 
-               ((LoggingApi) TidepodsScreeningEndedListener.logger.atInfo()
+               ((GoogleLogger.Api) TidepodsScreeningEndedListener.logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/callscreeningservice/TidepodsRevelioIncomingCallScreeningEndedListener", "onCallScreeningEnded$<anonymous>", 90, "TidepodsRevelioIncomingCallScreeningEndedListener.kt"))
                   .log("call was passed to the user");
                return null;
@@ -999,7 +1020,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 16: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   Object owner = this.owner;
                   DataFlow flow = ModifierLayout.snapshotFlow(new StateReader(owner, 15));
@@ -1018,7 +1039,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             case 17: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   DialerCallFacade facade = (DialerCallFacade) this.owner;
                   Instant instant = (Instant) this.subject;
@@ -1041,7 +1062,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                   transitioned: {
                      if (state != 0) {
                         if (state != 1) {
-                           Intrinsics.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break transitioned;
                         }
 
@@ -1049,13 +1070,13 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                         // logging. A CoroutineTimeoutException falls through to the pending-state
                         // check, and any other failure propagates.
                         try {
-                           Intrinsics.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            break done;
                         } catch (CoroutineTimeoutException e) {
                            // timed out: check the pending state below
                         }
                      } else {
-                        Intrinsics.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                            SharpieLifecycleController controller = (SharpieLifecycleController) this.owner;
                            Object timeout = controller.preconditionsTimeoutMillis.get();
@@ -1065,7 +1086,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                            this.state = 1;
                            // A timeout thrown here without suspending is caught below, the same
                            // way as one delivered on resume.
-                           if (Intrinsics.withTimeout(timeoutMillis, timeoutTask, this) == stub) {
+                           if (TimeoutKt.withTimeout(timeoutMillis, timeoutTask, this) == stub) {
                               break;
                            }
 
@@ -1082,13 +1103,13 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                      // like any other state, is left alone. That path gets a severe log and no
                      // event or outcome report.
                      if ((callState == null ? CallState2.UNRECOGNIZED : callState) != CallState2.PRECONDITION_PENDING) {
-                        ((LoggingApi) SharpieLifecycleController.logger.atSevere()
+                        ((GoogleLogger.Api) SharpieLifecycleController.logger.atSevere()
                            .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "startPendingStateTimeout$<anonymous>", 829, "SharpieLifecycleController.kt"))
                            .log("not in pending state when timeout exceeded, do not transition to NOT_A_SHARPIE_CALL");
                         break done;
                      }
 
-                     ((LoggingApi) SharpieLifecycleController.logger.atInfo()
+                     ((GoogleLogger.Api) SharpieLifecycleController.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "startPendingStateTimeout$<anonymous>", 820, "SharpieLifecycleController.kt"))
                         .log("Timeout exceeded while in precondition pending state, transitioning to NOT_A_SHARPIE_CALL.");
                      CallState2 notSharpieCall = CallState2.NOT_A_SHARPIE_CALL;
@@ -1115,13 +1136,13 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                written: {
                   if (this.state != 0) {
                      try {
-                        Intrinsics.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break written;
                      } catch (TranscriptionUnavailableException e) {
                         // falls through to the log below
                      }
                   } else {
-                     Intrinsics.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      File file = (File) this.subject;
                      // The file is opened before the try, so a missing file throws
                      // FileNotFoundException out of this body rather than being caught.
@@ -1135,7 +1156,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                         ListenableFuture future = Scheduling.scheduleRepeating(new SwitchRunnable3(transcriber, audioStream, session, 6), 0L, 20L, TimeUnit.MILLISECONDS,
                            ((SodaFileTranscriber) transcriber).scheduler);
                         this.state = 1;
-                        if (CoroutineAwaiter.await(future, this) == stub) {
+                        if (ListenableFutureKt.await(future, this) == stub) {
                            break;
                         }
 
@@ -1145,7 +1166,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
                      }
                   }
 
-                  ((LoggingApi) SodaFileTranscriber.logger.atInfo()
+                  ((GoogleLogger.Api) SodaFileTranscriber.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/sodatranscription/impl/SodaFileTranscriberImpl", "writeAudioToSodaInChunks$<anonymous>", 280, "SodaFileTranscriberImpl.kt"))
                      .log("Audio write from ByteArray succeeded");
                }
@@ -1156,7 +1177,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             default: {
                stub = CoroutineSingletons.COROUTINE_SUSPENDED;
                int state = this.state;
-               Intrinsics.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (state == 0) {
                   SodaSpeechTranscriber transcriber = (SodaSpeechTranscriber) this.subject;
                   TranscriptionConfig config = (TranscriptionConfig) this.extra;
@@ -1200,7 +1221,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
             Object extra = this.subject;
             EarpieceOnDisplayTracker tracker = (EarpieceOnDisplayTracker) extra;
             EmergencyVoiceLayoutState layout = (EmergencyVoiceLayoutState) subject;
-            return new CoroutineTask4((Fragment2) owner, layout, tracker, continuation, 0);
+            return new CoroutineTask4((Fragment) owner, layout, tracker, continuation, 0);
          }
 
          case 1: {
@@ -1387,7 +1408,7 @@ public final class CoroutineTask4 extends ContinuationImpl implements Function22
       this.caseIndex = caseIndex;
    }
 
-   public CoroutineTask4(Fragment2 fragment, EmergencyVoiceLayoutState layout, EarpieceOnDisplayTracker tracker, Continuation continuation, int caseIndex) {
+   public CoroutineTask4(Fragment fragment, EmergencyVoiceLayoutState layout, EarpieceOnDisplayTracker tracker, Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.extra = fragment;
       this.owner = layout;

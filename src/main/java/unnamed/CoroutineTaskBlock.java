@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -13,26 +17,36 @@ import android.security.advancedprotection.AdvancedProtectionManager;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 
-import j$.time.Instant;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries many separate suspend bodies. caseId picks which body runs in b, and which
  * copy c makes. receiver holds the object that body works on, and its runtime type must match what
  * that case casts it to.
  */
-public final class CoroutineTaskBlock extends aorh implements aoso {
+public final class CoroutineTaskBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object receiver;
     private final int caseId;
 
-    public CoroutineTaskBlock(aorz function, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(Function0 function, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = function;
@@ -42,251 +56,251 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
      * The marker parameter is never read. It only gives a second overload for the same receiver
      * type, so the instance built is the same as with the shorter constructor.
      */
-    public CoroutineTaskBlock(aorz function, aoqn continuation, int caseId, byte[] marker) {
+    public CoroutineTaskBlock(Function0 function, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = function;
     }
 
-    public CoroutineTaskBlock(CleanupTask wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(CleanupTask wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(List list, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(List list, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = list;
     }
 
-    public CoroutineTaskBlock(List list, aoqn continuation, int caseId, byte[] marker) {
+    public CoroutineTaskBlock(List list, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = list;
     }
 
-    public CoroutineTaskBlock(List list, aoqn continuation, int caseId, char[] marker) {
+    public CoroutineTaskBlock(List list, Continuation continuation, int caseId, char[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = list;
     }
 
-    public CoroutineTaskBlock(FeedbackState wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(FeedbackState wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(PeopleDirectoryContactEntity wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(PeopleDirectoryContactEntity wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(DialerCallScreeningServiceMixinImpl wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(DialerCallScreeningServiceMixinImpl wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(QuickContactsAppChecker wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(QuickContactsAppChecker wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(ConferenceStateLoader wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(ConferenceStateLoader wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(ContactSource wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(ContactSource wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(CallDetailsStore wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(CallDetailsStore wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(CallStateHolder wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(CallStateHolder wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(CallStateHolder wrap, aoqn continuation, int caseId, byte[] marker) {
+    public CoroutineTaskBlock(CallStateHolder wrap, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(DarpaImpl wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(DarpaImpl wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(DefaultDialerCheckFactory wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(DefaultDialerCheckFactory wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(DefaultDialerCheckFactory wrap, aoqn continuation, int caseId, byte[] marker) {
+    public CoroutineTaskBlock(DefaultDialerCheckFactory wrap, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(PhoneAccountPrefs wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(PhoneAccountPrefs wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(SyncedNotificationManager wrap, aoqn continuation, int caseId) {
+    public CoroutineTaskBlock(SyncedNotificationManager wrap, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
-    public CoroutineTaskBlock(SyncedNotificationManager wrap, aoqn continuation, int caseId, byte[] marker) {
+    public CoroutineTaskBlock(SyncedNotificationManager wrap, Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.receiver = wrap;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 1: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 2: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 3: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 4: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 5: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((PeopleDirectoryContactEntity) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((PeopleDirectoryContactEntity) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 6: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 7: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 8: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 9: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 10: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 11: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 12: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 13: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 14: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 15: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 // Cases 15 and 16 drop the value b returns and return null. Their bodies in b
                 // return null as well.
                 block.b(unit);
                 return null;
             }
             case 16: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 block.b(unit);
                 return null;
             }
             case 17: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 18: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             case 19: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
             default: {
-                CoroutineTaskBlock block = (CoroutineTaskBlock) c((aoxv) obj, (aoqn) obj2);
-                aooh unit = aooh.a;
+                CoroutineTaskBlock block = (CoroutineTaskBlock) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 return block.b(unit);
             }
         }
     }
 
 	@Override
-	public final Object b(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		// Any throwable from a case body leaves through sneakyThrow unchanged. This includes the
 		// checked NameNotFoundException that getPackageInfo can throw in case 19.
 		try {
-		aoti.df(obj);
+		ResultKt.throwOnFailure(obj);
 		switch (this.caseId) {
             case 0:
                 Iterable iterable = (Iterable) this.receiver;
-                ArrayList arrayList = new ArrayList(aoti.bc(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj2 : iterable) {
                     // Each transcript message maps to one model, in iteration order. An empty
                     // input gives an empty list.
@@ -297,7 +311,7 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
                 ReadyState readyState = (ReadyState) this.receiver;
                 InCallCallerIdFeedbackController inCallCallerIdFeedbackController = readyState.controller;
                 CallerIdModel callerIdModel = readyState.model;
-                if (!aotw.N(callerIdModel.name)) {
+                if (!StringsKt.isBlank(callerIdModel.name)) {
                     DialerCallEvent dialerCallEvent = DialerCallEvent.INCALL_CALLER_ID_FEEDBACK_TRANSCRIPT_BUSINESS_BANNER_SHOWN;
                     // The business banner event is used when transcriptBusiness is true, and the
                     // generic banner event otherwise.
@@ -306,7 +320,7 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
                     }
                     inCallCallerIdFeedbackController.inCallLogging.logImpression(dialerCallEvent);
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             case 2:
                 List list2 = (List) this.receiver;
                 ArrayList arrayList2 = new ArrayList(list2.size());
@@ -324,7 +338,7 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
                 // The state object is replaced, not changed in place, with the counter one higher;
                 // 4 becomes 5. The cast assumes dismissalId holds an ActivityRetainedState.
                 syncedNotificationManager.dismissalId = new ActivityRetainedState(((ActivityRetainedState) syncedNotificationManager.dismissalId).forceRefreshUiCounter + 1);
-                return aooh.a;
+                return Unit.INSTANCE;
             case 5:
                 // This returns the captured entity itself, not the argument passed to a.
                 return this.receiver;
@@ -337,8 +351,8 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
                 file.mkdirs();
                 return file;
             case 7:
-                ((aorz) this.receiver).a();
-                return aooh.a;
+                ((Function0) this.receiver).invoke();
+                return Unit.INSTANCE;
             case 8:
                 DialerCallScreeningServiceMixinImpl dialerCallScreeningServiceMixinImpl = (DialerCallScreeningServiceMixinImpl) this.receiver;
                 return dialerCallScreeningServiceMixinImpl.dialerTelecom.getTelecomState();
@@ -350,7 +364,7 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
                 intent.addCategory("android.intent.category.DEFAULT");
                 intent.setData(ContactsContract.Contacts.CONTENT_URI.buildUpon().appendPath("1").build());
                 ComponentName componentNameResolveActivity = intent.resolveActivity(quickContactsAppChecker.appContext.getPackageManager());
-                ((aist) QuickContactsAppChecker.logger.b().l("com/android/dialer/chocolatechip/impl/dataservice/QuickContactsAppChecker", "verifyIfContactAppEmbeddable$<anonymous>", 35, "QuickContactsAppChecker.kt")).y("componentName : %s", componentNameResolveActivity);
+                ((GoogleLogger.Api) QuickContactsAppChecker.logger.atInfo().withInjectedLogSite("com/android/dialer/chocolatechip/impl/dataservice/QuickContactsAppChecker", "verifyIfContactAppEmbeddable$<anonymous>", 35, "QuickContactsAppChecker.kt")).log("componentName : %s", componentNameResolveActivity);
                 // resolveActivity returns null when no activity handles the action, and then the
                 // result is FALSE. TRUE needs a resolved handler whose package passes the check
                 // against the contacts package name.
@@ -364,27 +378,27 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
             // This runs the cleanup task on the current thread and waits for it to finish.
             case 10:
                 ((CleanupTask) this.receiver).run();
-                return aooh.a;
+                return Unit.INSTANCE;
             case 11:
                 // Each bit in version marks one set optional field: 1 size, 2 status, 4 rank, 8
                 // level, 16 enabled. If a cached value on the loader is null, its field and bit
                 // stay unset. For example, with only cachedCount present, version ends as 1 | 4 =
                 // 5.
-                alfk messageBuilder = ConferenceState.DEFAULT_INSTANCE.m();
-                aoti.j(messageBuilder, "builder");
+                ProtoBuilder messageBuilder = ConferenceState.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(messageBuilder, "builder");
                 ConferenceStateLoader conferenceStateLoader = (ConferenceStateLoader) this.receiver;
                 ConferenceStateCode code = conferenceStateLoader.code;
-                aoti.j(code, "value");
+                Intrinsics.checkNotNullParameter(code, "value");
                 // u() comes before every write to messageBuilder.b. Keep that order when adding
                 // fields.
-                messageBuilder.u();
-                ConferenceState conferenceState = (ConferenceState) messageBuilder.b;
+                messageBuilder.ensureMutable();
+                ConferenceState conferenceState = (ConferenceState) messageBuilder.instance();
                 conferenceState.size = code.number;
                 conferenceState.version |= 1;
                 alez details = conferenceStateLoader.cachedDetails;
                 if (details != null) {
-                    messageBuilder.u();
-                    ConferenceState conferenceState2 = (ConferenceState) messageBuilder.b;
+                    messageBuilder.ensureMutable();
+                    ConferenceState conferenceState2 = (ConferenceState) messageBuilder.instance();
                     Objects.requireNonNull(details);
                     conferenceState2.status = details;
                     conferenceState2.version |= 2;
@@ -392,31 +406,31 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
                 Number number = conferenceStateLoader.cachedCount;
                 if (number != null) {
                     int iIntValue = number.intValue();
-                    messageBuilder.u();
-                    ConferenceState conferenceState3 = (ConferenceState) messageBuilder.b;
+                    messageBuilder.ensureMutable();
+                    ConferenceState conferenceState3 = (ConferenceState) messageBuilder.instance();
                     conferenceState3.version |= 4;
                     conferenceState3.rank = iIntValue;
                 }
                 Number number2 = conferenceStateLoader.cachedLimit;
                 if (number2 != null) {
                     int iIntValue2 = number2.intValue();
-                    messageBuilder.u();
-                    ConferenceState conferenceState4 = (ConferenceState) messageBuilder.b;
+                    messageBuilder.ensureMutable();
+                    ConferenceState conferenceState4 = (ConferenceState) messageBuilder.instance();
                     conferenceState4.version |= 8;
                     conferenceState4.level = iIntValue2;
                 }
                 Boolean bool = conferenceStateLoader.cachedFlag;
                 if (bool != null) {
                     boolean booleanValue = bool.booleanValue();
-                    messageBuilder.u();
-                    ConferenceState conferenceState5 = (ConferenceState) messageBuilder.b;
+                    messageBuilder.ensureMutable();
+                    ConferenceState conferenceState5 = (ConferenceState) messageBuilder.instance();
                     conferenceState5.version |= 16;
                     conferenceState5.enabled = booleanValue;
                 }
                 // The built message is cast back to ConferenceState, the type of the default
                 // instance the builder came from.
-                alfq built = messageBuilder.r();
-                aoti.i(built, "build(...)");
+                GeneratedMessageLite built = messageBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 return (ConferenceState) built;
             case 12:
                 try {
@@ -427,7 +441,7 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
                     // A package that is installed but has null or disabled applicationInfo also
                     // gives FALSE.
                     if (applicationInfo == null || !applicationInfo.enabled) {
-                        ((aist) ContactSource.logger.b().l("com/android/dialer/contactringtones/settings/impl/ContactRingtonesSettingsIntegration", "isContactRingtonesExposed$<anonymous>", 71, "ContactRingtonesSettingsIntegration.kt")).v("Contacts app is installed but disabled, not showing contact ringtones setting");
+                        ((GoogleLogger.Api) ContactSource.logger.atInfo().withInjectedLogSite("com/android/dialer/contactringtones/settings/impl/ContactRingtonesSettingsIntegration", "isContactRingtonesExposed$<anonymous>", 71, "ContactRingtonesSettingsIntegration.kt")).log("Contacts app is installed but disabled, not showing contact ringtones setting");
                         return Boolean.FALSE;
                     }
                     long longVersionCode = packageInfo.getLongVersionCode();
@@ -436,10 +450,10 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
                     if (longVersionCode >= 3176439) {
                         return Boolean.TRUE;
                     }
-                    ((aist) ContactSource.logger.b().l("com/android/dialer/contactringtones/settings/impl/ContactRingtonesSettingsIntegration", "isContactRingtonesExposed$<anonymous>", 78, "ContactRingtonesSettingsIntegration.kt")).x("Intent is not available on versionCode %d, not showing contact ringtones setting", longVersionCode);
+                    ((GoogleLogger.Api) ContactSource.logger.atInfo().withInjectedLogSite("com/android/dialer/contactringtones/settings/impl/ContactRingtonesSettingsIntegration", "isContactRingtonesExposed$<anonymous>", 78, "ContactRingtonesSettingsIntegration.kt")).log("Intent is not available on versionCode %d, not showing contact ringtones setting", longVersionCode);
                     return Boolean.FALSE;
                 } catch (PackageManager.NameNotFoundException unused) {
-                    ((aist) ContactSource.logger.b().l("com/android/dialer/contactringtones/settings/impl/ContactRingtonesSettingsIntegration", "isContactRingtonesExposed$<anonymous>", 86, "ContactRingtonesSettingsIntegration.kt")).v("Contacts app is not installed, not showing contact ringtones setting");
+                    ((GoogleLogger.Api) ContactSource.logger.atInfo().withInjectedLogSite("com/android/dialer/contactringtones/settings/impl/ContactRingtonesSettingsIntegration", "isContactRingtonesExposed$<anonymous>", 86, "ContactRingtonesSettingsIntegration.kt")).log("Contacts app is not installed, not showing contact ringtones setting");
                     return Boolean.FALSE;
                 }
             case 13:
@@ -453,7 +467,7 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
                 return arrayList3;
             case 14:
                 ((CallDetailsStore) this.receiver).loading = true;
-                return aooh.a;
+                return Unit.INSTANCE;
             case 15:
                 CallStateHolder callStateHolder = (CallStateHolder) this.receiver;
                 // The event is logged only while enabled is false. Case 16 sets enabled to true,
@@ -466,109 +480,109 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
                 ((CallStateHolder) this.receiver).enabled = true;
                 return null;
             case 17:
-                aism log = DarpaImpl.LOG;
-                ((aist) log.b().l("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback$<anonymous>", 69, "DarpaImpl.kt")).v("enter");
+                GoogleLogger log = DarpaImpl.LOG;
+                ((GoogleLogger.Api) log.atInfo().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback$<anonymous>", 69, "DarpaImpl.kt")).log("enter");
                 DarpaImpl darpaImpl = (DarpaImpl) this.receiver;
                 // getSystemService returns null where the service is unavailable. Then no callback
                 // is registered and the case just returns.
                 AdvancedProtectionManager systemService = darpaImpl.context.getSystemService(AdvancedProtectionManager.class);
                 if (systemService == null) {
-                    ((aist) log.d().l("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback$<anonymous>", 75, "DarpaImpl.kt")).v("AdvancedProtectionManager is not available on this platform");
-                    return aooh.a;
+                    ((GoogleLogger.Api) log.atWarning().withInjectedLogSite("com/android/dialer/darpa/impl/DarpaImpl", "registerSystemCallback$<anonymous>", 75, "DarpaImpl.kt")).log("AdvancedProtectionManager is not available on this platform");
+                    return Unit.INSTANCE;
                 }
                 // Callbacks are delivered on darpaImpl.lightweightExecutor, not on the caller's
                 // thread.
                 systemService.registerAdvancedProtectionCallback(darpaImpl.lightweightExecutor, new AdvancedProtectionListener(darpaImpl));
-                return aooh.a;
+                return Unit.INSTANCE;
             case 18:
                 DefaultDialerCheckFactory defaultDialerCheckFactory = (DefaultDialerCheckFactory) this.receiver;
                 Iterable<PhoneAccountHandle> callCapablePhoneAccounts = ((TelecomManager) defaultDialerCheckFactory.context).getCallCapablePhoneAccounts();
-                aoti.i(callCapablePhoneAccounts, "getCallCapablePhoneAccounts(...)");
-                ArrayList arrayList4 = new ArrayList(aoti.bc(callCapablePhoneAccounts, 10));
+                Intrinsics.checkNotNullExpressionValue(callCapablePhoneAccounts, "getCallCapablePhoneAccounts(...)");
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(callCapablePhoneAccounts, 10));
                 for (PhoneAccountHandle phoneAccountHandle : callCapablePhoneAccounts) {
-                    aoti.g(phoneAccountHandle);
+                    Intrinsics.checkNotNull(phoneAccountHandle);
                     // If any call-capable account has no carrier config, the whole case throws and
                     // no partial list comes back.
                     PersistableBundle carrierConfigBundle = ((DialerTelephony) defaultDialerCheckFactory.source).forPhoneAccountHandle(phoneAccountHandle).getCarrierConfigBundle();
                     if (carrierConfigBundle == null) {
                         throw new IllegalArgumentException("Failed to get carrier config for the given phoneAccountHandle.");
                     }
-                    alfk messageBuilder2 = NestedListProto.defaultInstance.m();
-                    aoti.j(messageBuilder2, "builder");
-                    List carrierConfigs = DesugarCollections.unmodifiableList(((NestedListProto) messageBuilder2.b).items);
-                    aoti.i(carrierConfigs, "getCarrierConfigsList(...)");
+                    ProtoBuilder messageBuilder2 = NestedListProto.defaultInstance.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(messageBuilder2, "builder");
+                    List carrierConfigs = Collections.unmodifiableList(((NestedListProto) messageBuilder2.instance()).items);
+                    Intrinsics.checkNotNullExpressionValue(carrierConfigs, "getCarrierConfigsList(...)");
                     new alig(carrierConfigs);
                     // Each bundle key becomes one NestedProto, with label as bit 1 and inner as
                     // bit 2. Both are always written, so priority ends as 3.
                     Iterable<String> keys = carrierConfigBundle.keySet();
-                    aoti.i(keys, "keySet(...)");
-                    ArrayList arrayList5 = new ArrayList(aoti.bc(keys, 10));
+                    Intrinsics.checkNotNullExpressionValue(keys, "keySet(...)");
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
                     for (String str : keys) {
-                        aoti.g(str);
-                        aoti.j(str, "configName");
-                        alfk messageBuilder3 = NestedProto.defaultInstance.m();
-                        aoti.j(messageBuilder3, "builder");
-                        aoti.j(str, "value");
-                        messageBuilder3.u();
-                        NestedProto nestedProto = (NestedProto) messageBuilder3.b;
+                        Intrinsics.checkNotNull(str);
+                        Intrinsics.checkNotNullParameter(str, "configName");
+                        ProtoBuilder messageBuilder3 = NestedProto.defaultInstance.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(messageBuilder3, "builder");
+                        Intrinsics.checkNotNullParameter(str, "value");
+                        messageBuilder3.ensureMutable();
+                        NestedProto nestedProto = (NestedProto) messageBuilder3.instance();
                         Objects.requireNonNull(str);
                         nestedProto.priority |= 1;
                         nestedProto.label = str;
                         OneofProto protoValue = CallUiUtils.toProtoValue(carrierConfigBundle.get(str));
-                        aoti.j(protoValue, "value");
-                        messageBuilder3.u();
-                        NestedProto nestedProto2 = (NestedProto) messageBuilder3.b;
+                        Intrinsics.checkNotNullParameter(protoValue, "value");
+                        messageBuilder3.ensureMutable();
+                        NestedProto nestedProto2 = (NestedProto) messageBuilder3.instance();
                         Objects.requireNonNull(protoValue);
                         nestedProto2.inner = protoValue;
                         nestedProto2.priority |= 2;
-                        alfq built2 = messageBuilder3.r();
-                        aoti.i(built2, "build(...)");
+                        GeneratedMessageLite built2 = messageBuilder3.build();
+                        Intrinsics.checkNotNullExpressionValue(built2, "build(...)");
                         arrayList5.add((NestedProto) built2);
                     }
-                    messageBuilder2.u();
-                    NestedListProto nestedListProto = (NestedListProto) messageBuilder2.b;
-                    algg protoList2 = nestedListProto.items;
-                    if (!protoList2.c()) {
-                        nestedListProto.items = alfq.J(protoList2);
+                    messageBuilder2.ensureMutable();
+                    NestedListProto nestedListProto = (NestedListProto) messageBuilder2.instance();
+                    Internal.ProtobufList protoList2 = nestedListProto.items;
+                    if (!protoList2.isModifiable()) {
+                        nestedListProto.items = protoList2.mutableCopyWithCapacity(protoList2.size() * 2);
                     }
                     aldy.i(arrayList5, nestedListProto.items);
-                    alfq built3 = messageBuilder2.r();
-                    aoti.i(built3, "build(...)");
+                    GeneratedMessageLite built3 = messageBuilder2.build();
+                    Intrinsics.checkNotNullExpressionValue(built3, "build(...)");
                     arrayList4.add((NestedListProto) built3);
                 }
                 // The result has one NestedListProto per call-capable account, in the order
                 // getCallCapablePhoneAccounts gave. With no accounts, the list is empty.
                 ailt immutableList = aiwi.av(arrayList4);
-                aoti.j(immutableList, "messages");
+                Intrinsics.checkNotNullParameter(immutableList, "messages");
                 return new ListDumpAction(immutableList);
             case 19:
-                alfk messageBuilder4 = MetricsProto.defaultInstance.m();
-                aoti.j(messageBuilder4, "builder");
+                ProtoBuilder messageBuilder4 = MetricsProto.defaultInstance.newBuilderForType();
+                Intrinsics.checkNotNullParameter(messageBuilder4, "builder");
                 // startMillis is wall-clock epoch time. endMillis is the time since process start
                 // on the elapsed-realtime clock, so the two are on different clocks. For example,
                 // a process started at elapsed 10000 ms and read at 25000 ms gives 15000.
                 long epochMillis = Instant.now().toEpochMilli();
-                messageBuilder4.u();
-                MetricsProto metricsProto = (MetricsProto) messageBuilder4.b;
+                messageBuilder4.ensureMutable();
+                MetricsProto metricsProto = (MetricsProto) messageBuilder4.instance();
                 metricsProto.flags |= 4;
                 metricsProto.startMillis = epochMillis;
                 long jElapsedRealtime = SystemClock.elapsedRealtime() - android.os.Process.getStartElapsedRealtime();
-                messageBuilder4.u();
-                MetricsProto metricsProto2 = (MetricsProto) messageBuilder4.b;
+                messageBuilder4.ensureMutable();
+                MetricsProto metricsProto2 = (MetricsProto) messageBuilder4.instance();
                 metricsProto2.flags |= 8;
                 metricsProto2.endMillis = jElapsedRealtime;
                 DefaultDialerCheckFactory defaultDialerCheckFactory2 = (DefaultDialerCheckFactory) this.receiver;
                 boolean isOffline = ((SharedStateHolder) defaultDialerCheckFactory2.source).isOffline();
-                messageBuilder4.u();
-                MetricsProto metricsProto3 = (MetricsProto) messageBuilder4.b;
+                messageBuilder4.ensureMutable();
+                MetricsProto metricsProto3 = (MetricsProto) messageBuilder4.instance();
                 metricsProto3.flags |= 16;
                 metricsProto3.active = isOffline;
                 // The offset is computed from startMillis, which is read back from the builder. It
                 // must therefore stay after the write of startMillis. It is in milliseconds and
                 // includes daylight saving at that instant; UTC+2 gives 7200000.
-                int offset = TimeZone.getDefault().getOffset(((MetricsProto) messageBuilder4.b).startMillis);
-                messageBuilder4.u();
-                MetricsProto metricsProto4 = (MetricsProto) messageBuilder4.b;
+                int offset = TimeZone.getDefault().getOffset(((MetricsProto) messageBuilder4.instance()).startMillis);
+                messageBuilder4.ensureMutable();
+                MetricsProto metricsProto4 = (MetricsProto) messageBuilder4.instance();
                 metricsProto4.flags |= 0x20;
                 metricsProto4.code = offset;
                 Context context2 = (Context) defaultDialerCheckFactory2.context;
@@ -577,27 +591,27 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
                 PackageInfo packageInfo2 = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
                 if (packageInfo2 != null) {
                     int i3 = packageInfo2.versionCode;
-                    messageBuilder4.u();
-                    MetricsProto metricsProto5 = (MetricsProto) messageBuilder4.b;
+                    messageBuilder4.ensureMutable();
+                    MetricsProto metricsProto5 = (MetricsProto) messageBuilder4.instance();
                     // Bit 2 (count) is set whenever package info is present. Bit 1 (name) is set
                     // only when versionName is non-null too.
                     metricsProto5.flags |= 2;
                     metricsProto5.count = i3;
                     String version = packageInfo2.versionName;
                     if (version != null) {
-                        messageBuilder4.u();
-                        MetricsProto metricsProto6 = (MetricsProto) messageBuilder4.b;
+                        messageBuilder4.ensureMutable();
+                        MetricsProto metricsProto6 = (MetricsProto) messageBuilder4.instance();
                         Objects.requireNonNull(version);
                         metricsProto6.flags |= 1;
                         metricsProto6.name = version;
                     }
                 }
-                alfq built4 = messageBuilder4.r();
-                aoti.i(built4, "build(...)");
+                GeneratedMessageLite built4 = messageBuilder4.build();
+                Intrinsics.checkNotNullExpressionValue(built4, "build(...)");
                 return CallUiUtils.createProtoMessage((MetricsProto) built4, new BuilderFieldSetter(1));
             default:
-                ((aorz) this.receiver).a();
-                return aooh.a;
+                ((Function0) this.receiver).invoke();
+                return Unit.INSTANCE;
         }
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
@@ -605,7 +619,7 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
     }
 
 	@Override
-	public final aoqn c(Object obj, aoqn continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		// Each call makes a fresh instance with the same receiver and caseId, so every run of a
 		// gets its own state. obj is never kept. Any caseId outside 0..19 becomes 20, which b
 		// sends to its default branch.
@@ -625,7 +639,7 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
             case 6:
                 return new CoroutineTaskBlock((PhoneAccountPrefs) this.receiver, continuation, 6);
             case 7:
-                return new CoroutineTaskBlock((aorz) this.receiver, continuation, 7);
+                return new CoroutineTaskBlock((Function0) this.receiver, continuation, 7);
             case 8:
                 return new CoroutineTaskBlock((DialerCallScreeningServiceMixinImpl) this.receiver, continuation, 8);
             case 9:
@@ -653,7 +667,7 @@ public final class CoroutineTaskBlock extends aorh implements aoso {
             default:
                 // Case 20 and any unknown caseId both run the default branch of b, which calls a()
                 // on the receiver as an aorz.
-                return new CoroutineTaskBlock((aorz) this.receiver, continuation, 20, null);
+                return new CoroutineTaskBlock((Function0) this.receiver, continuation, 20, null);
         }
 	}
 

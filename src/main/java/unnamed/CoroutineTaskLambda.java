@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
-import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Collections;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,9 +18,24 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Several suspend lambda bodies merged into one class; {@code caseId} selects which body runs. */
-public final class CoroutineTaskLambda extends aorh implements aoso {
+public final class CoroutineTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * This is the resume point for b, where 0 means the body has not started. Each suspending call
      * sets it first, so the next call to b continues after that call instead of repeating the
@@ -38,7 +57,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
      * Used for caseId 16. primary holds the ValueLoader and secondary the PackageFlagManager.
      */
     public CoroutineTaskLambda(ValueLoader valueLoader, PackageFlagManager packageFlagManager,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primary = valueLoader;
@@ -51,71 +70,71 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
      * here.
      */
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.caseId) {
             case 0:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CoroutineTaskLambda) c((aoxv) scope,
-                        (aoqn) continuation)).b(aooh.a);
+                return ((CoroutineTaskLambda) create((CoroutineScope) scope,
+                        (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -123,7 +142,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
      * Used for caseId 0. primary is the request and secondary the checker, the same layout as the
      * constructor taking the checker first.
      */
-    public CoroutineTaskLambda(aoqn continuation, AudioPrismRequest audioPrismRequest,
+    public CoroutineTaskLambda(Continuation continuation, AudioPrismRequest audioPrismRequest,
                                PreconditionsChecker preconditionsChecker, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -137,15 +156,15 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
      * suspended marker when a call suspends, and its final value otherwise.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Only case 2 assigns this. It stays null unless a category 3 entry is found among the
         // results.
         SodaAvailabilityFailure sodaAvailabilityFailure = null;
-        aoqu coroutineSingletons = aoqu.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.caseId) {
             case 0: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     ThermalThreshold deviceThermalThreshold =
                             ((AudioPrismRequest) this.primary).result;
@@ -154,14 +173,14 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                     if (deviceThermalThreshold == null) {
                         deviceThermalThreshold = ThermalThreshold.DEFAULT_INSTANCE;
                     }
-                    aoti.i(deviceThermalThreshold, "getDeviceThermalThreshold(...)");
+                    Intrinsics.checkNotNullExpressionValue(deviceThermalThreshold, "getDeviceThermalThreshold(...)");
                     Object preconditionsChecker = this.secondary;
                     this.label = 1;
                     AudioPrismDeviceThermalThresholdChecker thresholdChecker =
                             (AudioPrismDeviceThermalThresholdChecker) ((PreconditionsChecker) preconditionsChecker).duolinksAvailability;
                     CoroutineTaskLambda thresholdTask =
                             new CoroutineTaskLambda(thresholdChecker, deviceThermalThreshold, null, 3);
-                    result = aoti.z(thresholdChecker.backgroundContext, thresholdTask, this);
+                    result = BuildersKt.withContext(thresholdChecker.backgroundContext, thresholdTask, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -174,7 +193,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
             }
             case 1: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object preconditionsChecker = this.secondary;
                     AudioPrismLatencyConfig audioPrismLatencyConfig =
@@ -185,12 +204,12 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                         audioPrismLatencyConfig = AudioPrismLatencyConfig.DEFAULT_INSTANCE;
                     }
                     Object checker = ((PreconditionsChecker) preconditionsChecker).preconditionsChecker;
-                    aoti.i(audioPrismLatencyConfig, "getCallPreconditions(...)");
+                    Intrinsics.checkNotNullExpressionValue(audioPrismLatencyConfig, "getCallPreconditions(...)");
                     this.label = 1;
                     CallPreconditionsChecker callPreconditionsChecker = (CallPreconditionsChecker) checker;
                     PreconditionsTaskLambda preconditionsTask =
                             new PreconditionsTaskLambda(callPreconditionsChecker, audioPrismLatencyConfig, null, 16);
-                    result = aoti.z(callPreconditionsChecker.backgroundContext, preconditionsTask, this);
+                    result = BuildersKt.withContext(callPreconditionsChecker.backgroundContext, preconditionsTask, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -204,7 +223,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
             }
             case 2: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object preconditionsChecker = this.secondary;
                     CompositeModelConfig compositeModelConfig =
@@ -215,7 +234,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                     }
                     Object compositeModelAvailability =
                             ((PreconditionsChecker) preconditionsChecker).scopedCompositeModelAvailability;
-                    aoti.i(compositeModelConfig, "getCompositeModelConfig(...)");
+                    Intrinsics.checkNotNullExpressionValue(compositeModelConfig, "getCompositeModelConfig(...)");
                     this.label = 1;
                     result = ((CompositeModelAvailability) compositeModelAvailability).check(compositeModelConfig, this);
                     if (result == coroutineSingletons) {
@@ -224,8 +243,8 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                 }
                 CompositeModelAvailabilityResult compositeModelAvailabilityResult =
                         (CompositeModelAvailabilityResult) result;
-                algg individualResults = compositeModelAvailabilityResult.individualResults;
-                aoti.i(individualResults,
+                Internal.ProtobufList individualResults = compositeModelAvailabilityResult.individualResults;
+                Intrinsics.checkNotNullExpressionValue(individualResults,
                         "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
                 // An empty result list counts as success and returns null, meaning no failure.
                 if (individualResults instanceof Collection && individualResults.isEmpty()) {
@@ -238,7 +257,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                     // available, the body falls through to return null.
                     if (!((AudioPrismConfig) it.next()).isAvailable) {
                         Iterable resultsList = compositeModelAvailabilityResult.individualResults;
-                        aoti.i(resultsList,
+                        Intrinsics.checkNotNullExpressionValue(resultsList,
                                 "getIndividualModelAvaila\u2026lityCheckResultsList(...)");
                         Iterator resultsIterator = resultsList.iterator();
                         Object candidate;
@@ -299,7 +318,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
             }
             case 3: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object thresholdChecker = this.secondary;
                     this.label = 1;
@@ -307,7 +326,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                             ((AudioPrismDeviceThermalThresholdChecker) thresholdChecker).thermalStatusReader;
                     // The status is read in thermalStatusReader.context, and the result must be a
                     // Number.
-                    result = aoti.z((aoqr) thermalStatusReader.context,
+                    result = BuildersKt.withContext((CoroutineContext) thermalStatusReader.context,
                             new ThermalStatusTaskLambda(thermalStatusReader, null, 13), this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
@@ -319,22 +338,22 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                 // returns FALSE, and status 2 returns TRUE. Case 0 turns FALSE into
                 // FAILURE_DEVICE_EXCEEDS_THERMAL_THRESHOLD.
                 if (thermalStatus >= thermalThreshold.threshold) {
-                    ((aist) ((aist) AudioPrismDeviceThermalThresholdChecker.logger.b()).g(1, TimeUnit.MINUTES)
-                            .l("com/android/dialer/audioprism/internal/devicethermalthreshold/AudioPrismDeviceThermalThresholdChecker",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioPrismDeviceThermalThresholdChecker.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                            .withInjectedLogSite("com/android/dialer/audioprism/internal/devicethermalthreshold/AudioPrismDeviceThermalThresholdChecker",
                             "isDeviceBelowThermalThreshold$<anonymous>", 46,
                             "AudioPrismDeviceThermalThresholdChecker.kt"))
-                            .z("current device thermal status: %s, is at or exceeds threshold: %s", thermalStatus, thermalThreshold.threshold);
+                            .log("current device thermal status: %s, is at or exceeds threshold: %s", thermalStatus, thermalThreshold.threshold);
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;
             }
             case 4: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object languagePackValidator = this.secondary;
                     Object request = this.primary;
-                    aoti.g(request);
+                    Intrinsics.checkNotNull(request);
                     this.label = 1;
                     result = ((LanguagePackValidator) languagePackValidator).validate((LanguagePackRequest) request, this);
                     if (result == coroutineSingletons) {
@@ -345,30 +364,30 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
             }
             case 5: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
-                    aist loggerApi = (aist) AudioPrismCompositeModelRunnerImpl.LOGGER.b()
-                            .l("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl",
+                    GoogleLogger.Api loggerApi = (GoogleLogger.Api) AudioPrismCompositeModelRunnerImpl.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/audioprism/internal/models/composite/impl/AudioPrismCompositeModelRunnerImpl",
                             "stop$<anonymous>", 68, "AudioPrismCompositeModelRunnerImpl.kt");
                     AudioPrismFeatureKey featureKey = (AudioPrismFeatureKey) this.primary;
                     // The stop is logged before it is dispatched to lightweightContext through
                     // DispatchingSuspendLambda.
-                    loggerApi.y("Stopping %s", featureKey.name());
+                    loggerApi.log("Stopping %s", featureKey.name());
                     Object runner = this.secondary;
                     this.label = 1;
                     AudioPrismCompositeModelRunnerImpl compositeModelRunner = (AudioPrismCompositeModelRunnerImpl) runner;
                     DispatchingSuspendLambda stopTask =
                             new DispatchingSuspendLambda(compositeModelRunner, featureKey, null, 0);
-                    Object stopResult = aoti.z(compositeModelRunner.lightweightContext, stopTask, this);
-                    if ((stopResult != coroutineSingletons ? aooh.a : stopResult) == coroutineSingletons) {
+                    Object stopResult = BuildersKt.withContext(compositeModelRunner.lightweightContext, stopTask, this);
+                    if ((stopResult != coroutineSingletons ? Unit.INSTANCE : stopResult) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Map.Entry entry = (Map.Entry) this.secondary;
                     AudioSourceControl audioSourceControl = (AudioSourceControl) entry.getValue();
@@ -385,11 +404,11 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object runner = this.primary;
                     Object samples = this.secondary;
@@ -399,9 +418,9 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                     Callable callable = CallableFactory.wrap(new MultiTaskCallable2(daredevilModelImpl, samples, 5));
                     ajil executor = daredevilModelImpl.executor;
                     ajii scoresFuture = daredevilModelImpl.sequencer.d(callable, executor);
-                    aoti.i(scoresFuture, "generateSoundEventScores(...)");
+                    Intrinsics.checkNotNullExpressionValue(scoresFuture, "generateSoundEventScores(...)");
                     this.label = 1;
-                    result = aotw.aw(scoresFuture, this);
+                    result = ListenableFutureKt.await(scoresFuture, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -413,20 +432,20 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                 int size = categoryByCode.size();
                 Collection soundEventScores = new ArrayList<>(size);
                 for (Map.Entry entry : (Set<Map.Entry>) categoryByCode.entrySet()) {
-                    alfk builder = SoundEventScore.DEFAULT_INSTANCE.m();
-                    aoti.j(builder, "builder");
+                    ProtoBuilder builder = SoundEventScore.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(builder, "builder");
                     CategoryCode category = (CategoryCode) entry.getValue();
-                    aoti.j(category, "value");
-                    builder.u();
-                    ((SoundEventScore) builder.b).category = category.a();
+                    Intrinsics.checkNotNullParameter(category, "value");
+                    builder.ensureMutable();
+                    ((SoundEventScore) builder.instance()).category = category.a();
                     // Map keys are indexes into the score list, so an entry keyed 2 reads
                     // scores.get(2). Every key must be a valid index, or get throws. Each float
                     // score is widened to double.
                     double score = ((Number) scores.get(((Number) entry.getKey()).intValue())).floatValue();
-                    builder.u();
-                    ((SoundEventScore) builder.b).score = score;
-                    alfq build = builder.r();
-                    aoti.i(build, "build(...)");
+                    builder.ensureMutable();
+                    ((SoundEventScore) builder.instance()).score = score;
+                    GeneratedMessageLite build = builder.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     soundEventScores.add((SoundEventScore) build);
                 }
                 DaredevilModelRunner daredevilModelRunner = (DaredevilModelRunner) this.primary;
@@ -439,35 +458,35 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                 // Only the listeners registered for the current model handle receive these
                 // hypotheses.
                 Set listeners = aoti.ay(daredevilModelRunner.internalListeners, modelHandle);
-                alfk hypothesesBuilder = SodaHypotheses.DEFAULT_INSTANCE.m();
-                aoti.j(hypothesesBuilder, "builder");
-                List list = DesugarCollections.unmodifiableList(((SodaHypotheses) hypothesesBuilder.b).hypotheses);
-                aoti.i(list, "getHypothesesList(...)");
+                ProtoBuilder hypothesesBuilder = SodaHypotheses.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(hypothesesBuilder, "builder");
+                List list = Collections.unmodifiableList(((SodaHypotheses) hypothesesBuilder.instance()).hypotheses);
+                Intrinsics.checkNotNullExpressionValue(list, "getHypothesesList(...)");
                 new alig(list);
-                hypothesesBuilder.u();
-                SodaHypotheses hypothesesMessage = (SodaHypotheses) hypothesesBuilder.b;
-                algg hypotheses = hypothesesMessage.hypotheses;
-                if (!hypotheses.c()) {
-                    hypothesesMessage.hypotheses = alfq.J(hypotheses);
+                hypothesesBuilder.ensureMutable();
+                SodaHypotheses hypothesesMessage = (SodaHypotheses) hypothesesBuilder.instance();
+                Internal.ProtobufList hypotheses = hypothesesMessage.hypotheses;
+                if (!hypotheses.isModifiable()) {
+                    hypothesesMessage.hypotheses = hypotheses.mutableCopyWithCapacity(hypotheses.size() * 2);
                 }
                 aldy.i(soundEventScores, hypothesesMessage.hypotheses);
-                alfq build2 = hypothesesBuilder.r();
-                aoti.i(build2, "build(...)");
+                GeneratedMessageLite build2 = hypothesesBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
                 SodaHypotheses sodaHypotheses = (SodaHypotheses) build2;
-                aisw coroutineLogger = DialerCoroutines.logger;
-                aoxv coroutineScope = daredevilModelRunner.lightweightScope;
-                aoqs emptyContext = aoqs.a;
+                GoogleLogger coroutineLogger = DialerCoroutines.logger;
+                CoroutineScope coroutineScope = daredevilModelRunner.lightweightScope;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // The hypotheses are handed to the listeners through a new
                 // HypothesesDispatchLambda in lightweightScope, with
                 // DialerCoroutines.exceptionHandler. This body does not test that call for
                 // suspension and returns aooh.a right after it.
-                aoti.B(coroutineScope, DialerCoroutines.exceptionHandler.plus(emptyContext), 1,
+                BuildersKt.launch(coroutineScope, DialerCoroutines.exceptionHandler.plus(emptyContext), CoroutineStart.DEFAULT,
                         new HypothesesDispatchLambda(null, listeners, sodaHypotheses, 12));
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object availabilityChecker = this.secondary;
                     LanguagePackRequest languagePackRequest = (LanguagePackRequest) this.primary;
@@ -488,11 +507,11 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     long timeout = AudioPrismSessionImpl.TIMEOUT;
                     this.label = 1;
@@ -511,18 +530,18 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                 // If the reservation is already gone, nothing is removed or logged. Only a
                 // reservation still held when the timeout ends is removed and reported.
                 if (((AudioPrismSessionImpl) session).reservedClients.remove(reservedKey) != null) {
-                    aist loggerApi = (aist) AudioPrismSessionImpl.LOGGER.b()
-                            .l("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
+                    GoogleLogger.Api loggerApi = (GoogleLogger.Api) AudioPrismSessionImpl.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/audioprism/internal/session/impl/AudioPrismSessionImpl",
                             "reserveInternal$<anonymous>", 246, "AudioPrismSessionImpl.kt");
                     AudioPrismFeatureKey loggedKey = AudioPrismFeatureKey.fromNumber(audioPrismRequest.flags);
-                    loggerApi.y("Session reservation for %s timed out",
+                    loggerApi.log("Session reservation for %s timed out",
                             (loggedKey == null ? AudioPrismFeatureKey.UNRECOGNIZED : loggedKey).name());
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object session = this.secondary;
                     Object request = this.primary;
@@ -548,7 +567,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
             }
             case 11: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object beeslyRuntime = this.primary;
                     Object message = this.secondary;
@@ -557,11 +576,11 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object viewBinder = this.secondary;
                     long sizeBytes = ((AudioInfo2) this.primary).sizeBytes;
@@ -570,15 +589,15 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Optional feature = ((BeeslyCallLogViewBinder) this.secondary).callLogData.getFeature();
-                    aoti.i(feature, "getFeature(...)");
-                    Object dobbyManager = aoti.u(feature);
+                    Intrinsics.checkNotNullExpressionValue(feature, "getFeature(...)");
+                    Object dobbyManager = OptionalsKt.getOrNull(feature);
                     // Deleting needs a DobbyManager from the call log feature. Without one, this
                     // throws IllegalArgumentException before anything is resolved.
                     if (dobbyManager == null) {
@@ -596,15 +615,15 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                 }
                 // resolve must produce a Number. Its value is only logged.
                 int deletedCount = ((Number) result).intValue();
-                ((aist) BeeslyCallLogViewBinder.LOGGER.b()
-                        .l("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder",
+                ((GoogleLogger.Api) BeeslyCallLogViewBinder.LOGGER.atInfo()
+                        .withInjectedLogSite("com/android/dialer/beesly/impl/calllogdropdownmenu/BeeslyCallLogViewBinder",
                         "onClickDeleteButton$<anonymous>", 497, "BeeslyCallLogViewBinder.kt"))
-                        .w("Transcript deleted on %d records", deletedCount);
-                return aooh.a;
+                        .log("Transcript deleted on %d records", deletedCount);
+                return Unit.INSTANCE;
             }
             case 14: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object voter = this.primary;
                     Object details = this.secondary;
@@ -615,7 +634,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                     // lightweightContext. Its Boolean is returned unchanged.
                     CoroutineTaskLambda voteTask =
                             new CoroutineTaskLambda(beeslyCallInfoCallResponseVoter, callScreeningDetails, null, 15, null);
-                    result = aoti.z(beeslyCallInfoCallResponseVoter.lightweightContext, voteTask, this);
+                    result = BuildersKt.withContext(beeslyCallInfoCallResponseVoter.lightweightContext, voteTask, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -624,14 +643,14 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
             }
             case 15: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 // Labels 2, 3, 5 and 6 resume after the final vote and only return its answer.
                 switch (currentLabel) {
                     case 0:
-                        ((aist) BeeslyCallInfoCallResponseVoter.LOGGER.b()
-                                .l("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter",
+                        ((GoogleLogger.Api) BeeslyCallInfoCallResponseVoter.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter",
                                 "shouldRejectInternal$<anonymous>", 43, "BeeslyCallInfoCallResponseVoter.kt"))
-                                .v("starting work on casting vote");
+                                .log("starting work on casting vote");
                         Object voter = this.primary;
                         this.label = 1;
                         result = ((BeeslyCallInfoCallResponseVoter) voter).beeslySettings.isEnrolled(this);
@@ -646,10 +665,10 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                         // another call is already in AUDIO_PROCESSING. Not enrolled, another
                         // active call and the default path all return FALSE.
                         if (!(Boolean) result) {
-                            ((aist) BeeslyCallInfoCallResponseVoter.LOGGER.b()
-                                    .l("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter",
+                            ((GoogleLogger.Api) BeeslyCallInfoCallResponseVoter.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter",
                                     "shouldRejectInternal$<anonymous>", 46, "BeeslyCallInfoCallResponseVoter.kt"))
-                                    .v("Beesly is not enrolled, passing to user");
+                                    .log("Beesly is not enrolled, passing to user");
                             Object notEnrolledVoter = this.primary;
                             BeeslyCallInfoVote beeslyCallInfoVote = BeeslyCallInfoVote.VOTE_PASS_TO_USER;
                             this.label = 2;
@@ -663,14 +682,14 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                         BeeslyCallScreeningServiceConditions beeslyCallScreeningServiceConditions = enrolledVoter.voteRepository;
                         Collection screeningScopes =
                                 beeslyCallScreeningServiceConditions.callScopes.withState(CallState4.AUDIO_PROCESSING);
-                        aoti.i(screeningScopes, "getCallScopesWithState(...)");
+                        Intrinsics.checkNotNullExpressionValue(screeningScopes, "getCallScopesWithState(...)");
                         // Any call scope already in AUDIO_PROCESSING rejects this call before the
                         // active-call check is made.
                         if (!screeningScopes.isEmpty()) {
-                            ((aist) BeeslyCallInfoCallResponseVoter.LOGGER.b()
-                                    .l("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter",
+                            ((GoogleLogger.Api) BeeslyCallInfoCallResponseVoter.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter",
                                     "shouldRejectInternal$<anonymous>", 52, "BeeslyCallInfoCallResponseVoter.kt"))
-                                    .v("already screening another call, rejecting");
+                                    .log("already screening another call, rejecting");
                             BeeslyCallInfoVote beeslyCallInfoVote2 = BeeslyCallInfoVote.VOTE_REJECT;
                             ScreeningOptions screeningOptions = ScreeningOptions.ALREADY_SCREENING;
                             this.label = 3;
@@ -688,10 +707,10 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                     // continues here, while a resumed one enters at label 4.
                     case 4:
                         if ((Boolean) result) {
-                            ((aist) BeeslyCallInfoCallResponseVoter.LOGGER.b()
-                                    .l("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter",
+                            ((GoogleLogger.Api) BeeslyCallInfoCallResponseVoter.LOGGER.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/beesly/impl/callscreeningservice/BeeslyCallInfoCallResponseVoter",
                                     "shouldRejectInternal$<anonymous>", 58, "BeeslyCallInfoCallResponseVoter.kt"))
-                                    .v("there's another active call, passing to user");
+                                    .log("there's another active call, passing to user");
                             BeeslyCallInfoCallResponseVoter activeCallVoter = (BeeslyCallInfoCallResponseVoter) this.primary;
                             // The creation time is recorded only while
                             // enableHasAnotherActiveCallCache yields TRUE. The pass-to-user vote
@@ -730,7 +749,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
             }
             case 16: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object valueLoader = this.primary;
                     Object packageFlagManager = this.secondary;
@@ -739,11 +758,11 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 // The labeled blocks act as resume jumps. Label 1 continues below with the fetched
                 // status. Label 2 breaks out of refreshOptions straight to the options check.
                 // Label 3, or any other value, breaks out of finish and returns aooh.a. Only the
@@ -776,41 +795,41 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                         int ordinal = (enrollmentStatus == null ? EnrollmentStatus5.UNRECOGNIZED : enrollmentStatus).ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                ((aist) BeeslyBannerController.LOGGER.b()
-                                        .l("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController",
+                                ((GoogleLogger.Api) BeeslyBannerController.LOGGER.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController",
                                         "vetPromo$<anonymous>", 56, "BeeslyBannerController.kt"))
-                                        .v("not enrolling from promo, user already opted in");
+                                        .log("not enrolling from promo, user already opted in");
                                 break finish;
                             }
                             if (ordinal == 2) {
-                                ((aist) BeeslyBannerController.LOGGER.b()
-                                        .l("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController",
+                                ((GoogleLogger.Api) BeeslyBannerController.LOGGER.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController",
                                         "vetPromo$<anonymous>", 58, "BeeslyBannerController.kt"))
-                                        .v("not enrolling from promo, user opted out explicitly");
+                                        .log("not enrolling from promo, user opted out explicitly");
                                 break finish;
                             }
                             if (ordinal == 3) {
-                                ((aist) BeeslyBannerController.LOGGER.b()
-                                        .l("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController",
+                                ((GoogleLogger.Api) BeeslyBannerController.LOGGER.atInfo()
+                                        .withInjectedLogSite("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController",
                                         "vetPromo$<anonymous>", 60, "BeeslyBannerController.kt"))
-                                        .v("the promo should not be shown when beesly is disabled by EMM");
+                                        .log("the promo should not be shown when beesly is disabled by EMM");
                                 break finish;
                             }
                             if (ordinal != 4) {
-                                throw new aons();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                         // Auto-enrollment happens only when the triggering intent carries exactly
                         // this action. Any other action ends the body without touching settings or
                         // options.
-                        if (!aoti.r(((Intent) this.primary).getAction(),
+                        if (!Intrinsics.areEqual(((Intent) this.primary).getAction(),
                                 "com.android.dialer.beesly.impl.growthkit.ACTION_SHOW_SETTINGS_OPT_IN")) {
                             break finish;
                         }
-                        ((aist) BeeslyBannerController.LOGGER.b()
-                                .l("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController",
+                        ((GoogleLogger.Api) BeeslyBannerController.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/beesly/impl/growthkit/BeeslyBannerController",
                                 "vetPromo$<anonymous>", 50, "BeeslyBannerController.kt"))
-                                .v("auto-enrolling user into Beesly");
+                                .log("auto-enrolling user into Beesly");
                         Object controller = this.secondary;
                         EnrollmentStatus5 optedIn = EnrollmentStatus5.ENROLLMENT_STATUS_OPTED_IN;
                         // The enrollment is written before the options check. Label 2 makes a
@@ -826,11 +845,11 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
                         return coroutineSingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object fragmentPeer = this.primary;
                     Object greeting = this.secondary;
@@ -844,7 +863,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
             }
             case 19: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     Object fragmentPeer = this.primary;
                     Object event = this.secondary;
@@ -859,7 +878,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
             }
             default: {
                 int currentLabel = this.label;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 // A resumed rename returns null without reading the result.
                 if (currentLabel != 0) {
                     return null;
@@ -884,7 +903,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
      * that b reads for that caseId. Any caseId outside 0 to 19 copies as 20, the rename body.
      */
     @Override
-    public final aoqn c(Object value, aoqn continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 return new CoroutineTaskLambda(continuation, (AudioPrismRequest) this.primary, (PreconditionsChecker) this.secondary, 0);
@@ -931,7 +950,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
         }
     }
 
-    public CoroutineTaskLambda(aoqn continuation, PreconditionsChecker preconditionsChecker,
+    public CoroutineTaskLambda(Continuation continuation, PreconditionsChecker preconditionsChecker,
                                AudioPrismRequest audioPrismRequest, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
@@ -943,7 +962,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
      * marker is never read; it only gives this constructor a signature distinct from the one
      * above.
      */
-    public CoroutineTaskLambda(aoqn continuation, PreconditionsChecker preconditionsChecker,
+    public CoroutineTaskLambda(Continuation continuation, PreconditionsChecker preconditionsChecker,
                                AudioPrismRequest audioPrismRequest, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
@@ -952,7 +971,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(AudioPrismFeatureKey featureKey, AudioPrismCompositeModelRunnerImpl runner,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primary = featureKey;
@@ -960,7 +979,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(AudioPrismDeviceThermalThresholdChecker thresholdChecker, ThermalThreshold thermalThreshold,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondary = thresholdChecker;
@@ -968,7 +987,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(LanguagePackValidator languagePackValidator, LanguagePackRequest languagePackRequest,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondary = languagePackValidator;
@@ -976,7 +995,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(DaredevilModelRunner daredevilModelRunner, short[] samples,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primary = daredevilModelRunner;
@@ -984,7 +1003,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(SodaModelAvailabilityChecker availabilityChecker, LanguagePackRequest languagePackRequest,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondary = availabilityChecker;
@@ -992,7 +1011,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(AudioPrismSessionImpl session, AudioPrismRequest audioPrismRequest,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondary = session;
@@ -1003,7 +1022,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
      * marker is never read; it only separates this signature from the constructor above.
      */
     public CoroutineTaskLambda(AudioPrismSessionImpl session, AudioPrismRequest audioPrismRequest,
-                               aoqn continuation, int caseId, byte[] marker) {
+                               Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondary = session;
@@ -1011,7 +1030,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(BeeslyRuntime beeslyRuntime, algu message,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primary = beeslyRuntime;
@@ -1019,7 +1038,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(BeeslyCallLogViewBinder viewBinder, AudioInfo2 audioInfo,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondary = viewBinder;
@@ -1030,7 +1049,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
      * marker is never read; it only separates this signature from the constructor above.
      */
     public CoroutineTaskLambda(BeeslyCallLogViewBinder viewBinder, AudioInfo2 audioInfo,
-                               aoqn continuation, int caseId, byte[] marker) {
+                               Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondary = viewBinder;
@@ -1038,7 +1057,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(BeeslyCallInfoCallResponseVoter voter, CallScreeningDetails callScreeningDetails,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primary = voter;
@@ -1049,7 +1068,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
      * marker is never read; it only separates this signature from the constructor above.
      */
     public CoroutineTaskLambda(BeeslyCallInfoCallResponseVoter voter, CallScreeningDetails callScreeningDetails,
-                               aoqn continuation, int caseId, byte[] marker) {
+                               Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
         this.primary = voter;
@@ -1057,7 +1076,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(BeeslyBannerController controller, Intent intent,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondary = controller;
@@ -1065,7 +1084,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(BeeslyGreetingSettingsFragmentPeer fragmentPeer, GreetingDeleteConfirmedEvent event,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primary = fragmentPeer;
@@ -1073,7 +1092,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(BeeslyGreetingSettingsFragmentPeer fragmentPeer, GreetingRenameConfirmedEvent event,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primary = fragmentPeer;
@@ -1081,7 +1100,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(BeeslyGreetingSettingsFragmentPeer fragmentPeer, String greeting,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.primary = fragmentPeer;
@@ -1089,7 +1108,7 @@ public final class CoroutineTaskLambda extends aorh implements aoso {
     }
 
     public CoroutineTaskLambda(Map.Entry entry, AudioPrismFeatureKey featureKey,
-                               aoqn continuation, int caseId) {
+                               Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.secondary = entry;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -7,10 +12,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.Paths;
-import j$.time.Instant;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Instant;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -24,12 +29,21 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend body whose behaviour is chosen by lambdaId. firstArg and secondArg hold
  * the two values captured for that id.
  */
-public final class CoroutineWork extends SuspendLambda implements Function2 {
+public final class CoroutineWork extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     private final int lambdaId;
     /**
@@ -148,11 +162,11 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
         try {
             switch (this.lambdaId) {
                 case 0:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj2 = this.secondArg;
                     AnnotatedCallLogDataRepository annotatedCallLogDataRepository = (AnnotatedCallLogDataRepository) obj2;
                     final SQLiteDatabase writableDatabase = annotatedCallLogDataRepository.databaseHelper.getWritableDatabase();
-                    CoroutineUtils.checkNotNull(writableDatabase);
+                    Intrinsics.checkNotNull(writableDatabase);
                     // Inserts, updates and deletes share one transaction. endTransaction in the
                     // finally block commits only if setTransactionSuccessful was reached;
                     // otherwise the whole call is rolled back.
@@ -176,7 +190,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                                     throw new IOException("Insert failed");
                                 }
                             } catch (Exception e) {
-                                ((LogBuilder) ((LogBuilder) AnnotatedCallLogDataRepository.LOGGER.atWarning()).withCause(e)).at("com/android/dialer/calllog/database/AnnotatedCallLogDataRepository$keyValueStore$<anonymous>", "applyChanges$<anonymous>$<anonymous>", 228, "AnnotatedCallLogDataRepository.kt").log("AnnotatedCallLogDataRepository failed to insert");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) AnnotatedCallLogDataRepository.LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/calllog/database/AnnotatedCallLogDataRepository$keyValueStore$<anonymous>", "applyChanges$<anonymous>$<anonymous>", 228, "AnnotatedCallLogDataRepository.kt").log("AnnotatedCallLogDataRepository failed to insert");
                                 // Rethrown after logging so the failure still reaches the finally
                                 // block without the transaction being marked successful.
                                 throw e;
@@ -202,7 +216,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                                     throw new IOException("Update failed");
                                 }
                             } catch (Exception e2) {
-                                ((LogBuilder) ((LogBuilder) AnnotatedCallLogDataRepository.LOGGER.atWarning()).withCause(e2)).at("com/android/dialer/calllog/database/AnnotatedCallLogDataRepository$keyValueStore$<anonymous>", "applyChanges$<anonymous>$<anonymous>", 244, "AnnotatedCallLogDataRepository.kt").log("AnnotatedCallLogDataRepository failed to update");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) AnnotatedCallLogDataRepository.LOGGER.atWarning()).withCause(e2)).withInjectedLogSite("com/android/dialer/calllog/database/AnnotatedCallLogDataRepository$keyValueStore$<anonymous>", "applyChanges$<anonymous>$<anonymous>", 244, "AnnotatedCallLogDataRepository.kt").log("AnnotatedCallLogDataRepository failed to update");
                                 throw e2;
                             }
                         }
@@ -220,7 +234,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                                     throw new IOException("Delete failed");
                                 }
                             } catch (Exception e3) {
-                                ((LogBuilder) ((LogBuilder) AnnotatedCallLogDataRepository.LOGGER.atWarning()).withCause(e3)).at("com/android/dialer/calllog/database/AnnotatedCallLogDataRepository$keyValueStore$<anonymous>", "applyChanges$<anonymous>$<anonymous>", 258, "AnnotatedCallLogDataRepository.kt").log("AnnotatedCallLogDataRepository failed to delete");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) AnnotatedCallLogDataRepository.LOGGER.atWarning()).withCause(e3)).withInjectedLogSite("com/android/dialer/calllog/database/AnnotatedCallLogDataRepository$keyValueStore$<anonymous>", "applyChanges$<anonymous>$<anonymous>", 258, "AnnotatedCallLogDataRepository.kt").log("AnnotatedCallLogDataRepository failed to delete");
                                 throw e3;
                             }
                         }
@@ -230,22 +244,22 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                         writableDatabase.endTransaction();
                     }
                 case 1:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CallBlocker.getInstance((Context) this.secondArg).getEventLogger().logEvent((CuiEvent) this.firstArg);
                     return Unit.INSTANCE;
                 case 2:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         // Flag 0 asks for no extra info. A package that is not installed raises
                         // NameNotFoundException, which becomes a null label.
                         ApplicationInfo applicationInfo = ((PackageManager) ((DialerCallFacade) this.secondArg).secondaryValue).getApplicationInfo((String) this.firstArg, 0);
-                        CoroutineUtils.checkNotNull(applicationInfo);
+                        Intrinsics.checkNotNull(applicationInfo);
                         return ((PackageManager) ((DialerCallFacade) this.secondArg).secondaryValue).getApplicationLabel(applicationInfo).toString();
                     } catch (PackageManager.NameNotFoundException e4) {
                         return null;
                     }
                 case 3:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CallRecordingDisclosureAudioFiles callRecordingDisclosureAudioFiles = (CallRecordingDisclosureAudioFiles) this.firstArg;
                     File file = new File(new File(callRecordingDisclosureAudioFiles.appContext.getFilesDir(), "callrecordingprompt"), ((CallRecordingAudioFileType) this.secondArg).fileName);
                     // An existing file is returned as is, so the raw resource is copied only when
@@ -264,16 +278,16 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                     CallRecordingAudioFileType callRecordingAudioFileType = (CallRecordingAudioFileType) this.secondArg;
                     Path path = Paths.get(absolutePath, callRecordingAudioFileType.fileName);
                     InputStream openRawResource = context.getResources().openRawResource(callRecordingAudioFileType.rawResId);
-                    CoroutineUtils.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
+                    Intrinsics.checkNotNullExpressionValue(openRawResource, "openRawResource(...)");
                     // Files.copy without options fails if the target already exists. The exists()
                     // check above is what normally keeps this from happening.
                     Files.copy(openRawResource, path);
-                    ((LogBuilder) CallRecordingDisclosureAudioFiles.LOG.atDebug()).at("com/android/dialer/callrecording/disclosure/impl/audiofiles/CallRecordingDisclosureAudioFiles", "createAudioFile", 46, "CallRecordingDisclosureAudioFiles.kt").logFormat("Created file: %s", callRecordingAudioFileType.fileName);
+                    ((GoogleLogger.Api) CallRecordingDisclosureAudioFiles.LOG.atFine()).withInjectedLogSite("com/android/dialer/callrecording/disclosure/impl/audiofiles/CallRecordingDisclosureAudioFiles", "createAudioFile", 46, "CallRecordingDisclosureAudioFiles.kt").log("Created file: %s", callRecordingAudioFileType.fileName);
                     File file3 = path.toFile();
-                    CoroutineUtils.checkNotNullExpressionValue(file3, "toFile(...)");
+                    Intrinsics.checkNotNullExpressionValue(file3, "toFile(...)");
                     return file3;
                 case 4:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PendingFlag pendingFlag = (PendingFlag) this.firstArg;
                     // The recorder is stopped only when the flag is clear. A set flag absorbs
                     // exactly this one call, and either way the flag ends up false.
@@ -283,44 +297,44 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                     pendingFlag.pending = false;
                     return Unit.INSTANCE;
                 case 5:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((ConferenceStateLoader) this.secondArg).cachedDetails = (ConferenceDetails) this.firstArg;
                     return Unit.INSTANCE;
                 case 6:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((ConferenceStateLoader) this.secondArg).state = (VerificationStatus) this.firstArg;
                     return Unit.INSTANCE;
                 case 7:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Built only from the captured string and state; the entity passed to invoke
                     // plays no part.
                     return new ContactCheckerCallerVerificationStateDbEntity((String) this.firstArg, (VerificationState) this.secondArg);
                 case 8:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((ReverseLookupHatsEventLogger) this.secondArg).cachedDatabase = this.firstArg;
                     return Unit.INSTANCE;
                 case 9:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The label is used as a file path. A missing file yields null so the caller
                     // can skip the upload; a present file is parsed as a whole.
                     File file4 = new File(((SummaryLabel) this.firstArg).label);
                     if (!file4.exists()) {
-                        ((LogBuilder) AudioDonationUploader.LOGGER.atInfo()).at("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "prepareLogsToUpload$<anonymous>", 141, "DobbyAudioDonationScottyUploader.kt").log("no logs file exists, cannot upload");
+                        ((GoogleLogger.Api) AudioDonationUploader.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "prepareLogsToUpload$<anonymous>", 141, "DobbyAudioDonationScottyUploader.kt").log("no logs file exists, cannot upload");
                         return null;
                     }
-                    return ProtoMessage2.parseFrom(ModelInfo2.DEFAULT_INSTANCE, AudioDonationUploader.readFileBytes(file4));
+                    return GeneratedMessageLite.parseFrom(ModelInfo2.DEFAULT_INSTANCE, AudioDonationUploader.readFileBytes(file4));
                 case 10:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // As in the previous case, the header is a path, and a missing file yields
                     // null instead of an empty list.
                     File file5 = new File(((SummaryText) this.firstArg).header);
                     if (!file5.exists()) {
-                        ((LogBuilder) AudioDonationUploader.LOGGER.atInfo()).at("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "prepareTranscriptsForUpload$<anonymous>", 128, "DobbyAudioDonationScottyUploader.kt").log("no transcript file exists, cannot upload");
+                        ((GoogleLogger.Api) AudioDonationUploader.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader", "prepareTranscriptsForUpload$<anonymous>", 128, "DobbyAudioDonationScottyUploader.kt").log("no transcript file exists, cannot upload");
                         return null;
                     }
-                    return ProtoMessage2.parseFrom(TranscriptList.DEFAULT_INSTANCE, AudioDonationUploader.readFileBytes(file5));
+                    return GeneratedMessageLite.parseFrom(TranscriptList.DEFAULT_INSTANCE, AudioDonationUploader.readFileBytes(file5));
                 case 11:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The file is read twice: readWavInfo parses it by path, while this stream
                     // supplies the bytes. The stream is closed on both the normal and the throwing
                     // path.
@@ -329,7 +343,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                     ByteString transform;
                     try {
                         RecordingSessionState readWavInfo = AppUtils.readWavInfo(new File((String) this.firstArg));
-                        CoroutineUtils.checkNotNullExpressionValue(readWavInfo, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(readWavInfo, "parse(...)");
                         RecordingStats recordingStats = readWavInfo.stats;
                         // A missing stats message falls back to the default instance, so its
                         // fields read as defaults instead of failing on null.
@@ -351,22 +365,22 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                         try {
                             throw th;
                         } finally {
-                            CoroutineUtils.closeFinally(bufferedInputStream, th);
+                            AutoCloseableKt.closeFinally(bufferedInputStream, th);
                         }
                     }
-                    CoroutineUtils.closeFinally(bufferedInputStream, null);
+                    AutoCloseableKt.closeFinally(bufferedInputStream, null);
                     return transform;
                 case 12:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DobbyMissedCallNotifier dobbyMissedCallNotifier = (DobbyMissedCallNotifier) this.secondArg;
                     return dobbyMissedCallNotifier.displayNameProvider.getDisplayName((String) this.firstArg, LegacyCountryDetector.getCurrentCountryIso(dobbyMissedCallNotifier.context, null));
                 case 13:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // A request that does not ask for KEY_VALUE gets NO_DATA rather than an empty
                     // signal.
                     if (!((KeyValueData) this.firstArg).signals.contains(SignalType.KEY_VALUE)) {
                         Signal signal = SignalHandler.NO_DATA;
-                        CoroutineUtils.checkNotNullExpressionValue(signal, "NO_DATA");
+                        Intrinsics.checkNotNullExpressionValue(signal, "NO_DATA");
                         return signal;
                     }
                     SignalBuilder newBuilder = Signal.newBuilder();
@@ -379,10 +393,10 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                     newBuilder.setPayload(ByteString.copyFrom(valueOf, charset));
                     return newBuilder.build();
                 case 14:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (!((KeyValueData) this.firstArg).signals.contains(SignalType.KEY_VALUE)) {
                         Signal signal = SignalHandler.NO_DATA;
-                        CoroutineUtils.checkNotNullExpressionValue(signal, "NO_DATA");
+                        Intrinsics.checkNotNullExpressionValue(signal, "NO_DATA");
                         return signal;
                     }
                     SignalBuilder newBuilder2 = Signal.newBuilder();
@@ -393,10 +407,10 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                     newBuilder2.setPayload(ByteString.copyFrom(valueOf2, charset2));
                     return newBuilder2.build();
                 case 15:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (!((KeyValueData) this.firstArg).signals.contains(SignalType.KEY_VALUE)) {
                         Signal signal = SignalHandler.NO_DATA;
-                        CoroutineUtils.checkNotNullExpressionValue(signal, "NO_DATA");
+                        Intrinsics.checkNotNullExpressionValue(signal, "NO_DATA");
                         return signal;
                     }
                     SignalBuilder newBuilder3 = Signal.newBuilder();
@@ -409,7 +423,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                     newBuilder3.setPayload(ByteString.copyFrom(name, charset3));
                     return newBuilder3.build();
                 case 16:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DobbyAudioWaveFileWriter dobbyAudioWaveFileWriter = (DobbyAudioWaveFileWriter) this.firstArg;
                     SessionAudioInfo sessionAudioInfo = dobbyAudioWaveFileWriter.recording;
                     if (sessionAudioInfo != null) {
@@ -417,7 +431,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                         // Chunks arriving after the session is closed are refused with FALSE
                         // instead of being written.
                         if (sessionAudioInfo.sessionClosed) {
-                            ((LogBuilder) ((LogBuilder) DobbyAudioWaveFileWriter.logger.atWarning()).withImportance(LogImportance.MEDIUM)).at("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter", "writeAudioChunk$<anonymous>$<anonymous>$<anonymous>", 123, "DobbyAudioWaveFileWriter.kt").logFormat("Write audio chunk on a closed session, callCreationTime:%d", dobbyAudioWaveFileWriter.startTime);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter", "writeAudioChunk$<anonymous>$<anonymous>$<anonymous>", 123, "DobbyAudioWaveFileWriter.kt").log("Write audio chunk on a closed session, callCreationTime:%d", dobbyAudioWaveFileWriter.startTime);
                             return Boolean.FALSE;
                         }
                         // The first chunk of a session fixes the format from its sequence and
@@ -428,23 +442,23 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                             // A non-zero frame count with no stored format is reported and refused
                             // the same way as a format mismatch.
                             if (timeRange3 == null) {
-                                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) DobbyAudioWaveFileWriter.logger.atWarning()).withImportance(LogImportance.MEDIUM)).withFlag(CuiFlags.clientErrorLoggingFlag)).at("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter", "writeAudioChunk$<anonymous>$<anonymous>$<anonymous>", 140, "DobbyAudioWaveFileWriter.kt")).log("Mismatched chunk format");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter", "writeAudioChunk$<anonymous>$<anonymous>$<anonymous>", 140, "DobbyAudioWaveFileWriter.kt")).log("Mismatched chunk format");
                                 return Boolean.FALSE;
                             } else if (timeRange3.startMs != audioPrismStreamState.sequence || timeRange3.endMs != audioPrismStreamState.flags) {
-                                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) DobbyAudioWaveFileWriter.logger.atWarning()).withImportance(LogImportance.MEDIUM)).withFlag(CuiFlags.clientErrorLoggingFlag)).at("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter", "writeAudioChunk$<anonymous>$<anonymous>$<anonymous>", 140, "DobbyAudioWaveFileWriter.kt")).log("Mismatched chunk format");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(CuiFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter", "writeAudioChunk$<anonymous>$<anonymous>$<anonymous>", 140, "DobbyAudioWaveFileWriter.kt")).log("Mismatched chunk format");
                                 return Boolean.FALSE;
                             }
                         } else {
-                            MessageBuilder newBuilder4 = TimeRange3.DEFAULT_INSTANCE.newBuilder();
-                            CoroutineUtils.checkNotNullParameter(newBuilder4, "builder");
+                            ProtoBuilder newBuilder4 = TimeRange3.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(newBuilder4, "builder");
                             int i = audioPrismStreamState.sequence;
-                            newBuilder4.copyOnWrite();
-                            ((TimeRange3) newBuilder4.message).startMs = i;
+                            newBuilder4.ensureMutable();
+                            ((TimeRange3) newBuilder4.instance()).startMs = i;
                             int i2 = audioPrismStreamState.flags;
-                            newBuilder4.copyOnWrite();
-                            ((TimeRange3) newBuilder4.message).endMs = i2;
-                            ProtoMessage2 build = newBuilder4.build();
-                            CoroutineUtils.checkNotNullExpressionValue(build, "build(...)");
+                            newBuilder4.ensureMutable();
+                            ((TimeRange3) newBuilder4.instance()).endMs = i2;
+                            GeneratedMessageLite build = newBuilder4.build();
+                            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                             sessionAudioInfo.audioFormat = (TimeRange3) build;
                         }
                         try {
@@ -457,7 +471,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                                 FileOutputStream fileOutputStream = new FileOutputStream(new File(sessionAudioInfo.rawAudioPath), true);
                                 try {
                                     audioPrismStreamState.payload.writeTo(fileOutputStream);
-                                    CoroutineUtils.closeFinally(fileOutputStream, null);
+                                    AutoCloseableKt.closeFinally(fileOutputStream, null);
                                 } catch (Throwable th2) {
                                     try {
                                         throw th2;
@@ -465,7 +479,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                                         // The stream is closed with the original throwable before
                                         // it propagates. An IOException then reaches the handler
                                         // below and yields FALSE.
-                                        CoroutineUtils.closeFinally(fileOutputStream, th2);
+                                        AutoCloseableKt.closeFinally(fileOutputStream, th2);
                                         throw th3;
                                     }
                                 }
@@ -476,21 +490,21 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                             sessionAudioInfo.audioFramesCount += audioPrismStreamState.payload.size() / audioPrismStreamState.flags;
                             return Boolean.TRUE;
                         } catch (IOException e5) {
-                            ((LogBuilder) ((LogBuilder) DobbyAudioWaveFileWriter.logger.atWarning()).withCause(e5)).at("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter", "writeAudioChunk$<anonymous>$<anonymous>$<anonymous>", 156, "DobbyAudioWaveFileWriter.kt").log("Write audio chunk failed");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning()).withCause(e5)).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter", "writeAudioChunk$<anonymous>$<anonymous>$<anonymous>", 156, "DobbyAudioWaveFileWriter.kt").log("Write audio chunk failed");
                             return Boolean.FALSE;
                         }
                     }
-                    ((LogBuilder) ((LogBuilder) DobbyAudioWaveFileWriter.logger.atWarning()).withImportance(LogImportance.MEDIUM)).at("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter", "writeAudioChunk$<anonymous>$<anonymous>", 166, "DobbyAudioWaveFileWriter.kt").log("No output stream or file opened for writing, please call createAudioFile() first");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyAudioWaveFileWriter.logger.atWarning()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter", "writeAudioChunk$<anonymous>$<anonymous>", 166, "DobbyAudioWaveFileWriter.kt").log("No output stream or file opened for writing, please call createAudioFile() first");
                     return Boolean.FALSE;
                 case 17:
-                    CoroutineUtils.throwOnFailure(obj);
-                    ((LogBuilder) DobbySessionWriter.logger.atDebug()).at("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "writeSpamReportLogs$<anonymous>", 317, "DobbySessionWriter.kt").log("persisting dobby spam session logs");
+                    ResultKt.throwOnFailure(obj);
+                    ((GoogleLogger.Api) DobbySessionWriter.logger.atFine()).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbySessionWriter", "writeSpamReportLogs$<anonymous>", 317, "DobbySessionWriter.kt").log("persisting dobby spam session logs");
                     DobbySessionWriter dobbySessionWriter = (DobbySessionWriter) this.secondArg;
                     // The creation time is both the store key, as decimal text, and a field of the
                     // stored status. For example, 1700000000000 is stored under "1700000000000".
                     long j = dobbySessionWriter.callCreationTime;
                     String valueOf3 = String.valueOf(j);
-                    MessageBuilder spamStatusBuilder = SpamStatus2.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder spamStatusBuilder = SpamStatus2.DEFAULT_INSTANCE.newBuilderForType();
                     ContactCallHelper spamStatusDsl = CallLogEntryBuilder.wrapBuilder(spamStatusBuilder);
                     spamStatusDsl.setCallCreationTime(j);
                     spamStatusDsl.setSessionLogs((SpamReportSessionLogs) this.firstArg);
@@ -498,7 +512,7 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                     dobbySessionWriter.notesHandler.put(valueOf3, spamStatus);
                     return Unit.INSTANCE;
                 case 18:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Reports 1 only when both the lazy value and isEnabled are true. Because of
                     // short-circuiting, isEnabled is not called when the lazy value is false, but
                     // the lazy value is always forced.
@@ -508,18 +522,18 @@ public final class CoroutineWork extends SuspendLambda implements Function2 {
                     }
                     return ContactsUtil.toStateValue("STATE_BAM_ENABLED_ON_PHONE", stateValue);
                 case 19:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities that accept
                     // the intent with CATEGORY_DEFAULT count. The result is TRUE when at least one
                     // matches.
                     Collection queryIntentActivities = ((PackageManager) this.firstArg).queryIntentActivities((Intent) this.secondArg, 65536);
-                    CoroutineUtils.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
+                    Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
                     return Boolean.valueOf(!queryIntentActivities.isEmpty());
                 default:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     LightweightCallGate lightweightCallGate = (LightweightCallGate) this.firstArg;
                     Object obj5 = this.secondArg;
-                    CoroutineUtils.checkNotNullParameter(obj5, "key");
+                    Intrinsics.checkNotNullParameter(obj5, "key");
                     // The mapping follows the declaration order of ExpressoKey, so reordering its
                     // constants changes which click type is recorded. A fifth constant falls to
                     // the default branch and throws.

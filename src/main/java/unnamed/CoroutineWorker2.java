@@ -1,6 +1,10 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,11 +15,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspend lambda shared by several coroutine call sites; caseId selects which body runs.
  */
-public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
+public final class CoroutineWorker2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the argument given by create, and later any value that must survive a suspension. Some
      * bodies clear it before suspending.
@@ -277,7 +299,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                         int state = this.label;
                         // A resume carrying a failure throws here before any step of the body
                         // runs.
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             Object tracker = this.receiver;
                             // The snapshot flow is collected until it completes.
@@ -311,11 +333,11 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                                 if (state != 0) {
                                     try {
                                         if (state == 1) {
-                                            KotlinHelpers.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             received = result;
                                             break process;
                                         }
-                                        KotlinHelpers.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                     } catch (Throwable caught) {
                                         // A failure handed back on resume still clears currentJob
                                         // before it is rethrown.
@@ -324,7 +346,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                                         throw failure;
                                     }
                                 } else {
-                                    KotlinHelpers.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 }
                                 try {
                                     // Once the scope's job is no longer active, the loop ends
@@ -383,7 +405,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                         CoroutineScope scope = (CoroutineScope) this.savedValue;
                         suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // On resume after a frame, the position is checked here before the loop
                         // re-checks isActive. The frame that just ended is therefore handled even
                         // if the scope has become inactive.
@@ -442,7 +464,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                         ProducerScope scope = (ProducerScope) this.savedValue;
                         suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             ConstraintController controller = (ConstraintController) this.receiver;
                             TrackerListener listener = new TrackerListener(controller, scope);
@@ -489,19 +511,19 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                         Object contacts;
                         if (this.label != 0) {
                             SpeedDialContactsSource source = (SpeedDialContactsSource) this.savedValue;
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             contacts = result;
                         } else {
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             CoroutineScope scope = (CoroutineScope) this.savedValue;
                             Object owner;
                             Object sourceRef = owner = this.receiver;
                             ListenableFuture future = ((SpeedDialContactsSource) owner).contactsLoader.loadContacts();
-                            KotlinHelpers.checkNotNull(future);
+                            Intrinsics.checkNotNull(future);
                             // The future is awaited inside an async child of this scope.
                             // invokeOnCompletion runs its handler, built from the same future,
                             // however the deferred ends: with a result, a failure or cancellation.
-                            Deferred deferred = KotlinHelpers.async(scope, 0, new FutureAwaitLambda(future, (Continuation) null, 14, (char[]) null), 3);
+                            Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FutureAwaitLambda(future, (Continuation) null, 14, (char[]) null));
                             deferred.invokeOnCompletion(new CancelFutureLambda(future, 13));
                             // The source is kept in savedValue across the suspension, and the
                             // resumed branch reads it back.
@@ -513,7 +535,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                             }
                         }
                         // The awaited list must be non-null before it is iterated.
-                        KotlinHelpers.checkNotNullExpressionValue(contacts, "await(...)");
+                        Intrinsics.checkNotNullExpressionValue(contacts, "await(...)");
                         Iterable fetched = (List) contacts;
                         // Contacts are de-duplicated by contactId, keeping the first occurrence in
                         // fetched order. For example, ids [5, 7, 5, 9] keep 5, 7, 9.
@@ -526,21 +548,21 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                                 distinct.add(kept);
                             }
                         }
-                        int size = KotlinHelpers.collectionSizeOrDefault(distinct, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(distinct, 10);
                         Collection mapped = new ArrayList<>(size);
                         for (ContactProto contact : (ArrayList<ContactProto>) distinct) {
                             String name = contact.name;
                             // name, lookupKey, photoUri and channels must all be non-null. A null
                             // one throws here instead of reaching SpeedDialContact.
-                            KotlinHelpers.checkNotNullExpressionValue(name, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                             long contactId = contact.contactId;
                             String lookupKey = contact.lookupKey;
-                            KotlinHelpers.checkNotNullExpressionValue(lookupKey, "getLookupKey(...)");
+                            Intrinsics.checkNotNullExpressionValue(lookupKey, "getLookupKey(...)");
                             long photoId = contact.photoId;
                             String photoUri = contact.photoUri;
-                            KotlinHelpers.checkNotNullExpressionValue(photoUri, "getPhotoUri(...)");
-                            ProtoList channels = contact.channels;
-                            KotlinHelpers.checkNotNullExpressionValue(channels, "getChannelsList(...)");
+                            Intrinsics.checkNotNullExpressionValue(photoUri, "getPhotoUri(...)");
+                            Internal.ProtobufList channels = contact.channels;
+                            Intrinsics.checkNotNullExpressionValue(channels, "getChannelsList(...)");
                             PreferredChannel preferredChannel;
                             // Bit 4 of bitField0_ marks preferredChannel as set. If it is set but
                             // null, DEFAULT_INSTANCE is used. If it is unset, the channel is
@@ -562,13 +584,13 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                         // The result is sorted with a comparator built from these two selectors,
                         // in this order.
                         Function1[] selectors = {new ContactSortKey(3), new ContactSortKey(4)};
-                        return KotlinHelpers.sortedWith(contactList, new SelectorComparator(selectors, 12, null));
+                        return CollectionsKt.sortedWith(contactList, new SelectorComparator(selectors, 12, null));
                     }
                 case 5:
                     {
                         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // On resume, the coordinator's result is returned as is.
                         if (state != 0) {
                             return result;
@@ -589,15 +611,15 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                         MissedCall missedCall;
                         if (this.label != 0) {
                             missedCall = (MissedCall) this.savedValue;
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             pending = result;
                         } else {
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             missedCall = (MissedCall) this.savedValue;
                             Object notifier = this.receiver;
                             // The argument must be a non-null MissedCall. It is stored again in
                             // savedValue so the resumed branch can read it back.
-                            KotlinHelpers.checkNotNull(missedCall);
+                            Intrinsics.checkNotNull(missedCall);
                             this.savedValue = missedCall;
                             this.label = 1;
                             pending = ((MissedCallNotifier) notifier).isCallPending(missedCall, this);
@@ -609,12 +631,12 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                         // the result is true only when no reason is recorded for its callId.
                         if (!(Boolean) pending) {
                             Object notifier = this.receiver;
-                            KotlinHelpers.checkNotNull(missedCall);
+                            Intrinsics.checkNotNull(missedCall);
                             long callId = missedCall.callId;
                             Long key = callId;
                             Object inhibitors = ((MissedCallNotifier) notifier).inhibitions.reasonsByCallId;
                             if (((Map) inhibitors).containsKey(key)) {
-                                ((LogContext) MissedCallNotifier.logger.atInfo()
+                                ((GoogleLogger.Api) MissedCallNotifier.logger.atInfo()
                                         .withInjectedLogSite("com/android/dialer/app/calllog/MissedCallNotifier",
                                         "isInhibitedCall$<anonymous>", 210, "MissedCallNotifier.kt"))
                                         .log("Missed call notification for call %s inhibited by %s", callId,
@@ -633,7 +655,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                             Object activeCallResult;
                             if (this.label != 0) {
                                 try {
-                                    KotlinHelpers.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     activeCallResult = result;
                                 } catch (Exception caught) {
                                     failure = caught;
@@ -642,7 +664,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                             } else {
                                 // A failure passed into the first start is thrown here, outside
                                 // the try, so it is rethrown without the severe log below.
-                                KotlinHelpers.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 CoroutineScope scope = (CoroutineScope) this.savedValue;
                                 try {
                                     Object controller = this.receiver;
@@ -672,8 +694,8 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                         // is logged as severe with a medium stack trace and then rethrown, so the
                         // caller still sees it.
                         if (!(failure instanceof CancellationException)) {
-                            DialerLogger logger = DialerCoroutines.logger;
-                            ((LogContext) ((LogContext) ((LogContext) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackDepth.MEDIUM)
+                            GoogleLogger logger = DialerCoroutines.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -689,7 +711,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                                 // At label 1, play has already finished. A failed result is caught
                                 // here and takes the same log-and-rethrow path as a failure from
                                 // the first call.
-                                KotlinHelpers.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break done8;
                             } catch (Exception caught) {
                                 failure = caught;
@@ -697,7 +719,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                         } else {
                             // As in case 7, a failure passed into the first start is thrown
                             // outside the try and is not logged.
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             CoroutineScope scope = (CoroutineScope) this.savedValue;
                             try {
                                 Object player = this.receiver;
@@ -711,8 +733,8 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                             }
                         }
                         if (!(failure instanceof CancellationException)) {
-                            DialerLogger logger = DialerCoroutines.logger;
-                            ((LogContext) ((LogContext) ((LogContext) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackDepth.MEDIUM)
+                            GoogleLogger logger = DialerCoroutines.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -726,13 +748,13 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                         Exception failure;
                         if (this.label != 0) {
                             try {
-                                KotlinHelpers.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break done9;
                             } catch (Exception caught) {
                                 failure = caught;
                             }
                         } else {
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             CoroutineScope scope = (CoroutineScope) this.savedValue;
                             try {
                                 // A new counter starting at 0 is made for each run and shared with
@@ -754,8 +776,8 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                             }
                         }
                         if (!(failure instanceof CancellationException)) {
-                            DialerLogger logger = DialerCoroutines.logger;
-                            ((LogContext) ((LogContext) ((LogContext) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackDepth.MEDIUM)
+                            GoogleLogger logger = DialerCoroutines.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -769,13 +791,13 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                         Exception failure;
                         if (this.label != 0) {
                             try {
-                                KotlinHelpers.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break done10;
                             } catch (Exception caught) {
                                 failure = caught;
                             }
                         } else {
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             CoroutineScope scope = (CoroutineScope) this.savedValue;
                             try {
                                 Object owner;
@@ -794,8 +816,8 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                             }
                         }
                         if (!(failure instanceof CancellationException)) {
-                            DialerLogger logger = DialerCoroutines.logger;
-                            ((LogContext) ((LogContext) ((LogContext) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackDepth.MEDIUM)
+                            GoogleLogger logger = DialerCoroutines.logger;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                                     "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt"))
                                     .log("Unhandled coroutine exception!");
@@ -807,7 +829,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object loaded;
                         if (state != 0) {
                             loaded = result;
@@ -816,21 +838,21 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                             Iterable items = ((PlaybackQueue) this.receiver).items;
                             // The list is presized from the item count, or to 10 when items is not
                             // a Collection.
-                            int size = KotlinHelpers.collectionSizeOrDefault(items, 10);
+                            int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                             Collection jobs = new ArrayList<>(size);
                             for (QueueItem item : (Iterable<QueueItem>) items) {
                                 // Each item is loaded in its own async child of this scope, so the
                                 // loads run concurrently. One failed load makes awaitAll fail.
-                                jobs.add(KotlinHelpers.async(scope, 0, new ItemLoaderLambda(item, null, 10), 3));
+                                jobs.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemLoaderLambda(item, null, 10)));
                             }
                             this.label = 1;
-                            loaded = KotlinHelpers.awaitAll(jobs, this);
+                            loaded = AwaitKt.awaitAll(jobs, this);
                             if (loaded == suspended) {
                                 return suspended;
                             }
                         }
                         Iterable values = (List) loaded;
-                        KotlinHelpers.checkNotNullParameter(values, "<this>");
+                        Intrinsics.checkNotNullParameter(values, "<this>");
                         Iterator iterator = values.iterator();
                         // An empty queue has no maximum and throws NoSuchElementException.
                         if (!iterator.hasNext()) {
@@ -847,26 +869,26 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                                 outcome = max;
                             }
                         }
-                        KotlinHelpers.checkNotNullExpressionValue(outcome, "max(...)");
+                        Intrinsics.checkNotNullExpressionValue(outcome, "max(...)");
                         return outcome;
                     }
                 case 12:
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             CoroutineScope scope = (CoroutineScope) this.savedValue;
                             Iterable items = ((PlaybackQueue) this.receiver).items;
-                            int size = KotlinHelpers.collectionSizeOrDefault(items, 10);
+                            int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                             Collection jobs = new ArrayList<>(size);
                             for (QueueItem item : (Iterable<QueueItem>) items) {
-                                jobs.add(KotlinHelpers.async(scope, 0, new ItemLoaderLambda(item, (Continuation) null, 12, (char[]) null), 3));
+                                jobs.add(BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemLoaderLambda(item, (Continuation) null, 12, (char[]) null)));
                             }
                             this.label = 1;
                             // Only completion matters here. The loaded values are discarded and
                             // the body returns null.
-                            if (KotlinHelpers.awaitAll(jobs, this) == suspended) {
+                            if (AwaitKt.awaitAll(jobs, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -876,7 +898,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             CoroutineScope scope = (CoroutineScope) this.savedValue;
                             AudioInjector audioInjector = (AudioInjector) this.receiver;
@@ -894,7 +916,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                     {
                         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             CoroutineScope scope = (CoroutineScope) this.savedValue;
                             DialingSession dialingSession = (DialingSession) this.receiver;
@@ -915,7 +937,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             BeeslyControllerApi controller = (BeeslyControllerApi) this.savedValue;
                             // forNumber returns null for a mode it does not know, and such a mode
@@ -934,7 +956,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             BeeslyControllerApi controller = (BeeslyControllerApi) this.savedValue;
                             PlaybackStatus playbackStatus = (PlaybackStatus) this.receiver;
@@ -950,7 +972,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             BeeslyControllerApi controller = (BeeslyControllerApi) this.savedValue;
                             FeatureSessionFailure featureSessionFailure = (FeatureSessionFailure) this.receiver;
@@ -966,7 +988,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             BeeslyControllerApi controller = (BeeslyControllerApi) this.savedValue;
                             SessionFailure sessionFailure = (SessionFailure) this.receiver;
@@ -982,7 +1004,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             FlowCollector flowCollector = (FlowCollector) this.savedValue;
                             Object value = this.receiver;
@@ -999,7 +1021,7 @@ public final class CoroutineWorker2 extends SuspendLambda implements Function2 {
                     {
                         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // On resume, the search result is returned as is.
                         if (state != 0) {
                             return result;

@@ -1,35 +1,41 @@
 package unnamed;
 
-public final class CountExtensionProto extends acjd
-        implements ackp {
-    public static final acrr extension;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CountExtensionProto extends GeneratedMessageLite<CountExtensionProto, ProtoBuilder<CountExtensionProto>>
+        implements MessageLiteOrBuilder {
+    public static final GeneratedMessageLite.GeneratedExtension extension;
     public static final CountExtensionProto DEFAULT_INSTANCE;
-    private static volatile ackv PARSER;
+    private static volatile Parser PARSER;
 
     private CountExtensionProto() {
     }
 
     @Override
-    public final Object a(int op, Object env) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object env, Object unusedArgument) {
+        int op = invoked.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ackz(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", null);
             case 3:
                 return new CountExtensionProto();
             case 4:
-                return new aciy(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ackv factory = PARSER;
+                Parser factory = PARSER;
                 if (factory == null) {
                     synchronized (CountExtensionProto.class) {
                         factory = PARSER;
                         if (factory == null) {
-                            factory = new aciz(DEFAULT_INSTANCE);
+                            factory = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = factory;
                         }
                     }
@@ -42,12 +48,12 @@ public final class CountExtensionProto extends acjd
 
     static {
         DEFAULT_INSTANCE = new CountExtensionProto();
-        acjd.Q(CountExtensionProto.class,
+        GeneratedMessageLite.registerDefaultInstance(CountExtensionProto.class,
                 DEFAULT_INSTANCE);
-        extension = acjd.U(
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(
                 CallSuggestionState.DEFAULT_INSTANCE,
                 CountTimestampProto.DEFAULT_INSTANCE,
-                CountTimestampProto.DEFAULT_INSTANCE, 102,
-                acma.MESSAGE);
+                CountTimestampProto.DEFAULT_INSTANCE, null, 102,
+                WireFormat.FieldType.MESSAGE, CountTimestampProto.class);
     }
 }

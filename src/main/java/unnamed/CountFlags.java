@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CountFlags extends ProtoMessage implements ProtoDynamic {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountFlags extends GeneratedMessageLite<CountFlags, ProtoBuilder<CountFlags>> implements MessageLiteOrBuilder {
     public int bitField;
     public boolean isEnabled;
     public boolean isDefault;
@@ -12,16 +16,17 @@ public final class CountFlags extends ProtoMessage implements ProtoDynamic {
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new CountFlags();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -30,7 +35,7 @@ public final class CountFlags extends ProtoMessage implements ProtoDynamic {
                     synchronized (CountFlags.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new DefaultParser(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -44,6 +49,6 @@ public final class CountFlags extends ProtoMessage implements ProtoDynamic {
     static {
         CountFlags instance = new CountFlags();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage.registerDefaultInstance(CountFlags.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(CountFlags.class, instance);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CountLimit extends GeneratedMessageLite implements MessageLiteOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CountLimit extends GeneratedMessageLite<CountLimit, ProtoBuilder<CountLimit>> implements MessageLiteOrBuilder
 {
     public static final CountLimit DEFAULT_INSTANCE;
     public int count;
@@ -14,7 +17,8 @@ public final class CountLimit extends GeneratedMessageLite implements MessageLit
     }
     
     @Override
-    protected final Object a(final int n, final Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 return null;
@@ -26,10 +30,10 @@ public final class CountLimit extends GeneratedMessageLite implements MessageLit
                 return null;
             }
             case 2: {
-                return new RawMessageInfo(CountLimit.DEFAULT_INSTANCE, "", new Object[] { "", "", PredicateFactory.PREDICATE_G });
+                return newMessageInfo(CountLimit.DEFAULT_INSTANCE, "", new Object[] { "", "", PredicateFactory.PREDICATE_G });
             }
             case 4: {
-                return new alfk(CountLimit.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CountLimit.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new CountLimit(0);
@@ -38,7 +42,7 @@ public final class CountLimit extends GeneratedMessageLite implements MessageLit
                 return CountLimit.DEFAULT_INSTANCE;
             }
             case 6: {
-                return M(CountLimit.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
     }

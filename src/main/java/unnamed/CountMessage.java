@@ -1,21 +1,26 @@
 package unnamed;
 
-public final class CountMessage extends ProtoMessage implements MessageSchema {
-    private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountMessage extends GeneratedMessageLite<CountMessage, ProtoBuilder<CountMessage>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final CountMessage DEFAULT_INSTANCE;
     public int flags_;
     public int event_;
 
     static {
         final CountMessage defaultInstance = new CountMessage();
-        ProtoMessage.registerDefaultInstance(CountMessage.class, DEFAULT_INSTANCE = defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CountMessage.class, DEFAULT_INSTANCE = defaultInstance);
     }
 
     private CountMessage() {
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
@@ -27,11 +32,11 @@ public final class CountMessage extends ProtoMessage implements MessageSchema {
                 return (byte) 1;
             }
             case 6: {
-                MessageParser parser;
+                Parser parser;
                 if ((parser = CountMessage.PARSER) == null) {
                     synchronized (CountMessage.class) {
                         if ((parser = CountMessage.PARSER) == null) {
-                            parser = new DefaultInstanceParser(CountMessage.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(CountMessage.DEFAULT_INSTANCE);
                             CountMessage.PARSER = parser;
                         }
                     }
@@ -39,7 +44,7 @@ public final class CountMessage extends ProtoMessage implements MessageSchema {
                 return parser;
             }
             case 2: {
-                return new RawMessageInfo(CountMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", EnumValueChecker.SYSTEM_EVENT_CHECK });
+                return newMessageInfo(CountMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", EnumValueChecker.SYSTEM_EVENT_CHECK });
             }
             case 3: {
                 return new CountMessage();

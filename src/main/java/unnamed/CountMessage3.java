@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class CountMessage3 extends ProtoMessage implements ProtoDispatcher {
-   private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CountMessage3 extends GeneratedMessageLite<CountMessage3, ProtoBuilder<CountMessage3>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final CountMessage3 DEFAULT_INSTANCE = new CountMessage3();
    public int bitField0;
    public int count;
 
    static {
-      ProtoMessage.registerDefaultInstance(CountMessage3.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(CountMessage3.class, DEFAULT_INSTANCE);
    }
 
    private CountMessage3() {
    }
 
    @Override
-   public final Object dispatchMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       int index = method - 1;
       if (index != 0) {
          if (index != 2) {
@@ -24,12 +29,12 @@ public final class CountMessage3 extends ProtoMessage implements ProtoDispatcher
                      if (index != 6) {
                         throw null;
                      }
-                     ProtoParser parser = PARSER;
+                     Parser parser = PARSER;
                      if (parser == null) {
                         synchronized (CountMessage3.class) {
-                           ProtoParser current = PARSER;
+                           Parser current = PARSER;
                            if (current == null) {
-                              current = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                              current = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                               PARSER = current;
                            }
                            return current;
@@ -39,13 +44,13 @@ public final class CountMessage3 extends ProtoMessage implements ProtoDispatcher
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new Builder(DEFAULT_INSTANCE);
+               return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             return new CountMessage3();
          }
          Object[] fields = {"", ""};
          CountMessage3 defaultInstance = DEFAULT_INSTANCE;
-         return new MessageSchemaInfo(defaultInstance, "", fields);
+         return newMessageInfo(defaultInstance, "", fields);
       }
       return (byte) 1;
    }

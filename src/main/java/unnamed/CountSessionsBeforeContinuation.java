@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.countSessionsBefore. On resume the time argument is
  * passed as 0.
  */
-final class CountSessionsBeforeContinuation extends ContinuationBase {
+final class CountSessionsBeforeContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

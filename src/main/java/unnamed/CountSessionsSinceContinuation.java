@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.countSessionsSince. On resume the time argument is
  * passed as 0.
  */
-final class CountSessionsSinceContinuation extends ContinuationBase {
+final class CountSessionsSinceContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable lambdas of the call timer; {@code caseId} selects which one runs.
  */
@@ -33,7 +41,7 @@ public final class CountdownContent implements Function3 {
 				Composer composer = (Composer) secondParam;
 				int changed = (Integer) thirdParam;
 				if ((changed & 6) == 0) {
-					changed |= composer.changedBoolean(running) ? 4 : 2;
+					changed |= composer.changed(running) ? 4 : 2;
 				}
 				if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
 					if (running) {
@@ -41,7 +49,7 @@ public final class CountdownContent implements Function3 {
 						// The no-op onClick (StateFactory case 5) is created once, then reused
 						// from the slot table.
 						Object onClick = composer.rememberedValue();
-						if (onClick == ComposerCompanion.EMPTY) {
+						if (onClick == Composer.Companion.getEmpty()) {
 							onClick = new StateFactory(5);
 							composer.updateRememberedValue(onClick);
 						}
@@ -56,7 +64,7 @@ public final class CountdownContent implements Function3 {
 						Object valueProvider = composer.rememberedValue();
 						// Rebuilt when payload is a different instance, so the supplier never
 						// holds a stale payload.
-						if (payloadChanged || valueProvider == ComposerCompanion.EMPTY) {
+						if (payloadChanged || valueProvider == Composer.Companion.getEmpty()) {
 							valueProvider = new SwitchSupplier(payload, 2);
 							composer.updateRememberedValue(valueProvider);
 						}
@@ -76,15 +84,15 @@ public final class CountdownContent implements Function3 {
 				Composer composer = (Composer) secondParam;
 				composer.startReplaceGroup(-196777734);
 				long accent = ((AccentColors) composer.consume(ColorLocals.LOCAL_ACCENT)).accent;
-				boolean accentChanged = composer.changedLong(accent);
+				boolean accentChanged = composer.changed(accent);
 				Object payload = this.payload;
 				boolean inputsChanged = accentChanged | composer.changed(payload);
 				boolean flag = this.flag;
-				boolean needsUpdate = inputsChanged | composer.changedBoolean(flag);
+				boolean needsUpdate = inputsChanged | composer.changed(flag);
 				Object drawBlock = composer.rememberedValue();
 				// The draw callback is recreated when accent, payload or flag changes; otherwise
 				// the remembered one is reused. Here payload must be a Function0.
-				if (needsUpdate || drawBlock == ComposerCompanion.EMPTY) {
+				if (needsUpdate || drawBlock == Composer.Companion.getEmpty()) {
 					drawBlock = new AccentDrawCallback(accent, (Function0) payload, flag);
 					composer.updateRememberedValue(drawBlock);
 				}
@@ -100,7 +108,7 @@ public final class CountdownContent implements Function3 {
 				Intrinsics.checkNotNullParameter(currentState, "currentState");
 				if ((changed & 6) == 0) {
 					// The phase is compared by its ordinal.
-					changed |= composer.changedInt(currentState.ordinal()) ? 4 : 2;
+					changed |= composer.changed(currentState.ordinal()) ? 4 : 2;
 				}
 				if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
 					// Text shows only during Countdown with flag false. Any other phase, or flag
@@ -118,7 +126,7 @@ public final class CountdownContent implements Function3 {
 						composer.startReplaceGroup(-975471107);
 						boolean payloadChanged = composer.changedInstance(payload);
 						Object valueProvider = composer.rememberedValue();
-						if (payloadChanged || valueProvider == ComposerCompanion.EMPTY) {
+						if (payloadChanged || valueProvider == Composer.Companion.getEmpty()) {
 							valueProvider = new SwitchSupplier(payload, 0);
 							composer.updateRememberedValue(valueProvider);
 						}

@@ -8,7 +8,15 @@
  */
 package unnamed;
 
-public final class CountdownCoroutine extends SuspendLambda implements BiFunction2
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     /**
      * Resume point: 0 on first entry, then the number of the animation or snap that last
@@ -56,9 +64,9 @@ public final class CountdownCoroutine extends SuspendLambda implements BiFunctio
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        Object obj1=CoroutineSuspended.COROUTINE_SUSPENDED;
+        Object obj1=CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
-        ProtoDefaults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Each labelled block is left to resume at the step that follows it.
         beginRecording:
         {

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CountdownTimerUpdater extends CountDownTimer {
   final ButtonGroupListener timerState;

@@ -1,37 +1,45 @@
 package unnamed;
 
-public final class CountedItems extends ProtoMessage2
-    implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class CountedItems extends GeneratedMessageLite<CountedItems, ProtoBuilder<CountedItems>>
+    implements MessageLiteOrBuilder {
   private CountedItems() {
-    counts_ = FieldMap.EMPTY;
+    counts_ = MapFieldLite.emptyMapField();
   }
 
-  private FieldMap counts_;
+  private MapFieldLite counts_;
   public static final CountedItems DEFAULT_INSTANCE;
   static {
     CountedItems defaultInstance = new CountedItems();
     DEFAULT_INSTANCE = defaultInstance;
-    ProtoMessage2.registerDefault(CountedItems.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CountedItems.class, defaultInstance);
   }
 
   @Override
-  protected final Object dynamicMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new MessageLayout(DEFAULT_INSTANCE, "",
+        return newMessageInfo(DEFAULT_INSTANCE, "",
             new Object[]{
                 "",
-                new ObjectWrapper(WireKind.INT32, 0, WireKind.MESSAGE,
+                MapEntryLite.newDefaultInstance(WireFormat.FieldType.INT32, 0, WireFormat.FieldType.MESSAGE,
                     RepeatedTypeMessage.DEFAULT_INSTANCE)
             });
       case 3:
         return new CountedItems();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.parserFor(CountedItems.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

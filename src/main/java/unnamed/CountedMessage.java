@@ -1,25 +1,31 @@
 package unnamed;
 
-public final class CountedMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+
+public final class CountedMessage extends GeneratedMessageLite<CountedMessage, ProtoBuilder<CountedMessage>> implements MessageLiteOrBuilder {
     private CountedMessage() {
     }
 
     public static final CountedMessage defaultInstance = new CountedMessage();
-    public static final acrr descriptor;
+    public static final GeneratedMessageLite.GeneratedExtension descriptor;
 
     public acin option;
 
     public int count;
 
     static {
-        acjd.Q(CountedMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CountedMessage.class, defaultInstance);
         ExtensionContainer containingType = ExtensionContainer.defaultInstance;
         CountedMessage instance = defaultInstance;
-        descriptor = acjd.U(containingType, instance, instance, 128, acma.MESSAGE);
+        descriptor = GeneratedMessageLite.newSingularGeneratedExtension(containingType, instance, instance, null, 128, WireFormat.FieldType.MESSAGE, instance.getClass());
     }
 
     @Override 
-    public final Object a(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0: return (byte) 1;
             case 2: {
@@ -27,18 +33,18 @@ public final class CountedMessage extends acjd implements ackp {
                     "",
                     ""
                 };
-                return new ackz(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3: return new CountedMessage();
-            case 4: return new aciy(defaultInstance);
+            case 4: return new ProtoBuilder(defaultInstance);
             case 5: return defaultInstance;
             case 6: {
-                ackv p = parser;
+                Parser p = parser;
                 if (p == null) {
                     synchronized (CountedMessage.class) {
                         p = parser;
                         if (p == null) {
-                            p = new aciz(defaultInstance);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = p;
                         }
                     }
@@ -49,5 +55,5 @@ public final class CountedMessage extends acjd implements ackp {
         }
     }
 
-    private static volatile ackv parser;
+    private static volatile Parser parser;
 }

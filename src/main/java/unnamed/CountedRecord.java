@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CountedRecord extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CountedRecord extends GeneratedMessageLite<CountedRecord, ProtoBuilder<CountedRecord>> implements MessageLiteOrBuilder {
     public static final CountedRecord DEFAULT_INSTANCE;
     public Counter count;
     public int id;
@@ -9,31 +12,33 @@ public final class CountedRecord extends GeneratedMessageLite implements Message
     static {
         final CountedRecord payload = new CountedRecord(0);
         DEFAULT_INSTANCE = payload;
-        GeneratedMessageLite.Q(CountedRecord.class, payload);
+        GeneratedMessageLite.registerDefaultInstance(CountedRecord.class, payload);
     }
 
     private CountedRecord() {
     }
 
     @Override
-    protected final Object a(final int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: {
                 final Object[] objects = {"", "", ""};
-                final Object instance = new RawMessageInfo(CountedRecord.DEFAULT_INSTANCE, "", objects);
+                final Object instance = newMessageInfo(CountedRecord.DEFAULT_INSTANCE, "", objects);
                 return instance;
             }
             case 3: {
                 return new CountedRecord(0);
             }
             case 4: {
-                return new MessageBuilder(CountedRecord.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CountedRecord.DEFAULT_INSTANCE);
             }
             case 5: {
                 return CountedRecord.DEFAULT_INSTANCE;
             }
             case 6: {
-                return GeneratedMessageLite.M(CountedRecord.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;

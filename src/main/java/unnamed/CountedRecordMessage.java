@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CountedRecordMessage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CountedRecordMessage extends GeneratedMessageLite<CountedRecordMessage, ProtoBuilder<CountedRecordMessage>> implements MessageLiteOrBuilder {
 
   public static final CountedRecordMessage DEFAULT_INSTANCE = new CountedRecordMessage(0);
 
@@ -10,27 +13,29 @@ public final class CountedRecordMessage extends alfq implements algv {
   public DetailMessage detail;
 
   static {
-    alfq.Q(CountedRecordMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CountedRecordMessage.class, DEFAULT_INSTANCE);
   }
 
   private CountedRecordMessage() {
   }
 
   @Override
-  protected final Object a(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 3:
         return new CountedRecordMessage(0);
       case 4:
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return alfq.M(CountedRecordMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       case 2:
         Object[] objArray = new Object[]{"", "", ""};
         CountedRecordMessage CountedRecordMessage1 = DEFAULT_INSTANCE;
-        return new alhe(CountedRecordMessage1, "", objArray);
+        return newMessageInfo(CountedRecordMessage1, "", objArray);
     }
     return null;
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CounterContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CounterContinuation extends ContinuationImpl {
     Object first;
     Object result;
     int label;

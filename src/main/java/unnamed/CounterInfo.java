@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class CounterInfo extends alfq
-        implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterInfo extends GeneratedMessageLite<CounterInfo, ProtoBuilder<CounterInfo>>
+        implements MessageLiteOrBuilder {
   public static final CounterInfo DEFAULT_INSTANCE;
 
   static {
     CounterInfo counterInfo = new CounterInfo(0);
     DEFAULT_INSTANCE = counterInfo;
-    alfq.Q(CounterInfo.class, counterInfo);
+    GeneratedMessageLite.registerDefaultInstance(CounterInfo.class, counterInfo);
   }
 
   public int count;
@@ -17,14 +20,16 @@ public final class CounterInfo extends alfq
 
   // Runtime dispatch keyed by operation code; unknown codes yield null.
   @Override
-  protected final Object a(int operation, Object argument) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+    int operation = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     operation += -1;
     return switch (operation) {
-      case 2 -> new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", CounterValidators.VALIDATOR});
+      case 2 -> newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CounterValidators.VALIDATOR});
       case 3 -> new CounterInfo(0);
-      case 4 -> new alfk(DEFAULT_INSTANCE);
+      case 4 -> new ProtoBuilder(DEFAULT_INSTANCE);
       case 5 -> DEFAULT_INSTANCE;
-      case 6 -> alfq.M(CounterInfo.class);
+      case 6 -> new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default -> null;
     };
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterMessage extends GeneratedMessageLite<CounterMessage, ProtoBuilder<CounterMessage>> implements MessageLiteOrBuilder {
     public static final CounterMessage DEFAULT_INSTANCE;
     
     public int count;
@@ -8,14 +11,16 @@ public final class CounterMessage extends ProtoMessage2 implements MessageLiteOr
     static {
         final CounterMessage defaultInstance = new CounterMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(CounterMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CounterMessage.class, defaultInstance);
     }
 
     private CounterMessage() {
     }
 
     @Override
-    protected final Object dispatchMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         final int index = method - 1;
         if (index != 2) {
@@ -23,19 +28,19 @@ public final class CounterMessage extends ProtoMessage2 implements MessageLiteOr
                 if (index != 4) {
                     if (index != 5) {
                         if (index == 6) {
-                            result = ProtoMessage2.newDefaultInstance(CounterMessage.class);
+                            result = GeneratedMessageLite.newDefaultInstance(CounterMessage.class);
                         }
                     } else {
                         result = CounterMessage.DEFAULT_INSTANCE;
                     }
                 } else {
-                    result = new MessageBuilder(CounterMessage.DEFAULT_INSTANCE);
+                    result = new ProtoBuilder(CounterMessage.DEFAULT_INSTANCE);
                 }
             } else {
                 result = new CounterMessage();
             }
         } else {
-            result = new RawMessageInfo(CounterMessage.DEFAULT_INSTANCE, "", new Object[] { "" });
+            result = newMessageInfo(CounterMessage.DEFAULT_INSTANCE, "", new Object[] { "" });
         }
         return result;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterMessage2 extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterMessage2 extends GeneratedMessageLite<CounterMessage2, ProtoBuilder<CounterMessage2>> implements MessageLiteOrBuilder {
 
     public static final CounterMessage2 DEFAULT_INSTANCE;
     public int bitField;
@@ -9,24 +12,26 @@ public final class CounterMessage2 extends alfq implements algv {
     static {
         CounterMessage2 message = new CounterMessage2(0);
         DEFAULT_INSTANCE = message;
-        alfq.Q(CounterMessage2.class, message);
+        GeneratedMessageLite.registerDefaultInstance(CounterMessage2.class, message);
     }
 
     private CounterMessage2() {}
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumValuePredicate.IS_VALID});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumValuePredicate.IS_VALID});
             case 3:
                 return new CounterMessage2(0);
             case 4:
-                return new alfk(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(CounterMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

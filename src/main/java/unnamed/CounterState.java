@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CounterState extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CounterState extends GeneratedMessageLite<CounterState, ProtoBuilder<CounterState>> implements MessageLiteOrBuilder {
   public static final CounterState DEFAULT_INSTANCE;
   private CounterState() {
   }
@@ -13,7 +16,9 @@ public final class CounterState extends alfq implements algv {
   public int total;
 
   @Override
-  protected final Object a(int id, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int id = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result = null;
     switch (id - 1) {
       case 1:
@@ -21,19 +26,19 @@ public final class CounterState extends alfq implements algv {
         break;
       case 2:
         Object[] params = {"", "", ""};
-        result = new alhe(DEFAULT_INSTANCE, "", params);
+        result = newMessageInfo(DEFAULT_INSTANCE, "", params);
         break;
       case 3:
         result = new CounterState(0);
         break;
       case 4:
-        result = new alfk(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = alfq.M(CounterState.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
     }
     return result;
@@ -41,6 +46,6 @@ public final class CounterState extends alfq implements algv {
   static {
     CounterState msg = new CounterState(0);
     DEFAULT_INSTANCE = msg;
-    alfq.Q(CounterState.class, msg);
+    GeneratedMessageLite.registerDefaultInstance(CounterState.class, msg);
   }
 }

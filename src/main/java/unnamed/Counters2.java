@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class Counters2 extends LiteMessage
-        implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Counters2 extends GeneratedMessageLite<Counters2, ProtoBuilder<Counters2>>
+        implements MessageLiteOrBuilder {
 
     public int first_;
 
@@ -16,7 +19,7 @@ public final class Counters2 extends LiteMessage
     public static final Counters2 DEFAULT_INSTANCE = new Counters2(0);
 
     static {
-        LiteMessage.registerDefaultInstance(Counters2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Counters2.class, DEFAULT_INSTANCE);
     }
 
     private Counters2() {
@@ -26,13 +29,15 @@ public final class Counters2 extends LiteMessage
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object o) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int i = methodToInvoke;
 
         switch (i - 1) {
             case 2:
 
-                return new MessageLayout(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", ProtoEnumVerifier.COUNTERS_VERIFIER,
@@ -45,13 +50,13 @@ public final class Counters2 extends LiteMessage
                 return new Counters2(0);
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return LiteMessage.getDefaultInstance(Counters2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
             default:
                 return null;

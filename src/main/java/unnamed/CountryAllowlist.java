@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -14,16 +15,16 @@ public final class CountryAllowlist {
         // ZZ means no SIM region. It is only logged, and ZZ is still allowed if the list contains
         // it.
         if (regionCode == (regionCode2 = RegionCode.ZZ)) {
-            ((LogCall) ((LogCall) logger.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 13, "SharpieCountryAllowlist.kt")).log("No SIM region found.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1L, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 13, "SharpieCountryAllowlist.kt")).log("No SIM region found.");
         }
         // An empty list rejects every region.
         if (!allowedRegionCodeList.contains(regionCode)) {
-            LogCall logCall = (LogCall) ((LogCall) logger.atInfo()).atMostEvery(1L, TimeUnit.MINUTES);
+            GoogleLogger.Api logCall = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1L, TimeUnit.MINUTES);
             allowed = false;
-            ((LogCall) logCall.withLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 20, "SharpieCountryAllowlist.kt")).log("Region %s not allowed.", regionCode);
+            ((GoogleLogger.Api) logCall.withInjectedLogSite("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist", "isSimRegionAllowed", 20, "SharpieCountryAllowlist.kt")).log("Region %s not allowed.", regionCode);
         }
         return allowed;
     }
 
-    private static final ClassLogger logger = ClassLogger.forClassPath("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callcoreshared/sharpie/impl/i18n/SharpieCountryAllowlist");
 }

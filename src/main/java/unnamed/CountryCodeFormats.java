@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /** Provides the configuration used to generate phone number variations. */
 public final class CountryCodeFormats {
 
-  public static final aisw LOG = aisw.i("com/android/dialer/phonenumbervariations/PhoneNumberVariationsConfigProvider");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/phonenumbervariations/PhoneNumberVariationsConfigProvider");
 
   public final aiff configSupplier;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of downloadModel between suspension and resumption; the result arrives through
  * resume.
  */
-final class CountryContinuation extends BaseContinuation {
+final class CountryContinuation extends ContinuationImpl {
     final SharpieAiCoreIntegration owner;
     Object value;
     int label;

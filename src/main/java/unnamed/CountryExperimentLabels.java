@@ -1,8 +1,15 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class CountryExperimentLabels extends ContinuationImpl implements Mapper {
+final class CountryExperimentLabels extends SuspendLambda implements Mapper {
     final DialerTelephony simCountryProvider;
     final long experimentId;
     int stage;
@@ -23,7 +30,7 @@ final class CountryExperimentLabels extends ContinuationImpl implements Mapper {
     public final Object resumeWith(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int stage = this.stage;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (stage == 0) {
             DialerTelephony simCountryProvider = this.simCountryProvider;
             this.stage = 1;
@@ -42,6 +49,6 @@ final class CountryExperimentLabels extends ContinuationImpl implements Mapper {
         labels[0] = new Pair3("country", countryId);
         String experiment = String.valueOf(experimentId);
         labels[1] = new Pair3("experimentid", experiment);
-        return Intrinsics.mapOf(labels);
+        return MapsKt.mapOf(labels);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.Bundle;
 
 import com.android.dialer.main.impl.MainActivity;
@@ -11,7 +13,7 @@ import java.util.List;
 import java.util.Optional;
 
 public final class CoverScreenSearchController implements MainSearchController {
-    public final static Logger LOGGER = Logger.i("com/android/dialer/main/impl/CoverScreenSearchControllerImpl");
+    public final static GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/CoverScreenSearchControllerImpl");
     private final MainActivity activity;
     private final FloatingActionButton fab;
     private final List listeners;
@@ -31,14 +33,14 @@ public final class CoverScreenSearchController implements MainSearchController {
 
     private final void openDialpadUi(boolean isUserAction, boolean updateSearchState) {
         LoggerBase logger = LOGGER;
-        LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logger.b()).l("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "openDialpadUi", 133, "CoverScreenSearchControllerImpl.java");
+        GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "openDialpadUi", 133, "CoverScreenSearchControllerImpl.java");
         Boolean userAction = isUserAction;
 
-        logBuilder.x("isUserAction = %s", userAction);
+        logBuilder.log("isUserAction = %s", userAction);
 
         if (this.isDialpadVisible()) {
-            ((LogBuilder) ((LogBuilder) logger.b()).l("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "openDialpadUi", 136, "CoverScreenSearchControllerImpl.java"))
-                    .u("dialpad already visible");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "openDialpadUi", 136, "CoverScreenSearchControllerImpl.java"))
+                    .log("dialpad already visible");
             if (!isUserAction) {
                 PreCallDialpadFragment fragment = this.dialpadFragment;
                 fragment.getPeer().setShownProgrammatically(updateSearchState);
@@ -46,8 +48,8 @@ public final class CoverScreenSearchController implements MainSearchController {
             return;
         }
 
-        ((LogBuilder) ((LogBuilder) logger.b()).l("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "showDialpadFragment", 343, "CoverScreenSearchControllerImpl.java"))
-                .x("isUserAction=%s", userAction);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "showDialpadFragment", 343, "CoverScreenSearchControllerImpl.java"))
+                .log("isUserAction=%s", userAction);
 
         FloatingActionButton fab = this.fab;
 
@@ -127,13 +129,13 @@ public final class CoverScreenSearchController implements MainSearchController {
 
     @Override
     public final void onActivityPause() {
-        ((LogBuilder) ((LogBuilder) LOGGER.b()).l("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onActivityPause", 410, "CoverScreenSearchControllerImpl.java")).u("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onActivityPause", 410, "CoverScreenSearchControllerImpl.java")).log("enter");
         this.hideDialpad(false);
     }
 
     @Override
     public final void onDialpadShown() {
-        ((LogBuilder) ((LogBuilder) LOGGER.b()).l("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onDialpadShown", 256, "CoverScreenSearchControllerImpl.java")).u("enter");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onDialpadShown", 256, "CoverScreenSearchControllerImpl.java")).log("enter");
 
         if (this.dialpadFragment == null) {
             this.dialpadFragment = (PreCallDialpadFragment) this.activity.getSupportFragmentManager().e("precall_dialpad_dialog");
@@ -172,7 +174,7 @@ public final class CoverScreenSearchController implements MainSearchController {
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
         boolean hidden = !this.fab.isShown();
-        ((LogBuilder) ((LogBuilder) LOGGER.b()).l("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onSaveInstanceState", 428, "CoverScreenSearchControllerImpl.java")).x("Saving FAB hidden state 'hidden: %s'", hidden);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "onSaveInstanceState", 428, "CoverScreenSearchControllerImpl.java")).log("Saving FAB hidden state 'hidden: %s'", hidden);
         bundle.putBoolean("is_fab_hidden", hidden);
         bundle.putBoolean("should_show_dialpad", this.isDialpadVisible());
     }
@@ -224,13 +226,13 @@ public final class CoverScreenSearchController implements MainSearchController {
         if (this.isDialpadVisible()) {
             LoggerBase logger = LOGGER;
 
-            ((LogBuilder) ((LogBuilder) logger.b())
-                        .l("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpad", 168, "CoverScreenSearchControllerImpl.java"))
-                        .u("enter");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpad", 168, "CoverScreenSearchControllerImpl.java"))
+                        .log("enter");
             PreCallDialpadFragment fragment = this.dialpadFragment;
             if (fragment == null) {
                 UtilsKt.logWithSite(
-                            ((LogBuilder) logger.c()).m(LogLevel.MEDIUM),
+                            ((GoogleLogger.Api) logger.c()).withStackTrace(StackSize.MEDIUM),
                             "PreCallDialpadFragment is null.",
                             "com/android/dialer/main/impl/CoverScreenSearchControllerImpl",
                             "hideDialpad",
@@ -240,7 +242,7 @@ public final class CoverScreenSearchController implements MainSearchController {
                         );
             } else if (!fragment.isAdded()) {
                 UtilsKt.logWithSite(
-                            ((LogBuilder) logger.c()).m(LogLevel.MEDIUM),
+                            ((GoogleLogger.Api) logger.c()).withStackTrace(StackSize.MEDIUM),
                             "PreCallDialpadFragment is not added.",
                             "com/android/dialer/main/impl/CoverScreenSearchControllerImpl",
                             "hideDialpad",
@@ -250,7 +252,7 @@ public final class CoverScreenSearchController implements MainSearchController {
                         );
             } else if (fragment.isHidden()) {
                 UtilsKt.logWithSite(
-                            ((LogBuilder) logger.c()).m(LogLevel.MEDIUM),
+                            ((GoogleLogger.Api) logger.c()).withStackTrace(StackSize.MEDIUM),
                             "PreCallDialpadFragment is already hidden.",
                             "com/android/dialer/main/impl/CoverScreenSearchControllerImpl",
                             "hideDialpad",
@@ -262,7 +264,7 @@ public final class CoverScreenSearchController implements MainSearchController {
                 PreCallDialpadFragmentPeer peer = fragment.getPeer();
                 if (!peer.animating) {
                     UtilsKt.logWithSite(
-                                ((LogBuilder) logger.c()).m(LogLevel.MEDIUM),
+                                ((GoogleLogger.Api) logger.c()).withStackTrace(StackSize.MEDIUM),
                                 "PreCallDialpadFragment is already slide down.",
                                 "com/android/dialer/main/impl/CoverScreenSearchControllerImpl",
                                 "hideDialpad",
@@ -308,14 +310,14 @@ public final class CoverScreenSearchController implements MainSearchController {
     public final void hideDialpadFragment() {
         MainActivity mainActivity = this.activity;
         if (!mainActivity.safeToCommit) {
-            ((LogBuilder) ((LogBuilder) LOGGER.b()).l("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 237, "CoverScreenSearchControllerImpl.java")).u("not safe to commit transaction");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 237, "CoverScreenSearchControllerImpl.java")).log("not safe to commit transaction");
             return;
         }
         if (mainActivity.isFinishing() || mainActivity.isDestroyed()) {
-            ((LogBuilder) ((LogBuilder) LOGGER.b()).l("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 242, "CoverScreenSearchControllerImpl.java")).u("MainActivity no longer available");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 242, "CoverScreenSearchControllerImpl.java")).log("MainActivity no longer available");
             return;
         }
-        ((LogBuilder) ((LogBuilder) LOGGER.b()).l("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 246, "CoverScreenSearchControllerImpl.java")).u("hiding dialpadFragment");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/main/impl/CoverScreenSearchControllerImpl", "hideDialpadFragment", 246, "CoverScreenSearchControllerImpl.java")).log("hiding dialpadFragment");
         bt fragmentManager = mainActivity.getSupportFragmentManager();
         cb transaction = new FragmentTransactionImpl(fragmentManager);
         transaction.o(this.dialpadFragment);

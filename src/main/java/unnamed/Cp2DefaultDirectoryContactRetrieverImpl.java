@@ -9,17 +9,20 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class Cp2DefaultDirectoryContactRetrieverImpl implements DirectoryContactRetriever {
 
@@ -28,8 +31,8 @@ public final class Cp2DefaultDirectoryContactRetrieverImpl implements DirectoryC
    */
   private final TaskTracker tracker = new TaskTracker((char[]) null);
 
-  public static final ClassLogger logger =
-      ClassLogger.forName(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl");
   /**
    * Columns requested from the filter URI in keyboardQuery; the cursor built from them is mapped
@@ -45,9 +48,9 @@ public final class Cp2DefaultDirectoryContactRetrieverImpl implements DirectoryC
   private static final FrozenCollection EXCLUDED_ACCOUNT_TYPES =
       FrozenCollection.of("com.whatsapp", "com.google.android.apps.tachyon");
   public final Context context;
-  public final TaskExecutor executor;
-  private final TaskExecutor lightExecutor;
-  private final TaskExecutor backgroundExecutor;
+  public final ListeningExecutorService executor;
+  private final ListeningExecutorService lightExecutor;
+  private final ListeningExecutorService backgroundExecutor;
   private final LazyProvider resultLimitSupplier;
   private final ContentResolverWrapper queryHelper;
   public final ContactsHelper contactsHelper;
@@ -61,9 +64,9 @@ public final class Cp2DefaultDirectoryContactRetrieverImpl implements DirectoryC
 
   public Cp2DefaultDirectoryContactRetrieverImpl(
       Context context,
-      TaskExecutor executor,
-      TaskExecutor lightExecutor,
-      TaskExecutor backgroundExecutor,
+      ListeningExecutorService executor,
+      ListeningExecutorService lightExecutor,
+      ListeningExecutorService backgroundExecutor,
       LazyProvider resultLimitSupplier,
       LazyProvider optionalSupplier,
       ContentResolverWrapper queryHelper,
@@ -94,13 +97,13 @@ public final class Cp2DefaultDirectoryContactRetrieverImpl implements DirectoryC
    * The supplier must yield a Long; intValue narrows it, so only values within int range pass
    * through unchanged.
    */
-  private ResultFuture getLimitedDirectory() {
+  private ListenableFuture getLimitedDirectory() {
     int limit = ((Long) resultLimitSupplier.get()).intValue();
     return directoryProvider.get(limit);
   }
 
   @Override
-  public ResultFuture keyboardQuery(String query) {
+  public ListenableFuture keyboardQuery(String query) {
     logger
         .atInfo()
         .withInjectedLogSite(
@@ -116,7 +119,7 @@ public final class Cp2DefaultDirectoryContactRetrieverImpl implements DirectoryC
 
     // The cursor is mapped on lightExecutor, and Task(this, 6) then runs on executor only after
     // that mapping completes.
-    ResultFuture localQueryFuture =
+    ListenableFuture localQueryFuture =
         queryHelper
             .query(remoteUri, CONTACT_PROJECTION, null, null, null)
             .transform(CallableFactory.create(new MapFunction(8)), lightExecutor)
@@ -127,16 +130,16 @@ public final class Cp2DefaultDirectoryContactRetrieverImpl implements DirectoryC
 
     // Started without waiting for the local query, so the directory lookup and the local lookup
     // run at the same time.
-    ResultFuture directoryContactFuture = getLimitedDirectory();
+    ListenableFuture directoryContactFuture = getLimitedDirectory();
     // The callable runs only after both futures have finished, and it receives both so it can read
     // their results together.
-    return FuturesHelper.combine(localEntryFuture, directoryContactFuture)
+    return Futures.whenAllSucceed(localEntryFuture, directoryContactFuture)
         .callAsync(
             new TaskCallable2(this, localEntryFuture, directoryContactFuture, 3), executor);
   }
 
   @Override
-  public ResultFuture smartDialQuery(String query) {
+  public ListenableFuture smartDialQuery(String query) {
     logger
         .atInfo()
         .withInjectedLogSite(
@@ -147,21 +150,21 @@ public final class Cp2DefaultDirectoryContactRetrieverImpl implements DirectoryC
         .log("smartdial searching for %s", LogSanitizer.sanitize(query));
     // The local lookup goes through the tracker on backgroundExecutor, unlike keyboardQuery, which
     // uses queryHelper directly.
-    ResultFuture localEntryFuture =
+    ListenableFuture localEntryFuture =
         tracker.submit(
             new AsyncStep(this, query, 15, null), backgroundExecutor);
-    ResultFuture localContactFuture =
-        FuturesHelper.transformAsync(localEntryFuture, new Task(this, 5), executor);
-    ResultFuture directoryContactFuture = getLimitedDirectory();
+    ListenableFuture localContactFuture =
+        Futures.transformAsync(localEntryFuture, new Task(this, 5), executor);
+    ListenableFuture directoryContactFuture = getLimitedDirectory();
     // SmartDialTask also gets the raw query text, which the keyboard path's TaskCallable2 does
     // not.
-    return FuturesHelper.combine(localContactFuture, directoryContactFuture)
+    return Futures.whenAllSucceed(localContactFuture, directoryContactFuture)
         .callAsync(new SmartDialTask(this, localContactFuture, directoryContactFuture,
  query), executor);
   }
 
   @Override
-  public ResultFuture loadDirectories() {
+  public ListenableFuture loadDirectories() {
     // Each stage starts only when the one before it completes: all directories, then
     // ResultFunction(15), then Task(this, 7), then Task(this, 8), all on executor.
     PropagatedClosingFutureImpl directoryIdFuture =
@@ -178,12 +181,12 @@ public final class Cp2DefaultDirectoryContactRetrieverImpl implements DirectoryC
    * The ids are mapped twice, first with IdMapper(14) and then to strings with Mapper2(1), before
    * they are bound into selections.
    */
-  public ResultFuture filterRawContactIds(List rawContactIds) {
-    Stream contactIdStream = Collection$_EL.stream(rawContactIds).map(new IdMapper(14));
+  public ListenableFuture filterRawContactIds(List rawContactIds) {
+    Stream contactIdStream = rawContactIds.stream().map(new IdMapper(14));
     Collector collector = FrozenCollectors.TO_COLLECTION;
     FrozenCollection contactIds = (FrozenCollection) contactIdStream.collect(collector);
     FrozenCollection contactIdStrings =
-        (FrozenCollection) Collection$_EL.stream(contactIds).map(new Mapper2(1)).collect(collector);
+        (FrozenCollection) contactIds.stream().map(new Mapper2(1)).collect(collector);
     List rawContactDataFutures = new ArrayList<>();
     // The chunk size leaves one place for each excluded account type. With two types, each chunk
     // holds 997 ids, so ids plus types come to 999.
@@ -225,13 +228,13 @@ public final class Cp2DefaultDirectoryContactRetrieverImpl implements DirectoryC
     }
     // After every chunk future completes, BackgroundTask2 case 0 concatenates their rows on the
     // filter's backgroundExecutor.
-    ResultFuture rawContactRowsFuture =
-        FuturesHelper.combineAll(rawContactDataFutures)
+    ListenableFuture rawContactRowsFuture =
+        Futures.whenAllSucceed(rawContactDataFutures)
             .callAsync(new BackgroundTask2(rawContactDataFutures, 0), rawContactsFilter.backgroundExecutor);
     // Task2 receives the original rawContactIds alongside the merged rows, and ResultFunction(16)
     // then shapes the final result.
-    return FuturesHelper.transform(
-        FuturesHelper.transform(rawContactRowsFuture, new Task2(rawContactIds, 4), executor),
+    return Futures.transform(
+        Futures.transform(rawContactRowsFuture, new Task2(rawContactIds, 4), executor),
         new ResultFunction(16),
         executor);
   }

@@ -8,10 +8,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 
@@ -19,7 +20,7 @@ public final class Cp2DefaultDirectoryPhoneLookup implements PhoneLookupContribu
    /**
     * Logger for this contributor's missing-permission messages.
     */
-   private static final aiiy LOG = aiiy.i("com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor");
+   private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor");
    private final Context context;
    public final aoeq flagSupplier;
    private final aiys backgroundExecutor;
@@ -56,7 +57,7 @@ public final class Cp2DefaultDirectoryPhoneLookup implements PhoneLookupContribu
       // Any non-zero result from dvp.c means the permission is missing, and the request goes to
       // the fallback; refreshIfDirty checks through PermissionUtils instead.
       if (dvp.c(this.context, "android.permission.READ_CONTACTS") != 0) {
-         LoggingOutlines.logAtSite(LOG.d(), "missing permissions", "com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor", "getMostRecentInfo", '\u008a', "Cp2DefaultDirectoryPhoneLookupContributor.java", LogMetadataKey.key);
+         LoggingOutlines.logAtSite(LOG.atWarning(), "missing permissions", "com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor", "getMostRecentInfo", '\u008a', "Cp2DefaultDirectoryPhoneLookupContributor.java", LogMetadataKey.key);
          return this.fallbackLookup.lookupInfo(request);
       } else {
          // The background lookup runs first, and ContactLookupTask uses the request to map its
@@ -80,7 +81,7 @@ public final class Cp2DefaultDirectoryPhoneLookup implements PhoneLookupContribu
    public final aiyp refreshIfDirty(aidd request) {
       boolean hasPermission = PermissionUtils.hasPermission(this.context, "android.permission.READ_CONTACTS");
       if (!hasPermission) {
-         LoggingOutlines.logAtSite(LOG.d(), "missing permissions", "com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor", "isDirty", 'j', "Cp2DefaultDirectoryPhoneLookupContributor.java", LogMetadataKey.key);
+         LoggingOutlines.logAtSite(LOG.atWarning(), "missing permissions", "com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor", "isDirty", 'j', "Cp2DefaultDirectoryPhoneLookupContributor.java", LogMetadataKey.key);
          // CallPredicate(0) passes only entries whose defaultDirectoryInfo is not the default
          // instance.
          CallPredicate predicate = new CallPredicate(0);
@@ -136,10 +137,10 @@ public final class Cp2DefaultDirectoryPhoneLookup implements PhoneLookupContribu
    }
 
    @Override
-   public final void setInfo(akvz builder, Object info) {
+   public final void setInfo(ProtoBuilder builder, Object info) {
       EntryValue entryValue = (EntryValue)info;
-      builder.u();
-      PhoneLookupInfo lookupInfo = (PhoneLookupInfo)builder.b;
+      builder.ensureMutable();
+      PhoneLookupInfo lookupInfo = (PhoneLookupInfo)builder.instance();
       PhoneLookupInfo defaultInfo = PhoneLookupInfo.DEFAULT_INSTANCE;
       // A null info throws here, so neither the field nor its bit is written.
       Objects.requireNonNull(entryValue);

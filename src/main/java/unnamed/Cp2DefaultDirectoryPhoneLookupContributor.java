@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.Manifest;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 
@@ -94,7 +95,7 @@ public final class Cp2DefaultDirectoryPhoneLookupContributor implements PhoneLoo
     } else {
       LogHelper.log(
           logger
-              .d()
+              .atWarning()
           , "missing permissions",
           "com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor",
           "getMostRecentInfo",
@@ -112,7 +113,7 @@ public final class Cp2DefaultDirectoryPhoneLookupContributor implements PhoneLoo
     } else {
       LogHelper.log(
           logger
-              .d()
+              .atWarning()
           , "missing permissions",
           "com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor",
           "isDirty",
@@ -142,10 +143,10 @@ public final class Cp2DefaultDirectoryPhoneLookupContributor implements PhoneLoo
   }
 
   @Override
-  public void writeResult(alhy itemBuilder, Object result) {
+  public void writeResult(ProtoBuilder itemBuilder, Object result) {
     Defaults defaults = (Defaults) result;
-    itemBuilder.u();
-    Item item = (Item) itemBuilder.b;
+    itemBuilder.ensureMutable();
+    Item item = (Item) itemBuilder.instance();
     Item defaultItem = Item.DEFAULT_INSTANCE;
     // A null result throws here, before the item or its presence bit is touched.
     Objects.requireNonNull(defaults);
@@ -160,6 +161,6 @@ public final class Cp2DefaultDirectoryPhoneLookupContributor implements PhoneLoo
     return CallDetailsEnricher.enrich(this, context, callDetails);
   }
 
-  private static final aivm logger =
-      aivm.i("com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor");
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Looks up phone numbers in remote and enterprise contact directories. Without READ_CONTACTS it
@@ -13,14 +20,14 @@ import java.util.concurrent.TimeoutException;
  */
 public final class Cp2DirectoryContributor implements PhoneLookupContributor
 {
-    public static final aade logger;
+    public static final GoogleLogger logger;
 
     private final Context context;
 
     private final MissingPermissionsOperations fallbackContributor;
-    private final aasp backgroundExecutor;
-    public final aasp lightweightExecutor;
-    public final aasq executor;
+    private final ListeningExecutorService backgroundExecutor;
+    public final ListeningExecutorService lightweightExecutor;
+    public final ListeningScheduledExecutorService executor;
     private final afjj timeoutSupplier;
     public final afjj preferences;
     public final AutoBlockedCallListener phoneNumberUtil;
@@ -29,7 +36,7 @@ public final class Cp2DirectoryContributor implements PhoneLookupContributor
     public final ContentResolverWrapper contentResolverWrapper;
 
     static {
-        logger = aade.i("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor");
     }
 
     public final ServiceHelper2 lookupCache = new ServiceHelper2((char[]) null);
@@ -52,8 +59,8 @@ public final class Cp2DirectoryContributor implements PhoneLookupContributor
 
 
     public Cp2DirectoryContributor(
-            Context context, aasp backgroundExecutor,
-            aasp lightweightExecutor, aasq executor,
+            Context context, ListeningExecutorService backgroundExecutor,
+            ListeningExecutorService lightweightExecutor, ListeningScheduledExecutorService executor,
             afjj timeoutSupplier, MissingPermissionsOperations fallbackContributor, afjj preferences,
             AutoBlockedCallListener phoneNumberUtil, DialerUtils2 labelHelper, MeetingFeature sipHelper, ContentResolverWrapper contentResolverWrapper) {
         this.context = context;
@@ -73,7 +80,7 @@ public final class Cp2DirectoryContributor implements PhoneLookupContributor
     /**
      * The future completes with true when the label language differs from the last persisted one.
      */
-    private final aasm checkLanguageChanged() {
+    private final ListenableFuture checkLanguageChanged() {
 
         CallableTask2 taker = new CallableTask2(this, 0);
         Callable task = AsyncCallables.fromCallable(taker);
@@ -82,20 +89,20 @@ public final class Cp2DirectoryContributor implements PhoneLookupContributor
 
 
     @Override
-    public final aasm lookupInfo(zxp infoMap) {
+    public final ListenableFuture lookupInfo(ImmutableMap infoMap) {
         // Without READ_CONTACTS the fallback contributor answers instead.
         if (!PermissionsUtil.hasReadContactsPermission(this.context)) {
-            LogOutlines.logMessage(logger.d(), "missing permissions",
+            LogOutlines.logMessage(logger.atWarning(), "missing permissions",
                     "com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor",
                     "getMostRecentInfo", '\u0175', "Cp2ExtendedDirectoryPhoneLookupContributor.java", LoggingFlags.DEFAULT);
             return fallbackContributor.lookupInfo(infoMap);
         }
-        return AsyncUtils.transform(checkLanguageChanged(),
+        return Futures.transform(checkLanguageChanged(),
                 new MapStorageTransform(this, infoMap, 14, null), this.executor);
     }
 
     @Override
-    public final aasm refreshIfDirty(zyh bindings) {
+    public final ListenableFuture refreshIfDirty(ImmutableSet bindings) {
         if (!PermissionsUtil.hasReadContactsPermission(this.context)) {
             CallFilter2 filter = new CallFilter2(15);
             return fallbackContributor.filterContacts(bindings, filter);
@@ -106,16 +113,16 @@ public final class Cp2DirectoryContributor implements PhoneLookupContributor
     }
 
     @Override
-    public final aasm lookupByContact(FieldsMessage contact) {
+    public final ListenableFuture lookupByContact(FieldsMessage contact) {
         if (PermissionsUtil.hasReadContactsPermission(this.context)) {
 
             // Directory ids are read on backgroundExecutor first, then the per-directory lookup is
             // chained on executor.
             CallableTask2 taker = new CallableTask2(this, 1);
             Callable task = AsyncCallables.fromCallable(taker);
-            aasm transformResult = backgroundExecutor.submit(task);
+            ListenableFuture transformResult = backgroundExecutor.submit(task);
 
-            aasm result = AsyncUtils.transformAsync(transformResult,
+            ListenableFuture result = Futures.transformAsync(transformResult,
                     new SwitchingAsyncFunction(this, contact, 1, null), this.executor);
 
             // The timeout is in milliseconds.
@@ -129,7 +136,7 @@ public final class Cp2DirectoryContributor implements PhoneLookupContributor
                 result = aagt.W(result, intValue, TimeUnit.MILLISECONDS, executor);
                 // A TimeoutException is handled by the function supplied here, not passed to the
                 // caller.
-                return AsyncUtils.catching(result, TimeoutException.class,
+                return Futures.catching(result, TimeoutException.class,
                         new DispatchingFunction6(this, 11), executor);
             }
         } else {
@@ -139,12 +146,12 @@ public final class Cp2DirectoryContributor implements PhoneLookupContributor
     }
 
     @Override
-    public final aasm lookupForCall(Context context, Call.Details details, aasm forCall) {
+    public final ListenableFuture lookupForCall(Context context, Call.Details details, ListenableFuture forCall) {
         return DialerViewUtils.lookupForCall(this, context, details);
     }
 
     @Override
-    public final aasm loadAllInfo() {
+    public final ListenableFuture loadAllInfo() {
         DispatchingCallable taker = new DispatchingCallable(this, 20);
         Callable task = AsyncCallables.fromCallable(taker);
         return backgroundExecutor.submit(task);
@@ -167,13 +174,13 @@ public final class Cp2DirectoryContributor implements PhoneLookupContributor
     }
 
     @Override
-    public final void mergeInfo(aciy messageBuilder, Object o) {
+    public final void mergeInfo(ProtoBuilder messageBuilder, Object o) {
         ContactLookupResult contactLookupResult;
         contactLookupResult = (ContactLookupResult) o;
-        if (!messageBuilder.b.S()) {
-            messageBuilder.t();
+        if (!messageBuilder.isMutable()) {
+            messageBuilder.ensureMutable();
         }
-        CallerIdResult2 result = (CallerIdResult2) messageBuilder.b;
+        CallerIdResult2 result = (CallerIdResult2) messageBuilder.instance();
         CallerIdResult2 defaultInfo = CallerIdResult2.DEFAULT_INSTANCE;
         // A null result throws NullPointerException before anything is stored.
         contactLookupResult.getClass();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeoutException;
  * presence bit 2.
  */
 public final class Cp2ExtendedDirectoryPhoneLookupContributor implements PhoneLookupContributor {
-	public static final aisw LOGGER;
+	public static final GoogleLogger LOGGER;
 
 	/**
 	 * These names must match the getColumnIndexOrThrow calls in DirectoryContactCallable. Dropping
@@ -52,7 +53,7 @@ public final class Cp2ExtendedDirectoryPhoneLookupContributor implements PhoneLo
 	private final ajil backgroundExecutor;
 
 	static {
-		LOGGER = aisw.i("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor");
+		LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor");
 	}
 
 	public Cp2ExtendedDirectoryPhoneLookupContributor(Context context,
@@ -97,7 +98,7 @@ public final class Cp2ExtendedDirectoryPhoneLookupContributor implements PhoneLo
 
 		if (dxc.c(this.context, "android.permission.READ_CONTACTS") != 0) {
 			LogSiteHelper.logWithSite(
-				LOGGER.d(),
+				LOGGER.atWarning(),
 				"missing permissions",
 				"com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor",
 				"getMostRecentInfo",
@@ -180,11 +181,11 @@ public final class Cp2ExtendedDirectoryPhoneLookupContributor implements PhoneLo
 	}
 
 	@Override
-	public final void setResult(alfk builder, Object result) {
+	public final void setResult(ProtoBuilder builder, Object result) {
 		ExtendedInfoListMessage detailsList = (ExtendedInfoListMessage) result;
 
-		builder.u();
-		CequintLookupInfo lookupInfo = (CequintLookupInfo) builder.b;
+		builder.ensureMutable();
+		CequintLookupInfo lookupInfo = (CequintLookupInfo) builder.instance();
 		CequintLookupInfo defaultInstance = CequintLookupInfo.DEFAULT_INSTANCE;
 
 		Objects.requireNonNull(detailsList);

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import android.provider.ContactsContract
 
@@ -21,7 +22,7 @@ class Cp2LocalContact(private val dialerContentResolver: ContentResolverWrapper)
                 logQueryFailure(e)
                 false
             } catch (re: RuntimeException) {
-                LOGGER.d().k(re).l("com/android/dialer/phonelookup/cp2/Cp2LocalContact", "isLocalContact", 47, "Cp2LocalContact.kt").u("isLocalContact failed")
+                LOGGER.atWarning().withCause(re).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2LocalContact", "isLocalContact", 47, "Cp2LocalContact.kt").log("isLocalContact failed")
                 throw re
             }
 
@@ -33,13 +34,13 @@ class Cp2LocalContact(private val dialerContentResolver: ContentResolverWrapper)
      */
     private fun logQueryFailure(e: QueryException) {
         when (e) {
-            is NullCursorException -> LOGGER.b().k(e).l("com/android/dialer/phonelookup/cp2/Cp2LocalContact", "isLocalContact", 36, "Cp2LocalContact.kt").u("Cursor is null")
-            is NoMatchingProviderException -> LOGGER.b().k(e).l("com/android/dialer/phonelookup/cp2/Cp2LocalContact", "isLocalContact", 39, "Cp2LocalContact.kt").u("No matching provider found")
-            else -> LOGGER.b().k(e).l("com/android/dialer/phonelookup/cp2/Cp2LocalContact", "isLocalContact", 42, "Cp2LocalContact.kt").u("Failed to query contacts")
+            is NullCursorException -> LOGGER.atInfo().withCause(e).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2LocalContact", "isLocalContact", 36, "Cp2LocalContact.kt").log("Cursor is null")
+            is NoMatchingProviderException -> LOGGER.atInfo().withCause(e).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2LocalContact", "isLocalContact", 39, "Cp2LocalContact.kt").log("No matching provider found")
+            else -> LOGGER.atInfo().withCause(e).withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2LocalContact", "isLocalContact", 42, "Cp2LocalContact.kt").log("Failed to query contacts")
         }
     }
 
     companion object {
-        private val LOGGER = aade.i("com/android/dialer/phonelookup/cp2/Cp2LocalContact")
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/cp2/Cp2LocalContact")
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** A single phone row read from CP2 for search results. */
 public final class Cp2PhoneEntry {

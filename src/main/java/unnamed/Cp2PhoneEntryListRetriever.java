@@ -7,20 +7,23 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class Cp2PhoneEntryListRetriever {
 
-  public static final ClassLogger logger =
-      ClassLogger.forName(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/searchfragment/contactretriever/impl/Cp2PhoneEntryListRetriever");
 
   /**
@@ -33,16 +36,16 @@ public final class Cp2PhoneEntryListRetriever {
           .appendQueryParameter("remove_duplicate_entries", "true")
           .build();
 
-  public final TaskExecutor backgroundExecutor;
-  private final TaskExecutor lightExecutor;
+  public final ListeningExecutorService backgroundExecutor;
+  private final ListeningExecutorService lightExecutor;
   private final ContentResolverWrapper queryHelper;
   public final ProviderList selectionBuilder;
   public final LazyProvider useStringIdsSupplier;
   public final FeatureFlags featureFlags;
 
   public Cp2PhoneEntryListRetriever(
-      TaskExecutor backgroundExecutor,
-      TaskExecutor lightExecutor,
+      ListeningExecutorService backgroundExecutor,
+      ListeningExecutorService lightExecutor,
       ContentResolverWrapper queryHelper,
       ProviderList selectionBuilder,
       LazyProvider useStringIdsSupplier,
@@ -55,7 +58,7 @@ public final class Cp2PhoneEntryListRetriever {
     this.featureFlags = featureFlags;
   }
 
-  public ResultFuture retrieve(Collection contactIds) {
+  public ListenableFuture retrieve(Collection contactIds) {
 
     List stringIds;
     // The supplier's Boolean picks one of two ways to stringify. This branch casts each element to
@@ -68,7 +71,7 @@ public final class Cp2PhoneEntryListRetriever {
     } else {
       stringIds =
           (List)
-              Collection$_EL.stream(contactIds)
+              contactIds.stream()
                   .map(new IdMapper(19))
                   .collect(Collectors.toCollection(new ListSupplier(6)));
     }
@@ -105,7 +108,7 @@ public final class Cp2PhoneEntryListRetriever {
     // The merge waits for every batch. Task 9 and then Task 10 both run on backgroundExecutor,
     // each after the previous stage completes.
     return PropagatedClosingFutureImpl.wrap(
-            FuturesHelper.combineAll(perBatch)
+            Futures.whenAllSucceed(perBatch)
                 .callAsync(
                     new BackgroundTask2(perBatch, 1),
                     backgroundExecutor))

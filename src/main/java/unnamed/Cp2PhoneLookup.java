@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 
@@ -13,7 +14,7 @@ import java.util.concurrent.Callable;
  * results can sit in one builder.
  */
 public final class Cp2PhoneLookup implements PhoneLookupContributor {
-	private static final aisw LOGGER;
+	private static final GoogleLogger LOGGER;
 
 	public final aonn contactsOptions;
 	public final ProtoBuilderWrapper tracer;
@@ -25,7 +26,7 @@ public final class Cp2PhoneLookup implements PhoneLookupContributor {
 	private final SingleNumberLookup directoryContactsSource;
 
 	static {
-		LOGGER = aisw.i("com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor");
+		LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor");
 	}
 
 	public Cp2PhoneLookup(
@@ -85,11 +86,11 @@ public final class Cp2PhoneLookup implements PhoneLookupContributor {
 	}
 
 	@Override
-	public final void setResult(alfk builder, Object result) {
+	public final void setResult(ProtoBuilder builder, Object result) {
 		ExtendedInfoListMessage detailsList = (ExtendedInfoListMessage) result;
 
-		builder.u();
-		CequintLookupInfo lookupInfo = (CequintLookupInfo) builder.b;
+		builder.ensureMutable();
+		CequintLookupInfo lookupInfo = (CequintLookupInfo) builder.instance();
 		CequintLookupInfo defaultInstance = CequintLookupInfo.DEFAULT_INSTANCE;
 
 		Objects.requireNonNull(detailsList);
@@ -105,7 +106,7 @@ public final class Cp2PhoneLookup implements PhoneLookupContributor {
 		// answered by the missing-permissions fallback.
 		if (dxc.c(this.context, "android.permission.READ_CONTACTS") != 0) {
 			LogSiteHelper.logWithSite(
-					LOGGER.d(),
+					LOGGER.atWarning(),
 					"missing permissions",
 					"com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor",
 					"getMostRecentInfo",
@@ -145,7 +146,7 @@ public final class Cp2PhoneLookup implements PhoneLookupContributor {
 		// fallback when the permission is missing.
 		if (!PermissionUtil.hasPermission(this.context, "android.permission.READ_CONTACTS")) {
 			LogSiteHelper.logWithSite(
-					LOGGER.d(),
+					LOGGER.atWarning(),
 					"missing permissions",
 					"com/android/dialer/phonelookup/cp2/Cp2DefaultDirectoryPhoneLookupContributor",
 					"isDirty",

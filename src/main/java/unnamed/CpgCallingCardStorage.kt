@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -60,18 +61,18 @@ class CpgCallingCardStorage(
           is StatusErrorResponse -> {
             // Only the logging depends on the flag here. The result is -1 either way.
             if (enableCallingCardRepositoryV2.a()) {
-              logger.c()
-                .k(response.cause)
-                .y("Error creating calling card in CPG with status: %s", 
+              logger.atSevere()
+                .withCause(response.cause)
+                .log("Error creating calling card in CPG with status: %s", 
                   StatusFormatter(response.status))
             }
             -1L
           }
           is ItemErrorResponse -> {
             if (enableCallingCardRepositoryV2.a()) {
-              logger.c()
-                .k(response.cause)
-                .y("Item error creating calling card in CPG with status: %s", 
+              logger.atSevere()
+                .withCause(response.cause)
+                .log("Item error creating calling card in CPG with status: %s", 
                   StatusFormatter(response.status))
             }
             -1L
@@ -80,22 +81,22 @@ class CpgCallingCardStorage(
             // Any status other than SUCCESS maps to -1. With SUCCESS, a null callingCardId throws
             // IllegalStateException through error instead of returning -1.
             if (response.status != CpgStatus.SUCCESS) {
-              logger.d().y("Failed to create the data. %s", response.status)
+              logger.atWarning().log("Failed to create the data. %s", response.status)
               -1L
             }else response.callingCardId ?: error("Calling card ID is null, even with SUCCESS status")
           }
           is ExceptionResponse -> {
             // A failure the client reports as an ExceptionResponse is logged with its cause, not
             // rethrown.
-            logger.c().k(response.cause)
-              .v("Error creating calling card in CPG.")
+            logger.atSevere().withCause(response.cause)
+              .log("Error creating calling card in CPG.")
             -1L
           }
           else -> {
             // Any other subtype is logged and mapped to -1, not thrown. The delete methods throw
             // in this case.
-            logger.d()
-              .y("Unknown response type %s encountered while creating calling card in CPG.", response)
+            logger.atWarning()
+              .log("Unknown response type %s encountered while creating calling card in CPG.", response)
             -1L
           }
         }
@@ -136,7 +137,7 @@ class CpgCallingCardStorage(
       "TikTok trace may not live through suspension without TikTok provided CoroutineContext"
     }
     return Tracing.beginSpan(805, "PatrickCpgStorage_getSelfMyCallingCard").use {
-      logger.b().v("getSelfMyCallingCard")
+      logger.atInfo().log("getSelfMyCallingCard")
       val responses: List<CpgResponse> =
         dataSource.fetchMyCallingCards(
           arrayOf(
@@ -163,15 +164,15 @@ class CpgCallingCardStorage(
         // One status covers the whole ID list, and any non-SUCCESS status gives false.
         if (response is DeleteCallingCardResponse) {
           if (response.status != CpgStatus.SUCCESS) {
-            logger.d().y("Failed to delete the data. %s", response.status)
+            logger.atWarning().log("Failed to delete the data. %s", response.status)
             false
           }else true
         }else {
           if (response is StatusErrorResponse) {
             if (enableCallingCardRepositoryV2.a()) {
-              logger.c()
-                .k(response.cause)
-                .y("Error deleting my calling card from CPG with status: %s", 
+              logger.atSevere()
+                .withCause(response.cause)
+                .log("Error deleting my calling card from CPG with status: %s", 
                   StatusFormatter(response.status))
             }
             false
@@ -184,8 +185,8 @@ class CpgCallingCardStorage(
             false
           } else {
             if (response is ExceptionResponse) {
-              logger.c().k(response.cause)
-                .v("Error deleting my calling card from CPG.")
+              logger.atSevere().withCause(response.cause)
+                .log("Error deleting my calling card from CPG.")
               // An unrecognised response type makes this method throw IllegalStateException, where
               // create and upsert would return -1 or false.
               false
@@ -247,24 +248,24 @@ class CpgCallingCardStorage(
           is UpsertMyCallingCardSuccess -> true
           is StatusErrorResponse -> {
             if (enableCallingCardRepositoryV2.a()) {
-              logger.c()
-                .k(response.cause)
-                .y("Error upserting my calling card in CPG with status: %s", 
+              logger.atSevere()
+                .withCause(response.cause)
+                .log("Error upserting my calling card in CPG with status: %s", 
                   StatusFormatter(response.status))
             }
             false
           }
           is ItemErrorResponse -> {
             if (enableCallingCardRepositoryV2.a()) {
-              logger.c()
-                .k(response.cause)
-                .y("Item error upserting my calling card in CPG with status: %s", 
+              logger.atSevere()
+                .withCause(response.cause)
+                .log("Item error upserting my calling card in CPG with status: %s", 
                   StatusFormatter(response.status))
             }
             false
           }
           else -> {
-            logger.d().y("Unknown response type %s encountered while upserting My Calling Card in CPG.", response)
+            logger.atWarning().log("Unknown response type %s encountered while upserting My Calling Card in CPG.", response)
             false
           }
         }
@@ -286,7 +287,7 @@ class CpgCallingCardStorage(
         val response: CpgResponse = dataSource.deleteContactCallingCards(longArrayOf(callingCardId))
         if (response is DeleteCallingCardResponse) {
           if (response.status != CpgStatus.SUCCESS) {
-            logger.d().y("Failed to delete the data. %s", response.status)
+            logger.atWarning().log("Failed to delete the data. %s", response.status)
             false
           } else {
             true
@@ -294,9 +295,9 @@ class CpgCallingCardStorage(
         } else {
           if (response is StatusErrorResponse) {
             if (enableCallingCardRepositoryV2.a()) {
-              logger.c()
-                .k(response.cause)
-                .y("Error deleting contact calling card from CPG with status: %s", 
+              logger.atSevere()
+                .withCause(response.cause)
+                .log("Error deleting contact calling card from CPG with status: %s", 
                   StatusFormatter(response.status))
             }
             false
@@ -307,8 +308,8 @@ class CpgCallingCardStorage(
             false
           } else {
             if (response is ExceptionResponse) {
-              logger.c().k(response.cause)
-                .v("Error deleting contact calling card from CPG.")
+              logger.atSevere().withCause(response.cause)
+                .log("Error deleting contact calling card from CPG.")
               false
             }else error("Unknown response type $response encountered" +
               " while deleting contact calling card from CPG.", )
@@ -333,7 +334,7 @@ class CpgCallingCardStorage(
         val response: CpgResponse = dataSource.deleteSelfMyCallingCards()
         if (response is DeleteCallingCardResponse) {
           if (response.status != CpgStatus.SUCCESS) {
-            logger.d().y("Failed to delete the data. %s", response.status)
+            logger.atWarning().log("Failed to delete the data. %s", response.status)
             false
           } else {
             true
@@ -341,9 +342,9 @@ class CpgCallingCardStorage(
         } else {
           if (response is StatusErrorResponse) {
             if (enableCallingCardRepositoryV2.a()) {
-              logger.c()
-                .k(response.cause)
-                .y("Error deleting my calling cards from CPG with status: %s", 
+              logger.atSevere()
+                .withCause(response.cause)
+                .log("Error deleting my calling cards from CPG with status: %s", 
                   StatusFormatter(response.status))
             }
             false
@@ -354,8 +355,8 @@ class CpgCallingCardStorage(
             false
           } else {
             if (response is ExceptionResponse) {
-              logger.c().k(response.cause)
-                .v("Error deleting my calling cards from CPG.")
+              logger.atSevere().withCause(response.cause)
+                .log("Error deleting my calling cards from CPG.")
               false
             }else error("Unknown response type $response encountered" +
               " while deleting my calling cards from CPG.")
@@ -398,21 +399,21 @@ class CpgCallingCardStorage(
         when (response) {
           is UpsertSelfMyCallingCardSuccess -> true
           is StatusErrorResponse -> {
-            logger.c()
-              .k(response.cause)
-              .y("Error upserting my calling card in CPG with status: %s", 
+            logger.atSevere()
+              .withCause(response.cause)
+              .log("Error upserting my calling card in CPG with status: %s", 
                 StatusFormatter(response.status))
             false
           }
           is ItemErrorResponse -> {
-            logger.c()
-              .k(response.cause)
-              .y("Item error upserting my calling card in CPG with status: %s", 
+            logger.atSevere()
+              .withCause(response.cause)
+              .log("Item error upserting my calling card in CPG with status: %s", 
                 StatusFormatter(response.status))
             false
           }
           else -> {
-            logger.d().y("Unknown response type %s encountered while upserting My Calling Card in CPG.", response)
+            logger.atWarning().log("Unknown response type %s encountered while upserting My Calling Card in CPG.", response)
             false
           }
         }
@@ -431,7 +432,7 @@ class CpgCallingCardStorage(
       is FetchCallingCardSuccess -> {
         // When the flag is false, a success response yields null, just as a failure does.
         if (enableCallingCardRepositoryV2.a()) {
-          logger.b().v("callingCardCpgData received successfully")
+          logger.atInfo().log("callingCardCpgData received successfully")
 
           // The last two converter arguments depend on the card kind: both null for contact cards,
           // package and account for my cards, and card ID and identity key for self cards.
@@ -473,9 +474,9 @@ class CpgCallingCardStorage(
         // or not it is logged.
         if (enableCallingCardRepositoryV2.a() && 
           response.status != CpgStatus.ERROR_CALLING_CARD_ID_NOT_EXIST) {
-          logger.c()
-            .k(response.cause)
-            .y("Error fetching calling card from CPG with status: %s", 
+          logger.atSevere()
+            .withCause(response.cause)
+            .log("Error fetching calling card from CPG with status: %s", 
               StatusFormatter(response.status))
         }
         null
@@ -484,9 +485,9 @@ class CpgCallingCardStorage(
       is ItemErrorResponse -> {
         if (enableCallingCardRepositoryV2.a() && 
           response.status != CpgStatus.ERROR_CALLING_CARD_ID_NOT_EXIST) {
-          logger.c()
-            .k(response.cause)
-            .y("Item error fetching calling card from CPG with status: %s", 
+          logger.atSevere()
+            .withCause(response.cause)
+            .log("Item error fetching calling card from CPG with status: %s", 
               StatusFormatter(response.status))
         }
         null
@@ -497,7 +498,7 @@ class CpgCallingCardStorage(
         // two entries yield null rather than the first card.
         val fetchMyCallingCardCashiersResponse = response.responses.singleOrNull()
         if (fetchMyCallingCardCashiersResponse == null) {
-          logger.d().v("Either received no response or multiple response from getCallingCard.")
+          logger.atWarning().log("Either received no response or multiple response from getCallingCard.")
           null
         } else {
           // Only SUCCESS with non-null callingCardData produces a card. SUCCESS with null data and
@@ -505,9 +506,9 @@ class CpgCallingCardStorage(
           if (fetchMyCallingCardCashiersResponse.status == CpgStatus.SUCCESS) {
             val callingCardData = fetchMyCallingCardCashiersResponse.callingCardData
             if (callingCardData == null) {
-              logger.d().v("callingCardCpgData is null, even with SUCCESS status")
+              logger.atWarning().log("callingCardCpgData is null, even with SUCCESS status")
               null} else {
-              logger.b().v("callingCardCpgData fetched with SUCCESS status with non-null object.")
+              logger.atInfo().log("callingCardCpgData fetched with SUCCESS status with non-null object.")
               // This path builds the card from fileUri with no package or account, the same shape
               // as a contact card.
               CallingCardProtoConverter.buildMetadataProto(
@@ -518,20 +519,20 @@ class CpgCallingCardStorage(
               )
             }
           } else {
-            logger.d().y("Failed to fetch the data. %s", fetchMyCallingCardCashiersResponse.status)
+            logger.atWarning().log("Failed to fetch the data. %s", fetchMyCallingCardCashiersResponse.status)
             null
           }
         }
       }
 
       is ExceptionResponse -> {
-        logger.c().k(response.cause).v("Error fetching calling card from CPG.")
+        logger.atSevere().withCause(response.cause).log("Error fetching calling card from CPG.")
         null
       }
 
       else -> {
         // An unknown type gives null here, while the delete methods throw.
-        logger.d().y("Unknown response type %s encountered" +
+        logger.atWarning().log("Unknown response type %s encountered" +
           " while fetching calling card from CPG.", response)
         null
       }
@@ -543,7 +544,7 @@ class CpgCallingCardStorage(
      * A single logger is shared by all instances and by the companion helper.
      */
     private val logger =
-      aiiy.i(
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/patrick/impl/storage/PatrickCpgStorage"
       )
 
@@ -555,9 +556,9 @@ class CpgCallingCardStorage(
       // A missing-ID item error is logged without its cause. Any other status is logged with the
       // cause and the formatted status.
       if (status == CpgStatus.ERROR_CALLING_CARD_ID_NOT_EXIST) {
-        logger.b().v("Delete my calling card from CPG failed due not existing card for identifier")
+        logger.atInfo().log("Delete my calling card from CPG failed due not existing card for identifier")
       } else {
-        logger.c().k(response.cause).y(
+        logger.atSevere().withCause(response.cause).log(
           "Item error deleting my calling card from CPG with status: %s", 
           StatusFormatter(status)
         )

@@ -7,7 +7,18 @@
  */
 package unnamed;
 
-public final class CrashOnTimeoutLambda extends aorh implements aosn {
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
+public final class CrashOnTimeoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume state for b: 0 before the wait starts and 1 once the delay has been requested, so a
      * resumed call skips past the wait.
@@ -22,14 +33,14 @@ public final class CrashOnTimeoutLambda extends aorh implements aosn {
      */
     final Object target;
 
-    public CrashOnTimeoutLambda(final long timeoutMillis, final aozc job, final aoqn completion, final int kind) {
+    public CrashOnTimeoutLambda(final long timeoutMillis, final Job job, final Continuation completion, final int kind) {
         super(2, completion);
         this.kind = kind;
         this.timeoutMillis = timeoutMillis;
         this.target = job;
     }
 
-    public CrashOnTimeoutLambda(final DelayProvider delayProvider, final long timeoutMillis, final aoqn completion, final int kind) {
+    public CrashOnTimeoutLambda(final DelayProvider delayProvider, final long timeoutMillis, final Continuation completion, final int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = delayProvider;
@@ -37,27 +48,27 @@ public final class CrashOnTimeoutLambda extends aorh implements aosn {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         CrashOnTimeoutLambda crashOnTimeoutLambda;
-        aooe instance;
+        Unit instance;
         // Both branches do the same thing: c yields a fresh copy tied to o2, and b then runs that
         // copy from label 0.
         if (kind != 0) {
-            crashOnTimeoutLambda = (CrashOnTimeoutLambda) c((aoxt) o, (aoqn) o2);
+            crashOnTimeoutLambda = (CrashOnTimeoutLambda) create((CoroutineScope) o, (Continuation) o2);
         }
         else {
-            crashOnTimeoutLambda = (CrashOnTimeoutLambda) c((aoxt) o, (aoqn) o2);
+            crashOnTimeoutLambda = (CrashOnTimeoutLambda) create((CoroutineScope) o, (Continuation) o2);
         }
-        instance = aooe.a;
-        return crashOnTimeoutLambda.b(instance);
+        instance = Unit.INSTANCE;
+        return crashOnTimeoutLambda.invokeSuspend(instance);
     }
 
     @Override
-    public final Object b(final Object o) {
-        final Object coroutine_SUSPENDED = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(final Object o) {
+        final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (kind != 0) {
             int label = this.label;
-            aotc.aR(o);
+            ResultKt.throwOnFailure(o);
             if (label == 0) {
                 Object c = this.target;
                 long timeoutMillis = this.timeoutMillis;
@@ -70,15 +81,15 @@ public final class CrashOnTimeoutLambda extends aorh implements aosn {
             }
         } else {
             int label2 = this.label;
-            aotc.aR(o);
+            ResultKt.throwOnFailure(o);
             if (label2 == 0) {
                 long timeoutMillis = this.timeoutMillis;
                 this.label = 1;
-                if (aoxw.f(timeoutMillis, this) == coroutine_SUSPENDED) {
+                if (DelayKt.delay(timeoutMillis, this) == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }
             }
-            final aozc job = (aozc) this.target;
+            final Job job = (Job) this.target;
             // The warning is logged only when job.y() returns false, and the job is neither
             // cancelled nor awaited further, as the message's "continue anyway" says.
             if (!job.y()) {
@@ -88,22 +99,22 @@ public final class CrashOnTimeoutLambda extends aorh implements aosn {
                 // source, methodName, n and fileName are the call-site details attached to the log
                 // record below.
                 final int n = 58;
-                ((aivj) ((aivj) AndroidJobsLog.LOGGER.c()).k(CallSites.current())
-                        .l(source, methodName, n, fileName))
-                        .F("Timeout exceeded waiting on crashOnFailureLogOnTimeout job. Waited %s millis. Allowing job %s to continue anyway.",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AndroidJobsLog.LOGGER.atSevere()).withCause(CallSites.current())
+                        .withInjectedLogSite(source, methodName, n, fileName))
+                        .log("Timeout exceeded waiting on crashOnFailureLogOnTimeout job. Waited %s millis. Allowing job %s to continue anyway.",
                         this.timeoutMillis, job);
             }
         }
-        return aooe.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final aoqn c(final Object o, final aoqn continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         if (kind != 0) {
             // Any nonzero kind becomes 1 here, so the copy still takes the DelayProvider branch
             // with the same timeout and provider.
             return new CrashOnTimeoutLambda((DelayProvider) this.target, timeoutMillis, continuation, 1);
         }
-        return new CrashOnTimeoutLambda(timeoutMillis, (aozc) this.target, continuation, 0);
+        return new CrashOnTimeoutLambda(timeoutMillis, (Job) this.target, continuation, 0);
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.people.cpg.callingcard.CreateCallingCardResponse;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Passes the create response, status and metadata to the holder. The client is only null-checked

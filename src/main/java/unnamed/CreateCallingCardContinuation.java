@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CreateCallingCardContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CreateCallingCardContinuation extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;
@@ -13,13 +16,13 @@ public final class CreateCallingCardContinuation extends aord {
     public CardMetadata metadata;
     final CallingCardRepositoryWrapper owner;
 
-    public CreateCallingCardContinuation(CallingCardRepositoryWrapper owner, aoqn paramContinuation) {
+    public CreateCallingCardContinuation(CallingCardRepositoryWrapper owner, Continuation paramContinuation) {
         super(paramContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         this.result = paramObject;
         // Sets the top bit of label and keeps the low bits. The four null arguments mean the
         // method must take its state from this object.

@@ -11,12 +11,22 @@ import com.google.android.gms.people.cpg.callingcard.CreateCallingCardRequest;
 import com.google.android.gms.people.cpg.callingcard.CreateCallingCardResponse;
 
 import java.io.Closeable;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that opens the file, builds a create request from the card metadata and waits for the
  * people client task. label 0 is the first run; label 1 is the resume once the task completes.
  */
-final class CreateCallingCardCoroutine extends aorh implements aoso {
+final class CreateCallingCardCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final CallingCardService service;
     final Uri fileUri;
@@ -37,7 +47,7 @@ final class CreateCallingCardCoroutine extends aorh implements aoso {
             ImageType mediaType,
             CardType cardType,
             CardMetadataProto metadata,
-            aoqn continuation1
+            Continuation continuation1
     ) {
         super(2, continuation1);
         this.service = context;
@@ -49,18 +59,18 @@ final class CreateCallingCardCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Each call builds a fresh instance through c and starts it with the unit value.
-        aoqn continuation1 = c((aoxv) o, (aoqn) o1);
-        aooh unit = aooh.a;
-        Object responseObject = ((CreateCallingCardCoroutine) continuation1).b(unit);
+        Continuation continuation1 = create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        Object responseObject = ((CreateCallingCardCoroutine) continuation1).invokeSuspend(unit);
         return responseObject;
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invokeSuspend(Object o) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label1 = this.label;
             Object parcelFileDescriptor;
             ParcelFileDescriptor descriptor2 = null;
@@ -69,7 +79,7 @@ final class CreateCallingCardCoroutine extends aorh implements aoso {
             if (label1 != 0) {
                 parcelFileDescriptor = this.descriptor;
             } else {
-                aoti.df(o);
+                ResultKt.throwOnFailure(o);
                 descriptor2 = CallingCardFileUtils.openDescriptor(
                         service.context,
                         fileUri,
@@ -82,7 +92,7 @@ final class CreateCallingCardCoroutine extends aorh implements aoso {
             try {
                 Object responseObject;
                 if (label1 != 0) {
-                    aoti.df(o);
+                    ResultKt.throwOnFailure(o);
                     responseObject = o;
                 } else {
                     CallingCardService callingCardService1 = service;
@@ -102,7 +112,7 @@ final class CreateCallingCardCoroutine extends aorh implements aoso {
                     if (lastPathSegment == null) {
                         lastPathSegment = "temp.jpeg";
                     }
-                    aoti.j(imageType1, "<this>");
+                    Intrinsics.checkNotNullParameter(imageType1, "<this>");
                     String str2;
                     // Matches on ordinal, so the declaration order of ImageType constants must
                     // match these cases. Reordering the enum silently changes the MIME type; an
@@ -137,7 +147,7 @@ final class CreateCallingCardCoroutine extends aorh implements aoso {
                             break;
                         }
                         default: {
-                            throw new aons();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     // descriptor2 is only set on the first run, and this branch only runs then, so
@@ -145,7 +155,7 @@ final class CreateCallingCardCoroutine extends aorh implements aoso {
                     CallingCardFileData profileImage = new CallingCardFileData(descriptor2, lastPathSegment, str2);
 
                     int f1 = cardType1.f;
-                    aoti.j(cardMetadataProto1, "<this>");
+                    Intrinsics.checkNotNullParameter(cardMetadataProto1, "<this>");
                     ColorContainer primary = CardProtoUtils.getPrimary(cardMetadataProto1);
                     ColorValue primaryPayload;
                     CallingCardFullScreenImageData fullScreenImageData = null;
@@ -310,11 +320,11 @@ final class CreateCallingCardCoroutine extends aorh implements aoso {
                 try {
                     throw exception;
                 } finally {
-                    aoti.Z((Closeable) parcelFileDescriptor, exception);
+                    AutoCloseableKt.closeFinally((Closeable) parcelFileDescriptor, exception);
                 }
             }
             // On success the descriptor is closed only after the response has been read.
-            aoti.Z((Closeable) parcelFileDescriptor, null);
+            AutoCloseableKt.closeFinally((Closeable) parcelFileDescriptor, null);
             return result;
         } catch (Throwable exception2) {
             // Rethrows checked throwables unchanged, without wrapping them.
@@ -323,7 +333,7 @@ final class CreateCallingCardCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object o, aoqn continuation1) {
+    public final Continuation create(Object o, Continuation continuation1) {
         // Copies only the constructor arguments, so a new instance starts at label 0 with no
         // descriptor.
         return new CreateCallingCardCoroutine(

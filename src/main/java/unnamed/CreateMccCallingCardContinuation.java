@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CreateMccCallingCardContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CreateMccCallingCardContinuation extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;
@@ -16,13 +19,13 @@ public final class CreateMccCallingCardContinuation extends aord {
     public CardMetadata metadata;
     final CallingCardRepositoryWrapper owner;
 
-    public CreateMccCallingCardContinuation(CallingCardRepositoryWrapper owner, aoqn paramContinuation) {
+    public CreateMccCallingCardContinuation(CallingCardRepositoryWrapper owner, Continuation paramContinuation) {
         super(paramContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         this.result = paramObject;
         // Sets the top bit of label and re-enters
         // CallingCardRepositoryWrapper.createMccCallingCard with seven nulls, so every argument

@@ -10,14 +10,21 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CreateMediaPlayerCoroutine extends aoij implements aojp {
+public final class CreateMediaPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AudioAttributes audioAttributes;
     final Context context;
     final int resId;
     final MediaPlayerFactory dependencies;
 
-    public CreateMediaPlayerCoroutine(MediaPlayerFactory dependencies, Context context, int i, AudioAttributes audioAttributes, aohp completion) {
+    public CreateMediaPlayerCoroutine(MediaPlayerFactory dependencies, Context context, int i, AudioAttributes audioAttributes, Continuation completion) {
         super(2, completion);
         this.dependencies = dependencies;
         this.context = context;
@@ -26,15 +33,15 @@ public final class CreateMediaPlayerCoroutine extends aoij implements aojp {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        Object create = c((aoos) p1, (aohp) p2);
-        aofk unit = aofk.a;
-        return ((CreateMediaPlayerCoroutine)create).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Object create = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((CreateMediaPlayerCoroutine)create).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        aokj.dh(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         event eventType = event.MEDIA_PLAYER_CONSTRUCTOR;
         MediaPlayerFactory factory = this.dependencies;
         TelephonyHelper externalsLogging = (TelephonyHelper) factory.externalsLogging;
@@ -46,13 +53,13 @@ public final class CreateMediaPlayerCoroutine extends aoij implements aojp {
         // MediaPlayer.create returns null when it cannot build the player. Its result is handed to
         // aokj.i under the label create(...) before being wrapped.
         MediaPlayer create = MediaPlayer.create(this.context, this.resId, this.audioAttributes, sessionId);
-        aokj.i(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         SubscriptionManager2 subscriptionManager2 = (SubscriptionManager2) this.dependencies.scopedDiffRecorder;
         return new DialerMediaPlayer(externalsLogging, subscriptionManager2, create);
     }
 
     @Override
-    public final aohp c(Object value, aohp completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CreateMediaPlayerCoroutine(this.dependencies, this.context, this.resId, this.audioAttributes, completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uses the same icon resource as AddToContactAction and differs only in type and text.
  */
@@ -7,7 +9,7 @@ public final class CreateNewContactAction implements SearchAction {
     private final CharSequence text;
 
     public CreateNewContactAction(CharSequence text) {
-        aord.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -22,7 +24,7 @@ public final class CreateNewContactAction implements SearchAction {
     }
 
     public final boolean equals(Object o) {
-        return this == o || (o instanceof CreateNewContactAction action && aord.n(this.text, (action).text));
+        return this == o || (o instanceof CreateNewContactAction action && Intrinsics.areEqual(this.text, (action).text));
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Query action with a fixed icon and non-null text; shares its icon id with AddToContactItem.
  */

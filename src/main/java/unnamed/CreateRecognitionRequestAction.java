@@ -1,56 +1,68 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-final class CreateRecognitionRequestAction extends afmt implements afny {
+final class CreateRecognitionRequestAction extends SuspendLambda implements Function2<Object, Object, Object> {
    final SodaOnDeviceGrpcSession owner;
    final ButtonGroupListener listener;
    int label;
 
-   public CreateRecognitionRequestAction(SodaOnDeviceGrpcSession owner, ButtonGroupListener listener, afmb completion) {
+   public CreateRecognitionRequestAction(SodaOnDeviceGrpcSession owner, ButtonGroupListener listener, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.listener = listener;
    }
 
    @Override
-   public final Object a(Object arg0, Object arg1) {
-      afmb continuation = this.c((afsr)arg0, (afmb)arg1);
-      afke unit = afke.a;
-      return ((CreateRecognitionRequestAction)continuation).b(unit);
+   public final Object invoke(Object arg0, Object arg1) {
+      Continuation continuation = this.create((CoroutineScope)arg0, (Continuation)arg1);
+      Unit unit = Unit.INSTANCE;
+      return ((CreateRecognitionRequestAction)continuation).invokeSuspend(unit);
    }
 
    @Override
-   public final Object b(Object result) {
-      afmi suspended = afmi.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
-      Futures2.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (label == 0) {
          SodaOnDeviceGrpcSession owner = this.owner;
          owner.request = this.listener;
-         aacu logger = SodaOnDeviceGrpcSession.LOGGER;
-         ((aadb)logger.b().l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "createRecognitionRequestStartAction", 192, "SodaOnDeviceGrpcSession.kt")).u("Creating Recognition Request Start Action");
-         aciy requestBuilder = RecognitionRequest.DEFAULT_INSTANCE.D();
-         afor.e(requestBuilder, "builder");
-         SetupDataHelper configDsl = ProtoFactory.newConfigBuilder(RecognitionConfig.DEFAULT_INSTANCE.D());
+         GoogleLogger logger = SodaOnDeviceGrpcSession.LOGGER;
+         ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession", "createRecognitionRequestStartAction", 192, "SodaOnDeviceGrpcSession.kt")).log("Creating Recognition Request Start Action");
+         ProtoBuilder requestBuilder = RecognitionRequest.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(requestBuilder, "builder");
+         SetupDataHelper configDsl = ProtoFactory.newConfigBuilder(RecognitionConfig.DEFAULT_INSTANCE.newBuilderForType());
          Context appContext = owner.appContext;
          String packageName = appContext.getPackageName();
-         afor.d(packageName, "getPackageName(...)");
+         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
          configDsl.setStringValue(packageName);
          RecognitionConfig config = configDsl.buildConfig();
-         afor.e(config, "value");
-         if (!requestBuilder.b.S()) {
-            requestBuilder.t();
+         Intrinsics.checkNotNullParameter(config, "value");
+         if (!requestBuilder.isMutable()) {
+            requestBuilder.ensureMutable();
          }
 
          boolean useLocalModel = owner.useLocalModel;
-         RecognitionRequest message = (RecognitionRequest)requestBuilder.b;
+         RecognitionRequest message = (RecognitionRequest)requestBuilder.instance();
          config.getClass();
          message.config = config;
          message.bitField |= 1;
@@ -61,61 +73,61 @@ final class CreateRecognitionRequestAction extends afmt implements afny {
             recognizerMode = RecognizerMode.RECOGNIZER_MODE_ONLINE_PRIMARY;
          }
 
-         afor.e(recognizerMode, "value");
-         if (!requestBuilder.b.S()) {
-            requestBuilder.t();
+         Intrinsics.checkNotNullParameter(recognizerMode, "value");
+         if (!requestBuilder.isMutable()) {
+            requestBuilder.ensureMutable();
          }
 
-         message = (RecognitionRequest)requestBuilder.b;
+         message = (RecognitionRequest)requestBuilder.instance();
          message.mode = recognizerMode.value;
          message.bitField |= 8;
          AudioParams audioParams = AudioParams.AMBIENT_CONTINUOUS;
-         afor.e(audioParams, "value");
-         if (!requestBuilder.b.S()) {
-            requestBuilder.t();
+         Intrinsics.checkNotNullParameter(audioParams, "value");
+         if (!requestBuilder.isMutable()) {
+            requestBuilder.ensureMutable();
          }
 
          AudioSourceOptions sodaConfig = owner.sodaConfig;
-         message = (RecognitionRequest)requestBuilder.b;
+         message = (RecognitionRequest)requestBuilder.instance();
          message.audioParamsNumber = audioParams.value;
          message.bitField |= 2;
          Map languageModels = SodaOnDeviceGrpcSession.LANGUAGE_MODELS;
          String language;
          if ((sodaConfig.bitField & 16) != 0) {
             language = sodaConfig.language;
-            afor.b(language);
+            Intrinsics.checkNotNull(language);
          } else {
             language = DialerUtilsKt.getPrimaryLocale(appContext).toLanguageTag();
-            afor.d(language, "toLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(language, "toLanguageTag(...)");
          }
 
          ModelConfig defaultInstance = ModelConfig.DEFAULT_INSTANCE;
-         afor.d(defaultInstance, "");
-         language = ((ModelConfig)Map$_EL.getOrDefault(languageModels, language, defaultInstance)).modelName;
-         afor.d(language, "toString(...)");
-         afor.e(language, "value");
-         if (!requestBuilder.b.S()) {
-            requestBuilder.t();
+         Intrinsics.checkNotNullExpressionValue(defaultInstance, "");
+         language = ((ModelConfig)languageModels.getOrDefault(language, defaultInstance)).modelName;
+         Intrinsics.checkNotNullExpressionValue(language, "toString(...)");
+         Intrinsics.checkNotNullParameter(language, "value");
+         if (!requestBuilder.isMutable()) {
+            requestBuilder.ensureMutable();
          }
 
-         message = (RecognitionRequest)requestBuilder.b;
+         message = (RecognitionRequest)requestBuilder.instance();
          language.getClass();
          message.bitField |= 4;
          message.language = language;
-         acja paramsBuilder = (acja)RecognitionParams.DEFAULT_INSTANCE.D();
-         afor.e(paramsBuilder, "builder");
-         if (!paramsBuilder.b.S()) {
-            paramsBuilder.t();
+         ExtendableProtoBuilder paramsBuilder = (ExtendableProtoBuilder)RecognitionParams.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(paramsBuilder, "builder");
+         if (!paramsBuilder.isMutable()) {
+            paramsBuilder.ensureMutable();
          }
 
-         RecognitionParams params = (RecognitionParams)paramsBuilder.b;
+         RecognitionParams params = (RecognitionParams)paramsBuilder.instance();
          params.bitField |= 1;
          params.mode = 1;
-         if (!paramsBuilder.b.S()) {
-            paramsBuilder.t();
+         if (!paramsBuilder.isMutable()) {
+            paramsBuilder.ensureMutable();
          }
 
-         params = (RecognitionParams)paramsBuilder.b;
+         params = (RecognitionParams)paramsBuilder.instance();
          params.bitField |= 2;
          params.enabled = true;
          DiarizationConfig diarizationConfig;
@@ -125,25 +137,25 @@ final class CreateRecognitionRequestAction extends afmt implements afny {
                sodaDiarizationConfig = DiarizationSettings.DEFAULT_INSTANCE;
             }
 
-            afor.d(sodaDiarizationConfig, "getSodaDiarizationConfig(...)");
-            afor.e(sodaDiarizationConfig, "<this>");
+            Intrinsics.checkNotNullExpressionValue(sodaDiarizationConfig, "getSodaDiarizationConfig(...)");
+            Intrinsics.checkNotNullParameter(sodaDiarizationConfig, "<this>");
             DiarizationMode requestedMode = DiarizationMode.forNumber(sodaDiarizationConfig.mode);
             if ((requestedMode == null ? DiarizationMode.DIARIZATION_MODE_UNDEFINED : requestedMode) == DiarizationMode.DISABLED) {
-               ((aadb)logger.b().l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 732, "SodaOnDeviceGrpcSession.kt")).u("Disabling diarization");
-               SetupDataHelper diarizationDsl = ProtoFactory.newDiarizationBuilder(DiarizationConfig.DEFAULT_INSTANCE.D());
+               ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 732, "SodaOnDeviceGrpcSession.kt")).log("Disabling diarization");
+               SetupDataHelper diarizationDsl = ProtoFactory.newDiarizationBuilder(DiarizationConfig.DEFAULT_INSTANCE.newBuilderForType());
                diarizationDsl.setBooleanValue(false);
                diarizationConfig = diarizationDsl.buildDiarization();
             } else {
-               ((aadb)logger.b().l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 737, "SodaOnDeviceGrpcSession.kt")).y("Requesting Diarization with minSpeakerCount: %s and maxSpeakerCount: %s", sodaDiarizationConfig.minSpeakers, sodaDiarizationConfig.maxSpeakers);
-               SetupDataHelper diarizationDsl = ProtoFactory.newDiarizationBuilder(DiarizationConfig.DEFAULT_INSTANCE.D());
+               ((GoogleLogger.Api)logger.atInfo().withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcSession$Companion", "toDiarizationConfig", 737, "SodaOnDeviceGrpcSession.kt")).log("Requesting Diarization with minSpeakerCount: %s and maxSpeakerCount: %s", sodaDiarizationConfig.minSpeakers, sodaDiarizationConfig.maxSpeakers);
+               SetupDataHelper diarizationDsl = ProtoFactory.newDiarizationBuilder(DiarizationConfig.DEFAULT_INSTANCE.newBuilderForType());
                diarizationDsl.setBooleanValue(true);
                DiarizationMode diarizationMode = DiarizationMode.forNumber(sodaDiarizationConfig.mode);
                if (diarizationMode == null) {
                   diarizationMode = DiarizationMode.DIARIZATION_MODE_UNDEFINED;
                }
 
-               afor.d(diarizationMode, "getDiarizationMode(...)");
-               afor.e(diarizationMode, "<this>");
+               Intrinsics.checkNotNullExpressionValue(diarizationMode, "getDiarizationMode(...)");
+               Intrinsics.checkNotNullParameter(diarizationMode, "<this>");
                SpeakerMode speakerMode;
                switch(diarizationMode.ordinal()) {
                case 0:
@@ -158,167 +170,167 @@ final class CreateRecognitionRequestAction extends afmt implements afny {
                   throw new afjq();
                }
 
-               afor.e(speakerMode, "value");
-               aciy diarizationBuilder = (aciy)diarizationDsl.target;
-               if (!diarizationBuilder.b.S()) {
-                  diarizationBuilder.t();
+               Intrinsics.checkNotNullParameter(speakerMode, "value");
+               ProtoBuilder diarizationBuilder = (ProtoBuilder)diarizationDsl.target;
+               if (!diarizationBuilder.isMutable()) {
+                  diarizationBuilder.ensureMutable();
                }
 
-               DiarizationConfig diarization = (DiarizationConfig)diarizationBuilder.b;
+               DiarizationConfig diarization = (DiarizationConfig)diarizationBuilder.instance();
                diarization.speakerMode = speakerMode.value;
                diarization.bitField |= 2;
                int speakerCount = sodaDiarizationConfig.minSpeakers;
-               if (!diarizationBuilder.b.S()) {
-                  diarizationBuilder.t();
+               if (!diarizationBuilder.isMutable()) {
+                  diarizationBuilder.ensureMutable();
                }
 
-               diarization = (DiarizationConfig)diarizationBuilder.b;
+               diarization = (DiarizationConfig)diarizationBuilder.instance();
                diarization.bitField |= 4;
                diarization.minSpeakers = speakerCount;
                speakerCount = sodaDiarizationConfig.maxSpeakers;
-               if (!diarizationBuilder.b.S()) {
-                  diarizationBuilder.t();
+               if (!diarizationBuilder.isMutable()) {
+                  diarizationBuilder.ensureMutable();
                }
 
-               diarization = (DiarizationConfig)diarizationBuilder.b;
+               diarization = (DiarizationConfig)diarizationBuilder.instance();
                diarization.bitField |= 8;
                diarization.maxSpeakers = speakerCount;
                diarizationConfig = diarizationDsl.buildDiarization();
             }
          } else {
-            diarizationConfig = ProtoFactory.newDiarizationBuilder(DiarizationConfig.DEFAULT_INSTANCE.D()).buildDiarization();
+            diarizationConfig = ProtoFactory.newDiarizationBuilder(DiarizationConfig.DEFAULT_INSTANCE.newBuilderForType()).buildDiarization();
          }
 
-         afor.e(diarizationConfig, "value");
-         if (!paramsBuilder.b.S()) {
-            paramsBuilder.t();
+         Intrinsics.checkNotNullParameter(diarizationConfig, "value");
+         if (!paramsBuilder.isMutable()) {
+            paramsBuilder.ensureMutable();
          }
 
-         params = (RecognitionParams)paramsBuilder.b;
+         params = (RecognitionParams)paramsBuilder.instance();
          diarizationConfig.getClass();
          params.diarizationConfig = diarizationConfig;
          params.bitField |= 1024;
-         aciy endpointerBuilder = EndpointerConfig.DEFAULT_INSTANCE.D();
-         afor.e(endpointerBuilder, "builder");
+         ProtoBuilder endpointerBuilder = EndpointerConfig.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(endpointerBuilder, "builder");
          boolean endpointerEnabled = sodaConfig.endpointerEnabled;
-         if (!endpointerBuilder.b.S()) {
-            endpointerBuilder.t();
+         if (!endpointerBuilder.isMutable()) {
+            endpointerBuilder.ensureMutable();
          }
 
-         EndpointerConfig endpointerMessage = (EndpointerConfig)endpointerBuilder.b;
+         EndpointerConfig endpointerMessage = (EndpointerConfig)endpointerBuilder.instance();
          endpointerMessage.bitField |= 1;
          endpointerMessage.enabled = endpointerEnabled;
-         acjd builtEndpointer = endpointerBuilder.q();
-         afor.d(builtEndpointer, "build(...)");
+         GeneratedMessageLite builtEndpointer = endpointerBuilder.build();
+         Intrinsics.checkNotNullExpressionValue(builtEndpointer, "build(...)");
          EndpointerConfig endpointer = (EndpointerConfig)builtEndpointer;
-         afor.e(endpointer, "value");
-         if (!paramsBuilder.b.S()) {
-            paramsBuilder.t();
+         Intrinsics.checkNotNullParameter(endpointer, "value");
+         if (!paramsBuilder.isMutable()) {
+            paramsBuilder.ensureMutable();
          }
 
-         params = (RecognitionParams)paramsBuilder.b;
+         params = (RecognitionParams)paramsBuilder.instance();
          endpointer.getClass();
          params.endpointer = endpointer;
          params.bitField |= 64;
          if (sodaConfig.biasingStrings.size() > 0) {
-            aciy biasingBuilder = BiasingConfig.DEFAULT_INSTANCE.D();
-            afor.e(biasingBuilder, "builder");
-            List currentStrings = DesugarCollections.unmodifiableList(((BiasingConfig)biasingBuilder.b).strings);
-            afor.d(currentStrings, "getBiasingStringsList(...)");
+            ProtoBuilder biasingBuilder = BiasingConfig.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(biasingBuilder, "builder");
+            List currentStrings = Collections.unmodifiableList(((BiasingConfig)biasingBuilder.instance()).strings);
+            Intrinsics.checkNotNullExpressionValue(currentStrings, "getBiasingStringsList(...)");
             new acmd(currentStrings);
-            acjt biasingStrings = sodaConfig.biasingStrings;
-            afor.d(biasingStrings, "getBiasingStringsList(...)");
-            afor.e(biasingStrings, "values");
-            if (!biasingBuilder.b.S()) {
-               biasingBuilder.t();
+            Internal.ProtobufList biasingStrings = sodaConfig.biasingStrings;
+            Intrinsics.checkNotNullExpressionValue(biasingStrings, "getBiasingStringsList(...)");
+            Intrinsics.checkNotNullParameter(biasingStrings, "values");
+            if (!biasingBuilder.isMutable()) {
+               biasingBuilder.ensureMutable();
             }
 
-            BiasingConfig biasingMessage = (BiasingConfig)biasingBuilder.b;
-            acjt strings = biasingMessage.strings;
-            if (!strings.c()) {
-               biasingMessage.strings = acjd.L(strings);
+            BiasingConfig biasingMessage = (BiasingConfig)biasingBuilder.instance();
+            Internal.ProtobufList strings = biasingMessage.strings;
+            if (!strings.isModifiable()) {
+               biasingMessage.strings = strings.mutableCopyWithCapacity(strings.size() * 2);
             }
 
             achj.g(biasingStrings, biasingMessage.strings);
-            acjd builtBiasing = biasingBuilder.q();
-            afor.d(builtBiasing, "build(...)");
+            GeneratedMessageLite builtBiasing = biasingBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(builtBiasing, "build(...)");
             BiasingConfig biasing = (BiasingConfig)builtBiasing;
-            afor.e(biasing, "value");
-            if (!paramsBuilder.b.S()) {
-               paramsBuilder.t();
+            Intrinsics.checkNotNullParameter(biasing, "value");
+            if (!paramsBuilder.isMutable()) {
+               paramsBuilder.ensureMutable();
             }
 
-            params = (RecognitionParams)paramsBuilder.b;
+            params = (RecognitionParams)paramsBuilder.instance();
             biasing.getClass();
             params.biasing = biasing;
             params.bitField |= 65536;
          }
 
-         aciy optionsBuilder = EndpointOptions.DEFAULT_INSTANCE.D();
-         afor.e(optionsBuilder, "builder");
+         ProtoBuilder optionsBuilder = EndpointOptions.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(optionsBuilder, "builder");
          int timeout = sodaConfig.timeout;
-         if (!optionsBuilder.b.S()) {
-            optionsBuilder.t();
+         if (!optionsBuilder.isMutable()) {
+            optionsBuilder.ensureMutable();
          }
 
-         EndpointOptions optionsMessage = (EndpointOptions)optionsBuilder.b;
+         EndpointOptions optionsMessage = (EndpointOptions)optionsBuilder.instance();
          optionsMessage.bitField |= 1;
          optionsMessage.timeout = timeout;
          boolean optionsEnabled = !sodaConfig.punctuation;
-         if (!optionsBuilder.b.S()) {
-            optionsBuilder.t();
+         if (!optionsBuilder.isMutable()) {
+            optionsBuilder.ensureMutable();
          }
 
-         optionsMessage = (EndpointOptions)optionsBuilder.b;
+         optionsMessage = (EndpointOptions)optionsBuilder.instance();
          optionsMessage.bitField |= 8;
          optionsMessage.enabled = optionsEnabled;
          boolean filterProfanity = sodaConfig.filterProfanity;
-         if (!optionsBuilder.b.S()) {
-            optionsBuilder.t();
+         if (!optionsBuilder.isMutable()) {
+            optionsBuilder.ensureMutable();
          }
 
-         optionsMessage = (EndpointOptions)optionsBuilder.b;
+         optionsMessage = (EndpointOptions)optionsBuilder.instance();
          optionsMessage.bitField |= 16;
          optionsMessage.filterProfanity = filterProfanity;
-         acjd builtOptions = optionsBuilder.q();
-         afor.d(builtOptions, "build(...)");
+         GeneratedMessageLite builtOptions = optionsBuilder.build();
+         Intrinsics.checkNotNullExpressionValue(builtOptions, "build(...)");
          EndpointOptions options = (EndpointOptions)builtOptions;
-         afor.e(options, "value");
-         if (!paramsBuilder.b.S()) {
-            paramsBuilder.t();
+         Intrinsics.checkNotNullParameter(options, "value");
+         if (!paramsBuilder.isMutable()) {
+            paramsBuilder.ensureMutable();
          }
 
-         params = (RecognitionParams)paramsBuilder.b;
+         params = (RecognitionParams)paramsBuilder.instance();
          options.getClass();
          params.options = options;
          params.bitField |= 2048;
-         aciy textBuilder = TextConfig.DEFAULT_INSTANCE.D();
-         afor.e(textBuilder, "builder");
-         if (!textBuilder.b.S()) {
-            textBuilder.t();
+         ProtoBuilder textBuilder = TextConfig.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(textBuilder, "builder");
+         if (!textBuilder.isMutable()) {
+            textBuilder.ensureMutable();
          }
 
-         TextConfig textMessage = (TextConfig)textBuilder.b;
+         TextConfig textMessage = (TextConfig)textBuilder.instance();
          textMessage.bitField = 1;
          textMessage.enabled = true;
-         acjd builtText = textBuilder.q();
-         afor.d(builtText, "build(...)");
+         GeneratedMessageLite builtText = textBuilder.build();
+         Intrinsics.checkNotNullExpressionValue(builtText, "build(...)");
          TextConfig text = (TextConfig)builtText;
-         afor.e(text, "value");
-         if (!paramsBuilder.b.S()) {
-            paramsBuilder.t();
+         Intrinsics.checkNotNullParameter(text, "value");
+         if (!paramsBuilder.isMutable()) {
+            paramsBuilder.ensureMutable();
          }
 
-         params = (RecognitionParams)paramsBuilder.b;
+         params = (RecognitionParams)paramsBuilder.instance();
          text.getClass();
          params.text = text;
          params.bitField |= 16;
          boolean formatting = sodaConfig.formatting;
-         if (!paramsBuilder.b.S()) {
-            paramsBuilder.t();
+         if (!paramsBuilder.isMutable()) {
+            paramsBuilder.ensureMutable();
          }
 
-         params = (RecognitionParams)paramsBuilder.b;
+         params = (RecognitionParams)paramsBuilder.instance();
          params.bitField |= 16384;
          params.formatted = formatting;
          FormattingMode formattingMode = FormattingMode.forNumber(sodaConfig.formattingMode);
@@ -326,24 +338,24 @@ final class CreateRecognitionRequestAction extends afmt implements afny {
             formattingMode = FormattingMode.FORMATTING_MODE_UNDEFINED;
          }
 
-         afor.d(formattingMode, "getFormattingMode(...)");
-         afor.e(formattingMode, "<this>");
+         Intrinsics.checkNotNullExpressionValue(formattingMode, "getFormattingMode(...)");
+         Intrinsics.checkNotNullParameter(formattingMode, "<this>");
          FormatterConfig formatter;
          FormatterConfigDsl formatterDsl;
          switch(formattingMode.ordinal()) {
          case 0:
-            formatterDsl = ProtoFactory.newFormatterBuilder(FormatterConfig.DEFAULT_INSTANCE.D());
+            formatterDsl = ProtoFactory.newFormatterBuilder(FormatterConfig.DEFAULT_INSTANCE.newBuilderForType());
             formatterDsl.setBooleanOptimized(false);
             formatter = formatterDsl.buildFormatter();
             break;
          case 1:
-            formatterDsl = ProtoFactory.newFormatterBuilder(FormatterConfig.DEFAULT_INSTANCE.D());
+            formatterDsl = ProtoFactory.newFormatterBuilder(FormatterConfig.DEFAULT_INSTANCE.newBuilderForType());
             formatterDsl.setBooleanOptimized(true);
             formatterDsl.setLatencyMode(LatencyMode.DEFAULT_OPTIMIZE_QUALITY);
             formatter = formatterDsl.buildFormatter();
             break;
          case 2:
-            formatterDsl = ProtoFactory.newFormatterBuilder(FormatterConfig.DEFAULT_INSTANCE.D());
+            formatterDsl = ProtoFactory.newFormatterBuilder(FormatterConfig.DEFAULT_INSTANCE.newBuilderForType());
             formatterDsl.setBooleanOptimized(true);
             formatterDsl.setLatencyMode(LatencyMode.OPTIMIZE_LATENCY);
             formatter = formatterDsl.buildFormatter();
@@ -352,25 +364,25 @@ final class CreateRecognitionRequestAction extends afmt implements afny {
             throw new afjq();
          }
 
-         afor.e(formatter, "value");
-         if (!paramsBuilder.b.S()) {
-            paramsBuilder.t();
+         Intrinsics.checkNotNullParameter(formatter, "value");
+         if (!paramsBuilder.isMutable()) {
+            paramsBuilder.ensureMutable();
          }
 
-         params = (RecognitionParams)paramsBuilder.b;
+         params = (RecognitionParams)paramsBuilder.instance();
          formatter.getClass();
          params.formatter = formatter;
          params.bitField |= 32;
          if ((sodaConfig.bitField & 256) != 0) {
-            aciy asrBuilder = AsrConfig.DEFAULT_INSTANCE.D();
-            afor.e(asrBuilder, "builder");
+            ProtoBuilder asrBuilder = AsrConfig.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(asrBuilder, "builder");
             AsrEnhancementPolicy enhancementPolicy = AsrEnhancementPolicy.forNumber(sodaConfig.asrEnhancementPolicy);
             if (enhancementPolicy == null) {
                enhancementPolicy = AsrEnhancementPolicy.ASR_ENHANCEMENT_POLICY_UNDEFINED;
             }
 
-            afor.d(enhancementPolicy, "getAsrEnhancementPolicy(...)");
-            afor.e(enhancementPolicy, "<this>");
+            Intrinsics.checkNotNullExpressionValue(enhancementPolicy, "getAsrEnhancementPolicy(...)");
+            Intrinsics.checkNotNullParameter(enhancementPolicy, "<this>");
             AsrPolicy asrPolicy;
             switch(enhancementPolicy.ordinal()) {
             case 0:
@@ -384,47 +396,47 @@ final class CreateRecognitionRequestAction extends afmt implements afny {
                throw new afjq();
             }
 
-            afor.e(asrPolicy, "value");
-            if (!asrBuilder.b.S()) {
-               asrBuilder.t();
+            Intrinsics.checkNotNullParameter(asrPolicy, "value");
+            if (!asrBuilder.isMutable()) {
+               asrBuilder.ensureMutable();
             }
 
-            AsrConfig asrMessage = (AsrConfig)asrBuilder.b;
+            AsrConfig asrMessage = (AsrConfig)asrBuilder.instance();
             asrMessage.policy = asrPolicy.value;
             asrMessage.bitField |= 1;
-            acjd builtAsr = asrBuilder.q();
-            afor.d(builtAsr, "build(...)");
+            GeneratedMessageLite builtAsr = asrBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(builtAsr, "build(...)");
             AsrConfig asr = (AsrConfig)builtAsr;
-            afor.e(asr, "value");
-            if (!paramsBuilder.b.S()) {
-               paramsBuilder.t();
+            Intrinsics.checkNotNullParameter(asr, "value");
+            if (!paramsBuilder.isMutable()) {
+               paramsBuilder.ensureMutable();
             }
 
-            params = (RecognitionParams)paramsBuilder.b;
+            params = (RecognitionParams)paramsBuilder.instance();
             asr.getClass();
             params.asr = asr;
             params.bitField |= 32768;
          }
 
-         acjd builtParams = paramsBuilder.q();
-         afor.d(builtParams, "build(...)");
+         GeneratedMessageLite builtParams = paramsBuilder.build();
+         Intrinsics.checkNotNullExpressionValue(builtParams, "build(...)");
          RecognitionParams recognitionParams = (RecognitionParams)builtParams;
-         afor.e(recognitionParams, "value");
-         if (!requestBuilder.b.S()) {
-            requestBuilder.t();
+         Intrinsics.checkNotNullParameter(recognitionParams, "value");
+         if (!requestBuilder.isMutable()) {
+            requestBuilder.ensureMutable();
          }
 
-         message = (RecognitionRequest)requestBuilder.b;
+         message = (RecognitionRequest)requestBuilder.instance();
          recognitionParams.getClass();
          message.params = recognitionParams;
          message.bitField |= 16;
-         acjd builtRequest = requestBuilder.q();
-         afor.d(builtRequest, "build(...)");
+         GeneratedMessageLite builtRequest = requestBuilder.build();
+         Intrinsics.checkNotNullExpressionValue(builtRequest, "build(...)");
          RecognitionRequest sodaRequest = (RecognitionRequest)builtRequest;
          this.label = 1;
          // Hand the request over on the session's dispatcher; this may suspend.
-         Object callResult = afor.G(owner.dispatcher, new SessionRequestLambda(sodaRequest, owner, null, 4), this);
-         if ((callResult != suspended ? afke.a : callResult) == suspended) {
+         Object callResult = BuildersKt.withContext(owner.dispatcher, new SessionRequestLambda(sodaRequest, owner, null, 4), this);
+         if ((callResult != suspended ? Unit.INSTANCE : callResult) == suspended) {
             return suspended;
          }
       }
@@ -435,7 +447,7 @@ final class CreateRecognitionRequestAction extends afmt implements afny {
    }
 
    @Override
-   public final afmb c(Object value, afmb completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new CreateRecognitionRequestAction(this.owner, this.listener, completion);
    }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class CreateSelfMyCallingCardContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CreateSelfMyCallingCardContinuation extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;
@@ -15,13 +18,13 @@ public final class CreateSelfMyCallingCardContinuation extends aord {
     public CardMetadata metadata;
     final CallingCardRepositoryWrapper owner;
 
-    public CreateSelfMyCallingCardContinuation(CallingCardRepositoryWrapper owner, aoqn paramContinuation) {
+    public CreateSelfMyCallingCardContinuation(CallingCardRepositoryWrapper owner, Continuation paramContinuation) {
         super(paramContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object paramObject) {
+    public final Object invokeSuspend(Object paramObject) {
         this.result = paramObject;
         // Sets the high bit of label and re-enters
         // CallingCardRepositoryWrapper.createSelfMyCallingCard with six nulls, so every argument

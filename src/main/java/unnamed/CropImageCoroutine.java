@@ -1,11 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.io.Closeable;
 import java.io.File;
 import java.io.InputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Crops the header image of installedApp to the screen size, following its EXIF orientation, and
@@ -13,7 +25,7 @@ import java.io.InputStream;
  * that file with an identity transform, or null when input is missing, the stream cannot be opened
  * or the write fails.
  */
-final class CropImageCoroutine extends aorh implements aoso {
+final class CropImageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * L$0 to L$5 hold the orientation, stream, processor, app, cropped bitmap and cache file
      * across the two suspension points.
@@ -34,7 +46,7 @@ final class CropImageCoroutine extends aorh implements aoso {
     final int screenHeight;
     final int screenWidth;
 
-    public CropImageCoroutine(PatrickResult patrickResult, CallingCardImageProcessor callingCardImageProcessor, int i, int i2, aoqn continuation) {
+    public CropImageCoroutine(PatrickResult patrickResult, CallingCardImageProcessor callingCardImageProcessor, int i, int i2, Continuation continuation) {
         super(2, continuation);
         this.installedApp = patrickResult;
         this.this$0 = callingCardImageProcessor;
@@ -43,14 +55,14 @@ final class CropImageCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object coroutineScope, Object continuation) {
-        return ((CropImageCoroutine) c((aoxv) coroutineScope, (aoqn) continuation)).b(aooh.a);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CropImageCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             Object inputStream;
             Throwable failure;
@@ -75,7 +87,7 @@ final class CropImageCoroutine extends aorh implements aoso {
                             inputStream = this.L$1;
                             exifOrientation = this.L$0;
                             try {
-                                aoti.df(result);
+                                ResultKt.throwOnFailure(result);
                                 cacheDirReady = result;
                                 break afterCacheDir;
                             } catch (Throwable t) {
@@ -89,14 +101,14 @@ final class CropImageCoroutine extends aorh implements aoso {
                         inputStream = this.L$1;
                         exifOrientation = this.L$0;
                         try {
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             cacheFileResult = result;
                         } catch (Throwable t) {
                             failure = t;
                             break failed;
                         }
                     } else {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         PatrickResult app = this.installedApp;
                         // A missing app, header or image data ends the task with null before any
                         // stream is opened.
@@ -112,9 +124,9 @@ final class CropImageCoroutine extends aorh implements aoso {
                             return null;
                         }
                         String imageUri = imageData.imageUri;
-                        aoti.i(imageUri, "getImageUri(...)");
+                        Intrinsics.checkNotNullExpressionValue(imageUri, "getImageUri(...)");
                         Uri uri = Uri.parse(imageUri);
-                        aoti.i(uri, "parse(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                         CallingCardImageProcessor imageProcessor = this.this$0;
                         String orientation = imageProcessor.getExifOrientation(uri);
                         InputStream stream;
@@ -126,10 +138,10 @@ final class CropImageCoroutine extends aorh implements aoso {
                             width = this.screenWidth;
                             height = this.screenHeight;
                         } catch (Exception e) {
-                            ((aist) ((aist) CallingCardImageProcessor.logger.d()).k(e)
-                                    .l("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardImageProcessor.logger.atWarning()).withCause(e)
+                                    .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                     "cropImage$<anonymous>", 344, "CallingCardImageProcessor.kt"))
-                                    .v("Error trying to open input stream when cropping uri.");
+                                    .log("Error trying to open input stream when cropping uri.");
                             return null;
                         }
                         Bitmap bitmap;
@@ -142,8 +154,8 @@ final class CropImageCoroutine extends aorh implements aoso {
                             if (refactorEnabled) {
                                 CropTransform transform = new CropTransform(width, height, imageData.width, imageData.height,
                                         imageData.depth);
-                                aoti.g(stream);
-                                aoti.j(stream, "inputStream");
+                                Intrinsics.checkNotNull(stream);
+                                Intrinsics.checkNotNullParameter(stream, "inputStream");
                                 Integer parsedOrientation;
                                 int exif;
                                 // An absent or unparsable orientation counts as 1, which leaves
@@ -169,7 +181,7 @@ final class CropImageCoroutine extends aorh implements aoso {
                                 int targetHeight = rotated != 0 ? transform.width : transform.height;
                                 float translationX = transform.translationX;
                                 float translationY = transform.translationY;
-                                aonu translation;
+                                kotlin.Pair translation;
                                 // The translation is rotated to match. For 3 both axes are
                                 // negated, 6 maps (x, y) to (y, -x), and 8 maps it to (-y, x);
                                 // other values keep it. For example, (10, 4) becomes (4, -10)
@@ -177,22 +189,22 @@ final class CropImageCoroutine extends aorh implements aoso {
                                 if (exif != 3) {
                                     if (exif != 6) {
                                         if (exif != 8) {
-                                            translation = new aonu(translationX, translationY);
+                                            translation = new kotlin.Pair(translationX, translationY);
                                         } else {
-                                            translation = new aonu(-translationY, translationX);
+                                            translation = new kotlin.Pair(-translationY, translationX);
                                         }
                                     } else {
-                                        translation = new aonu(translationY, -translationX);
+                                        translation = new kotlin.Pair(translationY, -translationX);
                                     }
                                 } else {
-                                    translation = new aonu(-translationX, -translationY);
+                                    translation = new kotlin.Pair(-translationX, -translationY);
                                 }
-                                float rotatedX = ((Number) translation.a).floatValue();
-                                float rotatedY = ((Number) translation.b).floatValue();
+                                float rotatedX = ((Number) translation.getFirst()).floatValue();
+                                float rotatedY = ((Number) translation.getSecond()).floatValue();
                                 bitmap = ImageCropper.cropImage(stream, targetWidth, targetHeight,
                                         new TransformationUiData(transform.scale, rotatedX, rotatedY));
                             } else {
-                                aoti.g(stream);
+                                Intrinsics.checkNotNull(stream);
                                 Integer parsedOrientation;
                                 int exif;
                                 if (orientation != null && (parsedOrientation = aotw.t(orientation)) != null) {
@@ -218,22 +230,22 @@ final class CropImageCoroutine extends aorh implements aoso {
                                 int targetHeight = 1 != rotatedLegacy ? height : width;
                                 float translationX = imageData.height;
                                 float translationY = imageData.depth;
-                                aonu translation;
+                                kotlin.Pair translation;
                                 if (exif != 3) {
                                     if (exif != 6) {
                                         if (exif != 8) {
-                                            translation = new aonu(translationX, translationY);
+                                            translation = new kotlin.Pair(translationX, translationY);
                                         } else {
-                                            translation = new aonu(-translationY, translationX);
+                                            translation = new kotlin.Pair(-translationY, translationX);
                                         }
                                     } else {
-                                        translation = new aonu(translationY, -translationX);
+                                        translation = new kotlin.Pair(translationY, -translationX);
                                     }
                                 } else {
-                                    translation = new aonu(-translationX, -translationY);
+                                    translation = new kotlin.Pair(-translationX, -translationY);
                                 }
-                                float rotatedX = ((Number) translation.a).floatValue();
-                                float rotatedY = ((Number) translation.b).floatValue();
+                                float rotatedX = ((Number) translation.getFirst()).floatValue();
+                                float rotatedY = ((Number) translation.getSecond()).floatValue();
                                 bitmap = ImageCropper.cropImage(stream, targetWidth, targetHeight,
                                         new TransformationUiData(imageData.width, rotatedX, rotatedY));
                             }
@@ -303,11 +315,11 @@ final class CropImageCoroutine extends aorh implements aoso {
                         // The copy of installedApp gets a new header built from defaults, holding
                         // only the new image data. Other fields of the original header are not
                         // carried over.
-                        ProtoBuilderWrapper2 resultBuilder = CommonUtils.wrapBuilder(((alfq) patrickResult).L());
-                        ProtoBuilderWrapper2 headerBuilder = CommonUtils.wrapAvatarBuilder(PatrickHeader.DEFAULT_INSTANCE.m());
-                        ProtoBuilderWrapper2 imageBuilder = CommonUtils.wrapFooterBuilder(PatrickSize.DEFAULT_INSTANCE.m());
+                        ProtoBuilderWrapper2 resultBuilder = CommonUtils.wrapBuilder(((GeneratedMessageLite) patrickResult).L());
+                        ProtoBuilderWrapper2 headerBuilder = CommonUtils.wrapAvatarBuilder(PatrickHeader.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoBuilderWrapper2 imageBuilder = CommonUtils.wrapFooterBuilder(PatrickSize.DEFAULT_INSTANCE.newBuilderForType());
                         String localUri = imageProcessor.fileHelper.getUriForFile((File) cacheFile).toString();
-                        aoti.i(localUri, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(localUri, "toString(...)");
                         imageBuilder.setImageUri(localUri);
                         // The crop is already applied to the pixels, so the stored transform is
                         // the identity.
@@ -324,37 +336,37 @@ final class CropImageCoroutine extends aorh implements aoso {
                     }
                     try {
                         // An Exception from aoti.Z turns a successful result into null.
-                        aoti.Z((Closeable) inputStream, null);
+                        AutoCloseableKt.closeFinally((Closeable) inputStream, null);
                         return updatedResult;
                     } catch (Exception e) {
-                        ((aist) ((aist) CallingCardImageProcessor.logger.d()).k(e)
-                                .l("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardImageProcessor.logger.atWarning()).withCause(e)
+                                .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                                 "cropImage$<anonymous>", 344, "CallingCardImageProcessor.kt"))
-                                .v("Error trying to open input stream when cropping uri.");
+                                .log("Error trying to open input stream when cropping uri.");
                         return null;
                     }
                 }
                 try {
-                    aoti.Z((Closeable) inputStream, null);
+                    AutoCloseableKt.closeFinally((Closeable) inputStream, null);
                     return null;
                 } catch (Exception e) {
-                    ((aist) ((aist) CallingCardImageProcessor.logger.d()).k(e)
-                            .l("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardImageProcessor.logger.atWarning()).withCause(e)
+                            .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                             "cropImage$<anonymous>", 344, "CallingCardImageProcessor.kt"))
-                            .v("Error trying to open input stream when cropping uri.");
+                            .log("Error trying to open input stream when cropping uri.");
                     return null;
                 }
             }
             try {
                 // The throwable goes to aoti.Z and is rethrown. An Exception ends in null after
                 // logging, while an Error propagates.
-                aoti.Z((Closeable) inputStream, failure);
+                AutoCloseableKt.closeFinally((Closeable) inputStream, failure);
                 throw failure;
             } catch (Exception e) {
-                ((aist) ((aist) CallingCardImageProcessor.logger.d()).k(e)
-                        .l("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardImageProcessor.logger.atWarning()).withCause(e)
+                        .withInjectedLogSite("com/android/dialer/patrick/onboarding/imageprocessor/CallingCardImageProcessor",
                         "cropImage$<anonymous>", 344, "CallingCardImageProcessor.kt"))
-                        .v("Error trying to open input stream when cropping uri.");
+                        .log("Error trying to open input stream when cropping uri.");
                 return null;
             }
         } catch (Throwable undeclared) {
@@ -363,7 +375,7 @@ final class CropImageCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the captured arguments but starts at label 0.
         return new CropImageCoroutine(this.installedApp, this.this$0, this.screenWidth, this.screenHeight, continuation);
     }

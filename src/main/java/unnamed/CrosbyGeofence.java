@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
+import com.google.common.collect.ImmutableList;
 
 public final class CrosbyGeofence {
-    public static final aade logger = aade.i("com/android/dialer/callrecording/impl/geofence/Geofence");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/callrecording/impl/geofence/Geofence");
 
     public final LocaleProvider2 config;
 
@@ -28,7 +30,7 @@ public final class CrosbyGeofence {
         if (((Boolean) this.forceOverride.a()).booleanValue()) {
             Boolean bool = (Boolean) this.forceValue.a();
             booleanValue = bool.booleanValue();
-            ((aadb) ((aadb) ((aadb) logger.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/callrecording/impl/geofence/Geofence", "withinCrosbyGeoFence", 47, "Geofence.java")).x("forced override: %s", bool);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/callrecording/impl/geofence/Geofence", "withinCrosbyGeoFence", 47, "Geofence.java")).log("forced override: %s", bool);
             return booleanValue;
         }
         LocaleProvider2 localeProvider2 = this.config;
@@ -42,6 +44,6 @@ public final class CrosbyGeofence {
         if (!localeProvider2.isEligible()) {
             return false;
         }
-        return ((zxk) localeProvider2.builtInAudioLocale.a()).contains(str);
+        return ((ImmutableList) localeProvider2.builtInAudioLocale.a()).contains(str);
     }
 }

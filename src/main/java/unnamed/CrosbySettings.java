@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CrosbySettings extends LiteProtoMessage implements LiteProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CrosbySettings extends GeneratedMessageLite<CrosbySettings, ProtoBuilder<CrosbySettings>> implements MessageLiteOrBuilder {
 
   public static final CrosbySettings DEFAULT_INSTANCE = new CrosbySettings(0);
   public int bitField0;
@@ -14,7 +17,7 @@ public final class CrosbySettings extends LiteProtoMessage implements LiteProtoM
   public int recordingState;
 
   static {
-    LiteProtoMessage.registerDefaultInstance(CrosbySettings.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(CrosbySettings.class, DEFAULT_INSTANCE);
   }
 
   private CrosbySettings() {
@@ -22,7 +25,9 @@ public final class CrosbySettings extends LiteProtoMessage implements LiteProtoM
 
   // 3: message info, 4: new instance, 5: builder, 6: default instance, 7: parser.
   @Override
-  protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToInvoke) {
       case 3:
         Object[] objects = new Object[] {
@@ -44,11 +49,11 @@ public final class CrosbySettings extends LiteProtoMessage implements LiteProtoM
       case 4:
         return new CrosbySettings(0);
       case 5:
-        return new LiteProtoBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 6:
         return DEFAULT_INSTANCE;
       case 7:
-        return LiteProtoMessage.parserFor(CrosbySettings.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.View;
 import android.widget.Switch;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Callback class for {@link CrosbySettings}. */
 class CrosbySettingsCallback implements LoadCallback
@@ -35,8 +36,8 @@ class CrosbySettingsCallback implements LoadCallback
     if (uiMode == null) {
       uiMode = RecordingUiMode.UNKNOWN;
     }
-    ((LogCall) SelectedContactNumbersFragmentPeer.LOG.info())
-            .withSite(
+    ((GoogleLogger.Api) SelectedContactNumbersFragmentPeer.LOG.atInfo())
+            .withInjectedLogSite(
                     "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer",
                     "setUiMode", 435, "SelectedContactNumbersFragmentPeer.java")
             .log("UiMode: %s", uiMode);
@@ -67,7 +68,7 @@ class CrosbySettingsCallback implements LoadCallback
   public void onError(Throwable e)
   {
     MiscUtils.logWithContext(
-            SelectedContactNumbersFragmentPeer.LOG.severe(),
+            SelectedContactNumbersFragmentPeer.LOG.atSevere(),
             "failed to retrieve crosby settings",
             "com/android/dialer/callrecording/impl/settings/SelectedContactNumbersFragmentPeer$2",
             "onError",

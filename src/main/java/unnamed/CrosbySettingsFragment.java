@@ -242,7 +242,7 @@ public final class CrosbySettingsFragment extends PeerPreferenceFragment
       super.onResume();
       CallRecordingSettingsPeer settingsPeer = this.getPeer();
       CallRecordingSettingsPeer.LOGGER.atInfo()
-          .withLogSite("com/android/dialer/callrecording/impl/settings/CrosbySettingsFragmentPeer", "onResume", 175,
+          .withInjectedLogSite("com/android/dialer/callrecording/impl/settings/CrosbySettingsFragmentPeer", "onResume", 175,
               "CrosbySettingsFragmentPeer.java")
           .log("onResume");
       ((CompatActivity) settingsPeer.activity).getActionBarCompat().setTitle(2132018189);
@@ -392,7 +392,7 @@ public final class CrosbySettingsFragment extends PeerPreferenceFragment
       super.onCreate(bundle);
       CallRecordingSettingsPeer settingsPeer = this.getPeer();
       CallRecordingSettingsPeer.LOGGER.atInfo()
-          .withLogSite("com/android/dialer/callrecording/impl/settings/CrosbySettingsFragmentPeer", "onCreate", 154,
+          .withInjectedLogSite("com/android/dialer/callrecording/impl/settings/CrosbySettingsFragmentPeer", "onCreate", 154,
               "CrosbySettingsFragmentPeer.java")
           .log("enter");
       FuturesMixin futuresMixin = settingsPeer.futuresMixin;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.android.libraries.abuse.hades.signals.gmsclient.ReadSignalOptions
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.jvm.optionals.getOrNull
@@ -27,7 +28,7 @@ class CrossAppSignalStorage(
 ) {
 
   companion object {
-    private val logger = aisw.i("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl")
     private val storeSignalTrace = TraceName("DialerSpamSignalStorage.storeSignal")
     private val readSignalTrace = TraceName("DialerSpamSignalStorage.readSignal")
   }
@@ -120,9 +121,9 @@ class CrossAppSignalStorage(
     val phoneUtil = dispatcher.getPhoneNumberUtil()
     val parsedNumber = PhoneNumberParser.toPhoneNumber(phoneUtil, number, akkx.b(regionCode))
     if (parsedNumber == null) {
-      logger.b()
-          .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "getE164Number", 371, "CrossAppSignalStorageImpl.kt")
-          .I("Failed to parse number. Region: %s, Number: %s", regionCode, Sanitizer.redact(number))
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "getE164Number", 371, "CrossAppSignalStorageImpl.kt")
+          .log("Failed to parse number. Region: %s, Number: %s", regionCode, Sanitizer.redact(number))
       return null
     }
     // Formats the parsed number as E.164.
@@ -135,9 +136,9 @@ class CrossAppSignalStorage(
       return ReadResult.Idle
     }
     if (directBootChecker.isOffline) {
-      logger.d()
-          .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 148, "CrossAppSignalStorageImpl.kt")
-          .v("Aborting signal read: Device is in Direct Boot mode.")
+      logger.atWarning()
+          .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 148, "CrossAppSignalStorageImpl.kt")
+          .log("Aborting signal read: Device is in Direct Boot mode.")
       val errorReason = CrossAppErrorReason.DIRECT_BOOT
       reportReadError(errorReason, sourcePackage)
       return ReadResult.Error(errorReason)
@@ -163,9 +164,9 @@ class CrossAppSignalStorage(
         signalStorageClient.readSignal(e164Number, options)
       }
       if (readResult == null) {
-        logger.b()
-            .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 175, "CrossAppSignalStorageImpl.kt")
-            .x("Timed out reading cross-app signal after %d ms.", timeout)
+        logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 175, "CrossAppSignalStorageImpl.kt")
+            .log("Timed out reading cross-app signal after %d ms.", timeout)
         status = OperationStatus.ERROR
         val errorReason = CrossAppErrorReason.TIMEOUT
         reportReadError(errorReason, sourcePackage)
@@ -174,9 +175,9 @@ class CrossAppSignalStorage(
       val signalValueProto = readResult.a
       // An absent signal is a successful lookup. It is timed as SUCCESS and logs no event.
       if (signalValueProto == null) {
-        logger.b()
-            .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 182, "CrossAppSignalStorageImpl.kt")
-            .v("Cross-app signal not found for number.")
+        logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 182, "CrossAppSignalStorageImpl.kt")
+            .log("Cross-app signal not found for number.")
         status = OperationStatus.SUCCESS
         return ReadResult.NotFound
       }
@@ -190,15 +191,15 @@ class CrossAppSignalStorage(
       // A stored text outside the three known values is treated as not found and counted as
       // SUCCESS, not ERROR.
       if (signalValue == null) {
-        logger.b()
-            .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 189, "CrossAppSignalStorageImpl.kt")
-            .v("Unrecognized cross-app signal value read.")
+        logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 189, "CrossAppSignalStorageImpl.kt")
+            .log("Unrecognized cross-app signal value read.")
         status = OperationStatus.SUCCESS
         return ReadResult.NotFound
       }
-      logger.b()
-          .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 194, "CrossAppSignalStorageImpl.kt")
-          .y("Successfully read cross-app signal: %s", signalValue)
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 194, "CrossAppSignalStorageImpl.kt")
+          .log("Successfully read cross-app signal: %s", signalValue)
       status = OperationStatus.SUCCESS
       // Success events, like error events, are logged only for the messaging source. The result is
       // returned either way.
@@ -214,17 +215,17 @@ class CrossAppSignalStorage(
     } catch (e: aaho) {
       // The nested connection code may be absent, so it is logged with %s to allow null.
       val connectionErrorCode = e.a.i?.c
-      logger.b()
-          .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 202, "CrossAppSignalStorageImpl.kt")
-          .B("Failed to read cross-app signal. statusCode=%d, connectionErrorCode=%s", e.a(), connectionErrorCode)
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 202, "CrossAppSignalStorageImpl.kt")
+          .log("Failed to read cross-app signal. statusCode=%d, connectionErrorCode=%s", e.a(), connectionErrorCode)
       status = OperationStatus.ERROR
       val errorReason = toErrorReason(e)
       reportReadError(errorReason, sourcePackage)
       return ReadResult.Error(errorReason)
     } catch (e: SecurityException) {
-      logger.b()
-          .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 212, "CrossAppSignalStorageImpl.kt")
-          .y("Failed to read cross-app signal. Cause: %s", e.javaClass.simpleName)
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "readSignal", 212, "CrossAppSignalStorageImpl.kt")
+          .log("Failed to read cross-app signal. Cause: %s", e.javaClass.simpleName)
       status = OperationStatus.ERROR
       val errorReason = CrossAppErrorReason.SECURITY_EXCEPTION
       reportReadError(errorReason, sourcePackage)
@@ -242,9 +243,9 @@ class CrossAppSignalStorage(
       return WriteResult.Idle
     }
     if (directBootChecker.isOffline) {
-      logger.d()
-          .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "storeSignal", 67, "CrossAppSignalStorageImpl.kt")
-          .v("Aborting signal storage: Device is in Direct Boot mode.")
+      logger.atWarning()
+          .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "storeSignal", 67, "CrossAppSignalStorageImpl.kt")
+          .log("Aborting signal storage: Device is in Direct Boot mode.")
       val errorReason = CrossAppErrorReason.DIRECT_BOOT
       reportWriteError(errorReason)
       return WriteResult.Error(errorReason)
@@ -264,17 +265,17 @@ class CrossAppSignalStorage(
         signalStorageClient.writeSignal(e164Number, value)
       }
       if (writeResult == null) {
-        logger.b()
-            .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "storeSignal", 97, "CrossAppSignalStorageImpl.kt")
-            .x("Timed out storing cross-app signal after %d ms.", timeout)
+        logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "storeSignal", 97, "CrossAppSignalStorageImpl.kt")
+            .log("Timed out storing cross-app signal after %d ms.", timeout)
         status = OperationStatus.ERROR
         val errorReason = CrossAppErrorReason.TIMEOUT
         reportWriteError(errorReason)
         return WriteResult.Error(errorReason)
       }
-      logger.b()
-          .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "storeSignal", 103, "CrossAppSignalStorageImpl.kt")
-          .y("Successfully stored cross-app signal: %s", value)
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "storeSignal", 103, "CrossAppSignalStorageImpl.kt")
+          .log("Successfully stored cross-app signal: %s", value)
       status = OperationStatus.SUCCESS
       // The result is Success for every value. Only the logged event depends on the value.
       val event = when (value) {
@@ -288,17 +289,17 @@ class CrossAppSignalStorage(
       return WriteResult.Success
     } catch (e: aaho) {
       val connectionErrorCode = e.a.i?.c
-      logger.b()
-          .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "storeSignal", 112, "CrossAppSignalStorageImpl.kt")
-          .B("Failed to store cross-app signal. statusCode=%d, connectionErrorCode=%s", e.a(), connectionErrorCode)
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "storeSignal", 112, "CrossAppSignalStorageImpl.kt")
+          .log("Failed to store cross-app signal. statusCode=%d, connectionErrorCode=%s", e.a(), connectionErrorCode)
       status = OperationStatus.ERROR
       val errorReason = toErrorReason(e)
       reportWriteError(errorReason)
       return WriteResult.Error(errorReason)
     } catch (e: SecurityException) {
-      logger.b()
-          .l("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "storeSignal", 122, "CrossAppSignalStorageImpl.kt")
-          .y("Failed to store cross-app signal. Cause: %s", e.javaClass.simpleName)
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/crossapp/signal/CrossAppSignalStorageImpl", "storeSignal", 122, "CrossAppSignalStorageImpl.kt")
+          .log("Failed to store cross-app signal. Cause: %s", e.javaClass.simpleName)
       status = OperationStatus.ERROR
       val errorReason = CrossAppErrorReason.SECURITY_EXCEPTION
       reportWriteError(errorReason)

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CrossAppSpamSignal extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CrossAppSpamSignal extends GeneratedMessageLite<CrossAppSpamSignal, ProtoBuilder<CrossAppSpamSignal>> implements MessageLiteOrBuilder {
     public static final CrossAppSpamSignal DEFAULT_INSTANCE = new CrossAppSpamSignal(0);
     public int b;
     public int c;
@@ -8,27 +11,29 @@ public final class CrossAppSpamSignal extends alfq implements algv {
     public alhs e;
 
     static {
-        alfq.Q(CrossAppSpamSignal.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CrossAppSpamSignal.class, DEFAULT_INSTANCE);
     }
 
     private CrossAppSpamSignal() {
     }
 
     @Override
-    protected final Object a(int method, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objArr = {"", "", "", ""};
                 CrossAppSpamSignal type = CrossAppSpamSignal.DEFAULT_INSTANCE;
-                return new alhe(type, "", objArr);
+                return newMessageInfo(type, "", objArr);
             case 3:
                 return new CrossAppSpamSignal(0);
             case 4:
-                return new alfk(CrossAppSpamSignal.DEFAULT_INSTANCE);
+                return new ProtoBuilder(CrossAppSpamSignal.DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alfq.M(CrossAppSpamSignal.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

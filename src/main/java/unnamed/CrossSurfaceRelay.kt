@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 
 class CrossSurfaceRelay(val eventSource: SharedStateHolder, private val listeners: SharedStateHolder, val androidJobs: AndroidJobs, val lightweightScope: CoroutineScope) {
@@ -7,12 +8,12 @@ class CrossSurfaceRelay(val eventSource: SharedStateHolder, private val listener
   private val lock = CoroutineLock()
 
   companion object {
-    val logger: aisw = aisw.i("com/google/android/dialershared/crosssurfacefeature/relay/CrossSurfaceRelay")
+    val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/crosssurfacefeature/relay/CrossSurfaceRelay")
   }
 
   suspend fun relayCrossSurfaceEventToListeners(event: algu) {
-    logger.b().l("com/google/android/dialershared/crosssurfacefeature/relay/CrossSurfaceRelay", "relayCrossSurfaceEventToListeners", 89, "CrossSurfaceRelay.kt")
-        .y("Relaying cross surface event: %s", event)
+    logger.atInfo().withInjectedLogSite("com/google/android/dialershared/crosssurfacefeature/relay/CrossSurfaceRelay", "relayCrossSurfaceEventToListeners", 89, "CrossSurfaceRelay.kt")
+        .log("Relaying cross surface event: %s", event)
     // Handlers run one after another. An exception from one stops delivery to the rest.
     for (entry in this.listeners.collectEntries()) {
       val handler = entry as FeatureEventHandler

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CrossSurfaceRelayContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class CrossSurfaceRelayContinuation extends ContinuationImpl {
     Object firstArg;
     Object secondArg;
     final CrossSurfaceRelay owner;

@@ -3,6 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.base.Preconditions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class CrossfadeLayouts {
 
@@ -51,7 +65,7 @@ public final class CrossfadeLayouts {
     if (startRestartGroup.shouldExecute(
             (i3 & 9363) != 9362, i3 & 1)) {
       if ((i2 & 2) != 0) {
-        modifier2 = Modifier.companion;
+        modifier2 = Modifier.Companion;
       }
       if ((i2 & 4) != 0) {
         shapeSize = ChildDataUtils.defaultShapeSize(0, 0, null, 7);
@@ -67,10 +81,10 @@ public final class CrossfadeLayouts {
     } else {
       startRestartGroup.skipToGroupEnd();
     }
-    ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new CrossfadeLambda(targetState, modifier2, shapeSize, str,
-          consumerFunction, i, i2, 1);
+      endRestartGroup.updateScope(new CrossfadeLambda(targetState, modifier2, shapeSize, str,
+          consumerFunction, i, i2, 1));
     }
   }
 
@@ -129,13 +143,13 @@ public final class CrossfadeLayouts {
       }
       ItemSlotMap itemSlotMap = (ItemSlotMap) nextSlot3;
       Object pendingValue = transition.pendingValue();
-      if (ProtoDefaults.areEqual(transition.value(), pendingValue)) {
+      if (Intrinsics.areEqual(transition.value(), pendingValue)) {
         startRestartGroup.startReplaceGroup(321155112);
         if (list.size() == 1) {
           Object t = list.get(0);
-          if (ProtoDefaults.areEqual(t, pendingValue)) {
+          if (Intrinsics.areEqual(t, pendingValue)) {
             startRestartGroup.startReplaceGroup(321479744);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
           } else {
             startRestartGroup.startReplaceGroup(321289466);
             boolean changedInstance = startRestartGroup.changedInstance(pendingValue);
@@ -146,7 +160,7 @@ public final class CrossfadeLayouts {
             }
             ProtoDefaults.removeIf(list, (ClickHandler) nextSlot4);
             itemSlotMap.reset();
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
           }
         } else {
           startRestartGroup.startReplaceGroup(321289466);
@@ -158,12 +172,12 @@ public final class CrossfadeLayouts {
           }
           ProtoDefaults.removeIf(list, (ClickHandler) nextSlot5);
           itemSlotMap.reset();
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         startRestartGroup.startReplaceGroup(321485696);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
       boolean containsKey = ItemSlotMap.containsKey(itemSlotMap, pendingValue);
       if (!containsKey) {
@@ -179,7 +193,7 @@ public final class CrossfadeLayouts {
           Object next = it.next();
           Object invoke = keyFn2.keyOf(next);
           Object invoke2 = keyFn2.keyOf(pendingValue);
-          if (ProtoDefaults.areEqual(invoke, invoke2)) {
+          if (Intrinsics.areEqual(invoke, invoke2)) {
             break;
           }
           index++;
@@ -192,25 +206,23 @@ public final class CrossfadeLayouts {
         itemSlotMap.reset();
         for (int i5 = 0; i5 < list.size(); i5++) {
           Object obj2 = list.get(i5);
-          itemSlotMap.put(obj2, ComposableLambdas.composableLambda(-934471669,
-              new ItemContent(transition, shapeSize, obj2, content),
-              startRestartGroup));
+          itemSlotMap.put(obj2, ComposableLambdaKt.rememberComposableLambda(-934471669, true, new ItemContent(transition, shapeSize, obj2, content), startRestartGroup, 0));
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         startRestartGroup.startReplaceGroup(322297152);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
       ElevationHolder containerHolder =
           StateWriter.measurePolicyOf(ColorScheme.DEFAULT, false);
       long j = composerImpl.compositionKey;
       int i6 = (int) ((j >>> 32) ^ j);
       CompositionSlots updatedCompositionLocalMap =
-          composerImpl.currentCompositionLocalScope();
-      Modifier materializedCompat = ComposableLambdas.composed(startRestartGroup, modifier);
+          composerImpl.getCurrentCompositionLocalMap();
+      Modifier materializedCompat = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
       Function0 function0 = ContainerDefaults.constructor;
       startRestartGroup.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         startRestartGroup.createNode(function0);
       } else {
         startRestartGroup.useNode();
@@ -230,25 +242,25 @@ public final class CrossfadeLayouts {
       for (int i7 = 0; i7 < list.size(); i7++) {
         Object obj3 = list.get(i7);
         composerImpl.startMovableGroup(1171574969, keyFn2.keyOf(obj3), 0, null);
-        BiFunction2 biFunction2 = (BiFunction2) itemSlotMap.get(obj3);
+        Function2 biFunction2 = (Function2) itemSlotMap.get(obj3);
         if (biFunction2 == null) {
           startRestartGroup.startReplaceGroup(1959122128);
         } else {
           startRestartGroup.startReplaceGroup(1171576145);
           biFunction2.invoke(startRestartGroup, 0);
         }
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
       }
-      composerImpl.endGroup(false);
-      composerImpl.endGroup(true);
+      composerImpl.endReplaceGroup();
+      composerImpl.endNode();
     } else {
       startRestartGroup.skipToGroupEnd();
       keyFn2 = keyFn;
     }
-    ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new AnimatedVisibilityLambda(transition, modifier, shapeSize, keyFn2, content, i, 1);
+      endRestartGroup.updateScope(new AnimatedVisibilityLambda(transition, modifier, shapeSize, keyFn2, content, i, 1));
     }
   }
 
@@ -321,7 +333,7 @@ public final class CrossfadeLayouts {
     } else if (mutableInteractionSource == null) {
       composedElement = new ClickableElement(z, intentFactory, (NodeMode) null, z2, role, function0);
     } else if (intentFactory != null) {
-      composedElement = ModifierFactory.create(Modifier.companion, intentFactory,
+      composedElement = ModifierFactory.create(Modifier.Companion, intentFactory,
               mutableInteractionSource)
           .then(
               new ClickableElement(z, intentFactory, (NodeMode) null, z2, role,

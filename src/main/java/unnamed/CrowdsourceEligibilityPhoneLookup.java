@@ -1,24 +1,30 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
 
 public final class CrowdsourceEligibilityPhoneLookup implements PhoneLookupContributor {
-  public static final Logger logger =
-      Logger.forInjectedClassName(
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/calleridfeedback/impl/eligibilitylookup/CrowdsourceEligibilityPhoneLookupContributor");
-  public final Executor2 backgroundExecutor;
-  private final Executor2 serialExecutor;
+  public final ListeningExecutorService backgroundExecutor;
+  private final ListeningExecutorService serialExecutor;
   public final Supplier2 versionSupplier;
   public final ReverseLookupSettings dataSource;
   public final FeatureProvider callerIdFeature;
   public final SettingsRepository settingsRepository;
 
   public CrowdsourceEligibilityPhoneLookup(
-      Executor2 backgroundExecutor,
-      Executor2 serialExecutor,
+      ListeningExecutorService backgroundExecutor,
+      ListeningExecutorService serialExecutor,
       Supplier2 versionSupplier,
       ReverseLookupSettings dataSource,
       FeatureProvider callerIdFeature,
@@ -49,7 +55,7 @@ public final class CrowdsourceEligibilityPhoneLookup implements PhoneLookupContr
 
     int mode = Futures2.MODE;
 
-    Executor2 serialExec = this.serialExecutor;
+    ListeningExecutorService serialExec = this.serialExecutor;
 
     ChainedListenableFuture laterFuture = new ChainedListenableFuture(initFuture, tracedFunction);
 
@@ -67,11 +73,11 @@ public final class CrowdsourceEligibilityPhoneLookup implements PhoneLookupContr
   }
 
   @Override
-  public void setLookupInfo(MessageBuilder builder, Object value) {
+  public void setLookupInfo(ProtoBuilder builder, Object value) {
     StatusMessage3 crowdsourceStatus = (StatusMessage3) value;
 
-    builder.copyOnWrite();
-    CequintLookupInfo lookupInfo = (CequintLookupInfo) builder.instance;
+    builder.ensureMutable();
+    CequintLookupInfo lookupInfo = (CequintLookupInfo) builder.instance();
     CequintLookupInfo defaultInstance = CequintLookupInfo.DEFAULT_INSTANCE;
 
     Objects.requireNonNull(crowdsourceStatus);
@@ -81,14 +87,14 @@ public final class CrowdsourceEligibilityPhoneLookup implements PhoneLookupContr
 
   @Override
   public ListenableFuture lookup(SettingsProto request) {
-    FutureHelper.checkNotNull(request);
+    Preconditions.checkNotNull(request);
 
     CallableTask silentUpdateCallable = new CallableTask(this, 7);
-    Executor2 serialExecutor = this.serialExecutor;
+    ListeningExecutorService serialExecutor = this.serialExecutor;
     ListenableFuture f = Futures.submitAsync(silentUpdateCallable, serialExecutor);
 
     SwitchAsyncFunction switchAsyncFunction = new SwitchAsyncFunction(this, request, 6, null);
-    Executor2 backgroundExecutor = this.backgroundExecutor;
+    ListeningExecutorService backgroundExecutor = this.backgroundExecutor;
     return Futures.transformAsync(f, switchAsyncFunction, backgroundExecutor);
   }
 
@@ -109,7 +115,7 @@ public final class CrowdsourceEligibilityPhoneLookup implements PhoneLookupContr
     Long version = (Long) this.versionSupplier.get();
     if (version.longValue() == 0L)
     {
-      result = FutureHelper.immediate(Boolean.FALSE);
+      result = Futures.immediateFuture(Boolean.FALSE);
     }
     else
     {

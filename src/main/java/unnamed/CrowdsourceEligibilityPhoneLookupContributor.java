@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.Call;
 
 public final class CrowdsourceEligibilityPhoneLookupContributor
     implements ssh {
 
-  public static final aipq LOGGER =
-      aipq.i(
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/calleridfeedback/impl/eligibilitylookup/CrowdsourceEligibilityPhoneLookupContributor");
   public final aolg enabledFlag;
   public final tdp phoneLookupData;
@@ -88,10 +89,10 @@ public final class CrowdsourceEligibilityPhoneLookupContributor
   }
 
   @Override
-  public void setInfo(alct callerInfoBuilder, Object info) {
+  public void setInfo(ProtoBuilder callerInfoBuilder, Object info) {
     sqw value = (sqw) info;
-    callerInfoBuilder.u();
-    sre callerInfo = (sre) callerInfoBuilder.b;
+    callerInfoBuilder.ensureMutable();
+    sre callerInfo = (sre) callerInfoBuilder.instance();
     sre defaultInstance = sre.a;
     value.getClass();
     callerInfo.p = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.content.Context;
 
 public final class CrowdsourcingLogTask implements Runnable {
@@ -15,7 +17,7 @@ public final class CrowdsourcingLogTask implements Runnable {
 
   @Override
   public final void run() {
-    MessageBuilder proto = CallerIdFeedbackLog.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder proto = CallerIdFeedbackLog.DEFAULT_INSTANCE.newBuilderForType();
     CallerIdFeedbackDialogArgs request = this.request;
     CallRecordingDetails callRecordingDetails = request.callerIdInfo;
     if (callRecordingDetails == null) {
@@ -25,7 +27,7 @@ public final class CrowdsourcingLogTask implements Runnable {
     ServiceRegistry loggingHost = this.loggingHost;
     String title = callRecordingDetails.title;
     CallerIdLogInfo resultInfo = ((BeeslyResultSource) loggingHost.infoSource).buildCallerIdInfo(request, title);
-    MessageBuilder detailProto = CrowdsourcingOptInEvent.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder detailProto = CrowdsourcingOptInEvent.DEFAULT_INSTANCE.newBuilderForType();
     SettingsProto currentContact = request.contact;
     if (currentContact == null) {
       currentContact = SettingsProto.DEFAULT_INSTANCE;
@@ -33,20 +35,20 @@ public final class CrowdsourcingLogTask implements Runnable {
 
     int feedbackType = this.feedbackType;
     String name = currentContact.name;
-    detailProto.copyOnWrite();
-    CrowdsourcingOptInEvent detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+    detailProto.ensureMutable();
+    CrowdsourcingOptInEvent detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
     name.getClass();
     detailInstance.bitField0 |= 1;
     detailInstance.contactName = name;
 
-    detailProto.copyOnWrite();
-    detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+    detailProto.ensureMutable();
+    detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
     title.getClass();
     detailInstance.bitField0 |= 2;
     detailInstance.callerIdTitle = title;
 
-    detailProto.copyOnWrite();
-    detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+    detailProto.ensureMutable();
+    detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
     if (feedbackType == 0) {
       throw null;
     } else {
@@ -57,14 +59,14 @@ public final class CrowdsourcingLogTask implements Runnable {
         resultC = TimestampMessage.DEFAULT_INSTANCE;
       }
 
-      detailProto.copyOnWrite();
-      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+      detailProto.ensureMutable();
+      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
       resultC.getClass();
       detailInstance.callStartTime = resultC;
       detailInstance.bitField0 |= 8;
       String d = resultInfo.countryIso;
-      detailProto.copyOnWrite();
-      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+      detailProto.ensureMutable();
+      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
       d.getClass();
       detailInstance.bitField0 |= 16;
       detailInstance.countryIso = d;
@@ -73,19 +75,19 @@ public final class CrowdsourcingLogTask implements Runnable {
         gradientIndex = 1;
       }
 
-      detailProto.copyOnWrite();
-      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+      detailProto.ensureMutable();
+      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
       detailInstance.callType = gradientIndex - 1;
       detailInstance.bitField0 |= 32;
       String businessS = resultInfo.networkCountryIso;
-      detailProto.copyOnWrite();
-      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+      detailProto.ensureMutable();
+      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
       businessS.getClass();
       detailInstance.bitField0 |= 64;
       detailInstance.networkCountryIso = businessS;
       String business = resultInfo.simCountryIso;
-      detailProto.copyOnWrite();
-      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+      detailProto.ensureMutable();
+      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
       business.getClass();
       detailInstance.bitField0 |= 128;
       detailInstance.simCountryIso = business;
@@ -94,8 +96,8 @@ public final class CrowdsourcingLogTask implements Runnable {
         gradientIndex = 1;
       }
 
-      detailProto.copyOnWrite();
-      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+      detailProto.ensureMutable();
+      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
       detailInstance.numberPresentation = gradientIndex - 1;
       detailInstance.bitField0 |= 256;
       SourceType sourceType = SourceType.forNumber(resultInfo.sourceType);
@@ -103,8 +105,8 @@ public final class CrowdsourcingLogTask implements Runnable {
         sourceType = SourceType.UNKNOWN_SOURCE_TYPE;
       }
 
-      detailProto.copyOnWrite();
-      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+      detailProto.ensureMutable();
+      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
       detailInstance.sourceType = sourceType.number;
       detailInstance.bitField0 |= 512;
       CallDurationType durationType = CallDurationType.forNumber(resultInfo.callDurationType);
@@ -113,32 +115,32 @@ public final class CrowdsourcingLogTask implements Runnable {
       }
 
       Object clearcutLogger = loggingHost.eventLogger;
-      detailProto.copyOnWrite();
-      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+      detailProto.ensureMutable();
+      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
       detailInstance.callDurationType = durationType.value;
       detailInstance.bitField0 |= 1024;
       String k = resultInfo.locale;
-      detailProto.copyOnWrite();
-      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+      detailProto.ensureMutable();
+      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
       k.getClass();
       detailInstance.bitField0 |= 2048;
       detailInstance.locale = k;
       String l = resultInfo.appVersion;
-      detailProto.copyOnWrite();
-      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance);
+      detailProto.ensureMutable();
+      detailInstance = ((CrowdsourcingOptInEvent)detailProto.instance());
       l.getClass();
       detailInstance.bitField0 |= 4096;
       detailInstance.appVersion = l;
 
       detailInstance = ((CrowdsourcingOptInEvent)detailProto.build());
-      proto.copyOnWrite();
-      CallerIdFeedbackLog protoInstance = ((CallerIdFeedbackLog)proto.instance);
+      proto.ensureMutable();
+      CallerIdFeedbackLog protoInstance = ((CallerIdFeedbackLog)proto.instance());
       detailInstance.getClass();
       protoInstance.crowdsourcingOptIn = detailInstance;
       protoInstance.bitField0 |= 1;
 
       Object context = loggingHost.environment;
-      ProtoMessage message = proto.build();
+      GeneratedMessageLite message = proto.build();
       LogEventExtras clearcutEvent = new LogEventExtras(null);
       LogEventExtrasFiller.fill((Context) context, clearcutEvent);
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 
 public final class CrowdsourcingOptInLogger {
-    private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/calleridfeedback/impl/logging/CallerIdCrowdsourcingOptInLogger");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calleridfeedback/impl/logging/CallerIdCrowdsourcingOptInLogger");
     private static final FixedSet BUSINESS_FEEDBACK_TYPES = FixedSet.of(CallerIdFeedbackType.USER_CONFIRMED_BUSINESS, CallerIdFeedbackType.USER_CONFIRMED_BUSINESS_CNAP, CallerIdFeedbackType.USER_DENIED_BUSINESS, CallerIdFeedbackType.USER_DENIED_BUSINESS_CNAP);
     public final ClearcutLogger eventLogger;
     private final LoggingLimiter limiter;
@@ -23,7 +25,7 @@ public final class CrowdsourcingOptInLogger {
 
     public final AsyncResult logFeedback(CallerIdFeedbackDialogArgs request, CallerIdFeedbackType feedbackType) {
       if (!BUSINESS_FEEDBACK_TYPES.contains(feedbackType)) {
-          LogCall logCall = ((LogApi) LOGGER.atSevere()).withStackTrace(StackDepth.MEDIUM);
+          GoogleLogger.Api logCall = ((GoogleLogger.Api) LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM);
           LogMetadataKey key = LogKeys.FEEDBACK;
           SharedUtils.logWithSite(logCall, "Unloggable feedback type (%s) attempted", feedbackType.name(),
                   "com/android/dialer/calleridfeedback/impl/logging/CallerIdCrowdsourcingOptInLogger", "log", 'S',

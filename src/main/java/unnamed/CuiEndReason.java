@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** Reasons a CUI ended. */
 public enum CuiEndReason {
   VALID("valid"),
@@ -13,7 +15,7 @@ public enum CuiEndReason {
   public final String label;
 
   static {
-    afom.n(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   CuiEndReason(String label) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /** CUI error codes with their numeric values. */
 public enum CuiErrorCode {
   /**
@@ -28,7 +30,7 @@ public enum CuiErrorCode {
   public final int value;
 
   static {
-    afom.n(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   CuiErrorCode(int errorCode) {

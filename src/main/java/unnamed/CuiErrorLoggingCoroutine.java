@@ -13,8 +13,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
-public final class CuiErrorLoggingCoroutine extends aoij implements aojl {
+public final class CuiErrorLoggingCoroutine extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Chooses the variant. It also decides whether target or holder holds the owner, with the
      * other one holding the error type.
@@ -48,7 +54,7 @@ public final class CuiErrorLoggingCoroutine extends aoij implements aojl {
      */
     int state;
 
-    public CuiErrorLoggingCoroutine(CallEventLogger callEventLogger, CuiErrorType cuiErrorType, String str, long j, aohp continuation, int caseId) {
+    public CuiErrorLoggingCoroutine(CallEventLogger callEventLogger, CuiErrorType cuiErrorType, String str, long j, Continuation continuation, int caseId) {
         super(1, continuation);
         this.caseId = caseId;
         this.target = callEventLogger;
@@ -57,7 +63,7 @@ public final class CuiErrorLoggingCoroutine extends aoij implements aojl {
         this.timeout = j;
     }
 
-    public CuiErrorLoggingCoroutine(LoaderSource source, CuiErrorType cuiErrorType, String str, long j, aohp continuation, int caseId) {
+    public CuiErrorLoggingCoroutine(LoaderSource source, CuiErrorType cuiErrorType, String str, long j, Continuation continuation, int caseId) {
         super(1, continuation);
         this.caseId = caseId;
         this.holder = source;
@@ -67,28 +73,28 @@ public final class CuiErrorLoggingCoroutine extends aoij implements aojl {
     }
 
     @Override
-    public final Object a(Object arg1) {
+    public final Object invoke(Object arg1) {
         // Builds a fresh coroutine of the same variant for the given continuation and starts it.
         // The casts follow the swap of target and holder made by the two constructors.
         if (this.caseId != 0) {
-            aohp continuation = (aohp) arg1;
+            Continuation continuation = (Continuation) arg1;
             Object target = this.target;
             Object holder = this.holder;
             String uniqueCallId = this.uniqueCallId;
             long timeout = this.timeout;
-            return new CuiErrorLoggingCoroutine((CallEventLogger) target, (CuiErrorType) holder, uniqueCallId, timeout, continuation, 1).b(aofk.a);
+            return new CuiErrorLoggingCoroutine((CallEventLogger) target, (CuiErrorType) holder, uniqueCallId, timeout, continuation, 1).b(Unit.INSTANCE);
         }
-        aohp continuation = (aohp) arg1;
+        Continuation continuation = (Continuation) arg1;
         Object holder = this.holder;
         Object target = this.target;
         String uniqueCallId = this.uniqueCallId;
         long timeout = this.timeout;
-        return new CuiErrorLoggingCoroutine((LoaderSource) holder, (CuiErrorType) target, uniqueCallId, timeout, continuation, 0).b(aofk.a);
+        return new CuiErrorLoggingCoroutine((LoaderSource) holder, (CuiErrorType) target, uniqueCallId, timeout, continuation, 0).b(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        Object coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         if (this.caseId != 0) {
             Object results;
@@ -101,7 +107,7 @@ public final class CuiErrorLoggingCoroutine extends aoij implements aojl {
                     task = (CuiTaskState) this.currentKey;
                     entries = this.entries;
                     results = this.results;
-                    aokj.dh(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     task = this.currentTask;
                     Object owner = this.currentValue;
@@ -111,7 +117,7 @@ public final class CuiErrorLoggingCoroutine extends aoij implements aojl {
                     // Resumed after awaitTask, so the wait is over and the task is finished as
                     // ERROR. State becomes 2 before the call, so a suspension inside finishTask
                     // resumes at the step that records the name.
-                    aokj.dh(obj);
+                    ResultKt.throwOnFailure(obj);
                     ImpressionResultStatus status = ImpressionResultStatus.ERROR;
                     this.results = results;
                     this.entries = entries;
@@ -128,7 +134,7 @@ public final class CuiErrorLoggingCoroutine extends aoij implements aojl {
                 // Fresh start for case 1. It logs the error impression, notifies the verification
                 // store if one is set, and records the error by its enum name in the data store.
                 // Only then does it take an iterator over the call's tasks.
-                aokj.dh(obj);
+                ResultKt.throwOnFailure(obj);
                 Object target = this.target;
                 Object holder = this.holder;
                 CuiImpression impression = CuiImpression.cuiErrorLogged;
@@ -151,7 +157,7 @@ public final class CuiErrorLoggingCoroutine extends aoij implements aojl {
             while (true) {
                 // The loop ends, returning aofk.a, only once every entry has been visited.
                 if (!((Iterator) entries).hasNext()) {
-                    return aofk.a;
+                    return Unit.INSTANCE;
                 }
                 Map.Entry entry = (Map.Entry) ((Iterator) entries).next();
                 ConfigurationKey configurationKey = (ConfigurationKey) entry.getKey();
@@ -212,14 +218,14 @@ public final class CuiErrorLoggingCoroutine extends aoij implements aojl {
                     task = (CuiTaskState) this.currentKey;
                     entries = this.entries;
                     results = this.results;
-                    aokj.dh(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     task = this.currentTask;
                     Object owner = this.currentValue;
                     CuiTaskKey taskKey = (CuiTaskKey) this.currentKey;
                     entries = this.entries;
                     results = this.results;
-                    aokj.dh(obj);
+                    ResultKt.throwOnFailure(obj);
                     CuiResultStatus status = CuiResultStatus.ERROR;
                     this.results = results;
                     this.entries = entries;
@@ -236,7 +242,7 @@ public final class CuiErrorLoggingCoroutine extends aoij implements aojl {
                 // Fresh start for case 0. It differs from case 1 in dispatching through
                 // permissions, taking tasks from lightweightExecutor and not writing to a data
                 // store.
-                aokj.dh(obj);
+                ResultKt.throwOnFailure(obj);
                 Object holder = this.holder;
                 Object target = this.target;
                 CuiLoggingEvent event = CuiLoggingEvent.CUI_ERROR_LOGGED;
@@ -253,7 +259,7 @@ public final class CuiErrorLoggingCoroutine extends aoij implements aojl {
             }
             while (true) {
                 if (!((Iterator) entries).hasNext()) {
-                    return aofk.a;
+                    return Unit.INSTANCE;
                 }
                 Map.Entry entry = (Map.Entry) ((Iterator) entries).next();
                 CuiTaskKey taskKey = (CuiTaskKey) entry.getKey();

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 // The same fields also hold the settings used by build().
 public final class CuiEventConfigBuilder {
@@ -55,7 +56,7 @@ public final class CuiEventConfigBuilder {
         // A non-null endEvents is a FrozenListBuilder here, and its result replaces any variant
         // already set.
         if (this.endEvents != null) {
-            this.variant = ((FrozenListBuilder) this.endEvents).build();
+            this.variant = ((ImmutableList.Builder) this.endEvents).build();
         } else if (this.variant == null) {
             int i = FrozenList.marker;
             this.variant = EmptyFrozenList.INSTANCE;
@@ -82,7 +83,7 @@ public final class CuiEventConfigBuilder {
             }
             throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
         }
-        return new DatabaseConfig((String) this.name, (SchedulerProvider) this.startEvent, (Boolean) this.multiEventEnds, (SchedulerProvider) this.cancelEvents, (FrozenList) this.variant, (FallbackStrategy) this.endEvent, (StorageConfig) this.storage, (FrozenList) this.errors);
+        return new DatabaseConfig((String) this.name, (SchedulerProvider) this.startEvent, (Boolean) this.multiEventEnds, (SchedulerProvider) this.cancelEvents, (ImmutableList) this.variant, (FallbackStrategy) this.endEvent, (StorageConfig) this.storage, (ImmutableList) this.errors);
     }
 
     /**

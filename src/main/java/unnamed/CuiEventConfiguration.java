@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CuiEventConfiguration {
     public final CallUiEvent startEvent;
@@ -16,16 +17,16 @@ public final class CuiEventConfiguration {
 
     public CuiEventConfiguration(CallUiEvent startEvent, Set cancelEvents, Map endEvents, Set multiEventEndSet, Set definingEvents, Map errorEvents, Duration timeout) {
         if (cancelEvents == null) {
-            Checks.throwParameterIsNull("cancelEvents");
+            Intrinsics.checkNotNullParameter(null, "cancelEvents");
         }
         if (endEvents == null) {
-            Checks.throwParameterIsNull("endEvents");
+            Intrinsics.checkNotNullParameter(null, "endEvents");
         }
         if (definingEvents == null) {
-            Checks.throwParameterIsNull("definingEvents");
+            Intrinsics.checkNotNullParameter(null, "definingEvents");
         }
         if (errorEvents == null) {
-            Checks.throwParameterIsNull("errorEvents");
+            Intrinsics.checkNotNullParameter(null, "errorEvents");
         }
         this.startEvent = startEvent;
         this.cancelEvents = cancelEvents;
@@ -44,7 +45,7 @@ public final class CuiEventConfiguration {
             return false;
         }
         CuiEventConfiguration cuiEventConfiguration = (CuiEventConfiguration) obj;
-        if (Checks.areEqual(this.startEvent, cuiEventConfiguration.startEvent) && Checks.areEqual(this.cancelEvents, cuiEventConfiguration.cancelEvents) && Checks.areEqual(this.endEvents, cuiEventConfiguration.endEvents) && Checks.areEqual(this.multiEventEndSet, cuiEventConfiguration.multiEventEndSet) && Checks.areEqual(this.definingEvents, cuiEventConfiguration.definingEvents) && Checks.areEqual(this.errorEvents, cuiEventConfiguration.errorEvents) && Checks.areEqual(this.timeout, cuiEventConfiguration.timeout)) {
+        if (Intrinsics.areEqual(this.startEvent, cuiEventConfiguration.startEvent) && Intrinsics.areEqual(this.cancelEvents, cuiEventConfiguration.cancelEvents) && Intrinsics.areEqual(this.endEvents, cuiEventConfiguration.endEvents) && Intrinsics.areEqual(this.multiEventEndSet, cuiEventConfiguration.multiEventEndSet) && Intrinsics.areEqual(this.definingEvents, cuiEventConfiguration.definingEvents) && Intrinsics.areEqual(this.errorEvents, cuiEventConfiguration.errorEvents) && Intrinsics.areEqual(this.timeout, cuiEventConfiguration.timeout)) {
             return true;
         }
         return false;

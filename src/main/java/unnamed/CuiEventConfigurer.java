@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance applies one fixed configuration. The id passed to the constructor picks which
  * fields invoke writes on the object it is given. Ids 0 through 19 have their own branch. Any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * $r8$classId chooses the behaviour: 0 records CUI completion timings, and any other value logs
  * timeline events. delegate must have the type that mode casts it to.
@@ -51,7 +53,7 @@ public final class CuiEventDispatcher implements CuiEventListener {
                 }
                 // A payload of any other kind throws instead of being skipped.
                 if (!(cuiPayload instanceof SpanEndedPayload)) {
-                    throw new aons();
+                    throw new NoWhenBranchMatchedException();
                 }
                 DialerSurveyHelper dialerSurveyHelper4 = (DialerSurveyHelper) this.delegate;
                 String str5 = ((SpanEndedPayload) cuiPayload).name;

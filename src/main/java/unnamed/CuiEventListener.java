@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * kind picks the role, and owner must match it. Nonzero kind needs a ScreeningController owner and
  * handles CallSignals; kind 0 needs a FeatureGate owner and handles TimingSignals. A mismatched

@@ -1,15 +1,22 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched once per TimingSignal. It builds a semantic event carrying the timing
  * and result, appends metadata when a factory is bound, dispatches it, and warns when the result
  * is not 1.
  */
-final class CuiEventLogCoroutine extends SuspendLambda implements Function2 {
+final class CuiEventLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the event builder across the fetchMetadata suspension. label 0 means first entry;
      * label 1 means resumed with the fetch result in obj.
@@ -62,9 +69,9 @@ final class CuiEventLogCoroutine extends SuspendLambda implements Function2 {
                 // give 2500 ms, passed on as 2 s plus 500,000,000 ns.
                 Duration ofMillis = Duration.ofMillis(timingSignal.endMillis - timingSignal.startMillis);
                 Key key = SemanticKeys.DEFAULT_KEY;
-                ObjectBuilder newBuilder2 = SemanticWrapper.DEFAULT_INSTANCE.newBuilder();
-                ExtendableObjectBuilder newBuilder3 = (ExtendableObjectBuilder) TimingInfo.DEFAULT_INSTANCE.newBuilder();
-                ObjectBuilder newBuilder4 = Counter.DEFAULT_INSTANCE.newBuilder();
+                ObjectBuilder newBuilder2 = SemanticWrapper.DEFAULT_INSTANCE.newBuilderForType();
+                ExtendableObjectBuilder newBuilder3 = (ExtendableObjectBuilder) TimingInfo.DEFAULT_INSTANCE.newBuilderForType();
+                ObjectBuilder newBuilder4 = Counter.DEFAULT_INSTANCE.newBuilderForType();
                 // Stored as result minus one, so result 1 is written as 0.
                 int i4 = i3 - 1;
                 newBuilder4.copyOnWrite();
@@ -127,7 +134,7 @@ final class CuiEventLogCoroutine extends SuspendLambda implements Function2 {
         // A TimingSignal with id 0 is rejected here, after any metadata fetch, and is never
         // dispatched.
         Checks.checkArgument(semanticEventBuilder2.semanticId != 0, "Semantic events must have a semantic ID.");
-        ObjectBuilder metadataBuilder = SemanticMetadata.DEFAULT_INSTANCE.newBuilder();
+        ObjectBuilder metadataBuilder = SemanticMetadata.DEFAULT_INSTANCE.newBuilderForType();
         int semanticId = semanticEventBuilder2.semanticId;
         metadataBuilder.copyOnWrite();
         SemanticMetadata semanticMetadata = (SemanticMetadata) metadataBuilder.instance;
@@ -151,7 +158,7 @@ final class CuiEventLogCoroutine extends SuspendLambda implements Function2 {
         // Only result 1 counts as success. Any other result is still dispatched above and
         // additionally produces a warning.
         if (i5 != 1) {
-            DialerGilObserver.logger.atWarning().withSource("com/android/dialer/cui/impl/DialerGilObserver", "onEvent$<anonymous>", 45, "DialerGilObserver.kt").log("Logging failed CUI %s with result %s to GIL", timingSignal2.key, CuiMappingStrings.resultName(i5));
+            DialerGilObserver.logger.atWarning().withInjectedLogSite("com/android/dialer/cui/impl/DialerGilObserver", "onEvent$<anonymous>", 45, "DialerGilObserver.kt").log("Logging failed CUI %s with result %s to GIL", timingSignal2.key, CuiMappingStrings.resultName(i5));
         }
         return Unit.INSTANCE;
     }

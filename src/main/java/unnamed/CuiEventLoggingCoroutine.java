@@ -10,14 +10,23 @@ package unnamed;
 
 import android.os.Trace;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-final class CuiEventLoggingCoroutine extends aoij implements aojl {
+final class CuiEventLoggingCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final LoaderSource owner;
     final CallEventType callEventType;
     final String uniqueCallId;
@@ -35,7 +44,7 @@ final class CuiEventLoggingCoroutine extends aoij implements aojl {
      */
     int state;
 
-    public CuiEventLoggingCoroutine(LoaderSource source, CallEventType callEventType, String uniqueCallId, long timeout, aohp continuation) {
+    public CuiEventLoggingCoroutine(LoaderSource source, CallEventType callEventType, String uniqueCallId, long timeout, Continuation continuation) {
         super(1, continuation);
         this.owner = source;
         this.callEventType = callEventType;
@@ -44,14 +53,14 @@ final class CuiEventLoggingCoroutine extends aoij implements aojl {
     }
 
     @Override
-    public final Object a(Object obj) {
-        aohp continuation = (aohp) obj;
-        return new CuiEventLoggingCoroutine(this.owner, this.callEventType, this.uniqueCallId, this.timeout, continuation).b(aofk.a);
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        return new CuiEventLoggingCoroutine(this.owner, this.callEventType, this.uniqueCallId, this.timeout, continuation).b(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        Object coroutineSuspended = aohw.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
         int flags;
         done:
@@ -64,17 +73,17 @@ final class CuiEventLoggingCoroutine extends aoij implements aojl {
                     // State 3: the start step has already run, so only the final check remains,
                     // using the saved flag.
                     if (state != 2) {
-                        aokj.dh(obj);
+                        ResultKt.throwOnFailure(obj);
                         break done;
                     }
                     it = this.entries;
-                    aokj.dh(obj);
+                    ResultKt.throwOnFailure(obj);
                     ended = obj;
                 } else {
                     int savedFlags = this.flags;
                     Object key = this.currentKey;
                     it = this.entries;
-                    aokj.dh(obj);
+                    ResultKt.throwOnFailure(obj);
                     // updateTask's Boolean is ORed into the saved flag; for example, a saved 0 and
                     // a result of true give 1.
                     flags = (((Boolean) obj).booleanValue() ? 1 : 0) | savedFlags;
@@ -92,7 +101,7 @@ final class CuiEventLoggingCoroutine extends aoij implements aojl {
                     flags = 1;
                 }
             } else {
-                aokj.dh(obj);
+                ResultKt.throwOnFailure(obj);
                 LoaderSource source = this.owner;
                 CallEventType eventType = this.callEventType;
                 CuiLoggingEvent event = CuiLoggingEvent.CUI_EVENT_LOGGED;
@@ -184,10 +193,10 @@ final class CuiEventLoggingCoroutine extends aoij implements aojl {
                         source.permissions.dispatchEvent(CuiLoggingEvent.CUI_STARTED, new CuiEventDetails(null, eventType, null), callId);
                         // The launched TimeoutTaskCoroutine is stored in numberLookup under the
                         // key and is given the event stamp.
-                        source.numberLookup.put(cuiTaskKey, aokx.al(source.appContext, null, 0, new TimeoutTaskCoroutine(source, cuiTaskKey, timeout, null), 3));
+                        source.numberLookup.put(cuiTaskKey, BuildersKt.launch(source.appContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimeoutTaskCoroutine(source, cuiTaskKey, timeout, null)));
                     }
                 }
-                if (aofk.a == coroutineSuspended) {
+                if (Unit.INSTANCE == coroutineSuspended) {
                     break;
                 }
                 break done;
@@ -213,6 +222,6 @@ final class CuiEventLoggingCoroutine extends aoij implements aojl {
                 }
             }
         }
-        return aofk.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One mapper type serves many rule parts, and the id fixed at construction picks one branch of
  * apply. Ids 0 to 19 have their own case; 20, larger ids and negative ids all reach the default

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Stateless configurers selected by caseId. Each branch fills an AnalyticsEvent except the

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Resolves CUI event configurations and the results of their errors. */
 public final class CuiEventResolver {
@@ -23,8 +24,8 @@ public final class CuiEventResolver {
 
   /** Constructor for CuiEventResolver. */
   public CuiEventResolver(CuiImpressionsLogger cuiImpressionsLogger, Set allCuiProviders) {
-    Checks.checkParam(cuiImpressionsLogger, "cuiImpressionsLogger");
-    Checks.checkParam(allCuiProviders, "allCuiProviders");
+    Intrinsics.checkNotNullParameter(cuiImpressionsLogger, "cuiImpressionsLogger");
+    Intrinsics.checkNotNullParameter(allCuiProviders, "allCuiProviders");
 
     this.cuiImpressionsLogger = cuiImpressionsLogger;
     this.allCuiProviders = allCuiProviders;
@@ -56,7 +57,7 @@ public final class CuiEventResolver {
 
   /** Produces the result for the provided configuration and error. */
   public final SemanticEventData resolveResult(CuiEventConfiguration cuiEventConfig, ErrorCode errorCode) {
-    Checks.checkParam(errorCode, "error");
+    Intrinsics.checkNotNullParameter(errorCode, "error");
     SemanticEventData stepResult;
     // A FailureReason must have an entry, or this throws. Any other error code without an entry
     // returns null, meaning no result.
@@ -109,7 +110,7 @@ public final class CuiEventResolver {
       }
       if (eventName != null) {
         EventName matched = (EventName) eventName;
-        Checks.checkParam(stepResult.errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(stepResult.errorCode, "errorCode");
         // Name, ID and flag come from the matched binding, but the error code of the configured
         // result is kept.
         stepResult = new SemanticEventData((CuiString) matched.cuiString, matched.id, (FlagProvider) matched.flagProvider, stepResult.errorCode);

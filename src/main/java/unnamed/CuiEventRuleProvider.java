@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the fixed set of nine rules. Every call creates new builders, events and list, so no rule
@@ -77,7 +78,7 @@ public final class CuiEventRuleProvider implements ItemsProvider {
         new CuiEventConfigurer(2).invoke(errorMapping);
         Set<ErrorMapping> setOf = Collections.singleton(errorMapping);
         // Collections.singleton returns an immutable one-element set and never null.
-        Checks.checkNotNullExpression(setOf, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(setOf, "singleton(...)");
         ruleBuilder3.setErrorEvents(setOf);
         arrayList.add(ruleBuilder3.build());
 
@@ -90,7 +91,7 @@ public final class CuiEventRuleProvider implements ItemsProvider {
         CallUiEvent callUiEvent2 = CallUiEvent.SEARCH_VIEW_RENDERED;
         ruleBuilder4.renderedEvent = callUiEvent2;
         Set<CallUiEvent> singleton = Collections.singleton(CallUiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        Checks.checkNotNullExpression(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         ruleBuilder4.setPrecedingEvents(singleton);
         arrayList.add(ruleBuilder4.build());
 
@@ -101,7 +102,7 @@ public final class CuiEventRuleProvider implements ItemsProvider {
         ruleBuilder5.triggerEvent = CallUiEvent.VOICE_SEARCH_TEXT_RECEIVED;
         ruleBuilder5.renderedEvent = callUiEvent2;
         Set<CallUiEvent> singleton2 = Collections.singleton(CallUiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        Checks.checkNotNullExpression(singleton2, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton2, "singleton(...)");
         ruleBuilder5.setPrecedingEvents(singleton2);
         arrayList.add(ruleBuilder5.build());
 
@@ -123,7 +124,7 @@ public final class CuiEventRuleProvider implements ItemsProvider {
         ruleBuilder7.triggerEvent = CallUiEvent.USER_CLICKED_NAVIGATION_MENU_BUTTON;
         ruleBuilder7.renderedEvent = CallUiEvent.NAVIGATION_DRAWER_MENU_RENDERED;
         Set<CallUiEvent> singleton3 = Collections.singleton(CallUiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        Checks.checkNotNullExpression(singleton3, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton3, "singleton(...)");
         ruleBuilder7.setPrecedingEvents(singleton3);
         arrayList.add(ruleBuilder7.build());
 

@@ -1,11 +1,21 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles one CUI event for a call as a resumable state machine. `state` marks where to resume: 0
@@ -13,7 +23,7 @@ import java.util.Map;
  * and start step are done. `pending` and `current` keep the iterator and key across suspensions.
  * `changed` keeps the running result as 0 or 1.
  */
-final class CuiEventSuspendLambda extends afmt implements afnu {
+final class CuiEventSuspendLambda extends SuspendLambda implements afnu {
     final InternalSemanticEventLoggerImpl service;
     final CallAnalyticsEvent event;
     final String tag;
@@ -24,7 +34,7 @@ final class CuiEventSuspendLambda extends afmt implements afnu {
     Object current;
 
     public CuiEventSuspendLambda(InternalSemanticEventLoggerImpl service, CallAnalyticsEvent event,
-                                 String tag, long delayMillis, afmb completion) {
+                                 String tag, long delayMillis, Continuation completion) {
         super(1, completion);
         this.service = service;
         this.event = event;
@@ -34,13 +44,13 @@ final class CuiEventSuspendLambda extends afmt implements afnu {
 
     @Override
     public final Object a(Object param) {
-        afmb continuation = (afmb) param;
-        return (new CuiEventSuspendLambda(service, event, tag, delayMillis, continuation)).b(afke.a);
+        Continuation continuation = (Continuation) param;
+        return (new CuiEventSuspendLambda(service, event, tag, delayMillis, continuation)).b(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object input) {
-        afmi marker = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object input) {
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean changed;
 
         processing:
@@ -62,7 +72,7 @@ final class CuiEventSuspendLambda extends afmt implements afnu {
 
                     DialerUtils2 tracker = service.gilTracker;
                     CallAnalyticsEvent eventName = event;
-                    afor.e(eventName, "cuiEvent");
+                    Intrinsics.checkNotNullParameter(eventName, "cuiEvent");
                     DialerUtils2.buildStringPair(eventName.name(), tag);
                     ((OptionalListener) tracker.delegate).reportOpen();
 
@@ -125,17 +135,17 @@ final class CuiEventSuspendLambda extends afmt implements afnu {
                 CuiEventConfiguration configuration = key.configuration;
                 CallAnalyticsEvent event = this.event;
 
-                afor.e(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // record the event in both state maps of the configuration
                 CuiEventResolver eventResolver = service.currentCuis;
                 ReflectiveCallLogBridge configState = (ReflectiveCallLogBridge) eventResolver.getConfigurationStates().get(configuration);
                 if (configState != null) {
-                    afor.e(event, "cuiEvent");
+                    Intrinsics.checkNotNullParameter(event, "cuiEvent");
                     ((Map) configState.delegate).put(event, true);
                 }
                 ReflectiveCallLogBridge eventState = (ReflectiveCallLogBridge) eventResolver.getEventsMap().get(configuration);
                 if (eventState != null) {
-                    afor.e(event, "cuiEvent");
+                    Intrinsics.checkNotNullParameter(event, "cuiEvent");
                     ((Map) eventState.delegate).put(event, true);
                 }
 
@@ -178,7 +188,7 @@ final class CuiEventSuspendLambda extends afmt implements afnu {
             this.changed = changed ? 1 : 0;
             this.state = 3;
 
-            afor.e(startEvent, "startEvent");
+            Intrinsics.checkNotNullParameter(startEvent, "startEvent");
             CuiEventResolver currentCuis = service.currentCuis;
             CuiEventConfiguration cuiEventConfiguration = (CuiEventConfiguration) ((Map) currentCuis.providerListLazy.a()).get(startEvent);
 
@@ -206,19 +216,19 @@ final class CuiEventSuspendLambda extends afmt implements afnu {
 
                     // schedule the timeout check for this configuration
                     Map pendingEvents = service.pendingEvents;
-                    aade logger = CoroutineDispatchers.LOGGER;
-                    afsr lightweightScope = service.lightweightScope;
-                    afmg emptyContext = afmg.a;
-                    afss start = afss.DEFAULT;
+                    GoogleLogger logger = CoroutineDispatchers.LOGGER;
+                    CoroutineScope lightweightScope = service.lightweightScope;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    CoroutineStart start = CoroutineStart.DEFAULT;
                     DelayedEventSuspendLambda timeoutCheck = new DelayedEventSuspendLambda(null, service, cuiConfigData, delayMillis, 1);
-                    Object object = afor.H(lightweightScope, ContextUtils.createScope(CoroutineDispatchers.defaultDispatcher.plus(emptyContext)), start, timeoutCheck);
+                    Object object = BuildersKt.launch(lightweightScope, ContextUtils.createScope(CoroutineDispatchers.defaultDispatcher.plus(emptyContext)), start, timeoutCheck);
 
                     // pendingEvents maps the same key to the job returned by afor.H.
                     pendingEvents.put(cuiConfigData, object);
                 }
             }
 
-            if (afke.a == marker) {
+            if (Unit.INSTANCE == marker) {
                 return marker;
             }
         }
@@ -228,7 +238,7 @@ final class CuiEventSuspendLambda extends afmt implements afnu {
             InternalSemanticEventLoggerImpl service = this.service;
             CallAnalyticsEvent cuiEvent = this.event;
             String tag1 = this.tag;
-            afor.e(cuiEvent, "cuiEvent");
+            Intrinsics.checkNotNullParameter(cuiEvent, "cuiEvent");
 
             CuiImpressionsLogger impressionsLogger = service.cuiImpressionsLogger;
 
@@ -251,6 +261,6 @@ final class CuiEventSuspendLambda extends afmt implements afnu {
             }
         }
 
-        return afke.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.protobuf.Internal;
+
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Decides whether CUI impressions should be logged and logs them. */
 public final class CuiImpressionsLogger {
@@ -44,11 +48,11 @@ public final class CuiImpressionsLogger {
       FlagProvider elementListProvider,
       CallScopeManager callScopes,
       AppDataStore callIdTracker) {
-    Checks.checkParam(loggingBindings, "loggingBindings");
-    Checks.checkParam(lightweightExecutor, "lightweightExecutor");
-    Checks.checkParam(cuiProviders, "allCuiProviders");
-    Checks.checkParam(callScopes, "callScopes");
-    Checks.checkParam(callIdTracker, "callIdTracker");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+    Intrinsics.checkNotNullParameter(cuiProviders, "allCuiProviders");
+    Intrinsics.checkNotNullParameter(callScopes, "callScopes");
+    Intrinsics.checkNotNullParameter(callIdTracker, "callIdTracker");
 
     this.loggingBindings = loggingBindings;
     this.lightweightExecutor = lightweightExecutor;
@@ -58,8 +62,8 @@ public final class CuiImpressionsLogger {
     this.callIdTracker = callIdTracker;
 
     // allowedSemanticIds is built once here from the flag's element list.
-    ProtoIntList elementList = ((ElementList) elementListProvider.get()).elements;
-    Checks.checkExpression(elementList, "getElementList(...)");
+    Internal.IntList elementList = ((ElementList) elementListProvider.get()).elements;
+    Intrinsics.checkNotNullExpressionValue(elementList, "getElementList(...)");
 
     this.allowedSemanticIds = Futures2.toSet(elementList);
     this.semanticIdsLazy = new LazyImpl(new ContactsSupplier(this, 5));
@@ -89,11 +93,11 @@ public final class CuiImpressionsLogger {
         inCallLogger = (InCallImpressionLogger) inCallLoggers.get(callUniqueId);
       } else {
         // Look up the semantic ID registered for this call.
-        Optional semanticIdOpt = Collection$_EL.stream(((CallIdRegistry) callIdTracker.secondary).entries.values())
+        Optional semanticIdOpt = ((CallIdRegistry) callIdTracker.secondary).entries.values().stream()
           .filter(new SwitchPredicate((Object) callUniqueId, 13))
           .findFirst()
           .map(new SwitchFunction9(20));
-        Checks.checkExpression(semanticIdOpt, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(semanticIdOpt, "getId(...)");
         String safeSemanticId = (String) Checks.requireNonNull(semanticIdOpt);
         if (safeSemanticId != null) {
           // The scope is looked up by the semantic ID found for this call, not by the call ID
@@ -128,10 +132,10 @@ public final class CuiImpressionsLogger {
         // The flag chooses between chaining on the dialer future and a direct submit. Either way,
         // the work runs on the logger's executor and is attached to the trace.
         if ((Boolean) inCallLogger.loggingFlag.get()) {
-          tracer.addFuture(Futures2.transformAsync(inCallLogger.dialerFuture.getFuture(), new FunctionAdapter2(inCallLogger, impression.inCallImpression, semanticOptional, cuiEventOptional, cuiErrorOptional, 0), inCallLogger.executor));
+          tracer.addFuture(Futures.transformAsync(inCallLogger.dialerFuture.getFuture(), new FunctionAdapter2(inCallLogger, impression.inCallImpression, semanticOptional, cuiEventOptional, cuiErrorOptional, 0), inCallLogger.executor));
         } else {
           tracer.addFuture(
-          Futures2.submit(
+          Futures.submit(
             new FutureCallable(inCallLogger, impression.inCallImpression, semanticOptional, cuiEventOptional, cuiErrorOptional, 2),
             inCallLogger.executor));
         }
@@ -165,7 +169,7 @@ public final class CuiImpressionsLogger {
    * always logged.
    */
   public final void logIfAllowed(CuiImpression impression, ImpressionFilter filter, String callUniqueId) {
-    Checks.checkParam(impression, "impression");
+    Intrinsics.checkNotNullParameter(impression, "impression");
     // A SemanticIdFilter bypasses the allow lists and carries only its semantic event ID.
     if (filter instanceof SemanticIdFilter) {
       logImpression(impression, callUniqueId, ((SemanticIdFilter) filter).semanticEventId, null, null);
@@ -190,11 +194,11 @@ public final class CuiImpressionsLogger {
   /**
    * Adds a callback to the given future that logs the error or cancellation impression.
    */
-  public final void logCuiFailure(CallerTagEvent errorImpression, CallerTagEvent cancellationImpression, aasm responseFuture) {
-    Checks.checkParam(errorImpression, "errorImpression");
-    Checks.checkParam(cancellationImpression, "cancellationImpression");
+  public final void logCuiFailure(CallerTagEvent errorImpression, CallerTagEvent cancellationImpression, ListenableFuture responseFuture) {
+    Intrinsics.checkNotNullParameter(errorImpression, "errorImpression");
+    Intrinsics.checkNotNullParameter(cancellationImpression, "cancellationImpression");
     // The callback runs on the lightweight executor and picks the error or cancellation impression
     // by how the future completes.
-    Futures2.addCallback(responseFuture, new LogCuiFailureCallback((Object) this, (Object) cancellationImpression, (Object) errorImpression, 1), lightweightExecutor);
+    Futures.addCallback(responseFuture, new LogCuiFailureCallback((Object) this, (Object) cancellationImpression, (Object) errorImpression, 1), lightweightExecutor);
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Logs CUI debug events as impressions. It uses the call's own logger when one can be found and
@@ -31,17 +33,17 @@ public final class CuiLoggingObserver implements CuiEventListener {
                 if (dialerCallEvent != null && str != null) {
                     // Takes the first tracked entry that passes a filter built from the unique
                     // call id, then maps it to the key used for the call scope lookup.
-                    Stream stream = Collection$_EL.stream(((ConcurrentRegistry) this.callIdTracker.primaryValue).entries.values());
+                    Stream stream = ((ConcurrentRegistry) this.callIdTracker.primaryValue).entries.values().stream();
                     TaskLifecycleAction taskLifecycleAction = new TaskLifecycleAction(str, 20);
                     Optional optional = stream.filter(new VoicemailFilter(taskLifecycleAction, 19)).findFirst().map(new DispatchingFunction4(new ValueMapper3(14), 9));
-                    aoti.i(optional, "map(...)");
-                    String str2 = (String) aoti.u(optional);
+                    Intrinsics.checkNotNullExpressionValue(optional, "map(...)");
+                    String str2 = (String) OptionalsKt.getOrNull(optional);
                     // If there is no entry, no scope or no provider, the logger stays null and the
                     // event falls through to dialer-level logging.
                     if (str2 != null) {
                         Optional optional2 = this.callScopes.get(str2);
-                        aoti.i(optional2, "get(...)");
-                        ComponentHolder3 componentHolder3 = (ComponentHolder3) aoti.u(optional2);
+                        Intrinsics.checkNotNullExpressionValue(optional2, "get(...)");
+                        ComponentHolder3 componentHolder3 = (ComponentHolder3) OptionalsKt.getOrNull(optional2);
                         if (componentHolder3 != null) {
                             ImpressionProvider impressionProvider = (ImpressionProvider) componentHolder3.getComponent(ImpressionProvider.class);
                             if (impressionProvider != null) {
@@ -97,33 +99,33 @@ public final class CuiLoggingObserver implements CuiEventListener {
      * Maps each debug type to its impression pair. Any type that is not listed here produces no
      * log at all.
      */
-    private static final Map eventCodeMap = aoti.aE(new aonu[] {
-            new aonu(CuiDebugType.CUI_UNCAUGHT_EXCEPTION, new ImpressionTarget(DialerEvent.CUI_INFRA_UNCAUGHT_EXCEPTION, DialerCallEvent.CUI_INFRA_UNCAUGHT_EXCEPTION)),
-            new aonu(CuiDebugType.CUI_EVENT_LOGGED, new ImpressionTarget(DialerEvent.CUI_INFRA_CUI_EVENT_LOGGED, DialerCallEvent.CUI_INFRA_CUI_EVENT_LOGGED)),
-            new aonu(CuiDebugType.CUI_ENDED, new ImpressionTarget(DialerEvent.CUI_INFRA_ENDED_CUI, DialerCallEvent.CUI_INFRA_ENDED_CUI)),
-            new aonu(CuiDebugType.CUI_CANCELED, new ImpressionTarget(DialerEvent.CUI_INFRA_CANCELLED_CUI, DialerCallEvent.CUI_INFRA_CANCELLED_CUI)),
-            new aonu(CuiDebugType.CUI_STARTED, new ImpressionTarget(DialerEvent.CUI_INFRA_STARTED_CUI, DialerCallEvent.CUI_INFRA_STARTED_CUI)),
-            new aonu(CuiDebugType.CUI_ONGOING_NOT_ENDED, new ImpressionTarget(DialerEvent.CUI_INFRA_ONGOING_CUI_NOT_ENDED, DialerCallEvent.CUI_INFRA_ONGOING_CUI_NOT_ENDED)),
-            new aonu(CuiDebugType.CUI_ERROR_LOGGED, new ImpressionTarget(DialerEvent.CUI_INFRA_CUI_ERROR_LOGGED, DialerCallEvent.CUI_INFRA_CUI_ERROR_LOGGED)),
-            new aonu(CuiDebugType.CUI_ENDED_WITH_FAILURE, new ImpressionTarget(DialerEvent.CUI_INFRA_ENDED_CUI_WITH_FAILURE, DialerCallEvent.CUI_INFRA_ENDED_CUI_WITH_FAILURE)),
-            new aonu(CuiDebugType.CUI_TIMEOUT_JOB_NULL, new ImpressionTarget(DialerEvent.CUI_INFRA_TIMEOUT_JOB_NULL, DialerCallEvent.CUI_INFRA_TIMEOUT_JOB_NULL)),
-            new aonu(CuiDebugType.CUI_TIMEOUT_HANDLER_INACTIVE, new ImpressionTarget(DialerEvent.CUI_INFRA_COROUTINE_SCOPE_NOT_ACTIVE_WHILE_HANDLING_TIMEOUT, DialerCallEvent.CUI_INFRA_COROUTINE_SCOPE_NOT_ACTIVE_WHILE_HANDLING_TIMEOUT)),
-            new aonu(CuiDebugType.CUI_TIMED_OUT, new ImpressionTarget(DialerEvent.CUI_INFRA_TIMED_OUT_CUI, DialerCallEvent.CUI_INFRA_TIMED_OUT_CUI)),
-            new aonu(CuiDebugType.CUI_NOT_REMOVED_FROM_TRACKER, new ImpressionTarget(DialerEvent.CUI_INFRA_CUI_NOT_REMOVED_FROM_TRACKER, DialerCallEvent.CUI_INFRA_CUI_NOT_REMOVED_FROM_TRACKER)),
-            new aonu(CuiDebugType.CUI_REMOVED_FROM_TRACKER, new ImpressionTarget(DialerEvent.CUI_INFRA_CUI_REMOVED_FROM_TRACKER, DialerCallEvent.CUI_INFRA_CUI_REMOVED_FROM_TRACKER)),
-            new aonu(CuiDebugType.CUI_EVENT_PROCESSING_FAILED, new ImpressionTarget(DialerEvent.CUI_INFRA_SEQUENCE_FUTURE_FAILED, null)),
-            new aonu(CuiDebugType.CUI_EVENT_PROCESSING_CANCELED, new ImpressionTarget(DialerEvent.CUI_INFRA_SEQUENCE_FUTURE_CANCELED, null))});
+    private static final Map eventCodeMap = MapsKt.mapOf(new kotlin.Pair[] {
+            new kotlin.Pair(CuiDebugType.CUI_UNCAUGHT_EXCEPTION, new ImpressionTarget(DialerEvent.CUI_INFRA_UNCAUGHT_EXCEPTION, DialerCallEvent.CUI_INFRA_UNCAUGHT_EXCEPTION)),
+            new kotlin.Pair(CuiDebugType.CUI_EVENT_LOGGED, new ImpressionTarget(DialerEvent.CUI_INFRA_CUI_EVENT_LOGGED, DialerCallEvent.CUI_INFRA_CUI_EVENT_LOGGED)),
+            new kotlin.Pair(CuiDebugType.CUI_ENDED, new ImpressionTarget(DialerEvent.CUI_INFRA_ENDED_CUI, DialerCallEvent.CUI_INFRA_ENDED_CUI)),
+            new kotlin.Pair(CuiDebugType.CUI_CANCELED, new ImpressionTarget(DialerEvent.CUI_INFRA_CANCELLED_CUI, DialerCallEvent.CUI_INFRA_CANCELLED_CUI)),
+            new kotlin.Pair(CuiDebugType.CUI_STARTED, new ImpressionTarget(DialerEvent.CUI_INFRA_STARTED_CUI, DialerCallEvent.CUI_INFRA_STARTED_CUI)),
+            new kotlin.Pair(CuiDebugType.CUI_ONGOING_NOT_ENDED, new ImpressionTarget(DialerEvent.CUI_INFRA_ONGOING_CUI_NOT_ENDED, DialerCallEvent.CUI_INFRA_ONGOING_CUI_NOT_ENDED)),
+            new kotlin.Pair(CuiDebugType.CUI_ERROR_LOGGED, new ImpressionTarget(DialerEvent.CUI_INFRA_CUI_ERROR_LOGGED, DialerCallEvent.CUI_INFRA_CUI_ERROR_LOGGED)),
+            new kotlin.Pair(CuiDebugType.CUI_ENDED_WITH_FAILURE, new ImpressionTarget(DialerEvent.CUI_INFRA_ENDED_CUI_WITH_FAILURE, DialerCallEvent.CUI_INFRA_ENDED_CUI_WITH_FAILURE)),
+            new kotlin.Pair(CuiDebugType.CUI_TIMEOUT_JOB_NULL, new ImpressionTarget(DialerEvent.CUI_INFRA_TIMEOUT_JOB_NULL, DialerCallEvent.CUI_INFRA_TIMEOUT_JOB_NULL)),
+            new kotlin.Pair(CuiDebugType.CUI_TIMEOUT_HANDLER_INACTIVE, new ImpressionTarget(DialerEvent.CUI_INFRA_COROUTINE_SCOPE_NOT_ACTIVE_WHILE_HANDLING_TIMEOUT, DialerCallEvent.CUI_INFRA_COROUTINE_SCOPE_NOT_ACTIVE_WHILE_HANDLING_TIMEOUT)),
+            new kotlin.Pair(CuiDebugType.CUI_TIMED_OUT, new ImpressionTarget(DialerEvent.CUI_INFRA_TIMED_OUT_CUI, DialerCallEvent.CUI_INFRA_TIMED_OUT_CUI)),
+            new kotlin.Pair(CuiDebugType.CUI_NOT_REMOVED_FROM_TRACKER, new ImpressionTarget(DialerEvent.CUI_INFRA_CUI_NOT_REMOVED_FROM_TRACKER, DialerCallEvent.CUI_INFRA_CUI_NOT_REMOVED_FROM_TRACKER)),
+            new kotlin.Pair(CuiDebugType.CUI_REMOVED_FROM_TRACKER, new ImpressionTarget(DialerEvent.CUI_INFRA_CUI_REMOVED_FROM_TRACKER, DialerCallEvent.CUI_INFRA_CUI_REMOVED_FROM_TRACKER)),
+            new kotlin.Pair(CuiDebugType.CUI_EVENT_PROCESSING_FAILED, new ImpressionTarget(DialerEvent.CUI_INFRA_SEQUENCE_FUTURE_FAILED, null)),
+            new kotlin.Pair(CuiDebugType.CUI_EVENT_PROCESSING_CANCELED, new ImpressionTarget(DialerEvent.CUI_INFRA_SEQUENCE_FUTURE_CANCELED, null))});
 
     public CuiLoggingObserver(DialerLoggingBindings dialerLoggingBindings, CallScopesImpl callScopesImpl, DialerCallFacade dialerCallFacade) {
         // Each dependency is checked for null and reported by its field name before it is stored.
         if (dialerLoggingBindings == null) {
-            aoti.m("loggingBindings");
+            Intrinsics.checkNotNullParameter(null, "loggingBindings");
         }
         if (callScopesImpl == null) {
-            aoti.m("callScopes");
+            Intrinsics.checkNotNullParameter(null, "callScopes");
         }
         if (dialerCallFacade == null) {
-            aoti.m("callIdTracker");
+            Intrinsics.checkNotNullParameter(null, "callIdTracker");
         }
         this.loggingBindings = dialerLoggingBindings;
         this.callScopes = callScopesImpl;

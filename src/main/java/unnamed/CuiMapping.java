@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One mapper type serves several receivers. The id picks both the type obj must have and the
  * fields that get set. Every branch returns Unit.INSTANCE.

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant selects one fixed mapping, and variants 6 and above fill a CUI mapping. Any variant
  * not listed, including 20 and negative values, falls to the default branch.
  */
-public final class CuiMappingFunction implements aosj {
+public final class CuiMappingFunction implements Function1 {
 
     private final int variant;
 
@@ -15,32 +19,32 @@ public final class CuiMappingFunction implements aosj {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.variant;
         switch (i) {
             case 0: {
                 FilterRow row = (FilterRow) obj;
                 if (row == null) {
-                    aoth.i("row");
+                    Intrinsics.checkNotNullParameter(null, "row");
                 }
                 return row.key;
             }
             case 1: {
                 djf receiver = (djf) obj;
                 if (receiver == null) {
-                    aoth.i("$this$semantics");
+                    Intrinsics.checkNotNullParameter(null, "$this$semantics");
                 }
                 receiver.a(djd.a, Boolean.TRUE);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 djf receiver = (djf) obj;
                 if (receiver == null) {
-                    aoth.i("$this$semantics");
+                    Intrinsics.checkNotNullParameter(null, "$this$semantics");
                 }
                 receiver.a(djc.A, new dir(3));
                 receiver.a(djc.K, Boolean.valueOf(false));
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // Tests the bit with value 8. For example, presenceBits 12 gives true and 7 gives
@@ -124,149 +128,149 @@ public final class CuiMappingFunction implements aosj {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // defaultCuiMapping receivers set only b, to the named aN value.
                 mapping.b = aapi.aN("AndroidAutoAppLaunchedToCarAppVisible", 281442);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 // end receivers set b to the end event and a to the named aN value. Variants 7,
                 // 10, 13 and 16 share this end event and differ only in that name.
                 mapping.b = CallEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
                 mapping.a = aapi.aN("VoiceCallFromAndroidAutoFavoritesNumberSelectionToCarPreCallScreenShown", 257286);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 // Only b is set here, and a is left untouched.
                 mapping.b = CallEvent.ON_ANDROID_AUTO_CAR_SESSION_RESUMED;
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 mapping.b = aapi.aN("VoiceCallFromAndroidAutoRecentsToCarInCallScreenShown", 234710);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 mapping.b = CallEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
                 mapping.a = aapi.aN("VoiceCallFromAndroidAutoRecentsToCarPreCallScreenShown", 257289);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 mapping.b = aapi.aN("AndroidAutoContactsToNumberScreenShown", 235160);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 mapping.b = aapi.aN("VoiceCallFromAndroidAutoContactsNumberSelectionToCarInCallScreenShown", 235164);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 mapping.b = CallEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
                 mapping.a = aapi.aN("VoiceCallFromAndroidAutoContactsNumberSelectionToCarPreCallScreenShown", 257293);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 mapping.b = aapi.aN("VoiceCallFromAndroidAutoContactsToCarInCallScreenShown", 235162);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 // multiEventEnd takes both events together as its end.
-                mapping.b = aoth.cZ(new CallEvent[]{CallEvent.ANDROID_AUTO_CONTACTS_TAB_DATA_LOADED,
+                mapping.b = SetsKt.setOf(new CallEvent[]{CallEvent.ANDROID_AUTO_CONTACTS_TAB_DATA_LOADED,
                         CallEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN});
                 mapping.a = aapi.aN("AndroidAutoCreateScreenToContactsDataShown", 283373);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 mapping.b = CallEvent.ANDROID_AUTO_PRE_CALL_SCREEN_SHOWN;
                 mapping.a = aapi.aN("VoiceCallFromAndroidAutoContactsToCarPreCallScreenShown", 257291);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 mapping.b = aapi.aN("AndroidAutoFavoritesTabSelectedToTabShown", 236856);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 mapping.b = CallEvent.ANDROID_AUTO_FAVORITES_TAB_SHOWN;
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 mapping.b = CallEvent.ANDROID_AUTO_RECENTS_TAB_SHOWN;
                 mapping.a = aapi.aN("AndroidAutoRecentsTabSelectedToTabShown", 236858);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
             default: {
                 aajm mapping = (aajm) obj;
                 int marker = CuiMappings.marker;
                 if (mapping == null) {
-                    aoth.i("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 mapping.b = CallEvent.ANDROID_AUTO_CONTACTS_TAB_SHOWN;
                 mapping.a = aapi.aN("AndroidAutoContactsTabSelectedToTabShown", 236860);
-                return aooe.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CuiMultiEventEnd {
     public final Set cuiEvents;
@@ -19,7 +20,7 @@ public final class CuiMultiEventEnd {
             return false;
         }
         CuiMultiEventEnd cuiMultiEventEnd = (CuiMultiEventEnd) obj;
-        if (Checks.areEqual(this.cuiEvents, cuiMultiEventEnd.cuiEvents) && Checks.areEqual(this.semanticEventData, cuiMultiEventEnd.semanticEventData)) {
+        if (Intrinsics.areEqual(this.cuiEvents, cuiMultiEventEnd.cuiEvents) && Intrinsics.areEqual(this.semanticEventData, cuiMultiEventEnd.semanticEventData)) {
             return true;
         }
         return false;

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CuiRegistry {
   public final CuiConfigSource cuiImpressionsLogger;
@@ -83,7 +85,7 @@ public final class CuiRegistry {
     Iterator<EventGroup> itGroups = ((Iterable) matched.entries).iterator();
     while (itGroups.hasNext()) {
       EventGroup group = itGroups.next();
-      ArrayList<Boolean> groupMatches = new ArrayList<>(ProtoDefaults.collectionSizeOrDefault((Iterable) group.events, 10));
+      ArrayList<Boolean> groupMatches = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) group.events, 10));
       Iterator<CallEvent> itEvents = ((Iterable) group.events).iterator();
       while (itEvents.hasNext()) {
         CallEvent event = itEvents.next();
@@ -99,7 +101,7 @@ public final class CuiRegistry {
       Iterator<Boolean> it = groupMatches.iterator();
       boolean allPass = true;
       while (it.hasNext()) {
-        if (!ProtoDefaults.areEqual(it.next(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(it.next(), Boolean.TRUE)) {
           allPass = false;
           break;
         }
@@ -145,7 +147,7 @@ public final class CuiRegistry {
       // Entries whose key has a null call id are kept for every id. For example, with keys "a",
       // "b" and null, filtering by "a" keeps "a" and the null entry.
       if (keyId != null) {
-        if (!ProtoDefaults.areEqual(keyId, uniqueCallId)) {
+        if (!Intrinsics.areEqual(keyId, uniqueCallId)) {
           continue;
         }
       }

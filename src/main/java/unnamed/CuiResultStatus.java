@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum CuiResultStatus {
     VALID("valid"),
     TIMED_OUT("timed out"),
@@ -13,7 +15,7 @@ public enum CuiResultStatus {
     public final String label;
 
     static {
-        aokj.ac(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     private CuiResultStatus(String str) {

@@ -1,8 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.Trace
-import `j$`.util.Optional
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.Optional
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -33,8 +34,8 @@ class CuiSemanticEventLogger(
   val cuiEventTracker: EventLifecycleListener? = optionalCuiEventTracker.orElse(null)
 
   companion object {
-    val LOGGER: Logger =
-      Logger.deprecatedTypedLogger(
+    val LOGGER: GoogleLogger =
+      GoogleLogger.forInjectedClassName(
         "com/google/android/callingshared/cui/impl/InternalSemanticEventLogger"
       )
 

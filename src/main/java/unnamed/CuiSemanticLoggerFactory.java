@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import com.google.common.flogger.GoogleLogger;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.ConcurrentMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Provides CUI semantic event loggers. */
 public final class CuiSemanticLoggerFactory {
-  public static final aade LOG = aade.i("com/android/dialer/cui/CuiSemanticLoggerFactory");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/cui/CuiSemanticLoggerFactory");
   private final AppDataStore appDataStore;
   private final CallScopeManager callScopes;
   public final AutoBlockedCallListener loggingBindings;
@@ -29,8 +31,8 @@ public final class CuiSemanticLoggerFactory {
       AppDataStore appDataStore,
       CallScopeManager callScopes,
       AutoBlockedCallListener loggingBindings) {
-    Checks.checkParam(callScopes, "callScopes");
-    Checks.checkParam(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(callScopes, "callScopes");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
 
     this.appDataStore = appDataStore;
     this.callScopes = callScopes;
@@ -91,7 +93,7 @@ public final class CuiSemanticLoggerFactory {
     // Read on every call, so a logger set in the app data store after startup is picked up without
     // rebuilding anything.
     Object logger = appDataStore.getOptionalFeature().orElse(fakeLogger);
-    Checks.checkExpression(logger, "orElse(...)");
+    Intrinsics.checkNotNullExpressionValue(logger, "orElse(...)");
     return (LoggerWithLogId) logger;
   }
 }

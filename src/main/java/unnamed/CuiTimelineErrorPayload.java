@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Timeline entry for an error. equals accepts a null error, but hashCode dereferences it, so error
  * must be non-null.
@@ -14,7 +16,7 @@ public final class CuiTimelineErrorPayload implements CuiTimelinePayload {
     @Override
     public final boolean equals(Object o) {
         boolean b = this == o || o instanceof CuiTimelineErrorPayload
-                && Checks.areEqual(this.error,
+                && Intrinsics.areEqual(this.error,
                 ((CuiTimelineErrorPayload) o).error);
         return b;
     }

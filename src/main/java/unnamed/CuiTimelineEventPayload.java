@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Timeline entry for a UiEvent. event must be non-null, because hashCode calls it directly.
  */
@@ -13,7 +15,7 @@ public final class CuiTimelineEventPayload implements CuiTimelinePayload {
     @Override
     public final boolean equals(Object o) {
         boolean b = this == o || o instanceof CuiTimelineEventPayload
-                && Checks.areEqual(this.event, ((CuiTimelineEventPayload) o).event);
+                && Intrinsics.areEqual(this.event, ((CuiTimelineEventPayload) o).event);
         return b;
     }
 

@@ -2,13 +2,20 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that waits for the session's timeout, then reports it to the termination reporter
  * with the current elapsedRealtime and whether the scope is still active.
  */
-final class CuiTimeoutSuspendFunction extends SuspendLambda implements Function2
+final class CuiTimeoutSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object>
 {
     int label;
     private Object suspendedValue;
@@ -48,15 +55,15 @@ final class CuiTimeoutSuspendFunction extends SuspendLambda implements Function2
         {
             if (label != 1)
             {
-                Checks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
 
             scope = (CoroutineScope) this.suspendedValue;
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else
         {
-            Checks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
 
             scope = (CoroutineScope) this.suspendedValue;
             Duration timeout = this.session.configuration.timeout;

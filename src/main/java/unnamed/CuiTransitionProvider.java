@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This supplies a fixed list of nine rules, returned in the order they are added.
@@ -90,7 +91,7 @@ public final class CuiTransitionProvider implements EventRuleProvider {
         CallScreenModel screenModel = new CallScreenModel(0);
         eventMapper10.map(screenModel);
         Set<CallScreenModel> singleton = Collections.singleton(screenModel);
-        Utils.checkNotNullExpressionValue(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         ruleBuilder3.setScreenModels(singleton);
         list.add(ruleBuilder3.build());
         RuleBuilder ruleBuilder4 = new RuleBuilder(null);
@@ -104,7 +105,7 @@ public final class CuiTransitionProvider implements EventRuleProvider {
         // trigger. Both ignore only MAIN_ACTIVITY_ON_PAUSE.
         ruleBuilder4.resultEvent = callEvent5;
         Set singleton2 = Collections.singleton(callEvent4);
-        Utils.checkNotNullExpressionValue(singleton2, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton2, "singleton(...)");
         ruleBuilder4.setIgnoredEvents(singleton2);
         list.add(ruleBuilder4.build());
         RuleBuilder ruleBuilder5 = new RuleBuilder(null);
@@ -115,7 +116,7 @@ public final class CuiTransitionProvider implements EventRuleProvider {
         ruleBuilder5.triggerEvent = CallEvent.VOICE_SEARCH_TEXT_RECEIVED;
         ruleBuilder5.resultEvent = callEvent5;
         Set singleton3 = Collections.singleton(callEvent4);
-        Utils.checkNotNullExpressionValue(singleton3, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton3, "singleton(...)");
         ruleBuilder5.setIgnoredEvents(singleton3);
         list.add(ruleBuilder5.build());
         RuleBuilder ruleBuilder6 = new RuleBuilder(null);
@@ -137,7 +138,7 @@ public final class CuiTransitionProvider implements EventRuleProvider {
         ruleBuilder7.triggerEvent = CallEvent.USER_CLICKED_NAVIGATION_MENU_BUTTON;
         ruleBuilder7.resultEvent = CallEvent.NAVIGATION_DRAWER_MENU_RENDERED;
         Set singleton4 = Collections.singleton(callEvent4);
-        Utils.checkNotNullExpressionValue(singleton4, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton4, "singleton(...)");
         ruleBuilder7.setIgnoredEvents(singleton4);
         list.add(ruleBuilder7.build());
         RuleBuilder ruleBuilder8 = new RuleBuilder(null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards uncaught exceptions to the termination reporter, stamped with elapsedRealtime at the
@@ -12,17 +13,17 @@ public final class CuiUncaughtExceptionHandler implements Thread.UncaughtExcepti
 
     public CuiUncaughtExceptionHandler(CuiSemanticEventLogger cuiUnexpectedTermination)
     {
-        Checks.checkNotNullParam(cuiUnexpectedTermination, "cuiUnexpectedTermination");
+        Intrinsics.checkNotNullParameter(cuiUnexpectedTermination, "cuiUnexpectedTermination");
         terminationReporter = cuiUnexpectedTermination;
     }
 
     @Override
     public final void uncaughtException(Thread unused, Throwable e)
     {
-        Checks.checkNotNullParam(unused, "unused");
-        Checks.checkNotNullParam(e, "e");
+        Intrinsics.checkNotNullParameter(unused, "unused");
+        Intrinsics.checkNotNullParameter(e, "e");
 
-        Checks.checkNotNullParam(e, "ex");
+        Intrinsics.checkNotNullParameter(e, "ex");
 
         TraceScope2 traceScope = aiwi.bm(1262, "InternalSemanticEventLogger_handleUncaughtException");
 

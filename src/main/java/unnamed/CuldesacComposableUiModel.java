@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /**
  * Value holder for the category buttons. Equality and hash cover all four fields, the click

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CuldesacController {
-   public static final DialerLogger LOG = DialerLogger.forClassName("com/android/dialer/incall/voice/culdesac/service/CuldesacController");
+   public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/incall/voice/culdesac/service/CuldesacController");
    public final VoiceController bottomSheetPresenter;
    public final InCallImpressionLogger inCallLogging;
    public final CuiEventTracker cuiEventTracker;

@@ -1,24 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class CurrentAudioRouteFunction extends aedx {
-    private final aeds audioModeProvider;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public CurrentAudioRouteFunction(aedl aedl, aedl aedl2, aeds aeds) {
-        super(aedl2, new aeeh(CurrentAudioRouteFunction.class), aedl);
-        this.audioModeProvider = aeed.b(aeds);
+public final class CurrentAudioRouteFunction extends AbstractProducesMethodProducer {
+    private final Producer audioModeProvider;
+
+    public CurrentAudioRouteFunction(Provider Provider, Provider aedl2, Producer Producer) {
+        super(aedl2, ProducerToken.create(CurrentAudioRouteFunction.class), Provider);
+        this.audioModeProvider = Producers.nonCancellationPropagatingViewOf(Producer);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         AudioModeProvider audioModeProvider = (AudioModeProvider) input;
-        afor.e(audioModeProvider, "audioModeProvider");
+        Intrinsics.checkNotNullParameter(audioModeProvider, "audioModeProvider");
         AudioRoute route = audioModeProvider.getRoute();
-        afor.d(route, "getRoute(...)");
+        Intrinsics.checkNotNullExpressionValue(route, "getRoute(...)");
         return aagt.P(route);
     }
 
     @Override
-    protected final aasm c() {
-        return this.audioModeProvider.d();
+    protected final ListenableFuture collectDependencies() {
+        return this.audioModeProvider.get();
     }
 }

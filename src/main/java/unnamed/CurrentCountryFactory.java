@@ -1,27 +1,33 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the current country ISO and records it as CURRENT_COUNTRY_ISO.
  */
-public final class CurrentCountryFactory extends ProducerBase {
-   private final InputProducer optionalProvider;
-   private final InputProducer registryProvider;
-   private final InputProducer recorderProvider;
+public final class CurrentCountryFactory extends AbstractProducesMethodProducer {
+   private final Producer optionalProvider;
+   private final Producer registryProvider;
+   private final Producer recorderProvider;
 
-   public CurrentCountryFactory(InstanceProvider scopeKey, InstanceProvider depKey, InputProducer opt, InputProducer registry, InputProducer recorder) {
-      super(depKey, new ProducerKey(CurrentCountryFactory.class), scopeKey);
-      this.optionalProvider = ProducerViews.nonCancellingView(opt);
-      this.registryProvider = ProducerViews.nonCancellingView(registry);
-      this.recorderProvider = ProducerViews.nonCancellingView(recorder);
+   public CurrentCountryFactory(Provider scopeKey, Provider depKey, Producer opt, Producer registry, Producer recorder) {
+      super(depKey, ProducerToken.create(CurrentCountryFactory.class), scopeKey);
+      this.optionalProvider = Producers.nonCancellationPropagatingViewOf(opt);
+      this.registryProvider = Producers.nonCancellationPropagatingViewOf(registry);
+      this.recorderProvider = Producers.nonCancellationPropagatingViewOf(recorder);
    }
 
    @Override
-   public final ListenableFuture produce(Object args) {
+   public final ListenableFuture callProducesMethod(Object args) {
       Optional optional = (Optional)((List)args).get(0);
       CachedCallInfoRegistry registry = (CachedCallInfoRegistry)((List)args).get(1);
       var recorder = (ScopedDiffRecorder)((List)args).get(2);
@@ -29,15 +35,15 @@ public final class CurrentCountryFactory extends ProducerBase {
       // The result is cached per Optional key in registry.phoneAccounts, so the lookup runs only
       // the first time a key is seen. A null result is not stored, so that key is looked up again
       // next time.
-      String countryIso = (String)ConcurrentMap$_EL.computeIfAbsent(registry.phoneAccounts, optional, countryLookup);
+      String countryIso = (String)registry.phoneAccounts.computeIfAbsent(optional, countryLookup);
       ProtoBuilder2 countryRecord = new ProtoBuilder2(recorder, countryIso);
       // The recorded string is returned, not the raw lookup value.
-      ListenableFuture future = FutureUtil.immediate((String)countryRecord.buildString(CallAttribute.CURRENT_COUNTRY_ISO).value());
+      ListenableFuture future = Futures.immediateFuture((String)countryRecord.buildString(CallAttribute.CURRENT_COUNTRY_ISO).value());
       return future;
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return FutureUtil.allOf(this.optionalProvider.get(), this.registryProvider.get(), this.recorderProvider.get());
+   protected final ListenableFuture collectDependencies() {
+      return Futures.allAsList(this.optionalProvider.get(), this.registryProvider.get(), this.recorderProvider.get());
    }
 }

@@ -1,41 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the current country ISO under CURRENT_COUNTRY_ISO.
  */
-public final class CurrentCountryIsoProducer extends aedx
+public final class CurrentCountryIsoProducer extends AbstractProducesMethodProducer
 {
-    private final aeds optionalSource;
-    private final aeds cacheSource;
-    private final aeds providerSource;
+    private final Producer optionalSource;
+    private final Producer cacheSource;
+    private final Producer providerSource;
     
-    public CurrentCountryIsoProducer(final aedl aedl, final aedl aedl2, final aeds b, final aeds b2, final aeds b3) {
-        super(aedl2, new aeeh(CurrentCountryIsoProducer.class), aedl);
-        this.optionalSource = aeed.b(b);
-        this.cacheSource = aeed.b(b2);
-        this.providerSource = aeed.b(b3);
+    public CurrentCountryIsoProducer(final Provider Provider, final Provider aedl2, final Producer b, final Producer b2, final Producer b3) {
+        super(aedl2, ProducerToken.create(CurrentCountryIsoProducer.class), Provider);
+        this.optionalSource = Producers.nonCancellationPropagatingViewOf(b);
+        this.cacheSource = Producers.nonCancellationPropagatingViewOf(b2);
+        this.providerSource = Producers.nonCancellationPropagatingViewOf(b3);
     }
     
     @Override
-    public final aasm b(final Object o) {
+    public final ListenableFuture callProducesMethod(final Object o) {
         final List list = (List)o;
         final Optional optional = (Optional)list.get(0);
         final CachedCallInfo cachedCallInfo = (CachedCallInfo)list.get(1);
         final CallQuery callQuery = (CallQuery)list.get(2);
         // Cached in subscriptionInfo per Optional key. An empty Optional is a key too, so each key
         // is computed once and then reused.
-        final String s = (String)ConcurrentMap$_EL.computeIfAbsent(cachedCallInfo.subscriptionInfo, optional, new CountryIsoFunction(cachedCallInfo, 6));
+        final String s = (String)cachedCallInfo.subscriptionInfo.computeIfAbsent(optional, new CountryIsoFunction(cachedCallInfo, 6));
         // The computed value is passed in both value positions.
         return aagt.P((String)new ValueOverride(callQuery, CallEvent.CURRENT_COUNTRY_ISO, s, s).get());
     }
     
     @Override
-    protected final aasm c() {
-        return aagt.M(this.optionalSource.d(), this.cacheSource.d(), this.providerSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.optionalSource.get(), this.cacheSource.get(), this.providerSource.get());
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.currentLogger.
-final class CurrentLoggerContinuation extends aord {
+final class CurrentLoggerContinuation extends ContinuationImpl {
     Object result;
     int label;
     EventLogger state;
     apiu context;
     final DobbyLoggingCoordinator owner;
 
-    public CurrentLoggerContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public CurrentLoggerContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class CurrentLoggerContinuation extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.currentLogger(this);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for DobbyLoggingCoordinator.currentSession.
-final class CurrentSessionContinuation extends aord {
+final class CurrentSessionContinuation extends ContinuationImpl {
     Object result;
     int label;
     LogSession state;
     apiu context;
     final DobbyLoggingCoordinator owner;
 
-    public CurrentSessionContinuation(DobbyLoggingCoordinator owner, aoqn continuation) {
+    public CurrentSessionContinuation(DobbyLoggingCoordinator owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,7 +21,7 @@ final class CurrentSessionContinuation extends aord {
      * continuation.
      */
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.currentSession(this);

@@ -4,6 +4,8 @@ import android.database.Cursor;
 
 import java.util.AbstractMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableMap;
 
 public final class CursorEntryMapper3 implements CursorEntryMapper2 {
     private final int switching_field;
@@ -22,18 +24,18 @@ public final class CursorEntryMapper3 implements CursorEntryMapper2 {
                 int keyColumn = cursor.getColumnIndexOrThrow("timestamp");
                 Long id = cursor.getLong(idColumn);
                 String key = cursor.getString(keyColumn);
-                return new AbstractMap.SimpleEntry(id, (CallScreenSessionData) ((zxp) this.map).get(key));
+                return new AbstractMap.SimpleEntry(id, (CallScreenSessionData) ((ImmutableMap) this.map).get(key));
             case 1:
                 int index2 = cursor.getColumnIndexOrThrow("");
                 long timestampMillis2 = cursor.getLong(cursor.getColumnIndexOrThrow("timestamp"));
                 Long simCardIndex = cursor.getLong(index2);
-                return new AbstractMap.SimpleEntry(simCardIndex, (CallRecordingDetails) ((zxp) this.map).get(timestampMillis2));
+                return new AbstractMap.SimpleEntry(simCardIndex, (CallRecordingDetails) ((ImmutableMap) this.map).get(timestampMillis2));
             case 2:
                 Integer index3 = cursor != null ? Integer.valueOf(cursor.getColumnIndexOrThrow("")) : null;
                 Integer timestampColumn2 = cursor != null ? Integer.valueOf(cursor.getColumnIndexOrThrow("timestamp")) : null;
                 Long simCardIndex2;
                 if (cursor != null) {
-                    afor.b(index3);
+                    Intrinsics.checkNotNull(index3);
                     simCardIndex2 = cursor.getLong(index3);
                 } else {
                     simCardIndex2 = null;
@@ -41,14 +43,14 @@ public final class CursorEntryMapper3 implements CursorEntryMapper2 {
                 Map map2 = this.map;
                 Long timestampMillis3 = null;
                 if (cursor != null) {
-                    afor.b(timestampColumn2);
+                    Intrinsics.checkNotNull(timestampColumn2);
                     timestampMillis3 = cursor.getLong(timestampColumn2);
                 }
                 return new AbstractMap.SimpleEntry(simCardIndex2, map2.get(timestampMillis3));
             default:
                 long rowId = cursor.getLong(cursor.getColumnIndexOrThrow(""));
                 long timestampMillis = cursor.getLong(cursor.getColumnIndexOrThrow("timestamp"));
-                return new AbstractMap.SimpleEntry(Long.valueOf(rowId), (AtlasData) ((zxp) this.map).get(Long.valueOf(timestampMillis)));
+                return new AbstractMap.SimpleEntry(Long.valueOf(rowId), (AtlasData) ((ImmutableMap) this.map).get(Long.valueOf(timestampMillis)));
         }
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
 
 /**
  * One Mapper class whose behaviour is picked by classId. Each constant fixes one case of map. Ids

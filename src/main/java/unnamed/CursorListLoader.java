@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Loads every session row into an immutable list. Rows that readSessionFromCursor returns null for
@@ -9,7 +13,7 @@ import android.database.Cursor;
 public final class CursorListLoader implements Loader {
     @Override
     public final Object load(DatabaseConnection connection) throws InterruptedException {
-        Logger logger = DobbySessionDatabase.logger;
+        GoogleLogger logger = DobbySessionDatabase.logger;
         SqlQueryBuilder builder = new SqlQueryBuilder();
         builder.select(DobbySessionDatabase.selectAllQuery);
         SqlQueryBuilder query = builder.build();
@@ -27,10 +31,10 @@ public final class CursorListLoader implements Loader {
             try {
                 throw e;
             } finally {
-                Intrinsics.closeFinally(cursor, e);
+                AutoCloseableKt.closeFinally(cursor, e);
             }
         }
-        Intrinsics.closeFinally(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         ImmutableList list = sessions.build();
         Intrinsics.checkNotNullExpressionValue(list, "build(...)");
         return list;

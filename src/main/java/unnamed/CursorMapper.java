@@ -11,6 +11,8 @@ import android.database.Cursor;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorMapper implements ajjl {
         private final int caseIndex;  // Selects the operation performed in a()
@@ -28,8 +30,8 @@ public final class CursorMapper implements ajjl {
             // reaches the cursor-mapping code below.
             if (index == 0 || index != 1) {
                 CallingHost callingHost = StartupRunner.companion;
-                aoth.f(closer, "closer");  // Null check on the closer
-                return ((aosn) this.target).a(closer, cursor);  // Invoke the target logic
+                Intrinsics.checkNotNullParameter(closer, "closer");  // Null check on the closer
+                return ((Function2) this.target).invoke(closer, cursor);  // Invoke the target logic
             }
 
             Cursor cursorInstance = (Cursor) cursor;  // Cast input to Cursor object

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.ActivityManager;
 import android.database.Cursor;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Behaviour is picked by kind. Each case casts its input to one fixed type, so an input of another
@@ -31,32 +32,32 @@ public final class CursorMappingFunction implements Function4 {
                 return ((SelectorAccountState) item).isPreferred;
             case 1:
                 Integer stateInt = (Integer) item;
-                LogHelper logger = MeetCallControllerImpl.logger;
+                GoogleLogger logger = MeetCallControllerImpl.logger;
                 // The input is ignored and the result is always null.
                 return null;
             case 2:
                 return ((CallVisibility) item).equals(CallVisibility.ALWAYS_VISIBLE);
             case 3:
-                zxk visibleContacts = (zxk) item;
-                LogHelper logger2 = FrequentsSuggestContacts.LOGGER;
+                ImmutableList visibleContacts = (ImmutableList) item;
+                GoogleLogger logger2 = FrequentsSuggestContacts.LOGGER;
                 int i = zxk.d;
-                return (zxk) Collection$_EL.stream(visibleContacts).map(new SwitchFunction6(1)).collect(Collectors2.TO_LIST);
+                return (ImmutableList) visibleContacts.stream().map(new SwitchFunction6(1)).collect(Collectors2.TO_LIST);
             case 4:
-                zxk suggestedContacts = (zxk) item;
-                LogHelper logger3 = FrequentsSuggestContacts.LOGGER;
+                ImmutableList suggestedContacts = (ImmutableList) item;
+                GoogleLogger logger3 = FrequentsSuggestContacts.LOGGER;
                 int j = zxk.d;
                 // Sorted by score with the highest first. Stream sorting is stable, so contacts
                 // with equal scores keep their input order.
-                return (zxk) Collection$_EL.stream(suggestedContacts)
-                        .sorted(Comparator$_EL.reversed(
-                                Comparator$_CC.comparingDouble(new ScoreExtractor()))).map(
+                return (ImmutableList) suggestedContacts.stream()
+                        .sorted((
+                                Comparator.comparingDouble(new ScoreExtractor())).reversed()).map(
                                 new SwitchFunction6(0)).collect(Collectors2.TO_LIST);
             case 5:
                 return ((Optional) item).isPresent();
             case 6:
                 VoicemailSettingsProto settings = (VoicemailSettingsProto) item;
-                LogBuilder logBuilder =
-                        (LogBuilder) ((LogBuilder) ((LogBuilder) VoicemailTabHelper.logger
+                GoogleLogger.Api logBuilder =
+                        (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailTabHelper.logger
                                 .atInfo())
                                 .with(LoggingFlags.persistentLoggerFlag))
                                 .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/VoicemailTabImpl",
@@ -75,36 +76,36 @@ public final class CursorMappingFunction implements Function4 {
 
                 // One matching entry is enough to enable. An empty list matches nothing and gives
                 // enabled false with SIMS_ALL_UNSUPPORTED.
-                if (Collection$_EL.stream(simSupportStates).anyMatch(new ItemPredicate(4))) {
-                    ProtoBuilder builder = VoicemailSettingsProto.DEFAULT_INSTANCE.newBuilder();
-                    if (!builder.instance.isMutable()) {
-                        builder.makeMutable();
+                if (simSupportStates.stream().anyMatch(new ItemPredicate(4))) {
+                    ProtoBuilder builder = VoicemailSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    VoicemailSettingsProto settings2 = (VoicemailSettingsProto) builder.instance;
+                    VoicemailSettingsProto settings2 = (VoicemailSettingsProto) builder.instance();
                     // Both branches set bits 1 and 2 of state along with enabled and version.
                     settings2.state |= 1;
                     settings2.enabled = true;
                     SimSupportState supportState = SimSupportState.AT_LEAST_ONE_SIM_SUPPORTED;
-                    if (!builder.instance.isMutable()) {
-                        builder.makeMutable();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    VoicemailSettingsProto settings3 = (VoicemailSettingsProto) builder.instance;
+                    VoicemailSettingsProto settings3 = (VoicemailSettingsProto) builder.instance();
                     settings3.version = supportState.value;
                     settings3.state |= 2;
                     return (VoicemailSettingsProto) builder.build();
                 } else {
-                    ProtoBuilder builder2 = VoicemailSettingsProto.DEFAULT_INSTANCE.newBuilder();
-                    if (!builder2.instance.isMutable()) {
-                        builder2.makeMutable();
+                    ProtoBuilder builder2 = VoicemailSettingsProto.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    VoicemailSettingsProto settings4 = (VoicemailSettingsProto) builder2.instance;
+                    VoicemailSettingsProto settings4 = (VoicemailSettingsProto) builder2.instance();
                     settings4.state = 1 | settings4.state;
                     settings4.enabled = false;
                     SimSupportState supportState2 = SimSupportState.SIMS_ALL_UNSUPPORTED;
-                    if (!builder2.instance.isMutable()) {
-                        builder2.makeMutable();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    VoicemailSettingsProto settings5 = (VoicemailSettingsProto) builder2.instance;
+                    VoicemailSettingsProto settings5 = (VoicemailSettingsProto) builder2.instance();
                     settings5.version = supportState2.value;
                     settings5.state |= 2;
                     return (VoicemailSettingsProto) builder2.build();
@@ -125,14 +126,14 @@ public final class CursorMappingFunction implements Function4 {
                 return list == null ? 0 : list.size();
             case 12:
                 // Instant.now() is read on every call, so the result depends on when apply runs.
-                return ListTimeFunctions.evaluateAt((zxk) item, Instant.now());
+                return ListTimeFunctions.evaluateAt((ImmutableList) item, Instant.now());
             case 13:
                 return SchedulerProvider.ofNullable(
                         ((ActivityManager.RunningAppProcessInfo) item).importanceReasonComponent);
             case 14:
                 // The failure is logged as a warning and swallowed, and null is returned.
                 RuntimeException e = (RuntimeException) item;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) MemoryMetricLogging.logger.atWarning()).withCause(e))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) MemoryMetricLogging.logger.atWarning()).withCause(e))
                         .withInjectedLogSite("com/google/android/libraries/performance/primes/metrics/memory/MemoryMetricServiceImpl",
                                 "record", 419, "MemoryMetricServiceImpl.java"))
                         .log("Metric extension provider failed.");
@@ -142,7 +143,7 @@ public final class CursorMappingFunction implements Function4 {
                 // for example "3000000000".
                 return Integer.parseInt((String) item);
             case 16:
-                ((aasm) ((SetupDataHelper) item).target).cancel(false);
+                ((ListenableFuture) ((SetupDataHelper) item).target).cancel(false);
                 return null;
             case 17:
                 ((Stoppable) item).stop();

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs one of several database operations against a session; kind selects the operation and fixes
@@ -77,7 +81,7 @@ public final class CursorQueryTask implements DatabaseTask {
                     }
                 case 2:
                     {
-                        DialerLogger logger = CallerIdFeedbackDatabase.logger;
+                        GoogleLogger logger = CallerIdFeedbackDatabase.logger;
                         try (Cursor cursor = session.rawQuery((CallSession) this.argument)) {
                             if (!cursor.moveToFirst()) {
                                 return EmptyImmutableMap.INSTANCE;
@@ -107,15 +111,15 @@ public final class CursorQueryTask implements DatabaseTask {
                     }
                 case 3:
                     {
-                        DialerLogger logger = CallerIdFeedbackDatabase.logger;
+                        GoogleLogger logger = CallerIdFeedbackDatabase.logger;
                         try (Cursor cursor = session.rawQuery((CallSession) this.argument)) {
                             if (!cursor.moveToFirst()) {
                                 int characteristics = ImmutableList.CHARACTERISTICS;
-                                return EmptyImmutableList.INSTANCE;
+                                return ImmutableList.of();
                             }
                             int creationTimeIndex = cursor.getColumnIndexOrThrow("feedback_creation_time_millis");
                             int characteristics = ImmutableList.CHARACTERISTICS;
-                            ImmutableListBuilder builder = new ImmutableListBuilder();
+                            ImmutableList.Builder builder = ImmutableList.builder();
                             do {
                                 // Creation times are collected in cursor order, one per row.
                                 builder.add(cursor.getLong(creationTimeIndex));
@@ -125,7 +129,7 @@ public final class CursorQueryTask implements DatabaseTask {
                     }
                 case 4:
                     {
-                        DialerLogger logger = CallerIdFeedbackDatabase.logger;
+                        GoogleLogger logger = CallerIdFeedbackDatabase.logger;
                         try (Cursor cursor = session.rawQuery((CallSession) this.argument)) {
                             if (!cursor.moveToFirst()) {
                                 return Optional.empty();
@@ -140,7 +144,7 @@ public final class CursorQueryTask implements DatabaseTask {
                     }
                 case 5:
                     {
-                        DialerLogger logger = CallingNetworksStorage.logger;
+                        GoogleLogger logger = CallingNetworksStorage.logger;
                         CallSession query = new CallSession((short[]) null);
                         // The first placeholder is part of this string and is bound right below,
                         // so each later id adds one ",?". For [10, 20, 30] the text ends "in
@@ -168,7 +172,7 @@ public final class CursorQueryTask implements DatabaseTask {
                                 do {
                                     // Merging into a new builder and calling build() also checks
                                     // that required fields are set.
-                                    CallingNetworkFeatures features = (CallingNetworkFeatures) ((ProtoBuilder) CallingNetworkFeatures.DEFAULT_INSTANCE.newBuilder()
+                                    CallingNetworkFeatures features = (CallingNetworkFeatures) ((ProtoBuilder) CallingNetworkFeatures.DEFAULT_INSTANCE.newBuilderForType()
                                             .mergeFromBytes(cursor.getBlob(featuresIndex), ExtensionRegistry.emptyRegistry())).build();
                                     builder.put(cursor.getLong(creationTimeIndex), features);
                                 } while (cursor.moveToNext());
@@ -184,7 +188,7 @@ public final class CursorQueryTask implements DatabaseTask {
                     }
                 case 6:
                     {
-                        DialerLogger logger = CallingNetworksStorage.logger;
+                        GoogleLogger logger = CallingNetworksStorage.logger;
                         CallSession query = new CallSession((short[]) null);
                         // The comparison is strict: a row whose last modification time equals the
                         // argument is left out.
@@ -198,7 +202,7 @@ public final class CursorQueryTask implements DatabaseTask {
                             int featuresIndex = cursor.getColumnIndexOrThrow("calling_network_features");
                             FlagRegistry builder = new FlagRegistry();
                             do {
-                                CallingNetworkFeatures features = (CallingNetworkFeatures) ((ProtoBuilder) CallingNetworkFeatures.DEFAULT_INSTANCE.newBuilder()
+                                CallingNetworkFeatures features = (CallingNetworkFeatures) ((ProtoBuilder) CallingNetworkFeatures.DEFAULT_INSTANCE.newBuilderForType()
                                         .mergeFromBytes(cursor.getBlob(featuresIndex), ExtensionRegistry.emptyRegistry())).build();
                                 builder.put(cursor.getLong(creationTimeIndex), features);
                             } while (cursor.moveToNext());
@@ -207,7 +211,7 @@ public final class CursorQueryTask implements DatabaseTask {
                     }
                 case 7:
                     {
-                        DialerLogger logger = CallRecordingInfoStorage.logger;
+                        GoogleLogger logger = CallRecordingInfoStorage.logger;
                         CallSession query = new CallSession((short[]) null);
                         // Same placeholder scheme as the calling-network query: one "?" up front,
                         // then ",?" per extra id, so the list must not be empty.
@@ -230,7 +234,7 @@ public final class CursorQueryTask implements DatabaseTask {
                                 // The creation time is read as text and parsed, so a stored value
                                 // that is not a decimal integer throws NumberFormatException.
                                 builder.put(Long.valueOf(cursor.getString(creationTimeIndex)),
-                                        (VoiceDisclosureRequest) ((ProtoBuilder) VoiceDisclosureRequest.DEFAULT_INSTANCE.newBuilder()
+                                        (VoiceDisclosureRequest) ((ProtoBuilder) VoiceDisclosureRequest.DEFAULT_INSTANCE.newBuilderForType()
                                                 .mergeFromBytes(cursor.getBlob(detailsIndex), ExtensionRegistry.emptyRegistry())).build());
                             } while (cursor.moveToNext());
                             return builder.build();
@@ -250,23 +254,23 @@ public final class CursorQueryTask implements DatabaseTask {
                             DobbyTtsTimedSpan span = (DobbyTtsTimedSpan) iterator.next();
                             // The settings written back always have verified and hidden set to
                             // false.
-                            SpamRowHolder settings = DialerViewUtils.newSpamRowHolder(DobbyTtsSettings.DEFAULT_INSTANCE.newBuilder());
+                            SpamRowHolder settings = DialerViewUtils.newSpamRowHolder(DobbyTtsSettings.DEFAULT_INSTANCE.newBuilderForType());
                             settings.setVerified(false);
                             settings.setHidden(false);
                             ProtoMessage updated = DialerUtilsKt.withExtraData(span, settings.build());
                             // The new builder is merged with updated so that it starts as a copy
                             // of it.
-                            ProtoBuilder updatedBuilder = (ProtoBuilder) updated.dispatch(5, null);
+                            ProtoBuilder updatedBuilder = (ProtoBuilder) updated.newBuilderForType();
                             updatedBuilder.mergeFrom(updated);
                             ConversationContext context = DialerViewUtils.createConversationContext(updatedBuilder);
                             ProtoBuilder responseBuilder = (ProtoBuilder) context.builder;
                             // Fields are written straight into the builder's instance, which is
                             // only allowed once it is mutable. The same check is repeated before
                             // every such write.
-                            if (!responseBuilder.instance.isMutable()) {
+                            if (!responseBuilder.isMutable()) {
                                 responseBuilder.ensureMutable();
                             }
-                            DobbyTtsResponse response = (DobbyTtsResponse) responseBuilder.instance;
+                            DobbyTtsResponse response = (DobbyTtsResponse) responseBuilder.instance();
                             DobbyTtsResponse defaultResponse = DobbyTtsResponse.DEFAULT_INSTANCE;
                             // Clear the audio info and its presence bit.
                             response.audioInfo = null;
@@ -274,10 +278,10 @@ public final class CursorQueryTask implements DatabaseTask {
                             // too, or the field still reads as present (bit 4, as used when files
                             // are deleted).
                             response.bitField &= ~4;
-                            if (!responseBuilder.instance.isMutable()) {
+                            if (!responseBuilder.isMutable()) {
                                 responseBuilder.ensureMutable();
                             }
-                            DobbyTtsResponse mutableResponse = (DobbyTtsResponse) responseBuilder.instance;
+                            DobbyTtsResponse mutableResponse = (DobbyTtsResponse) responseBuilder.instance();
                             // Clear the transcript info and its presence bit.
                             mutableResponse.transcriptInfo = null;
                             mutableResponse.bitField &= ~2;
@@ -300,11 +304,11 @@ public final class CursorQueryTask implements DatabaseTask {
                         Iterator iterator = sessions.listIterator();
                         while (iterator.hasNext()) {
                             DobbyTtsTimedSpan span = (DobbyTtsTimedSpan) iterator.next();
-                            SpamRowHolder settings = DialerViewUtils.newSpamRowHolder(DobbyTtsSettings.DEFAULT_INSTANCE.newBuilder());
+                            SpamRowHolder settings = DialerViewUtils.newSpamRowHolder(DobbyTtsSettings.DEFAULT_INSTANCE.newBuilderForType());
                             settings.setVerified(false);
                             settings.setHidden(false);
                             ProtoMessage updated = DialerUtilsKt.withExtraData(span, settings.build());
-                            ProtoBuilder updatedBuilder = (ProtoBuilder) updated.dispatch(5, null);
+                            ProtoBuilder updatedBuilder = (ProtoBuilder) updated.newBuilderForType();
                             updatedBuilder.mergeFrom(updated);
                             ConversationContext context = DialerViewUtils.createConversationContext(updatedBuilder);
                             context.freeze();
@@ -316,7 +320,7 @@ public final class CursorQueryTask implements DatabaseTask {
                 case 10:
                     {
                         Object callCreationTimeList = this.argument;
-                        DialerLogger logger = DobbySessionDatabase.logger;
+                        GoogleLogger logger = DobbySessionDatabase.logger;
                         ImmutableList sessions = DialerUtilsKt.queryDobbySessionsByCallTimes(session, (ImmutableList) callCreationTimeList);
                         UnmodifiableListIterator iterator = sessions.listIterator();
                         // File paths are read from the stored session rows, so the files have to
@@ -378,7 +382,7 @@ public final class CursorQueryTask implements DatabaseTask {
                         }
                         Intrinsics.checkNotNullParameter(callCreationTimeList, "callCreationTimeList");
                         Intrinsics.checkNotNullParameter(callCreationTimeList, "callCreationTimeList");
-                        ImmutableListBuilder deleteBuilder = new ImmutableListBuilder();
+                        ImmutableList.Builder deleteBuilder = ImmutableList.builder();
                         // Each statement gets at most 999 bound arguments, which stays within
                         // SQLite's long-standing default limit on host parameters. For 2500 ids
                         // this makes chunks of 999, 999 and 502, each deleted in turn.
@@ -408,7 +412,7 @@ public final class CursorQueryTask implements DatabaseTask {
                     }
                 case 11:
                     {
-                        DialerLogger logger = DobbySessionDatabase.logger;
+                        GoogleLogger logger = DobbySessionDatabase.logger;
                         return DialerUtilsKt.queryDobbySessionsByCallTimes(session, (ImmutableList) this.argument);
                     }
                 case 12:
@@ -483,7 +487,7 @@ public final class CursorQueryTask implements DatabaseTask {
                         // Sessions are removed before their xatu_data rows are deleted, because
                         // they are looked up from those rows.
                         SessionHolder.removeSessions(SessionHolder.queryCallSessionList(session, (ImmutableList) callCreationTimeList));
-                        ImmutableListBuilder deleteBuilder = new ImmutableListBuilder();
+                        ImmutableList.Builder deleteBuilder = ImmutableList.builder();
                         // Chunks of at most 999 keep each statement within SQLite's default
                         // host-parameter limit. Each chunk must be non-empty, because its first id
                         // is always bound.
@@ -512,10 +516,10 @@ public final class CursorQueryTask implements DatabaseTask {
                         try (Cursor cursor = session.rawQuery((CallSession) this.argument)) {
                             // Zero rows or more than one row both fail here with
                             // IllegalArgumentException.
-                            Preconditions2.checkArgument(cursor.getCount() == 1, "More than one item returned");
+                            Preconditions.checkArgument(cursor.getCount() == 1, "More than one item returned");
                             // The cursor starts before the first row, so this moves it onto the
                             // only row. If there is no row to move to, this throws as well.
-                            Preconditions2.checkArgument(cursor.moveToNext(), "An extra item is available in the cursor");
+                            Preconditions.checkArgument(cursor.moveToNext(), "An extra item is available in the cursor");
                             // The result is the first column of the single row, read as a long.
                             return cursor.getLong(0);
                         }

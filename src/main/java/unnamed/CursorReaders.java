@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Cursor readers chosen by kind. Except where a branch checks for null, a null cursor throws
@@ -101,12 +106,12 @@ public final class CursorReaders implements aarb {
             }
             case 5: {
                 Cursor cursor = (Cursor) input;
-                aade logger = FixedDialingNumberPhoneLookupContributor.logger;
+                GoogleLogger logger = FixedDialingNumberPhoneLookupContributor.logger;
                 zzf fdnEntries = new zuv();
                 // A null cursor and an empty cursor both return the empty fdnEntries. They are
                 // only logged at different levels.
                 if (cursor == null) {
-                    LogHelper.log(((aadb) FixedDialingNumberPhoneLookupContributor.logger.c()).m(aaeh.MEDIUM),
+                    LogHelper.log(((GoogleLogger.Api) FixedDialingNumberPhoneLookupContributor.logger.atSevere()).withStackTrace(StackSize.MEDIUM),
                             "null cursor",
                             "com/android/dialer/fixeddialingnumber/impl/phonelookup/FixedDialingNumberPhoneLookupContributor",
                             "getFdnListFromUri", '\u00ed', "FixedDialingNumberPhoneLookupContributor.java",
@@ -114,10 +119,10 @@ public final class CursorReaders implements aarb {
                     return fdnEntries;
                 }
                 if (!cursor.moveToFirst()) {
-                    ((aadb) ((aadb) FixedDialingNumberPhoneLookupContributor.logger.b())
-                            .l("com/android/dialer/fixeddialingnumber/impl/phonelookup/FixedDialingNumberPhoneLookupContributor",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FixedDialingNumberPhoneLookupContributor.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/fixeddialingnumber/impl/phonelookup/FixedDialingNumberPhoneLookupContributor",
                                     "getFdnListFromUri", 242, "FixedDialingNumberPhoneLookupContributor.java"))
-                            .u("empty cursor");
+                            .log("empty cursor");
                     return fdnEntries;
                 }
                 // Both columns must exist or this throws IllegalArgumentException. Each row passes
@@ -134,12 +139,12 @@ public final class CursorReaders implements aarb {
                 return ((Cursor) input).getCount() <= 0 ? false : hasRows;
             case 7: {
                 Cursor cursor = (Cursor) input;
-                aade logger = RawContactsAccountTypeFilter.logger;
+                GoogleLogger logger = RawContactsAccountTypeFilter.logger;
                 zyf contactIds = new zyf();
                 if (cursor == null) {
                     // A null cursor is logged with the text "empty cursor" and yields an empty
                     // result.
-                    LogHelper.log(((aadb) RawContactsAccountTypeFilter.logger.c()).m(aaeh.MEDIUM), "empty cursor",
+                    LogHelper.log(((GoogleLogger.Api) RawContactsAccountTypeFilter.logger.atSevere()).withStackTrace(StackSize.MEDIUM), "empty cursor",
                             "com/android/dialer/searchfragment/contactretriever/impl/RawContactsAccountTypeFilter",
                             "getContactIdsWithoutExcludedAccountTypes", 'Q', "RawContactsAccountTypeFilter.java",
                             LoggingFlags.clientErrorLoggingFlag);
@@ -213,15 +218,15 @@ public final class CursorReaders implements aarb {
             case 18: {
                 Cursor cursor = (Cursor) input;
                 String[] projection = VoicemailDataServiceImpl.PROJECTION;
-                zxn lookupInfoByNumber = new zxn();
+                ImmutableMap.Builder lookupInfoByNumber = ImmutableMap.builder();
                 // A null cursor is logged and yields an empty result. A cursor with no rows also
                 // yields an empty result, without logging.
                 if (cursor == null) {
-                    LogHelper.log(VoicemailDataServiceImpl.logger.d(), "null cursor",
+                    LogHelper.log(VoicemailDataServiceImpl.logger.atWarning(), "null cursor",
                             "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl",
                             "queryPhoneLookupHistoryForNumbers", '\u05ad', "VoicemailDataServiceImpl.java",
                             LoggingFlags.clientErrorLoggingFlag);
-                    return lookupInfoByNumber.b();
+                    return lookupInfoByNumber.buildOrThrow();
                 }
                 if (cursor.moveToFirst()) {
                     int numberIndex = cursor.getColumnIndexOrThrow("normalized_number");
@@ -234,18 +239,18 @@ public final class CursorReaders implements aarb {
                             String number = cursor.getString(numberIndex);
                             byte[] blob = cursor.getBlob(lookupInfoIndex);
                             acir registry = acir.a();
-                            acjd parsed = acjd.G(PhoneLookupInfo.DEFAULT_INSTANCE, blob, 0, blob.length, registry);
-                            acjd.T(parsed);
-                            lookupInfoByNumber.g(number, (PhoneLookupInfo) parsed);
+                            GeneratedMessageLite parsed = GeneratedMessageLite.G(PhoneLookupInfo.DEFAULT_INSTANCE, blob, 0, blob.length, registry);
+                            GeneratedMessageLite.T(parsed);
+                            lookupInfoByNumber.put(number, (PhoneLookupInfo) parsed);
                         } catch (acjw exception) {
-                            LogHelper.logThrowable(VoicemailDataServiceImpl.logger.c(), "failed parsing PhoneLookupInfo",
+                            LogHelper.logThrowable(VoicemailDataServiceImpl.logger.atSevere(), "failed parsing PhoneLookupInfo",
                                     "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailDataServiceImpl",
                                     "queryPhoneLookupHistoryForNumbers", '\u05c0', "VoicemailDataServiceImpl.java",
                                     exception, LoggingFlags.clientErrorLoggingFlag);
                         }
                     } while (cursor.moveToNext());
                 }
-                return lookupInfoByNumber.b();
+                return lookupInfoByNumber.buildOrThrow();
             }
             case 19: {
                 Cursor cursor = (Cursor) input;

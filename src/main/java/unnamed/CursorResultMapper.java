@@ -3,8 +3,8 @@ package unnamed;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +38,10 @@ public final class CursorResultMapper implements ajdu {
                                     String string = cursor.getString(cursor.getColumnIndexOrThrow("node_id_path"));
                                     int i = cursor.getInt(cursor.getColumnIndexOrThrow("action"));
                                     int i2 = cursor.getInt(cursor.getColumnIndexOrThrow("event_count"));
-                                    alct m = NodeAction.a.m();
+                                    ProtoBuilder m = (ProtoBuilder) NodeAction.a.newBuilderForType();
                                     NodeActionType b = NodeActionType.b(i);
-                                    m.u();
-                                    NodeAction a2 = (NodeAction) m.b;
+                                    m.ensureMutable();
+                                    NodeAction a2 = (NodeAction) m.instance();
                                     a2.d = b.e;
                                     a2.b |= 1;
                                     // node_id_path holds comma-separated integers, so "3,1,4"
@@ -53,7 +53,7 @@ public final class CursorResultMapper implements ajdu {
                                         arrayList.add(Integer.valueOf(Integer.parseInt(part)));
                                     }
                                     m.aw(arrayList);
-                                    counts.i((NodeAction) m.r(), i2);
+                                    counts.i((NodeAction) m.build(), i2);
                                 }
                                 result = counts.e(true);
                             } else {
@@ -69,25 +69,25 @@ public final class CursorResultMapper implements ajdu {
                                 int i5 = cursor.getInt(cursor.getColumnIndexOrThrow("event_code"));
                                 String string2 = cursor.getString(cursor.getColumnIndexOrThrow("package_name"));
                                 int i6 = cursor.getInt(cursor.getColumnIndexOrThrow("event_count"));
-                                alct m2 = LogEventCountKey.a.m();
-                                m2.u();
-                                LogEventCountKey key = (LogEventCountKey) m2.b;
+                                ProtoBuilder m2 = (ProtoBuilder) LogEventCountKey.a.newBuilderForType();
+                                m2.ensureMutable();
+                                LogEventCountKey key = (LogEventCountKey) m2.instance();
                                 key.b |= 1;
                                 key.c = i4;
-                                m2.u();
-                                LogEventCountKey key2 = (LogEventCountKey) m2.b;
+                                m2.ensureMutable();
+                                LogEventCountKey key2 = (LogEventCountKey) m2.instance();
                                 key2.b |= 2;
                                 key2.d = i5;
-                                m2.u();
-                                LogEventCountKey key3 = (LogEventCountKey) m2.b;
+                                m2.ensureMutable();
+                                LogEventCountKey key3 = (LogEventCountKey) m2.instance();
                                 Objects.requireNonNull(string2);
                                 key3.b |= 4;
                                 key3.e = string2;
                                 // If two rows produce equal keys, the later row's count replaces
                                 // the earlier one.
-                                map.put((LogEventCountKey) m2.r(), i6);
+                                map.put((LogEventCountKey) m2.build(), i6);
                             }
-                            result = DesugarCollections.unmodifiableMap(map);
+                            result = Collections.unmodifiableMap(map);
                         }
                     } else {
                         Cursor cursor = (Cursor) input;

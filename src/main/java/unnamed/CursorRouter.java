@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class CursorRouter {
     private final Context context;
@@ -56,7 +57,7 @@ public final class CursorRouter {
             int count = i - cursorRow.getCount();
             if (count < 0) {
                 CursorRow cursorRow2 = this.primaryCursor;
-                zxk rows = cursorRow2.rows;
+                ImmutableList rows = cursorRow2.rows;
                 ydd.bp(!rows.isEmpty());
                 boolean z = false;
                 if (i >= 0 && i <= rows.size()) {

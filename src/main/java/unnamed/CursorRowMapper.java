@@ -2,7 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One mapper type whose behaviour is picked by caseId; the shared constants are the only instances

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each shared instance fixes one kind, and mapRow picks its reading of the row from that kind.
@@ -49,15 +54,15 @@ public final class CursorRowMapper2 implements ActionFunction {
                 CursorWrapper wrapper = (CursorWrapper) row;
                 Cursor cursor = wrapper.cursor;
 
-                PhoneLookupManager lookupSnapshot = PhoneLookupManagerFactory.create(AvatarPicture.DEFAULT_INSTANCE.newBuilder());
+                PhoneLookupManager lookupSnapshot = PhoneLookupManagerFactory.create(AvatarPicture.DEFAULT_INSTANCE.newBuilderForType());
 
                 String name = CursorWrapper.getString(cursor, 1);
-                afor.checkNotNullParameter(name, "value");
-                MessageBuilder builder = (MessageBuilder) lookupSnapshot.outerMessage;
-                if (!builder.message.isImmutable()) {
-                    builder.makeMutable();
+                Intrinsics.checkNotNullParameter(name, "value");
+                ProtoBuilder builder = (ProtoBuilder) lookupSnapshot.outerMessage;
+                if (!builder.instance().isImmutable()) {
+                    builder.ensureMutable();
                 }
-                AvatarPicture avatarPic = (AvatarPicture) builder.message;
+                AvatarPicture avatarPic = (AvatarPicture) builder.instance();
                 name.getClass();
                 // The presence bit and the field are written together; setting one without the
                 // other would make the field look absent or present wrongly.
@@ -66,20 +71,20 @@ public final class CursorRowMapper2 implements ActionFunction {
 
                 // A NULL secondary name becomes "", so this field and bit 4 are set for every row.
                 String secondaryName = CursorWrapper.isNull(cursor, 3) ? "" : CursorWrapper.getString(cursor, 3);
-                afor.checkNotNullParameter(secondaryName, "value");
-                if (!builder.message.isImmutable()) {
-                    builder.makeMutable();
+                Intrinsics.checkNotNullParameter(secondaryName, "value");
+                if (!builder.instance().isImmutable()) {
+                    builder.ensureMutable();
                 }
-                AvatarPicture avatarPic2 = (AvatarPicture) builder.message;
+                AvatarPicture avatarPic2 = (AvatarPicture) builder.instance();
                 secondaryName.getClass();
                 avatarPic2.bitField0_ |= 4;
                 avatarPic2.secondaryName = secondaryName;
 
                 long timestamp = CursorWrapper.getLong(cursor, 2);
-                if (!builder.message.isImmutable()) {
-                    builder.makeMutable();
+                if (!builder.instance().isImmutable()) {
+                    builder.ensureMutable();
                 }
-                AvatarPicture avatarPic3 = (AvatarPicture) builder.message;
+                AvatarPicture avatarPic3 = (AvatarPicture) builder.instance();
                 avatarPic3.bitField0_ |= 8;
                 avatarPic3.timestamp = timestamp;
 
@@ -87,13 +92,13 @@ public final class CursorRowMapper2 implements ActionFunction {
                 // one contact URI, which is stored in string form.
                 Uri lookupUri = ContactsContract.Contacts.getLookupUri(CursorWrapper.getLong(cursor, 0), CursorWrapper.getString(cursor, 4));
                 String lookupUriString = lookupUri.toString();
-                afor.checkNotNullExpressionValue(lookupUriString, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(lookupUriString, "toString(...)");
 
-                afor.checkNotNullParameter(lookupUriString, "value");
-                if (!builder.message.isImmutable()) {
-                    builder.makeMutable();
+                Intrinsics.checkNotNullParameter(lookupUriString, "value");
+                if (!builder.instance().isImmutable()) {
+                    builder.ensureMutable();
                 }
-                AvatarPicture avatarPic4 = (AvatarPicture) builder.message;
+                AvatarPicture avatarPic4 = (AvatarPicture) builder.instance();
                 lookupUriString.getClass();
                 avatarPic4.bitField0_ |= 16;
                 avatarPic4.lookupUri = lookupUriString;
@@ -120,10 +125,10 @@ public final class CursorRowMapper2 implements ActionFunction {
             // callScopeLatency, so the tracker holds no pending measurement afterwards.
             case 4: {
                 CallScopeWrapper scope = (CallScopeWrapper) row;
-                afor.checkNotNullParameter(scope, "callScope");
+                Intrinsics.checkNotNullParameter(scope, "callScope");
                 CallScopeLatencyTracker tracker = ((CallScopeComponent) scope.get(CallScopeComponent.class)).getLatencyTracker();
-                ((LogBuilder) ((LogBuilder) CallScopeLatencyTracker.logger.atInfo())
-                        .at("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallScopeLatencyTracker.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/incall/latencyreport/CallScopeLatencyTracker",
                                 "onInCallFragmentFirstDrawnBlocked", 302, "CallScopeLatencyTracker.java"))
                         .log("InCall first fragment timer cancelled as the screen couldn't draw");
                 tracker.callScopeOptional.ifPresent(new IndexedConsumer(13));
@@ -144,15 +149,15 @@ public final class CursorRowMapper2 implements ActionFunction {
             // missing, so a bad blob fails the whole row. A NULL blob fails at blob.length.
             case 6: {
                 Cursor cursor = ((CursorWrapper) row).cursor;
-                MessageBuilder builder = PhoneLookupSettings.DEFAULT_INSTANCE.newBuilder();
-                afor.checkNotNullParameter(builder, "builder");
+                ProtoBuilder builder = PhoneLookupSettings.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder, "builder");
 
                 String number = CursorWrapper.getString(cursor, 0);
-                afor.checkNotNullParameter(number, "value");
-                if (!builder.message.isImmutable()) {
-                    builder.makeMutable();
+                Intrinsics.checkNotNullParameter(number, "value");
+                if (!builder.instance().isImmutable()) {
+                    builder.ensureMutable();
                 }
-                PhoneLookupSettings settings = (PhoneLookupSettings) builder.message;
+                PhoneLookupSettings settings = (PhoneLookupSettings) builder.instance();
                 number.getClass();
                 settings.number = number;
 
@@ -161,20 +166,20 @@ public final class CursorRowMapper2 implements ActionFunction {
                 ProtoMessage parsed = ProtoMessage.parseFrom(CallerIdResult2.DEFAULT_INSTANCE, blob, 0, blob.length, emptyRegistry);
                 ProtoMessage.checkInitialized(parsed);
                 CallerIdResult2 callerIdResult = (CallerIdResult2) parsed;
-                afor.checkNotNullExpressionValue(callerIdResult, "parseFrom(...)");
+                Intrinsics.checkNotNullExpressionValue(callerIdResult, "parseFrom(...)");
 
-                afor.checkNotNullParameter(callerIdResult, "value");
-                if (!builder.message.isImmutable()) {
-                    builder.makeMutable();
+                Intrinsics.checkNotNullParameter(callerIdResult, "value");
+                if (!builder.instance().isImmutable()) {
+                    builder.ensureMutable();
                 }
-                PhoneLookupSettings settings2 = (PhoneLookupSettings) builder.message;
+                PhoneLookupSettings settings2 = (PhoneLookupSettings) builder.instance();
                 callerIdResult.getClass();
                 settings2.preferences = callerIdResult;
                 // Bit 1 of priority is set together with preferences.
                 settings2.priority = settings2.priority | 1;
 
-                ProtoMessage built = builder.build();
-                afor.checkNotNullExpressionValue(built, "build(...)");
+                GeneratedMessageLite built = builder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 return (PhoneLookupSettings) built;
             }
             // This kind reads the same two columns as kind 6, but returns them as a pair instead

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Reads every stored session row in cursor order. Rows that do not convert to a session are
@@ -9,18 +13,18 @@ import android.database.Cursor;
 public final class CursorSessionReader implements DatabaseTask {
     @Override
     public final Object run(AppDataStore appDataStore) throws InterruptedException {
-        aade aadeVar = DobbySessionDatabase.LOGGER;
+        GoogleLogger aadeVar = DobbySessionDatabase.LOGGER;
         AppDataStore appDataStore2 = new AppDataStore((short[]) null);
         appDataStore2.appendSql(DobbySessionDatabase.SELECT_ALL_SQL);
         AppDataStore selectQuery = appDataStore2.build();
-        zxf listBuilder = new zxf();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
         Cursor cursor = appDataStore.query(selectQuery);
         try {
             while (cursor.moveToNext()) {
-                afor.b(cursor);
+                Intrinsics.checkNotNull(cursor);
                 DobbyTtsTimedSpan dobbyTtsTimedSpan = DialerUtilsKt.sessionFromCursor(cursor);
                 if (dobbyTtsTimedSpan != null) {
-                    listBuilder.i(dobbyTtsTimedSpan);
+                    listBuilder.add(dobbyTtsTimedSpan);
                 }
             }
         } catch (Throwable e) {
@@ -29,12 +33,12 @@ public final class CursorSessionReader implements DatabaseTask {
             try {
                 throw e;
             } finally {
-                afom.f(cursor, e);
+                AutoCloseableKt.closeFinally(cursor, e);
             }
         }
-        afom.f(cursor, null);
-        zxk sessions = listBuilder.g();
-        afor.d(sessions, "build(...)");
+        AutoCloseableKt.closeFinally(cursor, null);
+        ImmutableList sessions = listBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(sessions, "build(...)");
         return sessions;
     }
 }

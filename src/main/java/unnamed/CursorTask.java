@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
 import android.database.Cursor;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -12,6 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One aarb whose behaviour depends on mode. The delegate's type must match the mode: afny for 1,
@@ -29,14 +36,14 @@ public final class CursorTask
         switch (this.mode) {
             default: {
                 ContactsComponent component = ComponentRegistry.instance;
-                afor.e(closer, "closer");
-                return ((afny) this.delegate).a(closer, input);
+                Intrinsics.checkNotNullParameter(closer, "closer");
+                return ((Function2) this.delegate).invoke(closer, input);
             }
             // Same as the default branch. The component is read but not used.
             case 14: {
                 ContactsComponent component = ComponentRegistry.instance;
-                afor.e(closer, "closer");
-                return ((afny) this.delegate).a(closer, input);
+                Intrinsics.checkNotNullParameter(closer, "closer");
+                return ((Function2) this.delegate).invoke(closer, input);
             }
             case 13: {
                 Cursor cursor = (Cursor) input;
@@ -55,35 +62,35 @@ public final class CursorTask
                 Cursor cursor = (Cursor) input;
                 // A null cursor and a cursor with no rows both return aaba.a.
                 if (cursor == null) {
-                    UtilsKt.logAtSite(((aadb) XatuCallLogDataSource.LOGGER.c()).m(aaeh.MEDIUM), "error looking up ACL ids", "com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "getAnnotatedCallLogIdsToXatuDataMapPartition", '\u0101', "XatuCallLogDataSource.java", LoggingFlags.clientErrorLoggingFlag);
+                    UtilsKt.logAtSite(((GoogleLogger.Api) XatuCallLogDataSource.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "error looking up ACL ids", "com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "getAnnotatedCallLogIdsToXatuDataMapPartition", '\u0101', "XatuCallLogDataSource.java", LoggingFlags.clientErrorLoggingFlag);
                     return aaba.a;
                 }
                 if (!cursor.moveToFirst()) {
-                    ((aadb) ((aadb) XatuCallLogDataSource.LOGGER.b())
-                            .l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource",
                             "getAnnotatedCallLogIdsToXatuDataMapPartition", 261, "XatuCallLogDataSource.java"))
-                            .u("no results");
+                            .log("no results");
                     return aaba.a;
                 }
                 int columnIndex = cursor.getColumnIndexOrThrow("_id");
                 int columnIndex2 = cursor.getColumnIndexOrThrow("timestamp");
-                zxn builder = new zxn();
+                ImmutableMap.Builder builder = ImmutableMap.builder();
                 // This is a do-while because moveToFirst already placed the cursor on the first
                 // row. Each row's timestamp is looked up in the delegate map.
                 do {
                     Object target = this.delegate;
                     Long id = cursor.getLong(columnIndex);
                     Long timestamp = cursor.getLong(columnIndex2);
-                    builder.g(id, (XatuData) ((zxp) target).get(timestamp));
+                    builder.g(id, (XatuData) ((ImmutableMap) target).get(timestamp));
                 } while (cursor.moveToNext());
                 return builder.b();
             }
             case 11: {
                 // The personal greeting comes from a fixed metadata path. A missing element, body
                 // or duration returns empty instead of throwing.
-                ImapElement element = (ImapElement) ((zxp) input).get("/private/vendor/vendor.alu/messaging/Greetings/Personal");
+                ImapElement element = (ImapElement) ((ImmutableMap) input).get("/private/vendor/vendor.alu/messaging/Greetings/Personal");
                 if (element == null) {
-                    UtilsKt.logAtSite(((aadb) ImapConnection.LOGGER.c()).m(aaeh.MEDIUM), "can't retrieve imap element from the entry", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchVoicemailGreetingFromMetadataInternal", '\u0137', "ImapOperations.java", LoggingFlags.clientErrorLoggingFlag);
+                    UtilsKt.logAtSite(((GoogleLogger.Api) ImapConnection.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "can't retrieve imap element from the entry", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchVoicemailGreetingFromMetadataInternal", '\u0137', "ImapOperations.java", LoggingFlags.clientErrorLoggingFlag);
                     return Optional.empty();
                 }
                 ImapConnection connection = (ImapConnection) this.delegate;
@@ -93,17 +100,17 @@ public final class CursorTask
                 message.getParser().parse(stream);
                 MessageBody body = message.body;
                 if (body == null) {
-                    UtilsKt.logAtSite(((aadb) ImapConnection.LOGGER.c()).m(aaeh.MEDIUM), "mime message body is null", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchVoicemailGreetingFromMetadataInternal", '\u0143', "ImapOperations.java", LoggingFlags.clientErrorLoggingFlag);
+                    UtilsKt.logAtSite(((GoogleLogger.Api) ImapConnection.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "mime message body is null", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchVoicemailGreetingFromMetadataInternal", '\u0143', "ImapOperations.java", LoggingFlags.clientErrorLoggingFlag);
                     return Optional.empty();
                 }
                 Long durationSeconds = message.getDurationSeconds();
                 if (durationSeconds == null) {
-                    UtilsKt.logAtSite(((aadb) ImapConnection.LOGGER.c()).m(aaeh.MEDIUM), "can't retrieve duration", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchVoicemailGreetingFromMetadataInternal", '\u014d', "ImapOperations.java", LoggingFlags.clientErrorLoggingFlag);
+                    UtilsKt.logAtSite(((GoogleLogger.Api) ImapConnection.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "can't retrieve duration", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchVoicemailGreetingFromMetadataInternal", '\u014d', "ImapOperations.java", LoggingFlags.clientErrorLoggingFlag);
                     return Optional.empty();
                 }
                 InputStream bodyStream = new BufferedInputStream(body.getInputStream());
                 int ignored = zxk.d;
-                zxf bytes = new zxf();
+                ImmutableList.Builder bytes = ImmutableList.builder();
                 // Reads one byte at a time. The BufferedInputStream keeps each read from reaching
                 // the underlying body stream.
                 while (true) {
@@ -111,14 +118,14 @@ public final class CursorTask
                     if (read == -1) {
                         break;
                     }
-                    bytes.i((byte) read);
+                    bytes.add((byte) read);
                 }
                 PhoneAccountHandle phoneAccountHandle = connection.phoneAccountHandle;
                 GreetingBuilder greeting = Greeting.builder();
                 greeting.setPhoneAccountHandle(phoneAccountHandle);
                 // Converts seconds to milliseconds, so 30 s becomes 30000 ms.
                 greeting.setDurationMillis(TimeUnit.SECONDS.toMillis(durationSeconds));
-                greeting.data = bytes.g();
+                greeting.data = bytes.build();
                 greeting.greetingType = "Personal";
                 return Optional.of(greeting.build());
             }
@@ -126,11 +133,11 @@ public final class CursorTask
                 // Handles a failed quota update. It logs with the persistent flag, notifies the
                 // connection, records the event and returns false.
                 ImapException exception = (ImapException) input;
-                aadb api = (aadb) ((aadb) ((aadb) ImapConnection.LOGGER.c()).i(LoggingFlags.clientErrorLoggingFlag)).k(exception);
-                aadw persistentFlag = LoggingFlags.persistentLoggerFlag;
-                ((aadb) ((aadb) api.i(persistentFlag))
-                        .l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
-                        "updateQuota", 1108, "ImapOperations.java")).u("update quota failed");
+                GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ImapConnection.LOGGER.atSevere()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(exception);
+                MetadataKey<Boolean> persistentFlag = LoggingFlags.persistentLoggerFlag;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) api.with(persistentFlag))
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations",
+                        "updateQuota", 1108, "ImapOperations.java")).log("update quota failed");
                 ImapConnection connection = (ImapConnection) this.delegate;
                 connection.onQuotaUpdateFailed();
                 connection.trackerSession.with(persistentFlag).log(EventCode.IMAP_OPERATIONS_UPDATE_QUOTA_FAILED);
@@ -139,9 +146,9 @@ public final class CursorTask
             case 9: {
                 // The delegate is the lookup key. CursorTask(int) sets it to the MaxGreetingLength
                 // path. Quotes are stripped from the value.
-                ImapElement element = (ImapElement) ((zxp) input).get(this.delegate);
+                ImapElement element = (ImapElement) ((ImmutableMap) input).get(this.delegate);
                 if (element == null) {
-                    UtilsKt.logAtSite(((aadb) ImapConnection.LOGGER.c()).m(aaeh.MEDIUM), "can't retrieve imap element from the entry", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchVoicemailMaxGreetingLengthFromMetadataInternal", '\u0171', "ImapOperations.java", LoggingFlags.clientErrorLoggingFlag);
+                    UtilsKt.logAtSite(((GoogleLogger.Api) ImapConnection.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "can't retrieve imap element from the entry", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "fetchVoicemailMaxGreetingLengthFromMetadataInternal", '\u0171', "ImapOperations.java", LoggingFlags.clientErrorLoggingFlag);
                     return Optional.empty();
                 }
                 return Optional.of(DialerViewUtils.stripQuotes(((ImapString) element).getString()));
@@ -180,10 +187,10 @@ public final class CursorTask
                 if (cursor == null) {
                     // A null cursor yields aaav.a instead of a built list.
                     int ignored = zxk.d;
-                    return aaav.a;
+                    return ImmutableList.of();
                 }
                 int ignored = zxk.d;
-                zxf builder = new zxf();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 while (cursor.moveToNext()) {
                     builder.i(((ContactsContext) this.delegate).fromCursor(cursor));
                 }
@@ -198,10 +205,10 @@ public final class CursorTask
             }
             case 3: {
                 Cursor cursor = (Cursor) input;
-                aade logger = Cp2PhoneEntryListRetriever.LOGGER;
+                GoogleLogger logger = Cp2PhoneEntryListRetriever.LOGGER;
                 // A null cursor returns null. Other modes return an empty value instead.
                 if (cursor == null) {
-                    UtilsKt.logAtSite(((aadb) Cp2PhoneEntryListRetriever.LOGGER.c()).m(aaeh.MEDIUM), "empty cursor", "com/android/dialer/searchfragment/contactretriever/impl/Cp2PhoneEntryListRetriever", "fetchPhoneEntriesForEachContactId", '\u00ed', "Cp2PhoneEntryListRetriever.java", LoggingFlags.clientErrorLoggingFlag);
+                    UtilsKt.logAtSite(((GoogleLogger.Api) Cp2PhoneEntryListRetriever.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM), "empty cursor", "com/android/dialer/searchfragment/contactretriever/impl/Cp2PhoneEntryListRetriever", "fetchPhoneEntriesForEachContactId", '\u00ed', "Cp2PhoneEntryListRetriever.java", LoggingFlags.clientErrorLoggingFlag);
                     return null;
                 }
                 // Columns are read by position 0 to 14, so the cursor's projection must keep this
@@ -211,7 +218,7 @@ public final class CursorTask
                 while (true) {
                     Object target = this.delegate;
                     if (cursor.isAfterLast()) {
-                        return zxp.i((Map) target);
+                        return ImmutableMap.copyOf((Map) target);
                     }
                     Optional emptyExtra = Optional.empty();
                     PhoneEntryBuilder builder = new PhoneEntryBuilder((byte[]) null);
@@ -254,23 +261,23 @@ public final class CursorTask
             case 2: {
                 Cursor cursor = (Cursor) input;
                 int ignored = zxk.d;
-                zxf immutableListBuilder = new zxf();
+                ImmutableList.Builder immutableListBuilder = ImmutableList.builder();
                 // An empty cursor yields an empty list. Otherwise every row goes through mapRow.
                 if (!cursor.moveToFirst()) {
-                    return immutableListBuilder.g();
+                    return immutableListBuilder.build();
                 }
                 do {
                     Object row = ((CursorRowMapper) this.delegate).mapRow(cursor);
-                    immutableListBuilder.i(row);
+                    immutableListBuilder.add(row);
                 } while (cursor.moveToNext());
-                return immutableListBuilder.g();
+                return immutableListBuilder.build();
             }
             case 1: {
-                return ((afny) this.delegate).a(closer, input);
+                return ((Function2) this.delegate).invoke(closer, input);
             }
             case 0: {
                 Cursor cursor = (Cursor) input;
-                zxn builder = new zxn();
+                ImmutableMap.Builder builder = ImmutableMap.builder();
                 // An empty cursor yields an empty built result. Otherwise each row contributes one
                 // entry.
                 if (!cursor.moveToFirst()) {

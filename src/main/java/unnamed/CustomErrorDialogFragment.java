@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
 
 public final class CustomErrorDialogFragment
     extends CustomErrorDialogFragmentBase
@@ -334,7 +336,7 @@ public final class CustomErrorDialogFragment
   @Override
   public final void setArguments(Bundle bundle) {
     Bundle currentArgs = this.arguments;
-    FutureUtil.checkState(currentArgs == null || currentArgs == bundle,
+    Preconditions.checkState(currentArgs == null || currentArgs == bundle,
         "Cannot overwrite fragment arguments. See - http://docs.example/dev/dagger/fragmentpeers.md#argument");
     super.setArguments(bundle);
   }
@@ -376,7 +378,7 @@ public final class CustomErrorDialogFragment
         }
         callbacks.register(new TracingCallbacks(tracer, lifecycleCallbacks));
       }
-      Fragment2 parent = parentFragment;
+      Fragment parent = parentFragment;
       if (parent instanceof TraceContextProvider) {
         if (tracer.traceContext == null) {
           tracer.setContext(

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +16,7 @@ class CustomErrorDialogFragmentBase extends ActivityHost implements GeneratedCom
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ComponentContextWrapper(super.getFragmentContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getFragmentContext(), this);
       hasFallbackContext = ComponentChecks.isHiltWrapper(super.getFragmentContext());
     }
   }
@@ -25,13 +26,13 @@ class CustomErrorDialogFragmentBase extends ActivityHost implements GeneratedCom
     return getComponentManager().generatedComponent();
   }
 
-  protected ComponentManager createComponentManager() {
+  protected FragmentComponentManager createComponentManager() {
     throw null;
   }
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
   @Override
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
 
       if (componentManager == null) {
         final Object componentLock = this.componentLock;
@@ -64,7 +65,7 @@ class CustomErrorDialogFragmentBase extends ActivityHost implements GeneratedCom
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ComponentChecks.checkState(
-        contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity,
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureContextWrapper();
@@ -75,7 +76,7 @@ class CustomErrorDialogFragmentBase extends ActivityHost implements GeneratedCom
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import com.google.common.base.Preconditions;
 
 public final class CustomErrorDialogFragmentPeer {
-  public static final Logger LOGGER = Logger.getLogger(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/CustomErrorDialogFragmentPeer");
 
   public final CustomErrorDialogFragment fragment;
@@ -23,11 +25,11 @@ public final class CustomErrorDialogFragmentPeer {
   }
 
   public void onStart() {
-    ((LogBuilder)LOGGER.atInfo()
-        .withLocation("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/CustomErrorDialogFragmentPeer", "onStart", 68, "CustomErrorDialogFragmentPeer.java"))
+    ((GoogleLogger.Api)LOGGER.atInfo()
+        .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/CustomErrorDialogFragmentPeer", "onStart", 68, "CustomErrorDialogFragmentPeer.java"))
         .log("enter");
     Window checkValue1 = fragment.getActivity().getWindow();
-    FutureUtil.checkNotNull(checkValue1);
+    Preconditions.checkNotNull(checkValue1);
     checkValue1.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     ViewUtils.setup(fragment);
     if (fragment.fullScreen) {
@@ -36,15 +38,15 @@ public final class CustomErrorDialogFragmentPeer {
   }
 
   public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-      ((LogBuilder)LOGGER.atInfo()
-          .withLocation("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/CustomErrorDialogFragmentPeer", "onCreateView", 51, "CustomErrorDialogFragmentPeer.java"))
+      ((GoogleLogger.Api)LOGGER.atInfo()
+          .withInjectedLogSite("com/android/dialer/incall/voicefeaturecombiner/templates/promo/ui/CustomErrorDialogFragmentPeer", "onCreateView", 51, "CustomErrorDialogFragmentPeer.java"))
           .log("enter");
     View view = inflater.inflate(
         customErrorDialogFragmentArguments.layoutResId, container, false);
     View checkValue1 = view.findViewById(customErrorDialogFragmentArguments.fixButtonResId);
-    FutureUtil.checkNotNull(checkValue1);
+    Preconditions.checkNotNull(checkValue1);
     View checkValue2 = view.findViewById(customErrorDialogFragmentArguments.abortButtonResId);
-    FutureUtil.checkNotNull(checkValue2);
+    Preconditions.checkNotNull(checkValue2);
     ControllerType fixFeatureKey =
         ControllerType.forNumber(customErrorDialogFragmentArguments.featureKey);
     clickRegistrar.register(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Supplies fixed username and password credentials in a future that is already complete.
  */
@@ -9,13 +12,13 @@ public final class CustomerCareCredentialsProvider implements CredentialsSource 
 
   @Override
   public final ListenableFuture getCredentials() {
-    MessageBuilder messageBuilder = CredentialsMessage.DEFAULT_INSTANCE.newBuilder();
-    MessageBuilder credentialsBuilder = CustomerCareCredentials.DEFAULT_INSTANCE.newBuilder();
-    if (!credentialsBuilder.instance.isMutable()) {
-      credentialsBuilder.copyOnWrite();
+    ProtoBuilder messageBuilder = CredentialsMessage.DEFAULT_INSTANCE.newBuilderForType();
+    ProtoBuilder credentialsBuilder = CustomerCareCredentials.DEFAULT_INSTANCE.newBuilderForType();
+    if (!credentialsBuilder.isMutable()) {
+      credentialsBuilder.ensureMutable();
     }
     GeneratedMessage instance;
-    GeneratedMessage currentInstance = instance = credentialsBuilder.instance;
+    GeneratedMessage currentInstance = instance = credentialsBuilder.instance();
     CustomerCareCredentials userCredentials = (CustomerCareCredentials) instance;
     // Each field is set together with its presence bit: bit 1 marks the username and bit 2 marks
     // the password.
@@ -24,15 +27,15 @@ public final class CustomerCareCredentialsProvider implements CredentialsSource 
     // Mutability is checked again before each write, so a frozen instance is copied rather than
     // changed.
     if (!currentInstance.isMutable()) {
-      credentialsBuilder.copyOnWrite();
+      credentialsBuilder.ensureMutable();
     }
-    CustomerCareCredentials passwordCredentials = (CustomerCareCredentials) credentialsBuilder.instance;
+    CustomerCareCredentials passwordCredentials = (CustomerCareCredentials) credentialsBuilder.instance();
     passwordCredentials.bitField |= 2;
     passwordCredentials.password = CUSTOMER_CARE_PWD;
-    if (!messageBuilder.instance.isMutable()) {
-      messageBuilder.copyOnWrite();
+    if (!messageBuilder.isMutable()) {
+      messageBuilder.ensureMutable();
     }
-    CredentialsMessage message = (CredentialsMessage) messageBuilder.instance;
+    CredentialsMessage message = (CredentialsMessage) messageBuilder.instance();
     CustomerCareCredentials credentials = (CustomerCareCredentials) credentialsBuilder.build();
     credentials.getClass();
     message.value = credentials;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Customization {
 
@@ -33,9 +35,9 @@ public final class Customization {
     Customization that = (Customization) other;
     // Two customizations with different function objects compare unequal, even if the functions
     // behave alike.
-    return CoroutineUtils.areEqual(this.photoInfoModifier, that.photoInfoModifier)
-        && CoroutineUtils.areEqual(this.labelPrefix, that.labelPrefix)
-        && CoroutineUtils.areEqual(this.actions, that.actions);
+    return Intrinsics.areEqual(this.photoInfoModifier, that.photoInfoModifier)
+        && Intrinsics.areEqual(this.labelPrefix, that.labelPrefix)
+        && Intrinsics.areEqual(this.actions, that.actions);
   }
 
   @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for MissedCallNotifier.loadCustomization; the contact, missed call and refresh
  * flag survive across suspension.
  */
-final class CustomizationContinuation extends ContinuationBase {
+final class CustomizationContinuation extends ContinuationImpl {
     Object firstArg;
     Object secondArg;
     Object thirdArg;

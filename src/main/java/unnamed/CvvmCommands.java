@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * CVVM command set built from constant strings. Lookups by key, subscriber or subscription always

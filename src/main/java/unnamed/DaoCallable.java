@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -10,6 +13,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class DaoCallable implements Mapper {
 	private final int caseId;
@@ -101,35 +108,35 @@ public final class DaoCallable implements Mapper {
 
 			case 7: { // transcript click in the call log
 				View view = (View) obj;
-				Checks.checkParameterNotNull(view, "view");
+				Intrinsics.checkNotNullParameter(view, "view");
 				TranscriptClickHandler handler = (TranscriptClickHandler) this.argument;
 				DialerCallFacade facade = handler.facade;
 				CallLogRowState row = (CallLogRowState) this.receiver;
 				ScreenedCall screenedCall = facade.findScreenedCall(row);
 				if (CallLogFeature.hasDobbyTranscript(screenedCall)) {
 					CharSequence recordingPath = screenedCall.audioRecordingFilePath;
-					Checks.checkExpressionNotNull(recordingPath, "getAudioRecordingFilePath(...)");
+					Intrinsics.checkNotNullExpressionValue(recordingPath, "getAudioRecordingFilePath(...)");
 					DobbyEvent event = recordingPath.length() == 0 ? DobbyEvent.EVENT_DOBBY_TRANSCRIPT_OPENED_FROM_CALL_LOG
 							: DobbyEvent.EVENT_DOBBY_TRANSCRIPT_AND_AUDIO_OPENED_FROM_CALL_LOG;
 					handler.logger.logDobbyEvent(event);
 					Context context = view.getContext();
-					Checks.checkExpressionNotNull(context, "getContext(...)");
-					if ((TranscriptActivityLauncher) Checks.orNull(handler.launcher) != null) {
+					Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+					if ((TranscriptActivityLauncher) OptionalsKt.getOrNull(handler.launcher) != null) {
 						TranscriptRequestDsl request = TranscriptRequests.newBuilder(TranscriptLaunchRequest.DEFAULT_INSTANCE.toBuilder());
 						request.setRowId(row.id);
 						request.setSource(4);
 						String uniqueCallId = CallIds.getUniqueCallId(context, row);
-						Checks.checkExpressionNotNull(uniqueCallId, "getUniqueCallId(...)");
+						Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
 						request.setUniqueCallId(uniqueCallId);
-						ProtoMessage2 callInfo = handler.callInfoFactory.create(row, 1).build();
-						Checks.checkExpressionNotNull(callInfo, "build(...)");
+						GeneratedMessageLite callInfo = handler.callInfoFactory.create(row, 1).build();
+						Intrinsics.checkNotNullExpressionValue(callInfo, "build(...)");
 						request.setCallInfo((CallDetailsProto) callInfo);
 						TranscriptActivityLauncher.start(context, request.build());
 					}
 				} else {
 					CallScreenRecording recording = row.recording;
 					CharSequence recordingPath = (recording == null ? CallScreenRecording.DEFAULT_INSTANCE : recording).audioRecordingFilePath;
-					Checks.checkExpressionNotNull(recordingPath, "getAudioRecordingFilePath(...)");
+					Intrinsics.checkNotNullExpressionValue(recordingPath, "getAudioRecordingFilePath(...)");
 					CallScreenEvent event = recordingPath.length() == 0 ? CallScreenEvent.CALL_SCREEN_AUDIO_RECORDING_TRANSCRIPT_OPENED_FROM_CALLLOG
 							: CallScreenEvent.CALL_SCREEN_AUDIO_RECORDING_TRANSCRIPT_AND_AUDIO_OPENED_FROM_CALLLOG;
 					handler.logger.logCallScreenEvent(event);
@@ -153,10 +160,10 @@ public final class DaoCallable implements Mapper {
 					CallDetailsProto callInfo = (CallDetailsProto) handler.callInfoFactory.create(row, 1).build();
 					CallScreenRecording recording1 = row.recording;
 					CharSequence recordingPath1 = (recording1 == null ? CallScreenRecording.DEFAULT_INSTANCE : recording1).audioRecordingFilePath;
-					Checks.checkExpressionNotNull(recordingPath1, "getAudioRecordingFilePath(...)");
+					Intrinsics.checkNotNullExpressionValue(recordingPath1, "getAudioRecordingFilePath(...)");
 					Intent intent = CallScreenSessionActivity.createIntent(context, sessionId, title, callInfo, recordingPath1.length() > 0);
 					Context context1 = view.getContext();
-					Checks.checkExpressionNotNull(context1, "getContext(...)");
+					Intrinsics.checkNotNullExpressionValue(context1, "getContext(...)");
 					IntentLauncher.launch(context1, intent);
 				}
 				return Unit.INSTANCE;
@@ -164,7 +171,7 @@ public final class DaoCallable implements Mapper {
 
 			case 8: {
 				SearchEntry entry = (SearchEntry) obj;
-				Checks.checkParameterNotNull(entry, "");
+				Intrinsics.checkNotNullParameter(entry, "");
 				Object text = this.argument;
 				return ((ResultFormatter) this.receiver).format(entry, (CharSequence) text);
 			}
@@ -178,7 +185,7 @@ public final class DaoCallable implements Mapper {
 				Unit unit0;
 				try {
 					((BeeslyResultSource) source).setResult(null);
-					((LogApi) ((LogApi) CallRecorder.LOGGER.atInfo())
+					((GoogleLogger.Api) ((GoogleLogger.Api) CallRecorder.LOGGER.atInfo())
 							.withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder",
 							"onCallRecordingComplete", 600, "CallRecorder.java"))
 							.log("set state: idle (mediaplayer complete)");
@@ -282,7 +289,7 @@ public final class DaoCallable implements Mapper {
 
 			case 14: { // semantics
 				Callback $this$semantics = (Callback) obj;
-				Checks.checkParameterNotNull($this$semantics, "$this$semantics");
+				Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
 				SemanticsProperties.setLabel($this$semantics, (String) this.receiver);
 				Object hint = this.argument;
 				if (hint != null) {

@@ -9,15 +9,18 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves one behaviour, and the caller must pass an input of the type that branch
  * casts to, or a ClassCastException is thrown.
  */
-public final class DaoQuery implements aojl {
+public final class DaoQuery implements Function1 {
     /**
      * Values 0 to 11 have their own case, and every other value, negative ones included, falls to
      * the default store write.
@@ -35,7 +38,7 @@ public final class DaoQuery implements aojl {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
                 csb drawState = (csb) input;
@@ -53,7 +56,7 @@ public final class DaoQuery implements aojl {
                 // Both pairs share the same low half, so they differ only in the high half, which
                 // runs from 0 to the high half of o(); width is the unhalved dO(1.0F).
                 drawState.r(timeMillis, halfWidth, packedA, width, 0);
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 csb drawState = (csb) input;
@@ -67,20 +70,20 @@ public final class DaoQuery implements aojl {
                 float originLow = Float.intBitsToFloat((int) (drawState.o() & 0xffffffffL));
                 long end = (((long) Float.floatToRawIntBits(mid2)) << 32) | (((long) Float.floatToRawIntBits(originLow)) & 0xffffffffL);
                 drawState.r(timeMillis, start, end, width, 0);
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 cag awaiter = (cag) input;
                 // Nothing runs unless both the handler b and the completer a are non-null, and
                 // either one missing makes the call a no-op that still returns aofk.a.
-                aojl handler = awaiter.b;
+                Function1 handler = awaiter.b;
                 long millis = timeMillis;
                 if (handler != null) {
                     aooc completer = awaiter.a;
                     if (completer != null) {
                         Object result;
                         try {
-                            result = handler.a(millis);
+                            result = handler.invoke(millis);
                         } catch (Throwable exception) {
                             // Any Throwable from the handler, Errors included, is wrapped in aoey
                             // rather than propagated, so w() is reached on both outcomes.
@@ -89,7 +92,7 @@ public final class DaoQuery implements aojl {
                         completer.w(result);
                     }
                 }
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Fetches every transcript row changed at or after timeMillis; the bound is
@@ -150,7 +153,7 @@ public final class DaoQuery implements aojl {
             }
             case 6: {
                 OnboardingUiModel uiModel = (OnboardingUiModel) input;
-                aokj.j(uiModel, "uiModel");
+                Intrinsics.checkNotNullParameter(uiModel, "uiModel");
                 // Starts from builders made from uiModel.L() and from its theme's L(), and the
                 // edited theme must be put back with setTheme before buildModel, or the change is
                 // lost from the result.
@@ -167,10 +170,10 @@ public final class DaoQuery implements aojl {
                 sizeBuilder.setSizeValue(cpy.a(millis));
                 boundsBuilder.setSizeInfo(sizeBuilder.buildSizeInfo());
                 amio bounds = boundsBuilder.buildSizeBounds();
-                aokj.j(bounds, "value");
-                akvz messageBuilder = (akvz) themeBuilder.messageBuilder;
-                messageBuilder.u();
-                OnboardingTheme theme = (OnboardingTheme) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(bounds, "value");
+                ProtoBuilder messageBuilder = (ProtoBuilder) themeBuilder.messageBuilder;
+                messageBuilder.ensureMutable();
+                OnboardingTheme theme = (OnboardingTheme) messageBuilder.instance();
                 Objects.requireNonNull(bounds);
                 theme.bounds = bounds;
                 // The field write and the bit go together: bounds is assigned to the theme
@@ -184,7 +187,7 @@ public final class DaoQuery implements aojl {
                 // Builds the same bounds as case 6 but puts them on the model rather than its
                 // theme, so no theme builder is made.
                 OnboardingUiModel uiModel = (OnboardingUiModel) input;
-                aokj.j(uiModel, "uiModel");
+                Intrinsics.checkNotNullParameter(uiModel, "uiModel");
                 ModelBuilder modelBuilder = DialerHelpers2.createModelBuilder(uiModel.L());
                 VeImpressionTracker boundsBuilder = amfn.k(amio.a.m());
                 long millis = timeMillis;
@@ -195,10 +198,10 @@ public final class DaoQuery implements aojl {
                 sizeBuilder.setSizeValue(cpy.a(millis));
                 boundsBuilder.setSizeInfo(sizeBuilder.buildSizeInfo());
                 amio bounds = boundsBuilder.buildSizeBounds();
-                aokj.j(bounds, "value");
-                akvz messageBuilder = (akvz) modelBuilder.messageBuilder;
-                messageBuilder.u();
-                OnboardingUiModel model = (OnboardingUiModel) messageBuilder.b;
+                Intrinsics.checkNotNullParameter(bounds, "value");
+                ProtoBuilder messageBuilder = (ProtoBuilder) modelBuilder.messageBuilder;
+                messageBuilder.ensureMutable();
+                OnboardingUiModel model = (OnboardingUiModel) messageBuilder.instance();
                 Objects.requireNonNull(bounds);
                 model.bounds = bounds;
                 model.bitField0 |= 4;
@@ -290,7 +293,7 @@ public final class DaoQuery implements aojl {
                     cursor.h(1, millis);
                     // Steps the statement once with m() and ignores what it returns.
                     cursor.m();
-                    return aofk.a;
+                    return Unit.INSTANCE;
                 } finally {
                     cursor.close();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Three feature kinds. Ordinals follow declaration order.
  */
@@ -9,6 +11,6 @@ public enum DaredevilFeature {
     FEATURE_DOBBY;
 
     static {
-        aoqy.aN(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -6,12 +6,13 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class DaredevilModel implements DisposableComponent {
-    public static final aivm logger = aivm.i("com/android/dialer/daredevil/impl/DaredevilModelImpl");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/daredevil/impl/DaredevilModelImpl");
     public final ajlc backgroundExecutor;
     public final Context context;
     public final akex futures = new akex();

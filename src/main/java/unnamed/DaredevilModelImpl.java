@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -11,7 +12,7 @@ import java.util.concurrent.Callable;
  * executor.
  */
 public final class DaredevilModelImpl implements AllCallsRemovedListener {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/daredevil/impl/DaredevilModelImpl");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/daredevil/impl/DaredevilModelImpl");
     public final akci sequencer = new akci();
     /**
      * Starts empty; cleanup must cope with no interpreter being present.

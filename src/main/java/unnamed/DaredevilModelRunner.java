@@ -1,9 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Runs the Daredevil model for AudioPrism streams. */
 public final class DaredevilModelRunner implements AudioPrismModelRunner, AudioPrismStreamListener {
@@ -13,8 +22,8 @@ public final class DaredevilModelRunner implements AudioPrismModelRunner, AudioP
   public final DaredevilModelImpl daredevilModel;
   public final SharedStateHolder eventSink;
   public final Set internalListeners;
-  public final aoqr lightweightContext;
-  public final aoxv lightweightScope;
+  public final CoroutineContext lightweightContext;
+  public final CoroutineScope lightweightScope;
   public final CallAttributeListener callAttributeListener;
   public final apiy audioBuffer;
   public final Queue pendingQueue;
@@ -23,13 +32,13 @@ public final class DaredevilModelRunner implements AudioPrismModelRunner, AudioP
           DaredevilModelImpl daredevilModel,
           SharedStateHolder eventSink,
           Set internalListeners,
-          aoqr lightweightContext,
-          aoxv lightweightScope,
+          CoroutineContext lightweightContext,
+          CoroutineScope lightweightScope,
           CallAttributeListener callAttributeListener) {
-    aoti.j(daredevilModel, "daredevilModel");
-    aoti.j(internalListeners, "internalListeners");
-    aoti.j(lightweightContext, "lightweightContext");
-    aoti.j(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(daredevilModel, "daredevilModel");
+    Intrinsics.checkNotNullParameter(internalListeners, "internalListeners");
+    Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     this.daredevilModel = daredevilModel;
     this.eventSink = eventSink;
     this.internalListeners = internalListeners;
@@ -42,23 +51,23 @@ public final class DaredevilModelRunner implements AudioPrismModelRunner, AudioP
     pendingQueue = new ArrayDeque(1950 * 32);
   }
 
-  public static final aisw LOG =
-          aisw.i("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner");
+  public static final GoogleLogger LOG =
+          GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner");
 
   @Override
   public final Object startStream(
-          AudioPrismStreamState streamState, aoqn continuation) {
+          AudioPrismStreamState streamState, Continuation continuation) {
     // A COROUTINE_SUSPENDED result is passed back unchanged so the caller suspends. Any other
     // result is replaced by aooh.a, so the block's own value never reaches the caller.
-    Object result = aoti.z(lightweightContext, new DaredevilModelRunner$startStream$2(this, streamState, null, 2), continuation);
-    return result == aoqu.COROUTINE_SUSPENDED ? result : aooh.a;
+    Object result = BuildersKt.withContext(lightweightContext, new DaredevilModelRunner$startStream$2(this, streamState, null, 2), continuation);
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   @Override
   public final Object stopStream(
-          AudioPrismStreamState streamState, aoqn continuation) {
+          AudioPrismStreamState streamState, Continuation continuation) {
     // Returns at once without touching running, currentModel or the queue.
-    return aooh.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -68,31 +77,31 @@ public final class DaredevilModelRunner implements AudioPrismModelRunner, AudioP
           LanguagePackRequest dataFileGroups,
           String saveRelativeFilePath,
           DuolinksStatus openOperation,
-          aoqn continuation) {
+          Continuation continuation) {
     // Unlike startStream and stop, the block's result is returned as it is, not replaced by
     // aooh.a.
-    return aoti.z(lightweightContext, new DaredevilModelRunner$initialize$2(this, dataFileGroups,
+    return BuildersKt.withContext(lightweightContext, new DaredevilModelRunner$initialize$2(this, dataFileGroups,
                     featureKey, null), continuation);
   }
 
   @Override
   public final Object stop(
-          AudioPrismFeatureKey featureKey, aoqn continuation) {
-    Object result = aoti.z(lightweightContext, new DaredevilModelRunner$stop$2(this,
+          AudioPrismFeatureKey featureKey, Continuation continuation) {
+    Object result = BuildersKt.withContext(lightweightContext, new DaredevilModelRunner$stop$2(this,
                     null, 5), continuation);
-    return result == aoqu.COROUTINE_SUSPENDED ? result : aooh.a;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   static {
     // Only these seven class ids have a category. A lookup of any other id finds no entry. Ids
     // 389, 390, 392 and 393 all map to TELEPHONY, so a caller cannot tell them apart by category
     // alone.
-    Map categories = aoti.aE(new aonu[] {new aonu(0, AudioCategory.SPEECH), new aonu(137, AudioCategory.MUSIC),
-            new aonu(389, AudioCategory.TELEPHONY),
-            new aonu(390, AudioCategory.TELEPHONY),
-            new aonu(392, AudioCategory.TELEPHONY),
-            new aonu(393, AudioCategory.TELEPHONY),
-            new aonu(500, AudioCategory.SILENCE)});
+    Map categories = MapsKt.mapOf(new kotlin.Pair[] {new kotlin.Pair(0, AudioCategory.SPEECH), new kotlin.Pair(137, AudioCategory.MUSIC),
+            new kotlin.Pair(389, AudioCategory.TELEPHONY),
+            new kotlin.Pair(390, AudioCategory.TELEPHONY),
+            new kotlin.Pair(392, AudioCategory.TELEPHONY),
+            new kotlin.Pair(393, AudioCategory.TELEPHONY),
+            new kotlin.Pair(500, AudioCategory.SILENCE)});
     // Assigning a static final before its declaration is legal Java. Reading it here by simple
     // name would not compile.
     categoryByCode = categories;

@@ -1,47 +1,62 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body for one Daredevil result. Label 0 builds the event and dispatches it. Any later
  * label resumes after the dispatch and goes on to the flag-gated relay.
  */
-final class DaredevilResultHandler extends aorh implements aosk {
+final class DaredevilResultHandler extends SuspendLambda implements Function1<Object, Object> {
   final DaredevilResult result;
   int label;
   final DobbyDaredevilListener listener;
 
-  public DaredevilResultHandler(final DobbyDaredevilListener listener, final DaredevilResult result, final aoqn continuation) {
+  public DaredevilResultHandler(final DobbyDaredevilListener listener, final DaredevilResult result, final Continuation continuation) {
     super(1, continuation);
     this.listener = listener;
     this.result = result;
   }
 
   @Override
-  public final Object a(final Object o) {
-    return new DaredevilResultHandler(this.listener, this.result, (aoqn) o).b(aooh.a);
+  public final Object invoke(final Object o) {
+    return new DaredevilResultHandler(this.listener, this.result, (Continuation) o).b(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(final Object o) {
-    final aoqu suspended = aoqu.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(final Object o) {
+    final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     switch (this.label) {
       case 0:
-        aoti.df(o);
+        ResultKt.throwOnFailure(o);
         final DaredevilResult result = this.result;
-        final MapHolder guadalupe = DslFactory.newMapHolder((ProtoFileRootBuilder) ProtoFileRoot.DEFAULT_INSTANCE.m());
-        final apir extension = DaredevilEvent.DESCRIPTOR;
-        aoti.i(extension, "daredevilEvent");
-        final ScreeningLogBuilder yosemite = DslFactory.newScreeningLogBuilder(DaredevilEvent.DEFAULT_INSTANCE.m());
+        final MapHolder guadalupe = DslFactory.newMapHolder((ProtoFileRootBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilderForType());
+        final GeneratedMessageLite.GeneratedExtension extension = DaredevilEvent.DESCRIPTOR;
+        Intrinsics.checkNotNullExpressionValue(extension, "daredevilEvent");
+        final ScreeningLogBuilder yosemite = DslFactory.newScreeningLogBuilder(DaredevilEvent.DEFAULT_INSTANCE.newBuilderForType());
         yosemite.getHypothesesList2();
         final Iterable list = result.hypotheses;
-        aoti.i(list, "getHypothesesList(...)");
-        final ArrayList list2 = new ArrayList(aoti.bc(list, 10));
+        Intrinsics.checkNotNullExpressionValue(list, "getHypothesesList(...)");
+        final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final Object item : list) {
           final DaredevilHypothesis hypothesis = (DaredevilHypothesis) item;
-          final HypothesisEventBuilder methodpod = DslFactory.newHypothesisEventBuilder(HypothesisEvent.DEFAULT_INSTANCE.m());
+          final HypothesisEventBuilder methodpod = DslFactory.newHypothesisEventBuilder(HypothesisEvent.DEFAULT_INSTANCE.newBuilderForType());
           methodpod.setScore(hypothesis.score);
           // Numbers with no matching constant become UNRECOGNIZED. Ordinal 5 below throws, which
           // aborts the build, so nothing is dispatched for this result.
@@ -71,7 +86,7 @@ final class DaredevilResultHandler extends aorh implements aosk {
             case 5:
               throw new IllegalArgumentException("unrecognized daredevil result");
             default:
-              throw new aons();
+              throw new NoWhenBranchMatchedException();
           }
           methodpod.setMode(orange);
           list2.add(methodpod.buildWeights());
@@ -88,7 +103,7 @@ final class DaredevilResultHandler extends aorh implements aosk {
         }
         break;
       default:
-        aoti.df(o);
+        ResultKt.throwOnFailure(o);
         break;
     }
     // Read only after the dispatch, so the event is always dispatched whatever the flag says. The
@@ -96,7 +111,7 @@ final class DaredevilResultHandler extends aorh implements aosk {
     if ((boolean) this.listener.enableDobbyDaredevilEvents.a()) {
       final DobbyDaredevilListener listener = this.listener;
       final Iterable list3 = this.result.hypotheses;
-      aoti.i(list3, "getHypothesesList(...)");
+      Intrinsics.checkNotNullExpressionValue(list3, "getHypothesesList(...)");
       // pick the hypothesis with the highest score
       final Iterator iterator = list3.iterator();
       Object next = null;
@@ -138,7 +153,7 @@ final class DaredevilResultHandler extends aorh implements aosk {
       // ordinal 0. For example, ordinal 2 gives category 3.
       switch (bestType.ordinal()) {
         default: {
-          throw new aons();
+          throw new NoWhenBranchMatchedException();
         }
         case 0: {
           category = 1;
@@ -169,20 +184,20 @@ final class DaredevilResultHandler extends aorh implements aosk {
       // Only category 3 is relayed. Every other category ends here with no log.
       if (signal.category == 3) {
         if ((boolean) listener.enableCslSodaPartialsForBargeIn.a()) {
-          ((aist) ((aist) DobbyDaredevilListener.logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/impl/service/DobbyDaredevilListener", "onResult$<anonymous>", 60, "DobbyDaredevilListener.kt")).v("SODA partials enabled for barge-in, skipping Daredevil speech relay to avoid duplicate interrupts");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyDaredevilListener.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDaredevilListener", "onResult$<anonymous>", 60, "DobbyDaredevilListener.kt")).log("SODA partials enabled for barge-in, skipping Daredevil speech relay to avoid duplicate interrupts");
         }
         else {
           final DobbySession dobbySession = listener.dobbySession;
-          ((aist) DobbySession.logger.b().l("com/android/dialer/dobby/impl/service/DobbySession", "relayDaredevilEvent", 531, "DobbySession.kt")).v("received Daredevil Speech event!");
+          ((GoogleLogger.Api) DobbySession.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "relayDaredevilEvent", 531, "DobbySession.kt")).log("received Daredevil Speech event!");
           // Launched on the session's scope and not awaited, so this handler returns before the
           // relay runs.
-          aoti.D(dobbySession.lightweightScope, null, 0, new DobbyCoroutine(dobbySession, signal, null, 9), 3);
+          BuildersKt.launch(dobbySession.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCoroutine(dobbySession, signal, null, 9));
         }
       }
     }
     else {
-      ((aist) ((aist) DobbyDaredevilListener.logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/impl/service/DobbyDaredevilListener", "onResult$<anonymous>", 71, "DobbyDaredevilListener.kt")).v("Flag disabled, not relaying Daredevil event to DobbySession");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyDaredevilListener.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDaredevilListener", "onResult$<anonymous>", 71, "DobbyDaredevilListener.kt")).log("Flag disabled, not relaying Daredevil event to DobbySession");
     }
-    return aooh.a;
+    return Unit.INSTANCE;
   }
 }

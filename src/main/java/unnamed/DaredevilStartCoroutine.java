@@ -1,7 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Starts the Daredevil model under runner.audioBuffer. It checks the model type, refuses to start
@@ -9,7 +19,7 @@ import java.util.concurrent.Callable;
  * setting running. It returns started true, or started false with failure type 3 when there is no
  * session and 2 when initialization throws IllegalStateException.
  */
-final class DaredevilStartCoroutine extends aorh implements aoso {
+final class DaredevilStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object lock;
     Object runnerCopy;
     Object runnerAlias;
@@ -19,7 +29,7 @@ final class DaredevilStartCoroutine extends aorh implements aoso {
     final LanguagePackRequest request;
     final AudioPrismFeatureKey key;
 
-    public DaredevilStartCoroutine(DaredevilModelRunner runner, LanguagePackRequest request, AudioPrismFeatureKey key, aoqn completion) {
+    public DaredevilStartCoroutine(DaredevilModelRunner runner, LanguagePackRequest request, AudioPrismFeatureKey key, Continuation completion) {
         super(2, completion);
         this.runner = runner;
         this.request = request;
@@ -27,16 +37,16 @@ final class DaredevilStartCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        aoqn continuation = c((aoxv) p1, (aoqn) p2);
-        aooh unit = aooh.a;
-        return ((DaredevilStartCoroutine) continuation).b(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((DaredevilStartCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = aoqu.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.state;
             Object lock;
             finish: {
@@ -61,7 +71,7 @@ final class DaredevilStartCoroutine extends aorh implements aoso {
                                                 // An IllegalStateException surfacing on resume is
                                                 // reported as failure type 2. Any other throwable
                                                 // releases the lock and propagates.
-                                                aoti.df(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break awaited;
                                             } catch (IllegalStateException e) {
                                                 startError = e;
@@ -79,9 +89,9 @@ final class DaredevilStartCoroutine extends aorh implements aoso {
                                     runnerRef = this.runnerAlias;
                                     config = (LanguagePackRequest) this.runnerCopy;
                                     lock = this.lock;
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                 } else {
-                                    aoti.df(result);
+                                    ResultKt.throwOnFailure(result);
                                     DaredevilModelRunner runner = this.runner;
                                     runnerRef = runner;
                                     // The start tracker is marked here and again just before the
@@ -125,11 +135,11 @@ final class DaredevilStartCoroutine extends aorh implements aoso {
                                                 DaredevilSession daredevilSession = (DaredevilSession) modelHolder.a();
                                                 if (daredevilSession != null) {
                                                     ((DaredevilModelRunner) runnerRef).currentModel = daredevilSession;
-                                                    ((aist) DaredevilModelRunner.logger.b()
-                                                            .l("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner",
+                                                    ((GoogleLogger.Api) DaredevilModelRunner.logger.atInfo()
+                                                            .withInjectedLogSite("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner",
                                                             "start$<anonymous>$<anonymous>",
                                                             102,
-                                                            "AudioPrismDaredevilModelRunner.kt")).v("starting");
+                                                            "AudioPrismDaredevilModelRunner.kt")).log("starting");
                                                     try {
                                                         DaredevilModelImpl daredevilModelImpl = ((DaredevilModelRunner) runnerRef).daredevilModel;
                                                         // Initialization is submitted through the sequencer
@@ -139,7 +149,7 @@ final class DaredevilStartCoroutine extends aorh implements aoso {
                                                         Callable callable = LambdaHolder.create(new CallScreenTask(daredevilModelImpl, 11));
                                                         ajil diarizationExecutor = daredevilModelImpl.executor;
                                                         ajii future = daredevilModelImpl.sequencer.submit(callable, diarizationExecutor);
-                                                        aoti.i(future, "initModelResources(...)");
+                                                        Intrinsics.checkNotNullExpressionValue(future, "initModelResources(...)");
                                                         this.lock = lock;
                                                         this.runnerCopy = runnerRef;
                                                         // References not needed after the resume are cleared
@@ -147,7 +157,7 @@ final class DaredevilStartCoroutine extends aorh implements aoso {
                                                         this.runnerAlias = null;
                                                         this.keyCopy = null;
                                                         this.state = 2;
-                                                        awaitResult = aotw.aw(future, this);
+                                                        awaitResult = ListenableFutureKt.await(future, this);
                                                         break resourcesRequested;
                                                     } catch (IllegalStateException e) {
                                                         startError = e;
@@ -155,7 +165,7 @@ final class DaredevilStartCoroutine extends aorh implements aoso {
                                                     }
                                                 }
                                             }
-                                            ProtoDslBuilder builder = CallDialogHelper.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.m());
+                                            ProtoDslBuilder builder = CallDialogHelper.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.newBuilderForType());
                                             builder.setStartedFlag(false);
                                             builder.setFailureType(3);
                                             suspended = builder.buildSourceResult();
@@ -191,7 +201,7 @@ final class DaredevilStartCoroutine extends aorh implements aoso {
                                 // an IllegalStateException.
                                 Map codes = DaredevilModelRunner.categoryByCode;
                                 ((DaredevilModelRunner) runnerRef).running = true;
-                                ProtoDslBuilder builder = CallDialogHelper.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.m());
+                                ProtoDslBuilder builder = CallDialogHelper.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.newBuilderForType());
                                 builder.setStartedFlag(true);
                                 suspended = builder.buildSourceResult();
                                 break done;
@@ -205,13 +215,13 @@ final class DaredevilStartCoroutine extends aorh implements aoso {
                     // This is the shared failure path for initialization errors. It logs the error
                     // and returns failure type 2 with the lock still to be released.
                     try {
-                        ((aist) ((aist) DaredevilModelRunner.logger.d()).k(startError)
-                                .l("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DaredevilModelRunner.logger.atWarning()).withCause(startError)
+                                .withInjectedLogSite("com/android/dialer/audioprism/internal/models/daredevil/impl/AudioPrismDaredevilModelRunner",
                                 "start$<anonymous>$<anonymous>",
                                 106,
                                 "AudioPrismDaredevilModelRunner.kt"))
-                                .v("error starting daredevil model");
-                        ProtoDslBuilder builder = CallDialogHelper.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.m());
+                                .log("error starting daredevil model");
+                        ProtoDslBuilder builder = CallDialogHelper.wrapBuilder(AudioSourceResult.DEFAULT_INSTANCE.newBuilderForType());
                         builder.setStartedFlag(false);
                         builder.setFailureType(2);
                         suspended = builder.buildSourceResult();
@@ -238,7 +248,7 @@ final class DaredevilStartCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object p1, aoqn p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new DaredevilStartCoroutine(this.runner, this.request, this.key, p2);
     }
 

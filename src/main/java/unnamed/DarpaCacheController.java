@@ -5,14 +5,20 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class DarpaCacheController implements StartupTask {
     public final AapmStatus cache;
-    private final aoxt scope;
+    private final CoroutineScope scope;
     public final ErrorReporter2 loggingBindings;
 
-    public DarpaCacheController(AapmStatus cache, aoxt lightweightScope, ErrorReporter2 loggingBindings) {
-        aoth.f(lightweightScope, "lightweightScope");
-        aoth.f(loggingBindings, "loggingBindings");
+    public DarpaCacheController(AapmStatus cache, CoroutineScope lightweightScope, ErrorReporter2 loggingBindings) {
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         this.cache = cache;
         this.scope = lightweightScope;
         this.loggingBindings = loggingBindings;
@@ -20,6 +26,6 @@ public final class DarpaCacheController implements StartupTask {
 
     @Override // unnamed.StartupTask
     public final void start() {
-        aoth.M(this.scope, null, 0, new CacheSyncContinuation(this, null, 0), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheSyncContinuation(this, null, 0));
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DarpaComponentEnabledStateUpdater {
-    public static final FluentLogger LOG = FluentLogger.forName("com/android/dialer/darpa/impl/DarpaComponentEnabledStateUpdater");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/darpa/impl/DarpaComponentEnabledStateUpdater");
     public final Context appContext;
-    public final LightweightContext blockingContext;
+    public final CoroutineContext blockingContext;
     private final SharedStateHolder settingsCache;
 
-    public DarpaComponentEnabledStateUpdater(Context appContext, LightweightContext blockingContext, SharedStateHolder settingsCache) {
+    public DarpaComponentEnabledStateUpdater(Context appContext, CoroutineContext blockingContext, SharedStateHolder settingsCache) {
         if (appContext == null) {
-            KotlinRuntime.throwParameterIsNull("appContext");
+            Intrinsics.checkNotNullParameter(null, "appContext");
         }
         if (blockingContext == null) {
-            KotlinRuntime.throwParameterIsNull("blockingContext");
+            Intrinsics.checkNotNullParameter(null, "blockingContext");
         }
         this.appContext = appContext;
         this.blockingContext = blockingContext;

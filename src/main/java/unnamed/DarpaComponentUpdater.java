@@ -5,20 +5,23 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DarpaComponentUpdater {
-    public static final aivm logger = aivm.i("com/android/dialer/darpa/impl/DarpaComponentEnabledStateUpdater");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/darpa/impl/DarpaComponentEnabledStateUpdater");
     public final Context appContext;
-    public final aoqr blockingContext;
+    public final CoroutineContext blockingContext;
     private final VvmManager componentSettings;
 
-    public DarpaComponentUpdater(Context appContext, aoqr blockingContext, VvmManager componentSettings) {
+    public DarpaComponentUpdater(Context appContext, CoroutineContext blockingContext, VvmManager componentSettings) {
         if (appContext == null) {
-            aoth.i("appContext");
+            Intrinsics.checkNotNullParameter(null, "appContext");
         }
         if (blockingContext == null) {
-            aoth.i("blockingContext");
+            Intrinsics.checkNotNullParameter(null, "blockingContext");
         }
         this.appContext = appContext;
         this.blockingContext = blockingContext;

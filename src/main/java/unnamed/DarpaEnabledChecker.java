@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DarpaEnabledChecker
   implements BooleanCondition
 {
-  private static final aade logger = aade.i("com/android/dialer/darpa/impl/DarpaEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/darpa/impl/DarpaEnabledFn");
   private final afjj enableDarpa;
   
   public DarpaEnabledChecker(afjj enableDarpa)
   {
-    afor.e(enableDarpa, "enableDarpa");
+    Intrinsics.checkNotNullParameter(enableDarpa, "enableDarpa");
     this.enableDarpa = enableDarpa;
   }
   
@@ -22,13 +24,13 @@ public final class DarpaEnabledChecker
     // Requires API level 36 or later; older devices report disabled whatever the flag says.
     if (Build.VERSION.SDK_INT < 36)
     {
-      ((aadb)((aadb)logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 22, "DarpaEnabledFn.kt")).u("unsupported SDK");
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 22, "DarpaEnabledFn.kt")).log("unsupported SDK");
       return false;
     }
     // The flag is read on every evaluation, so a change applies without rebuilding the checker.
     if (!((Boolean)enableDarpa.a()).booleanValue())
     {
-      ((aadb)((aadb)logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 27, "DarpaEnabledFn.kt")).u("flag disabled");
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 27, "DarpaEnabledFn.kt")).log("flag disabled");
       return false;
     }
     return true;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 
 public final class DarpaEnabledFn implements BooleanSupplier2 {
-    private static final FluentLogger LOG = FluentLogger.forName("com/android/dialer/darpa/impl/DarpaEnabledFn");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/darpa/impl/DarpaEnabledFn");
     private final SharedStateHolder storage;
 
     public DarpaEnabledFn(SharedStateHolder storage) {
@@ -18,12 +19,12 @@ public final class DarpaEnabledFn implements BooleanSupplier2 {
         // later. Both false paths log at most once a minute.
         boolean isOffline = this.storage.isOffline();
         if (isOffline) {
-            ((LogApi) ((LogApi) LOG.api()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 20, "DarpaEnabledFn.kt")).log("disabled in direct boot");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 20, "DarpaEnabledFn.kt")).log("disabled in direct boot");
             return false;
         } else if (Build.VERSION.SDK_INT >= 36) {
             return true;
         } else {
-            ((LogApi) ((LogApi) LOG.api()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 24, "DarpaEnabledFn.kt")).log("unsupported SDK");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/darpa/impl/DarpaEnabledFn", "isEnabled", 24, "DarpaEnabledFn.kt")).log("unsupported SDK");
             return false;
         }
     }

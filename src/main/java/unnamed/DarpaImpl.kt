@@ -1,18 +1,20 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.content.Intent
 import android.security.advancedprotection.AdvancedProtectionManager
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** DARPA platform implementation. */
 class DarpaImpl constructor(
     val context: Context,
     private val dialerSurveyHelper: DialerSurveyHelper,
     private val platformDarpaProvider: DarpaListenerProvider,
-    val lightweightExecutor: Executor2,
+    val lightweightExecutor: ListeningExecutorService,
     val lightweightScope: CoroutineScope,
     private val blockingContext: CoroutineContext,
     private val dialerLoggingBindings: DialerLoggingBindings,
@@ -112,6 +114,6 @@ class DarpaImpl constructor(
 
     companion object {
         @JvmField
-        val sLog = LogSiteLogger.forClassName("com/android/dialer/darpa/impl/DarpaImpl")
+        val sLog = GoogleLogger.forInjectedClassName("com/android/dialer/darpa/impl/DarpaImpl")
     }
 }

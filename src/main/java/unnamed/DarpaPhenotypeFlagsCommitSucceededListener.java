@@ -1,17 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 public final class DarpaPhenotypeFlagsCommitSucceededListener implements PhenotypeCommitListener {
-    public static final FluentLogger LOG = FluentLogger.forName("com/android/dialer/darpa/impl/DarpaPhenotypeFlagsCommitSucceededListener");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/darpa/impl/DarpaPhenotypeFlagsCommitSucceededListener");
     private final CoroutineScope lightweightScope;
-    private final Executor3 lightweightExecutor;
+    private final ListeningScheduledExecutorService lightweightExecutor;
     public final DarpaComponentEnabledStateUpdater updater;
 
-    public DarpaPhenotypeFlagsCommitSucceededListener(CoroutineScope lightweightScope, Executor3 lightweightExecutor, DarpaComponentEnabledStateUpdater updater) {
+    public DarpaPhenotypeFlagsCommitSucceededListener(CoroutineScope lightweightScope, ListeningScheduledExecutorService lightweightExecutor, DarpaComponentEnabledStateUpdater updater) {
         if (lightweightScope == null) {
-            KotlinRuntime.throwParameterIsNull("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
         if (lightweightExecutor == null) {
-            KotlinRuntime.throwParameterIsNull("lightweightExecutor");
+            Intrinsics.checkNotNullParameter(null, "lightweightExecutor");
         }
         this.lightweightScope = lightweightScope;
         this.lightweightExecutor = lightweightExecutor;
@@ -21,7 +30,7 @@ public final class DarpaPhenotypeFlagsCommitSucceededListener implements Phenoty
     @Override
     public final void onCommitSucceeded() {
         WorkerSuspendLambda workerSuspendLambda = new WorkerSuspendLambda(this, null, 0);
-        ListenableFuture future = CoroutineAwaiter.future(this.lightweightScope, 0, workerSuspendLambda, 3);
+        ListenableFuture future = ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, workerSuspendLambda);
         WorkerEnqueueListener workerEnqueueListener = new WorkerEnqueueListener(2);
         long timestamp = CallableFactory.timestamp;
         // The context is captured here on the commit callback's thread, so the listener later runs

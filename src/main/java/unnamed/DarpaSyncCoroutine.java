@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * One suspend body shared by four receiver types. caseId picks the body, and each body casts
  * receiver to its own type, so the caseId and the constructor used must match or the cast throws
  * ClassCastException.
  */
-public final class DarpaSyncCoroutine extends SuspendLambda implements Function2 {
+public final class DarpaSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean Z$0;
     int label;
     private final int caseId;
@@ -58,18 +67,18 @@ public final class DarpaSyncCoroutine extends SuspendLambda implements Function2
                         if (state != 0) {
                             if (state != 1) {
                                 if (state != 2) {
-                                    KotlinRuntime.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break finished;
                                 }
                                 // Resumed after the second call. The first result comes back from
                                 // Z$0, where it was saved before suspending.
                                 cachedEnabled = this.Z$0;
-                                KotlinRuntime.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break compared;
                             }
-                            KotlinRuntime.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            KotlinRuntime.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             // label is set before each call so that a suspended call resumes at
                             // the step after it, not at the same call.
                             this.label = 1;
@@ -119,15 +128,15 @@ public final class DarpaSyncCoroutine extends SuspendLambda implements Function2
                                     // restored from Z$0.
                                     if (state != 2) {
                                         firstResult = this.Z$0;
-                                        KotlinRuntime.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break checked;
                                     }
-                                    KotlinRuntime.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break secondStep;
                                 }
-                                KotlinRuntime.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                KotlinRuntime.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 this.label = 1;
                                 result = ((BeeslySettingsDataService) this.receiver).precondition.isMet(this);
                                 if (result == suspended) {
@@ -176,12 +185,12 @@ public final class DarpaSyncCoroutine extends SuspendLambda implements Function2
                     if (state != 0) {
                         if (state != 1) {
                             enabled = this.Z$0;
-                            KotlinRuntime.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break updated;
                         }
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 1;
                         result = ((BooleanFlagSource) ((RuxListener) this.receiver).enabledFlag).get(this);
                         if (result == suspended) {
@@ -216,12 +225,12 @@ public final class DarpaSyncCoroutine extends SuspendLambda implements Function2
                     if (state != 0) {
                         if (state != 1) {
                             enabled = this.Z$0;
-                            KotlinRuntime.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break updated;
                         }
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 1;
                         result = ((BooleanFlagSource) ((SpamStatusManager) this.receiver).enabledFlag).get(this);
                         if (result == suspended) {

@@ -1,8 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import com.google.protobuf.Internal;
+
+import java.time.Instant;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,27 +11,30 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Caches data associated with the session. */
 public final class DataCache {
   private final ajil lightweightExecutor;
   public final Executor executor;
   public final LinkedHashMap treeItems;
-  public alfk statsBuilder;
+  public ProtoBuilder statsBuilder;
 
   public DataCache(ajil lightweightExecutor, Clock clock) {
-    aoti.j(lightweightExecutor, "lightweightExecutor");
-    aoti.j(clock, "clock");
+    Intrinsics.checkNotNullParameter(lightweightExecutor, "lightweightExecutor");
+    Intrinsics.checkNotNullParameter(clock, "clock");
     this.lightweightExecutor = lightweightExecutor;
     executor = new ajiu(lightweightExecutor);
     treeItems = new LinkedHashMap();
-    alfk builder = TranscriptionStats.DEFAULT_INSTANCE.m();
+    ProtoBuilder builder = TranscriptionStats.DEFAULT_INSTANCE.newBuilderForType();
     builder.getClass();
     statsBuilder = builder;
   }
 
   public final void logTranscriptionModeUpdate(TranscriptionModeUpdate transcriptionModeUpdate, long totalDuration) {
-    aoti.j(transcriptionModeUpdate, "transcriptionModeUpdate");
+    Intrinsics.checkNotNullParameter(transcriptionModeUpdate, "transcriptionModeUpdate");
     // The update is handled on the sequential executor; failures are only logged.
     FutureLogging.logOnFailure(302,
         aiwi.aS(new TrackingTask(this, transcriptionModeUpdate, totalDuration, 0), executor),
@@ -38,26 +42,26 @@ public final class DataCache {
   }
 
   public final void logTranscriptionSession(int i, boolean e, long endTimestampMs) {
-    alfk builder = TranscriptionSessionStats.DEFAULT_INSTANCE.m();
-    builder.u();
-    TranscriptionSessionStats b = (TranscriptionSessionStats) builder.b;
+    ProtoBuilder builder = TranscriptionSessionStats.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    TranscriptionSessionStats b = (TranscriptionSessionStats) builder.instance();
     b.sessionType = i - 1;
     b.bitField0 |= 1;
-    builder.u();
-    TranscriptionSessionStats b1 = (TranscriptionSessionStats) builder.b;
+    builder.ensureMutable();
+    TranscriptionSessionStats b1 = (TranscriptionSessionStats) builder.instance();
     b1.bitField0 |= 2;
     b1.enabled = e;
     ailt itemStats = buildItemStats();
-    builder.u();
-    TranscriptionSessionStats b2 = (TranscriptionSessionStats) builder.b;
-    algg d = b2.itemStats;
-    if (!d.c()) {
-      b2.itemStats = alfq.J(d);
+    builder.ensureMutable();
+    TranscriptionSessionStats b2 = (TranscriptionSessionStats) builder.instance();
+    Internal.ProtobufList d = b2.itemStats;
+    if (!d.isModifiable()) {
+      b2.itemStats = d.mutableCopyWithCapacity(d.size() * 2);
     }
     aldy.i(itemStats, b2.itemStats);
     long l = Instant.now().toEpochMilli() - endTimestampMs;
-    builder.u();
-    TranscriptionSessionStats b6 = (TranscriptionSessionStats) builder.b;
+    builder.ensureMutable();
+    TranscriptionSessionStats b6 = (TranscriptionSessionStats) builder.instance();
     b6.bitField0 |= 0x20;
     b6.durationMs = l;
     LinkedHashMap b7 = treeItems;
@@ -72,8 +76,8 @@ public final class DataCache {
         last = iterator.next();
       }
       long maxFeedbackTimestamp = ((EducationMessage) last).timestampMs;
-      builder.u();
-      TranscriptionSessionStats b8 = (TranscriptionSessionStats) builder.b;
+      builder.ensureMutable();
+      TranscriptionSessionStats b8 = (TranscriptionSessionStats) builder.instance();
       b8.bitField0 |= 4;
       b8.lastItemTimestampMs = maxFeedbackTimestamp;
       // Last tree item with a span of source 6.
@@ -85,8 +89,8 @@ public final class DataCache {
       }
       if (educationMessage != null) {
         int factorId = educationMessage.itemId;
-        builder.u();
-        TranscriptionSessionStats b9 = (TranscriptionSessionStats) builder.b;
+        builder.ensureMutable();
+        TranscriptionSessionStats b9 = (TranscriptionSessionStats) builder.instance();
         b9.bitField0 |= 8;
         b9.lastTranscriptSpanItemId = factorId;
       }
@@ -99,20 +103,20 @@ public final class DataCache {
       }
       if (educationMessage2 != null) {
         int factorId2 = educationMessage2.itemId;
-        builder.u();
-        TranscriptionSessionStats b10 = (TranscriptionSessionStats) builder.b;
+        builder.ensureMutable();
+        TranscriptionSessionStats b10 = (TranscriptionSessionStats) builder.instance();
         b10.bitField0 |= 0x10;
         b10.lastUiSelectedSpanItemId = factorId2;
       }
     }
-    alfk v = statsBuilder;
-    v.u();
-    TranscriptionStats b11 = (TranscriptionStats) v.b;
-    TranscriptionSessionStats built = (TranscriptionSessionStats) builder.r();
+    ProtoBuilder v = statsBuilder;
+    v.ensureMutable();
+    TranscriptionStats b11 = (TranscriptionStats) v.instance();
+    TranscriptionSessionStats built = (TranscriptionSessionStats) builder.build();
     built.getClass();
-    algg e1 = b11.sessions;
-    if (!e1.c()) {
-      b11.sessions = alfq.J(e1);
+    Internal.ProtobufList e1 = b11.sessions;
+    if (!e1.isModifiable()) {
+      b11.sessions = e1.mutableCopyWithCapacity(e1.size() * 2);
     }
     b11.sessions.add(built);
   }
@@ -126,9 +130,9 @@ public final class DataCache {
       if (text != null && text.length() != 0) {
         TreeItemCategory category = getStatsItemCategory(feedbackRecord);
         int wordCount = countWords(text);
-        alfk statsBuilder = (alfk) statsMap.get(category);
+        ProtoBuilder statsBuilder = (ProtoBuilder) statsMap.get(category);
         if (statsBuilder == null) {
-          alfk builder = TreeItemStats.DEFAULT_INSTANCE.m();
+          ProtoBuilder builder = TreeItemStats.DEFAULT_INSTANCE.newBuilderForType();
           int itemType = 3;
           int itemCase = TreeItems.itemCaseOf(feedbackRecord.itemCase);
           int i2 = itemCase - 1;
@@ -140,7 +144,7 @@ public final class DataCache {
               if (i2 != 2) {
                 if (i2 != 3) {
                   if (i2 != 4 && i2 != 5) {
-                    throw new aons();
+                    throw new NoWhenBranchMatchedException();
                   }
                   throw new IllegalStateException("invalid tree item type");
                 }
@@ -152,21 +156,21 @@ public final class DataCache {
           } else {
             itemType = 2;
           }
-          builder.u();
-          TreeItemStats b2 = (TreeItemStats) builder.b;
+          builder.ensureMutable();
+          TreeItemStats b2 = (TreeItemStats) builder.instance();
           b2.itemType = itemType - 1;
           b2.bitField0 |= 1;
           statsBuilder = builder;
         }
-        int i3 = ((TreeItemStats) statsBuilder.b).wordCount + wordCount;
-        statsBuilder.u();
-        TreeItemStats b3 = (TreeItemStats) statsBuilder.b;
+        int i3 = ((TreeItemStats) statsBuilder.instance()).wordCount + wordCount;
+        statsBuilder.ensureMutable();
+        TreeItemStats b3 = (TreeItemStats) statsBuilder.instance();
         b3.bitField0 |= 2;
         b3.wordCount = i3;
         Iterable transcriptSpans = TreeItems.spansOfSource(feedbackRecord, 6);
         int transcriptSpanWordCount;
         if (transcriptSpans != null) {
-          Collection counts = new ArrayList(aoti.bc(transcriptSpans, 10));
+          Collection counts = new ArrayList(CollectionsKt.collectionSizeOrDefault(transcriptSpans, 10));
           for (Object span : transcriptSpans) {
             TextSpan statsRange = (TextSpan) span;
             counts.add(countWordsInRange(text, statsRange.start, statsRange.end));
@@ -176,21 +180,21 @@ public final class DataCache {
           transcriptSpanWordCount = 0;
         }
         if (transcriptSpanWordCount > 0) {
-          int i4 = ((TreeItemStats) statsBuilder.b).transcriptSpanWordCount + transcriptSpanWordCount;
-          statsBuilder.u();
-          TreeItemStats b4 = (TreeItemStats) statsBuilder.b;
+          int i4 = ((TreeItemStats) statsBuilder.instance()).transcriptSpanWordCount + transcriptSpanWordCount;
+          statsBuilder.ensureMutable();
+          TreeItemStats b4 = (TreeItemStats) statsBuilder.instance();
           b4.bitField0 |= 4;
           b4.transcriptSpanWordCount = i4;
           if (wordCount == transcriptSpanWordCount) {
             int i5 = b4.fullTranscriptSpanCount + 1;
-            statsBuilder.u();
-            TreeItemStats b5 = (TreeItemStats) statsBuilder.b;
+            statsBuilder.ensureMutable();
+            TreeItemStats b5 = (TreeItemStats) statsBuilder.instance();
             b5.bitField0 |= 8;
             b5.fullTranscriptSpanCount = i5;
           } else {
             int i5 = b4.partialTranscriptSpanCount + 1;
-            statsBuilder.u();
-            TreeItemStats b6 = (TreeItemStats) statsBuilder.b;
+            statsBuilder.ensureMutable();
+            TreeItemStats b6 = (TreeItemStats) statsBuilder.instance();
             b6.bitField0 |= 0x10;
             b6.partialTranscriptSpanCount = i5;
           }
@@ -198,7 +202,7 @@ public final class DataCache {
         Iterable uiSelectedSpans = TreeItems.spansOfSource(feedbackRecord, 5);
         int uiSelectedSpanWordCount = 0;
         if (uiSelectedSpans != null) {
-          Collection counts = new ArrayList(aoti.bc(uiSelectedSpans, 10));
+          Collection counts = new ArrayList(CollectionsKt.collectionSizeOrDefault(uiSelectedSpans, 10));
           for (Object span : uiSelectedSpans) {
             TextSpan statsRange = (TextSpan) span;
             counts.add(countWordsInRange(text, statsRange.start, statsRange.end));
@@ -206,21 +210,21 @@ public final class DataCache {
           uiSelectedSpanWordCount = aoti.bq(counts);
         }
         if (uiSelectedSpanWordCount > 0) {
-          int i6 = ((TreeItemStats) statsBuilder.b).uiSelectedSpanWordCount + uiSelectedSpanWordCount;
-          statsBuilder.u();
-          TreeItemStats b7 = (TreeItemStats) statsBuilder.b;
+          int i6 = ((TreeItemStats) statsBuilder.instance()).uiSelectedSpanWordCount + uiSelectedSpanWordCount;
+          statsBuilder.ensureMutable();
+          TreeItemStats b7 = (TreeItemStats) statsBuilder.instance();
           b7.bitField0 |= 0x20;
           b7.uiSelectedSpanWordCount = i6;
           if (wordCount == uiSelectedSpanWordCount) {
             int i7 = b7.fullUiSelectedSpanCount + 1;
-            statsBuilder.u();
-            TreeItemStats b8 = (TreeItemStats) statsBuilder.b;
+            statsBuilder.ensureMutable();
+            TreeItemStats b8 = (TreeItemStats) statsBuilder.instance();
             b8.bitField0 |= 0x40;
             b8.fullUiSelectedSpanCount = i7;
           } else {
             int i7 = b7.partialUiSelectedSpanCount + 1;
-            statsBuilder.u();
-            TreeItemStats b9 = (TreeItemStats) statsBuilder.b;
+            statsBuilder.ensureMutable();
+            TreeItemStats b9 = (TreeItemStats) statsBuilder.instance();
             b9.bitField0 |= 0x80;
             b9.partialUiSelectedSpanCount = i7;
           }
@@ -228,10 +232,10 @@ public final class DataCache {
         statsMap.put(category, statsBuilder);
       }
     }
-    Stream stream = Collection$_EL.stream(statsMap.values());
+    Stream stream = statsMap.values().stream();
     ValueMapper mNumTreeItemsGetter = new ValueMapper(20);
     Object collect = stream.map(new VoicemailFunction(mNumTreeItemsGetter, 8)).collect(aijk.a);
-    aoti.i(collect, "collect(...)");
+    Intrinsics.checkNotNullExpressionValue(collect, "collect(...)");
     return (ailt) collect;
   }
 
@@ -263,7 +267,7 @@ public final class DataCache {
         if (ordinal == 2) {
           throw new IllegalStateException("invalid TranscriptionModeUpdate");
         }
-        throw new aons();
+        throw new NoWhenBranchMatchedException();
       }
       enabled = false;
     } else if (transcriptionModeUpdate.stateCode == 2) {
@@ -279,7 +283,7 @@ public final class DataCache {
   private static final boolean hasMatchingItem(EducationMessage educationMessage, int i) {
     int c = educationMessage.itemCase;
     int itemCase = TreeItems.itemCaseOf(c);
-    algg itemsList = null;
+    Internal.ProtobufList itemsList = null;
     if (itemCase == 0) {
       throw null;
     }
@@ -323,7 +327,7 @@ public final class DataCache {
       } else if (i3 != 2) {
         if (i3 != 3) {
           if (i3 != 4 && i3 != 5) {
-            throw new aons();
+            throw new NoWhenBranchMatchedException();
           }
           throw new IllegalStateException("invalid tree item type");
         }
@@ -352,7 +356,7 @@ public final class DataCache {
         title = null;
       } else if (itemCase != 3) {
         if (itemCase != 4 && itemCase != 5) {
-          throw new aons();
+          throw new NoWhenBranchMatchedException();
         }
         title = null;
       } else {

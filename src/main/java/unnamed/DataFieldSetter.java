@@ -3,8 +3,6 @@ package unnamed;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.dialer.widget.logoview.LogoView;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 public final class DataFieldSetter implements Consumer {
@@ -17,47 +15,47 @@ public final class DataFieldSetter implements Consumer {
    public final Consumer andThen(Consumer consumer) {
       switch (this.caseIndex) {
          case 0:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 1:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 2:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 3:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 4:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 5:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 6:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 7:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 8:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 9:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 10:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 11:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 12:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 13:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 14:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 15:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 16:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 17:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 18:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 19:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          default:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
       }
    }
 
@@ -117,65 +115,65 @@ public final class DataFieldSetter implements Consumer {
             LottieAnimationView unusedView = (LottieAnimationView)value;
             break;
          case 12:
-            MessageBuilder activeBuilder = (MessageBuilder)value;
+            ProtoBuilder activeBuilder = (ProtoBuilder)value;
             activeBuilder.ensureMutable();
-            CallFlags activeFlags = (CallFlags)activeBuilder.message;
+            CallFlags activeFlags = (CallFlags)activeBuilder.instance();
             CallFlags activeDefault = CallFlags.DEFAULT_INSTANCE;
             activeFlags.bitField0_ |= 2;
             activeFlags.active_ = true;
             break;
          case 13:
-            MessageBuilder enabledBuilder = (MessageBuilder)value;
+            ProtoBuilder enabledBuilder = (ProtoBuilder)value;
             enabledBuilder.ensureMutable();
-            CallFlags enabledFlags = (CallFlags)enabledBuilder.message;
+            CallFlags enabledFlags = (CallFlags)enabledBuilder.instance();
             CallFlags enabledDefault = CallFlags.DEFAULT_INSTANCE;
             enabledFlags.bitField0_ |= 1;
             enabledFlags.enabled_ = true;
             break;
          case 14:
-            MessageBuilder onHoldBuilder = (MessageBuilder)value;
+            ProtoBuilder onHoldBuilder = (ProtoBuilder)value;
             onHoldBuilder.ensureMutable();
-            CallDetailFlags onHoldFlags = (CallDetailFlags)onHoldBuilder.message;
+            CallDetailFlags onHoldFlags = (CallDetailFlags)onHoldBuilder.instance();
             CallDetailFlags onHoldDefault = CallDetailFlags.DEFAULT_INSTANCE;
             onHoldFlags.bitField0_ |= 32;
             onHoldFlags.onHold_ = true;
             break;
          case 15:
-            MessageBuilder mergeableBuilder = (MessageBuilder)value;
+            ProtoBuilder mergeableBuilder = (ProtoBuilder)value;
             mergeableBuilder.ensureMutable();
-            CallDetailFlags mergeableFlags = (CallDetailFlags)mergeableBuilder.message;
+            CallDetailFlags mergeableFlags = (CallDetailFlags)mergeableBuilder.instance();
             CallDetailFlags mergeableDefault = CallDetailFlags.DEFAULT_INSTANCE;
             mergeableFlags.bitField0_ |= 64;
             mergeableFlags.mergeable_ = true;
             break;
          case 16:
-            MessageBuilder ringingBuilder = (MessageBuilder)value;
+            ProtoBuilder ringingBuilder = (ProtoBuilder)value;
             ringingBuilder.ensureMutable();
-            CallDetailFlags ringingFlags = (CallDetailFlags)ringingBuilder.message;
+            CallDetailFlags ringingFlags = (CallDetailFlags)ringingBuilder.instance();
             CallDetailFlags ringingDefault = CallDetailFlags.DEFAULT_INSTANCE;
             ringingFlags.bitField0_ |= 8;
             ringingFlags.ringing_ = true;
             break;
          case 17:
-            MessageBuilder mutedBuilder = (MessageBuilder)value;
+            ProtoBuilder mutedBuilder = (ProtoBuilder)value;
             mutedBuilder.ensureMutable();
-            CallDetailFlags mutedFlags = (CallDetailFlags)mutedBuilder.message;
+            CallDetailFlags mutedFlags = (CallDetailFlags)mutedBuilder.instance();
             CallDetailFlags mutedDefault = CallDetailFlags.DEFAULT_INSTANCE;
             mutedFlags.bitField0_ |= 4;
             mutedFlags.muted_ = true;
             break;
          case 18:
-            MessageBuilder recordingBuilder = (MessageBuilder)value;
+            ProtoBuilder recordingBuilder = (ProtoBuilder)value;
             recordingBuilder.ensureMutable();
-            CallDetailFlags recordingFlags = (CallDetailFlags)recordingBuilder.message;
+            CallDetailFlags recordingFlags = (CallDetailFlags)recordingBuilder.instance();
             CallDetailFlags recordingDefault = CallDetailFlags.DEFAULT_INSTANCE;
             recordingFlags.bitField0_ |= 256;
             recordingFlags.recording_ = true;
             break;
          case 19:
-            MessageBuilder speakerBuilder = (MessageBuilder)value;
+            ProtoBuilder speakerBuilder = (ProtoBuilder)value;
             speakerBuilder.ensureMutable();
-            CallDetailFlags speakerFlags = (CallDetailFlags)speakerBuilder.message;
+            CallDetailFlags speakerFlags = (CallDetailFlags)speakerBuilder.instance();
             CallDetailFlags speakerDefault = CallDetailFlags.DEFAULT_INSTANCE;
             speakerFlags.bitField0_ |= 16;
             speakerFlags.speakerOn_ = true;

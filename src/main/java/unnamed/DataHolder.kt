@@ -38,8 +38,8 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import java.util.function.Supplier
-import `j$`.util.Objects
-import `j$`.util.Optional
+import java.util.Objects
+import java.util.Optional
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DataIdContinuation extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataIdContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     final DialerViewUtils owner;

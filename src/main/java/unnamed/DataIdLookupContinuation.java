@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DataIdLookupContinuation extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DataIdLookupContinuation extends ContinuationImpl {
     Object result;
     int label;
     final PreferredSimDataIdProvider provider;

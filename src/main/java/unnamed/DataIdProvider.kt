@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
@@ -45,8 +46,8 @@ constructor(
     } catch (e: RuntimeException) {
       // Runtime failures are logged and rethrown, so callers see an error rather than a null that
       // looks like "not found".
-      logger.d().k(e)
-        .v("getAccountType failed")
+      logger.atWarning().withCause(e)
+        .log("getAccountType failed")
       throw e
     }
   }
@@ -71,14 +72,14 @@ constructor(
         extractor = { cursor -> cursor.getLong(0) },
       )?.firstOrNull()
     } catch (e: RuntimeException) {
-      logger.d().k(e)
-        .v("getRawContactId failed")
+      logger.atWarning().withCause(e)
+        .log("getRawContactId failed")
       throw e
     }
   }
 
   companion object {
-    private val logger = aisw.i("com/android/dialer/preferredsim/impl/simselector/DataIdProvider")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/preferredsim/impl/simselector/DataIdProvider")
     private val queryHelper = OnboardingUi(0)
 
     // Quick contact intent pointing at a placeholder contact ID.

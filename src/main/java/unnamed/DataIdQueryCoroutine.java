@@ -1,17 +1,26 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Looks up the data ids for phoneNumber. It keeps an id only when its account type is null, empty
  * or one of the exchange account types.
  */
-public final class DataIdQueryCoroutine extends ContinuationBase implements Function22 {
+public final class DataIdQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object iterator;
     Object currentItem;
     final String phoneNumber;
@@ -22,7 +31,7 @@ public final class DataIdQueryCoroutine extends ContinuationBase implements Func
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        final Continuation continuation1 = create((LightweightScope) scope, (Continuation) continuation);
+        final Continuation continuation1 = create((CoroutineScope) scope, (Continuation) continuation);
         final UnitResult unit = UnitResult.value;
         return ((DataIdQueryCoroutine) continuation1).invokeSuspend(unit);
     }
@@ -44,7 +53,7 @@ public final class DataIdQueryCoroutine extends ContinuationBase implements Func
                     iterator = this.iterator;
                     resultList = this.resultList;
                     owner = this.owner;
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     final CharSequence accountType = (String) result;
                     // This filter must stay identical to the one used in the loop below.
                     if (accountType != null && accountType.length() != 0 && !PreferredSimDataIdProvider.exchangeAccountTypes.contains(accountType)) {
@@ -55,22 +64,22 @@ public final class DataIdQueryCoroutine extends ContinuationBase implements Func
                 }
                 // A failed row query is logged and then rethrown.
                 try {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (final RuntimeException ex) {
-                    ((LogBuilder) ((LogBuilder) PreferredSimDataIdProvider.logger.atSevere())
-                            .withCause(ex).withSource("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$queryDataIds$2", "invokeSuspend", 143, "DataIdProvider.kt"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PreferredSimDataIdProvider.logger.atSevere())
+                            .withCause(ex).withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$queryDataIds$2", "invokeSuspend", 143, "DataIdProvider.kt"))
                             .log("queryDataIds failed");
                     throw ex;
                 }
             } else {
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     final DialerViewUtils internedSelection = PreferredSimDataIdProvider.contactQuery;
                     final ContentResolverWrapper contentResolver = this.provider.dialerContentResolver;
                     // Uri.encode escapes the number, so characters such as '#' or '/' stay in a
                     // single path segment.
                     final Uri contentUri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(this.phoneNumber));
-                    Coroutines.checkExpression(contentUri, "withAppendedPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(contentUri, "withAppendedPath(...)");
                     final String[] dataIdProj = {"data_id"};
                     final CursorRowMapper cursorRowMapper = CursorRowMapper.dataIdMapper;
                     // The label is set before the query so that a resume lands in the label 1
@@ -81,8 +90,8 @@ public final class DataIdQueryCoroutine extends ContinuationBase implements Func
                         return suspended;
                     }
                 } catch (final RuntimeException ex) {
-                    ((LogBuilder) ((LogBuilder) PreferredSimDataIdProvider.logger.atSevere())
-                            .withCause(ex).withSource("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$queryDataIds$2", "invokeSuspend", 143, "DataIdProvider.kt"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) PreferredSimDataIdProvider.logger.atSevere())
+                            .withCause(ex).withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$queryDataIds$2", "invokeSuspend", 143, "DataIdProvider.kt"))
                             .log("queryDataIds failed");
                     throw ex;
                 }
@@ -91,16 +100,16 @@ public final class DataIdQueryCoroutine extends ContinuationBase implements Func
             try {
                 rows = (ImmutableList) result;
             } catch (final RuntimeException ex) {
-                ((LogBuilder) ((LogBuilder) PreferredSimDataIdProvider.logger.atSevere())
-                        .withCause(ex).withSource("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$queryDataIds$2", "invokeSuspend", 143, "DataIdProvider.kt"))
+                ((GoogleLogger.Api) ((GoogleLogger.Api) PreferredSimDataIdProvider.logger.atSevere())
+                        .withCause(ex).withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$queryDataIds$2", "invokeSuspend", 143, "DataIdProvider.kt"))
                         .log("queryDataIds failed");
                 throw ex;
             }
             // A null list yields NO_RESULT. An empty list instead goes through the loop and
             // returns an empty result.
             if (rows == null) {
-                ((LogBuilder) PreferredSimDataIdProvider.logger.atWarning()
-                        .withSource("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$queryDataIds$2", "invokeSuspend", 148, "DataIdProvider.kt")).log("No available data id was found.");
+                ((GoogleLogger.Api) PreferredSimDataIdProvider.logger.atWarning()
+                        .withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/DataIdProvider$queryDataIds$2", "invokeSuspend", 148, "DataIdProvider.kt")).log("No available data id was found.");
                 return SuspendResult.NO_RESULT;
             }
             final PreferredSimDataIdProvider preferredSimDataIdProvider = this.provider;
@@ -122,7 +131,7 @@ public final class DataIdQueryCoroutine extends ContinuationBase implements Func
             final Object next = ((Iterator) iterator).next();
             final Long n = (Long) next;
             // A null id fails here.
-            Coroutines.checkNotNull(n);
+            Intrinsics.checkNotNull(n);
             final long longValue = n;
             // The loop state is saved before getAccountType so that a resume at label 2 can
             // continue the same iteration.
@@ -131,7 +140,7 @@ public final class DataIdQueryCoroutine extends ContinuationBase implements Func
             this.iterator = iterator;
             this.currentItem = next;
             this.label = 2;
-            final LogFactory logger = PreferredSimDataIdProvider.logger;
+            final GoogleLogger logger = PreferredSimDataIdProvider.logger;
             final Object accountTypeResult = ((PreferredSimDataIdProvider) owner).getAccountType(longValue, this);
             if (accountTypeResult == suspended) {
                 // Breaking out of the loop returns suspended.

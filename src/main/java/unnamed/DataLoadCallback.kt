@@ -18,6 +18,7 @@ import com.android.dialer.incall.onhold.ui.OnHoldView
 import java.time.Instant
 import java.util.Optional
 import java.util.concurrent.TimeUnit
+import com.google.common.collect.ImmutableList
 
 /** Subscription callbacks shared by several fragment peers; [kind] selects the peer held in [peer]. */
 class DataLoadCallback(@JvmField val peer: Any?, private val kind: Int) : SubscriptionCallbacks {
@@ -81,7 +82,7 @@ class DataLoadCallback(@JvmField val peer: Any?, private val kind: Int) : Subscr
         settingsPeer.optionalExtraSettings.current().ifPresent(OptionalNameConsumer(this, model, 7))
       }
       1 -> {
-        val entries = data as zxk<*>
+        val entries = data as ImmutableList<*>
         val logger = AudioDeviceSelectorDialogFragmentPeer.logger
         logger.b()
           .l(
@@ -736,14 +737,14 @@ class DataLoadCallback(@JvmField val peer: Any?, private val kind: Int) : Subscr
         // The span wraps the whole callback. Because `use` is inline, the early return below still
         // closes it.
         SharedUtils.beginSpan("CallAssistFragmentPeer_modelCallback_onDataLoad", restriction).use {
-          CallAssistFragmentPeer.logger.b()
-            .l(
+          CallAssistFragmentPeer.logger.atInfo()
+            .withInjectedLogSite(
               "com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer\$modelCallback\$1",
               "onDataLoad",
               98,
               "CallAssistFragmentPeer.kt",
             )
-            .x("newModelOptional.isPresent: %b", model.isPresent)
+            .log("newModelOptional.isPresent: %b", model.isPresent)
           // An empty model is logged and otherwise ignored. The menu, header and button logging
           // keep their previous state.
           val modelNonnull = model.orElse(null) as CallAssistUiModel? ?: return
@@ -1076,15 +1077,15 @@ class DataLoadCallback(@JvmField val peer: Any?, private val kind: Int) : Subscr
         )
       }
       19 -> {
-        CallAssistFragmentPeer.logger.d()
-          .k(exception)
-          .l(
+        CallAssistFragmentPeer.logger.atWarning()
+          .withCause(exception)
+          .withInjectedLogSite(
             "com/android/dialer/incall/voice/culdesac/callassist/ui/CallAssistFragmentPeer\$modelCallback\$1",
             "onDataLoadError",
             116,
             "CallAssistFragmentPeer.kt",
           )
-          .u("failed loading CategoryMenuUiModel")
+          .log("failed loading CategoryMenuUiModel")
         val assistPeer = peer as CallAssistFragmentPeer
         val primaryCall = assistPeer.callProvider.primaryCall()
         val requestBuilder = RouteRequestBuilder(15)

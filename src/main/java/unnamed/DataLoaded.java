@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call log list handed to createTemplate. Equality and hash depend only on that list, so loads
@@ -14,7 +15,7 @@ public final class DataLoaded {
     }
 
     public DataLoaded(List compactCallLogs) {
-        aoti.j(compactCallLogs, "callLogs");
+        Intrinsics.checkNotNullParameter(compactCallLogs, "callLogs");
         this.callLogs = compactCallLogs;
     }
 
@@ -23,7 +24,7 @@ public final class DataLoaded {
         if (this == o) return true;
         if (!(o instanceof DataLoaded)) return false;
         DataLoaded data = (DataLoaded) o;
-        return aoti.r(callLogs, data.callLogs);
+        return Intrinsics.areEqual(callLogs, data.callLogs);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -28,46 +28,46 @@ public final class DataLogEventMapper implements Function<CallSession, InCallLog
 
   @Override
   public final InCallLog apply(CallSession session) {
-    MessageBuilder logBuilder = InCallLog.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder logBuilder = InCallLog.DEFAULT_INSTANCE.newBuilderForType();
     InCallDataLogger logger = this.owner;
 
     // Each getClass() call below serves as a null check and throws before the field is written.
     TimestampedEvent timestampedEvent = logger.clock.buildTimestampedEvent();
-    logBuilder.copyOnWrite();
-    InCallLog logInstance = (InCallLog) logBuilder.instance;
+    logBuilder.ensureMutable();
+    InCallLog logInstance = (InCallLog) logBuilder.instance();
     timestampedEvent.getClass();
     logInstance.timestampedEvent = timestampedEvent;
     // The timestamp and eventProto presence bits (1 and 0x800) live in bitField1. Session and
     // callScreenSettings (1 and 8) live in bitField0.
     logInstance.bitField1 |= 1;
 
-    logBuilder.copyOnWrite();
-    InCallLog builtLog = (InCallLog) logBuilder.instance;
+    logBuilder.ensureMutable();
+    InCallLog builtLog = (InCallLog) logBuilder.instance();
     TwoIntMessage evtProto = this.eventProto;
     evtProto.getClass();
     builtLog.eventProto = evtProto;
     builtLog.bitField1 |= 0x800;
 
-    logBuilder.copyOnWrite();
-    builtLog = (InCallLog) logBuilder.instance;
+    logBuilder.ensureMutable();
+    builtLog = (InCallLog) logBuilder.instance();
     session.getClass();
     builtLog.session = session;
     builtLog.bitField0 |= 1;
 
     // The settings message is built separately from the owner's call ID, its lookup result and
     // fresh device info, and then nested into the log.
-    MessageBuilder timingBuilder = (MessageBuilder) ContactUiUtils.newTimedBuilder(
+    ProtoBuilder timingBuilder = (ProtoBuilder) ContactUiUtils.newTimedBuilder(
       logger.callId, logger.eventBuilder.lookup(logger.callId), logger.deviceInfoFetcher.buildDeviceInfo());
 
-    timingBuilder.copyOnWrite();
-    CallScreenSettings msgData = (CallScreenSettings) timingBuilder.instance;
+    timingBuilder.ensureMutable();
+    CallScreenSettings msgData = (CallScreenSettings) timingBuilder.instance();
     CallScreenSettings msgSchema = CallScreenSettings.DEFAULT_INSTANCE;
     // The source event type's code is stored on the settings message before it is built.
     msgData.maxEntries = this.source.code;
     msgData.maxRetries |= 1;
 
-    logBuilder.copyOnWrite();
-    builtLog = (InCallLog) logBuilder.instance;
+    logBuilder.ensureMutable();
+    builtLog = (InCallLog) logBuilder.instance();
     CallScreenSettings outputSettings = (CallScreenSettings) timingBuilder.build();
     outputSettings.getClass();
     builtLog.callScreenSettings = outputSettings;

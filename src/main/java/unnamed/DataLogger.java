@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class DataLogger implements LoggingDataSource {
-	public static final aipq LOGGER = aipq.i(
+	public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
 			"com/android/dialer/incall/logging/impl/datalogger/InCallDataLogger");
 	public final Metrics metricsSource;
 	public final String callIdValue;
@@ -112,8 +117,8 @@ public final class DataLogger implements LoggingDataSource {
 			Object photoCache = optional.get();
 			PhotoCache cache = (PhotoCache) photoCache;
 			PhotoCacheBlock cacheBlock = new PhotoCacheBlock(cache, null, 2);
-			aovp scope = (aovp) cache.scope;
-			optional = Optional.ofNullable(aovs.L(scope, 0, cacheBlock, 3));
+			CoroutineScope scope = (CoroutineScope) cache.scope;
+			optional = Optional.ofNullable(ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cacheBlock));
 		}
 		ajfj panditFuture = (ajfj) optional.orElse(ajvs.ae(Optional.empty()));
 		CombinerDispatcher flusher = new CombinerDispatcher(this, pending, queryBuilders, panditFuture, stage2, 3);

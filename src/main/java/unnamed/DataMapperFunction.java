@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Map;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /** Runs one of several mapping steps, chosen by the case id given at construction. */
 public final class DataMapperFunction implements Function {
@@ -39,32 +41,32 @@ public final class DataMapperFunction implements Function {
             }
             case 1: {
                 ImmutableMap immutableMap = (ImmutableMap) obj;
-                result = (ImmutableMap) Collection$_EL.stream(immutableMap.entrySet())
-                        .collect(Collectors2.toImmutableMap(new EntryMapper(16), new MapValueFunction(immutableMap, 5)));
+                result = (ImmutableMap) immutableMap.entrySet().stream()
+                        .collect(ImmutableMap.toImmutableMap(new EntryMapper(16), new MapValueFunction(immutableMap, 5)));
                 break;
             }
             case 2: {
                 Map map = (Map) obj;
-                result = (ImmutableList) Collection$_EL.stream(map.entrySet()).map(new EntryMapper(17))
-                        .collect(Collectors2.TO_IMMUTABLE_LIST);
+                result = (ImmutableList) map.entrySet().stream().map(new EntryMapper(17))
+                        .collect(ImmutableList.toImmutableList());
                 break;
             }
             case 3: {
                 ImmutableList immutableList = (ImmutableList) obj;
                 // The reversed comparator puts the highest double key first; sorting an ordered
                 // stream is stable, so ties keep their input order.
-                result = (ImmutableList) Collection$_EL.stream(immutableList)
-                        .sorted(Comparator$_EL.reversed(Comparator$_CC.comparingDouble(new DoubleKeyFunction(1))))
-                        .map(new EntryMapper(18)).collect(Collectors2.TO_IMMUTABLE_LIST);
+                result = (ImmutableList) immutableList.stream()
+                        .sorted(Comparator.comparingDouble(new DoubleKeyFunction(1)).reversed())
+                        .map(new EntryMapper(18)).collect(ImmutableList.toImmutableList());
                 break;
             }
             case 4: {
                 // Builds a map ordered by value, largest first, and returns it directly instead of
                 // through result.
-                ImmutableMapBuilder immutableMapBuilder = new ImmutableMapBuilder(4);
+                ImmutableMap.Builder immutableMapBuilder = ImmutableMap.builderWithExpectedSize(4);
                 immutableMapBuilder.putAll((Map) obj);
                 immutableMapBuilder.orderEntriesByValue(Collections.reverseOrder());
-                return immutableMapBuilder.build(true);
+                return immutableMapBuilder.buildOrThrow();
             }
             // The logging cases pass obj as the cause. Cases 7, 10, 11 and the default return
             // Optional.empty(), while 5, 6, 8 and 13 return null, so callers must expect the
@@ -150,7 +152,7 @@ public final class DataMapperFunction implements Function {
                     return Optional.empty();
                 }
                 // findAny may return any matching file, not necessarily the first.
-                Optional optional = Collection$_EL.stream(fileGroup.fileList).filter(new MatchPredicate(11)).findAny();
+                Optional optional = fileGroup.fileList.stream().filter(new MatchPredicate(11)).findAny();
                 if (!optional.isPresent()) {
                     ErrorLogger.logMessage(TimeKeeperDataRepository.LOGGER.atWarning(), "No data found in downloaded file group.",
                             "com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository",
@@ -171,25 +173,25 @@ public final class DataMapperFunction implements Function {
                 if (!optional.isPresent()) {
                     return Optional.empty();
                 }
-                MessageBuilder hintBuilder = UiHintMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder hintBuilder = UiHintMessage.DEFAULT_INSTANCE.newBuilderForType();
                 // Every direct write to the builder's message follows ensureMutable; keep that
                 // pairing when adding fields.
                 hintBuilder.ensureMutable();
-                UiHintMessage hintMessage = (UiHintMessage) hintBuilder.message;
+                UiHintMessage hintMessage = (UiHintMessage) hintBuilder.instance();
                 hintMessage.category_ = 2;
                 // Each has-bit in bitField0_ is set together with the field it marks.
                 hintMessage.bitField0_ |= 1;
                 hintBuilder.ensureMutable();
-                UiHintMessage hintMessage2 = (UiHintMessage) hintBuilder.message;
+                UiHintMessage hintMessage2 = (UiHintMessage) hintBuilder.instance();
                 hintMessage2.priority_ = 1;
                 hintMessage2.bitField0_ |= 2;
                 hintBuilder.ensureMutable();
-                UiHintMessage hintMessage3 = (UiHintMessage) hintBuilder.message;
+                UiHintMessage hintMessage3 = (UiHintMessage) hintBuilder.instance();
                 hintMessage3.bitField0_ |= 4;
                 hintMessage3.iconResId_ = 2131231998;
-                MessageBuilder textBuilder = FormattedTextMessage.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder textBuilder = FormattedTextMessage.DEFAULT_INSTANCE.newBuilderForType();
                 textBuilder.ensureMutable();
-                FormattedTextMessage textMessage = (FormattedTextMessage) textBuilder.message;
+                FormattedTextMessage textMessage = (FormattedTextMessage) textBuilder.instance();
                 textMessage.bitField0_ |= 1;
                 textMessage.textResId_ = 2132020557;
                 // A missing details_ falls back to the default instance. Division truncates, so
@@ -198,9 +200,9 @@ public final class DataMapperFunction implements Function {
                 // Stored duration is in seconds; the text shows whole minutes.
                 String minutes = String.valueOf((details == null ? TimeKeeperDetails.DEFAULT_INSTANCE : details).durationSeconds_ / 60L);
                 textBuilder.ensureMutable();
-                FormattedTextMessage textMessage2 = (FormattedTextMessage) textBuilder.message;
+                FormattedTextMessage textMessage2 = (FormattedTextMessage) textBuilder.instance();
                 Objects.requireNonNull(minutes);
-                ProtobufList formatArgs = textMessage2.formatArgs_;
+                Internal.ProtobufList formatArgs = textMessage2.formatArgs_;
                 // An unmodifiable list is replaced by a mutable copy before the argument is
                 // appended.
                 if (!formatArgs.isModifiable()) {
@@ -209,7 +211,7 @@ public final class DataMapperFunction implements Function {
                 textMessage2.formatArgs_.add(minutes);
                 FormattedTextMessage formattedText = (FormattedTextMessage) textBuilder.build();
                 hintBuilder.ensureMutable();
-                UiHintMessage hintMessage4 = (UiHintMessage) hintBuilder.message;
+                UiHintMessage hintMessage4 = (UiHintMessage) hintBuilder.instance();
                 Objects.requireNonNull(formattedText);
                 hintMessage4.content_ = formattedText;
                 // contentCase_ is set together with content_ so readers can tell which content

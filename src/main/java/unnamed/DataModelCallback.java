@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import androidx.preference.Preference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies greeting data from the data service to the settings screen. The greeting is replaced, or
@@ -18,11 +20,11 @@ public final class DataModelCallback implements DataCallbacks {
 
   @Override
   public final void onError(Throwable throwable) {
-    LogApi logApi =
-        (LogApi)
-            ((LogApi) VoicemailGreetingSettingsPeer.logger.atWarning())
+    GoogleLogger.Api logApi =
+        (GoogleLogger.Api)
+            ((GoogleLogger.Api) VoicemailGreetingSettingsPeer.logger.atWarning())
                 .withCause(throwable)
-                .withLogSite(
+                .withInjectedLogSite(
                     "com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer$getDataModelCallbacks$<anonymous>",
                     "onError",
                     121,
@@ -53,7 +55,7 @@ public final class DataModelCallback implements DataCallbacks {
       // True when the incoming URI equals the one already shown, so the same greeting is not
       // applied twice.
       boolean isGreetingFetchInProgress =
-          KotlinHelpers.areEqual(
+          Intrinsics.areEqual(
               peer.greetingUri,
               (fromProto.voicemailRecord != null
                       ? fromProto.voicemailRecord
@@ -78,10 +80,10 @@ public final class DataModelCallback implements DataCallbacks {
         }
         return;
       }
-      ((LogApi)
+      ((GoogleLogger.Api)
               VoicemailGreetingSettingsPeer.logger
                   .atInfo()
-                  .withLogSite(
+                  .withInjectedLogSite(
                       "com/android/dialer/voicemail/settings/greeting/single/impl/ui/VoicemailSingleGreetingSettingsFragmentPeer$getDataModelCallbacks$<anonymous>",
                       "onNewData",
                       110,

@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks one of three sources. getExecutor and handle must use the same index, so the
@@ -29,25 +32,25 @@ public final class DataProviderAdapter implements ResultHandler2 {
                     ? ((CountersEntryPoint) aotd.aD(((ComponentHolder2) source).buildSnapshot(), CountersEntryPoint.class)).countersFuture()
                     : aiwi.aS(new SessionMetricsCallable(reporter = (ProgressReporter) source), reporter.executor);
         } else {
-            alfk builder = UsageMetadata.DEFAULT_INSTANCE.m();
-            aoti.j(builder, "builder");
+            ProtoBuilder builder = UsageMetadata.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(builder, "builder");
             // This reads the total at call time. Later display changes do not reach the message
             // built here.
             long elapsedMillis = ((DisplayStateTracker) ((VoiceCallHelper) this.source).target).elapsedMillis;
-            builder.u();
-            UsageMetadata usage = (UsageMetadata) builder.b;
+            builder.ensureMutable();
+            UsageMetadata usage = (UsageMetadata) builder.instance();
             // Bit 1 marks elapsedMillis as set, so a duration of zero is still recorded.
             usage.bitField0 |= 1;
             usage.elapsedMillis = elapsedMillis;
-            alfq message = builder.r();
-            aoti.i(message, "build(...)");
+            GeneratedMessageLite message = builder.build();
+            Intrinsics.checkNotNullExpressionValue(message, "build(...)");
             future = aibo.ap((UsageMetadata) message);
         }
         return future;
     }
 
     @Override
-    public final void handle(alfk builder, Object value) {
+    public final void handle(ProtoBuilder builder, Object value) {
         int caseIndex = this.caseIndex;
         if (caseIndex != 0) {
             if (caseIndex != 1) {
@@ -59,9 +62,9 @@ public final class DataProviderAdapter implements ResultHandler2 {
                     Object item = optional.get();
                     Object delegate = consumer.delegate;
                     Counters counters = (Counters) item;
-                    alfk builder2 = (alfk) delegate;
-                    builder2.u();
-                    CallSession session = (CallSession) builder2.b;
+                    ProtoBuilder builder2 = (ProtoBuilder) delegate;
+                    builder2.ensureMutable();
+                    CallSession session = (CallSession) builder2.instance();
                     CallSession defaultInstance = CallSession.DEFAULT_INSTANCE;
                     Objects.requireNonNull(counters);
                     session.metadata = counters;
@@ -71,8 +74,8 @@ public final class DataProviderAdapter implements ResultHandler2 {
                 }
             } else {
                 CallEventInfo metrics = (CallEventInfo) value;
-                builder.u();
-                CallSession session = (CallSession) builder.b;
+                builder.ensureMutable();
+                CallSession session = (CallSession) builder.instance();
                 CallSession defaultInstance = CallSession.DEFAULT_INSTANCE;
                 Objects.requireNonNull(metrics);
                 session.callEvent = metrics;
@@ -80,8 +83,8 @@ public final class DataProviderAdapter implements ResultHandler2 {
             }
         } else {
             UsageMetadata usage = (UsageMetadata) value;
-            builder.u();
-            CallSession session = (CallSession) builder.b;
+            builder.ensureMutable();
+            CallSession session = (CallSession) builder.instance();
             CallSession defaultInstance = CallSession.DEFAULT_INSTANCE;
             Objects.requireNonNull(usage);
             session.audioConfig = usage;

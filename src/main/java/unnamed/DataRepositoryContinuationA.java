@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DataRepositoryContinuationA extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataRepositoryContinuationA extends ContinuationImpl {
 
   public Object savedValue;
   public Object expected;
@@ -8,13 +11,13 @@ public final class DataRepositoryContinuationA extends aord {
   public apiy utility;
   final SharpieCallRepository repository;
 
-  public DataRepositoryContinuationA(SharpieCallRepository repository, aoqn completion) {
+  public DataRepositoryContinuationA(SharpieCallRepository repository, Continuation completion) {
     super(completion);
     this.repository = repository;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.expected = result;
     this.label |= Integer.MIN_VALUE;
     return this.repository.processAll(null, this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DataRepositoryContinuationB extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataRepositoryContinuationB extends ContinuationImpl {
 
     public Object savedValue;
     public Object expected;
@@ -8,13 +11,13 @@ public final class DataRepositoryContinuationB extends aord {
     public apiy utility;
     final SharpieCallRepository repository;
 
-    public DataRepositoryContinuationB(SharpieCallRepository repository, aoqn completion) {
+    public DataRepositoryContinuationB(SharpieCallRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
       this.expected = result;
       this.label |= Integer.MIN_VALUE;
       return this.repository.publishAll(null, this);

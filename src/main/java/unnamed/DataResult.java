@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful outcome. result may be null.
  */
@@ -16,7 +18,7 @@ public final class DataResult implements SubscriptionState {
             return true;
         } else {
             return other instanceof DataResult
-                    ? aoti.r(this.result, ((DataResult)other).result)
+                    ? Intrinsics.areEqual(this.result, ((DataResult)other).result)
                     : false;
         }
     }

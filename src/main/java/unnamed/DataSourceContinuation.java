@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class DataSourceContinuation extends ContinuationImpl {
     public DataSourceContinuation(XatuDataSource xatuDataSource, Continuation continuation) {
         super(continuation);

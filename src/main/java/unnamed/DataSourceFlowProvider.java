@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class DataSourceFlowProvider implements FutureSource {
     private final int caseId;
     final Object source;

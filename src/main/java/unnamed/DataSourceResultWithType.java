@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataSourceResultWithType {
     public final BusinessModelType resultType;
     public final SharedUtils2 result;
@@ -7,8 +9,8 @@ public final class DataSourceResultWithType {
 
     public DataSourceResultWithType(BusinessModelType resultType, SharedUtils2 result, SearchQuery query) {
         // Only result and query are checked for null. resultType is stored as given.
-        Checks.checkNotNullParam(result, "result");
-        Checks.checkNotNullParam(query, "query");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.resultType = resultType;
         this.result = result;
         this.query = query;

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataStore {
    public boolean dispatching;
@@ -33,7 +34,7 @@ public final class DataStore {
    }
 
    public final void putAll2(Map dataMap) {
-      afor.e(dataMap, "dataMap");
+      Intrinsics.checkNotNullParameter(dataMap, "dataMap");
       ((Map)this.storage).putAll(dataMap);
    }
 

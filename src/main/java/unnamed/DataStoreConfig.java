@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Value holder for a data store's settings. All five fields must be non-null, because equals and
@@ -8,7 +9,7 @@ import j$.util.Optional;
  */
 public final class DataStoreConfig {
     public final String name;
-    public final FrozenList migrations;
+    public final ImmutableList migrations;
     public final DataSchema schema;
     public final StorageConfig storage;
     public final Optional corruptionHandler;
@@ -20,7 +21,7 @@ public final class DataStoreConfig {
         throw null;
     }
 
-    public DataStoreConfig(String name, FrozenList migrations, DataSchema schema, StorageConfig storage, Optional corruptionHandler) {
+    public DataStoreConfig(String name, ImmutableList migrations, DataSchema schema, StorageConfig storage, Optional corruptionHandler) {
         this.name = name;
         this.migrations = migrations;
         this.schema = schema;

@@ -1,20 +1,22 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataStoreConfigs {
 
-    public static final AppLogger logger;
+    public static final GoogleLogger logger;
 
     static {
-        AppLogger created = AppLogger.forClassName("com/google/android/dialershared/datastore/DialerDataStoreConfig");
+        GoogleLogger created = GoogleLogger.forInjectedClassName("com/google/android/dialershared/datastore/DialerDataStoreConfig");
 
         logger = created;
     }
 
     public static final TaskKeyBuilder createBuilder(String s, AudioCueBase audioCueBase) {
         if (audioCueBase == null) {
-            KotlinRuntime.throwParameterIsNull("defaultInstance");
+            Intrinsics.checkNotNullParameter(null, "defaultInstance");
         }
         TaskKeyBuilder builder = ContactQuery.newBuilder();
 
@@ -32,13 +34,13 @@ public final class DataStoreConfigs {
             builderAction = new BuilderActionLambda(10);
         }
         if (defaultInstance == null) {
-            KotlinRuntime.throwParameterIsNull("defaultInstance");
+            Intrinsics.checkNotNullParameter(null, "defaultInstance");
         }
         if (migrations == null) {
-            KotlinRuntime.throwParameterIsNull("migrations");
+            Intrinsics.checkNotNullParameter(null, "migrations");
         }
         if (builderAction == null) {
-            KotlinRuntime.throwParameterIsNull("builderAction");
+            Intrinsics.checkNotNullParameter(null, "builderAction");
         }
         TaskKeyBuilder createBuilder = createBuilder(str, defaultInstance);
         for (DataMigration dataMigration : (Iterable<DataMigration>) migrations) {

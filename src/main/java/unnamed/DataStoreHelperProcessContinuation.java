@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DataStoreHelperProcessContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DataStoreHelperProcessContinuation extends ContinuationImpl {
     Object input;
     final DataStoreHelper owner;
     CoroutineLock pendingResult;

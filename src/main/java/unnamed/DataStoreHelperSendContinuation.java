@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DataStoreHelperSendContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DataStoreHelperSendContinuation extends ContinuationImpl {
     Object input;
     final DataStoreHelper owner;
     DfpSendResult pendingValue;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.concurrent.Callable;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Builds the real DatabaseHelper for a LazyDataStore. The file callable is asked for the path each
@@ -31,9 +32,9 @@ public final class DataStoreInitializer implements Supplier2 {
             LazyDataStore lazyDataStore = this.owner;
             CommonUtils.checkPath(path);
             HelperFactory factory = new HelperFactory();
-            HelperConfigBuilder builder = EventFactory.helperConfigBuilder(context);
-            builder.name = path;
-            builder.callback = config.callback;
+            SupportSQLiteOpenHelper.Configuration.Builder builder = EventFactory.helperConfigBuilder(context);
+            builder.name(path);
+            builder.callback(config.callback);
             builder.noBackup = config.noBackup;
             builder.allowDataLoss = config.allowDataLoss;
             DatabaseHelper helper = factory.create(builder.build());

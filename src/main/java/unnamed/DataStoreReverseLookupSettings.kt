@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -48,16 +49,16 @@ class DataStoreReverseLookupSettings(
             return false
         }
 
-        logger.b().l(
+        logger.atInfo().withInjectedLogSite(
             "com/android/dialer/reverselookup/settings/DataStoreReverseLookupSettings", "isAapmEnabledByUser", 181, "DataStoreReverseLookupSettings.kt"
-        ).u("Darpa is present")
+        ).log("Darpa is present")
         val aapmStatus = d.optionalFeature.orElseThrow() as AapmStatusProvider
         val isEnabled = aapmStatus.isAapmEnabled()
 
         if (isEnabled) {
-            logger.b().l(
+            logger.atInfo().withInjectedLogSite(
                 "com/android/dialer/reverselookup/settings/DataStoreReverseLookupSettings", "isAapmEnabledByUser", 183, "DataStoreReverseLookupSettings.kt"
-            ).u("AAPM is enabled")
+            ).log("AAPM is enabled")
             return true
         }
         return false
@@ -121,12 +122,12 @@ class DataStoreReverseLookupSettings(
         // Example: a minimum of 4 exceeds currentAppVersion 3, so this returns false whatever
         // enableCallerIdAndSpam holds; a minimum of 3 or less defers to that flag.
         if (reverseLookupMinVersionEnabled.get() as Long > currentAppVersion) {
-            logger.b().l(
+            logger.atInfo().withInjectedLogSite(
                 "com/android/dialer/reverselookup/settings/DataStoreReverseLookupSettings",
                 "isCallerIdEnabledByFlags",
                 156,
                 "DataStoreReverseLookupSettings.kt"
-            ).z(
+            ).log(
                 "reverse number lookup disabled. Current version %d, enabled version: %d",
                 currentAppVersion,
                 reverseLookupMinVersionEnabled.get() as Long
@@ -143,6 +144,6 @@ class DataStoreReverseLookupSettings(
     }
 
     companion object {
-        private val logger = aade.i("com/android/dialer/reverselookup/settings/DataStoreReverseLookupSettings")
+        private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/reverselookup/settings/DataStoreReverseLookupSettings")
     }
 }

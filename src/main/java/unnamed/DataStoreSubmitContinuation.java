@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class DataStoreSubmitContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataStoreSubmitContinuation extends ContinuationImpl {
     public Object result;
     public int flags;
     final AsyncDataStore owner;
 
-    public DataStoreSubmitContinuation(AsyncDataStore store, aoqn completion) {
+    public DataStoreSubmitContinuation(AsyncDataStore store, Continuation completion) {
         super(completion);
         owner = store;
     }
 
     @Override
-    public final Object b(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.flags |= 0x80000000;

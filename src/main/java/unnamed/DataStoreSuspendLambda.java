@@ -3,13 +3,21 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Three suspend bodies are chosen by caseId. 0 emits page entries from a PackFetcher, 1 streams
  * DataStoreCore state, and any other value syncs table triggers for a TableObserverTracker. source
  * is cast to whatever type the chosen case expects.
  */
-public final class DataStoreSuspendLambda extends SuspendLambda implements Function2 {
+public final class DataStoreSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     private Object cursor;
@@ -51,14 +59,14 @@ public final class DataStoreSuspendLambda extends SuspendLambda implements Funct
             // emit, with the iterator saved in result.
             if (this.label != 0 && this.label != 1) {
                 iterator = (Iterator) this.result;
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 Object value;
                 if (this.label != 0) {
-                    RuntimeChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     value = obj;
                 } else {
-                    RuntimeChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object fetcher = this.source;
                     this.cursor = flowCollector;
                     this.label = 1;
@@ -100,7 +108,7 @@ public final class DataStoreSuspendLambda extends SuspendLambda implements Funct
                 syncLock = (ReentrantLock) this.result;
                 tableStates = (TableObserverCounts) this.cursor;
                 try {
-                    RuntimeChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Throwable t) {
                     failure = t;
                 }
@@ -109,10 +117,10 @@ public final class DataStoreSuspendLambda extends SuspendLambda implements Funct
                 Object inTransaction;
                 if (this.label != 0) {
                     connection = (SqlConnection) this.cursor;
-                    RuntimeChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     inTransaction = obj;
                 } else {
-                    RuntimeChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     connection = (SqlConnection) this.cursor;
                     this.cursor = connection;
                     this.label = 1;
@@ -211,22 +219,22 @@ public final class DataStoreSuspendLambda extends SuspendLambda implements Funct
             Object item;
             if (label == 3) {
                 item = this.result;
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else if (label != 0 && label != 1 && label != 2) {
-                RuntimeChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             } else {
                 Object readResult;
                 if (label == 2) {
-                    RuntimeChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     readResult = obj;
                 } else {
                     Object lockResult;
                     if (label == 1) {
-                        RuntimeChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         lockResult = obj;
                     } else {
-                        RuntimeChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         // This fails before any read if the store's scope is no longer active.
                         FlowOperations.ensureActive(((ScopeHolder) ((DataStoreCore) this.source).scope).context);
                         this.cursor = fc;

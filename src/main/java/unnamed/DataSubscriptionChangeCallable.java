@@ -1,18 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
+import kotlin.ResultKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DataSubscriptionChangeCallable implements AsyncSource {
 
-    public final ResultFuture defaultDataFuture;
+    public final ListenableFuture defaultDataFuture;
     public final PhoneAccountHandle phoneAccountHandle;
     public final DataSubscriptionChangeReceiver voicemailManager;
     public final int subId;
-    public final ResultFuture subIdFuture;
+    public final ListenableFuture subIdFuture;
 
     public DataSubscriptionChangeCallable(DataSubscriptionChangeReceiver voicemailManager,
-                                          ResultFuture subIdFuture,
-                                          ResultFuture defaultDataFuture,
+                                          ListenableFuture subIdFuture,
+                                          ListenableFuture defaultDataFuture,
                                           int subId,
                                           PhoneAccountHandle phoneAccountHandle) {
         this.voicemailManager = voicemailManager;
@@ -23,38 +28,38 @@ public final class DataSubscriptionChangeCallable implements AsyncSource {
     }
 
     @Override
-    public final ResultFuture call() {
-        Integer defaultSubId = (Integer) ResultKt.getDone(subIdFuture);
+    public final ListenableFuture call() {
+        Integer defaultSubId = (Integer) Futures.getDone(subIdFuture);
         int subIdDone = defaultSubId.intValue();
-        boolean requiresDefaultData = ((Boolean) ResultKt.getDone(defaultDataFuture))
+        boolean requiresDefaultData = ((Boolean) Futures.getDone(defaultDataFuture))
                 .booleanValue();
 
-        ResultFuture syncFuture;
-        ChainedFuture enabledFuture;
+        ListenableFuture syncFuture;
+        FluentFuture enabledFuture;
 
         if (subId >= 0 && subIdDone == subId) {
-            ((LogBuilder) ((LogBuilder) DataSubscriptionChangeReceiver.logger.atLevel())
-                    .withSource("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 176, "DataSubscriptionChangeReceiver.java"))
-                    .logNamed("Phone account %s matches new default data subId %d, enabling and syncing VVM", phoneAccountHandle, subId);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DataSubscriptionChangeReceiver.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 176, "DataSubscriptionChangeReceiver.java"))
+                    .log("Phone account %s matches new default data subId %d, enabling and syncing VVM", phoneAccountHandle, subId);
 
-            enabledFuture = ChainedFuture.from(voicemailManager.voicemailManager
+            enabledFuture = FluentFuture.from(voicemailManager.voicemailManager
                     .enable(phoneAccountHandle));
             syncFuture = enabledFuture.transformAsync(new VoicemailFunction2(phoneAccountHandle, 5), voicemailManager.executor);
-            enabledFuture = ChainedFuture.from(syncFuture);
+            enabledFuture = FluentFuture.from(syncFuture);
             syncFuture = enabledFuture.transformAsync(new VoicemailAsyncFunction(voicemailManager, phoneAccountHandle, 3, null),
                     voicemailManager.executor);
 
             return syncFuture;
         }
         if (requiresDefaultData) {
-            ((LogBuilder) ((LogBuilder) DataSubscriptionChangeReceiver.logger.atLevel()).withSource("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 181, "DataSubscriptionChangeReceiver.java")).logDetailed(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DataSubscriptionChangeReceiver.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 181, "DataSubscriptionChangeReceiver.java")).log(
                     "Phone account %s (subId %d) requires default data SIM but is not default (%d), disabling VVM",
                     phoneAccountHandle,
                     defaultSubId,
                     subId);
             return voicemailManager.checkDataSubscription(phoneAccountHandle);
         } else {
-            return ImmediateFutures.NULL_FUTURE;
+            return Futures.immediateVoidFuture();
         }
     }
 }

@@ -7,7 +7,12 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class DataSubscriptionChangeHandler implements AsyncCallable {
 
@@ -32,8 +37,8 @@ public final class DataSubscriptionChangeHandler implements AsyncCallable {
 	@Override
 	public final ListenableFuture call() {
 		// getDone expects subIdFuture to be finished already; it does not wait.
-		int queriedSubId = (Integer) EntryPoints.getDone(subIdFuture);
-		boolean requiresDefaultData = (boolean) EntryPoints.getDone(requiresDefaultDataFuture);
+		int queriedSubId = (Integer) Futures.getDone(subIdFuture);
+		boolean requiresDefaultData = (boolean) Futures.getDone(requiresDefaultDataFuture);
 		DataSubscriptionChangeHandler2 serviceHelper = this.serviceHelper;
 		PhoneAccountHandle handle = phoneAccountHandle;
 		int defaultDataSubId = this.defaultDataSubId;
@@ -44,22 +49,22 @@ public final class DataSubscriptionChangeHandler implements AsyncCallable {
 		// default of -1, nothing matches, even a queried -1.
 		boolean skipSubIdCheck = (isDefaultSim && isSameDefaultSim);
 		if (skipSubIdCheck) {
-			((LogRecordBuilder) ((LogRecordBuilder) DataSubscriptionChangeHandler2.LOG.api()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 176, "DataSubscriptionChangeReceiver.java")).log("Phone account %s matches new default data subId %d, enabling and syncing VVM", handle, defaultDataSubId);
+			((GoogleLogger.Api) ((GoogleLogger.Api) DataSubscriptionChangeHandler2.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 176, "DataSubscriptionChangeReceiver.java")).log("Phone account %s matches new default data subId %d, enabling and syncing VVM", handle, defaultDataSubId);
 			// The chain enables the account, runs VoicemailFunction case 7, then runs
 			// VoicemailTaskFunction case 2, which syncs again and applies VoicemailFunction case
 			// 12. Every step runs on the background executor.
 			PropagatedClosingFutureImpl enableFuture = PropagatedClosingFutureImpl.wrap(serviceHelper.phoneAccountRegistry.enableAccount(handle));
 			VoicemailFunction syncFunction = new VoicemailFunction(handle, 7);
-			ListeningExecutor backgroundExecutor = serviceHelper.backgroundExecutor;
+			ListeningExecutorService backgroundExecutor = serviceHelper.backgroundExecutor;
 			return PropagatedClosingFutureImpl.wrap(enableFuture.transformAsync(syncFunction, backgroundExecutor)).transformAsync(new VoicemailTaskFunction(serviceHelper, handle, 2, null), backgroundExecutor);
 		} else {
 			if (requiresDefaultData) {
-				((LogRecordBuilder) ((LogRecordBuilder) DataSubscriptionChangeHandler2.LOG.api()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 181, "DataSubscriptionChangeReceiver.java")).log("Phone account %s (subId %d) requires default data SIM but is not default (%d), disabling VVM", handle, queriedSubId, defaultDataSubId);
+				((GoogleLogger.Api) ((GoogleLogger.Api) DataSubscriptionChangeHandler2.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 181, "DataSubscriptionChangeReceiver.java")).log("Phone account %s (subId %d) requires default data SIM but is not default (%d), disabling VVM", handle, queriedSubId, defaultDataSubId);
 				// The account's status future is returned as the result of this branch.
 				return serviceHelper.getAccountStatus(handle);
 			}
 		}
 		// Reached when the subscription does not match and default data is not required.
-		return EmptyFuture.EMPTY;
+		return Futures.immediateVoidFuture();
 	}
 }

@@ -9,12 +9,14 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.Futures;
 
 public final class DataSubscriptionChangeHandler2 implements BroadcastReceiverStrategy {
-	public static final aiiy LOG =
-			aiiy.i("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver");
+	public static final GoogleLogger LOG =
+			GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver");
   public final ProviderList accountProviders;
   public final aiys executor;
   public final SubscriptionManagerHelper accountStore;
@@ -41,15 +43,15 @@ public final class DataSubscriptionChangeHandler2 implements BroadcastReceiverSt
 	
 	@Override
 	public aiyp onReceive(Intent intent, int n) {
-		LOG.b().l("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 93, "DataSubscriptionChangeReceiver.java").v("Received ACTION_DEFAULT_DATA_SUBSCRIPTION_CHANGED");
+		LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 93, "DataSubscriptionChangeReceiver.java").log("Received ACTION_DEFAULT_DATA_SUBSCRIPTION_CHANGED");
 		// The guards run in this order, and each returns EmptyFuture.logger; an unrelated action
 		// is logged as an error before any other check.
 		if(!intent.getAction().equals("android.intent.action.ACTION_DEFAULT_DATA_SUBSCRIPTION_CHANGED"))  {
-			LogHelper.logWithArgs(LOG.d(), "Received unexpected action: %s", intent.getAction(), "com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 'b', "DataSubscriptionChangeReceiver.java", LogMetadataKey.ERROR);
+			LogHelper.logWithArgs(LOG.atWarning(), "Received unexpected action: %s", intent.getAction(), "com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 'b', "DataSubscriptionChangeReceiver.java", LogMetadataKey.ERROR);
 			return EmptyFuture.logger;
 		}
 		if(contextHolder.isDirectBoot()) {
-			LOG.b().l("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 102, "DataSubscriptionChangeReceiver.java").v("Received broadcast during direct boot, ignoring");
+			LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 102, "DataSubscriptionChangeReceiver.java").log("Received broadcast during direct boot, ignoring");
 			return EmptyFuture.logger;
 		}
 		if(!providerList.getVvmServiceProvider().isPresent()) {
@@ -87,16 +89,16 @@ public final class DataSubscriptionChangeHandler2 implements BroadcastReceiverSt
           .withFallback(new InitTask(1), executor );
     // Sets expedited_ true with bit 1 of bitField0_ and taskType_ 6 with bit 2, so bitField0_ ends
     // as 3; the mwi handler uses task type 5 and the fetch handler uses 7.
-    akvz optionsBuilder = JobOptions.DEFAULT_INSTANCE.m();
-    optionsBuilder.u();
-    JobOptions options = (JobOptions) optionsBuilder.b;
+    ProtoBuilder optionsBuilder = JobOptions.DEFAULT_INSTANCE.newBuilderForType();
+    optionsBuilder.ensureMutable();
+    JobOptions options = (JobOptions) optionsBuilder.instance();
     options.bitField0_ |= 1;
     options.expedited_ = true;
-    optionsBuilder.u();
-    JobOptions options1 = (JobOptions) optionsBuilder.b;
+    optionsBuilder.ensureMutable();
+    JobOptions options1 = (JobOptions) optionsBuilder.instance();
     options1.taskType_ = 6;
     options1.bitField0_ |= 2;
-		return broadcastStrategy.schedule(combined, futureHolder, (JobOptions) optionsBuilder.r());
+		return broadcastStrategy.schedule(combined, futureHolder, (JobOptions) optionsBuilder.build());
 	}
   
   public final aiyp getAccountStatus(PhoneAccountHandle phoneAccountHandle) {
@@ -111,7 +113,7 @@ public final class DataSubscriptionChangeHandler2 implements BroadcastReceiverSt
   public final aiyp refreshAccountStatus(PhoneAccountHandle phoneAccountHandle) {
     // Same pattern as getAccountStatus, but with the account's settings and VoicemailFunction kind
     // 8.
-    return FutureUtil.transformAsync(
+    return Futures.transformAsync(
           accountProviders.fetchAccountSettings(
               phoneAccountHandle),
               new VoicemailFunction(phoneAccountHandle,8), executor);

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Receiver to handle ACTION_DEFAULT_DATA_SUBSCRIPTION_CHANGED, which is received when the default
@@ -10,8 +14,8 @@ import android.content.Intent;
  * active.
  */
 public final class DataSubscriptionChangeReceiver implements IntentHandler {
-  public static final Logger logger =
-    Logger.forClassName(
+  public static final GoogleLogger logger =
+    GoogleLogger.forInjectedClassName(
       "com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver"
     );
   public final DialerSubscriptionManager voicemailStatusProvider;
@@ -48,7 +52,7 @@ public final class DataSubscriptionChangeReceiver implements IntentHandler {
     Intent intent,
     int sourceId)
   {
-    ((LoggingApi) ((LoggingApi)
+    ((GoogleLogger.Api) ((GoogleLogger.Api)
       DataSubscriptionChangeReceiver.logger.atInfo())
              .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver",
                "onReceive", 85, "DataSubscriptionChangeReceiver.java"))
@@ -72,7 +76,7 @@ public final class DataSubscriptionChangeReceiver implements IntentHandler {
     }
 
     if (directBootChecker.isOffline()) {
-      ((LoggingApi) ((LoggingApi) logger
+      ((GoogleLogger.Api) ((GoogleLogger.Api) logger
             .atInfo())
               .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver",
                 "onReceive", 94, "DataSubscriptionChangeReceiver.java"))
@@ -92,8 +96,7 @@ public final class DataSubscriptionChangeReceiver implements IntentHandler {
         .getDefaultDialerAsync();
 
     FluentFuture subscriptionsFuture =
-      FluentFuture
-        .from(
+      FluentFuture.from(
           this
             .voicemailStatusProvider
             .observeSubscriptions()
@@ -123,18 +126,18 @@ public final class DataSubscriptionChangeReceiver implements IntentHandler {
         backgroundExecutor
       );
 
-    MessageBuilder workStateBuilder = BroadcastWorkState.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder workStateBuilder = BroadcastWorkState.DEFAULT_INSTANCE.newBuilderForType();
 
-    workStateBuilder.copyOnWrite();
+    workStateBuilder.ensureMutable();
 
-    BroadcastWorkState bws = (BroadcastWorkState) workStateBuilder.instance;
+    BroadcastWorkState bws = (BroadcastWorkState) workStateBuilder.instance();
 
     bws.intValue |= 1;
     bws.enabled = true;
 
-    workStateBuilder.copyOnWrite();
+    workStateBuilder.ensureMutable();
 
-    bws = (BroadcastWorkState) workStateBuilder.instance;
+    bws = (BroadcastWorkState) workStateBuilder.instance();
     bws.workType = 6;
     bws.intValue |= 2;
 

@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.content.Intent;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class DataSubscriptionChangeReceiver2 implements IntentHandler {
-    private static final aade LOG = aade.i("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver");
     private final VoiceInteractionSink sink;
     private final AppDataStore appDataStore;
-    public final aasp executor;
+    public final ListeningExecutorService executor;
     private final ConfigHolder2 directBootChecker;
     private final EventBus eventLogger;
     public final DialerSubscriptionManager dialerSubscriptionManager;
@@ -15,7 +21,7 @@ public final class DataSubscriptionChangeReceiver2 implements IntentHandler {
     private final AppComponents2 appComponents;
     private final afjj featureFlag;
 
-    public DataSubscriptionChangeReceiver2(VoiceInteractionSink sink, AppDataStore appDataStore, aasp executor, ConfigHolder2 directBootChecker, EventBus eventLogger, DialerSubscriptionManager dialerSubscriptionManager, DialerTelecom dialerTelecom, DialerHelper dialerHelper, AppComponents2 appComponents, afjj featureFlag) {
+    public DataSubscriptionChangeReceiver2(VoiceInteractionSink sink, AppDataStore appDataStore, ListeningExecutorService executor, ConfigHolder2 directBootChecker, EventBus eventLogger, DialerSubscriptionManager dialerSubscriptionManager, DialerTelecom dialerTelecom, DialerHelper dialerHelper, AppComponents2 appComponents, afjj featureFlag) {
         super();
         this.sink = sink;
         this.appDataStore = appDataStore;
@@ -30,46 +36,46 @@ public final class DataSubscriptionChangeReceiver2 implements IntentHandler {
     }
 
     @Override
-    public final aasm onReceive(Intent intent, int startId) {
-        ((aadb) ((aadb) LOG.b()).l("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 99, "DataSubscriptionChangeReceiver.java")).u("Received ACTION_DEFAULT_DATA_SUBSCRIPTION_CHANGED");
+    public final ListenableFuture onReceive(Intent intent, int startId) {
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 99, "DataSubscriptionChangeReceiver.java")).log("Received ACTION_DEFAULT_DATA_SUBSCRIPTION_CHANGED");
 
         if (!intent.getAction().equals("android.intent.action.ACTION_DEFAULT_DATA_SUBSCRIPTION_CHANGED")) {
             String action = intent.getAction();
-            aadw clientError = LoggingFlags.clientErrorLoggingFlag;
-            UtilsKt.logFormatted(LOG.d(), "Received unexpected action: %s", action, "com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", '\u0068', "DataSubscriptionChangeReceiver.java", clientError);
-            return aasi.a;
+            MetadataKey<Boolean> clientError = LoggingFlags.clientErrorLoggingFlag;
+            UtilsKt.logFormatted(LOG.atWarning(), "Received unexpected action: %s", action, "com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", '\u0068', "DataSubscriptionChangeReceiver.java", clientError);
+            return Futures.immediateVoidFuture();
         }
         if (!directBootChecker.isAvailable()) {
             if (appDataStore.getOptionalFeature().isPresent()) {
-                zka transform = zka.g(dialerTelecom.launchLightweightWork())
-                    .i(new RestVvmFunction(this, 8), executor)
-                    .i(new RestVvmFunction(this, 9), executor)
-                    .h(new ResultMapper6(9), executor);
+                FluentFuture transform = FluentFuture.from(dialerTelecom.launchLightweightWork())
+                    .transform(new RestVvmFunction(this, 8), executor)
+                    .transform(new RestVvmFunction(this, 9), executor)
+                    .transformAsync(new ResultMapper6(9), executor);
 
-                aasm handleFuture = ((Boolean) this.featureFlag.a()).booleanValue() ? appComponents.fetchIfPresent() : aasi.a;
+                ListenableFuture handleFuture = ((Boolean) this.featureFlag.a()).booleanValue() ? appComponents.fetchIfPresent() : Futures.immediateVoidFuture();
 
                 VoiceInteractionSink sink = this.sink;
-                aasm combined = Futures2.whenAllComplete(transform, handleFuture).k(new TaskDispatchCallable(12), executor);
+                ListenableFuture combined = Futures.whenAllComplete(transform, handleFuture).call(new TaskDispatchCallable(12), executor);
 
                 EventBus eventLogger = this.eventLogger;
-                aciy builder = VoiceInteractionRequest.DEFAULT_INSTANCE.D();
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = VoiceInteractionRequest.DEFAULT_INSTANCE.newBuilderForType();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                VoiceInteractionRequest.markRequest((VoiceInteractionRequest) builder.b);
+                VoiceInteractionRequest.markRequest((VoiceInteractionRequest) builder.instance());
                 ReceiverType receiverType = ReceiverType.VVM_SERVICE_DATA_SUBSCRIPTION_CHANGE_RECEIVER;
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                VoiceInteractionRequest req = (VoiceInteractionRequest) builder.b;
+                VoiceInteractionRequest req = (VoiceInteractionRequest) builder.instance();
                 req.receiverType = receiverType.number;
                 req.bitField |= 0x2;
 
-                return sink.submit(combined, eventLogger, (VoiceInteractionRequest) builder.q());
+                return sink.submit(combined, eventLogger, (VoiceInteractionRequest) builder.build());
             }
         } else {
-            ((aadb) ((aadb) LOG.b()).l("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 108, "DataSubscriptionChangeReceiver.java")).u("Received broadcast during direct boot, ignoring");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "onReceive", 108, "DataSubscriptionChangeReceiver.java")).log("Received broadcast during direct boot, ignoring");
         }
-        return aasi.a;
+        return Futures.immediateVoidFuture();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
 public final class DataSubscriptionCheck implements ajjb {
@@ -27,13 +28,13 @@ public final class DataSubscriptionCheck implements ajjb {
       int defaultDataSubId = this.defaultDataSubId;
       ajkz task;
       if (defaultDataSubId >= 0 && subIdValue == defaultDataSubId) {
-         ((aivj)((aivj)DataSubscriptionChangeReceiver.LOG.b()).l("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 153, "DataSubscriptionChangeReceiver.java")).H("Phone account %s matches new default data subId %d, enabling and syncing VVM", phoneAccount, defaultDataSubId);
+         ((GoogleLogger.Api)((GoogleLogger.Api)DataSubscriptionChangeReceiver.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 153, "DataSubscriptionChangeReceiver.java")).log("Phone account %s matches new default data subId %d, enabling and syncing VVM", phoneAccount, defaultDataSubId);
          aiak accountStateFuture = aiak.g(owner.vvmAccounts.getAccountState(phoneAccount));
          VoicemailTaskFunction enableStep = new VoicemailTaskFunction(phoneAccount, 4);
          ajlc executor = owner.backgroundExecutor;
          task = aiak.g(accountStateFuture.i(enableStep, executor)).i(new BoundAsyncFunction(owner, phoneAccount, 5), executor);
       } else if (dataSubscriptionDefault) {
-         ((aivj)((aivj)DataSubscriptionChangeReceiver.LOG.b()).l("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 158, "DataSubscriptionChangeReceiver.java")).N("Phone account %s (subId %d) requires default data SIM but is not default (%d), disabling VVM", phoneAccount, subId, defaultDataSubId);
+         ((GoogleLogger.Api)((GoogleLogger.Api)DataSubscriptionChangeReceiver.LOG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver", "handleAccountOnDefaultDataSubscriptionChanged", 158, "DataSubscriptionChangeReceiver.java")).log("Phone account %s (subId %d) requires default data SIM but is not default (%d), disabling VVM", phoneAccount, subId, defaultDataSubId);
          task = aiak.g(owner.vvmAccounts.getAccountState(phoneAccount)).i(new VoicemailTaskFunction(phoneAccount, 5), owner.backgroundExecutor);
       } else {
          task = ajkv.a_2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DataSubscriptionState extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DataSubscriptionState extends GeneratedMessageLite<DataSubscriptionState, ProtoBuilder<DataSubscriptionState>> implements MessageLiteOrBuilder {
 
     public int flags_;
 
@@ -12,7 +15,7 @@ public final class DataSubscriptionState extends ProtoMessage implements ProtoMe
     {
         DataSubscriptionState dataSubscriptionState = new DataSubscriptionState();
         DEFAULT_INSTANCE = dataSubscriptionState;
-        ProtoMessage.registerDefaultInstance(DataSubscriptionState.class, dataSubscriptionState);
+        GeneratedMessageLite.registerDefaultInstance(DataSubscriptionState.class, dataSubscriptionState);
     }
 
     private DataSubscriptionState() { }
@@ -20,24 +23,26 @@ public final class DataSubscriptionState extends ProtoMessage implements ProtoMe
     public DataSubscriptionState(int marker) { }
 
 	@Override
-	protected final Object dynamicMethod(int i, Object obj) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+		int i = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (i - 1) {
             case 2:
                 Object[] objects = {"", ""};
 
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
             case 3:
                 return new DataSubscriptionState();
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;
 
             case 6:
-                return ProtoMessage.parserFor(DataSubscriptionState.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return null;
 	}

@@ -1,48 +1,58 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.MediaCodec;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-final class DataSyncRequestSuspend extends aorh implements aoso {
+final class DataSyncRequestSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 	int state;
 	final NotificationBody request;
 	final BeeslyDataSyncProvider provider;
 
-	public DataSyncRequestSuspend(final NotificationBody request, final BeeslyDataSyncProvider provider, final aoqn continuation) {
+	public DataSyncRequestSuspend(final NotificationBody request, final BeeslyDataSyncProvider provider, final Continuation continuation) {
 		super(2, continuation);
 		this.request = request;
 		this.provider = provider;
 	}
 
 	@Override
-	public final Object a(final Object p1, final Object p2) {
-		return ((DataSyncRequestSuspend) c((aoxv) p1, (aoqn) p2)).b(aooh.a);
+	public final Object invoke(final Object p1, final Object p2) {
+		return ((DataSyncRequestSuspend) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object b(Object result) {
+	public final Object invokeSuspend(Object result) {
 		try {
-			final Object suspended = aoqu.COROUTINE_SUSPENDED;
+			final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			final RecordingMetadata2 compressed;
 			compress: {
 				final String path;
 				switch(this.state) {
 					case 0: {
-						aoti.df(result);
+						ResultKt.throwOnFailure(result);
 						final EventPayloadProto payload = this.request.payload;
 						final long callCreationTimeMillis = (payload == null ?
 								EventPayloadProto.DEFAULT_INSTANCE :
 								payload).timestampMillis;
-						((aist) BeeslyDataSyncProvider.LOG.b()
-								.l("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
+						((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atInfo()
+								.withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 										"onDataSyncRequest$<anonymous>",
 										47,
 										"BeeslyDataSyncProvider.kt"
 								))
-								.x("Data sync requested for callCreationTimeMillis: %s", callCreationTimeMillis);
+								.log("Data sync requested for callCreationTimeMillis: %s", callCreationTimeMillis);
 						if(!this.provider.settings.isSotEnabled()) {
 							this.state = 2;
 							result = this.provider.scope.aL(callCreationTimeMillis, this);
@@ -63,12 +73,12 @@ final class DataSyncRequestSuspend extends aorh implements aoso {
 						final BeeslyData data = (BeeslyData) result;
 						final String recordingFilePath = data == null ? null : data.audioRecordingFilePath;
 						if(recordingFilePath == null) {
-							((aist) BeeslyDataSyncProvider.LOG.b().l("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
+							((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 									"onDataSyncRequest$<anonymous>",
 									55,
 									"BeeslyDataSyncProvider.kt"
 							))
-									.v(
+									.log(
 											"Audio file not found for Beesly call."
 									);
 							return null;
@@ -77,28 +87,28 @@ final class DataSyncRequestSuspend extends aorh implements aoso {
 							return aiyh.b(new FileInputStream(new File(recordingFilePath)));
 						}
 						catch(IOException e) {
-							((aist) BeeslyDataSyncProvider.LOG.d().l("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
+							((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 									"onDataSyncRequest$<anonymous>",
 									62,
 									"BeeslyDataSyncProvider.kt"
 							))
-									.v(
+									.log(
 											"can not read audio file content."
 									);
 							return null;
 						}
 					}
 					case 1: {
-						aoti.df(result);
+						ResultKt.throwOnFailure(result);
 						final BeeslyData data = (BeeslyData) result;
 						final String recordingFilePath = data == null ? null : data.audioRecordingFilePath;
 						if(recordingFilePath == null) {
-							((aist) BeeslyDataSyncProvider.LOG.b().l("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
+							((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atInfo().withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 									"onDataSyncRequest$<anonymous>",
 									55,
 									"BeeslyDataSyncProvider.kt"
 							))
-									.v(
+									.log(
 											"Audio file not found for Beesly call."
 									);
 							return null;
@@ -107,34 +117,34 @@ final class DataSyncRequestSuspend extends aorh implements aoso {
 							return aiyh.b(new FileInputStream(new File(recordingFilePath)));
 						}
 						catch(IOException e) {
-							((aist) BeeslyDataSyncProvider.LOG.d().l("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
+							((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atWarning().withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 									"onDataSyncRequest$<anonymous>",
 									62,
 									"BeeslyDataSyncProvider.kt"
 							))
-									.v(
+									.log(
 											"can not read audio file content."
 									);
 							return null;
 						}
 					}
 					case 2: {
-						aoti.df(result);
+						ResultKt.throwOnFailure(result);
 						path = (String) result;
 						break;
 					}
 					case 3: {
 						try {
-							aoti.df(result);
+							ResultKt.throwOnFailure(result);
 						}
 						catch(final MediaCodec.CodecException exception) {
-							((aist) ((aist) BeeslyDataSyncProvider.LOG.d()).k(exception)
-									.l("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
+							((GoogleLogger.Api) ((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atWarning()).withCause(exception)
+									.withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 											"onDataSyncRequest$<anonymous>",
 											79,
 											"BeeslyDataSyncProvider.kt"
 									))
-									.v(
+									.log(
 											"Audio compression failed."
 									);
 							this.provider.loggingBindings.logLookupRequest(
@@ -145,30 +155,30 @@ final class DataSyncRequestSuspend extends aorh implements aoso {
 						break compress;
 					}
 					default: {
-						aoti.df(result);
+						ResultKt.throwOnFailure(result);
 						compressed = (RecordingMetadata2) result;
 						break compress;
 					}
 				}
 				if(path == null) {
-					((aist) BeeslyDataSyncProvider.LOG.d()
-							.l("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
+					((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atWarning()
+							.withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 									"onDataSyncRequest$<anonymous>",
 									69,
 									"BeeslyDataSyncProvider.kt"
 							))
-							.v(
+							.log(
 									"Audio file not found for Beesly call."
 							);
 					return null;
 				}
-				((aist) BeeslyDataSyncProvider.LOG.b()
-						.l("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
+				((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atInfo()
+						.withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 								"onDataSyncRequest$<anonymous>",
 								73,
 								"BeeslyDataSyncProvider.kt"
 						))
-						.v(
+						.log(
 								"Audio recording file found; Starting audio compression."
 						);
 				if(!(Boolean) this.provider.enableCrashFix.a()) {
@@ -191,13 +201,13 @@ final class DataSyncRequestSuspend extends aorh implements aoso {
 					}
 				}
 				catch(final MediaCodec.CodecException exception) {
-					((aist) ((aist) BeeslyDataSyncProvider.LOG.d()).k(exception)
-							.l("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
+					((GoogleLogger.Api) ((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atWarning()).withCause(exception)
+							.withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 									"onDataSyncRequest$<anonymous>",
 									79,
 									"BeeslyDataSyncProvider.kt"
 							))
-							.v(
+							.log(
 									"Audio compression failed."
 							);
 					this.provider.loggingBindings.logLookupRequest(
@@ -207,14 +217,14 @@ final class DataSyncRequestSuspend extends aorh implements aoso {
 				compressed = (RecordingMetadata2) result;
 			}
 			final String compressedPath = compressed.label;
-			aoti.i(compressedPath, "getAbsolutePath(...)");
-			((aist) BeeslyDataSyncProvider.LOG.b()
-					.l("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
+			Intrinsics.checkNotNullExpressionValue(compressedPath, "getAbsolutePath(...)");
+			((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atInfo()
+					.withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 							"onDataSyncRequest$<anonymous>",
 							89,
 							"BeeslyDataSyncProvider.kt"
 					))
-					.v(
+					.log(
 							"Audio compression complete."
 					);
 			final var fis = new FileInputStream(new File(compressedPath));
@@ -227,17 +237,17 @@ final class DataSyncRequestSuspend extends aorh implements aoso {
 					throw throwable;
 				}
 				finally {
-					aoti.Z(fis, throwable);
+					AutoCloseableKt.closeFinally(fis, throwable);
 				}
 			}
-			aoti.Z(fis, null);
-			((aist) BeeslyDataSyncProvider.LOG.b()
-					.l("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
+			AutoCloseableKt.closeFinally(fis, null);
+			((GoogleLogger.Api) BeeslyDataSyncProvider.LOG.atInfo()
+					.withInjectedLogSite("com/android/dialer/beesly/impl/wear/datasync/BeeslyDataSyncProvider",
 							"onDataSyncRequest$<anonymous>",
 							94,
 							"BeeslyDataSyncProvider.kt"
 					))
-					.v(
+					.log(
 							"Deleting compressed audio file."
 					);
 			new File(compressedPath).delete();
@@ -249,7 +259,7 @@ final class DataSyncRequestSuspend extends aorh implements aoso {
 	}
 
 	@Override
-	public final aoqn c(final Object p1, final aoqn p2) {
+	public final Continuation create(final Object p1, final Continuation p2) {
 		return new DataSyncRequestSuspend(this.request, this.provider, p2);
 	}
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.Parcel;
 import android.os.PersistableBundle;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,9 +14,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Suspend block for stored-data updates; caseId selects which update runs.
-public final class DataUpdateContinuation extends aopc implements aoqj {
+public final class DataUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Each constructor pairs caseId with one value type: 0 takes VoicePromoData, 1 a
      * BeeslyGreeting, 2 a LanguagePackInfo, and any other value a PersistableBundle. c() casts
@@ -25,28 +32,28 @@ public final class DataUpdateContinuation extends aopc implements aoqj {
     final String key;
     final Object value;
 
-    public DataUpdateContinuation(String str, PersistableBundle bundle, aooi continuation, int i) {
+    public DataUpdateContinuation(String str, PersistableBundle bundle, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.key = str;
         this.value = bundle;
     }
 
-    public DataUpdateContinuation(String str, BeeslyGreeting greeting, aooi continuation, int i) {
+    public DataUpdateContinuation(String str, BeeslyGreeting greeting, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.key = str;
         this.value = greeting;
     }
 
-    public DataUpdateContinuation(String str, VoicePromoData promoData, aooi continuation, int i) {
+    public DataUpdateContinuation(String str, VoicePromoData promoData, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.key = str;
         this.value = promoData;
     }
 
-    public DataUpdateContinuation(String str, LanguagePackInfo languagePackInfo, aooi continuation, int i) {
+    public DataUpdateContinuation(String str, LanguagePackInfo languagePackInfo, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.key = str;
@@ -54,34 +61,34 @@ public final class DataUpdateContinuation extends aopc implements aoqj {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object obj3 = null;
         switch (this.caseId) {
             case 0:
-                obj3 = c((VoicePromoState) obj, (aooi) obj2);
+                obj3 = create((VoicePromoState) obj, (Continuation) obj2);
                 break;
             case 1:
-                obj3 = c((GreetingSettings) obj, (aooi) obj2);
+                obj3 = create((GreetingSettings) obj, (Continuation) obj2);
                 break;
             case 2:
-                obj3 = c((LanguagePackSettings) obj, (aooi) obj2);
+                obj3 = create((LanguagePackSettings) obj, (Continuation) obj2);
                 break;
             default:
-                obj3 = c((ege) obj, (aooi) obj2);
+                obj3 = create((ege) obj, (Continuation) obj2);
                 break;
         }
-        return ((DataUpdateContinuation) obj3).b(aoma.a);
+        return ((DataUpdateContinuation) obj3).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object obj) {
-        alcz result;
+    public final Object invokeSuspend(Object obj) {
+        GeneratedMessageLite result;
         switch (this.caseId) {
             case 0:
                 ajvs.dk(obj);
-                alct builderForType = ((VoicePromoState) this.input).L();
+                ProtoBuilder builderForType = (ProtoBuilder) ((VoicePromoState) this.input).toBuilder();
                 builderForType.getClass();
-                Map map = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((VoicePromoState) builderForType.b).voicePromoData));
+                Map map = Collections.unmodifiableMap(Collections.unmodifiableMap(((VoicePromoState) builderForType.instance()).voicePromoData));
                 map.getClass();
                 new alfr(map);
                 String str = this.key;
@@ -90,15 +97,15 @@ public final class DataUpdateContinuation extends aopc implements aoqj {
                 obj2.getClass();
                 Objects.requireNonNull(str);
                 Objects.requireNonNull(obj2);
-                builderForType.u();
-                alea promoMap = ((VoicePromoState) builderForType.b).voicePromoData;
+                builderForType.ensureMutable();
+                alea promoMap = ((VoicePromoState) builderForType.instance()).voicePromoData;
                 // The put below reads voicePromoData again instead of using promoMap, because this
                 // branch may replace the field. Putting an existing key replaces its entry.
                 if (!promoMap.b) {
-                    ((VoicePromoState) builderForType.b).voicePromoData = promoMap.a();
+                    ((VoicePromoState) builderForType.instance()).voicePromoData = promoMap.a();
                 }
-                ((VoicePromoState) builderForType.b).voicePromoData.put(str, obj2);
-                result = (VoicePromoState) builderForType.r();
+                ((VoicePromoState) builderForType.instance()).voicePromoData.put(str, obj2);
+                result = (VoicePromoState) builderForType.build();
                 break;
             case 1:
                 ajvs.dk(obj);
@@ -117,18 +124,18 @@ public final class DataUpdateContinuation extends aopc implements aoqj {
                         BotGreeting botGreeting = i == 1 ? (BotGreeting) greeting.greeting : BotGreeting.DEFAULT_INSTANCE;
                         // Only the language subtag is compared, so a tag of "en-US" is checked as
                         // "en" against key.
-                        if (aord.n(Locale.forLanguageTag(botGreeting.languageTag).getLanguage(), this.key)) {
+                        if (Intrinsics.areEqual(Locale.forLanguageTag(botGreeting.languageTag).getLanguage(), this.key)) {
                             arrayList2.add(item);
                             continue;
                         }
                     }
                     arrayList.add(item);
                 }
-                aoln partition = new aoln(arrayList, arrayList2);
+                kotlin.Pair partition = new kotlin.Pair(arrayList, arrayList2);
                 // list keeps every greeting that stays; list2 holds the bot greetings that the new
                 // one replaces.
-                List list = (List) partition.a;
-                List list2 = (List) partition.b;
+                List list = (List) partition.getFirst();
+                List list2 = (List) partition.getSecond();
                 Object obj3 = this.value;
                 GreetingSettingsDsl newAdapter = AudioPlaybackViewKt.newAdapter(settings.L());
                 newAdapter.getBeeslyGreetings();
@@ -168,7 +175,7 @@ public final class DataUpdateContinuation extends aopc implements aoqj {
                                 // If the selected greeting was one of those replaced, the
                                 // selection moves to the new greeting's id and the source is left
                                 // as it was.
-                                if (aord.n(botGreeting2.id, settings.selectedGreetingId)) {
+                                if (Intrinsics.areEqual(botGreeting2.id, settings.selectedGreetingId)) {
                                     BotGreeting botGreeting3 = ((BeeslyGreeting) obj3).greetingCase == 1 ? (BotGreeting) ((BeeslyGreeting) obj3).greeting : BotGreeting.DEFAULT_INSTANCE;
                                     String str2 = botGreeting3.id;
                                     str2.getClass();
@@ -219,13 +226,13 @@ public final class DataUpdateContinuation extends aopc implements aoqj {
                 bytes.getClass();
                 // The store keeps only the marshalled bytes under the key derived from the string.
                 store.e(preferenceKey, bytes);
-                return aoma.a;
+                return Unit.INSTANCE;
         }
         return result;
     }
 
     @Override
-    public final aooi c(Object obj, aooi continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 DataUpdateContinuation dataUpdateContinuation = new DataUpdateContinuation(this.key, (VoicePromoData) this.value, continuation, 0);

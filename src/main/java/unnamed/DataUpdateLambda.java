@@ -9,11 +9,13 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.os.Parcel;
 import android.os.PersistableBundle;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,8 +23,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DataUpdateLambda extends aoij implements aojp {
+public final class DataUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the branch in a, b and c, and must agree with the payload type given to the
      * constructor, because b and c cast payload by case.
@@ -46,23 +54,23 @@ public final class DataUpdateLambda extends aoij implements aojp {
      * before any update runs.
      */
     @Override
-    public final Object a(Object a, Object a2) {
+    public final Object invoke(Object a, Object a2) {
         switch (this.caseId) {
             case 0: {
-                final aohp data = c((VoicePromoData) a, (aohp) a2);
-                return ((DataUpdateLambda) data).b(aofk.a);
+                final Continuation data = create((VoicePromoData) a, (Continuation) a2);
+                return ((DataUpdateLambda) data).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                final aohp data2 = c((VoiceState) a, (aohp) a2);
-                return ((DataUpdateLambda) data2).b(aofk.a);
+                final Continuation data2 = create((VoiceState) a, (Continuation) a2);
+                return ((DataUpdateLambda) data2).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                final aohp data3 = c((GreetingsState) a, (aohp) a2);
-                return ((DataUpdateLambda) data3).b(aofk.a);
+                final Continuation data3 = create((GreetingsState) a, (Continuation) a2);
+                return ((DataUpdateLambda) data3).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                final aohp data4 = c((ProtoStore) a, (aohp) a2);
-                return ((DataUpdateLambda) data4).b(aofk.a);
+                final Continuation data4 = create((ProtoStore) a, (Continuation) a2);
+                return ((DataUpdateLambda) data4).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -72,41 +80,41 @@ public final class DataUpdateLambda extends aoij implements aojp {
      * case; the argument o is only passed to aokj.dh.
      */
     @Override
-    public final Object b(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         final int caseId = this.caseId;
         switch (caseId) {
             case 0: {
-                aokj.dh(o);
-                final akvz mtd = ((VoicePromoData) this.receiver).L();
-                aokj.j(mtd, "builder");
-                final Map unmodifiableMap = DesugarCollections.unmodifiableMap(DesugarCollections.unmodifiableMap(((VoicePromoData) mtd.b).voicePromoData));
-                aokj.i(unmodifiableMap, "getVoicePromoDataMap(...)");
+                ResultKt.throwOnFailure(o);
+                final ProtoBuilder mtd = (ProtoBuilder) ((VoicePromoData) this.receiver).toBuilder();
+                Intrinsics.checkNotNullParameter(mtd, "builder");
+                final Map unmodifiableMap = Collections.unmodifiableMap(Collections.unmodifiableMap(((VoicePromoData) mtd.instance()).voicePromoData));
+                Intrinsics.checkNotNullExpressionValue(unmodifiableMap, "getVoicePromoDataMap(...)");
                 new akyx(unmodifiableMap);
                 final String s = this.key;
-                aokj.j(s, "key");
+                Intrinsics.checkNotNullParameter(s, "key");
                 final Object o2 = this.payload;
-                aokj.j(o2, "value");
+                Intrinsics.checkNotNullParameter(o2, "value");
                 // Key and payload must both be non-null, otherwise requireNonNull throws
                 // NullPointerException before u() is called on the builder.
                 Objects.requireNonNull(s);
                 Objects.requireNonNull(o2);
-                mtd.u();
-                final VoicePromoData voicePromoData = (VoicePromoData) mtd.b;
+                mtd.ensureMutable();
+                final VoicePromoData voicePromoData = (VoicePromoData) mtd.instance();
                 // Before the put, the builder's map is replaced by its a() result whenever its b
                 // flag is false; the put then stores payload under key.
                 if (!voicePromoData.voicePromoData.b) {
                     voicePromoData.voicePromoData = voicePromoData.voicePromoData.a();
                 }
                 voicePromoData.voicePromoData.put(s, o2);
-                final akwf r = mtd.r();
-                aokj.i(r, "build(...)");
+                final GeneratedMessageLite r = mtd.build();
+                Intrinsics.checkNotNullExpressionValue(r, "build(...)");
                 return (VoicePromoData) r;
             }
             case 1: {
-                aokj.dh(o);
+                ResultKt.throwOnFailure(o);
                 final GreetingsState greetingsState = (GreetingsState) this.receiver;
                 final Iterable beeslyGreetingsList = greetingsState.beeslyGreetings;
-                aokj.i(beeslyGreetingsList, "getBeeslyGreetingsList(...)");
+                Intrinsics.checkNotNullExpressionValue(beeslyGreetingsList, "getBeeslyGreetingsList(...)");
                 final ArrayList<Object> list = new ArrayList<Object>();
                 final ArrayList<Object> list2 = new ArrayList<Object>();
                 // Bot greetings in the requested language go to list2, everything else to list
@@ -119,7 +127,7 @@ public final class DataUpdateLambda extends aoij implements aojp {
                         // greetingCase is not 1 uses GreetingDetails.DEFAULT_INSTANCE. The tag is
                         // cut down to its language, so with key "en" both "en-US" and "en-GB"
                         // greetings match.
-                        if (aokj.r(Locale.forLanguageTag(details.languageTag).getLanguage(), this.key)) {
+                        if (Intrinsics.areEqual(Locale.forLanguageTag(details.languageTag).getLanguage(), this.key)) {
                             list2.add(next);
                             continue;
                         }
@@ -128,9 +136,9 @@ public final class DataUpdateLambda extends aoij implements aojp {
                 }
                 // list3 keeps the other greetings in their original order; list4 holds the
                 // greetings being replaced.
-                final aoex pair = new aoex(list, list2);
-                final List list3 = (List) pair.a;
-                final List list4 = (List) pair.b;
+                final kotlin.Pair pair = new kotlin.Pair(list, list2);
+                final List list3 = (List) pair.getFirst();
+                final List list4 = (List) pair.getSecond();
                 final Greeting greeting2 = (Greeting) this.payload;
                 final MessageSender greetingsBuilder = CallSummaryKt.newGreetingsBuilder(greetingsState.L());
                 greetingsBuilder.greetingsList();
@@ -162,9 +170,9 @@ public final class DataUpdateLambda extends aoij implements aojp {
                     while (iterator3.hasNext()) {
                         final Greeting greeting3 = (Greeting) iterator3.next();
                         final GreetingDetails details2 = greeting3.greetingCase == 1 ? (GreetingDetails) greeting3.greetingValue : GreetingDetails.DEFAULT_INSTANCE;
-                        if (aokj.r(details2.id, greetingsState.activeGreetingId)) {
+                        if (Intrinsics.areEqual(details2.id, greetingsState.activeGreetingId)) {
                             final String id = (greeting2.greetingCase == 1 ? (GreetingDetails) greeting2.greetingValue : GreetingDetails.DEFAULT_INSTANCE).id;
-                            aokj.i(id, "getId(...)");
+                            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                             greetingsBuilder.setActiveGreetingId(id);
                             return greetingsBuilder.build();
                         }
@@ -175,14 +183,14 @@ public final class DataUpdateLambda extends aoij implements aojp {
                 // C.
                 if (!hasCustomGreeting) {
                     final String id2 = (greeting2.greetingCase == 1 ? (GreetingDetails) greeting2.greetingValue : GreetingDetails.DEFAULT_INSTANCE).id;
-                    aokj.i(id2, "getId(...)");
+                    Intrinsics.checkNotNullExpressionValue(id2, "getId(...)");
                     greetingsBuilder.setActiveGreetingId(id2);
                     greetingsBuilder.setActiveGreetingOwner(GreetingOwner.BOT);
                 }
                 return greetingsBuilder.build();
             }
             case 2: {
-                aokj.dh(o);
+                ResultKt.throwOnFailure(o);
                 // Puts the payload model under key in the builder's SODA language model map and
                 // returns the built VoiceState.
                 final FragmentDataSource sodaLanguageModels = DialerStateHelpers.wrapBuilder(((VoiceState) this.receiver).L());
@@ -191,15 +199,15 @@ public final class DataUpdateLambda extends aoij implements aojp {
                 return sodaLanguageModels.build();
             }
             default: {
-                aokj.dh(o);
+                ResultKt.throwOnFailure(o);
                 final ProtoStore protoStore = (ProtoStore) this.receiver;
                 final Object bundle = this.payload;
                 // The string key becomes a StoreKey through ColorMath.byteArrayKey, and the bundle
                 // is stored as the bytes returned by Parcel.marshall.
                 final StoreKey storeKey = ColorMath.byteArrayKey(this.key);
-                aokj.j(bundle, "<this>");
+                Intrinsics.checkNotNullParameter(bundle, "<this>");
                 final Parcel obtain = Parcel.obtain();
-                aokj.i(obtain, "obtain(...)");
+                Intrinsics.checkNotNullExpressionValue(obtain, "obtain(...)");
                 final byte[] marshall;
                 // The finally block recycles the obtained Parcel even when writing or marshalling
                 // throws.
@@ -209,11 +217,11 @@ public final class DataUpdateLambda extends aoij implements aojp {
                 } finally {
                     obtain.recycle();
                 }
-                aokj.g(marshall);
+                Intrinsics.checkNotNull(marshall);
                 // Nothing is rebuilt in this case, so once protoStore.set has been called the
                 // method returns aofk.a.
                 protoStore.set(storeKey, marshall);
-                return aofk.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -223,7 +231,7 @@ public final class DataUpdateLambda extends aoij implements aojp {
      * to several receivers. Cases 0 to 2 keep their caseId and every other value becomes 3.
      */
     @Override
-    public final aohp c(final Object receiver, final aohp continuation) {
+    public final Continuation create(final Object receiver, final Continuation continuation) {
         switch (this.caseId) {
             case 0: {
                 final DataUpdateLambda lambda = new DataUpdateLambda(this.key, (VoicePromoPayload) this.payload, continuation, 0);
@@ -252,28 +260,28 @@ public final class DataUpdateLambda extends aoij implements aojp {
      * All four constructors store the same fields and pass 2 and the continuation to aoij; they
      * differ only in the payload type, which must match caseId.
      */
-    public DataUpdateLambda(final String key, final PersistableBundle payload, final aohp continuation, final int caseId) {
+    public DataUpdateLambda(final String key, final PersistableBundle payload, final Continuation continuation, final int caseId) {
         this.caseId = caseId;
         this.key = key;
         this.payload = payload;
         super(2, continuation);
     }
 
-    public DataUpdateLambda(final String key, final Greeting payload, final aohp continuation, final int caseId) {
+    public DataUpdateLambda(final String key, final Greeting payload, final Continuation continuation, final int caseId) {
         this.caseId = caseId;
         this.key = key;
         this.payload = payload;
         super(2, continuation);
     }
 
-    public DataUpdateLambda(final String key, final VoicePromoPayload payload, final aohp continuation, final int caseId) {
+    public DataUpdateLambda(final String key, final VoicePromoPayload payload, final Continuation continuation, final int caseId) {
         this.caseId = caseId;
         this.key = key;
         this.payload = payload;
         super(2, continuation);
     }
 
-    public DataUpdateLambda(final String key, final SodaLanguageModel payload, final aohp continuation, final int caseId) {
+    public DataUpdateLambda(final String key, final SodaLanguageModel payload, final Continuation continuation, final int caseId) {
         this.caseId = caseId;
         this.key = key;
         this.payload = payload;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Value pair of data and a count of lost bytes, with equality over both fields.
  */
 public final class DataWithLoss
 {
-    public final acic data;
+    public final ByteString data;
     public final int bytesLost;
 
     public DataWithLoss() {
@@ -40,7 +42,7 @@ public final class DataWithLoss
         return "Data{data=" + data + ", bytesLost=" + bytesLost + "}";
     }
 
-    public DataWithLoss(final acic data, final int bytesLost) {
+    public DataWithLoss(final ByteString data, final int bytesLost) {
         this.data = data;
         this.bytesLost = bytesLost;
     }

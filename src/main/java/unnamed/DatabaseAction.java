@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class whose caseId picks the work. Case 0 runs an update with one id, 1 inserts a
@@ -118,12 +120,12 @@ public final class DatabaseAction implements EventMapper {
                } else {
                   QueryHost connection = (QueryHost)input;
                   if (connection == null) {
-                     KotlinRuntime.throwParameterIsNull("_connection");
+                     Intrinsics.checkNotNullParameter(null, "_connection");
                   }
 
                   Object entry = this.sql;
                   ((WorkTagDaoImpl)this.owner).__insertAdapterOfWorkTag.insert(connection, entry);
-                  result = KotlinUnit.INSTANCE;
+                  result = Unit.INSTANCE;
                }
             } else {
                QueryHost connection = (QueryHost)input;
@@ -133,12 +135,12 @@ public final class DatabaseAction implements EventMapper {
          } else {
             QueryHost connection = (QueryHost)input;
             if (connection == null) {
-               KotlinRuntime.throwParameterIsNull("_connection");
+               Intrinsics.checkNotNullParameter(null, "_connection");
             }
 
             Object workSpec = this.sql;
             ((WorkSpecStore)this.owner).workSpecInserter.insert(connection, workSpec);
-            result = KotlinUnit.INSTANCE;
+            result = Unit.INSTANCE;
          }
       } else {
          QueryHost connection = (QueryHost)input;

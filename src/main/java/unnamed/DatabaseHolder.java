@@ -14,6 +14,9 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DatabaseHolder {
 	public final Object clock;
@@ -27,7 +30,7 @@ public final class DatabaseHolder {
 	 * Here clock holds the DatabaseConfiguration and androidJobs holds the RoomOpenDelegate, which
 	 * createMasterTable later relies on.
 	 */
-	public DatabaseHolder(DatabaseConfiguration config, RoomOpenDelegate delegate, BiFunction2 mapper) {
+	public DatabaseHolder(DatabaseConfiguration config, RoomOpenDelegate delegate, Function2 mapper) {
 		this.clock = config;
 		this.androidJobs = delegate;
 		this.lightweightScope = config.migrations;
@@ -46,7 +49,7 @@ public final class DatabaseHolder {
 		configureDatabase();
 	}
 
-	public DatabaseHolder(DatabaseConfiguration config, ClickHandler factory, BiFunction2 mapper) {
+	public DatabaseHolder(DatabaseConfiguration config, ClickHandler factory, Function2 mapper) {
 		this.clock = config;
 		// This path has no open delegate, so androidJobs gets a fresh JobRegistry and
 		// createMasterTable cannot be used on instances built here.
@@ -71,7 +74,7 @@ public final class DatabaseHolder {
 		List specs = config.specs;
 		boolean allowDestructive = config.allowDestructive;
 		CoroutineDispatcher dispatcher = config.dispatcher;
-		ProtoDefaults.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		// Every field is copied one for one except migrations. firstExtra and secondExtra are set
 		// after construction because the constructor does not take them.
 		DatabaseConfiguration newConfig = new DatabaseConfiguration(context, name, factoryConfig, callScreen, migrations, multiInstance, version, queryExecutor, transactionExecutor, allowMainThread, legacyMigration, typeConverters, callbacks, specs, allowDestructive, dispatcher);
@@ -87,7 +90,7 @@ public final class DatabaseHolder {
 	 * Each null argument is reported by its name before any field is assigned. This path leaves
 	 * extra unset and never calls configureDatabase.
 	 */
-	public DatabaseHolder(TaskScope scope, AndroidJobs androidJobs, ClockSource clock, LazyProvider provider) {
+	public DatabaseHolder(CoroutineScope scope, AndroidJobs androidJobs, ClockSource clock, LazyProvider provider) {
 		if (scope == null) {
 			ProtoDefaults.throwParameterNullException("lightweightScope");
 		}

@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseQuery implements DatabaseFunction {
    public final Object argument;
@@ -24,7 +29,7 @@ public final class DatabaseQuery implements DatabaseFunction {
          Object result;
          switch (this.queryId) {
             case 0: {
-               aisw logger = CallerIdFeedbackDatabase.logger;
+               GoogleLogger logger = CallerIdFeedbackDatabase.logger;
                try (Cursor cursor = connection.rawQuery((SqlQueryBuilder) this.argument)) {
                   if (!cursor.moveToFirst()) {
                      result = aipz.a;
@@ -40,7 +45,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                break;
             }
             case 1: {
-               aisw logger = CallerIdFeedbackDatabase.logger;
+               GoogleLogger logger = CallerIdFeedbackDatabase.logger;
                try (Cursor cursor = connection.rawQuery((SqlQueryBuilder) this.argument)) {
                   if (!cursor.moveToFirst()) {
                      result = aiqe.b;
@@ -53,7 +58,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                         String phoneNumber = cursor.getString(phoneColumn);
                         byte[] blob = cursor.getBlob(infoColumn);
                         alfd registry = alfd.a();
-                        CompositeMessage3 info = (CompositeMessage3) alfq.B(CompositeMessage3.DEFAULT_INSTANCE, blob, registry);
+                        CompositeMessage3 info = (CompositeMessage3) GeneratedMessageLite.B(CompositeMessage3.DEFAULT_INSTANCE, blob, registry);
                         long timestamp = cursor.getLong(timeColumn);
                         if (info == null) {
                            throw new NullPointerException("Null callerIdFeedbackInfo");
@@ -66,20 +71,20 @@ public final class DatabaseQuery implements DatabaseFunction {
                break;
             }
             case 2: {
-               aisw logger = CallerIdFeedbackDatabase.logger;
+               GoogleLogger logger = CallerIdFeedbackDatabase.logger;
                try (Cursor cursor = connection.rawQuery((SqlQueryBuilder) this.argument)) {
                   if (!cursor.moveToFirst()) {
                      result = Optional.empty();
                   } else {
                      byte[] blob = cursor.getBlob(cursor.getColumnIndexOrThrow("caller_id_feedback_info"));
                      alfd registry = alfd.a();
-                     result = Optional.of((CompositeMessage3) alfq.B(CompositeMessage3.DEFAULT_INSTANCE, blob, registry));
+                     result = Optional.of((CompositeMessage3) GeneratedMessageLite.B(CompositeMessage3.DEFAULT_INSTANCE, blob, registry));
                   }
                }
                break;
             }
             case 3: {
-               aisw logger = CallingNetworksStorage.LOGGER;
+               GoogleLogger logger = CallingNetworksStorage.LOGGER;
                SqlQueryBuilder queryBuilder = new SqlQueryBuilder();
                queryBuilder.append(
                   "SELECT call_creation_time_millis,calling_network_features FROM calling_network_properties WHERE call_creation_time_millis in (?");
@@ -101,7 +106,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                      int featuresColumn = cursor.getColumnIndexOrThrow("calling_network_features");
                      ailw featuresBuilder = new ailw(4);
                      do {
-                        FlagsProto features = (FlagsProto) ((alfk) FlagsProto.DEFAULT_INSTANCE.m()
+                        FlagsProto features = (FlagsProto) ((ProtoBuilder) FlagsProto.DEFAULT_INSTANCE.newBuilderForType()
                               .h(cursor.getBlob(featuresColumn), alfd.a())).r();
                         featuresBuilder.g(cursor.getLong(timeColumn), features);
                      } while (cursor.moveToNext());
@@ -109,7 +114,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                   }
                } catch (InterruptedException e) {
                   FailureReporter.logWithContext(
-                          CallingNetworksStorage.LOGGER.c(),
+                          CallingNetworksStorage.LOGGER.atSevere(),
                           "failed to query Calling Networks database",
                           "com/android/dialer/callingnetworks/impl/CallingNetworksStorage",
                           "queryDatabaseWithCallCreationTimeList",
@@ -123,7 +128,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                break;
             }
             case 4: {
-               aisw logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
+               GoogleLogger logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
                SqlQueryBuilder queryBuilder = new SqlQueryBuilder();
                queryBuilder.append(
                   "SELECT call_creation_time_millis,call_recording_details FROM call_recording_info WHERE call_creation_time_millis in (?"
@@ -148,7 +153,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                      do {
                         detailsBuilder.g(
                            Long.valueOf(cursor.getString(timeColumn)),
-                           (CallQualityRatingSettingsProto) ((alfk) CallQualityRatingSettingsProto.DEFAULT_INSTANCE.m()
+                           (CallQualityRatingSettingsProto) ((ProtoBuilder) CallQualityRatingSettingsProto.DEFAULT_INSTANCE.newBuilderForType()
                               .h(cursor.getBlob(detailsColumn), alfd.a()))
                               .r()
                         );
@@ -164,23 +169,23 @@ public final class DatabaseQuery implements DatabaseFunction {
                DobbySessionQueries.deleteFilesByType(sessions, 3);
                DobbySessionQueries.deleteFilesByType(sessions, 1);
 
-               Collection results = new ArrayList<>(aoti.bc(sessions, 10));
+               Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessions, 10));
                Iterator iterator = sessions.listIterator(0);
 
                while (iterator.hasNext()) {
                   AudioMetadata session = (AudioMetadata) iterator.next();
-                  ProtoBuilderHelper configBuilder = CallAssistUiUtils.wrapConfigBuilder(SummaryConfig.DEFAULT_INSTANCE.m());
+                  ProtoBuilderHelper configBuilder = CallAssistUiUtils.wrapConfigBuilder(SummaryConfig.DEFAULT_INSTANCE.newBuilderForType());
                   configBuilder.setHidden(false);
                   configBuilder.setMuted(false);
                   ProtoBuilderHelper bundleBuilder = CallAssistUiUtils.wrapBundleBuilder(
                      DobbySessionQueries.replaceExtraData(session, configBuilder.buildConfig()).L());
-                  alfk messageBuilder = (alfk) bundleBuilder.builder;
-                  messageBuilder.u();
-                  SummaryBundle bundle = (SummaryBundle) messageBuilder.b;
+                  ProtoBuilder messageBuilder = (ProtoBuilder) bundleBuilder.builder;
+                  messageBuilder.ensureMutable();
+                  SummaryBundle bundle = (SummaryBundle) messageBuilder.instance();
                   bundle.record = null;
                   bundle.version &= ~4;
-                  messageBuilder.u();
-                  SummaryBundle bundle1 = (SummaryBundle) messageBuilder.b;
+                  messageBuilder.ensureMutable();
+                  SummaryBundle bundle1 = (SummaryBundle) messageBuilder.instance();
                   bundle1.text = null;
                   bundle1.version &= ~2;
                   bundleBuilder.clearAudioInfo();
@@ -191,19 +196,19 @@ public final class DatabaseQuery implements DatabaseFunction {
                return aoti.bq(results);
             }
             case 6: {
-               aisw logger = DobbySessionDatabase.logger;
+               GoogleLogger logger = DobbySessionDatabase.logger;
                return DobbySessionQueries.querySessionsByCreationTimes(connection, (List) this.argument);
             }
             case 7: {
                ailt sessions = DobbySessionQueries.querySessionsByCreationTimes(connection, (List) this.argument);
                DobbySessionQueries.deleteFilesByType(sessions, 1);
 
-               Collection results = new ArrayList<>(aoti.bc(sessions, 10));
+               Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sessions, 10));
                Iterator iterator = sessions.listIterator(0);
 
                while (iterator.hasNext()) {
                   AudioMetadata session = (AudioMetadata) iterator.next();
-                  ProtoBuilderHelper configBuilder = CallAssistUiUtils.wrapConfigBuilder(SummaryConfig.DEFAULT_INSTANCE.m());
+                  ProtoBuilderHelper configBuilder = CallAssistUiUtils.wrapConfigBuilder(SummaryConfig.DEFAULT_INSTANCE.newBuilderForType());
                   configBuilder.setHidden(false);
                   configBuilder.setMuted(false);
                   ProtoBuilderHelper bundleBuilder = CallAssistUiUtils.wrapBundleBuilder(
@@ -217,9 +222,9 @@ public final class DatabaseQuery implements DatabaseFunction {
             }
             case 8: {
                Object argument = this.argument;
-               aisw logger = DobbySessionDatabase.logger;
+               GoogleLogger logger = DobbySessionDatabase.logger;
                ailt sessions = DobbySessionQueries.querySessionsByCreationTimes(connection, (List) argument);
-               aoti.j(sessions, "dobbySessionDataList");
+               Intrinsics.checkNotNullParameter(sessions, "dobbySessionDataList");
                Iterator iterator = sessions.listIterator(0);
 
                while (iterator.hasNext()) {
@@ -238,7 +243,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                         audio = AudioInfo.DEFAULT_INSTANCE;
                      }
                      String audioPath = audio.audioPath;
-                     aoti.i(audioPath, "getAudioPath(...)");
+                     Intrinsics.checkNotNullExpressionValue(audioPath, "getAudioPath(...)");
                      DobbySessionQueries.deleteFile(audioPath);
                   }
                   SummaryBundle logBundle = session.summaryBundle;
@@ -251,7 +256,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                         log = LogInfo.DEFAULT_INSTANCE;
                      }
                      String logPath = log.logPath;
-                     aoti.i(logPath, "getLogPath(...)");
+                     Intrinsics.checkNotNullExpressionValue(logPath, "getLogPath(...)");
                      DobbySessionQueries.deleteFile(logPath);
                   }
                   SummaryBundle transcriptBundle = session.summaryBundle;
@@ -264,13 +269,13 @@ public final class DatabaseQuery implements DatabaseFunction {
                         transcript = TranscriptInfo.DEFAULT_INSTANCE;
                      }
                      String transcriptPath = transcript.transcriptPath;
-                     aoti.i(transcriptPath, "getTranscriptPath(...)");
+                     Intrinsics.checkNotNullExpressionValue(transcriptPath, "getTranscriptPath(...)");
                      DobbySessionQueries.deleteFile(transcriptPath);
                   }
                }
 
-               aoti.j(argument, "callCreationTimeList");
-               aoti.j(argument, "callCreationTimeList");
+               Intrinsics.checkNotNullParameter(argument, "callCreationTimeList");
+               Intrinsics.checkNotNullParameter(argument, "callCreationTimeList");
                // One delete statement per chunk of at most 999 creation times.
                ailo deleteQueries = new ailo(4);
 
@@ -290,7 +295,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                }
 
                ailt queries = deleteQueries.g();
-               aoti.i(queries, "build(...)");
+               Intrinsics.checkNotNullExpressionValue(queries, "build(...)");
                int deleted = 0;
                Iterator queryIterator = queries.listIterator(0);
 
@@ -313,7 +318,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                         Long creationTime = cursor.getLong(timeColumn);
                         byte[] blob = cursor.getBlob(detailsColumn);
                         alfd registry = alfd.a();
-                        detailsBuilder.g(creationTime, (FermatConfigMessage) alfq.B(FermatConfigMessage.DEFAULT_INSTANCE, blob, registry));
+                        detailsBuilder.g(creationTime, (FermatConfigMessage) GeneratedMessageLite.B(FermatConfigMessage.DEFAULT_INSTANCE, blob, registry));
                      } while (cursor.moveToNext());
                      result = detailsBuilder.e(true);
                   }
@@ -321,7 +326,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                break;
             }
             case 10:
-               return InAppSpamDatabase.getInAppSpamVerdictsSync(connection, aoti.aP(this.argument));
+               return InAppSpamDatabase.getInAppSpamVerdictsSync(connection, CollectionsKt.listOf(this.argument));
             case 11:
                return InAppSpamDatabase.getInAppSpamVerdictsSync(connection, (List) this.argument);
             case 12: {
@@ -332,7 +337,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                   } else {
                      byte[] blob = cursor.getBlob(cursor.getColumnIndexOrThrow("call_history"));
                      alfd registry = alfd.a();
-                     result = Optional.of((ThemeSettingsMessage) alfq.B(ThemeSettingsMessage.DEFAULT_INSTANCE, blob, registry));
+                     result = Optional.of((ThemeSettingsMessage) GeneratedMessageLite.B(ThemeSettingsMessage.DEFAULT_INSTANCE, blob, registry));
                   }
                }
                break;
@@ -345,7 +350,7 @@ public final class DatabaseQuery implements DatabaseFunction {
                   } else {
                      byte[] blob = cursor.getBlob(cursor.getColumnIndexOrThrow("details"));
                      alfd registry = alfd.a();
-                     result = Optional.of((ThemeBundleMessage) alfq.B(ThemeBundleMessage.DEFAULT_INSTANCE, blob, registry));
+                     result = Optional.of((ThemeBundleMessage) GeneratedMessageLite.B(ThemeBundleMessage.DEFAULT_INSTANCE, blob, registry));
                   }
                }
                break;

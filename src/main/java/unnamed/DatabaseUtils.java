@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import androidx.work.OutOfQuotaPolicy;
 
 /**
  * Two untyped fields whose meaning depends on the constructor used. Each method casts first and
@@ -71,7 +75,7 @@ public final class DatabaseUtils {
      */
     public static final List getCallEntries(SharedStateHolder holder, List keys) {
         Map entries = holder.collectEntryMap();
-        CoroutineUtils.checkNotNullExpressionValue(entries, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(entries, "get(...)");
         Map filtered = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             Iterator iterator = keys.iterator();
@@ -107,7 +111,7 @@ public final class DatabaseUtils {
      */
     public static List queryStringColumn(String sql, String namespace, SqlDatabase _connection) {
         if (_connection == null) {
-            CoroutineUtils.throwUninitialized("_connection");
+            Intrinsics.throwUninitializedPropertyAccessException("_connection");
         }
         SqlStatement _stmt = _connection.prepare(sql);
         try {
@@ -131,7 +135,7 @@ public final class DatabaseUtils {
      */
     public static Unit executeStatement(String sql, String namespace, SqlDatabase _connection) {
         if (_connection == null) {
-            CoroutineUtils.throwUninitialized("_connection");
+            Intrinsics.throwUninitializedPropertyAccessException("_connection");
         }
         SqlStatement _stmt = _connection.prepare(sql);
         try {
@@ -151,7 +155,7 @@ public final class DatabaseUtils {
      */
     public static int executeAndGetChanges(String sql, String namespace, SqlDatabase _connection) {
         if (_connection == null) {
-            CoroutineUtils.throwUninitialized("_connection");
+            Intrinsics.throwUninitializedPropertyAccessException("_connection");
         }
         SqlStatement _stmt = _connection.prepare(sql);
         try {
@@ -172,7 +176,7 @@ public final class DatabaseUtils {
      */
     public static List queryWorkSpecs(String sql, SqlDatabase _connection) {
         if (_connection == null) {
-            CoroutineUtils.throwUninitialized("_connection");
+            Intrinsics.throwUninitializedPropertyAccessException("_connection");
         }
         SqlStatement _stmt = _connection.prepare(sql);
         try {
@@ -364,7 +368,7 @@ public final class DatabaseUtils {
      * Reads column 0 of the first row as a boolean. A query with no rows gives false.
      */
     public static boolean existsRow(String sql, String namespace, SqlDatabase _connection) {
-        CoroutineUtils.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         SqlStatement _stmt = _connection.prepare(sql);
         try {
             int _argIndex;
@@ -515,7 +519,7 @@ public final class DatabaseUtils {
         }
     }
 
-    public DatabaseUtils(ExternalAudioSource externalAudioSource, Executor3 callbackExecutor) {
+    public DatabaseUtils(ExternalAudioSource externalAudioSource, ListeningScheduledExecutorService callbackExecutor) {
         this.second = externalAudioSource;
         this.first = callbackExecutor;
     }
@@ -524,7 +528,7 @@ public final class DatabaseUtils {
      * Here the key goes into second and the listener into first.
      */
     public DatabaseUtils(AudioSource3 key, AudioPrismStreamHandler dualChannelListener) {
-        CoroutineUtils.checkNotNullParameter(dualChannelListener, "dualChannelListener");
+        Intrinsics.checkNotNullParameter(dualChannelListener, "dualChannelListener");
         this.second = key;
         this.first = dualChannelListener;
     }
@@ -543,15 +547,15 @@ public final class DatabaseUtils {
     }
 
     public DatabaseUtils(String workerClassName, WorkerParameters workerParameters, Throwable exception) {
-        CoroutineUtils.checkNotNullParameter(workerClassName, "workerClassName");
-        CoroutineUtils.checkNotNullParameter(workerParameters, "workerParameters");
+        Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");
+        Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
         this.first = workerParameters;
         this.second = exception;
     }
 
     public DatabaseUtils(String workSpecId, String prerequisiteId) {
-        CoroutineUtils.checkNotNullParameter(workSpecId, "workSpecId");
-        CoroutineUtils.checkNotNullParameter(prerequisiteId, "prerequisiteId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
         this.second = workSpecId;
         this.first = prerequisiteId;
     }
@@ -566,7 +570,7 @@ public final class DatabaseUtils {
     }
 
     public DatabaseUtils(SharedStateHolder internalDualChannelManager, Set internalDualChannelListeners) {
-        CoroutineUtils.checkNotNullParameter(internalDualChannelListeners, "internalDualChannelListeners");
+        Intrinsics.checkNotNullParameter(internalDualChannelListeners, "internalDualChannelListeners");
         this.first = internalDualChannelManager;
         this.second = internalDualChannelListeners;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 
 import java.util.List;
@@ -17,34 +18,34 @@ public final class DatabaseWriteAction implements DatabaseOperation {
         int id = caseId;
         switch (id) {
             case 0 -> {
-                final Logger logger = CallerIdFeedbackDatabase.logger;
+                final GoogleLogger logger = CallerIdFeedbackDatabase.logger;
 
                 ContentValues cv = (ContentValues) this.values;
                 db.insertWithConflict("caller_id_feedback", cv, 5);
                 return;
             }
             case 1 -> {
-                final Logger logger = CallerIdFeedbackDatabase.logger;
+                final GoogleLogger logger = CallerIdFeedbackDatabase.logger;
                 SonicGridPresenter self = (SonicGridPresenter) this.values;
                 String sql = self.build();
                 db.executeSql(sql);
                 return;
             }
             case 2 -> {
-                final Logger logger = CallingNetworksStorage.LOGGER;
+                final GoogleLogger logger = CallingNetworksStorage.LOGGER;
                 SonicGridPresenter self = (SonicGridPresenter) this.values;
                 String sql = self.build();
                 db.executeSql(sql);
                 return;
             }
             case 3 -> {
-                final Logger logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
+                final GoogleLogger logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
                 ContentValues cv = (ContentValues) this.values;
                 db.insertWithConflict("call_recording_info", cv, 5);
                 return;
             }
             case 4 -> {
-                final Logger logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
+                final GoogleLogger logger = CallRecordingInfoStorageAsyncSqlite.LOGGER;
                 SonicGridPresenter self = (SonicGridPresenter) this.values;
                 String sql = self.build();
                 db.executeSql(sql);
@@ -55,7 +56,7 @@ public final class DatabaseWriteAction implements DatabaseOperation {
                 // executes even when there is nothing to insert.
                 Object value = this.values;
 
-                final Logger logger = EligibilityExpansionDatabase.LOGGER;
+                final GoogleLogger logger = EligibilityExpansionDatabase.LOGGER;
                 SonicGridPresenter builder = new SonicGridPresenter("eligibility_expansion");
                 String sql = builder.build();
                 db.executeSql(sql);
@@ -64,9 +65,9 @@ public final class DatabaseWriteAction implements DatabaseOperation {
                 // The placeholder loop below always emits at least one group, so it must never
                 // receive an empty batch.
                 if (list.isEmpty()) {
-                    final Logger innerLogger = EligibilityExpansionDatabase.LOGGER;
-                    LogBuilder apiContext = innerLogger.atInfo();
-                    LogBuilder logBuilder = apiContext.withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabase", "insertAll", 152, "EligibilityExpansionDatabase.java");
+                    final GoogleLogger innerLogger = EligibilityExpansionDatabase.LOGGER;
+                    GoogleLogger.Api apiContext = innerLogger.atInfo();
+                    GoogleLogger.Api logBuilder = apiContext.withInjectedLogSite("com/android/dialer/eligibilityexpansion/EligibilityExpansionDatabase", "insertAll", 152, "EligibilityExpansionDatabase.java");
                     logBuilder.log("No data to insert.");
                     return;
                 }

@@ -1,36 +1,42 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
 /**
  * Producer that pairs the TimeKeeper condition with the executor it is given.
  */
-public final class DatasetLoader extends anhc {
-    private final angw datasetUpdateSupplier;
-    private final angw downloadTimeoutSupplier;
-    private final angp contentProviderExecutor;
+public final class DatasetLoader extends AbstractProducesMethodProducer {
+    private final Producer datasetUpdateSupplier;
+    private final Producer downloadTimeoutSupplier;
+    private final Provider contentProviderExecutor;
 
     public DatasetLoader(
-            angp executorProvider, angp monitorProvider, angw datasetUpdateSupplier, angw downloadTimeoutSupplier, angp contentProviderExecutor) {
-        super(monitorProvider, new anhm(DatasetLoader.class),
+            Provider executorProvider, Provider monitorProvider, Producer datasetUpdateSupplier, Producer downloadTimeoutSupplier, Provider contentProviderExecutor) {
+        super(monitorProvider, ProducerToken.create(DatasetLoader.class),
                 executorProvider);
-        this.datasetUpdateSupplier = anhi.b(datasetUpdateSupplier);
-        this.downloadTimeoutSupplier = anhi.b(downloadTimeoutSupplier);
+        this.datasetUpdateSupplier = Producers.nonCancellationPropagatingViewOf(datasetUpdateSupplier);
+        this.downloadTimeoutSupplier = Producers.nonCancellationPropagatingViewOf(downloadTimeoutSupplier);
         this.contentProviderExecutor = contentProviderExecutor;
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
         // The order here sets the list read in b: the condition goes at index 0 and the executor
         // at index 1.
-        return aiyy.R(datasetUpdateSupplier.d(),
-                downloadTimeoutSupplier.d());
+        return aiyy.R(datasetUpdateSupplier.get(),
+                downloadTimeoutSupplier.get());
     }
 
     @Override
-    public final ajkz b(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List inputsList = (List) inputs;
         TimeKeeperCondition datasetProperties = (TimeKeeperCondition) inputsList.get(0);
         ajlc downloadTimeout = (ajlc) inputsList.get(1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 public final class DayOfWeekValuesKt {
     /**

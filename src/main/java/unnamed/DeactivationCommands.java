@@ -8,9 +8,11 @@ package unnamed;
 
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** OMTP deactivation commands */
 public final class DeactivationCommands implements DeactivationCommandSource {

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugDumpRecorderHolder {
     private static final DialerCarUtils DEFAULT_RECORDER = new DialerCarUtils(0);
@@ -8,7 +9,7 @@ public final class DebugDumpRecorderHolder {
 
     public DebugDumpRecorderHolder(Optional recorderOptional) {
         if (recorderOptional == null) {
-            KotlinChecks.throwParameterIsNull("debugDumpRefreshCallLogDebugEventRecorder");
+            Intrinsics.checkNotNullParameter(null, "debugDumpRefreshCallLogDebugEventRecorder");
         }
         this.recorderOptional = recorderOptional;
     }
@@ -16,7 +17,7 @@ public final class DebugDumpRecorderHolder {
     public final DialerCarUtils getRecorder() {
         Optional recorderOptional = this.recorderOptional;
         if (recorderOptional == null) {
-            KotlinChecks.throwParameterIsNull("<this>");
+            Intrinsics.checkNotNullParameter(null, "<this>");
         }
         DialerCarUtils recorder = (DialerCarUtils) recorderOptional.orElse(null);
         return recorder == null ? DEFAULT_RECORDER : recorder;

@@ -1,11 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /** Logger and collaborators used when dumping debug data. */
 public final class DebugDumperDependencies {
-  public static final LoggerKey LOGGER =
-      LoggerKey.forName("com/android/dialer/debug/dump/dumptools/DebugDumper");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/debug/dump/dumptools/DebugDumper");
   public static final String SEPARATOR = DialerUtils.repeatString("=", 40);
   public final Optional optionalProvider;
   public final CarrierContext2 carrierContext;

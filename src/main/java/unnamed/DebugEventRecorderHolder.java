@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugEventRecorderHolder {
   private static final EventHelpers DEFAULT_RECORDER = new EventHelpers(0);
@@ -8,7 +9,7 @@ public final class DebugEventRecorderHolder {
 
   public DebugEventRecorderHolder(Optional debugDumpRefreshCallLogDebugEventRecorder) {
     if (debugDumpRefreshCallLogDebugEventRecorder == null) {
-      Intrinsics.throwParameterIsNullNPE("debugDumpRefreshCallLogDebugEventRecorder");
+      Intrinsics.checkNotNullParameter(null, "debugDumpRefreshCallLogDebugEventRecorder");
     }
     this.recorder = debugDumpRefreshCallLogDebugEventRecorder;
   }
@@ -17,7 +18,7 @@ public final class DebugEventRecorderHolder {
     Optional recorderOptional = this.recorder;
     EventHelpers eventHelpers;
     if (recorderOptional == null) {
-      Intrinsics.throwParameterIsNullNPE("<this>");
+      Intrinsics.checkNotNullParameter(null, "<this>");
     }
     eventHelpers = (EventHelpers) recorderOptional.orElse(null);
     return eventHelpers == null ? DEFAULT_RECORDER : eventHelpers;

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.Build;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugFlags {
     public final boolean enabled;
@@ -66,7 +67,7 @@ public final class DebugFlags {
         // userdebug and eng builds, or API level 35 and later, turn the flags on.
         this.enabled = Checks.equal(Build.TYPE, (Object)"userdebug") || Checks.equal(Build.TYPE, (Object)"eng")
                 || Build.VERSION.SDK_INT >= 35;
-        Checks.checkNotNullExpressionValue(Duration.ofSeconds(300L), "ofSeconds(...)");
-        Checks.checkNotNullExpressionValue(Duration.ofSeconds(3L), "ofSeconds(...)");
+        Intrinsics.checkNotNullExpressionValue(Duration.ofSeconds(300L), "ofSeconds(...)");
+        Intrinsics.checkNotNullExpressionValue(Duration.ofSeconds(3L), "ofSeconds(...)");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Source of actions, decisions and flow triggers for a spam call. */
 public interface DecisionSource {

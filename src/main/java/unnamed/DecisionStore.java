@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Call state and decision lookups used by the spam flow. */
 public interface DecisionStore {

@@ -132,7 +132,7 @@ final class DeclineCallCoroutine extends SuspendLambda
                           // handleDecline, then declineCompleted is set. This is the only path
                           // that sets it.
                           if (ordinal == 13) {
-                            DobbyLifecycleController.LOGGER.b()
+                            DobbyLifecycleController.LOGGER.atInfo()
                                 .withInjectedLogSite(
                                     "com/android/dialer/dobby/impl/service/DobbyLifecycleController$declineCall$2",
                                     "invokeSuspend", 977, "DobbyLifecycleController.kt")
@@ -147,7 +147,7 @@ final class DeclineCallCoroutine extends SuspendLambda
                           // Handle different lifecycle states
                           switch (ordinal) {
                             case 2:
-                              DobbyLifecycleController.LOGGER.b()
+                              DobbyLifecycleController.LOGGER.atInfo()
                                   .withInjectedLogSite(
                                       "com/android/dialer/dobby/impl/service/DobbyLifecycleController$declineCall$2",
                                       "invokeSuspend", 1017, "DobbyLifecycleController.kt")
@@ -160,7 +160,7 @@ final class DeclineCallCoroutine extends SuspendLambda
                               }
                               break done;
                             case 3:
-                              DobbyLifecycleController.LOGGER.b()
+                              DobbyLifecycleController.LOGGER.atInfo()
                                   .withInjectedLogSite(
                                       "com/android/dialer/dobby/impl/service/DobbyLifecycleController$declineCall$2",
                                       "invokeSuspend", 985, "DobbyLifecycleController.kt")
@@ -173,7 +173,7 @@ final class DeclineCallCoroutine extends SuspendLambda
                               return suspended;
                             case 4:
                             case 5:
-                              DobbyLifecycleController.LOGGER.b()
+                              DobbyLifecycleController.LOGGER.atInfo()
                                   .withInjectedLogSite(
                                       "com/android/dialer/dobby/impl/service/DobbyLifecycleController$declineCall$2",
                                       "invokeSuspend", 1005, "DobbyLifecycleController.kt")
@@ -189,7 +189,7 @@ final class DeclineCallCoroutine extends SuspendLambda
                             case 6:
                             case 7:
                             case 9:
-                              DobbyLifecycleController.LOGGER.b()
+                              DobbyLifecycleController.LOGGER.atInfo()
                                   .withInjectedLogSite(
                                       "com/android/dialer/dobby/impl/service/DobbyLifecycleController$declineCall$2",
                                       "invokeSuspend", 992, "DobbyLifecycleController.kt")
@@ -204,7 +204,7 @@ final class DeclineCallCoroutine extends SuspendLambda
                               }
                               return suspended;
                             case 8:
-                              DobbyLifecycleController.LOGGER.b()
+                              DobbyLifecycleController.LOGGER.atInfo()
                                   .withInjectedLogSite(
                                       "com/android/dialer/dobby/impl/service/DobbyLifecycleController$declineCall$2",
                                       "invokeSuspend", 1021, "DobbyLifecycleController.kt")
@@ -217,7 +217,7 @@ final class DeclineCallCoroutine extends SuspendLambda
                               }
                               return suspended;
                             default:
-                              DobbyLifecycleController.LOGGER.d()
+                              DobbyLifecycleController.LOGGER.atWarning()
                                   .withInjectedLogSite(
                                       "com/android/dialer/dobby/impl/service/DobbyLifecycleController$declineCall$2",
                                       "invokeSuspend", 1028, "DobbyLifecycleController.kt")

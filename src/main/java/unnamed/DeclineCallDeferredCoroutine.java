@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 // Suspend body of DobbyLifecycleController.declineCallDeferred: declines the call according to the current screening state.
-final class DeclineCallDeferredCoroutine extends SuspendLambda implements Function1 {
+final class DeclineCallDeferredCoroutine extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Holds the ScreeningState while suspended at labels 10 to 13, and the format array while
      * suspended at label 15.
@@ -78,7 +85,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                                 {
                                                                     // Rethrows if the value passed in carries a failure,
                                                                     // for the first run and every resumption.
-                                                                    Intrinsics.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     DobbyLifecycleController controller = this.this$0;
                                                                     ScreeningEvent3 event = ScreeningEvent3.EVENT_DOBBY_REQUEST_DECLINE;
                                                                     this.label = 1;
@@ -91,46 +98,46 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                                     return coroutineSuspended;
                                                                 }
                                                             case 1:
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break;
                                                             case 2:
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break stateReceived;
                                                             case 3:
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break beeslyDeclined;
                                                             case 4:
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break beeslyCallEnded;
                                                             case 5:
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break dobbyDeclined;
                                                             case 6:
                                                             // Labels 6 and 9 resume after the final
                                                             // endBackgroundDecliningCall; nothing is left to do.
                                                             case 9:
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break finish;
                                                             case 7:
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break backgroundDeclined;
                                                             case 8:
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break declineReasonReported;
                                                             // Labels 10 to 13 reload the state from callState,
                                                             // since locals do not survive a suspension and the
                                                             // state is checked after the audio plays.
                                                             case 10:
                                                                 state = (ScreeningState) this.callState;
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break foregroundPrepared;
                                                             case 11:
                                                                 state = (ScreeningState) this.callState;
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break screeningStopped;
                                                             case 12:
                                                                 state = (ScreeningState) this.callState;
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break foregroundStateSet;
                                                             case 13:
                                                                 state = (ScreeningState) this.callState;
@@ -138,11 +145,11 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                                 // suspended arrives here as the result and is
                                                                 // handled like the direct path.
                                                                 try {
-                                                                    Intrinsics.throwOnFailure(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     break declineAudioPlayed;
                                                                 } catch (CancellationException caught) {
                                                                     cancellation = caught;
-                                                                    ((LoggingApi) DobbyLifecycleController.logger.b()
+                                                                    ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                             "declineCallDeferred$<anonymous>", 2026,
                                                                             "DobbyLifecycleController.kt"))
@@ -154,7 +161,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                                     throw cancellation;
                                                                 }
                                                             case 14:
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 // Resumed after stopScreening on the ordinal 9 path;
                                                                 // ends the call exactly as the non-suspended branch
                                                                 // does.
@@ -169,7 +176,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                                 message = this.savedC;
                                                                 logApi = this.savedB;
                                                                 formatArgs = (LogText[]) this.callState;
-                                                                Intrinsics.throwOnFailure(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break eventsFetched;
                                                         }
                                                         DobbyLifecycleController controller = this.this$0;
@@ -192,7 +199,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                         // Ends the call at once, with no decliner, audio or
                                                         // state change.
                                                         case 2:
-                                                            ((LoggingApi) DobbyLifecycleController.logger.b()
+                                                            ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                     "declineCallDeferred$<anonymous>", 2040,
                                                                     "DobbyLifecycleController.kt"))
@@ -202,7 +209,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                         case 3:
                                                         case 6:
                                                             {
-                                                                ((LoggingApi) DobbyLifecycleController.logger.b()
+                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "declineCallDeferred$<anonymous>", 1995,
                                                                         "DobbyLifecycleController.kt"))
@@ -221,7 +228,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                         case 5:
                                                         case 15:
                                                             {
-                                                                ((LoggingApi) DobbyLifecycleController.logger.b()
+                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "declineCallDeferred$<anonymous>", 2016,
                                                                         "DobbyLifecycleController.kt"))
@@ -244,7 +251,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                         case 8:
                                                         case 10:
                                                             {
-                                                                ((LoggingApi) DobbyLifecycleController.logger.b()
+                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "declineCallDeferred$<anonymous>", 2002,
                                                                         "DobbyLifecycleController.kt"))
@@ -262,7 +269,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                             }
                                                         case 9:
                                                             {
-                                                                ((LoggingApi) DobbyLifecycleController.logger.b()
+                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "declineCallDeferred$<anonymous>", 2044,
                                                                         "DobbyLifecycleController.kt"))
@@ -281,7 +288,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                             }
                                                         case 11:
                                                         case 12:
-                                                            ((LoggingApi) DobbyLifecycleController.logger.b()
+                                                            ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                     "declineCallDeferred$<anonymous>", 2050,
                                                                     "DobbyLifecycleController.kt"))
@@ -291,7 +298,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                             break finish;
                                                         case 14:
                                                             {
-                                                                ((LoggingApi) DobbyLifecycleController.logger.b()
+                                                                ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "declineCallDeferred$<anonymous>", 1986,
                                                                         "DobbyLifecycleController.kt"))
@@ -308,7 +315,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                                             }
                                                         default:
                                                             {
-                                                                logApi = (LoggingApi) DobbyLifecycleController.logger.d()
+                                                                logApi = (GoogleLogger.Api) DobbyLifecycleController.logger.atWarning()
                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                         "declineCallDeferred$<anonymous>", 2055,
                                                                         "DobbyLifecycleController.kt");
@@ -357,7 +364,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                                         ((LogText[]) eventArgs)[eventIndex] = events;
                                         LogText formatted = LogText.concat((LogText) stateArg, formatArgs);
                                         LogTextArgument argument = new LogTextArgument(formatted);
-                                        ((LoggingApi) logApi).log((String) message, argument);
+                                        ((GoogleLogger.Api) logApi).log((String) message, argument);
                                         // Unsupported states only log and record an issue; the
                                         // call is not ended.
                                         this.this$0.metricsLogger.logIssue(DobbyMetricIssue.DOBBY_DECLINE_CALL_FROM_UNSUPPORTED_STATE);
@@ -422,7 +429,7 @@ final class DeclineCallDeferredCoroutine extends SuspendLambda implements Functi
                         // is handled under label 13.
                         cancellation = caught;
                     }
-                    ((LoggingApi) DobbyLifecycleController.logger.b()
+                    ((GoogleLogger.Api) DobbyLifecycleController.logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                             "declineCallDeferred$<anonymous>", 2026, "DobbyLifecycleController.kt"))
                             .log("declineCall foreground audio playback was cancelled");

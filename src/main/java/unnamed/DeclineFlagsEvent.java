@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeclineFlagsEvent extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DeclineFlagsEvent extends GeneratedMessageLite<DeclineFlagsEvent, ProtoBuilder<DeclineFlagsEvent>> implements MessageLiteOrBuilder {
 	public static final DeclineFlagsEvent DEFAULT_INSTANCE = new DeclineFlagsEvent(0);
 
 	private DeclineFlagsEvent() {
@@ -10,29 +13,31 @@ public final class DeclineFlagsEvent extends ProtoMessage2 implements MessageLit
 	}
 
 	@Override
-	protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+		int methodToInvoke = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		Object result = null;
 		switch (methodToInvoke - 1) {
 			case 2:
-				result = new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+				result = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
 				break;
 			case 3:
 				result = new DeclineFlagsEvent(0);
 				break;
 			case 4:
-				result = new MessageBuilder(DEFAULT_INSTANCE);
+				result = new ProtoBuilder(DEFAULT_INSTANCE);
 				break;
 			case 5:
 				result = DEFAULT_INSTANCE;
 				break;
 			case 6:
-				result = ProtoMessage2.getDefaultInstance(DeclineFlagsEvent.class);
+				result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 				break;
 		}
 		return result;
 	}
 
 	static {
-		ProtoMessage2.registerDefaultInstance(DeclineFlagsEvent.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(DeclineFlagsEvent.class, DEFAULT_INSTANCE);
 	}
 }

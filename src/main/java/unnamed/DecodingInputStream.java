@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.media.AudioFormat;
 import android.media.MediaCodec;
@@ -7,7 +8,7 @@ import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,8 +18,8 @@ import java.util.concurrent.TimeUnit;
 public final class DecodingInputStream extends InputStream {
     private static final long timeoutUs = TimeUnit.MILLISECONDS.toMicros(5);
 
-    private static final ClassLogger logger =
-            ClassLogger.forClassName("com/android/dialer/audiodecoder/DecodingInputStream");
+    private static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/audiodecoder/DecodingInputStream");
 
     public final int sampleRate;
 
@@ -41,7 +42,7 @@ public final class DecodingInputStream extends InputStream {
         extractor.selectTrack(trackIndex);
         MediaFormat mediaFormat = extractor.getTrackFormat(trackIndex);
         logger
-                .logApi()
+                .atInfo()
                 .withLogSite(
                         "com/android/dialer/audiodecoder/DecodingInputStream",
                         "<init>",
@@ -67,7 +68,7 @@ public final class DecodingInputStream extends InputStream {
         extractor.selectTrack(trackIndex);
         MediaFormat mediaFormat = extractor.getTrackFormat(trackIndex);
         logger
-                .logApi()
+                .atInfo()
                 .withLogSite(
                         "com/android/dialer/audiodecoder/DecodingInputStream",
                         "<init>",
@@ -94,7 +95,7 @@ public final class DecodingInputStream extends InputStream {
             extractor.selectTrack(trackIndex);
             MediaFormat mediaFormat = extractor.getTrackFormat(trackIndex);
             logger
-                    .logApi()
+                    .atInfo()
                     .withLogSite(
                             "com/android/dialer/audiodecoder/DecodingInputStream",
                             "<init>",

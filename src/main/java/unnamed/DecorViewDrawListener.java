@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An Executor that delays anything to run until the decor view of the given activity has been
@@ -25,7 +26,7 @@ public final class DecorViewDrawListener
 
     /** Starts listening for draws of the given view. */
     public void register(View view) {
-        afor.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (!drawPending) {
             drawPending = true;
             view.getViewTreeObserver().addOnDrawListener(this);
@@ -34,11 +35,11 @@ public final class DecorViewDrawListener
 
     @Override
     public void execute(Runnable runnable) {
-        afor.e(runnable, "runnable");
+        Intrinsics.checkNotNullParameter(runnable, "runnable");
         pendingRunnable = runnable;
 
         View decorView = activity.getWindow().getDecorView();
-        afor.d(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         if (drawPending) {
             if (ezc.by(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();

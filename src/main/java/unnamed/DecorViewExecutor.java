@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecorViewExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
     final mq activity;
@@ -34,7 +35,7 @@ public final class DecorViewExecutor implements ViewTreeObserver.OnDrawListener,
         View decorView = this.activity.getWindow().getDecorView();
         decorView.getClass();
         if (this.drawPending) {
-            if (aoti.r(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

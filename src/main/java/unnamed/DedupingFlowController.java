@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -7,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * pendingRerun, so many triggers produce at most one extra run.
  */
 public final class DedupingFlowController {
-    public static final aisw logger = aisw.i("com/android/dialer/audio/impl/tidepods/DedupingFlowController");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/audio/impl/tidepods/DedupingFlowController");
     private final ajgk flow;
     private final ajil executor;
     public final AtomicBoolean inProgress = new AtomicBoolean(false);

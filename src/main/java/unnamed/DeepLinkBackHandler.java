@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,12 +10,15 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On the home route it finishes the activity, then always handles back navigation, rebuilding a
  * task when only one destination is on the stack.
  */
-public final class DeepLinkBackHandler implements Fn0 {
+public final class DeepLinkBackHandler implements Function0 {
     public final PickerNavigator navController;
     public final Activity activity;
 
@@ -36,9 +40,9 @@ public final class DeepLinkBackHandler implements Fn0 {
         }
 
         // currentEntry stays null when there is no current destination.
-        if (RuntimeChecks.valuesEqual(currentEntry, "GooglePhotosHome")) {
+        if (Intrinsics.areEqual(currentEntry, "GooglePhotosHome")) {
             Activity activity = this.activity;
-            ((LogCall) GooglePhotosPickerKt.logger.atDefault().withLogSite(
+            ((GoogleLogger.Api) GooglePhotosPickerKt.logger.atInfo().withInjectedLogSite(
                     "com/google/android/libraries/user/profile/photopicker/components/googlephotos/GooglePhotosPickerKt",
                     "GooglePhotosPicker$<anonymous>$<anonymous>$<anonymous>$<anonymous>",
                     215,
@@ -76,14 +80,14 @@ public final class DeepLinkBackHandler implements Fn0 {
                 // If deepLinkHandled is false nothing happens and the activity stays open.
                 if (nav.deepLinkHandled) {
                     Activity hostActivity1 = nav.activity;
-                    RuntimeChecks.checkNotNull(hostActivity1);
+                    Intrinsics.checkNotNull(hostActivity1);
 
                     Intent intent = hostActivity1.getIntent();
                     Bundle extras = intent.getExtras();
-                    RuntimeChecks.checkNotNull(extras);
+                    Intrinsics.checkNotNull(extras);
 
                     int[] deepLinkIdsFromIntent = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                    RuntimeChecks.checkNotNull(deepLinkIdsFromIntent);
+                    Intrinsics.checkNotNull(deepLinkIdsFromIntent);
                     List deepLinkIdsList = RuntimeChecks.toList(deepLinkIdsFromIntent);
 
                     ArrayList deepLinkArgsList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
@@ -113,7 +117,7 @@ public final class DeepLinkBackHandler implements Fn0 {
                         // nothing happens.
                         if (curr != null && effectiveDestId == curr.id()) {
                             Context context = navRef.context;
-                            RuntimeChecks.checkParameter(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
 
                             LottieCacheBuilder builder = new LottieCacheBuilder((Object) context, (char[]) null);
                             Activity foundActivity = (Activity) SequenceOps.firstOrNull(
@@ -141,7 +145,7 @@ public final class DeepLinkBackHandler implements Fn0 {
                             Pair3[] emptyPairs = new Pair3[0];
                             Bundle backArgs = BundleUtil.bundleOf(emptyPairs);
 
-                            RuntimeChecks.checkNotNull(intent);
+                            Intrinsics.checkNotNull(intent);
                             // The original intent travels in the deep-link extras alongside any
                             // extras it already carried.
                             IntentBundles.putIntent(backArgs, intent);
@@ -160,7 +164,7 @@ public final class DeepLinkBackHandler implements Fn0 {
                                 Number idNumber = (Number) iterator.next();
                                 // Only reachable after index wraps past Integer.MAX_VALUE.
                                 if (index < 0) {
-                                    RuntimeChecks.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                 }
                                 int id = idNumber.intValue();
 
@@ -189,7 +193,7 @@ public final class DeepLinkBackHandler implements Fn0 {
                 }
             } else {
                 NavDestination current = nav.currentDestination();
-                RuntimeChecks.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
 
                 int foundId;
                 // Example: if the parent starts at the current destination, the walk moves up to
@@ -209,11 +213,11 @@ public final class DeepLinkBackHandler implements Fn0 {
                         // intent has a data URI and the root graph match yields arguments.
                         if (activityRef != null && activityRef.getIntent() != null) {
                             Activity activityRef2 = nav.activity;
-                            RuntimeChecks.checkNotNull(activityRef2);
+                            Intrinsics.checkNotNull(activityRef2);
 
                             if (activityRef2.getIntent().getData() != null) {
                                 Activity activityRef3 = nav.activity;
-                                RuntimeChecks.checkNotNull(activityRef3);
+                                Intrinsics.checkNotNull(activityRef3);
 
                                 Intent contextIntent = activityRef3.getIntent();
                                 RuntimeChecks.checkReturned(contextIntent, "getIntent(...)");
@@ -222,7 +226,7 @@ public final class DeepLinkBackHandler implements Fn0 {
 
                                 NavGraphNode targetEntry = nav.graphSource.rootGraph();
                                 Activity activityRef4 = nav.activity;
-                                RuntimeChecks.checkNotNull(activityRef4);
+                                Intrinsics.checkNotNull(activityRef4);
 
                                 Intent intent = activityRef4.getIntent();
                                 RuntimeChecks.checkReturned(intent, "getIntent(...)");
@@ -238,7 +242,7 @@ public final class DeepLinkBackHandler implements Fn0 {
                         }
 
                         Context navContext = nav.context;
-                        RuntimeChecks.checkParameter(navContext, "context");
+                        Intrinsics.checkNotNullParameter(navContext, "context");
 
                         LottieCacheBuilder builder = new LottieCacheBuilder((Object) navContext, (char[]) null);
 

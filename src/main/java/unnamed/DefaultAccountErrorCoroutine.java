@@ -4,14 +4,25 @@ import android.content.Context;
 import android.os.Build;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Suspendable body that works out why visual voicemail is off for the account in config and
  * returns the matching dialog. When no reason applies, it returns whatever getVoicemailErrorStatus
  * yields, wrapped as an Optional that is empty on null.
  */
-public final class DefaultAccountErrorCoroutine extends aorh implements aoso {
+public final class DefaultAccountErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final VvmConfigProto2 config;
    final VoicemailErrorDataServiceImpl dataService;
    final boolean allowFallback;
@@ -22,7 +33,7 @@ public final class DefaultAccountErrorCoroutine extends aorh implements aoso {
    Object pendingHandle;
    int label;
 
-   public DefaultAccountErrorCoroutine(VvmConfigProto2 config, VoicemailErrorDataServiceImpl dataService, boolean allowFallback, aoqn completion) {
+   public DefaultAccountErrorCoroutine(VvmConfigProto2 config, VoicemailErrorDataServiceImpl dataService, boolean allowFallback, Continuation completion) {
       super(2, completion);
       this.config = config;
       this.dataService = dataService;
@@ -30,18 +41,18 @@ public final class DefaultAccountErrorCoroutine extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object scope, Object completion) {
-      return ((DefaultAccountErrorCoroutine) this.c((aoxv) scope, (aoqn) completion)).b(aooh.a);
+   public final Object invoke(Object scope, Object completion) {
+      return ((DefaultAccountErrorCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final aoqn c(Object scope, aoqn completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       return new DefaultAccountErrorCoroutine(this.config, this.dataService, this.allowFallback, completion);
    }
 
    @Override
-   public final Object b(Object result) {
-      Object suspended = aoqu.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       Object handle;
       VvmDisabledReason reason;
@@ -53,25 +64,25 @@ public final class DefaultAccountErrorCoroutine extends aorh implements aoso {
             if (label != 1) {
                if (label != 2) {
                   if (label != 3) {
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                      Object status = Optional.ofNullable(result);
-                     aoti.i(status, "ofNullable(...)");
+                     Intrinsics.checkNotNullExpressionValue(status, "ofNullable(...)");
                      return status;
                   }
                   handle = this.pendingHandle;
-                  aoti.df(result);
+                  ResultKt.throwOnFailure(result);
                   reason = (VvmDisabledReason) result;
                   break resolveReason;
                }
                handle = this.pendingHandle;
-               aoti.df(result);
+               ResultKt.throwOnFailure(result);
                reason = (VvmDisabledReason) result;
                break resolveReason;
             }
             handle = this.pendingHandle;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             VvmConfigProto2 config = this.config;
             PhoneAccountHandle accountHandle;
             // Bit 2 of version gates the account field. When the bit is set but the account is
@@ -86,21 +97,21 @@ public final class DefaultAccountErrorCoroutine extends aorh implements aoso {
             // before any lookup starts.
             if (accountHandle == null) {
                Optional optional = Optional.empty();
-               aoti.i(optional, "empty(...)");
+               Intrinsics.checkNotNullExpressionValue(optional, "empty(...)");
                return optional;
             }
             ajii carrierService = this.dataService.carrierServiceProvider.u(accountHandle);
             this.pendingHandle = accountHandle;
             this.label = 1;
-            Object awaited = aotw.aw(carrierService, this);
+            Object awaited = ListenableFutureKt.await(carrierService, this);
             if (awaited == suspended) {
                return suspended;
             }
             handle = accountHandle;
             result = awaited;
          }
-         aoti.i(result, "await(...)");
-         CarrierAppChecker checker = (CarrierAppChecker) aoti.u((Optional) result);
+         Intrinsics.checkNotNullExpressionValue(result, "await(...)");
+         CarrierAppChecker checker = (CarrierAppChecker) OptionalsKt.getOrNull((Optional) result);
          VoicemailErrorDataServiceImpl dataService = this.dataService;
          // Without a carrier app checker, the package check runs only when defaultProvider yields
          // true. Otherwise the reason stays null and the flow falls through to
@@ -138,111 +149,111 @@ public final class DefaultAccountErrorCoroutine extends aorh implements aoso {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  throw new aons();
+                  throw new NoWhenBranchMatchedException();
                }
                dataService.loggingBindings.o(DialerEvent.VVM_NOT_DEFAULT_DATA_SIM_ERROR);
-               DialogBuilder contentBuilder = BundleUtils.wrapHistoryBuilder(DialogContent.DEFAULT_INSTANCE.m());
+               DialogBuilder contentBuilder = BundleUtils.wrapHistoryBuilder(DialogContent.DEFAULT_INSTANCE.newBuilderForType());
                Context context = dataService.context;
                String text = context.getString(2132020893);
-               aoti.i(text, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                contentBuilder.setContentTitle(text);
                text = context.getString(2132020892);
-               aoti.i(text, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                contentBuilder.setContentId(text);
-               DialogBuilder buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.m());
+               DialogBuilder buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.newBuilderForType());
                buttonBuilder.setButtonKind(4);
                text = context.getString(2132020834);
-               aoti.i(text, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                buttonBuilder.setButtonText(text);
                contentBuilder.setContentHeader(buttonBuilder.buildButton());
-               buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.m());
+               buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.newBuilderForType());
                // On API 31 and later the footer button uses kind 13 with its own label. Earlier
                // versions use kind 12 instead.
                if (Build.VERSION.SDK_INT >= 31) {
                   buttonBuilder.setButtonKind(13);
                   text = context.getString(2132020818);
-                  aoti.i(text, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                   buttonBuilder.setButtonText(text);
                } else {
                   buttonBuilder.setButtonKind(12);
                   text = context.getString(2132020940);
-                  aoti.i(text, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                   buttonBuilder.setButtonText(text);
                }
 
                contentBuilder.setContentFooter(buttonBuilder.buildButton());
-               StatusBuilder statusBuilder = BundleUtils.wrapItemBuilder(VoicemailStatus2.DEFAULT_INSTANCE.m());
+               StatusBuilder statusBuilder = BundleUtils.wrapItemBuilder(VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType());
                // The status source identifies the account by its flattened component name and its
                // id, tying the dialog back to this handle.
                PhoneAccountHandle accountHandle = (PhoneAccountHandle) handle;
                text = accountHandle.getComponentName().flattenToString();
-               aoti.i(text, "flattenToString(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "flattenToString(...)");
                statusBuilder.setStatusEndpoint(text);
                text = accountHandle.getId();
-               aoti.i(text, "getId(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "getId(...)");
                statusBuilder.setStatusToken(text);
                contentBuilder.setContentSource(statusBuilder.buildStatus());
                content = contentBuilder.buildContent();
             } else {
                dataService.loggingBindings.o(DialerEvent.VVM_EXPLICITLY_DISABLED_ERROR);
-               DialogBuilder contentBuilder = BundleUtils.wrapHistoryBuilder(DialogContent.DEFAULT_INSTANCE.m());
+               DialogBuilder contentBuilder = BundleUtils.wrapHistoryBuilder(DialogContent.DEFAULT_INSTANCE.newBuilderForType());
                Context context = dataService.context;
                String text = context.getString(2132020902);
-               aoti.i(text, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                contentBuilder.setContentId(text);
                contentBuilder.enableContentFlag();
                text = context.getString(2132020940);
-               aoti.i(text, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                contentBuilder.setContentUrl(text);
-               DialogBuilder buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.m());
+               DialogBuilder buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.newBuilderForType());
                buttonBuilder.setButtonKind(12);
                contentBuilder.setContentHeader(buttonBuilder.buildButton());
-               buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.m());
+               buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.newBuilderForType());
                buttonBuilder.setButtonKind(4);
                text = context.getString(2132020834);
-               aoti.i(text, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                buttonBuilder.setButtonText(text);
                contentBuilder.setContentFooter(buttonBuilder.buildButton());
-               StatusBuilder statusBuilder = BundleUtils.wrapItemBuilder(VoicemailStatus2.DEFAULT_INSTANCE.m());
+               StatusBuilder statusBuilder = BundleUtils.wrapItemBuilder(VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType());
                PhoneAccountHandle accountHandle = (PhoneAccountHandle) handle;
                text = accountHandle.getComponentName().flattenToString();
-               aoti.i(text, "flattenToString(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "flattenToString(...)");
                statusBuilder.setStatusEndpoint(text);
                text = accountHandle.getId();
-               aoti.i(text, "getId(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "getId(...)");
                statusBuilder.setStatusToken(text);
                contentBuilder.setContentSource(statusBuilder.buildStatus());
                content = contentBuilder.buildContent();
             }
          } else {
             dataService.loggingBindings.o(DialerEvent.VVM_CARRIER_APP_INSTALLED_ERROR);
-            DialogBuilder contentBuilder = BundleUtils.wrapHistoryBuilder(DialogContent.DEFAULT_INSTANCE.m());
+            DialogBuilder contentBuilder = BundleUtils.wrapHistoryBuilder(DialogContent.DEFAULT_INSTANCE.newBuilderForType());
             Context context = dataService.context;
             String text = context.getString(2132020865);
-            aoti.i(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             contentBuilder.setContentTitle(text);
             text = context.getString(2132020868);
-            aoti.i(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             contentBuilder.setContentId(text);
-            DialogBuilder buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.m());
+            DialogBuilder buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.newBuilderForType());
             buttonBuilder.setButtonKind(10);
             text = context.getString(2132020901);
-            aoti.i(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             buttonBuilder.setButtonText(text);
             contentBuilder.setContentHeader(buttonBuilder.buildButton());
-            StatusBuilder statusBuilder = BundleUtils.wrapItemBuilder(VoicemailStatus2.DEFAULT_INSTANCE.m());
+            StatusBuilder statusBuilder = BundleUtils.wrapItemBuilder(VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType());
             PhoneAccountHandle accountHandle = (PhoneAccountHandle) handle;
             text = accountHandle.getComponentName().flattenToString();
-            aoti.i(text, "flattenToString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "flattenToString(...)");
             statusBuilder.setStatusEndpoint(text);
             text = accountHandle.getId();
-            aoti.i(text, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getId(...)");
             statusBuilder.setStatusToken(text);
             contentBuilder.setContentSource(statusBuilder.buildStatus());
             content = contentBuilder.buildContent();
          }
          Optional model = Optional.of(content);
-         aoti.i(model, "of(...)");
+         Intrinsics.checkNotNullExpressionValue(model, "of(...)");
          return model;
       }
 
@@ -256,7 +267,7 @@ public final class DefaultAccountErrorCoroutine extends aorh implements aoso {
          return suspended;
       }
       Optional status = Optional.ofNullable(result);
-      aoti.i(status, "ofNullable(...)");
+      Intrinsics.checkNotNullExpressionValue(status, "ofNullable(...)");
       return status;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Default availability provider. */
 public final class DefaultAvailabilityProvider implements AvailabilityProvider {
   @Override

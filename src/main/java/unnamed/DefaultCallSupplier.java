@@ -3,6 +3,6 @@ package unnamed;
 public final class DefaultCallSupplier implements ValueSupplier2 {
 	@Override
 	public final Object getValue() {
-		return DialerViewUtils.createProtoWrapperDsl(ProtoWrapperMessage.DEFAULT_INSTANCE.D()).toMessage();
+		return DialerViewUtils.createProtoWrapperDsl(ProtoWrapperMessage.DEFAULT_INSTANCE.newBuilderForType()).toMessage();
 	}
 }

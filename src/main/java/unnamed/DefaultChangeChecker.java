@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultChangeChecker extends CachedChangeChecker {
 
@@ -22,12 +23,12 @@ public final class DefaultChangeChecker extends CachedChangeChecker {
 	}
 
 	public DefaultChangeChecker(Context context) {
-		Checks.checkNotNullParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		Context applicationContext = context.getApplicationContext();
 		this.context = applicationContext;
 		String str = applicationContext.getPackageName();
 		String packageName = applicationContext.getPackageName();
-		Checks.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+		Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
 		this.packageId = NodeCodec.parseComponentRef(str + '/' + CoroutineAwaiter.substringAfterLast(packageName, ".", packageName));
 	}
 
@@ -45,7 +46,7 @@ public final class DefaultChangeChecker extends CachedChangeChecker {
 		String date = null;
 		try {
 			Resources resourcesForApplication = context.getPackageManager().getResourcesForApplication(component.getNodePackage());
-			Checks.checkNotNullExpressionValue(resourcesForApplication, "getResourcesForApplication(...)");
+			Intrinsics.checkNotNullExpressionValue(resourcesForApplication, "getResourcesForApplication(...)");
 			date = resourcesForApplication.getString(resourcesForApplication.getIdentifier((String.valueOf(CoroutineAwaiter.replace(CoroutineAwaiter.replace((String) ((ComponentNode) component).lazyValue.getValue(), ".", "_"), "-", "_")) + "_onboarding_compliance_date"), "string", component.getNodePackage()));
 		} catch (PackageManager.NameNotFoundException e) {
 			LOG.warn("Package " + component.getNodePackage() + " not found in package manager", e);
@@ -54,7 +55,7 @@ public final class DefaultChangeChecker extends CachedChangeChecker {
 		if (date == null) {
 			try {
 				ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(component.getNodePackage(), PackageManager.GET_META_DATA);
-				Checks.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
+				Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
 				Bundle bundle = applicationInfo.metaData;
 				if (bundle != null) {
 					date = bundle.getString("onboarding-compliance-date");
@@ -93,8 +94,8 @@ public final class DefaultChangeChecker extends CachedChangeChecker {
 			throw new IllegalStateException(MiscUtils.formatLongBetween(id, "Invalid change ID ", " - this should have been blocked by the conformance checker"));
 		}
 		if (changeId.changeRadius() == ComponentMode.SINGLE_COMPONENT) {
-			Checks.checkNotNullParameter(nodePackage, "packageName");
-			if (Checks.areEqual(Checks.areEqual(nodePackage, packageId.getNodePackage()), Boolean.FALSE)) {
+			Intrinsics.checkNotNullParameter(nodePackage, "packageName");
+			if (Intrinsics.areEqual(Intrinsics.areEqual(nodePackage, packageId.getNodePackage()), Boolean.FALSE)) {
 				throw new IllegalArgumentException("You cannot query changes which are SINGLE_COMPONENT across process boundaries.");
 			}
 		}
@@ -103,7 +104,7 @@ public final class DefaultChangeChecker extends CachedChangeChecker {
 		Boolean cachedEnabled = super.getCachedEnabled(str, false);
 		if (cachedEnabled == null) {
 			Object[] tags = Checks.plusElement(changeId.tags(), "all");
-			Checks.checkNotNullParameter(tags, "<this>");
+			Intrinsics.checkNotNullParameter(tags, "<this>");
 			ElementSequence sequence = tags.length == 0 ? EmptyElementSequence.INSTANCE : new ArraySequence(tags, 0);
 			MergedFunction lookup = new MergedFunction(this, nodePackage, 12);
 			MappedSequence mapped = new MappedSequence(sequence, lookup, 2);
@@ -126,7 +127,7 @@ public final class DefaultChangeChecker extends CachedChangeChecker {
 		if (cachedEnabled != null) {
 			return cachedEnabled.booleanValue();
 		}
-		if (!Checks.areEqual(changeId.released(), "NOT_RELEASED")) {
+		if (!Intrinsics.areEqual(changeId.released(), "NOT_RELEASED")) {
 			z = true;
 		} else {
 			String nodePackage2 = packageId.getNodePackage();
@@ -145,7 +146,7 @@ public final class DefaultChangeChecker extends CachedChangeChecker {
 				}
 			}
 			ComplianceDate complianceDate = (ComplianceDate) changeDates.get(nodePackage);
-			if (complianceDate != null && !Checks.areEqual(changeId.available(), "NOT_AVAILABLE") && !new ComplianceDate(changeId.available()).complianceDate.isAfter(complianceDate.complianceDate)) {
+			if (complianceDate != null && !Intrinsics.areEqual(changeId.available(), "NOT_AVAILABLE") && !new ComplianceDate(changeId.available()).complianceDate.isAfter(complianceDate.complianceDate)) {
 				z = true;
 			}
 		}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultChannel extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultChannel extends GeneratedMessageLite<DefaultChannel, ProtoBuilder<DefaultChannel>> implements MessageLiteOrBuilder {
     public static final DefaultChannel DEFAULT_INSTANCE;
     // Field names are resolved by name through the message info
     public int b;
@@ -13,27 +16,29 @@ public final class DefaultChannel extends ProtoMessage implements MessageLiteOrB
     static {
         DefaultChannel defaultInstance = new DefaultChannel();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(DefaultChannel.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DefaultChannel.class, defaultInstance);
     }
 
     private DefaultChannel() {
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (methodToInvoke - 1) {
             case 3:
                 return new DefaultChannel();
             case 2:
                 Object[] fieldNames = new Object[]{"", "", "", "", "", ""};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", fieldNames);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldNames);
 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.getDefaultInstanceFor(DefaultChannel.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The composable lambda is built once, under a fixed key, when the class is initialised.
  */

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the fixed rule list. Each call creates new builders, new events and a new list.
@@ -73,7 +74,7 @@ public final class DefaultCuiEventRules implements MappingProvider {
         Set errorInfos = Collections.singleton(errorInfo);
         // Collections.singleton never returns null, so this check cannot fail. It keeps the
         // non-null contract explicit before the set reaches the builder.
-        Validation.checkExpressionValueIsNotNull(errorInfos, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(errorInfos, "singleton(...)");
         cuiEventRuleBuilder3.setErrorInfos(errorInfos);
         list.add(cuiEventRuleBuilder3.build());
         RuleBuilder cuiEventRuleBuilder4 = new RuleBuilder(null);
@@ -86,7 +87,7 @@ public final class DefaultCuiEventRules implements MappingProvider {
         // differ only in trigger and in mapping index, 1 versus 0.
         cuiEventRuleBuilder4.rendered = UiEvent.SEARCH_VIEW_RENDERED;
         Set cancelEvents = Collections.singleton(UiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        Validation.checkExpressionValueIsNotNull(cancelEvents, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(cancelEvents, "singleton(...)");
         cuiEventRuleBuilder4.setCancelEvents(cancelEvents);
         list.add(cuiEventRuleBuilder4.build());
         RuleBuilder cuiEventRuleBuilder5 = new RuleBuilder(null);
@@ -97,7 +98,7 @@ public final class DefaultCuiEventRules implements MappingProvider {
         cuiEventRuleBuilder5.trigger = UiEvent.VOICE_SEARCH_TEXT_RECEIVED;
         cuiEventRuleBuilder5.rendered = UiEvent.SEARCH_VIEW_RENDERED;
         Set cancelEvents2 = Collections.singleton(UiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        Validation.checkExpressionValueIsNotNull(cancelEvents2, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(cancelEvents2, "singleton(...)");
         cuiEventRuleBuilder5.setCancelEvents(cancelEvents2);
         list.add(cuiEventRuleBuilder5.build());
         RuleBuilder cuiEventRuleBuilder6 = new RuleBuilder(null);
@@ -119,7 +120,7 @@ public final class DefaultCuiEventRules implements MappingProvider {
         cuiEventRuleBuilder7.trigger = UiEvent.USER_CLICKED_NAVIGATION_MENU_BUTTON;
         cuiEventRuleBuilder7.rendered = UiEvent.NAVIGATION_DRAWER_MENU_RENDERED;
         Set cancelEvents3 = Collections.singleton(UiEvent.MAIN_ACTIVITY_ON_PAUSE);
-        Validation.checkExpressionValueIsNotNull(cancelEvents3, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(cancelEvents3, "singleton(...)");
         cuiEventRuleBuilder7.setCancelEvents(cancelEvents3);
         list.add(cuiEventRuleBuilder7.build());
         RuleBuilder cuiEventRuleBuilder8 = new RuleBuilder(null);

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DefaultDataSubscriptionChangeTask implements AsyncCallable {
   public final DataSubscriptionChangeReceiver receiver;
@@ -23,8 +28,8 @@ public final class DefaultDataSubscriptionChangeTask implements AsyncCallable {
 
   @Override
   public final ListenableFuture call() {
-    Integer subscriptionId = (Integer) FutureHelpers.getDone(this.subIdFuture);
-    boolean voicemailRequiresDefaultData = (Boolean) FutureHelpers.getDone(
+    Integer subscriptionId = (Integer) Futures.getDone(this.subIdFuture);
+    boolean voicemailRequiresDefaultData = (Boolean) Futures.getDone(
       this.requiresDefaultDataFuture
     );
 
@@ -33,7 +38,7 @@ public final class DefaultDataSubscriptionChangeTask implements AsyncCallable {
     int subId = this.subId;
 
     if (subId >= 0 && subscriptionId == subId) {
-      ((LoggingApi) ((LoggingApi)
+      ((GoogleLogger.Api) ((GoogleLogger.Api)
         DataSubscriptionChangeReceiver.logger.atInfo())
               .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver",
                 "handleAccountOnDefaultDataSubscriptionChanged", 153,
@@ -68,7 +73,7 @@ public final class DefaultDataSubscriptionChangeTask implements AsyncCallable {
 
     }
     else if (voicemailRequiresDefaultData) {
-      ((LoggingApi) ((LoggingApi)
+      ((GoogleLogger.Api) ((GoogleLogger.Api)
         DataSubscriptionChangeReceiver.logger.atInfo())
              .withInjectedLogSite("com/android/dialer/voicemail/service/receivers/DataSubscriptionChangeReceiver",
                "handleAccountOnDefaultDataSubscriptionChanged", 158,

@@ -4,6 +4,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.zip.InflaterInputStream;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Class to decompress a byte array.
@@ -20,13 +22,13 @@ public final class DefaultDecompressor implements Decompressor {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inflaterStream.available()));
         StreamCopier.copy(inflaterStream, byteArrayOutputStream);
         arrayOfByte = byteArrayOutputStream.toByteArray();
-        Guards.checkExpression(arrayOfByte, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(arrayOfByte, "toByteArray(...)");
       } catch (Throwable throwable) {
         // Closes the stream and keeps the original failure as the primary one.
-        Guards.closeFinally(inflaterStream, throwable);
+        AutoCloseableKt.closeFinally(inflaterStream, throwable);
         throw throwable;
       }
-      Guards.closeFinally(inflaterStream, null);
+      AutoCloseableKt.closeFinally(inflaterStream, null);
       return new AccountIdSuccess(arrayOfByte);
     } catch (Exception e) {
       ErrorLogger.logError(TAG.tag(), "Failed to decompress the decrypted bytes.", e);

@@ -2,14 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.telecom.TelecomManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DefaultDialerCheckFactory implements StatusProvider {
   private final int variant;
   public final Object source;
   public final Object helper;
-  private final TaskScope scope;
+  private final CoroutineScope scope;
 
-  public DefaultDialerCheckFactory(Context appContext, ClockSource clock, DialerRoleHelper roleHelper, TaskScope lightweightScope, int variant) {
+  public DefaultDialerCheckFactory(Context appContext, ClockSource clock, DialerRoleHelper roleHelper, CoroutineScope lightweightScope, int variant) {
     this.variant = variant;
     ParamChecks.requireParam(appContext, "appContext");
     ParamChecks.requireParam(clock, "clock");
@@ -20,20 +26,20 @@ public final class DefaultDialerCheckFactory implements StatusProvider {
   }
 
   @Override
-  public final FutureResult check(DumpRequest request) {
-    FutureResult result;
+  public final ListenableFuture check(DumpRequest request) {
+    ListenableFuture result;
     if (variant != 0) {
       result = request.immediate
-          ? ImmediateFutures.immediate(new UnusedDumpAction())
-          : CoroutineAwaiter.launchFuture(scope, 0, new CoroutineTaskBlock(this, null, 18, null), 3);
+          ? Futures.immediateFuture(new UnusedDumpAction())
+          : ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTaskBlock(this, null, 18, null));
     } else {
       CoroutineTaskBlock coroutineTaskBlock = new CoroutineTaskBlock(this, null, 19);
-      result = CoroutineAwaiter.launchFuture(scope, 0, coroutineTaskBlock, 3);
+      result = ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineTaskBlock);
     }
     return result;
   }
 
-  public DefaultDialerCheckFactory(TelecomManager telecomManager, SharedStateHolder sharedStateHolder, TaskScope blockingScope, int variant) {
+  public DefaultDialerCheckFactory(TelecomManager telecomManager, SharedStateHolder sharedStateHolder, CoroutineScope blockingScope, int variant) {
     this.variant = variant;
     ParamChecks.requireParam(telecomManager, "telecomManager");
     ParamChecks.requireParam(blockingScope, "blockingScope");

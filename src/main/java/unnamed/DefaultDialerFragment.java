@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +23,7 @@ public final class DefaultDialerFragment extends ComponentFragment implements Va
       beforeCreateView(inflater);
       DefaultDialerFragmentPeer peer = getValue();
 
-      ((LogBuilder) ((LogBuilder) DefaultDialerFragmentPeer.LOGGER.atDefaultLevel()).withSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onCreateView", 111, "DefaultDialerFragmentPeer.java")).log("enter");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultDialerFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onCreateView", 111, "DefaultDialerFragmentPeer.java")).log("enter");
 
       view = inflater.inflate(R.layout.fragment_default_dialer, container, false);
 
@@ -62,8 +63,8 @@ public final class DefaultDialerFragment extends ComponentFragment implements Va
       dispatchActivityResult(requestCode, resultCode, data);
       DefaultDialerFragmentPeer peer = getValue();
 
-      ((LogBuilder) ((LogBuilder) DefaultDialerFragmentPeer.LOGGER.atDefaultLevel())
-          .withSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onActivityResult", 134,
+      ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultDialerFragmentPeer.LOGGER.atInfo())
+          .withInjectedLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onActivityResult", 134,
           "DefaultDialerFragmentPeer.java")).log("enter");
 
       if (requestCode == 8) {
@@ -192,8 +193,8 @@ public final class DefaultDialerFragment extends ComponentFragment implements Va
       dispatchCreate(savedInstanceState);
       DefaultDialerFragmentPeer peer = getValue();
 
-      ((LogBuilder) ((LogBuilder) DefaultDialerFragmentPeer.LOGGER.atDefaultLevel())
-          .withSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onCreate", 91,
+      ((GoogleLogger.Api) ((GoogleLogger.Api) DefaultDialerFragmentPeer.LOGGER.atInfo())
+          .withInjectedLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer", "onCreate", 91,
           "DefaultDialerFragmentPeer.java")).log("enter");
 
       peer.eventLogger.logCallInfoLookup(EventType.DOWNLOADABLE_DEFAULT_DIALER_VIEW_SHOWN);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 public final class DefaultDialerFragmentPeer {
-    public static final Logger LOGGER = Logger.create("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/defaultdialer/impl/DefaultDialerFragmentPeer");
     
     public final Context context;
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -24,8 +25,8 @@ public final class DefaultDialerPermissions {
           .add("android.permission.READ_PHONE_NUMBERS")
           .build();
 
-  private static final DialerLogger LOG =
-      DialerLogger.forClassName("com/android/dialer/defaultdialer/impl/DefaultDialerPermissions");
+  private static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/defaultdialer/impl/DefaultDialerPermissions");
 
   private final Context context;
   private final int retryCount;
@@ -51,8 +52,8 @@ public final class DefaultDialerPermissions {
       String requiredPermission = (String) requiredPermissions.get(i);
       if (ContextCompat.checkSelfPermission(context, requiredPermission)
           == PackageManager.PERMISSION_DENIED) {
-        LOG.atDefaultLevel()
-            .withLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerPermissions", "hasRequiredPermissions", 50, "DefaultDialerPermissions.java").log("missing permission: %s", requiredPermission);
+        LOG.atInfo()
+            .withInjectedLogSite("com/android/dialer/defaultdialer/impl/DefaultDialerPermissions", "hasRequiredPermissions", 50, "DefaultDialerPermissions.java").log("missing permission: %s", requiredPermission);
         return false;
       }
     }

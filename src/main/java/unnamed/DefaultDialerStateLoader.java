@@ -1,7 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
 /** Builds a new {@link DefaultDialerState} from two concurrently run checks. */
-final class DefaultDialerStateLoader extends SuspendLambda implements Function2 {
+final class DefaultDialerStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   private Object scope;
   int label;
   Object savedValue;
@@ -28,14 +37,14 @@ final class DefaultDialerStateLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSuspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean dialerIsDefault;
         Object previousState;
         Deferred permissions;
         switch (this.label) {
             case 0:
                 {
-                    Intrinsics.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     DefaultDialerViewModel viewModel = this.viewModel;
                     Deferred defaultAppCheck =
@@ -60,12 +69,12 @@ final class DefaultDialerStateLoader extends SuspendLambda implements Function2 
             case 1:
                 previousState = this.savedValue;
                 permissions = (Deferred) this.scope;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 dialerIsDefault = this.dialerIsDefault;
                 previousState = (DefaultDialerState) this.scope;
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return DefaultDialerState.copy(
                         (DefaultDialerState) previousState, dialerIsDefault, (Boolean) obj, false, 4);
         }

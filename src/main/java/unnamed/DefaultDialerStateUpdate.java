@@ -4,11 +4,19 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+
 /**
  * Updates the view model's state and emits a change when {@code enabled} differs from the
  * state's current flag.
  */
-public final class DefaultDialerStateUpdate extends SuspendLambda implements BiFunction2 {
+public final class DefaultDialerStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean enabled;
     final DialerViewModel viewModel;
 
@@ -27,13 +35,13 @@ public final class DefaultDialerStateUpdate extends SuspendLambda implements BiF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ProtoDefaults.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         DialerViewModel viewModel = this.viewModel;
         DefaultDialerState state = viewModel.state;
         // Equal values leave the state untouched and emit nothing.
         if (enabled != state.bypassDefaultDialerCheck) {
             viewModel.state = DefaultDialerState.copy(state, false, false, true, 3);
-            viewModel.stateFlow.emit(EmptyFuture.INSTANCE, DialerEvents.DEFAULT);
+            viewModel.stateFlow.emit(Futures.immediateVoidFuture(), DialerEvents.DEFAULT);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Contact suggestions from the default directory for keyboard queries, smart dial queries and a
@@ -18,7 +20,7 @@ import java.util.List;
  */
 public final class DefaultDirectoryContactRetriever implements SuggestionSource {
 
-    public static final ClassLogger LOG = ClassLogger.create("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl");
 
     private static final String[] CONTACT_PROJECTION = {
             "_id",
@@ -31,9 +33,9 @@ public final class DefaultDirectoryContactRetriever implements SuggestionSource 
     private static final FixedList EXCLUDED_ACCOUNT_TYPES = FixedList.of("com.whatsapp", "com.google.android.apps.tachyon");
 
     public final Context context;
-    public final Executor2 backgroundExecutor;
-    private final Executor2 lightweightExecutor;
-    private final Executor2 serialExecutor;
+    public final ListeningExecutorService backgroundExecutor;
+    private final ListeningExecutorService lightweightExecutor;
+    private final ListeningExecutorService serialExecutor;
     private final ValueProvider maxResultsSupplier;
     public final ValueProvider featureSupplier;
     private final VoicemailProviderGateway queryHelper;
@@ -49,9 +51,9 @@ public final class DefaultDirectoryContactRetriever implements SuggestionSource 
 
     public DefaultDirectoryContactRetriever(
             Context context,
-            Executor2 executor,
-            Executor2 lightweightExecutor,
-            Executor2 serialExecutor,
+            ListeningExecutorService executor,
+            ListeningExecutorService lightweightExecutor,
+            ListeningExecutorService serialExecutor,
             ValueProvider maxResultsSupplier,
             ValueProvider featureSupplier,
             VoicemailProviderGateway queryHelper,
@@ -80,10 +82,10 @@ public final class DefaultDirectoryContactRetriever implements SuggestionSource 
 
     @Override
     public final PendingResult loadByQuery(String query) {
-        ((LogCall) ((LogCall) LOG.atInfo())
-                .withLogSite("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl",
                         "keyboardQuery", 146, "Cp2DefaultDirectoryContactRetrieverImpl.java"))
-                .logArg("keyboard searching for %s", PiiRedactor.redact(query));
+                .log("keyboard searching for %s", PiiRedactor.redact(query));
 
         // The raw query becomes one encoded path segment of the filter URI, so characters such as
         // '/' stay part of the query text.
@@ -109,7 +111,7 @@ public final class DefaultDirectoryContactRetriever implements SuggestionSource 
                 ).toResult()
         );
 
-        Executor2 executor = this.backgroundExecutor;
+        ListeningExecutorService executor = this.backgroundExecutor;
 
         ChainedResult transform = fluentFutureOfListOfContactsWithSnippets.transformAsync(
                 new ContactRetrievalFunction(
@@ -146,10 +148,10 @@ public final class DefaultDirectoryContactRetriever implements SuggestionSource 
 
     @Override
     public final PendingResult loadByNumber(String number) {
-        ((LogCall) ((LogCall) LOG.atInfo())
-                .withLogSite("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl",
                         "smartDialQuery", 178, "Cp2DefaultDirectoryContactRetrieverImpl.java"))
-                .logArg("smartdial searching for %s", PiiRedactor.redact(number));
+                .log("smartdial searching for %s", PiiRedactor.redact(number));
 
         // Smart dial searches go through the task chain, so a new number is searched only after
         // the previous search finishes.
@@ -162,7 +164,7 @@ public final class DefaultDirectoryContactRetriever implements SuggestionSource 
         );
 
         // Starts on the background executor once the serial search task completes.
-        PendingResult contactsFuture = ResultUtils.transformAsync(
+        PendingResult contactsFuture = Futures.transformAsync(
                 taskFuture,
                 new ContactRetrievalFunction(
                         this,
@@ -206,7 +208,7 @@ public final class DefaultDirectoryContactRetriever implements SuggestionSource 
      * is issued per batch, and the rows are concatenated in batch order.
      */
     public final PendingResult queryRawContacts(List contactIdBatches) {
-        Stream stream = Collection$_EL.stream(contactIdBatches)
+        Stream stream = contactIdBatches.stream()
                 .map(
                         new ProjectionFunction(1)
                 );
@@ -215,7 +217,7 @@ public final class DefaultDirectoryContactRetriever implements SuggestionSource 
         FixedList contactIds = (FixedList) stream.collect(collector);
         FixedList excludedTypes = DefaultDirectoryContactRetriever.EXCLUDED_ACCOUNT_TYPES;
 
-        FixedList contactIdStrings = (FixedList) Collection$_EL.stream(contactIds)
+        FixedList contactIdStrings = (FixedList) contactIds.stream()
                 .map(new ProjectionFunction(7))
                 .collect(collector);
 
@@ -289,7 +291,7 @@ public final class DefaultDirectoryContactRetriever implements SuggestionSource 
 
         // The merged rows are mapped together with the original ids passed to this method.
         RttCallbackFunction resultMapper = new RttCallbackFunction(contactIdBatches, 4);
-        Executor2 executor = this.backgroundExecutor;
+        ListeningExecutorService executor = this.backgroundExecutor;
         return ResultUtils.transform(
                 ResultUtils.transform(rawContacts, resultMapper, executor),
                 new ResultMapper5(10),

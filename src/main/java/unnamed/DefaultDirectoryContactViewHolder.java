@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -16,7 +17,7 @@ import com.android.dialer.searchfragment.enhancedsearch.menu.PrimaryActionButton
  */
 public final class DefaultDirectoryContactViewHolder extends RecyclerViewHolder implements View.OnClickListener {
 
-  public static final ClassLogger LOG = ClassLogger.forClassName("com/android/dialer/searchfragment/enhancedsearch/EnhancedCp2DefaultDirectoryContactViewHolder");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/searchfragment/enhancedsearch/EnhancedCp2DefaultDirectoryContactViewHolder");
 
   public final Context context;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. createEffect looks up the state's SweepSpec, merges any per-state
@@ -23,9 +25,9 @@ public final class DefaultEnergyEffectProviderFactory implements EnergyEffectPro
    }
 
    @Override
-   public final EffectFactory createEffect(int state, boolean useDefaultStates, long fallbackColor, ThemeScope themeScope, aorz valueProvider, aorz rateProvider, int maxSegments, float width, float height, Map overrides) {
+   public final EffectFactory createEffect(int state, boolean useDefaultStates, long fallbackColor, ThemeScope themeScope, Function0 valueProvider, Function0 rateProvider, int maxSegments, float width, float height, Map overrides) {
       // overrides must be non-null. An empty map means no state is overridden.
-      aoti.j(overrides, "overrides");
+      Intrinsics.checkNotNullParameter(overrides, "overrides");
       Map stateConfigs;
       if (useDefaultStates) {
          stateConfigs = DefaultEnergyStates.STATE_CONFIGS;
@@ -48,7 +50,7 @@ public final class DefaultEnergyEffectProviderFactory implements EnergyEffectPro
             // the duration-adjusted one, so that spec keeps its own duration.
             if (ByteBufferUtils.getDurationOverride(override) != null) {
                Integer duration = ByteBufferUtils.getDurationOverride(override);
-               aoti.g(duration);
+               Intrinsics.checkNotNull(duration);
                spec = SweepSpec.copy$default(
                   spec,
                   ByteBufferUtils.withDuration(spec.rotationSpec, duration),
@@ -205,11 +207,11 @@ public final class DefaultEnergyEffectProviderFactory implements EnergyEffectPro
             endColor = palette[1].a;
          }
 
-         aonu colors = new aonu(
+         kotlin.Pair colors = new kotlin.Pair(
             new crk(startColor),
             new crk(endColor)
          );
-         aorz stateRateProvider;
+         Function0 stateRateProvider;
          // State 5 ignores the caller's rate provider and uses a constant 10. The constantRate
          // flag below is set for the same state.
          if (MiscUtils.intEquals(state, 5)) {
@@ -219,34 +221,34 @@ public final class DefaultEnergyEffectProviderFactory implements EnergyEffectPro
          }
 
          // Each value blends between the two bounds of its offset pair by the spec's factor.
-         aonu offsetA = EnergyOffsets.OFFSET_A;
+         kotlin.Pair offsetA = EnergyOffsets.OFFSET_A;
          float radius = spec.radius;
          // Factor 0 gives the pair's first bound and factor 1 its second, and factors outside 0..1
          // extrapolate. For example, radius 0.5 with OFFSET_A (0.0, 0.1) gives 0.05.
-         float energy = (1.0F - radius) * ((Number)offsetA.a).floatValue() + radius * ((Number)offsetA.b).floatValue();
-         aonu offsetB = EnergyOffsets.OFFSET_B;
+         float energy = (1.0F - radius) * ((Number)offsetA.getFirst()).floatValue() + radius * ((Number)offsetA.getSecond()).floatValue();
+         kotlin.Pair offsetB = EnergyOffsets.OFFSET_B;
          float aperture = spec.aperture;
-         float apertureMask = (1.0F - aperture) * ((Number)offsetB.a).floatValue() + aperture * ((Number)offsetB.b).floatValue();
-         aonu offsetC = EnergyOffsets.OFFSET_C;
+         float apertureMask = (1.0F - aperture) * ((Number)offsetB.getFirst()).floatValue() + aperture * ((Number)offsetB.getSecond()).floatValue();
+         kotlin.Pair offsetC = EnergyOffsets.OFFSET_C;
          float sweepOffset = spec.sweepOffset;
-         float thickStroke = (1.0F - sweepOffset) * ((Number)offsetC.a).floatValue() + sweepOffset * ((Number)offsetC.b).floatValue();
-         aonu offsetD = EnergyOffsets.OFFSET_D;
+         float thickStroke = (1.0F - sweepOffset) * ((Number)offsetC.getFirst()).floatValue() + sweepOffset * ((Number)offsetC.getSecond()).floatValue();
+         kotlin.Pair offsetD = EnergyOffsets.OFFSET_D;
          float sweepAperture = spec.sweepAperture;
-         float thinStroke = (1.0F - sweepAperture) * ((Number)offsetD.a).floatValue() + sweepAperture * ((Number)offsetD.b).floatValue();
-         aonu offsetE = EnergyOffsets.OFFSET_E;
+         float thinStroke = (1.0F - sweepAperture) * ((Number)offsetD.getFirst()).floatValue() + sweepAperture * ((Number)offsetD.getSecond()).floatValue();
+         kotlin.Pair offsetE = EnergyOffsets.OFFSET_E;
          float sweepYVariance = spec.sweepYVariance;
-         float thickAmplitude = (1.0F - sweepYVariance) * ((Number)offsetE.a).floatValue() + sweepYVariance * ((Number)offsetE.b).floatValue();
-         aonu offsetF = EnergyOffsets.OFFSET_F;
+         float thickAmplitude = (1.0F - sweepYVariance) * ((Number)offsetE.getFirst()).floatValue() + sweepYVariance * ((Number)offsetE.getSecond()).floatValue();
+         kotlin.Pair offsetF = EnergyOffsets.OFFSET_F;
          float distortionAmount = spec.distortionAmount;
-         float thinAmplitude = (1.0F - distortionAmount) * ((Number)offsetF.a).floatValue() + distortionAmount * ((Number)offsetF.b).floatValue();
-         aonu offsetG = EnergyOffsets.OFFSET_G;
+         float thinAmplitude = (1.0F - distortionAmount) * ((Number)offsetF.getFirst()).floatValue() + distortionAmount * ((Number)offsetF.getSecond()).floatValue();
+         kotlin.Pair offsetG = EnergyOffsets.OFFSET_G;
          float wobbleAmount = spec.wobbleAmount;
          // OFFSET_G and OFFSET_H run from 0.4 down to 0, so larger factors shorten segments:
          // wobbleAmount 0.25 gives 0.75 × 0.4 = 0.3.
-         float thickSegmentLength = (1.0F - wobbleAmount) * ((Number)offsetG.a).floatValue() + wobbleAmount * ((Number)offsetG.b).floatValue();
-         aonu offsetH = EnergyOffsets.OFFSET_H;
+         float thickSegmentLength = (1.0F - wobbleAmount) * ((Number)offsetG.getFirst()).floatValue() + wobbleAmount * ((Number)offsetG.getSecond()).floatValue();
+         kotlin.Pair offsetH = EnergyOffsets.OFFSET_H;
          float oscillation = spec.oscillation;
-         float thinSegmentLength = (1.0F - oscillation) * ((Number)offsetH.a).floatValue() + oscillation * ((Number)offsetH.b).floatValue();
+         float thinSegmentLength = (1.0F - oscillation) * ((Number)offsetH.getFirst()).floatValue() + oscillation * ((Number)offsetH.getSecond()).floatValue();
          boolean constantRate = MiscUtils.intEquals(state, 5);
          // The constructor is positional, and several neighbouring arguments share a type.
          // Reordering compiles but swaps values.

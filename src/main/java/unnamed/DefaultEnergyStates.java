@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Static table of sweep configurations keyed by EnergyState 1 to 5, built once when the class
@@ -96,6 +97,6 @@ public final class DefaultEnergyStates {
         pairs[4] = new Pair3(state5, new SweepSpec(mode5, 180.0f, 270.0f, rotationOffset4, rotationMode4, rotationTransitionSpec5, rotation5, thickStrokeRatio5, thinStrokeRatio5, thickAmplitude5, thinAmplitude5, thickSegmentLength4, thinSegmentLength2, apertureMaskAngle2, null, null, null, null, null, 16744456));
 
         // Keys compare by value, so looking up new EnergyState(n) finds these entries.
-        energyStateConfigs = RuntimeChecks.mapOf(pairs);
+        energyStateConfigs = MapsKt.mapOf(pairs);
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class DefaultInstance extends alfn implements alfo
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class DefaultInstance extends GeneratedMessageLite.ExtendableMessage<DefaultInstance, ExtendableProtoBuilder<DefaultInstance>> implements MessageLiteOrBuilder
 {
   public static final DefaultInstance DEFAULT_INSTANCE;
-  public static final apir DESCRIPTOR;
+  public static final GeneratedMessageLite.GeneratedExtension DESCRIPTOR;
   private byte memoizedIsInitialized;
 
   static
   {
     DefaultInstance defaultInstance = new DefaultInstance();
     DEFAULT_INSTANCE = defaultInstance;
-    alfq.Q(DefaultInstance.class, defaultInstance);
-    DESCRIPTOR = alfq.W(EventMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, 106, alie.MESSAGE);
+    GeneratedMessageLite.registerDefaultInstance(DefaultInstance.class, defaultInstance);
+    DESCRIPTOR = GeneratedMessageLite.newSingularGeneratedExtension(EventMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 106, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
   }
 
   private DefaultInstance()
@@ -20,8 +24,9 @@ public final class DefaultInstance extends alfn implements alfo
   }
 
   @Override
-  protected final Object a(int operation, Object operand)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object operand, Object unusedArgument)
   {
+    int operation = invoked.ordinal() + 1;
     int n = operation - 1;
     Object v = null;
     if (n != 0)
@@ -41,7 +46,7 @@ public final class DefaultInstance extends alfn implements alfo
               }
               else
               {
-                v = alfq.M(DefaultInstance.class);
+                v = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
             else
@@ -51,7 +56,7 @@ public final class DefaultInstance extends alfn implements alfo
           }
           else
           {
-            v = new alfm(DEFAULT_INSTANCE);
+            v = new ExtendableProtoBuilder(DEFAULT_INSTANCE);
           }
         }
         else
@@ -62,7 +67,7 @@ public final class DefaultInstance extends alfn implements alfo
       else
       {
         DefaultInstance messageLiteImp = DEFAULT_INSTANCE;
-        v = new alhe(messageLiteImp, "", null);
+        v = newMessageInfo(messageLiteImp, "", null);
       }
     }
     else {

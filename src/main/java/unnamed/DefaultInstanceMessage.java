@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class DefaultInstanceMessage extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DefaultInstanceMessage extends GeneratedMessageLite<DefaultInstanceMessage, ProtoBuilder<DefaultInstanceMessage>> implements MessageLiteOrBuilder {
     public static final DefaultInstanceMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
         DefaultInstanceMessage defaultInstanceMessage = new DefaultInstanceMessage();
         DEFAULT_INSTANCE = defaultInstanceMessage;
-        ProtoMessage.registerDefaultInstance(DefaultInstanceMessage.class, defaultInstanceMessage);
+        GeneratedMessageLite.registerDefaultInstance(DefaultInstanceMessage.class, defaultInstanceMessage);
     }
 
     private DefaultInstanceMessage() {}
 
     // Generated-message operations, selected by index.
     @Override
-    public final Object dynamicMethod(int i, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         // Switch index i - 1 maps i to an operation: i=1 gives 1, i=3 the message layout, i=4 a
         // new instance, i=5 a new builder, i=6 DEFAULT_INSTANCE, i=7 the shared parser.
         switch (i - 1) {
@@ -22,7 +27,7 @@ public final class DefaultInstanceMessage extends ProtoMessage implements ProtoM
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             }
             case 3: {
                 return new DefaultInstanceMessage();
@@ -36,12 +41,12 @@ public final class DefaultInstanceMessage extends ProtoMessage implements ProtoM
             case 6: {
                 // Double-checked locking: the volatile field makes a published parser fully
                 // visible, and the re-read under the lock stops two threads creating two parsers.
-                ProtoParser result = parser;
+                Parser result = parser;
                 if (result == null) {
                     synchronized (DefaultInstanceMessage.class) {
                         result = parser;
                         if (result == null) {
-                            result = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }

@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class DefaultMessage extends ProtoMessage2 implements ProtoMessageMarker {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultMessage extends GeneratedMessageLite<DefaultMessage, ProtoBuilder<DefaultMessage>> implements MessageLiteOrBuilder {
     public static final DefaultMessage DEFAULT_INSTANCE = new DefaultMessage(0);
     public boolean enabled;
 
     static {
-        ProtoMessage2.registerDefaultInstance(DefaultMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DefaultMessage.class, DEFAULT_INSTANCE);
     }
 
     private DefaultMessage() {
     }
 
     @Override
-    protected final Object dispatchMethod(int methodIndex, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int methodIndex = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         methodIndex--;
         switch (methodIndex) {
             case 2:
                 final Object[] objects = {""};
-                return new ProtoMessageInfo(DefaultMessage.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DefaultMessage.DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new DefaultMessage(0);
             case 4:
-                return new MessageBuilder(DefaultMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(DefaultMessage.DEFAULT_INSTANCE);
             case 5:
                 return DefaultMessage.DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.lookupDefault(DefaultMessage.class);
+                return GeneratedMessageLite.lookupDefault(DefaultMessage.class);
             default:
                 return null;
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps OMTP events onto status fields. The ordinal ranges 0–7, 8–30, 31–32 and 33 are split across
@@ -10,8 +11,8 @@ import j$.util.Optional;
  */
 public final class DefaultOmtpEventHandler {
 
-  private static final ClassLogger logger =
-      ClassLogger.forClassName("com/android/voicemail/impl/DefaultOmtpEventHandler");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/voicemail/impl/DefaultOmtpEventHandler");
 
   /**
    * Any eventType outside 1–4 is ignored silently: nothing is logged and no status is applied.
@@ -82,7 +83,7 @@ public final class DefaultOmtpEventHandler {
         break;
       // An out-of-range event returns without calling apply, so the stored status is unchanged.
       default:
-        LogHelper.logWithArgument(logger.logApi(),
+        LogHelper.logWithArgument(logger.atInfo(),
             "invalid configuration event %s", event,
             "com/android/voicemail/impl/DefaultOmtpEventHandler", "handleConfigurationEvent", 'n',
             "DefaultOmtpEventHandler.java", LogTags.PRIMARY);
@@ -138,7 +139,7 @@ public final class DefaultOmtpEventHandler {
         status.apply();
         break;
       default:
-        LogHelper.logWithArgument(logger.logApi(),
+        LogHelper.logWithArgument(logger.atInfo(),
             "invalid data channel event %s", event,
             "com/android/voicemail/impl/DefaultOmtpEventHandler", "handleDataChannelEvent", '\u00aa',
             "DefaultOmtpEventHandler.java", LogTags.PRIMARY);
@@ -162,7 +163,7 @@ public final class DefaultOmtpEventHandler {
         status.apply();
         break;
       default:
-        LogHelper.logWithArgument(logger.logApi(),
+        LogHelper.logWithArgument(logger.atInfo(),
             "invalid notification channel event %s", event,
             "com/android/voicemail/impl/DefaultOmtpEventHandler", "handleNotificationChannelEvent",
             '\u00c2', "DefaultOmtpEventHandler.java", LogTags.PRIMARY);
@@ -178,7 +179,7 @@ public final class DefaultOmtpEventHandler {
         status.apply();
         break;
       default:
-        LogHelper.logWithArgument(logger.logApi(),
+        LogHelper.logWithArgument(logger.atInfo(),
             "invalid other event %s", event,
             "com/android/voicemail/impl/DefaultOmtpEventHandler", "handleOtherEvent", '\u00d1',
             "DefaultOmtpEventHandler.java", LogTags.PRIMARY);

@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves partial times against a reference date-time, always in the reference's zone.
@@ -21,10 +22,10 @@ public final class DefaultPartialTimeResolver implements PartialTimeResolver {
 
     static {
         Duration ofDays = Duration.ofDays(1L);
-        aoti.i(ofDays, "ofDays(...)");
+        Intrinsics.checkNotNullExpressionValue(ofDays, "ofDays(...)");
         MIN_DURATION = ofDays;
         Duration ofDays2 = Duration.ofDays(60L);
-        aoti.i(ofDays2, "ofDays(...)");
+        Intrinsics.checkNotNullExpressionValue(ofDays2, "ofDays(...)");
         MAX_DURATION = ofDays2;
     }
 
@@ -40,22 +41,22 @@ public final class DefaultPartialTimeResolver implements PartialTimeResolver {
 
     @Override
     public final PartialTime resolveDate(PartialTime partialTime, ZonedDateTime zonedDateTime) {
-        aoti.j(zonedDateTime, "referenceDateTime");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "referenceDateTime");
         if (partialTime.hour == null && partialTime.minutes == null) {
             zonedDateTime = zonedDateTime.plusDays(1L);
         }
         LocalDate localDate = zonedDateTime.toLocalDate();
-        aoti.g(localDate);
+        Intrinsics.checkNotNull(localDate);
         return partialTime.withDate(localDate);
     }
 
     @Override
     public final ZonedDateTime resolveTime(PartialTime partialTime, ZonedDateTime zonedDateTime) {
         ZonedDateTime x;
-        aoti.j(zonedDateTime, "referenceDateTime");
+        Intrinsics.checkNotNullParameter(zonedDateTime, "referenceDateTime");
         ZoneId toZonedDateTime = zonedDateTime.getZone();
 
-        aoti.i(toZonedDateTime, "getZone(...)");
+        Intrinsics.checkNotNullExpressionValue(toZonedDateTime, "getZone(...)");
         ZonedDateTime toZonedDateTime2 = partialTime.toZonedDateTime(toZonedDateTime);
         Integer num = partialTime.hour;
         int intValue = num != null ? num : 10;
@@ -64,20 +65,20 @@ public final class DefaultPartialTimeResolver implements PartialTimeResolver {
         // A past date is moved to the day after the reference, keeping the reference's seconds.
         if (toZonedDateTime2.toLocalDate().isBefore(zonedDateTime.toLocalDate())) {
             x = zonedDateTime.plusDays(1L).withHour(intValue).withMinute(intValue2);
-            aoti.g(x);
+            Intrinsics.checkNotNull(x);
         } else if (toZonedDateTime2.toLocalDate().isAfter(zonedDateTime.toLocalDate())) {
             x = toZonedDateTime2.withHour(intValue).withMinute(intValue2);
-            aoti.g(x);
+            Intrinsics.checkNotNull(x);
         } else if (num != null) {
             if (toZonedDateTime2.isAfter(zonedDateTime.plusHours(1L))) {
                 x = toZonedDateTime2.withHour(toZonedDateTime2.getHour()).withMinute(toZonedDateTime2.getMinute());
             } else {
                 x = toZonedDateTime2.plusDays(1L).withHour(toZonedDateTime2.getHour()).withMinute(toZonedDateTime2.getMinute());
             }
-            aoti.g(x);
+            Intrinsics.checkNotNull(x);
         } else {
             x = zonedDateTime.plusHours(2L).withMinute(toZonedDateTime2.getMinute());
-            aoti.g(x);
+            Intrinsics.checkNotNull(x);
         }
         return x;
     }

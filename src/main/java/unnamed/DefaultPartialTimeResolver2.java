@@ -6,10 +6,11 @@
  */
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultPartialTimeResolver2 implements PartialTimeResolver {
     public static final DefaultPartialTimeResolver2 INSTANCE = new DefaultPartialTimeResolver2();
@@ -18,23 +19,23 @@ public final class DefaultPartialTimeResolver2 implements PartialTimeResolver {
 
     static {
         Duration duration = Duration.ofDays(1L);
-        aokj.i(duration, "ofDays(...)");
+        Intrinsics.checkNotNullExpressionValue(duration, "ofDays(...)");
         ONE_DAY = duration;
         Duration duration1 = Duration.ofDays(60L);
-        aokj.i(duration1, "ofDays(...)");
+        Intrinsics.checkNotNullExpressionValue(duration1, "ofDays(...)");
         SIXTY_DAYS = duration1;
     }
 
     @Override
     public final PartialTime resolvePartial(PartialTime partialTime, ZonedDateTime referenceDateTime) {
-        aokj.j(referenceDateTime, "referenceDateTime");
+        Intrinsics.checkNotNullParameter(referenceDateTime, "referenceDateTime");
         LocalDate date;
         if (partialTime.hour == null && partialTime.minutes == null) {
             date = referenceDateTime.plusDays(1L).toLocalDate();
         } else {
             date = referenceDateTime.toLocalDate();
         }
-        aokj.g(date);
+        Intrinsics.checkNotNull(date);
         return partialTime.withDate(date);
     }
 
@@ -52,9 +53,9 @@ public final class DefaultPartialTimeResolver2 implements PartialTimeResolver {
 
     @Override
     public final ZonedDateTime resolveDefaultTime(PartialTime partialTime, ZonedDateTime referenceDateTime) {
-        aokj.j(referenceDateTime, "referenceDateTime");
+        Intrinsics.checkNotNullParameter(referenceDateTime, "referenceDateTime");
         ZoneId zone = referenceDateTime.getZone();
-        aokj.i(zone, "getZone(...)");
+        Intrinsics.checkNotNullExpressionValue(zone, "getZone(...)");
         ZonedDateTime time = partialTime.toZonedDateTime(zone);
         Integer hour = partialTime.hour;
         int hourValue;
@@ -74,12 +75,12 @@ public final class DefaultPartialTimeResolver2 implements PartialTimeResolver {
         // partial's own date plus one.
         if (time.toLocalDate().isBefore(referenceDateTime.toLocalDate())) {
             ZonedDateTime time1 = referenceDateTime.plusDays(1L).withHour(hourValue).withMinute(minutesValue);
-            aokj.g(time1);
+            Intrinsics.checkNotNull(time1);
             return time1;
         }
         if (time.toLocalDate().isAfter(referenceDateTime.toLocalDate())) {
             ZonedDateTime time1 = time.withHour(hourValue).withMinute(minutesValue);
-            aokj.g(time1);
+            Intrinsics.checkNotNull(time1);
             return time1;
         }
         // On the reference day an explicit hour must fall more than one hour after the reference.
@@ -92,13 +93,13 @@ public final class DefaultPartialTimeResolver2 implements PartialTimeResolver {
             } else {
                 time1 = time.plusDays(1L).withHour(time.getHour()).withMinute(time.getMinute());
             }
-            aokj.g(time1);
+            Intrinsics.checkNotNull(time1);
             return time1;
         }
         // With no hour on the reference day, the result is two hours ahead with time's minute. If
         // time's minute is 0, a reference of 14:25 gives 16:00.
         ZonedDateTime time1 = referenceDateTime.plusHours(2L).withMinute(time.getMinute());
-        aokj.g(time1);
+        Intrinsics.checkNotNull(time1);
         return time1;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one shared composable lambda, created once at class load from EmptyContent.DEFAULT.
  */

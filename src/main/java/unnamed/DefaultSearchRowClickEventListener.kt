@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
@@ -21,7 +22,7 @@ class DefaultSearchRowClickEventListener(
     private val enableDialpadSimSelector: aonk<Boolean>
 ) : Function2<RowClickEvent, Activity, Unit> {
     companion object {
-        val logger: aivm = aivm.i("com/android/dialer/search/composables/DefaultSearchRowClickEventListener")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/search/composables/DefaultSearchRowClickEventListener")
     }
 
     override
@@ -36,14 +37,14 @@ class DefaultSearchRowClickEventListener(
         if (action == null) {
             (
                 logger
-                .b()
-                .l(
+                .atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/search/composables/DefaultSearchRowClickEventListener",
                     "openHistory",
                     218,
                     "DefaultSearchRowClickEventListener.kt"
-                ) as aivj)
-                .v("loaded action is null")
+                ) as GoogleLogger.Api)
+                .log("loaded action is null")
             return
         }
 

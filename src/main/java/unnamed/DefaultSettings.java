@@ -5,11 +5,11 @@ public final class DefaultSettings {
 
     static {
         // Default message with value_ 2. Bit 0 of bitField0_ marks value_ as explicitly set.
-        alfk builder = ProtoTripleIntMessage.defaultInstance.m();
-        builder.u();
-        ProtoTripleIntMessage message = (ProtoTripleIntMessage) builder.b;
+        ProtoBuilder builder = ProtoTripleIntMessage.defaultInstance.newBuilderForType();
+        builder.ensureMutable();
+        ProtoTripleIntMessage message = (ProtoTripleIntMessage) builder.instance();
         message.value_ = 2;
         message.bitField0_ |= 1;
-        defaultSettings = (ProtoTripleIntMessage) builder.r();
+        defaultSettings = (ProtoTripleIntMessage) builder.build();
     }
 }

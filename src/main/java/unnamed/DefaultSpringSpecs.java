@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+
 /**
  * Stateless; use INSTANCE. Every getter returns the same preallocated spec, so repeated calls
  * never allocate and the results compare equal by identity.

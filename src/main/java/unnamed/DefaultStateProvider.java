@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DefaultStateProvider implements aopu {
     private final int variant;
@@ -17,7 +18,7 @@ public final class DefaultStateProvider implements aopu {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                return new ParcelableSnapshotMutableState(false, cec.c);
+                return SnapshotStateKt.mutableStateOf(false, cec.c);
             case 1:
                 // Maps each language entry to its language code.
                 aopd values = AppLanguage.ENTRIES;

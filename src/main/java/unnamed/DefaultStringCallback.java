@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Every mode returns the same CallbackResult.INSTANCE, and the message is never read.
@@ -18,7 +19,7 @@ public final class DefaultStringCallback implements StringCallback {
       case 1:
         return CallbackResult.INSTANCE;
       default:
-        Logger logger = DuplexRunner.logger;
+        GoogleLogger logger = DuplexRunner.logger;
         return CallbackResult.INSTANCE;
     }
   }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Provides the Theme overlay based on the application context provided */
 public final class DefaultThemeOverlayProvider implements ThemeOverlayProvider {

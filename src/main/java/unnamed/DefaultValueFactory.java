@@ -7,13 +7,20 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DefaultValueFactory implements Supplier2 {
     /**
@@ -33,12 +40,12 @@ public final class DefaultValueFactory implements Supplier2 {
             case 1:
                 // Kind 1 starts at true and kind 14 at null; both pass BorderStyle.Default as the
                 // second argument.
-                return new ParcelableSnapshotMutableState(true, BorderStyle.Default);
+                return SnapshotStateKt.mutableStateOf(true, BorderStyle.Default);
             case 2:
                 // Kinds 2 and 3 build identical float states starting at 0.
-                return new ParcelableSnapshotMutableFloatState(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             case 3:
-                return new ParcelableSnapshotMutableFloatState(0.0f);
+                return PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
             case 4:
                 return Unit.INSTANCE;
             case 5:
@@ -49,48 +56,48 @@ public final class DefaultValueFactory implements Supplier2 {
                 Uri baseUri = ContextUris.BASE_URI;
                 // The first context carries only clientType and clientVersion; it is built before
                 // any device context is attached and is encoded on its own as the gctx-c part.
-                ProtoDsl contextDsl = AnswerMethodComposables.wrapBuilder(ClientContext.DEFAULT_INSTANCE.createBuilder());
+                ProtoDsl contextDsl = AnswerMethodComposables.wrapBuilder(ClientContext.DEFAULT_INSTANCE.newBuilderForType());
                 ProtoBuilder contextBuilder = (ProtoBuilder) contextDsl.builder;
                 // Each direct write to builder.instance here is preceded by copyOnWrite(); keep
                 // that pairing for any added field.
-                contextBuilder.copyOnWrite();
-                ((ClientContext) contextBuilder.instance).clientType = CommonHelpers.clientTypeValue(4);
-                contextBuilder.copyOnWrite();
-                ((ClientContext) contextBuilder.instance).clientVersion = 5;
+                contextBuilder.ensureMutable();
+                ((ClientContext) contextBuilder.instance()).clientType = CommonHelpers.clientTypeValue(4);
+                contextBuilder.ensureMutable();
+                ((ClientContext) contextBuilder.instance()).clientVersion = 5;
                 ClientContext clientContext = (ClientContext) contextDsl.build();
                 ProtoDsl updatedDsl = AnswerMethodComposables.wrapBuilder(clientContext.toBuilder());
-                ProtoBuilder deviceBuilder = DeviceContext.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder deviceBuilder = DeviceContext.DEFAULT_INSTANCE.newBuilderForType();
                 Intrinsics.checkNotNullParameter(deviceBuilder, "builder");
-                deviceBuilder.copyOnWrite();
-                ((DeviceContext) deviceBuilder.instance).platform = CommonHelpers.platformValue(3);
+                deviceBuilder.ensureMutable();
+                ((DeviceContext) deviceBuilder.instance()).platform = CommonHelpers.platformValue(3);
                 // Build.DEVICE and the SDK level as a decimal string (e.g. 34 becomes "34") are
                 // each null-checked before being stored.
                 String device = Build.DEVICE;
                 Intrinsics.checkNotNullExpressionValue(device, "DEVICE");
                 Intrinsics.checkNotNullParameter(device, "value");
-                deviceBuilder.copyOnWrite();
-                DeviceContext deviceInstance = (DeviceContext) deviceBuilder.instance;
+                deviceBuilder.ensureMutable();
+                DeviceContext deviceInstance = (DeviceContext) deviceBuilder.instance();
                 Objects.requireNonNull(device);
                 deviceInstance.device = device;
                 String sdkVersion = String.valueOf(Build.VERSION.SDK_INT);
                 Intrinsics.checkNotNullParameter(sdkVersion, "value");
-                deviceBuilder.copyOnWrite();
-                DeviceContext sdkInstance = (DeviceContext) deviceBuilder.instance;
+                deviceBuilder.ensureMutable();
+                DeviceContext sdkInstance = (DeviceContext) deviceBuilder.instance();
                 Objects.requireNonNull(sdkVersion);
                 sdkInstance.sdkVersion = sdkVersion;
-                ProtoMessage builtDevice = deviceBuilder.build();
+                GeneratedMessageLite builtDevice = deviceBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(builtDevice, "build(...)");
                 DeviceContext deviceContext = (DeviceContext) builtDevice;
                 Intrinsics.checkNotNullParameter(deviceContext, "value");
                 ProtoBuilder updatedBuilder = (ProtoBuilder) updatedDsl.builder;
-                updatedBuilder.copyOnWrite();
-                ClientContext updatedInstance = (ClientContext) updatedBuilder.instance;
+                updatedBuilder.ensureMutable();
+                ClientContext updatedInstance = (ClientContext) updatedBuilder.instance();
                 Objects.requireNonNull(deviceContext);
                 updatedInstance.deviceContext = deviceContext;
                 // Bit 1 of presenceBits is set together with deviceContext, marking the field as
                 // present in the second message.
                 updatedInstance.presenceBits |= 1;
-                ProtoMessageBase updatedContext = updatedDsl.build();
+                GeneratedMessageLite updatedContext = updatedDsl.build();
                 ByteEncoding encoding = ByteEncoding.DEFAULT;
                 // Result shape is gctx-c=<encoded first context>;gctx-s=<encoded second context>,
                 // and only the second includes the device context.
@@ -110,7 +117,7 @@ public final class DefaultValueFactory implements Supplier2 {
             case 13:
                 return 0L;
             case 14:
-                return new ParcelableSnapshotMutableState(null, BorderStyle.Default);
+                return SnapshotStateKt.mutableStateOf(null, BorderStyle.Default);
             case 15:
                 return AnswerMethodComposables.createMutableBooleanState();
             case 16:

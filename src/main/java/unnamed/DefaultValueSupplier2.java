@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,7 +43,7 @@ public final class DefaultValueSupplier2 implements Supplier {
       case 8:
         return new LinkedHashMap();
       case 9:
-        aiiy logger = TfLiteModel.logger;
+        GoogleLogger logger = TfLiteModel.logger;
         return new IllegalStateException("TfLite interpreter is not initialized.");
       case 10:
         return new DuplexException("Called start before Duplex is initialized.", DuplexErrorCode.START_DUPLEX_CALLED_BEFORE_INITIALIZATION);

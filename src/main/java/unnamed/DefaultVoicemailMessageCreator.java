@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,8 +13,8 @@ import java.util.List;
 /** Creates a {@link DialogContent} for a given voicemail status. */
 public final class DefaultVoicemailMessageCreator {
 
-  private static final ClassLogger LOGGER =
-      ClassLogger.forClassName(
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName(
           "com/android/dialer/voicemail/tab/impl/dataservice/impl/DefaultVoicemailMessageCreator");
 
   public final Context context;
@@ -56,32 +58,32 @@ public final class DefaultVoicemailMessageCreator {
       // Each field write follows a copyOnWrite() call and a fresh read of builder.instance, since
       // that call may replace the instance. Each field is paired with its presence bit: 1 status,
       // 2 id, 4 name, 8 greeting, 0x10 pin, 0x20 actionable.
-      MessageBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilder();
-      builder.copyOnWrite();
-      DialogContent content = (DialogContent) builder.instance;
+      ProtoBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
+      builder.ensureMutable();
+      DialogContent content = (DialogContent) builder.instance();
       Objects.requireNonNull(statusEntry);
       content.status = statusEntry;
       content.bitField0_ |= 1;
       String id = context.getString(2132020861);
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       Objects.requireNonNull(id);
       content.bitField0_ |= 2;
       content.id = id;
       String name = context.getString(2132020860);
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       Objects.requireNonNull(name);
       content.bitField0_ |= 4;
       content.name = name;
       boolean actionable = isActionable(statusEntry);
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       content.bitField0_ |= 0x20;
       content.actionable = actionable;
       DialogButton greeting = voicemailResources.getPrimaryButton();
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       Objects.requireNonNull(greeting);
       content.greeting = greeting;
       content.bitField0_ |= 8;
@@ -105,14 +107,14 @@ public final class DefaultVoicemailMessageCreator {
           } else {
             name = context.getString(2132020886);
           }
-          MessageBuilder buttonBuilder = DialogButton.DEFAULT_INSTANCE.newBuilder();
-          buttonBuilder.copyOnWrite();
-          DialogButton button = (DialogButton) buttonBuilder.instance;
+          ProtoBuilder buttonBuilder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
+          buttonBuilder.ensureMutable();
+          DialogButton button = (DialogButton) buttonBuilder.instance();
           button.action = 4;
           button.bitField0_ |= 1;
           String label = voicemailResources.context.getString(2132020819);
-          buttonBuilder.copyOnWrite();
-          button = (DialogButton) buttonBuilder.instance;
+          buttonBuilder.ensureMutable();
+          button = (DialogButton) buttonBuilder.instance();
           Objects.requireNonNull(label);
           button.bitField0_ |= 2;
           button.label = label;
@@ -133,86 +135,86 @@ public final class DefaultVoicemailMessageCreator {
       // airplane mode on give [action 4, action 1], so action 4 becomes the greeting and action 1
       // the pin.
       if (statusEntry.airplaneModeOn) {
-        MessageBuilder buttonBuilder = DialogButton.DEFAULT_INSTANCE.newBuilder();
-        buttonBuilder.copyOnWrite();
-        DialogButton button = (DialogButton) buttonBuilder.instance;
+        ProtoBuilder buttonBuilder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
+        buttonBuilder.ensureMutable();
+        DialogButton button = (DialogButton) buttonBuilder.instance();
         button.action = 1;
         button.bitField0_ |= 1;
         String label = voicemailResources.context.getString(2132020821);
-        buttonBuilder.copyOnWrite();
-        button = (DialogButton) buttonBuilder.instance;
+        buttonBuilder.ensureMutable();
+        button = (DialogButton) buttonBuilder.instance();
         Objects.requireNonNull(label);
         button.bitField0_ |= 2;
         button.label = label;
         objs.add((DialogButton) buttonBuilder.build());
       }
-      MessageBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilder();
-      builder.copyOnWrite();
-      DialogContent content = (DialogContent) builder.instance;
+      ProtoBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
+      builder.ensureMutable();
+      DialogContent content = (DialogContent) builder.instance();
       Objects.requireNonNull(statusEntry);
       content.status = statusEntry;
       content.bitField0_ |= 1;
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       Objects.requireNonNull(id);
       content.bitField0_ |= 2;
       content.id = id;
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       Objects.requireNonNull(name);
       content.bitField0_ |= 4;
       content.name = name;
       boolean actionable = isActionable(statusEntry);
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       content.bitField0_ |= 0x20;
       content.actionable = actionable;
       // Both slots stay unset when no button was collected, for example configuration 0 with data
       // channel 2 and airplane mode off.
       if (objs.size() > 0) {
         DialogButton greeting = objs.get(0);
-        builder.copyOnWrite();
-        content = (DialogContent) builder.instance;
+        builder.ensureMutable();
+        content = (DialogContent) builder.instance();
         Objects.requireNonNull(greeting);
         content.greeting = greeting;
         content.bitField0_ |= 8;
       }
       if (objs.size() >= 2) {
         DialogButton pin = objs.get(1);
-        builder.copyOnWrite();
-        content = (DialogContent) builder.instance;
+        builder.ensureMutable();
+        content = (DialogContent) builder.instance();
         Objects.requireNonNull(pin);
         content.pin = pin;
         content.bitField0_ |= 0x10;
       }
       optional = Optional.of((DialogContent) builder.build());
     } else if (configurationState == 5) {
-      MessageBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilder();
-      builder.copyOnWrite();
-      DialogContent content = (DialogContent) builder.instance;
+      ProtoBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
+      builder.ensureMutable();
+      DialogContent content = (DialogContent) builder.instance();
       Objects.requireNonNull(statusEntry);
       content.status = statusEntry;
       content.bitField0_ |= 1;
       String id = context.getString(2132020863);
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       Objects.requireNonNull(id);
       content.bitField0_ |= 2;
       content.id = id;
       String name = context.getString(2132020862);
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       Objects.requireNonNull(name);
       content.bitField0_ |= 4;
       content.name = name;
       boolean actionable = isActionable(statusEntry);
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       content.bitField0_ |= 0x20;
       content.actionable = actionable;
       DialogButton greeting = voicemailResources.getPrimaryButton();
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       Objects.requireNonNull(greeting);
       content.greeting = greeting;
       content.bitField0_ |= 8;
@@ -252,39 +254,39 @@ public final class DefaultVoicemailMessageCreator {
   /** Builds a message with the given texts and both the primary and the secondary button. */
   private Optional<DialogContent> createMessageWithTwoButtons(
       CallRecordEntry statusEntry, int idResource, int nameResource) {
-    MessageBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilder();
-    builder.copyOnWrite();
-    DialogContent content = (DialogContent) builder.instance;
+    ProtoBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    DialogContent content = (DialogContent) builder.instance();
     Objects.requireNonNull(statusEntry);
     content.status = statusEntry;
     content.bitField0_ |= 1;
     String id = context.getString(idResource);
-    builder.copyOnWrite();
-    content = (DialogContent) builder.instance;
+    builder.ensureMutable();
+    content = (DialogContent) builder.instance();
     Objects.requireNonNull(id);
     content.bitField0_ |= 2;
     content.id = id;
     String name = context.getString(nameResource);
-    builder.copyOnWrite();
-    content = (DialogContent) builder.instance;
+    builder.ensureMutable();
+    content = (DialogContent) builder.instance();
     Objects.requireNonNull(name);
     content.bitField0_ |= 4;
     content.name = name;
     boolean actionable = isActionable(statusEntry);
-    builder.copyOnWrite();
-    content = (DialogContent) builder.instance;
+    builder.ensureMutable();
+    content = (DialogContent) builder.instance();
     content.bitField0_ |= 0x20;
     content.actionable = actionable;
     VoicemailContext resources = voicemailResources;
     DialogButton greeting = resources.getPrimaryButton();
-    builder.copyOnWrite();
-    content = (DialogContent) builder.instance;
+    builder.ensureMutable();
+    content = (DialogContent) builder.instance();
     Objects.requireNonNull(greeting);
     content.greeting = greeting;
     content.bitField0_ |= 8;
     DialogButton pin = resources.getSecondaryButton();
-    builder.copyOnWrite();
-    content = (DialogContent) builder.instance;
+    builder.ensureMutable();
+    content = (DialogContent) builder.instance();
     Objects.requireNonNull(pin);
     content.pin = pin;
     content.bitField0_ |= 0x10;
@@ -309,53 +311,53 @@ public final class DefaultVoicemailMessageCreator {
     if (d >= 0.9d) {
       if (d >= 0.99d) {
         metrics.logCallInfoLookup(MetricEvent.VVM_USER_SHOWN_VM_FULL_ERROR_MESSAGE);
-        MessageBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilder();
-        builder.copyOnWrite();
-        DialogContent content = (DialogContent) builder.instance;
+        ProtoBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        DialogContent content = (DialogContent) builder.instance();
         Objects.requireNonNull(statusEntry);
         content.status = statusEntry;
         content.bitField0_ |= 1;
         String id = context.getString(2132020876);
-        builder.copyOnWrite();
-        content = (DialogContent) builder.instance;
+        builder.ensureMutable();
+        content = (DialogContent) builder.instance();
         Objects.requireNonNull(id);
         content.bitField0_ |= 2;
         content.id = id;
         String name = context.getString(2132020875);
-        builder.copyOnWrite();
-        content = (DialogContent) builder.instance;
+        builder.ensureMutable();
+        content = (DialogContent) builder.instance();
         Objects.requireNonNull(name);
         content.bitField0_ |= 4;
         content.name = name;
         boolean actionable = isActionable(statusEntry);
-        builder.copyOnWrite();
-        content = (DialogContent) builder.instance;
+        builder.ensureMutable();
+        content = (DialogContent) builder.instance();
         content.bitField0_ |= 0x20;
         content.actionable = actionable;
         return Optional.of((DialogContent) builder.build());
       }
       metrics.logCallInfoLookup(MetricEvent.VVM_USER_SHOWN_VM_ALMOST_FULL_ERROR_MESSAGE);
-      MessageBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilder();
-      builder.copyOnWrite();
-      DialogContent content = (DialogContent) builder.instance;
+      ProtoBuilder builder = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
+      builder.ensureMutable();
+      DialogContent content = (DialogContent) builder.instance();
       Objects.requireNonNull(statusEntry);
       content.status = statusEntry;
       content.bitField0_ |= 1;
       String id = context.getString(2132020880);
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       Objects.requireNonNull(id);
       content.bitField0_ |= 2;
       content.id = id;
       String name = context.getString(2132020879);
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       Objects.requireNonNull(name);
       content.bitField0_ |= 4;
       content.name = name;
       boolean actionable = isActionable(statusEntry);
-      builder.copyOnWrite();
-      content = (DialogContent) builder.instance;
+      builder.ensureMutable();
+      content = (DialogContent) builder.instance();
       content.bitField0_ |= 0x20;
       content.actionable = actionable;
       return Optional.of((DialogContent) builder.build());
@@ -370,7 +372,7 @@ public final class DefaultVoicemailMessageCreator {
    */
   private Optional<DialogContent> logAndCreateError(CallRecordEntry statusEntry) {
     LogHelper.logValueWithContext(
-        ((LogApi) LOGGER.atWarning()).withStackTrace(StackTraceSize.MEDIUM),
+        ((GoogleLogger.Api) LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
         "Unhandled status: %s",
         statusEntry,
         "com/android/dialer/voicemail/tab/impl/dataservice/impl/DefaultVoicemailMessageCreator",

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DefaultsHolder2 {
-    public static final aoso defaultOptions;
+    public static final Function2 defaultOptions;
 
     static {
         final ContentLambda options = new ContentLambda(11);

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 
 import com.google.android.libraries.abuse.hades.tartarus.core.images.U
 
-import `j$`.time.Duration
+import java.time.Duration
 
 import java.util.ArrayList
 import java.util.UUID
@@ -45,7 +45,7 @@ class DeferredAction : ObjectFunction {
                 val span = recorder.tracer.beginSpan(232, "CallRecorder.onMediaPlayerPrepared")
                 try {
                     CallRecorder.logger.atInfo()
-                        .withLogSite(
+                        .withInjectedLogSite(
                             "com/android/dialer/callrecording/impl/service/CallRecorder",
                             "playAudio",
                             508,
@@ -93,7 +93,7 @@ class DeferredAction : ObjectFunction {
             4 -> {
                 val iconsContainer = input as LinearLayout
                 val logger = ContactGridSubscriber.logger
-                val logApi = logger.atInfo().withLogSite(
+                val logApi = logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                     "updateBottomRow\$<anonymous>",
                     653,
@@ -111,7 +111,7 @@ class DeferredAction : ObjectFunction {
                 val subscriber = firstArg as ContactGridSubscriber
                 val callScope = subscriber.callScopes.find(state.callId)
                 if (RuntimeOps.getOrNull(callScope) as CallScope? == null) {
-                    logger.atWarning().withMetadata(LogMetadata.defaultValue).withLogSite(
+                    logger.atWarning().with(LogMetadata.defaultValue).withInjectedLogSite(
                         "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                         "updateBottomRow\$<anonymous>",
                         662,
@@ -324,9 +324,9 @@ class DeferredAction : ObjectFunction {
                     providers.add(AiCoreFeatureProvider(config, workContext, imageSupport, firstArg as List<*>))
                 }
                 for (entry in StdlibOps.setPlus(secondArg as Set<*>, providers) as Set<*>) {
-                    val provider = entry as AiCoreFeatureProvider
+                    val provider = entry as with
                     (provider.logger as ClassLogger).atInfo()
-                        .withLogSite(
+                        .withInjectedLogSite(
                             "com/google/android/libraries/abuse/hades/tartarus/core/featureproviders/AiCoreFeatureProvider",
                             "register",
                             49,

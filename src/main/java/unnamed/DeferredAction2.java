@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
 public final class DeferredAction2 implements Runnable {
@@ -40,10 +41,10 @@ public final class DeferredAction2 implements Runnable {
                 CuiString event = (CuiString) this.argument;
                 eventHandler.endEvent(event);
                 blockedUiTimer.pendingEvents.remove(event);
-                Object logApi = BlockedUiTimer.logger.b();
-                ((aadb) ((aadb) logApi)
-                        .l("com/android/incallui/TelecomEventUiThreadBlockedTimer", "onEvent", 59, "TelecomEventUiThreadBlockedTimer.java"))
-                        .E("%s blocked UI thread for %.2f ms", event, ((float) (Clock2.nanoTime() - timestamp)) / 1000000.0f);
+                Object logApi = BlockedUiTimer.logger.atInfo();
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logApi)
+                        .withInjectedLogSite("com/android/incallui/TelecomEventUiThreadBlockedTimer", "onEvent", 59, "TelecomEventUiThreadBlockedTimer.java"))
+                        .log("%s blocked UI thread for %.2f ms", event, ((float) (Clock2.nanoTime() - timestamp)) / 1000000.0f);
                 break;
 
             case 2:

@@ -1,13 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Carries the arguments of one of several composable calls. They are stored in six generic slots
  * plus two ints, and caseIndex picks which call a() makes. Each constructor fills the slots in its
  * own layout, and the matching case in a() must read them back the same way.
  */
-public final class DeferredArgsInvoker implements aoso {
+public final class DeferredArgsInvoker implements Function2 {
     private final int caseIndex;
     public final Object target;
     public final Object owner;
@@ -34,8 +41,8 @@ public final class DeferredArgsInvoker implements aoso {
     /**
      * Layout for cases 2 and 3. flags is the changed word, and mask is passed through unchanged.
      */
-    public DeferredArgsInvoker(ImageTransformUiData target, cob owner, aosk tag,
-                               aosk payload, int flags, int mask, int caseIndex) {
+    public DeferredArgsInvoker(ImageTransformUiData target, Modifier owner, Function1 tag,
+                               Function1 payload, int flags, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.owner = owner;
@@ -49,7 +56,7 @@ public final class DeferredArgsInvoker implements aoso {
      * Layout for every caseIndex other than 0 to 5. flags is the span count, and mask is the
      * changed word.
      */
-    public DeferredArgsInvoker(apeo uiData, aoso customSelectionContent, aosk onItemSelected,
+    public DeferredArgsInvoker(apeo uiData, Function2 customSelectionContent, Function1 onItemSelected,
                                String photoDescription, int spanCount, int pageDeltaSeed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payload = uiData;
@@ -63,8 +70,8 @@ public final class DeferredArgsInvoker implements aoso {
     /**
      * Layout for case 1. flags is the changed word, and mask is passed through unchanged.
      */
-    public DeferredArgsInvoker(dsw target, aorz customTopAppBarContent, dsx uiEffectsHandler,
-                               aoso mapUiEffectToUiEventWrapper, int layoutMode,
+    public DeferredArgsInvoker(dsw target, Function0 customTopAppBarContent, dsx uiEffectsHandler,
+                               Function2 mapUiEffectToUiEventWrapper, int layoutMode,
                                int effectiveGridIcon, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = target;
@@ -78,7 +85,7 @@ public final class DeferredArgsInvoker implements aoso {
     /**
      * Layout for case 0. flags and mask are two changed words, and both are remapped in a().
      */
-    public DeferredArgsInvoker(Object bitmap, cob actualBounds, cnp imageSize,
+    public DeferredArgsInvoker(Object bitmap, Modifier actualBounds, cnp imageSize,
                                cyb previewSize, int contentScale, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payload = bitmap;
@@ -93,7 +100,7 @@ public final class DeferredArgsInvoker implements aoso {
      * Layout for case 4. flags carries the int argument, and mask is the changed word.
      */
     public DeferredArgsInvoker(ng scrollState, ValueChangeHandler onValueChange, int item,
-                               cob categoriesState, aosp isInContainer,
+                               Modifier categoriesState, Function3 isInContainer,
                                int scrollContainerColor, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = scrollState;
@@ -106,13 +113,13 @@ public final class DeferredArgsInvoker implements aoso {
 
     // Each case re-invokes its composable with the stored arguments and recomputed changed flags.
     @Override
-    public final Object a(Object composer, Object changedRaw) {
+    public final Object invoke(Object composer, Object changedRaw) {
         Object result;
 
         // The incoming changed value is only cast to Integer and then dropped. Every case rebuilds
         // its word from the stored int with bit 0 set.
         if (this.caseIndex == 0) {
-            cbu c = (cbu) composer;
+            Composer c = (Composer) composer;
             ((Integer) changedRaw).intValue();
             // Bit 0 and bits 3, 6, 9... pass through unchanged. In each pair at bits 1-2, 4-5 and
             // so on, a lone upper bit moves down to the lower bit. Example: 5 (bits 0 and 2)
@@ -126,69 +133,69 @@ public final class DeferredArgsInvoker implements aoso {
             int highBits = 0x24924924 & changed2;
             SettingsComposables.BitmapImage(
                     this.payload,
-                    (cob) this.target,
+                    (Modifier) this.target,
                     (cnp) this.owner,
                     (cyb) this.tag,
                     c,
                     changed2 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                     maskVal & 0xc9249249 | (maskLow | maskHigh >> 1) | maskLow << 1 & maskHigh
             );
-            result = aooh.a;
+            result = Unit.INSTANCE;
 
         } else {
             if (this.caseIndex == 1) {
-                cbu c = (cbu) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changedRaw).intValue();
                 int changed2 = this.flags | 1;
                 int lowBits = 0x12492492 & changed2;
                 int highBits = 0x24924924 & changed2;
                 dsf.b(
                         (dsw) this.owner,
-                        (aorz) this.tag,
+                        (Function0) this.tag,
                         (dsx) this.target,
-                        (aoso) this.payload,
+                        (Function2) this.payload,
                         c,
                         changed2 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                         this.mask
                 );
-                result = aooh.a;
+                result = Unit.INSTANCE;
 
             } else if (this.caseIndex == 2) {
-                cbu c = (cbu) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changedRaw).intValue();
                 int changed2 = this.flags | 1;
                 int lowBits = 0x12492492 & changed2;
                 int highBits = 0x24924924 & changed2;
                 SettingsComposables.TransformedImage(
                         (ImageTransformUiData) this.target,
-                        (cob) this.owner,
-                        (aosk) this.tag,
-                        (aosk) this.payload,
+                        (Modifier) this.owner,
+                        (Function1) this.tag,
+                        (Function1) this.payload,
                         c,
                         changed2 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                         this.mask
                 );
-                result = aooh.a;
+                result = Unit.INSTANCE;
 
             } else if (this.caseIndex == 3) {
-                cbu c = (cbu) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changedRaw).intValue();
                 int changed2 = this.flags | 1;
                 int lowBits = 0x12492492 & changed2;
                 int highBits = 0x24924924 & changed2;
                 SettingsComposables.TransformedImage(
                         (ImageTransformUiData) this.target,
-                        (cob) this.owner,
-                        (aosk) this.tag,
-                        (aosk) this.payload,
+                        (Modifier) this.owner,
+                        (Function1) this.tag,
+                        (Function1) this.payload,
                         c,
                         changed2 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits,
                         this.mask
                 );
-                result = aooh.a;
+                result = Unit.INSTANCE;
 
             } else if (this.caseIndex == 4) {
-                cbu c = (cbu) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changedRaw).intValue();
                 // From case 4 onward the changed word comes from mask, and flags is a plain
                 // argument.
@@ -199,15 +206,15 @@ public final class DeferredArgsInvoker implements aoso {
                         (ng) this.owner,
                         (ValueChangeHandler) this.tag,
                         this.flags,
-                        (cob) this.target,
-                        (aosp) this.payload,
+                        (Modifier) this.target,
+                        (Function3) this.payload,
                         c,
                         changed2 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits
                 );
-                result = aooh.a;
+                result = Unit.INSTANCE;
 
             } else if (this.caseIndex == 5) {
-                cbu c = (cbu) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changedRaw).intValue();
                 int changed2 = this.mask | 1;
                 int lowBits = 0x12492492 & changed2;
@@ -221,24 +228,24 @@ public final class DeferredArgsInvoker implements aoso {
                         c,
                         changed2 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits
                 );
-                result = aooh.a;
+                result = Unit.INSTANCE;
 
             } else {
-                cbu c = (cbu) composer;
+                Composer c = (Composer) composer;
                 ((Integer) changedRaw).intValue();
                 int changed2 = this.mask | 1;
                 int lowBits = 0x12492492 & changed2;
                 int highBits = 0x24924924 & changed2;
                 PhotosPickerComposables.PhotosPickerGrid(
                         (apeo) this.payload,
-                        (aoso) this.tag,
-                        (aosk) this.target,
+                        (Function2) this.tag,
+                        (Function1) this.target,
                         (String) this.owner,
                         this.flags,
                         c,
                         changed2 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits
                 );
-                result = aooh.a;
+                result = Unit.INSTANCE;
             }
         }
         return result;

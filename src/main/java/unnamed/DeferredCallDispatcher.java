@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -17,13 +18,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.service.voice.VoiceInteractionService;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * The target and caseId pair is fixed at construction but only checked when call() casts the
@@ -74,7 +76,7 @@ public final class DeferredCallDispatcher implements Callable {
             case 17: return ((ValueHolder) target).value;
             case 18: return notifyLockListeners((InCallUiLockRegistry) target);
             case 19: return mapImpressions((CallImpressionLogger) target);
-            default: return buildCallDetails((akvz) target);
+            default: return buildCallDetails((ProtoBuilder) target);
         }
     }
 
@@ -83,7 +85,7 @@ public final class DeferredCallDispatcher implements Callable {
      * index 6, then collects with ahzo.a; the cast requires that collector to yield an aiby.
      */
     private static Object mapImpressions(CallImpressionLogger target) {
-        return (aiby) Collection$_EL.stream(target.impressions).map(new IndexedMapper(target, 6)).collect(ahzo.a);
+        return (aiby) target.impressions.stream().map(new IndexedMapper(target, 6)).collect(ahzo.a);
     }
 
     /**
@@ -127,8 +129,8 @@ public final class DeferredCallDispatcher implements Callable {
      * Optional.of throws NullPointerException if r() returns null, so this case never yields an
      * empty Optional.
      */
-    private static Object buildCallDetails(akvz target) {
-        return Optional.of((CallDetailsMessage) target.r());
+    private static Object buildCallDetails(ProtoBuilder target) {
+        return Optional.of((CallDetailsMessage) target.build());
     }
 
     /**
@@ -181,7 +183,7 @@ public final class DeferredCallDispatcher implements Callable {
             // Note the negation: this first branch is the one where flip to shush is not supported
             // and the flip-to-silence title is used.
             if (!FlipToShushSettings.isFlipToShushSupported(context)) {
-                ((aiiv) ((aiiv) FlipToSilenceSettingsIntegration.logger.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 52, "FlipToSilenceSettingsIntegration.java")).v("integrate FlipToSilence settings");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 52, "FlipToSilenceSettingsIntegration.java")).log("integrate FlipToSilence settings");
                 PrefDataBuilder builder = new PrefDataBuilder();
                 builder.setCategory(PrefCategory.ADVANCED);
                 builder.setKey(PrefKey.FLIP_TO_SILENCE);
@@ -189,7 +191,7 @@ public final class DeferredCallDispatcher implements Callable {
                 builder.setIcon(context.getDrawable(2131231424));
                 return Optional.of(builder.build());
             }
-            ((aiiv) ((aiiv) FlipToSilenceSettingsIntegration.logger.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 62, "FlipToSilenceSettingsIntegration.java")).v("integrate FlipToShush settings");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 62, "FlipToSilenceSettingsIntegration.java")).log("integrate FlipToShush settings");
             PrefDataBuilder builder = new PrefDataBuilder();
             builder.setCategory(PrefCategory.ADVANCED);
             builder.setKey(PrefKey.FLIP_TO_SILENCE);
@@ -198,7 +200,7 @@ public final class DeferredCallDispatcher implements Callable {
             return Optional.of(builder.build());
         }
 
-        ((aiiv) ((aiiv) FlipToSilenceSettingsIntegration.logger.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 47, "FlipToSilenceSettingsIntegration.java")).v("sensor hardware not available");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 47, "FlipToSilenceSettingsIntegration.java")).log("sensor hardware not available");
         return Optional.empty();
     }
 
@@ -209,26 +211,26 @@ public final class DeferredCallDispatcher implements Callable {
      */
     private static Object getPrefActionType(FlipToSilenceSettingsIntegration target) {
         if (FlipToShushSettings.isFlipToShushSupported(target.context)) {
-            ((aiiv) ((aiiv) FlipToSilenceSettingsIntegration.logger.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 85, "FlipToSilenceSettingsIntegration.java")).v("launch FlipToShush settings");
-            akvz builder = PrefActionType.DEFAULT_INSTANCE.m();
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 85, "FlipToSilenceSettingsIntegration.java")).log("launch FlipToShush settings");
+            ProtoBuilder builder = PrefActionType.DEFAULT_INSTANCE.newBuilderForType();
             FlipToShushAction actionType = FlipToShushAction.DEFAULT_INSTANCE;
-            builder.u();
-            PrefActionType header_unit = (PrefActionType) builder.b;
+            builder.ensureMutable();
+            PrefActionType header_unit = (PrefActionType) builder.instance();
             Objects.requireNonNull(actionType);
             header_unit.c = actionType;
             header_unit.b = 2;
-            return (PrefActionType) builder.r();
+            return (PrefActionType) builder.build();
         }
 
-        ((aiiv) ((aiiv) FlipToSilenceSettingsIntegration.logger.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 80, "FlipToSilenceSettingsIntegration.java")).v("launch FlipToSilence settings");
-        akvz builder = PrefActionType.DEFAULT_INSTANCE.m();
+        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 80, "FlipToSilenceSettingsIntegration.java")).log("launch FlipToSilence settings");
+        ProtoBuilder builder = PrefActionType.DEFAULT_INSTANCE.newBuilderForType();
         FlipToSilenceAction actionType = FlipToSilenceAction.DEFAULT_INSTANCE;
-        builder.u();
-        PrefActionType header_unit = (PrefActionType) builder.b;
+        builder.ensureMutable();
+        PrefActionType header_unit = (PrefActionType) builder.instance();
         Objects.requireNonNull(actionType);
         header_unit.c = actionType;
         header_unit.b = 1;
-        return (PrefActionType) builder.r();
+        return (PrefActionType) builder.build();
     }
 
     /**
@@ -257,29 +259,29 @@ public final class DeferredCallDispatcher implements Callable {
      * when the UI is not reported as showing, and returns the platform's result.
      */
     private static boolean requestMinimization(InCallActivityMinimizer target) {
-        aiio logger = InCallActivityMinimizer.logger;
-        ((aiiv) logger.b().l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 63, "InCallActivityMinimizerImpl.kt")).v("InCallActivity minimization requested.");
+        GoogleLogger logger = InCallActivityMinimizer.logger;
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 63, "InCallActivityMinimizerImpl.kt")).log("InCallActivity minimization requested.");
         InCallActivityMinimizer minimizer = target;
         Activity activity = minimizer.activity;
         if (activity == null) {
             minimizer.loggingBindings.getLogger(null).logImpression(ImpressionType.IN_CALL_UI_MINIMIZATION_REQUESTED_WITH_NO_ACTIVITY_REFERENCE);
-            ((aiiv) logger.b().l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 69, "InCallActivityMinimizerImpl.kt")).v("No reference to InCallActivity, cannot minimize.");
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 69, "InCallActivityMinimizerImpl.kt")).log("No reference to InCallActivity, cannot minimize.");
             return false;
         }
 
         Optional optional = minimizer.inCallUiState.getIsInCallUiShowing();
-        aokj.i(optional, "getIsInCallUiShowing(...)");
-        Object isShowing = aokx.i(optional);
+        Intrinsics.checkNotNullExpressionValue(optional, "getIsInCallUiShowing(...)");
+        Object isShowing = OptionalsKt.getOrNull(optional);
         // Anything other than Boolean.TRUE counts as not showing. This only logs an impression and
         // does not stop the move below.
-        if (!aokj.r(isShowing, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(isShowing, Boolean.TRUE)) {
             minimizer.loggingBindings.getLogger(null).logImpression(ImpressionType.IN_CALL_ACTIVITY_NOT_VISIBLE_BEFORE_MOVE_TASK_TO_BACK_REQUESTED);
         }
 
         // Passing true lets the task move even when this activity is not its root. A false result
         // means the task was not moved.
         boolean isMoveSuccess = activity.moveTaskToBack(true);
-        ((aiiv) logger.b().l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 86, "InCallActivityMinimizerImpl.kt")).y("InCallActivity successfully minimize: %b", isMoveSuccess);
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$<anonymous>", 86, "InCallActivityMinimizerImpl.kt")).log("InCallActivity successfully minimize: %b", isMoveSuccess);
         if (!isMoveSuccess) {
             minimizer.loggingBindings.getLogger(null).logImpression(ImpressionType.IN_CALL_ACTIVITY_TASK_NOT_MOVED_TO_BACK_AFTER_REQUESTED);
         }
@@ -309,7 +311,7 @@ public final class DeferredCallDispatcher implements Callable {
     private static boolean isFlipToShushEnabled(FlipToShushSettings target) {
         FlipToShushSettings settings = target;
         if (settings.directBootState.isInDirectBootMode()) {
-            ((aiiv) ((aiiv) FlipToShushSettings.logger.b()).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 81, "FlipToShushSettings.java")).v("ContentObserver is unavailable in DirectBoot mode");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettings.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 81, "FlipToShushSettings.java")).log("ContentObserver is unavailable in DirectBoot mode");
             return false;
         }
 
@@ -318,19 +320,19 @@ public final class DeferredCallDispatcher implements Callable {
             Uri uri = AutoDndProvider.contentUri;
             Bundle bundle = resolver.call(new ProviderCall(AutoDndProvider.contentUri, "get_auto_dnd_configuration", null));
             if (bundle == null) {
-                ((aiiv) ((aiiv) ((aiiv) FlipToShushSettings.logger.d()).i(LogKeys.metadataKey)).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 90, "FlipToShushSettings.java")).v("Unable to read flip to shush state");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettings.logger.atWarning()).with(LogKeys.metadataKey)).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 90, "FlipToShushSettings.java")).log("Unable to read flip to shush state");
                 return false;
             }
 
             // Bundle.getInt returns 0 for a missing key, and 0 is not 2, so a Bundle without a
             // configuration entry counts as disabled.
             int autoDndConfiguration = bundle.getInt("configuration");
-            ((aiiv) ((aiiv) FlipToShushSettings.logger.b()).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 95, "FlipToShushSettings.java")).w("autoDndConfiguration: %s", autoDndConfiguration);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettings.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 95, "FlipToShushSettings.java")).log("autoDndConfiguration: %s", autoDndConfiguration);
             return autoDndConfiguration == 2;
         } catch (RuntimeException e1) {
-            aiiv logg1 = (aiiv) ((aiiv) ((aiiv) ((aiiv) FlipToShushSettings.logger.c()).i(LogKeys.metadataKey)).k(e1)).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 103, "FlipToShushSettings.java");
+            GoogleLogger.Api logg1 = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToShushSettings.logger.atSevere()).with(LogKeys.metadataKey)).withCause(e1)).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 103, "FlipToShushSettings.java");
             Uri uri = AutoDndProvider.contentUri;
-            logg1.y("can't resolve %s content provider, Digital Wellbeing (which provides Flip to Shush) isn't available on this device: only Flip to Silence is supported", new ProviderCall(AutoDndProvider.contentUri, "get_auto_dnd_configuration", null).uri);
+            logg1.log("can't resolve %s content provider, Digital Wellbeing (which provides Flip to Shush) isn't available on this device: only Flip to Silence is supported", new ProviderCall(AutoDndProvider.contentUri, "get_auto_dnd_configuration", null).uri);
             return false;
         }
     }

@@ -6,9 +6,8 @@ import android.net.Uri;
 import android.provider.CallLog;
 import android.telecom.Call;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,6 +15,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one of twenty deferred tasks, chosen by switching_field. Each case casts firstArg and
@@ -55,11 +62,11 @@ public final class DeferredCallTask implements AsyncSource {
         // result yields a completed void future rather than a failure.
         OutgoingCallExtras extras = OutgoingCallExtrasParser.parse(((Intent) secondArg).getBundleExtra("android.telecom.extra.OUTGOING_CALL_EXTRAS"));
         if (extras == null) {
-          return ImmediateFutures.VOID;
+          return Futures.immediateVoidFuture();
         }
         // The event is only recorded when this flag bit is set.
         if ((extras.flags & 0x800000) == 0) {
-          return ImmediateFutures.VOID;
+          return Futures.immediateVoidFuture();
         }
         long callId0 = extras.callId;
         // The event is keyed by the callId carried in the outgoing-call extras.
@@ -73,17 +80,17 @@ public final class DeferredCallTask implements AsyncSource {
         String id1 = peer.dialerSettings.idFor(call);
         callManager.removeKey(id1);
         peer.activeCallIds.remove(id1);
-        return ImmediateFutures.VOID;
+        return Futures.immediateVoidFuture();
       case 2:
         Call call2 = (Call) secondArg;
         // Case 2 follows case 0 but reads the extras from the call's details and records the
         // call-added event, behind the same 0x800000 bit.
         OutgoingCallExtras extras0 = OutgoingCallExtrasParser.parse(call2.getDetails().getIntentExtras());
         if (extras0 == null) {
-          return ImmediateFutures.VOID;
+          return Futures.immediateVoidFuture();
         }
         if ((extras0.flags & 0x800000) == 0) {
-          return ImmediateFutures.VOID;
+          return Futures.immediateVoidFuture();
         }
         long callId = extras0.callId;
         return ((CarrierConfigSource) ((DtmfToneSender) firstArg).toneController).recordEvent(callId, InCallEventType.IN_CALL_SERVICE_ON_CALL_ADDED_RECEIVED);
@@ -96,13 +103,13 @@ public final class DeferredCallTask implements AsyncSource {
         while (listenerIterator.hasNext()) {
           ScopeListener listener = (ScopeListener) listenerIterator.next();
           futures.add(
-              FutureHelpers.transform(
+              Futures.transform(
                   listener.startScope(),
                   new ScopeEventFunction(listener, firstArg, 11, null),
                   dataLogger.executor));
         }
         // Combines the per-listener futures. An empty listener list gives an empty futures list.
-        return FutureHelpers.whenAllComplete(futures).call(new CompletionCallable(3), DirectExecutor.INSTANCE);
+        return Futures.whenAllComplete(futures).call(new CompletionCallable(3), MoreExecutors.directExecutor());
       case 4:
         final RttCallMessageSender rttCallMessageSender = (RttCallMessageSender) secondArg;
         // Case 4: waits for the messages cache before transformAsync runs with firstArg on the
@@ -113,24 +120,24 @@ public final class DeferredCallTask implements AsyncSource {
       case 5:
         // Cases 5 to 7 differ only in the CallInfoMapper variant. firstArg is a FutureSource and
         // secondArg the Executor.
-        return FutureHelpers.transform(((FutureSource) firstArg).get(),
+        return Futures.transform(((FutureSource) firstArg).get(),
           new CallInfoMapper(14),
           (Executor) secondArg);
       case 6:
-        return FutureHelpers.transform(((FutureSource) firstArg).get(),
+        return Futures.transform(((FutureSource) firstArg).get(),
           new CallInfoMapper(15),
           (Executor) secondArg);
       case 7:
-        return FutureHelpers.transform(((FutureSource) firstArg).get(),
+        return Futures.transform(((FutureSource) firstArg).get(),
           new CallInfoMapper(16),
           (Executor) secondArg);
       case 8:
         // Cases 8 and 9 run a lambda in the AsyncScope passed as firstArg.
         final StorageAvailabilityLambda sdv1 = new StorageAvailabilityLambda((StorageHolder) secondArg, null, 4);
-        return CoroutineFutures.future((AsyncScope) firstArg, 0, sdv1, 3);
+        return ListenableFutureKt.future((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, sdv1);
       case 9:
         final ContextLambda slq1 = new ContextLambda((Context) secondArg, null, 5);
-        return CoroutineFutures.future((AsyncScope) firstArg, 0, slq1, 3);
+        return ListenableFutureKt.future((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, slq1);
       case 10:
         // Case 10: firstArg is the number. Uri.encode escapes reserved characters so the number
         // stays one path segment of the filter URI. Only _id is projected.
@@ -157,12 +164,12 @@ public final class DeferredCallTask implements AsyncSource {
       case 11:
         RevelioController.logger
             .atInfo()
-            .withSource(
+            .withInjectedLogSite(
                 "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController",
                 "setRevelioOutcome",
                 677,
                 "RevelioController.java")
-            .logArgs("set outcome to: %s", firstArg);
+            .log("set outcome to: %s", firstArg);
         // Case 11: isRevelioActive is set before the outcome in firstArg is recorded against
         // timeoutSeconds.
         RevelioController controller = (RevelioController) secondArg;
@@ -176,20 +183,20 @@ public final class DeferredCallTask implements AsyncSource {
         if (listener1.isListening) {
           RevelioConversationListener.logger
               .atInfo()
-              .withSource(
+              .withInjectedLogSite(
                   "com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener",
                   "onConversationChanged",
                   76,
                   "RevelioConversationListener.java")
               .log("conversation has already been marked as completed");
-          return ImmediateFutures.VOID;
+          return Futures.immediateVoidFuture();
         }
-        return FutureHelpers.transformAsync(
+        return Futures.transformAsync(
             listener1.callScreenState.getConversation(),
             new ConversationUpdateFunction(firstArg, secondArg, 3, null),
             listener1.serialExecutor);
       case 13:
-        return FutureHelpers.transform(
+        return Futures.transform(
             ((FutureSource) firstArg).get(),
             new SummaryMapper(13),
             (Executor) secondArg);
@@ -205,9 +212,9 @@ public final class DeferredCallTask implements AsyncSource {
         // resultBuilder is passed to FunctionSet together with the lookup and the number, which
         // the loaded keys are combined with.
         ListBuilder resultBuilder = new ListBuilder(4);
-        List keys = (List) Collection$_EL.stream(lookup).map(new KeyMapper(2))
+        List keys = (List) lookup.stream().map(new KeyMapper(2))
             .collect(Collectors.toCollection(new ListSupplier(4)));
-        return FutureHelpers.transform(
+        return Futures.transform(
             task.loader.load(keys),
             new FunctionSet(task, lookup, number, resultBuilder, 3),
             task.executor);
@@ -222,7 +229,7 @@ public final class DeferredCallTask implements AsyncSource {
         // Case 17: an empty list returns early, since a VALUES clause with no tuples would not be
         // valid SQL.
         if (((List) firstArg).isEmpty()) {
-          return ImmediateFutures.VOID;
+          return Futures.immediateVoidFuture();
         }
         final SqlBuilder criteria = new SqlBuilder((byte[]) null);
         criteria.append("INSERT OR REPLACE INTO timekeeper_info (phone_number, details) VALUES");
@@ -266,14 +273,14 @@ public final class DeferredCallTask implements AsyncSource {
                       .getFeedback());
           StepFunction step = new StepFunction(config, 16);
           Object configExecutor = config.executor;
-          result = FutureHelpers.transform(
+          result = Futures.transform(
               feedback.transformAsync(step, (Executor) configExecutor),
               new FailureMapper(config, 12),
               (Executor) configExecutor
           );
         }
         // Both paths end in FeedbackResultMapper on the secondArg executor.
-        return FutureHelpers.transform(
+        return Futures.transform(
             result,
             new FeedbackResultMapper(17),
             (Executor) secondArg

@@ -95,9 +95,9 @@ class DeferredComputation(
               binders.add(binder)
             }
             if (binders.isEmpty()) {
-              DropdownMenuViewPeer.logger.b()
-                .l("com/android/dialer/calllog/ui/multibindingmenu/DropdownMenuViewPeer", "viewBinderGroupAdapter\$<anonymous>", 42, "DropdownMenuViewPeer.kt")
-                .v("No ViewBinder is available to bind")
+              DropdownMenuViewPeer.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/calllog/ui/multibindingmenu/DropdownMenuViewPeer", "viewBinderGroupAdapter\$<anonymous>", 42, "DropdownMenuViewPeer.kt")
+                .log("No ViewBinder is available to bind")
               // Because run is inline, this return leaves invoke itself, so callers get null
               // instead of an adapter when no binder exists.
               return null

@@ -10,13 +10,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Implementing aojp lets an instance be passed wherever an aojp is expected. The field names do
  * not keep one role across branches: owner holds a String in case 1 and context holds a List in
  * case 9.
  */
-public final class DeferredInvoker implements aojp {
+public final class DeferredInvoker implements Function2 {
     /**
      * Selects the branch in a. Values 0 to 11 pick an explicit case, and any other value,
      * including negatives, falls through to the default ActionButton call.
@@ -50,7 +58,7 @@ public final class DeferredInvoker implements aojp {
      * Pairs with the default branch, which calls ActionButton. The cmn goes into context and the
      * ActionButtonSpec into options, and the switch reads them back in that same order.
      */
-    public DeferredInvoker(aoja owner, cmn context, ActionButtonSpec options, boolean flag, ButtonColors state, Padding source, aojq callback, int mask, int caseId) {
+    public DeferredInvoker(Function0 owner, Modifier context, ActionButtonSpec options, boolean flag, ButtonColors state, Padding source, Function3 callback, int mask, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
         this.context = context;
@@ -68,12 +76,12 @@ public final class DeferredInvoker implements aojp {
      * or a caseId that does not match the constructor used, makes a cast throw ClassCastException.
      */
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The branches differ only in the target call and in the order and casts of the arguments;
         // the bit arithmetic is identical in every branch.
         switch (this.caseId) {
             case 0: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object source = this.source;
@@ -99,13 +107,13 @@ public final class DeferredInvoker implements aojp {
                 // The arguments come back in the exact order the
                 // aojp/aoja/cmn/aojp/boolean/ChartColors/Padding constructor stored them. Case 7
                 // reuses that layout for a different target.
-                ComposeWidgetFactory.renderDialogFrame((aojp) owner, (aoja) context, (cmn) options, (aojp) callback, flag, (ChartColors) state, (Padding) source, composer, updateChangedFlags);
+                ComposeWidgetFactory.renderDialogFrame((Function2) owner, (Function0) context, (Modifier) options, (Function2) callback, flag, (ChartColors) state, (Padding) source, composer, updateChangedFlags);
                 // Every branch returns this same aofk.a value and never passes on anything from
                 // the forwarded call.
-                return aofk.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object callback = this.callback;
@@ -123,11 +131,11 @@ public final class DeferredInvoker implements aojp {
                 int updateChangedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
                 // Matches the FieldState constructor: owner carries the String label and callback
                 // carries the aojq.
-                ChildDataUtils.renderLabeledField((FieldState) options, flag, (cmn) context, (FieldStyle) source, (FieldColors) state, (String) owner, (aojq) callback, composer, updateChangedFlags);
-                return aofk.a;
+                ChildDataUtils.renderLabeledField((FieldState) options, flag, (Modifier) context, (FieldStyle) source, (FieldColors) state, (String) owner, (Function3) callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 2: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object callback = this.callback;
@@ -143,11 +151,11 @@ public final class DeferredInvoker implements aojp {
                 int updateChangedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
                 // Matches the constructor that takes ToggleStyle and ToggleLayout. Case 10 uses
                 // the same layout but calls optionToggle instead.
-                ComposeUtilsKt.drawToggleButton((aoja) owner, (cmn) options, flag, (ColorSpec) context, (ToggleStyle) source, (ToggleLayout) state, (aojq) callback, composer, updateChangedFlags);
-                return aofk.a;
+                ComposeUtilsKt.drawToggleButton((Function0) owner, (Modifier) options, flag, (ColorSpec) context, (ToggleStyle) source, (ToggleLayout) state, (Function3) callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 3: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object callback = this.callback;
@@ -163,11 +171,11 @@ public final class DeferredInvoker implements aojp {
                 int updateChangedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
                 // Matches the constructor with ColorSpec before ColorSet. Cases 5 and 11 share
                 // this layout and differ only in the target call.
-                GenericDocumentConverter.SelectableItemWrapper((aoja) owner, (cmn) options, flag, (ColorSpec) context, (ColorSet) state, (CallScreenIntentFactory) source, (aojp) callback, composer, updateChangedFlags);
-                return aofk.a;
+                GenericDocumentConverter.SelectableItemWrapper((Function0) owner, (Modifier) options, flag, (ColorSpec) context, (ColorSet) state, (CallScreenIntentFactory) source, (Function2) callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 4: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object callback = this.callback;
@@ -183,11 +191,11 @@ public final class DeferredInvoker implements aojp {
                 int updateChangedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
                 // Matches the constructor that takes cmn first and aoja second, so options and
                 // owner are passed in that swapped order.
-                GenericDocumentConverter.SelectableItem((cmn) options, (aoja) owner, flag, (ColorSpec) context, (ColorSet) state, (CallScreenIntentFactory) source, (aojp) callback, composer, updateChangedFlags);
-                return aofk.a;
+                GenericDocumentConverter.SelectableItem((Modifier) options, (Function0) owner, flag, (ColorSpec) context, (ColorSet) state, (CallScreenIntentFactory) source, (Function2) callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 5: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object callback = this.callback;
@@ -201,11 +209,11 @@ public final class DeferredInvoker implements aojp {
                 int lowBits = changed & 0x12492492;
                 int highBits = 0x24924924 & changed;
                 int updateChangedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
-                GenericDocumentConverter.SelectableBox((aoja) owner, (cmn) options, flag, (ColorSpec) context, (ColorSet) state, (CallScreenIntentFactory) source, (aojp) callback, composer, updateChangedFlags);
-                return aofk.a;
+                GenericDocumentConverter.SelectableBox((Function0) owner, (Modifier) options, flag, (ColorSpec) context, (ColorSet) state, (CallScreenIntentFactory) source, (Function2) callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 6: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object callback = this.callback;
@@ -221,11 +229,11 @@ public final class DeferredInvoker implements aojp {
                 int updateChangedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
                 // Matches the constructor whose ColorSpec comes last, so state and source are
                 // forwarded before context.
-                GenericDocumentConverter.SelectableRow((aoja) owner, (cmn) options, flag, (ColorSet) state, (CallScreenIntentFactory) source, (ColorSpec) context, (aojp) callback, composer, updateChangedFlags);
-                return aofk.a;
+                GenericDocumentConverter.SelectableRow((Function0) owner, (Modifier) options, flag, (ColorSet) state, (CallScreenIntentFactory) source, (ColorSpec) context, (Function2) callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 7: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object source = this.source;
@@ -240,11 +248,11 @@ public final class DeferredInvoker implements aojp {
                 int highBits = 0x24924924 & changed;
                 int updateChangedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
                 // Uses the same field layout and casts as case 0; only the target call differs.
-                Components.ActionRow((aojp) owner, (aoja) context, (cmn) options, (aojp) callback, flag, (ChartColors) state, (Padding) source, composer, updateChangedFlags);
-                return aofk.a;
+                Components.ActionRow((Function2) owner, (Function0) context, (Modifier) options, (Function2) callback, flag, (ChartColors) state, (Padding) source, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 8: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object callback = this.callback;
@@ -261,11 +269,11 @@ public final class DeferredInvoker implements aojp {
                 // Both owner and callback hold aojq values, so no cast would catch them being
                 // swapped. The constructor's sixth argument must be the one meant for the sixth
                 // parameter here.
-                ItemComposables.renderItem((cmn) options, (ItemStyle) state, flag, (aojl) context, (CallScreenIntentFactory) source, (aojq) owner, (aojq) callback, composer, updateChangedFlags);
-                return aofk.a;
+                ItemComposables.renderItem((Modifier) options, (ItemStyle) state, flag, (Function1) context, (CallScreenIntentFactory) source, (Function3) owner, (Function3) callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 9: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object callback = this.callback;
@@ -281,11 +289,11 @@ public final class DeferredInvoker implements aojp {
                 int updateChangedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
                 // Matches the List constructor: context carries the list, owner an aojl and
                 // callback an aojr.
-                ListComposables.renderList((List) context, (aojl) owner, (cmn) options, flag, (ListStyle) state, (Padding) source, (aojr) callback, composer, updateChangedFlags);
-                return aofk.a;
+                ListComposables.renderList((List) context, (Function1) owner, (Modifier) options, flag, (ListStyle) state, (Padding) source, (Function4) callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 10: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object callback = this.callback;
@@ -300,11 +308,11 @@ public final class DeferredInvoker implements aojp {
                 int highBits = 0x24924924 & changed;
                 int updateChangedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
                 // Uses the same layout as case 2 with a different target.
-                OptionComposables.optionToggle((aoja) owner, (cmn) options, flag, (ColorSpec) context, (ToggleStyle) source, (ToggleLayout) state, (aojq) callback, composer, updateChangedFlags);
-                return aofk.a;
+                OptionComposables.optionToggle((Function0) owner, (Modifier) options, flag, (ColorSpec) context, (ToggleStyle) source, (ToggleLayout) state, (Function3) callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
             case 11: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object callback = this.callback;
@@ -319,11 +327,11 @@ public final class DeferredInvoker implements aojp {
                 int highBits = 0x24924924 & changed;
                 int updateChangedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
                 // Uses the same layout as cases 3 and 5.
-                OptionComposables.optionItem((aoja) owner, (cmn) options, flag, (ColorSpec) context, (ColorSet) state, (CallScreenIntentFactory) source, (aojp) callback, composer, updateChangedFlags);
-                return aofk.a;
+                OptionComposables.optionItem((Function0) owner, (Modifier) options, flag, (ColorSpec) context, (ColorSet) state, (CallScreenIntentFactory) source, (Function2) callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
             default: {
-                cat composer = (cat) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int mask = this.mask;
                 Object callback = this.callback;
@@ -339,8 +347,8 @@ public final class DeferredInvoker implements aojp {
                 int updateChangedFlags = changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
                 // Reached for every caseId outside 0 to 11, so a caseId mistyped at construction
                 // lands here rather than failing fast.
-                AnswerMethodComposables.ActionButton((aoja) owner, (cmn) context, (ActionButtonSpec) options, flag, (ButtonColors) state, (Padding) source, (aojq) callback, composer, updateChangedFlags);
-                return aofk.a;
+                AnswerMethodComposables.ActionButton((Function0) owner, (Modifier) context, (ActionButtonSpec) options, flag, (ButtonColors) state, (Padding) source, (Function3) callback, composer, updateChangedFlags);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -349,7 +357,7 @@ public final class DeferredInvoker implements aojp {
      * Pairs only with case 6. It stores the ColorSpec last, which is why that branch reads context
      * after state and source.
      */
-    public DeferredInvoker(aoja owner, cmn options, boolean flag, ColorSet state, CallScreenIntentFactory source, ColorSpec context, aojp callback, int mask, int caseId) {
+    public DeferredInvoker(Function0 owner, Modifier options, boolean flag, ColorSet state, CallScreenIntentFactory source, ColorSpec context, Function2 callback, int mask, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
         this.options = options;
@@ -364,7 +372,7 @@ public final class DeferredInvoker implements aojp {
     /**
      * Pairs with cases 2 and 10, which both cast source to ToggleStyle and state to ToggleLayout.
      */
-    public DeferredInvoker(aoja owner, cmn options, boolean flag, ColorSpec context, ToggleStyle source, ToggleLayout state, aojq callback, int mask, int caseId) {
+    public DeferredInvoker(Function0 owner, Modifier options, boolean flag, ColorSpec context, ToggleStyle source, ToggleLayout state, Function3 callback, int mask, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
         this.options = options;
@@ -380,7 +388,7 @@ public final class DeferredInvoker implements aojp {
      * Pairs with cases 3, 5 and 11, which all cast state to ColorSet and source to
      * CallScreenIntentFactory.
      */
-    public DeferredInvoker(aoja owner, cmn options, boolean flag, ColorSpec context, ColorSet state, CallScreenIntentFactory source, aojp callback, int mask, int caseId) {
+    public DeferredInvoker(Function0 owner, Modifier options, boolean flag, ColorSpec context, ColorSet state, CallScreenIntentFactory source, Function2 callback, int mask, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
         this.options = options;
@@ -396,7 +404,7 @@ public final class DeferredInvoker implements aojp {
      * Pairs with cases 0 and 7. Both owner and callback take aojp, so their order matters without
      * any type check.
      */
-    public DeferredInvoker(aojp owner, aoja context, cmn options, aojp callback, boolean flag, ChartColors state, Padding source, int mask, int caseId) {
+    public DeferredInvoker(Function2 owner, Function0 context, Modifier options, Function2 callback, boolean flag, ChartColors state, Padding source, int mask, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
         this.context = context;
@@ -411,7 +419,7 @@ public final class DeferredInvoker implements aojp {
     /**
      * Pairs only with case 1. Here owner receives a String, unlike every other constructor.
      */
-    public DeferredInvoker(FieldState options, boolean flag, cmn context, FieldStyle source, FieldColors state, String owner, aojq callback, int mask, int caseId) {
+    public DeferredInvoker(FieldState options, boolean flag, Modifier context, FieldStyle source, FieldColors state, String owner, Function3 callback, int mask, int caseId) {
         this.caseId = caseId;
         this.options = options;
         this.flag = flag;
@@ -427,7 +435,7 @@ public final class DeferredInvoker implements aojp {
      * Pairs only with case 4. It has the same types as the constructor above it, but cmn and aoja
      * come in reverse order.
      */
-    public DeferredInvoker(cmn options, aoja owner, boolean flag, ColorSpec context, ColorSet state, CallScreenIntentFactory source, aojp callback, int mask, int caseId) {
+    public DeferredInvoker(Modifier options, Function0 owner, boolean flag, ColorSpec context, ColorSet state, CallScreenIntentFactory source, Function2 callback, int mask, int caseId) {
         this.caseId = caseId;
         this.options = options;
         this.owner = owner;
@@ -442,7 +450,7 @@ public final class DeferredInvoker implements aojp {
     /**
      * Pairs only with case 8. context takes an aojl, and owner and callback both take aojq.
      */
-    public DeferredInvoker(cmn options, ItemStyle state, boolean flag, aojl context, CallScreenIntentFactory source, aojq owner, aojq callback, int mask, int caseId) {
+    public DeferredInvoker(Modifier options, ItemStyle state, boolean flag, Function1 context, CallScreenIntentFactory source, Function3 owner, Function3 callback, int mask, int caseId) {
         this.caseId = caseId;
         this.options = options;
         this.state = state;
@@ -458,7 +466,7 @@ public final class DeferredInvoker implements aojp {
      * Pairs only with case 9. A list is stored in context, and callback takes an aojr, the only
      * use of that type here.
      */
-    public DeferredInvoker(List context, aojl owner, cmn options, boolean flag, ListStyle state, Padding source, aojr callback, int mask, int caseId) {
+    public DeferredInvoker(List context, Function1 owner, Modifier options, boolean flag, ListStyle state, Padding source, Function4 callback, int mask, int caseId) {
         this.caseId = caseId;
         this.context = context;
         this.owner = owner;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Kind 0 loads the config through the first constructor's fields; any other kind runs the
@@ -8,13 +12,13 @@ import java.util.concurrent.Executor;
  */
 public final class DeferredLoader implements Refreshable {
     private final int kind;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final Object provider;
     public final Object client;
     public final Object listener;
 
     public DeferredLoader(
-            Executor2 executor2, ComponentHolder3 provider,
+            ListeningExecutorService executor2, ComponentHolder3 provider,
             FidesDatabase client, CallLogRefresher listener, int kind) {
         // The kind must be 0 for this constructor, since load casts provider to ComponentHolder3
         // only on that path.
@@ -28,7 +32,7 @@ public final class DeferredLoader implements Refreshable {
   public DeferredLoader(
           CallQualityRatingDialogLauncher listener,
           ComponentHolder2 client,
-          Executor3 executor2,
+          ListeningScheduledExecutorService executor2,
           InCallImpressionLogger provider, int kind) {
       // The kind must not be 0 for this constructor; load casts listener and client to these types
       // on the non-zero path.
@@ -45,8 +49,7 @@ public final class DeferredLoader implements Refreshable {
             Object providerValue = this.provider;
             ComponentHolder3 holder = (ComponentHolder3) providerValue;
             FluentFuture transform =
-                    FluentFuture
-                            .from(
+                    FluentFuture.from(
                                     ((FermatConfigProvider)
                                                     ComponentEntryPoints.get(
                                                             ((ComponentHolder2)
@@ -73,7 +76,7 @@ public final class DeferredLoader implements Refreshable {
         }
         FluentFuture future = FluentFuture.from(((ComponentHolder2) this.client).getFutureResult());
         AudioTaskDispatcher dispatcher = new AudioTaskDispatcher(6);
-        Executor2 executor2 = this.executor;
+        ListeningExecutorService executor2 = this.executor;
         // Both steps run on the same executor, in order: the async dispatch first, then the
         // mapping.
         return future

@@ -1,11 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class DeferredLookupCall implements AsyncWork {
     public final Object receiver;
@@ -20,8 +25,8 @@ public final class DeferredLookupCall implements AsyncWork {
 
     // caseId selects which receiver type this call works on.
     @Override
-    public final ResultFuture call() {
-        ResultFuture insertError;
+    public final ListenableFuture call() {
+        ListenableFuture insertError;
         int i = this.caseId;
 
         switch (i) {
@@ -41,12 +46,12 @@ public final class DeferredLookupCall implements AsyncWork {
                 RevelioMetricsTracker tracker = (RevelioMetricsTracker) this.receiver;
                 Map<Long, MessageBuilder> map = tracker.pendingBuilders;
                 if (!map.containsKey(Long.valueOf(this.callCreationTimeMillis))) {
-                    insertError = CoreUtils.immediateFuture(Optional.empty());
+                    insertError = Futures.immediateFuture(Optional.empty());
                 } else {
                     tracker.completedCalls.add(Long.valueOf(this.callCreationTimeMillis));
                     MessageBuilder builder = map.get(Long.valueOf(this.callCreationTimeMillis));
                     CoreUtils.checkStateWithMessage(builder != null, "No RevelioMetrics.Builder for given callCreationTimeMillis");
-                    insertError = FutureUtils.transform(tracker.loadMetrics(this.callCreationTimeMillis), new ContextualFunction(builder, 19), tracker.executor);
+                    insertError = Futures.transform(tracker.loadMetrics(this.callCreationTimeMillis), new ContextualFunction(builder, 19), tracker.executor);
                 }
                 break;
             case 3:
@@ -64,10 +69,10 @@ public final class DeferredLookupCall implements AsyncWork {
                 while (iterator.hasNext()) {
                     long callCreationTime = this.callCreationTimeMillis;
                     DataSourceKey key = (DataSourceKey) iterator.next();
-                    mapBuilder.put(key, ((DataSource) ((InstanceProvider) registry.providerMap().get(key)).get()).fetch(callCreationTime));
+                    mapBuilder.put(key, ((DataSource) ((Provider) registry.providerMap().get(key)).get()).fetch(callCreationTime));
                 }
                 ReadOnlyMap results = mapBuilder.build(true);
-                return FutureUtils.whenAllSucceed(results.values()).call(new ResultMapAssembler(results, 20), fetcher.executor);
+                return Futures.whenAllSucceed(results.values()).call(new ResultMapAssembler(results, 20), fetcher.executor);
             default:
                 Object obj = this.receiver;
                 long longValue = this.callCreationTimeMillis;
@@ -79,17 +84,17 @@ public final class DeferredLookupCall implements AsyncWork {
                     return coordinator.repository.load(longValue);
                 }
 
-                ChainedFuture pendingFuture = ChainedFuture.from(activePair.getFuture());
+                FluentFuture pendingFuture = FluentFuture.from(activePair.getFuture());
 
                 long timeoutMs = ((Long) coordinator.clock.get()).longValue();
-                Executor3 serialExecutor =
+                ListeningScheduledExecutorService serialExecutor =
                         coordinator.serialExecutor;
 
-                ChainedFuture timed =
+                FluentFuture timed =
                         pendingFuture.withTimeout(timeoutMs, TimeUnit.MILLISECONDS, serialExecutor);
 
-                ChainedFuture recovered =
-                        ChainedFuture.from(timed.catchTraced(
+                FluentFuture recovered =
+                        FluentFuture.from(timed.catching(
                                 TimeoutException.class, new CallMetricsMapper(obj, longValue, 2), serialExecutor));
 
                 return recovered.transformAsync(

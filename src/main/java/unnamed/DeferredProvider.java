@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 
@@ -69,7 +70,7 @@ public final class DeferredProvider implements aibx {
             // returns false or the sets still differ afterwards. Existing IDs are re-read only
             // when updateChannels returns true.
             if (!AccountNotificationChannels.updateChannels(context, desiredIds, existingIds) || !desiredIds.equals(manager.getExistingChannelIds())) {
-              ((aipn) ((aipn) NotificationChannelManagerCompatSync.LOG.b()).l("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 112, "NotificationChannelManagerCompatSync.java")).I("doing an expensive initialization of all notification channels, desired channel IDs: %s, existing channel IDs: %s", desiredIds, existingIds);
+              ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompatSync.LOG.atInfo()).withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 112, "NotificationChannelManagerCompatSync.java")).log("doing an expensive initialization of all notification channels, desired channel IDs: %s, existing channel IDs: %s", desiredIds, existingIds);
               // Obsolete channels are deleted before recreation. A SecurityException on one
               // channel is logged, and the loop continues with the rest.
               Iterator iterator = existingIds.k_2();
@@ -79,7 +80,7 @@ public final class DeferredProvider implements aibx {
                   try {
                     ((NotificationChannelManagerCompatSync) o1).notificationManager.deleteNotificationChannel(str);
                   } catch (SecurityException e) {
-                    ((aipn) ((aipn) ((aipn) NotificationChannelManagerCompatSync.LOG.d()).k(e)).l("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 126, "NotificationChannelManagerCompatSync.java")).y("deleteObsoleteChannels failed for channel %s", str);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) NotificationChannelManagerCompatSync.LOG.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManagerCompatSync", "doInitChannels", 126, "NotificationChannelManagerCompatSync.java")).log("deleteObsoleteChannels failed for channel %s", str);
                   }
                 }
               }
@@ -148,15 +149,15 @@ public final class DeferredProvider implements aibx {
       case 6:
         // A null operator name becomes an empty Optional.
         Optional optional = Optional.ofNullable(((LoggingTelephonyCache) target).telephonyManager.getNetworkOperatorName());
-        ((aipn) ((aipn) LoggingTelephonyCache.LOG.b()).l("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 129, "LoggingTelephonyCache.java")).v("getNetworkOperatorName");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOG.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 129, "LoggingTelephonyCache.java")).log("getNetworkOperatorName");
         return optional;
       case 7:
         Optional optional2 = Optional.ofNullable(((LoggingTelephonyCache) target).telephonyManager.getNetworkCountryIso());
-        ((aipn) ((aipn) LoggingTelephonyCache.LOG.b()).l("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 138, "LoggingTelephonyCache.java")).v("getNetworkCountryIso");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOG.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 138, "LoggingTelephonyCache.java")).log("getNetworkCountryIso");
         return optional2;
       case 8:
         Optional optional3 = Optional.ofNullable(((LoggingTelephonyCache) target).telephonyManager.getNetworkOperator());
-        ((aipn) ((aipn) LoggingTelephonyCache.LOG.b()).l("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 147, "LoggingTelephonyCache.java")).v("getNetworkOperator");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOG.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 147, "LoggingTelephonyCache.java")).log("getNetworkOperator");
         return optional3;
       case 9:
         Object target4 = target;
@@ -176,16 +177,16 @@ public final class DeferredProvider implements aibx {
             return Optional.empty();
           }
           Optional optional5 = Optional.of(charSequence.toString());
-          ((aipn) ((aipn) LoggingTelephonyCache.LOG.b()).l("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 171, "LoggingTelephonyCache.java")).v("getSimCarrierIdName");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOG.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 171, "LoggingTelephonyCache.java")).log("getSimCarrierIdName");
           return optional5;
         }
         TelephonyManager telephonyManager = cache.telephonyManager;
         Optional optional6 = telephonyManager.getSimCarrierIdName() == null ? Optional.empty() : Optional.of(telephonyManager.getSimCarrierIdName().toString());
-        ((aipn) ((aipn) LoggingTelephonyCache.LOG.b()).l("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 183, "LoggingTelephonyCache.java")).v("getSimCarrierIdName");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOG.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 183, "LoggingTelephonyCache.java")).log("getSimCarrierIdName");
         return optional6;
       case 11:
         Optional optional7 = Optional.ofNullable(((LoggingTelephonyCache) target).telephonyManager.getSimCountryIso());
-        ((aipn) ((aipn) LoggingTelephonyCache.LOG.b()).l("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 193, "LoggingTelephonyCache.java")).v("getSimCountryIso");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOG.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 193, "LoggingTelephonyCache.java")).log("getSimCountryIso");
         return optional7;
       case 12:
         Object target5 = target;
@@ -197,9 +198,9 @@ public final class DeferredProvider implements aibx {
           if (((LoggingTelephonyCache) target5).subscriptionManager.getActiveSubscriptionInfoCount() <= 1) {
             z = false;
           }
-          aipn logApi = (aipn) ((aipn) LoggingTelephonyCache.LOG.b()).l("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 206, "LoggingTelephonyCache.java");
+          GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) LoggingTelephonyCache.LOG.atInfo()).withInjectedLogSite("com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", 206, "LoggingTelephonyCache.java");
           Boolean hasMultipleSims = Boolean.valueOf(z);
-          logApi.y("hasMultipleActiveSims: %b", hasMultipleSims);
+          logApi.log("hasMultipleActiveSims: %b", hasMultipleSims);
           return Optional.of(hasMultipleSims);
         } catch (SecurityException e) {
           LogHelper.logWithCauseNoKey(LoggingTelephonyCache.LOG.b(), "missing READ_PHONE_STATE permission", "com/google/android/callingshared/logging/telephony/LoggingTelephonyCache", "setUpNetworkMemoize", '\u00d1', "LoggingTelephonyCache.java", e);

@@ -5,12 +5,18 @@
  */
 package unnamed;
 
-public final class DeferredRenderer implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class DeferredRenderer implements Function2 {
     public final Modifier state;
-    public final BiFunction2 leading;
-    public final BiFunction2 title;
-    public final BiFunction2 subtitle;
-    public final BiFunction2 actions;
+    public final Function2 leading;
+    public final Function2 title;
+    public final Function2 subtitle;
+    public final Function2 actions;
     public final int flags;
     public final long minHeight;
     public final long maxHeight;
@@ -18,7 +24,7 @@ public final class DeferredRenderer implements BiFunction2 {
     public final ConsumerFunction bottomSheet;
     public final int maxLines;
 
-    public DeferredRenderer(Modifier state, BiFunction2 leading, BiFunction2 title, BiFunction2 subtitle, BiFunction2 actions, int flags, long minHeight, long maxHeight, BorderStroke shape, ConsumerFunction bottomSheet, int maxLines) {
+    public DeferredRenderer(Modifier state, Function2 leading, Function2 title, Function2 subtitle, Function2 actions, int flags, long minHeight, long maxHeight, BorderStroke shape, ConsumerFunction bottomSheet, int maxLines) {
         this.state = state;
         this.leading = leading;
         this.title = title;

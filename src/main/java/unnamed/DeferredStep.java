@@ -1,15 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.net.Uri;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One AsyncFunction shared by many call sites. caseId picks the branch, and owner, argument and in
@@ -72,47 +77,47 @@ public final class DeferredStep implements AsyncFunction {
          case 5:
             {
                AudioData audio = (AudioData) in;
-               MessageBuilder requestBuilder = RecordingRequest.DEFAULT_INSTANCE.newBuilder();
+               ProtoBuilder requestBuilder = RecordingRequest.DEFAULT_INSTANCE.newBuilderForType();
                // ensureMutable must come before every direct write to instance. Otherwise a write
                // could change a message that build() has already handed out.
                requestBuilder.ensureMutable();
-               RecordingRequest request = (RecordingRequest) requestBuilder.instance;
+               RecordingRequest request = (RecordingRequest) requestBuilder.instance();
                Object path = this.argument;
                Objects.requireNonNull(path);
                // Each field write is paired with its presence bit in state (1, 2, 4, 8). This is
                // what marks the field as set.
                request.state |= 1;
                request.path = (String) path;
-               MessageBuilder sessionBuilder = RecordingSession.DEFAULT_INSTANCE.newBuilder();
+               ProtoBuilder sessionBuilder = RecordingSession.DEFAULT_INSTANCE.newBuilderForType();
                sessionBuilder.ensureMutable();
-               RecordingSession session = (RecordingSession) sessionBuilder.instance;
+               RecordingSession session = (RecordingSession) sessionBuilder.instance();
                session.state |= 1;
                session.frames = 16000;
                sessionBuilder.ensureMutable();
-               session = (RecordingSession) sessionBuilder.instance;
+               session = (RecordingSession) sessionBuilder.instance();
                session.state |= 2;
                session.bytes = 1;
                sessionBuilder.ensureMutable();
-               session = (RecordingSession) sessionBuilder.instance;
+               session = (RecordingSession) sessionBuilder.instance();
                session.state |= 4;
                session.errors = 2;
                sessionBuilder.ensureMutable();
-               session = (RecordingSession) sessionBuilder.instance;
+               session = (RecordingSession) sessionBuilder.instance();
                session.state |= 8;
                session.retries = 16000;
-               MessageBuilder flagsBuilder = PlaybackFlags.DEFAULT_INSTANCE.newBuilder();
+               ProtoBuilder flagsBuilder = PlaybackFlags.DEFAULT_INSTANCE.newBuilderForType();
                flagsBuilder.ensureMutable();
-               PlaybackFlags flags = (PlaybackFlags) flagsBuilder.instance;
+               PlaybackFlags flags = (PlaybackFlags) flagsBuilder.instance();
                flags.startMs |= 1;
                flags.endMs = 8;
                sessionBuilder.ensureMutable();
-               session = (RecordingSession) sessionBuilder.instance;
+               session = (RecordingSession) sessionBuilder.instance();
                PlaybackFlags builtFlags = (PlaybackFlags) flagsBuilder.build();
                Objects.requireNonNull(builtFlags);
                session.options = builtFlags;
                session.flags = 5;
                requestBuilder.ensureMutable();
-               request = (RecordingRequest) requestBuilder.instance;
+               request = (RecordingRequest) requestBuilder.instance();
                RecordingSession builtSession = (RecordingSession) sessionBuilder.build();
                Objects.requireNonNull(builtSession);
                request.session = builtSession;
@@ -138,7 +143,7 @@ public final class DeferredStep implements AsyncFunction {
          case 7:
             {
                ServiceLocator locator = (ServiceLocator) this.argument;
-               Executor2 executor = locator.executor;
+               ListeningExecutorService executor = locator.executor;
                ServiceBundle manifestSource = locator.manifestSource;
                ManifestParser parser = new ManifestParser(manifestSource, executor);
                // parsed becomes true before parsing starts, so it stays true even if parsing
@@ -158,63 +163,63 @@ public final class DeferredStep implements AsyncFunction {
          case 9:
             {
                Optional number = (Optional) in;
-               MessageBuilder gridBuilder = SonicGridState.DEFAULT_INSTANCE.newBuilder();
+               ProtoBuilder gridBuilder = SonicGridState.DEFAULT_INSTANCE.newBuilderForType();
                gridBuilder.ensureMutable();
-               SonicGridState grid = (SonicGridState) gridBuilder.instance;
+               SonicGridState grid = (SonicGridState) gridBuilder.instance();
                grid.bitField |= 4;
                grid.columnCount = 1;
                gridBuilder.ensureMutable();
-               grid = (SonicGridState) gridBuilder.instance;
+               grid = (SonicGridState) gridBuilder.instance();
                Object description = this.argument;
                Objects.requireNonNull(description);
                grid.bitField |= 2;
                grid.contentDescription = (String) description;
-               MessageBuilder resultBuilder = LookupResult.DEFAULT_INSTANCE.newBuilder();
+               ProtoBuilder resultBuilder = LookupResult.DEFAULT_INSTANCE.newBuilderForType();
                // An empty number throws NoSuchElementException, which fails the returned future.
                String normalized = Checks.normalize((String) number.orElseThrow());
                resultBuilder.ensureMutable();
-               LookupResult result = (LookupResult) resultBuilder.instance;
+               LookupResult result = (LookupResult) resultBuilder.instance();
                Objects.requireNonNull(normalized);
                result.bitField |= 8;
                result.text = normalized;
                resultBuilder.ensureMutable();
-               result = (LookupResult) resultBuilder.instance;
+               result = (LookupResult) resultBuilder.instance();
                result.type = SharedUtils2.mapProgressState(1) - 1;
                result.bitField |= 0x20;
                resultBuilder.ensureMutable();
-               result = (LookupResult) resultBuilder.instance;
+               result = (LookupResult) resultBuilder.instance();
                result.priority = 5;
                result.bitField |= 0x1000;
                CacheLocation cacheLocation = CacheLocation.UNKNOWN_LOOKUP_RESULT_TYPE;
                resultBuilder.ensureMutable();
-               result = (LookupResult) resultBuilder.instance;
+               result = (LookupResult) resultBuilder.instance();
                result.cacheLocation = cacheLocation.number;
                result.bitField |= 0x4000;
                SourceType sourceType = SourceType.UNKNOWN_SOURCE_TYPE;
                resultBuilder.ensureMutable();
-               result = (LookupResult) resultBuilder.instance;
+               result = (LookupResult) resultBuilder.instance();
                result.sourceType = sourceType.number;
                result.bitField |= 0x8000;
                resultBuilder.ensureMutable();
-               result = (LookupResult) resultBuilder.instance;
+               result = (LookupResult) resultBuilder.instance();
                Objects.requireNonNull("dialer");
                result.bitField |= 1;
                result.dialerName = "dialer";
                SpamCategory category = SpamCategory.SPAM;
                resultBuilder.ensureMutable();
-               result = (LookupResult) resultBuilder.instance;
+               result = (LookupResult) resultBuilder.instance();
                result.category = category.value;
                result.bitField |= 4;
                // Owner is read here but cast only when the timestamp is set.
                Object processorObject = this.owner;
                gridBuilder.ensureMutable();
-               grid = (SonicGridState) gridBuilder.instance;
+               grid = (SonicGridState) gridBuilder.instance();
                LookupResult builtResult = (LookupResult) resultBuilder.build();
                Objects.requireNonNull(builtResult);
                grid.gridItems = builtResult;
                grid.bitField |= 1;
                gridBuilder.ensureMutable();
-               grid = (SonicGridState) gridBuilder.instance;
+               grid = (SonicGridState) gridBuilder.instance();
                grid.bitField |= 8;
                ChipProcessor processor = (ChipProcessor) processorObject;
                // This is the processor's start time, not the time of this lookup.
@@ -231,7 +236,7 @@ public final class DeferredStep implements AsyncFunction {
             {
                String packageName = ((CallScreenConfig) this.owner).packageName;
                ProgressReporter audioStore = ((ChipProcessor) this.argument).audioStore;
-               return FutureUtils.submit(new CallbackRunnable(audioStore, packageName, 17), audioStore.executor);
+               return Futures.submit(new CallbackRunnable(audioStore, packageName, 17), audioStore.executor);
             }
          case 12:
             {
@@ -293,14 +298,14 @@ public final class DeferredStep implements AsyncFunction {
                double confidence = ((Float) ((CallerTranscriptHolder) this.argument).getCallerTranscript().confidence.orElse(0.0F)).floatValue();
                ProgressReporter eventLogger = ((MessageProcessor) this.owner).eventLogger;
                Double boxedConfidence = confidence;
-               return FutureUtils.submit(new CallbackRunnable(eventLogger, boxedConfidence, 12), eventLogger.executor);
+               return Futures.submit(new CallbackRunnable(eventLogger, boxedConfidence, 12), eventLogger.executor);
             }
          case 16:
             {
                // The transcript text must be non-null. The length is boxed for the callback.
                Integer length = ((CallerTranscriptHolder) this.argument).getCallerTranscript().text.length();
                ProgressReporter eventLogger = ((MessageProcessor) this.owner).eventLogger;
-               return FutureUtils.submit(new CallbackRunnable(eventLogger, length, 14), eventLogger.executor);
+               return Futures.submit(new CallbackRunnable(eventLogger, length, 14), eventLogger.executor);
             }
          case 17:
             {
@@ -313,8 +318,8 @@ public final class DeferredStep implements AsyncFunction {
                BeeslyResultSource mediaPlayer = player.demoAudioSettings;
                // A running playback is stopped before the player is reset and given the new file.
                if (mediaPlayer.isPlaying()) {
-                  ((LoggerBuilder) ((LoggerBuilder) DemoAudioPlayer.logger.atInfo())
-                        .withSource("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 80,
+                  ((GoogleLogger.Api) ((GoogleLogger.Api) DemoAudioPlayer.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 80,
                         "DemoAudioPlayer.java")).log("MediaPlayer already playing, calling stop");
                   mediaPlayer.stop();
                }
@@ -330,19 +335,19 @@ public final class DeferredStep implements AsyncFunction {
                // IllegalStateException here and playback never starts.
                Checks.checkState(focusResult == 1, "unable to get audio focus, was %s", focusResult);
                BaseLogger logger = DemoAudioPlayer.logger;
-               ((LoggerBuilder) ((LoggerBuilder) logger.atInfo())
-                     .withSource("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 90,
+               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 90,
                      "DemoAudioPlayer.java")).log("received audio focus, continuing with playback");
                String absolutePath = ((File) audioFile.orElseThrow()).getAbsolutePath();
-               ((LoggerBuilder) ((LoggerBuilder) logger.atInfo())
-                     .withSource("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 93,
-                     "DemoAudioPlayer.java")).logFormat("setting data source to %s", absolutePath);
+               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 93,
+                     "DemoAudioPlayer.java")).log("setting data source to %s", absolutePath);
                // reset is needed before setDataSource, since the player may still hold an earlier
                // source.
                mediaPlayer.reset();
                mediaPlayer.setDataSource(absolutePath);
-               ((LoggerBuilder) ((LoggerBuilder) logger.atInfo())
-                     .withSource("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 97,
+               ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+                     .withInjectedLogSite("com/android/dialer/callscreen/impl/settings/DemoAudioPlayer", "playDemoAudio", 97,
                      "DemoAudioPlayer.java")).log("preparing MediaPlayer and starting playback");
                // prepare is synchronous and blocks the calling thread until the file is ready.
                mediaPlayer.prepare();
@@ -372,14 +377,14 @@ public final class DeferredStep implements AsyncFunction {
                // UplinkAudioException. The error becomes a successful future holding an
                // AvatarFailure of type PLAYBACK_ERROR, not a failed future.
                UplinkAudioException exception = (UplinkAudioException) in;
-               LoggerBuilder logBuilder = (LoggerBuilder) ((LoggerBuilder) ((LoggerBuilder) ((LoggerBuilder) ForkedIncomingCallFlowManager.logger.atWarning())
-                     .withFlag(CuiFlags.clientErrorLoggingFlag)).withCause(exception))
-                     .withSource("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
+               GoogleLogger.Api logBuilder = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedIncomingCallFlowManager.logger.atWarning())
+                     .with(CuiFlags.clientErrorLoggingFlag)).withCause(exception))
+                     .withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager",
                      "playAudioMessage", 820, "ForkedIncomingCallFlowManager.java");
                String messageText = ForkedIncomingCallFlowManager.getMessageText((AudioMessage) this.argument);
-               logBuilder.logFormatted("%d:Error during uplink audio playback for message text: %s", ((ForkedIncomingCallFlowManager) this.owner).instanceId, messageText);
+               logBuilder.log("%d:Error during uplink audio playback for message text: %s", ((ForkedIncomingCallFlowManager) this.owner).instanceId, messageText);
                AvatarErrorType errorType = AvatarErrorType.PLAYBACK_ERROR;
-               return Checks.immediateFuture(new AvatarFailure(exception, errorType));
+               return Futures.immediateFuture(new AvatarFailure(exception, errorType));
             }
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
@@ -8,11 +12,8 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.telecom.PhoneAccount;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class DeferredTask implements Callable {
                         throw (IOException) null;
                     }
                     LanguagePack defaultInstance = LanguagePack.DEFAULT_INSTANCE;
-                    return Optional.of((LanguagePack)((TtsRepository)this.first).remoteService.open(uri, new ProtoReader(alie.M(LanguagePack.class))));
+                    return Optional.of((LanguagePack)((TtsRepository)this.first).remoteService.open(uri, new ProtoReader(GeneratedMessageLite.M(LanguagePack.class))));
                 } catch (IOException e) {
                     ErrorLogger.logWithCause(TtsRepository.LOGGER.d(), "unable to read and parse TtsLanguagePack from %s", uri,
                         "com/android/dialer/callscreen/impl/tts/client/TtsRepository", "parseLanguagePack", '\u00f8', "TtsRepository.java", e, LogConstants.DEFAULT_FLAGS);
@@ -63,16 +64,16 @@ public final class DeferredTask implements Callable {
                 return new UserSettings(optional, (StoredSettings)aiyy.ac((Future)this.second));
             }
             case 2: {
-                aioi newItems = (aioi)Collection$_EL.stream((Collection)this.first).map(new DispatchFunction(17)).filter(new DispatchPredicate(20)).collect(ailz.a);
-                alhy builder = (alhy)this.second;
-                builder.u();
-                ItemCollection message = (ItemCollection)builder.b;
+                aioi newItems = (aioi)((Collection)this.first).stream().map(new DispatchFunction(17)).filter(new DispatchPredicate(20)).collect(ailz.a);
+                ProtoBuilder builder = (ProtoBuilder)this.second;
+                builder.ensureMutable();
+                ItemCollection message = (ItemCollection)builder.instance();
                 ItemCollection defaultInstance = ItemCollection.DEFAULT_INSTANCE;
-                aliu currentItems = message.items;
-                if (!currentItems.c())
-                    message.items = alie.J(currentItems);
+                Internal.ProtobufList currentItems = message.items;
+                if (!currentItems.isModifiable())
+                    message.items = currentItems.mutableCopyWithCapacity(currentItems.size() * 2);
                 algm.i(newItems, message.items);
-                return Optional.of((ItemCollection)builder.r());
+                return Optional.of((ItemCollection)builder.build());
             }
             case 3: {
                 Object contactUri = this.first;
@@ -134,10 +135,10 @@ public final class DeferredTask implements Callable {
                         intent.setDataAndType(rawContactUri, "vnd.android.cursor.item/raw_contact");
                         intent.addFlags(1);
                         try {
-                            aivm logger = HighResolutionPhotoRequesterImpl.LOGGER;
-                            ((aivj)((aivj)logger.b())
-                                .l("com/android/dialer/contacts/hiresphoto/HighResolutionPhotoRequesterImpl", "requestInternal", 103, "HighResolutionPhotoRequesterImpl.java"))
-                                .y("requesting photo for %s", rawContactUri);
+                            GoogleLogger logger = HighResolutionPhotoRequesterImpl.LOGGER;
+                            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/contacts/hiresphoto/HighResolutionPhotoRequesterImpl", "requestInternal", 103, "HighResolutionPhotoRequesterImpl.java"))
+                                .log("requesting photo for %s", rawContactUri);
                             ((HighResolutionPhotoRequesterImpl)requester).context.sendBroadcast(intent);
                         } catch (IllegalStateException|SecurityException e2) {
                             throw new PhotoRequestException(e2);
@@ -159,21 +160,21 @@ public final class DeferredTask implements Callable {
                 return aioi.n(ajmn.j(output[0]));
             }
             case 5: {
-                aivm logger = EventReporter.LOGGER;
-                Iterable$_EL.forEach((Iterable)this.first, new IndexedConsumer(this.second, 11));
-                return (EventReport)((alhy)this.second).r();
+                GoogleLogger logger = EventReporter.LOGGER;
+                ((Iterable)this.first).forEach(new IndexedConsumer(this.second, 11));
+                return (EventReport)((ProtoBuilder)this.second).build();
             }
             case 6: {
-                alhy deviceIdBuilder = ((DeviceIdManager)this.first).builder;
+                ProtoBuilder deviceIdBuilder = ((DeviceIdManager)this.first).builder;
                 Objects.requireNonNull(deviceIdBuilder);
                 BuilderConsumer consumer = new BuilderConsumer(deviceIdBuilder, 19);
                 Optional optional = (Optional)this.second;
                 if (true == optional.isPresent()) {
                     Object value = optional.get();
                     Object builderHolder = consumer.first;
-                    alhy deviceBuilder = (alhy)builderHolder;
-                    deviceBuilder.u();
-                    DeviceIdProto proto = (DeviceIdProto)deviceBuilder.b;
+                    ProtoBuilder deviceBuilder = (ProtoBuilder)builderHolder;
+                    deviceBuilder.ensureMutable();
+                    DeviceIdProto proto = (DeviceIdProto)deviceBuilder.instance();
                     DeviceIdProto defaultInstance = DeviceIdProto.DEFAULT_INSTANCE;
                     String deviceId = (String)value;
                     Objects.requireNonNull(deviceId);
@@ -190,9 +191,9 @@ public final class DeferredTask implements Callable {
                 return null;
             }
             case 8: {
-                alhy builder = ((DeviceIdManager)this.first).builder;
-                builder.u();
-                DeviceIdProto proto = (DeviceIdProto)builder.b;
+                ProtoBuilder builder = ((DeviceIdManager)this.first).builder;
+                builder.ensureMutable();
+                DeviceIdProto proto = (DeviceIdProto)builder.instance();
                 DeviceIdProto defaultInstance = DeviceIdProto.DEFAULT_INSTANCE;
                 Object serial = this.second;
                 Objects.requireNonNull(serial);
@@ -212,15 +213,15 @@ public final class DeferredTask implements Callable {
                     } 
                 } 
                 Object context = this.first;
-                aivm logger = DualSimDualActiveManager.LOGGER;
-                ((aivj)((aivj)logger.b())
-                    .l("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 153, "DualSimDualActiveImpl.java"))
-                    .w("activeCallPhoneAccounts size = %d", activeAccounts.size());
+                GoogleLogger logger = DualSimDualActiveManager.LOGGER;
+                ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 153, "DualSimDualActiveImpl.java"))
+                    .log("activeCallPhoneAccounts size = %d", activeAccounts.size());
                 return !aied.bk(activeAccounts, new AccountMatcher(context, 1));
             }
             case 10: {
                 EligibilityConfigList defaultInstance = EligibilityConfigList.DEFAULT_INSTANCE;
-                return Optional.of((EligibilityConfigList)((EligibilityRepository)this.second).context.open((Uri)this.first, new ProtoReader(alie.M(EligibilityConfigList.class))));
+                return Optional.of((EligibilityConfigList)((EligibilityRepository)this.second).context.open((Uri)this.first, new ProtoReader(GeneratedMessageLite.M(EligibilityConfigList.class))));
             }
             case 11: {
                 Object first = this.first;
@@ -239,7 +240,7 @@ public final class DeferredTask implements Callable {
                 return result;
             }
             case 12: {
-                aivm logger = FutureMapResolver.LOGGER;
+                GoogleLogger logger = FutureMapResolver.LOGGER;
                 aiqs aiqs = new ailr(null);
                 for (Iterator iterator2 = ((aiqs)this.second).i().iterator(); iterator2.hasNext(); ) {
                     Object futureMap = this.first;
@@ -250,7 +251,7 @@ public final class DeferredTask implements Callable {
                 return aiqs;
             }
             case 13: {
-                aivm logger = FutureMapResolver.LOGGER;
+                GoogleLogger logger = FutureMapResolver.LOGGER;
                 aiqs resultMap = new ailr(null);
                 for (Iterator iterator2 = ((aiqs)this.first).i().iterator(); iterator2.hasNext(); ) {
                     Object futureMap = this.second;
@@ -272,7 +273,7 @@ public final class DeferredTask implements Callable {
             case 15: {
                 Object thing = this.first;
                 Integer defaultval = Integer.valueOf(0);
-                return Map$_EL.getOrDefault(((UsageCounter)thing).counts, this.second, defaultval);
+                return ((UsageCounter)thing).counts.getOrDefault(this.second, defaultval);
             }
             case 16: {
                 ((UsageCounter)this.first).counts.keySet().removeAll((Collection)this.second);

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.Futures;
+import androidx.work.impl.foreground.ForegroundProcessor;
 
 /**
  * One Callable carries several unrelated tasks, picked by switching_field. Each constructor stores
@@ -105,13 +107,13 @@ public final class DeferredTask2 implements Callable {
             }
             case 2:
                 // The results are discarded. Only the call on each future matters.
-                FutureHelpers.getDone((Future) this.second);
-                FutureHelpers.getDone((Future) this.first);
-                FutureHelpers.getDone((Future) this.third);
+                Futures.getDone((Future) this.second);
+                Futures.getDone((Future) this.first);
+                Futures.getDone((Future) this.third);
                 return null;
             case 3: {
-                FutureHelpers.getDone((Future) this.first);
-                FutureHelpers.getDone((Future) this.third);
+                Futures.getDone((Future) this.first);
+                Futures.getDone((Future) this.third);
                 ListenableResult done = ImmediateResult.NULL;
                 ((SyncJob) this.second).result.setFuture(done);
                 return null;

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioFocusRequest;
 import android.os.SystemClock;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Supplies one of twenty futures picked by caseId. Each case casts owner to its own type, so the
@@ -44,7 +51,7 @@ public final class DeferredTaskCallable implements CallProvider {
                     StagedUpdater state1 = (StagedUpdater) owner2;
                     // The load continues on the direct executor, step 15 runs on the updater's
                     // executor, and the final transform runs on the callback executor.
-                    result = FutureChain.from(state1.load()).transformAsync(new StepFunction(owner2, 14), DirectExecutor.INSTANCE).transformAsync(new StepFunction(owner2, 15), state1.executor)
+                    result = FluentFuture.from(state1.load()).transformAsync(new StepFunction(owner2, 14), MoreExecutors.directExecutor()).transformAsync(new StepFunction(owner2, 15), state1.executor)
                             .transform(new StepFunction2(14), state1.callbackExecutor);
                     break;
                 }
@@ -54,7 +61,7 @@ public final class DeferredTaskCallable implements CallProvider {
                     // with null.
                     VvmTimeoutException exception1 = new VvmTimeoutException("wait ipv4 timeout");
                     ((Completer) this.owner).setException(exception1);
-                    result = ImmediateFuture.NULL_FUTURE;
+                    result = Futures.immediateVoidFuture();
                     break;
                 }
             case 3:
@@ -64,7 +71,7 @@ public final class DeferredTaskCallable implements CallProvider {
                     // at the check.
                     focus1.getPlayer().stop();
                     AudioFocusRequest request = VvmAudioFocus.FOCUS_REQUEST;
-                    Checks.checkNotNullParameter(request, "focusRequest");
+                    Intrinsics.checkNotNullParameter(request, "focusRequest");
                     AudioRouteSource source = focus1.audioRouteSource;
                     AudioFocusStep step1 = new AudioFocusStep(source, request, null);
                     result = Tasks.async(source.scope, 0, step1, 3);
@@ -72,7 +79,7 @@ public final class DeferredTaskCallable implements CallProvider {
                 }
             case 4:
                 {
-                    LoggerFactory logger1 = VvmAudioFocus.logger;
+                    GoogleLogger logger1 = VvmAudioFocus.logger;
                     result = this.owner;
                     break;
                 }
@@ -80,9 +87,9 @@ public final class DeferredTaskCallable implements CallProvider {
                 {
                     Object owner2 = this.owner;
                     RefreshCoordinator state1 = (RefreshCoordinator) owner2;
-                    FutureChain chain1 = FutureChain.from(state1.refresh());
+                    FluentFuture chain1 = FluentFuture.from(state1.refresh());
                     VoicemailStep step1 = new VoicemailStep(owner2, 17);
-                    BackgroundExecutor executor1 = state1.executor;
+                    ListeningExecutorService executor1 = state1.executor;
                     result = chain1.transformAsync(step1, executor1).transformAsync(new VoicemailStep(owner2, 18), executor1);
                     break;
                 }
@@ -90,7 +97,7 @@ public final class DeferredTaskCallable implements CallProvider {
                 {
                     Object owner2 = this.owner;
                     XatuController controller1 = (XatuController) owner2;
-                    FutureChain chain1 = FutureChain.from(controller1.getSession().load());
+                    FluentFuture chain1 = FluentFuture.from(controller1.getSession().load());
                     XatuControllerTask task1 = new XatuControllerTask(owner2, 0);
                     BackgroundScheduledExecutor executor1 = controller1.executor;
                     return chain1.transformAsync(task1, executor1).transformAsync(new XatuControllerTask(owner2, 2), executor1).transform(new ControllerTransform(owner2, 6), executor1).transformAsync(new XatuControllerTask(owner2, 3), executor1);
@@ -99,10 +106,10 @@ public final class DeferredTaskCallable implements CallProvider {
                 {
                     LogUtil.log(XatuController.logger.atInfo(), "closing ui", "com/android/dialer/xatu/impl/service/XatuController", "closeUi",
                             '\u014e', "XatuController.java", LogTag.DEFAULT);
-                    MessageBuilder builder1 = XatuClose.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder1 = XatuClose.DEFAULT_INSTANCE.newBuilderForType();
                     XatuState state1 = XatuState.DEFAULT_INSTANCE;
-                    builder1.copyOnWrite();
-                    XatuClose close1 = (XatuClose) builder1.instance;
+                    builder1.ensureMutable();
+                    XatuClose close1 = (XatuClose) builder1.instance();
                     Objects.requireNonNull(state1);
                     close1.event = state1;
                     // eventCase 9 marks the event oneof and must be set together with event.
@@ -121,7 +128,7 @@ public final class DeferredTaskCallable implements CallProvider {
                     // With no recorded activation error there is nothing to fix, and the step
                     // completes with null.
                     if (!((Optional) ref.get()).isPresent()) {
-                        return ImmediateFuture.NULL_FUTURE;
+                        return Futures.immediateVoidFuture();
                     }
                     XatuFixError error1 = (XatuFixError) ((Optional) ref.get()).orElseThrow();
                     // Only CALL_ON_TELEPHONY_HOLD can be fixed. Any other error throws
@@ -130,8 +137,8 @@ public final class DeferredTaskCallable implements CallProvider {
                         String s = "unable to fix ".concat(String.valueOf(error1.name()));
                         throw new AssertionError(s);
                     }
-                    ((LogBuilder) ((LogBuilder) XatuVoiceFeature.logger.atInfo())
-                            .withSourceLocation("com/android/dialer/xatu/impl/service/voicefeaturecombiner/XatuVoiceFeatureController",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuVoiceFeature.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/xatu/impl/service/voicefeaturecombiner/XatuVoiceFeatureController",
                             "fixActivationError", 94, "XatuVoiceFeatureController.java")).log("unholding call");
                     return feature1.callController.unholdCall();
                 }
@@ -150,14 +157,14 @@ public final class DeferredTaskCallable implements CallProvider {
                     FutureLogger.logOnFailure(1143, store1.update(new TimestampUpdate(store1, now, 10)), "recordEndTimeMillis failed");
                     store1.logEvent(AtlasEvent.ATLAS_DETECTOR_FINISH);
                     Callable callable = TraceWrapper.wrap(new AtlasTask(store1, 18));
-                    BackgroundExecutor executor1 = store1.executor;
-                    return FutureChain.from(store1.sequencer.submit(callable, executor1)).transform(new AtlasResultFunction(owner2, 1), atlas1.executor);
+                    ListeningExecutorService executor1 = store1.executor;
+                    return FluentFuture.from(store1.sequencer.submit(callable, executor1)).transform(new AtlasResultFunction(owner2, 1), atlas1.executor);
                 }
             case 13:
                 {
                     PromoController promo1 = (PromoController) this.owner;
                     if (!promo1.action.isPresent()) {
-                        return ImmediateFuture.NULL_FUTURE;
+                        return Futures.immediateVoidFuture();
                     }
                     return ((PromoAction) promo1.action.orElseThrow()).run();
                 }
@@ -165,7 +172,7 @@ public final class DeferredTaskCallable implements CallProvider {
                 {
                     Object owner2 = this.owner;
                     HoldDetectionModel model1 = (HoldDetectionModel) owner2;
-                    return FutureChain.from(model1.load()).transformAsync(new HoldForMeStep(owner2, 6), DirectExecutor.INSTANCE).transformAsync(new HoldForMeStep(owner2, 7), model1.executor);
+                    return FluentFuture.from(model1.load()).transformAsync(new HoldForMeStep(owner2, 6), MoreExecutors.directExecutor()).transformAsync(new HoldForMeStep(owner2, 7), model1.executor);
                 }
             case 15:
                 {
@@ -175,7 +182,7 @@ public final class DeferredTaskCallable implements CallProvider {
                     // Setting started here makes a later case 16 skip its finish run.
                     atlas1.started.set(true);
                     Callable callable = TraceWrapper.wrap(new AtlasTask(atlas1, 16));
-                    BackgroundExecutor executor1 = atlas1.backgroundExecutor;
+                    ListeningExecutorService executor1 = atlas1.backgroundExecutor;
                     return atlas1.sequencer.submit(callable, executor1);
                 }
             case 16:
@@ -187,7 +194,7 @@ public final class DeferredTaskCallable implements CallProvider {
                     // If started is already set, an empty Optional is returned and case 12 is not
                     // submitted again.
                     if (flag.get()) {
-                        return ResultKt.immediateFuture(Optional.empty());
+                        return Futures.immediateFuture(Optional.empty());
                     }
                     flag.set(true);
                     return atlas1.sequencer.submitAsync(TraceWrapper.wrapAsync(new DeferredTaskCallable(atlas1, 12)), atlas1.executor);
@@ -201,7 +208,7 @@ public final class DeferredTaskCallable implements CallProvider {
                     model1.refreshPending = false;
                     // True only when both features are present.
                     boolean bothPresent = !model1.primaryFeature.isPresent() || !model1.secondaryFeature.isPresent() ? false : enabled;
-                    return FutureChain.from(model1.stateSource.load()).transformAsync(new FlagFunction(owner2, bothPresent, 5), model1.executor);
+                    return FluentFuture.from(model1.stateSource.load()).transformAsync(new FlagFunction(owner2, bothPresent, 5), model1.executor);
                 }
             case 18:
                 {
@@ -212,14 +219,14 @@ public final class DeferredTaskCallable implements CallProvider {
                     ArrayList list = new ArrayList<>();
                     // Each ringing call adds its future to the list. With no ringing calls the
                     // list is empty.
-                    Iterable$_EL.forEach(calls, new CollectingConsumer(list, 12));
-                    return FutureUtils.whenAllComplete(list).call(new CombinedResultFunction(6), model1.executor);
+                    calls.forEach(new CollectingConsumer(list, 12));
+                    return Futures.whenAllComplete(list).call(new CombinedResultFunction(6), model1.executor);
                 }
             case 19:
                 {
                     Object owner2 = this.owner;
                     HoldForMeModel model1 = (HoldForMeModel) owner2;
-                    return FutureChain.from(model1.statusSource.fetch()).transform(new ModelUpdateFunction(owner2, 1), model1.executor);
+                    return FluentFuture.from(model1.statusSource.fetch()).transform(new ModelUpdateFunction(owner2, 1), model1.executor);
                 }
             default:
                 return ((HoldForMeCallAudioMuter) this.owner).setMuted(true);

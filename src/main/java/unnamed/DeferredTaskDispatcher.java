@@ -1,16 +1,25 @@
 package unnamed;
+import dagger.producers.Producer;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One AsyncCallable whose behaviour is chosen by kind. The primary and secondary values must have
@@ -65,16 +74,16 @@ public final class DeferredTaskDispatcher implements AsyncCallable {
 
 			case 1: {
 				Future future = (Future) primary;
-				aade logger = MissedCallDataSource.LOG;
+				GoogleLogger logger = MissedCallDataSource.LOG;
 				// Both permission results must be true. A false first result returns before the
 				// write permission is read, and each refusal logs its own message.
 				if (!(Boolean) aagt.X(future)) {
-					UtilsKt.logMessage(MissedCallDataSource.LOG.d(), "markMissedCallsAsRead no phone permission", "com/android/dialer/notification/missedcalls/MissedCallDataSource", "canAccessSystemCallLog", '\u0103', "MissedCallDataSource.java", LoggingFlags.clientErrorLoggingFlag);
+					UtilsKt.logMessage(MissedCallDataSource.LOG.atWarning(), "markMissedCallsAsRead no phone permission", "com/android/dialer/notification/missedcalls/MissedCallDataSource", "canAccessSystemCallLog", '\u0103', "MissedCallDataSource.java", LoggingFlags.clientErrorLoggingFlag);
 					return aagt.P(false);
 				}
 				Future writePermission = (Future) secondary;
 				if (!(Boolean) aagt.X(writePermission)) {
-					UtilsKt.logMessage(MissedCallDataSource.LOG.d(), "markMissedCallsAsRead no call log write permission", "com/android/dialer/notification/missedcalls/MissedCallDataSource", "canAccessSystemCallLog", '\u010a', "MissedCallDataSource.java", LoggingFlags.clientErrorLoggingFlag);
+					UtilsKt.logMessage(MissedCallDataSource.LOG.atWarning(), "markMissedCallsAsRead no call log write permission", "com/android/dialer/notification/missedcalls/MissedCallDataSource", "canAccessSystemCallLog", '\u010a', "MissedCallDataSource.java", LoggingFlags.clientErrorLoggingFlag);
 					return aagt.P(false);
 				}
 				return aagt.P(true);
@@ -89,7 +98,7 @@ public final class DeferredTaskDispatcher implements AsyncCallable {
 				TidepodsRevelioGatekeeper gatekeeper = (TidepodsRevelioGatekeeper) primary;
 				aare query = gatekeeper.volumeSettings.e(contentUri, projection, null, null, null);
 				aarb readFunction = zix.g(new CursorReaders(6));
-				aasp executor = gatekeeper.backgroundExecutor;
+				ListeningExecutorService executor = gatekeeper.backgroundExecutor;
 				ListenableFuture result = query.c(readFunction, executor).k();
 
 				// Order matters: the RuntimeException stage wraps the output of the yqc stage, so
@@ -100,9 +109,9 @@ public final class DeferredTaskDispatcher implements AsyncCallable {
 			}
 
 			case 3: {
-				aadb logApi = (aadb) ((aadb) RevelioController.LOGGER.b())
-						.l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "setRevelioOutcome", 735, "RevelioController.java");
-				logApi.x("set outcome to: %s", this.secondary);
+				GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.LOGGER.atInfo())
+						.withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "setRevelioOutcome", 735, "RevelioController.java");
+				logApi.log("set outcome to: %s", this.secondary);
 
 				RevelioController controller = (RevelioController) this.primary;
 				// The flag is set before the outcome is stored, so it stays true even if storing
@@ -119,18 +128,18 @@ public final class DeferredTaskDispatcher implements AsyncCallable {
 				// Once listening has been marked, the call logs and returns without loading call
 				// state again.
 				if (listener.isListening) {
-					((aadb) ((aadb) RevelioConversationListener.LOGGER.b())
-							.l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener", "onConversationChanged", 76, "RevelioConversationListener.java"))
-							.u("conversation has already been marked as completed");
-					return aasi.a;
+					((GoogleLogger.Api) ((GoogleLogger.Api) RevelioConversationListener.LOGGER.atInfo())
+							.withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioConversationListener", "onConversationChanged", 76, "RevelioConversationListener.java"))
+							.log("conversation has already been marked as completed");
+					return Futures.immediateVoidFuture();
 				}
 
 				SwitchingAsyncFunction stateLoadedFunction = new SwitchingAsyncFunction(listenerObject, this.primary, 6, null);
-				return wwv.ac(listener.callStateReporter.b(), stateLoadedFunction, listener.sequentialExecutor);
+				return Futures.transformAsync(listener.callStateReporter.b(), stateLoadedFunction, listener.sequentialExecutor);
 			}
 
 			case 5:
-				return wwv.ab(((aeds) secondary).d(), new RevelioValueFunction(3), (Executor) this.primary);
+				return Futures.transform(((Producer) secondary).get(), new RevelioValueFunction(3), (Executor) this.primary);
 
 			case 6: {
 				DynamicShortcuts dynamicShortcuts = (DynamicShortcuts) ((DialerHelper) this.primary).dependency;
@@ -146,23 +155,23 @@ public final class DeferredTaskDispatcher implements AsyncCallable {
 				// focus is never requested.
 				if (player.isPlaying()) {
 					player.eventLogger.logError(DialerCuiError.SONIC_AUDIO_PLAYER_IS_NOT_IDLE);
-					((aadb) ((aadb) SonicAudioPlayer.logger.b())
-							.l("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemote", 114, "SonicAudioPlayer.java"))
-							.x("cannot play audio in state %s", player.state);
-					return aasi.a;
+					((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.logger.atInfo())
+							.withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemote", 114, "SonicAudioPlayer.java"))
+							.log("cannot play audio in state %s", player.state);
+					return Futures.immediateVoidFuture();
 				}
 
-				zka focusChain = zka.g(player.focusController.requestFocus((SonicKey) this.secondary, 1));
+				FluentFuture focusChain = FluentFuture.from(player.focusController.requestFocus((SonicKey) this.secondary, 1));
 				FutureDispatcher startTask = new FutureDispatcher(primary, 8);
-				aasp executor = player.executor;
-				zka gatedChain = focusChain.i(startTask, executor);
+				ListeningExecutorService executor = player.executor;
+				FluentFuture gatedChain = focusChain.transform(startTask, executor);
 
 				ComponentStateProvider stateProvider = player.sonicLogger;
 				Optional option = Optional.of(this.secondary);
-				ListenableFuture online = wwv.ac(wwv.ab(stateProvider.loadState(), new MessageMapper(10), executor), new ProducerDispatcher(6), executor);
+				ListenableFuture online = Futures.transformAsync(Futures.transform(stateProvider.loadState(), new MessageMapper(10), executor), new ProducerDispatcher(6), executor);
 				// The final task receives both the focus-gated start chain and the state future,
 				// and runs on the player's executor.
-				return wwv.aO(gatedChain, online).k(new BackgroundTask(primary, online, gatedChain, option, 15), executor);
+				return Futures.whenAllSucceed(gatedChain, online).call(new BackgroundTask(primary, online, gatedChain, option, 15), executor);
 			}
 
 			case 8: {
@@ -174,7 +183,7 @@ public final class DeferredTaskDispatcher implements AsyncCallable {
 						: controller2.promoLock.q(new AsyncStepTask(primary, 2), controller2.promoExecutor);
 
 				Executor executor = (Executor) this.secondary;
-				return wwv.ab(future2, new MessageMapper(14), executor);
+				return Futures.transform(future2, new MessageMapper(14), executor);
 			}
 
 			case 9: {
@@ -185,7 +194,7 @@ public final class DeferredTaskDispatcher implements AsyncCallable {
 				builder.append(sql);
 				AppDataStore statement = builder.build();
 
-				acjd callHistory = (acjd) primary;
+				GeneratedMessageLite callHistory = (GeneratedMessageLite) primary;
 				BoundStatementCallback action = new BoundStatementCallback(statement, callHistory, 4);
 
 				TimeKeeperDao dao = (TimeKeeperDao) this.secondary;
@@ -213,7 +222,7 @@ public final class DeferredTaskDispatcher implements AsyncCallable {
 				// The empty list must return here. Otherwise the builder would still emit one "
 				// (?, ?)" pair with nothing to bind.
 				if (callHistory2.isEmpty()) {
-					return aasi.a;
+					return Futures.immediateVoidFuture();
 				}
 
 				AppDataStore builder2 = new AppDataStore((short[]) null);
@@ -248,27 +257,27 @@ public final class DeferredTaskDispatcher implements AsyncCallable {
 					future6 = aagt.P((Optional) cachedData.get());
 				} else {
 					ComponentStateProvider componentProvider = (ComponentStateProvider) manager.networkQueue;
-					zka datasetChain = zka.g(((TimeKeeperDatasetProvider) aagt.ay(componentProvider.getComponent(), TimeKeeperDatasetProvider.class)).loadDataset());
+					FluentFuture datasetChain = FluentFuture.from(((TimeKeeperDatasetProvider) aagt.ay(componentProvider.getComponent(), TimeKeeperDatasetProvider.class)).loadDataset());
 					DatasetAsyncFunction loadFunction = new DatasetAsyncFunction(manager, 18);
 					Object managerExecutor = manager.executor;
-					future6 = wwv.ab(datasetChain.i(loadFunction, (Executor) managerExecutor), new DatasetFunction(manager, 16), (Executor) managerExecutor);
+					future6 = Futures.transform(datasetChain.transform(loadFunction, (Executor) managerExecutor), new DatasetFunction(manager, 16), (Executor) managerExecutor);
 				}
 
 				Executor executor2 = (Executor) this.primary;
-				return wwv.ab(future6, new TimeKeeperResultMapper(8), executor2);
+				return Futures.transform(future6, new TimeKeeperResultMapper(8), executor2);
 			}
 
 			case 13: {
 				Object providerObject = this.secondary;
 				LinkProvider provider = (LinkProvider) providerObject;
-				zka linkChain = zka.g(provider.linkSource.a());
+				FluentFuture linkChain = FluentFuture.from(provider.linkSource.a());
 
 				Object requestObject = this.primary;
 				String requestId = ((LinkRequest) requestObject).id;
 				VvmChainCallback chainCallback = new VvmChainCallback(provider, requestId, 6);
-				aasp providerExecutor = provider.dirtyScreenExecutor;
+				ListeningExecutorService providerExecutor = provider.dirtyScreenExecutor;
 
-				return wwv.ac(linkChain.i(chainCallback, providerExecutor), new VvmChainCallback(providerObject, requestObject, 5), providerExecutor);
+				return Futures.transformAsync(linkChain.transform(chainCallback, providerExecutor), new VvmChainCallback(providerObject, requestObject, 5), providerExecutor);
 			}
 
 			case 14:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -11,10 +12,12 @@ import android.view.View;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredTaskRunnable implements Runnable {
     /**
@@ -68,7 +71,7 @@ public final class DeferredTaskRunnable implements Runnable {
                     Operation operation = (Operation) item;
                     int finalState = operation.finalState;
                     View view = operation.fragment.view;
-                    NullChecks.checkNotNull(view, "mView");
+                    Intrinsics.checkNotNull(view, "mView");
                     ViewStates.applyState(finalState, view, controller.container);
                 }
                 break;
@@ -126,8 +129,8 @@ public final class DeferredTaskRunnable implements Runnable {
                 // Job id 100 is checked first so the same job is never scheduled twice; if it is
                 // already pending, only an info line is logged.
                 if (sched.getPendingJob(100) != null) {
-                    ((LogApi) ((LogApi) ShortcutsLogging.logger.atInfo())
-                            .withSourceLocation("com/android/dialer/shortcuts/ShortcutsJobScheduler", "scheduleJobInternal", 82,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ShortcutsLogging.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/shortcuts/ShortcutsJobScheduler", "scheduleJobInternal", 82,
                             "ShortcutsJobScheduler.java")).log("job already scheduled.");
                     return;
                 }
@@ -263,7 +266,7 @@ public final class DeferredTaskRunnable implements Runnable {
                     Exception exception = ((PendingTask) this.target).getException();
                     // A failure callback requires a non-null exception; checkNotNull throws if the
                     // task reports none.
-                    Checks.checkNotNull(exception);
+                    Intrinsics.checkNotNull(exception);
                     ((FailureListener) listener).onFailure(exception);
                 }
                 return;

@@ -1,4 +1,7 @@
 package unnamed;
+import dagger.producers.Producer;
+
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.Context;
 
@@ -44,11 +47,11 @@ public final class DeferredTransmitTask implements ajjb {
             Object clientIdFuture = this.clientIdFuture;
             Object experimentIdsFuture = this.experimentIdsFuture;
             Object logSourceNameFuture = logSourceName;
-            ajkz deviceInfoFutureC = ((angw) deviceInfoAgFuture).d();
-            ajkz accountFutureC = ((angw) accountFuture).d();
-            ajkz clientIdFutureC = ((angw) clientIdFuture).d();
-            ajkz experimentIdsFutureC = ((angw) experimentIdsFuture).d();
-            ajkz logSourceNameFutureC = ((angw) logSourceNameFuture).d();
+            ajkz deviceInfoFutureC = ((Producer) deviceInfoAgFuture).get();
+            ajkz accountFutureC = ((Producer) accountFuture).get();
+            ajkz clientIdFutureC = ((Producer) clientIdFuture).get();
+            ajkz experimentIdsFutureC = ((Producer) experimentIdsFuture).get();
+            ajkz logSourceNameFutureC = ((Producer) logSourceNameFuture).get();
             ReentrantLockHolder combined = TraceUtil.combine(deviceInfoFutureC, accountFutureC, clientIdFutureC, experimentIdsFutureC, logSourceNameFutureC);
             Object logSource = this.logSource;
             Object request = this.request;
@@ -78,7 +81,7 @@ public final class DeferredTransmitTask implements ajjb {
 
         int[] experimentIds = (int[]) aiyy.ac((Future<?>) experimentIdsFuture);
 
-        alib builder1 = RecordExtensions.detailMessage((TypedRecord) eventRecord);
+        GeneratedMessageLite.ExtendableMessage builder1 = RecordExtensions.detailMessage((TypedRecord) eventRecord);
         apin extension = AccountIdsExtensionHolder.accountIdsExtension;
         builder1.c(extension);
         alht fieldSet = builder1.n;
@@ -108,7 +111,7 @@ public final class DeferredTransmitTask implements ajjb {
         return nvlDb.write(ev, req.contextFuture);
     }
 
-    public DeferredTransmitTask(angw deviceInfoFuture, angw accountFuture, angw clientIdFuture, angw experimentIdsFuture, angw logSourceName, ImpressionLogger owner, CallScreenController eventRecord, CallScreenState request, Context logSource, ajlc optionalExtras, int caseId) {
+    public DeferredTransmitTask(Producer deviceInfoFuture, Producer accountFuture, Producer clientIdFuture, Producer experimentIdsFuture, Producer logSourceName, ImpressionLogger owner, CallScreenController eventRecord, CallScreenState request, Context logSource, ajlc optionalExtras, int caseId) {
         this.caseId = caseId;
         this.deviceInfoFuture = deviceInfoFuture;
         this.accountFuture = accountFuture;

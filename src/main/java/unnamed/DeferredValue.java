@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DeferredValue implements Function0 {
     private final int mode;
     public final Object source;

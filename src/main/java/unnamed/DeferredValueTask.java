@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small deferred actions chosen by caseId; each case casts receiver to its own
@@ -173,10 +174,10 @@ public final class DeferredValueTask implements afnj {
                         if (FileStoreProvider.activeFiles.contains(absolutePath)) {
                             throw new IllegalStateException("There are multiple DataStores active for the same file: " + absolutePath + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
                         }
-                        Checks.checkNotNull(absolutePath);
+                        Intrinsics.checkNotNull(absolutePath);
                         FileStoreProvider.activeFiles.add(absolutePath);
                     }
-                    Checks.checkNotNull(canonicalFile);
+                    Intrinsics.checkNotNull(canonicalFile);
                     // The case 16 task removes this path from the active set again; FileStore
                     // decides when it runs.
                     return new FileStore(canonicalFile, createDataStore.config, (CallSupportManager) createDataStore.storageFactory.a(canonicalFile), new DeferredValueTask(canonicalFile, 16));

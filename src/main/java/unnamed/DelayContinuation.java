@@ -1,12 +1,15 @@
 package unnamed;
 
-final class DelayContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DelayContinuation extends ContinuationImpl {
    Object first;
    Object result;
    int state;
    final DobbyCallScreenLiteUseCaseRunner owner;
 
-   public DelayContinuation(DobbyCallScreenLiteUseCaseRunner owner, aoqn completion) {
+   public DelayContinuation(DobbyCallScreenLiteUseCaseRunner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -15,7 +18,7 @@ final class DelayContinuation extends aord {
     * Re-enters awaitDelay with a zero delay argument and this continuation once state's sign bit
     * is set.
     */
-   public final Object b(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.state |= Integer.MIN_VALUE;
       return owner.awaitDelay(0L, this);

@@ -1,9 +1,11 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class DelayContinuation2
-        extends aord {
+        extends ContinuationImpl {
     long age;
     Duration duration;
     apiu job;
@@ -11,13 +13,13 @@ final class DelayContinuation2
     int state;
     final CallDataCache owner;
 
-    public DelayContinuation2(CallDataCache owner, aoqn continuation) {
+    public DelayContinuation2(CallDataCache owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public Object b(Object result) {
+    public Object invokeSuspend(Object result) {
         value = result;
         // Flags re-entry into awaitExpiry. age and duration are saved in this object, so the 0L
         // and null are placeholders.

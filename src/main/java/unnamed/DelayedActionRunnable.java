@@ -9,16 +9,18 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
 
 public final class DelayedActionRunnable implements Runnable {
     private final int caseId;
@@ -74,8 +76,8 @@ public final class DelayedActionRunnable implements Runnable {
                 }
 
                 SurfaceTextureTracker.logger
-                        .newEntry()
-                        .withLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "track", 130, "SurfaceTextureTracker.java")
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "track", 130, "SurfaceTextureTracker.java")
                         .log("%s fps: %d", str.surfaceType, fps);
                 str.lastFps.set(fps);
                 break;
@@ -115,7 +117,7 @@ public final class DelayedActionRunnable implements Runnable {
                 if (embedded == EmbedType.MULTIBINDING_PROVIDED_FRAGMENT) {
                     EmbedConfig defaultConfig = EmbedConfigs.DEFAULT;
                     controller.embedConfig = EmbedConfigs.DEFAULT;
-                    controller.dataSource.notifyChanged(EmptyFuture.INSTANCE);
+                    controller.dataSource.notifyChanged(Futures.immediateVoidFuture());
                 }
                 break;
             case 7:
@@ -127,7 +129,7 @@ public final class DelayedActionRunnable implements Runnable {
                 if (currentPart.equals(EmbedConfigs.forFragment(FragmentKind.AUDIO_ROUTE_SELECTOR))) {
                     controller.embedConfig = EmbedConfigs.DEFAULT;
                     controller.logImpression(VideoCallEvent.BOUNCE_AUDIO_ROUTE_SELECTOR_HIDDEN);
-                    controller.dataSource.notifyChanged(EmptyFuture.INSTANCE);
+                    controller.dataSource.notifyChanged(Futures.immediateVoidFuture());
                 }
                 break;
             case 8:
@@ -136,7 +138,7 @@ public final class DelayedActionRunnable implements Runnable {
                 // again.
                 if (++controller.activeCount == 1) {
                     var str2 = controller.dataLoader;
-                    var boostFuture = FutureUtils.transform(str2.load(), new SwitchFunction(target, 11), controller.executor);
+                    var boostFuture = Futures.transform(str2.load(), new SwitchFunction(target, 11), controller.executor);
 
                     var telecomSerivceBootstrap = controller.futureTracker;
                     // Both the transformed load and the async load task are tracked with a 5
@@ -174,11 +176,11 @@ public final class DelayedActionRunnable implements Runnable {
                 if (!wifiMonitor.userInteracted.get() && wifiMonitor.internationalCall.get())
                     wifiMonitor.impressionLogger.logImpression(VideoCallEvent.INTERNATIONAL_CALL_ON_WIFI_DISCONNECTED_WITHOUT_USER_DIALOG_INTERACTION);
                 wifiMonitor.finished.set(true);
-                wifiMonitor.dataSources.notifyKeyChanged(EmptyFuture.INSTANCE, WifiCallMonitor.CONTENT_KEY);
+                wifiMonitor.dataSources.notifyKeyChanged(Futures.immediateVoidFuture(), WifiCallMonitor.CONTENT_KEY);
                 break;
             case 12:
-                ((LogRecordBuilder) DialpadSearchFragmentPeer.logger.newEntry()
-                        .withLogSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer",
+                ((GoogleLogger.Api) DialpadSearchFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer",
                                 "onViewCreated$<anonymous>$<anonymous>", 217, "DialpadSearchFragmentPeer.kt")).log("view drawn");
                 var dialpadPeer = (DialpadSearchFragmentPeer) target;
                 var eventForDialpadRender = CallEvent.DIALPAD_TAB_RENDERED_AFTER_CREATED;
@@ -190,8 +192,8 @@ public final class DelayedActionRunnable implements Runnable {
                 dialpadPeer.traceRecorder.record(dialpadMarker, dialpadPeer.fragment);
                 break;
             case 13:
-                ((LogRecordBuilder) NewDialpadSearchFragmentPeer.logger.newEntry()
-                        .withLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer",
+                ((GoogleLogger.Api) NewDialpadSearchFragmentPeer.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewDialpadSearchFragmentPeer",
                                 "onViewCreated$<anonymous>$<anonymous>", 211, "NewDialpadSearchFragmentPeer.kt")).log("view drawn");
                 var newDialpadPeer = (NewDialpadSearchFragmentPeer) target;
                 var eventForDialpadRenderCreateEvent = CallEvent.DIALPAD_TAB_RENDERED_AFTER_CREATED;

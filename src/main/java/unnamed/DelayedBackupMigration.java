@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Data migration for the delayed backup. */
 public final class DelayedBackupMigration implements SettingsDataSource {
@@ -10,7 +17,7 @@ public final class DelayedBackupMigration implements SettingsDataSource {
   /**
    * Handles migration, reading and cleanup of the delayed backup as coroutines on backgroundScope.
    */
-  public static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/backup/impl/DelayedBackupMigration");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/backup/impl/DelayedBackupMigration");
 
   public final Context appContext;
 
@@ -21,15 +28,15 @@ public final class DelayedBackupMigration implements SettingsDataSource {
   public DelayedBackupMigration(Context context, CoroutineScope backgroundScope, DialerLoggingBindings logging) {
     // A null argument fails at once, naming the parameter, rather than later inside a coroutine.
     if (context == null) {
-      KotlinRuntime.throwParameterIsNullException("appContext");
+      Intrinsics.checkNotNullParameter(null, "appContext");
     }
 
     if (backgroundScope == null) {
-      KotlinRuntime.throwParameterIsNullException("backgroundScope");
+      Intrinsics.checkNotNullParameter(null, "backgroundScope");
     }
 
     if (logging == null) {
-      KotlinRuntime.throwParameterIsNullException("logging");
+      Intrinsics.checkNotNullParameter(null, "logging");
     }
 
     this.appContext = context;
@@ -51,22 +58,22 @@ public final class DelayedBackupMigration implements SettingsDataSource {
     CidDispatchSuspendLambda room = new CidDispatchSuspendLambda(this, null, 8);
     // Each step runs as a coroutine in backgroundScope and delivers its result through the
     // returned ListenableFuture.
-    return CoroutineAwaiter.future(this.backgroundScope, 0, room, 3);
+    return ListenableFutureKt.future(this.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, room);
   }
 
   @Override
   public final ListenableFuture migrate(AudioCueBase message) {
     DelayedBackup delayedBackup = (DelayedBackup) message;
     // A message of another type fails the cast before this null check.
-    KotlinRuntime.checkNotNullParameter(delayedBackup, "message");
+    Intrinsics.checkNotNullParameter(delayedBackup, "message");
 
     BuildStateTask room = new BuildStateTask(delayedBackup, this, null, 12);
-    return CoroutineAwaiter.future(this.backgroundScope, 0, room, 3);
+    return ListenableFutureKt.future(this.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, room);
   }
 
   @Override
   public final ListenableFuture cleanUp() {
      CidDispatchSuspendLambda room = new CidDispatchSuspendLambda(this, null, 9, null);
-     return CoroutineAwaiter.future(this.backgroundScope, 0, room, 3);
+     return ListenableFutureKt.future(this.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, room);
   }
 }

@@ -1,24 +1,31 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DelayedBackupRestorer implements SyncStep {
   public final Context appContext;
-  private final afsr backgroundScope;
+  private final CoroutineScope backgroundScope;
   public final afjj enableRestoreOobeFix;
   public final LoggingBindings logging;
 
   public DelayedBackupRestorer(
       Context appContext,
-      afsr backgroundScope,
+      CoroutineScope backgroundScope,
       LoggingBindings logging,
       afjj enableRestoreOobeFix) {
-    afor.e(appContext, "appContext");
-    afor.e(backgroundScope, "backgroundScope");
-    afor.e(logging, "logging");
-    afor.e(enableRestoreOobeFix, "enableRestoreOobeFix");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(backgroundScope, "backgroundScope");
+    Intrinsics.checkNotNullParameter(logging, "logging");
+    Intrinsics.checkNotNullParameter(enableRestoreOobeFix, "enableRestoreOobeFix");
     this.appContext = appContext;
     this.backgroundScope = backgroundScope;
     this.logging = logging;
@@ -26,25 +33,23 @@ public final class DelayedBackupRestorer implements SyncStep {
   }
 
   @Override
-  public aasm prepare() {
+  public ListenableFuture prepare() {
     logging.onSettingsRequested(CallerTagEvent.RESTORE_TEMP_FILE_READ);
-    return afom.M(backgroundScope, null, new SwitchingSuspendLambda(this, null, 14), 3);
+    return ListenableFutureKt.future(backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(this, null, 14));
   }
 
   @Override
-  public aasm apply(acko syncContext) {
+  public ListenableFuture apply(acko syncContext) {
     BackupStateMessage message = (BackupStateMessage) syncContext;
-    afor.e(message, "message");
-    return afom.M(
-        backgroundScope,
-        null,
-        new SwitchingSuspendLambdaWithMessage(this, message, null, 7),
-        3);
+    Intrinsics.checkNotNullParameter(message, "message");
+    return ListenableFutureKt.future(
+        backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new SwitchingSuspendLambdaWithMessage(this, message, null, 7));
   }
 
   @Override
-  public aasm rollback() {
-    return afom.M(backgroundScope, null, new SwitchingSuspendLambda(this, null, 15, null), 3);
+  public ListenableFuture rollback() {
+    return ListenableFutureKt.future(backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchingSuspendLambda(this, null, 15, null));
   }
 
   public File getRestoredMarkerFile() {
@@ -57,6 +62,6 @@ public final class DelayedBackupRestorer implements SyncStep {
     return file;
   }
 
-  public static final aade DEFAULT_TAG =
-      aade.i("com/android/dialer/backup/impl/DelayedBackupMigration");
+  public static final GoogleLogger DEFAULT_TAG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/backup/impl/DelayedBackupMigration");
 }

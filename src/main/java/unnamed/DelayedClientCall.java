@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // A minimal ClientCall implementation that can be used to facilitate creation of a real delegate
 // ClientCall when the transport is available.
@@ -37,7 +39,7 @@ public final class DelayedClientCall extends ClientCall {
 		// The listener is stored before the future callback is attached, so the callback can
 		// always read it.
 		this.listener = ListenerWrappers.wrapIfEnabled(this.headers, this.callOptions, listener);
-		Futures.aW(this.transportFuture, new ResultCallback8(this, 16), this.executor);
+		Futures.addCallback(this.transportFuture, new ResultCallback8(this, 16), this.executor);
 		this.runOnExecutor(new ContextRunnable(this, headers, 19));
 	}
 

@@ -1,6 +1,15 @@
 package unnamed;
 
-final class DelayedEmitter extends ContinuationImpl implements Function22 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+
+final class DelayedEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     final ObjectWrapper collector;
     int label;
     Object result;
@@ -25,17 +34,17 @@ final class DelayedEmitter extends ContinuationImpl implements Function22 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            Checks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Deferred deferred = this.source;
             this.label = 1;
             if (deferred.await(this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {
-            Checks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else if (i == 2) {
             pending = this.result;
-            Checks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ObjectWrapper objectWrapper = this.collector;
             this.result = null;
             this.label = 3;
@@ -44,7 +53,7 @@ final class DelayedEmitter extends ContinuationImpl implements Function22 {
             }
             return Unit.INSTANCE;
         } else {
-            Checks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
         // Emit the start event first, then the end event that wraps it

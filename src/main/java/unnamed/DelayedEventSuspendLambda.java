@@ -1,8 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.SystemClock;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * `flag` picks one of three jobs. With 0, it waits for the configuration timeout and then calls
@@ -10,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * PrefetchedCallRepository.store and logs failures. `service` and `key` are Objects because they
  * hold either logger/key or repository/details.
  */
-public final class DelayedEventSuspendLambda extends afmt implements afny {
+public final class DelayedEventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object service;
     final Object key;
     final long timeMillis;
@@ -18,7 +27,7 @@ public final class DelayedEventSuspendLambda extends afmt implements afny {
     private Object scope;
     private final int flag;
 
-    public DelayedEventSuspendLambda(afmb completion, InternalSemanticEventLoggerImpl service, ConfigurationKey key,
+    public DelayedEventSuspendLambda(Continuation completion, InternalSemanticEventLoggerImpl service, ConfigurationKey key,
                                      long timeMillis, int flag) {
         super(2, completion);
         this.flag = flag;
@@ -28,37 +37,37 @@ public final class DelayedEventSuspendLambda extends afmt implements afny {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // All flag values do the same thing: build through c, then start b with afke.a.
         int i = flag;
         if (i != 0) {
             if (i != 1) {
-                afmb continuation = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((DelayedEventSuspendLambda) continuation).b(unit);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((DelayedEventSuspendLambda) continuation).invokeSuspend(unit);
             } else {
-                afmb continuation = c((afsr) p1, (afmb) p2);
-                afke unit = afke.a;
-                return ((DelayedEventSuspendLambda) continuation).b(unit);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((DelayedEventSuspendLambda) continuation).invokeSuspend(unit);
             }
         } else {
-            afmb continuation = c((afsr) p1, (afmb) p2);
-            afke unit = afke.a;
-            return ((DelayedEventSuspendLambda) continuation).b(unit);
+            Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+            Unit unit = Unit.INSTANCE;
+            return ((DelayedEventSuspendLambda) continuation).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Object b(Object result) {
-        afmi marker;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons marker;
         switch (flag) {
             case 0: {
-                marker = afmi.COROUTINE_SUSPENDED;
-                afsr scope;
+                marker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineScope scope;
                 switch (label) {
                     case 0:
                         wwv.do__2(result);
-                        scope = (afsr) this.scope;
+                        scope = (CoroutineScope) this.scope;
 
                         // the configuration's own timeout, else the default one
                         afrh timeout = ((ConfigurationKey) this.key).configuration.timeout;
@@ -71,7 +80,7 @@ public final class DelayedEventSuspendLambda extends afmt implements afny {
                             delayTime = (Long) ((InternalSemanticEventLoggerImpl) this.service).dispatcher.a();
                         }
 
-                        afor.b(delayTime);
+                        Intrinsics.checkNotNull(delayTime);
                         long delayTime2 = delayTime.longValue();
                         // scope is kept, because the path after the delay reads it to compute
                         // `active`.
@@ -83,12 +92,12 @@ public final class DelayedEventSuspendLambda extends afmt implements afny {
                         }
                         break;
                     case 1:
-                        scope = (afsr) this.scope;
+                        scope = (CoroutineScope) this.scope;
                         wwv.do__2(result);
                         break;
                     default:
                         wwv.do__2(result);
-                        return afke.a;
+                        return Unit.INSTANCE;
                 }
                 // elapsedRealtime counts since boot, including sleep, so wall-clock changes do not
                 // shift `now`.
@@ -102,10 +111,10 @@ public final class DelayedEventSuspendLambda extends afmt implements afny {
                     return marker;
                 }
 
-                return afke.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                marker = afmi.COROUTINE_SUSPENDED;
+                marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     try {
                         wwv.do__2(result);
@@ -114,17 +123,17 @@ public final class DelayedEventSuspendLambda extends afmt implements afny {
                         // logging. Other Exceptions are logged at MEDIUM and rethrown. Errors skip
                         // this catch.
                         if (!(e instanceof CancellationException)) {
-                            aade logger = CoroutineDispatchers.LOGGER;
-                            ((aadb) ((aadb) ((aadb) CoroutineDispatchers.LOGGER.c()).k(e)).m(aaeh.MEDIUM)
-                                    .l("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.LOGGER;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.LOGGER.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
-                                    .u("Unhandled coroutine exception!");
+                                    .log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
                 } else {
                     wwv.do__2(result);
-                    afsr scope = (afsr) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
 
                     try {
                         Object service = this.service;
@@ -134,40 +143,40 @@ public final class DelayedEventSuspendLambda extends afmt implements afny {
                         // The child uses the key-first constructor with flag 0, so it takes the
                         // timeout path.
                         Object scopeResult = afor.v(new DelayedEventSuspendLambda((ConfigurationKey) key, (InternalSemanticEventLoggerImpl) service, time, null, 0), this);
-                        if ((scopeResult != marker ? afke.a : scopeResult) == marker) {
+                        if ((scopeResult != marker ? Unit.INSTANCE : scopeResult) == marker) {
                             return marker;
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            aade logger = CoroutineDispatchers.LOGGER;
-                            ((aadb) ((aadb) ((aadb) CoroutineDispatchers.LOGGER.c()).k(e)).m(aaeh.MEDIUM)
-                                    .l("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.LOGGER;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.LOGGER.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
-                                    .u("Unhandled coroutine exception!");
+                                    .log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
             default: {
-                marker = afmi.COROUTINE_SUSPENDED;
+                marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     try {
                         wwv.do__2(result);
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            aade logger = CoroutineDispatchers.LOGGER;
-                            ((aadb) ((aadb) ((aadb) CoroutineDispatchers.LOGGER.c()).k(e)).m(aaeh.MEDIUM)
-                                    .l("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.LOGGER;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.LOGGER.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
-                                    .u("Unhandled coroutine exception!");
+                                    .log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
                 } else {
                     wwv.do__2(result);
-                    afsr scope = (afsr) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
 
                     try {
                         Object repository = this.service;
@@ -181,22 +190,22 @@ public final class DelayedEventSuspendLambda extends afmt implements afny {
                         }
                     } catch (Exception e) {
                         if (!(e instanceof CancellationException)) {
-                            aade logger = CoroutineDispatchers.LOGGER;
-                            ((aadb) ((aadb) ((aadb) CoroutineDispatchers.LOGGER.c()).k(e)).m(aaeh.MEDIUM)
-                                    .l("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
+                            GoogleLogger logger = CoroutineDispatchers.LOGGER;
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CoroutineDispatchers.LOGGER.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+                                    .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                                     "invokeSuspend$$forInline", 69, "DialerCoroutines.kt"))
-                                    .u("Unhandled coroutine exception!");
+                                    .log("Unhandled coroutine exception!");
                         }
                         throw e;
                     }
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final afmb c(Object param, afmb completion) {
+    public final Continuation create(Object param, Continuation completion) {
         int i = flag;
         if (i != 0) {
             if (i != 1) {
@@ -220,7 +229,7 @@ public final class DelayedEventSuspendLambda extends afmt implements afny {
     }
 
 
-    public DelayedEventSuspendLambda(afmb completion, PrefetchedCallRepository repository, long timeMillis, PrefetchedCallDetails details, int flag) {
+    public DelayedEventSuspendLambda(Continuation completion, PrefetchedCallRepository repository, long timeMillis, PrefetchedCallDetails details, int flag) {
         super(2, completion);
         this.flag = flag;
         this.service = repository;
@@ -228,7 +237,7 @@ public final class DelayedEventSuspendLambda extends afmt implements afny {
         this.key = details;
     }
 
-    public DelayedEventSuspendLambda(ConfigurationKey key, InternalSemanticEventLoggerImpl service, long timeMillis, afmb completion, int flag) {
+    public DelayedEventSuspendLambda(ConfigurationKey key, InternalSemanticEventLoggerImpl service, long timeMillis, Continuation completion, int flag) {
         super(2, completion);
         this.flag = flag;
         this.key = key;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that waits delayMillis, runs task, then removes the task from taskRegistry only if the
@@ -14,7 +20,7 @@ final class DelayedRemovalTask extends CoroutineBlock implements BinaryFunction 
    final Runnable task;
    final TaskRegistry taskRegistry;
 
-   public DelayedRemovalTask(long delayMillis, Runnable task, TaskRegistry taskRegistry, CoroutineContinuation continuation) {
+   public DelayedRemovalTask(long delayMillis, Runnable task, TaskRegistry taskRegistry, Continuation continuation) {
       super(2, continuation);
       this.delayMillis = delayMillis;
       this.task = task;
@@ -23,14 +29,14 @@ final class DelayedRemovalTask extends CoroutineBlock implements BinaryFunction 
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((DelayedRemovalTask)this.create((CoroutineScopeHandle)scope, (CoroutineContinuation)continuation)).invokeSuspend(KotlinUnit.INSTANCE);
+      return ((DelayedRemovalTask)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object outcome) {
       try {
-         CoroutineScopeHandle scope = (CoroutineScopeHandle)this.scope;
-         Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+         CoroutineScope scope = (CoroutineScope)this.scope;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          Object job;
          Throwable failure;
          failed: {
@@ -39,15 +45,15 @@ final class DelayedRemovalTask extends CoroutineBlock implements BinaryFunction 
             if (this.label != 0) {
                job = this.job;
                try {
-                  CoroutineSupport.throwOnFailure(outcome);
+                  ResultKt.throwOnFailure(outcome);
                } catch (Throwable thrown) {
                   failure = thrown;
                   break failed;
                }
             } else {
-               CoroutineSupport.throwOnFailure(outcome);
+               ResultKt.throwOnFailure(outcome);
                ContextElement element = scope.getCoroutineContext().get(JobElement.KEY);
-               KotlinRuntime.checkNotNull(element);
+               Intrinsics.checkNotNull(element);
                job = (JobElement)element;
                try {
                   long delayMillis = this.delayMillis;
@@ -82,7 +88,7 @@ final class DelayedRemovalTask extends CoroutineBlock implements BinaryFunction 
                }
             }
 
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          // A failed delay or task takes the same guarded removal, then the failure is rethrown.
@@ -102,7 +108,7 @@ final class DelayedRemovalTask extends CoroutineBlock implements BinaryFunction 
    }
 
    @Override
-   public final CoroutineContinuation create(Object scope, CoroutineContinuation continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       // Each call builds a fresh instance with the same delay, task and registry; only the copy
       // gets the scope.
       DelayedRemovalTask created = new DelayedRemovalTask(this.delayMillis, this.task, this.taskRegistry, continuation);

@@ -1,17 +1,24 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Plays a DTMF tone for the given signal, waits for the given delay, then stops the tone.
  */
-final class DelayedSignalCoroutine extends aorh implements aoso {
+final class DelayedSignalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final BeeslyResultSource owner;
     final char signal;
     final Duration delay;
     int state;
 
-    public DelayedSignalCoroutine(BeeslyResultSource owner, char signal, Duration delay, aoqn completion) {
+    public DelayedSignalCoroutine(BeeslyResultSource owner, char signal, Duration delay, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.signal = signal;
@@ -19,17 +26,17 @@ final class DelayedSignalCoroutine extends aorh implements aoso {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        aoqn created = c((aoxv)scope, (aoqn)completion);
-        aooh unit = aooh.a;
-        return ((DelayedSignalCoroutine)created).b(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation created = create((CoroutineScope)scope, (Continuation)completion);
+        Unit unit = Unit.INSTANCE;
+        return ((DelayedSignalCoroutine)created).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object coroutineSuspended = aoqu.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
-        aoti.df(result);
+        ResultKt.throwOnFailure(result);
         // State 0 is the first run. When resumed after the wait, state is 1 and execution goes
         // straight to stopping the tone.
         if (state == 0) {
@@ -47,12 +54,12 @@ final class DelayedSignalCoroutine extends aorh implements aoso {
             }
         }
         ((CallController)this.owner.callController).stopDtmfTone();
-        coroutineSuspended = aooh.a;
+        coroutineSuspended = Unit.INSTANCE;
         return coroutineSuspended;
     }
 
     @Override
-    public final aoqn c(Object scope, aoqn completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new DelayedSignalCoroutine(this.owner, this.signal, this.delay, completion);
     }
 }

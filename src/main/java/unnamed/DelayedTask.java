@@ -2,7 +2,8 @@ package unnamed;
 
 import android.os.PersistableBundle;
 
-import j$.time.Duration;
+import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * delayFor may be null. In that case, hashCode is 0 and the bundle stores a null string.
@@ -22,7 +23,7 @@ public final class DelayedTask implements PersistableValue {
 	@Override
 	public final boolean equals(Object obj) {
 		if (this != obj) {
-			if (obj instanceof DelayedTask && Checks.areEqual((Object) this.delayFor, (Object) ((DelayedTask) obj).delayFor)) {
+			if (obj instanceof DelayedTask && Intrinsics.areEqual((Object) this.delayFor, (Object) ((DelayedTask) obj).delayFor)) {
 				return true;
 			}
 			return false;

@@ -1,11 +1,12 @@
 package unnamed;
+import dagger.Lazy;
 
 public final class DelayedTimeoutConfig {
-   public final anby executor;
+   public final Lazy executor;
    public final ajil scheduler;
    public static final alez defaultTimeout;
 
-   public DelayedTimeoutConfig(anby executor, ajil scheduler) {
+   public DelayedTimeoutConfig(Lazy executor, ajil scheduler) {
       this.executor = executor;
       this.scheduler = scheduler;
    }

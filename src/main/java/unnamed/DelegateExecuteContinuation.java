@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegateExecuteContinuation extends MethodContinuation
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateExecuteContinuation extends ContinuationImpl
 {
     public Object result;
 

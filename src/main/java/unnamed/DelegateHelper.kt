@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import com.google.android.material.slider.Slider
 import com.google.common.util.concurrent.Futures
-import `j$`.time.Instant
-import `j$`.util.Optional
+import java.time.Instant
+import java.util.Optional
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 
@@ -33,10 +33,10 @@ class DelegateHelper(@JvmField val callback: Any?) {
     }
 
     fun onRecordingComplete() {
-        CallRecordingButtonController.logger.b().l(
+        CallRecordingButtonController.logger.atInfo().withInjectedLogSite(
                 "com/android/dialer/callrecording/impl/service/CallRecordingButtonController\$5",
                 "onCallRecordingComplete",
-                378, "CallRecordingButtonController.java").v("recording completed.")
+                378, "CallRecordingButtonController.java").log("recording completed.")
         val controller = callback as CallRecordingButtonController
         controller.enabled.set(true)
         controller.lastResult
@@ -50,11 +50,11 @@ class DelegateHelper(@JvmField val callback: Any?) {
         val recorder = selectedValue.exceptionOrNull()
 
         if (recorder != null) {
-            BeeslySessionV2.logger.d()
-                    .l("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2",
+            BeeslySessionV2.logger.atWarning()
+                    .withInjectedLogSite("com/android/dialer/beesly/impl/v2/service/session/BeeslySessionV2",
                             "recorder\$<anonymous>\$<anonymous>\$<anonymous>", 160,
                             "BeeslySessionV2.kt")
-                    .u(recorder)
+                    .log(recorder)
             session.callLogging.log(LoggingEvent.BEESLY_V2_AUDIO_RECORDING_STORE_FAILURE)
             session.recordingStoredSignal.complete(true)
             return
@@ -140,7 +140,7 @@ class DelegateHelper(@JvmField val callback: Any?) {
                 appComponent.contextProvider.a(),
                 appComponent.callLogHelper(),
                 appComponent.semanticLoggerFactoryProvider.a(),
-                appComponent.loggingBindingsProvider.a(),
+                appComponent.loggingBindingsProvider.get(),
                 appComponent.traceCreationProvider.a()
         )
     }
@@ -152,7 +152,7 @@ class DelegateHelper(@JvmField val callback: Any?) {
                 appComponent.backgroundScopeProvider.a(),
                 TtsSynthesizer(
                         appComponent.contextProvider.a(),
-                        appComponent.backgroundContextProvider.a(),
+                        appComponent.backgroundContextProvider.get(),
                         appComponent.ttsSettings
                 ),
                 TtsFileWriter(
@@ -160,7 +160,7 @@ class DelegateHelper(@JvmField val callback: Any?) {
                         appComponent.lightweightContextProvider.a(),
                         appComponent.storageProvider.a()
                 ),
-                appComponent.loggingBindingsProvider.a()
+                appComponent.loggingBindingsProvider.get()
         )
     }
 
@@ -177,7 +177,7 @@ class DelegateHelper(@JvmField val callback: Any?) {
         val appComponent = activityComponent.appComponent
 
         val inCallUiHelper = InCallUiHelper(
-                appComponent.backgroundContextProvider.a(),
+                appComponent.backgroundContextProvider.get(),
                 SharedStateHolder(appComponent.inCallStateProvider),
                 SharedStateHolder(activityComponent.callStateProvider),
                 appComponent.scamDetectionConfigProvider.a()
@@ -185,9 +185,9 @@ class DelegateHelper(@JvmField val callback: Any?) {
         SharpiePreconditionDataProvider.logger
         val precondData =
                 SharpiePreconditionDataProvider(
-                        appComponent.backgroundContextProvider.a(),
-                        activityComponent.callDirectionTrackerProvider.a(),
-                        appComponent.voicemailGatewayProvider.a(),
+                        appComponent.backgroundContextProvider.get(),
+                        activityComponent.callDirectionTrackerProvider.get(),
+                        appComponent.voicemailGatewayProvider.get(),
                         appComponent.scamDetectionConfigProvider.a(),
                         appComponent.flagsProvider.a(),
                         activityComponent.holderProvider.a()

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.SystemClock;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Disconnect hook picked by the int given at construction. target must have the type that the
@@ -48,7 +50,7 @@ public final class DelegatingCallTask implements CallDisconnectionHook {
         eventRecorder.beginSpan(span);
         eventRecorder.attachSpan(span);
         Instant instant = Instant.now();
-        aoxz job = eventRecorder.launch(CallFlags.ON_CALL_DISCONNECTED, new EventRecorderSuspendLambda(eventRecorder, null));
+        Deferred job = eventRecorder.launch(CallFlags.ON_CALL_DISCONNECTED, new EventRecorderSuspendLambda(eventRecorder, null));
         // The queued entry keeps the disconnect time, span and job. The returned future follows
         // the job.
         PendingDisconnect pendingDisconnect = new PendingDisconnect(instant, span, job);
@@ -114,7 +116,7 @@ public final class DelegatingCallTask implements CallDisconnectionHook {
         // Clean-up runs only while Revelio holds a call. Clearing the ID first means a repeated
         // disconnect skips this branch.
         if (revelioSession.callIdRunningRevelio().isPresent()) {
-          ((aivj) ((aivj) RevelioController.logger.b()).l("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "onCallDisconnected", 471, "RevelioController.java")).v("Revelio call disconnected, resetting callIdRunningRevelio");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioController.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioController", "onCallDisconnected", 471, "RevelioController.java")).log("Revelio call disconnected, resetting callIdRunningRevelio");
           revelioSession.setCallIdRunningRevelio(Optional.empty());
           revelio.notifier.cancel();
           ajkz updateCallIdFuture = revelio.callStateUpdater.update(CallState.REVELIO_DISCONNECTING);
@@ -147,7 +149,7 @@ public final class DelegatingCallTask implements CallDisconnectionHook {
         if (!session.active) {
           return ajkv.a_2;
         }
-        LogSites.logMessage(HoldForMeSession.logger.b(), "call disconnected", "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "onCallDisconnected", '\u01fd', "HoldForMeSession.java", LogTags.DEFAULT);
+        LogSites.logMessage(HoldForMeSession.logger.atInfo(), "call disconnected", "com/android/incallui/atlas/ui/impl/tidepods/session/HoldForMeSession", "onCallDisconnected", '\u01fd', "HoldForMeSession.java", LogTags.DEFAULT);
         // The stop signal is logged before the session is asked to stop.
         session.signalLogger.logSignal(session.callId, SignalType.ATLAS_STOP_ITSELF);
         return aiak.g(((HoldForMeEntryPoint) aoth.dG(((ComponentHolder) session.componentProvider.a()).component(), HoldForMeEntryPoint.class)).stopSession()).i(new StopSessionFunction(obj, 17), session.executor);

@@ -1,14 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.provider.Settings;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One callable type serves many tasks. caseId picks the task and fixes what type delegate must be,
@@ -49,16 +56,16 @@ public final class DelegatingCallable implements AsyncCallable {
             // Reading starts only on the first call or after a stop cleared startFuture. Later
             // calls inspect the stored attempt instead of starting a second one.
             if (!holdForMeCallAudioReader.startFuture.isPresent()) {
-              ((LoggingApi) ((LoggingApi) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 129, "HoldForMeCallAudioReader.java")).log("start streaming audio for the first time or after the audio flow is stopped");
+              ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 129, "HoldForMeCallAudioReader.java")).log("start streaming audio for the first time or after the audio flow is stopped");
               // The future is stored before returning so a repeat start finds it.
               holdForMeCallAudioReader.startFuture = Optional.of(holdForMeCallAudioReader.startReadingCallAudio());
               listenableFuture = (ListenableFuture) holdForMeCallAudioReader.startFuture.orElseThrow();
               return listenableFuture;
             } else {
-              ((LoggingApi) ((LoggingApi) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 135, "HoldForMeCallAudioReader.java")).log("already attempted to start streaming audio, checking status");
+              ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "start", 135, "HoldForMeCallAudioReader.java")).log("already attempted to start streaming audio, checking status");
               FluentFuture fluentFutureFrom = FluentFuture.from((ListenableFuture) holdForMeCallAudioReader.startFuture.orElseThrow());
               AsyncStep asyncStep = new AsyncStep(holdForMeCallAudioReader, 8);
-              DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+              DirectExecutor directExecutor = MoreExecutors.directExecutor();
               // A failed earlier attempt is routed to the catching step, not surfaced directly.
               // Both steps run on the completing thread.
               FluentFuture fluentFutureCatchAsync = fluentFutureFrom.transformAsync(asyncStep, directExecutor).
@@ -81,13 +88,13 @@ public final class DelegatingCallable implements AsyncCallable {
             // With no stop future recorded there is nothing to wait on, so the task completes at
             // once with null.
             if (!holdForMeCallAudioReaderCopyOf.stopFuture.isPresent()) {
-              ((LoggingApi) ((LoggingApi) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 229, "HoldForMeCallAudioReader.java")).log("already stopped reading call audio");
-              return ImmediateFuture.NULL;
+              ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioReader.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callaudioreader/HoldForMeCallAudioReader", "stopReadingCallAudio", 229, "HoldForMeCallAudioReader.java")).log("already stopped reading call audio");
+              return Futures.immediateVoidFuture();
             } else {
 
               FluentFuture fluentFuture = FluentFuture.from((ListenableFuture) holdForMeCallAudioReaderCopyOf.stopFuture.orElseThrow());
               AtlasCallbackHandler atlasCallbackHandler = new AtlasCallbackHandler(holdForMeCallAudioReaderCopyOf, 16);
-              DirectExecutor directExecutor = DirectExecutor.INSTANCE;
+              DirectExecutor directExecutor = MoreExecutors.directExecutor();
               // A failure of the stop future goes to the second handler instead of failing this
               // future directly.
               return fluentFuture.transform(atlasCallbackHandler, directExecutor)
@@ -106,11 +113,11 @@ public final class DelegatingCallable implements AsyncCallable {
           {
             AtlasSessionController atlasSessionController = (AtlasSessionController) delegate;
             Optional optional = (Optional) atlasSessionController.sessionRef.get();
-            ((LoggingApi) ((LoggingApi) AtlasSessionController.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "fixActivationError", 209, "AtlasSessionController.java")).log("AtlasActivationError: %s", optional);
+            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasSessionController.LOGGER.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/session/AtlasSessionController", "fixActivationError", 209, "AtlasSessionController.java")).log("AtlasActivationError: %s", optional);
             AtlasActivationError activationError = (AtlasActivationError) optional.orElse(null);
             // If no activation error is recorded there is nothing to fix, and the result is null.
             if (activationError == null) {
-              return ImmediateFuture.NULL;
+              return Futures.immediateVoidFuture();
             }
             // Dispatch is by enum declaration order, so reordering AtlasActivationError changes
             // which fix runs. Ordinals 0 and 2 raise AssertionError, and anything past 4 raises
@@ -128,7 +135,7 @@ public final class DelegatingCallable implements AsyncCallable {
                   // Ordinal 4 only sets the flag and logs the event; no async work follows.
                   atlasSessionController.holdForMeEnabled.set(Boolean.TRUE);
                   atlasSessionController.logEvent(AtlasEvent.USER_OFFHOLD_CONFIRMATION_DIALOG_CONFIRM);
-                  return ImmediateFuture.NULL;
+                  return Futures.immediateVoidFuture();
                 }
                 return atlasSessionController.audioRouter.setRoute(AudioRoute.ROUTE_EARPIECE);
               }
@@ -166,15 +173,15 @@ public final class DelegatingCallable implements AsyncCallable {
             HoldForMeUiStateController holdForMeUiStateController = holdForMeSession.serviceBinder;
             // The UI state message carries the call id in timestamp and sets bit 1 of kind
             // alongside the default classifier payload.
-            MessageBuilder builder = MultiTypeMessage.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder = MultiTypeMessage.DEFAULT_INSTANCE.newBuilderForType();
             ClassifierResult classifierResult = ClassifierResult.defaultInstance;
-            builder.copyOnWrite();
-            MultiTypeMessage message2 = (MultiTypeMessage) builder.instance;
+            builder.ensureMutable();
+            MultiTypeMessage message2 = (MultiTypeMessage) builder.instance();
             Objects.requireNonNull(classifierResult);
             message2.payload = classifierResult;
             message2.flags = 4;
-            builder.copyOnWrite();
-            MultiTypeMessage message3 = (MultiTypeMessage) builder.instance;
+            builder.ensureMutable();
+            MultiTypeMessage message3 = (MultiTypeMessage) builder.instance();
             message3.kind |= 1;
             message3.timestamp = result;
             MultiTypeMessage multiTypeMessage2 = (MultiTypeMessage) builder.build();
@@ -232,14 +239,14 @@ public final class DelegatingCallable implements AsyncCallable {
         case 17:
           // The callable runs synchronously inside call. A thrown exception escapes, and only a
           // returned value is wrapped in a future.
-          return FutureUtils.immediateFuture((Optional) ((Callable) delegate).call());
+          return Futures.immediateFuture((Optional) ((Callable) delegate).call());
         case 18:
           {
             int i2 = CallableSupport.token;
             Callable callable = (Callable) this.delegate;
-            Executor executor5 = DirectExecutor.INSTANCE;
+            Executor executor5 = MoreExecutors.directExecutor();
             // With the direct executor the callable runs on the calling thread during submission.
-            return FutureUtils.submit(callable, executor5);
+            return Futures.submit(callable, executor5);
           }
         case 19:
           return ((AsyncSupplier) delegate).get();
@@ -249,11 +256,11 @@ public final class DelegatingCallable implements AsyncCallable {
           {
             int i4 = FetchSupport.token;
             ArtifactFetcher fetcher = (ArtifactFetcher) this.delegate;
-            ChainedFuture fetchFuture = ChainedFuture.from(fetcher.fetch());
+            FluentFuture fetchFuture = FluentFuture.from(fetcher.fetch());
             FetchStep fetchStep = new FetchStep(fetcher, 9);
             Executor executor6 = fetcher.executor;
-            ChainedFuture transformed = fetchFuture.transform(fetchStep, executor6);
-            listenableFuture = transformed.transform(new FetchStep(this.delegate, 10), DirectExecutor.INSTANCE).
+            FluentFuture transformed = fetchFuture.transform(fetchStep, executor6);
+            listenableFuture = transformed.transform(new FetchStep(this.delegate, 10), MoreExecutors.directExecutor()).
                 transform(new FetchCompletion(fetcher), executor6);
             return listenableFuture;
           }

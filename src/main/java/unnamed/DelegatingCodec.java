@@ -3,6 +3,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DelegatingCodec implements AnnotatedCodec {
 
@@ -30,13 +31,13 @@ public class DelegatingCodec implements AnnotatedCodec {
 
 	@Override
 	public final PersistableMarker deserialize(PersistableBundle input) {
-		Checks.checkNotNullParameter(input, "input");
+		Intrinsics.checkNotNullParameter(input, "input");
 		return (PersistableMarker) delegate.deserialize(input);
 	}
 
 	@Override
 	public final PersistableMarker readValue(PersistableBundle persistableBundle) {
-		Checks.checkNotNullParameter(persistableBundle, "persistableBundle");
+		Intrinsics.checkNotNullParameter(persistableBundle, "persistableBundle");
 		return (PersistableMarker) delegate.readValue(persistableBundle);
 	}
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import com.google.protobuf.Internal;
+
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -102,18 +103,18 @@ public final class DelegatingConsumer implements Consumer {
             }
             case 1: {
                 ResultHolder3 resultHolder3 = (ResultHolder3) obj;
-                MessageBuilder messageBuilder = (MessageBuilder) this.delegate;
+                ProtoBuilder messageBuilder = (ProtoBuilder) this.delegate;
                 // ensureMutable runs before instance is read, so the write lands on the builder's
                 // own message.
                 messageBuilder.ensureMutable();
-                ItemListMessage itemListMessage = (ItemListMessage) messageBuilder.instance;
+                ItemListMessage itemListMessage = (ItemListMessage) messageBuilder.instance();
                 // A null element is rejected before the list is touched.
                 Objects.requireNonNull(resultHolder3);
-                ProtoList items = itemListMessage.items;
+                Internal.ProtobufList items = itemListMessage.items;
                 // The repeated field may be an immutable shared list. It is replaced by a mutable
                 // copy before the append, and the copy is kept, so later appends skip this step.
-                if (!items.isMutable()) {
-                    itemListMessage.items = ProtoMessage.mutableCopy(items);
+                if (!items.isModifiable()) {
+                    itemListMessage.items = items.mutableCopyWithCapacity(items.size() * 2);
                 }
                 itemListMessage.items.add(resultHolder3);
                 return;
@@ -126,14 +127,14 @@ public final class DelegatingConsumer implements Consumer {
                 return;
             case 4: {
                 LabelMessage2 labelMessage2 = (LabelMessage2) obj;
-                MessageBuilder messageBuilder2 = (MessageBuilder) this.delegate;
+                ProtoBuilder messageBuilder2 = (ProtoBuilder) this.delegate;
                 messageBuilder2.ensureMutable();
-                ErrorDetail errorDetail = (ErrorDetail) messageBuilder2.instance;
+                ErrorDetail errorDetail = (ErrorDetail) messageBuilder2.instance();
                 Objects.requireNonNull(labelMessage2);
-                ProtoList items = errorDetail.items;
+                Internal.ProtobufList items = errorDetail.items;
                 // Same copy-before-append rule as case 1.
-                if (!items.isMutable()) {
-                    errorDetail.items = ProtoMessage.mutableCopy(items);
+                if (!items.isModifiable()) {
+                    errorDetail.items = items.mutableCopyWithCapacity(items.size() * 2);
                 }
                 errorDetail.items.add(labelMessage2);
                 return;
@@ -161,17 +162,17 @@ public final class DelegatingConsumer implements Consumer {
                     // extension. Both carry the accumulated total duration.
                     switch (timeoutEvent.timeoutType - 1) {
                         case 1: {
-                            ExtendableBuilder messageBuilder3 = (ExtendableBuilder) FlowEvent.DEFAULT_INSTANCE.createBuilder();
+                            ExtendableBuilder messageBuilder3 = (ExtendableBuilder) FlowEvent.DEFAULT_INSTANCE.newBuilderForType();
                             EventType eventType = EventType.EVENT_TIMEOUT_AFTER_HUMAN_SPEECH;
                             messageBuilder3.ensureMutable();
                             FlowEvent flowEvent2 = (FlowEvent) messageBuilder3.instance;
                             flowEvent2.retries = eventType.number;
                             flowEvent2.sequence |= 1;
                             ExtensionHandle descriptor = CountRequest.DESCRIPTOR;
-                            MessageBuilder createBuilder2 = CountRequest.DEFAULT_INSTANCE.createBuilder();
+                            ProtoBuilder createBuilder2 = CountRequest.DEFAULT_INSTANCE.newBuilderForType();
                             ProtoDuration proto = MathUtils.toProto(timeoutEvent.totalTimeoutDuration);
                             createBuilder2.ensureMutable();
-                            CountRequest countRequest = (CountRequest) createBuilder2.instance;
+                            CountRequest countRequest = (CountRequest) createBuilder2.instance();
                             Objects.requireNonNull(proto);
                             countRequest.config = proto;
                             countRequest.count |= 1;
@@ -180,17 +181,17 @@ public final class DelegatingConsumer implements Consumer {
                             break;
                         }
                         default: {
-                            ExtendableBuilder messageBuilder4 = (ExtendableBuilder) FlowEvent.DEFAULT_INSTANCE.createBuilder();
+                            ExtendableBuilder messageBuilder4 = (ExtendableBuilder) FlowEvent.DEFAULT_INSTANCE.newBuilderForType();
                             EventType eventType2 = EventType.EVENT_TIMEOUT;
                             messageBuilder4.ensureMutable();
                             FlowEvent flowEvent3 = (FlowEvent) messageBuilder4.instance;
                             flowEvent3.retries = eventType2.number;
                             flowEvent3.sequence |= 1;
                             ExtensionHandle descriptor2 = TextSpan.DESCRIPTOR;
-                            MessageBuilder createBuilder3 = TextSpan.DEFAULT_INSTANCE.createBuilder();
+                            ProtoBuilder createBuilder3 = TextSpan.DEFAULT_INSTANCE.newBuilderForType();
                             ProtoDuration proto2 = MathUtils.toProto(timeoutEvent.totalTimeoutDuration);
                             createBuilder3.ensureMutable();
-                            TextSpan textSpan = (TextSpan) createBuilder3.instance;
+                            TextSpan textSpan = (TextSpan) createBuilder3.instance();
                             Objects.requireNonNull(proto2);
                             textSpan.config = proto2;
                             textSpan.count |= 1;
@@ -204,21 +205,21 @@ public final class DelegatingConsumer implements Consumer {
                 }
             }
             case 7:
-                ((MessageBuilder) this.delegate).setIntValue(((Integer) obj).intValue());
+                ((ProtoBuilder) this.delegate).setIntValue(((Integer) obj).intValue());
                 return;
             case 8:
-                ((MessageBuilder) this.delegate).setFloatValue(((Float) obj).floatValue());
+                ((ProtoBuilder) this.delegate).setFloatValue(((Float) obj).floatValue());
                 return;
             case 9: {
                 Text text = Text.fromString((String) obj);
-                MessageBuilder messageBuilder5 = (MessageBuilder) this.delegate;
+                ProtoBuilder messageBuilder5 = (ProtoBuilder) this.delegate;
                 messageBuilder5.ensureMutable();
-                ModelSpec2 modelSpec2 = (ModelSpec2) messageBuilder5.instance;
+                ModelSpec2 modelSpec2 = (ModelSpec2) messageBuilder5.instance();
                 Objects.requireNonNull(text);
-                ProtoList operators = modelSpec2.operators;
+                Internal.ProtobufList operators = modelSpec2.operators;
                 // Same copy-before-append rule as case 1.
-                if (!operators.isMutable()) {
-                    modelSpec2.operators = ProtoMessage.mutableCopy(operators);
+                if (!operators.isModifiable()) {
+                    modelSpec2.operators = operators.mutableCopyWithCapacity(operators.size() * 2);
                 }
                 modelSpec2.operators.add(text);
                 return;
@@ -248,26 +249,26 @@ public final class DelegatingConsumer implements Consumer {
                 // result independent of the device locale.
                 String name = typeResolver.equals(TypeResolver.TYPE_HIDDEN_NUMBER) ? "hidden" : typeResolver.name().substring(5).toLowerCase(Locale.ROOT);
                 Object obj2 = this.delegate;
-                MessageBuilder createBuilder4 = TypeInput.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder4 = TypeInput.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder4.ensureMutable();
-                TypeInput typeInput = (TypeInput) createBuilder4.instance;
+                TypeInput typeInput = (TypeInput) createBuilder4.instance();
                 typeInput.count = typeResolver.number;
                 // Bit 1 of type goes with count, and bit 2 with displayName.
                 typeInput.type |= 1;
                 createBuilder4.ensureMutable();
-                TypeInput typeInput2 = (TypeInput) createBuilder4.instance;
+                TypeInput typeInput2 = (TypeInput) createBuilder4.instance();
                 Objects.requireNonNull(name);
                 typeInput2.type |= 2;
                 typeInput2.displayName = name;
                 TypeInput typeInput3 = (TypeInput) createBuilder4.build();
-                MessageBuilder messageBuilder6 = (MessageBuilder) obj2;
+                ProtoBuilder messageBuilder6 = (ProtoBuilder) obj2;
                 messageBuilder6.ensureMutable();
-                ActionSequence actionSequence = (ActionSequence) messageBuilder6.instance;
+                ActionSequence actionSequence = (ActionSequence) messageBuilder6.instance();
                 Objects.requireNonNull(typeInput3);
-                ProtoList items = actionSequence.items;
+                Internal.ProtobufList items = actionSequence.items;
                 // Same copy-before-append rule as case 1.
-                if (!items.isMutable()) {
-                    actionSequence.items = ProtoMessage.mutableCopy(items);
+                if (!items.isModifiable()) {
+                    actionSequence.items = items.mutableCopyWithCapacity(items.size() * 2);
                 }
                 actionSequence.items.add(typeInput3);
                 return;
@@ -471,47 +472,47 @@ public final class DelegatingConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.caseId) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

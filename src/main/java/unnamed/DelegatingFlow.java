@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class DelegatingFlow implements AiCoreDownloadSignal {
     private final int caseId;
     final AiCoreDownloadSignal upstream;

@@ -3,7 +3,7 @@ package unnamed;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -44,8 +44,8 @@ public final class DelegatingFunction2 implements Function {
     {
                       InCallUiLock2 uiLock = (((InCallUiLock2)input));
 
-                      CallScopeLockHolder.LOG.atLevel()
-                          .withSourceInfo("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 91, "CallScopeLockHolder.java")
+                      CallScopeLockHolder.LOG.atInfo()
+                          .withInjectedLogSite("com/android/dialer/incall/activity/lockholder/CallScopeLockHolder", "acquireInCallUiLock", 91, "CallScopeLockHolder.java")
                           .log(
                               "transferring OnBindUiLockHolder's InCallUiLock to CallScopeLockHolder - %s",
                               ((CallScopeLockHolder)delegate).callId);

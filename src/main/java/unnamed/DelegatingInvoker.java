@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-public final class DelegatingInvoker implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class DelegatingInvoker implements Function2 {
     private final int switchId;
     public final Supplier2 animationState;
     public final Modifier modifier;
@@ -12,7 +17,7 @@ public final class DelegatingInvoker implements BiFunction2 {
     public final long startColor;
     public final long endColor;
     public final FloatInsets padding;
-    public final BiFunction2 content;
+    public final Function2 content;
     public final int changed;
 
     @Override
@@ -58,7 +63,7 @@ public final class DelegatingInvoker implements BiFunction2 {
      * The argument count and order match all three target calls, so one shape of instance serves
      * every switchId.
      */
-    public DelegatingInvoker(Supplier2 animationState, Modifier modifier, ColorSpec style, long startColor, long endColor, FloatInsets padding, BiFunction2 content, int changed, int switchId) {
+    public DelegatingInvoker(Supplier2 animationState, Modifier modifier, ColorSpec style, long startColor, long endColor, FloatInsets padding, Function2 content, int changed, int switchId) {
         this.switchId = switchId;
         this.animationState = animationState;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,8 +9,8 @@ import android.telecom.PhoneAccountHandle;
 import android.util.Log;
 import android.widget.EditText;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 public final class DelegatingRunnable implements Runnable {
     public final Object source;
@@ -64,10 +65,10 @@ public final class DelegatingRunnable implements Runnable {
                     if (this.condition) {
                         peer = this.source;
                         targetEditText = (EditText) this.target;
-                        ((aist) SearchBarSearchFragmentPeer.LOG.b()
-                                .l("com/android/dialer/main/impl/ui/searchcontainer/SearchBarSearchFragmentPeer",
+                        ((GoogleLogger.Api) SearchBarSearchFragmentPeer.LOG.atInfo()
+                                .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/SearchBarSearchFragmentPeer",
                                 "configureSearchViewEditText$<anonymous>", 181, "SearchBarSearchFragmentPeer.kt"))
-                                .v("setting text based on passed in value");
+                                .log("setting text based on passed in value");
                         String query = ((SearchBarSearchFragmentPeer) peer).query;
                         targetEditText.setText(query);
                     }
@@ -76,10 +77,10 @@ public final class DelegatingRunnable implements Runnable {
                     if (this.condition) {
                         peer = this.source;
                         targetEditText = (EditText) this.target;
-                        ((aist) NewSearchBarSearchFragmentPeer.logger.b()
-                                .l("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer",
+                        ((GoogleLogger.Api) NewSearchBarSearchFragmentPeer.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/NewSearchBarSearchFragmentPeer",
                                 "configureSearchViewEditText$<anonymous>", 158, "NewSearchBarSearchFragmentPeer.kt"))
-                                .v("setting text based on passed in value");
+                                .log("setting text based on passed in value");
                         String hint = ((NewSearchBarSearchFragmentPeer) peer).hint;
                         targetEditText.setText(hint);
                         targetEditText.setSelection(hint.length());

@@ -4,16 +4,18 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Uses the scheduled executor only for timing and runs every task on the executor service.
  */
-public final class DelegatingScheduledExecutorService extends ListeningExecutorBase implements AutoCloseable, Executor3 {
+public final class DelegatingScheduledExecutorService extends ListeningExecutorBase implements AutoCloseable, ListeningScheduledExecutorService {
     public static final int DEFAULT_VALUE;
-    private final Executor2 executorService;
-    public final Executor3 scheduledExecutor;
+    private final ListeningExecutorService executorService;
+    public final ListeningScheduledExecutorService scheduledExecutor;
 
-    public DelegatingScheduledExecutorService(final Executor2 executorService, final Executor3 scheduledExecutor) {
+    public DelegatingScheduledExecutorService(final ListeningExecutorService executorService, final ListeningScheduledExecutorService scheduledExecutor) {
         this.executorService = executorService;
         this.scheduledExecutor = scheduledExecutor;
     }
@@ -74,7 +76,7 @@ public final class DelegatingScheduledExecutorService extends ListeningExecutorB
     }
 
     @Override
-    public final Executor2 listeningDelegate() {
+    public final ListeningExecutorService listeningDelegate() {
         return this.executorService;
     }
 

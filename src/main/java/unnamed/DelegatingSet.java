@@ -1,12 +1,11 @@
 package unnamed;
 
-import j$.util.Set$_CC;
-import j$.util.Spliterator;
+import java.util.Spliterator;
 
 import java.util.Collection;
 import java.util.Set;
 
-public final class DelegatingSet extends DelegatingCollection implements Set, j$.util.Set, MappedMarker
+public final class DelegatingSet extends DelegatingCollection implements Set, MappedMarker
 {
 	public DelegatingSet(Collection collection)
 	{
@@ -17,6 +16,6 @@ public final class DelegatingSet extends DelegatingCollection implements Set, j$
 	@Override
 	public final Spliterator spliterator()
 	{
-		return Set$_CC.$default$spliterator(this);
+		return Set.super.spliterator();
 	}
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.CallLog;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -12,12 +13,16 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Each call runs the branch chosen by caseId. source must be the type that branch casts it to,
  * otherwise a ClassCastException follows.
  */
-public final class DelegatingSupplier2 implements aorz {
+public final class DelegatingSupplier2 implements Function0 {
     private final int caseId;
     public final Object source;
 
@@ -27,16 +32,16 @@ public final class DelegatingSupplier2 implements aorz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         ArrayList list;
         switch (caseId) {
             case 0:
                 {
                     Optional optional = ((DialerCallFacade) this.source).getFeature();
-                    aoti.i(optional, "getFeature(...)");
+                    Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                     if (optional == null) {
-                        aoti.m("<this>");
+                        Intrinsics.checkNotNullParameter(null, "<this>");
                     }
                     // An absent feature yields null rather than an exception, as in cases 2 and
                     // 13.
@@ -54,74 +59,74 @@ public final class DelegatingSupplier2 implements aorz {
             case 2:
                 {
                     Optional optional = ((DialerCallFacade) this.source).getFeature();
-                    aoti.i(optional, "getFeature(...)");
+                    Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                     if (optional == null) {
-                        aoti.m("<this>");
+                        Intrinsics.checkNotNullParameter(null, "<this>");
                     }
                     return (SharedStateHolder) optional.orElse(null);
                 }
             case 3:
                 {
                     Optional optional = ((CallLogFeatureHost) this.source).featureFacade.getFeature();
-                    aoti.i(optional, "getFeature(...)");
-                    return (HaloImpl) aoti.u(optional);
+                    Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                    return (HaloImpl) OptionalsKt.getOrNull(optional);
                 }
             case 4:
                 {
                     Optional optional = ((CallLogFeatureClient) this.source).featureFacade.getFeature();
-                    aoti.i(optional, "getFeature(...)");
-                    return (HaloImpl) aoti.u(optional);
+                    Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                    return (HaloImpl) OptionalsKt.getOrNull(optional);
                 }
             case 5:
                 {
                     Optional optional = ((CallLogRealtimeDataRepository) this.source).featureFacade.getFeature();
-                    aoti.i(optional, "getFeature(...)");
-                    return (HaloImpl) aoti.u(optional);
+                    Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
+                    return (HaloImpl) OptionalsKt.getOrNull(optional);
                 }
             case 6:
                 {
                     aima map = ((SharedStateHolder) this.source).getMap();
-                    aoti.i(map, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(map, "get(...)");
                     // List order follows the iterable from aoti.bO with CompositeComparator(4),
                     // and each value is unwrapped through a().
-                    Iterable iterable = aoti.bO(aoti.aN(map), new CompositeComparator(4));
-                    int capacity = aoti.bc(iterable, 10);
+                    Iterable iterable = CollectionsKt.sortedWith(aoti.aN(map), new CompositeComparator(4));
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     list = new ArrayList<>(capacity);
                     result = list;
-                    for (aonu pair : (Iterable<aonu>) iterable) {
-                        list.add((CallLogAction) ((aonn) pair.b).a());
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
+                        list.add((CallLogAction) ((aonn) pair.getSecond()).a());
                     }
                     break;
                 }
             case 7:
                 {
                     aima map = ((SharedStateHolder) this.source).getMap();
-                    aoti.i(map, "get(...)");
-                    Iterable iterable = aoti.bO(aoti.aN(map), new CompositeComparator(3));
-                    int capacity = aoti.bc(iterable, 10);
+                    Intrinsics.checkNotNullExpressionValue(map, "get(...)");
+                    Iterable iterable = CollectionsKt.sortedWith(aoti.aN(map), new CompositeComparator(3));
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     list = new ArrayList<>(capacity);
                     result = list;
-                    for (aonu pair : (Iterable<aonu>) iterable) {
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
                         // Keys are kept beside their unwrapped values, so the result is a list of
                         // pairs rather than bare values.
-                        ChipKey key = (ChipKey) pair.a;
-                        Object value = ((aonn) pair.b).a();
-                        list.add(new aonu(key, value));
+                        ChipKey key = (ChipKey) pair.getFirst();
+                        Object value = ((aonn) pair.getSecond()).a();
+                        list.add(new kotlin.Pair(key, value));
                     }
                     break;
                 }
             case 8:
                 {
                     Iterable iterable = ((CallLogSourceRegistry) this.source).sources.get();
-                    aoti.i(iterable, "get(...)");
-                    int capacity = aoti.bc(iterable, 10);
+                    Intrinsics.checkNotNullExpressionValue(iterable, "get(...)");
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     list = new ArrayList<>(capacity);
                     result = list;
                     for (SyncSource syncSource : (Iterable<SyncSource>) iterable) {
                         // Each source gets a fresh akec on every call, so state is not shared
                         // between calls.
                         akec state = new akec((byte[]) null);
-                        list.add(new aonu(syncSource, state));
+                        list.add(new kotlin.Pair(syncSource, state));
                     }
                     break;
                 }
@@ -153,11 +158,11 @@ public final class DelegatingSupplier2 implements aorz {
                 }
             case 13:
                 {
-                    aisw logger = Observer.logger;
+                    GoogleLogger logger = Observer.logger;
                     Optional optional = ((DialerCallFacade) this.source).getFeature();
-                    aoti.i(optional, "getFeature(...)");
+                    Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
                     if (optional == null) {
-                        aoti.m("<this>");
+                        Intrinsics.checkNotNullParameter(null, "<this>");
                     }
                     return (HaloImpl) optional.orElse(null);
                 }
@@ -196,22 +201,22 @@ public final class DelegatingSupplier2 implements aorz {
             case 17:
                 {
                     aima map = ((SharedStateHolder) this.source).getMap();
-                    aoti.i(map, "get(...)");
-                    Iterable iterable = aoti.bO(aoti.aN(map), new CompositeComparator(6));
-                    int capacity = aoti.bc(iterable, 10);
+                    Intrinsics.checkNotNullExpressionValue(map, "get(...)");
+                    Iterable iterable = CollectionsKt.sortedWith(aoti.aN(map), new CompositeComparator(6));
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     list = new ArrayList<>(capacity);
                     result = list;
-                    for (aonu pair : (Iterable<aonu>) iterable) {
-                        list.add((CallLogAction) ((aonn) pair.b).a());
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) iterable) {
+                        list.add((CallLogAction) ((aonn) pair.getSecond()).a());
                     }
                     break;
                 }
             case 18:
                 {
                     Set entries = ((Map) ((SharedStateHolder) ((DialerCallFacade) this.source).sharedState).getMap()).entrySet();
-                    aoti.i(entries, "<get-entries>(...)");
-                    Iterable iterable = aoti.bO(entries, new CompositeComparator(9));
-                    int capacity = aoti.bc(iterable, 10);
+                    Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
+                    Iterable iterable = CollectionsKt.sortedWith(entries, new CompositeComparator(9));
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     list = new ArrayList<>(capacity);
                     result = list;
                     for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
@@ -225,20 +230,20 @@ public final class DelegatingSupplier2 implements aorz {
                 {
                     DobbySingletonLocaleProvider provider = (DobbySingletonLocaleProvider) this.source;
                     Locale locale = LocaleUtils.getLocale(provider.context);
-                    aoti.i(locale, "getLocale(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "getLocale(...)");
                     String language = locale.getLanguage();
                     String country = locale.getCountry();
                     // Only language and country are kept, so script and variant drop out; e.g.
                     // zh-Hant-TW becomes "zh-TW".
                     String systemLocaleTag = new Locale(language, country).toLanguageTag();
-                    aoti.i(systemLocaleTag, "toLanguageTag(...)");
+                    Intrinsics.checkNotNullExpressionValue(systemLocaleTag, "toLanguageTag(...)");
                     String runningLocaleTag;
                     // Flags are tried in this order and the first one enabled decides. With none
                     // set the tag is "en-US".
                     if ((Boolean) provider.ukFlag.a()) {
                         // A system tag of "en-US" is kept. Any other, e.g. "fr-FR", becomes
                         // "en-GB", and the CA, IE and AU branches follow the same pattern.
-                        if (!aoti.r(systemLocaleTag, "en-US")) {
+                        if (!Intrinsics.areEqual(systemLocaleTag, "en-US")) {
                             runningLocaleTag = "en-GB";
                         } else {
                             runningLocaleTag = "en-US";
@@ -246,19 +251,19 @@ public final class DelegatingSupplier2 implements aorz {
                     } else if ((Boolean) provider.japanFlag.a()) {
                         runningLocaleTag = "ja-JP";
                     } else if ((Boolean) provider.canadaFlag.a()) {
-                        if (!aoti.r(systemLocaleTag, "en-US")) {
+                        if (!Intrinsics.areEqual(systemLocaleTag, "en-US")) {
                             runningLocaleTag = "en-CA";
                         } else {
                             runningLocaleTag = "en-US";
                         }
                     } else if ((Boolean) provider.irelandFlag.a()) {
-                        if (!aoti.r(systemLocaleTag, "en-US")) {
+                        if (!Intrinsics.areEqual(systemLocaleTag, "en-US")) {
                             runningLocaleTag = "en-IE";
                         } else {
                             runningLocaleTag = "en-US";
                         }
                     } else if ((Boolean) provider.australiaFlag.a()) {
-                        if (!aoti.r(systemLocaleTag, "en-US")) {
+                        if (!Intrinsics.areEqual(systemLocaleTag, "en-US")) {
                             runningLocaleTag = "en-AU";
                         } else {
                             runningLocaleTag = "en-US";
@@ -267,17 +272,17 @@ public final class DelegatingSupplier2 implements aorz {
                         // "hi-IN" is kept only when the system tag is exactly that; otherwise the
                         // tag is "en-IN".
                         runningLocaleTag = "hi-IN";
-                        if (!aoti.r(systemLocaleTag, "hi-IN")) {
+                        if (!Intrinsics.areEqual(systemLocaleTag, "hi-IN")) {
                             runningLocaleTag = "en-IN";
                         }
                     } else {
                         ((Boolean) provider.usFlag.a()).booleanValue();
                         runningLocaleTag = "en-US";
                     }
-                    ((aist) DobbySingletonLocaleProvider.logger.b()
-                            .l("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider", "getLocaleImpl",
+                    ((GoogleLogger.Api) DobbySingletonLocaleProvider.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider", "getLocaleImpl",
                             133, "DobbySingletonLocaleProvider.kt"))
-                            .I("SystemLocale: '%s', DobbyRunningLocale: '%s'", systemLocaleTag, runningLocaleTag);
+                            .log("SystemLocale: '%s', DobbyRunningLocale: '%s'", systemLocaleTag, runningLocaleTag);
                     return runningLocaleTag;
                 }
         }

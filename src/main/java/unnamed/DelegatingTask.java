@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.UUID;
 
@@ -54,7 +55,7 @@ public final class DelegatingTask implements CallActivationHook {
         return apvn.n(activationCoroutines.scope, 0, new CallStateSuspendLambda(activationCoroutines, null, 1, null), 3);
       }
       case 6: {
-        ((aivj) ((aivj) AudioDetector.logger.b()).l("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onCallActivated", 100, "AudioDetector.java")).v("activated");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "onCallActivated", 100, "AudioDetector.java")).log("activated");
         AudioDetector audioDetector = (AudioDetector) target;
         // Detection starts only when enabled and not already running, so repeated activations
         // never start it twice.
@@ -82,8 +83,8 @@ public final class DelegatingTask implements CallActivationHook {
         return aiak.g(controller.promoSource.load()).h(new DispatchingFunction3(obj, 10), controller.executor);
       }
       case 10: {
-        aivc xatuLogger = XatuController.logger;
-        aivz xatuLoggerSite = xatuLogger.b();
+        GoogleLogger xatuLogger = XatuController.logger;
+        aivz xatuLoggerSite = xatuLogger.atInfo();
         Object obj2 = target;
         aiwc logTag = LogTags.DEFAULT;
         XatuController xatuController2 = (XatuController) obj2;
@@ -103,21 +104,21 @@ public final class DelegatingTask implements CallActivationHook {
         String callId2 = UUID.randomUUID().toString();
         LoggingIdUpdate f = new LoggingIdUpdate(callId2, 15);
         xatuController2.sessionTracker.sessions.update(callId, f);
-        alhy builder = XatuCallLoggingInfo.DEFAULT_INSTANCE.m();
-        builder.u();
-        XatuCallLoggingInfo xatuCallLoggingId = (XatuCallLoggingInfo) builder.b;
+        ProtoBuilder builder = XatuCallLoggingInfo.DEFAULT_INSTANCE.newBuilderForType();
+        builder.ensureMutable();
+        XatuCallLoggingInfo xatuCallLoggingId = (XatuCallLoggingInfo) builder.instance();
         Objects.requireNonNull(callId2);
         // Bit 1 marks loggingId as set; the value alone is not enough.
         xatuCallLoggingId.bitField0 |= 1;
         xatuCallLoggingId.loggingId = callId2;
-        XatuCallLoggingInfo xatuCallLoggingId2 = (XatuCallLoggingInfo) builder.r();
+        XatuCallLoggingInfo xatuCallLoggingId2 = (XatuCallLoggingInfo) builder.build();
         long startTimeMillis = xatuController2.startTimeMillis;
         FutureLogger.logOnFailure(312, xatuController2.repository.saveLoggingId(startTimeMillis, xatuCallLoggingId2), "failed to log Xatu call logging ID");
         XatuCallEvent callEvent = xatuController2.rpcStub.currentState().callEvent;
         XatuCallState callState = XatuCallState.forNumber((callEvent == null ? XatuCallEvent.DEFAULT_INSTANCE : callEvent).reason);
         // An unknown reason maps to UNRECOGNIZED. Only CLOSED stops the session from starting.
         if ((callState == null ? XatuCallState.UNRECOGNIZED : callState) == XatuCallState.CLOSED) {
-          ((aivj) ((aivj) xatuLogger.b()).l("com/android/dialer/xatu/impl/service/XatuController", "onCallActivated", 253, "XatuController.java")).v("Xatu already closed by user, won't start session");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) xatuLogger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuController", "onCallActivated", 253, "XatuController.java")).log("Xatu already closed by user, won't start session");
           return ajkv.a_2;
         }
         return aied.I(xatuController2.taskQueue.submitAsync(new GreetingCallable(obj2, 12), backgroundExecutor), new XatuDispatchFunction(obj2, 5), backgroundExecutor);

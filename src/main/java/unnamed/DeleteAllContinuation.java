@@ -5,19 +5,22 @@
  */
 package unnamed;
 
-final class DeleteAllContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DeleteAllContinuation extends ContinuationImpl {
     Object result;
     int label;
     apiu mutex;
     final PhoneLookupHistoryDataRepository repository;
 
-    public DeleteAllContinuation(PhoneLookupHistoryDataRepository repository, aoqn completion) {
+    public DeleteAllContinuation(PhoneLookupHistoryDataRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         label |= 0x80000000;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 class DeleteAllRecordingsCallback implements FuturesMixinCallback {
   final CallRecordingSettingsPeer peer;
@@ -45,7 +45,7 @@ class DeleteAllRecordingsCallback implements FuturesMixinCallback {
   @Override
   public final void onUpdateSuccess(final Object request, final Object result) {
     CallRecordingSettingsPeer.LOGGER.atInfo()
-        .withLogSite("", "onSuccess", 255, "CrosbySettingsFragmentPeer.java")
+        .withInjectedLogSite("", "onSuccess", 255, "CrosbySettingsFragmentPeer.java")
         .log("deleted all call recordings");
 
     final var peer = this.peer;

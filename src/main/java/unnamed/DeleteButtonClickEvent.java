@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteButtonClickEvent implements ActionEvent {
     public final AudioInfo2 audioInfo;
 

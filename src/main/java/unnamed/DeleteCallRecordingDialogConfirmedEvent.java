@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteCallRecordingDialogConfirmedEvent implements CallLogEntryProvider {
     public final String recordingPath;
     public final long callCreatedTimeMillis;
 
     public DeleteCallRecordingDialogConfirmedEvent(String recordingPath, long callCreatedTimeMillis) {
-        KotlinHelpers.checkNotNullParameter(recordingPath, "recordingPath");
+        Intrinsics.checkNotNullParameter(recordingPath, "recordingPath");
         this.recordingPath = recordingPath;
         this.callCreatedTimeMillis = callCreatedTimeMillis;
     }
@@ -16,7 +18,7 @@ public final class DeleteCallRecordingDialogConfirmedEvent implements CallLogEnt
         if (this != obj) {
             if (obj instanceof DeleteCallRecordingDialogConfirmedEvent) {
                 DeleteCallRecordingDialogConfirmedEvent other = (DeleteCallRecordingDialogConfirmedEvent) obj;
-                if (KotlinHelpers.areEqual(recordingPath, other.recordingPath) && callCreatedTimeMillis == other.callCreatedTimeMillis) {
+                if (Intrinsics.areEqual(recordingPath, other.recordingPath) && callCreatedTimeMillis == other.callCreatedTimeMillis) {
                     return result;
                 }
             }

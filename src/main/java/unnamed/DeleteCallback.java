@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 final class DeleteCallback implements FutureResultCallback
 {
@@ -14,7 +15,7 @@ final class DeleteCallback implements FutureResultCallback
     public final void onFailure(Object input, Throwable throwable)
     {
         Void unused = (Void)input;
-        aade logger = CallDetailsFragmentPeer.LOGGER.c();
+        GoogleLogger.Api logger = CallDetailsFragmentPeer.LOGGER.atSevere();
         UtilsKt.logError(logger, "Failed to delete calls.", "com/android/dialer/calldetails/CallDetailsFragmentPeer$DeleteCallback", "onFailure", '\u016c', "CallDetailsFragmentPeer.java", throwable, LoggingFlags.clientErrorLoggingFlag);
     }
 

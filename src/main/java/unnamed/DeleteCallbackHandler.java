@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DeleteCallbackHandler implements ajht {
    final long timestamp;
@@ -12,7 +13,7 @@ public final class DeleteCallbackHandler implements ajht {
    @Override
    public final void onFailure(Throwable throwable) {
       FailureReporter.logWithContext(
-              CallerIdFeedbackDatabase.logger.c(),
+              CallerIdFeedbackDatabase.logger.atSevere(),
               "Could not delete caller IDs.",
               "com/android/dialer/calleridfeedback/impl/database/CallerIdFeedbackDatabase$1",
               "onFailure",
@@ -25,10 +26,10 @@ public final class DeleteCallbackHandler implements ajht {
 
    @Override
    public final void onSuccess(Object object) {
-      ((aist)(
-              (aist)CallerIdFeedbackDatabase.logger.b())
-              .l("com/android/dialer/calleridfeedback/impl/database/CallerIdFeedbackDatabase$1", "onSuccess", 395, "CallerIdFeedbackDatabase.java"))
-              .v("Deleted old caller IDs.");
+      ((GoogleLogger.Api)(
+              (GoogleLogger.Api)CallerIdFeedbackDatabase.logger.atInfo())
+              .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/database/CallerIdFeedbackDatabase$1", "onSuccess", 395, "CallerIdFeedbackDatabase.java"))
+              .log("Deleted old caller IDs.");
       TimestampUpdater updateVar = new TimestampUpdater(timestamp, 1);
       FutureLogging.report(22, database.databaseFactory.updateTimestamp(updateVar), "Failed to save last database updated timestamp.");
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drives deletion of the user's own calling card. Loading shows from start until either outcome
  * clears it.
@@ -15,8 +18,8 @@ public final class DeleteCallingCardCallback implements FutureResultCallback<Voi
   public final void onFailure(Void v, Throwable th) {
     OnboardingFlowFragmentPeer onboardingFlowFragmentPeer = peer;
     onboardingFlowFragmentPeer.onboardingUi.setLoading(false);
-    ((aist)
-            ((aist) OnboardingFlowFragmentPeer.LOG.c())
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) OnboardingFlowFragmentPeer.LOG.atSevere())
                 .withCause(th)
                 .withInjectedLogSite(
                     "com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$deleteSelfMyCallingCardCallback$<anonymous>",
@@ -25,7 +28,7 @@ public final class DeleteCallingCardCallback implements FutureResultCallback<Voi
                     "OnboardingFlowFragmentPeer.kt"))
         .log("Failed to delete self My Calling Card.");
     String string = onboardingFlowFragmentPeer.host.getString(R.string.delete_success_snackbar_error);
-    aoti.checkNotNullExpressionValue(string, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     onboardingFlowFragmentPeer.showSnackbar(string);
     // The error event is recorded only when the flag is on and the card is in MY_CALLING_CARD
     // mode.
@@ -48,8 +51,8 @@ public final class DeleteCallingCardCallback implements FutureResultCallback<Voi
     OnboardingFlowFragmentPeer onboardingFlowFragmentPeer = peer;
     onboardingFlowFragmentPeer.onboardingUi.setLoading(false);
     if (booleanValue) {
-      ((aist)
-              OnboardingFlowFragmentPeer.LOG.b()
+      ((GoogleLogger.Api)
+              OnboardingFlowFragmentPeer.LOG.atInfo()
                   .withInjectedLogSite(
                       "com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$deleteSelfMyCallingCardCallback$<anonymous>",
                       "onSuccess",
@@ -68,7 +71,7 @@ public final class DeleteCallingCardCallback implements FutureResultCallback<Voi
     // A false result gets the same snackbar and error event as a thrown failure, but nothing is
     // logged with a cause.
     String string = onboardingFlowFragmentPeer.host.getString(R.string.delete_success_snackbar_error);
-    aoti.checkNotNullExpressionValue(string, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     onboardingFlowFragmentPeer.showSnackbar(string);
     if (((Boolean) onboardingFlowFragmentPeer.fileSizeLimitFlag.get()).booleanValue()) {
       if (onboardingFlowFragmentPeer.viewModel.getState().mode == CallingCardMode.MY_CALLING_CARD) {

@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.Closeable;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for the two delete-by-contact lambdas, run as a resumable state machine. label is
  * the step to resume at. L$0, L$1, J$0 and I$0 keep the locals that must survive a suspension.
  */
-public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
+public final class DeleteCallingCardSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    Object L$1;
    long J$0;
@@ -17,7 +26,7 @@ public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
    final PatrickStorage storage;
    final long contactId;
 
-   public DeleteCallingCardSuspendLambda(PatrickStorage storage, long contactId, aoqn continuation, int variant) {
+   public DeleteCallingCardSuspendLambda(PatrickStorage storage, long contactId, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.storage = storage;
@@ -28,7 +37,7 @@ public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
     * Same as the other constructor. The extra parameter is ignored and only gives c() a separate
     * signature for the non-zero variant.
     */
-   public DeleteCallingCardSuspendLambda(PatrickStorage storage, long contactId, aoqn continuation, int variant, byte[] unused) {
+   public DeleteCallingCardSuspendLambda(PatrickStorage storage, long contactId, Continuation continuation, int variant, byte[] unused) {
       super(2, continuation);
       this.variant = variant;
       this.storage = storage;
@@ -36,30 +45,30 @@ public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
    }
 
    @Override
-   public final Object a(Object coroutineScope, Object continuation) {
+   public final Object invoke(Object coroutineScope, Object continuation) {
       Object result;
       if (this.variant != 0) {
-         aoqn created = this.c((aoxv) coroutineScope, (aoqn) continuation);
-         aooh unit = aooh.a;
-         result = ((DeleteCallingCardSuspendLambda) created).b(unit);
+         Continuation created = this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
+         Unit unit = Unit.INSTANCE;
+         result = ((DeleteCallingCardSuspendLambda) created).invokeSuspend(unit);
       } else {
-         aoqn created = this.c((aoxv) coroutineScope, (aoqn) continuation);
-         aooh unit = aooh.a;
-         result = ((DeleteCallingCardSuspendLambda) created).b(unit);
+         Continuation created = this.create((CoroutineScope) coroutineScope, (Continuation) continuation);
+         Unit unit = Unit.INSTANCE;
+         result = ((DeleteCallingCardSuspendLambda) created).invokeSuspend(unit);
       }
       return result;
    }
 
    @Override
-   public final aoqn c(Object obj, aoqn continuation) {
+   public final Continuation create(Object obj, Continuation continuation) {
       return this.variant != 0
             ? new DeleteCallingCardSuspendLambda(this.storage, this.contactId, continuation, 1, null)
             : new DeleteCallingCardSuspendLambda(this.storage, this.contactId, continuation, 0);
    }
 
    @Override
-   public final Object b(Object $result) {
-      Object suspended = aoqu.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object $result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (this.variant != 0) {
          int label = this.label;
          PatrickStorage storage = null;
@@ -68,7 +77,7 @@ public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
          long cpgId = 0L;
          int deleted = 0;
          if (label == 0) {
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
             storage = this.storage;
             contactId = this.contactId;
             // The trace stays open across suspensions, so the context must support that. Otherwise
@@ -93,7 +102,7 @@ public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
          Integer deleteResult;
          try {
             if (label != 0) {
-               aoti.df($result);
+               ResultKt.throwOnFailure($result);
             }
             // Each case handles the result of the step that suspended with that label.
             Object value = $result;
@@ -162,10 +171,10 @@ public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
                default:
                   // value is the Boolean from the calling-card delete.
                   if (!(Boolean) value) {
-                     ((aist) PatrickStorage.LOG.b()
-                           .l("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                     ((GoogleLogger.Api) PatrickStorage.LOG.atInfo()
+                           .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                            "deleteContactCallingCard$<anonymous>$<anonymous>", 293,
-                           "PatrickStorage.kt")).v("Error deleting entry from storage");
+                           "PatrickStorage.kt")).log("Error deleting entry from storage");
                      deleteResult = new Integer(-1);
                      break;
                   }
@@ -173,10 +182,10 @@ public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
                   deleteResult = new Integer(deleted != 0 ? deleted : -1);
             }
          } catch (Throwable t) {
-            aoti.Z((Closeable) trace, t);
+            AutoCloseableKt.closeFinally((Closeable) trace, t);
             throw t;
          }
-         aoti.Z((Closeable) trace, null);
+         AutoCloseableKt.closeFinally((Closeable) trace, null);
          return deleteResult;
       }
 
@@ -189,7 +198,7 @@ public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
       long cpgId = 0L;
       int deleted = 0;
       if (label == 0) {
-         aoti.df($result);
+         ResultKt.throwOnFailure($result);
          storage = this.storage;
          contactId = this.contactId;
          if (!aiwi.be(this.u())) {
@@ -212,7 +221,7 @@ public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
       Integer deleteResult;
       try {
          if (label != 0) {
-            aoti.df($result);
+            ResultKt.throwOnFailure($result);
          }
          // Each case handles the result of the step that suspended with that label.
          Object value = $result;
@@ -274,10 +283,10 @@ public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
                deleted = numDeleted;
             default:
                if (!(Boolean) value) {
-                  ((aist) PatrickStorage.LOG.b()
-                        .l("com/android/dialer/patrick/impl/storage/PatrickStorage",
+                  ((GoogleLogger.Api) PatrickStorage.LOG.atInfo()
+                        .withInjectedLogSite("com/android/dialer/patrick/impl/storage/PatrickStorage",
                         "deleteContactCallingCardByContact$<anonymous>$<anonymous>", 316,
-                        "PatrickStorage.kt")).v("Error deleting entry from storage");
+                        "PatrickStorage.kt")).log("Error deleting entry from storage");
                   deleteResult = new Integer(-1);
                   break;
                }
@@ -285,10 +294,10 @@ public final class DeleteCallingCardSuspendLambda extends aorh implements aoso {
                deleteResult = new Integer(deleted != 0 ? deleted : -1);
          }
       } catch (Throwable t) {
-         aoti.Z((Closeable) trace, t);
+         AutoCloseableKt.closeFinally((Closeable) trace, t);
          throw t;
       }
-      aoti.Z((Closeable) trace, null);
+      AutoCloseableKt.closeFinally((Closeable) trace, null);
       return deleteResult;
    }
 }

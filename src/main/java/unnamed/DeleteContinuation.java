@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for hasHistoryFor. Resumption passes a null argument, so the method must read its
  * state from these fields.
  */
-final class DeleteContinuation extends ContinuationImplBase {
+final class DeleteContinuation extends ContinuationImpl {
   Object resultA;
   Object result;
   int label;

@@ -5,20 +5,23 @@
  */
 package unnamed;
 
-final class DeleteEntryContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DeleteEntryContinuation extends ContinuationImpl {
     long id;
     Object result;
     int label;
     apiu mutex;
     final PhoneLookupHistoryDataRepository repository;
 
-    public DeleteEntryContinuation(PhoneLookupHistoryDataRepository repository, aoqn completion) {
+    public DeleteEntryContinuation(PhoneLookupHistoryDataRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells the suspend function that it is being resumed.
         label |= 0x80000000;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
 import androidx.work.WorkerParameters;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 public final class DeleteGreetingsWorker implements yql {
     public final Context context;
@@ -14,7 +19,7 @@ public final class DeleteGreetingsWorker implements yql {
     public final zdc taskRunner;
     private final AsyncExecutor backgroundExecutor;
     public final AsyncExecutor lightExecutor;
-    public static final ClassLogger logger = ClassLogger.forPath("com/android/dialer/voicemail/settings/greeting/multi/impl/service/DeleteGreetingsWorker");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/voicemail/settings/greeting/multi/impl/service/DeleteGreetingsWorker");
 
     public DeleteGreetingsWorker(
             Context context, DeleteGreetingsDependencies dependencies,
@@ -30,13 +35,13 @@ public final class DeleteGreetingsWorker implements yql {
     }
 
     @Override
-    public final aasm b(final WorkerParameters workerParameters) {
+    public final ListenableFuture b(final WorkerParameters workerParameters) {
         return CompletedFutures.done();
     }
 
     @Override
-    public final aasm c(WorkerParameters workerParameters) {
-        ((LogBuilder)((LogBuilder)logger.atInfo()).withSource("com/android/dialer/voicemail/settings/greeting/multi/impl/service/DeleteGreetingsWorker", "startWork",
+    public final ListenableFuture c(WorkerParameters workerParameters) {
+        ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/multi/impl/service/DeleteGreetingsWorker", "startWork",
                 95, "DeleteGreetingsWorker.java")).log("start greeting deletion work");
         final WorkInput inputData = workerParameters.b;
 
@@ -55,16 +60,16 @@ public final class DeleteGreetingsWorker implements yql {
                 greetingIdArray[i] = (String) elementAt.apply(i);
             }
         }
-        Preconditions2.checkNotNull(greetingIdArray);
+        Preconditions.checkNotNull(greetingIdArray);
 
         final Bindings greetingIds = Bindings.copyOf(greetingIdArray);
 
-        return FutureChain.from(Futures2.transform(dataStore.listGreetingsForHandle(phoneAccountHandle),
+        return FluentFuture.from(Futures.transform(dataStore.listGreetingsForHandle(phoneAccountHandle),
                 new ContextMapper(greetingIds, 18), backgroundExecutor))
-        .then(new VoicemailCallbackRouter(this,
+        .transformAsync(new VoicemailCallbackRouter(this,
                         phoneAccountHandle, 10),
                         backgroundExecutor)
-                .then(new VvmTranscriptionFunction(this, phoneAccountHandle,
+                .transform(new VvmTranscriptionFunction(this, phoneAccountHandle,
                         greetingIds, 4),
                         backgroundExecutor);
     }

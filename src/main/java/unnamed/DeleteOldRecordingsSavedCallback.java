@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Logs a successful save. Unlike the other saved callbacks, onFailure rethrows the error unchanged
@@ -24,8 +25,8 @@ public final class DeleteOldRecordingsSavedCallback implements FutureOutcomeCall
     public final void onSuccess(Object input, Object output) {
         Void unused = (Void) input;
         Void unusedOutput = (Void) output;
-        ((LogEvent) DobbySettingsMainFragmentPeer.LOG.atInfo()
-                .withSource("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onDeleteOldRecordingsAndTranscriptsSavedCallback$<anonymous>", "onSuccess", 195, "DobbySettingsMainFragmentPeer.kt"))
+        ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOG.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer$onDeleteOldRecordingsAndTranscriptsSavedCallback$<anonymous>", "onSuccess", 195, "DobbySettingsMainFragmentPeer.kt"))
                 .log("successfully updated should delete old recordings and transcripts");
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Completion callback for the delete request. It keeps the peer so both outcomes can reach its
@@ -27,7 +28,7 @@ class DeleteRecordingCallback implements RequestCallback {
 
     @Override
     public final void onSuccess(Object obj, Object obj2) {
-        ((LogBuilder) ((LogBuilder) CallRecordingSessionFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/history/CallRecordingSessionFragmentPeer$1", "onSuccess", 101, "CallRecordingSessionFragmentPeer.java")).log("deleted call recording at %s", this.peer.recordingState.phoneNumber);
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingSessionFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/history/CallRecordingSessionFragmentPeer$1", "onSuccess", 101, "CallRecordingSessionFragmentPeer.java")).log("deleted call recording at %s", this.peer.recordingState.phoneNumber);
         CallRecordingSessionFragmentPeer peer = this.peer;
         peer.eventLogger.logImpression(CallerTagEvent.CALL_RECORDING_DELETED);
         // The deleted event is always sent before the finished event.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of deleting the self My Calling Card. Loading is set when b runs and cleared on every
  * outcome.
@@ -20,11 +23,11 @@ public final class DeleteSelfCallback implements ahby {
     public final void a(Object o, Throwable throwable) {
         OnboardingFlowFragmentPeer peer = this.peer;
         peer.canvas.setLoading(false);
-        ((aivj) ((aivj) OnboardingFlowFragmentPeer.logger.c()).k(throwable)
-                .l("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$deleteSelfMyCallingCardCallback$<anonymous>",
-                "onFailure", 206, "OnboardingFlowFragmentPeer.kt")).v("Failed to delete self My Calling Card.");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atSevere()).withCause(throwable)
+                .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$deleteSelfMyCallingCardCallback$<anonymous>",
+                "onFailure", 206, "OnboardingFlowFragmentPeer.kt")).log("Failed to delete self My Calling Card.");
         String message = peer.fragment.Y(2132019712);
-        aoth.e(message, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         peer.showError(message);
         // The error is shown for any account type, but analytics record it only for
         // MY_CALLING_CARD.
@@ -39,16 +42,16 @@ public final class DeleteSelfCallback implements ahby {
         OnboardingFlowFragmentPeer peer = this.peer;
         peer.canvas.setLoading(false);
         if (deleted) {
-            ((aivj) OnboardingFlowFragmentPeer.logger.b()
-                    .l("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$deleteSelfMyCallingCardCallback$<anonymous>",
-                    "onSuccess", 191, "OnboardingFlowFragmentPeer.kt")).v("Successfully deleted self My Calling Card.");
+            ((GoogleLogger.Api) OnboardingFlowFragmentPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/patrick/onboarding/ui/OnboardingFlowFragmentPeer$deleteSelfMyCallingCardCallback$<anonymous>",
+                    "onSuccess", 191, "OnboardingFlowFragmentPeer.kt")).log("Successfully deleted self My Calling Card.");
             if (peer.source.current().accountType == AccountType.MY_CALLING_CARD) {
                 peer.getAnalytics().logEvent(CallEvent.MY_CALLING_CARD_SUCCESSFULLY_DELETED);
             }
             peer.exitOnboarding();
         } else {
             String message = peer.fragment.Y(2132019712);
-            aoth.e(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             peer.showError(message);
             if (peer.source.current().accountType == AccountType.MY_CALLING_CARD) {
                 peer.getAnalytics().logError(ErrorCode.MY_CALLING_CARD_FAILED_TO_DELETE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports the result of deleting the user's own calling card. A false result gets the same message
  * and error code as a thrown failure.
@@ -13,7 +16,7 @@ public final class DeleteSelfMyCallingCardCallback implements LifecycleFutureCal
 
    @Override
    public final void onFailure(Object param, Throwable error) {
-      ((LogApi) ((LogApi) CallingCardSettingsFragmentPeer.logger.atError()).withCause(error)
+      ((GoogleLogger.Api) ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.logger.atSevere()).withCause(error)
             .withInjectedLogSite(
                "com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$deleteSelfMyCallingCardCallback$<anonymous>",
                "onFailure",
@@ -24,7 +27,7 @@ public final class DeleteSelfMyCallingCardCallback implements LifecycleFutureCal
       // The same message and error code are used in onSuccess when the result is false.
       CallingCardSettingsFragmentPeer peer = this.peer;
       String message = peer.fragment.getString(2132019712);
-      RuntimeHelpers.checkNotNullExpressionValue(message, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
       peer.showMessage(message, -1);
       peer.createSemanticLogger().logError(ErrorCode.MY_CALLING_CARD_FAILED_TO_DELETE);
    }
@@ -40,7 +43,7 @@ public final class DeleteSelfMyCallingCardCallback implements LifecycleFutureCal
    public final void onSuccess(Object param, Object deleted) {
       // The result is unboxed as a Boolean, so a null result throws here.
       if ((Boolean) deleted) {
-         ((LogApi) CallingCardSettingsFragmentPeer.logger
+         ((GoogleLogger.Api) CallingCardSettingsFragmentPeer.logger
                .atInfo()
                .withInjectedLogSite(
                   "com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer$deleteSelfMyCallingCardCallback$<anonymous>",
@@ -53,7 +56,7 @@ public final class DeleteSelfMyCallingCardCallback implements LifecycleFutureCal
       } else {
          CallingCardSettingsFragmentPeer peer = this.peer;
          String message = peer.fragment.getString(2132019712);
-         RuntimeHelpers.checkNotNullExpressionValue(message, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          peer.showMessage(message, -1);
          peer.createSemanticLogger().logError(ErrorCode.MY_CALLING_CARD_FAILED_TO_DELETE);
       }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.deleteSessionsAndRefresh. On resume the first argument
  * is passed as null.
  */
-final class DeleteSessionsAndRefreshContinuation extends ContinuationBase {
+final class DeleteSessionsAndRefreshContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.deleteSessionsByCreationTimes. On resume the first
  * argument is passed as null.
  */
-final class DeleteSessionsByCreationTimesContinuation extends ContinuationBase {
+final class DeleteSessionsByCreationTimesContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.deleteSessions. On resume the first argument is passed
  * as null.
  */
-final class DeleteSessionsContinuation extends ContinuationBase {
+final class DeleteSessionsContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for DobbySessionDatabase.deleteSessionsModifiedSince. On resume the time
  * argument is passed as 0.
  */
-final class DeleteSessionsModifiedSinceContinuation extends ContinuationBase {
+final class DeleteSessionsModifiedSinceContinuation extends ContinuationImpl {
     Object result;
     int state;
     final DobbySessionDatabase owner;

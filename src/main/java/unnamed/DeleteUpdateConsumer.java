@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.ContentValues;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.Set;
 import java.util.function.Consumer;
 
@@ -42,6 +40,6 @@ public final class DeleteUpdateConsumer implements Consumer {
   }
 
   public final Consumer andThen(Consumer consumer) {
-    return Consumer$_CC.$default$andThen(this, consumer);
+    return Consumer.super.andThen(consumer);
   }
 }

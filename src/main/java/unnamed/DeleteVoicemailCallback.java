@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.ActionMode;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Set;
 import java.util.concurrent.CancellationException;
@@ -17,7 +18,7 @@ class DeleteVoicemailCallback implements KeyedFutureCallback {
         // A cancelled delete is logged as an event, not as an error.
         if (th instanceof CancellationException) {
             this.peer.logEvent(CallEvent.VOICEMAIL_DELETION_CANCELLED);
-            ((LogEvent) ((LogEvent) GreetingSettings.logger.atInfo()).withLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$6", "onFailure", 318, "VisualVoicemailFragmentPeer.java")).log("delete canceled");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) GreetingSettings.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$6", "onFailure", 318, "VisualVoicemailFragmentPeer.java")).log("delete canceled");
         } else {
             this.peer.logError(CallErrorCode.VOICEMAIL_DELETION_FAILED);
             FailureLogging.logFailure(GreetingSettings.logger.atSevere(), "failed deleting voicemail", "com/android/dialer/voicemail/tab/impl/ui/VisualVoicemailFragmentPeer$6", "onFailure", '\u0141', "VisualVoicemailFragmentPeer.java", th, LogConstants.failureMetadata);

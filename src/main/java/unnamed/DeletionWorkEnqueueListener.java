@@ -1,11 +1,13 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
 
 import java.util.UUID;
+import com.google.common.util.concurrent.FutureCallback;
 
 /** Listener for the enqueuing of a deletion worker. */
-final class DeletionWorkEnqueueListener implements FutureCallback2 {
+final class DeletionWorkEnqueueListener implements FutureCallback {
   /**
    * The enqueuer is only null-checked, not kept.
    */
@@ -18,7 +20,7 @@ final class DeletionWorkEnqueueListener implements FutureCallback2 {
    */
   @Override
   public void onFailure(Throwable e) {
-    ClassLogger localeAwareLog0 = RecordingsDeletionWorkEnqueuer.LOGGER;
+    GoogleLogger localeAwareLog0 = RecordingsDeletionWorkEnqueuer.LOGGER;
 
     MiscUtils.logWithCause(localeAwareLog0.atSevere(), "Could not enqueue deletion worker.",
                      "com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorkEnqueueingListener$1",
@@ -31,9 +33,9 @@ final class DeletionWorkEnqueueListener implements FutureCallback2 {
   @Override
   public void onSuccess(Object result) {
     UUID uuid = (UUID) result;
-    ClassLogger localeAwareLog0 = RecordingsDeletionWorkEnqueuer.LOGGER;
-    ((LogCall) ((LogCall) localeAwareLog0.atInfo())
-        .withLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorkEnqueueingListener$1",
+    GoogleLogger localeAwareLog0 = RecordingsDeletionWorkEnqueuer.LOGGER;
+    ((GoogleLogger.Api) ((GoogleLogger.Api) localeAwareLog0.atInfo())
+        .withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorkEnqueueingListener$1",
             "onSuccess", 41, "CallScreenRecordingsDeletionWorkEnqueueingListener.java"))
         .log("Successfully enqueued deletion worker, uuid=%s.", uuid);
   }

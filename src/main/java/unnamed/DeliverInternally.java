@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliverInternally implements DeliveryAction {
     public final LocalNetworkIdentity localNetworkIdentity;
     public final RemoteNetworkIdentity remoteNetworkIdentity;
     public final StandardContent standardContent;
 
     public DeliverInternally(LocalNetworkIdentity localNetworkIdentity, RemoteNetworkIdentity remoteNetworkIdentity, StandardContent standardContent) {
-        KotlinSupport.checkNotNullParameter(remoteNetworkIdentity, "remoteNetworkIdentity");
-        KotlinSupport.checkNotNullParameter(standardContent, "standardContent");
+        Intrinsics.checkNotNullParameter(remoteNetworkIdentity, "remoteNetworkIdentity");
+        Intrinsics.checkNotNullParameter(standardContent, "standardContent");
         this.localNetworkIdentity = localNetworkIdentity;
         this.remoteNetworkIdentity = remoteNetworkIdentity;
         this.standardContent = standardContent;
@@ -16,7 +18,7 @@ public final class DeliverInternally implements DeliveryAction {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DeliverInternally) && KotlinSupport.areEqual(this.localNetworkIdentity, ((DeliverInternally) obj).localNetworkIdentity) && KotlinSupport.areEqual(this.remoteNetworkIdentity, ((DeliverInternally) obj).remoteNetworkIdentity) && KotlinSupport.areEqual(this.standardContent, ((DeliverInternally) obj).standardContent);
+            return (obj instanceof DeliverInternally) && Intrinsics.areEqual(this.localNetworkIdentity, ((DeliverInternally) obj).localNetworkIdentity) && Intrinsics.areEqual(this.remoteNetworkIdentity, ((DeliverInternally) obj).remoteNetworkIdentity) && Intrinsics.areEqual(this.standardContent, ((DeliverInternally) obj).standardContent);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliverInternallyAndSendAcknowledgementRemotely implements DeliveryAction {
     public final LocalNetworkIdentity localNetworkIdentity;
     public final AckMessage2 ackMessage;
@@ -7,9 +9,9 @@ public final class DeliverInternallyAndSendAcknowledgementRemotely implements De
     public final StandardContent standardContent;
 
     public DeliverInternallyAndSendAcknowledgementRemotely(LocalNetworkIdentity localNetworkIdentity, RemoteNetworkIdentity remoteNetworkIdentity, StandardContent standardContent, AckMessage2 ackMessage2) {
-        KotlinSupport.checkNotNullParameter(remoteNetworkIdentity, "remoteNetworkIdentity");
-        KotlinSupport.checkNotNullParameter(standardContent, "standardContent");
-        KotlinSupport.checkNotNullParameter(ackMessage2, "ackMessage");
+        Intrinsics.checkNotNullParameter(remoteNetworkIdentity, "remoteNetworkIdentity");
+        Intrinsics.checkNotNullParameter(standardContent, "standardContent");
+        Intrinsics.checkNotNullParameter(ackMessage2, "ackMessage");
         this.localNetworkIdentity = localNetworkIdentity;
         this.remoteNetworkIdentity = remoteNetworkIdentity;
         this.standardContent = standardContent;
@@ -19,7 +21,7 @@ public final class DeliverInternallyAndSendAcknowledgementRemotely implements De
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DeliverInternallyAndSendAcknowledgementRemotely) && KotlinSupport.areEqual(this.localNetworkIdentity, ((DeliverInternallyAndSendAcknowledgementRemotely) obj).localNetworkIdentity) && KotlinSupport.areEqual(this.remoteNetworkIdentity, ((DeliverInternallyAndSendAcknowledgementRemotely) obj).remoteNetworkIdentity) && KotlinSupport.areEqual(this.standardContent, ((DeliverInternallyAndSendAcknowledgementRemotely) obj).standardContent) && KotlinSupport.areEqual(this.ackMessage, ((DeliverInternallyAndSendAcknowledgementRemotely) obj).ackMessage);
+            return (obj instanceof DeliverInternallyAndSendAcknowledgementRemotely) && Intrinsics.areEqual(this.localNetworkIdentity, ((DeliverInternallyAndSendAcknowledgementRemotely) obj).localNetworkIdentity) && Intrinsics.areEqual(this.remoteNetworkIdentity, ((DeliverInternallyAndSendAcknowledgementRemotely) obj).remoteNetworkIdentity) && Intrinsics.areEqual(this.standardContent, ((DeliverInternallyAndSendAcknowledgementRemotely) obj).standardContent) && Intrinsics.areEqual(this.ackMessage, ((DeliverInternallyAndSendAcknowledgementRemotely) obj).ackMessage);
         }
         return true;
     }

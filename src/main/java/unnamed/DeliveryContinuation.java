@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeliveryContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DeliveryContinuation extends ContinuationImpl {
     public Object input;
     public int state;
     final SpamCallNotifier service;

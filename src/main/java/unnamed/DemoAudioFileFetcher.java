@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DemoAudioFileFetcher {
 
-    public static final aipq LOGGER =
-            aipq.i("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher");
+    public static final GoogleLogger LOGGER =
+            GoogleLogger.forInjectedClassName("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher");
     public final ajfm backgroundExecutor;
     public final CallIdFormatter audioFileStore;
     public final SettingsStore settingsStore;

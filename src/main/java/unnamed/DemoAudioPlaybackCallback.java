@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Objects;
 
 class DemoAudioPlaybackCallback implements FutureMixinCallback {
     final CallScreenDemoFragmentPeer peer;
@@ -15,7 +17,7 @@ class DemoAudioPlaybackCallback implements FutureMixinCallback {
 
     @Override
     public final void onFailure(Object result, Throwable t) {
-        MiscUtils.logAtSite(((LogBuilder) CallScreenDemoFragmentPeer.LOGGER.atWarning()).withStackTrace(StackDepth.MEDIUM),
+        MiscUtils.logAtSite(((GoogleLogger.Api) CallScreenDemoFragmentPeer.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM),
                 "Unable to play audio",
                 "", "onFailure", '<',
                 "CallScreenDemoFragmentPeer.java", LoggingDefaults.DEFAULT);

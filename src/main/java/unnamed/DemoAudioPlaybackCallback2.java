@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.contrib.android.ProtoParsers$ParcelableProto;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 class DemoAudioPlaybackCallback2 implements agzj {
     final RevelioDemoFragmentPeer peer;
@@ -33,10 +34,10 @@ class DemoAudioPlaybackCallback2 implements agzj {
 
     @Override
     public final void a(Object obj, Throwable th) {
-        aist logApi = (aist) ((aist) ((aist) ((aist) RevelioDemoFragmentPeer.LOGGER.c()).i(CuiFlags.clientErrorLoggingFlag)).k(th))
-                .l("", "onFailure", 80, "TidepodsRevelioDemoFragmentPeer.java");
+        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioDemoFragmentPeer.LOGGER.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(th))
+                .withInjectedLogSite("", "onFailure", 80, "TidepodsRevelioDemoFragmentPeer.java");
         RevelioDemoFragmentPeer peer = this.peer;
-        logApi.y("failed playing demo audio for: %s", peer.page.message_);
+        logApi.log("failed playing demo audio for: %s", peer.page.message_);
         peer.showErrorToast();
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 public final class DemoAudioPlayerController {
-    public static final Logger LOGGER = Logger.getLogger("com/android/dialer/callscreen/impl/demo/DemoAudioPlayerController");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/demo/DemoAudioPlayerController");
     public DemoAudioPlayer player;
     public final PhoneAccountPrefs preferences;
-    public final Executor2 executor;
+    public final ListeningExecutorService executor;
     public final BeeslyResultSource metrics;
 
-    public DemoAudioPlayerController(PhoneAccountPrefs preferences, BeeslyResultSource metrics, Executor2 executor) {
+    public DemoAudioPlayerController(PhoneAccountPrefs preferences, BeeslyResultSource metrics, ListeningExecutorService executor) {
         this.preferences = preferences;
         this.executor = executor;
         this.metrics = metrics;

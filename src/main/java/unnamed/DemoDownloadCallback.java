@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Button;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 class DemoDownloadCallback implements ahee {
     final RevelioDemoFragmentPeer peer;
@@ -31,6 +31,6 @@ class DemoDownloadCallback implements ahee {
 
     @Override
     public final void a(Throwable th) {
-        MiscUtils.logWithContext(RevelioDemoFragmentPeer.LOGGER.c(), "failed retrieving whether audio has been downloaded", "", "onError", 'b', "TidepodsRevelioDemoFragmentPeer.java", th, CuiFlags.clientErrorLoggingFlag);
+        MiscUtils.logWithContext(RevelioDemoFragmentPeer.LOGGER.atSevere(), "failed retrieving whether audio has been downloaded", "", "onError", 'b', "TidepodsRevelioDemoFragmentPeer.java", th, CuiFlags.clientErrorLoggingFlag);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DemoDtmfOptionItem extends CallStateKinds {
     public final TranscriptionSettings option;
 
@@ -22,7 +26,7 @@ public final class DemoDtmfOptionItem extends CallStateKinds {
 
     @Override
     public final int hashCode() {
-        acjd option0 = this.option;
+        GeneratedMessageLite option0 = this.option;
         if(option0.S()) {
             return option0.A();
         }

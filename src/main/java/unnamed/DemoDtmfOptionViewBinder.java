@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.dialer.xatu.impl.ui.XatuDtmfOptionView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DemoDtmfOptionViewBinder extends ViewBinder {
     private final ViewEventBinder eventHandler;

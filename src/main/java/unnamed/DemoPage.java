@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DemoPage extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DemoPage extends GeneratedMessageLite<DemoPage, ProtoBuilder<DemoPage>> implements MessageLiteOrBuilder {
     public static final DemoPage DEFAULT_INSTANCE;
     public int bitField0;
     public String message_;
@@ -11,7 +14,7 @@ public final class DemoPage extends alfq implements algv {
     static {
         DemoPage demoPage = new DemoPage();
         DEFAULT_INSTANCE = demoPage;
-        alfq.Q(DemoPage.class, demoPage);
+        GeneratedMessageLite.registerDefaultInstance(DemoPage.class, demoPage);
     }
 
     private DemoPage() {
@@ -19,7 +22,9 @@ public final class DemoPage extends alfq implements algv {
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int switchIndex = methodToInvoke - 1;
         Object result;
         if (switchIndex != 2) {
@@ -28,13 +33,13 @@ public final class DemoPage extends alfq implements algv {
                     result = new DemoPage();
                     break;
                 case 4:
-                    result = new MessageBuilder(DemoPage.DEFAULT_INSTANCE);
+                    result = new ProtoBuilder(DemoPage.DEFAULT_INSTANCE);
                     break;
                 case 5:
                     result = DemoPage.DEFAULT_INSTANCE;
                     break;
                 case 6:
-                    result = alfq.M(DemoPage.class);
+                    result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     break;
                 default:
                     result = null;
@@ -43,7 +48,7 @@ public final class DemoPage extends alfq implements algv {
         } else {
             Object[] fieldData = {"", "", "", "", ""};
             DemoPage defaultInstance = DEFAULT_INSTANCE;
-            result = new alhe(defaultInstance, "", fieldData);
+            result = newMessageInfo(defaultInstance, "", fieldData);
         }
         return result;
     }

@@ -1,26 +1,31 @@
 package unnamed;
 
-public final class DemoPlaybackRequest extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DemoPlaybackRequest extends GeneratedMessageLite<DemoPlaybackRequest, ProtoBuilder<DemoPlaybackRequest>> implements MessageLiteOrBuilder {
     public static final DemoPlaybackRequest DEFAULT_INSTANCE = new DemoPlaybackRequest(0);
     public int bitField0;
     public int pageId;
 
     static {
-        alfq.Q(DemoPlaybackRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DemoPlaybackRequest.class, DEFAULT_INSTANCE);
     }
 
     private DemoPlaybackRequest() {}
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int switchIndex = methodToInvoke - 1;
         Object result;
         if (switchIndex != 2) {
-            result = switchIndex != 3 ? switchIndex != 4 ? switchIndex != 5 ? switchIndex != 6 ? null : alfq.M(DemoPlaybackRequest.class) : DemoPlaybackRequest.DEFAULT_INSTANCE : new MessageBuilder(DemoPlaybackRequest.DEFAULT_INSTANCE) : new DemoPlaybackRequest(0);
+            result = switchIndex != 3 ? switchIndex != 4 ? switchIndex != 5 ? switchIndex != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE) : DemoPlaybackRequest.DEFAULT_INSTANCE : new ProtoBuilder(DemoPlaybackRequest.DEFAULT_INSTANCE) : new DemoPlaybackRequest(0);
         } else {
             Object[] fieldData = {"", "", rfu.i};
             DemoPlaybackRequest defaultInstance = DemoPlaybackRequest.DEFAULT_INSTANCE;
-            result = new alhe(defaultInstance, "", fieldData);
+            result = newMessageInfo(defaultInstance, "", fieldData);
         }
         return result;
     }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class DensityDelegate implements cya {
     final cya delegate;
@@ -95,7 +96,7 @@ public final class DensityDelegate implements cya {
     }
 
     @Override
-    public final LayoutResult dY(final int width, final int height, final ClickHandler lineBlock, final BiFunction2 contentBlock, final Map map, final ClickHandler placementBlock) {
+    public final LayoutResult dY(final int width, final int height, final ClickHandler lineBlock, final Function2 contentBlock, final Map map, final ClickHandler placementBlock) {
         return LayoutResults.create(this, width, height, lineBlock, contentBlock, map, placementBlock);
     }
 

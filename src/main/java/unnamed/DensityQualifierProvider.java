@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import android.util.DisplayMetrics;
 
 import java.nio.charset.StandardCharsets;
@@ -30,7 +32,7 @@ public final class DensityQualifierProvider
                     ahgr builder = ahgs.a();
                     builder.b(false);
                     builder.a = keyValueType;
-                    builder.c(alep.v("true", StandardCharsets.UTF_8));
+                    builder.c(ByteString.v("true", StandardCharsets.UTF_8));
                     future = aibo.ap(builder.a());
                 }
                 break;
@@ -46,7 +48,7 @@ public final class DensityQualifierProvider
                     builder.a = keyValueType;
                     // Stable density doesn't change with the user's display size setting; on a 420
                     // dpi screen this is "420".
-                    builder.c(alep.w(Integer.toString(DisplayMetrics.DENSITY_DEVICE_STABLE)));
+                    builder.c(ByteString.w(Integer.toString(DisplayMetrics.DENSITY_DEVICE_STABLE)));
                     future = aibo.ap(builder.a());
                 }
                 break;
@@ -60,7 +62,7 @@ public final class DensityQualifierProvider
                     ahgr builder = ahgs.a();
                     builder.b(false);
                     builder.a = keyValueType;
-                    builder.c(alep.v("true", StandardCharsets.UTF_8));
+                    builder.c(ByteString.v("true", StandardCharsets.UTF_8));
                     future = aibo.ap(builder.a());
                 }
                 break;

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class DependencyFactory implements DependencyModule {
     public static ContactQuery createExpressoSettings() {
@@ -13,8 +15,8 @@ public final class DependencyFactory implements DependencyModule {
                 "ExpressoSettings", CallUiUtils.wrapBuilder(expressoSettingsBuilder).build(), null, null, 12);
     }
 
-    public static DisplayStateListener createDisplayStateListener(Executor2 appExecutor,
-            Executor2 taskExecutor,
+    public static DisplayStateListener createDisplayStateListener(ListeningExecutorService appExecutor,
+            ListeningExecutorService taskExecutor,
             Object statsKey,
             DisplayFilterController displayFilterController) {
         return new DisplayStateListener(appExecutor, taskExecutor,
@@ -97,7 +99,7 @@ public final class DependencyFactory implements DependencyModule {
         return new CallScopeUpdateListener((CallEventDriver) telecomCallEventListener);
     }
 
-    public static CallEventDriver createCallEventDriver(Call call, ExternalCallStateRegistryImpl externalCallStateRegistry, Executor2 mainExecutor, CallAttributeListener callAttributeListener, Object bindingProvider) {
+    public static CallEventDriver createCallEventDriver(Call call, ExternalCallStateRegistryImpl externalCallStateRegistry, ListeningExecutorService mainExecutor, CallAttributeListener callAttributeListener, Object bindingProvider) {
         return new CallEventDriver(call, externalCallStateRegistry, mainExecutor, callAttributeListener, (UnknownEventState) bindingProvider);
     }
 
@@ -166,7 +168,7 @@ public final class DependencyFactory implements DependencyModule {
     }
 
     public static DelegatingSource createDelegatingSource(Supplier supplier, SourceConfig sourceConfig) {
-        j$.util.Objects.requireNonNull(supplier);
+        java.util.Objects.requireNonNull(supplier);
         return new DelegatingSourceImpl(new ProviderDelegate(supplier, 5), sourceConfig);
     }
 

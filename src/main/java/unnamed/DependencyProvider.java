@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DependencyProvider implements InstanceProvider {
+public final class DependencyProvider implements Provider {
     public final Object delegate;
     private final int caseId;
 
@@ -14,35 +15,35 @@ public final class DependencyProvider implements InstanceProvider {
         switch (caseId) {
             case 0:
                 return (ListenableWorkerBase)
-                        ((InstanceProvider) delegate).get();
+                        ((Provider) delegate).get();
             case 1:
                 return (SurfaceReadyListener)
-                        ((InstanceProvider) delegate).get();
+                        ((Provider) delegate).get();
             case 2:
                 return (ListenableWorkerBase)
-                        ((InstanceProvider) delegate).get();
+                        ((Provider) delegate).get();
             case 3:
-                return ((HoldForMeSessionState) ((InstanceProvider) delegate).get()).stateObservable;
+                return ((HoldForMeSessionState) ((Provider) delegate).get()).stateObservable;
             case 4:
                 return ((DialerModule) delegate).value;
             case 5:
-                return ((HoldForMeSession) ((InstanceProvider) delegate).get()).onParentChanged;
+                return ((HoldForMeSession) ((Provider) delegate).get()).onParentChanged;
             case 6:
-                return ((HoldForMeSession) ((InstanceProvider) delegate).get()).callStateListener;
+                return ((HoldForMeSession) ((Provider) delegate).get()).callStateListener;
             case 7:
-                return ((HoldForMeSession) ((InstanceProvider) delegate).get()).disconnectListener;
+                return ((HoldForMeSession) ((Provider) delegate).get()).disconnectListener;
             case 8:
-                return ((HoldForMeSession) ((InstanceProvider) delegate).get()).ringListener;
+                return ((HoldForMeSession) ((Provider) delegate).get()).ringListener;
             case 9:
-                return ((HoldForMeSession) ((InstanceProvider) delegate).get()).parentListener;
+                return ((HoldForMeSession) ((Provider) delegate).get()).parentListener;
             case 10:
                 return ((ListenableWorkerBase)
-                        ((InstanceProvider) delegate).get());
+                        ((Provider) delegate).get());
             case 11:
             case 12:
                 return delegate;
             case 13:
-                return new ComponentHolder2((Object) ProtoEndpoint.incallFeaturePlatform, (Object) (InCallUiHelper) ((InstanceProvider) delegate).get(), (short[]) null);
+                return new ComponentHolder2((Object) ProtoEndpoint.incallFeaturePlatform, (Object) (InCallUiHelper) ((Provider) delegate).get(), (short[]) null);
             case 14:
             {
                 ClientComponent component = ((SwitchingProvider)
@@ -62,7 +63,7 @@ public final class DependencyProvider implements InstanceProvider {
                 return ((DialingConnectivity) delegate).stateHandler;
             default:
                 return (ListenableWorkerBase)
-                        ((InstanceProvider) delegate).get();
+                        ((Provider) delegate).get();
         }
     }
 }

@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class DependentFlowLoader extends FlowLoader {
-  private final FutureProducer dependencyProvider;
-  private final FutureProducer fallbackProvider;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class DependentFlowLoader extends AbstractProducesMethodProducer {
+  private final Producer dependencyProvider;
+  private final Producer fallbackProvider;
 
   public DependentFlowLoader(
-      ExecutorProvider mainExecutorProvider,
-      ExecutorProvider lightExecutorProvider,
-      FutureProducer keyProvider,
-      FutureProducer dependencyProvider) {
+      Provider mainExecutorProvider,
+      Provider lightExecutorProvider,
+      Producer keyProvider,
+      Producer dependencyProvider) {
     super(
         lightExecutorProvider,
-        new LoaderKey(DependentFlowLoader.class),
+        ProducerToken.create(DependentFlowLoader.class),
         mainExecutorProvider);
     // keyProvider backs load, while the argument named dependencyProvider backs initialValue.
-    this.dependencyProvider = FutureProducers.wrap(keyProvider);
-    this.fallbackProvider = FutureProducers.wrap(dependencyProvider);
+    this.dependencyProvider = Producers.nonCancellationPropagatingViewOf(keyProvider);
+    this.fallbackProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
   }
 
   @Override
-  protected final ListenableFuture initialValue() {
+  protected final ListenableFuture collectDependencies() {
     return fallbackProvider.get();
   }
 
   @Override
-  public final ListenableFuture load(Object _key) {
+  public final ListenableFuture callProducesMethod(Object _key) {
     ((Boolean) _key).booleanValue();
     LoadSupplier _lambda =
         new LoadSupplier(

@@ -1,32 +1,38 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
 @Deprecated
-public final class DeprecatedMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DeprecatedMessage2 extends GeneratedMessageLite<DeprecatedMessage2, ProtoBuilder<DeprecatedMessage2>> implements MessageLiteOrBuilder {
     public static final DeprecatedMessage2 DEFAULT_INSTANCE;
 
     private DeprecatedMessage2() {
         // Only reads the default values of the former fields.
-        EmptyLists emptyList = EmptyLists.DEFAULT_INSTANCE;
-        EmptyValues emptyValue = EmptyValues.DEFAULT_INSTANCE;
+        Internal.ProtobufList emptyList = EmptyLists.DEFAULT_INSTANCE;
+        Internal.ProtobufList emptyValue = EmptyValues.DEFAULT_INSTANCE;
     }
 
     @Override
-    protected final Object a(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch(method) {
             case 3: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "", null);
             }
             case 4: {
                 return new DeprecatedMessage2();
             }
             case 5: {
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             }
             case 6: {
                 return DEFAULT_INSTANCE;
             }
             case 7: {
-                return GeneratedMessageLite.M(DeprecatedMessage2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
             default: {
                 return null;
@@ -36,6 +42,6 @@ public final class DeprecatedMessage2 extends GeneratedMessageLite implements Me
 
     static {
         DEFAULT_INSTANCE = new DeprecatedMessage2();
-        GeneratedMessageLite.Q(DeprecatedMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeprecatedMessage2.class, DEFAULT_INSTANCE);
     }
 }

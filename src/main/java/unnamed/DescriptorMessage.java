@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DescriptorMessage extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+
+public final class DescriptorMessage extends GeneratedMessageLite<DescriptorMessage, ProtoBuilder<DescriptorMessage>> implements MessageLiteOrBuilder {
 	public static final DescriptorMessage DEFAULT_INSTANCE = new DescriptorMessage();
 
 	private aljf descriptor;
@@ -11,22 +15,24 @@ public final class DescriptorMessage extends alie implements aljj {
 
 	// Dispatches on the generated-message operation code.
 	@Override
-	protected final Object a(final int method, final Object argument) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object argument, Object unusedArgument) {
+		final int method = invoked.ordinal() + 1;
+		if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
 		switch (method - 1) {
 			case 2: {
-				return new aljs(DescriptorMessage.DEFAULT_INSTANCE, "", new Object[]{"", new akgq(alks.STRING, "", alks.MESSAGE, EmptyMessage.DEFAULT_INSTANCE)});
+				return newMessageInfo(DescriptorMessage.DEFAULT_INSTANCE, "", new Object[]{"", new akgq(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, EmptyMessage.DEFAULT_INSTANCE)});
 			}
 			case 3: {
 				return new DescriptorMessage();
 			}
 			case 4: {
-				return new alhy(DescriptorMessage.DEFAULT_INSTANCE);
+				return new ProtoBuilder(DescriptorMessage.DEFAULT_INSTANCE);
 			}
 			case 5: {
 				return DescriptorMessage.DEFAULT_INSTANCE;
 			}
 			case 6: {
-				return M(DescriptorMessage.class);
+				return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 			}
 			default: {
 				return null;
@@ -35,6 +41,6 @@ public final class DescriptorMessage extends alie implements aljj {
 	}
 
 	static {
-		alie.Q(DescriptorMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(DescriptorMessage.class, DEFAULT_INSTANCE);
 	}
 }

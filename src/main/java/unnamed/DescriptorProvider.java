@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.util.Base64;
 
 /** Supplies the default message for a flag, chosen by case id. */
@@ -35,7 +37,7 @@ public final class DescriptorProvider implements Provider {
                     decode = Base64.decode("CjBub24tdG9sbC1mcmVlLW51bWJlci1lbGlnaWJpbGl0eS1tYW5pZmVzdC1jb25maWcSLWh0dHBzOi8vZGwuZ29vZ2xlLmNvbS9oZm0vbm9uX3Rmbi9tYW5pZmVzdC5wYg", 3);
                     // The cast must match the DEFAULT_INSTANCE handed to parseFrom. Changing one
                     // without the other breaks the cast at runtime.
-                    return (ManifestMessage) ProtoMessage2.parseFrom(ManifestMessage.DEFAULT_INSTANCE, decode);
+                    return (ManifestMessage) GeneratedMessageLite.parseFrom(ManifestMessage.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e2) {
@@ -59,7 +61,7 @@ public final class DescriptorProvider implements Provider {
                 try {
                     decode = Base64.decode("CgLsDA", 3);
                     // The case used by ServerFlagsA id 8 for its RuleMessage default.
-                    return (RuleMessage) ProtoMessage2.parseFrom(RuleMessage.DEFAULT_INSTANCE, decode);
+                    return (RuleMessage) GeneratedMessageLite.parseFrom(RuleMessage.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e5) {
                     throw e5;
                 } catch (Exception e6) {
@@ -70,7 +72,7 @@ public final class DescriptorProvider implements Provider {
                     decode = Base64.decode("CgYzMTA0MTAKBjMxMDAxNgoGMzEwMDMwCgYzMTAwNzAKBjMxMDA4MAoGMzEwMDkwCgYzMTAxNTAKBjMxMDE3MAoGMzEwMjgwCgYzMTAzODAKBjMxMDU2MAoGMzEwNjcwCgYzMTA2ODAKBjMxMDk1MAoGMzExMDcwCgYzMTEwOTAKBjMxMTE4MAoGMzExMTkwCgYzMTIwOTAKBjMxMjY3MAoGMzEyNjgwCgYzMTMxMDAKBjMxMzExMAoGMzEzMTIwCgYzMTMxMzAKBjMxMzE0MAoGMzEzNzkwCgYzMzQwNTAKBjMzNDA5MAoGMzEwMTIwCgYzMTA4MzAKBjMxMTI2MAoGMzExNDkwCgYzMTE4NzAKBjMxMTg4MAoGMzExODgyCgYzMTE5NDAKBjMxMjE5MAoGMzEyMjQwCgYzMTIyNTAKBjMxMjUzMAoGMzE2MDEwCgUyMTQwNQoFMjE0MDc", 3);
                     // The case used by ServerFlagsA id 8. The literal is longer than the others,
                     // so a change here is easy to miss in review.
-                    return (SettingsMessage3) ProtoMessage2.parseFrom(SettingsMessage3.DEFAULT_INSTANCE, decode);
+                    return (SettingsMessage3) GeneratedMessageLite.parseFrom(SettingsMessage3.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e7) {
                     throw e7;
                 } catch (Exception e8) {
@@ -79,7 +81,7 @@ public final class DescriptorProvider implements Provider {
             case 8:
                 try {
                     decode = Base64.decode("CgYrOTExNDAKBys5MTE2MDA", 3);
-                    return (SettingsMessage3) ProtoMessage2.parseFrom(SettingsMessage3.DEFAULT_INSTANCE, decode);
+                    return (SettingsMessage3) GeneratedMessageLite.parseFrom(SettingsMessage3.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e9) {
                     throw e9;
                 } catch (Exception e10) {
@@ -90,7 +92,7 @@ public final class DescriptorProvider implements Provider {
             case 10:
                 try {
                     decode = Base64.decode("ChBzb25pYy1kYXRhLWdyb3Vw", 3);
-                    return (GroupMessage) ProtoMessage2.parseFrom(GroupMessage.DEFAULT_INSTANCE, decode);
+                    return (GroupMessage) GeneratedMessageLite.parseFrom(GroupMessage.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e11) {
                     throw e11;
                 } catch (Exception e12) {
@@ -99,7 +101,7 @@ public final class DescriptorProvider implements Provider {
             case 11:
                 try {
                     decode = Base64.decode("CAI", 3);
-                    return (ToggleMessage) ProtoMessage2.parseFrom(ToggleMessage.DEFAULT_INSTANCE, decode);
+                    return (ToggleMessage) GeneratedMessageLite.parseFrom(ToggleMessage.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e13) {
                     throw e13;
                 } catch (Exception e14) {
@@ -108,7 +110,7 @@ public final class DescriptorProvider implements Provider {
             case 12:
                 try {
                     decode = Base64.decode("Cgp0ay1kYXRhc2V0EnYSQGh0dHBzOi8vc3RvcmFnZS5nb29nbGVhcGlzLmNvbS9kaWFsZXItdGsvcHJvZC90a19kYXRhc2V0X3YxNS56aXAgurczKihmMDEyODY5ZjljZDUxZWI3ZTEzYmI2MjBmMzE1M2QzOGE0YWQ2ZGE3OgRkYXRhGICjBVAPaggIABACIID1JA", 3);
-                    return (GroupMessage) ProtoMessage2.parseFrom(GroupMessage.DEFAULT_INSTANCE, decode);
+                    return (GroupMessage) GeneratedMessageLite.parseFrom(GroupMessage.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e15) {
                     throw e15;
                 } catch (Exception e16) {
@@ -129,7 +131,7 @@ public final class DescriptorProvider implements Provider {
             case 15:
                 try {
                     decode = Base64.decode("ChII7j4Qp0YYASABKAMwAzgDQAMKEgiGNxC/PhgBIAEoAzADOANAAw", 3);
-                    return (CallStatsList) ProtoMessage2.parseFrom(CallStatsList.DEFAULT_INSTANCE, decode);
+                    return (CallStatsList) GeneratedMessageLite.parseFrom(CallStatsList.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e19) {
                     throw e19;
                 } catch (Exception e20) {
@@ -144,7 +146,7 @@ public final class DescriptorProvider implements Provider {
             case 19:
                 try {
                     decode = Base64.decode("CgJVUwoCR0I", 3);
-                    return (SettingsMessage3) ProtoMessage2.parseFrom(SettingsMessage3.DEFAULT_INSTANCE, decode);
+                    return (SettingsMessage3) GeneratedMessageLite.parseFrom(SettingsMessage3.DEFAULT_INSTANCE, decode);
                 } catch (RuntimeException e21) {
                     throw e21;
                 } catch (Exception e22) {

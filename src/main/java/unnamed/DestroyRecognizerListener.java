@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
@@ -7,7 +9,7 @@ import android.speech.SpeechRecognizer;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class DestroyRecognizerListener implements RecognitionListener {
-    private static final Logger LOGGER = Logger.forName("com/android/dialer/callscreen/impl/speechrecognition/DestroyRecognizerListener");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/callscreen/impl/speechrecognition/DestroyRecognizerListener");
     private final AtomicReference recognizer;
 
     public DestroyRecognizerListener(SpeechRecognizer speechRecognizer) {
@@ -35,10 +37,10 @@ public final class DestroyRecognizerListener implements RecognitionListener {
 
     @Override
     public final void onError(int i) {
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) LOGGER.atSevere())
-                .withPriority(Priority.MEDIUM))
-                .withFlag(CuiFlags.clientErrorLoggingFlag))
-                .withLocation(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atSevere())
+                .withStackTrace(StackSize.MEDIUM))
+                .with(CuiFlags.clientErrorLoggingFlag))
+                .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/DestroyRecognizerListener",
                         "onError", 30, "DestroyRecognizerListener.java"))
                 .log("error: %d", i);
@@ -59,8 +61,8 @@ public final class DestroyRecognizerListener implements RecognitionListener {
 
     @Override
     public final void onResults(Bundle bundle) {
-        ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
-                .withLocation(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                .withInjectedLogSite(
                         "com/android/dialer/callscreen/impl/speechrecognition/DestroyRecognizerListener",
                         "onResults", 36, "DestroyRecognizerListener.java"))
                 .log("enter");

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Copies six optional DetailValue fields between DetailRecord and DetailProto. Both directions use
@@ -10,7 +10,7 @@ final class DetailConverter extends TwoWayConverter {
     @Override
     protected final Object convertForward(Object input) {
         DetailRecord source = (DetailRecord) input;
-        MessageBuilder builder = DetailProto.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = DetailProto.DEFAULT_INSTANCE.newBuilderForType();
         // An unset bit leaves the target field absent rather than filled with a default.
         if ((source.presenceBits & 1) != 0) {
             // A null value under a set bit becomes DetailValue.DEFAULT_INSTANCE. The field stays
@@ -20,7 +20,7 @@ final class DetailConverter extends TwoWayConverter {
                 first = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailProto result = (DetailProto) builder.instance;
+            DetailProto result = (DetailProto) builder.instance();
             Objects.requireNonNull(first);
             result.firstValue = first;
             result.presenceBits |= 1;
@@ -31,7 +31,7 @@ final class DetailConverter extends TwoWayConverter {
                 second = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailProto result = (DetailProto) builder.instance;
+            DetailProto result = (DetailProto) builder.instance();
             Objects.requireNonNull(second);
             result.secondValue = second;
             result.presenceBits |= 0b10;
@@ -42,7 +42,7 @@ final class DetailConverter extends TwoWayConverter {
                 third = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailProto result = (DetailProto) builder.instance;
+            DetailProto result = (DetailProto) builder.instance();
             Objects.requireNonNull(third);
             result.thirdValue = third;
             result.presenceBits |= 0b100;
@@ -53,7 +53,7 @@ final class DetailConverter extends TwoWayConverter {
                 fourth = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailProto result = (DetailProto) builder.instance;
+            DetailProto result = (DetailProto) builder.instance();
             Objects.requireNonNull(fourth);
             result.fourthValue = fourth;
             result.presenceBits |= 0b1000;
@@ -64,7 +64,7 @@ final class DetailConverter extends TwoWayConverter {
                 fifth = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailProto result = (DetailProto) builder.instance;
+            DetailProto result = (DetailProto) builder.instance();
             Objects.requireNonNull(fifth);
             result.fifthValue = fifth;
             result.presenceBits |= 0x10;
@@ -75,7 +75,7 @@ final class DetailConverter extends TwoWayConverter {
                 sixth = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailProto result = (DetailProto) builder.instance;
+            DetailProto result = (DetailProto) builder.instance();
             Objects.requireNonNull(sixth);
             result.sixthValue = sixth;
             result.presenceBits |= 0x20;
@@ -86,7 +86,7 @@ final class DetailConverter extends TwoWayConverter {
     @Override
     protected final Object convertBackward(Object input) {
         DetailProto source = (DetailProto) input;
-        MessageBuilder builder = DetailRecord.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = DetailRecord.DEFAULT_INSTANCE.newBuilderForType();
         // This mirrors convertForward with the source and target types swapped, so the bit and
         // field pairs must change together in both methods.
         if ((source.presenceBits & 1) != 0) {
@@ -95,7 +95,7 @@ final class DetailConverter extends TwoWayConverter {
                 first = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailRecord result = (DetailRecord) builder.instance;
+            DetailRecord result = (DetailRecord) builder.instance();
             Objects.requireNonNull(first);
             result.firstValue = first;
             result.presenceBits |= 1;
@@ -106,7 +106,7 @@ final class DetailConverter extends TwoWayConverter {
                 second = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailRecord result = (DetailRecord) builder.instance;
+            DetailRecord result = (DetailRecord) builder.instance();
             Objects.requireNonNull(second);
             result.secondValue = second;
             result.presenceBits |= 0b10;
@@ -117,7 +117,7 @@ final class DetailConverter extends TwoWayConverter {
                 third = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailRecord result = (DetailRecord) builder.instance;
+            DetailRecord result = (DetailRecord) builder.instance();
             Objects.requireNonNull(third);
             result.thirdValue = third;
             result.presenceBits |= 0b100;
@@ -128,7 +128,7 @@ final class DetailConverter extends TwoWayConverter {
                 fourth = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailRecord result = (DetailRecord) builder.instance;
+            DetailRecord result = (DetailRecord) builder.instance();
             Objects.requireNonNull(fourth);
             result.fourthValue = fourth;
             result.presenceBits |= 0b1000;
@@ -139,7 +139,7 @@ final class DetailConverter extends TwoWayConverter {
                 fifth = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailRecord result = (DetailRecord) builder.instance;
+            DetailRecord result = (DetailRecord) builder.instance();
             Objects.requireNonNull(fifth);
             result.fifthValue = fifth;
             result.presenceBits |= 0x10;
@@ -150,7 +150,7 @@ final class DetailConverter extends TwoWayConverter {
                 sixth = DetailValue.DEFAULT_INSTANCE;
             }
             builder.ensureMutable();
-            DetailRecord result = (DetailRecord) builder.instance;
+            DetailRecord result = (DetailRecord) builder.instance();
             Objects.requireNonNull(sixth);
             result.sixthValue = sixth;
             result.presenceBits |= 0x20;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DetailMessage extends ProtoMessage implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DetailMessage extends GeneratedMessageLite<DetailMessage, ProtoBuilder<DetailMessage>> implements MessageLiteOrBuilder {
     public static final DetailMessage DEFAULT_INSTANCE;
     public int type;
     public int status;
@@ -10,29 +13,30 @@ public final class DetailMessage extends ProtoMessage implements MessageLiteOrBu
     static {
         DetailMessage messageLite = new DetailMessage();
         DEFAULT_INSTANCE = messageLite;
-        ProtoMessage.registerDefaultInstance(DetailMessage.class, messageLite);
+        GeneratedMessageLite.registerDefaultInstance(DetailMessage.class, messageLite);
     }
 
     private DetailMessage() {
     }
 
     @Override
-    protected final Object dispatch(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new DetailMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage.newParser(DetailMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

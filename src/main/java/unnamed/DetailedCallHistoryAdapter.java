@@ -6,9 +6,11 @@ import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and binds the earlier-calls section of a coalesced call-log row. How the view is rebuilt
@@ -19,9 +21,9 @@ public final class DetailedCallHistoryAdapter implements ViewDataBinder {
     private final ValueProvider enableCallLogInCompose;
 
     public DetailedCallHistoryAdapter(final Context appContext, final TimeSource clock, final ValueProvider enableCallLogInCompose) {
-        NullChecks.checkParameter(appContext, "appContext");
-        NullChecks.checkParameter(clock, "clock");
-        NullChecks.checkParameter(enableCallLogInCompose, "enableCallLogInCompose");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(enableCallLogInCompose, "enableCallLogInCompose");
         this.appContext = appContext;
         this.enableCallLogInCompose = enableCallLogInCompose;
     }
@@ -43,7 +45,7 @@ public final class DetailedCallHistoryAdapter implements ViewDataBinder {
             size--;
             final int min = Math.min(size, 5);
             final IntSequenceRange range = new ClosedIntRange(1, min);
-            final ArrayList list = new ArrayList<>(NullChecks.collectionSizeOrDefault(range, 10));
+            final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             final IntCursor cursor = range.iterator();
             while (((StepIntCursor) cursor).hasNext) {
                 final int index = cursor.nextInt();

@@ -1,16 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose UI for grouped call history: a padded row with one text per entry, in a color chosen
  * from the call type, followed by a caption.
  */
 public final class DetailedCallHistoryComposablesKt {
-    private static final ClassLogger LOGGER;
+    private static final GoogleLogger LOGGER;
 
-    public static final void DetailedCallHistory(DetailedCallHistoryUiModel detailedCallHistoryUiModel, ColorValue colorValue, UiComposer composer, final int n) {
-        final UiComposer composer2 = composer.startRestartGroup(62053179);
+    public static final void DetailedCallHistory(DetailedCallHistoryUiModel detailedCallHistoryUiModel, ColorValue colorValue, Composer composer, final int n) {
+        final Composer composer2 = composer.startRestartGroup(62053179);
         int n3;
         // Bits 0x6 carry the model's change state: 4 when changed, 2 when not. Bits already set by
         // the caller are kept as they are.
@@ -33,12 +40,12 @@ public final class DetailedCallHistoryComposablesKt {
         if (composer2.shouldExecute((n3 & 0x3) != 0x2, n3 & 0x1)) {
             final ColorValueCompanion c = ColorValue.companion;
             final ColorValue paddedValue = ThemeTokens.padding(c, 16.0f, 0.0f, 0.0f, 0.0f);
-            final LayoutMeasurer a = RowLayout.rowMeasurer(Arrangements.spacedBy(12.0f), Alignments.centerVertically, composer2, 6);
+            final LayoutMeasurer a = RowLayout.rowMeasurer(Arrangements.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer2, 6);
             final UiComposerImpl composerImpl = (UiComposerImpl) composer2;
             final int hashLong = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
             final LocalValueMap ai = composerImpl.currentLocalMap();
             final ColorValue o = ModifierLayout.materialize(composer2, paddedValue);
-            final NodeFactory a2 = ComposeNodes.nodeFactory;
+            final NodeFactory a2 = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while the composer is inserting; otherwise the
             // current one is reused.
             composer2.startReusableNode();
@@ -48,11 +55,11 @@ public final class DetailedCallHistoryComposablesKt {
             else {
                 composer2.useNode();
             }
-            Updaters.set(composer2, a, ComposeNodes.setMeasurer);
-            Updaters.set(composer2, ai, ComposeNodes.setLocals);
-            Updaters.set(composer2, hashLong, ComposeNodes.setKeyHash);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), a)) { composer2.updateRememberedValue(a); composer2.apply(a, ComposeNodes.setMeasurer); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), ai)) { composer2.updateRememberedValue(ai); composer2.apply(ai, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), hashLong)) { composer2.updateRememberedValue(hashLong); composer2.apply(hashLong, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.init(composer2, ComposeNodes.initNode);
-            Updaters.set(composer2, o, ComposeNodes.setModifier);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), o)) { composer2.updateRememberedValue(o); composer2.apply(o, ComposeUiNode.Companion.getSetModifier()); }
             // The call type picks an icon id and a color. Types 1, 2, 6 and 7 get the neutral
             // color; 3, 5 and every other value get the error color. Each branch opens its own
             // replace group.
@@ -70,7 +77,7 @@ public final class DetailedCallHistoryComposablesKt {
                         // Type 4 falls into the default branch. It is logged as unexpected but
                         // still gets the error-color icon.
                         if (callType == 4) {
-                            ((LogApi) DetailedCallHistoryComposablesKt.LOGGER.atWarning().withSourceLocation("com/android/dialer/calllog/multibindingintegration/detailedcallhistory/DetailedCallHistoryComposablesKt", "getCallTypeIcon", 76, "DetailedCallHistoryComposables.kt")).log("Voicemails are not expected in call log");
+                            ((GoogleLogger.Api) DetailedCallHistoryComposablesKt.LOGGER.atWarning().withInjectedLogSite("com/android/dialer/calllog/multibindingintegration/detailedcallhistory/DetailedCallHistoryComposablesKt", "getCallTypeIcon", 76, "DetailedCallHistoryComposables.kt")).log("Voicemails are not expected in call log");
                         }
                         pair3 = new Pair3(2131231336, new ColorFormatter(ThemeTokens.colors(composer2).errorColor));
                         composerImpl.end(false);
@@ -116,11 +123,11 @@ public final class DetailedCallHistoryComposablesKt {
             composer2.skipToGroupEnd();
         }
         final ColorValue colorValue2 = colorValue;
-        final ComposerScope i = composer2.endRestartGroup();
+        final ScopeUpdateScope i = composer2.endRestartGroup();
         // When a restart scope exists, it re-invokes this function with the same model and the
         // original flags.
         if (i != null) {
-            i.updateBlock = new IdDispatchFunction(detailedCallHistoryUiModel, colorValue2, n, 4);
+            i.updateScope(new IdDispatchFunction(detailedCallHistoryUiModel, colorValue2, n, 4));
         }
     }
 
@@ -128,10 +135,10 @@ public final class DetailedCallHistoryComposablesKt {
      * One history line: a column with the entry text, in color n2 and body style. The id n is only
      * forwarded to the restart block.
      */
-    public static final void DetailedCallHistoryEntry(DetailedCallHistoryEntryUiModel detailedCallHistoryEntryUiModel, final int n, final long n2, ColorValue colorValue, UiComposer composer, final int n3) {
+    public static final void DetailedCallHistoryEntry(DetailedCallHistoryEntryUiModel detailedCallHistoryEntryUiModel, final int n, final long n2, ColorValue colorValue, Composer composer, final int n3) {
         // The model must be non-null; this is checked before any group starts.
-        NullChecks.checkParameter(detailedCallHistoryEntryUiModel, "detailedCallHistoryEntryUiModel");
-        final UiComposer composer2 = composer.startRestartGroup(1469816049);
+        Intrinsics.checkNotNullParameter(detailedCallHistoryEntryUiModel, "detailedCallHistoryEntryUiModel");
+        final Composer composer2 = composer.startRestartGroup(1469816049);
         int n4;
         if ((n3 & 0x6) == 0x0) {
             int changedFlag;
@@ -148,7 +155,7 @@ public final class DetailedCallHistoryComposablesKt {
         // when not.
         if ((n3 & 0x180) == 0x0) {
             int n5;
-            if (composer2.changedLong(n2)) {
+            if (composer2.changed(n2)) {
                 n5 = 256;
             } else {
                 n5 = 128;
@@ -159,12 +166,12 @@ public final class DetailedCallHistoryComposablesKt {
         // 128 = 0x82 matches and skips, while 4 | 128 = 0x84 runs.
         if (composer2.shouldExecute((n4 & 0x83) != 0x82, n4 & 0x1)) {
             final ColorValueCompanion c = ColorValue.companion;
-            final LayoutMeasurer a = ColumnLayout.columnMeasurer(Arrangements.top, Alignments.start, composer2, 0);
+            final LayoutMeasurer a = ColumnLayout.columnMeasurer(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             final UiComposerImpl composerImpl = (UiComposerImpl) composer2;
             final int hashLong = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
             final LocalValueMap ai = composerImpl.currentLocalMap();
             final ColorValue o = ModifierLayout.materialize(composer2, c);
-            final NodeFactory a2 = ComposeNodes.nodeFactory;
+            final NodeFactory a2 = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composerImpl.inserting) {
                 composer2.createNode(a2);
@@ -172,11 +179,11 @@ public final class DetailedCallHistoryComposablesKt {
             else {
                 composer2.useNode();
             }
-            Updaters.set(composer2, a, ComposeNodes.setMeasurer);
-            Updaters.set(composer2, ai, ComposeNodes.setLocals);
-            Updaters.set(composer2, hashLong, ComposeNodes.setKeyHash);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), a)) { composer2.updateRememberedValue(a); composer2.apply(a, ComposeNodes.setMeasurer); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), ai)) { composer2.updateRememberedValue(ai); composer2.apply(ai, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), hashLong)) { composer2.updateRememberedValue(hashLong); composer2.apply(hashLong, ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.init(composer2, ComposeNodes.initNode);
-            Updaters.set(composer2, o, ComposeNodes.setModifier);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), o)) { composer2.updateRememberedValue(o); composer2.apply(o, ComposeUiNode.Companion.getSetModifier()); }
             // n4 & 0x380 forwards the color's change bits to text, where the color is the third
             // argument.
             JobIdUtil.text(detailedCallHistoryEntryUiModel.entryText, null, n2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeTokens.typography(composer2).bodyStyle, composer2, n4 & 0x380, 0, 131066);
@@ -186,13 +193,13 @@ public final class DetailedCallHistoryComposablesKt {
         else {
             composer2.skipToGroupEnd();
         }
-        final ComposerScope i = composer2.endRestartGroup();
+        final ScopeUpdateScope i = composer2.endRestartGroup();
         if (i != null) {
-            i.updateBlock = new EntryRecomposeFunction(detailedCallHistoryEntryUiModel, n, n2, colorValue, n3, 1);
+            i.updateScope(new EntryRecomposeFunction(detailedCallHistoryEntryUiModel, n, n2, colorValue, n3, 1));
         }
     }
 
     static {
-        LOGGER = ClassLogger.forClassName("com/android/dialer/calllog/multibindingintegration/detailedcallhistory/DetailedCallHistoryComposablesKt");
+        LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/calllog/multibindingintegration/detailedcallhistory/DetailedCallHistoryComposablesKt");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View data for the earlier calls of a grouped row, compared by list contents and call type.
@@ -25,7 +26,7 @@ public final class DetailedCallHistoryDetailsViewData implements SectionKey {
         if (this != object) {
             if (object instanceof DetailedCallHistoryDetailsViewData) {
                 final DetailedCallHistoryDetailsViewData detailedCallHistoryDetailsViewData = (DetailedCallHistoryDetailsViewData) object;
-                if (NullChecks.areEqual(this.calls, detailedCallHistoryDetailsViewData.calls) && this.callType == detailedCallHistoryDetailsViewData.callType) {
+                if (Intrinsics.areEqual(this.calls, detailedCallHistoryDetailsViewData.calls) && this.callType == detailedCallHistoryDetailsViewData.callType) {
                     b = true;
                     return b;
                 }

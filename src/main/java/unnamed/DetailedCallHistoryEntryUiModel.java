@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One rendered history line. Equality and hash depend on entryText alone, so two calls with the
  * same text compare equal.
@@ -9,7 +11,7 @@ public final class DetailedCallHistoryEntryUiModel {
 
     public DetailedCallHistoryEntryUiModel(String entryText) {
         // Null text is rejected here, so hashCode can call entryText.hashCode directly.
-        NullChecks.checkParameter(entryText, "entryText");
+        Intrinsics.checkNotNullParameter(entryText, "entryText");
         this.entryText = entryText;
     }
 
@@ -19,7 +21,7 @@ public final class DetailedCallHistoryEntryUiModel {
         if (this != other) {
             if (other instanceof DetailedCallHistoryEntryUiModel) {
                 final DetailedCallHistoryEntryUiModel detailedCallHistoryEntryUiModel = (DetailedCallHistoryEntryUiModel) other;
-                if (NullChecks.areEqual(this.entryText, detailedCallHistoryEntryUiModel.entryText)) {
+                if (Intrinsics.areEqual(this.entryText, detailedCallHistoryEntryUiModel.entryText)) {
                     return true;
                 }
             }

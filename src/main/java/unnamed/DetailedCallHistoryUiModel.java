@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose model for the history section: entry models in display order, plus the call type used to
@@ -21,7 +22,7 @@ public final class DetailedCallHistoryUiModel {
         if (this != object) {
             if (object instanceof DetailedCallHistoryUiModel) {
                 final DetailedCallHistoryUiModel detailedCallHistoryUiModel = (DetailedCallHistoryUiModel) object;
-                if (NullChecks.areEqual(this.detailedCallHistoryEntries, detailedCallHistoryUiModel.detailedCallHistoryEntries) && this.callType == detailedCallHistoryUiModel.callType) {
+                if (Intrinsics.areEqual(this.detailedCallHistoryEntries, detailedCallHistoryUiModel.detailedCallHistoryEntries) && this.callType == detailedCallHistoryUiModel.callType) {
                     b = true;
                     return b;
                 }

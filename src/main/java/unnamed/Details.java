@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class Details extends alfq implements algv {
-  public algr data_ = algr.a;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MapEntryLite;
+
+public final class Details extends GeneratedMessageLite<Details, ProtoBuilder<Details>> implements MessageLiteOrBuilder {
+  public MapFieldLite data_ = MapFieldLite.emptyMapField();
   public int code_;
   public String title_ = "";
   public String description_ = "";
@@ -11,25 +17,27 @@ public final class Details extends alfq implements algv {
   }
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method) {
       case 4: // new instance
         return new Details();
 
       case 5: // new builder
-        return new alfk(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
 
       case 3: // message info
         Object[] objects = {
-            "", "", "", "", "", new eou(alie.STRING, "", alie.MESSAGE, ModelSpec2.DEFAULT_INSTANCE)
+            "", "", "", "", "", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ModelSpec2.DEFAULT_INSTANCE)
         };
-        return new alhe(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
 
       case 6: // default instance
         return DEFAULT_INSTANCE;
 
       case 7: // parser
-        return alfq.M(Details.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 
       case 1: // get memoized initialization state
         return null;
@@ -45,6 +53,6 @@ public final class Details extends alfq implements algv {
   public static final Details DEFAULT_INSTANCE = new Details();
 
   static {
-    alfq.Q(Details.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Details.class, DEFAULT_INSTANCE);
   }
 }

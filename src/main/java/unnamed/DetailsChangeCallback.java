@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.os.Bundle;
 import android.telecom.Call;
 import android.telecom.VideoProfile;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One details listener that dispatches on caseId. The target must have the type its case casts to,
@@ -92,9 +93,9 @@ public final class DetailsChangeCallback implements CallDetailsListener {
                 // Only a change is logged and acted on, so repeated detail updates with the same
                 // cause show nothing again.
                 if (!cause.pendingCause.equals(newCause)) {
-                    LogStatement valLog = (LogStatement) SessionModificationCause.LOGGER.atInfo();
-                    LogStatement valStatement = (LogStatement) valLog.withSite("com/android/dialer/incall/core/video/impl/SessionModificationCause", "onDetailsChanged", 141, "SessionModificationCause.java");
-                    valStatement.logFormat("session modification cause changed to %s", newCause);
+                    GoogleLogger.Api valLog = (GoogleLogger.Api) SessionModificationCause.LOGGER.atInfo();
+                    GoogleLogger.Api valStatement = (GoogleLogger.Api) valLog.withInjectedLogSite("com/android/dialer/incall/core/video/impl/SessionModificationCause", "onDetailsChanged", 141, "SessionModificationCause.java");
+                    valStatement.log("session modification cause changed to %s", newCause);
                     cause.pendingCause = newCause;
                     Optional current = cause.pendingCause;
                     SwitchConsumer2 wrap = new SwitchConsumer2(target, 19);
@@ -120,12 +121,12 @@ public final class DetailsChangeCallback implements CallDetailsListener {
                 // once.
                 Integer previous = (Integer) monitor.lastVideoState.getAndSet(videoState);
                 if (!videoState.equals(previous)) {
-                    ((LogStatement) ((LogStatement) VideoStateMonitor.LOGGER.atInfo())
-                            .withSite("com/android/dialer/incall/core/video/impl/VideoStateMonitor", "onDetailsChanged",
-                            61, "VideoStateMonitor.java")).logFormat("video state changed %s -> %s", previous, videoState);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoStateMonitor.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/incall/core/video/impl/VideoStateMonitor", "onDetailsChanged",
+                            61, "VideoStateMonitor.java")).log("video state changed %s -> %s", previous, videoState);
                     // Listeners are notified from a snapshot of listenerSet, not from the live
                     // set.
-                    Iterable$_EL.forEach(monitor.listenerSet.snapshot(), new NotifyConsumer(target, 8));
+                    monitor.listenerSet.snapshot().forEach(new NotifyConsumer(target, 8));
                 }
                 return;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DetailsContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DetailsContinuation extends ContinuationImpl {
    int label;
    Object result;
    int resultFlags;

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Collections;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -8,6 +11,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Reads a TimeKeeperDetailsListProto from the file and converts each entry into a
@@ -25,9 +29,9 @@ public final class DetailsFileLoader implements Callable {
   public final Object call() throws FileNotFoundException, acjw {
     FileInputStream fileInputStream = new FileInputStream(file);
     acir extensionRegistryLite = acir.a();
-    acjd timeKeeperDetailsProto = TimeKeeperDetailsListProto.DEFAULT_INSTANCE;
+    GeneratedMessageLite timeKeeperDetailsProto = TimeKeeperDetailsListProto.DEFAULT_INSTANCE;
     acig input = acig.L(fileInputStream);
-    acjd messageSubset = timeKeeperDetailsProto.F();
+    GeneratedMessageLite messageSubset = timeKeeperDetailsProto.F();
     try {
       acle schema = ackx.a_2.b(messageSubset);
       schema.l(messageSubset, acih.p(input),  extensionRegistryLite);
@@ -50,37 +54,37 @@ public final class DetailsFileLoader implements Callable {
       }
       throw e;
     }
-    acjd.T(messageSubset);
+    GeneratedMessageLite.T(messageSubset);
     TimeKeeperDetailsListProto protoFromNetwork = (TimeKeeperDetailsListProto) messageSubset;
-    ((aadb) ((aadb) TimeKeeperDependencies.logger.b())
-        .l("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter", "buildTimeKeeperDetailsList",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDependencies.logger.atInfo())
+        .withInjectedLogSite("com/android/dialer/timekeeper/impl/TimeKeeperDetailsImporter", "buildTimeKeeperDetailsList",
             111, "TimeKeeperDetailsImporter.java"))
-        .u("buildTimeKeeperDetailsList");
-    zxf parserBuilder = new zxf();
+        .log("buildTimeKeeperDetailsList");
+    ImmutableList.Builder parserBuilder = ImmutableList.builder();
     for (TimeKeeperDetailsProto soloFromNetwork :
         (Iterable<TimeKeeperDetailsProto>) protoFromNetwork.details) {
-      aciy namedBuilder = ThemeNamedMessage.DEFAULT_INSTANCE.D();
+      ProtoBuilder namedBuilder = ThemeNamedMessage.DEFAULT_INSTANCE.newBuilderForType();
       String soloId = soloFromNetwork.id;
-      if (!namedBuilder.b.S()) {
-        namedBuilder.t();
+      if (!namedBuilder.isMutable()) {
+        namedBuilder.ensureMutable();
       }
-      ThemeNamedMessage named = (ThemeNamedMessage) namedBuilder.b;
+      ThemeNamedMessage named = (ThemeNamedMessage) namedBuilder.instance();
       // getClass throws NullPointerException on a null id before the name is set.
       soloId.getClass();
       named.bitField0 |= 1;
       named.name = soloId;
       // Day keys of the input become the day keys of the named message. Each day's hours become
       // the hour keys of its data message.
-      for (Map.Entry baaFromNetwork : DesugarCollections.unmodifiableMap(soloFromNetwork.days).entrySet()) {
-        aciy baaBuilder = ThemeDataMessage.DEFAULT_INSTANCE.D();
+      for (Map.Entry baaFromNetwork : Collections.unmodifiableMap(soloFromNetwork.days).entrySet()) {
+        ProtoBuilder baaBuilder = ThemeDataMessage.DEFAULT_INSTANCE.newBuilderForType();
         for (Map.Entry bacFromNetwork :
-            DesugarCollections.unmodifiableMap(((DailyStatsProto) baaFromNetwork.getValue()).hours).entrySet()) {
+            Collections.unmodifiableMap(((DailyStatsProto) baaFromNetwork.getValue()).hours).entrySet()) {
           int parserId = (Integer) bacFromNetwork.getKey();
           HourlyStatsProto bacdFromNetwork = (HourlyStatsProto) bacFromNetwork.getValue();
 
           // ThemePalette
-          aciy paletteBuilder = ThemePaletteMessage.DEFAULT_INSTANCE.D();
-          aciy colorBuilder = ThemeColorMessage.DEFAULT_INSTANCE.D();
+          ProtoBuilder paletteBuilder = ThemePaletteMessage.DEFAULT_INSTANCE.newBuilderForType();
+          ProtoBuilder colorBuilder = ThemeColorMessage.DEFAULT_INSTANCE.newBuilderForType();
           // colorBuilder.setRed
           CallStatsProto parserValue =  bacdFromNetwork.stats;
           // Missing stats or values fall back to default instances, never null.
@@ -90,10 +94,10 @@ public final class DetailsFileLoader implements Callable {
           // Call count goes into red and total duration into blue. HistogramTabListener sizes bars
           // from blue.
           int parserCode = value.b;
-          if (!colorBuilder.b.S()) {
-            colorBuilder.t();
+          if (!colorBuilder.isMutable()) {
+            colorBuilder.ensureMutable();
           }
-          ThemeColorMessage redColor = (ThemeColorMessage) colorBuilder.b;
+          ThemeColorMessage redColor = (ThemeColorMessage) colorBuilder.instance();
           redColor.bitField0 |= 1;
           redColor.red = parserCode;
           // colorBuilder.setBlue
@@ -102,29 +106,29 @@ public final class DetailsFileLoader implements Callable {
           aclo nested = bVal.totalDuration;
           if (nested == null) { nested = aclo.a; }
           int bCode = nested.b;
-          if (!colorBuilder.b.S()) {
-            colorBuilder.t();
+          if (!colorBuilder.isMutable()) {
+            colorBuilder.ensureMutable();
           }
-          ThemeColorMessage blueColor = (ThemeColorMessage) colorBuilder.b;
+          ThemeColorMessage blueColor = (ThemeColorMessage) colorBuilder.instance();
           blueColor.bitField0 |= 2;
           blueColor.blue = bCode;
           // paletteBuilder.setColor
-          ThemeColorMessage color = (ThemeColorMessage) colorBuilder.q();
-          if (!paletteBuilder.b.S()) {
-            paletteBuilder.t();
+          ThemeColorMessage color = (ThemeColorMessage) colorBuilder.build();
+          if (!paletteBuilder.isMutable()) {
+            paletteBuilder.ensureMutable();
           }
-          ThemePaletteMessage palette = (ThemePaletteMessage) paletteBuilder.b;
+          ThemePaletteMessage palette = (ThemePaletteMessage) paletteBuilder.instance();
           color.getClass();
           palette.colors = color;
           palette.bitField0 |= 1;
           // add to data instance
-          baaBuilder.U(parserId, (ThemePaletteMessage) paletteBuilder.q());
+          baaBuilder.U(parserId, (ThemePaletteMessage) paletteBuilder.build());
         }
-        namedBuilder.T((Integer) baaFromNetwork.getKey(), (ThemeDataMessage) baaBuilder.q());
+        namedBuilder.T((Integer) baaFromNetwork.getKey(), (ThemeDataMessage) baaBuilder.build());
       }
-      parserBuilder.i((ThemeNamedMessage) namedBuilder.q());
+      parserBuilder.add((ThemeNamedMessage) namedBuilder.build());
     }
     // Holds one named message per input entry, in file order.
-    return parserBuilder.g();
+    return parserBuilder.build();
   }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Detection event message with an optional payload. */
-public final class DetectionEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DetectionEvent extends GeneratedMessageLite<DetectionEvent, ProtoBuilder<DetectionEvent>> implements MessageLiteOrBuilder {
   public static final DetectionEvent defaultInstance = new DetectionEvent();
 
   public int flags;
@@ -15,16 +18,18 @@ public final class DetectionEvent extends GeneratedMessageLite implements Messag
   public int payloadCase = 0;
 
   static {
-    GeneratedMessageLite.Q(DetectionEvent.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(DetectionEvent.class, defaultInstance);
   }
 
   private DetectionEvent() {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new RawMessageInfo(
+        return newMessageInfo(
             defaultInstance,
             "",
             new Object[] {
@@ -33,11 +38,11 @@ public final class DetectionEvent extends GeneratedMessageLite implements Messag
       case 3:
         return new DetectionEvent();
       case 4:
-        return new GeneratedMessageLite.Builder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageLite.M(DetectionEvent.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -27,12 +28,12 @@ public final class DetectionEventCallable implements Callable {
             DuplexRunner runner = (DuplexRunner) this.payload;
             // With no conversation present, the click is logged and dropped.
             if (!runner.duplexSession.isPresent()) {
-                ((LogBuilder) ((LogBuilder) DuplexRunner.logger.atInfo())
-                        .withSourceLocation("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexRunner", "submitOptionClick", 315,
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DuplexRunner.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexRunner", "submitOptionClick", 315,
                         "XatuDuplexRunner.java")).log("unable to submit option click: conversation absent");
             } else {
-                MessageBuilder clickBuilder = OptionClick.DEFAULT_INSTANCE.newBuilder();
-                if (!clickBuilder.message.isMutable()) {
+                ProtoBuilder clickBuilder = OptionClick.DEFAULT_INSTANCE.newBuilderForType();
+                if (!clickBuilder.isMutable()) {
                     clickBuilder.ensureMutable();
                 }
                 // In the click path, timestampMillis fills the option and value is the event time.
@@ -40,17 +41,17 @@ public final class DetectionEventCallable implements Callable {
                 // 3,000.
                 long value = this.value;
                 long timestampMillis = this.timestampMillis;
-                OptionClick click = (OptionClick) clickBuilder.message;
+                OptionClick click = (OptionClick) clickBuilder.instance();
                 click.bitField0 |= 1;
                 click.option = timestampMillis;
                 OptionClick builtClick = (OptionClick) clickBuilder.build();
-                ExtendableMessageBuilder eventBuilder = (ExtendableMessageBuilder) DuplexClientEvent.DEFAULT_INSTANCE.newBuilder();
+                ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) DuplexClientEvent.DEFAULT_INSTANCE.newBuilderForType();
                 eventBuilder.setExtension(OptionClick.optionClickExtension, builtClick);
                 long offsetMillis = value - runner.conversationStartMillis;
-                if (!eventBuilder.message.isMutable()) {
+                if (!eventBuilder.isMutable()) {
                     eventBuilder.ensureMutable();
                 }
-                DuplexClientEvent event = (DuplexClientEvent) eventBuilder.message;
+                DuplexClientEvent event = (DuplexClientEvent) eventBuilder.instance();
                 event.bitField0 |= 1;
                 event.offsetMillis = offsetMillis;
                 DuplexClientEvent builtEvent = (DuplexClientEvent) eventBuilder.build();

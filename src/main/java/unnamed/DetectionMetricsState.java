@@ -1,12 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Accumulates detection events into buckets of about one second each. pendingEvents holds
@@ -14,11 +16,11 @@ import java.util.concurrent.TimeUnit;
  * mergeBuckets never sees.
  */
 public final class DetectionMetricsState {
-    public static final ClassLogger logger = ClassLogger.forName("com/android/incallui/atlas/detection/processors/DetectionMetricsLogger");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/incallui/atlas/detection/processors/DetectionMetricsLogger");
     public final TaskSequencer sequencer = new TaskSequencer();
-    public final MessageBuilder pendingState = StatusMessage.DEFAULT_INSTANCE.newBuilder();
+    public final ProtoBuilder pendingState = StatusMessage.DEFAULT_INSTANCE.newBuilderForType();
     public final Deque pendingEvents = new ArrayDeque<>();
-    public final MessageBuilder bucketBuilder = DetectionBucket.DEFAULT_INSTANCE.newBuilder();
+    public final ProtoBuilder bucketBuilder = DetectionBucket.DEFAULT_INSTANCE.newBuilderForType();
     public boolean started = false;
     public OptionalLong conversationKey = OptionalLong.empty();
     public final FlagProvider windowSecondsSupplier;
@@ -34,7 +36,7 @@ public final class DetectionMetricsState {
     /**
      * Every task is wrapped and submitted through the same sequencer onto executor.
      */
-    public final ResultFuture submitTask(Callable callable) {
+    public final ListenableFuture submitTask(Callable callable) {
         Callable wrapped = TraceContext.wrapCallable(new MultiTaskCallable3(this, callable, 11, null));
         SerialExecutor executor = this.executor;
         return sequencer.submit(wrapped, executor);
@@ -44,17 +46,17 @@ public final class DetectionMetricsState {
     public final DetectionBucket mergeBuckets(long startMillis, long endMillis) {
         // The merged bucket takes the window's bounds, not the bounds of the buckets merged into
         // it.
-        MessageBuilder builder = DetectionBucket.DEFAULT_INSTANCE.newBuilder();
-        if (!builder.message.isMutable()) {
+        ProtoBuilder builder = DetectionBucket.DEFAULT_INSTANCE.newBuilderForType();
+        if (!builder.isMutable()) {
             builder.ensureMutable();
         }
-        DetectionBucket bucket = (DetectionBucket) builder.message;
+        DetectionBucket bucket = (DetectionBucket) builder.instance();
         bucket.bitField0 |= 1;
         bucket.startMillis = startMillis;
-        if (!builder.message.isMutable()) {
+        if (!builder.isMutable()) {
             builder.ensureMutable();
         }
-        bucket = (DetectionBucket) builder.message;
+        bucket = (DetectionBucket) builder.instance();
         bucket.bitField0 |= 2;
         bucket.endMillis = endMillis;
         while (true) {
@@ -69,46 +71,46 @@ public final class DetectionMetricsState {
             DetectionBucket removed = (DetectionBucket) pendingEvents.removeLast();
             // Each counter and aggregateValue is summed, and its presence bit is set even when the
             // sum is zero.
-            int typeZeroCount = removed.typeZeroCount + ((DetectionBucket) builder.message).typeZeroCount;
-            if (!builder.message.isMutable()) {
+            int typeZeroCount = removed.typeZeroCount + ((DetectionBucket) builder.instance()).typeZeroCount;
+            if (!builder.isMutable()) {
                 builder.ensureMutable();
             }
-            DetectionBucket merged = (DetectionBucket) builder.message;
+            DetectionBucket merged = (DetectionBucket) builder.instance();
             merged.bitField0 |= 0x40;
             merged.typeZeroCount = typeZeroCount;
             int typeThreeCount = removed.typeThreeCount + merged.typeThreeCount;
-            if (!builder.message.isMutable()) {
+            if (!builder.isMutable()) {
                 builder.ensureMutable();
             }
-            merged = (DetectionBucket) builder.message;
+            merged = (DetectionBucket) builder.instance();
             merged.bitField0 |= 0x20;
             merged.typeThreeCount = typeThreeCount;
             int typeFourCount = removed.typeFourCount + merged.typeFourCount;
-            if (!builder.message.isMutable()) {
+            if (!builder.isMutable()) {
                 builder.ensureMutable();
             }
-            merged = (DetectionBucket) builder.message;
+            merged = (DetectionBucket) builder.instance();
             merged.bitField0 |= 0x10;
             merged.typeFourCount = typeFourCount;
             int typeOneCount = removed.typeOneCount + merged.typeOneCount;
-            if (!builder.message.isMutable()) {
+            if (!builder.isMutable()) {
                 builder.ensureMutable();
             }
-            merged = (DetectionBucket) builder.message;
+            merged = (DetectionBucket) builder.instance();
             merged.bitField0 |= 8;
             merged.typeOneCount = typeOneCount;
             int typeTwoCount = removed.typeTwoCount + merged.typeTwoCount;
-            if (!builder.message.isMutable()) {
+            if (!builder.isMutable()) {
                 builder.ensureMutable();
             }
-            merged = (DetectionBucket) builder.message;
+            merged = (DetectionBucket) builder.instance();
             merged.bitField0 |= 4;
             merged.typeTwoCount = typeTwoCount;
             long aggregateValue = removed.aggregateValue + merged.aggregateValue;
-            if (!builder.message.isMutable()) {
+            if (!builder.isMutable()) {
                 builder.ensureMutable();
             }
-            merged = (DetectionBucket) builder.message;
+            merged = (DetectionBucket) builder.instance();
             merged.bitField0 |= 0x80;
             merged.aggregateValue = aggregateValue;
         }
@@ -120,9 +122,9 @@ public final class DetectionMetricsState {
     }
 
     public final void recordEvent(long timestampMillis, Optional value, Optional soundEventType) {
-        MessageBuilder bucketBuilder = this.bucketBuilder;
+        ProtoBuilder bucketBuilder = this.bucketBuilder;
         // Starts a new bucket once the current one spans at least a second.
-        if (timestampMillis - ((DetectionBucket) bucketBuilder.message).startMillis >= TimeUnit.SECONDS.toMillis(1L)) {
+        if (timestampMillis - ((DetectionBucket) bucketBuilder.instance()).startMillis >= TimeUnit.SECONDS.toMillis(1L)) {
             // The new bucket starts at the triggering event's time, not at a whole-second
             // boundary. A bucket started at 10,000 is closed by an event at 11,250, and the next
             // one starts at 11,250.
@@ -131,10 +133,10 @@ public final class DetectionMetricsState {
                 throw new IllegalArgumentException("Default instance must be immutable.");
             }
             bucketBuilder.message = bucketBuilder.newMutableInstance();
-            if (!bucketBuilder.message.isMutable()) {
+            if (!bucketBuilder.isMutable()) {
                 bucketBuilder.ensureMutable();
             }
-            DetectionBucket bucket = (DetectionBucket) bucketBuilder.message;
+            DetectionBucket bucket = (DetectionBucket) bucketBuilder.instance();
             bucket.bitField0 |= 1;
             bucket.startMillis = timestampMillis;
         }
@@ -143,53 +145,53 @@ public final class DetectionMetricsState {
         if (soundEventType.isPresent()) {
             int ordinal = ((SoundEventType) soundEventType.orElseThrow()).ordinal();
             if (ordinal == 0) {
-                int count = ((DetectionBucket) bucketBuilder.message).typeZeroCount + 1;
-                if (!bucketBuilder.message.isMutable()) {
+                int count = ((DetectionBucket) bucketBuilder.instance()).typeZeroCount + 1;
+                if (!bucketBuilder.isMutable()) {
                     bucketBuilder.ensureMutable();
                 }
-                DetectionBucket bucket = (DetectionBucket) bucketBuilder.message;
+                DetectionBucket bucket = (DetectionBucket) bucketBuilder.instance();
                 bucket.bitField0 |= 0x40;
                 bucket.typeZeroCount = count;
             } else if (ordinal == 1) {
-                int count = ((DetectionBucket) bucketBuilder.message).typeOneCount + 1;
-                if (!bucketBuilder.message.isMutable()) {
+                int count = ((DetectionBucket) bucketBuilder.instance()).typeOneCount + 1;
+                if (!bucketBuilder.isMutable()) {
                     bucketBuilder.ensureMutable();
                 }
-                DetectionBucket bucket = (DetectionBucket) bucketBuilder.message;
+                DetectionBucket bucket = (DetectionBucket) bucketBuilder.instance();
                 bucket.bitField0 |= 8;
                 bucket.typeOneCount = count;
             } else if (ordinal == 2) {
-                int count = ((DetectionBucket) bucketBuilder.message).typeTwoCount + 1;
-                if (!bucketBuilder.message.isMutable()) {
+                int count = ((DetectionBucket) bucketBuilder.instance()).typeTwoCount + 1;
+                if (!bucketBuilder.isMutable()) {
                     bucketBuilder.ensureMutable();
                 }
-                DetectionBucket bucket = (DetectionBucket) bucketBuilder.message;
+                DetectionBucket bucket = (DetectionBucket) bucketBuilder.instance();
                 bucket.bitField0 = 4 | bucket.bitField0;
                 bucket.typeTwoCount = count;
             } else if (ordinal == 3) {
-                int count = ((DetectionBucket) bucketBuilder.message).typeThreeCount + 1;
-                if (!bucketBuilder.message.isMutable()) {
+                int count = ((DetectionBucket) bucketBuilder.instance()).typeThreeCount + 1;
+                if (!bucketBuilder.isMutable()) {
                     bucketBuilder.ensureMutable();
                 }
-                DetectionBucket bucket = (DetectionBucket) bucketBuilder.message;
+                DetectionBucket bucket = (DetectionBucket) bucketBuilder.instance();
                 bucket.bitField0 |= 0x20;
                 bucket.typeThreeCount = count;
             } else if (ordinal == 4) {
-                int count = ((DetectionBucket) bucketBuilder.message).typeFourCount + 1;
-                if (!bucketBuilder.message.isMutable()) {
+                int count = ((DetectionBucket) bucketBuilder.instance()).typeFourCount + 1;
+                if (!bucketBuilder.isMutable()) {
                     bucketBuilder.ensureMutable();
                 }
-                DetectionBucket bucket = (DetectionBucket) bucketBuilder.message;
+                DetectionBucket bucket = (DetectionBucket) bucketBuilder.instance();
                 bucket.bitField0 |= 0x10;
                 bucket.typeFourCount = count;
             }
         }
         if (value.isPresent()) {
-            long aggregateValue = ((DetectionBucket) bucketBuilder.message).aggregateValue + (Long) value.orElseThrow();
-            if (!bucketBuilder.message.isMutable()) {
+            long aggregateValue = ((DetectionBucket) bucketBuilder.instance()).aggregateValue + (Long) value.orElseThrow();
+            if (!bucketBuilder.isMutable()) {
                 bucketBuilder.ensureMutable();
             }
-            DetectionBucket bucket = (DetectionBucket) bucketBuilder.message;
+            DetectionBucket bucket = (DetectionBucket) bucketBuilder.instance();
             bucket.bitField0 |= 0x80;
             bucket.aggregateValue = aggregateValue;
         }

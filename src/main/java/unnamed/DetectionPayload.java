@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Message holding a single string label. */
-public final class DetectionPayload extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class DetectionPayload extends GeneratedMessageLite<DetectionPayload, ProtoBuilder<DetectionPayload>> implements MessageLiteOrBuilder {
   public static final DetectionPayload defaultInstance = new DetectionPayload();
 
   public int flags;
@@ -9,24 +12,26 @@ public final class DetectionPayload extends GeneratedMessageLite implements Mess
   public String label = "";
 
   static {
-    GeneratedMessageLite.Q(DetectionPayload.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(DetectionPayload.class, defaultInstance);
   }
 
   private DetectionPayload() {}
 
   @Override
-  protected final Object a(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (method - 1) {
       case 2:
-        return new RawMessageInfo(defaultInstance, "", new Object[] {"", ""});
+        return newMessageInfo(defaultInstance, "", new Object[] {"", ""});
       case 3:
         return new DetectionPayload();
       case 4:
-        return new GeneratedMessageLite.Builder(defaultInstance);
+        return new ProtoBuilder(defaultInstance);
       case 5:
         return defaultInstance;
       case 6:
-        return GeneratedMessageLite.M(DetectionPayload.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
       default:
         return null;
     }

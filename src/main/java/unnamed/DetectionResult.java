@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class DetectionResult extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Internal;
+
+public final class DetectionResult extends GeneratedMessageLite<DetectionResult, ProtoBuilder<DetectionResult>> implements MessageLiteOrBuilder {
     public static final DetectionResult DEFAULT_INSTANCE;
-    public static final ProtoExtension resultExtension;
+    public static final GeneratedMessageLite.GeneratedExtension resultExtension;
     public int bitField0_;
     public float confidence_;
     public Object detail_;
     public ProtoTimestamp endTime_;
-    public ProtoList frames_;
+    public Internal.ProtobufList frames_;
     public FrequencyInfo frequency_;
     public ScreeningSession message_;
     public ProtoTimestamp startTime_;
@@ -17,32 +22,34 @@ public final class DetectionResult extends ProtoMessage2 implements ProtoMessage
     public float value_;
 
     private DetectionResult() {
-        this.frames_ = ProtoLists.EMPTY;
+        this.frames_ = emptyProtobufList();
     }
 
     static {
         DetectionResult defaultInstance = new DetectionResult();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(DetectionResult.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DetectionResult.class, defaultInstance);
         DetectionHost detectionHost = DetectionHost.DEFAULT_INSTANCE;
-        resultExtension = ProtoMessage2.newSingularExtension(detectionHost, defaultInstance, defaultInstance, 102, ProtoFieldType.MESSAGE);
+        resultExtension = GeneratedMessageLite.newSingularGeneratedExtension(detectionHost, defaultInstance, defaultInstance, null, 102, WireFormat.FieldType.MESSAGE, defaultInstance.getClass());
     }
 
     @Override
-    protected final Object dispatch(int operation, Object param) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object param, Object unusedArgument) {
+        int operation = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int param2 = operation - 1;
         if (param2 == 2) {
             Object[] fields = {"", "", "", "", "", "", CallerInfo3.class, "", "", ContactRefs.class, "", "", "", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+            return newMessageInfo(DEFAULT_INSTANCE, "", fields);
         }
         if (param2 == 3) {
             return new DetectionResult();
         }
         if (param2 == 4) {
-            return new MessageBuilder(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (param2 != 5) {
-            return param2 != 6 ? null : ProtoMessage2.createParser(DetectionResult.class);
+            return param2 != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         }
         return DEFAULT_INSTANCE;
     }

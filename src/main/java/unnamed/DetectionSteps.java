@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Sixteen suspending steps. Each may suspend and later resume through its continuation. This
  * interface does not enforce the order of calls.

@@ -7,6 +7,8 @@ import android.view.textclassifier.TextClassification;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetectorFactoryKt {
     public DetectorFactoryKt() {
@@ -14,7 +16,7 @@ public final class DetectorFactoryKt {
     }
 
     public static boolean matchesPair(ValuePair pair, Object first, Object second) {
-        return KotlinUtils.areEqual(first, pair.getFirst()) && KotlinUtils.areEqual(second, pair.getSecond());
+        return Intrinsics.areEqual(first, pair.getFirst()) && Intrinsics.areEqual(second, pair.getSecond());
     }
 
     public static final boolean isDefaultValue(ItemState value) {
@@ -34,7 +36,7 @@ public final class DetectorFactoryKt {
         for (int index = 0; index < size; index++) {
             DisplayMetrics2 metric = (DisplayMetrics2) items.get(index);
             float value;
-            if (KotlinUtils.areEqual(metric.getLabel(), "")) {
+            if (Intrinsics.areEqual(metric.getLabel(), "")) {
                 value = aotd.C(metric.getScale() + adjustment, 1.0F, 1000.0F);
                 hasDefault = 1;
             } else {
@@ -68,7 +70,7 @@ public final class DetectorFactoryKt {
             int last = items.size() - 1;
             for (int i = 0; i < last; i++) {
                 if (((DisplayMetrics2) items.get(i)).getLabel().compareTo(((DisplayMetrics2) items.get(i + 1)).getLabel()) > 0) {
-                    DisplayMetrics2[] sorted = (DisplayMetrics2[]) KotlinUtils.sortedWith(items, new LabelComparator(3)).toArray(new DisplayMetrics2[0]);
+                    DisplayMetrics2[] sorted = (DisplayMetrics2[]) CollectionsKt.sortedWith(items, new LabelComparator(3)).toArray(new DisplayMetrics2[0]);
                     DisplayMetrics2[] copy = Arrays.copyOf(sorted, sorted.length);
                     configList = new ConfigList(copy);
                     break;

@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.SystemClock;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class DetectorInitTask implements AsyncCallable {
     public final Object target;
@@ -22,36 +30,36 @@ public final class DetectorInitTask implements AsyncCallable {
     public final ListenableFuture call() {
         switch (this.kind) {
             case 1: {
-                final ProtoBuilder builder = DataRequest.DEFAULT_INSTANCE.createBuilder();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                final ProtoBuilder builder = DataRequest.DEFAULT_INSTANCE.newBuilderForType();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 final String s = (String)this.context;
-                final ProtoMessage instance = builder.instance;
+                final GeneratedMessageLite instance = builder.instance();
                 final DataRequest dataRequest = (DataRequest)instance;
                 s.getClass();
                 dataRequest.id = s;
-                if (!instance.isMutable()) {
-                    builder.copyOnWrite();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 final long startMillis = this.startMillis;
                 final RealtimeBusinessMessagingDataClient realtimeBusinessMessagingDataClient = (RealtimeBusinessMessagingDataClient)this.target;
-                ((DataRequest)builder.instance).timestampMillis = startMillis;
+                ((DataRequest)builder.instance()).timestampMillis = startMillis;
                 final DataRequest request = (DataRequest)builder.build();
                 final RpcMetrics rpcMetrics = realtimeBusinessMessagingDataClient.rpcMetrics;
-                return FutureChain.from(((ConfigHolder2)rpcMetrics.dataStore).queryRecords(new PairTask(rpcMetrics, request, 8))).thenAsync(new AsyncStepFunction(realtimeBusinessMessagingDataClient, request, 14), realtimeBusinessMessagingDataClient.executor);
+                return FluentFuture.from(((ConfigHolder2)rpcMetrics.dataStore).queryRecords(new PairTask(rpcMetrics, request, 8))).transformAsync(new AsyncStepFunction(realtimeBusinessMessagingDataClient, request, 14), realtimeBusinessMessagingDataClient.executor);
             }
             case 0: {
                 final CallAudioDetector callAudioDetector = (CallAudioDetector)this.target;
                 if (callAudioDetector.initFuture.isPresent()) {
-                    ((LogBuilder)((LogBuilder)CallAudioDetector.LOG.warning()).withLocation("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector", "init", 77, "CallAudioAtlasDetector.java")).log("detector already initialized or being initialized; to re-initialize, call closeResources() first");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)CallAudioDetector.LOG.atWarning()).withInjectedLogSite("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector", "init", 77, "CallAudioAtlasDetector.java")).log("detector already initialized or being initialized; to re-initialize, call closeResources() first");
                     return (ListenableFuture)callAudioDetector.initFuture.orElseThrow();
                 }
                 final HoldForMeModelListener listener = (HoldForMeModelListener)this.context;
                 final long startMillis2 = this.startMillis;
                 final DetectionMetricsState metricsLogger = callAudioDetector.metricsLogger;
                 final Callable callable = AsyncCallables.wrap(new CallTask(metricsLogger, startMillis2, 12));
-                final TaskExecutor executor = metricsLogger.executor;
+                final ListeningExecutorService executor = metricsLogger.executor;
                 ErrorReporter.logOnFailure("com/android/incallui/atlas/detection/processors/DetectionMetricsLogger", "init", 106, metricsLogger.sequencer.submit(callable, executor), "init failed");
                 final long elapsedRealtime = SystemClock.elapsedRealtime();
                 ErrorReporter.logOnFailure("com/android/incallui/atlas/detection/processors/DetectionMetricsLogger", "recordStartTimeMillis", 119, metricsLogger.submitTask(new CallTask(metricsLogger, elapsedRealtime, 14)), "recordStartTimeMillis failed");
@@ -64,10 +72,10 @@ public final class DetectorInitTask implements AsyncCallable {
                 final EmitterAction recognizerCallback = new EmitterAction(result, 1);
                 final EmitterAction asrCallback = new EmitterAction(result, 0);
                 final EmitterAction requestCallback = new EmitterAction(result, 2);
-                final FutureChain recognizerChain = FutureChain.from(runner.recognizer.initialize());
+                final FluentFuture recognizerChain = FluentFuture.from(runner.recognizer.initialize());
                 final DispatchingAsyncFunction8 dispatchingAsyncFunction8 = new DispatchingAsyncFunction8(recognizerCallback, 19);
-                final TaskExecutor runnerExecutor = runner.executor;
-                final FutureChain recognizerReady = recognizerChain.thenAsync(dispatchingAsyncFunction8, runnerExecutor);
+                final ListeningExecutorService runnerExecutor = runner.executor;
+                final FluentFuture recognizerReady = recognizerChain.transformAsync(dispatchingAsyncFunction8, runnerExecutor);
                 final SoundEventDetector detector = runner.soundEventDetector;
                 detector.sink = sink;
                 detector.timer.elapsedMillis.set(0L);
@@ -75,10 +83,10 @@ public final class DetectorInitTask implements AsyncCallable {
                 final ListenableFuture immediate = ImmediateNull.INSTANCE;
                 final RequestState requestState = runner.requestState;
                 final ListenableFuture requestReady = requestState.lock.submit(AsyncCallables.wrap(new MultiTaskCallable3(requestState, requestCallback, 15)), requestState.executor);
-                ErrorReporter.logOnFailure("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner", "init", 137, FutureChain.from(recognizerReady).thenAsync(new DispatchingAsyncFunction7(runnerObject, asrCallback, 13, null), runnerExecutor), "failed to initialize ASR");
-                callAudioDetector.initFuture = Optional.of(Futures2.combine(recognizerReady, immediate, requestReady).call(new ResultCallable(0), runnerExecutor));
+                ErrorReporter.logOnFailure("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner", "init", 137, FluentFuture.from(recognizerReady).transformAsync(new DispatchingAsyncFunction7(runnerObject, asrCallback, 13, null), runnerExecutor), "failed to initialize ASR");
+                callAudioDetector.initFuture = Optional.of(Futures.whenAllSucceed(recognizerReady, immediate, requestReady).call(new ResultCallable(0), runnerExecutor));
                 callAudioDetector.initializing.set(false);
-                UtilsKt.logMessage(CallAudioDetector.LOG.info(), "detector has been initialized", "com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector", "init", 'Z', "CallAudioAtlasDetector.java", LoggingFlags.persistentLoggerFlag);
+                UtilsKt.logMessage(CallAudioDetector.LOG.atInfo(), "detector has been initialized", "com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector", "init", 'Z', "CallAudioAtlasDetector.java", LoggingFlags.persistentLoggerFlag);
                 return (ListenableFuture)callAudioDetector.initFuture.orElseThrow();
             }
             default: {

@@ -1,24 +1,29 @@
 package unnamed;
 
-public final class DetectorSettings extends ProtoMessage implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DetectorSettings extends GeneratedMessageLite<DetectorSettings, ProtoBuilder<DetectorSettings>> implements MessageLiteOrBuilder {
     public static final DetectorSettings DEFAULT_INSTANCE;
     public int bits;
     public CallMessageGroup settings;
-    private static volatile ProtoParser parser;
+    private static volatile Parser parser;
 
     static {
-        ProtoMessage.registerDefaultInstance(DetectorSettings.class, DEFAULT_INSTANCE = new DetectorSettings());
+        GeneratedMessageLite.registerDefaultInstance(DetectorSettings.class, DEFAULT_INSTANCE = new DetectorSettings());
     }
 
     private DetectorSettings() {}
 
     @Override
-    public final Object dispatch(final int n, final Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        final int n = invoked.ordinal() + 1;
         switch (n - 1) {
             case 2: {
                 final Object[] array = { "", "" };
                 final DetectorSettings defaultInstance = DetectorSettings.DEFAULT_INSTANCE;
-                return new ProtoMessageInfo(defaultInstance, "", array);
+                return newMessageInfo(defaultInstance, "", array);
             }
             case 3: {
                 return new DetectorSettings();
@@ -30,11 +35,11 @@ public final class DetectorSettings extends ProtoMessage implements ProtoMessage
                 return DetectorSettings.DEFAULT_INSTANCE;
             }
             case 6: {
-                ProtoParser parser;
+                Parser parser;
                 if ((parser = DetectorSettings.parser) == null) {
                     synchronized (DetectorSettings.class) {
                         if ((parser = DetectorSettings.parser) == null) {
-                            parser = new DefaultProtoParser(DetectorSettings.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DetectorSettings.DEFAULT_INSTANCE);
                             DetectorSettings.parser = parser;
                         }
                     }

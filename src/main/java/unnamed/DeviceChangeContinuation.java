@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
+import kotlin.coroutines.Continuation;
 
 final class DeviceChangeContinuation extends SuspendContinuation {
   boolean enabled;

@@ -1,16 +1,29 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Suspendable body that builds the device-level voicemail error dialog, or an empty Optional when
  * there is none. Each suspension point is keyed by label, and values needed after resuming are
  * kept in fields.
  */
-final class DeviceErrorModelCoroutine extends aorh implements aoso {
+final class DeviceErrorModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    boolean firstCheck;
    boolean secondCheck;
    Object pendingDeferred;
@@ -23,15 +36,15 @@ final class DeviceErrorModelCoroutine extends aorh implements aoso {
    final ailt subscriptions;
    final VoicemailErrorDataServiceImpl dataService;
 
-   public DeviceErrorModelCoroutine(ailt subscriptions, VoicemailErrorDataServiceImpl dataService, aoqn completion) {
+   public DeviceErrorModelCoroutine(ailt subscriptions, VoicemailErrorDataServiceImpl dataService, Continuation completion) {
       super(2, completion);
       this.subscriptions = subscriptions;
       this.dataService = dataService;
    }
 
    @Override
-   public final Object b(Object result) {
-      Object suspended = aoqu.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       boolean secondCheck;
       boolean firstCheck;
@@ -40,7 +53,7 @@ final class DeviceErrorModelCoroutine extends aorh implements aoso {
          Object thirdDeferred;
          Object secondResult;
          awaitSecond: {
-            aoyb secondDeferred;
+            Deferred secondDeferred;
             Object firstResult;
             // Resume dispatch: label 1 resumes after the first await and 2 after the second. Any
             // other value resumes after the third. Earlier results are restored from fields.
@@ -49,73 +62,73 @@ final class DeviceErrorModelCoroutine extends aorh implements aoso {
                   if (label != 2) {
                      secondCheck = this.secondCheck;
                      firstCheck = this.firstCheck;
-                     aoti.df(result);
+                     ResultKt.throwOnFailure(result);
                      thirdResult = result;
                      break awaitThird;
                   }
                   firstCheck = this.firstCheck;
-                  thirdDeferred = (aoyb) this.scope;
-                  aoti.df(result);
+                  thirdDeferred = (Deferred) this.scope;
+                  ResultKt.throwOnFailure(result);
                   secondResult = result;
                   break awaitSecond;
                }
                thirdDeferred = this.pendingDeferred;
-               secondDeferred = (aoyb) this.scope;
-               aoti.df(result);
+               secondDeferred = (Deferred) this.scope;
+               ResultKt.throwOnFailure(result);
                firstResult = result;
             } else {
-               aoti.df(result);
-               aoxv coroutineScope = (aoxv) this.scope;
+               ResultKt.throwOnFailure(result);
+               CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                // With no subscriptions, the no-SIM dialog is returned at once and none of the
                // three checks is started.
                boolean empty = this.subscriptions.isEmpty();
                VoicemailErrorDataServiceImpl dataService = this.dataService;
                if (empty) {
                   dataService.loggingBindings.o(DialerEvent.VVM_NO_SIM_ERROR);
-                  DialogBuilder contentBuilder = BundleUtils.wrapHistoryBuilder(DialogContent.DEFAULT_INSTANCE.m());
+                  DialogBuilder contentBuilder = BundleUtils.wrapHistoryBuilder(DialogContent.DEFAULT_INSTANCE.newBuilderForType());
                   Context context = dataService.context;
                   String text = context.getString(2132020865);
-                  aoti.i(text, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                   contentBuilder.setContentTitle(text);
                   text = context.getString(2132020888);
-                  aoti.i(text, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                   contentBuilder.setContentId(text);
                   contentBuilder.enableContentFlag();
                   text = context.getString(2132020940);
-                  aoti.i(text, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                   contentBuilder.setContentUrl(text);
-                  DialogBuilder buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.m());
+                  DialogBuilder buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.newBuilderForType());
                   buttonBuilder.setButtonKind(6);
                   text = context.getString(2132020815);
-                  aoti.i(text, "getString(...)");
+                  Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                   buttonBuilder.setButtonText(text);
                   contentBuilder.setContentFooter(buttonBuilder.buildButton());
-                  buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.m());
+                  buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.newBuilderForType());
                   buttonBuilder.setButtonKind(12);
                   contentBuilder.setContentHeader(buttonBuilder.buildButton());
-                  StatusBuilder statusBuilder = BundleUtils.wrapItemBuilder(VoicemailStatus2.DEFAULT_INSTANCE.m());
-                  alfk builder = (alfk) statusBuilder.delegate;
-                  builder.u();
-                  VoicemailStatus2 status = (VoicemailStatus2) builder.b;
+                  StatusBuilder statusBuilder = BundleUtils.wrapItemBuilder(VoicemailStatus2.DEFAULT_INSTANCE.newBuilderForType());
+                  ProtoBuilder builder = (ProtoBuilder) statusBuilder.delegate;
+                  builder.ensureMutable();
+                  VoicemailStatus2 status = (VoicemailStatus2) builder.instance();
                   Objects.requireNonNull("com.google.android.dialer");
                   status.bitField |= 1;
                   status.sourcePackage = "com.google.android.dialer";
                   contentBuilder.setContentSource(statusBuilder.buildStatus());
                   Optional optional = Optional.of(contentBuilder.buildContent());
-                  aoti.i(optional, "of(...)");
+                  Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
                   return optional;
                }
                // All three checks are started before the first is awaited, and they are awaited in
                // the order they were started.
-               aoyb firstDeferred = aoti.C(coroutineScope, 0, new CoroutineBody(dataService, (aoqn) null, 7, (char[]) null), 3);
-               secondDeferred = aoti.C(coroutineScope, 0, new CoroutineBody(dataService, null, 5), 3);
-               thirdDeferred = aoti.C(coroutineScope, 0, new CoroutineBody(dataService, (aoqn) null, 6, (byte[]) null), 3);
+               Deferred firstDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(dataService, (Continuation) null, 7, (char[]) null));
+               secondDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(dataService, null, 5));
+               thirdDeferred = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(dataService, (Continuation) null, 6, (byte[]) null));
                // Store the pending deferreds and the next label before awaiting. A suspended
                // return leaves this frame, and resuming reads them back from fields.
                this.scope = secondDeferred;
                this.pendingDeferred = thirdDeferred;
                this.label = 1;
-               firstResult = firstDeferred.a(this);
+               firstResult = firstDeferred.await(this);
                if (firstResult == suspended) {
                   return suspended;
                }
@@ -126,12 +139,12 @@ final class DeviceErrorModelCoroutine extends aorh implements aoso {
             this.pendingDeferred = null;
             this.firstCheck = firstCheck;
             this.label = 2;
-            secondResult = secondDeferred.a(this);
+            secondResult = secondDeferred.await(this);
             if (secondResult == suspended) {
                return suspended;
             }
          }
-         aoti.i(secondResult, "await(...)");
+         Intrinsics.checkNotNullExpressionValue(secondResult, "await(...)");
          secondCheck = (Boolean) secondResult;
          this.scope = null;
          // firstCheck is saved again because resuming after the third await reads both flags from
@@ -139,53 +152,53 @@ final class DeviceErrorModelCoroutine extends aorh implements aoso {
          this.firstCheck = firstCheck;
          this.secondCheck = secondCheck;
          this.label = 3;
-         thirdResult = ((aoyb) thirdDeferred).a(this);
+         thirdResult = ((Deferred) thirdDeferred).await(this);
          if (thirdResult == suspended) {
             return suspended;
          }
       }
-      aoti.i(thirdResult, "await(...)");
+      Intrinsics.checkNotNullExpressionValue(thirdResult, "await(...)");
       boolean thirdCheck = (Boolean) thirdResult;
       DeviceChecks checks = new DeviceChecks(firstCheck, secondCheck, thirdCheck);
       // There is no device error only when all three checks pass. Any failure yields the same
       // permission-missing dialog, whichever check failed.
       if (checks.firstPassed && checks.secondPassed && checks.thirdPassed) {
          Optional none = Optional.empty();
-         aoti.i(none, "empty(...)");
+         Intrinsics.checkNotNullExpressionValue(none, "empty(...)");
          return none;
       }
 
-      ((aist) VoicemailErrorDataServiceImpl.LOG.b().l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailErrorDataServiceImpl", "getDeviceVoicemailErrorModel$<anonymous>", 163, "VoicemailErrorDataServiceImpl.kt")).v("Missing permissions or somehow not the default dialer");
+      ((GoogleLogger.Api) VoicemailErrorDataServiceImpl.LOG.atInfo().withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailErrorDataServiceImpl", "getDeviceVoicemailErrorModel$<anonymous>", 163, "VoicemailErrorDataServiceImpl.kt")).log("Missing permissions or somehow not the default dialer");
       VoicemailErrorDataServiceImpl dataService = this.dataService;
       dataService.loggingBindings.o(DialerEvent.VVM_PERMISSION_MISSING_ERROR);
-      DialogBuilder contentBuilder = BundleUtils.wrapHistoryBuilder(DialogContent.DEFAULT_INSTANCE.m());
+      DialogBuilder contentBuilder = BundleUtils.wrapHistoryBuilder(DialogContent.DEFAULT_INSTANCE.newBuilderForType());
       Context context = dataService.context;
       String text = context.getString(2132020865);
-      aoti.i(text, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
       contentBuilder.setContentTitle(text);
       text = context.getString(2132020939);
-      aoti.i(text, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
       contentBuilder.setContentId(text);
-      DialogBuilder buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.m());
+      DialogBuilder buttonBuilder = BundleUtils.wrapSessionBuilder(DialogButton.DEFAULT_INSTANCE.newBuilderForType());
       buttonBuilder.setButtonKind(8);
       text = context.getString(2132020940);
-      aoti.i(text, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
       buttonBuilder.setButtonText(text);
       contentBuilder.setContentHeader(buttonBuilder.buildButton());
       Optional model = Optional.of(contentBuilder.buildContent());
-      aoti.i(model, "of(...)");
+      Intrinsics.checkNotNullExpressionValue(model, "of(...)");
       return model;
    }
 
    @Override
-   public final aoqn c(Object scope, aoqn completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       DeviceErrorModelCoroutine coroutine = new DeviceErrorModelCoroutine(this.subscriptions, this.dataService, completion);
       coroutine.scope = scope;
       return coroutine;
    }
 
    @Override
-   public final Object a(Object scope, Object completion) {
-      return ((DeviceErrorModelCoroutine) this.c((aoxv) scope, (aoqn) completion)).b(aooh.a);
+   public final Object invoke(Object scope, Object completion) {
+      return ((DeviceErrorModelCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class DeviceFlags extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceFlags extends GeneratedMessageLite<DeviceFlags, ProtoBuilder<DeviceFlags>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final DeviceFlags DEFAULT_INSTANCE;
 
     public int mode;
@@ -10,7 +14,7 @@ public final class DeviceFlags extends ProtoMessage implements ProtoMessageOrBui
     static {
         DeviceFlags defaultInstance = new DeviceFlags();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(DeviceFlags.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DeviceFlags.class, defaultInstance);
     }
 
     private DeviceFlags() {
@@ -18,7 +22,8 @@ public final class DeviceFlags extends ProtoMessage implements ProtoMessageOrBui
 
     // Answers the message runtime's requests, selected by operation index.
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -26,7 +31,7 @@ public final class DeviceFlags extends ProtoMessage implements ProtoMessageOrBui
             case 2:
                 Object[] objects = new Object[] {"", ""};
                 DeviceFlags instance = DeviceFlags.DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(instance, "", objects);
+                return newMessageInfo(instance, "", objects);
 
             case 3:
                 return new DeviceFlags();
@@ -38,12 +43,12 @@ public final class DeviceFlags extends ProtoMessage implements ProtoMessageOrBui
                 return DeviceFlags.DEFAULT_INSTANCE;
 
             case 6:
-                ProtoParser parser = DeviceFlags.PARSER;
+                Parser parser = DeviceFlags.PARSER;
                 if (parser == null) {
                     synchronized (DeviceFlags.class) {
                         parser = DeviceFlags.PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DeviceFlags.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DeviceFlags.DEFAULT_INSTANCE);
                             DeviceFlags.PARSER = parser;
                         }
                     }

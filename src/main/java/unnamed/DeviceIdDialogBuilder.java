@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Build;
 import android.telephony.SubscriptionInfo;
@@ -11,10 +12,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +22,8 @@ import java.util.Locale;
 /** Builds the view that lists the device's identifiers, each with a QR code. */
 public final class DeviceIdDialogBuilder {
 
-  public static final aivm LOGGER =
-      aivm.i("com/android/dialer/dialpadview/DeviceIdDialogHandler");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/dialpadview/DeviceIdDialogHandler");
 
   public static View createView(Context context) {
     View customDialogView =
@@ -47,15 +46,15 @@ public final class DeviceIdDialogBuilder {
                   .record(TelephonyApi.TELEPHONY_GET_DEVICE_SOFTWARE_VERSION)
                   .transform(new IndexedFunction(16));
     } catch (SecurityException e) {
-      ((aivj)
-              ((aivj) DialerTelephony.LOGGER.d())
-                  .k(e)
-                  .l(
+      ((GoogleLogger.Api)
+              ((GoogleLogger.Api) DialerTelephony.LOGGER.atWarning())
+                  .withCause(e)
+                  .withInjectedLogSite(
                       "com/android/dialer/externals/androidapis/telephony/DialerTelephony",
                       "maybeGetDeviceSoftwareVersion",
                       1227,
                       "DialerTelephony.kt"))
-          .v("TelephonyManager.getDeviceSoftwareVersion called without permission.");
+          .log("TelephonyManager.getDeviceSoftwareVersion called without permission.");
       softwareVersion = Optional.empty();
     }
     String deviceSWVersion = (String) softwareVersion.orElse(null);
@@ -77,7 +76,7 @@ public final class DeviceIdDialogBuilder {
           cardList == null
               ? aiso.a
               : (aioi)
-                  Collection$_EL.stream(cardList)
+                  cardList.stream()
                       .filter(new IndexedPredicate(0))
                       .map(new IndexedFunction(0))
                       .filter(new IndexedPredicate(2))
@@ -175,10 +174,9 @@ public final class DeviceIdDialogBuilder {
       slotsInfo.add(currentSlotInfo);
     }
 
-    List$_EL.sort(
-        slotsInfo,
-        Comparator$_CC.comparing(
-            new IndexedFunction(2), Comparator$_CC.nullsLast(Comparator$_CC.naturalOrder())));
+    slotsInfo.sort(
+        Comparator.comparing(
+            new IndexedFunction(2), Comparator.nullsLast(Comparator.naturalOrder())));
 
     // Since we've sorted the list, we want to renumber them once again so they re-align properly.
     for (int i = 0; i < slotsInfo.size(); i++) {
@@ -199,7 +197,7 @@ public final class DeviceIdDialogBuilder {
         serialNumber = aied.ci(Build.getSerial());
       } catch (SecurityException exception) {
         CommonUtils.logWithCause(
-            DeviceIdDialogBuilder.LOGGER.d(),
+            DeviceIdDialogBuilder.LOGGER.atWarning(),
             "Unable to read device serial number due to missing permission",
             "com/android/dialer/dialpadview/DeviceIdDialogHandler",
             "getSerialNumber",
@@ -429,7 +427,7 @@ public final class DeviceIdDialogBuilder {
       decimalRegionCode = Long.parseLong(hexRegionCode, 16);
     } catch (NumberFormatException e) {
       CommonUtils.logWithCauseAndMetadata(
-          LOGGER.c(),
+          LOGGER.atSevere(),
           "unable to parse hex",
           "com/android/dialer/dialpadview/DeviceIdDialogHandler",
           "getDecimalFromHex",
@@ -446,7 +444,7 @@ public final class DeviceIdDialogBuilder {
       manufacturerCode = Long.parseLong(hexManufacturerCode, 16);
     } catch (NumberFormatException e) {
       CommonUtils.logWithCauseAndMetadata(
-          LOGGER.c(),
+          LOGGER.atSevere(),
           "unable to parse hex",
           "com/android/dialer/dialpadview/DeviceIdDialogHandler",
           "getDecimalFromHex",
@@ -481,7 +479,7 @@ public final class DeviceIdDialogBuilder {
       }
     } catch (SecurityException exception) {
       CommonUtils.logWithCause(
-          LOGGER.d(),
+          LOGGER.atWarning(),
           "Unable to read UICC card info due to missing permission",
           "com/android/dialer/dialpadview/DeviceIdDialogHandler",
           "getUiccCardsInfo",

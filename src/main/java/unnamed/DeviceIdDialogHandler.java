@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 import java.util.Locale;
 
 public final class DeviceIdDialogHandler {
-    public static final ClassLogger logger = ClassLogger.forClass("com/android/dialer/dialpadview/DeviceIdDialogHandler");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dialpadview/DeviceIdDialogHandler");
 
     /**
      * An empty value adds no row. The title is trimmed before display.
@@ -79,14 +80,14 @@ public final class DeviceIdDialogHandler {
             // 8 hex digits reach at most 4294967295, so 10 decimal digits always suffice.
             lPad = String.format(Locale.US, "%010d", Long.valueOf(Long.parseLong(substring, 16)));
         } catch (NumberFormatException e) {
-            MiscUtils.logWithCause(logger.atError(), "unable to parse hex", "com/android/dialer/dialpadview/DeviceIdDialogHandler", "getDecimalFromHex", '\u01c7', "DeviceIdDialogHandler.java", e, LogOptions.DEFAULT);
+            MiscUtils.logWithCause(logger.atSevere(), "unable to parse hex", "com/android/dialer/dialpadview/DeviceIdDialogHandler", "getDecimalFromHex", '\u01c7', "DeviceIdDialogHandler.java", e, LogOptions.DEFAULT);
             return str2;
         }
         try {
             // 6 hex digits reach at most 16777215, so 8 decimal digits suffice.
             lPad2 = String.format(Locale.US, "%08d", Long.valueOf(Long.parseLong(substring2, 16)));
         } catch (NumberFormatException e2) {
-            MiscUtils.logWithCause(logger.atError(), "unable to parse hex", "com/android/dialer/dialpadview/DeviceIdDialogHandler", "getDecimalFromHex", '\u01d1', "DeviceIdDialogHandler.java", e2, LogOptions.DEFAULT);
+            MiscUtils.logWithCause(logger.atSevere(), "unable to parse hex", "com/android/dialer/dialpadview/DeviceIdDialogHandler", "getDecimalFromHex", '\u01d1', "DeviceIdDialogHandler.java", e2, LogOptions.DEFAULT);
             return str2;
         }
         // The output is 18 digits plus 3 spaces in groups of 5, 5, 4 and 4.

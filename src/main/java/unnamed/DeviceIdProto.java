@@ -1,31 +1,37 @@
 package unnamed;
 
-public final class DeviceIdProto extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class DeviceIdProto extends GeneratedMessageLite<DeviceIdProto, ProtoBuilder<DeviceIdProto>> implements MessageLiteOrBuilder {
     public static final DeviceIdProto DEFAULT_INSTANCE = new DeviceIdProto();
     public int b;
     public long e;
-    public aliu c = aljr.a;
+    public Internal.ProtobufList c = emptyProtobufList();
     public String d = "";
     public String f = "";
 
     static {
-        alie.Q(DeviceIdProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeviceIdProto.class, DEFAULT_INSTANCE);
     }
 
     private DeviceIdProto() {
     }
 
     @Override
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int ordinal = i - 1;
         if (ordinal == 2) {
-            return new aljs(DEFAULT_INSTANCE, "", new Object[]{"", "", SimSlot.class, "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SimSlot.class, "", "", ""});
         }
         if (ordinal == 3) {
             return new DeviceIdProto();
         }
         if (ordinal == 4) {
-            return new alhy(DEFAULT_INSTANCE);
+            return new ProtoBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
@@ -33,6 +39,6 @@ public final class DeviceIdProto extends alie implements aljj {
         if (ordinal != 6) {
             return null;
         }
-        return alie.M(DeviceIdProto.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
     }
 }

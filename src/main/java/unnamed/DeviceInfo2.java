@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeviceInfo2 extends alcz implements alee {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, ProtoBuilder<DeviceInfo2>> implements MessageLiteOrBuilder {
     public static final DeviceInfo2 DEFAULT_INSTANCE;
     public int bitField0_;
     public String brand_ = "";
@@ -9,7 +13,7 @@ public final class DeviceInfo2 extends alcz implements alee {
     public int formFactor_;
     public String manufacturer_ = "";
     public String model_ = "";
-    public aldp simStates_ = alem.a;
+    public Internal.ProtobufList simStates_ = emptyProtobufList();
     public String product_ = "";
     public boolean enabled_;
     public int sdk_;
@@ -21,26 +25,28 @@ public final class DeviceInfo2 extends alcz implements alee {
     static {
         DeviceInfo2 deviceInfo2 = new DeviceInfo2();
         DEFAULT_INSTANCE = deviceInfo2;
-        alcz.Q(DeviceInfo2.class, deviceInfo2);
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfo2.class, deviceInfo2);
     }
 
     private DeviceInfo2() {}
 
     /** Dispatches the protobuf-lite dynamic methods. */
     @Override
-    protected final Object a(int dynamicMethod, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int dynamicMethod = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (dynamicMethod - 1) {
             case 2:
                 Object[] objArr = {"", "", "", "", SimInfo.class, "", "", "", "", "", "", "", "", "", "", ""};
-                return new alen(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new DeviceInfo2();
             case 4:
-                return new alct(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return alcz.M(DeviceInfo2.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
 /** Builds the device info proto used for logging. */
 public final class DeviceInfoFetcher {
 
-  public static final ClassLogger LOGGER =
-      ClassLogger.named("com/android/dialer/logging/deviceinfo/DeviceInfoFetcher");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/logging/deviceinfo/DeviceInfoFetcher");
   /**
    * baseBuilder holds a template. buildDeviceInfo clones it, so each call starts from the template
    * and not from an earlier call's fields.
@@ -41,23 +42,23 @@ public final class DeviceInfoFetcher {
         (int)
             TimeUnit.MILLISECONDS.toDays(
                 Instant.now().toEpochMilli() - ((Long) installTimeMillis.get()).longValue());
-    MessageBuilder messageBuilder = ((MessageBuilder) baseBuilder.get()).clone();
+    ProtoBuilder messageBuilder = ((ProtoBuilder) baseBuilder.get()).clone();
     // copyOnWrite must run before instance is touched, so writes land on this builder's own copy
     // and not on the shared template.
-    messageBuilder.copyOnWrite();
-    DeviceInfo deviceInfo = (DeviceInfo) messageBuilder.instance;
+    messageBuilder.ensureMutable();
+    DeviceInfo deviceInfo = (DeviceInfo) messageBuilder.instance();
     DeviceInfo defaultInstance = DeviceInfo.DEFAULT_INSTANCE;
     deviceInfo.bitField0 |= 512;
     deviceInfo.daysSinceInstall = daysSinceInstall;
     LoggingTelephonyCache deviceInfoOptions = this.deviceInfoOptions;
 
-    ((Optional) deviceInfoOptions.carrierNameCache.get()).ifPresent(new ProtoSetterConsumer((MessageBuilder) messageBuilder, 2));
-    ((Optional) deviceInfoOptions.networkOperatorCache.get()).ifPresent(new ProtoSetterConsumer((MessageBuilder) messageBuilder, 3));
-    ((Optional) deviceInfoOptions.simStateCache.get()).ifPresent(new ProtoSetterConsumer((MessageBuilder) messageBuilder, 4));
-    ((Optional) deviceInfoOptions.phoneTypeCache.get()).ifPresent(new ProtoSetterConsumer((MessageBuilder) messageBuilder, 5));
-    ((Optional) deviceInfoOptions.dataStateCache.get()).ifPresent(new ProtoSetterConsumer((MessageBuilder) messageBuilder, 6));
-    ((Optional) deviceInfoOptions.subscriberIdCache.get()).ifPresent(new ProtoSetterConsumer((MessageBuilder) messageBuilder, 7));
-    ((Optional) deviceInfoOptions.simOperatorCache.get()).ifPresent(new ProtoSetterConsumer((MessageBuilder) messageBuilder, 8));
+    ((Optional) deviceInfoOptions.carrierNameCache.get()).ifPresent(new ProtoSetterConsumer((ProtoBuilder) messageBuilder, 2));
+    ((Optional) deviceInfoOptions.networkOperatorCache.get()).ifPresent(new ProtoSetterConsumer((ProtoBuilder) messageBuilder, 3));
+    ((Optional) deviceInfoOptions.simStateCache.get()).ifPresent(new ProtoSetterConsumer((ProtoBuilder) messageBuilder, 4));
+    ((Optional) deviceInfoOptions.phoneTypeCache.get()).ifPresent(new ProtoSetterConsumer((ProtoBuilder) messageBuilder, 5));
+    ((Optional) deviceInfoOptions.dataStateCache.get()).ifPresent(new ProtoSetterConsumer((ProtoBuilder) messageBuilder, 6));
+    ((Optional) deviceInfoOptions.subscriberIdCache.get()).ifPresent(new ProtoSetterConsumer((ProtoBuilder) messageBuilder, 7));
+    ((Optional) deviceInfoOptions.simOperatorCache.get()).ifPresent(new ProtoSetterConsumer((ProtoBuilder) messageBuilder, 8));
     return (DeviceInfo) messageBuilder.build();
   }
 }

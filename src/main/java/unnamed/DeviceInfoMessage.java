@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class DeviceInfoMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+
+public final class DeviceInfoMessage extends GeneratedMessageLite<DeviceInfoMessage, ProtoBuilder<DeviceInfoMessage>> implements MessageLiteOrBuilder {
   public static final DeviceInfoMessage DEFAULT_INSTANCE;
-  public ProtoBytes payload;
+  public ByteString payload;
   public int errorCount;
   public String name;
   public String label;
@@ -13,20 +17,22 @@ public final class DeviceInfoMessage extends ProtoMessage2 implements MessageLit
   }
 
   @Override
-  protected final Object dispatchMethod(int i, Object obj) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (i - 1) {
       case 1:
         return null;
       case 2:
-        return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"","", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"","", "", ""});
       case 3:
         return new DeviceInfoMessage();
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ProtoMessage2.createParser(DeviceInfoMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }
@@ -35,6 +41,6 @@ public final class DeviceInfoMessage extends ProtoMessage2 implements MessageLit
   static {
     DeviceInfoMessage deviceInfoMessage = new DeviceInfoMessage();
     DEFAULT_INSTANCE = deviceInfoMessage;
-    ProtoMessage2.registerDefaultInstance(DeviceInfoMessage.class, deviceInfoMessage);
+    GeneratedMessageLite.registerDefaultInstance(DeviceInfoMessage.class, deviceInfoMessage);
   }
 }

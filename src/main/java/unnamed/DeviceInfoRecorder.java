@@ -15,20 +15,20 @@ public final class DeviceInfoRecorder implements FlightRecordFiller {
     }
 
     @Override
-    public final boolean apply(alfk flightRecord) {
+    public final boolean apply(ProtoBuilder flightRecord) {
         // Any non-zero caseId expects a MetricExtensionEnricher target, and 0 expects a
         // ConfigChangeEnricher; a mismatched pairing throws ClassCastException.
         if (caseId != 0) {
 
             MetricExtensionEnricher enricher = (MetricExtensionEnricher) this.target;
 
-            MetricExtensionSource metricExtension = (MetricExtensionSource) enricher.metricExtensionSupplier.a();
+            MetricExtensionSource metricExtension = (MetricExtensionSource) enricher.metricExtensionSupplier.get();
 
             // This branch leaves the record untouched and reports false.
             return false;
 
         } else {
-            alfk deviceInfo = DeviceInfo.DEFAULT_INSTANCE.m();
+            ProtoBuilder deviceInfo = DeviceInfo.DEFAULT_INSTANCE.newBuilderForType();
 
             ConfigChangeEnricher enricher = (ConfigChangeEnricher) this.target;
 
@@ -38,8 +38,8 @@ public final class DeviceInfoRecorder implements FlightRecordFiller {
             // field stays unset.
             if (packageNameSupplier.a() != null) {
                 String packageName = (String) packageNameSupplier.a();
-                deviceInfo.u();
-                DeviceInfo deviceInfoInst = (DeviceInfo) deviceInfo.b;
+                deviceInfo.ensureMutable();
+                DeviceInfo deviceInfoInst = (DeviceInfo) deviceInfo.instance();
                 packageName.getClass();
                 deviceInfoInst.bitField0_ |= 1;
                 deviceInfoInst.packageName_ = packageName;
@@ -51,8 +51,8 @@ public final class DeviceInfoRecorder implements FlightRecordFiller {
             // once to store.
             if (((Integer) majorVersionSupplier.a()).intValue() > 0) {
                 int majorVersion = (Integer) majorVersionSupplier.a();
-                deviceInfo.u();
-                DeviceInfo deviceInfoInst = (DeviceInfo) deviceInfo.b;
+                deviceInfo.ensureMutable();
+                DeviceInfo deviceInfoInst = (DeviceInfo) deviceInfo.instance();
                 deviceInfoInst.bitField0_ |= 2;
                 deviceInfoInst.majorVersion_ = majorVersion;
             }
@@ -61,32 +61,32 @@ public final class DeviceInfoRecorder implements FlightRecordFiller {
 
             if (((Integer) minorVersionSupplier.a()).intValue() > 0) {
                 int minorVersion = (Integer) minorVersionSupplier.a();
-                deviceInfo.u();
-                DeviceInfo deviceInfoInst = (DeviceInfo) deviceInfo.b;
+                deviceInfo.ensureMutable();
+                DeviceInfo deviceInfoInst = (DeviceInfo) deviceInfo.instance();
                 deviceInfoInst.bitField0_ |= 4;
                 deviceInfoInst.minorVersion_ = minorVersion;
             }
 
             // The SDK level is always recorded, whatever the suppliers returned.
-            deviceInfo.u();
-            DeviceInfo deviceInfoInst = (DeviceInfo) deviceInfo.b;
+            deviceInfo.ensureMutable();
+            DeviceInfo deviceInfoInst = (DeviceInfo) deviceInfo.instance();
             deviceInfoInst.bitField0_ |= 8;
             deviceInfoInst.sdkVersion_ = Build.VERSION.SDK_INT;
 
-            alfk messageBuilder = FlightRecordEntry.DEFAULT_INSTANCE.m();
-            messageBuilder.u();
-            FlightRecordEntry entryInst = (FlightRecordEntry) messageBuilder.b;
-            DeviceInfo manifestInfo = (DeviceInfo) deviceInfo.r();
+            ProtoBuilder messageBuilder = FlightRecordEntry.DEFAULT_INSTANCE.newBuilderForType();
+            messageBuilder.ensureMutable();
+            FlightRecordEntry entryInst = (FlightRecordEntry) messageBuilder.instance();
+            DeviceInfo manifestInfo = (DeviceInfo) deviceInfo.build();
             manifestInfo.getClass();
             entryInst.data_ = manifestInfo;
             // Data case 4 is what ConfigChangeEnricher looks for when comparing against current
             // values.
             entryInst.dataCase_ = 4;
 
-            FlightRecordEntry deviceEntry = (FlightRecordEntry) messageBuilder.r();
+            FlightRecordEntry deviceEntry = (FlightRecordEntry) messageBuilder.build();
 
-            flightRecord.u();
-            FlightRecord flightRecordInst = (FlightRecord) flightRecord.b;
+            flightRecord.ensureMutable();
+            FlightRecord flightRecordInst = (FlightRecord) flightRecord.instance();
             FlightRecord flightRecordDefaultInstance = FlightRecord.DEFAULT_INSTANCE;
             deviceEntry.getClass();
             flightRecordInst.ensureEntriesIsMutable();

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /*
  * Builds the static part of the device info; memoized by DeviceInfoFetcher.
@@ -21,35 +21,35 @@ public final class DeviceInfoSupplier implements Supplier2 {
    */
   @Override
   public final Object get() {
-    ProtoBuilder protoBuilder = DeviceInfoProto.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder protoBuilder = DeviceInfoProto.DEFAULT_INSTANCE.newBuilderForType();
     String str = Build.DEVICE;
-    if (!protoBuilder.message.isMutable())
+    if (!protoBuilder.isMutable())
       protoBuilder.prepareBuilder();
-    DeviceInfoProto deviceInfoProto = (DeviceInfoProto) protoBuilder.message;
+    DeviceInfoProto deviceInfoProto = (DeviceInfoProto) protoBuilder.instance();
     // getClass() throws NullPointerException if Build.DEVICE is null, before the presence bit is
     // set.
     str.getClass();
     deviceInfoProto.bitField |= 1;
     deviceInfoProto.device_ = str;
     String str2 = Build.MODEL;
-    if (!protoBuilder.message.isMutable())
+    if (!protoBuilder.isMutable())
       protoBuilder.prepareBuilder();
-    DeviceInfoProto deviceInfoProto2 = (DeviceInfoProto) protoBuilder.message;
+    DeviceInfoProto deviceInfoProto2 = (DeviceInfoProto) protoBuilder.instance();
     str2.getClass();
     deviceInfoProto2.bitField |= 2;
     deviceInfoProto2.model_ = str2;
     String str3 = Build.VERSION.RELEASE;
-    if (!protoBuilder.message.isMutable())
+    if (!protoBuilder.isMutable())
       protoBuilder.prepareBuilder();
-    DeviceInfoProto deviceInfoProto3 = (DeviceInfoProto) protoBuilder.message;
+    DeviceInfoProto deviceInfoProto3 = (DeviceInfoProto) protoBuilder.instance();
     str3.getClass();
     deviceInfoProto3.bitField |= 4;
     deviceInfoProto3.releaseVersion_ = str3;
     String str4 = Build.ID;
-    if (!protoBuilder.message.isMutable())
+    if (!protoBuilder.isMutable())
       protoBuilder.prepareBuilder();
     DeviceInfoFetcher deviceInfoFetcher = fetcher;
-    DeviceInfoProto deviceInfoProto4 = (DeviceInfoProto) protoBuilder.message;
+    DeviceInfoProto deviceInfoProto4 = (DeviceInfoProto) protoBuilder.instance();
     str4.getClass();
     deviceInfoProto4.bitField |= 8;
     deviceInfoProto4.buildId_ = str4;
@@ -81,9 +81,9 @@ public final class DeviceInfoSupplier implements Supplier2 {
         String format = String.format("Unknown build type: %s", buildFlavor.name());
         throw new AssertionError(format);
     }
-    if (!protoBuilder.message.isMutable())
+    if (!protoBuilder.isMutable())
       protoBuilder.prepareBuilder();
-    DeviceInfoProto deviceInfoProto5 = (DeviceInfoProto) protoBuilder.message;
+    DeviceInfoProto deviceInfoProto5 = (DeviceInfoProto) protoBuilder.instance();
     // Stored as the mapped number minus one, so ordinals 0 and 5 both end as 1.
     deviceInfoProto5.buildType_ = i2 - 1;
     deviceInfoProto5.bitField |= 64;
@@ -127,25 +127,25 @@ public final class DeviceInfoSupplier implements Supplier2 {
         String format2 = String.format("Unknown device type: %s", googleDeviceType.name());
         throw new AssertionError(format2);
     }
-    if (!protoBuilder.message.isMutable())
+    if (!protoBuilder.isMutable())
       protoBuilder.prepareBuilder();
-    DeviceInfoProto deviceInfoProto6 = (DeviceInfoProto) protoBuilder.message;
+    DeviceInfoProto deviceInfoProto6 = (DeviceInfoProto) protoBuilder.instance();
     deviceInfoProto6.deviceType_ = i2 - 1;
     deviceInfoProto6.bitField |= 32768;
     Context context = deviceInfoFetcher.context;
     // Bit 1 of the flags is ApplicationInfo.FLAG_SYSTEM.
     int i3 = context.getApplicationInfo().flags & 1;
-    if (!protoBuilder.message.isMutable())
+    if (!protoBuilder.isMutable())
       protoBuilder.prepareBuilder();
     boolean z = i3 == 1;
-    DeviceInfoProto deviceInfoProto7 = (DeviceInfoProto) protoBuilder.message;
+    DeviceInfoProto deviceInfoProto7 = (DeviceInfoProto) protoBuilder.instance();
     deviceInfoProto7.bitField |= 4096;
     deviceInfoProto7.isSystemApp_ = z;
     // Set whenever bit 128 of the application flags is set.
     boolean z2 = (context.getApplicationInfo().flags & 128) != 0;
-    if (!protoBuilder.message.isMutable())
+    if (!protoBuilder.isMutable())
       protoBuilder.prepareBuilder();
-    DeviceInfoProto deviceInfoProto8 = (DeviceInfoProto) protoBuilder.message;
+    DeviceInfoProto deviceInfoProto8 = (DeviceInfoProto) protoBuilder.instance();
     deviceInfoProto8.bitField |= 8192;
     deviceInfoProto8.isPersistent_ = z2;
     // A null installer name leaves installerPackageName_ and its bit 16384 unset.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /** {@link ValueExtractor} for {@link DeviceInfo2}. */
 public enum DeviceIntProperty implements ValueExtractor {
   SDK,
@@ -7,7 +10,7 @@ public enum DeviceIntProperty implements ValueExtractor {
   ;
 
   static {
-    aoqy.aN(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   @Override
@@ -15,7 +18,7 @@ public enum DeviceIntProperty implements ValueExtractor {
 
     int formFactor2;
     if (state == null) {
-      aord.i("state");
+      Intrinsics.checkNotNullParameter(null, "state");
     }
     DeviceInfo2 deviceInfo2 = ((DeviceStatus) state).getDeviceInfo();
     switch (ordinal()) {

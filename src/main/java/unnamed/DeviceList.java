@@ -1,40 +1,46 @@
 package unnamed;
 
-public final class DeviceList extends ProtoMessage implements MessageOrBuilder {
-    private static volatile MessageParser PARSER;
-    public ProtoIntList devices = IntArrayList.EMPTY_LIST;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class DeviceList extends GeneratedMessageLite<DeviceList, ProtoBuilder<DeviceList>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
+    public Internal.IntList devices = IntArrayList.EMPTY_LIST;
     public static final ListConverter TYPE_LIST = new EnumListConverter(4);
     public static final DeviceList DEFAULT_INSTANCE = new DeviceList();
 
     static {
-        ProtoMessage.registerDefaultInstance(DeviceList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeviceList.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
                 
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", EnumVerifiers.DEVICE_VERIFIER});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", EnumVerifiers.DEVICE_VERIFIER});
                 
             case 3:
                 return new DeviceList();
                 
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
                 
             case 5:
                 return DEFAULT_INSTANCE;
                 
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

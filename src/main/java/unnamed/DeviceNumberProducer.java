@@ -1,6 +1,12 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -8,17 +14,17 @@ import java.util.List;
  * Records the device number under HAS_DEVICE_NUMBER. List order is [Optional,
  * CachedCallInfoRegistry, ScopedDiffRecorder], matching the three futures combined in c.
  */
-public final class DeviceNumberProducer extends aneq {
+public final class DeviceNumberProducer extends AbstractProducesMethodProducer {
 
-    public DeviceNumberProducer(aned fallbackProducer, aned context, anek callProducer, anek cachedCallProducer, anek modeProducer) {
-        super(context, new anfa(DeviceNumberProducer.class), fallbackProducer);
-        this.callProducer = anew.b(callProducer);
-        this.cachedCallProducer = anew.b(cachedCallProducer);
-        this.modeProducer = anew.b(modeProducer);
+    public DeviceNumberProducer(Provider fallbackProducer, Provider context, Producer callProducer, Producer cachedCallProducer, Producer modeProducer) {
+        super(context, ProducerToken.create(DeviceNumberProducer.class), fallbackProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
+        this.cachedCallProducer = Producers.nonCancellationPropagatingViewOf(cachedCallProducer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         Optional optional = (Optional)list.get(0);
         CachedCallInfoRegistry cachedCallInfoRegistry = (CachedCallInfoRegistry)list.get(1);
@@ -33,12 +39,12 @@ public final class DeviceNumberProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        ajii future = callProducer.d();
-        return aibo.am(future, cachedCallProducer.d(), modeProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        ajii future = callProducer.get();
+        return aibo.am(future, cachedCallProducer.get(), modeProducer.get());
     }
 
-  private final anek callProducer;
-    private final anek cachedCallProducer;
-  private final anek modeProducer;
+  private final Producer callProducer;
+    private final Producer cachedCallProducer;
+  private final Producer modeProducer;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceNumberRow {
     public final String label;
 
@@ -12,7 +14,7 @@ public final class DeviceNumberRow {
         if (this != other) {
             if (other instanceof DeviceNumberRow) {
                 DeviceNumberRow otherRow = (DeviceNumberRow) other;
-                if (ObjectChecks.areEqual(label, otherRow.label)) {
+                if (Intrinsics.areEqual(label, otherRow.label)) {
                     return true;
                 }
             }

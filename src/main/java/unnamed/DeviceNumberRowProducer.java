@@ -1,24 +1,30 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
-public final class DeviceNumberRowProducer extends aneq {
-  private final anek contextInput;
-  private final anek deviceNumberInput;
+public final class DeviceNumberRowProducer extends AbstractProducesMethodProducer {
+  private final Producer contextInput;
+  private final Producer deviceNumberInput;
 
-  public DeviceNumberRowProducer(aned firstInput, aned secondInput, anek thirdInput, anek fourthInput){
-    super (secondInput, new anfa(DeviceNumberRowProducer.class), firstInput);
-    this.contextInput = anew.b(thirdInput);
-    this.deviceNumberInput = anew.b(fourthInput);
+  public DeviceNumberRowProducer(Provider firstInput, Provider secondInput, Producer thirdInput, Producer fourthInput){
+    super (secondInput, ProducerToken.create(DeviceNumberRowProducer.class), firstInput);
+    this.contextInput = Producers.nonCancellationPropagatingViewOf(thirdInput);
+    this.deviceNumberInput = Producers.nonCancellationPropagatingViewOf(fourthInput);
   }
 
   @Override
-  public final ajii b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List deviceNumberInputs = (List) input;
     Context context = (Context) deviceNumberInputs.get(0);
     Optional optionalDeviceNumber = (Optional) deviceNumberInputs.get(1);
@@ -29,8 +35,8 @@ public final class DeviceNumberRowProducer extends aneq {
   }
 
   @Override
-  protected final ajii c() {
-    anek deviceNumberInput = this.deviceNumberInput;
-    return aibo.am(this.contextInput.d(), deviceNumberInput.d());
+  protected final ListenableFuture collectDependencies() {
+    Producer deviceNumberInput = this.deviceNumberInput;
+    return aibo.am(this.contextInput.get(), deviceNumberInput.get());
   }
 }

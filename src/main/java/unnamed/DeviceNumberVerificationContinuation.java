@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume hook for hasCallInPast24Hours. It stores the value, sets the top bit of labelBits and
  * re-enters the method.
  */
-final class DeviceNumberVerificationContinuation extends aord {
+final class DeviceNumberVerificationContinuation extends ContinuationImpl {
 
   Object argument;
   int labelBits;
@@ -13,13 +16,13 @@ final class DeviceNumberVerificationContinuation extends aord {
 
   final PatrickSecurityService service;
 
-  public DeviceNumberVerificationContinuation(PatrickSecurityService service, aoqn completion) {
+  public DeviceNumberVerificationContinuation(PatrickSecurityService service, Continuation completion) {
     super(completion);
     this.service = service;
   }
 
   @Override
-  public Object b(Object argument) {
+  public Object invokeSuspend(Object argument) {
     this.argument = argument;
     labelBits |= 0x80000000;
     return service.hasCallInPast24Hours(this);

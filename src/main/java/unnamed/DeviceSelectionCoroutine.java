@@ -1,10 +1,16 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 /** Suspend lambda that prepares the given audio device on the controller. */
-final class DeviceSelectionCoroutine extends ContinuationBase
-    implements Function1 {
+final class DeviceSelectionCoroutine extends SuspendLambda
+    implements Function1<Object, Object> {
 
   int label;
   final AudioDeviceController owner;
@@ -30,7 +36,7 @@ final class DeviceSelectionCoroutine extends ContinuationBase
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     int i = label;
-    AsyncUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     if (i == 0) {
       AudioDeviceController audioDeviceController = owner;
       AudioDeviceInfo audioDeviceInfo = device;

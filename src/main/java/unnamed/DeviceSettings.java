@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class DeviceSettings extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceSettings extends GeneratedMessageLite<DeviceSettings, ProtoBuilder<DeviceSettings>> implements MessageLiteOrBuilder {
     public static final DeviceSettings DEFAULT_INSTANCE;
-    private static volatile ackv parser;
+    private static volatile Parser parser;
     public int version = 0;
     public int count = 0;
     public HeaderMessage header;
@@ -10,14 +14,15 @@ public final class DeviceSettings extends acjd implements ackp {
 
     static {
         DEFAULT_INSTANCE = new DeviceSettings();
-        acjd.Q(DeviceSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeviceSettings.class, DEFAULT_INSTANCE);
     }
 
     private DeviceSettings() {
     }
 
     @Override
-    public final Object a(int value, Object arg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int value = invoked.ordinal() + 1;
         int index = value - 1;
         if (index != 0) {
             if (index != 2) {
@@ -26,12 +31,12 @@ public final class DeviceSettings extends acjd implements ackp {
                         if (index != 5) {
                             if (index == 6) {
                                 // Lazily created parser, double-checked under the class lock.
-                                ackv result = parser;
+                                Parser result = parser;
                                 if (result == null) {
                                     synchronized (DeviceSettings.class) {
                                         result = parser;
                                         if (result == null) {
-                                            result = new aciz(DEFAULT_INSTANCE);
+                                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             parser = result;
                                         }
                                     }
@@ -45,13 +50,13 @@ public final class DeviceSettings extends acjd implements ackp {
                             return DEFAULT_INSTANCE;
                         }
                     } else {
-                        return new aciy(DEFAULT_INSTANCE);
+                        return new ProtoBuilder(DEFAULT_INSTANCE);
                     }
                 } else {
                     return new DeviceSettings();
                 }
             } else {
-                return new ackz(DEFAULT_INSTANCE, "", new Object[]{"", "", ExternalEnums.themeCheck, "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ExternalEnums.themeCheck, "", ""});
             }
         } else {
             return (byte) 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DeviceStorage {
     public static final int DEFAULT_FLAGS = 0;
@@ -13,7 +14,7 @@ final class DeviceStorage {
     public DeviceStorage() {}
 
     public static final DataStore createDeviceStorage(Context context) {
-        Checks.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Context applicationContext = context.getApplicationContext();
         // Falls back to the given context when there is no application context. Device-protected
         // storage is usable before the user unlocks.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /** {@link StringExtractor} for {@link DeviceInfo2}. */
 public enum DeviceStringProperty implements StringExtractor {
   BRAND,
@@ -14,13 +17,13 @@ public enum DeviceStringProperty implements StringExtractor {
   ;
 
   static {
-    aoqy.aN(values());
+    EnumEntriesKt.enumEntries(values());
   }
 
   @Override
   public final Object extract(Object state) {
     if (state == null) {
-      aord.i("state");
+      Intrinsics.checkNotNullParameter(null, "state");
     }
     DeviceInfo2 deviceInfo2 = ((DeviceStatus) state).getDeviceInfo();
     String str;
@@ -55,7 +58,7 @@ public enum DeviceStringProperty implements StringExtractor {
       default:
         throw new aoll();
     }
-    aord.e(str, "with(...)");
+    Intrinsics.checkNotNullExpressionValue(str, "with(...)");
     return str;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Answers whether the device matches one split rule, built once from SDK version, manufacturer,
  * build id and device model conditions.
@@ -12,7 +14,7 @@ public final class DeviceSupportCheck2 implements BooleanSupplier2 {
 
     public DeviceSupportCheck2(DeviceSnapshot snapshot) {
         super();
-        KotlinInternals.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         this.snapshot = snapshot;
         // The rule's condition combines both topConditions entries with allCondition: a build
         // check and a device-model check.

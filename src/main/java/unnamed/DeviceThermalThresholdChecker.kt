@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.PowerManager.OnThermalStatusChangedListener
 
 class DeviceThermalThresholdChecker(
@@ -25,11 +26,11 @@ class DeviceThermalThresholdChecker(
       // ignored.
       if (thermalListeners.containsKey(featureName)) {
         logger
-          .b()
-          .l(
+          .atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/audioprism/internal/devicethermalthreshold/AudioPrismDeviceThermalThresholdChecker",
             "startMonitoring\$<anonymous>", 71, "AudioPrismDeviceThermalThresholdChecker.kt")
-          .y(
+          .log(
             "Not starting thermal monitoring, already running for feature: %s",
             featureName
           )
@@ -61,6 +62,6 @@ class DeviceThermalThresholdChecker(
   }
 
   companion object {
-    val logger = aisw.i("com/android/dialer/audioprism/internal/devicethermalthreshold/AudioPrismDeviceThermalThresholdChecker")
+    val logger = GoogleLogger.forInjectedClassName("com/android/dialer/audioprism/internal/devicethermalthreshold/AudioPrismDeviceThermalThresholdChecker")
   }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DfpToSimulatedRingingPhoneEventConverter {
-  public static final aisw LOGGER;
+  public static final GoogleLogger LOGGER;
 
   static {
-    aisw logger = aisw.i("com/android/dialer/wear/simulatedringing/relay/impl/DfpToSimulatedRingingPhoneEventConverter");
+    GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/wear/simulatedringing/relay/impl/DfpToSimulatedRingingPhoneEventConverter");
     LOGGER = logger;
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Declaration order differs from the codes. PROCESS_EVENT_TEST is declared second but has code 3.
  */
-public enum DiagnosticEvent implements NumberedEnum {
+public enum DiagnosticEvent implements Internal.EnumLite {
     DIAGNOSTIC_EVENT_UNSPECIFIED(0),
     PROCESS_EVENT_TEST(3),
     OEM_DEVICE_ID_DIALOG_USED(1),

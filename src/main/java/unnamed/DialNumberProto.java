@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialNumberProto extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DialNumberProto extends GeneratedMessageLite<DialNumberProto, ProtoBuilder<DialNumberProto>> implements MessageLiteOrBuilder {
     public static final DialNumberProto DEFAULT_INSTANCE;
     public int flags;
     public String phoneNumber;
@@ -8,7 +11,7 @@ public final class DialNumberProto extends ProtoMessage2 implements MessageLiteO
     static {
         DialNumberProto dialNumberProto = new DialNumberProto();
         DEFAULT_INSTANCE = dialNumberProto;
-        ProtoMessage2.registerDefaultInstance(DialNumberProto.class, dialNumberProto);
+        GeneratedMessageLite.registerDefaultInstance(DialNumberProto.class, dialNumberProto);
     }
 
     private DialNumberProto() {
@@ -16,20 +19,22 @@ public final class DialNumberProto extends ProtoMessage2 implements MessageLiteO
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", ""};
                 DialNumberProto messageLite = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(messageLite, "", objects);
+                return newMessageInfo(messageLite, "", objects);
             case 3:
                 return new DialNumberProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.createParser(DialNumberProto.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class DialRequest extends ProtoMessage implements ProtoDispatcher {
-    private static volatile ProtoParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DialRequest extends GeneratedMessageLite<DialRequest, ProtoBuilder<DialRequest>> implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     public static final DialRequest DEFAULT_INSTANCE = new DialRequest();
     public int bitField;
     public String number = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(DialRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DialRequest.class, DEFAULT_INSTANCE);
     }
 
     private DialRequest() {
     }
 
     @Override
-    public final Object dispatch(int i, Object o) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object o, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
         switch ((char) (i - 1)) {
             case 0:
                 return (byte) 1;
@@ -24,7 +29,7 @@ public final class DialRequest extends ProtoMessage implements ProtoDispatcher {
             case 2:
                 Object[] objects = {"", ""};
                 DialRequest defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new DialRequest();
             case 4:
@@ -32,12 +37,12 @@ public final class DialRequest extends ProtoMessage implements ProtoDispatcher {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DialRequest.class) {
-                        ProtoParser parser1 = PARSER;
+                        Parser parser1 = PARSER;
                         if (parser1 == null) {
-                            parser1 = new ProtoInstanceParser(DEFAULT_INSTANCE);
+                            parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser1;
                         }
                         return parser1;

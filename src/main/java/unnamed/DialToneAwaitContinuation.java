@@ -8,11 +8,22 @@
  */
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-final class DialToneAwaitContinuation extends SuspendLambda implements Function2 {
+final class DialToneAwaitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * These fields hold locals across suspension points and are reloaded on resume: injector,
     * mutex, scope, soundFile, logger and logMessage. They are set to null before the final await,
@@ -48,7 +59,7 @@ final class DialToneAwaitContinuation extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int label = this.label;
          Object mutex;
          Throwable error;
@@ -67,7 +78,7 @@ final class DialToneAwaitContinuation extends SuspendLambda implements Function2
                         if (label != 1) {
                            if (label != 2) {
                               if (label != 3) {
-                                 ProtoDefaults.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  boolean completed = (Boolean) result;
                                  return completed;
                               }
@@ -80,7 +91,7 @@ final class DialToneAwaitContinuation extends SuspendLambda implements Function2
                               // Resuming after the events fetch while the lock is still held, so a
                               // failure goes to the shared unlock-and-rethrow exit.
                               try {
-                                 ProtoDefaults.throwOnFailure(result);
+                                 ResultKt.throwOnFailure(result);
                                  break eventsLoaded;
                               } catch (Throwable t) {
                                  error = t;
@@ -91,7 +102,7 @@ final class DialToneAwaitContinuation extends SuspendLambda implements Function2
                            mutex = this.mutex;
                            scope = (Scope) this.scope;
                            try {
-                              ProtoDefaults.throwOnFailure(result);
+                              ResultKt.throwOnFailure(result);
                               break fileLoaded;
                            } catch (Throwable t) {
                               error = t;
@@ -101,11 +112,11 @@ final class DialToneAwaitContinuation extends SuspendLambda implements Function2
                         injector = this.injector;
                         mutex = this.mutex;
                         scope = (Scope) this.scope;
-                        ProtoDefaults.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                      } else {
                         // First run. The job is used as a mutex, and scope, mutex and injector are
                         // saved before lock() so they survive a suspension there.
-                        ProtoDefaults.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         scope = (Scope) this.scope;
                         DobbyUplinkAudioInjector outer = this.this__injector;
                         injector = outer;
@@ -122,7 +133,7 @@ final class DialToneAwaitContinuation extends SuspendLambda implements Function2
                      Boolean played;
                      try {
                         if (!((DobbyUplinkAudioInjector) injector).isPlaying()) {
-                           ((LogRecordBuilder) DobbyUplinkAudioInjector.logger.atInfo()
+                           ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo()
                                  .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                  "playDialToneAndAwait$<anonymous>$<anonymous>", 630,
                                  "DobbyUplinkAudioInjector.kt")).log("start creating dial tone audio file");
@@ -139,14 +150,14 @@ final class DialToneAwaitContinuation extends SuspendLambda implements Function2
                            this.label = 2;
                            // If await returns a value without suspending, the Optional goes
                            // straight to the fileLoaded handling below.
-                           Object file = CoroutineExtensions.await(fileFuture, this);
+                           Object file = ListenableFutureKt.await(fileFuture, this);
                            if (file != suspended) {
                               result = file;
                               break fileLoaded;
                            }
                            return suspended;
                         }
-                        ((LogRecordBuilder) DobbyUplinkAudioInjector.logger.atInfo()
+                        ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo()
                               .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                               "playDialToneAndAwait$<anonymous>$<anonymous>", 626,
                               "DobbyUplinkAudioInjector.kt")).log("already playing - playDialToneAndAwait");
@@ -161,15 +172,15 @@ final class DialToneAwaitContinuation extends SuspendLambda implements Function2
                      return played;
                   }
                   try {
-                     ProtoDefaults.checkNotNullExpressionValue(result, "await(...)");
+                     Intrinsics.checkNotNullExpressionValue(result, "await(...)");
                      // An empty Optional becomes an IllegalStateException. It is caught here,
                      // releases the lock through the failed exit, and propagates to the caller.
                      soundFile = (File) CoroutineExtensions.getOrNull((Optional) result);
                      if (soundFile == null) {
                         throw new IllegalStateException("Dial tone sound file is not available.");
                      }
-                     AppLogger log = DobbyUplinkAudioInjector.logger;
-                     ((LogRecordBuilder) log.atInfo()
+                     GoogleLogger log = DobbyUplinkAudioInjector.logger;
+                     ((GoogleLogger.Api) log.atInfo()
                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                            "playDialToneAndAwait$<anonymous>$<anonymous>", 640, "DobbyUplinkAudioInjector.kt"))
                            .log("start playing dial tone");
@@ -178,7 +189,7 @@ final class DialToneAwaitContinuation extends SuspendLambda implements Function2
                      if (((DobbyUplinkAudioInjector) injector).isStopped()) {
                         break launch;
                      }
-                     LogRecordBuilder warning = (LogRecordBuilder) log.atWarning()
+                     GoogleLogger.Api warning = (GoogleLogger.Api) log.atWarning()
                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                            "playDialToneAndAwait$<anonymous>$<anonymous>", 644, "DobbyUplinkAudioInjector.kt");
                      DobbyCallLogger callLogger = ((DobbyUplinkAudioInjector) injector).callLogger;
@@ -207,7 +218,7 @@ final class DialToneAwaitContinuation extends SuspendLambda implements Function2
                try {
                   SortableName events = (SortableName) result;
                   StatusFormatter formatter = new StatusFormatter(events);
-                  ((LogRecordBuilder) logger).log((String) logMessage, formatter);
+                  ((GoogleLogger.Api) logger).log((String) logMessage, formatter);
                   // After the warning, playback still launches when dialerTelecom reads false.
                   // When it reads true, the session logs DOBBY_AUDIO_CANCELLED_BEFORE_PLAYING and
                   // the method returns false without starting anything.

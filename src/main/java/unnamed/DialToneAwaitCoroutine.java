@@ -1,14 +1,30 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlinx.coroutines.sync.Mutex;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Creates the dial tone file while holding the playback lock, starts playing it and waits for
  * the playback job to finish.
  */
-final class DialToneAwaitCoroutine extends ContinuationImpl implements Function22 {
+final class DialToneAwaitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * These fields carry locals across suspension points. Each is written just before the state
@@ -64,7 +80,7 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
                   if (state != 2) {
                     if (state != 3) {
                       // Resumed after awaiting the playback job.
-                      CoroutineUtils.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       boolean played = (Boolean) result;
                       Object boxed = played;
                       return boxed;
@@ -78,7 +94,7 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
                     lock = this.audioLock;
                     scope = (CoroutineScope) this.scope;
                     try {
-                      CoroutineUtils.throwOnFailure(result);
+                      ResultKt.throwOnFailure(result);
                       break logNotAllowed;
                     } catch (Throwable t) {
                       failure = t;
@@ -89,7 +105,7 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
                   lock = this.audioLock;
                   scope = (CoroutineScope) this.scope;
                   try {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break fileCreated;
                   } catch (Throwable t) {
                     failure = t;
@@ -101,9 +117,9 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
                 scope = (CoroutineScope) this.scope;
                 // This is outside the try because a failed lock leaves the mutex unheld, and it
                 // must not be unlocked.
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
               } else {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 scope = (CoroutineScope) this.scope;
                 UplinkAudioInjector owner = this.owner;
                 injector = owner;
@@ -113,7 +129,7 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
                 this.audioLock = lock;
                 this.injector = injector;
                 this.state = 1;
-                if (playbackMutex.lock(this) == coroutineSuspended) {
+                if (playbackMutex.lock(null, this) == coroutineSuspended) {
                   return coroutineSuspended;
                 }
               }
@@ -122,7 +138,7 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
                 // The check runs under the mutex and the job is stored before unlocking, so check
                 // and start never interleave with another holder of this mutex.
                 if (!((UplinkAudioInjector) injector).isPlaybackActive()) {
-                  ((LogRecordBuilder) UplinkAudioInjector.logger.atInfo()
+                  ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
                       .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                           "playDialToneAndAwait$<anonymous>$<anonymous>", 616,
                           "DobbyUplinkAudioInjector.kt")).log("start creating dial tone audio file");
@@ -131,14 +147,14 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
                   this.audioLock = lock;
                   this.injector = injector;
                   this.state = 2;
-                  Object awaited = CoroutineAwaiter.await(fileFuture, this);
+                  Object awaited = ListenableFutureKt.await(fileFuture, this);
                   if (awaited != coroutineSuspended) {
                     result = awaited;
                     break fileCreated;
                   }
                   return coroutineSuspended;
                 }
-                ((LogRecordBuilder) UplinkAudioInjector.logger.atInfo()
+                ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                         "playDialToneAndAwait$<anonymous>$<anonymous>", 612,
                         "DobbyUplinkAudioInjector.kt")).log("already playing - playDialToneAndAwait");
@@ -147,19 +163,19 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
                 failure = t;
                 break unlockAndThrow;
               }
-              ((Mutex) lock).unlock();
+              ((Mutex) lock).unlock(null);
               return notStarted;
             }
             try {
-              CoroutineUtils.checkNotNullExpressionValue(result, "await(...)");
+              Intrinsics.checkNotNullExpressionValue(result, "await(...)");
               // An empty Optional means there is no file. The exception below still releases the
               // mutex through unlockAndThrow.
-              file = (File) CoroutineUtils.unboxOptional((Optional) result);
+              file = (File) OptionalsKt.getOrNull((Optional) result);
               if (file == null) {
                 throw new IllegalStateException("Dial tone sound file is not available.");
               }
-              Logger logger = UplinkAudioInjector.logger;
-              ((LogRecordBuilder) logger.atInfo()
+              GoogleLogger logger = UplinkAudioInjector.logger;
+              ((GoogleLogger.Api) logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                       "playDialToneAndAwait$<anonymous>$<anonymous>", 624, "DobbyUplinkAudioInjector.kt"))
                   .log("start playing dial tone");
@@ -168,7 +184,7 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
               if (((UplinkAudioInjector) injector).isInAllowedState()) {
                 break startPlaying;
               }
-              LogRecordBuilder warning = (LogRecordBuilder) logger.atWarning()
+              GoogleLogger.Api warning = (GoogleLogger.Api) logger.atWarning()
                   .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                       "playDialToneAndAwait$<anonymous>$<anonymous>", 628, "DobbyUplinkAudioInjector.kt");
               DobbyLoggingCoordinator coordinator = ((UplinkAudioInjector) injector).loggingCoordinator;
@@ -196,7 +212,7 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
           try {
             CallProperties properties = (CallProperties) result;
             ToStringArg properiesArg = new ToStringArg(properties);
-            ((LogRecordBuilder) warningLog).logFormat((String) message, properiesArg);
+            ((GoogleLogger.Api) warningLog).log((String) message, properiesArg);
             // When this flag is false the tone plays despite the wrong state. When it is true,
             // playback is cancelled, an impression is logged and false is returned.
             if (!(Boolean) ((UplinkAudioInjector) injector).ignoreDialtonePlayingOnWrongStates.get()) {
@@ -208,20 +224,20 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
             failure = t;
             break unlockAndThrow;
           }
-          ((Mutex) lock).unlock();
+          ((Mutex) lock).unlock(null);
           return cancelled;
         }
         boolean noJobResult;
         try {
           DobbyCoroutine playback = new DobbyCoroutine((UplinkAudioInjector) injector, (File) file, null, 13);
           noJobResult = false;
-          AsyncResult job = CoroutineUtils.async(scope, 0, playback, 3);
+          AsyncResult job = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, playback);
           ((UplinkAudioInjector) injector).dialToneJob = job;
         } catch (Throwable t) {
           failure = t;
           break unlockAndThrow;
         }
-        ((Mutex) lock).unlock();
+        ((Mutex) lock).unlock(null);
         AsyncResult dialToneJob = this.owner.dialToneJob;
         if (dialToneJob != null) {
           // Cleared before the last suspension so the suspended coroutine keeps no scope, lock or
@@ -245,7 +261,7 @@ final class DialToneAwaitCoroutine extends ContinuationImpl implements Function2
         Object boxed = noJobResult;
         return boxed;
       }
-      ((Mutex) lock).unlock();
+      ((Mutex) lock).unlock(null);
       throw failure;
     } catch (Throwable undeclared) {
       // Rethrows every failure unchanged, checked ones included.

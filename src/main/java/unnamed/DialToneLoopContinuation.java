@@ -8,10 +8,22 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-final class DialToneLoopContinuation extends SuspendLambda implements Function2 {
+final class DialToneLoopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    final DobbyUplinkAudioInjector injector;
    final int maxLoops;
    /**
@@ -44,7 +56,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSuspended suspended = CoroutineSuspended.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       loopsDone: {
          Object handleHolder;
@@ -60,11 +72,11 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
                      int loop;
                      if (label != 1) {
                         if (label != 2) {
-                           ProtoDefaults.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            if (label == 3) {
                               break loopsDone;
                            }
-                           ((LogRecordBuilder) DobbyUplinkAudioInjector.logger.atInfo()
+                           ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo()
                                  .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                  "playDialToneAndAwait$<anonymous>", 741, "DobbyUplinkAudioInjector.kt"))
                                  .log("completed maximum loops.");
@@ -76,7 +88,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
                         // CancellationException is turned into the cancel path; any other
                         // exception propagates out of the method.
                         try {
-                           ProtoDefaults.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                         } catch (CancellationException e) {
                            cancellation = e;
                            break cancelled;
@@ -86,7 +98,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
                         Object holder = this.holder;
                         handleHolder = this.completionHolder;
                         try {
-                           ProtoDefaults.throwOnFailure(result);
+                           ResultKt.throwOnFailure(result);
                            PlaybackHandle handle = (PlaybackHandle) result;
                            // A null handle means playback did not start. The method then returns
                            // false and does not log the event.
@@ -96,14 +108,14 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
                            ((Holder) holder).element = handle;
                            // The completion future is read through the Holder, so the handle being
                            // awaited is the same one the cancel path will stop.
-                           ListenableFuture completion = FlagValueFactory.nonCancellationPropagating(
+                           ListenableFuture completion = Futures.nonCancellationPropagating(
                                  ((PlaybackHandle) ((Holder) handleHolder).element).getCompletionFuture());
-                           ProtoDefaults.checkNotNullExpressionValue(completion, "nonCancellationPropagating(...)");
+                           Intrinsics.checkNotNullExpressionValue(completion, "nonCancellationPropagating(...)");
                            this.completionHolder = handleHolder;
                            this.holder = null;
                            this.loopIndex = loop;
                            this.label = 2;
-                           result = CoroutineExtensions.await(completion, this);
+                           result = ListenableFutureKt.await(completion, this);
                            if (result == suspended) {
                               return suspended;
                            }
@@ -119,7 +131,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
                         if (state != PlaybackState.COMPLETED) {
                            break notCompleted;
                         }
-                        ((LogRecordBuilder) DobbyUplinkAudioInjector.logger.atInfo()
+                        ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo()
                               .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                               "playDialToneAndAwait$<anonymous>", 725, "DobbyUplinkAudioInjector.kt"))
                               .log("completed playing successfully");
@@ -131,7 +143,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
                         break cancelled;
                      }
                   } else {
-                     ProtoDefaults.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      // A fresh Holder for this run. If maxLoops is 0 or less, no playback starts
                      // and control goes straight to logging the event and returning true.
                      Holder newHolder = new Holder(0);
@@ -148,7 +160,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
                         }
                         DobbyUplinkAudioInjector audioInjector = this.injector;
                         String absolutePath = soundFile.getAbsolutePath();
-                        ProtoDefaults.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                         // The label is one-based: i = 0 gives "current loop: 1".
                         String loopName = "current loop: " + (i + 1);
                         this.completionHolder = handleHolder;
@@ -166,14 +178,14 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
                            break;
                         }
                         ((Holder) handleHolder).element = handle;
-                        ListenableFuture completion = FlagValueFactory.nonCancellationPropagating(
+                        ListenableFuture completion = Futures.nonCancellationPropagating(
                               ((PlaybackHandle) ((Holder) handleHolder).element).getCompletionFuture());
-                        ProtoDefaults.checkNotNullExpressionValue(completion, "nonCancellationPropagating(...)");
+                        Intrinsics.checkNotNullExpressionValue(completion, "nonCancellationPropagating(...)");
                         this.completionHolder = handleHolder;
                         this.holder = null;
                         this.loopIndex = i;
                         this.label = 2;
-                        Object awaited = CoroutineExtensions.await(completion, this);
+                        Object awaited = ListenableFutureKt.await(completion, this);
                         if (awaited == suspended) {
                            return suspended;
                         }
@@ -181,7 +193,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
                         if (state != PlaybackState.COMPLETED) {
                            break notCompleted;
                         }
-                        ((LogRecordBuilder) DobbyUplinkAudioInjector.logger.atInfo()
+                        ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo()
                               .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                               "playDialToneAndAwait$<anonymous>", 725, "DobbyUplinkAudioInjector.kt"))
                               .log("completed playing successfully");
@@ -200,7 +212,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
                }
             }
             try {
-               ((LogRecordBuilder) DobbyUplinkAudioInjector.logger.atInfo()
+               ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo()
                      .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                      "playDialToneAndAwait$<anonymous>", 722, "DobbyUplinkAudioInjector.kt"))
                      .log("did not complete playing, result: %s", state != null ? state.name() : null);
@@ -209,7 +221,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
                cancellation = e;
             }
          }
-         ((LogRecordBuilder) DobbyUplinkAudioInjector.logger.atInfo()
+         ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo()
                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                "playDialToneAndAwait$<anonymous>", 734, "DobbyUplinkAudioInjector.kt")).log("canceling dialtone");
          // Cancellation path: any handle currently in the Holder is stopped at once, then
@@ -228,7 +240,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
          this.completionHolder = null;
          this.holder = null;
          this.label = 3;
-         if (CoroutineExtensions.withContext(dispatcher, cleanup, this) == suspended) {
+         if (BuildersKt.withContext(dispatcher, cleanup, this) == suspended) {
             return suspended;
          }
       }
@@ -240,7 +252,7 @@ final class DialToneLoopContinuation extends SuspendLambda implements Function2 
       if (this.injector.callLogger.logEvent(event, this) == suspended) {
          return suspended;
       }
-      ((LogRecordBuilder) DobbyUplinkAudioInjector.logger.atInfo()
+      ((GoogleLogger.Api) DobbyUplinkAudioInjector.logger.atInfo()
             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector", "playDialToneAndAwait$<anonymous>",
             741, "DobbyUplinkAudioInjector.kt")).log("completed maximum loops.");
       return Boolean.TRUE;

@@ -1,10 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Plays the dial tone file up to {@code maxLoops} times, stopping at the first incomplete playback. */
-final class DialToneLoopCoroutine extends ContinuationImpl implements Function22 {
+final class DialToneLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * loopIndex is zero-based. resultHolder keeps the current player for cancellation cleanup.
@@ -56,11 +69,11 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
               int currentLoop;
               if (state != 1) {
                 if (state != 2) {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   // State 4 resumes after the event was logged. State 3 resumes after cleanup and
                   // still goes on to log the event.
                   if (state != 3) {
-                    ((LogRecordBuilder) UplinkAudioInjector.logger.atInfo()
+                    ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                             "playDialToneAndAwait$<anonymous>", 725, "DobbyUplinkAudioInjector.kt"))
                         .log("completed maximum loops.");
@@ -72,7 +85,7 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
                 currentLoop = this.loopIndex;
                 holder = this.resultHolder;
                 try {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                 } catch (CancellationException e) {
                   cancellation = e;
                   break cancelled;
@@ -82,20 +95,20 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
                 Object target = this.loopHolder;
                 holder = this.resultHolder;
                 try {
-                  CoroutineUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   AudioPlayer player = (AudioPlayer) result;
                   // A null player ends the run with false, with neither cleanup nor event.
                   if (player == null) {
                     break noPlayer;
                   }
                   ((ResultHolder) target).value = player;
-                  ListenableFuture completion = FutureUtils.nonCancellationPropagating(((AudioPlayer) ((ResultHolder) holder).value).getCompletionFuture());
-                  CoroutineUtils.checkNotNullExpressionValue(completion, "nonCancellationPropagating(...)");
+                  ListenableFuture completion = Futures.nonCancellationPropagating(((AudioPlayer) ((ResultHolder) holder).value).getCompletionFuture());
+                  Intrinsics.checkNotNullExpressionValue(completion, "nonCancellationPropagating(...)");
                   this.resultHolder = holder;
                   this.loopHolder = null;
                   this.loopIndex = currentLoop;
                   this.state = 2;
-                  result = CoroutineAwaiter.await(completion, this);
+                  result = ListenableFutureKt.await(completion, this);
                   if (result == coroutineSuspended) {
                     return coroutineSuspended;
                   }
@@ -110,7 +123,7 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
                 if (status != PlaybackStatus.COMPLETED) {
                   break notCompleted;
                 }
-                ((LogRecordBuilder) UplinkAudioInjector.logger.atInfo()
+                ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                         "playDialToneAndAwait$<anonymous>", 709, "DobbyUplinkAudioInjector.kt"))
                     .log("completed playing successfully");
@@ -120,7 +133,7 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
                 break cancelled;
               }
             } else {
-              CoroutineUtils.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               ResultHolder newHolder = new ResultHolder(0);
               loop = 0;
               holder = newHolder;
@@ -134,7 +147,7 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
                 }
                 UplinkAudioInjector injector = this.injector;
                 String absolutePath = file.getAbsolutePath();
-                CoroutineUtils.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 String label = "current loop: " + (loop + 1);
                 this.resultHolder = holder;
                 this.loopHolder = holder;
@@ -149,13 +162,13 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
                   break noPlayer;
                 }
                 ((ResultHolder) holder).value = player;
-                ListenableFuture completion = FutureUtils.nonCancellationPropagating(((AudioPlayer) ((ResultHolder) holder).value).getCompletionFuture());
-                CoroutineUtils.checkNotNullExpressionValue(completion, "nonCancellationPropagating(...)");
+                ListenableFuture completion = Futures.nonCancellationPropagating(((AudioPlayer) ((ResultHolder) holder).value).getCompletionFuture());
+                Intrinsics.checkNotNullExpressionValue(completion, "nonCancellationPropagating(...)");
                 this.resultHolder = holder;
                 this.loopHolder = null;
                 this.loopIndex = loop;
                 this.state = 2;
-                Object awaited = CoroutineAwaiter.await(completion, this);
+                Object awaited = ListenableFutureKt.await(completion, this);
                 if (awaited == coroutineSuspended) {
                   return coroutineSuspended;
                 }
@@ -163,7 +176,7 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
                 if (status != PlaybackStatus.COMPLETED) {
                   break;
                 }
-                ((LogRecordBuilder) UplinkAudioInjector.logger.atInfo()
+                ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                         "playDialToneAndAwait$<anonymous>", 709, "DobbyUplinkAudioInjector.kt"))
                     .log("completed playing successfully");
@@ -175,10 +188,10 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
             }
           }
           try {
-            ((LogRecordBuilder) UplinkAudioInjector.logger.atInfo()
+            ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                     "playDialToneAndAwait$<anonymous>", 706, "DobbyUplinkAudioInjector.kt"))
-                .logFormat("did not complete playing, result: %s", status != null ? status.name() : null);
+                .log("did not complete playing, result: %s", status != null ? status.name() : null);
             return Boolean.FALSE;
           } catch (CancellationException e) {
             cancellation = e;
@@ -192,7 +205,7 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
         }
       }
       // Stop the current player and finish the cleanup without being cancelled.
-      ((LogRecordBuilder) UplinkAudioInjector.logger.atInfo()
+      ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
           .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
               "playDialToneAndAwait$<anonymous>", 718, "DobbyUplinkAudioInjector.kt")).log("canceling dialtone");
       ResultHolder playerHolder = (ResultHolder) holder;
@@ -207,7 +220,7 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
       this.resultHolder = null;
       this.loopHolder = null;
       this.state = 3;
-      if (CoroutineUtils.withContext(context, middleMan, this) == coroutineSuspended) {
+      if (BuildersKt.withContext(context, middleMan, this) == coroutineSuspended) {
         return coroutineSuspended;
       }
     }
@@ -219,7 +232,7 @@ final class DialToneLoopCoroutine extends ContinuationImpl implements Function22
     if (this.injector.loggingCoordinator.logEvent(event, this) == coroutineSuspended) {
       return coroutineSuspended;
     }
-    ((LogRecordBuilder) UplinkAudioInjector.logger.atInfo()
+    ((GoogleLogger.Api) UplinkAudioInjector.logger.atInfo()
         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector", "playDialToneAndAwait$<anonymous>",
             725, "DobbyUplinkAudioInjector.kt")).log("completed maximum loops.");
     coroutineSuspended = Boolean.TRUE;

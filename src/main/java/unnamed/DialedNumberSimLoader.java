@@ -6,43 +6,52 @@
  * suggestionProvider.
  */
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DialedNumberSimLoader extends BaseLoader{
-    private final CallStateSource scopeSource;
-    private final CallStateSource contextSource;
-    private final CallStateSource phoneNumberSource;
-    private final CallStateSource selectedSimSource;
-    private final CallStateSource loggingSource;
-    private final CallStateSource phoneAccountSource;
-    private final CallStateSource candidatesSource;
+public final class DialedNumberSimLoader extends AbstractProducesMethodProducer{
+    private final Producer scopeSource;
+    private final Producer contextSource;
+    private final Producer phoneNumberSource;
+    private final Producer selectedSimSource;
+    private final Producer loggingSource;
+    private final Producer phoneAccountSource;
+    private final Producer candidatesSource;
     private final Provider suggestionProvider;
 
-    public DialedNumberSimLoader(Provider provider, Provider provider2, CallStateSource callStateSource,
-            CallStateSource callStateSource2, CallStateSource callStateSource3, CallStateSource callStateSource4,
-            CallStateSource callStateSource5, CallStateSource callStateSource6, CallStateSource callStateSource7,
+    public DialedNumberSimLoader(Provider provider, Provider provider2, Producer callStateSource,
+            Producer callStateSource2, Producer callStateSource3, Producer callStateSource4,
+            Producer callStateSource5, Producer callStateSource6, Producer callStateSource7,
             Provider provider3){
         // The two providers go to BaseLoader in the reverse of their parameter order, with a token
         // keyed on this class.
-        super(provider2, new LoaderToken(DialedNumberSimLoader.class), provider);
-        scopeSource = CallStateSources.wrap(callStateSource);
-        contextSource = CallStateSources.wrap(callStateSource2);
-        phoneNumberSource = CallStateSources.wrap(callStateSource3);
-        selectedSimSource = CallStateSources.wrap(callStateSource4);
-        loggingSource = CallStateSources.wrap(callStateSource5);
-        phoneAccountSource = CallStateSources.wrap(callStateSource6);
+        super(provider2, ProducerToken.create(DialedNumberSimLoader.class), provider);
+        scopeSource = Producers.nonCancellationPropagatingViewOf(callStateSource);
+        contextSource = Producers.nonCancellationPropagatingViewOf(callStateSource2);
+        phoneNumberSource = Producers.nonCancellationPropagatingViewOf(callStateSource3);
+        selectedSimSource = Producers.nonCancellationPropagatingViewOf(callStateSource4);
+        loggingSource = Producers.nonCancellationPropagatingViewOf(callStateSource5);
+        phoneAccountSource = Producers.nonCancellationPropagatingViewOf(callStateSource6);
         // Only this source bypasses buildInputs, and buildFlow passes it to the fetcher
         // unresolved.
-        candidatesSource = CallStateSources.wrap(callStateSource7);
+        candidatesSource = Producers.nonCancellationPropagatingViewOf(callStateSource7);
         suggestionProvider = provider3;
     }
 
     @Override
-    public final ListenableFuture buildFlow(Object obj){
+    public final ListenableFuture callProducesMethod(Object obj){
         List list = (List) obj;
         CoroutineScope coroutineScope = (CoroutineScope) list.get(0);
         Context context = (Context) list.get(1);
@@ -53,25 +62,25 @@ public final class DialedNumberSimLoader extends BaseLoader{
         PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) list.get(5);
         // The suggestion at position 3 and the handle at position 5 are not checked and may be
         // null.
-        ProtoDefaults.checkNotNullParameter(coroutineScope, "lightweightScope");
-        ProtoDefaults.checkNotNullParameter(context, "appContext");
-        ProtoDefaults.checkNotNullParameter(str, "phoneNumber");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(str, "phoneNumber");
         Provider provider = suggestionProvider;
-        ProtoDefaults.checkNotNullParameter(provider, "suggestionProvider");
+        Intrinsics.checkNotNullParameter(provider, "suggestionProvider");
         // The arguments differ from SimSuggestionLoaderWithScope's use of SuggestionFetcher, and
         // the final value is 2 instead of 0.
         return CoroutineFutures.launchFuture(coroutineScope, 0, new SuggestionFetcher(phoneAccountHandle, candidatesSource, simSuggestion, provider, context, str, booleanValue, null, 2), 3);
     }
 
     @Override
-    protected final ListenableFuture buildInputs(){
-        CallStateSource callStateSource = phoneAccountSource;
-        CallStateSource callStateSource2 = loggingSource;
-        CallStateSource callStateSource3 = selectedSimSource;
-        CallStateSource callStateSource4 = phoneNumberSource;
-        CallStateSource callStateSource5 = contextSource;
+    protected final ListenableFuture collectDependencies(){
+        Producer callStateSource = phoneAccountSource;
+        Producer callStateSource2 = loggingSource;
+        Producer callStateSource3 = selectedSimSource;
+        Producer callStateSource4 = phoneNumberSource;
+        Producer callStateSource5 = contextSource;
         // The locals are assigned in reverse, but the list still follows the constructor order
         // from the first source to the sixth.
-        return FlagValueFactory.allAsList(scopeSource.get(), callStateSource5.get(), callStateSource4.get(), callStateSource3.get(), callStateSource2.get(), callStateSource.get());
+        return Futures.allAsList(scopeSource.get(), callStateSource5.get(), callStateSource4.get(), callStateSource3.get(), callStateSource2.get(), callStateSource.get());
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import com.android.dialer.speeddial.draghelper.SpeedDialLayoutManager;
 import com.android.dialer.widget.emptycontentview.EmptyContentView;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Consumer;
 
@@ -24,7 +24,7 @@ public final class DialerActionConsumer implements Consumer {
         // the empty string.
         if (i == 0) {
             MainSearchFragment fragment = (MainSearchFragment) obj;
-            AppLogger logger = LegacyMainActivityPeerDelegate.logger;
+            GoogleLogger logger = LegacyMainActivityPeerDelegate.logger;
             if (fragment.Q == null) {
                 return;
             }
@@ -33,7 +33,7 @@ public final class DialerActionConsumer implements Consumer {
             ((Callback) obj).onStop();
         } else if (i == 2) {
             CallQualityEventLogger callQualityEventLogger = (CallQualityEventLogger) obj;
-            AppLogger logger2 = LegacyMainActivityPeerDelegate.logger;
+            GoogleLogger logger2 = LegacyMainActivityPeerDelegate.logger;
             ((RttConfigurationCache) callQualityEventLogger.c).refresh3();
         } else if (i == 3) {
             ((DialerUtils2) obj).setTab(NavigationTab.SPEED_DIAL);
@@ -47,13 +47,13 @@ public final class DialerActionConsumer implements Consumer {
             Object fragmentPeer = buttonGroupListener.a;
             Object layoutManager = buttonGroupListener.c;
             Object mapSource = buttonGroupListener.b;
-            Logger logger3 = SpeedDialFragmentPeer.LOGGER;
-            ((LogBuilder) ((LogBuilder) SpeedDialFragmentPeer.LOGGER.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 394, "SpeedDialFragmentPeer.java")).u("OnLayoutCompleted");
+            GoogleLogger logger3 = SpeedDialFragmentPeer.LOGGER;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) SpeedDialFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 394, "SpeedDialFragmentPeer.java")).log("OnLayoutCompleted");
             Optional callback = ((SpeedDialFragmentPeer) fragmentPeer).sessionState.current();
             // With no current session state, the pending layout callback is reset to empty and the
             // chain below does not run.
             if (!callback.isPresent()) {
-                ((LogBuilder) ((LogBuilder) SpeedDialFragmentPeer.LOGGER.b()).l("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 403, "SpeedDialFragmentPeer.java")).u("clear unused OnLayoutCompletedCallback");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SpeedDialFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/SpeedDialFragmentPeer", "onCreateView", 403, "SpeedDialFragmentPeer.java")).log("clear unused OnLayoutCompletedCallback");
                 ((SpeedDialLayoutManager) layoutManager).onLayoutCompletedCallback = Optional.empty();
                 return;
             }
@@ -69,17 +69,17 @@ public final class DialerActionConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.caseIndex) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 
@@ -38,9 +42,11 @@ import com.android.dialer.voicemail.tab.impl.ui.ArchivedVisualVoicemailActivity;
 import com.google.android.dialershared.precall.impl.PrecallActivity;
 import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Activity-scoped component that creates the peers and presenters of the dialer's activities. */
 public final class DialerActivityComponent
@@ -71,20 +77,20 @@ public final class DialerActivityComponent
    * The provider fields below are created once per component in the constructor. Getters either
    * call a() on them or pass them on uncalled.
    */
-  final aned deepLinkProvider;
-  final aned feedbackHelperProvider;
-  final aned callDetailsHelperProvider;
-  final aned stateHelperProvider;
-  final aned presenterProvider;
-  final aned recordGreetingProvider;
-  final aned settingsProvider;
-  final aned dialerSettingsProvider;
-  final aned callIdProvider;
-  final aned unitProvider;
-  final aned loggingProvider;
-  final aned surveyProvider;
-  final aned inCallProvider;
-  final aned callLogProvider;
+  final Provider deepLinkProvider;
+  final Provider feedbackHelperProvider;
+  final Provider callDetailsHelperProvider;
+  final Provider stateHelperProvider;
+  final Provider presenterProvider;
+  final Provider recordGreetingProvider;
+  final Provider settingsProvider;
+  final Provider dialerSettingsProvider;
+  final Provider callIdProvider;
+  final Provider unitProvider;
+  final Provider loggingProvider;
+  final Provider surveyProvider;
+  final Provider inCallProvider;
+  final Provider callLogProvider;
 
   public DialerActivityComponent(
           AppComponent parentComponent,
@@ -102,11 +108,11 @@ public final class DialerActivityComponent
     // number alone decides what each field yields. Swapping two numbers swaps the objects behind
     // the fields. Despite its name, index 0 is read as a RatingState in getRating().
     this.deepLinkProvider =
-            aneg.b(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 0));
+            SingleCheck.provider(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 0));
     // Index 1 is also read as a RatingState in getRating(). Only indices 0 and 1 are wrapped with
     // aneg.b; keep that wrapper if an index moves to another field.
     this.feedbackHelperProvider =
-            aneg.b(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 1));
+            SingleCheck.provider(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 1));
     // Fields are bound by number, not by the order of these assignments: index 3 goes to
     // callDetailsHelperProvider and index 2 to stateHelperProvider.
     this.callDetailsHelperProvider =
@@ -126,18 +132,18 @@ public final class DialerActivityComponent
     // Indices 9 to 12 are wrapped with andy.c rather than aneg.b, and are assigned out of numeric
     // order.
     this.unitProvider =
-            andy.c(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 11));
+            DoubleCheck.provider(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 11));
     // This is not a ModuleProvider2. ProviderHolder.INSTANCE is a static, so every instance of
     // this component holds the same object here.
     this.loggingProvider = ProviderHolder.INSTANCE;
     this.surveyProvider =
-            andy.c(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 12));
+            DoubleCheck.provider(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 12));
     this.inCallProvider =
-            andy.c(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 10));
+            DoubleCheck.provider(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 10));
     // Despite the field name, getLoggingGate() reads this provider and casts its value to
     // LoggingGate.
     this.callLogProvider =
-            andy.c(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 9));
+            DoubleCheck.provider(new ModuleProvider2(parentComponent, sharedModule, activityModule, this, 9));
   }
 
   /**
@@ -270,7 +276,7 @@ public final class DialerActivityComponent
             HostComponent.newSharingHolder();
     RingtoneHelper ringtoneHelper =
             parentComponent.getRingtoneHelper();
-    aned callDetailsConfig =
+    Provider callDetailsConfig =
             parentComponent.callDetailsConfig;
     parentComponent.hostComponent.getVoicemailStatusHelper();
     // The delegate from activityModule must be a DependencyPair, or this cast throws
@@ -317,7 +323,7 @@ public final class DialerActivityComponent
   }
   @Override
   public final LoggingGate getLoggingGate() {
-    return (LoggingGate) this.callLogProvider.a();
+    return (LoggingGate) this.callLogProvider.get();
   }
   /**
    * Returns a new CallStateHelper on each call. This component's stateHelperProvider (index 2) is
@@ -326,15 +332,15 @@ public final class DialerActivityComponent
   public final CallStateHelper buildStateHelper() {
     AppComponent parentComponent =
             this.parentComponent;
-    aned callStateSource =
+    Provider callStateSource =
             parentComponent.callStateSource;
     HostComponent hostComponent =
             parentComponent.hostComponent;
-    aned callStateFeature =
+    Provider callStateFeature =
             hostComponent.callStateFeature;
-    aned callStateSettings =
+    Provider callStateSettings =
             hostComponent.callStateSettings;
-    aned stateHelperProvider =
+    Provider stateHelperProvider =
             this.stateHelperProvider;
     return new CallStateHelper(stateHelperProvider, callStateSource, callStateFeature, callStateSettings);
   }
@@ -479,8 +485,8 @@ public final class DialerActivityComponent
     aotd.ay(localCallerIdFeedbackDialogActivity);
     Object delegate =
             activityModule.getDelegate();
-    aoxv activityScope =
-            (aoxv) activityModule.activityScope.a();
+    CoroutineScope activityScope =
+            (CoroutineScope) activityModule.activityScope.a();
     AppComponent parentComponent =
             this.parentComponent;
     DependencyPair callerIdSettings =
@@ -520,16 +526,16 @@ public final class DialerActivityComponent
             (Context) parentComponent.context.a();
     ResourceWrapper resourceWrapper =
             new ResourceWrapper(context, null);
-    aned enableCallOptions =
+    Provider enableCallOptions =
             parentComponent.hostComponent.enableCallOptions;
-    DialerLogger dialerLogger =
-            (DialerLogger) parentComponent.dialerLogger.a();
+    GoogleLogger.Api dialerLogger =
+            (GoogleLogger.Api) parentComponent.dialerLogger.atInfo();
     BuildPreferences buildPreferences =
             (BuildPreferences) parentComponent.buildPreferences.a();
     Context actionContext =
             (Context) parentComponent.context.a();
-    aoqr actionConfig =
-            (aoqr) parentComponent.actionConfig.a();
+    CoroutineContext actionConfig =
+            (CoroutineContext) parentComponent.actionConfig.a();
     // Monitor receives two ActionQueue values: the one built locally here first, then the one from
     // parentComponent.createActionQueue(). Both have the same type, so swapping them still
     // compiles.
@@ -547,8 +553,8 @@ public final class DialerActivityComponent
             new LabelResolver(monitor, valueHolder);
     DialerLinks dialerLinks =
             new DialerLinks();
-    aoxv backgroundScope =
-            (aoxv) parentComponent.backgroundScope.a();
+    CoroutineScope backgroundScope =
+            (CoroutineScope) parentComponent.backgroundScope.a();
     CallStateTracker callStateTracker =
             (CallStateTracker) parentComponent.callStateTracker.a();
     CallOptionsConfig callOptionsConfig =
@@ -603,14 +609,14 @@ public final class DialerActivityComponent
             (RatingLogger) parentComponent.hostComponent.secondaryRatingLogger.a();
     RatingLogger feedbackImageLogger =
             (RatingLogger) parentComponent.hostComponent.feedbackImageLogger.a();
-    aned ratingConfig =
+    Provider ratingConfig =
             parentComponent.hostComponent.ratingConfig;
     // Both RatingState values come from this component's indices 0 and 1, whatever the provider
     // field names suggest.
     RatingState ratingState =
-            (RatingState) deepLinkProvider.a();
+            (RatingState) deepLinkProvider.get();
     RatingState secondaryRatingState =
-            (RatingState) feedbackHelperProvider.a();
+            (RatingState) feedbackHelperProvider.get();
     return new CallQualityRatingPeer(callQualityRatingActivity,
             (DependencyPair) qualityRatingPeerHelper,
             callQualityRatingEntry,
@@ -705,7 +711,7 @@ public final class DialerActivityComponent
             new VoicemailTabHelper(appComponent.context, appComponent.dialerLogger, null);
     Optional localOptional2 =
             Optional.of(new ValueHolder(voicemailTabHelper, null));
-    aned voicemailEnabledCheck =
+    Provider voicemailEnabledCheck =
             hostComponent.voicemailEnabledCheck;
     Optional localOptional3 =
             Optional.of(new VoicemailEnabledCheck(voicemailEnabledCheck));
@@ -720,8 +726,8 @@ public final class DialerActivityComponent
     FeatureDemoActivity featureDemoActivity =
             (FeatureDemoActivity) aiwi.bA(activityModule.getActivity(), FeatureDemoActivity.class);
     aotd.ay(featureDemoActivity);
-    DialerLogger dialerLogger =
-            (DialerLogger) parentComponent.dialerLogger.a();
+    GoogleLogger.Api dialerLogger =
+            (GoogleLogger.Api) parentComponent.dialerLogger.atInfo();
     CallingCardSharingHolder sharingHolder =
             HostComponent.newSharingHolder();
     return new FeatureDemoPresenter(localOptional1,
@@ -778,11 +784,11 @@ public final class DialerActivityComponent
             buildStateHelper();
     HostComponent localHostComponent =
             parentComponent.hostComponent;
-    aned uiAction =
+    Provider uiAction =
             localHostComponent.uiAction;
-    aned audioPrefs =
+    Provider audioPrefs =
             parentComponent.audioPreferences;
-    aned mediaLifecycle =
+    Provider mediaLifecycle =
             localHostComponent.mediaLifecycle;
     // A per-call holder over this component's presenterProvider (index 4). It is separate from the
     // app-level inCallSharedState fetched above.
@@ -806,8 +812,8 @@ public final class DialerActivityComponent
             (PreferenceMigrator) parentComponent.preferenceMigrator.a();
     DependencyPair mainDependencies =
             HostComponent.newMainDependencies();
-    DialerLogger dialerLogger =
-            (DialerLogger) parentComponent.dialerLogger.a();
+    GoogleLogger.Api dialerLogger =
+            (GoogleLogger.Api) parentComponent.dialerLogger.atInfo();
     InCallMetrics inCallMetrics =
             (InCallMetrics) parentComponent.inCallMetrics.a();
     aole videoCallDelegateFactory =
@@ -880,14 +886,14 @@ public final class DialerActivityComponent
     aotd.ay(callAnswerMethodPromoActivity);
     AppComponent parentComponent =
             this.parentComponent;
-    aoxv backgroundScope =
-            (aoxv) parentComponent.backgroundScope.a();
+    CoroutineScope backgroundScope =
+            (CoroutineScope) parentComponent.backgroundScope.a();
     DialogPeer dialogPeer =
             parentComponent.createDialogPeer();
     ScreenSettingsStore screenSettingsStore =
             (ScreenSettingsStore) parentComponent.screenSettingsStore.a();
-    DialerLogger dialerLogger =
-            (DialerLogger) parentComponent.dialerLogger.a();
+    GoogleLogger.Api dialerLogger =
+            (GoogleLogger.Api) parentComponent.dialerLogger.atInfo();
     SettingsNavigator settingsNavigator =
             parentComponent.getSettingsNavigator();
     return new PostCallAnswerMethodPromoPeer(callAnswerMethodPromoActivity,
@@ -941,8 +947,8 @@ public final class DialerActivityComponent
             (Context) appComponent.context.a();
     CallingCardHelperTwo helperTwo =
             new CallingCardHelperTwo(helperContext);
-    DialerLogger dialerLogger =
-            (DialerLogger) parentComponent.dialerLogger.a();
+    GoogleLogger.Api dialerLogger =
+            (GoogleLogger.Api) parentComponent.dialerLogger.atInfo();
     DependencyPair callingCardDependencies =
             parentComponent.getCallingCardDependencies();
     return new CallingCardHelper(context, helperTwo, dialerLogger, callingCardDependencies);
@@ -993,7 +999,7 @@ public final class DialerActivityComponent
             parentComponent.hostComponent;
     Optional directlyCallableHelper =
             Optional.of(new DirectCallHelper((short[]) null));
-    aned dialIntentConfig =
+    Provider dialIntentConfig =
             hostComponent.dialIntentConfig;
     SharedStateHolder localSharedStateHolder =
             (SharedStateHolder) hostComponent.appComponent.getDialSharedState();
@@ -1004,8 +1010,8 @@ public final class DialerActivityComponent
                     Optional.of(new DialIntentHandler(dialIntentConfig, localSharedStateHolder)));
     DialerNavigator dialerNavigator =
             (DialerNavigator) parentComponent.hostComponent.dialerNavigator.a();
-    DialerLogger dialerLogger =
-            (DialerLogger) parentComponent.dialerLogger.a();
+    GoogleLogger.Api dialerLogger =
+            (GoogleLogger.Api) parentComponent.dialerLogger.atInfo();
     return new DialTrampolinePresenter(dialTrampolineActivity,
             dialHandlers,
             dialerNavigator,
@@ -1039,13 +1045,13 @@ public final class DialerActivityComponent
             activityModule.getDelegate();
     DependencyPair mainDependencies =
             HostComponent.newMainDependencies();
-    aned mainTabsConfig =
+    Provider mainTabsConfig =
             parentComponent.hostComponent.mainTabsConfig;
     RingtoneHelper ringtoneHelper =
             parentComponent.getRingtoneHelper();
-    DialerLogger dialerLogger =
-            (DialerLogger) parentComponent.dialerLogger.a();
-    aned recordGreetingProvider =
+    GoogleLogger.Api dialerLogger =
+            (GoogleLogger.Api) parentComponent.dialerLogger.atInfo();
+    Provider recordGreetingProvider =
             this.recordGreetingProvider;
     // A new holder is created on each call over recordGreetingProvider (index 5).
     SharedStateHolder greetingState =
@@ -1066,9 +1072,9 @@ public final class DialerActivityComponent
             parentComponent.getAddCallDependencies();
     TelecomHelper telecomHelper =
             parentComponent.hostComponent.getTelecomHelper();
-    aned settingsProvider =
+    Provider settingsProvider =
             this.settingsProvider;
-    aned dialHandler =
+    Provider dialHandler =
             parentComponent.dialHandler;
     // Pairs the app-level dialHandler with this component's settingsProvider (index 6). Argument
     // order decides which slot each provider takes.
@@ -1159,7 +1165,7 @@ public final class DialerActivityComponent
             (Context) activityModule.context.a();
     SmsSettings localSmsSettings =
             (SmsSettings) activityModule.smsSettings.a();
-    aned scopedId =
+    Provider scopedId =
             parentComponent.scopedId;
     OnboardingViewModel localOnboardingViewModel =
             (OnboardingViewModel) activityModule.onboardingViewModel.a();

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialerAppLinks {
     public static final Uri appUri;
@@ -13,7 +14,7 @@ public final class DialerAppLinks {
 
     static {
         Uri uri = Uri.parse("android-app://com.google.android.dialer");
-        aokj.i(uri, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         appUri = uri;
     }
 }

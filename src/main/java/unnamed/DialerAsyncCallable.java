@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
@@ -8,10 +14,9 @@ import android.os.SystemClock;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
@@ -92,7 +97,7 @@ public final class DialerAsyncCallable implements Callable {
     * Fixed greeting key for kind 12, which reads second as the key and first as the greeting
     * content.
     */
-   public DialerAsyncCallable(ImapClient target, alep first, int kind) {
+   public DialerAsyncCallable(ImapClient target, ByteString first, int kind) {
       this.kind = kind;
       this.target = target;
       this.second = "/private/vendor/vendor.alu/messaging/Greetings/Personal";
@@ -150,22 +155,22 @@ public final class DialerAsyncCallable implements Callable {
          break;
       }
       case 3: {
-         ((aist)((aist)CompositeSpam.logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 846, "CompositeSpam.java")).v("storing skipped patronus check");
-         alfk builder = SpamStatus2.DEFAULT_INSTANCE.m();
+         ((GoogleLogger.Api)((GoogleLogger.Api)CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "storePatronusCheckSkipReasonCatchingAll", 846, "CompositeSpam.java")).log("storing skipped patronus check");
+         ProtoBuilder builder = SpamStatus2.DEFAULT_INSTANCE.newBuilderForType();
          // The call's creation time is both the stored timestamp and the save key. Two saves with
          // the same creation time share one key.
          long creationTimeMillis = ((Call.Details)this.target).getCreationTimeMillis();
-         builder.u();
-         SpamStatus2 status = (SpamStatus2)builder.b;
+         builder.ensureMutable();
+         SpamStatus2 status = (SpamStatus2)builder.instance();
          // Bit 1 marks the timestamp as set and bit 2048 marks the count.
          status.flags |= 1;
          status.timestamp = creationTimeMillis;
-         builder.u();
-         SpamStatus2 updated = (SpamStatus2)builder.b;
+         builder.ensureMutable();
+         SpamStatus2 updated = (SpamStatus2)builder.instance();
          updated.count = ((ajea)this.second).c;
          updated.flags |= 2048;
          String key = String.valueOf(updated.timestamp);
-         SpamStatus2 built = (SpamStatus2)builder.r();
+         SpamStatus2 built = (SpamStatus2)builder.build();
          ((CompositeSpam)this.first).numberHasher.save(key, built);
          return null;
       }
@@ -174,7 +179,7 @@ public final class DialerAsyncCallable implements Callable {
          SpamStatusView spamView = (SpamStatusView)aibo.ax((Future)this.second);
          // A fetch error records no overlap metric at all.
          if(crossAppResult instanceof ErrorResult2) {
-            ((aist)((aist)CompositeSpam.logger.b()).l("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatus", 283, "CompositeSpam.java")).v("Skipping cross-app overlap metrics due to fetch error.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)CompositeSpam.logger.atInfo()).withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpam", "checkSpamStatus", 283, "CompositeSpam.java")).log("Skipping cross-app overlap metrics due to fetch error.");
             return null;
          }
 
@@ -219,7 +224,7 @@ public final class DialerAsyncCallable implements Callable {
             if(ordinal != 1) {
                if(ordinal != 2) {
                   if(ordinal != 4) {
-                     ((aist)((aist)((aist)ClientSpamStore.LOGGER.d()).m(aitx.MEDIUM)).l("com/android/dialer/spam/inapp/SpamDatabaseUtils", "convertToDatabaseSpamStatus", 947, "SpamDatabaseUtils.java")).y("Classification Spam status does not match spam list status from DB: %s", spamStatus.name());
+                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ClientSpamStore.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "convertToDatabaseSpamStatus", 947, "SpamDatabaseUtils.java")).log("Classification Spam status does not match spam list status from DB: %s", spamStatus.name());
                      databaseStatus = -1;
                   } else {
                      databaseStatus = 2;
@@ -252,10 +257,10 @@ public final class DialerAsyncCallable implements Callable {
                   CrossAppSpamSignal metaData = CrossAppSpamSignal.DEFAULT_INSTANCE;
                   try {
                      if(cursor.getBlob(columnIndex) != null) {
-                        metaData = (CrossAppSpamSignal)alfq.B(metaData, cursor.getBlob(columnIndex), alfd.a());
+                        metaData = (CrossAppSpamSignal)GeneratedMessageLite.B(metaData, cursor.getBlob(columnIndex), alfd.a());
                      }
                   } catch (algm e) {
-                     ((aist)((aist)((aist)ClientSpamStore.LOGGER.d()).k(e)).l("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserReportCountSince", 816, "SpamDatabaseUtils.java")).v("Invalid ClientMetaData protobuf.");
+                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ClientSpamStore.LOGGER.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "getUserReportCountSince", 816, "SpamDatabaseUtils.java")).log("Invalid ClientMetaData protobuf.");
                   }
 
                   alhs reportTime = metaData.details;
@@ -298,12 +303,12 @@ public final class DialerAsyncCallable implements Callable {
          return null;
       }
       case 8: {
-         alfk builder = TimeKeeperStatusMessage.DEFAULT_INSTANCE.m();
+         ProtoBuilder builder = TimeKeeperStatusMessage.DEFAULT_INSTANCE.newBuilderForType();
          boolean active = (Boolean)aibo.ax((Future)this.target);
          // Each direct write to builder.b follows a builder.u() call. New writes should keep that
          // pattern.
-         builder.u();
-         TimeKeeperStatusMessage message = (TimeKeeperStatusMessage)builder.b;
+         builder.ensureMutable();
+         TimeKeeperStatusMessage message = (TimeKeeperStatusMessage)builder.instance();
          // Presence bits mark which fields were set: 8 for active, 1 for index, 4 for enabled. The
          // index bit is set only when a feature id is present.
          message.count |= 8;
@@ -311,18 +316,18 @@ public final class DialerAsyncCallable implements Callable {
          Optional featureId = (Optional)aibo.ax((Future)this.first);
          if(featureId.isPresent()) {
             FeatureId id = (FeatureId)featureId.orElseThrow();
-            builder.u();
-            TimeKeeperStatusMessage withIndex = (TimeKeeperStatusMessage)builder.b;
+            builder.ensureMutable();
+            TimeKeeperStatusMessage withIndex = (TimeKeeperStatusMessage)builder.instance();
             withIndex.index = id.getNumber();
             withIndex.count |= 1;
          }
 
          boolean enabled = (Boolean)aibo.ax((Future)this.second);
-         builder.u();
-         TimeKeeperStatusMessage withEnabled = (TimeKeeperStatusMessage)builder.b;
+         builder.ensureMutable();
+         TimeKeeperStatusMessage withEnabled = (TimeKeeperStatusMessage)builder.instance();
          withEnabled.count |= 4;
          withEnabled.enabled = enabled;
-         return (TimeKeeperStatusMessage)builder.r();
+         return (TimeKeeperStatusMessage)builder.build();
       }
       case 9:
          // The permissions are checked in a fixed order. The first missing one is logged alone and
@@ -344,7 +349,7 @@ public final class DialerAsyncCallable implements Callable {
 
          return Boolean.TRUE;
       case 10: {
-         Stream stream = Collection$_EL.stream((ailt)aibo.ax((Future)this.first));
+         Stream stream = ((ailt)aibo.ax((Future)this.first)).stream();
          Optional match = stream.filter(new ArrayMatchPredicate(this.target, 14)).findFirst();
          // Configured means the first matching status has configurationState 0. No match gives
          // FALSE.
@@ -357,7 +362,7 @@ public final class DialerAsyncCallable implements Callable {
          return !((Boolean)aibo.ax((Future)this.target)).booleanValue() || !((Boolean)aibo.ax((Future)this.first)).booleanValue() || ((Boolean)aibo.ax((Future)this.second)).booleanValue();
       case 12: {
          Object metadataKey = this.second;
-         alep greeting = (alep)this.first;
+         ByteString greeting = (ByteString)this.first;
          ImapClient client = (ImapClient)this.target;
          long startTime = SystemClock.elapsedRealtime();
          // finishOperation runs only on success, and the failure path skips it. Both paths record
@@ -369,9 +374,9 @@ public final class DialerAsyncCallable implements Callable {
             client.metrics.withSite(LogSite.DEFAULT).record(EventCode.IMAP_OPERATIONS_SET_METADATA, ailt.p(WorkUtils.createStringValue("N/A")), WorkUtils.createBooleanValue(success));
             return success;
          } catch (IOException | ImapException e) {
-            aist api = (aist)((aist)((aist)ImapClient.LOGGER.c()).i(LogSite.ERROR)).k(e);
-            aitm site = LogSite.DEFAULT;
-            ((aist)((aist)api.i(site)).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "setMetadata", 1343, "ImapOperations.java")).y("Failed setMetadata %s", metadataKey);
+            GoogleLogger.Api api = (GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ImapClient.LOGGER.atSevere()).with(LogSite.ERROR)).withCause(e);
+            MetadataKey site = LogSite.DEFAULT;
+            ((GoogleLogger.Api)((GoogleLogger.Api)api.with(site)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "setMetadata", 1343, "ImapOperations.java")).log("Failed setMetadata %s", metadataKey);
             client.metrics.withSite(site).record(EventCode.IMAP_OPERATIONS_SET_METADATA, ailt.p(WorkUtils.createStringValue(e.toString())), WorkUtils.createBooleanValue(false));
             // Failures are reported as FALSE instead of being rethrown.
             return Boolean.FALSE;
@@ -390,9 +395,9 @@ public final class DialerAsyncCallable implements Callable {
             client.metrics.withSite(LogSite.DEFAULT).record(EventCode.IMAP_OPERATIONS_SET_METADATA, ailt.p(WorkUtils.createStringValue("N/A")), WorkUtils.createBooleanValue(success));
             return success;
          } catch (IOException | ImapException e) {
-            aist api = (aist)((aist)((aist)ImapClient.LOGGER.c()).i(LogSite.ERROR)).k(e);
-            aitm site = LogSite.DEFAULT;
-            ((aist)((aist)api.i(site)).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "setMetadata", 1303, "ImapOperations.java")).y("Failed setMetadata %s", metadataKey);
+            GoogleLogger.Api api = (GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ImapClient.LOGGER.atSevere()).with(LogSite.ERROR)).withCause(e);
+            MetadataKey site = LogSite.DEFAULT;
+            ((GoogleLogger.Api)((GoogleLogger.Api)api.with(site)).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/ImapOperations", "setMetadata", 1303, "ImapOperations.java")).log("Failed setMetadata %s", metadataKey);
             client.metrics.withSite(site).record(EventCode.IMAP_OPERATIONS_SET_METADATA, ailt.p(WorkUtils.createStringValue(e.toString())), WorkUtils.createBooleanValue(false));
             return Boolean.FALSE;
          }
@@ -400,8 +405,8 @@ public final class DialerAsyncCallable implements Callable {
       case 14: {
          VvmCarrierConfigHelper config = (VvmCarrierConfigHelper)this.first;
          int capability = config.getNetworkCapability();
-         aism logger = VvmNetworkRequester.logger;
-         ((aist)((aist)logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 186, "VvmNetworkRequestImpl.java")).w("Adding network capability from ImapConfig: %d", capability);
+         GoogleLogger logger = VvmNetworkRequester.logger;
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 186, "VvmNetworkRequestImpl.java")).log("Adding network capability from ImapConfig: %d", capability);
          NetworkRequest.Builder builder = new NetworkRequest.Builder().addCapability(capability);
          VvmNetworkRequester requester = (VvmNetworkRequester)this.second;
          // Cellular is forced only for capabilities 0 and 5 when the flag is on.
@@ -410,9 +415,9 @@ public final class DialerAsyncCallable implements Callable {
          // Any transport is allowed only when voicemail data is disabled and cellular is not
          // forced.
          if(!config.isVvmDataEnabled() && !forceCellular) {
-            ((aist)((aist)logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 210, "VvmNetworkRequestImpl.java")).y("Transport type: ANY for %s", handle);
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 210, "VvmNetworkRequestImpl.java")).log("Transport type: ANY for %s", handle);
          } else {
-            ((aist)((aist)logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 194, "VvmNetworkRequestImpl.java")).y("Transport type: CELLULAR for %s", handle);
+            ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 194, "VvmNetworkRequestImpl.java")).log("Transport type: CELLULAR for %s", handle);
             // Throws from the supplier when the handle has no telephony entry. This only happens
             // on the cellular path.
             DialerTelephony telephony = (DialerTelephony)requester.networkTracker.withPhoneAccountHandleLegacy((PhoneAccountHandle)handle).orElseThrow(new ExceptionSupplier(2));
@@ -420,7 +425,7 @@ public final class DialerAsyncCallable implements Callable {
             // request without one.
             builder.addTransportType(0).setNetworkSpecifier((String)telephony.getNetworkSpecifier().orElse(null));
             if(config.isVvmEnabledByFlag() || forceCellular) {
-               ((aist)((aist)logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 204, "VvmNetworkRequestImpl.java")).y("allow nonDDS or MMS/CBS for %s", handle);
+               ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 204, "VvmNetworkRequestImpl.java")).log("allow nonDDS or MMS/CBS for %s", handle);
                // Dropping capability 13 lets the request match restricted networks such as MMS,
                // CBS or non-default data.
                builder.removeCapability(13);
@@ -428,7 +433,7 @@ public final class DialerAsyncCallable implements Callable {
          }
 
          NetworkRequest request = builder.build();
-         ((aist)((aist)logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 213, "VvmNetworkRequestImpl.java")).y("Built network request: %s", request);
+         ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createNetworkRequest", 213, "VvmNetworkRequestImpl.java")).log("Built network request: %s", request);
          return request;
       }
       case 15: {
@@ -439,7 +444,7 @@ public final class DialerAsyncCallable implements Callable {
          // same instance.
          if(callback == null) {
             requester.networkCallback = new VvmNetworkCallback(requester.clientFactory, (SmsCallback)this.first);
-            ((aist)((aist)VvmNetworkRequester.logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createOrGetNetworkCallback", 168, "VvmNetworkRequestImpl.java")).v("network callback has been created");
+            ((GoogleLogger.Api)((GoogleLogger.Api)VvmNetworkRequester.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "createOrGetNetworkCallback", 168, "VvmNetworkRequestImpl.java")).log("network callback has been created");
             callback = requester.networkCallback;
          }
 
@@ -480,14 +485,14 @@ public final class DialerAsyncCallable implements Callable {
          // The acceptance future may be read twice here. Both reads must see the same value for
          // the two checks to agree.
          if(firstValue && !(Boolean)aibo.ax((Future)accepted)) {
-            ((aist)((aist)VoicemailFullscreenPromoDataServiceImpl.logger.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluateTosEligibility", 534, "VoicemailFullscreenPromoDataServiceImpl.java")).y("showing TOS for Google transcription users for %s", status.phoneAccountId);
+            ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFullscreenPromoDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluateTosEligibility", 534, "VoicemailFullscreenPromoDataServiceImpl.java")).log("showing TOS for Google transcription users for %s", status.phoneAccountId);
             return Boolean.TRUE;
          }
 
          // Any account that has not accepted still gets the generic terms. Only an account that
          // has accepted returns FALSE.
          if(!(Boolean)aibo.ax((Future)accepted)) {
-            ((aist)((aist)VoicemailFullscreenPromoDataServiceImpl.logger.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluateTosEligibility", 540, "VoicemailFullscreenPromoDataServiceImpl.java")).y("showing generic TOS for %s", status.phoneAccountId);
+            ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFullscreenPromoDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluateTosEligibility", 540, "VoicemailFullscreenPromoDataServiceImpl.java")).log("showing generic TOS for %s", status.phoneAccountId);
             return Boolean.TRUE;
          }
 
@@ -498,12 +503,12 @@ public final class DialerAsyncCallable implements Callable {
          VoicemailStatus2 status = (VoicemailStatus2)this.target;
          // An acknowledged account never gets the promo, whatever second holds.
          if(acknowledged) {
-            ((aist)((aist)VoicemailFullscreenPromoDataServiceImpl.logger.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluatePromoEligibility", 572, "VoicemailFullscreenPromoDataServiceImpl.java")).y("already acknowledged latest features for %s", status.phoneAccountId);
+            ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFullscreenPromoDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluatePromoEligibility", 572, "VoicemailFullscreenPromoDataServiceImpl.java")).log("already acknowledged latest features for %s", status.phoneAccountId);
             return Boolean.FALSE;
          }
 
          if((Boolean)aibo.ax((Future)this.second)) {
-            ((aist)((aist)VoicemailFullscreenPromoDataServiceImpl.logger.b()).l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluatePromoEligibility", 578, "VoicemailFullscreenPromoDataServiceImpl.java")).y("showing promo for Google transcription users for %s", status.phoneAccountId);
+            ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailFullscreenPromoDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl", "evaluatePromoEligibility", 578, "VoicemailFullscreenPromoDataServiceImpl.java")).log("showing promo for Google transcription users for %s", status.phoneAccountId);
             return Boolean.TRUE;
          }
 

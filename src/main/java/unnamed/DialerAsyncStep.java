@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.util.LruCache;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,6 +19,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs one of twenty async steps, picked by caseId. Each case reads outer, arg and the input with
@@ -47,13 +55,13 @@ public final class DialerAsyncStep implements AsyncFunction {
                 Object obj2 = this.arg;
                 // The input is ignored. This matches case 2 except for the dispatcher code passed
                 // to TaskDispatcher.
-                return FutureHelpers.chain(spamRepository.fetchBlacklistVersion((MessageBuilder) obj2), new TaskDispatcher(spamRepository, obj2, 13, null), spamRepository.ioExecutor);
+                return Futures.transform(spamRepository.fetchBlacklistVersion((MessageBuilder) obj2), new TaskDispatcher(spamRepository, obj2, 13, null), spamRepository.ioExecutor);
             }
             case 1: {
                 // The input is unboxed, so a null Boolean throws. False completes with null and
                 // leaves the blacklist untouched.
                 if (!(Boolean) obj) {
-                    return ImmediateFutures.immediate(null);
+                    return Futures.immediateFuture(null);
                 }
                 SpamRepository spamRepository = (SpamRepository) this.outer;
                 // Builds a one-number batch from arg, so exactly one entry is updated.
@@ -65,7 +73,7 @@ public final class DialerAsyncStep implements AsyncFunction {
                 SpamRepository spamRepository2 = (SpamRepository) this.outer;
                 Object obj3 = this.arg;
                 // The input is ignored. This matches case 0 except for the dispatcher code.
-                return FutureHelpers.chain(spamRepository2.fetchBlacklistVersion((MessageBuilder) obj3), new TaskDispatcher(spamRepository2, obj3, 10, null), spamRepository2.ioExecutor);
+                return Futures.transform(spamRepository2.fetchBlacklistVersion((MessageBuilder) obj3), new TaskDispatcher(spamRepository2, obj3, 10, null), spamRepository2.ioExecutor);
             }
             case 3: {
                 // The input is the failure and is cast to Exception, so an Error reaching this
@@ -88,7 +96,7 @@ public final class DialerAsyncStep implements AsyncFunction {
                 }
                 // Every failure ends as the unknown status, so callers of this step never see the
                 // exception.
-                return ImmediateFutures.immediate(PatronusSpamChecker.UNKNOWN_SPAM_STATUS);
+                return Futures.immediateFuture(PatronusSpamChecker.UNKNOWN_SPAM_STATUS);
             }
             case 4: {
                 ContactLookup contactLookup = ((SuggestContactsLoader) this.outer).contactLookup;
@@ -101,13 +109,13 @@ public final class DialerAsyncStep implements AsyncFunction {
                 return ((FrequentsSuggestContacts) this.arg).queryScores((Config) this.outer);
             case 6: {
                 List list = (List) obj;
-                ((LogBuilder) ((LogBuilder) FrequentsSuggestContacts.LOGGER.atInfo()).withCallSite("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts", "retrieveSortedNumberScoresFromDatabase", 500, "FrequentsSuggestContacts.java")).log("empty database: %b", list.isEmpty());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FrequentsSuggestContacts.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/suggestcontacts/impl/FrequentsSuggestContacts", "retrieveSortedNumberScoresFromDatabase", 500, "FrequentsSuggestContacts.java")).log("empty database: %b", list.isEmpty());
                 // An empty stored list means no scores are saved yet, so they are computed and
                 // saved instead of returned.
                 if (list.isEmpty()) {
                     return ((FrequentsSuggestContacts) this.arg).calculateAndSaveScore((Config) this.outer);
                 }
-                return ImmediateFutures.immediate(ImmutableList.copyOf(list));
+                return Futures.immediateFuture(ImmutableList.copyOf(list));
             }
             case 7: {
                 // Rows are written in batches of at most 499.
@@ -122,7 +130,7 @@ public final class DialerAsyncStep implements AsyncFunction {
                     if (!it.hasNext()) {
                         // The combined future waits for every batch, and one failed batch fails
                         // it.
-                        return FutureHelpers.allAsList(arrayList).call(new FidesCallSupplier(12), ((SafeTimeKeeperDao) obj5).lightweightExecutor);
+                        return Futures.allAsList(arrayList).call(new FidesCallSupplier(12), ((SafeTimeKeeperDao) obj5).lightweightExecutor);
                     }
                     List list2 = (List) it.next();
                     SafeTimeKeeperDao safeTimeKeeperDao = (SafeTimeKeeperDao) obj5;
@@ -143,35 +151,35 @@ public final class DialerAsyncStep implements AsyncFunction {
                 // An empty list does not throw here. It becomes a failed future that still passes
                 // through the Throwable handler at the end.
                 if (files.isEmpty()) {
-                    combineRecordings = ImmediateFutures.immediateFailed(new IllegalArgumentException("no files to combine"));
+                    combineRecordings = Futures.immediateFailedFuture(new IllegalArgumentException("no files to combine"));
                 } else {
-                    MessageBuilder newBuilder = RecordingSettings.DEFAULT_INSTANCE.newBuilder();
-                    newBuilder.makeMutable();
-                    RecordingSettings recordingSettings = (RecordingSettings) newBuilder.instance;
+                    ProtoBuilder newBuilder = RecordingSettings.DEFAULT_INSTANCE.newBuilderForType();
+                    newBuilder.ensureMutable();
+                    RecordingSettings recordingSettings = (RecordingSettings) newBuilder.instance();
                     // Each field's presence bit is set along with its value. Without the bit the
                     // built message treats the field as unset. The settings are 16000 Hz, one
                     // channel, bit depth 2.
                     recordingSettings.bitField0 |= 1;
                     recordingSettings.sampleRate = 16000;
-                    newBuilder.makeMutable();
-                    RecordingSettings recordingSettings2 = (RecordingSettings) newBuilder.instance;
+                    newBuilder.ensureMutable();
+                    RecordingSettings recordingSettings2 = (RecordingSettings) newBuilder.instance();
                     recordingSettings2.bitField0 |= 2;
                     recordingSettings2.channelCount = 1;
-                    newBuilder.makeMutable();
-                    RecordingSettings recordingSettings3 = (RecordingSettings) newBuilder.instance;
+                    newBuilder.ensureMutable();
+                    RecordingSettings recordingSettings3 = (RecordingSettings) newBuilder.instance();
                     recordingSettings3.bitField0 |= 4;
                     recordingSettings3.bitDepth = 2;
                     RecordingSettings recordingSettings4 = (RecordingSettings) newBuilder.build();
                     AudioSegment firstSegment = (AudioSegment) files.get(0);
-                    MessageBuilder newBuilder2 = RecordingRequest.DEFAULT_INSTANCE.newBuilder();
-                    newBuilder2.makeMutable();
-                    RecordingRequest recordingRequest = (RecordingRequest) newBuilder2.instance;
+                    ProtoBuilder newBuilder2 = RecordingRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    newBuilder2.ensureMutable();
+                    RecordingRequest recordingRequest = (RecordingRequest) newBuilder2.instance();
                     // A null output path fails here, before any file is read.
                     Objects.requireNonNull(str);
                     recordingRequest.bitField0 |= 1;
                     recordingRequest.path = str;
-                    newBuilder2.makeMutable();
-                    RecordingRequest recordingRequest2 = (RecordingRequest) newBuilder2.instance;
+                    newBuilder2.ensureMutable();
+                    RecordingRequest recordingRequest2 = (RecordingRequest) newBuilder2.instance();
                     Objects.requireNonNull(recordingSettings4);
                     recordingRequest2.settings = recordingSettings4;
                     recordingRequest2.state = 3;
@@ -180,11 +188,11 @@ public final class DialerAsyncStep implements AsyncFunction {
                     combineRecordings = audioRecordingCombiner.combineRecordings(firstSegment, recordingRequest3);
                     // Each further file is appended to the result of the previous step.
                     for (int index = 1; index < files.size(); index++) {
-                        combineRecordings = TracedFluentFuture.from(combineRecordings).transformAsync(new MultiStepFunction(audioRecordingCombiner, (AudioSegment) files.get(index), str, recordingSettings4, 7), audioRecordingCombiner.backgroundExecutor);
+                        combineRecordings = FluentFuture.from(combineRecordings).transformAsync(new MultiStepFunction(audioRecordingCombiner, (AudioSegment) files.get(index), str, recordingSettings4, 7), audioRecordingCombiner.backgroundExecutor);
                     }
                 }
                 // The Throwable handler covers every failure, including the empty-list case.
-                return TracedFluentFuture.from(combineRecordings).transform(new CaseDispatchFunction(this.outer, 15), audioRecordingCombiner.backgroundExecutor).catchTraced(Throwable.class, new DataMapperFunction(20), audioRecordingCombiner.backgroundExecutor);
+                return FluentFuture.from(combineRecordings).transform(new CaseDispatchFunction(this.outer, 15), audioRecordingCombiner.backgroundExecutor).catching(Throwable.class, new DataMapperFunction(20), audioRecordingCombiner.backgroundExecutor);
             }
             case 11:
                 // Uploads the combined bytes (the input) for the request held in outer.
@@ -216,8 +224,8 @@ public final class DialerAsyncStep implements AsyncFunction {
                     TimeKeeperEntry timeKeeperEntry = (TimeKeeperEntry) it2.next();
                     // Every entry must carry both its key and value presence bits. One incomplete
                     // entry throws and abandons the whole report.
-                    ImmediateFutures.checkArgument(1 == (timeKeeperEntry.bitField0 & 1), "no key provided for the psd data");
-                    ImmediateFutures.checkArgument((timeKeeperEntry.bitField0 & 2) != 0, "no value provided for the psd data");
+                    Preconditions.checkArgument(1 == (timeKeeperEntry.bitField0 & 1), "no key provided for the psd data");
+                    Preconditions.checkArgument((timeKeeperEntry.bitField0 & 2) != 0, "no value provided for the psd data");
                     String str3 = timeKeeperEntry.key;
                     FeedbackValueBuilder builder2 = FeedbackValue.builder();
                     builder2.type = SignalType.KEY_VALUE;
@@ -229,7 +237,7 @@ public final class DialerAsyncStep implements AsyncFunction {
                     if (obj9 == null) {
                         builder.values = new ListMultimapBuilder(4);
                     }
-                    builder.values.put(str3, ImmediateFutures.immediate(build));
+                    builder.values.put(str3, Futures.immediateFuture(build));
                 }
                 Object reportSource = ruxListener.reportSource;
                 FeedbackReport build2 = builder.build();
@@ -240,7 +248,7 @@ public final class DialerAsyncStep implements AsyncFunction {
                 SonicGridPresenter sonicGridPresenter = (SonicGridPresenter) ((Provider) voicemailStatusMapper.context).get();
                 Object obj10 = sonicGridPresenter.delegate;
                 Object obj11 = voicemailStatusMapper.options;
-                return TracedFluentFuture.from(((CallbackBinder) obj10).buildFetchTask(build2, (FeedbackOptions) obj11)).transform(new AccountFunction(sonicGridPresenter, build2, 10), (Executor) sonicGridPresenter.context).transformAsync(new UploadStep(sonicGridPresenter.executor, timeKeeperRecordMessage, 5, null), (Executor) ((UploadProvider) sonicGridPresenter.executor).executor);
+                return FluentFuture.from(((CallbackBinder) obj10).buildFetchTask(build2, (FeedbackOptions) obj11)).transform(new AccountFunction(sonicGridPresenter, build2, 10), (Executor) sonicGridPresenter.context).transformAsync(new UploadStep(sonicGridPresenter.executor, timeKeeperRecordMessage, 5, null), (Executor) ((UploadProvider) sonicGridPresenter.executor).executor);
             }
             case 13: {
                 Optional optional = (Optional) obj;
@@ -255,9 +263,9 @@ public final class DialerAsyncStep implements AsyncFunction {
                     AtomicReference reference = new AtomicReference<>(Optional.empty());
                     PhoneAccountFunction phoneAccountFunction = new PhoneAccountFunction(subscriptionId, (PhoneAccountHandle) obj12, reference, 2);
                     SimPhoneAccountRecords simPhoneAccountRecords = (SimPhoneAccountRecords) obj13;
-                    return FutureHelpers.chain(simPhoneAccountRecords.phoneAccountRegistry.execute(phoneAccountFunction, simPhoneAccountRecords.backgroundExecutor), new VoicemailFunctions(reference, 1), simPhoneAccountRecords.backgroundExecutor);
+                    return Futures.transform(simPhoneAccountRecords.phoneAccountRegistry.execute(phoneAccountFunction, simPhoneAccountRecords.backgroundExecutor), new VoicemailFunctions(reference, 1), simPhoneAccountRecords.backgroundExecutor);
                 }
-                return ImmediateFutures.immediate(Optional.empty());
+                return Futures.immediateFuture(Optional.empty());
             }
             case 14: {
                 VoicemailMwiNotifier voicemailMwiNotifier = (VoicemailMwiNotifier) this.arg;
@@ -277,7 +285,7 @@ public final class DialerAsyncStep implements AsyncFunction {
             case 16: {
                 // False always selects the "phone_voicemail" channel, whatever the account.
                 if (!(Boolean) obj) {
-                    return ImmediateFutures.immediate("phone_voicemail");
+                    return Futures.immediateFuture("phone_voicemail");
                 }
                 Object accountOptional = this.arg;
                 CaseBoundFunction channelLookup = new CaseBoundFunction(this.outer, 14);
@@ -289,30 +297,30 @@ public final class DialerAsyncStep implements AsyncFunction {
                     ChannelStatusFunction statusFunction = new ChannelStatusFunction(5);
                     // accountOptional changes from holding the account handle to holding the
                     // channel-id future. The cast at the end relies on this rewrap.
-                    accountOptional = Optional.ofNullable(FutureHelpers.chain(FutureHelpers.chain(status, statusFunction, channel.backgroundExecutor), new VoicemailFunctions(handle, 0), channel.backgroundExecutor));
+                    accountOptional = Optional.ofNullable(Futures.transform(Futures.transform(status, statusFunction, channel.backgroundExecutor), new VoicemailFunctions(handle, 0), channel.backgroundExecutor));
                 }
                 Optional channelId = (Optional) accountOptional;
                 if (!channelId.isPresent()) {
-                    ((LogBuilder) ((LogBuilder) VoicemailNotificationChannel.LOGGER.atInfo()).withCallSite("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel", "getNotificationChannelIdForMultiSim", 92, "VoicemailNotificationChannel.java")).log("no phone account on a multi-SIM device, using default channel");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotificationChannel.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotificationChannel", "getNotificationChannelIdForMultiSim", 92, "VoicemailNotificationChannel.java")).log("no phone account on a multi-SIM device, using default channel");
                     // No account falls back to "phone_default", not the voicemail channel.
-                    return ImmediateFutures.immediate("phone_default");
+                    return Futures.immediateFuture("phone_default");
                 }
                 return (ListenableFuture) channelId.get();
             }
             case 17: {
                 // False completes with an empty Optional, and the account is never looked up.
                 if (!(Boolean) obj) {
-                    return ImmediateFutures.immediate(Optional.empty());
+                    return Futures.immediateFuture(Optional.empty());
                 }
                 Optional optional = UserContext.getPhoneAccount((VoicemailEntry) this.outer);
                 CaseBoundFunction accountTask = new CaseBoundFunction(this.arg, 15);
                 if (optional.isPresent()) {
                     Object account = optional.get();
                     Object receiver = accountTask.receiver;
-                    optional = Optional.ofNullable(FutureHelpers.submitAsync(new VoicemailTask(receiver, account, 8, null), ((UserContext) receiver).backgroundExecutor));
+                    optional = Optional.ofNullable(Futures.submitAsync(new VoicemailTask(receiver, account, 8, null), ((UserContext) receiver).backgroundExecutor));
                 }
                 // No account gives an empty Optional, not a failure.
-                return (ListenableFuture) optional.orElse(ImmediateFutures.immediate(Optional.empty()));
+                return (ListenableFuture) optional.orElse(Futures.immediateFuture(Optional.empty()));
             }
             case 18: {
                 Notification notification = (Notification) obj;
@@ -325,26 +333,26 @@ public final class DialerAsyncStep implements AsyncFunction {
             case 19: {
                 // Input entries are mapped and filtered into the list that arg's entries are
                 // matched against.
-                Stream stream = Collection$_EL.stream((ImmutableList) obj).map(new FunctionAdapter4(4)).filter(new MultiPredicate(15));
+                Stream stream = ((ImmutableList) obj).stream().map(new FunctionAdapter4(4)).filter(new MultiPredicate(15));
                 Collector collector = Collectors2.TO_LIST;
                 ImmutableList immutableList = (ImmutableList) stream.collect(collector);
-                Stream stream2 = Collection$_EL.stream((Collection) this.arg).map(new FunctionAdapter4(5));
+                Stream stream2 = ((Collection) this.arg).stream().map(new FunctionAdapter4(5));
                 Object obj14 = this.outer;
                 // Only arg entries that match that list are mapped and awaited. One failure fails
                 // the whole result.
-                return FutureHelpers.allAsList((ImmutableList) stream2.filter(new ArrayMatchPredicate(immutableList, 8)).map(new EntryMapper(obj14, 7)).collect(collector)).call(new FidesCallSupplier(13), ((UserContext) obj14).lightweightExecutor);
+                return Futures.allAsList((ImmutableList) stream2.filter(new ArrayMatchPredicate(immutableList, 8)).map(new EntryMapper(obj14, 7)).collect(collector)).call(new FidesCallSupplier(13), ((UserContext) obj14).lightweightExecutor);
             }
             default: {
                 // False returns arg unchanged, with no fetch.
                 if (!((Boolean) obj).booleanValue()) {
-                    return ImmediateFutures.immediate(this.arg);
+                    return Futures.immediateFuture(this.arg);
                 }
                 Object obj15 = this.outer;
                 Object obj16 = this.arg;
                 // The ids are collected into a set, so duplicates are fetched once.
-                ApplicationScope ids = (ApplicationScope) Collection$_EL.stream((Collection) obj16).map(new FunctionAdapter4(8)).collect(Collectors2.TO_SET);
+                ApplicationScope ids = (ApplicationScope) ((Collection) obj16).stream().map(new FunctionAdapter4(8)).collect(Collectors2.TO_SET);
                 UserContext userContext = (UserContext) obj15;
-                return FutureHelpers.chain(userContext.voicemailStore.fetch(ids), new TaskDispatcher(obj15, obj16, 17, null), userContext.lightweightExecutor);
+                return Futures.transform(userContext.voicemailStore.fetch(ids), new TaskDispatcher(obj15, obj16, 17, null), userContext.lightweightExecutor);
             }
         }
     }

@@ -1,16 +1,22 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.media.AudioDeviceInfo;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A wrapper of {@link AudioManager} that logs its calls. */
 public final class DialerAudioManager {
 
-  public static final ClassLogger LOG =
-      ClassLogger.forPath("com/android/dialer/externals/androidapis/media/DialerAudioManager");
+  public static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/externals/androidapis/media/DialerAudioManager");
 
   public final ExecutionContext blockingContext;
   public final SingletonScopedExternalsLogging externalsLogging;
@@ -19,7 +25,7 @@ public final class DialerAudioManager {
 
   /** Creates a new instance. */
   public DialerAudioManager(
-      LightweightScope lightweightScope,
+      CoroutineScope lightweightScope,
       ExecutionContext blockingContext,
       SingletonScopedExternalsLogging externalsLogging,
       AriUserdata scopedDiffRecorder,
@@ -93,10 +99,10 @@ public final class DialerAudioManager {
    * Runs the SCO toggle on blockingContext. Returns the suspension marker if the call suspended,
    * otherwise Unit; the result of the block is dropped.
    */
-  public final Object setBluetoothScoState(boolean state, CoroutineContinuation continuation) {
+  public final Object setBluetoothScoState(boolean state, Continuation continuation) {
     StateUpdateCoroutine block = new StateUpdateCoroutine(this, state, null, 1, null);
-    Object result = KotlinUtils.withContext(this.blockingContext, block, continuation);
-    return result == SuspensionMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    Object result = BuildersKt.withContext(this.blockingContext, block, continuation);
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   @LoggedApi

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
@@ -7,16 +8,20 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
 
 public abstract class DialerBaseApplication extends AppHooks {
 
-  private static final AppLogger LOGGER = AppLogger.forClassName("com/android/dialer/DialerBaseApplication");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/DialerBaseApplication");
 
   @Override
   public void onCreate() {
     try (TraceSpan traceSpan = SharedStatics.beginSpan(435, "DialerBaseApplication_onCreate", SpanOptionsDefaults.DEFAULT, true)) {
       LOGGER.atInfo()
-          .withLogSite("com/android/dialer/DialerBaseApplication", "onCreate", 22, "DialerBaseApplication.java")
+          .withInjectedLogSite("com/android/dialer/DialerBaseApplication", "onCreate", 22, "DialerBaseApplication.java")
           .log("onCreate");
       DialerStartup executable = ((DialerStartupEntryPoint) SharedStatics.getEntryPoint(this, DialerStartupEntryPoint.class)).dialerStartup();
       try (TraceSpan unusedTtraceSpan = SharedStatics.beginSpan(1146, "DialerStartup_executePreOnCreateTasks", SpanOptionsDefaults.DEFAULT, true)) {
@@ -64,8 +69,8 @@ public abstract class DialerBaseApplication extends AppHooks {
           if (!VoicemailChannelUtils.updateChannels(context, desiredChannelIds, existingChannelIds) ||
                 !desiredChannelIds.equals(existingChannelIds = NotificationChannelManager.getExistingChannelIds(context))) {
             NotificationChannelManager.LOGGER.atInfo()
-                .withLogSite("com/android/dialer/notification/channel/NotificationChannelManager", "initChannels", 97, "NotificationChannelManager.java")
-                .logWithArgs("doing an expensive initialization of all notification channels, desired channel IDs: %s, existing channel IDs: %s", desiredChannelIds, existingChannelIds);
+                .withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManager", "initChannels", 97, "NotificationChannelManager.java")
+                .log("doing an expensive initialization of all notification channels, desired channel IDs: %s, existing channel IDs: %s", desiredChannelIds, existingChannelIds);
 
             Iterator iterator = new IndexedListAdapter((CompactSet) existingChannelIds);
             while (iterator.hasNext()) {
@@ -80,8 +85,8 @@ public abstract class DialerBaseApplication extends AppHooks {
               catch (SecurityException ex) {
                 NotificationChannelManager.LOGGER.atWarning()
                     .withCause( ex)
-                    .withLogSite("com/android/dialer/notification/channel/NotificationChannelManager", "initChannels", 111, "NotificationChannelManager.java")
-                    .logWithArg("deleteObsoleteChannels failed for channel %s", channelId);
+                    .withInjectedLogSite("com/android/dialer/notification/channel/NotificationChannelManager", "initChannels", 111, "NotificationChannelManager.java")
+                    .log("deleteObsoleteChannels failed for channel %s", channelId);
               }
             }
 
@@ -103,8 +108,8 @@ public abstract class DialerBaseApplication extends AppHooks {
           Long memoryBudgetMbBoxed = (Long) memoryBudgetInitializer.budgetMbFlag.get();
           if (memoryBudgetMbBoxed <= 0) {
             DialerMemoryBudgetInitializer.LOGGER.atWarning()
-                .withLogSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "initialize", 78, "DialerMemoryBudgetInitializer.kt")
-                .logWithNumber("Invalid Terrarium memory budget MB value: %d", memoryBudgetMbBoxed);
+                .withInjectedLogSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "initialize", 78, "DialerMemoryBudgetInitializer.kt")
+                .log("Invalid Terrarium memory budget MB value: %d", memoryBudgetMbBoxed);
           } else if (!memoryBudgetInitializer.initialized) {
           memoryBudgetInitializer.initialized = true;
           long memoryBudgetBytes = memoryBudgetMbBoxed * 1048576L;
@@ -113,7 +118,7 @@ public abstract class DialerBaseApplication extends AppHooks {
           } catch (RuntimeException e) {
             DialerMemoryBudgetInitializer.LOGGER.atWarning()
                 .withCause( e)
-                .withLogSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "initialize", 93, "DialerMemoryBudgetInitializer.kt")
+                .withInjectedLogSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "initialize", 93, "DialerMemoryBudgetInitializer.kt")
                 .log("Failed to register Terrarium process over-budget listener");
           }
 
@@ -122,20 +127,20 @@ public abstract class DialerBaseApplication extends AppHooks {
           } catch (RuntimeException e2) {
             DialerMemoryBudgetInitializer.LOGGER.atWarning()
                 .withCause( e2)
-                .withLogSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "initialize", 98, "DialerMemoryBudgetInitializer.kt")
+                .withInjectedLogSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "initialize", 98, "DialerMemoryBudgetInitializer.kt")
                 .log("Failed to apply Terrarium package memory budget");
           }
           try {
             memoryBudgetInitializer.memoryBudgetApi.setProcessBudget(memoryBudgetBytes);
 
-            LogApi logger = DialerMemoryBudgetInitializer.LOGGER.atInfo().withLogSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "initialize", 104, "DialerMemoryBudgetInitializer.kt");
+            GoogleLogger.Api logger = DialerMemoryBudgetInitializer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "initialize", 104, "DialerMemoryBudgetInitializer.kt");
             Object arg = memoryBudgetMbBoxed;
 
-            logger.logWithNumbers("Initialized Terrarium memory budget: %d MB (%d bytes) for package and process", arg, memoryBudgetBytes);
+            logger.log("Initialized Terrarium memory budget: %d MB (%d bytes) for package and process", arg, memoryBudgetBytes);
           } catch (RuntimeException e3) {
             DialerMemoryBudgetInitializer.LOGGER.atWarning()
                 .withCause( e3)
-                .withLogSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "initialize", 110, "DialerMemoryBudgetInitializer.kt")
+                .withInjectedLogSite("com/android/dialer/memorybudget/DialerMemoryBudgetInitializer", "initialize", 110, "DialerMemoryBudgetInitializer.kt")
                 .log("Failed to apply Terrarium process memory budget");
           }
           }
@@ -144,10 +149,10 @@ public abstract class DialerBaseApplication extends AppHooks {
         && Build.VERSION.SDK_INT >= 35) {
 
           StartReasonProcessor startReasonProcessor = startupTasks.startReasonProcessor;
-          PendingResult startReasonFuture = CoroutineAwaiter.launchFuture(startReasonProcessor.scope, 0, new WorkerSuspendLambda(startReasonProcessor, null, 19), 3);
+          PendingResult startReasonFuture = ListenableFutureKt.future(startReasonProcessor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSuspendLambda(startReasonProcessor, null, 19));
           MultiCaseFunction startReasonHandler = new MultiCaseFunction(startupTasks, 11);
           TracedAsyncFunction tracedHandler = new TracedAsyncFunction(Tracing.currentTrace(false), startReasonHandler);
-          ChainedFuture processedFuture = new ChainedFuture(startReasonFuture, tracedHandler);
+          FluentFuture processedFuture = new FluentFuture(startReasonFuture, tracedHandler);
           startReasonFuture.addListener(processedFuture,
               ExecutorWrappers.rejectionPropagating(startupTasks.lightweightExecutor, processedFuture));
           FailureLogger.logOnFailure(234, processedFuture, "Failed to process start reason");

@@ -7,7 +7,9 @@ import android.view.View;
 import com.android.dialer.dobby.impl.settings.ui.radiogrouppreference.RadioButtonPreferenceView;
 import com.android.dialer.incall.buttonbar.GenericButtonBarView;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Static factories. Object parameters are cast to concrete types, and parameter names often do not
@@ -105,7 +107,7 @@ public final class DialerBindings implements ValueSupplier {
             flagSupplier3, call, videoStateRestorer);
   }
 
-  public static CameraController createLwe(Call call, Object callbackWrapper, CameraManager cameraClosedListener, TaskExecutor
+  public static CameraController createLwe(Call call, Object callbackWrapper, CameraManager cameraClosedListener, ListeningExecutorService
           executorService, FlagProvider flagSupplier5, VideoSurfaceCache videoSurfaceTexture, Object orientationEventProducer,
                                            FlagProvider batchProcessor, FlagProvider flagSupplier8, FlagProvider flagSupplier9,
                                            CallScopedExternalsLogging callScopedTracker) {
@@ -140,7 +142,7 @@ public final class DialerBindings implements ValueSupplier {
     Futures2.checkProvided(impl);
   }
 
-  public static CallEventDriver createLuv(Call call, RequestFactory callbackWrapper, TaskExecutor executorService,
+  public static CallEventDriver createLuv(Call call, RequestFactory callbackWrapper, ListeningExecutorService executorService,
                                           CallEventHandler callEventRecyclerViewFactory,
                                           Object internalIdGenerator) {
       return new CallEventDriver(call, callbackWrapper, executorService, callEventRecyclerViewFactory, (UnknownEventState) internalIdGenerator);
@@ -162,7 +164,7 @@ public final class DialerBindings implements ValueSupplier {
     return appScopeUniqueIdProvider.withScope(singletonPhoneLookupCache, "CallScopedPhoneLookupCache");
   }
 
-  public static DisplayStateListener createKsd(TaskExecutor uiExecutorService, TaskExecutor executorService,
+  public static DisplayStateListener createKsd(ListeningExecutorService uiExecutorService, ListeningExecutorService executorService,
                                                Object displayStateListener, AppComponents2 callIntentBuilderFactory) {
       // displayStateListener is cast to CallDurationTracker before construction.
       return new DisplayStateListener(uiExecutorService, executorService, (CallDurationTracker) displayStateListener, callIntentBuilderFactory);

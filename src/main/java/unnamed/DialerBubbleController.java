@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class DialerBubbleController implements CallGraphListener {
     public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController");
@@ -15,13 +17,13 @@ public final class DialerBubbleController implements CallGraphListener {
     public final Context context;
     public final Logger4 bubbleActionHelper;
     public final MemoizedSupplier bubbleFeatureSupplier;
-    public final Executor2 backgroundExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     int updateCount;
     public boolean isUpdating;
     public boolean hasPendingUpdate;
     public final DialerLoggingBindings eventRecorder;
 
-    public DialerBubbleController(DialerCallFacade dialerCallFacade, CallScopesImpl callScopesImpl, Context context2, Logger4 bubbleActionHelper, DialerLoggingBindings dialerLoggingBindings, Executor2 executor2) {
+    public DialerBubbleController(DialerCallFacade dialerCallFacade, CallScopesImpl callScopesImpl, Context context2, Logger4 bubbleActionHelper, DialerLoggingBindings dialerLoggingBindings, ListeningExecutorService executor2) {
         this.updateCount = 0;
         this.isUpdating = false;
         this.hasPendingUpdate = false;
@@ -56,13 +58,13 @@ public final class DialerBubbleController implements CallGraphListener {
 
     public final void onPerformBubbleAction(BubbleActionType bubbleActionType) {
         if (Objects.equals(bubbleActionType, BubbleActionType.ACTION_DISMISS)) {
-            ((LogBuilder) ((LogBuilder) LOGGER.at())
-                    .withCallSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onPerformBubbleAction",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onPerformBubbleAction",
                     182, "DialerBubbleController.java"))
                     .log("bubble dismissed by the user, won't show up again for the rest of the phone call");
-            Iterable$_EL.forEach(this.callManager.getAll(), new DispatchingConsumer(5));
+            this.callManager.getAll().forEach(new DispatchingConsumer(5));
         } else if (!((BubbleModel) this.bubbleModel.orElseThrow()).callId.isPresent()) {
-            ((LogBuilder) ((LogBuilder) LOGGER.at()).withCallSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onPerformBubbleAction", 198, "DialerBubbleController.java")).log("bubble action was performed with no callId");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "onPerformBubbleAction", 198, "DialerBubbleController.java")).log("bubble action was performed with no callId");
         } else {
             Optional findBubbleController = findBubbleController();
             AnswerActionConsumer actionHolder = new AnswerActionConsumer(bubbleActionType, 3);
@@ -70,7 +72,7 @@ public final class DialerBubbleController implements CallGraphListener {
                 Object controller = findBubbleController.get();
                 Object action = actionHolder.value;
                 BubbleActionController bubbleActionController = (BubbleActionController) controller;
-                ((LogBuilder) ((LogBuilder) LOGGER.at()).withCallSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "performAction", 207, "DialerBubbleController.java")).logFormatted("performing bubble action %s", action);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/bubble/dialerbubble/DialerBubbleController", "performAction", 207, "DialerBubbleController.java")).log("performing bubble action %s", action);
                 switch (((BubbleActionType) action).ordinal()) {
                     case 0:
                         bubbleActionController.eventRecorder.logCallInfoLookup(EventType.TIDEPODS_BUBBLE_RETURN_TO_CALL);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * Call events identified by a fixed int, exposed through NumberedEnum.getNumber. The switch in
  * forNumber is the only mapping from number to constant. Its cases run from 1 to 894 with some
  * numbers left unused, so the numbering is not contiguous.
  */
-public enum DialerCallEvent2 implements NumberedEnum {
+public enum DialerCallEvent2 implements Internal.EnumLite {
   ;
 
   /**

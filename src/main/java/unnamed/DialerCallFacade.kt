@@ -38,6 +38,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.Futures
+import com.google.common.collect.ImmutableMap
+import com.google.common.util.concurrent.ListenableFuture
 
 class DialerCallFacade {
 
@@ -225,21 +228,21 @@ class DialerCallFacade {
         )
     }
 
-    fun addFileGroup(request: AddFileGroupRequest): FutureResult {
+    fun addFileGroup(request: AddFileGroupRequest): ListenableFuture<*> {
         val operation = MddOperation.MDD_ADD_FILE_GROUP
         val args = listOf(DialerUtils.fileGroupEntry(request.fileGroup.groupName))
         (second as ExternalsLogging).log(operation, args)
         return ((first as ValueProvider).get() as MobileDataDownloadClient).addFileGroup(request)
     }
 
-    fun downloadFileGroup(request: DownloadFileGroupRequest): FutureResult {
+    fun downloadFileGroup(request: DownloadFileGroupRequest): ListenableFuture<*> {
         val operation = MddOperation.MDD_DOWNLOAD_FILE_GROUP
         val args = listOf(DialerUtils.fileGroupEntry(request.groupName))
         (second as ExternalsLogging).log(operation, args)
         return ((first as ValueProvider).get() as MobileDataDownloadClient).downloadFileGroup(request)
     }
 
-    fun getFileGroup(request: GetFileGroupRequest): FutureResult {
+    fun getFileGroup(request: GetFileGroupRequest): ListenableFuture<*> {
         val operation = MddOperation.MDD_GET_FILE_GROUP
         val args = listOf(DialerUtils.fileGroupEntry(request.groupName))
         (second as ExternalsLogging).log(operation, args)
@@ -347,7 +350,7 @@ class DialerCallFacade {
         }
     }
 
-    fun computeAsync(): FutureResult {
+    fun computeAsync(): ListenableFuture<*> {
         return FutureCoroutines.launchFuture(second as CoroutineScope, block = StatusTask(this, null, 10))
     }
 
@@ -449,7 +452,7 @@ class DialerCallFacade {
         }
     }
 
-    fun launchCall(callParameter: CallParameter): FutureResult {
+    fun launchCall(callParameter: CallParameter): ListenableFuture<*> {
         val launchSpan = AsyncUtils.beginSpan(1281, "CallLauncherImpl_launch")
         val launcher = second as CallLauncher
         return launchSpan.use {
@@ -568,11 +571,11 @@ class DialerCallFacade {
         getIntegration(chipKey).handle(event)
     }
 
-    fun attachAudioFile(id: Long, audioFilePath: String): FutureResult {
+    fun attachAudioFile(id: Long, audioFilePath: String): ListenableFuture<*> {
         return FutureCoroutines.launchFuture(first as CoroutineScope, block = IdValueTask(this, id, audioFilePath, null, 3))
     }
 
-    fun submitBackgroundTask(): FutureResult {
+    fun submitBackgroundTask(): ListenableFuture<*> {
         val callable = BackgroundCallable(this, 3)
         // The trace context is captured on the calling thread so the task runs under it on the
         // executor.
@@ -599,11 +602,11 @@ class DialerCallFacade {
         }
     }
 
-    fun processIds(ids: Set<*>): FutureResult {
+    fun processIds(ids: Set<*>): ListenableFuture<*> {
         return FutureCoroutines.launchFuture(second as CoroutineScope, block = IdsTask(this, ids, null, 12))
     }
 
-    fun processTimestamps(timestamps: Set<*>): FutureResult {
+    fun processTimestamps(timestamps: Set<*>): ListenableFuture<*> {
         return FutureCoroutines.launchFuture(second as CoroutineScope, block = TimestampsTask(this, timestamps, null, 15))
     }
 
@@ -755,7 +758,7 @@ class DialerCallFacade {
         return withContext(second as CoroutineContext, QueryTask(request, this, null, 14))
     }
 
-    fun loadAsync(): FutureResult {
+    fun loadAsync(): ListenableFuture<*> {
         return FutureCoroutines.launchFuture(second as CoroutineScope, block = LoadTask(this, null, 11))
     }
 
@@ -771,7 +774,7 @@ class DialerCallFacade {
         return (dsl.builder as ProtoBuilder).build() as AndroidAutoInfo
     }
 
-    fun refreshAsync(): FutureResult {
+    fun refreshAsync(): ListenableFuture<*> {
         return FutureCoroutines.launchFuture(second as CoroutineScope, block = RefreshTask(this, null, 8))
     }
 
@@ -874,7 +877,7 @@ class DialerCallFacade {
         }
     }
 
-    fun saveNumberInfo(normalizedNumber: String, info: NumberInfo): FutureResult {
+    fun saveNumberInfo(normalizedNumber: String, info: NumberInfo): ListenableFuture<*> {
         return FutureCoroutines.launchFuture(
             second as CoroutineScope,
             block = SaveInfoTask(this, normalizedNumber, info, null, 13)
@@ -904,14 +907,14 @@ class DialerCallFacade {
         (first as NumberInfoRepository).apply(operation)
     }
 
-    fun fetchAccountExtras(handle: PhoneAccountHandle): FutureResult {
+    fun fetchAccountExtras(handle: PhoneAccountHandle): ListenableFuture<*> {
         val feature = first as DialerCallFacade
         // Without the feature, an already-completed empty Optional is returned and no lookup
         // starts.
         return if (!feature.getFeature().isPresent) {
-            CommonChecks.immediateFuture(Optional.empty<Any>())
+            Futures.immediateFuture(Optional.empty<Any>())
         } else {
-            AsyncUtils.transform(
+            Futures.transform(
                 (feature.getFeature().orElseThrow() as PhoneAccountFeature).fetchAccountInfo(handle),
                 AccountInfoMapper(9),
                 second as Executor
@@ -919,12 +922,12 @@ class DialerCallFacade {
         }
     }
 
-    fun fetchAccountName(handle: PhoneAccountHandle): FutureResult {
+    fun fetchAccountName(handle: PhoneAccountHandle): ListenableFuture<*> {
         val feature = first as DialerCallFacade
         return if (!feature.getFeature().isPresent) {
-            CommonChecks.immediateFuture(Optional.empty<Any>())
+            Futures.immediateFuture(Optional.empty<Any>())
         } else {
-            AsyncUtils.transform(
+            Futures.transform(
                 (feature.getFeature().orElseThrow() as PhoneAccountFeature).fetchAccountInfo(handle),
                 AccountInfoMapper(7),
                 second as Executor
@@ -932,12 +935,12 @@ class DialerCallFacade {
         }
     }
 
-    fun fetchAccountDetails(handle: PhoneAccountHandle): FutureResult {
+    fun fetchAccountDetails(handle: PhoneAccountHandle): ListenableFuture<*> {
         val feature = first as DialerCallFacade
         return if (!feature.getFeature().isPresent) {
-            CommonChecks.immediateFuture(Optional.empty<Any>())
+            Futures.immediateFuture(Optional.empty<Any>())
         } else {
-            AsyncUtils.transform(
+            Futures.transform(
                 (feature.getFeature().orElseThrow() as PhoneAccountFeature).fetchAccountInfo(handle),
                 AccountInfoMapper(6),
                 second as Executor
@@ -945,8 +948,8 @@ class DialerCallFacade {
         }
     }
 
-    fun fetchAccountAsync(handle: PhoneAccountHandle): FutureResult {
-        return AsyncUtils.submitAsync(AccountTask(this, handle, 9, null), second as Executor)
+    fun fetchAccountAsync(handle: PhoneAccountHandle): ListenableFuture<*> {
+        return Futures.submitAsync(AccountTask(this, handle, 9, null), second as Executor)
     }
 
     fun applyDefaultTheme() {
@@ -1349,13 +1352,13 @@ class DialerCallFacade {
             args: List<*>? = null,
             block: () -> Any?,
             successResultConverter: (Any?) -> Any? = DefaultResultConverter(12),
-        ): FutureResult {
+        ): ListenableFuture<*> {
             val startEvent = OperationEvent(operation, args, null, Instant.now().toEpochMilli(), OperationPhase.START, 4)
             (facade.first as ServiceHelper).logEvent(startEvent)
-            val future = block() as FutureResult
+            val future = block() as ListenableFuture<*>
             // For futures, the END event is logged by a callback on facade.second's executor once
             // the future completes.
-            AsyncUtils.addCallback(
+            Futures.addCallback(
                 future,
                 OperationLogCallback(facade, successResultConverter, startEvent, 0),
                 facade.second as Executor
@@ -1514,7 +1517,7 @@ class DialerCallFacade {
 
         @JvmStatic
         private fun toImmutableMap(map: Map<*, *>): ImmutableMapCollection {
-            val builder = ImmutableMapBuilder(4)
+            val builder = ImmutableMap.Builder(4)
             for ((key, value) in map) {
                 builder.put(key, ImmutableSetCollection.fromCollection(value as Collection<*>))
             }

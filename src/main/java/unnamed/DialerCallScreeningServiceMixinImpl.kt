@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import android.telecom.Call
 import android.telecom.CallScreeningService
@@ -50,7 +51,7 @@ class DialerCallScreeningServiceMixinImpl(
   companion object {
 
     val LOGGER =
-      Logger.create("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl")
+      GoogleLogger.forInjectedClassName("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl")
 
     val DEFAULT_CALL_SCREENING_INDENT =
       Uri.Builder().scheme("content").authority("androidx.car.app.connection").build()

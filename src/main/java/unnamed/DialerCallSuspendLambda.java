@@ -1,20 +1,34 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * A single class serves 21 separate suspend blocks, selected by caseId 0 to 20, each taking two
  * arguments. Any caseId outside 0 to 19 runs the default block.
  */
-public final class DialerCallSuspendLambda extends ContinuationBase implements Function22 {
+public final class DialerCallSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    // Resume point of the coroutine state machine.
    int state;
    // Selects which suspend block this instance runs.
@@ -300,7 +314,7 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
          SpamReportType reportType = SpamReportType.REPORT_SCAM;
          this.state = 1;
          MessageBuilder request = SpamReportUtils.buildReportRequest(dialogInfo, reportType);
-         Object reported = CoroutineFutures.await(actions.spamReporter.report(request), this);
+         Object reported = ListenableFutureKt.await(actions.spamReporter.report(request), this);
          if (reported == suspended) {
             return suspended;
          }
@@ -354,7 +368,7 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
 
             ListenableFuture future = DialerHelpers.checkEnabledAsync((Context)this.firstArg);
             this.state = 1;
-            awaited = CoroutineFutures.await(future, this);
+            awaited = ListenableFutureKt.await(future, this);
             if (awaited == suspended) {
                return suspended;
             }
@@ -403,7 +417,7 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
          this.state = 1;
          SuspendLambdaImpl block = new SuspendLambdaImpl(items, (Continuation)null, 19);
          // The block runs on adapter.lightweightContext, and its value is returned unchanged.
-         Object value = CoroutineIntrinsics.withContext(adapter.lightweightContext, block, this);
+         Object value = BuildersKt.withContext(adapter.lightweightContext, block, this);
          if (value == suspended) {
             return suspended;
          }
@@ -562,9 +576,9 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
             // 1,000,000,000 the query counts records whose call creation timestamp is above
             // 395,200,000. Any count above zero sets the flag to true.
             ListenableFuture future = ((CallRecordingInfoStore)store).countByCallCreationTimestampMoreThan(nowMillis - Duration2.inWholeMilliseconds(Strings.toDuration(7, TimeUnit2.DAYS)));
-            CoroutineIntrinsics.checkNotNullExpressionValue(future, "countByCallCreationTimestampMoreThan(...)");
+            Intrinsics.checkNotNullExpressionValue(future, "countByCallCreationTimestampMoreThan(...)");
             this.state = 1;
-            awaited = CoroutineFutures.await(future, this);
+            awaited = ListenableFutureKt.await(future, this);
             if (awaited == suspended) {
                return suspended;
             }
@@ -591,14 +605,14 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
                }
             } else {
                ResultKt.throwOnFailure(result);
-               ((LogBuilder)CallScreeningMixin.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl$getAudioBasedScreeningVerdictWithCause$2", "invokeSuspend", 692, "DialerCallScreeningServiceMixinImpl.kt")).log("retrieving audio based screening vote");
+               ((GoogleLogger.Api)CallScreeningMixin.logger.atInfo().withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl$getAudioBasedScreeningVerdictWithCause$2", "invokeSuspend", 692, "DialerCallScreeningServiceMixinImpl.kt")).log("retrieving audio based screening vote");
                try {
                   // Any exception from here on goes to the warning and fallback below instead of
                   // leaving the block.
                   ListenableFuture future = ((AudioBasedScreeningVoterWithFeatureKey)this.secondArg).voter.vote((CallScreeningDetails)this.firstArg);
-                  CoroutineIntrinsics.checkNotNullExpressionValue(future, "vote(...)");
+                  Intrinsics.checkNotNullExpressionValue(future, "vote(...)");
                   this.state = 1;
-                  awaited = CoroutineFutures.await(future, this);
+                  awaited = ListenableFutureKt.await(future, this);
                   if (awaited == suspended) {
                      return suspended;
                   }
@@ -611,18 +625,18 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
             try {
                Object voterArg = this.secondArg;
                ScreeningAction verdict = (ScreeningAction)awaited;
-               CoroutineIntrinsics.checkNotNull(verdict);
-               ToAspect causeBuilder = MiscUtil.wrapBuilder(FeatureCause.DEFAULT_INSTANCE.createBuilder());
+               Intrinsics.checkNotNull(verdict);
+               ToAspect causeBuilder = MiscUtil.wrapBuilder(FeatureCause.DEFAULT_INSTANCE.newBuilderForType());
                FeatureKey2 featureKey = ((AudioBasedScreeningVoterWithFeatureKey)voterArg).featureKey;
-               CoroutineIntrinsics.checkNotNullParameter(featureKey, "value");
+               Intrinsics.checkNotNullParameter(featureKey, "value");
                Object builder = causeBuilder.delegate;
                // copyOnWrite runs first when the instance is not mutable, before causeValue and
                // causeCase are written.
-               if (!((MessageBuilder)builder).instance.isMutable()) {
-                  ((MessageBuilder)builder).copyOnWrite();
+               if (!((ProtoBuilder)builder).isMutable()) {
+                  ((ProtoBuilder)builder).ensureMutable();
                }
 
-               FeatureCause cause = (FeatureCause)((MessageBuilder)builder).instance;
+               FeatureCause cause = (FeatureCause)((ProtoBuilder)builder).instance();
                cause.causeValue = featureKey.getNumber();
                // A causeCase of 1 marks causeValue as a feature key number. Case 16 uses 2 for a
                // call info value.
@@ -634,7 +648,7 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
             }
          }
 
-         ((LogBuilder)((LogBuilder)((LogBuilder)CallScreeningMixin.logger.atWarning()).with(LoggingFlags.metadataKey)).withCause(failure).withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl$getAudioBasedScreeningVerdictWithCause$2", "invokeSuspend", 708, "DialerCallScreeningServiceMixinImpl.kt")).log("failed to retrieve audio based screening vote");
+         ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)CallScreeningMixin.logger.atWarning()).with(LoggingFlags.metadataKey)).withCause(failure).withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl$getAudioBasedScreeningVerdictWithCause$2", "invokeSuspend", 708, "DialerCallScreeningServiceMixinImpl.kt")).log("failed to retrieve audio based screening vote");
          // Any failure in the vote, its await or the cause building ends here with PASS_TO_USER
          // and a null cause. So a failing voter passes the call to the user instead of failing the
          // whole screening.
@@ -659,9 +673,9 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
                   // The entry's value supplies the voter, and the entry's key becomes the cause
                   // below.
                   ListenableFuture future = ((CallInfoVoter)((FlagProvider)((Map.Entry)this.secondArg).getValue()).get()).shouldReject((CallScreeningDetails)this.firstArg);
-                  CoroutineIntrinsics.checkNotNullExpressionValue(future, "shouldReject(...)");
+                  Intrinsics.checkNotNullExpressionValue(future, "shouldReject(...)");
                   this.state = 1;
-                  awaited = CoroutineFutures.await(future, this);
+                  awaited = ListenableFutureKt.await(future, this);
                   if (awaited == suspended) {
                      return suspended;
                   }
@@ -673,20 +687,20 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
 
             try {
                // A null vote fails this check. It is caught and turns into the fallback below.
-               CoroutineIntrinsics.checkNotNullExpressionValue(awaited, "await(...)");
+               Intrinsics.checkNotNullExpressionValue(awaited, "await(...)");
                boolean shouldReject = (Boolean)awaited;
                Object entryArg = this.secondArg;
-               ToAspect causeBuilder = MiscUtil.wrapBuilder(FeatureCause.DEFAULT_INSTANCE.createBuilder());
+               ToAspect causeBuilder = MiscUtil.wrapBuilder(FeatureCause.DEFAULT_INSTANCE.newBuilderForType());
                Object key = ((Map.Entry)entryArg).getKey();
-               CoroutineIntrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
+               Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                CallInfo callInfo = (CallInfo)key;
-               CoroutineIntrinsics.checkNotNullParameter(callInfo, "value");
+               Intrinsics.checkNotNullParameter(callInfo, "value");
                Object builder = causeBuilder.delegate;
-               if (!((MessageBuilder)builder).instance.isMutable()) {
-                  ((MessageBuilder)builder).copyOnWrite();
+               if (!((ProtoBuilder)builder).isMutable()) {
+                  ((ProtoBuilder)builder).ensureMutable();
                }
 
-               FeatureCause cause = (FeatureCause)((MessageBuilder)builder).instance;
+               FeatureCause cause = (FeatureCause)((ProtoBuilder)builder).instance();
                cause.causeValue = callInfo.getNumber();
                cause.causeCase = 2;
                FeatureCause builtCause = causeBuilder.build();
@@ -696,7 +710,7 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
             }
          }
 
-         ((LogBuilder)((LogBuilder)((LogBuilder)CallScreeningMixin.logger.atWarning()).with(LoggingFlags.metadataKey)).withCause(failure).withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl$getCallInfoBasedScreeningVerdictWithCause$2$2$1", "invokeSuspend", 742, "DialerCallScreeningServiceMixinImpl.kt")).log("failed to retrieve vote from call info based screening voter");
+         ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)CallScreeningMixin.logger.atWarning()).with(LoggingFlags.metadataKey)).withCause(failure).withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl$getCallInfoBasedScreeningVerdictWithCause$2$2$1", "invokeSuspend", 742, "DialerCallScreeningServiceMixinImpl.kt")).log("failed to retrieve vote from call info based screening voter");
          // Any failure here gives "do not reject" with a null cause, logged as a warning, instead
          // of propagating.
          return new CallInfoBasedScreeningVerdictWithCause(false, (FeatureCause)null);
@@ -764,12 +778,12 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
                ResultKt.throwOnFailure(result);
                queried = result;
             } catch (QueryException e) {
-               ((LogBuilder)((LogBuilder)((LogBuilder)UiModelDataSource.logger.atSevere()).with(LoggingFlags.metadataKey)).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 237, "ConversationHistoryCallDetailsDataService.kt")).log("Exception when querying phone lookup history in call details data service.");
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atSevere()).with(LoggingFlags.metadataKey)).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 237, "ConversationHistoryCallDetailsDataService.kt")).log("Exception when querying phone lookup history in call details data service.");
                // A QueryException gives an empty default CallerIdResult instead of an error. Any
                // other RuntimeException is logged and rethrown.
-               return DialerHelpers.wrapCallerIdBuilder(CallerIdResult2.DEFAULT_INSTANCE.createBuilder()).build();
+               return DialerHelpers.wrapCallerIdBuilder(CallerIdResult2.DEFAULT_INSTANCE.newBuilderForType()).build();
             } catch (RuntimeException e) {
-               ((LogBuilder)((LogBuilder)UiModelDataSource.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 240, "ConversationHistoryCallDetailsDataService.kt")).log("queryPhoneLookupHistory failed");
+               ((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 240, "ConversationHistoryCallDetailsDataService.kt")).log("queryPhoneLookupHistory failed");
                throw e;
             }
          } else {
@@ -781,7 +795,7 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
 
                ContentResolverWrapper resolver = ((UiModelDataSource)this.secondArg).flags;
                Uri uri = PhoneLookupHistoryUris.buildNumberQueryUri(((FieldsMessage)this.firstArg).label);
-               CoroutineIntrinsics.checkNotNullExpressionValue(uri, "contentUriForNumber(...)");
+               Intrinsics.checkNotNullExpressionValue(uri, "contentUriForNumber(...)");
                String[] projection = {"phone_lookup_info"};
                ValueConverter converter = ValueConverter.PROTO_CONVERTER;
                this.state = 1;
@@ -792,10 +806,10 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
                   return suspended;
                }
             } catch (QueryException e) {
-               ((LogBuilder)((LogBuilder)((LogBuilder)UiModelDataSource.logger.atSevere()).with(LoggingFlags.metadataKey)).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 237, "ConversationHistoryCallDetailsDataService.kt")).log("Exception when querying phone lookup history in call details data service.");
-               return DialerHelpers.wrapCallerIdBuilder(CallerIdResult2.DEFAULT_INSTANCE.createBuilder()).build();
+               ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atSevere()).with(LoggingFlags.metadataKey)).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 237, "ConversationHistoryCallDetailsDataService.kt")).log("Exception when querying phone lookup history in call details data service.");
+               return DialerHelpers.wrapCallerIdBuilder(CallerIdResult2.DEFAULT_INSTANCE.newBuilderForType()).build();
             } catch (RuntimeException e) {
-               ((LogBuilder)((LogBuilder)UiModelDataSource.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 240, "ConversationHistoryCallDetailsDataService.kt")).log("queryPhoneLookupHistory failed");
+               ((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 240, "ConversationHistoryCallDetailsDataService.kt")).log("queryPhoneLookupHistory failed");
                throw e;
             }
          }
@@ -808,22 +822,22 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
 
             rows = (ImmutableList)queried;
          } catch (QueryException e) {
-            ((LogBuilder)((LogBuilder)((LogBuilder)UiModelDataSource.logger.atSevere()).with(LoggingFlags.metadataKey)).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 237, "ConversationHistoryCallDetailsDataService.kt")).log("Exception when querying phone lookup history in call details data service.");
-            return DialerHelpers.wrapCallerIdBuilder(CallerIdResult2.DEFAULT_INSTANCE.createBuilder()).build();
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atSevere()).with(LoggingFlags.metadataKey)).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 237, "ConversationHistoryCallDetailsDataService.kt")).log("Exception when querying phone lookup history in call details data service.");
+            return DialerHelpers.wrapCallerIdBuilder(CallerIdResult2.DEFAULT_INSTANCE.newBuilderForType()).build();
          } catch (RuntimeException e) {
-            ((LogBuilder)((LogBuilder)UiModelDataSource.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 240, "ConversationHistoryCallDetailsDataService.kt")).log("queryPhoneLookupHistory failed");
+            ((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atSevere()).withCause(e).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 240, "ConversationHistoryCallDetailsDataService.kt")).log("queryPhoneLookupHistory failed");
             throw e;
          }
 
          // No rows gives the same default result as a query failure, logged with the number's id.
          if (rows.isEmpty()) {
-            ((LogBuilder)((LogBuilder)UiModelDataSource.logger.atSevere()).with(LoggingFlags.metadataKey).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 247, "ConversationHistoryCallDetailsDataService.kt")).log("Missing phone lookup history for number %s", ((FieldsMessage)this.firstArg).id);
-            return DialerHelpers.wrapCallerIdBuilder(CallerIdResult2.DEFAULT_INSTANCE.createBuilder()).build();
+            ((GoogleLogger.Api)((GoogleLogger.Api)UiModelDataSource.logger.atSevere()).with(LoggingFlags.metadataKey).withInjectedLogSite("com/android/dialer/conversationhistorycalldetails/dataservice/UiModelDataSource$queryPhoneLookupHistory$2", "invokeSuspend", 247, "ConversationHistoryCallDetailsDataService.kt")).log("Missing phone lookup history for number %s", ((FieldsMessage)this.firstArg).id);
+            return DialerHelpers.wrapCallerIdBuilder(CallerIdResult2.DEFAULT_INSTANCE.newBuilderForType()).build();
          }
 
          // When several rows match, only the first is returned.
          Object firstRow = rows.get(0);
-         CoroutineIntrinsics.checkNotNullExpressionValue(firstRow, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(firstRow, "get(...)");
          return firstRow;
       }
       default: {
@@ -843,11 +857,11 @@ public final class DialerCallSuspendLambda extends ContinuationBase implements F
             number = FieldsMessage.DEFAULT_INSTANCE;
          }
 
-         CoroutineIntrinsics.checkNotNullExpressionValue(number, "getNumber(...)");
+         Intrinsics.checkNotNullExpressionValue(number, "getNumber(...)");
          this.state = 1;
          UiModelDataSource dataSource = (UiModelDataSource)dataSourceArg;
          // The lookup runs on dataSource.dispatcher, and its result is returned unchanged.
-         Object history = CoroutineIntrinsics.withContext(dataSource.dispatcher, new DialerCallSuspendLambda(dataSource, number, (Continuation)null, 19), this);
+         Object history = BuildersKt.withContext(dataSource.dispatcher, new DialerCallSuspendLambda(dataSource, number, (Continuation)null, 19), this);
          if (history == suspended) {
             return suspended;
          }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.callingshared.peertopeer.capabilities.registrar.impl.cache.db.DialerCapabilityDatabase_Impl;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.HashSet;

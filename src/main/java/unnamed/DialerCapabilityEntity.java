@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One stored capability for one number. A null number or capability is rejected in the
  * constructor.
@@ -10,8 +12,8 @@ public final class DialerCapabilityEntity {
    public final long timestampMillis;
 
    public DialerCapabilityEntity(String e164PhoneNumber, Capability dialerCapability, long timestampMillis) {
-      KotlinHelpers.checkNotNullParameter(e164PhoneNumber, "e164PhoneNumber");
-      KotlinHelpers.checkNotNullParameter(dialerCapability, "dialerCapability");
+      Intrinsics.checkNotNullParameter(e164PhoneNumber, "e164PhoneNumber");
+      Intrinsics.checkNotNullParameter(dialerCapability, "dialerCapability");
       this.e164PhoneNumber = e164PhoneNumber;
       this.dialerCapability = dialerCapability;
       this.timestampMillis = timestampMillis;
@@ -27,7 +29,7 @@ public final class DialerCapabilityEntity {
          DialerCapabilityEntity otherEntity = (DialerCapabilityEntity)other;
          // The timestamp takes part in equality. Two entities for the same number and capability
          // but different times are unequal, even though the table keys them to one row.
-         if (!KotlinHelpers.areEqual(this.e164PhoneNumber, otherEntity.e164PhoneNumber) || this.dialerCapability != otherEntity.dialerCapability || this.timestampMillis != otherEntity.timestampMillis) {
+         if (!Intrinsics.areEqual(this.e164PhoneNumber, otherEntity.e164PhoneNumber) || this.dialerCapability != otherEntity.dialerCapability || this.timestampMillis != otherEntity.timestampMillis) {
             return false;
          }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 
 class DialerCarAppServiceStateUpdater(
@@ -20,7 +21,7 @@ class DialerCarAppServiceStateUpdater(
     val stateLock = akec(null as ByteArray?)
 
     companion object {
-        val logger = aisw.i("com/android/dialer/androidauto/impl/carservice/DialerCarAppServiceStateUpdater")
+        val logger = GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/carservice/DialerCarAppServiceStateUpdater")
 
         // 必需的权限列表
         val requiredPermissions = listOf(

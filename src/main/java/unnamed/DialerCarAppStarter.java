@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialerCarAppStarter implements CarAppLifecycle {
     private final AndroidJobRegistry androidJobs;
     private final CarAppServiceStateUpdater stateUpdater;
@@ -8,10 +10,10 @@ public final class DialerCarAppStarter implements CarAppLifecycle {
         // Each check throws before any field is set. The second message names the parameter
         // dialerCarAppServiceStateUpdater.
         if (androidJobs == null) {
-            ResultChecks.throwParameterIsNull("androidJobs");
+            Intrinsics.checkNotNullParameter(null, "androidJobs");
         }
         if (stateUpdater == null) {
-            ResultChecks.throwParameterIsNull("dialerCarAppServiceStateUpdater");
+            Intrinsics.checkNotNullParameter(null, "dialerCarAppServiceStateUpdater");
         }
         this.androidJobs = androidJobs;
         this.stateUpdater = stateUpdater;

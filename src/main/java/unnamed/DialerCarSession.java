@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DialerCarSession extends SonicComponentBase {
-   private static final SiteLogger LOG = SiteLogger.forClassName("com/android/dialer/androidauto/impl/carservice/DialerCarSession");
+   private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/androidauto/impl/carservice/DialerCarSession");
    private final DelegateHelper carInCallControllerFactory;
    private final CarIntentController carIntentController;
    private final SharpieCallRepository cuiSemanticLoggerFactory;
@@ -16,13 +21,13 @@ public final class DialerCarSession extends SonicComponentBase {
    public final TraceCreation traceCreation;
 
    public DialerCarSession(ScreenModel tabModel, TabProducerFactory tabModelScreenFactory, TabTemplateConverter tabContentFactory, SharpieCallRepository cuiSemanticLoggerFactory, DialerLoggingBindings loggingBindings, DelegateHelper carInCallControllerFactory, TraceCreation traceCreation, DelegateHelper carIntentControllerFactory) {
-      KotlinRuntime.checkNotNullParameter(tabModel, "tabModel");
-      KotlinRuntime.checkNotNullParameter(tabModelScreenFactory, "tabModelScreenFactory");
-      KotlinRuntime.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-      KotlinRuntime.checkNotNullParameter(loggingBindings, "loggingBindings");
-      KotlinRuntime.checkNotNullParameter(carInCallControllerFactory, "carInCallControllerFactory");
-      KotlinRuntime.checkNotNullParameter(traceCreation, "traceCreation");
-      KotlinRuntime.checkNotNullParameter(carIntentControllerFactory, "carIntentControllerFactory");
+      Intrinsics.checkNotNullParameter(tabModel, "tabModel");
+      Intrinsics.checkNotNullParameter(tabModelScreenFactory, "tabModelScreenFactory");
+      Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(carInCallControllerFactory, "carInCallControllerFactory");
+      Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+      Intrinsics.checkNotNullParameter(carIntentControllerFactory, "carIntentControllerFactory");
       super();
       this.tabModel = tabModel;
       this.tabModelScreenFactory = tabModelScreenFactory;
@@ -33,7 +38,7 @@ public final class DialerCarSession extends SonicComponentBase {
       this.traceCreation = traceCreation;
       this.lifecycle.addObserver(new ScreenLifecycleObserver(this, 2));
       CarContext carContext = this.getCarContext();
-      KotlinRuntime.checkNotNullExpressionValue(carContext, "getCarContext(...)");
+      Intrinsics.checkNotNullExpressionValue(carContext, "getCarContext(...)");
       DialerComponent component = ((BindingFactory) carIntentControllerFactory.delegate).component;
       ContactsServiceModule module;
       this.carIntentController = new CarIntentController(carContext, component.componentFactory.provideHsh(),
@@ -46,18 +51,18 @@ public final class DialerCarSession extends SonicComponentBase {
 
    @Override
    public final CarScreen onCreateScreen(Intent intent) {
-      KotlinRuntime.checkNotNullParameter(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       TraceScope trace = this.traceCreation.begin(449, "DialerCarSession.onCreateScreen");
       CarScreen screen;
       try {
-         ((LogContext) LOG.atLevel()
-               .withLogSite("com/android/dialer/androidauto/impl/carservice/DialerCarSession",
+         ((GoogleLogger.Api) LOG.atInfo()
+               .withInjectedLogSite("com/android/dialer/androidauto/impl/carservice/DialerCarSession",
                "onCreateScreen$<anonymous>", 106, "DialerCarSession.kt"))
                .log("onCreateScreen: intent=%s", intent);
          this.logEvent(CallUiEvent.ANDROID_AUTO_CAR_SESSION_ON_CREATE_SCREEN);
          DelegateHelper inCallFactory = this.carInCallControllerFactory;
          CarContext carContext = this.getCarContext();
-         KotlinRuntime.checkNotNullExpressionValue(carContext, "getCarContext(...)");
+         Intrinsics.checkNotNullExpressionValue(carContext, "getCarContext(...)");
          DialerComponent component;
          ContactsServiceModule module;
          this.tabScreen = new CarInCallController(carContext,
@@ -79,15 +84,15 @@ public final class DialerCarSession extends SonicComponentBase {
          try {
             TabProducerFactory factory = this.tabModelScreenFactory;
             CarContext tabContext = this.getCarContext();
-            KotlinRuntime.checkNotNullExpressionValue(tabContext, "getCarContext(...)");
+            Intrinsics.checkNotNullExpressionValue(tabContext, "getCarContext(...)");
             screen = factory.create(tabContext, this.tabContentFactory, this.tabModel);
             screen.key = "googleDialer_tabScreen";
          } catch (Throwable e) {
-            KotlinRuntime.closeFinally(span, e);
+            AutoCloseableKt.closeFinally(span, e);
             throw e;
          }
 
-         KotlinRuntime.closeFinally(span, null);
+         AutoCloseableKt.closeFinally(span, null);
          CarInCallController controller = this.tabScreen;
          CarScreen inCallScreen;
          if (controller != null && !controller.callScopes.getAll().isEmpty() && !controller.isInCallScreenPushed() && !controller.isAllCallsAudioProcessing()) {
@@ -111,17 +116,17 @@ public final class DialerCarSession extends SonicComponentBase {
             screen = inCallScreen;
          }
       } catch (Throwable e) {
-         KotlinRuntime.closeFinally(trace, e);
+         AutoCloseableKt.closeFinally(trace, e);
          throw e;
       }
 
-      KotlinRuntime.closeFinally(trace, null);
+      AutoCloseableKt.closeFinally(trace, null);
       return screen;
    }
 
    @Override
    public final void onNewIntent(Intent intent) {
-      KotlinRuntime.checkNotNullParameter(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       TraceScope trace = this.traceCreation.begin(450, "DialerCarSession.onNewIntent");
       try {
          CarIntentController intentController = this.carIntentController;
@@ -129,11 +134,11 @@ public final class DialerCarSession extends SonicComponentBase {
             intentController.handleIntent(intent);
          }
       } catch (Throwable e) {
-         KotlinRuntime.closeFinally(trace, e);
+         AutoCloseableKt.closeFinally(trace, e);
          throw e;
       }
 
-      KotlinRuntime.closeFinally(trace, null);
+      AutoCloseableKt.closeFinally(trace, null);
    }
 
    public final void logEvent(CallUiEvent event) {

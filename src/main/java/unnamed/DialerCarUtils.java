@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.android.dialer.calleridfeedback.impl.ui.CallerIdFeedbackDialogActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.PersistableBundle;
 import android.telephony.CarrierConfigManager;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: DialerCarrierConfigManager.kt */
 public final class DialerCarrierConfigManager {
-    public static final aivm logger;
+    public static final GoogleLogger logger;
     public final Context appContext;
 
     /**
      * blockingScope and blockingContext are accepted but not kept.
      */
-    public DialerCarrierConfigManager(aoxt blockingScope, aoqr blockingContext, Context appContext) {
+    public DialerCarrierConfigManager(CoroutineScope blockingScope, CoroutineContext blockingContext, Context appContext) {
         this.appContext = appContext;
     }
 
@@ -27,13 +30,13 @@ public final class DialerCarrierConfigManager {
         } catch (SecurityException e) {
             // Only a SecurityException is turned into an empty Optional. Any other exception
             // reaches the caller.
-            logger.d().k(e).l("com/android/dialer/externals/androidapis/telephony/DialerCarrierConfigManager", "getConfigForSubIdLegacy", 82, "DialerCarrierConfigManager.kt").v("CarrierConfigManager.getConfigForSubId called without permission.");
+            logger.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerCarrierConfigManager", "getConfigForSubIdLegacy", 82, "DialerCarrierConfigManager.kt").log("CarrierConfigManager.getConfigForSubId called without permission.");
             optional = Optional.empty();
         }
         return optional;
     }
 
     static {
-        logger = aivm.i("com/android/dialer/externals/androidapis/telephony/DialerCarrierConfigManager");
+        logger = GoogleLogger.forInjectedClassName("com/android/dialer/externals/androidapis/telephony/DialerCarrierConfigManager");
     }
 }

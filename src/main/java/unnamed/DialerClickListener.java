@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -16,11 +17,18 @@ import com.android.dialer.voicemail.settings.widget.RecordLottieViewContainer;
 import com.google.android.gms.feedback.ThemeSettings;
 import com.google.android.gms.googlehelp.GoogleHelp;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
 
 /** Click listener whose behaviour is selected by {@link #caseId}. */
 public final class DialerClickListener implements android.view.View.OnClickListener {
@@ -70,16 +78,16 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         PrecallIntegrationPeer precallIntegrationPeer = (PrecallIntegrationPeer) this.target;
         // Dismissed before any branching, so the dialog closes on every path below.
         precallIntegrationPeer.dismiss();
-        RevelioImpl revelioImpl = (RevelioImpl) Checks.unwrapOptional(precallIntegrationPeer.callFacade.getEnabledFeature());
+        RevelioImpl revelioImpl = (RevelioImpl) OptionalsKt.getOrNull(precallIntegrationPeer.callFacade.getEnabledFeature());
         // With the feature no longer enabled there is no background call to end, so the outgoing
         // call proceeds directly.
         if (revelioImpl == null) {
-          PrecallIntegrationPeer.LOGGER.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/precall/RevelioPrecallIntegrationDialogFragmentPeer", "onButtonEndScreenClick", 65, "RevelioPrecallIntegrationDialogFragmentPeer.kt").log("Revelio no longer running, proceeding with outgoing call");
+          PrecallIntegrationPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/precall/RevelioPrecallIntegrationDialogFragmentPeer", "onButtonEndScreenClick", 65, "RevelioPrecallIntegrationDialogFragmentPeer.kt").log("Revelio no longer running, proceeding with outgoing call");
           DefaultCallParams defaultCallParams = precallIntegrationPeer.request;
-          FutureTransforms.submitAsync(new ProceedCallRunnable(defaultCallParams), precallIntegrationPeer.uiExecutor);
+          Futures.submitAsync(new ProceedCallRunnable(defaultCallParams), precallIntegrationPeer.uiExecutor);
           return;
         }
-        PrecallIntegrationPeer.LOGGER.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/precall/RevelioPrecallIntegrationDialogFragmentPeer", "onButtonEndScreenClick", 70, "RevelioPrecallIntegrationDialogFragmentPeer.kt").log("Attempting to end background revelio call");
+        PrecallIntegrationPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/precall/RevelioPrecallIntegrationDialogFragmentPeer", "onButtonEndScreenClick", 70, "RevelioPrecallIntegrationDialogFragmentPeer.kt").log("Attempting to end background revelio call");
         TaskSubmitter taskSubmitter = precallIntegrationPeer.submitter;
         CallRecorder callRecorder = revelioImpl.recorder;
         // A missing call ID or call scope resolves to FALSE instead of failing, so the submitter
@@ -91,12 +99,12 @@ public final class DialerClickListener implements android.view.View.OnClickListe
             RevelioComponent revelioComponent = (RevelioComponent) callScope.orElseThrow().getComponent(RevelioComponent.class);
             requestCall = FutureTransforms.transformThrowing(revelioComponent.getRecordingSettings().getFuture(), new ContextualFunction(revelioComponent, 10), revelioImpl.sequentialExecutor);
           } else {
-            RevelioImpl.LOGGER.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 336, "TidepodsRevelioImpl.java").logWithArgs("no call scope for call ID: %s", str);
-            requestCall = FutureUtils.immediateFuture(Boolean.FALSE);
+            RevelioImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 336, "TidepodsRevelioImpl.java").log("no call scope for call ID: %s", str);
+            requestCall = Futures.immediateFuture(Boolean.FALSE);
           }
         } else {
-          RevelioImpl.LOGGER.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 329, "TidepodsRevelioImpl.java").log("no call ID running Revelio");
-          requestCall = FutureUtils.immediateFuture(Boolean.FALSE);
+          RevelioImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "rejectScreeningCall", 329, "TidepodsRevelioImpl.java").log("no call ID running Revelio");
+          requestCall = Futures.immediateFuture(Boolean.FALSE);
         }
         // The result is submitted on the background executor whichever branch produced it.
         taskSubmitter.submit(new ValueHolder(requestCall, null), precallIntegrationPeer.backgroundExecutor);
@@ -104,7 +112,7 @@ public final class DialerClickListener implements android.view.View.OnClickListe
       case 1:
         RevelioDemoFragmentPeer revelioDemoFragmentPeer = (RevelioDemoFragmentPeer) this.target;
         String str2 = revelioDemoFragmentPeer.page.audioMessageName;
-        RevelioDemoPlayer.LOGGER.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer", "playAudio", 45, "TidepodsRevelioDemoPlayer.java").logWithArgs("audioMessageName: %s", str2);
+        RevelioDemoPlayer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer", "playAudio", 45, "TidepodsRevelioDemoPlayer.java").log("audioMessageName: %s", str2);
         RevelioDemoPlayer revelioDemoPlayer = revelioDemoFragmentPeer.player;
         RevelioDemoAudioFileFetcher audioFileFetcher = revelioDemoPlayer.audioFileFetcher;
         Optional callScreen = audioFileFetcher.callFacade.getEnabledFeature();
@@ -112,14 +120,14 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         // Without call screen the path future holds an empty Optional, and the playback chain
         // below still runs with that empty value.
         if (!callScreen.isPresent()) {
-          RevelioDemoAudioFileFetcher.LOGGER.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher", "fetchOptionalPath", 51, "TidepodsRevelioDemoAudioFileFetcher.java").log("call screen not available");
-          audioPath = FutureUtils.immediateFuture(Optional.empty());
+          RevelioDemoAudioFileFetcher.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoAudioFileFetcher", "fetchOptionalPath", 51, "TidepodsRevelioDemoAudioFileFetcher.java").log("call screen not available");
+          audioPath = Futures.immediateFuture(Optional.empty());
         } else {
-          ChainedFuture displayChanges = ChainedFuture.from(((DisplayFilterController) callScreen.orElseThrow()).observeDisplayChanges());
+          FluentFuture displayChanges = FluentFuture.from(((DisplayFilterController) callScreen.orElseThrow()).observeDisplayChanges());
           AudioGroupSource audioGroupSource = audioFileFetcher.audioGroupSource;
           Objects.requireNonNull(audioGroupSource);
           AudioGroupFunction acquireFunction = new AudioGroupFunction(audioGroupSource, 10);
-          Executor2 fetcherExecutor = audioFileFetcher.executor;
+          ListeningExecutorService fetcherExecutor = audioFileFetcher.executor;
           // Both async steps run on the fetcher executor. Of the two transforms below, the first
           // also runs there and the last runs on the player executor.
           audioPath = displayChanges.transformAsync(acquireFunction, fetcherExecutor).transformAsync(new AudioPathFunction(audioFileFetcher, str2, 20), fetcherExecutor);
@@ -131,8 +139,8 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         PrecallIntegrationPeer precallIntegrationPeer2 = (PrecallIntegrationPeer) this.target;
         // Dismissed before the cancel task is queued, as in case 0.
         precallIntegrationPeer2.dismiss();
-        PrecallIntegrationPeer.LOGGER.atInfo().at("com/android/dialer/revelio/impl/tidepods/impl/precall/RevelioPrecallIntegrationDialogFragmentPeer", "onButtonCancelCallClick", 93, "RevelioPrecallIntegrationDialogFragmentPeer.kt").log("Cancel outgoing call");
-        FutureTransforms.submitAsync(new PrecallRunnable(0), precallIntegrationPeer2.uiExecutor);
+        PrecallIntegrationPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/precall/RevelioPrecallIntegrationDialogFragmentPeer", "onButtonCancelCallClick", 93, "RevelioPrecallIntegrationDialogFragmentPeer.kt").log("Cancel outgoing call");
+        Futures.submitAsync(new PrecallRunnable(0), precallIntegrationPeer2.uiExecutor);
         return;
       case 3:
         RadioButton radioButton = (RadioButton) view;
@@ -140,8 +148,8 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         CallScreeningAction callScreeningAction = (CallScreeningAction) tidepodsCallerActionPreferenceCompat.actionMap.get(radioButton);
         // Both the caller ID info and a selected action must be present before any action is
         // applied.
-        FutureUtils.checkArgument(tidepodsCallerActionPreferenceCompat.callerIdInfo.isPresent());
-        FutureUtils.checkArgument(tidepodsCallerActionPreferenceCompat.selectedAction.isPresent());
+        Preconditions.checkArgument(tidepodsCallerActionPreferenceCompat.callerIdInfo.isPresent());
+        Preconditions.checkArgument(tidepodsCallerActionPreferenceCompat.selectedAction.isPresent());
         // Switching to AUTOMATICALLY_SCREEN from another action first fetches caller ID and spam
         // settings and hands the result to PeerResultConsumer. Re-selecting it, or choosing any
         // other action, applies it directly.
@@ -157,7 +165,7 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         tidepodsCallerActionPreferenceCompat.applyAction(callScreeningAction);
         return;
       case 4:
-        RttSettingsPreferenceCompat.LOGGER.atInfo().at("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "onRadioButtonClick", 200, "RttSettingsPreferenceCompat.java").log("onRadioButtonClick");
+        RttSettingsPreferenceCompat.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "onRadioButtonClick", 200, "RttSettingsPreferenceCompat.java").log("onRadioButtonClick");
         RadioButton radioButton2 = (RadioButton) view;
         RttSettingsPreferenceCompat rttSettingsPreferenceCompat = (RttSettingsPreferenceCompat) this.target;
         RttVisibility rttVisibility = (RttVisibility) rttSettingsPreferenceCompat.radioButtonMap.get(radioButton2);
@@ -177,12 +185,12 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         ((ClickAction2) this.target).run();
         return;
       case 6:
-        Fragment2 fragment2 = (Fragment2) this.target;
+        Fragment fragment2 = (Fragment) this.target;
         // Only permissions still missing are requested, with request code 1. When all are granted
         // the click does nothing.
         String[] ungrantedPermissions = PermissionUtil.getUngrantedPermissions(fragment2.requireContext(), PermissionUtil.CONTACTS_PERMISSIONS);
         if (ungrantedPermissions.length > 0) {
-          SearchFragmentLog.LOGGER.atInfo().at("com/android/dialer/searchfragment/list/SearchFragment", "requestContactsGroupPermissions", 676, "SearchFragment.java").logWithArgs("Requesting permissions: %s", Arrays.toString(ungrantedPermissions));
+          SearchFragmentLog.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/searchfragment/list/SearchFragment", "requestContactsGroupPermissions", 676, "SearchFragment.java").log("Requesting permissions: %s", Arrays.toString(ungrantedPermissions));
           fragment2.requestPermissions(ungrantedPermissions, 1);
           return;
         }
@@ -195,15 +203,15 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         Context context = view.getContext();
         // ensureMutable must precede each write to a builder's message. Example: this builds a
         // config targeting CALLER_ID_AND_SPAM with launch mode 2.
-        MessageBuilder createBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder createBuilder2 = SettingsLaunchTarget.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder createBuilder = SettingsLaunchConfig.DEFAULT_INSTANCE.newBuilderForType();
+        ProtoBuilder createBuilder2 = SettingsLaunchTarget.DEFAULT_INSTANCE.newBuilderForType();
         SettingsEntry settingsEntry = SettingsEntry.CALLER_ID_AND_SPAM;
         createBuilder2.ensureMutable();
-        SettingsLaunchTarget settingsLaunchTarget = (SettingsLaunchTarget) createBuilder2.message;
+        SettingsLaunchTarget settingsLaunchTarget = (SettingsLaunchTarget) createBuilder2.instance();
         settingsLaunchTarget.settingsEntryCode = settingsEntry.getNumber();
         SettingsLaunchTarget settingsLaunchTarget2 = (SettingsLaunchTarget) createBuilder2.build();
         createBuilder.ensureMutable();
-        SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) createBuilder.message;
+        SettingsLaunchConfig settingsLaunchConfig = (SettingsLaunchConfig) createBuilder.instance();
         Objects.requireNonNull(settingsLaunchTarget2);
         settingsLaunchConfig.config = settingsLaunchTarget2;
         settingsLaunchConfig.launchMode = 2;
@@ -221,9 +229,9 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         if (surveyDialogPeer.greeting.isPresent()) {
           DialerLoggingBindings dialerLoggingBindings = surveyDialogPeer.loggingBindings;
           VoicemailGreeting voicemailGreeting = (VoicemailGreeting) surveyDialogPeer.greeting.orElseThrow();
-          MessageBuilder builder = voicemailGreeting.toBuilder();
+          ProtoBuilder builder = (ProtoBuilder) voicemailGreeting.toBuilder();
           builder.ensureMutable();
-          VoicemailGreeting voicemailGreeting2 = (VoicemailGreeting) builder.message;
+          VoicemailGreeting voicemailGreeting2 = (VoicemailGreeting) builder.instance();
           voicemailGreeting2.format = 1;
           voicemailGreeting2.id |= 32;
           dialerLoggingBindings.logVideoCallEvent((VoicemailGreeting) builder.build());
@@ -236,10 +244,10 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         SurveyDialogPeer surveyDialogPeer2 = (SurveyDialogPeer) this.target;
         // themeSettings must be present here, or orElseThrow throws.
         ThemeSettingsMessage orElseThrow = (ThemeSettingsMessage) surveyDialogPeer2.themeSettings.orElseThrow();
-        MessageBuilder createBuilder3 = TimeKeeperInfo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder createBuilder3 = TimeKeeperInfo.DEFAULT_INSTANCE.newBuilderForType();
         int i2 = orElseThrow.count;
         createBuilder3.ensureMutable();
-        TimeKeeperInfo timeKeeperInfo = (TimeKeeperInfo) createBuilder3.message;
+        TimeKeeperInfo timeKeeperInfo = (TimeKeeperInfo) createBuilder3.instance();
         // Each field write is paired with its own bit in bitField0: 32, 8, 4, 1, 16, 256 and 64.
         // Keep each bit with its field when editing.
         timeKeeperInfo.bitField0 |= 32;
@@ -258,7 +266,7 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         // Seconds are truncated to whole minutes, so 150 s gives 2 and 59 s gives 0.
         int greenMinutes = (int) TimeUnit.SECONDS.toMinutes(themeColorsMessage.green);
         createBuilder3.ensureMutable();
-        TimeKeeperInfo timeKeeperInfo2 = (TimeKeeperInfo) createBuilder3.message;
+        TimeKeeperInfo timeKeeperInfo2 = (TimeKeeperInfo) createBuilder3.instance();
         timeKeeperInfo2.bitField0 |= 8;
         timeKeeperInfo2.count = greenMinutes;
         TimeUnit timeUnit2 = TimeUnit.SECONDS;
@@ -272,7 +280,7 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         }
         int blueMinutes = (int) TimeUnit.SECONDS.toMinutes(themeColorsMessage2.blue);
         createBuilder3.ensureMutable();
-        TimeKeeperInfo timeKeeperInfo3 = (TimeKeeperInfo) createBuilder3.message;
+        TimeKeeperInfo timeKeeperInfo3 = (TimeKeeperInfo) createBuilder3.instance();
         timeKeeperInfo3.bitField0 |= 4;
         timeKeeperInfo3.state = blueMinutes;
         DurationProto durationProto = orElseThrow.duration;
@@ -281,23 +289,23 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         }
         long j = DurationConverter.toMillis(durationProto);
         createBuilder3.ensureMutable();
-        TimeKeeperInfo timeKeeperInfo4 = (TimeKeeperInfo) createBuilder3.message;
+        TimeKeeperInfo timeKeeperInfo4 = (TimeKeeperInfo) createBuilder3.instance();
         timeKeeperInfo4.bitField0 |= 1;
         timeKeeperInfo4.timestamp = j;
         String str3 = orElseThrow.name;
         createBuilder3.ensureMutable();
-        TimeKeeperInfo timeKeeperInfo5 = (TimeKeeperInfo) createBuilder3.message;
+        TimeKeeperInfo timeKeeperInfo5 = (TimeKeeperInfo) createBuilder3.instance();
         // name must be non-null before it is stored.
         Objects.requireNonNull(str3);
         timeKeeperInfo5.bitField0 |= 16;
         timeKeeperInfo5.phoneNumber = str3;
         createBuilder3.ensureMutable();
-        TimeKeeperInfo timeKeeperInfo6 = (TimeKeeperInfo) createBuilder3.message;
+        TimeKeeperInfo timeKeeperInfo6 = (TimeKeeperInfo) createBuilder3.instance();
         timeKeeperInfo6.version = 2;
         timeKeeperInfo6.bitField0 |= 256;
         long j2 = surveyDialogPeer2.surveyStatus.timestamp;
         createBuilder3.ensureMutable();
-        TimeKeeperInfo timeKeeperInfo7 = (TimeKeeperInfo) createBuilder3.message;
+        TimeKeeperInfo timeKeeperInfo7 = (TimeKeeperInfo) createBuilder3.instance();
         timeKeeperInfo7.bitField0 |= 64;
         timeKeeperInfo7.creationTimeMillis = j2;
         TimeKeeperInfo timeKeeperInfo8 = (TimeKeeperInfo) createBuilder3.build();
@@ -311,7 +319,7 @@ public final class DialerClickListener implements android.view.View.OnClickListe
       case 12:
         FeedbackMainPeer feedbackMainPeer = (FeedbackMainPeer) this.target;
         String str4 = feedbackMainPeer.args.transcriptId;
-        FeedbackMetricsLogger.LOGGER.atInfo().at("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserContinuedFromTranscriptView", 101, "FeedbackMetricsLogger.java").log("logging user continued from transcript view");
+        FeedbackMetricsLogger.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/transcriptaudiofeedback/impl/metrics/FeedbackMetricsLogger", "logUserContinuedFromTranscriptView", 101, "FeedbackMetricsLogger.java").log("logging user continued from transcript view");
         MetricsUpdater metricsUpdater = new MetricsUpdater(18);
         // Metrics are updated before the feedback options are shown.
         feedbackMainPeer.metricsLogger.updateMetrics(str4, metricsUpdater);
@@ -354,7 +362,7 @@ public final class DialerClickListener implements android.view.View.OnClickListe
       case 18:
         RecordLottieViewContainer recordLottieViewContainer = (RecordLottieViewContainer) this.target;
         RecordAnimationState recordAnimationState = recordLottieViewContainer.animationHolder.state;
-        RecordLottieViewContainer.LOGGER.atInfo().at("com/android/dialer/voicemail/settings/widget/RecordLottieViewContainer", "clickRecord", 88, "RecordLottieViewContainer.java").logWithArgs("component: %s", recordAnimationState);
+        RecordLottieViewContainer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/widget/RecordLottieViewContainer", "clickRecord", 88, "RecordLottieViewContainer.java").log("component: %s", recordAnimationState);
         // INTRO starts animation 2 from progress 0, and START forwards the click to the container.
         // Any other state ignores the click.
         if (recordAnimationState == RecordAnimationState.INTRO) {
@@ -367,9 +375,9 @@ public final class DialerClickListener implements android.view.View.OnClickListe
           return;
         }
       case 19:
-        LoggingApi loggingApi = RecordLottieViewContainer.LOGGER.atInfo().at("com/android/dialer/voicemail/settings/widget/RecordLottieViewContainer", "clickPlayback", 99, "RecordLottieViewContainer.java");
+        GoogleLogger.Api loggingApi = RecordLottieViewContainer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/widget/RecordLottieViewContainer", "clickPlayback", 99, "RecordLottieViewContainer.java");
         RecordLottieViewContainer recordLottieViewContainer2 = (RecordLottieViewContainer) this.target;
-        loggingApi.logWithArgs("component: %s", recordLottieViewContainer2.playbackHolder.state);
+        loggingApi.log("component: %s", recordLottieViewContainer2.playbackHolder.state);
         // The click is forwarded whatever the playback state; the state is only logged.
         recordLottieViewContainer2.callOnClick();
         return;
@@ -378,7 +386,7 @@ public final class DialerClickListener implements android.view.View.OnClickListe
         // Acts only when a transcription is present and bit 8 of its version is set.
         if (voicemailPresenter.transcription.isPresent() && (((VvmTranscriptionProto) voicemailPresenter.transcription.orElseThrow()).version & 8) != 0) {
           VoicemailContext voicemailContext = voicemailPresenter.voicemailContext;
-          Fragment2 fragment22 = voicemailPresenter.fragment;
+          Fragment fragment22 = voicemailPresenter.fragment;
           VvmTranscriptionProto vvmTranscriptionProto = (VvmTranscriptionProto) voicemailPresenter.transcription.orElseThrow();
           VvmPhoneNumberProto vvmPhoneNumberProto = vvmTranscriptionProto.greeting;
           if (vvmPhoneNumberProto == null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Looked up from a context in MultiSupplier cases 0 and 1.
  */
 public interface DialerComponent {
     GlidePhotoManager getCarIconCache();
 
-    aoxv getBackgroundScope2();
+    CoroutineScope getBackgroundScope2();
 }

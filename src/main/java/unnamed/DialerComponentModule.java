@@ -8,9 +8,19 @@
  * the public ones from any package, so all of those readers share the instances held here.
  */
 package unnamed;
+import dagger.Lazy;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.SetFactory;
+import dagger.internal.SingleCheck;
+import dagger.producers.Producer;
+import dagger.producers.internal.Producers;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 import android.content.Context;
 import android.app.Application;
 import android.os.UserManager;
@@ -23,6 +33,12 @@ import java.util.Map;
 import java.util.Set;
 import android.view.inputmethod.InputMethodManager;
 import android.bluetooth.BluetoothManager;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Declared final, so no subclass can add fields to this layout or change it; every access goes
@@ -64,9 +80,9 @@ public final class DialerComponentModule {
     DependencyProvider provider26;
     DependencyProvider provider27;
     DependencyProvider provider28;
-    DependencyProvider provider29;
+    Provider provider29;
     DependencyProvider provider30;
-    DependencyProvider provider31;
+    Provider provider31;
     /**
      * provider32 through provider36 are public and non-final, so code in any package may read them
      * and also replace them at any time. Within one thread, later reads of this object see a
@@ -300,11 +316,11 @@ public final class DialerComponentModule {
     DependencyProvider provider248;
     DependencyProvider provider249;
     DependencyProvider provider250;
-    DependencyProvider provider251;
+    Provider provider251;
     DependencyProvider provider252;
     DependencyProvider provider253;
     DependencyProvider provider254;
-    DependencyProvider provider255;
+    Provider provider255;
     DependencyProvider provider256;
     DependencyProvider provider257;
     DependencyProvider provider258;
@@ -318,7 +334,7 @@ public final class DialerComponentModule {
     DependencyProvider provider266;
     DependencyProvider provider267;
     DependencyProvider provider268;
-    DependencyProvider provider269;
+    Provider provider269;
     DependencyProvider provider270;
     DependencyProvider provider271;
     DependencyProvider provider272;
@@ -331,7 +347,7 @@ public final class DialerComponentModule {
     DependencyProvider provider279;
     DependencyProvider provider280;
     DependencyProvider provider281;
-    DependencyProvider provider282;
+    Provider provider282;
     DependencyProvider provider283;
     /**
      * provider284 through provider288, like every non-final field here, are neither volatile nor
@@ -342,11 +358,11 @@ public final class DialerComponentModule {
     public DependencyProvider provider284;
     public DependencyProvider provider285;
     public DependencyProvider provider286;
-    public DependencyProvider provider287;
+    public Provider provider287;
     public DependencyProvider provider288;
     DependencyProvider provider289;
     DependencyProvider provider290;
-    DependencyProvider provider291;
+    Provider provider291;
     DependencyProvider provider292;
     DependencyProvider provider293;
     DependencyProvider provider294;
@@ -360,7 +376,7 @@ public final class DialerComponentModule {
     DependencyProvider provider302;
     DependencyProvider provider303;
     DependencyProvider provider304;
-    DependencyProvider provider305;
+    Provider provider305;
     DependencyProvider provider306;
     /**
      * supplier1 has the separate type DependencySupplier and, like the providers around it, is
@@ -381,35 +397,35 @@ public final class DialerComponentModule {
     DependencyProvider provider312;
     DependencySupplier supplier6;
     DependencyProvider provider313;
-    DependencyProvider provider314;
-    DependencyProvider provider315;
+    Provider provider314;
+    Provider provider315;
     DependencyProvider provider316;
-    DependencyProvider provider317;
-    DependencyProvider provider318;
+    Provider provider317;
+    Provider provider318;
     DependencyProvider provider319;
     DependencyProvider provider320;
     public DependencyProvider provider321;
-    public DependencyProvider provider322;
-    DependencyProvider provider323;
+    public Provider provider322;
+    Provider provider323;
     DependencyProvider provider324;
-    DependencyProvider provider325;
+    Provider provider325;
     DependencyProvider provider326;
     DependencyProvider provider327;
     DependencyProvider provider328;
     DependencyProvider provider329;
-    DependencyProvider provider330;
+    Provider provider330;
     DependencyProvider provider331;
     DependencyProvider provider332;
     DependencyProvider provider333;
     DependencyProvider provider334;
     DependencyProvider provider335;
     DependencyProvider provider336;
-    public DependencyProvider provider337;
-    public DependencyProvider provider338;
+    public Provider provider337;
+    public Provider provider338;
     DependencyProvider provider339;
     DependencyProvider provider340;
     DependencyProvider provider341;
-    DependencyProvider provider342;
+    Provider provider342;
     DependencyProvider provider343;
     DependencyProvider provider344;
     public DependencyProvider provider345;
@@ -419,9 +435,9 @@ public final class DialerComponentModule {
     public DependencyProvider provider349;
     DependencyProvider provider350;
     public DependencyProvider provider351;
-    DependencyProvider provider352;
-    public DependencyProvider provider353;
-    DependencyProvider provider354;
+    Provider provider352;
+    public Provider provider353;
+    Provider provider354;
     DependencyProvider provider355;
     DependencyProvider provider356;
     DependencyProvider provider357;
@@ -433,13 +449,13 @@ public final class DialerComponentModule {
     DependencyProvider provider363;
     DependencyProvider provider364;
     DependencyProvider provider365;
-    DependencyProvider provider366;
-    DependencyProvider provider367;
+    Provider provider366;
+    Provider provider367;
     DependencyProvider provider368;
     public DependencyProvider provider369;
     DependencyProvider provider370;
     public DependencyProvider provider371;
-    DependencyProvider provider372;
+    Provider provider372;
     DependencyProvider provider373;
     /**
      * provider374 through provider380 and provider383 through provider391 form the longest runs of
@@ -454,20 +470,20 @@ public final class DialerComponentModule {
     public DependencyProvider provider378;
     public DependencyProvider provider379;
     public DependencyProvider provider380;
-    DependencyProvider provider381;
+    Provider provider381;
     DependencyProvider provider382;
     public DependencyProvider provider383;
     public DependencyProvider provider384;
     public DependencyProvider provider385;
-    public DependencyProvider provider386;
+    public Provider provider386;
     public DependencyProvider provider387;
     public DependencyProvider provider388;
-    public DependencyProvider provider389;
+    public Provider provider389;
     public DependencyProvider provider390;
     public DependencyProvider provider391;
     DependencyProvider provider392;
     DependencyProvider provider393;
-    DependencyProvider provider394;
+    Provider provider394;
     /**
      * provider406 closes the non-final group. Making any field in this group final would require
      * every constructor to assign it exactly once, and the compiler would then reject every later
@@ -475,14 +491,14 @@ public final class DialerComponentModule {
      */
     DependencyProvider provider395;
     DependencyProvider provider396;
-    DependencyProvider provider397;
+    Provider provider397;
     DependencyProvider provider398;
     DependencyProvider provider399;
     DependencyProvider provider400;
     DependencyProvider provider401;
     DependencyProvider provider402;
     DependencyProvider provider403;
-    DependencyProvider provider404;
+    Provider provider404;
     DependencyProvider provider405;
     DependencyProvider provider406;
     /**
@@ -500,9 +516,9 @@ public final class DialerComponentModule {
      * these assigned values without extra synchronization, provided the constructor does not let
      * this escape early. The non-final fields above get no such guarantee.
      */
-    DependencyProvider provider408;
-    DependencyProvider provider409;
-    DependencyProvider provider410;
+    Provider provider408;
+    Provider provider409;
+    Provider provider410;
     DependencyProvider provider411;
     DependencyProvider provider412;
     DependencyProvider provider413;
@@ -528,23 +544,23 @@ public final class DialerComponentModule {
     DependencyProvider provider433;
     DependencyProvider provider434;
     DependencyProvider provider435;
-    DependencyProvider provider436;
-    DependencyProvider provider437;
-    DependencyProvider provider438;
+    Provider provider436;
+    Provider provider437;
+    Provider provider438;
     DependencyProvider provider439;
-    DependencyProvider provider440;
-    DependencyProvider provider441;
+    Provider provider440;
+    Provider provider441;
     DependencyProvider provider442;
     DependencyProvider provider443;
-    DependencyProvider provider444;
-    DependencyProvider provider445;
-    DependencyProvider provider446;
+    Provider provider444;
+    Provider provider445;
+    Provider provider446;
     DependencyProvider provider447;
     DependencyProvider provider448;
     DependencyProvider provider449;
-    DependencyProvider provider450;
+    Provider provider450;
     DependencyProvider provider451;
-    DependencyProvider provider452;
+    Provider provider452;
     DependencyProvider provider453;
     DependencyProvider provider454;
     DependencyProvider provider455;
@@ -562,7 +578,7 @@ public final class DialerComponentModule {
     public DependencyProvider provider463;
     DependencyProvider provider464;
     public DependencyProvider provider465;
-    DependencyProvider provider466;
+    Provider provider466;
     public DependencyProvider provider467;
     DependencyProvider provider468;
     DependencyProvider provider469;
@@ -570,27 +586,27 @@ public final class DialerComponentModule {
     DependencyProvider provider471;
     DependencyProvider provider472;
     DependencyProvider provider473;
-    DependencyProvider provider474;
+    Provider provider474;
     DependencyProvider provider475;
-    DependencyProvider provider476;
-    DependencyProvider provider477;
+    Provider provider476;
+    Provider provider477;
     DependencyProvider provider478;
-    DependencyProvider provider479;
+    Provider provider479;
     DependencyProvider provider480;
-    DependencyProvider provider481;
+    Provider provider481;
     DependencyProvider provider482;
-    DependencyProvider provider483;
+    Provider provider483;
     DependencyProvider provider484;
     DependencyProvider provider485;
     DependencyProvider provider486;
     DependencyProvider provider487;
     DependencyProvider provider488;
     DependencyProvider provider489;
-    DependencyProvider provider490;
-    DependencyProvider provider491;
-    DependencyProvider provider492;
+    Provider provider490;
+    Provider provider491;
+    Provider provider492;
     DependencyProvider provider493;
-    DependencyProvider provider494;
+    Provider provider494;
     DependencyProvider provider495;
     DependencyProvider provider496;
     DependencyProvider provider497;
@@ -603,22 +619,22 @@ public final class DialerComponentModule {
     DependencyProvider provider504;
     DependencyProvider provider505;
     DependencyProvider provider506;
-    DependencyProvider provider507;
+    Provider provider507;
     DependencyProvider provider508;
-    DependencyProvider provider509;
-    DependencyProvider provider510;
-    DependencyProvider provider511;
-    DependencyProvider provider512;
-    DependencyProvider provider513;
-    DependencyProvider provider514;
+    Provider provider509;
+    Provider provider510;
+    Provider provider511;
+    Provider provider512;
+    Provider provider513;
+    Provider provider514;
     DependencyProvider provider515;
-    DependencyProvider provider516;
+    Provider provider516;
     DependencyProvider provider517;
-    DependencyProvider provider518;
+    Provider provider518;
     DependencyProvider provider519;
-    DependencyProvider provider520;
+    Provider provider520;
     DependencyProvider provider521;
-    DependencyProvider provider522;
+    Provider provider522;
     DependencyProvider provider523;
     DependencyProvider provider524;
     DependencyProvider provider525;
@@ -643,9 +659,9 @@ public final class DialerComponentModule {
     DependencyProvider provider544;
     DependencyProvider provider545;
     DependencyProvider provider546;
-    DependencyProvider provider547;
+    Provider provider547;
     DependencyProvider provider548;
-    DependencyProvider provider549;
+    Provider provider549;
     final DependencyProvider provider550;
     final DependencyProvider provider551;
     final DependencyProvider provider552;
@@ -678,17 +694,17 @@ public final class DialerComponentModule {
     DependencyProvider provider575;
     DependencyProvider provider576;
     DependencyProvider provider577;
-    DependencyProvider provider578;
+    Provider provider578;
     DependencyProvider provider579;
-    DependencyProvider provider580;
+    Provider provider580;
     DependencyProvider provider581;
     DependencyProvider provider582;
-    DependencyProvider provider583;
+    Provider provider583;
     DependencyProvider provider584;
-    DependencyProvider provider585;
-    DependencyProvider provider586;
+    Provider provider585;
+    Provider provider586;
     DependencyProvider provider587;
-    DependencyProvider provider588;
+    Provider provider588;
     DependencyProvider provider589;
     DependencyProvider provider590;
     DependencyProvider provider591;
@@ -696,7 +712,7 @@ public final class DialerComponentModule {
     DependencyProvider provider593;
     DependencyProvider provider594;
     DependencyProvider provider595;
-    DependencyProvider provider596;
+    Provider provider596;
     /**
      * provider597 through provider603 open a long stretch made up mostly of runs of public final
      * fields, which ends with provider705. Removing, renaming or retyping any of them can break
@@ -830,38 +846,38 @@ public final class DialerComponentModule {
     final DependencyProvider provider708;
 
     // ===== Fields =====
-    aedl activityCallbacks;
+    Provider activityCallbacks;
     /**
      * Set in initCoreServices to an unwrapped SwitchingProvider3 for index 1, so it stays
      * non-final for the same reason as activityCallbacks.
      */
-    aedl directBootMigrationProvider;
+    Provider directBootMigrationProvider;
     /**
      * These fields are non-final like the two above, so code outside the constructor body may
      * assign them. Unlike the final fields below, nothing at the language level forces them to be
      * set before the object is used.
      */
-    aedl lateProvider1;
-    aedl lateProvider2;
-    aedl lateProvider3;
-    aedl lateProvider4;
-    aedl lateProvider5;
-    aedl lateProvider6;
-    aedl lateProvider7;
-    aedl lateProvider8;
+    Provider lateProvider1;
+    Provider lateProvider2;
+    Provider lateProvider3;
+    Provider lateProvider4;
+    Provider lateProvider5;
+    Provider lateProvider6;
+    Provider lateProvider7;
+    Provider lateProvider8;
     /**
      * This one is public while its neighbours are package-private, so code in other packages can
      * read or reassign it.
      */
-    public aedl lateProvider9;
-    aedl lateProvider10;
-    aedl lateProvider11;
-    aedl lateProvider12;
-    aedl lateProvider13;
-    aedl lateProvider14;
-    aedl lateProvider15;
-    aedl lateProvider16;
-    aedl lateProvider17;
+    public Provider lateProvider9;
+    Provider lateProvider10;
+    Provider lateProvider11;
+    Provider lateProvider12;
+    Provider lateProvider13;
+    Provider lateProvider14;
+    Provider lateProvider15;
+    Provider lateProvider16;
+    Provider lateProvider17;
     /**
      * Every SwitchingProvider3 in this class receives this same instance, so all providers here
      * share one component.
@@ -872,85 +888,85 @@ public final class DialerComponentModule {
      * body itself. A new final provider therefore has to be assigned there and not inside one of
      * the private init methods, or the class won't compile.
      */
-    final aedl scopedProvider53;
+    final Provider scopedProvider53;
     /**
      * Holds the shared static OptionalProviders.emptyOptional rather than a SwitchingProvider3, so
      * it carries no index and no link to the component.
      */
-    final aedl emptyOptionalProvider;
-    final aedl scopedProvider62;
-    final aedl scopedProvider63;
-    final aedl scopedProvider61;
+    final Provider emptyOptionalProvider;
+    final Provider scopedProvider62;
+    final Provider scopedProvider63;
+    final Provider scopedProvider61;
     /**
      * Holds the shared static OptionalProviders.absentValue, which, like emptyOptionalProvider, is
      * not built from the component.
      */
-    final aedl absentValueProvider;
-    final aedl scopedProvider64;
-    final aedl scopedProvider56;
-    final aedl scopedProvider65;
-    final aedl scopedProvider68;
-    final aedl scopedProvider67;
-    final aedl scopedProvider66;
-    final aedl scopedProvider71;
-    final aedl scopedProvider70;
+    final Provider absentValueProvider;
+    final Provider scopedProvider64;
+    final Provider scopedProvider56;
+    final Provider scopedProvider65;
+    final Provider scopedProvider68;
+    final Provider scopedProvider67;
+    final Provider scopedProvider66;
+    final Provider scopedProvider71;
+    final Provider scopedProvider70;
     /**
      * The only provider for index 0 appears here, built inline in the constructor and not in
      * initCoreServices with the other low indices.
      */
-    final aedl scopedProvider0;
-    final aedl scopedProvider73;
-    final aedl scopedProvider78;
-    final aedl scopedProvider81;
-    final aedl scopedProvider86;
-    final aedl scopedProvider99;
-    final aedl scopedProvider100;
-    public final aedl scopedProvider101;
-    final aedl scopedProvider84;
-    final aedl scopedProvider108;
+    final Provider scopedProvider0;
+    final Provider scopedProvider73;
+    final Provider scopedProvider78;
+    final Provider scopedProvider81;
+    final Provider scopedProvider86;
+    final Provider scopedProvider99;
+    final Provider scopedProvider100;
+    public final Provider scopedProvider101;
+    final Provider scopedProvider84;
+    final Provider scopedProvider108;
     /**
      * Starts as an empty aedf and is later given provider83 through aedf.b. Any provider built in
      * between that refers to index 83 can hold this object before its target exists.
      */
-    public final aedl delegateProvider83;
-    public final aedl scopedProvider112;
-    final aedl scopedProvider104;
-    final aedl scopedProvider113;
-    final aedl scopedProvider122;
-    final aedl scopedProvider116;
-    final aedl scopedProvider124;
-    final aedl scopedProvider128;
-    final aedl scopedProvider127;
-    final aedl scopedProvider132;
-    final aedl scopedProvider134;
-    final aedl scopedProvider135;
-    final aedl scopedProvider163;
-    final aedl scopedProvider167;
-    final aedl scopedProvider171;
-    final aedl scopedProvider172;
-    final aedl scopedProvider173;
-    final aedl scopedProvider202;
+    public final Provider delegateProvider83;
+    public final Provider scopedProvider112;
+    final Provider scopedProvider104;
+    final Provider scopedProvider113;
+    final Provider scopedProvider122;
+    final Provider scopedProvider116;
+    final Provider scopedProvider124;
+    final Provider scopedProvider128;
+    final Provider scopedProvider127;
+    final Provider scopedProvider132;
+    final Provider scopedProvider134;
+    final Provider scopedProvider135;
+    final Provider scopedProvider163;
+    final Provider scopedProvider167;
+    final Provider scopedProvider171;
+    final Provider scopedProvider172;
+    final Provider scopedProvider173;
+    final Provider scopedProvider202;
     /**
      * Assigned only after delegateProvider83 has been passed to aedf.b, so anything built from
      * index 82 comes after that call.
      */
-    final aedl scopedProvider82;
-    final aedl scopedProvider204;
-    final aedl scopedProvider213;
-    final aedl scopedProvider215;
-    final aedl scopedProvider550;
-    public final aedl scopedProvider572;
-    final aedl scopedProvider573;
+    final Provider scopedProvider82;
+    final Provider scopedProvider204;
+    final Provider scopedProvider213;
+    final Provider scopedProvider215;
+    final Provider scopedProvider550;
+    public final Provider scopedProvider572;
+    final Provider scopedProvider573;
     /**
      * Public and wrapped by aedg.c, so callers outside the package read the same wrapped object
      * every time.
      */
-    public final aedl scopedProvider600;
+    public final Provider scopedProvider600;
     /**
      * Created as an empty aedf, then handed an aedg.c-wrapped provider for index 601. This differs
      * from delegateProvider83, which is paired with an unwrapped one.
      */
-    public final aedl delegateProvider601;
+    public final Provider delegateProvider601;
 
     // ===== Constructor =====
     public DialerComponentModule(AppComponent component) {
@@ -964,7 +980,7 @@ public final class DialerComponentModule {
         // A field named scoped… holds the aedg.c result and not the SwitchingProvider3 itself.
         // Swapping one of these lines to the plain form, or the reverse, changes which object the
         // field holds.
-        scopedProvider53 = aedg.c(new SwitchingProvider3(component, 53));
+        scopedProvider53 = DoubleCheck.provider(new SwitchingProvider3(component, 53));
         provider52 = new SwitchingProvider3(component, 52);
         // Both this line and absentValueProvider below reuse static shared values, so every
         // DialerComponentModule instance points at the same objects here.
@@ -978,33 +994,33 @@ public final class DialerComponentModule {
         // before 57, and 62 and 63 come before 61. Each field still gets only its own index, so
         // the pairing rule holds regardless of order.
         provider57 = new SwitchingProvider3(component, 57);
-        scopedProvider62 = aedg.c(new SwitchingProvider3(component, 62));
-        scopedProvider63 = aedg.c(new SwitchingProvider3(component, 63));
-        scopedProvider61 = aedg.c(new SwitchingProvider3(component, 61));
+        scopedProvider62 = DoubleCheck.provider(new SwitchingProvider3(component, 62));
+        scopedProvider63 = DoubleCheck.provider(new SwitchingProvider3(component, 63));
+        scopedProvider61 = DoubleCheck.provider(new SwitchingProvider3(component, 61));
         absentValueProvider = OptionalProviders.absentValue;
-        scopedProvider64 = aedg.c(new SwitchingProvider3(component, 64));
-        scopedProvider56 = aedg.c(new SwitchingProvider3(component, 56));
-        scopedProvider65 = aedg.c(new SwitchingProvider3(component, 65));
-        scopedProvider68 = aedg.c(new SwitchingProvider3(component, 68));
+        scopedProvider64 = DoubleCheck.provider(new SwitchingProvider3(component, 64));
+        scopedProvider56 = DoubleCheck.provider(new SwitchingProvider3(component, 56));
+        scopedProvider65 = DoubleCheck.provider(new SwitchingProvider3(component, 65));
+        scopedProvider68 = DoubleCheck.provider(new SwitchingProvider3(component, 68));
         provider69 = new SwitchingProvider3(component, 69);
-        scopedProvider67 = aedg.c(new SwitchingProvider3(component, 67));
-        scopedProvider66 = aedg.c(new SwitchingProvider3(component, 66));
-        scopedProvider71 = aedg.c(new SwitchingProvider3(component, 71));
-        scopedProvider70 = aedg.c(new SwitchingProvider3(component, 70));
+        scopedProvider67 = DoubleCheck.provider(new SwitchingProvider3(component, 67));
+        scopedProvider66 = DoubleCheck.provider(new SwitchingProvider3(component, 66));
+        scopedProvider71 = DoubleCheck.provider(new SwitchingProvider3(component, 71));
+        scopedProvider70 = DoubleCheck.provider(new SwitchingProvider3(component, 70));
         provider55 = new SwitchingProvider3(component, 55);
         provider72 = new SwitchingProvider3(component, 72);
         // The explicit this. has no effect; it targets the same field as an unqualified assignment
         // would.
-        this.scopedProvider0 = aedg.c(new SwitchingProvider3(component, 0));
-        scopedProvider73 = aedg.c(new SwitchingProvider3(component, 73));
+        this.scopedProvider0 = DoubleCheck.provider(new SwitchingProvider3(component, 0));
+        scopedProvider73 = DoubleCheck.provider(new SwitchingProvider3(component, 73));
         provider74 = new SwitchingProvider3(component, 74);
         provider76 = new SwitchingProvider3(component, 76);
         provider77 = new SwitchingProvider3(component, 77);
         provider75 = new SwitchingProvider3(component, 75);
-        scopedProvider78 = aedg.c(new SwitchingProvider3(component, 78));
+        scopedProvider78 = DoubleCheck.provider(new SwitchingProvider3(component, 78));
         provider80 = new SwitchingProvider3(component, 80);
         provider79 = new SwitchingProvider3(component, 79);
-        scopedProvider81 = aedg.c(new SwitchingProvider3(component, 81));
+        scopedProvider81 = DoubleCheck.provider(new SwitchingProvider3(component, 81));
         provider87 = new SwitchingProvider3(component, 87);
         provider88 = new SwitchingProvider3(component, 88);
         provider89 = new SwitchingProvider3(component, 89);
@@ -1017,49 +1033,49 @@ public final class DialerComponentModule {
         provider96 = new SwitchingProvider3(component, 96);
         provider97 = new SwitchingProvider3(component, 97);
         provider98 = new SwitchingProvider3(component, 98);
-        scopedProvider86 = aedg.c(new SwitchingProvider3(component, 86));
+        scopedProvider86 = DoubleCheck.provider(new SwitchingProvider3(component, 86));
         provider99 = new SwitchingProvider3(component, 99);
         // Wraps the existing provider99 instance instead of a fresh SwitchingProvider3(component,
         // 99). The plain and wrapped fields for 99 therefore share one underlying object.
-        scopedProvider99 = aedg.c(provider99);
-        scopedProvider100 = aedg.c(new SwitchingProvider3(component, 100));
-        scopedProvider101 = aedg.c(new SwitchingProvider3(component, 101));
+        scopedProvider99 = DoubleCheck.provider(provider99);
+        scopedProvider100 = DoubleCheck.provider(new SwitchingProvider3(component, 100));
+        scopedProvider101 = DoubleCheck.provider(new SwitchingProvider3(component, 101));
         provider85 = new SwitchingProvider3(component, 85);
         provider102 = new SwitchingProvider3(component, 102);
-        scopedProvider84 = aedg.c(new SwitchingProvider3(component, 84));
+        scopedProvider84 = DoubleCheck.provider(new SwitchingProvider3(component, 84));
         provider107 = new SwitchingProvider3(component, 107);
-        scopedProvider108 = aedg.c(new SwitchingProvider3(component, 108));
+        scopedProvider108 = DoubleCheck.provider(new SwitchingProvider3(component, 108));
         // Created here so that everything built between this line and the aedf.b call, indices 109
         // through 203, can already hold a reference to it.
-        delegateProvider83 = new aedf();
+        delegateProvider83 = new DelegateFactory();
         provider109 = new SwitchingProvider3(component, 109);
         provider110 = new SwitchingProvider3(component, 110);
         provider111 = new SwitchingProvider3(component, 111);
-        scopedProvider112 = aedg.c(new SwitchingProvider3(component, 112));
+        scopedProvider112 = DoubleCheck.provider(new SwitchingProvider3(component, 112));
         provider106 = new SwitchingProvider3(component, 106);
         provider105 = new SwitchingProvider3(component, 105);
-        scopedProvider104 = aedg.c(new SwitchingProvider3(component, 104));
+        scopedProvider104 = DoubleCheck.provider(new SwitchingProvider3(component, 104));
         provider114 = new SwitchingProvider3(component, 114);
         provider115 = new SwitchingProvider3(component, 115);
-        scopedProvider113 = aedg.c(new SwitchingProvider3(component, 113));
+        scopedProvider113 = DoubleCheck.provider(new SwitchingProvider3(component, 113));
         provider117 = new SwitchingProvider3(component, 117);
         provider118 = new SwitchingProvider3(component, 118);
         provider119 = new SwitchingProvider3(component, 119);
         provider120 = new SwitchingProvider3(component, 120);
         provider121 = new SwitchingProvider3(component, 121);
-        scopedProvider122 = aedg.c(new SwitchingProvider3(component, 122));
-        scopedProvider116 = aedg.c(new SwitchingProvider3(component, 116));
+        scopedProvider122 = DoubleCheck.provider(new SwitchingProvider3(component, 122));
+        scopedProvider116 = DoubleCheck.provider(new SwitchingProvider3(component, 116));
         provider123 = new SwitchingProvider3(component, 123);
-        scopedProvider124 = aedg.c(new SwitchingProvider3(component, 124));
-        scopedProvider128 = aedg.c(new SwitchingProvider3(component, 128));
+        scopedProvider124 = DoubleCheck.provider(new SwitchingProvider3(component, 124));
+        scopedProvider128 = DoubleCheck.provider(new SwitchingProvider3(component, 128));
         provider129 = new SwitchingProvider3(component, 129);
         provider130 = new SwitchingProvider3(component, 130);
         provider131 = new SwitchingProvider3(component, 131);
-        scopedProvider127 = aedg.c(new SwitchingProvider3(component, 127));
+        scopedProvider127 = DoubleCheck.provider(new SwitchingProvider3(component, 127));
         provider133 = new SwitchingProvider3(component, 133);
-        scopedProvider132 = aedg.c(new SwitchingProvider3(component, 132));
-        scopedProvider134 = aedg.c(new SwitchingProvider3(component, 134));
-        scopedProvider135 = aedg.c(new SwitchingProvider3(component, 135));
+        scopedProvider132 = DoubleCheck.provider(new SwitchingProvider3(component, 132));
+        scopedProvider134 = DoubleCheck.provider(new SwitchingProvider3(component, 134));
+        scopedProvider135 = DoubleCheck.provider(new SwitchingProvider3(component, 135));
         provider136 = new SwitchingProvider3(component, 136);
         provider137 = new SwitchingProvider3(component, 137);
         provider138 = new SwitchingProvider3(component, 138);
@@ -1091,19 +1107,19 @@ public final class DialerComponentModule {
         provider162 = new SwitchingProvider3(component, 162);
         provider164 = new SwitchingProvider3(component, 164);
         provider165 = new SwitchingProvider3(component, 165);
-        scopedProvider163 = aedg.c(new SwitchingProvider3(component, 163));
+        scopedProvider163 = DoubleCheck.provider(new SwitchingProvider3(component, 163));
         provider166 = new SwitchingProvider3(component, 166);
-        scopedProvider167 = aedg.c(new SwitchingProvider3(component, 167));
+        scopedProvider167 = DoubleCheck.provider(new SwitchingProvider3(component, 167));
         provider168 = new SwitchingProvider3(component, 168);
         provider169 = new SwitchingProvider3(component, 169);
         provider170 = new SwitchingProvider3(component, 170);
-        scopedProvider171 = aedg.c(new SwitchingProvider3(component, 171));
-        scopedProvider172 = aedg.c(new SwitchingProvider3(component, 172));
+        scopedProvider171 = DoubleCheck.provider(new SwitchingProvider3(component, 171));
+        scopedProvider172 = DoubleCheck.provider(new SwitchingProvider3(component, 172));
         provider174 = new SwitchingProvider3(component, 174);
         provider175 = new SwitchingProvider3(component, 175);
         provider176 = new SwitchingProvider3(component, 176);
         provider177 = new SwitchingProvider3(component, 177);
-        scopedProvider173 = aedg.c(new SwitchingProvider3(component, 173));
+        scopedProvider173 = DoubleCheck.provider(new SwitchingProvider3(component, 173));
         provider178 = new SwitchingProvider3(component, 178);
         provider179 = new SwitchingProvider3(component, 179);
         provider180 = new SwitchingProvider3(component, 180);
@@ -1130,18 +1146,18 @@ public final class DialerComponentModule {
         provider194 = new SwitchingProvider3(component, 194);
         provider201 = new SwitchingProvider3(component, 201);
         provider203 = new SwitchingProvider3(component, 203);
-        scopedProvider202 = aedg.c(new SwitchingProvider3(component, 202));
+        scopedProvider202 = DoubleCheck.provider(new SwitchingProvider3(component, 202));
         // The delegate is wired only after the providers that depend on it exist.
-        aedl provider83 = new SwitchingProvider3(component, 83);
+        Provider provider83 = new SwitchingProvider3(component, 83);
         // The cast is needed because the field is declared as aedl. It succeeds only while the
         // field is assigned new aedf() above; assigning any other aedl type there would make this
         // line throw ClassCastException. The target for 83 lives only in this local, so this call
         // is its only use.
-        aedf.b((aedf) delegateProvider83, provider83);
+        DelegateFactory.setDelegate((DelegateFactory) delegateProvider83, provider83);
         // Built after the index-83 binding is in place; compare the same ordering around
         // delegateProvider601 further down.
-        scopedProvider82 = aedg.c(new SwitchingProvider3(component, 82));
-        scopedProvider204 = aedg.c(new SwitchingProvider3(component, 204));
+        scopedProvider82 = DoubleCheck.provider(new SwitchingProvider3(component, 82));
+        scopedProvider204 = DoubleCheck.provider(new SwitchingProvider3(component, 204));
         provider205 = new SwitchingProvider3(component, 205);
         provider206 = new SwitchingProvider3(component, 206);
         provider207 = new SwitchingProvider3(component, 207);
@@ -1149,8 +1165,8 @@ public final class DialerComponentModule {
         provider209 = new SwitchingProvider3(component, 209);
         provider211 = new SwitchingProvider3(component, 211);
         provider212 = new SwitchingProvider3(component, 212);
-        scopedProvider213 = aedg.c(new SwitchingProvider3(component, 213));
-        scopedProvider215 = aedg.c(new SwitchingProvider3(component, 215));
+        scopedProvider213 = DoubleCheck.provider(new SwitchingProvider3(component, 213));
+        scopedProvider215 = DoubleCheck.provider(new SwitchingProvider3(component, 215));
         provider214 = new SwitchingProvider3(component, 214);
         provider216 = new SwitchingProvider3(component, 216);
         provider210 = new SwitchingProvider3(component, 210);
@@ -1180,7 +1196,7 @@ public final class DialerComponentModule {
         // block, 560 is built before 559 and 551 before 550; each field still carries its own
         // index.
         provider551 = new SwitchingProvider3(component, 551);
-        scopedProvider550 = aedg.c(new SwitchingProvider3(component, 550));
+        scopedProvider550 = DoubleCheck.provider(new SwitchingProvider3(component, 550));
         provider552 = new SwitchingProvider3(component, 552);
         provider553 = new SwitchingProvider3(component, 553);
         provider554 = new SwitchingProvider3(component, 554);
@@ -1201,40 +1217,40 @@ public final class DialerComponentModule {
         provider569 = new SwitchingProvider3(component, 569);
         provider570 = new SwitchingProvider3(component, 570);
         provider571 = new SwitchingProvider3(component, 571);
-        scopedProvider572 = aedg.c(new SwitchingProvider3(component, 572));
-        scopedProvider573 = aedg.c(new SwitchingProvider3(component, 573));
+        scopedProvider572 = DoubleCheck.provider(new SwitchingProvider3(component, 572));
+        scopedProvider573 = DoubleCheck.provider(new SwitchingProvider3(component, 573));
         provider574 = new SwitchingProvider3(component, 574);
         // Runs between the 550–574 block and the 600 block, so its providers are built after
         // scopedProvider573 and provider574 and before scopedProvider600.
         initBindingsGroupX();
-        scopedProvider600 = aedg.c(new SwitchingProvider3(component, 600));
+        scopedProvider600 = DoubleCheck.provider(new SwitchingProvider3(component, 600));
         provider603 = new SwitchingProvider3(component, 603);
         // Created before indices 604, 605 and 602 are built, mirroring delegateProvider83. Those
         // providers can refer to index 601 before its wrapped target is built on the next lines.
-        delegateProvider601 = new aedf();
-        scopedProvider604 = aedg.c(new SwitchingProvider3(component, 604));
+        delegateProvider601 = new DelegateFactory();
+        scopedProvider604 = DoubleCheck.provider(new SwitchingProvider3(component, 604));
         provider605 = new SwitchingProvider3(component, 605);
         provider602 = new SwitchingProvider3(component, 602);
         // The wrapped provider for 601 is stored only in this local. After aedf.b receives it, no
         // field of this class refers to it directly; it is reachable only through
         // delegateProvider601.
-        aedl scopedProvider601 = aedg.c(new SwitchingProvider3(component, 601));
-        aedf.b((aedf) delegateProvider601, scopedProvider601);
+        Provider scopedProvider601 = DoubleCheck.provider(new SwitchingProvider3(component, 601));
+        DelegateFactory.setDelegate((DelegateFactory) delegateProvider601, scopedProvider601);
         // From here to the end, each line builds one provider for index 606 up to 703, with no
         // further helper call. A provider added after 703 goes after the last line of this block.
         provider607 = new SwitchingProvider3(component, 607);
-        scopedProvider606 = aedg.c(new SwitchingProvider3(component, 606));
+        scopedProvider606 = DoubleCheck.provider(new SwitchingProvider3(component, 606));
         provider608 = new SwitchingProvider3(component, 608);
         provider609 = new SwitchingProvider3(component, 609);
         provider610 = new SwitchingProvider3(component, 610);
         provider611 = new SwitchingProvider3(component, 611);
         provider612 = new SwitchingProvider3(component, 612);
         provider613 = new SwitchingProvider3(component, 613);
-        scopedProvider614 = aedg.c(new SwitchingProvider3(component, 614));
+        scopedProvider614 = DoubleCheck.provider(new SwitchingProvider3(component, 614));
         provider615 = new SwitchingProvider3(component, 615);
         provider616 = new SwitchingProvider3(component, 616);
-        scopedProvider617 = aedg.c(new SwitchingProvider3(component, 617));
-        scopedProvider618 = aedg.c(new SwitchingProvider3(component, 618));
+        scopedProvider617 = DoubleCheck.provider(new SwitchingProvider3(component, 617));
+        scopedProvider618 = DoubleCheck.provider(new SwitchingProvider3(component, 618));
         provider619 = new SwitchingProvider3(component, 619);
         provider620 = new SwitchingProvider3(component, 620);
         provider621 = new SwitchingProvider3(component, 621);
@@ -1245,7 +1261,7 @@ public final class DialerComponentModule {
         provider626 = new SwitchingProvider3(component, 626);
         provider627 = new SwitchingProvider3(component, 627);
         provider628 = new SwitchingProvider3(component, 628);
-        scopedProvider629 = aedg.c(new SwitchingProvider3(component, 629));
+        scopedProvider629 = DoubleCheck.provider(new SwitchingProvider3(component, 629));
         provider630 = new SwitchingProvider3(component, 630);
         provider631 = new SwitchingProvider3(component, 631);
         provider632 = new SwitchingProvider3(component, 632);
@@ -1255,11 +1271,11 @@ public final class DialerComponentModule {
         // Index 638 is built before 637, and 637, 639, 640 and 641 are all wrapped before 636.
         // Each field still keeps the index that matches its own number.
         provider638 = new SwitchingProvider3(component, 638);
-        scopedProvider637 = aedg.c(new SwitchingProvider3(component, 637));
-        scopedProvider639 = aedg.c(new SwitchingProvider3(component, 639));
-        scopedProvider640 = aedg.c(new SwitchingProvider3(component, 640));
-        scopedProvider641 = aedg.c(new SwitchingProvider3(component, 641));
-        scopedProvider636 = aedg.c(new SwitchingProvider3(component, 636));
+        scopedProvider637 = DoubleCheck.provider(new SwitchingProvider3(component, 637));
+        scopedProvider639 = DoubleCheck.provider(new SwitchingProvider3(component, 639));
+        scopedProvider640 = DoubleCheck.provider(new SwitchingProvider3(component, 640));
+        scopedProvider641 = DoubleCheck.provider(new SwitchingProvider3(component, 641));
+        scopedProvider636 = DoubleCheck.provider(new SwitchingProvider3(component, 636));
         provider642 = new SwitchingProvider3(component, 642);
         provider643 = new SwitchingProvider3(component, 643);
         provider644 = new SwitchingProvider3(component, 644);
@@ -1274,24 +1290,24 @@ public final class DialerComponentModule {
         provider652 = new SwitchingProvider3(component, 652);
         // Wrapping is chosen per index, not per block. In this stretch, 654, 657, 659 and 665 go
         // through aedg.c while their neighbours stay unwrapped.
-        scopedProvider654 = aedg.c(new SwitchingProvider3(component, 654));
+        scopedProvider654 = DoubleCheck.provider(new SwitchingProvider3(component, 654));
         provider655 = new SwitchingProvider3(component, 655);
-        scopedProvider657 = aedg.c(new SwitchingProvider3(component, 657));
+        scopedProvider657 = DoubleCheck.provider(new SwitchingProvider3(component, 657));
         provider656 = new SwitchingProvider3(component, 656);
-        scopedProvider659 = aedg.c(new SwitchingProvider3(component, 659));
+        scopedProvider659 = DoubleCheck.provider(new SwitchingProvider3(component, 659));
         provider658 = new SwitchingProvider3(component, 658);
         provider660 = new SwitchingProvider3(component, 660);
         provider661 = new SwitchingProvider3(component, 661);
         provider662 = new SwitchingProvider3(component, 662);
         provider663 = new SwitchingProvider3(component, 663);
         provider664 = new SwitchingProvider3(component, 664);
-        scopedProvider665 = aedg.c(new SwitchingProvider3(component, 665));
+        scopedProvider665 = DoubleCheck.provider(new SwitchingProvider3(component, 665));
         provider666 = new SwitchingProvider3(component, 666);
         provider667 = new SwitchingProvider3(component, 667);
         provider668 = new SwitchingProvider3(component, 668);
         provider669 = new SwitchingProvider3(component, 669);
         provider670 = new SwitchingProvider3(component, 670);
-        scopedProvider671 = aedg.c(new SwitchingProvider3(component, 671));
+        scopedProvider671 = DoubleCheck.provider(new SwitchingProvider3(component, 671));
         provider673 = new SwitchingProvider3(component, 673);
         provider672 = new SwitchingProvider3(component, 672);
         provider674 = new SwitchingProvider3(component, 674);
@@ -1299,7 +1315,7 @@ public final class DialerComponentModule {
         provider676 = new SwitchingProvider3(component, 676);
         provider677 = new SwitchingProvider3(component, 677);
         provider678 = new SwitchingProvider3(component, 678);
-        scopedProvider679 = aedg.c(new SwitchingProvider3(component, 679));
+        scopedProvider679 = DoubleCheck.provider(new SwitchingProvider3(component, 679));
         provider680 = new SwitchingProvider3(component, 680);
         provider681 = new SwitchingProvider3(component, 681);
         provider682 = new SwitchingProvider3(component, 682);
@@ -1309,13 +1325,13 @@ public final class DialerComponentModule {
         provider687 = new SwitchingProvider3(component, 687);
         provider688 = new SwitchingProvider3(component, 688);
         provider689 = new SwitchingProvider3(component, 689);
-        scopedProvider690 = aedg.c(new SwitchingProvider3(component, 690));
+        scopedProvider690 = DoubleCheck.provider(new SwitchingProvider3(component, 690));
         provider691 = new SwitchingProvider3(component, 691);
         provider692 = new SwitchingProvider3(component, 692);
         provider693 = new SwitchingProvider3(component, 693);
         provider694 = new SwitchingProvider3(component, 694);
         provider695 = new SwitchingProvider3(component, 695);
-        scopedProvider696 = aedg.c(new SwitchingProvider3(component, 696));
+        scopedProvider696 = DoubleCheck.provider(new SwitchingProvider3(component, 696));
         provider697 = new SwitchingProvider3(component, 697);
         provider698 = new SwitchingProvider3(component, 698);
         provider699 = new SwitchingProvider3(component, 699);
@@ -1373,7 +1389,7 @@ public final class DialerComponentModule {
         optionalEmpty = Optional.empty();
         // The empty Optional and its label string are passed to afor.e before the Optional is used
         // in the AppDataStore constructor.
-        afor.e(optionalEmpty, "optionalOverrideConfig");
+        Intrinsics.checkNotNullParameter(optionalEmpty, "optionalOverrideConfig");
         final Optional optionalCheck;
         final AlwaysEnabledCheck enabledCheck = new AlwaysEnabledCheck(5);
         optionalCheck = Optional.of(enabledCheck);
@@ -1387,8 +1403,8 @@ public final class DialerComponentModule {
      * calls are distinct objects that share that one value.
      */
     static final ConfigHolder2 createEmptyBinding() {
-        final aedh bindEmptySupplier;
-        bindEmptySupplier = aedn.a;
+        final Factory bindEmptySupplier;
+        bindEmptySupplier = SetFactory.empty();
         return new ConfigHolder2(bindEmptySupplier);
     }
 
@@ -1398,8 +1414,8 @@ public final class DialerComponentModule {
      * expected.
      */
     static final ConfigHolder2 createEmptyBindingAlt() {
-        final aedh bindEmptySupplierAlt;
-        bindEmptySupplierAlt = aedn.a;
+        final Factory bindEmptySupplierAlt;
+        bindEmptySupplierAlt = SetFactory.empty();
         return new ConfigHolder2(bindEmptySupplierAlt);
     }
 
@@ -1407,13 +1423,13 @@ public final class DialerComponentModule {
     private final void initCoreServices() {
         // Index 2 is built before index 1. Only this one is wrapped with aedg.c;
         // directBootMigrationProvider on the next line stays a plain SwitchingProvider3.
-        activityCallbacks = aedg.c(new SwitchingProvider3(component, 2));
+        activityCallbacks = DoubleCheck.provider(new SwitchingProvider3(component, 2));
         directBootMigrationProvider = new SwitchingProvider3(component, 1);
         baseBinding = new SwitchingProvider3(component, 3);
         coroutineContextProvider = new SwitchingProvider3(component, 6);
         // scopedProvider5 is wrapped and built before provider4. Index 6 is already built on the
         // line above, so indices 3 through 6 are not created in numeric order.
-        scopedProvider5 = aedg.c(new SwitchingProvider3(component, 5));
+        scopedProvider5 = DoubleCheck.provider(new SwitchingProvider3(component, 5));
         provider4 = new SwitchingProvider3(component, 4);
         lottieProvider = new SwitchingProvider3(component, 7);
         afterPackageReplacedProvider = new SwitchingProvider3(component, 8);
@@ -1422,8 +1438,8 @@ public final class DialerComponentModule {
         provider11 = new SwitchingProvider3(component, 11);
         // Indices 14 and 15 are wrapped and built before the plain providers for 13 and 12. Their
         // field names keep the matching index even though order differs.
-        scopedProvider14 = aedg.c(new SwitchingProvider3(component, 14));
-        scopedProvider15 = aedg.c(new SwitchingProvider3(component, 15));
+        scopedProvider14 = DoubleCheck.provider(new SwitchingProvider3(component, 14));
+        scopedProvider15 = DoubleCheck.provider(new SwitchingProvider3(component, 15));
         provider13 = new SwitchingProvider3(component, 13);
         provider12 = new SwitchingProvider3(component, 12);
         sslGuardProvider = new SwitchingProvider3(component, 16);
@@ -1431,7 +1447,7 @@ public final class DialerComponentModule {
         // These this.-prefixed assignments behave the same as the unqualified ones nearby; the
         // prefix changes nothing.
         this.provider20 = new SwitchingProvider3(component, 20);
-        scopedProvider22 = aedg.c(new SwitchingProvider3(component, 22));
+        scopedProvider22 = DoubleCheck.provider(new SwitchingProvider3(component, 22));
         this.provider21 = new SwitchingProvider3(component, 21);
         this.provider23 = new SwitchingProvider3(component, 23);
         provider25 = new SwitchingProvider3(component, 25);
@@ -1460,7 +1476,7 @@ public final class DialerComponentModule {
         dataBindingB = new SwitchingProvider3(component, 231);
         // The only aedg.c-wrapped field in this method. Every other field here holds its
         // SwitchingProvider3 directly.
-        dataBindingC = aedg.c(new SwitchingProvider3(component, 232));
+        dataBindingC = DoubleCheck.provider(new SwitchingProvider3(component, 232));
         // The two enableBlock… fields, along with the one two lines down, use indices 234, 235 and
         // 237. dataBindingH then takes 233, so a field's name and its index are unrelated here.
         enableBlockReportFeedbackChip = new SwitchingProvider3(component, 234);
@@ -1485,23 +1501,23 @@ public final class DialerComponentModule {
      * initializeProviders426. They therefore hold the same object, so comparing them with == gives
      * true, and unlike every other field neither one is built from the component.
      */
-    aedl constantProvider;
-    aedl secondConstantProvider;
+    Provider constantProvider;
+    Provider secondConstantProvider;
     /**
      * Holds the aedg.c result for key 457, while provider457 keeps the plain SwitchingProvider
      * that went into that call. Both come from one creation in initializeProviders443.
      */
-    aedl scopedProvider457;
+    Provider scopedProvider457;
     /**
      * Holds the aedg.c result for key 439, while provider439 keeps the plain SwitchingProvider
      * passed into that call. Both are set in a single statement of initializeProviders426.
      */
-    aedl scopedProvider439;
+    Provider scopedProvider439;
     /**
      * Typed aeds, unlike the aedl fields around it, because it holds what aeed.c returns for
      * sharedInstanceProvider in initializeProviders462.
      */
-    aeds wrappedSharedInstance;
+    Producer wrappedSharedInstance;
 
     /**
      * Creates keys 244 through 270 in the order the statements appear, which is not numeric. Keys
@@ -1525,7 +1541,7 @@ public final class DialerComponentModule {
         provider257 = new SwitchingProvider(component, 257);
         // The field keeps only what aedg.c returns, so code reading provider255 gets that result
         // and never the SwitchingProvider created here.
-        provider255 = aedg.c(new SwitchingProvider(component, 255));
+        provider255 = DoubleCheck.provider(new SwitchingProvider(component, 255));
         provider254 = new SwitchingProvider(component, 254);
         provider258 = new SwitchingProvider(component, 258);
         provider260 = new SwitchingProvider(component, 260);
@@ -1539,9 +1555,9 @@ public final class DialerComponentModule {
         provider267 = new SwitchingProvider(component, 267);
         provider268 = new SwitchingProvider(component, 268);
         provider252 = new SwitchingProvider(component, 252);
-        provider251 = aedg.c(new SwitchingProvider(component, 251));
+        provider251 = DoubleCheck.provider(new SwitchingProvider(component, 251));
         provider270 = new SwitchingProvider(component, 270);
-        provider269 = aedg.c(new SwitchingProvider(component, 269));
+        provider269 = DoubleCheck.provider(new SwitchingProvider(component, 269));
     }
 
     /**
@@ -1560,18 +1576,18 @@ public final class DialerComponentModule {
         provider276 = new SwitchingProvider(component, 276);
         provider279 = new SwitchingProvider(component, 279);
         provider280 = new SwitchingProvider(component, 280);
-        provider282 = aedg.c(new SwitchingProvider(component, 282));
+        provider282 = DoubleCheck.provider(new SwitchingProvider(component, 282));
         provider283 = new SwitchingProvider(component, 283);
         provider284 = new SwitchingProvider(component, 284);
         // Key 287 is wrapped while 286, created right after it, is not. Keep each key's form when
         // reordering these lines, because readers of the field get exactly what is assigned here.
-        provider287 = aedg.c(new SwitchingProvider(component, 287));
+        provider287 = DoubleCheck.provider(new SwitchingProvider(component, 287));
         provider286 = new SwitchingProvider(component, 286);
         provider288 = new SwitchingProvider(component, 288);
         provider289 = new SwitchingProvider(component, 289);
         provider290 = new SwitchingProvider(component, 290);
         provider285 = new SwitchingProvider(component, 285);
-        provider291 = aedg.c(new SwitchingProvider(component, 291));
+        provider291 = DoubleCheck.provider(new SwitchingProvider(component, 291));
         provider293 = new SwitchingProvider(component, 293);
         provider294 = new SwitchingProvider(component, 294);
         provider296 = new SwitchingProvider(component, 296);
@@ -1590,7 +1606,7 @@ public final class DialerComponentModule {
         provider302 = new SwitchingProvider(component, 302);
         provider301 = new SwitchingProvider(component, 301);
         provider303 = new SwitchingProvider(component, 303);
-        provider305 = aedg.c(new SwitchingProvider(component, 305));
+        provider305 = DoubleCheck.provider(new SwitchingProvider(component, 305));
         provider304 = new SwitchingProvider(component, 304);
         provider300 = new SwitchingProvider(component, 300);
         provider308 = new SwitchingProvider(component, 308);
@@ -1601,11 +1617,11 @@ public final class DialerComponentModule {
         provider311 = new SwitchingProvider(component, 311);
         provider313 = new SwitchingProvider(component, 313);
         provider310 = new SwitchingProvider(component, 310);
-        provider314 = aedg.c(new SwitchingProvider(component, 314));
-        provider315 = aedg.c(new SwitchingProvider(component, 315));
+        provider314 = DoubleCheck.provider(new SwitchingProvider(component, 314));
+        provider315 = DoubleCheck.provider(new SwitchingProvider(component, 315));
         provider316 = new SwitchingProvider(component, 316);
-        provider317 = aedg.c(new SwitchingProvider(component, 317));
-        provider318 = aedg.c(new SwitchingProvider(component, 318));
+        provider317 = DoubleCheck.provider(new SwitchingProvider(component, 317));
+        provider318 = DoubleCheck.provider(new SwitchingProvider(component, 318));
         provider319 = new SwitchingProvider(component, 319);
         provider320 = new SwitchingProvider(component, 320);
     }
@@ -1617,26 +1633,26 @@ public final class DialerComponentModule {
     private final void initializeProviders321() {
         AppComponent component;
         provider321 = new SwitchingProvider(component = this.component, 321);
-        provider322 = aedg.c(new SwitchingProvider(component, 322));
-        provider323 = aedg.c(new SwitchingProvider(component, 323));
+        provider322 = DoubleCheck.provider(new SwitchingProvider(component, 322));
+        provider323 = DoubleCheck.provider(new SwitchingProvider(component, 323));
         provider324 = new SwitchingProvider(component, 324);
-        provider325 = aedg.c(new SwitchingProvider(component, 325));
+        provider325 = DoubleCheck.provider(new SwitchingProvider(component, 325));
         provider326 = new SwitchingProvider(component, 326);
         provider327 = new SwitchingProvider(component, 327);
         provider328 = new SwitchingProvider(component, 328);
         provider329 = new SwitchingProvider(component, 329);
-        provider330 = aedg.c(new SwitchingProvider(component, 330));
+        provider330 = DoubleCheck.provider(new SwitchingProvider(component, 330));
         provider331 = new SwitchingProvider(component, 331);
         provider332 = new SwitchingProvider(component, 332);
         provider333 = new SwitchingProvider(component, 333);
         provider334 = new SwitchingProvider(component, 334);
         provider335 = new SwitchingProvider(component, 335);
         provider336 = new SwitchingProvider(component, 336);
-        provider337 = aedg.c(new SwitchingProvider(component, 337));
-        provider338 = aedg.c(new SwitchingProvider(component, 338));
+        provider337 = DoubleCheck.provider(new SwitchingProvider(component, 337));
+        provider338 = DoubleCheck.provider(new SwitchingProvider(component, 338));
         provider339 = new SwitchingProvider(component, 339);
         provider340 = new SwitchingProvider(component, 340);
-        provider342 = aedg.c(new SwitchingProvider(component, 342));
+        provider342 = DoubleCheck.provider(new SwitchingProvider(component, 342));
         provider343 = new SwitchingProvider(component, 343);
         provider344 = new SwitchingProvider(component, 344);
         provider345 = new SwitchingProvider(component, 345);
@@ -1655,9 +1671,9 @@ public final class DialerComponentModule {
         provider349 = new SwitchingProvider(component, 349);
         provider350 = new SwitchingProvider(component, 350);
         provider351 = new SwitchingProvider(component, 351);
-        provider353 = aedg.c(new SwitchingProvider(component, 353));
-        provider354 = aedg.c(new SwitchingProvider(component, 354));
-        provider352 = aedg.c(new SwitchingProvider(component, 352));
+        provider353 = DoubleCheck.provider(new SwitchingProvider(component, 353));
+        provider354 = DoubleCheck.provider(new SwitchingProvider(component, 354));
+        provider352 = DoubleCheck.provider(new SwitchingProvider(component, 352));
         provider355 = new SwitchingProvider(component, 355);
         provider356 = new SwitchingProvider(component, 356);
         provider357 = new SwitchingProvider(component, 357);
@@ -1668,8 +1684,8 @@ public final class DialerComponentModule {
         provider362 = new SwitchingProvider(component, 362);
         provider363 = new SwitchingProvider(component, 363);
         provider364 = new SwitchingProvider(component, 364);
-        provider367 = aedg.c(new SwitchingProvider(component, 367));
-        provider366 = aedg.c(new SwitchingProvider(component, 366));
+        provider367 = DoubleCheck.provider(new SwitchingProvider(component, 367));
+        provider366 = DoubleCheck.provider(new SwitchingProvider(component, 366));
         provider368 = new SwitchingProvider(component, 368);
         provider369 = new SwitchingProvider(component, 369);
         provider370 = new SwitchingProvider(component, 370);
@@ -1684,7 +1700,7 @@ public final class DialerComponentModule {
         AppComponent component;
         provider365 = new SwitchingProvider(component = this.component, 365);
         provider373 = new SwitchingProvider(component, 373);
-        provider372 = aedg.c(new SwitchingProvider(component, 372));
+        provider372 = DoubleCheck.provider(new SwitchingProvider(component, 372));
         provider374 = new SwitchingProvider(component, 374);
         provider375 = new SwitchingProvider(component, 375);
         provider376 = new SwitchingProvider(component, 376);
@@ -1692,22 +1708,22 @@ public final class DialerComponentModule {
         provider378 = new SwitchingProvider(component, 378);
         provider379 = new SwitchingProvider(component, 379);
         provider380 = new SwitchingProvider(component, 380);
-        provider381 = aedg.c(new SwitchingProvider(component, 381));
+        provider381 = DoubleCheck.provider(new SwitchingProvider(component, 381));
         provider382 = new SwitchingProvider(component, 382);
         provider383 = new SwitchingProvider(component, 383);
         // stateCoordinator hands this exact object to the StateCoordinator it builds. Until this
         // line runs the field is null, and that null is what the coordinator would receive.
         provider384 = new SwitchingProvider(component, 384);
-        provider386 = aedg.c(new SwitchingProvider(component, 386));
+        provider386 = DoubleCheck.provider(new SwitchingProvider(component, 386));
         provider385 = new SwitchingProvider(component, 385);
         provider387 = new SwitchingProvider(component, 387);
         provider388 = new SwitchingProvider(component, 388);
-        provider389 = aedg.c(new SwitchingProvider(component, 389));
+        provider389 = DoubleCheck.provider(new SwitchingProvider(component, 389));
         provider390 = new SwitchingProvider(component, 390);
         provider392 = new SwitchingProvider(component, 392);
         provider391 = new SwitchingProvider(component, 391);
         provider395 = new SwitchingProvider(component, 395);
-        provider394 = aedg.c(new SwitchingProvider(component, 394));
+        provider394 = DoubleCheck.provider(new SwitchingProvider(component, 394));
         provider393 = new SwitchingProvider(component, 393);
     }
 
@@ -1720,7 +1736,7 @@ public final class DialerComponentModule {
         // Here the local component is assigned inside the argument to aedg.c. Java evaluates that
         // assignment before the constructor and the wrapper run, so the local is set for every
         // statement after it.
-        provider397 = aedg.c(new SwitchingProvider(component = this.component, 397));
+        provider397 = DoubleCheck.provider(new SwitchingProvider(component = this.component, 397));
         provider396 = new SwitchingProvider(component, 396);
         provider399 = new SwitchingProvider(component, 399);
         provider398 = new SwitchingProvider(component, 398);
@@ -1728,7 +1744,7 @@ public final class DialerComponentModule {
         provider400 = new SwitchingProvider(component, 400);
         provider402 = new SwitchingProvider(component, 402);
         provider403 = new SwitchingProvider(component, 403);
-        provider404 = aedg.c(new SwitchingProvider(component, 404));
+        provider404 = DoubleCheck.provider(new SwitchingProvider(component, 404));
         provider405 = new SwitchingProvider(component, 405);
         provider406 = new SwitchingProvider(component, 406);
         provider411 = new SwitchingProvider(component, 411);
@@ -1759,7 +1775,7 @@ public final class DialerComponentModule {
         provider428 = new SwitchingProvider(component, 428);
         provider427 = new SwitchingProvider(component, 427);
         // Created empty here; its target is bound once the providers it needs exist.
-        this.provider407 = new aedf();
+        this.provider407 = new DelegateFactory();
         provider429 = new SwitchingProvider(component, 429);
         provider430 = new SwitchingProvider(component, 430);
         provider431 = new SwitchingProvider(component, 431);
@@ -1769,25 +1785,25 @@ public final class DialerComponentModule {
         provider435 = new SwitchingProvider(component, 435);
         // Keys 410, 409 and 408 are wrapped and created before the SwitchingProvider for 407,
         // which comes three statements later.
-        provider410 = aedg.c(new SwitchingProvider(component, 410));
-        provider409 = aedg.c(new SwitchingProvider(component, 409));
-        provider408 = aedg.c(new SwitchingProvider(component, 408));
+        provider410 = DoubleCheck.provider(new SwitchingProvider(component, 410));
+        provider409 = DoubleCheck.provider(new SwitchingProvider(component, 409));
+        provider408 = DoubleCheck.provider(new SwitchingProvider(component, 408));
         // The field is read back and cast to aedf. The cast holds because the only store to
         // provider407 in this class is the aedf assigned earlier in this method. If that earlier
         // statement were moved below this one, the field would still be null, and aedf.b would
         // receive null as its first argument.
-        aedl delegateFactory = this.provider407;
+        Provider delegateFactory = this.provider407;
         // The SwitchingProvider for key 407 is kept in no field; its only use is as the second
         // argument to aedf.b on the next line.
         SwitchingProvider delegateTarget = new SwitchingProvider(component, 407);
-        aedf.b((aedf) delegateFactory, delegateTarget);
-        provider437 = aedg.c(new SwitchingProvider(component, 437));
-        provider436 = aedg.c(new SwitchingProvider(component, 436));
+        DelegateFactory.setDelegate((DelegateFactory) delegateFactory, delegateTarget);
+        provider437 = DoubleCheck.provider(new SwitchingProvider(component, 437));
+        provider436 = DoubleCheck.provider(new SwitchingProvider(component, 436));
         // The inner assignment stores the plain SwitchingProvider in provider439 before aedg.c
         // runs, and the outer one stores the aedg.c result in scopedProvider439.
-        scopedProvider439 = aedg.c(provider439 = new SwitchingProvider(component, 439));
-        provider438 = aedg.c(new SwitchingProvider(component, 438));
-        provider441 = aedg.c(new SwitchingProvider(component, 441));
+        scopedProvider439 = DoubleCheck.provider(provider439 = new SwitchingProvider(component, 439));
+        provider438 = DoubleCheck.provider(new SwitchingProvider(component, 438));
+        provider441 = DoubleCheck.provider(new SwitchingProvider(component, 441));
         provider442 = new SwitchingProvider(component, 442);
         constantProvider = ConstantProvider.INSTANCE;
         secondConstantProvider = ConstantProvider.INSTANCE;
@@ -1800,27 +1816,27 @@ public final class DialerComponentModule {
     private final void initializeProviders443() {
         AppComponent component;
         provider443 = new SwitchingProvider(component = this.component, 443);
-        provider440 = aedg.c(new SwitchingProvider(component, 440));
-        provider444 = aedg.c(new SwitchingProvider(component, 444));
-        provider445 = aedg.c(new SwitchingProvider(component, 445));
-        provider446 = aedg.c(new SwitchingProvider(component, 446));
+        provider440 = DoubleCheck.provider(new SwitchingProvider(component, 440));
+        provider444 = DoubleCheck.provider(new SwitchingProvider(component, 444));
+        provider445 = DoubleCheck.provider(new SwitchingProvider(component, 445));
+        provider446 = DoubleCheck.provider(new SwitchingProvider(component, 446));
         provider447 = new SwitchingProvider(component, 447);
         provider448 = new SwitchingProvider(component, 448);
         provider449 = new SwitchingProvider(component, 449);
-        provider450 = aedg.c(new SwitchingProvider(component, 450));
+        provider450 = DoubleCheck.provider(new SwitchingProvider(component, 450));
         provider451 = new SwitchingProvider(component, 451);
-        provider452 = aedg.c(new SwitchingProvider(component, 452));
+        provider452 = DoubleCheck.provider(new SwitchingProvider(component, 452));
         provider453 = new SwitchingProvider(component, 453);
         provider454 = new SwitchingProvider(component, 454);
         provider455 = new SwitchingProvider(component, 455);
-        aedg.c(provider456 = new SwitchingProvider(component, 456));
+        DoubleCheck.provider(provider456 = new SwitchingProvider(component, 456));
         // For key 457 both forms are kept: provider457 gets the plain SwitchingProvider and
         // scopedProvider457 gets what aedg.c returns for it.
-        scopedProvider457 = aedg.c(provider457 = new SwitchingProvider(component, 457));
-        aedg.c(new SwitchingProvider(component, 458));
-        aedg.c(provider459 = new SwitchingProvider(component, 459));
-        aedg.c(provider460 = new SwitchingProvider(component, 460));
-        aedg.c(provider461 = new SwitchingProvider(component, 461));
+        scopedProvider457 = DoubleCheck.provider(provider457 = new SwitchingProvider(component, 457));
+        DoubleCheck.provider(new SwitchingProvider(component, 458));
+        DoubleCheck.provider(provider459 = new SwitchingProvider(component, 459));
+        DoubleCheck.provider(provider460 = new SwitchingProvider(component, 460));
+        DoubleCheck.provider(provider461 = new SwitchingProvider(component, 461));
     }
 
     /**
@@ -1831,9 +1847,9 @@ public final class DialerComponentModule {
         AppComponent component;
         provider32 = new SwitchingProvider(component = this.component, 32);
         provider33 = new SwitchingProvider(component, 33);
-        provider31 = aedg.c(new SwitchingProvider(component, 31));
+        provider31 = DoubleCheck.provider(new SwitchingProvider(component, 31));
         provider30 = new SwitchingProvider(component, 30);
-        provider29 = aedg.c(new SwitchingProvider(component, 29));
+        provider29 = DoubleCheck.provider(new SwitchingProvider(component, 29));
         provider28 = new SwitchingProvider(component, 28);
         provider34 = new SwitchingProvider(component, 34);
         provider37 = new SwitchingProvider(component, 37);
@@ -1863,29 +1879,29 @@ public final class DialerComponentModule {
      */
     private final void initializeProviders462() {
         AppComponent component;
-        aedg.c(provider462 = new SwitchingProvider(component = this.component, 462));
-        aedg.c(provider463 = new SwitchingProvider(component, 463));
-        aedg.c(provider464 = new SwitchingProvider(component, 464));
-        aedg.c(provider465 = new SwitchingProvider(component, 465));
+        DoubleCheck.provider(provider462 = new SwitchingProvider(component = this.component, 462));
+        DoubleCheck.provider(provider463 = new SwitchingProvider(component, 463));
+        DoubleCheck.provider(provider464 = new SwitchingProvider(component, 464));
+        DoubleCheck.provider(provider465 = new SwitchingProvider(component, 465));
         provider467 = new SwitchingProvider(component, 467);
-        provider466 = aedg.c(new SwitchingProvider(component, 466));
+        provider466 = DoubleCheck.provider(new SwitchingProvider(component, 466));
         // Reads sharedInstanceProvider, which no statement in this class assigns. Whatever sets it
         // must do so before this method runs, and wrappedSharedInstance keeps the aeed.c result
         // rather than the provider itself.
-        wrappedSharedInstance = aeed.c(sharedInstanceProvider);
+        wrappedSharedInstance = Producers.producerFromProvider(sharedInstanceProvider);
         provider469 = new SwitchingProvider(component, 469);
         // For 468 and for 470 through 473, the plain SwitchingProvider goes into providerN and the
         // aeed.c result into wrappedProviderN. Both fields are built from the same instance.
-        wrappedProvider468 = aeed.c(provider468 = new SwitchingProvider(component, 468));
-        wrappedProvider470 = aeed.c(provider470 = new SwitchingProvider(component, 470));
-        wrappedProvider471 = aeed.c(provider471 = new SwitchingProvider(component, 471));
-        wrappedProvider472 = aeed.c(provider472 = new SwitchingProvider(component, 472));
-        wrappedProvider473 = aeed.c(provider473 = new SwitchingProvider(component, 473));
-        provider474 = aedg.c(new SwitchingProvider(component, 474));
+        wrappedProvider468 = Producers.producerFromProvider(provider468 = new SwitchingProvider(component, 468));
+        wrappedProvider470 = Producers.producerFromProvider(provider470 = new SwitchingProvider(component, 470));
+        wrappedProvider471 = Producers.producerFromProvider(provider471 = new SwitchingProvider(component, 471));
+        wrappedProvider472 = Producers.producerFromProvider(provider472 = new SwitchingProvider(component, 472));
+        wrappedProvider473 = Producers.producerFromProvider(provider473 = new SwitchingProvider(component, 473));
+        provider474 = DoubleCheck.provider(new SwitchingProvider(component, 474));
         // provider475 gets the plain SwitchingProvider and scopedProvider475 gets the aedg.c
         // result. initializeProviders476 reads provider475 again, which ties the order of these
         // two methods.
-        scopedProvider475 = aedg.c(provider475 = new SwitchingProvider(component, 475));
+        scopedProvider475 = DoubleCheck.provider(provider475 = new SwitchingProvider(component, 475));
     }
 
     /**
@@ -1897,30 +1913,30 @@ public final class DialerComponentModule {
         // initializeProviders462 has not run yet, provider475 is still null and aedg.c receives
         // that null. Either way this is a second aedg.c call on the same plain provider, stored
         // apart from scopedProvider475.
-        secondScopedProvider475 = aedg.c(provider475);
+        secondScopedProvider475 = DoubleCheck.provider(provider475);
         AppComponent component;
         // Key 476 is the only one passed through aedo.b rather than aedg.c. provider476 holds
         // whatever aedo.b returns, so changing the call changes what every reader of that field
         // gets.
-        provider476 = aedo.b(new SwitchingProvider(component = this.component, 476));
-        provider477 = aedg.c(new SwitchingProvider(component, 477));
+        provider476 = SingleCheck.provider(new SwitchingProvider(component = this.component, 476));
+        provider477 = DoubleCheck.provider(new SwitchingProvider(component, 477));
         provider478 = new SwitchingProvider(component, 478);
         provider480 = new SwitchingProvider(component, 480);
-        provider479 = aedg.c(new SwitchingProvider(component, 479));
-        provider481 = aedg.c(new SwitchingProvider(component, 481));
+        provider479 = DoubleCheck.provider(new SwitchingProvider(component, 479));
+        provider481 = DoubleCheck.provider(new SwitchingProvider(component, 481));
         provider482 = new SwitchingProvider(component, 482);
-        provider483 = aedg.c(new SwitchingProvider(component, 483));
+        provider483 = DoubleCheck.provider(new SwitchingProvider(component, 483));
         provider484 = new SwitchingProvider(component, 484);
         provider485 = new SwitchingProvider(component, 485);
         provider486 = new SwitchingProvider(component, 486);
         provider487 = new SwitchingProvider(component, 487);
         provider488 = new SwitchingProvider(component, 488);
         provider489 = new SwitchingProvider(component, 489);
-        provider490 = aedg.c(new SwitchingProvider(component, 490));
-        provider491 = aedg.c(new SwitchingProvider(component, 491));
-        provider492 = aedg.c(new SwitchingProvider(component, 492));
+        provider490 = DoubleCheck.provider(new SwitchingProvider(component, 490));
+        provider491 = DoubleCheck.provider(new SwitchingProvider(component, 491));
+        provider492 = DoubleCheck.provider(new SwitchingProvider(component, 492));
         provider493 = new SwitchingProvider(component, 493);
-        provider494 = aedg.c(new SwitchingProvider(component, 494));
+        provider494 = DoubleCheck.provider(new SwitchingProvider(component, 494));
         provider495 = new SwitchingProvider(component, 495);
         provider496 = new SwitchingProvider(component, 496);
         provider497 = new SwitchingProvider(component, 497);
@@ -1941,22 +1957,22 @@ public final class DialerComponentModule {
         provider504 = new SwitchingProvider(component, 504);
         provider505 = new SwitchingProvider(component, 505);
         provider506 = new SwitchingProvider(component, 506);
-        provider507 = aedg.c(new SwitchingProvider(component, 507));
+        provider507 = DoubleCheck.provider(new SwitchingProvider(component, 507));
         provider508 = new SwitchingProvider(component, 508);
-        provider509 = aedg.c(new SwitchingProvider(component, 509));
-        provider512 = aedg.c(new SwitchingProvider(component, 512));
-        provider513 = aedg.c(new SwitchingProvider(component, 513));
-        provider514 = aedg.c(new SwitchingProvider(component, 514));
-        provider511 = aedg.c(new SwitchingProvider(component, 511));
-        provider510 = aedg.c(new SwitchingProvider(component, 510));
+        provider509 = DoubleCheck.provider(new SwitchingProvider(component, 509));
+        provider512 = DoubleCheck.provider(new SwitchingProvider(component, 512));
+        provider513 = DoubleCheck.provider(new SwitchingProvider(component, 513));
+        provider514 = DoubleCheck.provider(new SwitchingProvider(component, 514));
+        provider511 = DoubleCheck.provider(new SwitchingProvider(component, 511));
+        provider510 = DoubleCheck.provider(new SwitchingProvider(component, 510));
         provider515 = new SwitchingProvider(component, 515);
         provider517 = new SwitchingProvider(component, 517);
-        provider518 = aedg.c(new SwitchingProvider(component, 518));
+        provider518 = DoubleCheck.provider(new SwitchingProvider(component, 518));
         provider519 = new SwitchingProvider(component, 519);
-        provider516 = aedg.c(new SwitchingProvider(component, 516));
-        provider520 = aedg.c(new SwitchingProvider(component, 520));
+        provider516 = DoubleCheck.provider(new SwitchingProvider(component, 516));
+        provider520 = DoubleCheck.provider(new SwitchingProvider(component, 520));
         provider521 = new SwitchingProvider(component, 521);
-        provider522 = aedg.c(new SwitchingProvider(component, 522));
+        provider522 = DoubleCheck.provider(new SwitchingProvider(component, 522));
         provider523 = new SwitchingProvider(component, 523);
         provider524 = new SwitchingProvider(component, 524);
     }
@@ -1989,9 +2005,9 @@ public final class DialerComponentModule {
         provider544 = new SwitchingProvider(component, 544);
         provider545 = new SwitchingProvider(component, 545);
         provider546 = new SwitchingProvider(component, 546);
-        provider547 = aedg.c(new SwitchingProvider(component, 547));
+        provider547 = DoubleCheck.provider(new SwitchingProvider(component, 547));
         provider548 = new SwitchingProvider(component, 548);
-        provider549 = aedg.c(new SwitchingProvider(component, 549));
+        provider549 = DoubleCheck.provider(new SwitchingProvider(component, 549));
     }
 
     /**
@@ -2003,17 +2019,17 @@ public final class DialerComponentModule {
         provider575 = new SwitchingProvider(component = this.component, 575);
         provider576 = new SwitchingProvider(component, 576);
         provider577 = new SwitchingProvider(component, 577);
-        provider578 = aedg.c(new SwitchingProvider(component, 578));
+        provider578 = DoubleCheck.provider(new SwitchingProvider(component, 578));
         provider579 = new SwitchingProvider(component, 579);
-        provider580 = aedg.c(new SwitchingProvider(component, 580));
+        provider580 = DoubleCheck.provider(new SwitchingProvider(component, 580));
         provider581 = new SwitchingProvider(component, 581);
         provider582 = new SwitchingProvider(component, 582);
-        provider583 = aedg.c(new SwitchingProvider(component, 583));
+        provider583 = DoubleCheck.provider(new SwitchingProvider(component, 583));
         provider584 = new SwitchingProvider(component, 584);
-        provider585 = aedg.c(new SwitchingProvider(component, 585));
-        provider586 = aedg.c(new SwitchingProvider(component, 586));
+        provider585 = DoubleCheck.provider(new SwitchingProvider(component, 585));
+        provider586 = DoubleCheck.provider(new SwitchingProvider(component, 586));
         provider587 = new SwitchingProvider(component, 587);
-        provider588 = aedg.c(new SwitchingProvider(component, 588));
+        provider588 = DoubleCheck.provider(new SwitchingProvider(component, 588));
         provider589 = new SwitchingProvider(component, 589);
         provider590 = new SwitchingProvider(component, 590);
         provider591 = new SwitchingProvider(component, 591);
@@ -2021,7 +2037,7 @@ public final class DialerComponentModule {
         provider593 = new SwitchingProvider(component, 593);
         provider594 = new SwitchingProvider(component, 594);
         provider595 = new SwitchingProvider(component, 595);
-        provider596 = aedg.c(new SwitchingProvider(component, 596));
+        provider596 = DoubleCheck.provider(new SwitchingProvider(component, 596));
         provider597 = new SwitchingProvider(component, 597);
         provider598 = new SwitchingProvider(component, 598);
         provider599 = new SwitchingProvider(component, 599);
@@ -2040,9 +2056,9 @@ public final class DialerComponentModule {
         // serviceDependencyProvider, then sharedSettings, then the dependency, registry and
         // monitor. Moving these lines changes the order of any side effects the calls have.
         Context context = (Context) component.contextProvider.a();
-        aedl dependencyProvider = this.serviceDependencyProvider;
+        Provider dependencyProvider = this.serviceDependencyProvider;
         SharedSettings settings = component.sharedSettings();
-        ServiceDependency dependency = (ServiceDependency) dependencyProvider.a();
+        ServiceDependency dependency = (ServiceDependency) dependencyProvider.get();
         ServiceRegistry registry = (ServiceRegistry) component.serviceRegistryProvider.a();
         ServiceMonitor monitor = (ServiceMonitor) component.serviceMonitorProvider.a();
         // Arguments are passed in the order the constructor declares, so settings comes second
@@ -2056,8 +2072,8 @@ public final class DialerComponentModule {
      * wrapper objects.
      */
     public final RepositoryWrapper repositoryWrapper() {
-        aedl repositoryProvider = component.repositoryProvider;
-        return new RepositoryWrapper((Repository) repositoryProvider.a());
+        Provider repositoryProvider = component.repositoryProvider;
+        return new RepositoryWrapper((Repository) repositoryProvider.get());
     }
 
     /**
@@ -2072,7 +2088,7 @@ public final class DialerComponentModule {
         StateListener listener = stateListener();
         // provider384 is set only in initializeProviders365; until that has run this local is
         // null, and the null goes straight into the StateCoordinator.
-        aedl coordinatorProvider = this.provider384;
+        Provider coordinatorProvider = this.provider384;
         return new StateCoordinator((HostState) host, store, listener, coordinatorProvider);
     }
 	/**
@@ -2080,112 +2096,112 @@ public final class DialerComponentModule {
 	 * casts the result to the type its constructor needs, or passes the field itself to a
 	 * constructor without resolving it.
 	 */
-	aedl visualVoicemailClientProvider;
-	aedl vvmConfigLoaderProvider;
-	aedl growthkitProvider;
-	aedl callScreenMetricsProvider;
-	aedl vvmRestClientProvider;
-	aedl vvmTaskProvider;
-	aedl jobProvider;
-	aedl kvStoreProvider;
-	aedl dobbyDonationsWorkerProvider;
-	aedl periodicMinutesProvider;
-	aedl periodicHoursProvider;
-	aedl eligibilityExpansionProvider;
-	aedl dialerThemeProvider;
-	aedl vvmSyncProvider;
-	aedl vvmTransactionSynchronizerProvider;
-	aedl vvmSeqnoProvider;
-	aedl phenotypeConfigurationUpdaterProvider;
-	aedl phenotypeRegistrationProvider;
-	aedl vvmStatusCheckProvider;
-	aedl vvmActivateProvider;
-	aedl vvmDeactivateProvider;
-	aedl vvmDataServiceListenerRegistrarProvider;
-	public aedl vvmServiceSchedulerProvider;
-	aedl vvmTaskSchedulerProvider;
-	public aedl vvmFileTransportProvider;
-	aedl clientSessionProvider;
-	aedl callTypeClassifierProvider;
-	aedl clientSchedulerProvider;
-	aedl accountSessionProvider;
-	aedl accountRepositoryProvider;
-	aedl configHolderProvider;
-	aedl configSchedulerProvider;
-	aedl carrierSchedulerProvider;
-	aedl coroutineContextProvider;
+	Provider visualVoicemailClientProvider;
+	Provider vvmConfigLoaderProvider;
+	Provider growthkitProvider;
+	Provider callScreenMetricsProvider;
+	Provider vvmRestClientProvider;
+	Provider vvmTaskProvider;
+	Provider jobProvider;
+	Provider kvStoreProvider;
+	Provider dobbyDonationsWorkerProvider;
+	Provider periodicMinutesProvider;
+	Provider periodicHoursProvider;
+	Provider eligibilityExpansionProvider;
+	Provider dialerThemeProvider;
+	Provider vvmSyncProvider;
+	Provider vvmTransactionSynchronizerProvider;
+	Provider vvmSeqnoProvider;
+	Provider phenotypeConfigurationUpdaterProvider;
+	Provider phenotypeRegistrationProvider;
+	Provider vvmStatusCheckProvider;
+	Provider vvmActivateProvider;
+	Provider vvmDeactivateProvider;
+	Provider vvmDataServiceListenerRegistrarProvider;
+	public Provider vvmServiceSchedulerProvider;
+	Provider vvmTaskSchedulerProvider;
+	public Provider vvmFileTransportProvider;
+	Provider clientSessionProvider;
+	Provider callTypeClassifierProvider;
+	Provider clientSchedulerProvider;
+	Provider accountSessionProvider;
+	Provider accountRepositoryProvider;
+	Provider configHolderProvider;
+	Provider configSchedulerProvider;
+	Provider carrierSchedulerProvider;
+	Provider coroutineContextProvider;
 	/**
 	 * These final providers are used in the same two ways as the fields above. Some are resolved
 	 * with a() inside a factory. Others, such as restStoreProvider, vvmsToHookProvider and
 	 * carrierSettingsProvider, are handed on as provider fields.
 	 */
-	final aedl vvmAlarmReceiverProvider;
-	final aedl vvmNetworkRequestTrackerProvider;
-	final aedl vvmCarrierConfigCacheProvider;
-	final aedl vvmPackageSmsFilterProvider;
-	final aedl vvmRestSmsUtilsProvider;
-	final aedl postCallInstancesProvider;
-	final aedl vvmRestParserProvider;
-	final aedl vvmRestVoicemailFnProvider;
-	final aedl vvmNewMessageNotifierProvider;
-	final aedl vvmWifiRoamingConnectionCallbackProvider;
-	final aedl vvmUncontinuityInsulatorProvider;
-	final aedl shortcutsProvider;
-	final aedl vvmTranscriptionRegistrarProvider;
-	final aedl vvmAuthenticationBroadcastReceiverProvider;
-	final aedl screenCallSettingSnapshotProvider;
-	final aedl audioRouteWrapperProvider;
-	final aedl stickyBannerLoaderProvider;
-	final aedl dialerConfigProvider;
-	final aedl vvmLookupStateTrackerProvider;
-	final aedl contentObserverUtilitiesProvider;
-	public aedl callClassifierProvider;
-	final aedl screenCallLoggerProvider;
-	final aedl voicemailFeatureProvider;
-	public final aedl commandHandlerFactoryProvider;
-	public final aedl wakeOnModeChangeProvider;
-	final aedl hibernationSettingsProvider;
-	public final aedl preCallRegistrarProvider;
-	final aedl vvmTransactionPoolProvider;
-	final aedl vvmDialerConfigurationLoaderProvider;
-	final aedl vvmCarrierIdentifierProvider;
-	final aedl dialerConfigurationLoaderProvider;
-	final aedl preferenceStoreProvider;
-	final aedl vvmRestClientFactoryProvider;
-	final aedl vvmClientFactoryProvider;
-	final aedl carrierConfigLoaderProvider;
-	final aedl chooserSourceProvider;
-	final aedl greetingRecorderSourceProvider;
-	final aedl smsFilterEnabledSourceProvider;
-	final aedl carrierSettingsProvider;
-	final aedl dialerBookendTableProvider;
-	final aedl dialerBookendsProvider;
-	final aedl stickyBannerLibrariesProvider;
-	final aedl visualVoicemailEnabledFnProvider;
-	final aedl vvmConfigLoadersProvider;
-	final aedl vvmSubIdProvider;
-	final aedl compatibilityCheckerProvider;
-	final aedl vvmCarrierConfigProvider;
-	final aedl vvmWorkerProvider;
-	final aedl smsFilterSourceProvider;
-	final aedl vvmsToHookProvider;
-	final aedl vvmAccountStateProvider;
-	final aedl vvmServiceClientsProvider;
-	final aedl vvmStorageProvider;
-	final aedl voicemailTableManagerProvider;
-	final aedl activityRecorderProvider;
-	final aedl vvmClientsProvider;
-	final aedl voicemailRestClientProvider;
-	final aedl restApiServiceProvider;
-	final aedl restHeadersProvider;
-	final aedl notificationFnProvider;
-	final aedl restRequestProvider;
-	final aedl vvmPrefsProvider;
-	final aedl vvmEndpointProvider;
-	final aedl messageFactoryProvider;
-	final aedl vvmSettingsStoreProvider;
-	final aedl restStoreProvider;
-	final aedl vvmEventLoggerProvider;
+	final Provider vvmAlarmReceiverProvider;
+	final Provider vvmNetworkRequestTrackerProvider;
+	final Provider vvmCarrierConfigCacheProvider;
+	final Provider vvmPackageSmsFilterProvider;
+	final Provider vvmRestSmsUtilsProvider;
+	final Provider postCallInstancesProvider;
+	final Provider vvmRestParserProvider;
+	final Provider vvmRestVoicemailFnProvider;
+	final Provider vvmNewMessageNotifierProvider;
+	final Provider vvmWifiRoamingConnectionCallbackProvider;
+	final Provider vvmUncontinuityInsulatorProvider;
+	final Provider shortcutsProvider;
+	final Provider vvmTranscriptionRegistrarProvider;
+	final Provider vvmAuthenticationBroadcastReceiverProvider;
+	final Provider screenCallSettingSnapshotProvider;
+	final Provider audioRouteWrapperProvider;
+	final Provider stickyBannerLoaderProvider;
+	final Provider dialerConfigProvider;
+	final Provider vvmLookupStateTrackerProvider;
+	final Provider contentObserverUtilitiesProvider;
+	public Provider callClassifierProvider;
+	final Provider screenCallLoggerProvider;
+	final Provider voicemailFeatureProvider;
+	public final Provider commandHandlerFactoryProvider;
+	public final Provider wakeOnModeChangeProvider;
+	final Provider hibernationSettingsProvider;
+	public final Provider preCallRegistrarProvider;
+	final Provider vvmTransactionPoolProvider;
+	final Provider vvmDialerConfigurationLoaderProvider;
+	final Provider vvmCarrierIdentifierProvider;
+	final Provider dialerConfigurationLoaderProvider;
+	final Provider preferenceStoreProvider;
+	final Provider vvmRestClientFactoryProvider;
+	final Provider vvmClientFactoryProvider;
+	final Provider carrierConfigLoaderProvider;
+	final Provider chooserSourceProvider;
+	final Provider greetingRecorderSourceProvider;
+	final Provider smsFilterEnabledSourceProvider;
+	final Provider carrierSettingsProvider;
+	final Provider dialerBookendTableProvider;
+	final Provider dialerBookendsProvider;
+	final Provider stickyBannerLibrariesProvider;
+	final Provider visualVoicemailEnabledFnProvider;
+	final Provider vvmConfigLoadersProvider;
+	final Provider vvmSubIdProvider;
+	final Provider compatibilityCheckerProvider;
+	final Provider vvmCarrierConfigProvider;
+	final Provider vvmWorkerProvider;
+	final Provider smsFilterSourceProvider;
+	final Provider vvmsToHookProvider;
+	final Provider vvmAccountStateProvider;
+	final Provider vvmServiceClientsProvider;
+	final Provider vvmStorageProvider;
+	final Provider voicemailTableManagerProvider;
+	final Provider activityRecorderProvider;
+	final Provider vvmClientsProvider;
+	final Provider voicemailRestClientProvider;
+	final Provider restApiServiceProvider;
+	final Provider restHeadersProvider;
+	final Provider notificationFnProvider;
+	final Provider restRequestProvider;
+	final Provider vvmPrefsProvider;
+	final Provider vvmEndpointProvider;
+	final Provider messageFactoryProvider;
+	final Provider vvmSettingsStoreProvider;
+	final Provider restStoreProvider;
+	final Provider vvmEventLoggerProvider;
 
 	/**
 	 * Needs only the lightweight executor and the context, both read from the component. No field
@@ -2193,7 +2209,7 @@ public final class DialerComponentModule {
 	 */
 	final VoicemailGreetingLoader createVoicemailGreetingLoader() {
 		AppComponent appComponent = this.component;
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
 		Context context = (Context) appComponent.contextProvider.a();
 		return new VoicemailGreetingLoader(lightweightExecutor, context);
 	}
@@ -2210,15 +2226,15 @@ public final class DialerComponentModule {
 		TranscriptionScheduler transcriptionScheduler = new TranscriptionScheduler(
 				(afjj) vvmSettingsStoreProvider, (afjj) vvmTransactionPoolProvider, (char[]) null, (byte[]) null);
 		AppComponent appComponent = this.component;
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
-		aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
 		DecisionHandler decisionHandler = appComponent.decisionHandler();
 		Context context = (Context) appComponent.contextProvider.a();
 		AccountRegistrar accountRegistrar = (AccountRegistrar) appComponent.accountRegistrarProvider.a();
 		// The event logger is the one value here taken from this class's own provider rather than
 		// from the component. It is resolved just before the constructor call.
-		aedl eventLoggerProvider = this.vvmEventLoggerProvider;
+		Provider eventLoggerProvider = this.vvmEventLoggerProvider;
 		CallInfoCache callInfoCache = appComponent.callInfoCache();
 		VvmEventLogger eventLogger = (VvmEventLogger) eventLoggerProvider.a();
 		// restStoreProvider is passed as the field itself, so VvmServiceProvider receives the
@@ -2232,7 +2248,7 @@ public final class DialerComponentModule {
 		AppComponent appComponent = this.component;
 		Context context = (Context) appComponent.contextProvider.a();
 		ContentResolverWrapper contentResolverWrapper = (ContentResolverWrapper) appComponent.contentResolverWrapperProvider.a();
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
 		return new GreetingRepository(context, contentResolverWrapper, lightweightExecutor);
 	}
 
@@ -2246,16 +2262,16 @@ public final class DialerComponentModule {
 		Context context = (Context) appComponent.contextProvider.a();
 		ContentResolverWrapper contentResolverWrapper = (ContentResolverWrapper) appComponent.contentResolverWrapperProvider.a();
 		TranscriptionScheduler clientScheduler = clientTranscriptionScheduler();
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
 		CallSession callSession = clientCallSession();
 		CallLogger callLogger = (CallLogger) appComponent.callLoggerProvider.a();
-		aedl preCallRegistrar = this.preCallRegistrarProvider;
+		Provider preCallRegistrar = this.preCallRegistrarProvider;
 		RecentEmergencyCallIdentifier recentEmergencyCallIdentifier = appComponent.recentEmergencyCallIdentifier();
 		// preCallRegistrarProvider must yield a TranscriptionScheduler or this cast throws
 		// ClassCastException. Every caller of createVvmClientHelper, including both client-helper
 		// reads inside createOmtpVvmClient, depends on that.
-		TranscriptionScheduler preCallScheduler = (TranscriptionScheduler) preCallRegistrar.a();
+		TranscriptionScheduler preCallScheduler = (TranscriptionScheduler) preCallRegistrar.get();
 		return new VvmClientHelper(context, contentResolverWrapper, clientScheduler, executor,
 				lightweightExecutor, callSession, callLogger, recentEmergencyCallIdentifier, preCallScheduler);
 	}
@@ -2268,9 +2284,9 @@ public final class DialerComponentModule {
 	final OmtpSmsConverter createOmtpSmsConverter() {
 		AppComponent appComponent = this.component;
 		TimeFormatter timeFormatter = (TimeFormatter) appComponent.timeFormatterProvider.a();
-		aasp executor = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
 		AdnMessageParser adnMessageParser = new AdnMessageParser(executor);
-		aasp executor2 = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService executor2 = (ListeningExecutorService) appComponent.executorProvider.a();
 		return new OmtpSmsConverter(adnMessageParser, executor2);
 	}
 
@@ -2294,16 +2310,16 @@ public final class DialerComponentModule {
 	final OmtpVvmClient createOmtpVvmClient() {
 		AppComponent appComponent = this.component;
 		Context context = (Context) appComponent.contextProvider.a();
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		ErrorReporter errorReporter = (ErrorReporter) appComponent.errorReporterProvider.get();
 		Context activationContext = (Context) appComponent.contextProvider.a();
 		ClientSettings clientSettings = createClientSettings();
-		aasp activationExecutor = (aasp) appComponent.executorProvider.a();
-		aedl loggingBindingsProvider = appComponent.loggingBindingsProvider;
+		ListeningExecutorService activationExecutor = (ListeningExecutorService) appComponent.executorProvider.a();
+		Provider loggingBindingsProvider = appComponent.loggingBindingsProvider;
 		PrecallAccountResolver precallAccountResolver = precallAccountResolver();
 		StoreFactory storeFactory = storeFactory();
 		Object accountState = createOmtpVvmAccountState();
-		LoggingBindings loggingBindings = (LoggingBindings) loggingBindingsProvider.a();
+		LoggingBindings loggingBindings = (LoggingBindings) loggingBindingsProvider.get();
 		Metrics metrics = (Metrics) appComponent.metricsProvider.a();
 		CallSession activationCallSession = activationCallSession();
 		CallLogger callLogger = (CallLogger) appComponent.callLoggerProvider.a();
@@ -2319,7 +2335,7 @@ public final class DialerComponentModule {
 		// The deactivator also needs a VvmClientHelper. Calling createVvmClientHelper here
 		// resolves preCallRegistrarProvider, so that provider must be usable by the time a client
 		// is built.
-		aasp deactivationExecutor = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService deactivationExecutor = (ListeningExecutorService) appComponent.executorProvider.a();
 		ClientSettings clientSettings2 = createClientSettings();
 		PrecallAccountResolver precallAccountResolver2 = precallAccountResolver();
 		StoreFactory storeFactory2 = storeFactory();
@@ -2333,12 +2349,12 @@ public final class DialerComponentModule {
 		// The status-check part mirrors activation, except that it also resolves the
 		// PreferenceStore from preferenceStoreProvider.
 		ClientSettings clientSettings3 = createClientSettings();
-		aasp statusCheckExecutor = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService statusCheckExecutor = (ListeningExecutorService) appComponent.executorProvider.a();
 		PrecallAccountResolver precallAccountResolver3 = precallAccountResolver();
 		StoreFactory storeFactory3 = storeFactory();
 		Object accountState3 = createOmtpVvmAccountState();
-		LoggingBindings loggingBindings2 = (LoggingBindings) loggingBindingsProvider.a();
-		PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.a();
+		LoggingBindings loggingBindings2 = (LoggingBindings) loggingBindingsProvider.get();
+		PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.get();
 		Optional empty2 = Optional.empty();
 		Object statusCheckerLogger = StatusCheckerComponents.logger;
 		OmtpVvmAccountState statusCheckAccountState = (OmtpVvmAccountState) accountState3;
@@ -2355,16 +2371,16 @@ public final class DialerComponentModule {
 		// created with new, the two are never the same object.
 		CallQualityEventLogger callQualityEventLogger = (CallQualityEventLogger) appComponent.callQualityEventLoggerProvider.a();
 		// Whatever vvmStorageProvider yields must be a VvmVoicemailExecutor, or this cast throws.
-		VvmVoicemailExecutor voicemailExecutor = (VvmVoicemailExecutor) vvmStorageProvider.a();
+		VvmVoicemailExecutor voicemailExecutor = (VvmVoicemailExecutor) vvmStorageProvider.get();
 		StoreFactory storeFactory4 = storeFactory();
 		Object preferences = dialerPreferencesForScheduler();
 		Optional empty3 = Optional.empty();
-		aasp schedulerExecutor = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService schedulerExecutor = (ListeningExecutorService) appComponent.executorProvider.a();
 		Object schedulerLogger = VvmServiceSchedulerImpl.logger;
 		DialerPreferences dialerPreferences = (DialerPreferences) preferences;
 		TranscriptionScheduler schedulerTranscription = (TranscriptionScheduler) serviceScheduler;
-		aedl serviceClients = this.vvmServiceClientsProvider;
-		aedl voicemailTableManager = this.voicemailTableManagerProvider;
+		Provider serviceClients = this.vvmServiceClientsProvider;
+		Provider voicemailTableManager = this.voicemailTableManagerProvider;
 		// loggingBindingsProvider, vvmServiceClientsProvider and voicemailTableManagerProvider go
 		// in as provider fields. voicemailTableManagerProvider is also handed to the OmtpVvmClient
 		// at the end, so both objects get the same provider field.
@@ -2376,21 +2392,21 @@ public final class DialerComponentModule {
 		// listeningScheduledExecutor. It then adds a second client helper, the phone account
 		// repository, logging, metrics and the backfill scheduler.
 		Context syncContext = (Context) appComponent.contextProvider.a();
-		aasp syncExecutor = (aasp) appComponent.executorProvider.a();
-		aasp syncLightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
-		aasp syncScheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
-		aasq listeningScheduledExecutor = (aasq) appComponent.listeningScheduledExecutorProvider.a();
-		VvmClientFactory clientFactory = (VvmClientFactory) vvmClientFactoryProvider.a();
+		ListeningExecutorService syncExecutor = (ListeningExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService syncLightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService syncScheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
+		ListeningScheduledExecutorService listeningScheduledExecutor = (ListeningScheduledExecutorService) appComponent.listeningScheduledExecutorProvider.a();
+		VvmClientFactory clientFactory = (VvmClientFactory) vvmClientFactoryProvider.get();
 		VvmClientHelper clientHelper2 = createVvmClientHelper();
 		PhoneAccountRepository phoneAccountRepository = phoneAccountRepository();
-		LoggingBindings loggingBindings3 = (LoggingBindings) loggingBindingsProvider.a();
+		LoggingBindings loggingBindings3 = (LoggingBindings) loggingBindingsProvider.get();
 		Metrics metrics2 = (Metrics) appComponent.metricsProvider.a();
 		Object backfillScheduler = createTranscriptionBackfillScheduler();
 		Object syncStatusDataService = voicemailStatusDataService();
 		AccountRegistrar accountRegistrar = (AccountRegistrar) appComponent.accountRegistrarProvider.a();
 		CallInfoCache callInfoCache = appComponent.callInfoCache();
-		aedl activityRecorder = this.activityRecorderProvider;
-		aedl voicemailFeature = this.voicemailFeatureProvider;
+		Provider activityRecorder = this.activityRecorderProvider;
+		Provider voicemailFeature = this.voicemailFeatureProvider;
 		Object syncLogger = VvmSyncManager.logger;
 		VoicemailStatusDataServiceImpl syncStatusService = (VoicemailStatusDataServiceImpl) syncStatusDataService;
 		// createTranscriptionBackfillScheduler is declared to return Object but always returns a
@@ -2407,7 +2423,7 @@ public final class DialerComponentModule {
 		Object clientFactoryScheduler = createClientFactoryScheduler();
 		PrecallAccountResolver precallAccountResolver4 = precallAccountResolver();
 		StoreFactory storeFactory5 = storeFactory();
-		aasp eventLoggerExecutor = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService eventLoggerExecutor = (ListeningExecutorService) appComponent.executorProvider.a();
 		CallQualityEventLogger eventLogger = new CallQualityEventLogger((Object) precallAccountResolver4,
 				(Object) storeFactory5, (Object) eventLoggerExecutor, (byte[]) null);
 		// This is the fourth account state built in this method and belongs to the client alone.
@@ -2430,15 +2446,15 @@ public final class DialerComponentModule {
 	 * so every account state carries its own TmoVvmConfiguration.
 	 */
 	final TmoVvmConfiguration createTmoVvmConfiguration() {
-		VvmDialerConfigurationLoader configurationLoader = (VvmDialerConfigurationLoader) vvmDialerConfigurationLoaderProvider.a();
-		VvmCarrierIdentifier carrierIdentifier = (VvmCarrierIdentifier) vvmCarrierIdentifierProvider.a();
+		VvmDialerConfigurationLoader configurationLoader = (VvmDialerConfigurationLoader) vvmDialerConfigurationLoaderProvider.get();
+		VvmCarrierIdentifier carrierIdentifier = (VvmCarrierIdentifier) vvmCarrierIdentifierProvider.get();
 		AppComponent appComponent = this.component;
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
 		TranscriptionScheduler carrierScheduler = carrierTranscriptionScheduler();
 		TranscriptionScheduler configScheduler = configTranscriptionScheduler();
 		CallQualityEventLogger callQualityEventLogger = (CallQualityEventLogger) appComponent.configQualityLoggerProvider.a();
-		CallQuery callQuery = (CallQuery) appComponent.callQueryProvider.a();
+		CallQuery callQuery = (CallQuery) appComponent.callQueryProvider.get();
 		return new TmoVvmConfiguration(configurationLoader, carrierIdentifier, executor, scheduledExecutor,
 				carrierScheduler, configScheduler, vvmsToHookProvider, vvmConfigLoadersProvider,
 				vvmRestClientFactoryProvider, callQualityEventLogger, callQuery);
@@ -2452,10 +2468,10 @@ public final class DialerComponentModule {
 	 * its own loader instance.
 	 */
 	final OmtpConfigurationLoader createOmtpConfigurationLoader() {
-		VvmDialerConfigurationLoader configurationLoader = (VvmDialerConfigurationLoader) vvmDialerConfigurationLoaderProvider.a();
-		VvmCarrierIdentifier carrierIdentifier = (VvmCarrierIdentifier) vvmCarrierIdentifierProvider.a();
-		aasp executor = (aasp) component.executorProvider.a();
-		aedl dialerConfigurationLoader = this.dialerConfigurationLoaderProvider;
+		VvmDialerConfigurationLoader configurationLoader = (VvmDialerConfigurationLoader) vvmDialerConfigurationLoaderProvider.get();
+		VvmCarrierIdentifier carrierIdentifier = (VvmCarrierIdentifier) vvmCarrierIdentifierProvider.get();
+		ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.a();
+		Provider dialerConfigurationLoader = this.dialerConfigurationLoaderProvider;
 		TranscriptionScheduler configScheduler = configTranscriptionScheduler();
 		PrecallAccountResolver precallAccountResolver = precallAccountResolver();
 		StoreFactory storeFactory = storeFactory();
@@ -2471,15 +2487,15 @@ public final class DialerComponentModule {
 	final VvmStore createVvmStore() {
 		AppComponent appComponent = this.component;
 		Context context = (Context) appComponent.contextProvider.a();
-		aedl clientFactoryProvider = this.vvmClientFactoryProvider;
+		Provider clientFactoryProvider = this.vvmClientFactoryProvider;
 		PhoneAccountRepository phoneAccountRepository = phoneAccountRepository();
 		TranscriptionScheduler configScheduler = configTranscriptionScheduler();
 		OmtpConfigurationLoader configurationLoader = createOmtpConfigurationLoader();
-		VvmClientFactory clientFactory = (VvmClientFactory) clientFactoryProvider.a();
-		LoggingBindings loggingBindings = (LoggingBindings) appComponent.loggingBindingsProvider.a();
+		VvmClientFactory clientFactory = (VvmClientFactory) clientFactoryProvider.get();
+		LoggingBindings loggingBindings = (LoggingBindings) appComponent.loggingBindingsProvider.get();
 		// The executorProvider result is cast to aasq here and to aasp in other factories, so
 		// whatever it returns must pass both casts.
-		aasq executor = (aasq) appComponent.executorProvider.a();
+		ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) appComponent.executorProvider.a();
 		return new VvmStore(context, phoneAccountRepository, configScheduler, configurationLoader, clientFactory,
 				loggingBindings, executor, visualVoicemailEnabledFnProvider);
 	}
@@ -2489,7 +2505,7 @@ public final class DialerComponentModule {
 		// Here the executorProvider result is also cast to ScheduledExecutorService. That adds a
 		// third type the object must implement, or this cast throws ClassCastException.
 		ScheduledExecutorService service = (ScheduledExecutorService) appComponent.executorProvider.a();
-		aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
+		ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
 		OmtpConfigurationLoader configurationLoader = createOmtpConfigurationLoader();
 		CallSyncSource callSyncSource = (CallSyncSource) appComponent.callSyncSourceProvider.a();
 		// A new DialerConfig with no arguments is made for every subscriber. Nothing else in this
@@ -2515,20 +2531,20 @@ public final class DialerComponentModule {
 	final ClientSettings createClientSettings() {
 		AppComponent appComponent = this.component;
 		Context context = (Context) appComponent.contextProvider.a();
-		aasq executor = (aasq) appComponent.executorProvider.a();
-		VvmTransactionPool transactionPool = (VvmTransactionPool) vvmTransactionPoolProvider.a();
-		aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
-		aedl carrierConfigProvider = this.vvmCarrierConfigProvider;
+		ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) appComponent.executorProvider.a();
+		VvmTransactionPool transactionPool = (VvmTransactionPool) vvmTransactionPoolProvider.get();
+		ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
+		Provider carrierConfigProvider = this.vvmCarrierConfigProvider;
 		OmtpConfigurationLoader configurationLoader = createOmtpConfigurationLoader();
 		VvmCarrierHelper carrierHelper = createVvmCarrierHelper();
-		VvmCarrierConfig carrierConfig = (VvmCarrierConfig) carrierConfigProvider.a();
-		PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.a();
+		VvmCarrierConfig carrierConfig = (VvmCarrierConfig) carrierConfigProvider.get();
+		PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.get();
 		TidepodsRevelioEnabledFn revelioEnabledFn = (TidepodsRevelioEnabledFn) appComponent.tidepodsRevelioEnabledFnProvider.a();
 		TimeFormatter timeFormatter = (TimeFormatter) appComponent.defaultTimeFormatterProvider.a();
 		Object clientSettingsLogger = ClientSettings.logger;
-		aedl workerProvider = this.vvmWorkerProvider;
-		aedl subIdProvider = this.vvmSubIdProvider;
-		aedl compatibilityChecker = this.compatibilityCheckerProvider;
+		Provider workerProvider = this.vvmWorkerProvider;
+		Provider subIdProvider = this.vvmSubIdProvider;
+		Provider compatibilityChecker = this.compatibilityCheckerProvider;
 		// The argument order differs from the order of the locals above: subIdProvider and
 		// compatibilityChecker come before carrierConfig, and workerProvider comes last. Any edit
 		// must follow the ClientSettings constructor rather than the local order.
@@ -2543,7 +2559,7 @@ public final class DialerComponentModule {
 	 */
 	final VvmCarrierHelper createVvmCarrierHelper() {
 		AppComponent appComponent = this.component;
-		aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
+		ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
 		CallInfoCache callInfoCache = appComponent.callInfoCache();
 		return new VvmCarrierHelper(scheduledExecutor, callInfoCache);
 	}
@@ -2559,20 +2575,20 @@ public final class DialerComponentModule {
 		Optional empty = Optional.empty();
 		AppComponent appComponent = this.component;
 		CallSyncSource callSyncSource = (CallSyncSource) appComponent.callSyncSourceProvider.a();
-		aasp executor = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
 		TranscriptionScheduler syncScheduler = new TranscriptionScheduler(
 				(Object) callSyncSource, (Object) executor, (char[]) null);
-		aasp executor2 = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService executor2 = (ListeningExecutorService) appComponent.executorProvider.a();
 		// Optional.of throws on null, but both wrapped values are freshly constructed, so this
 		// never throws here.
 		Optional numberCheckFilter = Optional.of(new NumberCheckFilter(empty, syncScheduler, executor2));
 		Optional enabledCheck = Optional.of(new AlwaysEnabledCheck(2));
 		CallSession callSession = new CallSession(numberCheckFilter, enabledCheck);
-		aasq listeningExecutor = (aasq) appComponent.executorProvider.a();
-		aasp executor3 = (aasp) appComponent.executorProvider.a();
+		ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService executor3 = (ListeningExecutorService) appComponent.executorProvider.a();
 		CallInfoCache callInfoCache = appComponent.callInfoCache();
 		GbaCredentialProvider credentialProvider = new GbaCredentialProvider(executor3, callInfoCache);
-		aasp executor4 = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService executor4 = (ListeningExecutorService) appComponent.executorProvider.a();
 		// voicemailRestClientProvider goes in unresolved. createRestVvmGateway passes the same
 		// field to its own scheduler as well.
 		return new RestServerConnection(callSession, listeningExecutor, voicemailRestClientProvider,
@@ -2595,17 +2611,17 @@ public final class DialerComponentModule {
 	final PhoneAccountStateManager createPhoneAccountStateManager() {
 		AppComponent appComponent = this.component;
 		Context context = (Context) appComponent.contextProvider.a();
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
 		VoicemailSettingsStore settingsStore = createVoicemailSettingsStore();
 		Tracer tracer = (Tracer) appComponent.tracerProvider.a();
 		CallQualityEventLogger callQualityEventLogger = (CallQualityEventLogger) appComponent.qualityLoggerProvider.a();
-		aedl loggingBindingsProvider = appComponent.loggingBindingsProvider;
+		Provider loggingBindingsProvider = appComponent.loggingBindingsProvider;
 		RestVvmConfiguration restConfiguration = createRestVvmConfiguration();
 		Object configHolderObject = appComponent.configHolder();
 		Object statusDataService = voicemailStatusDataService();
 		Object settings = voicemailSettings();
-		LoggingBindings loggingBindings = (LoggingBindings) loggingBindingsProvider.a();
+		LoggingBindings loggingBindings = (LoggingBindings) loggingBindingsProvider.get();
 		ConfigHolder configHolder = createConfigHolder();
 		VoicemailSettings2 voicemailSettings = (VoicemailSettings2) settings;
 		VoicemailStatusDataServiceImpl statusService = (VoicemailStatusDataServiceImpl) statusDataService;
@@ -2625,10 +2641,10 @@ public final class DialerComponentModule {
 		CallSession restCallSession = restCallSession();
 		VoicemailSettingsStore settingsStore = createVoicemailSettingsStore();
 		AppComponent appComponent = this.component;
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		aedl callQueryProvider = appComponent.callQueryProvider;
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		Provider callQueryProvider = appComponent.callQueryProvider;
 		CallInfoCache callInfoCache = appComponent.callInfoCache();
-		CallQuery callQuery = (CallQuery) callQueryProvider.a();
+		CallQuery callQuery = (CallQuery) callQueryProvider.get();
 		CallQualityEventLogger callQualityEventLogger = (CallQualityEventLogger) appComponent.configQualityLoggerProvider.a();
 		return new RestVvmConfiguration(carrierScheduler, restCallSession, vvmEndpointProvider, vvmPrefsProvider,
 				settingsStore, executor, callInfoCache, callQuery, callQualityEventLogger);
@@ -2642,8 +2658,8 @@ public final class DialerComponentModule {
 	public final VvmPhoneAccountHelper createVvmPhoneAccountHelper() {
 		CallSession accountCallSession = phoneAccountCallSession();
 		AppComponent appComponent = this.component;
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
-		aasp executor = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
 		VoicemailGreetingLoader greetingLoader = createVoicemailGreetingLoader();
 		VoicemailGreetingsDataStore greetingsDataStore = createVoicemailGreetingsDataStore();
 		CallSession restCallSession = restCallSession();
@@ -2659,9 +2675,9 @@ public final class DialerComponentModule {
 	final VoicemailGreetingsDataStore createVoicemailGreetingsDataStore() {
 		AppComponent appComponent = this.component;
 		Context context = (Context) appComponent.contextProvider.a();
-		ChooserSource chooserSource = (ChooserSource) chooserSourceProvider.a();
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
+		ChooserSource chooserSource = (ChooserSource) chooserSourceProvider.get();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
 		return new VoicemailGreetingsDataStore(context, chooserSource, executor, lightweightExecutor);
 	}
 
@@ -2673,18 +2689,18 @@ public final class DialerComponentModule {
 	 * dialerBookendsProvider go in unresolved.
 	 */
 	public final VoicemailGreetingRecorder createVoicemailGreetingRecorder() {
-		aedl recorderSourceProvider = this.greetingRecorderSourceProvider;
+		Provider recorderSourceProvider = this.greetingRecorderSourceProvider;
 		PhoneAccountRepository phoneAccountRepository = phoneAccountRepository();
-		GreetingRecorderSource recorderSource = (GreetingRecorderSource) recorderSourceProvider.a();
+		GreetingRecorderSource recorderSource = (GreetingRecorderSource) recorderSourceProvider.get();
 		AppComponent appComponent = this.component;
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
 		CallQualityEventLogger callQualityEventLogger = (CallQualityEventLogger) appComponent.qualityLoggerProvider.a();
 		TimeFormatter timeFormatter = (TimeFormatter) appComponent.defaultTimeFormatterProvider.a();
-		ChooserSource chooserSource = (ChooserSource) smsFilterEnabledSourceProvider.a();
+		ChooserSource chooserSource = (ChooserSource) smsFilterEnabledSourceProvider.get();
 		VoicemailGreetingsDataStore greetingsDataStore = createVoicemailGreetingsDataStore();
 		CallQualityEventLogger callQualityEventLogger2 = (CallQualityEventLogger) appComponent.callQualityEventLoggerProvider.a();
-		LoggingBindings loggingBindings = (LoggingBindings) appComponent.loggingBindingsProvider.a();
+		LoggingBindings loggingBindings = (LoggingBindings) appComponent.loggingBindingsProvider.get();
 		return new VoicemailGreetingRecorder(phoneAccountRepository, recorderSource, executor, lightweightExecutor,
 				callQualityEventLogger, chooserSource, greetingsDataStore, callQualityEventLogger2, loggingBindings,
 				carrierSettingsProvider, dialerBookendTableProvider, dialerBookendsProvider);
@@ -2700,9 +2716,9 @@ public final class DialerComponentModule {
 		Context context = (Context) appComponent.contextProvider.a();
 		DialerPreferences dialerPreferences = dialerPreferences();
 		ContentResolverWrapper contentResolverWrapper = (ContentResolverWrapper) appComponent.contentResolverWrapperProvider.a();
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
-		ChooserSource chooserSource = (ChooserSource) smsFilterSourceProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
+		ChooserSource chooserSource = (ChooserSource) smsFilterSourceProvider.get();
 		return new VoicemailSettingsStore(context, dialerPreferences, contentResolverWrapper, executor,
 				chooserSource);
 	}
@@ -2712,7 +2728,7 @@ public final class DialerComponentModule {
 	 */
 	final VoicemailNotificationSender createVoicemailNotificationSender() {
 		CallSession notificationCallSession = notificationCallSession();
-		aasp executor = (aasp) component.executorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.a();
 		return new VoicemailNotificationSender(notificationCallSession, executor);
 	}
 
@@ -2723,10 +2739,10 @@ public final class DialerComponentModule {
 	final VoicemailStatusQuery2 createVoicemailStatusQuery() {
 		AppComponent appComponent = this.component;
 		Context context = (Context) appComponent.contextProvider.a();
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
 		CallInfoCache callInfoCache = appComponent.callInfoCache();
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
 		ContentResolverWrapper contentResolverWrapper = (ContentResolverWrapper) appComponent.contentResolverWrapperProvider.a();
 		return new VoicemailStatusQuery2(context, lightweightExecutor, commandHandlerFactoryProvider, callInfoCache,
 				executor, scheduledExecutor, contentResolverWrapper);
@@ -2737,8 +2753,8 @@ public final class DialerComponentModule {
 	 * callbacks, it passes that value and a fixed name string to afor.e.
 	 */
 	final Application.ActivityLifecycleCallbacks createActivityLifecycleCallbacks() {
-		afmf coroutineContext = (afmf) coroutineContextProvider.a();
-		afor.e(coroutineContext, "tikTokComposeCoroutineContext");
+		CoroutineContext coroutineContext = (CoroutineContext) coroutineContextProvider.get();
+		Intrinsics.checkNotNullParameter(coroutineContext, "tikTokComposeCoroutineContext");
 		return new TikTokComposeCallbacks(coroutineContext);
 	}
 
@@ -2750,7 +2766,7 @@ public final class DialerComponentModule {
 	final Object createDynamicShortcuts() {
 		AppComponent appComponent = this.component;
 		Context context = (Context) appComponent.contextProvider.a();
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
 		Object phoneAccountRepository = createClassifiedPhoneAccountRepository();
 		ShortcutHelper shortcutHelper = (ShortcutHelper) appComponent.shortcutHelperProvider.a();
 		return new DynamicShortcuts(context, lightweightExecutor, (PhoneAccountRepository) phoneAccountRepository,
@@ -2767,7 +2783,7 @@ public final class DialerComponentModule {
 		TriggerHelper triggerHelper = appComponent.triggerHelper();
 		TriggerListener triggerListener = appComponent.triggerListener();
 		DialerNotificationManagerCompat notificationManager = (DialerNotificationManagerCompat) appComponent.notificationManagerProvider.a();
-		aasp executor = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
 		return new NotificationTriggerListener(context, triggerHelper, triggerListener, notificationManager,
 				executor);
 	}
@@ -2788,7 +2804,7 @@ public final class DialerComponentModule {
 	final Object createPhoneAccountRepository() {
 		AppComponent appComponent = this.component;
 		Context context = (Context) appComponent.contextProvider.a();
-		aedl phoneAccountSourceProvider = appComponent.phoneAccountSourceProvider;
+		Provider phoneAccountSourceProvider = appComponent.phoneAccountSourceProvider;
 		return new PhoneAccountRepository((Object) context, (Object) phoneAccountSourceProvider, (byte[]) null);
 	}
 
@@ -2798,8 +2814,8 @@ public final class DialerComponentModule {
 	 * casts it back to TranscriptionScheduler.
 	 */
 	final Object createClientFactoryScheduler() {
-		aasp executor = (aasp) component.executorProvider.a();
-		VvmClientFactory clientFactory = (VvmClientFactory) vvmClientFactoryProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.a();
+		VvmClientFactory clientFactory = (VvmClientFactory) vvmClientFactoryProvider.get();
 		return new TranscriptionScheduler((Object) executor, (Object) clientFactory, (char[]) null);
 	}
 
@@ -2812,13 +2828,13 @@ public final class DialerComponentModule {
 	 */
 	final Object createOmtpVvmAccountState() {
 		AppComponent appComponent = this.component;
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
-		aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
-		aedl callClassifierProvider = this.callClassifierProvider;
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
+		Provider callClassifierProvider = this.callClassifierProvider;
 		Object statusDataService = voicemailStatusDataService();
-		CallClassifier callClassifier = (CallClassifier) callClassifierProvider.a();
-		aedl loggingBindingsProvider = appComponent.loggingBindingsProvider;
+		CallClassifier callClassifier = (CallClassifier) callClassifierProvider.get();
+		Provider loggingBindingsProvider = appComponent.loggingBindingsProvider;
 		TranscriptionScheduler configScheduler = configTranscriptionScheduler();
 		VoicemailSettingsStore settingsStore = createVoicemailSettingsStore();
 		TmoVvmConfiguration tmoConfiguration = createTmoVvmConfiguration();
@@ -2827,10 +2843,10 @@ public final class DialerComponentModule {
 		Object settings = voicemailSettings();
 		DialerSubscriptionManager subscriptionManager = appComponent.subscriptionManager();
 		CallInfoCache callInfoCache = appComponent.callInfoCache();
-		LoggingBindings loggingBindings = (LoggingBindings) loggingBindingsProvider.a();
+		LoggingBindings loggingBindings = (LoggingBindings) loggingBindingsProvider.get();
 		ConfigHolder configHolder = createConfigHolder();
 		Object accountStateLogger = OmtpVvmAccountState.logger;
-		aedl accountStateProvider = this.vvmAccountStateProvider;
+		Provider accountStateProvider = this.vvmAccountStateProvider;
 		VoicemailSettings2 voicemailSettings = (VoicemailSettings2) settings;
 		ConfigHolder appConfigHolder = (ConfigHolder) configHolderObject;
 		VoicemailStatusDataServiceImpl statusService = (VoicemailStatusDataServiceImpl) statusDataService;
@@ -2848,12 +2864,12 @@ public final class DialerComponentModule {
 	 */
 	final Object createRestVvmGateway() {
 		AppComponent appComponent = this.component;
-		aasp executor = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
 		RestServerConnection serverConnection = createRestServerConnection();
 		Object jsonParser = createRestVvmJsonParser();
 		TimeFormatter timeFormatter = (TimeFormatter) appComponent.defaultTimeFormatterProvider.a();
-		PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.a();
-		aedl restClientProvider = this.voicemailRestClientProvider;
+		PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreProvider.get();
+		Provider restClientProvider = this.voicemailRestClientProvider;
 		CallSession restCallSession = restCallSession();
 		TranscriptionScheduler restScheduler = new TranscriptionScheduler(restClientProvider, restCallSession);
 		// The parser is declared as Object by its factory and always is a RestVvmJsonParser, so
@@ -2868,8 +2884,8 @@ public final class DialerComponentModule {
 	 */
 	final Object createRestVvmJsonParser() {
 		AppComponent appComponent = this.component;
-		aasp executor = (aasp) appComponent.executorProvider.a();
-		LoggingBindings loggingBindings = (LoggingBindings) appComponent.loggingBindingsProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+		LoggingBindings loggingBindings = (LoggingBindings) appComponent.loggingBindingsProvider.get();
 		return new RestVvmJsonParser(executor, loggingBindings);
 	}
 
@@ -2903,7 +2919,7 @@ public final class DialerComponentModule {
 	 */
 	public final Object createTranscriptionBackfillScheduler() {
 		AppComponent appComponent = this.component;
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
 		TranscriptionScheduler sodaDownloader = new TranscriptionScheduler(
 				(afjj) appComponent.contentResolverWrapperProvider, (afjj) appComponent.contextProvider,
 				(byte[]) null, (char[]) null);
@@ -2922,7 +2938,7 @@ public final class DialerComponentModule {
 	final Object createStatusCheck() {
 		AppComponent appComponent = this.component;
 		Context context = (Context) appComponent.contextProvider.a();
-		aasp executor = (aasp) appComponent.executorProvider.a();
+		ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
 		Object gateway = createRestVvmGateway();
 		Object statusDataService = voicemailStatusDataService();
 		Object statusCheckLogger = StatusCheck.logger;
@@ -2949,13 +2965,13 @@ public final class DialerComponentModule {
 	 */
 	public final Object createContextHolder() {
 		AppComponent appComponent = this.component;
-		aebw commandHandlerFactory = aedg.b(commandHandlerFactoryProvider);
+		Lazy commandHandlerFactory = DoubleCheck.lazy(commandHandlerFactoryProvider);
 		ContentResolverWrapper contentResolverWrapper = (ContentResolverWrapper) appComponent.contentResolverWrapperProvider.a();
 		Context context = (Context) appComponent.contextProvider.a();
 		TimeFormatter timeFormatter = (TimeFormatter) appComponent.defaultTimeFormatterProvider.a();
-		aasp lightweightExecutor = (aasp) appComponent.lightweightExecutorProvider.a();
-		aasq listeningExecutor = (aasq) appComponent.executorProvider.a();
-		aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
+		ListeningExecutorService lightweightExecutor = (ListeningExecutorService) appComponent.lightweightExecutorProvider.a();
+		ListeningScheduledExecutorService listeningExecutor = (ListeningScheduledExecutorService) appComponent.executorProvider.a();
+		ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
 		Tracer tracer = (Tracer) appComponent.backgroundTracerProvider.a();
 		DialerNotificationManagerCompat notificationManager = (DialerNotificationManagerCompat) appComponent.notificationManagerProvider.a();
 		CallInfoCache callInfoCache = appComponent.callInfoCache();
@@ -2966,8 +2982,8 @@ public final class DialerComponentModule {
 		CallClassifier callClassifier = callClassifier();
 		CallLogger callLogger = (CallLogger) appComponent.callLoggerProvider.a();
 		Object contextHolderLogger = ContextHolder2.logger;
-		aedl hibernationSettings = this.hibernationSettingsProvider;
-		aedl wakeOnModeChange = this.wakeOnModeChangeProvider;
+		Provider hibernationSettings = this.hibernationSettingsProvider;
+		Provider wakeOnModeChange = this.wakeOnModeChangeProvider;
 		return new ContextHolder2(commandHandlerFactory, contentResolverWrapper, context, lightweightExecutor,
 				listeningExecutor, scheduledExecutor, tracer, notificationManager, callInfoCache, dobbyModeSource,
 				historyFetcher, wakeOnModeChange, precallAccountResolver, decisionHandler, callClassifier, callLogger,
@@ -2978,133 +2994,133 @@ public final class DialerComponentModule {
      * reassigned after construction; every method reads them at call time, so a reassignment is
      * seen by the next call.
      */
-    aedl endCallHandlerProvider;
-    aedl messageRepositoryProvider;
-    aedl lifecycleCallbacksProvider;
-    aedl configFeatureBindingProvider;
-    aedl quaternaryDefaultImplProvider;
-    aedl resultDataBundleProvider;
-    aedl tertiaryDeviceFlagsImplProvider;
-    aedl secondaryFeatureFlagsImplProvider;
-    aedl secondaryDeviceFlagsImplProvider;
-    aedl flagOverrideImplProvider;
-    aedl deviceFlagsImplProvider;
-    aedl messageFeatureBindingProvider;
-    public aedl scopedFeatureBindingProvider;
-    aedl settingsRepositoryProvider;
-    aedl callScreenSourceProvider;
-    aedl controllerLazyValueProvider;
-    aedl secondaryLoaderLazyValueProvider;
-    public aedl incomingCallObserverProvider;
-    aedl featureFlagsImplProvider;
-    public aedl contactHelperSourceProvider;
-    aedl domainUrls;
-    aedl photoControllerSourceProvider;
-    aedl voicemailManager;
-    aedl callScreenDataLoaderProvider;
+    Provider endCallHandlerProvider;
+    Provider messageRepositoryProvider;
+    Provider lifecycleCallbacksProvider;
+    Provider configFeatureBindingProvider;
+    Provider quaternaryDefaultImplProvider;
+    Provider resultDataBundleProvider;
+    Provider tertiaryDeviceFlagsImplProvider;
+    Provider secondaryFeatureFlagsImplProvider;
+    Provider secondaryDeviceFlagsImplProvider;
+    Provider flagOverrideImplProvider;
+    Provider deviceFlagsImplProvider;
+    Provider messageFeatureBindingProvider;
+    public Provider scopedFeatureBindingProvider;
+    Provider settingsRepositoryProvider;
+    Provider callScreenSourceProvider;
+    Provider controllerLazyValueProvider;
+    Provider secondaryLoaderLazyValueProvider;
+    public Provider incomingCallObserverProvider;
+    Provider featureFlagsImplProvider;
+    public Provider contactHelperSourceProvider;
+    Provider domainUrls;
+    Provider photoControllerSourceProvider;
+    Provider voicemailManager;
+    Provider callScreenDataLoaderProvider;
     /**
      * The final provider fields are fixed once the module is built; many are handed unresolved to
      * constructors such as ResultDispatcher and MessageStore, so those objects resolve them later,
      * on their own schedule.
      */
-    final aedl storageConfigProvider;
-    final aedl recentsAggregatorProvider;
-    final aedl soundManagerProvider;
-    final aedl soundFileStoreProvider;
-    final aedl resultDispatcherProvider;
-    final aedl resultServiceProvider;
-    final aedl telephonyQueryProvider;
-    final aedl visualVoicemailTrackerProvider;
-    final aedl eligibilityExpansionJobSpecProvider;
-    final aedl secondaryContextFeatureValueProvider;
-    final aedl primaryContextFeatureValueProvider;
-    final aedl flippablesRecentTabValueProvider;
-    final aedl flippablesSupportValueProvider;
-    final aedl flippablesSupportOtaValueProvider;
-    final aedl callSpecificPsdValueProvider;
-    final aedl numberLookupValueProvider;
-    final aedl systemConfiguratorProvider;
-    final aedl voicemailGreetingsSpecProvider;
-    final aedl numberLookupProvider;
-    final aedl cachingStoreProvider;
-    final aedl optionalCallScreenDataLoaderProvider;
-    final aedl operationExecutorBindingProvider;
-    final aedl activityWatcherProvider;
-    final aedl configValueSourceProvider;
-    final aedl callScreenControllerProvider;
-    final aedl userProfileCheckerProvider;
-    final aedl contextConfigValueSourceProvider;
-    final aedl soundSourceProvider;
-    final aedl callScreenFlagProvider;
-    final aedl contactFieldSourceProvider;
-    final aedl callResultProvider;
-    final aedl messageResultProvider;
-    final aedl syncResultProvider;
-    final aedl dataBundleProvider;
-    final aedl fetchResultProvider;
-    final aedl storeResultProvider;
-    final aedl messageFetcherProvider;
-    final aedl accountDataLoaderProvider;
-    final aedl messageSyncControllerProvider;
-    final aedl messageIndexProvider;
-    final aedl phoneStateUpdaterProvider;
-    final aedl messageStoreProvider;
-    final aedl resultNotifierProvider;
-    final aedl messageStoreServiceProvider;
-    final aedl operationExecutorProvider;
-    final aedl backupManagerProvider;
-    public final aedl preferenceMigratorProvider;
-    final aedl voicemailFetcherProvider;
-    final aedl prefsWriterProvider;
-    final aedl recordingIndexProvider;
-    public final aedl voicemailClientProvider;
-    final aedl loaderSourceProvider;
-    final aedl preferenceQueryProvider;
-    final aedl backupTriggerSourceProvider;
-    final aedl backupSourceProvider;
-    final aedl networkBindingProvider;
-    final aedl photoQueryHandlerProvider;
-    final aedl prefsReaderProvider;
-    final aedl settingsServiceProvider;
-    final aedl lazyControllerProvider;
-    final aedl jobServicePairProvider;
-    final aedl contactHelperProvider;
-    final aedl compositeLoaderProvider;
-    final aedl coroutineServicePairProvider;
-    final aedl contactHelperBundleProvider;
-    final aedl lazyCompositeLoaderProvider;
-    final aedl photoControllerProvider;
-    final aedl voiceRouteInfoProvider;
-    final aedl workUnitWatcherProvider;
-    final aedl widgetEngineProvider;
-    final aedl featureFlagsBindingProvider;
-    final aedl flagOverrideBindingProvider;
-    final aedl secondaryFeatureFlagsBindingProvider;
-    final aedl deviceFlagsBindingProvider;
-    final aedl secondaryDeviceFlagsBindingProvider;
-    final aedl tertiaryDeviceFlagsBindingProvider;
-    final aedl primaryDefaultBindingProvider;
-    final aedl secondaryDefaultBindingProvider;
-    final aedl tertiaryDefaultBindingProvider;
-    final aedl quaternaryDefaultBindingProvider;
-    final aedl lazyControllerSourceProvider;
-    final aedl incomingCallSourceProvider;
-    final aedl incomingCallSinkProvider;
-    final aedl voicemailFetchSourceProvider;
-    final aedl psdDataStoreProvider;
-    final aedl primaryLoaderSourceProvider;
-    final aedl secondaryLoaderSourceProvider;
-    final aedl fallbackLoaderSourceProvider;
-    final aedl messageStoreSourceProvider;
-    final aedl messageStoreIndexProvider;
-    final aedl messageStoreCacheProvider;
-    final aedl messageStoreQueueProvider;
-    final aedl messageStoreStatsProvider;
-    final aedl cacheDirectoryProvider;
-    final aedl primaryDefaultImplProvider;
-    final aedl secondaryDefaultImplProvider;
-    final aedl tertiaryDefaultImplProvider;
-    public final aedl jobControlServiceProvider;
+    final Provider storageConfigProvider;
+    final Provider recentsAggregatorProvider;
+    final Provider soundManagerProvider;
+    final Provider soundFileStoreProvider;
+    final Provider resultDispatcherProvider;
+    final Provider resultServiceProvider;
+    final Provider telephonyQueryProvider;
+    final Provider visualVoicemailTrackerProvider;
+    final Provider eligibilityExpansionJobSpecProvider;
+    final Provider secondaryContextFeatureValueProvider;
+    final Provider primaryContextFeatureValueProvider;
+    final Provider flippablesRecentTabValueProvider;
+    final Provider flippablesSupportValueProvider;
+    final Provider flippablesSupportOtaValueProvider;
+    final Provider callSpecificPsdValueProvider;
+    final Provider numberLookupValueProvider;
+    final Provider systemConfiguratorProvider;
+    final Provider voicemailGreetingsSpecProvider;
+    final Provider numberLookupProvider;
+    final Provider cachingStoreProvider;
+    final Provider optionalCallScreenDataLoaderProvider;
+    final Provider operationExecutorBindingProvider;
+    final Provider activityWatcherProvider;
+    final Provider configValueSourceProvider;
+    final Provider callScreenControllerProvider;
+    final Provider userProfileCheckerProvider;
+    final Provider contextConfigValueSourceProvider;
+    final Provider soundSourceProvider;
+    final Provider callScreenFlagProvider;
+    final Provider contactFieldSourceProvider;
+    final Provider callResultProvider;
+    final Provider messageResultProvider;
+    final Provider syncResultProvider;
+    final Provider dataBundleProvider;
+    final Provider fetchResultProvider;
+    final Provider storeResultProvider;
+    final Provider messageFetcherProvider;
+    final Provider accountDataLoaderProvider;
+    final Provider messageSyncControllerProvider;
+    final Provider messageIndexProvider;
+    final Provider phoneStateUpdaterProvider;
+    final Provider messageStoreProvider;
+    final Provider resultNotifierProvider;
+    final Provider messageStoreServiceProvider;
+    final Provider operationExecutorProvider;
+    final Provider backupManagerProvider;
+    public final Provider preferenceMigratorProvider;
+    final Provider voicemailFetcherProvider;
+    final Provider prefsWriterProvider;
+    final Provider recordingIndexProvider;
+    public final Provider voicemailClientProvider;
+    final Provider loaderSourceProvider;
+    final Provider preferenceQueryProvider;
+    final Provider backupTriggerSourceProvider;
+    final Provider backupSourceProvider;
+    final Provider networkBindingProvider;
+    final Provider photoQueryHandlerProvider;
+    final Provider prefsReaderProvider;
+    final Provider settingsServiceProvider;
+    final Provider lazyControllerProvider;
+    final Provider jobServicePairProvider;
+    final Provider contactHelperProvider;
+    final Provider compositeLoaderProvider;
+    final Provider coroutineServicePairProvider;
+    final Provider contactHelperBundleProvider;
+    final Provider lazyCompositeLoaderProvider;
+    final Provider photoControllerProvider;
+    final Provider voiceRouteInfoProvider;
+    final Provider workUnitWatcherProvider;
+    final Provider widgetEngineProvider;
+    final Provider featureFlagsBindingProvider;
+    final Provider flagOverrideBindingProvider;
+    final Provider secondaryFeatureFlagsBindingProvider;
+    final Provider deviceFlagsBindingProvider;
+    final Provider secondaryDeviceFlagsBindingProvider;
+    final Provider tertiaryDeviceFlagsBindingProvider;
+    final Provider primaryDefaultBindingProvider;
+    final Provider secondaryDefaultBindingProvider;
+    final Provider tertiaryDefaultBindingProvider;
+    final Provider quaternaryDefaultBindingProvider;
+    final Provider lazyControllerSourceProvider;
+    final Provider incomingCallSourceProvider;
+    final Provider incomingCallSinkProvider;
+    final Provider voicemailFetchSourceProvider;
+    final Provider psdDataStoreProvider;
+    final Provider primaryLoaderSourceProvider;
+    final Provider secondaryLoaderSourceProvider;
+    final Provider fallbackLoaderSourceProvider;
+    final Provider messageStoreSourceProvider;
+    final Provider messageStoreIndexProvider;
+    final Provider messageStoreCacheProvider;
+    final Provider messageStoreQueueProvider;
+    final Provider messageStoreStatsProvider;
+    final Provider cacheDirectoryProvider;
+    final Provider primaryDefaultImplProvider;
+    final Provider secondaryDefaultImplProvider;
+    final Provider tertiaryDefaultImplProvider;
+    public final Provider jobControlServiceProvider;
 
     /**
      * Gathers the context, device state, carrier config, default feature binding and two executors
@@ -3117,8 +3133,8 @@ public final class DialerComponentModule {
         DeviceState deviceState = (DeviceState) appComponent.deviceStateProvider.a();
         CarrierConfig carrierConfig = appComponent.carrierConfig();
         FeatureBinding defaultBinding = appComponent.defaultFeatureBinding();
-        aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
-        aasp executor = (aasp) appComponent.executorProvider.a();
+        ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
         FeatureBinding messageBinding = messageFeatureBinding();
         return new AccountDataLoader(context, deviceState, carrierConfig, defaultBinding, scheduledExecutor, executor, messageBinding);
     }
@@ -3133,8 +3149,8 @@ public final class DialerComponentModule {
         Context context = (Context) appComponent.contextProvider.a();
         Object store = messageStore();
         CompositeLoader loader = compositeLoader();
-        aasp executor = (aasp) appComponent.executorProvider.a();
-        aasp lightExecutor = (aasp) appComponent.lightExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+        ListeningExecutorService lightExecutor = (ListeningExecutorService) appComponent.lightExecutorProvider.get();
         ExperimentConfig experimentConfig = (ExperimentConfig) appComponent.experimentConfigProvider.a();
         DeviceState deviceState = (DeviceState) appComponent.deviceStateProvider.a();
         EventLogger eventLogger = appComponent.eventLogger();
@@ -3146,7 +3162,7 @@ public final class DialerComponentModule {
         // type fails only at this point; dataBundle() and messageStore() return Object.
         DataBundle dataBundle = (DataBundle) bundle;
         MessageStore messageStore = (MessageStore) store;
-        aedl voicemailClient = this.voicemailClientProvider;
+        Provider voicemailClient = this.voicemailClientProvider;
         return new MessageSyncController(context, messageStore, voicemailClient, loader, executor, lightExecutor, experimentConfig, deviceState, eventLogger, dataBundle);
     }
 
@@ -3164,7 +3180,7 @@ public final class DialerComponentModule {
      */
     final Object phoneStateUpdater() {
         AppComponent appComponent = this.component;
-        aasp executor = (aasp) appComponent.executorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
         TelecomHelper telecomHelper = (TelecomHelper) appComponent.telecomHelperProvider.a();
         EventLogger eventLogger = appComponent.eventLogger();
         return new PhoneStateUpdater(executor, telecomHelper, eventLogger);
@@ -3178,21 +3194,21 @@ public final class DialerComponentModule {
      */
     public final Object messageStore() {
         AppComponent appComponent = this.component;
-        aasp lightExecutor = (aasp) appComponent.lightExecutorProvider.a();
-        aasp executor = (aasp) appComponent.executorProvider.a();
-        aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService lightExecutor = (ListeningExecutorService) appComponent.lightExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+        ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
         StorageConfig storageConfig = storageConfig();
         Clock2 clock = (Clock2) appComponent.clockProvider.a();
         ExperimentConfig experimentConfig = (ExperimentConfig) appComponent.experimentConfigProvider.a();
         BackgroundJobRunner jobRunner = (BackgroundJobRunner) appComponent.backgroundJobRunnerProvider.a();
-        aedl cache = this.messageStoreCacheProvider;
-        aedl queue = this.messageStoreQueueProvider;
-        aedl stats = this.messageStoreStatsProvider;
+        Provider cache = this.messageStoreCacheProvider;
+        Provider queue = this.messageStoreQueueProvider;
+        Provider stats = this.messageStoreStatsProvider;
         Optional optional = Optional.empty();
         // Touches the class's static logger before construction.
         Object unusedLogger = MessageStore.logger;
-        aedl index = this.messageStoreIndexProvider;
-        aedl source = this.messageStoreSourceProvider;
+        Provider index = this.messageStoreIndexProvider;
+        Provider source = this.messageStoreSourceProvider;
         return new MessageStore(source, lightExecutor, executor, scheduledExecutor, storageConfig, experimentConfig, index, jobRunner, cache, queue, stats, optional);
     }
 
@@ -3205,13 +3221,13 @@ public final class DialerComponentModule {
     public final Object messageSyncWorker() {
         Object store = messageStore();
         AppComponent appComponent = this.component;
-        aasp executor = (aasp) appComponent.executorProvider.a();
-        aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+        ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
         Object fetcher = messageFetcher();
         FeatureBinding messageBinding = messageFeatureBinding();
         TelecomHelper telecomHelper = (TelecomHelper) appComponent.telecomHelperProvider.a();
         EventLogger eventLogger = appComponent.eventLogger();
-        aedl syncSource = this.voicemailManager;
+        Provider syncSource = this.voicemailManager;
         return new MessageSyncWorker((MessageStore) store, executor, scheduledExecutor, (MessageFetcher) fetcher, messageBinding, telecomHelper, eventLogger, syncSource);
     }
 
@@ -3224,7 +3240,7 @@ public final class DialerComponentModule {
         Context context = (Context) appComponent.contextProvider.a();
         Object store = messageStore();
         CompositeLoader loader = lazyCompositeLoader();
-        aasp executor = (aasp) appComponent.executorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
         return new CompositeService(context, (MessageStore) store, loader, executor);
     }
 
@@ -3233,7 +3249,7 @@ public final class DialerComponentModule {
      * to char[] only picks which DataBundle constructor overload is called and carries no data.
      */
     final Object psdDataBundle() {
-        PsdDataStore dataStore = (PsdDataStore) psdDataStoreProvider.a();
+        PsdDataStore dataStore = (PsdDataStore) psdDataStoreProvider.get();
         Object writer = prefsWriter();
         return new DataBundle((Object) dataStore, writer, (char[]) null);
     }
@@ -3248,18 +3264,18 @@ public final class DialerComponentModule {
         AppComponent appComponent = this.component;
         Context context = (Context) appComponent.contextProvider.a();
         ScheduledExecutorService service = (ScheduledExecutorService) appComponent.executorProvider.a();
-        aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
         TaskScheduler taskScheduler = (TaskScheduler) appComponent.taskSchedulerProvider.a();
         // Touches the class's static logger before construction.
         Object unusedTriggerLogger = BackupTrigger.logger;
-        aedl triggerSource = this.backupTriggerSourceProvider;
+        Provider triggerSource = this.backupTriggerSourceProvider;
         BackupTrigger backupTrigger = new BackupTrigger(taskScheduler, triggerSource);
         LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) appComponent.lifecycleMonitorProvider.a();
         EventLogger eventLogger = appComponent.eventLogger();
         // Touches the class's static logger before construction.
         Object unusedManagerLogger = BackupManager.logger;
-        aedl networkBinding = this.networkBindingProvider;
-        aedl backupSource = this.backupSourceProvider;
+        Provider networkBinding = this.networkBindingProvider;
+        Provider backupSource = this.backupSourceProvider;
         return new BackupManager(context, service, scheduledExecutor, backupTrigger, lifecycleMonitor, eventLogger, backupSource, triggerSource, networkBinding);
     }
 
@@ -3280,18 +3296,18 @@ public final class DialerComponentModule {
      */
     final Object voicemailFetcher() {
         AppComponent appComponent = this.component;
-        aasp lightExecutor = (aasp) appComponent.lightExecutorProvider.a();
-        aasp executor = (aasp) appComponent.executorProvider.a();
+        ListeningExecutorService lightExecutor = (ListeningExecutorService) appComponent.lightExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
         Context context = (Context) appComponent.contextProvider.a();
         ExperimentConfig experimentConfig = (ExperimentConfig) appComponent.voicemailExperimentConfigProvider.a();
-        VoicemailClient voicemailClient = (VoicemailClient) voicemailClientProvider.a();
+        VoicemailClient voicemailClient = (VoicemailClient) voicemailClientProvider.get();
         CompositeLoader loader = compositeLoader();
         OverlayController overlayController = appComponent.overlayController();
         DeviceState deviceState = (DeviceState) appComponent.deviceStateProvider.a();
         EndCallHandler endCallHandler = endCallHandler();
         ThemeHelper themeHelper = appComponent.themeHelper();
         Clock2 clock = (Clock2) appComponent.clockProvider.a();
-        aedl fetchSource = this.voicemailFetchSourceProvider;
+        Provider fetchSource = this.voicemailFetchSourceProvider;
         return new VoicemailFetcher(lightExecutor, executor, context, experimentConfig, voicemailClient, loader, overlayController, deviceState, endCallHandler, themeHelper, fetchSource);
     }
 
@@ -3312,11 +3328,11 @@ public final class DialerComponentModule {
      * executors and the default execution context from ExecutionContexts.
      */
     final RecentsAggregator recentsAggregator() {
-        aedl source = this.domainUrls;
+        Provider source = this.domainUrls;
         AppComponent appComponent = this.component;
-        aasp lightExecutor = (aasp) appComponent.lightExecutorProvider.a();
-        aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
-        aasp executor = (aasp) appComponent.executorProvider.a();
+        ListeningExecutorService lightExecutor = (ListeningExecutorService) appComponent.lightExecutorProvider.get();
+        ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
         ExecutionContext executionContext = ExecutionContexts.defaultContext();
         return new RecentsAggregator(source, lightExecutor, scheduledExecutor, executor, executionContext);
     }
@@ -3333,19 +3349,19 @@ public final class DialerComponentModule {
         AudioRouter audioRouter = (AudioRouter) appComponent.audioRouterProvider.a();
         Context playerContext = (Context) appComponent.contextProvider.a();
         SoundFileStore playerFileStore = soundFileStore();
-        aedl soundSource = this.soundSourceProvider;
+        Provider soundSource = this.soundSourceProvider;
         SoundPlayer soundPlayer = new SoundPlayer(playerContext, playerFileStore, soundSource);
         Context recorderContext = (Context) appComponent.contextProvider.a();
         SoundFileStore recorderFileStore = soundFileStore();
-        aedl lid = appComponent.lidProvider;
+        Provider lid = appComponent.lidProvider;
         SoundRecorder soundRecorder = new SoundRecorder(recorderContext, recorderFileStore, soundSource, lid);
         WearNotifier wearNotifier = (WearNotifier) appComponent.wearNotifierProvider.a();
         ExperimentConfig experimentConfig = appComponent.soundExperimentConfig();
         SoundSettings soundSettings = (SoundSettings) appComponent.soundSettingsProvider.a();
         // The sound executor is cast to aasq, not aasp like the light executor beside it, so
         // soundExecutorProvider must supply that type.
-        aasq soundExecutor = (aasq) appComponent.soundExecutorProvider.a();
-        aasp lightExecutor = (aasp) appComponent.lightExecutorProvider.a();
+        ListeningScheduledExecutorService soundExecutor = (ListeningScheduledExecutorService) appComponent.soundExecutorProvider.a();
+        ListeningExecutorService lightExecutor = (ListeningExecutorService) appComponent.lightExecutorProvider.get();
         AudioFocusManager audioFocusManager = (AudioFocusManager) appComponent.audioFocusManagerProvider.a();
         TelephonyFeatures telephonyFeatures = (TelephonyFeatures) appComponent.telephonyFeaturesProvider.a();
         return new SoundManager(context, audioRouter, soundPlayer, soundRecorder, wearNotifier, experimentConfig, soundSettings, soundExecutor, lightExecutor, audioFocusManager, telephonyFeatures);
@@ -3377,11 +3393,11 @@ public final class DialerComponentModule {
      * the four-argument CompositeService constructor.
      */
     final CompositeService resultService() {
-        ResultNotifier resultNotifier = (ResultNotifier) resultNotifierProvider.a();
-        OperationExecutor operationExecutor = (OperationExecutor) operationExecutorProvider.a();
-        aedl deviceStateSource = component.deviceStateProvider;
+        ResultNotifier resultNotifier = (ResultNotifier) resultNotifierProvider.get();
+        OperationExecutor operationExecutor = (OperationExecutor) operationExecutorProvider.get();
+        Provider deviceStateSource = component.deviceStateProvider;
         DataBundle dataBundle = resultDataBundle();
-        DeviceState deviceState = (DeviceState) deviceStateSource.a();
+        DeviceState deviceState = (DeviceState) deviceStateSource.get();
         return new CompositeService(resultNotifier, operationExecutor, dataBundle, deviceState);
     }
 
@@ -3401,7 +3417,7 @@ public final class DialerComponentModule {
      */
     final VisualVoicemailTracker visualVoicemailTracker() {
         AppComponent appComponent;
-        return new VisualVoicemailTracker((Context) (appComponent = this.component).contextProvider.a(), (afmf) appComponent.backgroundContextProvider.a(), appComponent.visualVoicemailConfigProvider, (VisualVoicemailPolicy) appComponent.visualVoicemailPolicyProvider.a());
+        return new VisualVoicemailTracker((Context) (appComponent = this.component).contextProvider.a(), (CoroutineContext) appComponent.backgroundContextProvider.get(), appComponent.visualVoicemailConfigProvider, (VisualVoicemailPolicy) appComponent.visualVoicemailPolicyProvider.a());
     }
 
     /**
@@ -3456,20 +3472,20 @@ public final class DialerComponentModule {
      * itself, not its value, is stored, so the flag is read later.
      */
     final FeatureValue flippablesRecentTabValue() {
-        aedl recentTabEnabled = component.flippablesRecentTabEnabledProvider;
-        afor.e(recentTabEnabled, "enableFlippablesRecentTab");
+        Provider recentTabEnabled = component.flippablesRecentTabEnabledProvider;
+        Intrinsics.checkNotNullParameter(recentTabEnabled, "enableFlippablesRecentTab");
         return new ConfigValueProvider(recentTabEnabled, 4);
     }
 
     final FeatureValue flippablesSupportValue() {
-        aedl supportEnabled = component.flippablesSupportEnabledProvider;
-        afor.e(supportEnabled, "enableFlippablesSupport");
+        Provider supportEnabled = component.flippablesSupportEnabledProvider;
+        Intrinsics.checkNotNullParameter(supportEnabled, "enableFlippablesSupport");
         return new ConfigValueProvider(supportEnabled, 3);
     }
 
     final FeatureValue flippablesSupportOtaValue() {
-        aedl supportOtaEnabled = component.flippablesSupportOtaEnabledProvider;
-        afor.e(supportOtaEnabled, "enableFlippablesSupportOta");
+        Provider supportOtaEnabled = component.flippablesSupportOtaEnabledProvider;
+        Intrinsics.checkNotNullParameter(supportOtaEnabled, "enableFlippablesSupportOta");
         return new ConfigValueProvider(supportOtaEnabled, 5);
     }
 
@@ -3479,7 +3495,7 @@ public final class DialerComponentModule {
      */
     final FeatureValue callSpecificPsdValue() {
         PsdDataStore dataStore = (PsdDataStore) component.callSpecificPsdDataStoreProvider.a();
-        afor.e(dataStore, "callSpecificPsdDataStore");
+        Intrinsics.checkNotNullParameter(dataStore, "callSpecificPsdDataStore");
         return new ConfigValueProvider(dataStore, 2);
     }
 
@@ -3488,8 +3504,8 @@ public final class DialerComponentModule {
      * and a thread to run it on.
      */
     final FeatureValue numberLookupValue() {
-        NumberLookup numberLookup = (NumberLookup) numberLookupProvider.a();
-        aasp executor = (aasp) component.executorProvider.a();
+        NumberLookup numberLookup = (NumberLookup) numberLookupProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.a();
         return new NumberLookupValue(numberLookup, executor);
     }
 
@@ -3501,9 +3517,9 @@ public final class DialerComponentModule {
      */
     final SystemConfigurator systemConfigurator() {
         AppComponent appComponent;
-        return new SystemConfigurator((appComponent = this.component).systemConfigProvider, new ControllerFactory((Context) appComponent.contextProvider.a(), (PackageManager) appComponent.packageManagerProvider.a(), (aasp) appComponent.lightExecutorProvider.a()),
-                (Executor) appComponent.lightExecutorProvider.a(), (LifecycleCallback) appComponent.lifecycleCallbackProvider.a(), aedg.b(appComponent.buildFlagsProvider), appComponent.configuratorState(), NoOpListener.INSTANCE, appComponent.configuratorOptions(), aedg.b(appComponent.accountsProvider),
-                aedg.b(appComponent.primaryHookProvider), aedg.b(appComponent.secondaryHookProvider), appComponent.configuratorListeners(), (BuildInfo) appComponent.buildInfoProvider.a());
+        return new SystemConfigurator((appComponent = this.component).systemConfigProvider, new ControllerFactory((Context) appComponent.contextProvider.a(), (PackageManager) appComponent.packageManagerProvider.a(), (ListeningExecutorService) appComponent.lightExecutorProvider.get()),
+                (Executor) appComponent.lightExecutorProvider.get(), (LifecycleCallback) appComponent.lifecycleCallbackProvider.get(), DoubleCheck.lazy(appComponent.buildFlagsProvider), appComponent.configuratorState(), NoOpListener.INSTANCE, appComponent.configuratorOptions(), DoubleCheck.lazy(appComponent.accountsProvider),
+                DoubleCheck.lazy(appComponent.primaryHookProvider), DoubleCheck.lazy(appComponent.secondaryHookProvider), appComponent.configuratorListeners(), (BuildInfo) appComponent.buildInfoProvider.get());
     }
 
     /**
@@ -3537,10 +3553,10 @@ public final class DialerComponentModule {
      * inside the spec.
      */
     final DataStoreBuilder cachingStore() {
-        aedl directoryProvider = this.cacheDirectoryProvider;
+        Provider directoryProvider = this.cacheDirectoryProvider;
         AppComponent appComponent = this.component;
-        aedl storeKeyProvider = appComponent.storeKeyProvider;
-        CacheDirectory cacheDirectory = (CacheDirectory) directoryProvider.a();
+        Provider storeKeyProvider = appComponent.storeKeyProvider;
+        CacheDirectory cacheDirectory = (CacheDirectory) directoryProvider.get();
         FileStorage fileStorage = (FileStorage) appComponent.fileStorageProvider.a();
         TaskRunner taskRunner = (TaskRunner) appComponent.storeTaskRunnerProvider.a();
         EmptyVersionResult emptyResult = EmptyVersionResult.INSTANCE;
@@ -3564,11 +3580,11 @@ public final class DialerComponentModule {
         Optional optional;
         // Both flag values are unboxed from Boolean, so a null value throws NullPointerException;
         // the override flag is read only when the first flag is false.
-        if (!(Boolean) callScreenFlagProvider.a() && !(Boolean) overrideFlag.a()) {
-            ((aadb) ((aadb) CallScreenDataLoaderModule.logger.b())
-                    .l("com/android/dialer/callscreen/impl/history/CallScreenDataLoaderModule",
+        if (!(Boolean) callScreenFlagProvider.get() && !(Boolean) overrideFlag.a()) {
+            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenDataLoaderModule.logger.atInfo())
+                    .withInjectedLogSite("com/android/dialer/callscreen/impl/history/CallScreenDataLoaderModule",
                     "provideCallScreenDataLoader", 30, "CallScreenDataLoaderModule.java"))
-                    .u("call screen is disabled and call screen data loader is empty");
+                    .log("call screen is disabled and call screen data loader is empty");
             optional = Optional.empty();
         } else {
             optional = Optional.of(dataLoader);
@@ -3597,9 +3613,9 @@ public final class DialerComponentModule {
     final Object activityWatcher() {
         AppComponent appComponent = this.component;
         LifecycleMonitor lifecycleMonitor = (LifecycleMonitor) appComponent.lifecycleMonitorProvider.a();
-        aasq executor = (aasq) appComponent.executorProvider.a();
+        ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) appComponent.executorProvider.a();
         Object lazyValue = appComponent.seenStateManager();
-        IncomingCallObserver observer = (IncomingCallObserver) incomingCallObserverProvider.a();
+        IncomingCallObserver observer = (IncomingCallObserver) incomingCallObserverProvider.get();
         CompositeService incomingCallService = new CompositeService((LazyValue) lazyValue, observer, incomingCallSourceProvider, incomingCallSinkProvider);
         LifecycleMonitor callbackMonitor = (LifecycleMonitor) appComponent.lifecycleMonitorProvider.a();
         Objects.requireNonNull(callbackMonitor);
@@ -3624,14 +3640,14 @@ public final class DialerComponentModule {
      */
     final Object callScreenController() {
         AppComponent appComponent = this.component;
-        aasp lightExecutor = (aasp) appComponent.lightExecutorProvider.a();
-        aasp executor = (aasp) appComponent.executorProvider.a();
+        ListeningExecutorService lightExecutor = (ListeningExecutorService) appComponent.lightExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
         FeedbackProvider feedbackProvider = appComponent.feedbackProvider();
         Object groupPolicy = appComponent.groupPolicy();
-        aedl preferencesSource = this.callScreenSourceProvider;
-        aasp prefsLightExecutor = (aasp) appComponent.lightExecutorProvider.a();
-        aasp prefsScheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
-        aasp prefsExecutor = (aasp) appComponent.executorProvider.a();
+        Provider preferencesSource = this.callScreenSourceProvider;
+        ListeningExecutorService prefsLightExecutor = (ListeningExecutorService) appComponent.lightExecutorProvider.get();
+        ListeningExecutorService prefsScheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService prefsExecutor = (ListeningExecutorService) appComponent.executorProvider.a();
         ExecutionContext executionContext = ExecutionContexts.defaultContext();
         CallScreenPreferences preferences = new CallScreenPreferences(preferencesSource, prefsLightExecutor, prefsScheduledExecutor, prefsExecutor, executionContext);
         return new CallScreenController(lightExecutor, executor, feedbackProvider, (GroupPolicy) groupPolicy, preferences);
@@ -3644,8 +3660,8 @@ public final class DialerComponentModule {
     final Object userProfileChecker() {
         AppComponent appComponent = this.component;
         EventLogger eventLogger = appComponent.eventLogger();
-        aasp executor = (aasp) appComponent.executorProvider.a();
-        aasp scheduledExecutor = (aasp) appComponent.scheduledExecutorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+        ListeningExecutorService scheduledExecutor = (ListeningExecutorService) appComponent.scheduledExecutorProvider.a();
         UserManager manager = appComponent.userManager();
         return new UserProfileChecker(eventLogger, executor, scheduledExecutor, manager);
     }
@@ -3700,7 +3716,7 @@ public final class DialerComponentModule {
      */
     final CompositeService settingsService() {
         AppComponent appComponent = this.component;
-        aasp executor = (aasp) appComponent.executorProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
         FeatureBinding messageBinding = messageFeatureBinding();
         SettingsRepository settingsRepository = settingsRepository();
         TelecomHelper telecomHelper = (TelecomHelper) appComponent.telecomHelperProvider.a();
@@ -3725,8 +3741,8 @@ public final class DialerComponentModule {
      * resolved from this module's public provider.
      */
     final ServicePair jobServicePair() {
-        aasp executor = (aasp) component.executorProvider.a();
-        JobControlService jobControlService = (JobControlService) jobControlServiceProvider.a();
+        ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.a();
+        JobControlService jobControlService = (JobControlService) jobControlServiceProvider.get();
         return new ServicePair((Object) executor, (Object) jobControlService);
     }
 
@@ -3738,9 +3754,9 @@ public final class DialerComponentModule {
         AppComponent appComponent = this.component;
         Context context = (Context) appComponent.contextProvider.a();
         TaskRunner taskRunner = (TaskRunner) appComponent.taskRunnerProvider.a();
-        aasp lightExecutor = (aasp) appComponent.lightExecutorProvider.a();
-        aasp executor = (aasp) appComponent.executorProvider.a();
-        aedl helperSource = this.contactHelperSourceProvider;
+        ListeningExecutorService lightExecutor = (ListeningExecutorService) appComponent.lightExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
+        Provider helperSource = this.contactHelperSourceProvider;
         return new ContactHelper(context, taskRunner, lightExecutor, executor, helperSource);
     }
 
@@ -3750,14 +3766,14 @@ public final class DialerComponentModule {
      * copies; only loaderSourceProvider is left for the loader to resolve.
      */
     public final CompositeLoader compositeLoader() {
-        RecordingIndex recordingIndex = (RecordingIndex) recordingIndexProvider.a();
+        RecordingIndex recordingIndex = (RecordingIndex) recordingIndexProvider.get();
         AppComponent appComponent = this.component;
         FeatureBinding messageBinding = messageFeatureBinding();
         SettingsRepository settingsRepository = settingsRepository();
         MessageRepository messageRepository = messageRepository();
-        afmf backgroundContext = (afmf) appComponent.backgroundContextProvider.a();
-        afsr coroutineScope = (afsr) appComponent.coroutineScopeProvider.a();
-        aedl loaderSource = this.loaderSourceProvider;
+        CoroutineContext backgroundContext = (CoroutineContext) appComponent.backgroundContextProvider.get();
+        CoroutineScope coroutineScope = (CoroutineScope) appComponent.coroutineScopeProvider.a();
+        Provider loaderSource = this.loaderSourceProvider;
         return new CompositeLoader(recordingIndex, messageBinding, settingsRepository, messageRepository, backgroundContext, coroutineScope, loaderSource);
     }
 
@@ -3765,8 +3781,8 @@ public final class DialerComponentModule {
      * Pairs this module's scoped feature binding with the component's resolved coroutine scope.
      */
     final ServicePair coroutineServicePair() {
-        aedl scopeProvider = component.coroutineScopeProvider;
-        return new ServicePair(scopedFeatureBinding(), (afsr) scopeProvider.a());
+        Provider scopeProvider = component.coroutineScopeProvider;
+        return new ServicePair(scopedFeatureBinding(), (CoroutineScope) scopeProvider.get());
     }
 
     /**
@@ -3788,10 +3804,10 @@ public final class DialerComponentModule {
         LazyValue secondaryLoaderValue = new LazyValue(secondaryLoaderSourceProvider);
         LazyValue secondaryLazyValue = secondaryLoaderLazyValue();
         LazyValue fallbackLoaderValue = new LazyValue(fallbackLoaderSourceProvider);
-        aasp executor = (aasp) component.executorProvider.a();
-        aedl queryProvider = this.preferenceQueryProvider;
+        ListeningExecutorService executor = (ListeningExecutorService) component.executorProvider.a();
+        Provider queryProvider = this.preferenceQueryProvider;
         LazyValue loaderValue = loaderLazyValue();
-        PreferenceQuery preferenceQuery = (PreferenceQuery) queryProvider.a();
+        PreferenceQuery preferenceQuery = (PreferenceQuery) queryProvider.get();
         return new CompositeLoader(primaryLoaderValue, secondaryLoaderValue, secondaryLazyValue, fallbackLoaderValue, executor, loaderValue, preferenceQuery);
     }
 
@@ -3801,12 +3817,12 @@ public final class DialerComponentModule {
      * constructed.
      */
     public final CompositeController photoController() {
-        aedl controllerSource = this.photoControllerSourceProvider;
+        Provider controllerSource = this.photoControllerSourceProvider;
         AppComponent appComponent = this.component;
-        aasp lightExecutor = (aasp) appComponent.lightExecutorProvider.a();
-        aasp executor = (aasp) appComponent.executorProvider.a();
+        ListeningExecutorService lightExecutor = (ListeningExecutorService) appComponent.lightExecutorProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) appComponent.executorProvider.a();
         Context context = (Context) appComponent.contextProvider.a();
-        aasp downloaderExecutor = (aasp) appComponent.executorProvider.a();
+        ListeningExecutorService downloaderExecutor = (ListeningExecutorService) appComponent.executorProvider.a();
         KeyguardHelper keyguardHelper = (KeyguardHelper) appComponent.keyguardHelperProvider.a();
         TelecomHelper telecomHelper = (TelecomHelper) appComponent.telecomHelperProvider.a();
         PhotoDownloader photoDownloader = new PhotoDownloader(downloaderExecutor, keyguardHelper, telecomHelper);
@@ -3821,7 +3837,7 @@ public final class DialerComponentModule {
     final VoiceRouteInfo voiceRouteInfo() {
         AppComponent appComponent = this.component;
         AlarmScheduler alarmScheduler = (AlarmScheduler) appComponent.alarmSchedulerProvider.a();
-        aasp lightExecutor = (aasp) appComponent.lightExecutorProvider.a();
+        ListeningExecutorService lightExecutor = (ListeningExecutorService) appComponent.lightExecutorProvider.get();
         return new VoiceRouteInfo((Object) alarmScheduler, (Object) lightExecutor, (byte[]) null);
     }
 
@@ -3850,9 +3866,9 @@ public final class DialerComponentModule {
      * secondaryFeatureFlagsBinding() use the same gate code and differ only in impl provider.
      */
     final FeatureBinding featureFlagsBinding() {
-        aedl impl = this.featureFlagsImplProvider;
+        Provider impl = this.featureFlagsImplProvider;
         FeatureFlags featureFlags = component.featureFlags();
-        afor.e(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         FlagGate gate = new FlagGate(featureFlags, 8);
         return new FeatureBinding(impl, gate);
     }
@@ -3862,17 +3878,17 @@ public final class DialerComponentModule {
      * code.
      */
     final FeatureBinding flagOverrideBinding() {
-        aedl impl = this.flagOverrideImplProvider;
+        Provider impl = this.flagOverrideImplProvider;
         FeatureFlagsOverride flagsOverride = component.featureFlagsOverride();
-        afor.e(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         FlagGate gate = new FlagGate(flagsOverride, 9);
         return new FeatureBinding(impl, gate);
     }
 
     final FeatureBinding secondaryFeatureFlagsBinding() {
-        aedl impl = this.secondaryFeatureFlagsImplProvider;
+        Provider impl = this.secondaryFeatureFlagsImplProvider;
         FeatureFlags featureFlags = component.featureFlags();
-        afor.e(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         FlagGate gate = new FlagGate(featureFlags, 8);
         return new FeatureBinding(impl, gate);
     }
@@ -3882,25 +3898,25 @@ public final class DialerComponentModule {
      * in impl provider and in the code passed to the gate.
      */
     final FeatureBinding deviceFlagsBinding() {
-        aedl impl = this.deviceFlagsImplProvider;
+        Provider impl = this.deviceFlagsImplProvider;
         DeviceFlags deviceFlags = component.deviceFlags();
-        afor.e(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         ObservableFlagGate gate = new ObservableFlagGate(deviceFlags, 10);
         return new FeatureBinding(impl, gate);
     }
 
     final FeatureBinding secondaryDeviceFlagsBinding() {
-        aedl impl = this.secondaryDeviceFlagsImplProvider;
+        Provider impl = this.secondaryDeviceFlagsImplProvider;
         DeviceFlags deviceFlags = component.deviceFlags();
-        afor.e(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         ObservableFlagGate gate = new ObservableFlagGate(deviceFlags, 12);
         return new FeatureBinding(impl, gate);
     }
 
     final FeatureBinding tertiaryDeviceFlagsBinding() {
-        aedl impl = this.tertiaryDeviceFlagsImplProvider;
+        Provider impl = this.tertiaryDeviceFlagsImplProvider;
         DeviceFlags deviceFlags = component.deviceFlags();
-        afor.e(impl, "impl");
+        Intrinsics.checkNotNullParameter(impl, "impl");
         ObservableFlagGate gate = new ObservableFlagGate(deviceFlags, 11);
         return new FeatureBinding(impl, gate);
     }
@@ -3929,123 +3945,123 @@ public final class DialerComponentModule {
     * life. Each method reads them only when it runs, and no method here checks them for null
     * before use.
     */
-   aedl gkSyncConfigProvider;
-   aedl gkPeriodicSyncConfigProvider;
-   aedl bindingOne;
-   aedl bindingTwo;
-   aedl dobbyDonationsWorkerSchedulerProvider;
-   aedl timekeeperProvider;
-   aedl mddTasksProvider;
-   aedl xatuMetricsProvider;
-   aedl tikTokSyncProvider;
-   aedl nightModeProvider;
-   aedl bindingThree;
-   aedl wifiCallingStateProvider;
-   aedl callRecordingStartupProvider;
-   aedl transcriptionListenerProvider;
-   aedl atlasMetricsDeletionWorkerProvider;
-   aedl recordingAutoDeletionWorkerProvider;
-   aedl callScreenMetricsWorkerProvider;
-   aedl callScreenRecordingsDeletionWorkerProvider;
-   aedl callerIdFeedbackDeletionWorkerProvider;
-   aedl deleteGreetingsWorkerProvider;
-   aedl dobbyMetricsWorkerProvider;
-   aedl eligibilityExpansionDatabaseWorkerProvider;
-   aedl themeStartupListenerProvider;
-   aedl recordingGeofenceCheckWorkerProvider;
-   aedl iccIdCleanupWorkerProvider;
-   aedl languagePackInfoRefreshWorkerProvider;
-   aedl prewarmTtsWorkerProvider;
-   aedl realTimeMetricsWorkerProvider;
-   aedl staleContactNumberCleanupWorkerProvider;
-   aedl syncWorkerProvider;
-   aedl syncPeriodicWorkerProvider;
-   aedl tikTokPeriodicWorkerProvider;
-   aedl timeKeeperDbRefreshingWorkerProvider;
-   aedl vvmDailyWorkerProvider;
-   aedl vvmNotificationWorkerProvider;
-   aedl vvmSodaTranscriptionWorkerProvider;
-   aedl vvmTaskWorkerProvider;
-   aedl xatuMetricsWorkerProvider;
-   aedl blockableFuturesFailureModeProvider;
-   aedl primesStartupProvider;
-   aedl tracingConfigProvider;
-   aedl primesMetricServicesProvider;
-   aedl fetcherProvider;
-   aedl activityLifecycleCallbacksProvider;
-   aedl sslGuardProvider;
-   aedl defaultTracingConfigProvider;
-   aedl tikTokAccountProvidersProvider;
-   aedl iccIdCleanupProvider;
-   aedl homePermissionsProvider;
-   aedl atlasUiProvider;
-   aedl callScreenRecordingsRetentionProvider;
-   aedl callerIdFeedbackProvider;
+   Provider gkSyncConfigProvider;
+   Provider gkPeriodicSyncConfigProvider;
+   Provider bindingOne;
+   Provider bindingTwo;
+   Provider dobbyDonationsWorkerSchedulerProvider;
+   Provider timekeeperProvider;
+   Provider mddTasksProvider;
+   Provider xatuMetricsProvider;
+   Provider tikTokSyncProvider;
+   Provider nightModeProvider;
+   Provider bindingThree;
+   Provider wifiCallingStateProvider;
+   Provider callRecordingStartupProvider;
+   Provider transcriptionListenerProvider;
+   Provider atlasMetricsDeletionWorkerProvider;
+   Provider recordingAutoDeletionWorkerProvider;
+   Provider callScreenMetricsWorkerProvider;
+   Provider callScreenRecordingsDeletionWorkerProvider;
+   Provider callerIdFeedbackDeletionWorkerProvider;
+   Provider deleteGreetingsWorkerProvider;
+   Provider dobbyMetricsWorkerProvider;
+   Provider eligibilityExpansionDatabaseWorkerProvider;
+   Provider themeStartupListenerProvider;
+   Provider recordingGeofenceCheckWorkerProvider;
+   Provider iccIdCleanupWorkerProvider;
+   Provider languagePackInfoRefreshWorkerProvider;
+   Provider prewarmTtsWorkerProvider;
+   Provider realTimeMetricsWorkerProvider;
+   Provider staleContactNumberCleanupWorkerProvider;
+   Provider syncWorkerProvider;
+   Provider syncPeriodicWorkerProvider;
+   Provider tikTokPeriodicWorkerProvider;
+   Provider timeKeeperDbRefreshingWorkerProvider;
+   Provider vvmDailyWorkerProvider;
+   Provider vvmNotificationWorkerProvider;
+   Provider vvmSodaTranscriptionWorkerProvider;
+   Provider vvmTaskWorkerProvider;
+   Provider xatuMetricsWorkerProvider;
+   Provider blockableFuturesFailureModeProvider;
+   Provider primesStartupProvider;
+   Provider tracingConfigProvider;
+   Provider primesMetricServicesProvider;
+   Provider fetcherProvider;
+   Provider activityLifecycleCallbacksProvider;
+   Provider sslGuardProvider;
+   Provider defaultTracingConfigProvider;
+   Provider tikTokAccountProvidersProvider;
+   Provider iccIdCleanupProvider;
+   Provider homePermissionsProvider;
+   Provider atlasUiProvider;
+   Provider callScreenRecordingsRetentionProvider;
+   Provider callerIdFeedbackProvider;
    /**
     * From here on the provider fields are final, so, unlike the group above, they keep one value
     * for the object's whole life.
     */
-   aedl afterPackageReplacedProvider;
-   aedl lottieProvider;
-   final aedl bindingFour;
-   aedl loggingProvider;
-   final aedl uncaughtExceptionHandlerProvider;
-   final aedl bindingFive;
-   final aedl bindingSix;
-   final aedl bindingSeven;
-   final aedl bindingEight;
-   public final aedl bindingNine;
-   aedl callUiDependencyProvider;
-   public final aedl bindingTen;
-   final aedl bindingEleven;
-   public final aedl bindingTwelve;
-   final aedl featureSourceProvider;
-   final aedl bindingThirteen;
-   final aedl bindingFourteen;
-   final aedl bindingFifteen;
-   final aedl bindingSixteen;
-   final aedl bindingSeventeen;
-   final aedl bindingEighteen;
-   final aedl bindingNineteen;
-   final aedl bindingTwenty;
-   final aedl bindingTwentyOne;
-   final aedl bindingTwentyTwo;
-   final aedl bindingTwentyThree;
-   final aedl bindingTwentyFour;
-   final aedl bindingTwentyFive;
-   final aedl bindingTwentySix;
-   final aedl bindingTwentySeven;
-   final aedl bindingTwentyEight;
-   final aedl bindingTwentyNine;
-   final aedl firstFlagSourceProvider;
-   final aedl secondFlagSourceProvider;
-   final aedl thirdFlagSourceProvider;
-   final aedl bindingThirty;
-   final aedl bindingThirtyOne;
-   final aedl bindingThirtyTwo;
-   final aedl bindingThirtyThree;
-   final aedl bindingThirtyFour;
-   final aedl bindingThirtyFive;
-   final aedl bindingThirtySix;
-   final aedl bindingThirtySeven;
-   final aedl bindingThirtyEight;
-   final aedl bindingThirtyNine;
-   final aedl bindingForty;
-   final aedl sharedFlagSourceProvider;
-   final aedl bindingFortyOne;
-   final aedl bindingFortyTwo;
-   final aedl bindingFortyThree;
-   final aedl bindingFortyFour;
-   final aedl bindingFortyFive;
-   final aedl bindingFortySix;
-   final aedl bindingFortySeven;
-   final aedl bindingFortyEight;
-   final aedl bindingFortyNine;
-   final aedl bindingFifty;
-   final aedl bindingFiftyOne;
-   final aedl bindingFiftyTwo;
-   final aedl bindingFiftyThree;
-   final aedl rttSettingsSourceProvider;
+   Provider afterPackageReplacedProvider;
+   Provider lottieProvider;
+   final Provider bindingFour;
+   Provider loggingProvider;
+   final Provider uncaughtExceptionHandlerProvider;
+   final Provider bindingFive;
+   final Provider bindingSix;
+   final Provider bindingSeven;
+   final Provider bindingEight;
+   public final Provider bindingNine;
+   Provider callUiDependencyProvider;
+   public final Provider bindingTen;
+   final Provider bindingEleven;
+   public final Provider bindingTwelve;
+   final Provider featureSourceProvider;
+   final Provider bindingThirteen;
+   final Provider bindingFourteen;
+   final Provider bindingFifteen;
+   final Provider bindingSixteen;
+   final Provider bindingSeventeen;
+   final Provider bindingEighteen;
+   final Provider bindingNineteen;
+   final Provider bindingTwenty;
+   final Provider bindingTwentyOne;
+   final Provider bindingTwentyTwo;
+   final Provider bindingTwentyThree;
+   final Provider bindingTwentyFour;
+   final Provider bindingTwentyFive;
+   final Provider bindingTwentySix;
+   final Provider bindingTwentySeven;
+   final Provider bindingTwentyEight;
+   final Provider bindingTwentyNine;
+   final Provider firstFlagSourceProvider;
+   final Provider secondFlagSourceProvider;
+   final Provider thirdFlagSourceProvider;
+   final Provider bindingThirty;
+   final Provider bindingThirtyOne;
+   final Provider bindingThirtyTwo;
+   final Provider bindingThirtyThree;
+   final Provider bindingThirtyFour;
+   final Provider bindingThirtyFive;
+   final Provider bindingThirtySix;
+   final Provider bindingThirtySeven;
+   final Provider bindingThirtyEight;
+   final Provider bindingThirtyNine;
+   final Provider bindingForty;
+   final Provider sharedFlagSourceProvider;
+   final Provider bindingFortyOne;
+   final Provider bindingFortyTwo;
+   final Provider bindingFortyThree;
+   final Provider bindingFortyFour;
+   final Provider bindingFortyFive;
+   final Provider bindingFortySix;
+   final Provider bindingFortySeven;
+   final Provider bindingFortyEight;
+   final Provider bindingFortyNine;
+   final Provider bindingFifty;
+   final Provider bindingFiftyOne;
+   final Provider bindingFiftyTwo;
+   final Provider bindingFiftyThree;
+   final Provider rttSettingsSourceProvider;
 
    /**
     * Everything is resolved now through the component except wifiCallingStateProvider, which is
@@ -4055,7 +4071,7 @@ public final class DialerComponentModule {
    public final Object createWifiCallingChecker() {
       AppComponent component = this.component;
       Context context = (Context)component.contextProvider.a();
-      aedl wifiCallingStateProvider = this.wifiCallingStateProvider;
+      Provider wifiCallingStateProvider = this.wifiCallingStateProvider;
       PhoneAccountHelper phoneAccountHelper = component.createPhoneAccountHelper();
       DialerTelecom dialerTelecom = (DialerTelecom)component.dialerTelecomProvider.a();
       WifiCallingFlags wifiCallingFlags = component.createWifiCallingFlags();
@@ -4078,7 +4094,7 @@ public final class DialerComponentModule {
       String versionName = ((PackageInfo)this.component.packageInfoProvider.a()).versionName;
       // Fails here rather than returning null to callers. The message is aimed at Robolectric
       // tests, whose manifest may leave versionName unset.
-      Checks.checkNotNull(versionName, "PackageInfo's versionName is null. If this is a Robolectric test, make sure to either specify versionName in your test's manifest or via http://links.example/be#android_local_test.manifest_values");
+      Intrinsics.checkNotNull(versionName, "PackageInfo's versionName is null. If this is a Robolectric test, make sure to either specify versionName in your test's manifest or via http://links.example/be#android_local_test.manifest_values");
       return versionName;
    }
 
@@ -4087,7 +4103,7 @@ public final class DialerComponentModule {
     * no task object is built while this table is made.
     */
    final Map getPhenotypeTaskNames() {
-      return zxp.m(
+      return ImmutableMap.of(
          "TikTok Phenotype Configuration Updater",
          this.phenotypeConfigurationUpdaterProvider,
          "TikTok Phenotype Registration",
@@ -4101,18 +4117,18 @@ public final class DialerComponentModule {
       // Eight screen types follow, and the argument 8 equals the number of g calls below. Each
       // value is the component's provider for that screen, stored without calling a(), so no
       // screen is created while the table is built.
-      zxn builder = zxp.g(8);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
       InCallScreenType screenType = InCallScreenType.CALL_SCREEN;
       AppComponent component = this.component;
-      builder.g(screenType, component.callScreenProvider);
-      builder.g(InCallScreenType.VIDEO_ANSWER_SCREEN, component.videoAnswerScreenProvider);
-      builder.g(InCallScreenType.ANSWER_SCREEN, component.answerScreenProvider);
-      builder.g(InCallScreenType.EMERGENCY_CALLING_SCREEN, component.emergencyCallingScreenProvider);
-      builder.g(InCallScreenType.VIDEO_SCREEN, component.videoScreenProvider);
-      builder.g(InCallScreenType.VOICE_SCREEN, component.voiceScreenProvider);
-      builder.g(InCallScreenType.XATU_SCREEN, component.xatuScreenProvider);
-      builder.g(InCallScreenType.RTT_CHAT_SCREEN, component.rttChatScreenProvider);
-      return builder.b();
+      builder.put(screenType, component.callScreenProvider);
+      builder.put(InCallScreenType.VIDEO_ANSWER_SCREEN, component.videoAnswerScreenProvider);
+      builder.put(InCallScreenType.ANSWER_SCREEN, component.answerScreenProvider);
+      builder.put(InCallScreenType.EMERGENCY_CALLING_SCREEN, component.emergencyCallingScreenProvider);
+      builder.put(InCallScreenType.VIDEO_SCREEN, component.videoScreenProvider);
+      builder.put(InCallScreenType.VOICE_SCREEN, component.voiceScreenProvider);
+      builder.put(InCallScreenType.XATU_SCREEN, component.xatuScreenProvider);
+      builder.put(InCallScreenType.RTT_CHAT_SCREEN, component.rttChatScreenProvider);
+      return builder.buildOrThrow();
    }
 
    /**
@@ -4135,7 +4151,7 @@ public final class DialerComponentModule {
       // Four named listeners collected with zxp.n. StartupRegistry takes them as its third
       // argument, apart from the nine-entry table built next, so moving a name between the two
       // tables changes which argument carries it.
-      zxp directBootListeners = zxp.n(
+      ImmutableMap directBootListeners = ImmutableMap.of(
          "DirectBootUiConfigurationMigration",
          this.directBootMigrationProvider,
          "NightMode",
@@ -4147,26 +4163,26 @@ public final class DialerComponentModule {
       );
       // Nine entries follow, matching the argument 9. The keys are plain strings and the values
       // are provider fields, not listener objects.
-      zxn listenersBuilder = zxp.g(9);
-      listenersBuilder.g("Set BlockableFutures failure mode", this.blockableFuturesFailureModeProvider);
-      listenersBuilder.g("PrimesStartup", this.primesStartupProvider);
-      listenersBuilder.g("TracingConfig", this.tracingConfigProvider);
-      listenersBuilder.g("PrimesMetricServices", this.primesMetricServicesProvider);
-      listenersBuilder.g("ActivityLifecycleCallbacks", this.activityLifecycleCallbacksProvider);
-      listenersBuilder.g("SslGuard", this.sslGuardProvider);
-      listenersBuilder.g("DefaultTracingConfig", this.defaultTracingConfigProvider);
-      listenersBuilder.g("AfterPackageReplaced", this.afterPackageReplacedProvider);
-      listenersBuilder.g("Lottie", this.lottieProvider);
-      zxp startupListeners = listenersBuilder.b();
+      ImmutableMap.Builder listenersBuilder = ImmutableMap.builderWithExpectedSize(9);
+      listenersBuilder.put("Set BlockableFutures failure mode", this.blockableFuturesFailureModeProvider);
+      listenersBuilder.put("PrimesStartup", this.primesStartupProvider);
+      listenersBuilder.put("TracingConfig", this.tracingConfigProvider);
+      listenersBuilder.put("PrimesMetricServices", this.primesMetricServicesProvider);
+      listenersBuilder.put("ActivityLifecycleCallbacks", this.activityLifecycleCallbacksProvider);
+      listenersBuilder.put("SslGuard", this.sslGuardProvider);
+      listenersBuilder.put("DefaultTracingConfig", this.defaultTracingConfigProvider);
+      listenersBuilder.put("AfterPackageReplaced", this.afterPackageReplacedProvider);
+      listenersBuilder.put("Lottie", this.lottieProvider);
+      ImmutableMap startupListeners = listenersBuilder.buildOrThrow();
       // The startup executor holder, the nine general listeners and the four listeners above are
       // combined into one StartupRegistry. That registry becomes the value under
       // STARTUP_LISTENERS.
       StartupRegistry startupRegistry = new StartupRegistry(startupExecutor, startupListeners, directBootListeners);
-      aedl loggingProvider = this.loggingProvider;
+      Provider loggingProvider = this.loggingProvider;
       ComponentKey loggingKey = ComponentKey.LOGGING;
       // LoggerSet receives what aedg.b returns for loggingProvider, not the provider field.
       // LoggerWrapper then wraps that set and is the value stored under LOGGING.
-      aebw lazyLoggers = aedg.b(loggingProvider);
+      Lazy lazyLoggers = DoubleCheck.lazy(loggingProvider);
       LoggerSet loggerSet = new LoggerSet(lazyLoggers);
       LoggerWrapper loggerWrapper = new LoggerWrapper(loggerSet);
       ComponentKey exceptionHandlerKey = ComponentKey.UNCAUGHT_EXCEPTION_HANDLER;
@@ -4174,7 +4190,7 @@ public final class DialerComponentModule {
       // The ten arguments run as five key-then-value pairs in this order. Swapping two arguments
       // would store a handler under another component's key. The exception handler factory gets
       // uncaughtExceptionHandlerProvider unresolved.
-      return zxp.o(
+      return ImmutableMap.of(
          appDoctorKey,
          appDoctorHandler,
          primesKey,
@@ -4194,9 +4210,9 @@ public final class DialerComponentModule {
     * 13). The three GNP tasks go in without a wrapper.
     */
    final Map getGkTasks() {
-      zxn builder = zxp.g(7);
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
       AppComponent component = this.component;
-      builder.g(
+      builder.put(
          "GK_PERMISSIONS_STATE_LOGGING",
          this.createTaskWrapperFactory()
             .wrap(
@@ -4214,14 +4230,14 @@ public final class DialerComponentModule {
       // executor as resolved values. It also gets the sync listeners through aedg.b and
       // gkSyncConfigProvider unresolved.
       TaskWrapperFactory oneOffWrapper = this.createTaskWrapperFactory();
-      aedl oneOffExecutor = component.syncExecutorProvider;
+      Provider oneOffExecutor = component.syncExecutorProvider;
       Context oneOffContext = (Context)component.contextProvider.a();
       PromotionSyncer oneOffSyncer = (PromotionSyncer)component.promotionSyncerProvider.a();
-      TaskExecutor oneOffTaskExecutor = (TaskExecutor)component.taskExecutorProvider.a();
-      aebw lazySyncListeners = aedg.b(component.gkSyncListenersProvider);
+      ListeningExecutorService oneOffTaskExecutor = (ListeningExecutorService)component.taskExecutorProvider.a();
+      Lazy lazySyncListeners = DoubleCheck.lazy(component.gkSyncListenersProvider);
       Clock oneOffClock = (Clock)component.clockProvider.a();
-      aedl oneOffSyncConfig = this.gkSyncConfigProvider;
-      builder.g(
+      Provider oneOffSyncConfig = this.gkSyncConfigProvider;
+      builder.put(
          "GK_ONEOFF_SYNC",
          oneOffWrapper.wrap(
             new OneOffSyncTask(oneOffExecutor, oneOffContext, oneOffSyncer, oneOffTaskExecutor, lazySyncListeners, oneOffSyncConfig),
@@ -4230,19 +4246,19 @@ public final class DialerComponentModule {
          )
       );
       TaskWrapperFactory periodicWrapper = this.createTaskWrapperFactory();
-      aedl periodicExecutor = component.syncExecutorProvider;
+      Provider periodicExecutor = component.syncExecutorProvider;
       Context periodicContext = (Context)component.contextProvider.a();
       PromotionSyncer periodicSyncer = (PromotionSyncer)component.promotionSyncerProvider.a();
-      TaskExecutor periodicTaskExecutor = (TaskExecutor)component.taskExecutorProvider.a();
+      ListeningExecutorService periodicTaskExecutor = (ListeningExecutorService)component.taskExecutorProvider.a();
       // ensureSyncInitialized runs after the periodic executors and syncer are fetched and before
       // the sync config providers are read. Keep it in that position if these steps are reordered.
       component.ensureSyncInitialized();
       // The periodic task takes both the periodic and the general GK sync config fields, plus the
       // component's periodicSyncConfigProvider. All three are passed as providers, not values.
-      aedl periodicSyncConfig = this.gkPeriodicSyncConfigProvider;
-      aedl syncConfig = this.gkSyncConfigProvider;
-      aedl periodicSyncIntervalConfig = component.periodicSyncConfigProvider;
-      builder.g(
+      Provider periodicSyncConfig = this.gkPeriodicSyncConfigProvider;
+      Provider syncConfig = this.gkSyncConfigProvider;
+      Provider periodicSyncIntervalConfig = component.periodicSyncConfigProvider;
+      builder.put(
          "GK_PERIODIC_SYNC",
          periodicWrapper.wrap(
             new PeriodicSyncTask(
@@ -4261,14 +4277,14 @@ public final class DialerComponentModule {
       // component's cleanup target set. StorageCleanupTask is built on that one config.
       Set cleanupTargets = component.getStorageCleanupTargets();
       StorageCleanupConfig cleanupConfig = new StorageCleanupConfig(storage, dataStore, permissionStore, cleanupTargets);
-      builder.g("GK_STORAGE_CLEANUP", cleanupWrapper.wrap(new StorageCleanupTask(cleanupConfig), "GK_STORAGE_CLEANUP", 13));
+      builder.put("GK_STORAGE_CLEANUP", cleanupWrapper.wrap(new StorageCleanupTask(cleanupConfig), "GK_STORAGE_CLEANUP", 13));
       // The GNP entries skip the wrapper. The account sync comes from a create method on this
       // class, registration is resolved from a provider, and periodic registration comes from a
       // component create method.
-      builder.g("GNP_IN_APP_ACCOUNT_SYNC", this.createGnpAccountSyncTask());
-      builder.g("GNP_REGISTRATION", (GnpRegistrationTask)component.gnpRegistrationTaskProvider.a());
-      builder.g("GNP_PERIODIC_REGISTRATION", component.createGnpPeriodicRegistrationTask());
-      return builder.b();
+      builder.put("GNP_IN_APP_ACCOUNT_SYNC", this.createGnpAccountSyncTask());
+      builder.put("GNP_REGISTRATION", (GnpRegistrationTask)component.gnpRegistrationTaskProvider.a());
+      builder.put("GNP_PERIODIC_REGISTRATION", component.createGnpPeriodicRegistrationTask());
+      return builder.buildOrThrow();
    }
 
    /**
@@ -4276,23 +4292,23 @@ public final class DialerComponentModule {
     * values are fields of this class, while TikTok Gnp Registration is read from the component.
     */
    final Map getWorkerProviders() {
-      zxn builder = zxp.g(15);
-      builder.g("TikTok AccountProviders", this.tikTokAccountProvidersProvider);
-      builder.g("IccIdCleanup", this.iccIdCleanupProvider);
-      builder.g("Home Permissions", this.homePermissionsProvider);
-      builder.g("AtlasUi", this.atlasUiProvider);
-      builder.g("CallScreenRecordingsRetention", this.callScreenRecordingsRetentionProvider);
-      builder.g("CallerID Feedback", this.callerIdFeedbackProvider);
-      builder.g("Growthkit", this.growthkitProvider);
-      builder.g("CallScreenMetrics", this.callScreenMetricsProvider);
-      builder.g("DobbyDonationsWorkerScheduler", this.dobbyDonationsWorkerSchedulerProvider);
-      builder.g("Eligibility Expansion", this.eligibilityExpansionProvider);
-      builder.g("TikTok Gnp Registration", this.component.tikTokGnpRegistrationProvider);
-      builder.g("Dialer Theme", this.dialerThemeProvider);
-      builder.g("Timekeeper", this.timekeeperProvider);
-      builder.g("Mdd tasks", this.mddTasksProvider);
-      builder.g("XatuMetrics", this.xatuMetricsProvider);
-      return builder.b();
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(15);
+      builder.put("TikTok AccountProviders", this.tikTokAccountProvidersProvider);
+      builder.put("IccIdCleanup", this.iccIdCleanupProvider);
+      builder.put("Home Permissions", this.homePermissionsProvider);
+      builder.put("AtlasUi", this.atlasUiProvider);
+      builder.put("CallScreenRecordingsRetention", this.callScreenRecordingsRetentionProvider);
+      builder.put("CallerID Feedback", this.callerIdFeedbackProvider);
+      builder.put("Growthkit", this.growthkitProvider);
+      builder.put("CallScreenMetrics", this.callScreenMetricsProvider);
+      builder.put("DobbyDonationsWorkerScheduler", this.dobbyDonationsWorkerSchedulerProvider);
+      builder.put("Eligibility Expansion", this.eligibilityExpansionProvider);
+      builder.put("TikTok Gnp Registration", this.component.tikTokGnpRegistrationProvider);
+      builder.put("Dialer Theme", this.dialerThemeProvider);
+      builder.put("Timekeeper", this.timekeeperProvider);
+      builder.put("Mdd tasks", this.mddTasksProvider);
+      builder.put("XatuMetrics", this.xatuMetricsProvider);
+      return builder.buildOrThrow();
    }
 
    /**
@@ -4304,115 +4320,115 @@ public final class DialerComponentModule {
    final Set getWorkerClasses() {
       // The argument 23 equals the number of provider entries that follow. The key table below is
       // created with the same count.
-      zxn providersBuilder = zxp.g(23);
-      providersBuilder.g("com.android.incallui.atlas.ui.impl.database.retention.AtlasMetricsDeletionWorker", this.atlasMetricsDeletionWorkerProvider);
-      providersBuilder.g("recording_auto_deletion_worker", this.recordingAutoDeletionWorkerProvider);
-      providersBuilder.g("com.android.dialer.callscreen.impl.donation.scotty.CallScreenMetricsWorker", this.callScreenMetricsWorkerProvider);
-      providersBuilder.g("com.android.incallui.callscreen.impl.recording.retention.CallScreenRecordingsDeletionWorker", this.callScreenRecordingsDeletionWorkerProvider);
-      providersBuilder.g("com.android.dialer.calleridfeeback.impl.database.retention.CallerIdFeedbackDeletionWorker", this.callerIdFeedbackDeletionWorkerProvider);
-      providersBuilder.g("com.android.dialer.voicemail.settings.greeting.multi.impl.service.DeleteGreetingsWorker", this.deleteGreetingsWorkerProvider);
-      providersBuilder.g("com.android.dialer.dobby.impl.storage.postcall.DobbyMetricsWorker", this.dobbyMetricsWorkerProvider);
-      providersBuilder.g("com.android.dialer.eligibilityexpansion.EligibilityExpansionDatabaseWorker", this.eligibilityExpansionDatabaseWorkerProvider);
-      providersBuilder.g("recording_geofence_check_worker", this.recordingGeofenceCheckWorkerProvider);
-      providersBuilder.g("com.android.dialer.calllog.datasources.systemcalllog.iccidcleanup.IccIdCleanupWorker", this.iccIdCleanupWorkerProvider);
-      providersBuilder.g("com.android.dialer.sodatranscription.impl.PersistedLanguagePackInfoRefreshWorker", this.languagePackInfoRefreshWorkerProvider);
-      providersBuilder.g("com.android.dialer.texttospeech.PrewarmTtsWorker", this.prewarmTtsWorkerProvider);
-      providersBuilder.g("com.android.dialer.businessvoice.control.realtimemetrics.RealTimeMetricsWorker", this.realTimeMetricsWorkerProvider);
-      providersBuilder.g("recording_stale_contact_number_cleanup_worker", this.staleContactNumberCleanupWorkerProvider);
-      providersBuilder.g("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", this.syncWorkerProvider);
-      providersBuilder.g("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", this.syncPeriodicWorkerProvider);
-      providersBuilder.g("com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker", this.tikTokPeriodicWorkerProvider);
-      providersBuilder.g("com.android.dialer.timekeeper.impl.worker.TimeKeeperDbRefreshingWorker", this.timeKeeperDbRefreshingWorkerProvider);
-      providersBuilder.g("com.android.dialer.voicemail.service.receivers.VvmDailyWorker", this.vvmDailyWorkerProvider);
-      providersBuilder.g("com.android.dialer.voicemail.service.metrics.VvmNotificationWorker", this.vvmNotificationWorkerProvider);
-      providersBuilder.g("com.android.dialer.voicemail.service.sodatranscribe.VvmSodaTranscriptionWorker", this.vvmSodaTranscriptionWorkerProvider);
-      providersBuilder.g("com.android.dialer.voicemail.service.impl.VvmTaskWorker", this.vvmTaskWorkerProvider);
-      providersBuilder.g("com.android.dialer.xatu.impl.storage.postcall.XatuMetricsWorker", this.xatuMetricsWorkerProvider);
-      zxp workerProviders = providersBuilder.b();
+      ImmutableMap.Builder providersBuilder = ImmutableMap.builderWithExpectedSize(23);
+      providersBuilder.put("com.android.incallui.atlas.ui.impl.database.retention.AtlasMetricsDeletionWorker", this.atlasMetricsDeletionWorkerProvider);
+      providersBuilder.put("recording_auto_deletion_worker", this.recordingAutoDeletionWorkerProvider);
+      providersBuilder.put("com.android.dialer.callscreen.impl.donation.scotty.CallScreenMetricsWorker", this.callScreenMetricsWorkerProvider);
+      providersBuilder.put("com.android.incallui.callscreen.impl.recording.retention.CallScreenRecordingsDeletionWorker", this.callScreenRecordingsDeletionWorkerProvider);
+      providersBuilder.put("com.android.dialer.calleridfeeback.impl.database.retention.CallerIdFeedbackDeletionWorker", this.callerIdFeedbackDeletionWorkerProvider);
+      providersBuilder.put("com.android.dialer.voicemail.settings.greeting.multi.impl.service.DeleteGreetingsWorker", this.deleteGreetingsWorkerProvider);
+      providersBuilder.put("com.android.dialer.dobby.impl.storage.postcall.DobbyMetricsWorker", this.dobbyMetricsWorkerProvider);
+      providersBuilder.put("com.android.dialer.eligibilityexpansion.EligibilityExpansionDatabaseWorker", this.eligibilityExpansionDatabaseWorkerProvider);
+      providersBuilder.put("recording_geofence_check_worker", this.recordingGeofenceCheckWorkerProvider);
+      providersBuilder.put("com.android.dialer.calllog.datasources.systemcalllog.iccidcleanup.IccIdCleanupWorker", this.iccIdCleanupWorkerProvider);
+      providersBuilder.put("com.android.dialer.sodatranscription.impl.PersistedLanguagePackInfoRefreshWorker", this.languagePackInfoRefreshWorkerProvider);
+      providersBuilder.put("com.android.dialer.texttospeech.PrewarmTtsWorker", this.prewarmTtsWorkerProvider);
+      providersBuilder.put("com.android.dialer.businessvoice.control.realtimemetrics.RealTimeMetricsWorker", this.realTimeMetricsWorkerProvider);
+      providersBuilder.put("recording_stale_contact_number_cleanup_worker", this.staleContactNumberCleanupWorkerProvider);
+      providersBuilder.put("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", this.syncWorkerProvider);
+      providersBuilder.put("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", this.syncPeriodicWorkerProvider);
+      providersBuilder.put("com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker", this.tikTokPeriodicWorkerProvider);
+      providersBuilder.put("com.android.dialer.timekeeper.impl.worker.TimeKeeperDbRefreshingWorker", this.timeKeeperDbRefreshingWorkerProvider);
+      providersBuilder.put("com.android.dialer.voicemail.service.receivers.VvmDailyWorker", this.vvmDailyWorkerProvider);
+      providersBuilder.put("com.android.dialer.voicemail.service.metrics.VvmNotificationWorker", this.vvmNotificationWorkerProvider);
+      providersBuilder.put("com.android.dialer.voicemail.service.sodatranscribe.VvmSodaTranscriptionWorker", this.vvmSodaTranscriptionWorkerProvider);
+      providersBuilder.put("com.android.dialer.voicemail.service.impl.VvmTaskWorker", this.vvmTaskWorkerProvider);
+      providersBuilder.put("com.android.dialer.xatu.impl.storage.postcall.XatuMetricsWorker", this.xatuMetricsWorkerProvider);
+      ImmutableMap workerProviders = providersBuilder.buildOrThrow();
       // The tracer is resolved between the two tables and is used only as WorkerRegistry's second
       // argument.
       Tracer tracer = (Tracer)this.component.tracerProvider.a();
       // Every value here is new WorkerKey(name) for its own key, listed in the same order as the
       // provider table above.
-      zxn keysBuilder = zxp.g(23);
-      keysBuilder.g(
+      ImmutableMap.Builder keysBuilder = ImmutableMap.builderWithExpectedSize(23);
+      keysBuilder.put(
          "com.android.incallui.atlas.ui.impl.database.retention.AtlasMetricsDeletionWorker",
          new WorkerKey("com.android.incallui.atlas.ui.impl.database.retention.AtlasMetricsDeletionWorker")
       );
-      keysBuilder.g("recording_auto_deletion_worker", new WorkerKey("recording_auto_deletion_worker"));
-      keysBuilder.g(
+      keysBuilder.put("recording_auto_deletion_worker", new WorkerKey("recording_auto_deletion_worker"));
+      keysBuilder.put(
          "com.android.dialer.callscreen.impl.donation.scotty.CallScreenMetricsWorker",
          new WorkerKey("com.android.dialer.callscreen.impl.donation.scotty.CallScreenMetricsWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.incallui.callscreen.impl.recording.retention.CallScreenRecordingsDeletionWorker",
          new WorkerKey("com.android.incallui.callscreen.impl.recording.retention.CallScreenRecordingsDeletionWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.dialer.calleridfeeback.impl.database.retention.CallerIdFeedbackDeletionWorker",
          new WorkerKey("com.android.dialer.calleridfeeback.impl.database.retention.CallerIdFeedbackDeletionWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.dialer.voicemail.settings.greeting.multi.impl.service.DeleteGreetingsWorker",
          new WorkerKey("com.android.dialer.voicemail.settings.greeting.multi.impl.service.DeleteGreetingsWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.dialer.dobby.impl.storage.postcall.DobbyMetricsWorker",
          new WorkerKey("com.android.dialer.dobby.impl.storage.postcall.DobbyMetricsWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.dialer.eligibilityexpansion.EligibilityExpansionDatabaseWorker",
          new WorkerKey("com.android.dialer.eligibilityexpansion.EligibilityExpansionDatabaseWorker")
       );
-      keysBuilder.g("recording_geofence_check_worker", new WorkerKey("recording_geofence_check_worker"));
-      keysBuilder.g(
+      keysBuilder.put("recording_geofence_check_worker", new WorkerKey("recording_geofence_check_worker"));
+      keysBuilder.put(
          "com.android.dialer.calllog.datasources.systemcalllog.iccidcleanup.IccIdCleanupWorker",
          new WorkerKey("com.android.dialer.calllog.datasources.systemcalllog.iccidcleanup.IccIdCleanupWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.dialer.sodatranscription.impl.PersistedLanguagePackInfoRefreshWorker",
          new WorkerKey("com.android.dialer.sodatranscription.impl.PersistedLanguagePackInfoRefreshWorker")
       );
-      keysBuilder.g("com.android.dialer.texttospeech.PrewarmTtsWorker", new WorkerKey("com.android.dialer.texttospeech.PrewarmTtsWorker"));
-      keysBuilder.g(
+      keysBuilder.put("com.android.dialer.texttospeech.PrewarmTtsWorker", new WorkerKey("com.android.dialer.texttospeech.PrewarmTtsWorker"));
+      keysBuilder.put(
          "com.android.dialer.businessvoice.control.realtimemetrics.RealTimeMetricsWorker",
          new WorkerKey("com.android.dialer.businessvoice.control.realtimemetrics.RealTimeMetricsWorker")
       );
-      keysBuilder.g("recording_stale_contact_number_cleanup_worker", new WorkerKey("recording_stale_contact_number_cleanup_worker"));
-      keysBuilder.g("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", new WorkerKey("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker"));
-      keysBuilder.g(
+      keysBuilder.put("recording_stale_contact_number_cleanup_worker", new WorkerKey("recording_stale_contact_number_cleanup_worker"));
+      keysBuilder.put("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", new WorkerKey("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker"));
+      keysBuilder.put(
          "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker",
          new WorkerKey("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker",
          new WorkerKey("com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.dialer.timekeeper.impl.worker.TimeKeeperDbRefreshingWorker",
          new WorkerKey("com.android.dialer.timekeeper.impl.worker.TimeKeeperDbRefreshingWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.dialer.voicemail.service.receivers.VvmDailyWorker",
          new WorkerKey("com.android.dialer.voicemail.service.receivers.VvmDailyWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.dialer.voicemail.service.metrics.VvmNotificationWorker",
          new WorkerKey("com.android.dialer.voicemail.service.metrics.VvmNotificationWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.dialer.voicemail.service.sodatranscribe.VvmSodaTranscriptionWorker",
          new WorkerKey("com.android.dialer.voicemail.service.sodatranscribe.VvmSodaTranscriptionWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.dialer.voicemail.service.impl.VvmTaskWorker",
          new WorkerKey("com.android.dialer.voicemail.service.impl.VvmTaskWorker")
       );
-      keysBuilder.g(
+      keysBuilder.put(
          "com.android.dialer.xatu.impl.storage.postcall.XatuMetricsWorker",
          new WorkerKey("com.android.dialer.xatu.impl.storage.postcall.XatuMetricsWorker")
       );
-      zxp workerKeys = keysBuilder.b();
+      ImmutableMap workerKeys = keysBuilder.buildOrThrow();
       // WorkerRegistry takes the provider table, the tracer and the key table in that order. The
       // method returns it wrapped in a RegistrySet, which is declared as a Set.
       WorkerRegistry workerRegistry = new WorkerRegistry(workerProviders, tracer, workerKeys);
@@ -4426,7 +4442,7 @@ public final class DialerComponentModule {
     */
    final Set getImplSet() {
       ImplHolder impl = (ImplHolder)this.component.implHolderProvider.a();
-      afor.e(impl, "impl");
+      Intrinsics.checkNotNullParameter(impl, "impl");
       Set set = SetUtils.singletonSetOf(impl);
       SetUtils.checkElementsNotNull(set);
       return set;
@@ -4439,13 +4455,13 @@ public final class DialerComponentModule {
     */
    final SodaFileTranscriber createSodaFileTranscriber() {
       AppComponent component = this.component;
-      aedl scopeProvider = component.scopeProvider;
+      Provider scopeProvider = component.scopeProvider;
       return new SodaFileTranscriber(
-         (afsr)scopeProvider.a(),
-         (afmf)component.backgroundContextProvider.a(),
-         (afmf)component.lightweightContextProvider.a(),
+         (CoroutineScope)scopeProvider.get(),
+         (CoroutineContext)component.backgroundContextProvider.get(),
+         (CoroutineContext)component.lightweightContextProvider.a(),
          component.createTranscriptionConfig(),
-         (ExecutorHandle)component.executorHandleProvider.a(),
+         (ListeningScheduledExecutorService)component.executorHandleProvider.a(),
          (Clock)component.clockProvider.a(),
          (SodaSpeechTranscriber)component.sodaSpeechTranscriberProvider.a(),
          this.transcriptionListenerProvider
@@ -4469,63 +4485,63 @@ public final class DialerComponentModule {
     */
    final ScopedRunner createFirstScopedRunner() {
       AppComponent component = this.component;
-      aedl scopeProvider = component.scopeProvider;
-      return new ScopedRunner((afsr)scopeProvider.a(), component.createFirstRunnerTask(), 1);
+      Provider scopeProvider = component.scopeProvider;
+      return new ScopedRunner((CoroutineScope)scopeProvider.get(), component.createFirstRunnerTask(), 1);
    }
 
    final ScopedRunner createSecondScopedRunner() {
       AppComponent component = this.component;
       // Unlike the other runners, this one gets the Context first and the scope second, and no
       // task.
-      return new ScopedRunner((Context)component.contextProvider.a(), (afsr)component.scopeProvider.a(), 2);
+      return new ScopedRunner((Context)component.contextProvider.a(), (CoroutineScope)component.scopeProvider.get(), 2);
    }
 
    final ScopedRunner createThirdScopedRunner() {
       AppComponent component = this.component;
-      aedl scopeProvider = component.scopeProvider;
-      return new ScopedRunner((afsr)scopeProvider.a(), component.createThirdRunnerTask(), 3);
+      Provider scopeProvider = component.scopeProvider;
+      return new ScopedRunner((CoroutineScope)scopeProvider.get(), component.createThirdRunnerTask(), 3);
    }
 
    final ScopedRunner createFourthScopedRunner() {
       AppComponent component = this.component;
-      aedl scopeProvider = component.scopeProvider;
+      Provider scopeProvider = component.scopeProvider;
       // The task here is the spam checker from createSpamChecker. The extra null argument selects
       // a four-argument constructor.
-      return new ScopedRunner((afsr)scopeProvider.a(), component.createSpamChecker(), 4, null);
+      return new ScopedRunner((CoroutineScope)scopeProvider.get(), component.createSpamChecker(), 4, null);
    }
 
    final TaskLauncher createTaskLauncher() {
       AppComponent component = this.component;
       // TaskLauncher takes the scope, the launcher task, the resolved LocaleSource and the int 1.
-      return new TaskLauncher((afsr)component.scopeProvider.a(), component.createLauncherTask(), (LocaleSource)component.localeSourceProvider.a(), 1);
+      return new TaskLauncher((CoroutineScope)component.scopeProvider.get(), component.createLauncherTask(), (LocaleSource)component.localeSourceProvider.a(), 1);
    }
 
    final ScopedRunner createFifthScopedRunner() {
       AppComponent component = this.component;
-      aedl scopeProvider = component.scopeProvider;
-      return new ScopedRunner((afsr)scopeProvider.a(), component.createFifthRunnerTask(), 5);
+      Provider scopeProvider = component.scopeProvider;
+      return new ScopedRunner((CoroutineScope)scopeProvider.get(), component.createFifthRunnerTask(), 5);
    }
 
    final ScopedRunner createSixthScopedRunner() {
       AppComponent component = this.component;
-      aedl scopeProvider = component.scopeProvider;
+      Provider scopeProvider = component.scopeProvider;
       // Runners six, seven and eight each call createSharedRunnerTask again. They differ only by
       // the int and by which constructor overload runs.
-      return new ScopedRunner((afsr)scopeProvider.a(), component.createSharedRunnerTask(), 6);
+      return new ScopedRunner((CoroutineScope)scopeProvider.get(), component.createSharedRunnerTask(), 6);
    }
 
    final ScopedRunner createSeventhScopedRunner() {
       AppComponent component = this.component;
-      aedl scopeProvider = component.scopeProvider;
+      Provider scopeProvider = component.scopeProvider;
       // The byte[] cast, and the char[] cast in the next method, each bind to a different
       // constructor. The cast type alone decides which one runs.
-      return new ScopedRunner((afsr)scopeProvider.a(), component.createSharedRunnerTask(), 7, (byte[])null);
+      return new ScopedRunner((CoroutineScope)scopeProvider.get(), component.createSharedRunnerTask(), 7, (byte[])null);
    }
 
    final ScopedRunner createEighthScopedRunner() {
       AppComponent component = this.component;
-      aedl scopeProvider = component.scopeProvider;
-      return new ScopedRunner((afsr)scopeProvider.a(), component.createSharedRunnerTask(), 8, (char[])null);
+      Provider scopeProvider = component.scopeProvider;
+      return new ScopedRunner((CoroutineScope)scopeProvider.get(), component.createSharedRunnerTask(), 8, (char[])null);
    }
 
    /**
@@ -4541,7 +4557,7 @@ public final class DialerComponentModule {
       ContextFeature contextFeature = component.createContextFeature();
       BindingHolder callUiBindings = component.createCallUiBindings();
       Context featureContext = (Context)component.contextProvider.a();
-      TaskExecutor taskExecutor = (TaskExecutor)component.backgroundTaskExecutorProvider.a();
+      ListeningExecutorService taskExecutor = (ListeningExecutorService)component.backgroundTaskExecutorProvider.a();
       CallEventTracker callEventTracker = (CallEventTracker)component.callEventTrackerProvider.a();
       CallEventHistory callEventHistory = (CallEventHistory)component.callEventHistoryProvider.a();
       // A second ContextFeature is built here from the component Context through the byte[]
@@ -4553,8 +4569,8 @@ public final class DialerComponentModule {
       // ContextFeature made by createContextFeature.
       BindingHolder optionalFeatures = new BindingHolder(contextFeatureOptional, callingStatusOptional);
       CallUiFeatures callUiFeatures = component.createCallUiFeatures();
-      aedl callUiDependencyProvider = this.callUiDependencyProvider;
-      aedl callUiStateProvider = component.callUiStateProvider;
+      Provider callUiDependencyProvider = this.callUiDependencyProvider;
+      Provider callUiStateProvider = component.callUiStateProvider;
       CallUiRegistration registration = this.createCallUiRegistration();
       return new CallUiController(
          context,
@@ -4584,9 +4600,9 @@ public final class DialerComponentModule {
       // The auto-blocked listener and configuration updater are resolved now, and the three
       // helpers come from component create methods. missedCallDependencyProvider is passed
       // unresolved.
-      aedl autoBlockedCallListenerProvider = component.autoBlockedCallListenerProvider;
+      Provider autoBlockedCallListenerProvider = component.autoBlockedCallListenerProvider;
       return new MissedCallNotifier(
-         (AutoBlockedCallListener)autoBlockedCallListenerProvider.a(),
+         (AutoBlockedCallListener)autoBlockedCallListenerProvider.get(),
          component.createCallLogHelper(),
          component.createMissedCallHelper(),
          (ConfigurationUpdater)component.configurationUpdaterProvider.a(),
@@ -4611,8 +4627,8 @@ public final class DialerComponentModule {
    final Application.ActivityLifecycleCallbacks createActivityLifecycleCallbacks2() {
       // The fetcher is resolved from fetcherProvider and passed to afor.e with the label fetcher.
       // It is then given to ActivityLifecycleCallbacksImpl with the int 0.
-      ConfigFetcher fetcher = (ConfigFetcher)this.fetcherProvider.a();
-      afor.e(fetcher, "fetcher");
+      ConfigFetcher fetcher = (ConfigFetcher)this.fetcherProvider.get();
+      Intrinsics.checkNotNullParameter(fetcher, "fetcher");
       return new ActivityLifecycleCallbacksImpl(fetcher, 0);
    }
 
@@ -4738,180 +4754,180 @@ public final class DialerComponentModule {
      * them after construction. A provide method uses whatever value a field holds at the moment it
      * runs, so a replacement affects only later calls and never an AppDataStore already returned.
      */
-    InstanceProvider greetingRepositoryProvider;
-    InstanceProvider vvmAccountRegistryProvider;
-    InstanceProvider tmoVvmConfigurationProvider;
-    InstanceProvider restVoicemailEnabledFnProvider;
-    InstanceProvider phoneAccountStateManagerProvider;
-    InstanceProvider restVvmConfigurationProvider;
-    InstanceProvider vvmStateReaderProvider;
-    InstanceProvider vvmStateWriterProvider;
-    InstanceProvider voicemailStatusDataServiceProvider;
-    InstanceProvider inputMethodManagerProvider;
-    InstanceProvider conditionalEntryProvider;
-    InstanceProvider conditionalEntryMirrorProvider;
-    InstanceProvider changeFlowProvider;
+    Provider greetingRepositoryProvider;
+    Provider vvmAccountRegistryProvider;
+    Provider tmoVvmConfigurationProvider;
+    Provider restVoicemailEnabledFnProvider;
+    Provider phoneAccountStateManagerProvider;
+    Provider restVvmConfigurationProvider;
+    Provider vvmStateReaderProvider;
+    Provider vvmStateWriterProvider;
+    Provider voicemailStatusDataServiceProvider;
+    Provider inputMethodManagerProvider;
+    Provider conditionalEntryProvider;
+    Provider conditionalEntryMirrorProvider;
+    Provider changeFlowProvider;
     /**
      * The public providers can be read or reassigned from any package. provideReportFeedbackChip
      * reads the two report-chip flag providers and provideVerdictSpamDialog reads
      * enableBlockConfirmVerdictedSpamDialog. Each is read into a local before it is checked and
      * wrapped.
      */
-    public InstanceProvider enableBlockReportFeedbackChip;
-    public InstanceProvider enableBlockReportFeedbackChipForSharpieUsers;
-    public InstanceProvider restVoicemailSwitchProvider;
-    public InstanceProvider enableBlockConfirmVerdictedSpamDialog;
-    public InstanceProvider stableFeatureMirrorProvider;
-    InstanceProvider protocolVersionFeatureProvider;
-    InstanceProvider protocolVariantFeatureProvider;
-    InstanceProvider cachedFeatureSource;
-    InstanceProvider callRecordingDisclosureFeatureProvider;
-    InstanceProvider protocolExtensionFeatureProvider;
-    InstanceProvider callFeatureFlagsProvider;
-    InstanceProvider scopedFeatureSource;
-    InstanceProvider registryFeatureProvider;
-    InstanceProvider businessMessagingFeatureProvider;
-    InstanceProvider callRecordingFeatureProvider;
-    InstanceProvider defaultDialerFeatureProvider;
-    InstanceProvider edgeToEdgeFeatureProvider;
-    public InstanceProvider mwiNotifierFeatureProvider;
-    InstanceProvider experimentalFeatureSource;
-    InstanceProvider packManifestFeatureProvider;
-    InstanceProvider videoCallIntroFeatureProvider;
-    public InstanceProvider vvmStateFeatureProvider;
-    InstanceProvider voicemailNotifierFeatureProvider;
-    InstanceProvider lazyFeatureSource;
-    InstanceProvider gatedFeatureSource;
-    InstanceProvider delegatedFeatureSource;
-    InstanceProvider callLogAccessorProvider;
-    InstanceProvider voicemailValuePairProvider;
-    InstanceProvider voicemailSyncFeatureProvider;
-    InstanceProvider reportFeedbackChipImpl;
-    InstanceProvider verdictSpamDialogImpl;
-    InstanceProvider dialerHelperProvider;
-    InstanceProvider callScreenRepositoryProvider;
-    InstanceProvider dialerAlternativeProvider;
-    InstanceProvider suggestEventLoggerProvider;
-    InstanceProvider dialerInputProvider;
-    InstanceProvider screenPopupProvider;
-    InstanceProvider callFragmentProvider;
-    InstanceProvider voicemailResolverProvider;
-    InstanceProvider callsProvider;
-    InstanceProvider deviceSupportProvider;
-    InstanceProvider pagerAdapterProvider;
-    InstanceProvider callQueueReceiverProvider;
-    InstanceProvider downloadRequesterProvider;
-    InstanceProvider preScreenProvider;
-    InstanceProvider callListenerProvider;
-    InstanceProvider callManagerProvider;
-    InstanceProvider phoneNumberMappingsRepositoryProvider;
-    InstanceProvider suggestImplProvider;
-    InstanceProvider reportLoggerProvider;
-    InstanceProvider reportUploaderProvider;
-    InstanceProvider reportStoreProvider;
-    InstanceProvider reportSchedulerProvider;
-    InstanceProvider contactsProviderSource;
-    InstanceProvider changeFlowImpl;
-    InstanceProvider guardedFeatureSource;
-    InstanceProvider dobbyFeatureImpl;
-    InstanceProvider videoCallIntroFlag;
-    InstanceProvider defaultDialerFlag;
-    InstanceProvider defaultDialerPermissionsProvider;
+    public Provider enableBlockReportFeedbackChip;
+    public Provider enableBlockReportFeedbackChipForSharpieUsers;
+    public Provider restVoicemailSwitchProvider;
+    public Provider enableBlockConfirmVerdictedSpamDialog;
+    public Provider stableFeatureMirrorProvider;
+    Provider protocolVersionFeatureProvider;
+    Provider protocolVariantFeatureProvider;
+    Provider cachedFeatureSource;
+    Provider callRecordingDisclosureFeatureProvider;
+    Provider protocolExtensionFeatureProvider;
+    Provider callFeatureFlagsProvider;
+    Provider scopedFeatureSource;
+    Provider registryFeatureProvider;
+    Provider businessMessagingFeatureProvider;
+    Provider callRecordingFeatureProvider;
+    Provider defaultDialerFeatureProvider;
+    Provider edgeToEdgeFeatureProvider;
+    public Provider mwiNotifierFeatureProvider;
+    Provider experimentalFeatureSource;
+    Provider packManifestFeatureProvider;
+    Provider videoCallIntroFeatureProvider;
+    public Provider vvmStateFeatureProvider;
+    Provider voicemailNotifierFeatureProvider;
+    Provider lazyFeatureSource;
+    Provider gatedFeatureSource;
+    Provider delegatedFeatureSource;
+    Provider callLogAccessorProvider;
+    Provider voicemailValuePairProvider;
+    Provider voicemailSyncFeatureProvider;
+    Provider reportFeedbackChipImpl;
+    Provider verdictSpamDialogImpl;
+    Provider dialerHelperProvider;
+    Provider callScreenRepositoryProvider;
+    Provider dialerAlternativeProvider;
+    Provider suggestEventLoggerProvider;
+    Provider dialerInputProvider;
+    Provider screenPopupProvider;
+    Provider callFragmentProvider;
+    Provider voicemailResolverProvider;
+    Provider callsProvider;
+    Provider deviceSupportProvider;
+    Provider pagerAdapterProvider;
+    Provider callQueueReceiverProvider;
+    Provider downloadRequesterProvider;
+    Provider preScreenProvider;
+    Provider callListenerProvider;
+    Provider callManagerProvider;
+    Provider phoneNumberMappingsRepositoryProvider;
+    Provider suggestImplProvider;
+    Provider reportLoggerProvider;
+    Provider reportUploaderProvider;
+    Provider reportStoreProvider;
+    Provider reportSchedulerProvider;
+    Provider contactsProviderSource;
+    Provider changeFlowImpl;
+    Provider guardedFeatureSource;
+    Provider dobbyFeatureImpl;
+    Provider videoCallIntroFlag;
+    Provider defaultDialerFlag;
+    Provider defaultDialerPermissionsProvider;
     /**
      * Final providers cannot be reassigned once the object exists. Several methods, such as
      * provideNotifier and provideRestVvmCarrierFeature, resolve them with get() at call time,
      * while others pass the provider itself so it is resolved later.
      */
-    final InstanceProvider voicemailDialerHelperProvider;
-    final InstanceProvider restVvmGatewayProvider;
-    final InstanceProvider restVvmSyncPairProvider;
-    final InstanceProvider statusCheckProvider;
-    final InstanceProvider voicemailNotificationBuilderProvider;
-    final InstanceProvider vvmStateEnabledCheckProvider;
-    final InstanceProvider voicemailNotificationChannelProvider;
-    final InstanceProvider voicemailStatusTrackerProvider;
-    public InstanceProvider dialerUtilsProvider;
-    public InstanceProvider readyStateProvider;
-    public final InstanceProvider notifierValuePairProvider;
+    final Provider voicemailDialerHelperProvider;
+    final Provider restVvmGatewayProvider;
+    final Provider restVvmSyncPairProvider;
+    final Provider statusCheckProvider;
+    final Provider voicemailNotificationBuilderProvider;
+    final Provider vvmStateEnabledCheckProvider;
+    final Provider voicemailNotificationChannelProvider;
+    final Provider voicemailStatusTrackerProvider;
+    public Provider dialerUtilsProvider;
+    public Provider readyStateProvider;
+    public final Provider notifierValuePairProvider;
     /**
      * This one source backs all six provideSharedFeature* methods. Their bodies are identical, so
      * replacing what this provider yields changes every one of those stores together.
      */
-    final InstanceProvider sharedFeatureSource;
-    final InstanceProvider dobbySettingsProvider;
-    final InstanceProvider deferredFeatureSource;
-    final InstanceProvider sessionFeatureSource;
-    final InstanceProvider toggledFeatureSource;
-    final InstanceProvider directFeatureSource;
-    final InstanceProvider persistentFeatureSource;
-    final InstanceProvider switchableFeatureSource;
+    final Provider sharedFeatureSource;
+    final Provider dobbySettingsProvider;
+    final Provider deferredFeatureSource;
+    final Provider sessionFeatureSource;
+    final Provider toggledFeatureSource;
+    final Provider directFeatureSource;
+    final Provider persistentFeatureSource;
+    final Provider switchableFeatureSource;
     /**
      * This source backs both provideStableFeature and provideStableFeatureMirror, which are
      * otherwise identical.
      */
-    final InstanceProvider stableFeatureSource;
-    final InstanceProvider optionalFeatureSource;
-    final InstanceProvider pinnedFeatureSource;
-    final InstanceProvider gatedFeatureProvider;
-    final InstanceProvider retainedFeatureSource;
-    final InstanceProvider dobbyFeatureProvider;
-    final InstanceProvider conditionalFeatureSource;
+    final Provider stableFeatureSource;
+    final Provider optionalFeatureSource;
+    final Provider pinnedFeatureSource;
+    final Provider gatedFeatureProvider;
+    final Provider retainedFeatureSource;
+    final Provider dobbyFeatureProvider;
+    final Provider conditionalFeatureSource;
     /**
      * This source is shared by provideConditionalEntry and provideConditionalEntryMirror.
      */
-    final InstanceProvider conditionalEntrySource;
-    final InstanceProvider optionalFeatureProvider;
-    final InstanceProvider switchableFeatureProvider;
-    final InstanceProvider toggledFeatureProvider;
-    final InstanceProvider scopedFeatureProvider;
-    final InstanceProvider lazyFeatureProvider;
-    final InstanceProvider verdictSpamDialogProvider;
-    final InstanceProvider reportFeedbackChipProvider;
-    final InstanceProvider cachedFeatureProvider;
-    final InstanceProvider delegatedFeatureProvider;
-    final InstanceProvider experimentalFeatureProvider;
-    final InstanceProvider directFeatureProvider;
-    final InstanceProvider sharedFeatureProvider;
-    final InstanceProvider sharedFeatureMirrorProvider;
-    final InstanceProvider sharedFeatureAliasProvider;
-    final InstanceProvider sharedFeatureReplicaProvider;
-    final InstanceProvider sharedFeatureDuplicateProvider;
-    final InstanceProvider sharedFeatureCloneProvider;
-    final InstanceProvider staticFeatureProvider;
-    final InstanceProvider fixedFeatureProvider;
-    final InstanceProvider prefetchFeatureProvider;
-    final InstanceProvider secondaryPrefetchFeatureProvider;
-    final InstanceProvider fixedFeatureSource;
-    final InstanceProvider staticFeatureSource;
+    final Provider conditionalEntrySource;
+    final Provider optionalFeatureProvider;
+    final Provider switchableFeatureProvider;
+    final Provider toggledFeatureProvider;
+    final Provider scopedFeatureProvider;
+    final Provider lazyFeatureProvider;
+    final Provider verdictSpamDialogProvider;
+    final Provider reportFeedbackChipProvider;
+    final Provider cachedFeatureProvider;
+    final Provider delegatedFeatureProvider;
+    final Provider experimentalFeatureProvider;
+    final Provider directFeatureProvider;
+    final Provider sharedFeatureProvider;
+    final Provider sharedFeatureMirrorProvider;
+    final Provider sharedFeatureAliasProvider;
+    final Provider sharedFeatureReplicaProvider;
+    final Provider sharedFeatureDuplicateProvider;
+    final Provider sharedFeatureCloneProvider;
+    final Provider staticFeatureProvider;
+    final Provider fixedFeatureProvider;
+    final Provider prefetchFeatureProvider;
+    final Provider secondaryPrefetchFeatureProvider;
+    final Provider fixedFeatureSource;
+    final Provider staticFeatureSource;
     /**
      * These condition providers feed BooleanDispatcher instances in the protocol and VVM-type
      * methods. Every one except vvmTypeCondition passes through Objects.requireNonNull first.
      */
-    final InstanceProvider vvmTypeCondition;
-    InstanceProvider callRecordingDisclosureCondition;
-    InstanceProvider protocolVariantCondition;
-    InstanceProvider protocolVersionCondition;
-    InstanceProvider protocolFlagCondition;
-    InstanceProvider protocolExtensionCondition;
-    final InstanceProvider suggestionFlowProvider;
-    final InstanceProvider tmoVvmConfigFeatureProvider;
-    final InstanceProvider tmoVvmConfigVariantProvider;
-    final InstanceProvider tmoVvmConfigOverrideProvider;
-    final InstanceProvider tmoVvmSwitchProvider;
-    final InstanceProvider tmoVvmConfigFallbackProvider;
+    final Provider vvmTypeCondition;
+    Provider callRecordingDisclosureCondition;
+    Provider protocolVariantCondition;
+    Provider protocolVersionCondition;
+    Provider protocolFlagCondition;
+    Provider protocolExtensionCondition;
+    final Provider suggestionFlowProvider;
+    final Provider tmoVvmConfigFeatureProvider;
+    final Provider tmoVvmConfigVariantProvider;
+    final Provider tmoVvmConfigOverrideProvider;
+    final Provider tmoVvmSwitchProvider;
+    final Provider tmoVvmConfigFallbackProvider;
     /**
      * This is the only public field among the pinned, retained and persistent feature providers.
      */
-    public final InstanceProvider pinnedFeatureProvider;
-    final InstanceProvider retainedFeatureProvider;
-    final InstanceProvider realTimeMetricsConfigProvider;
-    final InstanceProvider realTimeClientProvider;
-    final InstanceProvider restVvmCarrierFeatureProvider;
-    InstanceProvider settingsSourceProvider;
-    final InstanceProvider persistentFeatureProvider;
-    final InstanceProvider persistentFeatureMirrorProvider;
-    final InstanceProvider sessionFeatureProvider;
-    final InstanceProvider sessionFeatureMirrorProvider;
+    public final Provider pinnedFeatureProvider;
+    final Provider retainedFeatureProvider;
+    final Provider realTimeMetricsConfigProvider;
+    final Provider realTimeClientProvider;
+    final Provider restVvmCarrierFeatureProvider;
+    Provider settingsSourceProvider;
+    final Provider persistentFeatureProvider;
+    final Provider persistentFeatureMirrorProvider;
+    final Provider sessionFeatureProvider;
+    final Provider sessionFeatureMirrorProvider;
 
     /**
      * This uses the same TmoVvmConfigSupplier class as the Tmo methods near the end of the class,
@@ -4943,11 +4959,11 @@ public final class DialerComponentModule {
      * with integer 10.
      */
     final AppDataStore provideDobbyFeature() {
-        InstanceProvider dobbyFeatureImpl = this.dobbyFeatureImpl;
+        Provider dobbyFeatureImpl = this.dobbyFeatureImpl;
         // The checker is created before the impl null check runs, so createDobbyEnabledChecker is
         // invoked even when that check then rejects a null dobbyFeatureImpl.
         DobbyEnabledChecker dobbyEnabledChecker = component.createDobbyEnabledChecker();
-        ParameterChecks.checkNotNullParameter(dobbyFeatureImpl, "impl");
+        Intrinsics.checkNotNullParameter(dobbyFeatureImpl, "impl");
         ConditionCheck3 conditionCheck3 = new ConditionCheck3(dobbyEnabledChecker, 10);
         ProviderSwitch2 providerSwitch2 = new ProviderSwitch2(dobbyFeatureImpl, 11);
         return new AppDataStore(providerSwitch2, conditionCheck3);
@@ -4986,10 +5002,10 @@ public final class DialerComponentModule {
      * with no wrapper around it. Only the enable flag is wrapped.
      */
     final AppDataStore provideVerdictSpamDialog() {
-        InstanceProvider impl = verdictSpamDialogImpl;
-        InstanceProvider enableBlockConfirmVerdictedSpamDialog = this.enableBlockConfirmVerdictedSpamDialog;
-        ParameterChecks.checkNotNullParameter(impl, "impl");
-        ParameterChecks.checkNotNullParameter(enableBlockConfirmVerdictedSpamDialog, "enableBlockConfirmVerdictedSpamDialog");
+        Provider impl = verdictSpamDialogImpl;
+        Provider enableBlockConfirmVerdictedSpamDialog = this.enableBlockConfirmVerdictedSpamDialog;
+        Intrinsics.checkNotNullParameter(impl, "impl");
+        Intrinsics.checkNotNullParameter(enableBlockConfirmVerdictedSpamDialog, "enableBlockConfirmVerdictedSpamDialog");
         // The flag provider is passed unresolved into VerdictSpamDialogSupplier along with integer
         // 4, so the flag's value is not read while the store is built.
         VerdictSpamDialogSupplier verdictSpamDialogSupplier = new VerdictSpamDialogSupplier(enableBlockConfirmVerdictedSpamDialog, 4);
@@ -5002,12 +5018,12 @@ public final class DialerComponentModule {
      * general flag, then the second flag.
      */
     final AppDataStore provideReportFeedbackChip() {
-        InstanceProvider impl = reportFeedbackChipImpl;
-        InstanceProvider enableBlockReportFeedbackChip = this.enableBlockReportFeedbackChip;
-        InstanceProvider enableBlockReportFeedbackChipForSharpieUsers = this.enableBlockReportFeedbackChipForSharpieUsers;
-        ParameterChecks.checkNotNullParameter(impl, "impl");
-        ParameterChecks.checkNotNullParameter(enableBlockReportFeedbackChip, "enableBlockReportFeedbackChip");
-        ParameterChecks.checkNotNullParameter(enableBlockReportFeedbackChipForSharpieUsers, "enableBlockReportFeedbackChipForSharpieUsers");
+        Provider impl = reportFeedbackChipImpl;
+        Provider enableBlockReportFeedbackChip = this.enableBlockReportFeedbackChip;
+        Provider enableBlockReportFeedbackChipForSharpieUsers = this.enableBlockReportFeedbackChipForSharpieUsers;
+        Intrinsics.checkNotNullParameter(impl, "impl");
+        Intrinsics.checkNotNullParameter(enableBlockReportFeedbackChip, "enableBlockReportFeedbackChip");
+        Intrinsics.checkNotNullParameter(enableBlockReportFeedbackChipForSharpieUsers, "enableBlockReportFeedbackChipForSharpieUsers");
         // Both flag providers go unresolved into one CombinedCondition with integer 12. This
         // method therefore never calls get() on either flag.
         CombinedCondition combinedCondition = new CombinedCondition(enableBlockReportFeedbackChip, enableBlockReportFeedbackChipForSharpieUsers, 12);
@@ -5086,7 +5102,7 @@ public final class DialerComponentModule {
         PrefetchFetcher prefetchFetcher = (PrefetchFetcher) appComponent.prefetchFetcherProvider.get();
         // Only the fetcher is null-checked; the PrefetchConfig from the component goes into
         // ConditionCheck4 unchecked.
-        ParameterChecks.checkNotNullParameter(prefetchFetcher, "impl");
+        Intrinsics.checkNotNullParameter(prefetchFetcher, "impl");
         ConditionCheck4 conditionCheck4 = new ConditionCheck4(prefetchConfig, 7);
         PrefetchCallbackSupplier prefetchCallbackSupplier = new PrefetchCallbackSupplier(prefetchFetcher, 15);
         return new AppDataStore(prefetchCallbackSupplier, conditionCheck4);
@@ -5101,7 +5117,7 @@ public final class DialerComponentModule {
         AppComponent appComponent = component;
         PrefetchConfig prefetchConfig = appComponent.createPrefetchConfig();
         PrefetchFetcher prefetchFetcher = (PrefetchFetcher) appComponent.prefetchFetcherProvider.get();
-        ParameterChecks.checkNotNullParameter(prefetchFetcher, "impl");
+        Intrinsics.checkNotNullParameter(prefetchFetcher, "impl");
         ConditionCheck4 conditionCheck4 = new ConditionCheck4(prefetchConfig, 8);
         PrefetchCallbackSupplier prefetchCallbackSupplier = new PrefetchCallbackSupplier(prefetchFetcher, 16);
         return new AppDataStore(prefetchCallbackSupplier, conditionCheck4);
@@ -5134,8 +5150,8 @@ public final class DialerComponentModule {
      * integer 6 before being handed to AppDataStore.create, so no condition slot is filled.
      */
     final AppDataStore provideChangeFlow() {
-        InstanceProvider changeFlowImpl = this.changeFlowImpl;
-        ParameterChecks.checkNotNullParameter(changeFlowImpl, "impl");
+        Provider changeFlowImpl = this.changeFlowImpl;
+        Intrinsics.checkNotNullParameter(changeFlowImpl, "impl");
         return AppDataStore.create(new ChangeFlowSupplier(changeFlowImpl, 6));
     }
 
@@ -5197,7 +5213,7 @@ public final class DialerComponentModule {
      * dispatcher integer 6 and differ in supplier and condition.
      */
     final AppDataStore provideProtocolVersionFeature() {
-        InstanceProvider protocolVersionCondition = this.protocolVersionCondition;
+        Provider protocolVersionCondition = this.protocolVersionCondition;
         Objects.requireNonNull(protocolVersionCondition);
         BooleanDispatcher booleanDispatcher = new BooleanDispatcher(protocolVersionCondition, 6);
         // ProtocolVersionSupplier appears with 19 here, 17 in the variant method, 20 in the
@@ -5212,7 +5228,7 @@ public final class DialerComponentModule {
      * reads and supplier integer 17.
      */
     final AppDataStore provideProtocolVariantFeature() {
-        InstanceProvider protocolVariantCondition = this.protocolVariantCondition;
+        Provider protocolVariantCondition = this.protocolVariantCondition;
         Objects.requireNonNull(protocolVariantCondition);
         BooleanDispatcher booleanDispatcher = new BooleanDispatcher(protocolVariantCondition, 6);
         ProtocolVersionSupplier protocolVersionSupplier = new ProtocolVersionSupplier(17);
@@ -5224,7 +5240,7 @@ public final class DialerComponentModule {
      * ProtocolVersionSupplier; it pairs integer 1 with the same dispatcher integer 6.
      */
     final AppDataStore provideProtocolFlagFeature() {
-        InstanceProvider protocolFlagCondition = this.protocolFlagCondition;
+        Provider protocolFlagCondition = this.protocolFlagCondition;
         Objects.requireNonNull(protocolFlagCondition);
         BooleanDispatcher booleanDispatcher = new BooleanDispatcher(protocolFlagCondition, 6);
         FlagSupplier1 protocolFlagSupplier = new FlagSupplier1(1);
@@ -5237,7 +5253,7 @@ public final class DialerComponentModule {
      * fallback uses the same supplier class without one.
      */
     final AppDataStore provideCallRecordingDisclosureFeature() {
-        InstanceProvider callRecordingDisclosureCondition = this.callRecordingDisclosureCondition;
+        Provider callRecordingDisclosureCondition = this.callRecordingDisclosureCondition;
         Objects.requireNonNull(callRecordingDisclosureCondition);
         BooleanDispatcher booleanDispatcher = new BooleanDispatcher(callRecordingDisclosureCondition, 6);
         CallRecordingDisclosureSupplier callRecordingDisclosureSupplier = new CallRecordingDisclosureSupplier(13);
@@ -5249,7 +5265,7 @@ public final class DialerComponentModule {
      * integer 20.
      */
     final AppDataStore provideProtocolExtensionFeature() {
-        InstanceProvider protocolExtensionCondition = this.protocolExtensionCondition;
+        Provider protocolExtensionCondition = this.protocolExtensionCondition;
         Objects.requireNonNull(protocolExtensionCondition);
         BooleanDispatcher booleanDispatcher = new BooleanDispatcher(protocolExtensionCondition, 6);
         ProtocolVersionSupplier protocolVersionSupplier = new ProtocolVersionSupplier(20);
@@ -5270,7 +5286,7 @@ public final class DialerComponentModule {
     }
 
     /**
-     * A two-part store whose parts are both j$.util.Optional values built with Optional.of. That
+     * A two-part store whose parts are both java.util.Optional values built with Optional.of. That
      * Optional mirrors java.util.Optional, so a null RegistryProvider or a null condition from
      * createRegistryCondition throws here instead of producing an empty Optional.
      */
@@ -5299,8 +5315,8 @@ public final class DialerComponentModule {
         // executor is used as both ExecutorHandle and DialerExecutor in this class, and the
         // lightweight executor is cast to both here. The objects they return must therefore
         // implement both types, or a ClassCastException stops the build.
-        ExecutorHandle executorHandle = (ExecutorHandle) appComponent.backgroundExecutorProvider.get();
-        ExecutorHandle executorHandle1 = (ExecutorHandle) appComponent.lightweightExecutorProvider.get();
+        ListeningScheduledExecutorService executorHandle = (ListeningScheduledExecutorService) appComponent.backgroundExecutorProvider.get();
+        ListeningScheduledExecutorService executorHandle1 = (ListeningScheduledExecutorService) appComponent.lightweightExecutorProvider.get();
         DialerExecutor dialerExecutor = (DialerExecutor) appComponent.lightweightExecutorProvider.get();
         LBMPhoneNumberMappingsRepository phoneNumberMappingsRepository = (LBMPhoneNumberMappingsRepository) phoneNumberMappingsRepositoryProvider.get();
         // Two phone-number storages are built for the impl. The first combines a lightweight
@@ -5312,22 +5328,22 @@ public final class DialerComponentModule {
         HardcodedPhoneNumberStorage hardcodedPhoneNumberStorage = new HardcodedPhoneNumberStorage(context, dialerExecutor2);
         // Copying these provider fields into locals does not resolve them. The impl receives the
         // providers themselves and can call get() whenever it needs the value.
-        InstanceProvider suggestImplProvider = this.suggestImplProvider;
-        InstanceProvider baseRecyclerAdapterProvider = appComponent.baseRecyclerAdapterProvider;
-        InstanceProvider reportLoggerProvider = this.reportLoggerProvider;
-        InstanceProvider reportUploaderProvider = this.reportUploaderProvider;
-        InstanceProvider reportStoreProvider = this.reportStoreProvider;
-        InstanceProvider reportSchedulerProvider = this.reportSchedulerProvider;
-        InstanceProvider dialerAlternativeProvider = this.dialerAlternativeProvider;
+        Provider suggestImplProvider = this.suggestImplProvider;
+        Provider baseRecyclerAdapterProvider = appComponent.baseRecyclerAdapterProvider;
+        Provider reportLoggerProvider = this.reportLoggerProvider;
+        Provider reportUploaderProvider = this.reportUploaderProvider;
+        Provider reportStoreProvider = this.reportStoreProvider;
+        Provider reportSchedulerProvider = this.reportSchedulerProvider;
+        Provider dialerAlternativeProvider = this.dialerAlternativeProvider;
         CallLogAccessor callLogAccessor = callLogAccessor();
-        InstanceProvider dialerInputProvider = this.dialerInputProvider;
-        InstanceProvider screenPopupProvider = this.screenPopupProvider;
-        InstanceProvider callFragmentProvider = this.callFragmentProvider;
-        InstanceProvider voicemailResolverProvider = this.voicemailResolverProvider;
-        InstanceProvider callsProvider = this.callsProvider;
-        InstanceProvider deviceSupportProvider = this.deviceSupportProvider;
-        InstanceProvider pagerAdapterProvider = this.pagerAdapterProvider;
-        InstanceProvider callQueueReceiverProvider = this.callQueueReceiverProvider;
+        Provider dialerInputProvider = this.dialerInputProvider;
+        Provider screenPopupProvider = this.screenPopupProvider;
+        Provider callFragmentProvider = this.callFragmentProvider;
+        Provider voicemailResolverProvider = this.voicemailResolverProvider;
+        Provider callsProvider = this.callsProvider;
+        Provider deviceSupportProvider = this.deviceSupportProvider;
+        Provider pagerAdapterProvider = this.pagerAdapterProvider;
+        Provider callQueueReceiverProvider = this.callQueueReceiverProvider;
         Context context2 = (Context) appComponent.contextProvider.get();
         SuggestEventLogger suggestEventLogger = (SuggestEventLogger) suggestEventLoggerProvider.get();
         LoggingConsentChecker loggingConsentChecker = appComponent.createLoggingConsentChecker();
@@ -5348,8 +5364,8 @@ public final class DialerComponentModule {
         DialerExecutor dialerExecutor4 = (DialerExecutor) appComponent.backgroundExecutorProvider.get();
         ModelRequestFactory modelRequestFactory = appComponent.createModelRequestFactory();
         DownloadRequester downloadRequester = (DownloadRequester) downloadRequesterProvider.get();
-        InstanceProvider settingsSourceProvider = this.settingsSourceProvider;
-        InstanceProvider preScreenProvider = this.preScreenProvider;
+        Provider settingsSourceProvider = this.settingsSourceProvider;
+        Provider preScreenProvider = this.preScreenProvider;
         SettingsSource settingsSource = (SettingsSource) settingsSourceProvider.get();
         CoalesceKeys coalesceKeys2 = (CoalesceKeys) appComponent.coalesceKeysProvider.get();
         // The data client receives preScreenProvider unresolved but settingsSource already
@@ -5358,7 +5374,7 @@ public final class DialerComponentModule {
         RealtimeBusinessMessagingDataClient realtimeBusinessMessagingDataClient = new RealtimeBusinessMessagingDataClient(dialerExecutor4, modelRequestFactory, downloadRequester, preScreenProvider, settingsSource, coalesceKeys2);
         DataSourceProvider dataSourceProvider = (DataSourceProvider) appComponent.dataSourcesProvider.get();
         Clock2 clock2 = (Clock2) appComponent.clockProvider.get();
-        InstanceProvider callListenerProvider = this.callListenerProvider;
+        Provider callListenerProvider = this.callListenerProvider;
         DialerExecutor dialerExecutor5 = (DialerExecutor) appComponent.lightweightExecutorProvider.get();
         CallLogAccessor callLogAccessor2 = callLogAccessor();
         // The cache gets its own lightweight executor lookup and the second callLogAccessor()
@@ -5370,7 +5386,7 @@ public final class DialerComponentModule {
         Optional optional = Optional.empty();
         Optional optional1 = Optional.of(new BusinessMessagingSuggestImpl(coalesceKeys, executorHandle, executorHandle1, mddPhoneNumberStorage, hardcodedPhoneNumberStorage, suggestImplProvider, baseRecyclerAdapterProvider, reportLoggerProvider, reportUploaderProvider, reportStoreProvider, reportSchedulerProvider, dialerAlternativeProvider, callLogAccessor, dialerInputProvider,
                 screenPopupProvider, callFragmentProvider, voicemailResolverProvider, callsProvider, deviceSupportProvider, pagerAdapterProvider, callQueueReceiverProvider, callSupportManager, protoEditor, context3, configurationUpdater, realtimeBusinessMessagingDataClient, dataSourceProvider, callListenerProvider, businessMessagingCache, callLogBridge, optional));
-        InstanceProvider callManagerProvider = this.callManagerProvider;
+        Provider callManagerProvider = this.callManagerProvider;
         // The listener takes callManagerProvider unresolved and fills the second store slot, where
         // other methods place a condition object.
         Optional optional2 = Optional.of(new BusinessSuggestionListener(callManagerProvider));
@@ -5384,13 +5400,13 @@ public final class DialerComponentModule {
      */
     public final AppDataStore provideCallRecordingFeature() {
         AppComponent appComponent = component;
-        InstanceProvider recordingScopesProvider = appComponent.recordingScopesProvider;
+        Provider recordingScopesProvider = appComponent.recordingScopesProvider;
         RecordingStateReader recordingStateReader = appComponent.createRecordingStateReader();
         RecordingStateWriter recordingStateWriter = appComponent.createRecordingStateWriter();
         CallLogRowHelper callLogRowHelper = callLogRowHelper();
         // callRecordingInfoProvider goes to the logger unresolved; the call-log bridge, context
         // and executor are resolved here.
-        InstanceProvider callRecordingInfoProvider = appComponent.callRecordingInfoProvider;
+        Provider callRecordingInfoProvider = appComponent.callRecordingInfoProvider;
         RecordingScopes recordingScopes = (RecordingScopes) recordingScopesProvider.get();
         ReflectiveCallLogBridge callLogBridge = (ReflectiveCallLogBridge) appComponent.callLogBridgeProvider.get();
         Context context = (Context) appComponent.contextProvider.get();
@@ -5411,7 +5427,7 @@ public final class DialerComponentModule {
         DialerTelecom dialerTelecom = (DialerTelecom) appComponent.dialerTelecomProvider.get();
         DefaultDialerPermissions defaultDialerPermissions = defaultDialerPermissions();
         Optional optional = Optional.of(new DefaultDialerImpl(context, dialerTelecom, defaultDialerPermissions));
-        InstanceProvider defaultDialerFlag = this.defaultDialerFlag;
+        Provider defaultDialerFlag = this.defaultDialerFlag;
         Optional optional1 = Optional.of(new DefaultDialerFeature(defaultDialerFlag));
         return new AppDataStore(optional, optional1);
     }
@@ -5425,7 +5441,7 @@ public final class DialerComponentModule {
         AppComponent appComponent = component;
         Optional optional = Optional.empty();
         EdgeToEdgeEnabledCheck edgeToEdgeEnabledCheck = new EdgeToEdgeEnabledCheck(appComponent.createEdgeToEdgeConfig(), 1);
-        ParameterChecks.checkNotNullParameter(optional, "optionalFeature");
+        Intrinsics.checkNotNullParameter(optional, "optionalFeature");
         Optional optional1 = Optional.of(edgeToEdgeEnabledCheck);
         return new AppDataStore(optional, optional1);
     }
@@ -5443,7 +5459,7 @@ public final class DialerComponentModule {
         DialerExecutor dialerExecutor = (DialerExecutor) appComponent.backgroundExecutorProvider.get();
         DialerExecutor dialerExecutor2 = (DialerExecutor) appComponent.uiExecutorProvider.get();
         MeetingFeature meetingFeature = (MeetingFeature) appComponent.meetingFeatureProvider.get();
-        InstanceProvider readyStateProvider = this.readyStateProvider;
+        Provider readyStateProvider = this.readyStateProvider;
         DialerHelper dialerHelper = dialerHelper();
         Object configHolder = appComponent.createConfigHolder();
         // The readyStateProvider field is resolved here, so the notifier holds a ReadyState value
@@ -5506,7 +5522,7 @@ public final class DialerComponentModule {
         // overload. Removing the cast could make the call ambiguous or bind it to a different
         // constructor.
         Optional optional = Optional.of(new DialerHelper((Object) configurationUpdater, (Object) dialerHelper, (char[]) null));
-        InstanceProvider videoCallIntroFlag = this.videoCallIntroFlag;
+        Provider videoCallIntroFlag = this.videoCallIntroFlag;
         Optional optional1 = Optional.of(new VideoCallIntroEnabledChecker(videoCallIntroFlag));
         return new AppDataStore(optional, optional1);
     }
@@ -5652,8 +5668,8 @@ public final class DialerComponentModule {
         PhoneAccountStateManager phoneAccountStateManager = phoneAccountStateManager();
         DialerExecutor dialerExecutor3 = (DialerExecutor) appComponent.backgroundExecutorProvider.get();
         DialerExecutor dialerExecutor4 = (DialerExecutor) appComponent.uiExecutorProvider.get();
-        ExecutorHandle executorHandle = (ExecutorHandle) appComponent.blockingExecutorProvider.get();
-        InstanceProvider callLogBridgeProvider = appComponent.callLogBridgeProvider;
+        ListeningScheduledExecutorService executorHandle = (ListeningScheduledExecutorService) appComponent.blockingExecutorProvider.get();
+        Provider callLogBridgeProvider = appComponent.callLogBridgeProvider;
         ReflectiveCallLogBridge callLogBridge = (ReflectiveCallLogBridge) callLogBridgeProvider.get();
         DialerEnabled dialerEnabled = appComponent.createDialerEnabled();
         Object syncPair = restVvmSyncPair();
@@ -5670,7 +5686,7 @@ public final class DialerComponentModule {
         Object carrierStatusCheckSource = statusCheck();
         Context context2 = (Context) appComponent.contextProvider.get();
         DialerExecutor dialerExecutor5 = (DialerExecutor) appComponent.backgroundExecutorProvider.get();
-        InstanceProvider dialerUtilsProvider = this.dialerUtilsProvider;
+        Provider dialerUtilsProvider = this.dialerUtilsProvider;
         DialerUtils2 dialerUtils = (DialerUtils2) dialerUtilsProvider.get();
         Object statusTracker2 = voicemailStatusTracker();
         Object gateway2 = restVvmGateway();
@@ -5759,154 +5775,154 @@ public final class DialerComponentModule {
      * time, so whatever value is present when the factory runs, including null, is what the built
      * object receives.
      */
-    InstanceProvider bindingProvider1;
-    InstanceProvider uploadChannelProvider;
-    InstanceProvider donationSettingsProvider;
-    public InstanceProvider callLogBlockingOption;
-    InstanceProvider startupListenersProvider;
-    InstanceProvider configSourceProvider2;
-    InstanceProvider bindingProvider2;
-    InstanceProvider bindingProvider3;
-    InstanceProvider bindingProvider4;
-    InstanceProvider bindingProvider5;
-    InstanceProvider bindingProvider6;
-    InstanceProvider bindingProvider7;
-    InstanceProvider configSourceProvider3;
-    InstanceProvider bindingProvider8;
-    InstanceProvider bindingProvider9;
-    InstanceProvider bindingProvider10;
-    InstanceProvider bindingProvider11;
-    InstanceProvider bindingProvider12;
-    InstanceProvider bindingProvider13;
-    InstanceProvider bindingProvider14;
-    InstanceProvider bindingProvider15;
-    InstanceProvider bindingProvider16;
-    InstanceProvider bindingProvider17;
-    InstanceProvider bindingProvider18;
-    InstanceProvider bindingProvider19;
-    InstanceProvider bindingProvider20;
-    InstanceProvider bindingProvider21;
-    InstanceProvider eligibilityFlagProvider;
-    InstanceProvider expansionFlagProvider;
-    InstanceProvider bindingProvider22;
-    InstanceProvider bindingProvider23;
-    InstanceProvider bindingProvider24;
-    InstanceProvider bindingProvider25;
-    InstanceProvider bindingProvider26;
-    InstanceProvider bindingProvider27;
-    InstanceProvider bindingProvider28;
-    InstanceProvider bindingProvider29;
-    InstanceProvider bindingProvider30;
-    InstanceProvider bindingProvider31;
-    InstanceProvider bindingProvider32;
-    InstanceProvider bindingProvider33;
-    InstanceProvider bindingProvider34;
-    InstanceProvider bindingProvider35;
-    public InstanceProvider bindingProvider36;
-    InstanceProvider bindingProvider37;
-    InstanceProvider bindingProvider38;
-    InstanceProvider bindingProvider39;
-    InstanceProvider bindingProvider40;
-    InstanceProvider bindingProvider41;
-    InstanceProvider bindingProvider42;
-    InstanceProvider bindingProvider43;
-    InstanceProvider configSourceProvider1;
-    InstanceProvider bindingProvider44;
-    InstanceProvider bindingProvider45;
-    InstanceProvider callLogUiModelAdapterProvider;
-    InstanceProvider recordingDeletionProvider;
-    InstanceProvider bindingProvider46;
-    InstanceProvider bindingProvider47;
-    InstanceProvider bindingProvider48;
-    InstanceProvider bindingProvider49;
-    InstanceProvider bindingProvider50;
-    InstanceProvider bindingProvider51;
-    InstanceProvider bindingProvider52;
-    InstanceProvider bindingProvider53;
-    InstanceProvider bindingProvider54;
-    public InstanceProvider bindingProvider55;
-    InstanceProvider bindingProvider56;
-    InstanceProvider eventLoggerProvider;
-    InstanceProvider businessInfoDatabaseProvider;
-    InstanceProvider businessInfoSourceProvider;
-    InstanceProvider businessInfoSyncProvider;
-    InstanceProvider callLogDataSourceProvider;
-    InstanceProvider mddUpdateProvider;
-    InstanceProvider bindingProvider57;
-    InstanceProvider bindingProvider58;
-    InstanceProvider bindingProvider59;
-    InstanceProvider bindingProvider60;
-    public InstanceProvider bindingProvider61;
-    InstanceProvider bindingProvider62;
-    InstanceProvider bindingProvider63;
-    InstanceProvider bindingProvider64;
-    InstanceProvider bindingProvider65;
-    InstanceProvider bindingProvider66;
-    InstanceProvider bindingProvider67;
-    InstanceProvider bindingProvider68;
-    InstanceProvider bindingProvider69;
-    InstanceProvider bindingProvider70;
-    public InstanceProvider bindingProvider71;
-    InstanceProvider bindingProvider72;
-    InstanceProvider bindingProvider73;
-    InstanceProvider bindingProvider74;
-    InstanceProvider bindingProvider75;
-    InstanceProvider bindingProvider76;
-    InstanceProvider bindingProvider77;
-    InstanceProvider bindingProvider78;
-    InstanceProvider bindingProvider79;
-    InstanceProvider bindingProvider80;
-    InstanceProvider bindingProvider81;
-    InstanceProvider bindingProvider82;
-    InstanceProvider bindingProvider83;
-    InstanceProvider bindingProvider84;
-    InstanceProvider bindingProvider85;
-    InstanceProvider eventBusTargetProvider;
-    InstanceProvider bindingProvider86;
-    InstanceProvider bindingProvider87;
-    InstanceProvider bindingProvider88;
-    InstanceProvider bindingProvider89;
-    InstanceProvider bindingProvider90;
-    InstanceProvider bindingProvider91;
-    InstanceProvider bindingProvider92;
-    InstanceProvider bindingProvider93;
-    InstanceProvider bindingProvider94;
-    InstanceProvider bindingProvider95;
-    InstanceProvider iccIdDataSourceProvider;
-    InstanceProvider bindingProvider96;
-    InstanceProvider bindingProvider97;
-    InstanceProvider bindingProvider98;
-    InstanceProvider bindingProvider99;
-    InstanceProvider bindingProvider100;
-    InstanceProvider bindingProvider101;
+    Provider bindingProvider1;
+    Provider uploadChannelProvider;
+    Provider donationSettingsProvider;
+    public Provider callLogBlockingOption;
+    Provider startupListenersProvider;
+    Provider configSourceProvider2;
+    Provider bindingProvider2;
+    Provider bindingProvider3;
+    Provider bindingProvider4;
+    Provider bindingProvider5;
+    Provider bindingProvider6;
+    Provider bindingProvider7;
+    Provider configSourceProvider3;
+    Provider bindingProvider8;
+    Provider bindingProvider9;
+    Provider bindingProvider10;
+    Provider bindingProvider11;
+    Provider bindingProvider12;
+    Provider bindingProvider13;
+    Provider bindingProvider14;
+    Provider bindingProvider15;
+    Provider bindingProvider16;
+    Provider bindingProvider17;
+    Provider bindingProvider18;
+    Provider bindingProvider19;
+    Provider bindingProvider20;
+    Provider bindingProvider21;
+    Provider eligibilityFlagProvider;
+    Provider expansionFlagProvider;
+    Provider bindingProvider22;
+    Provider bindingProvider23;
+    Provider bindingProvider24;
+    Provider bindingProvider25;
+    Provider bindingProvider26;
+    Provider bindingProvider27;
+    Provider bindingProvider28;
+    Provider bindingProvider29;
+    Provider bindingProvider30;
+    Provider bindingProvider31;
+    Provider bindingProvider32;
+    Provider bindingProvider33;
+    Provider bindingProvider34;
+    Provider bindingProvider35;
+    public Provider bindingProvider36;
+    Provider bindingProvider37;
+    Provider bindingProvider38;
+    Provider bindingProvider39;
+    Provider bindingProvider40;
+    Provider bindingProvider41;
+    Provider bindingProvider42;
+    Provider bindingProvider43;
+    Provider configSourceProvider1;
+    Provider bindingProvider44;
+    Provider bindingProvider45;
+    Provider callLogUiModelAdapterProvider;
+    Provider recordingDeletionProvider;
+    Provider bindingProvider46;
+    Provider bindingProvider47;
+    Provider bindingProvider48;
+    Provider bindingProvider49;
+    Provider bindingProvider50;
+    Provider bindingProvider51;
+    Provider bindingProvider52;
+    Provider bindingProvider53;
+    Provider bindingProvider54;
+    public Provider bindingProvider55;
+    Provider bindingProvider56;
+    Provider eventLoggerProvider;
+    Provider businessInfoDatabaseProvider;
+    Provider businessInfoSourceProvider;
+    Provider businessInfoSyncProvider;
+    Provider callLogDataSourceProvider;
+    Provider mddUpdateProvider;
+    Provider bindingProvider57;
+    Provider bindingProvider58;
+    Provider bindingProvider59;
+    Provider bindingProvider60;
+    public Provider bindingProvider61;
+    Provider bindingProvider62;
+    Provider bindingProvider63;
+    Provider bindingProvider64;
+    Provider bindingProvider65;
+    Provider bindingProvider66;
+    Provider bindingProvider67;
+    Provider bindingProvider68;
+    Provider bindingProvider69;
+    Provider bindingProvider70;
+    public Provider bindingProvider71;
+    Provider bindingProvider72;
+    Provider bindingProvider73;
+    Provider bindingProvider74;
+    Provider bindingProvider75;
+    Provider bindingProvider76;
+    Provider bindingProvider77;
+    Provider bindingProvider78;
+    Provider bindingProvider79;
+    Provider bindingProvider80;
+    Provider bindingProvider81;
+    Provider bindingProvider82;
+    Provider bindingProvider83;
+    Provider bindingProvider84;
+    Provider bindingProvider85;
+    Provider eventBusTargetProvider;
+    Provider bindingProvider86;
+    Provider bindingProvider87;
+    Provider bindingProvider88;
+    Provider bindingProvider89;
+    Provider bindingProvider90;
+    Provider bindingProvider91;
+    Provider bindingProvider92;
+    Provider bindingProvider93;
+    Provider bindingProvider94;
+    Provider bindingProvider95;
+    Provider iccIdDataSourceProvider;
+    Provider bindingProvider96;
+    Provider bindingProvider97;
+    Provider bindingProvider98;
+    Provider bindingProvider99;
+    Provider bindingProvider100;
+    Provider bindingProvider101;
     /**
      * The final providers are fixed once the module is constructed. Factories that read them never
      * see a later reassignment, unlike the non-final fields above.
      */
-    final InstanceProvider bindingProvider102;
-    final InstanceProvider serviceHelperDataSourceProvider1;
-    public final InstanceProvider bindingProvider103;
-    final InstanceProvider bindingProvider104;
-    final InstanceProvider serviceHelperDataSourceProvider2;
-    final InstanceProvider configSourceProvider8;
-    final InstanceProvider bindingProvider105;
-    final InstanceProvider serviceHelperDataSourceProvider3;
-    final InstanceProvider bindingProvider106;
+    final Provider bindingProvider102;
+    final Provider serviceHelperDataSourceProvider1;
+    public final Provider bindingProvider103;
+    final Provider bindingProvider104;
+    final Provider serviceHelperDataSourceProvider2;
+    final Provider configSourceProvider8;
+    final Provider bindingProvider105;
+    final Provider serviceHelperDataSourceProvider3;
+    final Provider bindingProvider106;
     /**
      * Backing providers for the primary, secondary and tertiary data store factories below. Each
      * store factory wraps one of these three through AppDataStore.fromProvider.
      */
-    final InstanceProvider primaryStoreProvider;
-    final InstanceProvider secondaryStoreProvider;
-    final InstanceProvider configSourceProvider6;
-    final InstanceProvider tertiaryStoreProvider;
-    final InstanceProvider dialerHelperDataSourceProvider;
-    final InstanceProvider configSourceProvider7;
-    final InstanceProvider configSourceProvider5;
-    final InstanceProvider missedCallSourceProvider;
-    final InstanceProvider bindingProvider107;
-    final InstanceProvider bindingProvider108;
-    final InstanceProvider configSourceProvider4;
+    final Provider primaryStoreProvider;
+    final Provider secondaryStoreProvider;
+    final Provider configSourceProvider6;
+    final Provider tertiaryStoreProvider;
+    final Provider dialerHelperDataSourceProvider;
+    final Provider configSourceProvider7;
+    final Provider configSourceProvider5;
+    final Provider missedCallSourceProvider;
+    final Provider bindingProvider107;
+    final Provider bindingProvider108;
+    final Provider configSourceProvider4;
 
     // Factory methods
     final AppDataStore createPrimaryDataStore1() {
@@ -5972,7 +5988,7 @@ public final class DialerComponentModule {
     public final CallLogHelper createCallLogHelper() {
         AppComponent component = this.component;
         Context context = (Context) component.contextProvider.get();
-        TaskExecutor lightweightExecutor = (TaskExecutor) component.lightweightExecutorProvider.get();
+        ListeningExecutorService lightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
         Clock2 clock = (Clock2) component.clockProvider.get();
         DeviceStateHolder deviceStateHolder = createDeviceStateHolder();
         MeetingFeature meetingFeature = (MeetingFeature) component.meetingFeatureProvider.get();
@@ -6006,7 +6022,7 @@ public final class DialerComponentModule {
         AppComponent component = this.component;
         Context context = (Context) component.contextProvider.get();
         ContactInfoService contactInfoService = (ContactInfoService) component.contactInfoServiceProvider.get();
-        TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         return new AppEventBus((Object) context, (Object) contactInfoService, (Object) backgroundExecutor, (short[]) null);
     }
 
@@ -6025,7 +6041,7 @@ public final class DialerComponentModule {
      */
     final ServiceHelper createServiceHelper1() {
         DataSourceProvider dataSource = (DataSourceProvider) this.serviceHelperDataSourceProvider1.get();
-        TaskExecutor backgroundExecutor = (TaskExecutor) this.component.backgroundExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) this.component.backgroundExecutorProvider.get();
         return new ServiceHelper((Object) dataSource, (Object) backgroundExecutor, (char[]) null);
     }
 
@@ -6035,27 +6051,27 @@ public final class DialerComponentModule {
      * unresolved. The wrappers are distinct objects, but all of them draw from the same provider.
      */
     final ObjectWrapper createObjectWrapper1() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
     final SetupDataHelper createSetupDataHelper1() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new SetupDataHelper(provider, null);
     }
 
     final ObjectWrapper createObjectWrapper2() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
     final SetupDataHelper createSetupDataHelper2() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new SetupDataHelper(provider, null);
     }
 
     final SetupDataHelper createSetupDataHelper3() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new SetupDataHelper(provider, null);
     }
 
@@ -6064,22 +6080,22 @@ public final class DialerComponentModule {
      * The same pattern is repeated in every createCallWrapper method.
      */
     final CallWrapper createCallWrapper1() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final ObjectWrapper createObjectWrapper3() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
     final SetupDataHelper createSetupDataHelper4() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new SetupDataHelper(provider, null);
     }
 
     final ObjectWrapper createObjectWrapper4() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
@@ -6090,7 +6106,7 @@ public final class DialerComponentModule {
      */
     final ReflectiveCallLogBridge createReflectiveCallLogBridge() {
         AppComponent component = this.component;
-        TaskExecutor lightweightExecutor = (TaskExecutor) component.lightweightExecutorProvider.get();
+        ListeningExecutorService lightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
         Context context = (Context) component.contextProvider.get();
         EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.get();
         // component.timeUsageReporting() runs on every call to this factory, after the event
@@ -6099,10 +6115,10 @@ public final class DialerComponentModule {
         BusinessInfoDatabase businessInfoDatabase = (BusinessInfoDatabase) this.businessInfoDatabaseProvider.get();
         createMddBusinessInfoRepository();
         DataSourceProvider callLogDataSource = (DataSourceProvider) this.callLogDataSourceProvider.get();
-        TaskExecutor updaterExecutor = (TaskExecutor) component.lightweightExecutorProvider.get();
+        ListeningExecutorService updaterExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
         BusinessInfoDatabase updaterDatabase = (BusinessInfoDatabase) this.businessInfoDatabaseProvider.get();
         MddBusinessInfoRepository repository = createMddBusinessInfoRepository();
-        InstanceProvider mddUpdateProvider = this.mddUpdateProvider;
+        Provider mddUpdateProvider = this.mddUpdateProvider;
         // The updater is given its own executor and database, each resolved by a separate get(),
         // plus a repository from createMddBusinessInfoRepository and mddUpdateProvider left
         // unresolved. Whether these match the bridge's instances depends on the providers.
@@ -6111,17 +6127,17 @@ public final class DialerComponentModule {
     }
 
     final SetupDataHelper createSetupDataHelper5() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new SetupDataHelper(provider, null);
     }
 
     final CallWrapper createCallWrapper2() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final ObjectWrapper createObjectWrapper5() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
@@ -6130,37 +6146,37 @@ public final class DialerComponentModule {
      * shared provider. The createBoundConfigHolder methods use a single-argument overload instead.
      */
     final ConfigHolder2 createConfigHolder1() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ConfigHolder2((Object) provider, (byte[]) null);
     }
 
     final ProtoBuilder createProtoBuilder1() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ProtoBuilder(provider);
     }
 
     final ConfigHolder2 createConfigHolder2() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ConfigHolder2((Object) provider, (byte[]) null);
     }
 
     final CallWrapper createCallWrapper3() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final ObjectWrapper createObjectWrapper6() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
     final ConfigHolder2 createConfigHolder3() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ConfigHolder2((Object) provider, (byte[]) null);
     }
 
     final ProtoBuilder createProtoBuilder2() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ProtoBuilder(provider);
     }
 
@@ -6169,10 +6185,10 @@ public final class DialerComponentModule {
      * two-argument ServiceHelper overload, which takes typed parameters rather than Object.
      */
     final ServiceHelper createServiceHelper2() {
-        InstanceProvider provider = this.serviceHelperDataSourceProvider2;
+        Provider provider = this.serviceHelperDataSourceProvider2;
         DataSourceProvider dataSource = (DataSourceProvider) provider.get();
         AppComponent component = this.component;
-        TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         Clock2 clock = (Clock2) component.clockProvider.get();
         return new ServiceHelper(dataSource, backgroundExecutor);
     }
@@ -6194,7 +6210,7 @@ public final class DialerComponentModule {
      */
     final AppDataStore createWifiCallingDataStore() {
         AppComponent component = this.component;
-        Optional of = Optional.of(new WifiCallingIconsConfigProviderImpl((TaskExecutor) component.lightweightExecutorProvider.get(), (TaskExecutor) component.backgroundExecutorProvider.get(), component.createAccountSettings(), (DialerTelecom) component.dialerTelecomProvider.get(), component.createCarrierSettings()));
+        Optional of = Optional.of(new WifiCallingIconsConfigProviderImpl((ListeningExecutorService) component.lightweightExecutorProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(), component.createAccountSettings(), (DialerTelecom) component.dialerTelecomProvider.get(), component.createCarrierSettings()));
         Optional of2 = Optional.of(createWifiCallingCompanion());
         return new AppDataStore(of, of2);
     }
@@ -6214,7 +6230,7 @@ public final class DialerComponentModule {
      * callLogRowSourceProvider unresolved.
      */
     final CallLogRowHelper createCallLogRowHelperFromContext() {
-        InstanceProvider provider = this.component.contextProvider;
+        Provider provider = this.component.contextProvider;
         return new CallLogRowHelper((Context) provider.get());
     }
 
@@ -6223,7 +6239,7 @@ public final class DialerComponentModule {
      * typed null byte[], this DialerHelper overload receives a store rather than a data source.
      */
     public final DialerHelper createDialerHelperFromDataStore() {
-        TaskExecutor backgroundExecutor = (TaskExecutor) this.component.backgroundExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) this.component.backgroundExecutorProvider.get();
         return new DialerHelper((Object) backgroundExecutor, (Object) createEntryDataStore(), (byte[]) null);
     }
 
@@ -6232,14 +6248,14 @@ public final class DialerComponentModule {
      * background executor, using the typed two-argument overload.
      */
     final DialerHelper createDialerHelperFromDataSource() {
-        InstanceProvider provider = this.dialerHelperDataSourceProvider;
+        Provider provider = this.dialerHelperDataSourceProvider;
         DataSourceProvider dataSource = (DataSourceProvider) provider.get();
-        TaskExecutor backgroundExecutor = (TaskExecutor) this.component.backgroundExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) this.component.backgroundExecutorProvider.get();
         return new DialerHelper(dataSource, backgroundExecutor);
     }
 
     public final CallLogRowHelper createCallLogRowHelper() {
-        InstanceProvider provider = this.component.callLogRowSourceProvider;
+        Provider provider = this.component.callLogRowSourceProvider;
         return new CallLogRowHelper(provider);
     }
 
@@ -6250,12 +6266,12 @@ public final class DialerComponentModule {
      */
     public final AppEventBus createEventBus() {
         AppComponent component = this.component;
-        InstanceProvider uiScopeProvider = component.uiScopeProvider;
-        return new AppEventBus(component.createEventBusSource(), (LightweightScope) uiScopeProvider.get(), this.eventBusTargetProvider);
+        Provider uiScopeProvider = component.uiScopeProvider;
+        return new AppEventBus(component.createEventBusSource(), (CoroutineScope) uiScopeProvider.get(), this.eventBusTargetProvider);
     }
 
     final StateWrapper createStateWrapper1() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new StateWrapper(provider);
     }
 
@@ -6273,8 +6289,8 @@ public final class DialerComponentModule {
      * ClassCastException.
      */
     final SetupDataHelper createSetupDataHelperFromExecutor() {
-        InstanceProvider provider = this.component.backgroundExecutorProvider;
-        ExecutorHandle executorHandle = (ExecutorHandle) provider.get();
+        Provider provider = this.component.backgroundExecutorProvider;
+        ListeningScheduledExecutorService executorHandle = (ListeningScheduledExecutorService) provider.get();
         return new SetupDataHelper(executorHandle, null);
     }
 
@@ -6283,7 +6299,7 @@ public final class DialerComponentModule {
      * argument picks its constructor.
      */
     final ServiceHelper2 createBackgroundServiceHelper() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ServiceHelper2(provider, null);
     }
 
@@ -6325,7 +6341,7 @@ public final class DialerComponentModule {
     }
 
     final StateWrapper createStateWrapper2() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new StateWrapper(provider);
     }
 
@@ -6348,32 +6364,32 @@ public final class DialerComponentModule {
     }
 
     final ConfigHolder2 createConfigHolder4() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ConfigHolder2((Object) provider, (byte[]) null);
     }
 
     final CallWrapper createCallWrapper4() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final ProtoBuilder createProtoBuilder3() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ProtoBuilder(provider);
     }
 
     final SetupDataHelper createSetupDataHelper6() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new SetupDataHelper(provider, null);
     }
 
     final ObjectWrapper createObjectWrapper7() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
     final SetupDataHelper createSetupDataHelper7() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new SetupDataHelper(provider, null);
     }
 
@@ -6384,31 +6400,31 @@ public final class DialerComponentModule {
      */
     final VoicemailActionHandler createVoicemailActionHandler() {
         AppComponent component = this.component;
-        return new VoicemailActionHandler((CoalescedRowsDao) component.coalescedRowsDaoProvider.get(), component.createCallLogDataStore(), createWifiCallingDataStore(), (CallLogUiModelAdapter) this.callLogUiModelAdapterProvider.get(), (TaskExecutor) component.backgroundExecutorProvider.get(), (TaskExecutor) component.scheduledExecutorProvider.get(), component.annotatedCallLogRefreshStarterProvider);
+        return new VoicemailActionHandler((CoalescedRowsDao) component.coalescedRowsDaoProvider.get(), component.createCallLogDataStore(), createWifiCallingDataStore(), (CallLogUiModelAdapter) this.callLogUiModelAdapterProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(), (ListeningExecutorService) component.scheduledExecutorProvider.get(), component.annotatedCallLogRefreshStarterProvider);
     }
 
     final CallWrapper createCallWrapper5() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final ConfigHolder2 createConfigHolder5() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ConfigHolder2((Object) provider, (byte[]) null);
     }
 
     final ProtoBuilder createProtoBuilder4() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ProtoBuilder(provider);
     }
 
     final ConfigHolder2 createConfigHolder6() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ConfigHolder2((Object) provider, (byte[]) null);
     }
 
     final ProtoBuilder createProtoBuilder5() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ProtoBuilder(provider);
     }
 
@@ -6417,14 +6433,14 @@ public final class DialerComponentModule {
      * null char[] overload.
      */
     final ServiceHelper createServiceHelper3() {
-        InstanceProvider provider = this.serviceHelperDataSourceProvider3;
+        Provider provider = this.serviceHelperDataSourceProvider3;
         DataSourceProvider dataSource = (DataSourceProvider) provider.get();
-        TaskExecutor backgroundExecutor = (TaskExecutor) this.component.backgroundExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) this.component.backgroundExecutorProvider.get();
         return new ServiceHelper((Object) dataSource, (Object) backgroundExecutor, (char[]) null);
     }
 
     final CallWrapper createCallWrapper6() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
@@ -6435,97 +6451,97 @@ public final class DialerComponentModule {
     final ServiceHelper createServiceHelperFromContext() {
         AppComponent component = this.component;
         Context context = (Context) component.contextProvider.get();
-        TaskExecutor scheduledExecutor = (TaskExecutor) component.scheduledExecutorProvider.get();
+        ListeningExecutorService scheduledExecutor = (ListeningExecutorService) component.scheduledExecutorProvider.get();
         return new ServiceHelper(context, scheduledExecutor);
     }
 
     final CallWrapper createCallWrapper7() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final ObjectWrapper createObjectWrapper8() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
     final CallWrapper createCallWrapper8() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final ObjectWrapper createObjectWrapper9() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
     final SetupDataHelper createSetupDataHelper8() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new SetupDataHelper(provider, null);
     }
 
     final CallWrapper createCallWrapper9() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final SetupDataHelper createSetupDataHelper9() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new SetupDataHelper(provider, null);
     }
 
     final CallWrapper createCallWrapper10() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final CallWrapper createCallWrapper11() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final ObjectWrapper createObjectWrapper10() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
     final CallWrapper createCallWrapper12() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final CallWrapper createCallWrapper13() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final CallWrapper createCallWrapper14() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new CallWrapper((Object) provider, (byte[]) null);
     }
 
     final ObjectWrapper createObjectWrapper11() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
     final ConfigHolder2 createConfigHolder7() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ConfigHolder2((Object) provider, (byte[]) null);
     }
 
     final ConfigHolder2 createConfigHolder8() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ConfigHolder2((Object) provider, (byte[]) null);
     }
 
     final SetupDataHelper createSetupDataHelper10() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new SetupDataHelper(provider, null);
     }
 
     final ObjectWrapper createObjectWrapper12() {
-        InstanceProvider provider = this.component.dobbyDuplexRelay;
+        Provider provider = this.component.dobbyDuplexRelay;
         return new ObjectWrapper(provider);
     }
 
@@ -6554,9 +6570,9 @@ public final class DialerComponentModule {
      */
     final MddBusinessInfoRepository createMddBusinessInfoRepository() {
         AppComponent component = this.component;
-        TaskExecutor lightweightExecutor = (TaskExecutor) component.lightweightExecutorProvider.get();
+        ListeningExecutorService lightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
         BackgroundWorker backgroundWorker = (BackgroundWorker) component.backgroundWorkerProvider.get();
-        TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         return new MddBusinessInfoRepository(lightweightExecutor, backgroundWorker, this.businessInfoSourceProvider, this.businessInfoSyncProvider, component.createServiceHelper());
     }
 
@@ -6567,7 +6583,7 @@ public final class DialerComponentModule {
      */
     final IccIdCleanupStartupListener createIccIdCleanupStartupListener() {
         AppComponent component = this.component;
-        return new IccIdCleanupStartupListener((AppEventBus) component.eventBusProvider.get(), (LightweightScope) component.backgroundScopeProvider.get(), (DataSourceProvider) this.iccIdDataSourceProvider.get());
+        return new IccIdCleanupStartupListener((AppEventBus) component.eventBusProvider.get(), (CoroutineScope) component.backgroundScopeProvider.get(), (DataSourceProvider) this.iccIdDataSourceProvider.get());
     }
 
     /**
@@ -6599,7 +6615,7 @@ public final class DialerComponentModule {
         AppComponent component = this.component;
         Clock2 clock = (Clock2) component.clockProvider.get();
         CallRecordingInfoStore recordingInfoStore = (CallRecordingInfoStore) component.callRecordingInfoStoreProvider.get();
-        return new RecordingDeleter(recordingInfoStore, component.createRecordingFileStore(), this.recordingDeletionProvider, (AppEventBus) component.eventBusProvider.get(), (TaskExecutor) component.backgroundExecutorProvider.get());
+        return new RecordingDeleter(recordingInfoStore, component.createRecordingFileStore(), this.recordingDeletionProvider, (AppEventBus) component.eventBusProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get());
     }
 
     /**
@@ -6608,8 +6624,8 @@ public final class DialerComponentModule {
      */
     final CallScreenDataLoader createCallScreenDataLoader() {
         AppComponent component = this.component;
-        TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
-        TaskExecutor lightweightExecutor = (TaskExecutor) component.lightweightExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
+        ListeningExecutorService lightweightExecutor = (ListeningExecutorService) component.lightweightExecutorProvider.get();
         SafeTranscriptDao safeTranscriptDao = (SafeTranscriptDao) component.safeTranscriptDaoProvider.get();
         AnnotatedCallLogRefreshStarter refreshStarter = (AnnotatedCallLogRefreshStarter) component.annotatedCallLogRefreshStarterProvider.get();
         Clock2 clock = (Clock2) component.clockProvider.get();
@@ -6622,7 +6638,7 @@ public final class DialerComponentModule {
      * createPrimesStartup uses.
      */
     public final DefaultDialerPermissions createDefaultDialerPermissions() {
-        InstanceProvider provider = this.component.contextProvider;
+        Provider provider = this.component.contextProvider;
         return new DefaultDialerPermissions((Context) provider.get(), BusinessInfoLookup.createDialerRoleState());
     }
 
@@ -6640,8 +6656,8 @@ public final class DialerComponentModule {
      */
     final DobbyCallScreeningConditions createDobbyCallScreeningConditions() {
         AppComponent component = this.component;
-        InstanceProvider screeningDispatcherProvider = component.screeningDispatcherProvider;
-        return new DobbyCallScreeningConditions((TaskDispatcher) screeningDispatcherProvider.get(), (TaskExecutor) component.backgroundExecutorProvider.get(), (ScreeningSettings) component.screeningSettingsProvider.get(), createCp2LocalContact(), (DialerAudioManager) component.dialerAudioManagerProvider.get(), component.createScreeningState());
+        Provider screeningDispatcherProvider = component.screeningDispatcherProvider;
+        return new DobbyCallScreeningConditions((TaskDispatcher) screeningDispatcherProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(), (ScreeningSettings) component.screeningSettingsProvider.get(), createCp2LocalContact(), (DialerAudioManager) component.dialerAudioManagerProvider.get(), component.createScreeningState());
     }
 
     /**
@@ -6661,8 +6677,8 @@ public final class DialerComponentModule {
      */
     final LightweightScopeLauncher createLightweightScopeLauncher() {
         AppComponent component = this.component;
-        InstanceProvider backgroundScopeProvider = component.backgroundScopeProvider;
-        return new LightweightScopeLauncher((LightweightScope) backgroundScopeProvider.get(), component.createScopeLauncherConfig(), 0);
+        Provider backgroundScopeProvider = component.backgroundScopeProvider;
+        return new LightweightScopeLauncher((CoroutineScope) backgroundScopeProvider.get(), component.createScopeLauncherConfig(), 0);
     }
 
     /**
@@ -6681,7 +6697,7 @@ public final class DialerComponentModule {
      */
     final EligibilityExpansionRepository createEligibilityExpansionRepository() {
         AppComponent component = this.component;
-        return new EligibilityExpansionRepository((TaskExecutor) component.lightweightExecutorProvider.get(), (BackgroundWorker) component.backgroundWorkerProvider.get(), (TaskExecutor) component.backgroundExecutorProvider.get(), this.eligibilityFlagProvider, this.expansionFlagProvider, component.createServiceHelper());
+        return new EligibilityExpansionRepository((ListeningExecutorService) component.lightweightExecutorProvider.get(), (BackgroundWorker) component.backgroundWorkerProvider.get(), (ListeningExecutorService) component.backgroundExecutorProvider.get(), this.eligibilityFlagProvider, this.expansionFlagProvider, component.createServiceHelper());
     }
 
     /**
@@ -6690,8 +6706,8 @@ public final class DialerComponentModule {
      */
     final ScopedTaskLauncher createScopedTaskLauncher() {
         AppComponent component = this.component;
-        InstanceProvider backgroundScopeProvider = component.backgroundScopeProvider;
-        return new ScopedTaskLauncher((LightweightScope) backgroundScopeProvider.get(), component.scopedTaskSourceProvider, component.createTaskScheduler(), 0);
+        Provider backgroundScopeProvider = component.backgroundScopeProvider;
+        return new ScopedTaskLauncher((CoroutineScope) backgroundScopeProvider.get(), component.scopedTaskSourceProvider, component.createTaskScheduler(), 0);
     }
 
     /**
@@ -6705,8 +6721,8 @@ public final class DialerComponentModule {
         VoicemailStatusReader voicemailStatusReader = (VoicemailStatusReader) component.voicemailStatusReaderProvider.get();
         TelephonyManagerWrapper telephonyManagerWrapper = component.createTelephonyManagerWrapper();
         Object missedCallConfig = component.createMissedCallConfig();
-        TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
-        ExecutorHandle lightweightExecutor = (ExecutorHandle) component.lightweightExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
+        ListeningScheduledExecutorService lightweightExecutor = (ListeningScheduledExecutorService) component.lightweightExecutorProvider.get();
         return new MissedCallDataSource(contentResolver, voicemailStatusReader, telephonyManagerWrapper, (ConfigHolder2) missedCallConfig, backgroundExecutor, lightweightExecutor, this.missedCallSourceProvider);
     }
 
@@ -6717,7 +6733,7 @@ public final class DialerComponentModule {
     final NotificationChannelHelper createNotificationChannelHelper() {
         AppComponent component = this.component;
         Context context = (Context) component.contextProvider.get();
-        return new NotificationChannelHelper(context, (TaskExecutor) component.scheduledExecutorProvider.get());
+        return new NotificationChannelHelper(context, (ListeningExecutorService) component.scheduledExecutorProvider.get());
     }
 
     /**
@@ -6745,7 +6761,7 @@ public final class DialerComponentModule {
     final DialerUtils2 createDialerUtils() {
         AppComponent component = this.component;
         Context context = (Context) component.contextProvider.get();
-        TaskExecutor backgroundExecutor = (TaskExecutor) component.backgroundExecutorProvider.get();
+        ListeningExecutorService backgroundExecutor = (ListeningExecutorService) component.backgroundExecutorProvider.get();
         createDialerStateSource();
         Clock2 clock = (Clock2) component.clockProvider.get();
         ContentResolverWrapper contentResolver = (ContentResolverWrapper) component.contentResolverWrapperProvider.get();

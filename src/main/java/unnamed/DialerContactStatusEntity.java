@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hash cover all three fields, so two entries that differ only in
  * timestamp are distinct.
@@ -14,8 +16,8 @@ public final class DialerContactStatusEntity {
     * reformatting here.
     */
    public DialerContactStatusEntity(String e164PhoneNumber, CapabilityStatus contactStatus, long timestampMillis) {
-      RuntimeChecks.checkNotNullParameter(e164PhoneNumber, "e164PhoneNumber");
-      RuntimeChecks.checkNotNullParameter(contactStatus, "contactStatus");
+      Intrinsics.checkNotNullParameter(e164PhoneNumber, "e164PhoneNumber");
+      Intrinsics.checkNotNullParameter(contactStatus, "contactStatus");
       this.phoneNumber = e164PhoneNumber;
       this.contactStatus = contactStatus;
       this.timestampMillis = timestampMillis;
@@ -26,7 +28,7 @@ public final class DialerContactStatusEntity {
       if (this != var1) {
          if (var1 instanceof DialerContactStatusEntity) {
             DialerContactStatusEntity other = (DialerContactStatusEntity)var1;
-            if (RuntimeChecks.areEqual(this.phoneNumber, other.phoneNumber) && this.contactStatus == other.contactStatus && this.timestampMillis == other.timestampMillis) {
+            if (Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && this.contactStatus == other.contactStatus && this.timestampMillis == other.timestampMillis) {
                return true;
             }
          }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Async continuation whose behaviour is selected by {@code caseId}. */
 public final class DialerContinuationFunction implements ajjc {
@@ -39,8 +41,8 @@ public final class DialerContinuationFunction implements ajjc {
                     // An installed carrier app means no TOS is shown, so the result is false
                     // without calling checkTos.
                     if (booleanValue) {
-                        ((LogEvent) ((LogEvent) VvmSyncScheduler.LOG.atInfo())
-                                .withSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSyncScheduler.LOG.atInfo())
+                                .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
                                 "shouldShowTos", 508, "VoicemailFullscreenPromoDataServiceImpl.java"))
                                 .log("carrier app installed for %s, skipping TOS", ((VvmAccountStatus) source).accountId);
                         result = FlagValues.immediate(Boolean.FALSE);
@@ -67,8 +69,8 @@ public final class DialerContinuationFunction implements ajjc {
                     Object source = this.source;
                     // TOS already accepted resolves to false at once.
                     if (booleanValue) {
-                        ((LogEvent) ((LogEvent) VvmSyncScheduler.LOG.atInfo())
-                                .withSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSyncScheduler.LOG.atInfo())
+                                .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
                                 "shouldShowTos", 499, "VoicemailFullscreenPromoDataServiceImpl.java"))
                                 .log("already accepted TOS for %s", ((VvmAccountStatus) source).accountId);
                         return FlagValues.immediate(Boolean.FALSE);
@@ -90,8 +92,8 @@ public final class DialerContinuationFunction implements ajjc {
                     // Same rule as case 0, applied to the promo: an installed carrier app skips
                     // checkPromo.
                     if (booleanValue) {
-                        ((LogEvent) ((LogEvent) VvmSyncScheduler.LOG.atInfo())
-                                .withSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VvmSyncScheduler.LOG.atInfo())
+                                .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
                                 "shouldShowPromo", 554, "VoicemailFullscreenPromoDataServiceImpl.java"))
                                 .log("carrier app installed for %s, skipping promo", ((VvmAccountStatus) source).accountId);
                         return FlagValues.immediate(Boolean.FALSE);
@@ -124,12 +126,12 @@ public final class DialerContinuationFunction implements ajjc {
                     Void v = (Void) o;
                     Object source = this.source;
                     XatuCallLogDataSource dataSource = (XatuCallLogDataSource) source;
-                    FutureChain chain1 = FutureChain.of(dataSource.database.query());
+                    FluentFuture chain1 = FluentFuture.from(dataSource.database.query());
                     CallLogTaskFunction task1 = new CallLogTaskFunction(source, 10);
-                    Executor2 executor1 = dataSource.executor;
+                    ListeningExecutorService executor1 = dataSource.executor;
                     // Query tasks 10 then 11 run in that order on the data source's executor,
                     // before VoicemailCallback receives the result with owner.
-                    FutureChain chain2 = chain1.transformAsync(task1, executor1).transformAsync(new CallLogTaskFunction(source, 11), executor1);
+                    FluentFuture chain2 = chain1.transformAsync(task1, executor1).transformAsync(new CallLogTaskFunction(source, 11), executor1);
                     Object owner = this.owner;
                     return aied.H(chain2, new VoicemailCallback(source, owner, 18), executor1);
                 }
@@ -143,8 +145,8 @@ public final class DialerContinuationFunction implements ajjc {
                         return CompletedNoOp.INSTANCE;
                     }
                     Object source = this.source;
-                    ((LogEvent) ((LogEvent) XatuCallLogDataSource.LOG.atInfo())
-                            .withSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225,
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.LOG.atInfo())
+                            .withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 225,
                             "XatuCallLogDataSource.java")).log("handle deletes");
                     ajkz deleteFuture;
                     if (deletedIds.isEmpty()) {
@@ -155,12 +157,12 @@ public final class DialerContinuationFunction implements ajjc {
                     }
                     XatuCallLogDataSource dataSource = (XatuCallLogDataSource) source;
                     XatuLogCollector collector = dataSource.collector;
-                    FutureChain chain = FutureChain.of(deleteFuture);
+                    FluentFuture chain = FluentFuture.from(deleteFuture);
                     // A null collector fails here with NullPointerException, before anything is
                     // chained.
                     Objects.requireNonNull(collector);
                     CallLogTaskFunction task = new CallLogTaskFunction(collector, 13);
-                    Executor2 executor = dataSource.executor;
+                    ListeningExecutorService executor = dataSource.executor;
                     // Collector task 13 runs only after the delete future completes. CallLogMapper
                     // 20 then maps its result.
                     return chain.transformAsync(task, executor).transform(new CallLogMapper(20), executor);
@@ -211,8 +213,8 @@ public final class DialerContinuationFunction implements ajjc {
                     Optional optional = (Optional) o;
                     // A cached value is returned directly, skipping the fetch and both executors.
                     if (optional.isPresent()) {
-                        ((LogEvent) ((LogEvent) XatuSupportedNumbers.LOG.atInfo())
-                                .withSite("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "getEligibilityData",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSupportedNumbers.LOG.atInfo())
+                                .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "getEligibilityData",
                                 101, "XatuSupportedNumbers.java")).log("result found in cache");
                         return FlagValues.immediate((EligibilityData) optional.orElseThrow());
                     }
@@ -221,7 +223,7 @@ public final class DialerContinuationFunction implements ajjc {
                     XatuSupportedNumbers numbers = (XatuSupportedNumbers) owner;
                     // The dispatch step runs on backgroundExecutor, and the final mapping runs on
                     // numbers.executor.
-                    return FutureChain.of(numbers.fetchEligibility((String) source)).transformAsync(new XatuDispatchFunction(owner, 9), numbers.backgroundExecutor).transform(new XatuEligibilityFunction(owner, source, 1, null), numbers.executor);
+                    return FluentFuture.from(numbers.fetchEligibility((String) source)).transformAsync(new XatuDispatchFunction(owner, 9), numbers.backgroundExecutor).transform(new XatuEligibilityFunction(owner, source, 1, null), numbers.executor);
                 }
             case 13:
                 {
@@ -244,13 +246,13 @@ public final class DialerContinuationFunction implements ajjc {
                     // A true input builds the answer locally, skipping the checker. It is eligible
                     // with reason 4, with presence bits 1 and 2 set alongside those fields.
                     if ((Boolean) o) {
-                        MessageBuilder builder1 = EligibilityData.DEFAULT.newBuilder();
+                        ProtoBuilder builder1 = (ProtoBuilder) EligibilityData.DEFAULT.newBuilderForType();
                         builder1.ensureMutable();
-                        EligibilityData data = (EligibilityData) builder1.instance;
+                        EligibilityData data = (EligibilityData) builder1.instance();
                         data.presenceBits |= 1;
                         data.eligible = true;
                         builder1.ensureMutable();
-                        EligibilityData data1 = (EligibilityData) builder1.instance;
+                        EligibilityData data1 = (EligibilityData) builder1.instance();
                         data1.reason = 4;
                         data1.presenceBits |= 2;
                         return FlagValues.immediate((EligibilityData) builder1.build());
@@ -276,7 +278,7 @@ public final class DialerContinuationFunction implements ajjc {
                     UploadInfo info = (UploadInfo) o;
                     // The collection in source is filtered and mapped into list1, which feeds
                     // UploadFunction below.
-                    aioi list1 = (aioi) Collection$_EL.stream((Collection) this.source).filter(new SwitchingPredicate(3)).map(new XatuMapper(1))
+                    aioi list1 = (aioi) ((Collection) this.source).stream().filter(new SwitchingPredicate(3)).map(new XatuMapper(1))
                             .collect(ailz.a);
                     ScottyUploadSupport support = ((ScottyUploadOwner) this.owner).uploadSupport;
                     aiop flagMap = ScottyUploadSupport.UPLOAD_TARGETS;
@@ -285,9 +287,9 @@ public final class DialerContinuationFunction implements ajjc {
                     // fails with IllegalStateException naming the domain.
                     if (flagMap.containsKey(configKey.domain())) {
                         String s = (String) flagMap.get(configKey.domain());
-                        MessageBuilder builder1 = ScottyRecord.DEFAULT.newBuilder();
+                        ProtoBuilder builder1 = (ProtoBuilder) ScottyRecord.DEFAULT.newBuilderForType();
                         builder1.ensureMutable();
-                        ScottyRecord record = (ScottyRecord) builder1.instance;
+                        ScottyRecord record = (ScottyRecord) builder1.instance();
                         // uploadInfo gets presence bit 0x10, and its uploadId is also set on the
                         // record under bit 4.
                         Objects.requireNonNull(info);
@@ -295,7 +297,7 @@ public final class DialerContinuationFunction implements ajjc {
                         record.presenceBits |= 0x10;
                         String uploadId = info.uploadId;
                         builder1.ensureMutable();
-                        ScottyRecord record1 = (ScottyRecord) builder1.instance;
+                        ScottyRecord record1 = (ScottyRecord) builder1.instance();
                         Objects.requireNonNull(uploadId);
                         record1.presenceBits |= 4;
                         record1.uploadId = uploadId;
@@ -303,7 +305,7 @@ public final class DialerContinuationFunction implements ajjc {
                         // support.executor. VoicemailUploadFunction case 3 runs on uploadExecutor,
                         // with the domain's target string as uploadId and info as owner.
                         // XatuResultMapper runs on resultExecutor.
-                        return FutureChain.of(aied.F(new UploadFunction(list1, builder1, 2), support.executor)).transformAsync(new VoicemailUploadFunction(support, s, info, 3), support.uploadExecutor)
+                        return FluentFuture.from(aied.F(new UploadFunction(list1, builder1, 2), support.executor)).transformAsync(new VoicemailUploadFunction(support, s, info, 3), support.uploadExecutor)
                                 .transform(new XatuResultMapper(1), support.resultExecutor);
                     }
                     String s = String.format("flag domain: %s not found", configKey.domain());
@@ -314,45 +316,45 @@ public final class DialerContinuationFunction implements ajjc {
                     RequestContext request = (RequestContext) o;
                     // Each nested message is built before it is assigned to its parent. Each case
                     // number (encodingCase 5, configCase 2) is set together with its field.
-                    MessageBuilder builder1 = AudioRequest.DEFAULT.newBuilder();
+                    ProtoBuilder builder1 = (ProtoBuilder) AudioRequest.DEFAULT.newBuilderForType();
                     builder1.ensureMutable();
-                    AudioRequest audio = (AudioRequest) builder1.instance;
+                    AudioRequest audio = (AudioRequest) builder1.instance();
                     Object source = this.source;
                     Objects.requireNonNull(source);
                     audio.presenceBits |= 1;
                     audio.name = (String) source;
-                    MessageBuilder builder2 = AudioConfig.DEFAULT.newBuilder();
+                    ProtoBuilder builder2 = (ProtoBuilder) AudioConfig.DEFAULT.newBuilderForType();
                     builder2.ensureMutable();
-                    AudioConfig config = (AudioConfig) builder2.instance;
+                    AudioConfig config = (AudioConfig) builder2.instance();
                     config.presenceBits |= 1;
                     // Sample rate and target sample rate are both 16000, with one channel and
                     // sample width 2.
                     config.sampleRate = 16000;
                     builder2.ensureMutable();
-                    AudioConfig config1 = (AudioConfig) builder2.instance;
+                    AudioConfig config1 = (AudioConfig) builder2.instance();
                     config1.presenceBits |= 2;
                     config1.channelCount = 1;
                     builder2.ensureMutable();
-                    AudioConfig config2 = (AudioConfig) builder2.instance;
+                    AudioConfig config2 = (AudioConfig) builder2.instance();
                     config2.presenceBits |= 4;
                     config2.sampleWidth = 2;
                     builder2.ensureMutable();
-                    AudioConfig config3 = (AudioConfig) builder2.instance;
+                    AudioConfig config3 = (AudioConfig) builder2.instance();
                     config3.presenceBits |= 8;
                     config3.targetSampleRate = 16000;
-                    MessageBuilder builder3 = AudioEncoding.DEFAULT.newBuilder();
+                    ProtoBuilder builder3 = (ProtoBuilder) AudioEncoding.DEFAULT.newBuilderForType();
                     builder3.ensureMutable();
-                    AudioEncoding encoding = (AudioEncoding) builder3.instance;
+                    AudioEncoding encoding = (AudioEncoding) builder3.instance();
                     encoding.presenceBits |= 1;
                     encoding.type = 8;
                     builder2.ensureMutable();
-                    AudioConfig config4 = (AudioConfig) builder2.instance;
+                    AudioConfig config4 = (AudioConfig) builder2.instance();
                     AudioEncoding encoding1 = (AudioEncoding) builder3.build();
                     Objects.requireNonNull(encoding1);
                     config4.encoding = encoding1;
                     config4.encodingCase = 5;
                     builder1.ensureMutable();
-                    AudioRequest audio1 = (AudioRequest) builder1.instance;
+                    AudioRequest audio1 = (AudioRequest) builder1.instance();
                     AudioConfig config5 = (AudioConfig) builder2.build();
                     Objects.requireNonNull(config5);
                     audio1.config = config5;

@@ -1,18 +1,34 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class holds 21 separate suspend blocks, chosen by blockId 0 to 19, with any other id
@@ -21,7 +37,7 @@ import java.util.concurrent.TimeUnit;
  * argument into secondValue. Every invokeSuspend branch and create branch must read the fields in
  * the pairing its constructor wrote.
  */
-public final class DialerCoroutineBlock extends ContinuationImpl implements Function2 {
+public final class DialerCoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point within the current block. 0 means not yet started, and each suspension stores
      * the point to continue from before calling out.
@@ -287,7 +303,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object facade = this.firstValue;
                         Object text;
@@ -310,7 +326,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object controllerValue = this.secondValue;
                         Object activityValue = this.firstValue;
@@ -321,7 +337,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                         Activity activity = (Activity) activityValue;
                         // The work runs on the controller's blockingContext. This block suspends
                         // until that work returns and passes its result through unchanged.
-                        result = KotlinRuntime.withContext(blockingContext, new SatelliteSOSButtonBlock(controller, activity, null, 20), this);
+                        result = BuildersKt.withContext(blockingContext, new SatelliteSOSButtonBlock(controller, activity, null, 20), this);
                         if (result == suspended) {
                             break;
                         }
@@ -332,7 +348,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object cacheValue = this.secondValue;
                         Object contactValue = this.firstValue;
@@ -349,7 +365,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                             // Passing null as the marker selects the constructor that takes a
                             // byte[] marker. The cache and contact keep the same field pairing
                             // either way.
-                            result = KotlinRuntime.withContext((CoroutineContext) lightweightContext, new DialerCoroutineBlock(cache, contact, null, 3, null), this);
+                            result = BuildersKt.withContext((CoroutineContext) lightweightContext, new DialerCoroutineBlock(cache, contact, null, 3, null), this);
                         }
                         if (result == suspended) {
                             break;
@@ -366,14 +382,14 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         SimpleSmsDecodeResultCache cache = (SimpleSmsDecodeResultCache) this.secondValue;
                         SettingsProto currentContact = ((SmsLookupState) cache.smsLookupState).contact;
                         Object contactValue = this.firstValue;
                         ListenableFuture future = ((PhoneAccountManager) cache.phoneAccountManager).mergeNumbers(currentContact, (SettingsProto) contactValue);
                         this.label = 1;
-                        result = CoroutineAwaiter.await(future, this);
+                        result = ListenableFutureKt.await(future, this);
                         if (result == suspended) {
                             break;
                         }
@@ -391,20 +407,20 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object matchValue = this.firstValue;
                         SimpleSmsDecodeResultCache cache = (SimpleSmsDecodeResultCache) this.secondValue;
                         // A match equal to the stored one counts as a duplicate. The lookup,
                         // impression and update are all skipped.
-                        if (KotlinRuntime.areEqual(matchValue, ((SmsLookupState) cache.smsLookupState).smsMatch)) {
+                        if (Intrinsics.areEqual(matchValue, ((SmsLookupState) cache.smsLookupState).smsMatch)) {
                             return Unit.INSTANCE;
                         }
                         Object phoneAccountManager = cache.phoneAccountManager;
                         String originatingAddress = ((SmsMatch) matchValue).originatingAddress;
                         ListenableFuture future = ((PhoneAccountManager) phoneAccountManager).lookupPhoneNumber(originatingAddress, null);
                         this.label = 1;
-                        result = CoroutineAwaiter.await(future, this);
+                        result = ListenableFutureKt.await(future, this);
                         if (result == suspended) {
                             break;
                         }
@@ -414,7 +430,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                     SettingsProto contact = (SettingsProto) result;
                     // The lookup must yield a contact. A null result throws here, and the stored
                     // state is left as it was.
-                    KotlinRuntime.checkNotNull(contact);
+                    Intrinsics.checkNotNull(contact);
                     SmsMatch smsMatch = (SmsMatch) matchValue;
                     SmsLookupState lookupState = new SmsLookupState(smsMatch, contact);
                     SimpleSmsDecodeResultCache cache = (SimpleSmsDecodeResultCache) cacheValue;
@@ -424,7 +440,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                     Object impressionLogger = cache.impressionLogger;
                     DialerCallEvent event = DialerCallEvent.EXPRESSO_RECEIVER_VALID_MESSAGE_FROM_CALLER;
                     ((InCallImpressionLogger) impressionLogger).recordImpression(event);
-                    ListenableFuture future = CoroutineBridge.immediateFuture(new Object());
+                    ListenableFuture future = Futures.immediateFuture(new Object());
                     ((InCallUpdatePropagator) cache.updatePropagator).update(future);
                     return Unit.INSTANCE;
                 }
@@ -438,7 +454,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                     if (this.label != 0) {
                         MessageProto message;
                         try {
-                            KotlinRuntime.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             message = (MessageProto) ((ReceivedMessage) result).payload;
                         } catch (ClosedReceiveChannelException | CancellationException e) {
                             error = e;
@@ -446,7 +462,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                         }
                         ((MessageVisitor) this.firstValue).visit(message);
                     } else {
-                        KotlinRuntime.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     // Hand every incoming message to the visitor until the session ends or the channel closes.
                     while (true) {
@@ -458,7 +474,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                         // receive: setting it stops the loop before the next receive, but not a
                         // receive that is already waiting.
                         if (session == null) {
-                            KotlinRuntime.throwUninitializedPropertyAccessException("session");
+                            Intrinsics.throwUninitializedPropertyAccessException("session");
                             session = null;
                         }
                         if (session.terminated) {
@@ -468,7 +484,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                         try {
                             RcsSession currentSession = ((ExpressoRemote) remote).session;
                             if (currentSession == null) {
-                                KotlinRuntime.throwUninitializedPropertyAccessException("session");
+                                Intrinsics.throwUninitializedPropertyAccessException("session");
                                 currentSession = null;
                             }
                             ReceiveChannel incoming = currentSession.incoming;
@@ -490,29 +506,29 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state != 0) {
                         // Label 2 means the emit completed while suspended, so only the finish log
                         // is left.
                         if (state != 1) {
-                            ((LoggingApi) ExpressoController.logger.atInfo()
+                            ((GoogleLogger.Api) ExpressoController.logger.atInfo()
                                     .withInjectedLogSite("com/android/dialer/expresso/sender/impl/service/ExpressoController",
                                     "sendHandshake$<anonymous>", 322, "ExpressoController.kt")).log("handshake finishes");
                             return Unit.INSTANCE;
                         }
                     } else {
-                        ((LoggingApi) ExpressoController.logger.atInfo()
+                        ((GoogleLogger.Api) ExpressoController.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/expresso/sender/impl/service/ExpressoController",
                                 "sendHandshake$<anonymous>", 316, "ExpressoController.kt"))
                                 .log("send the handshake message");
                         Object controllerValue = this.firstValue;
-                        ExpressoMessageDsl dsl = CallUiUtils.wrapBuilder(MessageProto.DEFAULT_INSTANCE.createBuilder());
-                        MessageBuilder handshakeBuilder = ExpressoBaseMessage.DEFAULT_INSTANCE.createBuilder();
-                        KotlinRuntime.checkNotNullParameter(handshakeBuilder, "builder");
+                        ExpressoMessageDsl dsl = CallUiUtils.wrapBuilder(MessageProto.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoBuilder handshakeBuilder = ExpressoBaseMessage.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(handshakeBuilder, "builder");
                         GeneratedMessage builtHandshake = handshakeBuilder.build();
-                        KotlinRuntime.checkNotNullExpressionValue(builtHandshake, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(builtHandshake, "build(...)");
                         ExpressoBaseMessage handshake = (ExpressoBaseMessage) builtHandshake;
-                        KotlinRuntime.checkNotNullParameter(handshake, "value");
+                        Intrinsics.checkNotNullParameter(handshake, "value");
                         MessageBuilder builder = (MessageBuilder) dsl.builder;
                         builder.copyOnWrite();
                         MessageProto message = (MessageProto) builder.instance;
@@ -538,7 +554,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                         if (((ExpressoController) controllerValue).uiStateFlow.emit((String) text, this) == suspended) {
                             break;
                         }
-                        ((LoggingApi) ExpressoController.logger.atInfo()
+                        ((GoogleLogger.Api) ExpressoController.logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/expresso/sender/impl/service/ExpressoController",
                                 "sendHandshake$<anonymous>", 322, "ExpressoController.kt")).log("handshake finishes");
                     }
@@ -548,7 +564,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     send: {
                         if (state != 0) {
                             if (state != 1) {
@@ -580,24 +596,24 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                             }
                         }
                         Object controllerValue = this.secondValue;
-                        ExpressoMessageDsl dsl = CallUiUtils.wrapBuilder(MessageProto.DEFAULT_INSTANCE.createBuilder());
-                        MessageBuilder stateBuilder = ExpressoStateMessage.DEFAULT_INSTANCE.createBuilder();
-                        KotlinRuntime.checkNotNullParameter(stateBuilder, "builder");
-                        MessageBuilder nestedBuilder = ExpressoNestedMessage.DEFAULT_INSTANCE.createBuilder();
-                        KotlinRuntime.checkNotNullParameter(nestedBuilder, "builder");
+                        ExpressoMessageDsl dsl = CallUiUtils.wrapBuilder(MessageProto.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoBuilder stateBuilder = ExpressoStateMessage.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(stateBuilder, "builder");
+                        ProtoBuilder nestedBuilder = ExpressoNestedMessage.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(nestedBuilder, "builder");
                         GeneratedMessage builtNested = nestedBuilder.build();
-                        KotlinRuntime.checkNotNullExpressionValue(builtNested, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(builtNested, "build(...)");
                         ExpressoNestedMessage nested = (ExpressoNestedMessage) builtNested;
-                        KotlinRuntime.checkNotNullParameter(nested, "value");
-                        stateBuilder.copyOnWrite();
-                        ExpressoStateMessage stateInstance = (ExpressoStateMessage) stateBuilder.instance;
+                        Intrinsics.checkNotNullParameter(nested, "value");
+                        stateBuilder.ensureMutable();
+                        ExpressoStateMessage stateInstance = (ExpressoStateMessage) stateBuilder.instance();
                         Objects.requireNonNull(nested);
                         stateInstance.value = nested;
                         stateInstance.valueCase = 1;
                         GeneratedMessage builtState = stateBuilder.build();
-                        KotlinRuntime.checkNotNullExpressionValue(builtState, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(builtState, "build(...)");
                         ExpressoStateMessage stateMessage = (ExpressoStateMessage) builtState;
-                        KotlinRuntime.checkNotNullParameter(stateMessage, "value");
+                        Intrinsics.checkNotNullParameter(stateMessage, "value");
                         MessageBuilder builder = (MessageBuilder) dsl.builder;
                         builder.copyOnWrite();
                         MessageProto message = (MessageProto) builder.instance;
@@ -688,7 +704,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                                     showFailure: switch (this.label) {
                                         case 0:
                                             {
-                                                KotlinRuntime.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 Object controllerValue = this.secondValue;
                                                 Object stateValue = this.firstValue;
                                                 ExpressoController controller = (ExpressoController) controllerValue;
@@ -722,7 +738,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                                                             break;
                                                         case 2:
                                                         case 3:
-                                                            controller.updatePropagator.update(ImmediateFuture.NULL);
+                                                            controller.updatePropagator.update(Futures.immediateVoidFuture());
                                                             break;
                                                         case 4:
                                                             this.label = 6;
@@ -761,22 +777,22 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                                                 break finish;
                                             }
                                         case 2:
-                                            KotlinRuntime.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break;
                                         case 4:
-                                            KotlinRuntime.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break showRejected;
                                         case 6:
-                                            KotlinRuntime.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break showTimeout;
                                         case 8:
-                                            KotlinRuntime.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break showServiceUnavailable;
                                         case 10:
-                                            KotlinRuntime.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break showUnreachable;
                                         default:
-                                            KotlinRuntime.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break finish;
                                     }
                                     Object controllerValue = this.secondValue;
@@ -823,7 +839,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         // A disabled checker gives false without consulting the preconditions.
                         // Otherwise the result is whatever checkPreconditions reports.
@@ -846,7 +862,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     gate: {
                         if (state != 0) {
                             if (state != 1) {
@@ -881,7 +897,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                             // elapsedRealtime at 125000, the gate receives 5000 ms. The start must
                             // also come from elapsedRealtime, or the difference means nothing.
                             ElapsedDuration elapsed = DurationFactory.fromMillis(SystemClock.elapsedRealtime() - ((Number) elapsedDelegate.getValue(thisRef, GridItemController.$$delegatedProperties[0])).longValue());
-                            KotlinRuntime.checkNotNullExpressionValue(elapsed, "fromMillis(...)");
+                            Intrinsics.checkNotNullExpressionValue(elapsed, "fromMillis(...)");
                             this.label = 2;
                             CallGateBlock gateBlock = new CallGateBlock(callGate, elapsed, null, 6);
                             ExecutionSequencer sequencer = callGate.sequencer;
@@ -922,7 +938,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object signal = this.secondValue;
                         Object mapper = this.firstValue;
@@ -940,7 +956,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         // Blocks 12, 13, 14 and 16 each forward one suspend call and return its
                         // result unchanged.
@@ -959,7 +975,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object telephony = this.firstValue;
                         Object numberValue = this.secondValue;
@@ -976,7 +992,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object telephony = this.secondValue;
                         Object handleValue = this.firstValue;
@@ -993,7 +1009,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object contributorValue = this.firstValue;
                         Object requestValue = this.secondValue;
@@ -1015,7 +1031,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object contributor = this.secondValue;
                         Object uriValue = this.firstValue;
@@ -1032,7 +1048,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state != 0) {
                         if (state != 1) {
                             // Label 2 means updateFdnList has completed, and its result is
@@ -1064,7 +1080,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object contributorValue = this.secondValue;
                         Object contactValue = this.firstValue;
@@ -1086,14 +1102,14 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object triggerId = ((IncomingCallGestureBaselineHatsRule) this.secondValue).triggerId.get();
-                        KotlinRuntime.checkNotNullExpressionValue(triggerId, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(triggerId, "get(...)");
                         // An empty trigger id disables the survey without requesting one. The log
                         // lines in this block are limited to one per minute.
                         if (((CharSequence) triggerId).length() == 0) {
-                            ((LoggingApi) ((LoggingApi) IncomingCallGestureBaselineHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallGestureBaselineHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                                     .withInjectedLogSite("com/android/dialer/incall/answer/method/hats/IncomingCallGestureBaselineHatsRule",
                                     "shouldShowSurvey$<anonymous>", 35, "IncomingCallGestureBaselineHatsRule.kt"))
                                     .log("disabled; empty trigger id");
@@ -1103,7 +1119,7 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                         DialerHatsEventType eventType = DialerHatsEventType.DIALER_HATS_HORIZONTAL_SWIPE_ANSWER_OR_DECLINE;
                         ListenableFuture future = ((DialerHatsEventProcessor) processor).requestSurvey(eventType);
                         this.label = 1;
-                        result = CoroutineAwaiter.await(future, this);
+                        result = ListenableFutureKt.await(future, this);
                         if (result == suspended) {
                             break;
                         }
@@ -1112,12 +1128,12 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                     // Only a count of exactly 0 disables the survey. A null count or any other
                     // value enables it.
                     if (count != null && count.intValue() == 0) {
-                        ((LoggingApi) ((LoggingApi) IncomingCallGestureBaselineHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallGestureBaselineHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                                 .withInjectedLogSite("com/android/dialer/incall/answer/method/hats/IncomingCallGestureBaselineHatsRule",
                                 "shouldShowSurvey$<anonymous>", 44, "IncomingCallGestureBaselineHatsRule.kt"))
                                 .log("disabled; horizontal swipe was not used to answer or decline");
                     } else {
-                        ((LoggingApi) ((LoggingApi) IncomingCallGestureBaselineHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) IncomingCallGestureBaselineHatsRule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                                 .withInjectedLogSite("com/android/dialer/incall/answer/method/hats/IncomingCallGestureBaselineHatsRule",
                                 "shouldShowSurvey$<anonymous>", 48, "IncomingCallGestureBaselineHatsRule.kt"))
                                 .log("enabled");
@@ -1129,14 +1145,14 @@ public final class DialerCoroutineBlock extends ContinuationImpl implements Func
                 {
                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    KotlinRuntime.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (state == 0) {
                         Object fetcher = this.firstValue;
                         // The window is the last 24 hours of wall-clock time: a call answered 23
                         // hours ago counts, and one answered 25 hours ago does not. Changing the
                         // device clock moves the window.
                         Instant since = Instant.now().minus(Duration.ofHours(24L));
-                        KotlinRuntime.checkNotNullExpressionValue(since, "minus(...)");
+                        Intrinsics.checkNotNullExpressionValue(since, "minus(...)");
                         this.label = 1;
                         result = ((AnswerMethodPromoCallLogFetcher) fetcher).hasAnsweredIncomingCallSince(since, this);
                         if (result == suspended) {

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.content.ContentValues;
 import android.content.Context;
@@ -37,9 +40,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 /** Suspend lambda shared by several dialer coroutines; {@code caseId} selects which body runs. */
-public final class DialerCoroutineLambda extends SuspendLambda implements Function2 {
+public final class DialerCoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Resume point of the state machine. It is 0 on the first run. Each body sets it to 1 just
    * before a call that may return COROUTINE_SUSPENDED, and case 10 also sets it to 2 before its
@@ -183,10 +187,10 @@ public final class DialerCoroutineLambda extends SuspendLambda implements Functi
             providerException = e;
           }
         }
-        ((aivj) ((aivj) MissedCallLogUpdater.LOGGER.b()).k(providerException)
-                .l("com/android/dialer/app/calllog/MissedCallLogUpdater",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) MissedCallLogUpdater.LOGGER.atInfo()).withCause(providerException)
+                .withInjectedLogSite("com/android/dialer/app/calllog/MissedCallLogUpdater",
                     "markMissedCallsInCallLogAsRead$<anonymous>", 105, "MissedCallLogUpdater.kt"))
-            .v("Contacts provider update command failed");
+            .log("Contacts provider update command failed");
         // After a caught ProviderException the body returns Unit, so callers get an update result
         // on success and Unit on this failure path. Exceptions of other types are not caught here
         // and propagate.
@@ -245,7 +249,7 @@ public final class DialerCoroutineLambda extends SuspendLambda implements Functi
           Object requestParams = second;
           label = 1;
           RequestParams params = (RequestParams) requestParams;
-          if (((ImageLoader) imageLoader).loadImage((aoxz) pending, params, this) == suspend) {
+          if (((ImageLoader) imageLoader).loadImage((Deferred) pending, params, this) == suspend) {
             return suspend;
           }
         }
@@ -290,10 +294,10 @@ public final class DialerCoroutineLambda extends SuspendLambda implements Functi
           if (locale == null) {
             throw new IllegalArgumentException("No locale provided");
           }
-          ((aivj) AudioPrismSodaModelAvailability.LOGGER.b()
-                  .l("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability",
+          ((GoogleLogger.Api) AudioPrismSodaModelAvailability.LOGGER.atInfo()
+                  .withInjectedLogSite("com/android/dialer/audioprism/internal/models/soda/impl/AudioPrismSodaModelAvailability",
                       "check$<anonymous>", 43, "AudioPrismSodaModelAvailability.kt"))
-              .y("i18n locale:%s", locale);
+              .log("i18n locale:%s", locale);
           Object checker = first;
           Object localeKey = second;
           label = 1;
@@ -319,7 +323,7 @@ public final class DialerCoroutineLambda extends SuspendLambda implements Functi
           ModelDownloader modelDownloader =
               (ModelDownloader) ((ModelRegistry) registry).downloaders.get(requestParams);
           if (modelDownloader != null) {
-            alhd data = ((AudioPacket) second).buffer;
+            Internal.ProtobufList data = ((AudioPacket) second).buffer;
             // A null buffer throws here, before label is set, so nothing is downloaded.
             Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
             label = 1;
@@ -720,7 +724,7 @@ public final class DialerCoroutineLambda extends SuspendLambda implements Functi
         Object input = second;
         Object filePath = third;
         label = 1;
-        aivm logger = AudioPrismDetector.LOGGER;
+        GoogleLogger logger = AudioPrismDetector.LOGGER;
         String path = (String) filePath;
         DetectionInput detectionInput = (DetectionInput) input;
         Object detected = ((AudioPrismDetector) detector).detect(detectionInput, path, this);
@@ -767,7 +771,7 @@ public final class DialerCoroutineLambda extends SuspendLambda implements Functi
       case 4: {
         RequestParams requestParams = (RequestParams) second;
         return new DialerCoroutineLambda(
-            (ImageLoader) first, (aoxz) third, requestParams, completion, 4);
+            (ImageLoader) first, (Deferred) third, requestParams, completion, 4);
       }
       case 5: {
         LocaleInfo localeInfo = (LocaleInfo) first;
@@ -937,7 +941,7 @@ public final class DialerCoroutineLambda extends SuspendLambda implements Functi
   /**
    * Layout for case 4: loader in first, the pending value in third, request params in second.
    */
-  public DialerCoroutineLambda(ImageLoader imageLoader, aoxz pending, RequestParams requestParams, Continuation completion, int caseId) {
+  public DialerCoroutineLambda(ImageLoader imageLoader, Deferred pending, RequestParams requestParams, Continuation completion, int caseId) {
     super(2, completion);
     this.caseId = caseId;
     this.first = imageLoader;

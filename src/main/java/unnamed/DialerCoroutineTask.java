@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -10,13 +12,25 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspend lambda that holds seven bodies, chosen by caseId 0 to 6, where default means 6. The
  * constructors put their arguments into primary, secondary and auxiliary in different orders.
  * create() must read them back with casts that match that order. state is the resume point.
  */
-public final class DialerCoroutineTask extends ContinuationImpl implements Function22 {
+public final class DialerCoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
    final Object primary;
    final Object secondary;
    final Object auxiliary;
@@ -136,13 +150,13 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                if (this.state == 0) {
-                  Checks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   Object auxiliary = this.auxiliary;
                   Object primary = this.primary;
                   StateMachine stateMachine = (StateMachine)auxiliary;
                   // If the machine is already at the target, it animates progress back to 0.
                   // Otherwise it moves to the target directly.
-                  if (!Checks.areEqual(stateMachine.currentValue(), primary)) {
+                  if (!Intrinsics.areEqual(stateMachine.currentValue(), primary)) {
                      this.scope = null;
                      this.state = 1;
                      if (stateMachine.transitionTo(primary, this) == suspended) {
@@ -166,7 +180,7 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                } else {
                   // Resuming from state 1 or 2 only rethrows a failure. The result value is
                   // ignored.
-                  Checks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                }
 
                return Unit.INSTANCE;
@@ -175,7 +189,7 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentState = this.state;
-               Checks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (currentState == 0) {
                   Object secondary = this.secondary;
                   Object auxiliary = this.auxiliary;
@@ -213,7 +227,7 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
             case 2: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentState = this.state;
-               Checks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // After resuming, the list produced by awaitAll is returned unchanged.
                if (currentState != 0) {
                   return result;
@@ -221,11 +235,11 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
 
                CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                Iterable configs = ((CompositeModelConfig)this.secondary).modelConfigList;
-               Checks.checkNotNullExpressionValue(configs, "getModelConfigList(...)");
+               Intrinsics.checkNotNullExpressionValue(configs, "getModelConfigList(...)");
                Object primary = this.primary;
                // The map capacity is derived from the list size, using 10 when the size is
                // unknown, and is never below 16.
-               int capacity = MathUtils.coerceAtLeast(Checks.mapCapacity(Checks.collectionSizeOrDefault(configs, 10)), 16);
+               int capacity = MathUtils.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(configs, 10)), 16);
                // A LinkedHashMap keeps the config order, so jobs launch and results line up in
                // list order. Configs that are equal share one entry.
                Map map = new LinkedHashMap<>(capacity);
@@ -237,7 +251,7 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
 
                Iterable entries = map.entrySet();
                Object auxiliary = this.auxiliary;
-               int size = Checks.collectionSizeOrDefault(entries, 10);
+               int size = CollectionsKt.collectionSizeOrDefault(entries, 10);
                Collection jobs = new ArrayList<>(size);
                for (Map.Entry entry : (Iterable<Map.Entry>)entries) {
                   AudioPrismFeatureKey featureKey = (AudioPrismFeatureKey)auxiliary;
@@ -246,7 +260,7 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                }
 
                this.state = 1;
-               Object awaited = Checks.awaitAll(jobs, this);
+               Object awaited = AwaitKt.awaitAll(jobs, this);
                if (awaited == suspended) {
                   return suspended;
                }
@@ -256,7 +270,7 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
             case 3: {
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                int currentState = this.state;
-               Checks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (currentState != 0) {
                   return result;
                }
@@ -275,7 +289,7 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                deferreds[1] = Checks.launch$default(coroutineScope, 0, new BeeslyEnrollmentTask(actions, dialogInfo, null, 10), 3);
                List list = Checks.toList(deferreds);
                this.state = 1;
-               Object awaited = Checks.awaitAll(list, this);
+               Object awaited = AwaitKt.awaitAll(list, this);
                if (awaited == suspended) {
                   return suspended;
                }
@@ -293,16 +307,16 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                   // received the inference result.
                   if (currentState != 0) {
                      if (currentState != 1) {
-                        Checks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         inferenceResult = result;
                         break awaitInference;
                      }
 
                      deferred = (RelayStateHandler)this.scope;
-                     Checks.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      sessionId = result;
                   } else {
-                     Checks.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                      DualSimSelectionReporter reporter = (DualSimSelectionReporter)this.primary;
                      // The inference job is launched before invokeWithSelection, so the two run
@@ -335,7 +349,7 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                         throw new UnmatchedBranchException();
                      }
 
-                     ((LogApi)SummarizationSessions.logger.atInfo()
+                     ((GoogleLogger.Api)SummarizationSessions.logger.atInfo()
                            .withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationSessions",
                            "query$<anonymous>$<anonymous>", 187, "SummarizationSessions.kt"))
                            .log("AiCore summarization inference was cancelled.");
@@ -343,7 +357,7 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                      throw new SummarizationException(error, "AiCore summarization inference was cancelled.", null);
                   }
 
-                  LogApi failureLog = (LogApi)SummarizationSessions.logger.atWarning()
+                  GoogleLogger.Api failureLog = (GoogleLogger.Api)SummarizationSessions.logger.atWarning()
                         .withInjectedLogSite("com/android/dialer/callnotesinfra/summarizer/aicore/SummarizationSessions",
                         "query$<anonymous>$<anonymous>", 177, "SummarizationSessions.kt");
                   FailureReason reason = ((InferenceFailure)inference).reason;
@@ -396,20 +410,20 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                   // launch.
                   if (this.state != 0) {
                      try {
-                        Checks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break notifyEnded;
                      } catch (Exception caught) {
                         failure = caught;
                      }
                   } else {
-                     Checks.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                      try {
                         Object secondary = this.secondary;
                         Object auxiliary = this.auxiliary;
                         CallScreeningSettings settings = (CallScreeningSettings)this.primary;
                         ListenableFuture future = ((CallScreeningEvaluator)secondary).onCallScreeningEnded((CallScreeningDetails)auxiliary, settings);
-                        Checks.checkNotNullExpressionValue(future, "onCallScreeningEnded(...)");
+                        Intrinsics.checkNotNullExpressionValue(future, "onCallScreeningEnded(...)");
                         this.state = 1;
                         if (ExtensionUtils.awaitFuture(future, this) == suspended) {
                            return suspended;
@@ -424,15 +438,15 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                   // Failures from the ended listener are logged and not rethrown, so the body
                   // still returns Unit. Only an exception from the logging itself propagates.
                   try {
-                     ((LogApi)((LogApi)((LogApi)DialerCallScreeningServiceMixinImpl.logger.atSevere()).withMetadata(LogKeys.FEATURE)).withCause(failure)
+                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCallScreeningServiceMixinImpl.logger.atSevere()).with(LogKeys.FEATURE)).withCause(failure)
                            .withInjectedLogSite("com/android/dialer/callscreeningservice/impl/DialerCallScreeningServiceMixinImpl",
                            "notifyIncomingCallScreeningEndedListeners$<anonymous>$<anonymous>$<anonymous>",
                            382, "DialerCallScreeningServiceMixinImpl.kt"))
                            .log("failed to notify ended listener");
                   } catch (Exception logFailure) {
                      if (!(logFailure instanceof CancellationException)) {
-                        Logger logger = DialerCoroutines.logger;
-                        ((LogApi)((LogApi)((LogApi)DialerCoroutines.logger.atSevere()).withCause(logFailure)).withStackTrace(StackSize.MEDIUM)
+                        GoogleLogger logger = DialerCoroutines.logger;
+                        ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(logFailure)).withStackTrace(StackSize.MEDIUM)
                               .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                               "dialerLaunchPropagatingLegacy$<anonymous>", 69,
                               "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
@@ -452,13 +466,13 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                   // always rethrown.
                   if (this.state != 0) {
                      try {
-                        Checks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break notifyScreening;
                      } catch (Exception caught) {
                         failure = caught;
                      }
                   } else {
-                     Checks.throwOnFailure(result);
+                     ResultKt.throwOnFailure(result);
                      CoroutineScope coroutineScope = (CoroutineScope)this.scope;
                      try {
                         Object secondary = this.secondary;
@@ -482,8 +496,8 @@ public final class DialerCoroutineTask extends ContinuationImpl implements Funct
                   }
 
                   if (!(failure instanceof CancellationException)) {
-                     Logger logger = DialerCoroutines.logger;
-                     ((LogApi)((LogApi)((LogApi)DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
+                     GoogleLogger logger = DialerCoroutines.logger;
+                     ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerCoroutines.logger.atSevere()).withCause(failure)).withStackTrace(StackSize.MEDIUM)
                            .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines",
                            "dialerLaunchPropagatingLegacy$<anonymous>", 69,
                            "DialerCoroutines.kt")).log("Unhandled coroutine exception!");

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialerCrossSurfaceStream {
     public final InputStream inputStream;
     public final OutputStream outputStream;
 
     public DialerCrossSurfaceStream(InputStream inputStream, OutputStream outputStream) {
-        KotlinHelpers.checkNotNullParameter(inputStream, "inputStream");
-        KotlinHelpers.checkNotNullParameter(outputStream, "outputStream");
+        Intrinsics.checkNotNullParameter(inputStream, "inputStream");
+        Intrinsics.checkNotNullParameter(outputStream, "outputStream");
         this.inputStream = inputStream;
         this.outputStream = outputStream;
     }
@@ -17,7 +18,7 @@ public final class DialerCrossSurfaceStream {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof DialerCrossSurfaceStream) && KotlinHelpers.areEqual(this.inputStream, ((DialerCrossSurfaceStream) other).inputStream) && KotlinHelpers.areEqual(this.outputStream, ((DialerCrossSurfaceStream) other).outputStream);
+            return (other instanceof DialerCrossSurfaceStream) && Intrinsics.areEqual(this.inputStream, ((DialerCrossSurfaceStream) other).inputStream) && Intrinsics.areEqual(this.outputStream, ((DialerCrossSurfaceStream) other).outputStream);
         }
         return true;
     }

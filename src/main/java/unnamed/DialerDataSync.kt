@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import android.os.Parcelable
 import android.text.TextUtils
@@ -8,6 +9,7 @@ import com.google.android.gms.wearable.Asset
 import com.google.android.gms.wearable.PutDataRequest
 import java.util.ArrayList
 import java.util.TreeSet
+import kotlinx.coroutines.guava.await
 
 class DialerDataSync(
   private val client: ClientHolder,
@@ -146,6 +148,6 @@ class DialerDataSync(
   companion object {
 
     private val logger =
-      LogFactory.forClassName("com/google/android/dialershared/wearabledatalayer/dataclient/datasync/impl/DialerDataSyncImpl")
+      GoogleLogger.forInjectedClassName("com/google/android/dialershared/wearabledatalayer/dataclient/datasync/impl/DialerDataSyncImpl")
   }
 }

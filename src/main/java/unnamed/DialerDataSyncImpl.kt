@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
@@ -7,10 +8,11 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.wearable.Asset
 import com.google.android.gms.wearable.PutDataRequest
-import `j$`.util.Objects
+import java.util.Objects
 import java.util.ArrayList
 import java.util.TreeSet
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.guava.await
 
 class DialerDataSyncImpl(
     private val wearDataClient: abat,
@@ -22,7 +24,7 @@ class DialerDataSyncImpl(
     }
 
     companion object {
-        private val logger: aisw = aisw.i(
+        private val logger: GoogleLogger = GoogleLogger.forInjectedClassName(
             "com/google/android/dialershared/wearabledatalayer/dataclient/datasync/impl/DialerDataSyncImpl"
         )
     }
@@ -108,19 +110,19 @@ class DialerDataSyncImpl(
 
         val result = awaitTask(task)
         result.onSuccess {
-            logger.b()
-                .l("com/google/android/dialershared/wearabledatalayer/dataclient/datasync/impl/DialerDataSyncImpl", "putLongList\$<anonymous>", 42, "DialerDataSyncImpl.kt")
-                .I("Successfully published data for featureKey: %s, dataKey: %s", feature.featureKey, dataKey)
+            logger.atInfo()
+                .withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/dataclient/datasync/impl/DialerDataSyncImpl", "putLongList\$<anonymous>", 42, "DialerDataSyncImpl.kt")
+                .log("Successfully published data for featureKey: %s, dataKey: %s", feature.featureKey, dataKey)
         }.onFailure { exception ->
             if (exception is ApiException && exception.statusCode == 17) {
-                logger.b()
-                    .l("com/google/android/dialershared/wearabledatalayer/dataclient/datasync/impl/DialerDataSyncImpl", "putLongList\$<anonymous>", 54, "DialerDataSyncImpl.kt")
-                    .I("Unable to publish data for featureKey: %s, dataKey: %s. API is unavailable.", feature.featureKey, dataKey)
+                logger.atInfo()
+                    .withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/dataclient/datasync/impl/DialerDataSyncImpl", "putLongList\$<anonymous>", 54, "DialerDataSyncImpl.kt")
+                    .log("Unable to publish data for featureKey: %s, dataKey: %s. API is unavailable.", feature.featureKey, dataKey)
             } else {
-                logger.b()
-                    .k(exception)
-                    .l("com/google/android/dialershared/wearabledatalayer/dataclient/datasync/impl/DialerDataSyncImpl", "putLongList\$<anonymous>", 63, "DialerDataSyncImpl.kt")
-                    .I("Unable to publish data for featureKey: %s, dataKey: %s.", feature.featureKey, dataKey)
+                logger.atInfo()
+                    .withCause(exception)
+                    .withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/dataclient/datasync/impl/DialerDataSyncImpl", "putLongList\$<anonymous>", 63, "DialerDataSyncImpl.kt")
+                    .log("Unable to publish data for featureKey: %s, dataKey: %s.", feature.featureKey, dataKey)
             }
         }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 public final class DialerDualSimFragment
     extends BaseDualSimDialogFragment

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
 
 /**
  * Turns a ProtoFileRoot into an EventMessage. Extensions are tested in a fixed order and the first
@@ -36,34 +38,34 @@ public final class DialerEventConverter implements EventConverter {
         // handles spam, daredevil, language id and call log extensions instead.
         if (this.variant != 0) {
             ProtoFileRoot protoFileRoot = (ProtoFileRoot) obj;
-            apir sessionExtension = SessionEnvelope.DESCRIPTOR;
+            GeneratedMessageLite.GeneratedExtension sessionExtension = SessionEnvelope.DESCRIPTOR;
             protoFileRoot.c(sessionExtension);
             // The session envelope is checked first, so a root carrying both it and a start
             // extension yields an ASR event.
             if (protoFileRoot.n.l((alfp) sessionExtension.a)) {
                 return EventProtoUtil.createAsrEvent(protoFileRoot);
             }
-            apir startExtension = StartConversation.DESCRIPTOR;
+            GeneratedMessageLite.GeneratedExtension startExtension = StartConversation.DESCRIPTOR;
             protoFileRoot.c(startExtension);
             if (protoFileRoot.n.l((alfp) startExtension.a)) {
                 return EventProtoUtil.createStartConversationEvent();
             }
-            apir sayExtension = SayInitiated.DESCRIPTOR;
+            GeneratedMessageLite.GeneratedExtension sayExtension = SayInitiated.DESCRIPTOR;
             protoFileRoot.c(sayExtension);
             if (protoFileRoot.n.l((alfp) sayExtension.a)) {
                 return EventProtoUtil.createSayInitiatedEvent(protoFileRoot);
             }
-            apir endSayExtension = EndSayTiming.DESCRIPTOR;
+            GeneratedMessageLite.GeneratedExtension endSayExtension = EndSayTiming.DESCRIPTOR;
             protoFileRoot.c(endSayExtension);
             if (protoFileRoot.n.l((alfp) endSayExtension.a)) {
                 return EventProtoUtil.createEndSayTimingEvent(protoFileRoot);
             }
-            apir ackExtension = AckMessage.PARSER;
+            GeneratedMessageLite.GeneratedExtension ackExtension = AckMessage.PARSER;
             protoFileRoot.c(ackExtension);
             if (protoFileRoot.n.l((alfp) ackExtension.a)) {
                 return EventProtoUtil.createJoinCallEvent();
             }
-            apir noticeExtension = NoticeMessage.PARSER;
+            GeneratedMessageLite.GeneratedExtension noticeExtension = NoticeMessage.PARSER;
             protoFileRoot.c(noticeExtension);
             if (protoFileRoot.n.l((alfp) noticeExtension.a)) {
                 return EventProtoUtil.createEndCallEvent();
@@ -72,27 +74,27 @@ public final class DialerEventConverter implements EventConverter {
             return EventMessage.DEFAULT_INSTANCE;
         }
         ProtoFileRoot protoFileRoot = (ProtoFileRoot) obj;
-        apir sessionExtension = SessionEnvelope.DESCRIPTOR;
+        GeneratedMessageLite.GeneratedExtension sessionExtension = SessionEnvelope.DESCRIPTOR;
         protoFileRoot.c(sessionExtension);
         if (protoFileRoot.n.l((alfp) sessionExtension.a)) {
             return EventProtoUtil.createAsrEvent(protoFileRoot);
         }
-        apir startExtension = StartConversation.DESCRIPTOR;
+        GeneratedMessageLite.GeneratedExtension startExtension = StartConversation.DESCRIPTOR;
         protoFileRoot.c(startExtension);
         if (protoFileRoot.n.l((alfp) startExtension.a)) {
             return EventProtoUtil.createStartConversationEvent();
         }
-        apir sayExtension = SayInitiated.DESCRIPTOR;
+        GeneratedMessageLite.GeneratedExtension sayExtension = SayInitiated.DESCRIPTOR;
         protoFileRoot.c(sayExtension);
         if (protoFileRoot.n.l((alfp) sayExtension.a)) {
             return EventProtoUtil.createSayInitiatedEvent(protoFileRoot);
         }
-        apir endSayExtension = EndSayTiming.DESCRIPTOR;
+        GeneratedMessageLite.GeneratedExtension endSayExtension = EndSayTiming.DESCRIPTOR;
         protoFileRoot.c(endSayExtension);
         if (protoFileRoot.n.l((alfp) endSayExtension.a)) {
             return EventProtoUtil.createEndSayTimingEvent(protoFileRoot);
         }
-        apir spamExtension = SpamSignal.DESCRIPTOR;
+        GeneratedMessageLite.GeneratedExtension spamExtension = SpamSignal.DESCRIPTOR;
         protoFileRoot.c(spamExtension);
         alff extensions = protoFileRoot.n;
         alfp descriptor = (alfp) spamExtension.a;
@@ -106,28 +108,28 @@ public final class DialerEventConverter implements EventConverter {
                 spamExtension.c(value);
             }
             SpamSignal spamSignal = (SpamSignal) value;
-            alfm builder = (alfm) EventMessage.DEFAULT_INSTANCE.m();
+            ExtendableProtoBuilder builder = (ExtendableProtoBuilder) EventMessage.DEFAULT_INSTANCE.newBuilderForType();
             EventType eventType = EventType.EVENT_SCOOBY_SPAM_SIGNAL;
-            builder.u();
-            EventMessage eventMessage = (EventMessage) builder.b;
+            builder.ensureMutable();
+            EventMessage eventMessage = (EventMessage) builder.instance();
             // The type number and the low bit of sequence are written together.
             eventMessage.retries = eventType.number;
             eventMessage.sequence |= 1;
             // The spam signal is stored under the AudioSpec descriptor, not under its own.
-            builder.bV(AudioSpec.DESCRIPTOR, spamSignal);
-            return (EventMessage) builder.r();
+            builder.setExtension(AudioSpec.DESCRIPTOR, spamSignal);
+            return (EventMessage) builder.build();
         }
-        apir daredevilExtension = DaredevilSignal.DESCRIPTOR;
+        GeneratedMessageLite.GeneratedExtension daredevilExtension = DaredevilSignal.DESCRIPTOR;
         protoFileRoot.c(daredevilExtension);
         if (protoFileRoot.n.l((alfp) daredevilExtension.a)) {
             return EventProtoUtil.createDaredevilEvent(protoFileRoot);
         }
-        apir langIdExtension = LangIdSignal.DESCRIPTOR;
+        GeneratedMessageLite.GeneratedExtension langIdExtension = LangIdSignal.DESCRIPTOR;
         protoFileRoot.c(langIdExtension);
         if (protoFileRoot.n.l((alfp) langIdExtension.a)) {
             return EventProtoUtil.createLangIdEvent(protoFileRoot);
         }
-        apir callLogExtension = CallLogEntry.DESCRIPTOR;
+        GeneratedMessageLite.GeneratedExtension callLogExtension = CallLogEntry.DESCRIPTOR;
         protoFileRoot.c(callLogExtension);
         if (protoFileRoot.n.l((alfp) callLogExtension.a)) {
             return EventProtoUtil.createCallerTypeEvent(protoFileRoot);

@@ -1,7 +1,10 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns internal call-screen events into outbound event messages. Inbound config events go to a
@@ -18,7 +21,7 @@ public final class DialerEventGateway implements EventGateway {
      * sink name.
      */
     public DialerEventGateway(GatewayConfig config, LogSinkFactory publisherFactory) {
-        RuntimeChecks.checkParameterNotNull(publisherFactory, "publisherFactory");
+        Intrinsics.checkNotNullParameter(publisherFactory, "publisherFactory");
         this.config = config;
         this.publisher = publisherFactory.create("AGENTIC_CALL_SCREEN_DIALER_EVENT_GATEWAY");
     }
@@ -39,7 +42,7 @@ public final class DialerEventGateway implements EventGateway {
                         EventType.EVENT_LLM_INFERENCE_RESULT, EventType.EVENT_LLM_CANCEL_REQUEST,
                         EventType.EVENT_ROBOCALL_DETECTED, EventType.EVENT_EXTRACTION_RESULT
                 });
-        RuntimeChecks.checkResultNotNull(eventTypes, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(eventTypes, "of(...)");
         return eventTypes;
     }
 
@@ -59,8 +62,8 @@ public final class DialerEventGateway implements EventGateway {
      */
     @Override // unnamed.EventGateway
     public final BaseMessage handleTrigger(InternalEvent internalEvent) {
-        RuntimeChecks.checkParameterNotNull(internalEvent, "internalEvent");
-        RuntimeChecks.checkParameterNotNull(internalEvent, "internalEvent");
+        Intrinsics.checkNotNullParameter(internalEvent, "internalEvent");
+        Intrinsics.checkNotNullParameter(internalEvent, "internalEvent");
         // The event type number is carried in the data's retries field.
         EventData data = internalEvent.kind;
         EventType eventType = EventType.fromNumber((data == null ? EventData.DEFAULT_INSTANCE : data).retries);
@@ -87,18 +90,18 @@ public final class DialerEventGateway implements EventGateway {
                                                                     if (ordinal != 63) {
                                                                         // Fallback result: an empty outbound event built
                                                                         // from the default BaseMessage.
-                                                                        result = OutboundEventDsl.wrap((ExtendableMessageBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilder()).build();
+                                                                        result = OutboundEventDsl.wrap((ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType()).build();
                                                                     } else {
                                                                         // The fixed builders in EventProtoUtil take nothing
                                                                         // from the event. Only the event type decides their
                                                                         // output.
                                                                         BaseMessage response = EventProtoUtil.buildLlmFeatureMissingEvent();
-                                                                        RuntimeChecks.checkResultNotNull(response, "buildLlmFeatureMissingEvent(...)");
+                                                                        Intrinsics.checkNotNullExpressionValue(response, "buildLlmFeatureMissingEvent(...)");
                                                                         result = response;
                                                                     }
                                                                 } else {
                                                                     BaseMessage response = EventProtoUtil.buildLlmFeatureDownloadingEvent();
-                                                                    RuntimeChecks.checkResultNotNull(response, "buildLlmFeatureDownloadingEvent(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(response, "buildLlmFeatureDownloadingEvent(...)");
                                                                     result = response;
                                                                 }
                                                             } else {
@@ -106,23 +109,23 @@ public final class DialerEventGateway implements EventGateway {
                                                                 // into the outbound event under
                                                                 // EntryListMessage.PARSER. If the lookup yields
                                                                 // null, checkResultNotNull fails the call.
-                                                                ProtoBuilderWrapper2 builder = OutboundEventDsl.wrap((ExtendableMessageBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilder());
+                                                                ProtoBuilderWrapper2 builder = OutboundEventDsl.wrap((ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType());
                                                                 ProtoExtension descriptor = EntryListMessage.PARSER;
-                                                                RuntimeChecks.checkResultNotNull(descriptor, "quickReplyChipsReadyEvent");
+                                                                Intrinsics.checkNotNullExpressionValue(descriptor, "quickReplyChipsReadyEvent");
                                                                 EventData value = internalEvent.kind;
                                                                 if (value == null) {
                                                                     value = EventData.DEFAULT_INSTANCE;
                                                                 }
                                                                 ProtoExtension chipsExtension = QuickReplyChipsReadyEvent.descriptor;
-                                                                RuntimeChecks.checkResultNotNull(chipsExtension, "quickReplyChipsReadyEvent");
+                                                                Intrinsics.checkNotNullExpressionValue(chipsExtension, "quickReplyChipsReadyEvent");
                                                                 Object chips = EventProtoUtil.getExtensionValue(value, chipsExtension);
-                                                                RuntimeChecks.checkResultNotNull(chips, "get(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(chips, "get(...)");
                                                                 builder.putExtension(descriptor, (AudioCueBase) chips);
                                                                 result = builder.build();
                                                             }
                                                         } else {
                                                             BaseMessage response = EventProtoUtil.buildStopBotSpeechEvent();
-                                                            RuntimeChecks.checkResultNotNull(response, "buildStopBotSpeechEvent(...)");
+                                                            Intrinsics.checkNotNullExpressionValue(response, "buildStopBotSpeechEvent(...)");
                                                             result = response;
                                                         }
                                                     } else {
@@ -130,27 +133,27 @@ public final class DialerEventGateway implements EventGateway {
                                                         // call-assistant extension of the outbound event.
                                                         // The inner message is fully built before it is
                                                         // attached.
-                                                        ProtoBuilderWrapper2 builder = OutboundEventDsl.wrap((ExtendableMessageBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilder());
+                                                        ProtoBuilderWrapper2 builder = OutboundEventDsl.wrap((ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType());
                                                         ProtoExtension descriptor = DefaultInstance.DESCRIPTOR;
-                                                        RuntimeChecks.checkResultNotNull(descriptor, "callAssistantOutboundEvent");
-                                                        AssistantEventDsl extension = AssistantEventDslFactory.wrap((ExtendableMessageBuilder) DefaultInstance.DEFAULT_INSTANCE.newBuilder());
+                                                        Intrinsics.checkNotNullExpressionValue(descriptor, "callAssistantOutboundEvent");
+                                                        AssistantEventDsl extension = AssistantEventDslFactory.wrap((ExtendableProtoBuilder) DefaultInstance.DEFAULT_INSTANCE.newBuilderForType());
                                                         ProtoExtension descriptor2 = ContinueTranscribingEvent.DESCRIPTOR;
-                                                        RuntimeChecks.checkResultNotNull(descriptor2, "continueTranscribingOutboundEvent");
-                                                        MessageBuilder builder2 = ContinueTranscribingEvent.DEFAULT_INSTANCE.newBuilder();
-                                                        RuntimeChecks.checkParameterNotNull(builder2, "builder");
+                                                        Intrinsics.checkNotNullExpressionValue(descriptor2, "continueTranscribingOutboundEvent");
+                                                        ProtoBuilder builder2 = ContinueTranscribingEvent.DEFAULT_INSTANCE.newBuilderForType();
+                                                        Intrinsics.checkNotNullParameter(builder2, "builder");
                                                         // A missing tag falls back to the default timestamp,
                                                         // so payload is always filled.
                                                         AudioTimestamp timestamp = internalEvent.tag;
                                                         if (timestamp == null) {
                                                             timestamp = AudioTimestamp.DEFAULT_INSTANCE;
                                                         }
-                                                        RuntimeChecks.checkResultNotNull(timestamp, "getAudioRelativeTimestamp(...)");
-                                                        RuntimeChecks.checkParameterNotNull(timestamp, "value");
+                                                        Intrinsics.checkNotNullExpressionValue(timestamp, "getAudioRelativeTimestamp(...)");
+                                                        Intrinsics.checkNotNullParameter(timestamp, "value");
                                                         // ensureMutable must precede each direct write to
                                                         // builder2.instance. Otherwise the write could land
                                                         // on a message shared with the default instance.
                                                         builder2.ensureMutable();
-                                                        ContinueTranscribingEvent transcribing = (ContinueTranscribingEvent) builder2.instance;
+                                                        ContinueTranscribingEvent transcribing = (ContinueTranscribingEvent) builder2.instance();
                                                         Objects.requireNonNull(timestamp);
                                                         transcribing.payload = timestamp;
                                                         // Bit 1 of id is the presence flag for payload;
@@ -160,28 +163,28 @@ public final class DialerEventGateway implements EventGateway {
                                                         // Unlike the timestamp it has no default, so a null
                                                         // subtitle fails the checks that follow.
                                                         String originatingEventId = internalEvent.subtitle;
-                                                        RuntimeChecks.checkResultNotNull(originatingEventId, "getOriginatingEventId(...)");
-                                                        RuntimeChecks.checkParameterNotNull(originatingEventId, "value");
+                                                        Intrinsics.checkNotNullExpressionValue(originatingEventId, "getOriginatingEventId(...)");
+                                                        Intrinsics.checkNotNullParameter(originatingEventId, "value");
                                                         builder2.ensureMutable();
-                                                        ContinueTranscribingEvent continueTranscribing = (ContinueTranscribingEvent) builder2.instance;
+                                                        ContinueTranscribingEvent continueTranscribing = (ContinueTranscribingEvent) builder2.instance();
                                                         Objects.requireNonNull(originatingEventId);
                                                         // Bit 2 of id is the presence flag for text.
                                                         continueTranscribing.id |= 2;
                                                         continueTranscribing.text = originatingEventId;
-                                                        ProtoMessage2 built = builder2.build();
-                                                        RuntimeChecks.checkResultNotNull(built, "build(...)");
+                                                        GeneratedMessageLite built = builder2.build();
+                                                        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                                         extension.setExtension(descriptor2, (ContinueTranscribingEvent) built);
                                                         builder.putExtension(descriptor, extension.buildProbe());
                                                         result = builder.build();
                                                     }
                                                 } else {
                                                     BaseMessage response = EventProtoUtil.buildRobocallDetectedEvent();
-                                                    RuntimeChecks.checkResultNotNull(response, "buildRobocallDetectedEvent(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(response, "buildRobocallDetectedEvent(...)");
                                                     result = response;
                                                 }
                                             } else {
                                                 BaseMessage response = EventProtoUtil.buildLlmFeatureAvailableEvent();
-                                                RuntimeChecks.checkResultNotNull(response, "buildLlmFeatureAvailableEvent(...)");
+                                                Intrinsics.checkNotNullExpressionValue(response, "buildLlmFeatureAvailableEvent(...)");
                                                 result = response;
                                             }
                                         } else {
@@ -189,24 +192,24 @@ public final class DialerEventGateway implements EventGateway {
                                             // the event data. The summary text goes to name,
                                             // flagged by bit 1 of width. The intent label value
                                             // goes to height, flagged by bit 2.
-                                            ProtoBuilderWrapper2 builder = OutboundEventDsl.wrap((ExtendableMessageBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilder());
+                                            ProtoBuilderWrapper2 builder = OutboundEventDsl.wrap((ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType());
                                             ProtoExtension descriptor = ImageInfoMessage.PARSER;
-                                            RuntimeChecks.checkResultNotNull(descriptor, "modelSummaryEvent");
-                                            MessageBuilder builder2 = ImageInfoMessage.DEFAULT_INSTANCE.newBuilder();
-                                            RuntimeChecks.checkParameterNotNull(builder2, "builder");
+                                            Intrinsics.checkNotNullExpressionValue(descriptor, "modelSummaryEvent");
+                                            ProtoBuilder builder2 = ImageInfoMessage.DEFAULT_INSTANCE.newBuilderForType();
+                                            Intrinsics.checkNotNullParameter(builder2, "builder");
                                             EventData value = internalEvent.kind;
                                             if (value == null) {
                                                 value = EventData.DEFAULT_INSTANCE;
                                             }
                                             ProtoExtension summaryExtension = ModelSummaryEvent.DESCRIPTOR;
-                                            RuntimeChecks.checkResultNotNull(summaryExtension, "modelProducedSummaryEvent");
+                                            Intrinsics.checkNotNullExpressionValue(summaryExtension, "modelProducedSummaryEvent");
                                             Object summaryValue = EventProtoUtil.getExtensionValue(value, summaryExtension);
                                             ModelSummaryEvent summary = (ModelSummaryEvent) summaryValue;
                                             String summary2 = summary.message;
-                                            RuntimeChecks.checkResultNotNull(summary2, "getSummary(...)");
-                                            RuntimeChecks.checkParameterNotNull(summary2, "value");
+                                            Intrinsics.checkNotNullExpressionValue(summary2, "getSummary(...)");
+                                            Intrinsics.checkNotNullParameter(summary2, "value");
                                             builder2.ensureMutable();
-                                            ImageInfoMessage imageInfoMessage = (ImageInfoMessage) builder2.instance;
+                                            ImageInfoMessage imageInfoMessage = (ImageInfoMessage) builder2.instance();
                                             Objects.requireNonNull(summary2);
                                             imageInfoMessage.width |= 1;
                                             imageInfoMessage.name = summary2;
@@ -218,22 +221,22 @@ public final class DialerEventGateway implements EventGateway {
                                                 intentLabel = IntentLabel.INTENT_LABEL_UNKNOWN;
                                             }
                                             builder2.ensureMutable();
-                                            ImageInfoMessage imageInfoMessage2 = (ImageInfoMessage) builder2.instance;
+                                            ImageInfoMessage imageInfoMessage2 = (ImageInfoMessage) builder2.instance();
                                             imageInfoMessage2.height = intentLabel.value;
                                             imageInfoMessage2.width |= 2;
-                                            ProtoMessage2 built = builder2.build();
-                                            RuntimeChecks.checkResultNotNull(built, "build(...)");
+                                            GeneratedMessageLite built = builder2.build();
+                                            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                             builder.putExtension(descriptor, (ImageInfoMessage) built);
                                             result = builder.build();
                                         }
                                     } else {
                                         BaseMessage response = EventProtoUtil.buildLlmActiveEvent();
-                                        RuntimeChecks.checkResultNotNull(response, "buildLlmActiveEvent(...)");
+                                        Intrinsics.checkNotNullExpressionValue(response, "buildLlmActiveEvent(...)");
                                         result = response;
                                     }
                                 } else {
                                     BaseMessage response = EventProtoUtil.buildLlmCancelRequestOutboundEvent();
-                                    RuntimeChecks.checkResultNotNull(response, "buildLlmCancelRequestOutboundEvent(...)");
+                                    Intrinsics.checkNotNullExpressionValue(response, "buildLlmCancelRequestOutboundEvent(...)");
                                     result = response;
                                 }
                             } else {
@@ -244,32 +247,32 @@ public final class DialerEventGateway implements EventGateway {
                                     value3 = EventData.DEFAULT_INSTANCE;
                                 }
                                 BaseMessage response = EventProtoUtil.convertLlmInferenceResultToOutboundEvent(value3);
-                                RuntimeChecks.checkResultNotNull(response, "convertLlmInferenceResultToOutboundEvent(...)");
+                                Intrinsics.checkNotNullExpressionValue(response, "convertLlmInferenceResultToOutboundEvent(...)");
                                 result = response;
                             }
                         } else {
                             BaseMessage response = EventProtoUtil.buildLlmInferenceRequestOutboundEvent();
-                            RuntimeChecks.checkResultNotNull(response, "buildLlmInferenceRequestOutboundEvent(...)");
+                            Intrinsics.checkNotNullExpressionValue(response, "buildLlmInferenceRequestOutboundEvent(...)");
                             result = response;
                         }
                     } else {
                         // Copies the smart replies extension from the event data into
                         // ConversationState.conversationExtension, nested inside the
                         // call-assistant extension.
-                        ProtoBuilderWrapper2 builder = OutboundEventDsl.wrap((ExtendableMessageBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilder());
+                        ProtoBuilderWrapper2 builder = OutboundEventDsl.wrap((ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType());
                         ProtoExtension descriptor = DefaultInstance.DESCRIPTOR;
-                        RuntimeChecks.checkResultNotNull(descriptor, "callAssistantOutboundEvent");
-                        AssistantEventDsl extension = AssistantEventDslFactory.wrap((ExtendableMessageBuilder) DefaultInstance.DEFAULT_INSTANCE.newBuilder());
+                        Intrinsics.checkNotNullExpressionValue(descriptor, "callAssistantOutboundEvent");
+                        AssistantEventDsl extension = AssistantEventDslFactory.wrap((ExtendableProtoBuilder) DefaultInstance.DEFAULT_INSTANCE.newBuilderForType());
                         ProtoExtension descriptor2 = ConversationState2.conversationExtension;
-                        RuntimeChecks.checkResultNotNull(descriptor2, "suggestSmartRepliesOutboundEvent");
+                        Intrinsics.checkNotNullExpressionValue(descriptor2, "suggestSmartRepliesOutboundEvent");
                         EventData value5 = internalEvent.kind;
                         if (value5 == null) {
                             value5 = EventData.DEFAULT_INSTANCE;
                         }
                         ProtoExtension smartRepliesExtension = SmartRepliesEvent.DESCRIPTOR;
-                        RuntimeChecks.checkResultNotNull(smartRepliesExtension, "suggestSmartRepliesEvent");
+                        Intrinsics.checkNotNullExpressionValue(smartRepliesExtension, "suggestSmartRepliesEvent");
                         Object smartReplies = EventProtoUtil.getExtensionValue(value5, smartRepliesExtension);
-                        RuntimeChecks.checkResultNotNull(smartReplies, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(smartReplies, "get(...)");
                         extension.setExtension(descriptor2, (AudioCueBase) smartReplies);
                         builder.putExtension(descriptor, extension.buildProbe());
                         result = builder.build();
@@ -281,28 +284,28 @@ public final class DialerEventGateway implements EventGateway {
                     if (value6 == null) {
                         value6 = EventData.DEFAULT_INSTANCE;
                     }
-                    RuntimeChecks.checkResultNotNull(value6, "getData(...)");
+                    Intrinsics.checkNotNullExpressionValue(value6, "getData(...)");
                     ProtoExtension stateUpdateExtension = StateUpdateEvent.DESCRIPTOR;
-                    RuntimeChecks.checkResultNotNull(stateUpdateExtension, "stateUpdateEvent");
+                    Intrinsics.checkNotNullExpressionValue(stateUpdateExtension, "stateUpdateEvent");
                     Object stateUpdateEventProto = EventProtoUtil.getExtensionValue(value6, stateUpdateExtension);
                     StateUpdateEvent stateUpdateEvent = (StateUpdateEvent) stateUpdateEventProto;
                     ProtoExtension spamDecisionEventExtension = SpamDecisionEvent.descriptor;
-                    RuntimeChecks.checkResultNotNull(spamDecisionEventExtension, "spamDecisionEvent");
+                    Intrinsics.checkNotNullExpressionValue(spamDecisionEventExtension, "spamDecisionEvent");
                     if (!EventProtoUtil.hasExtension(stateUpdateEvent, spamDecisionEventExtension)) {
-                        result = OutboundEventDsl.wrap((ExtendableMessageBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilder()).build();
+                        result = OutboundEventDsl.wrap((ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType()).build();
                     } else {
-                        ProtoBuilderWrapper2 builder = OutboundEventDsl.wrap((ExtendableMessageBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilder());
+                        ProtoBuilderWrapper2 builder = OutboundEventDsl.wrap((ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType());
                         ProtoExtension descriptor3 = DefaultInstance.DESCRIPTOR;
-                        RuntimeChecks.checkResultNotNull(descriptor3, "callAssistantOutboundEvent");
-                        AssistantEventDsl extension = AssistantEventDslFactory.wrap((ExtendableMessageBuilder) DefaultInstance.DEFAULT_INSTANCE.newBuilder());
+                        Intrinsics.checkNotNullExpressionValue(descriptor3, "callAssistantOutboundEvent");
+                        AssistantEventDsl extension = AssistantEventDslFactory.wrap((ExtendableProtoBuilder) DefaultInstance.DEFAULT_INSTANCE.newBuilderForType());
                         ProtoExtension descriptor4 = SpamDecisionOutboundEvent.optionsExtension;
-                        RuntimeChecks.checkResultNotNull(descriptor4, "spamDecisionOutboundEvent");
+                        Intrinsics.checkNotNullExpressionValue(descriptor4, "spamDecisionOutboundEvent");
                         ProtoExtension spamDecisionEventExtension2 = SpamDecisionEvent.descriptor;
-                        RuntimeChecks.checkResultNotNull(spamDecisionEventExtension2, "spamDecisionEvent");
+                        Intrinsics.checkNotNullExpressionValue(spamDecisionEventExtension2, "spamDecisionEvent");
                         // The spam decision is read from the nested state update, not from the
                         // top-level event data.
                         Object spamDecision = EventProtoUtil.getExtensionValue(stateUpdateEvent, spamDecisionEventExtension2);
-                        RuntimeChecks.checkResultNotNull(spamDecision, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(spamDecision, "get(...)");
                         extension.setExtension(descriptor4, (AudioCueBase) spamDecision);
                         builder.putExtension(descriptor3, extension.buildProbe());
                         result = builder.build();
@@ -312,7 +315,7 @@ public final class DialerEventGateway implements EventGateway {
                 // Uses the directory path stored by setName. A null cached value becomes an empty
                 // Optional instead of failing.
                 result = EventProtoUtil.buildRecognitionEvent(internalEvent, Optional.ofNullable(this.config.cached));
-                RuntimeChecks.checkResultNotNull(result, "convertSayEventToStartBotSpeechEvent(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "convertSayEventToStartBotSpeechEvent(...)");
             }
         } else {
             // Extraction results are converted from the data, which defaults when absent.
@@ -321,7 +324,7 @@ public final class DialerEventGateway implements EventGateway {
                 value7 = EventData.DEFAULT_INSTANCE;
             }
             result = EventProtoUtil.convertExtractionResultToOutboundEvent(value7);
-            RuntimeChecks.checkResultNotNull(result, "convertExtractionResultToOutboundEvent(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "convertExtractionResultToOutboundEvent(...)");
         }
         return result;
     }
@@ -354,7 +357,7 @@ public final class DialerEventGateway implements EventGateway {
      */
     @Override // unnamed.EventGateway
     public final void setConfig(ProtoFileRoot inboundEvent) {
-        RuntimeChecks.checkParameterNotNull(inboundEvent, "inboundEvent");
+        Intrinsics.checkNotNullParameter(inboundEvent, "inboundEvent");
         ProtoExtension descriptor = TimestampedMessage.DESCRIPTOR;
         // Verifies that the extension belongs to this message type before the raw extension set is
         // read.
@@ -371,26 +374,26 @@ public final class DialerEventGateway implements EventGateway {
             } else {
                 descriptor.convertValue(extensionValue);
             }
-            RuntimeChecks.checkResultNotNull(extensionValue, "getExtension(...)");
+            Intrinsics.checkNotNullExpressionValue(extensionValue, "getExtension(...)");
             TimestampedMessage timestampedMessage = (TimestampedMessage) extensionValue;
-            MessageBuilder timestampBuilder = TimestampInfo.defaultInstance.newBuilder();
+            ProtoBuilder timestampBuilder = TimestampInfo.defaultInstance.newBuilderForType();
             // The value is copied without unit conversion: 1500000 micros stays 1500000.
             long timestampMicros = timestampedMessage.timestampMicros;
             timestampBuilder.ensureMutable();
-            TimestampInfo info = (TimestampInfo) timestampBuilder.instance;
+            TimestampInfo info = (TimestampInfo) timestampBuilder.instance();
             // Bit 2 of id flags timestamp as set.
             info.id |= 2;
             info.timestamp = timestampMicros;
-            ProtoMessage2 built = timestampBuilder.build();
-            RuntimeChecks.checkResultNotNull(built, "build(...)");
+            GeneratedMessageLite built = timestampBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             TimestampInfo timestampInfo = (TimestampInfo) built;
             // The parameter is replaced by the rebuilt copy, so the published event is the one
             // carrying TimestampInfo.
-            ExtendableMessageBuilder eventBuilder = (ExtendableMessageBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilderFrom(inboundEvent);
+            ExtendableProtoBuilder eventBuilder = (ExtendableProtoBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilderFrom(inboundEvent);
             eventBuilder.setExtension(TimestampInfo.descriptor2, timestampInfo);
             inboundEvent = (ProtoFileRoot) eventBuilder.build();
         }
-        RuntimeChecks.checkNotNull(inboundEvent);
+        Intrinsics.checkNotNull(inboundEvent);
         this.publisher.logEventOnly(GatewayConfig.convertInboundEvent(inboundEvent));
     }
 
@@ -399,7 +402,7 @@ public final class DialerEventGateway implements EventGateway {
      */
     @Override // unnamed.EventGateway
     public final void setSink(BaseMessage outboundEvent) {
-        RuntimeChecks.checkParameterNotNull(outboundEvent, "outboundEvent");
+        Intrinsics.checkNotNullParameter(outboundEvent, "outboundEvent");
         // Reading the field once means a listener cleared between the check and the call cannot
         // cause a null dereference.
         ValueListener valueListener = this.listener;
@@ -414,8 +417,8 @@ public final class DialerEventGateway implements EventGateway {
      */
     @Override // unnamed.EventGateway
     public final void setName(String directoryPath) {
-        RuntimeChecks.checkParameterNotNull(directoryPath, "directoryPath");
-        RuntimeChecks.checkParameterNotNull(directoryPath, "directoryPath");
+        Intrinsics.checkNotNullParameter(directoryPath, "directoryPath");
+        Intrinsics.checkNotNullParameter(directoryPath, "directoryPath");
         this.config.cached = directoryPath;
     }
 

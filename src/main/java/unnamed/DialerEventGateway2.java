@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
 
 /**
  * The variant passed in, not the constructor chosen, selects the subscribed events and the trigger
@@ -86,14 +87,14 @@ public final class DialerEventGateway2 implements ConversationEventHandler {
                 if (menuMessage == null) {
                     menuMessage = EventMessage.DEFAULT_INSTANCE;
                 }
-                apir menuExtension = MenuStateEvent.DESCRIPTOR;
+                GeneratedMessageLite.GeneratedExtension menuExtension = MenuStateEvent.DESCRIPTOR;
                 menuMessage.c(menuExtension);
                 alff extensions = menuMessage.n;
                 alfp descriptor = (alfp) menuExtension.a;
                 // A menu-state extension takes precedence over the event type number.
                 if (extensions.l(descriptor)) {
-                    alfm builder = (alfm) BaseMessage.DEFAULT_INSTANCE.m();
-                    apir resultExtension = MenuStateResult.DESCRIPTOR;
+                    ExtendableProtoBuilder builder = (ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
+                    GeneratedMessageLite.GeneratedExtension resultExtension = MenuStateResult.DESCRIPTOR;
                     menuMessage.c(menuExtension);
                     Object value = menuMessage.n.j(descriptor);
                     // When the extension value is absent, the descriptor's default value is used.
@@ -102,8 +103,8 @@ public final class DialerEventGateway2 implements ConversationEventHandler {
                     } else {
                         menuExtension.c(value);
                     }
-                    builder.bV(resultExtension, (MenuStateResult) value);
-                    return (BaseMessage) builder.r();
+                    builder.setExtension(resultExtension, (MenuStateResult) value);
+                    return (BaseMessage) builder.build();
                 }
                 // Unrecognised numbers become EVENT_UNKNOWN and end up with the default message.
                 EventType menuType = EventType.forNumber(menuMessage.retries);
@@ -139,7 +140,7 @@ public final class DialerEventGateway2 implements ConversationEventHandler {
         if (eventMessage == null) {
             eventMessage = EventMessage.DEFAULT_INSTANCE;
         }
-        apir configExtension = OptionalConfigEvent.DESCRIPTOR;
+        GeneratedMessageLite.GeneratedExtension configExtension = OptionalConfigEvent.DESCRIPTOR;
         eventMessage.c(configExtension);
         // An optional-config extension wins over the event type, as the menu extension does for
         // other variants.
@@ -166,7 +167,7 @@ public final class DialerEventGateway2 implements ConversationEventHandler {
                 if (requestMessage == null) {
                     requestMessage = EventMessage.DEFAULT_INSTANCE;
                 }
-                apir requestExtension = EnvelopeRequest.DESCRIPTOR;
+                GeneratedMessageLite.GeneratedExtension requestExtension = EnvelopeRequest.DESCRIPTOR;
                 requestMessage.c(requestExtension);
                 Object request = requestMessage.n.j((alfp) requestExtension.a);
                 if (request == null) {
@@ -177,16 +178,16 @@ public final class DialerEventGateway2 implements ConversationEventHandler {
                 // Each request item passes through three mapping steps and is flattened into one
                 // list. That list is nested as ItemListEvent inside DefaultInstance inside
                 // BaseMessage.
-                ailt collected = (ailt) Collection$_EL.stream(((EnvelopeRequest) request).items).map(new MappingFunction(5)).flatMap(new MappingFunction(6)).map(new MappingFunction(7)).collect(aijk.a);
-                alfm messageBuilder = (alfm) BaseMessage.DEFAULT_INSTANCE.m();
-                apir instanceExtension = DefaultInstance.DESCRIPTOR;
-                alfm instanceBuilder = (alfm) DefaultInstance.DEFAULT_INSTANCE.m();
-                apir itemListExtension = ItemListEvent.DESCRIPTOR;
-                alfk itemListBuilder = ItemListEvent.DEFAULT_INSTANCE.m();
+                ailt collected = (ailt) ((EnvelopeRequest) request).items.stream().map(new MappingFunction(5)).flatMap(new MappingFunction(6)).map(new MappingFunction(7)).collect(aijk.a);
+                ExtendableProtoBuilder messageBuilder = (ExtendableProtoBuilder) BaseMessage.DEFAULT_INSTANCE.newBuilderForType();
+                GeneratedMessageLite.GeneratedExtension instanceExtension = DefaultInstance.DESCRIPTOR;
+                ExtendableProtoBuilder instanceBuilder = (ExtendableProtoBuilder) DefaultInstance.DEFAULT_INSTANCE.newBuilderForType();
+                GeneratedMessageLite.GeneratedExtension itemListExtension = ItemListEvent.DESCRIPTOR;
+                ProtoBuilder itemListBuilder = ItemListEvent.DEFAULT_INSTANCE.newBuilderForType();
                 itemListBuilder.aS(collected);
-                instanceBuilder.bV(itemListExtension, (ItemListEvent) itemListBuilder.r());
-                messageBuilder.bV(instanceExtension, (DefaultInstance) instanceBuilder.r());
-                return (BaseMessage) messageBuilder.r();
+                instanceBuilder.setExtension(itemListExtension, (ItemListEvent) itemListBuilder.build());
+                messageBuilder.setExtension(instanceExtension, (DefaultInstance) instanceBuilder.build());
+                return (BaseMessage) messageBuilder.build();
             case 79:
                 return EventProtoUtil.buildExtendedPayload(envelope);
             default:

@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One handler serves three modes, and the mode picks the subscribed events, the conversion and the
@@ -111,12 +111,12 @@ implements DialerEventListener {
                         }
                         // Items are flattened and each is mapped to its score. An empty item list
                         // still yields an outcome, with an empty score list.
-                        Stream stream = Collection$_EL.stream(((ListMessage) value).items).map(new MappingFunction(19)).flatMap(new MappingFunction(20)).map(new SwitchFunction(1));
+                        Stream stream = ((ListMessage) value).items.stream().map(new MappingFunction(19)).flatMap(new MappingFunction(20)).map(new SwitchFunction(1));
                         int listFlags = ImmutableList.d;
                         ImmutableList scores = (ImmutableList) stream.collect(Collectors2.toList);
-                        DataEntryBuilder outcomeBuilder = (DataEntryBuilder) SessionOutcome.DEFAULT_INSTANCE.newBuilder();
-                        DataEntryBuilder envelopeBuilder = (DataEntryBuilder) MatchScoresEnvelope.defaultInstance.newBuilder();
-                        MessageBuilder scoresBuilder = MatchScores.defaultInstance.newBuilder();
+                        DataEntryBuilder outcomeBuilder = (DataEntryBuilder) SessionOutcome.DEFAULT_INSTANCE.newBuilderForType();
+                        DataEntryBuilder envelopeBuilder = (DataEntryBuilder) MatchScoresEnvelope.defaultInstance.newBuilderForType();
+                        ProtoBuilder scoresBuilder = MatchScores.defaultInstance.newBuilderForType();
                         scoresBuilder.addAllScores(scores);
                         envelopeBuilder.setExtension(MatchScores.extension, (MatchScores) scoresBuilder.build());
                         outcomeBuilder.setExtension(MatchScoresEnvelope.extension, (MatchScoresEnvelope) envelopeBuilder.build());
@@ -162,7 +162,7 @@ implements DialerEventListener {
                 eventPayload.loadExtension(SizeRef.descriptor);
                 FieldDescriptor sizeDescriptor = (FieldDescriptor) SizeRef.descriptor.descriptor;
                 if (eventPayload.extensions.has(sizeDescriptor)) {
-                    DataEntryBuilder outcomeBuilder = (DataEntryBuilder) SessionOutcome.DEFAULT_INSTANCE.newBuilder();
+                    DataEntryBuilder outcomeBuilder = (DataEntryBuilder) SessionOutcome.DEFAULT_INSTANCE.newBuilderForType();
                     eventPayload.loadExtension(SizeRef.descriptor);
                     Object value = eventPayload.extensions.getValue(sizeDescriptor);
                     if (value == null) {

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each CuiEvent2 to logging sinks. Non-calling events take one branch by their type. A
@@ -18,7 +23,7 @@ public final class DialerEventObserver implements CuiEventListener {
   private final SingletonScopedExternalsLogging externalsLogging;
   private final DeidentifiedLogger deidentifiedLogger;
 
-  private static final ClassLogger LOGGER = ClassLogger.named("com/android/dialer/logging/events/DialerEventObserver");
+  private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/logging/events/DialerEventObserver");
 
   public DialerEventObserver(
       DialerLoggingBindings loggingBindings,
@@ -28,10 +33,10 @@ public final class DialerEventObserver implements CuiEventListener {
       DeidentifiedLogger deidentifiedLogger) {
     // deidentifiedLogger alone may be null; it is read only for deidentified events that have a
     // mapping.
-    if (loggingBindings == null) StdlibHelpers.throwNullParameter("loggingBindings");
-    if (cuiSemanticLoggerFactory == null) StdlibHelpers.throwNullParameter("cuiSemanticLoggerFactory");
-    if (metrics == null) StdlibHelpers.throwNullParameter("metrics");
-    if (externalsLogging == null) StdlibHelpers.throwNullParameter("externalsLogging");
+    if (loggingBindings == null) Intrinsics.checkNotNullParameter(null, "loggingBindings");
+    if (cuiSemanticLoggerFactory == null) Intrinsics.checkNotNullParameter(null, "cuiSemanticLoggerFactory");
+    if (metrics == null) Intrinsics.checkNotNullParameter(null, "metrics");
+    if (externalsLogging == null) Intrinsics.checkNotNullParameter(null, "externalsLogging");
 
     this.loggingBindings = loggingBindings;
     this.cuiSemanticLoggerFactory = cuiSemanticLoggerFactory;
@@ -92,9 +97,9 @@ public final class DialerEventObserver implements CuiEventListener {
         // is built.
         if (spamDetectionType != null) {
           DeidentifiedLogger deidentifiedLogger = this.deidentifiedLogger;
-          MapHolder screeningResponseBuilder = RecordUtils.wrapBuilder(ScreeningResponse.DEFAULT_INSTANCE.createBuilder());
-          ((MessageBuilder) screeningResponseBuilder.builder).copyOnWrite();
-          ScreeningResponse screeningResponse = (ScreeningResponse) ((MessageBuilder) screeningResponseBuilder.builder).instance;
+          MapHolder screeningResponseBuilder = RecordUtils.wrapBuilder(ScreeningResponse.DEFAULT_INSTANCE.newBuilderForType());
+          ((ProtoBuilder) screeningResponseBuilder.builder).ensureMutable();
+          ScreeningResponse screeningResponse = (ScreeningResponse) ((ProtoBuilder) screeningResponseBuilder.builder).instance();
           ScreeningResponse screeningResponse2 = screeningResponse;
           screeningResponse2.payload = spamDetectionType.number;
           // kind and payload are set together, so the response carries the detection type's
@@ -111,10 +116,10 @@ public final class DialerEventObserver implements CuiEventListener {
           ClearcutEvent event = ((ClearcutEventFactory) logger.eventFactory).createEvent(responseBase);
           ((LoggingConsentCheckerImpl) logger.dispatcher).logIfAllowedAsync(event);
         } else {
-          ((LogCall)
+          ((GoogleLogger.Api)
                   LOGGER
-                      .atRoutineLevel()
-                      .withSource(
+                      .atInfo()
+                      .withInjectedLogSite(
                           "com/android/dialer/logging/events/DialerEventObserver",
                           "onDeidentifiedCallingEvent",
                           63,
@@ -196,55 +201,55 @@ public final class DialerEventObserver implements CuiEventListener {
       return oneofProto;
     }
 
-    MessageBuilder protoBuilder = OneofProto.defaultInstance.createBuilder();
+    ProtoBuilder protoBuilder = OneofProto.defaultInstance.newBuilderForType();
 
     if (value instanceof BooleanValue) {
-      protoBuilder.copyOnWrite();
-      OneofProto oneofProto = (OneofProto) protoBuilder.instance;
+      protoBuilder.ensureMutable();
+      OneofProto oneofProto = (OneofProto) protoBuilder.instance();
       oneofProto.kind = 1;
       oneofProto.payload = ((BooleanValue) value).value;
     } else if (value instanceof StringValue2) {
-      protoBuilder.copyOnWrite();
-      OneofProto oneofProto = (OneofProto) protoBuilder.instance;
+      protoBuilder.ensureMutable();
+      OneofProto oneofProto = (OneofProto) protoBuilder.instance();
       String str = ((StringValue2) value).value;
       // A null string value throws before any field is written.
       Objects.requireNonNull(str);
       oneofProto.kind = 2;
       oneofProto.payload = str;
     } else if (value instanceof IntValue) {
-      protoBuilder.copyOnWrite();
-      OneofProto oneofProto = (OneofProto) protoBuilder.instance;
+      protoBuilder.ensureMutable();
+      OneofProto oneofProto = (OneofProto) protoBuilder.instance();
       oneofProto.kind = 3;
       oneofProto.payload = ((long) ((IntValue) value).value);
     } else if (value instanceof LongValue) {
-      protoBuilder.copyOnWrite();
-      OneofProto oneofProto = (OneofProto) protoBuilder.instance;
+      protoBuilder.ensureMutable();
+      OneofProto oneofProto = (OneofProto) protoBuilder.instance();
       oneofProto.kind = 3;
       oneofProto.payload = ((LongValue) value).value;
     } else if (value instanceof FloatValue) {
-      protoBuilder.copyOnWrite();
-      OneofProto oneofProto = (OneofProto) protoBuilder.instance;
+      protoBuilder.ensureMutable();
+      OneofProto oneofProto = (OneofProto) protoBuilder.instance();
       oneofProto.kind = 4;
       oneofProto.payload = ((FloatValue) value).value;
     } else if (value instanceof BytesValue) {
-      protoBuilder.copyOnWrite();
-      OneofProto oneofProto = (OneofProto) protoBuilder.instance;
-      ProtoBytes byteString = ProtoBytes.copyFrom(((BytesValue) value).value);
+      protoBuilder.ensureMutable();
+      OneofProto oneofProto = (OneofProto) protoBuilder.instance();
+      ByteString byteString = ByteString.copyFrom(((BytesValue) value).value);
       Objects.requireNonNull(byteString);
       oneofProto.kind = 5;
       oneofProto.payload = byteString;
     } else if (value instanceof MessageListProtoValue) {
-      MessageListProto.defaultInstance.createBuilder();
+      MessageListProto.defaultInstance.newBuilderForType();
       MessageListProtoValue messageListProtoValue = (MessageListProtoValue) value;
       throw null;
     } else if (value instanceof EntryHolderProtoValue) {
-      EntryHolderProto.defaultInstance.createBuilder();
+      EntryHolderProto.defaultInstance.newBuilderForType();
       EntryHolderProtoValue entryHolderProtoValue = (EntryHolderProtoValue) value;
       throw null;
     } else if (value instanceof ProtoValue) {
       EncodedMessage byteString = ((ProtoValue) value).value;
-      protoBuilder.copyOnWrite();
-      OneofProto oneofProto = (OneofProto) protoBuilder.instance;
+      protoBuilder.ensureMutable();
+      OneofProto oneofProto = (OneofProto) protoBuilder.instance();
       Objects.requireNonNull(byteString);
       oneofProto.payload = byteString;
       oneofProto.kind = 9;
@@ -253,7 +258,7 @@ public final class DialerEventObserver implements CuiEventListener {
       throw new UnmatchedBranchException();
     }
 
-    ProtoMessage2 built = ((MessageBuilder) protoBuilder).build();
+    GeneratedMessageLite built = ((ProtoBuilder) protoBuilder).build();
     return (OneofProto) built;
   }
 }

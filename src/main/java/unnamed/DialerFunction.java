@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.provider.Settings;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DialerFunction implements aosj {
+public final class DialerFunction implements Function1 {
    private final int caseId;
 
    public DialerFunction(int caseId) {
@@ -17,13 +20,13 @@ public final class DialerFunction implements aosj {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
       switch(this.caseId) {
       case 0:
          return ((ConfigProvider)((apvu)input).a(ConfigProvider.class)).getConfig().t();
       case 1:
          Exception exception = (Exception)input;
-         ((aivj)((aivj)DeferredMeetUpgradeChecker.LOGGER.d()).k(exception).l("com/android/dialer/duo/tidepods/DeferredMeetUpgradeChecker", "meetUpgradeSystemSupport$<anonymous>$<anonymous>", 85, "DeferredMeetUpgradeChecker.kt")).v("Failed to query whether Meet call upgrade is supported by system.");
+         ((GoogleLogger.Api)((GoogleLogger.Api)DeferredMeetUpgradeChecker.LOGGER.atWarning()).withCause(exception).withInjectedLogSite("com/android/dialer/duo/tidepods/DeferredMeetUpgradeChecker", "meetUpgradeSystemSupport$<anonymous>$<anonymous>", 85, "DeferredMeetUpgradeChecker.kt")).log("Failed to query whether Meet call upgrade is supported by system.");
          return Boolean.FALSE;
       case 2:
          return ((CallStateHolder)input).state;
@@ -46,7 +49,7 @@ public final class DialerFunction implements aosj {
          return ajkv.a_2;
       case 11:
          CallModule module = (CallModule)input;
-         aoth.f(module, "");
+         Intrinsics.checkNotNullParameter(module, "");
          Class moduleClass = module.getClass();
          aouv[] classes = aotu.a;
          return new aota(moduleClass);
@@ -55,13 +58,13 @@ public final class DialerFunction implements aosj {
          int version = PreferenceStore.stateVersion;
          return null;
       case 13:
-         Map map = DesugarCollections.unmodifiableMap(((StateSnapshot)input).entries);
+         Map map = Collections.unmodifiableMap(((StateSnapshot)input).entries);
          Objects.toString(map);
          return String.valueOf(map).concat("\n");
       case 14: {
          ContentResolver resolver = (ContentResolver)input;
          String featureKey = SystemSettingsReader.FEATURE_SETTING;
-         aoth.f(resolver, "contentResolver");
+         Intrinsics.checkNotNullParameter(resolver, "contentResolver");
          if(SystemSettingsReader.readSetting(resolver, SystemSettingsReader.FEATURE_SETTING) != 0) {
             return true;
          }
@@ -71,7 +74,7 @@ public final class DialerFunction implements aosj {
       case 15: {
          ContentResolver resolver = (ContentResolver)input;
          String featureKey = SystemSettingsReader.FEATURE_SETTING;
-         aoth.f(resolver, "contentResolver");
+         Intrinsics.checkNotNullParameter(resolver, "contentResolver");
          if(SystemSettingsReader.readSetting(resolver, SystemSettingsReader.FIRST_TOGGLE_SETTING) == 1) {
             return true;
          }
@@ -81,7 +84,7 @@ public final class DialerFunction implements aosj {
       case 16: {
          ContentResolver resolver = (ContentResolver)input;
          String featureKey = SystemSettingsReader.FEATURE_SETTING;
-         aoth.f(resolver, "contentResolver");
+         Intrinsics.checkNotNullParameter(resolver, "contentResolver");
          if(SystemSettingsReader.readSetting(resolver, SystemSettingsReader.SECOND_TOGGLE_SETTING) == 1) {
             return true;
          }
@@ -91,7 +94,7 @@ public final class DialerFunction implements aosj {
       case 17: {
          ContentResolver resolver = (ContentResolver)input;
          String featureKey = SystemSettingsReader.FEATURE_SETTING;
-         aoth.f(resolver, "contentResolver");
+         Intrinsics.checkNotNullParameter(resolver, "contentResolver");
          if(Settings.System.getInt(resolver, "background_call_on", 0) == 1) {
             return true;
          }

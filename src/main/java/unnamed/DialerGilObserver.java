@@ -1,13 +1,18 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Forwards timing signals to the semantic logger. It does so asynchronously, on the injected
  * scope.
  */
 public final class DialerGilObserver implements CuiSignalListener {
-    public static final Logger logger = Logger.forName("com/android/dialer/cui/impl/DialerGilObserver");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/cui/impl/DialerGilObserver");
     public final Optional cuiMetadataFactory;
     private final CoroutineScope scope;
     public final SemanticRecord semanticLogger;
@@ -27,7 +32,7 @@ public final class DialerGilObserver implements CuiSignalListener {
     public final void onEvent(CuiSignal cuiSignal) {
         if (cuiSignal instanceof TimingSignal) {
             // Signals of any other type are ignored.
-            KotlinRuntime.launch(this.scope, null, 0, new CuiEventLogCoroutine(cuiSignal, this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CuiEventLogCoroutine(cuiSignal, this, null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each method forwards to ServiceHelper2 with this instance. ProxyFunction case 0 writes through
  * its insertion adapter.
@@ -14,17 +16,17 @@ public final class DialerHasRcsDao_Impl implements HasRcsDao {
    }
 
    @Override
-   public final Object deleteEarlierThan(final long expiryInEpochMillis, final CoroutineContinuation continuation) {
+   public final Object deleteEarlierThan(final long expiryInEpochMillis, final Continuation continuation) {
       return ServiceHelper2.deleteEarlierThan(this, expiryInEpochMillis, continuation);
    }
 
    @Override
-   public final Object hasRcs(final String phoneNumber, final CoroutineContinuation continuation) {
+   public final Object hasRcs(final String phoneNumber, final Continuation continuation) {
       return ServiceHelper2.hasRcs(this, phoneNumber, continuation);
    }
 
    @Override
-   public final Object upsertRcsEntry(final DialerHasRcsEntity entity, final CoroutineContinuation continuation) {
+   public final Object upsertRcsEntry(final DialerHasRcsEntity entity, final Continuation continuation) {
       return ServiceHelper2.upsertRcsEntry(this, entity, continuation);
    }
 }

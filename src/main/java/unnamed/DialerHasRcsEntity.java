@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One cached row. Equality uses both number and timestamp, so the same number at two times gives
  * two distinct values.
@@ -10,7 +12,7 @@ public final class DialerHasRcsEntity {
 
    public DialerHasRcsEntity(String e164PhoneNumber, long timestampMillis) {
       // Null-checked but stored as given. This value becomes the row's primary key.
-      RuntimeChecks.checkNotNullParameter(e164PhoneNumber, "e164PhoneNumber");
+      Intrinsics.checkNotNullParameter(e164PhoneNumber, "e164PhoneNumber");
       this.phoneNumber = e164PhoneNumber;
       this.timestampMillis = timestampMillis;
    }
@@ -20,7 +22,7 @@ public final class DialerHasRcsEntity {
       if (this != var1) {
          if (var1 instanceof DialerHasRcsEntity) {
             DialerHasRcsEntity other = (DialerHasRcsEntity)var1;
-            if (RuntimeChecks.areEqual(this.phoneNumber, other.phoneNumber) && this.timestampMillis == other.timestampMillis) {
+            if (Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) && this.timestampMillis == other.timestampMillis) {
                return true;
             }
          }

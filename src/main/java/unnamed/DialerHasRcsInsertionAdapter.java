@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The DAO is only null-checked, not kept. Binding reads the entity alone.

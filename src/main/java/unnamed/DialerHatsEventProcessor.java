@@ -1,25 +1,29 @@
 package unnamed;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** Manage and process HaTS event. */
 public final class DialerHatsEventProcessor {
 
-  public static final EventLogger LOGGER = EventLogger.create(
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName(
       "com/android/dialer/hats/DialerHatsEventProcessor");
   public static final WorkUtils DEFAULT_OPTIONS = new WorkUtils((int[]) null);
-  public final Executor2 ioExecutor;
+  public final ListeningExecutorService ioExecutor;
   public final Executor executor;
 
   public final Context context;
-  public final InstanceProvider surveyRequestDelegate;
-  public final InstanceProvider surveyCacheDelegate;
-  public final Executor2 resultExecutor;
+  public final Provider surveyRequestDelegate;
+  public final Provider surveyCacheDelegate;
+  public final ListeningExecutorService resultExecutor;
   public final SharedStateHolder activityProvider;
   public final Optional hatsFeature;
   public final Optional surveyController;
@@ -29,8 +33,8 @@ public final class DialerHatsEventProcessor {
   public Optional pendingSurvey = Optional.empty();
   public final Map cache = new ArrayMap2();
 
-  public DialerHatsEventProcessor(Context context, InstanceProvider surveyControllerFactory, InstanceProvider surveyCacheControllerFactory,
-      Executor2 ioExecutor, Executor2 resultExecutor,
+  public DialerHatsEventProcessor(Context context, Provider surveyControllerFactory, Provider surveyCacheControllerFactory,
+      ListeningExecutorService ioExecutor, ListeningExecutorService resultExecutor,
       SharedStateHolder activityProvider, Optional hatsFeature,
       Optional surveyController, SharedStateHolder viewProvider,
       UnexpectedExceptionCrasher metricsLogger) {
@@ -49,6 +53,6 @@ public final class DialerHatsEventProcessor {
 
   /** Processes the given HaTS event trigger on the serial executor. */
   public final PendingResult requestSurvey(DialerHatsEventType trigger){
-    return FrameworkUtils.submitAsync(new MultiTaskCallable2(this, trigger, 15), this.executor);
+    return Futures.submitAsync(new MultiTaskCallable2(this, trigger, 15), this.executor);
   }
 }

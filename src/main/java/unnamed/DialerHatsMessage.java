@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialerHatsMessage extends ProtoMessage2 implements MessageView
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DialerHatsMessage extends GeneratedMessageLite<DialerHatsMessage, ProtoBuilder<DialerHatsMessage>> implements MessageLiteOrBuilder
 {
     public static final DialerHatsMessage DEFAULT_INSTANCE;
     public int bitField0;
@@ -39,23 +42,25 @@ public final class DialerHatsMessage extends ProtoMessage2 implements MessageVie
     }
     
     @Override
-    protected final Object dynamicMethod(final int method, final Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        final int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (method - 1) {
             case 2: {
                 final Object[] objects = new Object[] { "", "", "", "", "", "", "", "", "", "", "", "", "", "", FieldVerifiers.ENUM_VERIFIER, "", "", "", "", "", CallFieldVerifiers.ENUM_VERIFIER, "", "", "", "" };
-                return new MessageLayout(DialerHatsMessage.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DialerHatsMessage.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new DialerHatsMessage();
             }
             case 4: {
-                return new MessageBuilder(DialerHatsMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(DialerHatsMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return DialerHatsMessage.DEFAULT_INSTANCE;
             }
             case 6: {
-                return ProtoMessage2.parserFor(DialerHatsMessage.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
         }
         return null;
@@ -63,6 +68,6 @@ public final class DialerHatsMessage extends ProtoMessage2 implements MessageVie
     
     static {
         DEFAULT_INSTANCE = new DialerHatsMessage();
-        ProtoMessage2.registerDefaultInstance(DialerHatsMessage.class, DialerHatsMessage.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DialerHatsMessage.class, DialerHatsMessage.DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
-public class DialerHiltBaseActivity extends ActivityBase implements ComponentManagerOwner {
+public class DialerHiltBaseActivity extends ActivityBase implements GeneratedComponentManagerHolder {
    private final Object componentLock;
    private volatile ActivityComponentProvider componentManager;
    private SavedStateHolder activityComponentManagerHolder;

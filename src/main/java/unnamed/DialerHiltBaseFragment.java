@@ -1,17 +1,21 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
 
-class DialerHiltBaseFragment extends BaseFragment2 implements ComponentManagerOwner {
+class DialerHiltBaseFragment extends BaseFragment2 implements GeneratedComponentManagerHolder {
    private final Object componentLock;
    private ContextWrapper contextWrapper;
    private boolean disableGetContext;
    private boolean injected;
-   private volatile ComponentManager fragmentComponentManager;
+   private volatile FragmentComponentManager fragmentComponentManager;
 
    public DialerHiltBaseFragment() {
       this.componentLock = new Object();
@@ -21,7 +25,7 @@ class DialerHiltBaseFragment extends BaseFragment2 implements ComponentManagerOw
    private final void initContextWrapperLazily() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ComponentContextWrapper(context, this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
          this.disableGetContext = FragmentContextFix.isGetContextFixDisabled(super.getContext());
       }
    }
@@ -37,7 +41,7 @@ class DialerHiltBaseFragment extends BaseFragment2 implements ComponentManagerOw
    }
 
    @Override
-   public final ComponentManager componentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.fragmentComponentManager == null) {
          synchronized(this.componentLock) {
             if (this.fragmentComponentManager == null) {
@@ -48,7 +52,7 @@ class DialerHiltBaseFragment extends BaseFragment2 implements ComponentManagerOw
       return this.fragmentComponentManager;
    }
 
-   protected ComponentManager createComponentManager() {
+   protected FragmentComponentManager createComponentManager() {
       throw null;
    }
 
@@ -66,13 +70,13 @@ class DialerHiltBaseFragment extends BaseFragment2 implements ComponentManagerOw
       super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
       boolean sameActivity;
-      if (wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
+      if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      Futures2.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContextWrapperLazily();
       this.inject();
    }
@@ -80,7 +84,7 @@ class DialerHiltBaseFragment extends BaseFragment2 implements ComponentManagerOw
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class DialerHttpClient {
-  public static final PlatformLogger LOGGER = PlatformLogger.create("com/android/dialer/http/impl/DialerHttpImpl");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/http/impl/DialerHttpImpl");
   public final Optional optionalAuth;
   public final CachedValue client;
-  public final Executor2 executor;
+  public final ListeningExecutorService executor;
 
-  public DialerHttpClient(Optional optionalAuth, CachedValue client, Executor2 executor) {
+  public DialerHttpClient(Optional optionalAuth, CachedValue client, ListeningExecutorService executor) {
     this.optionalAuth = optionalAuth;
     this.client = client;
     this.executor = executor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -12,11 +15,12 @@ import com.android.dialer.calllog.chips.container.CallLogChipContainerView;
 import com.android.dialer.calllog.ui.multibindingmenu.DropdownMenuView;
 import com.android.dialer.conversationhistorycalldetails.integrations.internal.CallDetailsFeatureIntegrationView;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static providers and view-injection helpers. Each inject method checks the view's runtime type
@@ -28,7 +32,7 @@ public final class DialerInjectionModule implements ValueSupplier {
             throw new IllegalStateException(LogUtil.wrongTypeMessage(view, DropdownMenuViewPeer.class, "Attempt to inject a View wrapper of type "));
         }
         DropdownMenuView dropdownMenuView = (DropdownMenuView)view;
-        ResultKt.checkNotNull(dropdownMenuView);
+        Intrinsics.checkNotNull(dropdownMenuView);
         return dropdownMenuView;
     }
 
@@ -39,7 +43,7 @@ public final class DialerInjectionModule implements ValueSupplier {
         if (!(view instanceof ScamFeedbackChipView)) {
             throw new IllegalStateException(LogUtil.wrongTypeMessage(view, SpamReportUtils.class, "Attempt to inject a View wrapper of type "));
         }
-        ResultKt.checkNotNull((ScamFeedbackChipView)view);
+        Intrinsics.checkNotNull((ScamFeedbackChipView)view);
     }
 
     public static Drawable provideDimmedDrawable(Context context) {
@@ -48,7 +52,7 @@ public final class DialerInjectionModule implements ValueSupplier {
         // opacity.
         Drawable drawable = context.getDrawable(R.drawable.darkened_with_status_bar_scrim).mutate();
         drawable.setAlpha(127);
-        ResultKt.checkNotNull(drawable);
+        Intrinsics.checkNotNull(drawable);
         return drawable;
     }
 
@@ -57,7 +61,7 @@ public final class DialerInjectionModule implements ValueSupplier {
             throw new IllegalStateException(LogUtil.wrongTypeMessage(view, LocationViewPeer.class, "Attempt to inject a View wrapper of type "));
         }
         LocationView uiMessage = (LocationView)view;
-        ResultKt.checkNotNull(uiMessage);
+        Intrinsics.checkNotNull(uiMessage);
         return uiMessage;
     }
 
@@ -73,7 +77,7 @@ public final class DialerInjectionModule implements ValueSupplier {
         // The preferences file is named after the package, and mode 0 is private.
         SharedPreferences preferences = appContext.getSharedPreferences(appContext.getPackageName(), 0);
         Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
-        ResultKt.checkNotNull(preferences);
+        Intrinsics.checkNotNull(preferences);
         return preferences;
     }
 
@@ -82,7 +86,7 @@ public final class DialerInjectionModule implements ValueSupplier {
             throw new IllegalStateException(LogUtil.wrongTypeMessage(view, CallerTagChipViewPeer.class, "Attempt to inject a View wrapper of type "));
         }
         CallerTagChipView chipView = (CallerTagChipView)view;
-        ResultKt.checkNotNull(chipView);
+        Intrinsics.checkNotNull(chipView);
         return chipView;
     }
 
@@ -118,7 +122,7 @@ public final class DialerInjectionModule implements ValueSupplier {
             throw new IllegalStateException(LogUtil.wrongTypeMessage(view, CallLogChipManager.class, "Attempt to inject a View wrapper of type "));
         }
         CallLogChipContainerView typedView = (CallLogChipContainerView)view;
-        ResultKt.checkNotNull(typedView);
+        Intrinsics.checkNotNull(typedView);
         return typedView;
     }
 
@@ -126,9 +130,9 @@ public final class DialerInjectionModule implements ValueSupplier {
         ProtoDataStoreConfigBuilder builder = ProtoDataStoreConfig.builder();
         builder.name = "ConversationHistoryPersistedCoalescedRows";
         // An empty CallLogRowSettings built from the default builder serves as the schema.
-        LiteMessageBuilder rowsBuilder = CallLogRowSettings.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder rowsBuilder = CallLogRowSettings.DEFAULT_INSTANCE.newBuilderForType();
         Intrinsics.checkNotNullParameter(rowsBuilder, "builder");
-        LiteMessage rows = rowsBuilder.build();
+        GeneratedMessageLite rows = rowsBuilder.build();
         Intrinsics.checkNotNullExpressionValue(rows, "build(...)");
         builder.setSchema((CallLogRowSettings)rows);
         return builder.build();
@@ -141,19 +145,19 @@ public final class DialerInjectionModule implements ValueSupplier {
         // The flag picks the file group source. Both logs are throttled to at most once per
         // minute.
         if ((Boolean)enableNewMddProvider.get()) {
-            ((LogBuilder)((LogBuilder)DobbyMddAllowlist.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-                    .withSource("com/android/dialer/dobby/impl/mdd/DobbyMddModule", "provideMddConfigToDownload", 59,
-                    "DobbyMddModule.kt")).logf("providing new file group to MDD infra: %s", fileGroups.getFileGroup().name);
+            ((GoogleLogger.Api)((GoogleLogger.Api)DobbyMddAllowlist.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/mdd/DobbyMddModule", "provideMddConfigToDownload", 59,
+                    "DobbyMddModule.kt")).log("providing new file group to MDD infra: %s", fileGroups.getFileGroup().name);
             converter = fileGroups.getFileGroup();
         } else {
-            ((LogBuilder)((LogBuilder)DobbyMddAllowlist.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
-                    .withSource("com/android/dialer/dobby/impl/mdd/DobbyMddModule", "provideMddConfigToDownload", 68,
-                    "DobbyMddModule.kt")).logf("providing legacy file group to MDD infra: %s", ((AudioDownloadConverter)fileGroup.get()).name);
+            ((GoogleLogger.Api)((GoogleLogger.Api)DobbyMddAllowlist.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/mdd/DobbyMddModule", "provideMddConfigToDownload", 68,
+                    "DobbyMddModule.kt")).log("providing legacy file group to MDD infra: %s", ((AudioDownloadConverter)fileGroup.get()).name);
             Object object = fileGroup.get();
             Intrinsics.checkNotNullExpressionValue(object, "get(...)");
             converter = (AudioDownloadConverter)object;
         }
-        ResultKt.checkNotNull(converter);
+        Intrinsics.checkNotNull(converter);
         return converter;
     }
 
@@ -162,7 +166,7 @@ public final class DialerInjectionModule implements ValueSupplier {
             throw new IllegalStateException(LogUtil.wrongTypeMessage(view, StatusBannerViewPeer.class, "Attempt to inject a View wrapper of type "));
         }
         StatusBannerView statusBannerView = (StatusBannerView)view;
-        ResultKt.checkNotNull(statusBannerView);
+        Intrinsics.checkNotNull(statusBannerView);
         return statusBannerView;
     }
 
@@ -171,7 +175,7 @@ public final class DialerInjectionModule implements ValueSupplier {
             throw new IllegalStateException(LogUtil.wrongTypeMessage(view, CallHistoryActionsDependencies.class, "Attempt to inject a View wrapper of type "));
         }
         CallDetailsFeatureIntegrationView callDetailsFeatureIntegrationView = (CallDetailsFeatureIntegrationView)view;
-        ResultKt.checkNotNull(callDetailsFeatureIntegrationView);
+        Intrinsics.checkNotNull(callDetailsFeatureIntegrationView);
         return callDetailsFeatureIntegrationView;
     }
 
@@ -197,7 +201,7 @@ public final class DialerInjectionModule implements ValueSupplier {
 
     public static AriUserdata mapWith(CallEventHandler serviceHelper, ServiceHelper requestHandler) {
         // The identity function passes each value through unmapped.
-        return requestHandler.newRequestHandler(serviceHelper, Function$_CC.identity());
+        return requestHandler.newRequestHandler(serviceHelper, Function.identity());
     }
 
     public static CallRecorder createCallRecorder(Context connectionSource, DialerExecutor connector, ScheduledExecutorService queryProcessor, ServiceBundle notifier, CallRecordingController restConfigurer, ServiceBundle apiHub, ConversationContext queryExecutor, InCallUpdatePropagator service, LocaleProvider2 localeProvider, FlagProvider callLogServiceProvider, Object requestDispatcher, AutoBlockedCallListener settingsSyncServiceProvider, ContactsComponent autoBlockedCallLogger, CallAudioController errorLogger, InCallImpressionLogger callLogProvider, CallScreenEmm runtime, CallScopedSemanticLogger runnableExecutor, CallScopedMissedCallNotifier appComponent, CallLogChipManager context, FlagProvider startupMetrics) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DialerIntentHandler implements IntentHandler2 {
     final CallingCardCache owner;
@@ -18,6 +21,6 @@ public final class DialerIntentHandler implements IntentHandler2 {
                 null,
                 18
         );
-        owner.trackJob(aoti.launch(owner.scope, null, 0, lambda, 3));
+        owner.trackJob(BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda));
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 
 import com.android.dialer.callscreen.impl.history.CallScreenSessionActivity;
 
-import j$.time.Instant;
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.time.Instant;
+import java.util.Objects;
 
 import java.text.Normalizer;
 import java.util.Iterator;
@@ -17,6 +20,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One function type for several unrelated callbacks, chosen by caseId. Each constructor stores its
@@ -62,7 +67,7 @@ public final class DialerLambda implements Function2 {
       this.firstArg = firstArg;
   }
 
-  public DialerLambda(DefaultDirectoryContactRetriever context, List secondArg, String firstArg, ImmutableListBuilder owner, int caseId) {
+  public DialerLambda(DefaultDirectoryContactRetriever context, List secondArg, String firstArg, ImmutableList.Builder owner, int caseId) {
       this.caseId = caseId;
       this.context = context;
       this.secondArg = secondArg;
@@ -91,7 +96,7 @@ public final class DialerLambda implements Function2 {
     } else if (i == 1) {
         Boolean isSpam = (Boolean) o;
         if (!isSpam) {
-            ((LogBuilder) ((LogBuilder) ShowSpamPromoDialogReceiver.LOGGER.atLevel()).withSourceSite(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ShowSpamPromoDialogReceiver.LOGGER.atInfo()).withInjectedLogSite(
                 "com/android/dialer/blockreportspam/ShowSpamPromoDialogReceiver", "onReceive", 94,
                 "ShowSpamPromoDialogReceiver.java")).log("spam promo should not be shown");
             return null;
@@ -113,7 +118,7 @@ public final class DialerLambda implements Function2 {
         PhoneAccountManager manager = (PhoneAccountManager) this.owner;
         // computeIfAbsent calls the function only when the map has no entry for this key. Later
         // calls with the same key get the cached SettingsProto, and the new input is ignored.
-        arg0 = (SettingsProto) Map$_EL.computeIfAbsent((Map) manager.phenotypeApi, context, function);
+        arg0 = (SettingsProto) ((Map) manager.phenotypeApi).computeIfAbsent(context, function);
     } else if (i == 3) {
         ImmutableMap smartDialNumbers = (ImmutableMap) o;
         Object matchesObj = this.secondArg;
@@ -148,7 +153,7 @@ public final class DialerLambda implements Function2 {
                         // the contact is added.
                         entryBuilder.matchType = 1;
                         Cp2PhoneEntry builtEntry = entryBuilder.build();
-                        ((ImmutableListBuilder) this.owner).add(builtEntry);
+                        ((ImmutableList.Builder) this.owner).add(builtEntry);
                     }
                 } else {
                     boolean isInitialResultAdded = false;
@@ -163,12 +168,12 @@ public final class DialerLambda implements Function2 {
                             // Match type 2 marks a number match.
                             entryBuilder.matchType = 2;
                             Cp2PhoneEntry builtEntry = entryBuilder.build();
-                            ((ImmutableListBuilder) this.owner).add(builtEntry);
+                            ((ImmutableList.Builder) this.owner).add(builtEntry);
                         }
                     }
                     if (!isInitialResultAdded) {
-                        MiscUtils.logWithTag(((LogBuilder) DefaultDirectoryContactRetriever.LOG.atCurrent()).withImportance(
-                            Importance.MEDIUM), "SmartDial result did not match name or number",
+                        MiscUtils.logWithTag(((GoogleLogger.Api) DefaultDirectoryContactRetriever.LOG.atCurrent()).withStackTrace(
+                            StackSize.MEDIUM), "SmartDial result did not match name or number",
                             "com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl",
                             "fromSmartDialContacts", '\u01e2',
                             "Cp2DefaultDirectoryContactRetrieverImpl.java", CuiFlags.clientErrorLoggingFlag);
@@ -179,7 +184,7 @@ public final class DialerLambda implements Function2 {
 
         // Builds from the shared owner builder, so the result also holds entries added before this
         // call.
-        return ((ImmutableListBuilder) this.owner).build();
+        return ((ImmutableList.Builder) this.owner).build();
     } else if (i == 4) {
         SpamClassification spamClassification = (SpamClassification) o;
         Object arg1 = this.secondArg;
@@ -194,16 +199,16 @@ public final class DialerLambda implements Function2 {
         {
             // Username is the short flattened component name and password is the account id. Both
             // must be non-null, or requireNonNull throws.
-            MessageBuilder credentialsBuilder = VvmCredentials.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder credentialsBuilder = VvmCredentials.DEFAULT_INSTANCE.newBuilderForType();
             PhoneAccountHandle phoneAccountHandle = (PhoneAccountHandle) this.context;
             String componentName = phoneAccountHandle.getComponentName().flattenToShortString();
             credentialsBuilder.ensureMutable();
-            VvmCredentials credentials = (VvmCredentials) credentialsBuilder.instance;
+            VvmCredentials credentials = (VvmCredentials) credentialsBuilder.instance();
             String s = (String) Objects.requireNonNull(componentName);
             credentials.username = s;
             String id = phoneAccountHandle.getId();
             credentialsBuilder.ensureMutable();
-            credentials = (VvmCredentials) credentialsBuilder.instance;
+            credentials = (VvmCredentials) credentialsBuilder.instance();
             s = (String) Objects.requireNonNull(id);
             credentials.password = s;
             newCredentials = (VvmCredentials) credentialsBuilder.build();
@@ -215,10 +220,10 @@ public final class DialerLambda implements Function2 {
         Iterator iterator = syncStateList.items.iterator();
         while (iterator.hasNext()) {
             VvmSyncState ss = (VvmSyncState) iterator.next();
-            ProtoMessage2 instance = ss.taskRequest;
+            GeneratedMessageLite instance = ss.taskRequest;
             // A state with no task request or server config compares as the default instance, so
             // it matches when owner or the new credentials equal the defaults.
-            ProtoMessage2 defaultInstance = instance == null ? VvmTaskRequest.DEFAULT_INSTANCE : instance;
+            GeneratedMessageLite defaultInstance = instance == null ? VvmTaskRequest.DEFAULT_INSTANCE : instance;
             if ((defaultInstance.equals(this.owner))) {
                 instance = ss.serverConfig;
                 defaultInstance = instance == null ? VvmCredentials.DEFAULT_INSTANCE : instance;
@@ -237,25 +242,25 @@ public final class DialerLambda implements Function2 {
                 ? 0
                 : ((VvmSyncState) syncStateList.items.get(syncStateList.items.size() - 1)).version
                     + 1;
-            MessageBuilder stateBuilder = VvmSyncState.DEFAULT_INSTANCE.newBuilder();
+            ProtoBuilder stateBuilder = VvmSyncState.DEFAULT_INSTANCE.newBuilderForType();
             stateBuilder.ensureMutable();
-            VvmSyncState state = (VvmSyncState) stateBuilder.instance;
+            VvmSyncState state = (VvmSyncState) stateBuilder.instance();
             state.version = version;
             stateBuilder.ensureMutable();
-            state = (VvmSyncState) stateBuilder.instance;
+            state = (VvmSyncState) stateBuilder.instance();
             state.serverConfig = newCredentials;
             // Bits 1, 2, 4 and 8 of sequence record that serverConfig, taskRequest, statusInfo and
             // extras were set. The later ORs keep the earlier bits.
             state.sequence = state.sequence | 1;
             stateBuilder.ensureMutable();
-            state = (VvmSyncState) stateBuilder.instance;
+            state = (VvmSyncState) stateBuilder.instance();
             state.taskRequest = (VvmTaskRequest) Objects.requireNonNull(this.owner);
             state.sequence = state.sequence | 2;
             stateBuilder.ensureMutable();
-            state = (VvmSyncState) stateBuilder.instance;
+            state = (VvmSyncState) stateBuilder.instance();
             state.retryCount = 0;
             stateBuilder.ensureMutable();
-            state = (VvmSyncState) stateBuilder.instance;
+            state = (VvmSyncState) stateBuilder.instance();
             // requireNonNull throws when no status info was supplied, so no state is appended in
             // that case.
             state.statusInfo = (VvmStatusInfo) Objects.requireNonNull(arg2);
@@ -267,24 +272,24 @@ public final class DialerLambda implements Function2 {
                 // Splits the millisecond time into whole seconds and leftover nanos. For example,
                 // 1500 ms gives seconds 1 and nanos 500000000.
                 long nanos = TimeUnit.MILLISECONDS.toNanos(epochMillis - TimeUnit.SECONDS.toMillis(seconds));
-                MessageBuilder timestampBuilder = TimestampProto.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder timestampBuilder = TimestampProto.DEFAULT_INSTANCE.newBuilderForType();
                 timestampBuilder.ensureMutable();
-                TimestampProto timestamp = (TimestampProto) timestampBuilder.instance;
+                TimestampProto timestamp = (TimestampProto) timestampBuilder.instance();
                 timestamp.seconds = seconds;
                 timestampBuilder.ensureMutable();
-                timestamp = (TimestampProto) timestampBuilder.instance;
+                timestamp = (TimestampProto) timestampBuilder.instance();
                 timestamp.nanos = (int) nanos;
                 TimestampProto timestamp_seconds = (TimestampProto) timestampBuilder.build();
                 stateBuilder.ensureMutable();
-                state = (VvmSyncState) stateBuilder.instance;
+                state = (VvmSyncState) stateBuilder.instance();
                 state.extras = (TimestampProto) Objects.requireNonNull(timestamp_seconds);
                 state.sequence = state.sequence | 8;
             }
             VvmSyncState newSyncState = (VvmSyncState) stateBuilder.build() ;
             ((AtomicReference<VvmSyncState>) secondArg).set(newSyncState);
-            MessageBuilder listBuilder = syncStateList.toBuilder();
+            ProtoBuilder listBuilder = (ProtoBuilder) syncStateList.toBuilder();
             listBuilder.ensureMutable();
-            VvmSyncStateList list = (VvmSyncStateList) listBuilder.instance;
+            VvmSyncStateList list = (VvmSyncStateList) listBuilder.instance();
             list.ensureItemsMutable();
             list.items.add((VvmSyncState) Objects.requireNonNull(newSyncState));
             return (VvmSyncStateList) listBuilder.build();

@@ -1,36 +1,45 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DialerLaunchCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class DialerLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     private final int caseId;
     final Object owner;
     final long callId;
 
-    public DialerLaunchCoroutine(CoroutineContinuation completion, CallScreenTranscriptViewBinder binder, long callId, int caseId) {
+    public DialerLaunchCoroutine(Continuation completion, CallScreenTranscriptViewBinder binder, long callId, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.owner = binder;
         this.callId = callId;
     }
 
-    public DialerLaunchCoroutine(CoroutineContinuation completion, PrefetchedCallImpl prefetchedCall, long callId, int caseId) {
+    public DialerLaunchCoroutine(Continuation completion, PrefetchedCallImpl prefetchedCall, long callId, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.owner = prefetchedCall;
         this.callId = callId;
     }
 
-    public DialerLaunchCoroutine(CoroutineContinuation completion, PrefetchedCallImpl prefetchedCall, long callId, int caseId, byte[] unused) {
+    public DialerLaunchCoroutine(Continuation completion, PrefetchedCallImpl prefetchedCall, long callId, int caseId, byte[] unused) {
         super(2, completion);
         this.caseId = caseId;
         this.owner = prefetchedCall;
         this.callId = callId;
     }
 
-    public DialerLaunchCoroutine(AppSearchTask task, long callId, CoroutineContinuation completion, int caseId) {
+    public DialerLaunchCoroutine(AppSearchTask task, long callId, Continuation completion, int caseId) {
         super(2, completion);
         this.caseId = caseId;
         this.owner = task;
@@ -39,8 +48,8 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
 
     @Override
     public final Object invoke(Object coroutineScope, Object cont) {
-        CoroutineContinuation created = create((LaunchScope) coroutineScope, (CoroutineContinuation) cont);
-        return ((DialerLaunchCoroutine) created).invokeSuspend(UnitValue.INSTANCE);
+        Continuation created = create((CoroutineScope) coroutineScope, (Continuation) cont);
+        return ((DialerLaunchCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,12 +59,12 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
             Object coroutinePromise;
             switch (this.caseId) {
                 case 0: {
-                    coroutinePromise = SuspendState.COROUTINE_SUSPENDED;
+                    coroutinePromise = CoroutineSingletons.COROUTINE_SUSPENDED;
                     try {
                         if (this.label != 0) {
-                            KotlinHelpers.throwOnFailure(var1);
+                            ResultKt.throwOnFailure(var1);
                         } else {
-                            KotlinHelpers.throwOnFailure(var1);
+                            ResultKt.throwOnFailure(var1);
                             DobbyStore storageFacade = ((DobbyManager) ((CallScreenTranscriptViewBinder) this.owner).transcriptProvider.getOptional().orElseThrow(NoSuchElementSupplier.INSTANCE)).resultPropagator;
                             ImmutableIds key = ImmutableIds.of(new Long(this.callId));
                             this.label = 1;
@@ -66,7 +75,7 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
                         }
 
                         int deletedResults = ((Number) var1).intValue();
-                        ((LoggingApi) CallScreenTranscriptViewBinder.logger.atInfo()
+                        ((GoogleLogger.Api) CallScreenTranscriptViewBinder.logger.atInfo()
                                 .withInjectedLogSite(
                                         "com/android/dialer/calllog/multibindingintegration/callscreentranscript/CallScreenTranscriptViewBinder",
                                         "clearCallDataInDobbyStorage$<anonymous>",
@@ -76,10 +85,10 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
                                 .log("Transcript deleted on %d records", deletedResults);
                     } catch (Exception var8) {
                         if (!(var8 instanceof CancellationException)) {
-                            ((LoggingApi) ((LoggingApi) ((LoggingApi)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
                                     DialerCoroutines.logger.atSevere())
                                     .withCause(var8))
-                                    .withStackTrace(StackTraceSize.MEDIUM)
+                                    .withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite(
                                             "com/google/android/dialershared/coroutines/DialerCoroutines",
                                             "dialerLaunchPropagatingLegacy$<anonymous>",
@@ -91,13 +100,13 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
                         throw var8;
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    LaunchScope scope1 = (LaunchScope) this.scope;
-                    coroutinePromise = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineScope scope1 = (CoroutineScope) this.scope;
+                    coroutinePromise = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    KotlinHelpers.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(var1);
                     if (label == 0) {
                         ScopedCallback callback = ((AppSearchTask) this.owner).callback;
                         LongWrapper wrapper = new LongWrapper(this.callId);
@@ -108,13 +117,13 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    coroutinePromise = SuspendState.COROUTINE_SUSPENDED;
+                    coroutinePromise = CoroutineSingletons.COROUTINE_SUSPENDED;
                     try {
                         if (this.label == 0) {
-                            KotlinHelpers.throwOnFailure(var1);
+                            ResultKt.throwOnFailure(var1);
                             Object prefetchTimeoutMillis = ((PrefetchedCallImpl) this.owner).prefetchTimeoutMillis.get();
                             long prefetchTimeoutMs = ((Number) prefetchTimeoutMillis).longValue();
                             this.label = 1;
@@ -122,10 +131,10 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
                                 return coroutinePromise;
                             }
                         } else if (this.label == 1) {
-                            KotlinHelpers.throwOnFailure(var1);
+                            ResultKt.throwOnFailure(var1);
                         } else {
-                            KotlinHelpers.throwOnFailure(var1);
-                            return UnitValue.INSTANCE;
+                            ResultKt.throwOnFailure(var1);
+                            return Unit.INSTANCE;
                         }
 
                         Object prefetchedCallManagerObj = this.owner;
@@ -136,10 +145,10 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
                         }
                     } catch (Exception var14) {
                         if (!(var14 instanceof CancellationException)) {
-                            ((LoggingApi) ((LoggingApi) ((LoggingApi)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
                                     DialerCoroutines.logger.atSevere())
                                     .withCause(var14))
-                                    .withStackTrace(StackTraceSize.MEDIUM)
+                                    .withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite(
                                             "com/google/android/dialershared/coroutines/DialerCoroutines",
                                             "dialerLaunchPropagatingLegacy$<anonymous>",
@@ -151,16 +160,16 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
                         throw var14;
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    coroutinePromise = SuspendState.COROUTINE_SUSPENDED;
+                    coroutinePromise = CoroutineSingletons.COROUTINE_SUSPENDED;
                     try {
                         if (this.label != 0) {
-                            KotlinHelpers.throwOnFailure(var1);
+                            ResultKt.throwOnFailure(var1);
                         } else {
-                            KotlinHelpers.throwOnFailure(var1);
-                            ((LoggingApi) PrefetchedCallImpl.logger.atInfo().withInjectedLogSite(
+                            ResultKt.throwOnFailure(var1);
+                            ((GoogleLogger.Api) PrefetchedCallImpl.logger.atInfo().withInjectedLogSite(
                                     "com/android/dialer/prefetchedcall/impl/PrefetchedCallImpl",
                                     "onCallScopeRemoved$<anonymous>",
                                     101,
@@ -176,10 +185,10 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
                         }
                     } catch (Exception var2) {
                         if (!(var2 instanceof CancellationException)) {
-                            ((LoggingApi) ((LoggingApi) ((LoggingApi)
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
                                     DialerCoroutines.logger.atSevere())
                                     .withCause(var2))
-                                    .withStackTrace(StackTraceSize.MEDIUM)
+                                    .withStackTrace(StackSize.MEDIUM)
                                     .withInjectedLogSite(
                                             "com/google/android/dialershared/coroutines/DialerCoroutines",
                                             "dialerLaunchPropagatingLegacy$<anonymous>",
@@ -190,7 +199,7 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
                         throw var2;
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable undeclared) {
@@ -199,7 +208,7 @@ public final class DialerLaunchCoroutine extends SuspendLambdaBase implements Tw
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int i = this.caseId;
         DialerLaunchCoroutine newInstance;
         if (i != 0) {

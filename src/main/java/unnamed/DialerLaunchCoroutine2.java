@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.view.textclassifier.TextClassifier;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two coroutines, chosen by caseId. Case 0 loads call details from a
  * PrefetchedCallFetcher. Any other value calls FragmentHost2.d with a CharSequence.
  */
-public final class DialerLaunchCoroutine2 extends aorh implements aoso {
+public final class DialerLaunchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int caseId;
     private Object scope;
     int label;
@@ -16,7 +25,7 @@ public final class DialerLaunchCoroutine2 extends aorh implements aoso {
     final long callCreationTime;
     final Object callDetails;
 
-    public DialerLaunchCoroutine2(aoqn continuation, PrefetchedCallFetcher dataSource, long callCreationTime, PrefetchedCallDetails callDetails, int caseId) {
+    public DialerLaunchCoroutine2(Continuation continuation, PrefetchedCallFetcher dataSource, long callCreationTime, PrefetchedCallDetails callDetails, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.dataSource = dataSource;
@@ -28,7 +37,7 @@ public final class DialerLaunchCoroutine2 extends aorh implements aoso {
      * In this form the fields are repurposed. callDetails holds the FragmentHost2 and dataSource
      * holds the CharSequence.
      */
-    public DialerLaunchCoroutine2(FragmentHost2 context, CharSequence seq, long callCreationTime, aoqn continuation, int caseId) {
+    public DialerLaunchCoroutine2(FragmentHost2 context, CharSequence seq, long callCreationTime, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.callDetails = context;
@@ -37,7 +46,7 @@ public final class DialerLaunchCoroutine2 extends aorh implements aoso {
     }
 
     @Override
-    public final aoqn c(Object scopeVal, aoqn continuation) {
+    public final Continuation create(Object scopeVal, Continuation continuation) {
         Object dataSource, callDetails;
         // Any non-zero caseId becomes 1 in the copy. b() only tests against 0, so behaviour is
         // unchanged.
@@ -62,30 +71,30 @@ public final class DialerLaunchCoroutine2 extends aorh implements aoso {
      * type throws ClassCastException.
      */
     @Override
-    public final Object a(Object val1, Object val2) {
+    public final Object invoke(Object val1, Object val2) {
         Object result;
-        aoqn coroutine;
-        aooh unit;
+        Continuation coroutine;
+        Unit unit;
         if (this.caseId != 0) {
-            coroutine = c((TextClassifier) val1, (aoqn) val2);
-            unit = aooh.a;
+            coroutine = create((TextClassifier) val1, (Continuation) val2);
+            unit = Unit.INSTANCE;
             result = ((DialerLaunchCoroutine2) coroutine).b(unit);
         } else {
-            coroutine = c((aoxv) val1, (aoqn) val2);
-            unit = aooh.a;
+            coroutine = create((CoroutineScope) val1, (Continuation) val2);
+            unit = Unit.INSTANCE;
             result = ((DialerLaunchCoroutine2) coroutine).b(unit);
         }
         return result;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object obj;
         if (caseId != 0) {
             TextClassifier classifier = (TextClassifier) this.scope;
-            obj = aoqu.COROUTINE_SUSPENDED;
+            obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
-            aoti.df(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 Object callDetails = this.callDetails;
                 Object dataSource = this.dataSource;
@@ -100,19 +109,19 @@ public final class DialerLaunchCoroutine2 extends aorh implements aoso {
                     return obj;
                 }
             }
-            obj = aooh.a;
+            obj = Unit.INSTANCE;
         } else {
             // Only this case catches exceptions. Failures in the other case propagate without this
             // logging.
-            obj = aoqu.COROUTINE_SUSPENDED;
+            obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             try {
                 // Resumed after loadCallDetails suspended. The result is checked and the coroutine
                 // completes without calling again.
                 if (this.label != 0) {
-                    aoti.df(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.df(result);
-                    aoxv scope = (aoxv) this.scope;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     PrefetchedCallFetcher dataSource = (PrefetchedCallFetcher) this.dataSource;
                     long callCreationTime = this.callCreationTime;
                     PrefetchedCallDetails callDetails = (PrefetchedCallDetails) this.callDetails;
@@ -121,7 +130,7 @@ public final class DialerLaunchCoroutine2 extends aorh implements aoso {
                         return obj;
                     }
                 }
-                obj = aooh.a;
+                obj = Unit.INSTANCE;
             } catch (Exception exc) {
                 // Cancellation passes through unlogged, so normal scope cancellation stays quiet.
                 if (exc instanceof CancellationException) {
@@ -129,9 +138,9 @@ public final class DialerLaunchCoroutine2 extends aorh implements aoso {
                 }
                 // Any other failure is logged at medium level and then rethrown, so the caller
                 // still sees it.
-                aisw logger = DialerCoroutines.logger;
-                aist log = (aist) ((aist) ((aist) DialerCoroutines.logger.c()).k(exc)).m(aitx.MEDIUM).l("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt");
-                log.v("Unhandled coroutine exception!");
+                GoogleLogger logger = DialerCoroutines.logger;
+                GoogleLogger.Api log = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DialerCoroutines.logger.atSevere()).withCause(exc)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines", "dialerLaunchPropagatingLegacy$<anonymous>", 69, "DialerCoroutines.kt");
+                log.log("Unhandled coroutine exception!");
                 throw exc;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.StackSize;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
@@ -8,8 +9,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class DialerLaunchPropagatingLegacyCoroutine extends SuspendLambda implements Function2 {
+public final class DialerLaunchPropagatingLegacyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
   private Object input;
   final LoggingConsentChecker owner;
@@ -34,13 +36,13 @@ public final class DialerLaunchPropagatingLegacyCoroutine extends SuspendLambda 
     Exception exception;
     if (label != 0) {
       try {
-        StdlibHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
       } catch (Exception e) {
         exception = e;
       }
     } else {
-      StdlibHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope) input;
       try {
         LoggingConsentChecker loggingConsentChecker = owner;
@@ -59,7 +61,7 @@ public final class DialerLaunchPropagatingLegacyCoroutine extends SuspendLambda 
       CoroutineDispatchers.LOGGER
           .atSevere()
           .withCause(exception)
-          .withLevel(LogLevel.MEDIUM)
+          .withStackTrace(StackSize.MEDIUM)
           .withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
                 "invokeSuspend$$forInline", 69, "DialerCoroutines.kt")
           .log("Unhandled coroutine exception!");

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.QuickContactBadge;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Sink for dialer logging. Each method records one kind of event, and implementations decide where

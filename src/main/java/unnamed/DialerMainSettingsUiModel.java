@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialerMainSettingsUiModel {
     public final BannerData bannerData;
     private final boolean isAapmEnabled = false;
     public final ailt prefDataList;
 
     public DialerMainSettingsUiModel(ailt prefDataList, BannerData bannerData) {
-        aoti.j(prefDataList, "prefDataList");
+        Intrinsics.checkNotNullParameter(prefDataList, "prefDataList");
         this.prefDataList = prefDataList;
         this.bannerData = bannerData;
     }
@@ -16,7 +18,7 @@ public final class DialerMainSettingsUiModel {
         if (this != obj) {
             if (obj instanceof DialerMainSettingsUiModel) {
                 DialerMainSettingsUiModel dialerMainSettingsUiModel = (DialerMainSettingsUiModel) obj;
-                if (aoti.r(this.prefDataList, dialerMainSettingsUiModel.prefDataList) && aoti.r(this.bannerData, dialerMainSettingsUiModel.bannerData)) {
+                if (Intrinsics.areEqual(this.prefDataList, dialerMainSettingsUiModel.prefDataList) && Intrinsics.areEqual(this.bannerData, dialerMainSettingsUiModel.bannerData)) {
                     boolean z = dialerMainSettingsUiModel.isAapmEnabled;
                     return true;
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.pm.PackageManager
 import android.os.DeadObjectException
 import android.os.RemoteException
@@ -61,9 +62,9 @@ final class DialerMeetLibraryImpl(
 				if (e is ServiceException) {
 					logDuoKitExceptionCause(e)
 				} else {
-					LOGGER.d().k(e)
-						.l("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "getDuoKitAvailabilityInternal", 125, "DialerMeetLibraryImpl.kt")
-						.v("failed to get Meet availability due to unknown reason")
+					LOGGER.atWarning().withCause(e)
+						.withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "getDuoKitAvailabilityInternal", 125, "DialerMeetLibraryImpl.kt")
+						.log("failed to get Meet availability due to unknown reason")
 				}
 			}
 			// After an unexpected exception, availability is still null here, so the else branch
@@ -114,7 +115,7 @@ final class DialerMeetLibraryImpl(
 	}
 	
 	companion object {
-		val LOGGER : aivm = aivm.i("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl")
+		val LOGGER : GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl")
 		
 		/**
 		 * Checks run in order and the first matching cause wins. A null or unmatched cause falls
@@ -124,27 +125,27 @@ final class DialerMeetLibraryImpl(
 			val cause = exception.cause
 			if (cause != null) {
 				if (cause is TimeoutException) {
-					LOGGER.b().k(exception)
-						.l("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "logDuoKitExceptionCause", 289, "DialerMeetLibraryImpl.kt")
-						.v("failed due to remote timeout exception")
+					LOGGER.atInfo().withCause(exception)
+						.withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "logDuoKitExceptionCause", 289, "DialerMeetLibraryImpl.kt")
+						.log("failed due to remote timeout exception")
 					return
 				}
 				if (cause is DeadObjectException) {
-					LOGGER.b().k(exception)
-						.l("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "logDuoKitExceptionCause", 295, "DialerMeetLibraryImpl.kt")
-						.v("failed due to remote dead object exception")
+					LOGGER.atInfo().withCause(exception)
+						.withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "logDuoKitExceptionCause", 295, "DialerMeetLibraryImpl.kt")
+						.log("failed due to remote dead object exception")
 					return
 				}
 				if (cause is RemoteException || cause is RemoteFeatureException || cause is NullPointerException) {
-					LOGGER.b().k(exception)
-						.l("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "logDuoKitExceptionCause", 299, "DialerMeetLibraryImpl.kt")
-						.v("failed due to remote feature getting error")
+					LOGGER.atInfo().withCause(exception)
+						.withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "logDuoKitExceptionCause", 299, "DialerMeetLibraryImpl.kt")
+						.log("failed due to remote feature getting error")
 					return
 				}
 			}
-			LOGGER.d().k(exception)
-				.l("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "logDuoKitExceptionCause", 300, "DialerMeetLibraryImpl.kt")
-				.v("failed due to unknown reason")
+			LOGGER.atWarning().withCause(exception)
+				.withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl", "logDuoKitExceptionCause", 300, "DialerMeetLibraryImpl.kt")
+				.log("failed due to unknown reason")
 		}
 		
 	}

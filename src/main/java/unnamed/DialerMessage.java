@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DialerMessage extends ProtoMessage2
-        implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DialerMessage extends GeneratedMessageLite<DialerMessage, ProtoBuilder<DialerMessage>>
+        implements MessageLiteOrBuilder {
     public static final DialerMessage DEFAULT_INSTANCE;
     public int bitField0_;
     public boolean enabled_;
@@ -15,7 +18,7 @@ public final class DialerMessage extends ProtoMessage2
 
     static {
         DEFAULT_INSTANCE = new DialerMessage();
-        ProtoMessage2.registerDefaultInstance(DialerMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DialerMessage.class, DEFAULT_INSTANCE);
     }
 
     private DialerMessage() {
@@ -26,25 +29,27 @@ public final class DialerMessage extends ProtoMessage2
 
     // Dispatches the generated-message operations by their number.
     @Override
-    protected final Object dynamicMethod(int method, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int method = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result = null;
         switch (method - 1) {
             case 2: {
                 Object[] objects = {"", "", "", "", "", "", "", CallDataPredicate.CHECK_0, "", ""};
-                return new ProtoMessageInfo(DialerMessage.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DialerMessage.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new DialerMessage();
             }
             case 4: {
-                return new MessageBuilder(DialerMessage.DEFAULT_INSTANCE);
+                return new ProtoBuilder(DialerMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 result = DEFAULT_INSTANCE;
                 break;
             }
             case 6: {
-                result = ProtoMessage2.parserFor(DialerMessage.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             }
             default: {

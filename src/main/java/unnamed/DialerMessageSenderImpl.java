@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DialerMessageSenderImpl {
-	public static final aipq logger = aipq
-			.i("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl");
+	public static final GoogleLogger logger = GoogleLogger
+			.forInjectedClassName("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl");
 	/**
 	 * Fixed tag used for the capability lookup in lookupCapableNode.
 	 */
@@ -44,10 +45,10 @@ public final class DialerMessageSenderImpl {
 	 * result with ResultMapper(5). Only path is read from Ctx.
 	 */
 	public final ajfj lookupCapableNodeThenSendMessage(OutgoingMessage Ctx, aled message) {
-		aipn loggerconfigBuilderWithoutMetadata = ((aipn) ((aipn) logger.b())
-				.l("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
+		GoogleLogger.Api loggerconfigBuilderWithoutMetadata = ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+				.withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
 						"lookupCapableNodeThenSendMessage", 99, "DialerMessageSenderImpl.java"));
-		loggerconfigBuilderWithoutMetadata.t();
+		loggerconfigBuilderWithoutMetadata.log();
 
 		ajfj futureCapableNode = this.lookupCapableNode();
 		ahum fluentFuture = ahum.g(futureCapableNode);
@@ -66,10 +67,10 @@ public final class DialerMessageSenderImpl {
 	 */
 	public final ajfj lookupCapableNodeThenRequestMessage(OutgoingRequest request,
 			aled message) {
-		aipn loggerconfigBuilderWithoutMetadata = ((aipn) ((aipn) logger.b())
-				.l("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
+		GoogleLogger.Api loggerconfigBuilderWithoutMetadata = ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo())
+				.withInjectedLogSite("com/google/android/dialershared/wearabledatalayer/messageclient/sender/impl/DialerMessageSenderImpl",
 						"lookupCapableNodeThenRequestMessage", 124, "DialerMessageSenderImpl.java"));
-		loggerconfigBuilderWithoutMetadata.t();
+		loggerconfigBuilderWithoutMetadata.log();
 
 		ajfj lookupResult = this.lookupCapableNode();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fixed palette of seven colours used to pick a monogram colour from a lookup key.
@@ -35,7 +36,7 @@ public final class DialerMonogramColors {
                 new ColorFormatter(-171833051578368L),
                 new ColorFormatter(-49876158128324608L)
         });
-        Checks.checkNotNullExpressionValue(list, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         this.colors = list;
     }
 
@@ -44,7 +45,7 @@ public final class DialerMonogramColors {
      * and 10 % 7 = 3, which selects orange.
      */
     public final long colorForKey(String lookUpKey) {
-        Checks.checkNotNullParameter(lookUpKey, "lookUpKey");
+        Intrinsics.checkNotNullParameter(lookUpKey, "lookUpKey");
         return ((ColorFormatter) colors.get(Math.abs(lookUpKey.hashCode()) % colors.size())).value;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.widget.FrameLayout;
+import com.google.common.base.Preconditions;
 
 public final class DialerNavigationBarView extends FrameLayout implements ComponentManagerOwner, ValueProvider4 {
     private ChipComponentManager componentManager;
@@ -96,7 +97,7 @@ public final class DialerNavigationBarView extends FrameLayout implements Compon
                 this.parentContext = context;
                 return;
             }
-            Preconditions2.checkState(
+            Preconditions.checkState(
                     previous == context || CoroutineScopeFactory.isApplicationContext(previous),
                     "onAttach called multiple times with different parent Contexts");
         }

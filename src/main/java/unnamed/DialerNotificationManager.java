@@ -1,22 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Wraps NotificationManager. Reads pass their result through diffRecorder, and notify and cancel
  * calls are recorded through externalsLogging after the platform call.
  */
 public final class DialerNotificationManager {
-   public static final ClassLogger LOGGER = ClassLogger.forName("com/android/dialer/notification/DialerNotificationManager");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/notification/DialerNotificationManager");
    public final HashSet keys;
    private final Executor executor;
    public final NotificationManager notificationManager;
@@ -24,9 +30,9 @@ public final class DialerNotificationManager {
    public final ScopedDiffRecorder diffRecorder;
    public final SingletonScopedExternalsLogging externalsLogging;
    public final Context context;
-   public final Executor2 backgroundExecutor;
+   public final ListeningExecutorService backgroundExecutor;
 
-   public DialerNotificationManager(Context context, Executor2 executorSource, Executor2 backgroundExecutor, NotificationManager notificationManager, NotificationChannelManagerCompat simAccountStore, ScopedDiffRecorder diffRecorder, SingletonScopedExternalsLogging externalsLogging) {
+   public DialerNotificationManager(Context context, ListeningExecutorService executorSource, ListeningExecutorService backgroundExecutor, NotificationManager notificationManager, NotificationChannelManagerCompat simAccountStore, ScopedDiffRecorder diffRecorder, SingletonScopedExternalsLogging externalsLogging) {
       this.keys = new HashSet();
       this.context = context;
       // Async chains in this class run on this wrapper; only runInBackground uses
@@ -54,7 +60,7 @@ public final class DialerNotificationManager {
    }
 
    public final ImmutableList getActiveNotifications() {
-      ImmutableList notifications = ImmutableList.o(this.notificationManager.getActiveNotifications());
+      ImmutableList notifications = ImmutableList.copyOf(this.notificationManager.getActiveNotifications());
       return (ImmutableList)(new OptionalBuilder(this.diffRecorder, notifications))
          .buildEmpty(EventCode.NOTIFICATION_GET_ACTIVE_NOTIFICATIONS)
          .resolve(new CallLogFunction(17));
@@ -95,7 +101,7 @@ public final class DialerNotificationManager {
 
       Conditions.checkArgument(nonEmpty);
       // key must be non-empty; OptionalTask runs once loadStateAsync completes.
-      return Futures.aU(this.loadStateAsync(), new OptionalTask(this, key, 16, null), this.executor);
+      return Futures.transform(this.loadStateAsync(), new OptionalTask(this, key, 16, null), this.executor);
    }
 
    public final ListenableFuture loadStateAsync() {
@@ -106,7 +112,7 @@ public final class DialerNotificationManager {
       FutureFallback fallback = new FutureFallback(fallbackState, fallbackFunction);
       int unusedMode = Futures2.mode;
       Executor executor = this.executor;
-      FutureChain chain = new FutureChain(stateFuture, fallback);
+      FluentFuture chain = new FluentFuture(stateFuture, fallback);
       // The chain is registered as a listener on the fetch future and is the future handed back to
       // callers.
       stateFuture.c(chain, Conditions.propagatingExecutor(executor, chain));
@@ -114,7 +120,7 @@ public final class DialerNotificationManager {
    }
 
    public final ListenableFuture runInBackground() {
-      return Futures.aS(new VoiceTask(this, 12), this.backgroundExecutor);
+      return Futures.submit(new VoiceTask(this, 12), this.backgroundExecutor);
    }
 
    /**
@@ -138,7 +144,7 @@ public final class DialerNotificationManager {
       }
 
       Conditions.checkArgument(nonEmpty);
-      return Futures.aU(this.simAccountStore.fetchAsync(), new NotificationThrottle(this, tagOptional, id, notification), this.executor);
+      return Futures.transform(this.simAccountStore.fetchAsync(), new NotificationThrottle(this, tagOptional, id, notification), this.executor);
    }
 
    /**

@@ -1,23 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /** Wraps {@link NotificationManager} calls and logs each of them. */
 public final class DialerNotificationManagerCompat {
 
   public final Set tags = new HashSet<>();
 
-  public static final ClassLogger logger =
-      ClassLogger.forClassName("com/android/dialer/notification/DialerNotificationManagerCompat");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/notification/DialerNotificationManagerCompat");
 
   public final Context context;
   public final Executor executor;
@@ -61,10 +66,10 @@ public final class DialerNotificationManagerCompat {
    * The result is a snapshot of the platform's active notifications. It is recorded as a metric
    * before the mapped value is returned.
    */
-  public FrozenList getActiveNotifications() {
-    FrozenList result =
-        FrozenList.fromArray(notificationManager.getActiveNotifications());
-    return (FrozenList) new AriRequestBuilder(metricsLogger, result)
+  public ImmutableList getActiveNotifications() {
+    ImmutableList result =
+        ImmutableList.copyOf(notificationManager.getActiveNotifications());
+    return (ImmutableList) new AriRequestBuilder(metricsLogger, result)
         .withEvent(EventCode.NOTIFICATION_GET_ACTIVE_NOTIFICATIONS)
         .mapResult(new ResultMapperFunction(13));
   }
@@ -73,9 +78,9 @@ public final class DialerNotificationManagerCompat {
    * The tag must be non-empty. The three steps run in order on the callback executor after the
    * channel list loads, and each step starts only when the one before it completes.
    */
-  public ResultFuture lookupNotificationAsync(String str, int i) {
-    Preconditions2.checkArgument(!TextUtils.isEmpty(str));
-    return FutureChain.from(channelManagerCompat.getChannelsAsync())
+  public ListenableFuture lookupNotificationAsync(String str, int i) {
+    Preconditions.checkArgument(!TextUtils.isEmpty(str));
+    return FluentFuture.from(channelManagerCompat.getChannelsAsync())
         .thenOn(new VoicemailTaskFunction2(this, Optional.of(str), i, 0), executor)
         .thenOn(new ChainedAsyncFunction(this, 20), executor)
         .thenOn(new DispatchingFunction6(this, 1), executor);
@@ -85,7 +90,7 @@ public final class DialerNotificationManagerCompat {
    * getChannelsAsync hands back its cached future after the first call, so this step runs against
    * that first result.
    */
-  public ResultFuture refreshChannelsAsync() {
+  public ListenableFuture refreshChannelsAsync() {
     return Futures2.transformWith(
         channelManagerCompat.getChannelsAsync(),
         new DispatchingFunction6(this, 0),
@@ -93,13 +98,13 @@ public final class DialerNotificationManagerCompat {
   }
 
   /** @param str A unique tag identifying the notification in the context of the application. */
-  public ResultFuture notifyAsync(
+  public ListenableFuture notifyAsync(
       String str, int i, Notification notification) {
     // Both checks run before channels are fetched. A notification without a channel id is rejected
     // here.
-    Preconditions2.checkArgument(!TextUtils.isEmpty(str));
+    Preconditions.checkArgument(!TextUtils.isEmpty(str));
     Optional optional = Optional.of(str);
-    Preconditions2.checkArgument(!TextUtils.isEmpty(notification.getChannelId()));
+    Preconditions.checkArgument(!TextUtils.isEmpty(notification.getChannelId()));
     return Futures2.transformWith(
         channelManagerCompat.getChannelsAsync(),
         new NotificationThrottleFunction(
@@ -112,7 +117,7 @@ public final class DialerNotificationManagerCompat {
    */
   public void cancel(String str, int i) {
     notificationManager.cancel(str, i);
-    eventLogger.logEvent(EventCode.NOTIFICATION_CANCEL, FrozenList.listOf(Clock2.fromTag(str), ValueFactory.ofInt(i)));
+    eventLogger.logEvent(EventCode.NOTIFICATION_CANCEL, ImmutableList.of(Clock2.fromTag(str), ValueFactory.ofInt(i)));
   }
 
   /**
@@ -120,6 +125,6 @@ public final class DialerNotificationManagerCompat {
    */
   public void notify(String str, int i, Notification notification) {
     notificationManager.notify(str, i, notification);
-    eventLogger.logEvent(EventCode.NOTIFICATION_NOTIFY, FrozenList.listOf(ValueFactory.ofString(str), ValueFactory.ofInt(i)));
+    eventLogger.logEvent(EventCode.NOTIFICATION_NOTIFY, ImmutableList.of(ValueFactory.ofString(str), ValueFactory.ofInt(i)));
   }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 import android.util.Pair;
 
 import java.util.List;
+import com.google.common.base.Preconditions;
 
 /** Synchronous variant of {@link DialerNotificationManagerCompat}. */
 public final class DialerNotificationManagerCompatSync {
 
-  private static final ClassLogger logger =
-      ClassLogger.forClassName("com/android/dialer/notification/DialerNotificationManagerCompatSync");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/notification/DialerNotificationManagerCompatSync");
 
   public final DialerNotificationManagerCompat notificationManager;
   public final NotificationChannelManagerCompatSync channelManagerSync;
@@ -28,7 +30,7 @@ public final class DialerNotificationManagerCompatSync {
    * same group is left in the notification panel.
    */
   public void cancelNotification(String tag) {
-    Preconditions2.checkArgument(!TextUtils.isEmpty(tag));
+    Preconditions.checkArgument(!TextUtils.isEmpty(tag));
     channelManagerSync.invalidateCache();
     DialerNotificationManagerCompat notificationManager = this.notificationManager;
     // The snapshot is taken before anything is cancelled, so the target is still listed and counts
@@ -54,9 +56,9 @@ public final class DialerNotificationManagerCompatSync {
       if (targetGroupSummaryAndChildCount.first != null
           && (Integer) targetGroupSummaryAndChildCount.second <= 1) {
         logger
-            .logEntry()
-            .withLogSite("com/android/dialer/notification/DialerNotificationManagerCompatSync", "cancel", 80, "DialerNotificationManagerCompatSync.java")
-            .logWithArg(
+            .atInfo()
+            .withInjectedLogSite("com/android/dialer/notification/DialerNotificationManagerCompatSync", "cancel", 80, "DialerNotificationManagerCompatSync.java")
+            .log(
                 "last notification in group (%s) removed, also removing group summary",
                 targetNotificationGroup);
 
@@ -72,8 +74,8 @@ public final class DialerNotificationManagerCompatSync {
   }
 
   public void notify(String tag, Notification notification) {
-    Preconditions2.checkArgument(!TextUtils.isEmpty(tag));
-    Preconditions2.checkArgument(!TextUtils.isEmpty(notification.getChannelId()));
+    Preconditions.checkArgument(!TextUtils.isEmpty(tag));
+    Preconditions.checkArgument(!TextUtils.isEmpty(notification.getChannelId()));
     channelManagerSync.invalidateCache();
     // Always posts under id 1, so each tag maps to one notification.
     notificationManager.notify(tag,

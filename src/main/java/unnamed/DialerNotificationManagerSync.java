@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.text.TextUtils;
 
 public final class DialerNotificationManagerSync {
-   public static final ClassLogger LOGGER = ClassLogger.forName("com/android/dialer/notification/DialerNotificationManagerSync");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/notification/DialerNotificationManagerSync");
    public final DialerNotificationManager manager;
    public final NotificationChannelManagerCompatSync sync;
 

@@ -1,8 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Log filter based on the log level and on whether a log comes from Dialer packages. */
 public final class DialerPackageLogFilter implements LogFilter {
@@ -24,13 +26,13 @@ public final class DialerPackageLogFilter implements LogFilter {
           });
 
   private final int minimumLevel;
-  private final InstanceProvider packagesProvider;
-  private final InstanceProvider isEnabledProvider;
+  private final Provider packagesProvider;
+  private final Provider isEnabledProvider;
 
   public DialerPackageLogFilter(
       int level,
-      InstanceProvider packagesProvider,
-      InstanceProvider isEnabledProvider) {
+      Provider packagesProvider,
+      Provider isEnabledProvider) {
     this.minimumLevel = 5;
     this.packagesProvider = packagesProvider;
     this.isEnabledProvider = isEnabledProvider;
@@ -39,13 +41,13 @@ public final class DialerPackageLogFilter implements LogFilter {
   @Override
   public final boolean isEnabled() {
     Object object = this.isEnabledProvider.get();
-    RuntimeHelpers.checkNotNull(object, "get(...)");
+    Intrinsics.checkNotNull(object, "get(...)");
     return ((Boolean) object).booleanValue();
   }
 
   @Override
   public final boolean isLoggable(Level level) {
-    RuntimeHelpers.checkParameterNotNull(level, "lvl");
+    Intrinsics.checkNotNullParameter(level, "lvl");
     // Keeps only WARNING and above (WARNING and SEVERE).
     return level.intValue() >= Level.WARNING.intValue();
   }

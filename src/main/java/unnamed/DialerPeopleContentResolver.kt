@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
@@ -55,6 +56,6 @@ class DialerPeopleContentResolver(
 
   companion object {
     private val LOGGER =
-        Logger.forClassName("com/android/dialer/peopledirectory/DialerPeopleContentResolver")
+        GoogleLogger.forInjectedClassName("com/android/dialer/peopledirectory/DialerPeopleContentResolver")
   }
 }

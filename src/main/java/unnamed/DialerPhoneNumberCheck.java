@@ -1,23 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces a non-null Boolean from the optional phone number, the one input listed in c().
  */
-public final class DialerPhoneNumberCheck extends aedx {
+public final class DialerPhoneNumberCheck extends AbstractProducesMethodProducer {
   public DialerPhoneNumberCheck(
-      aedl executor,
-      aedl executorProducer,
-      aeds dialerPhoneNumber) {
-    super(executorProducer, new aeeh(DialerPhoneNumberCheck.class), executor);
-    this.dialerPhoneNumber = aeed.b(dialerPhoneNumber);
+      Provider executor,
+      Provider executorProducer,
+      Producer dialerPhoneNumber) {
+    super(executorProducer, ProducerToken.create(DialerPhoneNumberCheck.class), executor);
+    this.dialerPhoneNumber = Producers.nonCancellationPropagatingViewOf(dialerPhoneNumber);
   }
 
   @Override
-  public final aasm b(Object dialerPhoneNumber) {
+  public final ListenableFuture callProducesMethod(Object dialerPhoneNumber) {
     Optional unwrappedDialerPhoneNumber = (Optional) dialerPhoneNumber;
     Set moduleKeys = ProducerModule.KEYS;
     DialerFunctions function = new DialerFunctions(15);
@@ -29,10 +35,10 @@ public final class DialerPhoneNumberCheck extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    return dialerPhoneNumber.d();
+  protected final ListenableFuture collectDependencies() {
+    return dialerPhoneNumber.get();
   }
 
 
-  private final aeds dialerPhoneNumber;
+  private final Producer dialerPhoneNumber;
 }

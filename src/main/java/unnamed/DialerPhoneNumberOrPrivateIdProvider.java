@@ -1,38 +1,47 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Always produces a non-empty string: either the mapped phone number or "private-" followed by a
  * random UUID.
  */
-public final class DialerPhoneNumberOrPrivateIdProvider extends AbstractMethodProducer {
-    private final ValueProducer dialerPhoneNumberProvider;
+public final class DialerPhoneNumberOrPrivateIdProvider extends AbstractProducesMethodProducer {
+    private final Producer dialerPhoneNumberProvider;
 
-    public DialerPhoneNumberOrPrivateIdProvider(InstanceProvider provider, InstanceProvider parentProvider, ValueProducer dialerPhoneNumberProvider) {
-        super(parentProvider, new ProducerKey(DialerPhoneNumberOrPrivateIdProvider.class), provider);
-        this.dialerPhoneNumberProvider = ProducerUtils.nonCancelling(dialerPhoneNumberProvider);
+    public DialerPhoneNumberOrPrivateIdProvider(Provider provider, Provider parentProvider, Producer dialerPhoneNumberProvider) {
+        super(parentProvider, ProducerToken.create(DialerPhoneNumberOrPrivateIdProvider.class), provider);
+        this.dialerPhoneNumberProvider = Producers.nonCancellationPropagatingViewOf(dialerPhoneNumberProvider);
     }
 
     @Override
-    public final ResultFuture compute(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         Optional optional = (Optional) object;
         Set unmodifiableSet = CallLogProducers.SHARED_SET;
-        Checks.checkParameter(optional, "dialerPhoneNumber");
+        Intrinsics.checkNotNullParameter(optional, "dialerPhoneNumber");
         ValueMapper valueMapper = new ValueMapper(4);
         SwitchFunction12 switchFunction = new SwitchFunction12(valueMapper, 6);
         if (true == optional.isPresent()) {
             Object value = optional.get();
             optional = Optional.ofNullable(MiscUtils.castResultAsString((Mapper) switchFunction.delegate, value));
         }
-        Checks.checkExpression(optional, "map(...)");
-        String str = (String) Checks.orDefault(optional, "");
+        Intrinsics.checkNotNullExpressionValue(optional, "map(...)");
+        String str = (String) OptionalsKt.getOrDefault(optional, "");
         // isEmpty treats null and "" alike. The fallback is 8 + 36 = 44 characters long. Because
         // the id is random on every computation, two calls without a number never get the same id.
         if (TextUtils.isEmpty(str)) {
@@ -43,11 +52,11 @@ public final class DialerPhoneNumberOrPrivateIdProvider extends AbstractMethodPr
         } else {
             Checks.checkValue(str);
         }
-        return FutureUtils.immediate(str);
+        return Futures.immediateFuture(str);
     }
 
     @Override
-    protected final ResultFuture collectInputs() {
-        return dialerPhoneNumberProvider.getFuture();
+    protected final ListenableFuture collectDependencies() {
+        return dialerPhoneNumberProvider.get();
     }
 }

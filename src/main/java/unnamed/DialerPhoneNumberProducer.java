@@ -1,40 +1,48 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Looks up the call state for the dialed number and returns it asynchronously, inside a trace
  * span.
  */
-public final class DialerPhoneNumberProducer extends AbstractProducer {
+public final class DialerPhoneNumberProducer extends AbstractProducesMethodProducer {
   private final Producer<Optional<String>> phoneNumberOptionalProducer;
   private final Producer<String> phoneNumberStringProducer;
   private final Producer<PhoneAccountManager> phoneNumberResolverProducer;
-  private final Producer<Executor2> phoneNumberTraceProducer;
+  private final Producer<ListeningExecutorService> phoneNumberTraceProducer;
 
   public DialerPhoneNumberProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<Optional<String>> phoneNumberOptionalInput,
       Producer<String> phoneNumberStringInput,
       Producer<PhoneAccountManager> phoneNumberResolverInput,
-      Producer<Executor2> phoneNumberTraceInput) {
-    super(scope, new ProducerKey(DialerPhoneNumberProducer.class), executor);
-    this.phoneNumberOptionalProducer = Producers.memoize(phoneNumberOptionalInput);
-    this.phoneNumberStringProducer = Producers.memoize(phoneNumberStringInput);
-    this.phoneNumberResolverProducer = Producers.memoize(phoneNumberResolverInput);
-    this.phoneNumberTraceProducer = Producers.memoize(phoneNumberTraceInput);
+      Producer<ListeningExecutorService> phoneNumberTraceInput) {
+    super(scope, ProducerToken.create(DialerPhoneNumberProducer.class), executor);
+    this.phoneNumberOptionalProducer = Producers.nonCancellationPropagatingViewOf(phoneNumberOptionalInput);
+    this.phoneNumberStringProducer = Producers.nonCancellationPropagatingViewOf(phoneNumberStringInput);
+    this.phoneNumberResolverProducer = Producers.nonCancellationPropagatingViewOf(phoneNumberResolverInput);
+    this.phoneNumberTraceProducer = Producers.nonCancellationPropagatingViewOf(phoneNumberTraceInput);
   }
 
   @Override
-  public final ListenableFuture<Optional<DialerCall.State>> produce(Object inputsObj) {
+  public final ListenableFuture<Optional<DialerCall.State>> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     Optional<String> phoneNumberOptional = (Optional<String>) inputs.get(0);
     String phoneNumberString = (String) inputs.get(1);
     PhoneAccountManager phoneNumberResolver = (PhoneAccountManager) inputs.get(2);
-    Executor2 phoneNumberTrace = (Executor2) inputs.get(3);
+    ListeningExecutorService phoneNumberTrace = (ListeningExecutorService) inputs.get(3);
     // The trace must be closed on every path. The catch closes it, keeps any close failure as
     // suppressed and rethrows. The normal path closes it after the future is built.
     TraceScope2 stateTrace = Futures.startTrace(816, "CallInfoProducerModule.produceDialerPhoneNumber");
@@ -63,14 +71,14 @@ public final class DialerPhoneNumberProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
-    Producer<Executor2> phoneNumberTraceProducer = this.phoneNumberTraceProducer;
+  protected final ListenableFuture<?> collectDependencies() {
+    Producer<ListeningExecutorService> phoneNumberTraceProducer = this.phoneNumberTraceProducer;
     Producer<PhoneAccountManager> phoneNumberResolverProducer = this.phoneNumberResolverProducer;
     Producer<String> phoneNumberStringProducer = this.phoneNumberStringProducer;
-    ListenableFuture<Optional<String>> phoneNumberFuture = this.phoneNumberOptionalProducer.getFuture();
-    return FutureUtils.allInputs(phoneNumberFuture,
-        phoneNumberStringProducer.getFuture(),
-        phoneNumberResolverProducer.getFuture(),
-        phoneNumberTraceProducer.getFuture());
+    ListenableFuture<Optional<String>> phoneNumberFuture = this.phoneNumberOptionalProducer.get();
+    return Futures.allAsList(phoneNumberFuture,
+        phoneNumberStringProducer.get(),
+        phoneNumberResolverProducer.get(),
+        phoneNumberTraceProducer.get());
   }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /** Util class for converting phone numbers to a {@link SettingsProto}. */
 @Deprecated
@@ -13,7 +14,7 @@ public final class DialerPhoneNumberUtil {
   /**
    * Both fields are set once at construction and never reassigned.
    */
-  private static final aisw LOG = aisw.i("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil");
+  private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil");
   public final Context context;
 
   @Deprecated
@@ -72,17 +73,17 @@ public final class DialerPhoneNumberUtil {
   public final SettingsProto parse(String number, String countryIso) {
     WorkUtils.checkMainThread();
 
-    MessageBuilder noassetBuilder = SettingsProto.DEFAULT_INSTANCE.newBuilder();
+    ProtoBuilder noassetBuilder = SettingsProto.DEFAULT_INSTANCE.newBuilderForType();
 
     if (countryIso != null) {
-      ((aist) ((aist) LOG.b())
-              .l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+              .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
               "parse",
               108,
               "DialerPhoneNumberUtil.java"))
-          .v("country ISO set to default region");
+          .log("country ISO set to default region");
       noassetBuilder.ensureMutable();
-      SettingsProto message = (SettingsProto) noassetBuilder.message;
+      SettingsProto message = (SettingsProto) noassetBuilder.instance();
       countryIso.getClass();
       message.count |= 2;
       message.label = countryIso;
@@ -95,14 +96,14 @@ public final class DialerPhoneNumberUtil {
     // Service numbers are stored exactly as given. They are not parsed, and no post-dial part is
     // split off.
     if (isServiceNumber(number)) {
-      ((aist) ((aist) LOG.b())
-              .l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+              .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
               "parse",
               122,
               "DialerPhoneNumberUtil.java"))
-          .v("normalized number is set to raw number due to being a service number");
+          .log("normalized number is set to raw number due to being a service number");
       noassetBuilder.ensureMutable();
-      SettingsProto message = (SettingsProto) noassetBuilder.message;
+      SettingsProto message = (SettingsProto) noassetBuilder.instance();
       number.getClass();
       message.count |= 1;
       message.name = number;
@@ -114,16 +115,16 @@ public final class DialerPhoneNumberUtil {
     String postDialPortion = PhoneNumberUtils.extractPostDialPortion(number);
     if (!postDialPortion.isEmpty()) {
       noassetBuilder.ensureMutable();
-      SettingsProto message = (SettingsProto) noassetBuilder.message;
+      SettingsProto message = (SettingsProto) noassetBuilder.instance();
       postDialPortion.getClass();
       message.count |= 8;
       message.value = postDialPortion;
-      ((aist) ((aist) LOG.b())
-              .l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+              .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
               "parse",
               129,
               "DialerPhoneNumberUtil.java"))
-          .v("post dial portion is present and set");
+          .log("post dial portion is present and set");
     }
 
     String networkPortion = PhoneNumberUtils.extractNetworkPortion(number);
@@ -147,12 +148,12 @@ public final class DialerPhoneNumberUtil {
           Optional<String> simCountryCode = telephony.getSimCountryIso();
 
           if (simCountryCode.isPresent()) {
-            ((aist) ((aist) LOG.b())
-                    .l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                    .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
                     "parse",
                     162,
                     "DialerPhoneNumberUtil.java"))
-                .v("simCountryCode is present");
+                .log("simCountryCode is present");
             akml simCountryIsoPhoneNumber =
                 phoneNumberUtil.i(networkPortion, akkx.b(simCountryCode.orElseThrow()));
             if (phoneNumberUtil.q(simCountryIsoPhoneNumber)) {
@@ -175,12 +176,12 @@ public final class DialerPhoneNumberUtil {
         }
 
         if (!postDialPortion.isEmpty()) {
-          ((aist) ((aist) LOG.b())
-                  .l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                  .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
                   "parse",
                   184,
                   "DialerPhoneNumberUtil.java"))
-              .v("present post dial portion appended to valid number");
+              .log("present post dial portion appended to valid number");
           // The post-dial part is appended to the formatted number, so name holds both parts,
           // while value still holds the post-dial part on its own.
           e164Number = e164Number + postDialPortion;
@@ -191,35 +192,35 @@ public final class DialerPhoneNumberUtil {
         boolean isValidFDN = phoneNumberUtil.v(phoneNumber) == 4;
 
         noassetBuilder.ensureMutable();
-        SettingsProto message = (SettingsProto) noassetBuilder.message;
+        SettingsProto message = (SettingsProto) noassetBuilder.instance();
         message.count |= 0x10;
         message.active = isValidFDN;
 
         String geo = phoneNumberUtil.d(phoneNumber).eW;
         if (!TextUtils.isEmpty(geo)) {
           noassetBuilder.ensureMutable();
-          SettingsProto message2 = (SettingsProto) noassetBuilder.message;
+          SettingsProto message2 = (SettingsProto) noassetBuilder.instance();
           geo.getClass();
           message2.count |= 0x20;
           message2.description = geo;
         }
 
-        ((aist) ((aist) LOG.b())
-                .l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+                .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
                 "parse",
                 195,
                 "DialerPhoneNumberUtil.java"))
-            .v("normalized number is set to valid number");
+            .log("normalized number is set to valid number");
 
         noassetBuilder.ensureMutable();
-        SettingsProto message3 = (SettingsProto) noassetBuilder.message;
+        SettingsProto message3 = (SettingsProto) noassetBuilder.instance();
         e164Number.getClass();
         message3.count |= 1;
         message3.name = e164Number;
 
         noassetBuilder.ensureMutable();
         // enabled is set only on this valid path. The fallback leaves it unset.
-        SettingsProto message4 = (SettingsProto) noassetBuilder.message;
+        SettingsProto message4 = (SettingsProto) noassetBuilder.instance();
         message4.count |= 4;
         message4.enabled = true;
         return (SettingsProto) noassetBuilder.build();
@@ -227,7 +228,7 @@ public final class DialerPhoneNumberUtil {
     } catch (aklg e) {
       // A parse failure falls through to the raw fallback, keeping label and value from the
       // earlier steps.
-      MiscUtils.logWithContext(LOG.d(),
+      MiscUtils.logWithContext(LOG.atWarning(),
       "failed parsing number",
       "com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
       "parse",
@@ -235,19 +236,19 @@ public final class DialerPhoneNumberUtil {
       "DialerPhoneNumberUtil.java", e, ClientErrorLogging.clientErrorLoggingFlag);
     }
 
-    ((aist) ((aist) LOG.b())
-            .l("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo())
+            .withInjectedLogSite("com/android/dialer/phonenumberproto/DialerPhoneNumberUtil",
             "parse",
             202,
             "DialerPhoneNumberUtil.java"))
-        .v("normalized number is set to the combination of the network and post dial portions");
+        .log("normalized number is set to the combination of the network and post dial portions");
 
     // Fallback for invalid or unparsable numbers: the network portion and post-dial part are
     // joined unchanged.
     String str = String.valueOf(networkPortion);
     String str2 = String.valueOf(postDialPortion);
     noassetBuilder.ensureMutable();
-    SettingsProto message = (SettingsProto) noassetBuilder.message;
+    SettingsProto message = (SettingsProto) noassetBuilder.instance();
     String concat = str.concat(str2);
     concat.getClass();
     message.count |= 1;

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class DialerPreconditionCheckContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DialerPreconditionCheckContinuation extends ContinuationImpl {
   Object result;
   int flags;
   final SharpieDialerPreconditionChecker owner;
 
-  public DialerPreconditionCheckContinuation(SharpieDialerPreconditionChecker owner, aoqn continuation) {
+  public DialerPreconditionCheckContinuation(SharpieDialerPreconditionChecker owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.flags |= -2147483648;
     return this.owner.check(this);

@@ -5,11 +5,12 @@ import android.view.View;
 
 import com.android.dialer.spam.gcore.database.SpamCallDatabase;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialerProvidersModule implements ValueSupplier {
    /**
@@ -52,9 +53,9 @@ public final class DialerProvidersModule implements ValueSupplier {
     * Both the provider and its result are checked. A null from get() fails before the cast.
     */
    public static SuggestedContactsSource provideFrequentsSuggestContacts(FlagProvider frequentsSuggestContactsProvider) {
-      NullChecks.checkParameterNotNull(frequentsSuggestContactsProvider, "frequentsSuggestContactsProvider");
+      Intrinsics.checkNotNullParameter(frequentsSuggestContactsProvider, "frequentsSuggestContactsProvider");
       Object provided = frequentsSuggestContactsProvider.get();
-      NullChecks.checkExpressionNotNull(provided, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(provided, "get(...)");
       SuggestedContactsSource source = (SuggestedContactsSource)provided;
       Futures2.checkProvidedNotNull(source);
       return source;

@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
@@ -27,13 +31,14 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Runs one of several small tasks; {@code switchId} selects which one. */
 public final class DialerRunnable implements Runnable {
@@ -94,24 +99,24 @@ public final class DialerRunnable implements Runnable {
     public final void run() {
         switch (this.switchId) {
             case 0:
-                aivj logEvent = (aivj) ((aivj) RecordingState2.logger.b()).l("com/android/dialer/incall/voice/service/VoiceController", "displayMultibindingProvidedBottomSheetFragment", 385, "VoiceController.java");
+                GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) RecordingState2.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController", "displayMultibindingProvidedBottomSheetFragment", 385, "VoiceController.java");
                 BottomSheetFragmentKey fragmentKey = (BottomSheetFragmentKey) this.payload;
-                logEvent.y("bottomSheetFragmentKey: %s", fragmentKey);
+                logEvent.log("bottomSheetFragmentKey: %s", fragmentKey);
                 // Each direct write to builder.b is preceded by u(), and each field write sets its
                 // presence bit in bitField0: 1 marks type, 2 marks fragmentKey.
-                alhy builder = BottomSheetState.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder = BottomSheetState.DEFAULT_INSTANCE.newBuilderForType();
                 BottomSheetType sheetType = BottomSheetType.MULTIBINDING_PROVIDED_FRAGMENT;
-                builder.u();
-                BottomSheetState state = (BottomSheetState) builder.b;
+                builder.ensureMutable();
+                BottomSheetState state = (BottomSheetState) builder.instance();
                 state.type = sheetType.number;
                 state.bitField0 |= 1;
-                builder.u();
-                BottomSheetState state2 = (BottomSheetState) builder.b;
+                builder.ensureMutable();
+                BottomSheetState state2 = (BottomSheetState) builder.instance();
                 state2.fragmentKey = fragmentKey.value;
                 state2.bitField0 |= 2;
                 // The built state always replaces the previous bottomSheetState here, unlike case
                 // 1, which may clear it instead.
-                BottomSheetState builtState = (BottomSheetState) builder.r();
+                BottomSheetState builtState = (BottomSheetState) builder.build();
                 RecordingState2 recordingState2 = (RecordingState2) this.owner;
                 recordingState2.bottomSheetState = builtState;
                 // bottomSheetStateSource is signalled only after the field already holds the new
@@ -119,18 +124,18 @@ public final class DialerRunnable implements Runnable {
                 recordingState2.bottomSheetStateSource.a(ajkv.a_2);
                 return;
             case 1:
-                alhy builder2 = BottomSheetState.DEFAULT_INSTANCE.m();
+                ProtoBuilder builder2 = BottomSheetState.DEFAULT_INSTANCE.newBuilderForType();
                 BottomSheetType sheetType2 = BottomSheetType.MULTIBINDING_PROVIDED_FRAGMENT;
-                builder2.u();
-                BottomSheetState state3 = (BottomSheetState) builder2.b;
+                builder2.ensureMutable();
+                BottomSheetState state3 = (BottomSheetState) builder2.instance();
                 state3.type = sheetType2.number;
                 state3.bitField0 |= 1;
                 BottomSheetFragmentKey fragmentKey2 = (BottomSheetFragmentKey) this.payload;
-                builder2.u();
-                BottomSheetState state4 = (BottomSheetState) builder2.b;
+                builder2.ensureMutable();
+                BottomSheetState state4 = (BottomSheetState) builder2.instance();
                 state4.fragmentKey = fragmentKey2.value;
                 state4.bitField0 |= 2;
-                BottomSheetState builtState2 = (BottomSheetState) builder2.r();
+                BottomSheetState builtState2 = (BottomSheetState) builder2.build();
                 // The comparison below is on the whole built state, so a request for the same
                 // sheet type with a different fragment key replaces the current sheet rather than
                 // hiding it.
@@ -151,7 +156,7 @@ public final class DialerRunnable implements Runnable {
                 Optional callScopeOptional = ((CallScopeProvider) this.owner).callScopes.e(callId);
                 callScopeOptional.getClass();
                 CallController callController = null;
-                CallScope callScope = (CallScope) aotv.j(callScopeOptional);
+                CallScope callScope = (CallScope) OptionalsKt.getOrNull(callScopeOptional);
                 // A missing scope or entry point leaves callController null, and the task then
                 // ends without doing anything.
                 if (callScope != null) {
@@ -199,7 +204,7 @@ public final class DialerRunnable implements Runnable {
                         // Accounts with no subscription info are logged and skipped; their
                         // preferred_sim rows stay as they are.
                         if (!subscriptionInfo.isPresent()) {
-                            ((aivj) ((aivj) ((aivj) PreferredSimDatabaseHelper.logger.d()).i(LogConstants.LOG_METADATA)).l("com/android/dialer/preferredsim/impl/PreferredSimDatabaseHelper", "migrateIccIdToSubIdInternal", 147, "PreferredSimDatabaseHelper.java")).v("missing subscription info");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PreferredSimDatabaseHelper.logger.atWarning()).with(LogConstants.LOG_METADATA)).withInjectedLogSite("com/android/dialer/preferredsim/impl/PreferredSimDatabaseHelper", "migrateIccIdToSubIdInternal", 147, "PreferredSimDatabaseHelper.java")).log("missing subscription info");
                         } else {
                             String flattenToString = phoneAccountHandle.getComponentName().flattenToString();
                             String iccId = ((SubscriptionInfo) subscriptionInfo.orElseThrow()).getIccId();
@@ -218,7 +223,7 @@ public final class DialerRunnable implements Runnable {
                             // update returns the number of rows changed; zero means no row matched
                             // and is only logged, not treated as an error.
                             int update = sQLiteDatabase.update("preferred_sim", contentValues, (String) builtSelection.selection, (String[]) builtSelection.selectionArgs);
-                            ((aivj) ((aivj) PreferredSimDatabaseHelper.logger.b()).l("com/android/dialer/preferredsim/impl/PreferredSimDatabaseHelper", "migrateIccIdToSubIdInternal", 170, "PreferredSimDatabaseHelper.java")).y("has preferred sim row updated: %b", update != 0);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) PreferredSimDatabaseHelper.logger.atInfo()).withInjectedLogSite("com/android/dialer/preferredsim/impl/PreferredSimDatabaseHelper", "migrateIccIdToSubIdInternal", 170, "PreferredSimDatabaseHelper.java")).log("has preferred sim row updated: %b", update != 0);
                         }
                     }
                     return;
@@ -243,7 +248,7 @@ public final class DialerRunnable implements Runnable {
                 ((UpdateNotifier) this.payload).listeners.d((UpdateEvent) this.owner);
                 return;
             case 11:
-                alie spamMetadata = ClientSpamMetadata.DEFAULT_INSTANCE;
+                GeneratedMessageLite spamMetadata = ClientSpamMetadata.DEFAULT_INSTANCE;
                 ScreeningController screeningController = new ScreeningController("number", null);
                 // owner is the phone number: it is matched exactly here and later put into the
                 // number column as a String.
@@ -263,7 +268,7 @@ public final class DialerRunnable implements Runnable {
                             int columnIndex2 = cursor.getColumnIndex("spam_status");
                             // A null blob leaves the default metadata in place.
                             if (cursor.getBlob(columnIndex) != null) {
-                                spamMetadata = (ClientSpamMetadata) alie.B(spamMetadata, cursor.getBlob(columnIndex), alhr.a());
+                                spamMetadata = (ClientSpamMetadata) GeneratedMessageLite.B(spamMetadata, cursor.getBlob(columnIndex), alhr.a());
                             }
                             spamStatus = cursor.getInt(columnIndex2);
                         } else {
@@ -277,16 +282,16 @@ public final class DialerRunnable implements Runnable {
                         contentValues2.put("created", Long.valueOf(Instant.now().toEpochMilli()));
                         // Only sharpieVerdict is set on this builder before i() serializes the
                         // result into client_meta_data.
-                        alhy metadataBuilder = spamMetadata.L();
-                        metadataBuilder.u();
-                        ((ClientSpamMetadata) metadataBuilder.b).sharpieVerdict = SharedHelpers.toProtoEnumValue(3);
-                        contentValues2.put("client_meta_data", ((ClientSpamMetadata) metadataBuilder.r()).i());
+                        ProtoBuilder metadataBuilder = (ProtoBuilder) spamMetadata.toBuilder();
+                        metadataBuilder.ensureMutable();
+                        ((ClientSpamMetadata) metadataBuilder.instance()).sharpieVerdict = SharedHelpers.toProtoEnumValue(3);
+                        contentValues2.put("client_meta_data", ((ClientSpamMetadata) metadataBuilder.build()).i());
                         // insert returning -1 is logged as a failure. Exceptions from the query or
                         // insert go to the outer catch, which only logs them. Neither path
                         // retries.
                         if (spamDatabase.insert(contentValues2) == -1L) {
-                            aivj logEvent3 = (aivj) ((aivj) SpamDatabaseUtils.logger.d()).l("com/android/dialer/spam/inapp/SpamDatabaseUtils", "storeSharpieVerdict", 870, "SpamDatabaseUtils.java");
-                            logEvent3.v("failed to store sharpie verdict");
+                            GoogleLogger.Api logEvent3 = (GoogleLogger.Api) ((GoogleLogger.Api) SpamDatabaseUtils.logger.atWarning()).withInjectedLogSite("com/android/dialer/spam/inapp/SpamDatabaseUtils", "storeSharpieVerdict", 870, "SpamDatabaseUtils.java");
+                            logEvent3.log("failed to store sharpie verdict");
                         }
                     }
                 } catch (Exception e3) {
@@ -305,9 +310,9 @@ public final class DialerRunnable implements Runnable {
                 ahzl.l(((ActivityLaunchHost) this.owner).host, intent);
                 return;
             case 14:
-                aivj logEvent4 = (aivj) ((aivj) OmtpVvmAccountState.logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState", "sendClearLegacyVoicemailNotificationBroadcast", 415, "OmtpVvmAccountState.java");
+                GoogleLogger.Api logEvent4 = (GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmAccountState.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmAccountState", "sendClearLegacyVoicemailNotificationBroadcast", 415, "OmtpVvmAccountState.java");
                 Object accountHandle = this.payload;
-                logEvent4.y("Sending broadcast to clear legacy voicemail notification for %s", accountHandle);
+                logEvent4.log("Sending broadcast to clear legacy voicemail notification for %s", accountHandle);
                 // The broadcast carries the payload account handle and a notification count of 0,
                 // and the log line names it as clearing the legacy voicemail notification.
                 Intent intent2 = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION");
@@ -321,9 +326,9 @@ public final class DialerRunnable implements Runnable {
                 context2.sendBroadcast(intent2);
                 return;
             case 15:
-                aivj logEvent5 = (aivj) ((aivj) OmtpVvmActivation.logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 359, "OmtpVvmActivation.java");
+                GoogleLogger.Api logEvent5 = (GoogleLogger.Api) ((GoogleLogger.Api) OmtpVvmActivation.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 359, "OmtpVvmActivation.java");
                 Object accountHandle2 = this.payload;
-                logEvent5.y("Sending broadcast to clear legacy voicemail notification for %s", accountHandle2);
+                logEvent5.log("Sending broadcast to clear legacy voicemail notification for %s", accountHandle2);
                 // Same broadcast as case 14, sent through OmtpVvmActivation's context.
                 Intent intent3 = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION");
                 Context context3 = ((OmtpVvmActivation) this.owner).context;
@@ -337,7 +342,7 @@ public final class DialerRunnable implements Runnable {
                 ((AccountStatusChecker) this.owner).settings.i(phoneAccountHandle3).X(null);
                 return;
             case 17:
-                ((aivj) ((aivj) VvmActivation.logger.b()).l("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 158, "VvmActivation.java")).v("Sending broadcast to clear legacy voicemail notification.");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VvmActivation.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 158, "VvmActivation.java")).log("Sending broadcast to clear legacy voicemail notification.");
                 // Same broadcast as case 14; only the log line omits the account handle.
                 Intent intent4 = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION");
                 Context context4 = ((VvmActivation) this.owner).context;
@@ -361,9 +366,9 @@ public final class DialerRunnable implements Runnable {
                 return;
             // Reached for every switchId outside 0 to 19.
             default:
-                aivj logEvent6 = (aivj) ((aivj) TranscriptionBackfillWork.logger.b()).l("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 44, "TranscriptionBackfillWork.java");
-                logEvent6.v("start soda transcription backfill work");
-                aivm accessorLogger = TranscriptionDbAccessor.logger;
+                GoogleLogger.Api logEvent6 = (GoogleLogger.Api) ((GoogleLogger.Api) TranscriptionBackfillWork.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 44, "TranscriptionBackfillWork.java");
+                logEvent6.log("start soda transcription backfill work");
+                GoogleLogger accessorLogger = TranscriptionDbAccessor.logger;
                 TranscriptionBackfillWork backfillWork = (TranscriptionBackfillWork) this.owner;
                 ProviderPair accessorProviders = backfillWork.dbAccessorFactory;
                 Context voicemailContext = (Context) ((aonk) accessorProviders.first).a();
@@ -385,11 +390,11 @@ public final class DialerRunnable implements Runnable {
                             voicemailUris.add(ContentUris.withAppendedId(sourceUri, voicemailCursor.getLong(0)));
                         }
                     } else {
-                        ((aivj) ((aivj) ((aivj) ((aivj) TranscriptionDbAccessor.logger.c()).m(aiwn.MEDIUM)).i(LogConstants.LOG_METADATA)).l("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionDbAccessor", "getUntranscribedVoicemails", 111, "TranscriptionDbAccessor.java")).v("query failed.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TranscriptionDbAccessor.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogConstants.LOG_METADATA)).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionDbAccessor", "getUntranscribedVoicemails", 111, "TranscriptionDbAccessor.java")).log("query failed.");
                     }
                 }
-                aivj logEvent7 = (aivj) ((aivj) TranscriptionBackfillWork.logger.b()).l("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 48, "TranscriptionBackfillWork.java");
-                logEvent7.w("found %d untranscribed voicemails", voicemailUris.size());
+                GoogleLogger.Api logEvent7 = (GoogleLogger.Api) ((GoogleLogger.Api) TranscriptionBackfillWork.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/sodatranscribe/impl/TranscriptionBackfillWork", "backfillUntranscribedVoicemails", 48, "TranscriptionBackfillWork.java");
+                logEvent7.log("found %d untranscribed voicemails", voicemailUris.size());
                 Iterator it = voicemailUris.iterator();
                 while (it.hasNext()) {
                     Object handle = this.payload;

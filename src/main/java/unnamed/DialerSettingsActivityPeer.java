@@ -1,17 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.android.dialer.multibindingsettings.impl.DialerSettingsActivity;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 
 public final class DialerSettingsActivityPeer {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/multibindingsettings/impl/DialerSettingsActivityPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/multibindingsettings/impl/DialerSettingsActivityPeer");
     public final DialerSettingsActivity activity;
     public final DialerCallFacade settingsEntryProvider;
     private final SharedStateHolder integrationProviders;
@@ -50,7 +50,7 @@ public final class DialerSettingsActivityPeer {
         if ((intent.getFlags() & 536870912) == 0 && !settingsLaunchConfig.escapeHatchEnabled_) {
             throw new IllegalStateException("non-singleTop launch mode without escape hatch");
         }
-        ailt prefList = (ailt) Collection$_EL.stream(this.enabledIntegrations.collectValues()).map(new MappingFunction3(6)).collect(aijk.a);
+        ailt prefList = (ailt) this.enabledIntegrations.collectValues().stream().map(new MappingFunction3(6)).collect(aijk.a);
         this.futureWaiter.g(aibo.al(prefList), 5L, TimeUnit.SECONDS);
         int launchMode = settingsLaunchConfig.launchMode_;
         int launchTarget;
@@ -214,14 +214,14 @@ public final class DialerSettingsActivityPeer {
             if (settingsEntry == null) {
                 settingsEntry = SettingsEntry.UNRECOGNIZED;
             }
-            aism logger = LOGGER;
-            ((aist) ((aist) logger.b()).l("com/android/dialer/multibindingsettings/impl/DialerSettingsActivityPeer", "launchSettingsFromConfig", 221, "DialerSettingsActivityPeer.java")).y("settingsEntry: %s", new aevi(settingsEntry));
+            GoogleLogger logger = LOGGER;
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsActivityPeer", "launchSettingsFromConfig", 221, "DialerSettingsActivityPeer.java")).log("settingsEntry: %s", new aevi(settingsEntry));
             if (settingsEntry == SettingsEntry.UNSPECIFIED || settingsEntry == SettingsEntry.UNRECOGNIZED) {
                 fragment = DialerSettingsFragment.ensureContext();
             } else {
                 aonn provider = (aonn) this.integrationProviders.collectEntryMap().get(settingsEntry);
                 if (provider == null) {
-                    ((aist) ((aist) logger.d()).l("com/android/dialer/multibindingsettings/impl/DialerSettingsActivityPeer", "launchSettingsFromConfig", 232, "DialerSettingsActivityPeer.java")).y("SettingsIntegration provider not found or disabled for SettingsEntry: %s.", new aevi(settingsEntry));
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atWarning()).withInjectedLogSite("com/android/dialer/multibindingsettings/impl/DialerSettingsActivityPeer", "launchSettingsFromConfig", 232, "DialerSettingsActivityPeer.java")).log("SettingsIntegration provider not found or disabled for SettingsEntry: %s.", new aevi(settingsEntry));
                     fragment = DialerSettingsFragment.ensureContext();
                 } else {
                     ay fragmentWithArgs = ((DialerSettingsEntryHandler) provider.a()).getFragmentWithArgs(settingsLaunchConfig);

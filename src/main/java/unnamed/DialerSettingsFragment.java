@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import androidx.fragment.app.Fragment;
 
 /** Allows the user to set various application settings. */
 public final class DialerSettingsFragment extends ComponentFragment
@@ -359,7 +360,7 @@ public final class DialerSettingsFragment extends ComponentFragment
         scope.close();
         fragmentLifecycle.addObserver(new TracedLifecycleObserver(this.tracer, this.lifecycle));
       }
-      Fragment2 parent = parentFragment;
+      Fragment parent = parentFragment;
       // Inherits the parent's trace only if none has been set yet.
       if (parent instanceof TraceHolder) {
         FragmentTracer tracer = this.tracer;

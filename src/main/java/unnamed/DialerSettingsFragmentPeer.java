@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import androidx.preference.PreferenceScreen;
@@ -8,7 +9,7 @@ import androidx.preference.PreferenceScreen;
  * Per-fragment state, created once in onAttach through PeerFactory8.
  */
 public final class DialerSettingsFragmentPeer {
-  public static final ClassLogger LOG = ClassLogger.forClass("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/multibindingsettings/impl/DialerSettingsFragmentPeer");
   /**
    * Both callbacks capture this from field initializers, before the constructor body has set the
    * other fields.

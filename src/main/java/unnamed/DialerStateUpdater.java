@@ -1,6 +1,17 @@
 package unnamed;
 
-final class DialerStateUpdater extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+final class DialerStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean savedFlag;
     Object pendingValue;
     private Object scope;
@@ -30,20 +41,20 @@ final class DialerStateUpdater extends SuspendLambda implements Function2 {
             if (phase != 1) {
                 savedFlag = this.savedFlag;
                 dialerState = (DefaultDialerState) this.scope;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 boolean booleanValue = (Boolean) result;
                 Object copied = DefaultDialerState.copy$default((DefaultDialerState) dialerState, savedFlag, booleanValue, false, 4);
                 return copied;
             }
             dialerState = pendingValue;
             bypassCheck = (RelayStateHandler) this.scope;
-            aoti.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            aoti.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.scope;
             CallingCardCache owner = this.owner;
-            RelayStateHandler permissionsCheck = aoti.async(scope, 0, new WorkerSuspendLambda(owner, (Continuation) null, 8, (byte[]) null), 3);
-            bypassCheck = aoti.async(scope, 0, new WorkerSuspendLambda(owner, null, 7), 3);
+            RelayStateHandler permissionsCheck = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSuspendLambda(owner, (Continuation) null, 8, (byte[]) null));
+            bypassCheck = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerSuspendLambda(owner, null, 7));
             dialerState = owner.dialerState;
             this.scope = bypassCheck;
             pendingValue = dialerState;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ComponentName
 import android.content.Context
 import android.os.Build
@@ -63,16 +64,16 @@ class DialerSubscriptionManager (private val context: Context, val blockingScope
             // RuntimeException is rethrown before the call is logged.
             info = subscriptionManager.getActiveSubscriptionInfoForSimSlotIndex(slotIndex)
         } catch (e: SecurityException) {
-            LOGGER.d().k(e)
-                .l("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoForSimSlotIndexLegacy", 226, "DialerSubscriptionManager.kt")
-                .v("SubscriptionManager.getActiveSubscriptionInfoForSimSlotIndex called without permission.")
+            LOGGER.atWarning().withCause(e)
+                .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoForSimSlotIndexLegacy", 226, "DialerSubscriptionManager.kt")
+                .log("SubscriptionManager.getActiveSubscriptionInfoForSimSlotIndex called without permission.")
         } catch (e: RuntimeException) {
             if (!isDeadObjectError(e)) {
                 throw e
             }
-            LOGGER.d().k(e)
-                .l("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoForSimSlotIndexLegacy", 239, "DialerSubscriptionManager.kt")
-                .v("SubscriptionManager.getActiveSubscriptionInfoForSimSlotIndex failed due to system error.")
+            LOGGER.atWarning().withCause(e)
+                .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoForSimSlotIndexLegacy", 239, "DialerSubscriptionManager.kt")
+                .log("SubscriptionManager.getActiveSubscriptionInfoForSimSlotIndex failed due to system error.")
         }
         // The call is logged with its slot argument even when info is null.
         externalsLogging.log(RecordedApi.SUBSCRIPTION_MANAGER_GET_ACTIVE_SUBSCRIPTION_INFO_FOR_SIM_SLOT_INDEX, listOf(DiffRecording.argOf(slotIndex)), aank.aF(info))
@@ -100,18 +101,18 @@ class DialerSubscriptionManager (private val context: Context, val blockingScope
             val userdata = RecordedValue(scopedDiffRecorder, phoneNumberValue).record(RecordedApi.SUBSCRIPTION_MANAGER_GET_PHONE_NUMBER_V2).asUserdata(UserdataMapper(subscriptionId, 3))
             optional = userdata as Optional<String>
         } catch (e: SecurityException) {
-            LOGGER.d().k(e).i(DialerLogMetadata.DEFAULT_KEY)
-                .l("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getPhoneNumberLegacy", 72, "DialerSubscriptionManager.kt")
-                .v("SubscriptionManager.getPhoneNumber called without permission.")
+            LOGGER.atWarning().withCause(e).with(DialerLogMetadata.DEFAULT_KEY)
+                .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getPhoneNumberLegacy", 72, "DialerSubscriptionManager.kt")
+                .log("SubscriptionManager.getPhoneNumber called without permission.")
             // The failure paths return without recording a value.
             return Optional.empty()
         } catch (e: RuntimeException) {
             if (!isDeadObjectError(e)) {
                 throw e
             }
-            LOGGER.d().k(e)
-                .l("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getPhoneNumberLegacy", 83, "DialerSubscriptionManager.kt")
-                .v("SubscriptionManager.getPhoneNumber failed due to system error.")
+            LOGGER.atWarning().withCause(e)
+                .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getPhoneNumberLegacy", 83, "DialerSubscriptionManager.kt")
+                .log("SubscriptionManager.getPhoneNumber failed due to system error.")
             return Optional.empty()
         }
         return optional
@@ -157,16 +158,16 @@ class DialerSubscriptionManager (private val context: Context, val blockingScope
                 try {
                     info = subscriptionManager.getActiveSubscriptionInfo(intValue)
                 } catch (e: SecurityException) {
-                    LOGGER.d().k(e)
-                        .l("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoLegacy", 124, "DialerSubscriptionManager.kt")
-                        .v("SubscriptionManager.getActiveSubscriptionInfo called without permission.")
+                    LOGGER.atWarning().withCause(e)
+                        .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoLegacy", 124, "DialerSubscriptionManager.kt")
+                        .log("SubscriptionManager.getActiveSubscriptionInfo called without permission.")
                 } catch (e: RuntimeException) {
                     if (!isDeadObjectError(e)) {
                         throw e
                     }
-                    LOGGER.d().k(e)
-                        .l("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoLegacy", 135, "DialerSubscriptionManager.kt")
-                        .v("SubscriptionManager.getActiveSubscriptionInfo failed due to system error.")
+                    LOGGER.atWarning().withCause(e)
+                        .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoLegacy", 135, "DialerSubscriptionManager.kt")
+                        .log("SubscriptionManager.getActiveSubscriptionInfo failed due to system error.")
                 }
                 // Logged even when the direct lookup returned null; a null result falls through to
                 // the final empty return.
@@ -177,9 +178,9 @@ class DialerSubscriptionManager (private val context: Context, val blockingScope
             }
         }
 
-        LOGGER.d().i(DialerLogMetadata.DEFAULT_KEY)
-            .l("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getSubscriptionInfoLegacy", 366, "DialerSubscriptionManager.kt")
-            .v("Failed to find SubscriptionInfo for phoneAccountHandle")
+        LOGGER.atWarning().with(DialerLogMetadata.DEFAULT_KEY)
+            .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getSubscriptionInfoLegacy", 366, "DialerSubscriptionManager.kt")
+            .log("Failed to find SubscriptionInfo for phoneAccountHandle")
         return Optional.empty()
     }
     /**
@@ -208,22 +209,22 @@ class DialerSubscriptionManager (private val context: Context, val blockingScope
             // The recorded list is mapped item by item before being cast back to SubscriptionInfo.
             return RecordedValue(scopedDiffRecorder, activeSubscriptionInfoList).recordList(RecordedApi.SUBSCRIPTION_MANAGER_GET_ACTIVE_SUBSCRIPTION_INFO_LIST).mapItems(ListItemMapper(10)).asUserdata(ListItemMapper(11)) as List<SubscriptionInfo>?
         } catch (e: SecurityException) {
-            LOGGER.d().k(e).i(DialerLogMetadata.DEFAULT_KEY)
-                .l("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoListLegacy", 176, "DialerSubscriptionManager.kt")
-                .v("SubscriptionManager.getActiveSubscriptionInfoList called without permission.")
+            LOGGER.atWarning().withCause(e).with(DialerLogMetadata.DEFAULT_KEY)
+                .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoListLegacy", 176, "DialerSubscriptionManager.kt")
+                .log("SubscriptionManager.getActiveSubscriptionInfoList called without permission.")
         } catch (e: RuntimeException) {
             if (!isDeadObjectError(e)) {
                 throw e
             }
-            LOGGER.d().k(e)
-                .l("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoListLegacy", 187, "DialerSubscriptionManager.kt")
-                .v("SubscriptionManager.getActiveSubscriptionInfoList failed due to system error.")
+            LOGGER.atWarning().withCause(e)
+                .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager", "getActiveSubscriptionInfoListLegacy", 187, "DialerSubscriptionManager.kt")
+                .log("SubscriptionManager.getActiveSubscriptionInfoList failed due to system error.")
         }
         return null
     }
     companion object {
         const val DEFAULT_VALUE = 0
-        private val LOGGER = aisw.i("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager")
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/externals/androidapis/telephony/DialerSubscriptionManager")
         private val TELEPHONY_CONNECTION_SERVICE = ComponentName("com.android.phone", "com.android.services.telephony.TelephonyConnectionService")
     }
 }

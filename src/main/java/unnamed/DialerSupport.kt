@@ -17,6 +17,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Every field is typed Any and each constructor fills it with a different kind of object. Each
@@ -71,7 +72,7 @@ class DialerSupport {
         CapacityBuilder().withCapacity(8)
         embeddingExtension.setActivityStackAttributesCalculator(StackAttributesCalculator(this))
         val callback = StackCallbackAdapter(StackUpdateListener(this, 1))
-        embeddingExtension.registerActivityStackCallback(TaskExecutor(3), callback)
+        embeddingExtension.registerActivityStackCallback(ListeningExecutorService(3), callback)
     }
 
     constructor(expressoCallLogDao: ExpressoCallLogRecord, expressoHandshakeDao: ExpressoHandshakeDao) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DialerSurface implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum DialerSurface implements Internal.EnumLite {
     DIALER_SURFACE_UNSPECIFIED(0),
     PHONE(1),
     WEAR(2),

@@ -29,6 +29,8 @@ import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Every method casts delegate to the type it needs. An instance therefore supports only the
@@ -190,9 +192,9 @@ class DialerSurveyHelper {
         val executor = manager.executor
         // The source is read on the manager's executor first. The store update runs only after
         // that read, and FallbackTask(10) is applied to its outcome.
-        val sourceFuture = ChainedFuture.from((executor as ListeningExecutor).submit(sourceCallable))
+        val sourceFuture = FluentFuture.from((executor as ListeningExecutorService).submit(sourceCallable))
         val appender = EventAppender(growthKitEvent, 3)
-        ChainedFuture.from(
+        FluentFuture.from(
             sourceFuture.transformAsync((manager.eventStore as EventDataStore).update(appender), executor as Executor)
         ).transform(FallbackTask(10), executor as Executor)
     }
@@ -657,15 +659,15 @@ class DialerSurveyHelper {
             value = ((delegate as SharedPrefsProvider).get() as SharedPreferences).getInt(key, 1)
         } catch (e: Throwable) {
             ContactDisplayPreferences.logger.atWarning()
-                .withSite(CuiFlags.clientErrorLoggingFlag)
+                .with(CuiFlags.clientErrorLoggingFlag)
                 .withCause(e)
-                .withSourceLocation(
+                .withInjectedLogSite(
                     "com/android/dialer/contacts/displaypreference/ContactDisplayPreferencesImpl\$SafeSharedPreferences",
                     "getInt",
                     192,
                     "ContactDisplayPreferencesImpl.java"
                 )
-                .logWithIntArg("unable to get %s, returning default value %d", key, 1)
+                .log("unable to get %s, returning default value %d", key, 1)
         }
         return value
     }
@@ -680,15 +682,15 @@ class DialerSurveyHelper {
             value = ((delegate as SharedPrefsProvider).get() as SharedPreferences).getString(key, null)
         } catch (e: Throwable) {
             ContactDisplayPreferences.logger.atWarning()
-                .withSite(CuiFlags.clientErrorLoggingFlag)
+                .with(CuiFlags.clientErrorLoggingFlag)
                 .withCause(e)
-                .withSourceLocation(
+                .withInjectedLogSite(
                     "com/android/dialer/contacts/displaypreference/ContactDisplayPreferencesImpl\$SafeSharedPreferences",
                     "getString",
                     205,
                     "ContactDisplayPreferencesImpl.java"
                 )
-                .logWithArgs("unable to get %s, returning default value %s", key, null)
+                .log("unable to get %s, returning default value %s", key, null)
         }
         return value
     }

@@ -1,17 +1,33 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Suspend lambda shared by several dialer call sites; {@code caseId} selects which body runs
  * and {@code receiver} holds the object that body works on.
  */
-public final class DialerSuspendContinuation extends SuspendLambda implements Function2 {
+public final class DialerSuspendContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point of the running body. It is 0 on first entry, then the index of the suspension
      * the body last stopped at. Each body sets it just before a call that may suspend, so a resume
@@ -78,7 +94,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
         boolean z = false;
         switch (i) {
             case 0:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Label 1 falls through with obj holding the result of initializeInCallComponent.
                 // Any higher label means the follow-up already finished.
                 if (i2 != 0) {
@@ -100,7 +116,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                     obj = this.receiver;
                     this.label = 2;
                     BamLifecycleStateSyncEventListener bamLifecycleStateSyncEventListener = ((BamLifecycleStateSync) obj).bamLifecycleListener;
-                    obj2 = CoroutineUtils.withContext(bamLifecycleStateSyncEventListener.lightweightContext, new LaunchCoroutine(bamLifecycleStateSyncEventListener, (Continuation) null, 11), this);
+                    obj2 = BuildersKt.withContext(bamLifecycleStateSyncEventListener.lightweightContext, new LaunchCoroutine(bamLifecycleStateSyncEventListener, (Continuation) null, 11), this);
                     // Any finished result of withContext is replaced by Unit; only the suspended
                     // marker is passed up.
                     if (obj2 != obj3) {
@@ -113,7 +129,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 obj2 = Unit.INSTANCE;
                 break;
             case 1:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 != 0) {
                     obj2 = Unit.INSTANCE;
                     break;
@@ -131,7 +147,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                     break;
                 }
             case 2:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj5 = this.receiver;
                     this.label = 1;
@@ -147,7 +163,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                     // model is not fetched again.
                     if ((((CallScreeningModel) obj).bitField0 & 4096) == 0) {
                         Optional empty = Optional.empty();
-                        CoroutineUtils.checkNotNullExpressionValue(empty, "empty(...)");
+                        Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
                         return empty;
                     }
                     // The model is fetched a second time, and startTimeMillis is read from that
@@ -161,10 +177,10 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 }
                 // Example: a startTimeMillis of 1500 gives Optional.of(1500L).
                 Optional of = Optional.of(new Long(((CallScreeningModel) obj).startTimeMillis));
-                CoroutineUtils.checkNotNullExpressionValue(of, "of(...)");
+                Intrinsics.checkNotNullExpressionValue(of, "of(...)");
                 return of;
             case 3:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 != 0) {
                     obj2 = Unit.INSTANCE;
                     break;
@@ -178,7 +194,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                     break;
                 }
             case 4:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 != 0) {
                     obj2 = Unit.INSTANCE;
                     break;
@@ -186,11 +202,11 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 BamLifecycleStateSyncEventListener bamLifecycleStateSyncEventListener2 = (BamLifecycleStateSyncEventListener) this.receiver;
                 // When readyForBamSent is false, nothing is sent and the body ends with Unit.
                 if (bamLifecycleStateSyncEventListener2.readyForBamSent) {
-                    ((DialerLogger) ((DialerLogger) BamLifecycleStateSyncEventListener.LOGGER.atInfo()).withCallSite("com/android/dialer/dobby/impl/wear/bam/synctowear/BamLifecycleStateSyncEventListener", "trySendingReadyForBam$<anonymous>$<anonymous>", 48, "BamLifecycleStateSyncEventListener.kt")).log("Retrying sending message.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) BamLifecycleStateSyncEventListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/dobby/impl/wear/bam/synctowear/BamLifecycleStateSyncEventListener", "trySendingReadyForBam$<anonymous>$<anonymous>", 48, "BamLifecycleStateSyncEventListener.kt")).log("Retrying sending message.");
                     // The event carries a settings message whose status is
                     // READY_FOR_MANUAL_SCREENING.
-                    RadioPreferenceHolder eventHolder = CallUiHelpers.wrapEventBuilder(ConversationStateEvent.DEFAULT_INSTANCE.newBuilder());
-                    RadioPreferenceHolder settingsHolder = CallUiHelpers.wrapSettingsBuilder(SettingsData.DEFAULT_INSTANCE.newBuilder());
+                    RadioPreferenceHolder eventHolder = CallUiHelpers.wrapEventBuilder(ConversationStateEvent.DEFAULT_INSTANCE.newBuilderForType());
+                    RadioPreferenceHolder settingsHolder = CallUiHelpers.wrapSettingsBuilder(SettingsData.DEFAULT_INSTANCE.newBuilderForType());
                     settingsHolder.setStatus(ScreeningState.READY_FOR_MANUAL_SCREENING);
                     eventHolder.setSettings(settingsHolder.buildSettings());
                     obj = eventHolder.buildSettingsGroup();
@@ -202,7 +218,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 obj2 = Unit.INSTANCE;
                 break;
             case 5:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 != 0) {
                     obj2 = Unit.INSTANCE;
                     break;
@@ -220,7 +236,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                     break;
                 }
             case 6:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 != 0) {
                     obj2 = Unit.INSTANCE;
                     break;
@@ -237,7 +253,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                     break;
                 }
             case 7:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj6 = this.receiver;
                     this.label = 1;
@@ -252,12 +268,12 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                     z = true;
                 }
                 if (z) {
-                    ((DialerLogger) ((DialerLogger) CallingAccountLoaderPrecallIntegration.LOGGER.atInfo()).withCallSite("com/android/dialer/dualsim/impl/CallingAccountLoaderPrecallIntegration", "requestDecision$<anonymous>", 64, "CallingAccountLoaderPrecallIntegration.kt")).log("CallingAccountSelector not used because at most a single call capable phone account is available.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallingAccountLoaderPrecallIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/dualsim/impl/CallingAccountLoaderPrecallIntegration", "requestDecision$<anonymous>", 64, "CallingAccountLoaderPrecallIntegration.kt")).log("CallingAccountSelector not used because at most a single call capable phone account is available.");
                     return CallInterceptionDecision.DECISION_CONTINUE;
                 }
                 return CallInterceptionDecision.DECISION_RUN_WITHOUT_UI;
             case 8:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj7 = this.receiver;
                     this.label = 1;
@@ -270,9 +286,9 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 }
                 return obj;
             case 9:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
-                    ((DialerLogger) ((DialerLogger) MeetPhoneNumberWorker.LOG.atInfo()).withCallSite("com/android/dialer/duo/data/synclet/MeetPhoneNumberWorker", "startWork$<anonymous>", 38, "MeetPhoneNumberWorker.kt")).log("Start to collect all phone numbers and update Meet database.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetPhoneNumberWorker.LOG.atInfo()).withInjectedLogSite("com/android/dialer/duo/data/synclet/MeetPhoneNumberWorker", "startWork$<anonymous>", 38, "MeetPhoneNumberWorker.kt")).log("Start to collect all phone numbers and update Meet database.");
                     MeetPhoneNumberWorker meetPhoneNumberWorker = (MeetPhoneNumberWorker) this.receiver;
                     // The busy flag is cleared before the phone numbers are read, so it is false
                     // even if a later step fails.
@@ -292,7 +308,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                     MeetDataRepository meetDataRepository = ((MeetPhoneNumberWorker) obj8).meetDataRepository;
                     // InsertOrDeleteStaleEntities runs on the repository's lightweightContext with
                     // the list just read. An empty list is passed on as well.
-                    obj2 = CoroutineUtils.withContext(meetDataRepository.lightweightContext, new InsertOrDeleteStaleEntities(meetDataRepository, list, (Continuation) null), this);
+                    obj2 = BuildersKt.withContext(meetDataRepository.lightweightContext, new InsertOrDeleteStaleEntities(meetDataRepository, list, (Continuation) null), this);
                     if (obj2 != obj3) {
                         obj2 = Unit.INSTANCE;
                     }
@@ -303,7 +319,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 // Also reached on resume at label 2, once both steps are done.
                 return new DefaultResult();
             case 10:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj9 = this.receiver;
                     this.label = 1;
@@ -321,18 +337,18 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                     try {
                         // On resume at label 1, a timeout arrives here as a failed result. It is
                         // caught instead of ending the work.
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (TimeoutCancellationException e) {
                         timeoutException = e;
                     }
                 } else {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         Object obj10 = this.receiver;
                         // The supplier's value is the timeout in milliseconds passed to
                         // withTimeout.
                         Object obj11 = ((MeetReachabilityMiniBatchWorker) obj10).bulkEligibilitySupplier.get();
-                        CoroutineUtils.checkNotNullExpressionValue(obj11, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(obj11, "get(...)");
                         long longValue = ((Number) obj11).longValue();
                         // This is a new case 10 instance with no completion. withTimeout supplies
                         // the scope and completion when it invokes it.
@@ -340,7 +356,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                         this.label = 1;
                         // If the timed body suspends, its outcome, including a timeout, comes back
                         // through a resume at label 1.
-                        if (CoroutineUtils.withTimeout(longValue, (Function2) timeoutBody, (Continuation) this) == obj3) {
+                        if (TimeoutKt.withTimeout(longValue, (Function2) timeoutBody, (Continuation) this) == obj3) {
                             return obj3;
                         }
                     } catch (TimeoutCancellationException e) {
@@ -349,19 +365,19 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 }
                 // A timed-out sync is logged and reported; the work still ends with a result.
                 if (timeoutException != null) {
-                    ((DialerLogger) ((DialerLogger) MeetReachabilityMiniBatchWorker.logger.atInfo()).withCause(timeoutException).withCallSite("com/android/dialer/duo/data/synclet/MeetReachabilityMiniBatchWorker", "startWork$<anonymous>", 63, "MeetReachabilityMiniBatchWorker.kt")).log("Minibatch sync timed out, skip updating reachabilities");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetReachabilityMiniBatchWorker.logger.atInfo()).withCause(timeoutException).withInjectedLogSite("com/android/dialer/duo/data/synclet/MeetReachabilityMiniBatchWorker", "startWork$<anonymous>", 63, "MeetReachabilityMiniBatchWorker.kt")).log("Minibatch sync timed out, skip updating reachabilities");
                     MeetReachabilityMiniBatchWorker meetReachabilityMiniBatchWorker = (MeetReachabilityMiniBatchWorker) this.receiver;
                     meetReachabilityMiniBatchWorker.loggingBindings.logEvent(DialerEvent.MEET_REACHABILITY_MINIBATCH_SYNC_TIMEOUT);
                 }
                 // The result is the same whether the sync finished or timed out.
                 return new DefaultResult();
             case 12:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     ListenableFuture meetInfoFuture = ((DeferredMeetUpgradeChecker) this.receiver).meetCallController.getMeetInfoFuture();
                     this.label = 1;
                     // The future's value is returned unchanged, both here and after a resume.
-                    obj = CoroutineAwaiter.await(meetInfoFuture, this);
+                    obj = ListenableFutureKt.await(meetInfoFuture, this);
                     if (obj != obj3) {
                         return obj;
                     }
@@ -369,7 +385,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 }
                 return obj;
             case 13:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj12 = this.receiver;
                     this.label = 1;
@@ -382,7 +398,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 obj2 = Unit.INSTANCE;
                 break;
             case 14:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj13 = this.receiver;
                     this.label = 1;
@@ -394,11 +410,11 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 Map map = (Map) obj;
                 // mapCapacity sizes the table for map.size() entries. LinkedHashMap keeps the
                 // source map's iteration order in the result.
-                Map linkedHashMap = new LinkedHashMap(CoroutineUtils.mapCapacity(map.size()));
+                Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object key = entry.getKey();
-                    Builder newBuilder = ExpressoCallLogData.DEFAULT_INSTANCE.newBuilder();
-                    CoroutineUtils.checkNotNullParameter(newBuilder, "builder");
+                    Builder newBuilder = ExpressoCallLogData.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(newBuilder, "builder");
                     long j = ((ExpressoCallLogDbEntity) entry.getValue()).creationTimeMillis;
                     // Each direct write to instance is preceded by copyOnWrite; keep that pairing
                     // for any field set here.
@@ -414,12 +430,12 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                     newBuilder.copyOnWrite();
                     ((ExpressoCallLogData) newBuilder.instance).callType = expressoCallType.getValue();
                     obj2 = newBuilder.build();
-                    CoroutineUtils.checkNotNullExpressionValue(obj2, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj2, "build(...)");
                     linkedHashMap.put(key, (ExpressoCallLogData) obj2);
                 }
                 return linkedHashMap;
             case 15:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj14 = this.receiver;
                     this.label = 1;
@@ -431,7 +447,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 // Only the keys are returned; the values are dropped.
                 return ((Map) obj).keySet();
             case 16:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj15 = this.receiver;
                     this.label = 1;
@@ -447,13 +463,13 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 }
                 return obj;
             case 17:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj16 = this.receiver;
                     DialerHatsEventType dialerHatsEventType = DialerHatsEventType.DIALER_HATS_EXPRESSO_RECEIVER_INCALL_SHOWN;
                     ListenableFuture requestSurvey = ((DialerHatsEventProcessor) obj16).requestSurvey(dialerHatsEventType);
                     this.label = 1;
-                    obj = CoroutineAwaiter.await(requestSurvey, this);
+                    obj = ListenableFutureKt.await(requestSurvey, this);
                     if (obj == obj3) {
                         return obj3;
                     }
@@ -464,7 +480,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 }
                 return Boolean.valueOf(z);
             case 18:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj17 = this.receiver;
                     this.label = 1;
@@ -481,7 +497,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 }
                 return Unit.INSTANCE;
             case 19:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj18 = this.receiver;
                     this.label = 1;
@@ -492,7 +508,7 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     Object obj19 = this.receiver;
                     this.label = 1;
@@ -521,10 +537,10 @@ public final class DialerSuspendContinuation extends SuspendLambda implements Fu
                     RcsSession rcsSession = ((ExpressoSmsReceiver) this.receiver).remote.session;
                     // A session that was never set throws here rather than launching on null.
                     if (rcsSession == null) {
-                        CoroutineUtils.throwUninitializedPropertyAccessException("session");
+                        Intrinsics.throwUninitializedPropertyAccessException("session");
                         rcsSession = null;
                     }
-                    CoroutineUtils.launch(rcsSession.scope, 0, new SuspendLambdaStep(rcsSession, (Continuation) null, 5), 3);
+                    BuildersKt.launch(rcsSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaStep(rcsSession, (Continuation) null, 5));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -13,16 +17,21 @@ import android.os.Build;
 import android.provider.VoicemailContract;
 import android.speech.tts.TextToSpeech;
 
-import j$.util.Map$_EL;
-
 import java.util.EnumMap;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several suspend blocks compiled into one class; caseId selects which block runs and what the
  * captured receiver is.
  */
-public final class DialerSuspendLambda extends aorh implements aosn {
+public final class DialerSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Ids 0 to 19 each pick their own block; any other id runs the default block, and c() copies
      * it as 20. The receiver's type must match the id, or the casts in b() and c() throw
@@ -31,13 +40,13 @@ public final class DialerSuspendLambda extends aorh implements aosn {
     private final int caseId;
     final Object receiver;
 
-    public DialerSuspendLambda(ahmf source, aoqn continuation, int i) {
+    public DialerSuspendLambda(ahmf source, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = source;
     }
 
-    public DialerSuspendLambda(aonk lazyPreferences, aoqn continuation, int i) {
+    public DialerSuspendLambda(aonk lazyPreferences, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = lazyPreferences;
@@ -47,174 +56,174 @@ public final class DialerSuspendLambda extends aorh implements aosn {
      * The trailing array argument is never read. It only tells the overloads apart, so callers
      * pass null.
      */
-    public DialerSuspendLambda(aonk lazyPreferences, aoqn continuation, int i, byte[] bArr) {
+    public DialerSuspendLambda(aonk lazyPreferences, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = lazyPreferences;
     }
 
-    public DialerSuspendLambda(CapturedValue value, aoqn continuation, int i) {
+    public DialerSuspendLambda(CapturedValue value, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = value;
     }
 
-    public DialerSuspendLambda(TtsSession session, aoqn continuation, int i) {
+    public DialerSuspendLambda(TtsSession session, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = session;
     }
 
-    public DialerSuspendLambda(TtsSession session, aoqn continuation, int i, byte[] bArr) {
+    public DialerSuspendLambda(TtsSession session, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = session;
     }
 
-    public DialerSuspendLambda(ProvisioningResponse response, aoqn continuation, int i) {
+    public DialerSuspendLambda(ProvisioningResponse response, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = response;
     }
 
-    public DialerSuspendLambda(AppVersionReader reader, aoqn continuation, int i) {
+    public DialerSuspendLambda(AppVersionReader reader, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = reader;
     }
 
-    public DialerSuspendLambda(SystemUserChecker checker, aoqn continuation, int i) {
+    public DialerSuspendLambda(SystemUserChecker checker, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = checker;
     }
 
-    public DialerSuspendLambda(VoicemailStatusDataMigration migration, aoqn continuation, int i) {
+    public DialerSuspendLambda(VoicemailStatusDataMigration migration, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = migration;
     }
 
-    public DialerSuspendLambda(EchoRingingControllerImpl controller, aoqn continuation, int i) {
+    public DialerSuspendLambda(EchoRingingControllerImpl controller, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = controller;
     }
 
-    public DialerSuspendLambda(EchoRingingControllerImpl controller, aoqn continuation, int i, byte[] bArr) {
+    public DialerSuspendLambda(EchoRingingControllerImpl controller, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = controller;
     }
 
-    public DialerSuspendLambda(EchoRingingControllerImpl controller, aoqn continuation, int i, char[] cArr) {
+    public DialerSuspendLambda(EchoRingingControllerImpl controller, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = controller;
     }
 
-    public DialerSuspendLambda(EchoRingingControllerImpl controller, aoqn continuation, int i, short[] sArr) {
+    public DialerSuspendLambda(EchoRingingControllerImpl controller, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = controller;
     }
 
-    public DialerSuspendLambda(AudioTypeTracker tracker, aoqn continuation, int i) {
+    public DialerSuspendLambda(AudioTypeTracker tracker, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = tracker;
     }
 
-    public DialerSuspendLambda(AudioTypeTracker tracker, aoqn continuation, int i, byte[] bArr) {
+    public DialerSuspendLambda(AudioTypeTracker tracker, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = tracker;
     }
 
-    public DialerSuspendLambda(ItemCache cache, aoqn continuation, int i) {
+    public DialerSuspendLambda(ItemCache cache, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = cache;
     }
 
-    public DialerSuspendLambda(StatusTracker tracker, aoqn continuation, int i) {
+    public DialerSuspendLambda(StatusTracker tracker, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = tracker;
     }
 
-    public DialerSuspendLambda(StatusTracker tracker, aoqn continuation, int i, byte[] bArr) {
+    public DialerSuspendLambda(StatusTracker tracker, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = tracker;
     }
 
-    public DialerSuspendLambda(StatusTracker tracker, aoqn continuation, int i, char[] cArr) {
+    public DialerSuspendLambda(StatusTracker tracker, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = tracker;
     }
 
-    public DialerSuspendLambda(AppInfo appInfo, aoqn continuation, int i) {
+    public DialerSuspendLambda(AppInfo appInfo, Continuation continuation, int i) {
         super(2, continuation);
         this.caseId = i;
         this.receiver = appInfo;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every id builds a fresh instance through c() and then runs b() on it. Only id 2 expects
         // a CapturedValue as the first argument; every other id casts it to aoxt, so a wrong
         // argument type fails here.
         switch (this.caseId) {
             case 0:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((DialerSuspendLambda) c((CapturedValue) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CapturedValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DialerSuspendLambda) c((aoxt) obj, (aoqn) obj2)).b(aooe.a);
+                return ((DialerSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object b(Object obj) {
-        aotc.aR(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         switch (this.caseId) {
             case 0:
                 // If the key is missing, the default 0 is used, so the result is the string "0",
@@ -238,13 +247,13 @@ public final class DialerSuspendLambda extends aorh implements aosn {
                 if (voice == null) {
                     voice = TtsVoice.defaultInstance;
                 }
-                aoth.e(voice, "getVoice(...)");
+                Intrinsics.checkNotNullExpressionValue(voice, "getVoice(...)");
                 String voiceName = TtsVoices.getVoiceName(voice);
                 // A configured voice name of "default" skips the name match, so whatever voice the
                 // engine holds is accepted.
-                if (!aoth.n(voiceName, "default")) {
+                if (!Intrinsics.areEqual(voiceName, "default")) {
                     String name = textToSpeech.getVoice().getName();
-                    aoth.e(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // A specific voice was requested but the engine reports another one, so the
                     // answer is false without checking installation.
                     if (!aotc.X(name, voiceName, false)) {
@@ -261,27 +270,27 @@ public final class DialerSuspendLambda extends aorh implements aosn {
                 if (textToSpeech2 == null) {
                     throw new IllegalStateException("Stop was called before start!");
                 }
-                ((aivj) TtsSession.logger.b().l("com/android/dialer/tts/api/session/TtsSession", "stop$<anonymous>$<anonymous>", 220, "TtsSession.kt")).v("Stopping TTS Session");
+                ((GoogleLogger.Api) TtsSession.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/session/TtsSession", "stop$<anonymous>$<anonymous>", 220, "TtsSession.kt")).log("Stopping TTS Session");
                 // Shut down the engine first, then clear the reference and the flag, so the
                 // session reads as not started before the log entry is sent.
                 textToSpeech2.shutdown();
                 stoppingSession.textToSpeech = null;
                 stoppingSession.started = false;
                 stoppingSession.eventLogger.log((amzq) stoppingSession.sessionLogBuilder.r());
-                return aooe.a;
+                return Unit.INSTANCE;
             case 5:
                 String status = ((ProvisioningResponse) this.receiver).provisioningStatus;
-                aoth.e(status, "getProvisioningStatus(...)");
-                aivc provisionerLogger = AdvvmProvisioner.logger;
+                Intrinsics.checkNotNullExpressionValue(status, "getProvisioningStatus(...)");
+                GoogleLogger provisionerLogger = AdvvmProvisioner.logger;
                 aiwc metadataKey = LoggingMetadata.metadataKey;
-                ((aivj) ((aivj) provisionerLogger.b()).i(metadataKey).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 114, "AdvvmProvisioner.kt")).y("provisioning status = %s", status);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) provisionerLogger.atInfo()).with(metadataKey).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 114, "AdvvmProvisioner.kt")).log("provisioning status = %s", status);
                 // Only the exact statuses "R" and "N" are accepted. Anything else, including an
                 // empty string, throws below.
-                if (aoth.n(status, "R")) {
+                if (Intrinsics.areEqual(status, "R")) {
                     return ProvisioningState.PROVISIONING_NOT_REQUIRED;
                 }
-                if (!aoth.n(status, "N")) {
-                    ((aivj) ((aivj) ((aivj) provisionerLogger.c()).m(aiwn.MEDIUM)).i(metadataKey).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 128, "AdvvmProvisioner.kt")).v("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
+                if (!Intrinsics.areEqual(status, "N")) {
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) provisionerLogger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(metadataKey).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 128, "AdvvmProvisioner.kt")).log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
                     throw new VvmExecutionException(VvmErrorCode.ACTIVATE_PROVISIONING_STATE_UNKNOWN);
                 }
                 return ProvisioningState.NEED_TO_INITIAL_MAILBOX;
@@ -300,7 +309,7 @@ public final class DialerSuspendLambda extends aorh implements aosn {
                             Context context = ((AppVersionReader) obj2).context;
                             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(-2147483648L));
                         }
-                        aoth.c(packageInfo);
+                        Intrinsics.checkNotNull(packageInfo);
                         return packageInfo.versionName;
                     }
                     AppVersionReader reader = (AppVersionReader) this.receiver;
@@ -317,7 +326,7 @@ public final class DialerSuspendLambda extends aorh implements aosn {
                     VoicemailStatusDataMigration migration = (VoicemailStatusDataMigration) this.receiver;
                     ContentDeleter deleter = migration.contentDeleter;
                     Uri uri = VoicemailContract.Status.CONTENT_URI;
-                    aoth.e(uri, "CONTENT_URI");
+                    Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
                     ValuePair selection = migration.statusSelection;
                     // On success the result is the number of deleted rows. On failure the result
                     // is aooe.a, so callers must handle both result types.
@@ -328,11 +337,11 @@ public final class DialerSuspendLambda extends aorh implements aosn {
                     // expected and are logged without the exception. Any other RuntimeException is
                     // logged with it attached. Neither kind is rethrown.
                     if (!(e instanceof SecurityException) && !(e instanceof IllegalArgumentException) && !(e instanceof SQLiteException)) {
-                        ((aivj) ((aivj) VoicemailStatusDataMigration.logger.d()).k(e).l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 99, "VoicemailStatusDataMigration.kt")).v("failed to delete voicemail status data from database");
-                        return aooe.a;
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailStatusDataMigration.logger.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 99, "VoicemailStatusDataMigration.kt")).log("failed to delete voicemail status data from database");
+                        return Unit.INSTANCE;
                     }
-                    ((aivj) VoicemailStatusDataMigration.logger.b().l("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 92, "VoicemailStatusDataMigration.kt")).v("Permission missing, provider unavailable, or database error; failed to delete voicemail status data");
-                    return aooe.a;
+                    ((GoogleLogger.Api) VoicemailStatusDataMigration.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 92, "VoicemailStatusDataMigration.kt")).log("Permission missing, provider unavailable, or database error; failed to delete voicemail status data");
+                    return Unit.INSTANCE;
                 }
             case 9:
                 List list = EchoRingingControllerImpl.ringtoneTypes;
@@ -341,7 +350,7 @@ public final class DialerSuspendLambda extends aorh implements aosn {
                 for (Number number : (List<Number>) list) {
                     Uri actualDefaultRingtoneUri = RingtoneManager.getActualDefaultRingtoneUri(((EchoRingingControllerImpl) this.receiver).context, number.intValue());
                     if (actualDefaultRingtoneUri != null) {
-                        ((aivj) EchoRingingControllerImpl.logger.b().l("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt")).J("Found ringtone for %s, ringtoneUri: %s", list, actualDefaultRingtoneUri.getEncodedPath());
+                        ((GoogleLogger.Api) EchoRingingControllerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt")).log("Found ringtone for %s, ringtoneUri: %s", list, actualDefaultRingtoneUri.getEncodedPath());
                         return actualDefaultRingtoneUri;
                     }
                 }
@@ -361,7 +370,7 @@ public final class DialerSuspendLambda extends aorh implements aosn {
                         audioManager.setStreamVolume(4, streamMaxVolume, 0);
                         return new Integer(streamVolume);
                     } catch (SecurityException e2) {
-                        ((aivj) ((aivj) EchoRingingControllerImpl.logger.c()).k(e2).l("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setMaxVolumeAndGetPreviousVolume$<anonymous>", 205, "EchoRingingControllerImpl.kt")).v("Could not set stream volume to maximum.");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) EchoRingingControllerImpl.logger.atSevere()).withCause(e2).withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setMaxVolumeAndGetPreviousVolume$<anonymous>", 205, "EchoRingingControllerImpl.kt")).log("Could not set stream volume to maximum.");
                         break;
                     }
                 }
@@ -373,8 +382,8 @@ public final class DialerSuspendLambda extends aorh implements aosn {
                 // Routes of type 1 switch to the default route only when another route is
                 // selected. The earlier route is returned so it can be restored. If the default is
                 // already selected, the result is null.
-                if (!aoth.n(selectedRoute, defaultRoute)) {
-                    ((aivj) EchoRingingControllerImpl.logger.b().l("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setPhoneSpeakerAsAudioRouteAndGetPreviousAudioRoute$<anonymous>", 238, "EchoRingingControllerImpl.kt")).y("Setting audio route to: %s.", defaultRoute.getDescription());
+                if (!Intrinsics.areEqual(selectedRoute, defaultRoute)) {
+                    ((GoogleLogger.Api) EchoRingingControllerImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setPhoneSpeakerAsAudioRouteAndGetPreviousAudioRoute$<anonymous>", 238, "EchoRingingControllerImpl.kt")).log("Setting audio route to: %s.", defaultRoute.getDescription());
                     mediaRouter.selectRoute(1, defaultRoute);
                     return selectedRoute;
                 }
@@ -382,56 +391,56 @@ public final class DialerSuspendLambda extends aorh implements aosn {
             case 13:
                 // Builds one message holding a count per audio type. A type missing from the map
                 // counts as 0.
-                alhy builder = anbc.a.m();
-                aoth.f(builder, "builder");
+                ProtoBuilder builder = (ProtoBuilder) anbc.a.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder, "builder");
                 AudioType unknownType = AudioType.UNKNOWN;
                 Integer zero = new Integer(0);
                 AudioTypeTracker tracker = (AudioTypeTracker) this.receiver;
                 EnumMap enumMap = tracker.counts;
-                Object orDefault = Map$_EL.getOrDefault(enumMap, unknownType, zero);
-                aoth.e(orDefault, "getOrDefault(...)");
+                Object orDefault = enumMap.getOrDefault(unknownType, zero);
+                Intrinsics.checkNotNullExpressionValue(orDefault, "getOrDefault(...)");
                 int unknownCount = ((Number) orDefault).intValue();
-                builder.u();
-                anbc proto = (anbc) builder.b;
+                builder.ensureMutable();
+                anbc proto = (anbc) builder.instance();
                 // Each field also sets its presence bit, so all five fields are marked present
                 // even when zero. Example: counts {MUSIC=3} gives c=0, d=3, e=0, f=0, g=0 with
                 // b=1|2|4|8|16=31.
                 proto.b |= 1;
                 proto.c = unknownCount;
-                Object orDefault2 = Map$_EL.getOrDefault(enumMap, AudioType.MUSIC, new Integer(0));
-                aoth.e(orDefault2, "getOrDefault(...)");
+                Object orDefault2 = enumMap.getOrDefault(AudioType.MUSIC, new Integer(0));
+                Intrinsics.checkNotNullExpressionValue(orDefault2, "getOrDefault(...)");
                 int musicCount = ((Number) orDefault2).intValue();
-                builder.u();
-                anbc proto2 = (anbc) builder.b;
+                builder.ensureMutable();
+                anbc proto2 = (anbc) builder.instance();
                 proto2.b |= 2;
                 proto2.d = musicCount;
-                Object orDefault3 = Map$_EL.getOrDefault(enumMap, AudioType.SPEECH, new Integer(0));
-                aoth.e(orDefault3, "getOrDefault(...)");
+                Object orDefault3 = enumMap.getOrDefault(AudioType.SPEECH, new Integer(0));
+                Intrinsics.checkNotNullExpressionValue(orDefault3, "getOrDefault(...)");
                 int speechCount = ((Number) orDefault3).intValue();
-                builder.u();
-                anbc proto3 = (anbc) builder.b;
+                builder.ensureMutable();
+                anbc proto3 = (anbc) builder.instance();
                 proto3.b |= 4;
                 proto3.e = speechCount;
-                Object orDefault4 = Map$_EL.getOrDefault(enumMap, AudioType.TELEPHONY, new Integer(0));
-                aoth.e(orDefault4, "getOrDefault(...)");
+                Object orDefault4 = enumMap.getOrDefault(AudioType.TELEPHONY, new Integer(0));
+                Intrinsics.checkNotNullExpressionValue(orDefault4, "getOrDefault(...)");
                 int telephonyCount = ((Number) orDefault4).intValue();
-                builder.u();
-                anbc proto4 = (anbc) builder.b;
+                builder.ensureMutable();
+                anbc proto4 = (anbc) builder.instance();
                 proto4.b |= 8;
                 proto4.f = telephonyCount;
-                Object orDefault5 = Map$_EL.getOrDefault(enumMap, AudioType.SILENCE, new Integer(0));
-                aoth.e(orDefault5, "getOrDefault(...)");
+                Object orDefault5 = enumMap.getOrDefault(AudioType.SILENCE, new Integer(0));
+                Intrinsics.checkNotNullExpressionValue(orDefault5, "getOrDefault(...)");
                 int silenceCount = ((Number) orDefault5).intValue();
-                builder.u();
-                anbc proto5 = (anbc) builder.b;
+                builder.ensureMutable();
+                anbc proto5 = (anbc) builder.instance();
                 proto5.b |= 16;
                 proto5.g = silenceCount;
-                alie built = builder.r();
-                aoth.e(built, "build(...)");
+                GeneratedMessageLite built = builder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 return (anbc) built;
             case 14:
                 ((AudioTypeTracker) this.receiver).counts.clear();
-                return aooe.a;
+                return Unit.INSTANCE;
             case 15:
                 ItemCache cache = (ItemCache) this.receiver;
                 // Both collections and the current item are reset together, leaving the cache with
@@ -439,19 +448,19 @@ public final class DialerSuspendLambda extends aorh implements aosn {
                 cache.items.clear();
                 cache.pendingItems.clear();
                 cache.currentItem = null;
-                return aooe.a;
+                return Unit.INSTANCE;
             case 16:
                 // The value is produced fresh on each run, not cached by this block.
                 return ((ValueProvider) ((ahmf) this.receiver).f).provide();
             case 17:
                 ((StatusTracker) this.receiver).status = 3;
-                return aooe.a;
+                return Unit.INSTANCE;
             case 18:
                 ((StatusTracker) this.receiver).status = 3;
-                return aooe.a;
+                return Unit.INSTANCE;
             case 19:
                 ((StatusTracker) this.receiver).status = 3;
-                return aooe.a;
+                return Unit.INSTANCE;
             default:
                 // Ids that are 20 or outside 0 to 19 run here.
                 try {
@@ -463,7 +472,7 @@ public final class DialerSuspendLambda extends aorh implements aosn {
                     // is never null.
                     return new AppVersionInfo(longVersionCode, str3 == null ? "Version Name Not Found" : str3);
                 } catch (PackageManager.NameNotFoundException e3) {
-                    ((aivj) ((aivj) AppInfo.logger.b()).k(e3).l("com/google/android/callingshared/logging/appinfo/AppInfo", "memoizedAppInfo$<anonymous>$<anonymous>", 38, "AppInfo.kt")).v("failed to get the app version name");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AppInfo.logger.atInfo()).withCause(e3).withInjectedLogSite("com/google/android/callingshared/logging/appinfo/AppInfo", "memoizedAppInfo$<anonymous>$<anonymous>", 38, "AppInfo.kt")).log("failed to get the app version name");
                     // Lookup failure is logged, not thrown. The result then uses version code -1
                     // with the same fixed name.
                     return new AppVersionInfo(-1L, "Version Name Not Found");
@@ -474,7 +483,7 @@ public final class DialerSuspendLambda extends aorh implements aosn {
     }
 
     @Override
-    public final aoqn c(Object obj, aoqn continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DialerSuspendLambda lambda;
         // Each case passes its own id back, so the copy runs the same block. Passing a different
         // id here would make the copy run another block with a mismatched receiver.

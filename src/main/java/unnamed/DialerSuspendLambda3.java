@@ -1,13 +1,30 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One suspend lambda shared by twenty-one bodies. caseId picks the body and the type that target
  * is cast to. label records which suspension point the chosen body should resume at.
  */
-public final class DialerSuspendLambda3 extends SuspendLambda implements Function1 {
+public final class DialerSuspendLambda3 extends SuspendLambda implements Function1<Object, Object> {
 
     /**
      * Zero means the body has not run yet. Each body sets it before every suspending call, so a
@@ -262,16 +279,16 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         ListenableFuture it = ((FutureSupplier) target).get();
                         this.label = 1;
-                        arg = CoroutineAwaiter.await(it, (Continuation) this);
+                        arg = ListenableFutureKt.await(it, (Continuation) this);
                         if (arg == result2) {
                             return result2;
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 if (!((Boolean) arg).booleanValue()) {
@@ -285,7 +302,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         BotSpeakService botSpeakService = ((CallScreenLiteSession) target).runner;
                         if (botSpeakService != null) {
                             this.label = 1;
@@ -295,7 +312,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 ((CallScreenLiteSession) target).runner = null;
@@ -307,16 +324,16 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         ListenableFuture it2 = ((FutureSupplier) target).get();
                         this.label = 1;
-                        arg = CoroutineAwaiter.await(it2, (Continuation) this);
+                        arg = ListenableFutureKt.await(it2, (Continuation) this);
                         if (arg == result2) {
                             return result2;
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 if (((Boolean) arg).booleanValue()) {
@@ -328,7 +345,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         this.label = 1;
                         arg = ((CallLogMetricsCache) target).dialerStore.queryAll((Continuation) this);
                         if (arg == result2) {
@@ -336,7 +353,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 // A null result from queryAll counts as zero rows, not as a failure.
@@ -352,7 +369,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         this.label = 1;
                         arg = ((CallLogMetricsCache) target).queryPast30DaysCallLogCount(false, (Continuation) this);
                         if (arg == result2) {
@@ -360,7 +377,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 return arg;
@@ -369,7 +386,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         this.label = 1;
                         arg = ((CallLogMetricsCache) target).queryPast30DaysCallLogCount(true, (Continuation) this);
                         if (arg == result2) {
@@ -377,7 +394,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 return arg;
@@ -386,17 +403,17 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         this.label = 1;
                         // The actual work runs on blockingContext. This coroutine only waits for
                         // it.
-                        arg = CoroutineUtils.withContext(((CallLogMetricsCache) target).blockingContext, new SuspendTask3((CallLogMetricsCache) target, null, 1), (Continuation) this);
+                        arg = BuildersKt.withContext(((CallLogMetricsCache) target).blockingContext, new SuspendTask3((CallLogMetricsCache) target, null, 1), (Continuation) this);
                         if (arg == result2) {
                             return result2;
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 return arg;
@@ -407,7 +424,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 WifiCallingConfigSource configSource = null;
                 if (this.label == 0) {
-                    CoroutineUtils.throwOnFailure(arg);
+                    ResultKt.throwOnFailure(arg);
                     configSource = (WifiCallingConfigSource) ((SearchViewModel) target).searchLogger.getOptional().orElse(null);
                     if (configSource == null) {
                         return Boolean.FALSE;
@@ -417,11 +434,11 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                     // Nonzero means this is a resume. arg then holds the awaited config, or a
                     // failure that throwOnFailure raises into the catch below.
                     if (this.label != 0) {
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                     } else {
                         ListenableFuture configFuture = configSource.fetchConfig();
                         this.label = 1;
-                        arg = CoroutineAwaiter.await(configFuture, (Continuation) this);
+                        arg = ListenableFutureKt.await(configFuture, (Continuation) this);
                         if (arg == result2) {
                             return result2;
                         }
@@ -435,7 +452,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                     if (exception instanceof CancellationException) {
                         throw exception;
                     }
-                    ((LoggingApi) ((LoggingApi) SearchViewModel.logger.atWarning()).withCause(exception)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SearchViewModel.logger.atWarning()).withCause(exception)
                             .withInjectedLogSite("com/android/dialer/search/viewmodel/SearchViewModel", "canCallOverWifi$<anonymous>", 129, "SearchViewModel.kt"))
                             .log("Failed to retrieve wifi calling icons config");
                 }
@@ -445,16 +462,16 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         ListenableFuture it3 = ((FutureSupplier) target).get();
                         this.label = 1;
-                        arg = CoroutineAwaiter.await(it3, (Continuation) this);
+                        arg = ListenableFutureKt.await(it3, (Continuation) this);
                         if (arg == result2) {
                             return result2;
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 if (((Boolean) arg).booleanValue()) {
@@ -467,20 +484,20 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         ListenableFuture it4 = ((FutureSupplier) target).get();
                         this.label = 1;
-                        arg = CoroutineAwaiter.await(it4, (Continuation) this);
+                        arg = ListenableFutureKt.await(it4, (Continuation) this);
                         if (arg == result2) {
                             return result2;
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 if (((Boolean) arg).booleanValue()) {
-                    ContactLookupDsl dsl = ProtoDslFactory.wrapContactLookupBuilder(ContactLookup.DEFAULT_INSTANCE.newBuilder());
+                    ContactLookupDsl dsl = ProtoDslFactory.wrapContactLookupBuilder(ContactLookup.DEFAULT_INSTANCE.newBuilderForType());
                     dsl.setType(ContactType3.SHARPIE_SCAM_ALERT);
                     return dsl.build();
                 }
@@ -490,28 +507,28 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         ListenableFuture it5 = ((FutureSupplier) target).get();
                         this.label = 1;
-                        arg = CoroutineAwaiter.await(it5, (Continuation) this);
+                        arg = ListenableFutureKt.await(it5, (Continuation) this);
                         if (arg == result2) {
                             return result2;
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 if (((Boolean) arg).booleanValue()) {
                     // ensureMutable is called before each direct field write on the message, so
                     // the builder never writes into a shared default instance.
-                    MessageBuilder $this$apply = PayloadProto.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder $this$apply = PayloadProto.DEFAULT_INSTANCE.newBuilderForType();
                     $this$apply.ensureMutable();
                     ((PayloadProto) $this$apply.message).category = PayloadCodes.categoryCode(3);
                     $this$apply.ensureMutable();
                     ((PayloadProto) $this$apply.message).subtype = MiscUtils.convertBlendMode(3);
-                    ProtoMessage2 build = $this$apply.build();
-                    CoroutineUtils.checkExpressionValueNotNull(build, "build(...)");
+                    GeneratedMessageLite build = $this$apply.build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     return (PayloadProto) build;
                 }
                 return null;
@@ -522,10 +539,10 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         SharpieLifecycleController controller = (SharpieLifecycleController) target;
                         ControllerSuspendTask task = new ControllerSuspendTask(controller, null, 5);
-                        Job job = CoroutineUtils.launch(controller.scope, null, 0, task, 3);
+                        Job job = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                         controller.sessionJobs.track(job);
                         CallState2 state = CallState2.forNumber(controller.sharpieState.current().lifecycleState);
                         // An unknown state number maps to UNRECOGNIZED, which falls outside the
@@ -545,7 +562,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -554,14 +571,14 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         this.label = 1;
                         if (((SharpieLifecycleController) target).sessionController.prepareSession((Continuation) this) == result2) {
                             return result2;
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -570,14 +587,14 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         this.label = 1;
                         if (((SharpieLifecycleController) target).holdSession((Continuation) this) == result2) {
                             return result2;
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -588,7 +605,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         this.label = 1;
                         arg = ((SharpieLifecycleController) target).awaitSessionReady((Continuation) this);
                         if (arg == result2) {
@@ -596,15 +613,15 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                         }
                         break;
                     case 1:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         return Unit.INSTANCE;
                 }
                 // True holds the session, and false restarts it. Exactly one of the two runs.
                 if (((Boolean) arg).booleanValue()) {
-                    ((LoggingApi) SharpieLifecycleController.LOGGER.atInfo()
+                    ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onParentChanged$<anonymous>$<anonymous>", 344, "SharpieLifecycleController.kt"))
                             .log("onParentChanged and isChildOfConference. holding session");
                     this.label = 2;
@@ -612,7 +629,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                         return result2;
                     }
                 } else {
-                    ((LoggingApi) SharpieLifecycleController.LOGGER.atInfo()
+                    ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onParentChanged$<anonymous>$<anonymous>", 349, "SharpieLifecycleController.kt"))
                             .log("onParentChanged and not isChildOfConference. restarting session");
                     this.label = 3;
@@ -629,9 +646,9 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         ((SharpieLifecycleController) target).inCallLogging.logEvent(DialerCallEvent.SHARPIE_SESSION_ACTIVE_BEEP_PLAYBACK_FAILED);
-                        ((LoggingApi) SharpieLifecycleController.LOGGER.atInfo()
+                        ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onRepeatingDisclaimerPlaybackError$<anonymous>", 569, "SharpieLifecycleController.kt"))
                                 .log("failed to play beep");
                         this.label = 1;
@@ -640,10 +657,10 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                         }
                         break;
                     case 1:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         return Unit.INSTANCE;
                 }
                 this.label = 2;
@@ -656,14 +673,14 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         this.label = 1;
                         if (((SharpieLifecycleController) target).holdSession((Continuation) this) == result2) {
                             return result2;
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -672,14 +689,14 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         // An unknown state number maps to UNRECOGNIZED. It is logged like any
                         // other state but never restarts the session.
                         CallState2 state = CallState2.forNumber(((SharpieLifecycleController) target).sharpieState.current().lifecycleState);
                         if (state == null) {
                             state = CallState2.UNRECOGNIZED;
                         }
-                        ((LoggingApi) SharpieLifecycleController.LOGGER.atInfo()
+                        ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onRttDeactivated$<anonymous>", 326, "SharpieLifecycleController.kt"))
                                 .log("onRttDeactivated state=%s", state);
                         // Only NOT_A_SHARPIE_CALL restarts the session here; unlike case 11,
@@ -693,7 +710,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -702,14 +719,14 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         this.label = 1;
                         if (((SharpieLifecycleController) target).holdSession((Continuation) this) == result2) {
                             return result2;
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -718,12 +735,12 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         CallState2 state2 = CallState2.forNumber(((SharpieLifecycleController) target).sharpieState.current().lifecycleState);
                         if (state2 == null) {
                             state2 = CallState2.UNRECOGNIZED;
                         }
-                        ((LoggingApi) SharpieLifecycleController.LOGGER.atInfo()
+                        ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onVideoDeactivated$<anonymous>", 305, "SharpieLifecycleController.kt"))
                                 .log("onVideoDeactivated state=%s", state2);
                         // Same rule as case 17. The session restarts only from NOT_A_SHARPIE_CALL.
@@ -736,7 +753,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                         }
                         break;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -748,8 +765,8 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                 Object result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        CoroutineUtils.throwOnFailure(arg);
-                        ((LoggingApi) SharpieLifecycleController.LOGGER.atInfo()
+                        ResultKt.throwOnFailure(arg);
+                        ((GoogleLogger.Api) SharpieLifecycleController.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "startSessionManually$<anonymous>", 445, "SharpieLifecycleController.kt"))
                                 .log("startSessionManually");
                         ((SharpieLifecycleController) target).inCallLogging.logEvent(DialerCallEvent.SHARPIE_USER_MANUALLY_START);
@@ -771,10 +788,10 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                     // The settings job has finished, so execution falls through to prepareSession
                     // below.
                     case 1:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         break;
                     case 2:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         // resumed after the session was prepared: only the restart remains
                         this.label = 3;
                         if (((SharpieLifecycleController) target).startSession((Continuation) this) == result2) {
@@ -782,7 +799,7 @@ public final class DialerSuspendLambda3 extends SuspendLambda implements Functio
                         }
                         return Unit.INSTANCE;
                     default:
-                        CoroutineUtils.throwOnFailure(arg);
+                        ResultKt.throwOnFailure(arg);
                         return Unit.INSTANCE;
                 }
                 // Label 2 must be set before this call so that a resume skips straight to

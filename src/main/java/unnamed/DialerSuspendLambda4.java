@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -7,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,9 +20,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 // Several suspend blocks share this class; classId selects which one an instance runs.
-public final class DialerSuspendLambda4 extends SuspendLambda implements Function2 {
+public final class DialerSuspendLambda4 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 means the block has not started. Before each suspending call it is set to a non-zero
      * value, so the next invokeSuspend resumes after that call with the call's result in obj. Case
@@ -147,7 +165,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj2;
                 if (i != 0) {
                     obj2 = obj;
@@ -174,7 +192,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 1: {
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     InAppSpamStorage inAppSpamStorage = (InAppSpamStorage) this.owner;
                     String str = (String) this.argument;
@@ -189,7 +207,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 2: {
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i3 == 0) {
                     SpamMissedCallReceiver spamMissedCallReceiver = (SpamMissedCallReceiver) this.argument;
                     Intent intent = (Intent) this.owner;
@@ -203,7 +221,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 3: {
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i4 == 0) {
                     MoiraiIntegration moiraiIntegration = (MoiraiIntegration) this.owner;
                     Named named = (Named) this.argument;
@@ -217,7 +235,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 4: {
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i5 == 0) {
                     MoiraiIntegration moiraiIntegration2 = (MoiraiIntegration) this.owner;
                     Named named2 = (Named) this.argument;
@@ -231,7 +249,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 5: {
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i6 != 0) {
                     return obj;
                 }
@@ -245,7 +263,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 6: {
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i7 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i7 == 0) {
                     MoiraiIntegration moiraiIntegration4 = (MoiraiIntegration) this.owner;
                     Named named3 = (Named) this.argument;
@@ -260,7 +278,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 7: {
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i8 == 0) {
                     MoiraiIntegration moiraiIntegration5 = (MoiraiIntegration) this.owner;
                     Named named4 = (Named) this.argument;
@@ -273,7 +291,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 8: {
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i9 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i9 == 0) {
                     MoiraiIntegration moiraiIntegration6 = (MoiraiIntegration) this.owner;
                     Named named5 = (Named) this.argument;
@@ -286,19 +304,19 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 9: {
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i10 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 switch (i10) {
                     case 0: {
-                        ((aist) SpamReceiverControllerImpl.LOGGER.b().l("com/android/dialer/spamnotification/impl/service/SpamReceiverControllerImpl", "blockAndReportAsSpam$<anonymous>", 35, "SpamReceiverControllerImpl.kt")).v("blockAndReportAsSpam");
+                        ((GoogleLogger.Api) SpamReceiverControllerImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamReceiverControllerImpl", "blockAndReportAsSpam$<anonymous>", 35, "SpamReceiverControllerImpl.kt")).log("blockAndReportAsSpam");
                         SpamReceiverControllerImpl spamReceiverControllerImpl = (SpamReceiverControllerImpl) this.argument;
                         SpamNotificationModel spamNotificationModel = (SpamNotificationModel) this.owner;
                         String uniqueCallId = spamNotificationModel.uniqueCallId;
-                        aoti.i(uniqueCallId, "getUniqueCallId(...)");
+                        Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
                         spamReceiverControllerImpl.logEvent(RequestType.SPAM_NOTIFICATION_SERVICE_ACTION_MARK_NUMBER_AS_SPAM, uniqueCallId, spamNotificationModel.callTimestamp);
                         String str2 = spamNotificationModel.rawNumber;
-                        aoti.i(str2, "getRawNumber(...)");
+                        Intrinsics.checkNotNullExpressionValue(str2, "getRawNumber(...)");
                         String str3 = spamNotificationModel.countryIso;
-                        aoti.i(str3, "getCountryIso(...)");
+                        Intrinsics.checkNotNullExpressionValue(str3, "getCountryIso(...)");
                         long j2 = spamNotificationModel.callTimestamp;
                         SpamCategory spamCategory = SpamCategory.SPAM;
                         this.label = 1;
@@ -310,9 +328,9 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                         SpamReceiverControllerImpl spamReceiverControllerImpl2 = (SpamReceiverControllerImpl) this.argument;
                         SpamNotificationModel spamNotificationModel2 = (SpamNotificationModel) this.owner;
                         String str4 = spamNotificationModel2.rawNumber;
-                        aoti.i(str4, "getRawNumber(...)");
+                        Intrinsics.checkNotNullExpressionValue(str4, "getRawNumber(...)");
                         String str5 = spamNotificationModel2.countryIso;
-                        aoti.i(str5, "getCountryIso(...)");
+                        Intrinsics.checkNotNullExpressionValue(str5, "getCountryIso(...)");
                         this.label = 2;
                         if (spamReceiverControllerImpl2.receiverDelegate.blockNumber(str4, str5, this) == coroutineSingletons10) {
                             return coroutineSingletons10;
@@ -324,7 +342,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                     case 2: {
                         ListenableFuture recordedCalls = ((SpamReceiverControllerImpl) this.argument).spamCallRecorder.getRecordedCalls();
                         this.label = 3;
-                        obj = aotw.aw(recordedCalls, this);
+                        obj = ListenableFutureKt.await(recordedCalls, this);
                         if (obj == coroutineSingletons10) {
                             return coroutineSingletons10;
                         }
@@ -339,11 +357,11 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                 // The recorded-calls future must yield a non-null Boolean. Unboxing null in the
                 // check below throws NullPointerException.
                 Boolean shouldPromote = (Boolean) obj;
-                VoicemailTabHelper voicemailTabHelper = (VoicemailTabHelper) aoti.u(((SpamReceiverControllerImpl) this.argument).spamNotificationSender);
+                VoicemailTabHelper voicemailTabHelper = (VoicemailTabHelper) OptionalsKt.getOrNull(((SpamReceiverControllerImpl) this.argument).spamNotificationSender);
                 // The promo event is sent only when the result is true and a helper is present. In
                 // every other case the block logs and ends without it.
                 if (!shouldPromote || voicemailTabHelper == null) {
-                    ((aist) SpamReceiverControllerImpl.LOGGER.b().l("com/android/dialer/spamnotification/impl/service/SpamReceiverControllerImpl", "blockAndReportAsSpam$<anonymous>", 53, "SpamReceiverControllerImpl.kt")).v("No spam promo notification");
+                    ((GoogleLogger.Api) SpamReceiverControllerImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/spamnotification/impl/service/SpamReceiverControllerImpl", "blockAndReportAsSpam$<anonymous>", 53, "SpamReceiverControllerImpl.kt")).log("No spam promo notification");
                     return Unit.INSTANCE;
                 }
                 SpamBlockingPromoEvent spamBlockingPromoEvent = new SpamBlockingPromoEvent((SpamNotificationModel) this.owner);
@@ -356,9 +374,9 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 10: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object spamCallerEvent = this.owner;
                     // The event type picks the notifier call: SpamCallerEvent goes to
                     // handleNumberUpdate, NonSpamCallerEvent to handleLabelUpdate, and
@@ -397,7 +415,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 11: {
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i11 == 0) {
                     SpamNotificationModel spamNotificationModel6 = (SpamNotificationModel) this.owner;
                     ShowNonSpamDialogAction showNonSpamDialogAction = new ShowNonSpamDialogAction(spamNotificationModel6);
@@ -426,7 +444,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                     this.label = 1;
                     // The block finishes only after the posting future completes, and its value
                     // becomes this block's result.
-                    Object obj2 = aotw.aw(notificationFuture, this);
+                    Object obj2 = ListenableFutureKt.await(notificationFuture, this);
                     if (obj2 == coroutineSingletons11) {
                         return coroutineSingletons11;
                     }
@@ -437,7 +455,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 12: {
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i13 == 0) {
                     SpamNotificationModel spamNotificationModel7 = (SpamNotificationModel) this.owner;
                     String str7 = spamNotificationModel7.notificationTag;
@@ -453,7 +471,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                     ListenableFuture transformAsync = aiwi.aV(spamStatusManager.loadStatus(), new PromoAsyncFunction(spamStatusManager, str7, i14, createDetailsPendingIntent, createBroadcastPendingIntent, 1), (Executor) spamStatusManager.executor);
                     this.label = 1;
                     // Only the chained future is awaited here, and its value is returned as is.
-                    Object obj2 = aotw.aw(transformAsync, this);
+                    Object obj2 = ListenableFutureKt.await(transformAsync, this);
                     if (obj2 == coroutineSingletons12) {
                         return coroutineSingletons12;
                     }
@@ -464,18 +482,18 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 13: {
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // On resume, the call on obj runs inside the try, so a failure delivered by
                 // updatePinnedPosition reaches the catches below. On first entry it runs before
                 // the try.
                 try {
                     if (this.label != 0) {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         FavoritesBarDataMutator favoritesBarDataMutator = ((FavoritesBarStateHolder) this.owner).dataMutator;
                         List list = (List) this.argument;
-                        ArrayList arrayList = new ArrayList<>(aoti.bc(list, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             // Each item contributes its speedDialEntryId in list order, and that
@@ -493,7 +511,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                     // exceptions are logged and swallowed.
                     throw e2;
                 } catch (Exception e3) {
-                    ((aist) ((aist) FavoritesBarStateHolder.LOGGER.d()).k(e3).l("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarStateHolder", "onDrop$<anonymous>", 173, "FavoritesBarStateHolder.kt")).v("Failed to update pinned position");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FavoritesBarStateHolder.LOGGER.atWarning()).withCause(e3).withInjectedLogSite("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarStateHolder", "onDrop$<anonymous>", 173, "FavoritesBarStateHolder.kt")).log("Failed to update pinned position");
                     ((FavoritesBarStateHolder) this.owner).loadingState.e(null);
                 }
                 return Unit.INSTANCE;
@@ -501,11 +519,11 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 14: {
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     if (this.label != 0) {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         FavoritesBarDataMutator favoritesBarDataMutator2 = ((FavoritesBarStateHolder) this.argument).dataMutator;
                         Uri uri = (Uri) this.owner;
@@ -517,14 +535,14 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                 } catch (CancellationException e4) {
                     throw e4;
                 } catch (Exception e5) {
-                    ((aist) ((aist) FavoritesBarStateHolder.LOGGER.d()).k(e5).l("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarStateHolder", "starContact$<anonymous>", 150, "FavoritesBarStateHolder.kt")).v("Failed to star contact");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FavoritesBarStateHolder.LOGGER.atWarning()).withCause(e5).withInjectedLogSite("com/android/dialer/speeddial/bar/impl/controller/FavoritesBarStateHolder", "starContact$<anonymous>", 150, "FavoritesBarStateHolder.kt")).log("Failed to star contact");
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i15 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i15 == 0) {
                     ng receiver = (ng) this.owner;
                     String str8 = (String) this.argument;
@@ -540,7 +558,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 16: {
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i16 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i16 == 0) {
                     ng receiver2 = (ng) this.owner;
                     String str9 = (String) this.argument;
@@ -554,7 +572,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 17: {
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i17 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i17 == 0) {
                     FavoritesBarViewModel favoritesBarViewModel = (FavoritesBarViewModel) this.owner;
                     List list2 = (List) this.argument;
@@ -564,7 +582,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                     // The list is handed to ContinuationTask2 and run against
                     // dataService.lightweightContext. Its result is discarded, and Unit is
                     // returned once it completes.
-                    Object withContext = aoti.z(dataService.lightweightContext, continuationTask2, this);
+                    Object withContext = BuildersKt.withContext(dataService.lightweightContext, continuationTask2, this);
                     if (withContext != coroutineSingletons17) {
                         return Unit.INSTANCE;
                     }
@@ -575,12 +593,12 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 18: {
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 AsrModelResponse asrModelResponse;
                 try {
                     if (this.label != 0) {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         TtsAvailabilityImpl ttsAvailabilityImpl = (TtsAvailabilityImpl) this.owner;
                         AsrServiceStub asrServiceStub = ttsAvailabilityImpl.ttsSessionFactory;
@@ -589,33 +607,33 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                         // ttsSessionFactory. enableAttributionSource is passed along with the app
                         // context.
                         AsrServiceStub attributedStub = SharedUtils2.attachAttributionSourceTo(asrServiceStub, context2, ttsAvailabilityImpl.enableAttributionSource);
-                        ProtoDslWrapper requestDsl = CallLogEntryBuilder.newRequestDsl((alfm) AsrModelRequest.DEFAULT_INSTANCE.m());
-                        ProtoDslWrapper requestInfoDsl = CallLogEntryBuilder.newRequestInfoDsl(AsrRequestInfo.DEFAULT_INSTANCE.m());
+                        ProtoDslWrapper requestDsl = CallLogEntryBuilder.newRequestDsl((ExtendableProtoBuilder) AsrModelRequest.DEFAULT_INSTANCE.newBuilderForType());
+                        ProtoDslWrapper requestInfoDsl = CallLogEntryBuilder.newRequestInfoDsl(AsrRequestInfo.DEFAULT_INSTANCE.newBuilderForType());
                         String packageName = context2.getPackageName();
-                        aoti.i(packageName, "getPackageName(...)");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                         requestInfoDsl.setPackageName(packageName);
                         requestDsl.setRequestInfo(requestInfoDsl.buildRequestInfo());
-                        alfk localeBuilder = LocaleSpec.DEFAULT_INSTANCE.m();
-                        aoti.j(localeBuilder, "builder");
+                        ProtoBuilder localeBuilder = LocaleSpec.DEFAULT_INSTANCE.newBuilderForType();
+                        Intrinsics.checkNotNullParameter(localeBuilder, "builder");
                         // For new Locale("en", "US") the tag is "en-US". Every response built
                         // below reports this same tag, never the model's own locale.
                         String languageTag = ((Locale) this.argument).toLanguageTag();
-                        aoti.i(languageTag, "toLanguageTag(...)");
-                        aoti.j(languageTag, "value");
-                        localeBuilder.u();
-                        LocaleSpec localeSpecInstance = (LocaleSpec) localeBuilder.b;
+                        Intrinsics.checkNotNullExpressionValue(languageTag, "toLanguageTag(...)");
+                        Intrinsics.checkNotNullParameter(languageTag, "value");
+                        localeBuilder.ensureMutable();
+                        LocaleSpec localeSpecInstance = (LocaleSpec) localeBuilder.instance();
                         Objects.requireNonNull(languageTag);
                         // Bit 0 of bitField0 is set alongside languageTag, and the two must change
                         // together.
                         localeSpecInstance.bitField0 |= 1;
                         localeSpecInstance.languageTag = languageTag;
-                        alfq builtLocaleSpec = localeBuilder.r();
-                        aoti.i(builtLocaleSpec, "build(...)");
+                        GeneratedMessageLite builtLocaleSpec = localeBuilder.build();
+                        Intrinsics.checkNotNullExpressionValue(builtLocaleSpec, "build(...)");
                         LocaleSpec localeSpec = (LocaleSpec) builtLocaleSpec;
-                        aoti.j(localeSpec, "value");
+                        Intrinsics.checkNotNullParameter(localeSpec, "value");
                         Object requestBuilder = requestDsl.builder;
-                        ((alfk) requestBuilder).u();
-                        AsrModelRequest requestInstance = (AsrModelRequest) ((alfm) requestBuilder).b;
+                        ((ProtoBuilder) requestBuilder).ensureMutable();
+                        AsrModelRequest requestInstance = (AsrModelRequest) ((ExtendableProtoBuilder) requestBuilder).instance();
                         Objects.requireNonNull(localeSpec);
                         // selection and selectionCase are written together. The case value 8 has
                         // to stay in step with the field that holds the LocaleSpec.
@@ -632,13 +650,13 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                 } catch (CancellationException e6) {
                     throw e6;
                 } catch (Exception e7) {
-                    ((aist) ((aist) TtsAvailabilityImpl.LOGGER.d()).k(e7).l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "getTtsModelStatus$<anonymous>", 73, "TtsAvailabilityImpl.kt")).v("Failed to check TTS model availability");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atWarning()).withCause(e7).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "getTtsModelStatus$<anonymous>", 73, "TtsAvailabilityImpl.kt")).log("Failed to check TTS model availability");
                     // Any non-cancellation failure while building the request or listing models
                     // becomes an UNAVAILABLE response for the requested locale, with no model id
                     // set.
-                    ModelAvailabilityDsl builder4 = ModelAvailabilityDslFactory.newModelAvailabilityDsl(ModelAvailabilityResponse.DEFAULT_INSTANCE.m());
+                    ModelAvailabilityDsl builder4 = ModelAvailabilityDslFactory.newModelAvailabilityDsl(ModelAvailabilityResponse.DEFAULT_INSTANCE.newBuilderForType());
                     String languageTag4 = ((Locale) this.argument).toLanguageTag();
-                    aoti.i(languageTag4, "toLanguageTag(...)");
+                    Intrinsics.checkNotNullExpressionValue(languageTag4, "toLanguageTag(...)");
                     builder4.setLocale(languageTag4);
                     builder4.setStatus(DownloadStatus.UNAVAILABLE);
                     return builder4.build();
@@ -647,52 +665,52 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                 // gives DOWNLOADING, downloadable gives NEEDS_DOWNLOAD, and no match gives
                 // UNAVAILABLE. A voice found in an earlier list wins even if it also appears
                 // later.
-                algg downloadedModels = asrModelResponse.downloadedModels;
-                aoti.i(downloadedModels, "getDownloadedModelList(...)");
+                Internal.ProtobufList downloadedModels = asrModelResponse.downloadedModels;
+                Intrinsics.checkNotNullExpressionValue(downloadedModels, "getDownloadedModelList(...)");
                 ModelInfo downloadedModel = TtsAvailabilityImpl.findMatchingVoice(downloadedModels);
                 if (downloadedModel != null) {
-                    ModelAvailabilityDsl builder = ModelAvailabilityDslFactory.newModelAvailabilityDsl(ModelAvailabilityResponse.DEFAULT_INSTANCE.m());
+                    ModelAvailabilityDsl builder = ModelAvailabilityDslFactory.newModelAvailabilityDsl(ModelAvailabilityResponse.DEFAULT_INSTANCE.newBuilderForType());
                     String languageTag = ((Locale) this.argument).toLanguageTag();
-                    aoti.i(languageTag, "toLanguageTag(...)");
+                    Intrinsics.checkNotNullExpressionValue(languageTag, "toLanguageTag(...)");
                     builder.setLocale(languageTag);
                     builder.setStatus(DownloadStatus.AVAILABLE);
                     String name = downloadedModel.name;
-                    aoti.i(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     builder.setModelId(name);
                     return builder.build();
                 }
-                algg downloadingModels = asrModelResponse.downloadingModels;
-                aoti.i(downloadingModels, "getDownloadingModelList(...)");
+                Internal.ProtobufList downloadingModels = asrModelResponse.downloadingModels;
+                Intrinsics.checkNotNullExpressionValue(downloadingModels, "getDownloadingModelList(...)");
                 ModelInfo downloadingModel = TtsAvailabilityImpl.findMatchingVoice(downloadingModels);
                 if (downloadingModel != null) {
-                    ModelAvailabilityDsl builder2 = ModelAvailabilityDslFactory.newModelAvailabilityDsl(ModelAvailabilityResponse.DEFAULT_INSTANCE.m());
+                    ModelAvailabilityDsl builder2 = ModelAvailabilityDslFactory.newModelAvailabilityDsl(ModelAvailabilityResponse.DEFAULT_INSTANCE.newBuilderForType());
                     String languageTag2 = ((Locale) this.argument).toLanguageTag();
-                    aoti.i(languageTag2, "toLanguageTag(...)");
+                    Intrinsics.checkNotNullExpressionValue(languageTag2, "toLanguageTag(...)");
                     builder2.setLocale(languageTag2);
                     builder2.setStatus(DownloadStatus.DOWNLOADING);
                     String name2 = downloadingModel.name;
-                    aoti.i(name2, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                     builder2.setModelId(name2);
                     return builder2.build();
                 }
-                algg downloadableModels = asrModelResponse.downloadableModels;
-                aoti.i(downloadableModels, "getDownloadableModelList(...)");
+                Internal.ProtobufList downloadableModels = asrModelResponse.downloadableModels;
+                Intrinsics.checkNotNullExpressionValue(downloadableModels, "getDownloadableModelList(...)");
                 ModelInfo downloadableModel = TtsAvailabilityImpl.findMatchingVoice(downloadableModels);
                 Locale locale = (Locale) this.argument;
                 if (downloadableModel != null) {
-                    ModelAvailabilityDsl builder3 = ModelAvailabilityDslFactory.newModelAvailabilityDsl(ModelAvailabilityResponse.DEFAULT_INSTANCE.m());
+                    ModelAvailabilityDsl builder3 = ModelAvailabilityDslFactory.newModelAvailabilityDsl(ModelAvailabilityResponse.DEFAULT_INSTANCE.newBuilderForType());
                     String languageTag3 = locale.toLanguageTag();
-                    aoti.i(languageTag3, "toLanguageTag(...)");
+                    Intrinsics.checkNotNullExpressionValue(languageTag3, "toLanguageTag(...)");
                     builder3.setLocale(languageTag3);
                     builder3.setStatus(DownloadStatus.NEEDS_DOWNLOAD);
                     String name3 = downloadableModel.name;
-                    aoti.i(name3, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name3, "getName(...)");
                     builder3.setModelId(name3);
                     return builder3.build();
                 }
-                ModelAvailabilityDsl builder5 = ModelAvailabilityDslFactory.newModelAvailabilityDsl(ModelAvailabilityResponse.DEFAULT_INSTANCE.m());
+                ModelAvailabilityDsl builder5 = ModelAvailabilityDslFactory.newModelAvailabilityDsl(ModelAvailabilityResponse.DEFAULT_INSTANCE.newBuilderForType());
                 String languageTag5 = locale.toLanguageTag();
-                aoti.i(languageTag5, "toLanguageTag(...)");
+                Intrinsics.checkNotNullExpressionValue(languageTag5, "toLanguageTag(...)");
                 builder5.setLocale(languageTag5);
                 builder5.setStatus(DownloadStatus.UNAVAILABLE);
                 return builder5.build();
@@ -700,10 +718,10 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
             case 19: {
                 CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i18 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i18 == 0) {
-                    aist requestLog = (aist) TtsAvailabilityImpl.LOGGER.b().l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 115, "TtsAvailabilityImpl.kt");
-                    requestLog.y("Requesting VoiceLM model download for locale: %s", this.argument);
+                    GoogleLogger.Api requestLog = (GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 115, "TtsAvailabilityImpl.kt");
+                    requestLog.log("Requesting VoiceLM model download for locale: %s", this.argument);
                     TtsAvailabilityImpl ttsAvailabilityImpl2 = (TtsAvailabilityImpl) this.owner;
                     this.label = 1;
                     // The locale is both logged above and passed here. The download decision rests
@@ -715,21 +733,21 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                 }
                 ModelAvailabilityResponse modelAvailabilityResponse = (ModelAvailabilityResponse) obj;
                 CharSequence modelId = modelAvailabilityResponse.modelId;
-                aoti.i(modelId, "getModelId(...)");
+                Intrinsics.checkNotNullExpressionValue(modelId, "getModelId(...)");
                 // Only a non-empty modelId triggers a download. The availability status is not
                 // consulted, so any response that carries an id leads to a download request.
                 if (modelId.length() > 0) {
-                    ((aist) TtsAvailabilityImpl.LOGGER.b().l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 118, "TtsAvailabilityImpl.kt")).y("Triggering download for VoiceLM model: %s", modelAvailabilityResponse.modelId);
+                    ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 118, "TtsAvailabilityImpl.kt")).log("Triggering download for VoiceLM model: %s", modelAvailabilityResponse.modelId);
                     TtsAvailabilityImpl ttsAvailabilityImpl3 = (TtsAvailabilityImpl) this.owner;
                     DownloadListenerImpl downloadListenerImpl = new DownloadListenerImpl(modelAvailabilityResponse);
                     ModelDownloadRequest modelDownloadRequest = new ModelDownloadRequest(ttsAvailabilityImpl3, downloadListenerImpl);
                     String modelId2 = modelAvailabilityResponse.modelId;
-                    aoti.i(modelId2, "getModelId(...)");
+                    Intrinsics.checkNotNullExpressionValue(modelId2, "getModelId(...)");
                     // startDownload is called without the continuation, so this block returns Unit
                     // right after starting it. Progress goes to DownloadListenerImpl.
                     modelDownloadRequest.startDownload(modelId2);
                 } else {
-                    ((aist) TtsAvailabilityImpl.LOGGER.b().l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 136, "TtsAvailabilityImpl.kt")).y("No VoiceLM model ID found for locale: %s", this.argument);
+                    ((GoogleLogger.Api) TtsAvailabilityImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 136, "TtsAvailabilityImpl.kt")).log("No VoiceLM model ID found for locale: %s", this.argument);
                 }
                 return Unit.INSTANCE;
             }
@@ -738,7 +756,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                 Object obj2;
                 if (this.label != 0) {
                     try {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         obj2 = obj;
                     } catch (Exception e) {
                         TtsSession ttsSession = (TtsSession) this.owner;
@@ -757,7 +775,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                         throw e;
                     }
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         TtsSession ttsSession2 = (TtsSession) this.owner;
                         TtsFileProvider2 ttsFileProvider2 = ttsSession2.ttsConfig;
@@ -770,7 +788,7 @@ public final class DialerSuspendLambda4 extends SuspendLambda implements Functio
                         }
                         CharSequence charSequence = (CharSequence) this.argument;
                         FeedbackMetrics feedbackMetrics = ttsSession2.logger;
-                        alfk messageBuilder = ttsSession2.builder;
+                        ProtoBuilder messageBuilder = ttsSession2.builder;
                         this.label = 1;
                         obj2 = ttsFileProvider2.synthesizeTextIntoFile(textToSpeech, charSequence, feedbackMetrics, messageBuilder, this);
                         if (obj2 == coroutineSingletons20) {

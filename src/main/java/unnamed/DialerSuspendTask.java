@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.StackSize;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
@@ -11,18 +15,26 @@ import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.TelephonyCallback;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One coroutine body that serves many unrelated suspend blocks, chosen by stateIndex. Which object
  * sits in firstArg or secondArg depends on the constructor: several store their parameters
  * swapped. create() must pass them back in the same order, or the casts in invokeSuspend fail.
  */
-public final class DialerSuspendTask extends SuspendLambda implements Function2 {
+public final class DialerSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
   final Object firstArg;
   final Object secondArg;
@@ -242,7 +254,7 @@ public final class DialerSuspendTask extends SuspendLambda implements Function2 
           Object obj2 = this.secondArg;
           // A closed session refuses every chunk and leaves the frame count and format untouched.
           if (sessionAudioInfo.sessionClosed) {
-            DobbyWaveFileWriter.LOGGER.c().m(aaeh.MEDIUM).l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$writeAudioChunk$2$1", "invokeSuspend", 108, "DobbyAudioWaveFileWriter.kt").w("Write audio chunk on a closed session, callCreationTime:%d", dobbyWaveFileWriter.callCreationTime());
+            DobbyWaveFileWriter.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$writeAudioChunk$2$1", "invokeSuspend", 108, "DobbyAudioWaveFileWriter.kt").log("Write audio chunk on a closed session, callCreationTime:%d", dobbyWaveFileWriter.callCreationTime());
             return false;
           }
           // A count of 0 means this is the first chunk, and its sample rate and channel count
@@ -253,35 +265,35 @@ public final class DialerSuspendTask extends SuspendLambda implements Function2 
             // A session that already has frames but no stored format is treated as a mismatch, not
             // as a first chunk.
             if (dobbyTtsMessage == null) {
-              DobbyWaveFileWriter.LOGGER.c().m(aaeh.MEDIUM).i(LoggingFlags.clientErrorLoggingFlag).l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$writeAudioChunk$2$1", "invokeSuspend", 125, "DobbyAudioWaveFileWriter.kt").u("Mismatched chunk format");
+              DobbyWaveFileWriter.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$writeAudioChunk$2$1", "invokeSuspend", 125, "DobbyAudioWaveFileWriter.kt").log("Mismatched chunk format");
               return false;
             }
             AudioChunk audioChunk = (AudioChunk) obj2;
             if (dobbyTtsMessage.sampleRate != audioChunk.sampleRate || dobbyTtsMessage.channelCount != audioChunk.channelCount) {
-              DobbyWaveFileWriter.LOGGER.c().m(aaeh.MEDIUM).i(LoggingFlags.clientErrorLoggingFlag).l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$writeAudioChunk$2$1", "invokeSuspend", 125, "DobbyAudioWaveFileWriter.kt").u("Mismatched chunk format");
+              DobbyWaveFileWriter.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$writeAudioChunk$2$1", "invokeSuspend", 125, "DobbyAudioWaveFileWriter.kt").log("Mismatched chunk format");
               return false;
             }
           } else {
-            aciy newBuilder = DobbyTtsMessage.DEFAULT_INSTANCE.D();
+            ProtoBuilder newBuilder = DobbyTtsMessage.DEFAULT_INSTANCE.newBuilderForType();
             AudioChunk audioChunk2 = (AudioChunk) obj2;
             int i = audioChunk2.sampleRate;
-            if (!newBuilder.b.S()) {
-              newBuilder.t();
+            if (!newBuilder.isMutable()) {
+              newBuilder.ensureMutable();
             }
-            acjd protoMessage = newBuilder.b;
+            GeneratedMessageLite protoMessage = newBuilder.instance();
             ((DobbyTtsMessage) protoMessage).sampleRate = i;
             int i2 = audioChunk2.channelCount;
-            if (!protoMessage.S()) {
-              newBuilder.t();
+            if (!newBuilder.isMutable()) {
+              newBuilder.ensureMutable();
             }
-            ((DobbyTtsMessage) newBuilder.b).channelCount = i2;
-            acjd build = newBuilder.q();
+            ((DobbyTtsMessage) newBuilder.instance()).channelCount = i2;
+            GeneratedMessageLite build = newBuilder.build();
             sessionAudioInfo.audioFormat = (DobbyTtsMessage) build;
           }
           try {
             ((AudioChunk) obj2).sink.write(sessionAudioInfo.audioByteString);
           } catch (IOException e) {
-            DobbyWaveFileWriter.LOGGER.c().i(LoggingFlags.clientErrorLoggingFlag).k(e).l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$writeAudioChunk$2$1", "invokeSuspend", 133, "DobbyAudioWaveFileWriter.kt").u("Write audio truck file failed");
+            DobbyWaveFileWriter.LOGGER.atSevere().with(LoggingFlags.clientErrorLoggingFlag).withCause(e).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$writeAudioChunk$2$1", "invokeSuspend", 133, "DobbyAudioWaveFileWriter.kt").log("Write audio truck file failed");
             return false;
           }
           long j = sessionAudioInfo.audioFramesCount;
@@ -293,44 +305,44 @@ public final class DialerSuspendTask extends SuspendLambda implements Function2 
           return true;
         }
         // Reached only when the writer has no session. Callers get false, not an exception.
-        DobbyWaveFileWriter.LOGGER.c().m(aaeh.MEDIUM).l("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$writeAudioChunk$2$1", "invokeSuspend", 143, "DobbyAudioWaveFileWriter.kt").u("No output stream or file opened for writing, please call createAudioFile() first");
+        DobbyWaveFileWriter.LOGGER.atSevere().withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter$writeAudioChunk$2$1", "invokeSuspend", 143, "DobbyAudioWaveFileWriter.kt").log("No output stream or file opened for writing, please call createAudioFile() first");
         return false;
       case 1:
         ((TtyModeHolder) this.firstArg).state = this.secondArg;
         return Unit.INSTANCE;
       case 2:
-        DobbySessionWriter.logger.b().l("com/android/dialer/dobby/impl/storage/DobbySessionWriter$writeSpamReportLogs$2", "invokeSuspend", 303, "DobbySessionWriter.kt").u("persisting dobby spam session logs");
+        DobbySessionWriter.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbySessionWriter$writeSpamReportLogs$2", "invokeSuspend", 303, "DobbySessionWriter.kt").log("persisting dobby spam session logs");
         DobbySessionWriter dobbySessionWriter = (DobbySessionWriter) this.secondArg;
         // Without a creation time there is no key to store under, so nothing is written.
-        Long l = (Long) afor.l(dobbySessionWriter.callCreationTime);
+        Long l = (Long) OptionalsKt.getOrNull(dobbySessionWriter.callCreationTime);
         if (l == null) {
-          DobbySessionWriter.logger.b().l("com/android/dialer/dobby/impl/storage/DobbySessionWriter$writeSpamReportLogs$2", "invokeSuspend", 307, "DobbySessionWriter.kt").u("callCreationTime absent, skipping");
+          DobbySessionWriter.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/storage/DobbySessionWriter$writeSpamReportLogs$2", "invokeSuspend", 307, "DobbySessionWriter.kt").log("callCreationTime absent, skipping");
           return Unit.INSTANCE;
         }
         CallClassifier callClassifier = dobbySessionWriter.callNotesTranscriptBuilder;
         // The creation time also becomes the storage key, e.g. 42 becomes "42".
         String l2 = l.toString();
-        aciy newBuilder2 = SpamReportProto.DEFAULT_INSTANCE.D();
+        ProtoBuilder newBuilder2 = SpamReportProto.DEFAULT_INSTANCE.newBuilderForType();
         long longValue = l.longValue();
-        if (!newBuilder2.b.S()) {
-          newBuilder2.t();
+        if (!newBuilder2.isMutable()) {
+          newBuilder2.ensureMutable();
         }
-        acjd protoMessage2 = newBuilder2.b;
+        GeneratedMessageLite protoMessage2 = newBuilder2.instance();
         SpamReportProto spamReportProto = (SpamReportProto) protoMessage2;
         // Bit 1 is set together with the timestamp.
         spamReportProto.flags = 1 | spamReportProto.flags;
         spamReportProto.timestamp = longValue;
         CallSpamSummary callSpamSummary = (CallSpamSummary) this.firstArg;
-        if (!protoMessage2.S()) {
-          newBuilder2.t();
+        if (!newBuilder2.isMutable()) {
+          newBuilder2.ensureMutable();
         }
-        SpamReportProto spamReportProto2 = (SpamReportProto) newBuilder2.b;
+        SpamReportProto spamReportProto2 = (SpamReportProto) newBuilder2.instance();
         // Throws NullPointerException on a null summary before anything is stored.
         callSpamSummary.getClass();
         spamReportProto2.callDetails = callSpamSummary;
         // Bit 512 is set together with callDetails.
         spamReportProto2.flags |= 512;
-        callClassifier.store(l2, (SpamReportProto) newBuilder2.q());
+        callClassifier.store(l2, (SpamReportProto) newBuilder2.build());
         return Unit.INSTANCE;
       case 3:
         // Passes 1 as the default only when both checks hold. evaluate() is not called when the
@@ -364,10 +376,10 @@ public final class DialerSuspendTask extends SuspendLambda implements Function2 
           Integer subscriptionId = new Integer(((DialerTelephony) obj3).telephonyManager.getSubscriptionId((PhoneAccountHandle) this.secondArg));
           num = (Integer) new AriRequestBuilder(accountContext, subscriptionId).withEventCode(EventCode.TELEPHONY_GET_SUBSCRIPTION_ID).transform(new FunctionAdapter(12));
         } catch (SecurityException e2) {
-          DialerTelephony.logger.d().k(e2).l("com/android/dialer/externals/androidapis/telephony/DialerTelephony$getSubscriptionId$1", "invokeSuspend", 1556, "DialerTelephony.kt").u("TelephonyManager.getSubscriptionId called without permission.");
+          DialerTelephony.logger.atWarning().withCause(e2).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony$getSubscriptionId$1", "invokeSuspend", 1556, "DialerTelephony.kt").log("TelephonyManager.getSubscriptionId called without permission.");
           num = new Integer(-1);
         }
-        afor.b(num);
+        Intrinsics.checkNotNull(num);
         return num;
       case 11:
         return ((DialerTelephony) this.secondArg).lookupValue((String) this.firstArg);
@@ -395,9 +407,9 @@ public final class DialerSuspendTask extends SuspendLambda implements Function2 
           ResultValue resultValue2 = ResultConstants.NO_DATA;
           return resultValue2;
         }
-        Iterable<acic> locales = ((aezw) scopedTaskLauncher.localeProvider).b();
+        Iterable<ByteString> locales = ((aezw) scopedTaskLauncher.localeProvider).b();
         ArrayList arrayList = new ArrayList(Futures2.collectionSizeOrDefault(locales));
-        for (acic protoValue : locales) {
+        for (ByteString protoValue : locales) {
           arrayList.add(protoValue.D());
         }
         // The value is the list's toString form, e.g. "[x, y]" for two locales.
@@ -405,7 +417,7 @@ public final class DialerSuspendTask extends SuspendLambda implements Function2 
         ResultValueBuilder builder = ResultValue.builder();
         builder.setFlag(false);
         builder.setKind(ResultKind.KEY_VALUE);
-        builder.setValue(acic.z(obj4));
+        builder.setValue(ByteString.z(obj4));
         return builder.build();
       case 17:
         MainActivityRetainedStateController mainActivityRetainedStateController = (MainActivityRetainedStateController) this.firstArg;
@@ -415,7 +427,7 @@ public final class DialerSuspendTask extends SuspendLambda implements Function2 
         // equal values cause no refresh. Assigning first means listeners read the new value.
         if (!Objects2.objectsEqual(obj5, defaultDialerState)) {
           mainActivityRetainedStateController.defaultDialerState = (DefaultDialerState) obj5;
-          mainActivityRetainedStateController.dataSources.notifyChanged(aasi.a, MainFragmentKeys.MAIN_FRAGMENT_DATA_SOURCE_KEY);
+          mainActivityRetainedStateController.dataSources.notifyChanged(Futures.immediateVoidFuture(), MainFragmentKeys.MAIN_FRAGMENT_DATA_SOURCE_KEY);
         }
         return Unit.INSTANCE;
       case 18:
@@ -424,12 +436,12 @@ public final class DialerSuspendTask extends SuspendLambda implements Function2 
         // Same rule as case 17: assign, then notify, only when the value changes.
         if (!Objects2.objectsEqual(mainActivityRetainedStateController2.viewUtils, obj6)) {
           mainActivityRetainedStateController2.viewUtils = (DialerViewUtils) obj6;
-          mainActivityRetainedStateController2.dataSources.notifyChanged(aasi.a, MainFragmentKeys.MAIN_FRAGMENT_DATA_SOURCE_KEY);
+          mainActivityRetainedStateController2.dataSources.notifyChanged(Futures.immediateVoidFuture(), MainFragmentKeys.MAIN_FRAGMENT_DATA_SOURCE_KEY);
         }
         return Unit.INSTANCE;
       case 19:
         Object obj7 = this.secondArg;
-        afor.b(obj7);
+        Intrinsics.checkNotNull(obj7);
         LoggingHolder loggingHolder = (LoggingHolder) this.firstArg;
         Context context = loggingHolder.context;
         // A result of 0 counts as allowed and is logged. Any other mode continues without UI and
@@ -448,11 +460,11 @@ public final class DialerSuspendTask extends SuspendLambda implements Function2 
         try {
           // A null cursor still reaches the finally block below with c null.
           if (c == null) {
-            PreferredSimProvider.logger.b().l("com/android/dialer/preferredsim/impl/simselector/PreferredSimProvider$getPreferredSim$2", "invokeSuspend", 51, "PreferredSimProvider.kt").u("No preferred account: cursor is null.");
+            PreferredSimProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/PreferredSimProvider$getPreferredSim$2", "invokeSuspend", 51, "PreferredSimProvider.kt").log("No preferred account: cursor is null.");
             return null;
           }
           if (!c.moveToFirst()) {
-            PreferredSimProvider.logger.b().l("com/android/dialer/preferredsim/impl/simselector/PreferredSimProvider$getPreferredSim$2", "invokeSuspend", 56, "PreferredSimProvider.kt").u("No preferred account: no results in query.");
+            PreferredSimProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/preferredsim/impl/simselector/PreferredSimProvider$getPreferredSim$2", "invokeSuspend", 56, "PreferredSimProvider.kt").log("No preferred account: no results in query.");
             return null;
           }
           Context context2 = ((PreferredSimProvider) this.secondArg).appContext;
@@ -462,18 +474,18 @@ public final class DialerSuspendTask extends SuspendLambda implements Function2 
           if (optional.isEmpty()) {
             optional = Optional.empty();
           } else if (PhoneAccountHandleHelper.isPhoneAccountValid(context2, (PhoneAccountHandle) optional.orElseThrow())) {
-            PhoneAccountHandleHelper.logger.b().l("com/google/android/libraries/dialer/preferredsim/PreferredAccountUtil", "getValidPhoneAccount", 58, "PreferredAccountUtil.java").u("Phone account is valid.");
+            PhoneAccountHandleHelper.logger.atInfo().withInjectedLogSite("com/google/android/libraries/dialer/preferredsim/PreferredAccountUtil", "getValidPhoneAccount", 58, "PreferredAccountUtil.java").log("Phone account is valid.");
           } else {
             optional = Optional.empty();
           }
-          return (PhoneAccountHandle) afor.l(optional);
+          return (PhoneAccountHandle) OptionalsKt.getOrNull(optional);
         } catch (Throwable e3) {
           // The failure is recorded before rethrowing so the finally call gets it. On a normal
           // return it stays null.
           failure = e3;
           throw e3;
         } finally {
-          afom.f(c, failure);
+          AutoCloseableKt.closeFinally(c, failure);
         }
     }
   }

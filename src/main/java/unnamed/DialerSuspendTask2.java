@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.SensorManager;
 import android.telephony.TelephonyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Suspend lambda whose body is selected by {@code taskId}. */
-public final class DialerSuspendTask2 extends SuspendLambdaBase implements Function2 {
+public final class DialerSuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
 	/**
 	 * Chooses the body run by invokeSuspend and the constructor used by create. Ids 0 to 19 each
 	 * have their own case, and any other value runs the default body.
@@ -86,19 +95,19 @@ public final class DialerSuspendTask2 extends SuspendLambdaBase implements Funct
 			// body touches target.
 			switch (this.taskId) {
 				case 0:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					return new Integer(((DialerTelephony) this.target).getSimSpecificCarrierId());
 				case 1:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					return new Integer(((DialerTelephony) this.target).getSimCarrierId());
 				case 2:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					return new Integer(((DialerTelephony) this.target).getVoiceNetworkType());
 				case 3:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					return ((DialerTelephony) this.target).isHearingAidCompatibilitySupported();
 				case 4: {
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					DialerTelephony dialerTelephony = (DialerTelephony) this.target;
 					TelephonyManager telephonyManager = dialerTelephony.telephonyManager;
 					// The active modem count is passed through asUserdata, whose result is checked
@@ -106,17 +115,17 @@ public final class DialerSuspendTask2 extends SuspendLambdaBase implements Funct
 					// gives true, while 1 or 0 gives false.
 					Object modemCount = new ScreenSelection(dialerTelephony.getAccountContext(), telephonyManager.getActiveModemCount())
 							.withApi(DiffEventType.TELEPHONY_GET_ACTIVE_MODEM_COUNT).asUserdata(new AddressFormatter(9));
-					RuntimeChecks.checkExpressionNotNull(modemCount, "asUserdata(...)");
+					Intrinsics.checkNotNullExpressionValue(modemCount, "asUserdata(...)");
 					return ((Number) modemCount).intValue() > 1;
 				}
 				case 5:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					return ((DialerTelephony) this.target).getCarrierConfig();
 				case 6:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					return new AndroidId(SettingsUtil.getAndroidId(((ContextHolder) this.target).context.getContentResolver(), 0L));
 				case 7: {
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					Context context = ((ContextHolder) target).context;
 					String versionName = context.getPackageManager().getPackageInfo(context
 							.getPackageName(), 0).versionName;
@@ -128,15 +137,15 @@ public final class DialerSuspendTask2 extends SuspendLambdaBase implements Funct
 
 					// An empty version is only logged. It is still returned, wrapped as usual.
 					if (versionName.length() == 0) {
-						((LogBuilder) ContextHolder.logger.atWarning()
-								.withLogSite("com/android/dialer/externals/ari/impl/DialerAriImpl$memoizedApkVersion$1$1", "invokeSuspend", 36, "DialerAriImpl.kt"))
+						((GoogleLogger.Api) ContextHolder.logger.atWarning()
+								.withInjectedLogSite("com/android/dialer/externals/ari/impl/DialerAriImpl$memoizedApkVersion$1$1", "invokeSuspend", 36, "DialerAriImpl.kt"))
 								.log("APK version is empty");
 					}
 
 					return new ApkVersion(versionName);
 				}
 				case 8:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					try {
 						MeetClientChecker checker = (MeetClientChecker) target;
 						// This is true when the installed version code is at or below the supplied
@@ -145,18 +154,18 @@ public final class DialerSuspendTask2 extends SuspendLambdaBase implements Funct
 						return checker.packageManager.getPackageInfo("com.google.android.apps.tachyon", 0).getLongVersionCode()
 								<= ((Number) checker.legacyCodeSupplier.get()).longValue();
 					} catch (PackageManager.NameNotFoundException e) {
-						((LogBuilder) ((LogBuilder) MeetClientChecker.logger.atInfo()).withCause(e)
-								.withLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl$getIsLegacyMeetClientUsedInternal$2", "invokeSuspend", 134, "DialerMeetLibraryImpl.kt"))
+						((GoogleLogger.Api) ((GoogleLogger.Api) MeetClientChecker.logger.atInfo()).withCause(e)
+								.withInjectedLogSite("com/android/dialer/externals/meet/impl/DialerMeetLibraryImpl$getIsLegacyMeetClientUsedInternal$2", "invokeSuspend", 134, "DialerMeetLibraryImpl.kt"))
 								.log("failed to check whether Meet is on legacy client since Meet is not installed");
 						// If the package is not installed, the answer is false instead of an
 						// exception.
 						return false;
 					}
 				case 9:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					return ((CallQualityEventLogger) target).load();
 				case 10: {
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					ProximityTracker tracker = (ProximityTracker) this.target;
 					SensorEventHandler listener = tracker.listener;
 					// The same listener instance that case 11 registers is removed here.
@@ -164,35 +173,35 @@ public final class DialerSuspendTask2 extends SuspendLambdaBase implements Funct
 					return Unit.INSTANCE;
 				}
 				case 11:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					try {
 						ProximityTracker tracker = (ProximityTracker) target;
 						SensorManager sensorManager = tracker.sensorManager;
 						// This returns the Boolean from registerListener.
 						return sensorManager.registerListener(tracker.listener, sensorManager.getDefaultSensor(8), 3);
 					} catch (IllegalStateException e) {
-						((LogBuilder) ((LogBuilder) ProximityTracker.logger.atWarning())
+						((GoogleLogger.Api) ((GoogleLogger.Api) ProximityTracker.logger.atWarning())
 								.withCause(e)
-								.withLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$enable$1", "invokeSuspend", 124, "ProximityTracker.kt"))
+								.withInjectedLogSite("com/android/dialer/incall/proximitysensor/impl/incall/ProximityTracker$enable$1", "invokeSuspend", 124, "ProximityTracker.kt"))
 								.log("could not register sensorEventListener. Values from the proximity sensor are not tracked.");
 						// An IllegalStateException is logged and absorbed, so enabling tracking
 						// never throws from here.
 						return Unit.INSTANCE;
 					}
 				case 12:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					// The supplied Boolean is passed on as 1 for true and 0 for false.
 					return FeatureFlags.stateOf("STATE_SWITCHBOARD_CULDESAC_ENABLED", ((Boolean) ((Supplier2) target).get()).booleanValue() ? 1 : 0);
 				case 13:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					return ((CuldesacController) this.target).clock.read(HatsSurveyFlag.DIALER_HATS_SWITCHBOARD_CULDESAC_SHOWN);
 				case 14:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					// The stored value is returned unchanged, with no computation.
 					return this.target;
 				case 15: {
-					ResultChecks.throwOnFailure(result);
-					((LogBuilder) CallMergeCompletedController.logger.atInfo().withLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController$clearSnackbar$1", "invokeSuspend", 52, "CallMergeCompletedController.kt"))
+					ResultKt.throwOnFailure(result);
+					((GoogleLogger.Api) CallMergeCompletedController.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController$clearSnackbar$1", "invokeSuspend", 52, "CallMergeCompletedController.kt"))
 							.log("clearing call merge completed snackbar");
 					CallMergeCompletedController controller = (CallMergeCompletedController) target;
 					// The flag is set before propagate, so anything the propagation reads, such as
@@ -203,9 +212,9 @@ public final class DialerSuspendTask2 extends SuspendLambdaBase implements Funct
 					return Unit.INSTANCE;
 				}
 				case 16: {
-					ResultChecks.throwOnFailure(result);
-					((LogBuilder) CallMergeCompletedController.logger.atInfo()
-							.withLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController$onMergeCompleted$1", "invokeSuspend", 35, "CallMergeCompletedController.kt"))
+					ResultKt.throwOnFailure(result);
+					((GoogleLogger.Api) CallMergeCompletedController.logger.atInfo()
+							.withInjectedLogSite("com/android/dialer/incall/voice/service/CallMergeCompletedController$onMergeCompleted$1", "invokeSuspend", 35, "CallMergeCompletedController.kt"))
 							.log("merge has successfully completed");
 					CallMergeCompletedController controller = (CallMergeCompletedController) target;
 					// The flag is set before propagating, for the same reason as in case 15.
@@ -215,31 +224,31 @@ public final class DialerSuspendTask2 extends SuspendLambdaBase implements Funct
 					return Unit.INSTANCE;
 				}
 				case 17:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					return ((CallMergeCompletedController) this.target).mergeCompleted;
 				case 18:
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					// This is true only when getPhoneType() returns exactly 1.
 					return ((DialerTelephony) ((CallQualityEventLogger) target).telephony).getPhoneType() == 1;
 				case 19: {
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					Optional state = ((MainActivityRetainedStateController) target).dataSource.getCurrent();
 					// An empty current state, or a mapping that yields null, falls back to true
 					// below.
 					Optional mapped = state.map(new OptionalMapper5(new MappingFunction(2), 19));
-					RuntimeChecks.checkExpressionNotNull(mapped, "map(...)");
-					Boolean value = (Boolean) RuntimeChecks.orNull(mapped);
+					Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
+					Boolean value = (Boolean) OptionalsKt.getOrNull(mapped);
 					// Absent or null gives true, and only an explicit false gives false.
 					return value != null ? value.booleanValue() : true;
 				}
 				default: {
-					ResultChecks.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					Optional state = ((MainActivityRetainedStateController) target).dataSource.getCurrent();
 					// This is the same as case 19 but with a different mapping function. It also
 					// serves every taskId of 20 or above.
 					Optional mapped = state.map(new OptionalMapper5(new MappingFunction(3), 20));
-					RuntimeChecks.checkExpressionNotNull(mapped, "map(...)");
-					Boolean value = (Boolean) RuntimeChecks.orNull(mapped);
+					Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
+					Boolean value = (Boolean) OptionalsKt.getOrNull(mapped);
 					return value != null ? value.booleanValue() : true;
 				}
 			}

@@ -1,13 +1,23 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DialerSuspendingWork extends SuspendLambda implements Function2 {
+public final class DialerSuspendingWork extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private final int caseId;
     final Object source;
@@ -88,15 +98,15 @@ public final class DialerSuspendingWork extends SuspendLambda implements Functio
                     Object owner;
                     if (this.state != 0) {
                         owner = this.pendingResult;
-                        aoti.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        aoti.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         owner = this.source;
                         this.pendingResult = owner;
                         this.state = 1;
                         CallingCardCache owner2 = (CallingCardCache) owner;
                         SuspendBlock block = new SuspendBlock(owner2, null, 7);
-                        Object r = aoti.withContext(owner2.dispatcher, block, this);
+                        Object r = BuildersKt.withContext(owner2.dispatcher, block, this);
                         if (r == suspended) {
                             return suspended;
                         }
@@ -115,13 +125,13 @@ public final class DialerSuspendingWork extends SuspendLambda implements Functio
                             if (this.state != 0) {
                                 pending = this.pendingResult;
                                 try {
-                                    aoti.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 } catch (Exception caught) {
                                     failure = caught;
                                     break l2;
                                 }
                             } else {
-                                aoti.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 Object source = this.source;
                                 AuthFailureType errorType = AuthFailureType.GNP_ACCOUNT_STORAGE_EXCEPTION;
                                 try {
@@ -154,11 +164,11 @@ public final class DialerSuspendingWork extends SuspendLambda implements Functio
                 Object result2;
                 if (this.state != 0) {
                     result2 = this.pendingResult;
-                    aoti.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    aoti.throwOnFailure(result);
-                    MessageBuilder builder = CequintSpamInfo.DEFAULT_INSTANCE.newBuilder();
-                    aoti.checkNotNullExpressionValue(builder, "newBuilder(...)");
+                    ResultKt.throwOnFailure(result);
+                    ProtoBuilder builder = CequintSpamInfo.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
                     Object src = this.source;
                     this.pendingResult = builder;
                     this.state = 1;
@@ -170,22 +180,22 @@ public final class DialerSuspendingWork extends SuspendLambda implements Functio
                     result = r;
                 }
                 Map map = (Map) result;
-                Map destination = new LinkedHashMap<>(aoti.mapCapacity(map.size()));
+                Map destination = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 suspended = destination;
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object key = entry.getKey();
-                    MessageBuilder builder = (MessageBuilder) result2;
+                    ProtoBuilder builder = (MessageBuilder) result2;
                     builder.prepareBuilder();
                     Object lookupInfo = ((ContactEntry2) entry.getValue()).lookupInfo;
                     builder.prepareFields();
-                    CequintSpamInfo spam = (CequintSpamInfo) builder.message;
+                    CequintSpamInfo spam = (CequintSpamInfo) builder.instance();
                     CequintSpamInfo defaultInstance = CequintSpamInfo.DEFAULT_INSTANCE;
                     Objects.requireNonNull(lookupInfo);
                     spam.spamLookup = (CequintLookupInfo) lookupInfo;
                     spam.bitField0 |= 1;
                     long score = ((ContactEntry2) entry.getValue()).score;
                     builder.prepareFields();
-                    CequintSpamInfo spam2 = (CequintSpamInfo) builder.message;
+                    CequintSpamInfo spam2 = (CequintSpamInfo) builder.instance();
                     spam2.bitField0 |= 2;
                     spam2.spamScore = score;
                     destination.put(key, (CequintSpamInfo) builder.buildPartial());
@@ -196,10 +206,10 @@ public final class DialerSuspendingWork extends SuspendLambda implements Functio
                 l3: {
                     if (phase != 0) {
                         if (phase != 1) {
-                            aoti.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
                             Object pending = this.pendingResult;
-                            aoti.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             this.pendingResult = null;
                             this.state = 2;
                             if (((Function2) pending).invoke(result, this) == suspended) {
@@ -210,7 +220,7 @@ public final class DialerSuspendingWork extends SuspendLambda implements Functio
                             break l3;
                         }
                     } else {
-                        aoti.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (((ObjectWrapper) ((RenderTreeBuilder) this.source).graph).getCount() <= 0) {
                             throw new IllegalStateException("Check failed.");
                         }
@@ -239,9 +249,9 @@ public final class DialerSuspendingWork extends SuspendLambda implements Functio
             Object owner;
             if (this.state != 0) {
                 owner = this.pendingResult;
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                aoti.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 owner = this.source;
                 this.pendingResult = owner;
                 this.state = 1;

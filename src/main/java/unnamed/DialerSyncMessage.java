@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialerSyncMessage extends ApiModelHelper implements ReadableMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DialerSyncMessage extends GeneratedMessageLite<DialerSyncMessage, ProtoBuilder<DialerSyncMessage>> implements MessageLiteOrBuilder {
 
   public static final DialerSyncMessage DEFAULT_INSTANCE = new DialerSyncMessage(0);
   public CallEventProto callDetails;
@@ -8,25 +11,27 @@ public final class DialerSyncMessage extends ApiModelHelper implements ReadableM
   public int count;
 
   static {
-    ApiModelHelper.registerDefaultInstance(DialerSyncMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(DialerSyncMessage.class, DEFAULT_INSTANCE);
   }
 
   private DialerSyncMessage() {}
 
   @Override
-  protected final Object dynamicMethod(int methodToExecute, Object arg0) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int methodToExecute = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     switch (methodToExecute - 1) {
       case 2:
-        return new MessageSchemaInfo(DEFAULT_INSTANCE,  "", new Object[]{
+        return newMessageInfo(DEFAULT_INSTANCE,  "", new Object[]{
                 "", "", ""});
       case 3:
         return new DialerSyncMessage(0);
       case 4:
-        return new MessageBuilder(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        return ApiModelHelper.parserFor(DialerSyncMessage.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
       default:
         return null;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Notification;
 import android.content.Context;
 import android.database.Cursor;
@@ -11,9 +15,8 @@ import android.telecom.InCallService;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +24,12 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.function.Predicate;
+import kotlin.Unit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /** Runs one of several small tasks, selected by {@code taskIndex}, over three captured values. */
 public final class DialerTask implements Callable {
@@ -139,29 +148,29 @@ public final class DialerTask implements Callable {
                 // request is raised instead of toggling. Every other combination toggles the
                 // selector.
                 if (isVisible.booleanValue() && !isSelectorShown) {
-                    ((aadb) AudioRouteButtonController2.LOG
-                            .b()
-                            .l(
+                    ((GoogleLogger.Api) AudioRouteButtonController2.LOG
+                            .atInfo()
+                            .withInjectedLogSite(
                                     "com/android/dialer/incall/voice/buttons/AudioRouteButtonController",
                                     "toggleAudioRouteSelectorInVoiceController$lambda$2",
                                     151,
                                     "AudioRouteButtonController.kt"))
-                            .u("requires permission to use the connected bluetooth device.");
+                            .log("requires permission to use the connected bluetooth device.");
                     audioRouteButtonController2.errorReporter
                             .report(ErrorEvent.AUDIO_PICKER_BLUETOOTH_PERMISSION_REQUIRED);
                     audioRouteButtonController2.voiceController.bluetoothPermissionRequest.set(true);
                 } else {
-                    ((aadb) AudioRouteButtonController2.LOG
-                            .b()
-                            .l(
+                    ((GoogleLogger.Api) AudioRouteButtonController2.LOG
+                            .atInfo()
+                            .withInjectedLogSite(
                                     "com/android/dialer/incall/voice/buttons/AudioRouteButtonController",
                                     "toggleAudioRouteSelectorInVoiceController$lambda$2",
                                     157,
                                     "AudioRouteButtonController.kt"))
-                            .u("Audio route selector is toggled in VoiceFragment.");
+                            .log("Audio route selector is toggled in VoiceFragment.");
                     audioRouteButtonController2.voiceController.toggleAudioRouteSelector();
                 }
-                return afke.a;
+                return Unit.INSTANCE;
             case 5:
                 MmiCodeAndResultPair mmiCodeAndResultPair =
                         (MmiCodeAndResultPair) aagt.X(((Future) this.tertiary));
@@ -186,20 +195,20 @@ public final class DialerTask implements Callable {
                 if (!TextUtils.equals(
                         telephony.context.getPackageName(),
                         telephony.telecomManager.getDefaultDialerPackage())) {
-                    ((aadb)
-                                    ((aadb)
-                                                    ((aadb) DialerTelephony.logger
-                                                                    .c())
-                                                            .m(
-                                                                    aaeh
+                    ((GoogleLogger.Api)
+                                    ((GoogleLogger.Api)
+                                                    ((GoogleLogger.Api) DialerTelephony.logger
+                                                                    .atSevere())
+                                                            .withStackTrace(
+                                                                    StackSize
                                                                             .MEDIUM))
-                                            .i(LoggingFlags.clientErrorLoggingFlag)
-                                            .l(
+                                            .with(LoggingFlags.clientErrorLoggingFlag)
+                                            .withInjectedLogSite(
                                                     "com/android/dialer/externals/androidapis/telephony/DialerTelephony",
                                                     "handleSecretCodeLegacy",
                                                     330,
                                                     "DialerTelephony.kt"))
-                            .u("not default dialer, cannot send special code");
+                            .log("not default dialer, cannot send special code");
                 } else {
                     telephony.telephonyManager.sendDialerSpecialCode(intendedSpecialNumber);
                     SingletonScopedExternalsLogging singletonScopedExternalsLogging =
@@ -218,29 +227,29 @@ public final class DialerTask implements Callable {
 
                     SingletonScopedExternalsLogging.recordEvent(singletonScopedExternalsLogging, eventCode, codeValues, ValueFactory.ofString(sanitizedId), null, 24);
                 }
-                aacu mmiLogger = MmiCodesProcessorContext.logger;
-                ((aadb)
-                                ((aadb) mmiLogger.b())
-                                        .l(
+                GoogleLogger mmiLogger = MmiCodesProcessorContext.logger;
+                ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) mmiLogger.atInfo())
+                                        .withInjectedLogSite(
                                                 "com/android/dialer/mmi/impl/MmiCodesProcessorImpl",
                                                 "processMmiCode",
                                                 247,
                                                 "MmiCodesProcessorImpl.java"))
-                        .u("send secret code");
+                        .log("send secret code");
                 mmiCodesProcessorContext
                         .mmiEventLogger
                         .logEvent(CallerTagEvent.MMI_CODES_DETECTED_VALID_CODE);
-                ((aadb)
-                                ((aadb) mmiLogger.b())
-                                        .l(
+                ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) mmiLogger.atInfo())
+                                        .withInjectedLogSite(
                                                 "com/android/dialer/mmi/impl/MmiCodesProcessorImpl",
                                                 "processMmiCode",
                                                 250,
                                                 "MmiCodesProcessorImpl.java"))
-                        .u("finish processing mmi code");
+                        .log("finish processing mmi code");
                 return mmiCodeAndResultPair.result;
             case 6:
-                String[] numbers = (String[]) Collection$_EL.stream((Collection) this.tertiary)
+                String[] numbers = (String[]) ((Collection) this.tertiary).stream()
                         .map(new IndexedFunction(18))
                         .toArray(new ArrayFactory(0));
                 // Builds the selection from the normalized numbers of the input collection; the
@@ -270,16 +279,16 @@ public final class DialerTask implements Callable {
 
                             // A null cursor yields false, the same answer as "no row matched".
                             if (cursor == null) {
-                                ((aadb)
-                                                ((aadb)
-                                                                ((aadb) MissingPermissionsOperations.logger.d())
-                                                                        .i(LoggingFlags.clientErrorLoggingFlag))
-                                                        .l(
+                                ((GoogleLogger.Api)
+                                                ((GoogleLogger.Api)
+                                                                ((GoogleLogger.Api) MissingPermissionsOperations.logger.atWarning())
+                                                                        .with(LoggingFlags.clientErrorLoggingFlag))
+                                                        .withInjectedLogSite(
                                                                 "com/android/dialer/phonelookup/cp2/MissingPermissionsOperations",
                                                                 "isDirtyForMissingPermissions",
                                                                 100,
                                                                 "MissingPermissionsOperations.java"))
-                                        .u("null cursor");
+                                        .log("null cursor");
                                 return false;
                             }
                             if (cursor.moveToFirst()) {
@@ -291,8 +300,8 @@ public final class DialerTask implements Callable {
                                     try {
                                         byte[] blob = cursor.getBlob(columnIndexOrThrow);
                                         acir extensionRegistry = acir.a();
-                                        acjd protoMessage = acjd.G(CallerIdResult2.DEFAULT_INSTANCE, blob, 0, blob.length, extensionRegistry);
-                                        acjd.T(protoMessage);
+                                        GeneratedMessageLite protoMessage = GeneratedMessageLite.G(CallerIdResult2.DEFAULT_INSTANCE, blob, 0, blob.length, extensionRegistry);
+                                        GeneratedMessageLite.T(protoMessage);
                                         callerIdResult = (CallerIdResult2) protoMessage;
                                     } catch (acjw e) {
                                         // A row that cannot be parsed aborts the whole scan with
@@ -329,10 +338,10 @@ public final class DialerTask implements Callable {
                         (VoicemailProvider) ((VoicemailProviderHolder) this.tertiary).voicemailProvider;
                 // Only registers a callback on the voicemail provider's executor. The call returns
                 // null at once and does not wait for the result.
-                aasm vvmEnabledFuture = (aasm) voicemailProvider.vvmEnabled.a();
+                ListenableFuture vvmEnabledFuture = (ListenableFuture) voicemailProvider.vvmEnabled.a();
                 Object obj = this.secondary;
                 Object obj2 = this.primary;
-                Futures2.addCallback(vvmEnabledFuture,
+                Futures.addCallback(vvmEnabledFuture,
                         new MultiTask(voicemailProvider, (String) obj2, obj, 17), voicemailProvider.executor);
                 return null;
             case 8:
@@ -348,15 +357,15 @@ public final class DialerTask implements Callable {
 
                 String countryIso = LegacyCountryDetector.getCountryIso(context, phoneAccountHandle);
 
-                aacu gatekeeperLogger = TidepodsRevelioGatekeeper.logger;
-                aadb prefixLog = (aadb) ((aadb) gatekeeperLogger.b())
-                        .l(
+                GoogleLogger gatekeeperLogger = TidepodsRevelioGatekeeper.logger;
+                GoogleLogger.Api prefixLog = (GoogleLogger.Api) ((GoogleLogger.Api) gatekeeperLogger.atInfo())
+                        .withInjectedLogSite(
                                 "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                 "isSamePrefixCall",
                                 415,
                                 "TidepodsRevelioGatekeeper.java");
                 String callerNumber = (String) this.primary;
-                prefixLog.L(
+                prefixLog.log(
                         "callerNumber: %s, userNumber: %s, countryIso: %s",
                         Clock2.redactNumber(callerNumber),
                         Clock2.redactNumber(userNumber),
@@ -370,12 +379,12 @@ public final class DialerTask implements Callable {
                 // The user's own number is parsed first. When it is missing or unparsable, the
                 // caller's number is never parsed.
                 if (userPhoneNumber == null) {
-                    ((aadb)
-                            ((aadb) gatekeeperLogger.b()).l(
+                    ((GoogleLogger.Api)
+                            ((GoogleLogger.Api) gatekeeperLogger.atInfo()).withInjectedLogSite(
                                     "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                     "isSamePrefixCall",
                                     429,
-                                    "TidepodsRevelioGatekeeper.java")).u("User number not available");
+                                    "TidepodsRevelioGatekeeper.java")).log("User number not available");
 
                     return false;
                 }
@@ -383,31 +392,31 @@ public final class DialerTask implements Callable {
                         .parseNumber(phoneNumberUtil, callerNumber, countryIso)
                         .orElse(null);
                 if (callerPhoneNumber == null) {
-                    ((aadb) ((aadb) gatekeeperLogger.b())
-                                    .l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) gatekeeperLogger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                             "isSamePrefixCall",
                                             437,
                                             "TidepodsRevelioGatekeeper.java"))
-                            .u("Caller number not available");
+                            .log("Caller number not available");
                     return false;
                 }
                 // Numbers with different country codes are rejected before any digits are
                 // compared, even if their national parts match.
                 if (callerPhoneNumber.c != userPhoneNumber.c) {
-                    ((aadb) ((aadb) gatekeeperLogger.b())
-                                    .l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) gatekeeperLogger.atInfo())
+                                    .withInjectedLogSite(
                                             "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                             "isSamePrefixCall",
                                             442,
                                             "TidepodsRevelioGatekeeper.java"))
-                            .u("country codes don't match");
+                            .log("country codes don't match");
                     return false;
                 }
                 String callerNationalNumber = Long.toString(callerPhoneNumber.d);
                 String userNationalNumber = Long.toString(userPhoneNumber.d);
-                Preconditions2.checkNotNull(callerNationalNumber);
-                Preconditions2.checkNotNull(userNationalNumber);
+                Preconditions.checkNotNull(callerNationalNumber);
+                Preconditions.checkNotNull(userNationalNumber);
 
                 // Length of the common prefix, not splitting a surrogate pair.
                 int minLength = Math.min(callerNationalNumber.length(), userNationalNumber.length());
@@ -434,13 +443,13 @@ public final class DialerTask implements Callable {
                                                 : prefixLength)
                                 .toString()
                                 .length();
-                ((aadb) ((aadb) gatekeeperLogger.b())
-                                .l(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) gatekeeperLogger.atInfo())
+                                .withInjectedLogSite(
                                         "com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioGatekeeper",
                                         "isSamePrefixCall",
                                         452,
                                         "TidepodsRevelioGatekeeper.java"))
-                        .L(
+                        .log(
                                 "callerNationalNumber: %s, userNationalNumber: %s, commonPrefixLength: %d",
                                 Clock2.redactNumber(callerNationalNumber),
                                 Clock2.redactNumber(userNationalNumber),
@@ -465,7 +474,7 @@ public final class DialerTask implements Callable {
                 ((Optional) aagt.X(((Future) this.primary)))
                         .ifPresent(new DispatchingConsumer4(arrayList, 1));
 
-                return zxk.o(arrayList);
+                return ImmutableList.copyOf(arrayList);
             case 10:
                 CallVisibility callVisibility =
                         (CallVisibility) aagt.X(((Future) this.tertiary));
@@ -493,17 +502,17 @@ public final class DialerTask implements Callable {
                             DialerUtils
                                     .buildCallButtonFeature(
                                             CallButtonType.RTT_BUTTON, ButtonRole.RTT, false);
-                    return zyh.q(rttVoiceButton, rttButton);
+                    return ImmutableSet.of(rttVoiceButton, rttButton);
                 }
-                return aabe.a;
+                return ImmutableSet.of();
             case 11:
-                zxk firstList = (zxk) aagt.X(((Future) this.tertiary));
-                zxk secondList = (zxk) aagt.X(((Future) this.primary));
+                ImmutableList firstList = (ImmutableList) aagt.X(((Future) this.tertiary));
+                ImmutableList secondList = (ImmutableList) aagt.X(((Future) this.primary));
 
                 Cp2DefaultDirectoryContactRetrieverImpl contactRetriever =
                         (Cp2DefaultDirectoryContactRetrieverImpl) this.secondary;
                 // Merges the two fetched lists by rank.
-                zxk sortedList = contactRetriever.sortByRank(firstList, secondList);
+                ImmutableList sortedList = contactRetriever.sortByRank(firstList, secondList);
                 // The limit check uses the merged, rank-sorted list rather than either input list.
                 boolean withinLimit = contactRetriever.matchesCp2Limit(((aaav) sortedList).c);
 
@@ -518,26 +527,26 @@ public final class DialerTask implements Callable {
                         .booleanValue()) {
                     Context appContext = (Context) this.secondary;
                     String ringtonePreviewUnavailableMessage = appContext.getString(R.string.ringtone_preview_unavailable_message);
-                    aciy buttonBuilder = CallButtonProto.DEFAULT_INSTANCE.D();
+                    ProtoBuilder buttonBuilder = CallButtonProto.DEFAULT_INSTANCE.newBuilderForType();
                     ButtonType buttonType2 = ButtonType.BUTTON_SONIC;
-                    if (!buttonBuilder.b.S()) {
-                        buttonBuilder.t();
+                    if (!buttonBuilder.isMutable()) {
+                        buttonBuilder.ensureMutable();
                     }
-                    acjd protoMessage2 = buttonBuilder.b;
+                    GeneratedMessageLite protoMessage2 = buttonBuilder.instance();
                     CallButtonProto callButtonProto = (CallButtonProto) protoMessage2;
                     callButtonProto.c = buttonType2.number;
                     callButtonProto.b |= 1;
-                    if (!protoMessage2.S()) {
-                        buttonBuilder.t();
+                    if (!buttonBuilder.isMutable()) {
+                        buttonBuilder.ensureMutable();
                     }
-                    acjd protoMessage3 = buttonBuilder.b;
+                    GeneratedMessageLite protoMessage3 = buttonBuilder.instance();
                     CallButtonProto callButtonProto2 = (CallButtonProto) protoMessage3;
                     callButtonProto2.b |= 2;
                     callButtonProto2.d = R.drawable.quantum_gm_ic_volume_up_vd_theme_24;
-                    if (!protoMessage3.S()) {
-                        buttonBuilder.t();
+                    if (!buttonBuilder.isMutable()) {
+                        buttonBuilder.ensureMutable();
                     }
-                    acjd protoMessage4 = buttonBuilder.b;
+                    GeneratedMessageLite protoMessage4 = buttonBuilder.instance();
                     CallButtonProto callButtonProto3 = (CallButtonProto) protoMessage4;
                     // getClass() throws NullPointerException if the string is null, before it is
                     // stored in the message.
@@ -545,68 +554,68 @@ public final class DialerTask implements Callable {
                     callButtonProto3.b |= 4;
                     // The same unavailable message is used for both text fields of the button.
                     callButtonProto3.e = ringtonePreviewUnavailableMessage;
-                    if (!protoMessage4.S()) {
-                        buttonBuilder.t();
+                    if (!buttonBuilder.isMutable()) {
+                        buttonBuilder.ensureMutable();
                     }
-                    acjd protoMessage5 = buttonBuilder.b;
+                    GeneratedMessageLite protoMessage5 = buttonBuilder.instance();
                     CallButtonProto callButtonProto4 = (CallButtonProto) protoMessage5;
                     ringtonePreviewUnavailableMessage.getClass();
                     callButtonProto4.b |= 8;
                     callButtonProto4.f = ringtonePreviewUnavailableMessage;
                     ButtonPlacement buttonPlacement = ButtonPlacement.MORE;
-                    if (!protoMessage5.S()) {
-                        buttonBuilder.t();
+                    if (!buttonBuilder.isMutable()) {
+                        buttonBuilder.ensureMutable();
                     }
-                    CallButtonProto callButtonProto5 = (CallButtonProto) buttonBuilder.b;
+                    CallButtonProto callButtonProto5 = (CallButtonProto) buttonBuilder.instance();
                     callButtonProto5.l = buttonPlacement.number;
                     callButtonProto5.b |= 0x200;
                     // Marks the button from whether the call state equals ACTIVE; any other state
                     // stores false.
                     boolean isActive = ((CallState2) this.tertiary).equals(CallState2.ACTIVE);
-                    if (!buttonBuilder.b.S()) {
-                        buttonBuilder.t();
+                    if (!buttonBuilder.isMutable()) {
+                        buttonBuilder.ensureMutable();
                     }
-                    acjd protoMessage6 = buttonBuilder.b;
+                    GeneratedMessageLite protoMessage6 = buttonBuilder.instance();
                     CallButtonProto callButtonProto6 = (CallButtonProto) protoMessage6;
                     callButtonProto6.b |= 16;
                     callButtonProto6.g = isActive;
-                    return Optional.of((CallButtonProto) buttonBuilder.q());
+                    return Optional.of((CallButtonProto) buttonBuilder.build());
                 }
 
                 return Optional.empty();
             case 13:
-                aacu spamLogger = CompositeSpam.LOG;
-                ((aadb)
-                                ((aadb) spamLogger.b())
-                                        .l(
+                GoogleLogger spamLogger = CompositeSpam.LOG;
+                ((GoogleLogger.Api)
+                                ((GoogleLogger.Api) spamLogger.atInfo())
+                                        .withInjectedLogSite(
                                                 "com/android/dialer/spam/composite/CompositeSpam",
                                                 "storePatronusCheckSkipReasonCatchingAll",
                                                 930,
                                                 "CompositeSpam.java"))
-                        .u("storing skipped patronus check");
-                aciy reportBuilder = SpamReportProto.DEFAULT_INSTANCE.D();
+                        .log("storing skipped patronus check");
+                ProtoBuilder reportBuilder = SpamReportProto.DEFAULT_INSTANCE.newBuilderForType();
                 // The creation time is set before the skip reason so the key read below comes from
                 // the built message.
                 long creationTimeMillis = ((Call.Details) this.secondary).getCreationTimeMillis();
-                if (!reportBuilder.b.S()) {
-                    reportBuilder.t();
+                if (!reportBuilder.isMutable()) {
+                    reportBuilder.ensureMutable();
                 }
-                acjd protoMessage7 = reportBuilder.b;
+                GeneratedMessageLite protoMessage7 = reportBuilder.instance();
                 SpamReportProto spamReportProto = (SpamReportProto) protoMessage7;
                 spamReportProto.b |= 1;
                 spamReportProto.c = creationTimeMillis;
-                if (!protoMessage7.S()) {
-                    reportBuilder.t();
+                if (!reportBuilder.isMutable()) {
+                    reportBuilder.ensureMutable();
                 }
-                SpamReportProto spamReportProto2 = (SpamReportProto) reportBuilder.b;
+                SpamReportProto spamReportProto2 = (SpamReportProto) reportBuilder.instance();
                 spamReportProto2.n = ((PatronusSkipReason) this.primary).number;
                 spamReportProto2.b |= 4096;
 
                 // The store key is the call's creation time in milliseconds as a decimal string,
                 // e.g. 1700000000123 -> "1700000000123". Two calls with the same creation time
                 // produce the same key.
-                String reportKey = String.valueOf(((SpamReportProto) reportBuilder.b).c);
-                SpamReportProto report = (SpamReportProto) reportBuilder.q();
+                String reportKey = String.valueOf(((SpamReportProto) reportBuilder.instance()).c);
+                SpamReportProto report = (SpamReportProto) reportBuilder.build();
                 ((CompositeSpam) this.tertiary).reportStore.store(reportKey, report);
                 return null;
             case 14:
@@ -633,19 +642,19 @@ public final class DialerTask implements Callable {
 
                         spamStatusValue = 2;
                     } else {
-                        ((aadb)
-                                        ((aadb)
-                                                        ((aadb) SpamDatabaseUtils.logger
-                                                                        .d())
-                                                                .m(
-                                                                        aaeh
+                        ((GoogleLogger.Api)
+                                        ((GoogleLogger.Api)
+                                                        ((GoogleLogger.Api) SpamDatabaseUtils.logger
+                                                                        .atWarning())
+                                                                .withStackTrace(
+                                                                        StackSize
                                                                                 .MEDIUM))
-                                                .l(
+                                                .withInjectedLogSite(
                                                         "com/android/dialer/spam/inapp/SpamDatabaseUtils",
                                                         "convertToDatabaseSpamStatus",
                                                         1198,
                                                         "SpamDatabaseUtils.java"))
-                                .x(
+                                .log(
                                         "Classification Spam status does not match spam list"
                                             + " status from DB: %s",
                                         spamStatus.name());
@@ -692,22 +701,22 @@ public final class DialerTask implements Callable {
                                     if (spamCursor.getBlob(columnIndexOrThrow2) != null) {
                                         byte[] blob2 = spamCursor.getBlob(columnIndexOrThrow2);
                                         acir extensionRegistry2 = acir.a();
-                                        acjd protoMessage9 = acjd.G(VerdictProto.DEFAULT_INSTANCE, blob2, 0, blob2.length, extensionRegistry2);
-                                        acjd.T(protoMessage9);
+                                        GeneratedMessageLite protoMessage9 = GeneratedMessageLite.G(VerdictProto.DEFAULT_INSTANCE, blob2, 0, blob2.length, extensionRegistry2);
+                                        GeneratedMessageLite.T(protoMessage9);
                                         clientMetaData = (VerdictProto) protoMessage9;
                                     }
                                 } catch (acjw e2) {
-                                    ((aadb)
-                                        ((aadb)
-                                            ((aadb) SpamDatabaseUtils.logger
-                                                .d())
-                                                .k(e2))
-                                            .l(
+                                    ((GoogleLogger.Api)
+                                        ((GoogleLogger.Api)
+                                            ((GoogleLogger.Api) SpamDatabaseUtils.logger
+                                                .atWarning())
+                                                .withCause(e2))
+                                            .withInjectedLogSite(
                                                 "com/android/dialer/spam/inapp/SpamDatabaseUtils",
                                                 "getUserReportCountSince",
                                                 1064,
                                                 "SpamDatabaseUtils.java"))
-                                        .u("Invalid ClientMetaData protobuf.");
+                                        .log("Invalid ClientMetaData protobuf.");
                                 }
                                 acln reportTimestamp = clientMetaData.e;
                                 if (reportTimestamp == null) {
@@ -803,10 +812,10 @@ public final class DialerTask implements Callable {
 
                 SpeedDialEntry speedDialEntry = speedDialEntryBuilder.build();
                 // Inserts a single-element list holding the one built entry.
-                new SpeedDialEntryDao((Context) this.secondary).insert(zxk.q(speedDialEntry));
+                new SpeedDialEntryDao((Context) this.secondary).insert(ImmutableList.of(speedDialEntry));
                 return null;
             case 18:
-                aciy settingsBuilder = ToggleSettings.DEFAULT_INSTANCE.D();
+                ProtoBuilder settingsBuilder = ToggleSettings.DEFAULT_INSTANCE.newBuilderForType();
 
                 boolean booleanValue8 =
                         ((Boolean)
@@ -814,10 +823,10 @@ public final class DialerTask implements Callable {
                                                 ((Future) this.secondary)))
                                 .booleanValue();
 
-                if (!settingsBuilder.b.S()) {
-                    settingsBuilder.t();
+                if (!settingsBuilder.isMutable()) {
+                    settingsBuilder.ensureMutable();
                 }
-                ToggleSettings toggleSettings = (ToggleSettings) settingsBuilder.b;
+                ToggleSettings toggleSettings = (ToggleSettings) settingsBuilder.instance();
                 toggleSettings.b |= 8;
                 toggleSettings.e = booleanValue8;
                 Optional optionalToggle = (Optional) aagt.X(((Future) this.tertiary));
@@ -825,10 +834,10 @@ public final class DialerTask implements Callable {
                     // The toggle option is written only when present. Otherwise the message keeps
                     // that field unset.
                     ToggleOption toggleOption = (ToggleOption) optionalToggle.orElseThrow();
-                    if (!settingsBuilder.b.S()) {
-                        settingsBuilder.t();
+                    if (!settingsBuilder.isMutable()) {
+                        settingsBuilder.ensureMutable();
                     }
-                    ToggleSettings toggleSettings2 = (ToggleSettings) settingsBuilder.b;
+                    ToggleSettings toggleSettings2 = (ToggleSettings) settingsBuilder.instance();
                     toggleSettings2.c = toggleOption.getNumber();
                     toggleSettings2.b |= 1;
                 }
@@ -837,13 +846,13 @@ public final class DialerTask implements Callable {
                                         aagt.X(
                                                 ((Future) this.primary)))
                                 .booleanValue();
-                if (!settingsBuilder.b.S()) {
-                    settingsBuilder.t();
+                if (!settingsBuilder.isMutable()) {
+                    settingsBuilder.ensureMutable();
                 }
-                ToggleSettings toggleSettings3 = (ToggleSettings) settingsBuilder.b;
+                ToggleSettings toggleSettings3 = (ToggleSettings) settingsBuilder.instance();
                 toggleSettings3.b |= 4;
                 toggleSettings3.d = booleanValue9;
-                return (ToggleSettings) settingsBuilder.q();
+                return (ToggleSettings) settingsBuilder.build();
             case 19:
                 // The permissions are checked in order: voicemail access, then read phone state,
                 // then send SMS. The first missing one is logged and false is returned, and the
@@ -852,7 +861,7 @@ public final class DialerTask implements Callable {
                                 aagt.X(
                                         ((Future) this.secondary)))
                         .booleanValue()) {
-                    UtilsKt.logAtSite(VvmServiceProvider.logger.b(), "Missing voicemail access permissions", "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "hasRequiredPermissions", '\u00f4', "VvmServiceProviderImpl.java", LoggingFlags.persistentLoggerFlag);
+                    UtilsKt.logAtSite(VvmServiceProvider.logger.atInfo(), "Missing voicemail access permissions", "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "hasRequiredPermissions", '\u00f4', "VvmServiceProviderImpl.java", LoggingFlags.persistentLoggerFlag);
 
                     return false;
                 }
@@ -860,7 +869,7 @@ public final class DialerTask implements Callable {
                                 aagt.X(
                                         ((Future) this.tertiary)))
                         .booleanValue()) {
-                    UtilsKt.logAtSite(VvmServiceProvider.logger.b(), "Missing read phone state permission", "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "hasRequiredPermissions", '\u00f8', "VvmServiceProviderImpl.java", LoggingFlags.persistentLoggerFlag);
+                    UtilsKt.logAtSite(VvmServiceProvider.logger.atInfo(), "Missing read phone state permission", "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "hasRequiredPermissions", '\u00f8', "VvmServiceProviderImpl.java", LoggingFlags.persistentLoggerFlag);
 
                     return false;
                 }
@@ -868,19 +877,19 @@ public final class DialerTask implements Callable {
                             aagt.X(
                                     ((Future) this.primary)))
                         .booleanValue()) {
-                    UtilsKt.logAtSite(VvmServiceProvider.logger.b(), "Missing send sms permission", "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "hasRequiredPermissions", '\u00fc', "VvmServiceProviderImpl.java", LoggingFlags.persistentLoggerFlag);
+                    UtilsKt.logAtSite(VvmServiceProvider.logger.atInfo(), "Missing send sms permission", "com/android/dialer/voicemail/service/impl/VvmServiceProviderImpl", "hasRequiredPermissions", '\u00fc', "VvmServiceProviderImpl.java", LoggingFlags.persistentLoggerFlag);
 
                     return false;
                 }
                 return true;
             default:
 
-                zxk immutableList = (zxk) aagt.X(((Future) this.tertiary));
+                ImmutableList immutableList = (ImmutableList) aagt.X(((Future) this.tertiary));
                 // Only the first element that matches is mapped. The result is true only when that
                 // mapped value is true and the primary Optional is present; no match counts as
                 // false.
                 Optional matchedValue = (Optional)
-                        Collection$_EL.stream(immutableList)
+                        immutableList.stream()
                                 .filter(new SwitchPredicate(this.secondary, 11))
                                 .findFirst()
                                 .map(new SwitchFunction8(8));

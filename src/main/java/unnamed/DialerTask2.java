@@ -11,9 +11,7 @@ import android.text.TextUtils;
 
 import com.android.dialer.voicemail.service.impl.sms.receiver.AdnMessageReceiver_Receiver;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;
@@ -23,6 +21,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
+import com.google.common.collect.ImmutableMap;
 
 public final class DialerTask2 implements Callable {
 private final int taskId;
@@ -52,7 +51,7 @@ public final Object call() {
 
             return new CacheResult2(cacheResultBuilder.build(), numbersNotInCache.build());
         case 1:
-            Iterator entryIterator = ((zxp)this.input).entrySet().elementIterator();
+            Iterator entryIterator = ((ImmutableMap)this.input).entrySet().elementIterator();
 
             while(entryIterator.hasNext()) {
                 Map.Entry entry = (Map.Entry)entryIterator.next();
@@ -100,7 +99,7 @@ public final Object call() {
 
             return null;
         case 9:
-            zxp verdictFutures = (zxp)this.input;
+            ImmutableMap verdictFutures = (ImmutableMap)this.input;
             Iterator featureIterator = verdictFutures.keySet().elementIterator();
 
             FeatureType3 type;
@@ -115,7 +114,7 @@ public final Object call() {
             return Optional.of(type);
         case 10:
             AtomicBoolean found = new AtomicBoolean(false);
-            Collection$_EL.stream(((VideoCallIntroController)this.input).dataSource.getEntries()).filter(new SwitchPredicate(this.input, 3)).map(new SwitchFunction7(1)).forEach(new SwitchConsumer3(found, 20));
+            ((VideoCallIntroController)this.input).dataSource.getEntries().stream().filter(new SwitchPredicate(this.input, 3)).map(new SwitchFunction7(1)).forEach(new SwitchConsumer3(found, 20));
             return found.get();
         case 11:
             return LegacyCountryDetector.getCurrentCountryIso(((MwiNotifierImpl)this.input).context);
@@ -139,20 +138,20 @@ public final Object call() {
             return true;
         case 17:
             PreferenceStore preferenceStore = (PreferenceStore)this.input;
-            ProtoBuilder vvmEventBuilder = VvmEvent.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder vvmEventBuilder = VvmEvent.DEFAULT_INSTANCE.newBuilderForType();
             Map stringEntries = preferenceStore.stringEntries;
             Iterator stringEntryIterator = stringEntries.values().iterator();
 
             while(stringEntryIterator.hasNext()) {
                 VvmStringEntry stringEntry = (VvmStringEntry)stringEntryIterator.next();
-                if (!vvmEventBuilder.message.isMutable()) {
-                    vvmEventBuilder.copyOnWrite();
+                if (!vvmEventBuilder.isMutable()) {
+                    vvmEventBuilder.ensureMutable();
                 }
 
-                VvmEvent event = (VvmEvent)vvmEventBuilder.message;
+                VvmEvent event = (VvmEvent)vvmEventBuilder.instance();
                 stringEntry.getClass();
                 if (!event.stringEntries.isModifiable()) {
-                    event.stringEntries = ProtoMessage.mutableCopy(event.stringEntries);
+                    event.stringEntries = event.stringEntries.mutableCopyWithCapacity(event.stringEntries.size() * 2);
                 }
 
                 event.stringEntries.add(stringEntry);
@@ -163,14 +162,14 @@ public final Object call() {
 
             while(intEntryIterator.hasNext()) {
                 VvmIntEntry intEntry = (VvmIntEntry)intEntryIterator.next();
-                if (!vvmEventBuilder.message.isMutable()) {
-                    vvmEventBuilder.copyOnWrite();
+                if (!vvmEventBuilder.isMutable()) {
+                    vvmEventBuilder.ensureMutable();
                 }
 
-                VvmEvent event = (VvmEvent)vvmEventBuilder.message;
+                VvmEvent event = (VvmEvent)vvmEventBuilder.instance();
                 intEntry.getClass();
                 if (!event.intEntries.isModifiable()) {
-                    event.intEntries = ProtoMessage.mutableCopy(event.intEntries);
+                    event.intEntries = event.intEntries.mutableCopyWithCapacity(event.intEntries.size() * 2);
                 }
 
                 event.intEntries.add(intEntry);
@@ -224,7 +223,7 @@ public final Object call() {
                 configBuilder.put(param.substring(0, equalIndex), param.substring(equalIndex + 1));
             }
 
-            zxp params = configBuilder.build();
+            ImmutableMap params = configBuilder.build();
             Preconditions2.checkConditionWithArg(!params.isEmpty(), "invalid message:%s", Clock2.sensitive(message));
             Bundle bundle = new Bundle();
             String messageHeader = (String)parts.get(0);
@@ -233,7 +232,7 @@ public final Object call() {
             String headerKey = (String)headerParts.get(0);
             Preconditions2.checkConditionWithArg(!TextUtils.isEmpty(headerKey), "invalid message header:%s", Clock2.sensitive(messageHeader));
             bundle.putString("", headerKey);
-            Iterable$_EL.forEach(params.keySet(), new SwitchingConsumer5(params, bundle, 16, null));
+            params.keySet().forEach(new SwitchingConsumer5(params, bundle, 16, null));
             bundle.putString("pw_len", "7-15");
             return bundle;
         default:

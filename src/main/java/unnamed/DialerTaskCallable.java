@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.ContentProviderOperation;
@@ -8,10 +12,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.os.Build;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.InputStream;
@@ -26,6 +29,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.Futures;
 
 public final class DialerTaskCallable
 implements Callable {
@@ -94,7 +98,7 @@ implements Callable {
                     Cursor cursor = dataSource.resolver.query(CallLogContract.distinctPhoneNumbersUri, new String[]{"number"}, null, null, null);
                     try {
                         if (cursor == null) {
-                            ((aadb) ((aadb) ((aadb) ((aadb) PhoneLookupDataSource.logger.c()).m(aaeh.MEDIUM)).i(LogTag.DEFAULT)).l("com/android/dialer/phonelookup/calllog/PhoneLookupDataSource", "queryDistinctDialerPhoneNumbersFromAnnotatedCallLog", 391, "PhoneLookupDataSource.java")).u("null cursor");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PhoneLookupDataSource.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.DEFAULT)).withInjectedLogSite("com/android/dialer/phonelookup/calllog/PhoneLookupDataSource", "queryDistinctDialerPhoneNumbersFromAnnotatedCallLog", 391, "PhoneLookupDataSource.java")).log("null cursor");
                             return immutableSetBuilder.g();
                         }
                         if (cursor.moveToFirst()) {
@@ -103,8 +107,8 @@ implements Callable {
                                 byte[] byArray = cursor.getBlob(n);
                                 if (byArray == null) continue;
                                 try {
-                                    acjd parsed = acjd.G(ContactEntry2.DEFAULT_INSTANCE, byArray, 0, byArray.length, acir.a());
-                                    acjd.T(parsed);
+                                    GeneratedMessageLite parsed = GeneratedMessageLite.G(ContactEntry2.DEFAULT_INSTANCE, byArray, 0, byArray.length, acir.a());
+                                    GeneratedMessageLite.T(parsed);
                                     immutableSetBuilder.i((ContactEntry2) parsed);
                                 } catch (acjw invalidProtocolBufferException) {
                                     throw new IllegalStateException(invalidProtocolBufferException);
@@ -133,7 +137,7 @@ implements Callable {
                     boolean found;
                     try {
                         if (cursor == null) {
-                            ((aadb) ((aadb) ((aadb) ((aadb) PhoneLookupDataSource.logger.c()).m(aaeh.MEDIUM)).i(LogTag.DEFAULT)).l("com/android/dialer/phonelookup/calllog/PhoneLookupDataSource", "isDirtyFromLastModified", 158, "PhoneLookupDataSource.java")).u("null cursor");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PhoneLookupDataSource.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogTag.DEFAULT)).withInjectedLogSite("com/android/dialer/phonelookup/calllog/PhoneLookupDataSource", "isDirtyFromLastModified", 158, "PhoneLookupDataSource.java")).log("null cursor");
                             return false;
                         }
                         found = cursor.moveToFirst();
@@ -235,7 +239,7 @@ implements Callable {
                     return Optional.empty();
                 }
                 case 7: {
-                    return Optional.of((SnackbarSpec) ((aciy) this.target).q());
+                    return Optional.of((SnackbarSpec) ((ProtoBuilder) this.target).build());
                 }
                 case 6: {
                     return ((VoiceController) this.target).audioState;
@@ -248,7 +252,7 @@ implements Callable {
                     VoiceAnimationPlayer player = (VoiceAnimationPlayer) this.target;
                     player.pendingResult = Optional.empty();
                     player.isPlaying = false;
-                    player.propagator.propagateUpdate(aasi.a);
+                    player.propagator.propagateUpdate(Futures.immediateVoidFuture());
                     return null;
                 }
                 case 3: {
@@ -262,7 +266,7 @@ implements Callable {
                     str = (String) this.target;
                     File file = new File(str);
                     Charset charset = agnp.a(Charset.forName("UTF-8"));
-                    try (InputStream inputStream = Files.newInputStream(FileRetargetClass.toPath(file))) {
+                    try (InputStream inputStream = Files.newInputStream(file.toPath())) {
                         if (inputStream == null) throw new NullPointerException("input");
                         agog writer = new agog();
                         Reader reader = new InputStreamReader(inputStream, agnp.a(charset));

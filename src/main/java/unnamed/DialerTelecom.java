@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.Context;
 import android.net.Uri;
@@ -10,14 +11,25 @@ import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Wraps TelecomManager calls. Each call is gated on this app being default dialer or holding a
@@ -27,8 +39,8 @@ import java.util.List;
 public final class DialerTelecom {
     private final CachedTelecomManager cachedTelecomManager;
     public final CoroutineScope blockingScope;
-    public final Executor2 blockingExecutor;
-    public final LightweightContext blockingContext;
+    public final ListeningExecutorService blockingExecutor;
+    public final CoroutineContext blockingContext;
     private final BooleanFlag cachingEnabledFlag;
     public final ScopedDiffRecorder scopedDiffRecorder;
     private final ConcurrentHashMap voicemailNumberCache;
@@ -37,48 +49,48 @@ public final class DialerTelecom {
     public final CoroutineScope lightweightScope;
     public final TelecomManager telecomManager;
     public final PermissionsUtil telecomHelper;
-    public static final Logger LOG = Logger.forName("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom");
 
-    public DialerTelecom(CoroutineScope blockingScope, CoroutineScope lightweightScope, LightweightContext blockingContext, Context context, Executor2 blockingExecutor, SingletonScopedExternalsLogging externalsLogging, ScopedDiffRecorder scopedDiffRecorder, TelecomManager telecomManager, PermissionsUtil telecomHelper, CachedTelecomManager cachedTelecomManager, BooleanFlag cachingEnabledFlag) {
+    public DialerTelecom(CoroutineScope blockingScope, CoroutineScope lightweightScope, CoroutineContext blockingContext, Context context, ListeningExecutorService blockingExecutor, SingletonScopedExternalsLogging externalsLogging, ScopedDiffRecorder scopedDiffRecorder, TelecomManager telecomManager, PermissionsUtil telecomHelper, CachedTelecomManager cachedTelecomManager, BooleanFlag cachingEnabledFlag) {
         super();
         if(blockingScope == null) {
-            Checks.throwParamNull("blockingScope");
+            Intrinsics.checkNotNullParameter(null, "blockingScope");
         }
 
         if(lightweightScope == null) {
-            Checks.throwParamNull("lightweightScope");
+            Intrinsics.checkNotNullParameter(null, "lightweightScope");
         }
 
         if(blockingContext == null) {
-            Checks.throwParamNull("blockingContext");
+            Intrinsics.checkNotNullParameter(null, "blockingContext");
         }
 
         if(context == null) {
-            Checks.throwParamNull("context");
+            Intrinsics.checkNotNullParameter(null, "context");
         }
 
         if(blockingExecutor == null) {
-            Checks.throwParamNull("blockingExecutor");
+            Intrinsics.checkNotNullParameter(null, "blockingExecutor");
         }
 
         if(externalsLogging == null) {
-            Checks.throwParamNull("externalsLogging");
+            Intrinsics.checkNotNullParameter(null, "externalsLogging");
         }
 
         if(scopedDiffRecorder == null) {
-            Checks.throwParamNull("scopedDiffRecorder");
+            Intrinsics.checkNotNullParameter(null, "scopedDiffRecorder");
         }
 
         if(telecomManager == null) {
-            Checks.throwParamNull("telecomManager");
+            Intrinsics.checkNotNullParameter(null, "telecomManager");
         }
 
         if(cachedTelecomManager == null) {
-            Checks.throwParamNull("cachedTelecomManager");
+            Intrinsics.checkNotNullParameter(null, "cachedTelecomManager");
         }
 
         if(cachingEnabledFlag == null) {
-            Checks.throwParamNull("enableCachingTelecomGetDefaultDialerPackage");
+            Intrinsics.checkNotNullParameter(null, "enableCachingTelecomGetDefaultDialerPackage");
         }
 
         this.blockingScope = blockingScope;
@@ -103,14 +115,14 @@ public final class DialerTelecom {
             ttySupported = this.telecomManager.isTtySupported();
         }
         catch(SecurityException e) {
-            ((LogBuilder)((LogBuilder)DialerTelecom.LOG.atWarning()).withCause(e).withSource("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "isTtySupportedLegacy", 198, "DialerTelecom.kt")).log("TelecomManager.isTtySupported called without permission.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).withCause(e).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "isTtySupportedLegacy", 198, "DialerTelecom.kt")).log("TelecomManager.isTtySupported called without permission.");
             ttySupported = false;
         }
 
         // The value returned is what the recorder hands back, not ttySupported directly, so the
         // recorder must yield a Boolean.
         Object result = new BooleanBuilder(this.scopedDiffRecorder, ttySupported).build(EventCode.TELECOM_IS_TTY_SUPPORTED).getResult();
-        Checks.checkExpressionNotNull(result, "ifTrue(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "ifTrue(...)");
         return ((Boolean)result).booleanValue();
     }
 
@@ -159,11 +171,11 @@ public final class DialerTelecom {
             Objects.requireNonNull(recorder);
             new CollectionSizeBuilder(recorder, EventCode.TELECOM_GET_CALL_CAPABLE_PHONE_ACCOUNTS, size, size).getResult();
             if(accounts == null) {
-                Checks.throwNpe();
+                Intrinsics.throwNpe();
             }
         }
         catch(SecurityException e) {
-            ((LogBuilder)((LogBuilder)((LogBuilder)DialerTelecom.LOG.atWarning()).withKey(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withSource("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getCallCapablePhoneAccountsLegacy", 626, "DialerTelecom.kt")).log("missing permissions when retrieving call-capable phone accounts");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getCallCapablePhoneAccountsLegacy", 626, "DialerTelecom.kt")).log("missing permissions when retrieving call-capable phone accounts");
             accounts = EmptyList2.EMPTY_LIST;
         }
 
@@ -174,7 +186,7 @@ public final class DialerTelecom {
      * The Suspend methods run their block on blockingContext.
      */
     public final Object getPhoneAccountsSuspend(Continuation continuation) {
-        return Checks.withContext(this.blockingContext, new PhoneAccountActionRunner(this, null, 0), continuation);
+        return BuildersKt.withContext(this.blockingContext, new PhoneAccountActionRunner(this, null, 0), continuation);
     }
 
     public final Uri getCallLogUri() {
@@ -182,27 +194,27 @@ public final class DialerTelecom {
         // The call log URI that includes voicemail is used only when hasVoicemailPermission holds.
         if(this.hasVoicemailPermission()) {
             uri = CallLog.Calls.CONTENT_URI_WITH_VOICEMAIL;
-            Checks.checkExpressionNotNull(((Object)uri), "CONTENT_URI_WITH_VOICEMAIL");
+            Intrinsics.checkNotNullExpressionValue(((Object)uri), "CONTENT_URI_WITH_VOICEMAIL");
             return uri;
         }
 
         uri = CallLog.Calls.CONTENT_URI;
-        Checks.checkExpressionNotNull(((Object)uri), "CONTENT_URI");
+        Intrinsics.checkNotNullExpressionValue(((Object)uri), "CONTENT_URI");
         return uri;
     }
 
     public final ListenableFuture getPhoneAccountsAsync() {
         // getPhoneAccountsAsync and getDefaultDialerAsync launch in lightweightScope, while
         // getPhoneAccountAsync uses blockingScope.
-        return CoroutineAwaiter.launchFuture(this.lightweightScope, 0, new VoicemailTabCoroutine(this, null, 4), 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VoicemailTabCoroutine(this, null, 4));
     }
 
     public final ListenableFuture getPhoneAccountAsync(PhoneAccountHandle handle) {
-        return CoroutineAwaiter.launchFuture(this.blockingScope, 0, new PhoneAccountActionRunner(this, handle, (Continuation)null, 6, (short[])null), 3);
+        return ListenableFutureKt.future(this.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneAccountActionRunner(this, handle, (Continuation)null, 6, (short[])null));
     }
 
     public final ListenableFuture getDefaultDialerAsync() {
-        return CoroutineAwaiter.launchFuture(this.lightweightScope, 0, new SuspendLambdaStep(this, null, 8), 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaStep(this, null, 8));
     }
 
     /**
@@ -215,14 +227,14 @@ public final class DialerTelecom {
         while(iterator.hasNext()) {
             Object candidate = iterator.next();
             PhoneAccountHandle handle = (PhoneAccountHandle)candidate;
-            if(Checks.areEqual(handle.getComponentName(), componentName) && Checks.areEqual(handle.getId(), id)) {
+            if(Intrinsics.areEqual(handle.getComponentName(), componentName) && Intrinsics.areEqual(handle.getId(), id)) {
                 match = candidate;
                 break;
             }
         }
 
         Optional result = Optional.ofNullable(match);
-        Checks.checkExpressionNotNull(((Object)result), "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(((Object)result), "ofNullable(...)");
         return result;
     }
 
@@ -230,7 +242,7 @@ public final class DialerTelecom {
         // The flag decides per call whether the package comes from the cached manager or from
         // TelecomManager. A null package becomes an empty Optional.
         Optional packageName = Optional.ofNullable(((Boolean)this.cachingEnabledFlag.get()).booleanValue() ? this.cachedTelecomManager.getDefaultDialerPackage() : this.telecomManager.getDefaultDialerPackage());
-        Checks.checkExpressionNotNull(((Object)packageName), "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(((Object)packageName), "ofNullable(...)");
         new OptionalBuilder(this.scopedDiffRecorder, ValueDescriber.describeString((String)packageName.orElse(null))).buildEmpty(EventCode.TELECOM_GET_DEFAULT_DIALER_PACKAGE).consume(new DefaultDialerPackageCallback(0));
         return packageName;
     }
@@ -241,7 +253,7 @@ public final class DialerTelecom {
         // READ_PHONE_STATE.
         if(!this.isDefaultDialer() && !PermissionUtil.isPermissionGranted(this.context, "android.permission.READ_PHONE_STATE")) {
             result = Optional.empty();
-            Checks.checkExpressionNotNull(((Object)result), "empty(...)");
+            Intrinsics.checkNotNullExpressionValue(((Object)result), "empty(...)");
         }
         else {
             result = this.getDefaultOutgoingPhoneAccountHandle(uriScheme);
@@ -259,7 +271,7 @@ public final class DialerTelecom {
         OneofProto parameters = WorkUtils.createVarargListValue(ValueDescriber.describePhoneAccountHandle(handle), ValueDescriber.describeString(uriScheme));
         new OptionalBuilder(this.scopedDiffRecorder, parameters).buildEmpty(EventCode.TELECOM_GET_DEFAULT_OUTGOING_PHONE_ACCOUNT_HANDLE).consume(new ResultMapper(18));
         Optional result = Optional.ofNullable(handle);
-        Checks.checkExpressionNotNull(((Object)result), "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(((Object)result), "ofNullable(...)");
         return result;
     }
 
@@ -270,14 +282,14 @@ public final class DialerTelecom {
             // recorder's consume yields.
             Optional line1Number = Optional.ofNullable(this.telecomManager.getLine1Number(handle));
             Object recorded = new OptionalBuilder(this.scopedDiffRecorder, line1Number).build(EventCode.TELECOM_GET_LINE1_NUMBER_V2).consume(new VoicemailFunction(handle, 14));
-            Checks.checkNotNull(recorded);
+            Intrinsics.checkNotNull(recorded);
             result = ((Optional)recorded);
         }
         catch(SecurityException e) {
-            ((LogBuilder)((LogBuilder)DialerTelecom.LOG.atWarning()).withCause(((Throwable)e)).withSource("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getLine1NumberLegacy", 120, "DialerTelecom.kt")).log("TelecomManager.getLine1Number called without permission.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getLine1NumberLegacy", 120, "DialerTelecom.kt")).log("TelecomManager.getLine1Number called without permission.");
             // A missing permission gives an empty result instead of throwing.
             result = Optional.empty();
-            Checks.checkNotNull(result);
+            Intrinsics.checkNotNull(result);
         }
 
         return result;
@@ -292,7 +304,7 @@ public final class DialerTelecom {
                 CachedTelecomManager cache = this.cachedTelecomManager;
                 // With the cache off, every call reaches TelecomManager.
                 if(!((Boolean)cache.cacheEnabled.get()).booleanValue()) {
-                    ((LogBuilder)CachedTelecomManager.LOG.atInfo().withSource("com/google/android/dialershared/externals/androidapis/telecom/CachedTelecomManager", "getPhoneAccount", 66, "CachedTelecomManager.kt")).log("Cache disabled, returning directly from TelecomManager.");
+                    ((GoogleLogger.Api)CachedTelecomManager.LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/CachedTelecomManager", "getPhoneAccount", 66, "CachedTelecomManager.kt")).log("Cache disabled, returning directly from TelecomManager.");
                     phoneAccount = cache.telecomManager.getPhoneAccount(handle);
                 }
                 else {
@@ -301,7 +313,7 @@ public final class DialerTelecom {
                     CachedAccountLookup lookup = new CachedAccountLookup(cache, handle, 1, null);
                     // compute runs the lookup for this handle key. A null mapping, or an empty
                     // cached Optional, yields no account.
-                    Optional cached = (Optional)ConcurrentMap$_EL.compute(accounts, handle, new RemappingFunctionAdapter(lookup));
+                    Optional cached = (Optional)accounts.compute(handle, new RemappingFunctionAdapter(lookup));
                     phoneAccount = cached != null ? (PhoneAccount)cached.orElse(null) : null;
                 }
             }
@@ -311,14 +323,14 @@ public final class DialerTelecom {
 
             result = Optional.ofNullable(phoneAccount);
             if(result == null) {
-                Checks.throwNpe();
+                Intrinsics.throwNpe();
             }
         }
         catch(SecurityException e) {
-            ((LogBuilder)((LogBuilder)((LogBuilder)DialerTelecom.LOG.atWarning()).withKey(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withSource("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getPhoneAccountLegacy", 593, "DialerTelecom.kt")).log("TelecomManager.getPhoneAccount called without permission.");
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "getPhoneAccountLegacy", 593, "DialerTelecom.kt")).log("TelecomManager.getPhoneAccount called without permission.");
             result = Optional.empty();
             if(((Object)result) == null) {
-                Checks.throwNpe();
+                Intrinsics.throwNpe();
             }
         }
 
@@ -331,19 +343,19 @@ public final class DialerTelecom {
         // READ_PHONE_STATE is held.
         if(!this.isDefaultDialer() && !PermissionUtil.isPermissionGranted(this.context, "android.permission.READ_PHONE_STATE")) {
             result = Optional.empty();
-            Checks.checkExpressionNotNull(((Object)result), "empty(...)");
+            Intrinsics.checkNotNullExpressionValue(((Object)result), "empty(...)");
             return result;
         }
 
         result = Optional.ofNullable(this.telecomManager.getVoiceMailNumber(handle));
-        Checks.checkExpressionNotNull(((Object)result), "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(((Object)result), "ofNullable(...)");
         // The event records only whether a number was found, not the number itself.
         SingletonScopedExternalsLogging.recordEvent$default(this.externalsLogging, EventCode.TELECOM_GET_VOICEMAIL_NUMBER_V2, Checks.singletonList(ValueDescriber.describePhoneAccountHandle(handle)), WorkUtils.createBooleanValue(result.isPresent()), 0, 24);
         return result;
     }
 
     public final Object getDefaultOutgoingPhoneAccountSuspend(Continuation continuation) {
-        Object result = Checks.withContext(this.blockingContext, new SuspendLambdaDispatcher3(this, null, 14), continuation);
+        Object result = BuildersKt.withContext(this.blockingContext, new SuspendLambdaDispatcher3(this, null, 14), continuation);
         // When the block suspends, COROUTINE_SUSPENDED is passed up. Otherwise the block's value
         // is dropped and Unit is returned.
         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -354,27 +366,27 @@ public final class DialerTelecom {
     }
 
     public final Object getLine1NumberSuspend(Continuation continuation) {
-        return Checks.withContext(this.blockingContext, new SuspendLambdaDispatcher(this, null, 9), continuation);
+        return BuildersKt.withContext(this.blockingContext, new SuspendLambdaDispatcher(this, null, 9), continuation);
     }
 
     public final Object getVoicemailStatusSuspend(Continuation continuation) {
-        return Checks.withContext(this.blockingContext, new SuspendLambdaDispatcher3(this, (Continuation)null, 15, (byte[])null), continuation);
+        return BuildersKt.withContext(this.blockingContext, new SuspendLambdaDispatcher3(this, (Continuation)null, 15, (byte[])null), continuation);
     }
 
     public final Object getSubscriptionIdSuspend(PhoneAccountHandle handle, Continuation continuation) {
-        return Checks.withContext(this.blockingContext, new PhoneAccountActionRunner(this, handle, null, 3), continuation);
+        return BuildersKt.withContext(this.blockingContext, new PhoneAccountActionRunner(this, handle, null, 3), continuation);
     }
 
     public final Object getPhoneAccountSuspend(PhoneAccountHandle handle, Continuation continuation) {
-        return Checks.withContext(this.blockingContext, new PhoneAccountActionRunner(this, handle, (Continuation)null, 5, (char[])null), continuation);
+        return BuildersKt.withContext(this.blockingContext, new PhoneAccountActionRunner(this, handle, (Continuation)null, 5, (char[])null), continuation);
     }
 
     public final Object getDefaultOutgoingAccountSuspend(Continuation continuation) {
-        return Checks.withContext(this.blockingContext, new SuspendLambdaDispatcher3(this, (Continuation)null, 16, (char[])null), continuation);
+        return BuildersKt.withContext(this.blockingContext, new SuspendLambdaDispatcher3(this, (Continuation)null, 16, (char[])null), continuation);
     }
 
     public final Object getCallCapableAccountsSuspend(Continuation continuation) {
-        return Checks.withContext(this.blockingContext, new SuspendLambdaDispatcher3(this, (Continuation)null, 18, (int[])null), continuation);
+        return BuildersKt.withContext(this.blockingContext, new SuspendLambdaDispatcher3(this, (Continuation)null, 18, (int[])null), continuation);
     }
 
     /**
@@ -394,7 +406,7 @@ public final class DialerTelecom {
             }
 
             Object enabled = phoneAccount.orElse(Boolean.FALSE);
-            Checks.checkExpressionNotNull(enabled, "orElse(...)");
+            Intrinsics.checkNotNullExpressionValue(enabled, "orElse(...)");
             if(((Boolean)enabled).booleanValue()) {
                 enabledAccounts.add(handle);
             }
@@ -421,16 +433,16 @@ public final class DialerTelecom {
         // empty string is logged instead.
         Integer videoState = extras != null ? Integer.valueOf(extras.getInt("android.telecom.extra.START_CALL_WITH_VIDEO_STATE")) : null;
         if(videoState == null) {
-            ValueBuilderDsl valueBuilder = WorkUtils.wrapValueBuilder(OneofProto.defaultInstance.createBuilder());
+            ValueBuilderDsl valueBuilder = WorkUtils.wrapValueBuilder(OneofProto.defaultInstance.newBuilderForType());
             valueBuilder.setStringValue("");
             parameters[1] = valueBuilder.build();
         }
         else {
-            ValueBuilderDsl valueBuilder = WorkUtils.wrapValueBuilder(OneofProto.defaultInstance.createBuilder());
+            ValueBuilderDsl valueBuilder = WorkUtils.wrapValueBuilder(OneofProto.defaultInstance.newBuilderForType());
             long value = videoState.intValue();
             ProtoBuilder protoBuilder = (ProtoBuilder)valueBuilder.builder;
-            protoBuilder.copyOnWrite();
-            OneofProto message = (OneofProto)protoBuilder.instance;
+            protoBuilder.ensureMutable();
+            OneofProto message = (OneofProto)protoBuilder.instance();
             // Case 3 holds an integer value.
             message.valueCase = 3;
             message.value = value;
@@ -455,7 +467,7 @@ public final class DialerTelecom {
                 return;
             }
             catch(SecurityException e) {
-                ((LogBuilder)((LogBuilder)((LogBuilder)DialerTelecom.LOG.atWarning()).withKey(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withSource("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "silenceRingerLegacy", 303, "DialerTelecom.kt")).log("TelecomManager.silenceRinger called without permission.");
+                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "silenceRingerLegacy", 303, "DialerTelecom.kt")).log("TelecomManager.silenceRinger called without permission.");
                 return;
             }
         }
@@ -490,7 +502,7 @@ public final class DialerTelecom {
                 }
             }
             catch(SecurityException e) {
-                ((LogBuilder)((LogBuilder)((LogBuilder)DialerTelecom.LOG.atWarning()).withKey(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withSource("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "handleMmiLegacy", 434, "DialerTelecom.kt")).log("TelecomManager.handleMmi called without permission.");
+                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)DialerTelecom.LOG.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(((Throwable)e)).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "handleMmiLegacy", 434, "DialerTelecom.kt")).log("TelecomManager.handleMmi called without permission.");
             }
         }
 
@@ -526,7 +538,7 @@ public final class DialerTelecom {
         boolean isDefault = TextUtils.equals(context.getPackageName(), defaultDialerPackage);
         // The info log is rate-limited, since this runs on every gated call.
         if(!isDefault) {
-            ((LogBuilder)((LogBuilder)LOG.atInfo()).withRateLimit(100).withSource("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "isDefaultDialerLegacy", 564, "DialerTelecom.kt")).log("Dialer is not currently set to be default dialer");
+            ((GoogleLogger.Api)((GoogleLogger.Api)LOG.atInfo()).every(100).withInjectedLogSite("com/google/android/dialershared/externals/androidapis/telecom/DialerTelecom", "isDefaultDialerLegacy", 564, "DialerTelecom.kt")).log("Dialer is not currently set to be default dialer");
         }
 
         return isDefault;

@@ -1,30 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Depends only on the scope. The work runs as an async coroutine inside it.
  */
-public final class DialerTelecomProducer extends AbstractProducer {
-    private final FutureProvider scopeProducer;
-    private final ComponentProvider dialerTelecom;
+public final class DialerTelecomProducer extends AbstractProducesMethodProducer {
+    private final Producer scopeProducer;
+    private final Provider dialerTelecom;
 
-    public DialerTelecomProducer(ComponentProvider blockingExecutor, ComponentProvider lightweightExecutor, FutureProvider scopeProducer, ComponentProvider dialerTelecom) {
-        super(lightweightExecutor, new ProducerKey(DialerTelecomProducer.class), blockingExecutor);
-        this.scopeProducer = ProducerUtils.wrap(scopeProducer);
+    public DialerTelecomProducer(Provider blockingExecutor, Provider lightweightExecutor, Producer scopeProducer, Provider dialerTelecom) {
+        super(lightweightExecutor, ProducerToken.create(DialerTelecomProducer.class), blockingExecutor);
+        this.scopeProducer = Producers.nonCancellationPropagatingViewOf(scopeProducer);
         this.dialerTelecom = dialerTelecom;
     }
 
     @Override
-    protected ListenableFuture collectInputFutures() {
+    protected ListenableFuture collectDependencies() {
         // A single input, so produce receives the scope itself rather than a list.
         return this.scopeProducer.get();
     }
 
     @Override
-    public ListenableFuture produce(Object object) {
+    public ListenableFuture callProducesMethod(Object object) {
         CoroutineScope lightweightScope = (CoroutineScope) object;
-        CoroutineHelper.checkNotNullParameter(lightweightScope, "lightweightScope");
-        ComponentProvider dialerTelecom = this.dialerTelecom;
-        CoroutineHelper.checkNotNullParameter(dialerTelecom, "dialerTelecom");
-        return CoroutineAwaiter.async(lightweightScope, 0, new SuspendingTask4(dialerTelecom, null, 9), 3);
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Provider dialerTelecom = this.dialerTelecom;
+        Intrinsics.checkNotNullParameter(dialerTelecom, "dialerTelecom");
+        return BuildersKt.async(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask4(dialerTelecom, null, 9));
     }
 }

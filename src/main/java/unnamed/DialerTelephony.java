@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -13,11 +14,18 @@ import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyManager;
 import android.telephony.VisualVoicemailSmsFilterSettings;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps one TelephonyManager together with its phone account. Most getters read the platform or a
@@ -26,16 +34,16 @@ import java.util.concurrent.Executor;
  */
 public final class DialerTelephony {
 
-  public static final aivm logger =
-      aivm.i("com/android/dialer/externals/androidapis/telephony/DialerTelephony");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/externals/androidapis/telephony/DialerTelephony");
 
   public final Executor executor;
 
-  public final aoqr coroutineContext;
+  public final CoroutineContext coroutineContext;
 
-  public final aoxt scope;
+  public final CoroutineScope scope;
 
-  public final aoxt backgroundScope;
+  public final CoroutineScope backgroundScope;
 
   public final TelephonyManager telephonyManager;
 
@@ -56,8 +64,8 @@ public final class DialerTelephony {
    */
   public final PhoneAccountHandle phoneAccountHandle;
 
-  public DialerTelephony(aoxt backgroundScope, Executor executor, aoxt scope,
-           aoqr coroutineContext, Context context, EventLogger2 eventLogger, TelephonyHelper2 telephonyHelper, TelecomManager telecomManager, PackageManager packageManager, RemoteService metricsProvider, CachedTelephonyManager cachedTelephonyManager, ErrorReporter2 errorReporter, PhoneAccountHandle phoneAccountHandle, TelephonyManager telephonyManager) {
+  public DialerTelephony(CoroutineScope backgroundScope, Executor executor, CoroutineScope scope,
+           CoroutineContext coroutineContext, Context context, EventLogger2 eventLogger, TelephonyHelper2 telephonyHelper, TelecomManager telecomManager, PackageManager packageManager, RemoteService metricsProvider, CachedTelephonyManager cachedTelephonyManager, ErrorReporter2 errorReporter, PhoneAccountHandle phoneAccountHandle, TelephonyManager telephonyManager) {
     this.backgroundScope = backgroundScope; this.executor = executor; this.scope = scope; this.coroutineContext = coroutineContext;
     this.context = context; this.eventLogger = eventLogger; this.telephonyHelper = telephonyHelper; this.telecomManager = telecomManager;
     this.packageManager = packageManager;this.metricsProvider = metricsProvider;
@@ -109,10 +117,10 @@ public final class DialerTelephony {
           .optionalResult(MeetAvailabilityType.TELEPHONY_GET_VISUAL_VOICEMAIL_PACKAGE_NAME)
           .asStringUserdataIfPresent(new StringValueMapper(16));
     } catch (SecurityException e) {
-      logger.d().k(e).i(LogConstants.metadata)
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atWarning().withCause(e).with(LogConstants.metadata)
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "maybeGetVisualVoicemailPackageName", 666, "DialerTelephony.kt")
-          .v("TelephonyManager.getVisualVoicemailPackageName called without permission.");
+          .log("TelephonyManager.getVisualVoicemailPackageName called without permission.");
       return Optional.empty();
     }
   }
@@ -124,10 +132,10 @@ public final class DialerTelephony {
           .optionalResult(MeetAvailabilityType.TELEPHONY_GET_VOICE_MAIL_ALPHA_TAG)
           .asStringUserdataIfPresent(new IdFunction(0));
     } catch (SecurityException e) {
-      logger.b()
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "maybeGetVoiceMailAlphaTag", 1143, "DialerTelephony.kt")
-          .v("TelephonyManager.getVoiceMailAlphaTag called without permission.");
+          .log("TelephonyManager.getVoiceMailAlphaTag called without permission.");
       return Optional.empty();
     }
   }
@@ -139,10 +147,10 @@ public final class DialerTelephony {
           .optionalResult(MeetAvailabilityType.TELEPHONY_GET_VOICE_MAIL_NUMBER)
           .asStringUserdataIfPresent(new UserdataMapper(10));
     } catch (SecurityException e) {
-      logger.b()
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "maybeGetVoiceMailNumber", 897, "DialerTelephony.kt")
-          .v("TelephonyManager.getVoiceMailNumber called without permission.");
+          .log("TelephonyManager.getVoiceMailNumber called without permission.");
       return Optional.empty();
     }
   }
@@ -159,11 +167,11 @@ public final class DialerTelephony {
           .map(new OptionalTransform(
               new DispatchLambda(this, phoneAccountHandle, 2, null), 1));
     } catch (SecurityException e) {
-      logger.b()
-          .k(e)
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atInfo()
+          .withCause(e)
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "withPhoneAccountHandleLegacy", 113, "DialerTelephony.kt")
-          .v("TelephonyManager.createForPhoneAccountHandle called without permission.");
+          .log("TelephonyManager.createForPhoneAccountHandle called without permission.");
       return Optional.empty();
     } catch (RuntimeException e) {
       // Only failures whose cause chain holds a DeadObjectException, meaning the remote telephony
@@ -172,11 +180,11 @@ public final class DialerTelephony {
       if (!causedByDeadObjectException(e)) {
         throw e;
       }
-      logger.b()
-          .k(e)
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atInfo()
+          .withCause(e)
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "withPhoneAccountHandleLegacy", 122, "DialerTelephony.kt")
-          .v("TelephonyManager.createForPhoneAccountHandle failed due to DeadObjectException.");
+          .log("TelephonyManager.createForPhoneAccountHandle failed due to DeadObjectException.");
       return Optional.empty();
     }
   }
@@ -188,65 +196,65 @@ public final class DialerTelephony {
         .map(new DispatchingFunction2(new SettingsActionHandler(this, 19), 8));
   }
 
-  public Object getCarrierInfo(aoqn continuation) {
-    return aoth.I(coroutineContext, new CarrierInfoCoroutine(this, (aoqn) null, 17, (byte[]) null), continuation);
+  public Object getCarrierInfo(Continuation continuation) {
+    return BuildersKt.withContext(coroutineContext, new CarrierInfoCoroutine(this, (Continuation) null, 17, (byte[]) null), continuation);
   }
 
-  public Object getCarrierIdList(aoqn continuation) {
-    return aoth.I(coroutineContext, new CarrierInfoCoroutine(this, (aoqn) null, 19, (short[]) null), continuation);
+  public Object getCarrierIdList(Continuation continuation) {
+    return BuildersKt.withContext(coroutineContext, new CarrierInfoCoroutine(this, (Continuation) null, 19, (short[]) null), continuation);
   }
 
-  public Object fetchTelephonyInfo(aoqn continuation) {
-    return aoth.I(coroutineContext, new TelephonyFetchCoroutine(this, (aoqn) null, 3, (short[]) null), continuation);
+  public Object fetchTelephonyInfo(Continuation continuation) {
+    return BuildersKt.withContext(coroutineContext, new TelephonyFetchCoroutine(this, (Continuation) null, 3, (short[]) null), continuation);
   }
 
-  public Object fetchTelephonyState(aoqn continuation) {
-    return aoth.I(coroutineContext, new TelephonyFetchCoroutine(this, (aoqn) null, 4, (int[]) null), continuation);
+  public Object fetchTelephonyState(Continuation continuation) {
+    return BuildersKt.withContext(coroutineContext, new TelephonyFetchCoroutine(this, (Continuation) null, 4, (int[]) null), continuation);
   }
 
-  public Object fetchTelephonyFlags(aoqn continuation) {
-    return aoth.I(coroutineContext, new TelephonyFetchCoroutine(this, (aoqn) null, 5, (boolean[]) null), continuation);
+  public Object fetchTelephonyFlags(Continuation continuation) {
+    return BuildersKt.withContext(coroutineContext, new TelephonyFetchCoroutine(this, (Continuation) null, 5, (boolean[]) null), continuation);
   }
 
-  public Object fetchForNumber(String number, aoqn continuation) {
-    return aoth.I(coroutineContext, new PhoneAccountCoroutine(this, number, null, 10), continuation);
+  public Object fetchForNumber(String number, Continuation continuation) {
+    return BuildersKt.withContext(coroutineContext, new PhoneAccountCoroutine(this, number, null, 10), continuation);
   }
 
-  public Object fetchBooleanMatrix(aoqn continuation) {
-    return aoth.I(coroutineContext, new TelephonyFetchCoroutine(this, (aoqn) null, 11, (boolean[][]) null), continuation);
+  public Object fetchBooleanMatrix(Continuation continuation) {
+    return BuildersKt.withContext(coroutineContext, new TelephonyFetchCoroutine(this, (Continuation) null, 11, (boolean[][]) null), continuation);
   }
 
-  public Object registerCallback(TelephonyCallback callback, aoqn continuation) {
-    Object result = aoth.I(coroutineContext, new RegisterCallbackCoroutine(this, callback, null), continuation);
+  public Object registerCallback(TelephonyCallback callback, Continuation continuation) {
+    Object result = BuildersKt.withContext(coroutineContext, new RegisterCallbackCoroutine(this, callback, null), continuation);
     // The suspension marker is passed through unchanged so the caller can suspend. Any finished
     // value is replaced by aooe.a, so callers never see what the coroutine itself returned.
-    return result == aoqu.COROUTINE_SUSPENDED ? result : aooe.a;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
-  public Object unregisterCallback(TelephonyCallback callback, aoqn continuation) {
-    Object result = aoth.I(coroutineContext, new UnregisterCallbackCoroutine(this, callback, null), continuation);
+  public Object unregisterCallback(TelephonyCallback callback, Continuation continuation) {
+    Object result = BuildersKt.withContext(coroutineContext, new UnregisterCallbackCoroutine(this, callback, null), continuation);
     // Same rule as registerCallback: only the suspension marker or aooe.a comes back.
-    return result == aoqu.COROUTINE_SUSPENDED ? result : aooe.a;
+    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
-  public Object getPhoneAccountInfo(PhoneAccountHandle phoneAccountHandle, aoqn continuation) {
-    return aoth.I(coroutineContext, new PhoneAccountCoroutine(this, phoneAccountHandle, (aoqn) null, 11, (byte[]) null), continuation);
+  public Object getPhoneAccountInfo(PhoneAccountHandle phoneAccountHandle, Continuation continuation) {
+    return BuildersKt.withContext(coroutineContext, new PhoneAccountCoroutine(this, phoneAccountHandle, (Continuation) null, 11, (byte[]) null), continuation);
   }
 
-  public Object getPhoneAccountState(PhoneAccountHandle phoneAccountHandle, aoqn continuation) {
-    return aoth.I(coroutineContext, new PhoneAccountCoroutine(this, phoneAccountHandle, (aoqn) null, 13, (short[]) null), continuation);
+  public Object getPhoneAccountState(PhoneAccountHandle phoneAccountHandle, Continuation continuation) {
+    return BuildersKt.withContext(coroutineContext, new PhoneAccountCoroutine(this, phoneAccountHandle, (Continuation) null, 13, (short[]) null), continuation);
   }
 
-  public Object getSubscriptionInfo(int subscriptionId, aoqn continuation) {
-    return aoth.I(coroutineContext, new CoroutineBlock(this, subscriptionId, null, 2), continuation);
+  public Object getSubscriptionInfo(int subscriptionId, Continuation continuation) {
+    return BuildersKt.withContext(coroutineContext, new CoroutineBlock(this, subscriptionId, null, 2), continuation);
   }
 
-  public Object getSubscriptionData(int subscriptionId, aoqn continuation) {
-    return aoth.I(coroutineContext, new CoroutineBlock(this, subscriptionId, null, 3, null), continuation);
+  public Object getSubscriptionData(int subscriptionId, Continuation continuation) {
+    return BuildersKt.withContext(coroutineContext, new CoroutineBlock(this, subscriptionId, null, 3, null), continuation);
   }
 
-  public String getLine1NumberValue() { return (String) aotv.j(maybeGetLine1Number()); }
-  public String getSimCountryIsoValue() { return (String) aotv.j(getSimCountryIso()); }
+  public String getLine1NumberValue() { return (String) OptionalsKt.getOrNull(maybeGetLine1Number()); }
+  public String getSimCountryIsoValue() { return (String) OptionalsKt.getOrNull(getSimCountryIso()); }
   public List getUiccCardsInfo() { return (List) new TelephonyEventBuilder(getTelephonyContext(), telephonyManager.getUiccCardsInfo()).result(MeetAvailabilityType.TELEPHONY_GET_UICC_CARDS_INFO).withElementMapper(new UserdataMapper(9)).asUserdata(new UserdataMapper(15)); }
   /**
    * The event records the raw events mask passed to listen. With no phone account handle, the
@@ -270,10 +278,10 @@ public final class DialerTelephony {
       EventLogger2.logEvent(eventLogger, MeetAvailabilityType.TELEPHONY_IS_EMERGENCY_NUMBER, aoth.bc(EventHelpers.ofBoolean(aq)), EventHelpers.ofAccountId(aavj.ah(phoneAccountHandle != null ? phoneAccountHandle.getId() : null)), 0, 24);
       return aq;
     } catch (IllegalStateException e) {
-      logger.d().i(LogConstants.metadata).k(e)
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atWarning().with(LogConstants.metadata).withCause(e)
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "isEmergencyNumberLegacy", 307, "DialerTelephony.kt")
-          .v("Error while checking number for emergency");
+          .log("Error while checking number for emergency");
       return false;
     }
   }
@@ -307,10 +315,10 @@ public final class DialerTelephony {
     // An unknown id is not kept in the cache, so the next call asks the platform again instead of
     // repeating -1.
     if (num == -1) {
-      CachedTelephonyManager.logger.b()
-          .l("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager",
+      CachedTelephonyManager.logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/CachedTelephonyManager",
               "getSimSpecificCarrierId", 84, "CachedTelephonyManager.kt")
-          .v("simSpecificCarrierId from cache is UNKNOWN_CARRIER_ID. Invalidating the cache.");
+          .log("simSpecificCarrierId from cache is UNKNOWN_CARRIER_ID. Invalidating the cache.");
       contextSupplier.invalidate();
       num = -1;
     }
@@ -328,8 +336,8 @@ public final class DialerTelephony {
    * 0 is TelephonyManager.NETWORK_TYPE_UNKNOWN. It is returned without logging an event when the
    * permission is missing.
    */
-  public int getVoiceNetworkType() { int eventType = 0; try { ScopedDiffRecorder telephonyContext = getTelephonyContext(); eventType = EventHelpers.intEvent(MeetAvailabilityType.TELEPHONY_GET_VOICE_NETWORK_TYPE, telephonyManager.getVoiceNetworkType(), telephonyContext).logAndGet(); } catch (SecurityException e) { logger.d().k(e).l("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "getVoiceNetworkType", 555, "DialerTelephony.kt").v("TelephonyManager.getVoiceNetworkType called without permission."); } return eventType; }
-  public PersistableBundle getCarrierConfigBundle() { return (PersistableBundle) aotv.j(maybeGetCarrierConfig()); }
+  public int getVoiceNetworkType() { int eventType = 0; try { ScopedDiffRecorder telephonyContext = getTelephonyContext(); eventType = EventHelpers.intEvent(MeetAvailabilityType.TELEPHONY_GET_VOICE_NETWORK_TYPE, telephonyManager.getVoiceNetworkType(), telephonyContext).logAndGet(); } catch (SecurityException e) { logger.atWarning().withCause(e).withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony", "getVoiceNetworkType", 555, "DialerTelephony.kt").log("TelephonyManager.getVoiceNetworkType called without permission."); } return eventType; }
+  public PersistableBundle getCarrierConfigBundle() { return (PersistableBundle) OptionalsKt.getOrNull(maybeGetCarrierConfig()); }
   /**
    * Every event from this instance is recorded against its phoneAccountHandle, which may be null.
    */
@@ -340,15 +348,15 @@ public final class DialerTelephony {
    * handle.
    */
   public DialerTelephony forPhoneAccountHandle(PhoneAccountHandle phoneAccountHandle) { return (DialerTelephony) withPhoneAccountHandleLegacy(phoneAccountHandle).orElse(this); }
-  public ajkz getVoiceMailAsync() { return apvn.n(scope, 0, new VoiceMailCoroutine(this, (aoqn) null, 3, (char[]) null), 3); }
+  public ajkz getVoiceMailAsync() { return apvn.n(scope, 0, new VoiceMailCoroutine(this, (Continuation) null, 3, (char[]) null), 3); }
 
   public ajkz getEmergencyNumberAsync(String number) {
     return apvn.n(scope, 0, new EmergencyNumberCoroutine(this, number, null, 14), 3);
   }
   
-  public ajkz getCarrierIdsAsync() { return apvn.n(scope, 0, new VoiceMailCoroutine(this, (aoqn) null, 5, (int[]) null), 3); }
-  public ajkz getCachedTelephonyInfoAsync() { return apvn.n(backgroundScope, 0, new TelephonyFetchCoroutine(this, (aoqn) null, 12, (float[][]) null), 3); }
-  public ajkz getSubscriptionAsync(PhoneAccountHandle phoneAccountHandle) { return apvn.n(backgroundScope, 0, new PhoneAccountCoroutine(this, phoneAccountHandle, (aoqn) null, 12, (char[]) null), 3); }
+  public ajkz getCarrierIdsAsync() { return apvn.n(scope, 0, new VoiceMailCoroutine(this, (Continuation) null, 5, (int[]) null), 3); }
+  public ajkz getCachedTelephonyInfoAsync() { return apvn.n(backgroundScope, 0, new TelephonyFetchCoroutine(this, (Continuation) null, 12, (float[][]) null), 3); }
+  public ajkz getSubscriptionAsync(PhoneAccountHandle phoneAccountHandle) { return apvn.n(backgroundScope, 0, new PhoneAccountCoroutine(this, phoneAccountHandle, (Continuation) null, 12, (char[]) null), 3); }
   public ajkz getPhoneAccountAsync(PhoneAccountHandle phoneAccountHandle) { return apvn.n(scope, 0, new EmergencyNumberCoroutine(this, phoneAccountHandle, null, 15), 3); }
   public Optional getPrimaryImei() {
     Optional empty;
@@ -361,22 +369,22 @@ public final class DialerTelephony {
         empty = Optional.of(telephonyManager.getPrimaryImei());
       }
     } catch (SecurityException e) {
-      logger.b()
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "getPrimaryImei", 928, "DialerTelephony.kt")
-          .v("TelephonyManager.getPrimaryImei called without permission.");
+          .log("TelephonyManager.getPrimaryImei called without permission.");
       empty = Optional.empty();
     } catch (UnsupportedOperationException e) {
-      logger.b()
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "getPrimaryImei", 931, "DialerTelephony.kt")
-          .v("The device does not have PackageManager#FEATURE_TELEPHONY_GSM.");
+          .log("The device does not have PackageManager#FEATURE_TELEPHONY_GSM.");
       empty = Optional.empty();
     } catch (IllegalStateException e) {
-      logger.b()
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "getPrimaryImei", 934, "DialerTelephony.kt")
-          .v("TelephonyService is unavailable.");
+          .log("TelephonyService is unavailable.");
       empty = Optional.empty();
     }
     return empty;
@@ -392,10 +400,10 @@ public final class DialerTelephony {
           .optionalResult(MeetAvailabilityType.TELEPHONY_GET_SERVICE_STATE)
           .asIntUserdataIfPresent(new UserdataMapper(18));
     } catch (SecurityException e) {
-      logger.d().k(e)
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atWarning().withCause(e)
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "getServiceStateLegacy", 242, "DialerTelephony.kt")
-          .v("TelephonyManager.getServiceState called without permission.");
+          .log("TelephonyManager.getServiceState called without permission.");
       return Optional.empty();
     }
   }
@@ -415,10 +423,10 @@ public final class DialerTelephony {
           .optionalResult(MeetAvailabilityType.TELEPHONY_GET_CALL_STATE)
           .asIntUserdataIfPresent(new UserdataMapper(12));
     } catch (SecurityException e) {
-      logger.d().k(e)
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atWarning().withCause(e)
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "maybeGetCallState", 761, "DialerTelephony.kt")
-          .v("TelephonyManager.getCallState called without permission.");
+          .log("TelephonyManager.getCallState called without permission.");
       return Optional.empty();
     }
   }
@@ -429,10 +437,10 @@ public final class DialerTelephony {
       // permission both give empty.
       return Optional.ofNullable(telephonyManager.getCarrierConfig());
     } catch (SecurityException e) {
-      logger.d().k(e)
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atWarning().withCause(e)
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "maybeGetCarrierConfig", 720, "DialerTelephony.kt")
-          .v("TelephonyManager.getCarrierConfig called without permission.");
+          .log("TelephonyManager.getCarrierConfig called without permission.");
       return Optional.empty();
     }
   }
@@ -448,10 +456,10 @@ public final class DialerTelephony {
           .optionalResult(MeetAvailabilityType.TELEPHONY_GET_GROUP_ID_LEVEL1)
           .asStringUserdataIfPresent(new StringValueMapper(12));
     } catch (SecurityException e) {
-      logger.d().k(e)
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atWarning().withCause(e)
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "maybeGetGroupIdLevel1", 584, "DialerTelephony.kt")
-          .v("TelephonyManager.getGroupIdLevel1 called without permission.");
+          .log("TelephonyManager.getGroupIdLevel1 called without permission.");
       return Optional.empty();
     }
   }
@@ -468,10 +476,10 @@ public final class DialerTelephony {
           .optionalResult(MeetAvailabilityType.TELEPHONY_GET_IMEI)
           .asIndexedUserdataIfPresent(new FunctionAdapter(slotIndex, 18));
     } catch (SecurityException e) {
-      logger.d().k(e)
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atWarning().withCause(e)
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "maybeGetImei", 963, "DialerTelephony.kt")
-          .v("TelephonyManager.getImei called without permission.");
+          .log("TelephonyManager.getImei called without permission.");
       return Optional.empty();
     }
   }
@@ -483,12 +491,12 @@ public final class DialerTelephony {
           .optionalResult(MeetAvailabilityType.TELEPHONY_GET_LINE1_NUMBER_V2)
           .asUserdataIfPresent(new UserdataMapper(19));
     } catch (SecurityException e) {
-      logger.d()
-          .k(e)
-          .i(LogConstants.metadata)
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atWarning()
+          .withCause(e)
+          .with(LogConstants.metadata)
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "maybeGetLine1Number", 496, "DialerTelephony.kt")
-          .v("TelephonyManager.getLine1Number called without permission.");
+          .log("TelephonyManager.getLine1Number called without permission.");
       return Optional.empty();
     }
   }
@@ -497,10 +505,10 @@ public final class DialerTelephony {
     // Checked before the call, so devices without CDMA return empty with no platform call and no
     // metrics event.
     if (!packageManager.hasSystemFeature("android.hardware.telephony.cdma")) {
-      logger.b()
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atInfo()
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "maybeGetMeid", 990, "DialerTelephony.kt")
-          .v("TelephonyManager.getMeid called without FEATURE_TELEPHONY_CDMA");
+          .log("TelephonyManager.getMeid called without FEATURE_TELEPHONY_CDMA");
       return Optional.empty();
     }
     try {
@@ -510,10 +518,10 @@ public final class DialerTelephony {
           .optionalResult(MeetAvailabilityType.TELEPHONY_GET_MEID)
           .asIndexedUserdataIfPresent(new FunctionAdapter(slotIndex, 17));
     } catch (SecurityException e) {
-      logger.d().k(e)
-          .l("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
+      logger.atWarning().withCause(e)
+          .withInjectedLogSite("com/android/dialer/externals/androidapis/telephony/DialerTelephony",
               "maybeGetMeid", 1008, "DialerTelephony.kt")
-          .v("TelephonyManager.getMeid called without permission.");
+          .log("TelephonyManager.getMeid called without permission.");
       return Optional.empty();
     }
   }

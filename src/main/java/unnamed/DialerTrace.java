@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialerTrace {
-  private static final aipq logger = aipq.i("com/google/android/callingshared/trace/DialerTrace");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/callingshared/trace/DialerTrace");
 
   public static final String shortenTraceName(String methodName) {
     // android.os.Trace rejects section names longer than 127 characters. Longer names keep their
     // first 127 characters, and a warning is logged.
     if (methodName.length() > 127) {
-      ((aipn) DialerTrace.logger.b()
-          .l("com/google/android/callingshared/trace/DialerTrace", "shortenTraceName", 39, "DialerTrace.kt"))
-          .y("%s trace section name was truncated.", methodName);
+      ((GoogleLogger.Api) DialerTrace.logger.atInfo()
+          .withInjectedLogSite("com/google/android/callingshared/trace/DialerTrace", "shortenTraceName", 39, "DialerTrace.kt"))
+          .log("%s trace section name was truncated.", methodName);
       methodName = methodName.substring(0, 127);
-      aord.e(methodName, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(methodName, "substring(...)");
     }
     return methodName;
   }
 
   public static final void beginAsyncSection(String methodName, int cookie) {
     if (methodName == null) {
-      aord.i("methodName");
+      Intrinsics.checkNotNullParameter(null, "methodName");
     }
     // Begin and end shorten names the same way, so a long name still pairs with its end under the
     // same cookie.
@@ -30,7 +32,7 @@ public final class DialerTrace {
 
   public static final void endAsyncSection(String methodName, int cookie) {
     if (methodName == null) {
-      aord.i("methodName");
+      Intrinsics.checkNotNullParameter(null, "methodName");
     }
     String finalName = shortenTraceName(methodName);
     Trace.endAsyncSection(finalName, cookie);

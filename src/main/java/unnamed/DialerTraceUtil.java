@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Trace;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialerTraceUtil {
 
-    private static final AppLogger logger;
+    private static final GoogleLogger logger;
 
     static {
-        AppLogger created = AppLogger.forClassName("com/google/android/callingshared/trace/DialerTrace");
+        GoogleLogger created = GoogleLogger.forInjectedClassName("com/google/android/callingshared/trace/DialerTrace");
 
         logger = created;
     }
 
     public static final String shortenTraceName(String str) {
         if (str.length() > 127) {
-            ((LogApi) logger.atDefaultLevel().withLogSite("com/google/android/callingshared/trace/DialerTrace", "shortenTraceName", 39, "DialerTrace.kt")).log("%s trace section name was truncated.", str);
+            ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/google/android/callingshared/trace/DialerTrace", "shortenTraceName", 39, "DialerTrace.kt")).log("%s trace section name was truncated.", str);
             String substring = str.substring(0, 127);
-            KotlinRuntime.checkExpressionNotNull(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             return substring;
         }
         return str;
@@ -24,14 +26,14 @@ public final class DialerTraceUtil {
 
     public static final void beginTrace(String methodName, int cookie) {
         if (methodName == null) {
-            KotlinRuntime.throwParameterIsNull("methodName");
+            Intrinsics.checkNotNullParameter(null, "methodName");
         }
         Trace.beginAsyncSection(shortenTraceName(methodName), cookie);
     }
 
     public static final void endTrace(String methodName, int cookie) {
         if (methodName == null) {
-            KotlinRuntime.throwParameterIsNull("methodName");
+            Intrinsics.checkNotNullParameter(null, "methodName");
         }
         Trace.endAsyncSection(shortenTraceName(methodName), cookie);
     }

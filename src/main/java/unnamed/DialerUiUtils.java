@@ -7,6 +7,17 @@ import android.database.Cursor;
 import android.graphics.drawable.Drawable;
 
 import com.android.dialer.calleridfeedback.impl.ui.CallerIdFeedbackDialogActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /* Static helpers used across the dialer. */
 public class DialerUiUtils {
@@ -16,7 +27,7 @@ public class DialerUiUtils {
      * overloads taking messageText behave the same way.
      */
     public DialerUiUtils(String messageText) {
-        KotlinUtils.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
     }
 
     /**
@@ -110,7 +121,7 @@ public class DialerUiUtils {
      */
     public static void finishWithCallerIdResult(CallerIdFeedbackDialogActivity displayMessage, int result,
             String action, String suggestedCallerId) {
-        KotlinUtils.checkNotNullParameter(displayMessage, "<this>");
+        Intrinsics.checkNotNullParameter(displayMessage, "<this>");
         Intent intent = new Intent();
         if (action != null) {
             intent.putExtra("snackbar_message", action);
@@ -134,7 +145,7 @@ public class DialerUiUtils {
      * high value (4 or 32) means changed. A slot the caller already filled in $changed is taken as
      * given.
      */
-    public static void ShowMessageDialog(String title, NoArgFunction onClose, Composer $composer, int $changed) {
+    public static void ShowMessageDialog(String title, Function0 onClose, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1138924559);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -148,37 +159,37 @@ public class DialerUiUtils {
         // 19 masks bit 0 plus the low bit of each slot. The result equals 18 only when both slots
         // read "unchanged" and bit 0 is clear, and only then is the body skipped.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, $composer2, 48);
+            VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer2, 48);
             ComposerImpl composerImpl = (ComposerImpl) $composer2;
-            int keyHash = MiscUtils2.hashLong(composerImpl.compoundKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = MiscUtils2.hashLong(composerImpl.getCompositeKeyHashCode());
+            CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize($composer2, modifier);
-            NoArgFunction factory = LayoutNodeOps.constructor;
+            Function0 factory = LayoutNodeOps.constructor;
             // The node is created on first composition (inserting) and reused afterwards. The
             // Updater calls below must stay between startReusableNode and end(true).
             $composer2.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, measurePolicy, LayoutNodeOps.setMeasurePolicy);
-            Updater.set($composer2, localMap, LayoutNodeOps.setCompositionLocals);
-            Updater.set($composer2, keyHash, LayoutNodeOps.setCompositeKeyHash);
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), measurePolicy)) { $composer2.updateRememberedValue(measurePolicy); $composer2.apply(measurePolicy, LayoutNodeOps.setMeasurePolicy); }
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), localMap)) { $composer2.updateRememberedValue(localMap); $composer2.apply(localMap, LayoutNodeOps.setCompositionLocals); }
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), keyHash)) { $composer2.updateRememberedValue(keyHash); $composer2.apply(keyHash, LayoutNodeOps.setCompositeKeyHash); }
             Updater.update($composer2, LayoutNodeOps.applyKeyHash);
-            Updater.set($composer2, materialized, LayoutNodeOps.setModifier);
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), materialized)) { $composer2.updateRememberedValue(materialized); $composer2.apply(materialized, LayoutNodeOps.setModifier); }
             RowLayoutScope rowScope = RowScopeHolder.instance;
             String text = StringResources.formatString(2132017883, new Object[]{title}, $composer2);
             TextStyle style = ThemeTokens.typography($composer2).bodyStyle;
             TextWeight weight = TextWeight.medium;
             TextComposables.text(text, rowScope.weight(companion, 1.0f, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer2, 1572864, 0, 131004);
-            ThemeTokens.spacer(SizeModifiers.width(companion, 16.0f), $composer2);
+            ThemeTokens.spacer(SizeKt.width(companion, 16.0f), $composer2);
             IconPainter closeIcon = SettingsComposables.painterFor(IconName.CLOSE, $composer2);
             String closeLabel = StringResources.getString(2132017920, $composer2);
-            Modifier iconModifier = SizeModifiers.size(companion, 24.0f);
+            Modifier iconModifier = SizeKt.size(companion, 24.0f);
             Object onCloseClick = composerImpl.rememberedValue();
             // The click handler is rebuilt when onClose changed (slot value 32) or nothing is
             // remembered yet. Otherwise the cached instance is reused, so the clickable modifier
@@ -187,29 +198,29 @@ public class DialerUiUtils {
                 onCloseClick = new GreetingActionRunner(onClose, 9);
                 composerImpl.updateRememberedValue(onCloseClick);
             }
-            ByteBufferUtils.icon(closeIcon, closeLabel, ThemeTokens.clickable(iconModifier, true, null, null, (NoArgFunction) onCloseClick), ThemeTokens.colorScheme($composer2).onSurface, $composer2, 0, 0);
-            composerImpl.end(true);
+            ByteBufferUtils.icon(closeIcon, closeLabel, ThemeTokens.clickable(iconModifier, true, null, null, (Function0) onCloseClick), ThemeTokens.colorScheme($composer2).onSurface, $composer2, 0, 0);
+            composerImpl.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments and the original
             // $changed.
-            endRestartGroup.updateBlock = new RestartCallback(title, onClose, $changed, 13, null);
+            endRestartGroup.updateScope(new RestartCallback(title, onClose, $changed, 13, null));
         }
     }
 
-    public static void ShowActionButtons(int titleRes, IconName icon, NoArgFunction onClick, Modifier modifier, Composer $composer, int $changed) {
+    public static void ShowActionButtons(int titleRes, IconName icon, Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1481493587);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((!composer.changedInt(titleRes)) ? 2 : 4) | $changed;
+            $dirty = ((!composer.changed(titleRes)) ? 2 : 4) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= (!composer.changedInt(icon.ordinal())) ? 16 : 32;
+            $dirty |= (!composer.changed(icon.ordinal())) ? 16 : 32;
         }
         if (($changed & 384) == 0) {
             $dirty |= (!composer.changedInstance(onClick)) ? 128 : 256;
@@ -231,14 +242,14 @@ public class DialerUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartHandler(titleRes, icon, onClick, modifier, $changed, 2);
+            endRestartGroup.updateScope(new RestartHandler(titleRes, icon, onClick, modifier, $changed, 2));
         }
     }
 
-    public static void ShowBusinessHeader(String businessName, Modifier modifier, NoArgFunction onAnyway, NoArgFunction onClose, NoArgFunction onSearch, Composer $composer, int $changed) {
-        KotlinUtils.checkNotNullParameter(businessName, "businessName");
+    public static void ShowBusinessHeader(String businessName, Modifier modifier, Function0 onAnyway, Function0 onClose, Function0 onSearch, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
         Composer $composer2 = $composer.startRestartGroup(-2145879281);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -261,37 +272,37 @@ public class DialerUiUtils {
         // 9363 is bit 0 plus the low bit of all five slots. When all five are unchanged the result
         // is 9362, and composition of the card is skipped.
         if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-            ByteBufferUtils.card(ThemeTokens.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f), CornerShapes.rounded(24.0f),
+            ByteBufferUtils.card(ThemeTokens.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f), CornerShapes.rounded(24.0f),
                     ByteBufferUtils.cardColors(ThemeTokens.colorScheme($composer2).surfaceContainer, 0L, $composer2, 14), null,
                     ThemeTokens.composableLambda(1577956061, new GreetingScreenContent(businessName, onAnyway, onClose, onSearch), $composer2),
                     $composer2, 196608);
         } else {
             $composer2.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartAction(businessName, modifier, onAnyway, onClose, onSearch, $changed, 7);
+            endRestartGroup.updateScope(new RestartAction(businessName, modifier, onAnyway, onClose, onSearch, $changed, 7));
         }
     }
 
     public static ProtoEventBuilder wrapBuilder(MessageBuilder builder) {
-        KotlinUtils.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoEventBuilder(builder);
     }
 
     public static ProtoEventBuilder wrapBuilderCopy(MessageBuilder builder) {
-        KotlinUtils.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return new ProtoEventBuilder(builder);
     }
 
     public DialerUiUtils() {}
 
     public DialerUiUtils(String messageText, byte[] bytes) {
-        KotlinUtils.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
     }
 
     public DialerUiUtils(String messageText, char[] chars) {
-        KotlinUtils.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
     }
 
     public DialerUiUtils(int value) {}

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import j$.util.DesugarArrays;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Arrays;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 public final class DialerUtils {
 
-    private static final ClassLogger logger =
-            ClassLogger.forClassName("com/android/dialer/util/DialerUtils");
+    private static final GoogleLogger logger =
+            GoogleLogger.forInjectedClassName("com/android/dialer/util/DialerUtils");
 
     public static void closeQuietly(AutoCloseable closeable) {
         // No point trying to close null streams.
@@ -47,7 +49,7 @@ public final class DialerUtils {
             if (((Boolean) callLauncher.wpsWarningFlag.get()).booleanValue()) {
                 String schemeSpecificPart = intent.getData().getSchemeSpecificPart();
                 if (schemeSpecificPart != null) {
-                    Stream mmi_codes = DesugarArrays.stream(CallLauncher.CALL_SETTINGS);
+                    Stream mmi_codes = Arrays.stream(CallLauncher.CALL_SETTINGS);
                     if (mmi_codes.anyMatch(new DispatchPredicate(schemeSpecificPart, 5))) {
                         int networkType = callLauncher.analytics.getVoiceNetworkType();
                         int intValue = ((Integer)
@@ -65,7 +67,7 @@ public final class DialerUtils {
                                                 ((Long) obj).longValue(), PlaceCallEvent.WPS_WARNING_DIALOG_SHOWN),
                                         "Emitting event WPS_WARNING_DIALOG_SHOWN failed.");
                             }
-                            ((LogApi) ((LogApi) CallLauncher.LOGGER.atInfo())
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncher.LOGGER.atInfo())
                                     .withInjectedLogSite("com/android/dialer/calllauncher/CallLauncher", "showWpsWarningDialog", 208, "CallLauncher.java"))
                                     .log("showing outgoing WPS dialog before placing call");
                             Context context2 = callLauncher.context;
@@ -87,12 +89,12 @@ public final class DialerUtils {
                 CallableFactory.startActivity(context, intent);
             } catch (ActivityNotFoundException e) {
                 getEventLogger(context).onError(ErrorCode.IN_CALL_ACTIVITY_NOT_FOUND_EXCEPTION);
-                ((LogApi) ((LogApi) ((LogApi) ((LogApi) ((LogApi)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api)
                         logger
                                 .atWarning())
                                 .with(LogSite.METADATA))
                                 .withCause(e))
-                                .withStackTrace(StackDepth.LARGE))
+                                .withStackTrace(StackSize.LARGE))
                                 .withInjectedLogSite("com/android/dialer/util/DialerUtils", "startActivityWithErrorToast", 92, "DialerUtils.java"))
                                 .log("failed to start activity");
                 Toast.makeText(context, errorResId, Toast.LENGTH_SHORT).show();

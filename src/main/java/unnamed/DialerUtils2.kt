@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -46,6 +47,10 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import com.google.common.util.concurrent.FluentFuture
+import com.google.common.util.concurrent.Futures
+import com.google.common.collect.ImmutableMap
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** Shared holder whose behaviour depends on the kind of [delegate] it was built with. */
 class DialerUtils2 {
@@ -435,7 +440,7 @@ class DialerUtils2 {
         return value5
     }
 
-    fun resolveResources(value: FrozenMap): FrozenMap {
+    fun resolveResources(value: ImmutableMap<*, *>): ImmutableMap<*, *> {
         val map = FrozenMapBuilder()
         val iterator = value.entrySet().unmodifiableIterator()
         while (iterator.hasNext()) {
@@ -537,8 +542,8 @@ class DialerUtils2 {
         event3.encodedId = encodedId
         val built = builder.build() as GrowthKitEvent
         val executor = manager.executor
-        val future = ChainableFuture.from((executor as BackgroundExecutor).submit(StoreCallable(manager.store, 11)))
-        FutureCallbacks.addCallback(future, TraceWrappers.wrapCallback(EventCallback(built, 10)), executor as Executor)
+        val future = FluentFuture.from((executor as ListeningExecutorService).submit(StoreCallable(manager.store, 11)))
+        Futures.addCallback(future, TraceWrappers.wrapCallback(EventCallback(built, 10)), executor as Executor)
     }
 
     fun createSizedResource(e: Int, l: Float): SizedResource {
@@ -814,16 +819,16 @@ class DialerUtils2 {
             // Both a missing key and a failure give 1.
             return ((delegate as PreferencesSupplier).get() as SharedPreferences).getInt(s, 1)
         } catch (e: Throwable) {
-            ((((ContactDisplayPreferencesImpl.logger.atWarning() as LogApi)
-                .withMetadata(LogKeys.CONTEXT) as LogApi)
-                .withCause(e) as LogApi)
-                .withSourceLocation(
+            ((((ContactDisplayPreferencesImpl.logger.atWarning() as GoogleLogger.Api)
+                .with(LogKeys.CONTEXT) as GoogleLogger.Api)
+                .withCause(e) as GoogleLogger.Api)
+                .withInjectedLogSite(
                     "com/android/dialer/contacts/displaypreference/ContactDisplayPreferencesImpl\$SafeSharedPreferences",
                     "getInt",
                     190,
                     "ContactDisplayPreferencesImpl.java"
-                ) as LogApi)
-                .logWithInt("unable to get %s, returning default value %d", s, 1)
+                ) as GoogleLogger.Api)
+                .log("unable to get %s, returning default value %d", s, 1)
             return 1
         }
     }
@@ -833,16 +838,16 @@ class DialerUtils2 {
             // Both a missing key and a failure give null.
             return ((delegate as PreferencesSupplier).get() as SharedPreferences).getString(str, null)
         } catch (e: Throwable) {
-            ((((ContactDisplayPreferencesImpl.logger.atWarning() as LogApi)
-                .withMetadata(LogKeys.CONTEXT) as LogApi)
-                .withCause(e) as LogApi)
-                .withSourceLocation(
+            ((((ContactDisplayPreferencesImpl.logger.atWarning() as GoogleLogger.Api)
+                .with(LogKeys.CONTEXT) as GoogleLogger.Api)
+                .withCause(e) as GoogleLogger.Api)
+                .withInjectedLogSite(
                     "com/android/dialer/contacts/displaypreference/ContactDisplayPreferencesImpl\$SafeSharedPreferences",
                     "getString",
                     203,
                     "ContactDisplayPreferencesImpl.java"
-                ) as LogApi)
-                .logWithObject("unable to get %s, returning default value %s", str, null)
+                ) as GoogleLogger.Api)
+                .log("unable to get %s, returning default value %s", str, null)
             return null
         }
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import j$.util.DesugarArrays;
-import j$.util.Objects;
-import j$.util.stream.Stream;
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 /** Miscellaneous utility methods. */
 
 public final class DialerUtils3 {
-    private static final TagLogger LOG = TagLogger.forTag("com/android/dialer/util/DialerUtils");
+    private static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/util/DialerUtils");
 
     /**
      * Closes the AutoCloseable, rethrowing runtime exceptions and logging any other exception it
@@ -27,7 +29,7 @@ public final class DialerUtils3 {
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
-                UtilsKt.logWithCause(LOG.getLogger(), "Catch ignored exception", "com/android/dialer/util/DialerUtils",
+                UtilsKt.logWithCause(LOG.atInfo(), "Catch ignored exception", "com/android/dialer/util/DialerUtils",
                         "closeQuietly", 'n', "DialerUtils.java", e, LoggingFlags.clientErrorLoggingFlag);
             }
         }
@@ -49,7 +51,7 @@ public final class DialerUtils3 {
             if ((Boolean) callLauncher.executorService.get()) {
                 String schemeSpecificPart = intent.getData().getSchemeSpecificPart();
                 if (schemeSpecificPart != null) {
-                    Stream stream = DesugarArrays.stream(CallLauncher.MMI_CODES);
+                    Stream stream = Arrays.stream(CallLauncher.MMI_CODES);
                     Objects.requireNonNull(schemeSpecificPart);
                     if (stream.anyMatch(new CallFilter(schemeSpecificPart, 13))) {
                         DialerTelephony telephony = callLauncher.telecomUtil;
@@ -57,7 +59,7 @@ public final class DialerUtils3 {
                         int intValue = (Integer) telephony.getCallState().orElseThrow(new ObjectSupplier(9));
                         if (networkType == 13 && intValue == 2) {
                             CallLauncher.getOutgoingCallRequestId(intent).ifPresent(new SwitchConsumer(callLauncher, 14));
-                            ((LogBuilder) ((LogBuilder) CallLauncher.LOG.atInfo()).withSite("com/android/dialer/calllauncher/CallLauncher", "showWpsWarningDialog", 204, "CallLauncher.java")).log("showing outgoing WPS dialog before placing call");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CallLauncher.LOG.atInfo()).withInjectedLogSite("com/android/dialer/calllauncher/CallLauncher", "showWpsWarningDialog", 204, "CallLauncher.java")).log("showing outgoing WPS dialog before placing call");
                             Context dialogContext = callLauncher.context;
                             DialogBuilder dialogBuilder = new DialogBuilder(dialogContext);
                             dialogBuilder.setTitle(2132084716);
@@ -77,7 +79,7 @@ public final class DialerUtils3 {
             AsyncCallables.startActivity(context, intent);
         } catch (ActivityNotFoundException e) {
             getEventLogger(context).logError(DialerCuiError.IN_CALL_ACTIVITY_NOT_FOUND_EXCEPTION);
-            ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) LOG.getLogger()).withFlags(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withLevel(LogLevel.LARGE)).withSite("com/android/dialer/util/DialerUtils", "startActivityWithErrorToast", 92, "DialerUtils.java")).log("failed to start activity");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withStackTrace(StackSize.LARGE)).withInjectedLogSite("com/android/dialer/util/DialerUtils", "startActivityWithErrorToast", 92, "DialerUtils.java")).log("failed to start activity");
             Toast.makeText(context, i, 0).show();
         }
     }

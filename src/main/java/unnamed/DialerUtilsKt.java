@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -17,7 +21,7 @@ import android.util.Patterns;
 
 import com.google.android.libraries.surveys.SurveyMetadata;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,11 +32,14 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
 
 public final class DialerUtilsKt {
 
     public static final void registerActivityCallbacks(Activity activity) {
-        afor.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         activity.registerActivityLifecycleCallbacks(new ddw());
     }
 
@@ -50,7 +57,7 @@ public final class DialerUtilsKt {
         // The class loader is set before anything is read, because a Bundle needs one to rebuild
         // custom Parcelable values.
         ClassLoader classLoader = ddz.class.getClassLoader();
-        afor.b(classLoader);
+        Intrinsics.checkNotNull(classLoader);
         bundle.setClassLoader(classLoader);
         etc.n(bundle);
         Map map = etc.f(bundle);
@@ -65,7 +72,7 @@ public final class DialerUtilsKt {
      * Owners that are dcw supply their own extras; every other owner gets the shared dev.a.
      */
     public static final dex getCreationExtras(der owner) {
-        afor.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return owner instanceof dcw ? ((dcw) owner).Q() : dev.a;
     }
 
@@ -93,7 +100,7 @@ public final class DialerUtilsKt {
             return shortName;
         }
         String substring = name.substring(0, 127);
-        afor.d(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return substring;
     }
 
@@ -102,11 +109,11 @@ public final class DialerUtilsKt {
      * database. Otherwise a new wrapper is created and replaces the cached one.
      */
     public static final etv getOrCreateDatabase(aecu refHolder, SQLiteDatabase sqLiteDatabase) {
-        afor.e(refHolder, "refHolder");
-        afor.e(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         etv database = (etv) refHolder.a;
         if (database != null) {
-            afor.e(sqLiteDatabase, "sqLiteDatabase");
+            Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
             if (ezc.by(database.c, sqLiteDatabase)) {
                 return database;
             }
@@ -186,17 +193,17 @@ public final class DialerUtilsKt {
      * Field b fills the survey-id slot and field a the trigger-id slot, in that order.
      */
     public static final void logSurveyClosed(SurveyMetadata surveyMetadata) {
-        ((aadb) ((aadb) HatsEventRecorder.LOGGER.b()).l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) HatsEventRecorder.LOGGER.atInfo()).withInjectedLogSite(
                 "com/android/dialer/hats/DialerHatsEventProcessor$1", "onSurveyClosed", 74,
-                "DialerHatsEventProcessor.java")).H(
+                "DialerHatsEventProcessor.java")).log(
                 "HaTS survey was closed: survey id = %s, trigger id = %s.", surveyMetadata.b,
                 surveyMetadata.a);
     }
 
     public static final void logSurveyPrompted(SurveyMetadata surveyMetadata) {
-        ((aadb) ((aadb) HatsEventRecorder.LOGGER.b()).l(
+        ((GoogleLogger.Api) ((GoogleLogger.Api) HatsEventRecorder.LOGGER.atInfo()).withInjectedLogSite(
                 "com/android/dialer/hats/DialerHatsEventProcessor$1", "onSurveyPrompted", 67,
-                "DialerHatsEventProcessor.java")).H(
+                "DialerHatsEventProcessor.java")).log(
                 "HaTS survey was prompted: survey id = %s, trigger id = %s.", surveyMetadata.b,
                 surveyMetadata.a);
     }
@@ -205,7 +212,7 @@ public final class DialerUtilsKt {
      * Key and value are cast, so entries of other types throw ClassCastException.
      */
     public static final MeetReachabilityEntity toKeyValue(Map.Entry entry) {
-        afor.e(entry, "<this>");
+        Intrinsics.checkNotNullParameter(entry, "<this>");
         return new MeetReachabilityEntity((String) entry.getKey(), (MeetInfo) entry.getValue());
     }
 
@@ -214,30 +221,30 @@ public final class DialerUtilsKt {
      * parse. Callers drop such rows.
      */
     public static final DobbyTtsTimedSpan buildDobbySessionData(Cursor cursor) {
-        afor.e(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         int creationTimeIndex = cursor.getColumnIndex("call_creation_time_millis");
         int lastModifiedIndex = cursor.getColumnIndex("last_modified_millis");
         int dataIndex = cursor.getColumnIndex("data");
         // Columns are checked in order, and only the first missing one is logged.
         if (creationTimeIndex < 0) {
-            ((aadb) ((aadb) ((aadb) DobbySessionDatabase.LOGGER.c()).m(
-                    aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag).l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySessionDatabase.LOGGER.atSevere()).withStackTrace(
+                    StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite(
                     "com/android/dialer/dobby/impl/storage/DobbyDatabase$Companion",
-                    "buildDobbySessionData", 740, "DobbyDatabase.kt")).u(
+                    "buildDobbySessionData", 740, "DobbyDatabase.kt")).log(
                     "failed to find Column COLUMN_CALL_CREATION_TIME_MILLIS in cursor");
             return null;
         } else if (lastModifiedIndex < 0) {
-            ((aadb) ((aadb) ((aadb) DobbySessionDatabase.LOGGER.c()).m(
-                    aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag).l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySessionDatabase.LOGGER.atSevere()).withStackTrace(
+                    StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite(
                     "com/android/dialer/dobby/impl/storage/DobbyDatabase$Companion",
-                    "buildDobbySessionData", 748, "DobbyDatabase.kt")).u(
+                    "buildDobbySessionData", 748, "DobbyDatabase.kt")).log(
                     "failed to find Column COLUMN_LAST_MODIFIED_TIMESTAMP_MILLIS in cursor");
             return null;
         } else if (dataIndex < 0) {
-            ((aadb) ((aadb) ((aadb) DobbySessionDatabase.LOGGER.c()).m(
-                    aaeh.MEDIUM)).i(LoggingFlags.clientErrorLoggingFlag).l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySessionDatabase.LOGGER.atSevere()).withStackTrace(
+                    StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite(
                     "com/android/dialer/dobby/impl/storage/DobbyDatabase$Companion",
-                    "buildDobbySessionData", 756, "DobbyDatabase.kt")).u(
+                    "buildDobbySessionData", 756, "DobbyDatabase.kt")).log(
                     "failed to find Column COLUMN_DATA in cursor");
             return null;
         } else {
@@ -250,41 +257,41 @@ public final class DialerUtilsKt {
                 if (false) {
                     throw (acjw) null;
                 }
-                aciy builder = DobbyTtsTimedSpan.DEFAULT_INSTANCE.D();
-                afor.e(builder, "builder");
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = DobbyTtsTimedSpan.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(builder, "builder");
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                DobbyTtsTimedSpan dobbyTtsTimedSpan = (DobbyTtsTimedSpan) builder.b;
+                DobbyTtsTimedSpan dobbyTtsTimedSpan = (DobbyTtsTimedSpan) builder.instance();
                 dobbyTtsTimedSpan.startOffset = creationTime;
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                ((DobbyTtsTimedSpan) builder.b).endOffset = lastModified;
+                ((DobbyTtsTimedSpan) builder.instance()).endOffset = lastModified;
                 acir registry = acir.a();
                 DobbyTtsResponse dobbyTtsResponse = DobbyTtsResponse.DEFAULT_INSTANCE;
-                DobbyTtsResponse parsed = (DobbyTtsResponse) acjd.G(dobbyTtsResponse, blob, 0,
+                DobbyTtsResponse parsed = (DobbyTtsResponse) GeneratedMessageLite.G(dobbyTtsResponse, blob, 0,
                         blob.length, registry);
-                acjd.T(parsed);
-                afor.d(parsed, "parseFrom(...)");
+                GeneratedMessageLite.T(parsed);
+                Intrinsics.checkNotNullExpressionValue(parsed, "parseFrom(...)");
                 DobbyTtsResponse details = parsed;
-                afor.e(details, "value");
-                if (!builder.b.S()) {
-                    builder.t();
+                Intrinsics.checkNotNullParameter(details, "value");
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                DobbyTtsTimedSpan session = (DobbyTtsTimedSpan) builder.b;
+                DobbyTtsTimedSpan session = (DobbyTtsTimedSpan) builder.instance();
                 details.getClass();
                 session.details = details;
                 // Bit 1 of bitField0 records that details is set.
                 session.bitField0 |= 1;
-                acjd built = builder.q();
-                afor.d(built, "build(...)");
+                GeneratedMessageLite built = builder.build();
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 return (DobbyTtsTimedSpan) built;
             } catch (acjw e) {
-                ((aadb) ((aadb) ((aadb) DobbySessionDatabase.LOGGER.c()).i(
-                        LoggingFlags.clientErrorLoggingFlag)).k(e).l(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySessionDatabase.LOGGER.atSevere()).with(
+                        LoggingFlags.clientErrorLoggingFlag)).withCause(e).withInjectedLogSite(
                         "com/android/dialer/dobby/impl/storage/DobbyDatabase$Companion",
-                        "buildDobbySessionData", 777, "DobbyDatabase.kt")).u(
+                        "buildDobbySessionData", 777, "DobbyDatabase.kt")).log(
                         "failed to deserialize DobbySessionDetails proto");
                 // A parse failure is logged and turned into null, so one bad row does not abort a
                 // query.
@@ -299,10 +306,10 @@ public final class DialerUtilsKt {
      * settingsPayload.label, type 2 uses bit 2 and statusPayload.code. These are the same bits
      * that mergeSessionData tests.
      */
-    public static final void deleteFilesByType(zxk dobbySessionDataList, DobbyDetailsType detailsType) {
+    public static final void deleteFilesByType(ImmutableList dobbySessionDataList, DobbyDetailsType detailsType) {
         ArrayList arrayList;
-        afor.e(dobbySessionDataList, "dobbySessionDataList");
-        afor.e(detailsType, "detailsType");
+        Intrinsics.checkNotNullParameter(dobbySessionDataList, "dobbySessionDataList");
+        Intrinsics.checkNotNullParameter(detailsType, "detailsType");
         // Any other ordinal throws afjq.
         switch (detailsType.ordinal()) {
             case 0:
@@ -320,7 +327,7 @@ public final class DialerUtilsKt {
                 Iterator logIterator = arrayList.iterator();
                 while (logIterator.hasNext()) {
                     DobbyTtsTimedSpan logSession = (DobbyTtsTimedSpan) logIterator.next();
-                    aade logLogger = DobbySessionDatabase.LOGGER;
+                    GoogleLogger logLogger = DobbySessionDatabase.LOGGER;
                     DobbyTtsResponse logSessionDetails = logSession.details;
                     if (logSessionDetails == null) {
                         logSessionDetails = DobbyTtsResponse.DEFAULT_INSTANCE;
@@ -330,7 +337,7 @@ public final class DialerUtilsKt {
                         dobbyTtsText = DobbyTtsText.DEFAULT_INSTANCE;
                     }
                     String logPath = dobbyTtsText.text;
-                    afor.d(logPath, "getLogPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(logPath, "getLogPath(...)");
                     deleteFile(logPath);
                 }
                 return;
@@ -362,7 +369,7 @@ public final class DialerUtilsKt {
                 Iterator transcriptIterator = arrayList.iterator();
                 while (transcriptIterator.hasNext()) {
                     DobbyTtsTimedSpan transcriptSession = (DobbyTtsTimedSpan) transcriptIterator.next();
-                    aade transcriptLogger = DobbySessionDatabase.LOGGER;
+                    GoogleLogger transcriptLogger = DobbySessionDatabase.LOGGER;
                     DobbyTtsResponse transcriptSessionDetails = transcriptSession.details;
                     if (transcriptSessionDetails == null) {
                         transcriptSessionDetails = DobbyTtsResponse.DEFAULT_INSTANCE;
@@ -372,7 +379,7 @@ public final class DialerUtilsKt {
                         dobbyTtsStatusDetails = DobbyTtsStatusDetails.DEFAULT_INSTANCE;
                     }
                     String transcriptPath = dobbyTtsStatusDetails.code;
-                    afor.d(transcriptPath, "getTranscriptPath(...)");
+                    Intrinsics.checkNotNullExpressionValue(transcriptPath, "getTranscriptPath(...)");
                     deleteFile(transcriptPath);
                 }
                 return;
@@ -383,7 +390,7 @@ public final class DialerUtilsKt {
         Iterator audioIterator = arrayList.iterator();
         while (audioIterator.hasNext()) {
             DobbyTtsTimedSpan audioSession = (DobbyTtsTimedSpan) audioIterator.next();
-            aade audioLogger = DobbySessionDatabase.LOGGER;
+            GoogleLogger audioLogger = DobbySessionDatabase.LOGGER;
             DobbyTtsResponse audioSessionDetails = audioSession.details;
             if (audioSessionDetails == null) {
                 audioSessionDetails = DobbyTtsResponse.DEFAULT_INSTANCE;
@@ -393,7 +400,7 @@ public final class DialerUtilsKt {
                 dobbyTtsSession = DobbyTtsSession.DEFAULT_INSTANCE;
             }
             String audioPath = dobbyTtsSession.label;
-            afor.d(audioPath, "getAudioPath(...)");
+            Intrinsics.checkNotNullExpressionValue(audioPath, "getAudioPath(...)");
             deleteFile(audioPath);
         }
     }
@@ -403,21 +410,21 @@ public final class DialerUtilsKt {
      * thrown, and only the file name goes into the log.
      */
     public static final void deleteFile(String str) {
-        afor.e(str, "filePath");
+        Intrinsics.checkNotNullParameter(str, "filePath");
         if (str.length() == 0) {
             return;
         }
         File file = new File(str);
         if (!file.exists()) {
-            ((aadb) DobbySessionDatabase.LOGGER.b().l(
+            ((GoogleLogger.Api) DobbySessionDatabase.LOGGER.atInfo().withInjectedLogSite(
                     "com/android/dialer/dobby/impl/storage/DobbyDatabase$Companion", "deleteFile",
-                    875, "DobbyDatabase.kt")).x(
+                    875, "DobbyDatabase.kt")).log(
                     "file %s doesn't exist", file.getName());
         } else if (!file.delete()) {
-            ((aadb) ((aadb) DobbySessionDatabase.LOGGER.d()).i(
-                    LoggingFlags.clientErrorLoggingFlag).l(
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySessionDatabase.LOGGER.atWarning()).with(
+                    LoggingFlags.clientErrorLoggingFlag).withInjectedLogSite(
                     "com/android/dialer/dobby/impl/storage/DobbyDatabase$Companion", "deleteFile",
-                    880, "DobbyDatabase.kt")).x("unable to delete file %s", file.getName());
+                    880, "DobbyDatabase.kt")).log("unable to delete file %s", file.getName());
         }
     }
 
@@ -428,7 +435,7 @@ public final class DialerUtilsKt {
      */
     public static final DobbyTtsResponse mergeSessionData(DobbyTtsTimedSpan dobbyTtsTimedSpan,
                                                           DobbyTtsResponse dobbyTtsResponse) {
-        afor.e(dobbyTtsResponse, "source");
+        Intrinsics.checkNotNullParameter(dobbyTtsResponse, "source");
         if (dobbyTtsTimedSpan == null) {
             return dobbyTtsResponse;
         }
@@ -436,16 +443,16 @@ public final class DialerUtilsKt {
         if (currentData == null) {
             currentData = DobbyTtsResponse.DEFAULT_INSTANCE;
         }
-        afor.d(currentData, "getData(...)");
-        aciy protoBuilder = (aciy) currentData.a(5, null);
-        protoBuilder.w(currentData);
+        Intrinsics.checkNotNullExpressionValue(currentData, "getData(...)");
+        ProtoBuilder protoBuilder = (ProtoBuilder) currentData.newBuilderForType();
+        protoBuilder.mergeFrom(currentData);
         ConversationContext dsl = ProtoDsl.wrap(protoBuilder);
         if ((dobbyTtsResponse.bitField0 & 4) != 0) {
             DobbyTtsSession dobbyTtsSession = dobbyTtsResponse.settingsPayload;
             if (dobbyTtsSession == null) {
                 dobbyTtsSession = DobbyTtsSession.DEFAULT_INSTANCE;
             }
-            afor.d(dobbyTtsSession, "getAudioInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(dobbyTtsSession, "getAudioInfo(...)");
             dsl.setSettingsPayload(dobbyTtsSession);
         }
         if ((dobbyTtsResponse.bitField0 & 1) != 0) {
@@ -453,7 +460,7 @@ public final class DialerUtilsKt {
             if (dobbyTtsText == null) {
                 dobbyTtsText = DobbyTtsText.DEFAULT_INSTANCE;
             }
-            afor.d(dobbyTtsText, "getLogsInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(dobbyTtsText, "getLogsInfo(...)");
             dsl.setTextPayload(dobbyTtsText);
         }
         if ((dobbyTtsResponse.bitField0 & 2) != 0) {
@@ -461,26 +468,26 @@ public final class DialerUtilsKt {
             if (dobbyTtsStatusDetails == null) {
                 dobbyTtsStatusDetails = DobbyTtsStatusDetails.DEFAULT_INSTANCE;
             }
-            afor.d(dobbyTtsStatusDetails, "getTranscriptInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(dobbyTtsStatusDetails, "getTranscriptInfo(...)");
             dsl.setStatusPayload(dobbyTtsStatusDetails);
         }
         // The config payload is not swapped whole. A builder seeded with the current settings then
         // receives the source settings, and its result is stored.
         if ((dobbyTtsResponse.bitField0 & 8) != 0) {
-            DobbyTtsSettings dobbyTtsSettings = ((DobbyTtsResponse) ((aciy) dsl.builder).b).configPayload;
+            DobbyTtsSettings dobbyTtsSettings = ((DobbyTtsResponse) ((ProtoBuilder) dsl.builder).instance()).configPayload;
             if (dobbyTtsSettings == null) {
                 dobbyTtsSettings = DobbyTtsSettings.DEFAULT_INSTANCE;
             }
-            afor.d(dobbyTtsSettings, "getExtraData(...)");
-            aciy settingsBuilder = (aciy) dobbyTtsSettings.a(5, null);
-            settingsBuilder.w(dobbyTtsSettings);
+            Intrinsics.checkNotNullExpressionValue(dobbyTtsSettings, "getExtraData(...)");
+            ProtoBuilder settingsBuilder = (ProtoBuilder) dobbyTtsSettings.newBuilderForType();
+            settingsBuilder.mergeFrom(dobbyTtsSettings);
             DobbyTtsSettings sourceSettings = dobbyTtsResponse.configPayload;
             if (sourceSettings == null) {
                 sourceSettings = DobbyTtsSettings.DEFAULT_INSTANCE;
             }
-            settingsBuilder.w(sourceSettings);
-            acjd merged = settingsBuilder.q();
-            afor.d(merged, "build(...)");
+            settingsBuilder.mergeFrom(sourceSettings);
+            GeneratedMessageLite merged = settingsBuilder.build();
+            Intrinsics.checkNotNullExpressionValue(merged, "build(...)");
             dsl.setConfigPayload((DobbyTtsSettings) merged);
         }
         return dsl.build();
@@ -491,8 +498,8 @@ public final class DialerUtilsKt {
      * response is what comes back.
      */
     public static final DobbyTtsResponse withExtraData(DobbyTtsTimedSpan dobbyTtsTimedSpan, DobbyTtsSettings dobbyTtsSettings) {
-        afor.e(dobbyTtsSettings, "newExtraData");
-        ConversationContext dsl = ProtoDsl.wrap(DobbyTtsResponse.DEFAULT_INSTANCE.D());
+        Intrinsics.checkNotNullParameter(dobbyTtsSettings, "newExtraData");
+        ConversationContext dsl = ProtoDsl.wrap(DobbyTtsResponse.DEFAULT_INSTANCE.newBuilderForType());
         dsl.setConfigPayload(dobbyTtsSettings);
         return mergeSessionData(dobbyTtsTimedSpan, dsl.build());
     }
@@ -501,46 +508,46 @@ public final class DialerUtilsKt {
      * The single long is bound to the placeholder in queryFormat. Rows that fail to build are
      * skipped.
      */
-    public static final zxk queryDobbySessions(AppDataStore appDataStore, String str, long j) throws InterruptedException {
-        afor.e(str, "queryFormat");
+    public static final ImmutableList queryDobbySessions(AppDataStore appDataStore, String str, long j) throws InterruptedException {
+        Intrinsics.checkNotNullParameter(str, "queryFormat");
         AppDataStore queryBuilder = new AppDataStore((short[]) null);
         queryBuilder.appendString(str);
         queryBuilder.addLong(j);
         AppDataStore query = queryBuilder.build();
-        zxf results = new zxf();
+        ImmutableList.Builder results = ImmutableList.builder();
         Cursor cursor = appDataStore.query(query);
         while (true) {
             try {
                 if (!cursor.moveToNext()) {
                     break;
                 }
-                aade logger = DobbySessionDatabase.LOGGER;
-                afor.b(cursor);
+                GoogleLogger logger = DobbySessionDatabase.LOGGER;
+                Intrinsics.checkNotNull(cursor);
                 DobbyTtsTimedSpan buildDobbySessionData = buildDobbySessionData(cursor);
                 if (buildDobbySessionData != null) {
-                    results.i(buildDobbySessionData);
+                    results.add(buildDobbySessionData);
                 }
             } catch (Throwable th) {
                 // On any throwable the cursor goes to afom.f with that throwable before
                 // rethrowing. On normal exit it goes there with null.
-                afom.f(cursor, th);
+                AutoCloseableKt.closeFinally(cursor, th);
                 throw th;
             }
         }
-        afom.f(cursor, null);
-        zxk sessions = results.g();
-        afor.d(sessions, "build(...)");
+        AutoCloseableKt.closeFinally(cursor, null);
+        ImmutableList sessions = results.build();
+        Intrinsics.checkNotNullExpressionValue(sessions, "build(...)");
         return sessions;
     }
 
     /**
      * Rows from all queries are gathered in query order. Rows that fail to build are skipped.
      */
-    public static final zxk queryDobbySessionsByCallTimes(AppDataStore appDataStore, zxk callCreationTimeList) throws InterruptedException {
-        afor.e(callCreationTimeList, "callCreationTimeList");
-        zxf results = new zxf();
-        afor.e(callCreationTimeList, "callCreationTimeList");
-        zxf queries = new zxf();
+    public static final ImmutableList queryDobbySessionsByCallTimes(AppDataStore appDataStore, ImmutableList callCreationTimeList) throws InterruptedException {
+        Intrinsics.checkNotNullParameter(callCreationTimeList, "callCreationTimeList");
+        ImmutableList.Builder results = ImmutableList.builder();
+        Intrinsics.checkNotNullParameter(callCreationTimeList, "callCreationTimeList");
+        ImmutableList.Builder queries = ImmutableList.builder();
         // One placeholder is bound per element, so a list's size is that statement's parameter
         // count. 999 is SQLite's long-standing default limit on parameters per statement.
         for (List list : (Iterable<List>) ydd.aA(callCreationTimeList, 999)) {
@@ -555,12 +562,12 @@ public final class DialerUtilsKt {
                 queryBuilder.addLong((Long) list.get(i));
             }
             queryBuilder.appendString(")");
-            queries.i(queryBuilder.build());
+            queries.add(queryBuilder.build());
         }
-        zxk builtQueries = queries.g();
-        afor.d(builtQueries, "build(...)");
+        ImmutableList builtQueries = queries.build();
+        Intrinsics.checkNotNullExpressionValue(builtQueries, "build(...)");
         aabz listIterator = builtQueries.listIterator();
-        afor.d(listIterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(listIterator, "iterator(...)");
         // All queries are built before any is run.
         while (listIterator.hasNext()) {
             Cursor cursor = appDataStore.query((AppDataStore) listIterator.next());
@@ -569,21 +576,21 @@ public final class DialerUtilsKt {
                     if (!cursor.moveToNext()) {
                         break;
                     }
-                    aade logger = DobbySessionDatabase.LOGGER;
-                    afor.b(cursor);
+                    GoogleLogger logger = DobbySessionDatabase.LOGGER;
+                    Intrinsics.checkNotNull(cursor);
                     DobbyTtsTimedSpan buildDobbySessionData = buildDobbySessionData(cursor);
                     if (buildDobbySessionData != null) {
-                        results.i(buildDobbySessionData);
+                        results.add(buildDobbySessionData);
                     }
                 } catch (Throwable th) {
-                    afom.f(cursor, th);
+                    AutoCloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
             }
-            afom.f(cursor, null);
+            AutoCloseableKt.closeFinally(cursor, null);
         }
-        zxk sessions = results.g();
-        afor.d(sessions, "build(...)");
+        ImmutableList sessions = results.build();
+        Intrinsics.checkNotNullExpressionValue(sessions, "build(...)");
         return sessions;
     }
 
@@ -601,32 +608,32 @@ public final class DialerUtilsKt {
                 if (!cursor.moveToNext()) {
                     break;
                 }
-                afor.b(cursor);
+                Intrinsics.checkNotNull(cursor);
                 dobbyTtsTimedSpan = buildDobbySessionData(cursor);
                 if (dobbyTtsTimedSpan != null) {
                     break;
                 }
             } catch (Throwable th) {
-                afom.f(cursor, th);
+                AutoCloseableKt.closeFinally(cursor, th);
                 throw th;
             }
         }
-        afom.f(cursor, null);
+        AutoCloseableKt.closeFinally(cursor, null);
         return dobbyTtsTimedSpan;
     }
 
-    public static final HandleWrapper wrapBuilder(aciy protoBuilder) {
-        afor.e(protoBuilder, "builder");
+    public static final HandleWrapper wrapBuilder(ProtoBuilder protoBuilder) {
+        Intrinsics.checkNotNullParameter(protoBuilder, "builder");
         return new HandleWrapper(protoBuilder);
     }
 
-    public static final HandleWrapper wrapBuilderCopy(aciy protoBuilder) {
-        afor.e(protoBuilder, "builder");
+    public static final HandleWrapper wrapBuilderCopy(ProtoBuilder protoBuilder) {
+        Intrinsics.checkNotNullParameter(protoBuilder, "builder");
         return new HandleWrapper(protoBuilder);
     }
 
     public static final HandleWrapper createFromContext(Context context) {
-        afor.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         eyt source = eys.a(context);
         return new HandleWrapper(source, null);
     }

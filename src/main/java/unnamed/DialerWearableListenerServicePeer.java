@@ -1,14 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 /**
  * Groups the message and request listeners, the helper and an optional delegate; all are set once
  * in the constructor.
  */
 public final class DialerWearableListenerServicePeer {
-	public static final aipq logger = aipq
-			.i("com/google/android/dialershared/wearabledatalayer/messageclient/service/DialerWearableListenerServicePeer");
+	public static final GoogleLogger logger = GoogleLogger
+			.forInjectedClassName("com/google/android/dialershared/wearabledatalayer/messageclient/service/DialerWearableListenerServicePeer");
 	public final OnMessageReceivedListener messageListener;
 	public final OnRequestListener requestListener;
 	public final ListenerPeerHelper peerHelper;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.Display;
 
 import java.util.concurrent.TimeUnit;
 
 public final class DialerWindowState {
-    private static final ClassLogger LOGGER = ClassLogger.forClassName("com/android/dialer/scalableui/DialerWindowState");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/scalableui/DialerWindowState");
     private final DialerCallFacade flags;
 
     public DialerWindowState(DialerCallFacade flags) {
@@ -19,7 +20,7 @@ public final class DialerWindowState {
             Display display = context.getDisplay();
             num = display != null ? Integer.valueOf(display.getDisplayId()) : null;
         } catch (UnsupportedOperationException e) {
-            ((LogApi) ((LogApi) LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/scalableui/DialerWindowState", "isSmallScreen", 52, "DialerWindowState.kt")).log("Unable to obtain display from context");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/scalableui/DialerWindowState", "isSmallScreen", 52, "DialerWindowState.kt")).log("Unable to obtain display from context");
             num = 0;
         }
         boolean z = false;
@@ -60,13 +61,13 @@ public final class DialerWindowState {
             return false;
         }
         boolean smallScreen = isSmallScreen(context);
-        LogApi logApi = (LogApi) ((LogApi) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/scalableui/DialerWindowState", "isSmallSecondaryWindow", 35, "DialerWindowState.kt");
+        GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/scalableui/DialerWindowState", "isSmallSecondaryWindow", 35, "DialerWindowState.kt");
         Boolean isSmall = smallScreen;
         Integer screenHeight = context.getResources().getDisplayMetrics().heightPixels;
         Integer screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         Float density = context.getResources().getDisplayMetrics().density;
         boolean isLandscape = context.getResources().getConfiguration().orientation == 2;
-        logApi.logFormattedArgs("isSmallScreen=%b, screenHeight=%d ,screenWidth=%d, pixelDensity=%f, isLandscape=%b", isSmall, screenHeight, screenWidth, density, isLandscape);
+        logApi.log("isSmallScreen=%b, screenHeight=%d ,screenWidth=%d, pixelDensity=%f, isLandscape=%b", isSmall, screenHeight, screenWidth, density, isLandscape);
         return smallScreen;
     }
 }

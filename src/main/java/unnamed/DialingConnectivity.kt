@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.Build
 import android.telephony.TelephonyCallback
 import kotlin.coroutines.CoroutineContext
@@ -38,7 +39,7 @@ class DialingConnectivity(
         } else {
             TelephonyCallbackImpl(this, 0)
         }
-        LOG.b().l("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "<init>", 61, "DialingConnectivity.kt").v("init")
+        LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "<init>", 61, "DialingConnectivity.kt").log("init")
         stopMutex = Mutex()
         state = DialingState.UNKNOWN
         initMutex = Mutex()
@@ -48,7 +49,7 @@ class DialingConnectivity(
     }
 
     private fun updateState(dialingState: DialingState) {
-        LOG.b().l("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "updateState", 85, "DialingConnectivity.kt").y("Updating state to %s", dialingState)
+        LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "updateState", 85, "DialingConnectivity.kt").log("Updating state to %s", dialingState)
         state = dialingState
         // Every state change, including the reset in stop(), is pushed to the propagator.
         inCallUpdatePropagator.invoke(ajie.a)
@@ -73,7 +74,7 @@ class DialingConnectivity(
 
     suspend fun unregisterTelephonyCallback() {
         telephonyCallback?.let {
-            LOG.b().l("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "unregisterTelephonyCallback", 168, "DialingConnectivity.kt").v("Unregistering telephony callback")
+            LOG.atInfo().withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity", "unregisterTelephonyCallback", 168, "DialingConnectivity.kt").log("Unregistering telephony callback")
             // Without a telephony manager nothing is unregistered.
             telephonyManager?.unregisterTelephonyCallback(it)
         }
@@ -87,7 +88,7 @@ class DialingConnectivity(
     }
 
     companion object {
-        val LOG: aisw = aisw.i("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity")
+        val LOG: GoogleLogger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivity")
     }
 
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 
 public final class DialingConnectivityEnabledChecker implements ConditionCheck2 {
-    private static final aisw logger = aisw.i("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn");
 
     public DialingConnectivityEnabledChecker() {
     }
@@ -15,9 +16,9 @@ public final class DialingConnectivityEnabledChecker implements ConditionCheck2 
     public final boolean check() {
         boolean equals = Build.VERSION.SDK_INT >= 31;
         if (equals) {
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES).l("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn", "isEnabled", 18, "DialingConnectivityEnabledFn.kt")).v("Feature enabled.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn", "isEnabled", 18, "DialingConnectivityEnabledFn.kt")).log("Feature enabled.");
         } else {
-            ((aist) ((aist) logger.b()).g(1, TimeUnit.MINUTES).l("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn", "isEnabled", 14, "DialingConnectivityEnabledFn.kt")).v("Feature unavailable, SDK too low.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn", "isEnabled", 14, "DialingConnectivityEnabledFn.kt")).log("Feature unavailable, SDK too low.");
         }
         return equals;
     }

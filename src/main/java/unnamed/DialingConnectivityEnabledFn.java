@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
 
 public final class DialingConnectivityEnabledFn implements BooleanCondition {
-  private static final LogHelper logger = LogHelper.getLogger("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn");
+  private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/dialershared/incall/dialingconnectivity/enabledfn/DialingConnectivityEnabledFn");
   private final FlagProvider enabledFlag;
 
   public DialingConnectivityEnabledFn(FlagProvider phenotypeFlag) {

@@ -1,4 +1,9 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -6,20 +11,20 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class DialingConnectivityProducer extends AbstractFutureProducer {
-  private final Input connectivityInput;
-  private final Input enabledInput;
-  private final Input wifiCallInput;
+public final class DialingConnectivityProducer extends AbstractProducesMethodProducer {
+  private final Producer connectivityInput;
+  private final Producer enabledInput;
+  private final Producer wifiCallInput;
 
-  public DialingConnectivityProducer(DependencyProvider executor, DependencyProvider listenerExecutor, Input connectivityInputSource, Input enabledInputSource, Input wifiCallInputSource) {
-    super(listenerExecutor, new ProducerKey(DialingConnectivityProducer.class), executor);
-    connectivityInput = Inputs.of(connectivityInputSource);
-    enabledInput = Inputs.of(enabledInputSource);
-    wifiCallInput = Inputs.of(wifiCallInputSource);
+  public DialingConnectivityProducer(Provider executor, Provider listenerExecutor, Producer connectivityInputSource, Producer enabledInputSource, Producer wifiCallInputSource) {
+    super(listenerExecutor, ProducerToken.create(DialingConnectivityProducer.class), executor);
+    connectivityInput = Producers.nonCancellationPropagatingViewOf(connectivityInputSource);
+    enabledInput = Producers.nonCancellationPropagatingViewOf(enabledInputSource);
+    wifiCallInput = Producers.nonCancellationPropagatingViewOf(wifiCallInputSource);
   }
 
   @Override
-  public final ListenableFuture produce(Object result) {
+  public final ListenableFuture callProducesMethod(Object result) {
     List inputs = (List) result;
     DialingConnectivity dialingConnectivity = (DialingConnectivity) inputs.get(0);
     DialingConnectivityEnabledFn enabledFn = (DialingConnectivityEnabledFn) inputs.get(1);
@@ -44,9 +49,9 @@ public final class DialingConnectivityProducer extends AbstractFutureProducer {
   }
 
   @Override
-  protected final ListenableFuture createFuture() {
-    Input local_wifiCallInput = wifiCallInput;
-    Input local_enabledInput = enabledInput;
-    return Futures.allAsList(connectivityInput.produce(), local_enabledInput.produce(), local_wifiCallInput.produce());
+  protected final ListenableFuture collectDependencies() {
+    Producer local_wifiCallInput = wifiCallInput;
+    Producer local_enabledInput = enabledInput;
+    return Futures.allAsList(connectivityInput.get(), local_enabledInput.get(), local_wifiCallInput.get());
   }
 }

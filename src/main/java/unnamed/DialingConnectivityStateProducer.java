@@ -1,15 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DialingConnectivityStateProducer extends aneq {
-    private final anek dialingConnectivityProvider;
-    private final anek enabledFnProvider;
-    private final anek wifiCallProvider;
+public final class DialingConnectivityStateProducer extends AbstractProducesMethodProducer {
+    private final Producer dialingConnectivityProvider;
+    private final Producer enabledFnProvider;
+    private final Producer wifiCallProvider;
 
     @Override
-    public final ListenableFuture b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // The list follows the order built in c(): index 0 is the DialingConnectivity, 1 the
         // enabled checker and 2 the WiFi flag. Reordering either side breaks these casts, and a
         // null flag throws on unboxing.
@@ -18,8 +27,8 @@ public final class DialingConnectivityStateProducer extends aneq {
         DialingConnectivityEnabledChecker enabledFn = (DialingConnectivityEnabledChecker)list.get(1);
         boolean isWifiCall = ((Boolean)list.get(2)).booleanValue();
 
-        CoroutineUtils.requireParameter(dialingConnectivity, "dialingConnectivity");
-        CoroutineUtils.requireParameter(enabledFn, "enabledFn");
+        Intrinsics.checkNotNullParameter(dialingConnectivity, "dialingConnectivity");
+        Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
 
         DialingState state;
         // A failed enabled check takes precedence, so a disabled WiFi call is not logged. Both
@@ -28,10 +37,10 @@ public final class DialingConnectivityStateProducer extends aneq {
         if (!enabledFn.check()) {
             state = DialingState.UNKNOWN;
         } else if (isWifiCall) {
-            ((aist) ((aist) DialingConnectivityLogger.logger.b()).g(1, TimeUnit.MINUTES)
-                    .l("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivityProducerModule",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DialingConnectivityLogger.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                    .withInjectedLogSite("com/google/android/dialershared/incall/dialingconnectivity/DialingConnectivityProducerModule",
                     "produceDialingConnectivityState", 32, "DialingConnectivityProducerModule.kt"))
-                    .v("No dialing connectivity state due to WiFi call.");
+                    .log("No dialing connectivity state due to WiFi call.");
             state = DialingState.UNKNOWN;
         } else {
             state = dialingConnectivity.state;
@@ -39,16 +48,16 @@ public final class DialingConnectivityStateProducer extends aneq {
         return Futures.immediateFuture(state);
     }
 
-    public DialingConnectivityStateProducer(aned executor, aned executor2, anek dialingConnectivityProvider, anek enabledFnProvider, anek wifiCallProvider) {
-        super(executor2, new anfa(DialingConnectivityStateProducer.class), executor);
-        this.dialingConnectivityProvider = anew.b(dialingConnectivityProvider);
-        this.enabledFnProvider = anew.b(enabledFnProvider);
-        this.wifiCallProvider = anew.b(wifiCallProvider);
+    public DialingConnectivityStateProducer(Provider executor, Provider executor2, Producer dialingConnectivityProvider, Producer enabledFnProvider, Producer wifiCallProvider) {
+        super(executor2, ProducerToken.create(DialingConnectivityStateProducer.class), executor);
+        this.dialingConnectivityProvider = Producers.nonCancellationPropagatingViewOf(dialingConnectivityProvider);
+        this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnProvider);
+        this.wifiCallProvider = Producers.nonCancellationPropagatingViewOf(wifiCallProvider);
     }
 
     @Override
-    protected final ListenableFuture c() {
+    protected final ListenableFuture collectDependencies() {
         // The order here fixes the indexes that b() reads.
-        return Futures.allAsList(new ListenableFuture[]{this.dialingConnectivityProvider.d(), this.enabledFnProvider.d(), this.wifiCallProvider.d()});
+        return Futures.allAsList(new ListenableFuture[]{this.dialingConnectivityProvider.get(), this.enabledFnProvider.get(), this.wifiCallProvider.get()});
     }
 }

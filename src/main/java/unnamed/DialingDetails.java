@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class DialingDetails extends ProtoMessage implements ProtoDynamicMethod {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DialingDetails extends GeneratedMessageLite<DialingDetails, ProtoBuilder<DialingDetails>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final DialingDetails DEFAULT_INSTANCE = new DialingDetails();
    public int bits = 0;
    public Object content;
@@ -14,11 +18,12 @@ public final class DialingDetails extends ProtoMessage implements ProtoDynamicMe
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       // Generated-code dispatch on the shifted method index.
       method += -1;
       if (method != 0) {
-         MessageParser parser;
+         Parser parser;
          if (method != 2) {
             if (method != 3) {
                if (method != 4) {
@@ -32,7 +37,7 @@ public final class DialingDetails extends ProtoMessage implements ProtoDynamicMe
                         synchronized(DialingDetails.class) {
                            parser = PARSER;
                            if (parser == null) {
-                              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                               PARSER = parser;
                            }
                         }
@@ -51,7 +56,7 @@ public final class DialingDetails extends ProtoMessage implements ProtoDynamicMe
          } else {
             Object[] objects = new Object[]{"", "", TimestampMessage.class, EmptyMessage.class};
             DialingDetails instance = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
          }
       } else {
          return (byte)1;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.DisconnectCause;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * State entered when dialing ends. It picks answered, failed, canceled, missed or unknown from the
  * telecom state and the disconnect cause.
  */
 public final class DialingEndedEventState implements EventState {
-    private static final aisw LOGGER;
+    private static final GoogleLogger LOGGER;
     private final aonn answeredState;
     private final CallEventSender eventSink;
     private final aonn failedState;
@@ -36,7 +38,7 @@ public final class DialingEndedEventState implements EventState {
                             return Optional.of((EventState) this.canceledState.a());
                         }
                         if (code != 12) {
-                            aitj logRecord = ((aist) DialingEndedEventState.LOGGER.c()).m(aitx.MEDIUM);
+                            aitj logRecord = ((GoogleLogger.Api) DialingEndedEventState.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM);
                             CharSequence description = state.disconnectCause.getDescription();
                             MiscUtils.logValueWithContext(logRecord, "Unknown cause %s", description, "com/android/dialer/incall/core/call/events/impl/DialingEndedEventState", "handleDisconnected", 'N', "DialingEndedEventState.java", CuiFlags.clientErrorLoggingFlag);
                             return Optional.of((EventState) this.unknownState.a());
@@ -67,7 +69,7 @@ public final class DialingEndedEventState implements EventState {
     }
 
     static {
-        aisw logger = aisw.i("com/android/dialer/incall/core/call/events/impl/DialingEndedEventState");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/call/events/impl/DialingEndedEventState");
         LOGGER = logger;
     }
 

@@ -1,36 +1,43 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Produces the label to show when a call is dialing. */
-public final class DialingLabelProducer extends BaseProducer {
+public final class DialingLabelProducer extends AbstractProducesMethodProducer {
 
   public DialingLabelProducer(
-      ProducerDependency dependencies,
-      ProducerDependency scope,
-      ProducerInput optionalInput,
-      ProducerInput contextInput,
-      ProducerInput optionalInput2,
-      ProducerInput booleanInput,
-      ProducerInput booleanInput2,
-      ProducerInput booleanInput3,
-      ProducerInput labelSource) {
-    super(scope, new ProducerTag(DialingLabelProducer.class), dependencies);
-    this.optionalInput = ProducerInputs.wrap(optionalInput);
-    this.contextInput = ProducerInputs.wrap(contextInput);
-    this.optionalInput2 = ProducerInputs.wrap(optionalInput2);
-    this.booleanInput = ProducerInputs.wrap(booleanInput);
-    this.booleanInput2 = ProducerInputs.wrap(booleanInput2);
-    this.booleanInput3 = ProducerInputs.wrap(booleanInput3);
-    this.labelSource = ProducerInputs.wrap(labelSource);
+      Provider dependencies,
+      Provider scope,
+      Producer optionalInput,
+      Producer contextInput,
+      Producer optionalInput2,
+      Producer booleanInput,
+      Producer booleanInput2,
+      Producer booleanInput3,
+      Producer labelSource) {
+    super(scope, ProducerToken.create(DialingLabelProducer.class), dependencies);
+    this.optionalInput = Producers.nonCancellationPropagatingViewOf(optionalInput);
+    this.contextInput = Producers.nonCancellationPropagatingViewOf(contextInput);
+    this.optionalInput2 = Producers.nonCancellationPropagatingViewOf(optionalInput2);
+    this.booleanInput = Producers.nonCancellationPropagatingViewOf(booleanInput);
+    this.booleanInput2 = Producers.nonCancellationPropagatingViewOf(booleanInput2);
+    this.booleanInput3 = Producers.nonCancellationPropagatingViewOf(booleanInput3);
+    this.labelSource = Producers.nonCancellationPropagatingViewOf(labelSource);
   }
 
   @Override
-  public final ListenableFuture produceFrom(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     // Indices follow the order of the futures in collectInputs. Reordering either one without the
     // other breaks the casts below.
     List<Object> inputs = (List<Object>) o;
@@ -51,21 +58,21 @@ public final class DialingLabelProducer extends BaseProducer {
                     geocodeResult, empty, wasVideoCall, callState, context, isActiveCdmaCall))
             .recordAs(CallAttribute.LABEL_FOR_DIALING);
     // All work is synchronous once the inputs are ready, so the future is already complete.
-    return FutureUtils.immediate(result);
+    return Futures.immediateFuture(result);
   }
 
-  private final ProducerInput optionalInput;
-  private final ProducerInput contextInput;
-  private final ProducerInput optionalInput2;
-  private final ProducerInput booleanInput;
-  private final ProducerInput booleanInput2;
-  private final ProducerInput booleanInput3;
-  private final ProducerInput labelSource;
+  private final Producer optionalInput;
+  private final Producer contextInput;
+  private final Producer optionalInput2;
+  private final Producer booleanInput;
+  private final Producer booleanInput2;
+  private final Producer booleanInput3;
+  private final Producer labelSource;
 
   @Override
-  protected final ListenableFuture collectInputs() {
+  protected final ListenableFuture collectDependencies() {
     // Order fixes the indices read in produceFrom: call state 0, context 1, geocode 2, the three
     // flags 3 to 5, recorder 6.
-    return FutureUtils.allOf(optionalInput.produce(), contextInput.produce(), optionalInput2.produce(), booleanInput.produce(), booleanInput2.produce(), booleanInput3.produce(), labelSource.produce());
+    return Futures.allAsList(optionalInput.get(), contextInput.get(), optionalInput2.get(), booleanInput.get(), booleanInput2.get(), booleanInput3.get(), labelSource.get());
   }
 }

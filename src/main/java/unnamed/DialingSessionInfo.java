@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class DialingSessionInfo extends ProtoMessage implements ProtoDynamicMethod {
-   private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DialingSessionInfo extends GeneratedMessageLite<DialingSessionInfo, ProtoBuilder<DialingSessionInfo>> implements MessageLiteOrBuilder {
+   private static volatile Parser PARSER;
    public static final DialingSessionInfo DEFAULT_INSTANCE = new DialingSessionInfo();
    public int bits;
    public String label = "";
@@ -18,11 +22,12 @@ public final class DialingSessionInfo extends ProtoMessage implements ProtoDynam
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+      int method = invoked.ordinal() + 1;
       // Generated-code dispatch on the shifted method index.
       method += -1;
       if (method != 0) {
-         MessageParser parser;
+         Parser parser;
          if (method != 2) {
             if (method != 3) {
                if (method != 4) {
@@ -36,7 +41,7 @@ public final class DialingSessionInfo extends ProtoMessage implements ProtoDynam
                         synchronized(DialingSessionInfo.class) {
                            parser = PARSER;
                            if (parser == null) {
-                              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                               PARSER = parser;
                            }
                         }
@@ -55,7 +60,7 @@ public final class DialingSessionInfo extends ProtoMessage implements ProtoDynam
          } else {
             Object[] objects = new Object[]{"", "", "", EmptyResponse.class, SettingsState.class, "", "", ""};
             DialingSessionInfo instance = DEFAULT_INSTANCE;
-            return new ProtoMessageInfo(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
          }
       } else {
          return (byte)1;

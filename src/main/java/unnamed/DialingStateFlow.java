@@ -1,17 +1,24 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DialingStateFlow extends AbstractFutureProducer {
-	private final ProducerInput inputB;
-	private final ProducerInput inputA;
+public final class DialingStateFlow extends AbstractProducesMethodProducer {
+	private final Producer inputB;
+	private final Producer inputA;
 
-	public DialingStateFlow(final ProducerSource executorSource, final ProducerSource resultSource,
-			final ProducerInput inputA, final ProducerInput inputB) {
-		super(resultSource, new ClassKey(DialingStateFlow.class), executorSource);
+	public DialingStateFlow(final Provider executorSource, final Provider resultSource,
+			final Producer inputA, final Producer inputB) {
+		super(resultSource, ProducerToken.create(DialingStateFlow.class), executorSource);
 
-		this.inputA = Producers.wrap(inputA);
-		this.inputB = Producers.wrap(inputB);
+		this.inputA = Producers.nonCancellationPropagatingViewOf(inputA);
+		this.inputB = Producers.nonCancellationPropagatingViewOf(inputB);
 	}
 
 	@Override
@@ -25,6 +32,6 @@ public final class DialingStateFlow extends AbstractFutureProducer {
 
 	@Override
 	protected final ListenableFuture collectDependencies() {
-		return Futures.allAsList(this.inputA.getFuture(), this.inputB.getFuture());
+		return Futures.allAsList(this.inputA.get(), this.inputB.get());
 	}
 }

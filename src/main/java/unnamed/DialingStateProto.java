@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class DialingStateProto extends alfq implements algv {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Internal;
+
+public final class DialingStateProto extends GeneratedMessageLite<DialingStateProto, ProtoBuilder<DialingStateProto>> implements MessageLiteOrBuilder {
     public static final DialingStateProto DEFAULT_INSTANCE;
     public int flags;
     public CallRecordsProto call;
     public VoicemailProto options;
     public boolean active;
-    public algg entries = alhd.a;
+    public Internal.ProtobufList entries = emptyProtobufList();
 
     static {
         DialingStateProto dialingStateProto = new DialingStateProto();
         DEFAULT_INSTANCE = dialingStateProto;
-        alfq.Q(DialingStateProto.class, dialingStateProto);
+        GeneratedMessageLite.registerDefaultInstance(DialingStateProto.class, dialingStateProto);
     }
 
     private DialingStateProto() {
@@ -19,21 +23,23 @@ public final class DialingStateProto extends alfq implements algv {
 
     // Returns the schema, a new instance, a builder or the default instance by operation code.
     @Override // unnamed.alfq
-    protected final Object a(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         if (i - 1 != 2) {
             switch (i - 1) {
                 case 3:
                     return new DialingStateProto();
                 case 4:
-                    return new alfk(DEFAULT_INSTANCE);
+                    return new ProtoBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    return alfq.M(DialingStateProto.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 default:
                     return null;
             }
         }
-        return new alhe(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Action 0 expects a VoiceController owner and any other id an EmergencyVoiceController. A

@@ -8,6 +8,8 @@ import androidx.preference.Preference;
 
 import com.android.dialer.revelio.impl.tidepods.impl.settings.TidepodsCallerActionPreferenceCompat;
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.fragment.app.Fragment;
 
 /**
  * Routes every dialog click to one action chosen by eventId. Each id expects a fixed type in
@@ -33,7 +35,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    MessageBuilder messageBuilder;
+    ProtoBuilder messageBuilder;
     byte[] array;
     switch (eventId) {
       case 0:
@@ -74,13 +76,13 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
         Logger transcriptionDonationLogger = MiscUtil.donationLoggerFor(fragment.requireContext());
         LogBuilder transcriptionDonationEvents = transcriptionDonationLogger.getEventBuilder();
         transcriptionDonationEvents.logEvent(CallerTagEvent.SPEAK_EASY_TRANSCRIPTION_DONATION_YES);
-        messageBuilder = TranscriptionDonation.DEFAULT_INSTANCE.createBuilder();
+        messageBuilder = TranscriptionDonation.DEFAULT_INSTANCE.newBuilderForType();
         SurveyActivityPeer listener1 = fragment.listener;
         int reportType = listener1.reportType;
-        if (!messageBuilder.message.isMutable()) {
-          messageBuilder.makeMutable();
+        if (!messageBuilder.isMutable()) {
+          messageBuilder.ensureMutable();
         }
-        TranscriptionDonation transcriptionDonation1 = (TranscriptionDonation) messageBuilder.message;
+        TranscriptionDonation transcriptionDonation1 = (TranscriptionDonation) messageBuilder.instance();
         // Stored value is reportType - 1, so a reportType of 3 is stored as 2. A reportType of 0
         // is rejected with a NullPointerException before anything is written.
         int i = reportType - 1;
@@ -110,10 +112,10 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
             ProtoMessage parsedSpamResult = ProtoMessage.parseFrom(EmbeddingSpamResult.DEFAULT_INSTANCE, array, 0, array.length, extensionRegistry);
             ProtoMessage.checkInitialized(parsedSpamResult);
             EmbeddingSpamResult proto = (EmbeddingSpamResult) parsedSpamResult;
-            if (!messageBuilder.message.isMutable()) {
-              messageBuilder.makeMutable();
+            if (!messageBuilder.isMutable()) {
+              messageBuilder.ensureMutable();
             }
-            TranscriptionDonation transcriptionDonation2 = (TranscriptionDonation) messageBuilder.message;
+            TranscriptionDonation transcriptionDonation2 = (TranscriptionDonation) messageBuilder.instance();
 
             // Throws a NullPointerException if the parse returned null, before the field is
             // assigned.
@@ -184,7 +186,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
         break;
       case 12:
         EmergencyViewHolder emergencyViewHolder = (EmergencyViewHolder) target;
-        Futures2.dispatch(new NoopCallParameterInterceptor(), (Fragment2) emergencyViewHolder.fragment);
+        Futures2.dispatch(new NoopCallParameterInterceptor(), (Fragment) emergencyViewHolder.fragment);
         break;
       case 13:
         RevelioSettingsFragmentPeer.logger.atInfo()
@@ -207,7 +209,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
         break;
       case 14:
         TidepodsCallerActionPreferenceCompat.logger.atInfo()
-            .withCaller(
+            .withInjectedLogSite(
                 "com/android/dialer/revelio/impl/tidepods/impl/settings/"
                     + "TidepodsCallerActionPreferenceCompat",
                 "showUserDialogToEnableCallerIdAndSpamSetting",
@@ -227,11 +229,11 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
             new CallAnnouncerFailureHandler(20));
         break;
       case 15:
-        Fragment2 orderDetailFragment = (Fragment2) target;
+        Fragment orderDetailFragment = (Fragment) target;
         orderDetailFragment.dismissDialog();
         break;
       case 16:
-        Fragment2 currentFragment = (Fragment2) target;
+        Fragment currentFragment = (Fragment) target;
         currentFragment.dismissDialog();
         // The dialog is dismissed before the controller is told, and target must be a
         // SpamBlockingDialogFragment.
@@ -241,7 +243,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
       case 17:
         RecordVoicemailGreetingActivity.logger
             .atInfo()
-            .withCaller(
+            .withInjectedLogSite(
                 "com/android/dialer/voicemail/settings/RecordVoicemailGreetingActivity", "redo",
                 491,
                 "RecordVoicemailGreetingActivity.java")

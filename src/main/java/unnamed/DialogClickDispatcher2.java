@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -59,7 +60,7 @@ public final class DialogClickDispatcher2 implements DialogInterface.OnClickList
                 ((VisualVoicemailFragmentPeer) obj2).promoModel.ifPresent(new CallbackDispatcher3(obj2, 12));
                 return;
             default:
-                ((LogBuilder) ((LogBuilder) WpsLoggerHolder.logger.b()).l("com/android/dialer/wirelesspriorityservice/impl/WpsWarningDialogActionImpl", "runWithUi", 65, "WpsWarningDialogActionImpl.java")).u("continuing WPS call, may disconnect background lte call");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) WpsLoggerHolder.logger.atInfo()).withInjectedLogSite("com/android/dialer/wirelesspriorityservice/impl/WpsWarningDialogActionImpl", "runWithUi", 65, "WpsWarningDialogActionImpl.java")).log("continuing WPS call, may disconnect background lte call");
                 ((ObjectDispatcher) this.target).detach();
                 return;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -7,9 +10,12 @@ import android.view.View;
 import com.android.dialer.calleridfeedback.impl.ui.callertagselector.CallerTagChipView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One listener type serves many views, selected by `listenerType`. `target` must be the class that
@@ -35,7 +41,7 @@ public final class DialogClickListener implements View.OnClickListener {
         switch (listenerType) {
             case 0:
                 {
-                    NullChecks.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     ScamContextSelectorDialogFragmentPeer peer = (ScamContextSelectorDialogFragmentPeer) this.target;
                     int index = peer.index;
                     List items = peer.items;
@@ -53,20 +59,20 @@ public final class DialogClickListener implements View.OnClickListener {
                         if (spamDialogInfo == null) {
                             spamDialogInfo = SpamDialogInfo.DEFAULT_INSTANCE;
                         }
-                        NullChecks.checkNotNullExpressionValue(spamDialogInfo, "getSpamDialogInfo(...)");
+                        Intrinsics.checkNotNullExpressionValue(spamDialogInfo, "getSpamDialogInfo(...)");
                         // Copy the message into a builder
-                        ProtoBuilder builder = (ProtoBuilder) spamDialogInfo.dynamicMethod(5, null);
+                        ProtoBuilder builder = (ProtoBuilder) spamDialogInfo.newBuilderForType();
                         builder.mergeFrom(spamDialogInfo);
                         ProtoDsl dsl = ProtoDslFactory.wrapDialogInfoBuilder(builder);
                         // No clear is done here: the suggested identities and types are added to
                         // any already in the dialog info.
                         dsl.dialogInfoScamIdentities();
-                        ProtoList identities = peer.currentReport.userSuggestedScamIdentities;
-                        NullChecks.checkNotNullExpressionValue(identities, "getUserSuggestedScamIdentitiesList(...)");
+                        Internal.ProtobufList identities = peer.currentReport.userSuggestedScamIdentities;
+                        Intrinsics.checkNotNullExpressionValue(identities, "getUserSuggestedScamIdentitiesList(...)");
                         dsl.addAllDialogInfoScamIdentities(identities);
                         dsl.dialogInfoScamTypes();
-                        ProtoList types = peer.currentReport.userSuggestedScamTypes;
-                        NullChecks.checkNotNullExpressionValue(types, "getUserSuggestedScamTypesList(...)");
+                        Internal.ProtobufList types = peer.currentReport.userSuggestedScamTypes;
+                        Intrinsics.checkNotNullExpressionValue(types, "getUserSuggestedScamTypesList(...)");
                         dsl.addAllDialogInfoScamTypes(types);
                         // The spam actions are launched before the snackbar and the dismiss, and
                         // are not awaited.
@@ -75,7 +81,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         // Number and message come from the original `report`, not from
                         // `currentReport`.
                         String normalizedNumber = (reportDialogInfo == null ? SpamDialogInfo.DEFAULT_INSTANCE : reportDialogInfo).normalizedNumber;
-                        NullChecks.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
+                        Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
                         SpamReportUtils.showSnackbar(fragment, normalizedNumber, (report.bitField & 2) != 0 ? report.messageResId : defaultMessageResId);
                         fragment.dismiss();
                         return;
@@ -87,14 +93,14 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    NullChecks.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     Object targetObject;
                     Object controller = targetObject = this.target;
                     SpamSubmitController spamSubmitController = (SpamSubmitController) targetObject;
                     // The submit future is registered with its callback before anything else in
                     // this handler runs.
-                    PendingFuture future = spamSubmitController.submitter.getFuture();
-                    FutureResult submitResult = new FutureResult(future);
+                    ListenableFuture future = spamSubmitController.submitter.getFuture();
+                    ListenableFuture submitResult = new ListenableFuture(future);
                     ResultCallback resultCallback = spamSubmitController.callback;
                     FuturesMixin futuresMixin = spamSubmitController.futuresMixin;
                     futuresMixin.listen(submitResult, resultCallback);
@@ -108,7 +114,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     if (dialogInfo == null) {
                         dialogInfo = SpamDialogInfo.DEFAULT_INSTANCE;
                     }
-                    NullChecks.checkNotNullExpressionValue(dialogInfo, "getSpamDialogInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(dialogInfo, "getSpamDialogInfo(...)");
                     eventLogger.logUserAction(UserActionEvent.USER_ACTION_BLOCKED_NUMBER);
                     ReportingLocation reportingLocation = ReportingLocation.forNumber(dialogInfo.reportingLocation);
                     // Only reports from the call log history log the extra block event. An
@@ -118,7 +124,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                     // Blocking is requested for the single normalized number together with its
                     // country ISO.
-                    futuresMixin.listen(FutureResult.fromFuture(spamSubmitController.numberBlocker.blockNumbers(FrozenList.of(dialogInfo.normalizedNumber), dialogInfo.countryIso)), spamSubmitController.blockCallback);
+                    futuresMixin.listen(FutureResult.fromFuture(spamSubmitController.numberBlocker.blockNumbers(ImmutableList.of(dialogInfo.normalizedNumber), dialogInfo.countryIso)), spamSubmitController.blockCallback);
                     ShowSpamPromoDialogNotifier.notify(fragment.requireContext());
                     SpamDialogInfo currentInfo = state.spamDialogInfo;
                     // Dialog info is read from `state` again here. The optional action runs only
@@ -132,7 +138,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    NullChecks.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     ScamContextSelectorDialogFragmentPeer peer = (ScamContextSelectorDialogFragmentPeer) this.target;
                     int index = peer.index;
                     // On the first page the back button does nothing.
@@ -149,13 +155,13 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    NullChecks.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     Object targetObject = this.target;
                     UiEvent positiveEvent = UiEvent.SCAM_IDENTITY_SELECTOR_DIALOG_POSITIVE_BUTTON_CLICKED;
                     ScamIdentitySelectorPeer scamIdentitySelectorPeer = (ScamIdentitySelectorPeer) targetObject;
                     scamIdentitySelectorPeer.eventLogger.logEvent(positiveEvent);
                     ScamReport report = scamIdentitySelectorPeer.report;
-                    ProtoBuilder builder = (ProtoBuilder) report.dynamicMethod(5, null);
+                    ProtoBuilder builder = (ProtoBuilder) report.newBuilderForType();
                     builder.mergeFrom(report);
                     ProtoDsl dsl = SpamReportUtils.wrapReportBuilder(builder);
                     // Clearing before adding makes the checked chips replace the identities rather
@@ -173,7 +179,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     SpamReportUtils.submitReport(scamIdentitySelectorPeer.dispatcher, spamChecker, submission, resultCallback);
                     SpamDialogInfo spamDialogInfo = report.spamDialogInfo;
                     String normalizedNumber = (spamDialogInfo == null ? SpamDialogInfo.DEFAULT_INSTANCE : spamDialogInfo).normalizedNumber;
-                    NullChecks.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
+                    Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
                     SpamReportUtils.showSnackbar(fragment, normalizedNumber, (report.bitField & 2) != 0 ? report.messageResId : defaultMessageResId);
                     fragment.dismiss();
                     return;
@@ -182,13 +188,13 @@ public final class DialogClickListener implements View.OnClickListener {
             // selector. Nothing is submitted here.
             case 4:
                 {
-                    NullChecks.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     Object targetObject = this.target;
                     UiEvent negativeEvent = UiEvent.SCAM_IDENTITY_SELECTOR_DIALOG_NEGATIVE_BUTTON_CLICKED;
                     ScamIdentitySelectorPeer scamIdentitySelectorPeer = (ScamIdentitySelectorPeer) targetObject;
                     scamIdentitySelectorPeer.eventLogger.logEvent(negativeEvent);
                     ProtoMessage report = scamIdentitySelectorPeer.report;
-                    ProtoBuilder builder = (ProtoBuilder) report.dynamicMethod(5, null);
+                    ProtoBuilder builder = (ProtoBuilder) report.newBuilderForType();
                     builder.mergeFrom(report);
                     ProtoDsl dsl = SpamReportUtils.wrapReportBuilder(builder);
                     dsl.reportScamIdentities();
@@ -204,10 +210,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
             case 5:
                 {
-                    NullChecks.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     ScamTypeSelectorPeer scamTypeSelectorPeer = (ScamTypeSelectorPeer) this.target;
                     ProtoMessage report = scamTypeSelectorPeer.report;
-                    ProtoBuilder builder = (ProtoBuilder) report.dynamicMethod(5, null);
+                    ProtoBuilder builder = (ProtoBuilder) report.newBuilderForType();
                     builder.mergeFrom(report);
                     ProtoDsl dsl = SpamReportUtils.wrapReportBuilder(builder);
                     dsl.reportScamTypes();
@@ -229,14 +235,14 @@ public final class DialogClickListener implements View.OnClickListener {
                     return;
                 }
             case 6:
-                NullChecks.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ((UnblockNumberDialogFragmentPeer) this.target).fragment.dismiss();
                 return;
             case 7:
                 {
-                    NullChecks.checkNotNullParameter(view, "view");
-                    ((LogBuilder) UnblockNumberDialogFragmentPeer.LOGGER.atInfo()
-                            .withSource("com/android/dialer/blockreportspam/UnblockNumberDialogFragmentPeer",
+                    Intrinsics.checkNotNullParameter(view, "view");
+                    ((GoogleLogger.Api) UnblockNumberDialogFragmentPeer.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/blockreportspam/UnblockNumberDialogFragmentPeer",
                             "onPositiveClick$third_party_java_src_android_app_dialer_java_com_android_dialer_blockreportspam_blockreportspam",
                             123, "UnblockNumberDialogFragmentPeer.kt")).log("unblock number");
                     UnblockNumberDialogFragmentPeer unblockNumberDialogFragmentPeer = (UnblockNumberDialogFragmentPeer) this.target;
@@ -247,9 +253,9 @@ public final class DialogClickListener implements View.OnClickListener {
                     if (dialogInfo == null) {
                         dialogInfo = SpamDialogInfo.DEFAULT_INSTANCE;
                     }
-                    NullChecks.checkNotNullExpressionValue(dialogInfo, "getSpamDialogInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(dialogInfo, "getSpamDialogInfo(...)");
                     unblockNumberDialogFragmentPeer.eventLogger.logUserAction(UserActionEvent.USER_ACTION_UNBLOCKED_NUMBER);
-                    unblockNumberDialogFragmentPeer.futuresMixin.listen(FutureResult.fromFuture(unblockNumberDialogFragmentPeer.unblocker.unblockNumbers(FrozenList.of(dialogInfo.normalizedNumber), dialogInfo.countryIso)), unblockNumberDialogFragmentPeer.callback);
+                    unblockNumberDialogFragmentPeer.futuresMixin.listen(FutureResult.fromFuture(unblockNumberDialogFragmentPeer.unblocker.unblockNumbers(ImmutableList.of(dialogInfo.normalizedNumber), dialogInfo.countryIso)), unblockNumberDialogFragmentPeer.callback);
                     return;
                 }
             case 8:
@@ -284,14 +290,14 @@ public final class DialogClickListener implements View.OnClickListener {
                     }
                     callerTagSelectorFragmentPeer.eventLogger.logEvent(UiEvent.CALLER_TAG_SELECTOR_CHIP_CLICKED);
                     CallerTagSelectorDataService callerTagSelectorDataService = callerTagSelectorFragmentPeer.dataService;
-                    ((LogBuilder) ((LogBuilder) CallerTagSelectorDataService.LOGGER.atInfo())
-                            .withSource("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallerTagSelectorDataService.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService",
                             "selectCallerTag", 94, "CallerTagSelectorDataService.java"))
-                            .logFormatted("Setting selected caller tag to %s", tag);
+                            .log("Setting selected caller tag to %s", tag);
                     TagSelectionCallable tagSelectionCallable = new TagSelectionCallable(tag, 5);
                     // The selection is written through the data store on the service's executor,
                     // and its future is propagated under the caller-tag key.
-                    PendingFuture updateFuture = callerTagSelectorDataService.dataStore.updateData(tagSelectionCallable, callerTagSelectorDataService.executor);
+                    ListenableFuture updateFuture = callerTagSelectorDataService.dataStore.updateData(tagSelectionCallable, callerTagSelectorDataService.executor);
                     callerTagSelectorDataService.resultPropagator.propagate(updateFuture, SelectionKeys.CALLER_TAG);
                     return;
                 }
@@ -375,11 +381,11 @@ public final class DialogClickListener implements View.OnClickListener {
                     // The broadcast is sent before the details activity is started.
                     LocalBroadcaster.getInstance(view.getContext()).sendBroadcast(new Intent("action_history_button_clicked"));
                     Context context = view.getContext();
-                    NullChecks.checkNotNullExpressionValue(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     // `target` must be a `CallScreenTranscript`.
                     Intent intent = DialerUtils.createCallDetailsIntent(context, (CallScreenTranscript) this.target, false);
                     Context launchContext = view.getContext();
-                    NullChecks.checkNotNullExpressionValue(launchContext, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(launchContext, "getContext(...)");
                     ActivityStarter.startActivity(launchContext, intent);
                     return;
                 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Message;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 
 import androidx.media3.ui.TrackSelectionView;
 import androidx.preference.Preference;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One listener shared by many dialogs. switchingField picks the branch, and hostField must have
@@ -130,17 +133,17 @@ public final class DialogClickListener2 implements View.OnClickListener {
     }
     case 9: {
       {
-        ((aadb) BlockNumberDialogFragmentPeer.logger.b()
-                .l("com/android/dialer/blockreportspam/BlockNumberDialogFragmentPeer",
+        ((GoogleLogger.Api) BlockNumberDialogFragmentPeer.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/blockreportspam/BlockNumberDialogFragmentPeer",
                     "onPositiveClick$third_party_java_src_android_app_dialer_java_com_android_dialer_blockreportspam_blockreportspam",
-                    174, "BlockNumberDialogFragmentPeer.kt")).u("block number");
+                    174, "BlockNumberDialogFragmentPeer.kt")).log("block number");
         {
           BlockNumberDialogFragmentPeer $host = (BlockNumberDialogFragmentPeer) hostField;
           // The spam report is sent only while this flag is on. The block request below is sent
           // either way.
           if ((Boolean) ($host).enableFormattedNumberInDialog.a()) {
             ypi future = ($host).eventDispatcher;
-            aasm spamSource = (($host).spamSource.buildSource());
+            ListenableFuture spamSource = (($host).spamSource.buildSource());
             future.i(new sgc(spamSource), ($host).reportSpamCallback);
           }
           ($host).fragment.y();
@@ -163,7 +166,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                   ($host)
                       .blockRequestFactory
                       .blockNumbers(
-                          zxk.q(spamDialogInfo.phoneNumber),
+                          ImmutableList.of(spamDialogInfo.phoneNumber),
                           spamDialogInfo.countryIso)),
               ($host).blockCallback);
         }
@@ -197,7 +200,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
           }
           if (sendReportOrSpam) {
             ypi future = ($host).futures;
-            aasm sharpieStatus = (($host).sharpieStatus.buildSource());
+            ListenableFuture sharpieStatus = (($host).sharpieStatus.buildSource());
             future.i(new sgc(sharpieStatus), ($host).spamReported);
           }
           // When shouldShowScamContext returns true, this click does not block the number.
@@ -211,10 +214,10 @@ public final class DialogClickListener2 implements View.OnClickListener {
           }
           // The log line and promo run only when a report was sent above.
           if (sendReportOrSpam) {
-            ((aadb) BlockOptionallyReportDialogFragmentPeer.logger.b()
-                    .l("com/android/dialer/blockreportspam/BlockOptionallyReportDialogFragmentPeer",
+            ((GoogleLogger.Api) BlockOptionallyReportDialogFragmentPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/blockreportspam/BlockOptionallyReportDialogFragmentPeer",
                         "onPositiveClick$third_party_java_src_android_app_dialer_java_com_android_dialer_blockreportspam_blockreportspam",
-                        317, "BlockOptionallyReportDialogFragmentPeer.kt")).u("report spam");
+                        317, "BlockOptionallyReportDialogFragmentPeer.kt")).log("report spam");
             ShowSpamPromoDialogNotifier.notify(fragment.y());
           }
           // The message resource depends only on whether a report was sent. Its format argument is
@@ -283,11 +286,11 @@ public final class DialogClickListener2 implements View.OnClickListener {
           if (!sendReportCheckbox.isChecked()
               && !defaultAndSendReportSpamRadio.isChecked()
               && !defaultAndSendReportSpamAndScamRadio.isChecked()) {
-            ((aadb) BlockReportDialogFragmentPeer.logger.d()
-                    .l("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer",
+            ((GoogleLogger.Api) BlockReportDialogFragmentPeer.logger.atWarning()
+                    .withInjectedLogSite("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer",
                         "onPositiveClick$third_party_java_src_android_app_dialer_java_com_android_dialer_blockreportspam_blockreportspam",
                         309, "BlockReportDialogFragmentPeer.kt"))
-                .u("No report button is checked on positive click");
+                .log("No report button is checked on positive click");
             $host.fragment.fk();
             return;
           }
@@ -300,7 +303,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
           }
           if (sendReportOrSpam) {
             ypi future = ($host).futures;
-            aasm sharpieStatus = (($host).sharpieStatusProvider.buildSource());
+            ListenableFuture sharpieStatus = (($host).sharpieStatusProvider.buildSource());
             future.i(new sgc(sharpieStatus), ($host).spamReported);
           }
           // The number is blocked only when the checkbox is on and isScamContextAllowed returns
@@ -315,10 +318,10 @@ public final class DialogClickListener2 implements View.OnClickListener {
             $host.blockNumber(spamDialogInfo);
           }
           if (sendReportOrSpam) {
-            ((aadb) BlockReportDialogFragmentPeer.logger.b()
-                    .l("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer",
+            ((GoogleLogger.Api) BlockReportDialogFragmentPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/blockreportspam/BlockReportDialogFragmentPeer",
                         "onPositiveClick$third_party_java_src_android_app_dialer_java_com_android_dialer_blockreportspam_blockreportspam",
-                        326, "BlockReportDialogFragmentPeer.kt")).u("report spam");
+                        326, "BlockReportDialogFragmentPeer.kt")).log("report spam");
             ShowSpamPromoDialogNotifier.notify(fragment.y());
           }
 
@@ -383,7 +386,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
             ($host).callListener.onSettingsRequested(
                 CallerTagEvent.BLOCK_OPTIONALLY_REPORT_SPAM_DIALOG_SUBMITTED_WITH_SPAM_CHECK);
             ypi future = ($host).eventDispatcher;
-            aasm markDobbyCallback = (($host).markDobbyCallback.buildSource());
+            ListenableFuture markDobbyCallback = (($host).markDobbyCallback.buildSource());
             future.i(new sgc(markDobbyCallback), ($host).reportSpamCallback);
           } else {
             ($host).callListener.onSettingsRequested(
@@ -407,10 +410,10 @@ public final class DialogClickListener2 implements View.OnClickListener {
           // The checkbox is read again here. Its state has not changed since the report decision
           // above.
           if (sendReportCheckbox.isChecked()) {
-            ((aadb) BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.logger.b()
-                    .l("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer",
+            ((GoogleLogger.Api) BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/blockreportspam/BlockingNumberAndOptionallyReportingAsSpamFragmentPeer",
                         "onPositiveClick$third_party_java_src_android_app_dialer_java_com_android_dialer_blockreportspam_blockreportspam",
-                        301, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).u("report spam");
+                        301, "BlockingNumberAndOptionallyReportingAsSpamFragmentPeer.kt")).log("report spam");
             ShowSpamPromoDialogNotifier.notify(fragment.y());
           }
         }
@@ -496,10 +499,10 @@ public final class DialogClickListener2 implements View.OnClickListener {
     }
     case 19: {
       {
-        ((aadb) NotSpamDialogFragmentPeer.logger.b()
-                .l("com/android/dialer/blockreportspam/NotSpamDialogFragmentPeer",
+        ((GoogleLogger.Api) NotSpamDialogFragmentPeer.logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/blockreportspam/NotSpamDialogFragmentPeer",
                     "onPositiveClick$third_party_java_src_android_app_dialer_java_com_android_dialer_blockreportspam_blockreportspam",
-                    152, "NotSpamDialogFragmentPeer.kt")).u("confirmed");
+                    152, "NotSpamDialogFragmentPeer.kt")).log("confirmed");
         {
           // Unlike case 18, this branch only dispatches and does not dismiss the fragment.
           NotSpamDialogFragmentPeer $host = (NotSpamDialogFragmentPeer) hostField;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Builds the dialog for a call record's error state as a DialogContent, or hands the record to
@@ -28,19 +28,19 @@ public final class DialogFactory implements ErrorHandler {
     * 1, so setting text before flags yields the same message as the other button builders.
     */
    private final DialogButton createPrimaryButton() {
-      MessageBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
       String dialogTryAgain = this.context.getString(2132020812);
       // Every write follows ensureMutable and a fresh read of builder.message. Keep that pairing
       // when adding fields instead of reusing a reference taken before the call.
       builder.ensureMutable();
-      DialogButton button = (DialogButton) builder.message;
+      DialogButton button = (DialogButton) builder.instance();
       // A null string throws here, so no null is ever stored in the button's text field.
       Objects.requireNonNull(dialogTryAgain);
       button.number = dialogTryAgain;
       // Without this bit the text written above is not marked as present in the built message.
       button.version |= 2;
       builder.ensureMutable();
-      button = (DialogButton) builder.message;
+      button = (DialogButton) builder.instance();
 
       button.flags = 8;
       button.version |= 1;
@@ -52,14 +52,14 @@ public final class DialogFactory implements ErrorHandler {
     * Every dialog in this class that shows this button puts it in greeting.
     */
    private final DialogButton createSecondaryButton() {
-      MessageBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
       builder.ensureMutable();
-      DialogButton button = (DialogButton) builder.message;
+      DialogButton button = (DialogButton) builder.instance();
       button.flags = 3;
       button.version |= 1;
       String dialogReportIssue = this.context.getString(2132020813);
       builder.ensureMutable();
-      button = (DialogButton) builder.message;
+      button = (DialogButton) builder.instance();
       Objects.requireNonNull(dialogReportIssue);
       button.number = dialogReportIssue;
       button.version |= 2;
@@ -71,14 +71,14 @@ public final class DialogFactory implements ErrorHandler {
     * pin next to a secondary greeting.
     */
    private final DialogButton createTertiaryButton() {
-      MessageBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilder();
+      ProtoBuilder builder = DialogButton.DEFAULT_INSTANCE.newBuilderForType();
       builder.ensureMutable();
-      DialogButton button = (DialogButton) builder.message;
+      DialogButton button = (DialogButton) builder.instance();
       button.flags = 5;
       button.version |= 1;
       String dialogTryAgainLater = this.context.getString(2132020815);
       builder.ensureMutable();
-      button = (DialogButton) builder.message;
+      button = (DialogButton) builder.instance();
       Objects.requireNonNull(dialogTryAgainLater);
       button.number = dialogTryAgainLater;
       button.version |= 2;
@@ -118,29 +118,29 @@ public final class DialogFactory implements ErrorHandler {
       // This branch sets only status, id, name and greeting. Bit 32 is never set here, and pin
       // stays unset, so the dialog has only the secondary button.
       if (currentCall.configurationState == 3) {
-         MessageBuilder dialog = DialogContent.DEFAULT_INSTANCE.newBuilder();
+         ProtoBuilder dialog = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
          dialog.ensureMutable();
-         DialogContent content = (DialogContent) dialog.message;
+         DialogContent content = (DialogContent) dialog.instance();
          Objects.requireNonNull(currentCall);
          content.status = currentCall;
          content.version |= 1;
          Context myContext = this.context;
          String genericError = myContext.getString(2132020861);
          dialog.ensureMutable();
-         content = (DialogContent) dialog.message;
+         content = (DialogContent) dialog.instance();
          Objects.requireNonNull(genericError);
          content.id = genericError;
          content.version |= 2;
          String detectionError = myContext.getString(2132020860);
          dialog.ensureMutable();
-         content = (DialogContent) dialog.message;
+         content = (DialogContent) dialog.instance();
          Objects.requireNonNull(detectionError);
          content.name = detectionError;
          content.version |= 4;
          // The secondary button alone fills greeting. Nothing is written to pin on this path.
          DialogButton button = this.createSecondaryButton();
          dialog.ensureMutable();
-         content = (DialogContent) dialog.message;
+         content = (DialogContent) dialog.instance();
          Objects.requireNonNull(button);
          content.greeting = button;
          content.version |= 8;
@@ -180,15 +180,15 @@ public final class DialogFactory implements ErrorHandler {
                // status and enabled are written before the reason is examined. The delegated cases
                // below discard this builder, so those two fields matter only for the dialogs built
                // here.
-               MessageBuilder dialog = DialogContent.DEFAULT_INSTANCE.newBuilder();
+               ProtoBuilder dialog = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                dialog.ensureMutable();
-               DialogContent content = (DialogContent) dialog.message;
+               DialogContent content = (DialogContent) dialog.instance();
                Objects.requireNonNull(currentCall);
                content.status = currentCall;
                content.version |= 1;
                boolean notificationDialog = isActionable(currentCall);
                dialog.ensureMutable();
-               content = (DialogContent) dialog.message;
+               content = (DialogContent) dialog.instance();
 
                content.enabled = notificationDialog;
                content.version |= 32;
@@ -232,25 +232,25 @@ public final class DialogFactory implements ErrorHandler {
                   case 1: {
                      String genericError = this.context.getString(2132020954);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(genericError);
                      content.id = genericError;
                      content.version |= 2;
                      String detectionError = this.getStyledText(2132020953).toString();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(detectionError);
                      content.name = detectionError;
                      content.version |= 4;
                      DialogButton button = this.createSecondaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.greeting = button;
                      content.version |= 8;
                      button = this.createPrimaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.pin = button;
                      content.version |= 16;
@@ -263,25 +263,25 @@ public final class DialogFactory implements ErrorHandler {
                   case 28: {
                      String downloadError = this.context.getString(2132020992);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(downloadError);
                      content.id = downloadError;
                      content.version |= 2;
                      String downloadCloudError = this.getStyledText(2132020991).toString();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(downloadCloudError);
                      content.name = downloadCloudError;
                      content.version |= 4;
                      DialogButton button = this.createTertiaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.greeting = button;
                      content.version |= 8;
                      button = this.createPrimaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.pin = button;
                      content.version |= 16;
@@ -293,25 +293,25 @@ public final class DialogFactory implements ErrorHandler {
                   case 23: {
                      String dialogTitle = this.context.getString(2132020865);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(dialogTitle);
                      content.id = dialogTitle;
                      content.version |= 2;
                      String dialogBody = this.context.getString(2132019784);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(dialogBody);
                      content.name = dialogBody;
                      content.version |= 4;
                      DialogButton button = this.createSecondaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.greeting = button;
                      content.version |= 8;
                      button = this.createTertiaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.pin = button;
                      content.version |= 16;
@@ -322,25 +322,25 @@ public final class DialogFactory implements ErrorHandler {
                   case 24: {
                      String settingsError = this.context.getString(2132020865);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(settingsError);
                      content.id = settingsError;
                      content.version |= 2;
                      String mobileNetworkSettings = this.context.getString(2132017982);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(mobileNetworkSettings);
                      content.name = mobileNetworkSettings;
                      content.version |= 4;
                      DialogButton button = this.createSecondaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.greeting = button;
                      content.version |= 8;
                      button = this.createTertiaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.pin = button;
                      content.version |= 16;
@@ -349,25 +349,25 @@ public final class DialogFactory implements ErrorHandler {
                   case 29: {
                      String errorTitle = this.context.getString(2132020980);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(errorTitle);
                      content.id = errorTitle;
                      content.version |= 2;
                      String errorContent = this.getStyledText(2132020979).toString();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(errorContent);
                      content.name = errorContent;
                      content.version |= 4;
                      DialogButton button = this.createSecondaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.greeting = button;
                      content.version |= 8;
                      button = this.createPrimaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.pin = button;
                      content.version |= 16;
@@ -402,15 +402,15 @@ public final class DialogFactory implements ErrorHandler {
 
                // status and enabled are set before the source is examined, just as in the
                // failure-reason branch. Delegated sources discard them.
-               MessageBuilder dialog = DialogContent.DEFAULT_INSTANCE.newBuilder();
+               ProtoBuilder dialog = DialogContent.DEFAULT_INSTANCE.newBuilderForType();
                dialog.ensureMutable();
-               DialogContent content = (DialogContent) dialog.message;
+               DialogContent content = (DialogContent) dialog.instance();
                Objects.requireNonNull(currentCall);
                content.status = currentCall;
                content.version |= 1;
                boolean notificationDialog = isActionable(currentCall);
                dialog.ensureMutable();
-               content = (DialogContent) dialog.message;
+               content = (DialogContent) dialog.instance();
 
                content.enabled = notificationDialog;
                content.version |= 32;
@@ -454,25 +454,25 @@ public final class DialogFactory implements ErrorHandler {
                   case 1: {
                      String errorTitle = this.context.getString(2132020972);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(errorTitle);
                      content.id = errorTitle;
                      content.version |= 2;
                      String errorContent = this.getStyledText(2132020971).toString();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(errorContent);
                      content.name = errorContent;
                      content.version |= 4;
                      DialogButton button = this.createTertiaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.greeting = button;
                      content.version |= 8;
                      button = this.createPrimaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.pin = button;
                      content.version |= 16;
@@ -487,25 +487,25 @@ public final class DialogFactory implements ErrorHandler {
                   case 39: {
                      String downloadError = this.context.getString(2132020992);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(downloadError);
                      content.id = downloadError;
                      content.version |= 2;
                      String downloadCloudError = this.getStyledText(2132020991).toString();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(downloadCloudError);
                      content.name = downloadCloudError;
                      content.version |= 4;
                      DialogButton button = this.createTertiaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.greeting = button;
                      content.version |= 8;
                      button = this.createPrimaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.pin = button;
                      content.version |= 16;
@@ -514,25 +514,25 @@ public final class DialogFactory implements ErrorHandler {
                   case 22: {
                      String downloadPolicyErrMsg = this.context.getString(2132020990);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(downloadPolicyErrMsg);
                      content.id = downloadPolicyErrMsg;
                      content.version |= 2;
                      String invalidConfigError = this.getStyledText(2132020989).toString();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(invalidConfigError);
                      content.name = invalidConfigError;
                      content.version |= 4;
                      DialogButton button = this.createTertiaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.greeting = button;
                      content.version |= 8;
                      button = this.createPrimaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.pin = button;
                      content.version |= 16;
@@ -545,25 +545,25 @@ public final class DialogFactory implements ErrorHandler {
                   case 35: {
                      String downloadCertErrMsg = this.context.getString(2132020994);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(downloadCertErrMsg);
                      content.id = downloadCertErrMsg;
                      content.version |= 2;
                      String downloadConfigError = this.getStyledText(2132020993).toString();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(downloadConfigError);
                      content.name = downloadConfigError;
                      content.version |= 4;
                      DialogButton button = this.createTertiaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.greeting = button;
                      content.version |= 8;
                      button = this.createPrimaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.pin = button;
                      content.version |= 16;
@@ -574,25 +574,25 @@ public final class DialogFactory implements ErrorHandler {
                   case 38: {
                      String genericError = this.context.getString(2132020954);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(genericError);
                      content.id = genericError;
                      content.version |= 2;
                      String detectionError = this.getStyledText(2132020953).toString();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(detectionError);
                      content.name = detectionError;
                      content.version |= 4;
                      DialogButton button = this.createSecondaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.greeting = button;
                      content.version |= 8;
                      button = this.createPrimaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.pin = button;
                      content.version |= 16;
@@ -601,25 +601,25 @@ public final class DialogFactory implements ErrorHandler {
                   case 27: {
                      String rcsCapErrMsg = this.context.getString(2132020978);
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(rcsCapErrMsg);
                      content.id = rcsCapErrMsg;
                      content.version |= 2;
                      String bandwidthError = this.getStyledText(2132020977).toString();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(bandwidthError);
                      content.name = bandwidthError;
                      content.version |= 4;
                      DialogButton button = this.createSecondaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.greeting = button;
                      content.version |= 8;
                      button = this.createPrimaryButton();
                      dialog.ensureMutable();
-                     content = (DialogContent) dialog.message;
+                     content = (DialogContent) dialog.instance();
                      Objects.requireNonNull(button);
                      content.pin = button;
                      content.version |= 16;

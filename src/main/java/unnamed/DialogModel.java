@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialogModel extends ProtoMessage2 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DialogModel extends GeneratedMessageLite<DialogModel, ProtoBuilder<DialogModel>> implements MessageLiteOrBuilder {
   public static final DialogModel DEFAULT_INSTANCE = new DialogModel();
   public String title = "";
   public String message = "";
@@ -12,16 +15,18 @@ public final class DialogModel extends ProtoMessage2 implements ProtoMessageOrBu
 
   /** Dispatches the generated message operations by their method code. */
   @Override
-  protected final Object handleMethod(int method, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object ret = null;
     switch(method - 1) {
-      case 2: ret = new ProtoFieldInfo(DEFAULT_INSTANCE,
+      case 2: ret = newMessageInfo(DEFAULT_INSTANCE,
                              "", new Object[]{"", "", "", "", "", "", ""}) ;
                                                                       break;
       case 3: ret = new DialogModel(); break;
-      case 4: ret = new MessageBuilder(DEFAULT_INSTANCE); break;
+      case 4: ret = new ProtoBuilder(DEFAULT_INSTANCE); break;
       case 5: ret = DEFAULT_INSTANCE; break;
-      case 6: ret = ProtoMessage2.parserFor(DialogModel.class); break;
+      case 6: ret = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE); break;
     }
     return ret;
   }
@@ -29,6 +34,6 @@ public final class DialogModel extends ProtoMessage2 implements ProtoMessageOrBu
   private DialogModel() {}
 
   static {
-    ProtoMessage2.registerDefault(DialogModel.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(DialogModel.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,31 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the Atlas dialog title model from an active-state Optional and an
  * AtlasVoiceFeatureController. The result is empty when the active state is absent or the
  * controller reports no feature state.
  */
-public final class DialogModelNode extends AbstractFutureProducer
+public final class DialogModelNode extends AbstractProducesMethodProducer
 {
-    private final ProducerSource primarySource;
-    private final ProducerSource secondarySource;
-    public DialogModelNode(ValueSupplier executor,
-                           ValueSupplier executor2,
-                           ProducerSource primary,
-                           ProducerSource secondary)
+    private final Producer primarySource;
+    private final Producer secondarySource;
+    public DialogModelNode(Provider executor,
+                           Provider executor2,
+                           Producer primary,
+                           Producer secondary)
     {
-        super(executor2, new ClassKey(DialogModelNode.class), executor);
-        primarySource = ProducerUtils.b(primary);
-        secondarySource = ProducerUtils.b(secondary);
+        super(executor2, ProducerToken.create(DialogModelNode.class), executor);
+        primarySource = Producers.nonCancellationPropagatingViewOf(primary);
+        secondarySource = Producers.nonCancellationPropagatingViewOf(secondary);
     }
 
     @Override
-    public aasm transform(Object o)
+    public ListenableFuture callProducesMethod(Object o)
     {
         // Index 0 comes from primarySource and index 1 from secondarySource, matching the argument
         // order in createInput.
@@ -98,13 +104,13 @@ public final class DialogModelNode extends AbstractFutureProducer
     }
 
     @Override
-    protected aasm createInput()
+    protected ListenableFuture collectDependencies()
     {
-        ProducerSource secondary;
+        Producer secondary;
         secondary = secondarySource;
         // The argument order here fixes the list indices read in transform.
         return aagt.M(
-                primarySource.d(),
-                secondary.d());
+                primarySource.get(),
+                secondary.get());
     }
 }

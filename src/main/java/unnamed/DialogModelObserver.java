@@ -1,9 +1,13 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.widget.Toast;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 class DialogModelObserver implements Subscriber {
 
@@ -37,10 +41,10 @@ class DialogModelObserver implements Subscriber {
     Optional optional = (Optional) value;
     InCallDialogFragment previousDialog =
         (InCallDialogFragment) fragment.I().findFragmentByTag("IN_CALL_DIALOG_TAG");
-    Logger logger = InCallDialogHostFragmentPeer.LOG;
+    GoogleLogger logger = InCallDialogHostFragmentPeer.LOG;
 
-    ((LogMessage)
-            ((LogMessage) logger.atInfo())
+    ((GoogleLogger.Api)
+            ((GoogleLogger.Api) logger.atInfo())
                 .withInjectedLogSite(
                     "com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer",
                     "updateUi",
@@ -62,8 +66,8 @@ class DialogModelObserver implements Subscriber {
         isSameModel = Optional.ofNullable(((GeneratedMessageLite) target).equals(newModel));
       }
       if ((Boolean) isSameModel.orElse(Boolean.FALSE)) {
-        ((LogMessage)
-                ((LogMessage) logger.atInfo())
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) logger.atInfo())
                     .withInjectedLogSite(
                         "com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer",
                         "updateUi",
@@ -82,8 +86,8 @@ class DialogModelObserver implements Subscriber {
     if (model != null) {
       if (fragment.getHostActivity().isFinishing()) {
         if (model.fallbackToastMessage.isEmpty()) {
-          ((LogMessage)
-                  ((LogMessage) logger.atInfo())
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) logger.atInfo())
                       .withInjectedLogSite(
                           "com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer",
                           "updateUi",
@@ -91,8 +95,8 @@ class DialogModelObserver implements Subscriber {
                           "InCallDialogHostFragmentPeer.java"))
               .log("Activity is finishing but no fallback toast message to show");
         } else {
-          ((LogMessage)
-                  ((LogMessage) logger.atInfo())
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api) logger.atInfo())
                       .withInjectedLogSite(
                           "com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer",
                           "updateUi",
@@ -102,8 +106,8 @@ class DialogModelObserver implements Subscriber {
           Toast.makeText(peer.context, model.fallbackToastMessage, Toast.LENGTH_LONG).show();
         }
       } else {
-        ((LogMessage)
-                ((LogMessage) logger.atInfo())
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) logger.atInfo())
                     .withInjectedLogSite(
                         "com/android/dialer/incall/dialog/ui/InCallDialogHostFragmentPeer",
                         "updateUi",
@@ -111,7 +115,7 @@ class DialogModelObserver implements Subscriber {
                         "InCallDialogHostFragmentPeer.java"))
             .log("Display dialog");
         InCallDialogFragment dialog = new InCallDialogFragment();
-        ComponentManager.initializeArguments(dialog);
+        FragmentComponentManager.initializeArguments(dialog);
         FragmentArguments.setArguments(dialog, model);
         dialog.show(fragment.I(), "IN_CALL_DIALOG_TAG");
       }

@@ -1,30 +1,37 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the optional dialog spec for the current hold-for-me session state. The result is empty
  * when there is no call data, no session, or an unhandled state.
  */
-public final class DialogModelProducer extends AbstractProducer {
-  private final Dependency optionalSource;
-  private final Dependency hintSource;
+public final class DialogModelProducer extends AbstractProducesMethodProducer {
+  private final Producer optionalSource;
+  private final Producer hintSource;
 
   public DialogModelProducer(
-      ProducerSource source,
-      ProducerSource executorProvider,
-      Dependency optionalSource,
-      Dependency hintSource) {
-    super(executorProvider, new ProducerKey(DialogModelProducer.class), source);
-    this.optionalSource = Dependencies.shared(optionalSource);
-    this.hintSource = Dependencies.shared(hintSource);
+      Provider source,
+      Provider executorProvider,
+      Producer optionalSource,
+      Producer hintSource) {
+    super(executorProvider, ProducerToken.create(DialogModelProducer.class), source);
+    this.optionalSource = Producers.nonCancellationPropagatingViewOf(optionalSource);
+    this.hintSource = Producers.nonCancellationPropagatingViewOf(hintSource);
   }
 
   @Override
-  public final ListenableFuture transform(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Element order comes from produce(): index 0 is the call-data Optional and index 1 is the
     // controller.
     List combined = (List) input;
@@ -97,12 +104,12 @@ public final class DialogModelProducer extends AbstractProducer {
       }
     }
 
-    return ImmediateFutures.immediate(spec);
+    return Futures.immediateFuture(spec);
   }
 
   @Override
-  protected final ListenableFuture produce() {
+  protected final ListenableFuture collectDependencies() {
     // Combines both sources into one List, whose order must match the indices read in transform.
-    return ImmediateFutures.combine(optionalSource.get(), hintSource.get());
+    return Futures.allAsList(optionalSource.get(), hintSource.get());
   }
 }

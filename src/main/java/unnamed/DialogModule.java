@@ -10,8 +10,13 @@ import com.android.dialer.incall.voice.ui.VoiceScreenChipView;
 import com.android.dialer.sonic.impl.ui.grid.SonicGridView;
 import com.android.dialer.voicemail.settings.greeting.multi.impl.ui.VoicemailGreetingEntryView;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.base.Preconditions;
 
 public final class DialogModule implements ValueSupplier {
     
@@ -52,7 +57,7 @@ public final class DialogModule implements ValueSupplier {
     public static OnHoldView injectOnHoldView(View view) {
         if (view instanceof OnHoldView) {
             OnHoldView view2 = (OnHoldView) view;
-            Futures2.checkNotNull(view2);
+            Preconditions.checkNotNull(view2);
             return view2;
         }
         throw new IllegalStateException(LogUtil.wrongTypeMessage(view, OnHoldViewPeer.class,
@@ -78,7 +83,7 @@ public final class DialogModule implements ValueSupplier {
     public static AudioRouteSelectorView injectAudioRouteSelectorView(View view) {
         if (view instanceof AudioRouteSelectorView) {
             AudioRouteSelectorView routeSelectorView = (AudioRouteSelectorView) view;
-            Futures2.checkNotNull(routeSelectorView);
+            Preconditions.checkNotNull(routeSelectorView);
             return routeSelectorView;
         }
         throw new IllegalStateException(
@@ -88,7 +93,7 @@ public final class DialogModule implements ValueSupplier {
     public static VoiceButtonBarView injectVoiceButtonBarView(View view) {
         if (view instanceof VoiceButtonBarView) {
             VoiceButtonBarView buttonBarView = (VoiceButtonBarView) view;
-            Futures2.checkNotNull(buttonBarView);
+            Preconditions.checkNotNull(buttonBarView);
             return buttonBarView;
         }
         throw new IllegalStateException(
@@ -98,7 +103,7 @@ public final class DialogModule implements ValueSupplier {
     public static VoiceScreenChipView injectVoiceScreenChipView(View view) {
         if (view instanceof VoiceScreenChipView) {
             VoiceScreenChipView chipView = (VoiceScreenChipView) view;
-            Futures2.checkNotNull(chipView);
+            Preconditions.checkNotNull(chipView);
             return chipView;
         }
         throw new IllegalStateException(LogUtil.wrongTypeMessage(view, VoiceScreenChipPresenter.class,
@@ -114,7 +119,7 @@ public final class DialogModule implements ValueSupplier {
     public static StatusBannerView2 injectStatusBannerView(View view) {
         if (view instanceof StatusBannerView2) {
             StatusBannerView2 bannerView = (StatusBannerView2) view;
-            Futures2.checkNotNull(bannerView);
+            Preconditions.checkNotNull(bannerView);
             return bannerView;
         }
         throw new IllegalStateException(LogUtil.wrongTypeMessage(view, SodaStatusBannerViewPeer.class,
@@ -139,7 +144,7 @@ public final class DialogModule implements ValueSupplier {
 
     public static VoiceAnimatorListener createVoiceAnimatorListener(
       CallScopedHandle callScopedHandle,
-      ExecutorHandle callScopedExecutorHandle,
+      ListeningScheduledExecutorService callScopedExecutorHandle,
       FlagProvider isTranslatedResultSpeakerPhoneEnabledFlag,
       InCallUpdatePropagator dialogContext,
       CallScopedSemanticLogger resultSender,
@@ -154,7 +159,7 @@ public final class DialogModule implements ValueSupplier {
     public static SonicGridView injectSonicGridView(View view) {
         if (view instanceof SonicGridView) {
             SonicGridView gridView = (SonicGridView) view;
-            Futures2.checkNotNull(gridView);
+            Preconditions.checkNotNull(gridView);
             return gridView;
         }
         throw new IllegalStateException(
@@ -164,7 +169,7 @@ public final class DialogModule implements ValueSupplier {
     public static VoicemailGreetingEntryView injectVoicemailGreetingEntryView(View view) {
         if (view instanceof VoicemailGreetingEntryView) {
             VoicemailGreetingEntryView greetingEntryView = (VoicemailGreetingEntryView) view;
-            Futures2.checkNotNull(greetingEntryView);
+            Preconditions.checkNotNull(greetingEntryView);
             return greetingEntryView;
         }
         throw new IllegalStateException(
@@ -177,10 +182,10 @@ public final class DialogModule implements ValueSupplier {
 
     public static CallScopedSpamStatusCache createSpamStatusCache(
       CallCreationTimeProvider callCreationTimeProvider, PrefetchedCallDataCache singletonCache) {
-        KotlinHelpers.checkNotNullParameter(singletonCache, "singletonCache");
-        KotlinHelpers.checkNotNullParameter(singletonCache, "cache");
+        Intrinsics.checkNotNullParameter(singletonCache, "singletonCache");
+        Intrinsics.checkNotNullParameter(singletonCache, "cache");
 
-        long longValue = ((Number) KotlinHelpers.getOrDefault((Optional) callCreationTimeProvider.callScopes, -1L)).longValue();
+        long longValue = ((Number) OptionalsKt.getOrDefault((Optional) callCreationTimeProvider.callScopes, -1L)).longValue();
         if (longValue == -1L) {
             ((FatalExceptionCrasher) callCreationTimeProvider.contextHolder).crash(new Exception("No call creation time."));
             longValue = -1L;
@@ -189,7 +194,7 @@ public final class DialogModule implements ValueSupplier {
     }
 
     public static RevelioSessionInitializer createRevelioSessionInitializer(
-      ExecutorHandle executorHandle,
+      ListeningScheduledExecutorService executorHandle,
       CallController callExecutor,
       CallScreenController uiFactory,
       RevelioState revelioState,
@@ -220,7 +225,7 @@ public final class DialogModule implements ValueSupplier {
 
     public static SonicAudioPlayer createSonicAudioPlayer(
       CallScopedHandle callScopedHandle,
-      ExecutorHandle callScopedExecutorHandle,
+      ListeningScheduledExecutorService callScopedExecutorHandle,
       AudioInjector globalCallBack,
       CallScopedSemanticLogger resultSender,
       InCallUpdatePropagator dialogContext,
@@ -234,10 +239,10 @@ public final class DialogModule implements ValueSupplier {
           (RevelioSettingsHelper) revelioClipboardHelper, clip, revelioSettings, uriLoader, dialogCallbackController);
     }
 
-    public static zxk provideCallFeature(
+    public static ImmutableList provideCallFeature(
       ConfigHolder2 configBuilderConfigFragmentHolder) {
-        zxk call = configBuilderConfigFragmentHolder.getSingleValue().getList();
-        Futures2.checkNotNull(call);
+        ImmutableList call = configBuilderConfigFragmentHolder.getSingleValue().getList();
+        Preconditions.checkNotNull(call);
         return call;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialogOptionsMessage extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DialogOptionsMessage extends GeneratedMessageLite<DialogOptionsMessage, ProtoBuilder<DialogOptionsMessage>> implements MessageLiteOrBuilder {
     public static final DialogOptionsMessage DEFAULT_INSTANCE;
     public Object details;
     public int dialogType;
@@ -8,7 +11,7 @@ public final class DialogOptionsMessage extends ProtoMessage2 implements Message
     static {
         DialogOptionsMessage intObjectMap1 = new DialogOptionsMessage();
         DEFAULT_INSTANCE = intObjectMap1;
-        ProtoMessage2.registerDefaultInstance(DialogOptionsMessage.class, intObjectMap1);
+        GeneratedMessageLite.registerDefaultInstance(DialogOptionsMessage.class, intObjectMap1);
     }
 
     private DialogOptionsMessage() {
@@ -16,24 +19,26 @@ public final class DialogOptionsMessage extends ProtoMessage2 implements Message
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object maybeDefaultInstance) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object maybeDefaultInstance, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", NotificationContent2.class, SpamDialogModel.class};
-                obj = new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 break;
             case 3:
                 obj = new DialogOptionsMessage();
                 break;
             case 4:
-                obj = new MessageBuilder(DialogOptionsMessage.DEFAULT_INSTANCE);
+                obj = new ProtoBuilder(DialogOptionsMessage.DEFAULT_INSTANCE);
                 break;
             case 5:
                 obj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj = ProtoMessage2.getDefaultInstanceFor(DialogOptionsMessage.class);
+                obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 obj = null;

@@ -12,7 +12,8 @@ import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputEditText;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single show listener used by many dialogs. The type picks the action, and the target must be
@@ -44,7 +45,7 @@ public final class DialogShowListener
           // follow the same pattern.
           if (view != null) {
             BottomSheetBehavior from = BottomSheetBehavior.from(view);
-            afor.d(from, "from(...)");
+            Intrinsics.checkNotNullExpressionValue(from, "from(...)");
             from.au(3);
           }
         }
@@ -78,7 +79,7 @@ public final class DialogShowListener
           View view = ((ed) this.target).findViewById(R.id.dialpad_fragment);
           if (view != null) {
             BottomSheetBehavior from = BottomSheetBehavior.from(view);
-            afor.d(from, "from(...)");
+            Intrinsics.checkNotNullExpressionValue(from, "from(...)");
             from.au(3);
           }
         }

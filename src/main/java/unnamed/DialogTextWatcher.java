@@ -6,8 +6,9 @@ import android.widget.Button;
 
 import com.google.android.material.search.SearchView;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One TextWatcher shared by several screens. caseId selects the behaviour and the type that target
@@ -96,10 +97,10 @@ public final class DialogTextWatcher implements TextWatcher {
                     return;
                 }
             case 3:
-                NullChecks.checkNotNull(editable, "s");
+                Intrinsics.checkNotNull(editable, "s");
                 return;
             case 4:
-                NullChecks.checkNotNull(editable, "s");
+                Intrinsics.checkNotNull(editable, "s");
                 return;
             case 5:
                 ((VoicemailChangePinFragmentPeer) this.target).updateValidationState();
@@ -117,10 +118,10 @@ public final class DialogTextWatcher implements TextWatcher {
             if (id != 4) {
                 return;
             }
-            NullChecks.checkNotNull(charSequence, "s");
+            Intrinsics.checkNotNull(charSequence, "s");
             return;
         }
-        NullChecks.checkNotNull(charSequence, "s");
+        Intrinsics.checkNotNull(charSequence, "s");
     }
 
     @Override
@@ -134,13 +135,13 @@ public final class DialogTextWatcher implements TextWatcher {
             case 5:
                 return;
             case 3:
-                NullChecks.checkNotNull(charSequence, "s");
+                Intrinsics.checkNotNull(charSequence, "s");
                 SearchController searchController = (SearchController) this.target;
                 String obj = charSequence.toString();
                 searchController.search(obj, 1);
                 return;
             case 4:
-                NullChecks.checkNotNull(charSequence, "s");
+                Intrinsics.checkNotNull(charSequence, "s");
                 ((SearchFragment) this.target).maybeUpdateSearch(charSequence.toString(), 7, false);
                 return;
             case 6:

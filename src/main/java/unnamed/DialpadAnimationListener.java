@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class DialpadAnimationListener implements DialpadAnimationCallback {
     private final int switchId;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.animation.Animator;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.android.dialer.dialpadview.DialpadView;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
+import com.google.common.base.Preconditions;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public final class DialpadAnimator {
   private final EnvHolder dialpadEnv;
@@ -79,7 +83,7 @@ public final class DialpadAnimator {
         Object obj2 = currentConfig1.get();
         Object target = callbackSwitchConsumer.target;
         // Only one container is supported per animator.
-        GuavaHelpers.checkArgument(
+        Preconditions.checkArgument(
             ((DialpadAnimatorConfig) obj2).containerResId == ((DialpadAnimatorConfig) target).containerResId,
             "the animator only supports one and only one container");
       }
@@ -94,42 +98,42 @@ public final class DialpadAnimator {
           removal.k((Fragment) fragOp.orElseThrow());
           removal.c();
         }
-        MessageBuilder stateBuilder = DialpadAnimatorStateProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder stateBuilder = DialpadAnimatorStateProto.DEFAULT_INSTANCE.newBuilderForType();
         int spaceInt = config.bottomSpace;
-        stateBuilder.copyOnWrite();
-        DialpadAnimatorStateProto state = ((DialpadAnimatorStateProto) stateBuilder.instance);
+        stateBuilder.ensureMutable();
+        DialpadAnimatorStateProto state = ((DialpadAnimatorStateProto) stateBuilder.instance());
         state.bitField = 1 | state.bitField;
         state.bottomSpace = spaceInt;
         boolean hideBool = config.hideShadow;
-        stateBuilder.copyOnWrite();
-        state = ((DialpadAnimatorStateProto) stateBuilder.instance);
+        stateBuilder.ensureMutable();
+        state = ((DialpadAnimatorStateProto) stateBuilder.instance());
         state.bitField = 2 | state.bitField;
         state.hideShadow = hideBool;
         int rndCornerInt = config.roundedCornerMode;
-        stateBuilder.copyOnWrite();
-        state = ((DialpadAnimatorStateProto) stateBuilder.instance);
+        stateBuilder.ensureMutable();
+        state = ((DialpadAnimatorStateProto) stateBuilder.instance());
         if (rndCornerInt == 0) {
           throw null;
         }
         state.roundedCornerMode = rndCornerInt - 1;
         state.bitField = 4 | state.bitField;
         hideBool = config.hideCloseButton;
-        stateBuilder.copyOnWrite();
-        state = ((DialpadAnimatorStateProto) stateBuilder.instance);
+        stateBuilder.ensureMutable();
+        state = ((DialpadAnimatorStateProto) stateBuilder.instance());
         state.bitField = 8 | state.bitField;
         state.hideCloseButton = hideBool;
         boolean scalableBool = config.scalableDialpad;
-        stateBuilder.copyOnWrite();
-        state = ((DialpadAnimatorStateProto) stateBuilder.instance);
+        stateBuilder.ensureMutable();
+        state = ((DialpadAnimatorStateProto) stateBuilder.instance());
         state.bitField |= 0x10;
         state.scalableDialpad = scalableBool;
         boolean expressiveBool = config.expressiveStyle;
-        stateBuilder.copyOnWrite();
-        state = ((DialpadAnimatorStateProto) stateBuilder.instance);
+        stateBuilder.ensureMutable();
+        state = ((DialpadAnimatorStateProto) stateBuilder.instance());
         state.bitField |= 0x20;
         state.expressiveStyle = expressiveBool;
         DialpadAnimatorStateProto stateProto = (DialpadAnimatorStateProto) stateBuilder.build();
-        Logger logger = DialpadFragmentPeer.LOGGER;
+        GoogleLogger logger = DialpadFragmentPeer.LOGGER;
         Optional fragOptional = Optional.of(DialpadFragment.newInstance(stateProto));
         int containerId = config.containerResId;
         transaction.e(containerId, (Fragment) fragOptional.orElseThrow(), "tidepods_dialpad_fragment", 1);

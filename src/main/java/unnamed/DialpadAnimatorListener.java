@@ -4,7 +4,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.android.dialer.dialpadview.DialpadView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class DialpadAnimatorListener extends AnimatorListenerAdapter {
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialpadAnimatorStateProto extends GeneratedMessageLite
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DialpadAnimatorStateProto extends GeneratedMessageLite<DialpadAnimatorStateProto, ProtoBuilder<DialpadAnimatorStateProto>>
     implements MessageLiteOrBuilder {
   public static final DialpadAnimatorStateProto DEFAULT_INSTANCE = new DialpadAnimatorStateProto(0);
       public int bottomSpace;
@@ -19,11 +22,13 @@ public final class DialpadAnimatorStateProto extends GeneratedMessageLite
   }
 
   @Override
-  protected final Object dynamicMethod(int i, Object arg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+    int i = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object result;
     switch (i-1) {
       case 2:
-        result = new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
+        result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
             "", "", "", "",
             ResourceKeys.ROUNDED_CORNER_MODE_VERIFIER,
             "", "", ""});
@@ -32,13 +37,13 @@ public final class DialpadAnimatorStateProto extends GeneratedMessageLite
         result = new DialpadAnimatorStateProto(0);
         break;
       case 4:
-        result = new MessageBuilder(DEFAULT_INSTANCE);
+        result = new ProtoBuilder(DEFAULT_INSTANCE);
         break;
       case 5:
         result = DEFAULT_INSTANCE;
         break;
       case 6:
-        result = GeneratedMessageLite.M(DialpadAnimatorStateProto.class);
+        result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         result = null;

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DialpadButtonController {
-    public static final aade LOG = aade.i((String) "com/android/dialer/incall/voice/buttons/DialpadButtonController");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName((String) "com/android/dialer/incall/voice/buttons/DialpadButtonController");
     public final VoiceButtonListener listener;
     public final InCallImpressionLogger inCallLogging;
     public final VoiceController callUi;

@@ -1,34 +1,42 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds a SwapOrRttButtonProducer with trailing argument 0 from six gathered values.
  */
-public final class DialpadButtonFactory extends AbstractFactory
+public final class DialpadButtonFactory extends AbstractProducesMethodProducer
 {
-   private final Provider audioRouteProvider;
-   private final Provider labelProvider;
-   private final Provider descriptionProvider;
-   private final Provider iconProvider;
-   private final Provider checkedProvider;
-   private final Provider enabledProvider;
+   private final Producer audioRouteProvider;
+   private final Producer labelProvider;
+   private final Producer descriptionProvider;
+   private final Producer iconProvider;
+   private final Producer checkedProvider;
+   private final Producer enabledProvider;
 
-   public DialpadButtonFactory(Supplier parentSupplier, Supplier keySupplier, Provider audioRouteProvider, Provider labelProvider, Provider descriptionProvider, Provider iconProvider, Provider checkedProvider, Provider enabledProvider)
+   public DialpadButtonFactory(Provider parentSupplier, Provider keySupplier, Producer audioRouteProvider, Producer labelProvider, Producer descriptionProvider, Producer iconProvider, Producer checkedProvider, Producer enabledProvider)
    {
-      super(keySupplier, new ClassKey(DialpadButtonFactory.class), parentSupplier);
-      this.audioRouteProvider = Providers.checkNotNull(audioRouteProvider);
-      this.labelProvider = Providers.checkNotNull(labelProvider);
-      this.descriptionProvider = Providers.checkNotNull(descriptionProvider);
-      this.iconProvider = Providers.checkNotNull(iconProvider);
-      this.checkedProvider = Providers.checkNotNull(checkedProvider);
-      this.enabledProvider = Providers.checkNotNull(enabledProvider);
+      super(keySupplier, ProducerToken.create(DialpadButtonFactory.class), parentSupplier);
+      this.audioRouteProvider = Producers.nonCancellationPropagatingViewOf(audioRouteProvider);
+      this.labelProvider = Producers.nonCancellationPropagatingViewOf(labelProvider);
+      this.descriptionProvider = Producers.nonCancellationPropagatingViewOf(descriptionProvider);
+      this.iconProvider = Producers.nonCancellationPropagatingViewOf(iconProvider);
+      this.checkedProvider = Producers.nonCancellationPropagatingViewOf(checkedProvider);
+      this.enabledProvider = Producers.nonCancellationPropagatingViewOf(enabledProvider);
    }
    
    @Override
-   public final ListenableFuture compute(final Object keys)
+   public final ListenableFuture callProducesMethod(final Object keys)
    {
       List childKeys = (List) keys;
       final Context context = (Context)childKeys.get(0);
@@ -36,27 +44,27 @@ public final class DialpadButtonFactory extends AbstractFactory
       final CallState4 description = (CallState4)childKeys.get(2);
       final boolean icon = (boolean)childKeys.get(3);
       final boolean checked = (boolean)childKeys.get(4);
-      final Executor2 executor = (Executor2)childKeys.get(5);
+      final ListeningExecutorService executor = (ListeningExecutorService)childKeys.get(5);
       // Arguments go as index 1, 4, context, 3, 2, which is not the list order. Match each by type
       // and position when editing either side.
-      return AsyncUtils.immediateFuture(ComponentHolder2.createFuture(new SwapOrRttButtonProducer(label, checked, context, icon, description, 0), executor));
+      return Futures.immediateFuture(ComponentHolder2.createFuture(new SwapOrRttButtonProducer(label, checked, context, icon, description, 0), executor));
    }
    
    @Override
-   protected final ListenableFuture<List<Object>> createFuture()
+   protected final ListenableFuture<List<Object>> collectDependencies()
    {
-      Provider enabled;
+      Producer enabled;
       enabled = this.enabledProvider;
-      Provider checked;
+      Producer checked;
       checked = this.checkedProvider;
-      Provider icon;
+      Producer icon;
       icon = this.iconProvider;
-      Provider description;
+      Producer description;
       description = this.descriptionProvider;
-      Provider label;
+      Producer label;
       label = this.labelProvider;
       // The order is Context, ZoneState, CallState4, boolean, boolean, Executor2. enabledProvider
       // fills the executor slot at index 5.
-      return AsyncUtils.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get(), checked.get(), enabled.get());
+      return Futures.allAsList(audioRouteProvider.get(), label.get(), description.get(), icon.get(), checked.get(), enabled.get());
    }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 

@@ -3,16 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import com.android.dialer.callintent.CallIntent$Builder;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 public final class DialpadCallAction implements DisconnectPromptProvider {
   private final CallPlacer intentLauncher;
   private final AppDataStore featureSource;
-  private final aasp executor;
+  private final ListeningExecutorService executor;
   private final ReflectiveCallLogBridge featureFlags;
   private final CuiSemanticLoggerFactory metrics;
   public boolean isVideoCall;
 
-  public DialpadCallAction(aasp executor, ReflectiveCallLogBridge featureFlags, CallPlacer intentLauncher, AppDataStore featureSource, CuiSemanticLoggerFactory metrics) {
+  public DialpadCallAction(ListeningExecutorService executor, ReflectiveCallLogBridge featureFlags, CallPlacer intentLauncher, AppDataStore featureSource, CuiSemanticLoggerFactory metrics) {
     this.executor = executor;
     this.featureFlags = featureFlags;
     this.intentLauncher = intentLauncher;
@@ -28,21 +31,21 @@ public final class DialpadCallAction implements DisconnectPromptProvider {
   @Override
   public void showPrompt(Context context, DialpadCallRequest request) {
     this.metrics.create(null).log(CallAnalyticsEvent.USER_CLICKED_DIALPAD_CALL_BUTTON);
-    aciy appData = CallSpecificAppData.DEFAULT_INSTANCE.D();
+    ProtoBuilder appData = CallSpecificAppData.DEFAULT_INSTANCE.newBuilderForType();
     SearchSource source = request.fromExternalDial ? SearchSource.EXTERNAL_DIAL : SearchSource.DIALPAD;
-    if(!appData.b.S()) {
-      appData.t();
+    if(!appData.isMutable()) {
+      appData.ensureMutable();
     }
 
-    CallSpecificAppData vt = (CallSpecificAppData)appData.b;
+    CallSpecificAppData vt = (CallSpecificAppData)appData.instance();
     vt.type = source.number;
     vt.bitField0_ |= 1;
     boolean isVideoCall_var = isVideoCall;
-    if(!appData.b.S()) {
-          appData.t();
+    if(!appData.isMutable()) {
+          appData.ensureMutable();
     }
 
-    vt = (CallSpecificAppData)appData.b;
+    vt = (CallSpecificAppData)appData.instance();
     vt.bitField0_ |= 131072;
     vt.isVideoCall = isVideoCall_var;
     this.featureSource.current().ifPresent(new AppDataMerger(appData, 2));
@@ -55,16 +58,16 @@ public final class DialpadCallAction implements DisconnectPromptProvider {
     }
 
     builder.setSearchSource(source);
-    builder.setCallSpecificAppData((CallSpecificAppData)appData.q());
+    builder.setCallSpecificAppData((CallSpecificAppData)appData.build());
     intentLauncher.placeCall(context, builder);
 
   }
 
   @Override
-  public aasm createPrompt(String telecomNumber, boolean isVideo) {
-    return zka.g(
+  public ListenableFuture createPrompt(String telecomNumber, boolean isVideo) {
+    return FluentFuture.from(
         featureFlags
-        .launchInScope()).h(
+        .launchInScope()).transformAsync(
           new MultiPurposeFunction(this, 7), this.executor);
   }
 

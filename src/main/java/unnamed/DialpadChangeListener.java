@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialpadChangeListener implements TextInputListener {
     public final Object owner;
     private final int caseId;
@@ -15,11 +17,11 @@ public final class DialpadChangeListener implements TextInputListener {
         // Any other caseId expects a DialpadStateHolder owner.
         switch (caseId) {
             case 0 -> {
-                KotlinUtils.checkNotNullParameter(phoneNumber, "it");
+                Intrinsics.checkNotNullParameter(phoneNumber, "it");
                 ((DialpadUiState) owner).numberChangeListener.onTextInput(phoneNumber);
             }
             default -> {
-                KotlinUtils.checkNotNullParameter(phoneNumber, "it");
+                Intrinsics.checkNotNullParameter(phoneNumber, "it");
                 DialpadStateHolder holder = (DialpadStateHolder) owner;
                 boolean isEnabled = (Boolean) holder.preferenceFlag.get();
                 if (isEnabled) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mapper superclass that handles the lookup of Dialpad keys to alphabetical or numeric characters

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** A static class that converts characters to their corresponding dialpad digits. */
 public final class DialpadCharMappers {

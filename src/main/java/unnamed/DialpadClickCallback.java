@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Logs whether the dialpad key click was recorded. The peer is null-checked but not stored.

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class DialpadClickCoroutine extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DialpadClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final XatuPipelineRunner runner;
     final char digit;
@@ -27,7 +36,7 @@ public final class DialpadClickCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(final Object input) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
-        KotlinHelpers.throwOnFailure(input);
+        ResultKt.throwOnFailure(input);
         Object o = null;
         switch (label) {
             default: {
@@ -39,7 +48,7 @@ public final class DialpadClickCoroutine extends SuspendLambda implements Functi
                 final long timestampMillis = this.timestampMillis;
                 this.label = 1;
                 o = new DialpadClickInnerCoroutine(runner, timestampMillis, digit, null);
-                final Object x = KotlinHelpers.withContext(runner.lightweightContext, o, this);
+                final Object x = BuildersKt.withContext(runner.lightweightContext, o, this);
                 Object o2;
                 if ((o2 = x) == coroutine_SUSPENDED) {
                     o2 = coroutine_SUSPENDED;

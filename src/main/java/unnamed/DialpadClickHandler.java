@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -16,8 +17,9 @@ import android.view.View;
 import com.google.android.gms.googlehelp.GoogleHelp;
 import com.google.android.gms.googlehelp.InProductHelp;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
+import kotlin.jvm.functions.Function1;
 
 public final class DialpadClickHandler implements Supplier2 {
     /**
@@ -65,8 +67,8 @@ public final class DialpadClickHandler implements Supplier2 {
                 downgradeBanner.bannerLogger.logBannerEvent(NotificationUpdateType.DOBBY_CALLLOG_BANNER_DOWNGRADE_CLICKED);
                 // The destination builder is built first and set on the launch request, so the
                 // settings intent opens the DOBBY page rather than a default destination.
-                SettingsRequestBuilder launchBuilder = SettingsRequestBuilders.forLaunchRequest(SettingsLaunchRequest.DEFAULT_INSTANCE.createBuilder());
-                SettingsRequestBuilder destinationBuilder = SettingsRequestBuilders.forDestination(SettingsDestination.DEFAULT_INSTANCE.createBuilder());
+                SettingsRequestBuilder launchBuilder = SettingsRequestBuilders.forLaunchRequest(SettingsLaunchRequest.DEFAULT_INSTANCE.newBuilderForType());
+                SettingsRequestBuilder destinationBuilder = SettingsRequestBuilders.forDestination(SettingsDestination.DEFAULT_INSTANCE.newBuilderForType());
                 destinationBuilder.setPage(SettingsPage.DOBBY);
                 launchBuilder.setDestination(destinationBuilder.buildDestination());
                 SettingsLaunchRequest launchRequest = launchBuilder.buildLaunchRequest();
@@ -123,7 +125,7 @@ public final class DialpadClickHandler implements Supplier2 {
                 }
                 return UnitResult.INSTANCE;
             case 10:
-                ((LogCall) DobbySettingsMainFragmentPeer.LOGGER.atInfo().withLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "openGoogleTermsOfService", 608, "DobbySettingsMainFragmentPeer.kt")).log("open google terms of service link");
+                ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "openGoogleTermsOfService", 608, "DobbySettingsMainFragmentPeer.kt")).log("open google terms of service link");
                 // The terms link text comes from a string resource on the settings fragment and is
                 // opened with a VIEW intent started from that fragment.
                 DobbySettingsMainFragment settingsFragment = ((DobbySettingsMainFragmentPeer) this.target).parentComponent;
@@ -154,7 +156,7 @@ public final class DialpadClickHandler implements Supplier2 {
                     Optional currentCall = displayController.callSource.currentCall();
                     CallFieldGetter callField = new CallFieldGetter(17);
                     MappingFunction mapping = new MappingFunction(callField, 6);
-                    contactLookupKey = (String) KotlinInterop.getOrNull(currentCall.isPresent() ? Optional.ofNullable(CommonHelpers.applyFunction((UnaryFunction) mapping.delegate, currentCall.get())) : currentCall);
+                    contactLookupKey = (String) KotlinInterop.getOrNull(currentCall.isPresent() ? Optional.ofNullable(CommonHelpers.applyFunction((Function1) mapping.delegate, currentCall.get())) : currentCall);
                 }
                 // The key may still be null here, and it selects which contact event logger
                 // records the display-off event.
@@ -175,7 +177,7 @@ public final class DialpadClickHandler implements Supplier2 {
             // Logs the launch, builds the in-call intent from options whose flags are all false
             // and whose nullable fields are null, and starts it from the launcher's context.
             case 17:
-                ((LogCall) DialerInCallUILauncherImpl.LOGGER.atInfo().withLogSite("com/android/dialer/incall/activity/uilauncher/impl/DialerInCallUILauncherImpl", "launchInCallActivity$<anonymous>", 39, "DialerInCallUILauncherImpl.kt")).log("Launching InCallActivity (primary surface is PHONE)");
+                ((GoogleLogger.Api) DialerInCallUILauncherImpl.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uilauncher/impl/DialerInCallUILauncherImpl", "launchInCallActivity$<anonymous>", 39, "DialerInCallUILauncherImpl.kt")).log("Launching InCallActivity (primary surface is PHONE)");
                 InCallIntentOptions launchOptions = new InCallIntentOptions(false, false, false, false, false, null, null, null, null, 511);
                 DialerInCallUILauncherImpl inCallLauncher = (DialerInCallUILauncherImpl) this.target;
                 Intent intent1 = inCallLauncher.intentBuilder.buildInCallIntent(launchOptions);

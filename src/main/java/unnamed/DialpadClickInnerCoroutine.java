@@ -1,8 +1,19 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
 
-final class DialpadClickInnerCoroutine extends SuspendLambda implements Function2 {
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+final class DialpadClickInnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mutex;
     Object runner;
     int label;
@@ -34,14 +45,14 @@ final class DialpadClickInnerCoroutine extends SuspendLambda implements Function
         Object o;
         if (label != 0) {
             if (label != 1) {
-                KotlinHelpers.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 return Unit.INSTANCE;
             }
             runner = this.runner;
             o = this.mutex;
-            KotlinHelpers.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
         } else {
-            KotlinHelpers.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             final XatuPipelineRunner outerRunner = this.outerRunner;
             runner = outerRunner;
             final CoroutineLock mutex = outerRunner.mutex;
@@ -62,30 +73,30 @@ final class DialpadClickInnerCoroutine extends SuspendLambda implements Function
         }
         long p5;
         if (lastRunTimeMillis == 0L || (p5 = this.timestampMillis) < lastRunTimeMillis) {
-            ((LogApi) XatuPipelineRunner.logger.atWarning()
-                    .withLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "submitDialpadClick$<anonymous>", 283, "XatuPipelineRunner.kt")).log("dialpad click happened before conversation start");
+            ((GoogleLogger.Api) XatuPipelineRunner.logger.atWarning()
+                    .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "submitDialpadClick$<anonymous>", 283, "XatuPipelineRunner.kt")).log("dialpad click happened before conversation start");
             return Unit.INSTANCE;
         }
         final char p6 = this.digit;
-        final MessageBuilder m = FlaggedTitle.DEFAULT_INSTANCE.createBuilder();
-        KotlinHelpers.checkNotNullParameter(m, "builder");
-        m.copyOnWrite();
-        final FlaggedTitle enabledTitle = (FlaggedTitle) m.instance;
+        final ProtoBuilder m = FlaggedTitle.DEFAULT_INSTANCE.newBuilderForType();
+        Intrinsics.checkNotNullParameter(m, "builder");
+        m.ensureMutable();
+        final FlaggedTitle enabledTitle = (FlaggedTitle) m.instance();
         enabledTitle.bitField0 |= 1;
         enabledTitle.enabled = true;
         final String valueOf = String.valueOf(p6);
-        KotlinHelpers.checkNotNullParameter(valueOf, "value");
-        m.copyOnWrite();
-        final FlaggedTitle flaggedTitle = (FlaggedTitle) m.instance;
+        Intrinsics.checkNotNullParameter(valueOf, "value");
+        m.ensureMutable();
+        final FlaggedTitle flaggedTitle = (FlaggedTitle) m.instance();
         Objects.requireNonNull(valueOf);
         flaggedTitle.bitField0 |= 2;
         flaggedTitle.sequence2 = valueOf;
-        final ProtoMessage2 r = m.build();
-        KotlinHelpers.checkNotNullExpressionValue(r, "build(...)");
+        final GeneratedMessageLite r = m.build();
+        Intrinsics.checkNotNullExpressionValue(r, "build(...)");
         final FlaggedTitle flaggedTitle2 = (FlaggedTitle) r;
-        final DuplexEventDsl l = ProtoDsl.of((ExtendableMessageBuilder) ProtoFileRoot.DEFAULT_INSTANCE.createBuilder());
+        final DuplexEventDsl l = ProtoDsl.of((ExtendableProtoBuilder) ProtoFileRoot.DEFAULT_INSTANCE.newBuilderForType());
         final ProtoExtension extension = FlaggedTitle.dialpadClickEvent;
-        KotlinHelpers.checkNotNullExpressionValue(extension, "");
+        Intrinsics.checkNotNullExpressionValue(extension, "");
         l.setExtension(extension, flaggedTitle2);
         l.setTimeOffsetMillis(p5 - lastRunTimeMillis);
         final ProtoFileRoot ak = l.build();

@@ -19,8 +19,8 @@ public final class DialpadClickSubmitter implements Callable {
   public final Object call() {
     if (!runner.duplexSession.isPresent()) {
       DuplexRunner.logger.atInfo()
-          .throttle(1, TimeUnit.MINUTES)
-          .withSource("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexRunner", "submitDialpadClick", 271, "XatuDuplexRunner.java")
+          .atMostEvery(1, TimeUnit.MINUTES)
+          .withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/duplex/XatuDuplexRunner", "submitDialpadClick", 271, "XatuDuplexRunner.java")
           .log("unable to submit dialpad click: conversation absent");
 
       return null;
@@ -39,29 +39,29 @@ public final class DialpadClickSubmitter implements Callable {
       return null;
     }
 
-    MessageBuilder ackBuilder = Ack.DEFAULT_INSTANCE.createBuilder();
-    if (!ackBuilder.instance.isMutable()) {
-      ackBuilder.copyOnWrite();
+    ProtoBuilder ackBuilder = Ack.DEFAULT_INSTANCE.newBuilderForType();
+    if (!ackBuilder.isMutable()) {
+      ackBuilder.ensureMutable();
     }
-    Ack.markKeyEvent((Ack) ackBuilder.instance);
+    Ack.markKeyEvent((Ack) ackBuilder.instance());
     String keyText = Character.toString(keyChar);
-    if (!ackBuilder.instance.isMutable()) {
-      ackBuilder.copyOnWrite();
+    if (!ackBuilder.isMutable()) {
+      ackBuilder.ensureMutable();
     }
-    Ack ack = (Ack) ackBuilder.instance;
+    Ack ack = (Ack) ackBuilder.instance();
     ack.bitField0 |= 2;
     ack.keyText = keyText;
     Ack ackExtension = (Ack) ackBuilder.build();
 
-    ExtendableMessageBuilder baseBuilder =
-        (ExtendableMessageBuilder) Base.DEFAULT_INSTANCE.createBuilder();
+    ExtendableProtoBuilder baseBuilder =
+        (ExtendableProtoBuilder) Base.DEFAULT_INSTANCE.newBuilderForType();
     baseBuilder.setExtension(Ack.acknowledgedExtension, ackExtension);
 
     long adjustedTimeMillis = messageTimeMillis - runner.conversationStartMillis;
-    if (!baseBuilder.instance.isMutable()) {
-      baseBuilder.copyOnWrite();
+    if (!baseBuilder.isMutable()) {
+      baseBuilder.ensureMutable();
     }
-    Base base = (Base) baseBuilder.instance;
+    Base base = (Base) baseBuilder.instance();
     base.bitField0 |= 1;
     base.offsetMillis = adjustedTimeMillis;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for XatuDtmfPlayer.playDtmfTones.
-final class DialpadContinuation extends aord {
+final class DialpadContinuation extends ContinuationImpl {
     int state;
     int offset;
     Object input;
@@ -10,13 +13,13 @@ final class DialpadContinuation extends aord {
     apiy workspace;
     final XatuDtmfPlayer owner;
 
-    public DialpadContinuation(XatuDtmfPlayer machine, aoqn completion) {
+    public DialpadContinuation(XatuDtmfPlayer machine, Continuation completion) {
         super(completion);
         owner = machine;
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         result |= Integer.MIN_VALUE;
         return owner.playDtmfTones(null, this);

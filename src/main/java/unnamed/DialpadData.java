@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The data required to render a dialpad.
@@ -22,7 +23,7 @@ public final class DialpadData {
     }
 
     public final boolean equals(Object o) {
-        return this == o || (o instanceof DialpadData && aoti.r(this.keys, ((DialpadData)o).keys));
+        return this == o || (o instanceof DialpadData && Intrinsics.areEqual(this.keys, ((DialpadData)o).keys));
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.android.dialer.dialpadview.DialpadView;
-
-import j$.lang.Iterable$_EL;
 
 import java.util.Collection;
 
@@ -30,7 +29,7 @@ public final class DialpadFragment extends GeneratedComponentFragment implements
      */
     public static DialpadFragment newInstance(DialpadAnimatorStateProto viewParams) {
         DialpadFragment fragment = new DialpadFragment();
-        ComponentManager.initialize(fragment);
+        FragmentComponentManager.initializeArguments(fragment);
         FragmentArguments.putState(fragment, viewParams);
         return fragment;
     }
@@ -105,7 +104,7 @@ public final class DialpadFragment extends GeneratedComponentFragment implements
     }
 
     @Override
-    protected ComponentManager createComponentManager() {
+    protected FragmentComponentManager createComponentManager() {
 
         return new FragmentArguments(this);
     }
@@ -180,7 +179,7 @@ public final class DialpadFragment extends GeneratedComponentFragment implements
             // key id in DIGIT_BY_BUTTON_ID.
             if (digitsField != null) {
                 Collection<Integer> keys = DialpadFragmentPeer.DIGIT_BY_BUTTON_ID.keySet();
-                Iterable$_EL.forEach(keys, new DispatchConsumer(peer, dialpadView, 12, null));
+                keys.forEach(new DispatchConsumer(peer, dialpadView, 12, null));
             }
             View backbutton = dialpadView.findViewById(2131427971);
             DialpadAnimatorStateProto viewParams = peer.viewParams;
@@ -190,7 +189,7 @@ public final class DialpadFragment extends GeneratedComponentFragment implements
             } else {
                 backbutton.setTag(2131428311, "dialpad_back_button");
                 backbutton.setVisibility(View.VISIBLE);
-                DialpadFragmentPeer.LOGGER.atInfo().withLocation("com/android/dialer/incall/dialpad/ui/TidePodsDialpadFragmentPeer", "onCreateView", 209, "TidePodsDialpadFragmentPeer.java").log("Dialpad back button onClick registered.");
+                DialpadFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/dialpad/ui/TidePodsDialpadFragmentPeer", "onCreateView", 209, "TidePodsDialpadFragmentPeer.java").log("Dialpad back button onClick registered.");
                 peer.haptics.bindClick(backbutton, new DialpadBackButtonClickedEvent());
             }
             // Bit 0 of bitField marks bottomSpace as set, and a value of -1 also leaves the

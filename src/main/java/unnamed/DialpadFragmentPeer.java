@@ -1,7 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.Map;
 
@@ -10,7 +11,7 @@ import java.util.Map;
  * destroy.
  */
 public final class DialpadFragmentPeer {
-   public static final GoogleLogger LOGGER = GoogleLogger.forName("com/android/dialer/incall/dialpad/ui/TidePodsDialpadFragmentPeer");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/incall/dialpad/ui/TidePodsDialpadFragmentPeer");
    // Maps dialpad key view ids to the characters they enter.
    public static final Map DIGIT_BY_BUTTON_ID = new ArrayMap2();
    public final DialpadAnimatorStateProto viewParams;
@@ -29,7 +30,7 @@ public final class DialpadFragmentPeer {
    final DataLoadCallbacks callbackRunner = new DataLoadCallback(this, 19);
 
    public DialpadFragmentPeer(DialpadAnimatorStateProto viewParams, DialpadFragment fragment, ChipListener haptics, ComponentHolder2 peerRegistry, CallScopesImpl controllerRegistry, SubscriptionMixin viewManager, SubscriptionCallbacksFactory callbackFactory) {
-      LOGGER.atInfo().withLocation("com/android/dialer/incall/dialpad/ui/TidePodsDialpadFragmentPeer", "<init>", 160, "TidePodsDialpadFragmentPeer.java").log("enter");
+      LOGGER.atInfo().withInjectedLogSite("com/android/dialer/incall/dialpad/ui/TidePodsDialpadFragmentPeer", "<init>", 160, "TidePodsDialpadFragmentPeer.java").log("enter");
       this.viewParams = viewParams;
       this.fragment = fragment;
       this.haptics = haptics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The data required to render a dialpad key.
  *
@@ -22,8 +24,8 @@ public final class DialpadKeyData {
      * be null.
      */
     public DialpadKeyData(String primaryText, String secondaryText, String secondaryTextAlt, CharSequence contentDescription, CharSequence longPressContentDescription) {
-        aoti.j(primaryText, "primaryText");
-        aoti.j(secondaryText, "secondaryText");
+        Intrinsics.checkNotNullParameter(primaryText, "primaryText");
+        Intrinsics.checkNotNullParameter(secondaryText, "secondaryText");
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.secondaryTextAlt = secondaryTextAlt;
@@ -36,11 +38,11 @@ public final class DialpadKeyData {
      */
     public final boolean equals(Object o) {
         return this == o || (o instanceof DialpadKeyData &&
-                aoti.r(this.primaryText, ((DialpadKeyData)o).primaryText) &&
-                aoti.r(this.secondaryText, ((DialpadKeyData)o).secondaryText) &&
-                aoti.r(this.secondaryTextAlt, ((DialpadKeyData)o).secondaryTextAlt) &&
-                aoti.r(this.contentDescription, ((DialpadKeyData)o).contentDescription) &&
-                aoti.r(this.longPressContentDescription, ((DialpadKeyData)o).longPressContentDescription));
+                Intrinsics.areEqual(this.primaryText, ((DialpadKeyData)o).primaryText) &&
+                Intrinsics.areEqual(this.secondaryText, ((DialpadKeyData)o).secondaryText) &&
+                Intrinsics.areEqual(this.secondaryTextAlt, ((DialpadKeyData)o).secondaryTextAlt) &&
+                Intrinsics.areEqual(this.contentDescription, ((DialpadKeyData)o).contentDescription) &&
+                Intrinsics.areEqual(this.longPressContentDescription, ((DialpadKeyData)o).longPressContentDescription));
     }
 
     /**

@@ -12,6 +12,9 @@ import com.android.car.libraries.apphost.external.model.TelephoneKeypadTemplate;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the car dialpad tab as a telephone keypad template, using the current DialpadUiState and
@@ -28,10 +31,10 @@ public final class DialpadKeyMap implements TabTemplateCreator {
 
 
     public DialpadKeyMap(Context appContext, CarPreCall carPreCall, SharpieCallRepository cuiSemanticLoggerFactory, TraceCreation traceCreation, DialerLoggingBindings loggingBindings) {
-        KotlinUtils.checkNotNullParameter(appContext, "appContext");
-        KotlinUtils.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-        KotlinUtils.checkNotNullParameter(traceCreation, "traceCreation");
-        KotlinUtils.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+        Intrinsics.checkNotNullParameter(traceCreation, "traceCreation");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         this.appContext = appContext;
         this.carPreCall = carPreCall;
         this.cuiSemanticLoggerFactory = cuiSemanticLoggerFactory;
@@ -52,7 +55,7 @@ public final class DialpadKeyMap implements TabTemplateCreator {
         // Maps only key 0, to the plain string "+" rather than a CarText.
         this.plusKeyMap = KotlinUtils.singletonMap(new Pair(0, "+"));
         // Holds only keys 0–9, all within the 0–11 range accepted in buildKeypad.
-        this.keyLabels = KotlinUtils.mapOf(carTextPairs1);
+        this.keyLabels = MapsKt.mapOf(carTextPairs1);
     }
 
     public final void logEvent(CallUiEvent event) {
@@ -83,8 +86,8 @@ public final class DialpadKeyMap implements TabTemplateCreator {
     }
 
     public final CarTemplate buildKeypad(DialpadUiState data, CallContext3 carContext) {
-        KotlinUtils.checkNotNullParameter(data, "data");
-        KotlinUtils.checkNotNullParameter(carContext, "carContext");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(carContext, "carContext");
         ActionBuilder2 actionBuilder = new ActionBuilder2();
         actionBuilder.setBackgroundColor(CarColor.GREEN);
         CarIconBuilder icon = new CarIconBuilder(IconCompat.createWithResource(appContext, 2131231332));

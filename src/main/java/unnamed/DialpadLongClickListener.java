@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-click listener whose behaviour is chosen by caseId; each case casts target to its own type,
@@ -59,11 +61,11 @@ public final class DialpadLongClickListener implements View.OnLongClickListener
             break;
 
         case 2: // '\002'
-            aoti.j(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             text = ((PreCallDialpadInputRenderer)target).digits;
             if (text == null)
             {
-                aoti.n("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
             } else
             {
                 text = text;
@@ -74,16 +76,16 @@ public final class DialpadLongClickListener implements View.OnLongClickListener
             return flag;
 
         case 3: // '\003'
-            aoti.j(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             PreCallDialpadInputRenderer precalldialpadinputrenderer = (PreCallDialpadInputRenderer)target;
             text = precalldialpadinputrenderer.digits;
             if (text == null)
             {
-                aoti.n("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 text = null;
             }
             Editable editable = text.getText();
-            aoti.i(editable, "getText(...)");
+            Intrinsics.checkNotNullExpressionValue(editable, "getText(...)");
             // Acts only when the field reports empty or holds exactly "1" or "11"; any other text
             // is left alone and false is returned.
             if (!precalldialpadinputrenderer.isDigitsEmpty() && !TextUtils.equals(editable, "1") && !TextUtils.equals(editable, "11"))
@@ -101,7 +103,7 @@ public final class DialpadLongClickListener implements View.OnLongClickListener
             break;
 
         case 4: // '\004'
-            aoti.j(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             PreCallDialpadInputRenderer precalldialpadinputrenderer1 = (PreCallDialpadInputRenderer)target;
             Set set = precalldialpadinputrenderer1.activeTones;
             // The edit happens only while the view is still in activeTones; otherwise pressKey(81)
@@ -112,7 +114,7 @@ public final class DialpadLongClickListener implements View.OnLongClickListener
                 text = precalldialpadinputrenderer1.digits;
                 if (text == null)
                 {
-                    aoti.n("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     text = null;
                 }
                 // Example: "100" with the cursor at 3 gives k = 2; that '0' becomes '+' ("10+"),
@@ -122,11 +124,11 @@ public final class DialpadLongClickListener implements View.OnLongClickListener
                 text = precalldialpadinputrenderer1.digits;
                 if (text == null)
                 {
-                    aoti.n("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     text = null;
                 }
                 Editable editable1 = text.getText();
-                aoti.i(editable1, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(editable1, "getText(...)");
                 Character character = aotw.ad(editable1, k);
                 // 48 is the character code of '0'.
                 if (character != null && ((int)(character.charValue())) == 48)
@@ -134,7 +136,7 @@ public final class DialpadLongClickListener implements View.OnLongClickListener
                     text = precalldialpadinputrenderer1.digits;
                     if (text == null)
                     {
-                        aoti.n("digits");
+                        Intrinsics.throwUninitializedPropertyAccessException("digits");
                         text = null;
                     }
                     // Since k = j - 1, exactly one character is replaced, so the cursor index j
@@ -144,17 +146,17 @@ public final class DialpadLongClickListener implements View.OnLongClickListener
                     text = precalldialpadinputrenderer1.digits;
                     if (text == null)
                     {
-                        aoti.n("digits");
+                        Intrinsics.throwUninitializedPropertyAccessException("digits");
                         text = null;
                     }
                     Editable editable2 = text.getText();
-                    aoti.i(editable2, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(editable2, "getText(...)");
                     if ((character = aotw.ad(editable2, l)) != null && ((int)(character.charValue())) == 48)
                     {
                         text = precalldialpadinputrenderer1.digits;
                         if (text == null)
                         {
-                            aoti.n("digits");
+                            Intrinsics.throwUninitializedPropertyAccessException("digits");
                             text = null;
                         }
                         // delete(l, j - 1) removes only the single character at l = j - 2.
@@ -171,12 +173,12 @@ public final class DialpadLongClickListener implements View.OnLongClickListener
             break;
 
         case 5: // '\005'
-            aoti.j(view, "p0");
-            ((aist)PreCallDialpadInputRenderer.LOGGER.b().l("com/android/dialer/dialpadview/ui/PreCallDialpadInputRenderer", "onLongClickDeleteButton", 206, "PreCallDialpadInputRenderer.kt")).v("delete button is long clicked");
+            Intrinsics.checkNotNullParameter(view, "p0");
+            ((GoogleLogger.Api)PreCallDialpadInputRenderer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dialpadview/ui/PreCallDialpadInputRenderer", "onLongClickDeleteButton", 206, "PreCallDialpadInputRenderer.kt")).log("delete button is long clicked");
             EditText edittext = ((PreCallDialpadInputRenderer)target).digits;
             if (edittext == null)
             {
-                aoti.n("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
             } else
             {
                 edittext = edittext;

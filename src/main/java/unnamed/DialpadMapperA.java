@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class DialpadMapperA extends DialpadCharMapper {
   public static DialpadMapperA instance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class DialpadMapperC extends DialpadCharMapper {
   public static DialpadMapperC instance;

@@ -11,15 +11,16 @@ package unnamed;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 class DialpadModelListener implements DataSubscriptionCallbacks {
     /**
@@ -70,9 +71,9 @@ class DialpadModelListener implements DataSubscriptionCallbacks {
         DialpadButtonController controller = peer.buttonController;
         // Each button is keyed by ButtonKeyGetter(17) with the button itself as the value, and the
         // map is stored on the controller so later code sees the newest model.
-        controller.buttonsByType = (FrozenMap) Collection$_EL.stream(buttons).collect(MapCollectors.toFrozenMap(new ButtonKeyGetter(17), Function$_CC.identity()));
+        controller.buttonsByType = (ImmutableMap) buttons.stream().collect(MapCollectors.toFrozenMap(new ButtonKeyGetter(17), Function.identity()));
         Map buttonsByType = controller.buttonsByType;
-        FrozenListBuilder visibleBuilder = new FrozenListBuilder(4);
+        ImmutableList.Builder visibleBuilder = ImmutableList.builderWithExpectedSize(4);
         DialpadButtonType rttType = DialpadButtonType.RTT_BUTTON;
         // RTT buttons win; otherwise the wait-time button (with the chat button) or the plain voice button.
         chooseButtons: {
@@ -102,7 +103,7 @@ class DialpadModelListener implements DataSubscriptionCallbacks {
                 }
             }
         }
-        FrozenList visibleButtons = visibleBuilder.build();
+        ImmutableList visibleButtons = visibleBuilder.build();
         Iterator iterator = visibleButtons.listIterator(0);
         boolean hasWaitTimeButton = false;
         boolean hasChatButton = false;
@@ -213,24 +214,24 @@ class DialpadModelListener implements DataSubscriptionCallbacks {
                     PreCallDialpadFragmentPeer hostPeer = controller.fragment.peer();
                     // The state is built in two steps: the button is set with bit 1, then a copy
                     // adds the peer's current buttonsEnabled with bit 2.
-                    ProtoBuilder stateBuilder = DialpadButtonState.DEFAULT_INSTANCE.createBuilder();
-                    stateBuilder.copyOnWrite();
-                    DialpadButtonState state = (DialpadButtonState) stateBuilder.instance;
+                    ProtoBuilder stateBuilder = DialpadButtonState.DEFAULT_INSTANCE.newBuilderForType();
+                    stateBuilder.ensureMutable();
+                    DialpadButtonState state = (DialpadButtonState) stateBuilder.instance();
                     Objects.requireNonNull(button);
                     state.button = button;
                     state.bitField0 |= 1;
                     ProtoMessage builtState = (DialpadButtonState) stateBuilder.build();
                     DialpadButtonHandlers handlers = hostPeer.buttonHandlers;
-                    ProtoBuilder enabledBuilder = builtState.toBuilder();
+                    ProtoBuilder enabledBuilder = (ProtoBuilder) builtState.toBuilder();
                     boolean buttonsEnabled = hostPeer.buttonsEnabled;
-                    enabledBuilder.copyOnWrite();
-                    DialpadButtonState enabledState = (DialpadButtonState) enabledBuilder.instance;
+                    enabledBuilder.ensureMutable();
+                    DialpadButtonState enabledState = (DialpadButtonState) enabledBuilder.instance();
                     enabledState.bitField0 |= 2;
                     enabledState.enabled = buttonsEnabled;
                     DialpadButtonState finalState = (DialpadButtonState) enabledBuilder.build();
                     // The handler map is resolved for each match, and the entry for the button's
                     // handler type is fetched and bound; unknown types fall back to UNKNOWN.
-                    FrozenMap handlerMap = handlers.handlerMapProvider.resolve();
+                    ImmutableMap handlerMap = handlers.handlerMapProvider.resolve();
                     DialpadButton stateButton = finalState.button;
                     if (stateButton == null) {
                         stateButton = DialpadButton.DEFAULT_INSTANCE;

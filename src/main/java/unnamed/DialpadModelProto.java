@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialpadModelProto extends GeneratedMessageLite
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DialpadModelProto extends GeneratedMessageLite<DialpadModelProto, ProtoBuilder<DialpadModelProto>>
     implements MessageLiteOrBuilder {
 
   public static final DialpadModelProto DEFAULT_INSTANCE = new DialpadModelProto();
@@ -15,24 +18,26 @@ public final class DialpadModelProto extends GeneratedMessageLite
   }
 
   @Override
-  protected final Object dynamicMethod(int code, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int code = invoked.ordinal() + 1;
+    if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
     Object obj;
     switch (code-1) {
       case 2:
-        obj = new RawMessageInfo(
+        obj = newMessageInfo(
             DialpadModelProto.DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
         break;
       case 3:
         obj = new DialpadModelProto();
         break;
       case 4:
-        obj = new MessageBuilder(DialpadModelProto.DEFAULT_INSTANCE);
+        obj = new ProtoBuilder(DialpadModelProto.DEFAULT_INSTANCE);
         break;
       case 5:
         obj = DialpadModelProto.DEFAULT_INSTANCE;
         break;
       case 6:
-          obj = GeneratedMessageLite.M(DialpadModelProto.class);
+          obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
         break;
       default:
         obj = null;

@@ -1,49 +1,56 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DialpadProtoFuture extends ProducerBase {
+public final class DialpadProtoFuture extends AbstractProducesMethodProducer {
 
-  private final FutureProducer inputCodec;
-  private final FutureProducer outputCodec;
+  private final Producer inputCodec;
+  private final Producer outputCodec;
 
   public DialpadProtoFuture(
-      InstanceProvider provider,
-      InstanceProvider provider1,
-      FutureProducer producer,
-      FutureProducer producer1) {
-    super(provider1, new ProducerKey(DialpadProtoFuture.class), provider);
-    inputCodec = ProducerViews.nonCancellationPropagatingView(producer);
-    outputCodec = ProducerViews.nonCancellationPropagatingView(producer1);
+      Provider provider,
+      Provider provider1,
+      Producer producer,
+      Producer producer1) {
+    super(provider1, ProducerToken.create(DialpadProtoFuture.class), provider);
+    inputCodec = Producers.nonCancellationPropagatingViewOf(producer);
+    outputCodec = Producers.nonCancellationPropagatingViewOf(producer1);
   }
 
   @Override
-  protected final ListenableFuture doCreateFuture() {
-    FutureProducer output = outputCodec;
-    return GuavaHelpers.allAsList(this.inputCodec.get(), output.get());
+  protected final ListenableFuture collectDependencies() {
+    Producer output = outputCodec;
+    return Futures.allAsList(this.inputCodec.get(), output.get());
   }
 
   @Override
-  public final ListenableFuture transform(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List list = (List) input;
     String s = (String) list.get(0);
     CallLogEventHolder holder = (CallLogEventHolder) list.get(1);
 
-    MessageBuilder builder = DialpadModelProto.DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    DialpadModelProto b = ((DialpadModelProto) builder.instance);
+    ProtoBuilder builder = DialpadModelProto.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    DialpadModelProto b = ((DialpadModelProto) builder.instance());
     Objects.requireNonNull(s);
     b.bitField = 1 | b.bitField;
     b.name = s;
     String s1 = ((StringBuilder) holder.builder).toString();
-    builder.copyOnWrite();
-    b = ((DialpadModelProto) builder.instance);
+    builder.ensureMutable();
+    b = ((DialpadModelProto) builder.instance());
     Objects.requireNonNull(s1);
     b.bitField = 2 | b.bitField;
     b.value = s1;
-    return GuavaHelpers.immediateFuture(Optional.of((DialpadModelProto) builder.build()));
+    return Futures.immediateFuture(Optional.of((DialpadModelProto) builder.build()));
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /** Observes {@link InCallDialpadScreen} lifecycle events and logs when the screen is shown. */
 public final class DialpadScreenListener implements enm {
@@ -37,8 +39,8 @@ public final class DialpadScreenListener implements enm {
   @Override
   public final void fL(eoa owner) {
     Optional primaryCallScope = this.screen.callScopes.getPrimaryCallScope();
-    KotlinHelpers.checkNotNullExpressionValue(primaryCallScope, "getPrimaryCallScope(...)");
-    ComponentHolder3 primaryScopeHolder = (ComponentHolder3) KotlinHelpers.unwrapOptional(primaryCallScope);
+    Intrinsics.checkNotNullExpressionValue(primaryCallScope, "getPrimaryCallScope(...)");
+    ComponentHolder3 primaryScopeHolder = (ComponentHolder3) OptionalsKt.getOrNull(primaryCallScope);
     InCallImpressionLogger connectionOption = null;
     Object connectionOption2 = primaryScopeHolder != null ? primaryScopeHolder.sessionId : null;
     // The session id is null when there is no primary call scope, and the repository is still

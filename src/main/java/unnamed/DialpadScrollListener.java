@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 final class DialpadScrollListener extends ThemeTokens {
     final FloatingActionButton dialpadInCallFab;

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class DialpadSearchArguments extends ProtoMessage implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DialpadSearchArguments extends GeneratedMessageLite<DialpadSearchArguments, ProtoBuilder<DialpadSearchArguments>> implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     public static final DialpadSearchArguments DEFAULT_INSTANCE = new DialpadSearchArguments();
     public int bitField;
     public SearchModeValue searchMode;
     public String query = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(DialpadSearchArguments.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DialpadSearchArguments.class, DEFAULT_INSTANCE);
     }
 
     private DialpadSearchArguments() {
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
-        ProtoParser protoParser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        Parser protoParser;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -26,22 +31,22 @@ public final class DialpadSearchArguments extends ProtoMessage implements ProtoM
             case 2:
                 Object[] objArr = {"", "", ""};
                 DialpadSearchArguments defaultInstance2 = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance2, "", objArr);
+                return newMessageInfo(defaultInstance2, "", objArr);
             case 3:
                 return new DialpadSearchArguments();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser2 = parser;
+                Parser protoParser2 = parser;
                 if (protoParser2 != null) {
                     return protoParser2;
                 }
                 synchronized (DialpadSearchArguments.class) {
                     protoParser = parser;
                     if (protoParser == null) {
-                        protoParser = new GeneratedParser(DEFAULT_INSTANCE);
+                        protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         parser = protoParser;
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialpadSearchDispatcher implements EventInterceptor {
   private final bb fragment;
   private final VvmManager handlerRegistry;
@@ -16,7 +19,7 @@ public final class DialpadSearchDispatcher implements EventInterceptor {
 
     String precallDialpadTag = "precall_dialpad_dialog";
 
-    aoth.bf(new String[]{openSearchBarTag, searchFragmentTag, precallDialpadTag});
+    CollectionsKt.listOf(new String[]{openSearchBarTag, searchFragmentTag, precallDialpadTag});
   }
 
   public DialpadSearchDispatcher(VvmManager handlerRegistry, FeatureGate settings, aonk featureEnabled, aonk minDelay, bb fragment) {
@@ -46,7 +49,7 @@ public final class DialpadSearchDispatcher implements EventInterceptor {
     }
 
     aitt iterator = handlerRegistry.activeNumbers().k_2();
-    aoth.e(iterator, "iterator(...)");
+    Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
     // The first non-null result wins and its handler is kept for forwardEvent. Later handlers are
     // not asked.
     while (iterator.hasNext()) {
@@ -72,6 +75,6 @@ public final class DialpadSearchDispatcher implements EventInterceptor {
 
   @Override
   public final void onError(String error) {
-    aoth.f(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.FragmentManager;
 
 public final class DialpadSearchFragment extends BaseFragment implements ValueProvider4, ComponentApplication, ContextProvider, ContextWrapperProvider, HasTraceState, HasComponentRegistry {
     private Context context;
@@ -64,9 +67,9 @@ public final class DialpadSearchFragment extends BaseFragment implements ValuePr
         try {
             baseOnCreateView(inflater, container, savedInstanceState);
             DialpadSearchFragmentPeer peer = (DialpadSearchFragmentPeer) getValue();
-            Checks.checkParameter((Object) inflater, "inflater");
+            Intrinsics.checkNotNullParameter((Object) inflater, "inflater");
             view = inflater.inflate(R.layout.dialpad_search_fragment_constraint_layout, container, false);
-            Checks.checkExpression(view, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
             Fragment3 fragment = peer.fragment;
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             FragmentTransaction beginTransaction = new FragmentTransactionImpl(childFragmentManager);
@@ -162,8 +165,8 @@ public final class DialpadSearchFragment extends BaseFragment implements ValuePr
             DialerViewUtils.bindPeer(this, (DialpadSearchFragmentPeer) getValue());
             bindView(view);
             DialpadSearchFragmentPeer peer = (DialpadSearchFragmentPeer) getValue();
-            Checks.checkParameter((Object) view, "view");
-            ((LogBuilder) ((DialpadSearchFragmentPeer.LOGGER.atInfo()).withCallSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "onViewCreated", 154, "DialpadSearchFragmentPeer.kt"))).log("onViewCreated");
+            Intrinsics.checkNotNullParameter((Object) view, "view");
+            ((GoogleLogger.Api) ((DialpadSearchFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/modernizedmain/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "onViewCreated", 154, "DialpadSearchFragmentPeer.kt"))).log("onViewCreated");
             EventFactory.post(new SwitchRunnable2((Object) peer, (Object) savedInstanceState, (Object) view, 5, (byte[]) null));
         } catch (Throwable e) {
             try {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -95,7 +96,7 @@ class DialpadSearchFragmentPeer(
     }
 
     fun update(dialpadSearchFragmentArgs: DialpadSearchFragmentArgs){
-        LOGGER.b().l("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 288, "DialpadSearchFragmentPeer.kt").v("enter")
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 288, "DialpadSearchFragmentPeer.kt").log("enter")
         // Args without an intent timestamp throw IllegalArgumentException here.
         require(dialpadSearchFragmentArgs.hasIntentTimestamp())
         val timestamp : Long = aliv.b(dialpadSearchFragmentArgs.intentTimestamp)
@@ -105,14 +106,14 @@ class DialpadSearchFragmentPeer(
             lastIntentTimestamp = timestamp
             updateFromNewIntent(dialpadSearchFragmentArgs)
         } else {
-            LOGGER.b().l("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 291, "DialpadSearchFragmentPeer.kt").v("skipping update since intent already processed")
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "update", 291, "DialpadSearchFragmentPeer.kt").log("skipping update since intent already processed")
         }
     }
 
     fun updateFromNewIntent(
             fragmentArgs: DialpadSearchFragmentArgs
             ){
-        LOGGER.b().l("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "updateFromNewIntent", 303, "DialpadSearchFragmentPeer.kt").v("enter")
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "updateFromNewIntent", 303, "DialpadSearchFragmentPeer.kt").log("enter")
         // Without the precall dialog the intent input is dropped, yet update has already recorded
         // its timestamp, so the same intent will not be retried.
         val precallDialog: PreCallDialpadFragment? = getPrecallDialpadDialog()
@@ -129,7 +130,7 @@ class DialpadSearchFragmentPeer(
      * search fragment has been updated.
      */
     fun updateSearchFragment(s: String) {
-        LOGGER.b().l("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "updateSearchFragment", 314, "DialpadSearchFragmentPeer.kt").v("enter")
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer", "updateSearchFragment", 314, "DialpadSearchFragmentPeer.kt").log("enter")
         val dialpadSearchFragment : SearchFragment? = getDialpadSearchFragment()
         if (dialpadSearchFragment != null){
             val query = FuzzyTextMatcher.filterLetters(fragment.A(), s)
@@ -143,7 +144,7 @@ class DialpadSearchFragmentPeer(
     }
 
     companion object {
-        private val LOGGER : aisw = aisw.i("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer")
+        private val LOGGER : GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/main/impl/ui/searchcontainer/DialpadSearchFragmentPeer")
     }
 
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialpadSearchFromIntent extends DialerViewUtils {
     public final String input;
     public final long intentTimestamp;
 
     public DialpadSearchFromIntent(String input, long intentTimestamp) {
         super((short[]) null);
-        afor.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
         this.intentTimestamp = intentTimestamp;
     }

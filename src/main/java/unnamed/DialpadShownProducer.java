@@ -1,24 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class DialpadShownProducer extends AbstractProducer {
-  private final ProducerRef source;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class DialpadShownProducer extends AbstractProducesMethodProducer {
+  private final Producer source;
 
   public DialpadShownProducer(
-      ProducerContext context, ProducerContext defaultValue, ProducerRef source) {
-    super(defaultValue, new ProducerKey(DialpadShownProducer.class), context);
-    this.source = ProducerUtils.wrap(source);
+      Provider context, Provider defaultValue, Producer source) {
+    super(defaultValue, ProducerToken.create(DialpadShownProducer.class), context);
+    this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 
   @Override
-  public final ListenableFuture produce(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // Only reads dialpadShown from the controller that source delivers. Nothing else is computed
     // here.
     boolean dialpadShown = ((RttChatController) input).dialpadShown;
-    return ImmediateFutures.immediateFuture(dialpadShown);
+    return Futures.immediateFuture(dialpadShown);
   }
 
   @Override
-  protected final ListenableFuture createFuture() {
+  protected final ListenableFuture collectDependencies() {
     return source.get();
   }
 }

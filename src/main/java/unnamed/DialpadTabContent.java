@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tab content for dialpad from preloaded data.
  *
@@ -11,7 +13,7 @@ public final class DialpadTabContent {
   public final long preloadSessionId;
 
   public DialpadTabContent(zg template, long preloadSessionId) {
-    aoti.j(template, "template");
+    Intrinsics.checkNotNullParameter(template, "template");
     this.template = template;
     this.preloadSessionId = preloadSessionId;
   }
@@ -21,7 +23,7 @@ public final class DialpadTabContent {
     if (!(obj instanceof DialpadTabContent)) {
       return false;
     } else {
-      return aoti.r(template, ((DialpadTabContent)obj).template)
+      return Intrinsics.areEqual(template, ((DialpadTabContent)obj).template)
           && preloadSessionId == ((DialpadTabContent)obj).preloadSessionId;
     }
   }

@@ -3,6 +3,8 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Passes edits to the formatting watcher when formatting is on, and reports digit changes and
@@ -18,7 +20,7 @@ public final class DialpadTextWatcher implements TextWatcher {
   private boolean wasEmpty;
 
   public DialpadTextWatcher(PreCallDialpadFragment preCallDialpadFragment, DialpadFormattingWatcher formattingWatcher, DialerLoggingBindings dialerLoggingBindings) {
-    aoti.j(dialerLoggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(dialerLoggingBindings, "loggingBindings");
     this.peer = preCallDialpadFragment;
     this.formattingWatcher = formattingWatcher;
     this.loggingBindings = dialerLoggingBindings;
@@ -27,7 +29,7 @@ public final class DialpadTextWatcher implements TextWatcher {
 
   @Override
   public void afterTextChanged(Editable editable) {
-    aoti.j(editable, "s");
+    Intrinsics.checkNotNullParameter(editable, "s");
     if (this.formattingEnabled) {
       this.formattingWatcher.afterTextChanged(editable);
       String text = editable.toString();
@@ -37,7 +39,7 @@ public final class DialpadTextWatcher implements TextWatcher {
         return;
       }
       this.previousText = text;
-    } else if (!aotw.N(editable)) {
+    } else if (!StringsKt.isBlank(editable)) {
       this.loggingBindings.logLookupRequest(DialerEvent.PRE_CALL_DIALPAD_TEXT_CHANGED_WITHOUT_FORMATTING);
     }
     CallUiUtils.addTtsSpansToPhoneNumbers(editable);
@@ -46,7 +48,7 @@ public final class DialpadTextWatcher implements TextWatcher {
 
   @Override
   public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-    aoti.j(charSequence, "s");
+    Intrinsics.checkNotNullParameter(charSequence, "s");
     if (this.formattingEnabled) {
       this.formattingWatcher.beforeTextChanged(charSequence, start, count, after);
     }
@@ -57,7 +59,7 @@ public final class DialpadTextWatcher implements TextWatcher {
 
   @Override
   public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-    aoti.j(charSequence, "input");
+    Intrinsics.checkNotNullParameter(charSequence, "input");
     if (this.formattingEnabled) {
       this.formattingWatcher.onTextChanged(charSequence, start, before, count);
     }

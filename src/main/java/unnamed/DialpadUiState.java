@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable dialpad state. phoneNumber may be null, but numberChangeListener may not.
  */
@@ -9,7 +11,7 @@ public final class DialpadUiState {
     public final long preloadSessionId;
 
     public DialpadUiState(String phoneNumber, TextInputListener numberChangeListener, long preloadSessionId) {
-        KotlinUtils.checkNotNullParameter(numberChangeListener, "numberChangeListener");
+        Intrinsics.checkNotNullParameter(numberChangeListener, "numberChangeListener");
         this.phoneNumber = phoneNumber;
         this.numberChangeListener = numberChangeListener;
         this.preloadSessionId = preloadSessionId;
@@ -22,7 +24,7 @@ public final class DialpadUiState {
         } else if (other instanceof DialpadUiState state) {
             // Equality includes the listener instance. Two states with the same number and id but
             // different listeners are therefore not equal.
-            return KotlinUtils.areEqual(this.phoneNumber, state.phoneNumber) && KotlinUtils.areEqual(this.numberChangeListener, state.numberChangeListener) && this.preloadSessionId == state.preloadSessionId;
+            return Intrinsics.areEqual(this.phoneNumber, state.phoneNumber) && Intrinsics.areEqual(this.numberChangeListener, state.numberChangeListener) && this.preloadSessionId == state.preloadSessionId;
         } else {
             return false;
         }

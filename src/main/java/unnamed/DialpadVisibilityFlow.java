@@ -1,29 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DialpadVisibilityFlow extends AbstractFutureProducer {
-	private final ProducerInput inputH;
-	private final ProducerInput inputG;
-	private final ProducerInput inputF;
-	private final ProducerInput inputE;
-	private final ProducerInput inputD;
-	private final ProducerInput inputC;
-	private final ProducerInput inputB;
-	private final ProducerInput inputA;
+public final class DialpadVisibilityFlow extends AbstractProducesMethodProducer {
+	private final Producer inputH;
+	private final Producer inputG;
+	private final Producer inputF;
+	private final Producer inputE;
+	private final Producer inputD;
+	private final Producer inputC;
+	private final Producer inputB;
+	private final Producer inputA;
 
-	public DialpadVisibilityFlow(final ProducerSource executorSource, final ProducerSource resultSource, final ProducerInput inputA, final ProducerInput inputB, final ProducerInput inputC, final ProducerInput inputD, final ProducerInput inputE, final ProducerInput inputF, final ProducerInput inputG, final ProducerInput inputH) {
-		super(resultSource, new ClassKey(DialpadVisibilityFlow.class), executorSource);
-		this.inputA = Producers.wrap(inputA);
-		this.inputB = Producers.wrap(inputB);
-		this.inputC = Producers.wrap(inputC);
-		this.inputD = Producers.wrap(inputD);
-		this.inputE = Producers.wrap(inputE);
-		this.inputF = Producers.wrap(inputF);
-		this.inputG = Producers.wrap(inputG);
-		this.inputH = Producers.wrap(inputH);
+	public DialpadVisibilityFlow(final Provider executorSource, final Provider resultSource, final Producer inputA, final Producer inputB, final Producer inputC, final Producer inputD, final Producer inputE, final Producer inputF, final Producer inputG, final Producer inputH) {
+		super(resultSource, ProducerToken.create(DialpadVisibilityFlow.class), executorSource);
+		this.inputA = Producers.nonCancellationPropagatingViewOf(inputA);
+		this.inputB = Producers.nonCancellationPropagatingViewOf(inputB);
+		this.inputC = Producers.nonCancellationPropagatingViewOf(inputC);
+		this.inputD = Producers.nonCancellationPropagatingViewOf(inputD);
+		this.inputE = Producers.nonCancellationPropagatingViewOf(inputE);
+		this.inputF = Producers.nonCancellationPropagatingViewOf(inputF);
+		this.inputG = Producers.nonCancellationPropagatingViewOf(inputG);
+		this.inputH = Producers.nonCancellationPropagatingViewOf(inputH);
 	}
 
 	@Override
@@ -56,8 +63,8 @@ public final class DialpadVisibilityFlow extends AbstractFutureProducer {
 
 	@Override
 	protected final ListenableFuture collectDependencies() {
-		return Futures.allAsList(this.inputA.getFuture(), this.inputB.getFuture(), this.inputC.getFuture(),
-				this.inputD.getFuture(), this.inputE.getFuture(), this.inputF.getFuture(), this.inputG.getFuture(),
-				this.inputH.getFuture());
+		return Futures.allAsList(this.inputA.get(), this.inputB.get(), this.inputC.get(),
+				this.inputD.get(), this.inputE.get(), this.inputF.get(), this.inputG.get(),
+				this.inputH.get());
 	}
 }

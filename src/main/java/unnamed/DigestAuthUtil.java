@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class DigestAuthUtil {
-  public static final PlatformLogger LOGGER = PlatformLogger.create("com/android/dialer/http/impl/DigestAuthHeaderBuilder");
+  public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/http/impl/DigestAuthHeaderBuilder");
 
   public static String quote(String input) {
     return "\"" + input + "\"";

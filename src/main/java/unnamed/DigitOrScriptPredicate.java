@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.IntPredicate$_CC;
-
 import java.util.Arrays;
 import java.util.function.IntPredicate;
 
@@ -16,11 +14,11 @@ public final class DigitOrScriptPredicate implements IntPredicate {
         int i = this.caseId;
         switch (i) {
             case 0:
-                return IntPredicate$_CC.$default$and(this, intPredicate);
+                return IntPredicate.super.and(intPredicate);
             case 1:
-                return IntPredicate$_CC.$default$and(this, intPredicate);
+                return IntPredicate.super.and(intPredicate);
             default:
-                return IntPredicate$_CC.$default$and(this, intPredicate);
+                return IntPredicate.super.and(intPredicate);
         }
     }
 
@@ -28,11 +26,11 @@ public final class DigitOrScriptPredicate implements IntPredicate {
         int i = this.caseId;
         switch (i) {
             case 0:
-                return IntPredicate$_CC.$default$negate(this);
+                return IntPredicate.super.negate();
             case 1:
-                return IntPredicate$_CC.$default$negate(this);
+                return IntPredicate.super.negate();
             default:
-                return IntPredicate$_CC.$default$negate(this);
+                return IntPredicate.super.negate();
         }
     }
 
@@ -40,11 +38,11 @@ public final class DigitOrScriptPredicate implements IntPredicate {
         int i = this.caseId;
         switch (i) {
             case 0:
-                return IntPredicate$_CC.$default$or(this, intPredicate);
+                return IntPredicate.super.or(intPredicate);
             case 1:
-                return IntPredicate$_CC.$default$or(this, intPredicate);
+                return IntPredicate.super.or(intPredicate);
             default:
-                return IntPredicate$_CC.$default$or(this, intPredicate);
+                return IntPredicate.super.or(intPredicate);
         }
     }
 

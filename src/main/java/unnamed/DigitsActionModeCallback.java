@@ -9,6 +9,7 @@ package unnamed;
 
 import android.view.MenuItem;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DigitsActionModeCallback implements ActionModeCallback {
     final DigitsHost host;
@@ -39,13 +40,13 @@ final class DigitsActionModeCallback implements ActionModeCallback {
             DialpadView dialpadView = ((DialpadHolder) owner).dialpadView;
             EditText editText2 = dialpadView.digits;
             if (editText2 == null) {
-                ProtoDefaults.throwUninitializedProperty("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 editText2 = null;
             }
             int selectionStart = editText2.getSelectionStart();
             EditText editText3 = dialpadView.digits;
             if (editText3 == null) {
-                ProtoDefaults.throwUninitializedProperty("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 editText3 = null;
             }
             int selectionEnd = editText3.getSelectionEnd();
@@ -59,13 +60,13 @@ final class DigitsActionModeCallback implements ActionModeCallback {
             if (min == -1) {
                 EditText editText4 = dialpadView.digits;
                 if (editText4 == null) {
-                    ProtoDefaults.throwUninitializedProperty("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     editText4 = null;
                 }
                 min = editText4.length();
                 EditText editText5 = dialpadView.digits;
                 if (editText5 == null) {
-                    ProtoDefaults.throwUninitializedProperty("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     editText5 = null;
                 }
                 max = editText5.length();
@@ -76,7 +77,7 @@ final class DigitsActionModeCallback implements ActionModeCallback {
             }
             EditText editText6 = dialpadView.digits;
             if (editText6 == null) {
-                ProtoDefaults.throwUninitializedProperty("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 editText6 = null;
             }
             // Replacing an empty range inserts the character; a non-empty range is overwritten by
@@ -87,7 +88,7 @@ final class DigitsActionModeCallback implements ActionModeCallback {
             if (min != max) {
                 EditText editText7 = dialpadView.digits;
                 if (editText7 == null) {
-                    ProtoDefaults.throwUninitializedProperty("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                 } else {
                     editText = editText7;
                 }
@@ -103,13 +104,13 @@ final class DigitsActionModeCallback implements ActionModeCallback {
         DialpadView dialpadView2 = ((DialpadHolder) owner).dialpadView;
         EditText editText8 = dialpadView2.digits;
         if (editText8 == null) {
-            ProtoDefaults.throwUninitializedProperty("digits");
+            Intrinsics.throwUninitializedPropertyAccessException("digits");
             editText8 = null;
         }
         int selectionStart2 = editText8.getSelectionStart();
         EditText editText9 = dialpadView2.digits;
         if (editText9 == null) {
-            ProtoDefaults.throwUninitializedProperty("digits");
+            Intrinsics.throwUninitializedPropertyAccessException("digits");
             editText9 = null;
         }
         int selectionEnd2 = editText9.getSelectionEnd();
@@ -118,13 +119,13 @@ final class DigitsActionModeCallback implements ActionModeCallback {
         if (min2 == -1) {
             EditText editText10 = dialpadView2.digits;
             if (editText10 == null) {
-                ProtoDefaults.throwUninitializedProperty("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 editText10 = null;
             }
             min2 = editText10.length();
             EditText editText11 = dialpadView2.digits;
             if (editText11 == null) {
-                ProtoDefaults.throwUninitializedProperty("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 editText11 = null;
             }
             max2 = editText11.length();
@@ -134,7 +135,7 @@ final class DigitsActionModeCallback implements ActionModeCallback {
         if (min2 != 0) {
             EditText editText12 = dialpadView2.digits;
             if (editText12 == null) {
-                ProtoDefaults.throwUninitializedProperty("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 editText12 = null;
             }
             // Example: in "555;123" with the cursor at 4, the character before the cursor is ';'
@@ -142,7 +143,7 @@ final class DigitsActionModeCallback implements ActionModeCallback {
             if (editText12.getText().charAt(min2 - 1) != ';') {
                 EditText editText13 = dialpadView2.digits;
                 if (editText13 == null) {
-                    ProtoDefaults.throwUninitializedProperty("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     editText13 = null;
                 }
                 // The length test guards charAt(max2). With the cursor at 3 in "555;123", the
@@ -150,7 +151,7 @@ final class DigitsActionModeCallback implements ActionModeCallback {
                 if (editText13.length() > max2) {
                     EditText editText14 = dialpadView2.digits;
                     if (editText14 == null) {
-                        ProtoDefaults.throwUninitializedProperty("digits");
+                        Intrinsics.throwUninitializedPropertyAccessException("digits");
                         editText14 = null;
                     }
                     if (editText14.getText().charAt(max2) == ';') {
@@ -159,14 +160,14 @@ final class DigitsActionModeCallback implements ActionModeCallback {
                 }
                 EditText editText15 = dialpadView2.digits;
                 if (editText15 == null) {
-                    ProtoDefaults.throwUninitializedProperty("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     editText15 = null;
                 }
                 editText15.getText().replace(min2, max2, ";");
                 if (min2 != max2) {
                     EditText editText16 = dialpadView2.digits;
                     if (editText16 == null) {
-                        ProtoDefaults.throwUninitializedProperty("digits");
+                        Intrinsics.throwUninitializedPropertyAccessException("digits");
                     } else {
                         editText = editText16;
                     }

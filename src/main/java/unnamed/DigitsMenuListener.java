@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the two overflow items that put a pause (",") or a wait (";") at the digits caret. Any
@@ -33,13 +34,13 @@ final class DigitsMenuListener implements ft {
             PreCallDialpadInputRenderer inputRenderer = ((PreCallDialpadOverflowMenuRenderer) obj).inputRenderer;
             EditText digits = inputRenderer.digits;
             if (digits == null) {
-                aoti.n("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 digits = null;
             }
             int selectionStart = digits.getSelectionStart();
             EditText digits2 = inputRenderer.digits;
             if (digits2 == null) {
-                aoti.n("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 digits2 = null;
             }
             int selectionEnd = digits2.getSelectionEnd();
@@ -52,13 +53,13 @@ final class DigitsMenuListener implements ft {
             if (min == -1) {
                 EditText digits3 = inputRenderer.digits;
                 if (digits3 == null) {
-                    aoti.n("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     digits3 = null;
                 }
                 min = digits3.length();
                 EditText digits4 = inputRenderer.digits;
                 if (digits4 == null) {
-                    aoti.n("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     digits4 = null;
                 }
                 max = digits4.length();
@@ -68,7 +69,7 @@ final class DigitsMenuListener implements ft {
             if (min != 0) {
                 EditText digits5 = inputRenderer.digits;
                 if (digits5 == null) {
-                    aoti.n("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     digits5 = null;
                 }
                 // A selected range is overwritten by the single comma. An empty selection is a
@@ -79,7 +80,7 @@ final class DigitsMenuListener implements ft {
                 if (min != max) {
                     EditText digits6 = inputRenderer.digits;
                     if (digits6 == null) {
-                        aoti.n("digits");
+                        Intrinsics.throwUninitializedPropertyAccessException("digits");
                         digits6 = null;
                     }
                     digits6.setSelection(min + 1);
@@ -89,13 +90,13 @@ final class DigitsMenuListener implements ft {
             PreCallDialpadInputRenderer inputRenderer = ((PreCallDialpadOverflowMenuRenderer) obj).inputRenderer;
             EditText digits = inputRenderer.digits;
             if (digits == null) {
-                aoti.n("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 digits = null;
             }
             int selectionStart2 = digits.getSelectionStart();
             EditText digits2 = inputRenderer.digits;
             if (digits2 == null) {
-                aoti.n("digits");
+                Intrinsics.throwUninitializedPropertyAccessException("digits");
                 digits2 = null;
             }
             int selectionEnd2 = digits2.getSelectionEnd();
@@ -104,13 +105,13 @@ final class DigitsMenuListener implements ft {
             if (min2 == -1) {
                 EditText digits3 = inputRenderer.digits;
                 if (digits3 == null) {
-                    aoti.n("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     digits3 = null;
                 }
                 min2 = digits3.length();
                 EditText digits4 = inputRenderer.digits;
                 if (digits4 == null) {
-                    aoti.n("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     digits4 = null;
                 }
                 max2 = digits4.length();
@@ -118,7 +119,7 @@ final class DigitsMenuListener implements ft {
             if (min2 != 0) {
                 EditText digits5 = inputRenderer.digits;
                 if (digits5 == null) {
-                    aoti.n("digits");
+                    Intrinsics.throwUninitializedPropertyAccessException("digits");
                     digits5 = null;
                 }
                 // min2 is at least 1 here, so reading min2 - 1 is in range. No wait is added right
@@ -126,7 +127,7 @@ final class DigitsMenuListener implements ft {
                 if (digits5.getText().charAt(min2 - 1) != ';') {
                     EditText digits6 = inputRenderer.digits;
                     if (digits6 == null) {
-                        aoti.n("digits");
+                        Intrinsics.throwUninitializedPropertyAccessException("digits");
                         digits6 = null;
                     }
                     // no wait is inserted right before an existing one
@@ -137,7 +138,7 @@ final class DigitsMenuListener implements ft {
                     if (digits6.length() > max2) {
                         EditText digits7 = inputRenderer.digits;
                         if (digits7 == null) {
-                            aoti.n("digits");
+                            Intrinsics.throwUninitializedPropertyAccessException("digits");
                             digits7 = null;
                         }
                         waitFollows = digits7.getText().charAt(max2) == ';';
@@ -145,14 +146,14 @@ final class DigitsMenuListener implements ft {
                     if (!waitFollows) {
                         EditText digits8 = inputRenderer.digits;
                         if (digits8 == null) {
-                            aoti.n("digits");
+                            Intrinsics.throwUninitializedPropertyAccessException("digits");
                             digits8 = null;
                         }
                         digits8.getText().replace(min2, max2, ";");
                         if (min2 != max2) {
                             EditText digits9 = inputRenderer.digits;
                             if (digits9 == null) {
-                                aoti.n("digits");
+                                Intrinsics.throwUninitializedPropertyAccessException("digits");
                                 digits9 = null;
                             }
                             digits9.setSelection(min2 + 1);

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -34,21 +33,21 @@ public final class DimensionFunction implements Function {
             case 0:
                 // Only the type of the string matters; its text never reaches the result.
                 String str = (String) obj;
-                MessageBuilder builder = TimeRange.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder builder = TimeRange.DEFAULT_INSTANCE.newBuilderForType();
                 // copyOnWrite comes before every field write so that the builder's instance can be
                 // changed.
-                builder.copyOnWrite();
-                TimeRange range = (TimeRange) builder.instance;
+                builder.ensureMutable();
+                TimeRange range = (TimeRange) builder.instance();
                 // Bits 1, 2 and 4 mark firstValue, secondValue and mode as set, for example width
                 // 640 and height 480.
                 range.bitField |= 1;
                 range.firstValue = width;
-                builder.copyOnWrite();
-                TimeRange range1 = (TimeRange) builder.instance;
+                builder.ensureMutable();
+                TimeRange range1 = (TimeRange) builder.instance();
                 range1.bitField |= 2;
                 range1.secondValue = height;
-                builder.copyOnWrite();
-                TimeRange range2 = (TimeRange) builder.instance;
+                builder.ensureMutable();
+                TimeRange range2 = (TimeRange) builder.instance();
                 // mode is always 2 on this path.
                 range2.mode = 2;
                 range2.bitField |= 4;
@@ -65,14 +64,14 @@ public final class DimensionFunction implements Function {
     public final Function andThen(Function function) {
         switch (caseId) {
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
     public final Function compose(Function function) {
         switch (caseId) {
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
-public final class Dimensions extends ProtoMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Dimensions extends GeneratedMessageLite<Dimensions, ProtoBuilder<Dimensions>> implements MessageLiteOrBuilder {
     public static final Dimensions DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public int width;
     public int height;
 
     static {
         Dimensions defaultInstance = new Dimensions();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(Dimensions.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Dimensions.class, defaultInstance);
     }
 
     private Dimensions() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         // Dispatches on the method index; unsupported indices throw.
         switch (methodToInvoke - 1) {
             case 0:
@@ -25,7 +30,7 @@ public final class Dimensions extends ProtoMessage implements ProtoMessageOrBuil
             case 2: {
                 Object[] objects = { "", "", EnumVerifiers.DIMENSIONS_VERIFIER };
                 Dimensions defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             }
             case 3:
                 return new Dimensions();
@@ -37,12 +42,12 @@ public final class Dimensions extends ProtoMessage implements ProtoMessageOrBuil
                 return DEFAULT_INSTANCE;
 
             case 6: {
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Dimensions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 public final class DirectBootFlagCommitter {
 
-  public static final aisw LOGGER =
-      aisw.i("com/android/dialer/phenotype/Flags");
+  public static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/phenotype/Flags");
 
   public boolean committed;
   private final Context context;
@@ -35,7 +36,7 @@ public final class DirectBootFlagCommitter {
     try {
       versionCode = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
     } catch (PackageManager.NameNotFoundException e) {
-      MiscUtils.logWithCause(LegacyAppInfo.LOGGER.c(), "could not find own package",
+      MiscUtils.logWithCause(LegacyAppInfo.LOGGER.atSevere(), "could not find own package",
           "com/android/dialer/logging/appinfo/LegacyAppInfo", "getAppVersionCode", '\u001b',
           "LegacyAppInfo.java", e, LogMetadata.DEFAULT);
       versionCode = -1L;
@@ -45,12 +46,12 @@ public final class DirectBootFlagCommitter {
     ClientApi api = aaxn.a;
     aaxw phenotypeClient = new aaxw(appContext);
     String[] logSources = DirectBootFlagCommitter.logSources;
-    alfk builder = RegistrationParams.DEFAULT_INSTANCE.m();
-    builder.u();
-    RegistrationParams params = (RegistrationParams) builder.b;
+    ProtoBuilder builder = RegistrationParams.DEFAULT_INSTANCE.newBuilderForType();
+    builder.ensureMutable();
+    RegistrationParams params = (RegistrationParams) builder.instance();
     params.version = 5;
     params.bitField |= 1;
-    phenotypeClient.n("com.google.android.dialer", (int) versionCode, logSources, ((RegistrationParams) builder.r()).i())
+    phenotypeClient.n("com.google.android.dialer", (int) versionCode, logSources, ((RegistrationParams) builder.build()).i())
         .m(new PhenotypeRegisterListener());
 
     ajii flagsAvailable;
@@ -64,9 +65,9 @@ public final class DirectBootFlagCommitter {
       flagsAvailable = futureTask;
       config.executor.execute(futureTask);
     } else {
-      LOGGER.b()
-          .l("com/android/dialer/phenotype/Flags", "commitFlagsAsync", 158, "Flags.java")
-          .v("flags not committed since the user is locked in direct boot");
+      LOGGER.atInfo()
+          .withInjectedLogSite("com/android/dialer/phenotype/Flags", "commitFlagsAsync", 158, "Flags.java")
+          .log("flags not committed since the user is locked in direct boot");
       flagsAvailable = new ajie(Boolean.FALSE);
     }
 

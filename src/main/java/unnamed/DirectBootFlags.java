@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Reads flags from the "com.google.android.dialer.directboot" namespace. Each key must match its
  * registered string, and the accessor (asBoolean, asLong, asDouble, asProto) must match the
@@ -104,7 +106,7 @@ public final class DirectBootFlags
   public static ConfigDefault getDirectBootProto(ProtoBuilder builder)
   {
     ConfigDefault value = (ConfigDefault)((FlagStore)((FlagProvider)builder.provider).get()).getFlag("com.google.android.dialer.directboot", "45654087").asProto();
-    Futures2.checkNotNull(value);
+    Preconditions.checkNotNull(value);
     return value;
   }
   

@@ -1,23 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DirectionSpamFunction extends AbstractFutureProducer {
-  private final FutureSource directionFuture;
-  private final FutureSource spamFuture;
+public final class DirectionSpamFunction extends AbstractProducesMethodProducer {
+  private final Producer directionFuture;
+  private final Producer spamFuture;
 
   public DirectionSpamFunction(
-      InstanceProvider lightExecutor,
-      InstanceProvider backgroundExecutor,
-      FutureSource directionFuture,
-      FutureSource spamFuture) {
-    super(backgroundExecutor, new ClassKey(DirectionSpamFunction.class), lightExecutor);
-    this.directionFuture = ProducerUtils.wrap(directionFuture);
-    this.spamFuture = ProducerUtils.wrap(spamFuture);
+      Provider lightExecutor,
+      Provider backgroundExecutor,
+      Producer directionFuture,
+      Producer spamFuture) {
+    super(backgroundExecutor, ProducerToken.create(DirectionSpamFunction.class), lightExecutor);
+    this.directionFuture = Producers.nonCancellationPropagatingViewOf(directionFuture);
+    this.spamFuture = Producers.nonCancellationPropagatingViewOf(spamFuture);
   }
 
   @Override
-  public final ListenableFuture transform(Object inputs) {
+  public final ListenableFuture callProducesMethod(Object inputs) {
     List rawTypedInputs = (List) inputs;
     CallDirection callDirection = (CallDirection) rawTypedInputs.get(0);
     CallerIdInfo2 callerIdInfo = (CallerIdInfo2) rawTypedInputs.get(1);
@@ -28,8 +35,8 @@ public final class DirectionSpamFunction extends AbstractFutureProducer {
   }
 
   @Override
-  protected final ListenableFuture createFuture() {
+  protected final ListenableFuture collectDependencies() {
     // The order here fixes the indexes read in transform.
-    return Futures.allAsList(directionFuture.produce(), spamFuture.produce());
+    return Futures.allAsList(directionFuture.get(), spamFuture.get());
   }
 }

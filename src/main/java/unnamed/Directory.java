@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A contact directory with its display name and whether it is local. */
 public final class Directory implements ContactItem {
   public final String displayName;
@@ -12,7 +14,7 @@ public final class Directory implements ContactItem {
    * displayName must be non-null; id and isLocal are stored unchecked.
    */
   public Directory(long id, String displayName, boolean isLocal) {
-    KotlinHelpers.checkNotNullParameter(displayName, "displayName");
+    Intrinsics.checkNotNullParameter(displayName, "displayName");
     this.id = id;
     this.displayName = displayName;
     this.isLocal = isLocal;
@@ -34,7 +36,7 @@ public final class Directory implements ContactItem {
           result = false;
         }
 
-        if (result && KotlinHelpers.areEqual(this.displayName, directory.displayName)) {
+        if (result && Intrinsics.areEqual(this.displayName, directory.displayName)) {
           matches = identical;
         } else {
           matches = false;

@@ -3,9 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Queries the actions of one directory while holding the repository's semaphore.
-final class DirectoryActionsQuery extends SuspendLambdaBase implements BiMapper {
+final class DirectoryActionsQuery extends SuspendLambda implements BiMapper {
     /**
      * These fields carry locals across suspension points. All except lock are cleared before the
      * final query.
@@ -27,7 +32,7 @@ final class DirectoryActionsQuery extends SuspendLambdaBase implements BiMapper 
     final Set emailAddressSet;
     final Map matchesByPhoneMap;
 
-    public DirectoryActionsQuery(PeopleDirectoriesRepository repository, PeopleDirectory directory, Set set, Set emailAddressSet, Map matchesByPhoneMap, CoroutineContinuation continuation) {
+    public DirectoryActionsQuery(PeopleDirectoriesRepository repository, PeopleDirectory directory, Set set, Set emailAddressSet, Map matchesByPhoneMap, Continuation continuation) {
         super(2, continuation);
         this.matcher = repository;
         this.directory = directory;
@@ -40,15 +45,15 @@ final class DirectoryActionsQuery extends SuspendLambdaBase implements BiMapper 
     public final Object invoke(Object obj, Object obj2) {
         // The unit input is ignored, and a fresh instance is created per call, so state starts at
         // 0.
-        CoroutineContinuation create = create((UnitValue) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation create = create((Unit) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((DirectoryActionsQuery) create).invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object outcome = SuspendMarker.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.state;
             Object lock;
             Throwable th;
@@ -63,7 +68,7 @@ final class DirectoryActionsQuery extends SuspendLambdaBase implements BiMapper 
                         // Resumed with the query result; only the semaphore is still held.
                         lock = this.lock;
                         try {
-                            KotlinRuntime.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             break queried;
                         } catch (Throwable th2) {
                             th = th2;
@@ -78,9 +83,9 @@ final class DirectoryActionsQuery extends SuspendLambdaBase implements BiMapper 
                     directory2 = this.directory2;
                     repository = this.repository;
                     lock = this.lock;
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    KotlinRuntime.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PeopleDirectoriesRepository matcher = this.matcher;
                     // The semaphore comes from the repository, so every query sharing it is
                     // limited by its permits.
@@ -113,15 +118,15 @@ final class DirectoryActionsQuery extends SuspendLambdaBase implements BiMapper 
                             throw th2;
                         }
                         acquireResult = cancellableContinuation.getResult();
-                        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (acquireResult != suspended) {
-                            acquireResult = UnitValue.INSTANCE;
+                            acquireResult = Unit.INSTANCE;
                         }
                         if (acquireResult != suspended) {
-                            acquireResult = UnitValue.INSTANCE;
+                            acquireResult = Unit.INSTANCE;
                         }
                     } else {
-                        acquireResult = UnitValue.INSTANCE;
+                        acquireResult = Unit.INSTANCE;
                     }
                     // Suspending here means execution re-enters later with state 1.
                     if (acquireResult == outcome) {
@@ -175,7 +180,7 @@ final class DirectoryActionsQuery extends SuspendLambdaBase implements BiMapper 
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DirectoryActionsQuery(this.matcher, this.directory, this.phoneNumberSet, this.emailAddressSet, this.matchesByPhoneMap, continuation);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 
@@ -38,7 +39,7 @@ public final class DirectoryContactCallable
         long dirId = this.directoryId;
         Cp2ExtendedDirectoryPhoneLookupContributor owner = this.owner;
 
-        alfk infoListBuilder = ExtendedInfoListMessage.DEFAULT_INSTANCE.m();
+        ProtoBuilder infoListBuilder = ExtendedInfoListMessage.DEFAULT_INSTANCE.newBuilderForType();
 
         Uri baseUri = ContactsContract.PhoneLookup.ENTERPRISE_CONTENT_FILTER_URI;
         Uri.Builder uriBuilder = baseUri.buildUpon();
@@ -65,31 +66,31 @@ public final class DirectoryContactCallable
 
         // A null cursor is logged and yields an empty list rather than an exception.
         if (cursor == null) {
-            ((aist) ((aist) ((aist) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.b())
-                .i(CuiFlags.clientErrorLoggingFlag))
-                .l("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor",
+            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atInfo())
+                .with(CuiFlags.clientErrorLoggingFlag))
+                .withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor",
                     "queryCp2ForDirectoryContact",
                     323,
                     "Cp2ExtendedDirectoryPhoneLookupContributor.java"))
-                    .x("null cursor returned when querying directory: %d",
+                    .log("null cursor returned when querying directory: %d",
                     this.directoryId);
 
-            return (ExtendedInfoListMessage) infoListBuilder.r();
+            return (ExtendedInfoListMessage) infoListBuilder.build();
         }
 
         try {
             // An empty result also yields an empty list. Otherwise the do-while below starts on
             // the first row, which is already positioned.
             if (!cursor.moveToFirst()) {
-                ((aist) ((aist) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.b())
-                    .l("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOGGER.atInfo())
+                    .withInjectedLogSite("com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor",
                         "queryCp2ForDirectoryContact",
                         328,
                         "Cp2ExtendedDirectoryPhoneLookupContributor.java"))
-                        .x("empty cursor returned when querying directory: %d",
+                        .log("empty cursor returned when querying directory: %d",
                         this.directoryId);
 
-                ExtendedInfoListMessage emptyList = (ExtendedInfoListMessage) infoListBuilder.r();
+                ExtendedInfoListMessage emptyList = (ExtendedInfoListMessage) infoListBuilder.build();
                 return emptyList;
             }
 
@@ -120,38 +121,38 @@ public final class DirectoryContactCallable
                 String altDisplayNameVal = cursor.getString(altDisplayNameColIdx);
                 String normNumVal = cursor.getString(normNumColIdx);
 
-                alfk infoBuilder = ExtendedInfoMessage.DEFAULT_INSTANCE.m();
+                ProtoBuilder infoBuilder = ExtendedInfoMessage.DEFAULT_INSTANCE.newBuilderForType();
 
                 // Null or empty strings are skipped, so their presence bit stays clear. Bits used:
                 // 1 name, 2 alt name, 4 thumb, 8 photo, 0x40 type, 0x80 contact id, 0x100 lookup
                 // URI, 0x200 lookup key, 0x1000 enterprise, 0x4000 normalized number.
                 if (!TextUtils.isEmpty(displayNameVal)) {
-                    infoBuilder.u();
-                    ExtendedInfoMessage msg1 = (ExtendedInfoMessage) infoBuilder.b;
+                    infoBuilder.ensureMutable();
+                    ExtendedInfoMessage msg1 = (ExtendedInfoMessage) infoBuilder.instance();
                     Objects.requireNonNull(displayNameVal);
                     msg1.bitField0 |= 1;
                     msg1.displayName = displayNameVal;
                 }
 
                 if (!TextUtils.isEmpty(altDisplayNameVal)) {
-                    infoBuilder.u();
-                    ExtendedInfoMessage msg1 = (ExtendedInfoMessage) infoBuilder.b;
+                    infoBuilder.ensureMutable();
+                    ExtendedInfoMessage msg1 = (ExtendedInfoMessage) infoBuilder.instance();
                     Objects.requireNonNull(altDisplayNameVal);
                     msg1.bitField0 |= 2;
                     msg1.alternativeDisplayName = altDisplayNameVal;
                 }
 
                 if (!TextUtils.isEmpty(thumbUriVal)) {
-                    infoBuilder.u();
-                    ExtendedInfoMessage msg1 = (ExtendedInfoMessage) infoBuilder.b;
+                    infoBuilder.ensureMutable();
+                    ExtendedInfoMessage msg1 = (ExtendedInfoMessage) infoBuilder.instance();
                     Objects.requireNonNull(thumbUriVal);
                     msg1.bitField0 |= 4;
                     msg1.photoThumbUri = thumbUriVal;
                 }
 
                 if (!TextUtils.isEmpty(photoUriVal)) {
-                    infoBuilder.u();
-                    ExtendedInfoMessage msg1 = (ExtendedInfoMessage) infoBuilder.b;
+                    infoBuilder.ensureMutable();
+                    ExtendedInfoMessage msg1 = (ExtendedInfoMessage) infoBuilder.instance();
                     Objects.requireNonNull(photoUriVal);
                     msg1.bitField0 |= 8;
                     msg1.photoUri = photoUriVal;
@@ -159,8 +160,8 @@ public final class DirectoryContactCallable
 
                 // Type 0 (custom in ContactsContract) and negative values leave numberType unset.
                 if (typeVal > 0) {
-                    infoBuilder.u();
-                    ExtendedInfoMessage msg1 = (ExtendedInfoMessage) infoBuilder.b;
+                    infoBuilder.ensureMutable();
+                    ExtendedInfoMessage msg1 = (ExtendedInfoMessage) infoBuilder.instance();
                     msg1.bitField0 |= 0x40;
                     msg1.numberType = typeVal;
                 }
@@ -169,16 +170,16 @@ public final class DirectoryContactCallable
                 owner.tracer.fillDescription(typeVal, labelVal, infoBuilder);
 
                 // contactId is always set, even when the column holds 0.
-                infoBuilder.u();
-                ExtendedInfoMessage msg = (ExtendedInfoMessage) infoBuilder.b;
+                infoBuilder.ensureMutable();
+                ExtendedInfoMessage msg = (ExtendedInfoMessage) infoBuilder.instance();
                 msg.bitField0 |= 0x80;
                 msg.contactId = contactIdVal2;
 
                 // The lookup URI is built only when a lookup key exists. It carries the same
                 // directory parameter, so it resolves against the directory that was queried.
                 if (!TextUtils.isEmpty(lookupVal)) {
-                    infoBuilder.u();
-                    ExtendedInfoMessage msg2 = (ExtendedInfoMessage) infoBuilder.b;
+                    infoBuilder.ensureMutable();
+                    ExtendedInfoMessage msg2 = (ExtendedInfoMessage) infoBuilder.instance();
                     Objects.requireNonNull(lookupVal);
                     msg2.bitField0 |= 0x200;
                     msg2.lookupKey = lookupVal;
@@ -190,8 +191,8 @@ public final class DirectoryContactCallable
                     lookupUriBuilder = lookupUriBuilder.appendQueryParameter("directory", dirStr);
                     String lookupUriStr = lookupUriBuilder.build().toString();
 
-                    infoBuilder.u();
-                    ExtendedInfoMessage msg3 = (ExtendedInfoMessage) infoBuilder.b;
+                    infoBuilder.ensureMutable();
+                    ExtendedInfoMessage msg3 = (ExtendedInfoMessage) infoBuilder.instance();
                     Objects.requireNonNull(lookupUriStr);
                     msg3.bitField0 |= 0x100;
                     msg3.lookupUri = lookupUriStr;
@@ -200,26 +201,26 @@ public final class DirectoryContactCallable
                 // Always set, true or false, for every row.
                 boolean isEnterprise = ContactsContract.Directory.isEnterpriseDirectoryId(this.directoryId);
 
-                infoBuilder.u();
-                ExtendedInfoMessage msg4 = (ExtendedInfoMessage) infoBuilder.b;
+                infoBuilder.ensureMutable();
+                ExtendedInfoMessage msg4 = (ExtendedInfoMessage) infoBuilder.instance();
                 msg4.bitField0 |= 0x1000;
                 msg4.enterpriseDirectory = isEnterprise;
 
                 if (!TextUtils.isEmpty(normNumVal)) {
-                    infoBuilder.u();
-                    ExtendedInfoMessage msg5 = (ExtendedInfoMessage) infoBuilder.b;
+                    infoBuilder.ensureMutable();
+                    ExtendedInfoMessage msg5 = (ExtendedInfoMessage) infoBuilder.instance();
                     Objects.requireNonNull(normNumVal);
                     msg5.bitField0 |= 0x4000;
                     msg5.normalizedNumber = normNumVal;
                 }
 
-                ExtendedInfoMessage result = (ExtendedInfoMessage) infoBuilder.r();
+                ExtendedInfoMessage result = (ExtendedInfoMessage) infoBuilder.build();
                 // Rows are appended in cursor order, and duplicates are kept.
                 infoListBuilder.P(result);
 
             } while (cursor.moveToNext());
 
-            ExtendedInfoListMessage infoList = (ExtendedInfoListMessage) infoListBuilder.r();
+            ExtendedInfoListMessage infoList = (ExtendedInfoListMessage) infoListBuilder.build();
             return infoList;
 
         } finally {

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -39,7 +42,7 @@ public final class DirectoryContactQuery implements Callable {
     }
     long directoryId = this.directoryId;
     Cp2ExtendedDirectoryPhoneLookupContributor contributor = this.contributor;
-    alct contactDetails = EmptyValues.DEFAULT_INSTANCE.m();
+    ProtoBuilder contactDetails = EmptyValues.DEFAULT_INSTANCE.newBuilderForType();
     Uri enterpriseFilterUri =
         ContactsContract.PhoneLookup.ENTERPRISE_CONTENT_FILTER_URI
             .buildUpon()
@@ -56,34 +59,34 @@ public final class DirectoryContactQuery implements Callable {
     // Every column read below must be in this projection, since getColumnIndexOrThrow throws
     // IllegalArgumentException for a missing one.
     Cursor query = contactProviderWrapper.query(enterpriseFilterUri, contactProjection, null, null, null);
-    EmptyValues build;
+    Internal.ProtobufList build;
     try {
       // A null cursor returns an empty result straight away, so the close after the try block is
       // never reached with null.
       if (query == null) {
-        ((aipn)
-                ((aipn)
-                        ((aipn) Cp2ExtendedDirectoryPhoneLookupContributor.LOG.b())
-                            .i(ImapLogging.tag))
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOG.atInfo())
+                            .with(ImapLogging.tag))
+                    .withInjectedLogSite(
                         "com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor",
                         "queryCp2ForDirectoryContact",
                         323,
                         "Cp2ExtendedDirectoryPhoneLookupContributor.java"))
-            .x("null cursor returned when querying directory: %d", directoryId);
-        return (EmptyValues) contactDetails.r();
+            .log("null cursor returned when querying directory: %d", directoryId);
+        return (Internal.ProtobufList) contactDetails.build();
       } else if (!query.moveToFirst()) {
-        ((aipn)
-                ((aipn) Cp2ExtendedDirectoryPhoneLookupContributor.LOG.b())
-                    .l(
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) Cp2ExtendedDirectoryPhoneLookupContributor.LOG.atInfo())
+                    .withInjectedLogSite(
                         "com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor",
                         "queryCp2ForDirectoryContact",
                         328,
                         "Cp2ExtendedDirectoryPhoneLookupContributor.java"))
-            .x("empty cursor returned when querying directory: %d", directoryId);
+            .log("empty cursor returned when querying directory: %d", directoryId);
         // An empty cursor also yields an empty message, but only after falling through to the
         // close below.
-        build = (EmptyValues) contactDetails.r();
+        build = (Internal.ProtobufList) contactDetails.build();
       } else {
         // Column indexes are resolved once, before the loop over rows.
         int columnIndexOrThrow = query.getColumnIndexOrThrow("_id");
@@ -109,58 +112,58 @@ public final class DirectoryContactQuery implements Callable {
           String string5 = query.getString(columnIndexOrThrow8);
           String string6 = query.getString(columnIndexOrThrow9);
           String string7 = query.getString(columnIndexOrThrow10);
-          alct createBuilder = FlaggedItem.DEFAULT_INSTANCE.m();
+          ProtoBuilder createBuilder = FlaggedItem.DEFAULT_INSTANCE.newBuilderForType();
           // Presence bits used: 1 display name, 2 alternate name, 4 thumbnail, 8 photo, 64 type,
           // 128 contact id, 256 lookup URI, 512 lookup key, 4096 enterprise flag, 16384 normalized
           // number.
           if (!TextUtils.isEmpty(string)) {
-            createBuilder.u();
-            FlaggedItem contactDetails2 = (FlaggedItem) createBuilder.b;
+            createBuilder.ensureMutable();
+            FlaggedItem contactDetails2 = (FlaggedItem) createBuilder.instance();
             string.getClass();
             contactDetails2.bitField0_ |= 1;
             contactDetails2.displayName = string;
           }
           if (!TextUtils.isEmpty(string6)) {
-            createBuilder.u();
-            FlaggedItem contactDetails3 = (FlaggedItem) createBuilder.b;
+            createBuilder.ensureMutable();
+            FlaggedItem contactDetails3 = (FlaggedItem) createBuilder.instance();
             string6.getClass();
             contactDetails3.bitField0_ |= 2;
             contactDetails3.alternateName = string6;
           }
           if (!TextUtils.isEmpty(string2)) {
-            createBuilder.u();
-            FlaggedItem contactDetails4 = (FlaggedItem) createBuilder.b;
+            createBuilder.ensureMutable();
+            FlaggedItem contactDetails4 = (FlaggedItem) createBuilder.instance();
             string2.getClass();
             contactDetails4.bitField0_ |= 4;
             contactDetails4.photoThumbUri = string2;
           }
           if (!TextUtils.isEmpty(string3)) {
-            createBuilder.u();
-            FlaggedItem contactDetails5 = (FlaggedItem) createBuilder.b;
+            createBuilder.ensureMutable();
+            FlaggedItem contactDetails5 = (FlaggedItem) createBuilder.instance();
             string3.getClass();
             contactDetails5.bitField0_ |= 8;
             contactDetails5.photoUri = string3;
           }
           // Only a positive type is stored; 0 or a negative value leaves bit 64 clear.
           if (i > 0) {
-            createBuilder.u();
-            FlaggedItem contactDetails6 = (FlaggedItem) createBuilder.b;
+            createBuilder.ensureMutable();
+            FlaggedItem contactDetails6 = (FlaggedItem) createBuilder.instance();
             contactDetails6.bitField0_ |= 64;
             contactDetails6.type = i;
           }
           // The type and label go to setLocalizedText together with the builder, even when the
           // type itself was not stored.
           contributor.numberLookupHelper.setLocalizedText(i, string4, createBuilder);
-          createBuilder.u();
-          FlaggedItem contactDetails7 = (FlaggedItem) createBuilder.b;
+          createBuilder.ensureMutable();
+          FlaggedItem contactDetails7 = (FlaggedItem) createBuilder.instance();
           contactDetails7.bitField0_ |= 128;
           contactDetails7.contactId = j2;
           // Lookup key and lookup URI are set together, and only when the key is non-empty; for
           // example, _id 5, key abc and directory 3 give a URI of the form
           // .../contacts/lookup/abc/5?directory=3.
           if (!TextUtils.isEmpty(string5)) {
-            createBuilder.u();
-            FlaggedItem contactDetails8 = (FlaggedItem) createBuilder.b;
+            createBuilder.ensureMutable();
+            FlaggedItem contactDetails8 = (FlaggedItem) createBuilder.instance();
             string5.getClass();
             contactDetails8.bitField0_ |= 512;
             contactDetails8.lookupKey = string5;
@@ -170,8 +173,8 @@ public final class DirectoryContactQuery implements Callable {
                     .appendQueryParameter("directory", String.valueOf(directoryId))
                     .build()
                     .toString();
-            createBuilder.u();
-            FlaggedItem contactDetails9 = (FlaggedItem) createBuilder.b;
+            createBuilder.ensureMutable();
+            FlaggedItem contactDetails9 = (FlaggedItem) createBuilder.instance();
             uri.getClass();
             contactDetails9.bitField0_ |= 256;
             contactDetails9.lookupUri = uri;
@@ -180,21 +183,21 @@ public final class DirectoryContactQuery implements Callable {
           // gets the same value.
           boolean isEnterpriseDirectoryId =
               ContactsContract.Directory.isEnterpriseDirectoryId(directoryId);
-          createBuilder.u();
-          FlaggedItem contactDetails10 = (FlaggedItem) createBuilder.b;
+          createBuilder.ensureMutable();
+          FlaggedItem contactDetails10 = (FlaggedItem) createBuilder.instance();
           contactDetails10.bitField0_ |= 4096;
           contactDetails10.enterpriseDirectory = isEnterpriseDirectoryId;
           if (!TextUtils.isEmpty(string7)) {
-            createBuilder.u();
-            FlaggedItem contactDetails11 = (FlaggedItem) createBuilder.b;
+            createBuilder.ensureMutable();
+            FlaggedItem contactDetails11 = (FlaggedItem) createBuilder.instance();
             string7.getClass();
             contactDetails11.bitField0_ |= 16384;
             contactDetails11.normalizedNumber = string7;
           }
           // The finished item is appended to the outer message through P.
-          contactDetails.P((FlaggedItem) createBuilder.r());
+          contactDetails.P((FlaggedItem) createBuilder.build());
         } while (query.moveToNext());
-        build = (EmptyValues) contactDetails.r();
+        build = (Internal.ProtobufList) contactDetails.build();
       }
     } catch (Throwable th2) {
       // On any exception the cursor is closed, and a failure while closing is attached as

@@ -6,13 +6,22 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow body: it either emits EMPTY at once, or lists directories, keeps those the filter accepts,
  * and merges one loader flow per directory. Resume points: 1 after the early EMPTY, 2 after
  * listing, 3 after the no-selection EMPTY, 4 after the merge.
  */
-final class DirectoryFilterCoroutine extends SuspendLambda implements Function2 {
+final class DirectoryFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object loadingStatus;
     Object loaders;
     int state;
@@ -50,7 +59,7 @@ final class DirectoryFilterCoroutine extends SuspendLambda implements Function2 
             Object directories;
             switch (this.state) {
                 case 0: {
-                    KotlinStdlib.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     collector = ((FlowCollector) this.collector);
                     // With no filter entries and a non-empty statusMap, the flow ends after one
                     // EMPTY and no directory is queried.
@@ -68,20 +77,20 @@ final class DirectoryFilterCoroutine extends SuspendLambda implements Function2 
                     ContinuationInvoker block = new ContinuationInvoker(repository, null, 10);
                     // Listing runs in repository.blockingContext. The list arrives here directly,
                     // or as result when resumed at state 2.
-                    directories = KotlinStdlib.withContext(repository.blockingContext, block, this);
+                    directories = BuildersKt.withContext(repository.blockingContext, block, this);
                     if (directories == suspended) {
                         return suspended;
                     }
                     break;
                 }
                 case 1: {
-                    KotlinStdlib.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 2: {
                     collector = ((FlowCollector) this.collector);
-                    KotlinStdlib.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     directories = result;
                     break;
                 }
@@ -89,11 +98,11 @@ final class DirectoryFilterCoroutine extends SuspendLambda implements Function2 
                     loaders = this.loaders;
                     loadingStatus = this.loadingStatus;
                     collector = ((FlowCollector) this.collector);
-                    KotlinStdlib.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break resumed;
                 }
                 default: {
-                    KotlinStdlib.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -120,7 +129,7 @@ final class DirectoryFilterCoroutine extends SuspendLambda implements Function2 
             Set filterSet = this.filterSet;
             Set excludeSet = this.excludeSet;
             Map statusMap = this.statusMap;
-            ArrayList list = new ArrayList<>(KotlinStdlib.collectionSizeOrDefault(selected, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
             for (DirectoryInfo directory : (LinkedHashSet<DirectoryInfo>) selected) {
                 // Every loader gets the same loadingMap instance.
                 list.add(new DeferredFlow(new PeopleDirectoryLoader(directory, repository, filterSet, excludeSet, statusMap, loadingMap, null)));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * On resume this stores the result, sets the sign bit of state and re-enters the collector's emit
  * with this continuation.

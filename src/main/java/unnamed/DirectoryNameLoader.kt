@@ -39,7 +39,7 @@ class DirectoryNameLoader(
             // Cancellation is rethrown so that coroutine cancellation is not logged and swallowed
             // as a lookup failure.
             if (e is CancellationException) throw e
-            ExtendedDirectorySearchDataSource.LOGGER.atError()
+            ExtendedDirectorySearchDataSource.LOGGER.atSevere()
               .withCause(e)
               .withLogSite(
                 "com/android/dialer/contactsearch/ExtendedDirectorySearchDataSource",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DirectoryPersonKey {
     public final String packageName;
     public final String lookupKey;
@@ -11,10 +13,10 @@ public final class DirectoryPersonKey {
         super();
         this.packageName = packageName;
         this.lookupKey = lookupKey;
-        aoth.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
 
         final String string = this.lookupKey;
-        aoth.f(string, "lookupKey");
+        Intrinsics.checkNotNullParameter(string, "lookupKey");
     }
 
     /**
@@ -34,12 +36,12 @@ public final class DirectoryPersonKey {
             final String left = this.packageName;
             final Object candidate = package1;
             final String right = ((DirectoryPersonKey) candidate).packageName;
-            final boolean packageMatch = aoth.n(left, right);
+            final boolean packageMatch = Intrinsics.areEqual(left, right);
 
             if (packageMatch) {
                 final String lookupLeft = this.lookupKey;
                 final String lookupRight = typed.lookupKey;
-                final boolean lookupMatch = aoth.n(lookupLeft, lookupRight);
+                final boolean lookupMatch = Intrinsics.areEqual(lookupLeft, lookupRight);
                 if (lookupMatch) {
                     return true;
                 }

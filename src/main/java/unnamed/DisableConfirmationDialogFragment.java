@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /**
  * Confirmation dialog for disabling visual voicemail. It owns one VoicemailPeer, built on first
@@ -375,7 +377,7 @@ public final class DisableConfirmationDialogFragment
     builder.setPositiveButton(R.string.disable_visual_voicemail_confirm_button);
     Dialog dialog = builder.create();
     // Fails fast if create(...) returns null.
-    Checks.checkNotNullExpressionValue(dialog, "create(...)");
+    Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
     return dialog;
   }
 
@@ -656,9 +658,9 @@ public final class DisableConfirmationDialogFragment
       super.onDismiss(dialogInterface);
       // The peer is fetched after super.onDismiss and throws if the view was already destroyed.
       VoicemailPeer current = this.getValue();
-      Checks.checkNotNullParameter(dialogInterface, "dialogInterface");
+      Intrinsics.checkNotNullParameter(dialogInterface, "dialogInterface");
       // current.secondary is this fragment, so the CancelListener event is published on it.
-      Futures2.publish(CancelListener.INSTANCE, (Fragment2)current.secondary);
+      Futures2.publish(CancelListener.INSTANCE, (Fragment)current.secondary);
     } catch (Throwable e) {
       try {
         scope.close();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.DialogInterface;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.base.Preconditions;
 
 /**
  * Click listener for a dialog that asks the user to confirm that they want to disable Caller ID and
@@ -17,16 +19,16 @@ public final class DisableRevelioClickListener implements DialogInterface.OnClic
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    ((aadb) ((aadb) CallerIdSettingsFragmentPeer.logger.b())
-        .l("com/android/dialer/callerid/settings/impl/CallerIdSettingsFragmentPeer",
+    ((GoogleLogger.Api) ((GoogleLogger.Api) CallerIdSettingsFragmentPeer.logger.atInfo())
+        .withInjectedLogSite("com/android/dialer/callerid/settings/impl/CallerIdSettingsFragmentPeer",
             "onDisablingRevelioDialogPositiveButtonClick", 451, "CallerIdSettingsFragmentPeer.java"))
-        .u("User confirmed disabling caller ID and spam setting");
+        .log("User confirmed disabling caller ID and spam setting");
     CallerIdSettingsFragmentPeer peer = owner.peer;
     Optional tidepodsRevelioForSettingsOptional =
         peer.tidepodsRevelio.get();
     // Reads the optional again at click time and fails fast if the implementation is gone. The
     // disable call below depends on it.
-    Preconditions2.checkState(tidepodsRevelioForSettingsOptional.isPresent());
+    Preconditions.checkState(tidepodsRevelioForSettingsOptional.isPresent());
 
     // The outcome is handled by disableRevelioCallback, which updates the stored settings only
     // after the disable succeeds.

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used when the user is locked or the setting is off. It never rewrites a number, never reports a
@@ -10,14 +11,14 @@ public final class DisabledAssistedDialingMediator implements AssistedDialingMed
     @Override
     public final Optional attemptAssistedDial(String numberToCheck) {
         Optional empty = Optional.empty();
-        aoti.i(empty, "empty(...)");
+        Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
         return empty;
     }
 
     @Override
     public final Optional getHomeCountryCode() {
         Optional empty = Optional.empty();
-        aoti.i(empty, "empty(...)");
+        Intrinsics.checkNotNullExpressionValue(empty, "empty(...)");
         return empty;
     }
 

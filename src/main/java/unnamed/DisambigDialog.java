@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -13,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ import java.util.Set;
 /** Dialog that lets the user pick which channel of a favorite contact to call. */
 public final class DisambigDialog extends an {
 
-  public static final aisw LOG = aisw.i("com/android/dialer/speeddial/DisambigDialog");
+  public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/speeddial/DisambigDialog");
 
   /**
    * Phone numbers that have already started a row. The set is filled in onCreateDialog and never
@@ -47,13 +48,13 @@ public final class DisambigDialog extends an {
   public static void show(
       SpeedDialUiItem speedDialUiItem, bq fragmentManager, CallSpecificAppData callSpecificAppData) {
     DisambigDialog dialog = new DisambigDialog();
-    (((aist) ((aist) LOG.b()).l("com/android/dialer/speeddial/DisambigDialog", "showNow", 105, "DisambigDialog.java"))).v("create and initialize DisambigDialog");
-    alfk builder = callSpecificAppData.L();
-    builder.u();
-    CallSpecificAppData appData = (CallSpecificAppData) builder.b;
+    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "showNow", 105, "DisambigDialog.java"))).log("create and initialize DisambigDialog");
+    ProtoBuilder builder = (ProtoBuilder) callSpecificAppData.toBuilder();
+    builder.ensureMutable();
+    CallSpecificAppData appData = (CallSpecificAppData) builder.instance();
     appData.initiationType = 20;
     appData.bitField0 |= 1;
-    dialog.callSpecificAppData = (CallSpecificAppData) builder.r();
+    dialog.callSpecificAppData = (CallSpecificAppData) builder.build();
     dialog.speedDialUiItem = speedDialUiItem;
     // channels is the list onCreateDialog groups into rows, and the list written to saved state.
     dialog.channels = speedDialUiItem.channels;
@@ -221,24 +222,24 @@ public final class DisambigDialog extends an {
       saveDefaultChannel(z().getApplicationContext(), speedDialUiItem, channel);
     }
 
-    alfk extras = CallExtras.DEFAULT_INSTANCE.m();
+    ProtoBuilder extras = CallExtras.DEFAULT_INSTANCE.newBuilderForType();
     String name = speedDialUiItem.name;
-    extras.u();
-    CallExtras extrasName = (CallExtras) extras.b;
+    extras.ensureMutable();
+    CallExtras extrasName = (CallExtras) extras.instance();
     // Throws NullPointerException if the favorite's name is null, and the same holds for label and
     // channel label below. Presence flags 1, 4 and 2 go with name, label and channelLabel.
     Objects.requireNonNull(name);
     extrasName.bitField0 |= 1;
     extrasName.name = name;
     String label = speedDialUiItem.label;
-    extras.u();
-    CallExtras extrasLabel = (CallExtras) extras.b;
+    extras.ensureMutable();
+    CallExtras extrasLabel = (CallExtras) extras.instance();
     Objects.requireNonNull(label);
     extrasLabel.bitField0 |= 4;
     extrasLabel.label = label;
     String channelLabel = channel.label;
-    extras.u();
-    CallExtras extrasChannelLabel = (CallExtras) extras.b;
+    extras.ensureMutable();
+    CallExtras extrasChannelLabel = (CallExtras) extras.instance();
     Objects.requireNonNull(channelLabel);
     extrasChannelLabel.bitField0 |= 2;
     extrasChannelLabel.channelLabel = channelLabel;
@@ -248,11 +249,11 @@ public final class DisambigDialog extends an {
     // The stored app data is used as it is, with no overWifi value, unlike the voice and video
     // paths.
     builder.setData(callSpecificAppData);
-    builder.setExtras((CallExtras) extras.r());
+    builder.setExtras((CallExtras) extras.build());
     builder.setEnabled(true);
     builder.setStartCallWithRtt(true);
-    aisw logger = LOG;
-    (((aist) ((aist) logger.b()).l("com/android/dialer/speeddial/DisambigDialog", "onRttOptionClicked", 375, "DisambigDialog.java"))).v("dismiss DisambigDialog");
+    GoogleLogger logger = LOG;
+    (((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onRttOptionClicked", 375, "DisambigDialog.java"))).log("dismiss DisambigDialog");
     // In all three handlers the dialog is dismissed before the call is launched.
     super.s(false, false);
     SharedUtils2.getScreenerHelper(z()).dialerCall().launchCallWithTimeout((CallSettingsProto) builder.value);
@@ -286,8 +287,8 @@ public final class DisambigDialog extends an {
       SharedUtils2.getScreenerHelper(z()).impressionLogger().logImpression(EventType.FAVORITE_SET_VIDEO_DEFAULT);
       saveDefaultChannel(z().getApplicationContext(), speedDialUiItem, channel);
     }
-    aisw logger = LOG;
-    (((aist) ((aist) logger.b()).l("com/android/dialer/speeddial/DisambigDialog", "onVideoOptionClicked", 404, "DisambigDialog.java"))).v("dismiss DisambigDialog");
+    GoogleLogger logger = LOG;
+    (((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onVideoOptionClicked", 404, "DisambigDialog.java"))).log("dismiss DisambigDialog");
     super.s(false, false);
     CallType2 imsVideoDuoType = CallType2.forNumber(channel.technology);
     if (imsVideoDuoType == null) {
@@ -302,19 +303,19 @@ public final class DisambigDialog extends an {
       DialerCallFacade dialerCall = SharedUtils2.getScreenerHelper(z()).dialerCall();
       ParsedOptionBuilder builder = new ParsedOptionBuilder(null, null, null);
       builder.setPhoneNumber(channel.number);
-      alfk callSpecificAppData = this.callSpecificAppData.L();
+      ProtoBuilder callSpecificAppData = (ProtoBuilder) this.callSpecificAppData.toBuilder();
       FlagsMessage enrichedCallCapabilities = speedDialUiItem.callCapabilities;
       if (enrichedCallCapabilities == null) {
         enrichedCallCapabilities = FlagsMessage.DEFAULT_INSTANCE;
       }
       boolean overWifi = enrichedCallCapabilities.videoOverWifi;
-      callSpecificAppData.u();
-      CallSpecificAppData callSpecificAppDataMessage = (CallSpecificAppData) callSpecificAppData.b;
+      callSpecificAppData.ensureMutable();
+      CallSpecificAppData callSpecificAppDataMessage = (CallSpecificAppData) callSpecificAppData.instance();
       // Flag 131072 (bit 17) marks overWifi as present, and it is set even when the value is
       // false.
       callSpecificAppDataMessage.bitField0 |= 131072;
       callSpecificAppDataMessage.overWifi = overWifi;
-      builder.setData((CallSpecificAppData) callSpecificAppData.r());
+      builder.setData((CallSpecificAppData) callSpecificAppData.build());
       builder.setEnabled(true);
       builder.setIsVideo(true);
 
@@ -333,44 +334,44 @@ public final class DisambigDialog extends an {
     }
 
     logEvent(CallUiEvent.USER_CLICKED_VOICE_CALL_BUTTON_FROM_FAVORITES_DISAMBIG_DIALOG);
-    alfk extras = CallExtras.DEFAULT_INSTANCE.m();
+    ProtoBuilder extras = CallExtras.DEFAULT_INSTANCE.newBuilderForType();
     String name = speedDialUiItem.name;
-    extras.u();
-    CallExtras extrasName = (CallExtras) extras.b;
+    extras.ensureMutable();
+    CallExtras extrasName = (CallExtras) extras.instance();
     Objects.requireNonNull(name);
     extrasName.bitField0 |= 1;
     extrasName.name = name;
     String label = speedDialUiItem.label;
-    extras.u();
-    CallExtras extrasLabel = (CallExtras) extras.b;
+    extras.ensureMutable();
+    CallExtras extrasLabel = (CallExtras) extras.instance();
     Objects.requireNonNull(label);
     extrasLabel.bitField0 |= 4;
     extrasLabel.label = label;
     String channelLabel = channel.label;
-    extras.u();
-    CallExtras extrasChannelLabel = (CallExtras) extras.b;
+    extras.ensureMutable();
+    CallExtras extrasChannelLabel = (CallExtras) extras.instance();
     Objects.requireNonNull(channelLabel);
     extrasChannelLabel.bitField0 |= 2;
     extrasChannelLabel.channelLabel = channelLabel;
 
-    aisw logger = LOG;
-    (((aist) ((aist) logger.b()).l("com/android/dialer/speeddial/DisambigDialog", "onVoiceOptionClicked", 446, "DisambigDialog.java"))).v("dismiss DisambigDialog");
+    GoogleLogger logger = LOG;
+    (((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onVoiceOptionClicked", 446, "DisambigDialog.java"))).log("dismiss DisambigDialog");
     super.s(false, false);
     DialerCallFacade dialerCall = SharedUtils2.getScreenerHelper(z()).dialerCall();
     ParsedOptionBuilder builder = new ParsedOptionBuilder(null, null, null);
     builder.setPhoneNumber(channel.number);
-    alfk callSpecificAppData = this.callSpecificAppData.L();
+    ProtoBuilder callSpecificAppData = (ProtoBuilder) this.callSpecificAppData.toBuilder();
     FlagsMessage enrichedCallCapabilities = speedDialUiItem.callCapabilities;
     if (enrichedCallCapabilities == null) {
       enrichedCallCapabilities = FlagsMessage.DEFAULT_INSTANCE;
     }
     boolean overWifi = enrichedCallCapabilities.voiceOverWifi;
-    callSpecificAppData.u();
-    CallSpecificAppData callSpecificAppDataMessage = (CallSpecificAppData) callSpecificAppData.b;
+    callSpecificAppData.ensureMutable();
+    CallSpecificAppData callSpecificAppDataMessage = (CallSpecificAppData) callSpecificAppData.instance();
     callSpecificAppDataMessage.bitField0 |= 131072;
     callSpecificAppDataMessage.overWifi = overWifi;
-    builder.setData((CallSpecificAppData) callSpecificAppData.r());
-    builder.setExtras((CallExtras) extras.r());
+    builder.setData((CallSpecificAppData) callSpecificAppData.build());
+    builder.setExtras((CallExtras) extras.build());
     builder.setEnabled(true);
     dialerCall.launchCallWithTimeout((CallSettingsProto) builder.value);
   }
@@ -382,7 +383,7 @@ public final class DisambigDialog extends an {
    */
   @Override
   public final void an() {
-    (((aist) ((aist) LOG.b()).l("com/android/dialer/speeddial/DisambigDialog", "onResume", 193, "DisambigDialog.java"))).v("enter");
+    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onResume", 193, "DisambigDialog.java"))).log("enter");
     super.an();
     DisplayMetrics displayMetrics = new DisplayMetrics();
     b().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -398,7 +399,7 @@ public final class DisambigDialog extends an {
    */
   @Override
   public final Dialog eA(Bundle savedInstanceState) {
-    (((aist) ((aist) LOG.b()).l("com/android/dialer/speeddial/DisambigDialog", "onCreateDialog", 162, "DisambigDialog.java"))).v("enter");
+    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onCreateDialog", 162, "DisambigDialog.java"))).log("enter");
     dialogView = View.inflate(b(), 2131624145, null);
     channelsLayout = (LinearLayout) dialogView.findViewById(2131427782);
     defaultCheckBox = (CheckBox) dialogView.findViewById(2131428756);
@@ -447,7 +448,7 @@ public final class DisambigDialog extends an {
    */
   @Override
   public final void h(Bundle savedInstanceState) {
-    (((aist) ((aist) LOG.b()).l("com/android/dialer/speeddial/DisambigDialog", "onCreate", 119, "DisambigDialog.java"))).v("enter");
+    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onCreate", 119, "DisambigDialog.java"))).log("enter");
     super.h(savedInstanceState);
 
     if (savedInstanceState != null) {
@@ -460,10 +461,10 @@ public final class DisambigDialog extends an {
                 CallSpecificAppData.DEFAULT_INSTANCE,
                 alfd.a());
       } catch (algm e) {
-        ((aist)
-                ((aist) ((aist) LOG.c()).k(e))
-                    .l("com/android/dialer/speeddial/DisambigDialog", "onCreate", 131, "DisambigDialog.java"))
-            .y("failed to parse callSpecificAppData: %s", e.getMessage());
+        ((GoogleLogger.Api)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atSevere()).withCause(e))
+                    .withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onCreate", 131, "DisambigDialog.java"))
+            .log("failed to parse callSpecificAppData: %s", e.getMessage());
       }
 
       try {
@@ -472,7 +473,7 @@ public final class DisambigDialog extends an {
             (SpeedDialUiItem) ParcelUtils.getMessage(savedInstanceState, "DisambigDialog_SpeedDialUiItem", SpeedDialUiItem.DEFAULT_INSTANCE, alfd.a());
       } catch (algm e) {
         LogUtils.logWithSite(
-            LOG.c(),
+            LOG.atSevere(),
             "failed to parse SpeedDialUiItem",
             "com/android/dialer/speeddial/DisambigDialog",
             "onCreate",
@@ -491,7 +492,7 @@ public final class DisambigDialog extends an {
                 alfd.a());
       } catch (algm e) {
         LogUtils.logWithSite(
-            LOG.c(),
+            LOG.atSevere(),
             "failed to parse channels",
             "com/android/dialer/speeddial/DisambigDialog",
             "onCreate",
@@ -508,7 +509,7 @@ public final class DisambigDialog extends an {
    */
   @Override
   public final void k(Bundle outState) {
-    (((aist) ((aist) LOG.b()).l("com/android/dialer/speeddial/DisambigDialog", "onSaveInstanceState", 216, "DisambigDialog.java"))).v("enter");
+    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onSaveInstanceState", 216, "DisambigDialog.java"))).log("enter");
     super.k(outState);
     ParcelUtils.putMessage(outState, "DisambigDialog_SpeedDialUiItem", speedDialUiItem);
     ParcelUtils.putMessage(
@@ -518,7 +519,7 @@ public final class DisambigDialog extends an {
 
   @Override
   public final void m() {
-    (((aist) ((aist) LOG.b()).l("com/android/dialer/speeddial/DisambigDialog", "onStop", 210, "DisambigDialog.java"))).v("enter");
+    (((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).withInjectedLogSite("com/android/dialer/speeddial/DisambigDialog", "onStop", 210, "DisambigDialog.java"))).log("enter");
     super.m();
   }
 }

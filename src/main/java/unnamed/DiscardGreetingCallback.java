@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.dialer.voicemail.settings.RecordVoicemailGreetingActivity;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Back press handler that logs the press, disables itself and passes the press on. */
 public final class DiscardGreetingCallback extends nb {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a disclaimer type with its audio value. The type must be non-null; the audio value may
  * hold anything.
@@ -9,7 +11,7 @@ public final class DisclaimerAudio {
     public final Object rawInjectableAudio;
 
     public DisclaimerAudio(DisclaimerType disclaimerType, Object rawInjectableAudio) {
-        Checks.checkNotNullParameter(disclaimerType, "disclaimerType");
+        Intrinsics.checkNotNullParameter(disclaimerType, "disclaimerType");
         this.disclaimerType = disclaimerType;
         this.rawInjectableAudio = rawInjectableAudio;
     }
@@ -29,7 +31,7 @@ public final class DisclaimerAudio {
         }
         DisclaimerAudio disclaimerAudio = (DisclaimerAudio) obj;
         // The types are compared by identity.
-        return this.disclaimerType == disclaimerAudio.disclaimerType && Checks.areEqual(this.rawInjectableAudio, disclaimerAudio.rawInjectableAudio);
+        return this.disclaimerType == disclaimerAudio.disclaimerType && Intrinsics.areEqual(this.rawInjectableAudio, disclaimerAudio.rawInjectableAudio);
     }
 
     public final String toString() {

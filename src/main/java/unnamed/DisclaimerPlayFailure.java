@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality compares both reasons by identity. The disclaimer reason must not be null;
  * the beep reason may be null.

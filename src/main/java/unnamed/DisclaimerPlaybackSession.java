@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a disclaimer type with the player for it. Both are required to be non-null.
  */
@@ -8,8 +10,8 @@ public final class DisclaimerPlaybackSession {
     public final AudioPlayer playbackSession;
 
     public DisclaimerPlaybackSession(DisclaimerType disclaimerType, AudioPlayer audioPlayer) {
-        Checks.checkNotNullParameter(disclaimerType, "disclaimerType");
-        Checks.checkNotNullParameter(audioPlayer, "playbackSession");
+        Intrinsics.checkNotNullParameter(disclaimerType, "disclaimerType");
+        Intrinsics.checkNotNullParameter(audioPlayer, "playbackSession");
         this.disclaimerType = disclaimerType;
         this.playbackSession = audioPlayer;
     }
@@ -29,7 +31,7 @@ public final class DisclaimerPlaybackSession {
         DisclaimerPlaybackSession disclaimerPlaybackSession = (DisclaimerPlaybackSession) obj;
         // The types are compared by identity. Sessions match only if their players are equal under
         // AudioPlayer's equals.
-        return this.disclaimerType == disclaimerPlaybackSession.disclaimerType && Checks.areEqual(this.playbackSession, disclaimerPlaybackSession.playbackSession);
+        return this.disclaimerType == disclaimerPlaybackSession.disclaimerType && Intrinsics.areEqual(this.playbackSession, disclaimerPlaybackSession.playbackSession);
     }
 
     public final String toString() {

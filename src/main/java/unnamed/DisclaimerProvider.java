@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.util.Base64;
 
 /**
@@ -34,7 +36,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
                     // characters, so adding URL_SAFE would break them. The cast assumes parseFrom
                     // returns a DisclaimerMessage for this default instance. A ClassCastException
                     // would pass through the first catch unchanged.
-                    result = (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    result = (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                     // This break is required. Without it, control falls into case 1, which parses
                     // that entry as well and overwrites result. Cases 1 to 4 and the default
                     // depend on their breaks in the same way.
@@ -56,7 +58,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
                     // Replace a whole string rather than editing part of it, because a partial
                     // edit can change lengths inside the encoded data and make parsing fail.
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1wdF9QVBKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wNTEzMjAyNi9wdC1wdC53YXYgrNsNKihmYThkYmY2ZjkyODU2MjY5ZGM5N2FhOTY3ZTQ5MmYxMDM5OTZjZDFjOhBkaXNjbGFpbWVyX2F1ZGlvUM/mkNAGaggIABACIID1JMoBBXB0LVBU";
-                    result = (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    result = (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                     break;
                 } catch (RuntimeException e) {
                     throw e;
@@ -67,7 +69,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 2: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1za19TSxKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9zay1zay53YXYg7J0QKihiYmY3NmExZjhlNjY5N2Y3OTljYjMyN2ZhZGRiYWNiZjEwYmYzNDBmOhBkaXNjbGFpbWVyX2F1ZGlvUPK+js4GaggIABACIID1JMoBBXNrLVNL";
-                    result = (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    result = (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                     break;
                 } catch (RuntimeException e) {
                     throw e;
@@ -78,7 +80,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 3: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1zbF9TSRKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9zbC1zaS53YXYg7LUNKigyMWE1ZjgzODhjZmU4NDQ1Y2E4ZDIzYTNkZTlmYzg1ZmNhMDUwMjMxOhBkaXNjbGFpbWVyX2F1ZGlvUJm/js4GaggIABACIID1JMoBBXNsLVNJ";
-                    result = (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    result = (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                     break;
                 } catch (RuntimeException e) {
                     throw e;
@@ -89,7 +91,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 4: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1zdl9TRRKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9zdi1zZS53YXYg7K0OKihkMjQ2YzUzNjRkOGI4YzhhNWE3Y2FiNTAzMzdkYzZmMWY2NTljMWY1OhBkaXNjbGFpbWVyX2F1ZGlvULa/js4GaggIABACIID1JMoBBXN2LVNF";
-                    result = (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    result = (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                     break;
                 } catch (RuntimeException e) {
                     throw e;
@@ -103,7 +105,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
                     // From here to case 19 the parsed message is returned directly instead of
                     // being stored in result. This behaves the same as assigning and breaking, and
                     // none of these cases can fall through to the next.
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -113,7 +115,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 6: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci16aF9UVxKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi96aC10dy53YXYgrPoLKig2M2JlMTY0NDlkYjRlMmE1NWQwODEzMzhkMWRhNDBjYzU4ZmZlZGI4OhBkaXNjbGFpbWVyX2F1ZGlvUNLAjs4GaggIABACIID1JMoBBXpoLVRX";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -123,7 +125,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 7: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1jc19DWhKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9jcy1jei53YXYgrPANKigxM2ExYmMyYmJiZDhkNjQwYTNiNzFkNmQzZTNlOWM3NDYzN2QxMGNlOhBkaXNjbGFpbWVyX2F1ZGlvUJ6zjs4GaggIABACIID1JMoBBWNzLUNa";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -133,7 +135,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 8: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1kZV9ERRKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9kZS1kZS53YXYgrNkRKigxNzZmMTQ1MzljYThmOTFlZjgwNTU4NzQxYzczZmZlY2I3NjQ0YjJjOhBkaXNjbGFpbWVyX2F1ZGlvEowBEk1odHRwczovL2VkZ2VkbC5tZS5ndnQxLmNvbS9lZGdlZGwvZGlhbGVyLWJlZXNseS9kaXNjbGFpbWVyLzAxMTgyMDI2L2RlLWRlLnR4dCBlKig1ZWVhM2UwODUzNjA3MmQ1ZTkwMzg1OTk5YWNjNjVhZTNiZTM3Y2U4Og9kaXNjbGFpbWVyX3RleHRQ/LWOzgZqCAgAEAIggPUkygEFZGUtREU";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -143,7 +145,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 9: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1lbl9VUxKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9lbi11cy53YXYgmt4MKigzNzllMjgwNzdlZWVkN2EzNzY1MWRhOGY5NzEwYWFjZDk4ZGVhNDlmOhBkaXNjbGFpbWVyX2F1ZGlvEowBEk1odHRwczovL2VkZ2VkbC5tZS5ndnQxLmNvbS9lZGdlZGwvZGlhbGVyLWJlZXNseS9kaXNjbGFpbWVyLzAxMTgyMDI2L2VuLXVzLnR4dCBTKihiNTZhODY2NGQzMjM2MGRjNTFiZmM2N2RlZTg2YmQ5YzI0NmFjNDM2Og9kaXNjbGFpbWVyX3RleHRQkKOVzQZqCAgAEAIggPUkygEFZW4tVVM";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -153,7 +155,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 10: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1lc19FUxKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9lcy1lcy53YXYgrPgPKihlMGUzZGU5OGZkZjEyMTUxNWQ4NDBkNmMzMGRmZDRlNTVlMTQ5NWVmOhBkaXNjbGFpbWVyX2F1ZGlvEowBEk1odHRwczovL2VkZ2VkbC5tZS5ndnQxLmNvbS9lZGdlZGwvZGlhbGVyLWJlZXNseS9kaXNjbGFpbWVyLzAxMTgyMDI2L2VzLWVzLnR4dCBbKigwYTJjNWIyNjU4N2JhYjY2ZmVjNjNhYTEwNjJiNmM4NjcyZDFjM2U2Og9kaXNjbGFpbWVyX3RleHRQ2beOzgZqCAgAEAIggPUkygEFZXMtRVM";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -163,7 +165,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 11: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1lc19NWBKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9lcy1teC53YXYgrP8QKig3NTkxNTJlY2FiMDhmYjY1YWE2YTFhMmZkM2UwMWFlMDU2YjE2NDQ4OhBkaXNjbGFpbWVyX2F1ZGlvUPS3l84GaggIABACIID1JMoBBWVzLU1Y";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -173,7 +175,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 12: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1ldF9FRRKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9ldC1lZS53YXYg7P8PKigxZjRmYmI0YTBkZTVkNGMzZDIyMmZlOGUzOGNmOTdjZmZlNzM5YjY0OhBkaXNjbGFpbWVyX2F1ZGlvULi4js4GaggIABACIID1JMoBBWV0LUVF";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -183,7 +185,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 13: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1maV9GSRKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9maS1maS53YXYghPQPKig4Y2Q0OGYxZTc4NmRjODg5YmI1MDBiM2M3Y2ZkYTU2YjAwMmI3NmI4OhBkaXNjbGFpbWVyX2F1ZGlvUPK4js4GaggIABACIID1JMoBBWZpLUZJ";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -193,7 +195,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 14: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1mcl9GUhKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9mci1mci53YXYgrKUQKig4MDZiMDYwZDEzNTQ3MzZjOWQ3MTcyYWNiN2YyOTc4OGY5ZTIyZTdlOhBkaXNjbGFpbWVyX2F1ZGlvEowBEk1odHRwczovL2VkZ2VkbC5tZS5ndnQxLmNvbS9lZGdlZGwvZGlhbGVyLWJlZXNseS9kaXNjbGFpbWVyLzAxMTgyMDI2L2ZyLWZyLnR4dCBtKigyYTE1NGZiNDExYWFlZWQ5NjFkYmI2NThlYzI5NDZkOWNlYzJlNTE0Og9kaXNjbGFpbWVyX3RleHRQwrmOzgZqCAgAEAIggPUkygEFZnItRlI";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -203,7 +205,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 15: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1oaV9JThKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9oaS1pbi53YXYgrPEOKihkMjc3M2U4YWU5OTlmMjNiNWMxNjA0NjU5NmFiZGVkYzRjMTc5ZjI0OhBkaXNjbGFpbWVyX2F1ZGlvEo0BEk1odHRwczovL2VkZ2VkbC5tZS5ndnQxLmNvbS9lZGdlZGwvZGlhbGVyLWJlZXNseS9kaXNjbGFpbWVyLzAxMTgyMDI2L2hpLWluLnR4dCDkASooOWIxMTAyZjkwYjAyMTVmZjVkOWNiMTBkZDNmMTBlYTcwNzk5NzllZDoPZGlzY2xhaW1lcl90ZXh0UO26js4GaggIABACIID1JMoBBWhpLUlO";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -213,7 +215,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 16: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1odV9IVRKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9odS1odS53YXYg7I8OKig4MmMzZTBmZGY1NjAxMDA4Nzc3Mzg1NDMwN2E3YzhhNzg2OGI3OWE5OhBkaXNjbGFpbWVyX2F1ZGlvUJy7js4GaggIABACIID1JMoBBWh1LUhV";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -223,7 +225,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 17: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1pdF9JVBKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wNTEzMjAyNi9pdC1pdC53YXYgrMMQKigwODI5ZWJkZGQwMmY2ODliM2QwOGFlYzYzMTNlNTM5ZGQzMDEyYzgzOhBkaXNjbGFpbWVyX2F1ZGlvEowBEk1odHRwczovL2VkZ2VkbC5tZS5ndnQxLmNvbS9lZGdlZGwvZGlhbGVyLWJlZXNseS9kaXNjbGFpbWVyLzAxMTgyMDI2L2l0LWl0LnR4dCBdKihjNGFkNzBkODlmMzZiYmM1ZmNlNTZmZmI4YTA0MzEzYzk1YWU0N2YyOg9kaXNjbGFpbWVyX3RleHRQz+aQ0AZqCAgAEAIggPUkygEFaXQtSVQ";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -233,7 +235,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 18: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1qYV9KUBKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9qYS1qcC53YXYg3KIUKihiNWQ0YTdhMzdlYTNjMWQ0OWYyZTg3NWQ5OGExNDQxMWM2Zjg1NWIwOhBkaXNjbGFpbWVyX2F1ZGlvEowBEk1odHRwczovL2VkZ2VkbC5tZS5ndnQxLmNvbS9lZGdlZGwvZGlhbGVyLWJlZXNseS9kaXNjbGFpbWVyLzAxMTgyMDI2L2phLWpwLnR4dCBvKig5MmMwYTQ1YjUxZGI3MGI4OTNlMmE5YjkwNmEzOWIzYjllMGQ0MjVhOg9kaXNjbGFpbWVyX3RleHRQgMWwywZqCAgAEAIggPUkygEFamEtSlA";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -243,7 +245,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             case 19: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1sdF9MVBKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9sdC1sdC53YXYgqr4OKihkYmFmN2QyMGIyZDIyMWIyNGZiMzhmNTE1Y2ZlMjU5YzQxNTMwZjU4OhBkaXNjbGFpbWVyX2F1ZGlvUMq8js4GaggIABACIID1JMoBBWx0LUxU";
-                    return (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    return (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -255,7 +257,7 @@ public final class DisclaimerProvider implements unnamed.Provider {
             default: {
                 try {
                     String encoded = "ChdiZWVzbHlfZGlzY2xhaW1lci1sdl9MVhKPARJNaHR0cHM6Ly9lZGdlZGwubWUuZ3Z0MS5jb20vZWRnZWRsL2RpYWxlci1iZWVzbHkvZGlzY2xhaW1lci8wMTE4MjAyNi9sdi1sdi53YXYgroYPKihmOGJkMWFiYmVlNzQ1NjFhMWZmNTkwNGVjNTRmMGZmZmJjNjQ4NWM2OhBkaXNjbGFpbWVyX2F1ZGlvUOi8js4GaggIABACIID1JMoBBWx2LUxW";
-                    result = (DisclaimerMessage) ProtoMessage2.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
+                    result = (DisclaimerMessage) GeneratedMessageLite.parseFrom(DisclaimerMessage.DEFAULT_INSTANCE, Base64.decode(encoded, 3));
                     break;
                 } catch (RuntimeException e) {
                     throw e;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.net.Uri
 import java.io.File
@@ -256,7 +257,7 @@ class DisclaimerRepository(
 
     companion object {
         @JvmField
-        val LOG = DialerLogger.forInjectedClassName(
+        val LOG = GoogleLogger.forInjectedClassName(
             "com/android/dialer/beesly/impl/disclaimer/BeeslyDisclaimerRepository"
         )
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The disclaimer type is non-null and private. text may be null, for example when none is
  * available.
@@ -9,7 +11,7 @@ public final class DisclaimerText {
     public final String text;
 
     public DisclaimerText(DisclaimerType disclaimerType, String text) {
-        Checks.checkNotNullParameter(disclaimerType, "disclaimerType");
+        Intrinsics.checkNotNullParameter(disclaimerType, "disclaimerType");
         this.disclaimerType = disclaimerType;
         this.text = text;
     }
@@ -31,7 +33,7 @@ public final class DisclaimerText {
         DisclaimerText disclaimerText = (DisclaimerText) obj;
         // Equality includes the private type, so the same text under different types does not
         // match.
-        return this.disclaimerType == disclaimerText.disclaimerType && Checks.areEqual(this.text, disclaimerText.text);
+        return this.disclaimerType == disclaimerText.disclaimerType && Intrinsics.areEqual(this.text, disclaimerText.text);
     }
 
     public final String toString() {

@@ -1,24 +1,33 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DisclosureAudioPlayer implements DisclosureSource {
 
-  private final afmf backgroundContext;
-  private final afsr lightweightScope;
+  private final CoroutineContext backgroundContext;
+  private final CoroutineScope lightweightScope;
   public final CallRecordingDisclosureAudioFiles audioFiles;
   public final LocaleProvider2 bindings;
   public final AutoBlockedCallListener loggingBindings;
 
   public DisclosureAudioPlayer(
-      afmf backgroundContext,
-      afsr lightweightScope,
+      CoroutineContext backgroundContext,
+      CoroutineScope lightweightScope,
       CallRecordingDisclosureAudioFiles audioFiles,
       LocaleProvider2 bindings,
       AutoBlockedCallListener loggingBindings) {
-    afor.e(backgroundContext, "backgroundContext");
-    afor.e(lightweightScope, "lightweightScope");
-    afor.e(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(backgroundContext, "backgroundContext");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.backgroundContext = backgroundContext;
     this.lightweightScope = lightweightScope;
     this.audioFiles = audioFiles;
@@ -27,20 +36,20 @@ public final class DisclosureAudioPlayer implements DisclosureSource {
   }
 
   @Override
-  public final aasm getStartingAudio() {
+  public final ListenableFuture getStartingAudio() {
     ResumableTask resumableTask = new ResumableTask(this, null, 20);
-    return afom.M(lightweightScope, null, resumableTask, 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resumableTask);
   }
 
   @Override
-  public final aasm getEndingAudio() {
+  public final ListenableFuture getEndingAudio() {
     SuspendBodyLambda suspendBody = new SuspendBodyLambda(this, null, 1);
-    return afom.M(lightweightScope, null, suspendBody, 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBody);
   }
 
-  public final Object loadAudioByKey(String key, afmb continuation) {
+  public final Object loadAudioByKey(String key, Continuation continuation) {
     DialerCallSuspendLambda readLambda = new DialerCallSuspendLambda(key, this, null, 13);
-    return afor.G(backgroundContext, readLambda, continuation);
+    return BuildersKt.withContext(backgroundContext, readLambda, continuation);
   }
 
   public static final Map AUDIO_FILE_ASSETS =

@@ -1,33 +1,40 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class DisclosureAudioSourceImpl implements DisclosureSource {
 
-  private final afsr lightweightScope;
+  private final CoroutineScope lightweightScope;
 
   public final CallRecordingDisclosureAudioFiles audioFiles;
 
   public final AutoBlockedCallListener loggingBindings;
 
   public DisclosureAudioSourceImpl(
-      afsr lightweightScope,
+      CoroutineScope lightweightScope,
       CallRecordingDisclosureAudioFiles audioFiles,
       AutoBlockedCallListener loggingBindings) {
-    afor.e(lightweightScope, "lightweightScope");
-    afor.e(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.lightweightScope = lightweightScope;
     this.audioFiles = audioFiles;
     this.loggingBindings = loggingBindings;
   }
 
   @Override
-  public final aasm getStartingAudio() {
+  public final ListenableFuture getStartingAudio() {
     SuspendBodyLambda suspendBody = new SuspendBodyLambda(this, null, 0);
-    return afom.M(lightweightScope, null, suspendBody, 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBody);
   }
 
   @Override
-  public final aasm getEndingAudio() {
+  public final ListenableFuture getEndingAudio() {
     SuspendBodyLambda suspendBody = new SuspendBodyLambda(this, null, 2, null);
-    return afom.M(lightweightScope, null, suspendBody, 3);
+    return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBody);
   }
 }

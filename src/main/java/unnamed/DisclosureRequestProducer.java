@@ -1,44 +1,52 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * Builds the disclosure audio message for a call, or an empty Optional when there are no call
  * details.
  */
-public final class DisclosureRequestProducer extends AbstractProducer {
-    private final Provider contactTypeSource;
-    private final Provider optionalCallDetails;
-    private final Provider screeningSource;
-    private final Provider callDetailsSource;
-    private final ProducerExecutor mainExecutor;
+public final class DisclosureRequestProducer extends AbstractProducesMethodProducer {
+    private final Producer contactTypeSource;
+    private final Producer optionalCallDetails;
+    private final Producer screeningSource;
+    private final Producer callDetailsSource;
+    private final Provider mainExecutor;
 
-    public DisclosureRequestProducer(ProducerExecutor producerExecutor,
-                                     ProducerExecutor taskExecutor,
-                                     Provider contactTypeSource,
-                                     Provider optionalCallDetails,
-                                     Provider screeningSource,
-                                     Provider callDetailsSource,
-                                     ProducerExecutor mainExecutor) {
+    public DisclosureRequestProducer(Provider producerExecutor,
+                                     Provider taskExecutor,
+                                     Producer contactTypeSource,
+                                     Producer optionalCallDetails,
+                                     Producer screeningSource,
+                                     Producer callDetailsSource,
+                                     Provider mainExecutor) {
         super(
-                taskExecutor, new MonitoringKey(DisclosureRequestProducer.class), producerExecutor);
-        this.contactTypeSource = Producers.ofProvider(contactTypeSource);
-        this.optionalCallDetails = Producers.ofProvider(optionalCallDetails);
-        this.screeningSource = Producers.ofProvider(screeningSource);
-        this.callDetailsSource = Producers.ofProvider(callDetailsSource);
+                taskExecutor, ProducerToken.create(DisclosureRequestProducer.class), producerExecutor);
+        this.contactTypeSource = Producers.nonCancellationPropagatingViewOf(contactTypeSource);
+        this.optionalCallDetails = Producers.nonCancellationPropagatingViewOf(optionalCallDetails);
+        this.screeningSource = Producers.nonCancellationPropagatingViewOf(screeningSource);
+        this.callDetailsSource = Producers.nonCancellationPropagatingViewOf(callDetailsSource);
         this.mainExecutor = mainExecutor;
     }
 
     @Override
-    public final ListenableFuture compute(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         List<Object> list = (List<Object>) input;
 
         ContactType contactType = (ContactType) list.get(0);
         Optional optionalCallDetailsVal = (Optional) list.get(1);
         UriLoader uriLoader = (UriLoader) list.get(2);
-        Executor2 executor = (Executor2) list.get(3);
+        ListeningExecutorService executor = (ListeningExecutorService) list.get(3);
         // The main executor is read as a Supplier of Boolean. Its value picks which delegate
         // method produces the disclosure text.
         Supplier videoEnabledSupplier = this.mainExecutor;
@@ -51,7 +59,7 @@ public final class DisclosureRequestProducer extends AbstractProducer {
             // Without call details no audio is loaded, and the result is an immediate empty
             // Optional.
             if (!optionalCallDetailsVal.isPresent()) {
-                result = ImmediateFutures.immediateFuture(Optional.empty());
+                result = Futures.immediateFuture(Optional.empty());
             } else {
                 InCallDelegate delegate = (InCallDelegate) optionalCallDetailsVal.orElseThrow();
 
@@ -89,8 +97,8 @@ public final class DisclosureRequestProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture inputs() {
-        return ImmediateFutures.combine(
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(
                 this.contactTypeSource.get(),
                 this.optionalCallDetails.get(),
                 this.screeningSource.get(),

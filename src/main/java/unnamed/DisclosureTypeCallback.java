@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
+import com.google.common.util.concurrent.FutureCallback;
 
 class DisclosureTypeCallback implements FutureCallback {
    final CallRecordingSettingsPeer peer;
@@ -13,7 +14,7 @@ class DisclosureTypeCallback implements FutureCallback {
    @Override
    public final void onFailure(Object param, Throwable error) {
       param = (Void)param;
-      LogHelper.logWithCause(CallRecordingSettingsPeer.LOG.d(), "fail to set preferred disclosure type", "", "onFailure", '\u024d', "CrosbySettingsFragmentPeer.java", error);
+      LogHelper.logWithCause(CallRecordingSettingsPeer.LOG.atWarning(), "fail to set preferred disclosure type", "", "onFailure", '\u024d', "CrosbySettingsFragmentPeer.java", error);
    }
 
    @Override

@@ -1,27 +1,34 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class DisconnectCauseExtensionsProducer extends aedx {
-  private final aeds callsProvider;
-  private final aeds executorProvider;
+import com.google.common.util.concurrent.ListenableFuture;
 
-  public DisconnectCauseExtensionsProducer(aedl lifecycleSupplier, aedl executorSupplier, aeds disconnectCauseExtensionsCallsProvider, aeds executorProvider) {
-    super(executorSupplier, new aeeh(DisconnectCauseExtensionsProducer.class), lifecycleSupplier);
-    this.callsProvider = aeed.b(disconnectCauseExtensionsCallsProvider);
-    this.executorProvider = aeed.b(executorProvider);
+public final class DisconnectCauseExtensionsProducer extends AbstractProducesMethodProducer {
+  private final Producer callsProvider;
+  private final Producer executorProvider;
+
+  public DisconnectCauseExtensionsProducer(Provider lifecycleSupplier, Provider executorSupplier, Producer disconnectCauseExtensionsCallsProvider, Producer executorProvider) {
+    super(executorSupplier, ProducerToken.create(DisconnectCauseExtensionsProducer.class), lifecycleSupplier);
+    this.callsProvider = Producers.nonCancellationPropagatingViewOf(disconnectCauseExtensionsCallsProvider);
+    this.executorProvider = Producers.nonCancellationPropagatingViewOf(executorProvider);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     // The whole input goes to UtilsKt.asFuture unchanged; no list position is read, even though
     // c() also requests an executor.
     return UtilsKt.asFuture(input);
   }
 
   @Override
-  protected final aasm c() {
-    aeds executorProvider = this.executorProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer executorProvider = this.executorProvider;
     return aagt.M(
-        this.callsProvider.d(),
-        executorProvider.d());
+        this.callsProvider.get(),
+        executorProvider.get());
   }
 }

@@ -1,19 +1,26 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DisconnectCauseIntentProducer extends aedx {
-   private final aeds contextProvider;
-   private final aeds causeProvider;
+public final class DisconnectCauseIntentProducer extends AbstractProducesMethodProducer {
+   private final Producer contextProvider;
+   private final Producer causeProvider;
 
-   public DisconnectCauseIntentProducer(aedl dependencyExecutor, aedl monitorProvider, aeds contextProvider, aeds causeProvider) {
-      super(monitorProvider, new aeeh(DisconnectCauseIntentProducer.class), dependencyExecutor);
-      this.contextProvider = aeed.b(contextProvider);
-      this.causeProvider = aeed.b(causeProvider);
+   public DisconnectCauseIntentProducer(Provider dependencyExecutor, Provider monitorProvider, Producer contextProvider, Producer causeProvider) {
+      super(monitorProvider, ProducerToken.create(DisconnectCauseIntentProducer.class), dependencyExecutor);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+      this.causeProvider = Producers.nonCancellationPropagatingViewOf(causeProvider);
    }
 
    /**
@@ -21,12 +28,12 @@ public final class DisconnectCauseIntentProducer extends aedx {
     * declares them.
     */
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List list = (List) o;
       Context context = (Context) list.get(0);
       Optional optional = (Optional) list.get(1);
-      afor.e(context, "appContext");
-      afor.e(optional, "disconnectCause");
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(optional, "disconnectCause");
       return aagt.P(DisconnectPromptProducerCompanion.createProducer(new DisconnectCausePromptFactory(optional, context, 6)));
    }
 
@@ -34,8 +41,8 @@ public final class DisconnectCauseIntentProducer extends aedx {
     * The order must match the indices read in b().
     */
    @Override
-   protected final aasm c() {
-      aeds causeProvider = this.causeProvider;
-      return aagt.M(contextProvider.d(), causeProvider.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer causeProvider = this.causeProvider;
+      return aagt.M(contextProvider.get(), causeProvider.get());
    }
 }

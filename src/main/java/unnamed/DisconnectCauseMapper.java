@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.telecom.DisconnectCause;
@@ -7,14 +9,13 @@ import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 import android.util.Size;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.OptionalInt;
-import j$.util.function.Function$_CC;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import com.google.common.base.Preconditions;
 
 /**
  * One Function whose behavior is picked by mode. clientInstance must have the type that the chosen
@@ -34,47 +35,47 @@ public final class DisconnectCauseMapper implements Function {
     public final Function andThen(Function function) {
         switch (this.mode) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 13:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 14:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 15:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 17:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 18:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 19:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -149,7 +150,7 @@ public final class DisconnectCauseMapper implements Function {
                 } else if (((Long) flagProvider.get()).longValue() == 720) {
                     cameraSize = CameraController.PREVIEW_SIZE;
                 } else {
-                    PendingLog pendingLog = ((LogBuilder) CameraController.LOGGER.atWarning()).withLevel(LogLevel.MEDIUM);
+                    GoogleLogger.Api pendingLog = ((GoogleLogger.Api) CameraController.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM);
                     LogTag logTag = LogTags.DEFAULT;
                     LogHelper.logAtSite(pendingLog, "VIDEO_CALL_CAMERA_RESOLUTION is invalid: %d", flagProvider.get(), "com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", '\u012e', "CameraController.java", logTag);
                     cameraSize = CameraController.PREVIEW_SIZE;
@@ -163,10 +164,10 @@ public final class DisconnectCauseMapper implements Function {
                     i = cameraSize.getWidth();
                     i2 = cameraSize.getHeight();
                 }
-                ((LogBuilder) ((LogBuilder) CameraController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 314, "CameraController.java")).info("view: %dx%d, sizes: %s", i, i2, (Object) cameraInfo.getSizes());
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CameraController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 314, "CameraController.java")).log("view: %dx%d, sizes: %s", i, i2, (Object) cameraInfo.getSizes());
                 // Returns an empty Optional when no camera size passes the filter.
-                Optional max = Collection$_EL.stream(cameraInfo.getSizes()).filter(new SizeFilter(i, i2, 1)).max(Comparator$_CC.comparingLong(new LongKeyFunction(1)));
-                ((LogBuilder) ((LogBuilder) CameraController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 320, "CameraController.java")).debug("optimal size: %s", (Object) max);
+                Optional max = cameraInfo.getSizes().stream().filter(new SizeFilter(i, i2, 1)).max(Comparator.comparingLong(new LongKeyFunction(1)));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CameraController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 320, "CameraController.java")).log("optimal size: %s", (Object) max);
                 return max;
             case 5:
                 return Boolean.valueOf(((ProtoMessage) this.clientInstance).equals((InCallDialogDisplayModel) obj));
@@ -221,14 +222,14 @@ public final class DisconnectCauseMapper implements Function {
                 // Only an active message whose mode maps to 3 gets the settings attached. Every
                 // other message is returned exactly as given.
                 if (LogHelper.placeVoiceCall(rttStatusMessage.mode) == 3 && rttStatusMessage.active) {
-                    ProtoBuilder builder = (ProtoBuilder) rttStatusMessage.dynamicMethod(5, null);
+                    ProtoBuilder builder = (ProtoBuilder) rttStatusMessage.newBuilderForType();
                     builder.mergeFrom(rttStatusMessage);
                     Object settings = this.clientInstance;
                     // The builder must be mutable before its instance is edited directly.
-                    if (!builder.instance.isMutable()) {
-                        builder.makeMutable();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    RttStatusMessage rttStatusMessage2 = (RttStatusMessage) builder.instance;
+                    RttStatusMessage rttStatusMessage2 = (RttStatusMessage) builder.instance();
                     // Throws NullPointerException here when clientInstance is null, before any
                     // field is written.
                     settings.getClass();
@@ -253,7 +254,7 @@ public final class DisconnectCauseMapper implements Function {
                     if (!largeIcon.iconResId.isPresent() && !largeIcon.getIconBitmap().isPresent()) {
                         hasIcon = false;
                     }
-                    Preconditions2.checkArgument(hasIcon, "At least one of [iconResId, iconBitmap] must be set when creating a LargeIcon");
+                    Preconditions.checkArgument(hasIcon, "At least one of [iconResId, iconBitmap] must be set when creating a LargeIcon");
                     return largeIcon;
                 } else {
                     throw new NullPointerException("Null priority");
@@ -311,7 +312,7 @@ public final class DisconnectCauseMapper implements Function {
                 // Camera rotation minus display rotation, not normalized. Camera 90 with display
                 // 270 gives -180, so results range from -270 to 270.
                 i = i2 - i;
-                ((LogBuilder) ((LogBuilder) VideoAnswerFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/answer/ui/VideoAnswerFragmentPeer", "getCameraToDisplayRotationDelta", 548, "VideoAnswerFragmentPeer.java")).verbose("cameraToDisplayRotationDelta is: %d", i);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoAnswerFragmentPeer.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/answer/ui/VideoAnswerFragmentPeer", "getCameraToDisplayRotationDelta", 548, "VideoAnswerFragmentPeer.java")).log("cameraToDisplayRotationDelta is: %d", i);
                 return Integer.valueOf(i);
         }
     }
@@ -319,47 +320,47 @@ public final class DisconnectCauseMapper implements Function {
     public final Function compose(Function function) {
         switch (this.mode) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

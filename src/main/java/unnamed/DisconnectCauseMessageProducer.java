@@ -1,38 +1,46 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * Produces an Optional message for the disconnect cause. It is empty when there is no cause, the
  * cause fails the predicate, or the mapping returns null.
  */
-public final class DisconnectCauseMessageProducer extends AbstractProducer {
+public final class DisconnectCauseMessageProducer extends AbstractProducesMethodProducer {
 
-    public DisconnectCauseMessageProducer(ProducerScope producerScope,
-                                          ProducerScope producerRegistry,
-                                          ProducerSource appContextProvider,
-                                          ProducerSource disconnectCauseProvider) {
-        super(producerRegistry, new ProducerKey(DisconnectCauseMessageProducer.class), producerScope);
-        this.appContextProvider = ProviderUtils.memoize(appContextProvider);
-        this.disconnectCauseProvider = ProviderUtils.memoize(disconnectCauseProvider);
+    public DisconnectCauseMessageProducer(Provider producerScope,
+                                          Provider producerRegistry,
+                                          Producer appContextProvider,
+                                          Producer disconnectCauseProvider) {
+        super(producerRegistry, ProducerToken.create(DisconnectCauseMessageProducer.class), producerScope);
+        this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
+        this.disconnectCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectCauseProvider);
     }
 
-    private final ProducerSource appContextProvider;
-    private final ProducerSource disconnectCauseProvider;
+    private final Producer appContextProvider;
+    private final Producer disconnectCauseProvider;
 
     @Override
-    protected final ListenableFuture collectInputs() {
+    protected final ListenableFuture collectDependencies() {
         ListenableFuture appContextFuture = appContextProvider.get();
         ListenableFuture disconnectCauseFuture = disconnectCauseProvider.get();
-        return FutureUtils.combineAll(appContextFuture, disconnectCauseFuture);
+        return Futures.allAsList(appContextFuture, disconnectCauseFuture);
     }
 
     @Override
-    public final ListenableFuture produce(Object disconnectCauseMessage) {
+    public final ListenableFuture callProducesMethod(Object disconnectCauseMessage) {
         // Index 0 is the app context and index 1 the cause Optional, matching the combineAll
         // order.
         List disconnectCauseMessageLambdaInputs = (List) disconnectCauseMessage;
@@ -60,7 +68,7 @@ public final class DisconnectCauseMessageProducer extends AbstractProducer {
                     MiscUtils.applyFunction((Mapper) disconnectStrFunction.function, disconnectCause));
         }
         Preconditions.checkResultNotNull(disconnectCauseOptional, "map(...)");
-        return FutureUtils.immediateFuture(disconnectCauseOptional);
+        return Futures.immediateFuture(disconnectCauseOptional);
     }
 
 

@@ -1,8 +1,14 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -10,16 +16,16 @@ import java.util.List;
  * Records the disconnect cause under DISCONNECT_CAUSE. The order is [Call, CallState4,
  * ScopedDiffRecorder], matching c.
  */
-public final class DisconnectCauseProducer extends aneq {
-    public DisconnectCauseProducer(aned fallbackProducer, aned context, anek callProducer, anek callStateProducer, anek modeProducer) {
-        super(context, new anfa(DisconnectCauseProducer.class), fallbackProducer);
-        this.callProducer = anew.b(callProducer);
-        this.callStateProducer = anew.b(callStateProducer);
-        this.modeProducer = anew.b(modeProducer);
+public final class DisconnectCauseProducer extends AbstractProducesMethodProducer {
+    public DisconnectCauseProducer(Provider fallbackProducer, Provider context, Producer callProducer, Producer callStateProducer, Producer modeProducer) {
+        super(context, ProducerToken.create(DisconnectCauseProducer.class), fallbackProducer);
+        this.callProducer = Producers.nonCancellationPropagatingViewOf(callProducer);
+        this.callStateProducer = Producers.nonCancellationPropagatingViewOf(callStateProducer);
+        this.modeProducer = Producers.nonCancellationPropagatingViewOf(modeProducer);
     }
 
     @Override
-    public final ajii b(Object obj0) {
+    public final ListenableFuture callProducesMethod(Object obj0) {
         List list = (List)obj0;
         Call call = (Call)list.get(0);
         CallState4 callState4 = (CallState4)list.get(1);
@@ -36,12 +42,12 @@ public final class DisconnectCauseProducer extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        ajii future = callProducer.d();
-        return aibo.am(future, callStateProducer.d(), modeProducer.d());
+    protected final ListenableFuture collectDependencies() {
+        ajii future = callProducer.get();
+        return aibo.am(future, callStateProducer.get(), modeProducer.get());
     }
 
-  private final anek callProducer;
-  private final anek callStateProducer;
-  private final anek modeProducer;
+  private final Producer callProducer;
+  private final Producer callStateProducer;
+  private final Producer modeProducer;
 }

@@ -1,20 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DisconnectCausePromptProducer extends aedx {
-   private final aeds contextProvider;
-   private final aeds disconnectCauseProvider;
-   private final aedl executor;
+public final class DisconnectCausePromptProducer extends AbstractProducesMethodProducer {
+   private final Producer contextProvider;
+   private final Producer disconnectCauseProvider;
+   private final Provider executor;
 
-   public DisconnectCausePromptProducer(aedl dependencyExecutor, aedl monitorProvider, aeds contextProvider, aeds disconnectCauseProvider, aedl executor) {
-      super(monitorProvider, new aeeh(DisconnectCausePromptProducer.class), dependencyExecutor);
-      this.contextProvider = aeed.b(contextProvider);
-      this.disconnectCauseProvider = aeed.b(disconnectCauseProvider);
+   public DisconnectCausePromptProducer(Provider dependencyExecutor, Provider monitorProvider, Producer contextProvider, Producer disconnectCauseProvider, Provider executor) {
+      super(monitorProvider, ProducerToken.create(DisconnectCausePromptProducer.class), dependencyExecutor);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+      this.disconnectCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectCauseProvider);
       this.executor = executor;
    }
 
@@ -23,13 +30,13 @@ public final class DisconnectCausePromptProducer extends aedx {
     * optional disconnect cause.
     */
    @Override
-   public final aasm b(Object o) {
+   public final ListenableFuture callProducesMethod(Object o) {
       List list = (List) o;
       Context context = (Context) list.get(0);
       Optional optional = (Optional) list.get(1);
-      afor.e(context, "appContext");
-      afor.e(optional, "disconnectCause");
-      aedl executor = this.executor;
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(optional, "disconnectCause");
+      Provider executor = this.executor;
       return aagt.P(DisconnectPromptProducerCompanion.createProducer(new resultsList((Object) optional, (Object) executor, (Object) context, 3, (short[]) null)));
    }
 
@@ -37,8 +44,8 @@ public final class DisconnectCausePromptProducer extends aedx {
     * The order here must match the indices read in b(). Swapping entries breaks the casts there.
     */
    @Override
-   protected final aasm c() {
-      aeds causeProvider = this.disconnectCauseProvider;
-      return aagt.M(contextProvider.d(), causeProvider.d());
+   protected final ListenableFuture collectDependencies() {
+      Producer causeProvider = this.disconnectCauseProvider;
+      return aagt.M(contextProvider.get(), causeProvider.get());
    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class DisconnectHandler extends SuspendLambda implements Mapper {
     Object state;
@@ -40,7 +47,7 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                                     stateHandled: {
                                         Object stateArg;
                                         Object format;
-                                        LogStatement logStatement;
+                                        GoogleLogger.Api logStatement;
                                         eventsLoaded: {
                                             reasonReady: {
                                                 spamNotifierUpdated: {
@@ -64,8 +71,8 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                                                                                                                 case 0:
                                                                                                                 {
                                                                                                                     ResultKt.throwOnFailure(value);
-                                                                                                                    Logger logger = DobbyLifecycleController.LOGGER;
-                                                                                                                    ((LogStatement) logger.atInfo()
+                                                                                                                    GoogleLogger logger = DobbyLifecycleController.LOGGER;
+                                                                                                                    ((GoogleLogger.Api) logger.atInfo()
                                                                                                                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                                             "onCallDisconnectedDeferred$<anonymous>",
                                                                                                                             942, "DobbyLifecycleController.kt"))
@@ -74,7 +81,7 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                                                                                                                     EventTracer.trace("CEVT_CALL_DISCONNECTED");
                                                                                                                     controller.callTimer.stop();
                                                                                                                     if (controller.callDirection != 0) {
-                                                                                                                        ((LogStatement) logger.atInfo()
+                                                                                                                        ((GoogleLogger.Api) logger.atInfo()
                                                                                                                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                                                 "onCallDisconnectedDeferred$<anonymous>",
                                                                                                                                 950, "DobbyLifecycleController.kt"))
@@ -172,7 +179,7 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                                                                                                                 case 23:
                                                                                                                     stateArg = this.logArgs;
                                                                                                                     format = this.logFormat;
-                                                                                                                    logStatement = (LogStatement) this.scratch;
+                                                                                                                    logStatement = (GoogleLogger.Api) this.scratch;
                                                                                                                     reason = this.reason;
                                                                                                                     state = this.state;
                                                                                                                     ResultKt.throwOnFailure(value);
@@ -211,7 +218,7 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                                                                                                                 default:
                                                                                                                 {
                                                                                                                     ResultKt.throwOnFailure(value);
-                                                                                                                    ((LogStatement) DobbyLifecycleController.LOGGER.atInfo()
+                                                                                                                    ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
                                                                                                                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                                             "onCallDisconnectedDeferred$<anonymous>",
                                                                                                                             1067, "DobbyLifecycleController.kt"))
@@ -236,7 +243,7 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                                                                                                             }
                                                                                                             return COROUTINE_SUSPENDED;
                                                                                                         }
-                                                                                                        ((LogStatement) DobbyLifecycleController.LOGGER.atInfo()
+                                                                                                        ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
                                                                                                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                                 "onCallDisconnectedDeferred$<anonymous>",
                                                                                                                 956, "DobbyLifecycleController.kt"))
@@ -253,7 +260,7 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                                                                                                     if (disconnectState == null) {
                                                                                                         disconnectState = ScreeningState.UNRECOGNIZED;
                                                                                                     }
-                                                                                                    ((LogStatement) DobbyLifecycleController.LOGGER.atInfo()
+                                                                                                    ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
                                                                                                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                             "onCallDisconnectedDeferred$<anonymous>",
                                                                                                             963, "DobbyLifecycleController.kt"))
@@ -310,7 +317,7 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                                                                                     case 0:
                                                                                     case 16:
                                                                                     {
-                                                                                        logStatement = (LogStatement) ((LogStatement) DobbyLifecycleController.LOGGER.atWarning())
+                                                                                        logStatement = (GoogleLogger.Api) ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atWarning())
                                                                                                 .with(LogMetadataKeys.FLAG, Boolean.TRUE)
                                                                                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                                 "onCallDisconnectedDeferred$<anonymous>",
@@ -430,7 +437,7 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                                                                                 }
                                                                             }
                                                                             if ((Boolean) value) {
-                                                                                ((LogStatement) DobbyLifecycleController.LOGGER.atInfo()
+                                                                                ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                                         "onCallDisconnectedDeferred$<anonymous>",
                                                                                         1003, "DobbyLifecycleController.kt"))
@@ -484,7 +491,7 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                                                         }
                                                         isSpam = (Boolean) value;
                                                         if (disconnectedByCaller && !isSpam) {
-                                                            ((LogStatement) DobbyLifecycleController.LOGGER.atInfo()
+                                                            ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
                                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                                     "onCallDisconnectedDeferred$<anonymous>", 986,
                                                                     "DobbyLifecycleController.kt"))
@@ -503,7 +510,7 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                                                     if (!isSpam) {
                                                         break reasonReady;
                                                     }
-                                                    ((LogStatement) DobbyLifecycleController.LOGGER.atInfo()
+                                                    ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
                                                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                                                             "onCallDisconnectedDeferred$<anonymous>", 993,
                                                             "DobbyLifecycleController.kt"))
@@ -637,7 +644,7 @@ public final class DisconnectHandler extends SuspendLambda implements Mapper {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        ((LogStatement) DobbyLifecycleController.LOGGER.atInfo()
+        ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo()
                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController",
                 "onCallDisconnectedDeferred$<anonymous>", 1067, "DobbyLifecycleController.kt"))
                 .log("NGCS.onCallDisconnected end");

@@ -1,35 +1,42 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.DisconnectCause;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields true only when a cause is present with code 6. An empty Optional or any other code yields
  * false.
  */
-public final class DisconnectMissedCheck extends AbstractDobbyTask {
-   private final anek disconnectionCauseProvider;
+public final class DisconnectMissedCheck extends AbstractProducesMethodProducer {
+   private final Producer disconnectionCauseProvider;
 
    public DisconnectMissedCheck(
-      Dispatcher runOnMainThread,
-      Dispatcher dobbyTaskExecutor,
-      anek disconnectionCauseProvider
+      Provider runOnMainThread,
+      Provider dobbyTaskExecutor,
+      Producer disconnectionCauseProvider
    ) {
-      super(dobbyTaskExecutor, new TaskKey(DisconnectMissedCheck.class), runOnMainThread);
+      super(dobbyTaskExecutor, ProducerToken.create(DisconnectMissedCheck.class), runOnMainThread);
 
-      this.disconnectionCauseProvider = anew.b(disconnectionCauseProvider);
+      this.disconnectionCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectionCauseProvider);
    }
 
    @Override
-   public final ajii compute(Object inputs) {
+   public final ListenableFuture callProducesMethod(Object inputs) {
       // Inputs arrive as the bare Optional rather than a list, since getDependencies returns a
       // single provider's value.
       Object missedFlagObj = inputs;
       boolean missedFlag = false;
       Optional<DisconnectCause> disconnectionCause = (Optional<DisconnectCause>) missedFlagObj;
 
-      Checks.checkNotNull(disconnectionCause, "disconnectionCause");
+      Intrinsics.checkNotNull(disconnectionCause, "disconnectionCause");
 
       DisconnectCause unwrappedDisconnectCause =
           (DisconnectCause) Checks.unwrapOrNull(disconnectionCause);
@@ -49,7 +56,7 @@ public final class DisconnectMissedCheck extends AbstractDobbyTask {
    }
 
    @Override
-   protected final ajii getDependencies() {
-      return this.disconnectionCauseProvider.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.disconnectionCauseProvider.get();
    }
 }

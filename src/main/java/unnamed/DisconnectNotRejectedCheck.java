@@ -1,34 +1,41 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.telecom.DisconnectCause;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields true only when a disconnect cause is present and its code is none of 3, 5 or 6. An empty
  * Optional yields false. For example, code 2 gives true and code 5 gives false.
  */
-public final class DisconnectNotRejectedCheck extends AbstractDobbyTask {
-   private final anek disconnectionCauseProvider;
+public final class DisconnectNotRejectedCheck extends AbstractProducesMethodProducer {
+   private final Producer disconnectionCauseProvider;
 
    public DisconnectNotRejectedCheck(
-      Dispatcher runOnMainThread,
-      Dispatcher dobbyTaskExecutor,
-      anek disconnectionCauseProvider
+      Provider runOnMainThread,
+      Provider dobbyTaskExecutor,
+      Producer disconnectionCauseProvider
    ) {
-      super(dobbyTaskExecutor, new TaskKey(DisconnectNotRejectedCheck.class), runOnMainThread);
-      this.disconnectionCauseProvider = anew.b(disconnectionCauseProvider);
+      super(dobbyTaskExecutor, ProducerToken.create(DisconnectNotRejectedCheck.class), runOnMainThread);
+      this.disconnectionCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectionCauseProvider);
    }
 
    @Override
-   public final ajii compute(Object inputs) {
+   public final ListenableFuture callProducesMethod(Object inputs) {
       // Inputs are the Optional itself, not a list, because getDependencies returns a single
       // provider's value.
       Object missedFlagObj = inputs;
       boolean localDisconnectNotRejectedFlag = false;
       Optional<DisconnectCause> disconnectionCause = (Optional<DisconnectCause>) missedFlagObj;
 
-      Checks.checkNotNull(disconnectionCause, "disconnectionCause");
+      Intrinsics.checkNotNull(disconnectionCause, "disconnectionCause");
 
       DisconnectCause unwrappedDisconnectCause = (DisconnectCause) Checks.unwrapOrNull(disconnectionCause);
 
@@ -51,7 +58,7 @@ public final class DisconnectNotRejectedCheck extends AbstractDobbyTask {
    }
 
    @Override
-   protected final ajii getDependencies() {
-      return this.disconnectionCauseProvider.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.disconnectionCauseProvider.get();
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -46,7 +47,7 @@ class DisconnectPromptListener(
 
   companion object {
     private val LOGGER =
-      Logger.create(
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/disconnectprompt/service/DisconnectPromptCallDisconnectedListener"
       )
   }

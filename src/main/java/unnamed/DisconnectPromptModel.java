@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes how to tell the user about a disconnect: a required toast message and dialog message,
  * plus an optional title, button labels and positive action.
@@ -15,8 +17,8 @@ public final class DisconnectPromptModel {
   public final String toastMessage;
 
   public DisconnectPromptModel(DisconnectPromptType promptType, String toastMessage, String dialogTitle, String dialogMessage, String dialogPositiveButton, String dialogNegativeButton, Action3 dialogPositiveClickListener) {
-    aoti.j(toastMessage, "toastMessage");
-    aoti.j(dialogMessage, "dialogMessage");
+    Intrinsics.checkNotNullParameter(toastMessage, "toastMessage");
+    Intrinsics.checkNotNullParameter(dialogMessage, "dialogMessage");
     this.promptType = promptType;
     this.toastMessage = toastMessage;
     this.dialogTitle = dialogTitle;
@@ -32,7 +34,7 @@ public final class DisconnectPromptModel {
   public boolean equals(Object obj) {
     // Equality covers every field, both listeners included, so models that differ only in their
     // positive action are not equal.
-    return this == obj || ((obj instanceof DisconnectPromptModel) && this.promptType == ((DisconnectPromptModel) obj).promptType && aoti.r(this.toastMessage, ((DisconnectPromptModel) obj).toastMessage) && aoti.r(this.dialogTitle, ((DisconnectPromptModel) obj).dialogTitle) && aoti.r(this.dialogMessage, ((DisconnectPromptModel) obj).dialogMessage) && aoti.r(this.dialogPositiveButton, ((DisconnectPromptModel) obj).dialogPositiveButton) && aoti.r(this.dialogNegativeButton, ((DisconnectPromptModel) obj).dialogNegativeButton) && aoti.r(this.dialogPositiveClickListener, ((DisconnectPromptModel) obj).dialogPositiveClickListener) && aoti.r(this.dialogNegativeClickListener, ((DisconnectPromptModel) obj).dialogNegativeClickListener));
+    return this == obj || ((obj instanceof DisconnectPromptModel) && this.promptType == ((DisconnectPromptModel) obj).promptType && Intrinsics.areEqual(this.toastMessage, ((DisconnectPromptModel) obj).toastMessage) && Intrinsics.areEqual(this.dialogTitle, ((DisconnectPromptModel) obj).dialogTitle) && Intrinsics.areEqual(this.dialogMessage, ((DisconnectPromptModel) obj).dialogMessage) && Intrinsics.areEqual(this.dialogPositiveButton, ((DisconnectPromptModel) obj).dialogPositiveButton) && Intrinsics.areEqual(this.dialogNegativeButton, ((DisconnectPromptModel) obj).dialogNegativeButton) && Intrinsics.areEqual(this.dialogPositiveClickListener, ((DisconnectPromptModel) obj).dialogPositiveClickListener) && Intrinsics.areEqual(this.dialogNegativeClickListener, ((DisconnectPromptModel) obj).dialogNegativeClickListener));
   }
 
   @Override // java.lang.Object

@@ -1,31 +1,40 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DisconnectPromptProducer extends AbstractProducer {
-    private final Provider contextProvider;
-    private final Provider satelliteSosEnabledProvider;
-    private final Provider disconnectCauseProvider;
-    private final Provider rawNumberProvider;
-    private final Provider scopeProvider;
-    private final Provider messagesAvailabilityProvider;
+public final class DisconnectPromptProducer extends AbstractProducesMethodProducer {
+    private final Producer contextProvider;
+    private final Producer satelliteSosEnabledProvider;
+    private final Producer disconnectCauseProvider;
+    private final Producer rawNumberProvider;
+    private final Producer scopeProvider;
+    private final Producer messagesAvailabilityProvider;
 
-    public DisconnectPromptProducer(ProducerKey parentKey, ProducerKey key, Provider contextProvider, Provider satelliteSosEnabledProvider, Provider disconnectCauseProvider, Provider rawNumberProvider, Provider scopeProvider, Provider messagesAvailabilityProvider) {
-        super(key, new ProducerTag(DisconnectPromptProducer.class), parentKey);
-        this.contextProvider = ProviderUtils.memoize(contextProvider);
-        this.satelliteSosEnabledProvider = ProviderUtils.memoize(satelliteSosEnabledProvider);
-        this.disconnectCauseProvider = ProviderUtils.memoize(disconnectCauseProvider);
-        this.rawNumberProvider = ProviderUtils.memoize(rawNumberProvider);
-        this.scopeProvider = ProviderUtils.memoize(scopeProvider);
-        this.messagesAvailabilityProvider = ProviderUtils.memoize(messagesAvailabilityProvider);
+    public DisconnectPromptProducer(Provider parentKey, Provider key, Producer contextProvider, Producer satelliteSosEnabledProvider, Producer disconnectCauseProvider, Producer rawNumberProvider, Producer scopeProvider, Producer messagesAvailabilityProvider) {
+        super(key, ProducerToken.create(DisconnectPromptProducer.class), parentKey);
+        this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+        this.satelliteSosEnabledProvider = Producers.nonCancellationPropagatingViewOf(satelliteSosEnabledProvider);
+        this.disconnectCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectCauseProvider);
+        this.rawNumberProvider = Producers.nonCancellationPropagatingViewOf(rawNumberProvider);
+        this.scopeProvider = Producers.nonCancellationPropagatingViewOf(scopeProvider);
+        this.messagesAvailabilityProvider = Producers.nonCancellationPropagatingViewOf(messagesAvailabilityProvider);
     }
 
     @Override
-    public final ListenableFuture produce(Object object) {
+    public final ListenableFuture callProducesMethod(Object object) {
         final List input = (List) object;
         final Context context = (Context) input.get(0);
         final SatelliteSosEnabled satelliteSosEnabled = (SatelliteSosEnabled) input.get(1);
@@ -33,11 +42,11 @@ public final class DisconnectPromptProducer extends AbstractProducer {
         final Optional rawNumber = (Optional) input.get(3);
         final CoroutineScope coroutineScope = (CoroutineScope) input.get(4);
 
-        Checks.checkNotNullParameter(context, "appContext");
-        Checks.checkNotNullParameter(satelliteSosEnabled, "satelliteSosEnabledFn");
-        Checks.checkNotNullParameter(disconnectCause, "disconnectCauseOptional");
-        Checks.checkNotNullParameter(rawNumber, "rawNumberOptional");
-        Checks.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(satelliteSosEnabled, "satelliteSosEnabledFn");
+        Intrinsics.checkNotNullParameter(disconnectCause, "disconnectCauseOptional");
+        Intrinsics.checkNotNullParameter(rawNumber, "rawNumberOptional");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
 
         return FutureUtils.wrapFuture(ServiceHelper2.createScopedCall(coroutineScope,
                 new ScreeningPredicate(satelliteSosEnabled, 6),
@@ -45,7 +54,7 @@ public final class DisconnectPromptProducer extends AbstractProducer {
     }
 
     @Override
-    protected final ListenableFuture getDependencies() {
-        return FutureUtils.allOf(contextProvider.get(), satelliteSosEnabledProvider.get(), disconnectCauseProvider.get(), rawNumberProvider.get(), scopeProvider.get());
+    protected final ListenableFuture collectDependencies() {
+        return Futures.allAsList(contextProvider.get(), satelliteSosEnabledProvider.get(), disconnectCauseProvider.get(), rawNumberProvider.get(), scopeProvider.get());
     }
 }

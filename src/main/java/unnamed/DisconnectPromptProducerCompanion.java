@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DisconnectPromptProducerCompanion {
    static final DisconnectPromptProducerCompanion INSTANCE = new DisconnectPromptProducerCompanion();
-   public static final aade logger = aade.i("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion");
 
    private DisconnectPromptProducerCompanion() {
    }

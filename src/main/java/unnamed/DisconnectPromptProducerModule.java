@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 public final class DisconnectPromptProducerModule {
-    public static final Logger LOGGER = Logger.forClassName("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule");
     static final DisconnectPromptProducerModule INSTANCE = new DisconnectPromptProducerModule();
 
     public static final ComponentHolder2 createPromptFuture(

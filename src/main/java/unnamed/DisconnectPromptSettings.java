@@ -1,29 +1,34 @@
 package unnamed;
 
-public final class DisconnectPromptSettings extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DisconnectPromptSettings extends GeneratedMessageLite<DisconnectPromptSettings, ProtoBuilder<DisconnectPromptSettings>> implements MessageLiteOrBuilder {
     public static final DisconnectPromptSettings DEFAULT_INSTANCE = new DisconnectPromptSettings(0);
     public boolean enabled_;
 
     static {
-        ProtoMessage2.registerDefaultInstance(DisconnectPromptSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DisconnectPromptSettings.class, DEFAULT_INSTANCE);
     }
 
     private DisconnectPromptSettings() {
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object obj, Object unusedArgument) {
+        int i = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         switch (i - 1) {
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new DisconnectPromptSettings(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.parserFor(DisconnectPromptSettings.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             default:
                 return null;
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Single source of a prompt result; produce takes no input.
  */
 public interface DisconnectPromptSource {
-  public aasm produce();
+  public ListenableFuture produce();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.app.Activity;
@@ -8,8 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.ContactsContract;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.telecom.DisconnectCause;
 import android.view.View;
 
@@ -19,12 +21,18 @@ import com.google.android.gms.duokit.DuoId;
 import com.google.android.gms.duokit.StartCallRequest;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Several lambda bodies merged into one class; {@code classId} selects the body to run. */
 public final class DisconnectPromptTask implements Supplier2 {
@@ -63,7 +71,7 @@ public final class DisconnectPromptTask implements Supplier2 {
             case 0:
                 Optional optional = (Optional) obj2;
                 Context context = (Context) obj3;
-                DisconnectCause disconnectCause = (DisconnectCause) Checks.unwrapOptional(optional);
+                DisconnectCause disconnectCause = (DisconnectCause) OptionalsKt.getOrNull(optional);
                 String str = null;
                 if (disconnectCause != null && ((code = disconnectCause.getCode()) == 1 || code == 8)) {
                     CharSequence description = disconnectCause.getDescription();
@@ -83,7 +91,7 @@ public final class DisconnectPromptTask implements Supplier2 {
                         str = context.getString(2132018338);
                     }
                     if (str != null) {
-                        DisconnectPromptProducerModule.logger.atLevel().withCaller("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "defaultErrorPrompt$<anonymous>", 245, "DisconnectPromptProducerModule.kt").log("produce default prompt with disconnect description: %s", str);
+                        DisconnectPromptProducerModule.logger.atInfo().withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion", "defaultErrorPrompt$<anonymous>", 245, "DisconnectPromptProducerModule.kt").log("produce default prompt with disconnect description: %s", str);
                         // The same text is passed in two positions, and the platform's OK label is
                         // used as the button text.
                         return new DisconnectPrompt(PromptType.PROMPT_TYPE_DEFAULT_ERROR, str, null, str, null, context.getString(android.R.string.ok), null);
@@ -94,7 +102,7 @@ public final class DisconnectPromptTask implements Supplier2 {
             // the visibility change happen, and the result is still Done.
             case 1:
                 {
-                    Checks.checkNotNull(obj3);
+                    Intrinsics.checkNotNull(obj3);
                     ContactsTabController controller = (ContactsTabController) obj2;
                     controller.bindList((View) obj3);
                     ((RecyclerView) obj3).setVisibility(0);
@@ -133,13 +141,13 @@ public final class DisconnectPromptTask implements Supplier2 {
                         LoadedContacts loaded = controller.contactsState.loaded;
                         TreeMap sections = loaded != null ? loaded.index.sections : null;
                         ((FastScroller) obj).sections = sections;
-                        Checks.launch(controller.scope, ContactsDispatchers.context.plus(EmptyContext.INSTANCE), 1, new ContactsLoadTask((Resumable) null, controller, 2, (byte[]) null));
+                        BuildersKt.launch(controller.scope, ContactsDispatchers.context.plus(EmptyCoroutineContext.INSTANCE), CoroutineStart.DEFAULT, new ContactsLoadTask((Resumable) null, controller, 2, (byte[]) null));
                         controller.impressionLogger.log(ImpressionEvent.CONTACTS_TAB_REFRESH);
                         Supplier2 listener = controller.changeListener;
-                        Checks.checkNotNullParameter(listener, "listener");
+                        Intrinsics.checkNotNullParameter(listener, "listener");
                         ContactsLoader loader = adapter.loader;
-                        Checks.checkNotNullParameter(listener, "listener");
-                        Checks.checkNotNullParameter(listener, "listener");
+                        Intrinsics.checkNotNullParameter(listener, "listener");
+                        Intrinsics.checkNotNullParameter(listener, "listener");
                         // The change listener is added to the loader's store on every run that has
                         // an adapter.
                         loader.store.observers.add(listener);
@@ -163,15 +171,15 @@ public final class DisconnectPromptTask implements Supplier2 {
                 ShapeableImageView findViewById = (ShapeableImageView) carrierInfo.getRootView().findViewById(2131428207);
                 findViewById.setVisibility(0);
                 AnimatorSet animatorSet = new AnimatorSet();
-                Checks.checkNotNull(findViewById);
+                Intrinsics.checkNotNull(findViewById);
                 Context context2 = findViewById.getContext();
-                Checks.checkNotNullExpressionValue(context2, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 Animator createAnimator = SatelliteButtonController.createAnimator(findViewById, context2, 450L);
                 Context context3 = findViewById.getContext();
-                Checks.checkNotNullExpressionValue(context3, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                 Animator createAnimator2 = SatelliteButtonController.createAnimator(findViewById, context3, 1000L);
                 Context context4 = findViewById.getContext();
-                Checks.checkNotNullExpressionValue(context4, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                 // The three animators play one after another, not together, in the order 450L,
                 // 1000L, 1000L.
                 animatorSet.playSequentially(createAnimator, createAnimator2, SatelliteButtonController.createAnimator(findViewById, context4, 1000L));
@@ -217,8 +225,8 @@ public final class DisconnectPromptTask implements Supplier2 {
                         i = mode;
                     }
                     Optional lookup = ((Settings2) ((EntityStore) obj2).registry).lookup((String) obj);
-                    Checks.checkNotNullExpressionValue(lookup, "get(...)");
-                    Entity entity = (Entity) Checks.unwrapOptional(lookup);
+                    Intrinsics.checkNotNullExpressionValue(lookup, "get(...)");
+                    Entity entity = (Entity) OptionalsKt.getOrNull(lookup);
                     if (entity != null) {
                         ListenerHolder listenerHolder = (ListenerHolder) entity.getComponent(ListenerHolder.class);
                         if (listenerHolder != null) {
@@ -240,8 +248,8 @@ public final class DisconnectPromptTask implements Supplier2 {
                         i = mode2;
                     }
                     Optional lookup2 = ((Settings2) ((EntityStore) obj2).registry).lookup((String) obj);
-                    Checks.checkNotNullExpressionValue(lookup2, "get(...)");
-                    Entity entity2 = (Entity) Checks.unwrapOptional(lookup2);
+                    Intrinsics.checkNotNullExpressionValue(lookup2, "get(...)");
+                    Entity entity2 = (Entity) OptionalsKt.getOrNull(lookup2);
                     if (entity2 != null) {
                         ListenerHolder listenerHolder2 = (ListenerHolder) entity2.getComponent(ListenerHolder.class);
                         if (listenerHolder2 != null) {
@@ -278,7 +286,7 @@ public final class DisconnectPromptTask implements Supplier2 {
                     onboardingController.flowNavigator.finish();
                 } else {
                     String str5 = (String) obj2;
-                    RequestBuilder builder = Builders.of(SubscriptionProto.DEFAULT_INSTANCE.createBuilder());
+                    RequestBuilder builder = Builders.of(SubscriptionProto.DEFAULT_INSTANCE.newBuilderForType());
                     builder.setOwner(onboardingController.accountId);
                     builder.setSubject(str5);
                     // The detail is optional; a null leaves it unset in the request.
@@ -286,7 +294,7 @@ public final class DisconnectPromptTask implements Supplier2 {
                         builder.setDetail((String) obj);
                     }
                     builder.setType(3);
-                    ProtoMessage build = builder.build();
+                    GeneratedMessageLite build = builder.build();
                     ActivityResult activityResult = onboardingController.resultProvider.get();
                     Intent intent = new Intent();
                     intent.putExtra("OnboardingFlowArgument", build.toBytes());
@@ -306,11 +314,11 @@ public final class DisconnectPromptTask implements Supplier2 {
                 if (l != null) {
                     settingsViewModel.logger.log(ImpressionEvent.PATRICK_SETTINGS_CONTACT_CLICKED);
                     Uri withAppendedPath = Uri.withAppendedPath(ContactsContract.RawContacts.CONTENT_URI, String.valueOf(l.longValue()));
-                    Checks.checkNotNullExpressionValue(withAppendedPath, "toContentUri(...)");
+                    Intrinsics.checkNotNullExpressionValue(withAppendedPath, "toContentUri(...)");
                     settingsViewModel.openUri(withAppendedPath, settingsViewModel.resolveId(settingsItem.id));
                 } else {
                     settingsViewModel.logger.log(ImpressionEvent.CALLING_CARD_SETTINGS_MCC_MODIFY_CLICKED);
-                    RequestBuilder builder2 = Builders.of(SubscriptionProto.DEFAULT_INSTANCE.createBuilder());
+                    RequestBuilder builder2 = Builders.of(SubscriptionProto.DEFAULT_INSTANCE.newBuilderForType());
                     builder2.setSubject(settingsViewModel.resolveId(settingsItem.id));
                     String str8 = settingsItem.label;
                     if (str8 != null) {
@@ -370,7 +378,7 @@ public final class DisconnectPromptTask implements Supplier2 {
                         }
                         ActivityHolder activityHolder = (ActivityHolder) obj2;
                         Object activity = activityHolder.activity;
-                        Checks.checkNotNullParameter(activity, "activity");
+                        Intrinsics.checkNotNullParameter(activity, "activity");
                         ((SearchViewModel) activityHolder.viewModel).defaultSearchRowClickEventListener.onClick(actionModel, (Activity) activity);
                         return Done.INSTANCE;
                     }
@@ -390,10 +398,10 @@ public final class DisconnectPromptTask implements Supplier2 {
             // A null component, activities or tasks fails its check before any list is built. 10
             // is the size hint for inputs that are not collections.
             default:
-                Checks.checkNotNullParameter(obj3, "component");
-                Checks.checkNotNullParameter(obj2, "activities");
-                Checks.checkNotNullParameter(obj, "tasks");
-                concat = ArrayUtils.concat(new ArrayList(ArrayUtils.collectionSizeOrDefault((Iterable) obj2, 10)), new ArrayList(ArrayUtils.collectionSizeOrDefault((Iterable) obj, 10)));
+                Intrinsics.checkNotNullParameter(obj3, "component");
+                Intrinsics.checkNotNullParameter(obj2, "activities");
+                Intrinsics.checkNotNullParameter(obj, "tasks");
+                concat = ArrayUtils.concat(new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) obj2, 10)), new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) obj, 10)));
                 return new ComponentResult((Component) obj3, concat);
         }
     }

@@ -1,49 +1,57 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Combines an enabled check with a disconnect classifier. dependencyProvider is not awaited in
  * c().
  */
-public final class DisconnectSignalProducer extends aedx {
-  private final aeds appContextProvider;
-  private final aeds satelliteSosEnabledProvider;
-  private final aeds disconnectCauseProvider;
-  private final aeds rawNumberProvider;
-  private final aeds lightweightScopeProvider;
-  private final aeds dependencyProvider;
+public final class DisconnectSignalProducer extends AbstractProducesMethodProducer {
+  private final Producer appContextProvider;
+  private final Producer satelliteSosEnabledProvider;
+  private final Producer disconnectCauseProvider;
+  private final Producer rawNumberProvider;
+  private final Producer lightweightScopeProvider;
+  private final Producer dependencyProvider;
 
-  public DisconnectSignalProducer(aedl executor, aedl backgroundExecutor, aeds appContextProvider, aeds satelliteSosEnabledProvider, aeds disconnectCauseProvider, aeds rawNumberProvider, aeds lightweightScopeProvider, aeds dependencyProvider) {
-    super(backgroundExecutor, new aeeh(DisconnectSignalProducer.class), executor);
-    this.appContextProvider = aeed.b(appContextProvider);
-    this.satelliteSosEnabledProvider = aeed.b(satelliteSosEnabledProvider);
-    this.disconnectCauseProvider = aeed.b(disconnectCauseProvider);
-    this.rawNumberProvider = aeed.b(rawNumberProvider);
-    this.lightweightScopeProvider = aeed.b(lightweightScopeProvider);
-    this.dependencyProvider = aeed.b(dependencyProvider);
+  public DisconnectSignalProducer(Provider executor, Provider backgroundExecutor, Producer appContextProvider, Producer satelliteSosEnabledProvider, Producer disconnectCauseProvider, Producer rawNumberProvider, Producer lightweightScopeProvider, Producer dependencyProvider) {
+    super(backgroundExecutor, ProducerToken.create(DisconnectSignalProducer.class), executor);
+    this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
+    this.satelliteSosEnabledProvider = Producers.nonCancellationPropagatingViewOf(satelliteSosEnabledProvider);
+    this.disconnectCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectCauseProvider);
+    this.rawNumberProvider = Producers.nonCancellationPropagatingViewOf(rawNumberProvider);
+    this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+    this.dependencyProvider = Producers.nonCancellationPropagatingViewOf(dependencyProvider);
   }
 
   /**
    * Index order follows c(): context, enabled function, disconnect cause, raw number, scope.
    */
   @Override
-  public final aasm b(Object result) {
+  public final ListenableFuture callProducesMethod(Object result) {
     List inputs = (List) result;
     Context context = (Context) inputs.get(0);
     SatelliteSosEnabledFn satelliteSosEnabledFn = (SatelliteSosEnabledFn) inputs.get(1);
     Optional disconnectCauseOptional = (Optional) inputs.get(2);
     Optional rawNumberOptional = (Optional) inputs.get(3);
-    afsr lightweightScope = (afsr) inputs.get(4);
-    afor.e(context, "appContext");
-    afor.e(satelliteSosEnabledFn, "satelliteSosEnabledFn");
-    afor.e(disconnectCauseOptional, "disconnectCauseOptional");
-    afor.e(rawNumberOptional, "rawNumberOptional");
-    afor.e(lightweightScope, "lightweightScope");
+    CoroutineScope lightweightScope = (CoroutineScope) inputs.get(4);
+    Intrinsics.checkNotNullParameter(context, "appContext");
+    Intrinsics.checkNotNullParameter(satelliteSosEnabledFn, "satelliteSosEnabledFn");
+    Intrinsics.checkNotNullParameter(disconnectCauseOptional, "disconnectCauseOptional");
+    Intrinsics.checkNotNullParameter(rawNumberOptional, "rawNumberOptional");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
     ConditionCheck2 condition = new ConditionCheck2(satelliteSosEnabledFn, 7);
     // The dependencyProvider itself is passed here, not a resolved value, so it is resolved inside
     // the evaluator.
@@ -55,11 +63,11 @@ public final class DisconnectSignalProducer extends aedx {
   }
 
   @Override
-  protected final aasm c() {
-    aeds rawNumberProvider = this.rawNumberProvider;
-    aeds disconnectCauseProvider = this.disconnectCauseProvider;
-    aeds satelliteSosEnabledProvider = this.satelliteSosEnabledProvider;
+  protected final ListenableFuture collectDependencies() {
+    Producer rawNumberProvider = this.rawNumberProvider;
+    Producer disconnectCauseProvider = this.disconnectCauseProvider;
+    Producer satelliteSosEnabledProvider = this.satelliteSosEnabledProvider;
     // These five futures match indices 0–4 in b(). dependencyProvider is not among them.
-    return aagt.M(this.appContextProvider.d(), satelliteSosEnabledProvider.d(), disconnectCauseProvider.d(), rawNumberProvider.d(), this.lightweightScopeProvider.d());
+    return aagt.M(this.appContextProvider.get(), satelliteSosEnabledProvider.get(), disconnectCauseProvider.get(), rawNumberProvider.get(), this.lightweightScopeProvider.get());
   }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-final class DisconnectedContinuation extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DisconnectedContinuation extends ContinuationImpl {
   Object result;
   int label;
   final /* synthetic */ RedialLoggingImpl redialLogging;
 
-  public DisconnectedContinuation(RedialLoggingImpl redialLogging, aoqn continuation) {
+  public DisconnectedContinuation(RedialLoggingImpl redialLogging, Continuation continuation) {
     super(continuation);
     this.redialLogging = redialLogging;
   }
 
   @Override
-  public final Object b(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     this.label |= Integer.MIN_VALUE;
     return this.redialLogging.logDisconnected(this);

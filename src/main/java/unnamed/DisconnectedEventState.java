@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Final state for a disconnected call. It stays only while telecom still reports DISCONNECTED.
@@ -12,7 +14,7 @@ public final class DisconnectedEventState implements EventState {
     private final aonn activeState;
     private final CallEventSender eventSink;
     private final Optional listener;
-    private static final aisw LOGGER;
+    private static final GoogleLogger LOGGER;
     public final Call call;
 
     @Override // unnamed.EventState
@@ -22,7 +24,7 @@ public final class DisconnectedEventState implements EventState {
         }
         // A disconnected call that comes back alive is logged as an error and moves to the active
         // state.
-        aitj logRecord = ((aist)DisconnectedEventState.LOGGER.c()).m(aitx.MEDIUM);
+        aitj logRecord = ((GoogleLogger.Api)DisconnectedEventState.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM);
         MiscUtils.logWithTag(logRecord, "disconnected call is ALIVE", "com/android/dialer/incall/core/call/events/impl/DisconnectedEventState", "update", '2', "DisconnectedEventState.java", CuiFlags.clientErrorLoggingFlag);
         return Optional.of((EventState) this.activeState.a());
     }
@@ -53,7 +55,7 @@ public final class DisconnectedEventState implements EventState {
     }
 
     static {
-        aisw logger = aisw.i("com/android/dialer/incall/core/call/events/impl/DisconnectedEventState");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/core/call/events/impl/DisconnectedEventState");
         LOGGER = logger;
     }
 

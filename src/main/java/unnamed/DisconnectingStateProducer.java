@@ -1,21 +1,27 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-public final class DisconnectingStateProducer extends anch {
-  private final ancb source;
+public final class DisconnectingStateProducer extends AbstractProducesMethodProducer {
+  private final Producer source;
 
   public DisconnectingStateProducer(
-      anbu lightweightExecutor,
-      anbu clientExecutor,
-      ancb source) {
+      Provider lightweightExecutor,
+      Provider clientExecutor,
+      Producer source) {
     super(
         clientExecutor,
-        new ancr(DisconnectingStateProducer.class),
+        ProducerToken.create(DisconnectingStateProducer.class),
         lightweightExecutor);
-    this.source = ancn.b(source);
+    this.source = Producers.nonCancellationPropagatingViewOf(source);
   }
 
   @Override
-  public ajfj b(Object input) {
+  public ListenableFuture callProducesMethod(Object input) {
     CallState callState = (CallState) input;
     // Both the in-progress and the finished disconnect state count as disconnecting, so this stays
     // true once the call has ended.
@@ -23,7 +29,7 @@ public final class DisconnectingStateProducer extends anch {
   }
 
   @Override
-  protected ajfj c() {
-    return source.d();
+  protected ListenableFuture collectDependencies() {
+    return source.get();
   }
 }

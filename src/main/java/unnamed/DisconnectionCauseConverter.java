@@ -1,27 +1,36 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Producer that maps an optional disconnection cause to a boolean, defaulting to false.
  */
-public final class DisconnectionCauseConverter extends AbstractConverter {
-    private final Provider provider;
+public final class DisconnectionCauseConverter extends AbstractProducesMethodProducer {
+    private final Producer provider;
 
-    public DisconnectionCauseConverter(Executor executor, Executor scheduler, Provider provider) {
-        super(scheduler, new ClassKey(DisconnectionCauseConverter.class), executor);
-        this.provider = Providers.wrap(provider);
+    public DisconnectionCauseConverter(Provider executor, Provider scheduler, Producer provider) {
+        super(scheduler, ProducerToken.create(DisconnectionCauseConverter.class), executor);
+        this.provider = Producers.nonCancellationPropagatingViewOf(provider);
     }
 
   @Override
-  protected final ListenableFuture createFallbackFuture() {
+  protected final ListenableFuture collectDependencies() {
     return this.provider.get();
   }
 
   @Override
-  public final ListenableFuture apply(Object o) {
+  public final ListenableFuture callProducesMethod(Object o) {
     Optional optional = (Optional) o;
-    Checks.checkNotNullParameter(optional, "disconnectionCause");
+    Intrinsics.checkNotNullParameter(optional, "disconnectionCause");
     ValueMapper valueMapper1 = new ValueMapper(9);
     SwitchFunction12 switchFunction12 = new SwitchFunction12(valueMapper1, 9);
     Optional optional2 =
@@ -38,7 +47,7 @@ public final class DisconnectionCauseConverter extends AbstractConverter {
                 MiscUtils.castResultAsBoolean((Mapper) switchFunction122.delegate, optional2.get()));
     Checks.checkNotNullValue(optional3, "map(...)");
     Boolean shouldAnswerBoolean =
-        (Boolean) Checks.getOrDefault(optional3, Boolean.FALSE);
+        (Boolean) OptionalsKt.getOrDefault(optional3, Boolean.FALSE);
     shouldAnswerBoolean.booleanValue();
     return Futures.immediateFuture(shouldAnswerBoolean);
   }

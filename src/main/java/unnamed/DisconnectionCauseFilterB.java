@@ -1,34 +1,41 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Reduces the optional disconnection cause to a Boolean. The filters differ only in the two ints
  * passed to the mapping functions.
  */
-public final class DisconnectionCauseFilterB extends aedx {
-   private final aeds disconnectionCauseProvider;
+public final class DisconnectionCauseFilterB extends AbstractProducesMethodProducer {
+   private final Producer disconnectionCauseProvider;
 
-   public DisconnectionCauseFilterB(aedl lightweightExecutor, aedl backgroundExecutor, aeds disconnectionCauseProvider) {
-      super(backgroundExecutor, new aeeh(DisconnectionCauseFilterB.class), lightweightExecutor);
-      this.disconnectionCauseProvider = aeed.b(disconnectionCauseProvider);
+   public DisconnectionCauseFilterB(Provider lightweightExecutor, Provider backgroundExecutor, Producer disconnectionCauseProvider) {
+      super(backgroundExecutor, ProducerToken.create(DisconnectionCauseFilterB.class), lightweightExecutor);
+      this.disconnectionCauseProvider = Producers.nonCancellationPropagatingViewOf(disconnectionCauseProvider);
    }
 
    @Override
-   public final aasm b(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       // With one input, c() returns the provider's value directly, so dependencies is the Optional
       // itself, not a List.
       Optional disconnectionCause = (Optional)dependencies;
-      afor.e(disconnectionCause, "disconnectionCause");
+      Intrinsics.checkNotNullParameter(disconnectionCause, "disconnectionCause");
       // false when no disconnection cause is present
       Object matches = disconnectionCause.map(new DelegatingFunction(new DispatchingFunction4(0), 0)).orElse(false);
-      afor.d(matches, "orElse(...)");
+      Intrinsics.checkNotNullExpressionValue(matches, "orElse(...)");
       // A mapping that yields null also ends as false, because map then returns an empty Optional.
       return aagt.P((Boolean)matches);
    }
 
    @Override
-   protected final aasm c() {
-      return this.disconnectionCauseProvider.d();
+   protected final ListenableFuture collectDependencies() {
+      return this.disconnectionCauseProvider.get();
    }
 }

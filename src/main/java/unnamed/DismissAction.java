@@ -36,9 +36,9 @@ public final class DismissAction implements PopupWindow.OnDismissListener {
                 break;
             case 2:
                 SurveyController controller = (SurveyController) target;
-                MessageBuilder builder = controller.stateHolder.toBuilder();
+                ProtoBuilder builder = (ProtoBuilder) controller.stateHolder.toBuilder();
                 builder.ensureMutable();
-                SurveyState surveyState = (SurveyState) builder.message;
+                SurveyState surveyState = (SurveyState) builder.instance();
                 SurveyState defaultState = SurveyState.defaultInstance;
                 surveyState.answer = null;
                 // Masking with -3 clears only the bit of value 2, so a stateId of 7 becomes 5 and

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.PopupWindow;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class DismissDispatcher implements PopupWindow.OnDismissListener {
     private final int type;

@@ -1,6 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Behaviour is chosen by kind. target and payload are untyped and each case casts them itself, so
@@ -67,9 +73,9 @@ public final class DispatchAction implements EventHandler4 {
                 return EventResult.CONSUME;
             case 3:
                 okClickEvent = (DialogClickEvent) event;
-                ((aadb) DobbyPreCallAction.LOGGER.b()
-                .l("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog$lambda$0", 55, "DobbyPreCallAction.kt"))
-                .u("ending ongoing Dobby sessions to place new call");
+                ((GoogleLogger.Api) DobbyPreCallAction.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog$lambda$0", 55, "DobbyPreCallAction.kt"))
+                .log("ending ongoing Dobby sessions to place new call");
                 DobbyPreCallAction self3 = ((DobbyPreCallAction) this.payload);
                 ConversationContext callState = self3.callState;
                 // An active session takes precedence over a pending one. Both launch a
@@ -79,33 +85,33 @@ public final class DispatchAction implements EventHandler4 {
                 ObjectDispatcher eventDispatcher = ((ObjectDispatcher) this.target);
                 if (isStart) {
                     ServiceHelper helper = self3.phoneNumberDisplayUtil;
-                    aade logger = CoroutineDispatchers.logger;
-                    afmg emptyContext = afmg.a;
-                    afss start = afss.DEFAULT;
-                    afmf context =
+                    GoogleLogger logger = CoroutineDispatchers.logger;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    CoroutineStart start = CoroutineStart.DEFAULT;
+                    CoroutineContext context =
                     CoroutineScopeFactory.wrap(CoroutineDispatchers.dispatcher.plus(emptyContext));
                     SuspendLaunchLambda job = new SuspendLaunchLambda(null, helper, eventDispatcher, 1, null);
-                    afor.H(
-                    (afsr) helper.secondary, context, start, job);
+                    BuildersKt.launch(
+                    (CoroutineScope) helper.secondary, context, start, job);
                 } else if (callState.hasPendingSession()) {
                     ServiceHelper helper = self3.phoneNumberDisplayUtil;
-                    aade logger = CoroutineDispatchers.logger;
-                    afmg emptyContext = afmg.a;
-                    afss start = afss.DEFAULT;
-                    afmf context =
+                    GoogleLogger logger = CoroutineDispatchers.logger;
+                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                    CoroutineStart start = CoroutineStart.DEFAULT;
+                    CoroutineContext context =
                     CoroutineScopeFactory.wrap(CoroutineDispatchers.dispatcher.plus(emptyContext));
                     SuspendLaunchLambda job = new SuspendLaunchLambda(null, helper, eventDispatcher, 0);
-                    afor.H(
-                    (afsr) helper.secondary, context, start, job);
+                    BuildersKt.launch(
+                    (CoroutineScope) helper.secondary, context, start, job);
                 } else {
                     eventDispatcher.detach();
                 }
                 return EventResult.CONSUME;
             case 4:
                 DialogCancelEvent dialogCancelEvent = (DialogCancelEvent) event;
-                ((aadb) DobbyPreCallAction.LOGGER.b()
-                .l("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog$lambda$1", 68, "DobbyPreCallAction.kt"))
-                .u("cancelling outgoing call");
+                ((GoogleLogger.Api) DobbyPreCallAction.LOGGER.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog$lambda$1", 68, "DobbyPreCallAction.kt"))
+                .log("cancelling outgoing call");
                 ((PreCallCoordinator) this.target).cancel();
                 ((ObjectDispatcher) this.payload).detach();
                 return EventResult.CONSUME;
@@ -122,9 +128,9 @@ public final class DispatchAction implements EventHandler4 {
                 return EventResult.CONSUME;
             case 7:
                 RevelioDialogCancelEvent revelioCancelEvent = (RevelioDialogCancelEvent) event;
-                ((aadb) ((aadb) RevelioOngoingPrecallActionImpl.LOGGER.b())
-                .l("com/android/dialer/revelio/impl/tidepods/impl/precall/RevelioOngoingPrecallActionImpl", "handleRevelioDialogCancelEvent", 136, "RevelioOngoingPrecallActionImpl.java"))
-                .u("Cancel outgoing call");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) RevelioOngoingPrecallActionImpl.LOGGER.atInfo())
+                .withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/precall/RevelioOngoingPrecallActionImpl", "handleRevelioDialogCancelEvent", 136, "RevelioOngoingPrecallActionImpl.java"))
+                .log("Cancel outgoing call");
                 ((PreCallCoordinator) this.target).cancel();
                 ((ObjectDispatcher) this.payload).detach();
                 return EventResult.CONSUME;

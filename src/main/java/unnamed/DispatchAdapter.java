@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import com.google.common.collect.ImmutableList;
 
 // Wraps one of several bound function references as a flow collector; caseId selects which one.
 public final class DispatchAdapter implements FlowCollector, FunctionAdapter {
@@ -48,7 +53,7 @@ public final class DispatchAdapter implements FlowCollector, FunctionAdapter {
                     if (resourceBundle.errorState == 0) {
                         PhotosViewModel viewModel = (PhotosViewModel) this.target;
                         apeq event = viewModel.sectionsState;
-                        aoti.j(resourceBundle, "resources");
+                        Intrinsics.checkNotNullParameter(resourceBundle, "resources");
                         ImmutableList photoSectionMuts;
                         // The list depends on the first section that has items. Later sections are
                         // mapped even if their items are empty. A section can be non-blank with no
@@ -68,11 +73,11 @@ public final class DispatchAdapter implements FlowCollector, FunctionAdapter {
                                     photoSectionMuts = ImmutableList.of(ResourceMapper.mapResourceWithFactory(resource4, 39, new SectionFactory(3)));
                                 } else {
                                     photoSectionMuts = aipz.a;
-                                    aoti.g(photoSectionMuts);
+                                    Intrinsics.checkNotNull(photoSectionMuts);
                                 }
                             }
                         }
-                        aoti.j(photoSectionMuts, "results");
+                        Intrinsics.checkNotNullParameter(photoSectionMuts, "results");
                         // The update is emitted before loadState is set, so collectors of
                         // sectionsState may still see the old loadState.
                         event.e(new SectionsUpdate(photoSectionMuts, 4, 0));
@@ -119,28 +124,28 @@ public final class DispatchAdapter implements FlowCollector, FunctionAdapter {
                 if (!(other instanceof FlowCollector) || !(other instanceof FunctionAdapter)) {
                     isEqual = false;
                 } else {
-                    isEqual = aoti.r(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+                    isEqual = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 break;
             case 1:
                 if (!(other instanceof FlowCollector) || !(other instanceof FunctionAdapter)) {
                     isEqual = false;
                 } else {
-                    isEqual = aoti.r(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+                    isEqual = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 break;
             case 2:
                 if (!(other instanceof FlowCollector) || !(other instanceof FunctionAdapter)) {
                     isEqual = false;
                 } else {
-                    isEqual = aoti.r(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+                    isEqual = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 break;
             default:
                 if (!(other instanceof FlowCollector) || !(other instanceof FunctionAdapter)) {
                     isEqual = false;
                 } else {
-                    isEqual = aoti.r(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
+                    isEqual = Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate());
                 }
                 break;
         }

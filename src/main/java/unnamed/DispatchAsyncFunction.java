@@ -1,15 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.Notification;
 import android.telecom.Call;
 import android.text.TextUtils;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncFunction;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One AsyncFunction whose behaviour is picked by caseId. The meaning and type of primary and
@@ -44,7 +57,7 @@ public final class DispatchAsyncFunction implements AsyncFunction {
         switch (caseId) {
             case 0:
                 ListenableFuture groups = ((CachedPhoneLookup) primary).numberLookup.lookup(CallDetailsUtils.getPhoneNumber((Call.Details) secondary), (String) o);
-                return Checks.transform(groups, new FidesFunctionSwitch(14), DirectExecutor.INSTANCE);
+                return Checks.transform(groups, new FidesFunctionSwitch(14), MoreExecutors.directExecutor());
             case 1:
                 PhoneLookupComponent phoneLookupComponent =
                         (PhoneLookupComponent) ComponentCasts.cast((Component) o, PhoneLookupComponent.class);
@@ -54,7 +67,7 @@ public final class DispatchAsyncFunction implements AsyncFunction {
                 Optional optionalContributors = (Optional) primary;
                 Optional compatibleContributorGroups =
                         true == optionalContributors.isPresent()
-                                ? Optional.ofNullable(FutureSupport.immediateFuture((Boolean) optionalContributors.get()))
+                                ? Optional.ofNullable(Futures.immediateFuture((Boolean) optionalContributors.get()))
                                 : optionalContributors;
                 Objects.requireNonNull(phoneLookupComponent);
                 ContributorsSupplier contributorsSupplier = new ContributorsSupplier(phoneLookupComponent);
@@ -67,7 +80,7 @@ public final class DispatchAsyncFunction implements AsyncFunction {
                 // FidesFunctionSwitch(12). This means PhoneLookupCallback receives a value rather
                 // than the failure. Both steps run on owner.dispatcherFactory.
                 ListenableFuture listenableFuture =
-                        Checks.transformAsync(
+                        Futures.transformAsync(
                                 Checks.catching(
                                         contributors,
                                         Throwable.class,
@@ -81,13 +94,13 @@ public final class DispatchAsyncFunction implements AsyncFunction {
                 // TextUtils.isEmpty also treats a null number as empty. In that case the cache is
                 // never queried and the result is 0.
                 if (TextUtils.isEmpty(phoneNumber)) {
-                    ((LogBuilder) ((LogBuilder) CachedPhoneLookup.LOGGER.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedPhoneLookup.LOGGER.atInfo())
                             .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/CachedPhoneLookup", "recordPhoneLookupInfo", 287, "CachedPhoneLookup.java"))
                             .log("couldn't get a number");
-                    return FutureSupport.immediateFuture(0);
+                    return Futures.immediateFuture(0);
                 }
                 ListenableFuture cachedLookupFuture = ((CachedPhoneLookup) secondary).cachedLookup.lookup(phoneNumber, (ValueRecord) primary);
-                return Checks.transform(cachedLookupFuture, new FidesFunctionSwitch(15), DirectExecutor.INSTANCE);
+                return Checks.transform(cachedLookupFuture, new FidesFunctionSwitch(15), MoreExecutors.directExecutor());
             case 3:
                 return ((MultiStagePhoneLookup) primary)
                         .numberLookup
@@ -95,12 +108,12 @@ public final class DispatchAsyncFunction implements AsyncFunction {
             case 4:
                 String phoneNumber2 = ((LookupRequest) o).phoneNumber;
                 if (TextUtils.isEmpty(phoneNumber2)) {
-                    ((LogBuilder) ((LogBuilder) MultiStagePhoneLookup.LOGGER.atInfo())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MultiStagePhoneLookup.LOGGER.atInfo())
                             .withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup", "recordPhoneLookupInfo", 272, "MultiStagePhoneLookup.java"))
                             .log("couldn't get a number");
                     // Unlike case 2, an empty number resolves to null here, so callers of this
                     // case must accept a null result.
-                    return FutureSupport.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
                 return ((MultiStagePhoneLookup) secondary).cachedLookup.lookup(phoneNumber2, (ValueRecord) primary);
             case 5:
@@ -113,7 +126,7 @@ public final class DispatchAsyncFunction implements AsyncFunction {
                             (char) 153,
                             "AudioDetector.java",
                             ImapLogging.TAG);
-                    return ImmediateFutures.NULL_FUTURE;
+                    return Futures.immediateVoidFuture();
                 }
 
                 // Cannot throw, because presence was checked above.
@@ -143,8 +156,8 @@ public final class DispatchAsyncFunction implements AsyncFunction {
                 int bytesToRead = containerBytes * maximumLoopInMs / 1000;
                 // The read size is capped at the tee's maxBufferSize, with a warning logged first.
                 if (bytesToRead > audioTee3.maxBufferSize) {
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) AudioDetector.LOGGER.atWarning())
-                            .withStackTrace(LogPriority.MEDIUM))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) AudioDetector.LOGGER.atWarning())
+                            .withStackTrace(StackSize.MEDIUM))
                             .with(ImapLogging.TAG))
                             .withInjectedLogSite("com/android/dialer/incall/rtt/audiodetector/impl/AudioDetector", "beginListeningToAudioTee", 212, "AudioDetector.java"))
                             .log("bytesToRead(%d) exceeds maxBufferSize(%d)", bytesToRead, audioTee3.maxBufferSize);
@@ -192,7 +205,7 @@ public final class DispatchAsyncFunction implements AsyncFunction {
                 String deltaMessage = (String) callerInfoOptional.orElse(primary);
                 // An empty delta sends nothing and completes with null.
                 if (TextUtils.isEmpty(deltaMessage)) {
-                    return ImmediateFutures.NULL_FUTURE;
+                    return Futures.immediateVoidFuture();
                 }
                 RttCallMessageSender sender = (RttCallMessageSender) secondary;
                 // After a successful send, case 10 removes that same delta string from
@@ -243,7 +256,7 @@ public final class DispatchAsyncFunction implements AsyncFunction {
                 // false completes with NO_RESULT without scheduling anything. Only true submits
                 // the traced callable.
                 if (!((Boolean) o).booleanValue()) {
-                    return FutureSupport.immediateFuture(NoResult.NO_RESULT);
+                    return Futures.immediateFuture(NoResult.NO_RESULT);
                 }
                 Callable callable = TracePropagation.wrap(new RttTaskCallable(primary, secondary, 14, null));
                 return ((LookupScheduler) primary).executor.submit(callable);
@@ -252,7 +265,7 @@ public final class DispatchAsyncFunction implements AsyncFunction {
                         .lookup(CallDetailsUtils.getPhoneNumber((Call.Details) secondary), (String) o);
             case 16:
                 PhoneLookupContributor contributor = (PhoneLookupContributor) o;
-                ((LogBuilder) ((LogBuilder) CompositePhoneLookup.LOGGER.atInfo())
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atInfo())
                         .withInjectedLogSite("com/android/dialer/phonelookup/composite/CompositePhoneLookup", "lookup", 184, "CompositePhoneLookup.java"))
                         .log("%s - performing lookup for number", contributor.getName());
                 // A failure of this contributor's lookup, of any Throwable type, is handed to
@@ -272,9 +285,9 @@ public final class DispatchAsyncFunction implements AsyncFunction {
 
                 // A null list throws here. An empty list completes with EmptyValues.INSTANCE and
                 // runs no queries.
-                Checks.checkNotNull(contactIds);
+                Intrinsics.checkNotNull(contactIds);
                 if (contactIds.isEmpty()) {
-                    return FutureSupport.immediateFuture(EmptyValues.INSTANCE);
+                    return Futures.immediateFuture(EmptyValues.INSTANCE);
                 }
 
                 List<ListenableFuture> allFutures = new ArrayList<>();
@@ -287,7 +300,7 @@ public final class DispatchAsyncFunction implements AsyncFunction {
                                     ((LocalContributor) secondary).lightExecutor));
                 }
 
-                ListenableFuture nestedFutures = FutureSupport.allAsList(allFutures);
+                ListenableFuture nestedFutures = Futures.allAsList(allFutures);
                 return Checks.transform(
                         nestedFutures,
                         new SwitchingMapper(10),
@@ -295,13 +308,13 @@ public final class DispatchAsyncFunction implements AsyncFunction {
             case 18:
                 return ((LocalContributor) secondary).lookupFlag.lookup((String) primary, (String) o);
             case 19:
-                ProtoMessage result = (EmptyValues) o;
+                ProtoMessage result = (Internal.ProtobufList) o;
                 // EmptyValues.INSTANCE means nothing was found, so this falls back to a lookup by
                 // the number in primary. Any other result passes through unchanged.
                 if (result.equals(EmptyValues.INSTANCE)) {
                     return ((LocalContributor) secondary).lookupByNumber((String) primary);
                 }
-                return FutureSupport.immediateFuture(result);
+                return Futures.immediateFuture(result);
         }
 
         // Remote lookup for any unlisted caseId. REMOTE_LOOKUP is begun here and ended on every
@@ -312,25 +325,25 @@ public final class DispatchAsyncFunction implements AsyncFunction {
         session.analytics.begin(loggingEvent);
         if (!hasFinishedFetching) {
             ((RemoteLookupSession) primary).analytics.end(Analytics.REMOTE_LOOKUP);
-            return FutureSupport.immediateFuture(LookupOutcome.NONE);
+            return Futures.immediateFuture(LookupOutcome.NONE);
         }
         LookupRequest lookupRequest = (LookupRequest) secondary;
         if (!lookupRequest.enabled) {
             ((RemoteLookupSession) primary).analytics.end(Analytics.REMOTE_LOOKUP);
-            return FutureSupport.immediateFuture(LookupOutcome.NONE);
+            return Futures.immediateFuture(LookupOutcome.NONE);
         }
         String remotePhoneNumber = lookupRequest.phoneNumber;
         // An empty number skips the remote client.
         if (remotePhoneNumber.isEmpty()) {
             session.analytics.end(loggingEvent);
-            return FutureSupport.immediateFuture(LookupOutcome.NONE);
+            return Futures.immediateFuture(LookupOutcome.NONE);
         }
         // The finally ends the event as soon as the future has been created, not when the remote
         // call completes.
         try {
             RemoteLookupClient client = ((RemoteLookupSession) primary).client;
-            NullChecks.checkNotNull(remotePhoneNumber, "remotePhoneNumber");
-            return CoroutineFutures.future(client.scope, 0, new RemoteLookupCall(client, remotePhoneNumber, null, 0), 3);
+            Intrinsics.checkNotNull(remotePhoneNumber, "remotePhoneNumber");
+            return ListenableFutureKt.future(client.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteLookupCall(client, remotePhoneNumber, null, 0));
         } finally {
             ((RemoteLookupSession) primary).analytics.end(Analytics.REMOTE_LOOKUP);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -7,13 +8,10 @@ import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.nio.file.Path;
-import j$.nio.file.Paths;
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +59,7 @@ public final class DispatchCallable implements Callable {
             case 0:
                 // The directory must exist before the file is created; the existence check turns a
                 // silent failure into an IOException.
-                Path filesDir = FileRetargetClass.toPath(((VoicemailGreetingsStore) this.first).context.getFilesDir());
+                Path filesDir = ((VoicemailGreetingsStore) this.first).context.getFilesDir().toPath();
                 if (!Files.exists(Files.createDirectories(filesDir))) {
                     throw new IOException("couldn't create directory");
                 }
@@ -104,11 +102,11 @@ public final class DispatchCallable implements Callable {
                             .getSimCarrierId() ==
                             1989;
                 }
-                ((aivj) ((aivj) VoicemailSettingsModelProducerModule.logger.b())
-                        .l("com/android/dialer/voicemail/settings/service" +
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettingsModelProducerModule.logger.atInfo())
+                        .withInjectedLogSite("com/android/dialer/voicemail/settings/service" +
                                 "/VoicemailSettingsModelProducerModule", "isFiAccount", 657,
                                 "VoicemailSettingsModelProducerModule.java"))
-                        .v("invalid PhoneAccountHandle");
+                        .log("invalid PhoneAccountHandle");
                 return false;
 
             case 6:
@@ -144,23 +142,23 @@ public final class DispatchCallable implements Callable {
                         afjn.a("com.android.providers.contacts"));
                      OutputStream os = new FileOutputStream(file)) {
                     ajax.a(is, os);
-                    alhy builder = CachedVoicemailFile.DEFAULT_INSTANCE.m();
+                    ProtoBuilder builder = CachedVoicemailFile.DEFAULT_INSTANCE.newBuilderForType();
                     String fileString =
                             component.fileProvider.getUri(file).toString();
-                    builder.u();
-                    CachedVoicemailFile fileContent = (CachedVoicemailFile) builder.b;
+                    builder.ensureMutable();
+                    CachedVoicemailFile fileContent = (CachedVoicemailFile) builder.instance();
                     // getClass throws NullPointerException on null, before the field is set.
                     fileString.getClass();
                     fileContent.bitField0_ |= 1;
                     fileContent.uri_ = fileString;
                     // A missing transcription is stored as "", so the field is always set.
                     String transcription = (String) info.transcription.orElse("");
-                    builder.u();
-                    CachedVoicemailFile fileContent1 = (CachedVoicemailFile) builder.b;
+                    builder.ensureMutable();
+                    CachedVoicemailFile fileContent1 = (CachedVoicemailFile) builder.instance();
                     transcription.getClass();
                     fileContent1.bitField0_ |= 2;
                     fileContent1.transcription_ = transcription;
-                    return (CachedVoicemailFile) builder.r();
+                    return (CachedVoicemailFile) builder.build();
                 } catch (IOException e) {
                     throw new IOException("failed to copy voicemail", e);
                 }
@@ -175,7 +173,7 @@ public final class DispatchCallable implements Callable {
                         // number fall back to the default key.
                         CallLogRow row =
                                 r.row_ == null ? CallLogRow.DEFAULT_INSTANCE : r.row_;
-                        alhy builder = row.L();
+                        ProtoBuilder builder = (ProtoBuilder) row.toBuilder();
                         CallLogRow sourceRow =
                                 r.row_ == null ? CallLogRow.DEFAULT_INSTANCE : r.row_;
                         ContactNumber cn = sourceRow.contactNumber_ == null
@@ -184,22 +182,22 @@ public final class DispatchCallable implements Callable {
                         RowFlags flags =
                                 (RowFlags) ViewUtils.toRowFlagsBuilder((Item) contactNumberMap.getOrDefault
                                         (cn, Item.DEFAULT_INSTANCE)).r();
-                        builder.u();
-                        CallLogRow rowWithFlags = (CallLogRow) builder.b;
+                        builder.ensureMutable();
+                        CallLogRow rowWithFlags = (CallLogRow) builder.instance();
                         flags.getClass();
                         rowWithFlags.rowFlags_ = flags;
                         // 16384 is 0x4000, the presence bit for rowFlags_.
                         rowWithFlags.bitField0_ |= 16384;
 
-                        alhy target = r.L();
-                        CallLogRow rowWithPhoneNumberInfo = (CallLogRow) builder.r();
-                        target.u();
-                        UploadInfo target2 = (UploadInfo) target.b;
+                        ProtoBuilder target = (ProtoBuilder) r.toBuilder();
+                        CallLogRow rowWithPhoneNumberInfo = (CallLogRow) builder.build();
+                        target.ensureMutable();
+                        UploadInfo target2 = (UploadInfo) target.instance();
                         rowWithPhoneNumberInfo.getClass();
                         target2.row_ = rowWithPhoneNumberInfo;
                         target2.bitField0_ |= 2;
 
-                        arList.add((UploadInfo) target.r());
+                        arList.add((UploadInfo) target.build());
                     }
                     return aioi.n(arList);
                 } catch (ExecutionException e) {
@@ -213,7 +211,7 @@ public final class DispatchCallable implements Callable {
                 List allItems = (List) aiyy.ac((Future) this.second);
 
                 // The stream count is a long, narrowed to int.
-                return (int) Collection$_EL.stream(allItems)
+                return (int) allItems.stream()
                         .filter(new PredicateFilter(collapsedCall, 5))
                         .count();
 
@@ -303,8 +301,8 @@ public final class DispatchCallable implements Callable {
 
             case 18:
                 // A missing key builds from a new default builder, which is not stored in the map.
-                alhy defaultBuilder = anbf.a.m();
-                return (anbf) ((alhy) Map$_EL.getOrDefault((Map) ((ContentRow) this.first).builders,
+                ProtoBuilder defaultBuilder = (ProtoBuilder) anbf.a.newBuilderForType();
+                return (anbf) ((ProtoBuilder) ((Map) ((ContentRow) this.first).builders).getOrDefault(
                         this.second, defaultBuilder))
                         .r();
 
@@ -315,14 +313,14 @@ public final class DispatchCallable implements Callable {
             default:
                 ComponentBundle bundle = (ComponentBundle) this.first;
                 if (((Map) bundle.builders).containsKey(this.second)) {
-                    alhy builder =
-                            (alhy) ((Map) bundle.builders).get(this.second);
+                    ProtoBuilder builder =
+                            (ProtoBuilder) ((Map) bundle.builders).get(this.second);
                     long val = (Long) ((aonk) bundle.valueProvider).a();
-                    builder.u();
-                    ajha impressionDetails = (ajha) builder.b;
+                    builder.ensureMutable();
+                    ajha impressionDetails = (ajha) builder.instance();
                     impressionDetails.b |= 0x01;
                     impressionDetails.d = val;
-                    return (ajha) builder.r();
+                    return (ajha) builder.build();
                 }
                 // Keys without a builder yield ajha.a rather than null.
                 return ajha.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -8,12 +9,14 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.service.voice.VoiceInteractionService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * switching_field picks the body, and target is cast to a different type in each case. A target
@@ -65,9 +68,9 @@ public final class DispatchCallable2 implements Callable {
                     // Supported means at least one service resolves for the explicit Meet upgrade
                     // component.
                     boolean z = !((Context) this.target).getPackageManager().queryIntentServices(intent, 786432).isEmpty();
-                    aadb all = (aadb) ((aadb) ((aadb) DuoProducerModule.logger.b()).g(1, TimeUnit.MINUTES)).l("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradeSystemSupported", 178, "DuoProducerModule.java");
+                    GoogleLogger.Api all = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DuoProducerModule.logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)).withInjectedLogSite("com/android/dialer/duo/tidepods/DuoProducerModule", "produceIsMeetUpgradeSystemSupported", 178, "DuoProducerModule.java");
                     Boolean supported = z;
-                    all.x("Meet upgrade system supported: %b", supported);
+                    all.log("Meet upgrade system supported: %b", supported);
                     return supported;
                 }
             case 4:
@@ -89,13 +92,13 @@ public final class DispatchCallable2 implements Callable {
                 }
             case 8:
                 {
-                    aade logger2 = FixedDialingNumberPhoneLookupContributor.LOGGER;
+                    GoogleLogger logger2 = FixedDialingNumberPhoneLookupContributor.LOGGER;
                     zzf merged = new zuv();
                     // Every element must be an aasm. Results are merged into one zzf in list
                     // order, and an empty list returns the empty zuv.
                     Iterator iterator = ((List) this.target).iterator();
                     while (iterator.hasNext()) {
-                        merged.C((zzf) aagt.X((aasm) iterator.next()));
+                        merged.C((zzf) aagt.X((ListenableFuture) iterator.next()));
                     }
                     return merged;
                 }
@@ -105,7 +108,7 @@ public final class DispatchCallable2 implements Callable {
                     boolean enabled = false;
                     // In this state the provider is never queried and the result stays false.
                     if (settings.deviceState.isAvailable()) {
-                        ((aadb) ((aadb) FlipToSilenceSettings.logger.b()).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 82, "FlipToShushSettings.java")).u("ContentObserver is unavailable in DirectBoot mode");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettings.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 82, "FlipToShushSettings.java")).log("ContentObserver is unavailable in DirectBoot mode");
                     } else {
                         // Any RuntimeException from the query is logged and read as disabled, so a
                         // device without the provider still gets false.
@@ -113,10 +116,10 @@ public final class DispatchCallable2 implements Callable {
                             Bundle bundle = settings.providerClient.query(ContentProviderSpec.AUTO_DND_CONFIG);
                             // A null bundle is logged and treated as disabled.
                             if (bundle == null) {
-                                ((aadb) ((aadb) ((aadb) FlipToSilenceSettings.logger.d()).i(LoggingFlags.clientErrorLoggingFlag)).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 89, "FlipToShushSettings.java")).u("Unable to read flip to shush state");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettings.logger.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 89, "FlipToShushSettings.java")).log("Unable to read flip to shush state");
                             } else {
                                 int configuration = bundle.getInt("configuration");
-                                ((aadb) ((aadb) FlipToSilenceSettings.logger.b()).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 94, "FlipToShushSettings.java")).v("autoDndConfiguration: %s", configuration);
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettings.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 94, "FlipToShushSettings.java")).log("autoDndConfiguration: %s", configuration);
                                 // Only configuration 2 enables it. Any other value, including a
                                 // missing key (getInt returns 0), leaves it false.
                                 if (configuration == 2) {
@@ -124,7 +127,7 @@ public final class DispatchCallable2 implements Callable {
                                 }
                             }
                         } catch (RuntimeException e) {
-                            ((aadb) ((aadb) ((aadb) ((aadb) FlipToSilenceSettings.logger.c()).i(LoggingFlags.clientErrorLoggingFlag)).k(e)).l("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 102, "FlipToShushSettings.java")).x("can't resolve %s content provider, Digital Wellbeing (which provides Flip to Shush) isn't available on this device: only Flip to Silence is supported", ContentProviderSpec.AUTO_DND_CONFIG.authority);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettings.logger.atSevere()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/fliptosilence/FlipToShushSettings", "isFlipToShushEnabled", 102, "FlipToShushSettings.java")).log("can't resolve %s content provider, Digital Wellbeing (which provides Flip to Shush) isn't available on this device: only Flip to Silence is supported", ContentProviderSpec.AUTO_DND_CONFIG.authority);
                         }
                     }
                     return enabled;
@@ -137,14 +140,14 @@ public final class DispatchCallable2 implements Callable {
                     // Without a sensor manager or a default sensor of type 1, no settings entry is
                     // offered at all.
                     if (sensorManager == null || sensorManager.getDefaultSensor(1) == null) {
-                        ((aadb) ((aadb) FlipToSilenceSettingsIntegration.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 54, "FlipToSilenceSettingsIntegration.java")).u("sensor hardware not available");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 54, "FlipToSilenceSettingsIntegration.java")).log("sensor hardware not available");
                         return Optional.empty();
                     }
                     // The FlipToShush entry is used only when the flag is off and auto-DND is
                     // available. Otherwise the FlipToSilence entry is built, which differs only in
                     // its title string.
                     if (!(Boolean) flipToSilenceSettingsIntegration.flag.a() && FlipToSilenceSettings.isAutoDndAvailable(context)) {
-                        ((aadb) ((aadb) FlipToSilenceSettingsIntegration.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 71, "FlipToSilenceSettingsIntegration.java")).u("integrate FlipToShush settings");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 71, "FlipToSilenceSettingsIntegration.java")).log("integrate FlipToShush settings");
                         EventMappingBuilder l = new EventMappingBuilder();
                         l.setCategory(EntryCategory.ADVANCED);
                         l.setType(EntryType.FLIP_TO_SILENCE);
@@ -153,7 +156,7 @@ public final class DispatchCallable2 implements Callable {
                         l.setIcon(context.getDrawable(2131231306));
                         return Optional.of(l.build());
                     }
-                    ((aadb) ((aadb) FlipToSilenceSettingsIntegration.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 60, "FlipToSilenceSettingsIntegration.java")).u("integrate FlipToSilence settings");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefData", 60, "FlipToSilenceSettingsIntegration.java")).log("integrate FlipToSilence settings");
                     EventMappingBuilder l2 = new EventMappingBuilder();
                     l2.setCategory(EntryCategory.ADVANCED);
                     l2.setType(EntryType.FLIP_TO_SILENCE);
@@ -168,29 +171,29 @@ public final class DispatchCallable2 implements Callable {
                     // Same condition as the settings entry, so the action matches the entry shown:
                     // kind 2 for FlipToShush, kind 1 for FlipToSilence.
                     if (!(Boolean) flipToSilenceSettingsIntegration2.flag.a() && FlipToSilenceSettings.isAutoDndAvailable(flipToSilenceSettingsIntegration2.context)) {
-                        ((aadb) ((aadb) FlipToSilenceSettingsIntegration.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 96, "FlipToSilenceSettingsIntegration.java")).u("launch FlipToShush settings");
-                        aciy builder = SettingsActionProto.DEFAULT_INSTANCE.D();
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 96, "FlipToSilenceSettingsIntegration.java")).log("launch FlipToShush settings");
+                        ProtoBuilder builder = SettingsActionProto.DEFAULT_INSTANCE.newBuilderForType();
                         FlipToShushActionType flipToShushActionType = FlipToShushActionType.DEFAULT_INSTANCE;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        SettingsActionProto settingsActionProto = (SettingsActionProto) builder.b;
+                        SettingsActionProto settingsActionProto = (SettingsActionProto) builder.instance();
                         flipToShushActionType.getClass();
                         settingsActionProto.type = flipToShushActionType;
                         settingsActionProto.kind = 2;
-                        return (SettingsActionProto) builder.q();
+                        return (SettingsActionProto) builder.build();
                     }
-                    ((aadb) ((aadb) FlipToSilenceSettingsIntegration.LOGGER.b()).l("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 91, "FlipToSilenceSettingsIntegration.java")).u("launch FlipToSilence settings");
-                    aciy builder2 = SettingsActionProto.DEFAULT_INSTANCE.D();
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceSettingsIntegration.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/settings/impl/FlipToSilenceSettingsIntegration", "getPrefActionType", 91, "FlipToSilenceSettingsIntegration.java")).log("launch FlipToSilence settings");
+                    ProtoBuilder builder2 = SettingsActionProto.DEFAULT_INSTANCE.newBuilderForType();
                     FlipToSilenceActionType flipToSilenceActionType = FlipToSilenceActionType.DEFAULT_INSTANCE;
-                    if (!builder2.b.S()) {
-                        builder2.t();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    SettingsActionProto settingsActionProto2 = (SettingsActionProto) builder2.b;
+                    SettingsActionProto settingsActionProto2 = (SettingsActionProto) builder2.instance();
                     flipToSilenceActionType.getClass();
                     settingsActionProto2.type = flipToSilenceActionType;
                     settingsActionProto2.kind = 1;
-                    return (SettingsActionProto) builder2.q();
+                    return (SettingsActionProto) builder2.build();
                 }
             case 12:
                 // The dark theme maps to 1; every other preference maps to 0.
@@ -204,23 +207,23 @@ public final class DispatchCallable2 implements Callable {
                 }
             case 14:
                 {
-                    aacu logger3 = InCallActivityMinimizerImpl.LOGGER;
-                    ((aadb) logger3.b().l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 60, "InCallActivityMinimizerImpl.kt")).u("InCallActivity minimization requested.");
+                    GoogleLogger logger3 = InCallActivityMinimizerImpl.LOGGER;
+                    ((GoogleLogger.Api) logger3.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 60, "InCallActivityMinimizerImpl.kt")).log("InCallActivity minimization requested.");
                     InCallActivityMinimizerImpl inCallActivityMinimizerImpl = (InCallActivityMinimizerImpl) this.target;
                     Activity activity = inCallActivityMinimizerImpl.activity;
                     // With no activity reference, the request is logged as an impression and
                     // reported as not minimized.
                     if (activity == null) {
                         inCallActivityMinimizerImpl.eventLogger.forCall(null).logImpression(CallAnalyticsEvent.IN_CALL_UI_MINIMIZATION_REQUESTED_WITH_NO_ACTIVITY_REFERENCE);
-                        ((aadb) logger3.b().l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 66, "InCallActivityMinimizerImpl.kt")).u("No reference to InCallActivity, cannot minimize.");
+                        ((GoogleLogger.Api) logger3.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 66, "InCallActivityMinimizerImpl.kt")).log("No reference to InCallActivity, cannot minimize.");
                         return false;
                     }
                     // Passing true lets the task move back even when this activity is not its
                     // root. The returned result is passed on unchanged.
                     boolean moveTaskToBack = activity.moveTaskToBack(true);
-                    aadb all = (aadb) logger3.b().l("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 71, "InCallActivityMinimizerImpl.kt");
+                    GoogleLogger.Api all = (GoogleLogger.Api) logger3.atInfo().withInjectedLogSite("com/android/dialer/incall/activity/uiminimizer/impl/InCallActivityMinimizerImpl", "requestMinimization$lambda$2", 71, "InCallActivityMinimizerImpl.kt");
                     Boolean minimized = moveTaskToBack;
-                    all.x("InCallActivity successfully minimize: %b", minimized);
+                    all.log("InCallActivity successfully minimize: %b", minimized);
                     return minimized;
                 }
             case 15:
@@ -249,7 +252,7 @@ public final class DispatchCallable2 implements Callable {
                     // Resets the stored failure reason to EMPTY before registering the future in
                     // pendingFutures. The call itself yields null.
                     videoControllerImpl.latestUpgradeFailureReason.set(cameraPreviewStatus);
-                    aasm done = aasi.a;
+                    ListenableFuture done = Futures.immediateVoidFuture();
                     videoControllerImpl.pendingFutures.add(done);
                     return null;
                 }

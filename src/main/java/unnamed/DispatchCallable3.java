@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.IntentFilter;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,6 +19,10 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs one of twenty unrelated tasks, chosen by caseId. The target is cast to a different type in
@@ -72,7 +77,7 @@ public final class DispatchCallable3 implements Callable {
                             // The file is checked again because deleting a missing file is logged
                             // at info rather than as a failed delete.
                             if (!file.exists()) {
-                                ((LoggerApi) ((LoggerApi) XatuDonationScottyUploader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java")).log("file %s doesn't exist", file.getName());
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuDonationScottyUploader.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", 306, "XatuDonationScottyUploader.java")).log("file %s doesn't exist", file.getName());
                             } else if (!file.delete()) {
                                 LoggingHelpers.logArgWithMetadata(XatuDonationScottyUploader.logger.atWarning(), "unable to delete file %s", file.getName(), "com/android/dialer/xatu/impl/storage/postcall/XatuDonationScottyUploader", "deleteFile", '\u0137', "XatuDonationScottyUploader.java", LogMetadataKeys.clientErrorLoggingFlag);
                             }
@@ -94,7 +99,7 @@ public final class DispatchCallable3 implements Callable {
             case 3:
                 CallAudioDetector callAudioDetector = (CallAudioDetector) this.target;
                 if (!callAudioDetector.resources.isPresent()) {
-                    ((LoggerApi) ((LoggerApi) CallAudioDetector.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector", "closeResources", 156, "CallAudioAtlasDetector.java")).log("resources are already closed");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioDetector.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector", "closeResources", 156, "CallAudioAtlasDetector.java")).log("resources are already closed");
                     return null;
                 }
                 CompositeEventDetector eventDetector = callAudioDetector.detector;
@@ -135,8 +140,8 @@ public final class DispatchCallable3 implements Callable {
                 HoldForMeSession metricsSession = (HoldForMeSession) this.target;
                 // This throws if the session is not active, so case 4 must not have run since the
                 // session started.
-                Preconditions2.checkState(metricsSession.active);
-                Builder protoBuilder = HoldForMeProto.DEFAULT_INSTANCE.newBuilder();
+                Preconditions.checkState(metricsSession.active);
+                Builder protoBuilder = HoldForMeProto.DEFAULT_INSTANCE.newBuilderForType();
                 Builder stateBuilder = metricsSession.stateBuilder;
                 HoldForMeState state = (HoldForMeState) stateBuilder.build();
                 // The state is attached only when it differs from the default instance; otherwise
@@ -183,7 +188,7 @@ public final class DispatchCallable3 implements Callable {
                     // is added even if start equals end, so the list is never empty.
                     countersBuilder.add(metricsSession.soundEventAt(windowStart, windowEnd));
                     ImmutableList counters = countersBuilder.build();
-                    ((LoggerApi) ((LoggerApi) AtlasCallMetricsLogger.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logSoundEventCounters", 175, "AtlasCallMetricsLogger.java")).log("hold for me audio sound event counter size:%d", ((RegularImmutableList) counters).size);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logSoundEventCounters", 175, "AtlasCallMetricsLogger.java")).log("hold for me audio sound event counter size:%d", ((RegularImmutableList) counters).size);
                     metricsLogger.updateMetrics(sessionStart, new SwitchingConsumer4(counters, 11));
                 }
                 return (HoldForMeProto) protoBuilder.build();
@@ -191,13 +196,13 @@ public final class DispatchCallable3 implements Callable {
                 Object factoryTarget = this.target;
                 Object unusedLogger = HoldDetectionModelRunner.logger;
                 DualSimSelectionReporter factory = (DualSimSelectionReporter) factoryTarget;
-                Executor3 firstExecutor = (Executor3) ((Provider2) factory.xatuLoggingCoordinator).get();
+                ListeningScheduledExecutorService firstExecutor = (ListeningScheduledExecutorService) ((Provider2) factory.xatuLoggingCoordinator).get();
                 // The getClass() calls throw NullPointerException if a provider returns null,
                 // before anything is constructed.
                 firstExecutor.getClass();
-                Executor3 secondExecutor = (Executor3) ((Provider2) factory.xatuState).get();
+                ListeningScheduledExecutorService secondExecutor = (ListeningScheduledExecutorService) ((Provider2) factory.xatuState).get();
                 secondExecutor.getClass();
-                Executor3 thirdExecutor = (Executor3) ((Provider2) factory.lightweightScope).get();
+                ListeningScheduledExecutorService thirdExecutor = (ListeningScheduledExecutorService) ((Provider2) factory.lightweightScope).get();
                 thirdExecutor.getClass();
                 ((Delegate2) ((Provider2) factory.delegate).get()).getClass();
                 HoldForMeSession holdSession = (HoldForMeSession) ((Provider2) factory.androidFutures).get();
@@ -218,7 +223,7 @@ public final class DispatchCallable3 implements Callable {
                             ((OutputStream) ((HoldDetectionModelRunner) modelRunner).conversationListener.orElseThrow()).close();
                         }
                     } catch (IOException ioe) {
-                        ((LoggerApi) ((LoggerApi) ((LoggerApi) ((LoggerApi) HoldDetectionModelRunner.logger.atSevere()).with(LogMetadataKeys.clientErrorLoggingFlag)).withCause(ioe)).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "closeResources", 251, "HoldDetectionModelRunner.java")).log("failed to close the output stream");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldDetectionModelRunner.logger.atSevere()).with(LogMetadataKeys.clientErrorLoggingFlag)).withCause(ioe)).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "closeResources", 251, "HoldDetectionModelRunner.java")).log("failed to close the output stream");
                     }
                 } finally {
                     ((HoldDetectionModelRunner) modelRunner).conversationListener = Optional.empty();
@@ -226,7 +231,7 @@ public final class DispatchCallable3 implements Callable {
                 if (((HoldDetectionModelRunner) modelRunner).conversation.isPresent()) {
                     ((Conversation) ((HoldDetectionModelRunner) modelRunner).conversation.orElseThrow()).stop();
                     ((HoldDetectionModelRunner) modelRunner).conversation = Optional.empty();
-                    ((LoggerApi) ((LoggerApi) HoldDetectionModelRunner.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "closeResources", 259, "HoldDetectionModelRunner.java")).log("The hold detection model conversation is stopped.");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldDetectionModelRunner.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner", "closeResources", 259, "HoldDetectionModelRunner.java")).log("The hold detection model conversation is stopped.");
                 }
                 return null;
             case 8:
@@ -235,7 +240,7 @@ public final class DispatchCallable3 implements Callable {
             case 9:
                 return LegacyCountryDetector.getCurrentCountryIso(((AtlasBusinessFinderImpl) this.target).context, null);
             case 10:
-                return (ImmutableList) Collection$_EL.stream((Collection) this.target).map(new SwitchFunction14(13)).filter(new PredicateAdapter(11)).collect(Collectors2.toList);
+                return (ImmutableList) ((Collection) this.target).stream().map(new SwitchFunction14(13)).filter(new PredicateAdapter(11)).collect(Collectors2.toList);
             case 11:
                 // Unlike case 0, missing or unencoded audio is skipped, so the result can be
                 // shorter than the input and its positions do not match it.
@@ -246,7 +251,7 @@ public final class DispatchCallable3 implements Callable {
                         String audioPath = ((RecordingMetadata2) encodedAudio.orElseThrow()).label;
                         File audioFile = new File(audioPath);
                         if (!audioFile.exists()) {
-                            ((LoggerApi) ((LoggerApi) AtlasAudioDonationScottyUploader.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 99, "AtlasAudioDonationScottyUploader.java")).log("file %s doesn't exist", audioFile.getName());
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 99, "AtlasAudioDonationScottyUploader.java")).log("file %s doesn't exist", audioFile.getName());
                         } else {
                             String audioFileName = audioFile.getName();
                             if (audioFileName == null) {
@@ -260,11 +265,11 @@ public final class DispatchCallable3 implements Callable {
                             // The file is deleted only after its bytes have been read into
                             // audioBytes.
                             if (!audioFile.delete()) {
-                                ((LoggerApi) ((LoggerApi) AtlasAudioDonationScottyUploader.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 109, "AtlasAudioDonationScottyUploader.java")).log("unable to delete compressed audio file %s", audioFile.getName());
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 109, "AtlasAudioDonationScottyUploader.java")).log("unable to delete compressed audio file %s", audioFile.getName());
                             }
                         }
                     } else {
-                        ((LoggerApi) ((LoggerApi) AtlasAudioDonationScottyUploader.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 92, "AtlasAudioDonationScottyUploader.java")).log("failed to encode audio data");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader", "prepareAudioUploadForScotty", 92, "AtlasAudioDonationScottyUploader.java")).log("failed to encode audio data");
                     }
                 }
                 return atlasUploadsBuilder.build();
@@ -295,7 +300,7 @@ public final class DispatchCallable3 implements Callable {
             case 15:
                 HoldForMeCallAudioLogger audioLogger = (HoldForMeCallAudioLogger) this.target;
                 if (!audioLogger.pendingResult.isPresent()) {
-                    ((LoggerApi) ((LoggerApi) HoldForMeCallAudioLogger.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger", "save", 104, "HoldForMeCallAudioLogger.java")).log("nothing logged");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger", "save", 104, "HoldForMeCallAudioLogger.java")).log("nothing logged");
                     return Optional.empty();
                 }
                 Builder recordBuilder = audioLogger.builder;
@@ -354,7 +359,7 @@ public final class DispatchCallable3 implements Callable {
                     File persistedFile = new File(persistedPath);
                     // An error is logged only when the file exists and the delete fails.
                     if (persistedFile.exists() && !persistedFile.delete()) {
-                        ((LoggerApi) ((LoggerApi) ((LoggerApi) HoldForMeCallAudioLogger.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger", "erasePersistedAudio", 141, "HoldForMeCallAudioLogger.java")).log("unable to delete file %s", persistedFile.getName());
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger", "erasePersistedAudio", 141, "HoldForMeCallAudioLogger.java")).log("unable to delete file %s", persistedFile.getName());
                     }
                 }
                 return null;
@@ -372,7 +377,7 @@ public final class DispatchCallable3 implements Callable {
                 // The registered flag keeps register and unregister paired, so stop without a
                 // prior start does nothing.
                 if (stoppingMonitor.registered) {
-                    ((LoggerApi) ((LoggerApi) HoldForMeCallVolumeMonitor.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor", "stop", 98, "HoldForMeCallVolumeMonitor.java")).log("stop");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallVolumeMonitor.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor", "stop", 98, "HoldForMeCallVolumeMonitor.java")).log("stop");
                     stoppingMonitor.registered = false;
                     stoppingMonitor.context.unregisterReceiver(stoppingMonitor.volumeReceiver);
                 }
@@ -381,7 +386,7 @@ public final class DispatchCallable3 implements Callable {
                 HoldForMeCallVolumeMonitor startingMonitor = (HoldForMeCallVolumeMonitor) this.target;
                 // Starting twice registers the receiver only once.
                 if (!startingMonitor.registered) {
-                    ((LoggerApi) ((LoggerApi) HoldForMeCallVolumeMonitor.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor", "start", 81, "HoldForMeCallVolumeMonitor.java")).log("start");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallVolumeMonitor.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor", "start", 81, "HoldForMeCallVolumeMonitor.java")).log("start");
                     ReceiverRegistrar.register(startingMonitor.context, startingMonitor.volumeReceiver, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"), null, 2);
                     startingMonitor.registered = true;
                 }

@@ -1,17 +1,20 @@
 package unnamed;
 
-import j$.nio.file.Paths;
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.collect.ImmutableMap;
 
 // Consumer whose behaviour is selected by caseId; owner is the captured value it works on.
 public final class DispatchConsumer implements Consumer {
@@ -76,8 +79,8 @@ public final class DispatchConsumer implements Consumer {
       }
       case 2: {
           String directory = (String) object;
-          MessageBuilder request = (MessageBuilder) self;
-          AudioRequest requestMessage = (AudioRequest) request.message;
+          ProtoBuilder request = (ProtoBuilder) self;
+          AudioRequest requestMessage = (AudioRequest) request.instance();
           AudioNode node;
           // kind 1 marks the payload as holding a node. Any other kind starts from the default
           // node.
@@ -90,25 +93,25 @@ public final class DispatchConsumer implements Consumer {
           if ((node.depth & 2) != 0) {
               AudioFile audioFile = node.options;
               if (!(audioFile == null ? AudioFile.DEFAULT_INSTANCE : audioFile).enabled) {
-                  MessageBuilder builder3 = node.toBuilder();
-                  ProtoMessage2 currentOptions = node.options;
-                  MessageBuilder builder = (currentOptions == null ? AudioFile.DEFAULT_INSTANCE : currentOptions).toBuilder();
+                  ProtoBuilder builder3 = (ProtoBuilder) node.toBuilder();
+                  GeneratedMessageLite currentOptions = node.options;
+                  ProtoBuilder builder = (currentOptions == null ? AudioFile.DEFAULT_INSTANCE : currentOptions).toBuilder();
                   AudioFile nameSource = node.options;
                   // The directory is joined with the host plus ".wav". For example, "/data" and
                   // "clip" give "/data/clip.wav".
                   String path = Paths.get(directory, String.valueOf((nameSource == null ? AudioFile.DEFAULT_INSTANCE : nameSource).host).concat(".wav"))
                           .toString();
                   builder.ensureMutable();
-                  AudioFile fileMessage = (AudioFile) builder.message;
+                  AudioFile fileMessage = (AudioFile) builder.instance();
                   Objects.requireNonNull(path);
                   fileMessage.mode |= 1;
                   fileMessage.host = path;
                   builder.ensureMutable();
-                  AudioFile fileMessage2 = (AudioFile) builder.message;
+                  AudioFile fileMessage2 = (AudioFile) builder.instance();
                   fileMessage2.mode |= 4;
                   fileMessage2.enabled = true;
                   builder3.ensureMutable();
-                  AudioNode nodeMessage = (AudioNode) builder3.message;
+                  AudioNode nodeMessage = (AudioNode) builder3.instance();
                   AudioFile builtFile = (AudioFile) builder.build();
                   Objects.requireNonNull(builtFile);
                   nodeMessage.options = builtFile;
@@ -119,7 +122,7 @@ public final class DispatchConsumer implements Consumer {
           // This runs for every node, changed or not, so afterwards the request always holds a
           // node with kind 1.
           request.ensureMutable();
-          AudioRequest updatedMessage = (AudioRequest) request.message;
+          AudioRequest updatedMessage = (AudioRequest) request.instance();
           Objects.requireNonNull(node);
           updatedMessage.payload = node;
           updatedMessage.kind = 1;
@@ -160,18 +163,18 @@ public final class DispatchConsumer implements Consumer {
       }
       case 7: {
         SpeechEvent event = (SpeechEvent) object;
-        MessageBuilder builder = (MessageBuilder) self;
+        ProtoBuilder builder = (ProtoBuilder) self;
         builder.ensureMutable();
-        EventBatch batchMsg = (EventBatch) builder.message;
+        EventBatch batchMsg = (EventBatch) builder.instance();
         EventBatch defaultInstance = EventBatch.DEFAULT_INSTANCE;
         // A null event fails here, before the list is touched.
         if (event == null) {
             throw new NullPointerException();
         } else {
-            ProtoList repeated = batchMsg.config;
+            Internal.ProtobufList repeated = batchMsg.config;
             // A list that is not mutable is replaced by a mutable copy before the add.
-            if (!repeated.isMutable()) {
-                batchMsg.config = ProtoMessage2.mutableCopy((ProtoList) repeated);
+            if (!repeated.isModifiable()) {
+                batchMsg.config = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) repeated);
             }
 
 
@@ -219,8 +222,8 @@ public final class DispatchConsumer implements Consumer {
         break;
       }
       case 13: {
-        ResultMap converted = (ResultMap) Collection$_EL.stream(((ResultMap) object).entrySet())
-                .collect(Collectors2.toImmutableMap(new DispatchFunction(12), new EntryMapper(15)));
+        ResultMap converted = (ResultMap) ((ResultMap) object).entrySet().stream()
+                .collect(ImmutableMap.toImmutableMap(new DispatchFunction(12), new EntryMapper(15)));
         ((MapSink) this.owner).write(converted);
         return;
       }
@@ -255,13 +258,13 @@ public final class DispatchConsumer implements Consumer {
           return;
       }
       case 18: {
-          FutureCallback2 callback = (FutureCallback2) object;
+          FutureCallback callback = (FutureCallback) object;
           // Here owner holds the result value. In case 19 it must be a Throwable.
           callback.onSuccess(self);
           return;
       }
       case 19: {
-          FutureCallback2 callback = (FutureCallback2) object;
+          FutureCallback callback = (FutureCallback) object;
           callback.onFailure((Throwable) this.owner);
           return;
       }
@@ -298,66 +301,66 @@ public final Consumer andThen(Consumer consumer) {
                                                                         if (this.caseId != 17) {
                                                                             if (this.caseId != 18) {
                                                                                 if (this.caseId != 19) {
-                                                                                    return Consumer$_CC.$default$andThen(this, consumer);
+                                                                                    return Consumer.super.andThen(consumer);
                                                                                 }
 
-                                                                                return Consumer$_CC.$default$andThen(this, consumer);
+                                                                                return Consumer.super.andThen(consumer);
                                                                             } else {
-                                                                                return Consumer$_CC.$default$andThen(this, consumer);
+                                                                                return Consumer.super.andThen(consumer);
                                                                             }
                                                                         } else {
-                                                                            return Consumer$_CC.$default$andThen(this, consumer);
+                                                                            return Consumer.super.andThen(consumer);
                                                                         }
                                                                     } else {
-                                                                        return Consumer$_CC.$default$andThen(this, consumer);
+                                                                        return Consumer.super.andThen(consumer);
                                                                     }
                                                                 } else {
-                                                                    return Consumer$_CC.$default$andThen(this, consumer);
+                                                                    return Consumer.super.andThen(consumer);
                                                                 }
                                                             } else {
-                                                                return Consumer$_CC.$default$andThen(this, consumer);
+                                                                return Consumer.super.andThen(consumer);
                                                             }
                                                         } else {
-                                                            return Consumer$_CC.$default$andThen(this, consumer);
+                                                            return Consumer.super.andThen(consumer);
                                                         }
                                                     } else {
-                                                        return Consumer$_CC.$default$andThen(this, consumer);
+                                                        return Consumer.super.andThen(consumer);
                                                     }
                                                 } else {
-                                                    return Consumer$_CC.$default$andThen(this, consumer);
+                                                    return Consumer.super.andThen(consumer);
                                                 }
                                             } else {
-                                                return Consumer$_CC.$default$andThen(this, consumer);
+                                                return Consumer.super.andThen(consumer);
                                             }
                                         } else {
-                                            return Consumer$_CC.$default$andThen(this, consumer);
+                                            return Consumer.super.andThen(consumer);
                                         }
                                     } else {
-                                        return Consumer$_CC.$default$andThen(this, consumer);
+                                        return Consumer.super.andThen(consumer);
                                     }
                                 } else {
-                                    return Consumer$_CC.$default$andThen(this, consumer);
+                                    return Consumer.super.andThen(consumer);
                                 }
                             } else {
-                                return Consumer$_CC.$default$andThen(this, consumer);
+                                return Consumer.super.andThen(consumer);
                             }
                         } else {
-                            return Consumer$_CC.$default$andThen(this, consumer);
+                            return Consumer.super.andThen(consumer);
                         }
                     } else {
-                        return Consumer$_CC.$default$andThen(this, consumer);
+                        return Consumer.super.andThen(consumer);
                     }
                 } else {
-                    return Consumer$_CC.$default$andThen(this, consumer);
+                    return Consumer.super.andThen(consumer);
                 }
             } else {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
         } else {
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
         }
     } else {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,13 +10,12 @@ import android.widget.TextView;
 
 import com.android.dialer.widget.emptycontentview.EmptyContentView;
 
-import j$.io.FileRetargetClass;
-import j$.nio.file.Files;
-import j$.util.function.Consumer$_CC;
+import java.nio.file.Files;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DispatchConsumer2 implements Consumer {
     // Selects which action accept() performs.
@@ -27,47 +28,47 @@ public final class DispatchConsumer2 implements Consumer {
     public final Consumer andThen(Consumer other) {
         switch (this.opcode) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 1:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 2:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 3:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 4:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 5:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 6:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 7:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 8:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 9:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 10:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 11:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 12:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 13:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 14:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 15:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 16:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 17:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 18:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             case 19:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
             default:
-                return Consumer$_CC.$default$andThen(this, other);
+                return Consumer.super.andThen(other);
         }
     }
 
@@ -75,10 +76,10 @@ public final class DispatchConsumer2 implements Consumer {
     public final void accept(Object obj) {
         switch (this.opcode) {
             case 0:
-                ((PendingFuture) obj).cancel(false);
+                ((ListenableFuture) obj).cancel(false);
                 return;
             case 1:
-                ((PendingFuture) obj).cancel(false);
+                ((ListenableFuture) obj).cancel(false);
                 return;
             case 2:
                 ((Toggleable) obj).refresh();
@@ -109,15 +110,15 @@ public final class DispatchConsumer2 implements Consumer {
                 return;
             case 11:
                 File orphanedCallRecordingFile = (File) obj;
-                Logger logger = CallRecordingInfoStorage.LOGGER;
+                GoogleLogger logger = CallRecordingInfoStorage.LOGGER;
                 try {
-                    Files.delete(FileRetargetClass.toPath(orphanedCallRecordingFile));
+                    Files.delete(orphanedCallRecordingFile.toPath());
                     return;
                 } catch (IOException e) {
-                    Logger logger2 = CallRecordingInfoStorage.LOGGER;
-                    Logger3 atInfo = logger2.atInfo();
-                    LogFlag logSite = LoggingFlags.clientErrorLoggingFlag;
-                    LogUtil.logWithSite(atInfo, "Cannot delete recording file %s", FileRetargetClass.toPath(orphanedCallRecordingFile), "com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite", "deleteOrphanedCallRecordingsOlderThan", '\u01e3', "CallRecordingInfoStorageAsyncSqlite.java", e, logSite);
+                    GoogleLogger logger2 = CallRecordingInfoStorage.LOGGER;
+                    GoogleLogger.Api atInfo = logger2.atInfo();
+                    MetadataKey<Boolean> logSite = LoggingFlags.clientErrorLoggingFlag;
+                    LogUtil.logWithSite(atInfo, "Cannot delete recording file %s", orphanedCallRecordingFile.toPath(), "com/android/dialer/callrecording/impl/storage/CallRecordingInfoStorageAsyncSqlite", "deleteOrphanedCallRecordingsOlderThan", '\u01e3', "CallRecordingInfoStorageAsyncSqlite.java", e, logSite);
                     return;
                 }
             case 12:
@@ -126,23 +127,23 @@ public final class DispatchConsumer2 implements Consumer {
                 if (defaultInstance == null) {
                     defaultInstance = SafetyHubStatus.DEFAULT_INSTANCE;
                 }
-                MessageBuilder messageBuilder = (MessageBuilder) defaultInstance.dispatch(5, null);
+                ProtoBuilder messageBuilder = (ProtoBuilder) defaultInstance.newBuilderForType();
                 messageBuilder.mergeFrom(defaultInstance);
-                MessageBuilder messageBuilder2 = messageBuilder;
-                if (!messageBuilder2.instance.isMutable()) {
-                    messageBuilder2.copyOnWrite();
+                ProtoBuilder messageBuilder2 = messageBuilder;
+                if (!messageBuilder2.isMutable()) {
+                    messageBuilder2.ensureMutable();
                 }
-                SafetyHubStatus safetyHubStatus = (SafetyHubStatus) messageBuilder2.instance;
+                SafetyHubStatus safetyHubStatus = (SafetyHubStatus) messageBuilder2.instance();
                 safetyHubStatus.bitField |= 2;
                 safetyHubStatus.active = true;
                 SafetyHubStatus safetyHubStatus2 = (SafetyHubStatus) messageBuilder2.build();
                 ProtoMessage protoMessage = sessionData.safetyEvent;
-                MessageBuilder messageBuilder3 = (MessageBuilder) protoMessage.dispatch(5, null);
+                ProtoBuilder messageBuilder3 = (ProtoBuilder) protoMessage.newBuilderForType();
                 messageBuilder3.mergeFrom(protoMessage);
-                if (!messageBuilder3.instance.isMutable()) {
-                    messageBuilder3.copyOnWrite();
+                if (!messageBuilder3.isMutable()) {
+                    messageBuilder3.ensureMutable();
                 }
-                SafetyHubEvent safetyHubEvent = (SafetyHubEvent) messageBuilder3.instance;
+                SafetyHubEvent safetyHubEvent = (SafetyHubEvent) messageBuilder3.instance();
                 safetyHubStatus2.getClass();
                 safetyHubEvent.header = safetyHubStatus2;
                 safetyHubEvent.bitField |= 1;
@@ -153,11 +154,11 @@ public final class DispatchConsumer2 implements Consumer {
                 return;
             case 14:
                 ObjectDispatcher dispatcher = (ObjectDispatcher) obj;
-                Logger stateLogger = CallScreenState.LOG;
+                GoogleLogger stateLogger = CallScreenState.LOG;
                 ((AudioAvailableCallAttributesUpdatePropagator) dispatcher.target).requestPropagation();
                 return;
             case 15:
-                Logger stateLogger2 = CallScreenState.LOG;
+                GoogleLogger stateLogger2 = CallScreenState.LOG;
                 ((ResultProvider) ((CallScope) obj).get(ResultProvider.class)).provide().apply();
                 return;
             case 16:
@@ -180,26 +181,26 @@ public final class DispatchConsumer2 implements Consumer {
                 controller.voicePackManager.setEnabled(false);
                 controller.callerTypeLogger.logImpression(RejectReason.CALL_SCREEN_REJECT_CALL_BUTTON_CLICKED);
                 CallScreeningSession callScreeningSession = controller.sessionMetricsHelper;
-                MessageBuilder messageBuilder4 = SafetyHubPayloadRequest.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder messageBuilder5 = VoicemailEvent.DEFAULT_INSTANCE.newBuilder();
-                if (!messageBuilder5.instance.isMutable()) {
-                    messageBuilder5.copyOnWrite();
+                ProtoBuilder messageBuilder4 = SafetyHubPayloadRequest.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder messageBuilder5 = VoicemailEvent.DEFAULT_INSTANCE.newBuilderForType();
+                if (!messageBuilder5.isMutable()) {
+                    messageBuilder5.ensureMutable();
                 }
-                VoicemailEvent voicemailEvent = (VoicemailEvent) messageBuilder5.instance;
+                VoicemailEvent voicemailEvent = (VoicemailEvent) messageBuilder5.instance();
                 voicemailEvent.eventType = 3;
                 voicemailEvent.bitField0 |= 2;
                 Clock2 clock2 = controller.callerStateHelper;
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                if (!messageBuilder5.instance.isMutable()) {
-                    messageBuilder5.copyOnWrite();
+                if (!messageBuilder5.isMutable()) {
+                    messageBuilder5.ensureMutable();
                 }
-                VoicemailEvent voicemailEvent2 = (VoicemailEvent) messageBuilder5.instance;
+                VoicemailEvent voicemailEvent2 = (VoicemailEvent) messageBuilder5.instance();
                 voicemailEvent2.bitField0 |= 1;
                 voicemailEvent2.timestampMillis = elapsedRealtime;
-                if (!messageBuilder4.instance.isMutable()) {
-                    messageBuilder4.copyOnWrite();
+                if (!messageBuilder4.isMutable()) {
+                    messageBuilder4.ensureMutable();
                 }
-                SafetyHubPayloadRequest safetyHubPayloadRequest = (SafetyHubPayloadRequest) messageBuilder4.instance;
+                SafetyHubPayloadRequest safetyHubPayloadRequest = (SafetyHubPayloadRequest) messageBuilder4.instance();
                 VoicemailEvent voicemailEvent3 = (VoicemailEvent) messageBuilder5.build();
                 voicemailEvent3.getClass();
                 safetyHubPayloadRequest.payload = voicemailEvent3;
@@ -216,26 +217,26 @@ public final class DispatchConsumer2 implements Consumer {
                 controller2.voicePackManager.setEnabled(false);
                 controller2.callerTypeLogger.logImpression(RejectReason.CALL_SCREEN_ACCEPT_CALL_BUTTON_CLICKED);
                 CallScreeningSession callScreeningSession2 = controller2.sessionMetricsHelper;
-                MessageBuilder messageBuilder6 = SafetyHubPayloadRequest.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder messageBuilder7 = VoicemailEvent.DEFAULT_INSTANCE.newBuilder();
-                if (!messageBuilder7.instance.isMutable()) {
-                    messageBuilder7.copyOnWrite();
+                ProtoBuilder messageBuilder6 = SafetyHubPayloadRequest.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder messageBuilder7 = VoicemailEvent.DEFAULT_INSTANCE.newBuilderForType();
+                if (!messageBuilder7.isMutable()) {
+                    messageBuilder7.ensureMutable();
                 }
-                VoicemailEvent voicemailEvent4 = (VoicemailEvent) messageBuilder7.instance;
+                VoicemailEvent voicemailEvent4 = (VoicemailEvent) messageBuilder7.instance();
                 voicemailEvent4.eventType = 2;
                 voicemailEvent4.bitField0 |= 2;
                 Clock2 clock22 = controller2.callerStateHelper;
                 long elapsedRealtime2 = SystemClock.elapsedRealtime();
-                if (!messageBuilder7.instance.isMutable()) {
-                    messageBuilder7.copyOnWrite();
+                if (!messageBuilder7.isMutable()) {
+                    messageBuilder7.ensureMutable();
                 }
-                VoicemailEvent voicemailEvent5 = (VoicemailEvent) messageBuilder7.instance;
+                VoicemailEvent voicemailEvent5 = (VoicemailEvent) messageBuilder7.instance();
                 voicemailEvent5.bitField0 |= 1;
                 voicemailEvent5.timestampMillis = elapsedRealtime2;
-                if (!messageBuilder6.instance.isMutable()) {
-                    messageBuilder6.copyOnWrite();
+                if (!messageBuilder6.isMutable()) {
+                    messageBuilder6.ensureMutable();
                 }
-                SafetyHubPayloadRequest safetyHubPayloadRequest2 = (SafetyHubPayloadRequest) messageBuilder6.instance;
+                SafetyHubPayloadRequest safetyHubPayloadRequest2 = (SafetyHubPayloadRequest) messageBuilder6.instance();
                 VoicemailEvent voicemailEvent6 = (VoicemailEvent) messageBuilder7.build();
                 voicemailEvent6.getClass();
                 safetyHubPayloadRequest2.payload = voicemailEvent6;

@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
 import androidx.preference.SwitchPreference;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.function.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One Consumer type whose behaviour is fixed by kind at construction. Each kind casts target and
@@ -36,7 +45,7 @@ public final class DispatchConsumer3 implements Consumer {
             // function on the runner's executor. A failure is reported under this message instead
             // of being thrown from accept.
             yok.f("com/android/dialer/xatu/impl/pipeline/daredevil/XatuDaredevilRunner", "submitInput", 132,
-                  wwv.ab(runner.soundClassifier.b((short[]) obj), new SwitchingFunction11(targetObject, 4), runner.executor),
+                  Futures.transform(runner.soundClassifier.b((short[]) obj), new SwitchingFunction11(targetObject, 4), runner.executor),
                   "failed to detect sound events");
             return;
          }
@@ -48,22 +57,22 @@ public final class DispatchConsumer3 implements Consumer {
             PipelineRunner runner = (PipelineRunner) runnerObject;
             AsrRunner asrRunner = runner.asrRunner;
             Object audio = this.target;
-            afor.e(audio, "downlinkAudio");
+            Intrinsics.checkNotNullParameter(audio, "downlinkAudio");
             AsyncTaskDispatch asrTask = new AsyncTaskDispatch(asrRunner, audio, 7);
-            aasp asrExecutor = asrRunner.executor;
-            aasm asrFuture = asrRunner.sequencer.q(asrTask, asrExecutor);
-            afor.d(asrFuture, "submitAsync(...)");
+            ListeningExecutorService asrExecutor = asrRunner.executor;
+            ListenableFuture asrFuture = asrRunner.sequencer.q(asrTask, asrExecutor);
+            Intrinsics.checkNotNullExpressionValue(asrFuture, "submitAsync(...)");
             yok.f("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner$XatuCallAudioReaderListenerImpl",
                   "onAudioAvailable", 300, asrFuture, "failed to submit audio to ASR runner");
             DaredevilRunnerState daredevilRunner = runner.daredevilRunner;
             Callable daredevilTask = zix.k(new CallableDispatch(daredevilRunner, audio, 16));
-            aasp daredevilExecutor = daredevilRunner.executor;
+            ListeningExecutorService daredevilExecutor = daredevilRunner.executor;
             yok.f("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner$XatuCallAudioReaderListenerImpl",
                   "onAudioAvailable", 302, daredevilRunner.detector.a(daredevilTask, daredevilExecutor),
                   "failed to submit audio to Daredevil");
             DuplexRunner duplexRunner = runner.duplexRunner;
             Callable duplexTask = zix.k(new SuspendTaskDispatch(duplexRunner, audio, 1));
-            aasq duplexExecutor = duplexRunner.scheduledExecutor;
+            ListeningScheduledExecutorService duplexExecutor = duplexRunner.scheduledExecutor;
             yok.f("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner$XatuCallAudioReaderListenerImpl",
                   "onAudioAvailable", 304, duplexRunner.sequencer.a(duplexTask, duplexExecutor),
                   "failed to submit audio to Duplex");
@@ -72,21 +81,21 @@ public final class DispatchConsumer3 implements Consumer {
             // the chunk on as a plain Object.
             CallAudio callAudio = (CallAudio) audio;
             Persistor persistor = persistence.persistor;
-            acic audioBytes = callAudio.audioBytes;
+            ByteString audioBytes = callAudio.audioBytes;
             yok.f("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner$XatuCallAudioReaderListenerImpl",
-                  "onAudioAvailable", 306, wwv.Z(new SuspendTaskDispatch(persistor, audioBytes, 4, null), persistor.executor),
+                  "onAudioAvailable", 306, Futures.submit(new SuspendTaskDispatch(persistor, audioBytes, 4, null), persistor.executor),
                   "failed to write audio bytes to Persistor");
             yok.f("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner$XatuCallAudioReaderListenerImpl",
-                  "onAudioAvailable", 309, wwv.Y(new LaunchTaskDispatch(runnerObject, audio, 9, null), runner.backgroundContext),
+                  "onAudioAvailable", 309, Futures.submit(new LaunchTaskDispatch(runnerObject, audio, 9, null), runner.backgroundContext),
                   "failed");
             return;
          }
          case 2: {
             agoa holder = (agoa) obj;
-            aade logger = DaredevilRunnerState.LOG_TAG;
+            GoogleLogger logger = DaredevilRunnerState.LOG_TAG;
             // The result is built from the target builder each time accept runs, not when this
             // consumer is created.
-            DaredevilResult result = (DaredevilResult) ((aciy) this.target).q();
+            DaredevilResult result = (DaredevilResult) ((ProtoBuilder) this.target).build();
             DuplexRunner duplexRunner = ((PipelineRunner) holder.a).duplexRunner;
             Callable task = zix.k(new CallableDispatch(duplexRunner, result, 20));
             yok.f("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "onDaredevilResultAvailable", 320,
@@ -95,7 +104,7 @@ public final class DispatchConsumer3 implements Consumer {
          }
          case 3: {
             SoundEvent event = (SoundEvent) obj;
-            aade logger = DuplexRunner.logger;
+            GoogleLogger logger = DuplexRunner.logger;
             // A number with no matching constant gives null, which is treated as UNKNOWN.
             SoundEventType type = SoundEventType.forNumber(event.typeNumber);
             int ordinal = (type == null ? SoundEventType.UNKNOWN : type).ordinal();
@@ -121,37 +130,37 @@ public final class DispatchConsumer3 implements Consumer {
                   break;
             }
 
-            aciy scoreBuilder = AudioCategoryScore.defaultInstance.D();
+            ProtoBuilder scoreBuilder = AudioCategoryScore.defaultInstance.newBuilderForType();
             // Every direct field write in this class follows this S() check and t() call on the
             // builder.
-            if (!scoreBuilder.b.S()) {
-               scoreBuilder.t();
+            if (!scoreBuilder.isMutable()) {
+               scoreBuilder.ensureMutable();
             }
 
-            acjd message = scoreBuilder.b;
+            GeneratedMessageLite message = scoreBuilder.instance();
             AudioCategoryScore score = (AudioCategoryScore) message;
             score.category = category.value;
             // Bit 1 marks category as set, and bit 2 below marks score. Each bit is set alongside
             // its field.
             score.bitField |= 1;
             double confidence = event.score;
-            if (!message.S()) {
-               scoreBuilder.t();
+            if (!scoreBuilder.isMutable()) {
+               scoreBuilder.ensureMutable();
             }
 
             Object targetObject = this.target;
             // b is read again after the second check rather than through message, since t() may
             // have run in between.
-            AudioCategoryScore updatedScore = (AudioCategoryScore) scoreBuilder.b;
+            AudioCategoryScore updatedScore = (AudioCategoryScore) scoreBuilder.instance();
             updatedScore.bitField = 2 | updatedScore.bitField;
             updatedScore.score = confidence;
-            aciy scoresBuilder = (aciy) targetObject;
-            if (!scoresBuilder.b.S()) {
-               scoresBuilder.t();
+            ProtoBuilder scoresBuilder = (ProtoBuilder) targetObject;
+            if (!scoresBuilder.isMutable()) {
+               scoresBuilder.ensureMutable();
             }
 
-            AudioCategoryScores scores = (AudioCategoryScores) scoresBuilder.b;
-            AudioCategoryScore builtScore = (AudioCategoryScore) scoreBuilder.q();
+            AudioCategoryScores scores = (AudioCategoryScores) scoresBuilder.instance();
+            AudioCategoryScore builtScore = (AudioCategoryScore) scoreBuilder.build();
             AudioCategoryScores defaults = AudioCategoryScores.defaultInstance;
             // A null built score throws here, before the list is touched.
             builtScore.getClass();
@@ -165,30 +174,30 @@ public final class DispatchConsumer3 implements Consumer {
             return;
          case 5: {
             TranscriptionModeUpdate update = (TranscriptionModeUpdate) obj;
-            afor.e(update, "transcriptionModeUpdate");
+            Intrinsics.checkNotNullParameter(update, "transcriptionModeUpdate");
             TranscriptionSession session = (TranscriptionSession) this.target;
             Optional callCreationTime = session.callCreationTime;
-            afor.e(callCreationTime, "callCreationTime");
+            Intrinsics.checkNotNullParameter(callCreationTime, "callCreationTime");
             ModeUpdateTracker tracker = session.tracker;
             // The tracker receives both the update and the call creation time; the work runs on
             // the tracker's executor.
-            yok.e(wwv.Z(new TrackingTaskDispatch(tracker, update, callCreationTime, 1), tracker.executor),
+            yok.e(Futures.submit(new TrackingTaskDispatch(tracker, update, callCreationTime, 1), tracker.executor),
                   "failed to track post transcription mode update");
             return;
          }
          case 6: {
             TranscriptionEntry entry = (TranscriptionEntry) obj;
-            ((zxf) this.target).i(entry);
+            ((ImmutableList.Builder) this.target).i(entry);
             return;
          }
          case 7: {
             TranscriptionMode mode = (TranscriptionMode) obj;
-            aciy builder = (aciy) this.target;
-            if (!builder.b.S()) {
-               builder.t();
+            ProtoBuilder builder = (ProtoBuilder) this.target;
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            TranscriptionRecord record = (TranscriptionRecord) builder.b;
+            TranscriptionRecord record = (TranscriptionRecord) builder.instance();
             TranscriptionRecord defaults = TranscriptionRecord.defaultInstance;
             // Bit 8 marks mode as set.
             record.mode = mode.number;
@@ -197,12 +206,12 @@ public final class DispatchConsumer3 implements Consumer {
          }
          case 8: {
             TranscriptionDetails details = (TranscriptionDetails) obj;
-            aciy builder = (aciy) this.target;
-            if (!builder.b.S()) {
-               builder.t();
+            ProtoBuilder builder = (ProtoBuilder) this.target;
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            TranscriptionRecord record = (TranscriptionRecord) builder.b;
+            TranscriptionRecord record = (TranscriptionRecord) builder.instance();
             TranscriptionRecord defaults = TranscriptionRecord.defaultInstance;
             // A null details value throws here, before the field or its bit is written.
             details.getClass();
@@ -245,17 +254,17 @@ public final class DispatchConsumer3 implements Consumer {
          }
          case 11: {
             SessionEntry entry = (SessionEntry) obj;
-            ((zxf) this.target).i(entry);
+            ((ImmutableList.Builder) this.target).i(entry);
             return;
          }
          case 12: {
             String text = (String) obj;
-            aciy builder = (aciy) this.target;
-            if (!builder.b.S()) {
-               builder.t();
+            ProtoBuilder builder = (ProtoBuilder) this.target;
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            RecordingMetadata metadata = (RecordingMetadata) builder.b;
+            RecordingMetadata metadata = (RecordingMetadata) builder.instance();
             RecordingMetadata defaults = RecordingMetadata.defaultInstance;
             // Kinds 12, 13 and 14 reject null text before setting a bit. Label uses bit 16, title
             // bit 4, summary bit 8.
@@ -266,12 +275,12 @@ public final class DispatchConsumer3 implements Consumer {
          }
          case 13: {
             String text = (String) obj;
-            aciy builder = (aciy) this.target;
-            if (!builder.b.S()) {
-               builder.t();
+            ProtoBuilder builder = (ProtoBuilder) this.target;
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            RecordingMetadata metadata = (RecordingMetadata) builder.b;
+            RecordingMetadata metadata = (RecordingMetadata) builder.instance();
             RecordingMetadata defaults = RecordingMetadata.defaultInstance;
             text.getClass();
             metadata.bitField |= 4;
@@ -280,12 +289,12 @@ public final class DispatchConsumer3 implements Consumer {
          }
          case 14: {
             String text = (String) obj;
-            aciy builder = (aciy) this.target;
-            if (!builder.b.S()) {
-               builder.t();
+            ProtoBuilder builder = (ProtoBuilder) this.target;
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            RecordingMetadata metadata = (RecordingMetadata) builder.b;
+            RecordingMetadata metadata = (RecordingMetadata) builder.instance();
             RecordingMetadata defaults = RecordingMetadata.defaultInstance;
             text.getClass();
             metadata.bitField |= 8;
@@ -295,12 +304,12 @@ public final class DispatchConsumer3 implements Consumer {
          case 15: {
             // Unboxing throws if a null Integer is passed.
             int intValue = (Integer) obj;
-            aciy builder = (aciy) this.target;
-            if (!builder.b.S()) {
-               builder.t();
+            ProtoBuilder builder = (ProtoBuilder) this.target;
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            RecordingMetadata metadata = (RecordingMetadata) builder.b;
+            RecordingMetadata metadata = (RecordingMetadata) builder.instance();
             RecordingMetadata defaults = RecordingMetadata.defaultInstance;
             // Bit 64 marks count as set.
             metadata.bitField |= 64;
@@ -309,12 +318,12 @@ public final class DispatchConsumer3 implements Consumer {
          }
          case 16: {
             AudioInfo audioInfo = (AudioInfo) obj;
-            aciy builder = (aciy) this.target;
-            if (!builder.b.S()) {
-               builder.t();
+            ProtoBuilder builder = (ProtoBuilder) this.target;
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            SessionMetadata metadata = (SessionMetadata) builder.b;
+            SessionMetadata metadata = (SessionMetadata) builder.instance();
             SessionMetadata defaults = SessionMetadata.defaultInstance;
             // SessionMetadata presence bits: callInfo 2, audioInfo 4, modelInfo 8, localeTag 16.
             audioInfo.getClass();
@@ -324,12 +333,12 @@ public final class DispatchConsumer3 implements Consumer {
          }
          case 17: {
             ModelInfo modelInfo = (ModelInfo) obj;
-            aciy builder = (aciy) this.target;
-            if (!builder.b.S()) {
-               builder.t();
+            ProtoBuilder builder = (ProtoBuilder) this.target;
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            SessionMetadata metadata = (SessionMetadata) builder.b;
+            SessionMetadata metadata = (SessionMetadata) builder.instance();
             SessionMetadata defaults = SessionMetadata.defaultInstance;
             modelInfo.getClass();
             metadata.modelInfo = modelInfo;
@@ -339,12 +348,12 @@ public final class DispatchConsumer3 implements Consumer {
          case 18: {
             // Only the tag of the LocaleInfo is stored.
             String tag = ((LocaleInfo) obj).tag;
-            aciy builder = (aciy) this.target;
-            if (!builder.b.S()) {
-               builder.t();
+            ProtoBuilder builder = (ProtoBuilder) this.target;
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            SessionMetadata metadata = (SessionMetadata) builder.b;
+            SessionMetadata metadata = (SessionMetadata) builder.instance();
             SessionMetadata defaults = SessionMetadata.defaultInstance;
             tag.getClass();
             metadata.bitField |= 16;
@@ -353,12 +362,12 @@ public final class DispatchConsumer3 implements Consumer {
          }
          case 19: {
             CallInfo callInfo = (CallInfo) obj;
-            aciy builder = (aciy) this.target;
-            if (!builder.b.S()) {
-               builder.t();
+            ProtoBuilder builder = (ProtoBuilder) this.target;
+            if (!builder.isMutable()) {
+               builder.ensureMutable();
             }
 
-            SessionMetadata metadata = (SessionMetadata) builder.b;
+            SessionMetadata metadata = (SessionMetadata) builder.instance();
             SessionMetadata defaults = SessionMetadata.defaultInstance;
             callInfo.getClass();
             metadata.callInfo = callInfo;
@@ -384,47 +393,47 @@ public final class DispatchConsumer3 implements Consumer {
    public final Consumer andThen(Consumer consumer) {
       switch (kind) {
          case 0:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 1:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 2:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 3:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 4:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 5:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 6:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 7:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 8:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 9:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 10:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 11:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 12:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 13:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 14:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 15:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 16:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 17:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 18:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          case 19:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
          default:
-            return Consumer$_CC.$default$andThen(this, consumer);
+            return Consumer.super.andThen(consumer);
       }
    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -53,17 +52,17 @@ public final class DispatchConsumer4 implements Consumer {
             case 5: {
                 SpamResult result = (SpamResult) obj;
                 SpamStatus status = result.status;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                SpamVerdict verdict = (SpamVerdict) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                SpamVerdict verdict = (SpamVerdict) builder.instance();
                 SpamVerdict defaultInstance = SpamVerdict.DEFAULT_INSTANCE;
                 // The status is written before the cause is checked, so a cause of 0 throws a
                 // NullPointerException with the status already set.
                 verdict.status = status.number;
                 verdict.bitField |= 8;
                 int cause = result.cause;
-                builder.copyOnWrite();
-                SpamVerdict verdict1 = (SpamVerdict) builder.instance;
+                builder.ensureMutable();
+                SpamVerdict verdict1 = (SpamVerdict) builder.instance();
                 // The cause is stored minus one, for example cause 3 becomes 2, and is marked with
                 // bit 0x10.
                 int causeNumber = cause - 1;
@@ -76,9 +75,9 @@ public final class DispatchConsumer4 implements Consumer {
             }
             case 6: {
                 SpamSignal signal = (SpamSignal) obj;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                SpamVerdict verdict = (SpamVerdict) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                SpamVerdict verdict = (SpamVerdict) builder.instance();
                 SpamVerdict defaultInstance = SpamVerdict.DEFAULT_INSTANCE;
                 // The signal value is marked with bit 0x20 and leaves the other verdict fields
                 // alone.
@@ -88,9 +87,9 @@ public final class DispatchConsumer4 implements Consumer {
             }
             case 7: {
                 SecondaryConfig config = (SecondaryConfig) obj;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                ConfigBundle bundle = (ConfigBundle) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                ConfigBundle bundle = (ConfigBundle) builder.instance();
                 ConfigBundle defaultInstance = ConfigBundle.DEFAULT_INSTANCE;
                 // A null config throws before the bundle field is assigned or bit 8 is set.
                 Objects.requireNonNull(config);
@@ -107,9 +106,9 @@ public final class DispatchConsumer4 implements Consumer {
                 if (!isSpam) {
                     if (status.equals(SpamStatus.SPAM_STATUS_NOT_SPAM)) {
                         SpamDecision decision = SpamDecision.DECISION_NOT_SPAM;
-                        MessageBuilder builder = (MessageBuilder) current;
-                        builder.copyOnWrite();
-                        SpamVerdict verdict = (SpamVerdict) builder.instance;
+                        ProtoBuilder builder = (ProtoBuilder) current;
+                        builder.ensureMutable();
+                        SpamVerdict verdict = (SpamVerdict) builder.instance();
                         SpamVerdict defaultInstance = SpamVerdict.DEFAULT_INSTANCE;
                         verdict.decision = decision.number;
                         verdict.bitField |= 1;
@@ -117,9 +116,9 @@ public final class DispatchConsumer4 implements Consumer {
                     return;
                 }
                 SpamDecision decision = SpamDecision.DECISION_SPAM;
-                MessageBuilder builder = (MessageBuilder) current;
-                builder.copyOnWrite();
-                SpamVerdict verdict = (SpamVerdict) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) current;
+                builder.ensureMutable();
+                SpamVerdict verdict = (SpamVerdict) builder.instance();
                 SpamVerdict defaultInstance = SpamVerdict.DEFAULT_INSTANCE;
                 verdict.decision = decision.number;
                 verdict.bitField |= 1;
@@ -130,15 +129,15 @@ public final class DispatchConsumer4 implements Consumer {
                 // 0x10, and a cause of 0 throws.
                 SpamResult result = (SpamResult) obj;
                 SpamStatus status = result.status;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                SpamVerdict verdict = (SpamVerdict) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                SpamVerdict verdict = (SpamVerdict) builder.instance();
                 SpamVerdict defaultInstance = SpamVerdict.DEFAULT_INSTANCE;
                 verdict.status = status.number;
                 verdict.bitField |= 8;
                 int cause = result.cause;
-                builder.copyOnWrite();
-                SpamVerdict verdict1 = (SpamVerdict) builder.instance;
+                builder.ensureMutable();
+                SpamVerdict verdict1 = (SpamVerdict) builder.instance();
                 int causeNumber = cause - 1;
                 if (cause == 0) {
                     throw null;
@@ -152,9 +151,9 @@ public final class DispatchConsumer4 implements Consumer {
                 return;
             case 11: {
                 PrimaryConfig config = (PrimaryConfig) obj;
-                MessageBuilder builder = (MessageBuilder) target;
-                builder.copyOnWrite();
-                ConfigBundle bundle = (ConfigBundle) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) target;
+                builder.ensureMutable();
+                ConfigBundle bundle = (ConfigBundle) builder.instance();
                 ConfigBundle defaultInstance = ConfigBundle.DEFAULT_INSTANCE;
                 // A null config throws before the bundle field is assigned or bit 4 is set.
                 Objects.requireNonNull(config);
@@ -186,7 +185,7 @@ public final class DispatchConsumer4 implements Consumer {
                 return;
             }
             case 17:
-                ac$$ExternalSyntheticApiModelOutline0.m(ac$$ExternalSyntheticApiModelOutline0.m(obj), ((MonitoredAudioSource) target).current());
+                ((Consumer) obj).accept(((MonitoredAudioSource) target).current());
                 return;
             case 18: {
                 ResponseItem item = (ResponseItem) obj;
@@ -194,9 +193,9 @@ public final class DispatchConsumer4 implements Consumer {
                 return;
             }
             case 19: {
-                Consumer consumer = ac$$ExternalSyntheticApiModelOutline0.m(obj);
+                Consumer consumer = ((Consumer) obj);
                 AudioLogger logger = MonitoredAudioSource.LOGGER;
-                ac$$ExternalSyntheticApiModelOutline0.m(consumer, target);
+                consumer.accept(target);
                 return;
             }
             // Every caseId not listed above, negative ones included, applies the incoming Mutator
@@ -213,47 +212,47 @@ public final class DispatchConsumer4 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (caseId) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.NotificationManager;
 import android.app.appsearch.AppSearchResult;
 import android.app.appsearch.GlobalSearchSession;
@@ -21,11 +24,8 @@ import com.android.dialer.dialpadview.DialpadView;
 import com.android.dialer.widget.dialerpreferencecategory.DialerPreferenceCategory;
 import com.android.incallui.atlas.ui.impl.database.AtlasDatabase;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,6 +39,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Consumer type serves many callbacks: caseId picks the branch in accept, and the types and
@@ -202,7 +204,7 @@ public final class DispatchConsumer6 implements java.util.function.Consumer {
                     }
                     // The network list is written whenever flags exist, even if it ends up empty.
                     // Each set flag adds one entry, in this order.
-                    MessageBuilder newBuilder = NetworkListProto.DEFAULT_INSTANCE.newBuilder();
+                    ProtoBuilder newBuilder = NetworkListProto.DEFAULT_INSTANCE.newBuilderForType();
                     if (flagsProto.muted) {
                         newBuilder.addNetwork(NetworkType.LTE);
                     }
@@ -246,14 +248,14 @@ public final class DispatchConsumer6 implements java.util.function.Consumer {
                 Object obj6 = this.secondArg;
                 // The event is sent asynchronously on the adapter's executor, and a failure is
                 // logged under the given message.
-                ErrorLogger.logOnFailure(125, FutureHelpers.submitAsync(new ActionRunnable4(postDialEvent, obj6, 5), ((TelecomCallbacksAdapter) obj5).executor), "Failed sending onPostDialWait");
+                ErrorLogger.logOnFailure(125, Futures.submitAsync(new ActionRunnable4(postDialEvent, obj6, 5), ((TelecomCallbacksAdapter) obj5).executor), "Failed sending onPostDialWait");
                 return;
             case 10:
                 // This matches case 11 except for the variant passed to DispatchingConsumer.
-                Iterable$_EL.forEach(((DialpadAnimator) this.secondArg).resolveCall((DialpadAnimatorConfig) this.firstArg), new DispatchingConsumer(10));
+                ((DialpadAnimator) this.secondArg).resolveCall((DialpadAnimatorConfig) this.firstArg).forEach(new DispatchingConsumer(10));
                 return;
             case 11:
-                Iterable$_EL.forEach(((DialpadAnimator) this.secondArg).resolveCall((DialpadAnimatorConfig) this.firstArg), new DispatchingConsumer(9));
+                ((DialpadAnimator) this.secondArg).resolveCall((DialpadAnimatorConfig) this.firstArg).forEach(new DispatchingConsumer(9));
                 return;
             case 12:
                 View findViewById = ((DialpadView) this.firstArg).findViewById(((Integer) obj).intValue());
@@ -320,7 +322,7 @@ public final class DispatchConsumer6 implements java.util.function.Consumer {
                 Optional optional = ContactUiUtils.getSaiService(context).subscriptionManagerWrapper().findByHandle(phoneAccountHandle);
                 if (optional.isPresent()) {
                     String iccId = ((SubscriptionInfo) optional.get()).getIccId();
-                    optional = Collection$_EL.stream((Collection) this.secondArg).filter(new IccIdFilter(iccId, 1)).findAny();
+                    optional = ((Collection) this.secondArg).stream().filter(new IccIdFilter(iccId, 1)).findAny();
                     if (optional.isPresent()) {
                         optional = Optional.ofNullable(context.getSystemService(NotificationManager.class).getNotificationChannel((String) optional.get()));
                     }
@@ -337,7 +339,7 @@ public final class DispatchConsumer6 implements java.util.function.Consumer {
                 // is used.
                 if (sonicPromoController.isEnabled()) {
                     SonicController sonicController = (SonicController) obj10;
-                    PendingFuture playKeyAudio = sonicController.player.playKeyAudio((SonicKey) obj11, false);
+                    ListenableFuture playKeyAudio = sonicController.player.playKeyAudio((SonicKey) obj11, false);
                     sonicController.player.timeoutScheduler.scheduleTimeout(playKeyAudio, 1L, TimeUnit.MINUTES);
                     sonicController.scheduler.schedule(sonicPromoController.fetchState(), 5L, TimeUnit.SECONDS);
                     return;
@@ -346,10 +348,10 @@ public final class DispatchConsumer6 implements java.util.function.Consumer {
                 return;
             case 17:
                 SonicKey sonicKey = (SonicKey) obj;
-                MessageBuilder newBuilder2 = SonicKeyProto.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder newBuilder2 = SonicKeyProto.DEFAULT_INSTANCE.newBuilderForType();
                 String str3 = sonicKey.keyName;
                 newBuilder2.ensureMutable();
-                SonicKeyProto sonicKeyProto = (SonicKeyProto) newBuilder2.message;
+                SonicKeyProto sonicKeyProto = (SonicKeyProto) newBuilder2.instance();
                 // A null key name throws here. Bit 1 records that the name is set.
                 Objects.requireNonNull(str3);
                 sonicKeyProto.bitField |= 1;
@@ -362,32 +364,32 @@ public final class DispatchConsumer6 implements java.util.function.Consumer {
                 }
                 boolean booleanValue = ((Boolean) matchesCurrent.orElse(Boolean.FALSE)).booleanValue();
                 newBuilder2.ensureMutable();
-                SonicKeyProto sonicKeyProto2 = (SonicKeyProto) newBuilder2.message;
+                SonicKeyProto sonicKeyProto2 = (SonicKeyProto) newBuilder2.instance();
                 // Bit 2 records that hasMatch is set, even when its value is false.
                 sonicKeyProto2.bitField = 2 | sonicKeyProto2.bitField;
                 sonicKeyProto2.hasMatch = booleanValue;
-                MessageBuilder messageBuilder = (MessageBuilder) this.firstArg;
+                ProtoBuilder messageBuilder = (ProtoBuilder) this.firstArg;
                 messageBuilder.ensureMutable();
-                SonicCallStateProto sonicCallStateProto = (SonicCallStateProto) messageBuilder.message;
+                SonicCallStateProto sonicCallStateProto = (SonicCallStateProto) messageBuilder.instance();
                 SonicKeyProto sonicKeyProto3 = (SonicKeyProto) newBuilder2.build();
                 SonicCallStateProto sonicCallStateProto2 = SonicCallStateProto.DEFAULT_INSTANCE;
                 Objects.requireNonNull(sonicKeyProto3);
-                ProtoList protoList = sonicCallStateProto.keys;
+                Internal.ProtobufList protoList = sonicCallStateProto.keys;
                 // An unmodifiable key list is copied before the add, so the new key goes into the
                 // copy.
                 if (!protoList.isModifiable()) {
-                    sonicCallStateProto.keys = ProtoMessageBase.mutableCopy(protoList);
+                    sonicCallStateProto.keys = protoList.mutableCopyWithCapacity(protoList.size() * 2);
                 }
                 sonicCallStateProto.keys.add(sonicKeyProto3);
                 return;
             case 18:
                 String str4 = (String) obj;
-                AppLogger logger = AdnMessageParser.LOGGER;
+                GoogleLogger logger = AdnMessageParser.LOGGER;
                 ValueMap valueMap = (ValueMap) this.secondArg;
                 String str5 = (String) valueMap.get(str4);
                 // An empty or missing value is logged and skipped before any key is matched.
                 if (TextUtils.isEmpty(str5)) {
-                    LogHelpers.logWithSite(AdnMessageParser.LOGGER.atLevel(), "empty value, key=%s", str4, "com/android/dialer/voicemail/service/impl/sms/AdnMessageParser", "toVoicemailSmsFields", '\u00b2', "AdnMessageParser.java", LogMetadata.DEFAULT);
+                    LogHelpers.logWithSite(AdnMessageParser.LOGGER.atInfo(), "empty value, key=%s", str4, "com/android/dialer/voicemail/service/impl/sms/AdnMessageParser", "toVoicemailSmsFields", '\u00b2', "AdnMessageParser.java", LogMetadata.DEFAULT);
                     return;
                 }
                 Object obj13 = this.firstArg;
@@ -495,7 +497,7 @@ public final class DispatchConsumer6 implements java.util.function.Consumer {
                     return;
                 }
                 // Keys with no branch are only logged, whereas an unknown status value throws.
-                LogHelpers.logWithSite(AdnMessageParser.LOGGER.atLevel(), "unrecognized key: %s", str4, "com/android/dialer/voicemail/service/impl/sms/AdnMessageParser", "toVoicemailSmsFields", '\u00d2', "AdnMessageParser.java", LogMetadata.DEFAULT);
+                LogHelpers.logWithSite(AdnMessageParser.LOGGER.atInfo(), "unrecognized key: %s", str4, "com/android/dialer/voicemail/service/impl/sms/AdnMessageParser", "toVoicemailSmsFields", '\u00d2', "AdnMessageParser.java", LogMetadata.DEFAULT);
                 return;
             case 19:
                 SafeAtlasDao safeAtlasDao = (SafeAtlasDao) this.firstArg;
@@ -516,9 +518,9 @@ public final class DispatchConsumer6 implements java.util.function.Consumer {
                 // Every caseId without its own case looks up the component list and applies
                 // ArgumentConsumer with both arguments to each element.
                 ComponentHolder3 componentHolder = (ComponentHolder3) obj;
-                AppLogger logger2 = AudioModeProvider2.LOGGER;
+                GoogleLogger logger2 = AudioModeProvider2.LOGGER;
                 ItemList components = ((ComponentLookup) componentHolder.getEntryPoint(ComponentLookup.class)).getComponentFactory().getComponents().toList();
-                Iterable$_EL.forEach(components, new ArgumentConsumer(this.firstArg, this.secondArg, 1));
+                components.forEach(new ArgumentConsumer(this.firstArg, this.secondArg, 1));
                 return;
         }
     }
@@ -527,7 +529,7 @@ public final class DispatchConsumer6 implements java.util.function.Consumer {
     public final java.util.function.Consumer andThen(java.util.function.Consumer after) {
         // This composes the same way java.util.function.Consumer.andThen does: this consumer runs
         // first, then after.
-        return Consumer$_CC.$default$andThen(this, after);
+        return java.util.function.Consumer.super.andThen(after);
     }
 
     /**

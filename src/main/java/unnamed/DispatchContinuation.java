@@ -1,6 +1,10 @@
 package unnamed;
 
-final class DispatchContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DispatchContinuation extends ContinuationImpl {
     Object result;
     int label;
     final SummarizationSessions owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Optional;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Async function whose step is chosen by the case id it was created with. */
 public final class DispatchFunction implements ajjc {
@@ -52,7 +55,7 @@ public final class DispatchFunction implements ajjc {
                 if (!settingsDataSource.modelSource.getModels(optional).contains(ModelType.SODA)) {
                     return aiyy.U(ModelStatus.UNNECESSARY);
                 }
-                ((aivj) ((aivj) SettingsDataSource.logger.b()).l("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource", "sodaDownloadStatus", 359, "CallScreenSettingsDataSource.java")).v("Dialer SODA Infra used for checking SODA Availability");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SettingsDataSource.logger.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataSource", "sodaDownloadStatus", 359, "CallScreenSettingsDataSource.java")).log("Dialer SODA Infra used for checking SODA Availability");
                 // Cannot throw here, because isPresent() was checked above.
                 ModelDescriptor modelDescriptor = (ModelDescriptor) optional.orElseThrow();
                 ajkz transform = aied.H(settingsDataSource.sodaManager.status(), new CallScreenMapper(17), settingsDataSource.executor);
@@ -82,8 +85,8 @@ public final class DispatchFunction implements ajjc {
                 return ((SettingsDataSource) this.target).taskRunner.bv(settingsTask);
             case 8:
                 aiop availabilityMap = (aiop) e;
-                aivc loggerHolder = AvatarSessionManagerCache.logger;
-                ((aivj) ((aivj) loggerHolder.b()).l("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 169, "AvatarSessionManagerCache.java")).y("latest model availability map: %s", availabilityMap);
+                GoogleLogger loggerHolder = AvatarSessionManagerCache.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) loggerHolder.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 169, "AvatarSessionManagerCache.java")).log("latest model availability map: %s", availabilityMap);
                 // TIMED_OUT anywhere in the map means a retry while retryCount < maxRetries. Once
                 // that is exhausted, the counter is reset and the step completes without retrying.
                 if (!availabilityMap.containsValue(ModelAvailability.TIMED_OUT)) {
@@ -96,7 +99,7 @@ public final class DispatchFunction implements ajjc {
                     // starts a fresh round.
                     avatarSessionManagerCache.retryCount = 0;
                     if (availabilityMap.get(ModelType.SODA) == ModelAvailability.AVAILABLE) {
-                        ((aivj) ((aivj) loggerHolder.b()).l("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "handleSodaModelAvailableAfterTimingOutEarlier", 215, "AvatarSessionManagerCache.java")).v("soda model is available");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) loggerHolder.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "handleSodaModelAvailableAfterTimingOutEarlier", 215, "AvatarSessionManagerCache.java")).log("soda model is available");
                         // orElseThrow throws if lookup has no flow for this map. The pending
                         // future is kept in futureHolder.
                         avatarSessionManagerCache.futureHolder.set(aied.H(((CallFlowFactory) avatarSessionManagerCache.lookup.lookup(availabilityMap).orElseThrow()).shutdownChannel(ChannelType.VOICE_CALL), new ModelChooserCallback(this.target, availabilityMap, 18), avatarSessionManagerCache.executor));
@@ -109,7 +112,7 @@ public final class DispatchFunction implements ajjc {
                         }
                         ModelType modelType = ModelType.SODA;
                         aied.bW(z2, "Soda model availability (expected to be unavailable) but is %s:", availabilityMap.containsKey(modelType) ? ((ModelAvailability) availabilityMap.get(modelType)).toString() : "absent");
-                        ((aivj) ((aivj) loggerHolder.b()).l("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 194, "AvatarSessionManagerCache.java")).v("updating the value of SODA model availability in the cache to unavailable");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) loggerHolder.atInfo()).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/modelchooser/AvatarSessionManagerCache", "retryInitialization", 194, "AvatarSessionManagerCache.java")).log("updating the value of SODA model availability in the cache to unavailable");
                         // Replaces the fallback with one built from this map.
                         avatarSessionManagerCache.fallback = new FallbackFunction(availabilityMap, 0);
                     }
@@ -137,7 +140,7 @@ public final class DispatchFunction implements ajjc {
                         try {
                             forkedSession.controller().mute();
                         } catch (MuteException e2) {
-                            ((aivj) ((aivj) ((aivj) ((aivj) ForkedCallFlowManager.logger.c()).m(aiwn.MEDIUM)).i(LogConstants.CALLER_FRAME)).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 844, "ForkedIncomingCallFlowManager.java")).v("Mute controllers failed");
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedCallFlowManager.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogConstants.CALLER_FRAME)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "playAudioMessage", 844, "ForkedIncomingCallFlowManager.java")).log("Mute controllers failed");
                             // A mute failure turns into a failed future with INTERNAL type, and
                             // the incoming result is dropped.
                             return aiyy.T(new CallFlowException(e2, FailureType.INTERNAL));
@@ -172,7 +175,7 @@ public final class DispatchFunction implements ajjc {
                 // false means the stop message was not played. This is only logged, and
                 // stopSession still runs.
                 if (!((Boolean) e).booleanValue()) {
-                    ((aivj) ((aivj) ((aivj) ForkedCallFlowManager.logger.d()).i(LogConstants.CALLER_FRAME)).l("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "stop", 494, "ForkedIncomingCallFlowManager.java")).w("%d:stop():Could not play call stop message to caller", ((ForkedCallFlowManager) obj3).callId);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ForkedCallFlowManager.logger.atWarning()).with(LogConstants.CALLER_FRAME)).withInjectedLogSite("com/android/dialer/callscreen/impl/speechrecognition/whisperfork/ForkedIncomingCallFlowManager", "stop", 494, "ForkedIncomingCallFlowManager.java")).log("%d:stop():Could not play call stop message to caller", ((ForkedCallFlowManager) obj3).callId);
                 }
                 return ((ForkedCallFlowManager) obj3).stopSession();
             case 16:
@@ -197,13 +200,13 @@ public final class DispatchFunction implements ajjc {
                         return aied.F(new DeferredTask(obj5, ttsLanguageEntry, 0), ((TtsRepository) obj5).executor);
                     }
                 }
-                ((aivj) ((aivj) ((aivj) TtsRepository.logger.d()).i(LogConstants.CALLER_FRAME)).l("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "loadLanguagePack", 231, "TtsRepository.java")).y("no TtsLanguagePack in group %s, returning empty", ((TtsLanguageGroup) optional2.orElseThrow()).groupName);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TtsRepository.logger.atWarning()).with(LogConstants.CALLER_FRAME)).withInjectedLogSite("com/android/dialer/callscreen/impl/tts/client/TtsRepository", "loadLanguagePack", 231, "TtsRepository.java")).log("no TtsLanguagePack in group %s, returning empty", ((TtsLanguageGroup) optional2.orElseThrow()).groupName);
                 return aiyy.U(Optional.empty());
             case 18:
                 CallDetailsList callDetailsList = (CallDetailsList) e;
                 AccountPreferences accountPreferences = (AccountPreferences) this.target;
                 CallDetailsUpdateBlock updateBlock = new CallDetailsUpdateBlock(accountPreferences, callDetailsList, null, 18, null);
-                return apvn.n((aoxt) accountPreferences.scope, 0, updateBlock, 3);
+                return apvn.n((CoroutineScope) accountPreferences.scope, 0, updateBlock, 3);
             case 19:
                 Void unused6 = (Void) e;
                 TaskRunner taskRunner2 = (TaskRunner) this.target;

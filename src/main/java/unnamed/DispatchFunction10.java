@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarArrays;
-import j$.util.function.Function$_CC;
+import java.util.Arrays;
 
 import java.util.function.Function;
 
@@ -25,48 +24,48 @@ public final class DispatchFunction10 implements Function {
         // the caseId.
         switch (caseId) {
             case 0:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 1:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 2:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 3:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 4:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 5:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 6:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 7:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 8:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 9:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 10:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 11:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 12:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 13:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 14:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 15:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 16:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 17:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 18:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
             case 19:
-                return Function$_CC.$default$andThen(this, p0);
+                return Function.super.andThen(p0);
         }
         // Ids 0 to 19 never reach this line. Only other ids do, and they get the same default.
-        return Function$_CC.$default$andThen(this, p0);
+        return Function.super.andThen(p0);
     }
 
     @Override
@@ -118,7 +117,7 @@ public final class DispatchFunction10 implements Function {
             // The int cast unboxes an Integer input, so a null input throws NullPointerException.
             // Only the first matching carrier is used. When none matches, VVM_CARRIER_UNKNOWN is
             // returned rather than null.
-            result =  (VvmCarrier) DesugarArrays.stream(VvmCarrier.values()).filter(new OffsetFilter((int) p0, 3)).findFirst().orElse(VvmCarrier.VVM_CARRIER_UNKNOWN);
+            result =  (VvmCarrier) Arrays.stream(VvmCarrier.values()).filter(new OffsetFilter((int) p0, 3)).findFirst().orElse(VvmCarrier.VVM_CARRIER_UNKNOWN);
         break;
         case 12:
             result =  (VvmCarrier) p0;
@@ -162,47 +161,47 @@ public final class DispatchFunction10 implements Function {
     public final Function compose(Function p0) {
         switch (caseId) {
             case 0:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 1:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 2:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 3:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 4:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 5:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 6:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 7:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 8:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 9:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 10:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 11:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 12:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 13:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 14:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 15:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 16:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 17:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 18:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
             case 19:
-                return Function$_CC.$default$compose(this, p0);
+                return Function.super.compose(p0);
         }
-        return Function$_CC.$default$compose(this, p0);
+        return Function.super.compose(p0);
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -15,6 +17,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * One AsyncFunction whose behaviour is picked by caseId. The target must be the type that case
@@ -37,7 +48,7 @@ public final class DispatchFunction2 implements AsyncFunction {
             case 0: {
                 // A true input means a work profile, where the notification is left unchanged.
                 if ((Boolean) input) {
-                    ((LogEvent) VoicemailNotifier.TAG.atInfo()).at("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "updateNotification", 205, "VoicemailNotifierImpl.java").log("cannot update voicemail notification in work profile");
+                    ((GoogleLogger.Api) VoicemailNotifier.TAG.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "updateNotification", 205, "VoicemailNotifierImpl.java").log("cannot update voicemail notification in work profile");
                     return CompletedNoOp.INSTANCE;
                 }
                 VoicemailNotifier voicemailNotifier = (VoicemailNotifier) this.target;
@@ -147,8 +158,8 @@ public final class DispatchFunction2 implements AsyncFunction {
             }
             case 5: {
                 Void unused = (Void) input;
-                AppLogger logger = ScreenCoordinator.logger;
-                ((LogEvent) logger.atInfo()).at("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 162, "CallScreenCoordinatorForEnUsAndJaJp.java").log("initializeDefaultVoice");
+                GoogleLogger logger = ScreenCoordinator.logger;
+                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 162, "CallScreenCoordinatorForEnUsAndJaJp.java").log("initializeDefaultVoice");
                 ScreenCoordinator coordinator = (ScreenCoordinator) this.target;
                 VoiceSource voiceSource = coordinator.persistentVoiceAudioMessageFileManager;
                 String currentVoice = voiceSource.getVoiceId();
@@ -159,18 +170,18 @@ public final class DispatchFunction2 implements AsyncFunction {
                 // language and so counts as a mismatch. On a mismatch the user-set flag is cleared
                 // and the default voice is applied even if the user had chosen one.
                 if (!languageSource.getLanguage().equals(voiceLanguage)) {
-                    ((LogEvent) logger.atInfo()).at("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "hasDefaultVoiceForLanguage", 198, "CallScreenCoordinatorForEnUsAndJaJp.java").logFormat("current voice (%s) isn't value for language to use (%s)", currentVoice, languageSource.getLanguage());
+                    ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "hasDefaultVoiceForLanguage", 198, "CallScreenCoordinatorForEnUsAndJaJp.java").log("current voice (%s) isn't value for language to use (%s)", currentVoice, languageSource.getLanguage());
                     defaultSharedPreferences.edit().putBoolean("speak_easy_voice_set_key", false).apply();
                 } else if (defaultSharedPreferences.getBoolean("speak_easy_voice_set_key", false)) {
-                    ((LogEvent) logger.atInfo()).at("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 165, "CallScreenCoordinatorForEnUsAndJaJp.java").log("user has set the voice");
+                    ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 165, "CallScreenCoordinatorForEnUsAndJaJp.java").log("user has set the voice");
                     return CompletedNoOp.INSTANCE;
                 }
-                ((LogEvent) logger.atInfo()).at("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 169, "CallScreenCoordinatorForEnUsAndJaJp.java").log("setting default voice");
+                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 169, "CallScreenCoordinatorForEnUsAndJaJp.java").log("setting default voice");
                 // Only Japanese gets the ja-JP voice; every other language falls back to the en-US
                 // voice.
                 String str = (true != languageSource.getLanguage().equals(LanguageSource.JAPANESE)) ? "en-US-Wavenet-F" : "ja-JP-Wavenet-B";
                 if (voiceSource.getVoiceId().equals(str)) {
-                    ((LogEvent) logger.atInfo()).at("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 175, "CallScreenCoordinatorForEnUsAndJaJp.java").log("default voice already set");
+                    ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 175, "CallScreenCoordinatorForEnUsAndJaJp.java").log("default voice already set");
                     return CompletedNoOp.INSTANCE;
                 }
                 // The default is set only if it appears among the offered voices. Otherwise
@@ -193,7 +204,7 @@ public final class DispatchFunction2 implements AsyncFunction {
                         return setVoiceFuture;
                     }
                 }
-                ((LogEvent) logger.atInfo()).at("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 188, "CallScreenCoordinatorForEnUsAndJaJp.java").log("default voice is not available");
+                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initializeDefaultVoice", 188, "CallScreenCoordinatorForEnUsAndJaJp.java").log("default voice is not available");
                 return CompletedNoOp.INSTANCE;
             }
             case 6: {
@@ -206,7 +217,7 @@ public final class DispatchFunction2 implements AsyncFunction {
                 }
                 Object session;
                 if (true != optional.isPresent()) {
-                    DynamicColors.logWithSite(((LogEvent) ScreenCoordinator.logger.atWarning()).withStackTrace(LogLevel.MEDIUM), "CallAvatarSessionManager unavailable", "com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initialize", '\u0081', "CallScreenCoordinatorForEnUsAndJaJp.java", LogConstants.METADATA);
+                    DynamicColors.logWithSite(((GoogleLogger.Api) ScreenCoordinator.logger.atWarning()).withStackTrace(StackSize.MEDIUM), "CallAvatarSessionManager unavailable", "com/android/incallui/callscreen/impl/coordinator/CallScreenCoordinatorForEnUsAndJaJp", "initialize", '\u0081', "CallScreenCoordinatorForEnUsAndJaJp.java", LogConstants.METADATA);
                     session = CompletedNoOp.INSTANCE;
                 } else {
                     session = optional.get();
@@ -223,40 +234,40 @@ public final class DispatchFunction2 implements AsyncFunction {
                 // The cutoff is now minus retentionDays whole days. With 30 days that is
                 // 2,592,000,000 ms before now.
                 long l1 = currentTimeMillis - unit.toMillis((Long) worker.retentionDays.get());
-                AppLogger logger = CallScreenRecordingsDeletionWorker.logger;
-                ((LogEvent) logger.atInfo()).at("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteTemporaryRecordingsForTranscripts", 154, "CallScreenRecordingsDeletionWorker.java").logFormat("Clearing temporary recordings older than %s", l1);
-                ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder(4);
+                GoogleLogger logger = CallScreenRecordingsDeletionWorker.logger;
+                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteTemporaryRecordingsForTranscripts", 154, "CallScreenRecordingsDeletionWorker.java").log("Clearing temporary recordings older than %s", l1);
+                ImmutableList.Builder immutableListBuilder = ImmutableList.builderWithExpectedSize(4);
                 for (RecordingEntry recordingEntry : (List<RecordingEntry>) recordings) {
                     // Only strictly older entries are deleted; one exactly at the cutoff is kept.
                     if (recordingEntry.timestamp < l1) {
-                        ((LogEvent) logger.atInfo()).at("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteTemporaryRecordingsForTranscripts", 160, "CallScreenRecordingsDeletionWorker.java").logFormat("Clearing recording for %s", recordingEntry.id);
+                        ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteTemporaryRecordingsForTranscripts", 160, "CallScreenRecordingsDeletionWorker.java").log("Clearing recording for %s", recordingEntry.id);
                         immutableListBuilder.add(recordingEntry.id);
                     }
                 }
                 RecordingStore recordingStore = worker.recordingStore;
                 ImmutableList ids = immutableListBuilder.build();
                 // delete is called even when no entry qualifies, with an empty id list.
-                return FutureUtils.transformAsync(recordingStore.dao.delete(ids), new DispatchingAsyncFunction(recordingStore, 11), recordingStore.executor);
+                return Futures.transformAsync(recordingStore.dao.delete(ids), new DispatchingAsyncFunction(recordingStore, 11), recordingStore.executor);
             }
             case 8: {
                 Void unused = (Void) input;
                 CallScreenRecordingsDeletionWorker worker = (CallScreenRecordingsDeletionWorker) this.target;
                 Optional tidepodsRevelio = worker.revelioProvider.getRevelio();
                 if (!tidepodsRevelio.isPresent()) {
-                    ((LogEvent) CallScreenRecordingsDeletionWorker.logger.atInfo()).at("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 104, "CallScreenRecordingsDeletionWorker.java").log("legacy and Tidepods Revelio is not present.");
+                    ((GoogleLogger.Api) CallScreenRecordingsDeletionWorker.logger.atInfo()).withInjectedLogSite("com/android/incallui/callscreen/impl/recording/retention/CallScreenRecordingsDeletionWorker", "deleteOldRecordings", 104, "CallScreenRecordingsDeletionWorker.java").log("legacy and Tidepods Revelio is not present.");
                     // Without a Revelio nothing is deleted, and an EmptyResult completes at once.
-                    return FlagValues.immediateFuture(new EmptyResult());
+                    return Futures.immediateFuture(new EmptyResult());
                 }
                 TidepodsRevelio tidepodsRevelio2 = (TidepodsRevelio) tidepodsRevelio.orElseThrow();
                 ListenableFuture shouldDelete;
                 // With the flag off the settings are never read and the decision is FALSE.
                 if (!(Boolean) tidepodsRevelio2.deleteOldRecordingsFlag.get()) {
-                    ((LogEvent) TidepodsRevelio.logger.atInfo()).at("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "shouldDeleteOldRecordings", 356, "TidepodsRevelioImpl.java").log("deleting old recordings disabled by flag");
-                    shouldDelete = FlagValues.immediateFuture(Boolean.FALSE);
+                    ((GoogleLogger.Api) TidepodsRevelio.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/TidepodsRevelioImpl", "shouldDeleteOldRecordings", 356, "TidepodsRevelioImpl.java").log("deleting old recordings disabled by flag");
+                    shouldDelete = Futures.immediateFuture(Boolean.FALSE);
                 } else {
                     shouldDelete = tidepodsRevelio2.settings.shouldDeleteOldRecordings();
                 }
-                return FutureChain.from(shouldDelete).transformAsync(new HoldForMeAsyncFunction(this.target, 10), worker.executor);
+                return FluentFuture.from(shouldDelete).transformAsync(new HoldForMeAsyncFunction(this.target, 10), worker.executor);
             }
             case 9: {
                 // True ends with a no-op. False loads every recording and filters them through
@@ -265,14 +276,14 @@ public final class DispatchFunction2 implements AsyncFunction {
                     return CompletedNoOp.INSTANCE;
                 }
                 CallScreenRecordingsDeletionWorker worker = (CallScreenRecordingsDeletionWorker) this.target;
-                return FutureUtils.transformAsync(worker.recordingsSource.loadAll(), new DispatchFunction2(this.target, 7), worker.executor);
+                return Futures.transformAsync(worker.recordingsSource.loadAll(), new DispatchFunction2(this.target, 7), worker.executor);
             }
             case 10:
                 return ((ProviderCallable) input).call((CallbackRequest) this.target);
             case 11: {
                 List promotions = (List) input;
                 if (promotions == null) {
-                    NullChecks.throwParameterIsNull("targetedPromotions");
+                    Intrinsics.checkNotNullParameter(null, "targetedPromotions");
                 }
                 // An empty list completes with PromotionResult.EMPTY without fetching a
                 // TelephonyContext.
@@ -282,25 +293,25 @@ public final class DispatchFunction2 implements AsyncFunction {
                 }
                 TelephonyContext telephonyContext = (TelephonyContext) ((PromotionsController) this.target).contextProvider.get();
                 if (promotions == null) {
-                    NullChecks.throwParameterIsNull("targetedPromotions");
+                    Intrinsics.checkNotNullParameter(null, "targetedPromotions");
                 }
-                return CoroutineLauncher.launchFuture((TaskScope) telephonyContext.scope, 0, new PromotionCallable(telephonyContext, promotions, null, 11), 3);
+                return CoroutineLauncher.launchFuture((CoroutineScope) telephonyContext.scope, 0, new PromotionCallable(telephonyContext, promotions, null, 11), 3);
             }
             case 12: {
                 Boolean gkEnabled = (Boolean) input;
-                NullChecks.checkNotNullParameter(gkEnabled, "gkEnabled");
+                Intrinsics.checkNotNullParameter(gkEnabled, "gkEnabled");
                 boolean enabled = gkEnabled;
                 // In both branches the scheduler is fetched from the provider and the job is
                 // launched in the scheduler's scope.
                 if (!enabled) {
-                    ((LogRecord) GrowthKitManager.logger.atInfo()).log("GrowthKit is disabled by Phenotype flag, cancelling jobs.");
+                    ((GoogleLogger.Api) GrowthKitManager.logger.atInfo()).log("GrowthKit is disabled by Phenotype flag, cancelling jobs.");
                     GrowthJobScheduler scheduler = (GrowthJobScheduler) ((GrowthKitManager) this.target).schedulerProvider.get();
                     CancelJobsTask cancelTask = new CancelJobsTask(scheduler, null, 12, null);
-                    return CoroutineLauncher.launchFuture((TaskScope) scheduler.scope, 0, cancelTask, 3);
+                    return CoroutineLauncher.launchFuture((CoroutineScope) scheduler.scope, 0, cancelTask, 3);
                 }
                 GrowthJobScheduler scheduler = (GrowthJobScheduler) ((GrowthKitManager) this.target).schedulerProvider.get();
                 ScheduleJobsTask scheduleTask = new ScheduleJobsTask(scheduler, null, 10);
-                return CoroutineLauncher.launchFuture((TaskScope) scheduler.scope, 0, scheduleTask, 3);
+                return CoroutineLauncher.launchFuture((CoroutineScope) scheduler.scope, 0, scheduleTask, 3);
             }
             case 13: {
                 List entries = (List) input;
@@ -340,7 +351,7 @@ public final class DispatchFunction2 implements AsyncFunction {
                         KeyFunction keyFunction = new KeyFunction(16);
                         Executors directExecutor = Executors.INSTANCE;
                         int transformFlags = TransformFutureBase.flags;
-                        ChainedFuture chainedFuture = new ChainedFuture(combinedFuture, keyFunction);
+                        FluentFuture chainedFuture = new FluentFuture(combinedFuture, keyFunction);
                         combinedFuture.addListener(chainedFuture, FlagValues.rejectionPropagatingExecutor(directExecutor, chainedFuture));
                         futures.add(chainedFuture);
                         futures.add(entry.result);
@@ -393,7 +404,7 @@ public final class DispatchFunction2 implements AsyncFunction {
                 // A valid result passes through unchanged; an invalid one is replaced by the
                 // default rather than failing.
                 if (FileFallback.isValid(fileResult)) {
-                    return FlagValues.immediateFuture(fileResult);
+                    return Futures.immediateFuture(fileResult);
                 }
                 return ((FileFallback) this.target).loadDefault();
             }
@@ -405,10 +416,10 @@ public final class DispatchFunction2 implements AsyncFunction {
             }
             case 17: {
                 Throwable throwable = (Throwable) input;
-                ((LogRecord) ((LogRecord) PackageLogger.logger.atWarning()).withCause(throwable)).at("com/google/android/libraries/micore/superpacks/scheduling/ScheduledDownloadTask", "download", 123, "ScheduledDownloadTask.java").logFormat("Download %s failed to stop", ((DownloadTask) this.target).getRequest().describe(true));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) PackageLogger.logger.atWarning()).withCause(throwable)).withInjectedLogSite("com/google/android/libraries/micore/superpacks/scheduling/ScheduledDownloadTask", "download", 123, "ScheduledDownloadTask.java").log("Download %s failed to stop", ((DownloadTask) this.target).getRequest().describe(true));
                 // The failure to stop is only logged. The returned future succeeds with a
                 // DownloadResult holding null.
-                return FlagValues.immediateFuture(new DownloadResult(null));
+                return Futures.immediateFuture(new DownloadResult(null));
             }
             case 18: {
                 Void unused = (Void) input;
@@ -429,7 +440,7 @@ public final class DispatchFunction2 implements AsyncFunction {
                 FileEntry[] fileEntries = {(FileEntry) fileEntry};
                 // This case always fails, carrying the input record and the target entry in the
                 // FileFailure.
-                return FlagValues.immediateFailedFuture(new FileFailure(message, fileRecord, fileEntries));
+                return Futures.immediateFailedFuture(new FileFailure(message, fileRecord, fileEntries));
             }
             default: {
                 Void unused = (Void) input;
@@ -437,14 +448,14 @@ public final class DispatchFunction2 implements AsyncFunction {
                 // it. The background-fetch path therefore returns TRUE without waiting for the
                 // model.
                 result = new CompletedNoOp(Boolean.TRUE);
-                AppLogger logger = TerseModelManagerImpl.logger;
-                ((LogEvent) logger.atInfo()).at("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 134, "TerseModelManagerImpl.java").log("TerseModelManagerImpl: Entering isModelAvailable().");
+                GoogleLogger logger = TerseModelManagerImpl.logger;
+                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 134, "TerseModelManagerImpl.java").log("TerseModelManagerImpl: Entering isModelAvailable().");
                 TerseModelManagerImpl modelManager = (TerseModelManagerImpl) this.target;
                 ResourceManager resourceManager = modelManager.resourceManager;
                 int availability = 4;
                 int d = resourceManager.isAvailableOnDevice();
                 if (d == 3) {
-                    ((LogEvent) logger.atInfo()).at("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 137, "TerseModelManagerImpl.java").log("isModelAvailable(): resourceManager.isAvailableOnDevice() returned 'unavailable.");
+                    ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 137, "TerseModelManagerImpl.java").log("isModelAvailable(): resourceManager.isAvailableOnDevice() returned 'unavailable.");
                     availability = 3;
                 } else {
                     String modelPath = modelManager.getModelPath();
@@ -453,10 +464,10 @@ public final class DispatchFunction2 implements AsyncFunction {
                     // Otherwise a d of 2 becomes 3 (fetch) and any other d keeps 4 (error), so d
                     // of 1 with the file missing fails.
                     if (!FutureUtils.isNullOrEmpty(modelPath) && (file = new File(modelPath)).exists() && file.isFile() && file.canRead()) {
-                        ((LogEvent) logger.atInfo()).at("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 144, "TerseModelManagerImpl.java").logFormat("isModelAvailable(): Model file is available on device - returning '%s'.", (d == 1) ? "Available" : "Older version available");
+                        ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 144, "TerseModelManagerImpl.java").log("isModelAvailable(): Model file is available on device - returning '%s'.", (d == 1) ? "Available" : "Older version available");
                         availability = d;
                     } else {
-                        ((LogEvent) logger.atInfo()).at("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 152, "TerseModelManagerImpl.java").logFormat("isModelAvailable(): Model file isn't available on device - returning '%s'", (d == 2) ? "Not available" : "Error");
+                        ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "isModelAvailable", 152, "TerseModelManagerImpl.java").log("isModelAvailable(): Model file isn't available on device - returning '%s'", (d == 2) ? "Not available" : "Error");
                         if (d == 2) {
                             availability = 3;
                         }
@@ -483,7 +494,7 @@ public final class DispatchFunction2 implements AsyncFunction {
                     modelFuture.addListener(new ListenerTask(modelFuture, loadCallback), executor);
                     break;
                 }
-                ((LogEvent) logger.atInfo()).at("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "loadResources", 82, "TerseModelManagerImpl.java").log("loadResources(): returning available model");
+                ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/micore/telephony/common/speechrecognition/terse/TerseModelManagerImpl", "loadResources", 82, "TerseModelManagerImpl.java").log("loadResources(): returning available model");
                 break;
             }
         }

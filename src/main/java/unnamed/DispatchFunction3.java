@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.telecom.DisconnectCause;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several single-argument functions merged into one class; caseId selects which one runs.
 public final class DispatchFunction3 implements Mapper {
@@ -30,38 +36,38 @@ public final class DispatchFunction3 implements Mapper {
         switch (caseId) {
             case 0: {
                 WorkSpec workSpec = (WorkSpec) $this$case;
-                NullChecks.checkNotNullParameter(workSpec, "spec");
+                Intrinsics.checkNotNullParameter(workSpec, "spec");
                 return true == workSpec.isPeriodic() ? "Periodic" : "OneTime";
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) $this$case;
                 LogHolder logHolder = LogHolder.INSTANCE;
-                NullChecks.checkNotNullParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
                 // Arrays are expanded element by element; without this, an Object[] value would
                 // print as its identity string.
                 if (value instanceof Object[]) {
                     value = Arrays.toString((Object[]) value);
-                    NullChecks.checkNotNullExpression(value, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
                 }
                 return key + " : " + value;
             }
             case 2: {
                 Event2 event = (Event2) $this$case;
-                NullChecks.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 String simpleName = event.getClass().getSimpleName();
-                NullChecks.checkNotNullExpression(simpleName, "getSimpleName(...)");
+                Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
                 return simpleName;
             }
             case 3: {
                 CompactFavorite compactFavorite = (CompactFavorite) $this$case;
-                NullChecks.checkNotNullParameter(compactFavorite, "it");
+                Intrinsics.checkNotNullParameter(compactFavorite, "it");
                 return compactFavorite.pinnedPosition;
             }
             case 4: {
                 CompactFavorite compactFavorite = (CompactFavorite) $this$case;
-                NullChecks.checkNotNullParameter(compactFavorite, "it");
+                Intrinsics.checkNotNullParameter(compactFavorite, "it");
                 return compactFavorite.name;
             }
             case 5: {
@@ -95,7 +101,7 @@ public final class DispatchFunction3 implements Mapper {
             }
             case 8: {
                 DisconnectCause $this$disconnectCauseInt = (DisconnectCause) $this$case;
-                NullChecks.checkNotNull($this$disconnectCauseInt);
+                Intrinsics.checkNotNull($this$disconnectCauseInt);
                 // True only for codes 0 and 1, which are DisconnectCause.UNKNOWN and
                 // DisconnectCause.ERROR.
                 return $this$disconnectCauseInt.getCode() == 1 || $this$disconnectCauseInt.getCode() == 0;
@@ -111,7 +117,7 @@ public final class DispatchFunction3 implements Mapper {
                 // Null and cancellation are skipped; only other throwables are logged at warning
                 // level.
                 if (error != null && !(error instanceof CancellationException)) {
-                    ((LogApi) ((LogApi) AudioInjector.logger.atWarning()).withCause(error).withInjectedLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioInjector.logger.atWarning()).withCause(error).withInjectedLogSite(
                             "com/android/dialer/audio/audioinjector/AudioInjector",
                             "stopRequestReceiverJob$<anonymous>",
                             390,
@@ -124,7 +130,7 @@ public final class DispatchFunction3 implements Mapper {
                 // Null and cancellation are skipped; only other throwables are logged at warning
                 // level.
                 if (error != null && !(error instanceof CancellationException)) {
-                    ((LogApi) ((LogApi) AudioInjector.logger.atWarning()).withCause(error).withInjectedLogSite(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AudioInjector.logger.atWarning()).withCause(error).withInjectedLogSite(
                             "com/android/dialer/audio/audioinjector/AudioInjector",
                             "startRequestReceiverJobIfNotStarted$<anonymous>$<anonymous>$<anonymous>",
                             347,
@@ -136,15 +142,15 @@ public final class DispatchFunction3 implements Mapper {
             // set.
             case 13: {
                 String id = (String) $this$case;
-                MapHolder builder = BuilderUtils.wrap(ProtoMessage2.defaultInstance.newBuilder());
-                NullChecks.checkNotNull(id);
+                MapHolder builder = BuilderUtils.wrap(GeneratedMessageLite.defaultInstance.newBuilderForType());
+                Intrinsics.checkNotNull(id);
                 builder.setId(id);
                 return builder.build();
             }
             case 14: {
                 String id = (String) $this$case;
-                MapHolder builder = BuilderUtils.wrap(ProtoMessage2.defaultInstance.newBuilder());
-                NullChecks.checkNotNull(id);
+                MapHolder builder = BuilderUtils.wrap(GeneratedMessageLite.defaultInstance.newBuilderForType());
+                Intrinsics.checkNotNull(id);
                 builder.setId(id);
                 return builder.build();
             }
@@ -153,8 +159,8 @@ public final class DispatchFunction3 implements Mapper {
                 // Null and cancellation are skipped; other throwables are logged as severe with a
                 // medium-depth stack trace.
                 if (throwable != null && !(throwable instanceof CancellationException)) {
-                    ((LogApi) ((LogApi) ((LogApi) BeeslyDataRepository.logger.atSevere())
-                            .withStackTrace(StackDepth.MEDIUM))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) BeeslyDataRepository.logger.atSevere())
+                            .withStackTrace(StackSize.MEDIUM))
                             .withCause(throwable)
                             .withInjectedLogSite("com/android/dialer/beesly/impl/data/BeeslyDataRepository$Companion",
                                     "logIfError$<anonymous>",
@@ -171,22 +177,22 @@ public final class DispatchFunction3 implements Mapper {
             }
             case 17: {
                 FrameLayout frameLayout = (FrameLayout) $this$case;
-                NullChecks.checkNotNullParameter(frameLayout, "frameLayout");
+                Intrinsics.checkNotNullParameter(frameLayout, "frameLayout");
                 // An empty layout returns null here and the check throws. The child's audio is
                 // unbound before removeAllViews, while the child is still reachable.
                 View child = frameLayout.getChildAt(0);
-                NullChecks.checkNotNullExpression(child, "getChildAt(...)");
+                Intrinsics.checkNotNullExpressionValue(child, "getChildAt(...)");
                 CallNotesUiKt.unbindAudioPlayback(child);
                 frameLayout.removeAllViews();
                 return Unit.INSTANCE;
             }
             case 18: {
                 CallNotesUiKt uiAction = (CallNotesUiKt) $this$case;
-                NullChecks.checkNotNullParameter(uiAction, "it");
+                Intrinsics.checkNotNullParameter(uiAction, "it");
                 return uiAction.describe();
             }
             case 19: {
-                NullChecks.checkNotNullParameter((ContentTransitionScope) $this$case, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((ContentTransitionScope) $this$case, "$this$AnimatedContent");
                 return new aft(TransitionFactory.enterWith(new SizedTransform(200, 200, GreetingColors.defaultColor), 2), TransitionFactory.exitWith(ThemeTokens.timedSpec(200, 0, GreetingColors.defaultColor, 2), 2), null, 12);
             }
         }
@@ -194,7 +200,7 @@ public final class DispatchFunction3 implements Mapper {
         // 10000 gives 500. A null start is rejected.
         Long startTime = (Long) $this$case;
         long now = Instant.now().toEpochMilli();
-        NullChecks.checkNotNull(startTime);
+        Intrinsics.checkNotNull(startTime);
         return now - startTime;
     }
 }

@@ -7,17 +7,20 @@ import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionInfo;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Duration;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.function.Function;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One Function whose behaviour is picked by caseId. The meaning and runtime type of first and
@@ -69,19 +72,19 @@ public final class DispatchFunction4 implements Function {
             Object formatter = this.second;
             // The handle is checked only after the source type has been worked out, so a null
             // handle still fails before resolve is called.
-            NullChecks.checkNotNull(handle, "phoneAccountHandle");
+            Intrinsics.checkNotNull(handle, "phoneAccountHandle");
             return ((AccountResolver)((CallLogTextFormatter)formatter).accountResolver).resolve(sourceType, handle, false);
          }
          case 4: {
             PhoneAccountHandle handle = (PhoneAccountHandle)input;
-            NullChecks.checkNotNull(handle, "handle");
+            Intrinsics.checkNotNull(handle, "handle");
             DualSimDualActiveImpl dualSim = (DualSimDualActiveImpl)this.first;
             DualSimSettings settings = dualSim.settings;
             DialerSuspendLambda2 block = new DialerSuspendLambda2(settings, handle, null, 9);
             // The settings lookup runs in settings.backgroundContext. Only its result is handed to
             // SwitchingCallback on the background executor.
-            AsyncResult result = CoroutineAwaiter.launchFuture(settings.backgroundContext, 0, block, 3);
-            return FutureUtils.transformAsync(result, new SwitchingCallback(dualSim, this.second, 10), dualSim.backgroundExecutor);
+            AsyncResult result = ListenableFutureKt.future(settings.backgroundContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            return Futures.transformAsync(result, new SwitchingCallback(dualSim, this.second, 10), dualSim.backgroundExecutor);
          }
          case 5: {
             DuoUpgradeController controller = (DuoUpgradeController)this.second;
@@ -99,7 +102,7 @@ public final class DispatchFunction4 implements Function {
             }
 
             String contactValue = (String)((Optional)chosen).orElse(null);
-            return FutureUtils.transform(controller.resources.query(number, contactValue), new SwitchCallback2(16), controller.lightweightExecutor);
+            return Futures.transform(controller.resources.query(number, contactValue), new SwitchCallback2(16), controller.lightweightExecutor);
          }
          case 6: {
             ExpansionRequestList requests = (ExpansionRequestList)input;
@@ -109,10 +112,10 @@ public final class DispatchFunction4 implements Function {
             ArrayList entries = new ArrayList();
             // The entries are copied into a fresh list before the query task is submitted, so the
             // task works on this snapshot.
-            Iterable$_EL.forEach(requests.entries, new CallbackConsumer(entries, 14));
+            requests.entries.forEach(new CallbackConsumer(entries, 14));
             EligibilityExpansionDatabaseWorker worker = (EligibilityExpansionDatabaseWorker)this.first;
             EligibilityExpansionDatabase database = worker.database;
-            return FutureUtils.submitAsync(new QueryTask(database, entries, 19), database.executor).transformAsync(new CallingNetworksCallback(database, (long)count, 8), database.lightweightExecutor).transform(new SwitchCallback2(17), database.lightweightExecutor);
+            return Futures.submitAsync(new QueryTask(database, entries, 19), database.executor).transformAsync(new CallingNetworksCallback(database, (long)count, 8), database.lightweightExecutor).transform(new SwitchCallback2(17), database.lightweightExecutor);
          }
          case 7: {
             CharSequence text = (CharSequence)input;
@@ -148,7 +151,7 @@ public final class DispatchFunction4 implements Function {
          }
          case 10: {
             String iccId = ((SubscriptionInfo)input).getIccId();
-            Optional channelId = Collection$_EL.stream((Collection)this.second)
+            Optional channelId = ((Collection)this.second).stream()
                .filter(new IccIdMatcher(iccId, 1))
                .findAny();
             ChannelContext channelContext = new ChannelContext(this.first, 13);
@@ -192,7 +195,7 @@ public final class DispatchFunction4 implements Function {
             // whenAllSucceed fails if either one fails.
             AsyncResult syncResult = client.sync(handle);
             AsyncResult activateResult = client.activate(handle);
-            return FutureUtils.whenAllSucceed(syncResult, activateResult)
+            return Futures.whenAllSucceed(syncResult, activateResult)
                .call(new FeedbackTask(syncResult, activateResult, 11), (Executor)((Monitor)this.second).settings);
          }
          case 15: {
@@ -201,10 +204,10 @@ public final class DispatchFunction4 implements Function {
             PhoneAccountHandle handle = (PhoneAccountHandle)account;
             AsyncResult syncResult = client.sync(handle);
             AsyncResult activateResult = client.activate(handle);
-            AsyncResult combined = FutureUtils.whenAllSucceed(syncResult, activateResult)
+            AsyncResult combined = Futures.whenAllSucceed(syncResult, activateResult)
                .call(new FeedbackTask(syncResult, activateResult, 10), (Executor)((Monitor)this.second).settings);
             // The continuation runs only after both sync and activate have succeeded.
-            return FutureChain.from(combined)
+            return FluentFuture.from(combined)
                .transformAsync(new VoicemailContinuation(client, account, 4, null), (Executor)((Monitor)this.second).settings);
          }
          case 16: {
@@ -212,7 +215,7 @@ public final class DispatchFunction4 implements Function {
             Object account = this.first;
             AsyncResult settings = service.fetchSettings((PhoneAccountHandle)account);
             Object handler = this.second;
-            return FutureChain.from(settings)
+            return FluentFuture.from(settings)
                .transformAsync(new VisualVoicemailTask(handler, account, service, 18, (short[])null), ((VoicemailTaskHandler)handler).executor);
          }
          case 17:
@@ -220,7 +223,7 @@ public final class DispatchFunction4 implements Function {
          case 18: {
             VoicemailClient client = (VoicemailClient)input;
             AsyncResult result = client.setPrefetchOption((PhoneAccountHandle)this.first, (Optional)this.second);
-            return new ChainedFuture(result);
+            return FluentFuture.from(result);
          }
          case 19: {
             String username = ((ImapAccount)input).username;
@@ -229,7 +232,7 @@ public final class DispatchFunction4 implements Function {
             if (username.indexOf(64) == -1) {
                Object account = this.first;
                Object subscriber = this.second;
-               MiscUtils.logWithTag(AccountSubscriber.logger.logEntry(), "Invalid IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber", "getNumber", 'Ǧ', "AccountSubscriber.java", CuiFlags.clientErrorLoggingFlag);
+               MiscUtils.logWithTag(AccountSubscriber.logger.atInfo(), "Invalid IMAP username", "com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/vvm3/AccountSubscriber", "getNumber", 'Ǧ', "AccountSubscriber.java", CuiFlags.clientErrorLoggingFlag);
                return ((AccountSubscriber)subscriber).getPhoneNumber((PhoneAccountHandle)account);
             }
 
@@ -238,7 +241,7 @@ public final class DispatchFunction4 implements Function {
             return CompletedFutures.of(Optional.of(AccountSubscriber.stripCountryCode(username.substring(0, username.indexOf(64)))));
          }
          default:
-            return FutureUtils.transform(((VisualVoicemailService)input).syncVoicemail((PhoneAccountHandle)this.first), new VvmResultMapper3(9), (Executor)((PhoneAccountManager)this.second).appContext);
+            return Futures.transform(((VisualVoicemailService)input).syncVoicemail((PhoneAccountHandle)this.first), new VvmResultMapper3(9), (Executor)((PhoneAccountManager)this.second).appContext);
       }
    }
 
@@ -247,47 +250,47 @@ public final class DispatchFunction4 implements Function {
       // Every case delegates to the same default, so the switch has no effect on the result.
       switch (this.caseId) {
          case 0:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 1:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 2:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 3:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 4:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 5:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 6:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 7:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 8:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 9:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 10:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 11:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 12:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 13:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 14:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 15:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 16:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 17:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 18:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          case 19:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          default:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
       }
    }
 
@@ -295,47 +298,47 @@ public final class DispatchFunction4 implements Function {
       // As in andThen, every branch does the same thing.
       switch (this.caseId) {
          case 0:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 1:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 2:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 3:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 4:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 5:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 6:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 7:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 8:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 9:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 10:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 11:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 12:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 13:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 14:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 15:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 16:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 17:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 18:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          case 19:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          default:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
       }
    }
 

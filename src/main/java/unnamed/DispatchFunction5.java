@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.os.Bundle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DispatchFunction5 implements Function2 {
     private final int caseIndex;
@@ -26,7 +33,7 @@ public final class DispatchFunction5 implements Function2 {
     public final Object apply(Object arg) {
         switch(this.caseIndex) {
             case 0: {
-                return Collection$_EL.stream(((TagCollection)arg).tags)
+                return ((TagCollection)arg).tags.stream()
                         .anyMatch(new DispatchPredicate(this.operand, 3));
             }
             case 1: {
@@ -41,10 +48,10 @@ public final class DispatchFunction5 implements Function2 {
             }
             case 3: {
                 IllegalStateException ex = (IllegalStateException)arg;
-                ((LogStatement)((LogStatement)((LogStatement)((LogStatement)CallerTagSelectorDataService.logger.warn())
+                ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)CallerTagSelectorDataService.logger.atWarning())
                         .with(CuiFlags.clientErrorLoggingFlag))
                         .withCause(ex))
-                        .withLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService",
+                        .withInjectedLogSite("com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService",
                         "reportSelectedCallerTag", 198, "CallerTagSelectorDataService.java"))
                         .log("Problem saving positive feedback for tag: %s", this.operand);
                 return null;
@@ -52,10 +59,10 @@ public final class DispatchFunction5 implements Function2 {
             case 4: {
                 Optional<File> optFile = (Optional<File>)(Object)arg;
                 if (optFile.isPresent()) {
-                    ProtoBuilder builder = ((ProtoMessage2)this.operand).toBuilder();
+                    ProtoBuilder builder = (ProtoBuilder) ((GeneratedMessageLite)this.operand).toBuilder();
                     String uri = optFile.orElseThrow().toURI().toString();
-                    builder.copyOnWrite();
-                    CallerTagConfig config = (CallerTagConfig)builder.instance;
+                    builder.ensureMutable();
+                    CallerTagConfig config = (CallerTagConfig)builder.instance();
                     Objects.requireNonNull(uri);
                     config.reason = uri;
                     return (CallerTagConfig)builder.build();
@@ -67,7 +74,7 @@ public final class DispatchFunction5 implements Function2 {
                 Object key = this.operand;
                 if (configMap_ == null || !configMap_.isPresent()) {
                     MiscUtils.logValueWithContext(
-                            ((LogStatement)CallerTags.logger.warn()).atFrequency(LogFrequency.MEDIUM),
+                            ((GoogleLogger.Api)CallerTags.logger.atWarning()).withStackTrace(StackSize.MEDIUM),
                             "Missing CallerTagConfig when requesting: %s",
                             key,
                             "com/android/dialer/callertags/impl/CallerTagsImpl",
@@ -77,14 +84,14 @@ public final class DispatchFunction5 implements Function2 {
                             CuiFlags.clientErrorLoggingFlag);
                     return Optional.empty();
                 }
-                FrozenMap configMap = (FrozenMap)configMap_.orElseThrow();
-                ProtoMessage2 defaultConfig = CallerTagConfig.DEFAULT_INSTANCE;
+                ImmutableMap configMap = (ImmutableMap)configMap_.orElseThrow();
+                GeneratedMessageLite defaultConfig = CallerTagConfig.DEFAULT_INSTANCE;
                 CallerTagConfig value = (CallerTagConfig)configMap.getOrDefault(key, defaultConfig);
                 if (value != null && !defaultConfig.equals(value)) {
                     return Optional.of(value);
                 }
                 MiscUtils.logValueWithContext(
-                        CallerTags.logger.info(),
+                        CallerTags.logger.atInfo(),
                         "Missing caller tag: %s",
                         key,
                         "com/android/dialer/callertags/impl/CallerTagsImpl",
@@ -96,11 +103,11 @@ public final class DispatchFunction5 implements Function2 {
             }
             case 6: {
                 Boolean isTranscribable = (Boolean)arg;
-                ProtoBuilder builder = ScamWindowMessage.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = ScamWindowMessage.DEFAULT_INSTANCE.newBuilderForType();
                 if (isTranscribable.booleanValue()) {
                     String languageTag = ((Locale)this.operand).toLanguageTag();
-                    builder.copyOnWrite();
-                    ScamWindowMessage message = (ScamWindowMessage)builder.instance;
+                    builder.ensureMutable();
+                    ScamWindowMessage message = (ScamWindowMessage)builder.instance();
                     Objects.requireNonNull(languageTag);
                     message.presenceBits |= 2;
                     message.transcriptWindow = languageTag;
@@ -109,8 +116,8 @@ public final class DispatchFunction5 implements Function2 {
             }
             case 7: {
                 Optional speakerMap_ = (Optional)arg;
-                return speakerMap_ != null && speakerMap_.isPresent() && Collection$_EL.stream(
-                    ((FrozenMap)speakerMap_.orElseThrow()).valueCollection()).anyMatch(new DispatchPredicate(this.operand, 4));
+                return speakerMap_ != null && speakerMap_.isPresent() && (
+                    ((ImmutableMap)speakerMap_.orElseThrow()).valueCollection()).stream().anyMatch(new DispatchPredicate(this.operand, 4));
             }
             case 8: {
                 Void unused1 = (Void)arg;
@@ -122,11 +129,11 @@ public final class DispatchFunction5 implements Function2 {
                 Object store = key.store;
                 long createdAt = key.createdAt;
                 MetricsResult result = (MetricsResult)arg;
-                PendingFuture[] futures = new PendingFuture[1];
+                ListenableFuture[] futures = new ListenableFuture[1];
                 CallMetricsStore metricsStore = (CallMetricsStore)store;
                 futures[0] = metricsStore.clearMetrics(createdAt);
                 FutureLogging.logOnFailure(24,
-                        FutureUtils.whenAllComplete(futures).thenRun(new MetricsTask(store, createdAt, 2),
+                        Futures.whenAllComplete(futures).thenRun(new MetricsTask(store, createdAt, 2),
                                 (Executor)metricsStore.executor),
                         "failed to clear metrics for call created at %d", createdAt);
                 return result;
@@ -179,7 +186,7 @@ public final class DispatchFunction5 implements Function2 {
                 return null;
             }
             case 15: {
-                Map tidepodsCallQualityRatingMap = (FrozenMap)arg;
+                Map tidepodsCallQualityRatingMap = (ImmutableMap)arg;
                 for (Map.Entry<Object, ContentValues> e : (List<Map.Entry<Object, ContentValues>>)this.operand) {
                     Long timestamp = e.getValue().getAsLong("timestamp");
                     if (timestamp == null) {
@@ -208,41 +215,41 @@ public final class DispatchFunction5 implements Function2 {
                 if (entries.contains(entry)) {
                     return settings;
                 }
-                ProtoBuilder builder = settings.toBuilder();
-                builder.copyOnWrite();
-                RecordingSettings mutable = (RecordingSettings)builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) settings.toBuilder();
+                builder.ensureMutable();
+                RecordingSettings mutable = (RecordingSettings)builder.instance();
                 Objects.requireNonNull(entry);
                 mutable.ensureEntriesMutable();
                 mutable.entries.add(entry);
                 return (RecordingSettings)builder.build();
             }
             case 17: {
-                ProtoBuilder builder = ((RecordingSettings)arg).toBuilder();
-                builder.copyOnWrite();
-                RecordingSettings mutable = (RecordingSettings)builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) ((RecordingSettings)arg).toBuilder();
+                builder.ensureMutable();
+                RecordingSettings mutable = (RecordingSettings)builder.instance();
                 mutable.version = ((CallRecordingDisclosureType)this.operand).value;
                 mutable.presenceBits |= 0x20;
                 return (RecordingSettings)builder.build();
             }
             case 18: {
-                ProtoBuilder builder = ((RecordingSettings)arg).toBuilder();
-                builder.copyOnWrite();
-                RecordingSettings mutable = (RecordingSettings)builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) ((RecordingSettings)arg).toBuilder();
+                builder.ensureMutable();
+                RecordingSettings mutable = (RecordingSettings)builder.instance();
                 mutable.retentionPolicy = ((RetentionPolicy)this.operand).value;
                 mutable.presenceBits |= 2;
                 return (RecordingSettings)builder.build();
             }
             case 19: {
                 RecordingSettings settings = (RecordingSettings)arg;
-                FrozenList currentSettings = (FrozenList)
-                        Collection$_EL.stream(settings.entries)
+                ImmutableList currentSettings = (ImmutableList)
+                        settings.entries.stream()
                         .filter(new DispatchPredicate(this.operand, 8))
                         .collect(Collectors2.toFrozenList);
-                ProtoBuilder builder = settings.toBuilder();
-                builder.copyOnWrite();
-                ((RecordingSettings)builder.instance).entries = ProtoArrayList.EMPTY;
-                builder.copyOnWrite();
-                RecordingSettings mutable = (RecordingSettings)builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) settings.toBuilder();
+                builder.ensureMutable();
+                ((RecordingSettings)builder.instance()).entries = ProtoArrayList.EMPTY;
+                builder.ensureMutable();
+                RecordingSettings mutable = (RecordingSettings)builder.instance();
                 mutable.ensureEntriesMutable();
                 ProtoLists.addAll(currentSettings, mutable.entries);
                 return (RecordingSettings)builder.build();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Person;
 import android.content.ContentValues;
 import android.content.Context;
@@ -10,9 +11,7 @@ import android.telecom.PhoneAccountHandle;
 import android.telephony.SubscriptionInfo;
 import android.text.TextUtils;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Map;
@@ -54,47 +53,47 @@ public final class DispatchFunction7
 
         switch (caseId) {
             case 0:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 1:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 2:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 3:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 4:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 5:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 6:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 7:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 8:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 9:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 10:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 11:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 12:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 13:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 14:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 15:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 16:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 17:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 18:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             case 19:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
             default:
-                return Function$_CC.$default$andThen(this_function, after);
+                return Function.super.andThen(after);
         }
     }
 
@@ -112,7 +111,7 @@ public final class DispatchFunction7
                 Map.Entry entry = (Map.Entry) x;
                 // Stream.map is lazy, so MultiFunction3 runs only when the caller consumes the
                 // returned stream.
-                return Collection$_EL.stream(((EntryGroup) entry.getValue()).items)
+                return ((EntryGroup) entry.getValue()).items.stream()
                     .map(new MultiFunction3(secondArg, entry, firstArg, 1));
             case 2:
                 return ((CallDetailsProcessor) firstArg).process((Call.Details) secondArg);
@@ -258,21 +257,21 @@ public final class DispatchFunction7
                         ), backgroundExecutor);
             case 14:
                 GreetingInsertContent greeting = (GreetingInsertContent) x;
-                alfk messageBuilder = VoicemailRecord2.DEFAULT_INSTANCE.m();
+                ProtoBuilder messageBuilder = VoicemailRecord2.DEFAULT_INSTANCE.newBuilderForType();
                 String etag = greeting.etag;
                 // Every field write is preceded by messageBuilder.u() and then goes through
                 // messageBuilder.b. Keep that pairing when adding fields.
-                messageBuilder.u();
+                messageBuilder.ensureMutable();
                 VoicemailRecord2 voicemailRecord =
-                    (VoicemailRecord2) messageBuilder.b;
+                    (VoicemailRecord2) messageBuilder.instance();
                 // getClass() makes a null etag throw here instead of being stored. The same holds
                 // for the URL and the name below.
                 etag.getClass();
                 voicemailRecord.etag = etag;
                 String audioContentUrl = greeting.audioContentUrl;
-                messageBuilder.u();
+                messageBuilder.ensureMutable();
                 VoicemailRecord2 voicemailRecord2 =
-                    (VoicemailRecord2) messageBuilder.b;
+                    (VoicemailRecord2) messageBuilder.instance();
                 audioContentUrl.getClass();
                 voicemailRecord2.audioContentUrl = audioContentUrl;
                 // Each call consumes one value from the iterator, so repeated applies produce
@@ -280,15 +279,15 @@ public final class DispatchFunction7
                 String greetingName = ((VoicemailGreetingsManager) firstArg).context
                     .getResources().getString(2132018210,
                         ((UnusedIdIterator) secondArg).next());
-                messageBuilder.u();
+                messageBuilder.ensureMutable();
                 VoicemailRecord2 voicemailRecord3 =
-                    (VoicemailRecord2) messageBuilder.b;
+                    (VoicemailRecord2) messageBuilder.instance();
                 greetingName.getClass();
                 voicemailRecord3.name = greetingName;
                 // The duration is set only when it is present, and the field otherwise keeps its
                 // default.
                 greeting.duration.ifPresent(new DurationSetter(messageBuilder, 0));
-                return (VoicemailRecord2) messageBuilder.r();
+                return (VoicemailRecord2) messageBuilder.build();
             case 15:
                 // An absent handle returns empty without touching telephony.
                 if (!((Optional) firstArg).isPresent()) {
@@ -300,7 +299,7 @@ public final class DispatchFunction7
                             .getCarrierConfig((PhoneAccountHandle) ((Optional) firstArg)
                                 .orElseThrow()));
                 } catch (SecurityException e) {
-                    LogHelper.logWithCause(CachedCallInfoRegistry.LOGGER.b(),
+                    LogHelper.logWithCause(CachedCallInfoRegistry.LOGGER.atInfo(),
                         "Could not get carrier config because permission is missing.",
                         "com/google/android/dialershared/incall/cachedcallinfo/CachedCallInfo",
                         "getCarrierConfig", '\u018c', "CachedCallInfo.java", e);
@@ -339,12 +338,12 @@ public final class DispatchFunction7
                 }
             case 18:
                 PackFileKey packFileKey = (PackFileKey) x;
-                ((aist)
-                    ((aist) TtsAudioProvider.LOGGER.b())
-                        .l(
+                ((GoogleLogger.Api)
+                    ((GoogleLogger.Api) TtsAudioProvider.LOGGER.atInfo())
+                        .withInjectedLogSite(
                             "com/google/android/libraries/micore/telephony/common/audiomessages/TtsAudioFileProvider",
                             "generateFile", 158, "TtsAudioFileProvider.java"))
-                    .I("Generating file '%s' for message key %s", firstArg,
+                    .log("Generating file '%s' for message key %s", firstArg,
                         packFileKey);
                 // String.valueOf turns a null base path into "null". The temp file is the base
                 // path plus ".temp", so "/a/msg" becomes "/a/msg.temp".
@@ -436,47 +435,47 @@ public final class DispatchFunction7
         final Function this_function = this;
         switch (caseId) {
             case 0:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 1:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 2:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 3:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 4:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 5:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 6:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 7:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 8:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 9:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 10:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 11:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 12:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 13:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 14:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 15:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 16:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 17:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 18:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             case 19:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
             default:
-                return Function$_CC.$default$compose(this_function, before);
+                return Function.super.compose(before);
         }
     }
 

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Function;
 
@@ -27,67 +26,67 @@ public final class DispatchFunction8 implements Function {
         // caseIds. It runs this function first, then after.
         switch (this.caseId) {
             case 0:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 1:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 2:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 3:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 4:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 5:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 6:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 7:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 8:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 9:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 10:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 11:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 12:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 13:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 14:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 15:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 16:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 17:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 18:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             case 19:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
             default:
-                composed = Function$_CC.$default$andThen(this, after);
+                composed = Function.super.andThen(after);
                 break;
         }
         return composed;
@@ -148,9 +147,9 @@ public final class DispatchFunction8 implements Function {
                     // stored in endMillis. For example, startMillis 5000 with a call start of 2000
                     // stores 3000. Bit 4 marks that field as set.
                     long offset = callRecordingSettings.startMillis - ((CallStartInfo) this.target).callStartTimeMillis;
-                    MessageBuilder builder = callRecordingSettings.toBuilder();
-                    builder.copyOnWrite();
-                    CallRecordingSettings settings = (CallRecordingSettings) builder.instance;
+                    ProtoBuilder builder = (ProtoBuilder) callRecordingSettings.toBuilder();
+                    builder.ensureMutable();
+                    CallRecordingSettings settings = (CallRecordingSettings) builder.instance();
                     settings.hasBits |= 4;
                     settings.endMillis = offset;
                     result = (CallRecordingSettings) builder.build();
@@ -164,9 +163,9 @@ public final class DispatchFunction8 implements Function {
                     // true. Otherwise the input message is returned unchanged.
                     if (mapCurveIndex != 0 && mapCurveIndex == 3 && rttSessionConfig.isVisible) {
                         Object endpoint = this.target;
-                        MessageBuilder builder = rttSessionConfig.toBuilder();
-                        builder.copyOnWrite();
-                        RttSessionConfig config = (RttSessionConfig) builder.instance;
+                        ProtoBuilder builder = (ProtoBuilder) rttSessionConfig.toBuilder();
+                        builder.ensureMutable();
+                        RttSessionConfig config = (RttSessionConfig) builder.instance();
                         // A null target throws here, before any field is written, and the builder
                         // is discarded.
                         Objects.requireNonNull(endpoint);
@@ -212,13 +211,13 @@ public final class DispatchFunction8 implements Function {
             case 15:
                 {
                     SettingsProto settingsProto = (SettingsProto) obj;
-                    MessageBuilder createBuilder = FlagMessage2.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder createBuilder = FlagMessage2.DEFAULT_INSTANCE.newBuilderForType();
                     String name = settingsProto.name;
                     // The flag value comes from the store's isEnabled for the entry's name. Bit 1
                     // marks value as set, so a false result still counts as present.
                     boolean enabled = ((PrefsStore) this.target).store.isEnabled(name);
-                    createBuilder.copyOnWrite();
-                    FlagMessage2 flagMessage = (FlagMessage2) createBuilder.instance;
+                    createBuilder.ensureMutable();
+                    FlagMessage2 flagMessage = (FlagMessage2) createBuilder.instance();
                     flagMessage.hasBits |= 1;
                     flagMessage.value = enabled;
                     return (FlagMessage2) createBuilder.build();
@@ -254,67 +253,67 @@ public final class DispatchFunction8 implements Function {
         // then this function.
         switch (this.caseId) {
             case 0:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 1:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 2:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 3:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 4:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 5:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 6:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 7:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 8:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 9:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 10:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 11:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 12:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 13:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 14:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 15:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 16:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 17:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 18:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             case 19:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
             default:
-                composed = Function$_CC.$default$compose(this, before);
+                composed = Function.super.compose(before);
                 break;
         }
         return composed;

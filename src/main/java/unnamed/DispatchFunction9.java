@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
 import android.content.Context;
 import android.telecom.DisconnectCause;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 import android.util.Size;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Comparator;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Function;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Function type whose behaviour is picked by classId; captured holds the single value each
@@ -36,47 +40,47 @@ public final class DispatchFunction9 implements Function {
     public final Function andThen(Function function) {
         switch (this.classId) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 13:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 14:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 15:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 17:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 18:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 19:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -99,10 +103,10 @@ public final class DispatchFunction9 implements Function {
                 // and the value returned below comes from whatever the registry holds at this
                 // moment.
                 FailureLogger.logOnFailure(407, AsyncTasks.submit(new MultiTaskCallable5(registry, phoneAccountHandle, 11, null), ((CachedCallInfoRegistry) registry).executor), "Could not retrieve device number.");
-                j$.util.Optional empty = j$.util.Optional.empty();
+                java.util.Optional empty = java.util.Optional.empty();
                 // Empty when nothing is stored yet for this handle, so an early call misses the
                 // result of the task just submitted.
-                return (j$.util.Optional) ((CachedCallInfoRegistry) registry).lock.getOrDefault(phoneAccountHandle, empty);
+                return (java.util.Optional) ((CachedCallInfoRegistry) registry).lock.getOrDefault(phoneAccountHandle, empty);
             case 4:
                 // Maps the disconnect code to an integer. Codes 9 and 11 give 200 when the reason
                 // mentions IMS_MERGED_SUCCESSFULLY and 5000 otherwise. 1 and 3 give 2000, 4 to 6
@@ -143,8 +147,8 @@ public final class DispatchFunction9 implements Function {
                 } else if (((Long) sessionSupplier.get()).longValue() == 720) {
                     size = CameraController.DEFAULT_PREVIEW_SIZE;
                 } else {
-                    LogBuilder logBuilder = ((LogApi) CameraController.LOG.atWarning()).withStackTrace(StackDepth.MEDIUM);
-                    LogMetadataKey metadataKey = CuiFlags.clientErrorLoggingFlag;
+                    GoogleLogger.Api logBuilder = ((GoogleLogger.Api) CameraController.LOG.atWarning()).withStackTrace(StackSize.MEDIUM);
+                    MetadataKey<Boolean> metadataKey = CuiFlags.clientErrorLoggingFlag;
                     MiscUtils.logAtSite(logBuilder, "VIDEO_CALL_CAMERA_RESOLUTION is invalid: %d", sessionSupplier.get(), "com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", '\u0131', "CameraController.java", metadataKey);
                     size = CameraController.DEFAULT_PREVIEW_SIZE;
                 }
@@ -159,12 +163,12 @@ public final class DispatchFunction9 implements Function {
                     height = size.getWidth();
                     width = size.getHeight();
                 }
-                AppLogger log = CameraController.LOG;
-                ((LogApi) ((LogApi) log.atInfo()).withLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 317, "CameraController.java")).logArgs("view: %dx%d, sizes: %s", height, width, cameraInfo.getCameraSizes());
+                GoogleLogger log = CameraController.LOG;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 317, "CameraController.java")).log("view: %dx%d, sizes: %s", height, width, cameraInfo.getCameraSizes());
                 // Empty when no camera size passes the filter, so callers must handle an absent
                 // size.
-                Optional max = Collection$_EL.stream(cameraInfo.getCameraSizes()).filter(new IntPairPredicate(height, width, 1)).max(Comparator$_CC.comparingLong(new LongKeyFunction(6)));
-                ((LogApi) ((LogApi) log.atInfo()).withLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 323, "CameraController.java")).logArg("optimal size: %s", max);
+                Optional max = cameraInfo.getCameraSizes().stream().filter(new IntPairPredicate(height, width, 1)).max(Comparator.comparingLong(new LongKeyFunction(6)));
+                ((GoogleLogger.Api) ((GoogleLogger.Api) log.atInfo()).withInjectedLogSite("com/android/dialer/incall/core/video/impl/CameraController", "getOptimalCameraSize", 323, "CameraController.java")).log("optimal size: %s", max);
                 return max;
             case 6:
                 return ((ClientDialogRequest) this.captured).equals((DialogModel) obj);
@@ -216,10 +220,10 @@ public final class DispatchFunction9 implements Function {
                 try {
                     ListenableFuture listenableFuture = (ListenableFuture) obj;
                     // Never blocks: an unfinished future gives an empty image instead of waiting.
-                    return listenableFuture.isDone() ? (j$.util.Optional) FutureUtils.getDone(listenableFuture) : j$.util.Optional.empty();
+                    return listenableFuture.isDone() ? (java.util.Optional) Futures.getDone(listenableFuture) : java.util.Optional.empty();
                 } catch (ExecutionException e) {
-                    ((LogApi) ((LogApi) ((LogApi) ((LogApi) VideoScreenController.logger.atWarning()).withMetadata(CuiFlags.clientErrorLoggingFlag)).withCause(e)).withLogSite("com/android/dialer/incall/video/service/VideoScreenController", "getBlurredImageIfDone", 441, "VideoScreenController.java")).logArg("VideoScreenController#Failed to get blurred image of type %s, returning empty image.", this.captured);
-                    return j$.util.Optional.empty();
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) VideoScreenController.logger.atWarning()).with(CuiFlags.clientErrorLoggingFlag)).withCause(e)).withInjectedLogSite("com/android/dialer/incall/video/service/VideoScreenController", "getBlurredImageIfDone", 441, "VideoScreenController.java")).log("VideoScreenController#Failed to get blurred image of type %s, returning empty image.", this.captured);
+                    return java.util.Optional.empty();
                 }
             case 18:
                 return ((VideoSelector) obj).select(((VideoScreenFragmentPeer) this.captured).getSelection());
@@ -235,47 +239,47 @@ public final class DispatchFunction9 implements Function {
     public final Function compose(Function function) {
         switch (this.classId) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 import android.telephony.TelephonyManager;
 
 import androidx.work.WorkerParameters;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,6 +18,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Deferred;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One EventMapper that serves several unrelated callbacks. caseIndex picks the body, and firstArg,
@@ -86,15 +94,15 @@ public final class DispatchLambda implements EventMapper {
                 ErrorReporter nameError = EventHelpers.of(name);
                 List errorList = Arrays.asList(idError, nameError);
                 if (result == null) {
-                    KotlinRuntime.throwNullPointer();
+                    Intrinsics.throwJavaNpe();
                 }
                 String resultName;
                 // A result not equal to any of these three is reported as "Unknown".
-                if (KotlinRuntime.areEqual(result, new WorkSuccess())) {
+                if (Intrinsics.areEqual(result, new WorkSuccess())) {
                     resultName = "Success";
-                } else if (KotlinRuntime.areEqual(result, new WorkFailure())) {
+                } else if (Intrinsics.areEqual(result, new WorkFailure())) {
                     resultName = "Failure";
-                } else if (KotlinRuntime.areEqual(result, new WorkRetry())) {
+                } else if (Intrinsics.areEqual(result, new WorkRetry())) {
                     resultName = "Retry";
                 } else {
                     resultName = "Unknown";
@@ -102,7 +110,7 @@ public final class DispatchLambda implements EventMapper {
                 ErrorReporter resultError = EventHelpers.of(resultName);
                 WorkExecutionMonitor outerSelf = (WorkExecutionMonitor) this.secondArg;
                 EventRecorder.record(outerSelf.tracer, flowVal, errorList, resultError, 0, 24);
-                ProtoBuilder proto = WorkExecutionEvent.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder proto = WorkExecutionEvent.DEFAULT_INSTANCE.newBuilderForType();
                 long enqueueTime = params.b.getLong("enqueue_timestamp", 0L);
                 // A zero timestamp means none was recorded, and then the delay field and its bit 4
                 // stay unset. For example, enqueued at 1,000 ms with now at 1,250 ms gives a delay
@@ -110,8 +118,8 @@ public final class DispatchLambda implements EventMapper {
                 if (enqueueTime != 0L) {
                     long delta = Instant.now().toEpochMilli() - enqueueTime;
                     // Every write to the builder's instance is preceded by copyOnWrite.
-                    proto.copyOnWrite();
-                    WorkExecutionEvent uproto = (WorkExecutionEvent) proto.instance;
+                    proto.ensureMutable();
+                    WorkExecutionEvent uproto = (WorkExecutionEvent) proto.instance();
                     uproto.bitField0 |= 4;
                     uproto.enqueueDelayMillis = delta;
                 }
@@ -120,24 +128,24 @@ public final class DispatchLambda implements EventMapper {
                 // Feature values 0 and 1 are not written. Other values are stored minus one, so 3
                 // is stored as 2, and bit 1 marks the field as present.
                 if (workerFeature != 0 && workerFeature != 1) {
-                    proto.copyOnWrite();
-                    WorkExecutionEvent uproto = (WorkExecutionEvent) proto.instance;
+                    proto.ensureMutable();
+                    WorkExecutionEvent uproto = (WorkExecutionEvent) proto.instance();
                     uproto.workerFeature = workerFeature - 1;
                     uproto.bitField0 |= 1;
                 }
                 // Proto value for the work result; a retry keeps 4
-                if (KotlinRuntime.areEqual(result, new WorkSuccess())) {
+                if (Intrinsics.areEqual(result, new WorkSuccess())) {
                     i = 2;
-                } else if (KotlinRuntime.areEqual(result, new WorkFailure())) {
+                } else if (Intrinsics.areEqual(result, new WorkFailure())) {
                     i = 3;
-                } else if (KotlinRuntime.areEqual(result, new WorkRetry())) {
+                } else if (Intrinsics.areEqual(result, new WorkRetry())) {
                     i = 4;
                 } else {
                     i = 1;
                 }
                 WorkEventLogger eventLogger = outerSelf.eventLogger;
-                proto.copyOnWrite();
-                WorkExecutionEvent uproto2 = (WorkExecutionEvent) proto.instance;
+                proto.ensureMutable();
+                WorkExecutionEvent uproto2 = (WorkExecutionEvent) proto.instance();
                 // The stored code is i minus one: Success 1, Failure 2, Retry 3, anything else 0.
                 // Bit 2 marks it as present.
                 uproto2.workResult = i - 1;
@@ -150,16 +158,16 @@ public final class DispatchLambda implements EventMapper {
             case 4: {
                 PhoneAccountHandle handle = (PhoneAccountHandle) input;
                 if (handle == null) {
-                    KotlinRuntime.throwParameterIsNull("handle");
+                    Intrinsics.checkNotNullParameter(null, "handle");
                 }
                 Object phoneParamsObj = this.secondArg;
                 Object timeoutObj = this.firstArg;
-                return FutureHelpers.withTimeout(new HandleBlock(phoneParamsObj, handle, 2, null), (Duration) timeoutObj);
+                return Futures.withTimeout(new HandleBlock(phoneParamsObj, handle, 2, null), (Duration) timeoutObj);
             }
             case 5: {
                 DataStoreReadException e = (DataStoreReadException) input;
-                KotlinRuntime.checkNotNullParameter(e, "exception");
-                LogEvent logEvent = (LogEvent) ((LogEvent) DialerDataStoreConfig.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/dialershared/datastore/DialerDataStoreConfig", "newBuilder$<anonymous>", 44, "DialerDataStoreConfig.kt");
+                Intrinsics.checkNotNullParameter(e, "exception");
+                GoogleLogger.Api logEvent = (GoogleLogger.Api) ((GoogleLogger.Api) DialerDataStoreConfig.logger.atWarning()).withCause(e).withInjectedLogSite("com/google/android/dialershared/datastore/DialerDataStoreConfig", "newBuilder$<anonymous>", 44, "DialerDataStoreConfig.kt");
                 String context = (String) this.secondArg;
                 // A read failure is logged with the context string rather than propagated.
                 logEvent.log("Failed to read DataStore for %s", new LogArgument(context));
@@ -187,7 +195,7 @@ public final class DispatchLambda implements EventMapper {
             case 7: {
                 String mendelPackage = (String) input;
                 if (mendelPackage == null) {
-                    KotlinRuntime.throwParameterIsNull("mendelPackage");
+                    Intrinsics.checkNotNullParameter(null, "mendelPackage");
                 }
                 Object outObj = this.firstArg;
                 FluentHelper self = (FluentHelper) outObj;
@@ -200,7 +208,7 @@ public final class DispatchLambda implements EventMapper {
                 // With '/' as the separator, package "pkg" gives "/phenotype/pkg".
                 String path = sep + "phenotype" + File.separatorChar + mendelPackage;
                 Uri uri = storageBuilder.getMobStoreUri(storeMode, path);
-                KotlinRuntime.checkNotNullExpressionValue(uri, "getMobStoreUri(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "getMobStoreUri(...)");
                 return uri;
             }
             case 8: {
@@ -229,12 +237,12 @@ public final class DispatchLambda implements EventMapper {
                     sequenceNumber = tracer.defaultVersion;
                 }
                 FlagCommitCallback res = new FlagCommitCallback(defaultArgs, tag1, sequenceNumber, tracer, 2);
-                ListenableFuture scheduled = FutureHelpers.transformAsync(future, new AsyncTransform(res, 2), tracer.executor);
+                ListenableFuture scheduled = Futures.transformAsync(future, new AsyncTransform(res, 2), tracer.executor);
                 return scheduled;
             }
             case 9: {
                 Boolean success = (Boolean) input;
-                KotlinRuntime.checkNotNullParameter(success, "succeeded");
+                Intrinsics.checkNotNullParameter(success, "succeeded");
                 // Only a successful run is written down. A failure yields an immediate false
                 // without touching the database.
                 if (success) {
@@ -242,7 +250,7 @@ public final class DispatchLambda implements EventMapper {
                     Object factoryObj = this.firstArg;
                     Map.Entry entry = (Map.Entry) innerSelf;
                     String mapKey = (String) entry.getKey();
-                    KotlinRuntime.checkNotNullParameter(mapKey, "listenerKey");
+                    Intrinsics.checkNotNullParameter(mapKey, "listenerKey");
                     StartupListenerRunner factory = (StartupListenerRunner) factoryObj;
                     AsyncDatabase table = factory.database();
                     SqlBuilder bb = new SqlBuilder((byte[]) null);
@@ -254,7 +262,7 @@ public final class DispatchLambda implements EventMapper {
                     bb.addLongArg(versionCode);
                     ListenableFuture customh = table.execSql(bb.build());
                     ResultMapper mapCust = new ResultMapper(18);
-                    ListenableFuture passed = FutureHelpers.transform(customh, new SyncTransform(mapCust, 15), factory.executor);
+                    ListenableFuture passed = Futures.transform(customh, new SyncTransform(mapCust, 15), factory.executor);
                     return passed;
                 } else {
                     return ImmediateFutures.of(Boolean.FALSE);
@@ -262,7 +270,7 @@ public final class DispatchLambda implements EventMapper {
             }
             case 10: {
                 List nonFailedKeys = (List) input;
-                KotlinRuntime.checkNotNullParameter(nonFailedKeys, "succeededListeners");
+                Intrinsics.checkNotNullParameter(nonFailedKeys, "succeededListeners");
                 Object outerObj = this.secondArg;
                 Iterable entries = ((Map) outerObj).entrySet();
                 ArrayList failedEntries = new ArrayList();
@@ -288,24 +296,24 @@ public final class DispatchLambda implements EventMapper {
                     Map.Entry entry = (Map.Entry) iter2.next();
                     ListenerTask sf = new ListenerTask(tracerObj, entry, 13);
                     StartupListenerRunner tracer = (StartupListenerRunner) tracerObj;
-                    ListenableFuture lf = FutureHelpers.submitAsync(sf, tracer.listenerExecutor);
+                    ListenableFuture lf = Futures.submitAsync(sf, tracer.listenerExecutor);
                     // The key is tagged NO_USER_DATA for the failure log.
                     FutureLogging.logOnFailure(428, lf, "Client StartupAfterPackageReplacedListener failed for key: %s", new TaggedArg(PrivacyLevel.NO_USER_DATA, entry.getKey()));
                     FluentHelper suppressed2 = FutureHelpers.fluent(lf);
                     NullResult nullLogger = new NullResult(8);
-                    InlineExecutor executor = InlineExecutor.INSTANCE;
+                    InlineExecutor executor = MoreExecutors.directExecutor();
                     ListenableFuture nulled = suppressed2.transform(nullLogger, executor);
                     Class exClass = Exception.class;
                     ResultMapper extractMessage = new ResultMapper(17);
                     AsyncTransform errorLogger = new AsyncTransform(extractMessage, 4);
                     // Exceptions from a listener are handled in this chain instead of failing the
                     // combined future built below.
-                    ListenableFuture errorLoggedEager = FutureHelpers.catching(nulled, exClass, errorLogger, executor);
+                    ListenableFuture errorLoggedEager = Futures.catching(nulled, exClass, errorLogger, executor);
                     // Case 9 receives the runner as firstArg and the entry as secondArg, and
                     // records the run only on true.
                     DispatchLambda innerDisp = new DispatchLambda(tracerObj, entry, 9);
                     SyncTransform boolMapper = new SyncTransform(innerDisp, 13);
-                    ListenableFuture keyed = FutureHelpers.transform(errorLoggedEager, boolMapper, tracer.executor);
+                    ListenableFuture keyed = Futures.transform(errorLoggedEager, boolMapper, tracer.executor);
                     carrier.add(keyed);
                 }
                 List processedFutures = KotlinRuntime.sealList(carrier);

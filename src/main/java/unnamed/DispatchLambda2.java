@@ -7,7 +7,12 @@
  */
 package unnamed;
 
-public final class DispatchLambda2 implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class DispatchLambda2 implements Function2 {
     private final int switchId;
     public final long key;
     /**
@@ -62,7 +67,7 @@ public final class DispatchLambda2 implements BiFunction2 {
                 high = 0x24924924 & updated;
                 // Reads style as a Supplier2 and modifier as a BrushSpec, matching the constructor
                 // that takes a Supplier2 first.
-                Selection.render((Supplier2) this.style, this.key, (BrushSpec) this.modifier, (BiFunction2) this.content, c, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                Selection.render((Supplier2) this.style, this.key, (BrushSpec) this.modifier, (Function2) this.content, c, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                 return Unit.INSTANCE;
             case 4:
                 c = (Composer) p1;
@@ -101,7 +106,7 @@ public final class DispatchLambda2 implements BiFunction2 {
                 high = 0x24924924 & updated;
                 // Matches the constructor that takes key first, with a ColorSpec style and
                 // BiFunction2 content.
-                CommonComposables.tintedContent(this.key, (Modifier) this.modifier, (ColorSpec) this.style, (BiFunction2) this.content, c, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
+                CommonComposables.tintedContent(this.key, (Modifier) this.modifier, (ColorSpec) this.style, (Function2) this.content, c, updated & 0xc9249249 | (low | high >> 1) | low << 1 & high);
                 return Unit.INSTANCE;
             default:
                 c = (Composer) p1;
@@ -119,7 +124,7 @@ public final class DispatchLambda2 implements BiFunction2 {
     /**
      * Its typed parameters match what case 7 casts back, so switchId 7 is the case that fits it.
      */
-    public DispatchLambda2(long key, Modifier modifier, ColorSpec style, BiFunction2 content, int changed, int switchId) {
+    public DispatchLambda2(long key, Modifier modifier, ColorSpec style, Function2 content, int changed, int switchId) {
         this.switchId = switchId;
         this.key = key;
         this.modifier = modifier;
@@ -168,7 +173,7 @@ public final class DispatchLambda2 implements BiFunction2 {
     /**
      * Fits case 3, the only case that casts style to Supplier2.
      */
-    public DispatchLambda2(Supplier2 style, long key, BrushSpec modifier, BiFunction2 content, int changed, int switchId) {
+    public DispatchLambda2(Supplier2 style, long key, BrushSpec modifier, Function2 content, int changed, int switchId) {
         this.switchId = switchId;
         this.style = style;
         this.key = key;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DispatchLambda3 implements BiFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+public final class DispatchLambda3 implements Function2 {
     private final int $id;
     public final Object target;
 
@@ -17,13 +23,13 @@ public final class DispatchLambda3 implements BiFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.$id;
-        BiFunction2 icon = null;
+        Function2 icon = null;
         boolean parametersChanged = true;
         switch (id) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ViewUtils.bindBackHandler(this.flag, (BiFunction2) this.target, composer, updateChangedFlags(this.mode | 1));
+                ViewUtils.bindBackHandler(this.flag, (Function2) this.target, composer, updateChangedFlags(this.mode | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -35,7 +41,7 @@ public final class DispatchLambda3 implements BiFunction2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ToggleComposables.ToggleContent(this.flag, (BiFunction2) this.target, composer, updateChangedFlags(this.mode | 1));
+                ToggleComposables.ToggleContent(this.flag, (Function2) this.target, composer, updateChangedFlags(this.mode | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -74,9 +80,9 @@ public final class DispatchLambda3 implements BiFunction2 {
                     }
                     Modifier modifier = ModifierTag.testTag(Modifier.Companion, "menu_item");
                     ListItemComposables.renderListItem(
-                            ComposableLambdas.rememberLambda(903352303, new DobbyComposeLambda(this.target, 4), composer),
+                            ComposableLambdaKt.rememberComposableLambda(903352303, true, new DobbyComposeLambda(this.target, 4), composer, 0),
                             modifier, null,
-                            ComposableLambdas.rememberLambda(-1585773837, new MenuItemLabelLambda(this.mode, this.flag), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1585773837, true, new MenuItemLabelLambda(this.mode, this.flag), composer, 0),
                             icon, null, composer, 24630, 460);
                     return Unit.INSTANCE;
                 }

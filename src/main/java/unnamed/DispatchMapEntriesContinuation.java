@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DispatchMapEntriesContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DispatchMapEntriesContinuation extends ContinuationImpl {
   final /* synthetic */ Notifier delegate;
   /**
    * Holds a local value of dispatchMapEntries across its suspension point.

@@ -1,16 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.camera2.CameraCharacteristics;
 import android.view.Display;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.function.Predicate$_CC;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
+import com.google.common.collect.ImmutableList;
 
 public final class DispatchPredicate implements Predicate {
     private final int caseIndex;
@@ -98,7 +98,7 @@ public final class DispatchPredicate implements Predicate {
             }
             case 14: {
                 CameraCharacteristics characteristics = ((CameraInfo)arg).cameraCharacteristics;
-                AppLogger logger = CameraController.logger;
+                GoogleLogger logger = CameraController.logger;
                 Integer lensFacing = characteristics.get(CameraCharacteristics.LENS_FACING);
                 CameraFacing cameraType;
                 if (lensFacing == null) {
@@ -155,13 +155,13 @@ public final class DispatchPredicate implements Predicate {
                 PromoCondition condition = (PromoCondition)arg;
                 int mode = condition.matchMode - 1;
                 Object allowedKeys = this.operand;
-                FrozenList rules = PromoRules.RULES;
+                ImmutableList rules = PromoRules.RULES;
                 if (mode != 0) {
-                    Stream stream = Collection$_EL.stream(condition.keys);
+                    Stream stream = condition.keys.stream();
                     Objects.requireNonNull(allowedKeys);
                     return stream.noneMatch(new DispatchPredicate(allowedKeys, 20));
                 }
-                Stream stream = Collection$_EL.stream(condition.keys);
+                Stream stream = condition.keys.stream();
                 Objects.requireNonNull(allowedKeys);
                 return stream.anyMatch(new DispatchPredicate(allowedKeys, 20));
             }
@@ -173,16 +173,16 @@ public final class DispatchPredicate implements Predicate {
     
     @Override
     public final Predicate or(Predicate other) {
-        return Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
     }
     
     @Override
     public final Predicate and(Predicate other) {
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
     }
     
     @Override
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
@@ -10,12 +11,13 @@ import android.view.ViewTreeObserver;
 
 import com.google.apps.tiktok.contrib.work.TikTokListenableWorker;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of several small tasks chosen by caseId; first and second are the two values that task
@@ -51,10 +53,10 @@ public final class DispatchRunnable implements Runnable {
                     // it is declared in with the expected one.
                     serviceInfo = validator.packageManager.getServiceInfo(new ComponentName(validator.context, "androidx.work.impl.background.systemjob.SystemJobService"), 262144);
                     equals = Objects.equals(serviceInfo.processName, expectedProcess);
-                    final LogApi logApi = (LogApi)((LogApi)WorkProcessValidator.logger.atInfo()).atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 91, "DefaultProcessValidator.java");
+                    final GoogleLogger.Api logApi = (GoogleLogger.Api)((GoogleLogger.Api)WorkProcessValidator.logger.atInfo()).withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 91, "DefaultProcessValidator.java");
                     final Boolean value = equals;
                     final String processName = serviceInfo.processName;
-                    logApi.logFour("Processes: %s, %s, %s, %s", validator.mode, value, processName, expectedProcess);
+                    logApi.log("Processes: %s, %s, %s, %s", validator.mode, value, processName, expectedProcess);
                 }
                 catch (PackageManager.NameNotFoundException ex) {
                     MiscUtils.logAtSite(WorkProcessValidator.logger.atSevere(), "The WorkManager SystemJobService could not be found. If you are trying to disable WorkManager, make sure not to initialize it.", "com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 'd', "DefaultProcessValidator.java", ex);
@@ -72,11 +74,11 @@ public final class DispatchRunnable implements Runnable {
                 // ignores it.
                 switch (validator.mode.ordinal()) {
                     case 2: {
-                        ((LogApi)((LogApi)WorkProcessValidator.logger.atSevere()).atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 113, "DefaultProcessValidator.java")).log("Invalid process");
+                        ((GoogleLogger.Api)((GoogleLogger.Api)WorkProcessValidator.logger.atSevere()).withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 113, "DefaultProcessValidator.java")).log("Invalid process");
                         throw new IllegalStateException(String.format("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", expectedProcess, serviceInfo.processName));
                     }
                     case 1: {
-                        ((LogApi)((LogApi)WorkProcessValidator.logger.atWarning()).atSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 118, "DefaultProcessValidator.java")).logTwo("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", expectedProcess, serviceInfo.processName);
+                        ((GoogleLogger.Api)((GoogleLogger.Api)WorkProcessValidator.logger.atWarning()).withInjectedLogSite("com/google/apps/tiktok/contrib/work/impl/DefaultProcessValidator", "validateInternal", 118, "DefaultProcessValidator.java")).log("WorkManager's Manifest components must have the same process as the configured defaultProcessName (%s). It was found in (%s). If you are moving the WorkManager defaultProcess, use both TikTokWorkManagerClientConfiguration#setDefaultProcessName() and Manifest overrides to set the processes for the components defined in android/platform/frameworks/support/androidx-main/work/work-runtime/src/main/AndroidManifest.xml", expectedProcess, serviceInfo.processName);
                         return;
                     }
                     default: {
@@ -87,15 +89,15 @@ public final class DispatchRunnable implements Runnable {
             case 1: {
                 try {
                     final Object target = this.first;
-                    ((ResultFuture)target).complete(((Callable)this.second).call());
+                    ((ListenableFuture)target).complete(((Callable)this.second).call());
                 }
                 catch (Exception ex3) {
-                    ((ResultFuture)this.first).fail(ex3);
+                    ((ListenableFuture)this.first).fail(ex3);
                 }
                 catch (Throwable cause) {
                     final Object target = this.first;
                     final RuntimeException ex4 = new RuntimeException(cause);
-                    ((ResultFuture)target).fail(ex4);
+                    ((ListenableFuture)target).fail(ex4);
                 }
                 return;
             }

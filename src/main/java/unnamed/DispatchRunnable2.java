@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.view.View;
 import android.view.animation.Interpolator;
 
 import com.android.dialer.callscreen.impl.history.CallScreenSessionActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 
@@ -142,14 +143,14 @@ public final class DispatchRunnable2 implements Runnable {
                 }
             case 13:
                 {
-                    MessageBuilder builder = ((CallScreeningSession) this.target).recordBuilder;
+                    ProtoBuilder builder = ((CallScreeningSession) this.target).recordBuilder;
                     // A frozen message instance is copied first, so the add never changes a shared
                     // instance.
-                    if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
                     Object item = this.argument;
-                    SessionRecord record = (SessionRecord) builder.instance;
+                    SessionRecord record = (SessionRecord) builder.instance();
                     SessionRecord defaultInstance = SessionRecord.DEFAULT_INSTANCE;
                     // Throws NullPointerException on a null item before the list is touched.
                     item.getClass();
@@ -170,8 +171,8 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 }
             case 16:
-                ((LogBuilder) ((LogBuilder) CachedVoicePackInterpreter.TAG.atInfo())
-                        .withSourceLocation("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CachedVoicePackInterpreter.TAG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callscreen/impl/service/CachedVoicePackInterpreter",
                         "cachedInterpreter", 105, "CachedVoicePackInterpreter.java")).log("future finished after timeout");
                 ((CachedVoicePackInterpreter) this.target).featureFlags.track((AsyncResult) this.argument);
                 return;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.telecom.Call;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import com.android.dialer.searchfragment.enhancedsearch.menu.DialerExpandedSheetView;
 import com.google.android.material.card.MaterialCardView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ public final class DispatchRunnable4 implements Runnable {
                             Optional<SubscriptionInfo> subscriptionInfo = DialerViewUtils.getDialerDependencies(((PreferredSimDatabaseHelper) first).context).getSubscriptionManager().getSubscriptionInfo(phoneAccountHandle);
                             if (!subscriptionInfo.isPresent()) {
                                 PreferredSimDatabaseHelper.clientInstance.atWarning()
-                                    .withTag(LoggingFlags.clientErrorLoggingFlag)
-                                    .withCallSite(
+                                    .with(LoggingFlags.clientErrorLoggingFlag)
+                                    .withInjectedLogSite(
                                         "com/android/dialer/preferredsim/impl/PreferredSimDatabaseHelper", "migrateIccIdToSubIdInternal",
                                         143, "PreferredSimDatabaseHelper.java"
                                     ).log("missing subscription info");
@@ -63,10 +63,10 @@ public final class DispatchRunnable4 implements Runnable {
                                 ServiceHelper build2 = selectionBuilder.build2();
                                 boolean z = ((SQLiteDatabase) second).update("preferred_sim", contentValues, (String) build2.secondary, (String[]) build2.primary) != 0;
                                 PreferredSimDatabaseHelper.clientInstance.atInfo()
-                                    .withCallSite(
+                                    .withInjectedLogSite(
                                         "com/android/dialer/preferredsim/impl/PreferredSimDatabaseHelper", "migrateIccIdToSubIdInternal",
                                         166, "PreferredSimDatabaseHelper.java"
-                                    ).logFormatted("has preferred sim row updated: %b", z);
+                                    ).log("has preferred sim row updated: %b", z);
                             }
                         }
                     } catch (SecurityException e) {
@@ -285,12 +285,12 @@ public final class DispatchRunnable4 implements Runnable {
             case 16:
                 {
                     OmtpVvmActivation.LOGGER.atInfo()
-                        .withCallSite(
+                        .withInjectedLogSite(
                             "com/android/dialer/voicemail/service/impl/vvmclients/omtp/OmtpVvmActivation",
                             "sendClearLegacyVoicemailNotificationBroadcast",
                             343,
                             "OmtpVvmActivation.java"
-                        ).logFormatted("Sending broadcast to clear legacy voicemail notification for %s", second);
+                        ).log("Sending broadcast to clear legacy voicemail notification for %s", second);
                     Intent putExtra = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION")
                         .setPackage(((OmtpVvmActivation) first).context.getPackageName())
                         .putExtra("android.telephony.extra.PHONE_ACCOUNT_HANDLE", (Parcelable) second)
@@ -312,7 +312,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 19:
                 {
                     VvmActivation.LOGGER.atInfo()
-                        .withCallSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 158, "VvmActivation.java")
+                        .withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/rest/VvmActivation", "sendClearLegacyVoicemailNotificationBroadcast", 158, "VvmActivation.java")
                         .log("Sending broadcast to clear legacy voicemail notification.");
                     Intent putExtra2 = new Intent("com.android.voicemail.VoicemailClient.ACTION_SHOW_VOICEMAIL_NOTIFICATION")
                         .setPackage(((VvmActivation) first).context.getPackageName())

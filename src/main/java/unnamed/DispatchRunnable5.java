@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.ConnectivityManager;
 import android.os.RemoteException;
 import android.util.Log;
@@ -8,8 +9,8 @@ import android.widget.FrameLayout;
 
 import androidx.preference.Preference;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Runs one of several deferred actions chosen by kind against the single target. run() casts
@@ -61,9 +62,9 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
             case 1:
                 {
-                    LoggingApi atLevel = (LoggingApi) MainActivityStartupMonitor.logger.atLevel().withLogSite("com/android/dialer/startup/mainactivitystartup/MainActivityStartupMonitor", "onApplicationCreated$<anonymous>", 32, "MainActivityStartupMonitor.kt");
+                    GoogleLogger.Api atLevel = (GoogleLogger.Api) MainActivityStartupMonitor.logger.atInfo().withInjectedLogSite("com/android/dialer/startup/mainactivitystartup/MainActivityStartupMonitor", "onApplicationCreated$<anonymous>", 32, "MainActivityStartupMonitor.kt");
                     MainActivityStartupMonitor mainActivityStartupMonitor = (MainActivityStartupMonitor) this.target;
-                    atLevel.logFormat("mainActivityLaunchExpected: %b", mainActivityStartupMonitor.launchExpected);
+                    atLevel.log("mainActivityLaunchExpected: %b", mainActivityStartupMonitor.launchExpected);
                     // The completion event is recorded only when no main-activity launch was
                     // expected at this point.
                     if (!mainActivityStartupMonitor.launchExpected) {
@@ -94,8 +95,8 @@ public final class DispatchRunnable5 implements Runnable {
                         try {
                             ((VvmNetworkRequester) obj).context.getSystemService(ConnectivityManager.class).unregisterNetworkCallback(((VvmNetworkRequester) this.target).networkCallback);
                         } catch (IllegalArgumentException e) {
-                            LoggingApi atLevel2 = (LoggingApi) ((LoggingApi) VvmNetworkRequester.logger.atLevel()).withLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "releaseNetworkCallback", 339, "VvmNetworkRequestImpl.java");
-                            atLevel2.logMessage("NetworkCallback was not registered; not releasing callback");
+                            GoogleLogger.Api atLevel2 = (GoogleLogger.Api) ((GoogleLogger.Api) VvmNetworkRequester.logger.atInfo()).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/imap/network/impl/VvmNetworkRequestImpl", "releaseNetworkCallback", 339, "VvmNetworkRequestImpl.java");
+                            atLevel2.log("NetworkCallback was not registered; not releasing callback");
                         }
                         // The field is cleared on both paths, so running this again skips the
                         // unregister.
@@ -161,8 +162,8 @@ public final class DispatchRunnable5 implements Runnable {
                 return;
             case 14:
                 {
-                    LoggingApi atLevel3 = (LoggingApi) ((LoggingApi) ThrottledResultEmitter.logger.atLevel()).withLogSite("com/android/incallui/atlas/detection/techniques/asr/AsrModelResultThrottledEmitFn", "flushThrottledResults", 104, "AsrModelResultThrottledEmitFn.java");
-                    atLevel3.logMessage("flush throttled results");
+                    GoogleLogger.Api atLevel3 = (GoogleLogger.Api) ((GoogleLogger.Api) ThrottledResultEmitter.logger.atInfo()).withInjectedLogSite("com/android/incallui/atlas/detection/techniques/asr/AsrModelResultThrottledEmitFn", "flushThrottledResults", 104, "AsrModelResultThrottledEmitFn.java");
+                    atLevel3.log("flush throttled results");
                     ThrottledResultEmitter throttledResultEmitter = (ThrottledResultEmitter) this.target;
                     Optional optional2 = throttledResultEmitter.pending;
                     ResultConsumer downstream = throttledResultEmitter.downstream;

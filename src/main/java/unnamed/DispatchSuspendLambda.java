@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 
@@ -12,13 +15,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda class that holds several bodies; caseIndex picks the body, and each body
  * casts receiver to the type its matching constructor accepted. Pairing a caseIndex with a
  * receiver of another type fails with ClassCastException on the first run.
  */
-public final class DispatchSuspendLambda extends SuspendLambda implements Function2 {
+public final class DispatchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs.
     private final int caseIndex;
     final Object receiver;
@@ -193,7 +198,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 0:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     Object r2 = this.receiver;
                     int i = this.index;
@@ -214,7 +219,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 1:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     Object r2 = this.receiver;
                     int i = this.index;
@@ -230,7 +235,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 2:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     LocalAudioPlayer localAudioPlayer = (LocalAudioPlayer) this.receiver;
                     int i = this.index;
@@ -246,7 +251,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 3:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     BeeslyLifecycleControllerV2 beeslyLifecycleControllerV2 = (BeeslyLifecycleControllerV2) this.receiver;
                     // startTimeMs is read when the body first runs, not when the lambda was
@@ -265,7 +270,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 4:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     BeeslyLifecycleControllerV2 beeslyLifecycleControllerV2 = (BeeslyLifecycleControllerV2) this.receiver;
                     long j = beeslyLifecycleControllerV2.startTimeMs;
@@ -281,7 +286,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 5:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     BeeslyLifecycleControllerV2 beeslyLifecycleControllerV2 = (BeeslyLifecycleControllerV2) this.receiver;
                     long j = beeslyLifecycleControllerV2.startTimeMs;
@@ -296,7 +301,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 6:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     BeeslyLifecycleControllerV2 beeslyLifecycleControllerV2 = (BeeslyLifecycleControllerV2) this.receiver;
                     long j = beeslyLifecycleControllerV2.startTimeMs;
@@ -311,7 +316,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 7:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     Object r2 = this.receiver;
                     this.state = 1;
@@ -335,7 +340,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 8:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     Object r2 = this.receiver;
                     int i = this.index;
@@ -359,13 +364,13 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                         try {
                             // On resumption a failed collect arrives through result, so the check
                             // sits inside the try to reach the same log path.
-                            aoti.df(result);
+                            ResultKt.throwOnFailure(result);
                             break downloadAttempt;
                         } catch (Exception e) {
                             exc = e;
                         }
                     } else {
-                        aoti.df(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                             Object r5 = this.receiver;
                             int i = this.index;
@@ -377,31 +382,31 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             // stubConfig before the download starts.
                             AsrServiceStub configuredStub = StubConfigurer.configure(asrServiceStub, context, ((SodaOnDeviceModelAvailability) r5).stubConfig);
 
-                            ValueHolder requestFactoryWrapRequest = RequestFactory.wrapRequest((alfm) ModelRequest.DEFAULT_INSTANCE.m());
-                            ConfigValueHolder configHolder = RequestFactory.wrapConfig(ConfigMessage.DEFAULT_INSTANCE.m());
+                            ValueHolder requestFactoryWrapRequest = RequestFactory.wrapRequest((ExtendableProtoBuilder) ModelRequest.DEFAULT_INSTANCE.newBuilderForType());
+                            ConfigValueHolder configHolder = RequestFactory.wrapConfig(ConfigMessage.DEFAULT_INSTANCE.newBuilderForType());
                             String packageName = context.getPackageName();
-                            aoti.i(packageName, "getPackageName(...)");
+                            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                             // The request config carries this app's package name.
                             configHolder.setPackageName(packageName);
                             requestFactoryWrapRequest.setRequestPayload(configHolder.build());
                             requestFactoryWrapRequest.enableRequestFlag();
 
-                            alfk specBuilder = ModelSpec.DEFAULT_INSTANCE.m();
-                            aoti.j(specBuilder, "builder");
-                            specBuilder.u();
-                            ModelSpec specInstance = (ModelSpec) specBuilder.b;
+                            ProtoBuilder specBuilder = ModelSpec.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(specBuilder, "builder");
+                            specBuilder.ensureMutable();
+                            ModelSpec specInstance = (ModelSpec) specBuilder.instance();
                             // The presence bit is raised before index is stored on the spec, so
                             // the built message reports index as set even when it is 0.
                             specInstance.bitField0_ |= 1;
                             specInstance.index = i;
-                            alfq builtSpec = specBuilder.r();
-                            aoti.i(builtSpec, "build(...)");
+                            GeneratedMessageLite builtSpec = specBuilder.build();
+                            Intrinsics.checkNotNullExpressionValue(builtSpec, "build(...)");
                             ModelSpec spec = (ModelSpec) builtSpec;
-                            aoti.j(spec, "value");
+                            Intrinsics.checkNotNullParameter(spec, "value");
 
                             Object requestBuilder = requestFactoryWrapRequest.builder;
-                            ((alfk) requestBuilder).u();
-                            ModelRequest requestInstance = (ModelRequest) ((alfm) requestBuilder).b;
+                            ((ProtoBuilder) requestBuilder).ensureMutable();
+                            ModelRequest requestInstance = (ModelRequest) ((ExtendableProtoBuilder) requestBuilder).instance();
                             Objects.requireNonNull(spec);
                             requestInstance.payload = spec;
                             // The payload and its case number are written together, so the request
@@ -421,17 +426,17 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
                             exc = e;
                         }
                     }
-                    ((aist) ((aist) SodaOnDeviceModelAvailability.logger.d()).k(exc)
-                            .l("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcModelAvailability",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SodaOnDeviceModelAvailability.logger.atWarning()).withCause(exc)
+                            .withInjectedLogSite("com/android/dialer/sodatranscription/impl/ondevicegrpc/SodaOnDeviceGrpcModelAvailability",
                             "checkAicoreFeatureStatus$<anonymous>", 114, "SodaOnDeviceGrpcModelAvailability.kt"))
-                            .v("Failed to download AiCore model");
+                            .log("Failed to download AiCore model");
                 }
                 return Unit.INSTANCE;
 
             case 10:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     Object r2 = this.receiver;
                     int i = this.index;
@@ -451,7 +456,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 11:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     Object r2 = this.receiver;
                     int i = this.index;
@@ -467,7 +472,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             case 12:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     Object r2 = this.receiver;
                     int i = this.index;
@@ -482,7 +487,7 @@ public final class DispatchSuspendLambda extends SuspendLambda implements Functi
             default:
                 coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 j2 = this.state;
-                aoti.df(result);
+                ResultKt.throwOnFailure(result);
                 if (j2 == 0) {
                     Object r2 = this.receiver;
                     int i = this.index;

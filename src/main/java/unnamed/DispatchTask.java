@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import j$.util.Objects;
-import j$.util.stream.BaseStream;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.stream.BaseStream;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Runs one of many small actions chosen by taskId. The id decides both how target is cast and what
@@ -84,10 +85,10 @@ public final class DispatchTask implements Runnable {
                                 try {
                                     throw error;
                                 } finally {
-                                    LangUtils.closeFinally(traceScope, error);
+                                    AutoCloseableKt.closeFinally(traceScope, error);
                                 }
                             }
-                            LangUtils.closeFinally(traceScope, null);
+                            AutoCloseableKt.closeFinally(traceScope, null);
                         }
                     }
                     break;

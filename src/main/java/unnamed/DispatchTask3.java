@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Runs one of several setup tasks chosen by caseId. The types of firstArg, secondArg and scope
@@ -20,21 +24,16 @@ public final class DispatchTask3 implements acqu {
     // treat scope as an Executor passed to aiwi.aU.
     switch (caseId) {
       case 0:
-         return aotw.ay((aoxv) scope, 0,
-                 new BeeslyStateLambda((BeeslyRepository) secondArg, (BeeslyEnrollmentManager) firstArg, null, 3),
-                 3);
+         return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                 new BeeslyStateLambda((BeeslyRepository) secondArg, (BeeslyEnrollmentManager) firstArg, null, 3));
 
       case 1:
-          return aotw
-                 .ay((aoxv) scope, 0,
-                         new SettingStateLambda((SettingsStore) secondArg, (FeatureChecker) firstArg, null, 1),
-                         3);
+          return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                         new SettingStateLambda((SettingsStore) secondArg, (FeatureChecker) firstArg, null, 1));
 
       case 2:
-          return aotw
-                 .ay((aoxv) scope, 0,
-                         new BannerStateLambda((PromoRepository) secondArg, (PromoSettings) firstArg, null),
-                         3);
+          return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                         new BannerStateLambda((PromoRepository) secondArg, (PromoSettings) firstArg, null));
 
       case 3:
           // When the disclosure feature is off, returns an immediate value built from the setting
@@ -43,50 +42,43 @@ public final class DispatchTask3 implements acqu {
               return aibo.ap(acdq
                      .t("CALL_RECORDING_DISCLOSURE_BEEP_SOUND_ENABLED", 0));
           } else {
-              return aotw
-                     .ay((aoxv) scope,
-                             0,
-                             new CallRecordingDisclosureCoroutine((aole) firstArg, null, 4),
-                             3);
+              return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                             new CallRecordingDisclosureCoroutine((aole) firstArg, null, 4));
           }
 
       case 4:
-          return aotw.ay(
-                 (aoxv) scope,
-                 0,
-                 new EmergencyStateLambda((EmergencyActions) secondArg, (abea) firstArg, null, 3),
-                 3);
+          return ListenableFutureKt.future(
+                 (CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                 new EmergencyStateLambda((EmergencyActions) secondArg, (abea) firstArg, null, 3));
 
       case 5:
-          return aotw.ay((aoxv) scope,
-                 0,
-                 new BeeslyStateLambda((CallSettingsSource) secondArg, (CallPreferences) firstArg, null, 6),
-                 3);
+          return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                 new BeeslyStateLambda((CallSettingsSource) secondArg, (CallPreferences) firstArg, null, 6));
 
       case 6:
-          return aotw.ay((aoxv) scope, 0, new DobbyContinuation((DobbySettingsConsolidator) firstArg,
-                  (ExternalStatesRepository) secondArg, null, 13), 3);
+          return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation((DobbySettingsConsolidator) firstArg,
+                  (ExternalStatesRepository) secondArg, null, 13));
 
       case 7:
-          return aotw.ay((aoxv) scope, 0, new DobbyCoolDownLambda((abea) firstArg,
-                  (ExternalStatesRepository) secondArg, null), 3);
+          return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCoolDownLambda((abea) firstArg,
+                  (ExternalStatesRepository) secondArg, null));
 
       case 8:
-          return aotw.ay((aoxv) scope, 0, new MultiCaseSuspendLambda3((aonn) firstArg,
-              (BamDuplexModelAvailabilityChecker) secondArg, null, 7), 3);
+          return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiCaseSuspendLambda3((aonn) firstArg,
+              (BamDuplexModelAvailabilityChecker) secondArg, null, 7));
 
       case 9:
-          return aotw.ay((aoxv) scope, 0, new SimCallSuspendLambda
-                  ((aonn) firstArg, (SimCallerIdSettings) secondArg, null, 5), 3);
+          return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SimCallSuspendLambda
+                  ((aonn) firstArg, (SimCallerIdSettings) secondArg, null, 5));
 
       case 10:
-          return aotw.ay((aoxv) scope, 0, new CoroutineWork((aonn) firstArg,
-                  (BamEnabledFn) secondArg, null, 18), 3);
+          return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineWork((aonn) firstArg,
+                  (BamEnabledFn) secondArg, null, 18));
 
       case 11:
-          return aotw.ay((aoxv) scope, 0,
+          return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                   new SimCallSuspendLambda
-                  ((aonn) firstArg, (SimCallerIdSettings) secondArg, null, 6, null), 3);
+                  ((aonn) firstArg, (SimCallerIdSettings) secondArg, null, 6, null));
 
       case 12:
           // Likewise, when the aonn flag is false, no promo coroutine starts.
@@ -96,7 +88,7 @@ public final class DispatchTask3 implements acqu {
           } else {
           final PostCallPromoContinuation postCallPromoContinuation =
                   new PostCallPromoContinuation((InCallDelegate) secondArg, null, 5);
-          return aotw.ay((aoxv) scope, 0, postCallPromoContinuation, 3);
+          return ListenableFutureKt.future((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, postCallPromoContinuation);
           }
 
       case 13:
@@ -219,7 +211,7 @@ public final class DispatchTask3 implements acqu {
     }
   }
 
-  public DispatchTask3(aonn firstArg, aoxv scope, InCallDelegate secondArg, int caseId) {
+  public DispatchTask3(aonn firstArg, CoroutineScope scope, InCallDelegate secondArg, int caseId) {
     this.caseId = caseId;
     this.firstArg = firstArg;
     this.scope = scope;
@@ -230,14 +222,14 @@ public final class DispatchTask3 implements acqu {
    * Argument order differs between constructors. This one takes secondArg before firstArg, while
    * the byte[] overload takes firstArg first and ignores extra.
    */
-  public DispatchTask3(aoxv scope, Object secondArg, Object firstArg, int caseId) {
+  public DispatchTask3(CoroutineScope scope, Object secondArg, Object firstArg, int caseId) {
     this.caseId = caseId;
     this.scope = scope;
     this.secondArg = secondArg;
     this.firstArg = firstArg;
   }
 
-  public DispatchTask3(aoxv scope, Object firstArg, Object secondArg, int caseId, byte[] extra) {
+  public DispatchTask3(CoroutineScope scope, Object firstArg, Object secondArg, int caseId, byte[] extra) {
     this.caseId = caseId;
     this.scope = scope;
     this.firstArg = firstArg;
@@ -251,7 +243,7 @@ public final class DispatchTask3 implements acqu {
     this.scope = scope;
   }
 
-  public DispatchTask3(CallRecordingDisclosureFeature secondArg, aoxv scope, aole firstArg, int caseId) {
+  public DispatchTask3(CallRecordingDisclosureFeature secondArg, CoroutineScope scope, aole firstArg, int caseId) {
     this.caseId = caseId;
     this.secondArg = secondArg;
     this.scope = scope;

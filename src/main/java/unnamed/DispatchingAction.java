@@ -8,13 +8,22 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Runs one of several actions on the captured target, chosen by caseId.
 public final class DispatchingAction implements Supplier2 {
@@ -85,7 +94,7 @@ public final class DispatchingAction implements Supplier2 {
                     // The capacity argument only sizes the list, so it cannot change which strings
                     // are collected. An empty permissions iterable still launches, with a
                     // zero-length array.
-                    Collection collection = new ArrayList<>(ProtoDefaults.sizeOrDefault(items, 10));
+                    Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (PermissionEntry item : (Iterable<PermissionEntry>) items) {
                         collection.add(item.permission);
                     }
@@ -100,8 +109,8 @@ public final class DispatchingAction implements Supplier2 {
             // block, then builds a launch request for the follow-up destination and starts it.
             case 10:
                 {
-                    ((LogRecordBuilder) SharpieFollowUpPromoMarquee.logger.atInfo()
-                            .withLogSite("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee",
+                    ((GoogleLogger.Api) SharpieFollowUpPromoMarquee.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/sharpie/impl/promo/marquee/SharpieFollowUpPromoMarquee",
                             "getMarqueeUiModel$<anonymous>", 105, "SharpieFollowUpPromoMarquee.kt"))
                             .log("Sharpie follow-up promo action button clicked");
                     Object target = this.target;
@@ -111,23 +120,23 @@ public final class DispatchingAction implements Supplier2 {
                     // The coroutine is started without being awaited, so the launch request below
                     // is built and sent straight away.
                     MarqueeSuspendBlock action = new MarqueeSuspendBlock(marquee, null, 6);
-                    KotlinHelpers.launchCoroutine(marquee.scope, null, 0, action, 3);
-                    ProtoDslBuilder promoBuilder = DialerHelpers2.launchRequestBuilder(LaunchRequest.DEFAULT_INSTANCE.newBuilder());
-                    ProtoDslBuilder innerBuilder = DialerHelpers2.launchDestinationBuilder(LaunchDestination.DEFAULT_INSTANCE.newBuilder());
+                    BuildersKt.launch(marquee.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                    ProtoDslBuilder promoBuilder = DialerHelpers2.launchRequestBuilder(LaunchRequest.DEFAULT_INSTANCE.newBuilderForType());
+                    ProtoDslBuilder innerBuilder = DialerHelpers2.launchDestinationBuilder(LaunchDestination.DEFAULT_INSTANCE.newBuilderForType());
                     innerBuilder.setSource(LaunchSource.SHARPIE);
-                    MessageBuilder optionsBuilder = FollowUpOptions.DEFAULT_INSTANCE.newBuilder();
-                    ProtoDefaults.checkParameterNotNull(optionsBuilder, "builder");
+                    ProtoBuilder optionsBuilder = FollowUpOptions.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(optionsBuilder, "builder");
                     // copyOnWrite runs before the instance field is written, so the enabled flag
                     // goes into this builder's own message rather than a shared one.
-                    optionsBuilder.copyOnWrite();
-                    ((FollowUpOptions) optionsBuilder.instance).enabled = true;
-                    ProtoParser optionsMessage = optionsBuilder.build();
+                    optionsBuilder.ensureMutable();
+                    ((FollowUpOptions) optionsBuilder.instance()).enabled = true;
+                    GeneratedMessageLite optionsMessage = optionsBuilder.build();
                     ProtoDefaults.checkValueNotNull(optionsMessage, "build(...)");
                     FollowUpOptions optionsValue = (FollowUpOptions) optionsMessage;
-                    ProtoDefaults.checkParameterNotNull(optionsValue, "value");
-                    MessageBuilder innerMessage = (MessageBuilder) innerBuilder.builder;
-                    innerMessage.copyOnWrite();
-                    LaunchDestination destinationValue = (LaunchDestination) innerMessage.instance;
+                    Intrinsics.checkNotNullParameter(optionsValue, "value");
+                    ProtoBuilder innerMessage = (ProtoBuilder) innerBuilder.builder;
+                    innerMessage.ensureMutable();
+                    LaunchDestination destinationValue = (LaunchDestination) innerMessage.instance();
                     // options and destinationCase are written together on the inner builder's
                     // message. The case value tells the destination which variant it holds, and it
                     // must stay paired with the options just set.
@@ -167,10 +176,10 @@ public final class DispatchingAction implements Supplier2 {
                         try {
                             throw e;
                         } finally {
-                            ProtoDefaults.closeFinally(trace, e);
+                            AutoCloseableKt.closeFinally(trace, e);
                         }
                     }
-                    ProtoDefaults.closeFinally(trace, null);
+                    AutoCloseableKt.closeFinally(trace, null);
                     return VoidResult.INSTANCE;
                 }
             case 12:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.content.Context;
 import android.media.AudioManager;
@@ -7,10 +10,9 @@ import android.media.AudioManager;
 import com.android.voicemail.impl.DialerVisualVoicemailService;
 import com.android.voicemail.impl.sms.AutoValue_VvmMessage;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalInt;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalInt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,6 +23,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several asynchronous steps chosen by caseId. firstArg and secondArg mean something
@@ -62,7 +67,7 @@ public final class DispatchingAsyncCallable implements ajjb {
                     // Empty audio never reaches the recognizer. The throttled log keeps a stream
                     // of empty chunks from flooding the log.
                     if (audio.bytes.C()) {
-                        ThrottledLog.logEvery(SodaModelRunner.LOGGER.d(),
+                        ThrottledLog.logEvery(SodaModelRunner.LOGGER.atWarning(),
                                 "Received empty data when trying to transcribe audio through SODA.",
                                 "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner", "submitData",
                                 'x', "SodaModelRunner.java", (byte) 10, AtlasLogKeys.THROTTLED_TAG, TimeUnit.SECONDS);
@@ -72,7 +77,7 @@ public final class DispatchingAsyncCallable implements ajjb {
                     // A rate other than 16000 only logs a warning. The bytes are still recognized
                     // as they are, without resampling.
                     if (audio.sampleRate != 16000) {
-                        ThrottledLog.logEvery(SodaModelRunner.LOGGER.d(),
+                        ThrottledLog.logEvery(SodaModelRunner.LOGGER.atWarning(),
                                 "input sample rate different from default; consider resampling input",
                                 "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner", "submitData",
                                 '\u0082', "SodaModelRunner.java", (byte) 10, AtlasLogKeys.THROTTLED_TAG, TimeUnit.SECONDS);
@@ -80,7 +85,7 @@ public final class DispatchingAsyncCallable implements ajjb {
                     // orElseThrow cannot throw here because isPresent was checked above.
                     return ((SodaRecognizer) runner.recognizer.orElseThrow()).recognize(audio.bytes);
                 }
-                ThrottledLog.logEvery(SodaModelRunner.LOGGER.d(),
+                ThrottledLog.logEvery(SodaModelRunner.LOGGER.atWarning(),
                         "Tried to submit data when Soda transcription not started.",
                         "com/android/incallui/atlas/detection/techniques/asr/SodaModelRunner", "submitData",
                         'o', "SodaModelRunner.java", (byte) 10, AtlasLogKeys.THROTTLED_TAG, TimeUnit.SECONDS);
@@ -167,9 +172,9 @@ public final class DispatchingAsyncCallable implements ajjb {
                 // nothing.
                 if (controller.originalRingerMode.isPresent()) {
                     // A ringtone is already playing, so this request is ignored.
-                    ((aivj) ((aivj) HoldForMeRingtoneController.LOGGER.b())
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
-                            "startRinging", 111, "HoldForMeRingtoneController.java")).v("ringtone is being played");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
+                            "startRinging", 111, "HoldForMeRingtoneController.java")).log("ringtone is being played");
                     return ajkv.a_2;
                 }
                 DialerAudioManager ringerModeSource = controller.ringerModeSetter;
@@ -202,16 +207,16 @@ public final class DispatchingAsyncCallable implements ajjb {
                 Object mode = this.secondArg;
                 // The restore diff is stored before the new config is applied.
                 controller.originalInterruptionFilter = Optional.of(builderToRestore.build());
-                aivc logger = HoldForMeRingtoneController.LOGGER;
-                aivj restoreApi = (aivj) logger.b();
+                GoogleLogger logger = HoldForMeRingtoneController.LOGGER;
+                GoogleLogger.Api restoreApi = (GoogleLogger.Api) logger.atInfo();
                 aiwc tag = AtlasLogKeys.TAG;
-                ((aivj) ((aivj) restoreApi.i(tag))
-                        .l("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) restoreApi.with(tag))
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
                         "startRinging", 140, "HoldForMeRingtoneController.java"))
-                        .y("system config to restore: %s", controller.originalInterruptionFilter);
+                        .log("system config to restore: %s", controller.originalInterruptionFilter);
                 // The normal mode and maximum volume are applied before the ringing mode starts.
                 controller.applySystemConfigDiff(builderToApply.build());
-                aivz startApi = logger.b();
+                aivz startApi = logger.atInfo();
                 RingingMode ringingMode = (RingingMode) mode;
                 LogSiteHelper.logWithSite(startApi, "start ringing in %s mode", ringingMode.name(),
                         "com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
@@ -226,13 +231,13 @@ public final class DispatchingAsyncCallable implements ajjb {
                     // Compared by reference with ==. The same mode is not applied again.
                     if (controller.originalRingerMode.orElseThrow() == mode) {
                         // no need to switch.
-                        ((aivj) ((aivj) HoldForMeRingtoneController.LOGGER.b())
-                                .l("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
                                 "switchRingingMode", 168, "HoldForMeRingtoneController.java"))
-                                .v("the same ringtone is being played");
+                                .log("the same ringtone is being played");
                         return ajkv.a_2;
                     }
-                    aivz switchApi = HoldForMeRingtoneController.LOGGER.b();
+                    aivz switchApi = HoldForMeRingtoneController.LOGGER.atInfo();
                     aiwc tag = AtlasLogKeys.TAG;
                     RingingMode ringingMode = (RingingMode) mode;
                     LogSiteHelper.logWithSite(switchApi, "switch ringing mode to %s", ringingMode.name(),
@@ -242,23 +247,23 @@ public final class DispatchingAsyncCallable implements ajjb {
                     // startRinging is left as it is.
                     return controller.applyRingingMode(ringingMode);
                 }
-                ((aivj) ((aivj) HoldForMeRingtoneController.LOGGER.d())
-                        .l("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atWarning())
+                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
                         "switchRingingMode", 163, "HoldForMeRingtoneController.java"))
-                        .v("unable to switch mode as no ringtone is being played");
+                        .log("unable to switch mode as no ringtone is being played");
 
                 return ajkv.a_2;
             }
 
             case 8: {
-                aivm log = DialerVisualVoicemailService.LOG;
+                GoogleLogger log = DialerVisualVoicemailService.LOG;
                 // Optional.get throws NoSuchElementException when firstArg is empty.
                 return ((VvmServiceProviderImpl) ((Optional) this.firstArg).get())
                         .requestSync(((AutoValue_VvmMessage) this.secondArg).id);
             }
 
             case 9: {
-                CoroutineTask task = new CoroutineTask((aosj) this.firstArg, (aoqn) null, 10, (byte[]) null);
+                CoroutineTask task = new CoroutineTask((Function1) this.firstArg, (Continuation) null, 10, (byte[]) null);
                 AiCoreClient client = (AiCoreClient) this.secondArg;
                 return apvn.n(client.dispatcher, 0, task, 3);
             }
@@ -274,12 +279,12 @@ public final class DispatchingAsyncCallable implements ajjb {
             }
             case 12: {
                 // Cases 12 and 13 differ only in the int passed to VvmRequest.
-                VvmRequest request = new VvmRequest((aosj) this.secondArg, null, 0);
-                return apvn.n((aoxt) this.firstArg, 0, request, 3);
+                VvmRequest request = new VvmRequest((Function1) this.secondArg, null, 0);
+                return apvn.n((CoroutineScope) this.firstArg, 0, request, 3);
             }
             case 13: {
-                VvmRequest request = new VvmRequest((aosj) this.secondArg, null, 2, null);
-                return apvn.n((aoxt) this.firstArg, 0, request, 3);
+                VvmRequest request = new VvmRequest((Function1) this.secondArg, null, 2, null);
+                return apvn.n((CoroutineScope) this.firstArg, 0, request, 3);
             }
             case 14: {
                 Object request = this.secondArg;
@@ -288,21 +293,21 @@ public final class DispatchingAsyncCallable implements ajjb {
                 adfy groupNameKey = adfy.a(groupName);
                 // The key sets bit 1 for the group name and bit 2 for the owner package. The owner
                 // is always this app's package name.
-                alhy keyBuilder = adek.a.m();
-                keyBuilder.u();
-                adek keyWithName = (adek) keyBuilder.b;
+                ProtoBuilder keyBuilder = (ProtoBuilder) adek.a.newBuilderForType();
+                keyBuilder.ensureMutable();
+                adek keyWithName = (adek) keyBuilder.instance();
                 Objects.requireNonNull(groupName);
                 keyWithName.b |= 1;
                 keyWithName.c = groupName;
                 Object downloadObject = this.firstArg;
                 adfd download = (adfd) downloadObject;
                 String ownerPackage = download.a.getPackageName();
-                keyBuilder.u();
-                adek keyWithOwner = (adek) keyBuilder.b;
+                keyBuilder.ensureMutable();
+                adek keyWithOwner = (adek) keyBuilder.instance();
                 Objects.requireNonNull(ownerPackage);
                 keyWithOwner.b |= 2;
                 keyWithOwner.d = ownerPackage;
-                adek groupKey = (adek) keyBuilder.r();
+                adek groupKey = (adek) keyBuilder.build();
                 GroupTask toLoad = new GroupTask(download, groupNameKey, groupKey, groupRequest, groupName, 6);
                 adii taskRunner = download.k;
                 Executor executor = download.f;
@@ -311,9 +316,9 @@ public final class DispatchingAsyncCallable implements ajjb {
                 return aied.I(taskRunner.Q(toLoad, executor), new MultiStepAsyncFunction(downloadObject, request, 18), executor);
             }
             case 15: {
-                alhy keyBuilder = adek.a.m();
-                keyBuilder.u();
-                adek keyWithName = (adek) keyBuilder.b;
+                ProtoBuilder keyBuilder = (ProtoBuilder) adek.a.newBuilderForType();
+                keyBuilder.ensureMutable();
+                adek keyWithName = (adek) keyBuilder.instance();
                 Object request = this.secondArg;
                 String groupName = ((addw) request).a;
                 Objects.requireNonNull(groupName);
@@ -323,12 +328,12 @@ public final class DispatchingAsyncCallable implements ajjb {
                 Object downloadObject = this.firstArg;
                 adfd download = (adfd) downloadObject;
                 String ownerPackage = download.a.getPackageName();
-                keyBuilder.u();
-                adek keyWithOwner = (adek) keyBuilder.b;
+                keyBuilder.ensureMutable();
+                adek keyWithOwner = (adek) keyBuilder.instance();
                 Objects.requireNonNull(ownerPackage);
                 keyWithOwner.b |= 2;
                 keyWithOwner.d = ownerPackage;
-                final adek groupKey = (adek) keyBuilder.r();
+                final adek groupKey = (adek) keyBuilder.build();
                 // The lookup passes true, and GroupLookupFunction receives the same key that was
                 // looked up.
                 return aied.I(download.d.c(groupKey, true),
@@ -362,26 +367,26 @@ public final class DispatchingAsyncCallable implements ajjb {
                         return aiyy.U(Boolean.FALSE);
                     }
                 } else {
-                    alhy groupToAddBuilder = groupToAdd.L();
+                    ProtoBuilder groupToAddBuilder = (ProtoBuilder) groupToAdd.toBuilder();
                     String ownerPackage = download.a.getPackageName();
-                    groupToAddBuilder.u();
-                    addg groupWithOwner = (addg) groupToAddBuilder.b;
+                    groupToAddBuilder.ensureMutable();
+                    addg groupWithOwner = (addg) groupToAddBuilder.instance();
                     Objects.requireNonNull(ownerPackage);
                     groupWithOwner.b |= 2;
                     groupWithOwner.d = ownerPackage;
-                    groupToAdd = (addg) groupToAddBuilder.r();
+                    groupToAdd = (addg) groupToAddBuilder.build();
                 }
 
-                alhy keyBuilder = adek.a.m();
+                ProtoBuilder keyBuilder = (ProtoBuilder) adek.a.newBuilderForType();
                 String keyGroupName = groupToAdd.c;
-                keyBuilder.u();
-                adek keyWithName = (adek) keyBuilder.b;
+                keyBuilder.ensureMutable();
+                adek keyWithName = (adek) keyBuilder.instance();
                 Objects.requireNonNull(keyGroupName);
                 keyWithName.b |= 1;
                 keyWithName.c = keyGroupName;
                 String keyOwnerPackage = groupToAdd.d;
-                keyBuilder.u();
-                adek keyWithOwner = (adek) keyBuilder.b;
+                keyBuilder.ensureMutable();
+                adek keyWithOwner = (adek) keyBuilder.instance();
                 Objects.requireNonNull(keyOwnerPackage);
                 keyWithOwner.b |= 2;
                 keyWithOwner.d = keyOwnerPackage;
@@ -389,8 +394,8 @@ public final class DispatchingAsyncCallable implements ajjb {
                 // otherwise the key holds only the name and the owner.
                 if (account.f()) {
                     String accountName = acgg.aB((Account) account.b());
-                    keyBuilder.u();
-                    adek keyWithAccount = (adek) keyBuilder.b;
+                    keyBuilder.ensureMutable();
+                    adek keyWithAccount = (adek) keyBuilder.instance();
                     Objects.requireNonNull(accountName);
                     keyWithAccount.b |= 4;
                     keyWithAccount.e = accountName;
@@ -404,16 +409,16 @@ public final class DispatchingAsyncCallable implements ajjb {
                     // (alja) completes with FALSE instead of a failed future.
                     byte[] groupBytes = groupToAdd.i();
                     alhr registry = alhr.a;
-                    alie groupInternal = (aded) alie.B(aded.a, groupBytes, registry);
-                    aioi dataFiles = (aioi) Collection$_EL.stream(groupToAdd.h)
+                    GeneratedMessageLite groupInternal = (aded) GeneratedMessageLite.B(aded.a, groupBytes, registry);
+                    aioi dataFiles = (aioi) groupToAdd.h.stream()
                             .map(new DataFileMappingFunction(groupInternal, 20)).collect(ailz.a);
-                    alhy groupInternalBuilder = groupInternal.L();
-                    groupInternalBuilder.u();
-                    ((aded) groupInternalBuilder.b).o = aljr.a;
+                    ProtoBuilder groupInternalBuilder = (ProtoBuilder) groupInternal.toBuilder();
+                    groupInternalBuilder.ensureMutable();
+                    ((aded) groupInternalBuilder.instance()).o = aljr.a;
                     groupInternalBuilder.ak(dataFiles);
-                    aded groupInternalToAdd = (aded) groupInternalBuilder.r();
+                    aded groupInternalToAdd = (aded) groupInternalBuilder.build();
                     adhp groupManager = ((adfd) downloadObject).d;
-                    adek groupKey = (adek) keyBuilder.r();
+                    adek groupKey = (adek) keyBuilder.build();
                     ajjc failureHandler = ((adfd) downloadObject).h;
                     String addedGroupName = groupKey.c;
                     // Only an IOException from the add is handled, by ResultHandler(3) on

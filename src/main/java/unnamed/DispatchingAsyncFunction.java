@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentValues;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 public final class DispatchingAsyncFunction implements AsyncFunction {
     public final Object wrapped;
@@ -84,7 +90,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 for (int i3 = 0; i3 < size3; i3++) {
                     CallLogMutationsSource callLogMutationsSource = (CallLogMutationsSource) immutableList.get(i3);
                     RefreshStep refreshStep = new RefreshStep(refresher, callLogMutationsSource, callLogMutationsImpl, eventHelpers, 1);
-                    Executor2 backgroundExecutor = callLogRefresher2.backgroundExecutor;
+                    ListeningExecutorService backgroundExecutor = callLogRefresher2.backgroundExecutor;
                     TraceSpan traceSpan = Tracing.current(false);
                     TracedAsyncFunction tracedAsyncFunction = new TracedAsyncFunction(traceSpan, refreshStep, 1);
                     ChainedTransformFuture step = new ChainedTransformFuture(listenableFuture, tracedAsyncFunction);
@@ -92,7 +98,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     listenableFuture = step;
                 }
                 CallLogStep callLogStep = new CallLogStep(refresher, callLogMutationsImpl, 2);
-                Executor2 backgroundExecutor = callLogRefresher2.backgroundExecutor;
+                ListeningExecutorService backgroundExecutor = callLogRefresher2.backgroundExecutor;
                 TraceSpan traceSpan = Tracing.current(false);
                 TracedAsyncFunction tracedAsyncFunction = new TracedAsyncFunction(traceSpan, callLogStep, 1);
                 ChainedTransformFuture transformAsync = new ChainedTransformFuture(listenableFuture, tracedAsyncFunction);
@@ -103,7 +109,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 ChainedTransformFuture chainAsync = new ChainedTransformFuture(transformAsync, tracedAsyncFunction2);
                 transformAsync.addListener(chainAsync, FlagValues.propagatingExecutor(backgroundExecutor, chainAsync));
                 FutureLogger.logFailure("com/android/dialer/calllog/refresh/impl/RefreshAnnotatedCallLogWorker", "rebuild", 250,
-                        FluentFuture.from(chainAsync).transformAsync(new CallLogStep(refresher, callLogMutationsImpl, 0), DirectExecutor.INSTANCE), LogConstants.LOGGER,
+                        FluentFuture.from(chainAsync).transformAsync(new CallLogStep(refresher, callLogMutationsImpl, 0), MoreExecutors.directExecutor()), LogConstants.LOGGER,
                         "Failed to update system call log.");
                 DispatchingAsyncFunction deletesFunction = new DispatchingAsyncFunction(immutableList, 3);
                 TraceSpan traceSpan3 = Tracing.current(false);
@@ -118,12 +124,12 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 HashSet pendingIds = callRecordingDataSource.pendingIds;
                 CallStatusSet statuses = (CallStatusSet) obj;
                 pendingIds.addAll(statuses);
-                CallStatusSet derived = CallStatusSet.copyOf((ImmutableList) Collection$_EL.stream(statuses).map(new StringValueMapper(5)).collect(VideoOffPacketV1.TO_IMMUTABLE_LIST));
+                CallStatusSet derived = CallStatusSet.copyOf((ImmutableList) statuses.stream().map(new StringValueMapper(5)).collect(VideoOffPacketV1.TO_IMMUTABLE_LIST));
                 ListenableFuture resolved = callRecordingDataSource.resolver.resolve(derived);
                 PendingIdsStep pendingIdsStep = new PendingIdsStep(1);
                 TraceSpan traceSpan = Tracing.current(false);
                 TracedFunction tracedFunction = new TracedFunction(traceSpan, pendingIdsStep);
-                Executor2 executor = callRecordingDataSource.executor;
+                ListeningExecutorService executor = callRecordingDataSource.executor;
                 MappedTransformFuture mapped = new MappedTransformFuture(resolved, tracedFunction);
                 resolved.addListener(mapped, FlagValues.propagatingExecutor(executor, mapped));
                 return mapped;
@@ -132,13 +138,13 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 List list = (List) obj;
                 ContentValues values = new ContentValues();
                 values.put("call_recording_details", RecordingDetails.DEFAULT_INSTANCE.toByteArray());
-                Iterable$_EL.forEach(list, new DetailsWriter((CallLogMutations) this.wrapped, values));
+                list.forEach(new DetailsWriter((CallLogMutations) this.wrapped, values));
                 return CompletedNoOp.NO_OP;
             }
             case 8: {
                 Long timestamp = (Long) obj;
-                ((LogRecord) ((LogRecord) CallRecordingDataSource.LOGGER.atLevel())
-                        .withCaller("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallRecordingDataSource.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource",
                         "getAnnotatedCallLogIdsToCallRecordingInfoMap", 280, "CallRecordingDataSource.java"))
                         .log("lastSyncedCallRecordingInfoTimestamp %d", timestamp);
                 long longValue = timestamp;
@@ -152,7 +158,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 MultiCaseFunction2 multiCaseFunction2 = new MultiCaseFunction2(statusHolder2, 2);
                 TraceSpan traceSpan = Tracing.current(false);
                 TracedFunction tracedFunction = new TracedFunction(traceSpan, multiCaseFunction2);
-                Executor2 executor = callRecordingDataSource.executor;
+                ListeningExecutorService executor = callRecordingDataSource.executor;
                 MappedTransformFuture mapped = new MappedTransformFuture(resolved, tracedFunction);
                 resolved.addListener(mapped, FlagValues.propagatingExecutor(executor, mapped));
                 return mapped;
@@ -175,8 +181,8 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 ApiAvailability apiAvailability = (ApiAvailability) obj;
                 MeetCallControllerImpl meetCallControllerImpl = (MeetCallControllerImpl) this.wrapped;
                 if (!meetCallControllerImpl.availability.equals(apiAvailability)) {
-                    ((LogRecord) ((LogRecord) MeetCallControllerImpl.LOGGER.atLevel())
-                            .withCaller("com/android/dialer/duo/impl/MeetCallControllerImpl", "getAndStoreMeetAvailability",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) MeetCallControllerImpl.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/duo/impl/MeetCallControllerImpl", "getAndStoreMeetAvailability",
                             416, "MeetCallControllerImpl.java"))
                             .log("Meet availability changed. Prev: %s, Current: %s", meetCallControllerImpl.availability, apiAvailability);
                     meetCallControllerImpl.availability = apiAvailability;
@@ -186,7 +192,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
             }
             case 13: {
                 Optional optional = (Optional) obj;
-                return optional.isPresent() ? FutureUtils.submitAsync(new BatchTask(this.wrapped, ((CallLogBatch) optional.orElseThrow()).getItems(), 16), ((CallLogBatchRunner) this.wrapped).executor) : CompletedNoOp.NO_OP;
+                return optional.isPresent() ? Futures.submitAsync(new BatchTask(this.wrapped, ((CallLogBatch) optional.orElseThrow()).getItems(), 16), ((CallLogBatchRunner) this.wrapped).executor) : CompletedNoOp.NO_OP;
             }
             case 14: {
                 Optional optional2 = (Optional) obj;
@@ -205,7 +211,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     if (requested.containsAll(snapshot)) {
                         return CompletedNoOp.NO_OP;
                     }
-                    Executor2 executor = channelUpdater.executor;
+                    ListeningExecutorService executor = channelUpdater.executor;
                     ChannelRunnable channelRunnable = new ChannelRunnable(updater, 15);
                     TraceSpan traceSpan = Tracing.current(false);
                     return executor.submit(new TracedCallable(traceSpan, channelRunnable, 1));
@@ -213,7 +219,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 if (snapshot.equals(requested)) {
                     return CompletedNoOp.NO_OP;
                 }
-                Executor2 executor = channelUpdater.executor;
+                ListeningExecutorService executor = channelUpdater.executor;
                 ChannelUpdateStep channelUpdateStep = new ChannelUpdateStep(updater, requested, 11, null);
                 TraceSpan traceSpan = Tracing.current(false);
                 ListenableFuture submitted = executor.submit(new TracedCallable(traceSpan, channelUpdateStep, 1));
@@ -231,12 +237,12 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     return empty2 == null ? CompletedNoOp.NO_OP : new CompletedNoOp(empty2);
                 }
                 VoicemailHolder voicemailHolder = (VoicemailHolder) this.wrapped;
-                return FutureUtils.chain(voicemailHolder.component.dataStore.fetch(), new ResultMapper(voicemailHolder, 5), voicemailHolder.executor);
+                return Futures.transform(voicemailHolder.component.dataStore.fetch(), new ResultMapper(voicemailHolder, 5), voicemailHolder.executor);
             }
             case 17: {
                 Boolean bool2 = (Boolean) obj;
-                ((LogRecord) ((LogRecord) AccountProfile.LOGGER.atLevel())
-                        .withCaller("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AccountProfile.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
                         "internalLoad", 91, "RttConfigurationLoaderImpl.java"))
                         .log("Is device supported for RTT: %s", bool2);
                 if (!bool2) {
@@ -256,22 +262,22 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 Object loader = this.wrapped;
                 AccountProfile accountProfile = (AccountProfile) loader;
                 if ((Boolean) accountProfile.userSettingSupplier.get()) {
-                    ((LogRecord) ((LogRecord) AccountProfile.LOGGER.atLevel())
-                            .withCaller("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AccountProfile.LOGGER.atInfo())
+                            .withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl",
                             "load", 70, "RttConfigurationLoaderImpl.java"))
                             .log("Optimizing RTT by checking the user setting first");
                     ListenableFuture load2 = accountProfile.configSource.load();
                     FluentFuture fluentFuture = FluentFuture.from(load2);
                     ConfigStep configStep = new ConfigStep(loader, 4);
-                    Executor2 executor = accountProfile.executor;
+                    ListeningExecutorService executor = accountProfile.executor;
                     return fluentFuture.transformAsync(configStep, executor).transform(new ResultMapper(load2, 19), executor);
                 }
-                ((LogRecord) ((LogRecord) AccountProfile.LOGGER.atLevel())
-                        .withCaller("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl", "load",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) AccountProfile.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/rtt/settings/impl/configuration/RttConfigurationLoaderImpl", "load",
                         73, "RttConfigurationLoaderImpl.java")).log("Load RTT configuration without optimizing");
                 ListenableFuture load = accountProfile.configLoader.get();
                 DispatchingAsyncFunction supportCheck = new DispatchingAsyncFunction(loader, 17);
-                Executor2 executor = accountProfile.executor;
+                ListeningExecutorService executor = accountProfile.executor;
                 TraceSpan traceSpan = Tracing.current(false);
                 TracedAsyncFunction tracedAsyncFunction = new TracedAsyncFunction(traceSpan, supportCheck, 1);
                 ChainedTransformFuture chained = new ChainedTransformFuture(load, tracedAsyncFunction);
@@ -284,18 +290,18 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 }
                 Object obj4 = this.wrapped;
                 DeferredLoad deferredLoad = new DeferredLoad(obj4, 16);
-                Executor2 executor = ((ExecutorOwner) obj4).executor;
-                return FutureUtils.chain(FutureUtils.transformAsync(FutureUtils.submitAsync(deferredLoad, executor), new TaskCallback(obj4, 9), executor), new CallbackDispatcher2(obj4, 8), executor);
+                ListeningExecutorService executor = ((ExecutorOwner) obj4).executor;
+                return Futures.transform(Futures.transformAsync(Futures.submitAsync(deferredLoad, executor), new TaskCallback(obj4, 9), executor), new CallbackDispatcher2(obj4, 8), executor);
             }
             default: {
                 ImmutableList immutableList2 = (ImmutableList) obj;
-                ImmutableList immutableList3 = (ImmutableList) Collection$_EL.stream(immutableList2).map(new SwitchFunction3(0)).collect(VideoOffPacketV1.TO_IMMUTABLE_LIST);
+                ImmutableList immutableList3 = (ImmutableList) immutableList2.stream().map(new SwitchFunction3(0)).collect(VideoOffPacketV1.TO_IMMUTABLE_LIST);
                 VoicemailNotifier voicemailNotifier = (VoicemailNotifier) this.wrapped;
                 ListenableFuture lookup = voicemailNotifier.numberIndex.lookup(immutableList3, null);
                 MultiCaseFunction2 multiCaseFunction2 = new MultiCaseFunction2(immutableList2, 13);
                 TraceSpan traceSpan = Tracing.current(false);
                 TracedFunction tracedFunction = new TracedFunction(traceSpan, multiCaseFunction2);
-                Executor2 executor2 = voicemailNotifier.executor;
+                ListeningExecutorService executor2 = voicemailNotifier.executor;
                 MappedTransformFuture mapped = new MappedTransformFuture(lookup, tracedFunction);
                 lookup.addListener(mapped, FlagValues.propagatingExecutor(executor2, mapped));
                 return mapped;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;
@@ -69,7 +70,7 @@ public final class DispatchingAsyncFunction2 implements ajgl {
             // case 4
             case 4: {
                 CallRecordingDisclosureAudioSource callRecordingDisclosureAudioSource = (CallRecordingDisclosureAudioSource) input;
-                aisw logger = CallRecorder.LOGGER;
+                GoogleLogger logger = CallRecorder.LOGGER;
                 // Only PLAYING_STARTING_AUDIO selects the secondary audio; every other state loads
                 // the primary audio.
                 return ((RecordingState) captured).equals(RecordingState.PLAYING_STARTING_AUDIO) ? callRecordingDisclosureAudioSource.loadSecondaryAudio() : callRecordingDisclosureAudioSource.loadPrimaryAudio();
@@ -92,15 +93,15 @@ public final class DispatchingAsyncFunction2 implements ajgl {
                 callRecorder.state.set(RecordingState.IDLE);
                 ajii done = ajie.a_2;
                 callRecorder.recordingFuture.set(done);
-                CallRecorder.LOGGER.c()
-                        .i(CuiFlags.clientErrorLoggingFlag)
-                        .k(exception)
-                        .l(
+                CallRecorder.LOGGER.atSevere()
+                        .with(CuiFlags.clientErrorLoggingFlag)
+                        .withCause(exception)
+                        .withInjectedLogSite(
                                 "com/android/dialer/callrecording/impl/service/CallRecorder",
                                 "startRecording",
                                 398,
                                 "CallRecorder.java")
-                        .v("failed to record, set state: idle");
+                        .log("failed to record, set state: idle");
                 ButtonControllerRef buttonControllerRef = callRecorder.buttonControllerRef;
                 // Without a button controller, only the recorder state is reset; the logging task
                 // below is still submitted.
@@ -120,7 +121,7 @@ public final class DispatchingAsyncFunction2 implements ajgl {
             // case 7
             case 7: {
                 Void unusedVoid = (Void) input;
-                aisw logger = CallRecorder.LOGGER;
+                GoogleLogger logger = CallRecorder.LOGGER;
                 return (ajii) this.captured;
             }
 
@@ -142,14 +143,14 @@ public final class DispatchingAsyncFunction2 implements ajgl {
                 // Unboxing means a null input throws NullPointerException. A false input skips
                 // logging, the start time and the disclosure entirely.
                 if (allowRecordingBoolean) {
-                    aism logger = CallRecordingButtonController.LOGGER;
-                    logger.b()
-                            .l(
+                    GoogleLogger logger = CallRecordingButtonController.LOGGER;
+                    logger.atInfo()
+                            .withInjectedLogSite(
                                     "com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
                                     "startAutomaticRecording",
                                     406,
                                     "CallRecordingButtonController.java")
-                            .v("enter");
+                            .log("enter");
                     CallRecordingButtonController callRecordingButtonController = (CallRecordingButtonController) captured;
                     FutureLogging.logFailure(
                             46,
@@ -159,13 +160,13 @@ public final class DispatchingAsyncFunction2 implements ajgl {
                     // The start time is taken before the disclosure plays, so it marks when
                     // recording was requested, not when audio capture began.
                     callRecordingButtonController.setStartTime(Instant.now().toEpochMilli());
-                    logger.b()
-                            .l(
+                    logger.atInfo()
+                            .withInjectedLogSite(
                                     "com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
                                     "playStartDisclosure",
                                     464,
                                     "CallRecordingButtonController.java")
-                            .v("enter");
+                            .log("enter");
                     // Stages run in this order, all on the controller's executor: prepare the
                     // disclosure, then mapper 3, dispatcher 7 and function 14. Case 10 then turns
                     // the playback outcome into a Boolean, and case 11 starts recording only when
@@ -198,23 +199,23 @@ public final class DispatchingAsyncFunction2 implements ajgl {
                 // throws. Reordering or adding constants changes which path runs.
                 int ordinal = completionReason.ordinal();
                 if (ordinal == 0) {
-                    aism logger = CallRecordingButtonController.LOGGER;
-                    logger.b()
-                            .l(
+                    GoogleLogger logger = CallRecordingButtonController.LOGGER;
+                    logger.atInfo()
+                            .withInjectedLogSite(
                                     "com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
                                     "startAutomaticRecording",
                                     418,
                                     "CallRecordingButtonController.java")
-                            .v("disclosure playback completed");
+                            .log("disclosure playback completed");
 
                     {
-                        logger.b()
-                                .l(
+                        logger.atInfo()
+                                .withInjectedLogSite(
                                         "com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
                                         "onAutomaticRecordingStartDisclosurePlaybackCompleted",
                                         488,
                                         "CallRecordingButtonController.java")
-                                .v("enter");
+                                .log("enter");
                         CallRecordingButtonController callRecordingButtonController = (CallRecordingButtonController) captured;
 
                         callRecordingButtonController.enabled.set(true);
@@ -226,9 +227,9 @@ public final class DispatchingAsyncFunction2 implements ajgl {
                 // Both paths re-enable the button and reattach the listener. Only the returned
                 // Boolean differs, and case 11 uses it to decide whether recording starts.
                 if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
-                    aism logger = CallRecordingButtonController.LOGGER;
+                    GoogleLogger logger = CallRecordingButtonController.LOGGER;
                     MiscUtils.logValueWithContext(
-                            logger.d(),
+                            logger.atWarning(),
                             "disclosure playback did not complete for the following reason: %s",
                             completionReason,
                             "com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
@@ -238,13 +239,13 @@ public final class DispatchingAsyncFunction2 implements ajgl {
                             CuiFlags.clientErrorLoggingFlag);
 
                     {
-                        logger.b()
-                                .l(
+                        logger.atInfo()
+                                .withInjectedLogSite(
                                         "com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
                                         "onAutomaticRecordingStartDisclosurePlaybackDidNotComplete",
                                         494,
                                         "CallRecordingButtonController.java")
-                                .v("enter");
+                                .log("enter");
                         CallRecordingButtonController callRecordingButtonController = (CallRecordingButtonController) captured;
 
                         callRecordingButtonController.enabled.set(true);
@@ -261,13 +262,13 @@ public final class DispatchingAsyncFunction2 implements ajgl {
             case 11:
                 Boolean successfulDisclosure = (Boolean) input;
                 if (successfulDisclosure) {
-                    CallRecordingButtonController.LOGGER.b()
-                            .l(
+                    CallRecordingButtonController.LOGGER.atInfo()
+                            .withInjectedLogSite(
                                     "com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
                                     "startAutomaticRecording",
                                     439,
                                     "CallRecordingButtonController.java")
-                            .v("starting to record the call");
+                            .log("starting to record the call");
                     CallRecordingButtonController callRecordingButtonController = (CallRecordingButtonController) captured;
                     CallRecordingLogger recordingLogger = callRecordingButtonController.recordingLogger;
                     // Both futures are created eagerly here, so the view recording and the logging
@@ -286,7 +287,7 @@ public final class DispatchingAsyncFunction2 implements ajgl {
                 }
 
                 MiscUtils.logWithTag(
-                        CallRecordingButtonController.LOGGER.d(),
+                        CallRecordingButtonController.LOGGER.atWarning(),
                         "start disclosure did not finish successfully",
                         "com/android/dialer/callrecording/impl/service/CallRecordingButtonController",
                         "startAutomaticRecording",
@@ -331,13 +332,13 @@ public final class DispatchingAsyncFunction2 implements ajgl {
                 String uriString = (String) input;
                 // An empty string is rejected before parsing. A null input would throw at isEmpty.
                 if (uriString.isEmpty()) {
-                    DemoAudioPlayerController.LOGGER.b()
-                            .l(
+                    DemoAudioPlayerController.LOGGER.atInfo()
+                            .withInjectedLogSite(
                                     "com/android/dialer/callscreen/impl/demo/DemoAudioPlayerController",
                                     "playDemoAudio",
                                     42,
                                     "DemoAudioPlayerController.java")
-                            .v("audio file uri is empty.");
+                            .log("audio file uri is empty.");
                     return aibo.ao(new Exception("failed to fetch audio file"));
                 }
                 DemoAudioPlayerController demoAudioPlayerController = (DemoAudioPlayerController) captured;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import com.google.common.flogger.MetadataKey;
 import android.net.Uri;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,6 +17,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One AsyncFunction class serves many lambda bodies. caseIndex picks the body, and first and
@@ -137,9 +147,9 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
           FluentFuture result = submitFuture.catching(IllegalStateException.class, fallback, lineMgmtExecutor);
           return result;
         }
-        LogBuilder logger = (LogBuilder) CallerTagSelectorDataService.LOGGER.atWarning();
-        Logger3 mL = logger.withStackTrace(LogLevel.MEDIUM);
-        LogSite logSite = LoggingFlags.clientErrorLoggingFlag;
+        GoogleLogger.Api logger = (GoogleLogger.Api) CallerTagSelectorDataService.LOGGER.atWarning();
+        Logger3 mL = logger.withStackTrace(StackSize.MEDIUM);
+        MetadataKey<Boolean> logSite = LoggingFlags.clientErrorLoggingFlag;
         LogHelper.logAtSiteWithArg(mL, "Tags unavailable when attempting to submit: %s", string, "com/android/dialer/calleridfeedback/impl/ui/callertagselector/CallerTagSelectorDataService", "reportSelectedCallerTag", '\u009c', "CallerTagSelectorDataService.java", logSite);
         return ImmediateNull.INSTANCE;
       }
@@ -149,7 +159,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         // order set by the LifecycleStateMapper key, not in the order it arrived.
         if (!list.isEmpty()) {
           Object object = this.first;
-          ImmutableList list2 = ImmutableList.sortedCopyOf(Comparator$_CC.comparing(new LifecycleStateMapper(18)), list);
+          ImmutableList list2 = ImmutableList.sortedCopyOf(Comparator.comparing(new LifecycleStateMapper(18)), list);
           ((ProtoBuilder) object).addAllTags(list2);
         }
         Object object2 = this.second;
@@ -169,7 +179,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         boolean empty = list3.isEmpty();
         Object object4 = this.first;
         if (!empty) {
-          ImmutableList recentCallerTags = ImmutableList.sortedCopyOf(Comparator$_CC.comparing(new LifecycleStateMapper(18)), list3);
+          ImmutableList recentCallerTags = ImmutableList.sortedCopyOf(Comparator.comparing(new LifecycleStateMapper(18)), list3);
           ((ProtoBuilder) object4).addAllTags(recentCallerTags);
         }
         long millis = Instant.now().toEpochMilli();
@@ -177,11 +187,11 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         // The builder's instance may be immutable, for example shared with a built message. It is
         // copied before its timestamp is written so the write does not leak into that shared
         // instance.
-        if (!builder.instance.isMutable()) {
-          builder.copyOnWrite();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
         Object countrySupplier = this.second;
-        CallerTagSelectorState state = (CallerTagSelectorState) builder.instance;
+        CallerTagSelectorState state = (CallerTagSelectorState) builder.instance();
         // The timestamp is the current epoch millis at the time of this call, e.g. 1700000000000.
         // It is not a time carried in the tags.
         state.timestamp = millis;
@@ -195,23 +205,23 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         // A missing or empty file group is treated as "no configs" and yields Optional.empty
         // instead of a failed future. The same applies when no file passes the filter below.
         if (fileGroup == null || fileGroup.fileList.isEmpty()) {
-          LogBuilder logger2 = (LogBuilder) MddCallerTagsConfigProvider.LOGGER.atInfo();
-          Logger3 mL2 = logger2.withStackTrace(LogLevel.MEDIUM);
-          LogSite logSite2 = LoggingFlags.clientErrorLoggingFlag;
+          GoogleLogger.Api logger2 = (GoogleLogger.Api) MddCallerTagsConfigProvider.LOGGER.atInfo();
+          Logger3 mL2 = logger2.withStackTrace(StackSize.MEDIUM);
+          MetadataKey<Boolean> logSite2 = LoggingFlags.clientErrorLoggingFlag;
           Locale locale = (Locale) localeObj;
           String languageTag = locale.toLanguageTag();
           LogHelper.logAtSiteWithArg(mL2, "No file group for caller tags locale: %s", languageTag, "com/android/dialer/callertags/configprovider/mdd/MddCallerTagsConfigProvider", "getTagConfigs", '\u0096', "MddCallerTagsConfigProvider.java", logSite2);
           return Futures.immediateFuture(Optional.empty());
         }
         // findAny does not fix which file is used when more than one matches.
-        Optional optional3 = Collection$_EL.stream(fileGroup.fileList).filter(new MultiPredicate(7)).findAny();
+        Optional optional3 = fileGroup.fileList.stream().filter(new MultiPredicate(7)).findAny();
         if (!optional3.isPresent()) {
-          LogBuilder logger3 = (LogBuilder) MddCallerTagsConfigProvider.LOGGER.atInfo();
-          LogBuilder mL3 = (LogBuilder) logger3.withStackTrace(LogLevel.MEDIUM);
-          LogBuilder logBuilder = (LogBuilder) mL3.withInjectedLogSite("com/android/dialer/callertags/configprovider/mdd/MddCallerTagsConfigProvider", "getTagConfigs", 159, "MddCallerTagsConfigProvider.java");
+          GoogleLogger.Api logger3 = (GoogleLogger.Api) MddCallerTagsConfigProvider.LOGGER.atInfo();
+          GoogleLogger.Api mL3 = (GoogleLogger.Api) logger3.withStackTrace(StackSize.MEDIUM);
+          GoogleLogger.Api logBuilder = (GoogleLogger.Api) mL3.withInjectedLogSite("com/android/dialer/callertags/configprovider/mdd/MddCallerTagsConfigProvider", "getTagConfigs", 159, "MddCallerTagsConfigProvider.java");
           Locale locale2 = (Locale) localeObj;
           String languageTag2 = locale2.toLanguageTag();
-          logBuilder.logFormat("No proto file for caller tags locale: %s", languageTag2);
+          logBuilder.log("No proto file for caller tags locale: %s", languageTag2);
           return Futures.immediateFuture(Optional.empty());
         }
         Object obj4 = this.second;
@@ -221,7 +231,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         Uri uri = Uri.parse(url);
         MddCallerTagsConfigProvider mddCallerTagsConfigProvider2 = (MddCallerTagsConfigProvider) obj4;
         CallableTask readCallable = new CallableTask(obj4, uri, 13, null);
-        return Futures2.submit(readCallable, mddCallerTagsConfigProvider2.backgroundExecutor);
+        return Futures.submit(readCallable, mddCallerTagsConfigProvider2.backgroundExecutor);
       }
       case 10: {
         Optional optional4 = (Optional) obj;
@@ -252,7 +262,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         boolean hasCallScopes = !sessionManager.getCallScopes().isEmpty();
         // The consumer runs only if first holds a value. It adds the scopes to end into this
         // builder, so the list can be empty.
-        ImmutableListBuilder scopesToEndBuilder = new ImmutableListBuilder();
+        ImmutableList.Builder scopesToEndBuilder = ImmutableList.builder();
         ConnectionConsumer consumer = new ConnectionConsumer(callLauncher, hasCallScopes, scopesToEndBuilder, isStartingOutgoingCall, 1);
         Object execThreadSafe = this.first;
         Optional optional10 = (Optional) execThreadSafe;
@@ -262,7 +272,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         Executor mainExecutor = callLauncher.mainExecutor;
         // With an empty list the result completes at once. If any scope future fails, the result
         // fails.
-        return Futures2.whenAllSucceed(list5).call(emptyFunction, mainExecutor);
+        return Futures.whenAllSucceed(list5).call(emptyFunction, mainExecutor);
       }
       case 13: {
         Void queries = (Void) obj;
@@ -279,7 +289,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         CallRecordingQueryHelper queryHelper = callRecordingDataSource.helper;
         ListenableFuture task = queryHelper.recordingQuery.fetch();
         MappingFunction3 mappingFunction30 = new MappingFunction3(18);
-        FluentFuture fluentFuture3 = FluentFuture.from(Futures2.transform(task, mappingFunction30, queryHelper.executor));
+        FluentFuture fluentFuture3 = FluentFuture.from(Futures.transform(task, mappingFunction30, queryHelper.executor));
         CallRecordingLambda callRecordingLambda2 = new CallRecordingLambda(cLogger, 8);
         ListeningExecutorService executor11 = callRecordingDataSource.backgroundExecutor;
         FluentFuture readFuture = fluentFuture3.transformAsync(callRecordingLambda2, executor11);
@@ -288,12 +298,12 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         FluentFuture updateFuture = readFuture.transformAsync(tagList, backExecutor);
         Object readCallback = this.second;
         SwitchingFunction arrays2 = new SwitchingFunction(cLogger, readCallback, 20);
-        return Futures2.transform(updateFuture, arrays2, backExecutor);
+        return Futures.transform(updateFuture, arrays2, backExecutor);
       }
       case 15: {
         Void nothing5 = (Void) obj;
-        LogBuilder logger4 = (LogBuilder) CallRecordingDataSource.logger.atInfo();
-        LogBuilder logBuilder = (LogBuilder) logger4.withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource", "handleDeletesFromAnnotatedCallLog", 137, "CallRecordingDataSource.java");
+        GoogleLogger.Api logger4 = (GoogleLogger.Api) CallRecordingDataSource.logger.atInfo();
+        GoogleLogger.Api logBuilder = (GoogleLogger.Api) logger4.withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource", "handleDeletesFromAnnotatedCallLog", 137, "CallRecordingDataSource.java");
         logBuilder.log("enter");
         Object nothing4 = this.first;
         CallLogPendingChangesImpl changesImpl = (CallLogPendingChangesImpl) this.second;
@@ -316,15 +326,15 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
       }
       case 16: {
         Void void_3 = (Void) obj;
-        LogBuilder logger3 = (LogBuilder) CallRecordingDataSource.logger.atInfo();
-        LogBuilder logBuilder = (LogBuilder) logger3.withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource", "addDeleteUpdatesFromCallRecordingInitiatedDeletes", 181, "CallRecordingDataSource.java");
+        GoogleLogger.Api logger3 = (GoogleLogger.Api) CallRecordingDataSource.logger.atInfo();
+        GoogleLogger.Api logBuilder = (GoogleLogger.Api) logger3.withInjectedLogSite("com/android/dialer/callrecording/impl/calllog/CallRecordingDataSource", "addDeleteUpdatesFromCallRecordingInitiatedDeletes", 181, "CallRecordingDataSource.java");
         logBuilder.log("enter");
         Object nothing3 = this.first;
         CallRecordingDataSource callRecordingDataSource3 = (CallRecordingDataSource) nothing3;
         CallRecordingQueryHelper queryHelper2 = callRecordingDataSource3.helper;
         ListenableFuture task2 = queryHelper2.recordingQuery.fetch();
         MappingFunction3 mappingFunction31 = new MappingFunction3(19);
-        ListenableFuture fetchAccounts = Futures2.transform(task2, mappingFunction31, queryHelper2.executor);
+        ListenableFuture fetchAccounts = Futures.transform(task2, mappingFunction31, queryHelper2.executor);
         FluentFuture fluentFuture5 = FluentFuture.from(fetchAccounts);
         CallRecordingLambda phoneNumbers3 = new CallRecordingLambda(nothing3, 6);
         ListeningExecutorService executor = callRecordingDataSource3.executor;
@@ -342,7 +352,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         Objects.requireNonNull(contributor1);
         CallRecordingLambda cacheFunction = new CallRecordingLambda(contributor1, 11);
         Executor cacheExecutor = lookupTask.executor;
-        ListenableFuture cacheResultFuture = Futures2.transformAsync(cacheFuture, cacheFunction, cacheExecutor);
+        ListenableFuture cacheResultFuture = Futures.transformAsync(cacheFuture, cacheFunction, cacheExecutor);
         return cacheResultFuture;
       }
       case 18: {
@@ -354,7 +364,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
         Objects.requireNonNull(cacheResult);
         CallRecordingFunction cacheFunction2 = new CallRecordingFunction(cacheResult, 1);
         Executor cacheResultFuture2 = (Executor) mainFragmentDataService.executor;
-        ListenableFuture resultFuture = Futures2.transformAsync(fetchFuture, cacheFunction2, cacheResultFuture2);
+        ListenableFuture resultFuture = Futures.transformAsync(fetchFuture, cacheFunction2, cacheResultFuture2);
         return resultFuture;
       }
       case 19: {

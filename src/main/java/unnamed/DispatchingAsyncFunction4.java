@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.os.Bundle;
 import android.telephony.PhoneNumberUtils;
 
 import com.google.android.libraries.dialer.blocking.messagebased.MessageBasedBlockingService;
 
-import j$.util.Map$_EL;
-
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Preconditions;
 
 public final class DispatchingAsyncFunction4 implements AsyncFunction {
     private final int kind;
@@ -50,13 +57,13 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                 Intent intent = (Intent) this.input;
                 IntentReceiver receiver = dispatch.findReceiver(obj);
                 if (receiver == null) {
-                    ((LogBuilder) ((LogBuilder) BroadcastDispatch.logger.atWarning())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) BroadcastDispatch.logger.atWarning())
                             .withInjectedLogSite("com/google/apps/tiktok/receiver/IntentFilterAcledReceiver", "handleUnorderedBroadcast", 202, "IntentFilterAcledReceiver.java")).log("Ordered receiver got unordered broadcast.");
-                    return FutureHelpers.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
                 int i = this.index;
                 ListenableFuture future = receiver.onReceive(intent, i);
-                Preconditions2.checkNotNull(future, "onReceive must return a ListenableFuture.");
+                Preconditions.checkNotNull(future, "onReceive must return a ListenableFuture.");
                 long j = -1;
                 if (receiver instanceof TimedIntentReceiver) {
                     TimedIntentReceiver timedReceiver = (TimedIntentReceiver) receiver;
@@ -70,7 +77,7 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                 if (j <= 0) {
                     return future;
                 }
-                return Futures2.catching(FutureHelpers.withTimeout(future, j - (DisplayNameFormatter.elapsedTime().toMillis() - dispatch.startTimeMillis), TimeUnit.MILLISECONDS, dispatch.timeoutExecutor), TimeoutException.class, new ReceiverFallbackFunction(4), DirectExecutor.INSTANCE);
+                return Futures.catching(Futures.withTimeout(future, j - (DisplayNameFormatter.elapsedTime().toMillis() - dispatch.startTimeMillis), TimeUnit.MILLISECONDS, dispatch.timeoutExecutor), TimeoutException.class, new ReceiverFallbackFunction(4), MoreExecutors.directExecutor());
             case 2:
                 switch (((CallDecision) obj).ordinal()) {
                     case 1:
@@ -78,7 +85,7 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                         int i3 = this.index;
                         return quizEngine_tokenizerState.evaluateFrom((DialingSessionInfo) this.input, i3 + 1);
                     case 2:
-                        Builder builder = PrecallState.DEFAULT_INSTANCE.createBuilder();
+                        Builder builder = PrecallState.DEFAULT_INSTANCE.newBuilderForType();
                         if (!builder.instance.isMutable()) {
                             builder.copyOnWrite();
                         }
@@ -100,13 +107,13 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                         dialingSessionInfo.getClass();
                         precallState3.sessionInfo = dialingSessionInfo;
                         precallState3.bitField0 |= 8;
-                        return FutureHelpers.immediateFuture((PrecallState) builder.build());
+                        return Futures.immediateFuture((PrecallState) builder.build());
                     case 3:
                         int i5 = this.index;
                         TokenizerState quizEngine_tokenizerState2 = (TokenizerState) this.context;
-                        return Futures2.transformAsync(((PrecallIntegration2) ((ImmutableList) quizEngine_tokenizerState2.integrations).get(i5)).decide((DialingSessionInfo) this.input), new ChainedFunction(this.context, i5, 8), (Executor) quizEngine_tokenizerState2.executor);
+                        return Futures.transformAsync(((PrecallIntegration2) ((ImmutableList) quizEngine_tokenizerState2.integrations).get(i5)).decide((DialingSessionInfo) this.input), new ChainedFunction(this.context, i5, 8), (Executor) quizEngine_tokenizerState2.executor);
                     case 4:
-                        Builder builder2 = PrecallState.DEFAULT_INSTANCE.createBuilder();
+                        Builder builder2 = PrecallState.DEFAULT_INSTANCE.newBuilderForType();
                         if (!builder2.instance.isMutable()) {
                             builder2.copyOnWrite();
                         }
@@ -115,23 +122,23 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                         dialingSessionInfo2.getClass();
                         precallState4.sessionInfo = dialingSessionInfo2;
                         precallState4.bitField0 |= 8;
-                        return FutureHelpers.immediateFuture((PrecallState) builder2.build());
+                        return Futures.immediateFuture((PrecallState) builder2.build());
                     case 5:
-                        Builder builder3 = PrecallState.DEFAULT_INSTANCE.createBuilder();
+                        Builder builder3 = PrecallState.DEFAULT_INSTANCE.newBuilderForType();
                         if (!builder3.instance.isMutable()) {
                             builder3.copyOnWrite();
                         }
                         PrecallState precallState5 = (PrecallState) builder3.instance;
                         precallState5.bitField0 |= 2;
                         precallState5.cancelled = true;
-                        return FutureHelpers.immediateFuture((PrecallState) builder3.build());
+                        return Futures.immediateFuture((PrecallState) builder3.build());
                     default:
                         throw new AssertionError("Unexpected precall decision.");
                 }
             case 3:
                 Boolean bool = (Boolean) obj;
                 if (bool == null || !bool.booleanValue()) {
-                    return FutureHelpers.immediateFuture(MessageBasedBlockingService.errorResponse(1, "Message from app with invalid signature"));
+                    return Futures.immediateFuture(MessageBasedBlockingService.errorResponse(1, "Message from app with invalid signature"));
                 }
                 MessageHandler messageBasedBlockingService_MessageHandler = (MessageHandler) this.context;
                 Bundle bundle = (Bundle) this.input;
@@ -142,23 +149,23 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                 int size = stringArrayList.size();
                 for (int i6 = 0; i6 < size; i6++) {
                     String str = (String) stringArrayList.get(i6);
-                    ((List) Map$_EL.computeIfAbsent(mapStorage, PhoneNumberUtils.normalizeNumber(str), new CallIdFormatter(8))).add(str);
+                    ((List) mapStorage.computeIfAbsent(PhoneNumberUtils.normalizeNumber(str), new CallIdFormatter(8))).add(str);
                 }
                 int i7 = this.index;
                 ImmutableMap immutableMap = ImmutableMap.copyOf(mapStorage);
                 Bindings keys = immutableMap.keySet();
                 switch (i7) {
                     case 1:
-                        return FutureUtils.transform(blockingService.blockedNumbers.queryNumbers(keys, orElse), TracedFunctions.wrap(new MultiStepFunction(immutableMap, orElse, 17, null)), blockingService.executor);
+                        return Futures.transform(blockingService.blockedNumbers.queryNumbers(keys, orElse), TracedFunctions.wrap(new MultiStepFunction(immutableMap, orElse, 17, null)), blockingService.executor);
                     case 2:
                         if (bundle.getBoolean("markAsSpam", false)) {
-                            FutureChain.from(blockingService.spamReporter.load()).transformAsync(new ChainedCallback((Object) blockingService, (Object) keys, (Object) orElse, 12, (char[]) null), blockingService.executor);
+                            FluentFuture.from(blockingService.spamReporter.load()).transformAsync(new ChainedCallback((Object) blockingService, (Object) keys, (Object) orElse, 12, (char[]) null), blockingService.executor);
                         }
-                        return FutureUtils.transform(blockingService.blockedNumbers.blockNumbers(keys, orElse), TracedFunctions.wrap(new BlockResultFunction(1)), blockingService.executor);
+                        return Futures.transform(blockingService.blockedNumbers.blockNumbers(keys, orElse), TracedFunctions.wrap(new BlockResultFunction(1)), blockingService.executor);
                     case 3:
-                        return FutureUtils.transform(blockingService.blockedNumbers.unblockNumbers(keys, orElse), TracedFunctions.wrap(new BlockResultFunction(0)), blockingService.executor);
+                        return Futures.transform(blockingService.blockedNumbers.unblockNumbers(keys, orElse), TracedFunctions.wrap(new BlockResultFunction(0)), blockingService.executor);
                     default:
-                        return FutureHelpers.immediateFuture(MessageBasedBlockingService.errorResponse(2, "Message not supported"));
+                        return Futures.immediateFuture(MessageBasedBlockingService.errorResponse(2, "Message not supported"));
                 }
             case 4:
                 if ((Boolean) obj) {
@@ -168,13 +175,13 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                     StateWriter.record(stepRunner.state, stepState);
                     return stepRunner.runFrom((StepState) this.input, i8 + 1);
                 }
-                return FutureHelpers.immediateFuture(false);
+                return Futures.immediateFuture(false);
             case 0:
                 Void y = (Void) obj;
                 return ((ChipProcessor) this.input).runActionsFrom((List) this.context, this.index + 1);
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Builder builder4 = CallerIdFeedbackRecord.DEFAULT_INSTANCE.createBuilder();
+                Builder builder4 = CallerIdFeedbackRecord.DEFAULT_INSTANCE.newBuilderForType();
                 if (!builder4.instance.isMutable()) {
                     builder4.copyOnWrite();
                 }
@@ -210,7 +217,7 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
                 FeedbackDataStore feedbackStore = ((LoggingLimiter) this.context).feedbackStore;
                 ProtoDataStore dataStore = (ProtoDataStore) feedbackStore.dataStore;
                 Object storeExecutor = feedbackStore.executor;
-                return FutureChain.from(dataStore.updateData(appender, (Executor) storeExecutor)).transformAsync(new StoreFollowUp(feedbackStore, 5), (Executor) storeExecutor);
+                return FluentFuture.from(dataStore.updateData(appender, (Executor) storeExecutor)).transformAsync(new StoreFollowUp(feedbackStore, 5), (Executor) storeExecutor);
         }
     }
 }

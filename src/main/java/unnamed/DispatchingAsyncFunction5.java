@@ -5,11 +5,10 @@ import android.content.Context;
 import android.telecom.PhoneAccountHandle;
 import android.util.LruCache;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -20,6 +19,15 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * One AsyncTransform whose body is chosen by caseId. What owner, argument and the input mean
@@ -42,7 +50,7 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
 
   // Runs one of several continuation bodies, selected by caseId.
   @Override
-  public final FutureResult apply(Object arg) {
+  public final ListenableFuture apply(Object arg) {
     switch (this.caseId) {
       case 0:
         {
@@ -51,7 +59,7 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
           Object owner = this.owner;
           SpamDatabaseUtils database = (SpamDatabaseUtils) owner;
           return Futures2.transformResult(
-              database.fetchGlobalSpamList((MessageBuilder) argument),
+              database.fetchGlobalSpamList((ProtoBuilder) argument),
               new MultiTask(owner, argument, (Object) timestamp, 19, (char[]) null),
               database.executor);
         }
@@ -59,7 +67,7 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
         {
           // When the input is false, the result is null and no lookup is started.
           if (!(Boolean) arg) {
-            return MoreFutures.immediateValue(null);
+            return Futures.immediateFuture(null);
           }
           Object argument = this.argument;
           Object owner = this.owner;
@@ -71,7 +79,7 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
               Utf8Lengths.encodedLength((String) (argument == null ? "" : argument)) + 150;
           Iterable builders =
               Futures2.listOf(new SizedBuilder(setupDataFunction, estimatedSize, null));
-          NullChecks.checkParameter(builders, "builders");
+          Intrinsics.checkNotNullParameter(builders, "builders");
           int totalSize = 0;
           for (SizedBuilder sizedBuilder : (Iterable<SizedBuilder>) builders) {
             totalSize += sizedBuilder.size;
@@ -113,20 +121,20 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
           // The snapshot reader is given a direct, read-only buffer. Any other buffer is copied
           // into one first.
           if (dataBuffer.isDirect() && dataBuffer.isReadOnly()) {
-            NullChecks.checkNotNull(dataBuffer);
+            Intrinsics.checkNotNull(dataBuffer);
             ConfigSnapshot snapshot = SharedUtils.readSnapshot(dataBuffer);
             setupData = new SetupData(snapshot, null);
           } else {
             ByteBuffer asReadOnlyBuffer =
                 ByteBuffer.allocateDirect(dataBuffer.remaining()).put(dataBuffer).asReadOnlyBuffer();
             ((Buffer) asReadOnlyBuffer).flip();
-            NullChecks.checkExpression(asReadOnlyBuffer, "apply(...)");
+            Intrinsics.checkNotNullExpressionValue(asReadOnlyBuffer, "apply(...)");
             ConfigSnapshot snapshot = SharedUtils.readSnapshot(asReadOnlyBuffer);
             setupData = new SetupData(snapshot, null);
           }
           MoiraiIntegration moiraiIntegration = ((SpamDatabaseUtils) owner).deleteQueue;
           CoroutineTask task = new CoroutineTask(moiraiIntegration, moiraiTag, setupData, null, 12);
-          return CoroutineFutures.future(moiraiIntegration.lightweightScope, null, task, 3);
+          return ListenableFutureKt.future(moiraiIntegration.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
       case 2:
         {
@@ -160,14 +168,14 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
                 .record(CallerTagEvent.PATRONUS_SPAM_FAILED_QUERY_OTHER);
           }
           // Every failure resolves to the default config, so this future never fails.
-          return MoreFutures.immediateValue(PatronusSpamChecker.DEFAULT_SPAM_CONFIG);
+          return Futures.immediateFuture(PatronusSpamChecker.DEFAULT_SPAM_CONFIG);
         }
       case 3:
         {
           PrecallAccountResolver precallAccountResolver =
               ((SpeedDialUiContentLoader) this.owner).speedDialLimiter;
           String str2 = (String) arg;
-          FutureResult configFuture = ((ConfigProvider) precallAccountResolver.provider).get();
+          ListenableFuture configFuture = ((ConfigProvider) precallAccountResolver.provider).get();
           return Futures2.transformResult(
               configFuture,
               new MultiTask(
@@ -190,7 +198,7 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
           while (true) {
             Object owner = this.owner;
             if (!iterator.hasNext()) {
-              return Futures2.combineAll(futures)
+              return Futures.whenAllSucceed(futures)
                   .transform(new TaskDispatchCallable(3), ((TimeKeeperDao) owner).executor);
             }
             List batch = (List) iterator.next();
@@ -215,52 +223,52 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
       case 8:
         {
           String outputPath = (String) arg;
-          FrozenList entries = (FrozenList) this.argument;
+          ImmutableList entries = (ImmutableList) this.argument;
           boolean empty = entries.isEmpty();
           Object owner = this.owner;
-          FutureResult combined;
+          ListenableFuture combined;
           // An empty entry list becomes a failed future instead of throwing. The failure still
           // passes through the mapping below.
           if (empty) {
             combined =
-                MoreFutures.immediateFailure(new IllegalArgumentException("no files to combine"));
+                Futures.immediateFailedFuture(new IllegalArgumentException("no files to combine"));
           } else {
-            MessageBuilder configBuilder = AudioConfig.DEFAULT_INSTANCE.newBuilder();
-            if (!configBuilder.instance.isMutable()) {
-              configBuilder.copyOnWrite();
+            ProtoBuilder configBuilder = AudioConfig.DEFAULT_INSTANCE.newBuilderForType();
+            if (!configBuilder.isMutable()) {
+              configBuilder.ensureMutable();
             }
-            AudioConfig sampleRateConfig = (AudioConfig) configBuilder.instance;
+            AudioConfig sampleRateConfig = (AudioConfig) configBuilder.instance();
             sampleRateConfig.bitField0 |= 1;
             // The output format is 16000 Hz, one channel, encoding 2.
             sampleRateConfig.sampleRate = 16000;
-            if (!configBuilder.instance.isMutable()) {
-              configBuilder.copyOnWrite();
+            if (!configBuilder.isMutable()) {
+              configBuilder.ensureMutable();
             }
-            AudioConfig channelConfig = (AudioConfig) configBuilder.instance;
+            AudioConfig channelConfig = (AudioConfig) configBuilder.instance();
             channelConfig.bitField0 |= 2;
             channelConfig.channelCount = 1;
-            if (!configBuilder.instance.isMutable()) {
-              configBuilder.copyOnWrite();
+            if (!configBuilder.isMutable()) {
+              configBuilder.ensureMutable();
             }
-            AudioConfig encodingConfig = (AudioConfig) configBuilder.instance;
+            AudioConfig encodingConfig = (AudioConfig) configBuilder.instance();
             encodingConfig.bitField0 |= 4;
             encodingConfig.encoding = 2;
             AudioConfig audioConfig = (AudioConfig) configBuilder.build();
             TranscriptEntry firstEntry = (TranscriptEntry) entries.get(0);
-            MessageBuilder requestBuilder = CombineRequest.DEFAULT_INSTANCE.newBuilder();
-            if (!requestBuilder.instance.isMutable()) {
-              requestBuilder.copyOnWrite();
+            ProtoBuilder requestBuilder = CombineRequest.DEFAULT_INSTANCE.newBuilderForType();
+            if (!requestBuilder.isMutable()) {
+              requestBuilder.ensureMutable();
             }
-            CombineRequest pathRequest = (CombineRequest) requestBuilder.instance;
+            CombineRequest pathRequest = (CombineRequest) requestBuilder.instance();
             // A null output path or audio config throws NullPointerException here, before the
             // request is built.
             outputPath.getClass();
             pathRequest.bitField0 |= 1;
             pathRequest.outputPath = outputPath;
-            if (!requestBuilder.instance.isMutable()) {
-              requestBuilder.copyOnWrite();
+            if (!requestBuilder.isMutable()) {
+              requestBuilder.ensureMutable();
             }
-            CombineRequest configRequest = (CombineRequest) requestBuilder.instance;
+            CombineRequest configRequest = (CombineRequest) requestBuilder.instance();
             audioConfig.getClass();
             configRequest.audioConfig = audioConfig;
             // The request case is set to 3 to mark the audio config as the active choice.
@@ -273,13 +281,13 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
             for (int i = 1; i < entries.size(); i++) {
               TranscriptEntry transcriptEntry = (TranscriptEntry) entries.get(i);
               combined =
-                  ChainedFuture.from(combined)
+                  FluentFuture.from(combined)
                       .transformAsync(
                           new CaseContinuation(combiner, transcriptEntry, outputPath, audioConfig, 2),
                           combiner.lightweightExecutor);
             }
           }
-          ChainedFuture combinedFuture = ChainedFuture.from(combined);
+          FluentFuture combinedFuture = FluentFuture.from(combined);
           ResultMapper5 resultMapper = new ResultMapper5(owner, 17);
           FutureExecutor executor = ((AudioRecordingCombiner) owner).lightweightExecutor;
           return combinedFuture
@@ -333,7 +341,7 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
             if (reportBuilder.psdBuilder == null) {
               reportBuilder.psdBuilder = new MapBuilder();
             }
-            reportBuilder.psdBuilder.put(key, MoreFutures.immediateValue(psdValue));
+            reportBuilder.psdBuilder.put(key, Futures.immediateFuture(psdValue));
           }
           Object feedbackClient = reporter.feedbackClient;
           FeedbackReport report = reportBuilder.build();
@@ -343,8 +351,8 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
           ObjectTriple uploaderTriple = (ObjectTriple) ((ValueProvider) clientPair.second).get();
           Object uploader = uploaderTriple.third;
           Object options = clientPair.first;
-          ChainedFuture uploadFuture =
-              ChainedFuture.from(((FeedbackUploader) uploader).upload(report, (ReportOptions) options))
+          FluentFuture uploadFuture =
+              FluentFuture.from(((FeedbackUploader) uploader).upload(report, (ReportOptions) options))
                   .transform(
                       new ReportTransform(uploaderTriple, report, 3), (Executor) uploaderTriple.first);
           Object continuationOwner = uploaderTriple.second;
@@ -371,7 +379,7 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
             return Futures2.transformResult(
                 resolver.taskRunner.run(task, executor), new ReferenceReader(reference, 3), executor);
           }
-          return MoreFutures.immediateValue(Optional.empty());
+          return Futures.immediateFuture(Optional.empty());
         }
       case 12:
         {
@@ -397,12 +405,12 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
         {
           if (!(Boolean) arg) {
             // When the input is false, the result is the fixed "phone_voicemail" value.
-            return MoreFutures.immediateValue("phone_voicemail");
+            return Futures.immediateFuture("phone_voicemail");
           }
           Object argument = this.argument;
           Object owner = this.owner;
           MapFunction mapFunction = new MapFunction(owner, 10);
-          return (FutureResult)
+          return (ListenableFuture)
               ((Optional) argument).map(mapFunction).orElseGet(new DefaultSupplier(16));
         }
       case 15:
@@ -410,14 +418,14 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
           if (!(Boolean) arg) {
             // When the input is false, or when the entry has no phone account, the result is an
             // empty Optional.
-            return MoreFutures.immediateValue(Optional.empty());
+            return Futures.immediateFuture(Optional.empty());
           }
           Object owner = this.owner;
           Object argument = this.argument;
-          return (FutureResult)
+          return (ListenableFuture)
               VoicemailNotifier3.getPhoneAccount((VoicemailEntry) owner)
                   .map(new MapFunction(argument, 12))
-                  .orElse(MoreFutures.immediateValue(Optional.empty()));
+                  .orElse(Futures.immediateFuture(Optional.empty()));
         }
       case 16:
         {
@@ -433,20 +441,20 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
       case 17:
         {
           Stream stream =
-              Collection$_EL.stream((FrozenList) arg)
+              ((ImmutableList) arg).stream()
                   .map(new EntryMapper(5))
                   .filter(new EntryFilter(3));
           int sentinel = FrozenList.sentinel;
           Collector toList = FrozenCollectors.TO_LIST;
           // These are the entries of the input list that pass the filter. A candidate from the
           // argument is kept only if its mapped value is one of them.
-          FrozenList existing = (FrozenList) stream.collect(toList);
+          ImmutableList existing = (ImmutableList) stream.collect(toList);
           Stream candidates =
-              Collection$_EL.stream((Collection) this.argument).map(new EntryMapper(6));
+              ((Collection) this.argument).stream().map(new EntryMapper(6));
           Objects.requireNonNull(existing);
           Stream filtered = candidates.filter(new ContainsPredicate(existing, 4));
           Object owner = this.owner;
-          return Futures2.combineAll((FrozenList) filtered.map(new MapFunction(owner, 11)).collect(toList))
+          return Futures.whenAllSucceed((ImmutableList) filtered.map(new MapFunction(owner, 11)).collect(toList))
               .transform(new TaskDispatchCallable(4), ((VoicemailNotifier3) owner).executor);
         }
       case 18:
@@ -455,12 +463,12 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
           Object argument = this.argument;
           if (!shouldFilter) {
             // When no filtering is requested, the argument is returned unchanged.
-            return MoreFutures.immediateValue(argument);
+            return Futures.immediateFuture(argument);
           }
           Object owner = this.owner;
-          FrozenSet ids =
-              (FrozenSet)
-                  Collection$_EL.stream((Collection) argument)
+          ImmutableSet ids =
+              (ImmutableSet)
+                  ((Collection) argument).stream()
                       .map(new EntryMapper(8))
                       .collect(FrozenCollectors.TO_SET);
           VoicemailNotifier3 notifier = (VoicemailNotifier3) owner;
@@ -473,7 +481,7 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
         {
           NotificationBuilder notificationBuilder = (NotificationBuilder) arg;
           Object argument = this.argument;
-          FrozenList entries = (FrozenList) argument;
+          ImmutableList entries = (ImmutableList) argument;
           // Empty entries, or a first entry with no phone account, end with a completed null
           // result after logging. Only the first entry's account is used.
           if (entries.isEmpty()) {
@@ -506,8 +514,8 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
           VoicemailNotifier3 notifier = (VoicemailNotifier3) owner;
           // The account lookup runs on the background executor. The wear task runs on the
           // notifier's executor once the lookup completes.
-          return Futures2.transformAsync(
-              Futures2.submit(accountCallable, notifier.backgroundExecutor),
+          return Futures.transformAsync(
+              Futures.submit(accountCallable, notifier.backgroundExecutor),
               new WearNotificationTask(owner, argument, notificationBuilder, 12),
               notifier.executor);
         }
@@ -517,7 +525,7 @@ public final class DispatchingAsyncFunction5 implements AsyncTransform {
           // getDone does not wait for one.
           Void unused = (Void) arg;
           Notification notification =
-              ((NotificationBuilder) MoreFutures.getDone((Future) this.argument)).build();
+              ((NotificationBuilder) Futures.getDone((Future) this.argument)).build();
           return ((VoicemailNotifier3) this.owner)
               .statusSource
               .post("GroupSummary_VisualVoicemail", 1, notification);

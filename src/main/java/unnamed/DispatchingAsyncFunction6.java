@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,12 +15,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Async counterpart to the dispatching function: caseId picks the body, and captured and extra are
  * the two objects that body uses. Their types must match the casts in the chosen case.
  */
-public final class DispatchingAsyncFunction6 implements aaqq {
+public final class DispatchingAsyncFunction6 implements AsyncFunction {
     public DispatchingAsyncFunction6(Object object, Object object2, int caseId) {
         this.caseId = caseId;
         this.captured = object;
@@ -38,7 +48,7 @@ public final class DispatchingAsyncFunction6 implements aaqq {
     }
 
     @Override
-    public final aasm a(Object object) {
+    public final ListenableFuture apply(Object object) {
         int i = this.caseId;
         Boolean falseValue = false;
 
@@ -47,7 +57,7 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                 // True skips the download entirely. Only false logs the download start and queries
                 // the source package.
                 if ((Boolean) object) {
-                    return aasi.a;
+                    return Futures.immediateVoidFuture();
                 }
 
                 Object uriObject = this.extra;
@@ -58,9 +68,9 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                 // The single-column projection matches the reader, which reads column index 0.
                 aare queryFuture = dataService.resolver.query((Uri) uriObject, strings, null, null, null);
                 aarb sourcePackageReader = AsyncCallables.wrapFunction(new CursorValueReader(0));
-                aasq executor = dataService.backgroundExecutor;
+                ListeningScheduledExecutorService executor = dataService.backgroundExecutor;
                 // The package read from the row goes to case 1 with the same service and uri.
-                return Futures2.transformAsync(queryFuture.c(sourcePackageReader, executor).k(), new DispatchingAsyncFunction6(serviceObject, uriObject, 1), executor);
+                return Futures.transformAsync(queryFuture.c(sourcePackageReader, executor).k(), new DispatchingAsyncFunction6(serviceObject, uriObject, 1), executor);
             }
             case 1: {
                 String sourcePackage = (String) object;
@@ -80,13 +90,13 @@ public final class DispatchingAsyncFunction6 implements aaqq {
             case 3: {
                 if (!(Boolean) object) {
                     int emptyMarker = zxk.d;
-                    return aagt.P(aaav.a);
+                    return aagt.P(ImmutableList.of());
                 }
                 Object selectionObject = this.extra;
                 Object serviceObject = this.captured;
                 Uri uri = VoicemailDataServiceImpl.getVoicemailUri();
                 VoicemailDataServiceImpl dataService;
-                return Futures2.submitAsync(
+                return Futures.submitAsync(
                         new AsyncStepFunction3(dataService = (VoicemailDataServiceImpl) serviceObject, (ServiceHelper) selectionObject, uri, 6),
                         dataService.backgroundExecutor);
             }
@@ -128,17 +138,17 @@ public final class DispatchingAsyncFunction6 implements aaqq {
             case 6: {
                 if (!(Boolean) object) {
                     int emptyMarker = zxk.d;
-                    return aagt.P(aaav.a);
+                    return aagt.P(ImmutableList.of());
                 }
 
                 Object items = this.captured;
                 Object serviceObject = this.extra;
                 // Each item becomes one future through DispatchingFunction9 case 0. The combining
                 // step runs only when every one succeeds.
-                Stream stream = Collection$_EL.stream((Collection) items).map(new DispatchingFunction9(serviceObject, 0));
+                Stream stream = ((Collection) items).stream().map(new DispatchingFunction9(serviceObject, 0));
                 int emptyMarker = zxk.d;
-                zxk futures = (zxk) stream.collect(zvc.a);
-                return Futures2.whenAllSucceed(futures).k(new VvmCallable(futures, 20), ((VoicemailDataServiceImpl) serviceObject).backgroundExecutor);
+                ImmutableList futures = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
+                return Futures.whenAllSucceed(futures).call(new VvmCallable(futures, 20), ((VoicemailDataServiceImpl) serviceObject).backgroundExecutor);
             }
             case 7: {
                 Object uriObject = this.extra;
@@ -151,7 +161,7 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                 }
                 Object countFuture = this.captured;
                 Object serviceObject = this.extra;
-                return FutureChain.from((aasm) countFuture)
+                return FluentFuture.from((ListenableFuture) countFuture)
                         .transformAsync(new VoicemailTaskDispatcher(serviceObject, 7), ((VoicemailDataServiceImpl) serviceObject).backgroundExecutor);
             }
             case 9: {
@@ -188,37 +198,37 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                 Object extraObject = this.extra;
                 // An empty Optional yields a result holding Optional.empty without calling the
                 // mapping function.
-                return (aasm) optional.map(new SwitchingFunction7(this.captured, extraObject, 16, null)).orElse(aagt.P(Optional.empty()));
+                return (ListenableFuture) optional.map(new SwitchingFunction7(this.captured, extraObject, 16, null)).orElse(aagt.P(Optional.empty()));
             }
             case 12: {
                 boolean accepted = (Boolean) object;
                 Object statusObject = this.captured;
                 // An already accepted account never sees the terms again.
                 if (accepted) {
-                    ((aadb) ((aadb) VoicemailSettings2.logger.b())
-                            .l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettings2.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
                             "shouldShowTos", 481, "VoicemailFullscreenPromoDataServiceImpl.java"))
-                            .x("already accepted TOS for %s", ((VoicemailStatus) statusObject).phoneAccount);
+                            .log("already accepted TOS for %s", ((VoicemailStatus) statusObject).phoneAccount);
                     return aagt.P(falseValue);
                 }
                 VoicemailStatus voicemailStatus = (VoicemailStatus) statusObject;
                 // This carrier check comes before any status lookup, so those accounts are
                 // answered true without waiting on it.
                 if (VoicemailSettings2.isVerizonAccount(voicemailStatus)) {
-                    ((aadb) ((aadb) VoicemailSettings2.logger.b())
-                            .l("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailSettings2.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailFullscreenPromoDataServiceImpl",
                             "shouldShowTos", 486, "VoicemailFullscreenPromoDataServiceImpl.java"))
-                            .x("showing TOS for verizon for %s", voicemailStatus.phoneAccount);
+                            .log("showing TOS for verizon for %s", voicemailStatus.phoneAccount);
                     return aagt.P(true);
                 }
                 Object settingsObject = this.extra;
                 VoicemailSettings2 voicemailSettings = (VoicemailSettings2) settingsObject;
-                aasm statusFuture = voicemailSettings.checkStatus(voicemailStatus);
-                aasm promoFuture = Futures2.submit(new CallableTask3(settingsObject, statusObject, 5, null), voicemailSettings.backgroundExecutor);
+                ListenableFuture statusFuture = voicemailSettings.checkStatus(voicemailStatus);
+                ListenableFuture promoFuture = Futures.submit(new CallableTask3(settingsObject, statusObject, 5, null), voicemailSettings.backgroundExecutor);
                 // Both the promo task and the status check must succeed before the combining step
                 // runs. Either failing fails the result.
-                return Futures2.whenAllSucceed(promoFuture, statusFuture)
-                        .k(new VvmAsyncTask(statusFuture, promoFuture, voicemailStatus, 9), voicemailSettings.lightweightExecutor);
+                return Futures.whenAllSucceed(promoFuture, statusFuture)
+                        .call(new VvmAsyncTask(statusFuture, promoFuture, voicemailStatus, 9), voicemailSettings.lightweightExecutor);
             }
             case 13:
                 if ((Boolean) object) {
@@ -227,9 +237,9 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                     Context context = voicemailSettings.context;
                     return voicemailSettings.audioPlayer.update(context, (PhoneAccountHandle) accountObject, true);
                 }
-                return aasi.a;
+                return Futures.immediateVoidFuture();
             case 14: {
-                Map configs = (zxp) object;
+                Map configs = (ImmutableMap) object;
                 boolean empty = configs.isEmpty();
                 Object accounts = this.captured;
                 // With no configs, every account gets the default config. With exactly one, that
@@ -245,8 +255,8 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                 Set configuredAccounts = configs.keySet();
                 WifiCallingIconsConfigProviderImpl provider = (WifiCallingIconsConfigProviderImpl) providerObject;
                 PreferredAccountWorker telephonyInfo = provider.telephonyInfo;
-                return Futures2.transform(
-                        Futures2.transformAsync(
+                return Futures.transform(
+                        Futures.transformAsync(
                                 telephonyInfo.simRegistry.load(),
                                 new AccountStepFunction(telephonyInfo, (Set) accounts, configuredAccounts, 2),
                                 telephonyInfo.uiExecutor),
@@ -257,27 +267,27 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                 Void unused = (Void) object;
                 Object sourceObject = this.captured;
                 XatuCallLogDataSource dataSource = (XatuCallLogDataSource) sourceObject;
-                FutureChain futureChain = FutureChain.from(dataSource.scheduler.fetch());
+                FluentFuture futureChain = FluentFuture.from(dataSource.scheduler.fetch());
                 VoicemailTaskDispatcher firstStep = new VoicemailTaskDispatcher(sourceObject, 16);
-                aasp executor = dataSource.backgroundExecutor;
+                ListeningExecutorService executor = dataSource.backgroundExecutor;
                 // The fetch, step 16 and step 17 run in that order on the background executor,
                 // each waiting for the one before.
-                FutureChain chain = futureChain.transformAsync(firstStep, executor).transformAsync(new VoicemailTaskDispatcher(sourceObject, 17), executor);
+                FluentFuture chain = futureChain.transformAsync(firstStep, executor).transformAsync(new VoicemailTaskDispatcher(sourceObject, 17), executor);
                 Object extraObject = this.extra;
-                return Futures2.transform(chain, new MultiStepFunction(sourceObject, extraObject, 9), executor);
+                return Futures.transform(chain, new MultiStepFunction(sourceObject, extraObject, 9), executor);
             }
             case 16: {
                 Void unused = (Void) object;
-                ((aadb) ((aadb) XatuCallLogDataSource.LOGGER.b())
-                        .l("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 281,
-                        "XatuCallLogDataSource.java")).u("handle deletes");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) XatuCallLogDataSource.LOGGER.atInfo())
+                        .withInjectedLogSite("com/android/dialer/xatu/impl/calllog/XatuCallLogDataSource", "handleDeletes", 281,
+                        "XatuCallLogDataSource.java")).log("handle deletes");
                 Set pendingDeletes = ((CallLogPendingChangesImpl) this.extra).pendingDeletes;
                 Object sourceObject = this.captured;
-                aasm deletesFuture;
+                ListenableFuture deletesFuture;
                 // With no pending deletes, no query is issued and an empty result stands in.
                 if (pendingDeletes.isEmpty()) {
                     int emptyMarker = zxk.d;
-                    deletesFuture = aagt.P(aaav.a);
+                    deletesFuture = aagt.P(ImmutableList.of());
                 } else {
                     // Look up the deleted ids in batches of 999.
                     Iterable batches = BatchUtils.partition(pendingDeletes, 999);
@@ -286,9 +296,9 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                     List queries = new ArrayList<>();
                     for (List batch : (Iterable<List>) batches) {
                         DialerUtils2 selectionBuilder = new DialerUtils2("_id");
-                        Stream stream = Collection$_EL.stream(batch).map(new MappingFunction9(2));
+                        Stream stream = batch.stream().map(new MappingFunction9(2));
                         int emptyMarker = zxk.d;
-                        ServiceHelper selection = selectionBuilder.isIn((Collection) stream.collect(zvc.a));
+                        ServiceHelper selection = selectionBuilder.isIn((Collection) stream.collect(ImmutableList.toImmutableList()));
                         XatuCallLogDataSource dataSource = (XatuCallLogDataSource) sourceObject;
                         ContentResolverWrapper resolver = dataSource.clock;
                         Uri uri = CallLogContract.annotatedCallLogUri;
@@ -300,16 +310,16 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                                 .k());
                     }
                     // The batch results are combined only if every query succeeds.
-                    deletesFuture = Futures2.whenAllSucceed(queries)
-                            .k(new TaskRunner2(queries, 5), ((XatuCallLogDataSource) sourceObject).backgroundExecutor);
+                    deletesFuture = Futures.whenAllSucceed(queries)
+                            .call(new TaskRunner2(queries, 5), ((XatuCallLogDataSource) sourceObject).backgroundExecutor);
                 }
                 XatuCallLogDataSource dataSource = (XatuCallLogDataSource) sourceObject;
                 SessionHolder sessionHolder = dataSource.xatuDataStore;
-                FutureChain futureChain = FutureChain.from(deletesFuture);
+                FluentFuture futureChain = FluentFuture.from(deletesFuture);
                 // A null data store fails here, before any later step is chained.
                 Objects.requireNonNull(sessionHolder);
                 VoicemailTaskDispatcher storeStep = new VoicemailTaskDispatcher(sessionHolder, 20);
-                aasp executor = dataSource.backgroundExecutor;
+                ListeningExecutorService executor = dataSource.backgroundExecutor;
                 return futureChain.transformAsync(storeStep, executor).transform(new SwitchingMapper(0), executor);
             }
             case 17: {
@@ -331,26 +341,26 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                 return ((XatuHatsCallEndPromo) promoObject).showSurvey((HatsEventRecorder) recorderObject, hatsSurveyFlag);
             }
             default: {
-                afke unit = (afke) object;
+                Unit unit = (Unit) object;
                 Object runnerObject = this.captured;
                 XatuPipelineRunner xatuPipelineRunner = (XatuPipelineRunner) runnerObject;
                 CallAudioReader2 callAudioReader2 = xatuPipelineRunner.asrRunner;
                 // The pending tasks are assigned before start() is called.
                 callAudioReader2.audioRoute = Optional.of(xatuPipelineRunner.pendingTasks);
-                aasm audioFuture = callAudioReader2.start();
+                ListenableFuture audioFuture = callAudioReader2.start();
 
                 agoa sodaContinuation = new agoa(runnerObject, null);
                 SodaRunner sodaRunner = xatuPipelineRunner.sodaRunner;
                 SwitchingCallable sodaCallable = new SwitchingCallable(sodaRunner, sodaContinuation, 8, null);
-                aasm sodaFuture = sodaRunner.taskRunner.q(sodaCallable, sodaRunner.lightweightExecutor);
-                afor.d(sodaFuture, "submitAsync(...)");
+                ListenableFuture sodaFuture = sodaRunner.taskRunner.q(sodaCallable, sodaRunner.lightweightExecutor);
+                Intrinsics.checkNotNullExpressionValue(sodaFuture, "submitAsync(...)");
 
                 agoa duplexContinuation = new agoa(runnerObject);
                 PipelineRequestInfo request = (PipelineRequestInfo) this.extra;
                 Optional rawNumber = request.rawNumber;
                 int type = request.type;
                 DuplexRunner duplexLogger = xatuPipelineRunner.duplexLogger;
-                aasm duplexFuture = duplexLogger.taskGroup.b(
+                ListenableFuture duplexFuture = duplexLogger.taskGroup.b(
                         AsyncCallables.wrapCallable(new ConversationFutureSupplier(duplexLogger, duplexContinuation, rawNumber, type)),
                         duplexLogger.sequencer);
 
@@ -358,7 +368,7 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                 DaredevilRunnerState daredevilRunnerState = xatuPipelineRunner.metricsRecorder;
                 // The cache is cleared before the detector task is queued for this run.
                 daredevilRunnerState.cache.clear();
-                aasm metricsFuture = daredevilRunnerState.detector.b(
+                ListenableFuture metricsFuture = daredevilRunnerState.detector.b(
                         AsyncCallables.wrapCallable(new SwitchingCallable(daredevilRunnerState, metricsContinuation, 9, null)),
                         daredevilRunnerState.executor);
 
@@ -366,15 +376,15 @@ public final class DispatchingAsyncFunction6 implements aaqq {
                 String callId = request.callId;
                 // Audio, speech, duplex, metrics and the logging start run concurrently. The final
                 // step runs on the background executor only when all five succeed.
-                return Futures2.whenAllSucceed(
+                return Futures.whenAllSucceed(
                                 audioFuture,
                                 sodaFuture,
                                 duplexFuture,
                                 metricsFuture,
-                                Futures2.submitTask(
+                                Futures.submit(
                                         new SwitchRunnable2((Object) xatuLoggingCoordinator, (Object) callId, (Object) rawNumber, 17, (int[]) null),
                                         xatuLoggingCoordinator.executor))
-                        .k(new TaskDispatchCallable(18), xatuPipelineRunner.backgroundExecutor);
+                        .call(new TaskDispatchCallable(18), xatuPipelineRunner.backgroundExecutor);
             }
         }
     }

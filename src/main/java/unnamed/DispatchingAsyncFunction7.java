@@ -1,20 +1,34 @@
 package unnamed;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Twenty behaviours share this class, picked by switchIndex. Values 0 to 19 are explicit cases,
  * and any other value, negative included, takes the default branch. What first, second and the
  * input must hold depends on the index; a mismatch fails with ClassCastException inside a.
  */
-public final class DispatchingAsyncFunction7 implements aaqq {
+public final class DispatchingAsyncFunction7 implements AsyncFunction {
   private final int switchIndex;
 
   public final Object first;
@@ -30,7 +44,7 @@ public final class DispatchingAsyncFunction7 implements aaqq {
   }
 
   @Override
-  public final aasm a(Object input) {
+  public final ListenableFuture apply(Object input) {
     switch (this.switchIndex) {
       case 0:
         // A null input fails with NullPointerException on unboxing, before the check below runs.
@@ -59,7 +73,7 @@ public final class DispatchingAsyncFunction7 implements aaqq {
                   "com/android/dialer/xatu/impl/callmetrics/XatuScoobyClearcutLogger",
                   "sequentiallyUpdateClearcutLogs",
                   88,
-                  Futures2.submit(new SwitchRunnable2(
+                  Futures.submit(new SwitchRunnable2(
                                   (Object) xatuScoobyLogger,
                                   sessionId,
                                   (Object) localCounts,
@@ -67,30 +81,30 @@ public final class DispatchingAsyncFunction7 implements aaqq {
                           (char[]) null), (Executor) xatuScoobyLogger.executor),
                   "failed to update");
 
-          return Futures2.submitCallable(new SwitchingCallable(xatuLoggingCoordinator, sessionId, 4), xatuLoggingCoordinator.executor);
+          return Futures.submit(new SwitchingCallable(xatuLoggingCoordinator, sessionId, 4), xatuLoggingCoordinator.executor);
         }
 
       case 2:
         Void voidInput = (Void) input;
         // input is unused; the tones come from second.
         char[] dtmfTones = ((String) second).toCharArray();
-        afor.e(dtmfTones, "dtmfTones");
+        Intrinsics.checkNotNullParameter(dtmfTones, "dtmfTones");
         XatuDtmfPlayer xatuDtmfPlayer = ((XatuController) first).pendingCallHandler;
 
         // Playback starts on the player's background scope; the follow-up step runs on
         // lightweightExecutor.
-        aasm play = afom.J(afom.h(xatuDtmfPlayer.backgroundScope, null, new PhoneAccountCoroutine(xatuDtmfPlayer, dtmfTones, null, 10), 3));
+        ListenableFuture play = afom.J(BuildersKt.async(xatuDtmfPlayer.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneAccountCoroutine(xatuDtmfPlayer, dtmfTones, null, 10)));
         XatuSodaFunction xatuSodaFunction = new XatuSodaFunction(2);
-        return Futures2.transformAsync(play, new DispatchingAsyncFunction8(xatuSodaFunction, 10), xatuDtmfPlayer.lightweightExecutor);
+        return Futures.transformAsync(play, new DispatchingAsyncFunction8(xatuSodaFunction, 10), xatuDtmfPlayer.lightweightExecutor);
 
       case 3:
         Optional<MeetChipStats> cachedEligibilityResultOptional = (Optional<MeetChipStats>) input;
         // A cache hit returns at once and skips checkNumberSupported; orElseThrow is reached only
         // after isPresent is true.
         if (cachedEligibilityResultOptional.isPresent()) {
-          ((aadb) ((aadb) XatuSupportedNumbersManager.LOGGER.b())
-                  .l("com/android/dialer/xatu/impl/service/XatuSupportedNumbers",
-                          "getEligibilityData", 101, "XatuSupportedNumbers.java")).u("result found in cache");
+          ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSupportedNumbersManager.LOGGER.atInfo())
+                  .withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuSupportedNumbers",
+                          "getEligibilityData", 101, "XatuSupportedNumbers.java")).log("result found in cache");
           return aagt.P((MeetChipStats) cachedEligibilityResultOptional.orElseThrow());
         }
 
@@ -98,9 +112,9 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         XatuSupportedNumbersManager supportedNumbers = (XatuSupportedNumbersManager) first;
         // On a miss three steps run in order: the support check, a step on sequentialExecutor,
         // then a mapping that also gets normalizedNumber, on executor.
-        return zka.g(supportedNumbers.checkNumberSupported(normalizedNumber))
-                .i(new DispatchingAsyncFunction8(first, 13), supportedNumbers.sequentialExecutor)
-                .h(new MultiStepFunction(first, normalizedNumber, 10, null), supportedNumbers.executor);
+        return FluentFuture.from(supportedNumbers.checkNumberSupported(normalizedNumber))
+                .transformAsync(new DispatchingAsyncFunction8(first, 13), supportedNumbers.sequentialExecutor)
+                .transformAsync(new MultiStepFunction(first, normalizedNumber, 10, null), supportedNumbers.executor);
 
       case 4:
         String result = (String) input;
@@ -117,23 +131,23 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         // True builds a stats message with flag set and state 4 without reading config; false
         // reads it from first with argument 2.
         if (overlayResult) {
-          aciy stats = MeetChipStats.DEFAULT_INSTANCE.D();
+          ProtoBuilder stats = MeetChipStats.DEFAULT_INSTANCE.newBuilderForType();
           // This guard comes before every write to stats.b; any new write needs the same guard
           // before it.
-          if (!stats.b.S()) { stats.t(); }
-          acjd ProtoFieldSetter1 = stats.b;
+          if (!stats.isMutable()) { stats.ensureMutable(); }
+          GeneratedMessageLite ProtoFieldSetter1 = stats.instance();
           ((MeetChipStats) ProtoFieldSetter1).bitField0 |= 1;
           ((MeetChipStats) ProtoFieldSetter1).flag = true;
 
           // After the guard, stats.b is read again instead of reusing ProtoFieldSetter1; keep that
           // when adding writes.
-          if (!ProtoFieldSetter1.S()) { stats.t(); }
-          MeetChipStats initializedMsg = ((MeetChipStats) stats.b);
+          if (!stats.isMutable()) { stats.ensureMutable(); }
+          MeetChipStats initializedMsg = ((MeetChipStats) stats.instance());
           initializedMsg.state = 4;
           // Bit 2 goes with state as bit 1 went with flag; each field write is paired with its
           // bit.
           initializedMsg.bitField0 |= 2;
-          return aagt.P((MeetChipStats) stats.q());
+          return aagt.P((MeetChipStats) stats.build());
         }
 
         ConfigReader configReader = ((XatuSupportedNumbersManager) second).configReader;
@@ -150,19 +164,19 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         if (!state.isPresent()) {
           return aagt.P(Optional.empty());
         }
-        return Futures2.submitAsync(new MultiTaskCallable3(pendingToken, flags, 7), ((SessionPersistor) pendingToken).backgroundExecutor);
+        return Futures.submitAsync(new MultiTaskCallable3(pendingToken, flags, 7), ((SessionPersistor) pendingToken).backgroundExecutor);
 
       case 8:
         PostCallLog postCallLog = (PostCallLog) input;
         int immutableListMarker = zxk.d;
         // Built from second before the domain check, so it runs even when the domain is missing.
-        zxk uploadData =
-                (zxk) Collection$_EL.stream((Collection) second)
+        ImmutableList uploadData =
+                (ImmutableList) ((Collection) second).stream()
                         .filter(new XatuPredicate(4))
                         .map(new MappingFunction9(14))
-                        .collect(zvc.a);
+                        .collect(ImmutableList.toImmutableList());
         XatuDonationUploader donationUploader = ((XatuDonationUploader) first);
-        zxp flagConfig = DonationStore.domainUrls;
+        ImmutableMap flagConfig = DonationStore.domainUrls;
         afjj configProvider = donationUploader.store.configProvider;
 
         // The domain comes from domainUrls keyed by configProvider.a(); an unknown key gives a
@@ -170,17 +184,17 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         if (flagConfig.containsKey(configProvider.a())) {
           String donationDomain = (String) flagConfig.get(configProvider.a());
 
-          aciy donationEntryBuilder = DonationEntry.DEFAULT_INSTANCE.D();
-          if (!donationEntryBuilder.b.S()) { donationEntryBuilder.t(); }
-          acjd ProtoFieldSetter18 = donationEntryBuilder.b;
+          ProtoBuilder donationEntryBuilder = DonationEntry.DEFAULT_INSTANCE.newBuilderForType();
+          if (!donationEntryBuilder.isMutable()) { donationEntryBuilder.ensureMutable(); }
+          GeneratedMessageLite ProtoFieldSetter18 = donationEntryBuilder.instance();
           // A null postCallLog throws here, before anything is stored in the entry.
           postCallLog.getClass();
           ((DonationEntry) ProtoFieldSetter18).postCallLog = postCallLog;
           ((DonationEntry) ProtoFieldSetter18).bitField0 |= 16;
           String sessionId = postCallLog.sessionId;
 
-          if (!ProtoFieldSetter18.S()) { donationEntryBuilder.t(); }
-          DonationEntry instance16 = ((DonationEntry) donationEntryBuilder.b);
+          if (!donationEntryBuilder.isMutable()) { donationEntryBuilder.ensureMutable(); }
+          DonationEntry instance16 = ((DonationEntry) donationEntryBuilder.instance());
           sessionId.getClass(); //NPE check
           // Bit 4 marks sessionId as bit 16 marked postCallLog above.
           instance16.bitField0 |= 4;
@@ -188,17 +202,17 @@ public final class DispatchingAsyncFunction7 implements aaqq {
 
           CallableTask3 getProtoUploadData =
                   new CallableTask3(uploadData, donationEntryBuilder, 14, null);
-          aasm getEntries =
-                  Futures2.submitAsync(getProtoUploadData, donationUploader.store.uploadExecutor);
+          ListenableFuture getEntries =
+                  Futures.submitAsync(getProtoUploadData, donationUploader.store.uploadExecutor);
 
           // Entries are built on uploadExecutor, passed with the domain and log to the
           // transcription step on scheduler, then mapped on backgroundExecutor.
-          return zka.g(getEntries)
-                  .i(
+          return FluentFuture.from(getEntries)
+                  .transform(
                           new VvmTranscriptionFunction(donationUploader.store, donationDomain, postCallLog,
                                   16),
                           donationUploader.store.scheduler)
-                  .h(
+                  .transformAsync(
                                   new SwitchingMapper(4),
                                   donationUploader.store.backgroundExecutor);
         } else {
@@ -213,57 +227,57 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         // Builds an event with eventId from second and eventCase 2, holding a payload with
         // payloadType 1, payloadCase 5 and a defaulted detail. Messages are built inside out:
         // detail, then payload, then event, each after its last write.
-        aciy protoEventBuilder = ProtoEvent.DEFAULT_INSTANCE.D();
-        if (!protoEventBuilder.b.S()) { protoEventBuilder.t(); }
+        ProtoBuilder protoEventBuilder = ProtoEvent.DEFAULT_INSTANCE.newBuilderForType();
+        if (!protoEventBuilder.isMutable()) { protoEventBuilder.ensureMutable(); }
         String eventId = (String) second;
-        ProtoEvent prev = (ProtoEvent) protoEventBuilder.b;
+        ProtoEvent prev = (ProtoEvent) protoEventBuilder.instance();
         prev.bitField0 |= 1;
         prev.eventId = eventId;
 
-        aciy payloadBuilder = ProtoEventPayload.DEFAULT_INSTANCE.D();
-        if (!payloadBuilder.b.S()) { payloadBuilder.t(); }
-        ProtoEventPayload.initHeader((ProtoEventPayload) payloadBuilder.b);
+        ProtoBuilder payloadBuilder = ProtoEventPayload.DEFAULT_INSTANCE.newBuilderForType();
+        if (!payloadBuilder.isMutable()) { payloadBuilder.ensureMutable(); }
+        ProtoEventPayload.initHeader((ProtoEventPayload) payloadBuilder.instance());
 
           // Sets payload_type on payload.
-          if (!payloadBuilder.b.S()) { payloadBuilder.t(); }
-          acjd ProtoFieldSetter2 = payloadBuilder.b;
+          if (!payloadBuilder.isMutable()) { payloadBuilder.ensureMutable(); }
+          GeneratedMessageLite ProtoFieldSetter2 = payloadBuilder.instance();
           ((ProtoEventPayload) ProtoFieldSetter2).bitField0 |= 2;
           ((ProtoEventPayload) ProtoFieldSetter2).payloadType = 1;
 
-          if (!ProtoFieldSetter2.S()) { payloadBuilder.t(); }
-          ProtoEventPayload.initFlags((ProtoEventPayload) payloadBuilder.b);
-          if (!payloadBuilder.b.S()) { payloadBuilder.t(); }
-          ProtoEventPayload.initDetails((ProtoEventPayload) payloadBuilder.b);
+          if (!payloadBuilder.isMutable()) { payloadBuilder.ensureMutable(); }
+          ProtoEventPayload.initFlags((ProtoEventPayload) payloadBuilder.instance());
+          if (!payloadBuilder.isMutable()) { payloadBuilder.ensureMutable(); }
+          ProtoEventPayload.initDetails((ProtoEventPayload) payloadBuilder.instance());
 
           // Set detail fields
-          aciy detailBuilder = ProtoEventDetail.DEFAULT_INSTANCE.D();
-          if (!detailBuilder.b.S()) { detailBuilder.t(); }
-          ProtoEventDetail.setDefaults((ProtoEventDetail) detailBuilder.b);
+          ProtoBuilder detailBuilder = ProtoEventDetail.DEFAULT_INSTANCE.newBuilderForType();
+          if (!detailBuilder.isMutable()) { detailBuilder.ensureMutable(); }
+          ProtoEventDetail.setDefaults((ProtoEventDetail) detailBuilder.instance());
 
-          if (!payloadBuilder.b.S()) { payloadBuilder.t(); }
-          ProtoEventPayload instance26 = (ProtoEventPayload) payloadBuilder.b;
+          if (!payloadBuilder.isMutable()) { payloadBuilder.ensureMutable(); }
+          ProtoEventPayload instance26 = (ProtoEventPayload) payloadBuilder.instance();
           // detail is built only here, after setDefaults, and stored in the payload together with
           // payloadCase 5.
-          ProtoEventDetail instance25 = (ProtoEventDetail) detailBuilder.q();
+          ProtoEventDetail instance25 = (ProtoEventDetail) detailBuilder.build();
           instance25.getClass(); //NPE check
           instance26.detail = instance25;
           instance26.payloadCase = 5;
 
         // Sets payload case
-        if (!protoEventBuilder.b.S()) { protoEventBuilder.t(); }
+        if (!protoEventBuilder.isMutable()) { protoEventBuilder.ensureMutable(); }
         Object flag = first;
-        ProtoEvent instance28 = (ProtoEvent) protoEventBuilder.b;
-        ProtoEventPayload instance29 = (ProtoEventPayload) payloadBuilder.q();
+        ProtoEvent instance28 = (ProtoEvent) protoEventBuilder.instance();
+        ProtoEventPayload instance29 = (ProtoEventPayload) payloadBuilder.build();
           instance29.getClass(); //NPE check
           instance28.payload = instance29;
           instance28.eventCase = 2;
-          ProtoEvent event1 = (ProtoEvent) protoEventBuilder.q();
+          ProtoEvent event1 = (ProtoEvent) protoEventBuilder.build();
           // The event goes out with the request from input through first's configProvider.
           return ((XatuDonationUploader) flag).configProvider.upload(event1, protoRequest);
 
       case 10:
 
-        zxk postCallRecords = (zxk) input;
+        ImmutableList postCallRecords = (ImmutableList) input;
 
         PostCallLogBuilder postCallLogCallable =
           new PostCallLogBuilder(
@@ -272,13 +286,13 @@ public final class DispatchingAsyncFunction7 implements aaqq {
 
         Object donationUploaderObj = second;
         XatuDonationUploader donationUploader2 = (XatuDonationUploader) donationUploaderObj;
-        aasm uploaderObjListenableFuture = Futures2.submitAsync(postCallLogCallable, donationUploader2.executor);
+        ListenableFuture uploaderObjListenableFuture = Futures.submitAsync(postCallLogCallable, donationUploader2.executor);
         // Continues with case 8 through the in-order constructor: first becomes the uploader and
         // second these records, matching the casts there. Case 8's input is the result of
         // postCallLogCallable.
-        aaqq createPostCallLog = new DispatchingAsyncFunction7(
+        AsyncFunction createPostCallLog = new DispatchingAsyncFunction7(
                 donationUploaderObj, postCallRecords, 8);
-        return Futures2.transformAsync(
+        return Futures.transformAsync(
                 uploaderObjListenableFuture, createPostCallLog, donationUploader2.lightExecutor);
 
       case 11:
@@ -289,18 +303,18 @@ public final class DispatchingAsyncFunction7 implements aaqq {
                   "com/android/dialer/xatu/impl/storage/postcall/XatuMetricsWorker",
                   "handleUploadToScotty", 'n',
                   "XatuMetricsWorker.java", LoggingFlags.clientErrorLoggingFlag);
-          return aasi.a;
+          return Futures.immediateVoidFuture();
         }
 
         CallRecord5 postCallRecords2 = (CallRecord5) first;
         Object database = second;
         // Only the call id of first goes to insertAll.
-        zxk insertable = zxk.q(postCallRecords2.callId);
+        ImmutableList insertable = ImmutableList.of(postCallRecords2.callId);
 
         XatuMetricsWorker2 worker = ((XatuMetricsWorker2) database);
-        aasm immutableListListenableFuture = worker.database.insertAll(insertable);
+        ListenableFuture immutableListListenableFuture = worker.database.insertAll(insertable);
         XatuResultMapper createPostCallLog2 = new XatuResultMapper(11);
-        return Futures2.transform(immutableListListenableFuture,
+        return Futures.transform(immutableListListenableFuture,
                 createPostCallLog2, worker.executor);
 
       case 12:
@@ -309,10 +323,10 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         // The result is kept on the runner before it is logged and tested, so later reads of
         // sodaAvailable see it.
         compositeModelRunner.sodaAvailable = sodaStatus;
-        ((aadb) ((aadb) CompositeModelRunner.LOGGER.b())
-                .l("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) CompositeModelRunner.LOGGER.atInfo())
+                .withInjectedLogSite("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner",
                         "initAsr", 206, "CompositeModelRunner.java"))
-                .x("SODA available: %b", compositeModelRunner.sodaAvailable);
+                .log("SODA available: %b", compositeModelRunner.sodaAvailable);
         if (compositeModelRunner.sodaAvailable) {
           ModelRunnerParams params = compositeModelRunner.params;
           Object localeInfo = first;
@@ -320,7 +334,7 @@ public final class DispatchingAsyncFunction7 implements aaqq {
                   new SwitchingCallable(params, localeInfo, 17, null)), compositeModelRunner.params.executor);
         } else {
           // Without SODA no model task is submitted.
-          return aasi.a;
+          return Futures.immediateVoidFuture();
         }
 
       case 13:
@@ -338,9 +352,9 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         SodaAvailabilityImpl sodaUpdater = params2.sodaAvailability;
         Object context = first;
 
-        aasm async1 = sodaUpdater.checkLanguageAvailabilityAsync(modelConfig);
-        aasm async2 = sodaUpdater.refreshPersistedInfoAsync();
-        aasm async2Result = Futures2.transform(
+        ListenableFuture async1 = sodaUpdater.checkLanguageAvailabilityAsync(modelConfig);
+        ListenableFuture async2 = sodaUpdater.refreshPersistedInfoAsync();
+        ListenableFuture async2Result = Futures.transform(
                 async2,
                 new XatuResultMapper(16),
                 params2.executor);
@@ -348,16 +362,16 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         MultiTaskCallable3 triadCombiner =
                 new MultiTaskCallable3(async2Result, async1, 13, null);
         // triadCombiner runs once both the language check and the refreshed info have succeeded.
-        aasm asyncCombiner =
-                Futures2.whenAllSucceed(
+        ListenableFuture asyncCombiner =
+                Futures.whenAllSucceed(
                         async2Result,
                         async1
                 ).callAsync(triadCombiner, params2.executor);
 
         // Continues with case 12 through the reversed constructor, so second is the runner and
         // first the context, as case 12 casts them.
-        aasm languageAvailable = zka.g(asyncCombiner)
-                .i(
+        ListenableFuture languageAvailable = FluentFuture.from(asyncCombiner)
+                .transformAsync(
                     new DispatchingAsyncFunction7(
                         compositeModelRunner2,
                         context,
@@ -371,7 +385,7 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         String calleeNumber = (String) input;
         Object runner = first;
         // The blocking executor comes from second; first and the input go into the task.
-        return Futures2.submitAsync(
+        return Futures.submitAsync(
                 new VvmAsyncTask(second, runner, (Object) calleeNumber, 14, (char[]) null),
                 ((HoldDetectionModelRunner) second).blockingExecutor);
 
@@ -389,12 +403,12 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         // Checks run in a fixed order and the first match wins: opt-out, toll-free, test number,
         // client allow list, then the remote lookup.
         if (optOutList.contains(label)) {
-          ((aadb) ((aadb) AtlasBusinessFinder.LOG.b())
-                  .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo())
+                  .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                           "findBusinessMatchingPhoneNumber",
                           237,
                           "AtlasBusinessFinderImpl.java"))
-                  .u("business opted out");
+                  .log("business opted out");
           // An opted-out business records second in sortedSet and yields an empty Optional, not a
           // failure.
           businessFinder.sortedSet.add(second);
@@ -406,27 +420,27 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         // list.
         if (callType.supportsVideo
                 && ((StringListProto) businessFinder.finderProvider.a()).entries.contains(removedNorm1)) {
-          ((aadb) ((aadb) AtlasBusinessFinder.LOG.b())
-                  .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo())
+                  .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                           "findBusinessMatchingPhoneNumber",
                           243,
                           "AtlasBusinessFinderImpl.java"))
-                  .u("toll-free number");
+                  .log("toll-free number");
           return aagt.P(Optional.of(NumberCategory.TOLL_FREE));
         }
 
         PhenotypeConfig testNumberMap = businessFinder.resultMapper;
         String label1 = callType.label;
-        zxp innerMap = (zxp) testNumberMap.lazyValue.a();
+        ImmutableMap innerMap = (ImmutableMap) testNumberMap.lazyValue.a();
         // A label missing from the map gives an empty Optional, not null.
         Optional<NumberCategory> numberCategory = Optional.ofNullable((NumberCategory) innerMap.get(label1));
         if (numberCategory.isPresent()) {
-          ((aadb) ((aadb) AtlasBusinessFinder.LOG.b())
-                  .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+          ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo())
+                  .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                           "findBusinessMatchingPhoneNumber",
                           251,
                           "AtlasBusinessFinderImpl.java"))
-                  .u("test number");
+                  .log("test number");
           return aagt.P(numberCategory);
         }
 
@@ -441,12 +455,12 @@ public final class DispatchingAsyncFunction7 implements aaqq {
             String eligibleLabelPrefix = (String) allowListEntry.get(1);
             if (removedNorm2.equals(eligibleAreaCode)
                     && callType.label.startsWith(eligibleLabelPrefix)) {
-              ((aadb) ((aadb) AtlasBusinessFinder.LOG.b())
-                      .l("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
+              ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasBusinessFinder.LOG.atInfo())
+                      .withInjectedLogSite("com/android/incallui/atlas/ui/impl/businessfinder/AtlasBusinessFinderImpl",
                               "findBusinessMatchingPhoneNumber",
                               256,
                               "AtlasBusinessFinderImpl.java"))
-                      .u("in client-side non-toll-free number allow list");
+                      .log("in client-side non-toll-free number allow list");
               return aagt.P(
                       Optional.of(NumberCategory.WHITELISTED_NON_TOLL_FREE));
             }
@@ -454,91 +468,91 @@ public final class DispatchingAsyncFunction7 implements aaqq {
         }
 
         // Reached only when no earlier check matched.
-        return zka.g(businessFinder.featureFlags.lookup(callType, 3)).h(new XatuResultMapper(20), businessFinder.lightExecutor);
+        return FluentFuture.from(businessFinder.featureFlags.lookup(callType, 3)).transformAsync(new XatuResultMapper(20), businessFinder.lightExecutor);
 
       case 17:
         Object sessionTransaction = second;
         Object spacePeer = first;
         // Loads, then runs step 1 on aark.INSTANCE and step 0 on the source's executor, in that
         // order; input is unused.
-        zka fetchedCallLogs = zka.g(((AtlasCallLogDataSource) sessionTransaction).dataStore.load()).i(new OperationStep(sessionTransaction, 1), aark.INSTANCE).
-                i(
+        FluentFuture fetchedCallLogs = FluentFuture.from(((AtlasCallLogDataSource) sessionTransaction).dataStore.load()).transformAsync(new OperationStep(sessionTransaction, 1), MoreExecutors.directExecutor()).
+                transformAsync(
                     new OperationStep(sessionTransaction, 0),
                     ((AtlasCallLogDataSource) sessionTransaction).executor);
 
-        return Futures2.transform(fetchedCallLogs,
+        return Futures.transform(fetchedCallLogs,
                 new MultiStepFunction(sessionTransaction, spacePeer, 13), ((AtlasCallLogDataSource) sessionTransaction).executor);
 
       case 18:
         Void mockInput = (Void) input;
-        ((aadb) ((aadb) AtlasCallLogDataSource.LOG.b())
-                .l("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource", "handleDeletes",
-                        206, "AtlasCallLogDataSource.java")).u("handle deletes");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallLogDataSource.LOG.atInfo())
+                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/calllog/AtlasCallLogDataSource", "handleDeletes",
+                        206, "AtlasCallLogDataSource.java")).log("handle deletes");
         TimestampCursorMapper cursorMapper = new TimestampCursorMapper();
         List<String> sessionId2 = ((CallLogPendingChangesImpl) first).pendingDeletes;
         String localId = "_id";
         // Selects rows whose "_id" is one of pendingDeletes; the result then goes to step 20 on
         // the source's executor.
-        aasm containedParams = ((AtlasCallLogDataSource) second).recorder.queryWhereIn(cursorMapper, localId, sessionId2);
+        ListenableFuture containedParams = ((AtlasCallLogDataSource) second).recorder.queryWhereIn(cursorMapper, localId, sessionId2);
         DispatchingAsyncFunction8 function = new DispatchingAsyncFunction8(
                 ((AtlasCallLogDataSource) second).dataSource, 20);
-        return zka.g(containedParams)
-                .i(function, ((AtlasCallLogDataSource) second).executor);
+        return FluentFuture.from(containedParams)
+                .transform(function, ((AtlasCallLogDataSource) second).executor);
 
       case 19:
         // Same event layout as case 9; here first is the Scotty uploader and the input is passed
         // to upload.
-        acic protentialSslStatus = (acic) input;
+        ByteString protentialSslStatus = (ByteString) input;
 
-        aciy eventProtoBuilder =
-                ProtoEvent.DEFAULT_INSTANCE.D();
-        if (!eventProtoBuilder.b.S()) { eventProtoBuilder.t(); }
+        ProtoBuilder eventProtoBuilder =
+                ProtoEvent.DEFAULT_INSTANCE.newBuilderForType();
+        if (!eventProtoBuilder.isMutable()) { eventProtoBuilder.ensureMutable(); }
         String postCallReason = (String) second;
-        ProtoEvent firstItem = (ProtoEvent) eventProtoBuilder.b;
+        ProtoEvent firstItem = (ProtoEvent) eventProtoBuilder.instance();
         firstItem.bitField0 |= 1;
         firstItem.eventId = postCallReason;
 
-        aciy nestedProtoBuilder =
-                ProtoEventPayload.DEFAULT_INSTANCE.D();
-        if (!nestedProtoBuilder.b.S()) { nestedProtoBuilder.t(); }
-        ProtoEventPayload.initHeader((ProtoEventPayload) nestedProtoBuilder.b);
+        ProtoBuilder nestedProtoBuilder =
+                ProtoEventPayload.DEFAULT_INSTANCE.newBuilderForType();
+        if (!nestedProtoBuilder.isMutable()) { nestedProtoBuilder.ensureMutable(); }
+        ProtoEventPayload.initHeader((ProtoEventPayload) nestedProtoBuilder.instance());
 
           // Sets payload_type on payload.
-        if (!nestedProtoBuilder.b.S()) { nestedProtoBuilder.t(); }
-        acjd nestedBuilder = nestedProtoBuilder.b;
+        if (!nestedProtoBuilder.isMutable()) { nestedProtoBuilder.ensureMutable(); }
+        GeneratedMessageLite nestedBuilder = nestedProtoBuilder.instance();
         ((ProtoEventPayload) nestedBuilder).bitField0 |= 2;
         ((ProtoEventPayload) nestedBuilder).payloadType = 1;
 
-          if (!nestedBuilder.S()) { nestedProtoBuilder.t();
+          if (!nestedProtoBuilder.isMutable()) { nestedProtoBuilder.ensureMutable();
           }
-        ProtoEventPayload.initFlags((ProtoEventPayload) nestedProtoBuilder.b);
+        ProtoEventPayload.initFlags((ProtoEventPayload) nestedProtoBuilder.instance());
 
-        if (!nestedProtoBuilder.b.S()) { nestedProtoBuilder.t(); }
-        ProtoEventPayload.initDetails((ProtoEventPayload) nestedProtoBuilder.b);
+        if (!nestedProtoBuilder.isMutable()) { nestedProtoBuilder.ensureMutable(); }
+        ProtoEventPayload.initDetails((ProtoEventPayload) nestedProtoBuilder.instance());
 
         // Set detail fields
-        aciy nestedDetailBuilder =
-                ProtoEventDetail.DEFAULT_INSTANCE.D();
-        if (!nestedDetailBuilder.b.S()) { nestedDetailBuilder.t(); }
-        ProtoEventDetail.setDefaults((ProtoEventDetail) nestedDetailBuilder.b);
+        ProtoBuilder nestedDetailBuilder =
+                ProtoEventDetail.DEFAULT_INSTANCE.newBuilderForType();
+        if (!nestedDetailBuilder.isMutable()) { nestedDetailBuilder.ensureMutable(); }
+        ProtoEventDetail.setDefaults((ProtoEventDetail) nestedDetailBuilder.instance());
 
-        if (!nestedProtoBuilder.b.S()) { nestedProtoBuilder.t(); }
-        ProtoEventPayload nextItem = (ProtoEventPayload) nestedProtoBuilder.b;
-        ProtoEventDetail build = (ProtoEventDetail) nestedDetailBuilder.q();
+        if (!nestedProtoBuilder.isMutable()) { nestedProtoBuilder.ensureMutable(); }
+        ProtoEventPayload nextItem = (ProtoEventPayload) nestedProtoBuilder.instance();
+        ProtoEventDetail build = (ProtoEventDetail) nestedDetailBuilder.build();
         build.getClass(); //NPE check
         nextItem.detail = build;
         nextItem.payloadCase = 5;
 
         // Sets payload case
-        if (!eventProtoBuilder.b.S()) {            eventProtoBuilder.t(); }
-        ProtoEvent lastItem = (ProtoEvent) eventProtoBuilder.b;
+        if (!eventProtoBuilder.isMutable()) {            eventProtoBuilder.ensureMutable(); }
+        ProtoEvent lastItem = (ProtoEvent) eventProtoBuilder.instance();
 
         // requireNonNull has the same null effect as the getClass checks in case 9.
-        acjd next = Objects.requireNonNull(nestedProtoBuilder.q());
+        GeneratedMessageLite next = Objects.requireNonNull(nestedProtoBuilder.build());
         lastItem.payload = (ProtoEventPayload) next;
         lastItem.eventCase = 2;
 
-        acjd lastItem2 = eventProtoBuilder.q();
+        GeneratedMessageLite lastItem2 = eventProtoBuilder.build();
 
         AtlasAudioDonationScottyUploader atlasAudioDonationScottyUploader = (AtlasAudioDonationScottyUploader) first;
         ProtoEvent lb = (ProtoEvent) lastItem2;
@@ -559,18 +573,18 @@ public final class DispatchingAsyncFunction7 implements aaqq {
                   "handleUploadToScotty", 'y',
                   "AtlasMetricsWorker.java",
                   LoggingFlags.clientErrorLoggingFlag);
-          return aasi.a;
+          return Futures.immediateVoidFuture();
         }
 
         AtlasData lastItem3 = (AtlasData) first;
         TokenizerState r = ((AtlasMetricsWorker) second).feedbackSource;
         long callCreationTimeMillis = lastItem3.callCreationTimeMillis;
         // Feedback is looked up by the call creation time of first.
-        aasm feedbackListenable = ((AtlasDao) r.dao).loadFeedback(callCreationTimeMillis);
-        return zka.g(feedbackListenable)
-                .i(
+        ListenableFuture feedbackListenable = ((AtlasDao) r.dao).loadFeedback(callCreationTimeMillis);
+        return FluentFuture.from(feedbackListenable)
+                .transformAsync(
                     new OperationStep(r, 5),
-                        aark.INSTANCE);
+                        MoreExecutors.directExecutor());
     }
   }
 

@@ -1,11 +1,21 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.base.Splitter;
 
 /**
  * One AsyncFunction serving many continuations. caseIndex picks the branch, and the branch decides
@@ -40,7 +50,7 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                 // An absent number is logged and ends the chain with a null-valued future rather
                 // than a failure.
                 if (!deviceEntry.isPresent()) {
-                    ((LogBuilder) ((LogBuilder) CachedIvrDataFetcher.LOG.atInfo()).withCallSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "start", 109, "CachedIvrDataFetcher.java")).log("raw number not present");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CachedIvrDataFetcher.LOG.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/CachedIvrDataFetcher", "start", 109, "CachedIvrDataFetcher.java")).log("raw number not present");
                     return ImmediateNull.INSTANCE;
                 }
                 Object session = this.owner;
@@ -61,22 +71,22 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                 }
                 SessionHolder recorder = controller.sessionRecorder;
                 long time = (Long) optionalLong.orElseThrow();
-                MessageBuilder eventBuilder = SessionEvent.DEFAULT_INSTANCE.newBuilder();
-                if (!eventBuilder.message.isMutable()) {
-                    eventBuilder.makeMutable();
+                ProtoBuilder eventBuilder = SessionEvent.DEFAULT_INSTANCE.newBuilderForType();
+                if (!eventBuilder.isMutable()) {
+                    eventBuilder.ensureMutable();
                 }
-                ProtoMessage eventMessage = eventBuilder.message;
+                GeneratedMessageLite eventMessage = eventBuilder.instance();
                 SessionEvent event = (SessionEvent) eventMessage;
                 // Presence bit 4 goes with flag and bit 8 with value. Each bit must be set
                 // together with its field.
                 event.bitField |= 4;
                 event.flag = true;
-                if (!eventMessage.isMutable()) {
-                    eventBuilder.makeMutable();
+                if (!eventBuilder.isMutable()) {
+                    eventBuilder.ensureMutable();
                 }
                 // Reads the builder's message again instead of reusing event, so the value write
                 // goes to whatever instance the builder holds after the second mutability check.
-                SessionEvent mutableEvent = (SessionEvent) eventBuilder.message;
+                SessionEvent mutableEvent = (SessionEvent) eventBuilder.instance();
                 // getClass() is only a null check. A null param throws NullPointerException before
                 // any field is written.
                 sessionCppImpl.getClass();
@@ -85,13 +95,13 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                 return recorder.record(time, (SessionEvent) eventBuilder.build());
             case 3:
                 Optional xatuClient = (Optional) param;
-                MessageBuilder statusActionBuilder = XatuAction.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder statusActionBuilder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
                 SessionStatus status = SessionStatus.DEFAULT_INSTANCE;
-                if (!statusActionBuilder.message.isMutable()) {
-                    statusActionBuilder.makeMutable();
+                if (!statusActionBuilder.isMutable()) {
+                    statusActionBuilder.ensureMutable();
                 }
                 Object mediaManager = this.owner;
-                XatuAction statusAction = (XatuAction) statusActionBuilder.message;
+                XatuAction statusAction = (XatuAction) statusActionBuilder.instance();
                 status.getClass();
                 statusAction.payload = status;
                 // Payload and actionCase are written as a pair here and in cases 6 and 7. Changing
@@ -127,19 +137,19 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                     ActivationSource extractor = activeController.getCallbacks();
                     ListenableFuture activationFuture = extractor.getActivationFuture();
                     XatuActivationFunction activationProvider = new XatuActivationFunction(activeController, extractor);
-                    ListenableFuture activationDelegate = Futures2.transformAsync(activationFuture, activationProvider, activeController.scheduler);
+                    ListenableFuture activationDelegate = Futures.transformAsync(activationFuture, activationProvider, activeController.scheduler);
                     return activationDelegate;
                 }
                 return ImmediateNull.INSTANCE;
             case 6:
                 Void sendInput = (Void) param;
-                MessageBuilder emptyActionBuilder = XatuAction.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder emptyActionBuilder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
                 EmptyPayload shapeEnum = EmptyPayload.DEFAULT_INSTANCE;
-                if (!emptyActionBuilder.message.isMutable()) {
-                    emptyActionBuilder.makeMutable();
+                if (!emptyActionBuilder.isMutable()) {
+                    emptyActionBuilder.ensureMutable();
                 }
                 Object voidPlaceholder = this.owner;
-                XatuAction emptyAction = (XatuAction) emptyActionBuilder.message;
+                XatuAction emptyAction = (XatuAction) emptyActionBuilder.instance();
                 shapeEnum.getClass();
                 emptyAction.payload = shapeEnum;
                 emptyAction.actionCase = 7;
@@ -149,13 +159,13 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                 return pixelFuture;
             case 7:
                 Void cancelInput = (Void) param;
-                MessageBuilder cancelActionBuilder = XatuAction.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder cancelActionBuilder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
                 TranscriptionCancelEvent cancelEvent = TranscriptionCancelEvent.DEFAULT_INSTANCE;
-                if (!cancelActionBuilder.message.isMutable()) {
-                    cancelActionBuilder.makeMutable();
+                if (!cancelActionBuilder.isMutable()) {
+                    cancelActionBuilder.ensureMutable();
                 }
                 Object eventHandler = this.owner;
-                XatuAction cancelAction = (XatuAction) cancelActionBuilder.message;
+                XatuAction cancelAction = (XatuAction) cancelActionBuilder.instance();
                 cancelEvent.getClass();
                 cancelAction.payload = cancelEvent;
                 cancelAction.actionCase = 16;
@@ -185,9 +195,9 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                 // Both metric submissions are fire-and-forget. Their failures only reach
                 // ErrorReporter and never fail the returned future, which tracks only the
                 // VvmAsyncTask.
-                ErrorReporter.report(Futures2.submit(metricsSetter, metricsExecutor), "failed to track update time for logging");
+                ErrorReporter.report(Futures.submit(metricsSetter, metricsExecutor), "failed to track update time for logging");
                 long duration = ((CallTimings) asyncCache.orElseThrow()).validationMillis;
-                ErrorReporter.report(Futures2.submit(new SessionMetricsSetter(fallbackHandler, duration, 0), metricsExecutor), "failed to track validation time for logging");
+                ErrorReporter.report(Futures.submit(new SessionMetricsSetter(fallbackHandler, duration, 0), metricsExecutor), "failed to track validation time for logging");
                 CallTimings timings = (CallTimings) asyncCache.orElseThrow();
                 DuplexRunner adapterFailure = mediaAction.callbackRegistry.runner;
                 Object serviceHelper = mediaAction.callNumber;
@@ -205,20 +215,20 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
             case 11:
                 Optional asyncLimit = (Optional) param;
                 if (!asyncLimit.isPresent()) {
-                    MessageBuilder missingStatsBuilder = MeetChipStats.DEFAULT_INSTANCE.newBuilder();
-                    if (!missingStatsBuilder.message.isMutable()) {
-                        missingStatsBuilder.makeMutable();
+                    ProtoBuilder missingStatsBuilder = MeetChipStats.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!missingStatsBuilder.isMutable()) {
+                        missingStatsBuilder.ensureMutable();
                     }
-                    ProtoMessage missingStatsMessage = missingStatsBuilder.message;
+                    GeneratedMessageLite missingStatsMessage = missingStatsBuilder.instance();
                     MeetChipStats missingStats = (MeetChipStats) missingStatsMessage;
                     // Bit 1 marks flag and bit 2 marks state, in the same way as the other
                     // MeetChipStats results in this class.
                     missingStats.bitField0 |= 1;
                     missingStats.flag = false;
-                    if (!missingStatsMessage.isMutable()) {
-                        missingStatsBuilder.makeMutable();
+                    if (!missingStatsBuilder.isMutable()) {
+                        missingStatsBuilder.ensureMutable();
                     }
-                    MeetChipStats mutableMissingStats = (MeetChipStats) missingStatsBuilder.message;
+                    MeetChipStats mutableMissingStats = (MeetChipStats) missingStatsBuilder.instance();
                     // Result used when no key is present: flag false with state 1004, returned
                     // without any lookup.
                     mutableMissingStats.state = 1004;
@@ -232,7 +242,7 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                 XatuSupportedNumbersManager xatuCache = (XatuSupportedNumbersManager) debugger;
                 // The lookup runs on the plain executor, and its continuation moves to the
                 // sequential executor.
-                ListenableFuture cacheFuture = FluentFuture.from(Futures2.submit(lookupCallable, xatuCache.executor)).transformAsync(new DispatchingAsyncFunction7(debugger, rawKey, 3), xatuCache.sequentialExecutor);
+                ListenableFuture cacheFuture = FluentFuture.from(Futures.submit(lookupCallable, xatuCache.executor)).transformAsync(new DispatchingAsyncFunction7(debugger, rawKey, 3), xatuCache.sequentialExecutor);
                 return cacheFuture;
             case 12:
                 CallDirection callDirection = (CallDirection) param;
@@ -258,19 +268,19 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                     SupportedNumbers maskedString = (SupportedNumbers) supportedManager.tertiaryProvider.get();
                     boolean flag = maskedString.numbers.contains(phoneNumber2);
                     if (flag) {
-                        ((LogBuilder) ((LogBuilder) XatuSupportedNumbersManager.LOGGER.atInfo()).withCallSite("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "checkAndCacheEligibility", 115, "XatuSupportedNumbers.java")).log("number is TFN in eligible countries");
-                        MessageBuilder tollFreeStatsBuilder = MeetChipStats.DEFAULT_INSTANCE.newBuilder();
-                        if (!tollFreeStatsBuilder.message.isMutable()) {
-                            tollFreeStatsBuilder.makeMutable();
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) XatuSupportedNumbersManager.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuSupportedNumbers", "checkAndCacheEligibility", 115, "XatuSupportedNumbers.java")).log("number is TFN in eligible countries");
+                        ProtoBuilder tollFreeStatsBuilder = MeetChipStats.DEFAULT_INSTANCE.newBuilderForType();
+                        if (!tollFreeStatsBuilder.isMutable()) {
+                            tollFreeStatsBuilder.ensureMutable();
                         }
-                        ProtoMessage tollFreeStatsMessage = tollFreeStatsBuilder.message;
+                        GeneratedMessageLite tollFreeStatsMessage = tollFreeStatsBuilder.instance();
                         MeetChipStats tollFreeStats = (MeetChipStats) tollFreeStatsMessage;
                         tollFreeStats.bitField0 |= 1;
                         tollFreeStats.flag = true;
-                        if (!tollFreeStatsMessage.isMutable()) {
-                            tollFreeStatsBuilder.makeMutable();
+                        if (!tollFreeStatsBuilder.isMutable()) {
+                            tollFreeStatsBuilder.ensureMutable();
                         }
-                        MeetChipStats mutableTollFreeStats = (MeetChipStats) tollFreeStatsBuilder.message;
+                        MeetChipStats mutableTollFreeStats = (MeetChipStats) tollFreeStatsBuilder.instance();
                         mutableTollFreeStats.state = 1;
                         mutableTollFreeStats.bitField0 |= 2;
                         MeetChipStats builtTollFreeStats = (MeetChipStats) tollFreeStatsBuilder.build();
@@ -293,18 +303,18 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                         String keyProvider = (String) numberParts.get(0);
                         String voiceMessageProvider2 = (String) numberParts.get(1);
                         if (phoneNumber.equals(keyProvider) && dataEntry.label.startsWith(voiceMessageProvider2)) {
-                            MessageBuilder prefixStatsBuilder = MeetChipStats.DEFAULT_INSTANCE.newBuilder();
-                            if (!prefixStatsBuilder.message.isMutable()) {
-                                prefixStatsBuilder.makeMutable();
+                            ProtoBuilder prefixStatsBuilder = MeetChipStats.DEFAULT_INSTANCE.newBuilderForType();
+                            if (!prefixStatsBuilder.isMutable()) {
+                                prefixStatsBuilder.ensureMutable();
                             }
-                            ProtoMessage prefixStatsMessage = prefixStatsBuilder.message;
+                            GeneratedMessageLite prefixStatsMessage = prefixStatsBuilder.instance();
                             MeetChipStats prefixStats = (MeetChipStats) prefixStatsMessage;
                             prefixStats.bitField0 |= 1;
                             prefixStats.flag = true;
-                            if (!prefixStatsMessage.isMutable()) {
-                                prefixStatsBuilder.makeMutable();
+                            if (!prefixStatsBuilder.isMutable()) {
+                                prefixStatsBuilder.ensureMutable();
                             }
-                            MeetChipStats mutablePrefixStats = (MeetChipStats) prefixStatsBuilder.message;
+                            MeetChipStats mutablePrefixStats = (MeetChipStats) prefixStatsBuilder.instance();
                             mutablePrefixStats.state = 3;
                             mutablePrefixStats.bitField0 |= 2;
                             MeetChipStats builtPrefixStats = (MeetChipStats) prefixStatsBuilder.build();
@@ -316,7 +326,7 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                 // and then case 6 of DispatchingAsyncFunction7, both on the sequential executor.
                 SwitchingCallable executorWrapper = new SwitchingCallable(cache, dataEntry, 14, null);
                 Executor executor = supportedManager2.sequentialExecutor;
-                FluentFuture cacheFuture2 = Futures2.submitAsync(executorWrapper, executor);
+                FluentFuture cacheFuture2 = Futures.submitAsync(executorWrapper, executor);
                 DispatchingAsyncFunction7 delegate = new DispatchingAsyncFunction7(cache, dataEntry, 6, null);
                 ListenableFuture keyFuture = cacheFuture2.transformAsync(delegate, executor);
                 return keyFuture;
@@ -346,14 +356,14 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                 ListenableFuture dataProvider = liveEvents2.store.query(new QueryFunction(liveEvents2, buffer, 6));
                 // The row transform runs on the database executor and the final mapping runs on
                 // the worker's executor.
-                ListenableFuture chainProvider = Futures2.transformAsync(dataProvider, new SwitchingFunction11(liveEvents2, 20), liveEvents2.executor);
+                ListenableFuture chainProvider = Futures.transformAsync(dataProvider, new SwitchingFunction11(liveEvents2, 20), liveEvents2.executor);
                 Executor priceExecutor = callSession2.executor;
-                return Futures2.transformAsync(chainProvider, new XatuResultMapper(13), priceExecutor);
+                return Futures.transformAsync(chainProvider, new XatuResultMapper(13), priceExecutor);
             case 17:
                 ImmutableList pendingFutures = (ImmutableList) param;
                 Executor forkHandlerExecutor = ((XatuMetricsWorker) this.owner).executor;
                 // The transform runs only after all pending futures in the list complete.
-                return Futures2.allAsList(pendingFutures).transform(new TaskDispatchCallable(20), forkHandlerExecutor);
+                return Futures.allAsList(pendingFutures).transform(new TaskDispatchCallable(20), forkHandlerExecutor);
             case 18:
                 Void dispatchInput = (Void) param;
                 ConversationEventDispatcher repositoryHolder = (ConversationEventDispatcher) this.owner;
@@ -378,7 +388,7 @@ public final class DispatchingAsyncFunction8 implements AsyncFunction {
                 ListenableFuture sequencedFuture = worker.sequencer.submit(AsyncCallables.toCallable(new MultiTaskCallable3(workerOwner, futureList, 17, null)), worker.executor);
                 // Failures of any Throwable type from the sequenced work are routed to
                 // FailureFallback(0) on the calling thread's executor.
-                return Futures2.catching(sequencedFuture, Throwable.class, new FailureFallback(0), DirectExecutor.INSTANCE);
+                return Futures.catching(sequencedFuture, Throwable.class, new FailureFallback(0), MoreExecutors.directExecutor());
         }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -47,7 +47,7 @@ public final class DispatchingAsyncFunction9 implements ajjc {
             case 2: {
                 List list = (List) in;
                 // An empty list is still collected and passed to saveAll.
-                aioi entries = (aioi) Collection$_EL.stream(list).collect(ailz.a);
+                aioi entries = (aioi) list.stream().collect(ailz.a);
                 Object dao = payload;
                 return ((ComponentBundle) dao).saveAll(entries);
             }
@@ -101,28 +101,28 @@ public final class DispatchingAsyncFunction9 implements ajjc {
             }
             case 10: {
                 Long longT = (Long) in;
-                alhy eventBuilder = AtlasCallEvent.DEFAULT_INSTANCE.m();
-                alhy detailsBuilder = LongValueDetails.DEFAULT_INSTANCE.m();
+                ProtoBuilder eventBuilder = AtlasCallEvent.DEFAULT_INSTANCE.newBuilderForType();
+                ProtoBuilder detailsBuilder = LongValueDetails.DEFAULT_INSTANCE.newBuilderForType();
                 // Each direct write to a builder's b follows a u() call; keep that order when
                 // adding fields.
-                detailsBuilder.u();
-                LongValueDetails details = (LongValueDetails) detailsBuilder.b;
+                detailsBuilder.ensureMutable();
+                LongValueDetails details = (LongValueDetails) detailsBuilder.instance();
                 details.bitField |= 1;
                 details.value = longT;
-                eventBuilder.u();
-                AtlasCallEvent event = (AtlasCallEvent) eventBuilder.b;
-                LongValueDetails builtDetails = (LongValueDetails) detailsBuilder.r();
+                eventBuilder.ensureMutable();
+                AtlasCallEvent event = (AtlasCallEvent) eventBuilder.instance();
+                LongValueDetails builtDetails = (LongValueDetails) detailsBuilder.build();
                 Objects.requireNonNull(builtDetails);
                 event.details = builtDetails;
                 // detailsCase must match the details type: 7 goes with LongValueDetails here, 6
                 // with EmptyDetails in kind 18.
                 event.detailsCase = 7;
-                eventBuilder.u();
-                AtlasCallEvent eventWithCallId = (AtlasCallEvent) eventBuilder.b;
+                eventBuilder.ensureMutable();
+                AtlasCallEvent eventWithCallId = (AtlasCallEvent) eventBuilder.instance();
                 eventWithCallId.bitField |= 1;
                 Object listener = payload;
                 eventWithCallId.callId = ((HoldForMeState) listener).callId;
-                AtlasCallEvent builtEvent = (AtlasCallEvent) eventBuilder.r();
+                AtlasCallEvent builtEvent = (AtlasCallEvent) eventBuilder.build();
                 return ((HoldForMeState) listener).eventPublisher.b(builtEvent);
             }
             case 11: {
@@ -150,9 +150,9 @@ public final class DispatchingAsyncFunction9 implements ajjc {
                     ((HoldForMeState) listener).metricsLogger.b(((HoldForMeState) listener).callId, SignalType.ATLAS_GREETING_TO_AGENT_PLAYBACK_TIMEOUT);
                 } else {
                     Object listener = payload;
-                    ((aivj) ((aivj) ((aivj) ((aivj) HoldForMeState.logger.d()).k(th)).i(LogConstants.METADATA_KEY))
-                            .l("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "transitionToConnectingState", 220, "HoldForMeModelEventListener.java"))
-                            .v("agent greeting playback failed");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeState.logger.atWarning()).withCause(th)).with(LogConstants.METADATA_KEY))
+                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/modeleventlistener/HoldForMeModelEventListener", "transitionToConnectingState", 220, "HoldForMeModelEventListener.java"))
+                            .log("agent greeting playback failed");
                     ((HoldForMeState) listener).metricsLogger.b(((HoldForMeState) listener).callId, SignalType.ATLAS_GREETING_TO_AGENT_PLAYBACK_FAILED);
                 }
                 Object listener = payload;
@@ -191,19 +191,19 @@ public final class DispatchingAsyncFunction9 implements ajjc {
             }
             case 18: {
                 Void unused = (Void) in;
-                alhy eventBuilder = AtlasCallEvent.DEFAULT_INSTANCE.m();
+                ProtoBuilder eventBuilder = AtlasCallEvent.DEFAULT_INSTANCE.newBuilderForType();
                 EmptyDetails emptyDetails = EmptyDetails.DEFAULT_INSTANCE;
-                eventBuilder.u();
-                AtlasCallEvent event = (AtlasCallEvent) eventBuilder.b;
+                eventBuilder.ensureMutable();
+                AtlasCallEvent event = (AtlasCallEvent) eventBuilder.instance();
                 Objects.requireNonNull(emptyDetails);
                 event.details = emptyDetails;
                 event.detailsCase = 6;
-                eventBuilder.u();
-                AtlasCallEvent eventWithCallId = (AtlasCallEvent) eventBuilder.b;
+                eventBuilder.ensureMutable();
+                AtlasCallEvent eventWithCallId = (AtlasCallEvent) eventBuilder.instance();
                 eventWithCallId.bitField |= 1;
                 Object listener = payload;
                 eventWithCallId.callId = ((HoldForMeState) listener).callId;
-                AtlasCallEvent builtEvent = (AtlasCallEvent) eventBuilder.r();
+                AtlasCallEvent builtEvent = (AtlasCallEvent) eventBuilder.build();
                 return ((HoldForMeState) listener).eventPublisher.b(builtEvent);
             }
             case 19: {

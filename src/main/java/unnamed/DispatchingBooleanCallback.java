@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Callback whose behaviour is selected by caseId. The expected type of target depends on the case,
@@ -30,7 +31,7 @@ public final class DispatchingBooleanCallback implements BooleanCallback {
       case 1: {
         if (!canceled) {
           Object peerObject = target;
-          ((LoggingApi)((LoggingApi)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onEntryAnimationDone", 913, "FlingUpDownAnswerMethodFragmentPeer.java")).log("Swipe entry anim ends.");
+          ((GoogleLogger.Api)((GoogleLogger.Api)FlingUpDownAnswerMethodFragmentPeer.LOG.atInfo()).withInjectedLogSite("com/android/dialer/incall/answer/method/ui/FlingUpDownAnswerMethodFragmentPeer", "onEntryAnimationDone", 913, "FlingUpDownAnswerMethodFragmentPeer.java")).log("Swipe entry anim ends.");
           FlingUpDownAnswerMethodFragmentPeer peer = (FlingUpDownAnswerMethodFragmentPeer)peerObject;
           // Moves from state 1 to 2 only if the state is still 1, so a late entry-animation end
           // cannot override a newer state.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.IntentFilter;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.OptionalLong;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.OptionalLong;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,9 +42,9 @@ public final class DispatchingCallable implements Callable {
                 {
                     CallAudioAtlasDetector detector = (CallAudioAtlasDetector) this.this_field;
                     if (!detector.resources.isPresent()) {
-                        ((aivj) ((aivj) CallAudioAtlasDetector.logger.b())
-                                .l("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector",
-                                "closeResources", 156, "CallAudioAtlasDetector.java")).v("resources are already closed");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioAtlasDetector.logger.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector",
+                                "closeResources", 156, "CallAudioAtlasDetector.java")).log("resources are already closed");
                         return null;
                     }
                     HoldDetector holdDetector = detector.holdDetector;
@@ -89,22 +92,22 @@ public final class DispatchingCallable implements Callable {
                 {
                     DetectionMetricsLogger metricsLogger = (DetectionMetricsLogger) this.this_field;
                     aied.bS(metricsLogger.recording);
-                    alhy metricsBuilder = HoldDetectionMetrics.DEFAULT_INSTANCE.m();
-                    alhy stateBuilder = metricsLogger.stateBuilder;
-                    DetectionStatus detectionStatus = (DetectionStatus) stateBuilder.r();
+                    ProtoBuilder metricsBuilder = HoldDetectionMetrics.DEFAULT_INSTANCE.newBuilderForType();
+                    ProtoBuilder stateBuilder = metricsLogger.stateBuilder;
+                    DetectionStatus detectionStatus = (DetectionStatus) stateBuilder.build();
                     if (!detectionStatus.equals(DetectionStatus.DEFAULT_INSTANCE)) {
-                        metricsBuilder.u();
-                        HoldDetectionMetrics metrics = (HoldDetectionMetrics) metricsBuilder.b;
+                        metricsBuilder.ensureMutable();
+                        HoldDetectionMetrics metrics = (HoldDetectionMetrics) metricsBuilder.instance();
                         Objects.requireNonNull(detectionStatus);
                         metrics.c = detectionStatus;
                         metrics.b |= 1;
                     }
-                    int presentFields = ((DetectionStatus) stateBuilder.b).b;
+                    int presentFields = ((DetectionStatus) stateBuilder.instance()).b;
                     if ((presentFields & 2) != 0 && (presentFields & 4) != 0 && !metricsLogger.pendingSamples.isEmpty()) {
                         AtlasCallMetricsLogger callMetricsLogger = metricsLogger.callMetricsLogger;
                         long callStartTime = metricsLogger.callStartTime.getAsLong();
                         aiod counters = new aiod(4);
-                        DetectionStatus currentStatus = (DetectionStatus) stateBuilder.b;
+                        DetectionStatus currentStatus = (DetectionStatus) stateBuilder.instance();
                         long start = currentStatus.d;
                         long end = currentStatus.e;
                         aonk windowSeconds = metricsLogger.windowSeconds;
@@ -124,13 +127,13 @@ public final class DispatchingCallable implements Callable {
                         }
                         counters.i(metricsLogger.aggregateRange(rangeStart, end));
                         aioi counterList = counters.g();
-                        ((aivj) ((aivj) AtlasCallMetricsLogger.logger.b())
-                                .l("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logSoundEventCounters",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallMetricsLogger.logger.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logSoundEventCounters",
                                 175, "AtlasCallMetricsLogger.java"))
-                                .w("hold for me audio sound event counter size:%d", ((aiso) counterList).d);
+                                .log("hold for me audio sound event counter size:%d", ((aiso) counterList).d);
                         callMetricsLogger.updateCallMetrics(callStartTime, new wmk(counterList, 10));
                     }
-                    return (HoldDetectionMetrics) metricsBuilder.r();
+                    return (HoldDetectionMetrics) metricsBuilder.build();
                 }
             case 4:
                 {
@@ -162,10 +165,10 @@ public final class DispatchingCallable implements Callable {
                                 ((OutputStream) runner.outputStream.orElseThrow()).close();
                             }
                         } catch (IOException e) {
-                            ((aivj) ((aivj) ((aivj) ((aivj) HoldDetectionModelRunner.logger.c()).i(LogConstants.ERROR_METADATA)).k(e))
-                                    .l("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldDetectionModelRunner.logger.atSevere()).with(LogConstants.ERROR_METADATA)).withCause(e))
+                                    .withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
                                     "closeResources", 251, "HoldDetectionModelRunner.java"))
-                                    .v("failed to close the output stream");
+                                    .log("failed to close the output stream");
                         }
                     } finally {
                         runner.outputStream = Optional.empty();
@@ -173,10 +176,10 @@ public final class DispatchingCallable implements Callable {
                     if (runner.conversation.isPresent()) {
                         ((alqw) runner.conversation.orElseThrow()).g();
                         runner.conversation = Optional.empty();
-                        ((aivj) ((aivj) HoldDetectionModelRunner.logger.b())
-                                .l("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldDetectionModelRunner.logger.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
                                 "closeResources", 259, "HoldDetectionModelRunner.java"))
-                                .v("The hold detection model conversation is stopped.");
+                                .log("The hold detection model conversation is stopped.");
                         return null;
                     }
                     break;
@@ -187,7 +190,7 @@ public final class DispatchingCallable implements Callable {
             case 7:
                 return ResourceCloser.close(((HoldDetectionSessionHolder) this.this_field).session, null);
             case 8:
-                return (aioi) Collection$_EL.stream((Collection) this.this_field).map(new xbd(6)).filter(new wpz(8))
+                return (aioi) ((Collection) this.this_field).stream().map(new xbd(6)).filter(new wpz(8))
                         .collect(ailz.a);
             case 9:
                 {
@@ -199,33 +202,33 @@ public final class DispatchingCallable implements Callable {
                         }
                         Optional encoded = (Optional) aiyy.ac((Future) encodings.get(index));
                         if (!encoded.isPresent()) {
-                            ((aivj) ((aivj) AtlasAudioDonationScottyUploader.logger.d())
-                                    .l("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                                    .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                     "prepareAudioUploadForScotty", 92, "AtlasAudioDonationScottyUploader.java"))
-                                    .v("failed to encode audio data");
+                                    .log("failed to encode audio data");
                         } else {
                             String filePath = ((EncodedAudio) encoded.orElseThrow()).filePath;
                             File file = new File(filePath);
                             if (!file.exists()) {
-                                ((aivj) ((aivj) AtlasAudioDonationScottyUploader.logger.d())
-                                        .l("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                         "prepareAudioUploadForScotty", 99, "AtlasAudioDonationScottyUploader.java"))
-                                        .y("file %s doesn't exist", file.getName());
+                                        .log("file %s doesn't exist", file.getName());
                             } else {
                                 String name = file.getName();
                                 if (name == null) {
                                     throw new NullPointerException("Null fileName");
                                 }
-                                alhd audioData = AtlasAudioDonationScottyUploader.readFileBytes(file);
+                                Internal.ProtobufList audioData = AtlasAudioDonationScottyUploader.readFileBytes(file);
                                 if (audioData == null) {
                                     throw new NullPointerException("Null audioData");
                                 }
                                 uploads.i(new AudioDonationFile(name, audioData));
                                 if (!file.delete()) {
-                                    ((aivj) ((aivj) AtlasAudioDonationScottyUploader.logger.d())
-                                            .l("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                             "prepareAudioUploadForScotty", 109, "AtlasAudioDonationScottyUploader.java"))
-                                            .y("unable to delete compressed audio file %s", file.getName());
+                                            .log("unable to delete compressed audio file %s", file.getName());
                                 }
                             }
                         }
@@ -262,19 +265,19 @@ public final class DispatchingCallable implements Callable {
                 {
                     HoldForMeCallAudioLogger audioLogger = (HoldForMeCallAudioLogger) this.this_field;
                     if (!audioLogger.outputStream.isPresent()) {
-                        ((aivj) ((aivj) HoldForMeCallAudioLogger.logger.b())
-                                .l("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
-                                "save", 104, "HoldForMeCallAudioLogger.java")).v("nothing logged");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
+                                "save", 104, "HoldForMeCallAudioLogger.java")).log("nothing logged");
                         return Optional.empty();
                     }
-                    alhy recordBuilder = audioLogger.recordBuilder;
+                    ProtoBuilder recordBuilder = audioLogger.recordBuilder;
                     long endTime = Instant.now().toEpochMilli();
-                    recordBuilder.u();
-                    CallAudioRecord record = (CallAudioRecord) recordBuilder.b;
+                    recordBuilder.ensureMutable();
+                    CallAudioRecord record = (CallAudioRecord) recordBuilder.instance();
                     CallAudioRecord defaultInstance = CallAudioRecord.DEFAULT_INSTANCE;
                     record.b |= 4;
                     record.e = endTime;
-                    CallAudioRecord savedRecord = (CallAudioRecord) recordBuilder.r();
+                    CallAudioRecord savedRecord = (CallAudioRecord) recordBuilder.build();
                     ((FileOutputStream) audioLogger.outputStream.orElseThrow()).close();
                     audioLogger.outputStream = Optional.empty();
                     recordBuilder.x();
@@ -288,20 +291,20 @@ public final class DispatchingCallable implements Callable {
                         File cacheDir = audioLogger.context.getCacheDir();
                         String fileName = String.format(Locale.US, "atlas_call_recording_%d.pcm", Long.valueOf(startTime));
                         File file = new File(cacheDir, fileName);
-                        alhy recordBuilder = audioLogger.recordBuilder;
+                        ProtoBuilder recordBuilder = audioLogger.recordBuilder;
                         String absolutePath = file.getAbsolutePath();
-                        recordBuilder.u();
-                        CallAudioRecord record = (CallAudioRecord) recordBuilder.b;
+                        recordBuilder.ensureMutable();
+                        CallAudioRecord record = (CallAudioRecord) recordBuilder.instance();
                         CallAudioRecord defaultInstance = CallAudioRecord.DEFAULT_INSTANCE;
                         Objects.requireNonNull(absolutePath);
                         record.b |= 1;
                         record.c = absolutePath;
-                        recordBuilder.u();
-                        CallAudioRecord sampleRateRecord = (CallAudioRecord) recordBuilder.b;
+                        recordBuilder.ensureMutable();
+                        CallAudioRecord sampleRateRecord = (CallAudioRecord) recordBuilder.instance();
                         sampleRateRecord.b |= 0x10;
                         sampleRateRecord.g = 16000;
-                        recordBuilder.u();
-                        CallAudioRecord startTimeRecord = (CallAudioRecord) recordBuilder.b;
+                        recordBuilder.ensureMutable();
+                        CallAudioRecord startTimeRecord = (CallAudioRecord) recordBuilder.instance();
                         startTimeRecord.b |= 2;
                         startTimeRecord.d = startTime;
                         audioLogger.outputStream = Optional.of(new FileOutputStream(file));
@@ -316,10 +319,10 @@ public final class DispatchingCallable implements Callable {
                         String path = record.c;
                         File file = new File(path);
                         if (file.exists() && !file.delete()) {
-                            ((aivj) ((aivj) ((aivj) HoldForMeCallAudioLogger.logger.c()).m(aiwn.MEDIUM))
-                                    .l("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.logger.atSevere()).withStackTrace(StackSize.MEDIUM))
+                                    .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
                                     "erasePersistedAudio", 141, "HoldForMeCallAudioLogger.java"))
-                                    .y("unable to delete file %s", file.getName());
+                                    .log("unable to delete file %s", file.getName());
                             return null;
                         }
                     }
@@ -340,9 +343,9 @@ public final class DispatchingCallable implements Callable {
                 {
                     HoldForMeCallVolumeMonitor volumeMonitor = (HoldForMeCallVolumeMonitor) this.this_field;
                     if (volumeMonitor.started) {
-                        ((aivj) ((aivj) HoldForMeCallVolumeMonitor.logger.b())
-                                .l("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor",
-                                "stop", 98, "HoldForMeCallVolumeMonitor.java")).v("stop");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallVolumeMonitor.logger.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor",
+                                "stop", 98, "HoldForMeCallVolumeMonitor.java")).log("stop");
                         volumeMonitor.started = false;
                         volumeMonitor.context.unregisterReceiver(volumeMonitor.volumeReceiver);
                         return null;
@@ -353,9 +356,9 @@ public final class DispatchingCallable implements Callable {
                 {
                     HoldForMeCallVolumeMonitor volumeMonitor = (HoldForMeCallVolumeMonitor) this.this_field;
                     if (!volumeMonitor.started) {
-                        ((aivj) ((aivj) HoldForMeCallVolumeMonitor.logger.b())
-                                .l("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor",
-                                "start", 81, "HoldForMeCallVolumeMonitor.java")).v("start");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallVolumeMonitor.logger.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor",
+                                "start", 81, "HoldForMeCallVolumeMonitor.java")).log("start");
                         dwf.f(volumeMonitor.context, volumeMonitor.volumeReceiver,
                                 new IntentFilter("android.media.VOLUME_CHANGED_ACTION"), null, 2);
                         volumeMonitor.started = true;
@@ -368,10 +371,10 @@ public final class DispatchingCallable implements Callable {
                     Object target = this.this_field;
                     HoldForMeRingtoneController controller = (HoldForMeRingtoneController) target;
                     if (!controller.ringtone.isPresent()) {
-                        ((aivj) ((aivj) HoldForMeRingtoneController.logger.b())
-                                .l("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeRingtoneController.logger.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
                                 "stopRinging", 215, "HoldForMeRingtoneController.java"))
-                                .v("no ringtone is being played");
+                                .log("no ringtone is being played");
                         return null;
                     }
                     a.bZ(HoldForMeRingtoneController.logger.b(), "stop ringing",

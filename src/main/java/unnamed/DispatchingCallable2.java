@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.net.Uri;
 import android.telecom.DisconnectCause;
 
 import com.google.android.libraries.surveys.SurveyData;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,13 +17,21 @@ import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Runs one of twenty behaviours chosen by caseIndex (0 to 19, with any other value taking the
  * default branch). Each case casts firstArg, secondArg and thirdArg to its own types, so the
  * caller must pass objects that match the case.
  */
-public final class DispatchingCallable2 implements aaqp {
+public final class DispatchingCallable2 implements AsyncCallable {
 	private final int caseIndex;
 	public final Object firstArg;
 	public final Object secondArg;
@@ -54,7 +63,7 @@ public final class DispatchingCallable2 implements aaqp {
 		this.firstArg = first;
 	}
 
-	public DispatchingCallable2(Optional optional, AsyncValueProvider provider, aasp executor, int caseIndex) {
+	public DispatchingCallable2(Optional optional, AsyncValueProvider provider, ListeningExecutorService executor, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.firstArg = optional;
 		this.secondArg = provider;
@@ -62,7 +71,7 @@ public final class DispatchingCallable2 implements aaqp {
 	}
 
 	@Override
-	public final aasm a() {
+	public final ListenableFuture call() {
 		int i = this.caseIndex;
 		int index = 0;
 		switch (i) {
@@ -77,22 +86,22 @@ public final class DispatchingCallable2 implements aaqp {
 					return aagt.P(false);
 				}
 				Object contributorObject = this.thirdArg;
-				((LogBuilder) ((LogBuilder) CrowdsourceEligibilityPhoneLookupContributor.logger.b())
-						.l("com/android/dialer/calleridfeedback/impl/eligibilitylookup/CrowdsourceEligibilityPhoneLookupContributor", "isDirty", 129, "CrowdsourceEligibilityPhoneLookupContributor.java")).K("Caller ID previous setting:%s current setting:%s", enabled, booleanValue);
+				((GoogleLogger.Api) ((GoogleLogger.Api) CrowdsourceEligibilityPhoneLookupContributor.logger.atInfo())
+						.withInjectedLogSite("com/android/dialer/calleridfeedback/impl/eligibilitylookup/CrowdsourceEligibilityPhoneLookupContributor", "isDirty", 129, "CrowdsourceEligibilityPhoneLookupContributor.java")).log("Caller ID previous setting:%s current setting:%s", enabled, booleanValue);
 				// Writes the current setting into eligibilityStore, then maps the write result on
 				// the lightweight executor.
 				MessageFeatureMapper messageFeatureMapper = new MessageFeatureMapper(booleanValue, 1);
 				CrowdsourceEligibilityPhoneLookupContributor contributor = (CrowdsourceEligibilityPhoneLookupContributor) contributorObject;
-				aasp executor = contributor.lightweightExecutor;
-				return zka.g(contributor.eligibilityStore.update(messageFeatureMapper, executor))
-						.h(new MappingFunction3(2), executor);
+				ListeningExecutorService executor = contributor.lightweightExecutor;
+				return FluentFuture.from(contributor.eligibilityStore.update(messageFeatureMapper, executor))
+						.transformAsync(new MappingFunction3(2), executor);
 			case 1:
 				Object executorObject = this.firstArg;
 				Object requestObject = this.thirdArg;
-				return ((AudioTeeImpl) this.secondArg).readAsync((AudioTeeRequest) requestObject, (aasp) executorObject);
+				return ((AudioTeeImpl) this.secondArg).readAsync((AudioTeeRequest) requestObject, (ListeningExecutorService) executorObject);
 			case 2:
 				Optional optional = (Optional) aagt.X((Future) this.secondArg);
-				zxp clientFiles = (zxp) aagt.X((Future) this.firstArg);
+				ImmutableMap clientFiles = (ImmutableMap) aagt.X((Future) this.firstArg);
 				// Absent or empty tags yield an empty Optional. With no client files, the tags are
 				// returned unchanged.
 				if (!optional.isPresent() || ((CallerTagSet) optional.orElseThrow()).tags.isEmpty()) {
@@ -101,14 +110,14 @@ public final class DispatchingCallable2 implements aaqp {
 					return aagt.P(optional);
 				} else {
 					int unused = zxk.d;
-					ImmutableListBuilder listBuilder = new ImmutableListBuilder();
+					ImmutableList.Builder listBuilder = ImmutableList.builder();
 					Iterator it = ((CallerTagSet) optional.orElseThrow()).tags.iterator();
 					while (true) {
 						Object providerObject = this.thirdArg;
 						while (true) {
 							if (!it.hasNext()) {
-								zxk tagFutures = listBuilder.g();
-								return Futures2.whenAllSucceed(tagFutures).call(new DispatchingCallable(tagFutures, 9), ((MddCallerTagsConfigProvider) providerObject).ioExecutor);
+								ImmutableList tagFutures = listBuilder.build();
+								return Futures.whenAllSucceed(tagFutures).call(new DispatchingCallable(tagFutures, 9), ((MddCallerTagsConfigProvider) providerObject).ioExecutor);
 							}
 							CallerTag callerTag = (CallerTag) it.next();
 							Optional clientFile = Optional.ofNullable((vki) clientFiles.get(callerTag.tagIconUri));
@@ -118,12 +127,12 @@ public final class DispatchingCallable2 implements aaqp {
 							// the input.
 							if (clientFile.isPresent() && !callerTag.tagIconUri.isEmpty()) {
 								MddCallerTagsConfigProvider configProvider = (MddCallerTagsConfigProvider) providerObject;
-								aasm tagFuture = Futures2.transform(configProvider.clock.open(Uri.parse(((vki) clientFile.orElseThrow()).d)),
+								ListenableFuture tagFuture = Futures.transform(configProvider.clock.open(Uri.parse(((vki) clientFile.orElseThrow()).d)),
 										new CallerTagFunction(callerTag, 7), configProvider.backgroundExecutor);
-								listBuilder.i(tagFuture);
+								listBuilder.add(tagFuture);
 							} else {
-								aasm tagFuture = aagt.P(callerTag);
-								listBuilder.i(tagFuture);
+								ListenableFuture tagFuture = aagt.P(callerTag);
+								listBuilder.add(tagFuture);
 							}
 						}
 					}
@@ -150,42 +159,42 @@ public final class DispatchingCallable2 implements aaqp {
 				// An absent Optional counts as false and yields an empty result.
 				if (((Boolean) ((Optional) this.firstArg).orElse(Boolean.FALSE)).booleanValue()) {
 					Object executorArg = this.thirdArg;
-					return Futures2.transform(((AsyncValueProvider) this.secondArg).getAsync(), new ResultTransformer(1), (Executor) executorArg);
+					return Futures.transform(((AsyncValueProvider) this.secondArg).getAsync(), new ResultTransformer(1), (Executor) executorArg);
 				}
 				return aagt.P(Optional.empty());
 			case 5:
 				Optional sessionOptional = (Optional) aagt.X((Future) this.secondArg);
 				CallScreenSessionInfo sessionInfo = (CallScreenSessionInfo) aagt.X((Future) this.firstArg);
 				ScottyUploadChannel uploadChannel = ((ScottyUploader) this.thirdArg).uploadHelper;
-				zxp uploadDomains = ScottyUploadChannel.UPLOAD_DOMAINS;
+				ImmutableMap uploadDomains = ScottyUploadChannel.UPLOAD_DOMAINS;
 				FlagProvider domainFlag = uploadChannel.settings;
 				// The flag value must be a key of UPLOAD_DOMAINS. Otherwise the returned future
 				// fails with IllegalStateException and no upload starts.
 				if (uploadDomains.containsKey(domainFlag.a())) {
 					String domain = (String) uploadDomains.get(domainFlag.a());
-					aciy builder = UploadMetadata.defaultInstance.D();
+					ProtoBuilder builder = UploadMetadata.defaultInstance.newBuilderForType();
 					String callId = sessionInfo.callId;
-					if (!builder.b.S()) {
-						builder.t();
+					if (!builder.isMutable()) {
+						builder.ensureMutable();
 					}
-					UploadMetadata message = (UploadMetadata) builder.b;
+					UploadMetadata message = (UploadMetadata) builder.instance();
 					// Throws NullPointerException on a null callId before the message is changed.
 					callId.getClass();
 					// Bit 4 marks callId as set; bit 32 below marks session the same way.
 					message.bitField |= 4;
 					message.callId = callId;
-					if (!builder.b.S()) {
-						builder.t();
+					if (!builder.isMutable()) {
+						builder.ensureMutable();
 					}
-					UploadMetadata metadata = (UploadMetadata) builder.b;
+					UploadMetadata metadata = (UploadMetadata) builder.instance();
 					sessionInfo.getClass();
 					metadata.session = sessionInfo;
 					metadata.bitField |= 32;
 					// Metadata is built on ioExecutor, Handler2 runs on backgroundExecutor, and
 					// the final mapping runs on lightweightExecutor.
-					return zka.g(Futures2.submitAsync(new CallLogTask(sessionOptional, builder, 15, null), uploadChannel.ioExecutor))
-							.i(new Handler2((Object) uploadChannel, (Object) domain, (Object) sessionInfo, 12, (char[]) null), uploadChannel.backgroundExecutor)
-							.h(new ResultTransformer(19), uploadChannel.lightweightExecutor);
+					return FluentFuture.from(Futures.submitAsync(new CallLogTask(sessionOptional, builder, 15, null), uploadChannel.ioExecutor))
+							.transform(new Handler2((Object) uploadChannel, (Object) domain, (Object) sessionInfo, 12, (char[]) null), uploadChannel.backgroundExecutor)
+							.transformAsync(new ResultTransformer(19), uploadChannel.lightweightExecutor);
 				}
 				String format = String.format("flag domain: %s not found", domainFlag.a());
 				return aagt.O(new IllegalStateException(format));
@@ -203,8 +212,8 @@ public final class DispatchingCallable2 implements aaqp {
 				if (!disconnectCause.isPresent()) {
 					return ImmediateNull.a;
 				} else if (((DisconnectCause) disconnectCause.orElseThrow()).getCode() == 2) {
-					((LogBuilder) ((LogBuilder) CallScreenController.LOGGER.b())
-							.l("com/android/dialer/callscreen/impl/service/CallScreenController", "stopListeningOnDisconnectedCall", 312, "CallScreenController.java")).u("we hung up, stop listening silently.");
+					((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenController.LOGGER.atInfo())
+							.withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenController", "stopListeningOnDisconnectedCall", 312, "CallScreenController.java")).log("we hung up, stop listening silently.");
 					// Code 2 stops silently as a user disconnect and code 3 as a caller
 					// disconnect. Any other code stops as an unknown disconnect.
 					return callScreenController.callScreenSettings.stopListening(CallDisconnectReason.USER_SILENT_DISCONNECT);
@@ -218,11 +227,11 @@ public final class DispatchingCallable2 implements aaqp {
 				Object modelLog = this.secondArg;
 				Object session = this.thirdArg;
 				TraceSection traceSection = Futures2.beginTrace("com/android/dialer/callscreen/impl/service/CallScreenSession", "<init>", 112, "CallScreenSession_avatarSessionManager");
-				aasm avatarFuture;
+				ListenableFuture avatarFuture;
 				try {
-					((LogBuilder) ((LogBuilder) CallScreenSession.TAG.b())
-							.l("com/android/dialer/callscreen/impl/service/CallScreenSession", "<init>", 114, "CallScreenSession.java")).u("callAvatarSessionManagerOnce started");
-					avatarFuture = Futures2.transformAsync(Futures2.transform(((ModelChooserLog) modelLog).start(), new StepFunction(modelLog, 3), aark.INSTANCE), new SessionAsyncFunction(session, 5), (Executor) callbackExecutor);
+					((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSession.TAG.atInfo())
+							.withInjectedLogSite("com/android/dialer/callscreen/impl/service/CallScreenSession", "<init>", 114, "CallScreenSession.java")).log("callAvatarSessionManagerOnce started");
+					avatarFuture = Futures.transformAsync(Futures.transform(((ModelChooserLog) modelLog).start(), new StepFunction(modelLog, 3), MoreExecutors.directExecutor()), new SessionAsyncFunction(session, 5), (Executor) callbackExecutor);
 					traceSection.attach(avatarFuture);
 				} catch (Throwable e) {
 					// The trace is closed on failure too. A second failure from close is added as
@@ -255,23 +264,23 @@ public final class DispatchingCallable2 implements aaqp {
 				String sessionId = endSession.sessionId;
 				// Storing stays off unless transcriptSaver.backgroundExecutor yields true.
 				if (!((Boolean) transcriptSaver.backgroundExecutor.a()).booleanValue()) {
-					((LogBuilder) ((LogBuilder) TranscriptSaver.LOGGER.b())
-							.l("com/android/dialer/callscreen/impl/storage/TranscriptSaver", "saveTranscriptWithFeedbackData", 124, "TranscriptSaver.java")).u("storing transcript is skipped as the flag is not enabled");
+					((GoogleLogger.Api) ((GoogleLogger.Api) TranscriptSaver.LOGGER.atInfo())
+							.withInjectedLogSite("com/android/dialer/callscreen/impl/storage/TranscriptSaver", "saveTranscriptWithFeedbackData", 124, "TranscriptSaver.java")).log("storing transcript is skipped as the flag is not enabled");
 					return ImmediateNull.a;
 				}
 				ServiceBundle serviceBundle = transcriptSaver.recorder;
-				zka transcriptFuture = zka.g(Futures2.submitAsync(new RevelioStateTask(serviceBundle, creationTimeMillis, screenCallState, 1), (Executor) serviceBundle.primary));
-				aasp storeExecutor = transcriptSaver.transcriptStore;
+				FluentFuture transcriptFuture = FluentFuture.from(Futures.submitAsync(new RevelioStateTask(serviceBundle, creationTimeMillis, screenCallState, 1), (Executor) serviceBundle.primary));
+				ListeningExecutorService storeExecutor = transcriptSaver.transcriptStore;
 				// Only IOException from the first step is handed to ResultMapper(15). All later
 				// steps run on transcriptStore.
-				return transcriptFuture.e(IOException.class, new ResultMapper(15), storeExecutor)
+				return transcriptFuture.catching(IOException.class, new ResultMapper(15), storeExecutor)
 						.i(new AsyncStep2(transcriptSaver, creationTimeMillis, callSurveyInfoList, screenCallState, sessionId, 0), storeExecutor)
 						.h(new StepFunction(transcriptSaver, 9), storeExecutor);
 			case 9:
 				Object taskArgument = this.firstArg;
 				Object taskSource = this.secondArg;
 				Object ownerObject = this.thirdArg;
-				aasp ownerExecutor = ((DispatchingCallable2Owner) ownerObject).executor;
+				ListeningExecutorService ownerExecutor = ((DispatchingCallable2Owner) ownerObject).executor;
 				return ((DispatchingCallable2Owner) ownerObject).database.runAsync(new MultiTaskCallable(ownerObject, taskArgument, taskSource, 17, (byte[]) null), ownerExecutor);
 			case 10:
 				Object protoObject = this.thirdArg;
@@ -282,7 +291,7 @@ public final class DispatchingCallable2 implements aaqp {
 				long timestamp = ((Long) aagt.X((Future) this.firstArg)).longValue();
 				Object mapperArg = this.thirdArg;
 				// An absent lookup result yields the future from DefaultValueSupplier(9) instead.
-				return (aasm) lookupOptional.map(new OptionalFutureMapper(mapperArg, timestamp, 1)).orElseGet(new DefaultValueSupplier(9));
+				return (ListenableFuture) lookupOptional.map(new OptionalFutureMapper(mapperArg, timestamp, 1)).orElseGet(new DefaultValueSupplier(9));
 			case 12:
 				Optional definitionOptional = (Optional) aagt.X((Future) this.secondArg);
 				Optional surveyOptional = (Optional) aagt.X((Future) this.firstArg);
@@ -291,9 +300,9 @@ public final class DispatchingCallable2 implements aaqp {
 				if (definitionOptional.isPresent() && surveyOptional.isPresent()) {
 					HatsDefinition hatsDefinition = (HatsDefinition) definitionOptional.orElseThrow();
 					SurveyData surveyData = (SurveyData) surveyOptional.orElseThrow();
-					zxk eventTypes = hatsDefinition.getEventTypes();
+					ImmutableList eventTypes = hatsDefinition.getEventTypes();
 					int ignored = zxk.d;
-					ImmutableListBuilder resultBuilder = new ImmutableListBuilder();
+					ImmutableList.Builder resultBuilder = ImmutableList.builder();
 					ArrayList allEventTypes = new ArrayList<>(eventTypes);
 					// The PSD default event type is always evaluated in addition to the
 					// definition's own types.
@@ -314,16 +323,16 @@ public final class DispatchingCallable2 implements aaqp {
 						}
 						index++;
 					}
-					CombinedFutures combined = Futures2.whenAllSucceed(futures);
+					CombinedFutures combined = Futures.allAsList(futures);
 					DispatchingCallable3 dispatchingCallable3 = new DispatchingCallable3(futures, resultBuilder, 13, null);
-					Futures2.addCallback(combined.call(dispatchingCallable3, hatsEventRecorder.backgroundExecutor), new SurveyCallback(hatsEventRecorder, surveyData, hatsDefinition, 1), hatsEventRecorder.callbackExecutor);
+					Futures.addCallback(combined.call(dispatchingCallable3, hatsEventRecorder.backgroundExecutor), new SurveyCallback(hatsEventRecorder, surveyData, hatsDefinition, 1), hatsEventRecorder.callbackExecutor);
 					// Returns at once. Results reach SurveyCallback on callbackExecutor later, so
 					// the returned future does not wait for evaluation.
 					return ImmediateNull.a;
 				}
 				return ImmediateNull.a;
 			case 13:
-				zxk answerScreens = CallScreenGroups.answerScreens;
+				ImmutableList answerScreens = CallScreenGroups.answerScreens;
 				// Screens that are neither answer screens nor voice screens clear the pending
 				// screen.
 				if (!answerScreens.contains(this.thirdArg)
@@ -348,7 +357,7 @@ public final class DispatchingCallable2 implements aaqp {
 				}
 			case 14:
 				Object valueProvider = this.secondArg;
-				return Futures2.transformAsync(((AsyncValueProvider) valueProvider).getAsync(), new ProviderAsyncFunction(this.firstArg, this.thirdArg, 5, null), (Executor) this.thirdArg);
+				return Futures.transformAsync(((AsyncValueProvider) valueProvider).getAsync(), new ProviderAsyncFunction(this.firstArg, this.thirdArg, 5, null), (Executor) this.thirdArg);
 			case 15:
 				RevelioController revelioController = (RevelioController) this.thirdArg;
 				long acceptDelayMillis = revelioController.getAcceptDelayMillis();
@@ -374,8 +383,8 @@ public final class DispatchingCallable2 implements aaqp {
 				// Both results are read but their values are not used.
 				aagt.X((Future) this.secondArg);
 				aagt.X((Future) this.firstArg);
-				((LogBuilder) ((LogBuilder) SonicAudioPlayer.logger.b())
-						.l("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 197, "SonicAudioPlayer.java")).u("state change to blocking");
+				((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.logger.atInfo())
+						.withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "playAudioForLocalAndRemoteInternalSync", 197, "SonicAudioPlayer.java")).log("state change to blocking");
 				SonicAudioPlayer sonicAudioPlayer = (SonicAudioPlayer) this.thirdArg;
 				PlaybackState playbackState = PlaybackState.STATE_BLOCKING;
 				sonicAudioPlayer.setState(playbackState);
@@ -393,25 +402,25 @@ public final class DispatchingCallable2 implements aaqp {
 				} else {
 					Object repositoryObject = this.thirdArg;
 					int latestValue = ((Integer) latest.orElseThrow()).intValue();
-					((LogBuilder) ((LogBuilder) TimeKeeperDataRepository.LOGGER.b())
-							.l("com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository", "refreshDatabaseInternal", 118, "TimeKeeperDataRepository.java")).u("start to refresh database");
+					((GoogleLogger.Api) ((GoogleLogger.Api) TimeKeeperDataRepository.LOGGER.atInfo())
+							.withInjectedLogSite("com/android/dialer/timekeeper/impl/mdd/TimeKeeperDataRepository", "refreshDatabaseInternal", 118, "TimeKeeperDataRepository.java")).log("start to refresh database");
 					TimeKeeperDataRepository timeKeeperDataRepository = (TimeKeeperDataRepository) repositoryObject;
-					return zka.g(zka.g(timeKeeperDataRepository.getDataset()).i(new CallbackFunction(repositoryObject, 15), timeKeeperDataRepository.backgroundExecutor)).i(new ChainedFunction(repositoryObject, latestValue, 6), timeKeeperDataRepository.ioExecutor);
+					return FluentFuture.from(FluentFuture.from(timeKeeperDataRepository.getDataset()).transform(new CallbackFunction(repositoryObject, 15), timeKeeperDataRepository.backgroundExecutor)).transformAsync(new ChainedFunction(repositoryObject, latestValue, 6), timeKeeperDataRepository.ioExecutor);
 				}
 			case 19:
 				boolean recentEmergencyCall = ((Boolean) aagt.X((Future) this.secondArg)).booleanValue();
 				Object voicemailsFuture = this.firstArg;
 				// After a recent emergency call, the voicemails are returned unfiltered.
 				if (recentEmergencyCall) {
-					((LogBuilder) ((LogBuilder) VoicemailNotifierImpl.logger.b())
-							.l("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "getAllNewVoicemailsToNotify", 285, "VoicemailNotifierImpl.java")).u("not filtering due to recent emergency call");
-					return (aasm) voicemailsFuture;
+					((GoogleLogger.Api) ((GoogleLogger.Api) VoicemailNotifierImpl.logger.atInfo())
+							.withInjectedLogSite("com/android/dialer/voicemail/notification/impl/VoicemailNotifierImpl", "getAllNewVoicemailsToNotify", 285, "VoicemailNotifierImpl.java")).log("not filtering due to recent emergency call");
+					return (ListenableFuture) voicemailsFuture;
 				}
 				Object notifierObject = this.thirdArg;
-				zka voicemails = zka.g((aasm) voicemailsFuture);
-				aasp notifierExecutor = ((VoicemailNotifierImpl) notifierObject).backgroundExecutor;
+				FluentFuture voicemails = FluentFuture.from((ListenableFuture) voicemailsFuture);
+				ListeningExecutorService notifierExecutor = ((VoicemailNotifierImpl) notifierObject).backgroundExecutor;
 				// Two PhoneAccountAsyncFunction passes run in order on the background executor.
-				return voicemails.i(new PhoneAccountAsyncFunction(notifierObject, 0), notifierExecutor).i(new PhoneAccountAsyncFunction(notifierObject, 2), notifierExecutor);
+				return voicemails.transformAsync(new PhoneAccountAsyncFunction(notifierObject, 0), notifierExecutor).i(new PhoneAccountAsyncFunction(notifierObject, 2), notifierExecutor);
 			default:
 				CallDetails2 callDetails2 = (CallDetails2) this.thirdArg;
 				VoicemailTranscription voicemailTranscription = callDetails2.transcription;

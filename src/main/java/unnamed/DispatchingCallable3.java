@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
+import com.google.common.flogger.GoogleLogger;
 import android.accounts.Account;
 import android.net.Uri;
 
 import com.google.android.gms.auth.UserRecoverableAuthException;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
-import j$.util.Collection$_EL;
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.lang.reflect.Array;
@@ -24,6 +25,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of many small tasks chosen by kind, using first and second. Any kind outside 0 to 19
@@ -69,13 +74,13 @@ public final class DispatchingCallable3
           // Output is a single batch row of 527 floats; only output[0] is read afterwards.
           float[][] output = (float[][])Array.newInstance(Float.TYPE, new int[] { 1, 527 });
           interpreter.b(input, output);
-          return zxk.o(aauq.i(output[0]));
+          return ImmutableList.copyOf(aauq.i(output[0]));
         }
       case 1: 
         return new WifiCallingIconsState(((Boolean)aagt.X((Future)first)).booleanValue(), (WifiCallingIconsConfig)aagt.X((Future)second));
       case 2: 
         {
-          aciy stateBuilder = ((PreCallDialpadStateStore)first).stateBuilder;
+          ProtoBuilder stateBuilder = ((PreCallDialpadStateStore)first).stateBuilder;
           Objects.requireNonNull(stateBuilder);
           ActionConsumer accept = new ActionConsumer(stateBuilder, 19);
           ((Optional)second).ifPresent(accept);
@@ -95,12 +100,12 @@ public final class DispatchingCallable3
           Iterator buttonsToRemoveIterator = ((Set)second).iterator();
           while (buttonsToRemoveIterator.hasNext()) {
             ButtonInfo buttonToRemove = (ButtonInfo)buttonsToRemoveIterator.next();
-            aciy stateBuilder = ((PreCallDialpadStateStore)first).stateBuilder;
+            ProtoBuilder stateBuilder = ((PreCallDialpadStateStore)first).stateBuilder;
             // The bound is re-read on each pass, so a removal at index i shrinks the list that the
             // next check sees.
-            for (int i = 0; i < DesugarCollections.unmodifiableList(((PreCallDialpadState)stateBuilder.b).buttons).size(); i++)
+            for (int i = 0; i < Collections.unmodifiableList(((PreCallDialpadState)stateBuilder.instance()).buttons).size(); i++)
             {
-              ButtonInfo displayedButton = (ButtonInfo)((PreCallDialpadState)stateBuilder.b).buttons.get(i);
+              ButtonInfo displayedButton = (ButtonInfo)((PreCallDialpadState)stateBuilder.instance()).buttons.get(i);
               // Unknown type numbers become UNSPECIFIED on both sides, so two unknown types with
               // equal ids match.
               ButtonType type = ButtonType.forNumber(buttonToRemove.type);
@@ -112,10 +117,10 @@ public final class DispatchingCallable3
                 displayedType = ButtonType.UNSPECIFIED;
               }
               if ((type == displayedType) && (buttonToRemove.id == displayedButton.id)) {
-                if (!stateBuilder.b.S()) {
-                  stateBuilder.t();
+                if (!stateBuilder.isMutable()) {
+                  stateBuilder.ensureMutable();
                 }
-                PreCallDialpadState preCallDialpadState = (PreCallDialpadState)stateBuilder.b;
+                PreCallDialpadState preCallDialpadState = (PreCallDialpadState)stateBuilder.instance();
                 preCallDialpadState.ensureButtonsIsMutable();
                 preCallDialpadState.buttons.remove(i);
                 
@@ -132,12 +137,12 @@ public final class DispatchingCallable3
         }
       case 5: 
         {
-          aciy stateBuilder = ((PreCallDialpadStateStore)first).stateBuilder;
-          if (!stateBuilder.b.S()) {
-            stateBuilder.t();
+          ProtoBuilder stateBuilder = ((PreCallDialpadStateStore)first).stateBuilder;
+          if (!stateBuilder.isMutable()) {
+            stateBuilder.ensureMutable();
           }
           Object callID = second;
-          PreCallDialpadState preCallDialpadState = (PreCallDialpadState)stateBuilder.b;
+          PreCallDialpadState preCallDialpadState = (PreCallDialpadState)stateBuilder.instance();
           PreCallDialpadState defaultInstance = PreCallDialpadState.DEFAULT_INSTANCE;
           
           // Throws NullPointerException for a null call id before any field is written.
@@ -151,19 +156,19 @@ public final class DispatchingCallable3
       case 6: 
         {
           Set values = new HashSet();
-          for (Iterator iterator = ((zyh)second).k_2(); iterator.hasNext();) {
-            Optional value = (Optional)aagt.X((aasm)iterator.next());
+          for (Iterator iterator = ((ImmutableSet)second).k_2(); iterator.hasNext();) {
+            Optional value = (Optional)aagt.X((ListenableFuture)iterator.next());
             Objects.requireNonNull(values);
             // Empty optionals are skipped, and the set drops duplicate accounts.
             value.ifPresent(new ConsumerAdapter(values, 9));
           }
           Object receivingPhoneAccountHandle = first;
-          aacu logger = DualSimDualActiveImpl.logger;
+          GoogleLogger logger = DualSimDualActiveImpl.logger;
           
-          ((aadb)((aadb)logger.b()).l("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 145, "DualSimDualActiveImpl.java")).v("activeCallPhoneAccounts size = %d", values.size());
+          ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 145, "DualSimDualActiveImpl.java")).log("activeCallPhoneAccounts size = %d", values.size());
           
-          zyh allowedPhoneAccounts = (zyh)Collection$_EL.stream(values).filter(new PredicateDispatcher(10)).flatMap(new MappingFunction6(14)).collect(zvc.b);
-          ((aadb)((aadb)logger.b()).l("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 156, "DualSimDualActiveImpl.java")).v("allowedPhoneAccounts size = %d", allowedPhoneAccounts.size());
+          ImmutableSet allowedPhoneAccounts = (ImmutableSet)values.stream().filter(new PredicateDispatcher(10)).flatMap(new MappingFunction6(14)).collect(ImmutableSet.toImmutableSet());
+          ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).withInjectedLogSite("com/android/dialer/dualsim/dualsimdualactive/impl/DualSimDualActiveImpl", "isDsdaAvailableOnAndroidVAndLater", 156, "DualSimDualActiveImpl.java")).log("allowedPhoneAccounts size = %d", allowedPhoneAccounts.size());
           
           // True only if the receiving handle is among the filtered accounts.
           return Boolean.valueOf(allowedPhoneAccounts.contains(receivingPhoneAccountHandle));
@@ -171,7 +176,7 @@ public final class DispatchingCallable3
       case 7: 
         {
           Future<Boolean> isAccountReachable = (Future)second;
-          aade logger = MeetAvailabilityChecker.logger;
+          GoogleLogger logger = MeetAvailabilityChecker.logger;
           int providerAvailability = ((Integer)aagt.X((Future)first)).intValue();
           boolean isAccountReachable1 = ((Boolean)aagt.X(isAccountReachable)).booleanValue();
           // Codes are 1-based: 1 is missing provider, 2 is signed out, 3 is available. Any other
@@ -191,7 +196,7 @@ public final class DispatchingCallable3
         }
       case 8: 
         {
-          ackv ackvBuilder = (ackv)ExpansionDetailsList.DEFAULT_INSTANCE.a(7, null);
+          Parser ackvBuilder = (Parser)ExpansionDetailsList.DEFAULT_INSTANCE.a(7, null);
           
           xlt callable = new xlt(ackvBuilder);
           
@@ -199,24 +204,24 @@ public final class DispatchingCallable3
         }
       case 9: 
         {
-          aade logger = FutureKeyedMultimaps.logger;
+          GoogleLogger logger = FutureKeyedMultimaps.logger;
           zzf resultBuilder = new zuv();
           for (Iterator iterator = ((zzf)second).u().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry)iterator.next();
             // Each key is replaced by the result of the future stored for it in first; values are
             // kept.
-            resultBuilder.t(aagt.X((Future)((zxp)first).get(entry.getKey())), entry.getValue());
+            resultBuilder.t(aagt.X((Future)((ImmutableMap)first).get(entry.getKey())), entry.getValue());
           }
           return resultBuilder;
         }
       case 10: 
         {
-          aade logger = FutureKeyedMultimaps.logger;
+          GoogleLogger logger = FutureKeyedMultimaps.logger;
           zzf resultBuilder = new zuv();
           for (Iterator iterator = ((zzf)first).u().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry)iterator.next();
             // Keeps only entries whose key maps to true in the resolved map.
-            if (((Boolean)((zxp)aagt.X((Future)second)).get(entry.getKey())).booleanValue()) {
+            if (((Boolean)((ImmutableMap)aagt.X((Future)second)).get(entry.getKey())).booleanValue()) {
               resultBuilder.t(entry.getKey(), entry.getValue());
             }
           }
@@ -238,7 +243,7 @@ public final class DispatchingCallable3
             // Logs the remaining seconds only when an expiry is known; the number is negative if
             // it has already passed.
             if (expiryTime != null) {
-              ((aadb)((aadb)GmsAuthTokenFetcher.logger.b()).l("com/android/dialer/grpc/impl/GmsAuthTokenFetcher", "getToken", 76, "GmsAuthTokenFetcher.java")).w("token expires in %d seconds", Duration.between(Instant.now(), (Temporal)expiryTime).toSeconds());
+              ((GoogleLogger.Api)((GoogleLogger.Api)GmsAuthTokenFetcher.logger.atInfo()).withInjectedLogSite("com/android/dialer/grpc/impl/GmsAuthTokenFetcher", "getToken", 76, "GmsAuthTokenFetcher.java")).log("token expires in %d seconds", Duration.between(Instant.now(), (Temporal)expiryTime).toSeconds());
             }
             ((GmsAuthTokenFetcher)fetcher).tokenCache.put(acct, result);
             // The whole result is cached per account, but only its token is returned.
@@ -270,26 +275,26 @@ public final class DispatchingCallable3
           }
           Map eventCounts = ((HatsEventRecorder)first).eventCounts;
           // A type never seen starts at 0, so its first event stores 1.
-          eventCounts.put(eventType, Integer.valueOf(((Integer)Map$_EL.getOrDefault(eventCounts, eventType, Integer.valueOf(0))).intValue() + 1));
+          eventCounts.put(eventType, Integer.valueOf(((Integer)eventCounts.getOrDefault(eventType, Integer.valueOf(0))).intValue() + 1));
           
-          ((aadb)((aadb)HatsEventRecorder.logger.b()).l("com/android/dialer/hats/DialerHatsEventProcessor", "storeEvent", 243, "DialerHatsEventProcessor.java")).x("Recorded HaTS event of type = %s", eventType);
+          ((GoogleLogger.Api)((GoogleLogger.Api)HatsEventRecorder.logger.atInfo()).withInjectedLogSite("com/android/dialer/hats/DialerHatsEventProcessor", "storeEvent", 243, "DialerHatsEventProcessor.java")).log("Recorded HaTS event of type = %s", eventType);
           return null;
         }
       case 13: 
         {
-          zxf listBuilder = (zxf)first;
+          ImmutableList.Builder listBuilder = (ImmutableList.Builder)first;
           for (Iterator iterator = ((List)second).iterator(); iterator.hasNext();) {
-            zxk value = (zxk)aagt.X((aasm)iterator.next());
+            ImmutableList value = (ImmutableList)aagt.X((ListenableFuture)iterator.next());
             // Null results are left out of the list.
             if (value != null) {
-              listBuilder.k(value);
+              listBuilder.addAll(value);
             }
           }
-          return listBuilder.g();
+          return listBuilder.build();
         }
       case 14: 
         // Returns 0 for a type never recorded.
-        return (Integer)Map$_EL.getOrDefault(((HatsEventRecorder)first).eventCounts, second, Integer.valueOf(0));
+        return (Integer)((HatsEventRecorder)first).eventCounts.getOrDefault(second, Integer.valueOf(0));
       case 15: 
         ((HatsEventRecorder)first).eventCounts.keySet().removeAll((Collection)second);
         return null;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.IntentFilter;
 
-import j$.time.Instant;
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.OptionalLong;
-import j$.util.stream.Stream;
+import java.time.Instant;
+import java.util.Optional;
+import java.util.OptionalLong;
+import java.util.stream.Stream;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,6 +22,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Runs one of twenty unrelated tasks chosen by switching_field. The payload is cast to whatever
@@ -42,7 +48,7 @@ public final class DispatchingCallable4 implements Callable {
                     // Puts the metrics state back into its not-started form, so case 2 cannot run
                     // again until a new start.
                     DetectionMetricsState metricsState = (DetectionMetricsState) this.payload;
-                    MessageBuilder stateBuilder = metricsState.pendingState;
+                    ProtoBuilder stateBuilder = metricsState.pendingState;
                     // The reset is refused while the default instance is mutable; the same check
                     // guards the bucket builder below.
                     if (stateBuilder.defaultInstance.isMutable()) {
@@ -50,7 +56,7 @@ public final class DispatchingCallable4 implements Callable {
                     }
                     stateBuilder.message = stateBuilder.newMutableInstance();
                     metricsState.pendingEvents.clear();
-                    MessageBuilder bucketBuilder = metricsState.bucketBuilder;
+                    ProtoBuilder bucketBuilder = metricsState.bucketBuilder;
                     if (bucketBuilder.defaultInstance.isMutable()) {
                         throw new IllegalArgumentException("Default instance must be immutable.");
                     }
@@ -65,8 +71,8 @@ public final class DispatchingCallable4 implements Callable {
                     // Closing is idempotent. activeSession is cleared only at the end, and a call
                     // with no session just logs.
                     if (!detector.activeSession.isPresent()) {
-                        ((LogBuilder) ((LogBuilder) CallAudioAtlasDetector.LOGGER.atInfo())
-                                .withSourceLocation("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) CallAudioAtlasDetector.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/detection/detectors/callaudiodetector/CallAudioAtlasDetector",
                                 "closeResources", 156, "CallAudioAtlasDetector.java")).log("resources are already closed");
                     } else {
                         InstanceHolder holder = detector.compositeRunnerHolder;
@@ -88,7 +94,7 @@ public final class DispatchingCallable4 implements Callable {
                                 "closeResources", 132, missingBytesRunner.sequencer.submit(callable, executor), "failed to close resources");
                         Threads.reportFailure("com/android/incallui/atlas/detection/techniques/composite/CompositeModelRunner",
                                 "closeResources", 249,
-                                ChainedFuture.from(compositeRunner.holdDetectionRunner.closeResources())
+                                FluentFuture.from(compositeRunner.holdDetectionRunner.closeResources())
                                         .transform(new DispatchingFunction(17), compositeRunner.executor),
                                 "failed to close HoldDetectionModel resources");
                         // The auxiliary runner is shut down only when it was enabled.
@@ -104,21 +110,21 @@ public final class DispatchingCallable4 implements Callable {
                     DetectionMetricsState metricsState = (DetectionMetricsState) this.payload;
                     // Requires a started session; case 0 clears the flag.
                     Checks.checkState(metricsState.started);
-                    MessageBuilder summaryBuilder = DetectionMetricsSummary.DEFAULT_INSTANCE.newBuilder();
-                    MessageBuilder stateBuilder = metricsState.pendingState;
+                    ProtoBuilder summaryBuilder = DetectionMetricsSummary.DEFAULT_INSTANCE.newBuilderForType();
+                    ProtoBuilder stateBuilder = metricsState.pendingState;
                     StatusMessage status = (StatusMessage) stateBuilder.build();
                     // The status is copied only when it differs from the default, so an untouched
                     // state leaves the summary's status unset.
                     if (!status.equals(StatusMessage.DEFAULT_INSTANCE)) {
-                        if (!summaryBuilder.message.isMutable()) {
+                        if (!summaryBuilder.isMutable()) {
                             summaryBuilder.ensureMutable();
                         }
-                        DetectionMetricsSummary summary = (DetectionMetricsSummary) summaryBuilder.message;
+                        DetectionMetricsSummary summary = (DetectionMetricsSummary) summaryBuilder.instance();
                         status.getClass();
                         summary.status = status;
                         summary.bitField0 |= 1;
                     }
-                    int presentFields = ((StatusMessage) stateBuilder.message).bitField0;
+                    int presentFields = ((StatusMessage) stateBuilder.instance()).bitField0;
                     // Counters are logged only when status presence bits 2 and 4 are both set and
                     // at least one completed bucket is queued. Otherwise only the summary is
                     // returned.
@@ -127,8 +133,8 @@ public final class DispatchingCallable4 implements Callable {
                         // getAsLong throws if no conversation key was set.
                         long callKey = metricsState.conversationKey.getAsLong();
                         int marker = ImmutableSequence.STATIC_MARKER;
-                        ImmutableListBuilder bucketsBuilder = new ImmutableListBuilder();
-                        StatusMessage current = (StatusMessage) stateBuilder.message;
+                        ImmutableList.Builder bucketsBuilder = ImmutableList.builder();
+                        StatusMessage current = (StatusMessage) stateBuilder.instance();
                         long startTimeMillis = current.startTimeMillis;
                         long windowEnd = current.endTimeMillis;
                         FlagProvider windowSeconds = metricsState.windowSecondsSupplier;
@@ -160,10 +166,10 @@ public final class DispatchingCallable4 implements Callable {
                         // startTimeMillis.
                         bucketsBuilder.add(metricsState.mergeBuckets(windowStart, windowEnd));
                         ImmutableSequence buckets = bucketsBuilder.build();
-                        ((LogBuilder) ((LogBuilder) AtlasCallMetricsLogger.LOGGER.atInfo())
-                                .withSourceLocation("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logSoundEventCounters",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasCallMetricsLogger.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/logger/AtlasCallMetricsLogger", "logSoundEventCounters",
                                 175, "AtlasCallMetricsLogger.java"))
-                                .logInt("hold for me audio sound event counter size:%d", ((RegularImmutableSequence) buckets).size);
+                                .log("hold for me audio sound event counter size:%d", ((RegularImmutableSequence) buckets).size);
                         recorder.recordConversationResult(callKey, new ActionConsumer(buckets, 11));
                     }
                     return (DetectionMetricsSummary) summaryBuilder.build();
@@ -172,13 +178,13 @@ public final class DispatchingCallable4 implements Callable {
                 {
                     Object runnerLogger = HoldDetectionModelRunner.LOGGER;
                     HoldDetectionModelRunnerFactory factory = (HoldDetectionModelRunnerFactory) this.payload;
-                    ExecutorHandle primaryExecutor = (ExecutorHandle) ((FlagProvider) factory.primaryExecutorProvider).get();
+                    ListeningScheduledExecutorService primaryExecutor = (ListeningScheduledExecutorService) ((FlagProvider) factory.primaryExecutorProvider).get();
                     // Each getClass() call here is a null check. A provider returning null fails
                     // with NullPointerException before the runner is built.
                     primaryExecutor.getClass();
-                    ExecutorHandle secondaryExecutor = (ExecutorHandle) ((FlagProvider) factory.secondaryExecutorProvider).get();
+                    ListeningScheduledExecutorService secondaryExecutor = (ListeningScheduledExecutorService) ((FlagProvider) factory.secondaryExecutorProvider).get();
                     secondaryExecutor.getClass();
-                    ExecutorHandle tertiaryExecutor = (ExecutorHandle) ((FlagProvider) factory.tertiaryExecutorProvider).get();
+                    ListeningScheduledExecutorService tertiaryExecutor = (ListeningScheduledExecutorService) ((FlagProvider) factory.tertiaryExecutorProvider).get();
                     tertiaryExecutor.getClass();
                     ((DetectionSettings) ((FlagProvider) factory.settingsProvider).get()).getClass();
                     DetectionMetricsState metricsState = (DetectionMetricsState) ((FlagProvider) factory.metricsStateProvider).get();
@@ -199,9 +205,9 @@ public final class DispatchingCallable4 implements Callable {
                             ((OutputStream) runner.outputStream.orElseThrow()).close();
                         }
                     } catch (IOException e) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) HoldDetectionModelRunner.LOGGER.atWarning())
-                                .withMetadata(LogOptions.SECONDARY)).withCause(e))
-                                .withSourceLocation("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldDetectionModelRunner.LOGGER.atWarning())
+                                .with(LogOptions.SECONDARY)).withCause(e))
+                                .withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
                                 "closeResources", 251, "HoldDetectionModelRunner.java"))
                                 .log("failed to close the output stream");
                     } finally {
@@ -211,8 +217,8 @@ public final class DispatchingCallable4 implements Callable {
                     if (runner.duplexSession.isPresent()) {
                         ((ListenerContext) runner.duplexSession.orElseThrow()).close();
                         runner.duplexSession = Optional.empty();
-                        ((LogBuilder) ((LogBuilder) HoldDetectionModelRunner.LOGGER.atInfo())
-                                .withSourceLocation("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldDetectionModelRunner.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/detection/techniques/holddetection/HoldDetectionModelRunner",
                                 "closeResources", 259, "HoldDetectionModelRunner.java"))
                                 .log("The hold detection model conversation is stopped.");
                     }
@@ -228,7 +234,7 @@ public final class DispatchingCallable4 implements Callable {
             case 7:
                 {
                     int marker = ImmutableSequence.STATIC_MARKER;
-                    ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+                    ImmutableList.Builder immutableListBuilder = ImmutableList.builder();
                     PendingChanges changes = (PendingChanges) this.payload;
                     // Inserts come before updates in the returned list.
                     immutableListBuilder.addAll(changes.pendingInserts.entrySet());
@@ -237,31 +243,31 @@ public final class DispatchingCallable4 implements Callable {
                 }
             case 8:
                 {
-                    Stream stream = Collection$_EL.stream((Collection) this.payload).map(new IndexedFunction(14)).filter(new XatuPredicate(9));
+                    Stream stream = ((Collection) this.payload).stream().map(new IndexedFunction(14)).filter(new XatuPredicate(9));
                     int marker = ImmutableSequence.STATIC_MARKER;
                     return (ImmutableSequence) stream.collect(SequenceCollectors.TO_SEQUENCE);
                 }
             case 9:
                 {
-                    ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+                    ImmutableList.Builder immutableListBuilder = ImmutableList.builder();
                     List futures = (List) this.payload;
                     // Futures are resolved in list order. A failed encode or a missing file is
                     // logged and skipped, and the remaining files are still collected.
                     for (int index = 0; index < futures.size(); index++) {
                         Optional encoded = (Optional) FutureResults.awaitResult((Future) futures.get(index));
                         if (!encoded.isPresent()) {
-                            ((LogBuilder) ((LogBuilder) AtlasAudioDonationScottyUploader.logger.atError())
-                                    .withSourceLocation("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                                    .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                     "prepareAudioUploadForScotty", 92, "AtlasAudioDonationScottyUploader.java"))
                                     .log("failed to encode audio data");
                         } else {
                             String filePath = ((RecordedAudio) encoded.orElseThrow()).filePath;
                             File file = new File(filePath);
                             if (!file.exists()) {
-                                ((LogBuilder) ((LogBuilder) AtlasAudioDonationScottyUploader.logger.atError())
-                                        .withSourceLocation("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                                        .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                         "prepareAudioUploadForScotty", 99, "AtlasAudioDonationScottyUploader.java"))
-                                        .logArg("file %s doesn't exist", file.getName());
+                                        .log("file %s doesn't exist", file.getName());
                             } else {
                                 String name = file.getName();
                                 // A null name or null read result aborts the whole batch with
@@ -277,10 +283,10 @@ public final class DispatchingCallable4 implements Callable {
                                 // The file is deleted once its bytes are in memory. A failed
                                 // delete is only logged, and the entry is kept.
                                 if (!file.delete()) {
-                                    ((LogBuilder) ((LogBuilder) AtlasAudioDonationScottyUploader.logger.atError())
-                                            .withSourceLocation("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
+                                    ((GoogleLogger.Api) ((GoogleLogger.Api) AtlasAudioDonationScottyUploader.logger.atWarning())
+                                            .withInjectedLogSite("com/android/incallui/atlas/ui/impl/database/postcall/AtlasAudioDonationScottyUploader",
                                             "prepareAudioUploadForScotty", 109, "AtlasAudioDonationScottyUploader.java"))
-                                            .logArg("unable to delete compressed audio file %s", file.getName());
+                                            .log("unable to delete compressed audio file %s", file.getName());
                                 }
                             }
                         }
@@ -304,7 +310,7 @@ public final class DispatchingCallable4 implements Callable {
                     long cutoffMillis = Instant.now().toEpochMilli() - retentionMillis;
                     AtlasCallDataUpdater updater = worker.dataUpdater;
                     Threads.reportFailure("com/android/incallui/atlas/ui/impl/database/AtlasCallDataUpdater", "clearMetricsOlderThan",
-                            150, ChainedFuture.from(((AtlasCallDao) updater.dao).deleteOlderThan(cutoffMillis))
+                            150, FluentFuture.from(((AtlasCallDao) updater.dao).deleteOlderThan(cutoffMillis))
                                     .transformAsync(new DispatchingAsyncFunction(updater, 6), (Executor) updater.executor),
                             "could not clear metrics");
                     return null;
@@ -326,17 +332,17 @@ public final class DispatchingCallable4 implements Callable {
                     // Returns empty when nothing is recording, so saving twice yields only one
                     // record.
                     if (!audioLogger.recordingStream.isPresent()) {
-                        ((LogBuilder) ((LogBuilder) HoldForMeCallAudioLogger.LOGGER.atInfo())
-                                .withSourceLocation("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
                                 "save", 104, "HoldForMeCallAudioLogger.java")).log("nothing logged");
                         return Optional.empty();
                     }
-                    MessageBuilder recordingBuilder = audioLogger.recordingBuilder;
+                    ProtoBuilder recordingBuilder = audioLogger.recordingBuilder;
                     long toEpochMilli = Instant.now().toEpochMilli();
-                    if (!recordingBuilder.message.isMutable()) {
+                    if (!recordingBuilder.isMutable()) {
                         recordingBuilder.ensureMutable();
                     }
-                    SessionRecord record = (SessionRecord) recordingBuilder.message;
+                    SessionRecord record = (SessionRecord) recordingBuilder.instance();
                     SessionRecord defaultRecord = SessionRecord.DEFAULT_INSTANCE;
                     // The end time is stamped before build so that the returned record carries it.
                     record.bitField0 |= 4;
@@ -364,27 +370,27 @@ public final class DispatchingCallable4 implements Callable {
                         // to the cache directory.
                         String fileName = String.format(Locale.US, "atlas_call_recording_%d.pcm", Long.valueOf(toEpochMilli));
                         File file = new File(cacheDir, fileName);
-                        MessageBuilder recordingBuilder = audioLogger.recordingBuilder;
+                        ProtoBuilder recordingBuilder = audioLogger.recordingBuilder;
                         String absolutePath = file.getAbsolutePath();
-                        if (!recordingBuilder.message.isMutable()) {
+                        if (!recordingBuilder.isMutable()) {
                             recordingBuilder.ensureMutable();
                         }
-                        SessionRecord record = (SessionRecord) recordingBuilder.message;
+                        SessionRecord record = (SessionRecord) recordingBuilder.instance();
                         SessionRecord defaultRecord = SessionRecord.DEFAULT_INSTANCE;
                         absolutePath.getClass();
                         record.bitField0 |= 1;
                         record.filePath = absolutePath;
-                        if (!recordingBuilder.message.isMutable()) {
+                        if (!recordingBuilder.isMutable()) {
                             recordingBuilder.ensureMutable();
                         }
-                        ProtoMessage message = recordingBuilder.message;
+                        GeneratedMessageLite message = recordingBuilder.instance();
                         SessionRecord rateRecord = (SessionRecord) message;
                         rateRecord.bitField0 |= 0x10;
                         rateRecord.sampleRate = 16000;
-                        if (!message.isMutable()) {
+                        if (!recordingBuilder.isMutable()) {
                             recordingBuilder.ensureMutable();
                         }
-                        SessionRecord startRecord = (SessionRecord) recordingBuilder.message;
+                        SessionRecord startRecord = (SessionRecord) recordingBuilder.instance();
                         startRecord.bitField0 |= 2;
                         startRecord.startMillis = toEpochMilli;
                         // The stream is opened last. If opening fails, the record already holds
@@ -403,10 +409,10 @@ public final class DispatchingCallable4 implements Callable {
                         String filePath = record.filePath;
                         File file = new File(filePath);
                         if (file.exists() && !file.delete()) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) HoldForMeCallAudioLogger.LOGGER.atWarning()).withLevel(LogLevel.MEDIUM))
-                                    .withSourceLocation("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallAudioLogger.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM))
+                                    .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/logger/HoldForMeCallAudioLogger",
                                     "erasePersistedAudio", 141, "HoldForMeCallAudioLogger.java"))
-                                    .logArg("unable to delete file %s", file.getName());
+                                    .log("unable to delete file %s", file.getName());
                         }
                     }
                     return null;
@@ -429,8 +435,8 @@ public final class DispatchingCallable4 implements Callable {
                     // registered makes stop idempotent; the flag is cleared before
                     // unregisterReceiver runs.
                     if (monitor.registered) {
-                        ((LogBuilder) ((LogBuilder) HoldForMeCallVolumeMonitor.LOGGER.atInfo())
-                                .withSourceLocation("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallVolumeMonitor.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor",
                                 "stop", 98, "HoldForMeCallVolumeMonitor.java")).log("stop");
                         monitor.registered = false;
                         monitor.context.unregisterReceiver(monitor.volumeReceiver);
@@ -443,8 +449,8 @@ public final class DispatchingCallable4 implements Callable {
                     // The flag is set only after registration succeeds, so a failed register
                     // leaves start retryable.
                     if (!monitor.registered) {
-                        ((LogBuilder) ((LogBuilder) HoldForMeCallVolumeMonitor.LOGGER.atInfo())
-                                .withSourceLocation("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeCallVolumeMonitor.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/callvolumemonitor/HoldForMeCallVolumeMonitor",
                                 "start", 81, "HoldForMeCallVolumeMonitor.java")).log("start");
                         ReceiverRegistrar.registerReceiver(monitor.context, monitor.volumeReceiver,
                                 new IntentFilter("android.media.VOLUME_CHANGED_ACTION"), 2);
@@ -458,8 +464,8 @@ public final class DispatchingCallable4 implements Callable {
                     HoldForMeRingtoneController controller = (HoldForMeRingtoneController) controllerObject;
                     // Stopping with no active ringtone only logs.
                     if (!controller.activeRingtone.isPresent()) {
-                        ((LogBuilder) ((LogBuilder) HoldForMeRingtoneController.LOGGER.atInfo())
-                                .withSourceLocation("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) HoldForMeRingtoneController.LOGGER.atInfo())
+                                .withInjectedLogSite("com/android/incallui/atlas/ui/impl/tidepods/service/ringtone/HoldForMeRingtoneController",
                                 "stopRinging", 215, "HoldForMeRingtoneController.java"))
                                 .log("no ringtone is being played");
                     } else {

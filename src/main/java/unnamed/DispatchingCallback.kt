@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.graphics.drawable.AnimatedVectorDrawable
 import android.os.Build
 import android.os.SystemClock
@@ -257,12 +258,12 @@ class DispatchingCallback(
                     // When no call scope exists, the new set is still stored, so the listeners for
                     // this change never fire.
                     if (scope == null) {
-                        (ContactGridSubscriber.logger.api().withLogSite(
+                        (ContactGridSubscriber.logger.atInfo().withInjectedLogSite(
                             "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                             "triggerOnIndicatorUpdatedListeners",
                             782,
                             "ContactGridSubscriber.kt"
-                        ) as LogApi)
+                        ) as GoogleLogger.Api)
                             .log("No call scope when indicator is updated")
                         b.activeIndicators = set
                     } else {
@@ -369,12 +370,12 @@ class DispatchingCallback(
                 }
                 view.visibility = 0
                 if (f.progressText != null) {
-                    (ContactGridSubscriber.logger.api().withLogSite(
+                    (ContactGridSubscriber.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                         "updateEmergencyDialingConnectivityStateLabel",
                         670,
                         "ContactGridSubscriber.kt"
-                    ) as LogApi)
+                    ) as GoogleLogger.Api)
                         .log("Showing dialing connectivity state label")
                     val label = b.views().connectivityLabel
                     val labelAction = LabelAction(3)
@@ -393,12 +394,12 @@ class DispatchingCallback(
                         (chipConsumer.action as Mapper).map(o2)
                     }
                 } else {
-                    (ContactGridSubscriber.logger.api().withLogSite(
+                    (ContactGridSubscriber.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                         "updateEmergencyDialingConnectivityStateLabel",
                         686,
                         "ContactGridSubscriber.kt"
-                    ) as LogApi)
+                    ) as GoogleLogger.Api)
                         .log("Hiding dialing connectivity state label")
                     val label = b.views().connectivityLabel
                     val labelAction = LabelAction(4)
@@ -428,13 +429,13 @@ class DispatchingCallback(
                 // at 50,000 gives a base of 40,000, and the chronometer shows 0:10.
                 chronometer.base = (payload as ContactGridModel).bottomRow.startTimeMillis -
                     Instant.now().toEpochMilli() + SystemClock.elapsedRealtime()
-                (ContactGridSubscriber.logger.api().withLogSite(
+                (ContactGridSubscriber.logger.atInfo().withInjectedLogSite(
                     "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                     "updateBottomRow$<anonymous>",
                     633,
                     "ContactGridSubscriber.kt"
-                ) as LogApi)
-                    .logLong("starting chronometer with base: %d", chronometer.base)
+                ) as GoogleLogger.Api)
+                    .log("starting chronometer with base: %d", chronometer.base)
                 chronometer.start()
                 return Unit
             }
@@ -482,35 +483,35 @@ class DispatchingCallback(
                     TraceUtils.beginSpan(819, "ContactGridSubscriber_attemptEmittingFirstContactDisplayedEvent").use {
                         val middleRowView = b.middleRowHolder?.middleRowView?.orElse(null) as TextView?
                         if (middleRowView == null) {
-                            (ContactGridSubscriber.logger.api().withLogSite(
+                            (ContactGridSubscriber.logger.atInfo().withInjectedLogSite(
                                 "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                                 "attemptEmittingFirstContactDisplayedEvent$<anonymous>",
                                 423,
                                 "ContactGridSubscriber.kt"
-                            ) as LogApi)
+                            ) as GoogleLogger.Api)
                                 .log("No middle row view or info to show")
                         } else {
                             val text = middleRowView.text
                             // The draw wait is scheduled only when the middle row view exists and
                             // has non-empty text.
                             if (text == null || (text as CharSequence).length == 0) {
-                                (ContactGridSubscriber.logger.api().withLogSite(
+                                (ContactGridSubscriber.logger.atInfo().withInjectedLogSite(
                                     "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                                     "attemptEmittingFirstContactDisplayedEvent$<anonymous>",
                                     429,
                                     "ContactGridSubscriber.kt"
-                                ) as LogApi)
+                                ) as GoogleLogger.Api)
                                     .log("No middle row text to show")
                             } else {
                                 // callStartMillis is read, but its value is not used here.
                                 val j = b.callStartMillis
                                 j?.toLong()
-                                (ContactGridSubscriber.logger.api().withLogSite(
+                                (ContactGridSubscriber.logger.atInfo().withInjectedLogSite(
                                     "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                                     "attemptEmittingFirstContactDisplayedEvent$<anonymous>",
                                     439,
                                     "ContactGridSubscriber.kt"
-                                ) as LogApi)
+                                ) as GoogleLogger.Api)
                                     .log("Waiting middle row to draw to log the information was shown")
                                 b.drawHelper.runAfterDraw(middleRowView, GridAction(host, 0), GridAction(host, 2))
                             }
@@ -539,12 +540,12 @@ class DispatchingCallback(
                 val model = o2 as ContactGridModel
                 val a1 = model.topRow.text
                 if (a1 == null) {
-                    (ContactGridSubscriber.logger.api().withLogSite(
+                    (ContactGridSubscriber.logger.atInfo().withInjectedLogSite(
                         "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                         "updateTopRow$<anonymous>",
                         313,
                         "ContactGridSubscriber.kt"
-                    ) as LogApi)
+                    ) as GoogleLogger.Api)
                         .log("No top row label to show. Making it invisible")
                     // A visibility of 4 is INVISIBLE, so the row keeps its layout space while
                     // empty.

@@ -9,8 +9,8 @@ import android.widget.PopupWindow;
 
 import com.google.android.gms.googlehelp.GoogleHelp;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /** Click listener shared by several call sites; {@code classId} selects the behaviour. */
 public final class DispatchingClickListener implements View.OnClickListener {

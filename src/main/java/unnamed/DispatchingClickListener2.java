@@ -5,7 +5,8 @@ import android.view.View;
 
 import com.google.android.gms.googlehelp.GoogleHelp;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves many click targets. $r8$classId picks the branch, and f$0, f$1 and f$2
@@ -54,7 +55,7 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
         break;
       case 3: {
         ConversationHistoryActionProvider.LOGGER.atInfo()
-            .withCallerInfo(
+            .withInjectedLogSite(
                 "com/android/dialer/conversationhistoryutil/ConversationHistoryActionProvider",
                 "createDoNotScreenAction", 577, "ConversationHistoryActionProvider.java")
             .log("do-not-screen action clicked");
@@ -87,10 +88,10 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
             conversationHistoryActionProvider.callDetailsFormatter.format(
                 callTranscriptMessage, true).toString();
         // Call metadata with only the total set to 1.
-        final MessageBuilder metadataBuilder = CallMetadataMessage.DEFAULT_INSTANCE.createBuilder();
+        final ProtoBuilder metadataBuilder = CallMetadataMessage.DEFAULT_INSTANCE.newBuilderForType();
         // Copy before writing, so the shared default instance is never modified.
-        metadataBuilder.copyOnWrite();
-        final CallMetadataMessage metadata = (CallMetadataMessage) metadataBuilder.instance;
+        metadataBuilder.ensureMutable();
+        final CallMetadataMessage metadata = (CallMetadataMessage) metadataBuilder.instance();
         metadata.total = 1;
         // Sets the presence bit for total alongside the value.
         metadata.bitField0 |= 1;
@@ -120,8 +121,8 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
         // A missing controller or listener is logged, and the click does nothing.
         if (voiceControllerForCall == null) {
           VoiceFragmentPeer.logger.atWarning()
-              .withLogSite(CuiFlags.clientErrorLoggingFlag)
-              .withCallerInfo("com/android/dialer/incall/voice/ui/VoiceFragmentPeer", "createSnackbar$<anonymous>", 2101, "VoiceFragmentPeer.kt")
+              .with(CuiFlags.clientErrorLoggingFlag)
+              .withInjectedLogSite("com/android/dialer/incall/voice/ui/VoiceFragmentPeer", "createSnackbar$<anonymous>", 2101, "VoiceFragmentPeer.kt")
               .log("controller is not available.");
           break;
         }
@@ -129,8 +130,8 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
         final SnackbarActionListener snackbarActionListener = (SnackbarActionListener) voiceControllerForCall.actionListeners.get(snackbarType);
         if (snackbarActionListener == null) {
           VoiceController.LOGGER.atInfo()
-              .withCallerInfo("com/android/dialer/incall/voice/service/VoiceController", "onSnackbarActionTextClicked", 210, "VoiceController.java")
-              .logFormat("Listener for %s not injected to CallScopeComponent.",
+              .withInjectedLogSite("com/android/dialer/incall/voice/service/VoiceController", "onSnackbarActionTextClicked", 210, "VoiceController.java")
+              .log("Listener for %s not injected to CallScopeComponent.",
                   ((SnackbarType) snackbarType).name());
           break;
         }
@@ -149,11 +150,11 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
         if (this.f$1 != null) {
           final ButtonBarItem buttonBarItem = (ButtonBarItem) this.f$0;
           final AuthStreamzLogger authStreamzLogger = (AuthStreamzLogger) this.f$2;
-          Checks.checkNotNullParam(buttonBarItem, "model");
+          Intrinsics.checkNotNullParameter(buttonBarItem, "model");
           final Object enableAuthStreamz = authStreamzLogger.enableAuthStreamz;
-          Checks.checkNotNullParam(enableAuthStreamz, "view");
+          Intrinsics.checkNotNullParameter(enableAuthStreamz, "view");
           final ButtonClickedEvent buttonClickedEvent = new ButtonClickedEvent(buttonBarItem.buttonKey);
-          Checks.checkNotNullParam(enableAuthStreamz, "<this>");
+          Intrinsics.checkNotNullParameter(enableAuthStreamz, "<this>");
           ViewEvents.sendEvent(buttonClickedEvent, (View) enableAuthStreamz);
         }
         break;

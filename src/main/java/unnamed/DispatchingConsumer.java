@@ -8,11 +8,11 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.view.TextureView;
 import android.widget.ImageView;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.function.Consumer;
@@ -64,7 +64,7 @@ public final class DispatchingConsumer implements Consumer {
             // The stopped message is logged before cancel(false) runs on the argument, so it is
             // written even if cancel throws.
             case 4:
-                ((aivj) ((aivj) SurfaceTextureTracker.logger.b()).l("com/android/dialer/incall/video/view/SurfaceTextureTracker", "stop", 108, "SurfaceTextureTracker.java")).y("%s stopped", ((SurfaceTextureTracker) target).kind);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) SurfaceTextureTracker.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/view/SurfaceTextureTracker", "stop", 108, "SurfaceTextureTracker.java")).log("%s stopped", ((SurfaceTextureTracker) target).kind);
                 ((ajkz) o).cancel(false);
                 return;
             case 5: {
@@ -177,14 +177,14 @@ public final class DispatchingConsumer implements Consumer {
                 // submit a ButtonPressTask for the dialog controller on its executor and hand the
                 // result to ConfigStore.logOnFailure with a failure message.
                 boolean accepted = ((InternationalCallOnWifiState) target).isEnabled();
-                ((aivj) ((aivj) InternationalCallOnWifiDialogController.LOGGER.b()).l("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogController", "onNegativeButtonClicked", 68, "InternationalCallOnWifiDialogController.java")).v("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) InternationalCallOnWifiDialogController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogController", "onNegativeButtonClicked", 68, "InternationalCallOnWifiDialogController.java")).log("enter");
                 ConfigStore.logOnFailure(193, aied.E(new ButtonPressTask(dialogController, accepted, 8), dialogController.executor), "Failed to execute negative button press.");
                 return;
             }
             case 18: {
                 InternationalCallOnWifiDialogController dialogController = (InternationalCallOnWifiDialogController) o;
                 boolean accepted = ((InternationalCallOnWifiState) target).isEnabled();
-                ((aivj) ((aivj) InternationalCallOnWifiDialogController.LOGGER.b()).l("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogController", "onPositiveButtonClicked", 88, "InternationalCallOnWifiDialogController.java")).v("enter");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) InternationalCallOnWifiDialogController.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/internationalcallonwifi/service/InternationalCallOnWifiDialogController", "onPositiveButtonClicked", 88, "InternationalCallOnWifiDialogController.java")).log("enter");
                 // Differs from case 17 only in the logged method name, ButtonPressTask selector 9
                 // instead of 8, and ConfigStore tag 194 instead of 193.
                 ConfigStore.logOnFailure(194, aied.E(new ButtonPressTask(dialogController, accepted, 9), dialogController.executor), "Failed to execute positive button press.");
@@ -212,67 +212,67 @@ public final class DispatchingConsumer implements Consumer {
         Consumer result;
         switch (caseId) {
             case 0:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 1:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 2:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 3:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 4:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 5:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 6:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 7:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 8:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 9:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 10:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 11:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 12:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 13:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 14:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 15:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 16:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 17:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 18:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             case 19:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
                 break;
             default:
-                result = Consumer$_CC.$default$andThen(this, consumer);
+                result = Consumer.super.andThen(consumer);
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.animation.Animator;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -8,14 +10,15 @@ import android.widget.TextView;
 
 import com.android.dialer.widget.logoview.LogoView;
 
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Consumer whose behaviour is selected by caseId. The types of target and value depend on the
@@ -102,16 +105,16 @@ public final class DispatchingConsumer2 implements Consumer {
         }
 
         boolean consentGranted = information.isLoggingConsentGranted;
-        ((LoggingApi)((LoggingApi)InCallDataLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/logging/impl/datalogger/InCallDataLogger", "addTetheredDialerWearMetrics", 281, "InCallDataLogger.java")).log("isLoggingConsentGranted: %b; isRequestSuccessful: %b", consentGranted, requestSuccessful);
+        ((GoogleLogger.Api)((GoogleLogger.Api)InCallDataLogger.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/logging/impl/datalogger/InCallDataLogger", "addTetheredDialerWearMetrics", 281, "InCallDataLogger.java")).log("isLoggingConsentGranted: %b; isRequestSuccessful: %b", consentGranted, requestSuccessful);
         // Metrics are dropped only for a successful request without logging consent. Unsuccessful
         // or unset requests are still recorded.
         if (requestSuccessful && !consentGranted) {
           return;
         }
 
-        MessageBuilder builder = (MessageBuilder)target;
+        ProtoBuilder builder = (ProtoBuilder)target;
         builder.ensureMutable();
-        WearMetricsData data = (WearMetricsData)builder.instance;
+        WearMetricsData data = (WearMetricsData)builder.instance();
         WearMetricsData defaultInstance = WearMetricsData.DEFAULT_INSTANCE;
         Objects.requireNonNull(metrics);
         data.tetheredDialerWearMetrics = metrics;
@@ -145,14 +148,14 @@ public final class DispatchingConsumer2 implements Consumer {
           ((Context)context).getSystemService(NotificationManager.class).deleteNotificationChannel(channelId);
           return;
         } catch (SecurityException e) {
-          ((LoggingApi)((LoggingApi)((LoggingApi)VoicemailChannelUtils.LOG.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/notification/channel/VoicemailChannelUtils", "migrateAllChannelsForT", 376, "VoicemailChannelUtils.java")).log("deleteNotificationChannel failed for voicemail channel %s", channelId);
+          ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)VoicemailChannelUtils.LOG.atWarning()).withCause(e)).withInjectedLogSite("com/android/dialer/notification/channel/VoicemailChannelUtils", "migrateAllChannelsForT", 376, "VoicemailChannelUtils.java")).log("deleteNotificationChannel failed for voicemail channel %s", channelId);
           return;
         }
       }
       case 13: {
-        MessageBuilder builder = (MessageBuilder)value;
+        ProtoBuilder builder = (ProtoBuilder)value;
         builder.ensureMutable();
-        CallEntryRecord record = (CallEntryRecord)builder.instance;
+        CallEntryRecord record = (CallEntryRecord)builder.instance();
         CallEntryRecord defaultInstance = CallEntryRecord.DEFAULT_INSTANCE;
         Object detail = target;
         Objects.requireNonNull(detail);
@@ -172,14 +175,14 @@ public final class DispatchingConsumer2 implements Consumer {
         return;
       }
       case 16: {
-        ResultFuture future = (ResultFuture)value;
+        ListenableFuture future = (ListenableFuture)value;
         Object collector = target;
         try {
           // Lets the checked ExecutionException below be caught.
           if (false) {
             throw (ExecutionException)null;
           }
-          VerdictResult verdict = (VerdictResult)FutureUtils.getUnchecked(future);
+          VerdictResult verdict = (VerdictResult)Futures.getUnchecked(future);
           // A null verdict is skipped and never added to the collector.
           if (verdict != null) {
             ((VerdictCollector)collector).add(verdict);
@@ -187,8 +190,8 @@ public final class DispatchingConsumer2 implements Consumer {
 
           return;
         } catch (ExecutionException e) {
-          LogRecordBuilder logger = SpamDatabaseUtils.LOGGER.getLogger();
-          LogContext errorLoggingFlag = CuiFlags.clientErrorLoggingFlag;
+          GoogleLogger.Api logger = SpamDatabaseUtils.LOGGER.atInfo();
+          MetadataKey<Boolean> errorLoggingFlag = CuiFlags.clientErrorLoggingFlag;
           MiscUtils.logWithContext(logger, "unable to compute batched in app spam verdict.", "com/android/dialer/spam/inapp/SpamDatabaseUtils", "getAllInAppSpamStatusFromVerdicts", '\u0141', "SpamDatabaseUtils.java", e.getCause(), errorLoggingFlag);
           return;
         }
@@ -226,9 +229,9 @@ public final class DispatchingConsumer2 implements Consumer {
       }
       case 19: {
         String greeting = (String)value;
-        MessageBuilder builder = (MessageBuilder)target;
+        ProtoBuilder builder = (ProtoBuilder)target;
         builder.ensureMutable();
-        ImapAccount account = (ImapAccount)builder.instance;
+        ImapAccount account = (ImapAccount)builder.instance();
         ImapAccount defaultInstance = ImapAccount.DEFAULT_INSTANCE;
         Objects.requireNonNull(greeting);
         // Flag bit 4 records that greeting is set, and bit 8 does the same for locale in the
@@ -239,9 +242,9 @@ public final class DispatchingConsumer2 implements Consumer {
       }
       default: {
         String locale = (String)value;
-        MessageBuilder builder = (MessageBuilder)target;
+        ProtoBuilder builder = (ProtoBuilder)target;
         builder.ensureMutable();
-        ImapAccount account = (ImapAccount)builder.instance;
+        ImapAccount account = (ImapAccount)builder.instance();
         ImapAccount defaultInstance = ImapAccount.DEFAULT_INSTANCE;
         Objects.requireNonNull(locale);
         account.flags |= 8;
@@ -257,47 +260,47 @@ public final class DispatchingConsumer2 implements Consumer {
   public final Consumer andThen(Consumer consumer) {
     switch (caseId) {
       case 0:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 1:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 2:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 3:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 4:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 5:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 6:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 7:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 8:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 9:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 10:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 11:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 12:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 13:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 14:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 15:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 16:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 17:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 18:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       case 19:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       default:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
   }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.os.SystemClock;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Consumer for many unrelated uses. kind picks the branch, and target and value must have the
@@ -30,7 +33,7 @@ public final class DispatchingConsumer3 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (kind) {
             default -> {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
         }
     }
@@ -39,13 +42,13 @@ public final class DispatchingConsumer3 implements Consumer {
         switch (kind) {
             case 0 -> {
                 String text = (String) value;
-                aciy builder = (aciy) target;
+                ProtoBuilder builder = (ProtoBuilder) target;
                 // builder.b is read again after this check, so the writes below go to whatever
                 // object the builder holds at that point.
-                if (!builder.b.S()) {
-                    builder.t();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                StoredRttMessage message = (StoredRttMessage) builder.b;
+                StoredRttMessage message = (StoredRttMessage) builder.instance();
                 // A null text throws NullPointerException before any field is changed.
                 text.getClass();
                 // The flag value 2 and the text field are always written together.
@@ -54,33 +57,33 @@ public final class DispatchingConsumer3 implements Consumer {
             }
             case 1 -> {
                 String message = (String) value;
-                aadb logApi = (aadb) ((aadb) RttCallMessagesCache.logger.b()).l("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "updateRemoteMessage", 73, "RttCallMessagesCache.java");
+                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) RttCallMessagesCache.logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/rtt/service/RttCallMessagesCache", "updateRemoteMessage", 73, "RttCallMessagesCache.java");
                 RttCallMessageReceiver receiver = (RttCallMessageReceiver) target;
                 RttCallMessagesCache cache = receiver.messagesCache;
-                logApi.x("updateRemoteMessage: %s", Clock2.redact(message));
+                logApi.log("updateRemoteMessage: %s", Clock2.redact(message));
                 // The cache update runs on cache.executor. This returns without waiting and hands
                 // the pending result to receiver.traceLogger.
-                aasm update = Futures2.submitRunnable(new TaskRunnable2(cache, message, 10), cache.executor);
+                ListenableFuture update = Futures.submit(new TaskRunnable2(cache, message, 10), cache.executor);
                 receiver.traceLogger.propagate(update);
             }
             case 2 -> {
                 int count = (Integer) value;
-                aciy builder = (aciy) target;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                RttChatModel model = (RttChatModel) builder.b;
+                RttChatModel model = (RttChatModel) builder.instance();
                 // 0x80000 is bit 19. It is set in the same step as count.
                 model.bitField0 |= 0x80000;
                 model.count = count;
             }
             case 3 -> {
                 RttStatusMessage status = (RttStatusMessage) value;
-                aciy builder = (aciy) target;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                RttChatModel model = (RttChatModel) builder.b;
+                RttChatModel model = (RttChatModel) builder.instance();
                 status.getClass();
                 model.statusMessage = status;
                 // Here the field is written before its flag, 0x1000000 (bit 24). A null status has
@@ -89,11 +92,11 @@ public final class DispatchingConsumer3 implements Consumer {
             }
             case 4 -> {
                 String text = (String) value;
-                aciy builder = (aciy) target;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder = (ProtoBuilder) target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                RttMessageEntry entry = (RttMessageEntry) builder.b;
+                RttMessageEntry entry = (RttMessageEntry) builder.instance();
                 text.getClass();
                 // Flag 8 is bit 3. A null text has already been rejected by getClass().
                 entry.bitField0 |= 8;
@@ -107,11 +110,11 @@ public final class DispatchingConsumer3 implements Consumer {
             }
             case 6 -> {
                 RttChatController chat = (RttChatController) value;
-                acjt messages = ((RttChatModel) target).messages;
+                Internal.ProtobufList messages = ((RttChatModel) target).messages;
                 // callMergeable turns true at most once, so the impression is logged only for the
                 // first matching message. Polling restarts on every call.
                 if (!chat.callMergeable) {
-                    if (Collection$_EL.stream(messages).anyMatch(new FilterPredicate4(1))) {
+                    if (messages.stream().anyMatch(new FilterPredicate4(1))) {
                         chat.callMergeable = true;
                         chat.featureFlags.logImpression(RejectReason.RTT_REMOTE_MESSAGE_FIRST_SHOWN);
                     }
@@ -133,8 +136,8 @@ public final class DispatchingConsumer3 implements Consumer {
                 StatusBarNotificationModel model = (StatusBarNotificationModel) target;
                 StatusBarNotificationController controller = (StatusBarNotificationController) value;
                 CallPriority priority = model.priority;
-                aacu logger = StatusBarNotificationController.logger;
-                ((aadb) ((aadb) logger.b()).l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 177, "StatusBarNotificationController.java")).x("Notification model shown: %s", priority.name());
+                GoogleLogger logger = StatusBarNotificationController.logger;
+                ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 177, "StatusBarNotificationController.java")).log("Notification model shown: %s", priority.name());
                 // getAndSet(true) means the impression is logged once per controller, on the first
                 // model shown.
                 if (!controller.isShowingNotification.getAndSet(true)) {
@@ -149,7 +152,7 @@ public final class DispatchingConsumer3 implements Consumer {
                 // A priority with no registered handler is logged and skipped, and no listener is
                 // called.
                 if (actionHandler == null) {
-                    ((aadb) ((aadb) logger.b()).l("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 188, "StatusBarNotificationController.java")).x("Notification model shown listener for %s is not provided", priority.name());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).withInjectedLogSite("com/android/dialer/incall/statusbarnotification/service/StatusBarNotificationController", "onNotificationModelShown", 188, "StatusBarNotificationController.java")).log("Notification model shown listener for %s is not provided", priority.name());
                     return;
                 }
                 ((NotificationShownListener) actionHandler.a()).onNotificationShown();

@@ -1,19 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.MetadataKey;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.libraries.communications.ux.views.promo.PromoCard;
 
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.function.Consumer;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DispatchingConsumer4 implements Consumer {
     private final int kind;
@@ -31,7 +35,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 Long callStartTime = (Long) o;
                 RevelioSessionInitializer sessionInitializer = (RevelioSessionInitializer) this.target;
                 MetricsUpdateDispatcher metricsConsumer = new MetricsUpdateDispatcher(6);
-                aasm setMetricsFuture = sessionInitializer.sessionConfigProvider.setRevelioMetrics(callStartTime.longValue(), metricsConsumer);
+                ListenableFuture setMetricsFuture = sessionInitializer.sessionConfigProvider.setRevelioMetrics(callStartTime.longValue(), metricsConsumer);
                 ErrorReporter.logOnFailure("com/android/dialer/revelio/impl/tidepods/impl/service/RevelioSessionInitializer", "onAudioProcessingStarted", 164, setMetricsFuture, "Failed setting call auto screened in Revelio metrics");
                 break;
             case 1:
@@ -69,16 +73,16 @@ public final class DispatchingConsumer4 implements Consumer {
                 break;
             case 6:
                 BusinessMessagingSuggestion suggestion = (BusinessMessagingSuggestion) o;
-                LogBuilder logBuilder = (LogBuilder) SearchFragment.logger.newEntry();
-                LogBuilder logBuilder2 = (LogBuilder) logBuilder.withSite("com/android/dialer/searchfragment/list/SearchFragment", "setQueryInternal", 654, "SearchFragment.java");
+                GoogleLogger.Api logBuilder = (GoogleLogger.Api) SearchFragment.logger.atInfo();
+                GoogleLogger.Api logBuilder2 = (GoogleLogger.Api) logBuilder.withInjectedLogSite("com/android/dialer/searchfragment/list/SearchFragment", "setQueryInternal", 654, "SearchFragment.java");
                 logBuilder2.log("Showing business messaging suggest");
                 SearchFragment fragment = (SearchFragment) this.target;
                 fragment.businessSuggestionShown = true;
                 SearchAdapter adapter2 = fragment.adapter;
                 CursorRouter router = adapter2.router;
-                j$.util.Optional optional = router.optionalHeader;
+                java.util.Optional optional = router.optionalHeader;
                 if (!optional.isPresent() || !((BusinessMessagingSuggestion)router.optionalHeader.orElseThrow()).equals(suggestion)) {
-                    router.optionalHeader = j$.util.Optional.of(suggestion);
+                    router.optionalHeader = java.util.Optional.of(suggestion);
                     adapter2.refresh();
                 }
                 fragment.adapter.setExtraRows(fragment.extraRows());
@@ -119,7 +123,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 if (ssStatus == null) {
                     ssStatus = StirShakenStatus.STIR_SHAKEN_UNKNOWN;
                 }
-                ImmutableListBuilder builder2 = (ImmutableListBuilder) this.target;
+                ImmutableList.Builder builder2 = (ImmutableList.Builder) this.target;
                 if (StirShakenStatus.STIR_SHAKEN_VERIFIED.equals(ssStatus)) {
                     SpamSource source = SpamSource.DIALER_STIR_SHAKER_VERIFIED;
                     builder2.add(source);
@@ -130,7 +134,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 if (spamStatus == null) {
                     spamStatus = SpamStatus3.SPAM_STATUS_UNKNOWN;
                 }
-                ImmutableListBuilder builder3 = (ImmutableListBuilder) this.target;
+                ImmutableList.Builder builder3 = (ImmutableList.Builder) this.target;
                 if (SpamStatus3.SPAM_STATUS_SPAM.equals(spamStatus)) {
                     SpamSource source = SpamSource.LOCAL_SPAM_LIST;
                     builder3.add(source);
@@ -145,7 +149,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 if (spamStatus2 == null) {
                     spamStatus2 = SpamStatus3.SPAM_STATUS_UNKNOWN;
                 }
-                ImmutableListBuilder builder4 = (ImmutableListBuilder) this.target;
+                ImmutableList.Builder builder4 = (ImmutableList.Builder) this.target;
                 if (SpamStatus3.SPAM_STATUS_SPAM.equals(spamStatus2)) {
                     SpamSource source = SpamSource.PATRONUS_SPAM;
                     builder4.add(source);
@@ -157,7 +161,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 if (spamStatus3 == null) {
                     spamStatus3 = SpamStatus3.SPAM_STATUS_UNKNOWN;
                 }
-                ImmutableListBuilder builder5 = (ImmutableListBuilder) this.target;
+                ImmutableList.Builder builder5 = (ImmutableList.Builder) this.target;
                 if (SpamStatus3.SPAM_STATUS_SPAM.equals(spamStatus3)) {
                     SpamSource source = SpamSource.GCORE_SPAM;
                     builder5.add(source);
@@ -179,10 +183,10 @@ public final class DispatchingConsumer4 implements Consumer {
             case 16:
                 String tag = (String) o;
                 ProtoBuilder builder6 = (ProtoBuilder) this.target;
-                if (!builder6.instance.isMutable()) {
-                    builder6.copyOnWrite();
+                if (!builder6.isMutable()) {
+                    builder6.ensureMutable();
                 }
-                SpamReportProto proto = (SpamReportProto) builder6.instance;
+                SpamReportProto proto = (SpamReportProto) builder6.instance();
                 // Rejects a null tag.
                 tag.getClass();
                 proto.flags |= 128;
@@ -201,17 +205,17 @@ public final class DispatchingConsumer4 implements Consumer {
                 Instant truncated = instant.truncatedTo(hours);
                 long epoch = truncated.toEpochMilli();
                 ProtoBuilder builder8 = (ProtoBuilder) this.target;
-                if (!builder8.instance.isMutable()) {
-                    builder8.copyOnWrite();
+                if (!builder8.isMutable()) {
+                    builder8.ensureMutable();
                 }
-                CallStatsProto stats = (CallStatsProto) builder8.instance;
+                CallStatsProto stats = (CallStatsProto) builder8.instance();
                 stats.bitField |= 262144;
                 stats.hourTimestampMillis = epoch;
                 break;
             case 19:
                 PatronusSkipReason skipReason = (PatronusSkipReason) o;
-                LogBuilder logBuilder3 = (LogBuilder) CompositeSpamStatus2.LOG.newEntry();
-                LogBuilder callersCallerId3 = (LogBuilder) logBuilder3.withSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 141, "CompositeSpamStatus.java");
+                GoogleLogger.Api logBuilder3 = (GoogleLogger.Api) CompositeSpamStatus2.LOG.newEntry();
+                GoogleLogger.Api callersCallerId3 = (GoogleLogger.Api) logBuilder3.withInjectedLogSite("com/android/dialer/spam/composite/CompositeSpamStatus", "mergeStirShakenAndWriteCallIsSampledinSpamMetadata", 141, "CompositeSpamStatus.java");
                 callersCallerId3.log("merged patronusSpamCheckSkipReason");
                 Optional optional2 = Optional.of(skipReason);
                 if (optional2 == null) {
@@ -221,17 +225,17 @@ public final class DispatchingConsumer4 implements Consumer {
                 statusBuilder.patronusSpamCheckSkipReason = optional2;
                 break;
             default:
-                aasm batchedCompute = (aasm) o;
+                ListenableFuture batchedCompute = (ListenableFuture) o;
                 ConfigBuilder2 builder9 = (ConfigBuilder2) this.target;
                 try {
-                    zxp map = (zxp) aagt.X(batchedCompute);
+                    ImmutableMap map = (ImmutableMap) aagt.X(batchedCompute);
                     if (map != null) {
                         builder9.putAll(map);
                     }
                     break;
                 } catch (ExecutionException e) {
                     Logger3 logger = SpamDatabaseUtils.logger.newSevereEntry();
-                    LogSite logSite = LoggingFlags.clientErrorLoggingFlag;
+                    MetadataKey<Boolean> logSite = LoggingFlags.clientErrorLoggingFlag;
                     Throwable cause = e.getCause();
                     UtilsKt.logWithCause(logger, "unable to compute batched in app spam verdict.", "com/android/dialer/spam/inapp/SpamDatabaseUtils", "getAllInAppSpamStatusFromVerdicts", '\u01bf', "SpamDatabaseUtils.java", cause, logSite);
                     break;
@@ -242,47 +246,47 @@ public final class DispatchingConsumer4 implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this,consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

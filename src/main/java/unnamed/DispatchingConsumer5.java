@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 import android.view.View;
 
 import com.android.dialer.searchfragment.enhancedsearch.menu.ExpandableSheetView;
 import com.google.android.material.card.MaterialCardView;
 
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.ExecutionSequencer;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Dispatches on kind. The constructors fill first, second and index differently, so kind must
@@ -114,7 +117,7 @@ public final class DispatchingConsumer5 implements java.util.function.Consumer {
     	                "com/android/dialer/incall/core/call/TelecomCallbacksAdapter",
     	                "onStateChanged",
     	                124,
-    	                wwv.Y(
+    	                Futures.submit(
     	                    new CallbackRunnable(listener,newState,
     	                        this.index,
     	                        8),
@@ -142,9 +145,9 @@ public final class DispatchingConsumer5 implements java.util.function.Consumer {
    	// The reference is set only when the new handle differs from first. It then holds an Optional
    	// of the new handle.
    	if (!id.equals(this.first)) {
-           ((aadb) ((aadb) SimPhoneAccountRecords.LOG.b())
-              .l("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords", "replaceExistingPhoneAccount", 86, "SimPhoneAccountRecords.java"))
-              .v("SIM at slot %d replaced", index);
+           ((GoogleLogger.Api) ((GoogleLogger.Api) SimPhoneAccountRecords.LOG.atInfo())
+              .withInjectedLogSite("com/android/dialer/voicemail/dualsim/impl/SimPhoneAccountRecords", "replaceExistingPhoneAccount", 86, "SimPhoneAccountRecords.java"))
+              .log("SIM at slot %d replaced", index);
            AtomicReference accountsHandle = (AtomicReference) second;
                 Optional phoneAccountsHandleOptional = Optional.of(id);
                 accountsHandle.set(phoneAccountsHandleOptional);
@@ -167,7 +170,7 @@ public final class DispatchingConsumer5 implements java.util.function.Consumer {
     	}
     	
           simInfoView=(View) first;
-          aart eventLogger=(aart) second;
+          ExecutionSequencer eventLogger=(ExecutionSequencer) second;
 
           SimInfoEvent eventInfo=new SimInfoEvent(simInfo);
           eventLogger.d(simInfoView, eventInfo);
@@ -175,7 +178,7 @@ public final class DispatchingConsumer5 implements java.util.function.Consumer {
     	  break;
       }
     default: {
-    	zxk values = (zxk) obj;
+    	ImmutableList values = (ImmutableList) obj;
     	((actg) first).k((acvd) second, values, index);
     	break;
     }
@@ -187,15 +190,15 @@ public final class DispatchingConsumer5 implements java.util.function.Consumer {
     	// Every kind uses the default behaviour: this consumer runs first, then after.
     	switch(kind) {
     	default:
-    		return Consumer$_CC.$default$andThen(this, after);
+    		return Consumer.super.andThen(after);
     	case 1:
-    		return Consumer$_CC.$default$andThen(this, after);
+    		return Consumer.super.andThen(after);
     	case 2:	
-    		return Consumer$_CC.$default$andThen(this, after);
+    		return Consumer.super.andThen(after);
     	case 3: 
-    		return Consumer$_CC.$default$andThen(this, after);
+    		return Consumer.super.andThen(after);
     	case 4:
-    		return Consumer$_CC.$default$andThen(this, after);
+    		return Consumer.super.andThen(after);
     	}
     }
 

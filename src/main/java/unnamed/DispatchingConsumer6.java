@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.CallAudioState;
@@ -11,10 +12,8 @@ import com.android.incallui.atlas.ui.impl.database.AtlasDatabase;
 import com.android.voicemail.impl.Voicemail;
 import com.google.android.material.card.MaterialCardView;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Instant;
-import j$.util.Optional;
-import j$.util.function.Consumer$_CC;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -24,6 +23,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.base.Preconditions;
 
 /**
  * One Consumer whose behaviour is picked by caseIndex. The type and meaning of first, second and
@@ -56,11 +59,11 @@ public final class DispatchingConsumer6 implements Consumer {
                 // The refresh runs first. The two follow-up steps then run in order on the
                 // handler's executor. A failure anywhere in the chain is reported once, with this
                 // message.
-                FutureChain refresh = FutureChain.from(
+                FluentFuture refresh = FluentFuture.from(
                         provider.refreshState(VoicemailActionHandler.toPhoneAccountHandle(status)));
                 Executor executor = (Executor) handler.executor;
-                FutureChain result = refresh
-                        .chain(new VoicemailTaskDispatcher(status, 11), executor)
+                FluentFuture result = refresh
+                        .transformAsync(new VoicemailTaskDispatcher(status, 11), executor)
                         .chain(new VoicemailTaskDispatcher(handler, 12), executor);
                 ErrorReporter.report(
                         "com/android/dialer/voicemail/tab/impl/dataservice/impl/VoicemailErrorActionsImpl",
@@ -70,7 +73,7 @@ public final class DispatchingConsumer6 implements Consumer {
             case 1: {
                 VoicemailStatus status = (VoicemailStatus) raw;
                 VoicemailTabHelper helper = (VoicemailTabHelper) first;
-                ResultFuture isTycho = helper.isTychoCarrier(status);
+                ListenableFuture isTycho = helper.isTychoCarrier(status);
                 List results = (List) second;
                 // The carrier check is added before any feature-flag work, so it always comes
                 // first in the list.
@@ -104,9 +107,9 @@ public final class DispatchingConsumer6 implements Consumer {
                 CallFeatureFlags callFeatureFlags = (CallFeatureFlags) loader.context;
                 WaitTimeInfoHolder waitTimeInfoHolder = (WaitTimeInfoHolder) first;
                 boolean isEnabled = waitTimeInfoHolder.callWaitTimeInfo.isPresent();
-                MessageBuilder builder = (MessageBuilder) second;
-                if (!builder.instance.isMutable()) builder.makeMutable();
-                CallSpecificAppData appData = (CallSpecificAppData) builder.instance;
+                ProtoBuilder builder = (ProtoBuilder) second;
+                if (!builder.isMutable()) builder.ensureMutable();
+                CallSpecificAppData appData = (CallSpecificAppData) builder.instance();
                 MessageFactory factory = CallSpecificAppData.FACTORY;
                 // These writes set presence bits 18 to 22, from 262144 = 1 << 18 to 4194304 = 1 <<
                 // 22, each together with its field. Before every write the builder is made mutable
@@ -115,8 +118,8 @@ public final class DispatchingConsumer6 implements Consumer {
                 appData.verified = isEnabled;
 
                 boolean isEnabledFlag = callFeatureFlags.isEnabled();
-                if (!builder.instance.isMutable()) builder.makeMutable();
-                CallSpecificAppData data = (CallSpecificAppData) builder.instance;
+                if (!builder.isMutable()) builder.ensureMutable();
+                CallSpecificAppData data = (CallSpecificAppData) builder.instance();
                 data.bitField0 |= 524288;
                 data.locked = isEnabledFlag;
 
@@ -124,20 +127,20 @@ public final class DispatchingConsumer6 implements Consumer {
                 // presence bits stay unset.
                 if (callFeatureFlags.isEnabled()) {
                     int retry = callFeatureFlags.getInt(2);
-                    if (!builder.instance.isMutable()) builder.makeMutable();
-                    CallSpecificAppData cs = (CallSpecificAppData) builder.instance;
+                    if (!builder.isMutable()) builder.ensureMutable();
+                    CallSpecificAppData cs = (CallSpecificAppData) builder.instance();
                     cs.bitField0 |= 1048576;
                     cs.retryCount = retry;
 
                     int maxRetries = callFeatureFlags.getInt(3);
-                    if (!builder.instance.isMutable()) builder.makeMutable();
-                    CallSpecificAppData cs2 = (CallSpecificAppData) builder.instance;
+                    if (!builder.isMutable()) builder.ensureMutable();
+                    CallSpecificAppData cs2 = (CallSpecificAppData) builder.instance();
                     cs2.bitField0 |= 2097152;
                     cs2.maxRetries = maxRetries;
 
                     int priority = callFeatureFlags.getInt(4);
-                    if (!builder.instance.isMutable()) builder.makeMutable();
-                    CallSpecificAppData cs3 = (CallSpecificAppData) builder.instance;
+                    if (!builder.isMutable()) builder.ensureMutable();
+                    CallSpecificAppData cs3 = (CallSpecificAppData) builder.instance();
                     cs3.bitField0 |= 4194304;
                     cs3.priority = priority;
                 }
@@ -183,21 +186,21 @@ public final class DispatchingConsumer6 implements Consumer {
                 }
                 // Exactly one of the two payloads is set, so the action always reports either
                 // active (case 1) or inactive (case 2).
-                MessageBuilder actionBuilder = XatuAction.DEFAULT_INSTANCE.newBuilder();
+                ProtoBuilder actionBuilder = XatuAction.DEFAULT_INSTANCE.newBuilderForType();
                 if (loudStateTriggered) {
                     DetectionActive active = DetectionActive.DEFAULT_INSTANCE;
-                    if (!actionBuilder.instance.isMutable()) {
-                        actionBuilder.makeMutable();
+                    if (!actionBuilder.isMutable()) {
+                        actionBuilder.ensureMutable();
                     }
-                    XatuAction action = (XatuAction) actionBuilder.instance;
+                    XatuAction action = (XatuAction) actionBuilder.instance();
                     action.payload = active;
                     action.actionCase = 1;
                 } else {
                     DetectionInactive inactive = DetectionInactive.DEFAULT_INSTANCE;
-                    if (!actionBuilder.instance.isMutable()) {
-                        actionBuilder.makeMutable();
+                    if (!actionBuilder.isMutable()) {
+                        actionBuilder.ensureMutable();
                     }
-                    XatuAction action = (XatuAction) actionBuilder.instance;
+                    XatuAction action = (XatuAction) actionBuilder.instance();
                     action.payload = inactive;
                     action.actionCase = 2;
                 }
@@ -218,7 +221,7 @@ public final class DispatchingConsumer6 implements Consumer {
                 ErrorReporter.report(
                         "com/android/dialer/xatu/impl/logger/DialKeyLogger",
                         "logDialpadClickEvents", 67,
-                        Futures2.submit(new DtmfCharEvent(clock, digit), clock.executor),
+                        Futures.submit(new DtmfCharEvent(clock, digit), clock.executor),
                         "failed to log dialpad click event");
                 XatuPipelineRunner callbackRegistry = controller.callbackRegistry;
                 Clock2 voiceFeatureSource = controller.voiceFeatureSource;
@@ -246,7 +249,7 @@ public final class DispatchingConsumer6 implements Consumer {
                 FlagProvider providerWrapper = (FlagProvider) clockSource.getProviders().get(key);
                 // Throws IllegalStateException when no provider is bound for the key, before any
                 // fragment is created or shown.
-                Preconditions2.checkState(providerWrapper != null,
+                Preconditions.checkState(providerWrapper != null,
                         "XatuBottomSheetFragmentProvider for %s is not bound", key.name());
                 BottomSheetProvider fragmentProvider = (BottomSheetProvider) providerWrapper.get();
                 Fragment3 fragment = fragmentProvider.createFragment();
@@ -352,7 +355,7 @@ public final class DispatchingConsumer6 implements Consumer {
             }
             case 16: {
                 CallAudioStateChangeListener myListener = (CallAudioStateChangeListener) raw;
-                ScopedLogger logger = AudioModeProvider.LOGGER;
+                GoogleLogger logger = AudioModeProvider.LOGGER;
                 CallAudioState oldAudioState = (CallAudioState) first;
                 CallAudioState newAudioState = (CallAudioState) second;
                 myListener.onAudioStateChangedWithPrevious(oldAudioState, newAudioState);
@@ -360,13 +363,13 @@ public final class DispatchingConsumer6 implements Consumer {
             }
             case 17: {
                 CallScope callScope = (CallScope) raw;
-                ScopedLogger logger = AudioModeProvider.LOGGER;
+                GoogleLogger logger = AudioModeProvider.LOGGER;
                 InCallServiceSource inCallServiceSource =
                         (InCallServiceSource) callScope.get(InCallServiceSource.class);
                 ItemList listeners = inCallServiceSource.getSecondaryInCallService().listenerRegistry().snapshot();
                 // Re-dispatches each listener to case 16 with the same captured pair, so first
                 // must be the old audio state and second the new one.
-                Iterable$_EL.forEach(listeners, new DispatchingConsumer6(first, second, 16));
+                listeners.forEach(new DispatchingConsumer6(first, second, 16));
                 return;
             }
             case 18: {
@@ -496,7 +499,7 @@ public final class DispatchingConsumer6 implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     // Same as the main constructor, with the captured values given in the opposite order.

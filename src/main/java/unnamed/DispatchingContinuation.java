@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -14,12 +19,19 @@ import android.os.Build;
 import android.provider.VoicemailContract;
 import android.speech.tts.TextToSpeech;
 
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.EnumMap;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single suspend lambda that carries about twenty unrelated bodies, one per case index, so that
@@ -27,7 +39,7 @@ import java.util.List;
  * the object stored in receiver. The arity of 2 passed to the superclass matches Function2: the
  * scope or item plus the continuation.
  */
-public final class DispatchingContinuation extends SuspendLambda implements Function2 {
+public final class DispatchingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged suspend blocks this instance runs.
     private final int caseIndex;
     /**
@@ -110,7 +122,7 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
             case 0: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((SonicGridUiData)this.receiver).onGridShown.invoke();
                 return Unit.INSTANCE;
             }
@@ -118,16 +130,16 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                 // Stays null when no observer is attached, so the caller gets null for "nothing
                 // sent" and Unit once the request has gone out.
                 Object sent = null;
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ResponseObserver observer = ((SodaOnDeviceGrpcSession)this.receiver).responseObserver;
                 if(observer != null) {
-                    ProtoDsl requestDsl = SessionRequestDsl.create(SessionRequest.DEFAULT_INSTANCE.createBuilder());
-                    MessageBuilder payloadBuilder = RequestPayload.DEFAULT_INSTANCE.createBuilder();
-                    KotlinIntrinsics.checkNotNullParameter(payloadBuilder, "builder");
-                    ProtoMessage builtPayload = payloadBuilder.build();
-                    KotlinIntrinsics.checkNotNullExpressionValue(builtPayload, "build(...)");
+                    ProtoDsl requestDsl = SessionRequestDsl.create(SessionRequest.DEFAULT_INSTANCE.newBuilderForType());
+                    ProtoBuilder payloadBuilder = RequestPayload.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(payloadBuilder, "builder");
+                    GeneratedMessageLite builtPayload = payloadBuilder.build();
+                    Intrinsics.checkNotNullExpressionValue(builtPayload, "build(...)");
                     RequestPayload payload = (RequestPayload)builtPayload;
-                    KotlinIntrinsics.checkNotNullParameter(payload, "value");
+                    Intrinsics.checkNotNullParameter(payload, "value");
                     MessageBuilder requestBuilder = (MessageBuilder)requestDsl.builder;
                     // copyOnWrite must come before every write to the builder's instance. Without
                     // it, a message already built from this builder could be changed as well.
@@ -144,13 +156,13 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                 return sent;
             }
             case 2: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SpamSyncRepository repository = (SpamSyncRepository)this.receiver;
                 // Logged before the query runs, so the event is recorded even when reading the
                 // table fails or yields no rows.
                 repository.loggingBindings.log(DialerEvent.BACKUP_SPAM_BACKED_UP);
-                MessageBuilder listBuilder = SpamBackupList.DEFAULT_INSTANCE.createBuilder();
-                KotlinIntrinsics.checkNotNullParameter(listBuilder, "builder");
+                ProtoBuilder listBuilder = SpamBackupList.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(listBuilder, "builder");
                 String[] columns = new String[]{"number", "spam_status", "created", "client_meta_data"};
                 Cursor cursor = repository.spamDatabaseHelper.query("client_spam_table", columns, null, null);
                 if(cursor != null) {
@@ -165,18 +177,18 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                         // then never runs and an empty SpamBackupList is returned.
                         cursor.moveToFirst();
                         while(!cursor.isAfterLast()) {
-                            List rowsView = DesugarCollections.unmodifiableList(((SpamBackupList)listBuilder.instance).rows);
-                            KotlinIntrinsics.checkNotNullExpressionValue(rowsView, "getRowsList(...)");
+                            List rowsView = Collections.unmodifiableList(((SpamBackupList)listBuilder.instance()).rows);
+                            Intrinsics.checkNotNullExpressionValue(rowsView, "getRowsList(...)");
                             new ProtoDslList(rowsView);
-                            MessageBuilder rowBuilder = SpamBackupRow.DEFAULT_INSTANCE.createBuilder();
-                            KotlinIntrinsics.checkNotNullParameter(rowBuilder, "builder");
+                            ProtoBuilder rowBuilder = SpamBackupRow.DEFAULT_INSTANCE.newBuilderForType();
+                            Intrinsics.checkNotNullParameter(rowBuilder, "builder");
                             String number = cursor.getString(numberIndex);
                             // A row with a null number fails here with an exception, which aborts
                             // the whole backup instead of skipping that row.
-                            KotlinIntrinsics.checkNotNullExpressionValue(number, "getString(...)");
-                            KotlinIntrinsics.checkNotNullParameter(number, "value");
-                            rowBuilder.copyOnWrite();
-                            SpamBackupRow numberRow = (SpamBackupRow)rowBuilder.instance;
+                            Intrinsics.checkNotNullExpressionValue(number, "getString(...)");
+                            Intrinsics.checkNotNullParameter(number, "value");
+                            rowBuilder.ensureMutable();
+                            SpamBackupRow numberRow = (SpamBackupRow)rowBuilder.instance();
                             Objects.requireNonNull(number);
                             // Presence bits: 1 is number, 2 is status, 4 is created, 8 is
                             // metadata. A restore can tell an unset field from a zero field only
@@ -184,13 +196,13 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                             numberRow.bitField |= 1;
                             numberRow.number = number;
                             int status = cursor.getInt(statusIndex);
-                            rowBuilder.copyOnWrite();
-                            SpamBackupRow statusRow = (SpamBackupRow)rowBuilder.instance;
+                            rowBuilder.ensureMutable();
+                            SpamBackupRow statusRow = (SpamBackupRow)rowBuilder.instance();
                             statusRow.bitField |= 2;
                             statusRow.status = status;
                             long created = cursor.getLong(createdIndex);
-                            rowBuilder.copyOnWrite();
-                            SpamBackupRow createdRow = (SpamBackupRow)rowBuilder.instance;
+                            rowBuilder.ensureMutable();
+                            SpamBackupRow createdRow = (SpamBackupRow)rowBuilder.instance();
                             createdRow.bitField |= 4;
                             createdRow.created = created;
                             // Metadata is optional. A null blob leaves bit 8 clear, while a blob
@@ -200,10 +212,10 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                                     byte[] blob = cursor.getBlob(metaDataIndex);
                                     ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
                                     CrossAppSpamSignal metaData = (CrossAppSpamSignal)ProtoMessage.parseFrom(CrossAppSpamSignal.DEFAULT_INSTANCE, blob, registry);
-                                    KotlinIntrinsics.checkNotNullExpressionValue(metaData, "parseFrom(...)");
-                                    KotlinIntrinsics.checkNotNullParameter(metaData, "value");
-                                    rowBuilder.copyOnWrite();
-                                    SpamBackupRow metaDataRow = (SpamBackupRow)rowBuilder.instance;
+                                    Intrinsics.checkNotNullExpressionValue(metaData, "parseFrom(...)");
+                                    Intrinsics.checkNotNullParameter(metaData, "value");
+                                    rowBuilder.ensureMutable();
+                                    SpamBackupRow metaDataRow = (SpamBackupRow)rowBuilder.instance();
                                     Objects.requireNonNull(metaData);
                                     metaDataRow.clientMetaData = metaData;
                                     metaDataRow.bitField |= 8;
@@ -213,18 +225,18 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                                 }
                             }
 
-                            ProtoMessage builtRow = rowBuilder.build();
-                            KotlinIntrinsics.checkNotNullExpressionValue(builtRow, "build(...)");
+                            GeneratedMessageLite builtRow = rowBuilder.build();
+                            Intrinsics.checkNotNullExpressionValue(builtRow, "build(...)");
                             SpamBackupRow row = (SpamBackupRow)builtRow;
-                            KotlinIntrinsics.checkNotNullParameter(row, "value");
-                            listBuilder.copyOnWrite();
-                            SpamBackupList backupList = (SpamBackupList)listBuilder.instance;
+                            Intrinsics.checkNotNullParameter(row, "value");
+                            listBuilder.ensureMutable();
+                            SpamBackupList backupList = (SpamBackupList)listBuilder.instance();
                             Objects.requireNonNull(row);
-                            ProtoList rows = backupList.rows;
+                            Internal.ProtobufList rows = backupList.rows;
                             // A list that is not modifiable, such as the shared empty default, is
                             // copied before the first add. Adding to it directly would throw.
                             if(!rows.isModifiable()) {
-                                backupList.rows = ProtoMessage.mutableCopy(rows);
+                                backupList.rows = rows.mutableCopyWithCapacity(rows.size() * 2);
                             }
 
                             backupList.rows.add(row);
@@ -238,37 +250,37 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                             throw error;
                         }
                         finally {
-                            KotlinIntrinsics.closeFinally(cursor, error);
+                            AutoCloseableKt.closeFinally(cursor, error);
                         }
                     }
                 }
 
                 // Closes the cursor on the normal path. The error path has already closed it in
                 // the finally above.
-                KotlinIntrinsics.closeFinally(cursor, null);
-                ProtoMessage builtList = listBuilder.build();
-                KotlinIntrinsics.checkNotNullExpressionValue(builtList, "build(...)");
+                AutoCloseableKt.closeFinally(cursor, null);
+                GeneratedMessageLite builtList = listBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(builtList, "build(...)");
                 return (SpamBackupList)builtList;
             }
             case 3: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A key that was never written reads as 0, so the caller gets the string "0" and
                 // never null.
                 return String.valueOf(((SharedPreferences)((PreferencesProvider)this.receiver).get()).getLong("global_blacklist_experiment_id", 0L));
             }
             case 4: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Same default as the experiment id: a missing version is reported as "0".
                 return String.valueOf(((SharedPreferences)((PreferencesProvider)this.receiver).get()).getLong("global_blacklist_version_v2", 0L));
             }
             case 5: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Returns the item passed in unchanged. The body only exists so the item can flow
                 // through the suspend machinery.
                 return this.receiver;
             }
             case 6: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 boolean voiceReady = true;
                 TtsSession session = (TtsSession)this.receiver;
                 TextToSpeech textToSpeech = session.textToSpeech;
@@ -284,13 +296,13 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                     // instead of failing on null.
                     voice = FeedbackLogEvent.DEFAULT_INSTANCE;
                 }
-                KotlinIntrinsics.checkNotNullExpressionValue(voice, "getVoice(...)");
+                Intrinsics.checkNotNullExpressionValue(voice, "getVoice(...)");
                 String voiceName = TranscriptAudioFeedback.getVoiceName(voice);
                 // When the configured name is "default", any installed voice will do. Any other
                 // name must be a prefix of the current engine voice's name.
-                if(!KotlinIntrinsics.areEqual(voiceName, "default")) {
+                if(!Intrinsics.areEqual(voiceName, "default")) {
                     String currentName = textToSpeech.getVoice().getName();
-                    KotlinIntrinsics.checkNotNullExpressionValue(currentName, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentName, "getName(...)");
                     if(!CoroutineAwaiter.startsWith(currentName, voiceName, false)) {
                         voiceReady = false;
                         return voiceReady;
@@ -306,7 +318,7 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                 return voiceReady;
             }
             case 7: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TtsSession session = (TtsSession)this.receiver;
                 TextToSpeech textToSpeech = session.textToSpeech;
                 // Stop without a prior start throws. Because the engine is nulled below, a second
@@ -315,7 +327,7 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                     throw new IllegalStateException("Stop was called before start!");
                 }
 
-                ((LogApi)TtsSession.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/session/TtsSession", "stop$<anonymous>$<anonymous>", 220, "TtsSession.kt")).log("Stopping TTS Session");
+                ((GoogleLogger.Api)TtsSession.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/session/TtsSession", "stop$<anonymous>$<anonymous>", 220, "TtsSession.kt")).log("Stopping TTS Session");
                 // The engine is shut down before its reference is dropped, so it is never leaked
                 // while still running. The session log is built only after the state has been
                 // reset.
@@ -326,28 +338,28 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             }
             case 8: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String status = ((ProvisioningStatus)this.receiver).state;
-                KotlinIntrinsics.checkNotNullExpressionValue(status, "getProvisioningStatus(...)");
-                DialerLogger logger = AdvvmProvisioner.logger;
-                LogApi infoApi = (LogApi)logger.atInfo();
+                Intrinsics.checkNotNullExpressionValue(status, "getProvisioningStatus(...)");
+                GoogleLogger logger = AdvvmProvisioner.logger;
+                GoogleLogger.Api infoApi = (GoogleLogger.Api)logger.atInfo();
                 LogTag tag = VvmLogging.TAG;
-                ((LogApi)infoApi.withTag(tag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 114, "AdvvmProvisioner.kt")).log("provisioning status = %s", status);
+                ((GoogleLogger.Api)infoApi.with(tag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 114, "AdvvmProvisioner.kt")).log("provisioning status = %s", status);
                 // Only "R" and "N" are accepted. Any other value, including an empty string, is
                 // logged with a stack trace and turned into a provisioning failure.
-                if(KotlinIntrinsics.areEqual(status, "R")) {
+                if(Intrinsics.areEqual(status, "R")) {
                     return ProvisioningRequirement.PROVISIONING_NOT_REQUIRED;
                 }
 
-                if(!KotlinIntrinsics.areEqual(status, "N")) {
-                    ((LogApi)((LogApi)((LogApi)logger.atWarning()).withStackTrace(StackSize.MEDIUM)).withTag(tag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 128, "AdvvmProvisioner.kt")).log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
+                if(!Intrinsics.areEqual(status, "N")) {
+                    ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)logger.atWarning()).withStackTrace(StackSize.MEDIUM)).with(tag).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkSubscriberStatus$<anonymous>", 128, "AdvvmProvisioner.kt")).log("unexpected provisioning status, throwing VvmExecutionException with provisioning state unknown");
                     throw new ProvisioningException(FailureReason.ACTIVATE_PROVISIONING_STATE_UNKNOWN);
                 }
 
                 return ProvisioningRequirement.NEED_TO_INITIAL_MAILBOX;
             }
             case 9: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // From API 33 the PackageInfoFlags overload is used. The flag value passed
                     // differs between API 33 and API 34 and later. Older releases use the int
@@ -365,7 +377,7 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(-2147483648L));
                         }
 
-                        KotlinIntrinsics.checkNotNull(packageInfo);
+                        Intrinsics.checkNotNull(packageInfo);
                         return packageInfo.versionName;
                     }
 
@@ -379,21 +391,21 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                 }
             }
             case 10: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ((SettingsHolder)this.receiver).store.read();
             }
             case 11: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Boxed because the suspend body must return an Object.
                 return Boolean.valueOf(((CarrierVoicemailSettingsChecker)this.receiver).userManager.isSystemUser());
             }
             case 12: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     VoicemailStatusDataMigration migration = (VoicemailStatusDataMigration)this.receiver;
                     DialerContentResolver resolver = migration.dialerContentResolver;
                     Uri uri = VoicemailContract.Status.CONTENT_URI;
-                    KotlinIntrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
+                    Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
                     SelectionPair query = migration.sourcePackageQuery;
                     Object selection = query.primaryValue;
                     String[] selectionArgs = (String[])query.secondaryValue;
@@ -407,16 +419,16 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                     // and logged at info. Any other RuntimeException is logged as severe. Both
                     // paths swallow the failure and return Unit in place of a count.
                     if(!(failure instanceof SecurityException) && !(failure instanceof IllegalArgumentException) && !(failure instanceof SQLiteException)) {
-                        ((LogApi)((LogApi)VoicemailStatusDataMigration.logger.atSevere()).withCause(failure).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 99, "VoicemailStatusDataMigration.kt")).log("failed to delete voicemail status data from database");
+                        ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailStatusDataMigration.logger.atSevere()).withCause(failure).withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 99, "VoicemailStatusDataMigration.kt")).log("failed to delete voicemail status data from database");
                         return Unit.INSTANCE;
                     }
 
-                    ((LogApi)VoicemailStatusDataMigration.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 92, "VoicemailStatusDataMigration.kt")).log("Permission missing, provider unavailable, or database error; failed to delete voicemail status data");
+                    ((GoogleLogger.Api)VoicemailStatusDataMigration.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemailstatus/dataservice/impl/VoicemailStatusDataMigration", "cleanUp$<anonymous>", 92, "VoicemailStatusDataMigration.kt")).log("Permission missing, provider unavailable, or database error; failed to delete voicemail status data");
                     return Unit.INSTANCE;
                 }
             }
             case 13: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List ringStreamTypes = EchoRingingController.ringStreamTypes;
                 // Stream types are tried in list order, and the first one with a default ringtone
                 // wins. Reordering the list changes which ringtone is used.
@@ -424,7 +436,7 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                     int type = streamType.intValue();
                     Uri ringtoneUri = RingtoneManager.getActualDefaultRingtoneUri(((EchoRingingController)this.receiver).appContext, type);
                     if(ringtoneUri != null) {
-                        ((LogApi)EchoRingingController.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt")).log("Found ringtone for %s, ringtoneUri: %s", ringStreamTypes, ringtoneUri.getEncodedPath());
+                        ((GoogleLogger.Api)EchoRingingController.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "getDefaultRingtone$<anonymous>", 181, "EchoRingingControllerImpl.kt")).log("Found ringtone for %s, ringtoneUri: %s", ringStreamTypes, ringtoneUri.getEncodedPath());
                         return ringtoneUri;
                     }
                 }
@@ -433,12 +445,12 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                 return null;
             }
             case 14: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True for every notification state except 3.
                 return ((EchoRingingController)this.receiver).notificationManager.getState() != 3;
             }
             case 15: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AudioManager audioManager = ((EchoRingingController)this.receiver).audioManager;
                 int previousVolume = audioManager.getStreamVolume(4);
                 int maxVolume = audioManager.getStreamMaxVolume(4);
@@ -455,22 +467,22 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                     return Integer.valueOf(previousVolume);
                 }
                 catch(SecurityException denied) {
-                    ((LogApi)((LogApi)EchoRingingController.logger.atWarning()).withCause(denied).withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setMaxVolumeAndGetPreviousVolume$<anonymous>", 205, "EchoRingingControllerImpl.kt")).log("Could not set stream volume to maximum.");
+                    ((GoogleLogger.Api)((GoogleLogger.Api)EchoRingingController.logger.atWarning()).withCause(denied).withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setMaxVolumeAndGetPreviousVolume$<anonymous>", 205, "EchoRingingControllerImpl.kt")).log("Could not set stream volume to maximum.");
                     // A denied volume change is logged and reported as null, the same as "nothing
                     // changed", so no restore is attempted.
                     return null;
                 }
             }
             case 16: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MediaRouter mediaRouter = ((EchoRingingController)this.receiver).appContext.getSystemService(MediaRouter.class);
                 MediaRouter.RouteInfo selectedRoute = mediaRouter.getSelectedRoute(1);
                 MediaRouter.RouteInfo defaultRoute = mediaRouter.getDefaultRoute();
                 // Switches to the default route only when another route is selected, and returns
                 // that earlier route so the caller can switch back. Null means the default route
                 // was already in use.
-                if(!KotlinIntrinsics.areEqual(selectedRoute, defaultRoute)) {
-                    ((LogApi)EchoRingingController.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setPhoneSpeakerAsAudioRouteAndGetPreviousAudioRoute$<anonymous>", 238, "EchoRingingControllerImpl.kt")).log("Setting audio route to: %s.", defaultRoute.getDescription());
+                if(!Intrinsics.areEqual(selectedRoute, defaultRoute)) {
+                    ((GoogleLogger.Api)EchoRingingController.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "setPhoneSpeakerAsAudioRouteAndGetPreviousAudioRoute$<anonymous>", 238, "EchoRingingControllerImpl.kt")).log("Setting audio route to: %s.", defaultRoute.getDescription());
                     mediaRouter.selectRoute(1, defaultRoute);
                     return selectedRoute;
                 }
@@ -478,64 +490,64 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                 return null;
             }
             case 17: {
-                KotlinIntrinsics.throwOnFailure(result);
-                MessageBuilder countsBuilder = StreamCounts.DEFAULT_INSTANCE.createBuilder();
-                KotlinIntrinsics.checkNotNullParameter(countsBuilder, "builder");
+                ResultKt.throwOnFailure(result);
+                ProtoBuilder countsBuilder = StreamCounts.DEFAULT_INSTANCE.newBuilderForType();
+                Intrinsics.checkNotNullParameter(countsBuilder, "builder");
                 AudioStreamType unknownType = AudioStreamType.UNKNOWN;
                 Integer zero = Integer.valueOf(0);
                 EnumMap stateByKind = ((DuplexRelaySession)this.receiver).stateByKind;
                 // Each stream type missing from the map counts as 0. For example, a map holding
                 // only MUSIC=3 yields sizeBytes 3 and zero in the other four fields. All five
                 // presence bits are still set, giving 0x1F.
-                Object unknownCount = Map$_EL.getOrDefault(stateByKind, unknownType, zero);
-                KotlinIntrinsics.checkNotNullExpressionValue(unknownCount, "getOrDefault(...)");
+                Object unknownCount = stateByKind.getOrDefault(unknownType, zero);
+                Intrinsics.checkNotNullExpressionValue(unknownCount, "getOrDefault(...)");
                 int unknownValue = ((Number)unknownCount).intValue();
-                countsBuilder.copyOnWrite();
-                StreamCounts unknownCounts = (StreamCounts)countsBuilder.instance;
+                countsBuilder.ensureMutable();
+                StreamCounts unknownCounts = (StreamCounts)countsBuilder.instance();
                 // Presence bits 1, 2, 4, 8 and 0x10 belong to UNKNOWN, MUSIC, SPEECH, TELEPHONY
                 // and SILENCE in that order. Every field is marked present, even when its count is
                 // 0.
                 unknownCounts.bitField |= 1;
                 unknownCounts.durationMs = unknownValue;
-                Object musicCount = Map$_EL.getOrDefault(stateByKind, AudioStreamType.MUSIC, Integer.valueOf(0));
-                KotlinIntrinsics.checkNotNullExpressionValue(musicCount, "getOrDefault(...)");
+                Object musicCount = stateByKind.getOrDefault(AudioStreamType.MUSIC, Integer.valueOf(0));
+                Intrinsics.checkNotNullExpressionValue(musicCount, "getOrDefault(...)");
                 int musicValue = ((Number)musicCount).intValue();
-                countsBuilder.copyOnWrite();
-                StreamCounts musicCounts = (StreamCounts)countsBuilder.instance;
+                countsBuilder.ensureMutable();
+                StreamCounts musicCounts = (StreamCounts)countsBuilder.instance();
                 musicCounts.bitField |= 2;
                 musicCounts.sizeBytes = musicValue;
-                Object speechCount = Map$_EL.getOrDefault(stateByKind, AudioStreamType.SPEECH, Integer.valueOf(0));
-                KotlinIntrinsics.checkNotNullExpressionValue(speechCount, "getOrDefault(...)");
+                Object speechCount = stateByKind.getOrDefault(AudioStreamType.SPEECH, Integer.valueOf(0));
+                Intrinsics.checkNotNullExpressionValue(speechCount, "getOrDefault(...)");
                 int speechValue = ((Number)speechCount).intValue();
-                countsBuilder.copyOnWrite();
-                StreamCounts speechCounts = (StreamCounts)countsBuilder.instance;
+                countsBuilder.ensureMutable();
+                StreamCounts speechCounts = (StreamCounts)countsBuilder.instance();
                 speechCounts.bitField |= 4;
                 speechCounts.offsetMs = speechValue;
-                Object telephonyCount = Map$_EL.getOrDefault(stateByKind, AudioStreamType.TELEPHONY, Integer.valueOf(0));
-                KotlinIntrinsics.checkNotNullExpressionValue(telephonyCount, "getOrDefault(...)");
+                Object telephonyCount = stateByKind.getOrDefault(AudioStreamType.TELEPHONY, Integer.valueOf(0));
+                Intrinsics.checkNotNullExpressionValue(telephonyCount, "getOrDefault(...)");
                 int telephonyValue = ((Number)telephonyCount).intValue();
-                countsBuilder.copyOnWrite();
-                StreamCounts telephonyCounts = (StreamCounts)countsBuilder.instance;
+                countsBuilder.ensureMutable();
+                StreamCounts telephonyCounts = (StreamCounts)countsBuilder.instance();
                 telephonyCounts.bitField |= 8;
                 telephonyCounts.retryCount = telephonyValue;
-                Object silenceCount = Map$_EL.getOrDefault(stateByKind, AudioStreamType.SILENCE, Integer.valueOf(0));
-                KotlinIntrinsics.checkNotNullExpressionValue(silenceCount, "getOrDefault(...)");
+                Object silenceCount = stateByKind.getOrDefault(AudioStreamType.SILENCE, Integer.valueOf(0));
+                Intrinsics.checkNotNullExpressionValue(silenceCount, "getOrDefault(...)");
                 int silenceValue = ((Number)silenceCount).intValue();
-                countsBuilder.copyOnWrite();
-                StreamCounts silenceCounts = (StreamCounts)countsBuilder.instance;
+                countsBuilder.ensureMutable();
+                StreamCounts silenceCounts = (StreamCounts)countsBuilder.instance();
                 silenceCounts.bitField |= 0x10;
                 silenceCounts.flags = silenceValue;
-                ProtoMessage builtCounts = countsBuilder.build();
-                KotlinIntrinsics.checkNotNullExpressionValue(builtCounts, "build(...)");
+                GeneratedMessageLite builtCounts = countsBuilder.build();
+                Intrinsics.checkNotNullExpressionValue(builtCounts, "build(...)");
                 return (StreamCounts)builtCounts;
             }
             case 18: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((DuplexRelaySession)this.receiver).stateByKind.clear();
                 return Unit.INSTANCE;
             }
             case 19: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 XatuAudioPrismDuplexEventListener listener = (XatuAudioPrismDuplexEventListener)this.receiver;
                 // Queued events and errors are dropped together with the sink, so nothing queued
                 // before this point reaches a later sink.
@@ -545,7 +557,7 @@ public final class DispatchingContinuation extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             }
             default: {
-                KotlinIntrinsics.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ((DualSimSelectionStore)((DualSimSelectionReporter)this.receiver).delegate).clearAll();
             }
         }

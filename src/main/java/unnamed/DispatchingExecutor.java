@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId is fixed at construction and picks how every task runs.
@@ -27,11 +28,11 @@ public final class DispatchingExecutor implements Executor {
       // Every other id, including unknown ones, runs the task inline on the calling thread. Ids 2
       // and 3 also check that it is non-null first.
       case 2:
-        aoti.checkNotNullParameter(runnable, "p0");
+        Intrinsics.checkNotNullParameter(runnable, "p0");
         runnable.run();
         break;
       case 3:
-        aoti.checkNotNullParameter(runnable, "p0");
+        Intrinsics.checkNotNullParameter(runnable, "p0");
         runnable.run();
         break;
       case 4:

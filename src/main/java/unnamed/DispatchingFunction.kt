@@ -17,6 +17,7 @@ import com.google.android.setupdesign.GlifLayout
 import com.google.android.setupdesign.view.BulletPointView
 import com.google.apps.tiktok.account.AccountId
 import kotlin.coroutines.Continuation
+import com.google.common.util.concurrent.Futures
 
 // One class shared by several captured lambdas; kind selects which body runs.
 class DispatchingFunction(
@@ -142,12 +143,12 @@ class DispatchingFunction(
                 val playerState = capturedA
                 val recorder = capturedC as CallRecorder
                 recorder.tracer.beginSpan("CallRecorder.onMediaPlayerPrepared").use {
-                    CallRecorder.LOGGER.atInfoLevel()
-                        .withSite(
+                    CallRecorder.LOGGER.atInfo()
+                        .withInjectedLogSite(
                             "com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 499,
                             "CallRecorder.java"
                         )
-                        .logWithArg("set state: %s", playerState)
+                        .log("set state: %s", playerState)
                     // The playback state and its source are updated inside the span and before
                     // playback starts.
                     recorder.playbackState.set(playerState)
@@ -183,8 +184,8 @@ class DispatchingFunction(
             11 -> {
                 val layout = input as LinearLayout
                 val logger = ContactGridSubscriber.LOGGER
-                val logApi = logger.atInfoLevel()
-                    .withSite(
+                val logApi = logger.atInfo()
+                    .withInjectedLogSite(
                         "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                         "updateBottomRow\$lambda\$65", 677, "ContactGridSubscriber.kt"
                     )
@@ -203,13 +204,13 @@ class DispatchingFunction(
                 val subscriber = capturedA as ContactGridSubscriber
                 val callScope = subscriber.callScopes.lookup(model.callId)
                 if (callScope.orElse(null) == null) {
-                    logger.atWarningLevel()
-                        .withMetadata(LogKeys.clientErrorLoggingFlag)
-                        .withSite(
+                    logger.atWarning()
+                        .with(LogKeys.clientErrorLoggingFlag)
+                        .withInjectedLogSite(
                             "com/android/dialer/incall/contactgrid/ContactGridSubscriber",
                             "updateBottomRow\$lambda\$65", 686, "ContactGridSubscriber.kt"
                         )
-                        .logMessage("callScope is not found")
+                        .log("callScope is not found")
                     layout.setVisibility(8)
                     return Unit
                 }
@@ -437,7 +438,7 @@ class DispatchingFunction(
                 val handler = RegistrationResultHandler(
                     capturedB as ResultCallback, capturedC as String, version, packageState, registration
                 )
-                val transformed = Futures2.transformAsync(initial, AsyncStep(handler, 17), packageState.executor)
+                val transformed = Futures.transformAsync(initial, AsyncStep(handler, 17), packageState.executor)
                 val combiner = Futures2.combineOne(transformed)
                 val update = StateUpdateTask(capturedA, capturedC, 10)
                 val executor = SameThreadExecutor.INSTANCE
@@ -465,7 +466,7 @@ class DispatchingFunction(
                     val token = FrameworkToken.I_AM_THE_FRAMEWORK
                     CommonUtils.checkPresent(token)
                     val handled = intentHandler.handle(IntentMarker.tag(Intent(), token))
-                    return Futures2.transformAsync(
+                    return Futures.transformAsync(
                         handled,
                         TraceWrap.propagateAsync(
                             AccountSyncStep(syncer, capturedB as ByteBlob, capturedA as RegistrationRequest)

@@ -1,5 +1,7 @@
 package unnamed;
+import dagger.Lazy;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -9,7 +11,7 @@ import android.util.Log;
 import com.google.android.apps.aicore.aidl.AIFeature;
 import com.google.android.libraries.internal.growth.growthkit.internal.common.PromoContext;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -19,6 +21,12 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /** Async function whose behavior is selected by the case id given at construction. */
 public final class DispatchingFunction10 implements ajgl {
@@ -85,11 +93,11 @@ public final class DispatchingFunction10 implements ajgl {
          optionalPairForAccount = Optional.ofNullable(obj);
 
          if (!optionalPairForAccount.isPresent()) {
-            ((aist)((aist)VoicemailClientReceiver.logger.d()).l(
+            ((GoogleLogger.Api)((GoogleLogger.Api)VoicemailClientReceiver.logger.atWarning()).withInjectedLogSite(
                     "com/android/voicemail/impl/VoicemailClientReceiver",
                     "scheduleSyncForAccount", 119,
                     "VoicemailClientReceiver.java"))
-                    .v("legacy sync, should not reach here");
+                    .log("legacy sync, should not reach here");
             return ajie.a_2;
          }
 
@@ -175,30 +183,30 @@ public final class DispatchingFunction10 implements ajgl {
       }
       case 9: {
          AccountIdResult accountIdResult = (AccountIdResult) arg;
-         aoti.j(accountIdResult, "result");
+         Intrinsics.checkNotNullParameter(accountIdResult, "result");
          // Sync starts only for an AccountIdSuccess whose value needs sync. Any other result,
          // failures included, yields an AccountIdSuccess of aooh.a.
          if (accountIdResult instanceof AccountIdSuccess && ((PromoSyncState) ((AccountIdSuccess)accountIdResult).value).isSyncNeeded()) {
             PromotionsManager manager = (PromotionsManager) this.target;
-            anby global = manager.promotionSync;
-            ComponentHolder2 componentHolder = (ComponentHolder2) global.a();
-            aoxv coroutineScope = (aoxv) componentHolder.primary;
+            Lazy global = manager.promotionSync;
+            ComponentHolder2 componentHolder = (ComponentHolder2) global.get();
+            CoroutineScope coroutineScope = (CoroutineScope) componentHolder.primary;
             akyf sync = akyf.GROWTHKIT_SYNC_AFTER_PROMO_SHOWN;
-            return aotw.ay(coroutineScope, 0,
-                    new DispatchingCoroutine(componentHolder, sync, null, 11), 3);
+            return ListenableFutureKt.future(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new DispatchingCoroutine(componentHolder, sync, null, 11));
          } else {
-            return aibo.ap(new AccountIdSuccess(aooh.a));
+            return aibo.ap(new AccountIdSuccess(Unit.INSTANCE));
          }
       }
       case 10: {
-         anby provider = ((PromotionsManager) this.target).promotionsDisplayManager;
+         Lazy provider = ((PromotionsManager) this.target).promotionsDisplayManager;
          PromoContext promoContext = (PromoContext) arg;
-         ComponentHolder2 holder = (ComponentHolder2) provider.a();
-         aoti.g(promoContext);
-         aoti.j(promoContext, "promoContext");
+         ComponentHolder2 holder = (ComponentHolder2) provider.get();
+         Intrinsics.checkNotNull(promoContext);
+         Intrinsics.checkNotNullParameter(promoContext, "promoContext");
          DispatchingCoroutine pinguin = new DispatchingCoroutine(holder, promoContext, null, 8);
-         return aotw.ay(
-                 (aoxv) holder.primary, 0, pinguin, 3);
+         return ListenableFutureKt.future(
+                 (CoroutineScope) holder.primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pinguin);
       }
       case 11: {
          Void unused = (Void) arg;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.function.Function;
+import com.google.common.collect.ImmutableList;
 
 /** Function whose behaviour is chosen by {@code mode}. */
 public final class DispatchingFunction11 implements Function {
@@ -50,11 +51,11 @@ public final class DispatchingFunction11 implements Function {
         switch (this.mode) {
             case 0:
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -93,62 +94,62 @@ public final class DispatchingFunction11 implements Function {
                 rangeBuilder.setStart(start);
                 rangeBuilder.setEnd(end);
                 Range merged = rangeBuilder.build();
-                aciy spanBuilder = AnnotatedSpan.DEFAULT_INSTANCE.D();
+                ProtoBuilder spanBuilder = AnnotatedSpan.DEFAULT_INSTANCE.newBuilderForType();
                 String otherLabel = ((LabeledSpan) other.get()).label;
-                if (!spanBuilder.b.S()) {
-                    spanBuilder.t();
+                if (!spanBuilder.isMutable()) {
+                    spanBuilder.ensureMutable();
                 }
-                AnnotatedSpan annotatedSpan = (AnnotatedSpan) spanBuilder.b;
+                AnnotatedSpan annotatedSpan = (AnnotatedSpan) spanBuilder.instance();
                 otherLabel.getClass();
                 annotatedSpan.bitField0 |= 1;
                 // The other span's label becomes the primary label, and the input span's label the
                 // secondary one.
                 annotatedSpan.primaryLabel = otherLabel;
                 String label = span.label;
-                if (!spanBuilder.b.S()) {
-                    spanBuilder.t();
+                if (!spanBuilder.isMutable()) {
+                    spanBuilder.ensureMutable();
                 }
                 int offset = this.resourceId;
-                annotatedSpan = (AnnotatedSpan) spanBuilder.b;
+                annotatedSpan = (AnnotatedSpan) spanBuilder.instance();
                 label.getClass();
                 annotatedSpan.bitField0 |= 4;
                 annotatedSpan.secondaryLabel = label;
-                aciy offsetsBuilder = SpanOffsets.DEFAULT_INSTANCE.D();
+                ProtoBuilder offsetsBuilder = SpanOffsets.DEFAULT_INSTANCE.newBuilderForType();
                 int mergedStart = merged.start;
-                if (!offsetsBuilder.b.S()) {
-                    offsetsBuilder.t();
+                if (!offsetsBuilder.isMutable()) {
+                    offsetsBuilder.ensureMutable();
                 }
                 // Only the offsets are shifted by resourceId. With merged [3,15) and offset 100,
                 // the offsets are [103,115), while the text below still uses [3,15).
                 int offsetStart = mergedStart + offset;
-                SpanOffsets offsets = (SpanOffsets) offsetsBuilder.b;
+                SpanOffsets offsets = (SpanOffsets) offsetsBuilder.instance();
                 offsets.bitField0 |= 1;
                 offsets.start = offsetStart;
                 int mergedEnd = merged.end;
                 int offsetEnd = offset + mergedEnd;
-                if (!offsetsBuilder.b.S()) {
-                    offsetsBuilder.t();
+                if (!offsetsBuilder.isMutable()) {
+                    offsetsBuilder.ensureMutable();
                 }
-                offsets = (SpanOffsets) offsetsBuilder.b;
+                offsets = (SpanOffsets) offsetsBuilder.instance();
                 offsets.bitField0 |= 2;
                 offsets.end = offsetEnd;
-                if (!spanBuilder.b.S()) {
-                    spanBuilder.t();
+                if (!spanBuilder.isMutable()) {
+                    spanBuilder.ensureMutable();
                 }
                 Transcription transcription = (Transcription) this.source;
-                annotatedSpan = (AnnotatedSpan) spanBuilder.b;
-                SpanOffsets builtOffsets = (SpanOffsets) offsetsBuilder.q();
+                annotatedSpan = (AnnotatedSpan) spanBuilder.instance();
+                SpanOffsets builtOffsets = (SpanOffsets) offsetsBuilder.build();
                 builtOffsets.getClass();
                 annotatedSpan.offsets = builtOffsets;
                 annotatedSpan.bitField0 |= 0x10;
-                aciy segmentBuilder = TextSegment.DEFAULT_INSTANCE.D();
+                ProtoBuilder segmentBuilder = TextSegment.DEFAULT_INSTANCE.newBuilderForType();
                 // Needs 0 <= mergedStart <= mergedEnd <= text length, else substring throws. After
                 // trim, the text can be shorter than the range.
                 String text = transcription.text.substring(mergedStart, mergedEnd).trim();
-                if (!segmentBuilder.b.S()) {
-                    segmentBuilder.t();
+                if (!segmentBuilder.isMutable()) {
+                    segmentBuilder.ensureMutable();
                 }
-                TextSegment segment = (TextSegment) segmentBuilder.b;
+                TextSegment segment = (TextSegment) segmentBuilder.instance();
                 text.getClass();
                 segment.bitField0 |= 1;
                 segment.text = text;
@@ -156,22 +157,22 @@ public final class DispatchingFunction11 implements Function {
                 textRangeBuilder.setStart(mergedStart);
                 textRangeBuilder.setEnd(mergedEnd);
                 segmentBuilder.aO(transcription.slice(textRangeBuilder.build()));
-                if (!spanBuilder.b.S()) {
-                    spanBuilder.t();
+                if (!spanBuilder.isMutable()) {
+                    spanBuilder.ensureMutable();
                 }
-                annotatedSpan = (AnnotatedSpan) spanBuilder.b;
-                TextSegment builtSegment = (TextSegment) segmentBuilder.q();
+                annotatedSpan = (AnnotatedSpan) spanBuilder.instance();
+                TextSegment builtSegment = (TextSegment) segmentBuilder.build();
                 builtSegment.getClass();
                 annotatedSpan.textSegment = builtSegment;
                 annotatedSpan.bitField0 |= 8;
-                return (AnnotatedSpan) spanBuilder.q();
+                return (AnnotatedSpan) spanBuilder.build();
             }
             default: {
                 // Moves the parsed option's range from the punctuated text onto the unpunctuated one.
                 ParsedOption parsedOption = (ParsedOption) o;
-                aade logger = AmItemUtils.logger;
+                GoogleLogger logger = AmItemUtils.logger;
                 int listState = zxk.d;
-                zxf offSetBuilder = new zxf();
+                ImmutableList.Builder offSetBuilder = ImmutableList.builder();
                 String unpunctuated = ((Transcription) this.source).text;
                 int length = unpunctuated.length();
                 int i = 0;
@@ -192,11 +193,11 @@ public final class DispatchingFunction11 implements Function {
                     } else {
                         p1++;
                     }
-                    offSetBuilder.i(p2);
+                    offSetBuilder.add(p2);
                     i++;
                 }
                 int segStart = this.resourceId;
-                zxk offSet = offSetBuilder.g();
+                ImmutableList offSet = offSetBuilder.build();
 
                 Range range = parsedOption.getRange();
                 int start = range.start;
@@ -241,14 +242,14 @@ public final class DispatchingFunction11 implements Function {
                     builder.setSegment((CacheSegmentProto) event.value);
                     return builder.buildWithSegment();
                 } else {
-                    ((aadb) ((aadb) EntryWrapper.logger
-                            .d())
-                            .l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) EntryWrapper.logger
+                            .atWarning())
+                            .withInjectedLogSite(
                                     "com/google/quality/views/extraction/kcube/bg/ondevice/modules/vc/TimingPuncParserDecorator",
                                     "adjustToUnpunctuatedText",
                                     123,
                                     "TimingPuncParserDecorator.java"))
-                            .u(
+                            .log(
                                     "No punctuation adjustment to parsed option since parsed option has no option set.");
                     return parsedOption;
                 }
@@ -263,10 +264,10 @@ public final class DispatchingFunction11 implements Function {
         switch (this.mode) {
             case 0:
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.graphics.drawable.AnimatedVectorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -13,6 +14,7 @@ import android.widget.TextView
 import com.google.android.material.chip.Chip
 import java.time.Instant
 import kotlin.coroutines.Continuation
+import com.google.common.util.concurrent.MoreExecutors
 
 /** Runs one of several callbacks, chosen by [caseIndex], on [target] and [argument]. */
 class DispatchingFunction2(
@@ -92,7 +94,7 @@ class DispatchingFunction2(
                 dataRequestBuilder.settings = StoreSettings(1, 1)
                 val argument = argument as ConfigWrapper
                 if (!argument.isEnabled()) {
-                    dataRequestBuilder.addSource((target as ConfigStore).factory.create(ConfigStore.KEY, StoreCallback(target, 1), DirectExecutor.INSTANCE))
+                    dataRequestBuilder.addSource((target as ConfigStore).factory.create(ConfigStore.KEY, StoreCallback(target, 1), MoreExecutors.directExecutor()))
                 }
                 Unit
             }
@@ -137,8 +139,8 @@ class DispatchingFunction2(
                     // With no call scope, the new set is still stored, so those changes never
                     // reach any listener.
                     if (callScope == null) {
-                        (ContactGridSubscriber.logger.api()
-                            .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "triggerOnIndicatorUpdatedListeners", 813, "ContactGridSubscriber.kt") as LogApi)
+                        (ContactGridSubscriber.logger.atInfo()
+                            .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "triggerOnIndicatorUpdatedListeners", 813, "ContactGridSubscriber.kt") as GoogleLogger.Api)
                             .log("No call scope when indicator is updated")
                         data.shownIndicators = set
                     } else {
@@ -240,8 +242,8 @@ class DispatchingFunction2(
                 // 0 is View.VISIBLE, 4 is INVISIBLE and 8 is GONE.
                 textView.visibility = 0
                 if (state.bottomRow.connectivityText != null) {
-                    (ContactGridSubscriber.logger.api()
-                        .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateEmergencyDialingConnectivityStateLabel", 677, "ContactGridSubscriber.kt") as LogApi)
+                    (ContactGridSubscriber.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateEmergencyDialingConnectivityStateLabel", 677, "ContactGridSubscriber.kt") as GoogleLogger.Api)
                         .log("Showing dialing connectivity state label")
                     val optional = data.views().connectivityLabel
                     val visibilityAction = VisibilityAction(7)
@@ -258,8 +260,8 @@ class DispatchingFunction2(
                         (chipConsumer.action as Function1<Any?, Any?>).invoke(optional2.get())
                     }
                 } else {
-                    (ContactGridSubscriber.logger.api()
-                        .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateEmergencyDialingConnectivityStateLabel", 693, "ContactGridSubscriber.kt") as LogApi)
+                    (ContactGridSubscriber.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateEmergencyDialingConnectivityStateLabel", 693, "ContactGridSubscriber.kt") as GoogleLogger.Api)
                         .log("Hiding dialing connectivity state label")
                     val optional3 = data.views().connectivityLabel
                     val visibilityAction2 = VisibilityAction(8)
@@ -288,8 +290,8 @@ class DispatchingFunction2(
                 // elapsedRealtime at 500,000, gives base 410,000, so the display shows 1:30. A
                 // change to the device clock between the two reads shifts the result.
                 chronometer.base = ((argument as ContactGridState).bottomRow.startTimeMillis - Instant.now().toEpochMilli() + SystemClock.elapsedRealtime())
-                (ContactGridSubscriber.logger.api().withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateBottomRow\$<anonymous>", 640, "ContactGridSubscriber.kt") as LogApi)
-                    .logWithValue("starting chronometer with base: %d", chronometer.base)
+                (ContactGridSubscriber.logger.atInfo().withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateBottomRow\$<anonymous>", 640, "ContactGridSubscriber.kt") as GoogleLogger.Api)
+                    .log("starting chronometer with base: %d", chronometer.base)
                 chronometer.start()
                 Unit
             }
@@ -337,20 +339,20 @@ class DispatchingFunction2(
                         // Reads the middle row from viewBinding rather than textView. Nothing
                         // waits for drawing when that view is absent or empty.
                         if (textView2 == null) {
-                            (ContactGridSubscriber.logger.api()
-                                .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 430, "ContactGridSubscriber.kt") as LogApi)
+                            (ContactGridSubscriber.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 430, "ContactGridSubscriber.kt") as GoogleLogger.Api)
                                 .log("No middle row view or info to show")
                         } else {
                             val text2 = textView2.text
                             if (text2 == null || text2.length == 0) {
-                                (ContactGridSubscriber.logger.api()
-                                    .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 436, "ContactGridSubscriber.kt") as LogApi)
+                                (ContactGridSubscriber.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 436, "ContactGridSubscriber.kt") as GoogleLogger.Api)
                                     .log("No middle row text to show")
                             } else {
                                 val displayedAt = data.firstDisplayedAt
                                 displayedAt?.toLong()
-                                (ContactGridSubscriber.logger.api()
-                                    .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 446, "ContactGridSubscriber.kt") as LogApi)
+                                (ContactGridSubscriber.logger.atInfo()
+                                    .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "attemptEmittingFirstContactDisplayedEvent\$<anonymous>", 446, "ContactGridSubscriber.kt") as GoogleLogger.Api)
                                     .log("Waiting middle row to draw to log the information was shown")
                                 val drawnCallback = ViewDrawnCallback(target, 2)
                                 val fallbackCallback = ViewDrawnCallback(target, 3)
@@ -379,8 +381,8 @@ class DispatchingFunction2(
                 val topRow = state.topRow
                 val irrelevantString7 = topRow.text
                 if (irrelevantString7 == null) {
-                    (ContactGridSubscriber.logger.api()
-                        .withLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateTopRow\$<anonymous>", 320, "ContactGridSubscriber.kt") as LogApi)
+                    (ContactGridSubscriber.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/incall/contactgrid/ContactGridSubscriber", "updateTopRow\$<anonymous>", 320, "ContactGridSubscriber.kt") as GoogleLogger.Api)
                         .log("No top row label to show. Making it invisible")
                     // INVISIBLE keeps the row's space in the layout, unlike GONE. The text is also
                     // cleared so that old text cannot reappear later.
@@ -460,9 +462,9 @@ class DispatchingFunction2(
                     val controller = data.getController(resources)
                     if (controller != null) {
                         Checks.beginSpan(695, "CuldesacController_onCategoryButtonClicked").use {
-                            (CuldesacController.logger.api()
-                                .withLogSite("com/android/dialer/incall/voice/culdesac/service/CuldesacController", "onCategoryButtonClicked\$<anonymous>", 51, "CuldesacController.kt") as LogApi)
-                                .logWithArg("bottomSheetFragmentKey: %s", fragmentHolder)
+                            (CuldesacController.logger.atInfo()
+                                .withInjectedLogSite("com/android/dialer/incall/voice/culdesac/service/CuldesacController", "onCategoryButtonClicked\$<anonymous>", 51, "CuldesacController.kt") as GoogleLogger.Api)
+                                .log("bottomSheetFragmentKey: %s", fragmentHolder)
                             val button = fragmentHolder.ordinal
                             // Only ordinals 1 and 4 log an event and an impression. Every other
                             // ordinal logs nothing, but the category is still selected.

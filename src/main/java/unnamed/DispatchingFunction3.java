@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.os.PersistableBundle;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -29,10 +32,10 @@ public final class DispatchingFunction3 implements MappingFunction {
             case 0: {
                 aiop map = (aiop) x;
                 Object t = target;
-                Logger logger = CallMappingConstants.LOGGER;
+                GoogleLogger logger = CallMappingConstants.LOGGER;
                 // Each element of target is mapped with CallMappingFunctions variant 0 against the
                 // given map.
-                return (aioi) Collection$_EL.stream((Collection) t).map(new CallMappingFunctions(map, 0)).collect(CollectorFactories.TO_LIST);
+                return (aioi) ((Collection) t).stream().map(new CallMappingFunctions(map, 0)).collect(CollectorFactories.TO_LIST);
             }
             case 1: {
                 AccessibilitySettingsService t = (AccessibilitySettingsService) target;
@@ -51,7 +54,7 @@ public final class DispatchingFunction3 implements MappingFunction {
             }
             case 2: {
                 ListFactory accountKeys = (ListFactory) x;
-                Logger logger = CallMappingConstants.LOGGER;
+                GoogleLogger logger = CallMappingConstants.LOGGER;
                 ListBuilder builder = new ListBuilder(4);
                 // A row is kept only for the first id that also passes the account-key check. A
                 // later row with the same id is dropped. A row rejected for its account key does
@@ -60,7 +63,7 @@ public final class DispatchingFunction3 implements MappingFunction {
                 for (CallRecord row : (List<CallRecord>) target) {
                     // Rows without a number are logged and dropped. They never reach seenIds.
                     if (row.number == null) {
-                        LogEvent event = ((LogEvent) CallMappingConstants.LOGGER.atSevere()).withStackTrace(LogLevel.MEDIUM);
+                        GoogleLogger.Api event = ((GoogleLogger.Api) CallMappingConstants.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM);
                         LogCalls.logWithCallerInfo(event, "null phone number", "com/android/dialer/searchfragment/contactretriever/impl/Cp2DefaultDirectoryContactRetrieverImpl", "filterOutInvalidAccountTypes", '\u0137', "Cp2DefaultDirectoryContactRetrieverImpl.java", LogConstants.DEFAULT_METADATA);
                     } else {
                         Long id = row.id;
@@ -78,18 +81,18 @@ public final class DispatchingFunction3 implements MappingFunction {
             case 3: {
                 aiop map = (aiop) x;
                 Object t = target;
-                Logger logger = CallMappingConstants.LOGGER;
+                GoogleLogger logger = CallMappingConstants.LOGGER;
                 // Same as case 0 but uses CallMappingFunctions variant 2.
-                return (aioi) Collection$_EL.stream((Collection) t).map(new CallMappingFunctions(map, 2)).collect(CollectorFactories.TO_LIST);
+                return (aioi) ((Collection) t).stream().map(new CallMappingFunctions(map, 2)).collect(CollectorFactories.TO_LIST);
             }
             case 4: {
                 aiop map = (aiop) x;
-                Logger logger = CallMappingTags.LOGGER;
-                return (aiop) Collection$_EL.stream(((aiop) target).entrySet()).collect(CollectorFactories.toMap(new CallMappingExtractors(4), new CallMappingFunctions(map, 3)));
+                GoogleLogger logger = CallMappingTags.LOGGER;
+                return (aiop) ((aiop) target).entrySet().stream().collect(CollectorFactories.toMap(new CallMappingExtractors(4), new CallMappingFunctions(map, 3)));
             }
             case 5: {
                 aiop mappings = (aiop) x;
-                Logger logger = CallMappingTags.LOGGER;
+                GoogleLogger logger = CallMappingTags.LOGGER;
                 MapBuilder builder = new MapBuilder(4);
                 Iterator iterator = ((aiop) target).entrySet().readOnlyIterator();
                 while (iterator.hasNext()) {
@@ -112,11 +115,11 @@ public final class DispatchingFunction3 implements MappingFunction {
             }
             case 6: {
                 Payload payload = (Payload) x;
-                MessageBuilder messageBuilder = ((alie) target).L();
+                ProtoBuilder messageBuilder = (ProtoBuilder) ((GeneratedMessageLite) target).toBuilder();
                 // Every write to instance below is preceded by ensureMutable. Keep that order when
                 // adding fields.
                 messageBuilder.ensureMutable();
-                PayloadMessage message = (PayloadMessage) messageBuilder.instance;
+                PayloadMessage message = (PayloadMessage) messageBuilder.instance();
                 Objects.requireNonNull(payload);
                 message.payload = payload;
                 // Bit 1 marks payload as set.
@@ -126,10 +129,10 @@ public final class DispatchingFunction3 implements MappingFunction {
             case 7: {
                 CompletionReason reason = (CompletionReason) x;
                 if (reason.equals(CompletionReason.COMPLETED)) {
-                    ((LogEvent) ((LogEvent) SonicAudioPlayer.LOGGER.atInfo()).withCallerInfo("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 336, "SonicAudioPlayer.java")).log("Sonic audio play at local side ended successfully");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 336, "SonicAudioPlayer.java")).log("Sonic audio play at local side ended successfully");
                     ((SonicAudioPlayer) target).metrics.record(CallEvent.SONIC_AUDIO_PLAY_ENDED_AT_LOCAL);
                 } else {
-                    ((LogEvent) ((LogEvent) SonicAudioPlayer.LOGGER.atInfo()).withCallerInfo("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 339, "SonicAudioPlayer.java")).logWithArgs("Sonic audio play at local side ended with reason: %s", reason);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeLocalAudioWithCuiLogging", 339, "SonicAudioPlayer.java")).log("Sonic audio play at local side ended with reason: %s", reason);
                     if (reason.equals(CompletionReason.FAILED)) {
                         ((SonicAudioPlayer) target).metrics.recordError(CallErrorCode.SONIC_AUDIO_PLAY_ERROR_AT_LOCAL);
                     } else {
@@ -142,10 +145,10 @@ public final class DispatchingFunction3 implements MappingFunction {
             case 8: {
                 CompletionReason reason = (CompletionReason) x;
                 if (reason.equals(CompletionReason.COMPLETED)) {
-                    ((LogEvent) ((LogEvent) SonicAudioPlayer.LOGGER.atInfo()).withCallerInfo("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 394, "SonicAudioPlayer.java")).log("Sonic audio play at remote side ended successfully");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 394, "SonicAudioPlayer.java")).log("Sonic audio play at remote side ended successfully");
                     ((SonicAudioPlayer) target).metrics.record(CallEvent.SONIC_AUDIO_PLAY_ENDED_AT_REMOTE);
                 } else {
-                    ((LogEvent) ((LogEvent) SonicAudioPlayer.LOGGER.atWarning()).withCallerInfo("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 397, "SonicAudioPlayer.java")).logWithArgs("Sonic audio play at remote side ended with reason: %s", reason);
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SonicAudioPlayer.LOGGER.atWarning()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicAudioPlayer", "completeRemoteAudioWithCuiLogging", 397, "SonicAudioPlayer.java")).log("Sonic audio play at remote side ended with reason: %s", reason);
                     if (reason.equals(CompletionReason.FAILED)) {
                         SonicAudioPlayer player = (SonicAudioPlayer) target;
                         player.metrics.recordError(CallErrorCode.SONIC_AUDIO_PLAY_ENDED_WITH_FAILURE_AT_REMOTE);
@@ -216,7 +219,7 @@ public final class DispatchingFunction3 implements MappingFunction {
                 EntryConsumer consumer = new EntryConsumer(cp2ResultsByLookupKey, 10);
                 // Each entry of target is handed to EntryConsumer variant 10 together with the
                 // given map. Nothing is returned.
-                Map$_EL.forEach((Map) target, consumer);
+                ((Map) target).forEach(consumer);
                 return null;
             }
             case 15: {
@@ -236,36 +239,36 @@ public final class DispatchingFunction3 implements MappingFunction {
                 Identifier source = (Identifier) x;
                 // A null source leaves the record untouched.
                 if (source != null) {
-                    MessageBuilder builder = (MessageBuilder) target;
-                    alie currentVerdict = ((SpamRecord) builder.instance).verdict;
+                    ProtoBuilder builder = (ProtoBuilder) target;
+                    GeneratedMessageLite currentVerdict = ((SpamRecord) builder.instance()).verdict;
                     // Starts from the existing verdict, or the default one, so the new detail is
                     // appended to any details already there.
-                    MessageBuilder spamCheckResult = (currentVerdict == null ? SpamCheckResult.DEFAULT_INSTANCE : currentVerdict).L();
-                    MessageBuilder detailBuilder = SpamCheckDetail.DEFAULT_INSTANCE.m();
+                    ProtoBuilder spamCheckResult = (currentVerdict == null ? SpamCheckResult.DEFAULT_INSTANCE : currentVerdict).L();
+                    ProtoBuilder detailBuilder = SpamCheckDetail.DEFAULT_INSTANCE.newBuilderForType();
                     detailBuilder.ensureMutable();
-                    SpamCheckDetail detail = (SpamCheckDetail) detailBuilder.instance;
+                    SpamCheckDetail detail = (SpamCheckDetail) detailBuilder.instance();
                     Objects.requireNonNull("14093167251235428823");
                     detail.presence |= 1;
                     detail.name = "14093167251235428823";
                     detailBuilder.ensureMutable();
-                    SpamCheckDetail detail2 = (SpamCheckDetail) detailBuilder.instance;
+                    SpamCheckDetail detail2 = (SpamCheckDetail) detailBuilder.instance();
                     Objects.requireNonNull(source);
                     detail2.presence |= 2;
                     detail2.value = source;
                     spamCheckResult.ensureMutable();
-                    SpamCheckResult spamCheckResult2 = (SpamCheckResult) spamCheckResult.instance;
+                    SpamCheckResult spamCheckResult2 = (SpamCheckResult) spamCheckResult.instance();
                     SpamCheckDetail builtDetail = (SpamCheckDetail) detailBuilder.build();
                     Objects.requireNonNull(builtDetail);
-                    ProtoList protoList2 = spamCheckResult2.detailList;
+                    Internal.ProtobufList protoList2 = spamCheckResult2.detailList;
                     // When the detail list is not modifiable, it is replaced by alie.J of itself
                     // before the add.
                     if (!protoList2.isModifiable()) {
-                        spamCheckResult2.detailList = alie.J(protoList2);
+                        spamCheckResult2.detailList = protoList2.mutableCopyWithCapacity(protoList2.size() * 2);
                     }
                     spamCheckResult2.detailList.add(builtDetail);
                     SpamCheckResult builtResult = (SpamCheckResult) spamCheckResult.build();
                     builder.ensureMutable();
-                    SpamRecord spamRecord = (SpamRecord) builder.instance;
+                    SpamRecord spamRecord = (SpamRecord) builder.instance();
                     Objects.requireNonNull(builtResult);
                     spamRecord.verdict = builtResult;
                     // Bit 1 marks verdict as set on the record.
@@ -288,9 +291,9 @@ public final class DispatchingFunction3 implements MappingFunction {
                     Object tmp = callVerdict.get();
                     Object destination = adapter.target;
                     Object cv = ((ContentRow) tmp).target;
-                    MessageBuilder builder = (MessageBuilder) destination;
-                    alie currentVerdict = ((SpamRecord) builder.instance).verdict;
-                    MessageBuilder verdict = (currentVerdict == null ? SpamCheckResult.DEFAULT_INSTANCE : currentVerdict).L();
+                    ProtoBuilder builder = (ProtoBuilder) destination;
+                    GeneratedMessageLite currentVerdict = ((SpamRecord) builder.instance()).verdict;
+                    ProtoBuilder verdict = (currentVerdict == null ? SpamCheckResult.DEFAULT_INSTANCE : currentVerdict).L();
                     CallVerdictDetails callVerdictDetails = (CallVerdictDetails) cv;
                     // Bit 12 (4096) tells whether verdictDetail was set on the call verdict. When
                     // it is clear, the existing verdict is still rebuilt and written back
@@ -301,14 +304,14 @@ public final class DispatchingFunction3 implements MappingFunction {
                             verdictDetail = VerdictDetail.DEFAULT_INSTANCE;
                         }
                         verdict.ensureMutable();
-                        SpamCheckResult verdictBuilder = (SpamCheckResult) verdict.instance;
+                        SpamCheckResult verdictBuilder = (SpamCheckResult) verdict.instance();
                         Objects.requireNonNull(verdictDetail);
                         verdictBuilder.verdictDetail = verdictDetail;
                         // Bit 4 of presenceExtra marks verdictDetail as set.
                         verdictBuilder.presenceExtra |= 4;
                     }
                     builder.ensureMutable();
-                    SpamRecord spamRecord = (SpamRecord) builder.instance;
+                    SpamRecord spamRecord = (SpamRecord) builder.instance();
                     SpamCheckResult builtVerdict = (SpamCheckResult) verdict.build();
                     Objects.requireNonNull(builtVerdict);
                     spamRecord.verdict = builtVerdict;
@@ -349,9 +352,9 @@ public final class DispatchingFunction3 implements MappingFunction {
         // builder unchanged. Reordering SpamStatus changes which flag gets set.
         switch (status.ordinal() + -1) {
             case 0: {
-                MessageBuilder spamCheckResultBuilder = (MessageBuilder) t2;
+                ProtoBuilder spamCheckResultBuilder = (ProtoBuilder) t2;
                 spamCheckResultBuilder.ensureMutable();
-                SpamCheckResult checkResult3 = (SpamCheckResult) spamCheckResultBuilder.instance;
+                SpamCheckResult checkResult3 = (SpamCheckResult) spamCheckResultBuilder.instance();
                 SpamCheckResult checkResult2 = SpamCheckResult.DEFAULT_INSTANCE;
                 // Bit 16 (65536) is the presence bit for isUnknownSpam. The bit and the flag are
                 // set together.
@@ -360,9 +363,9 @@ public final class DispatchingFunction3 implements MappingFunction {
                 break;
             }
             case 1: {
-                MessageBuilder spamCheckResultBuilder2 = (MessageBuilder) t2;
+                ProtoBuilder spamCheckResultBuilder2 = (ProtoBuilder) t2;
                 spamCheckResultBuilder2.ensureMutable();
-                SpamCheckResult checkResult32 = (SpamCheckResult) spamCheckResultBuilder2.instance;
+                SpamCheckResult checkResult32 = (SpamCheckResult) spamCheckResultBuilder2.instance();
                 SpamCheckResult checkResult22 = SpamCheckResult.DEFAULT_INSTANCE;
                 // Bit 11 (2048) is the presence bit for isPatronusSpam.
                 checkResult32.presence = checkResult32.presence | 2048;
@@ -370,9 +373,9 @@ public final class DispatchingFunction3 implements MappingFunction {
                 break;
             }
             case 3: {
-                MessageBuilder spamCheckResultBuilder3 = (MessageBuilder) t2;
+                ProtoBuilder spamCheckResultBuilder3 = (ProtoBuilder) t2;
                 spamCheckResultBuilder3.ensureMutable();
-                SpamCheckResult checkResult33 = (SpamCheckResult) spamCheckResultBuilder3.instance;
+                SpamCheckResult checkResult33 = (SpamCheckResult) spamCheckResultBuilder3.instance();
                 SpamCheckResult checkResult23 = SpamCheckResult.DEFAULT_INSTANCE;
                 // This value is bit 31, the int sign bit, written as a negative literal. OR-ing it
                 // in sets only that bit.

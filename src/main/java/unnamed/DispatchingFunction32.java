@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Three-argument function whose behavior is picked by kind. The type of target depends on kind,
@@ -26,11 +31,11 @@ public final class DispatchingFunction32 implements afnz {
             // The state drops to IDLE only when local playback was running. The notifier fires
             // after the set, so listeners see IDLE.
             if(recorder.isPlayingAudio()) {
-               ((aadb)((aadb)CallRecorder.LOGGER.b()).l("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 530, "CallRecorder.java")).u("set state: idle (mediaplayer error)");
+               ((GoogleLogger.Api)((GoogleLogger.Api)CallRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 530, "CallRecorder.java")).log("set state: idle (mediaplayer error)");
                recorder.state.set(RecorderState.IDLE);
-               recorder.stateChangeNotifier.a(aasi.a);
+               recorder.stateChangeNotifier.a(Futures.immediateVoidFuture());
             } else {
-               ((aadb)((aadb)CallRecorder.LOGGER.b()).l("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 534, "CallRecorder.java")).u("mediaplayer failed after remote audio, won't change state");
+               ((GoogleLogger.Api)((GoogleLogger.Api)CallRecorder.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/callrecording/impl/service/CallRecorder", "playAudio", 534, "CallRecorder.java")).log("mediaplayer failed after remote audio, won't change state");
             }
 
             // Always false, whether or not the state changed.
@@ -58,10 +63,10 @@ public final class DispatchingFunction32 implements afnz {
          Boolean darkTheme = (Boolean)first;
          DynamicColorScheme tonalPalette = (DynamicColorScheme)second;
          Boolean highContrast = (Boolean)third;
-         afor.e(tonalPalette, "tonalPalette");
+         Intrinsics.checkNotNullParameter(tonalPalette, "tonalPalette");
          Object scheme = new DynamicColorSchemeFactory().a(darkTheme, tonalPalette, highContrast);
          Object colors = this.target;
-         afor.e(colors, "colors");
+         Intrinsics.checkNotNullParameter(colors, "colors");
          ColorSet colorSet = (ColorSet)colors;
          // These thirteen colors replace matching slots in the generated scheme. Every other slot
          // comes from the scheme.
@@ -85,8 +90,8 @@ public final class DispatchingFunction32 implements afnz {
          bre measurable = (bre)second;
          cnq constraints = (cnq)third;
          afqh[] properties = LayoutModifiers.delegatedProperties;
-         afor.e(scope, "$this$layout");
-         afor.e(measurable, "measurable");
+         Intrinsics.checkNotNullParameter(scope, "$this$layout");
+         Intrinsics.checkNotNullParameter(measurable, "measurable");
          long packedConstraints = constraints.a_2;
          int width;
          if(cnq.h(packedConstraints)) {
@@ -121,16 +126,16 @@ public final class DispatchingFunction32 implements afnz {
          return brh.b(scope, placeable.a_2, placeable.b, new CompositeLambda(placeable, 5));
       case 4:
          ((afnu)this.target).a((Throwable)first);
-         return afke.a;
+         return Unit.INSTANCE;
       case 5:
          boolean debugEnabled = afsu.a_2;
-         agbx mutex = (agbx)this.target;
+         Mutex mutex = (Mutex)this.target;
          mutex.a.c(null);
-         mutex.d();
-         return afke.a;
+         mutex.unlock(null);
+         return Unit.INSTANCE;
       default:
          ((agcb)this.target).f();
-         return afke.a;
+         return Unit.INSTANCE;
       }
    }
 }

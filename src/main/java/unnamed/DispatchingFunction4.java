@@ -1,16 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
 import android.telecom.PhoneAccountHandle;
 
 import com.android.voicemail.impl.DialerVisualVoicemailService;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Function;
@@ -30,7 +30,7 @@ public final class DispatchingFunction4 implements Function {
 
     @Override
     public final Function andThen(Function after) {
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DispatchingFunction4 implements Function {
                 return ((VoicemailNotifier) t).update((List) operand);
             case 2:
                 ComponentName phoneAccountHandle = (ComponentName) t;
-                Logger logger = AccountHandles.LOGGER;
+                GoogleLogger logger = AccountHandles.LOGGER;
                 return new PhoneAccountHandle(phoneAccountHandle, (String) operand);
             case 3:
                 Object captured = operand;
@@ -73,15 +73,15 @@ public final class DispatchingFunction4 implements Function {
                 return ((AudioRoute) t).equals(operand);
             case 7:
                 VvmServiceProviderImpl dialerVisualVoicemailService_getCarrierState = (VvmServiceProviderImpl) t;
-                Logger logger2 = DialerVisualVoicemailService.LOGGER;
+                GoogleLogger logger2 = DialerVisualVoicemailService.LOGGER;
                 return dialerVisualVoicemailService_getCarrierState.getCarrierState((PhoneAccountHandle) operand);
             case 8:
                 VvmServiceProviderImpl dialerVisualVoicemailService_getCarrierState2 = (VvmServiceProviderImpl) t;
-                Logger logger4 = DialerVisualVoicemailService.LOGGER;
+                GoogleLogger logger4 = DialerVisualVoicemailService.LOGGER;
                 return dialerVisualVoicemailService_getCarrierState2.getCarrierState((PhoneAccountHandle) operand);
             case 9:
                 VvmServiceProviderImpl dialerVisualVoicemailService_getCarrierState3 = (VvmServiceProviderImpl) t;
-                Logger logger3 = DialerVisualVoicemailService.LOGGER;
+                GoogleLogger logger3 = DialerVisualVoicemailService.LOGGER;
                 return dialerVisualVoicemailService_getCarrierState3.getCarrierState((PhoneAccountHandle) operand);
             case 10:
                 return ((VvmServiceSchedulerImpl) t).isProvisioned((PhoneAccountHandle) operand);
@@ -116,7 +116,7 @@ public final class DispatchingFunction4 implements Function {
                 // always the payload (content case 3), and a message with another content case
                 // contributes the default payload's fields.
                 ResponseMessage message = (ResponseMessage) t;
-                MessageBuilder messageBuilder = message.toBuilder();
+                ProtoBuilder messageBuilder = (ProtoBuilder) message.toBuilder();
                 MessageBuilder payloadBuilder = (message.contentCase == 3 ? (ResponsePayload) message.content : ResponsePayload.DEFAULT_INSTANCE).toBuilder();
                 boolean booleanValue = (message.contentCase == 3 ? (ResponsePayload) message.content : ResponsePayload.DEFAULT_INSTANCE).flag;
                 Object other = operand;
@@ -161,8 +161,8 @@ public final class DispatchingFunction4 implements Function {
                 Objects.requireNonNull(joined);
                 payload3.text = joined;
                 payload3.bitField0 |= 2;
-                messageBuilder.copyOnWrite();
-                ResponseMessage result = (ResponseMessage) messageBuilder.instance;
+                messageBuilder.ensureMutable();
+                ResponseMessage result = (ResponseMessage) messageBuilder.instance();
                 ResponsePayload builtPayload = (ResponsePayload) payloadBuilder.build();
                 Objects.requireNonNull(builtPayload);
                 result.content = builtPayload;
@@ -172,6 +172,6 @@ public final class DispatchingFunction4 implements Function {
     }
 
     public final Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.util.Size;
@@ -17,14 +18,13 @@ import androidx.preference.Preference;
 
 import com.android.dialer.rtt.settings.impl.ui.RttSettingsPreferenceCompat;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.function.Function;
 
 /** A {@link Function} whose behaviour is selected by {@code caseId}. */
-public final class DispatchingFunction5 implements Function {
+public final class DispatchingFunction5 implements Function, com.google.common.base.Function {
     /**
      * Chooses the branch for every call to apply and never changes after construction.
      */
@@ -45,67 +45,67 @@ public final class DispatchingFunction5 implements Function {
         Function result;
         switch (caseId) {
             case 0:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 1:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 2:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 3:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 4:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 5:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 6:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 7:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 8:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 9:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 10:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 11:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 12:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 13:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 14:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 15:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 16:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 17:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 18:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             case 19:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
                 break;
             default:
-                result = Function$_CC.$default$andThen(this, function);
+                result = Function.super.andThen(function);
         }
         return result;
     }
@@ -125,7 +125,7 @@ public final class DispatchingFunction5 implements Function {
                 // isRotated. A 640x480 frame then becomes 480x640; with no rotation the same Size
                 // object is returned unchanged.
                 if (rotation.isPresent() && ((DeviceRotation) rotation.orElseThrow()).isRotated()) {
-                    ((aivj) ((aivj) VideoSelector.LOGGER.b()).l("com/android/dialer/incall/video/ui/VideoSelector", "convertLocalDimensionsWithRotation", 407, "VideoSelector.java")).z("localDimensionsWithRotation: height: %d, width: %d", localDimensions.getHeight(), localDimensions.getWidth());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSelector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "convertLocalDimensionsWithRotation", 407, "VideoSelector.java")).log("localDimensionsWithRotation: height: %d, width: %d", localDimensions.getHeight(), localDimensions.getWidth());
                     return new Size(localDimensions.getHeight(), localDimensions.getWidth());
                 } else {
                     return localDimensions;
@@ -135,7 +135,7 @@ public final class DispatchingFunction5 implements Function {
                 // gives 0.75. A zero width does not throw but yields Infinity, or NaN when the
                 // height is also zero.
                 double localVideoAspectRatio = ((double) ((Size) o).getHeight()) / ((double) ((Size) o).getWidth());
-                ((aivj) ((aivj) VideoSelector.LOGGER.b()).l("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 115, "VideoSelector.java")).y("localVideoAspectRatio: %f", localVideoAspectRatio);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSelector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 115, "VideoSelector.java")).log("localVideoAspectRatio: %f", localVideoAspectRatio);
                 int previewHeight, previewWidth;
                 // The feature flag decides which side is fixed from a dimension resource; the
                 // other side is scaled by the ratio and truncated by the int cast.
@@ -148,7 +148,7 @@ public final class DispatchingFunction5 implements Function {
                     // returned as Size(300, 225).
                     previewHeight = (int) (previewWidth * localVideoAspectRatio);
                 }
-                ((aivj) ((aivj) VideoSelector.LOGGER.b()).l("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 139, "VideoSelector.java")).z("preview size: height: %d, width: %d", previewHeight, previewWidth);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) VideoSelector.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/video/ui/VideoSelector", "computePreviewSize", 139, "VideoSelector.java")).log("preview size: height: %d, width: %d", previewHeight, previewWidth);
                 // Size takes width first, so the pair is reordered from the height, width order
                 // used in the log.
                 return new Size(previewWidth, previewHeight);
@@ -224,27 +224,27 @@ public final class DispatchingFunction5 implements Function {
                 // in the configured set, and the SIM carrier ID must then fail each CarrierIds
                 // check and equal neither 2683 nor 2687.
                 if (!((ConfigProto) RttEntryPoints.get(((Preference) target).j).rttFlags().mnoCodes.get()).values.contains(currentMnoCode)) {
-                    ((aivj) ((aivj) RttSettingsPreferenceCompat.LOGGER.b()).l("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 291, "RttSettingsPreferenceCompat.java")).v("Not T-Mobile network");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 291, "RttSettingsPreferenceCompat.java")).log("Not T-Mobile network");
                     return false;
                 }
 
                 int simCarrierId = ((DialerTelephony) o).getSimCarrierId();
                 if (CarrierIds.isFi(Optional.of(simCarrierId))) {
-                    ((aivj) ((aivj) RttSettingsPreferenceCompat.LOGGER.b()).l("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 299, "RttSettingsPreferenceCompat.java")).v("Fi on T-Mobile network");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 299, "RttSettingsPreferenceCompat.java")).log("Fi on T-Mobile network");
                     return false;
                 }
                 if (CarrierIds.TRACFONE_IDS.contains(simCarrierId)) {
-                    ((aivj) ((aivj) RttSettingsPreferenceCompat.LOGGER.b()).l("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 304, "RttSettingsPreferenceCompat.java")).v("Tracfone on T-Mobile network");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 304, "RttSettingsPreferenceCompat.java")).log("Tracfone on T-Mobile network");
                     return false;
                 }
                 // Example: a configured MNO code with carrier ID 2683 returns false here, while
                 // the same code with an ID that no check matches reaches the final true.
                 if (simCarrierId == 2683) {
-                    ((aivj) ((aivj) RttSettingsPreferenceCompat.LOGGER.b()).l("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 309, "RttSettingsPreferenceCompat.java")).v("Comcast Business on T-Mobile network");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 309, "RttSettingsPreferenceCompat.java")).log("Comcast Business on T-Mobile network");
                     return false;
                 }
                 if (simCarrierId == 2687) {
-                    ((aivj) ((aivj) RttSettingsPreferenceCompat.LOGGER.b()).l("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 314, "RttSettingsPreferenceCompat.java")).v("Spectrum on T-Mobile network");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) RttSettingsPreferenceCompat.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/rtt/settings/impl/ui/RttSettingsPreferenceCompat", "isTMobileMno", 314, "RttSettingsPreferenceCompat.java")).log("Spectrum on T-Mobile network");
                     return false;
                 }
                 // Reached only when every exclusion check has passed.
@@ -258,67 +258,67 @@ public final class DispatchingFunction5 implements Function {
         Function result;
         switch (caseId) {
             case 0:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 1:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 2:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 3:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 4:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 5:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 6:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 7:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 8:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 9:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 10:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 11:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 12:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 13:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 14:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 15:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 16:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 17:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 18:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             case 19:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
                 break;
             default:
-                result = Function$_CC.$default$compose(this, function);
+                result = Function.super.compose(function);
         }
         return result;
     }

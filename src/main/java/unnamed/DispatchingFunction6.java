@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -10,16 +12,14 @@ import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 import android.util.Log;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.ChronoUnit;
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.DesugarCollections;
-import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Comparator;
+import java.util.Collections;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -36,6 +36,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.base.Preconditions;
 
 /**
  * Runs one of several fixed behaviours chosen by which_article. Both target and obj must have the
@@ -106,7 +108,7 @@ public final class DispatchingFunction6 implements Mapper {
                 // the check below relies on.
                 Map counts = groupCounter.mapView;
                 if (counts == null) {
-                    counts = DesugarCollections.unmodifiableMap(
+                    counts = Collections.unmodifiableMap(
                             new TransformedMapView(groupCounter.map, new ValueTransformer(new ValueFunction(10))));
                     groupCounter.mapView = counts;
                 }
@@ -116,9 +118,9 @@ public final class DispatchingFunction6 implements Mapper {
                     // shown. For example, a summary with two live children keeps count 2 and
                     // stays; a summary whose children are all gone has count 0 and is cancelled.
                     if (((Long) entry.getValue()).longValue() == 0L) {
-                        ((LogBuilder) ((LogBuilder) DialerNotificationManagerCompat.logger.info())
-                                .at("com/android/dialer/notification/DialerNotificationManagerCompat", "cancelEmptyGroups", 246, "DialerNotificationManagerCompat.java"))
-                                .logf("last notification in group (%s) removed, also removing group summary", statusBarNotification2.getGroupKey());
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DialerNotificationManagerCompat.logger.atInfo())
+                                .withInjectedLogSite("com/android/dialer/notification/DialerNotificationManagerCompat", "cancelEmptyGroups", 246, "DialerNotificationManagerCompat.java"))
+                                .log("last notification in group (%s) removed, also removing group summary", statusBarNotification2.getGroupKey());
                         // A tagged summary is cancelled through the target by tag and id. An
                         // untagged one is cancelled by id only and logged as a cancel event with
                         // that id.
@@ -142,8 +144,8 @@ public final class DispatchingFunction6 implements Mapper {
                 // incoming result is false. Every other combination falls through to the provider
                 // lookup.
                 if (result3 && !result2) {
-                    ((LogBuilder) ((LogBuilder) CequintCallerIdManager.logger.info())
-                            .at("com/android/dialer/oem/CequintCallerIdManager", "isCequintCallerIdEnabledFuture", 166, "CequintCallerIdManager.java"))
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) CequintCallerIdManager.logger.atInfo())
+                            .withInjectedLogSite("com/android/dialer/oem/CequintCallerIdManager", "isCequintCallerIdEnabledFuture", 166, "CequintCallerIdManager.java"))
                             .log("settings disabled");
                     return false;
                 }
@@ -159,9 +161,9 @@ public final class DispatchingFunction6 implements Mapper {
                         // wins.
                         if (CequintPackageChecker.isInstalled(packageManager, providerPackage)) {
                             CequintCallerIdManager.providerPackage = providerPackage;
-                            ((LogBuilder) ((LogBuilder) CequintCallerIdManager.logger.info())
-                                    .at("com/android/dialer/oem/CequintCallerIdManager", "isCequintCallerIdEnabledFuture", 179, "CequintCallerIdManager.java"))
-                                    .logf("found provider: %s", providerPackage);
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CequintCallerIdManager.logger.atInfo())
+                                    .withInjectedLogSite("com/android/dialer/oem/CequintCallerIdManager", "isCequintCallerIdEnabledFuture", 179, "CequintCallerIdManager.java"))
+                                    .log("found provider: %s", providerPackage);
                             return true;
                         }
                     }
@@ -221,22 +223,22 @@ public final class DispatchingFunction6 implements Mapper {
                     // entry is not dated before the first.
                     final long n = ChronoUnit.DAYS.between(LocalDate.from(ofPattern.parse(s)), LocalDate.from(ofPattern.parse(s2))) + 1L;
                     final AutoBlockedCallListener listener = ((FeedbackLogger) target).listener;
-                    final ProtoBuilder builder = FeedbackRequest.DEFAULT_INSTANCE.newBuilder();
-                    final ProtoBuilder builder2 = DateRange.DEFAULT_INSTANCE.newBuilder();
+                    final ProtoBuilder builder = FeedbackRequest.DEFAULT_INSTANCE.newBuilderForType();
+                    final ProtoBuilder builder2 = DateRange.DEFAULT_INSTANCE.newBuilderForType();
                     // Protobuf builder fields may only be written after makeMutable. Skipping this
                     // would write into a shared or already-built instance.
-                    if (!builder2.instance.isMutable()) {
-                        builder2.makeMutable();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    final DateRange dateRange = (DateRange) builder2.instance;
+                    final DateRange dateRange = (DateRange) builder2.instance();
                     // Bit 0x1 in bitField marks dayCount as set. Without it the value counts as
                     // absent.
                     dateRange.bitField |= 0x1;
                     dateRange.dayCount = n;
-                    if (!builder.instance.isMutable()) {
-                        builder.makeMutable();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    final FeedbackRequest feedbackRequest = (FeedbackRequest) builder.instance;
+                    final FeedbackRequest feedbackRequest = (FeedbackRequest) builder.instance();
                     final DateRange dateRange2 = (DateRange) builder2.build();
                     // getClass() serves only to throw NullPointerException on a null value before
                     // it is stored.
@@ -261,7 +263,7 @@ public final class DispatchingFunction6 implements Mapper {
                 final Iterator partitions = Preconditions2.partition(keySet, 999).iterator();
                 while (partitions.hasNext()) {
                     final List list3 = (List) partitions.next();
-                    final String[] stringArray2 = (String[]) Collection$_EL.stream(list3).map(new IndexedFunction(16)).toArray(new ArrayFactory(1));
+                    final String[] stringArray2 = (String[]) list3.stream().map(new IndexedFunction(16)).toArray(new ArrayFactory(1));
                     final String[] array3 = new String[stringArray2.length];
                     Arrays.fill(array3, "?");
                     // This builds one placeholder per key, for example "normalized_number in
@@ -274,8 +276,8 @@ public final class DispatchingFunction6 implements Mapper {
                         // When the cursor is null, only a log line is written and this batch is
                         // skipped. Its keys then receive the default info below.
                         if (query == null) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) PhoneLookupDataSource.LOGGER.warning()).atLevel(LogLevel.MEDIUM)).withTag(LoggingFlags.clientErrorLoggingFlag))
-                                    .at("com/android/dialer/phonelookup/calllog/PhoneLookupDataSource", "queryPhoneLookupHistoryForNumbers", 520, "PhoneLookupDataSource.java"))
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) PhoneLookupDataSource.LOGGER.atWarning()).withStackTrace(StackSize.MEDIUM)).with(LoggingFlags.clientErrorLoggingFlag))
+                                    .withInjectedLogSite("com/android/dialer/phonelookup/calllog/PhoneLookupDataSource", "queryPhoneLookupHistoryForNumbers", 520, "PhoneLookupDataSource.java"))
                                     .log("null cursor");
                         } else {
                             if (query.moveToFirst()) {
@@ -298,20 +300,20 @@ public final class DispatchingFunction6 implements Mapper {
                                     } catch (ProtoParseException ex) {
                                         throw new IllegalStateException(ex);
                                     }
-                                    final ProtoBuilder historyInfoBuilder = PhoneLookupHistoryInfo.DEFAULT_INSTANCE.newBuilder();
-                                    if (!historyInfoBuilder.instance.isMutable()) {
-                                        historyInfoBuilder.makeMutable();
+                                    final ProtoBuilder historyInfoBuilder = PhoneLookupHistoryInfo.DEFAULT_INSTANCE.newBuilderForType();
+                                    if (!historyInfoBuilder.isMutable()) {
+                                        historyInfoBuilder.ensureMutable();
                                     }
-                                    final PhoneLookupHistoryInfo phoneLookupHistoryInfo = (PhoneLookupHistoryInfo) historyInfoBuilder.instance;
+                                    final PhoneLookupHistoryInfo phoneLookupHistoryInfo = (PhoneLookupHistoryInfo) historyInfoBuilder.instance();
                                     callerIdResult.getClass();
                                     phoneLookupHistoryInfo.callerIdResult = callerIdResult;
                                     // Bit 0x1 marks callerIdResult as set, and bit 0x2 below marks
                                     // lastModified as set.
                                     phoneLookupHistoryInfo.bitField |= 0x1;
-                                    if (!historyInfoBuilder.instance.isMutable()) {
-                                        historyInfoBuilder.makeMutable();
+                                    if (!historyInfoBuilder.isMutable()) {
+                                        historyInfoBuilder.ensureMutable();
                                     }
-                                    final PhoneLookupHistoryInfo phoneLookupHistoryInfo2 = (PhoneLookupHistoryInfo) historyInfoBuilder.instance;
+                                    final PhoneLookupHistoryInfo phoneLookupHistoryInfo2 = (PhoneLookupHistoryInfo) historyInfoBuilder.instance();
                                     phoneLookupHistoryInfo2.bitField |= 0x2;
                                     phoneLookupHistoryInfo2.lastModified = long1;
                                     // If several rows share a normalized number, the last row read
@@ -324,15 +326,15 @@ public final class DispatchingFunction6 implements Mapper {
                 }
                 ConfigBuilder2 builder4 = new ConfigBuilder2();
                 for (final FieldsMessage labelledPhoneLookupHistoryRequest : keySet) {
-                    Preconditions2.checkNotNull(labelledPhoneLookupHistoryRequest);
+                    Preconditions.checkNotNull(labelledPhoneLookupHistoryRequest);
                     // Every requested key gets an entry, looked up by its label. Keys with no
                     // stored row map to PhoneLookupHistoryInfo.DEFAULT_INSTANCE rather than being
                     // left out.
-                    builder4.put(labelledPhoneLookupHistoryRequest, (PhoneLookupHistoryInfo) Map$_EL.getOrDefault(mapStorage, labelledPhoneLookupHistoryRequest.label, PhoneLookupHistoryInfo.DEFAULT_INSTANCE));
+                    builder4.put(labelledPhoneLookupHistoryRequest, (PhoneLookupHistoryInfo) mapStorage.getOrDefault(labelledPhoneLookupHistoryRequest.label, PhoneLookupHistoryInfo.DEFAULT_INSTANCE));
                 }
                 return builder4.build();
             case 6:
-                final Iterator entries = ((FrozenMap) obj).entrySet().unmodifiableIterator();
+                final Iterator entries = ((ImmutableMap) obj).entrySet().unmodifiableIterator();
                 while (entries.hasNext()) {
                     final Map.Entry entry2 = (Map.Entry) entries.next();
                     final Long rowId = (Long) entry2.getKey();
@@ -356,37 +358,37 @@ public final class DispatchingFunction6 implements Mapper {
                 return null;
             case 7:
                 final Throwable t8 = (Throwable) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) CompositePhoneLookup.LOGGER.warning()).withTag(LoggingFlags.clientErrorLoggingFlag)).withCause(t8)).at(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(t8)).withInjectedLogSite(
                         "com/android/dialer/phonelookup/composite/CompositePhoneLookup",
                         "lookup",
                         139,
                         "CompositePhoneLookup.java"))
-                        .logf("%s - lookup for call failed", ((PhoneLookupContributor) target).getName());
+                        .log("%s - lookup for call failed", ((PhoneLookupContributor) target).getName());
                 return null;
             case 8:
                 final Throwable t9 = (Throwable) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) CompositePhoneLookup.LOGGER.warning()).withTag(LoggingFlags.clientErrorLoggingFlag)).withCause(t9)).at(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(t9)).withInjectedLogSite(
                                 "com/android/dialer/phonelookup/composite/CompositePhoneLookup",
                                 "isDirty",
                                 252,
                                 "CompositePhoneLookup.java"))
-                        .logf("%s - isDirty check failed", ((PhoneLookupContributor) target).getName());
+                        .log("%s - isDirty check failed", ((PhoneLookupContributor) target).getName());
                 // A failed dirty check is reported as not dirty, so the failure does not force an
                 // update.
                 return false;
             case 9:
                 final Throwable t10 = (Throwable) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) CompositePhoneLookup.LOGGER.warning()).withTag(LoggingFlags.clientErrorLoggingFlag)).withCause(t10)).at(
+                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) CompositePhoneLookup.LOGGER.atWarning()).with(LoggingFlags.clientErrorLoggingFlag)).withCause(t10)).withInjectedLogSite(
                                 "com/android/dialer/phonelookup/composite/CompositePhoneLookup",
                                 "onSuccessfulBulkUpdate",
                                 384,
                                 "CompositePhoneLookup.java"))
-                        .logf("%s - onSuccessfulBulkUpdate failed", ((PhoneLookupContributor) target).getName());
+                        .log("%s - onSuccessfulBulkUpdate failed", ((PhoneLookupContributor) target).getName());
                 return null;
             case 10:
                 final List list4 = (List) obj;
-                Preconditions2.checkNotNull(list4);
-                final ProtoBuilder builder3 = CallerIdResult2.DEFAULT_INSTANCE.newBuilder();
+                Preconditions.checkNotNull(list4);
+                final ProtoBuilder builder3 = CallerIdResult2.DEFAULT_INSTANCE.newBuilderForType();
                 // Result k belongs to contributor k, so the list must follow contributor order and
                 // must not be longer than the contributor list. Null results are skipped, and the
                 // rest are merged in list order into one builder.
@@ -398,7 +400,7 @@ public final class DispatchingFunction6 implements Mapper {
                 return (CallerIdResult2) builder3.build();
             case 11:
                 final TimeoutException ex2 = (TimeoutException) obj;
-                LogHelpers.logWithLocation(Cp2DirectoryContributor.logger.severe(), "Time out!", "com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "lookup", '\u00a6', "Cp2ExtendedDirectoryPhoneLookupContributor.java", LoggingFlags.clientErrorLoggingFlag);
+                LogHelpers.logWithLocation(Cp2DirectoryContributor.logger.atSevere(), "Time out!", "com/android/dialer/phonelookup/cp2/Cp2ExtendedDirectoryPhoneLookupContributor", "lookup", '\u00a6', "Cp2ExtendedDirectoryPhoneLookupContributor.java", LoggingFlags.clientErrorLoggingFlag);
                 ((Cp2DirectoryContributor) target).phoneNumberUtil.record(LogItem.CP2_EXTENDED_DIRECTORY_PHONE_LOOKUP_TIMEOUT);
                 // A timeout is logged and recorded, and an empty result is returned instead of
                 // propagating the exception.
@@ -408,10 +410,10 @@ public final class DispatchingFunction6 implements Mapper {
                 final ProtoBuilder builder5 = (ProtoBuilder) target;
                 // The target builder is mutated in place. Each call sets the tag result on the
                 // same shared builder before building.
-                if (!builder5.instance.isMutable()) {
-                    builder5.makeMutable();
+                if (!builder5.isMutable()) {
+                    builder5.ensureMutable();
                 }
-                final LookupResultMessage lookupResultMessage = (LookupResultMessage) builder5.instance;
+                final LookupResultMessage lookupResultMessage = (LookupResultMessage) builder5.instance();
                 final LookupResultMessage default_INSTANCE = LookupResultMessage.DEFAULT_INSTANCE;
                 callerTagResult.getClass();
                 lookupResultMessage.tagResult = callerTagResult;
@@ -419,7 +421,7 @@ public final class DispatchingFunction6 implements Mapper {
                 lookupResultMessage.bitField |= 0x10;
                 return (LookupResultMessage) builder5.build();
             case 13:
-                final FrozenMap frozenMap = (FrozenMap) obj;
+                final ImmutableMap frozenMap = (ImmutableMap) obj;
                 final ConfigBuilder2 builder6 = new ConfigBuilder2();
                 final Iterator iterator8 = frozenMap.entrySet().unmodifiableIterator();
                 while (iterator8.hasNext()) {
@@ -431,12 +433,12 @@ public final class DispatchingFunction6 implements Mapper {
                     // filled as well.
                     if ((Boolean) ((Contributor2) target).spamEnabledFlag.get()) {
                         final SpamVerdictDetails spamVerdictDetails = (SpamVerdictDetails) spamCallInfo.getDetails().verdictDetails.orElse(SpamVerdictDetails.DEFAULT_INSTANCE);
-                        final ProtoBuilder builder7 = SpamInfo.DEFAULT_INSTANCE.newBuilder();
+                        final ProtoBuilder builder7 = SpamInfo.DEFAULT_INSTANCE.newBuilderForType();
                         final SpamStatus3 status2 = spamCallInfo.getStatus();
-                        if (!builder7.instance.isMutable()) {
-                            builder7.makeMutable();
+                        if (!builder7.isMutable()) {
+                            builder7.ensureMutable();
                         }
-                        final SpamInfo spamInfo = (SpamInfo) builder7.instance;
+                        final SpamInfo spamInfo = (SpamInfo) builder7.instance();
                         spamInfo.spamStatusNumber = status2.number;
                         spamInfo.bitField |= 0x1;
                         ScamStatus scamStatus3;
@@ -445,30 +447,30 @@ public final class DispatchingFunction6 implements Mapper {
                         if ((scamStatus3 = ScamStatus.forNumber(spamVerdictDetails.flagsValue)) == null) {
                             scamStatus3 = ScamStatus.SCAM_STATUS_UNKNOWN;
                         }
-                        if (!builder7.instance.isMutable()) {
-                            builder7.makeMutable();
+                        if (!builder7.isMutable()) {
+                            builder7.ensureMutable();
                         }
-                        final SpamInfo spamInfo2 = (SpamInfo) builder7.instance;
+                        final SpamInfo spamInfo2 = (SpamInfo) builder7.instance();
                         spamInfo2.scamStatus = scamStatus3.number;
                         spamInfo2.bitField |= 0x8;
                         ScamStatus scamStatus4;
                         if ((scamStatus4 = ScamStatus.forNumber(spamVerdictDetails.classificationCode)) == null) {
                             scamStatus4 = ScamStatus.SCAM_STATUS_UNKNOWN;
                         }
-                        if (!builder7.instance.isMutable()) {
-                            builder7.makeMutable();
+                        if (!builder7.isMutable()) {
+                            builder7.ensureMutable();
                         }
-                        final SpamInfo spamInfo3 = (SpamInfo) builder7.instance;
+                        final SpamInfo spamInfo3 = (SpamInfo) builder7.instance();
                         spamInfo3.spamVerdict = scamStatus4.number;
                         spamInfo3.bitField |= 0x10;
                         builder6.put(key2, (SpamInfo) builder7.build());
                     } else {
-                        final ProtoBuilder builder8 = SpamInfo.DEFAULT_INSTANCE.newBuilder();
+                        final ProtoBuilder builder8 = SpamInfo.DEFAULT_INSTANCE.newBuilderForType();
                         final SpamStatus3 status3 = spamCallInfo.getStatus();
-                        if (!builder8.instance.isMutable()) {
-                            builder8.makeMutable();
+                        if (!builder8.isMutable()) {
+                            builder8.ensureMutable();
                         }
-                        final SpamInfo spamInfo4 = (SpamInfo) builder8.instance;
+                        final SpamInfo spamInfo4 = (SpamInfo) builder8.instance();
                         spamInfo4.spamStatusNumber = status3.number;
                         spamInfo4.bitField |= 0x1;
                         builder6.put(key2, (SpamInfo) builder8.build());
@@ -494,9 +496,9 @@ public final class DispatchingFunction6 implements Mapper {
                 final LookupRequest lookupRequest4 = (LookupRequest) obj;
                 // This keeps the registry entries that match the request and picks the one with
                 // the smallest int key. The result is an empty Optional when nothing matches.
-                return Collection$_EL.stream(((LookupComponent) target).registry.getEntries().entrySet())
+                return ((LookupComponent) target).registry.getEntries().entrySet().stream()
                         .filter(new FilterPredicate3(lookupRequest4, 16))
-                        .min(Comparator$_CC.comparingInt(new IndexedToIntFunction(4)))
+                        .min(Comparator.comparingInt(new IndexedToIntFunction(4)))
                         .map(new ModeFunction(3));
             case 15:
                 final LookupRequest lookupRequest5 = (LookupRequest) obj;
@@ -590,7 +592,7 @@ public final class DispatchingFunction6 implements Mapper {
                 if (tidepodsRevelioDemoPlayer.mediaPlayer == null || !tidepodsRevelioDemoPlayer.mediaPlayer.isPlaying2()) {
                     // An empty path is rejected before any player is created.
                     if (str3.isEmpty()) {
-                        ((LogBuilder) ((LogBuilder) TidepodsRevelioDemoPlayer.logger.info()).at(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoPlayer.logger.atInfo()).withInjectedLogSite(
                                         "com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
                                         "playAudio",
                                         55,
@@ -616,18 +618,18 @@ public final class DispatchingFunction6 implements Mapper {
                         tidepodsRevelioDemoPlayer.mediaPlayer.start2();
                     }
                     catch (IOException ex9) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) TidepodsRevelioDemoPlayer.logger.warning()).atLevel(LogLevel.MEDIUM))
-                                .at(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoPlayer.logger.atSevere()).withStackTrace(StackSize.MEDIUM))
+                                .withInjectedLogSite(
                                         "com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
                                         "playAudio",
                                         74,
                                         "TidepodsRevelioDemoPlayer.java"))
-                                .logf("Unable to play audio: %s", str3);
+                                .log("Unable to play audio: %s", str3);
                         // I/O failure yields result code 3, success 2, an empty path 5, and an
                         // already playing clip 4.
                         return TidepodsRevelioDemoPlayer.resultFor(3);
                     }
-                    ((LogBuilder) ((LogBuilder) TidepodsRevelioDemoPlayer.logger.info()).at(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoPlayer.logger.atInfo()).withInjectedLogSite(
                                     "com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer",
                                     "playAudio",
                                     79,
@@ -635,7 +637,7 @@ public final class DispatchingFunction6 implements Mapper {
                             .log("successfully played audio");
                     return TidepodsRevelioDemoPlayer.resultFor(2);
                 } else {
-                    ((LogBuilder) ((LogBuilder) TidepodsRevelioDemoPlayer.logger.info()).at("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer", "playAudio", 50, "TidepodsRevelioDemoPlayer.java")).log("audio is playing");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TidepodsRevelioDemoPlayer.logger.atInfo()).withInjectedLogSite("com/android/dialer/revelio/impl/tidepods/impl/demo/TidepodsRevelioDemoPlayer", "playAudio", 50, "TidepodsRevelioDemoPlayer.java")).log("audio is playing");
                     return TidepodsRevelioDemoPlayer.resultFor(4);
                 }
         }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.os.UserManager;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Comparator;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
-public final class DispatchingFunction7 implements zpt {
+public final class DispatchingFunction7 implements Function {
     private final int type;
     public final Object target;
 
@@ -56,12 +60,12 @@ public final class DispatchingFunction7 implements zpt {
             case 2: {
                 Boolean isEnabled = (Boolean) value;
 
-                aciy builder2 = CallButtonProto.DEFAULT_INSTANCE.D();
+                ProtoBuilder builder2 = CallButtonProto.DEFAULT_INSTANCE.newBuilderForType();
                 ButtonKey buttonKey = ButtonKey.BUTTON_UPGRADE_TO_TRANSMISSION_ONLY_VIDEO;
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                CallButtonProto callButtonProto = (CallButtonProto) builder2.b;
+                CallButtonProto callButtonProto = (CallButtonProto) builder2.instance();
                 // Each field write sets its own presence bit. Here that is buttonKey 0x01, icon
                 // 0x02, text 0x04, contentDescription 0x08, enabled 0x10 and placement 0x200.
                 callButtonProto.buttonKey = buttonKey.number;
@@ -69,50 +73,50 @@ public final class DispatchingFunction7 implements zpt {
 
                 Context context = (Context) this.target;
                 String iconLabel = context.getString(2132084278);
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                CallButtonProto callButtonProto1 = (CallButtonProto) builder2.b;
+                CallButtonProto callButtonProto1 = (CallButtonProto) builder2.instance();
                 // getClass() throws NullPointerException on a null label before any field is
                 // written.
                 iconLabel.getClass();
                 callButtonProto1.bitField0 |= 0x04;
                 callButtonProto1.text = iconLabel;
 
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                callButtonProto = (CallButtonProto) builder2.b;
+                callButtonProto = (CallButtonProto) builder2.instance();
                 int iconResource = 2131231018;
                 callButtonProto.bitField0 |= 0x02;
                 callButtonProto.icon = iconResource;
 
                 String contentDescription = context.getString(2132084278);
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                callButtonProto1 = (CallButtonProto) builder2.b;
+                callButtonProto1 = (CallButtonProto) builder2.instance();
                 contentDescription.getClass();
                 callButtonProto1.bitField0 |= 0x08;
                 callButtonProto1.contentDescription = contentDescription;
 
                 ButtonPlacement buttonPlacement = ButtonPlacement.MORE;
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                CallButtonProto callButtonProto2 = (CallButtonProto) builder2.b;
+                CallButtonProto callButtonProto2 = (CallButtonProto) builder2.instance();
                 callButtonProto2.placement = buttonPlacement.number;
                 callButtonProto2.bitField0 |= 0x200;
 
                 boolean enabled = isEnabled;
-                if (!builder2.b.S()) {
-                    builder2.t();
+                if (!builder2.isMutable()) {
+                    builder2.ensureMutable();
                 }
-                CallButtonProto callButtonProto3 = (CallButtonProto) builder2.b;
+                CallButtonProto callButtonProto3 = (CallButtonProto) builder2.instance();
                 callButtonProto3.bitField0 |= 0x10;
                 callButtonProto3.enabled = enabled;
 
-                return Optional.of((CallButtonProto) builder2.q());
+                return Optional.of((CallButtonProto) builder2.build());
             }
             case 3: {
                 CallDirection callDirection = (CallDirection) value;
@@ -159,28 +163,28 @@ public final class DispatchingFunction7 implements zpt {
                 // When the flag is true, only the scopes that pass FilterPredicate4 of type 3 are
                 // kept. Either way, the list is then sorted by the int that FieldSelector of type
                 // 17 gives.
-                zxb callScopes = (zyh) value;
-                zxk immutableList;
+                zxb callScopes = (ImmutableSet) value;
+                ImmutableList immutableList;
                 if ((Boolean) ((afjj) this.target).a()) {
-                    Stream stream = Collection$_EL.stream(callScopes);
+                    Stream stream = callScopes.stream();
                     FilterPredicate4 predicate = new FilterPredicate4(3);
                     stream = stream.filter(predicate);
                     int immutableListSize = zxk.d;
-                    immutableList = (zxk) stream.collect(zvc.a);
+                    immutableList = (ImmutableList) stream.collect(ImmutableList.toImmutableList());
                 } else {
                     immutableList = callScopes.g();
                 }
-                Comparator comparator = Comparator$_CC.comparingInt(new FieldSelector(17));
-                return zxk.y(comparator, immutableList);
+                Comparator comparator = Comparator.comparingInt(new FieldSelector(17));
+                return ImmutableList.sortedCopyOf(comparator, immutableList);
             }
             case 10: {
                 String name = (String) value;
-                aciy builder;
-                builder = (aciy) this.target;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder;
+                builder = (ProtoBuilder) this.target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                NameInfo message = (NameInfo) builder.b;
+                NameInfo message = (NameInfo) builder.instance();
                 name.getClass();
                 // Setting nameCase to 5 together with name keeps the case and the value in step.
                 // Type 11 does the same for displayName with case 6.
@@ -190,12 +194,12 @@ public final class DispatchingFunction7 implements zpt {
             }
             case 11: {
                 String displayName = (String) value;
-                aciy builder;
-                builder = (aciy) this.target;
-                if (!builder.b.S()) {
-                    builder.t();
+                ProtoBuilder builder;
+                builder = (ProtoBuilder) this.target;
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                NameInfo message = (NameInfo) builder.b;
+                NameInfo message = (NameInfo) builder.instance();
                 displayName.getClass();
                 message.displayNameCase = 6;
                 message.displayName = displayName;
@@ -203,9 +207,9 @@ public final class DispatchingFunction7 implements zpt {
             }
             case 12: {
                 Optional shouldAlwaysShowWarning = (Optional) value;
-                ((aadb) ((aadb) InternationalCallOnWifiDialogLauncher.LOG.b())
-                        .l("com/android/dialer/internationalcallonwifi/ui/InternationalCallOnWifiDialogLauncher", "onConnectionEvent", 68, "InternationalCallOnWifiDialogLauncher.java"))
-                        .x("shouldAlwaysShowWarning: %s", shouldAlwaysShowWarning);
+                ((GoogleLogger.Api) ((GoogleLogger.Api) InternationalCallOnWifiDialogLauncher.LOG.atInfo())
+                        .withInjectedLogSite("com/android/dialer/internationalcallonwifi/ui/InternationalCallOnWifiDialogLauncher", "onConnectionEvent", 68, "InternationalCallOnWifiDialogLauncher.java"))
+                        .log("shouldAlwaysShowWarning: %s", shouldAlwaysShowWarning);
 
                 // An empty Optional shows the dialog with false, and true shows it with true. A
                 // false value never shows it. Instead it logs the suppression and cancels
@@ -230,40 +234,40 @@ public final class DispatchingFunction7 implements zpt {
                 // An empty Optional logs nothing.
                 if (carrierInfo.isPresent()) {
                     LogPresenter presenter = (LogPresenter) this.target;
-                    aciy builder;
+                    ProtoBuilder builder;
                     builder = presenter.createEventBuilder();
 
-                    aciy carrierInfoBuilder = adwi.a.D();
+                    ProtoBuilder carrierInfoBuilder = (ProtoBuilder) adwi.a.newBuilderForType();
                     String carrierName = (String) carrierInfo.orElseThrow();
-                    if (!carrierInfoBuilder.b.S()) {
-                        carrierInfoBuilder.t();
+                    if (!carrierInfoBuilder.isMutable()) {
+                        carrierInfoBuilder.ensureMutable();
                     }
-                    adwi carrierProto = (adwi) carrierInfoBuilder.b;
+                    adwi carrierProto = (adwi) carrierInfoBuilder.instance();
                     carrierName.getClass();
                     // The carrier name sets bit 0x02, and c = 3 sets bit 0x01. The built message
                     // is then attached as field p under bit 0x400000.
                     carrierProto.b |= 0x02;
                     carrierProto.d = carrierName;
 
-                    if (!carrierInfoBuilder.b.S()) {
-                        carrierInfoBuilder.t();
+                    if (!carrierInfoBuilder.isMutable()) {
+                        carrierInfoBuilder.ensureMutable();
                     }
-                    carrierProto = (adwi) carrierInfoBuilder.b;
+                    carrierProto = (adwi) carrierInfoBuilder.instance();
                     carrierProto.c = 3;
                     carrierProto.b |= 0x01;
 
-                    adwi carrierInfoProto = (adwi) carrierInfoBuilder.q();
+                    adwi carrierInfoProto = (adwi) carrierInfoBuilder.build();
 
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    advk callerInfoProto = (advk) builder.b;
+                    advk callerInfoProto = (advk) builder.instance();
                     advk defaultInstance = advk.a;
                     carrierInfoProto.getClass();
                     callerInfoProto.p = carrierInfoProto;
                     callerInfoProto.b |= 0x400000;
 
-                    advk resultProto = (advk) builder.q();
+                    advk resultProto = (advk) builder.build();
 
                     presenter.logEvent(resultProto);
                 }
@@ -299,20 +303,20 @@ public final class DispatchingFunction7 implements zpt {
                 return holder.seed;
             }
             case 15: {
-                acjd seedMessage = (ProtoMessageLite) value;
-                aciy builder = (aciy) seedMessage.a(5, null);
-                builder.w(seedMessage);
-                if (!builder.b.S()) {
-                    builder.t();
+                GeneratedMessageLite seedMessage = (ProtoMessageLite) value;
+                ProtoBuilder builder = (ProtoBuilder) seedMessage.newBuilderForType();
+                builder.mergeFrom(seedMessage);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 Object seed = this.target;
-                ProtoMessageLite seedProto = (ProtoMessageLite) builder.b;
+                ProtoMessageLite seedProto = (ProtoMessageLite) builder.instance();
                 seed.getClass();
                 // This sets the same 0x01 bit that type 14 checks, so a saved seed is found on the
                 // next read.
                 seedProto.bitField |= 0x01;
                 seedProto.name = (String) seed;
-                return (ProtoMessageLite) builder.q();
+                return (ProtoMessageLite) builder.build();
             }
             case 16: {
                 Boolean isSpamEnabled = (Boolean) value;

@@ -10,19 +10,23 @@ import android.telecom.Call;
 
 import com.android.dialer.voicemail.notification.receivers.VoicemailNotificationDismissalReceiver_Receiver;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One function type serving several callbacks. type selects the branch, and state, input and
  * source mean different things in each branch.
  */
-public final class DispatchingFunction8 implements zpt {
+public final class DispatchingFunction8 implements Function {
     private final int type;
     public final Object state;
     public final Object input;
@@ -44,11 +48,11 @@ public final class DispatchingFunction8 implements zpt {
                 Optional optional = (Optional) o;
                 if (optional.isPresent()) {
                     ThemeConfigMessage themeSettingsMessage = (ThemeConfigMessage) optional.orElseThrow();
-                    aciy builder = ThemeConfigMessage.DEFAULT_INSTANCE.D();
-                    if (!builder.b.S()) {
-                        builder.t();
+                    ProtoBuilder builder = ThemeConfigMessage.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    ThemeConfigMessage config = (ThemeConfigMessage) builder.b;
+                    ThemeConfigMessage config = (ThemeConfigMessage) builder.instance();
                     config.bitField0 |= 4;
                     // input is the contact number.
                     config.name = (String) this.input;
@@ -56,26 +60,26 @@ public final class DispatchingFunction8 implements zpt {
                     if (themePaletteMessage == null) {
                         themePaletteMessage = ThemePaletteMessage.DEFAULT_INSTANCE;
                     }
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    ThemeConfigMessage themeNamedMessage = (ThemeConfigMessage) builder.b;
+                    ThemeConfigMessage themeNamedMessage = (ThemeConfigMessage) builder.instance();
                     themePaletteMessage.getClass();
                     themeNamedMessage.nestedPalette = themePaletteMessage;
                     themeNamedMessage.bitField0 |= 2;
                     long timestampMs = themeSettingsMessage.timestamp;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    ThemeConfigMessage timestampConfig = (ThemeConfigMessage) builder.b;
+                    ThemeConfigMessage timestampConfig = (ThemeConfigMessage) builder.instance();
                     timestampConfig.bitField0 |= 0x40;
                     timestampConfig.timestamp = timestampMs;
                     // nestedColors holds the call creation time converted by acmr.c.
                     acln bv = acmr.c(((Call.Details) this.source).getCreationTimeMillis());
-                    if (!builder.b.S()) {
-                        builder.t();
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    ThemeConfigMessage config2 = (ThemeConfigMessage) builder.b;
+                    ThemeConfigMessage config2 = (ThemeConfigMessage) builder.instance();
                     bv.getClass();
                     config2.nestedColors = bv;
                     config2.bitField0 |= 1;
@@ -89,8 +93,8 @@ public final class DispatchingFunction8 implements zpt {
                             "com/android/dialer/timekeeper/impl/callscope/TimeKeeperCallScopeListener",
                             "getCallHistoryLookupFuture",
                             140,
-                            zka.g(listener.historyDataSource.load((String) this.input))
-                                    .h(new DispatchingFunction8(this.state, this.input, this.source, 2),
+                            FluentFuture.from(listener.historyDataSource.load((String) this.input))
+                                    .transformAsync(new DispatchingFunction8(this.state, this.input, this.source, 2),
                                             listener.lightweightExecutor),
                             "fail to fetch timekeeper info.");
                 }
@@ -101,16 +105,16 @@ public final class DispatchingFunction8 implements zpt {
                 boolean blocked = (Boolean) o;
                 if (blocked) {
                     CallEntryType blockedType = CallEntryType.BLOCKED_CALL;
-                    aciy blockedBuilder = (aciy) this.state;
-                    if (!blockedBuilder.b.S()) {
-                        blockedBuilder.t();
+                    ProtoBuilder blockedBuilder = (ProtoBuilder) this.state;
+                    if (!blockedBuilder.isMutable()) {
+                        blockedBuilder.ensureMutable();
                     }
-                    CallEntry blockedEntry = (CallEntry) blockedBuilder.b;
+                    CallEntry blockedEntry = (CallEntry) blockedBuilder.instance();
                     blockedEntry.callType = blockedType.number;
                     blockedEntry.bitField0 |= 0x20;
                 }
-                aciy entryBuilder = (aciy) this.state;
-                CallEntry entry = (CallEntry) entryBuilder.b;
+                ProtoBuilder entryBuilder = (ProtoBuilder) this.state;
+                CallEntry entry = (CallEntry) entryBuilder.instance();
                 String number = entry.number;
                 CallEntryDetails entryDetails = entry.details;
                 CallEntryDetails detailsOrDefault =
@@ -127,36 +131,36 @@ public final class DispatchingFunction8 implements zpt {
                     // The same elapsedRealtime value goes into both the message and the listener
                     // so they match.
                     long currTime = SystemClock.elapsedRealtime();
-                    aciy builder2 = ThemeConfigMessage.DEFAULT_INSTANCE.D();
-                    if (!builder2.b.S()) {
-                        builder2.t();
+                    ProtoBuilder builder2 = ThemeConfigMessage.DEFAULT_INSTANCE.newBuilderForType();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    ThemeConfigMessage config3 = (ThemeConfigMessage) builder2.b;
+                    ThemeConfigMessage config3 = (ThemeConfigMessage) builder2.instance();
                     config3.bitField0 |= 4;
                     config3.name = (String) this.input;
 
                     ThemePaletteMessage palette = (ThemePaletteMessage) optional2.orElseThrow();
 
-                    if (!builder2.b.S()) {
-                        builder2.t();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    ThemeConfigMessage config4 = (ThemeConfigMessage) builder2.b;
+                    ThemeConfigMessage config4 = (ThemeConfigMessage) builder2.instance();
                     palette.getClass();
                     config4.nestedPalette = palette;
                     config4.bitField0 |= 2;
 
-                    if (!builder2.b.S()) {
-                        builder2.t();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    ThemeConfigMessage config5 = (ThemeConfigMessage) builder2.b;
+                    ThemeConfigMessage config5 = (ThemeConfigMessage) builder2.instance();
                     config5.bitField0 |= 0x40;
                     config5.timestamp = currTime;
 
                     acln bv2 = acmr.c(((Call.Details) this.source).getCreationTimeMillis());
-                    if (!builder2.b.S()) {
-                        builder2.t();
+                    if (!builder2.isMutable()) {
+                        builder2.ensureMutable();
                     }
-                    ThemeConfigMessage config6 = (ThemeConfigMessage) builder2.b;
+                    ThemeConfigMessage config6 = (ThemeConfigMessage) builder2.instance();
                     bv2.getClass();
                     config6.nestedColors = bv2;
                     config6.bitField0 |= 1;
@@ -166,7 +170,7 @@ public final class DispatchingFunction8 implements zpt {
                     ((TimeKeeperCallScopeListener) this.state).elapsedRealtime = Optional.of(currTime);
 
                     // Built only after every field is set, so the saved record is complete.
-                    ThemeConfigMessage history = (ThemeConfigMessage) builder2.q();
+                    ThemeConfigMessage history = (ThemeConfigMessage) builder2.build();
                     ErrorReporter.logOnFailure(
                         "com/android/dialer/timekeeper/impl/callscope/TimeKeeperCallScopeListener",
                         "getFetchInfoFuture",
@@ -180,7 +184,7 @@ public final class DispatchingFunction8 implements zpt {
             case 3:
                 Context context = ((VoicemailNotifier3) this.source).context;
                 csh voicemailNotificationBuilder = (csh) o;
-                zxk feeds = (zxk) this.state;
+                ImmutableList feeds = (ImmutableList) this.state;
                 Resources res = context.getResources();
                 String contentMessage = res.getQuantityString(
                         2131951647, feeds.size(), Integer.valueOf(feeds.size()));
@@ -197,7 +201,7 @@ public final class DispatchingFunction8 implements zpt {
                         PendingIntents.getBroadcast(context, 0 /* requestCode */, intent, 67108864));
 
                 // The branch depends on whether the list holds more voicemails than input.
-                if (feeds.size() > ((zxk) this.input).size()) {
+                if (feeds.size() > ((ImmutableList) this.input).size()) {
                     voicemailNotificationBuilder.m(false);
                     voicemailNotificationBuilder.B = 0;
                 } else {
@@ -207,11 +211,11 @@ public final class DispatchingFunction8 implements zpt {
             // Type 4: maps each element of input together with binding through
             // DispatchingFunction2 type 11.
             case 4:
-                zyh binding = (zyh) o;
-                Stream innerStream = Collection$_EL.stream((Collection) this.input);
+                ImmutableSet binding = (ImmutableSet) o;
+                Stream innerStream = ((Collection) this.input).stream();
                 innerStream = innerStream.map(
                         new DispatchingFunction2(this.state, this.source, (Object) binding, 11, (char[]) null));
-                return (zxk) innerStream.collect(zvc.a);
+                return (ImmutableList) innerStream.collect(ImmutableList.toImmutableList());
             // Only a result of 1 schedules the transcription job. Any other value is logged as a
             // failure.
             case 5:
@@ -220,14 +224,14 @@ public final class DispatchingFunction8 implements zpt {
                             "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "downloadAudio",
                             480,
-                            Futures2.submit(
+                            Futures.submit(
                                     new SwitchRunnable2(this.input, this.source, this.state, 14, (byte[]) null),
                                     ((RestVvmSyncService) this.input).uiExecutor),
                             "Failed to trigger scheduling transcription job");
                 } else {
                     UtilsKt.logWithLocation(
                             RestVvmSyncService.LOGGER
-                                    .d(),
+                                    .atWarning(),
                             "Failed to update Has audio content & MIME type ",
                             "com/android/dialer/voicemail/service/impl/vvmclients/rest/RestVvmSyncService",
                             "downloadAudio",

@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import android.net.Uri;
 import android.provider.CallLog;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One Function type serving many call sites: caseId picks the body apply runs, and captured is the
@@ -40,7 +45,7 @@ public final class DispatchingFunction9 implements java.util.function.Function {
                 if (optional.isPresent()) {
                     Object object1 = this.captured;
                     VoicemailDataServiceImpl dataService = (VoicemailDataServiceImpl) object1;
-                    aasm selectionFuture = dataService.buildSelection(optional);
+                    ListenableFuture selectionFuture = dataService.buildSelection(optional);
 
                     // The limit parameter asks the call log provider for at most one matching row.
                     Uri.Builder builder = CallLog.Calls.CONTENT_URI_WITH_VOICEMAIL.buildUpon();
@@ -48,7 +53,7 @@ public final class DispatchingFunction9 implements java.util.function.Function {
                     // The query step runs only after the selection future succeeds, and it runs on
                     // the service's background executor. It receives the service and the limited
                     // uri.
-                    return Futures2.transformAsync(selectionFuture, new DispatchingAsyncFunction6(object1, builder.build(), 10), dataService.backgroundExecutor);
+                    return Futures.transformAsync(selectionFuture, new DispatchingAsyncFunction6(object1, builder.build(), 10), dataService.backgroundExecutor);
                 }
                 return aagt.P(false);
             }
@@ -56,7 +61,7 @@ public final class DispatchingFunction9 implements java.util.function.Function {
                 SimInfo simInfo = (SimInfo) input;
                 // True as soon as any element of the captured collection matches the predicate
                 // built for this SIM. An empty collection gives false.
-                return Collection$_EL.stream((Collection) this.captured).anyMatch(new QueryPredicate(simInfo, 9));
+                return ((Collection) this.captured).stream().anyMatch(new QueryPredicate(simInfo, 9));
             }
             case 2: {
                 FieldsMessage fields = (FieldsMessage) input;
@@ -64,27 +69,27 @@ public final class DispatchingFunction9 implements java.util.function.Function {
                 Object mapObject = this.captured;
                 CallerIdResultNumberEquality defaultValue = CallerIdResultNumberEquality.DEFAULT_INSTANCE;
                 // A label missing from the captured map yields the default instance, never null.
-                return (CallerIdResultNumberEquality) ((zxp) mapObject).getOrDefault(fields.label, defaultValue);
+                return (CallerIdResultNumberEquality) ((ImmutableMap) mapObject).getOrDefault(fields.label, defaultValue);
             }
             case 3: {
                 VoicemailStatusProcessor processor = (VoicemailStatusProcessor) ((Transcription) input).processor;
                 return processor.process(VoicemailActionHandler.toPhoneAccountHandle((VoicemailStatus) this.captured));
             }
             case 4: {
-                acjd callDetails = (CallDetails2) input;
-                aciy builder = (aciy) callDetails.a(5, null);
-                builder.w(callDetails);
-                if (!builder.b.S()) {
-                    builder.t();
+                GeneratedMessageLite callDetails = (CallDetails2) input;
+                ProtoBuilder builder = (ProtoBuilder) callDetails.newBuilderForType();
+                builder.mergeFrom(callDetails);
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
                 Object availabilityObject = this.captured;
-                CallDetails2 message = (CallDetails2) builder.b;
+                CallDetails2 message = (CallDetails2) builder.instance();
                 CallDetails2 defaultInstance = CallDetails2.DEFAULT_INSTANCE;
                 message.meetAvailability = ((MeetAvailability) availabilityObject).value();
                 // Bit 8 of bitField0_ marks meetAvailability as set. Assigning the value without
                 // the bit would leave it reading as absent.
                 message.bitField0_ |= 8;
-                return (CallDetails2) builder.q();
+                return (CallDetails2) builder.build();
             }
             case 5:
                 CallDetails2 voicemailEntry = (CallDetails2) input;
@@ -152,7 +157,7 @@ public final class DispatchingFunction9 implements java.util.function.Function {
                 MultiStepFunction multiStepFunction = new MultiStepFunction(sender, pipelineRequest, 8, null);
                 // The pipeline runs with default options. The follow-up step on the request runs
                 // on the sender's executor once the pipeline future succeeds.
-                return Futures2.transform(phoneFeatures.getWearConfig().execute(PipelineOptions.DEFAULT, pipelineRequest), multiStepFunction, spamSender.executor);
+                return Futures.transform(phoneFeatures.getWearConfig().execute(PipelineOptions.DEFAULT, pipelineRequest), multiStepFunction, spamSender.executor);
             case 10:
                 Object value = input;
                 // The input is ignored, so every call returns the same captured object.
@@ -180,13 +185,13 @@ public final class DispatchingFunction9 implements java.util.function.Function {
                 XatuMetricsWorker xatuMetricsWorker = (XatuMetricsWorker) workerObject;
                 MetricsUploader uploader = xatuMetricsWorker.uploader;
                 SwitchingCallable uploadCallable = new SwitchingCallable(uploader, details, 16, null);
-                aasp uploadExecutor = uploader.executor;
+                ListeningExecutorService uploadExecutor = uploader.executor;
                 // The upload is submitted on the uploader's executor, and its follow-up runs there
                 // too. The worker's step on record runs on the worker's executor only after both
                 // succeed. A failure in either skips it.
-                return FutureChain.from(
-                                Futures2.transformAsync(
-                                        Futures2.submitAsync(uploadCallable, uploadExecutor),
+                return FluentFuture.from(
+                                Futures.transformAsync(
+                                        Futures.submitAsync(uploadCallable, uploadExecutor),
                                         new DispatchingAsyncFunction7(uploader, details, 10, null),
                                         uploadExecutor))
                         .transformAsync(new DispatchingAsyncFunction7(workerObject, record, 11, null), xatuMetricsWorker.executor);
@@ -211,14 +216,14 @@ public final class DispatchingFunction9 implements java.util.function.Function {
                 AtlasMetricsWorker metricsWorker;
                 AtlasAudioDonationScottyUploader dataStore = (metricsWorker = (AtlasMetricsWorker) workerObject).dataStore;
                 AsyncStepFunction2 enrollmentStep = new AsyncStepFunction2(dataStore, enrollmentRequest, 1);
-                aasp storeExecutor = dataStore.executor;
-                aasm enrollmentFuture = Futures2.submitAsync(enrollmentStep, storeExecutor);
+                ListeningExecutorService storeExecutor = dataStore.executor;
+                ListenableFuture enrollmentFuture = Futures.submitAsync(enrollmentStep, storeExecutor);
                 // The enrollment step is submitted on the store's executor, and the combining step
                 // runs after it succeeds. The worker's step on atlasData then runs on the
                 // background executor.
-                return FutureChain.from(
-                                Futures2.whenAllSucceed(enrollmentFuture)
-                                        .l(new AsyncStepFunction3((Object) dataStore, (Object) enrollmentFuture, (Object) enrollmentRequest, 9, (char[]) null), storeExecutor))
+                return FluentFuture.from(
+                                Futures.whenAllSucceed(enrollmentFuture)
+                                        .run(new AsyncStepFunction3((Object) dataStore, (Object) enrollmentFuture, (Object) enrollmentRequest, 9, (char[]) null), storeExecutor))
                         .transformAsync(new DispatchingAsyncFunction7(workerObject, atlasData, 20, null), metricsWorker.backgroundExecutor);
             }
             case 17:
@@ -244,47 +249,47 @@ public final class DispatchingFunction9 implements java.util.function.Function {
 
         switch (i) {
             case 0:
-                return Function$_CC.$default$andThen(this,m);
+                return Function.super.andThen(m);
             case 1:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             case 2:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             case 3:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             case 4:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             case 5:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             case 6:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             case 7:
-                return Function$_CC.$default$andThen(this,m);
+                return Function.super.andThen(m);
             case 8:
-                return Function$_CC.$default$andThen(this,m);
+                return Function.super.andThen(m);
             case 9:
-                return Function$_CC.$default$andThen(this,m);
+                return Function.super.andThen(m);
             case 10:
-                return Function$_CC.$default$andThen(this,m);
+                return Function.super.andThen(m);
             case 11:
-              return Function$_CC.$default$andThen(this,m);
+              return Function.super.andThen(m);
             case 12:
-                return Function$_CC.$default$andThen(this,m);
+                return Function.super.andThen(m);
             case 13:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             case 14:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             case 15:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             case 16:
-                return Function$_CC.$default$andThen(this,m);
+                return Function.super.andThen(m);
             case 17:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             case 18:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             case 19:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
             default:
-               return Function$_CC.$default$andThen(this,m);
+               return Function.super.andThen(m);
         }
     }
 
@@ -293,47 +298,47 @@ public final class DispatchingFunction9 implements java.util.function.Function {
 
         switch (i) {
             case 0:
-                return Function$_CC.$default$compose(this,m);
+                return Function.super.compose(m);
             case 1:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 2:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 3:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 4:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 5:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 6:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 7:
-                return Function$_CC.$default$compose(this,m);
+                return Function.super.compose(m);
             case 8:
-                return Function$_CC.$default$compose(this,m);
+                return Function.super.compose(m);
             case 9:
-                return Function$_CC.$default$compose(this,m);
+                return Function.super.compose(m);
             case 10:
-                return Function$_CC.$default$compose(this,m);
+                return Function.super.compose(m);
             case 11:
-              return Function$_CC.$default$compose(this,m);
+              return Function.super.compose(m);
             case 12:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 13:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 14:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 15:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 16:
-                return Function$_CC.$default$compose(this,m);
+                return Function.super.compose(m);
             case 17:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 18:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             case 19:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
             default:
-               return Function$_CC.$default$compose(this,m);
+               return Function.super.compose(m);
         }
     }
 

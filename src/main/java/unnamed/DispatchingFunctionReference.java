@@ -7,12 +7,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class for several bound method references. The constructor chosen fixes the target
  * method recorded in the superclass, and caseId picks the branch of a() that runs.
  */
-public final class DispatchingFunctionReference extends aotg implements aosk {
+public final class DispatchingFunctionReference extends FunctionReferenceImpl implements Function1 {
     private final int caseId;
 
     /**
@@ -75,14 +81,14 @@ public final class DispatchingFunctionReference extends aotg implements aosk {
      * Branches whose target returns nothing yield aooh.a.
      */
     @Override
-    public final Object a(Object eObj) {
+    public final Object invoke(Object eObj) {
         Object invokeResult;
         switch (this.caseId) {
             case 0:
                 // Any boxed Number is accepted and narrowed to float.
                 float f = ((Number)eObj).floatValue();
                 ((CaptionsView)e).setTranslationY(f);
-                invokeResult = aooh.a;
+                invokeResult = Unit.INSTANCE;
                 break;
             case 1:
                 int position = ((Number)eObj).intValue();
@@ -90,32 +96,32 @@ public final class DispatchingFunctionReference extends aotg implements aosk {
                 break;
             case 2:
                 Callable callable = (Callable)eObj;
-                aoti.j(callable, "p0");
+                Intrinsics.checkNotNullParameter(callable, "p0");
                 int v = ErrorPropagator.b;
                 invokeResult = ((ErrorPropagator)e).asErrorPropagatingCallable(callable);
                 break;
             case 3:
                 Callable callable2 = (Callable)eObj;
-                aoti.j(callable2, "p0");
+                Intrinsics.checkNotNullParameter(callable2, "p0");
                 int v2 = ErrorPropagator.b;
                 invokeResult = ((ErrorPropagator)e).asErrorPropagatingCallable(callable2);
                 break;
             case 4:
                 Callable callable3 = (Callable)eObj;
-                aoti.j(callable3, "p0");
+                Intrinsics.checkNotNullParameter(callable3, "p0");
                 int v3 = ErrorPropagator.b;
                 invokeResult = ((ErrorPropagator)e).asErrorPropagatingCallable(callable3);
                 break;
             case 5:
                 FlagSnapshot snapshot = (FlagSnapshot)eObj;
-                aoti.j(snapshot, "p0");
+                Intrinsics.checkNotNullParameter(snapshot, "p0");
                 FlagSnapshotFetcher receiver = (FlagSnapshotFetcher)e;
                 // A snapshot equal to the one built from FlagSnapshot.a is answered from the
                 // fallback cache. Any other snapshot goes through aibo.ap.
-                if (aoti.r(snapshot, aiwi.ce(FlagSnapshot.a.m()).W())) {
+                if (Intrinsics.areEqual(snapshot, aiwi.ce(FlagSnapshot.a.m()).W())) {
                     Object cached = ((FallbackCache) receiver.i.fw()).c();
                     // The cached value goes through aoti.g before it is returned.
-                    aoti.g(cached);
+                    Intrinsics.checkNotNull(cached);
                     invokeResult = cached;
                 } else {
                     invokeResult = aibo.ap(snapshot);
@@ -123,9 +129,9 @@ public final class DispatchingFunctionReference extends aotg implements aosk {
                 break;
             case 6:
                 List<?> items = (List<?>)eObj;
-                aoti.j(items, "p0");
+                Intrinsics.checkNotNullParameter(items, "p0");
                 PackageStateManager manager = (PackageStateManager)e;
-                java.util.ArrayList<Object> promises = new java.util.ArrayList<>(aoti.bc((Iterable<?>)items, 10));
+                java.util.ArrayList<Object> promises = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable<?>)items, 10));
                 Iterator<?> iterator = items.iterator();
                 while (iterator.hasNext()) {
                     // The cast to Item happens before the trace scope opens, so an element of
@@ -140,7 +146,7 @@ public final class DispatchingFunctionReference extends aotg implements aosk {
                     try {
                         Object service = manager.i;
                         String configPkg = item.g;
-                        aoti.i(configPkg, "getConfigPackage(...)");
+                        Intrinsics.checkNotNullExpressionValue(configPkg, "getConfigPackage(...)");
                         ajii setRuntimeProperties = ((CallServiceHolder)service).x(configPkg);
                         scope.a(setRuntimeProperties);
                         continuation = setRuntimeProperties;
@@ -148,11 +154,11 @@ public final class DispatchingFunctionReference extends aotg implements aosk {
                         try {
                             throw t;
                         } finally {
-                            aoti.Z(scope, t);
+                            AutoCloseableKt.closeFinally(scope, t);
                         }
                     }
                     // Reached only on success; the failure path has already closed the scope.
-                    aoti.Z(scope, null);
+                    AutoCloseableKt.closeFinally(scope, null);
                     // Futures are added in list order, one per item.
                     promises.add(aiwi.aV(continuation, (new TaskFunction(manager, item, 4))::invoke, ajhe.INSTANCE));
                 }
@@ -161,23 +167,23 @@ public final class DispatchingFunctionReference extends aotg implements aosk {
                 break;
             case 7:
                 String p0 = (String)eObj;
-                aoti.j(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 invokeResult = ((SessionFactoryApi)e).a(p0);
                 break;
             case 8:
                 LlmResult result = (LlmResult)eObj;
-                aoti.j(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 AiCoreResultParser fetcher1 = (AiCoreResultParser)e;
                 invokeResult = AiCoreResultParser.parseLlmResult(result);
                 break;
             case 9:
                 SmartReplyResult2 srr = (SmartReplyResult2)eObj;
-                aoti.j(srr, "p0");
+                Intrinsics.checkNotNullParameter(srr, "p0");
                 AiCoreResultParser fetcher2 = (AiCoreResultParser)e;
                 Iterable<?> suggestions = srr.a;
                 // Each suggestion's a field is copied in iteration order. No suggestions gives an
                 // empty collection.
-                Collection<Object> collected = new java.util.ArrayList<>(aoti.bc(suggestions, 10));
+                Collection<Object> collected = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(suggestions, 10));
                 Iterator<?> it = suggestions.iterator();
                 while (it.hasNext()) {
                     Object suggestion = it.next();
@@ -188,12 +194,12 @@ public final class DispatchingFunctionReference extends aotg implements aosk {
                 break;
             case 10:
                 SummarizationResult2 sr = (SummarizationResult2)eObj;
-                aoti.j(sr, "p0");
+                Intrinsics.checkNotNullParameter(sr, "p0");
                 AiCoreResultParser fetcher3 = (AiCoreResultParser)e;
                 Iterable<?> items2 = sr.a;
                 // Each entry's a field is copied in iteration order. No entries gives an empty
                 // collection.
-                Collection<Object> collected2 = new java.util.ArrayList<>(aoti.bc(items2, 10));
+                Collection<Object> collected2 = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(items2, 10));
                 Iterator<?> iterator2 = items2.iterator();
                 while (iterator2.hasNext()) {
                     Object entityItem = iterator2.next();
@@ -204,7 +210,7 @@ public final class DispatchingFunctionReference extends aotg implements aosk {
                 break;
             case 11:
                 LlmResult result2 = (LlmResult)eObj;
-                aoti.j(result2, "p0");
+                Intrinsics.checkNotNullParameter(result2, "p0");
                 AiCoreResultParser fetcher4 = (AiCoreResultParser)e;
                 invokeResult = AiCoreResultParser.parseLlmResult(result2);
                 break;
@@ -212,7 +218,7 @@ public final class DispatchingFunctionReference extends aotg implements aosk {
             default:
                 Throwable throwable = (Throwable)eObj;
                 ((aozh)e).a(throwable);
-                invokeResult = aooh.a;
+                invokeResult = Unit.INSTANCE;
                 break;
         }
         return invokeResult;

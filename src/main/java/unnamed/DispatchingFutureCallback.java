@@ -1,10 +1,13 @@
 package unnamed;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * One FutureCallback whose handling is picked by caseId. Ids 0 to 8 are handled here, and any
@@ -83,7 +86,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
         CallbackListener listener = (CallbackListener) target;
         listener.state = 1;
         listener.currentCall = Optional.empty();
-        listener.stateHolder.set(ImmediateFutures.NULL_FUTURE);
+        listener.stateHolder.set(Futures.immediateVoidFuture());
     }
 
     @Override
@@ -118,7 +121,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 cachedTimeoutMetrics.record(loggingEvent4, resultCode4);
                 break;
             case 3:
-                ((LogBuilder) ((LogBuilder) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onFailure", 155, "MultiStagePhoneLookup.java")).log("cp2 lookup failure");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onFailure", 155, "MultiStagePhoneLookup.java")).log("cp2 lookup failure");
                 Analytics multiStageMetrics = ((MultiStagePhoneLookup) target).metrics;
                 LoggingEvent loggingEvent3 = Analytics.CP2_LOOKUP;
                 ResultCode resultCode3 = ResultCode.ERROR;
@@ -126,7 +129,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 multiStageMetrics.record(loggingEvent3, resultCode3);
                 break;
             case 4:
-                ((LogBuilder) ((LogBuilder) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onFailure", 188, "MultiStagePhoneLookup.java")).log("timeout lookup failure");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onFailure", 188, "MultiStagePhoneLookup.java")).log("timeout lookup failure");
                 Analytics multiStageTimeoutMetrics = ((MultiStagePhoneLookup) target).metrics;
                 LoggingEvent loggingEvent5 = Analytics.TIMEOUT_LOOKUP;
                 ResultCode resultCode5 = ResultCode.ERROR;
@@ -134,7 +137,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 multiStageTimeoutMetrics.record(loggingEvent5, resultCode5);
                 break;
             case 5:
-                ((LogBuilder) ((LogBuilder) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onFailure", 247, "MultiStagePhoneLookup.java")).log("all lookup completed failure");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onFailure", 247, "MultiStagePhoneLookup.java")).log("all lookup completed failure");
                 ((ClearStateAction) target).onAllCompleted();
                 break;
             case 6:
@@ -197,7 +200,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 cachedTimeoutMetrics.record(loggingEvent2, resultCode2);
                 break;
             case 3:
-                ((LogBuilder) ((LogBuilder) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onSuccess", 149, "MultiStagePhoneLookup.java")).log("cp2 lookup success");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$1", "onSuccess", 149, "MultiStagePhoneLookup.java")).log("cp2 lookup success");
                 Analytics multiStageMetrics = ((MultiStagePhoneLookup) target).metrics;
                 LoggingEvent loggingEvent3 = Analytics.CP2_LOOKUP;
                 ResultCode resultCode3 = ResultCode.SUCCESS;
@@ -205,7 +208,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 multiStageMetrics.record(loggingEvent3, resultCode3);
                 break;
             case 4:
-                ((LogBuilder) ((LogBuilder) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onSuccess", 181, "MultiStagePhoneLookup.java")).log("timeout lookup success");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$2", "onSuccess", 181, "MultiStagePhoneLookup.java")).log("timeout lookup success");
                 Analytics multiStageTimeoutMetrics = ((MultiStagePhoneLookup) target).metrics;
                 LoggingEvent loggingEvent4 = Analytics.TIMEOUT_LOOKUP;
                 ResultCode resultCode4 = ResultCode.SUCCESS;
@@ -213,11 +216,11 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 multiStageTimeoutMetrics.record(loggingEvent4, resultCode4);
                 break;
             case 5:
-                ((LogBuilder) ((LogBuilder) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onSuccess", 241, "MultiStagePhoneLookup.java")).log("all lookup completed success");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MultiStagePhoneLookup.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/incall/cachedphonelookup/MultiStagePhoneLookup$4", "onSuccess", 241, "MultiStagePhoneLookup.java")).log("all lookup completed success");
                 ((ClearStateAction) target).onAllCompleted();
                 break;
             case 6:
-                ((LogBuilder) ((LogBuilder) CallbackListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener$1", "onSuccess", 149, "SonicVoiceAnimatorListener.java")).log("animation state change from blocking to idle");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) CallbackListener.LOGGER.atInfo()).withInjectedLogSite("com/android/dialer/sonic/impl/service/SonicVoiceAnimatorListener$1", "onSuccess", 149, "SonicVoiceAnimatorListener.java")).log("animation state change from blocking to idle");
                 resetToIdle();
                 break;
             case 7:

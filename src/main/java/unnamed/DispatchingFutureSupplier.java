@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * One class carries many task bodies. caseId selects the body, and delegate must be the type that
@@ -34,7 +37,7 @@ public final class DispatchingFutureSupplier implements AsyncTask {
 				// already done and does not wait for the end.
 				if (session.isScreening()) {
 					session.eventLogger.record(ConnectivityEvent.REVELIO_SCREENING_ENDED);
-					session.timeoutScheduler.withTimeout(FutureChains.transform(session.
+					session.timeoutScheduler.withTimeout(Futures.transform(session.
 									screeningStore.end(session.callKey),
 							new ResultMapper(target, 13), session.executor), 1L, TimeUnit.SECONDS);
 				}
@@ -63,10 +66,10 @@ public final class DispatchingFutureSupplier implements AsyncTask {
 				controller.rttEventLogger.record(ConnectivityEvent.CALL_STARTED_AS_RTT_FAILED);
 				// Both chained steps run on the controller's executor. The metric is recorded
 				// before the load starts.
-				ChainedFuture started = ChainedFuture.from(((TelephonyContext) controller.telephonyProvider.a())
+				FluentFuture started = FluentFuture.from(((TelephonyContext) controller.telephonyProvider.a())
 						.load());
 				RttResultFunction resultFunction = new RttResultFunction(2);
-				Executor2 executor = controller.executor;
+				ListeningExecutorService executor = controller.executor;
 				return started.transform(resultFunction, executor).transform(new RttStepFunction(target, 9), executor);
 			}
 			case 10: {
@@ -97,7 +100,7 @@ public final class DispatchingFutureSupplier implements AsyncTask {
 				RttStateLoader loader = (RttStateLoader) target;
 				RttComponentAccess access =
 						(RttComponentAccess) ComponentLookup.get(loader.account.component(), RttComponentAccess.class);
-				return FutureChains.transformAsync(access.loadState(), new RttStepFunction(target, 8),
+				return Futures.transformAsync(access.loadState(), new RttStepFunction(target, 8),
 						loader.executor);
 			}
 			case 18:

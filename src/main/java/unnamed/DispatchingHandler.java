@@ -1,13 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.CallLog;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One handler serves many event kinds, picked by caseId at construction. Each case casts target
@@ -51,7 +63,7 @@ public final class DispatchingHandler implements EventHandler4 {
                     // alone.
                     if (!optController.isPresent()) {
                         LogHelper.log(
-                                CallRecordingDialogFragmentPeer.LOGGER.d(),
+                                CallRecordingDialogFragmentPeer.LOGGER.atWarning(),
                                 "cannot fetch controller",
                                 "com/android/dialer/callrecording/impl/service/CallRecordingDialogFragmentPeer",
                                 "onPositiveButtonClicked",
@@ -69,9 +81,9 @@ public final class DispatchingHandler implements EventHandler4 {
                     RecordingFeatures recordingFeatures = peer.recordingFeatures;
                     RecordingDataFunction dataFunction = new RecordingDataFunction(5);
                     SettingsStore settingsStore = recordingFeatures.settingsStore;
-                    aasp lightweightExecutor = recordingFeatures.lightweightExecutor;
+                    ListeningExecutorService lightweightExecutor = recordingFeatures.lightweightExecutor;
 
-                    Futures2.addCallback(settingsStore.updateData(dataFunction, lightweightExecutor),
+                    Futures.addCallback(settingsStore.updateData(dataFunction, lightweightExecutor),
                             new FeedbackCallback(4),
                             lightweightExecutor
                             );
@@ -105,7 +117,7 @@ public final class DispatchingHandler implements EventHandler4 {
                     switch (policynum) {
                         case 0:
                             LogHelper.log(
-                                    ((aadb) AutoDeletionDialogPeer.LOGGER.c()).m(aaeh.MEDIUM),
+                                    ((GoogleLogger.Api) AutoDeletionDialogPeer.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
                                     "unspecified selected.",
                                     "com/android/dialer/callrecording/impl/settings/AutoDeletionConfirmationDialogPeer",
                                     "onPositiveClick",
@@ -134,12 +146,12 @@ public final class DispatchingHandler implements EventHandler4 {
                             break;
                     }
 
-                    ((aadb) ((aadb) AutoDeletionDialogPeer.LOGGER.b()).l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AutoDeletionDialogPeer.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/callrecording/impl/settings/AutoDeletionConfirmationDialogPeer",
                             "onPositiveClick",
                             106,
                             "AutoDeletionConfirmationDialogPeer.java"
-                    )).v("deleting %d messages", state.messageCount);
+                    )).log("deleting %d messages", state.messageCount);
 
                     // The returned event uses the same null-to-UNSPECIFIED fallback as the logging
                     // above, so an unknown number reaches listeners as UNSPECIFIED.
@@ -183,11 +195,11 @@ public final class DispatchingHandler implements EventHandler4 {
                     // The four deletion steps run in the order written, each on deleter.executor.
                     // Only the final mapped result is handed to the dispatcher under
                     // deletionPolicyCallback.
-                    FutureChain dtoChain = FutureChain.of(deleter.deleteOldRecordings(policy));
+                    FluentFuture dtoChain = FluentFuture.from(deleter.deleteOldRecordings(policy));
                     DispatchingAsyncFunction3 deleteFunction =
                             new DispatchingAsyncFunction3(deleter, policy, 13, null);
-                    aasp executor = deleter.executor;
-                    FutureChain nuChain = dtoChain
+                    ListeningExecutorService executor = deleter.executor;
+                    FluentFuture nuChain = dtoChain
                             .transformAsync(deleteFunction, executor)
                             .transformAsync(new CallRecordingLambda(deleter, 0), executor)
                             .transform(new MappingFunction3(16), executor);
@@ -238,7 +250,7 @@ public final class DispatchingHandler implements EventHandler4 {
                     // The same query future is registered on the event bus under
                     // SearchCallbacks.CALLBACK and also submitted to the dispatcher. Both receive
                     // its result.
-                    aasm searchQueryFuture = ((ServiceBundle) bundle).queryBySet(querySet);
+                    ListenableFuture searchQueryFuture = ((ServiceBundle) bundle).queryBySet(querySet);
 
                     Object eventBus = crw.eventBus;
                     DataSourceKey callbackKey = SearchCallbacks.CALLBACK;
@@ -282,12 +294,12 @@ public final class DispatchingHandler implements EventHandler4 {
             case 10:
                 DialogClickEvent vmnrEvent = (DialogClickEvent) event;
                 {
-                    ((aadb) ((aadb) VoiceModelNotReadyDialogPeer.LOGGER.b()).l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceModelNotReadyDialogPeer.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/settings/VoiceModelNotReadyDialogFragmentPeer",
                             "onPositiveButtonClicked",
                             66,
                             "VoiceModelNotReadyDialogFragmentPeer.java"
-                    )).u("request voice model");
+                    )).log("request voice model");
 
                     VoiceModelNotReadyDialogPeer peer = (VoiceModelNotReadyDialogPeer) target;
                     peer.settingsHolder.requestModel();
@@ -298,12 +310,12 @@ public final class DispatchingHandler implements EventHandler4 {
             case 11:
                 DialogCancelEvent cdcEvent = (DialogCancelEvent) event;
                 {
-                    ((aadb) ((aadb) VoiceModelNotReadyDialogPeer.LOGGER.b()).l(
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceModelNotReadyDialogPeer.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/settings/VoiceModelNotReadyDialogFragmentPeer",
                             "onNegativeButtonClicked",
                             74,
                             "VoiceModelNotReadyDialogFragmentPeer.java"
-                    )).u("dismiss dialog");
+                    )).log("dismiss dialog");
                     ((VoiceModelNotReadyDialogPeer) target).fragment.fk();
                     return EventResult.HANDLED;
                 }
@@ -317,23 +329,23 @@ public final class DispatchingHandler implements EventHandler4 {
                     // When aH() is true the click is dropped entirely. No save, no model load and
                     // no busy-state change happens.
                     if (fragment.aH()) {
-                        ((aadb) ((aadb) VoiceSettingsFragmentPeer.LOGGER.b()).l(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) VoiceSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
                                 "com/android/dialer/callscreen/impl/settings/VoiceSettingsFragmentPeer",
                                 "onVoiceClickEvent",
                                 212,
                                 "VoiceSettingsFragmentPeer.java"
-                        )).u("Ignore voice click event due to stopped fragment");
+                        )).log("Ignore voice click event due to stopped fragment");
                         return EventResult.HANDLED;
                     }
 
-                    aadb logBuilder2 = (aadb) ((aadb) VoiceSettingsFragmentPeer.LOGGER.b()).l(
+                    GoogleLogger.Api logBuilder2 = (GoogleLogger.Api) ((GoogleLogger.Api) VoiceSettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
                             "com/android/dialer/callscreen/impl/settings/VoiceSettingsFragmentPeer",
                             "onVoiceClickEvent",
                             215,
                             "VoiceSettingsFragmentPeer.java"
                     );
                     ProfileSettings voice = vcEvent.voice;
-                    logBuilder2.x("voice: %s", voice);
+                    logBuilder2.log("voice: %s", voice);
 
                     // The busy value read from the fragment is passed to setBusy together with
                     // false before any save work begins.
@@ -344,10 +356,10 @@ public final class DispatchingHandler implements EventHandler4 {
                     VoiceSettingsStore voiceStore = vSettings.voiceStore;
                     // The store is read first, and voiceId is applied to what was read. The save
                     // future is registered on the event bus before the dispatcher receives it.
-                    aasm saveOp = Futures2.transformAsync(
+                    ListenableFuture saveOp = Futures.transformAsync(
                             voiceStore.read(),
                             new VoiceUpdateFunction(voiceStore, voiceId, 17),
-                            aark.INSTANCE
+                            MoreExecutors.directExecutor()
                     );
                     vSettings.eventBus.addCallback(saveOp, VoicesSettings.SETTINGS_KEY);
 
@@ -372,8 +384,8 @@ public final class DispatchingHandler implements EventHandler4 {
                     SuggestionBatch cpv = (SuggestionBatch) ((ServiceBundle) target).primary;
 
                     long newSuggestionTime = cpv.timestamp;
-                    acjt cmdIds = cpv.items;
-                    acjt sessionIds = cpv.entries;
+                    Internal.ProtobufList cmdIds = cpv.items;
+                    Internal.ProtobufList sessionIds = cpv.entries;
 
                     TranscriptIds transcriptIds = new TranscriptIds(
                             newSuggestionTime,
@@ -402,7 +414,7 @@ public final class DispatchingHandler implements EventHandler4 {
 
                     // The delete targets exactly one call log row, matched as _id IN (?) with the
                     // id passed as a string argument.
-                    zxk ids = zxk.q(String.valueOf(callId));
+                    ImmutableList ids = ImmutableList.of(String.valueOf(callId));
                     CallAnnouncerSuccessLogger successLogger = new CallAnnouncerSuccessLogger(8);
 
                     SelectionBuilder selectionBuilder = new SelectionBuilder((int[]) null);
@@ -417,28 +429,28 @@ public final class DispatchingHandler implements EventHandler4 {
                     // The call log delete and the two transcript deletes below are all started in
                     // this method without waiting for one another. Each has its own success and
                     // failure handler, so one failing does not stop the others from being issued.
-                    aasm future = resolver.delete(uri, (String) selectionText, args);
+                    ListenableFuture future = resolver.delete(uri, (String) selectionText, args);
 
                     az activity = peer.activity;
                     CallbackFragment.getOrCreate(activity.a(), "Delete call history")
                             .listen(activity, future, successLogger, new CallAnnouncerFailureHandler(13));
 
-                    zxk deleteSuccess = zxk.o(idsEvent.callScreenIds);
+                    ImmutableList deleteSuccess = ImmutableList.copyOf(idsEvent.callScreenIds);
                     // An empty list of call screen ids only logs, and no delete is started.
                     if (deleteSuccess.isEmpty()) {
-                        ((aadb) ((aadb) ConversationHistoryCallDetailsFragmentPeer.LOGGER.b()).l(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
                                 "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                                 "deleteCallScreenTranscripts",
                                 1007,
                                 "ConversationHistoryCallDetailsFragmentPeer.java"
-                        )).u("no speak easy transcripts to delete");
+                        )).log("no speak easy transcripts to delete");
                     } else {
-                        ((aadb) ((aadb) ConversationHistoryCallDetailsFragmentPeer.LOGGER.b()).l(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
                                 "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                                 "deleteCallScreenTranscripts",
                                 1009,
                                 "ConversationHistoryCallDetailsFragmentPeer.java"
-                        )).v("deleting %d transcripts", deleteSuccess.size());
+                        )).log("deleting %d transcripts", deleteSuccess.size());
 
                         // transcriptLoader must hold a value whenever callScreenIds is non-empty,
                         // because orElseThrow throws NoSuchElementException otherwise.
@@ -451,22 +463,22 @@ public final class DispatchingHandler implements EventHandler4 {
                                 );
                     }
 
-                    zxk rttIds = zxk.o(idsEvent.rttIds);
+                    ImmutableList rttIds = ImmutableList.copyOf(idsEvent.rttIds);
                     // An empty RTT id list only logs, the same as for call screen transcripts.
                     if (rttIds.isEmpty()) {
-                        ((aadb) ((aadb) ConversationHistoryCallDetailsFragmentPeer.LOGGER.b()).l(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
                                 "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                                 "deleteRttranscripts",
                                 989,
                                 "ConversationHistoryCallDetailsFragmentPeer.java"
-                        )).u("no RTT transcripts to delete");
+                        )).log("no RTT transcripts to delete");
                     } else {
-                        ((aadb) ((aadb) ConversationHistoryCallDetailsFragmentPeer.LOGGER.b()).l(
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ConversationHistoryCallDetailsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite(
                                 "com/android/dialer/conversationhistorycalldetails/ConversationHistoryCallDetailsFragmentPeer",
                                 "deleteRttranscripts",
                                 991,
                                 "ConversationHistoryCallDetailsFragmentPeer.java"
-                        )).v("deleting %d transcripts", rttIds.size());
+                        )).log("deleting %d transcripts", rttIds.size());
 
                         CallbackFragment.getOrCreate(activity.a(), "Delete RTT transcript")
                                 .listen(
@@ -485,17 +497,17 @@ public final class DispatchingHandler implements EventHandler4 {
                 {
                     Intent intent1 = new Intent("action_delete_call_log_item_requested");
 
-                    aciy eBuilder = CoalescedRowState.DEFAULT_INSTANCE.D();
+                    ProtoBuilder eBuilder = CoalescedRowState.DEFAULT_INSTANCE.newBuilderForType();
                     CallLogKind param1 = CallLogKind.CONVERSATION_HISTORY_CALL_DETAILS;
 
-                    if (!eBuilder.b.S()) {
-                        eBuilder.t();
+                    if (!eBuilder.isMutable()) {
+                        eBuilder.ensureMutable();
                     }
 
                     ConversationHistoryCallDetailsFragmentPeer peer =
                             (ConversationHistoryCallDetailsFragmentPeer) target;
 
-                    acjd message = eBuilder.b;
+                    GeneratedMessageLite message = eBuilder.instance();
                     CoalescedRowState rowState = (CoalescedRowState) message;
                     // rowKey takes the value of CONVERSATION_HISTORY_CALL_DETAILS, and bit 1 of
                     // bitField is set alongside it.
@@ -503,11 +515,11 @@ public final class DispatchingHandler implements EventHandler4 {
                     rowState.bitField |= 1;
 
                     CallScreenTranscript callDetails = peer.callDetails;
-                    if (!message.S()) {
-                        eBuilder.t();
+                    if (!eBuilder.isMutable()) {
+                        eBuilder.ensureMutable();
                     }
 
-                    CoalescedRowState cs2 = (CoalescedRowState) eBuilder.b;
+                    CoalescedRowState cs2 = (CoalescedRowState) eBuilder.instance();
                     // Rejects a null value before it is stored in the message.
                     callDetails.getClass();
                     cs2.row = callDetails;
@@ -515,7 +527,7 @@ public final class DispatchingHandler implements EventHandler4 {
 
                     // The message is written into the intent under delete_calls_context before the
                     // intent is sent, so any receiver gets the filled-in context.
-                    ProtoIntents.putMessage(intent1, "delete_calls_context", eBuilder.q());
+                    ProtoIntents.putMessage(intent1, "delete_calls_context", eBuilder.build());
 
                     dfs.a(peer.activity).d(intent1);
                     DeleteCallLogItemRequested enumed = DeleteCallLogItemRequested.DEFAULT_INSTANCE;
@@ -570,28 +582,28 @@ public final class DispatchingHandler implements EventHandler4 {
             default:
                 {
                     DialogClickEvent dobbyEvent = (DialogClickEvent) event;
-                    ((aadb) DobbyPrecallIntegrationFragmentPeer.LOGGER.b().l(
+                    ((GoogleLogger.Api) DobbyPrecallIntegrationFragmentPeer.LOGGER.atInfo().withInjectedLogSite(
                             "com/android/dialer/dobby/impl/precall/DobbyPrecallIntegrationFragmentPeer",
                             "onPositiveButtonClicked",
                             52,
                             "DobbyPrecallIntegrationFragmentPeer.kt"
-                    )).u("ending ongoing Dobby sessions to place new call");
+                    )).log("ending ongoing Dobby sessions to place new call");
 
-                    acjd callState = ((DobbyPrecallIntegrationFragmentPeer) target).callState;
-                    aciy callStateBuilder = (aciy) callState.a(5, null);
-                    callStateBuilder.w(callState);
+                    GeneratedMessageLite callState = ((DobbyPrecallIntegrationFragmentPeer) target).callState;
+                    ProtoBuilder callStateBuilder = (ProtoBuilder) callState.newBuilderForType();
+                    callStateBuilder.mergeFrom(callState);
                     PrecallProtoWrapper stateWrapper = PrecallProtoWrappers.wrapState(callStateBuilder);
 
-                    acjd options = stateWrapper.getMessage();
-                    aciy optionsBuilder = (aciy) options.a(5, null);
-                    optionsBuilder.w(options);
+                    GeneratedMessageLite options = stateWrapper.getMessage();
+                    ProtoBuilder optionsBuilder = (ProtoBuilder) options.newBuilderForType();
+                    optionsBuilder.mergeFrom(options);
                     PrecallProtoWrapper optionsWrapper = PrecallProtoWrappers.wrapOptions(optionsBuilder);
 
-                    aciy builder = (aciy) optionsWrapper.builder;
-                    if (!builder.b.S()) {
-                        builder.t();
+                    ProtoBuilder builder = (ProtoBuilder) optionsWrapper.builder;
+                    if (!builder.isMutable()) {
+                        builder.ensureMutable();
                     }
-                    DobbyPrecallOptions precallOptions = (DobbyPrecallOptions) builder.b;
+                    DobbyPrecallOptions precallOptions = (DobbyPrecallOptions) builder.instance();
                     // Bit 0x10000 of bitField is set together with endOngoingSessions.
                     precallOptions.bitField |= 0x10000;
                     precallOptions.endOngoingSessions = true;
@@ -621,7 +633,7 @@ public final class DispatchingHandler implements EventHandler4 {
                     switch (ordinal - 2) {
                         case 0:
                             LogHelper.log(
-                                    ((aadb) CallScreenSettingsFragmentPeer.LOGGER.c()).m(aaeh.MEDIUM),
+                                    ((GoogleLogger.Api) CallScreenSettingsFragmentPeer.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM),
                                     "click event for no button",
                                     "com/android/dialer/callscreen/impl/settings/CallScreenSettingsFragmentPeer",
                                     "onClickEvent",
@@ -648,30 +660,30 @@ public final class DispatchingHandler implements EventHandler4 {
                         case 3:
                             CallScreenSettingsController cntrl = ((CallScreenSettingsFragmentPeer) target).controller;
 
-                            ((aadb) ((aadb) CallScreenSettingsModel.LOGGER.b()).l(
+                            ((GoogleLogger.Api) ((GoogleLogger.Api) CallScreenSettingsModel.LOGGER.atInfo()).withInjectedLogSite(
                                     "com/android/dialer/callscreen/impl/settings/data/CallScreenSettingsDataService",
                                     "onVoicePackDownloadStarted",
                                     118,
                                     "CallScreenSettingsDataService.java"
-                            )).u("voice pack download started");
+                            )).log("voice pack download started");
 
                             CallScreenSettingsModel delegate = cntrl.delegate;
                             CallScreenTaskFunction2 callScreenTask = new CallScreenTaskFunction2(delegate, 14);
-                            aasp delegateExecutor = delegate.executor;
+                            ListeningExecutorService delegateExecutor = delegate.executor;
                             // The settings reload and the download chain below both report under
                             // CallScreenSettingsDataSource.SETTINGS_KEY.
-                            aasm downloadFuture = delegate.loader.load(callScreenTask, delegateExecutor);
+                            ListenableFuture downloadFuture = delegate.loader.load(callScreenTask, delegateExecutor);
                             DataSourceKey settingsKey = CallScreenSettingsDataSource.SETTINGS_KEY;
                             delegate.eventBus.addCallback(downloadFuture, settingsKey);
 
-                            FutureChain dlChain0 = FutureChain.of(cntrl.voiceModel.download(Optional.empty()));
+                            FluentFuture dlChain0 = FluentFuture.from(cntrl.voiceModel.download(Optional.empty()));
                             long timeout = cntrl.timeoutMillis;
                             TimeUnit unit = TimeUnit.SECONDS;
-                            aasq futures = cntrl.futures;
+                            ListeningScheduledExecutorService futures = cntrl.futures;
                             // Any Exception from the download or from the timeout goes to the
                             // catching function, so the chain handed to the event bus does not end
                             // in that exception.
-                            FutureChain dlChain2 = dlChain0
+                            FluentFuture dlChain2 = dlChain0
                                     .withTimeout(timeout, unit, futures)
                                     .catching(Exception.class, new CallScreenTaskFunction2(cntrl, 11), futures);
 

@@ -1,9 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function22;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Merged lambda class; caseId selects which body runs.
-public final class DispatchingLambda implements Function22 {
+public final class DispatchingLambda implements Function2 {
     /**
      * Each constructor stores its arguments in a different order across first, second and third,
      * and invoke casts them back by case. A new case must pair with a constructor whose slot
@@ -15,7 +20,7 @@ public final class DispatchingLambda implements Function22 {
     public final Object third;
     public final int changedFlags;
 
-    public DispatchingLambda(BannerButtonData bannerButtonData, ComputedLayout computedLayout, Modifier2 modifier2, int changedFlags, int caseId) {
+    public DispatchingLambda(BannerButtonData bannerButtonData, ComputedLayout computedLayout, Modifier modifier2, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.first = bannerButtonData;
         this.second = computedLayout;
@@ -27,7 +32,7 @@ public final class DispatchingLambda implements Function22 {
      * Used by cases 14 and the default branch: modifier goes in second, message in third, mapper
      * in first.
      */
-    public DispatchingLambda(Modifier2 modifier2, ProtoMessage protoMessage, Mapper mapper, int changedFlags, int caseId) {
+    public DispatchingLambda(Modifier modifier2, ProtoMessage protoMessage, Mapper mapper, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.second = modifier2;
         this.third = protoMessage;
@@ -39,7 +44,7 @@ public final class DispatchingLambda implements Function22 {
      * Used by the banner cases 0-4, 6 and 7: data goes in third, modifier in second, content slot
      * in first.
      */
-    public DispatchingLambda(Object data, Modifier2 modifier2, ContentSlot contentSlot, int changedFlags, int caseId) {
+    public DispatchingLambda(Object data, Modifier modifier2, ContentSlot contentSlot, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.third = data;
         this.second = modifier2;
@@ -62,7 +67,7 @@ public final class DispatchingLambda implements Function22 {
     /**
      * Used by case 12: the string goes in third and the list in first.
      */
-    public DispatchingLambda(String str, List list, Modifier2 modifier2, int changedFlags, int caseId) {
+    public DispatchingLambda(String str, List list, Modifier modifier2, int changedFlags, int caseId) {
         this.caseId = caseId;
         this.third = str;
         this.first = list;
@@ -83,7 +88,7 @@ public final class DispatchingLambda implements Function22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue result;
+        Unit result;
         switch (this.caseId) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -98,8 +103,8 @@ public final class DispatchingLambda implements Function22 {
                 // a group holding 0b10 turns into 0b01, and other values are kept. Bits 30 and 31
                 // pass through. Example: changedFlags 4 becomes flags 5, and the value passed is
                 // 3.
-                ByteBufferUtils.TextBanner((TextBannerUiData) this.third, (Modifier2) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                result = UnitValue.INSTANCE;
+                ByteBufferUtils.TextBanner((TextBannerUiData) this.third, (Modifier) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -108,8 +113,8 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ByteBufferUtils.ImageBanner((ImageBannerUiData) this.third, (Modifier2) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                result = UnitValue.INSTANCE;
+                ByteBufferUtils.ImageBanner((ImageBannerUiData) this.third, (Modifier) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -118,8 +123,8 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ByteBufferUtils.ActionBanner((ActionBannerUiData) this.third, (Modifier2) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                result = UnitValue.INSTANCE;
+                ByteBufferUtils.ActionBanner((ActionBannerUiData) this.third, (Modifier) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -128,8 +133,8 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ByteBufferUtils.BasicBanner((BannerUiData) this.third, (Modifier2) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                result = UnitValue.INSTANCE;
+                ByteBufferUtils.BasicBanner((BannerUiData) this.third, (Modifier) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -138,10 +143,10 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ByteBufferUtils.InformativeBanner((InformativeBannerUiData) this.third, (Modifier2) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                ByteBufferUtils.InformativeBanner((InformativeBannerUiData) this.third, (Modifier) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
                 // From here on each case returns directly. Cases 0-3 break and return the same
                 // UnitValue.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -151,8 +156,8 @@ public final class DispatchingLambda implements Function22 {
                 int highBits = 0x24924924 & flags;
                 // Only this case reads first, second and third in the order the first constructor
                 // stores them.
-                ByteBufferUtils.ButtonBanner((BannerButtonData) this.first, (ComputedLayout) this.second, (Modifier2) this.third, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                ByteBufferUtils.ButtonBanner((BannerButtonData) this.first, (ComputedLayout) this.second, (Modifier) this.third, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -160,8 +165,8 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ByteBufferUtils.ListBanner((ListBannerUiData) this.third, (Modifier2) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                ByteBufferUtils.ListBanner((ListBannerUiData) this.third, (Modifier) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -169,8 +174,8 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ByteBufferUtils.CompactBanner((CompactBannerUiData) this.third, (Modifier2) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                ByteBufferUtils.CompactBanner((CompactBannerUiData) this.third, (Modifier) this.second, (ContentSlot) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -178,8 +183,8 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ByteBufferUtils.ShapedBox((ShapedContent) this.first, (Modifier2) this.third, (SpacingSpec) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                ByteBufferUtils.ShapedBox((ShapedContent) this.first, (Modifier) this.third, (SpacingSpec) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -188,7 +193,7 @@ public final class DispatchingLambda implements Function22 {
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 ByteBufferUtils.SpacedList((ListState) this.second, (ListContent) this.first, (SpacingSpec) this.third, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) obj;
@@ -196,8 +201,8 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ByteBufferUtils.ShapedColumn((ShapedContent) this.first, (Modifier2) this.third, (SpacingSpec) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                ByteBufferUtils.ShapedColumn((ShapedContent) this.first, (Modifier) this.third, (SpacingSpec) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
@@ -205,8 +210,8 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ByteBufferUtils.ShapedRow((ShapedContent) this.first, (Modifier2) this.third, (SpacingSpec) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                ByteBufferUtils.ShapedRow((ShapedContent) this.first, (Modifier) this.third, (SpacingSpec) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
@@ -214,8 +219,8 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                AppBanners.AppBannerFromAppInfo((String) this.third, (List) this.first, (Modifier2) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                AppBanners.AppBannerFromAppInfo((String) this.third, (List) this.first, (Modifier) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
@@ -224,7 +229,7 @@ public final class DispatchingLambda implements Function22 {
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 SelectionScreens.SelectionDialog((StateSource) this.first, (Function22) this.third, (Mapper) this.second, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
@@ -232,8 +237,8 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                SelectionScreens.OptionItem((Modifier2) this.second, (OptionMessage) this.third, (Mapper) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                SelectionScreens.OptionItem((Modifier) this.second, (OptionMessage) this.third, (Mapper) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
             // Any caseId outside 0-14 ends up here and renders EntryItem rather than failing.
             default: {
@@ -242,8 +247,8 @@ public final class DispatchingLambda implements Function22 {
                 int flags = this.changedFlags | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                SelectionScreens.EntryItem((Modifier2) this.second, (EntryMessage) this.third, (Mapper) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
-                return UnitValue.INSTANCE;
+                SelectionScreens.EntryItem((Modifier) this.second, (EntryMessage) this.third, (Mapper) this.first, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits << 1 & highBits);
+                return Unit.INSTANCE;
             }
         }
         return result;

@@ -4,7 +4,11 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * One Function0 whose behavior depends on caseId. target must have the type the chosen case casts
@@ -81,7 +85,7 @@ public final class DispatchingLambda2 implements Function0 {
                 {
                     Optional optional = ((DialerCallFacade) target).getEnabledFeature();
                     CoroutineUtils.checkNotNullValue(optional, "getFeature(...)");
-                    return (HaloImpl) CoroutineUtils.unwrapOptional(optional);
+                    return (HaloImpl) OptionalsKt.getOrNull(optional);
                 }
             case 9:
                 return (Boolean) ((BooleanValue) target).getValue();
@@ -148,7 +152,7 @@ public final class DispatchingLambda2 implements Function0 {
                     // When greetingRecorder is null, throwUninitialized is called and recorder
                     // stays null. The dereference below relies on that call not returning.
                     if (greetingRecorder == null) {
-                        CoroutineUtils.throwUninitialized("greetingRecorder");
+                        Intrinsics.throwUninitializedPropertyAccessException("greetingRecorder");
                     } else {
                         recorder = greetingRecorder;
                     }
@@ -158,7 +162,7 @@ public final class DispatchingLambda2 implements Function0 {
                 {
                     GreetingRecorder greetingRecorder = ((RecordGreetingPeerDependencies) target).greetingRecorder;
                     if (greetingRecorder == null) {
-                        CoroutineUtils.throwUninitialized("greetingRecorder");
+                        Intrinsics.throwUninitializedPropertyAccessException("greetingRecorder");
                     } else {
                         recorder = greetingRecorder;
                     }
@@ -169,7 +173,7 @@ public final class DispatchingLambda2 implements Function0 {
                 {
                     GreetingRecorder greetingRecorder = ((RecordGreetingPeerDependencies) target).greetingRecorder;
                     if (greetingRecorder == null) {
-                        CoroutineUtils.throwUninitialized("greetingRecorder");
+                        Intrinsics.throwUninitializedPropertyAccessException("greetingRecorder");
                     } else {
                         recorder = greetingRecorder;
                     }
@@ -183,7 +187,7 @@ public final class DispatchingLambda2 implements Function0 {
                 {
                     GreetingRecorder greetingRecorder = ((RecordGreetingPeerDependencies) target).greetingRecorder;
                     if (greetingRecorder == null) {
-                        CoroutineUtils.throwUninitialized("greetingRecorder");
+                        Intrinsics.throwUninitializedPropertyAccessException("greetingRecorder");
                     } else {
                         recorder = greetingRecorder;
                     }
@@ -204,7 +208,7 @@ public final class DispatchingLambda2 implements Function0 {
                     dependencies.loggingBindings.logEvent(event);
                     GreetingRecorder greetingRecorder = dependencies.greetingRecorder;
                     if (greetingRecorder == null) {
-                        CoroutineUtils.throwUninitialized("greetingRecorder");
+                        Intrinsics.throwUninitializedPropertyAccessException("greetingRecorder");
                     } else {
                         recorder = greetingRecorder;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,10 +8,14 @@ import android.telecom.Call;
 
 import com.android.dialer.timekeeper.histogram.HistogramView;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DispatchingLambda3 implements Mapper {
 
@@ -26,14 +31,14 @@ public final class DispatchingLambda3 implements Mapper {
         return switch (classId) {
             case 0 -> {
                 Context context = (Context) arg0;
-                KotlinRuntime.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 HyperlinkUrlHelper helper = (HyperlinkUrlHelper) target;
                 Context appContext = helper.appContext;
                 String url = appContext.getString(2132020086);
-                KotlinRuntime.checkNotNullExpressionValue(url, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
                 Uri uri = Uri.parse(url);
-                KotlinRuntime.checkNotNullExpressionValue(uri, "parse(...)");
-                KotlinRuntime.checkNotNullParameter(uri, "<this>");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                Intrinsics.checkNotNullParameter(uri, "<this>");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 CallableFactory.startActivity(context, intent);
                 yield NoResult.INSTANCE;
@@ -44,7 +49,7 @@ public final class DispatchingLambda3 implements Mapper {
             }
             case 2 -> {
                 SonicCallStateProto state = (SonicCallStateProto) arg0;
-                KotlinRuntime.checkNotNullParameter(state, "");
+                Intrinsics.checkNotNullParameter(state, "");
                 ((SonicGridFragmentPeer) target).state.update(state);
                 yield NoResult.INSTANCE;
             }
@@ -76,23 +81,23 @@ public final class DispatchingLambda3 implements Mapper {
             case 4 -> {
                 String value = (String) arg0;
                 Set lookupTypes = LookupTypes.placeLookupTypes;
-                KotlinRuntime.checkNotNullParameter(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 ((DialerEntryBuilder) target).setDisplayName(value);
                 yield NoResult.INSTANCE;
             }
             case 5 -> {
                 String value = (String) arg0;
                 Set lookupTypes = LookupTypes.placeLookupTypes;
-                KotlinRuntime.checkNotNullParameter(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 ((DialerEntryBuilder) target).setTag(value);
                 yield NoResult.INSTANCE;
             }
             case 6 -> {
                 CallFlags callFlags = (CallFlags) arg0;
                 Set lookupTypes = LookupTypes.placeLookupTypes;
-                KotlinRuntime.checkNotNullParameter(callFlags, "");
+                Intrinsics.checkNotNullParameter(callFlags, "");
                 DialerEntryBuilder builder = (DialerEntryBuilder) target;
-                KotlinRuntime.checkNotNullParameter(callFlags, "value");
+                Intrinsics.checkNotNullParameter(callFlags, "value");
                 MessageBuilder builder2 = (MessageBuilder) builder.delegate;
                 builder2.copyOnWrite();
                 DialerEntry entry = (DialerEntry) builder2.instance;
@@ -104,9 +109,9 @@ public final class DispatchingLambda3 implements Mapper {
             case 7 -> {
                 CallSource callSource = (CallSource) arg0;
                 Set lookupTypes = LookupTypes.placeLookupTypes;
-                KotlinRuntime.checkNotNullParameter(callSource, "");
+                Intrinsics.checkNotNullParameter(callSource, "");
                 DialerEntryBuilder builder = (DialerEntryBuilder) target;
-                KotlinRuntime.checkNotNullParameter(callSource, "value");
+                Intrinsics.checkNotNullParameter(callSource, "value");
                 MessageBuilder builder2 = (MessageBuilder) builder.delegate;
                 builder2.copyOnWrite();
                 DialerEntry entry = (DialerEntry) builder2.instance;
@@ -118,9 +123,9 @@ public final class DispatchingLambda3 implements Mapper {
             case 8 -> {
                 CallExtras callExtras = (CallExtras) arg0;
                 Set lookupTypes = LookupTypes.placeLookupTypes;
-                KotlinRuntime.checkNotNullParameter(callExtras, "");
+                Intrinsics.checkNotNullParameter(callExtras, "");
                 DialerEntryBuilder builder = (DialerEntryBuilder) target;
-                KotlinRuntime.checkNotNullParameter(callExtras, "value");
+                Intrinsics.checkNotNullParameter(callExtras, "value");
                 MessageBuilder builder2 = (MessageBuilder) builder.delegate;
                 builder2.copyOnWrite();
                 DialerEntry entry = (DialerEntry) builder2.instance;
@@ -138,19 +143,19 @@ public final class DispatchingLambda3 implements Mapper {
             case 10 -> MiscUtils.setSemanticsLabel((String) target, (Callback4) arg0);
             case 11 -> {
                 Callback4 callback = (Callback4) arg0;
-                KotlinRuntime.checkNotNullParameter(callback, "$this$semantics");
+                Intrinsics.checkNotNullParameter(callback, "$this$semantics");
                 SemanticsSetters.setIntValue(callback, 0);
                 SemanticsSetters.setTextValue(callback, (String) target);
                 yield NoResult.INSTANCE;
             }
             case 12 -> {
                 LongWrapper longWrapper = (LongWrapper) arg0;
-                ((NoArgFunction) target).invoke();
+                ((Function0) target).invoke();
                 yield NoResult.INSTANCE;
             }
             case 13 -> {
                 HistogramView view = (HistogramView) arg0;
-                KotlinRuntime.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 TimeKeeperSearchUiModel model = (TimeKeeperSearchUiModel) target;
                 Optional eventDetails = Optional.of(model.details);
                 CallbackBinder binder = model.timeKeeper;
@@ -161,9 +166,9 @@ public final class DispatchingLambda3 implements Mapper {
             }
             case 14 -> {
                 String value = (String) arg0;
-                KotlinRuntime.checkNotNullParameter(value, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 ValueHolder holder = (ValueHolder) target;
-                KotlinRuntime.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 MessageBuilder builder3 = (MessageBuilder) holder.value;
                 builder3.copyOnWrite();
                 TimeKeeperEventRecord record = (TimeKeeperEventRecord) builder3.instance;
@@ -175,8 +180,8 @@ public final class DispatchingLambda3 implements Mapper {
             }
             case 15 -> {
                 String value = (String) arg0;
-                KotlinRuntime.checkNotNullParameter(value, "");
-                KotlinRuntime.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "");
+                Intrinsics.checkNotNullParameter(value, "value");
                 MessageBuilder builder = (MessageBuilder) ((ValueHolder) target).value;
                 builder.copyOnWrite();
                 TimeKeeperEventRecord record = (TimeKeeperEventRecord) builder.instance;
@@ -202,15 +207,13 @@ public final class DispatchingLambda3 implements Mapper {
             }
             case 18 -> {
                 DobbyManager dobbyManager = (DobbyManager) arg0;
-                KotlinRuntime.checkNotNullParameter(dobbyManager, "dobby");
-                DialerLogger logger = DialerCoroutines.logger;
+                Intrinsics.checkNotNullParameter(dobbyManager, "dobby");
+                GoogleLogger logger = DialerCoroutines.logger;
                 DefaultScope dispatcher = DefaultScope.INSTANCE;
                 ExecutionContext launchContext = DialerCoroutines.exceptionHandler.plus(dispatcher);
                 SiestaDataHandler handler = (SiestaDataHandler) target;
                 DispatchingSuspendLambda2 lambda = new DispatchingSuspendLambda2(null, dobbyManager, handler, 8);
-                KotlinRuntime.launch(handler.lightweightScope,
-                        launchContext,
-                        1,
+                BuildersKt.launch(handler.lightweightScope, launchContext, CoroutineStart.DEFAULT,
                         lambda);
 
                 yield NoResult.INSTANCE;
@@ -222,11 +225,11 @@ public final class DispatchingLambda3 implements Mapper {
                 CallEventBuilder state = sender.siestaDataLoggingCoordinator;
                 state.sentStatus = (SyncResultCode) primary;
                 BaseLogger logger = SiestaDataSender.LOGGER;
-                ((LogBuilder) logger.newEntry().withLocation("com/android/dialer/wear/siesta/impl/SiestaDataSender",
+                ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/wear/siesta/impl/SiestaDataSender",
                         "sendDataToDialerWear$<anonymous>",
                         65,
                         "SiestaDataSender.kt"))
-                        .logFormatted("SentStatus: %s", primary);
+                        .log("SentStatus: %s", primary);
                 if (primary == SyncResultCode.SUCCESS) {
                     BooleanHolder holder = new BooleanHolder(0);
                     Object secondary = componentHolder.secondary;
@@ -240,18 +243,18 @@ public final class DispatchingLambda3 implements Mapper {
                         ((Mapper) consumer.target).map(value2);
                     }
                     state.muted = holder.value;
-                    ((LogBuilder) logger.newEntry().withLocation("com/android/dialer/wear/siesta/impl/SiestaDataSender",
+                    ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/wear/siesta/impl/SiestaDataSender",
                             "sendDataToDialerWear$<anonymous>",
                             76,
                             "SiestaDataSender.kt"))
-                            .logFormatted("isRequestSuccessfullyReceived: %b", holder.value);
+                            .log("isRequestSuccessfullyReceived: %b", holder.value);
                 }
                 yield NoResult.INSTANCE;
             }
             default -> {
                 // case 20
                 AvailabilityMessage response = (AvailabilityMessage) arg0;
-                KotlinRuntime.checkNotNullParameter(response, "tetheredAutoCallScreenInfoResponse");
+                Intrinsics.checkNotNullParameter(response, "tetheredAutoCallScreenInfoResponse");
                 boolean available = response.available;
                 ((BooleanHolder) target).value = available;
                 yield NoResult.INSTANCE;

@@ -1,11 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.PhoneAccountHandle;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.function.Predicate$_CC;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.function.Predicate;
 
@@ -28,87 +27,87 @@ public final class DispatchingPredicate implements Predicate {
         Predicate result;
         switch (caseId) {
             case 0: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 1: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 2: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 3: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 4: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 5: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 6: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 7: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 8: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 9: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 10: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 11: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 12: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 13: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 14: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 15: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 16: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 17: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 18: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             case 19: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
             default: {
-                result = Predicate$_CC.$default$and(this, predicate);
+                result = Predicate.super.and(predicate);
                 break;
             }
         }
@@ -120,87 +119,87 @@ public final class DispatchingPredicate implements Predicate {
         Predicate result;
         switch (caseId) {
             case 0: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 1: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 2: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 3: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 4: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 5: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 6: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 7: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 8: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 9: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 10: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 11: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 12: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 13: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 14: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 15: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 16: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 17: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 18: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             case 19: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
             default: {
-                result = Predicate$_CC.$default$negate(this);
+                result = Predicate.super.negate();
                 break;
             }
         }
@@ -211,87 +210,87 @@ public final class DispatchingPredicate implements Predicate {
         Predicate result;
         switch (caseId) {
             case 0: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 1: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 2: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 3: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 4: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 5: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 6: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 7: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 8: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 9: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 10: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 11: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 12: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 13: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 14: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 15: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 16: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 17: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 18: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             case 19: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
             default: {
-                result = Predicate$_CC.$default$or(this, predicate);
+                result = Predicate.super.or(predicate);
                 break;
             }
         }
@@ -352,7 +351,7 @@ public final class DispatchingPredicate implements Predicate {
             }
             case 7: {
                 AudioClip clip = (AudioClip) obj;
-                LoggerFactory factory = RestVvmJsonParser.logger;
+                GoogleLogger factory = RestVvmJsonParser.logger;
                 String type = clip.mimeType;
                 // This is a substring match, so any type containing "audio/" anywhere passes. A
                 // null mimeType throws NullPointerException.
@@ -415,7 +414,7 @@ public final class DispatchingPredicate implements Predicate {
                 // An empty detectionStates gives false. anyMatch stops at the first state whose
                 // status is 3.
                 DispatchingPredicate predicate = new DispatchingPredicate(15);
-                return Collection$_EL.stream(set.detectionStates).anyMatch(predicate);
+                return set.detectionStates.stream().anyMatch(predicate);
             }
             case 17: {
                 DataItem item = (DataItem) obj;

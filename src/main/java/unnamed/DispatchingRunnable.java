@@ -7,11 +7,13 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.display.DisplayManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import j$.util.Optional;
+import java.util.Optional;
+import com.google.common.util.concurrent.Futures;
 
 public final class DispatchingRunnable implements Runnable {
     /**
@@ -71,7 +73,7 @@ public final class DispatchingRunnable implements Runnable {
             case 8:
                 FlipToSilenceCallEventListeners listeners = (FlipToSilenceCallEventListeners) this.target;
                 listeners.callSilencer.silence();
-                ((LogRecordBuilder) ((LogRecordBuilder) FlipToSilenceCallEventListeners.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners", "onCallRingingStarted", 57, "FlipToSilenceCallEventListeners.java")).log("flip observed");
+                ((GoogleLogger.Api) ((GoogleLogger.Api) FlipToSilenceCallEventListeners.logger.atInfo()).withInjectedLogSite("com/android/dialer/fliptosilence/impl/FlipToSilenceCallEventListeners", "onCallRingingStarted", 57, "FlipToSilenceCallEventListeners.java")).log("flip observed");
                 listeners.eventLogger.logEvent(NotificationUpdateType.FLIP_TO_SILENCE);
                 return;
             case 9:
@@ -165,13 +167,13 @@ public final class DispatchingRunnable implements Runnable {
                     builder.setEmpty(true);
                     builder.setPrimaryInfo(Optional.empty());
                     builder.setSecondaryInfo(Optional.empty());
-                    modelFuture = FlagValueFactory.immediateFuture(Optional.of(builder.build()));
+                    modelFuture = Futures.immediateFuture(Optional.of(builder.build()));
                 } else {
                     modelFuture = ((BubbleEntryPoint) ComponentAccessor.get(source.orElseThrow(), BubbleEntryPoint.class)).loadBubbleModel();
                 }
                 // BubbleStateUpdater applies the model on the controller's executor; a failure is
                 // only logged, not passed on.
-                aiyp transformed = FutureHelpers.transform(modelFuture, new BubbleStateUpdater(controller), controller.executor);
+                aiyp transformed = Futures.transform(modelFuture, new BubbleStateUpdater(controller), controller.executor);
                 FailureLogging.logOnFailure(477, transformed, "failed to fetch BubbleModel");
                 return;
             case 19:

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.incallui.atlas.ui.impl.pixeltipsintegration.AtlasPixelTipsContentProvider;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Each instance runs one body chosen by caseId. The same source is cast differently per case, so a

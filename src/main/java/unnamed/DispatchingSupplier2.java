@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.PersistableBundle;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -15,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Supplier2 serving many unrelated computations. variant picks the case, and target is cast to
@@ -89,7 +93,7 @@ public final class DispatchingSupplier2 implements Supplier2
                 final BufferBuilder builder = new BufferBuilder(initialSize, allocator);
                 final int nameOffset = builder.createString("/internal/moirai_default/1");
                 final int headerOffset = BuilderSupport.writeHeader(builder, nameOffset);
-                final Collection collection = new ArrayList(StdlibSupport.collectionSizeOrDefault(entries, 10));
+                final Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 for (final SizedEntry entry : (Iterable<SizedEntry>)entries) {
                     // Each writer gets the builder and the name offset. Returned offsets are
                     // collected in iteration order and become the vector in that order.
@@ -109,15 +113,15 @@ public final class DispatchingSupplier2 implements Supplier2
                     ((Buffer)buffer).flip();
                 }
                 RuntimeSupport.checkNotNullValue(buffer);
-                RuntimeSupport.checkParameter(buffer, "_bb");
+                Intrinsics.checkNotNullParameter(buffer, "_bb");
                 final BufferTable table = new BufferTable((boolean[])null);
-                RuntimeSupport.checkParameter(buffer, "_bb");
+                Intrinsics.checkNotNullParameter(buffer, "_bb");
                 // The finished buffer is little-endian. The int at position is the root table's
                 // offset relative to position. Example: position 0 holding 12 gives root 12.
                 buffer.order(ByteOrder.LITTLE_ENDIAN);
                 final int rootOffset = buffer.getInt(buffer.position()) + buffer.position();
-                RuntimeSupport.checkParameter(buffer, "_bb");
-                RuntimeSupport.checkParameter(buffer, "_bb");
+                Intrinsics.checkNotNullParameter(buffer, "_bb");
+                Intrinsics.checkNotNullParameter(buffer, "_bb");
                 table.init(rootOffset, buffer);
                 return table;
             }
@@ -172,7 +176,7 @@ public final class DispatchingSupplier2 implements Supplier2
                 final Iterator iterator = ((EntryBatch)this.target).entries.iterator();
                 while (iterator.hasNext()) {
                     final Object next = iterator.next();
-                    if (!RuntimeSupport.isEqual(((BatchEntry)next).status(), EntryStatus.INITIAL)) {
+                    if (!Intrinsics.areEqual(((BatchEntry)next).status(), EntryStatus.INITIAL)) {
                         list.add(next);
                     }
                 }
@@ -189,7 +193,7 @@ public final class DispatchingSupplier2 implements Supplier2
                 final Map nodeMap = NodeIdentities.buildNodeMap(directory.components, enabledRefs, disabledRefs, target);
                 final Iterable factories = directory.factories;
                 // Capacity comes from the factory count, with a floor of 16.
-                final int capacity = MapSupport.mapCapacity(StdlibSupport.collectionSizeOrDefault(factories, 10));
+                final int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(factories, 10));
                 final Map factoryMap = new LinkedHashMap(MapSupport.atLeast(capacity, 16));
                 for (final Object factory : factories) {
                     factoryMap.put(((OnboardingTaskFactory)factory).asNodeRef(), factory);
@@ -202,7 +206,7 @@ public final class DispatchingSupplier2 implements Supplier2
             case 6: {
                 final Object target = this.target;
                 final int initMarker = TaskDirectory.initMarker;
-                final UnitValue unit = UnitValue.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
                 ((CompletableSignal)target).complete(unit);
                 return unit;
             }
@@ -236,16 +240,16 @@ public final class DispatchingSupplier2 implements Supplier2
             }
             case 0: {
                 final Object target = this.target;
-                final Collection collection = new ArrayList(StdlibSupport.collectionSizeOrDefault((Iterable)target, 10));
+                final Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable)target, 10));
                 final Iterator iterator = ((Iterable)target).iterator();
                 while (iterator.hasNext()) {
                     // Each supplier is called once here only to read the task's contract and
                     // class. That instance is not kept, and later tasks come from the supplier
                     // through the factory.
                     final Supplier supplier = (Supplier)iterator.next();
-                    RuntimeSupport.checkParameter(supplier, "<this>");
+                    Intrinsics.checkNotNullParameter(supplier, "<this>");
                     final Object value = supplier.get();
-                    RuntimeSupport.checkExpression(value, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "get(...)");
                     final OnboardingTask task = (OnboardingTask)value;
                     collection.add(new OnboardingTaskFactory(task.getContract(), task.getClass(),
                             new SupplierFunction((Object)supplier, 11, (boolean[][])null)));

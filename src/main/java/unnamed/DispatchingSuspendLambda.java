@@ -1,10 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Several suspend lambda bodies merged into one class; {@code caseId} selects which body runs. */
-public final class DispatchingSuspendLambda extends SuspendLambda implements Function1 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     /**
      * Resume point of the state machine. It is 0 on first entry and is set before each suspending
      * call, so the next invokeSuspend continues after that call. Values above a body's last step
@@ -128,7 +140,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         DobbyLifecycleController sessionOwner = (DobbyLifecycleController) captured;
                         label = 2;
                         DobbySession dobbySession = sessionOwner.session;
-                        Object sessionResult = CoroutineBuilders.withContext(dobbySession.context, new DobbySessionSuspendLambda(dobbySession, null, 15), this);
+                        Object sessionResult = BuildersKt.withContext(dobbySession.context, new DobbySessionSuspendLambda(dobbySession, null, 15), this);
                         // The value from withContext is discarded: anything but the suspend
                         // sentinel becomes Unit, and resuming with label 2 ends in the default
                         // branch.
@@ -176,13 +188,13 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     {
                         switch (label) {
                             case 0:
-                                LoggerFactory loggerFactory = DobbyLifecycleController.LOGGER;
-                                ((LogEvent) loggerFactory.atInfo().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 934, "DobbyLifecycleController.kt")).log("NGCS.onCallScopeRemoved");
+                                GoogleLogger loggerFactory = DobbyLifecycleController.LOGGER;
+                                ((GoogleLogger.Api) loggerFactory.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 934, "DobbyLifecycleController.kt")).log("NGCS.onCallScopeRemoved");
                                 DobbyLifecycleController lifecycleController = (DobbyLifecycleController) captured;
                                 // Any callDirection other than 0 returns before the event log, the
                                 // declining check and the session stop.
                                 if (lifecycleController.callDirection != 0) {
-                                    ((LogEvent) loggerFactory.atInfo().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 937, "DobbyLifecycleController.kt")).log("Skipping handling a non-incoming call");
+                                    ((GoogleLogger.Api) loggerFactory.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 937, "DobbyLifecycleController.kt")).log("Skipping handling a non-incoming call");
                                     return Unit.INSTANCE;
                                 } else if (((Boolean) lifecycleController.logScopeEvents.get()).booleanValue()) {
                                     DobbyLoggingCoordinator dobbyLoggingCoordinator = lifecycleController.loggingCoordinator;
@@ -232,7 +244,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 // is stopped with REASON_OTHER; otherwise only a log line is written.
                 DobbyLifecycleController sessionController = (DobbyLifecycleController) captured;
                 if (sessionController.session.activeSession != null) {
-                    ((LogEvent) DobbyLifecycleController.LOGGER.atInfo().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 947, "DobbyLifecycleController.kt")).log("Dobby session is active on scope removed, stopping session.");
+                    ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 947, "DobbyLifecycleController.kt")).log("Dobby session is active on scope removed, stopping session.");
                     sessionController.eventLogger.record(ConnectivityEvent.DOBBY_SESSION_STOPPED_ON_SCOPE_REMOVED);
                     StopReason stopReason = StopReason.REASON_OTHER;
                     label = 4;
@@ -240,7 +252,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         return suspended;
                     }
                 } else {
-                    ((LogEvent) DobbyLifecycleController.LOGGER.atInfo().withSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 951, "DobbyLifecycleController.kt")).log("Dobby session is not active on scope removed.");
+                    ((GoogleLogger.Api) DobbyLifecycleController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onDobbyCallScopeRemoved$<anonymous>", 951, "DobbyLifecycleController.kt")).log("Dobby session is not active on scope removed.");
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -262,7 +274,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         ResultKt.throwOnFailure(result);
                     }
                 } catch (CancellationException th) {
-                    ((LogEvent) ((LogEvent) DobbySodaListener.LOGGER.atWarning()).withCause(th).withSite("com/android/dialer/dobby/impl/service/DobbySodaListener", "executeSequentially$<anonymous>", 306, "DobbySodaListener.kt")).log("NGCS.sequencer.ce");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySodaListener.LOGGER.atWarning()).withCause(th).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener", "executeSequentially$<anonymous>", 306, "DobbySodaListener.kt")).log("NGCS.sequencer.ce");
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -385,7 +397,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         label = 1;
                         // loadAll runs under listLoader.workContext; its result is returned
                         // unchanged once that context finishes.
-                        result = CoroutineBuilders.withContext(listLoader.workContext, loadLambda, this);
+                        result = BuildersKt.withContext(listLoader.workContext, loadLambda, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -427,7 +439,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                     if (e instanceof CancellationException) {
                         throw (CancellationException) e;
                     }
-                    ((LogEvent) ((LogEvent) SearchViewModel.LOGGER.atWarning()).withCause(e).withSite("com/android/dialer/search/viewmodel/SearchViewModel", "canCallOverWifi$<anonymous>", 150, "SearchViewModel.kt")).log("Failed to retrieve wifi calling icons config");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) SearchViewModel.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/search/viewmodel/SearchViewModel", "canCallOverWifi$<anonymous>", 150, "SearchViewModel.kt")).log("Failed to retrieve wifi calling icons config");
                     return false;
                 }
             case 12:
@@ -489,14 +501,14 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         break;
                 }
                 if (((Boolean) result).booleanValue()) {
-                    ProtoBuilder configBuilder = SharpieUiConfig.DEFAULT.createBuilder();
+                    ProtoBuilder configBuilder = (ProtoBuilder) SharpieUiConfig.DEFAULT.newBuilderForType();
                     // Each direct write to the builder's instance is preceded by copyOnWrite; keep
                     // that pairing for any field added here.
-                    configBuilder.copyOnWrite();
-                    ((SharpieUiConfig) configBuilder.instance).mode = SharpieProtoUtil.modeOf(3);
-                    configBuilder.copyOnWrite();
-                    ((SharpieUiConfig) configBuilder.instance).style = DynamicColors.styleOf(3);
-                    ProtoMessage config = configBuilder.build();
+                    configBuilder.ensureMutable();
+                    ((SharpieUiConfig) configBuilder.instance()).mode = SharpieProtoUtil.modeOf(3);
+                    configBuilder.ensureMutable();
+                    ((SharpieUiConfig) configBuilder.instance()).style = DynamicColors.styleOf(3);
+                    GeneratedMessageLite config = configBuilder.build();
                     return (SharpieUiConfig) config;
                 }
                 return null;
@@ -564,13 +576,13 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                 // The awaited value must be a Boolean. True holds the session and false restarts
                 // it; labels 2 and 3 both resume into the default branch and end.
                 if (((Boolean) result).booleanValue()) {
-                    ((LogEvent) SharpieLifecycleController.logger.atInfo().withSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onParentChanged$<anonymous>$<anonymous>", 346, "SharpieLifecycleController.kt")).log("onParentChanged and isChildOfConference. holding session");
+                    ((GoogleLogger.Api) SharpieLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onParentChanged$<anonymous>$<anonymous>", 346, "SharpieLifecycleController.kt")).log("onParentChanged and isChildOfConference. holding session");
                     label = 2;
                     if (((SharpieLifecycleController) captured).holdSession(this) == suspended) {
                         return suspended;
                     }
                 } else {
-                    ((LogEvent) SharpieLifecycleController.logger.atInfo().withSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onParentChanged$<anonymous>$<anonymous>", 351, "SharpieLifecycleController.kt")).log("onParentChanged and not isChildOfConference. restarting session");
+                    ((GoogleLogger.Api) SharpieLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onParentChanged$<anonymous>$<anonymous>", 351, "SharpieLifecycleController.kt")).log("onParentChanged and not isChildOfConference. restarting session");
                     label = 3;
                     if (((SharpieLifecycleController) captured).startSession(this) == suspended) {
                         return suspended;
@@ -583,7 +595,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         ResultKt.throwOnFailure(result);
                         SharpieLifecycleController beepController = (SharpieLifecycleController) captured;
                         beepController.eventLogger.record(ConnectivityEvent.SHARPIE_SESSION_ACTIVE_BEEP_PLAYBACK_FAILED);
-                        ((LogEvent) SharpieLifecycleController.logger.atInfo().withSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onRepeatingDisclaimerPlaybackError$<anonymous>", 573, "SharpieLifecycleController.kt")).log("failed to play beep");
+                        ((GoogleLogger.Api) SharpieLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onRepeatingDisclaimerPlaybackError$<anonymous>", 573, "SharpieLifecycleController.kt")).log("failed to play beep");
                         SharpieLifecycleState pausedState = SharpieLifecycleState.PAUSED;
                         label = 1;
                         // The stop passes false as its second argument, and the snackbar is shown
@@ -634,7 +646,7 @@ public final class DispatchingSuspendLambda extends SuspendLambda implements Fun
                         if (rttState == null) {
                             rttState = SharpieLifecycleState.UNRECOGNIZED;
                         }
-                        ((LogEvent) SharpieLifecycleController.logger.atInfo().withSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onRttDeactivated$<anonymous>", 328, "SharpieLifecycleController.kt")).log("onRttDeactivated state=%s", rttState);
+                        ((GoogleLogger.Api) SharpieLifecycleController.logger.atInfo().withInjectedLogSite("com/android/dialer/sharpie/impl/service/SharpieLifecycleController", "onRttDeactivated$<anonymous>", 328, "SharpieLifecycleController.kt")).log("onRttDeactivated state=%s", rttState);
                         if (rttState == SharpieLifecycleState.NOT_A_SHARPIE_CALL) {
                             label = 1;
                             if (sharpieLifecycleController.startSession(this) == suspended) {

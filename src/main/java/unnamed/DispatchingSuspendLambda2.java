@@ -10,26 +10,41 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 import android.telecom.PhoneAccountHandle;
 
-import j$.time.Instant;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Instances are copied per run: create moves caseId, owner and input into a new instance, so the
  * label of one run never leaks into another run started from the same object.
  */
-public final class DispatchingSuspendLambda2 extends SuspendLambda implements Function2 {
+public final class DispatchingSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The roles of the two slots swap between cases. For cases 0 to 4 and 15 to 17, owner holds
      * the service object and input the argument. For 5 to 14 and 18 to 20, input holds the service
@@ -188,7 +203,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     // it by identity.
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         TaskHolder taskHolder = (TaskHolder) this.owner;
                         // The label is set before the call, so that if the call suspends, the
@@ -200,7 +215,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                         // captured list. It is then handed to aoth.I with the context's dispatcher
                         // and this continuation.
                         CoroutineTask coroutineTask = new CoroutineTask(taskContext, (List) this.input, null, 6);
-                        Object taskResult = aoth.I(taskContext.dispatcher, coroutineTask, this);
+                        Object taskResult = BuildersKt.withContext(taskContext.dispatcher, coroutineTask, this);
                         // The conditional replaces any non-suspended outcome with Unit, so the
                         // whole test is true only when aoth.I returned the suspension marker. The
                         // task's own return value is discarded on both paths.
@@ -215,7 +230,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 1: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         ComposeSyncSource syncSource = (ComposeSyncSource) this.owner;
                         this.label = 1;
@@ -241,13 +256,13 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                         // failure instead of propagating.
                         if (this.label != 0) {
                             try {
-                                aotc.aR(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Exception e2) {
                                 failure = e2;
                                 break checkStatus;
                             }
                         } else {
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             try {
                                 TtsAvailabilityImpl availability = (TtsAvailabilityImpl) this.owner;
                                 ServiceClient client = availability.client;
@@ -256,34 +271,34 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                                 // context and clientConfig on every run. Nothing is cached between
                                 // runs.
                                 ServiceClient modelManagerClient = ProtoUtil.configureClient(client, context, availability.clientConfig);
-                                ModelRequestDsl requestDsl = AiCoreRequestDsls.newModelRequestDsl((alia) ModelRequest.DEFAULT_INSTANCE.m());
-                                HolderBundle holderBundle = AiCoreRequestDsls.newSettingsRequestDsl(SettingsRequest.DEFAULT_INSTANCE.m());
+                                ModelRequestDsl requestDsl = AiCoreRequestDsls.newModelRequestDsl((ExtendableProtoBuilder) ModelRequest.DEFAULT_INSTANCE.newBuilderForType());
+                                HolderBundle holderBundle = AiCoreRequestDsls.newSettingsRequestDsl(SettingsRequest.DEFAULT_INSTANCE.newBuilderForType());
                                 String packageName = context.getPackageName();
-                                aoth.e(packageName, "getPackageName(...)");
+                                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                                 // The request carries this app's own package name inside a
                                 // settings request, which is nested in the model request.
                                 holderBundle.setPackageName(packageName);
                                 requestDsl.setSettingsRequest(holderBundle.build());
-                                alhy localeBuilder = LocaleSpec.DEFAULT_INSTANCE.m();
-                                aoth.f(localeBuilder, "builder");
+                                ProtoBuilder localeBuilder = LocaleSpec.DEFAULT_INSTANCE.newBuilderForType();
+                                Intrinsics.checkNotNullParameter(localeBuilder, "builder");
                                 String languageTag = ((Locale) this.input).toLanguageTag();
-                                aoth.e(languageTag, "toLanguageTag(...)");
-                                aoth.f(languageTag, "value");
+                                Intrinsics.checkNotNullExpressionValue(languageTag, "toLanguageTag(...)");
+                                Intrinsics.checkNotNullParameter(languageTag, "value");
                                 // Fills a LocaleSpec with the locale's BCP 47 tag and sets bit 0
                                 // of its bitField0 alongside the tag. For Locale.US, for example,
                                 // the stored tag is en-US.
-                                localeBuilder.u();
-                                LocaleSpec localeProto = (LocaleSpec) localeBuilder.b;
+                                localeBuilder.ensureMutable();
+                                LocaleSpec localeProto = (LocaleSpec) localeBuilder.instance();
                                 Objects.requireNonNull(languageTag);
                                 localeProto.bitField0 |= 1;
                                 localeProto.languageTag = languageTag;
-                                alie builtLocale = localeBuilder.r();
-                                aoth.e(builtLocale, "build(...)");
+                                GeneratedMessageLite builtLocale = localeBuilder.build();
+                                Intrinsics.checkNotNullExpressionValue(builtLocale, "build(...)");
                                 LocaleSpec localeSpec = (LocaleSpec) builtLocale;
-                                aoth.f(localeSpec, "value");
+                                Intrinsics.checkNotNullParameter(localeSpec, "value");
                                 Object requestBuilder = requestDsl.builder;
-                                ((alhy) requestBuilder).u();
-                                ModelRequest requestProto = (ModelRequest) ((alia) requestBuilder).b;
+                                ((ProtoBuilder) requestBuilder).ensureMutable();
+                                ModelRequest requestProto = (ModelRequest) ((ExtendableProtoBuilder) requestBuilder).instance();
                                 Objects.requireNonNull(localeSpec);
                                 // The LocaleSpec becomes the request payload, and payloadCase is
                                 // set to 8 in the same step. The payload field and its case value
@@ -320,56 +335,56 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                         // NEEDS_DOWNLOAD. The lookups and builders here are outside the try
                         // blocks, so an exception from them propagates instead of producing the
                         // UNAVAILABLE fallback.
-                        aliu downloadedModels = modelList.downloadedModels;
-                        aoth.e(downloadedModels, "getDownloadedModelList(...)");
+                        Internal.ProtobufList downloadedModels = modelList.downloadedModels;
+                        Intrinsics.checkNotNullExpressionValue(downloadedModels, "getDownloadedModelList(...)");
                         ModelEntry downloadedEntry = TtsAvailabilityImpl.findModel(downloadedModels);
                         if (downloadedEntry != null) {
                             // Each found entry produces a status carrying the requested locale's
                             // tag, the state and the entry's name.
-                            ModelStatusBuilder modelStatusBuilder = ModelStatusUtil.newBuilder(ModelStatus.DEFAULT_INSTANCE.m());
+                            ModelStatusBuilder modelStatusBuilder = ModelStatusUtil.newBuilder(ModelStatus.DEFAULT_INSTANCE.newBuilderForType());
                             String languageTag2 = ((Locale) this.input).toLanguageTag();
-                            aoth.e(languageTag2, "toLanguageTag(...)");
+                            Intrinsics.checkNotNullExpressionValue(languageTag2, "toLanguageTag(...)");
                             modelStatusBuilder.setLanguageTag(languageTag2);
                             modelStatusBuilder.setState(ModelState.AVAILABLE);
                             String modelName = downloadedEntry.name;
-                            aoth.e(modelName, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(modelName, "getName(...)");
                             modelStatusBuilder.setModelName(modelName);
                             return modelStatusBuilder.build();
                         }
-                        aliu downloadingModels = modelList.downloadingModels;
-                        aoth.e(downloadingModels, "getDownloadingModelList(...)");
+                        Internal.ProtobufList downloadingModels = modelList.downloadingModels;
+                        Intrinsics.checkNotNullExpressionValue(downloadingModels, "getDownloadingModelList(...)");
                         ModelEntry downloadingEntry = TtsAvailabilityImpl.findModel(downloadingModels);
                         if (downloadingEntry != null) {
-                            ModelStatusBuilder modelStatusBuilder2 = ModelStatusUtil.newBuilder(ModelStatus.DEFAULT_INSTANCE.m());
+                            ModelStatusBuilder modelStatusBuilder2 = ModelStatusUtil.newBuilder(ModelStatus.DEFAULT_INSTANCE.newBuilderForType());
                             String languageTag3 = ((Locale) this.input).toLanguageTag();
-                            aoth.e(languageTag3, "toLanguageTag(...)");
+                            Intrinsics.checkNotNullExpressionValue(languageTag3, "toLanguageTag(...)");
                             modelStatusBuilder2.setLanguageTag(languageTag3);
                             modelStatusBuilder2.setState(ModelState.DOWNLOADING);
                             String modelName2 = downloadingEntry.name;
-                            aoth.e(modelName2, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(modelName2, "getName(...)");
                             modelStatusBuilder2.setModelName(modelName2);
                             return modelStatusBuilder2.build();
                         }
-                        aliu downloadableModels = modelList.downloadableModels;
-                        aoth.e(downloadableModels, "getDownloadableModelList(...)");
+                        Internal.ProtobufList downloadableModels = modelList.downloadableModels;
+                        Intrinsics.checkNotNullExpressionValue(downloadableModels, "getDownloadableModelList(...)");
                         ModelEntry downloadableEntry = TtsAvailabilityImpl.findModel(downloadableModels);
                         ModelStatusBuilder modelStatusBuilder3;
                         if (downloadableEntry != null) {
-                            modelStatusBuilder3 = ModelStatusUtil.newBuilder(ModelStatus.DEFAULT_INSTANCE.m());
+                            modelStatusBuilder3 = ModelStatusUtil.newBuilder(ModelStatus.DEFAULT_INSTANCE.newBuilderForType());
                             String languageTag4 = ((Locale) this.input).toLanguageTag();
-                            aoth.e(languageTag4, "toLanguageTag(...)");
+                            Intrinsics.checkNotNullExpressionValue(languageTag4, "toLanguageTag(...)");
                             modelStatusBuilder3.setLanguageTag(languageTag4);
                             modelStatusBuilder3.setState(ModelState.NEEDS_DOWNLOAD);
                             String modelName3 = downloadableEntry.name;
-                            aoth.e(modelName3, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(modelName3, "getName(...)");
                             modelStatusBuilder3.setModelName(modelName3);
                             return modelStatusBuilder3.build();
                         }
                         // No list matched, so the status is UNAVAILABLE with the locale tag and no
                         // model name.
-                        modelStatusBuilder3 = ModelStatusUtil.newBuilder(ModelStatus.DEFAULT_INSTANCE.m());
+                        modelStatusBuilder3 = ModelStatusUtil.newBuilder(ModelStatus.DEFAULT_INSTANCE.newBuilderForType());
                         String languageTag5 = ((Locale) this.input).toLanguageTag();
-                        aoth.e(languageTag5, "toLanguageTag(...)");
+                        Intrinsics.checkNotNullExpressionValue(languageTag5, "toLanguageTag(...)");
                         modelStatusBuilder3.setLanguageTag(languageTag5);
                         modelStatusBuilder3.setState(ModelState.UNAVAILABLE);
                         return modelStatusBuilder3.build();
@@ -381,10 +396,10 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     if (failure instanceof CancellationException) {
                         throw failure;
                     }
-                    ((aivj) ((aivj) TtsAvailabilityImpl.logger.d()).k(failure).l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "getTtsModelStatus$<anonymous>", 70, "TtsAvailabilityImpl.kt")).v("Failed to check TTS model availability");
-                    ModelStatusBuilder unavailableBuilder = ModelStatusUtil.newBuilder(ModelStatus.DEFAULT_INSTANCE.m());
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) TtsAvailabilityImpl.logger.atWarning()).withCause(failure).withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "getTtsModelStatus$<anonymous>", 70, "TtsAvailabilityImpl.kt")).log("Failed to check TTS model availability");
+                    ModelStatusBuilder unavailableBuilder = ModelStatusUtil.newBuilder(ModelStatus.DEFAULT_INSTANCE.newBuilderForType());
                     String languageTag6 = ((Locale) this.input).toLanguageTag();
-                    aoth.e(languageTag6, "toLanguageTag(...)");
+                    Intrinsics.checkNotNullExpressionValue(languageTag6, "toLanguageTag(...)");
                     unavailableBuilder.setLanguageTag(languageTag6);
                     unavailableBuilder.setState(ModelState.UNAVAILABLE);
                     return unavailableBuilder.build();
@@ -392,14 +407,14 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 3: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         // Logs the requested locale, then reads the current status through
                         // getTtsModelStatus with this continuation. label 1 makes a resumed run
                         // start at the ModelStatus handling.
-                        aivj logEntry = (aivj) TtsAvailabilityImpl.logger.b().l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 112, "TtsAvailabilityImpl.kt");
+                        GoogleLogger.Api logEntry = (GoogleLogger.Api) TtsAvailabilityImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 112, "TtsAvailabilityImpl.kt");
                         Object locale = this.input;
-                        logEntry.y("Requesting VoiceLM model download for locale: %s", locale);
+                        logEntry.log("Requesting VoiceLM model download for locale: %s", locale);
                         this.label = 1;
                         result = ((TtsAvailabilityImpl) this.owner).getTtsModelStatus((Locale) locale, this);
                         if (result == coroutineSingletons) {
@@ -411,19 +426,19 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     // and returns Unit on both paths.
                     ModelStatus modelStatus = (ModelStatus) result;
                     CharSequence modelIdText = modelStatus.modelId;
-                    aoth.e(modelIdText, "getModelId(...)");
+                    Intrinsics.checkNotNullExpressionValue(modelIdText, "getModelId(...)");
                     if (modelIdText.length() > 0) {
-                        ((aivj) TtsAvailabilityImpl.logger.b().l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 115, "TtsAvailabilityImpl.kt")).y("Triggering download for VoiceLM model: %s", modelStatus.modelId);
+                        ((GoogleLogger.Api) TtsAvailabilityImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 115, "TtsAvailabilityImpl.kt")).log("Triggering download for VoiceLM model: %s", modelStatus.modelId);
                         // The callback is built from the status just read and handed to a new
                         // ModelDownloader together with the owning availability service. A new
                         // downloader is created for each request.
                         ModelDownloadCallback downloadCallback = new ModelDownloadCallback(modelStatus);
                         ModelDownloader modelDownloader = new ModelDownloader((TtsAvailabilityImpl) this.owner, downloadCallback);
                         String modelId = modelStatus.modelId;
-                        aoth.e(modelId, "getModelId(...)");
+                        Intrinsics.checkNotNullExpressionValue(modelId, "getModelId(...)");
                         modelDownloader.download(modelId);
                     } else {
-                        ((aivj) TtsAvailabilityImpl.logger.b().l("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 133, "TtsAvailabilityImpl.kt")).y("No VoiceLM model ID found for locale: %s", this.input);
+                        ((GoogleLogger.Api) TtsAvailabilityImpl.logger.atInfo().withInjectedLogSite("com/android/dialer/tts/api/modelavailability/impl/TtsAvailabilityImpl", "requestVoiceLmModelDownload$<anonymous>", 133, "TtsAvailabilityImpl.kt")).log("No VoiceLM model ID found for locale: %s", this.input);
                     }
                     return Unit.INSTANCE;
                 }
@@ -437,13 +452,13 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     {
                         if (this.label != 0) {
                             try {
-                                aotc.aR(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Exception e4) {
                                 e = e4;
                                 break synthesis;
                             }
                         } else {
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             try {
                                 TtsSession ttsSession = (TtsSession) this.owner;
                                 SynthesisRequest synthesisRequest = ttsSession.synthesisRequest;
@@ -456,7 +471,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                                     throw new IllegalStateException("Please call start before using the session!");
                                 }
                                 TtsConfig config = ttsSession.config;
-                                alhy eventBuilder = ttsSession.eventBuilder;
+                                ProtoBuilder eventBuilder = ttsSession.eventBuilder;
                                 // label is set before synthesizeToFile, so a suspended synthesis
                                 // resumes at the File handling and the text is not synthesized
                                 // twice.
@@ -502,7 +517,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 5: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         // Here the roles are reversed from the earlier cases: input is the
                         // settings source and owner the phone account handle. Whatever load
@@ -520,7 +535,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 6: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     // There are three entry states. Label 0 starts the fetch, and label 1
                     // continues with the fetched Optional. Any other label, which is 2 after the
                     // greeting task, breaks out of fetchGreeting and reads result as a VvmStatus.
@@ -539,7 +554,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                             aiaj greetingFuture = advvmGreetingManager.greetingFetcher.fetch((PhoneAccountHandle) this.owner);
                             GreetingFetchFunction fetchFunction = new GreetingFetchFunction(this.input, this.owner, 1);
                             aiak future = greetingFuture.d(new ClosingFunctionAdapter(fetchFunction, 0), advvmGreetingManager.executor).e();
-                            aoth.e(future, "finishToFuture(...)");
+                            Intrinsics.checkNotNullExpressionValue(future, "finishToFuture(...)");
                             this.label = 1;
                             result = apvn.l(future, this);
                             if (result == coroutineSingletons) {
@@ -550,14 +565,14 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                         // An empty Optional ends the run with an error status carrying
                         // CUSTOM_GREETING_DOWNLOAD_ERROR, and no exception is raised.
                         if (!optional.isPresent()) {
-                            VvmProtoDsl statusDsl = ProtoUtil.newVvmStatusDsl(VvmStatus.DEFAULT_INSTANCE.m());
-                            VvmProtoDsl errorDsl = ProtoUtil.newVvmErrorDsl(VvmValueHolder.DEFAULT_INSTANCE.m());
+                            VvmProtoDsl statusDsl = ProtoUtil.newVvmStatusDsl(VvmStatus.DEFAULT_INSTANCE.newBuilderForType());
+                            VvmProtoDsl errorDsl = ProtoUtil.newVvmErrorDsl(VvmValueHolder.DEFAULT_INSTANCE.newBuilderForType());
                             errorDsl.setGreetingError(GreetingStatus.CUSTOM_GREETING_DOWNLOAD_ERROR);
                             statusDsl.setError(errorDsl.buildError());
                             return statusDsl.buildStatus();
                         }
                         Object greeting = optional.orElseThrow();
-                        aoth.e(greeting, "orElseThrow(...)");
+                        Intrinsics.checkNotNullExpressionValue(greeting, "orElseThrow(...)");
                         GreetingInfo greetingInfo = (GreetingInfo) greeting;
                         // label 2 is stored before GreetingTask is built, so if the dispatched
                         // task suspends, re-entry goes straight to the status check. The task
@@ -566,7 +581,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                         this.label = 2;
                         AdvvmGreetingManager advvmGreetingManager2 = (AdvvmGreetingManager) this.input;
                         GreetingTask greetingTask = new GreetingTask(advvmGreetingManager2, (PhoneAccountHandle) this.owner, greetingInfo, null, 9);
-                        result = aoth.I(advvmGreetingManager2.dispatcher, greetingTask, this);
+                        result = BuildersKt.withContext(advvmGreetingManager2.dispatcher, greetingTask, this);
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -575,21 +590,21 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     // GREETING_SYNC_NO_GREETING. The task's own status is never returned; only
                     // this summary is.
                     if (ProtoCases.vvmStatusCase(((VvmStatus) result).resultCase) != 2) {
-                        VvmProtoDsl statusDsl = ProtoUtil.newVvmStatusDsl(VvmStatus.DEFAULT_INSTANCE.m());
-                        VvmProtoDsl errorDsl = ProtoUtil.newVvmErrorDsl(VvmValueHolder.DEFAULT_INSTANCE.m());
+                        VvmProtoDsl statusDsl = ProtoUtil.newVvmStatusDsl(VvmStatus.DEFAULT_INSTANCE.newBuilderForType());
+                        VvmProtoDsl errorDsl = ProtoUtil.newVvmErrorDsl(VvmValueHolder.DEFAULT_INSTANCE.newBuilderForType());
                         errorDsl.setGreetingError(GreetingStatus.GREETING_SYNC_NO_GREETING);
                         statusDsl.setError(errorDsl.buildError());
                         return statusDsl.buildStatus();
                     }
                     // Case 2 yields a fresh status holding an empty success message and no error.
-                    VvmProtoDsl successDsl = ProtoUtil.newVvmStatusDsl(VvmStatus.DEFAULT_INSTANCE.m());
-                    successDsl.setSuccess(ProtoUtil.newVvmSuccessDsl(VvmEmptyMessage.DEFAULT_INSTANCE.m()).buildSuccess());
+                    VvmProtoDsl successDsl = ProtoUtil.newVvmStatusDsl(VvmStatus.DEFAULT_INSTANCE.newBuilderForType());
+                    successDsl.setSuccess(ProtoUtil.newVvmSuccessDsl(VvmEmptyMessage.DEFAULT_INSTANCE.newBuilderForType()).buildSuccess());
                     return successDsl.buildStatus();
                 }
                 case 7: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         // Awaits the repository's greetings future for the account and returns its
                         // value as is.
@@ -605,7 +620,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 8: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     // There are three entry states. Label 0 composes the status request and label
                     // 1 sends it. Any other label, which is 2 after the reply arrives, breaks out
                     // of checkProvisioning to parse the reply.
@@ -620,7 +635,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                             // composeStatusRequest takes an Optional. Optional.of throws
                             // NullPointerException if owner is null.
                             Optional handleOptional = Optional.of(this.owner);
-                            aoth.e(handleOptional, "of(...)");
+                            Intrinsics.checkNotNullExpressionValue(handleOptional, "of(...)");
                             ajkz requestFuture = ((AdvvmProvisioner) this.input).requestComposer.composeStatusRequest(handleOptional);
                             this.label = 1;
                             result = apvn.l(requestFuture, this);
@@ -634,7 +649,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                         AdvvmClient advvmClient = ((AdvvmProvisioner) this.input).client;
                         String statusRequest = (String) result;
                         ajkz responseFuture = advvmClient.sendRequestAndGetResponse((PhoneAccountHandle) this.owner, statusRequest, 4);
-                        aoth.e(responseFuture, "sendRequestAndGetResponse(...)");
+                        Intrinsics.checkNotNullExpressionValue(responseFuture, "sendRequestAndGetResponse(...)");
                         this.label = 2;
                         result = apvn.l(responseFuture, this);
                         if (result == coroutineSingletons) {
@@ -646,18 +661,18 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     // default payload's fields are read instead and decide the outcome in the same
                     // way.
                     String provisioningStatus = (smsMessage.payloadCase == 1 ? (StatusSmsPayload) smsMessage.payload : StatusSmsPayload.DEFAULT_INSTANCE).provisioningStatus;
-                    aoth.e(provisioningStatus, "getProvisioningStatus(...)");
+                    Intrinsics.checkNotNullExpressionValue(provisioningStatus, "getProvisioningStatus(...)");
                     String returnCode = (smsMessage.payloadCase == 1 ? (StatusSmsPayload) smsMessage.payload : StatusSmsPayload.DEFAULT_INSTANCE).returnCode;
-                    aoth.e(returnCode, "getReturnCode(...)");
-                    ((aivj) ((aivj) AdvvmProvisioner.logger.b()).i(LogTags.TAG).l("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkStatus$<anonymous>", 91, "AdvvmProvisioner.kt")).J("provisioning status = %s, return code = %s", provisioningStatus, returnCode);
+                    Intrinsics.checkNotNullExpressionValue(returnCode, "getReturnCode(...)");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) AdvvmProvisioner.logger.atInfo()).with(LogTags.TAG).withInjectedLogSite("com/android/dialer/voicemail/service/impl/vvmclients/omtp/protocol/advvm/AdvvmProvisioner", "checkStatus$<anonymous>", 91, "AdvvmProvisioner.kt")).log("provisioning status = %s, return code = %s", provisioningStatus, returnCode);
                     // READY_STATUS is returned only when both aoth.n checks pass, against R for
                     // the provisioning status and 0 for the return code. Every other pair becomes
                     // an error status carrying PROVISION_CHECK_STATUS_NOT_READY.
-                    if (aoth.n(provisioningStatus, "R") && aoth.n(returnCode, "0")) {
+                    if (Intrinsics.areEqual(provisioningStatus, "R") && Intrinsics.areEqual(returnCode, "0")) {
                         return AdvvmProvisioner.READY_STATUS;
                     }
-                    VvmProtoDsl statusDsl = ProtoUtil.newVvmStatusDsl(VvmStatus.DEFAULT_INSTANCE.m());
-                    VvmProtoDsl errorDsl = ProtoUtil.newVvmErrorDsl(VvmValueHolder.DEFAULT_INSTANCE.m());
+                    VvmProtoDsl statusDsl = ProtoUtil.newVvmStatusDsl(VvmStatus.DEFAULT_INSTANCE.newBuilderForType());
+                    VvmProtoDsl errorDsl = ProtoUtil.newVvmErrorDsl(VvmValueHolder.DEFAULT_INSTANCE.newBuilderForType());
                     errorDsl.setProvisionError(ProvisionStatus.PROVISION_CHECK_STATUS_NOT_READY);
                     statusDsl.setError(errorDsl.buildError());
                     return statusDsl.buildStatus();
@@ -665,7 +680,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 9: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         // Reads the settings for the captured URI and returns them unchanged.
                         SettingsStore settingsStore = (SettingsStore) this.input;
@@ -680,7 +695,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 10: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         // Loads the row for the captured account and returns the loaded value
                         // unchanged.
@@ -696,7 +711,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 11: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     // There are four entry states. Label 0 obtains the scheduler, label 1 resumes
                     // with the scheduler Optional, and label 2 breaks out of awaitStatus with the
                     // fetched VvmStatus. Label 3, after the store call, returns Unit at once.
@@ -712,7 +727,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                                     break awaitStatus;
                                 }
                             } else {
-                                ((aivj) SingleGreetingDataService.logger.b().l("com/android/dialer/voicemail/settings/greeting/single/impl/service/VoicemailSingleGreetingDataService$getDataSource$<anonymous>", "fetchAndStoreData$<anonymous>", 51, "VoicemailSingleGreetingDataService.kt")).v("fetch and store data");
+                                ((GoogleLogger.Api) SingleGreetingDataService.logger.atInfo().withInjectedLogSite("com/android/dialer/voicemail/settings/greeting/single/impl/service/VoicemailSingleGreetingDataService$getDataSource$<anonymous>", "fetchAndStoreData$<anonymous>", 51, "VoicemailSingleGreetingDataService.kt")).log("fetch and store data");
                                 // Logs the start of the fetch, then asks the scheduler provider
                                 // for the account's scheduler future. That future is awaited
                                 // through apvn.l.
@@ -726,8 +741,8 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                             // aoth.c and aotv.j are applied to the Optional. A null scheduler
                             // leaves fetchStatus and ends in the IllegalStateException below.
                             Optional optional2 = (Optional) result;
-                            aoth.c(optional2);
-                            VvmSchedulerService vvmSchedulerService = (VvmSchedulerService) aotv.j(optional2);
+                            Intrinsics.checkNotNull(optional2);
+                            VvmSchedulerService vvmSchedulerService = (VvmSchedulerService) OptionalsKt.getOrNull(optional2);
                             if (vvmSchedulerService == null) {
                                 break fetchStatus;
                             }
@@ -761,7 +776,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 12: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         // Rings for the pending call and ends with Unit once ring completes. Its
                         // return value is not forwarded.
@@ -776,7 +791,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 13: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         EchoRinger echoRinger = (EchoRinger) this.input;
                         this.label = 1;
@@ -797,7 +812,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                         if (false) {
                             throw (IOException) null;
                         }
-                        ((aivj) EchoRinger.logger.b().l("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging$<anonymous>$<anonymous>", 84, "EchoRingingControllerImpl.kt")).v("Preparing media player and starting ringing.");
+                        ((GoogleLogger.Api) EchoRinger.logger.atInfo().withInjectedLogSite("com/android/dialer/wear/echo/impl/ringer/impl/EchoRingingControllerImpl", "startRinging$<anonymous>$<anonymous>", 84, "EchoRingingControllerImpl.kt")).log("Preparing media player and starting ringing.");
                         Uri uri = (Uri) this.owner;
                         ((EchoRinger) this.input).prepareAndStart(ringerQueued, uri);
                         return ringerQueued;
@@ -809,7 +824,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 14: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         // Same flow as case 13 but with no IOException handling: any failure in
                         // prepareAndStart propagates to the caller and never reaches
@@ -828,7 +843,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 15: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         // Checks reachability with the captured settings callback. The
                         // ReachabilityState is converted by toResult into the value returned.
@@ -844,7 +859,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 16: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         PhoneAccountChecker phoneAccountChecker = (PhoneAccountChecker) this.owner;
                         // A missing phoneAccountHandleInfo is replaced by DEFAULT_INSTANCE before
@@ -853,7 +868,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                         if (phoneAccountHandleInfo == null) {
                             phoneAccountHandleInfo = PhoneAccountInfo.DEFAULT_INSTANCE;
                         }
-                        aoth.e(phoneAccountHandleInfo, "getPhoneAccountHandleInfo(...)");
+                        Intrinsics.checkNotNullExpressionValue(phoneAccountHandleInfo, "getPhoneAccountHandleInfo(...)");
                         PhoneAccountHandle destinationAccount = TelecomUtil.toPhoneAccountHandle(phoneAccountHandleInfo);
                         this.label = 1;
                         result = phoneAccountChecker.shouldShowUi(destinationAccount, this);
@@ -871,7 +886,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 17: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         // Launches with the captured string and returns whatever launch yields,
                         // unchanged.
@@ -887,7 +902,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 case 18: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     // There are four entry states. Label 0 starts from the beginning, and label 1
                     // resumes once models are ready. Label 2 breaks out of checkPreconditions with
                     // the Boolean precondition result, and label 3 breaks out of startSession with
@@ -938,7 +953,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                         if (!(Boolean) result) {
                             return AttemptResult.PIPELINE_RUNNER_START_FAILED;
                         }
-                        ((aivj) PipelineStarter.logger.b().l("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "start$<anonymous>$<anonymous>", 98, "XatuPipelineRunner.kt")).v("Starting pipeline with AudioPrismSession");
+                        ((GoogleLogger.Api) PipelineStarter.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "start$<anonymous>$<anonymous>", 98, "XatuPipelineRunner.kt")).log("Starting pipeline with AudioPrismSession");
                         PipelineStarter pipelineStarter = (PipelineStarter) this.input;
                         // The starter's factory builds the session request from the captured
                         // PipelineRequest. label 3 is stored before the session is started.
@@ -958,9 +973,9 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                     // ordinal 0 and any ordinal above 6 become
                     // PIPELINE_RUNNER_START_FAILURE_UNKNOWN.
                     if (!sessionResponse.started) {
-                        aivj logEntry = (aivj) ((aivj) PipelineStarter.logger.b()).m(aiwn.MEDIUM).l("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "start$<anonymous>$<anonymous>", 105, "XatuPipelineRunner.kt");
+                        GoogleLogger.Api logEntry = (GoogleLogger.Api) ((GoogleLogger.Api) PipelineStarter.logger.atInfo()).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "start$<anonymous>$<anonymous>", 105, "XatuPipelineRunner.kt");
                         SessionFailure sessionFailure = SessionFailure.forNumber(sessionResponse.failureReason);
-                        logEntry.y("AudioPrismSession failed to start: %s", sessionFailure == null ? SessionFailure.UNRECOGNIZED : sessionFailure);
+                        logEntry.log("AudioPrismSession failed to start: %s", sessionFailure == null ? SessionFailure.UNRECOGNIZED : sessionFailure);
                         String requestId = ((PipelineRequest) this.owner).requestId;
                         // forNumber is applied a second time to the same failureReason, with the
                         // same null-to-UNRECOGNIZED fallback as for the log line, so the log and
@@ -995,19 +1010,19 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                         // receives the generic PIPELINE_RUNNER_START_FAILED.
                         return AttemptResult.PIPELINE_RUNNER_START_FAILED;
                     }
-                    ((aivj) PipelineStarter.logger.b().l("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "start$<anonymous>$<anonymous>", 114, "XatuPipelineRunner.kt")).v("AudioPrismSession started successfully");
+                    ((GoogleLogger.Api) PipelineStarter.logger.atInfo().withInjectedLogSite("com/android/dialer/xatu/impl/pipeline/XatuPipelineRunner", "start$<anonymous>$<anonymous>", 114, "XatuPipelineRunner.kt")).log("AudioPrismSession started successfully");
                     // On success the interpreter's active flag is set to true before the success
                     // result is returned, so the interpreter is marked active on every path that
                     // reports PIPELINE_RUNNER_START_SUCCEEDED.
                     PipelineStarter activatedStarter = (PipelineStarter) this.input;
-                    ((aivj) ((aivj) XatuInterpreter.logger.b()).l("com/android/dialer/xatu/impl/service/XatuInterpreter", "onActivate", 176, "XatuInterpreter.java")).v("Activating XatuInterpreter");
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) XatuInterpreter.logger.atInfo()).withInjectedLogSite("com/android/dialer/xatu/impl/service/XatuInterpreter", "onActivate", 176, "XatuInterpreter.java")).log("Activating XatuInterpreter");
                     activatedStarter.interpreter.active.set(true);
                     return AttemptResult.PIPELINE_RUNNER_START_SUCCEEDED;
                 }
                 case 19: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     if (currentLabel == 0) {
                         PipelineStarter pipelineStarter2 = (PipelineStarter) this.input;
                         this.label = 1;
@@ -1023,7 +1038,7 @@ public final class DispatchingSuspendLambda2 extends SuspendLambda implements Fu
                 default: {
                     coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int currentLabel = this.label;
-                    aotc.aR(result);
+                    ResultKt.throwOnFailure(result);
                     // Handles caseId 20 and any id not listed above. A resumed run returns the
                     // value delivered to it, and a fresh run cancels with the captured
                     // PipelineCancelRequest.

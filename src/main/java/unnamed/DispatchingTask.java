@@ -6,7 +6,7 @@ import android.database.ContentObserver;
 import android.util.Log;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Provider whose get() picks one action by caseId and casts the untyped first and second to the
@@ -49,7 +52,7 @@ public final class DispatchingTask
                     Optional optional = query.nameSuffix;
                     Intrinsics.checkNotNullExpressionValue(optional, "nameSuffix(...)");
                     if (optional == null) {
-                        Intrinsics.throwParameterIsNullNPE("<this>");
+                        Intrinsics.checkNotNullParameter(null, "<this>");
                     }
                     // With no callable the suffix is empty, and a callable that yields null is an
                     // error.
@@ -85,7 +88,7 @@ public final class DispatchingTask
                         if (prototype == null) {
                             Intrinsics.throwNpe();
                         }
-                        MessageBuilder messageBuilder = prototype.newBuilderForType();
+                        ProtoBuilder messageBuilder = prototype.newBuilderForType();
                         Intrinsics.checkNotNullExpressionValue(messageBuilder, "newBuilderForType(...)");
                         Object value = ((ValueSourceWrapper) source).get();
                         // The value must be a FlagPayload or a byte array. Any other type throws,
@@ -126,7 +129,7 @@ public final class DispatchingTask
                         }
                         FilterType prototype = ((DelegatingDescriptor) descriptor).defaultInstance;
                         Intrinsics.checkNotNull(prototype);
-                        MessageBuilder messageBuilder = prototype.newBuilderForType();
+                        ProtoBuilder messageBuilder = prototype.newBuilderForType();
                         // Only valueCase 6 carries a FlagPayload in value. Any other case merges
                         // the default payload.
                         messageBuilder.mergeFrom(((FlagEntry) entry).valueCase == 6
@@ -164,7 +167,7 @@ public final class DispatchingTask
                         Iterable values = (List) current;
                         // The value 10 is only the initial capacity used when the values are not a
                         // Collection.
-                        int size = Intrinsics.collectionSizeOrDefault(values, 10);
+                        int size = CollectionsKt.collectionSizeOrDefault(values, 10);
                         updated = new ArrayList<>(size);
                         Iterator iterator = values.iterator();
                         while (true) {

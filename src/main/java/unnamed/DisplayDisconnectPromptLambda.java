@@ -1,30 +1,40 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
 
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.Futures;
 
-final class DisplayDisconnectPromptLambda extends afmt implements afny {
+final class DisplayDisconnectPromptLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   int label;
 
   final DisconnectPromptListener module;
 
-  public DisplayDisconnectPromptLambda(final DisconnectPromptListener module, afmb completion) {
+  public DisplayDisconnectPromptLambda(final DisconnectPromptListener module, Continuation completion) {
     super(2, completion);
     this.module = module;
   }
 
   @Override
-  public final Object a(Object scope, Object completion) {
-    return ((DisplayDisconnectPromptLambda) this.c((LightweightScope) scope, (afmb) completion)).b(afke.a);
+  public final Object invoke(Object scope, Object completion) {
+    return ((DisplayDisconnectPromptLambda) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object b(Object result) {
-    Object suspended = afmi.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object result) {
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int currentLabel = this.label;
 
-    wwv.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // With label 0 the query starts. If it suspends, the marker is returned. On resumption, label
     // is 1 and result already holds the model.
     if (currentLabel == 0) {
@@ -39,70 +49,70 @@ final class DisplayDisconnectPromptLambda extends afmt implements afny {
     DisconnectPromptModel model = (DisconnectPromptModel) result;
     // No model means no prompt, so nothing is shown or logged.
     if (model == null) {
-      return afke.a;
+      return Unit.INSTANCE;
     } else {
-      aciy builder = InCallDialogDisplayModel.DEFAULT_INSTANCE.D();
+      ProtoBuilder builder = InCallDialogDisplayModel.DEFAULT_INSTANCE.newBuilderForType();
       String message = model.dialogMessage;
-      if (!builder.b.S()) {
-        builder.t();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
 
-      acjd instance = builder.b;
+      GeneratedMessageLite instance = builder.instance();
       // getClass() throws NullPointerException on null, so dialogMessage and, below, toastMessage
       // must be non-null.
       message.getClass();
       ((InCallDialogDisplayModel) instance).message_ = message;
       message = model.toastMessage;
-      if (!builder.b.S()) {
-        builder.t();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
 
-      instance = builder.b;
+      instance = builder.instance();
       message.getClass();
       ((InCallDialogDisplayModel) instance).bitField0_ |= 8;
       ((InCallDialogDisplayModel) instance).tag_ = message;
-      if (!builder.b.S()) {
-        builder.t();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
 
-      instance = builder.b;
+      instance = builder.instance();
       ((InCallDialogDisplayModel) instance).dismissable_ = true;
       // Optional texts are written only when non-null, so their presence bits stay clear
       // otherwise.
       String title = model.dialogTitle;
       if (title != null) {
-        if (!builder.b.S()) {
-          builder.t();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
 
-        instance = builder.b;
+        instance = builder.instance();
         ((InCallDialogDisplayModel) instance).bitField0_ |= 0x1;
         ((InCallDialogDisplayModel) instance).title_ = title;
       }
 
       title = model.dialogPositiveButton;
       if (title != null) {
-        if (!builder.b.S()) {
-          builder.t();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
 
-        instance = builder.b;
+        instance = builder.instance();
         ((InCallDialogDisplayModel) instance).bitField0_ |= 0x2;
         ((InCallDialogDisplayModel) instance).positiveButtonText_ = title;
       }
 
       title = model.dialogNegativeButton;
       if (title != null) {
-        if (!builder.b.S()) {
-          builder.t();
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
 
-        instance = builder.b;
+        instance = builder.instance();
         ((InCallDialogDisplayModel) instance).bitField0_ |= 0x4;
         ((InCallDialogDisplayModel) instance).negativeButtonText_ = title;
       }
 
-      acjd built = builder.q();
+      GeneratedMessageLite built = builder.build();
       InCallDialogDisplayModel displayModel = (InCallDialogDisplayModel) built;
       Optional.empty();
       Optional.empty();
@@ -130,7 +140,7 @@ final class DisplayDisconnectPromptLambda extends afmt implements afny {
       // even if the dialog fails.
       ErrorReporter.report("com/android/dialer/incall/dialog/service/InCallDialogsImpl",
           "displayDialog", 39,
-          wwv.Y(new TaskRunnable2(dialogs, config, 4, null), dialogs.dialogsDependency),
+          Futures.submit(new TaskRunnable2(dialogs, config, 4, null), dialogs.dialogsDependency),
           "Failed to display dialog/toast");
       RejectReason reason;
       DisconnectPromptType promptType = model.promptType;
@@ -162,12 +172,12 @@ final class DisplayDisconnectPromptLambda extends afmt implements afny {
       }
 
       this.module.inCallLogging.log(reason);
-      return afke.a;
+      return Unit.INSTANCE;
     }
   }
 
   @Override
-  public final afmb c(Object value, afmb completion) {
+  public final Continuation create(Object value, Continuation completion) {
     return new DisplayDisconnectPromptLambda(module, completion);
   }
 }

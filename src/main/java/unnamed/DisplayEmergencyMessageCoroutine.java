@@ -1,10 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.app.PendingIntent;
 import android.os.Build;
 import android.os.Bundle;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Handles one DISPLAY_EMERGENCY_MESSAGE connection event while holding the listener's mutex. It
@@ -12,7 +23,7 @@ import java.util.concurrent.CancellationException;
  * to the telephony info cache, and logs the event. label is the resume point: 0 at start, 1 after
  * mutex.b, 2 after the promo, 3 after the cache update.
  */
-public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implements Function2 {
+public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	private Object coroutineScope;
 	final String eventName;
 	final DisplayEmergencyMessageListener listener;
@@ -40,23 +51,23 @@ public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implem
 		try {
 			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			int state = this.label;
-			agbx mutex = null;
+			Mutex mutex = null;
 			Object pendingIntent = null;
 			Object sosType = null;
 			// Restores the locals saved before the last suspension. coroutineScope holds the scope
 			// at state 0 and the mutex after that.
 			if (state == 0) {
-				RuntimeSupport.throwOnFailure(obj);
+				ResultKt.throwOnFailure(obj);
 				CoroutineScope scope = (CoroutineScope) this.coroutineScope;
 			} else if (state == 1) {
-				mutex = (agbx) this.coroutineScope;
+				mutex = (Mutex) this.coroutineScope;
 			} else if (state == 2) {
 				sosType = this.handoverType;
 				pendingIntent = this.pendingIntent;
-				mutex = (agbx) this.coroutineScope;
+				mutex = (Mutex) this.coroutineScope;
 			} else {
 				pendingIntent = this.pendingIntent;
-				mutex = (agbx) this.coroutineScope;
+				mutex = (Mutex) this.coroutineScope;
 			}
 			try {
 				// 0: read the event, 1: hand the launch intent over, 2: record the handled event
@@ -67,19 +78,19 @@ public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implem
 					mutex = this.listener.mutex;
 					this.coroutineScope = mutex;
 					this.label = 1;
-					if (mutex.b(this) == suspended) {
+					if (mutex.lock(null, this) == suspended) {
 						return suspended;
 					}
 					step = 0;
 				} else if (state == 1) {
-					RuntimeSupport.throwOnFailure(obj);
+					ResultKt.throwOnFailure(obj);
 					step = 0;
 				} else {
 					// A failed resume from state 2 or 3 still calls mutex.d before rethrowing.
 					try {
-						RuntimeSupport.throwOnFailure(obj);
+						ResultKt.throwOnFailure(obj);
 					} catch (Throwable t) {
-						mutex.d();
+						mutex.unlock(null);
 						throw t;
 					}
 					// State 2 resumes after the promo and continues at step 1. State 3 resumes
@@ -92,7 +103,7 @@ public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implem
 							// Before SDK 34 the event is logged as unexpected and skipped.
 							// Breaking out of release still reaches mutex.d.
 							if (Build.VERSION.SDK_INT < 34) {
-								((aadb) ((aadb) DisplayEmergencyMessageListener.LOGGER.c()).withStackTrace(StackSize.MEDIUM)
+								((GoogleLogger.Api) ((GoogleLogger.Api) DisplayEmergencyMessageListener.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)
 										.withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener$onConnectionEventReceived$$inlined$dialerLaunchPropagatingLegacy$default$1",
 										"invokeSuspend", 79, "DisplayEmergencyMessageEventListener.kt"))
 										.log("Unexpected pre-U invocation of SOS message listener");
@@ -123,7 +134,7 @@ public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implem
 							if (displayEvent != null && launchIntentKey != null && handoverTypeKey != null) {
 								satelliteEventConstants = new SatelliteEventConstants(displayEvent, handoverTypeKey, launchIntentKey);
 							} else {
-								((aadb) ((aadb) DisplayEmergencyMessageListener.LOGGER.c()).withStackTrace(StackSize.MEDIUM)
+								((GoogleLogger.Api) ((GoogleLogger.Api) DisplayEmergencyMessageListener.LOGGER.atSevere()).withStackTrace(StackSize.MEDIUM)
 										.withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener",
 										"getSatelliteTelephonyConstants", 137, "DisplayEmergencyMessageEventListener.kt"))
 										.log("Dialer failed to handle DISPLAY_EMERGENCY_MESSAGE due to missing Telephony constants");
@@ -136,8 +147,8 @@ public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implem
 							Bundle extras = this.extras;
 							// An absent extra yields -1, which maps to no SosType below.
 							int handoverType = extras.getInt(satelliteEventConstants.handoverTypeKey, -1);
-							aacu logger = DisplayEmergencyMessageListener.LOGGER;
-							((aadb) logger.b()
+							GoogleLogger logger = DisplayEmergencyMessageListener.LOGGER;
+							((GoogleLogger.Api) logger.atInfo()
 									.withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener$onConnectionEventReceived$$inlined$dialerLaunchPropagatingLegacy$default$1",
 									"invokeSuspend", 91, "DisplayEmergencyMessageEventListener.kt"))
 									.log("Received handover type: %d", handoverType);
@@ -155,7 +166,7 @@ public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implem
 							// Both a known type and an intent are required. Otherwise the event is
 							// logged as malformed and dropped, and messageShown is left untouched.
 							if (type == null || pendingIntent == null) {
-								((aadb) logger.d()
+								((GoogleLogger.Api) logger.atWarning()
 										.withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener$onConnectionEventReceived$$inlined$dialerLaunchPropagatingLegacy$default$1",
 										"invokeSuspend", 106, "DisplayEmergencyMessageEventListener.kt"))
 										.log("Arguments are null. DISPLAY_EMERGENCY_MESSAGE ConnectionEvent was malformed.");
@@ -194,25 +205,25 @@ public final class DisplayEmergencyMessageCoroutine extends SuspendLambda implem
 						// analytics log and the completion of eventHandledFuture.
 						DisplayEmergencyMessageListener listener = this.listener;
 						listener.semanticLogger.logEvent(CallAnalyticsEvent.DISPLAY_EMERGENCY_MESSAGE_CONNECTION_EVENT_RECEIVED);
-						((aadb) DisplayEmergencyMessageListener.LOGGER.b()
+						((GoogleLogger.Api) DisplayEmergencyMessageListener.LOGGER.atInfo()
 								.withInjectedLogSite("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener$onConnectionEventReceived$$inlined$dialerLaunchPropagatingLegacy$default$1",
 								"invokeSuspend", 117, "DisplayEmergencyMessageEventListener.kt"))
 								.log("pending intent: %s", pendingIntent);
-						listener.eventHandledFuture.a(aasi.a);
+						listener.eventHandledFuture.a(Futures.immediateVoidFuture());
 					}
 				} catch (Throwable t) {
-					mutex.d();
+					mutex.unlock(null);
 					throw t;
 				}
 				// Normal exit. Throwables from the steps above take the catch, which also calls
 				// mutex.d before rethrowing.
-				mutex.d();
+				mutex.unlock(null);
 				return Unit.INSTANCE;
 			} catch (Exception e) {
 				// Cancellation is rethrown silently, while any other exception is logged first.
 				if (!(e instanceof CancellationException)) {
-					aade logger = DialerCoroutines.LOGGER;
-					((aadb) ((aadb) ((aadb) logger.c()).withCause(e)).withStackTrace(StackSize.MEDIUM)
+					GoogleLogger logger = DialerCoroutines.LOGGER;
+					((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withCause(e)).withStackTrace(StackSize.MEDIUM)
 							.withInjectedLogSite("com/google/android/dialershared/coroutines/DialerCoroutines$dialerLaunchPropagatingLegacy$$inlined$launchPropagatingLegacy$1",
 							"invokeSuspend$$forInline", 69, "DialerCoroutines.kt")).log("Unhandled coroutine exception!");
 				}

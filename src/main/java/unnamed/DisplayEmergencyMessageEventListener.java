@@ -1,13 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Owns the mutex that serialises emergency message handling, and the callback that routes
  * connection events to EmergencyMessageEventHandler.
  */
 public final class DisplayEmergencyMessageEventListener {
     public final InCallUpdatePropagator inCallUpdatePropagator;
-    private final aoqr lightweightContext;
-    public final aoxv lightweightScope;
+    private final CoroutineContext lightweightContext;
+    public final CoroutineScope lightweightScope;
     public final LazyCuiSemanticLogger eventLogger;
     public final SatelliteSOSTelephonyInfoCache satelliteSOSTelephonyInfoCache;
     public final SatelliteFeaturePromoController satelliteFeaturePromoController;
@@ -23,14 +30,14 @@ public final class DisplayEmergencyMessageEventListener {
     // Set once a well-formed emergency message event has been accepted.
     public boolean emergencyMessageReceived;
 
-    public DisplayEmergencyMessageEventListener(InCallUpdatePropagator inCallUpdatePropagator, aoqr lightweightContext, aoxv lightweightScope, LazyCuiSemanticLogger eventLogger, SatelliteSOSTelephonyInfoCache satelliteSOSTelephonyInfoCache, SatelliteFeaturePromoController satelliteFeaturePromoController, InCallUiVisibilityProvider inCallUiVisibilityProvider, DisplayFilterController satelliteCuiController, aonn cancelSatelliteCuiWhenUiNotVisible) {
-        aoti.j(inCallUpdatePropagator, "inCallUpdatePropagator");
-        aoti.j(lightweightContext, "lightweightContext");
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(satelliteSOSTelephonyInfoCache, "satelliteSOSTelephonyInfoCache");
-        aoti.j(satelliteFeaturePromoController, "satelliteFeaturePromoController");
-        aoti.j(inCallUiVisibilityProvider, "inCallUiVisibilityProvider");
-        aoti.j(cancelSatelliteCuiWhenUiNotVisible, "cancelSatelliteCuiWhenUiNotVisible");
+    public DisplayEmergencyMessageEventListener(InCallUpdatePropagator inCallUpdatePropagator, CoroutineContext lightweightContext, CoroutineScope lightweightScope, LazyCuiSemanticLogger eventLogger, SatelliteSOSTelephonyInfoCache satelliteSOSTelephonyInfoCache, SatelliteFeaturePromoController satelliteFeaturePromoController, InCallUiVisibilityProvider inCallUiVisibilityProvider, DisplayFilterController satelliteCuiController, aonn cancelSatelliteCuiWhenUiNotVisible) {
+        Intrinsics.checkNotNullParameter(inCallUpdatePropagator, "inCallUpdatePropagator");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(satelliteSOSTelephonyInfoCache, "satelliteSOSTelephonyInfoCache");
+        Intrinsics.checkNotNullParameter(satelliteFeaturePromoController, "satelliteFeaturePromoController");
+        Intrinsics.checkNotNullParameter(inCallUiVisibilityProvider, "inCallUiVisibilityProvider");
+        Intrinsics.checkNotNullParameter(cancelSatelliteCuiWhenUiNotVisible, "cancelSatelliteCuiWhenUiNotVisible");
         this.inCallUpdatePropagator = inCallUpdatePropagator;
         this.lightweightContext = lightweightContext;
         this.lightweightScope = lightweightScope;
@@ -46,12 +53,12 @@ public final class DisplayEmergencyMessageEventListener {
         this.connectionEventListener = new ConnectionEventDispatcher(this, 0);
     }
 
-    public static final aisw logger = aisw.i("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener");
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/emergencycalling/satellitesos/impl/service/DisplayEmergencyMessageEventListener");
 
-    public final Object runOnLightweightContext(aoqn continuation) {
+    public final Object runOnLightweightContext(Continuation continuation) {
         // The task is run with lightweightContext, not the lightweightScope used for connection
         // events.
         SuspendingTask suspendingTask = new SuspendingTask(this, null, 20);
-        return aoti.z(this.lightweightContext, suspendingTask, continuation);
+        return BuildersKt.withContext(this.lightweightContext, suspendingTask, continuation);
     }
 }

@@ -1,45 +1,51 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 /**
  * Produces the {@link BottomRow} model of the contact grid.
  */
-public final class DisplayLabelFactory extends AsyncProducer {
+public final class DisplayLabelFactory extends AbstractProducesMethodProducer {
 
-  private final FutureSource spamFlagProvider;
-  private final FutureSource emergencyFlagProvider;
-  private final FutureSource anonymousFlagProvider;
-  private final FutureSource locationProvider;
-  private final FutureSource callStateProvider;
-  private final FutureSource contextProvider;
-  private final FutureSource durationProvider;
-  private final FutureSource hideNumberProvider;
-  private final FutureSource isSpamProvider;
-  private final FutureSource numberLabelProvider;
-  private final FutureSource calleeNameProvider;
-  public DisplayLabelFactory(InstanceProvider viewLifecycle, InstanceProvider executorProvider, FutureSource callState, FutureSource context, FutureSource spamFlag, FutureSource emergencyFlag, FutureSource anonymousFlag, FutureSource location, FutureSource duration, FutureSource hideNumber, FutureSource isSpam, FutureSource numberLabel, FutureSource calleeName) {
-    super(executorProvider, new ProducerKey(DisplayLabelFactory.class), viewLifecycle);
+  private final Producer spamFlagProvider;
+  private final Producer emergencyFlagProvider;
+  private final Producer anonymousFlagProvider;
+  private final Producer locationProvider;
+  private final Producer callStateProvider;
+  private final Producer contextProvider;
+  private final Producer durationProvider;
+  private final Producer hideNumberProvider;
+  private final Producer isSpamProvider;
+  private final Producer numberLabelProvider;
+  private final Producer calleeNameProvider;
+  public DisplayLabelFactory(Provider viewLifecycle, Provider executorProvider, Producer callState, Producer context, Producer spamFlag, Producer emergencyFlag, Producer anonymousFlag, Producer location, Producer duration, Producer hideNumber, Producer isSpam, Producer numberLabel, Producer calleeName) {
+    super(executorProvider, ProducerToken.create(DisplayLabelFactory.class), viewLifecycle);
 
-    callStateProvider = FutureSources.wrap(callState);
-    contextProvider = FutureSources.wrap(context);
-    spamFlagProvider = FutureSources.wrap(spamFlag);
-    emergencyFlagProvider = FutureSources.wrap(emergencyFlag);
-    anonymousFlagProvider = FutureSources.wrap(anonymousFlag);
-    locationProvider = FutureSources.wrap(location);
-    durationProvider = FutureSources.wrap(duration);
-    hideNumberProvider = FutureSources.wrap(hideNumber);
-    isSpamProvider = FutureSources.wrap(isSpam);
-    numberLabelProvider = FutureSources.wrap(numberLabel);
-    calleeNameProvider = FutureSources.wrap(calleeName);
+    callStateProvider = Producers.nonCancellationPropagatingViewOf(callState);
+    contextProvider = Producers.nonCancellationPropagatingViewOf(context);
+    spamFlagProvider = Producers.nonCancellationPropagatingViewOf(spamFlag);
+    emergencyFlagProvider = Producers.nonCancellationPropagatingViewOf(emergencyFlag);
+    anonymousFlagProvider = Producers.nonCancellationPropagatingViewOf(anonymousFlag);
+    locationProvider = Producers.nonCancellationPropagatingViewOf(location);
+    durationProvider = Producers.nonCancellationPropagatingViewOf(duration);
+    hideNumberProvider = Producers.nonCancellationPropagatingViewOf(hideNumber);
+    isSpamProvider = Producers.nonCancellationPropagatingViewOf(isSpam);
+    numberLabelProvider = Producers.nonCancellationPropagatingViewOf(numberLabel);
+    calleeNameProvider = Producers.nonCancellationPropagatingViewOf(calleeName);
   }
 
   @Override
-  public final AsyncResult produce(Object frameworkInputs)
+  public final ListenableFuture callProducesMethod(Object frameworkInputs)
   {
     List<?> inputs = (List<?>) frameworkInputs;
     // Dependencies inputs in order.
@@ -64,7 +70,7 @@ public final class DisplayLabelFactory extends AsyncProducer {
   }
 
   @Override
-  protected final AsyncResult collectInputs() {
+  protected final ListenableFuture collectDependencies() {
       return AsyncResults.allOf(callStateProvider.get(), contextProvider.get(),
               spamFlagProvider.get(), emergencyFlagProvider.get(),
               anonymousFlagProvider.get(), locationProvider.get(),

@@ -1,31 +1,38 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Computes the display name from DisplayInfo and a flag and records it under DISPLAY_NAME.
  */
-public final class DisplayNameProducer extends AbstractProducer {
+public final class DisplayNameProducer extends AbstractProducesMethodProducer {
   private final Producer<ScopedDiffRecorder> displayNameMetadataProducer;
   private final Producer<Boolean> displayNameBooleanProducer;
   private final Producer<DisplayInfo> displayNameInputProducer;
 
   public DisplayNameProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<ScopedDiffRecorder> displayNameMetadataInput,
       Producer<Boolean> displayNameBooleanInput,
       Producer<DisplayInfo> displayNameInput) {
-    super(scope, new ProducerKey(DisplayNameProducer.class), executor);
-    this.displayNameMetadataProducer = Producers.memoize(displayNameMetadataInput);
-    this.displayNameBooleanProducer = Producers.memoize(displayNameBooleanInput);
-    this.displayNameInputProducer = Producers.memoize(displayNameInput);
+    super(scope, ProducerToken.create(DisplayNameProducer.class), executor);
+    this.displayNameMetadataProducer = Producers.nonCancellationPropagatingViewOf(displayNameMetadataInput);
+    this.displayNameBooleanProducer = Producers.nonCancellationPropagatingViewOf(displayNameBooleanInput);
+    this.displayNameInputProducer = Producers.nonCancellationPropagatingViewOf(displayNameInput);
   }
 
   @Override
-  public final ListenableFuture<Optional<String>> produce(Object inputsObj) {
+  public final ListenableFuture<Optional<String>> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     // Unlike most producers here, the recorder is input 0 rather than last. This must match
     // createInputs, which requests the metadata first.
@@ -40,12 +47,12 @@ public final class DisplayNameProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<DisplayInfo> displayNameInputProducer = this.displayNameInputProducer;
     Producer<Boolean> displayNameBooleanProducer = this.displayNameBooleanProducer;
-    ListenableFuture<ScopedDiffRecorder> displayNameMetadataFuture = this.displayNameMetadataProducer.getFuture();
-    return FutureUtils.allInputs(displayNameMetadataFuture,
-        displayNameBooleanProducer.getFuture(),
-        displayNameInputProducer.getFuture());
+    ListenableFuture<ScopedDiffRecorder> displayNameMetadataFuture = this.displayNameMetadataProducer.get();
+    return Futures.allAsList(displayNameMetadataFuture,
+        displayNameBooleanProducer.get(),
+        displayNameInputProducer.get());
   }
 }

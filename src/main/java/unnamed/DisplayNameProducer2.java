@@ -1,57 +1,63 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces the display name for a call by dispatching EmergencyAwareNameFunction through userdata,
  * reported under DISPLAY_NAME as an Optional.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DisplayNameProducer2 extends aedx {
+public final class DisplayNameProducer2 extends AbstractProducesMethodProducer {
 
-  private final aeds contextProducer;
-  private final aeds nameOptionProducer;
-  private final aeds callerIdInfoProducer;
-  private final aeds firstFlagProducer;
-  private final aeds textProducer;
-  private final aeds secondOptionProducer;
-  private final aeds secondFlagProducer;
-  private final aeds lookupCacheProducer;
-  private final aeds thirdFlagProducer;
-  private final aeds userdataProducer;
+  private final Producer contextProducer;
+  private final Producer nameOptionProducer;
+  private final Producer callerIdInfoProducer;
+  private final Producer firstFlagProducer;
+  private final Producer textProducer;
+  private final Producer secondOptionProducer;
+  private final Producer secondFlagProducer;
+  private final Producer lookupCacheProducer;
+  private final Producer thirdFlagProducer;
+  private final Producer userdataProducer;
 
   public DisplayNameProducer2(
-      aedl executorProvider,
-      aedl monitorProvider,
-      aeds contextProducer,
-      aeds nameOptionProducer,
-      aeds callerIdInfoProducer,
-      aeds firstFlagProducer,
-      aeds textProducer,
-      aeds secondOptionProducer,
-      aeds secondFlagProducer,
-      aeds lookupCacheProducer,
-      aeds thirdFlagProducer,
-      aeds userdataProducer) {
-    super(monitorProvider, new aeeh(DisplayNameProducer2.class), executorProvider);
-    this.contextProducer = aeed.b(contextProducer);
-    this.nameOptionProducer = aeed.b(nameOptionProducer);
-    this.callerIdInfoProducer = aeed.b(callerIdInfoProducer);
-    this.firstFlagProducer = aeed.b(firstFlagProducer);
-    this.textProducer = aeed.b(textProducer);
-    this.secondOptionProducer = aeed.b(secondOptionProducer);
-    this.secondFlagProducer = aeed.b(secondFlagProducer);
-    this.lookupCacheProducer = aeed.b(lookupCacheProducer);
-    this.thirdFlagProducer = aeed.b(thirdFlagProducer);
-    this.userdataProducer = aeed.b(userdataProducer);
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer contextProducer,
+      Producer nameOptionProducer,
+      Producer callerIdInfoProducer,
+      Producer firstFlagProducer,
+      Producer textProducer,
+      Producer secondOptionProducer,
+      Producer secondFlagProducer,
+      Producer lookupCacheProducer,
+      Producer thirdFlagProducer,
+      Producer userdataProducer) {
+    super(monitorProvider, ProducerToken.create(DisplayNameProducer2.class), executorProvider);
+    this.contextProducer = Producers.nonCancellationPropagatingViewOf(contextProducer);
+    this.nameOptionProducer = Producers.nonCancellationPropagatingViewOf(nameOptionProducer);
+    this.callerIdInfoProducer = Producers.nonCancellationPropagatingViewOf(callerIdInfoProducer);
+    this.firstFlagProducer = Producers.nonCancellationPropagatingViewOf(firstFlagProducer);
+    this.textProducer = Producers.nonCancellationPropagatingViewOf(textProducer);
+    this.secondOptionProducer = Producers.nonCancellationPropagatingViewOf(secondOptionProducer);
+    this.secondFlagProducer = Producers.nonCancellationPropagatingViewOf(secondFlagProducer);
+    this.lookupCacheProducer = Producers.nonCancellationPropagatingViewOf(lookupCacheProducer);
+    this.thirdFlagProducer = Producers.nonCancellationPropagatingViewOf(thirdFlagProducer);
+    this.userdataProducer = Producers.nonCancellationPropagatingViewOf(userdataProducer);
   }
 
   @Override
-  public final aasm b(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List inputs = (List) input;
     Context context = (Context) inputs.get(0);
     Optional nameOption = (Optional) inputs.get(1);
@@ -85,18 +91,18 @@ public final class DisplayNameProducer2 extends aedx {
   }
 
   @Override
-  protected final aasm c() {
+  protected final ListenableFuture collectDependencies() {
     // Ten inputs in the index order b() reads them; an insertion shifts every later index.
     return aagt.M(
-        this.contextProducer.d(),
-        this.nameOptionProducer.d(),
-        this.callerIdInfoProducer.d(),
-        this.firstFlagProducer.d(),
-        this.textProducer.d(),
-        this.secondOptionProducer.d(),
-        this.secondFlagProducer.d(),
-        this.lookupCacheProducer.d(),
-        this.thirdFlagProducer.d(),
-        this.userdataProducer.d());
+        this.contextProducer.get(),
+        this.nameOptionProducer.get(),
+        this.callerIdInfoProducer.get(),
+        this.firstFlagProducer.get(),
+        this.textProducer.get(),
+        this.secondOptionProducer.get(),
+        this.secondFlagProducer.get(),
+        this.lookupCacheProducer.get(),
+        this.thirdFlagProducer.get(),
+        this.userdataProducer.get());
   }
 }

@@ -1,16 +1,23 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the number shown for a call from three optional strings, a flag and the context, and
  * records it under DISPLAY_NUMBER.
  */
-public final class DisplayNumberProducer extends AbstractProducer {
+public final class DisplayNumberProducer extends AbstractProducesMethodProducer {
   private final Producer<Context> displayNumberContextProducer;
   private final Producer<Optional<String>> displayNumberOptionalProducer;
   private final Producer<Optional<String>> displayNumberOptionalTwoProducer;
@@ -19,8 +26,8 @@ public final class DisplayNumberProducer extends AbstractProducer {
   private final Producer<ScopedDiffRecorder> displayNumberMetadataProducer;
 
   public DisplayNumberProducer(
-      ProducerScope executor,
-      ProducerScope scope,
+      Provider executor,
+      Provider scope,
       Producer<Context> displayNumberContextInput,
       Producer<Optional<String>> displayNumberOptionalInput,
       Producer<Optional<String>> displayNumberOptionalTwoInput,
@@ -28,17 +35,17 @@ public final class DisplayNumberProducer extends AbstractProducer {
       Producer<Boolean> displayNumberBooleanInput,
       Producer<ScopedDiffRecorder> displayNumberMetadataInput) {
     // super takes the scope before the executor. Both share a type, so a swap compiles.
-    super(scope, new ProducerKey(DisplayNumberProducer.class), executor);
-    this.displayNumberContextProducer = Producers.memoize(displayNumberContextInput);
-    this.displayNumberOptionalProducer = Producers.memoize(displayNumberOptionalInput);
-    this.displayNumberOptionalTwoProducer = Producers.memoize(displayNumberOptionalTwoInput);
-    this.displayNumberOptionalThreeProducer = Producers.memoize(displayNumberOptionalThreeInput);
-    this.displayNumberBooleanProducer = Producers.memoize(displayNumberBooleanInput);
-    this.displayNumberMetadataProducer = Producers.memoize(displayNumberMetadataInput);
+    super(scope, ProducerToken.create(DisplayNumberProducer.class), executor);
+    this.displayNumberContextProducer = Producers.nonCancellationPropagatingViewOf(displayNumberContextInput);
+    this.displayNumberOptionalProducer = Producers.nonCancellationPropagatingViewOf(displayNumberOptionalInput);
+    this.displayNumberOptionalTwoProducer = Producers.nonCancellationPropagatingViewOf(displayNumberOptionalTwoInput);
+    this.displayNumberOptionalThreeProducer = Producers.nonCancellationPropagatingViewOf(displayNumberOptionalThreeInput);
+    this.displayNumberBooleanProducer = Producers.nonCancellationPropagatingViewOf(displayNumberBooleanInput);
+    this.displayNumberMetadataProducer = Producers.nonCancellationPropagatingViewOf(displayNumberMetadataInput);
   }
 
   @Override
-  public final ListenableFuture<Optional<CharSequence>> produce(Object inputsObj) {
+  public final ListenableFuture<Optional<CharSequence>> callProducesMethod(Object inputsObj) {
     List<?> inputs = (List<?>) inputsObj;
     // The order follows createInputs: context, three String optionals, flag, recorder. A null flag
     // fails on unboxing.
@@ -61,19 +68,19 @@ public final class DisplayNumberProducer extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture<?> createInputs() {
+  protected final ListenableFuture<?> collectDependencies() {
     Producer<ScopedDiffRecorder> displayNumberMetadataProducer = this.displayNumberMetadataProducer;
     Producer<Boolean> displayNumberBooleanProducer = this.displayNumberBooleanProducer;
     Producer<Optional<String>> displayNumberOptionalThreeProducer = this.displayNumberOptionalThreeProducer;
     Producer<Optional<String>> displayNumberOptionalTwoProducer = this.displayNumberOptionalTwoProducer;
     Producer<Optional<String>> displayNumberOptionalProducer = this.displayNumberOptionalProducer;
     Producer<Context> displayNumberContextProducer = this.displayNumberContextProducer;
-    ListenableFuture<Context> contextFuture = displayNumberContextProducer.getFuture();
-    return FutureUtils.allInputs(contextFuture,
-        displayNumberOptionalProducer.getFuture(),
-        displayNumberOptionalTwoProducer.getFuture(),
-        displayNumberOptionalThreeProducer.getFuture(),
-        displayNumberBooleanProducer.getFuture(),
-        displayNumberMetadataProducer.getFuture());
+    ListenableFuture<Context> contextFuture = displayNumberContextProducer.get();
+    return Futures.allAsList(contextFuture,
+        displayNumberOptionalProducer.get(),
+        displayNumberOptionalTwoProducer.get(),
+        displayNumberOptionalThreeProducer.get(),
+        displayNumberBooleanProducer.get(),
+        displayNumberMetadataProducer.get());
   }
 }

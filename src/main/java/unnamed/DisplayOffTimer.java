@@ -2,14 +2,15 @@ package unnamed;
 
 import android.hardware.display.DisplayManager;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
  * Adds up time spent in display-on periods of display 0, measured in epoch milliseconds.
  */
 public final class DisplayOffTimer implements DisplayManager.DisplayListener {
-    public final ScheduledExecutor executor;
+    public final ListeningScheduledExecutorService executor;
     public final DisplayToken token;
     public final AppComponents2 components;
     public long elapsedMillis = 0;
@@ -19,7 +20,7 @@ public final class DisplayOffTimer implements DisplayManager.DisplayListener {
     final SecondaryFutureProvider secondaryFutureProvider;
     final FutureSource4 futureSource;
 
-    public DisplayOffTimer(ScheduledExecutor executor, DisplayToken token, AppComponents2 components) {
+    public DisplayOffTimer(ListeningScheduledExecutorService executor, DisplayToken token, AppComponents2 components) {
 
         secondaryFutureProvider = new SessionComponent4(this, 4);
         futureSource = new CallRecordingTask2(this, 2);

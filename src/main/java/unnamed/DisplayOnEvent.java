@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class DisplayOnEvent extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DisplayOnEvent extends GeneratedMessageLite<DisplayOnEvent, ProtoBuilder<DisplayOnEvent>> implements MessageLiteOrBuilder {
   public static final DisplayOnEvent DEFAULT_INSTANCE;
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
   public boolean screenOn_;
 
   private DisplayOnEvent() {
@@ -11,11 +15,12 @@ public final class DisplayOnEvent extends acjd implements ackp {
   static {
     DisplayOnEvent defaultInstance = new DisplayOnEvent();
     DEFAULT_INSTANCE = defaultInstance;
-    acjd.Q(DisplayOnEvent.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(DisplayOnEvent.class, defaultInstance);
   }
 
   @Override
-  public final Object a(int methodToInvoke, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+    int methodToInvoke = invoked.ordinal() + 1;
     switch (methodToInvoke - 1) {
       case 0 -> {
         return (byte) 1;
@@ -23,24 +28,24 @@ public final class DisplayOnEvent extends acjd implements ackp {
       case 2 -> {
         Object[] objects = new Object[1];
         objects[0] = "";
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3 -> {
         return new DisplayOnEvent();
       }
       case 4 -> {
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       }
       case 5 -> {
         return DEFAULT_INSTANCE;
       }
       case 6 -> {
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DisplayOnEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

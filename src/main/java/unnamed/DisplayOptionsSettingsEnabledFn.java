@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class DisplayOptionsSettingsEnabledFn implements ConditionCheck2 {
-    private static final Logger LOGGER = Logger.forClassName("com/android/dialer/display/settings/impl/DisplayOptionsSettingsEnabledFn");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/display/settings/impl/DisplayOptionsSettingsEnabledFn");
     private final SharedStateHolder settings;
 
     public DisplayOptionsSettingsEnabledFn(SharedStateHolder sharedStateHolder) {
@@ -15,10 +16,10 @@ public final class DisplayOptionsSettingsEnabledFn implements ConditionCheck2 {
         boolean isOffline = this.settings.isOffline();
         LoggerBase logger = LOGGER;
         if (isOffline) {
-            ((LogRecordBuilder) ((LogRecordBuilder) logger.newLogRecord()).atMostEvery(1, TimeUnit.MINUTES).withLogSite("com/android/dialer/display/settings/impl/DisplayOptionsSettingsEnabledFn", "isEnabled", 19, "DisplayOptionsSettingsEnabledFn.kt")).log("directboot; disabled");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/display/settings/impl/DisplayOptionsSettingsEnabledFn", "isEnabled", 19, "DisplayOptionsSettingsEnabledFn.kt")).log("directboot; disabled");
             return false;
         }
-        ((LogRecordBuilder) ((LogRecordBuilder) logger.newLogRecord()).atMostEvery(1, TimeUnit.MINUTES).withLogSite("com/android/dialer/display/settings/impl/DisplayOptionsSettingsEnabledFn", "isEnabled", 22, "DisplayOptionsSettingsEnabledFn.kt")).log("enabled");
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/display/settings/impl/DisplayOptionsSettingsEnabledFn", "isEnabled", 22, "DisplayOptionsSettingsEnabledFn.kt")).log("enabled");
         return true;
     }
 }

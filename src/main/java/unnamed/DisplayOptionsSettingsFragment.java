@@ -12,6 +12,7 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayOptionsSettingsFragment extends PeerFragmentBase implements ValueSupplier, ContextSupplier, ComponentHolder, PeerHandleSupplier {
    private boolean isDestroyed;
@@ -37,12 +38,12 @@ public final class DisplayOptionsSettingsFragment extends PeerFragmentBase imple
       View view;
       try {
          DisplayOptionsSettingsFragmentPeer peer = getValue();
-         Checks.checkParameterNotNull(inflater, "inflater");
+         Intrinsics.checkNotNullParameter(inflater, "inflater");
          view = peer.fragment.superOnCreateView(inflater, group, bundle);
          SubscriptionMixin subscriptionMixin = peer.localSubscriptionMixin;
          DisplayOptionsSettingsRepository controller = peer.controller;
          subscriptionMixin.subscribe(2131428018, new DataSourceFlowProvider(controller, 0), peer.cachedState);
-         Checks.checkNotNull(view);
+         Intrinsics.checkNotNull(view);
       } catch (Throwable e) {
          try {
             TraceHelper.end();
@@ -239,7 +240,7 @@ public final class DisplayOptionsSettingsFragment extends PeerFragmentBase imple
       try {
          super.onViewCreated(view, bundle);
          DisplayOptionsSettingsFragmentPeer peer = getValue();
-         Checks.checkParameterNotNull(view, "view");
+         Intrinsics.checkNotNullParameter(view, "view");
          view.setAccessibilityPaneTitle(peer.context.getString(2132018345));
       } catch (Throwable e) {
          try {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import androidx.preference.Preference;
 import androidx.preference.SwitchPreference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayOptionsSettingsFragmentPeer extends FragmentPeerBase {
    public final DisplayOptionsSettingsRepository controller;
@@ -17,15 +19,15 @@ public final class DisplayOptionsSettingsFragmentPeer extends FragmentPeerBase {
    public final SubscriptionCallbacks cachedState;
    public final ForcePortraitCallback forcePortraitCallback;
    public static final String[] THEME_VALUES = {"1", "2", "-1"};
-   public static final AppLogger LOG = AppLogger.forName("com/android/dialer/display/settings/impl/DisplayOptionsSettingsFragmentPeer");
+   public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/display/settings/impl/DisplayOptionsSettingsFragmentPeer");
 
    public DisplayOptionsSettingsFragmentPeer(Context context, DisplayOptionsSettingsFragment settingsFragment, ThemeManager theme,
          DialerSurveyHelper settingsHelper, DialerLoggingBindings loggingBindings, DisplayOptionsSettingsRepository controller,
          SubscriptionMixin localSubscriptionMixin, FuturesMixin futuresMixin, SubscriptionCallbacksFactory callbacksFactory) {
-      Checks.checkParameterNotNull(theme, "theme");
-      Checks.checkParameterNotNull(loggingBindings, "loggingBindings");
-      Checks.checkParameterNotNull(localSubscriptionMixin, "localSubscriptionMixin");
-      Checks.checkParameterNotNull(futuresMixin, "futuresMixin");
+      Intrinsics.checkNotNullParameter(theme, "theme");
+      Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+      Intrinsics.checkNotNullParameter(localSubscriptionMixin, "localSubscriptionMixin");
+      Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
       this.context = context;
       this.settingsFragment = settingsFragment;
       this.theme = theme;

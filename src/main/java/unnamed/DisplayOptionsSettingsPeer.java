@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import androidx.preference.Preference;
 
 public final class DisplayOptionsSettingsPeer {
-    public static final aade LOGGER = aade.i("com/android/dialer/display/settings/impl/DisplayOptionsSettingsFragmentPeer");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/display/settings/impl/DisplayOptionsSettingsFragmentPeer");
     public static final String[] ENTRY_VALUES = {"1", "2", "-1"};
     public final Context context;
     public final DisplayOptionsSettingsFragment fragment;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -50,7 +51,7 @@ class DisplayOptionsSettingsRepository(
      */
     private val preferenceUpdater = CallUiUtils(0)
     private val LOGGER =
-      Logger.create("com/android/dialer/display/settings/impl/DisplayOptionsSettingsDataService")
+      GoogleLogger.forInjectedClassName("com/android/dialer/display/settings/impl/DisplayOptionsSettingsDataService")
     @JvmField val DATA_SOURCE_KEY = ModelKey("display_options_settings_data_source_key")
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.display.DisplayManager;
 import android.view.Display;
+import com.google.common.util.concurrent.Futures;
 
 /** Listener for detecting display changes. */
 public final class DisplayStateListener2 implements DisplayManager.DisplayListener {
@@ -25,7 +26,7 @@ public final class DisplayStateListener2 implements DisplayManager.DisplayListen
           "com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker$1",
           "onDisplayChanged",
           62,
-          wwv.Y(new SwitchRunnable(this, isDisplayOn, 6), stateTracker.executor),
+          Futures.submit(new SwitchRunnable(this, isDisplayOn, 6), stateTracker.executor),
           "Failed to update isDisplayOn or call notifyStateChange.");
     } catch (Throwable throwable2) {
       try {

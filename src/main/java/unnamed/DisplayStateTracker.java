@@ -3,14 +3,17 @@ package unnamed;
 import android.hardware.display.DisplayManager;
 import android.view.Display;
 
-import j$.time.Instant;
+import java.time.Instant;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks how long the default display has been on, adding each on-period to elapsedMillis when the
  * display turns off.
  */
 public final class DisplayStateTracker implements DisplayManager.DisplayListener {
-    public final aoxv lightweightScope;
+    public final CoroutineScope lightweightScope;
     public final LightweightHandler lightweightHandler;
     public final DisplayFilterController displayFlags;
     public final SharedStateHolder clockSource;
@@ -23,24 +26,24 @@ public final class DisplayStateTracker implements DisplayManager.DisplayListener
     public final EventSource displayChangedCallback;
 
     public DisplayStateTracker(
-            aoxv lightweightScope,
+            CoroutineScope lightweightScope,
             LightweightHandler lightweightHandler,
             AndroidJobs androidJobs,
             WallClock clock,
             DisplayFilterController displayFlags,
             SharedStateHolder clockSource
     ) {
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(lightweightHandler, "lightweightHandler");
-        aoti.j(androidJobs, "androidJobs");
-        aoti.j(clock, "clock");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(lightweightHandler, "lightweightHandler");
+        Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.lightweightScope = lightweightScope;
         this.lightweightHandler = lightweightHandler;
         this.androidJobs = androidJobs;
         this.displayFlags = displayFlags;
         this.clockSource = clockSource;
 
-        this.stateRef = aoti.dg(new LazyValueFactory(this, 7));
+        this.stateRef = LazyKt.lazy(new LazyValueFactory(this, 7));
         this.callbackTracker = new akec((byte[]) null);
         this.displayChangedCallback = new EventSourceAdapter(this, 5);
         this.displayRemovedCallback = new ServiceAction(this, 2);

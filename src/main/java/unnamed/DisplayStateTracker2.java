@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.hardware.display.DisplayManager;
 import android.os.Handler;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class DisplayStateTracker2 {
-  public static final aisw logger = aisw.i("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/incall/proximitysensor/impl/incall/DisplayStateTracker");
   public final Set listeners = new HashSet();
   public final Executor executor;
   public final Handler handler;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the host token and the surface size and display. Its outcome is always
@@ -31,7 +32,7 @@ public final class DisplaySurface implements PersistableValue, OnboardingOutcome
 	@Override
 	public final boolean equals(Object obj) {
 		if (this != obj) {
-			if (!(obj instanceof DisplaySurface) || !Checks.areEqual((Object) this.hostToken, (Object) ((DisplaySurface) obj).hostToken)) {
+			if (!(obj instanceof DisplaySurface) || !Intrinsics.areEqual((Object) this.hostToken, (Object) ((DisplaySurface) obj).hostToken)) {
 				return false;
 			}
 			if ((this.width == ((DisplaySurface) obj).width && this.height == ((DisplaySurface) obj).height) && this.displayId == ((DisplaySurface) obj).displayId) {

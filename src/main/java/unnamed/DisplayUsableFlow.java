@@ -1,21 +1,27 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.hardware.display.DisplayManager;
 import android.view.Display;
 
-import j$.util.Collection$_EL;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class DisplayUsableFlow extends AbstractFutureProducer {
-	private final ProducerInput inputA;
+public final class DisplayUsableFlow extends AbstractProducesMethodProducer {
+	private final Producer inputA;
 	
-	private final ProducerInput inputB;
+	private final Producer inputB;
 
-	public DisplayUsableFlow(final ProducerSource executorSource, final ProducerSource resultSource, final ProducerInput inputA, final ProducerInput inputB) {
-		super(resultSource, new ClassKey(DisplayUsableFlow.class), executorSource);
-		this.inputA = Producers.wrap(inputA);
-		this.inputB = Producers.wrap(inputB);
+	public DisplayUsableFlow(final Provider executorSource, final Provider resultSource, final Producer inputA, final Producer inputB) {
+		super(resultSource, ProducerToken.create(DisplayUsableFlow.class), executorSource);
+		this.inputA = Producers.nonCancellationPropagatingViewOf(inputA);
+		this.inputB = Producers.nonCancellationPropagatingViewOf(inputB);
 	}
 
 	@Override
@@ -26,7 +32,7 @@ public final class DisplayUsableFlow extends AbstractFutureProducer {
 		if (((OtaSupportChecker) list.get(1)).isOtaSupportEnabled()) {
 			final Display[] displays = ((DisplayManager) components.primary).getDisplays();
 			Intrinsics.checkNotNullExpressionValue(displays, "getDisplays(...)");
-			booleanValue = Collection$_EL.stream(Futures2.asList(displays))
+			booleanValue = Futures2.asList(displays).stream()
 					.anyMatch(new FilterPredicate3(components, 7));
 		} else if (components.getDisplayState(0) != 1) {
 			booleanValue = true;
@@ -36,7 +42,7 @@ public final class DisplayUsableFlow extends AbstractFutureProducer {
 
 	@Override
 	protected final ListenableFuture collectDependencies() {
-		return Futures.allAsList(inputA.getFuture(), this.inputB.getFuture());
+		return Futures.allAsList(inputA.get(), this.inputB.get());
 	}
 
 }

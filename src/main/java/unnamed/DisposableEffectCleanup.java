@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cleanup class serves several effects. caseId picks the branch in dispose, and each
@@ -71,7 +72,7 @@ public final class DisposableEffectCleanup implements DisposeCallback {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    CollectionUtils.checkNotNullExpressionValue(context, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
                 // During a configuration change the key is kept, so anything scoped to it outlives
                 // the recreated activity. When no activity is found, the key is always released.

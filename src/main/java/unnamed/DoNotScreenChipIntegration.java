@@ -1,8 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoNotScreenChipIntegration implements CallLogChipController {
-  private static final aisw logger =
-      aisw.i("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration");
+  private static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration");
   private final CallLogTextFormatter dobbyLogger;
   private final DialerLoggingBindings loggingBindings;
   private final DialerCallFacade callLogChipVisibility;
@@ -11,7 +18,7 @@ public final class DoNotScreenChipIntegration implements CallLogChipController {
       CallLogTextFormatter dobbyLogger,
       DialerLoggingBindings loggingBindings,
       DialerCallFacade callLogChipVisibility) {
-    aoti.j(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
     this.dobbyLogger = dobbyLogger;
     this.loggingBindings = loggingBindings;
     this.callLogChipVisibility = callLogChipVisibility;
@@ -24,7 +31,7 @@ public final class DoNotScreenChipIntegration implements CallLogChipController {
    */
   @Override
   public final CallLogChip createChip(CallTranscriptMessage row) {
-    aoti.j(row, "row");
+    Intrinsics.checkNotNullParameter(row, "row");
     // An unmapped errorCode gives null, which is treated as UNKNOWN, so it does not block the
     // chip.
     CallLogDateGroup dateGroup = CallLogDateGroup.fromCode(row.errorCode);
@@ -55,33 +62,33 @@ public final class DoNotScreenChipIntegration implements CallLogChipController {
    */
   @Override
   public final void onChipClicked(CallLogChipOnClickContext clickContext) {
-    ((aist)
+    ((GoogleLogger.Api)
             logger
-                .b()
-                .l("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration", "onClick", 41, "DobbyDoNotScreenChipIntegration.kt"))
-        .v("do-not-screen chip clicked");
+                .atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration", "onClick", 41, "DobbyDoNotScreenChipIntegration.kt"))
+        .log("do-not-screen chip clicked");
     loggingBindings.logLookupRequest(DialerEvent.DOBBY_DO_NOT_SCREEN_CHIP_IN_CALL_LOG_CLICKED);
     CallTranscriptMessage row = clickContext.coalescedRow;
     SettingsProto dataStatus = row.dataStatus;
     String normalizedNumber = (dataStatus == null ? SettingsProto.DEFAULT_INSTANCE : dataStatus).name;
-    aoti.i(normalizedNumber, "getNormalizedNumber(...)");
+    Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
     SettingsProto dataStatus1 = row.dataStatus;
     String countryIso = (dataStatus1 == null ? SettingsProto.DEFAULT_INSTANCE : dataStatus1).label;
-    aoti.i(countryIso, "getCountryIso(...)");
+    Intrinsics.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
     String formattedName = dobbyLogger.format(row, true).toString();
-    alfk builder = CallMetadataMessage.DEFAULT_INSTANCE.m();
-    aoti.j(builder, "builder");
+    ProtoBuilder builder = CallMetadataMessage.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(builder, "builder");
     // Sets total to 1 together with bit 0 of cursor.
-    builder.u();
-    CallMetadataMessage callMetadata = (CallMetadataMessage) builder.b;
+    builder.ensureMutable();
+    CallMetadataMessage callMetadata = (CallMetadataMessage) builder.instance();
     callMetadata.total = 1;
     callMetadata.cursor |= 1;
-    alfq built = builder.r();
-    aoti.i(built, "build(...)");
+    GeneratedMessageLite built = builder.build();
+    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
     CallMetadataMessage metadata = (CallMetadataMessage) built;
     CallLogBatch batch = row.audioSourceType;
-    alga timestamps = (batch == null ? CallLogBatch.DEFAULT_INSTANCE : batch).timestamps;
-    aoti.i(timestamps, "getCoalescedTimestampMillisList(...)");
+    Internal.ProtobufList timestamps = (batch == null ? CallLogBatch.DEFAULT_INSTANCE : batch).timestamps;
+    Intrinsics.checkNotNullExpressionValue(timestamps, "getCoalescedTimestampMillisList(...)");
     CallUiHelpers.buildNvcFragment(normalizedNumber, countryIso, formattedName, metadata, (Long) aoti.bx(timestamps))
         .r(clickContext.activity.a(), "dobby_do_not_screen_dialog");
   }
@@ -91,6 +98,6 @@ public final class DoNotScreenChipIntegration implements CallLogChipController {
    */
   @Override
   public final Object getChipKey(CallLogChip chip) {
-    return aooh.a;
+    return Unit.INSTANCE;
   }
 }

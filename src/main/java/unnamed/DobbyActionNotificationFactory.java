@@ -1,42 +1,50 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds the screening action buttons: two disabled buttons while ringing and not incoming, and an
  * empty list otherwise.
  */
-public final class DobbyActionNotificationFactory extends aedx {
-    private final aeds appContextProvider;
-    private final aeds isIncomingProvider;
-    private final aeds isRingingProvider;
-    private final aeds notificationLabelProvider;
+public final class DobbyActionNotificationFactory extends AbstractProducesMethodProducer {
+    private final Producer appContextProvider;
+    private final Producer isIncomingProvider;
+    private final Producer isRingingProvider;
+    private final Producer notificationLabelProvider;
 
-    public DobbyActionNotificationFactory(aedl executor, aedl executor2, aeds provider, aeds provider2, aeds provider3, aeds provider4) {
-        super(executor2, new aeeh(DobbyActionNotificationFactory.class), executor);
-        this.appContextProvider = aeed.b(provider);
-        this.isIncomingProvider = aeed.b(provider2);
-        this.isRingingProvider = aeed.b(provider3);
-        this.notificationLabelProvider = aeed.b(provider4);
+    public DobbyActionNotificationFactory(Provider executor, Provider executor2, Producer provider, Producer provider2, Producer provider3, Producer provider4) {
+        super(executor2, ProducerToken.create(DobbyActionNotificationFactory.class), executor);
+        this.appContextProvider = Producers.nonCancellationPropagatingViewOf(provider);
+        this.isIncomingProvider = Producers.nonCancellationPropagatingViewOf(provider2);
+        this.isRingingProvider = Producers.nonCancellationPropagatingViewOf(provider3);
+        this.notificationLabelProvider = Producers.nonCancellationPropagatingViewOf(provider4);
     }
 
     @Override
-    public final aasm b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         List list = (List) obj;
         Context context = (Context) list.get(0);
         boolean booleanValue = ((Boolean) list.get(1)).booleanValue();
         boolean booleanValue2 = ((Boolean) list.get(2)).booleanValue();
         int intValue = ((Integer) list.get(3)).intValue();
-        afor.e(context, "appContext");
+        Intrinsics.checkNotNullParameter(context, "appContext");
         // The incoming flag wins. When it is true the list is empty even if the ringing flag is
         // also true.
         if (booleanValue) {
-            zxk emptyList = aaav.a;
-            afor.b(emptyList);
+            ImmutableList emptyList = ImmutableList.of();
+            Intrinsics.checkNotNull(emptyList);
             return aagt.P(emptyList);
         } else if (booleanValue2) {
             // The hang-up label comes from the resource id at index 3, so that entry must be a
@@ -58,16 +66,16 @@ public final class DobbyActionNotificationFactory extends aedx {
             answerBuilder.setColor(Optional.of(context.getColor(2131101994)));
             answerBuilder.setIconResId(2131231812);
             answerBuilder.setEnabled(false);
-            return aagt.P(zxk.r(hangUpButton, answerBuilder.build()));
+            return aagt.P(ImmutableList.of(hangUpButton, answerBuilder.build()));
         } else {
-            zxk emptyList2 = aaav.a;
-            afor.b(emptyList2);
+            ImmutableList emptyList2 = ImmutableList.of();
+            Intrinsics.checkNotNull(emptyList2);
             return aagt.P(emptyList2);
         }
     }
 
     @Override
-    protected final aasm c() {
-        return aagt.M(this.appContextProvider.d(), this.isIncomingProvider.d(), this.isRingingProvider.d(), this.notificationLabelProvider.d());
+    protected final ListenableFuture collectDependencies() {
+        return aagt.M(this.appContextProvider.get(), this.isIncomingProvider.get(), this.isRingingProvider.get(), this.notificationLabelProvider.get());
     }
 }

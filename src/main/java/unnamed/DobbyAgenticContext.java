@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DobbyAgenticContext {
     public final UseCase agenticUseCase;
     public final Long loraModelVersion;
 
     public DobbyAgenticContext(UseCase agenticUseCase, Long loraModelVersion) {
-        Checks.checkNotNullParameter(agenticUseCase, "agenticUseCase");
+        Intrinsics.checkNotNullParameter(agenticUseCase, "agenticUseCase");
         this.agenticUseCase = agenticUseCase;
         this.loraModelVersion = loraModelVersion;
         if (agenticUseCase == UseCase.USE_CASE_AGENTIC_GEMINI) {
@@ -23,7 +25,7 @@ public final class DobbyAgenticContext {
         if (!(other instanceof DobbyAgenticContext)) return false;
         DobbyAgenticContext that = (DobbyAgenticContext) other;
         if (this.agenticUseCase != that.agenticUseCase) return false;
-        return Checks.areEqual(this.loraModelVersion, that.loraModelVersion);
+        return Intrinsics.areEqual(this.loraModelVersion, that.loraModelVersion);
     }
 
     @Override

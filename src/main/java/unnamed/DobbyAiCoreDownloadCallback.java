@@ -1,16 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DobbyAiCoreDownloadCallback implements AiCoreModelManager {
-    private static final aisw LOG;
+    private static final GoogleLogger LOG;
     private final aole resultPropagator;
 
     public DobbyAiCoreDownloadCallback(aole resultPropagator) {
-        aoti.j(resultPropagator, "resultPropagator");
+        Intrinsics.checkNotNullParameter(resultPropagator, "resultPropagator");
         this.resultPropagator = resultPropagator;
     }
 
     static {
-        aisw i = aisw.i("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback");
+        GoogleLogger i = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback");
         LOG = i;
     }
 
@@ -19,41 +24,41 @@ public final class DobbyAiCoreDownloadCallback implements AiCoreModelManager {
     }
 
     @Override // unnamed.AiCoreModelManager
-    public final Object cancelDownload(long j, aoqn continuation) {
-        ((aist) LOG.b().l("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadStarted", 38, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).x("AiCore download started: %s bytes to download", j);
+    public final Object cancelDownload(long j, Continuation continuation) {
+        ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadStarted", 38, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).log("AiCore download started: %s bytes to download", j);
         propagateResult();
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.AiCoreModelManager
-    public final Object fetchStatus(aoqn continuation) {
-        ((aist) LOG.b().l("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadCompleted", 60, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).v("AiCore download completed");
+    public final Object fetchStatus(Continuation continuation) {
+        ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadCompleted", 60, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).log("AiCore download completed");
         propagateResult();
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.AiCoreModelManager
-    public final Object loadModel(AiCoreFeatureNotFoundException aiCoreFeatureNotFoundException, aoqn continuation) {
-        aist aistVar = (aist) ((aist) ((aist) LOG.b()).j(CuiFlags.persistentLoggerFlag, Boolean.TRUE)).k(aiCoreFeatureNotFoundException);
+    public final Object loadModel(AiCoreFeatureNotFoundException aiCoreFeatureNotFoundException, Continuation continuation) {
+        GoogleLogger.Api aistVar = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)).withCause(aiCoreFeatureNotFoundException);
         String name = aiCoreFeatureNotFoundException.getMessage();
-        ((aist) aistVar.l("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadDidNotStart", 26, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).y("AiCore download did not start: %s", name);
+        ((GoogleLogger.Api) aistVar.withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadDidNotStart", 26, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).log("AiCore download did not start: %s", name);
         propagateResult();
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.AiCoreModelManager
-    public final Object loadModelWithFlags(int status, AiCoreFeatureNotFoundException aiCoreFeatureNotFoundException, aoqn continuation) {
-        aist aistVar = (aist) ((aist) ((aist) LOG.b()).j(CuiFlags.persistentLoggerFlag, Boolean.TRUE)).k(aiCoreFeatureNotFoundException);
+    public final Object loadModelWithFlags(int status, AiCoreFeatureNotFoundException aiCoreFeatureNotFoundException, Continuation continuation) {
+        GoogleLogger.Api aistVar = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)).withCause(aiCoreFeatureNotFoundException);
         String name = aiCoreFeatureNotFoundException.getMessage();
-        ((aist) aistVar.l("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadFailed", 48, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).B("AiCore download failed: status=%d, reason=%s", status, name);
+        ((GoogleLogger.Api) aistVar.withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadFailed", 48, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).log("AiCore download failed: status=%d, reason=%s", status, name);
         propagateResult();
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.AiCoreModelManager
-    public final Object waitForDownload(long j, aoqn continuation) {
-        ((aist) LOG.b().l("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadProgress", 54, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).x("AiCore download progress: %s bytes downloaded", j);
+    public final Object waitForDownload(long j, Continuation continuation) {
+        ((GoogleLogger.Api) LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbyGacsSettingsAiCoreDownloadCallback", "onDownloadProgress", 54, "DobbyGacsSettingsAiCoreDownloadCallback.kt")).log("AiCore download progress: %s bytes downloaded", j);
         propagateResult();
-        return aooh.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies one fixed answer-flow mapping chosen by cid. The receiver must be an AnalyticsEvent or
  * an ErrorInfo as the index requires, or the cast throws ClassCastException.
@@ -25,7 +27,7 @@ public final class DobbyAnswerEventMapping
                 // Casting null succeeds, so this check names the null receiver before the field
                 // write is attempted.
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 // This is the foreground-declining list. Case 18 is the background variant with
                 // the same two trailing events.
@@ -39,7 +41,7 @@ public final class DobbyAnswerEventMapping
             case 1: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // The lookup name and number go in together. Change them as a pair.
                 event.target = CuiMappings.lookup(
@@ -57,7 +59,7 @@ public final class DobbyAnswerEventMapping
             case 3: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "UserManuallyScreenedCallViaDobbyFromNotification",
@@ -68,7 +70,7 @@ public final class DobbyAnswerEventMapping
             case 4: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 // This is the five-event in-call list. Case 16 is the same list with
                 // ANSWER_SCREEN_DESTROYED appended.
@@ -87,7 +89,7 @@ public final class DobbyAnswerEventMapping
             case 6: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "DobbyTakeMessageStartedFromRingingTimeout", 198094);
@@ -97,7 +99,7 @@ public final class DobbyAnswerEventMapping
             case 7: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "DobbyTakeMessageStartedFromAnswerScreen", 193601);
@@ -107,7 +109,7 @@ public final class DobbyAnswerEventMapping
             case 8: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "UserSelectedSuggestedReplyWithoutEndCallAction",
@@ -118,7 +120,7 @@ public final class DobbyAnswerEventMapping
             case 9: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 // This list holds only the two trailing events that every other list in this class
                 // also ends with.
@@ -131,7 +133,7 @@ public final class DobbyAnswerEventMapping
             case 10: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 // A failure to load answer-fragment data is categorised as PRODUCE_MODEL_FAILURE.
                 // Both fields are set so that no earlier value survives.
@@ -143,7 +145,7 @@ public final class DobbyAnswerEventMapping
             case 11: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "UserAnsweredCallFromAnswerScreenAfterScreening",
@@ -164,7 +166,7 @@ public final class DobbyAnswerEventMapping
             case 14: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "UserManuallyScreenedCallViaDobbyFromAnswerScreen",
@@ -175,7 +177,7 @@ public final class DobbyAnswerEventMapping
             case 15: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "UserTappedReportSpamFromAnswerScreen", 186914);
@@ -185,7 +187,7 @@ public final class DobbyAnswerEventMapping
             case 16: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 event.target = CollectionHelpers.toList(new DialerCuiEvent[]{
                         DialerCuiEvent.CONTACT_INFO_SHOWN, DialerCuiEvent.CHRONOMETER_SHOWN,
@@ -199,7 +201,7 @@ public final class DobbyAnswerEventMapping
             case 17: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "UserDeclinedCallFromAnswerScreenAfterScreening",
@@ -210,7 +212,7 @@ public final class DobbyAnswerEventMapping
             case 18: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 event.target = CollectionHelpers.toList(new DialerCuiEvent[]{
                         DialerCuiEvent.DOBBY_BACKGROUND_DECLINING_START,
@@ -229,7 +231,7 @@ public final class DobbyAnswerEventMapping
             default: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "DobbyEndCallFromDobbyForegroundDeclining", 186900);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DobbyAnswerScreenActions implements AnswerScreenActionSource {
     public final DobbyLifecycleController lifecycleController;
-    private final TaskScope scope;
+    private final CoroutineScope scope;
     public final DobbyLoggingCoordinator loggingCoordinator;
     public final DuplexRelay duplexRelay;
     public final LazyCuiSemanticLogger startMinisodiesAction;
@@ -11,11 +15,11 @@ public final class DobbyAnswerScreenActions implements AnswerScreenActionSource 
     public final InCallArbiter inCallArbiter;
     public final ValueSupplier winkyPhaseTwoEnabled;
     public final ValueSupplier winkyFullFunctionalityEnabled;
-    public final DialerLogger logger;
+    public final GoogleLogger logger;
 
     public DobbyAnswerScreenActions(
             DobbyLifecycleController dobbyLifecycleController,
-            TaskScope lightweightScope,
+            CoroutineScope lightweightScope,
             DobbyLoggingCoordinator dobbyLoggingCoordinator,
             DuplexRelay dobbyDuplexRelay,
             LazyCuiSemanticLogger dobbyStartMinisodiesAction,
@@ -25,15 +29,15 @@ public final class DobbyAnswerScreenActions implements AnswerScreenActionSource 
             ValueSupplier winkyPhaseTwoEnabled,
             ValueSupplier winkyFullFunctionalityEnabled
     ) {
-        ParamChecks.checkNotNullParam(dobbyLifecycleController, "dobbyLifecycleController");
-        ParamChecks.checkNotNullParam(lightweightScope, "lightweightScope");
-        ParamChecks.checkNotNullParam(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
-        ParamChecks.checkNotNullParam(dobbyDuplexRelay, "dobbyDuplexRelay");
-        ParamChecks.checkNotNullParam(dobbyCallScopeState, "dobbyCallScopeState");
-        ParamChecks.checkNotNullParam(dobbySession, "dobbySession");
-        ParamChecks.checkNotNullParam(phoneDialerInCallArbiter, "phoneDialerInCallArbiter");
-        ParamChecks.checkNotNullParam(winkyPhaseTwoEnabled, "winkyPhaseTwoEnabled");
-        ParamChecks.checkNotNullParam(winkyFullFunctionalityEnabled, "winkyFullFunctionalityEnabled");
+        Intrinsics.checkNotNullParameter(dobbyLifecycleController, "dobbyLifecycleController");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
+        Intrinsics.checkNotNullParameter(dobbyDuplexRelay, "dobbyDuplexRelay");
+        Intrinsics.checkNotNullParameter(dobbyCallScopeState, "dobbyCallScopeState");
+        Intrinsics.checkNotNullParameter(dobbySession, "dobbySession");
+        Intrinsics.checkNotNullParameter(phoneDialerInCallArbiter, "phoneDialerInCallArbiter");
+        Intrinsics.checkNotNullParameter(winkyPhaseTwoEnabled, "winkyPhaseTwoEnabled");
+        Intrinsics.checkNotNullParameter(winkyFullFunctionalityEnabled, "winkyFullFunctionalityEnabled");
         this.lifecycleController = dobbyLifecycleController;
         this.scope = lightweightScope;
         this.loggingCoordinator = dobbyLoggingCoordinator;
@@ -44,7 +48,7 @@ public final class DobbyAnswerScreenActions implements AnswerScreenActionSource 
         this.inCallArbiter = phoneDialerInCallArbiter;
         this.winkyPhaseTwoEnabled = winkyPhaseTwoEnabled;
         this.winkyFullFunctionalityEnabled = winkyFullFunctionalityEnabled;
-        this.logger = DialerLogger.forPath("com/android/dialer/dobby/impl/service/DobbyAnswerScreenActionsProvider");
+        this.logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyAnswerScreenActionsProvider");
     }
 
     @Override

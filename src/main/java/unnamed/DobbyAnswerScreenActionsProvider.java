@@ -1,7 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
 public final class DobbyAnswerScreenActionsProvider implements ActionsSource {
-  private final aoxv lightweightScope;
+  private final CoroutineScope lightweightScope;
   public final DobbyLifecycleController lifecycleController;
   public final DobbyLoggingCoordinator loggingCoordinator;
   public final DobbyDuplexRelay duplexRelay;
@@ -11,7 +19,7 @@ public final class DobbyAnswerScreenActionsProvider implements ActionsSource {
   public final PhoneDialerInCallArbiterImpl phoneDialerInCallArbiter;
   public final aonn phaseTwoEnabled;
   public final aonn fullFunctionalityEnabled;
-  public final aisw logger;
+  public final GoogleLogger logger;
 
   @Override
   public final ajii getActions() {
@@ -20,22 +28,20 @@ public final class DobbyAnswerScreenActionsProvider implements ActionsSource {
 
   @Override
   public final ajii fetchActions(boolean isAnsweringScreenShown) {
-    return aotw.ay(
-        this.lightweightScope,
-        0,
-        new SuspendingAction(this, isAnsweringScreenShown, (aoqn) null, 4),
-        3);
+    return ListenableFutureKt.future(
+        this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new SuspendingAction(this, isAnsweringScreenShown, (Continuation) null, 4));
   }
 
   @Override
   public final ajii observeActions() {
-    return aotw.ay(
-        this.lightweightScope, 0, new DobbyCallCoroutine(this, (aoqn) null, 6), 3);
+    return ListenableFutureKt.future(
+        this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCallCoroutine(this, (Continuation) null, 6));
   }
 
   public DobbyAnswerScreenActionsProvider(
       DobbyLifecycleController dobbyLifecycleController,
-      aoxv lightweightScope,
+      CoroutineScope lightweightScope,
       DobbyLoggingCoordinator dobbyLoggingCoordinator,
       DobbyDuplexRelay dobbyDuplexRelay,
       CallDataSource2 sessionRelay,
@@ -44,15 +50,15 @@ public final class DobbyAnswerScreenActionsProvider implements ActionsSource {
       PhoneDialerInCallArbiterImpl phoneDialerInCallArbiter,
       aonn winkyPhaseTwoEnabled,
       aonn winkyFullFunctionalityEnabled) {
-    aoti.j(dobbyLifecycleController, "dobbyLifecycleController");
-    aoti.j(lightweightScope, "lightweightScope");
-    aoti.j(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
-    aoti.j(dobbyDuplexRelay, "dobbyDuplexRelay");
-    aoti.j(dobbyCallScopeState, "dobbyCallScopeState");
-    aoti.j(dobbySession, "dobbySession");
-    aoti.j(phoneDialerInCallArbiter, "phoneDialerInCallArbiter");
-    aoti.j(winkyPhaseTwoEnabled, "winkyPhaseTwoEnabled");
-    aoti.j(winkyFullFunctionalityEnabled, "winkyFullFunctionalityEnabled");
+    Intrinsics.checkNotNullParameter(dobbyLifecycleController, "dobbyLifecycleController");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
+    Intrinsics.checkNotNullParameter(dobbyDuplexRelay, "dobbyDuplexRelay");
+    Intrinsics.checkNotNullParameter(dobbyCallScopeState, "dobbyCallScopeState");
+    Intrinsics.checkNotNullParameter(dobbySession, "dobbySession");
+    Intrinsics.checkNotNullParameter(phoneDialerInCallArbiter, "phoneDialerInCallArbiter");
+    Intrinsics.checkNotNullParameter(winkyPhaseTwoEnabled, "winkyPhaseTwoEnabled");
+    Intrinsics.checkNotNullParameter(winkyFullFunctionalityEnabled, "winkyFullFunctionalityEnabled");
     this.lifecycleController = dobbyLifecycleController;
     this.lightweightScope = lightweightScope;
     this.loggingCoordinator = dobbyLoggingCoordinator;
@@ -63,6 +69,6 @@ public final class DobbyAnswerScreenActionsProvider implements ActionsSource {
     this.phoneDialerInCallArbiter = phoneDialerInCallArbiter;
     this.phaseTwoEnabled = winkyPhaseTwoEnabled;
     this.fullFunctionalityEnabled = winkyFullFunctionalityEnabled;
-    this.logger = aisw.i("com/android/dialer/dobby/impl/service/DobbyAnswerScreenActionsProvider");
+    this.logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyAnswerScreenActionsProvider");
   }
 }

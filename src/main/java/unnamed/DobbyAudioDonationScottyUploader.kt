@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.protobuf.ByteString
 import java.io.File
 import java.io.FileInputStream
@@ -71,7 +72,7 @@ class DobbyAudioDonationScottyUploader(
   }
 
   companion object {
-    val LOGGER = ClassLogger.forClassName("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader")
+    val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/feedback/upload/DobbyAudioDonationScottyUploader")
 
     /** Reads all bytes of a file, or returns an empty [ByteString] if it cannot be read. */
     @JvmStatic

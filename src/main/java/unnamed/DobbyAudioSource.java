@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Gives the source's future plus separate futures for the uplink and downlink flows.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.io.File
 import kotlin.coroutines.CoroutineContext
@@ -107,13 +108,13 @@ internal class DobbyAudioWaveFileWriter(
         if (file.exists()) {
           val success = file.delete()
           if (!success) {
-            val log = logger.d()
-              .l(
+            val log = logger.atWarning()
+              .withInjectedLogSite(
                 "com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
                 "deleteRawAudioFile",
                 337,
                 "DobbyAudioWaveFileWriter.kt")
-              as aist
+              as GoogleLogger.Api
             log
               .v("Failed to delete raw audio file")
           }
@@ -121,20 +122,20 @@ internal class DobbyAudioWaveFileWriter(
       } catch (e: SecurityException) {
         val securityException = e
         val log = (logger
-          .c()
-          .k(securityException)
-          .l(
+          .atSevere()
+          .withCause(securityException)
+          .withInjectedLogSite(
             "com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter",
             "deleteRawAudioFile",
             340,
             "DobbyAudioWaveFileWriter.kt")
-          as aist)
-          .v("Failed to delete raw audio file")
+          as GoogleLogger.Api)
+          .log("Failed to delete raw audio file")
       }
     }
   }
 
   companion object {
-    private val logger = aisw.i("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/storage/DobbyAudioWaveFileWriter")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.flow.first
 
 class DobbyBackupMigration(
@@ -40,7 +41,7 @@ class DobbyBackupMigration(
     }
 
     companion object {
-        val LOGGER = ClassLogger.forClassName("com/android/dialer/dobby/impl/settings/service/DobbyBackup")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/service/DobbyBackup")
 
         val SETTINGS_DEFINITION =
                 BackupIntegration(

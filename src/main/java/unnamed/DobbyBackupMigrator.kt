@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import javax.inject.Inject
 import kotlinx.coroutines.guava.await
 
@@ -59,6 +60,6 @@ class DobbyBackupMigrator @Inject constructor(
             )
 
         @JvmField
-        val logger: Logger2 = Logger2.forClassName("com/android/dialer/dobby/impl/settings/service/DobbyBackup")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/service/DobbyBackup")
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.util.concurrent.Futures
+
 /** BackupResultHandler for Dobby settings. */
 class DobbyBackupResultHandler(
   private val migrationRunner: ModelDownloader,
@@ -12,7 +14,7 @@ class DobbyBackupResultHandler(
     // Propagation runs whether or not a backup was restored, so model-key observers refresh either
     // way.
     resultPropagator.propagate(
-      ImmediateFutures.voidFuture, DobbySettingsMainFragmentDataSource.modelKey
+      Futures.immediateVoidFuture(), DobbySettingsMainFragmentDataSource.modelKey
     )
   }
 }

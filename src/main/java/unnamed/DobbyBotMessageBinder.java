@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobbyBotMessageBinder extends ViewBinder {
   @Override
@@ -12,15 +13,15 @@ public final class DobbyBotMessageBinder extends ViewBinder {
     View inflate =
      LayoutInflater.from(parent.getContext())
             .inflate(R.layout.dobby_transcript_bot_layout, parent, false);
-    aoti.i(inflate, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
     return inflate;
   }
 
   @Override
   public final void bindView(View view, Object obj) {
     FeedbackDescriptor item = (FeedbackDescriptor) obj;
-    aoti.j(view, "view");
-    aoti.j(item, "data");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(item, "data");
     // Only count 13 is accepted, so the default-instance branch below is never taken.
     if (item.count != 13) {
       throw new IllegalArgumentException("wrong type of TranscriptData");
@@ -34,7 +35,7 @@ public final class DobbyBotMessageBinder extends ViewBinder {
     // The emotion field is shown as the message. The timestamp holds seconds and is multiplied by
     // 1000 for DateUtils, e.g. 1,700,000,000 s becomes 1,700,000,000,000 ms. Flag 1 shows the time
     // only.
-    aoti.i(callScreenMessage, "getDobbyBotMessage(...)");
+    Intrinsics.checkNotNullExpressionValue(callScreenMessage, "getDobbyBotMessage(...)");
     ((TextView) view.findViewById(R.id.dobby_transcript_bot_message)).setText(callScreenMessage.emotion);
     ((TextView) view.findViewById(R.id.dobby_transcript_bot_timestamp)).setText(DateUtils.formatDateTime(view.getContext(), (item.timestamp == null ? alhs.a : item.timestamp).b * 1000L, 1));
   }

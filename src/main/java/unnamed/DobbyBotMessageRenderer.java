@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders transcripts from the Dobby bot.
@@ -17,15 +18,15 @@ public final class DobbyBotMessageRenderer extends ViewBinder {
     View view =
         LayoutInflater.from(parent.getContext())
             .inflate(2131624166, parent, false);
-    afor.d(view, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
     return view;
   }
 
   @Override
   public void bindView(View view, Object data) {
     TranscriptData transcriptData = (TranscriptData) data;
-    afor.e(view, "view");
-    afor.e(transcriptData, "data");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(transcriptData, "data");
 
     // Only kind 13 carries a bot message; any other kind throws rather than binding the wrong
     // payload.
@@ -33,7 +34,7 @@ public final class DobbyBotMessageRenderer extends ViewBinder {
       throw new IllegalArgumentException("wrong type of TranscriptData");
     }
     StatusPayload dobbyBotMessage = (StatusPayload) transcriptData.payload;
-    afor.d(dobbyBotMessage, "getDobbyBotMessage(...)");
+    Intrinsics.checkNotNullExpressionValue(dobbyBotMessage, "getDobbyBotMessage(...)");
 
     TextView transcript =
             (TextView) view.findViewById(R.id.dobby_message_bubble_issued_by_bot_item_transcript_text);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function22;
+
 /**
  * Both lambdas are built once when the class loads and shared by every caller. Each wraps a
  * DobbyComposableContent made with its own integer argument.

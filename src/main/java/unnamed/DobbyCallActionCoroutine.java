@@ -1,18 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.telecom.Call;
 import android.text.TextUtils;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class DobbyCallActionCoroutine extends ContinuationBase implements Function2 {
+public final class DobbyCallActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     /** Selects which of the six coroutine bodies this instance runs. */
     private final int variant;
@@ -117,13 +130,13 @@ public final class DobbyCallActionCoroutine extends ContinuationBase implements 
                 {
                     if (this.label != 0) {
                         try {
-                            CommonFunctions.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Exception e) {
                             failure = e;
                             break query;
                         }
                     } else {
-                        CommonFunctions.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         String number = CallDetailsUtils.getNumber((Call.Details) this.tag);
                         if (TextUtils.isEmpty(number)) {
                             return falseResult;
@@ -153,7 +166,7 @@ public final class DobbyCallActionCoroutine extends ContinuationBase implements 
                         failure = e;
                     }
                 }
-                ((LogApi) ((LogApi) DobbyCallResponseVoter.logger.atWarning()).withCause(failure)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallResponseVoter.logger.atWarning()).withCause(failure)
                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter$isRecentOutgoingCallNumber$2",
                         "invokeSuspend", 262, "DobbyCallResponseVoter.kt")).log("isRecentOutgoingCallNumber failed");
                 if (!(failure instanceof QueryException) && !(failure instanceof QueryCursorException)) {
@@ -164,27 +177,27 @@ public final class DobbyCallActionCoroutine extends ContinuationBase implements 
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CommonFunctions.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                CommonFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CallRecordWriter writer = (CallRecordWriter) ((OptionalBinding) ((ReflectiveCallLogBridge) this.tag).binding).asOptional().orElseThrow();
                 long rowId = this.timer;
                 Object value = this.tickerIndex;
                 RecordStore store = (RecordStore) writer.storeProvider.get();
                 Long key = rowId;
-                ProtoBuilder builder = StringValueRecord.defaultInstance.createBuilder();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                ProtoBuilder builder = StringValueRecord.defaultInstance.newBuilderForType();
+                if (!builder.isMutable()) {
+                    builder.ensureMutable();
                 }
-                StringValueRecord record = (StringValueRecord) builder.instance;
+                StringValueRecord record = (StringValueRecord) builder.instance();
                 value.getClass();
                 record.bitField0 |= 1;
                 record.value = (String) value;
-                FutureResult future = store.put(SingleEntryMaps.of(key, (StringValueRecord) builder.build()));
+                ListenableFuture future = store.put(SingleEntryMaps.of(key, (StringValueRecord) builder.build()));
                 CommonFunctions.addCallback(future, new CallRecordWriteCallback(writer, 0), writer.executor);
                 this.label = 1;
-                Object awaited = CoroutineFutures.await(future, this);
+                Object awaited = ListenableFutureKt.await(future, this);
                 if (awaited == suspended) {
                     return suspended;
                 }
@@ -195,9 +208,9 @@ public final class DobbyCallActionCoroutine extends ContinuationBase implements 
                 DobbyScreeningInfo screeningInfo = null;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CommonFunctions.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CommonFunctions.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object feedbackBuilder = this.tag;
                     long rowId = this.timer;
                     this.label = 1;
@@ -229,64 +242,64 @@ public final class DobbyCallActionCoroutine extends ContinuationBase implements 
                 if (screeningInfo == null || (uploadId = screeningInfo.uploadId) == null) {
                     uploadId = "";
                 }
-                PsdEntryDsl activatedEntry = ProtoDsl.psdEntry(PsdEntry.defaultInstance.createBuilder());
+                PsdEntryDsl activatedEntry = ProtoDsl.psdEntry(PsdEntry.defaultInstance.newBuilderForType());
                 String keyPrefix = (String) prefix;
                 activatedEntry.setKey(DobbyFeedbackBuilder.withPrefix(keyPrefix, "activated"));
                 activatedEntry.setValue(String.valueOf(activated));
                 psdEntries.add(activatedEntry.build());
                 if (activated) {
                     if (uploadId.length() == 0) {
-                        ((LogApi) ((LogApi) DobbyFeedbackBuilder.logger.atWarning()).with(LogMetadataKeys.MARKER)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyFeedbackBuilder.logger.atWarning()).with(LogMetadataKeys.MARKER)
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/feedback/DobbyFeedbackBuilder",
                                 "createProductSpecificData", 51, "DobbyFeedbackBuilder.kt"))
                                 .log("Upload ID not present");
                     }
-                    PsdEntryDsl uploadIdEntry = ProtoDsl.psdEntry(PsdEntry.defaultInstance.createBuilder());
+                    PsdEntryDsl uploadIdEntry = ProtoDsl.psdEntry(PsdEntry.defaultInstance.newBuilderForType());
                     uploadIdEntry.setKey(DobbyFeedbackBuilder.withPrefix(keyPrefix, "upload_id"));
                     uploadIdEntry.setValue(uploadId);
                     psdEntries.add(uploadIdEntry.build());
                 }
-                ProtoBuilder bundleBuilder = PsdBundle.defaultInstance.createBuilder();
+                ProtoBuilder bundleBuilder = PsdBundle.defaultInstance.newBuilderForType();
                 Intrinsics.checkNotNullParameter(bundleBuilder, "builder");
-                List psdList = DesugarCollections.unmodifiableList(((PsdBundle) bundleBuilder.instance).psd);
+                List psdList = Collections.unmodifiableList(((PsdBundle) bundleBuilder.instance()).psd);
                 Intrinsics.checkNotNullExpressionValue(psdList, "getPsdList(...)");
                 new DslList(psdList);
                 bundleBuilder.addAllPsd(psdEntries);
-                ProtoMessage built = bundleBuilder.build();
+                GeneratedMessageLite built = bundleBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 return (PsdBundle) built;
             }
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CommonFunctions.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CommonFunctions.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object repository = this.tag;
                     long rowId = this.timer;
                     Object source = this.tickerIndex;
-                    ScreeningInfoDsl infoDsl = ProtoDsl.screeningInfo(DobbyScreeningInfo.defaultInstance.createBuilder());
+                    ScreeningInfoDsl infoDsl = ProtoDsl.screeningInfo(DobbyScreeningInfo.defaultInstance.newBuilderForType());
                     infoDsl.setActivated(false);
                     infoDsl.setUploaded(false);
-                    ProtoBuilder sourceBuilder = TranscriptSourceValue.defaultInstance.createBuilder();
+                    ProtoBuilder sourceBuilder = TranscriptSourceValue.defaultInstance.newBuilderForType();
                     Intrinsics.checkNotNullParameter(sourceBuilder, "builder");
                     Intrinsics.checkNotNullParameter(source, "value");
-                    if (!sourceBuilder.instance.isMutable()) {
-                        sourceBuilder.copyOnWrite();
+                    if (!sourceBuilder.isMutable()) {
+                        sourceBuilder.ensureMutable();
                     }
-                    TranscriptSourceValue sourceValue = (TranscriptSourceValue) sourceBuilder.instance;
+                    TranscriptSourceValue sourceValue = (TranscriptSourceValue) sourceBuilder.instance();
                     sourceValue.source = ((TranscriptSource) source).number;
                     sourceValue.bitField0 |= 1;
-                    ProtoMessage built = sourceBuilder.build();
+                    GeneratedMessageLite built = sourceBuilder.build();
                     Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     TranscriptSourceValue builtSource = (TranscriptSourceValue) built;
                     Intrinsics.checkNotNullParameter(builtSource, "value");
                     ProtoBuilder infoBuilder = (ProtoBuilder) infoDsl.builder;
-                    if (!infoBuilder.instance.isMutable()) {
-                        infoBuilder.copyOnWrite();
+                    if (!infoBuilder.isMutable()) {
+                        infoBuilder.ensureMutable();
                     }
                     CallDataStore store = ((CallDataRepository) repository).store;
-                    DobbyScreeningInfo info = (DobbyScreeningInfo) infoBuilder.instance;
+                    DobbyScreeningInfo info = (DobbyScreeningInfo) infoBuilder.instance();
                     builtSource.getClass();
                     info.transcriptSource = builtSource;
                     info.bitField0 |= 0x200;
@@ -301,10 +314,10 @@ public final class DobbyCallActionCoroutine extends ContinuationBase implements 
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    CommonFunctions.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return result;
                 }
-                CommonFunctions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object cache = this.tag;
                 long rowId = this.timer;
                 Object key = this.tickerIndex;
@@ -322,13 +335,13 @@ public final class DobbyCallActionCoroutine extends ContinuationBase implements 
                     Exception failure;
                     if (this.label != 0) {
                         try {
-                            CommonFunctions.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break run;
                         } catch (Exception e) {
                             failure = e;
                         }
                     } else {
-                        CommonFunctions.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         try {
                             ScopedLogApi logApi = (ScopedLogApi) IntentActionRunner.logger.atInfo();
                             Object intent = this.tag;

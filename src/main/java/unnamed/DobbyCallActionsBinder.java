@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the feedback call-actions card into a ComposeView.
@@ -21,9 +22,9 @@ public final class DobbyCallActionsBinder extends ViewBinder {
       CallNotesUiModelsMapper callActionsMapper,
       DialerLoggingBindings loggingBindings,
       aonn enableDisposeStrategyFix) {
-    aoti.j(appContext, "appContext");
-    aoti.j(loggingBindings, "loggingBindings");
-    aoti.j(enableDisposeStrategyFix, "enableDisposeStrategyFix");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(enableDisposeStrategyFix, "enableDisposeStrategyFix");
     super();
     this.appContext = appContext;
     this.callActionsMapper = callActionsMapper;
@@ -36,15 +37,15 @@ public final class DobbyCallActionsBinder extends ViewBinder {
     View inflate =
     LayoutInflater.from(parent.getContext())
             .inflate(R.layout.call_actions_compose_view, parent, false);
-    aoti.i(inflate, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
     return inflate;
   }
 
   @Override
   public final void bindView(View view, Object obj) {
     FeedbackDescriptor data = (FeedbackDescriptor) obj;
-    aoti.j(view, "view");
-    aoti.j(data, "data");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(data, "data");
     TimeKeeperCallRecord callRecord;
     TimeKeeperCallRecord callRecord2;
     FeedbackMessage feedbackMessage = null;
@@ -81,10 +82,10 @@ public final class DobbyCallActionsBinder extends ViewBinder {
     }
     CallActionList callActions2 = callRecord.callActionsState;
     if (callActions2 == null) callActions2 = CallActionList.DEFAULT_INSTANCE;
-    aoti.i(callActions2, "getCallActionsState(...)");
+    Intrinsics.checkNotNullExpressionValue(callActions2, "getCallActionsState(...)");
     CallActionsUiState callActionState = callNotesUiModelsMapper.buildCallActions(callActions2);
     String string = appContext.getString(R.string.dobby_feedback_cta_header_title);
-    aoti.i(string, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     IntegrationResources card =
         new IntegrationResources(
             string,

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.media.AudioManager
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.optionals.getOrNull
@@ -31,7 +32,7 @@ internal constructor(
       return
     }
     logger
-      .atDefaultLevel()
+      .atInfo()
       .log("unmuting bluetooth audio")
     withContext(blockingContext) {
       audioManager.setMode(AudioManager.MODE_NORMAL)
@@ -42,14 +43,14 @@ internal constructor(
 
   private companion object {
     private val logger =
-      Logger.forClassName("com/android/dialer/dobby/impl/service/callaudio/DobbyCallAudioPreparer")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/callaudio/DobbyCallAudioPreparer")
   }
 
   fun restoreAudioAfterScreening() {
     previousRoute?.let { previous ->
       logger
-        .atDefaultLevel()
-        .logWithArg("Restoring audio route after screening: %s", previous)
+        .atInfo()
+        .log("Restoring audio route after screening: %s", previous)
       callAudioRouteProvider.setCallAudioRoute(previous)
       // Cleared so each saved route is restored at most once.
       previousRoute = null

@@ -1,9 +1,21 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Suspend lambdas of the Dobby call screening features merged into one class; {@link #lambdaId} selects the body.
  */
-public final class DobbyCallCoroutine extends SuspendLambda implements Function2 {
+public final class DobbyCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Chooses the body that invoke, invokeSuspend and create run. It is fixed at construction, and
      * create passes it on, so a copy always runs the same body. Values 0 to 19 each have their own
@@ -100,7 +112,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i2 == 0) {
                     this.label = 1;
                     // Only a first entry issues the request. Resuming at label 1 returns Unit
@@ -113,7 +125,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i3 == 0) {
                     this.label = 1;
                     if (((DobbyUpsellBasicToMediumHomepageMarquee) this.owner).dobbyClient.setProtectionLevel(ProtectionLevel.PROTECTION_LEVEL_MEDIUM, this) == coroutineSingletons2) {
@@ -124,14 +136,14 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i4 == 0) {
                     DialerHatsEventProcessor dialerHatsEventProcessor = (DialerHatsEventProcessor) this.owner;
                     // Only a first entry requests the survey. A resumption at label 1 arrives with
                     // the awaited result already in obj.
                     ListenableFuture requestSurvey = dialerHatsEventProcessor.requestSurvey(DobbyHatsEventType.DIALER_HATS_DOBBY_ACTIVATED);
                     this.label = 1;
-                    Object await = aotw.aw(requestSurvey, this);
+                    Object await = ListenableFutureKt.await(requestSurvey, this);
                     if (await == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
@@ -151,13 +163,13 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
                 // to 5 mean the chosen action has finished, so the body just returns Unit.
                 if (i5 != 0) {
                     if (i5 == 1) {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     DobbyNotificationController dobbyNotificationController = (DobbyNotificationController) this.owner;
                     this.label = 1;
                     obj = dobbyNotificationController.callScopeState.fetchScreeningModel(this);
@@ -220,7 +232,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i6 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 // Three steps run in a fixed order: log the reject click, relay the event, then
                 // end the session. Label 1 resumes straight into the relay, and label 2 resumes
                 // straight into endSession. An exception from logEvent or relayEvent skips
@@ -249,7 +261,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
                 // after that log is written, and label 4 resumes after startManualScreening.
                 if (i7 == 0 || i7 == 1) {
                     if (i7 == 0) {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         DobbyNotificationController dobbyNotificationController8 = (DobbyNotificationController) this.owner;
                         this.label = 1;
                         obj = dobbyNotificationController8.urgencyChecker.check(this);
@@ -257,21 +269,21 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
                             return coroutineSingletons6;
                         }
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     // Only ReplyType position 2 selects the ask-if-urgent event; every other reply
                     // logs the default screen-call event. Reordering ReplyType constants swaps
                     // which event is logged. Both paths then start manual screening with the same
                     // argument.
                     if (((ReplyType) obj).ordinal() != 2) {
-                        ((aist) DobbyNotificationController.logger.b().l("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onScreenCallButtonClicked$<anonymous>", 167, "DobbyNotificationController.kt")).v("user clicked on dobby default screen call button from notification");
+                        ((GoogleLogger.Api) DobbyNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onScreenCallButtonClicked$<anonymous>", 167, "DobbyNotificationController.kt")).log("user clicked on dobby default screen call button from notification");
                         DobbyNotificationController dobbyNotificationController9 = (DobbyNotificationController) this.owner;
                         this.label = 3;
                         if (dobbyNotificationController9.loggingCoordinator.logEvent(ScreeningEvent3.EVENT_USER_NOTIFICATION_SCREEN_CALL_BUTTON_CLICKED, this) == coroutineSingletons6) {
                             return coroutineSingletons6;
                         }
                     } else {
-                        ((aist) DobbyNotificationController.logger.b().l("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onScreenCallButtonClicked$<anonymous>", 163, "DobbyNotificationController.kt")).v("user clicked on dobby ask if urgent button from notification");
+                        ((GoogleLogger.Api) DobbyNotificationController.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/notification/DobbyNotificationController", "onScreenCallButtonClicked$<anonymous>", 163, "DobbyNotificationController.kt")).log("user clicked on dobby ask if urgent button from notification");
                         DobbyNotificationController dobbyNotificationController10 = (DobbyNotificationController) this.owner;
                         this.label = 2;
                         if (dobbyNotificationController10.loggingCoordinator.logEvent(ScreeningEvent3.EVENT_USER_NOTIFICATION_ASK_IF_URGENT_BUTTON_CLICKED, this) == coroutineSingletons6) {
@@ -279,7 +291,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
                         }
                     }
                 } else if (i7 == 2 || i7 == 3) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // Clears the call scope state when starting manual screening fails.
                 try {
@@ -292,7 +304,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
                             return coroutineSingletons6;
                         }
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
@@ -307,13 +319,13 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i8 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 // The log line and the session record are written synchronously before the first
                 // suspension, so they happen even if logEvent fails. Relay and endSession then
                 // follow in that order, and this body returns null rather than Unit.
                 if (i8 == 0) {
                     DobbyAnswerScreenActionsProvider dobbyAnswerScreenActionsProvider = (DobbyAnswerScreenActionsProvider) this.owner;
-                    ((aist) dobbyAnswerScreenActionsProvider.logger.b().l("com/android/dialer/dobby/impl/service/DobbyAnswerScreenActionsProvider", "reject$<anonymous>", 69, "DobbyAnswerScreenActionsProvider.kt")).v("user decline call");
+                    ((GoogleLogger.Api) dobbyAnswerScreenActionsProvider.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyAnswerScreenActionsProvider", "reject$<anonymous>", 69, "DobbyAnswerScreenActionsProvider.kt")).log("user decline call");
                     dobbyAnswerScreenActionsProvider.sessionRelay.record(ScreeningSessionEvent.USER_DECLINED_CALL_FROM_ANSWER_SCREEN_AFTER_SCREENING);
                     this.label = 1;
                     if (dobbyAnswerScreenActionsProvider.loggingCoordinator.logEvent(ScreeningEvent3.EVENT_USER_ANSWER_SCREEN_ACTION_REJECT_CALL, this) == coroutineSingletons7) {
@@ -333,7 +345,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 7:
                 CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i9 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i9 == 0) {
                     this.label = 1;
                     // The body completes only when collectAudioProcessingCalls returns. A
@@ -346,7 +358,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 8:
                 CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i10 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i10 == 0) {
                     this.label = 1;
                     // The same shape as id 7, but it collects ringing calls.
@@ -358,14 +370,14 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 9:
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i11 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i11 == 0) {
                     DobbyConversationStateUiConverter dobbyConversationStateUiConverter = (DobbyConversationStateUiConverter) this.owner;
                     // Builds a ScreeningEvent2 whose bool value, passed in through setLayerType,
                     // is true, and hands it to the call scope state. Both builders start from
                     // default instances, so every other field keeps its default.
-                    LottieCacheBuilder screeningEventBuilder = CallUiHelpers.newScreeningEventBuilder(ScreeningEvent2.DEFAULT_INSTANCE.newBuilder());
-                    RadioPreferenceHolder boolValueBuilder = CallUiHelpers.newBoolValueBuilder(ProtoBoolValueMessage.defaultInstance.newBuilder());
+                    LottieCacheBuilder screeningEventBuilder = CallUiHelpers.newScreeningEventBuilder(ScreeningEvent2.DEFAULT_INSTANCE.newBuilderForType());
+                    RadioPreferenceHolder boolValueBuilder = CallUiHelpers.newBoolValueBuilder(ProtoBoolValueMessage.defaultInstance.newBuilderForType());
                     boolValueBuilder.setEnabled(true);
                     screeningEventBuilder.setLayerType(boolValueBuilder.buildOption());
                     ScreeningEvent2 buildSettings = screeningEventBuilder.buildSettings();
@@ -378,7 +390,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i12 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i12 == 0) {
                     this.label = 1;
                     // Runs the stored Function1 with this instance as its continuation, and its
@@ -392,7 +404,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 11:
                 CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i13 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i13 == 0) {
                     this.label = 1;
                     if (((Function1) this.owner).invoke(this) == coroutineSingletons12) {
@@ -403,7 +415,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 12:
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i14 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i14 == 0) {
                     this.label = 1;
                     if (((Function1) this.owner).invoke(this) == coroutineSingletons13) {
@@ -414,7 +426,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 13:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i15 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i15 == 0) {
                     DobbyInCallScreenButtonsController dobbyInCallScreenButtonsController = (DobbyInCallScreenButtonsController) this.owner;
                     this.label = 1;
@@ -428,7 +440,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 14:
                 CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i16 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i16 == 0) {
                     this.label = 1;
                     if (((DobbyInCallScreenButtonsController) this.owner).dobbySpam.checkSpam(this) == coroutineSingletons15) {
@@ -439,7 +451,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 15:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i17 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i17 == 0) {
                     DobbyLifecycleController dobbyLifecycleController3 = (DobbyLifecycleController) this.owner;
                     CallController callController = dobbyLifecycleController3.callController;
@@ -455,7 +467,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
                         callAttributeListener.checkPresent();
                         ListenableFuture reject = callController.reject();
                         this.label = 1;
-                        if (aotw.aw(reject, this) == coroutineSingletons16) {
+                        if (ListenableFutureKt.await(reject, this) == coroutineSingletons16) {
                             return coroutineSingletons16;
                         }
                         return Unit.INSTANCE;
@@ -465,7 +477,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
                         callAttributeListener2.checkPresent();
                         ListenableFuture startDisconnectingAudioProcessing = callController.startDisconnectingAudioProcessing();
                         this.label = 2;
-                        if (aotw.aw(startDisconnectingAudioProcessing, this) == coroutineSingletons16) {
+                        if (ListenableFutureKt.await(startDisconnectingAudioProcessing, this) == coroutineSingletons16) {
                             return coroutineSingletons16;
                         }
                     }
@@ -481,14 +493,14 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
                 dobbyLifecycleController4.audioProcessingController.checkPresent();
                 ListenableFuture disconnect = dobbyLifecycleController4.callController.disconnect();
                 this.label = 3;
-                if (aotw.aw(disconnect, this) == coroutineSingletons16) {
+                if (ListenableFutureKt.await(disconnect, this) == coroutineSingletons16) {
                     return coroutineSingletons16;
                 }
                 return Unit.INSTANCE;
             case 16:
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i18 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i18 == 0) {
                     this.label = 1;
                     if (((Function1) this.owner).invoke(this) == coroutineSingletons17) {
@@ -499,7 +511,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 17:
                 CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i19 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i19 == 0) {
                     this.label = 1;
                     if (((Function1) this.owner).invoke(this) == coroutineSingletons18) {
@@ -510,7 +522,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 18:
                 CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i20 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i20 == 0) {
                     DobbyLifecycleController dobbyLifecycleController5 = (DobbyLifecycleController) this.owner;
                     this.label = 1;
@@ -524,7 +536,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             case 19:
                 CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i21 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i21 == 0) {
                     this.label = 1;
                     // Id 19 and the default branch run the same body and differ only in lambdaId.
@@ -536,7 +548,7 @@ public final class DobbyCallCoroutine extends SuspendLambda implements Function2
             default:
                 CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i22 = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i22 == 0) {
                     this.label = 1;
                     if (((DobbyLifecycleController) this.owner).playDialingSoundHandlingTimeoutBlocking(this) == coroutineSingletons21) {

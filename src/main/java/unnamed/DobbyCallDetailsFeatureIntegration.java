@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Builds and binds the screening entry on the call details screen: a title, an optional
  * description and an icon.
  */
 public final class DobbyCallDetailsFeatureIntegration implements CallDetailsFeatureRenderer {
-  private static final aisw LOGGER =
-      aisw.i("com/android/dialer/dobby/impl/conversationhistorycalldetails/DobbyCallDetailsFeatureIntegration");
+  private static final GoogleLogger LOGGER =
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/conversationhistorycalldetails/DobbyCallDetailsFeatureIntegration");
   private final Context context;
   private final DobbyModeFlags callModeProvider;
   private final DialerLoggingBindings loggingBindings;
@@ -28,11 +31,11 @@ public final class DobbyCallDetailsFeatureIntegration implements CallDetailsFeat
       DialerCallFacade featureFlags,
       aonn enableAgenticCallScreen,
       aonn gacsUseGeminiBranding) {
-    aoti.j(context, "context");
-    aoti.j(loggingBindings, "loggingBindings");
-    aoti.j(transcriptAudioFeedback, "transcriptAudioFeedback");
-    aoti.j(enableAgenticCallScreen, "enableAgenticCallScreen");
-    aoti.j(gacsUseGeminiBranding, "gacsUseGeminiBranding");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(transcriptAudioFeedback, "transcriptAudioFeedback");
+    Intrinsics.checkNotNullParameter(enableAgenticCallScreen, "enableAgenticCallScreen");
+    Intrinsics.checkNotNullParameter(gacsUseGeminiBranding, "gacsUseGeminiBranding");
     this.context = context;
     this.callModeProvider = callModeProvider;
     this.loggingBindings = loggingBindings;
@@ -62,7 +65,7 @@ public final class DobbyCallDetailsFeatureIntegration implements CallDetailsFeat
     PreferenceStateProto dobbyCallDetails = data.callDetails.dobbyCallDetails;
     // Missing details fall back to the default instance, so the field reads below never see null.
     if (dobbyCallDetails == null) dobbyCallDetails = PreferenceStateProto.DEFAULT_INSTANCE;
-    aoti.i(dobbyCallDetails, "getDobbyCallDetails(...)");
+    Intrinsics.checkNotNullExpressionValue(dobbyCallDetails, "getDobbyCallDetails(...)");
     // No entry is produced when flagThree is unset or the screening mode is unknown.
     if (!dobbyCallDetails.flagThree) return null;
     if (callModeProvider.getScreeningMode() == ScreeningMode.MODE_UNKNOWN) return null;
@@ -79,7 +82,7 @@ public final class DobbyCallDetailsFeatureIntegration implements CallDetailsFeat
             ? (titleType != 2 ? R.string.dobby_call_detail_screening_completed_title : R.string.dobby_call_detail_potential_spam_in_call_ui_box_title)
             : R.string.dobby_call_detail_incomplete_screening_title;
     String titleText = context.getString(titleResource);
-    aoti.i(titleText, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
     CallDetailsFeatureText title =
         new CallDetailsFeatureText(titleText, R.style.CallDetailsFeatureTextTitle);
     CallDetailsFeatureText secondaryText = null;
@@ -94,7 +97,7 @@ public final class DobbyCallDetailsFeatureIntegration implements CallDetailsFeat
       // recording is unavailable.
       int descResId = true != dobbyCallDetails.flagFive ? R.string.dobby_call_detail_recording_unavailable_subtitle : R.string.dobby_call_detail_caller_did_not_respond;
       String secondaryString = context.getString(descResId);
-      aoti.i(secondaryString, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(secondaryString, "getString(...)");
       secondaryText = new CallDetailsFeatureText(secondaryString, R.style.CallDetailsFeatureTextDescription);
     }
     CallDetailsFeatureIcon icon;
@@ -126,13 +129,13 @@ public final class DobbyCallDetailsFeatureIntegration implements CallDetailsFeat
     int callType = data.callDetails.count;
     if (callType == 1) return true;
     if (callType == 3 || callType == 5) return false;
-    ((aist) LOGGER.d()
-            .l(
+    ((GoogleLogger.Api) LOGGER.atWarning()
+            .withInjectedLogSite(
                 "com/android/dialer/dobby/impl/conversationhistorycalldetails/DobbyCallDetailsFeatureIntegration",
                 "shouldShowSecondaryCallDetailsFeatureTextForBam",
                 178,
                 "DobbyCallDetailsFeatureIntegration.kt"))
-        .w("Unexpected call type for BAM: %d", callType);
+        .log("Unexpected call type for BAM: %d", callType);
     return true;
   }
 
@@ -145,17 +148,17 @@ public final class DobbyCallDetailsFeatureIntegration implements CallDetailsFeat
     if (dobbyCallerPhoneInfo == null) return;
     TranscriptAudioFeedback feedback =
         (TranscriptAudioFeedback)
-            aoti.u(transcriptAudioFeedback);
+            OptionalsKt.getOrNull(transcriptAudioFeedback);
     // Without a feedback handler nothing is displayed.
     if (feedback == null) return;
     ValueHolder recordBuilder =
         SharedUtils2.toValueHolder(
-            TimeKeeperEventRecord.DEFAULT_INSTANCE.m());
+            TimeKeeperEventRecord.DEFAULT_INSTANCE.newBuilderForType());
     // The record's start is the call's end time. The duration is set below only for type-4 calls.
     recordBuilder.setStart(data.callDetails.endTimeMillis);
     recordBuilder.setStatus(5);
     String uniqueCallId = CallUniqueIds.getUniqueCallId(data.callDetails);
-    aoti.i(uniqueCallId, "getUniqueCallId(...)");
+    Intrinsics.checkNotNullExpressionValue(uniqueCallId, "getUniqueCallId(...)");
     recordBuilder.setLabel(uniqueCallId);
     recordBuilder.setEvent(dobbyCallerPhoneInfo);
     PreferenceStateProto dobbyDetails = data.callDetails.dobbyCallDetails;
@@ -166,7 +169,7 @@ public final class DobbyCallDetailsFeatureIntegration implements CallDetailsFeat
       recordBuilder.setDuration(data.callDetails.startTimeMillis);
       SpamStatus2 spamStatus = data.callDetails.spamStatus;
       if (spamStatus == null) spamStatus = SpamStatus2.DEFAULT_INSTANCE;
-      aoti.i(spamStatus, "getSpamStatus(...)");
+      Intrinsics.checkNotNullExpressionValue(spamStatus, "getSpamStatus(...)");
       // The spam status decides which of the two transcript-opened events is logged.
       if (SharedUtils2.isSpamStatus(spamStatus)) {
         loggingBindings.logLookupRequest(

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
@@ -17,9 +18,9 @@ class DobbyCallInfoCallResponseVoter(val lightweightContext: CoroutineContext, p
         lightweightScope.future(block = CallScreeningVoteBlock(this, callScreeningDetails, null, 5))
 
     suspend fun setLatestVoteWithReason(vote: DobbyVote, screeningReason: DobbyScreeningReason = DobbyScreeningReason.OTHER) {
-        LOGGER.b().j(LogMetadataKeys.persistentLoggerFlag, true)
-                .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "setLatestVoteWithReason", 132, "DobbyCallInfoCallResponseVoter.kt")
-                .I("DobbyCallInfoVote:%s, Reason:%s", ToStringArg(vote), ToStringArg(screeningReason))
+        LOGGER.atInfo().with(LogMetadataKeys.persistentLoggerFlag, true)
+                .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "setLatestVoteWithReason", 132, "DobbyCallInfoCallResponseVoter.kt")
+                .log("DobbyCallInfoVote:%s, Reason:%s", ToStringArg(vote), ToStringArg(screeningReason))
 
         // The vote is stored before the event is recorded, so a failure while storing skips the
         // event.
@@ -36,13 +37,13 @@ class DobbyCallInfoCallResponseVoter(val lightweightContext: CoroutineContext, p
         // Checked before the active-call test, so a call that arrives while another is being
         // screened is rejected even if a call is also active.
         if (screeningConditions.isAudioProcessingActive()) {
-            LOGGER.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "shouldRejectWhenSupportsManualScreeningOnly", 95, "DobbyCallInfoCallResponseVoter.kt")
-                    .v("already screening another call, rejecting")
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "shouldRejectWhenSupportsManualScreeningOnly", 95, "DobbyCallInfoCallResponseVoter.kt")
+                    .log("already screening another call, rejecting")
             setLatestVoteWithReason(DobbyVote.VOTE_REJECT, DobbyScreeningReason.ALREADY_SCREENING)
             return true
         } else if (screeningConditions.hasAnotherActiveCall()) {
-            LOGGER.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "shouldRejectWhenSupportsManualScreeningOnly", 105, "DobbyCallInfoCallResponseVoter.kt")
-                    .v("there's another active call, passing to user")
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "shouldRejectWhenSupportsManualScreeningOnly", 105, "DobbyCallInfoCallResponseVoter.kt")
+                    .log("there's another active call, passing to user")
 
             // The provider is read on each call, so the creation-time cache follows the flag
             // without rebuilding this voter.
@@ -67,6 +68,6 @@ class DobbyCallInfoCallResponseVoter(val lightweightContext: CoroutineContext, p
     }
 
     companion object {
-        val LOGGER = aisw.i("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter")
     }
 }

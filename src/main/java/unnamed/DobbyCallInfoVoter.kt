@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.telecom.Call
 import com.google.common.util.concurrent.ListenableFuture
 import kotlin.coroutines.CoroutineContext
@@ -27,9 +28,9 @@ class DobbyCallInfoVoter(
      * vote reflects the last decision made for the call.
      */
     suspend fun storeVote(vote: ScreeningVote, reason: ScreeningVoteReason) {
-        logger.b().j(persistentLoggerFlag, true)
-            .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "setLatestVoteWithReason", 155, "DobbyCallInfoCallResponseVoter.kt")
-            .H("DobbyCallInfoVote:%s, Reason:%s", LogArgument(vote), LogArgument(reason))
+        logger.atInfo().with(persistentLoggerFlag, true)
+            .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "setLatestVoteWithReason", 155, "DobbyCallInfoCallResponseVoter.kt")
+            .log("DobbyCallInfoVote:%s, Reason:%s", LogArgument(vote), LogArgument(reason))
         // The vote is stored before the event is recorded; if storage throws, no event is
         // reported.
         dobbyLatestVoteStorage.storeLatestVote(vote, reason)
@@ -69,16 +70,16 @@ class DobbyCallInfoVoter(
         // Checked before active calls, so an ongoing screening rejects the new call even when
         // another call is also active. This is the only path that returns true.
         if (screeningConditions.hasAudioProcessingCall()) {
-            logger.b()
-                .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "shouldRejectWhenSupportsManualScreeningOnly", 121, "DobbyCallInfoCallResponseVoter.kt")
-                .u("already screening another call, rejecting")
+            logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "shouldRejectWhenSupportsManualScreeningOnly", 121, "DobbyCallInfoCallResponseVoter.kt")
+                .log("already screening another call, rejecting")
             storeVote(ScreeningVote.VOTE_REJECT, ScreeningVoteReason.ALREADY_SCREENING)
             return true
         }
         if (screeningConditions.hasAnotherActiveCall()) {
-            logger.b()
-                .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "shouldRejectWhenSupportsManualScreeningOnly", 131, "DobbyCallInfoCallResponseVoter.kt")
-                .u("there's another active call, passing to user")
+            logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter", "shouldRejectWhenSupportsManualScreeningOnly", 131, "DobbyCallInfoCallResponseVoter.kt")
+                .log("there's another active call, passing to user")
             storeVote(ScreeningVote.VOTE_PASS_TO_USER, ScreeningVoteReason.ANOTHER_ACTIVE_CALL)
             return false
         }
@@ -92,7 +93,7 @@ class DobbyCallInfoVoter(
     }
 
     companion object {
-        private val logger = aade.i("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter")
+        private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter")
     }
 
 }

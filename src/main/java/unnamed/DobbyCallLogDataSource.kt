@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ContentValues
 import android.provider.CallLog
 import androidx.datastore.core.DataStore
@@ -223,6 +224,6 @@ constructor(
   }
 
   companion object {
-    val LOGGER: FluentLogger = FluentLogger.forEnclosingClass()
+    val LOGGER: GoogleLogger = GoogleLogger.forEnclosingClass()
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.ContentProviderOperation
 import android.content.ContentUris
 import android.provider.CallLog
@@ -75,22 +76,22 @@ class DobbyCallLogInsertListener(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            LOG.d()
-                .k(e)
-                .l(
+            LOG.atWarning()
+                .withCause(e)
+                .withInjectedLogSite(
                     "com/android/dialer/dobby/impl/calllog/integration/DobbyCallLogInsertListener",
                     "onInsert",
                     60,
                     "DobbyCallLogInsertListener.kt",
                 )
-                .v("Failed to apply batch update to system call log")
+                .log("Failed to apply batch update to system call log")
         }
     }
 
     companion object {
-        private val LOG: aisw
+        private val LOG: GoogleLogger
         init {
-            LOG = aisw.i("com/android/dialer/dobby/impl/calllog/integration/DobbyCallLogInsertListener")
+            LOG = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/calllog/integration/DobbyCallLogInsertListener")
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DobbyCallRecord extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyCallRecord extends GeneratedMessageLite<DobbyCallRecord, ProtoBuilder<DobbyCallRecord>> implements MessageLiteOrBuilder {
   public long timestampMillis;
   public long durationMillis;
   public boolean isSpam;
@@ -11,7 +15,8 @@ public final class DobbyCallRecord extends acjd implements ackp {
   private DobbyCallRecord() {}
 
   @Override
-  public final Object a(int method, Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -23,23 +28,23 @@ public final class DobbyCallRecord extends acjd implements ackp {
                 "",
                 "", "",
             };
-        return new ackz(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       case 3:
         return new DobbyCallRecord();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DobbyCallRecord.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -50,11 +55,11 @@ public final class DobbyCallRecord extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   public static final DobbyCallRecord DEFAULT_INSTANCE = new DobbyCallRecord();
 
   static {
-    acjd.Q(DobbyCallRecord.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(DobbyCallRecord.class, DEFAULT_INSTANCE);
   }
 }

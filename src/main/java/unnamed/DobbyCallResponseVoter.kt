@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import javax.inject.Provider
 import kotlin.coroutines.CoroutineContext
@@ -20,9 +21,9 @@ class DobbyCallResponseVoter(private val lightweightScope: CoroutineScope, val l
     }
 
     suspend fun storeLastVoteAndReturn(vote: ScreeningAction, screeningReason: DobbyScreeningReason): ScreeningAction {
-        LOGGER.b().j(LogMetadataKeys.persistentLoggerFlag, true)
-            .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter", "storeLastVoteAndReturn", 353, "DobbyCallResponseVoter.kt")
-            .I("DobbyAudioBasedVote:%s, Reason:%s", ToStringArg(vote), ToStringArg(screeningReason))
+        LOGGER.atInfo().with(LogMetadataKeys.persistentLoggerFlag, true)
+            .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter", "storeLastVoteAndReturn", 353, "DobbyCallResponseVoter.kt")
+            .log("DobbyAudioBasedVote:%s, Reason:%s", ToStringArg(vote), ToStringArg(screeningReason))
         val dobbyVote: DobbyVote
 
         // The mapping depends on ScreeningAction's declaration order: ordinals 1, 2 and 3 become
@@ -46,7 +47,7 @@ class DobbyCallResponseVoter(private val lightweightScope: CoroutineScope, val l
     }
 
     companion object {
-        val LOGGER = aisw.i("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter")
 
         @JvmStatic
         fun isSpamCall(spamStatusView: SpamStatusView?): Boolean {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.Build
 import android.telecom.PhoneAccountHandle
 import kotlin.coroutines.CoroutineContext
@@ -26,8 +27,8 @@ class DobbyCallRoamingChecker(blockingContext: CoroutineContext, dialerTelecom: 
             isNetworkRoaming = simNetworkProvider.getSuspendingCharState()
             isInHomeCountry = this.isInHomeCountry(null)
         }
-        LOGGER.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker", "isRoamingCall", 52, "DobbyCallRoamingChecker.kt")
-                .L("isRoamingCall check: isNetworkRoaming=%s, isInHomeCountry=%s", isNetworkRoaming, isInHomeCountry)
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker", "isRoamingCall", 52, "DobbyCallRoamingChecker.kt")
+                .log("isRoamingCall check: isNetworkRoaming=%s, isInHomeCountry=%s", isNetworkRoaming, isInHomeCountry)
         // A call counts as roaming when the network reports roaming or the SIM and network
         // countries differ; either one is enough.
         return isNetworkRoaming || !isInHomeCountry
@@ -41,8 +42,8 @@ class DobbyCallRoamingChecker(blockingContext: CoroutineContext, dialerTelecom: 
         // A SIM country override, when present, takes precedence over the SIM's own country.
         val simCountryIso: String? = getSimCountryOverride(mass) ?: mass.getSimCountryIso()
         val networkCountryIso: String? = mass.getNetworkCountryIso()
-        LOGGER.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker", "isInHomeCountry", 73, "DobbyCallRoamingChecker.kt")
-                .I("isInHomeCountry check: simCountryIso='%s', networkCountryIso='%s'", simCountryIso, networkCountryIso)
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker", "isInHomeCountry", 73, "DobbyCallRoamingChecker.kt")
+                .log("isInHomeCountry check: simCountryIso='%s', networkCountryIso='%s'", simCountryIso, networkCountryIso)
         // An unknown network country counts as the home country.
         if (networkCountryIso != null && networkCountryIso.isNotBlank()) {
             // The match is case-sensitive, so "us" against "US" is not home. A null SIM country
@@ -55,8 +56,8 @@ class DobbyCallRoamingChecker(blockingContext: CoroutineContext, dialerTelecom: 
     private suspend fun getSimCountryOverride(mass: DialerTelephony): String? {
         // On API 34 and later the override is never read, and the SIM country ISO is used.
         if ((Build.VERSION.SDK_INT > 33)) {
-            LOGGER.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker", "getSimCountryOverride", 97, "DobbyCallRoamingChecker.kt")
-                    .v("Ignore checking sim country override")
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker", "getSimCountryOverride", 97, "DobbyCallRoamingChecker.kt")
+                    .log("Ignore checking sim country override")
             return null
         }
         // The override is read on the blocking context.
@@ -64,6 +65,6 @@ class DobbyCallRoamingChecker(blockingContext: CoroutineContext, dialerTelecom: 
     }
 
     companion object {
-        val LOGGER = aisw.i("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallRoamingChecker")
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.telecom.Call
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
+import com.google.common.util.concurrent.ListeningExecutorService
 
 class DobbyCallScreeningConditions(
     val lightweightContext: CoroutineContext,
-    lightweightExecutor: aasp,
+    lightweightExecutor: ListeningExecutorService,
     private val callScopes: CallScopes,
     val callManager: Cp2LocalContact,
     private val dialerAudioManager: DialerAudioManager,
@@ -16,15 +18,15 @@ class DobbyCallScreeningConditions(
         val activeScopes = callScopes.getCallScopesByState(CallState2.ACTIVE)
         // Any ACTIVE scope returns true without querying the audio manager.
         if (!activeScopes.isEmpty()) {
-            logger.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions", "hasAnotherActiveCall", 45, "DobbyCallScreeningServiceConditions.kt")
-            .u("another call is ACTIVE")
+            logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions", "hasAnotherActiveCall", 45, "DobbyCallScreeningServiceConditions.kt")
+            .log("another call is ACTIVE")
             return true;
         }
 
         val audioProcessingMode = withContext(dialerAudioManager.blockingContext, MultiCaseSuspendLambda(dialerAudioManager, null, 6, null as ShortArray?))
         // Only modes 2 and 3 count; every other value, including 0, reports no other call.
         var isAudioProcessing = audioProcessingMode == 2 || audioProcessingMode == 3
-        logger.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions", "hasAnotherActiveCall", 53, "DobbyCallScreeningServiceConditions.kt").x("isAnotherCallActive: %s", isAudioProcessing)
+        logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions", "hasAnotherActiveCall", 53, "DobbyCallScreeningServiceConditions.kt").log("isAnotherCallActive: %s", isAudioProcessing)
         return isAudioProcessing
     }
 
@@ -42,6 +44,6 @@ class DobbyCallScreeningConditions(
 
     companion object {
         private val logger =
-            aade.i("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions")
+            GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions")
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DobbyCallScreeningConfig extends ProtoMessage implements DynamicMethodProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class DobbyCallScreeningConfig extends GeneratedMessageLite<DobbyCallScreeningConfig, ProtoBuilder<DobbyCallScreeningConfig>> implements MessageLiteOrBuilder {
     public static final DobbyCallScreeningConfig defaultInstance;
     private static volatile ProtoParser PARSER = null;
     public int bitField0;
@@ -16,23 +21,23 @@ public final class DobbyCallScreeningConfig extends ProtoMessage implements Dyna
     public int windowSize;
     public DobbyCallDecision decision;
     private byte memoizedIsInitialized = 2;
-    public ProtoList numbers;
-    public ProtoList patterns;
+    public Internal.ProtobufList numbers;
+    public Internal.ProtobufList patterns;
     public String label;
-    public ProtoList blockedNumbers;
+    public Internal.ProtobufList blockedNumbers;
     public String displayName;
-    public ProtoList prefixes;
+    public Internal.ProtobufList prefixes;
     public String notes;
-    public ProtoList tags;
+    public Internal.ProtobufList tags;
 
     static {
         DobbyCallScreeningConfig defaultInstance2 = new DobbyCallScreeningConfig();
         defaultInstance = defaultInstance2;
-        ProtoMessage.registerDefaultInstance(DobbyCallScreeningConfig.class, defaultInstance2);
+        GeneratedMessageLite.registerDefaultInstance(DobbyCallScreeningConfig.class, defaultInstance2);
     }
 
     private DobbyCallScreeningConfig() {
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         numbers = emptyList;
         patterns = emptyList;
         label = "";
@@ -44,7 +49,8 @@ public final class DobbyCallScreeningConfig extends ProtoMessage implements Dyna
     }
 
     @Override
-    public final Object dynamicMethod(int methodToDispatch, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToDispatch = invoked.ordinal() + 1;
         ProtoParser protoParser;
         byte initialized = 1;
         switch (methodToDispatch - 1) {
@@ -58,7 +64,7 @@ public final class DobbyCallScreeningConfig extends ProtoMessage implements Dyna
             case 2:
                 Object[] args = {"", "", ScreeningConfigEntry.class, "", AudioMetadata2.class, "", "", "", EnumValueCheck2.VALUE_CHECK_2, "", EnumValueCheck2.VALUE_CHECK_10, "", EnumValueCheck2.VALUE_CHECK_6, "", "",
                         "", "", EnumValueCheck2.VALUE_CHECK_5, "", "", EnumValueCheck2.VALUE_CHECK_9, "", "", "", "", "", AudioMetadata.class, ""};
-                return new ProtoMessageInfo(defaultInstance, "", args);
+                return newMessageInfo(defaultInstance, "", args);
             case 3:
                 return new DobbyCallScreeningConfig();
             case 4:
@@ -66,12 +72,12 @@ public final class DobbyCallScreeningConfig extends ProtoMessage implements Dyna
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (DobbyCallScreeningConfig.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(defaultInstance);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = protoParser;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.telecom.Call
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -40,15 +41,15 @@ class DobbyCallScreeningServiceConditions(lightweightContext: CoroutineContext, 
     suspend fun hasAnotherActiveCall(): Boolean {
         val values = callScopes.getCallScopesWithState(CallScopeState.ACTIVE)
         if (!values.isEmpty()) {
-            LOGGER.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions", "hasAnotherActiveCall", 44, "DobbyCallScreeningServiceConditions.kt")
-                    .v("another call is ACTIVE")
+            LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions", "hasAnotherActiveCall", 44, "DobbyCallScreeningServiceConditions.kt")
+                    .log("another call is ACTIVE")
             return true
         }
         val intValue: Int = dialerAudioManager.getAudioMode()
         // 2 and 3 are AudioManager.MODE_IN_CALL and AudioManager.MODE_IN_COMMUNICATION.
         val isAnotherCallActive: Boolean = intValue.toInt() == 2 || intValue.toInt() == 3
-        LOGGER.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions", "hasAnotherActiveCall", 52, "DobbyCallScreeningServiceConditions.kt")
-                .y("isAnotherCallActive: %s", isAnotherCallActive)
+        LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions", "hasAnotherActiveCall", 52, "DobbyCallScreeningServiceConditions.kt")
+                .log("isAnotherCallActive: %s", isAnotherCallActive)
         return isAnotherCallActive
     }
 
@@ -66,6 +67,6 @@ class DobbyCallScreeningServiceConditions(lightweightContext: CoroutineContext, 
     }
 
     companion object {
-        val LOGGER = aisw.i("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions")
+        val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallScreeningServiceConditions")
     }
 }

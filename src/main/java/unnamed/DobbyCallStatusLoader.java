@@ -1,22 +1,32 @@
 package unnamed;
+import dagger.producers.Producer;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Loads the call notification model from one of two providers and marks it with the DOBBY source.
  */
-final class DobbyCallStatusLoader extends aopc implements aoqj {
+final class DobbyCallStatusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int step;
     final boolean useAlternate;
-    final ancb primaryProvider;
-    final ancb fallbackProvider;
+    final Producer primaryProvider;
+    final Producer fallbackProvider;
     final boolean isSuspicious;
 
     public DobbyCallStatusLoader(boolean useAlternate,
-                                 ancb primaryProvider,
-                                 ancb fallbackProvider,
+                                 Producer primaryProvider,
+                                 Producer fallbackProvider,
                                  boolean isSuspicious,
-                                 aooi continuation) {
+                                 Continuation continuation) {
         super(2, continuation);
         this.useAlternate = useAlternate;
         this.primaryProvider = primaryProvider;
@@ -25,14 +35,14 @@ final class DobbyCallStatusLoader extends aopc implements aoqj {
     }
 
     @Override
-    public final Object a(Object coroutineScopeObj, Object completion) {
-        aooi createdContinuation = this.c((aovp) coroutineScopeObj, (aooi) completion);
-        return ((DobbyCallStatusLoader) createdContinuation).b(aoma.a);
+    public final Object invoke(Object coroutineScopeObj, Object completion) {
+        Continuation createdContinuation = this.create((CoroutineScope) coroutineScopeObj, (Continuation) completion);
+        return ((DobbyCallStatusLoader) createdContinuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object lastResult) {
-        Object suspended = aoop.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object lastResult) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentStep = this.step;
         // Runs on every entry, including the first.
         ajvs.dk(lastResult);
@@ -41,7 +51,7 @@ final class DobbyCallStatusLoader extends aopc implements aoqj {
             if (currentStep != 1) {
                 // State 2: resuming with the fallback model.
                 call = (CallNotificationModel) lastResult;
-                aord.c(call);
+                Intrinsics.checkNotNull(call);
                 suspended = Optional.of(CallNotificationModel.copyWith(
                         call, NotificationSource.DOBBY, 2131231037, false, true, 201326526
                 ));
@@ -51,12 +61,12 @@ final class DobbyCallStatusLoader extends aopc implements aoqj {
             // Without useAlternate the fallback model is always wrapped with Optional.of, so this
             // path never yields an empty Optional.
             if (!this.useAlternate) {
-                ajfj future = this.fallbackProvider.d();
+                ajfj future = this.fallbackProvider.get();
                 this.step = 2;
-                lastResult = aovs.J(future, this);
+                lastResult = ListenableFutureKt.await(future, this);
                 if (lastResult != suspended) {
                     call = (CallNotificationModel) lastResult;
-                    aord.c(call);
+                    Intrinsics.checkNotNull(call);
                     suspended = Optional.of(CallNotificationModel.copyWith(
                             call, NotificationSource.DOBBY, 2131231037, false, true, 201326526
                     ));
@@ -64,9 +74,9 @@ final class DobbyCallStatusLoader extends aopc implements aoqj {
                 }
                 return suspended;
             }
-            ajfj future = this.primaryProvider.d();
+            ajfj future = this.primaryProvider.get();
             this.step = 1;
-            lastResult = aovs.J(future, this);
+            lastResult = ListenableFutureKt.await(future, this);
             if (lastResult == suspended) {
                 return suspended;
             }
@@ -82,13 +92,13 @@ final class DobbyCallStatusLoader extends aopc implements aoqj {
         // copied with isSuspicious applied by case 0 of UiModelBooleanUpdater.
         if (true == optional.isPresent()) {
             Object value = optional.get();
-            result = Optional.ofNullable(((aoqf) adapter.function).a(value));
+            result = Optional.ofNullable(((Function1) adapter.function).invoke(value));
         }
         return result;
     }
 
     @Override
-    public final aooi c(Object coroutineScopeObj, aooi continuation) {
+    public final Continuation create(Object coroutineScopeObj, Continuation continuation) {
         return new DobbyCallStatusLoader(this.useAlternate, this.primaryProvider, this.fallbackProvider,
                 this.isSuspicious, continuation);
     }

@@ -1,50 +1,59 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds a TranscriptionConfig from the call id, photo and summary. It always yields the config
  * wrapped in a present Optional, or throws.
  */
-public final class DobbyCallSummaryBuilder extends aedx {
-   private final aeds callIdProvider;
-   private final aeds photoInfoProvider;
-   private final aeds dobbySummaryTextProvider;
+public final class DobbyCallSummaryBuilder extends AbstractProducesMethodProducer {
+   private final Producer callIdProvider;
+   private final Producer photoInfoProvider;
+   private final Producer dobbySummaryTextProvider;
 
-   public DobbyCallSummaryBuilder(aedl lightweightExecutor, aedl backgroundExecutor, aeds callIdProvider, aeds photoInfoProvider, aeds dobbySummaryTextProvider) {
-      super(backgroundExecutor, new aeeh(DobbyCallSummaryBuilder.class), lightweightExecutor);
-      this.callIdProvider = aeed.b(callIdProvider);
-      this.photoInfoProvider = aeed.b(photoInfoProvider);
-      this.dobbySummaryTextProvider = aeed.b(dobbySummaryTextProvider);
+   public DobbyCallSummaryBuilder(Provider lightweightExecutor, Provider backgroundExecutor, Producer callIdProvider, Producer photoInfoProvider, Producer dobbySummaryTextProvider) {
+      super(backgroundExecutor, ProducerToken.create(DobbyCallSummaryBuilder.class), lightweightExecutor);
+      this.callIdProvider = Producers.nonCancellationPropagatingViewOf(callIdProvider);
+      this.photoInfoProvider = Producers.nonCancellationPropagatingViewOf(photoInfoProvider);
+      this.dobbySummaryTextProvider = Producers.nonCancellationPropagatingViewOf(dobbySummaryTextProvider);
    }
 
    @Override
-   public final aasm b(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List list = (List)dependencies;
       String callId = (String)list.get(0);
       PhotoInfo photoInfo = (PhotoInfo)list.get(1);
       DobbySummaryResult summaryText = (DobbySummaryResult)list.get(2);
-      afor.e(callId, "callId");
-      afor.e(photoInfo, "photoInfo");
-      afor.e(summaryText, "dobbySummaryText");
-      aciy builder = TranscriptionConfig.DEFAULT_INSTANCE.D();
-      afor.e(builder, "builder");
-      afor.e(callId, "value");
+      Intrinsics.checkNotNullParameter(callId, "callId");
+      Intrinsics.checkNotNullParameter(photoInfo, "photoInfo");
+      Intrinsics.checkNotNullParameter(summaryText, "dobbySummaryText");
+      ProtoBuilder builder = TranscriptionConfig.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullParameter(builder, "builder");
+      Intrinsics.checkNotNullParameter(callId, "value");
       // Every direct write to builder.b is preceded by this same guard. Keep it before any field
       // added later.
-      if (!builder.b.S()) {
-         builder.t();
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
 
-      ((TranscriptionConfig)builder.b).title = callId;
-      afor.e(photoInfo, "value");
-      if (!builder.b.S()) {
-         builder.t();
+      ((TranscriptionConfig)builder.instance()).title = callId;
+      Intrinsics.checkNotNullParameter(photoInfo, "value");
+      if (!builder.isMutable()) {
+         builder.ensureMutable();
       }
 
-      TranscriptionConfig config = (TranscriptionConfig)builder.b;
+      TranscriptionConfig config = (TranscriptionConfig)builder.instance();
       // Dereferences photoInfo, so a null value throws NullPointerException here instead of being
       // stored.
       photoInfo.getClass();
@@ -58,27 +67,27 @@ public final class DobbyCallSummaryBuilder extends aedx {
          TranscriptionSummary transcriptionSummary = (TranscriptionSummary)summaryText;
          DialerViewUtils.applySummary(transcriptionSummary.summary, builder);
          boolean lowConfidence = transcriptionSummary.lowConfidence;
-         if (!builder.b.S()) {
-            builder.t();
+         if (!builder.isMutable()) {
+            builder.ensureMutable();
          }
 
-         TranscriptionConfig lowConfidenceConfig = (TranscriptionConfig)builder.b;
+         TranscriptionConfig lowConfidenceConfig = (TranscriptionConfig)builder.instance();
          lowConfidenceConfig.bitField0 |= 4;
          lowConfidenceConfig.enabled = lowConfidence;
       } else if (!DialerUtils.objectsEqual(summaryText, EmptySummary.INSTANCE)) {
          throw new afjq();
       }
 
-      acjd built = builder.q();
-      afor.d(built, "build(...)");
+      GeneratedMessageLite built = builder.build();
+      Intrinsics.checkNotNullExpressionValue(built, "build(...)");
       // Optional.of never yields an empty Optional; it throws on null instead.
       Optional optional = Optional.of((TranscriptionConfig)built);
-      afor.d(optional, "of(...)");
+      Intrinsics.checkNotNullExpressionValue(optional, "of(...)");
       return aagt.P(optional);
    }
 
    @Override
-   protected final aasm c() {
-      return aagt.M(this.callIdProvider.d(), this.photoInfoProvider.d(), this.dobbySummaryTextProvider.d());
+   protected final ListenableFuture collectDependencies() {
+      return aagt.M(this.callIdProvider.get(), this.photoInfoProvider.get(), this.dobbySummaryTextProvider.get());
    }
 }

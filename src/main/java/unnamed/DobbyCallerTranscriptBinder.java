@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobbyCallerTranscriptBinder extends ViewBinder {
   private final GlidePhotoManager glidePhotoManager;
@@ -13,7 +14,7 @@ public final class DobbyCallerTranscriptBinder extends ViewBinder {
 
   public DobbyCallerTranscriptBinder(
       GlidePhotoManager glidePhotoManager, DialerSurveyHelper textFormatter) {
-    aoti.j(glidePhotoManager, "glidePhotoManager");
+    Intrinsics.checkNotNullParameter(glidePhotoManager, "glidePhotoManager");
     super();
     this.glidePhotoManager = glidePhotoManager;
     this.textFormatter = textFormatter;
@@ -24,21 +25,21 @@ public final class DobbyCallerTranscriptBinder extends ViewBinder {
     View inflate =
      LayoutInflater.from(parent.getContext())
             .inflate(R.layout.dobby_transcript_caller_layout, parent, false);
-    aoti.i(inflate, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
     return inflate;
   }
 
   @Override
   public final void bindView(View view, Object obj) {
     FeedbackDescriptor item = (FeedbackDescriptor) obj;
-    aoti.j(view, "view");
-    aoti.j(item, "data");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(item, "data");
     // Only count 12 is accepted, so the default-instance branch below is never taken.
     if (item.count != 12) {
       throw new IllegalArgumentException("wrong type of TranscriptData");
     }
     View findViewById = view.findViewById(R.id.dobby_transcript_caller_avatar);
-    aoti.i(findViewById, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
     ImageView imageView = (ImageView) findViewById;
     FermatSummary fermatSummary;
     if (item.count == 12) {
@@ -46,7 +47,7 @@ public final class DobbyCallerTranscriptBinder extends ViewBinder {
     } else {
       fermatSummary = FermatSummary.defaultInstance;
     }
-    aoti.i(fermatSummary, "getDobbyCallerTranscript(...)");
+    Intrinsics.checkNotNullExpressionValue(fermatSummary, "getDobbyCallerTranscript(...)");
     // The avatar is loaded only when bit 0x2 of version is set. A missing photo falls back to the
     // default instance. Otherwise the image view is left untouched.
     if ((fermatSummary.version & 2) != 0) {
@@ -62,7 +63,7 @@ public final class DobbyCallerTranscriptBinder extends ViewBinder {
     if (fermatSummary.isComplete) {
       DialerSurveyHelper dialerSurveyHelper = this.textFormatter;
       String string = fermatSummary.text;
-      aoti.i(string, "getText(...)");
+      Intrinsics.checkNotNullExpressionValue(string, "getText(...)");
       charSequence = dialerSurveyHelper.formatSpannedText(string);
     } else {
       charSequence = fermatSummary.text;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders transcripts from the caller.
@@ -17,7 +18,7 @@ public final class DobbyCallerTranscriptRenderer extends ViewBinder {
   private final DialerUtils2 transcriptTextFormatter;
 
   public DobbyCallerTranscriptRenderer(GlidePhotoManagerImpl glidePhotoManager, DialerUtils2 transcriptTextFormatter) {
-    afor.e(glidePhotoManager, "glidePhotoManager");
+    Intrinsics.checkNotNullParameter(glidePhotoManager, "glidePhotoManager");
     this.glidePhotoManager = glidePhotoManager;
     this.transcriptTextFormatter = transcriptTextFormatter;
   }
@@ -27,22 +28,22 @@ public final class DobbyCallerTranscriptRenderer extends ViewBinder {
     View view =
         LayoutInflater.from(parent.getContext())
             .inflate(2131624168, parent, false);
-    afor.d(view, "inflate(...)");
+    Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
     return view;
   }
 
   @Override
   public void bindView(View view, Object data) {
     TranscriptData transcriptData = (TranscriptData) data;
-    afor.e(view, "view");
-    afor.e(transcriptData, "data");
+    Intrinsics.checkNotNullParameter(view, "view");
+    Intrinsics.checkNotNullParameter(transcriptData, "data");
 
     // Only kind 12 carries a caller transcript; any other kind throws.
     if (transcriptData.kind != 12) {
       throw new IllegalArgumentException("wrong type of TranscriptData");
     }
     View profileView = view.findViewById(R.id.dobby_message_bubble_issued_by_caller_item_profile_picture);
-    afor.d(profileView, "findViewById(...)");
+    Intrinsics.checkNotNullExpressionValue(profileView, "findViewById(...)");
     ImageView profile = (ImageView) profileView;
     ContentChunk dobbyCallerTranscript;
     if (transcriptData.kind == 12) {
@@ -51,7 +52,7 @@ public final class DobbyCallerTranscriptRenderer extends ViewBinder {
       dobbyCallerTranscript = ContentChunk.DEFAULT_INSTANCE;
     }
 
-    afor.d(dobbyCallerTranscript, "getDobbyCallerTranscript(...)");
+    Intrinsics.checkNotNullExpressionValue(dobbyCallerTranscript, "getDobbyCallerTranscript(...)");
     // The photo is loaded only when bit 0x2 of index is set; otherwise the image view is left as
     // it is. A missing PhotoInfo falls back to the default instance.
     if ((dobbyCallerTranscript.index & 2) != 0) {
@@ -70,11 +71,11 @@ public final class DobbyCallerTranscriptRenderer extends ViewBinder {
     if (dobbyCallerTranscript.isFinal) {
       DialerUtils2 dialerUtils2 = transcriptTextFormatter;
       String text = dobbyCallerTranscript.content;
-      afor.d(text, "getText(...)");
+      Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
       formattedText = dialerUtils2.formatTemplateText(text);
     } else {
       formattedText = dobbyCallerTranscript.content;
-      afor.b(formattedText);
+      Intrinsics.checkNotNull(formattedText);
     }
     transcript.setText(formattedText);
 

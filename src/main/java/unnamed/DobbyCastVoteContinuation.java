@@ -1,12 +1,24 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.telecom.Call;
 import android.telecom.PhoneAccountHandle;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the voter's castVote step, written as a resumable state machine. Each call to
@@ -14,7 +26,7 @@ import java.util.Collection;
  * suspension marker. The next call picks up at that point. Every path ends with exactly one vote,
  * and that vote is what the coroutine returns.
  */
-public final class DobbyCastVoteContinuation extends SuspendLambda implements Function2 {
+public final class DobbyCastVoteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final DobbyCallResponseVoter voter;
     final CallScreeningDetails callScreeningRequest;
     /**
@@ -117,9 +129,9 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                                                                 {
                                                                                                 // Rethrows if the run started from a failed result,
                                                                                                 // before any work is done.
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 GoogleLogger logger = DobbyCallResponseVoter.LOGGER;
-                                                                                                ((LoggingApi) logger.atInfo()
+                                                                                                ((GoogleLogger.Api) logger.atInfo()
                                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                                                                         "castVote$<anonymous>", 117,
                                                                                                         "DobbyCallResponseVoter.kt"))
@@ -134,7 +146,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                                                                 // is rejected with ALREADY_SCREENING and none of the
                                                                                                 // later checks run.
                                                                                                 if (screeningConditions.isAudioProcessingActive()) {
-                                                                                                ((LoggingApi) logger.atInfo()
+                                                                                                ((GoogleLogger.Api) logger.atInfo()
                                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                                                                         "castVote$<anonymous>", 126,
                                                                                                         "DobbyCallResponseVoter.kt"))
@@ -163,63 +175,63 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                                                                 return suspended;
                                                                                                 }
                                                                                                 case 2:
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 anotherActiveCall = result;
                                                                                                 break;
                                                                                                 case 5:
                                                                                                 delayCallFacade = (DelayCallFacadeBase) this.screeningFlow;
                                                                                                 beesly = (BeeslyImpl) this.spamResult;
                                                                                                 details = (Call.Details) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 beeslyActive = result;
                                                                                                 break beeslyActiveReady;
                                                                                                 case 6:
                                                                                                 beesly = (BeeslyImpl) this.spamResult;
                                                                                                 details = (Call.Details) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 exempted = result;
                                                                                                 break exemptionReady;
                                                                                                 case 7:
                                                                                                 beesly = (BeeslyImpl) this.spamResult;
                                                                                                 details = (Call.Details) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 roaming = result;
                                                                                                 break roamingReady;
                                                                                                 case 8:
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 // Storing the override vote has finished. The stored
                                                                                                 // result is ignored because the vote is fixed.
                                                                                                 break beeslyVoteStored;
                                                                                                 case 9:
                                                                                                 details = (Call.Details) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 fromContact = result;
                                                                                                 break contactCheckReady;
                                                                                                 case 11:
                                                                                                 details = (Call.Details) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 dobbyEnabled = result;
                                                                                                 break dobbyEnabledReady;
                                                                                                 case 13:
                                                                                                 details = (Call.Details) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 micPermission = result;
                                                                                                 break micPermissionReady;
                                                                                                 case 15:
                                                                                                 details = (Call.Details) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 fiOrVoip = result;
                                                                                                 break fiCheckReady;
                                                                                                 case 17:
                                                                                                 details = (Call.Details) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 spamLookup = result;
                                                                                                 break spamLookupReady;
                                                                                                 case 20:
                                                                                                 roamingCheck = (Function1) this.screeningFlow;
                                                                                                 spamStatus = (SpamStatusView) this.spamResult;
                                                                                                 details = (Call.Details) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 roamingAndSpam = result;
                                                                                                 break roamingAndSpamReady;
                                                                                                 case 22:
@@ -229,13 +241,13 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                                                                 // lookup.
                                                                                                 roamingCheck = (Function1) this.spamResult;
                                                                                                 spamStatus = (SpamStatusView) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 recentOutgoing = result;
                                                                                                 break recentOutgoingReady;
                                                                                                 case 24:
                                                                                                 roamingCheck = (Function1) this.spamResult;
                                                                                                 spamStatus = (SpamStatusView) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 protectionLevelResult = result;
                                                                                                 break protectionLevelReady;
                                                                                                 case 25:
@@ -244,21 +256,21 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                                                                 // written before the second roaming check.
                                                                                                 protectionLevel = (ProtectionLevel) this.spamResult;
                                                                                                 spamStatus = (SpamStatusView) this.callDetails;
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 roamingForProtection = result;
                                                                                                 break roamingForProtectionReady;
                                                                                                 // Labels set just before a terminal vote store land
                                                                                                 // here. The resumed result is that vote and is
                                                                                                 // returned unchanged.
                                                                                                 default:
-                                                                                                Coroutines.throwOnFailure(result);
+                                                                                                ResultKt.throwOnFailure(result);
                                                                                                 return result;
                                                                                             }
                                                                                             // The active-call check comes before the ringing
                                                                                             // check. With both present, the call is passed to
                                                                                             // the user rather than rejected.
                                                                                             if ((Boolean) anotherActiveCall) {
-                                                                                                ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                                                                                ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                                                                         "castVote$<anonymous>", 135,
                                                                                                         "DobbyCallResponseVoter.kt"))
@@ -284,10 +296,10 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                                                             // same ALREADY_SCREENING reason as the
                                                                                             // audio-processing case.
                                                                                             Collection callScopesWithState = voter.callScopes.getCallScopesWithState(CallState.RINGING);
-                                                                                            Coroutines.checkExpressionValue(callScopesWithState,
+                                                                                            Intrinsics.checkNotNullExpressionValue(callScopesWithState,
                                                                                                     "getCallScopesWithState(...)");
                                                                                             if (!callScopesWithState.isEmpty()) {
-                                                                                                ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                                                                                ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                                                                         "castVote$<anonymous>", 147,
                                                                                                         "DobbyCallResponseVoter.kt"))
@@ -305,10 +317,10 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                                                             DialerCallFacade rejectDelayProvider = voter.rejectDelayProvider;
                                                                                             details = request.callDetails;
                                                                                             Optional beeslyFeature = rejectDelayProvider.getFeature();
-                                                                                            Coroutines.checkExpressionValue(beeslyFeature, "getFeature(...)");
+                                                                                            Intrinsics.checkNotNullExpressionValue(beeslyFeature, "getFeature(...)");
                                                                                             beesly = (BeeslyImpl) Coroutines.unwrap(beeslyFeature);
                                                                                             Optional delayFeature = voter.passDelayProvider.getFeature();
-                                                                                            Coroutines.checkExpressionValue(delayFeature, "getFeature(...)");
+                                                                                            Intrinsics.checkNotNullExpressionValue(delayFeature, "getFeature(...)");
                                                                                             delayCallFacade = (DelayCallFacadeBase) Coroutines.unwrap(delayFeature);
                                                                                             // The override needs both features. If either one
                                                                                             // unwraps to null, the flow goes straight to the
@@ -362,7 +374,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                                                 if ((Boolean) roaming) {
                                                                                     break beeslyNotOverriding;
                                                                                 }
-                                                                                ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                                                                ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                                                         "castVote$<anonymous>", 163,
                                                                                         "DobbyCallResponseVoter.kt"))
@@ -407,7 +419,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                                 // settings check, so contacts pass even when the
                                                                 // feature is disabled in settings.
                                                                 if ((Boolean) fromContact) {
-                                                                    ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                                                    ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                                                             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                                             "castVote$<anonymous>", 174,
                                                                             "DobbyCallResponseVoter.kt"))
@@ -434,7 +446,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                             // With the feature disabled in settings, the call is
                                                             // passed to the user with reason OTHER.
                                                             if (!(Boolean) dobbyEnabled) {
-                                                                ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                                                ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                                         "castVote$<anonymous>", 179,
                                                                         "DobbyCallResponseVoter.kt"))
@@ -462,7 +474,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                         // to the user. The vote is stored through
                                                         // storeOtherVote, which takes no reason.
                                                         if (!(Boolean) micPermission) {
-                                                            ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                                            ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                                     "castVote$<anonymous>", 186,
                                                                     "DobbyCallResponseVoter.kt"))
@@ -494,7 +506,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                         }
                                                     }
                                                     if ((Boolean) fiOrVoip) {
-                                                        ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                                        ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                                                 .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                                 "castVote$<anonymous>", 194,
                                                                 "DobbyCallResponseVoter.kt"))
@@ -518,7 +530,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                                 if (TextUtils.isEmpty(TelecomCallUtil.getNumber(details)) || details.getHandlePresentation() == 2
                                                         || details.getHandlePresentation() == 3
                                                         || details.getHandlePresentation() == 4) {
-                                                    ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                                    ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                                             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                             "castVote$<anonymous>", 202, "DobbyCallResponseVoter.kt"))
                                                             .log("not eligible for spam check");
@@ -556,7 +568,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                             // therefore passes even when it also carries a spam
                                             // verdict.
                                             if (verdict == userSource && spamStatus.getSpamStatus() == SpamStatus.SPAM_STATUS_NOT_SPAM) {
-                                                ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                                ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                         "castVote$<anonymous>", 215, "DobbyCallResponseVoter.kt"))
                                                         .log("user manually reported number as not spam, passing to user");
@@ -577,7 +589,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                             // branch needs an explicit USER source.
                                             if ((source2 == null ? VerdictSource.UNKNOWN_VERDICT_SOURCE : source2) == userSource
                                                     && spamStatus.getSpamStatus() == SpamStatus.DOBBY_DO_NOT_SCREEN) {
-                                                ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                                ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                         "castVote$<anonymous>", 221, "DobbyCallResponseVoter.kt"))
                                                         .log("user manually enlisted do not screen, passing to user");
@@ -612,7 +624,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                         break afterRoamingAndSpam;
                                     }
                                     if ((Boolean) roamingAndSpam) {
-                                        ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                        ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                                 .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                                 "castVote$<anonymous>", 230, "DobbyCallResponseVoter.kt"))
                                                 .log("Roaming and spam call. Rejecting.");
@@ -636,9 +648,9 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                 // passed to OutgoingCallLookup as 24L, with no unit conversion
                                 // here.
                                 Object hoursSetting = voter.numberOfHoursQueryOutgoingCallsProvider.get();
-                                Coroutines.checkExpressionValue(hoursSetting, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(hoursSetting, "get(...)");
                                 long hours = ((Number) hoursSetting).longValue();
-                                ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                         "castVote$<anonymous>", 238, "DobbyCallResponseVoter.kt"))
                                         .log("Check recent outgoing calls in last %d hours", hours);
@@ -657,13 +669,13 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                                 label = 22;
                                 // The lookup runs in voter.lightweightContext, and this run
                                 // suspends until it finishes.
-                                recentOutgoing = Coroutines.withContext(voter.lightweightContext, new OutgoingCallLookup(details, voter, hours, null, 5), this);
+                                recentOutgoing = BuildersKt.withContext(voter.lightweightContext, new OutgoingCallLookup(details, voter, hours, null, 5), this);
                                 if (recentOutgoing == suspended) {
                                     return suspended;
                                 }
                             }
                             if ((Boolean) recentOutgoing) {
-                                ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                         "castVote$<anonymous>", 240, "DobbyCallResponseVoter.kt"))
                                         .log("recent outgoing calls of non spam number matched, pass to user");
@@ -692,7 +704,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                         }
                     }
                     protectionLevel = (ProtectionLevel) protectionLevelResult;
-                    ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                    ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                             "castVote$<anonymous>", 245, "DobbyCallResponseVoter.kt"))
                             .log("dobby protection level is %s", protectionLevel);
@@ -714,7 +726,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                 // At MEDIUM or MAXIMUM a roaming call is passed to the user with reason OTHER.
                 // This happens before any spam-based reject or silence below.
                 if ((Boolean) roamingForProtection) {
-                    ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                    ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                             "castVote$<anonymous>", 252, "DobbyCallResponseVoter.kt"))
                             .log("pass to user due to roaming and protection level %s", protectionLevel);
@@ -740,7 +752,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                 if (ordinal == 1) {
                     DobbyCallResponseVoter voter = this.voter;
                     if (DobbyCallResponseVoter.isSpamCall(spamStatus)) {
-                        ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                        ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                 "castVote$<anonymous>", 259, "DobbyCallResponseVoter.kt")).log("rejecting due to spam");
                         ScreeningAction action = ScreeningAction.REJECT;
@@ -757,7 +769,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                 } else if (ordinal == 2) {
                     DobbyCallResponseVoter voter = this.voter;
                     if (DobbyCallResponseVoter.isSpamCall(spamStatus)) {
-                        ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                        ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                 "castVote$<anonymous>", 265, "DobbyCallResponseVoter.kt"))
                                 .log("silencing for audio processing due to spam");
@@ -778,7 +790,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                             // Only a verdict type that converts to 2 triggers silencing. A call
                             // with no SpamStatusView or no spamVerdict falls through to pass.
                             if (verdictType != 0 && verdictType == 2) {
-                                ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                                ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                         "castVote$<anonymous>", 268, "DobbyCallResponseVoter.kt"))
                                         .log("silencing for audio processing due to suspicious call");
@@ -797,7 +809,7 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                 } else {
                     // At ordinal 3 every remaining call is silenced, whether or not it is spam.
                     if (ordinal == 3) {
-                        ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+                        ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                                 "castVote$<anonymous>", 273, "DobbyCallResponseVoter.kt"))
                                 .log("silencing for audio processing");
@@ -816,18 +828,18 @@ public final class DobbyCastVoteContinuation extends SuspendLambda implements Fu
                     if (ordinal != 4) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((LoggingApi) ((LoggingApi) DobbyCallResponseVoter.LOGGER.atWarning()).withFlag(CuiFlags.clientErrorLoggingFlag)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)
                             .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                             "castVote$<anonymous>", 281, "DobbyCallResponseVoter.kt"))
                             .log("user is enrolled in Dobby but protection level is unspecified");
                 }
             } else {
-                ((LoggingApi) ((LoggingApi) DobbyCallResponseVoter.LOGGER.atWarning()).withFlag(CuiFlags.clientErrorLoggingFlag)
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atWarning()).with(CuiFlags.clientErrorLoggingFlag)
                         .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                         "castVote$<anonymous>", 281, "DobbyCallResponseVoter.kt"))
                         .log("user is enrolled in Dobby but protection level is unspecified");
             }
-            ((LoggingApi) DobbyCallResponseVoter.LOGGER.atInfo()
+            ((GoogleLogger.Api) DobbyCallResponseVoter.LOGGER.atInfo()
                     .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallResponseVoter",
                     "castVote$<anonymous>", 285, "DobbyCallResponseVoter.kt"))
                     .log("no reason to screen or reject, voting to pass to user");

@@ -1,48 +1,56 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces a WearMessageClient that pairs the shared enabled check with a chip-session
  * MultiStepTask.
  */
-public final class DobbyChipSessionProducer extends aedx {
-   private final aeds contextProvider;
-   private final aeds lightweightScopeProvider;
-   private final aeds enabledFnProvider;
-   private final aeds lifecycleStateProvider;
-   private final aeds chipConfigProvider;
-   private final aeds loggingCoordinatorProvider;
+public final class DobbyChipSessionProducer extends AbstractProducesMethodProducer {
+   private final Producer contextProvider;
+   private final Producer lightweightScopeProvider;
+   private final Producer enabledFnProvider;
+   private final Producer lifecycleStateProvider;
+   private final Producer chipConfigProvider;
+   private final Producer loggingCoordinatorProvider;
 
-   public DobbyChipSessionProducer(aedl lightweightExecutor, aedl backgroundExecutor, aeds contextProvider, aeds lightweightScopeProvider, aeds enabledFnProvider, aeds lifecycleStateProvider, aeds chipConfigProvider, aeds loggingCoordinatorProvider) {
-      super(backgroundExecutor, new aeeh(DobbyChipSessionProducer.class), lightweightExecutor);
-      this.contextProvider = aeed.b(contextProvider);
-      this.lightweightScopeProvider = aeed.b(lightweightScopeProvider);
-      this.enabledFnProvider = aeed.b(enabledFnProvider);
-      this.lifecycleStateProvider = aeed.b(lifecycleStateProvider);
-      this.chipConfigProvider = aeed.b(chipConfigProvider);
-      this.loggingCoordinatorProvider = aeed.b(loggingCoordinatorProvider);
+   public DobbyChipSessionProducer(Provider lightweightExecutor, Provider backgroundExecutor, Producer contextProvider, Producer lightweightScopeProvider, Producer enabledFnProvider, Producer lifecycleStateProvider, Producer chipConfigProvider, Producer loggingCoordinatorProvider) {
+      super(backgroundExecutor, ProducerToken.create(DobbyChipSessionProducer.class), lightweightExecutor);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+      this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+      this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnProvider);
+      this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+      this.chipConfigProvider = Producers.nonCancellationPropagatingViewOf(chipConfigProvider);
+      this.loggingCoordinatorProvider = Producers.nonCancellationPropagatingViewOf(loggingCoordinatorProvider);
    }
 
    @Override
-   public final aasm b(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       // Six inputs are cast by index in the order c() lists them. Here the context comes first and
       // the scope second, unlike the manual-screen producer.
       List list = (List)dependencies;
       Context context = (Context)list.get(0);
-      afsr lightweightScope = (afsr)list.get(1);
+      CoroutineScope lightweightScope = (CoroutineScope)list.get(1);
       DobbyEnabledChecker enabledFn = (DobbyEnabledChecker)list.get(2);
       CallScreeningState lifecycleState = (CallScreeningState)list.get(3);
       ChipConfigProvider chipConfig = (ChipConfigProvider)list.get(4);
       DobbyLoggingCoordinator loggingCoordinator = (DobbyLoggingCoordinator)list.get(5);
-      afor.e(context, "appContext");
-      afor.e(lightweightScope, "lightweightScope");
-      afor.e(enabledFn, "enabledFn");
-      afor.e(lifecycleState, "lifecycleState");
-      afor.e(chipConfig, "chipConfigProvider");
-      afor.e(loggingCoordinator, "loggingCoordinator");
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
+      Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+      Intrinsics.checkNotNullParameter(chipConfig, "chipConfigProvider");
+      Intrinsics.checkNotNullParameter(loggingCoordinator, "loggingCoordinator");
       ConditionCheck2 enabledCheck = new ConditionCheck2(enabledFn, 4);
       // Identical to DobbyChipScreenProducer's task apart from the final 0, where that producer
       // passes 2. Changing the value alone switches which task this builds.
@@ -51,14 +59,14 @@ public final class DobbyChipSessionProducer extends aedx {
    }
 
    @Override
-   protected final aasm c() {
+   protected final ListenableFuture collectDependencies() {
       return aagt.M(
-         this.contextProvider.d(),
-         this.lightweightScopeProvider.d(),
-         this.enabledFnProvider.d(),
-         this.lifecycleStateProvider.d(),
-         this.chipConfigProvider.d(),
-         this.loggingCoordinatorProvider.d()
+         this.contextProvider.get(),
+         this.lightweightScopeProvider.get(),
+         this.enabledFnProvider.get(),
+         this.lifecycleStateProvider.get(),
+         this.chipConfigProvider.get(),
+         this.loggingCoordinatorProvider.get()
       );
    }
 }

@@ -1,46 +1,54 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a scoped call gated by ConditionWrapper variant 18 over the enabled check. The call runs
  * a ReplyChipSuspendLambda with the lifecycle state, context, chip config and logging coordinator.
  */
-public final class DobbyChipStateTask extends AbstractDobbyTask {
-    private final anek appContextProvider;
-    private final anek lightweightScopeProvider;
-    private final anek enabledFnProvider;
-    private final anek lifecycleStateProvider;
-    private final anek chipConfigProvider;
-    private final anek loggingCoordinatorProvider;
+public final class DobbyChipStateTask extends AbstractProducesMethodProducer {
+    private final Producer appContextProvider;
+    private final Producer lightweightScopeProvider;
+    private final Producer enabledFnProvider;
+    private final Producer lifecycleStateProvider;
+    private final Producer chipConfigProvider;
+    private final Producer loggingCoordinatorProvider;
 
     public DobbyChipStateTask(
-            Dispatcher runOnMainThread,
-            Dispatcher dobbyTaskExecutor,
-            anek appContextProvider,
-            anek lightweightScopeProvider,
-            anek enabledFnProvider,
-            anek lifecycleStateProvider,
-            anek chipConfigProvider,
-            anek loggingCoordinatorProvider
+            Provider runOnMainThread,
+            Provider dobbyTaskExecutor,
+            Producer appContextProvider,
+            Producer lightweightScopeProvider,
+            Producer enabledFnProvider,
+            Producer lifecycleStateProvider,
+            Producer chipConfigProvider,
+            Producer loggingCoordinatorProvider
     ) {
-        super(dobbyTaskExecutor, new TaskKey(DobbyChipStateTask.class), runOnMainThread);
+        super(dobbyTaskExecutor, ProducerToken.create(DobbyChipStateTask.class), runOnMainThread);
 
-        this.appContextProvider = anew.b(appContextProvider);
-        this.lightweightScopeProvider = anew.b(lightweightScopeProvider);
-        this.enabledFnProvider = anew.b(enabledFnProvider);
-        this.lifecycleStateProvider = anew.b(lifecycleStateProvider);
-        this.chipConfigProvider = anew.b(chipConfigProvider);
-        this.loggingCoordinatorProvider = anew.b(loggingCoordinatorProvider);
+        this.appContextProvider = Producers.nonCancellationPropagatingViewOf(appContextProvider);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+        this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnProvider);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+        this.chipConfigProvider = Producers.nonCancellationPropagatingViewOf(chipConfigProvider);
+        this.loggingCoordinatorProvider = Producers.nonCancellationPropagatingViewOf(loggingCoordinatorProvider);
     }
 
     @Override
-    public final ajii compute(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List<Object> inputList = (List<Object>) inputs;
         Context appContext = (Context) inputList.get(0);
-        aoxv lightweightScope = (aoxv) inputList.get(1);
+        CoroutineScope lightweightScope = (CoroutineScope) inputList.get(1);
         DobbyEnabledChecker enabledFn = (DobbyEnabledChecker) inputList.get(2);
         ScreeningState lifecycleState = (ScreeningState) inputList.get(3);
         // The chip config input is an InCallDelegate, checked under the message
@@ -48,12 +56,12 @@ public final class DobbyChipStateTask extends AbstractDobbyTask {
         InCallDelegate chipConfig = (InCallDelegate) inputList.get(4);
         DobbyLoggingCoordinator loggingCoordinator = (DobbyLoggingCoordinator) inputList.get(5);
 
-        Checks.checkNotNull(appContext, "appContext");
-        Checks.checkNotNull(lightweightScope, "lightweightScope");
-        Checks.checkNotNull(enabledFn, "enabledFn");
-        Checks.checkNotNull(lifecycleState, "lifecycleState");
-        Checks.checkNotNull(chipConfig, "chipConfigProvider");
-        Checks.checkNotNull(loggingCoordinator, "loggingCoordinator");
+        Intrinsics.checkNotNull(appContext, "appContext");
+        Intrinsics.checkNotNull(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNull(enabledFn, "enabledFn");
+        Intrinsics.checkNotNull(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNull(chipConfig, "chipConfigProvider");
+        Intrinsics.checkNotNull(loggingCoordinator, "loggingCoordinator");
 
         // Differs from DobbyChipStateTaskAlt in two ways. The gate here is ConditionWrapper 18
         // rather than ScreeningPredicate 2. The lambda here uses selector 3 and no trailing null.
@@ -77,16 +85,16 @@ public final class DobbyChipStateTask extends AbstractDobbyTask {
 
 
     @Override
-    protected final ajii getDependencies() {
+    protected final ListenableFuture collectDependencies() {
         // Same six inputs in the same order as the alt task. They must match indices 0 to 5 read
         // in compute.
         return aibo.am(
-                appContextProvider.d(),
-                lightweightScopeProvider.d(),
-                enabledFnProvider.d(),
-                lifecycleStateProvider.d(),
-                chipConfigProvider.d(),
-                loggingCoordinatorProvider.d()
+                appContextProvider.get(),
+                lightweightScopeProvider.get(),
+                enabledFnProvider.get(),
+                lifecycleStateProvider.get(),
+                chipConfigProvider.get(),
+                loggingCoordinatorProvider.get()
         );
     }
 }

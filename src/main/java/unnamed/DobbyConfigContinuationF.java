@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DobbyConfigContinuationF extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DobbyConfigContinuationF extends ContinuationImpl {
     /**
      * flag is carried in this frame across the re-entry into stepSix.
      */
@@ -9,13 +12,13 @@ final class DobbyConfigContinuationF extends aord {
     int label;
     final DobbyConfigStateMachine outer;
 
-    public DobbyConfigContinuationF(DobbyConfigStateMachine machine, aoqn completion) {
+    public DobbyConfigContinuationF(DobbyConfigStateMachine machine, Continuation completion) {
         super(completion);
         this.outer = machine;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.outer.stepSix(this);

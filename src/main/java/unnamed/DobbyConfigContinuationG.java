@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DobbyConfigContinuationG extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DobbyConfigContinuationG extends ContinuationImpl {
     /**
      * firstResult and key are carried in this frame across the re-entry into stepSeven.
      */
@@ -10,13 +13,13 @@ final class DobbyConfigContinuationG extends aord {
     String key;
     final DobbyConfigStateMachine outer;
 
-    public DobbyConfigContinuationG(DobbyConfigStateMachine machine, aoqn completion) {
+    public DobbyConfigContinuationG(DobbyConfigStateMachine machine, Continuation completion) {
         super(completion);
         this.outer = machine;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.outer.stepSeven(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DobbyConfigContinuationH extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DobbyConfigContinuationH extends ContinuationImpl {
     Object result;
     int label;
     /**
@@ -10,13 +13,13 @@ final class DobbyConfigContinuationH extends aord {
     String version;
     final DobbyConfigStateMachine outer;
 
-    public DobbyConfigContinuationH(DobbyConfigStateMachine machine, aoqn completion) {
+    public DobbyConfigContinuationH(DobbyConfigStateMachine machine, Continuation completion) {
         super(completion);
         this.outer = machine;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.outer.stepEight(this);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DobbyConfigProto extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DobbyConfigProto extends GeneratedMessageLite<DobbyConfigProto, ProtoBuilder<DobbyConfigProto>> implements MessageLiteOrBuilder {
    public boolean enabled;
    public int count;
    public static final DobbyConfigProto DEFAULT_INSTANCE = new DobbyConfigProto(0);
@@ -12,14 +15,16 @@ public final class DobbyConfigProto extends ProtoMessage2 implements MessageLite
    }
 
    @Override
-   protected final Object dispatchProto(int what, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg1, Object unusedArgument) {
+      int what = invoked.ordinal() + 1;
+      if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
       int step = what - 1;
       Object result;
       switch(step) {
       case 2:
          Object[] fieldNames = new Object[]{"", ""};
          DobbyConfigProto defaultInstance = DEFAULT_INSTANCE;
-         result = new RawMessageInfo(defaultInstance, "", fieldNames);
+         result = newMessageInfo(defaultInstance, "", fieldNames);
          break;
       case 3:
          result = new DobbyConfigProto(0);
@@ -31,7 +36,7 @@ public final class DobbyConfigProto extends ProtoMessage2 implements MessageLite
          result = DEFAULT_INSTANCE;
          break;
       case 6:
-         result = ProtoMessage2.getDefaultInstance(DobbyConfigProto.class);
+         result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
          break;
       default:
          result = null;
@@ -41,6 +46,6 @@ public final class DobbyConfigProto extends ProtoMessage2 implements MessageLite
    }
 
    static {
-      ProtoMessage2.registerDefaultInstance(DobbyConfigProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(DobbyConfigProto.class, DEFAULT_INSTANCE);
    }
 }

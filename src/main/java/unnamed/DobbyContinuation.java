@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import android.content.Context;
 import android.net.Uri;
 import android.telecom.PhoneAccountHandle;
@@ -7,17 +12,32 @@ import android.util.Base64;
 
 import com.google.android.gms.phenotype.ExperimentTokens;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Shared suspend-lambda body for several dialer coroutines; {@code caseId} selects which body runs.
  */
-public final class DobbyContinuation extends aorh implements aoso {
+public final class DobbyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Picks the body that a(), b() and c() run: 0 to 19 match the switch cases, and any other
      * value takes the default branches, which c() only ever builds as 20.
@@ -40,7 +60,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 15: key/value data in primary, task factory in secondary.
      */
-    public DobbyContinuation(KeyValueData keyValueData, ScopedTaskFactory scopedTaskFactory, aoqn continuation, int id) {
+    public DobbyContinuation(KeyValueData keyValueData, ScopedTaskFactory scopedTaskFactory, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.primary = keyValueData;
@@ -50,7 +70,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 16: component holder in primary, prefs in secondary.
      */
-    public DobbyContinuation(ComponentHolder3 componentHolder, PhoneAccountPrefs prefs, aoqn continuation, int id) {
+    public DobbyContinuation(ComponentHolder3 componentHolder, PhoneAccountPrefs prefs, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.primary = componentHolder;
@@ -60,7 +80,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 2: the set in primary, executor in secondary.
      */
-    public DobbyContinuation(Set set, ajil executor, aoqn continuation, int id) {
+    public DobbyContinuation(Set set, ajil executor, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.primary = set;
@@ -70,7 +90,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 0 body.
      */
-    public DobbyContinuation(SimSelectorController simselectorcontroller, PhoneAccountHandle phoneaccounthandle, aoqn continuation, int id) {
+    public DobbyContinuation(SimSelectorController simselectorcontroller, PhoneAccountHandle phoneaccounthandle, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.primary = simselectorcontroller;
@@ -80,7 +100,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * The marker is never read. It only selects this overload, which c() uses for case 1.
      */
-    public DobbyContinuation(SimSelectorController simselectorcontroller, PhoneAccountHandle phoneaccounthandle, aoqn continuation, int id, byte[] marker) {
+    public DobbyContinuation(SimSelectorController simselectorcontroller, PhoneAccountHandle phoneaccounthandle, Continuation continuation, int id, byte[] marker) {
         super(2, continuation);
         this.caseId = id;
         this.primary = simselectorcontroller;
@@ -90,7 +110,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 3, with the slots swapped: dependencies go in secondary, call type in primary.
      */
-    public DobbyContinuation(DobbyDependencies dobbydependencies, ExpressoCallType expressocalltype, aoqn continuation, int id) {
+    public DobbyContinuation(DobbyDependencies dobbydependencies, ExpressoCallType expressocalltype, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.secondary = dobbydependencies;
@@ -100,7 +120,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 4: data source in primary, mutations in secondary.
      */
-    public DobbyContinuation(DobbyCallLogDataSource dataSource, CallLogMutations mutations, aoqn continuation, int id) {
+    public DobbyContinuation(DobbyCallLogDataSource dataSource, CallLogMutations mutations, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.primary = dataSource;
@@ -110,7 +130,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 5 body.
      */
-    public DobbyContinuation(DobbyCallInfoCallResponseVoter dobbycallinfocallresponsevoter, CallScreeningDetails callscreeningdetails, aoqn continuation, int id) {
+    public DobbyContinuation(DobbyCallInfoCallResponseVoter dobbycallinfocallresponsevoter, CallScreeningDetails callscreeningdetails, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.primary = dobbycallinfocallresponsevoter;
@@ -120,7 +140,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * The marker is never read. It only selects this overload, which c() uses for case 6.
      */
-    public DobbyContinuation(DobbyCallInfoCallResponseVoter dobbycallinfocallresponsevoter, CallScreeningDetails callscreeningdetails, aoqn continuation, int id, byte[] marker) {
+    public DobbyContinuation(DobbyCallInfoCallResponseVoter dobbycallinfocallresponsevoter, CallScreeningDetails callscreeningdetails, Continuation continuation, int id, byte[] marker) {
         super(2, continuation);
         this.caseId = id;
         this.primary = dobbycallinfocallresponsevoter;
@@ -130,7 +150,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 7 body.
      */
-    public DobbyContinuation(DobbyCallResponseVoter dobbycallresponsevoter, CallScreeningDetails callscreeningdetails, aoqn continuation, int id) {
+    public DobbyContinuation(DobbyCallResponseVoter dobbycallresponsevoter, CallScreeningDetails callscreeningdetails, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.primary = dobbycallresponsevoter;
@@ -140,7 +160,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 8, with the slots swapped: the number goes in primary, conditions in secondary.
      */
-    public DobbyContinuation(DobbyCallScreeningServiceConditions dobbycallscreeningserviceconditions, String number, aoqn continuation, int id) {
+    public DobbyContinuation(DobbyCallScreeningServiceConditions dobbycallscreeningserviceconditions, String number, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.secondary = dobbycallscreeningserviceconditions;
@@ -151,7 +171,7 @@ public final class DobbyContinuation extends aorh implements aoso {
      * Same layout as the case 8 constructor; the byte[] marker is unread and only selects the
      * overload for case 9.
      */
-    public DobbyContinuation(DobbyCallScreeningServiceConditions dobbycallscreeningserviceconditions, String number, aoqn continuation, int id, byte[] marker) {
+    public DobbyContinuation(DobbyCallScreeningServiceConditions dobbycallscreeningserviceconditions, String number, Continuation continuation, int id, byte[] marker) {
         super(2, continuation);
         this.caseId = id;
         this.secondary = dobbycallscreeningserviceconditions;
@@ -161,7 +181,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Same layout again; the char[] marker is unread and only selects the overload for case 10.
      */
-    public DobbyContinuation(DobbyCallScreeningServiceConditions dobbycallscreeningserviceconditions, String number, aoqn continuation, int id, char[] marker) {
+    public DobbyContinuation(DobbyCallScreeningServiceConditions dobbycallscreeningserviceconditions, String number, Continuation continuation, int id, char[] marker) {
         super(2, continuation);
         this.caseId = id;
         this.secondary = dobbycallscreeningserviceconditions;
@@ -171,7 +191,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 11: screener in primary, contact Uri in secondary.
      */
-    public DobbyContinuation(DobbyIncomingCallScreener dobbyincomingcallscreener, Uri uri, aoqn continuation, int id) {
+    public DobbyContinuation(DobbyIncomingCallScreener dobbyincomingcallscreener, Uri uri, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.primary = dobbyincomingcallscreener;
@@ -181,7 +201,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 12, with the slots swapped: event record in primary, feedback integration in secondary.
      */
-    public DobbyContinuation(DobbyFeedbackIntegration dobbyfeedbackintegration, TimeKeeperEventRecord timekeepereventrecord, aoqn continuation, int id) {
+    public DobbyContinuation(DobbyFeedbackIntegration dobbyfeedbackintegration, TimeKeeperEventRecord timekeepereventrecord, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.secondary = dobbyfeedbackintegration;
@@ -191,7 +211,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 14, with the slots swapped: the settings proto in primary is what that body returns.
      */
-    public DobbyContinuation(CallSetupParams callsetupparams, CallSettingsProto callsettingsproto, aoqn continuation, int id) {
+    public DobbyContinuation(CallSetupParams callsetupparams, CallSettingsProto callsettingsproto, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.secondary = callsetupparams;
@@ -201,7 +221,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 17, with the slots swapped.
      */
-    public DobbyContinuation(DobbyConversationStateUiConverter dobbyconversationstateuiconverter, SmartReplyEvent smartreplyevent, aoqn continuation, int id) {
+    public DobbyContinuation(DobbyConversationStateUiConverter dobbyconversationstateuiconverter, SmartReplyEvent smartreplyevent, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.secondary = dobbyconversationstateuiconverter;
@@ -211,7 +231,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 19, with the slots swapped.
      */
-    public DobbyContinuation(DobbyDuplexListener dobbyduplexlistener, TtsPrewarmState ttsprewarmstate, aoqn continuation, int id) {
+    public DobbyContinuation(DobbyDuplexListener dobbyduplexlistener, TtsPrewarmState ttsprewarmstate, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.secondary = dobbyduplexlistener;
@@ -221,7 +241,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Used by c() for caseId 20, which runs the default body of b().
      */
-    public DobbyContinuation(DobbyDuplexListener dobbyduplexlistener, SpamDecisionEvent spamdecisionevent, aoqn continuation, int id) {
+    public DobbyContinuation(DobbyDuplexListener dobbyduplexlistener, SpamDecisionEvent spamdecisionevent, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.secondary = dobbyduplexlistener;
@@ -231,7 +251,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 13: consolidator in primary, repository in secondary.
      */
-    public DobbyContinuation(DobbySettingsConsolidator dobbysettingsconsolidator, ExternalStatesRepository externalstatesrepository, aoqn continuation, int id) {
+    public DobbyContinuation(DobbySettingsConsolidator dobbysettingsconsolidator, ExternalStatesRepository externalstatesrepository, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.primary = dobbysettingsconsolidator;
@@ -241,7 +261,7 @@ public final class DobbyContinuation extends aorh implements aoso {
     /**
      * Case 18, with the slots swapped: number info in primary, result source in secondary.
      */
-    public DobbyContinuation(BeeslyResultSource beeslyresultsource, PhoneNumberInfo phonenumberinfo, aoqn continuation, int id) {
+    public DobbyContinuation(BeeslyResultSource beeslyresultsource, PhoneNumberInfo phonenumberinfo, Continuation continuation, int id) {
         super(2, continuation);
         this.caseId = id;
         this.secondary = beeslyresultsource;
@@ -253,71 +273,71 @@ public final class DobbyContinuation extends aorh implements aoso {
      * starts at 0, and then runs b() on that copy. Repeated calls never share resume state.
      */
     @Override
-    public final Object a(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.caseId){
             default: {
                 // Reached for caseId 20 and any other value outside 0 to 19.
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 0: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 14: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 17: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 18: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
             case 19: {
-                return ((DobbyContinuation) this.c((aoxv) p0, (aoqn) p1)).b(aooh.a);
+                return ((DobbyContinuation) this.create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
             }
 
         }
@@ -329,35 +349,35 @@ public final class DobbyContinuation extends aorh implements aoso {
      * control back until the next resume.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.caseId){
             case 19: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
                 // Label 0 starts the prewarm. Any later label means that call already finished, so
                 // the body only completes.
                 if (n == 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     int n2 = 1;
                     this.label = n2;
                     if (((DobbyDuplexListener) this.secondary).initializePrewarmAndNotifyTtsAvailable((TtsPrewarmState) this.primary, this) == coroutinesingletons) {
                         return coroutinesingletons;
                     }
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
                 if (n == 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     PhoneNumberInfo phoneNumberInfo = (PhoneNumberInfo) this.primary;
                     String countryIso = phoneNumberInfo.countryIso;
-                    aoti.i(countryIso, "getCountryIso(...)");
+                    Intrinsics.checkNotNullExpressionValue(countryIso, "getCountryIso(...)");
                     String normalizedNumber = phoneNumberInfo.normalizedNumber;
-                    aoti.i(normalizedNumber, "getNormalizedNumber(...)");
+                    Intrinsics.checkNotNullExpressionValue(normalizedNumber, "getNormalizedNumber(...)");
                     CallMetadataMessage reportingLocation = phoneNumberInfo.reportingLocation;
                     // A missing reporting location is replaced by DEFAULT_INSTANCE, so the lookup
                     // never receives null for it.
@@ -365,7 +385,7 @@ public final class DobbyContinuation extends aorh implements aoso {
                         reportingLocation = CallMetadataMessage.DEFAULT_INSTANCE;
                     }
                     Object inCallDelegate = ((BeeslyResultSource) this.secondary).inCallDelegate;
-                    aoti.i(reportingLocation, "getReportingLocation(...)");
+                    Intrinsics.checkNotNullExpressionValue(reportingLocation, "getReportingLocation(...)");
                     long callTime = phoneNumberInfo.callTime;
                     int n2 = 1;
                     this.label = n2;
@@ -374,30 +394,30 @@ public final class DobbyContinuation extends aorh implements aoso {
                         return coroutinesingletons;
                     }
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
                 if (n == 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     int n2 = 1;
                     this.label = n2;
                     if (((DobbyConversationStateUiConverter) this.secondary).handleSmartReplySelected((SmartReplyEvent) this.primary, this) == coroutinesingletons) {
                         return coroutinesingletons;
                     }
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
                 if (n == 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The state store comes from the per-call component. Its fetched model reaches
                     // the ordinal check either directly or through obj after a resume.
                     CallLogDataSource stateStore = ((CallScopeStateProvider) ((ComponentHolder3) this.primary).getComponent(CallScopeStateProvider.class)).getCallScopeState();
@@ -407,7 +427,7 @@ public final class DobbyContinuation extends aorh implements aoso {
                         return coroutinesingletons;
                     }
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // An unmapped sessionId falls back to UNRECOGNIZED, so the ordinal is always
                 // defined.
@@ -419,24 +439,24 @@ public final class DobbyContinuation extends aorh implements aoso {
                     Object callId = ((ComponentHolder3) this.primary).callId;
                     ((CuiSemanticLoggerFactory) ((PhoneAccountPrefs) this.secondary).keyPrefix).getByKey((String) callId).logEvent(CallUiEvent.ANSWER_SCREEN_CREATED_WITH_MANUAL_SCREENING_CHIP);
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
                 if (n == 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     KeyValueData keyValueData = (KeyValueData) this.primary;
                     // Two guards return NO_DATA before any future is started: empty data, or a
                     // type set without KEY_VALUE.
                     if (keyValueData.isEmpty()) {
                         SignalResult noData = SignalHandler.NO_DATA;
-                        aoti.i(noData, "NO_DATA");
+                        Intrinsics.checkNotNullExpressionValue(noData, "NO_DATA");
                         return noData;
                     }
                     if (!keyValueData.types.contains(SignalType.KEY_VALUE)) {
                         SignalResult noData = SignalHandler.NO_DATA;
-                        aoti.i(noData, "NO_DATA");
+                        Intrinsics.checkNotNullExpressionValue(noData, "NO_DATA");
                         return noData;
                     }
                     // The value is not used.
@@ -446,12 +466,12 @@ public final class DobbyContinuation extends aorh implements aoso {
                     // resume with label 1.
                     ajii tokensFuture = abya.c(new aaxw((Context) context).r());
                     this.label = 1;
-                    obj = aotw.aw(tokensFuture, this);
+                    obj = ListenableFutureKt.await(tokensFuture, this);
                     if (obj == coroutinesingletons) {
                         return coroutinesingletons;
                     }
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // Tokens whose d bytes are null end up as the empty string here.
                 String encoded = null;
@@ -470,15 +490,15 @@ public final class DobbyContinuation extends aorh implements aoso {
                 signalResultBuilder.type = SignalType.KEY_VALUE;
                 // An empty encoding, from null or zero-length bytes, is sent as the literal
                 // "empty", so the value is never blank.
-                signalResultBuilder.setValue(alep.v(length == 0 ? "empty" : encoded, StandardCharsets.UTF_8));
+                signalResultBuilder.setValue(ByteString.v(length == 0 ? "empty" : encoded, StandardCharsets.UTF_8));
                 return signalResultBuilder.build();
             }
             case 14: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     CallSetupParams callSetupParams = (CallSetupParams) this.secondary;
                     DialerSurveyHelper dialerSurveyHelper = callSetupParams.surveyHelper;
                     // At most one follow-up coroutine starts. A pending survey takes priority over
@@ -488,19 +508,19 @@ public final class DobbyContinuation extends aorh implements aoso {
                         DobbyCallCoroutine dobbyCallCoroutine = new DobbyCallCoroutine(facade, null, 7);
                         // Started in the facade's secondaryValue scope. Its result is not read;
                         // this body only waits on it before returning.
-                        aoyb deferred = aoti.C((aoxv) facade.secondaryValue, 0, dobbyCallCoroutine, 3);
+                        Deferred deferred = BuildersKt.async((CoroutineScope) facade.secondaryValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dobbyCallCoroutine);
                         this.label = 1;
-                        if (deferred.a(this) == coroutinesingletons) {
+                        if (deferred.await(this) == coroutinesingletons) {
                             return coroutinesingletons;
                         }
                     } else if (dialerSurveyHelper.isActiveAndIdle()) {
                         DialerCallFacade facade = callSetupParams.facade;
                         DobbyCallCoroutine dobbyCallCoroutine = new DobbyCallCoroutine(facade, null, 8, null);
-                        aoyb deferred = aoti.C((aoxv) facade.secondaryValue, 0, dobbyCallCoroutine, 3);
+                        Deferred deferred = BuildersKt.async((CoroutineScope) facade.secondaryValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dobbyCallCoroutine);
                         // Label 2 is distinct from label 1 only to mark which branch suspended.
                         // Both resume to the same return.
                         this.label = 2;
-                        if (deferred.a(this) == coroutinesingletons) {
+                        if (deferred.await(this) == coroutinesingletons) {
                             return coroutinesingletons;
                         }
                     }
@@ -510,9 +530,9 @@ public final class DobbyContinuation extends aorh implements aoso {
                 return this.primary;
             }
             case 13: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 Object settingsState;
                 // Label 0 queries AAPM. Label 1 resumes with that answer. Label 2 resumes with the
                 // fetched settings state and skips straight to the mapping.
@@ -562,15 +582,15 @@ public final class DobbyContinuation extends aorh implements aoso {
                         break;
                     // Any ordinal outside 0 to 10 throws instead of picking a value.
                     default:
-                        throw new aons();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return ContactsUtil.getFlagValue("STATE_DOBBY_AUTO_SCREEN_USED", n2);
             }
             case 12: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
                 if (n == 0) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     long timestampMillis = ((TimeKeeperEventRecord) this.primary).timestampMillis;
                     int n3 = 1;
                     this.label = n3;
@@ -579,7 +599,7 @@ public final class DobbyContinuation extends aorh implements aoso {
                         return coroutinesingletons;
                     }
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // A null fetch result leaves summaryRecord null. A non-null result always yields a
                 // record, because missing format or summary fields fall back to DEFAULT_INSTANCE.
@@ -600,29 +620,29 @@ public final class DobbyContinuation extends aorh implements aoso {
                 // The only path to an empty list: the summary fetch returned null. This is logged
                 // and not thrown.
                 if (summaryRecord == null) {
-                    ((aist) ((aist) ((DobbyFeedbackIntegration) this.secondary).LOG.d()).i(CuiFlags.clientErrorLoggingFlag)
-                            .l("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((DobbyFeedbackIntegration) this.secondary).LOG.atWarning()).with(CuiFlags.clientErrorLoggingFlag)
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration",
                             "getAudioRecordingData$<anonymous>", 177, "DobbyFeedbackIntegration.kt"))
-                            .v("audio info is empty");
+                            .log("audio info is empty");
                     ailt emptyList = aipz.a;
-                    aoti.i(emptyList, "of(...)");
+                    Intrinsics.checkNotNullExpressionValue(emptyList, "of(...)");
                     return emptyList;
                 }
                 // The result holds exactly one record, built from the summary's creation time and
                 // audio path.
-                RecordDsl recordDsl = CallLogEntryBuilder.newRecordDsl(TimeKeeperRecordMessage.DEFAULT_INSTANCE.m());
+                RecordDsl recordDsl = CallLogEntryBuilder.newRecordDsl(TimeKeeperRecordMessage.DEFAULT_INSTANCE.newBuilderForType());
                 // createdMs is read as epoch milliseconds.
                 alhs createdAt = aliv.e(summaryRecord.createdMs);
-                aoti.i(createdAt, "fromMillis(...)");
+                Intrinsics.checkNotNullExpressionValue(createdAt, "fromMillis(...)");
                 recordDsl.setRecordBody(createdAt);
                 String audioPath = summaryRecord.audioPath;
-                aoti.i(audioPath, "getAudioPath(...)");
+                Intrinsics.checkNotNullExpressionValue(audioPath, "getAudioPath(...)");
                 recordDsl.setRecordTitle(audioPath);
                 recordDsl.setRecordType(3);
                 return ailt.p(recordDsl.buildRecord());
             }
             case 11: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object rows;
                 RuntimeException failure;
                 // The same handling wraps the query, its resumption and the mapping of rows. A
@@ -633,34 +653,34 @@ public final class DobbyContinuation extends aorh implements aoso {
                         if (false) {
                             throw (ContactLookupException) null;
                         }
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         rows = obj;
                     }
                     catch (ContactLookupException contactlookupexception) {
-                        ((aist) ((aist) ((aist) DobbyIncomingCallScreener.LOG.c()).i(CuiFlags.clientErrorLoggingFlag)).k(contactlookupexception)
-                                .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyIncomingCallScreener.LOG.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(contactlookupexception)
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
                                 "getPhotoInfo$<anonymous>", 194, "DobbyIncomingCallScreeningEndedListener.kt"))
-                                .v("Error querying contact");
+                                .log("Error querying contact");
                         // A lookup failure is reported to the caller as null, not as an exception.
                         return null;
                     }
                     catch (RuntimeException runtimeException) {
-                        ((aist) ((aist) DobbyIncomingCallScreener.LOG.d()).k(runtimeException)
-                                .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyIncomingCallScreener.LOG.atWarning()).withCause(runtimeException)
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
                                 "getPhotoInfo$<anonymous>", 197, "DobbyIncomingCallScreeningEndedListener.kt"))
-                                .v("getPhotoInfo failed");
+                                .log("getPhotoInfo failed");
                         // Other runtime failures propagate after logging.
                         throw runtimeException;
                     }
                 } else {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         if (false) {
                             throw (ContactLookupException) null;
                         }
                         ContentResolverWrapper resolver = ((DobbyIncomingCallScreener) this.primary).dialerContentResolver;
                         Object uri = this.secondary;
-                        aoti.g(uri);
+                        Intrinsics.checkNotNull(uri);
                         String[] stringArray = DobbyIncomingCallScreener.contactColumns;
                         IndexedMapper mapper = IndexedMapper.MAPPER_9;
                         this.label = 1;
@@ -673,17 +693,17 @@ public final class DobbyContinuation extends aorh implements aoso {
                         }
                     }
                     catch (ContactLookupException contactlookupexception) {
-                        ((aist) ((aist) ((aist) DobbyIncomingCallScreener.LOG.c()).i(CuiFlags.clientErrorLoggingFlag)).k(contactlookupexception)
-                                .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyIncomingCallScreener.LOG.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(contactlookupexception)
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
                                 "getPhotoInfo$<anonymous>", 194, "DobbyIncomingCallScreeningEndedListener.kt"))
-                                .v("Error querying contact");
+                                .log("Error querying contact");
                         return null;
                     }
                     catch (RuntimeException runtimeException) {
-                        ((aist) ((aist) DobbyIncomingCallScreener.LOG.d()).k(runtimeException)
-                                .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyIncomingCallScreener.LOG.atWarning()).withCause(runtimeException)
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
                                 "getPhotoInfo$<anonymous>", 197, "DobbyIncomingCallScreeningEndedListener.kt"))
-                                .v("getPhotoInfo failed");
+                                .log("getPhotoInfo failed");
                         throw runtimeException;
                     }
                 }
@@ -696,10 +716,10 @@ public final class DobbyContinuation extends aorh implements aoso {
                     return aoti.bx((ailt) rows);
                 }
                 catch (ContactLookupException contactlookupexception) {
-                    ((aist) ((aist) ((aist) DobbyIncomingCallScreener.LOG.c()).i(CuiFlags.clientErrorLoggingFlag)).k(contactlookupexception)
-                            .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyIncomingCallScreener.LOG.atSevere()).with(CuiFlags.clientErrorLoggingFlag)).withCause(contactlookupexception)
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
                             "getPhotoInfo$<anonymous>", 194, "DobbyIncomingCallScreeningEndedListener.kt"))
-                            .v("Error querying contact");
+                            .log("Error querying contact");
                     return null;
                 }
                 catch (RuntimeException runtimeException) {
@@ -707,16 +727,16 @@ public final class DobbyContinuation extends aorh implements aoso {
                     // blocks.
                     failure = runtimeException;
                 }
-                ((aist) ((aist) DobbyIncomingCallScreener.LOG.d()).k(failure)
-                        .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyIncomingCallScreener.LOG.atWarning()).withCause(failure)
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener",
                         "getPhotoInfo$<anonymous>", 197, "DobbyIncomingCallScreeningEndedListener.kt"))
-                        .v("getPhotoInfo failed");
+                        .log("getPhotoInfo failed");
                 throw failure;
             }
             case 10: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only label 0 calls checkActive; its Boolean result is returned as is, either
                 // directly or after a resume.
                 if (n == 0) {
@@ -729,9 +749,9 @@ public final class DobbyContinuation extends aorh implements aoso {
                 return obj;
             }
             case 9: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (n == 0) {
                     int n6 = 1;
                     this.label = n6;
@@ -741,38 +761,38 @@ public final class DobbyContinuation extends aorh implements aoso {
                     // completion, which c() can replace when copying the fields into a new
                     // instance.
                     DobbyContinuation continuation = new DobbyContinuation(dobbyCallScreeningServiceConditions, string2, null, 8);
-                    if ((obj = aoti.z(dobbyCallScreeningServiceConditions.lightweightContext, continuation, this)) == coroutinesingletons) {
+                    if ((obj = BuildersKt.withContext(dobbyCallScreeningServiceConditions.lightweightContext, continuation, this)) == coroutinesingletons) {
                         return coroutinesingletons;
                     }
                 }
                 return obj;
             }
             case 8: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (n == 0) {
                     // The number from primary goes into the request through setVersion.
-                    ProtoBuilderHelper protoBuilderHelper = AppUtils.wrapBuilder(SettingsProto.DEFAULT_INSTANCE.m());
+                    ProtoBuilderHelper protoBuilderHelper = AppUtils.wrapBuilder(SettingsProto.DEFAULT_INSTANCE.newBuilderForType());
                     protoBuilderHelper.setVersion((String) this.primary);
                     SettingsProto request = protoBuilderHelper.build();
                     ajii lookupFuture = ((DobbyCallScreeningServiceConditions) this.secondary).fixedDialerPhoneLookupContributor.lookup(request);
                     int n7 = 1;
                     this.label = n7;
-                    obj = aotw.aw(lookupFuture, this);
+                    obj = ListenableFutureKt.await(lookupFuture, this);
                     if (obj == coroutinesingletons) {
                         return coroutinesingletons;
                     }
                 }
                 Collection nameList = ((StringListMessage) obj).nameList;
-                aoti.i(nameList, "getNameList(...)");
+                Intrinsics.checkNotNullExpressionValue(nameList, "getNameList(...)");
                 // True when the lookup returned at least one name; an empty name list gives false.
                 return !nameList.isEmpty();
             }
             case 7: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (n == 0) {
                     int n8 = 1;
                     this.label = n8;
@@ -781,26 +801,26 @@ public final class DobbyContinuation extends aorh implements aoso {
                     DobbyCastVoteContinuation dobbyCastVoteContinuation = new DobbyCastVoteContinuation(dobbyCallResponseVoter, callScreeningDetails, null);
                     // The vote runs with lightweightContext, and its result passes straight
                     // through as this body's result.
-                    if ((obj = aoti.z(dobbyCallResponseVoter.lightweightContext, dobbyCastVoteContinuation, this)) == coroutinesingletons) {
+                    if ((obj = BuildersKt.withContext(dobbyCallResponseVoter.lightweightContext, dobbyCastVoteContinuation, this)) == coroutinesingletons) {
                         return coroutinesingletons;
                     }
                 }
                 return obj;
             }
             case 6: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 // States other than ordinals 1 and 2 leave reject false, so the call is not
                 // rejected.
                 boolean reject = false;
                 if (n != 0) {
                     reject = ((Boolean) obj).booleanValue();
                 } else {
-                    ((aist) DobbyCallInfoCallResponseVoter.LOGGER.b()
-                            .l("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter",
+                    ((GoogleLogger.Api) DobbyCallInfoCallResponseVoter.LOGGER.atInfo()
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyCallInfoCallResponseVoter",
                             "shouldRejectInternal$<anonymous>", 64, "DobbyCallInfoCallResponseVoter.kt"))
-                            .v("starting work on casting vote");
+                            .log("starting work on casting vote");
                     DobbyCallInfoCallResponseVoter dobbyCallInfoCallResponseVoter = (DobbyCallInfoCallResponseVoter) this.primary;
                     // Ordinal 1 defers to passToUser. Ordinal 2 checks the manual-screening-only
                     // rule against the call details.
@@ -824,9 +844,9 @@ public final class DobbyContinuation extends aorh implements aoso {
                 return reject;
             }
             case 5: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (n == 0) {
                     int n11 = 1;
                     this.label = n11;
@@ -834,16 +854,16 @@ public final class DobbyContinuation extends aorh implements aoso {
                     DobbyCallInfoCallResponseVoter dobbyCallInfoCallResponseVoter = (DobbyCallInfoCallResponseVoter) this.primary;
                     // Wraps case 6 so that the vote runs with lightweightContext.
                     DobbyContinuation dobbyContinuation = new DobbyContinuation(dobbyCallInfoCallResponseVoter, callScreeningDetails, null, 6, null);
-                    if ((obj = aoti.z(dobbyCallInfoCallResponseVoter.lightweightContext, dobbyContinuation, this)) == coroutinesingletons) {
+                    if ((obj = BuildersKt.withContext(dobbyCallInfoCallResponseVoter.lightweightContext, dobbyContinuation, this)) == coroutinesingletons) {
                         return coroutinesingletons;
                     }
                 }
                 return obj;
             }
             case 4: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 DobbyCallLogDataSource dataSource = (DobbyCallLogDataSource) this.primary;
                 updateDetails: {
                     // Three steps run in a fixed order: inserts and updates, then detail updates,
@@ -858,9 +878,9 @@ public final class DobbyContinuation extends aorh implements aoso {
                             break updateDetails;
                         }
                     } else {
-                        ((aist) DobbyCallLogDataSource.LOGGER.b()
-                                .l("com/android/dialer/dobby/impl/calllog/DobbyCallLogDataSource",
-                                "fill$<anonymous>", 74, "DobbyCallLogDataSource.kt")).v("fill");
+                        ((GoogleLogger.Api) DobbyCallLogDataSource.LOGGER.atInfo()
+                                .withInjectedLogSite("com/android/dialer/dobby/impl/calllog/DobbyCallLogDataSource",
+                                "fill$<anonymous>", 74, "DobbyCallLogDataSource.kt")).log("fill");
                         this.label = 1;
                         if (dataSource.handleInsertsAndUpdates((CallLogMutations) this.secondary, this) == coroutinesingletons) {
                             return coroutinesingletons;
@@ -881,23 +901,23 @@ public final class DobbyContinuation extends aorh implements aoso {
                 return coroutinesingletons;
             }
             case 3: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (n == 0) {
                     CallLogDataSource eventScheduler = ((DobbyDependencies) this.secondary).getEventScheduler();
-                    ProtoDslBuilder eventDsl = CallUiHelpers.newDslBuilder(NoKeyEventsProto.DEFAULT_INSTANCE.m());
-                    alfk builder = ProtoSingleIntValueMessage.DEFAULT_INSTANCE.m();
-                    aoti.j(builder, "builder");
-                    builder.u();
-                    ((ProtoSingleIntValueMessage) builder.b).value = ((ExpressoCallType) this.primary).getNumber();
-                    alfq built = builder.r();
-                    aoti.i(built, "build(...)");
+                    ProtoDslBuilder eventDsl = CallUiHelpers.newDslBuilder(NoKeyEventsProto.DEFAULT_INSTANCE.newBuilderForType());
+                    ProtoBuilder builder = ProtoSingleIntValueMessage.DEFAULT_INSTANCE.newBuilderForType();
+                    Intrinsics.checkNotNullParameter(builder, "builder");
+                    builder.ensureMutable();
+                    ((ProtoSingleIntValueMessage) builder.instance()).value = ((ExpressoCallType) this.primary).getNumber();
+                    GeneratedMessageLite built = builder.build();
+                    Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                     ProtoSingleIntValueMessage message = (ProtoSingleIntValueMessage) built;
-                    aoti.j(message, "value");
-                    alfk eventBuilder = (alfk) eventDsl.secondaryValue;
-                    eventBuilder.u();
-                    NoKeyEventsProto event = (NoKeyEventsProto) eventBuilder.b;
+                    Intrinsics.checkNotNullParameter(message, "value");
+                    ProtoBuilder eventBuilder = (ProtoBuilder) eventDsl.secondaryValue;
+                    eventBuilder.ensureMutable();
+                    NoKeyEventsProto event = (NoKeyEventsProto) eventBuilder.instance();
                     // Throws NullPointerException before msg_ is assigned if the built message is
                     // null.
                     Objects.requireNonNull(message);
@@ -911,39 +931,39 @@ public final class DobbyContinuation extends aorh implements aoso {
                         return coroutinesingletons;
                     }
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (n == 0) {
                     // The set's futures are merged using the executor from secondary. The merged
                     // list comes back in obj.
                     ajii mergedFuture = InhibitorMerger.merge((Set) this.primary, (ajil) this.secondary);
                     int n14 = 1;
                     this.label = n14;
-                    obj = aotw.aw(mergedFuture, this);
+                    obj = ListenableFutureKt.await(mergedFuture, this);
                     if (obj == coroutinesingletons) {
                         return coroutinesingletons;
                     }
                 }
                 aimy list = (aimy) obj;
-                ((aist) DisconnectPromptProducerModule.logger.b()
-                        .l("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion",
+                ((GoogleLogger.Api) DisconnectPromptProducerModule.logger.atInfo()
+                        .withInjectedLogSite("com/android/dialer/disconnectprompt/service/DisconnectPromptProducerModule$Companion",
                         "produceDisconnectPrompt$<anonymous>", 76, "DisconnectPromptProducerModule.kt"))
-                        .w("The count of contributed DisconnectPromptModels is: %d", list.size());
-                aoti.g(list);
+                        .log("The count of contributed DisconnectPromptModels is: %d", list.size());
+                Intrinsics.checkNotNull(list);
                 // The list is ordered by CompositeComparator(18) before picking.
                 // Optional.ofNullable turns a null pick into an empty Optional, not an exception.
-                Optional optional = Optional.ofNullable(aoti.bx(aoti.bO(list, new CompositeComparator(18))));
-                aoti.i(optional, "ofNullable(...)");
+                Optional optional = Optional.ofNullable(aoti.bx(CollectionsKt.sortedWith(list, new CompositeComparator(18))));
+                Intrinsics.checkNotNullExpressionValue(optional, "ofNullable(...)");
                 return optional;
             }
             case 1: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 Object cached;
                 if (n != 0) {
                     if (n != 1) {
@@ -974,7 +994,7 @@ public final class DobbyContinuation extends aorh implements aoso {
             }
             case 0: {
                 int n = this.label;
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 if (n != 0) {
                     return obj;
                 }
@@ -984,7 +1004,7 @@ public final class DobbyContinuation extends aorh implements aoso {
                 return ((SimSelectorController) this.primary).dialerTelecom.fetchPhoneAccount((PhoneAccountHandle) this.secondary, this);
             }
             default: {
-                aoqu coroutinesingletons = aoqu.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 logged: {
                     Exception exception;
                     // Any Exception, whether thrown by writeCallState at the start or when its
@@ -992,14 +1012,14 @@ public final class DobbyContinuation extends aorh implements aoso {
                     // returns aooh.a.
                     if (this.label != 0) {
                         try {
-                            aoti.df(obj);
+                            ResultKt.throwOnFailure(obj);
                             break logged;
                         }
                         catch (Exception e) {
                             exception = e;
                         }
                     } else {
-                        aoti.df(obj);
+                        ResultKt.throwOnFailure(obj);
                         try {
                             DobbySessionWriter dobbySessionWriter = ((DobbyDuplexListener) this.secondary).dobbySessionWriter;
                             this.label = 1;
@@ -1015,16 +1035,16 @@ public final class DobbyContinuation extends aorh implements aoso {
                     }
                     // Logged at MEDIUM level together with the spam decision of the event that
                     // triggered the write.
-                    aist logApi = (aist) ((aist) ((aist) DobbyDuplexListener.logger.c()).k(exception)).m(aitx.MEDIUM)
-                            .l("com/android/dialer/dobby/impl/service/DobbyDuplexListener",
+                    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbyDuplexListener.logger.atSevere()).withCause(exception)).withStackTrace(StackSize.MEDIUM)
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyDuplexListener",
                             "handleSpamDecisionEvent$<anonymous>", 521, "DobbyDuplexListener.kt");
                     SpamDecision spamDecision = SpamDecision.forNumber(((SpamDecisionEvent) this.primary).delayMs);
                     // An unmapped delayMs value is logged as DECISION_UNKNOWN_IF_SPAM, never as
                     // null.
                     SpamDecision loggedDecision = spamDecision == null ? SpamDecision.DECISION_UNKNOWN_IF_SPAM : spamDecision;
-                    logApi.y("handleSpamDecisionEvent SpamDecision:%s", new EnumLogArg(loggedDecision));
+                    logApi.log("handleSpamDecisionEvent SpamDecision:%s", new EnumLogArg(loggedDecision));
                 }
-                return aooh.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1034,7 +1054,7 @@ public final class DobbyContinuation extends aorh implements aoso {
      * must call the constructor whose slot layout matches the original, or the casts in b() fail.
      */
     @Override
-    public final aoqn c(Object object, aoqn continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (this.caseId) {
             default: {
                 break;

@@ -1,61 +1,72 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Builds one DobbyStateMessage2 from the call id, UI type, flag, conversation records and
  * suggested replies. Thinking and activation indicators are derived from conversation.endOffset.
  * The result is always a present Optional.
  */
-public final class DobbyConversationStateProducer extends ProducerBase {
-   private final InputProducer callId;
-   private final InputProducer photoInfo;
-   private final InputProducer conversationState;
-   private final InputProducer flag;
-   private final InputProducer converter;
-   private final InputProducer dobbyInCallUiType;
+public final class DobbyConversationStateProducer extends AbstractProducesMethodProducer {
+   private final Producer callId;
+   private final Producer photoInfo;
+   private final Producer conversationState;
+   private final Producer flag;
+   private final Producer converter;
+   private final Producer dobbyInCallUiType;
 
    public DobbyConversationStateProducer(
-      ProducerExecutor executorProvider,
-      ProducerExecutor monitorProvider,
-      InputProducer callIdProducer,
-      InputProducer photoInfoProducer,
-      InputProducer conversationStateProducer,
-      InputProducer flagProducer,
-      InputProducer converterProducer,
-      InputProducer dobbyInCallUiTypeProducer
+      Provider executorProvider,
+      Provider monitorProvider,
+      Producer callIdProducer,
+      Producer photoInfoProducer,
+      Producer conversationStateProducer,
+      Producer flagProducer,
+      Producer converterProducer,
+      Producer dobbyInCallUiTypeProducer
    ) {
-      super(monitorProvider, new ClassTag(DobbyConversationStateProducer.class), executorProvider);
-      this.callId = ProducerUtils.wrap(callIdProducer);
-      this.photoInfo = ProducerUtils.wrap(photoInfoProducer);
-      this.conversationState = ProducerUtils.wrap(conversationStateProducer);
-      this.flag = ProducerUtils.wrap(flagProducer);
-      this.converter = ProducerUtils.wrap(converterProducer);
-      this.dobbyInCallUiType = ProducerUtils.wrap(dobbyInCallUiTypeProducer);
+      super(monitorProvider, ProducerToken.create(DobbyConversationStateProducer.class), executorProvider);
+      this.callId = Producers.nonCancellationPropagatingViewOf(callIdProducer);
+      this.photoInfo = Producers.nonCancellationPropagatingViewOf(photoInfoProducer);
+      this.conversationState = Producers.nonCancellationPropagatingViewOf(conversationStateProducer);
+      this.flag = Producers.nonCancellationPropagatingViewOf(flagProducer);
+      this.converter = Producers.nonCancellationPropagatingViewOf(converterProducer);
+      this.dobbyInCallUiType = Producers.nonCancellationPropagatingViewOf(dobbyInCallUiTypeProducer);
    }
 
    @Override
-   protected final ResultFuture getDependencies() {
+   protected final ListenableFuture collectDependencies() {
       // The order here sets indices 0 to 5 in produce.
       return ResultFutures.allOf(
-         new ResultFuture[]{
-            this.callId.future(),
-            this.photoInfo.future(),
-            this.conversationState.future(),
-            this.flag.future(),
-            this.converter.future(),
-            this.dobbyInCallUiType.future()
+         new ListenableFuture[]{
+            this.callId.get(),
+            this.photoInfo.get(),
+            this.conversationState.get(),
+            this.flag.get(),
+            this.converter.get(),
+            this.dobbyInCallUiType.get()
          }
       );
    }
 
    @Override
-   public final ResultFuture produce(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       List values = (List)dependencies;
       String callIdValue = (String)values.get(0);
       AvatarPicture photo = (AvatarPicture)values.get(1);
@@ -65,11 +76,11 @@ public final class DobbyConversationStateProducer extends ProducerBase {
       boolean flagValue = (Boolean)values.get(3);
       DuplexReplyConverter replyConverter = (DuplexReplyConverter)values.get(4);
       ScreeningType uiType = (ScreeningType)values.get(5);
-      NullChecks.checkParameter(callIdValue, "callId");
-      NullChecks.checkParameter(photo, "photoInfo");
-      NullChecks.checkParameter(conversation, "conversationState");
-      NullChecks.checkParameter(replyConverter, "converter");
-      NullChecks.checkParameter(uiType, "dobbyInCallUiType");
+      Intrinsics.checkNotNullParameter(callIdValue, "callId");
+      Intrinsics.checkNotNullParameter(photo, "photoInfo");
+      Intrinsics.checkNotNullParameter(conversation, "conversationState");
+      Intrinsics.checkNotNullParameter(replyConverter, "converter");
+      Intrinsics.checkNotNullParameter(uiType, "dobbyInCallUiType");
       // A missing status falls back to the default instance, so the reply list is never read from
       // null.
       CallStatus suggestions = conversation.status;
@@ -78,7 +89,7 @@ public final class DobbyConversationStateProducer extends ProducerBase {
       }
 
       NullChecks.checkValue(suggestions, "getLatestSuggestedReplies(...)");
-      NullChecks.checkParameter(suggestions, "suggestedReplies");
+      Intrinsics.checkNotNullParameter(suggestions, "suggestedReplies");
       Iterable replies = suggestions.suggestedReplies;
       NullChecks.checkValue(replies, "getSuggestedRepliesList(...)");
       // Capacity comes from the replies. With no replies, the events list stays empty and nothing
@@ -88,59 +99,59 @@ public final class DobbyConversationStateProducer extends ProducerBase {
       // Each reply becomes one AudioInjectorEvent, in input order. Its timestamp is the reply's
       // durationMillis and its payload is the converted request.
       for (CallSummary reply : (Iterable<CallSummary>)replies) {
-         NullChecks.checkNotNull(reply);
-         MessageBuilder eventBuilder = AudioInjectorEvent.DEFAULT_INSTANCE.newBuilder();
-         NullChecks.checkParameter(eventBuilder, "builder");
+         Intrinsics.checkNotNull(reply);
+         ProtoBuilder eventBuilder = AudioInjectorEvent.DEFAULT_INSTANCE.newBuilderForType();
+         Intrinsics.checkNotNullParameter(eventBuilder, "builder");
          long timestamp = reply.durationMillis;
          // Writes go only to a mutable message. So each field write on a builder is preceded by
          // this check, which calls ensureMutable only when needed.
-         if (!eventBuilder.message.isMutable()) {
+         if (!eventBuilder.isMutable()) {
             eventBuilder.ensureMutable();
          }
 
-         ((AudioInjectorEvent)eventBuilder.message).timestamp = timestamp;
+         ((AudioInjectorEvent)eventBuilder.instance()).timestamp = timestamp;
          TextToSpeechRequest request = replyConverter.convertDuplexReply(reply);
-         NullChecks.checkParameter(request, "value");
-         if (!eventBuilder.message.isMutable()) {
+         Intrinsics.checkNotNullParameter(request, "value");
+         if (!eventBuilder.isMutable()) {
             eventBuilder.ensureMutable();
          }
 
-         AudioInjectorEvent event = (AudioInjectorEvent)eventBuilder.message;
+         AudioInjectorEvent event = (AudioInjectorEvent)eventBuilder.instance();
          request.getClass();
          event.payload = request;
          // Kind 3 marks the payload as a TextToSpeechRequest. The contextual-reply scan below
          // reads the payload only when kind is 3, so the two must agree.
          event.kind = 3;
-         ProtoMessage builtEvent = eventBuilder.build();
+         GeneratedMessageLite builtEvent = eventBuilder.build();
          NullChecks.checkValue(builtEvent, "build(...)");
          events.add((AudioInjectorEvent)builtEvent);
       }
 
-      MessageBuilder stateBuilder = DobbyStateMessage2.DEFAULT_INSTANCE.newBuilder();
-      if (!stateBuilder.message.isMutable()) {
+      ProtoBuilder stateBuilder = DobbyStateMessage2.DEFAULT_INSTANCE.newBuilderForType();
+      if (!stateBuilder.isMutable()) {
          stateBuilder.ensureMutable();
       }
 
-      ProtoMessage stateMessage = stateBuilder.message;
+      GeneratedMessageLite stateMessage = stateBuilder.instance();
       DobbyStateMessage2 stateFields = (DobbyStateMessage2)stateMessage;
       // getClass() throws NullPointerException on a null value before the field is assigned. The
       // same pattern guards each object field set below.
       callIdValue.getClass();
       stateFields.text = callIdValue;
-      if (!stateMessage.isMutable()) {
+      if (!stateBuilder.isMutable()) {
          stateBuilder.ensureMutable();
       }
 
-      ((DobbyStateMessage2)stateBuilder.message).count = uiType.getNumber();
-      if (!stateBuilder.message.isMutable()) {
+      ((DobbyStateMessage2)stateBuilder.instance()).count = uiType.getNumber();
+      if (!stateBuilder.isMutable()) {
          stateBuilder.ensureMutable();
       }
 
-      ((DobbyStateMessage2)stateBuilder.message).flag = flagValue;
+      ((DobbyStateMessage2)stateBuilder.instance()).flag = flagValue;
       Iterable items = conversation.records;
       NullChecks.checkValue(items, "getConversationItemsList(...)");
-      NullChecks.checkParameter(items, "conversationItemList");
-      NullChecks.checkParameter(photo, "callerPhotoInfo");
+      Intrinsics.checkNotNullParameter(items, "conversationItemList");
+      Intrinsics.checkNotNullParameter(photo, "callerPhotoInfo");
       // Items that convert to null are skipped, so this list can be shorter than the records.
       Collection conversationItems = new ArrayList();
 
@@ -155,11 +166,11 @@ public final class DobbyConversationStateProducer extends ProducerBase {
                throw new IllegalArgumentException("Failed requirement.");
             }
 
-            ContextData contextData = BuilderWrappers.wrap(TimedMessage.DEFAULT_INSTANCE.newBuilder());
+            ContextData contextData = BuilderWrappers.wrap(TimedMessage.DEFAULT_INSTANCE.newBuilderForType());
             contextData.setEndTime(item.endTimeMs);
             contextData.setStartTime(item.startTimeMs);
-            MessageBuilder textBuilder = StringFieldMessage.DEFAULT_INSTANCE.newBuilder();
-            NullChecks.checkParameter(textBuilder, "builder");
+            ProtoBuilder textBuilder = StringFieldMessage.DEFAULT_INSTANCE.newBuilderForType();
+            Intrinsics.checkNotNullParameter(textBuilder, "builder");
             MessageList text = (item.payloadCase == 4 ? (CallAction2)item.payload : CallAction2.DEFAULT_INSTANCE).details;
             // Missing details fall back to the default instance, so the title is never read from
             // null.
@@ -169,18 +180,18 @@ public final class DobbyConversationStateProducer extends ProducerBase {
 
             String title = text.title;
             NullChecks.checkValue(title, "getText(...)");
-            NullChecks.checkParameter(title, "value");
-            if (!textBuilder.message.isMutable()) {
+            Intrinsics.checkNotNullParameter(title, "value");
+            if (!textBuilder.isMutable()) {
                textBuilder.ensureMutable();
             }
 
-            StringFieldMessage textFields = (StringFieldMessage)textBuilder.message;
+            StringFieldMessage textFields = (StringFieldMessage)textBuilder.instance();
             title.getClass();
             textFields.value = title;
-            ProtoMessage builtText = textBuilder.build();
+            GeneratedMessageLite builtText = textBuilder.build();
             NullChecks.checkValue(builtText, "build(...)");
             StringFieldMessage textPayload = (StringFieldMessage)builtText;
-            NullChecks.checkParameter(textPayload, "value");
+            Intrinsics.checkNotNullParameter(textPayload, "value");
             MessageBuilder timedBuilder = (MessageBuilder)contextData.builder;
             if (!timedBuilder.message.isMutable()) {
                timedBuilder.ensureMutable();
@@ -208,13 +219,13 @@ public final class DobbyConversationStateProducer extends ProducerBase {
                   throw new IllegalArgumentException("Failed requirement.");
                }
 
-               ContextData contextData = BuilderWrappers.wrap(TimedMessage.DEFAULT_INSTANCE.newBuilder());
+               ContextData contextData = BuilderWrappers.wrap(TimedMessage.DEFAULT_INSTANCE.newBuilderForType());
                // The end time here comes from the playback payload's count, not from the item's
                // end time as in the text branch.
                contextData.setEndTime((item.payloadCase == 3 ? (PlaybackPayload)item.payload : PlaybackPayload.DEFAULT_INSTANCE).count);
                contextData.setStartTime(item.startTimeMs);
-               MessageBuilder transcriptBuilder = ThreeFieldMessage.DEFAULT_INSTANCE.newBuilder();
-               NullChecks.checkParameter(transcriptBuilder, "builder");
+               ProtoBuilder transcriptBuilder = ThreeFieldMessage.DEFAULT_INSTANCE.newBuilderForType();
+               Intrinsics.checkNotNullParameter(transcriptBuilder, "builder");
                MessageList text = (item.payloadCase == 3 ? (PlaybackPayload)item.payload : PlaybackPayload.DEFAULT_INSTANCE).payload;
                if (text == null) {
                   text = MessageList.DEFAULT_INSTANCE;
@@ -222,12 +233,12 @@ public final class DobbyConversationStateProducer extends ProducerBase {
 
                String label = text.title;
                NullChecks.checkValue(label, "getText(...)");
-               NullChecks.checkParameter(label, "value");
-               if (!transcriptBuilder.message.isMutable()) {
+               Intrinsics.checkNotNullParameter(label, "value");
+               if (!transcriptBuilder.isMutable()) {
                   transcriptBuilder.ensureMutable();
                }
 
-               ThreeFieldMessage transcriptFields = (ThreeFieldMessage)transcriptBuilder.message;
+               ThreeFieldMessage transcriptFields = (ThreeFieldMessage)transcriptBuilder.instance();
                label.getClass();
                transcriptFields.label = label;
                PlayingStatus playingStatus = PlayingStatus.forNumber(
@@ -241,12 +252,12 @@ public final class DobbyConversationStateProducer extends ProducerBase {
 
                NullChecks.checkValue(playingStatus, "getPlayingStatus(...)");
                PlayingState playingState = replyConverter.convertStatus(playingStatus);
-               NullChecks.checkParameter(playingState, "value");
-               if (!transcriptBuilder.message.isMutable()) {
+               Intrinsics.checkNotNullParameter(playingState, "value");
+               if (!transcriptBuilder.isMutable()) {
                   transcriptBuilder.ensureMutable();
                }
 
-               ((ThreeFieldMessage)transcriptBuilder.message).total = playingState.getNumber();
+               ((ThreeFieldMessage)transcriptBuilder.instance()).total = playingState.getNumber();
                MessageList annotatedText = (item.payloadCase == 3 ? (PlaybackPayload)item.payload : PlaybackPayload.DEFAULT_INSTANCE).payload;
                if (annotatedText == null) {
                   annotatedText = MessageList.DEFAULT_INSTANCE;
@@ -268,15 +279,15 @@ public final class DobbyConversationStateProducer extends ProducerBase {
                // The index is the gapMillis of the first matching annotation, or -1 when none
                // match. For example, matches with gaps 40 and 90 give 40.
                int index = matchingAnnotations.isEmpty() ? -1 : ((AnnotationRange)matchingAnnotations.get(0)).gapMillis;
-               if (!transcriptBuilder.message.isMutable()) {
+               if (!transcriptBuilder.isMutable()) {
                   transcriptBuilder.ensureMutable();
                }
 
-               ((ThreeFieldMessage)transcriptBuilder.message).index = index;
-               ProtoMessage builtTranscript = transcriptBuilder.build();
+               ((ThreeFieldMessage)transcriptBuilder.instance()).index = index;
+               GeneratedMessageLite builtTranscript = transcriptBuilder.build();
                NullChecks.checkValue(builtTranscript, "build(...)");
                ThreeFieldMessage transcriptPayload = (ThreeFieldMessage)builtTranscript;
-               NullChecks.checkParameter(transcriptPayload, "value");
+               Intrinsics.checkNotNullParameter(transcriptPayload, "value");
                MessageBuilder timedBuilder = (MessageBuilder)contextData.builder;
                if (!timedBuilder.message.isMutable()) {
                   timedBuilder.ensureMutable();
@@ -303,12 +314,12 @@ public final class DobbyConversationStateProducer extends ProducerBase {
                      throw new IllegalArgumentException("Failed requirement.");
                   }
 
-                  ContextData contextData = BuilderWrappers.wrap(TimedMessage.DEFAULT_INSTANCE.newBuilder());
+                  ContextData contextData = BuilderWrappers.wrap(TimedMessage.DEFAULT_INSTANCE.newBuilderForType());
                   // As in the transcript branch, the end time is the playback payload's count.
                   contextData.setEndTime((item.payloadCase == 3 ? (PlaybackPayload)item.payload : PlaybackPayload.DEFAULT_INSTANCE).count);
                   contextData.setStartTime(item.startTimeMs);
-                  MessageBuilder audioBuilder = MultiFieldMessage.DEFAULT_INSTANCE.newBuilder();
-                  NullChecks.checkParameter(audioBuilder, "builder");
+                  ProtoBuilder audioBuilder = MultiFieldMessage.DEFAULT_INSTANCE.newBuilderForType();
+                  Intrinsics.checkNotNullParameter(audioBuilder, "builder");
                   MessageList text = (item.payloadCase == 3 ? (PlaybackPayload)item.payload : PlaybackPayload.DEFAULT_INSTANCE).payload;
                   if (text == null) {
                      text = MessageList.DEFAULT_INSTANCE;
@@ -316,12 +327,12 @@ public final class DobbyConversationStateProducer extends ProducerBase {
 
                   String name = text.title;
                   NullChecks.checkValue(name, "getText(...)");
-                  NullChecks.checkParameter(name, "value");
-                  if (!audioBuilder.message.isMutable()) {
+                  Intrinsics.checkNotNullParameter(name, "value");
+                  if (!audioBuilder.isMutable()) {
                      audioBuilder.ensureMutable();
                   }
 
-                  MultiFieldMessage audioFields = (MultiFieldMessage)audioBuilder.message;
+                  MultiFieldMessage audioFields = (MultiFieldMessage)audioBuilder.instance();
                   name.getClass();
                   audioFields.name = name;
                   PlayingStatus playingStatus = PlayingStatus.forNumber(
@@ -333,33 +344,33 @@ public final class DobbyConversationStateProducer extends ProducerBase {
 
                   NullChecks.checkValue(playingStatus, "getPlayingStatus(...)");
                   PlayingState playingState = replyConverter.convertStatus(playingStatus);
-                  NullChecks.checkParameter(playingState, "value");
-                  if (!audioBuilder.message.isMutable()) {
+                  Intrinsics.checkNotNullParameter(playingState, "value");
+                  if (!audioBuilder.isMutable()) {
                      audioBuilder.ensureMutable();
                   }
 
-                  ((MultiFieldMessage)audioBuilder.message).mode = playingState.getNumber();
-                  NullChecks.checkParameter(photo, "value");
-                  if (!audioBuilder.message.isMutable()) {
+                  ((MultiFieldMessage)audioBuilder.instance()).mode = playingState.getNumber();
+                  Intrinsics.checkNotNullParameter(photo, "value");
+                  if (!audioBuilder.isMutable()) {
                      audioBuilder.ensureMutable();
                   }
 
-                  ProtoMessage audioMessage = audioBuilder.message;
+                  GeneratedMessageLite audioMessage = audioBuilder.instance();
                   MultiFieldMessage photoFields = (MultiFieldMessage)audioMessage;
                   photo.getClass();
                   photoFields.details = photo;
                   // Bit 0 of version is set together with details and marks that field as present.
                   photoFields.version |= 1;
                   boolean complete = (item.payloadCase == 3 ? (PlaybackPayload)item.payload : PlaybackPayload.DEFAULT_INSTANCE).complete;
-                  if (!audioMessage.isMutable()) {
+                  if (!audioBuilder.isMutable()) {
                      audioBuilder.ensureMutable();
                   }
 
-                  ((MultiFieldMessage)audioBuilder.message).enabled = complete;
-                  ProtoMessage builtAudio = audioBuilder.build();
+                  ((MultiFieldMessage)audioBuilder.instance()).enabled = complete;
+                  GeneratedMessageLite builtAudio = audioBuilder.build();
                   NullChecks.checkValue(builtAudio, "build(...)");
                   MultiFieldMessage audioPayload = (MultiFieldMessage)builtAudio;
-                  NullChecks.checkParameter(audioPayload, "value");
+                  Intrinsics.checkNotNullParameter(audioPayload, "value");
                   MessageBuilder timedBuilder = (MessageBuilder)contextData.builder;
                   if (!timedBuilder.message.isMutable()) {
                      timedBuilder.ensureMutable();
@@ -371,9 +382,9 @@ public final class DobbyConversationStateProducer extends ProducerBase {
                   timed.status = 3;
                   timedMessage = contextData.build();
                } else {
-                  ((LogApi)DuplexReplyConverter.logger
-                        .newEntry()
-                        .withLogSite("com/android/dialer/dobby/impl/service/DobbyConversationStateUiConverter", "toDobbyConversationItem", 88, "DobbyConversationStateUiConverter.kt"))
+                  ((GoogleLogger.Api)DuplexReplyConverter.logger
+                        .atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyConversationStateUiConverter", "toDobbyConversationItem", 88, "DobbyConversationStateUiConverter.kt"))
                      .log("unsupported dobby conversation item.");
                   // A null here is filtered out before the add below, so an unsupported item never
                   // aborts the whole conversion.
@@ -387,29 +398,29 @@ public final class DobbyConversationStateProducer extends ProducerBase {
          }
       }
 
-      if (!stateBuilder.message.isMutable()) {
+      if (!stateBuilder.isMutable()) {
          stateBuilder.ensureMutable();
       }
 
-      DobbyStateMessage2 itemsState = (DobbyStateMessage2)stateBuilder.message;
+      DobbyStateMessage2 itemsState = (DobbyStateMessage2)stateBuilder.instance();
       // The stored list may be immutable, so it is swapped for a mutable copy before items are
       // appended.
-      ProtoList itemList = itemsState.defaultList;
-      if (!itemList.isMutable()) {
-         itemsState.defaultList = ProtoMessage.mutableCopy(itemList);
+      Internal.ProtobufList itemList = itemsState.defaultList;
+      if (!itemList.isModifiable()) {
+         itemsState.defaultList = itemList.mutableCopyWithCapacity(itemList.size() * 2);
       }
 
       ProtoHelpers.addAll(conversationItems, itemsState.defaultList);
-      if (!stateBuilder.message.isMutable()) {
+      if (!stateBuilder.isMutable()) {
          stateBuilder.ensureMutable();
       }
 
-      DobbyStateMessage2 eventsState = (DobbyStateMessage2)stateBuilder.message;
+      DobbyStateMessage2 eventsState = (DobbyStateMessage2)stateBuilder.instance();
       // The event list gets the same mutable-copy step before the suggested-reply events are
       // appended.
-      ProtoList eventList = eventsState.list;
-      if (!eventList.isMutable()) {
-         eventsState.list = ProtoMessage.mutableCopy(eventList);
+      Internal.ProtobufList eventList = eventsState.list;
+      if (!eventList.isModifiable()) {
+         eventsState.list = eventList.mutableCopyWithCapacity(eventList.size() * 2);
       }
 
       ProtoHelpers.addAll(events, eventsState.list);
@@ -433,11 +444,11 @@ public final class DobbyConversationStateProducer extends ProducerBase {
          }
       }
 
-      if (!stateBuilder.message.isMutable()) {
+      if (!stateBuilder.isMutable()) {
          stateBuilder.ensureMutable();
       }
 
-      ((DobbyStateMessage2)stateBuilder.message).enabled = hasContextualReply;
+      ((DobbyStateMessage2)stateBuilder.instance()).enabled = hasContextualReply;
       // A reading of 0 is treated as 1, so stage minus one picks the case. 1 gives DEFAULT, 2
       // MOLECULE_THINKING and 3 READBACK. Any other value gives LISTENING, so 0 gives DEFAULT.
       int stage = LogHelper.toNumber(conversation.endOffset);
@@ -460,22 +471,22 @@ public final class DobbyConversationStateProducer extends ProducerBase {
             thinkingState = ThinkingState.LISTENING;
       }
 
-      MessageBuilder thinkingBuilder = CountMessage.DEFAULT_INSTANCE.newBuilder();
-      NullChecks.checkParameter(thinkingBuilder, "builder");
-      NullChecks.checkParameter(thinkingState, "value");
-      if (!thinkingBuilder.message.isMutable()) {
+      ProtoBuilder thinkingBuilder = CountMessage.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullParameter(thinkingBuilder, "builder");
+      Intrinsics.checkNotNullParameter(thinkingState, "value");
+      if (!thinkingBuilder.isMutable()) {
          thinkingBuilder.ensureMutable();
       }
 
-      ((CountMessage)thinkingBuilder.message).count = thinkingState.getNumber();
-      ProtoMessage builtThinking = thinkingBuilder.build();
+      ((CountMessage)thinkingBuilder.instance()).count = thinkingState.getNumber();
+      GeneratedMessageLite builtThinking = thinkingBuilder.build();
       NullChecks.checkValue(builtThinking, "build(...)");
       CountMessage thinkingMessage = (CountMessage)builtThinking;
-      if (!stateBuilder.message.isMutable()) {
+      if (!stateBuilder.isMutable()) {
          stateBuilder.ensureMutable();
       }
 
-      DobbyStateMessage2 thinkingFields = (DobbyStateMessage2)stateBuilder.message;
+      DobbyStateMessage2 thinkingFields = (DobbyStateMessage2)stateBuilder.instance();
       thinkingMessage.getClass();
       thinkingFields.thinkingIndicator = thinkingMessage;
       // Bit 0 of state marks the thinking indicator as set.
@@ -502,22 +513,22 @@ public final class DobbyConversationStateProducer extends ProducerBase {
             activationState = ActivationState.DEFAULT_NOT_ANIMATED;
       }
 
-      MessageBuilder activationBuilder = IndexedMessage.DEFAULT_INSTANCE.newBuilder();
-      NullChecks.checkParameter(activationBuilder, "builder");
-      NullChecks.checkParameter(activationState, "value");
-      if (!activationBuilder.message.isMutable()) {
+      ProtoBuilder activationBuilder = IndexedMessage.DEFAULT_INSTANCE.newBuilderForType();
+      Intrinsics.checkNotNullParameter(activationBuilder, "builder");
+      Intrinsics.checkNotNullParameter(activationState, "value");
+      if (!activationBuilder.isMutable()) {
          activationBuilder.ensureMutable();
       }
 
-      ((IndexedMessage)activationBuilder.message).index = activationState.getNumber();
-      ProtoMessage builtActivation = activationBuilder.build();
+      ((IndexedMessage)activationBuilder.instance()).index = activationState.getNumber();
+      GeneratedMessageLite builtActivation = activationBuilder.build();
       NullChecks.checkValue(builtActivation, "build(...)");
       IndexedMessage activationMessage = (IndexedMessage)builtActivation;
-      if (!stateBuilder.message.isMutable()) {
+      if (!stateBuilder.isMutable()) {
          stateBuilder.ensureMutable();
       }
 
-      DobbyStateMessage2 activationFields = (DobbyStateMessage2)stateBuilder.message;
+      DobbyStateMessage2 activationFields = (DobbyStateMessage2)stateBuilder.instance();
       activationMessage.getClass();
       activationFields.indexed = activationMessage;
       // Bit 1 of state marks the indexed activation message as set.

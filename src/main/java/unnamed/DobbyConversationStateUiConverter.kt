@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +17,7 @@ class DobbyConversationStateUiConverter(
 ) {
   companion object {
     val logger =
-      AppLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyConversationStateUiConverter")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyConversationStateUiConverter")
   }
 
   fun getSmartReplyConsent(request: ClientRequest): Boolean? {

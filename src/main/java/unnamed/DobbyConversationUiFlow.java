@@ -1,70 +1,79 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Builds the in-call UI model: a contact grid, a message list from the conversation items,
  * suggested reply chips, and an optional consent notice.
  */
-public final class DobbyConversationUiFlow extends BaseFlow {
-  private final FlowSource<Context> contextSource;
-  private final FlowSource<CallStateFlags> propertiesSource;
-  private final FlowSource<String> callIdSource;
-  private final FlowSource<PhotoInfo> photoInfoSource;
-  private final FlowSource<Optional<String>> displayNameSource;
-  private final FlowSource<ScreeningType> uiTypeSource;
-  private final FlowSource<ConversationState> conversationStateSource;
-  private final FlowSource<DobbyConversationStateUiConverter> converterSource;
-  private final FlowSource<Optional<String>> timestampSource;
-  private final FlowSource<Clock> clockSource;
-  private final FlowSource<Boolean> flagSource1;
-  private final FlowSource<Boolean> flagSource2;
-  private final FlowSource<Boolean> flagSource3;
-  private final FlowSource<InCallImpressionLogger> loggingSource;
+public final class DobbyConversationUiFlow extends AbstractProducesMethodProducer {
+  private final Producer<Context> contextSource;
+  private final Producer<CallStateFlags> propertiesSource;
+  private final Producer<String> callIdSource;
+  private final Producer<PhotoInfo> photoInfoSource;
+  private final Producer<Optional<String>> displayNameSource;
+  private final Producer<ScreeningType> uiTypeSource;
+  private final Producer<ConversationState> conversationStateSource;
+  private final Producer<DobbyConversationStateUiConverter> converterSource;
+  private final Producer<Optional<String>> timestampSource;
+  private final Producer<Clock> clockSource;
+  private final Producer<Boolean> flagSource1;
+  private final Producer<Boolean> flagSource2;
+  private final Producer<Boolean> flagSource3;
+  private final Producer<InCallImpressionLogger> loggingSource;
 
   public DobbyConversationUiFlow(
-      Dispatcher dispatcher,
-      Scheduler flowScheduler,
-      FlowSource<Context> contextSource,
-      FlowSource<CallStateFlags> propertiesSource,
-      FlowSource<String> callIdSource,
-      FlowSource<PhotoInfo> photoInfoSource,
-      FlowSource<Optional<String>> displayNameSource,
-      FlowSource<ScreeningType> uiTypeSource,
-      FlowSource<ConversationState> conversationStateSource,
-      FlowSource<DobbyConversationStateUiConverter> converterSource,
-      FlowSource<Optional<String>> timestampSource,
-      FlowSource<Clock> clockSource,
-      FlowSource<Boolean> flagSource1,
-      FlowSource<Boolean> flagSource2,
-      FlowSource<Boolean> flagSource3,
-      FlowSource<InCallImpressionLogger> loggingSource) {
-    super(flowScheduler, new FlowTag(DobbyConversationUiFlow.class), dispatcher);
-    this.contextSource = FlowSources.of(contextSource);
-    this.propertiesSource = FlowSources.of(propertiesSource);
-    this.callIdSource = FlowSources.of(callIdSource);
-    this.photoInfoSource = FlowSources.of(photoInfoSource);
-    this.displayNameSource = FlowSources.of(displayNameSource);
-    this.uiTypeSource = FlowSources.of(uiTypeSource);
-    this.conversationStateSource = FlowSources.of(conversationStateSource);
-    this.converterSource = FlowSources.of(converterSource);
-    this.timestampSource = FlowSources.of(timestampSource);
-    this.clockSource = FlowSources.of(clockSource);
-    this.flagSource1 = FlowSources.of(flagSource1);
-    this.flagSource2 = FlowSources.of(flagSource2);
-    this.flagSource3 = FlowSources.of(flagSource3);
-    this.loggingSource = FlowSources.of(loggingSource);
+      Provider dispatcher,
+      Provider flowScheduler,
+      Producer<Context> contextSource,
+      Producer<CallStateFlags> propertiesSource,
+      Producer<String> callIdSource,
+      Producer<PhotoInfo> photoInfoSource,
+      Producer<Optional<String>> displayNameSource,
+      Producer<ScreeningType> uiTypeSource,
+      Producer<ConversationState> conversationStateSource,
+      Producer<DobbyConversationStateUiConverter> converterSource,
+      Producer<Optional<String>> timestampSource,
+      Producer<Clock> clockSource,
+      Producer<Boolean> flagSource1,
+      Producer<Boolean> flagSource2,
+      Producer<Boolean> flagSource3,
+      Producer<InCallImpressionLogger> loggingSource) {
+    super(flowScheduler, ProducerToken.create(DobbyConversationUiFlow.class), dispatcher);
+    this.contextSource = Producers.nonCancellationPropagatingViewOf(contextSource);
+    this.propertiesSource = Producers.nonCancellationPropagatingViewOf(propertiesSource);
+    this.callIdSource = Producers.nonCancellationPropagatingViewOf(callIdSource);
+    this.photoInfoSource = Producers.nonCancellationPropagatingViewOf(photoInfoSource);
+    this.displayNameSource = Producers.nonCancellationPropagatingViewOf(displayNameSource);
+    this.uiTypeSource = Producers.nonCancellationPropagatingViewOf(uiTypeSource);
+    this.conversationStateSource = Producers.nonCancellationPropagatingViewOf(conversationStateSource);
+    this.converterSource = Producers.nonCancellationPropagatingViewOf(converterSource);
+    this.timestampSource = Producers.nonCancellationPropagatingViewOf(timestampSource);
+    this.clockSource = Producers.nonCancellationPropagatingViewOf(clockSource);
+    this.flagSource1 = Producers.nonCancellationPropagatingViewOf(flagSource1);
+    this.flagSource2 = Producers.nonCancellationPropagatingViewOf(flagSource2);
+    this.flagSource3 = Producers.nonCancellationPropagatingViewOf(flagSource3);
+    this.loggingSource = Producers.nonCancellationPropagatingViewOf(loggingSource);
   }
 
   @Override
-  public final ajii createValue(Object args) {
+  public final ListenableFuture callProducesMethod(Object args) {
     // There are fourteen inputs, indexed in the order getInputs lists them. The timestamp is at 8,
     // the clock at 9, the three flags at 10 to 12, and the logger at 13.
     List<?> values = (List<?>) args;
@@ -87,17 +96,17 @@ public final class DobbyConversationUiFlow extends BaseFlow {
     boolean pipelineConsentGiven = (Boolean) values.get(12);
     InCallImpressionLogger inCallLogging = (InCallImpressionLogger) values.get(13);
 
-    Checks.checkParameter(appContext, "appContext");
-    Checks.checkParameter(callProperties, "callProperties");
-    Checks.checkParameter(callId, "callId");
-    Checks.checkParameter(photoInfo, "photoInfo");
-    Checks.checkParameter(displayName, "displayName");
-    Checks.checkParameter(dobbyInCallUiType, "dobbyInCallUiType");
-    Checks.checkParameter(conversationState, "conversationState");
-    Checks.checkParameter(converter, "converter");
-    Checks.checkParameter(callStartTimestamp, "callStartTimestamp");
-    Checks.checkParameter(clock, "clock");
-    Checks.checkParameter(inCallLogging, "inCallLogging");
+    Intrinsics.checkNotNullParameter(appContext, "appContext");
+    Intrinsics.checkNotNullParameter(callProperties, "callProperties");
+    Intrinsics.checkNotNullParameter(callId, "callId");
+    Intrinsics.checkNotNullParameter(photoInfo, "photoInfo");
+    Intrinsics.checkNotNullParameter(displayName, "displayName");
+    Intrinsics.checkNotNullParameter(dobbyInCallUiType, "dobbyInCallUiType");
+    Intrinsics.checkNotNullParameter(conversationState, "conversationState");
+    Intrinsics.checkNotNullParameter(converter, "converter");
+    Intrinsics.checkNotNullParameter(callStartTimestamp, "callStartTimestamp");
+    Intrinsics.checkNotNullParameter(clock, "clock");
+    Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
 
     StatusData avatar = AvatarUtils.getAvatar(
         photoInfo,
@@ -265,8 +274,8 @@ public final class DobbyConversationUiFlow extends BaseFlow {
               smartReplyConsent,
               8);
         } else {
-          ((LogBuilder) DobbyConversationStateUiConverter.LOGGER.atWarning()
-                  .withLocation(
+          ((GoogleLogger.Api) DobbyConversationStateUiConverter.LOGGER.atWarning()
+                  .withInjectedLogSite(
                       "com/android/dialer/dobby/impl/service/DobbyConversationStateUiConverter",
                       "toMessageList$<anonymous>",
                       256,
@@ -306,7 +315,7 @@ public final class DobbyConversationUiFlow extends BaseFlow {
     int capacity = Checks.defaultCapacity(its, 10);
     ArrayList replyUis = new ArrayList<>(capacity);
     for (SmartReply it : (ArrayList<SmartReply>) its) {
-      Checks.checkNotNull(it);
+      Intrinsics.checkNotNull(it);
       String replyId = String.valueOf(it.timestamp);
       CallAction action = CallAction.forNumber(it.count);
       // Unknown action numbers become ACTION_UNKNOWN, so the comparisons below never see null.
@@ -414,25 +423,25 @@ public final class DobbyConversationUiFlow extends BaseFlow {
             pipelineConsentGiven,
             footerButtonsEnabled));
     Checks.checkResult(uiModel, "of(...)");
-    return FutureUtils.immediateFuture(uiModel);
+    return Futures.immediateFuture(uiModel);
   }
 
   @Override
-  protected final ajii getInputs() {
-    FlowSource<InCallImpressionLogger> loggingSource = this.loggingSource;
-    FlowSource<Boolean> flagSource3 = this.flagSource3;
-    FlowSource<Boolean> flagSource2 = this.flagSource2;
-    FlowSource<Boolean> flagSource1 = this.flagSource1;
-    FlowSource<Clock> clockSource = this.clockSource;
-    FlowSource<Optional<String>> timestampSource = this.timestampSource;
-    FlowSource<DobbyConversationStateUiConverter> converterSource = this.converterSource;
-    FlowSource<ConversationState> conversationStateSource = this.conversationStateSource;
-    FlowSource<ScreeningType> uiTypeSource = this.uiTypeSource;
-    FlowSource<Optional<String>> displayNameSource = this.displayNameSource;
-    FlowSource<PhotoInfo> photoInfoSource = this.photoInfoSource;
-    FlowSource<String> callIdSource = this.callIdSource;
-    FlowSource<CallStateFlags> propertiesSource = this.propertiesSource;
-    return FutureUtils.allAsList(
+  protected final ListenableFuture collectDependencies() {
+    Producer<InCallImpressionLogger> loggingSource = this.loggingSource;
+    Producer<Boolean> flagSource3 = this.flagSource3;
+    Producer<Boolean> flagSource2 = this.flagSource2;
+    Producer<Boolean> flagSource1 = this.flagSource1;
+    Producer<Clock> clockSource = this.clockSource;
+    Producer<Optional<String>> timestampSource = this.timestampSource;
+    Producer<DobbyConversationStateUiConverter> converterSource = this.converterSource;
+    Producer<ConversationState> conversationStateSource = this.conversationStateSource;
+    Producer<ScreeningType> uiTypeSource = this.uiTypeSource;
+    Producer<Optional<String>> displayNameSource = this.displayNameSource;
+    Producer<PhotoInfo> photoInfoSource = this.photoInfoSource;
+    Producer<String> callIdSource = this.callIdSource;
+    Producer<CallStateFlags> propertiesSource = this.propertiesSource;
+    return Futures.allAsList(
         contextSource.get(),
         propertiesSource.get(),
         callIdSource.get(),

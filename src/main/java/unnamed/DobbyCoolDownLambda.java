@@ -1,11 +1,17 @@
 package unnamed;
 
 import android.os.SystemClock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Produces the STATE_DOBBY_COOL_DOWN_DAYS entry: whole days since lastDobbyUseTime.
  */
-public final class DobbyCoolDownLambda extends aorh implements aoso {
+public final class DobbyCoolDownLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final DobbyStateStore dataStore;
     final ExternalStatesRepository coolDownRepository;
     /**
@@ -18,20 +24,20 @@ public final class DobbyCoolDownLambda extends aorh implements aoso {
     public DobbyCoolDownLambda(
             DobbyStateStore dataStore,
             ExternalStatesRepository coolDownRepository,
-            aoqn completion) {
+            Continuation completion) {
         super(2, completion);
         this.dataStore = dataStore;
         this.coolDownRepository = coolDownRepository;
     }
 
     @Override
-    public Object b(Object $result) {
-        Object state = aoqu.COROUTINE_SUSPENDED;
+    public Object invokeSuspend(Object $result) {
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         long nowSeconds;
         String stateKey;
         switch (label) {
             case 0:
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 // Seconds since boot, so the stored use time has to be on the same clock for diff
                 // to mean anything.
                 nowSeconds = SystemClock.elapsedRealtime() / 1000;
@@ -49,7 +55,7 @@ public final class DobbyCoolDownLambda extends aorh implements aoso {
             default:
                 nowSeconds = this.nowSeconds;
                 stateKey = (String) this.stateKey;
-                aoti.df($result);
+                ResultKt.throwOnFailure($result);
                 break;
         }
         ProtoSettingsState _it = (ProtoSettingsState) $result;
@@ -64,12 +70,12 @@ public final class DobbyCoolDownLambda extends aorh implements aoso {
     }
 
     @Override
-    public aoqn c(Object value, aoqn completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new DobbyCoolDownLambda(dataStore, coolDownRepository, completion);
     }
 
     @Override
-    public Object a(Object p1, Object p2) {
-        return ((DobbyCoolDownLambda) c(p1, (aoqn) p2)).b(aooh.a);
+    public Object invoke(Object p1, Object p2) {
+        return ((DobbyCoolDownLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

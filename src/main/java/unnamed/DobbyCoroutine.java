@@ -1,12 +1,29 @@
 package unnamed;
 
-import j$.util.Objects;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.Flow;
 
 /** Holds the bodies of several Dobby suspend lambdas; {@code caseIndex} selects the body that runs. */
-public final class DobbyCoroutine extends SuspendLambda implements Function2 {
+public final class DobbyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Records how far invokeSuspend has got within the selected body. 0 means not started. Each
      * body sets the next value just before a call that may suspend, so a resume skips the steps
@@ -135,17 +152,17 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         // Label 1 means the consent audit record has already been logged, so the body only returns
         // Unit.
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
-          ((aist)
+          ((GoogleLogger.Api)
                   DobbyInCallScreenButtonsController.logger
-                      .b()
-                      .l(
+                      .atInfo()
+                      .withInjectedLogSite(
                           "com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController",
                           "userAcceptedLLMGeneratedRepliesConsent$<anonymous>$<anonymous>",
                           275,
                           "DobbyInCallScreenButtonsController.kt"))
-              .v("attempting to log consent audit record");
+              .log("attempting to log consent audit record");
           Object obj2 = this.instance;
           Object obj3 = this.argument;
           CallAssistUiUtils companion = DobbyInCallScreenButtonsController.defaultState;
@@ -166,13 +183,13 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
           // decision log below runs only when an exception was caught, never on success.
           if (this.label != 0) {
             try {
-              aoti.df(obj);
+              ResultKt.throwOnFailure(obj);
               break logged;
             } catch (Exception e1) {
               e = e1;
             }
           } else {
-            aoti.df(obj);
+            ResultKt.throwOnFailure(obj);
             try {
               DobbySessionWriter dobbySessionWriter =
                   ((DobbyDuplexListener) this.instance).dobbySessionWriter;
@@ -185,12 +202,12 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
               e = e1;
             }
           }
-          aist spamDecisionLog =
-              (aist)
-                  ((aist)
-                          ((aist) DobbyDuplexListener.logger.c()).k(e))
-                      .m(aitx.MEDIUM)
-                      .l(
+          GoogleLogger.Api spamDecisionLog =
+              (GoogleLogger.Api)
+                  ((GoogleLogger.Api)
+                          ((GoogleLogger.Api) DobbyDuplexListener.logger.atSevere()).withCause(e))
+                      .withStackTrace(StackSize.MEDIUM)
+                      .withInjectedLogSite(
                           "com/android/dialer/dobby/impl/service/DobbyDuplexListener",
                           "handleSpamDecisionEvent$<anonymous>",
                           536,
@@ -201,18 +218,18 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
               SpamDecision.forNumber(((SpamDecisionEvent) this.argument).delayMs);
           SpamDecision loggedDecision =
               spamDecision == null ? SpamDecision.DECISION_UNKNOWN_IF_SPAM : spamDecision;
-          spamDecisionLog.y(
+          spamDecisionLog.log(
               "handleSpamDecisionEvent SpamDecision:%s", new ToStringArg(loggedDecision));
         }
         obj = Unit.INSTANCE;
         return obj;
         case 2:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           // The scope comes from the service held in argument. A new handler wraps the lifecycle
           // controller held in instance.
-          apcm scopeFlow = ((BotSpeakService) this.argument).getScope();
+          Flow scopeFlow = ((BotSpeakService) this.argument).getScope();
           DobbyLifecycleEventHandler lifecycleEventHandler =
               new DobbyLifecycleEventHandler((DobbyLifecycleController) this.instance);
           this.label = 1;
@@ -224,7 +241,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
         case 3:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           Object obj4 = this.argument;
           Object obj5 = this.instance;
@@ -242,18 +259,18 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
           } else {
             DobbyWinkyEventHandlers winkyEventHandlers =
                 ((SessionStartedFunctionReference) obj4).useCase;
-            ((aist)
+            ((GoogleLogger.Api)
                     DobbyWinkyEventHandlers.LOGGER
-                        .b()
-                        .l(
+                        .atInfo()
+                        .withInjectedLogSite(
                             "com/android/dialer/dobby/clients/winky/impl/DobbyWinkyEventListener",
                             "onDobbyFeatureClientSessionStarted",
                             76,
                             "DobbyWinkyEventListener.kt"))
-                .v("Winky session started, sending WINKY_STARTED to remote nodes");
+                .log("Winky session started, sending WINKY_STARTED to remote nodes");
             LottieCacheBuilder winkyEventBuilder =
                 CallAssistUiUtils.wrapWinkyEventBuilder(
-                    WinkyCrossSurfaceEvent.DEFAULT_INSTANCE.m());
+                    WinkyCrossSurfaceEvent.DEFAULT_INSTANCE.newBuilderForType());
             // This status code is the one sent to remote nodes to mark the Winky session as
             // started.
             winkyEventBuilder.setStatusCode(5);
@@ -286,16 +303,16 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
               if (i != 0) {
                 try {
                   if (i != 1) {
-                    aoti.df(obj);
+                    ResultKt.throwOnFailure(obj);
                     break resumed;
                   }
-                  aoti.df(obj);
+                  ResultKt.throwOnFailure(obj);
                 } catch (Exception e1) {
                   e = e1;
                   break failed;
                 }
               } else {
-                aoti.df(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                   ScreeningCoordinator screeningCoordinator =
                       ((DobbyPreconditions) this.instance).screeningCoordinator;
@@ -312,18 +329,18 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
               }
               try {
                 AudioPrismRequest audioPrismRequest = (AudioPrismRequest) obj;
-                ((aist)
-                        ((aist)
+                ((GoogleLogger.Api)
+                        ((GoogleLogger.Api)
                                 DobbyPreconditions.logger
-                                    .b())
-                            .j(
+                                    .atInfo())
+                            .with(
                                 CuiFlags.persistentLoggerFlag, Boolean.TRUE)
-                            .l(
+                            .withInjectedLogSite(
                                 "com/android/dialer/dobby/impl/service/DobbyPreconditions",
                                 "triggerModelDownload$<anonymous>",
                                 372,
                                 "DobbyPreconditions.kt"))
-                    .y("Triggering model download for %s", this.argument);
+                    .log("Triggering model download for %s", this.argument);
                 DialerCallFacade dialerCallFacade = ((DobbyPreconditions) this.instance).dialerCallFacade;
                 CompositeModelConfig compositeModelConfig = audioPrismRequest.streamState;
                 // A missing streamState falls back to the default config, so processInput never
@@ -331,7 +348,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
                 if (compositeModelConfig == null) {
                   compositeModelConfig = CompositeModelConfig.DEFAULT_INSTANCE;
                 }
-                aoti.i(compositeModelConfig, "getCompositeModelConfig(...)");
+                Intrinsics.checkNotNullExpressionValue(compositeModelConfig, "getCompositeModelConfig(...)");
                 this.label = 2;
                 obj = dialerCallFacade.processInput(compositeModelConfig, this);
                 if (obj == coroutineSingletons) {
@@ -344,61 +361,61 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
             }
             try {
               BackupResult backupResult = (BackupResult) obj;
-              ((aist)
-                      ((aist)
+              ((GoogleLogger.Api)
+                      ((GoogleLogger.Api)
                               DobbyPreconditions.logger
-                                  .b())
-                          .j(
+                                  .atInfo())
+                          .with(
                               CuiFlags.persistentLoggerFlag, Boolean.TRUE)
-                          .l(
+                          .withInjectedLogSite(
                               "com/android/dialer/dobby/impl/service/DobbyPreconditions",
                               "triggerModelDownload$<anonymous>",
                               374,
                               "DobbyPreconditions.kt"))
-                  .y("Model download triggered, result: %s", backupResult);
+                  .log("Model download triggered, result: %s", backupResult);
               break done;
             } catch (Exception e1) {
               e = e1;
             }
           }
-          ((aist)
-                  ((aist)
-                          ((aist) DobbyPreconditions.logger.d())
-                              .j(CuiFlags.persistentLoggerFlag, Boolean.TRUE))
-                      .k(e)
-                      .l(
+          ((GoogleLogger.Api)
+                  ((GoogleLogger.Api)
+                          ((GoogleLogger.Api) DobbyPreconditions.logger.atWarning())
+                              .with(CuiFlags.persistentLoggerFlag, Boolean.TRUE))
+                      .withCause(e)
+                      .withInjectedLogSite(
                           "com/android/dialer/dobby/impl/service/DobbyPreconditions",
                           "triggerModelDownload$<anonymous>",
                           380,
                           "DobbyPreconditions.kt"))
-              .y("Failed to trigger model download for %s", this.argument);
+              .log("Failed to trigger model download for %s", this.argument);
         }
         return Unit.INSTANCE;
         case 5:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           DobbySession dobbySession = (DobbySession) this.instance;
           LottieCacheBuilder eventBuilder =
-              CallUiHelpers.newEventBuilder(ScreeningEvent2.DEFAULT_INSTANCE.m());
-          alfk stateUpdateBuilder = ProtoIntSubmessage.DEFAULT_INSTANCE.m();
-          aoti.j(stateUpdateBuilder, "builder");
+              CallUiHelpers.newEventBuilder(ScreeningEvent2.DEFAULT_INSTANCE.newBuilderForType());
+          ProtoBuilder stateUpdateBuilder = ProtoIntSubmessage.DEFAULT_INSTANCE.newBuilderForType();
+          Intrinsics.checkNotNullParameter(stateUpdateBuilder, "builder");
           ConversationState newState = ((ConversationStateUpdateEvent) this.argument).newState;
-          aoti.j(newState, "value");
-          stateUpdateBuilder.u();
-          ProtoIntSubmessage stateUpdateMessage = (ProtoIntSubmessage) stateUpdateBuilder.b;
+          Intrinsics.checkNotNullParameter(newState, "value");
+          stateUpdateBuilder.ensureMutable();
+          ProtoIntSubmessage stateUpdateMessage = (ProtoIntSubmessage) stateUpdateBuilder.instance();
           Objects.requireNonNull(newState);
           // conversationState_ is set together with its presence bit in bitField0_, so the built
           // message reports the state as present.
           stateUpdateMessage.conversationState_ = newState;
           stateUpdateMessage.bitField0_ |= 1;
-          alfq builtStateUpdate = stateUpdateBuilder.r();
-          aoti.i(builtStateUpdate, "build(...)");
+          GeneratedMessageLite builtStateUpdate = stateUpdateBuilder.build();
+          Intrinsics.checkNotNullExpressionValue(builtStateUpdate, "build(...)");
           ProtoIntSubmessage stateUpdate = (ProtoIntSubmessage) builtStateUpdate;
-          aoti.j(stateUpdate, "value");
-          alfk screeningEventBuilder = (alfk) eventBuilder.builder;
-          screeningEventBuilder.u();
-          ScreeningEvent2 screeningEventMessage = (ScreeningEvent2) screeningEventBuilder.b;
+          Intrinsics.checkNotNullParameter(stateUpdate, "value");
+          ProtoBuilder screeningEventBuilder = (ProtoBuilder) eventBuilder.builder;
+          screeningEventBuilder.ensureMutable();
+          ScreeningEvent2 screeningEventMessage = (ScreeningEvent2) screeningEventBuilder.instance();
           Objects.requireNonNull(stateUpdate);
           // event_ and eventCase_ are written together so the event carries a state update. Here
           // 21 goes with ProtoIntSubmessage, while case 12 pairs 13 with ScreeningCaseMessage.
@@ -414,16 +431,16 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
         case 6:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           DobbySession dobbySession2 = (DobbySession) this.instance;
           LottieCacheBuilder screeningEventBuilder =
-              CallUiHelpers.newEventBuilder(ScreeningEvent2.DEFAULT_INSTANCE.m());
+              CallUiHelpers.newEventBuilder(ScreeningEvent2.DEFAULT_INSTANCE.newBuilderForType());
           RadioPreferenceHolder transcriptionEventBuilder =
               CallAssistUiUtils.wrapTranscriptionEventBuilder(
-                  TranscriptionEvent.DEFAULT_INSTANCE.m());
+                  TranscriptionEvent.DEFAULT_INSTANCE.newBuilderForType());
           ProtoBuilderWrapper2 tokenBuilder =
-              ProtoDslFactory.wrapTokenBuilder(ProtoToken.DEFAULT_INSTANCE.m());
+              ProtoDslFactory.wrapTokenBuilder(ProtoToken.DEFAULT_INSTANCE.newBuilderForType());
           // Only the summary text from the event goes into the token.
           tokenBuilder.setSummaryText(((TranscriptionSummaryUpdateEvent) this.argument).summaryText);
           transcriptionEventBuilder.setToken(tokenBuilder.build());
@@ -440,7 +457,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
         case 7:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         // Label 1 resumes with the active runner. Label 2 means handleRequest already finished, so
         // the body just returns.
         if (i != 0) {
@@ -459,8 +476,8 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         // When there is no active runner the speech info is dropped without being handled.
         if (botSpeakService != null) {
           SpeechInfo speechInfo = (SpeechInfo) this.argument;
-          algg hypothesisList = speechInfo.hypothesisList;
-          aoti.i(hypothesisList, "getHypothesisList(...)");
+          Internal.ProtobufList hypothesisList = speechInfo.hypothesisList;
+          Intrinsics.checkNotNullExpressionValue(hypothesisList, "getHypothesisList(...)");
           String str = (String) aoti.bx(hypothesisList);
           // A null first hypothesis becomes an empty string, so TranscriptionResult2 always gets
           // text.
@@ -484,7 +501,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
         case 8:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         // Label 2 means handleAction already finished, so the body just returns.
         if (i != 0) {
           if (i != 1) {
@@ -502,8 +519,8 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         // With no active runner the recognition details are dropped.
         if (botSpeakService2 != null) {
           RecognitionDetails recognitionDetails = (RecognitionDetails) this.argument;
-          algg partialTextList = recognitionDetails.partialTextList;
-          aoti.i(partialTextList, "getPartialTextList(...)");
+          Internal.ProtobufList partialTextList = recognitionDetails.partialTextList;
+          Intrinsics.checkNotNullExpressionValue(partialTextList, "getPartialTextList(...)");
           String str2 = (String) aoti.bx(partialTextList);
           if (str2 == null) {
             str2 = "";
@@ -524,7 +541,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
         case 9:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         // Label 2 means handleState already finished.
         if (i != 0) {
           if (i != 1) {
@@ -550,10 +567,10 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
         case 10:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           // Like case 2, but the instance is wrapped in a StateListenerBinder with 8.
-          apcm sessionScopeFlow = ((BotSpeakService) this.argument).getScope();
+          Flow sessionScopeFlow = ((BotSpeakService) this.argument).getScope();
           StateListenerBinder stateListenerBinder = new StateListenerBinder(this.instance, 8);
           this.label = 1;
           if (aped.g((aped) sessionScopeFlow, stateListenerBinder, this) == coroutineSingletons) {
@@ -563,7 +580,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
         case 11:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           Object obj11 = this.argument;
           Object obj12 = this.instance;
@@ -581,7 +598,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
             if (audioSourceOptions == null) {
               audioSourceOptions = AudioSourceOptions.DEFAULT_INSTANCE;
             }
-            aoti.i(audioSourceOptions, "getAudioPrismSodaLpInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(audioSourceOptions, "getAudioPrismSodaLpInfo(...)");
             loggingResult = dobbyLoggingCoordinator.logAudioPrismSodaLpInfo(audioSourceOptions, this);
             if (loggingResult != coroutineSingletons) {
               loggingResult = Unit.INSTANCE;
@@ -596,7 +613,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
         case 12:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           Object obj13 = this.instance;
           DobbyTrigger dobbyTrigger = (DobbyTrigger) this.argument;
@@ -607,18 +624,18 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
           this.label = 1;
           appq callScopeState = dobbySession3.callScopeState;
           LottieCacheBuilder eventBuilder2 =
-              CallUiHelpers.newEventBuilder(ScreeningEvent2.DEFAULT_INSTANCE.m());
-          alfk screeningCaseBuilder = ScreeningCaseMessage.DEFAULT_INSTANCE.m();
-          aoti.j(screeningCaseBuilder, "builder");
-          screeningCaseBuilder.u();
-          ((ScreeningCaseMessage) screeningCaseBuilder.b).screeningCase_ = screeningCase.getNumber();
-          alfq builtScreeningCase = screeningCaseBuilder.r();
-          aoti.i(builtScreeningCase, "build(...)");
+              CallUiHelpers.newEventBuilder(ScreeningEvent2.DEFAULT_INSTANCE.newBuilderForType());
+          ProtoBuilder screeningCaseBuilder = ScreeningCaseMessage.DEFAULT_INSTANCE.newBuilderForType();
+          Intrinsics.checkNotNullParameter(screeningCaseBuilder, "builder");
+          screeningCaseBuilder.ensureMutable();
+          ((ScreeningCaseMessage) screeningCaseBuilder.instance()).screeningCase_ = screeningCase.getNumber();
+          GeneratedMessageLite builtScreeningCase = screeningCaseBuilder.build();
+          Intrinsics.checkNotNullExpressionValue(builtScreeningCase, "build(...)");
           ScreeningCaseMessage screeningCaseMessage = (ScreeningCaseMessage) builtScreeningCase;
-          aoti.j(screeningCaseMessage, "value");
-          alfk screeningEventBuilder2 = (alfk) eventBuilder2.builder;
-          screeningEventBuilder2.u();
-          ScreeningEvent2 screeningEventMessage2 = (ScreeningEvent2) screeningEventBuilder2.b;
+          Intrinsics.checkNotNullParameter(screeningCaseMessage, "value");
+          ProtoBuilder screeningEventBuilder2 = (ProtoBuilder) eventBuilder2.builder;
+          screeningEventBuilder2.ensureMutable();
+          ScreeningEvent2 screeningEventMessage2 = (ScreeningEvent2) screeningEventBuilder2.instance();
           Objects.requireNonNull(screeningCaseMessage);
           // The screening case travels as event_ with eventCase_ 13. The two must change together.
           screeningEventMessage2.event_ = screeningCaseMessage;
@@ -632,7 +649,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
         case 13:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           UplinkAudioInjector uplinkAudioInjector = (UplinkAudioInjector) this.instance;
           aonn maxLoops = uplinkAudioInjector.maxLoops;
@@ -648,7 +665,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
           CoroutineContext lightweightContext = uplinkAudioInjector.lightweightContext;
           // The file to play is the argument. The loop runs in the injector's lightweightContext.
           File file = (File) this.argument;
-          obj = aoti.z(lightweightContext, new DialToneLoopCoroutine(i2, uplinkAudioInjector, file, null), this);
+          obj = BuildersKt.withContext(lightweightContext, new DialToneLoopCoroutine(i2, uplinkAudioInjector, file, null), this);
           if (obj == coroutineSingletons) {
             break;
           }
@@ -658,7 +675,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return obj;
         case 14:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           ModelAvailability modelAvailability =
               ((DobbyCallScreenLiteUseCaseRunner) this.instance).modelAvailability;
@@ -672,41 +689,41 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         }
         // The availability status is only logged and never returned.
         AiCoreFeatureStatus aiCoreFeatureStatus = (AiCoreFeatureStatus) obj;
-        ((aist)
+        ((GoogleLogger.Api)
                 DobbyCallScreenLiteUseCaseRunner.logger
-                    .b()
-                    .l(
+                    .atInfo()
+                    .withInjectedLogSite(
                         "com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                         "logModelAvailability$<anonymous>",
                         1166,
                         "DobbyCallScreenLiteUseCaseRunner.kt"))
-            .I("Model availability status for %s: %s", this.argument, aiCoreFeatureStatus);
+            .log("Model availability status for %s: %s", this.argument, aiCoreFeatureStatus);
         return Unit.INSTANCE;
         case 15:
         // Resuming from either label 1 or label 2 goes straight to cancelTimeout. That means the
         // timeout is cancelled after the fallback speech or after the end-call event, whichever
         // ran.
         if (this.label != 0) {
-          aoti.df(obj);
+          ResultKt.throwOnFailure(obj);
         } else {
-          aoti.df(obj);
-          aist silenceLog =
-              (aist)
-                  ((aist)
+          ResultKt.throwOnFailure(obj);
+          GoogleLogger.Api silenceLog =
+              (GoogleLogger.Api)
+                  ((GoogleLogger.Api)
                           DobbyCallScreenLiteUseCaseRunner.logger
-                              .b())
-                      .j(
+                              .atInfo())
+                      .with(
                           CuiFlags.persistentLoggerFlag,
                           Boolean.TRUE)
-                      .l(
+                      .withInjectedLogSite(
                           "com/android/dialer/dobby/impl/service/gemini/runners/DobbyCallScreenLiteUseCaseRunner",
                           "startSilenceFallbackCountdown$<anonymous>$<anonymous>",
                           911,
                           "DobbyCallScreenLiteUseCaseRunner.kt");
           // The argument is the timeout in seconds as a Long, and it is only logged here.
           Object timeoutSeconds = this.argument;
-          aoti.g(timeoutSeconds);
-          silenceLog.x(
+          Intrinsics.checkNotNull(timeoutSeconds);
+          silenceLog.log(
               "Silence: no new transcript was received within the timeout period: %s s. Fallback to accept the call.",
               ((Number) timeoutSeconds).longValue());
           DobbyCallScreenLiteUseCaseRunner dobbyCallScreenLiteUseCaseRunner =
@@ -733,7 +750,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
         case 16:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           DobbySettingsMainFragmentDataSource dobbySettingsMainFragmentDataSource =
               (DobbySettingsMainFragmentDataSource) this.instance;
@@ -766,14 +783,14 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return obj;
         case 17:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           Object obj16 = this.instance;
           // The argument is parsed as a language tag. A tag that cannot be parsed does not throw
           // here and still yields a Locale.
           Locale locale =
               Locale.forLanguageTag((String) this.argument);
-          aoti.i(locale, "forLanguageTag(...)");
+          Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
           this.label = 1;
           obj =
               ((DobbySettingsMainFragmentDataSource)
@@ -787,7 +804,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return obj;
         case 18:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           // ttsAvailability is cast to TtsAvailabilityImpl, so any other implementation throws
           // ClassCastException here.
@@ -808,14 +825,14 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return obj;
         case 19:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           DobbySettingsService dobbySettingsService = (DobbySettingsService) this.instance;
           // The settings job is awaited. The downloader it yields then handles the language pack
           // once it is ready.
           Deferred settingsJob = dobbySettingsService.settingsJob;
           if (settingsJob == null) {
-            aoti.n("sodaModelDownloaderDeferred");
+            Intrinsics.throwUninitializedPropertyAccessException("sodaModelDownloaderDeferred");
           } else {
             sodaModelDownloaderDeferred = settingsJob;
           }
@@ -830,7 +847,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
       default:
         i = this.label;
-        aoti.df(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
           Object obj18 = this.instance;
           // The status is set to PENDING and that update completes before success is reported and
@@ -849,7 +866,7 @@ public final class DobbyCoroutine extends SuspendLambda implements Function2 {
         // and a resume.
         ModelDownloadRequest modelDownloadRequest = dobbySettingsService2.ttsResourceKeeper;
         if (modelDownloadRequest == null) {
-          aoti.n("ttsModelDownloader");
+          Intrinsics.throwUninitializedPropertyAccessException("ttsModelDownloader");
         } else {
           ttsModelDownloader = modelDownloadRequest;
         }

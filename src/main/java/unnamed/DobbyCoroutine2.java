@@ -1,14 +1,32 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
+public final class DobbyCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     // Selects which of the four suspend blocks this instance runs.
@@ -66,9 +84,9 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                         Object held;
                         if (this.label != 0) {
                             held = this.result;
-                            KotlinRuntime.throwOnFailure(value);
+                            ResultKt.throwOnFailure(value);
                         } else {
-                            KotlinRuntime.throwOnFailure(value);
+                            ResultKt.throwOnFailure(value);
                             String name = "myCallingCardImage" + this.cardId + ".jpg";
                             Object processor = this.service;
                             this.result = name;
@@ -92,10 +110,10 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                             try {
                                 throw error;
                             } finally {
-                                KotlinRuntime.closeFinally(stream, error);
+                                AutoCloseableKt.closeFinally(stream, error);
                             }
                         }
-                        KotlinRuntime.closeFinally(stream, null);
+                        AutoCloseableKt.closeFinally(stream, null);
                         return ((CallingCardImageProcessor) this.service).fileHelper.handleFile(file1);
                     }
                     marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -108,20 +126,20 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                                 held = this.result;
                                 try {
                                     if (state != 1) {
-                                        KotlinRuntime.throwOnFailure(value);
+                                        ResultKt.throwOnFailure(value);
                                         break l2;
                                     }
-                                    KotlinRuntime.throwOnFailure(value);
+                                    ResultKt.throwOnFailure(value);
                                 } catch (Exception ex) {
                                     failure = ex;
                                     break l1;
                                 }
                             } else {
-                                KotlinRuntime.throwOnFailure(value);
+                                ResultKt.throwOnFailure(value);
                                 Object svc = this.service;
                                 Optional optional = ((CallingCardBackendService) svc).metrics.startLocalTimer();
-                                KotlinRuntime.checkNotNullExpressionValue(optional, "startLocalTimer(...)");
-                                held = (MetricTimer) KotlinRuntime.getOrNull(optional);
+                                Intrinsics.checkNotNullExpressionValue(optional, "startLocalTimer(...)");
+                                held = (MetricTimer) OptionalsKt.getOrNull(optional);
                                 try {
                                     this.result = held;
                                     this.label = 1;
@@ -137,7 +155,7 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                             AbstractStub response;
                             Object dataValue;
                             GeneratedMessageLite defaults;
-                            GeneratedMessageLite.Builder builder;
+                            ProtoBuilder builder;
                             List values;
                             GrantPhoneBasedCallingCardAclRequest msg;
                             try {
@@ -146,17 +164,17 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                                 dataValue = this.data;
                                 defaults = GrantPhoneBasedCallingCardAclRequest.DEFAULT_INSTANCE;
                                 builder = defaults.createBuilder();
-                                KotlinRuntime.checkNotNullParameter(builder, "builder");
-                                List list1 = DesugarCollections.unmodifiableList(((GrantPhoneBasedCallingCardAclRequest) builder.instance).readerPhoneNumbers);
-                                KotlinRuntime.checkNotNullExpressionValue(list1, "getReaderPhoneNumbersList(...)");
+                                Intrinsics.checkNotNullParameter(builder, "builder");
+                                List list1 = Collections.unmodifiableList(((GrantPhoneBasedCallingCardAclRequest) builder.instance()).readerPhoneNumbers);
+                                Intrinsics.checkNotNullExpressionValue(list1, "getReaderPhoneNumbersList(...)");
                                 new DslList(list1);
-                                values = KotlinRuntime.listOf(cardIdValue);
-                                KotlinRuntime.checkNotNullParameter(values, "values");
-                                builder.copyOnWrite();
-                                msg = (GrantPhoneBasedCallingCardAclRequest) builder.instance;
+                                values = CollectionsKt.listOf(cardIdValue);
+                                Intrinsics.checkNotNullParameter(values, "values");
+                                builder.ensureMutable();
+                                msg = (GrantPhoneBasedCallingCardAclRequest) builder.instance();
                                 Internal.ProtobufList phoneNumbers = msg.readerPhoneNumbers;
                                 if (!phoneNumbers.isModifiable()) {
-                                    msg.readerPhoneNumbers = GeneratedMessageLite.mutableCopy(phoneNumbers);
+                                    msg.readerPhoneNumbers = phoneNumbers.mutableCopyWithCapacity(phoneNumbers.size() * 2);
                                 }
                             } catch (Exception ex) {
                                 failure = ex;
@@ -167,13 +185,13 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                             MethodDescriptor method;
                             try {
                                 aldy.i(values, msg.readerPhoneNumbers);
-                                KotlinRuntime.checkNotNullParameter(dataValue, "value");
-                                builder.copyOnWrite();
-                                GrantPhoneBasedCallingCardAclRequest msgCopy = (GrantPhoneBasedCallingCardAclRequest) builder.instance;
+                                Intrinsics.checkNotNullParameter(dataValue, "value");
+                                builder.ensureMutable();
+                                GrantPhoneBasedCallingCardAclRequest msgCopy = (GrantPhoneBasedCallingCardAclRequest) builder.instance();
                                 Objects.requireNonNull(dataValue);
                                 msgCopy.displayName = (String) dataValue;
                                 GeneratedMessageLite built = builder.build();
-                                KotlinRuntime.checkNotNullExpressionValue(built, "build(...)");
+                                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                                 signed = (GrantPhoneBasedCallingCardAclRequest) built;
                                 channel = response.channel;
                                 method = DialerCallInfoLookupServiceGrpc.getGrantPhoneBasedCallingCardAclMethod;
@@ -203,7 +221,7 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                                 ListenableFuture future = ClientCalls.futureUnaryCall(channel.newCall(method, response.callOptions), signed);
                                 this.result = held;
                                 this.label = 2;
-                                if (CoroutineSupport.await(future, this) == marker) {
+                                if (ListenableFutureKt.await(future, this) == marker) {
                                     return marker;
                                 }
                             } catch (Exception ex) {
@@ -229,7 +247,7 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                         }
                     }
                     Status grpcStatus = Status.fromThrowable(failure);
-                    GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackendService.LOGGER.d()).withCause(failure)
+                    GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) CallingCardBackendService.LOGGER.atWarning()).withCause(failure)
                             .withInjectedLogSite("com/android/dialer/patrick/impl/backend/CallingCardBackendService",
                             "grantPhoneBasedCallingCardAcl$<anonymous>", 166, "CallingCardBackendService.kt");
                     Status.Code cause = grpcStatus.code;
@@ -248,19 +266,19 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                 AudioPlayer player;
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinRuntime.throwOnFailure(value);
+                        ResultKt.throwOnFailure(value);
                         ((UplinkAudioInjector) this.service).hasWrongStates = true;
                         return null;
                     }
                     held = this.result;
-                    KotlinRuntime.throwOnFailure(value);
+                    ResultKt.throwOnFailure(value);
                     player = (AudioPlayer) value;
                     ((UplinkAudioInjector) held).playbackSession = player;
                     return ((UplinkAudioInjector) this.service).playbackSession;
                 }
-                KotlinRuntime.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 GoogleLogger logger = UplinkAudioInjector.logger;
-                ((GoogleLogger.Api) logger.b()
+                ((GoogleLogger.Api) logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                         "startPlayingAudio$<anonymous>", 748, "DobbyUplinkAudioInjector.kt"))
                         .log("received request to play audio file: %s", this.data);
@@ -269,19 +287,19 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                 AudioPlayer current = injector.playbackSession;
                 ListenableFuture future;
                 if (current != null && (future = current.completionFuture()) != null && future.isDone()) {
-                    ((GoogleLogger.Api) logger.b()
+                    ((GoogleLogger.Api) logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                             "startPlayingAudio$<anonymous>", 750, "DobbyUplinkAudioInjector.kt"))
                             .log("prior playback session has completed, clearing state");
                     injector.playbackSession = null;
                 } else if (injector.playbackSession != null) {
-                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.c()).withStackTrace(StackSize.MEDIUM)).with(LogMetadataKeys.flagKey)
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadataKeys.flagKey)
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                             "startPlayingAudio$<anonymous>", 757, "DobbyUplinkAudioInjector.kt"))
                             .log("already playing an audio");
                     return marker;
                 }
-                GoogleLogger.Api api = (GoogleLogger.Api) logger.b()
+                GoogleLogger.Api api = (GoogleLogger.Api) logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                         "startPlayingAudio$<anonymous>", 762, "DobbyUplinkAudioInjector.kt");
                 boolean allowed = injector.hasAudioIssue();
@@ -291,7 +309,7 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                     ListenableFuture playFuture = injector.tidepodsCallAudio.playFile(filePath);
                     this.result = held;
                     this.label = 2;
-                    value = CoroutineSupport.await(playFuture, this);
+                    value = ListenableFutureKt.await(playFuture, this);
                     if (value != suspended) {
                         player = (AudioPlayer) value;
                         ((UplinkAudioInjector) held).playbackSession = player;
@@ -313,16 +331,16 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                 if (state != 0) {
                     if (state != 1) {
                         held = this.result;
-                        KotlinRuntime.throwOnFailure(value);
+                        ResultKt.throwOnFailure(value);
                         player = (AudioPlayer) value;
                         ((UplinkAudioInjector) held).playbackSession = player;
                         return ((UplinkAudioInjector) this.service).playbackSession;
                     }
-                    KotlinRuntime.throwOnFailure(value);
+                    ResultKt.throwOnFailure(value);
                 } else {
-                    KotlinRuntime.throwOnFailure(value);
+                    ResultKt.throwOnFailure(value);
                     GoogleLogger logger = UplinkAudioInjector.logger;
-                    ((GoogleLogger.Api) logger.b()
+                    ((GoogleLogger.Api) logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                             "startPlayingDialtoneWithoutCancelOnWrongStates$<anonymous>", 790,
                             "DobbyUplinkAudioInjector.kt")).log("received request to play dialtone file: %s", this.data);
@@ -330,20 +348,20 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                     AudioPlayer current = injector.playbackSession;
                     ListenableFuture future;
                     if (current != null && (future = current.completionFuture()) != null && future.isDone()) {
-                        ((GoogleLogger.Api) logger.b()
+                        ((GoogleLogger.Api) logger.atInfo()
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                 "startPlayingDialtoneWithoutCancelOnWrongStates$<anonymous>", 792,
                                 "DobbyUplinkAudioInjector.kt"))
                                 .log("prior playback session has completed, clearing state");
                         injector.playbackSession = null;
                     } else if (injector.playbackSession != null) {
-                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.c()).withStackTrace(StackSize.MEDIUM)).with(LogMetadataKeys.flagKey)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atSevere()).withStackTrace(StackSize.MEDIUM)).with(LogMetadataKeys.flagKey)
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                                 "startPlayingDialtoneWithoutCancelOnWrongStates$<anonymous>", 799,
                                 "DobbyUplinkAudioInjector.kt")).log("already playing an audio, no dialtone playing");
                         return marker;
                     }
-                    ((GoogleLogger.Api) logger.b()
+                    ((GoogleLogger.Api) logger.atInfo()
                             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyUplinkAudioInjector",
                             "startPlayingDialtoneWithoutCancelOnWrongStates$<anonymous>", 804,
                             "DobbyUplinkAudioInjector.kt"))
@@ -362,7 +380,7 @@ public final class DobbyCoroutine2 extends SuspendLambda implements Function2 {
                 ListenableFuture playFuture = ((UplinkAudioInjector) held).tidepodsCallAudio.playFile(filePath);
                 this.result = held;
                 this.label = 2;
-                Object awaited = CoroutineSupport.await(playFuture, this);
+                Object awaited = ListenableFutureKt.await(playFuture, this);
                 if (awaited != suspended) {
                     value = awaited;
                     player = (AudioPlayer) value;

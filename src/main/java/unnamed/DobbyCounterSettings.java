@@ -1,32 +1,37 @@
 package unnamed;
 
-public final class DobbyCounterSettings extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyCounterSettings extends GeneratedMessageLite<DobbyCounterSettings, ProtoBuilder<DobbyCounterSettings>> implements MessageLiteOrBuilder {
   public boolean enabled;
   public int count;
 
   private DobbyCounterSettings() {}
 
   @Override
-  public final Object a(int method, Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
         Object[] objects = new Object[] {"", ""};
-        return new ackz(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
         return new DobbyCounterSettings();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DobbyCounterSettings.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -37,11 +42,11 @@ public final class DobbyCounterSettings extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   public static final DobbyCounterSettings DEFAULT_INSTANCE = new DobbyCounterSettings();
 
   static {
-    acjd.Q(DobbyCounterSettings.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(DobbyCounterSettings.class, DEFAULT_INSTANCE);
   }
 }

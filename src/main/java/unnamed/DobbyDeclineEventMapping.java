@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies one fixed telemetry mapping chosen by cid. Each index either sets the end target of an
  * AnalyticsEvent or fills in an ErrorInfo. The caller must pass a receiver of the type that index
@@ -27,7 +29,7 @@ public final class DobbyDeclineEventMapping
                 // with the receiver's parameter name before the field write can fail with a bare
                 // NullPointerException.
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 // The target is a list here rather than a single event. This background variant
                 // differs from case 7 only in its first element.
@@ -41,7 +43,7 @@ public final class DobbyDeclineEventMapping
             case 1: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // The name and the number travel together into CuiMappings.lookup. Nothing here
                 // derives one from the other, so edit them as a pair.
@@ -60,7 +62,7 @@ public final class DobbyDeclineEventMapping
             case 3: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "MissedCallNotificationRequestedForDecliningMissedCall",
@@ -71,7 +73,7 @@ public final class DobbyDeclineEventMapping
             case 4: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "UserSelectedSuggestedReplyWithReportSpamAction", 186761);
@@ -81,7 +83,7 @@ public final class DobbyDeclineEventMapping
             case 5: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 // This is the case 7 list with DOBBY_REPORT_SPAM placed in front. The remaining
                 // three events keep the same order.
@@ -101,7 +103,7 @@ public final class DobbyDeclineEventMapping
             case 7: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 event.target = CollectionHelpers.toList(new DialerCuiEvent[]{
                         DialerCuiEvent.DOBBY_FOREGROUND_DECLINING_START,
@@ -113,7 +115,7 @@ public final class DobbyDeclineEventMapping
             case 8: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "callAddedToReadyForManualScreening", 189377);
@@ -123,7 +125,7 @@ public final class DobbyDeclineEventMapping
             case 9: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 // Error branches set both code and category. A field left unassigned keeps
                 // whatever value the ErrorInfo already held.
@@ -135,7 +137,7 @@ public final class DobbyDeclineEventMapping
             case 10: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "EndCallFromDobbyBackgroundDeclining", 186904);
@@ -145,7 +147,7 @@ public final class DobbyDeclineEventMapping
             case 11: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 // A single-event end: the target is one DialerCuiEvent, not a list.
                 event.target = DialerCuiEvent.ON_CALL_DISCONNECTED;
@@ -155,7 +157,7 @@ public final class DobbyDeclineEventMapping
             case 12: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 error.errorCode = DialerCuiError.FAILED_TO_DISCONNECT_CALL;
                 error.errorType = ErrorCategory.UNKNOWN_ERROR;
@@ -165,7 +167,7 @@ public final class DobbyDeclineEventMapping
             case 13: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "MissedCallNotificationRequestedForRemoteDisconnection",
@@ -176,7 +178,7 @@ public final class DobbyDeclineEventMapping
             case 14: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "UserAnsweredCallFromManualScreening", 186755);
@@ -186,7 +188,7 @@ public final class DobbyDeclineEventMapping
             case 15: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 event.target = DialerCuiEvent.DOBBY_IN_CALL_FRAGMENT_DESTROYED;
                 result = VoidResult.INSTANCE;
@@ -195,7 +197,7 @@ public final class DobbyDeclineEventMapping
             case 16: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 event.target = DialerCuiEvent.BOUNCE_VOICE_FRAGMENT_CREATED;
                 result = VoidResult.INSTANCE;
@@ -222,7 +224,7 @@ public final class DobbyDeclineEventMapping
             default: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "SilentlyScreeningNotificationInitialized", 197292);

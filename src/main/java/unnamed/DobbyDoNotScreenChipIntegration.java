@@ -1,22 +1,27 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobbyDoNotScreenChipIntegration implements CallLogChipHandler {
-    private static final Logger logger = Logger.forClassName("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration");
+    private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration");
     private final RowDisplayNameProvider displayNameProvider;
     private final LoggingBindings loggingBindings;
 
     public DobbyDoNotScreenChipIntegration(RowDisplayNameProvider displayNameProvider, LoggingBindings loggingBindings) {
-        Intrinsics.e(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
         this.displayNameProvider = displayNameProvider;
         this.loggingBindings = loggingBindings;
     }
 
     @Override
     public final CallLogChip createChip(CoalescedRow coalescedRow) {
-        Intrinsics.e(coalescedRow, "row");
-        Intrinsics.e(coalescedRow, "<this>");
+        Intrinsics.checkNotNullParameter(coalescedRow, "row");
+        Intrinsics.checkNotNullParameter(coalescedRow, "<this>");
         TimeBucket timeBucket = TimeBucket.forNumber(coalescedRow.timeBucket);
         if ((timeBucket == null ? TimeBucket.UNKNOWN : timeBucket) != TimeBucket.OLDER) {
             DobbyCalllogDetails details = coalescedRow.dobbyCalllogDetails;
@@ -36,7 +41,7 @@ public final class DobbyDoNotScreenChipIntegration implements CallLogChipHandler
     @Override
     public final void onChipClicked(CallLogChipOnClickContext callLogChipOnClickContext) {
         Optional optional;
-        ((LogBuilder) logger.atInfo().withLogSite("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration", "onClick", 38, "DobbyDoNotScreenChipIntegration.kt")).log("do-not-screen chip clicked");
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/calllogchip/DobbyDoNotScreenChipIntegration", "onClick", 38, "DobbyDoNotScreenChipIntegration.kt")).log("do-not-screen chip clicked");
         this.loggingBindings.logImpression(CallerTagEvent.DOBBY_DO_NOT_SCREEN_CHIP_IN_CALL_LOG_CLICKED);
         CoalescedRow coalescedRow = callLogChipOnClickContext.coalescedRow;
         FieldsMessage fieldsMessage = coalescedRow.number;
@@ -44,24 +49,24 @@ public final class DobbyDoNotScreenChipIntegration implements CallLogChipHandler
             fieldsMessage = FieldsMessage.DEFAULT_INSTANCE;
         }
         String str = fieldsMessage.normalizedNumber;
-        Intrinsics.d(str, "getNormalizedNumber(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getNormalizedNumber(...)");
         FieldsMessage fieldsMessage2 = coalescedRow.number;
         if (fieldsMessage2 == null) {
             fieldsMessage2 = FieldsMessage.DEFAULT_INSTANCE;
         }
         String str2 = fieldsMessage2.countryIso;
-        Intrinsics.d(str2, "getCountryIso(...)");
+        Intrinsics.checkNotNullExpressionValue(str2, "getCountryIso(...)");
         String displayName = this.displayNameProvider.getDisplayName(coalescedRow).toString();
-        MessageBuilder builder = LoggingMessage.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = LoggingMessage.DEFAULT_INSTANCE.newBuilderForType();
         PopupEventName popupEventName = PopupEventName.CALL_LOG_HISTORY;
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
-        LoggingMessage loggingMessage = (LoggingMessage) builder.instance;
+        LoggingMessage loggingMessage = (LoggingMessage) builder.instance();
         loggingMessage.bitField0 |= 1;
         loggingMessage.eventName = popupEventName.number;
-        ProtoMessage built = builder.build();
-        Intrinsics.d(built, "build(...)");
+        GeneratedMessageLite built = builder.build();
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         LoggingMessage loggingMessage2 = (LoggingMessage) built;
         TranscriptSegments transcriptSegments = coalescedRow.transcriptSegments;
         if (transcriptSegments == null) {

@@ -1,10 +1,13 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
+import com.google.common.flogger.StackSize
 import androidx.work.WorkerParameters
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.future
+import com.google.common.util.concurrent.Futures
 
 /** Handles the actual work of uploading session logs to scotty */
 class DobbyDonationsWorker(
@@ -20,7 +23,7 @@ class DobbyDonationsWorker(
 ) : ListenableWorkerBase {
 
   override fun getForegroundInfo(parameters: WorkerParameters): ListenableFuture<*> =
-    CommonUtils.immediateVoidFuture()
+    Futures.immediateVoidFuture()
 
   override fun performBackgroundWork(parameters: WorkerParameters): ListenableFuture<*> =
     backgroundScope.future {
@@ -41,7 +44,7 @@ class DobbyDonationsWorker(
     // A count of zero is logged, not thrown, so the loop still moves on to the next record.
     if (numberOfDeletedSessions <= 0) {
       LOGGER.atWarning()
-        .withStackTrace(StackTraceSize.MEDIUM)
+        .withStackTrace(StackSize.MEDIUM)
         .with(LogMetadata.TAG)
         .log("could not delete logs")
     }
@@ -61,6 +64,6 @@ class DobbyDonationsWorker(
   override fun onStopped() {}
 
   companion object {
-    val LOGGER: ClassLogger = ClassLogger.forClassName("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker")
+    val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/feedback/upload/DobbyDonationsWorker")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.util.concurrent.TimeUnit
 
@@ -66,6 +67,6 @@ class DobbyDowngradeHomepageMarquee(
   }
 
   companion object {
-    private val LOGGER = ClassLogger.forClassName("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/growthkit/DobbyDowngradeHomepageMarquee")
   }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.List;
 
 public final class DobbyDuplexFileGroupAllowList {
-   public static final aivm logger = aivm.i("com/android/dialer/dobby/impl/mdd/impl/DobbyDuplexFileGroupDomainAllowList");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/mdd/impl/DobbyDuplexFileGroupDomainAllowList");
    private static final List defaultNames = aoth.bc("");
    public static final AllowListBuilder allowList;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
@@ -30,7 +31,7 @@ constructor(
      * Relays the manual end call event to Duplex and returns whether it was delivered.
      */
     suspend fun relayToDuplexManualEndCallEvent(): Boolean {
-        LOGGER.b().v("relaying to Duplex manual end call event")
+        LOGGER.atInfo().log("relaying to Duplex manual end call event")
         val manualEndCallEvent = duplexEvent {
             this[ManualEndCall.manualEndCallEvent] = manualEndCall {}
         }
@@ -39,7 +40,7 @@ constructor(
         // A failed delivery is only logged here. The caller still gets false and decides what to
         // do next.
         if (!eventDelivered) {
-            LOGGER.d().v("NGCS.DuplexRelayFailed.ManualEndCallEvent")
+            LOGGER.atWarning().log("NGCS.DuplexRelayFailed.ManualEndCallEvent")
         }
 
         return eventDelivered
@@ -48,7 +49,7 @@ constructor(
     suspend fun relayToDuplexQuickReplyChipClickedEvent(
         quickReplyText: String?) {
 
-        LOGGER.b().v("relaying to Duplex quick reply chip clicked event")
+        LOGGER.atInfo().log("relaying to Duplex quick reply chip clicked event")
 
         val quickReplyClickedEvent = duplexEvent {
             this[QuickReplyChipClicked.quickReplyChipClicked] = quickReplyChipClicked {
@@ -63,7 +64,7 @@ constructor(
     }
 
     companion object {
-        private val LOGGER: aivm = aivm.i("com/android/dialer/dobby/impl/service/DobbyDuplexRelay")
+        private val LOGGER: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyDuplexRelay")
 
         fun getLoggingEventCodeFromDuplexEventCode(
             duplexEvent: DuplexEvent): EventCode? {

@@ -1,29 +1,34 @@
 package unnamed;
 
-public final class DobbyEmptyMessage extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbyEmptyMessage extends GeneratedMessageLite<DobbyEmptyMessage, ProtoBuilder<DobbyEmptyMessage>> implements MessageLiteOrBuilder {
 
   private DobbyEmptyMessage() {}
 
   @Override
-  public final Object a(int method, Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
       case 2:
-        return new ackz(DEFAULT_INSTANCE, "\0\0", null);
+        return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
       case 3:
         return new DobbyEmptyMessage();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DobbyEmptyMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -34,11 +39,11 @@ public final class DobbyEmptyMessage extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   public static final DobbyEmptyMessage DEFAULT_INSTANCE = new DobbyEmptyMessage();
 
   static {
-    acjd.Q(DobbyEmptyMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(DobbyEmptyMessage.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import java.util.concurrent.TimeUnit;
 
 public final class DobbyEnabledChecker implements ConditionCheck2 {
-    private static final aisw LOG;
+    private static final GoogleLogger LOG;
     private final SharedStateHolder directBootChecker;
     private final DobbyModeFlags modeFlags;
 
     static {
-        aisw logger = aisw.i("com/android/dialer/dobby/enabledfn/DobbyEnabledFn");
+        GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/enabledfn/DobbyEnabledFn");
         LOG = logger;
     }
 
@@ -21,12 +22,12 @@ public final class DobbyEnabledChecker implements ConditionCheck2 {
     public final boolean check() {
         boolean z;
         if (this.directBootChecker.isInDirectBoot()) {
-            ((aist) ((aist) LOG.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/enabledfn/DobbyEnabledFn", "isEnabled", 19, "DobbyEnabledFn.kt")).v("disabled due to direct boot");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/enabledfn/DobbyEnabledFn", "isEnabled", 19, "DobbyEnabledFn.kt")).log("disabled due to direct boot");
             z = false;
         } else if (this.modeFlags.getScreeningMode() != DobbyScreeningMode.MODE_UNKNOWN) {
             z = true;
         } else {
-            ((aist) ((aist) LOG.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/enabledfn/DobbyEnabledFn", "isEnabled", 23, "DobbyEnabledFn.kt")).v("disabled by flag");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOG.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/enabledfn/DobbyEnabledFn", "isEnabled", 23, "DobbyEnabledFn.kt")).log("disabled by flag");
             z = false;
         }
         return z;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DobbyEnvelope extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DobbyEnvelope extends GeneratedMessageLite<DobbyEnvelope, ProtoBuilder<DobbyEnvelope>> implements MessageLiteOrBuilder {
     public static final DobbyEnvelope DEFAULT_INSTANCE;
 
     public int version = 0;
@@ -13,11 +16,12 @@ public final class DobbyEnvelope extends ProtoMessage2 implements MessageLiteOrB
     static {
         DobbyEnvelope instance = new DobbyEnvelope();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage2.registerDefaultInstance(DobbyEnvelope.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyEnvelope.class, instance);
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return initialized;
@@ -26,18 +30,18 @@ public final class DobbyEnvelope extends ProtoMessage2 implements MessageLiteOrB
                 initialized = (arg == null) ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", DobbyModeMessage.class, DobbyPayload.class });
             case 3:
                 return new DobbyEnvelope();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.getMemoizedIsInitialized(DobbyEnvelope.class);
+                return GeneratedMessageLite.getMemoizedIsInitialized(DobbyEnvelope.class);
         }
     }
 }

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DobbyEventErrorMapper implements ClickHandler {
     /**
      * Read on each transform call to pick the branch. Because it is final, an instance applies the
@@ -33,7 +36,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 1: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$end");
+                    Intrinsics.checkNotNull("$this$end");
                 }
                 eventBuilder.eventType = CallEvent.BOUNCE_VOICE_FRAGMENT_CREATED;
 
@@ -47,7 +50,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
                 // written. The string names the receiver the branch expects.
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.START_MANUAL_SCREENING_FROM_NOT_SUPPORTED_STATE;
                 // Each error comes with a category. ILLEGAL_STATE is used here and in cases 5 and
@@ -60,7 +63,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 4: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.FAILED_TO_LOAD_DOBBY_IN_CALL_FRAGMENT_MODEL;
                 eventBuilder.category = ErrorCategory.PRODUCE_MODEL_FAILURE;
@@ -70,7 +73,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 5: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.FAILED_TO_START_AUDIO_PRISM_SESSION_FOR_DOBBY;
                 eventBuilder.category = ErrorCategory.ILLEGAL_STATE;
@@ -80,7 +83,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 6: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 // Both recording-file errors, in cases 6 and 7, are filed as EXTERNAL_ERROR, and
                 // so is the empty TTS request in case 8.
@@ -92,7 +95,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 7: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.DOBBY_RECORDING_FILE_NOT_EXIST;
                 eventBuilder.category = ErrorCategory.EXTERNAL_ERROR;
@@ -102,7 +105,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 8: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.DOBBY_TTS_REQUEST_EMPTY;
                 eventBuilder.category = ErrorCategory.EXTERNAL_ERROR;
@@ -115,7 +118,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 10: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 // An unsupported TTS request counts as ILLEGAL_STATE, while the empty request in
                 // case 8 counts as EXTERNAL_ERROR.
@@ -127,7 +130,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 11: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 // Cases 11, 12 and 13 cover playback failures, and all three use AUDIO_ERROR.
                 eventBuilder.errorType = CallErrorType.DOBBY_FAILED_TO_START_PLAYING_RECORDING;
@@ -138,7 +141,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 12: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.DOBBY_PLAY_RECORDING_FAILED;
                 eventBuilder.category = ErrorCategory.AUDIO_ERROR;
@@ -148,7 +151,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 13: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.DOBBY_FAILED_PLAYING_TTS_REQUEST;
                 eventBuilder.category = ErrorCategory.AUDIO_ERROR;
@@ -158,7 +161,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 14: {
                 ErrorBuilder eventBuilder = (ErrorBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$error");
+                    Intrinsics.checkNotNull("$this$error");
                 }
                 eventBuilder.errorType = CallErrorType.DOBBY_DUPLEX_ERROR;
                 eventBuilder.category = ErrorCategory.EXTERNAL_ERROR;
@@ -168,7 +171,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 15: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 // Checks.create receives the name and number unchanged, and its result replaces
@@ -180,7 +183,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 16: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNull("$this$multiEventEnd");
                 }
                 // This list is identical to the one in case 0 of ScreeningEventMapper, with the
                 // same multiEventEnd label given to checkNotNull.
@@ -196,7 +199,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 18: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNull("$this$defaultCuiMapping");
                 }
 
                 eventBuilder.eventType = Checks.create("UserManuallyScreenedCallViaDobbyFromNotification", 186288);
@@ -206,7 +209,7 @@ public final class DobbyEventErrorMapper implements ClickHandler {
             case 19: {
                 EventBuilder eventBuilder = (EventBuilder) value;
                 if (eventBuilder == null) {
-                    ProtoDefaults.checkNotNull("$this$multiEventEnd");
+                    Intrinsics.checkNotNull("$this$multiEventEnd");
                 }
                 // Five events go into one list. Case 10 of AnswerScreenEventMapper writes the same
                 // five events plus ANSWER_SCREEN_DESTROYED.

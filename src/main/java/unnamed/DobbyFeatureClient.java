@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum DobbyFeatureClient implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum DobbyFeatureClient implements Internal.EnumLite {
     UNSPECIFIED_DOBBY_FEATURE_CLIENT_KEY(0),
     BEESLY(1),
     WINKY(2),

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DobbyFeatureClientEvent extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DobbyFeatureClientEvent extends GeneratedMessageLite<DobbyFeatureClientEvent, ProtoBuilder<DobbyFeatureClientEvent>> implements MessageLiteOrBuilder {
     public static final DobbyFeatureClientEvent DEFAULT_INSTANCE;
     public int bitField;
     public int featureKey;
@@ -8,7 +11,7 @@ public final class DobbyFeatureClientEvent extends alie implements aljj {
     static {
         DobbyFeatureClientEvent dobbyFeatureClientEvent = new DobbyFeatureClientEvent(0);
         DEFAULT_INSTANCE = dobbyFeatureClientEvent;
-        alie.Q(DobbyFeatureClientEvent.class, dobbyFeatureClientEvent);
+        GeneratedMessageLite.registerDefaultInstance(DobbyFeatureClientEvent.class, dobbyFeatureClientEvent);
     }
 
     private DobbyFeatureClientEvent() {
@@ -19,24 +22,26 @@ public final class DobbyFeatureClientEvent extends alie implements aljj {
 
     // Generated-message operations, selected by (operation index + 1).
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj;
 
         switch (methodToInvoke - 1) {
             case 2:
-                obj = new aljs(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
                 break;
             case 3:
                 obj = new DobbyFeatureClientEvent(0);
                 break;
             case 4:
-                obj = new alhy(DEFAULT_INSTANCE);
+                obj = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 obj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj = alie.M(DobbyFeatureClientEvent.class);
+                obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 obj = null;

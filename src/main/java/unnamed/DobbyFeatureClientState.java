@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DobbyFeatureClientState extends alie implements aljj {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DobbyFeatureClientState extends GeneratedMessageLite<DobbyFeatureClientState, ProtoBuilder<DobbyFeatureClientState>> implements MessageLiteOrBuilder {
     public static final DobbyFeatureClientState DEFAULT_INSTANCE;
     public int bitField;
     public String label_ = "";
@@ -9,7 +12,7 @@ public final class DobbyFeatureClientState extends alie implements aljj {
     static {
         DobbyFeatureClientState dobbyFeatureClientState = new DobbyFeatureClientState();
         DEFAULT_INSTANCE = dobbyFeatureClientState;
-        alie.Q(DobbyFeatureClientState.class, dobbyFeatureClientState);
+        GeneratedMessageLite.registerDefaultInstance(DobbyFeatureClientState.class, dobbyFeatureClientState);
     }
 
     private DobbyFeatureClientState() {
@@ -17,24 +20,26 @@ public final class DobbyFeatureClientState extends alie implements aljj {
 
     // Generated-message operations, selected by (operation index + 1).
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object obj;
 
         switch (methodToInvoke - 1) {
             case 2:
-                obj = new aljs(DEFAULT_INSTANCE, "", new Object[]{"", "", "", alyo.o});
+                obj = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", alyo.o});
                 break;
             case 3:
                 obj = new DobbyFeatureClientState();
                 break;
             case 4:
-                obj = new alhy(DEFAULT_INSTANCE);
+                obj = new ProtoBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 obj = DEFAULT_INSTANCE;
                 break;
             case 6:
-                obj = alie.M(DobbyFeatureClientState.class);
+                obj = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 obj = null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DobbyFeatureClientUseCase extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DobbyFeatureClientUseCase extends GeneratedMessageLite<DobbyFeatureClientUseCase, ProtoBuilder<DobbyFeatureClientUseCase>> implements MessageLiteOrBuilder {
     public static final DobbyFeatureClientUseCase DEFAULT_INSTANCE;
 
     public int featureClientNumber;
@@ -15,29 +18,30 @@ public final class DobbyFeatureClientUseCase extends ProtoMessage2 implements Me
     static {
         DobbyFeatureClientUseCase instance = new DobbyFeatureClientUseCase(0);
         DEFAULT_INSTANCE = instance;
-        ProtoMessage2.registerDefaultInstance(DobbyFeatureClientUseCase.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyFeatureClientUseCase.class, instance);
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "" });
             case 3:
                 return new DobbyFeatureClientUseCase(0);
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.getMemoizedIsInitialized(DobbyFeatureClientUseCase.class);
+                return GeneratedMessageLite.getMemoizedIsInitialized(DobbyFeatureClientUseCase.class);
             default:
                 return null;
         }

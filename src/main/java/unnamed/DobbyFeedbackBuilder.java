@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class DobbyFeedbackBuilder {
-    public static final aisw LOGGER = aisw.i("com/android/dialer/dobby/impl/feedback/DobbyFeedbackBuilder");
-    public final DobbySessionDatabase dobbyDatabase;
-    public final aoxv lightweightScope;
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-    public DobbyFeedbackBuilder(DobbySessionDatabase dobbyDatabase, aoxv lightweightScope) {
-        aoti.j(dobbyDatabase, "dobbyDatabase");
-        aoti.j(lightweightScope, "lightweightScope");
+public final class DobbyFeedbackBuilder {
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/feedback/DobbyFeedbackBuilder");
+    public final DobbySessionDatabase dobbyDatabase;
+    public final CoroutineScope lightweightScope;
+
+    public DobbyFeedbackBuilder(DobbySessionDatabase dobbyDatabase, CoroutineScope lightweightScope) {
+        Intrinsics.checkNotNullParameter(dobbyDatabase, "dobbyDatabase");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
         this.dobbyDatabase = dobbyDatabase;
         this.lightweightScope = lightweightScope;
     }

@@ -1,6 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Feedback data source for these sessions. Most operations run as coroutines on lightweightScope
@@ -15,7 +23,7 @@ public final class DobbyFeedbackIntegration implements PhoneAccountEntry {
     private final TranscriptItemBinder transcriptItemBinder;
     private final CoroutineScope lightweightScope;
     private final CoroutineScope backgroundScope;
-    public final Logger logger;
+    public final GoogleLogger logger;
 
     public DobbyFeedbackIntegration(DobbySessionDatabase dobbySessionDatabase, DobbyFeedbackBuilder dobbyFeedbackBuilder, DobbyCallerTranscriptRenderer dobbyCallerTranscriptRenderer, DobbyBotMessageRenderer dobbyBotMessageRenderer, TranscriptItemBinder transcriptItemBinder, CoroutineScope coroutineScope, CoroutineScope coroutineScope2) {
         // Only the database and the two scopes are null-checked; the builder and the three view
@@ -30,22 +38,22 @@ public final class DobbyFeedbackIntegration implements PhoneAccountEntry {
         this.transcriptItemBinder = transcriptItemBinder;
         this.lightweightScope = coroutineScope;
         this.backgroundScope = coroutineScope2;
-        this.logger = Logger.forName("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration");
+        this.logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/feedback/DobbyFeedbackIntegration");
     }
 
     @Override
     public final ListenableFuture getRecord(long j) {
-        return FutureCoroutines.future(this.lightweightScope, null, new DobbyCallCoroutine(this, j, null, 5), 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCallCoroutine(this, j, null, 5));
     }
 
     @Override
     public final ListenableFuture getRecordsForCall(long j) {
-        return FutureCoroutines.future(this.lightweightScope, null, new DobbyCallCoroutine(this, j, (Continuation) null, 6, (byte[]) null), 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCallCoroutine(this, j, (Continuation) null, 6, (byte[]) null));
     }
 
     @Override
     public final ListenableFuture insertRecord(AccountSettings accountSettings) {
-        return FutureCoroutines.future(this.lightweightScope, null, new DobbyContinuation(this, accountSettings, null, 9), 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(this, accountSettings, null, 9));
     }
 
     @Override
@@ -54,12 +62,12 @@ public final class DobbyFeedbackIntegration implements PhoneAccountEntry {
         DobbyFeedbackBuilder dobbyFeedbackBuilder = this.dobbyFeedbackBuilder;
         Intrinsics.checkNotNullParameter(str, "prefix");
         // Runs on dobbyFeedbackBuilder's own lightweightScope, not this class's.
-        return FutureCoroutines.future(dobbyFeedbackBuilder.lightweightScope, null, new DobbyCallActionCoroutine(dobbyFeedbackBuilder, j, str, null, 2), 3);
+        return ListenableFutureKt.future(dobbyFeedbackBuilder.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCallActionCoroutine(dobbyFeedbackBuilder, j, str, null, 2));
     }
 
     @Override
     public final ListenableFuture deleteRecord(long j) {
-        return FutureCoroutines.future(this.lightweightScope, null, new DobbyCallCoroutine(this, j, (Continuation) null, 7, (char[]) null), 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCallCoroutine(this, j, (Continuation) null, 7, (char[]) null));
     }
 
     @Override
@@ -67,18 +75,18 @@ public final class DobbyFeedbackIntegration implements PhoneAccountEntry {
         Intrinsics.checkNotNullParameter(accountSettings, "feedbackUiInfo");
         // This is the only operation on backgroundScope, because the loader opens and parses a
         // transcript file.
-        return FutureCoroutines.future(this.backgroundScope, null, new TranscriptDataLoader(this, accountSettings, null), 3);
+        return ListenableFutureKt.future(this.backgroundScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TranscriptDataLoader(this, accountSettings, null));
     }
 
     @Override
     public final ListenableFuture getTranscript(long j) {
-        return FutureCoroutines.future(this.lightweightScope, null, new DobbyCallCoroutine(this, j, (Continuation) null, 8, (short[]) null), 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCallCoroutine(this, j, (Continuation) null, 8, (short[]) null));
     }
 
     @Override
     public final ListenableFuture updateCallType(long j, TranscriptSource transcriptSource) {
         Intrinsics.checkNotNullParameter(transcriptSource, "origin");
-        return FutureCoroutines.future(this.lightweightScope, null, new DobbyCallActionCoroutine(this, j, transcriptSource, null, 3), 3);
+        return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCallActionCoroutine(this, j, transcriptSource, null, 3));
     }
 
     @Override

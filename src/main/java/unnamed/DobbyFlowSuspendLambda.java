@@ -1,6 +1,14 @@
 package unnamed;
 
-final class DobbyFlowSuspendLambda extends SuspendingLambdaBase implements TwoArgFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class DobbyFlowSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object stateHolder;
     int label;
     final DobbyIncomingCallScreener owner;
@@ -25,7 +33,7 @@ final class DobbyFlowSuspendLambda extends SuspendingLambdaBase implements TwoAr
         DobbyOutOfSessionWriter writer;
         switch (label) {
             case 0:
-                Checks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DobbyIncomingCallScreener owner = this.owner;
                 writer = (DobbyOutOfSessionWriter) owner.dobbyCallHelper;
                 stateHolder = writer;
@@ -46,7 +54,7 @@ final class DobbyFlowSuspendLambda extends SuspendingLambdaBase implements TwoAr
                 break;
             case 1:
                 writer = (DobbyOutOfSessionWriter) stateHolder;
-                Checks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 long timeout2 = this.timeoutMillis;
                 SpamReportSessionLogs sessionLogs2 = (SpamReportSessionLogs) result;
                 stateHolder = null;
@@ -57,7 +65,7 @@ final class DobbyFlowSuspendLambda extends SuspendingLambdaBase implements TwoAr
                 }
                 break;
             default:
-                Checks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
         }
         return Unit.INSTANCE;

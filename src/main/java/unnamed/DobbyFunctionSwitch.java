@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobbyFunctionSwitch implements ValueMapper {
     // Selects which mapping apply() performs.
@@ -32,7 +34,7 @@ public final class DobbyFunctionSwitch implements ValueMapper {
                 break;
             case 3: {
                 SummaryEvent event = (SummaryEvent) value;
-                ParamChecks.checkNotNullParam(event, "");
+                Intrinsics.checkNotNullParameter(event, "");
                 SummaryState summaryStateCode = SummaryState.forNumber(event.status.code);
                 if (summaryStateCode == null) {
                     summaryStateCode = SummaryState.UNRECOGNIZED;
@@ -96,14 +98,14 @@ public final class DobbyFunctionSwitch implements ValueMapper {
             }
             case 4: {
                 SummaryEvent event = (SummaryEvent) value;
-                ParamChecks.checkNotNullParam(event, "");
+                Intrinsics.checkNotNullParameter(event, "");
                 result = event.progress.code;
                 break;
             }
             case 5: {
                 Exception exception = (Exception) value;
-                ((LogBuilder) ((LogBuilder) MeetUpgradeLog.logger.newEntry()).withCause(exception)
-                        .withSource("com/android/dialer/duo/tidepods/DeferredMeetUpgradeChecker",
+                ((GoogleLogger.Api) ((GoogleLogger.Api) MeetUpgradeLog.logger.atInfo()).withCause(exception)
+                        .withInjectedLogSite("com/android/dialer/duo/tidepods/DeferredMeetUpgradeChecker",
                                 "meetUpgradeSystemSupport$<anonymous>$<anonymous>", 80, "DeferredMeetUpgradeChecker.kt"))
                         .log("Failed to query whether Meet call upgrade is supported by system.");
                 result = Boolean.FALSE;
@@ -142,7 +144,7 @@ public final class DobbyFunctionSwitch implements ValueMapper {
                 break;
             case 16: {
                 Editor o = (Editor) value;
-                ParamChecks.checkNotNullParam(o, "");
+                Intrinsics.checkNotNullParameter(o, "");
                 Class c = o.getClass();
                 TypeInfo[] types = Reflections.EMPTY_TYPES;
                 result = new TypeReference(c);
@@ -151,12 +153,12 @@ public final class DobbyFunctionSwitch implements ValueMapper {
             case 17: {
                 Uri uri = (Uri) value;
                 int queryMode = ContentQuery.mode;
-                ParamChecks.checkNotNullParam(uri, "");
+                Intrinsics.checkNotNullParameter(uri, "");
                 result = null;
                 break;
             }
             case 18: {
-                Map map = DesugarCollections.unmodifiableMap(((SettingsSnapshot) value).values);
+                Map map = Collections.unmodifiableMap(((SettingsSnapshot) value).values);
                 Objects.toString(map);
                 result = String.valueOf(map).concat("\n");
                 break;
@@ -164,14 +166,14 @@ public final class DobbyFunctionSwitch implements ValueMapper {
             case 19: {
                 ContentResolver resolver2 = (ContentResolver) value;
                 String key2 = GamingModeSettings.NOTIFICATION_PEEK_KEY;
-                ParamChecks.checkNotNullParam(resolver2, "contentResolver");
+                Intrinsics.checkNotNullParameter(resolver2, "contentResolver");
                 result = GamingModeSettings.getGlobalInt(resolver2, GamingModeSettings.NOTIFICATION_PEEK_KEY) != 0;
                 break;
             }
             default: {
                 ContentResolver resolver = (ContentResolver) value;
                 String key = GamingModeSettings.NOTIFICATION_PEEK_KEY;
-                ParamChecks.checkNotNullParam(resolver, "contentResolver");
+                Intrinsics.checkNotNullParameter(resolver, "contentResolver");
                 result = GamingModeSettings.getGlobalInt(resolver, GamingModeSettings.ANSWER_WITHOUT_UI_KEY) == 1;
                 break;
             }

@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class DobbyHappinessSurveyHats implements HatsDefinition {
-   private final afsr lightweightScope;
+   private final CoroutineScope lightweightScope;
    public final DobbySettings dobbyRepository;
    public final afjj enableSurveyOnlyForPromoUsers;
    private final afjj dobbyHappinessSurveyTriggerId;
    private final DobbyEnabledChecker enabledChecker;
 
-   public DobbyHappinessSurveyHats(afsr lightweightScope,
+   public DobbyHappinessSurveyHats(CoroutineScope lightweightScope,
       afjj dobbyHappinessSurveyTriggerId,
       afjj enableSurveyOnlyForPromoUsers, DobbySettings dobbyRepository,
       DobbyEnabledChecker enabledChecker) {
-      afor.e(lightweightScope, "lightweightScope");
-      afor.e(dobbyHappinessSurveyTriggerId, "dobbyHappinessSurveyTriggerId");
-      afor.e(enableSurveyOnlyForPromoUsers, "enableSurveyOnlyForPromoUsers");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(dobbyHappinessSurveyTriggerId, "dobbyHappinessSurveyTriggerId");
+      Intrinsics.checkNotNullParameter(enableSurveyOnlyForPromoUsers, "enableSurveyOnlyForPromoUsers");
       this.lightweightScope = lightweightScope;
       this.dobbyHappinessSurveyTriggerId = dobbyHappinessSurveyTriggerId;
       this.enableSurveyOnlyForPromoUsers = enableSurveyOnlyForPromoUsers;
@@ -21,7 +29,7 @@ public final class DobbyHappinessSurveyHats implements HatsDefinition {
       this.enabledChecker = enabledChecker;
       int k = zxk.d;
 
-      new zxf();
+      ImmutableList.builder();
    }
 
    @Override
@@ -30,16 +38,16 @@ public final class DobbyHappinessSurveyHats implements HatsDefinition {
    }
 
    @Override
-   public final zxk getSurveyTypes() {
-      zxk m = zxk.q(HatsSurveyType.DIALER_HATS_PSD_DOBBY);
-      afor.d(m, "");
+   public final ImmutableList getSurveyTypes() {
+      ImmutableList m = ImmutableList.of(HatsSurveyType.DIALER_HATS_PSD_DOBBY);
+      Intrinsics.checkNotNullExpressionValue(m, "");
       return m;
    }
 
    @Override
-   public final zxk getEmptyList() {
+   public final ImmutableList getEmptyList() {
       int i = zxk.d;
-      return aaav.a;
+      return ImmutableList.of();
    }
 
    @Override
@@ -50,22 +58,22 @@ public final class DobbyHappinessSurveyHats implements HatsDefinition {
    @Override
    public final String getTriggerId() {
       Object a = this.dobbyHappinessSurveyTriggerId.a();
-      afor.d(a, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(a, "get(...)");
       return (String) a;
    }
 
    @Override
-   public final aasm maybeShowSurvey(HatsEventRecorder hatsEventRecorder) {
+   public final ListenableFuture maybeShowSurvey(HatsEventRecorder hatsEventRecorder) {
       boolean b = enabledChecker.evaluate();
       Boolean b2 = false;
       if (!b) {
          return aagt.P(b2);
       }
       Object a = dobbyHappinessSurveyTriggerId.a();
-      afor.d(a, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(a, "get(...)");
       if (((CharSequence) a).length() == 0) {
          return aagt.P(b2);
       }
-      return afom.M(this.lightweightScope, null, new DobbyContinuation(this, hatsEventRecorder, null, 10), 3);
+      return ListenableFutureKt.future(this.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyContinuation(this, hatsEventRecorder, null, 10));
    }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DobbyHatsContainer implements HatsContainer {
-   private final aoxt lightweightScope;
+   private final CoroutineScope lightweightScope;
    private final aonk dobbyHappinessSurveyTriggerId;
    private final EnabledCheck enabledCheck;
 
-   public DobbyHatsContainer(aoxt lightweightScope, aonk dobbyHappinessSurveyTriggerId, EnabledCheck enabledCheck) {
-      aoth.f(lightweightScope, "lightweightScope");
-      aoth.f(dobbyHappinessSurveyTriggerId, "dobbyHappinessSurveyTriggerId");
+   public DobbyHatsContainer(CoroutineScope lightweightScope, aonk dobbyHappinessSurveyTriggerId, EnabledCheck enabledCheck) {
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(dobbyHappinessSurveyTriggerId, "dobbyHappinessSurveyTriggerId");
       this.lightweightScope = lightweightScope;
       this.dobbyHappinessSurveyTriggerId = dobbyHappinessSurveyTriggerId;
       this.enabledCheck = enabledCheck;
@@ -37,7 +40,7 @@ public final class DobbyHatsContainer implements HatsContainer {
    @Override
    public final String getTriggerId() {
       Object triggerId = this.dobbyHappinessSurveyTriggerId.a();
-      aoth.e(triggerId, "get(...)");
+      Intrinsics.checkNotNullExpressionValue(triggerId, "get(...)");
       return (String)triggerId;
    }
 
@@ -48,7 +51,7 @@ public final class DobbyHatsContainer implements HatsContainer {
          result = aiyy.U(Boolean.FALSE);
       } else {
          Object triggerId = this.dobbyHappinessSurveyTriggerId.a();
-         aoth.e(triggerId, "get(...)");
+         Intrinsics.checkNotNullExpressionValue(triggerId, "get(...)");
          if (((CharSequence)triggerId).length() == 0) {
             result = aiyy.U(Boolean.FALSE);
          } else {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DobbyHatsInitializer implements Initializer {
-   private final aoxt lightweightScope;
+   private final CoroutineScope lightweightScope;
    public final SpamResultFetcher spamResultFetcher;
    public final SpamStatusChecker spamStatusChecker;
 
-   public DobbyHatsInitializer(SpamResultFetcher spamResultFetcher, SpamStatusChecker spamStatusChecker, aoxt lightweightScope) {
-      aoth.f(lightweightScope, "lightweightScope");
+   public DobbyHatsInitializer(SpamResultFetcher spamResultFetcher, SpamStatusChecker spamStatusChecker, CoroutineScope lightweightScope) {
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
       this.spamResultFetcher = spamResultFetcher;
       this.spamStatusChecker = spamStatusChecker;
       this.lightweightScope = lightweightScope;

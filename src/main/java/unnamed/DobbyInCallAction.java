@@ -1,11 +1,20 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.android.dialer.patrick.navigation.viewmodel.OnboardingSavedState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One bound function reference whose behaviour is chosen only by the int passed as type: 0 to 19
@@ -13,7 +22,7 @@ import java.util.List;
  * parameter of each constructor is never read. It only picks the overload, and with it the class
  * and method name handed to the superclass.
  */
-public final class DobbyInCallAction extends BoundFunctionReference implements NoArgFunction {
+public final class DobbyInCallAction extends BoundFunctionReference implements Function0 {
     private final int initiator;
     /**
      * The name given to super describes the reference, but invoke ignores it. Pass the type that
@@ -33,13 +42,13 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer0 = (DobbyInCallFragmentPeer)this.activityPeer;
                 // Cancel path: log, launch the settings coroutine in the lightweight scope, then
                 // record the dialog as closed through refreshDobbyUi.
-                DobbyInCallFragmentPeer.LOGGER.atInfo().withSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogCancelButtonClicked", 280, "DobbyInCallFragmentPeer.kt").logEvent("LLM generated content consent dialog canceled");
+                DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogCancelButtonClicked", 280, "DobbyInCallFragmentPeer.kt").log("LLM generated content consent dialog canceled");
                 Helpers.launch(dobbyInCallFragmentPeer0.lightweightScope, null, 0, new DobbySettingsCoroutine(dobbyInCallFragmentPeer0, null, 19), 3);
                 dobbyInCallFragmentPeer0.refreshDobbyUi();
                 return Unit.INSTANCE;
             case 1:
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer1 = (DobbyInCallFragmentPeer)this.activityPeer;
-                DobbyInCallFragmentPeer.LOGGER.atInfo().withSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogConfirmButtonClicked", 262, "DobbyInCallFragmentPeer.kt").logEvent("LLM generated content consent dialog confirmed");
+                DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogConfirmButtonClicked", 262, "DobbyInCallFragmentPeer.kt").log("LLM generated content consent dialog confirmed");
                 Helpers.launch(dobbyInCallFragmentPeer1.lightweightScope, null, 0, new DobbySettingsCoroutine(dobbyInCallFragmentPeer1, null, 20, null), 3);
                 // With no controller, the confirm metric is skipped and the stale-UI event is
                 // logged. refreshDobbyUi below looks the controller up again, so in that state the
@@ -60,8 +69,8 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                         // The builder's instance must be copied before it is written through
                         // directly. Otherwise a message already built from this builder could see
                         // the change.
-                        builder.copyOnWrite();
-                        AndroidTextDetails textDetails = (AndroidTextDetails)builder.instance;
+                        builder.ensureMutable();
+                        AndroidTextDetails textDetails = (AndroidTextDetails)builder.instance();
                         // The values list may start out immutable, so it must be made mutable
                         // before addAll.
                         textDetails.ensureValuesIsMutable();
@@ -80,7 +89,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 return Unit.INSTANCE;
             case 2:
                 DobbyInCallFragmentPeer dobbyInCallFragmentPeer2 = (DobbyInCallFragmentPeer)this.activityPeer;
-                DobbyInCallFragmentPeer.LOGGER.atInfo().withSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogDismissRequested", 288, "DobbyInCallFragmentPeer.kt").logEvent("LLM generated content consent dialog dismiss requested");
+                DobbyInCallFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "onLlmGeneratedContentConsentDialogDismissRequested", 288, "DobbyInCallFragmentPeer.kt").log("LLM generated content consent dialog dismiss requested");
                 Helpers.launch(dobbyInCallFragmentPeer2.lightweightScope, null, 0, new DobbySuspendCoroutine(dobbyInCallFragmentPeer2, null, 1), 3);
                 dobbyInCallFragmentPeer2.refreshDobbyUi();
                 return Unit.INSTANCE;
@@ -99,7 +108,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required because the activity
                 // is started from an application context, not an activity.
                 Intent intent0 = incomingCallGesturePromo0.promoSettings.createSettingsIntent(configDsl0.buildConfig()).addFlags(0x10000000);
-                Helpers.checkNotNullExpressionValue(intent0, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent0, "addFlags(...)");
                 CallableFactory.startActivity(incomingCallGesturePromo0.appContext, intent0);
                 return Unit.INSTANCE;
             case 4:
@@ -126,7 +135,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 targetDsl1.setEntry(SettingsEntry.PATRICK);
                 configDsl1.setTarget(targetDsl1.buildTarget());
                 Intent intent1 = patrickPromo0.promoEligibility.createSettingsIntent(configDsl1.buildConfig()).addFlags(0x10000000);
-                Helpers.checkNotNullExpressionValue(intent1, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent1, "addFlags(...)");
                 // The event is logged before startActivity, so a click is counted even if the
                 // launch throws.
                 patrickPromo0.loggingBindings.logEvent(DialerEvent.PATRICK_PROMO_MARQUEE_CLICKED_FROM_RECENTS_TAB);
@@ -139,34 +148,34 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 targetDsl2.setEntry(SettingsEntry.PATRICK);
                 configDsl2.setTarget(targetDsl2.buildTarget());
                 Intent intent2 = myCallingCardPromo0.promoEligibility.createSettingsIntent(configDsl2.buildConfig()).addFlags(0x10000000);
-                Helpers.checkNotNullExpressionValue(intent2, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(intent2, "addFlags(...)");
                 myCallingCardPromo0.loggingBindings.logEvent(DialerEvent.MY_CALLING_CARD_PROMO_MARQUEE_CLICKED_FROM_RECENTS_TAB);
                 CallableFactory.startActivity(myCallingCardPromo0.appContext, intent2);
                 return Unit.INSTANCE;
             case 11:
                 CallingCardSettingsFragmentPeer callingCardSettingsFragmentPeer0 = (CallingCardSettingsFragmentPeer)this.activityPeer;
-                ((LogStatement)CallingCardSettingsFragmentPeer.LOG.atInfo().withSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onAddButtonClick", 274, "CallingCardSettingsFragmentPeer.kt")).logEvent("onAddButtonClick");
+                ((GoogleLogger.Api)CallingCardSettingsFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onAddButtonClick", 274, "CallingCardSettingsFragmentPeer.kt")).log("onAddButtonClick");
                 callingCardSettingsFragmentPeer0.loggingBindings.logEvent(DialerEvent.PATRICK_SETTINGS_ADD_BUTTON_CLICKED);
                 Helpers.launch(callingCardSettingsFragmentPeer0.lightweightScope, null, 0, new SuspendBody(callingCardSettingsFragmentPeer0, null, 10), 3);
                 return Unit.INSTANCE;
             case 12:
                 CallingCardSettingsFragmentPeer callingCardSettingsFragmentPeer1 = (CallingCardSettingsFragmentPeer)this.activityPeer;
-                Logger sharedBlockingFutureHolder0 = CallingCardSettingsFragmentPeer.LOG;
+                GoogleLogger sharedBlockingFutureHolder0 = CallingCardSettingsFragmentPeer.LOG;
                 callingCardSettingsFragmentPeer1.loggingBindings.logEvent(DialerEvent.CALLING_CARD_SETTINGS_MCC_ADD_BUTTON_CLICKED);
                 // The flag decides which launcher runs. When set, launcherC gets DEFAULT_CONFIG.
                 // Otherwise launcherD gets Unit. Exactly one of them runs per click.
                 if(((Boolean)callingCardSettingsFragmentPeer1.enableContactsYourInfoFeatureRequestChanges.get()).booleanValue()) {
-                    ((LogStatement)CallingCardSettingsFragmentPeer.LOG.atInfo().withSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onMyCallingCardCreateClick", 351, "CallingCardSettingsFragmentPeer.kt")).logEvent("launching OnboardingFlowActivity");
+                    ((GoogleLogger.Api)CallingCardSettingsFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onMyCallingCardCreateClick", 351, "CallingCardSettingsFragmentPeer.kt")).log("launching OnboardingFlowActivity");
                     callingCardSettingsFragmentPeer1.launcherC.launch(CallingCardSettingsFragmentPeer.DEFAULT_CONFIG);
                     return Unit.INSTANCE;
                 }
 
-                ((LogStatement)CallingCardSettingsFragmentPeer.LOG.atInfo().withSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onMyCallingCardCreateClick", 356, "CallingCardSettingsFragmentPeer.kt")).logEvent("launching CallingCardAccountActivity");
+                ((GoogleLogger.Api)CallingCardSettingsFragmentPeer.LOG.atInfo().withInjectedLogSite("com/android/dialer/patrick/impl/settings/ui/CallingCardSettingsFragmentPeer", "onMyCallingCardCreateClick", 356, "CallingCardSettingsFragmentPeer.kt")).log("launching CallingCardAccountActivity");
                 callingCardSettingsFragmentPeer1.launcherD.launch(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer0 = (OnboardingFlowFragmentPeer)this.activityPeer;
-                Logger onboardingLogger4 = OnboardingFlowFragmentPeer.LOG;
+                GoogleLogger onboardingLogger4 = OnboardingFlowFragmentPeer.LOG;
                 // With the flag off, back always cancels: the activity result is set to 0
                 // (Activity.RESULT_CANCELED) and the activity finishes.
                 if(!((Boolean)onboardingFlowFragmentPeer0.fileSizeLimitFlag.get()).booleanValue()) {
@@ -218,7 +227,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 return Unit.INSTANCE;
             case 14:
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer1 = (OnboardingFlowFragmentPeer)this.activityPeer;
-                Logger onboardingLogger6 = OnboardingFlowFragmentPeer.LOG;
+                GoogleLogger onboardingLogger6 = OnboardingFlowFragmentPeer.LOG;
                 SpamStatusManager spamStatusManager0 = onboardingFlowFragmentPeer1.onboardingUi;
                 // The currently shown font is saved before the notification and banner are turned
                 // on, so a later cancel can restore it.
@@ -228,7 +237,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 return Unit.INSTANCE;
             case 15:
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer2 = (OnboardingFlowFragmentPeer)this.activityPeer;
-                Logger onboardingLogger5 = OnboardingFlowFragmentPeer.LOG;
+                GoogleLogger onboardingLogger5 = OnboardingFlowFragmentPeer.LOG;
                 SpamStatusManager spamStatusManager1 = onboardingFlowFragmentPeer2.onboardingUi;
                 // This is cleared before the null check. A missing font still throws after the
                 // notification state has changed.
@@ -244,7 +253,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 return Unit.INSTANCE;
             case 16:
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer3 = (OnboardingFlowFragmentPeer)this.activityPeer;
-                Logger onboardingLogger3 = OnboardingFlowFragmentPeer.LOG;
+                GoogleLogger onboardingLogger3 = OnboardingFlowFragmentPeer.LOG;
                 SpamStatusManager spamStatusManager2 = onboardingFlowFragmentPeer3.onboardingUi;
                 // Cancel keeps the current font style saved and only hides the notification.
                 // Compare case 14, which also shows the banner.
@@ -253,7 +262,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 return Unit.INSTANCE;
             case 17:
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer4 = (OnboardingFlowFragmentPeer)this.activityPeer;
-                Logger onboardingLogger2 = OnboardingFlowFragmentPeer.LOG;
+                GoogleLogger onboardingLogger2 = OnboardingFlowFragmentPeer.LOG;
                 // Spam settings are cleared before leaving for the system page.
                 onboardingFlowFragmentPeer4.onboardingUi.clearSpamSettings();
                 Intent intent3 = new Intent("android.intent.action.VIEW");
@@ -263,13 +272,13 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 intent3.addFlags(0x10000000);
                 OnboardingFlowFragment onboardingFlowFragment1 = onboardingFlowFragmentPeer4.host;
                 Uri uri0 = Uri.parse("package:" + onboardingFlowFragment1.requireContext().getPackageName());
-                Helpers.checkNotNullExpressionValue(uri0, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri0, "parse(...)");
                 intent3.setData(uri0);
                 CallableFactory.startActivity(onboardingFlowFragment1.requireContext(), intent3);
                 return Unit.INSTANCE;
             case 18:
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer5 = (OnboardingFlowFragmentPeer)this.activityPeer;
-                Logger onboardingLogger1 = OnboardingFlowFragmentPeer.LOG;
+                GoogleLogger onboardingLogger1 = OnboardingFlowFragmentPeer.LOG;
                 onboardingFlowFragmentPeer5.loggingBindings.logEvent(DialerEvent.PATRICK_DELETED);
                 // With the flag on, the card type comes from the saved state. Otherwise it comes
                 // from patrickData through mapCapIndex, where 0 skips all checks and only 3 logs
@@ -303,7 +312,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 if(((Boolean)onboardingFlowFragmentPeer5.fileSizeLimitFlag.get()).booleanValue() && onboardingFlowFragmentPeer5.viewModel.getSavedState().callingCardType == CallingCardType.MY_CALLING_CARD) {
                     FuturesMixin futuresMixin1 = onboardingFlowFragmentPeer5.futuresMixin;
                     SpamStatusManager spamStatusManager3 = onboardingFlowFragmentPeer5.onboardingUi;
-                    ListenableFuture listenableFuture1 = CoroutineAwaiter.async((CoroutineScope)spamStatusManager3.blockingScope, 0, new DarpaSyncCoroutine(spamStatusManager3, null, 3), 3);
+                    ListenableFuture listenableFuture1 = BuildersKt.async((CoroutineScope)spamStatusManager3.blockingScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DarpaSyncCoroutine(spamStatusManager3, null, 3));
                     futuresMixin1.listen(new ValueHolder(listenableFuture1, null), onboardingFlowFragmentPeer5.deleteCallback);
                 }
                 else {
@@ -342,7 +351,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 return Unit.INSTANCE;
             case 19:
                 OnboardingFlowFragmentPeer onboardingFlowFragmentPeer6 = (OnboardingFlowFragmentPeer)this.activityPeer;
-                Logger onboardingLogger0 = OnboardingFlowFragmentPeer.LOG;
+                GoogleLogger onboardingLogger0 = OnboardingFlowFragmentPeer.LOG;
                 // Discard order matters: spam settings are cleared and the saved state is reset
                 // before the UI model is saved and navigation goes back.
                 onboardingFlowFragmentPeer6.getSemanticLogger().logEvent(CallUiEvent.USER_DISCARD_CHANGE_FROM_CALLING_CARD_EDITOR);
@@ -367,7 +376,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                 }
 
                 UiModelProto uiModelProto0 = UiModelProto.DEFAULT_INSTANCE;
-                Helpers.checkNotNullExpressionValue(uiModelProto0, "getDefaultInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(uiModelProto0, "getDefaultInstance(...)");
                 spamStatusManager4.saveSettings(uiModelProto0);
                 // This is launched in the background scope before navigateBack, so it is not tied
                 // to this screen staying visible.
@@ -397,7 +406,7 @@ public final class DobbyInCallAction extends BoundFunctionReference implements N
                             }
                             else {
                                 CallingCardCoroutine callingCardCoroutine0 = new CallingCardCoroutine(sharpieController0, sharpieDetails0, null, 14);
-                                settingsLaunchConfigBuilder = CoroutineAwaiter.async(sharpieController0.lightweightScope, 0, callingCardCoroutine0, 3);
+                                settingsLaunchConfigBuilder = BuildersKt.async(sharpieController0.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callingCardCoroutine0);
                             }
 
                             // This is listened to even when there is no controller. In that case

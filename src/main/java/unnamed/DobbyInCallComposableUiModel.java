@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable bundle of the in-call UI model and its click and dialog callbacks.
  */
@@ -43,7 +45,7 @@ public final class DobbyInCallComposableUiModel {
         // The callbacks are compared with equals. Two bundles built with different but equivalent
         // Provider instances are therefore unequal unless Provider defines equality, which can
         // make a UI state look changed.
-        return KotlinIntrinsics.areEqual(this.dobbyInCallUiModel, dobbyInCallComposableUiModel.dobbyInCallUiModel) && KotlinIntrinsics.areEqual(this.onEndCallButtonClicked, dobbyInCallComposableUiModel.onEndCallButtonClicked) && KotlinIntrinsics.areEqual(this.onJoinCallButtonClicked, dobbyInCallComposableUiModel.onJoinCallButtonClicked) && KotlinIntrinsics.areEqual(this.onGoogleTermsOfServiceLinkClicked, dobbyInCallComposableUiModel.onGoogleTermsOfServiceLinkClicked) && KotlinIntrinsics.areEqual(this.onLlmGeneratedContentDisclaimerDialogDismissed, dobbyInCallComposableUiModel.onLlmGeneratedContentDisclaimerDialogDismissed) && KotlinIntrinsics.areEqual(this.onGenerativeAiTermsOfServiceLinkClicked, dobbyInCallComposableUiModel.onGenerativeAiTermsOfServiceLinkClicked) && KotlinIntrinsics.areEqual(this.onLlmGeneratedContentConsentDialogConfirmButtonClicked, dobbyInCallComposableUiModel.onLlmGeneratedContentConsentDialogConfirmButtonClicked) && KotlinIntrinsics.areEqual(this.onLlmGeneratedContentConsentDialogCancelButtonClicked, dobbyInCallComposableUiModel.onLlmGeneratedContentConsentDialogCancelButtonClicked) && KotlinIntrinsics.areEqual(this.onLlmGeneratedContentConsentDialogDismissRequested, dobbyInCallComposableUiModel.onLlmGeneratedContentConsentDialogDismissRequested);
+        return Intrinsics.areEqual(this.dobbyInCallUiModel, dobbyInCallComposableUiModel.dobbyInCallUiModel) && Intrinsics.areEqual(this.onEndCallButtonClicked, dobbyInCallComposableUiModel.onEndCallButtonClicked) && Intrinsics.areEqual(this.onJoinCallButtonClicked, dobbyInCallComposableUiModel.onJoinCallButtonClicked) && Intrinsics.areEqual(this.onGoogleTermsOfServiceLinkClicked, dobbyInCallComposableUiModel.onGoogleTermsOfServiceLinkClicked) && Intrinsics.areEqual(this.onLlmGeneratedContentDisclaimerDialogDismissed, dobbyInCallComposableUiModel.onLlmGeneratedContentDisclaimerDialogDismissed) && Intrinsics.areEqual(this.onGenerativeAiTermsOfServiceLinkClicked, dobbyInCallComposableUiModel.onGenerativeAiTermsOfServiceLinkClicked) && Intrinsics.areEqual(this.onLlmGeneratedContentConsentDialogConfirmButtonClicked, dobbyInCallComposableUiModel.onLlmGeneratedContentConsentDialogConfirmButtonClicked) && Intrinsics.areEqual(this.onLlmGeneratedContentConsentDialogCancelButtonClicked, dobbyInCallComposableUiModel.onLlmGeneratedContentConsentDialogCancelButtonClicked) && Intrinsics.areEqual(this.onLlmGeneratedContentConsentDialogDismissRequested, dobbyInCallComposableUiModel.onLlmGeneratedContentConsentDialogDismissRequested);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Contact grid data for the in-call screen. The elapsed time is read on demand through a Provider.
  */
@@ -25,7 +27,7 @@ public final class DobbyInCallContactGridData {
         DobbyInCallContactGridData o = (DobbyInCallContactGridData) other;
         // The Provider is compared with equals. A new provider instance can make otherwise
         // identical data unequal.
-        return KotlinIntrinsics.areEqual(this.monogram2UiData, o.monogram2UiData) && KotlinIntrinsics.areEqual(this.displayName, o.displayName) && KotlinIntrinsics.areEqual(this.getElapsedTimeMillis, o.getElapsedTimeMillis);
+        return Intrinsics.areEqual(this.monogram2UiData, o.monogram2UiData) && Intrinsics.areEqual(this.displayName, o.displayName) && Intrinsics.areEqual(this.getElapsedTimeMillis, o.getElapsedTimeMillis);
     }
 
     public int hashCode() {

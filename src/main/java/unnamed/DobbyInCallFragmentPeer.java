@@ -1,6 +1,11 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resolves the current Dobby model, CUI and logging helpers for the in-call fragment.
@@ -8,7 +13,7 @@ import j$.util.Optional;
 public final class DobbyInCallFragmentPeer {
    public final DobbyInCallFragment fragment;
    public final ahbx futuresMixin;
-   public final aoxt lightweightScope;
+   public final CoroutineScope lightweightScope;
    public final DobbyStateHolder stateHolder;
    private final CachedValue dobbyModelProvider;
    private final TaskCompletionHandle cuiSemanticLoggerFactory;
@@ -18,13 +23,13 @@ public final class DobbyInCallFragmentPeer {
    public final ahby dismissFuture;
    public final ahby termsFuture;
    public final ahby deleteFuture;
-   public static final aivm LOGGER = aivm.i("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer");
+   public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer");
 
-   public DobbyInCallFragmentPeer(DobbyInCallFragment fragment, aklr viewModelFactoryProvider, acwt provider, ahbx futuresMixin, CachedValue dobbyModelProvider, TaskCompletionHandle cuiSemanticLoggerFactory, aoxt lightweightScope, DobbyStateHolder stateHolder) {
+   public DobbyInCallFragmentPeer(DobbyInCallFragment fragment, aklr viewModelFactoryProvider, acwt provider, ahbx futuresMixin, CachedValue dobbyModelProvider, TaskCompletionHandle cuiSemanticLoggerFactory, CoroutineScope lightweightScope, DobbyStateHolder stateHolder) {
       // These three arguments are checked for null before any field is set.
-      aoth.f(futuresMixin, "futuresMixin");
-      aoth.f(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
-      aoth.f(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
+      Intrinsics.checkNotNullParameter(cuiSemanticLoggerFactory, "cuiSemanticLoggerFactory");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
       this.fragment = fragment;
       this.futuresMixin = futuresMixin;
       this.dobbyModelProvider = dobbyModelProvider;
@@ -60,11 +65,11 @@ public final class DobbyInCallFragmentPeer {
          OptionalMapper mapFunction = new OptionalMapper(mapper, 13);
          if (scope.isPresent()) {
             Object value = scope.get();
-            scope = Optional.ofNullable(((aosj) mapFunction.function).a(value));
+            scope = Optional.ofNullable(((Function1) mapFunction.function).invoke(value));
          }
 
-         aoth.e(scope, "map(...)");
-         dobby = (DobbyLoggingCoordinator) aotv.j(scope);
+         Intrinsics.checkNotNullExpressionValue(scope, "map(...)");
+         dobby = (DobbyLoggingCoordinator) OptionalsKt.getOrNull(scope);
       }
 
       return dobby;
@@ -79,9 +84,9 @@ public final class DobbyInCallFragmentPeer {
       DobbyInCallUiModel dobbyModel = null;
       if (loadResult != null) {
          if (loadResult instanceof ahiw) {
-            dobbyModel = (DobbyInCallUiModel) aotv.j((Optional) ((ahiw) loadResult).a);
+            dobbyModel = (DobbyInCallUiModel) OptionalsKt.getOrNull((Optional) ((ahiw) loadResult).a);
          } else if (loadResult instanceof ahiu) {
-            ((aivj) ((aivj) LOGGER.d()).k(((ahiu) loadResult).a).l("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "dobbyModel$<anonymous>", 89, "DobbyInCallFragmentPeer.kt")).v("Error loading dobby model.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atWarning()).withCause(((ahiu) loadResult).a).withInjectedLogSite("com/android/dialer/dobby/impl/ui/DobbyInCallFragmentPeer", "dobbyModel$<anonymous>", 89, "DobbyInCallFragmentPeer.kt")).log("Error loading dobby model.");
          }
       }
 
@@ -104,11 +109,11 @@ public final class DobbyInCallFragmentPeer {
                OptionalMapper mapFunction = new OptionalMapper(mapper, 12);
                if (scope.isPresent()) {
                   Object value = scope.get();
-                  scope = Optional.ofNullable(((aosj) mapFunction.function).a(value));
+                  scope = Optional.ofNullable(((Function1) mapFunction.function).invoke(value));
                }
 
-               aoth.e(scope, "map(...)");
-               dobbyCui = (DobbyInCallScreenButtonsController) aotv.j(scope);
+               Intrinsics.checkNotNullExpressionValue(scope, "map(...)");
+               dobbyCui = (DobbyInCallScreenButtonsController) OptionalsKt.getOrNull(scope);
                break resolve;
             }
          }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import com.google.common.util.concurrent.ListenableFuture
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
@@ -103,6 +104,6 @@ class DobbyInCallScreenButtonsController @Inject constructor(
     }
 
     companion object {
-        private val LOGGER = aivm.i("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController")
+        private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyInCallScreenButtonsController")
     }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * Draws the summary card: an icon and title row above the annotated summary text, padded by 24 and
  * filling the width.
  */
-public final class DobbyInCallSummaryComposable implements Function22 {
+public final class DobbyInCallSummaryComposable implements Function2 {
     public final DobbyInCallSummaryUiModel state;
 
     public DobbyInCallSummaryComposable(DobbyInCallSummaryUiModel dobbyInCallSummaryUiModel) {
@@ -52,13 +61,13 @@ public final class DobbyInCallSummaryComposable implements Function22 {
                 modifier = ColorValue.EMPTY;
             }
             ColorValue paddedModifier = ThemeTokens.paddingAll(modifier, 24.0f);
-            ColorValue modifier2 = SizeModifiers.fillMaxWidth(paddedModifier, 1.0f);
-            LayoutPolicy columnMeasurePolicy = RowLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColorValue modifier2 = SizeKt.fillMaxWidth(paddedModifier, 1.0f);
+            LayoutPolicy columnMeasurePolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = MiscUtils2.hashLong(composer.getCompoundKeyHash());
-            CompositionLocal compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ColorValue materializedModifier = ModifierLayout.materialize(composer, modifier2);
-            Provider nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.validateApplier();
+            Provider nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.getApplier();
             // Node creation is needed only while inserting. On recomposition the existing node is
             // reused and the setters below update it.
             composer.startReusableNode();
@@ -67,34 +76,34 @@ public final class DobbyInCallSummaryComposable implements Function22 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, columnMeasurePolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(composer, compositionLocalMap, ComposeNodes.SET_COMPOSITION_LOCALS);
-            Updaters.set(composer, Integer.valueOf(keyHash), ComposeNodes.SET_COMPOSITE_KEY_HASH);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMeasurePolicy)) { composer.updateRememberedValue(columnMeasurePolicy); composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap)) { composer.updateRememberedValue(compositionLocalMap); composer.apply(compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash))) { composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(composer, ComposeNodes.APPLY_ON_INSERT);
-            Updaters.set(composer, materializedModifier, ComposeNodes.SET_MODIFIER);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             String titleText = dobbyInCallSummaryUiModel.titleText;
             // An empty title is treated as missing. That switches to the default title resource,
             // the smaller text styles and an icon with no circle background.
             String title = titleText == null || titleText.length() <= 0 ? null : titleText;
             EmptyColorValue emptyModifier = ColorValue.EMPTY;
-            ColorValue modifier3 = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            ColorValue modifier3 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
             LayoutPolicy rowMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8.0f), centerVertically, composer, 54);
             int keyHash2 = MiscUtils2.hashLong(composer.getCompoundKeyHash());
-            CompositionLocal compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ColorValue materializedModifier2 = ModifierLayout.materialize(composer, modifier3);
-            composer.validateApplier();
+            composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, rowMeasurePolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updaters.set(composer, compositionLocalMap2, ComposeNodes.SET_COMPOSITION_LOCALS);
-            Updaters.set(composer, Integer.valueOf(keyHash2), ComposeNodes.SET_COMPOSITE_KEY_HASH);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), compositionLocalMap2)) { composer.updateRememberedValue(compositionLocalMap2); composer.apply(compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), Integer.valueOf(keyHash2))) { composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), ComposeUiNode.Companion.getSetCompositeKeyHash()); }
             Updaters.update(composer, ComposeNodes.APPLY_ON_INSERT);
-            Updaters.set(composer, materializedModifier2, ComposeNodes.SET_MODIFIER);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier2)) { composer.updateRememberedValue(materializedModifier2); composer.apply(materializedModifier2, ComposeUiNode.Companion.getSetModifier()); }
             boolean useGeminiBranding = dobbyInCallSummaryUiModel.useGeminiBranding;
             IconImage icon;
             if (useGeminiBranding) {
@@ -112,7 +121,7 @@ public final class DobbyInCallSummaryComposable implements Function22 {
             composer.startReplaceGroup(662299603);
             ColorValue iconBackground = title != null ? ThemeTokens.paddingAll(ThemeTokens.background(emptyModifier, ThemeTokens.colors(composer).surfaceContainer, RoundShape.CIRCLE), 4.0f) : emptyModifier;
             composer.endReplaceGroup();
-            ColorValue iconModifier = SizeModifiers.size(iconBackground, 16.0f);
+            ColorValue iconModifier = SizeKt.size(iconBackground, 16.0f);
             if (useGeminiBranding) {
                 // With the shader applied, the tint is left unspecified. Otherwise the icon is
                 // tinted onSurface.
@@ -143,7 +152,7 @@ public final class DobbyInCallSummaryComposable implements Function22 {
                 string = title;
             }
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The semantics block has no inputs, so it is created on the first pass and reused
             // after that.
             if (remembered == empty) {
@@ -170,7 +179,7 @@ public final class DobbyInCallSummaryComposable implements Function22 {
             // Non-short-circuit | makes every changed() call run on each pass, keeping their slots
             // in order. The text builder is rebuilt when the model, outline colour or
             // low-confidence string differs.
-            boolean changed = composer.changed(dobbyInCallSummaryUiModel) | composer.changedLong(outlineColor) | composer.changed(lowConfidenceText);
+            boolean changed = composer.changed(dobbyInCallSummaryUiModel) | composer.changed(outlineColor) | composer.changed(lowConfidenceText);
             Object rememberedText = composer.rememberedValue();
             if (changed || rememberedText == empty) {
                 MultiActionLambda multiActionLambda = new MultiActionLambda(dobbyInCallSummaryUiModel, outlineColor, lowConfidenceText, 4);

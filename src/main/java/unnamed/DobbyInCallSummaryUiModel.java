@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for the in-call summary view. equals, hashCode and toString cover all six
  * fields.
@@ -13,7 +15,7 @@ public final class DobbyInCallSummaryUiModel {
     public final boolean isScrollable;
 
     public DobbyInCallSummaryUiModel(String summary, boolean isLowConfidence, String titleText, boolean useGeminiBranding, boolean showEnergyShader, boolean isScrollable) {
-        aoth.f(summary, "summary");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.summary = summary;
         this.isLowConfidence = isLowConfidence;
         this.titleText = titleText;
@@ -29,9 +31,9 @@ public final class DobbyInCallSummaryUiModel {
         if (this != other) {
             if (other instanceof DobbyInCallSummaryUiModel) {
                 DobbyInCallSummaryUiModel other2 = (DobbyInCallSummaryUiModel) other;
-                if (aoth.n(this.summary, other2.summary) &&
+                if (Intrinsics.areEqual(this.summary, other2.summary) &&
                         isLowConfidence == other2.isLowConfidence &&
-                        aoth.n(this.titleText, other2.titleText) &&
+                        Intrinsics.areEqual(this.titleText, other2.titleText) &&
                         useGeminiBranding == other2.useGeminiBranding &&
                         showEnergyShader == other2.showEnergyShader &&
                         isScrollable == other2.isScrollable) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the in-call screen: the call id, the UI type, the contact grid, the message
  * list, and three dialog and footer flags.
@@ -14,8 +16,8 @@ public final class DobbyInCallUiModel {
     public final boolean shouldEnableFooterButtons;
 
     public DobbyInCallUiModel(String callId, DobbyInCallUiType dobbyInCallUiType, DobbyInCallContactGridData dobbyInCallContactGridData, abxl messageList, boolean showLlmGeneratedContentDisclaimerDialog, boolean showLlmGeneratedContentConsentDialog, boolean shouldEnableFooterButtons) {
-        aoth.f(callId, "callId");
-        aoth.f(dobbyInCallUiType, "dobbyInCallUiType");
+        Intrinsics.checkNotNullParameter(callId, "callId");
+        Intrinsics.checkNotNullParameter(dobbyInCallUiType, "dobbyInCallUiType");
         this.callId = callId;
         this.dobbyInCallUiType = dobbyInCallUiType;
         this.dobbyInCallContactGridData = dobbyInCallContactGridData;
@@ -32,10 +34,10 @@ public final class DobbyInCallUiModel {
         if (this != other) {
             if (other instanceof DobbyInCallUiModel) {
                 DobbyInCallUiModel other2 = (DobbyInCallUiModel) other;
-                if (aoth.n(this.callId, other2.callId) &&
+                if (Intrinsics.areEqual(this.callId, other2.callId) &&
                         this.dobbyInCallUiType == other2.dobbyInCallUiType &&
-                        aoth.n(this.dobbyInCallContactGridData, other2.dobbyInCallContactGridData) &&
-                        aoth.n(this.messageList, other2.messageList) &&
+                        Intrinsics.areEqual(this.dobbyInCallContactGridData, other2.dobbyInCallContactGridData) &&
+                        Intrinsics.areEqual(this.messageList, other2.messageList) &&
                         showLlmGeneratedContentDisclaimerDialog == other2.showLlmGeneratedContentDisclaimerDialog &&
                         showLlmGeneratedContentConsentDialog == other2.showLlmGeneratedContentConsentDialog &&
                         shouldEnableFooterButtons == other2.shouldEnableFooterButtons) {

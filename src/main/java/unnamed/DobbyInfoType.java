@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Kinds of stored data: logs, audio and transcript.
  */
@@ -9,6 +11,6 @@ public enum DobbyInfoType {
     TRANSCRIPTINFO;
 
     static {
-        afom.n(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

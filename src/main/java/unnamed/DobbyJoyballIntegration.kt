@@ -1,15 +1,17 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /** Implementation of the Joyball Integration */
 class DobbyJoyballIntegration(
   private val dialerTelephony: DialerTelephony,
-  private val lightweightExecutor: aasp,
+  private val lightweightExecutor: ListeningExecutorService,
   private val protoDataStore: xnh<DobbyUiStateProto>,
 ) : JoyballIntegration {
   /**
@@ -76,6 +78,6 @@ class DobbyJoyballIntegration(
 
   companion object {
     private val logger =
-      Logger2.get("com/android/dialer/dobby/impl/joyball/DobbyJoyballIntegration")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/joyball/DobbyJoyballIntegration")
   }
 }

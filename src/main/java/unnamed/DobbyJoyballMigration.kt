@@ -1,7 +1,9 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.guava.await
+import com.google.common.util.concurrent.ListeningExecutorService
 
 /**
  * Migration that opts the user in as ENROLLMENT_STATUS_OPTED_IN_BY_JOYBALL when the stored config
@@ -9,7 +11,7 @@ import kotlinx.coroutines.guava.await
  */
 class DobbyJoyballMigration(
     private val backupManager: BackupImpl,
-    private val lightweightExecutor: Executor2,
+    private val lightweightExecutor: ListeningExecutorService,
     private val loggingBindings: DialerLoggingBindings,
     private val dataStore: DataStore<DobbyConfigProto>,
     val spamSettings: SpamSettingsImpl,
@@ -98,7 +100,7 @@ class DobbyJoyballMigration(
         // Nothing to migrate.
         if (dataStore.data.first() == DobbyConfigProto.newBuilder().toConfigWrapper().build()) {
             logger
-                .newEntry()
+                .atInfo()
                 .withLogSite(
                     "com/android/dialer/dobby/impl/joyball/DobbyJoyballMigration",
                     "shouldMigrate",
@@ -111,7 +113,7 @@ class DobbyJoyballMigration(
         // Pending backups.
         if (backupManager.restoreIfAllowed(DobbyBackupMigration.SETTINGS_DEFINITION)) {
             logger
-                .newEntry()
+                .atInfo()
                 .withLogSite(
                     "com/android/dialer/dobby/impl/joyball/DobbyJoyballMigration",
                     "shouldMigrate",
@@ -122,7 +124,7 @@ class DobbyJoyballMigration(
             return false
         }
         logger
-            .newEntry()
+            .atInfo()
             .withLogSite(
                 "com/android/dialer/dobby/impl/joyball/DobbyJoyballMigration",
                 "shouldMigrate",
@@ -134,6 +136,6 @@ class DobbyJoyballMigration(
     }
 
     companion object {
-        private val logger = LogHelper.get("com/android/dialer/dobby/impl/joyball/DobbyJoyballMigration")
+        private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/joyball/DobbyJoyballMigration")
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import android.telecom.Call
 import android.telecom.DisconnectCause
@@ -103,7 +104,7 @@ class DobbyLifecycleController(
     val inCallUiListener = InCallUiListener { }
 
     suspend fun relayToDuplexRingingStartedEvent() {
-        logger.b().v("relaying to Duplex ringing started event")
+        logger.atInfo().log("relaying to Duplex ringing started event")
         val eventDsl = aizu.H(alzi.a.m() as alia)
         val ringingStartedEvent = amal.b
         val builder = amal.a.m()
@@ -113,7 +114,7 @@ class DobbyLifecycleController(
 
     suspend fun requestInCallMinimization() {
         val isRequestProcessed = inCallActivityMinimizer.requestMinimize().await()
-        logger.b().y(
+        logger.atInfo().log(
             "Call is transitioning to Beesly call, requested minimizing in-call UI; is request processed: %b",
             isRequestProcessed
         )
@@ -168,15 +169,15 @@ class DobbyLifecycleController(
     }
 
     suspend fun startCallScreenLiteSession() {
-        logger.b().v("Starting Call Screen Lite session")
+        logger.atInfo().log("Starting Call Screen Lite session")
         val sessionType = SessionType.CALL_SCREEN_LITE
         val startSuccess = startSession(sessionType)
         if (startSuccess) {
             activeSessionType = sessionType
             val useCaseRunner = dobbyUseCaseRunnerCoordinator.getUseCaseRunner()
             if (useCaseRunner == null) {
-                logger.d().j(LogMetadataKeys.FORCE_UPLOAD, true)
-                    .v("useCaseRunner is null after starting CALL_SCREEN_LITE session")
+                logger.atWarning().with(LogMetadataKeys.FORCE_UPLOAD, true)
+                    .log("useCaseRunner is null after starting CALL_SCREEN_LITE session")
                 fallbackToSafeStateDueToError()
                 return
             }
@@ -210,7 +211,7 @@ class DobbyLifecycleController(
 
     suspend fun startManualScreeningSession() {
         val sessionType = SessionType.MANUAL_SCREENING
-        logger.b().v("Starting Manual Screening session")
+        logger.atInfo().log("Starting Manual Screening session")
         val startSuccess = startSession(sessionType)
         if (startSuccess) {
             activeSessionType = sessionType
@@ -236,7 +237,7 @@ class DobbyLifecycleController(
     }
 
     suspend fun startRingingDuringNotActiveSession() {
-        logger.b().v("Starting ringing during not active session")
+        logger.atInfo().log("Starting ringing during not active session")
         uplinkAudioInjector.stopInjection()
         CellularEventLog.log("CEVT_CMD_EXIT_AUDIOPROCESSING_AND_RING")
         audioRouter.exitAudioProcessing()
@@ -252,7 +253,7 @@ class DobbyLifecycleController(
             val declineReason = declineDetails.declineReason
             // Emergency calls and callbacks ring even when flagged as spam.
             if (declineReason != DeclineReason.REASON_EMERGENCY_CALL_OR_CALLBACK) {
-                logger.b().v("Not starting ringing for spam. Ending call.")
+                logger.atInfo().log("Not starting ringing for spam. Ending call.")
                 loggingCoordinator.logEvent(DobbyLogEvent.EVENT_DOBBY_FALLBACK_END_SPAM_CALL)
                 endCall()
                 return
@@ -264,7 +265,7 @@ class DobbyLifecycleController(
 
     suspend fun startRingingOrEndSpamCallWithPreconditionPass() {
         if (isSpamCallFromScoobyAndDuplex()) {
-            logger.b().v("Not starting ringing for spam. Ending call.")
+            logger.atInfo().log("Not starting ringing for spam. Ending call.")
             loggingCoordinator.logEvent(DobbyLogEvent.EVENT_DOBBY_FALLBACK_END_SPAM_CALL)
             endCall()
         } else {
@@ -279,7 +280,7 @@ class DobbyLifecycleController(
             )
         }
         aied.Z(715, "DobbyLifecycleController_startSession").use {
-            logger.b().y("Starting session for %s", sessionType)
+            logger.atInfo().log("Starting session for %s", sessionType)
             metrics.startTimer(DobbyMetrics.START_SESSION)
             val isStarted = session.start(sessionType)
             if (isStarted) {
@@ -333,7 +334,7 @@ class DobbyLifecycleController(
         val featureClientsEnabled = enableWinkyPhaseTwo.a() || enableWinkyFullFunctionality.a()
         val useCaseSupported = featureClientsEnabled &&
             (hasUseCaseRunner() || callScopedAudioPrismConfigProvider.isAudioPrismEnabled())
-        logger.b().j(LogMetadataKeys.FORCE_UPLOAD, true).y("transitioning to state %s", aext(targetState))
+        logger.atInfo().with(LogMetadataKeys.FORCE_UPLOAD, true).log("transitioning to state %s", aext(targetState))
         RecorderEntry(recorder, targetState).forKey(RecorderKey.DOBBY_LIFECYCLE_STATE).record { it.name }
         if (enableWinkyFullFunctionality.a() &&
             dobbyFeatureClientIntegration.isFeatureClientState(targetState) &&
@@ -452,7 +453,7 @@ class DobbyLifecycleController(
             if (activeTask.job.isActive) {
                 val duration = Duration.between(activeTask.invokedTime, Instant.now()).seconds
                 if (duration <= 0) {
-                    logger.d().O(
+                    logger.atWarning().log(
                         "NGCS.dumpActiveTask.Instant(%s) duration(%s) : Active(%s),Complete(%s)",
                         aext(activeTaskName),
                         aexo(duration),
@@ -460,7 +461,7 @@ class DobbyLifecycleController(
                         aext(completeTaskString)
                     )
                 } else if (duration >= stalledActiveTaskDuration.a()) {
-                    logger.d().O(
+                    logger.atWarning().log(
                         "NGCS.dumpActiveTask.Stall(%s) duration(%s) : Active(%s),Complete(%s)",
                         aext(activeTaskName),
                         aexo(duration),
@@ -468,7 +469,7 @@ class DobbyLifecycleController(
                         aext(completeTaskString)
                     )
                 } else {
-                    logger.d().O(
+                    logger.atWarning().log(
                         "NGCS.dumpActiveTask(%s) duration(%s) : Active(%s),Complete(%s)",
                         aext(activeTaskName),
                         aexo(duration),
@@ -494,7 +495,7 @@ class DobbyLifecycleController(
     }
 
     fun endCall() {
-        logger.b().v("ending call")
+        logger.atInfo().log("ending call")
         launchInScope(lightweightScope) { callController.disconnect() }
     }
 
@@ -507,7 +508,7 @@ class DobbyLifecycleController(
     fun shouldAutoScreen(): Boolean {
         val result = screeningResult.orElse(null)
         if (result == null) {
-            logger.b().v("shouldAutoScreen(): No IncomingCallScreeningResult available (voter skipped, passed, or timed out)")
+            logger.atInfo().log("shouldAutoScreen(): No IncomingCallScreeningResult available (voter skipped, passed, or timed out)")
             return false
         }
 
@@ -519,10 +520,10 @@ class DobbyLifecycleController(
                 return true
             }
             // Silenced by another feature
-            logger.b().y("Call was silenced for %s", featureCause.name)
+            logger.atInfo().log("Call was silenced for %s", featureCause.name)
         } else {
             val featureCause = result.silenceCause.featureKey
-            logger.b().J(
+            logger.atInfo().log(
                 "shouldAutoScreen(): Call was not silenced for audio processing. Actual response: %s, featureCause: %s",
                 CallResponseTypeNames.nameOf(result.responseType), featureCause.name
             )
@@ -553,7 +554,7 @@ class DobbyLifecycleController(
                 isFirstActiveTask = false
             }
             lightweightScope.launch {
-                logger.b().y("%s", aevu.b(activeTaskName, aevu(" "), cancelledTasks))
+                logger.atInfo().log("%s", aevu.b(activeTaskName, aevu(" "), cancelledTasks))
             }
         }
     }
@@ -570,7 +571,7 @@ class DobbyLifecycleController(
             useCaseMap.get(useCase) ?: throw IllegalArgumentException("Invalid use case: $featureClient")
         val canStart = stateList.contains(lifecycleState)
         val useCaseName = featureClient.useCase
-        logger.b().N(
+        logger.atInfo().log(
             "canStartDobbyFeature for %s: %s in lifecycleState: %s",
             useCaseName.name, canStart, lifecycleState
         )
@@ -611,7 +612,7 @@ class DobbyLifecycleController(
         try {
             playRecordingAndAwait(declineReason, false)
         } catch (e: CancellationException) {
-            logger.b().v("endBackgroundDecliningCall audio playback was cancelled")
+            logger.atInfo().log("endBackgroundDecliningCall audio playback was cancelled")
             eventLogger.logDobbyEvent(DobbyEvent.DOBBY_CANCEL_END_CALL_BOT)
             throw e
         }
@@ -639,7 +640,7 @@ class DobbyLifecycleController(
         (aoth.dG(inCallProductionComponentBuilder.I().await(), DobbyEntryPoint::class.java)).callDetailsState().await()
 
     suspend fun handleCallTypeUpdateForDeclinedCall(userRequested: Boolean) {
-        logger.b().y("handleDeclinedCallTypeUpdate. isMissedCall: %s", userRequested)
+        logger.atInfo().log("handleDeclinedCallTypeUpdate. isMissedCall: %s", userRequested)
         if (userRequested) {
             eventLogger.logDobbyEvent(DobbyEvent.DOBBY_DECLINE_CALL_AS_MISSED_CALL)
             markAsMissedCall()
@@ -681,19 +682,19 @@ class DobbyLifecycleController(
     suspend fun isSpamCallFromScoobyAndDuplex(): Boolean {
         val duplexDecision = dobbyState.get().duplexDecision
         if (duplexDecision == DuplexSpamDecision.DECISION_SPAM) {
-            logger.b().v("is spam from duplex")
+            logger.atInfo().log("is spam from duplex")
             return true
         }
         val scoobyResult = dobbySpam.getSpamResult()
         if (scoobyResult.status != SpamStatus.SPAM_STATUS_SPAM) {
-            logger.b().v("not spam from scooby or duplex")
+            logger.atInfo().log("not spam from scooby or duplex")
             return false
         }
         if (duplexDecision == DuplexSpamDecision.DECISION_NOT_SPAM) {
-            logger.b().v("is spam from scooby but duplex doesn't agree")
+            logger.atInfo().log("is spam from scooby but duplex doesn't agree")
             return false
         }
-        logger.b().v("is spam from scooby")
+        logger.atInfo().log("is spam from scooby")
         return true
     }
 
@@ -712,7 +713,7 @@ class DobbyLifecycleController(
     }
 
     suspend fun logUnexpectedAudioProcessingState(lifecycleState: LifecycleState) {
-        logger.d().j(LogMetadataKeys.FORCE_UPLOAD, true).J(
+        logger.atWarning().with(LogMetadataKeys.FORCE_UPLOAD, true).log(
             "onAudioProcessingStarted in unexpected state: %s, events: %s",
             aext(lifecycleState),
             aext(loggingCoordinator.getLoggedEvents())
@@ -741,7 +742,7 @@ class DobbyLifecycleController(
                 if (!timedOut) {
                     return
                 }
-                logger.b().v("decline call when dial tone is finished.")
+                logger.atInfo().log("decline call when dial tone is finished.")
                 eventLogger.logDobbyEvent(DobbyEvent.DOBBY_RINGING_TIMEOUT)
                 markAsMissedCall()
                 if (lifecycleState != LifecycleState.RINGING_DURING_ACTIVE_SESSION) {
@@ -755,7 +756,7 @@ class DobbyLifecycleController(
                 }
             }
             else -> {
-                logger.d().y(
+                logger.atWarning().log(
                     "Can't start dial tone in state %s",
                     aext(
                         aevu.b(
@@ -776,20 +777,20 @@ class DobbyLifecycleController(
         when (playRecordResult) {
             PlayRecordingResult.COMPLETED, PlayRecordingResult.STOPPED, PlayRecordingResult.SKIPPED -> {}
             PlayRecordingResult.FAILED -> {
-                logger.d().j(LogMetadataKeys.FORCE_UPLOAD, true)
-                    .y("play recording failed, fallback %b", aexp(fallbackOnFailure))
+                logger.atWarning().with(LogMetadataKeys.FORCE_UPLOAD, true)
+                    .log("play recording failed, fallback %b", aexp(fallbackOnFailure))
                 if (fallbackOnFailure) {
                     fallbackToSafeStateDueToError()
                 }
             }
             PlayRecordingResult.NOT_STARTED -> {
-                logger.b().v("play recording not started")
+                logger.atInfo().log("play recording not started")
             }
             PlayRecordingResult.CANCELLED_IN_NOT_ALLOWED_STATE -> {
-                logger.b().v("play recording cancelled in not allowed states, no fallback")
+                logger.atInfo().log("play recording cancelled in not allowed states, no fallback")
             }
             PlayRecordingResult.CANCELLED_DUE_TO_AUDIO_ISSUE -> {
-                logger.b().v("play recording cancelled due to audio playing issues detected before")
+                logger.atInfo().log("play recording cancelled due to audio playing issues detected before")
             }
         }
     }
@@ -798,10 +799,10 @@ class DobbyLifecycleController(
         val currentState = dobbyState.get().lifecycleState
         val featureClients = useCaseStates.readyUseCasesByState[currentState] ?: emptySet()
         if (featureClients.isEmpty()) {
-            logger.b().y("No feature client use case ready for %s", currentState.name)
+            logger.atInfo().log("No feature client use case ready for %s", currentState.name)
             return
         }
-        logger.b().J(
+        logger.atInfo().log(
             "Current Dobby lifecycle state is %s. Relaying to listeners feature client use cases ready: %s",
             currentState.name, featureClients.joinToString()
         )
@@ -842,7 +843,7 @@ class DobbyLifecycleController(
     }
 
     suspend fun relayToDuplexRingingEndedEvent(ringingEndReason: amaj) {
-        logger.b().v("relaying to Duplex ringing ended event")
+        logger.atInfo().log("relaying to Duplex ringing ended event")
         val eventDsl = aizu.H(alzi.a.m() as alia)
         val ringingEndedEvent = amak.d
         val builder = amak.a.m()
@@ -856,7 +857,7 @@ class DobbyLifecycleController(
 
     companion object {
         @JvmField
-        val logger: aivm = aivm.i("com/android/dialer/dobby/impl/service/DobbyLifecycleController")
+        val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyLifecycleController")
 
         @JvmStatic
         suspend fun acquireArbiter(arbiter: AudioArbiter) = arbiter.acquire(ArbiterClient.DOBBY)

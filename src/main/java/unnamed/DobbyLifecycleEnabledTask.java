@@ -1,34 +1,42 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a scoped call in the lightweight scope, gated by a ScreeningPredicate over the enabled
  * check, that runs a SessionProducerLambda over the lifecycle state.
  */
-public final class DobbyLifecycleEnabledTask extends AbstractDobbyTask {
-   private final anek enabledFnProvider;
+public final class DobbyLifecycleEnabledTask extends AbstractProducesMethodProducer {
+   private final Producer enabledFnProvider;
 
-   private final anek lifecycleStateProvider;
+   private final Producer lifecycleStateProvider;
 
-   private final anek lightweightScopeProvider;
+   private final Producer lightweightScopeProvider;
 
    public DobbyLifecycleEnabledTask(
-           Dispatcher runOnMainThread,
-           Dispatcher dobbyTaskExecutor,
-           anek enabledFnProvider,
-           anek lifecycleStateProvider,
-           anek lightweightScopeProvider
+           Provider runOnMainThread,
+           Provider dobbyTaskExecutor,
+           Producer enabledFnProvider,
+           Producer lifecycleStateProvider,
+           Producer lightweightScopeProvider
    ) {
-      super(dobbyTaskExecutor, new TaskKey(DobbyLifecycleEnabledTask.class), runOnMainThread);
+      super(dobbyTaskExecutor, ProducerToken.create(DobbyLifecycleEnabledTask.class), runOnMainThread);
 
-      this.enabledFnProvider = anew.b(enabledFnProvider);
-      this.lifecycleStateProvider = anew.b(lifecycleStateProvider);
-      this.lightweightScopeProvider = anew.b(lightweightScopeProvider);
+      this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnProvider);
+      this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+      this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
    }
 
    @Override
-   public final ajii compute(Object inputs) {
+   public final ListenableFuture callProducesMethod(Object inputs) {
       List<Object> inputList = (List<Object>) inputs;
 
       Object enabledFnObj = inputList.get(0);
@@ -40,11 +48,11 @@ public final class DobbyLifecycleEnabledTask extends AbstractDobbyTask {
       Object lightweightScopeObj = inputList.get(2);
       // Read from the lightweight-scope input and checked under that name, whatever the local is
       // called.
-      aoxv topicScope = (aoxv) lightweightScopeObj;
+      CoroutineScope topicScope = (CoroutineScope) lightweightScopeObj;
 
-      Checks.checkNotNull(localEnabledFn, "dobbyEnabledFn");
-      Checks.checkNotNull(lifecycleState, "lifecycleState");
-      Checks.checkNotNull(topicScope, "lightweightScope");
+      Intrinsics.checkNotNull(localEnabledFn, "dobbyEnabledFn");
+      Intrinsics.checkNotNull(lifecycleState, "lifecycleState");
+      Intrinsics.checkNotNull(topicScope, "lightweightScope");
 
       // Predicate variant 1. The alt chip task builds the same predicate type with variant 2.
       ScreeningPredicate screeningPredicate = new ScreeningPredicate(
@@ -69,12 +77,12 @@ public final class DobbyLifecycleEnabledTask extends AbstractDobbyTask {
    }
 
    @Override
-   protected final ajii getDependencies() {
+   protected final ListenableFuture collectDependencies() {
       // Order must match indices 0 to 2 read in compute.
       return aibo.am(
-              this.enabledFnProvider.d(),
-              this.lifecycleStateProvider.d(),
-              this.lightweightScopeProvider.d()
+              this.enabledFnProvider.get(),
+              this.lifecycleStateProvider.get(),
+              this.lightweightScopeProvider.get()
       );
    }
 }

@@ -1,21 +1,29 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Matches on ordinal, not name: 0, 1, 2 and 8 give false, 3–7 and 9–13 give true, and 14 throws.
  * Reordering CallScreeningState constants changes the result.
  */
-public final class DobbyLifecycleStateFilter extends aedx {
-    private final aeds lifecycleSource;
+public final class DobbyLifecycleStateFilter extends AbstractProducesMethodProducer {
+    private final Producer lifecycleSource;
 
-    public DobbyLifecycleStateFilter(aedl executorProvider, aedl monitorProvider, aeds lifecycleHistorySource) {
-        super(monitorProvider, new aeeh(DobbyLifecycleStateFilter.class), executorProvider);
-        this.lifecycleSource = aeed.b(lifecycleHistorySource);
+    public DobbyLifecycleStateFilter(Provider executorProvider, Provider monitorProvider, Producer lifecycleHistorySource) {
+        super(monitorProvider, ProducerToken.create(DobbyLifecycleStateFilter.class), executorProvider);
+        this.lifecycleSource = Producers.nonCancellationPropagatingViewOf(lifecycleHistorySource);
     }
 
     @Override
-    public final aasm b(Object input) {
+    public final ListenableFuture callProducesMethod(Object input) {
         CallScreeningState lifecycleState = (CallScreeningState) input;
-        afor.e(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
         boolean matches;
         switch (lifecycleState.ordinal()) {
             case 0:
@@ -47,7 +55,7 @@ public final class DobbyLifecycleStateFilter extends aedx {
     }
 
     @Override
-    protected final aasm c() {
-        return lifecycleSource.d();
+    protected final ListenableFuture collectDependencies() {
+        return lifecycleSource.get();
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Tracks Dobby's call lifecycle state and applies it to the model. */
 public final class DobbyLifecycleStateHolder implements DobbyEventHandler {
-  private static final aade LOG =
-      aade.i("com/android/dialer/dobby/impl/service/state/DobbyLifecycleStateHolder");
+  private static final GoogleLogger LOG =
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/state/DobbyLifecycleStateHolder");
 
   private CallScreeningState state = CallScreeningState.NOT_SET;
   private Long startTime;
@@ -15,7 +18,7 @@ public final class DobbyLifecycleStateHolder implements DobbyEventHandler {
 
   @Override
   public final ChangeResult handleEvent(DobbyEvent event) {
-    afor.e(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
 
     if (event.eventCase_ != 1) {
       return ChangeResult.NO_CHANGE;
@@ -25,15 +28,15 @@ public final class DobbyLifecycleStateHolder implements DobbyEventHandler {
         CallScreeningState.forNumber(((StateUpdate) event.event_).state_);
     final CallScreeningState safeNewState =
         newState != null ? newState : CallScreeningState.UNRECOGNIZED;
-    afor.d(safeNewState, "getNewState(...)");
-    ((aadb)
-            LOG.b()
-                .l(
+    Intrinsics.checkNotNullExpressionValue(safeNewState, "getNewState(...)");
+    ((GoogleLogger.Api)
+            LOG.atInfo()
+                .withInjectedLogSite(
                     "com/android/dialer/dobby/impl/service/state/DobbyLifecycleStateHolder",
                     "update",
                     33,
                     "DobbyLifecycleStateHolder.kt"))
-        .H("lifecycle transition: %s -> %s", this.state.name(), safeNewState.name());
+        .log("lifecycle transition: %s -> %s", this.state.name(), safeNewState.name());
     this.state = safeNewState;
 
     Long setManualScreenTime =
@@ -45,14 +48,14 @@ public final class DobbyLifecycleStateHolder implements DobbyEventHandler {
             : null;
     if (setManualScreenTime != null) {
       this.manualScreenTime = setManualScreenTime;
-      ((aadb)
-              LOG.b()
-                  .l(
+      ((GoogleLogger.Api)
+              LOG.atInfo()
+                  .withInjectedLogSite(
                       "com/android/dialer/dobby/impl/service/state/DobbyLifecycleStateHolder",
                       "update",
                       42,
                       "DobbyLifecycleStateHolder.kt"))
-          .w("setting manual screen time to %s", setManualScreenTime);
+          .log("setting manual screen time to %s", setManualScreenTime);
     }
 
     Long setBamTime =
@@ -64,14 +67,14 @@ public final class DobbyLifecycleStateHolder implements DobbyEventHandler {
             : null;
     if (setBamTime != null) {
       this.bamTime = setBamTime;
-      ((aadb)
-              LOG.b()
-                  .l(
+      ((GoogleLogger.Api)
+              LOG.atInfo()
+                  .withInjectedLogSite(
                       "com/android/dialer/dobby/impl/service/state/DobbyLifecycleStateHolder",
                       "update",
                       51,
                       "DobbyLifecycleStateHolder.kt"))
-          .w("setting bam time to %s", setBamTime);
+          .log("setting bam time to %s", setBamTime);
     }
 
     Long setStartTime =
@@ -83,14 +86,14 @@ public final class DobbyLifecycleStateHolder implements DobbyEventHandler {
             : null;
     if (setStartTime != null) {
       this.startTime = setStartTime;
-      ((aadb)
-              LOG.b()
-                  .l(
+      ((GoogleLogger.Api)
+              LOG.atInfo()
+                  .withInjectedLogSite(
                       "com/android/dialer/dobby/impl/service/state/DobbyLifecycleStateHolder",
                       "update",
                       60,
                       "DobbyLifecycleStateHolder.kt"))
-          .w("setting start time to %s", setStartTime);
+          .log("setting start time to %s", setStartTime);
     }
 
     // Some states latch a flag once they have been reached.
@@ -113,61 +116,61 @@ public final class DobbyLifecycleStateHolder implements DobbyEventHandler {
 
   @Override
   public final DobbyModel updateModel(DobbyModel model) {
-    afor.e(model, "model");
-    aciy modelBuilder = (aciy) model.a(5, null);
-    modelBuilder.w(model);
+    Intrinsics.checkNotNullParameter(model, "model");
+    ProtoBuilder modelBuilder = (ProtoBuilder) model.newBuilderForType();
+    modelBuilder.mergeFrom(model);
     DobbyModelDsl dsl = ModelDslFactory.createDobbyModelDsl(modelBuilder);
     CallScreeningState currentState = this.state;
-    afor.e(currentState, "value");
-    aciy builder = (aciy) dsl.builder;
-    if (!builder.b.S()) {
-      builder.t();
+    Intrinsics.checkNotNullParameter(currentState, "value");
+    ProtoBuilder builder = (ProtoBuilder) dsl.builder;
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    DobbyModel newModel = (DobbyModel) builder.b;
+    DobbyModel newModel = (DobbyModel) builder.instance();
     newModel.state_ = currentState.getNumber();
 
     Long currentManualScreenTime = this.manualScreenTime;
     if (currentManualScreenTime != null) {
       long value = currentManualScreenTime;
-      if (!builder.b.S()) {
-        builder.t();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      newModel = (DobbyModel) builder.b;
+      newModel = (DobbyModel) builder.instance();
       newModel.bitField0_ |= 2;
       newModel.manualScreenTime_ = value;
     }
 
     boolean currentInCallState = this.inCallState;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    newModel = (DobbyModel) builder.b;
+    newModel = (DobbyModel) builder.instance();
     newModel.bitField0_ |= 0x40;
     newModel.inCallState_ = currentInCallState;
 
     boolean currentRingingState = this.ringingState;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    newModel = (DobbyModel) builder.b;
+    newModel = (DobbyModel) builder.instance();
     newModel.bitField0_ |= 0x80;
     newModel.ringingState_ = currentRingingState;
 
     boolean currentDialingState = this.dialingState;
-    if (!builder.b.S()) {
-      builder.t();
+    if (!builder.isMutable()) {
+      builder.ensureMutable();
     }
-    newModel = (DobbyModel) builder.b;
+    newModel = (DobbyModel) builder.instance();
     newModel.bitField0_ |= 0x400;
     newModel.dialingState_ = currentDialingState;
 
     Long currentBamTime = this.bamTime;
     if (currentBamTime != null) {
       long value = currentBamTime;
-      if (!builder.b.S()) {
-        builder.t();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      newModel = (DobbyModel) builder.b;
+      newModel = (DobbyModel) builder.instance();
       newModel.bitField0_ |= 0x800;
       newModel.bamTime_ = value;
     }
@@ -175,10 +178,10 @@ public final class DobbyLifecycleStateHolder implements DobbyEventHandler {
     Long currentStartTime = this.startTime;
     if (currentStartTime != null) {
       long value = currentStartTime;
-      if (!builder.b.S()) {
-        builder.t();
+      if (!builder.isMutable()) {
+        builder.ensureMutable();
       }
-      newModel = (DobbyModel) builder.b;
+      newModel = (DobbyModel) builder.instance();
       newModel.bitField0_ |= 0x1000;
       newModel.startTime_ = value;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.style.ClickableSpan;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobbyLinkSpan extends ClickableSpan {
    final DobbyController controller;
@@ -13,7 +14,7 @@ public final class DobbyLinkSpan extends ClickableSpan {
 
    @Override
    public final void onClick(View widget) {
-      aoth.f(widget, "widget");
+      Intrinsics.checkNotNullParameter(widget, "widget");
       this.controller.navigator.show(DialogKey.JOYBALL_DIALOG_KEY_DOBBY);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobbyLocaleConfig {
    private final ValueSupplier asrEnhancementPolicy;
@@ -13,18 +15,18 @@ public final class DobbyLocaleConfig {
    public final ValueSupplier localeSetting6;
    public final ValueSupplier isUserInIndia;
    public final LazyValue localeProvider;
-   public static final LogTag LOG_TAG;
+   public static final GoogleLogger LOG_TAG;
 
    public DobbyLocaleConfig(Context appContext, ValueSupplier localeSetting, ValueSupplier localeSetting2, ValueSupplier localeSetting3, ValueSupplier localeSetting4, ValueSupplier localeSetting5, ValueSupplier localeSetting6, ValueSupplier isUserInIndia, ValueSupplier asrEnhancementPolicy) {
-      Checks.checkParameterNotNull(appContext, "appContext");
-      Checks.checkParameterNotNull(localeSetting, "");
-      Checks.checkParameterNotNull(localeSetting2, "");
-      Checks.checkParameterNotNull(localeSetting3, "");
-      Checks.checkParameterNotNull(localeSetting4, "");
-      Checks.checkParameterNotNull(localeSetting5, "");
-      Checks.checkParameterNotNull(localeSetting6, "");
-      Checks.checkParameterNotNull(isUserInIndia, "isUserInIndia");
-      Checks.checkParameterNotNull(asrEnhancementPolicy, "dobbyAsrEnhancementPolicy");
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(localeSetting, "");
+      Intrinsics.checkNotNullParameter(localeSetting2, "");
+      Intrinsics.checkNotNullParameter(localeSetting3, "");
+      Intrinsics.checkNotNullParameter(localeSetting4, "");
+      Intrinsics.checkNotNullParameter(localeSetting5, "");
+      Intrinsics.checkNotNullParameter(localeSetting6, "");
+      Intrinsics.checkNotNullParameter(isUserInIndia, "isUserInIndia");
+      Intrinsics.checkNotNullParameter(asrEnhancementPolicy, "dobbyAsrEnhancementPolicy");
       this.appContext = appContext;
       this.localeSetting = localeSetting;
       this.localeSetting2 = localeSetting2;
@@ -45,7 +47,7 @@ public final class DobbyLocaleConfig {
       if (configured != null) {
          LazyValue provider = this.localeProvider;
          String locale = (String)provider.get();
-         if (!Checks.areEqual(locale, "") && !Checks.areEqual(locale, "")) {
+         if (!Intrinsics.areEqual(locale, "") && !Intrinsics.areEqual(locale, "")) {
             policy = configured;
          } else {
             policy = AsrEnhancementPolicy.FALLBACK_TO_AUDIO_GEMINI_TRANSLATION_ALWAYS;
@@ -65,27 +67,27 @@ public final class DobbyLocaleConfig {
       case 96598217:
          if (locale.equals("")) {
             title = this.appContext.getString(2132017352);
-            Checks.checkNotNullExpressionValue(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             return title;
          }
          break;
       case 99219825:
          if (locale.equals("")) {
             title = this.appContext.getString(2132017353);
-            Checks.checkNotNullExpressionValue(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             return title;
          }
          break;
       case 100828572:
          if (locale.equals("")) {
             title = this.appContext.getString(2132017354);
-            Checks.checkNotNullExpressionValue(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             return title;
          }
       }
 
       title = this.appContext.getString(2132017351);
-      Checks.checkNotNullExpressionValue(title, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
       return title;
    }
 
@@ -97,31 +99,31 @@ public final class DobbyLocaleConfig {
       case 96598217:
          if (locale.equals("")) {
             summary = this.appContext.getString(2132020000);
-            Checks.checkNotNullExpressionValue(summary, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(summary, "getString(...)");
             return summary;
          }
          break;
       case 99219825:
          if (locale.equals("")) {
             summary = this.appContext.getString(2132020000);
-            Checks.checkNotNullExpressionValue(summary, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(summary, "getString(...)");
             return summary;
          }
          break;
       case 100828572:
          if (locale.equals("")) {
             summary = this.appContext.getString(2132020001);
-            Checks.checkNotNullExpressionValue(summary, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(summary, "getString(...)");
             return summary;
          }
       }
 
       summary = this.appContext.getString(2132019996);
-      Checks.checkNotNullExpressionValue(summary, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(summary, "getString(...)");
       return summary;
    }
 
    static {
-      LOG_TAG = LogTag.forName("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider");
+      LOG_TAG = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider");
    }
 }

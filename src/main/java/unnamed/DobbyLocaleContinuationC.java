@@ -1,17 +1,20 @@
 package unnamed;
 
-final class DobbyLocaleContinuationC extends aord {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DobbyLocaleContinuationC extends ContinuationImpl {
    Object result;
    int label;
    final DobbyController controller;
 
-   public DobbyLocaleContinuationC(DobbyController controller, aoqn continuation) {
+   public DobbyLocaleContinuationC(DobbyController controller, Continuation continuation) {
       super(continuation);
       this.controller = controller;
    }
 
    @Override
-   public final Object b(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.controller.stepC(this);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DobbyLocaleLauncher implements WorkProducer {
-    private final TaskScope scope;
+    private final CoroutineScope scope;
     public final DobbyCallDetails callDetails;
     public final LocaleProvider localeProvider;
 
-    public DobbyLocaleLauncher(TaskScope scope, DobbyCallDetails callDetails, LocaleProvider localeProvider) {
-        ParamChecks.checkNotNullParam(scope, "lightweightScope");
-        ParamChecks.checkNotNullParam(localeProvider, "dobbySingletonLocaleProvider");
+    public DobbyLocaleLauncher(CoroutineScope scope, DobbyCallDetails callDetails, LocaleProvider localeProvider) {
+        Intrinsics.checkNotNullParameter(scope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(localeProvider, "dobbySingletonLocaleProvider");
         this.scope = scope;
         this.callDetails = callDetails;
         this.localeProvider = localeProvider;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobbyLocaleProvider {
-   private static final aivm logger = aivm.i("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider");
+   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider");
    public final Context appContext;
    private final aonk dobbyAsrEnhancementPolicy;
    private final aonk enableDobbyDynamicLocale;
@@ -20,16 +22,16 @@ public final class DobbyLocaleProvider {
    private final aono systemLocale;
 
    public DobbyLocaleProvider(Context appContext, aonk isUserInUs, aonk isUserInUk, aonk isUserInJp, aonk isUserInCa, aonk isUserInIe, aonk isUserInAu, aonk isUserInIndia, aonk dobbyAsrEnhancementPolicy, aonk enableDobbyDynamicLocale) {
-      aoth.f(appContext, "appContext");
-      aoth.f(isUserInUs, "");
-      aoth.f(isUserInUk, "");
-      aoth.f(isUserInJp, "");
-      aoth.f(isUserInCa, "");
-      aoth.f(isUserInIe, "");
-      aoth.f(isUserInAu, "");
-      aoth.f(isUserInIndia, "isUserInIndia");
-      aoth.f(dobbyAsrEnhancementPolicy, "dobbyAsrEnhancementPolicy");
-      aoth.f(enableDobbyDynamicLocale, "enableDobbyDynamicLocale");
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(isUserInUs, "");
+      Intrinsics.checkNotNullParameter(isUserInUk, "");
+      Intrinsics.checkNotNullParameter(isUserInJp, "");
+      Intrinsics.checkNotNullParameter(isUserInCa, "");
+      Intrinsics.checkNotNullParameter(isUserInIe, "");
+      Intrinsics.checkNotNullParameter(isUserInAu, "");
+      Intrinsics.checkNotNullParameter(isUserInIndia, "isUserInIndia");
+      Intrinsics.checkNotNullParameter(dobbyAsrEnhancementPolicy, "dobbyAsrEnhancementPolicy");
+      Intrinsics.checkNotNullParameter(enableDobbyDynamicLocale, "enableDobbyDynamicLocale");
       this.appContext = appContext;
       this.isUserInUs = isUserInUs;
       this.isUserInUk = isUserInUk;
@@ -47,7 +49,7 @@ public final class DobbyLocaleProvider {
       AsrEnhancementPolicy policy = AsrEnhancementPolicy.forNumber((int)((Number)this.dobbyAsrEnhancementPolicy.a()).longValue());
       if (policy != null) {
          String runningLocale = this.getRunningLocale();
-         if (aoth.n(runningLocale, "") || aoth.n(runningLocale, "")) {
+         if (Intrinsics.areEqual(runningLocale, "") || Intrinsics.areEqual(runningLocale, "")) {
             policy = AsrEnhancementPolicy.FALLBACK_TO_AUDIO_GEMINI_TRANSLATION_ALWAYS;
          }
       } else {
@@ -70,38 +72,38 @@ public final class DobbyLocaleProvider {
 
    public final String getSystemLocale() {
       Locale locale = LocaleUtils.getLocale(this.appContext);
-      aoth.e(locale, "getLocale(...)");
+      Intrinsics.checkNotNullExpressionValue(locale, "getLocale(...)");
       String systemTag = (new Locale(locale.getLanguage(), locale.getCountry())).toLanguageTag();
-      aoth.e(systemTag, "toLanguageTag(...)");
+      Intrinsics.checkNotNullExpressionValue(systemTag, "toLanguageTag(...)");
       String runningLocale = "";
       if ((Boolean)this.isUserInUk.a()) {
-         if (!aoth.n(systemTag, "")) {
+         if (!Intrinsics.areEqual(systemTag, "")) {
             runningLocale = "";
          }
       } else if ((Boolean)this.isUserInJp.a()) {
          runningLocale = "";
       } else if ((Boolean)this.isUserInCa.a()) {
-         if (!aoth.n(systemTag, "")) {
+         if (!Intrinsics.areEqual(systemTag, "")) {
             runningLocale = "";
          }
       } else if ((Boolean)this.isUserInIe.a()) {
-         if (!aoth.n(systemTag, "")) {
+         if (!Intrinsics.areEqual(systemTag, "")) {
             runningLocale = "";
          }
       } else if ((Boolean)this.isUserInAu.a()) {
-         if (!aoth.n(systemTag, "")) {
+         if (!Intrinsics.areEqual(systemTag, "")) {
             runningLocale = "";
          }
       } else if ((Boolean)this.isUserInIndia.a()) {
          runningLocale = "";
-         if (!aoth.n(systemTag, "")) {
+         if (!Intrinsics.areEqual(systemTag, "")) {
             runningLocale = "";
          }
       } else {
          ((Boolean)this.isUserInUs.a()).booleanValue();
       }
 
-      ((aivj)((aivj)logger.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider", "getLocaleImpl", 145, "DobbySingletonLocaleProvider.kt")).J("SystemLocale: '%s', DobbyRunningLocale: '%s'", systemTag, runningLocale);
+      ((GoogleLogger.Api)((GoogleLogger.Api)logger.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/impl/locale/DobbySingletonLocaleProvider", "getLocaleImpl", 145, "DobbySingletonLocaleProvider.kt")).log("SystemLocale: '%s', DobbyRunningLocale: '%s'", systemTag, runningLocale);
       return runningLocale;
    }
 
@@ -149,7 +151,7 @@ public final class DobbyLocaleProvider {
             label = this.appContext.getString(2132017354);
       }
 
-      aoth.e(label, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
       return label;
    }
 
@@ -197,7 +199,7 @@ public final class DobbyLocaleProvider {
             label = this.appContext.getString(2132020002);
       }
 
-      aoth.e(label, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
       return label;
    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class DobbyLogEventHandler implements LogEventListener {
     final DobbyLoggingHolder holder;
 
@@ -45,7 +47,7 @@ public final class DobbyLogEventHandler implements LogEventListener {
                 t = AnswerMethodComposables.beeslyAppMissing(eventValue4);
                 break;
             default:
-                throw new aoev();
+                throw new NoWhenBranchMatchedException();
         }
         // A null mapping is skipped, so nothing is logged for that event.
         if (t != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.os.SystemClock
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
@@ -57,10 +58,10 @@ class DobbyLoggingCoordinator(
       // This only reports the late call. The calling method still goes on to write to the
       // collector and loggers after the session has ended.
       logger
-        .b()
-        .j(LogMetadataKeys.persistentLoggerFlag, true)
-        .l("com/android/dialer/dobby/impl/callmetrics/DobbyLoggingCoordinator", "isLoggingAfterSessionEnded", 672, "DobbyLoggingCoordinator.kt")
-        .y("%s produced log after session has ended", LogTextArg(log))
+        .atInfo()
+        .with(LogMetadataKeys.persistentLoggerFlag, true)
+        .withInjectedLogSite("com/android/dialer/dobby/impl/callmetrics/DobbyLoggingCoordinator", "isLoggingAfterSessionEnded", 672, "DobbyLoggingCoordinator.kt")
+        .log("%s produced log after session has ended", LogTextArg(log))
     }
   }
 
@@ -125,9 +126,9 @@ class DobbyLoggingCoordinator(
       // This returns at once without waiting; only the STARTED state can block.
       LoggingSessionState.LOGGING_SESSION_NOT_STARTED -> {
         logger
-          .b()
-          .l("com/android/dialer/dobby/impl/callmetrics/DobbyLoggingCoordinator", "waitUntilSessionEndedOrTimeOut", 652, "DobbyLoggingCoordinator.kt")
-          .x("Logging session has not started on %d", sessionId)
+          .atInfo()
+          .withInjectedLogSite("com/android/dialer/dobby/impl/callmetrics/DobbyLoggingCoordinator", "waitUntilSessionEndedOrTimeOut", 652, "DobbyLoggingCoordinator.kt")
+          .log("Logging session has not started on %d", sessionId)
         Unit
       }
       // When the session has already ended, this returns at once and does not consume any queued
@@ -147,10 +148,10 @@ class DobbyLoggingCoordinator(
           // getEventSummary and logEvent each take mutex themselves. Mutex is not reentrant, so
           // they are called here only after the lock from the state read has been released.
           logger
-            .d()
-            .j(LogMetadataKeys.persistentLoggerFlag, true)
-            .l("com/android/dialer/dobby/impl/callmetrics/DobbyLoggingCoordinator", "waitUntilSessionEndedOrTimeOut", 645, "DobbyLoggingCoordinator.kt")
-            .y("LoggingSessionTimeout events:%s", LogTextArg(getEventSummary()))
+            .atWarning()
+            .with(LogMetadataKeys.persistentLoggerFlag, true)
+            .withInjectedLogSite("com/android/dialer/dobby/impl/callmetrics/DobbyLoggingCoordinator", "waitUntilSessionEndedOrTimeOut", 645, "DobbyLoggingCoordinator.kt")
+            .log("LoggingSessionTimeout events:%s", LogTextArg(getEventSummary()))
           // This is recorded after the summary is built, so the timeout event itself is not part
           // of the logged summary.
           logEvent(ScreeningEvent3.EVENT_DOBBY_LOGGING_SESSION_TIMEOUT)
@@ -220,9 +221,9 @@ class DobbyLoggingCoordinator(
           dobbyScottyLogger.buildSnapshot()
         }
       logger
-        .b()
-        .l("com/android/dialer/dobby/impl/callmetrics/DobbyLoggingCoordinator", "dumpDobbyEvents", 694, "DobbyLoggingCoordinator.kt")
-        .y(
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/dobby/impl/callmetrics/DobbyLoggingCoordinator", "dumpDobbyEvents", 694, "DobbyLoggingCoordinator.kt")
+        .log(
           "DobbyEvents:%s",
           logs.dobbyEventList.joinToString(prefix = "", separator = "") { event ->
             val eventName = ScreeningEvent3.fromCode(event.eventType) ?: ScreeningEvent3.EVENT_UNKNOWN
@@ -636,6 +637,6 @@ class DobbyLoggingCoordinator(
   }
 
   private companion object {
-    private val logger = aisw.i("com/android/dialer/dobby/impl/callmetrics/DobbyLoggingCoordinator")
+    private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/callmetrics/DobbyLoggingCoordinator")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
@@ -97,6 +98,6 @@ class DobbyManager(
   }
 
   companion object {
-    private val LOGGER = Logger.create("com/android/dialer/dobby/impl/DobbyImpl")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/DobbyImpl")
   }
 }

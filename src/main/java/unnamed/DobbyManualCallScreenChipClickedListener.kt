@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -61,7 +62,7 @@ constructor(
 
   companion object {
     private val logger =
-      Logger.get(
+      GoogleLogger.forInjectedClassName(
         "com/android/dialer/dobby/impl/service/DobbyManualCallScreenChipClickedListener"
       )
   }

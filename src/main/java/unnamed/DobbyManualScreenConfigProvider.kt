@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -154,7 +155,7 @@ constructor(
 
   companion object {
     private val logger =
-      Logger.get("com/android/dialer/dobby/impl/service/DobbyManualScreenConfigProvider")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyManualScreenConfigProvider")
     const val DEFAULT_CHIP_KEY: String = "dobby_default_manual_screen_chip"
     const val ASK_IF_URGENT_CHIP_KEY: String = "dobby_manual_screen_chip"
   }

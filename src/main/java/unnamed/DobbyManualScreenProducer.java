@@ -1,37 +1,45 @@
 package unnamed;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Produces one WearMessageClient that pairs an enabled check with the manual-screen task. Its
  * eight inputs are declared in c() and arrive in b() as a list.
  */
-public final class DobbyManualScreenProducer extends aedx {
-   private final aeds contextProvider;
-   private final aeds enabledFnProvider;
-   private final aeds latestVoteStorageProvider;
-   private final aeds lifecycleStateProvider;
-   private final aeds manualScreenConfigProvider;
-   private final aeds lightweightScopeProvider;
-   private final aeds loggingCoordinatorProvider;
-   private final aeds sparkIconsProvider;
+public final class DobbyManualScreenProducer extends AbstractProducesMethodProducer {
+   private final Producer contextProvider;
+   private final Producer enabledFnProvider;
+   private final Producer latestVoteStorageProvider;
+   private final Producer lifecycleStateProvider;
+   private final Producer manualScreenConfigProvider;
+   private final Producer lightweightScopeProvider;
+   private final Producer loggingCoordinatorProvider;
+   private final Producer sparkIconsProvider;
 
-   public DobbyManualScreenProducer(aedl lightweightExecutor, aedl backgroundExecutor, aeds contextProvider, aeds enabledFnProvider, aeds latestVoteStorageProvider, aeds lifecycleStateProvider, aeds manualScreenConfigProvider, aeds lightweightScopeProvider, aeds loggingCoordinatorProvider, aeds sparkIconsProvider) {
-      super(backgroundExecutor, new aeeh(DobbyManualScreenProducer.class), lightweightExecutor);
-      this.contextProvider = aeed.b(contextProvider);
-      this.enabledFnProvider = aeed.b(enabledFnProvider);
-      this.latestVoteStorageProvider = aeed.b(latestVoteStorageProvider);
-      this.lifecycleStateProvider = aeed.b(lifecycleStateProvider);
-      this.manualScreenConfigProvider = aeed.b(manualScreenConfigProvider);
-      this.lightweightScopeProvider = aeed.b(lightweightScopeProvider);
-      this.loggingCoordinatorProvider = aeed.b(loggingCoordinatorProvider);
-      this.sparkIconsProvider = aeed.b(sparkIconsProvider);
+   public DobbyManualScreenProducer(Provider lightweightExecutor, Provider backgroundExecutor, Producer contextProvider, Producer enabledFnProvider, Producer latestVoteStorageProvider, Producer lifecycleStateProvider, Producer manualScreenConfigProvider, Producer lightweightScopeProvider, Producer loggingCoordinatorProvider, Producer sparkIconsProvider) {
+      super(backgroundExecutor, ProducerToken.create(DobbyManualScreenProducer.class), lightweightExecutor);
+      this.contextProvider = Producers.nonCancellationPropagatingViewOf(contextProvider);
+      this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnProvider);
+      this.latestVoteStorageProvider = Producers.nonCancellationPropagatingViewOf(latestVoteStorageProvider);
+      this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+      this.manualScreenConfigProvider = Producers.nonCancellationPropagatingViewOf(manualScreenConfigProvider);
+      this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+      this.loggingCoordinatorProvider = Producers.nonCancellationPropagatingViewOf(loggingCoordinatorProvider);
+      this.sparkIconsProvider = Producers.nonCancellationPropagatingViewOf(sparkIconsProvider);
    }
 
    @Override
-   public final aasm b(Object dependencies) {
+   public final ListenableFuture callProducesMethod(Object dependencies) {
       // Elements are read by position, in the order c() lists the providers. Reorder one side
       // without the other and the casts below throw ClassCastException.
       List list = (List)dependencies;
@@ -40,17 +48,17 @@ public final class DobbyManualScreenProducer extends aedx {
       LatestVoteStorage latestVoteStorage = (LatestVoteStorage)list.get(2);
       CallScreeningState lifecycleState = (CallScreeningState)list.get(3);
       ManualScreenConfigProvider screenConfigProvider = (ManualScreenConfigProvider)list.get(4);
-      afsr lightweightScope = (afsr)list.get(5);
+      CoroutineScope lightweightScope = (CoroutineScope)list.get(5);
       DobbyLoggingCoordinator loggingCoordinator = (DobbyLoggingCoordinator)list.get(6);
       OwnerCall sparkIcons = (OwnerCall)list.get(7);
-      afor.e(context, "appContext");
-      afor.e(enabledFn, "enabledFn");
-      afor.e(latestVoteStorage, "latestVoteStorage");
-      afor.e(lifecycleState, "lifecycleState");
-      afor.e(screenConfigProvider, "dobbyManualScreenConfigProvider");
-      afor.e(lightweightScope, "lightweightScope");
-      afor.e(loggingCoordinator, "dobbyLoggingCoordinator");
-      afor.e(sparkIcons, "sparkIcons");
+      Intrinsics.checkNotNullParameter(context, "appContext");
+      Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
+      Intrinsics.checkNotNullParameter(latestVoteStorage, "latestVoteStorage");
+      Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+      Intrinsics.checkNotNullParameter(screenConfigProvider, "dobbyManualScreenConfigProvider");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(loggingCoordinator, "dobbyLoggingCoordinator");
+      Intrinsics.checkNotNullParameter(sparkIcons, "sparkIcons");
       // This is the same enabled check, with the same int, that the enabled, chip-screen and
       // chip-session producers build.
       ConditionCheck2 enabledCheck = new ConditionCheck2(enabledFn, 4);
@@ -61,16 +69,16 @@ public final class DobbyManualScreenProducer extends aedx {
    }
 
    @Override
-   protected final aasm c() {
+   protected final ListenableFuture collectDependencies() {
       return aagt.M(
-         this.contextProvider.d(),
-         this.enabledFnProvider.d(),
-         this.latestVoteStorageProvider.d(),
-         this.lifecycleStateProvider.d(),
-         this.manualScreenConfigProvider.d(),
-         this.lightweightScopeProvider.d(),
-         this.loggingCoordinatorProvider.d(),
-         this.sparkIconsProvider.d()
+         this.contextProvider.get(),
+         this.enabledFnProvider.get(),
+         this.latestVoteStorageProvider.get(),
+         this.lifecycleStateProvider.get(),
+         this.manualScreenConfigProvider.get(),
+         this.lightweightScopeProvider.get(),
+         this.loggingCoordinatorProvider.get(),
+         this.sparkIconsProvider.get()
       );
    }
 }

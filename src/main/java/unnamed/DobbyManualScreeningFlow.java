@@ -1,47 +1,58 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class DobbyManualScreeningFlow extends aneq
+public final class DobbyManualScreeningFlow extends AbstractProducesMethodProducer
 {
-    private final anek appContextProvider;
-    private final anek lifecycleStateProvider;
-    private final anek lightweightScopeProvider;
-    private final anek screenConfigProvider;
-    private final anek notifierInputProvider;
-    private final anek inCallLoggingProvider;
-    private final anek loggingCoordinatorProvider;
-    private final anek stateProvider;
-    private final anek audioPrismConfigProvider;
-    private final anek screeningFlagProvider;
+    private final Producer appContextProvider;
+    private final Producer lifecycleStateProvider;
+    private final Producer lightweightScopeProvider;
+    private final Producer screenConfigProvider;
+    private final Producer notifierInputProvider;
+    private final Producer inCallLoggingProvider;
+    private final Producer loggingCoordinatorProvider;
+    private final Producer stateProvider;
+    private final Producer audioPrismConfigProvider;
+    private final Producer screeningFlagProvider;
 
-    public DobbyManualScreeningFlow(aned executorProvider, aned monitorProvider, anek appContext, anek lifecycleState, anek lightweightScope, anek screenConfig, anek notifierInput, anek inCallLogging, anek loggingCoordinator, anek state, anek audioPrismConfig, anek screeningFlag)
+    public DobbyManualScreeningFlow(Provider executorProvider, Provider monitorProvider, Producer appContext, Producer lifecycleState, Producer lightweightScope, Producer screenConfig, Producer notifierInput, Producer inCallLogging, Producer loggingCoordinator, Producer state, Producer audioPrismConfig, Producer screeningFlag)
     {
-        super(monitorProvider, new anfa(DobbyManualScreeningFlow.class), executorProvider);
-        appContextProvider = anew.b(appContext);
-        lifecycleStateProvider = anew.b(lifecycleState);
-        lightweightScopeProvider = anew.b(lightweightScope);
-        screenConfigProvider = anew.b(screenConfig);
-        notifierInputProvider = anew.b(notifierInput);
-        inCallLoggingProvider = anew.b(inCallLogging);
-        loggingCoordinatorProvider = anew.b(loggingCoordinator);
-        stateProvider = anew.b(state);
-        audioPrismConfigProvider = anew.b(audioPrismConfig);
-        screeningFlagProvider = anew.b(screeningFlag);
+        super(monitorProvider, ProducerToken.create(DobbyManualScreeningFlow.class), executorProvider);
+        appContextProvider = Producers.nonCancellationPropagatingViewOf(appContext);
+        lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleState);
+        lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScope);
+        screenConfigProvider = Producers.nonCancellationPropagatingViewOf(screenConfig);
+        notifierInputProvider = Producers.nonCancellationPropagatingViewOf(notifierInput);
+        inCallLoggingProvider = Producers.nonCancellationPropagatingViewOf(inCallLogging);
+        loggingCoordinatorProvider = Producers.nonCancellationPropagatingViewOf(loggingCoordinator);
+        stateProvider = Producers.nonCancellationPropagatingViewOf(state);
+        audioPrismConfigProvider = Producers.nonCancellationPropagatingViewOf(audioPrismConfig);
+        screeningFlagProvider = Producers.nonCancellationPropagatingViewOf(screeningFlag);
     }
 
     /**
      * Nine entries arrive in the order c() lists them. Index 7 comes from audioPrismConfig, and
      * index 8 comes from screeningFlag.
      */
-    public final ajii b(Object dependencies)
+    public final ListenableFuture callProducesMethod(Object dependencies)
     {
         List list = (List) dependencies;
         Context appContext = (Context)list.get(0);
         ScreeningState lifecycleState = (ScreeningState)list.get(1);
-        aoxv lightweightScope = (aoxv)list.get(2);
+        CoroutineScope lightweightScope = (CoroutineScope)list.get(2);
         DobbyManualScreenConfigProvider manualScreenConfigProvider = (DobbyManualScreenConfigProvider)list.get(3);
         InCallImpressionLogger inCallLogger = (InCallImpressionLogger)list.get(4);
         DobbyLoggingCoordinator loggingCoordinator = (DobbyLoggingCoordinator)list.get(5);
@@ -50,33 +61,33 @@ public final class DobbyManualScreeningFlow extends aneq
         // Unboxing throws NullPointerException if this entry is null, because it is not checked
         // like the others.
         boolean screeningConfig = (Boolean)list.get(8);
-        aoti.j(appContext, "appContext");
-        aoti.j(lifecycleState, "lifecycleState");
-        aoti.j(lightweightScope, "lightweightScope");
-        aoti.j(manualScreenConfigProvider, "dobbyManualScreenConfigProvider");
-        aoti.j(inCallLogger, "inCallLogging");
-        aoti.j(loggingCoordinator, "dobbyLoggingCoordinator");
-        aoti.j(callInfoSource, "state");
-        aoti.j(screeningCoordinatorProvider, "callScopedAudioPrismConfigProvider");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(manualScreenConfigProvider, "dobbyManualScreenConfigProvider");
+        Intrinsics.checkNotNullParameter(inCallLogger, "inCallLogging");
+        Intrinsics.checkNotNullParameter(loggingCoordinator, "dobbyLoggingCoordinator");
+        Intrinsics.checkNotNullParameter(callInfoSource, "state");
+        Intrinsics.checkNotNullParameter(screeningCoordinatorProvider, "callScopedAudioPrismConfigProvider");
         // notifierInput is not among the resolved dependencies, so the notifier receives its
         // provider.
-        anek notifierInput = notifierInputProvider;
-        return aotw.ay(lightweightScope, 0, new ManualScreeningNotifier(lifecycleState, notifierInput, callInfoSource, inCallLogger, loggingCoordinator, manualScreenConfigProvider, appContext, screeningCoordinatorProvider, screeningConfig, null), 3);
+        Producer notifierInput = notifierInputProvider;
+        return ListenableFutureKt.future(lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManualScreeningNotifier(lifecycleState, notifierInput, callInfoSource, inCallLogger, loggingCoordinator, manualScreenConfigProvider, appContext, screeningCoordinatorProvider, screeningConfig, null));
     }
 
-    protected final ajii c()
+    protected final ListenableFuture collectDependencies()
     {
-        anek screeningFlag = screeningFlagProvider;
-        anek audioPrismConfig = audioPrismConfigProvider;
-        anek state = stateProvider;
-        anek loggingCoordinator = loggingCoordinatorProvider;
-        anek inCallLogging = inCallLoggingProvider;
-        anek screenConfig = screenConfigProvider;
-        anek lightweightScope = lightweightScopeProvider;
-        anek lifecycleState = lifecycleStateProvider;
-        anek appContext = appContextProvider;
+        Producer screeningFlag = screeningFlagProvider;
+        Producer audioPrismConfig = audioPrismConfigProvider;
+        Producer state = stateProvider;
+        Producer loggingCoordinator = loggingCoordinatorProvider;
+        Producer inCallLogging = inCallLoggingProvider;
+        Producer screenConfig = screenConfigProvider;
+        Producer lightweightScope = lightweightScopeProvider;
+        Producer lifecycleState = lifecycleStateProvider;
+        Producer appContext = appContextProvider;
         // This argument order fixes the indices read in b(). Adding or removing an entry shifts
         // every later index and breaks the casts.
-        return aibo.am(appContext.d(), lifecycleState.d(), lightweightScope.d(), screenConfig.d(), inCallLogging.d(), loggingCoordinator.d(), state.d(), audioPrismConfig.d(), screeningFlag.d());
+        return aibo.am(appContext.get(), lifecycleState.get(), lightweightScope.get(), screenConfig.get(), inCallLogging.get(), loggingCoordinator.get(), state.get(), audioPrismConfig.get(), screeningFlag.get());
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.common.flogger.GoogleLogger;
+
 /** Checks the URLs of the Dobby file group against the allowlist. */
 public final class DobbyMddAllowlist {
-  public static final aade logger = aade.i("com/android/dialer/dobby/impl/mdd/DobbyMddModule");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/mdd/DobbyMddModule");
 
   /** Returns whether the file group's URLs are allowed, logging an event when they are not. */
   public static boolean isUrlAllowed(
@@ -10,7 +13,7 @@ public final class DobbyMddAllowlist {
       AutoBlockedCallListener loggingBindings,
       CallAssistantFileGroups callAssistantFileGroups,
       FlagProvider enableNewMddProvider) {
-    ProtoList patterns;
+    Internal.ProtobufList patterns;
 
     // The flag picks the pattern source: the location-based group from callAssistantFileGroups or
     // the group supplied by fileGroup.

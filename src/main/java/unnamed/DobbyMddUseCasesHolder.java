@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobbyMddUseCasesHolder {
    public final CallEventRuleSet useCases;
@@ -8,10 +9,10 @@ public final class DobbyMddUseCasesHolder {
 
    public DobbyMddUseCasesHolder(CallEventRuleSet useCases, List mddUseCases) {
       if (useCases == null) {
-         aoth.i("");
+         Intrinsics.checkNotNullParameter(null, "");
       }
       if (mddUseCases == null) {
-         aoth.i("mddUseCases");
+         Intrinsics.checkNotNullParameter(null, "mddUseCases");
       }
       this.useCases = useCases;
       this.mddUseCases = mddUseCases;
@@ -27,7 +28,7 @@ public final class DobbyMddUseCasesHolder {
          result = false;
       } else {
          DobbyMddUseCasesHolder holder = (DobbyMddUseCasesHolder)other;
-         if (aoth.n(this.useCases, holder.useCases) && aoth.n(this.mddUseCases, holder.mddUseCases)) {
+         if (Intrinsics.areEqual(this.useCases, holder.useCases) && Intrinsics.areEqual(this.mddUseCases, holder.mddUseCases)) {
             result = same;
          } else {
             result = false;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DobbyMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DobbyMessage extends GeneratedMessageLite<DobbyMessage, ProtoBuilder<DobbyMessage>> implements MessageLiteOrBuilder {
     public static final DobbyMessage defaultInstance = new DobbyMessage(0);
 
     static {
@@ -11,7 +14,9 @@ public final class DobbyMessage extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    protected final Object a(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         int caseIndex = methodToInvoke - 1;
         Object result = null;
         if (caseIndex != 2) {
@@ -19,20 +24,20 @@ public final class DobbyMessage extends GeneratedMessageLite implements MessageL
                 if (caseIndex != 4) {
                     if (caseIndex != 5) {
                         if (caseIndex == 6) {
-                            result = GeneratedMessageLite.M(DobbyMessage.class);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                         }
                     } else {
                         result = DobbyMessage.defaultInstance;
                     }
                 } else {
-                    result = new alfk(DobbyMessage.defaultInstance);
+                    result = new ProtoBuilder(DobbyMessage.defaultInstance);
                 }
             } else {
                 result = new DobbyMessage(0);
             }
         } else {
             DobbyMessage defaultInstance = DobbyMessage.defaultInstance;
-            result = new RawMessageInfo(defaultInstance, "", null);
+            result = newMessageInfo(defaultInstance, "", null);
         }
         return result;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.ComponentName
@@ -39,7 +40,7 @@ class DobbyMissedCallNotifier(
 
   companion object {
     private val logger =
-      AppLogger.forInjectedClassName("com/android/dialer/dobby/impl/notification/missedcall/DobbyMissedCallNotifier")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/notification/missedcall/DobbyMissedCallNotifier")
   }
 
   private fun createCancelPendingIntent(): PendingIntent {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DobbyModeFlags {
     private final aonn enableManualOnlyModeInUk;
     private final aonn enableManualOnlyModeInJp;
@@ -19,49 +21,49 @@ public final class DobbyModeFlags {
 
     public DobbyModeFlags(aonn enableManualOnlyModeInUk, aonn enableManualOnlyModeInJp, aonn enableManualAndAutoScreeningInCa, aonn enableModeSupportsAutoAndManualScreeningInUs, aonn enableModeSupportsAutoAndManualScreeningInIsraelIrelandTf, aonn enableModeSupportsManualOnlyEarlierDevicesInJp, aonn enableModeSupportsManualOnlyEarlierDevicesInUk, aonn enableModeSupportsManualAndAutoEarlierDevices, aonn enableManualScreeningModeForCaIeAu, aonn enableIndiaManualScreeningOnlyModeToPublic, aonn enableAuAcsMode, aonn enableCaAcsMode, aonn enableIeAcsMode, aonn enableUkAcsMode, aonn enable3CountriesDogfoodAcsMode) {
         if (enableManualOnlyModeInUk == null) {
-            aoti.m("enableManualOnlyModeInUk");
+            Intrinsics.checkNotNullParameter(null, "enableManualOnlyModeInUk");
         }
         if (enableManualOnlyModeInJp == null) {
-            aoti.m("enableManualOnlyModeInJp");
+            Intrinsics.checkNotNullParameter(null, "enableManualOnlyModeInJp");
         }
         if (enableManualAndAutoScreeningInCa == null) {
-            aoti.m("enableManualAndAutoScreeningInCa");
+            Intrinsics.checkNotNullParameter(null, "enableManualAndAutoScreeningInCa");
         }
         if (enableModeSupportsAutoAndManualScreeningInUs == null) {
-            aoti.m("enableModeSupportsAutoAndManualScreeningInUs");
+            Intrinsics.checkNotNullParameter(null, "enableModeSupportsAutoAndManualScreeningInUs");
         }
         if (enableModeSupportsAutoAndManualScreeningInIsraelIrelandTf == null) {
-            aoti.m("enableModeSupportsAutoAndManualScreeningInIsraelIrelandTf");
+            Intrinsics.checkNotNullParameter(null, "enableModeSupportsAutoAndManualScreeningInIsraelIrelandTf");
         }
         if (enableModeSupportsManualOnlyEarlierDevicesInJp == null) {
-            aoti.m("enableModeSupportsManualOnlyEarlierDevicesInJp");
+            Intrinsics.checkNotNullParameter(null, "enableModeSupportsManualOnlyEarlierDevicesInJp");
         }
         if (enableModeSupportsManualOnlyEarlierDevicesInUk == null) {
-            aoti.m("enableModeSupportsManualOnlyEarlierDevicesInUk");
+            Intrinsics.checkNotNullParameter(null, "enableModeSupportsManualOnlyEarlierDevicesInUk");
         }
         if (enableModeSupportsManualAndAutoEarlierDevices == null) {
-            aoti.m("enableModeSupportsManualAndAutoEarlierDevices");
+            Intrinsics.checkNotNullParameter(null, "enableModeSupportsManualAndAutoEarlierDevices");
         }
         if (enableManualScreeningModeForCaIeAu == null) {
-            aoti.m("enableManualScreeningModeForCaIeAu");
+            Intrinsics.checkNotNullParameter(null, "enableManualScreeningModeForCaIeAu");
         }
         if (enableIndiaManualScreeningOnlyModeToPublic == null) {
-            aoti.m("enableIndiaManualScreeningOnlyModeToPublic");
+            Intrinsics.checkNotNullParameter(null, "enableIndiaManualScreeningOnlyModeToPublic");
         }
         if (enableAuAcsMode == null) {
-            aoti.m("enableAuAcsMode");
+            Intrinsics.checkNotNullParameter(null, "enableAuAcsMode");
         }
         if (enableCaAcsMode == null) {
-            aoti.m("enableCaAcsMode");
+            Intrinsics.checkNotNullParameter(null, "enableCaAcsMode");
         }
         if (enableIeAcsMode == null) {
-            aoti.m("enableIeAcsMode");
+            Intrinsics.checkNotNullParameter(null, "enableIeAcsMode");
         }
         if (enableUkAcsMode == null) {
-            aoti.m("enableUkAcsMode");
+            Intrinsics.checkNotNullParameter(null, "enableUkAcsMode");
         }
         if (enable3CountriesDogfoodAcsMode == null) {
-            aoti.m("enable3CountriesDogfoodAcsMode");
+            Intrinsics.checkNotNullParameter(null, "enable3CountriesDogfoodAcsMode");
         }
         this.enableManualOnlyModeInUk = enableManualOnlyModeInUk;
         this.enableManualOnlyModeInJp = enableManualOnlyModeInJp;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DobbyModel extends acjd implements ackp {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class DobbyModel extends GeneratedMessageLite<DobbyModel, ProtoBuilder<DobbyModel>> implements MessageLiteOrBuilder {
   public boolean isSpam;
   public CallLog2 contact;
   public boolean isAnswered;
@@ -10,8 +15,8 @@ public final class DobbyModel extends acjd implements ackp {
   public long startTimeMillis;
   public boolean isBlocked;
   public DobbyTranscriptionState transcription;
-  public acjt phoneNumbers;
-  public acjt labels = phoneNumbers = acky.a;
+  public Internal.ProtobufList phoneNumbers;
+  public Internal.ProtobufList labels = phoneNumbers = emptyProtobufList();
   public boolean isMissed;
   public boolean isEmergency;
   public boolean isVoicemail;
@@ -26,7 +31,8 @@ public final class DobbyModel extends acjd implements ackp {
   private DobbyModel() {}
 
   @Override
-  public final Object a(int method, Object arg0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+    int method = invoked.ordinal() + 1;
     switch (method - 1) {
       case 0:
         return (byte) 1;
@@ -57,23 +63,23 @@ public final class DobbyModel extends acjd implements ackp {
                 "",
                 "",
             };
-        return new ackz(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             objects);
       case 3:
         return new DobbyModel();
       case 4:
-        return new aciy(DEFAULT_INSTANCE);
+        return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
-        ackv parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (DobbyModel.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new aciz(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -84,11 +90,11 @@ public final class DobbyModel extends acjd implements ackp {
     }
   }
 
-  private static volatile ackv PARSER;
+  private static volatile Parser PARSER;
 
   public static final DobbyModel DEFAULT_INSTANCE = new DobbyModel();
 
   static {
-    acjd.Q(DobbyModel.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(DobbyModel.class, DEFAULT_INSTANCE);
   }
 }

@@ -1,48 +1,56 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 /**
  * Wraps the resolved title and texts in a NotificationContent tagged as DOBBY.
  */
-public final class DobbyNotificationContentProvider extends AbstractProvider {
-  private final Dependency contentTitleSource;
-  private final Dependency contentTextSource;
-  private final Dependency androidAutoContentTextSource;
+public final class DobbyNotificationContentProvider extends AbstractProducesMethodProducer {
+  private final Producer contentTitleSource;
+  private final Producer contentTextSource;
+  private final Producer androidAutoContentTextSource;
 
   public DobbyNotificationContentProvider(
-      anbu backgroundExecutor,
-      anbu lightweightExecutor,
-      Dependency contentTitleSource,
-      Dependency contentTextSource,
-      Dependency androidAutoContentTextSource) {
-    super(lightweightExecutor, new ProviderKey(DobbyNotificationContentProvider.class), backgroundExecutor);
-    this.contentTitleSource = Dependencies.of(contentTitleSource);
-    this.contentTextSource = Dependencies.of(contentTextSource);
-    this.androidAutoContentTextSource = Dependencies.of(androidAutoContentTextSource);
+      Provider backgroundExecutor,
+      Provider lightweightExecutor,
+      Producer contentTitleSource,
+      Producer contentTextSource,
+      Producer androidAutoContentTextSource) {
+    super(lightweightExecutor, ProducerToken.create(DobbyNotificationContentProvider.class), backgroundExecutor);
+    this.contentTitleSource = Producers.nonCancellationPropagatingViewOf(contentTitleSource);
+    this.contentTextSource = Producers.nonCancellationPropagatingViewOf(contentTextSource);
+    this.androidAutoContentTextSource = Producers.nonCancellationPropagatingViewOf(androidAutoContentTextSource);
   }
 
   @Override
-  protected final ajfj dependencies() {
+  protected final ListenableFuture collectDependencies() {
     // compute expects the title as an Optional at 0 and the two texts as CharSequence at 1 and 2.
     return ajvs.ab(contentTitleSource.get(), contentTextSource.get(), androidAutoContentTextSource.get());
   }
 
   @Override
-  public final ajfj compute(Object input) {
+  public final ListenableFuture callProducesMethod(Object input) {
     List dependencies = (List) input;
     Optional contentTitle = (Optional) dependencies.get(0);
     CharSequence contentText = (CharSequence) dependencies.get(1);
     CharSequence androidAutoContentText = (CharSequence) dependencies.get(2);
-    aord.f(contentTitle, "contentTitle");
-    aord.f(contentText, "contentText");
-    aord.f(androidAutoContentText, "androidAutoContentText");
+    Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
+    Intrinsics.checkNotNullParameter(contentText, "contentText");
+    Intrinsics.checkNotNullParameter(androidAutoContentText, "androidAutoContentText");
     // Only the title is unwrapped through aord.q; the text and the Android Auto text are passed as
     // received, with null in the slot between.
     ajfj notificationContent = ajvs.ae(new NotificationContent(ContentSource.DOBBY,
-        (CharSequence) aord.q(contentTitle),
+        (CharSequence) OptionalsKt.getOrNull(contentTitle),
         null,
         contentText,
         androidAutoContentText));

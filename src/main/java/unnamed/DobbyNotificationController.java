@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the collaborators and flag providers for Dobby call notifications. isCallAnswered and
  * isNotificationPosted start false and are public and mutable; nothing in this class writes them.
  */
 public final class DobbyNotificationController {
-   public static final aivm logger = aivm.i("com/android/dialer/dobby/impl/notification/DobbyNotificationController");
+   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/notification/DobbyNotificationController");
    public final Context appContext;
-   public final aoxt lightweightScope;
+   public final CoroutineScope lightweightScope;
    public final AnsweredCallState answeredCallState;
    public final InCallUpdateCoordinator dobbyCallScopeState;
    public final DobbyDuplexRelay dobbyDuplexRelay;
@@ -36,7 +44,7 @@ public final class DobbyNotificationController {
    public boolean isCallAnswered;
    public boolean isNotificationPosted;
 
-   public DobbyNotificationController(Context appContext, aoxt lightweightScope, AnsweredCallState answeredCallState,
+   public DobbyNotificationController(Context appContext, CoroutineScope lightweightScope, AnsweredCallState answeredCallState,
            InCallUpdateCoordinator dobbyCallScopeState, DobbyDuplexRelay dobbyDuplexRelay,
            DobbyLoggingCoordinator dobbyLoggingCoordinator, DobbyLifecycleController lifecycleController,
            CallSessionTracker callSessionTracker, DobbyConfigStateMachine dobbyAudioRelay,
@@ -45,20 +53,20 @@ public final class DobbyNotificationController {
            aonk useCoroutinesLaunch, aonk enableDobbyScreeningNotificationFix,
            aonk enableAnswerRequestInTidepodsCore, aonk enableFixForManualScreeningUiFlash) {
       super();
-      aoth.f(appContext, "appContext");
-      aoth.f(lightweightScope, "lightweightScope");
-      aoth.f(answeredCallState, "answeredCallState");
-      aoth.f(dobbyCallScopeState, "dobbyCallScopeState");
-      aoth.f(dobbyDuplexRelay, "dobbyDuplexRelay");
-      aoth.f(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
-      aoth.f(lifecycleController, "lifecycleController");
-      aoth.f(inCallLogging, "inCallLogging");
-      aoth.f(callProperties, "callProperties");
-      aoth.f(dobbySession, "dobbySession");
-      aoth.f(useCoroutinesLaunch, "useCoroutinesLaunch");
-      aoth.f(enableDobbyScreeningNotificationFix, "enableDobbyScreeningNotificationFix");
-      aoth.f(enableAnswerRequestInTidepodsCore, "enableAnswerRequestInTidepodsCore");
-      aoth.f(enableFixForManualScreeningUiFlash, "enableFixForManualScreeningUiFlash");
+      Intrinsics.checkNotNullParameter(appContext, "appContext");
+      Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNullParameter(answeredCallState, "answeredCallState");
+      Intrinsics.checkNotNullParameter(dobbyCallScopeState, "dobbyCallScopeState");
+      Intrinsics.checkNotNullParameter(dobbyDuplexRelay, "dobbyDuplexRelay");
+      Intrinsics.checkNotNullParameter(dobbyLoggingCoordinator, "dobbyLoggingCoordinator");
+      Intrinsics.checkNotNullParameter(lifecycleController, "lifecycleController");
+      Intrinsics.checkNotNullParameter(inCallLogging, "inCallLogging");
+      Intrinsics.checkNotNullParameter(callProperties, "callProperties");
+      Intrinsics.checkNotNullParameter(dobbySession, "dobbySession");
+      Intrinsics.checkNotNullParameter(useCoroutinesLaunch, "useCoroutinesLaunch");
+      Intrinsics.checkNotNullParameter(enableDobbyScreeningNotificationFix, "enableDobbyScreeningNotificationFix");
+      Intrinsics.checkNotNullParameter(enableAnswerRequestInTidepodsCore, "enableAnswerRequestInTidepodsCore");
+      Intrinsics.checkNotNullParameter(enableFixForManualScreeningUiFlash, "enableFixForManualScreeningUiFlash");
       this.appContext = appContext;
       this.lightweightScope = lightweightScope;
       this.answeredCallState = answeredCallState;
@@ -82,17 +90,17 @@ public final class DobbyNotificationController {
     * Runs consumer in the scope passed in, never in the lightweightScope field. The flag picks one
     * of the two launch paths each time this is called.
     */
-   public final void launchInScope(aoxt scope, aosn consumer) {
+   public final void launchInScope(CoroutineScope scope, Function2 consumer) {
       if (((java.lang.Boolean)this.useCoroutinesLaunch.a()).booleanValue()) {
          // The two branches pass consumer in different constructor slots with different selectors,
          // 6 here and 5 below. Keep each slot and selector pair together as written.
-         aoth.M(scope, null, 0, new CoroutineBlockLambda(consumer, (aoqn) null, 6, (short[]) null), 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlockLambda(consumer, (Continuation) null, 6, (short[]) null));
       } else {
          // Falls back to running the block on the lightweight coroutine context.
-         aivm fallbackLogger = DialerCoroutines.logger;
-         aoqs emptyContext = aoqs.a;
-         aoth.K(scope, DialerCoroutines.lightweightContext.plus(emptyContext), 1,
-               new CoroutineBlockLambda((aoqn) null, consumer, 5, (byte[]) null));
+         GoogleLogger fallbackLogger = DialerCoroutines.logger;
+         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+         BuildersKt.launch(scope, DialerCoroutines.lightweightContext.plus(emptyContext), CoroutineStart.DEFAULT,
+               new CoroutineBlockLambda((Continuation) null, consumer, 5, (byte[]) null));
       }
    }
 }

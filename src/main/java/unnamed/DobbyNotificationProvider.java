@@ -1,25 +1,32 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
+import kotlin.jvm.optionals.OptionalsKt;
 
-public final class DobbyNotificationProvider extends aneq {
-    private final anek contentTitleSource;
+public final class DobbyNotificationProvider extends AbstractProducesMethodProducer {
+    private final Producer contentTitleSource;
 
-    private final anek contentTextSource;
+    private final Producer contentTextSource;
 
-    private final anek androidAutoTextSource;
+    private final Producer androidAutoTextSource;
 
-    public DobbyNotificationProvider(aned primaryExecutor, aned secondaryExecutor, anek contentTitleSource, anek contentTextSource, anek androidAutoTextSource) {
-        super(secondaryExecutor, new anfa(DobbyNotificationProvider.class), primaryExecutor);
-        this.contentTitleSource = anew.b(contentTitleSource);
-        this.contentTextSource = anew.b(contentTextSource);
-        this.androidAutoTextSource = anew.b(androidAutoTextSource);
+    public DobbyNotificationProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer contentTitleSource, Producer contentTextSource, Producer androidAutoTextSource) {
+        super(secondaryExecutor, ProducerToken.create(DobbyNotificationProvider.class), primaryExecutor);
+        this.contentTitleSource = Producers.nonCancellationPropagatingViewOf(contentTitleSource);
+        this.contentTextSource = Producers.nonCancellationPropagatingViewOf(contentTextSource);
+        this.androidAutoTextSource = Producers.nonCancellationPropagatingViewOf(androidAutoTextSource);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         List args = (List) param;
         // Title, content text and Android Auto text are read at indices 0 to 2, matching c(); the
         // Auto text gets its own slot after the content text, and the slot between title and text
@@ -28,11 +35,11 @@ public final class DobbyNotificationProvider extends aneq {
         CharSequence contentText = (CharSequence) args.get(1);
         CharSequence androidAutoContentText = (CharSequence) args.get(2);
         // An absent title is passed on as null.
-        return aibo.ap(new NotificationContent(ContentPriority.DOBBY, (CharSequence) aoti.u(contentTitle), null, contentText, androidAutoContentText));
+        return aibo.ap(new NotificationContent(ContentPriority.DOBBY, (CharSequence) OptionalsKt.getOrNull(contentTitle), null, contentText, androidAutoContentText));
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(contentTitleSource.d(), contentTextSource.d(), androidAutoTextSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(contentTitleSource.get(), contentTextSource.get(), androidAutoTextSource.get());
     }
 }

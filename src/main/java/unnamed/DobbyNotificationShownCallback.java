@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Listener for the Dobby notification being shown. It only writes a log entry.
  */
@@ -13,7 +17,7 @@ public final class DobbyNotificationShownCallback implements NotificationShownLi
 
    @Override
    public final void onShown() {
-      ((aivj)DobbyNotificationController.logger.b()
+      ((GoogleLogger.Api)DobbyNotificationController.logger.atInfo()
             .withInjectedLogSite(
                      "com/android/dialer/dobby/impl/notification/DobbyNotificationController",
                      "onDobbyNotificationShown",
@@ -29,7 +33,7 @@ public final class DobbyNotificationShownCallback implements NotificationShownLi
    @Override
    public final boolean equals(Object other) {
       return other instanceof NotificationShownListener && other instanceof FunctionAdapter
-         ? aoth.n(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate())
+         ? Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate())
          : false;
    }
 

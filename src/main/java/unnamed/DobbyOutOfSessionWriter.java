@@ -1,11 +1,19 @@
 package unnamed;
 
-public final class DobbyOutOfSessionWriter {
-    public static final Logger logger = Logger.forName("com/android/dialer/dobby/impl/storage/DobbyOutOfSessionWriter");
-    public final ProtoBuilderWrapper store;
-    private final LightweightContext backgroundContext;
+import com.google.common.flogger.GoogleLogger;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
-    public DobbyOutOfSessionWriter(ProtoBuilderWrapper store, LightweightContext backgroundContext) {
+public final class DobbyOutOfSessionWriter {
+    public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/storage/DobbyOutOfSessionWriter");
+    public final ProtoBuilderWrapper store;
+    private final CoroutineContext backgroundContext;
+
+    public DobbyOutOfSessionWriter(ProtoBuilderWrapper store, CoroutineContext backgroundContext) {
         // A null backgroundContext throws here, while store is not checked.
         Intrinsics.checkNotNullParameter(backgroundContext, "backgroundContext");
         this.store = store;
@@ -18,7 +26,7 @@ public final class DobbyOutOfSessionWriter {
      */
     public final Object writeInBackground(SpamReportSessionLogs sessionLogs, long sessionId, Continuation continuation) {
         SpamReportLogWriter writer = new SpamReportLogWriter(this, sessionId, sessionLogs, null, 1);
-        Object result = Intrinsics.withContext(backgroundContext, writer, continuation);
+        Object result = BuildersKt.withContext(backgroundContext, writer, continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DobbyPayload extends ProtoMessage2 implements MessageLiteOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DobbyPayload extends GeneratedMessageLite<DobbyPayload, ProtoBuilder<DobbyPayload>> implements MessageLiteOrBuilder {
     public static final DobbyPayload DEFAULT_INSTANCE;
 
     public int count;
@@ -13,29 +16,30 @@ public final class DobbyPayload extends ProtoMessage2 implements MessageLiteOrBu
     static {
         DobbyPayload instance = new DobbyPayload();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage2.registerDefaultInstance(DobbyPayload.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DobbyPayload.class, instance);
     }
 
     @Override
-    protected final Object dynamicMethod(int methodToInvoke, Object arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg, Object unusedArgument) {
+        int methodToInvoke = invoked.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0:
                 return null;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "", "", "", PredicateFactory.KIND_VERIFIER });
             case 3:
                 return new DobbyPayload();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return ProtoMessage2.getMemoizedIsInitialized(DobbyPayload.class);
+                return GeneratedMessageLite.getMemoizedIsInitialized(DobbyPayload.class);
             default:
                 return null;
         }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state of UpsellMediumToMaxMarquee.acquireSession. */
-final class DobbyPendingContinuation extends aord {
+final class DobbyPendingContinuation extends ContinuationImpl {
     final UpsellMediumToMaxMarquee owner;
     int state;
     Object result;
     int label;
     EnrollmentStatus2 pendingHandle;
 
-    public DobbyPendingContinuation(UpsellMediumToMaxMarquee owner, aoqn completion) {
+    public DobbyPendingContinuation(UpsellMediumToMaxMarquee owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object b(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The top bit marks a resume, letting acquireSession continue from the saved label and
         // pendingHandle.

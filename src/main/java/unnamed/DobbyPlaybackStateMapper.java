@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picks one of twenty-one edits by the case id fixed at construction. Ids 0 to 10 work on an
  * ErrorEvent, directly or, for id 5, through CallUiUtils. Ids 11 to 19 and the default work on an
@@ -26,7 +29,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     // Every inline error case in this mapper sets code and severity together. The
                     // severities used here are 20, 21, 22 and 24.
@@ -40,7 +43,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.FAILED_TO_LOAD_DOBBY_IN_CALL_FRAGMENT_MODEL;
                     errorEvent.severity = 20;
@@ -52,7 +55,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.DOBBY_RECORDING_FILE_LIST_EMPTY;
                     errorEvent.severity = 22;
@@ -64,7 +67,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.DOBBY_RECORDING_FILE_NOT_EXIST;
                     errorEvent.severity = 22;
@@ -76,7 +79,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.DOBBY_TTS_REQUEST_EMPTY;
                     errorEvent.severity = 22;
@@ -96,7 +99,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.DOBBY_UNSUPPORTED_TTS_REQUEST;
                     errorEvent.severity = 21;
@@ -108,7 +111,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.DOBBY_FAILED_TO_START_PLAYING_RECORDING;
                     errorEvent.severity = 24;
@@ -120,7 +123,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.DOBBY_PLAY_RECORDING_FAILED;
                     errorEvent.severity = 24;
@@ -131,7 +134,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.DOBBY_FAILED_PLAYING_TTS_REQUEST;
                     errorEvent.severity = 24;
@@ -142,7 +145,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     ErrorEvent errorEvent = (ErrorEvent) receiver;
                     if (errorEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$error");
+                        Intrinsics.checkNotNullParameter(null, "$this$error");
                     }
                     errorEvent.errorCode = ErrorCode.DOBBY_DUPLEX_ERROR;
                     errorEvent.severity = 22;
@@ -153,7 +156,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     // Case 19 is the matching descriptor without the end-call action. 186759 and
                     // 186757 are distinct, and each descriptor keeps its own number.
@@ -165,7 +168,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     // Three events are stored together in one field instead of a single value.
                     // Readers of `event` have to handle a collection as well.
@@ -182,7 +185,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("UserManuallyScreenedCallViaDobbyFromNotification", 186288);
                     return Unit.INSTANCE;
@@ -192,7 +195,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     // Five events. The last two, DOBBY_NEW_BOT_MESSAGE_RECEIVED then
                     // DOBBY_PLAY_RECORDING_STARTED, are the same pair that case 12 and the default
@@ -211,7 +214,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("DobbyTakeMessageStartedFromRingingTimeout", 198094);
                     return Unit.INSTANCE;
@@ -221,7 +224,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("DobbyTakeMessageStartedFromAnswerScreen", 193601);
                     return Unit.INSTANCE;
@@ -231,7 +234,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                 {
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$defaultCuiMapping");
+                        Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                     }
                     analyticsEvent.event = CuiDescriptors.createDescriptor("UserSelectedSuggestedReplyWithoutEndCallAction", 186757);
                     return Unit.INSTANCE;
@@ -243,7 +246,7 @@ public final class DobbyPlaybackStateMapper implements Mapper {
                     // mappers, it records two analytics events instead of an error.
                     AnalyticsEvent analyticsEvent = (AnalyticsEvent) receiver;
                     if (analyticsEvent == null) {
-                        RuntimeSupport.throwParameterIsNull("$this$multiEventEnd");
+                        Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                     }
                     analyticsEvent.event = RuntimeSupport.collectionOf(new CallUiEvent[] {CallUiEvent.DOBBY_NEW_BOT_MESSAGE_RECEIVED, CallUiEvent.DOBBY_PLAY_RECORDING_STARTED});
                     result = Unit.INSTANCE;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import com.android.dialer.callintent.CallIntent$Builder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobbyPreCallAction implements PreCallAction {
-    public static final Logger LOGGER = Logger.forName("com/android/dialer/dobby/impl/precall/DobbyPreCallAction");
+    public static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/precall/DobbyPreCallAction");
     public final ConversationContext callState;
     /**
      * Null until runWithUi shows a dialog. It is kept so that onDiscard can dismiss the dialog.
@@ -20,7 +22,7 @@ public final class DobbyPreCallAction implements PreCallAction {
 
     @Override
     public final void onDiscard() {
-        ((LoggingApi) LOGGER.atInfo().withSourceLocation("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "onDiscard", 76, "DobbyPreCallAction.kt")).log("enter");
+        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "onDiscard", 76, "DobbyPreCallAction.kt")).log("enter");
         PrecallDialog precallDialog = this.precallDialog;
         // Discarding before any dialog was shown does nothing.
         if (precallDialog != null) {
@@ -30,13 +32,13 @@ public final class DobbyPreCallAction implements PreCallAction {
 
     @Override
     public final void prepare(final Context context, final CallIntent$Builder callIntent$Builder) {
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public final boolean isRequired(final Context context, final CallIntent$Builder callIntent$Builder) {
-        Preconditions.checkNotNullParameter(context, "context");
-        Preconditions.checkNotNullParameter(callIntent$Builder, "builder");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callIntent$Builder, "builder");
         // Required only while the call state reports active or ringing.
         return this.callState.isActive() || this.callState.isRinging();
     }
@@ -44,16 +46,16 @@ public final class DobbyPreCallAction implements PreCallAction {
     @Override
     public final void runWithUi(final PreCallCoordinator preCallCoordinator) {
         Activity activity = preCallCoordinator.activity;
-        Preconditions.checkExpressionValueIsNotNull(activity, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         CallIntent$Builder builder = preCallCoordinator.builder;
-        Preconditions.checkExpressionValueIsNotNull(builder, "getBuilder(...)");
+        Intrinsics.checkNotNullExpressionValue(builder, "getBuilder(...)");
         // Checked again because the call can stop being active or ringing after the action was
         // queued. In that case no pending action is started and no dialog is shown.
         if (!isRequired(activity, builder)) {
-            ((LoggingApi) LOGGER.atInfo().withSourceLocation("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "runWithUi", 39, "DobbyPreCallAction.kt")).log("skipping precall action, no longer required");
+            ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "runWithUi", 39, "DobbyPreCallAction.kt")).log("skipping precall action, no longer required");
             return;
         }
-        ((LoggingApi) LOGGER.atInfo().withSourceLocation("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog", 46, "DobbyPreCallAction.kt")).log("showing precall dialog");
+        ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/precall/DobbyPreCallAction", "showDialog", 46, "DobbyPreCallAction.kt")).log("showing precall dialog");
         // Started before the dialog is shown. Both event handlers below receive this pending
         // action.
         ObjectDispatcher pendingAction = preCallCoordinator.startPendingAction();

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.app.AppOpsManager
 import android.content.Context
 import android.os.Process
@@ -47,7 +48,7 @@ constructor(
 
   companion object {
     private val LOG =
-      aivm.i("com/android/dialer/dobby/impl/service/DobbyPreconditions")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyPreconditions")
   }
 
   // Set only by checkPhoneAccountSlot, and only once a lookup yields a non-null id.
@@ -126,26 +127,26 @@ constructor(
     val isOtherCallsActive = existingCallScopes.any { scope -> scope.callId != callIdString }
 
     if (isOtherCallsActive) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 143, "DobbyPreconditions.kt")
-        .v("another call is active, not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 143, "DobbyPreconditions.kt")
+        .log("another call is active, not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_ANOTHER_CALL_ACTIVE }
     }
 
     if (!isValidCallState(callRequest)) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 150, "DobbyPreconditions.kt")
-        .v("call is not in a valid call state, not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 150, "DobbyPreconditions.kt")
+        .log("call is not in a valid call state, not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_INVALID_CALL_STATE }
     }
 
     if (callRequest.isVideoCall().await()) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 157, "DobbyPreconditions.kt")
-        .v("call is a video call, not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 157, "DobbyPreconditions.kt")
+        .log("call is a video call, not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_VIDEO_CALL }
     }
 
     if (callRequest.isRttCall().await()) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 164, "DobbyPreconditions.kt")
-        .v("call is a RTT call, not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 164, "DobbyPreconditions.kt")
+        .log("call is a RTT call, not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_RTT_CALL }
     }
 
@@ -155,33 +156,33 @@ constructor(
         Settings.Secure.getInt(appContext.contentResolver, "preferred_tty_mode", 0) != 0
       }
     ) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 171, "DobbyPreconditions.kt")
-        .v("TTY is enabled, not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 171, "DobbyPreconditions.kt")
+        .log("TTY is enabled, not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_TTY_ENABLED }
     }
 
     if (callRequest.isEmergencyCall().await()) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 178, "DobbyPreconditions.kt")
-        .v("call is a emergency call, not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 178, "DobbyPreconditions.kt")
+        .log("call is a emergency call, not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_EMERGENCY_CALL_OR_CALLBACK }
     }
 
     if (checkEmergencyCallback(callRequest)) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 185, "DobbyPreconditions.kt")
-        .v("call is a emergency callback, not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 185, "DobbyPreconditions.kt")
+        .log("call is a emergency callback, not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_EMERGENCY_CALL_OR_CALLBACK }
     }
 
     if (callRequest.isConferenceCall().await()) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 192, "DobbyPreconditions.kt")
-        .v("call is a conference call, not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 192, "DobbyPreconditions.kt")
+        .log("call is a conference call, not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_ANOTHER_CALL_ACTIVE }
     }
 
     // A null result counts as no other active call.
     if (hasAnotherActiveCallCache.isCallActive(callKey) == true) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 199, "DobbyPreconditions.kt")
-        .v("another call is active (cached), not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 199, "DobbyPreconditions.kt")
+        .log("another call is active (cached), not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_ANOTHER_CALL_ACTIVE }
     }
 
@@ -189,15 +190,15 @@ constructor(
 
     // With no stored vote, this check passes.
     if (latestVoteResult?.vote == VoteValue.ANOTHER_ACTIVE_CALL) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 208, "DobbyPreconditions.kt")
-        .v("another call is active, not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 208, "DobbyPreconditions.kt")
+        .log("another call is active, not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_ANOTHER_CALL_ACTIVE }
     }
 
     // An empty feature Optional counts as transit inactive.
     if (featureProvider.getFeature().getOrNull()?.isBeeslyTransitActive() == true) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 217, "DobbyPreconditions.kt")
-        .v("another call is active (beesly transit), not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 217, "DobbyPreconditions.kt")
+        .log("another call is active (beesly transit), not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_ANOTHER_CALL_ACTIVE }
     }
 
@@ -205,30 +206,30 @@ constructor(
     if (useCase == UseCase.AUTO_SCREENING) {
       val isRoamingCall = dialerTelephony.isRoaming()
       if (isRoamingCall) {
-        LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 226, "DobbyPreconditions.kt")
-          .v("Call is roaming, not allowing Dobby AUTO_SCREENING to start")
+        LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 226, "DobbyPreconditions.kt")
+          .log("Call is roaming, not allowing Dobby AUTO_SCREENING to start")
         return preconditionResult { passed = false; reason = ReasonCode.REASON_CALL_ROAMING }
       }
     }
 
     if (!microphonePermissionChecker.isMicPermissionGranted()) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 235, "DobbyPreconditions.kt")
-        .v("missing microphone permission, not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 235, "DobbyPreconditions.kt")
+        .log("missing microphone permission, not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_MIC_PERMISSION_MISSING }
     }
 
     // The app-op check applies only to auto screening. The permission check above applies to every
     // use case.
     if (useCase == UseCase.AUTO_SCREENING && !checkMicAccessAllowed()) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 242, "DobbyPreconditions.kt")
-        .v("microphone access is blocked, not allowing Dobby to start")
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 242, "DobbyPreconditions.kt")
+        .log("microphone access is blocked, not allowing Dobby to start")
       return preconditionResult { passed = false; reason = ReasonCode.REASON_MIC_ACCESS_BLOCKED }
     }
 
     // A missing LoRa blocks only agentic use cases, and only while fallback to NGCS is disabled.
     if (!enableGacsFallbackToNgcs.get() && isAgenticUseCase(useCase) && !callScopedAudioPrismConfigProvider.isGacsLoraAvailable()) {
-      LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 253, "DobbyPreconditions.kt")
-        .y("GACS enabled for use case %s but GACS LoRa is not available.", useCase)
+      LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 253, "DobbyPreconditions.kt")
+        .log("GACS enabled for use case %s but GACS LoRa is not available.", useCase)
       return preconditionResult { passed = false; reason = ReasonCode.REASON_GACS_AICORE_MODEL_MISSING }
     }
 
@@ -236,10 +237,10 @@ constructor(
     // just the screening ones.
     if (enableAgenticCallScreen.get() && !callScopedAudioPrismConfigProvider.isDuplexMddSupported(useCase)) {
       LOG
-        .d()
-        .j(LogConstants.METADATA_KEY, true)
-        .l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 264, "DobbyPreconditions.kt")
-        .y("Duplex MDD doesn't support use case %s, not allowing Dobby to start", LogArgument(useCase))
+        .atWarning()
+        .with(LogConstants.METADATA_KEY, true)
+        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 264, "DobbyPreconditions.kt")
+        .log("Duplex MDD doesn't support use case %s, not allowing Dobby to start", LogArgument(useCase))
       return preconditionResult {
         passed = false
         reason = ReasonCode.REASON_DUPLEX_MDD_USE_CASE_UNSUPPORTED
@@ -269,17 +270,17 @@ constructor(
     val fiWifiUnderFixing = checkCallDetails(callRequest)
     if (fiWifiUnderFixing) {
       LOG
-        .b()
-        .l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 281, "DobbyPreconditions.kt")
-        .v("Fi Wi-Fi / VoIP calling is under fixing, not allowing Dobby to start")
+        .atInfo()
+        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 281, "DobbyPreconditions.kt")
+        .log("Fi Wi-Fi / VoIP calling is under fixing, not allowing Dobby to start")
       return preconditionResult {
         passed = false
         reason = ReasonCode.REASON_FI_WIFI_CALLING_UNDER_FIXING
       }
     }
 
-    LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 290, "DobbyPreconditions.kt")
-      .J(
+    LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "check", 290, "DobbyPreconditions.kt")
+      .log(
         "All DobbyPreconditions passed successfully for use case: %s, callId: %s",
         useCase,
         callIdString,
@@ -300,10 +301,10 @@ constructor(
 
     if (!audioPrismResult.passed) {
       LOG
-        .d()
-        .j(LogConstants.METADATA_KEY, true)
-        .l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "checkAudioPrismPreconditions\$<anonymous>", 370, "DobbyPreconditions.kt")
-        .J(
+        .atWarning()
+        .with(LogConstants.METADATA_KEY, true)
+        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "checkAudioPrismPreconditions\$<anonymous>", 370, "DobbyPreconditions.kt")
+        .log(
           "AudioPrism preconditions not met for use case %s. Reason: %s",
           useCase,
           AudioPrismFailure.forNumber(audioPrismResult.failureValue)?.name ?: AudioPrismFailure.UNRECOGNIZED.name,
@@ -332,10 +333,10 @@ constructor(
       PerfettoTracer.beginAsyncSection(useCase.toString(), callIdString.hashCode())
     } catch (e: IllegalStateException) {
       LOG
-        .d()
-        .k(e)
-        .l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "checkGeminiRunnerPreconditions", 312, "DobbyPreconditions.kt")
-        .v("Failed to begin perfetto trace")
+        .atWarning()
+        .withCause(e)
+        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "checkGeminiRunnerPreconditions", 312, "DobbyPreconditions.kt")
+        .log("Failed to begin perfetto trace")
     }
 
     val result =
@@ -347,10 +348,10 @@ constructor(
       is SuccessResult -> preconditionResult { passed = true }
       is FailureResult -> {
         LOG
-          .d()
-          .j(LogConstants.METADATA_KEY, true)
-          .l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "checkGeminiRunnerPreconditions", 323, "DobbyPreconditions.kt")
-          .v("CSL failed to init, falling back to non-CSL")
+          .atWarning()
+          .with(LogConstants.METADATA_KEY, true)
+          .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "checkGeminiRunnerPreconditions", 323, "DobbyPreconditions.kt")
+          .log("CSL failed to init, falling back to non-CSL")
         // A failed runner initialisation does not fail the session. Instead, the full main check
         // runs again as MANUAL_SCREENING, and its result is returned.
         check(UseCase.MANUAL_SCREENING)
@@ -422,8 +423,8 @@ constructor(
 
   private suspend fun isValidCallState(callRequest: CallRequest): Boolean {
     val state = callRequest.getCallState().await()
-    LOG.b().l("com/android/dialer/dobby/impl/service/DobbyPreconditions", "isValidCallState", 433, "DobbyPreconditions.kt")
-      .y("call state: %s", state.name)
+    LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyPreconditions", "isValidCallState", 433, "DobbyPreconditions.kt")
+      .log("call state: %s", state.name)
     // Call states in which Dobby may start
     return when (state.ordinal) {
       1,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation record for DobbySession.recordSession; its fields keep that function's state across
  * suspension points.
  */
-final class DobbyProcessCoroutine extends BaseContinuation {
+final class DobbyProcessCoroutine extends ContinuationImpl {
   Object pending;
   long startTimeMillis;
   Object result;

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Nine produce methods, each taking no arguments and returning an aasm.
  */
 public interface DobbyProducerFactory {
-   aasm produceCallSummary();
+   ListenableFuture produceCallSummary();
 
-   aasm produceChipConfig();
+   ListenableFuture produceChipConfig();
 
-   aasm produceScreenConfig();
+   ListenableFuture produceScreenConfig();
 
-   aasm produceLoggingState();
+   ListenableFuture produceLoggingState();
 
-   aasm produceVoteState();
+   ListenableFuture produceVoteState();
 
-   aasm produceRawAudio();
+   ListenableFuture produceRawAudio();
 
-   aasm produceDuplexSpam();
+   ListenableFuture produceDuplexSpam();
 
-   aasm produceSummaryText();
+   ListenableFuture produceSummaryText();
 
-   aasm produceEnabledState();
+   ListenableFuture produceEnabledState();
 }

@@ -1,7 +1,8 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
-import `j$`.util.Optional
+import java.util.Optional
 import java.util.concurrent.TimeUnit
 
 object DobbyProducerModule {
@@ -60,5 +61,5 @@ object DobbyProducerModule {
     return builder.build()
   }
 
-  private val logger = Logger.get("com/android/dialer/dobby/impl/service/DobbyProducerModule")
+  private val logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbyProducerModule")
 }

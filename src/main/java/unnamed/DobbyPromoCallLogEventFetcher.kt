@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.provider.CallLog.Calls
 import java.time.Instant
 import kotlin.time.DurationUnit
@@ -49,7 +50,7 @@ class DobbyPromoCallLogEventFetcher(
           .toImmutableList()
       } catch (e: RuntimeException) {
         logger
-          .atError()
+          .atSevere()
           .withCause(e)
           .withLogSite(
             "com/android/dialer/dobby/impl/growthkit/DobbyPromoCallLogEventFetcher",
@@ -114,7 +115,7 @@ class DobbyPromoCallLogEventFetcher(
           .toImmutableList()
       } catch (e: RuntimeException) {
         logger
-          .atError()
+          .atSevere()
           .withCause(e)
           .withLogSite(
             "com/android/dialer/dobby/impl/growthkit/DobbyPromoCallLogEventFetcher",
@@ -165,6 +166,6 @@ class DobbyPromoCallLogEventFetcher(
 
   companion object {
     private val logger =
-      Logger.forClassName("com/android/dialer/dobby/impl/growthkit/DobbyPromoCallLogEventFetcher")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/growthkit/DobbyPromoCallLogEventFetcher")
   }
 }

@@ -1,12 +1,13 @@
 package unnamed;
+import com.google.common.flogger.GoogleLogger;
 
 /**
  * Gateway handler for Dobby promos.
  */
 public final class DobbyPromoHandler implements GatewayRedirector2 {
 
-  public static final aade logger =
-      aade.i("com/android/dialer/dobby/impl/growthkit/DobbyPromoGatewayHandler");
+  public static final GoogleLogger logger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/growthkit/DobbyPromoGatewayHandler");
   public final AppDataStore client;
 
   public DobbyPromoHandler(AppDataStore client) {

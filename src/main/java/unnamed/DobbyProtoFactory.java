@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DobbyProtoFactory
 {
   public static final DobbyProtoFactory INSTANCE = new DobbyProtoFactory();
@@ -14,7 +18,7 @@ public final class DobbyProtoFactory
     int creationTimeMicros,
     int lastUpdateTimestamp)
   {
-    CallDetailsDsl builder = CallDetailsDslFactory.create(CallDetails.DEFAULT_INSTANCE.createBuilder());
+    CallDetailsDsl builder = CallDetailsDslFactory.create(CallDetails.DEFAULT_INSTANCE.newBuilderForType());
 
     builder.values();
     builder.addValue(timestampMillis);
@@ -36,85 +40,85 @@ public final class DobbyProtoFactory
     String number,
     CallDetails callDetails)
   {
-    MessageBuilder builder = DobbyConfig.DEFAULT_INSTANCE.createBuilder();
-    Intrinsics.e(builder, "builder");
+    ProtoBuilder builder = DobbyConfig.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(builder, "builder");
 
-    MessageBuilder configBuilder = ConfigSettings.DEFAULT_INSTANCE.createBuilder();
-    Intrinsics.e(configBuilder, "builder");
+    ProtoBuilder configBuilder = ConfigSettings.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(configBuilder, "builder");
 
     ConfigVersion configVersion = ConfigVersion.CURRENT_VERSION;
-    if (!configBuilder.instance.isMutable())
+    if (!configBuilder.isMutable())
     {
-      configBuilder.copyOnWrite();
+      configBuilder.ensureMutable();
     }
-    ConfigSettings configSettings = (ConfigSettings) configBuilder.instance;
+    ConfigSettings configSettings = (ConfigSettings) configBuilder.instance();
     configSettings.version = configVersion.getNumber();
     configSettings.bitField0 |= 0x1;
 
-    MessageBuilder configDetailsBuilder = ConfigDetails.DEFAULT_INSTANCE.createBuilder();
-    Intrinsics.e(configDetailsBuilder, "builder");
-    Intrinsics.e(callDetails, "value");
-    if (!configDetailsBuilder.instance.isMutable())
+    ProtoBuilder configDetailsBuilder = ConfigDetails.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(configDetailsBuilder, "builder");
+    Intrinsics.checkNotNullParameter(callDetails, "value");
+    if (!configDetailsBuilder.isMutable())
     {
-      configDetailsBuilder.copyOnWrite();
+      configDetailsBuilder.ensureMutable();
     }
-    ConfigDetails configDetails = (ConfigDetails) configDetailsBuilder.instance;
+    ConfigDetails configDetails = (ConfigDetails) configDetailsBuilder.instance();
     configDetails.callDetails = callDetails;
     configDetails.bitField0 |= 0x200;
 
-    ProtoMessage configDetailsProto = configDetailsBuilder.build();
-    Intrinsics.d(configDetailsProto, "build(...)");
+    GeneratedMessageLite configDetailsProto = configDetailsBuilder.build();
+    Intrinsics.checkNotNullExpressionValue(configDetailsProto, "build(...)");
     ConfigDetails configDetailsValue = (ConfigDetails) configDetailsProto;
-    Intrinsics.e(configDetailsValue, "value");
-    if (!configBuilder.instance.isMutable())
+    Intrinsics.checkNotNullParameter(configDetailsValue, "value");
+    if (!configBuilder.isMutable())
     {
-      configBuilder.copyOnWrite();
+      configBuilder.ensureMutable();
     }
-    ConfigSettings configSettings2 = (ConfigSettings) configBuilder.instance;
+    ConfigSettings configSettings2 = (ConfigSettings) configBuilder.instance();
     configSettings2.details = configDetailsValue;
     configSettings2.bitField0 |= 0x8;
 
-    ProtoMessage configSettingsProto = configBuilder.build();
-    Intrinsics.d(configSettingsProto, "build(...)");
+    GeneratedMessageLite configSettingsProto = configBuilder.build();
+    Intrinsics.checkNotNullExpressionValue(configSettingsProto, "build(...)");
     ConfigSettings configSettingsValue = (ConfigSettings) configSettingsProto;
-    Intrinsics.e(configSettingsValue, "value");
-    if (!builder.instance.isMutable())
+    Intrinsics.checkNotNullParameter(configSettingsValue, "value");
+    if (!builder.isMutable())
     {
-      builder.copyOnWrite();
+      builder.ensureMutable();
     }
-    DobbyConfig dobbyConfig = (DobbyConfig) builder.instance;
+    DobbyConfig dobbyConfig = (DobbyConfig) builder.instance();
     dobbyConfig.configSettings = configSettingsValue;
     dobbyConfig.bitField0 |= 0x8;
 
-    MessageBuilder consentChangeBuilder = ConsentChange.DEFAULT_INSTANCE.createBuilder();
-    Intrinsics.e(consentChangeBuilder, "builder");
+    ProtoBuilder consentChangeBuilder = ConsentChange.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(consentChangeBuilder, "builder");
 
     EventType eventType = EventType.DIALER_AI_GENERATED_REPLIES_CONSENT_CHANGE;
-    Intrinsics.e(eventType, "value");
-    if (!consentChangeBuilder.instance.isMutable())
+    Intrinsics.checkNotNullParameter(eventType, "value");
+    if (!consentChangeBuilder.isMutable())
     {
-      consentChangeBuilder.copyOnWrite();
+      consentChangeBuilder.ensureMutable();
     }
-    ConsentChange consentChange = (ConsentChange) consentChangeBuilder.instance;
+    ConsentChange consentChange = (ConsentChange) consentChangeBuilder.instance();
     consentChange.eventType = eventType.number;
     consentChange.bitField0 |= 0x1;
 
-    MessageBuilder consentDetailsBuilder = ConsentDetails.DEFAULT_INSTANCE.createBuilder();
-    Intrinsics.e(consentDetailsBuilder, "builder");
+    ProtoBuilder consentDetailsBuilder = ConsentDetails.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(consentDetailsBuilder, "builder");
 
-    MessageBuilder modelOptionsBuilder = ModelOptions.DEFAULT_INSTANCE.createBuilder();
-    Intrinsics.e(modelOptionsBuilder, "builder");
-    Intrinsics.e(config, "value");
-    if (!modelOptionsBuilder.instance.isMutable())
+    ProtoBuilder modelOptionsBuilder = ModelOptions.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(modelOptionsBuilder, "builder");
+    Intrinsics.checkNotNullParameter(config, "value");
+    if (!modelOptionsBuilder.isMutable())
     {
-      modelOptionsBuilder.copyOnWrite();
+      modelOptionsBuilder.ensureMutable();
     }
-    ModelOptions modelOptions = (ModelOptions) modelOptionsBuilder.instance;
+    ModelOptions modelOptions = (ModelOptions) modelOptionsBuilder.instance();
     modelOptions.source = config.number;
     modelOptions.bitField0 |= 0x1;
 
-    MessageBuilder modelStateBuilder = ModelState.DEFAULT_INSTANCE.createBuilder();
-    Intrinsics.e(modelStateBuilder, "builder");
+    ProtoBuilder modelStateBuilder = ModelState.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(modelStateBuilder, "builder");
 
     ModelStateValue modelStateValue;
 
@@ -124,112 +128,112 @@ public final class DobbyProtoFactory
       modelStateValue = ModelStateValue.DISABLED;
     }
 
-    Intrinsics.e(modelStateValue, "value");
-    if (!modelStateBuilder.instance.isMutable())
+    Intrinsics.checkNotNullParameter(modelStateValue, "value");
+    if (!modelStateBuilder.isMutable())
     {
-      modelStateBuilder.copyOnWrite();
+      modelStateBuilder.ensureMutable();
     }
-    ModelState modelStateMessage = (ModelState) modelStateBuilder.instance;
+    ModelState modelStateMessage = (ModelState) modelStateBuilder.instance();
     modelStateMessage.state = modelStateValue.number;
     modelStateMessage.bitField0 |= 0x1;
 
-    ProtoMessage modelStateProto = modelStateBuilder.build();
-    Intrinsics.d(modelStateProto, "build(...)");
+    GeneratedMessageLite modelStateProto = modelStateBuilder.build();
+    Intrinsics.checkNotNullExpressionValue(modelStateProto, "build(...)");
     ModelState modelState = (ModelState) modelStateProto;
-    Intrinsics.e(modelState, "value");
-    if (!modelOptionsBuilder.instance.isMutable())
+    Intrinsics.checkNotNullParameter(modelState, "value");
+    if (!modelOptionsBuilder.isMutable())
     {
-      modelOptionsBuilder.copyOnWrite();
+      modelOptionsBuilder.ensureMutable();
     }
-    ModelOptions modelOptions2 = (ModelOptions) modelOptionsBuilder.instance;
+    ModelOptions modelOptions2 = (ModelOptions) modelOptionsBuilder.instance();
     modelOptions2.modelState = modelState;
     modelOptions2.bitField0 |= 0x2;
 
-    ProtoMessage modelOptionsProto = modelOptionsBuilder.build();
-    Intrinsics.d(modelOptionsProto, "build(...)");
+    GeneratedMessageLite modelOptionsProto = modelOptionsBuilder.build();
+    Intrinsics.checkNotNullExpressionValue(modelOptionsProto, "build(...)");
     ModelOptions modelOptionsValue = (ModelOptions) modelOptionsProto;
-    Intrinsics.e(modelOptionsValue, "value");
-    if (!consentDetailsBuilder.instance.isMutable())
+    Intrinsics.checkNotNullParameter(modelOptionsValue, "value");
+    if (!consentDetailsBuilder.isMutable())
     {
-      consentDetailsBuilder.copyOnWrite();
+      consentDetailsBuilder.ensureMutable();
     }
-    ConsentDetails consentDetails = (ConsentDetails) consentDetailsBuilder.instance;
+    ConsentDetails consentDetails = (ConsentDetails) consentDetailsBuilder.instance();
     consentDetails.modelOptions = modelOptionsValue;
     consentDetails.bitField0 |= 0x1000;
 
-    ProtoMessage consentDetailsProto = consentDetailsBuilder.build();
-    Intrinsics.d(consentDetailsProto, "build(...)");
+    GeneratedMessageLite consentDetailsProto = consentDetailsBuilder.build();
+    Intrinsics.checkNotNullExpressionValue(consentDetailsProto, "build(...)");
     ConsentDetails consentDetailsValue = (ConsentDetails) consentDetailsProto;
-    Intrinsics.e(consentDetailsValue, "value");
-    if (!consentChangeBuilder.instance.isMutable())
+    Intrinsics.checkNotNullParameter(consentDetailsValue, "value");
+    if (!consentChangeBuilder.isMutable())
     {
-      consentChangeBuilder.copyOnWrite();
+      consentChangeBuilder.ensureMutable();
     }
-    ConsentChange consentChange2 = (ConsentChange) consentChangeBuilder.instance;
+    ConsentChange consentChange2 = (ConsentChange) consentChangeBuilder.instance();
     consentChange2.consentDetails = consentDetailsValue;
     consentChange2.bitField0 |= 0x2;
 
-    ProtoMessage consentChangeProto = consentChangeBuilder.build();
-    Intrinsics.d(consentChangeProto, "build(...)");
+    GeneratedMessageLite consentChangeProto = consentChangeBuilder.build();
+    Intrinsics.checkNotNullExpressionValue(consentChangeProto, "build(...)");
     ConsentChange consentChangeValue = (ConsentChange) consentChangeProto;
-    Intrinsics.e(consentChangeValue, "value");
-    if (!builder.instance.isMutable())
+    Intrinsics.checkNotNullParameter(consentChangeValue, "value");
+    if (!builder.isMutable())
     {
-      builder.copyOnWrite();
+      builder.ensureMutable();
     }
-    DobbyConfig dobbyConfig2 = (DobbyConfig) builder.instance;
+    DobbyConfig dobbyConfig2 = (DobbyConfig) builder.instance();
     dobbyConfig2.consentChange = consentChangeValue;
     dobbyConfig2.bitField0 |= 0x4;
 
-    MessageBuilder builderReply = ReplyConfig.DEFAULT_INSTANCE.createBuilder();
-    Intrinsics.e(builderReply, "builder");
+    ProtoBuilder builderReply = ReplyConfig.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(builderReply, "builder");
 
-    MessageBuilder replyChipBuilder = ReplyChip.DEFAULT_INSTANCE.createBuilder();
-    Intrinsics.e(replyChipBuilder, "builder");
-    Intrinsics.e(number, "value");
-    if (!replyChipBuilder.instance.isMutable())
+    ProtoBuilder replyChipBuilder = ReplyChip.DEFAULT_INSTANCE.newBuilderForType();
+    Intrinsics.checkNotNullParameter(replyChipBuilder, "builder");
+    Intrinsics.checkNotNullParameter(number, "value");
+    if (!replyChipBuilder.isMutable())
     {
-      replyChipBuilder.copyOnWrite();
+      replyChipBuilder.ensureMutable();
     }
-    ReplyChip replyChip = (ReplyChip) replyChipBuilder.instance;
+    ReplyChip replyChip = (ReplyChip) replyChipBuilder.instance();
     replyChip.bitField0 |= 1;
     replyChip.text = number;
 
-    ProtoMessage replyChipProto = replyChipBuilder.build();
-    Intrinsics.d(replyChipProto, "build(...)");
+    GeneratedMessageLite replyChipProto = replyChipBuilder.build();
+    Intrinsics.checkNotNullExpressionValue(replyChipProto, "build(...)");
     ReplyChip replyChipValue = (ReplyChip) replyChipProto;
-    Intrinsics.e(replyChipValue, "value");
-    if (!builderReply.instance.isMutable())
+    Intrinsics.checkNotNullParameter(replyChipValue, "value");
+    if (!builderReply.isMutable())
     {
-      builderReply.copyOnWrite();
+      builderReply.ensureMutable();
     }
-    ReplyConfig replyConfig = (ReplyConfig) builderReply.instance;
+    ReplyConfig replyConfig = (ReplyConfig) builderReply.instance();
     replyConfig.replyChip = replyChipValue;
     replyConfig.bitField0 |= 0x4;
 
-    ProtoMessage replyConfigProto = builderReply.build();
-    Intrinsics.d(replyConfigProto, "build(...)");
+    GeneratedMessageLite replyConfigProto = builderReply.build();
+    Intrinsics.checkNotNullExpressionValue(replyConfigProto, "build(...)");
     ReplyConfig replyConfigValue = (ReplyConfig) replyConfigProto;
-    Intrinsics.e(replyConfigValue, "value");
-    if (!builder.instance.isMutable())
+    Intrinsics.checkNotNullParameter(replyConfigValue, "value");
+    if (!builder.isMutable())
     {
-      builder.copyOnWrite();
+      builder.ensureMutable();
     }
-    DobbyConfig dobbyConfig3 = (DobbyConfig) builder.instance;
+    DobbyConfig dobbyConfig3 = (DobbyConfig) builder.instance();
     dobbyConfig3.primaryReplyConfig = replyConfigValue;
     dobbyConfig3.bitField0 |= 0x1;
 
-    Intrinsics.e(replyConfigValue, "value");
-    if (!builder.instance.isMutable())
+    Intrinsics.checkNotNullParameter(replyConfigValue, "value");
+    if (!builder.isMutable())
     {
-      builder.copyOnWrite();
+      builder.ensureMutable();
     }
-    DobbyConfig dobbyConfig4 = (DobbyConfig) builder.instance;
+    DobbyConfig dobbyConfig4 = (DobbyConfig) builder.instance();
     dobbyConfig4.secondaryReplyConfig = replyConfigValue;
     dobbyConfig4.bitField0 |= 0x2;
 
-    ProtoMessage dobbyConfigProto = builder.build();
-    Intrinsics.d(dobbyConfigProto, "build(...)");
+    GeneratedMessageLite dobbyConfigProto = builder.build();
+    Intrinsics.checkNotNullExpressionValue(dobbyConfigProto, "build(...)");
     return (DobbyConfig) dobbyConfigProto;
   }
 }

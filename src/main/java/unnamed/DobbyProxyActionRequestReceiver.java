@@ -1,11 +1,17 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
 
 public final class DobbyProxyActionRequestReceiver implements CrossSurfaceEventHandler {
     private final CachedValue feature;
     private final String callId;
-    private static final aivm LOGGER;
+    private static final GoogleLogger LOGGER;
 
     public DobbyProxyActionRequestReceiver(CachedValue feature, String callId) {
         Intrinsics.checkNotNullParameter(callId, "callId");
@@ -31,10 +37,10 @@ public final class DobbyProxyActionRequestReceiver implements CrossSurfaceEventH
             // After the offset, 1 is an answer request and 2 a decline request.
             action -= 2;
             if (action == 1) {
-                ((aivj) LOGGER.b().l("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "answerCall", 47, "DobbyProxyActionRequestReceiver.kt")).v("Received request to answer call from Wear");
+                ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "answerCall", 47, "DobbyProxyActionRequestReceiver.kt")).log("Received request to answer call from Wear");
                 Optional optional = this.feature.getFeature();
                 Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
-                Object feature = aotv.j(optional);
+                Object feature = OptionalsKt.getOrNull(optional);
                 if (feature == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
@@ -49,10 +55,10 @@ public final class DobbyProxyActionRequestReceiver implements CrossSurfaceEventH
                     return obj;
                 }
             } else if (action == 2) {
-                ((aivj) LOGGER.b().l("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "declineCall", 54, "DobbyProxyActionRequestReceiver.kt")).v("Received request to decline call from Wear");
+                ((GoogleLogger.Api) LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "declineCall", 54, "DobbyProxyActionRequestReceiver.kt")).log("Received request to decline call from Wear");
                 Optional optional = this.feature.getFeature();
                 Intrinsics.checkNotNullExpressionValue(optional, "getFeature(...)");
-                Object feature = aotv.j(optional);
+                Object feature = OptionalsKt.getOrNull(optional);
                 if (feature == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
@@ -67,7 +73,7 @@ public final class DobbyProxyActionRequestReceiver implements CrossSurfaceEventH
                     return obj;
                 }
             } else {
-                aivj warning = (aivj) LOGGER.d().l("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "onCrossSurfaceEvent", 38, "DobbyProxyActionRequestReceiver.kt");
+                GoogleLogger.Api warning = (GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "onCrossSurfaceEvent", 38, "DobbyProxyActionRequestReceiver.kt");
                 String actionName;
                 if (phoneEvent.eventCase == 1) {
                     int rawAction = ActionCases.toActionCase((Integer) phoneEvent.event);
@@ -83,18 +89,18 @@ public final class DobbyProxyActionRequestReceiver implements CrossSurfaceEventH
                 } else {
                     actionName = "UNSPECIFIED_DOBBY_PROXY_ACTION";
                 }
-                warning.y("Unexpected dobby proxy action request event: %s", actionName);
+                warning.log("Unexpected dobby proxy action request event: %s", actionName);
                 return Unit.INSTANCE;
             }
             unitOrCoroutineSuspended = Unit.INSTANCE;
         } else {
-            ((aivj) LOGGER.d().l("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "onCrossSurfaceEvent", 27, "DobbyProxyActionRequestReceiver.kt")).v("Received DobbyProxyPhoneEvent without action request event");
+            ((GoogleLogger.Api) LOGGER.atWarning().withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver", "onCrossSurfaceEvent", 27, "DobbyProxyActionRequestReceiver.kt")).log("Received DobbyProxyPhoneEvent without action request event");
             unitOrCoroutineSuspended = Unit.INSTANCE;
         }
         return unitOrCoroutineSuspended;
     }
 
     static {
-        LOGGER = aivm.i("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver");
+        LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/clients/dobbyproxy/wear/impl/DobbyProxyActionRequestReceiver");
     }
 }

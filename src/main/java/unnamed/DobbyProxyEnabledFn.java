@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobbyProxyEnabledFn implements EnabledCheck {
   private final aonk enableWinkyFullFunctionality;
   private final aonk enableWinkyPhaseTwo;
   private final aonk enableWinkyPhaseOne;
-  private static final aivm LOGGER;
+  private static final GoogleLogger LOGGER;
 
   public DobbyProxyEnabledFn(aonk enableWinkyFullFunctionality, aonk enableWinkyPhaseTwo, aonk enableWinkyPhaseOne) {
     Intrinsics.checkNotNullParameter(enableWinkyFullFunctionality, "enableWinkyFullFunctionality");
@@ -23,21 +25,21 @@ public final class DobbyProxyEnabledFn implements EnabledCheck {
   @Override
   public final boolean isEnabled() {
     if (Build.VERSION.SDK_INT < 34) {
-      ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 25, "DobbyProxyEnabledFn.kt")).v("Unsupported SDK");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 25, "DobbyProxyEnabledFn.kt")).log("Unsupported SDK");
       return false;
     } else if ((Boolean) this.enableWinkyFullFunctionality.a()) {
-      ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 33, "DobbyProxyEnabledFn.kt")).v("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 33, "DobbyProxyEnabledFn.kt")).log("enabled by feature flag ENABLE_WINKY_FULL_FUNCTIONALITY");
       return true;
     } else if ((Boolean) this.enableWinkyPhaseTwo.a() && (Boolean) this.enableWinkyPhaseOne.a()) {
-      ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 38, "DobbyProxyEnabledFn.kt")).v("enabled by winky phase one and phase two flags");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 38, "DobbyProxyEnabledFn.kt")).log("enabled by winky phase one and phase two flags");
       return true;
     } else {
-      ((aivj) ((aivj) LOGGER.b()).g(1, TimeUnit.MINUTES).l("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 42, "DobbyProxyEnabledFn.kt")).v("disabled by flags");
+      ((GoogleLogger.Api) ((GoogleLogger.Api) LOGGER.atInfo()).atMostEvery(1, TimeUnit.MINUTES).withInjectedLogSite("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn", "isEnabled", 42, "DobbyProxyEnabledFn.kt")).log("disabled by flags");
       return false;
     }
   }
 
   static {
-    LOGGER = aivm.i("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn");
+    LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/clients/dobbyproxy/wear/enabledfn/DobbyProxyEnabledFn");
   }
 }

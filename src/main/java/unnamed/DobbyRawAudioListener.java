@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 /** Passes downlink call audio to the session writer when saving call audio is enabled. */
 public final class DobbyRawAudioListener implements AudioPrismStreamHandler {
     /**
@@ -17,9 +24,9 @@ public final class DobbyRawAudioListener implements AudioPrismStreamHandler {
             CallInfoSource state,
             DobbySessionWriter dobbySessionWriter,
             ExternalStatesRepository dobbyBridge) {
-        KotlinRuntime.checkNotNullParameter(lightweightContext, "lightweightContext");
-        KotlinRuntime.checkNotNullParameter(state, "state");
-        KotlinRuntime.checkNotNullParameter(dobbySessionWriter, "dobbySessionWriter");
+        Intrinsics.checkNotNullParameter(lightweightContext, "lightweightContext");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dobbySessionWriter, "dobbySessionWriter");
         this.lightweightContext = lightweightContext;
         this.state = state;
         this.sessionWriter = dobbySessionWriter;
@@ -31,7 +38,7 @@ public final class DobbyRawAudioListener implements AudioPrismStreamHandler {
         // A new handler is built for every chunk. withContext suspends the caller until that
         // handler has finished.
         DownlinkAudioHandler continuation = new DownlinkAudioHandler(this, $result, null);
-        Object e = KotlinRuntime.withContext(this.lightweightContext, continuation, $completion);
+        Object e = BuildersKt.withContext(this.lightweightContext, continuation, $completion);
         // The handler's own return value is dropped; callers get either Unit or the suspension
         // marker.
         return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DobbyRelayContinuation2 extends ContinuationImpl {
     public Object result0;
     public Object result1;

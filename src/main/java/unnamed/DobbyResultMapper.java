@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills in CUI metric mappings and error details for Dobby and Beesly call events, selected by case id.
  */
@@ -27,20 +30,20 @@ public final class DobbyResultMapper implements Configurer2 {
                 // The name passed is the receiver label reported for a null argument; it differs
                 // by kind: multiEventEnd, defaultCuiMapping or error.
                 if (inCallEnd == null) {
-                    NullChecks.reportNullParameter("$this$multiEventEnd");
+                    Intrinsics.checkNotNullParameter(null, "$this$multiEventEnd");
                 }
                 // Two end events, in this order; the in-call fragment being destroyed and the
                 // voice fragment being created both count as an end.
                 inCallEnd.mapping = ArrayHelpers.fromArray(new UiEvent[]{UiEvent.DOBBY_IN_CALL_FRAGMENT_DESTROYED, UiEvent.BOUNCE_VOICE_FRAGMENT_CREATED});
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Action2 answeredWithUi = (Action2) obj;
                 if (answeredWithUi == null) {
-                    NullChecks.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // The name and number travel together into cuiMapping; change them only as a pair.
                 answeredWithUi.mapping = CuiStrings.cuiMapping("UserAnsweredCallFromBeeslyWithUi", 298079);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Cases 2, 4, 6, 12 and 13 hand off to DialerUiHelpers rather than setting fields
                 // here; 4 and 6 share applyAnswerError.
@@ -48,63 +51,63 @@ public final class DobbyResultMapper implements Configurer2 {
             case 3:
                 ErrorInfo fileListEmpty = (ErrorInfo) obj;
                 if (fileListEmpty == null) {
-                    NullChecks.reportNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 // Every error branch sets both errorCode and errorType; leaving one out keeps
                 // whatever value the ErrorInfo already held.
                 fileListEmpty.errorCode = DialerCuiError.DOBBY_RECORDING_FILE_LIST_EMPTY;
                 fileListEmpty.errorType = ErrorCategory.EXTERNAL_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return DialerUiHelpers.applyAnswerError((ErrorInfo) obj);
             case 5:
                 Action2 answeredV2WithUi = (Action2) obj;
                 if (answeredV2WithUi == null) {
-                    NullChecks.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 answeredV2WithUi.mapping = CuiStrings.cuiMapping("UserAnsweredCallFromBeeslyV2WithUi", 335939);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return DialerUiHelpers.applyAnswerError((ErrorInfo) obj);
             case 7:
                 Action2 recordingCompleted = (Action2) obj;
                 if (recordingCompleted == null) {
-                    NullChecks.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 recordingCompleted.mapping = CuiStrings.cuiMapping("BeeslyRecordingStartedToCompleted", 316827);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ErrorInfo playRecordingFailed = (ErrorInfo) obj;
                 if (playRecordingFailed == null) {
-                    NullChecks.reportNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 playRecordingFailed.errorCode = DialerCuiError.DOBBY_PLAY_RECORDING_FAILED;
                 // Same code as case 17, but categorised UNKNOWN_ERROR here and AUDIO_ERROR there,
                 // so the two stay distinguishable by type only.
                 playRecordingFailed.errorType = ErrorCategory.UNKNOWN_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Action2 missedCallNotification = (Action2) obj;
                 if (missedCallNotification == null) {
-                    NullChecks.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 missedCallNotification.mapping = CuiStrings.cuiMapping("FromBeeslyCallEndedToMissedCallNotification", 253313);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ErrorInfo notificationFailed = (ErrorInfo) obj;
                 if (notificationFailed == null) {
-                    NullChecks.reportNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 notificationFailed.errorCode = DialerCuiError.BEESLY_NOTIFICATION_FAILED_TO_POST;
                 notificationFailed.errorType = ErrorCategory.ILLEGAL_STATE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Action2 takeMessage = (Action2) obj;
                 if (takeMessage == null) {
-                    NullChecks.reportNullParameter("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 takeMessage.mapping = CuiStrings.cuiMapping("BeeslyFromMissedCallToTakeMessage", 253311);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return DialerUiHelpers.applyTakeMessageError((ErrorInfo) obj);
             case 13:
@@ -112,61 +115,61 @@ public final class DobbyResultMapper implements Configurer2 {
             case 14:
                 ErrorInfo fileNotExist = (ErrorInfo) obj;
                 if (fileNotExist == null) {
-                    NullChecks.reportNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 fileNotExist.errorCode = DialerCuiError.DOBBY_RECORDING_FILE_NOT_EXIST;
                 fileNotExist.errorType = ErrorCategory.EXTERNAL_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ErrorInfo slowPlaying = (ErrorInfo) obj;
                 if (slowPlaying == null) {
-                    NullChecks.reportNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 slowPlaying.errorCode = DialerCuiError.DOBBY_SLOW_PLAYING;
                 slowPlaying.errorType = ErrorCategory.AUDIO_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ErrorInfo ttsRequestEmpty = (ErrorInfo) obj;
                 if (ttsRequestEmpty == null) {
-                    NullChecks.reportNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 ttsRequestEmpty.errorCode = DialerCuiError.DOBBY_TTS_REQUEST_EMPTY;
                 ttsRequestEmpty.errorType = ErrorCategory.EXTERNAL_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ErrorInfo playRecordingAudioFailed = (ErrorInfo) obj;
                 if (playRecordingAudioFailed == null) {
-                    NullChecks.reportNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 playRecordingAudioFailed.errorCode = DialerCuiError.DOBBY_PLAY_RECORDING_FAILED;
                 playRecordingAudioFailed.errorType = ErrorCategory.AUDIO_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ErrorInfo unsupportedTts = (ErrorInfo) obj;
                 if (unsupportedTts == null) {
-                    NullChecks.reportNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 unsupportedTts.errorCode = DialerCuiError.DOBBY_UNSUPPORTED_TTS_REQUEST;
                 unsupportedTts.errorType = ErrorCategory.ILLEGAL_STATE;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ErrorInfo startPlayingFailed = (ErrorInfo) obj;
                 if (startPlayingFailed == null) {
-                    NullChecks.reportNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 startPlayingFailed.errorCode = DialerCuiError.DOBBY_FAILED_TO_START_PLAYING_RECORDING;
                 startPlayingFailed.errorType = ErrorCategory.AUDIO_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Catches every id outside 0–19, negatives included, so an unknown id silently records
             // a TTS playback failure.
             default:
                 ErrorInfo ttsPlayingFailed = (ErrorInfo) obj;
                 if (ttsPlayingFailed == null) {
-                    NullChecks.reportNullParameter("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 ttsPlayingFailed.errorCode = DialerCuiError.DOBBY_FAILED_PLAYING_TTS_REQUEST;
                 ttsPlayingFailed.errorType = ErrorCategory.AUDIO_ERROR;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

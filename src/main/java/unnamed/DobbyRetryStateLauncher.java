@@ -1,41 +1,52 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-input launcher that passes selector 6 to DobbySuspendLambda. The scope must stay first and
  * the state second in getDependencies to match indices 0 and 1.
  */
-public final class DobbyRetryStateLauncher extends AbstractDobbyTask {
-    private final anek scopeProvider;
-    private final anek stateProvider;
+public final class DobbyRetryStateLauncher extends AbstractProducesMethodProducer {
+    private final Producer scopeProvider;
+    private final Producer stateProvider;
 
     public DobbyRetryStateLauncher(
-        Dispatcher runOnMainThread,
-        Dispatcher dobbyTaskExecutor,
-        anek lightweightScopeProvider,
-        anek stateProvider) {
+        Provider runOnMainThread,
+        Provider dobbyTaskExecutor,
+        Producer lightweightScopeProvider,
+        Producer stateProvider) {
 
         super(
             dobbyTaskExecutor,
-            new TaskKey(DobbyRetryStateLauncher.class),
+            ProducerToken.create(DobbyRetryStateLauncher.class),
             runOnMainThread
         );
 
-        this.scopeProvider = anew.b(lightweightScopeProvider);
-        this.stateProvider = anew.b(stateProvider);
+        this.scopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+        this.stateProvider = Producers.nonCancellationPropagatingViewOf(stateProvider);
     }
 
     @Override
-    public final ajii compute(Object inputs) {
+    public final ListenableFuture callProducesMethod(Object inputs) {
         List<Object> inputList = (List<Object>) inputs;
-        aoxv lightweightScope = (aoxv) inputList.get(0);
+        CoroutineScope lightweightScope = (CoroutineScope) inputList.get(0);
 
         CallInfoSource state =
             (CallInfoSource) inputList.get(1);
 
-        Checks.checkNotNull(lightweightScope, "lightweightScope");
-        Checks.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNull(state, "state");
 
         // The cast on the trailing null fixes its static type, which picks the constructor when
         // more than one could accept a null there.
@@ -45,19 +56,16 @@ public final class DobbyRetryStateLauncher extends AbstractDobbyTask {
             6,
                 (short[]) null
         );
-        return CoroutineAwaiter.launch(
-                lightweightScope,
-                0,
-                block,
-                3
-        );
+        return BuildersKt.launch(
+                lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                block);
     }
 
     @Override
-    protected final ajii getDependencies() {
+    protected final ListenableFuture collectDependencies() {
         return aibo.am(
-                scopeProvider.d(),
-                stateProvider.d()
+                scopeProvider.get(),
+                stateProvider.get()
         );
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.withContext
@@ -59,7 +60,7 @@ class DobbyScottyUploadChannel(
   }
 
   companion object {
-    private val LOGGER = ClassLogger.forClassName("com/android/dialer/dobby/impl/feedback/upload/DobbyScottyUploadChannel")
+    private val LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/feedback/upload/DobbyScottyUploadChannel")
     private val domainUrls: Map<String, String> =
       mapOf(
         "DOMAIN_0" to "https://upload-alpha-legacy.example/upload/",

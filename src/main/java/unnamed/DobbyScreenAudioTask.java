@@ -1,55 +1,63 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the manual screening flow as a scoped call, gated by a ConditionWrapper over the enabled
  * check. The flow is built from eight inputs that compute reads by position.
  */
-public final class DobbyScreenAudioTask extends AbstractDobbyTask {
-   private final anek enabledFnProvider;
+public final class DobbyScreenAudioTask extends AbstractProducesMethodProducer {
+   private final Producer enabledFnProvider;
 
-   private final anek lifecycleStateProvider;
+   private final Producer lifecycleStateProvider;
 
-   private final anek manualScreenConfigProvider;
+   private final Producer manualScreenConfigProvider;
 
-   private final anek lightweightScopeProvider;
+   private final Producer lightweightScopeProvider;
 
-   private final anek loggingCoordinatorProvider;
+   private final Producer loggingCoordinatorProvider;
 
-   private final anek callStateProvider;
+   private final Producer callStateProvider;
 
-   private final anek callScopedAudioConfigProvider;
+   private final Producer callScopedAudioConfigProvider;
 
-   private final anek dobbyActiveFlagProvider;
+   private final Producer dobbyActiveFlagProvider;
 
    public DobbyScreenAudioTask(
-           Dispatcher runOnMainThread,
-           Dispatcher dobbyTaskExecutor,
-           anek enabledFnProvider,
-           anek lifecycleStateProvider,
-           anek manualScreenConfigProvider,
-           anek lightweightScopeProvider,
-           anek loggingCoordinatorProvider,
-           anek callStateProvider,
-           anek callScopedAudioConfigProvider,
-           anek dobbyActiveFlagProvider
+           Provider runOnMainThread,
+           Provider dobbyTaskExecutor,
+           Producer enabledFnProvider,
+           Producer lifecycleStateProvider,
+           Producer manualScreenConfigProvider,
+           Producer lightweightScopeProvider,
+           Producer loggingCoordinatorProvider,
+           Producer callStateProvider,
+           Producer callScopedAudioConfigProvider,
+           Producer dobbyActiveFlagProvider
    ) {
       // The executor comes first and the main-thread dispatcher last, the reverse of this
       // constructor's parameter order.
-      super(dobbyTaskExecutor, new TaskKey(DobbyScreenAudioTask.class), runOnMainThread);
-      this.enabledFnProvider = anew.b(enabledFnProvider);
-      this.lifecycleStateProvider = anew.b(lifecycleStateProvider);
-      this.manualScreenConfigProvider = anew.b(manualScreenConfigProvider);
-      this.lightweightScopeProvider = anew.b(lightweightScopeProvider);
-      this.loggingCoordinatorProvider = anew.b(loggingCoordinatorProvider);
-      this.callStateProvider = anew.b(callStateProvider);
-      this.callScopedAudioConfigProvider = anew.b(callScopedAudioConfigProvider);
-      this.dobbyActiveFlagProvider = anew.b(dobbyActiveFlagProvider);
+      super(dobbyTaskExecutor, ProducerToken.create(DobbyScreenAudioTask.class), runOnMainThread);
+      this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnProvider);
+      this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+      this.manualScreenConfigProvider = Producers.nonCancellationPropagatingViewOf(manualScreenConfigProvider);
+      this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+      this.loggingCoordinatorProvider = Producers.nonCancellationPropagatingViewOf(loggingCoordinatorProvider);
+      this.callStateProvider = Producers.nonCancellationPropagatingViewOf(callStateProvider);
+      this.callScopedAudioConfigProvider = Producers.nonCancellationPropagatingViewOf(callScopedAudioConfigProvider);
+      this.dobbyActiveFlagProvider = Producers.nonCancellationPropagatingViewOf(dobbyActiveFlagProvider);
    }
 
    @Override
-   public final ajii compute(Object inputs) {
+   public final ListenableFuture callProducesMethod(Object inputs) {
       List<Object> inputList = (List<Object>) inputs;
 
       Object enabledFnObj = inputList.get(0);
@@ -62,7 +70,7 @@ public final class DobbyScreenAudioTask extends AbstractDobbyTask {
       DobbyManualScreenConfigProvider manualScreenConfig = (DobbyManualScreenConfigProvider) manualScreenConfigObj;
 
       Object lightweightScopeObj = inputList.get(3);
-      aoxv lightweightScope = (aoxv) lightweightScopeObj;
+      CoroutineScope lightweightScope = (CoroutineScope) lightweightScopeObj;
 
       Object loggingCoordinatorObj = inputList.get(4);
       DobbyLoggingCoordinator loggingCoordinator = (DobbyLoggingCoordinator) loggingCoordinatorObj;
@@ -81,13 +89,13 @@ public final class DobbyScreenAudioTask extends AbstractDobbyTask {
 
       // The check messages use their own names, such as "dobbyManualScreenConfigProvider", rather
       // than the local names, so search by the string.
-      Checks.checkNotNull(enabledFn, "enabledFn");
-      Checks.checkNotNull(lifecycleState, "lifecycleState");
-      Checks.checkNotNull(manualScreenConfig, "dobbyManualScreenConfigProvider");
-      Checks.checkNotNull(lightweightScope, "lightweightScope");
-      Checks.checkNotNull(loggingCoordinator, "dobbyLoggingCoordinator");
-      Checks.checkNotNull(callScopeState, "dobbyCallScopeState");
-      Checks.checkNotNull(screeningCoordinator, "callScopedAudioPrismConfigProvider");
+      Intrinsics.checkNotNull(enabledFn, "enabledFn");
+      Intrinsics.checkNotNull(lifecycleState, "lifecycleState");
+      Intrinsics.checkNotNull(manualScreenConfig, "dobbyManualScreenConfigProvider");
+      Intrinsics.checkNotNull(lightweightScope, "lightweightScope");
+      Intrinsics.checkNotNull(loggingCoordinator, "dobbyLoggingCoordinator");
+      Intrinsics.checkNotNull(callScopeState, "dobbyCallScopeState");
+      Intrinsics.checkNotNull(screeningCoordinator, "callScopedAudioPrismConfigProvider");
 
       // Wrapped with aibo.ap, unlike the launchers in this package, which return the launch result
       // directly.
@@ -110,18 +118,18 @@ public final class DobbyScreenAudioTask extends AbstractDobbyTask {
    }
 
    @Override
-   protected final ajii getDependencies() {
+   protected final ListenableFuture collectDependencies() {
       // Entries must stay in the order of indices 0 to 7 read in compute. Swapping two entries
       // breaks the casts there.
       return aibo.am(
-              this.enabledFnProvider.d(),
-              this.lifecycleStateProvider.d(),
-              this.manualScreenConfigProvider.d(),
-              this.lightweightScopeProvider.d(),
-              this.loggingCoordinatorProvider.d(),
-              this.callStateProvider.d(),
-              this.callScopedAudioConfigProvider.d(),
-              this.dobbyActiveFlagProvider.d()
+              this.enabledFnProvider.get(),
+              this.lifecycleStateProvider.get(),
+              this.manualScreenConfigProvider.get(),
+              this.lightweightScopeProvider.get(),
+              this.loggingCoordinatorProvider.get(),
+              this.callStateProvider.get(),
+              this.callScopedAudioConfigProvider.get(),
+              this.dobbyActiveFlagProvider.get()
       );
    }
 }

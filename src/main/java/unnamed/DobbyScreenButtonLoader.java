@@ -1,21 +1,30 @@
 package unnamed;
+import dagger.producers.Producer;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Builds the optional screen-call action button. The result is an empty Optional unless three
  * things hold: the lifecycle is READY_FOR_MANUAL_SCREENING, the screeningProvider value is false,
  * and the fetched urgency is not URGENT.
  */
-final class DobbyScreenButtonLoader extends aopc implements aoqj {
+final class DobbyScreenButtonLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean screeningEnabled;
     final ImpressionLogger eventLogger;
     final NetworkStateProvider screeningStateProvider;
     final DobbyLoggingCoordinator screeningRepository;
     final LifecycleState lifecycleState;
-    final ancb screeningProvider;
+    final Producer screeningProvider;
     final boolean showButton;
     final DobbySessionEndpoint dobbySession;
     final Context context;
@@ -28,7 +37,7 @@ final class DobbyScreenButtonLoader extends aopc implements aoqj {
     int state;
 
     public DobbyScreenButtonLoader(LifecycleState lifecycleState1,
-                                   ancb screeningProvider1,
+                                   Producer screeningProvider1,
                                    NetworkStateProvider screeningStateProvider1,
                                    ImpressionLogger eventLogger1,
                                    DobbyLoggingCoordinator screeningRepository1,
@@ -36,7 +45,7 @@ final class DobbyScreenButtonLoader extends aopc implements aoqj {
                                    Context context1,
                                    boolean screeningEnabled1,
                                    boolean showButton1,
-                                   aooi continuation) {
+                                   Continuation continuation) {
         super(2, continuation);
         this.lifecycleState = lifecycleState1;
         this.screeningProvider = screeningProvider1;
@@ -50,20 +59,20 @@ final class DobbyScreenButtonLoader extends aopc implements aoqj {
     }
 
     @Override
-    public final Object a(Object coroutineScopeObj, Object completion) {
+    public final Object invoke(Object coroutineScopeObj, Object completion) {
         // Each run uses a fresh copy from c(), so this instance's state counter is never shared
         // between runs.
-        aooi createdContinuation = this.c((aovp) coroutineScopeObj, (aooi) completion);
-        return ((DobbyScreenButtonLoader) createdContinuation).b(aoma.a);
+        Continuation createdContinuation = this.create((CoroutineScope) coroutineScopeObj, (Continuation) completion);
+        return ((DobbyScreenButtonLoader) createdContinuation).invokeSuspend(Unit.INSTANCE);
     }
 
     // Main execution block - state machine
     @Override
-    public final Object b(Object lastResult) {
+    public final Object invokeSuspend(Object lastResult) {
         // States: 0 start, 1 after the screeningProvider value, 2 after fetchStatus, 3 after the
         // event is created, 4 after report, 5 after loadLabel. Any state above 4 falls to the
         // innermost branch and resumes at building the label.
-        Object suspended = aoop.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         Object buttonPosition;
         ActionButtonType buttonAction;
@@ -101,14 +110,14 @@ final class DobbyScreenButtonLoader extends aopc implements aoqj {
                             ajvs.dk(lastResult);
                             if (lifecycleState != LifecycleState.READY_FOR_MANUAL_SCREENING) {
                                 Object emptyOptional = Optional.ofNullable(null);
-                                aord.e(emptyOptional, "ofNullable(...)");
+                                Intrinsics.checkNotNullExpressionValue(emptyOptional, "ofNullable(...)");
                                 return emptyOptional;
                             }
-                            ajfj future = screeningProvider.d();
+                            ajfj future = screeningProvider.get();
                             // The state is set before each suspending call so that a resumption
                             // enters the matching branch.
                             this.state = 1;
-                            lastResult = aovs.J(future, this);
+                            lastResult = ListenableFutureKt.await(future, this);
                             if (lastResult == suspended) {
                                 return suspended;
                             }
@@ -116,7 +125,7 @@ final class DobbyScreenButtonLoader extends aopc implements aoqj {
                         // A true value here suppresses the button.
                         if ((Boolean) lastResult) {
                             Object emptyOptional = Optional.ofNullable(null);
-                            aord.e(emptyOptional, "ofNullable(...)");
+                            Intrinsics.checkNotNullExpressionValue(emptyOptional, "ofNullable(...)");
                             return emptyOptional;
                         }
                         NetworkStateProvider stateProvider = this.screeningStateProvider;
@@ -131,7 +140,7 @@ final class DobbyScreenButtonLoader extends aopc implements aoqj {
                     UrgencyLevel urgencyLevel = UrgencyLevel.forNumber(((ScreeningStatusResponse) lastResult).urgency);
                     if ((urgencyLevel == null ? UrgencyLevel.UNRECOGNIZED : urgencyLevel) == UrgencyLevel.URGENT) {
                         Object emptyOptional = Optional.ofNullable(null);
-                        aord.e(emptyOptional, "ofNullable(...)");
+                        Intrinsics.checkNotNullExpressionValue(emptyOptional, "ofNullable(...)");
                         return emptyOptional;
                     }
                     // The impression is logged before the event is created and reported and before
@@ -182,12 +191,12 @@ final class DobbyScreenButtonLoader extends aopc implements aoqj {
         ActionButton actionButton = new ActionButton(buttonAction, (ButtonPosition) buttonPosition, label,
                 iconColorValue, backgroundColorValue, icon, true, null);
         Object result = Optional.ofNullable(actionButton);
-        aord.e(result, "ofNullable(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "ofNullable(...)");
         return result;
     }
 
     @Override
-    public final aooi c(Object coroutineScopeObj, aooi continuation) {
+    public final Continuation create(Object coroutineScopeObj, Continuation continuation) {
         // Copies every input so the new instance starts at state 0 with the given continuation.
         return new DobbyScreenButtonLoader(this.lifecycleState, this.screeningProvider,
                 this.screeningStateProvider,

@@ -9,11 +9,21 @@
  */
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Suspend lambda from {@code onCallScopeAdded}: picks the Dobby use case for the call, creates its
  * session and moves the lifecycle to the matching state.
  */
-public final class DobbyScreeningDecisionContinuation extends SuspendLambda implements Function1 {
+public final class DobbyScreeningDecisionContinuation extends SuspendLambda implements Function1<Object, Object> {
   /**
    * Holds the controller only across the session-creation suspension, and is cleared to null
    * before the final suspension points.
@@ -57,36 +67,36 @@ public final class DobbyScreeningDecisionContinuation extends SuspendLambda impl
           switch (this.label) {
             case 0:
               {
-                ProtoDefaults.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DobbyLifecycleController owner = this.lifecycleController;
                 // Runs the controller's merged lambda with id 18 on its background context first.
                 MergedSuspendLambda lambda = new MergedSuspendLambda(owner, null, 18);
                 this.label = 1;
-                if (CoroutineUtils.withContext(owner.backgroundContext, lambda, this) != coroutineSuspended) {
+                if (BuildersKt.withContext(owner.backgroundContext, lambda, this) != coroutineSuspended) {
                   break;
                 }
                 return coroutineSuspended;
               }
             case 1:
-              ProtoDefaults.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               break;
             case 2:
             case 3:
             case 4:
               selectedUseCase = this.selectedUseCase;
-              ProtoDefaults.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               break useCaseSelected;
             case 5:
               controller = this.controller;
               selectedUseCase = this.selectedUseCase;
-              ProtoDefaults.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               break sessionCreated;
             case 6:
-              ProtoDefaults.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               break arbiterDecided;
             default:
               // Labels 7, 8 and 9: the final state transition has already run.
-              ProtoDefaults.throwOnFailure(obj);
+              ResultKt.throwOnFailure(obj);
               return Unit.INSTANCE;
           }
           DobbyLifecycleController owner = this.lifecycleController;
@@ -130,7 +140,7 @@ public final class DobbyScreeningDecisionContinuation extends SuspendLambda impl
                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 2156, "DobbyLifecycleController.kt")
                     .log("Call was silenced for %s", featureKey.name());
               } else {
-                LogRecordBuilder logApi = DobbyLifecycleController.logger.atInfo()
+                GoogleLogger.Api logApi = DobbyLifecycleController.logger.atInfo()
                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "shouldAutoScreen", 2146, "DobbyLifecycleController.kt");
                 int actualResponse = EnumMappings.responseOf(screeningResult.response);
                 // A response of 0 is logged with the label for 1 rather than passed to
@@ -206,7 +216,7 @@ public final class DobbyScreeningDecisionContinuation extends SuspendLambda impl
             }
           }
         }
-        LogRecordBuilder logApi = DobbyLifecycleController.logger.atInfo()
+        GoogleLogger.Api logApi = DobbyLifecycleController.logger.atInfo()
             .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbyLifecycleController", "onCallScopeAdded$<anonymous>", 365, "DobbyLifecycleController.kt");
         DobbyLifecycleController owner = this.lifecycleController;
         controller = owner;

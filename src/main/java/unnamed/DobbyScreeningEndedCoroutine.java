@@ -1,7 +1,19 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs once the screening of an incoming call ends. It checks that Dobby screened the call, logs
@@ -11,7 +23,7 @@ import android.provider.ContactsContract;
  * read, 2 and 5 after a session update, 3 after the photo lookup, 4 after the notification, 6
  * after the rejected-call handling.
  */
-final class DobbyScreeningEndedCoroutine extends afmt implements afny {
+final class DobbyScreeningEndedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final CallFeatures $callFeatures;
     final CallScreeningDetails $screeningDetails;
     final DobbyIncomingCallScreeningEndedListener $handler;
@@ -22,7 +34,7 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
     Object notifier;
     int resumeState;
 
-    public DobbyScreeningEndedCoroutine(final CallFeatures $callFeatures, CallScreeningDetails screeningDetails, final DobbyIncomingCallScreeningEndedListener handler, final afmb $completion) {
+    public DobbyScreeningEndedCoroutine(final CallFeatures $callFeatures, CallScreeningDetails screeningDetails, final DobbyIncomingCallScreeningEndedListener handler, final Continuation $completion) {
         super(2, $completion);
         this.$callFeatures = $callFeatures;
         this.$screeningDetails = screeningDetails;
@@ -34,10 +46,10 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
      * phoneNumber.
      */
     @Override
-    public final Object a(final Object scope, final Object completion) {
-        final afmb continuation = this.c((afsr) scope, (afmb) completion);
-        final afke unit = afke.a;
-        return ((DobbyScreeningEndedCoroutine) continuation).b(unit);
+    public final Object invoke(final Object scope, final Object completion) {
+        final Continuation continuation = this.create((CoroutineScope) scope, (Continuation) completion);
+        final Unit unit = Unit.INSTANCE;
+        return ((DobbyScreeningEndedCoroutine) continuation).invokeSuspend(unit);
     }
 
     /**
@@ -45,8 +57,8 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
      * and read back in the matching resumeState branch.
      */
     @Override
-    public final Object b(final Object result) {
-        final afmi coroutineSuspended = afmi.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int resumeState = this.resumeState;
         long millis;
         Object notifier;
@@ -66,33 +78,33 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
                                     // rejected-call handling needs the creation time.
                                     if (resumeState == 5) {
                                         phoneNumber = (String) this.phoneNumber;
-                                        Futures2.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break beforeRejectedCallHandling;
                                     }
                                     // States 4 and 6, and any other value, end here; only a
                                     // failure of the last suspended call is rethrown.
-                                    Futures2.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     return null;
                                 }
                                 millis = this.creationTimeMillis;
                                 callerDisplayNamePresentation = this.callerDisplayNamePresentation;
                                 notifier = this.notifier;
                                 phoneNumber = (String) this.phoneNumber;
-                                Futures2.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 photoInfoResult = result;
                                 break beforeNotification;
                             }
                             millis = this.creationTimeMillis;
                             phoneNumber = (String) this.phoneNumber;
-                            Futures2.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break beforePhotoLookup;
                         }
                         millis = this.creationTimeMillis;
-                        Futures2.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         latestVote = result;
                     } else {
-                        Futures2.throwOnFailure(result);
-                        final afsr scope = (afsr) this.phoneNumber;
+                        ResultKt.throwOnFailure(result);
+                        final CoroutineScope scope = (CoroutineScope) this.phoneNumber;
                         final CallFeatures callFeatures = this.$callFeatures;
                         FeatureCause featureCause = callFeatures.userFeatureCause;
                         if (featureCause == null) {
@@ -129,7 +141,7 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
                                 key2 = CallInfo.CALL_INFO_BASED_SCREENING_FEATURE_KEY_UNSPECIFIED;
                             }
                             if (key2 != CallInfo.CALL_INFO_BASED_SCREENING_FEATURE_KEY_DOBBY) {
-                                ((aadb) DobbyIncomingCallScreeningEndedListener.logger.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener$onCallScreeningEnded$1", "invokeSuspend", 85, "DobbyIncomingCallScreeningEndedListener.kt")).u("feature key is not Dobby");
+                                ((GoogleLogger.Api) DobbyIncomingCallScreeningEndedListener.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener$onCallScreeningEnded$1", "invokeSuspend", 85, "DobbyIncomingCallScreeningEndedListener.kt")).log("feature key is not Dobby");
                                 return null;
                             }
                         }
@@ -143,12 +155,12 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
                             case 3: {
                                 final DobbyIncomingCallScreeningEndedListener handler = this.$handler;
                                 handler.loggingBindings.onSettingsRequested(CallerTagEvent.DOBBY_CALL_SCREENING_SERVICE_RESULT_REJECTED);
-                                final aade logger = CoroutineDispatchers.logger;
-                                final afmg emptyContext = afmg.a;
-                                final afss start = afss.DEFAULT;
+                                final GoogleLogger logger = CoroutineDispatchers.logger;
+                                final EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                                final CoroutineStart start = CoroutineStart.DEFAULT;
                                 // No resumeState is set and the result is not checked, so this
                                 // hand-off is not a resume point.
-                                afor.H(scope, CoroutineScopeFactory.createScope(CoroutineDispatchers.dispatcher.plus(emptyContext)), start, new DobbyCallRejectedCoroutine(null, handler, millis, 0));
+                                BuildersKt.launch(scope, CoroutineScopeFactory.createScope(CoroutineDispatchers.dispatcher.plus(emptyContext)), start, new DobbyCallRejectedCoroutine(null, handler, millis, 0));
                                 break;
                             }
                             case 2: {
@@ -172,7 +184,7 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
                     final VoteWithReason voteWithReason = (VoteWithReason) latestVote;
                     // Without a stored vote nothing further happens, even for rejected calls.
                     if (voteWithReason == null) {
-                        ((aadb) DobbyIncomingCallScreeningEndedListener.logger.b().l("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener$onCallScreeningEnded$1", "invokeSuspend", 109, "DobbyIncomingCallScreeningEndedListener.kt")).u("latest vote with reason is missing");
+                        ((GoogleLogger.Api) DobbyIncomingCallScreeningEndedListener.logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/callscreeningservice/DobbyIncomingCallScreeningEndedListener$onCallScreeningEnded$1", "invokeSuspend", 109, "DobbyIncomingCallScreeningEndedListener.kt")).log("latest vote with reason is missing");
                         return null;
                     }
                     // Only REJECTED results go on to the vote reason.
@@ -189,7 +201,7 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
                         final CuiSemanticLoggerFactory cuiSemanticLoggerFactory = handler.cuiSemanticLoggerFactory;
                         final CallAnalyticsEvent event = CallAnalyticsEvent.DOBBY_REJECT_CALL_DUE_TO_ALREADY_SCREENING;
                         cuiSemanticLoggerFactory.getLoggerForSemanticId(null).logEvent(event);
-                        final DobbyTtsSettingsWrapper settingsWrapper = DialerViewUtils.wrapDobbyTtsSettingsBuilder(DobbyTtsSettings.DEFAULT_INSTANCE.D());
+                        final DobbyTtsSettingsWrapper settingsWrapper = DialerViewUtils.wrapDobbyTtsSettingsBuilder(DobbyTtsSettings.DEFAULT_INSTANCE.newBuilderForType());
                         settingsWrapper.setSource(3);
                         final DobbyTtsSettings settings = settingsWrapper.build();
                         // State 2 restores the number and time, then goes straight to the photo
@@ -210,12 +222,12 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
                     // to handleRejectedCall.
                     if ((Boolean) handler.enableFixValidationBannerSpamCount.a()) {
                         final DobbySessionDatabase dobbyDatabase = handler.dobbyDatabase;
-                        final DobbyTtsSettingsWrapper settingsWrapper = DialerViewUtils.wrapDobbyTtsSettingsBuilder(DobbyTtsSettings.DEFAULT_INSTANCE.D());
-                        final aciy builder = (aciy) settingsWrapper.builder;
-                        if (!builder.b.S()) {
-                            builder.t();
+                        final DobbyTtsSettingsWrapper settingsWrapper = DialerViewUtils.wrapDobbyTtsSettingsBuilder(DobbyTtsSettings.DEFAULT_INSTANCE.newBuilderForType());
+                        final ProtoBuilder builder = (ProtoBuilder) settingsWrapper.builder;
+                        if (!builder.isMutable()) {
+                            builder.ensureMutable();
                         }
-                        final DobbyTtsSettings message = (DobbyTtsSettings) builder.b;
+                        final DobbyTtsSettings message = (DobbyTtsSettings) builder.instance();
                         message.bitField0 |= 0x1000;
                         message.enableAutoPunctuation = true;
                         final DobbyTtsSettings settings = settingsWrapper.build();
@@ -262,7 +274,7 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
                 // enterprise filter URI also searches work-profile contacts.
                 final Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.ENTERPRISE_CONTENT_FILTER_URI,
                         Uri.encode(lookupNumber));
-                photoInfoResult = afor.G(handler.backgroundContext, new PhotoInfoLookupCoroutine(handler, uri, null, 8), this);
+                photoInfoResult = BuildersKt.withContext(handler.backgroundContext, new PhotoInfoLookupCoroutine(handler, uri, null, 8), this);
             }
             if (photoInfoResult == coroutineSuspended) {
                 return coroutineSuspended;
@@ -274,7 +286,7 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
         // Falls back to the default PhotoInfo so the notification always gets one.
         if (photoInfo == null) {
             photoInfo = PhotoInfo.DEFAULT_INSTANCE;
-            afor.d(photoInfo, "getDefaultInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(photoInfo, "getDefaultInstance(...)");
         }
         final String string = this.$handler.appContext.getString(2132083772);
         final MissedCallNotificationContent missedCallNotificationContent = new MissedCallNotificationContent(phoneNumber, callerDisplayNamePresentation, string, false, photoInfo, null);
@@ -293,7 +305,7 @@ final class DobbyScreeningEndedCoroutine extends afmt implements afny {
      * state 0 reads it.
      */
     @Override
-    public final afmb c(final Object scope, final afmb continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         final DobbyScreeningEndedCoroutine dobbyScreeningEndedCoroutine = new DobbyScreeningEndedCoroutine(this.$callFeatures, this.$screeningDetails, this.$handler, continuation);
         dobbyScreeningEndedCoroutine.phoneNumber = scope;
         return dobbyScreeningEndedCoroutine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies one fixed screening mapping chosen by cid, mostly error codes with a few event targets.
  * The receiver's runtime type must match the index, or the cast throws ClassCastException.
@@ -25,7 +27,7 @@ public final class DobbyScreeningErrorMapping
                 // Casting null succeeds, so this check rejects a null receiver by name before the
                 // field write.
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 // Cases 0, 5 and 6 set a single event as the end target. No index in this class
                 // uses a list.
@@ -36,7 +38,7 @@ public final class DobbyScreeningErrorMapping
             case 1: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 // The lookup name and number are passed as a pair. Change them together.
                 event.target = CuiMappings.lookup(
@@ -48,7 +50,7 @@ public final class DobbyScreeningErrorMapping
             case 2: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 // State-transition failures here are paired with ILLEGAL_STATE. Keep code and
                 // category aligned when adding an error.
@@ -60,7 +62,7 @@ public final class DobbyScreeningErrorMapping
             case 3: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "UserAnsweredCallFromAutoScreeningWithUi", 297401);
@@ -70,7 +72,7 @@ public final class DobbyScreeningErrorMapping
             case 4: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$defaultCuiMapping");
+                    Intrinsics.checkNotNullParameter(null, "$this$defaultCuiMapping");
                 }
                 event.target = CuiMappings.lookup(
                         "UserAnsweredCallFromNotificationDuringScreeningSession",
@@ -81,7 +83,7 @@ public final class DobbyScreeningErrorMapping
             case 5: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 event.target = DialerCuiEvent.DOBBY_IN_CALL_FRAGMENT_DESTROYED;
                 result = VoidResult.INSTANCE;
@@ -90,7 +92,7 @@ public final class DobbyScreeningErrorMapping
             case 6: {
                 final AnalyticsEvent event = (AnalyticsEvent) receiver;
                 if (event == null) {
-                    NullChecks.throwParameterIsNull("$this$end");
+                    Intrinsics.checkNotNullParameter(null, "$this$end");
                 }
                 event.target = DialerCuiEvent.BOUNCE_VOICE_FRAGMENT_CREATED;
                 result = VoidResult.INSTANCE;
@@ -110,7 +112,7 @@ public final class DobbyScreeningErrorMapping
             case 9: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 error.errorCode = DialerCuiError.START_MANUAL_SCREENING_FROM_NOT_SUPPORTED_STATE;
                 error.errorType = ErrorCategory.ILLEGAL_STATE;
@@ -120,7 +122,7 @@ public final class DobbyScreeningErrorMapping
             case 10: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 // A failure to build the fragment model is categorised as PRODUCE_MODEL_FAILURE,
                 // not ILLEGAL_STATE.
@@ -132,7 +134,7 @@ public final class DobbyScreeningErrorMapping
             case 11: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 error.errorCode = DialerCuiError.FAILED_TO_START_AUDIO_PRISM_SESSION_FOR_DOBBY;
                 error.errorType = ErrorCategory.ILLEGAL_STATE;
@@ -142,7 +144,7 @@ public final class DobbyScreeningErrorMapping
             case 12: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 // An empty file list and a missing file get separate codes under the same
                 // EXTERNAL_ERROR category.
@@ -154,7 +156,7 @@ public final class DobbyScreeningErrorMapping
             case 13: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 error.errorCode = DialerCuiError.DOBBY_RECORDING_FILE_NOT_EXIST;
                 error.errorType = ErrorCategory.EXTERNAL_ERROR;
@@ -164,7 +166,7 @@ public final class DobbyScreeningErrorMapping
             case 14: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 // An empty TTS request counts as EXTERNAL_ERROR, while an unsupported one (case
                 // 16) counts as ILLEGAL_STATE.
@@ -181,7 +183,7 @@ public final class DobbyScreeningErrorMapping
             case 16: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 error.errorCode = DialerCuiError.DOBBY_UNSUPPORTED_TTS_REQUEST;
                 error.errorType = ErrorCategory.ILLEGAL_STATE;
@@ -191,7 +193,7 @@ public final class DobbyScreeningErrorMapping
             case 17: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 // Playback failures in cases 17 to 19 all fall under AUDIO_ERROR.
                 error.errorCode = DialerCuiError.DOBBY_FAILED_TO_START_PLAYING_RECORDING;
@@ -202,7 +204,7 @@ public final class DobbyScreeningErrorMapping
             case 18: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 error.errorCode = DialerCuiError.DOBBY_PLAY_RECORDING_FAILED;
                 error.errorType = ErrorCategory.AUDIO_ERROR;
@@ -212,7 +214,7 @@ public final class DobbyScreeningErrorMapping
             case 19: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 error.errorCode = DialerCuiError.DOBBY_FAILED_PLAYING_TTS_REQUEST;
                 error.errorType = ErrorCategory.AUDIO_ERROR;
@@ -224,7 +226,7 @@ public final class DobbyScreeningErrorMapping
             default: {
                 final ErrorInfo error = (ErrorInfo) receiver;
                 if (error == null) {
-                    NullChecks.throwParameterIsNull("$this$error");
+                    Intrinsics.checkNotNullParameter(null, "$this$error");
                 }
                 error.errorCode = DialerCuiError.DOBBY_DUPLEX_ERROR;
                 error.errorType = ErrorCategory.EXTERNAL_ERROR;

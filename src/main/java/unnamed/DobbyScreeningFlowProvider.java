@@ -1,43 +1,50 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DobbyScreeningFlowProvider extends aneq {
-    private final anek scopeSource;
+public final class DobbyScreeningFlowProvider extends AbstractProducesMethodProducer {
+    private final Producer scopeSource;
 
     /**
      * Not listed in c(), so no value for it arrives in b; it is only wrapped in
      * SuspendCallWrapper.
      */
-    private final anek contentTextSource;
+    private final Producer contentTextSource;
 
-    private final anek dobbySessionSource;
+    private final Producer dobbySessionSource;
 
-    private final anek lifecycleStateSource;
+    private final Producer lifecycleStateSource;
 
-    private final anek flagSourceOne;
+    private final Producer flagSourceOne;
 
-    private final anek flagSourceTwo;
+    private final Producer flagSourceTwo;
 
-    private final anek flagSourceThree;
+    private final Producer flagSourceThree;
 
-    public DobbyScreeningFlowProvider(aned primaryExecutor, aned secondaryExecutor, anek scopeSource, anek contentTextSource,
-            anek dobbySessionSource, anek lifecycleStateSource, anek flagSourceOne, anek flagSourceTwo, anek flagSourceThree) {
-        super(secondaryExecutor, new anfa(DobbyScreeningFlowProvider.class), primaryExecutor);
-        this.scopeSource = anew.b(scopeSource);
-        this.contentTextSource = anew.b(contentTextSource);
-        this.dobbySessionSource = anew.b(dobbySessionSource);
-        this.lifecycleStateSource = anew.b(lifecycleStateSource);
-        this.flagSourceOne = anew.b(flagSourceOne);
-        this.flagSourceTwo = anew.b(flagSourceTwo);
-        this.flagSourceThree = anew.b(flagSourceThree);
+    public DobbyScreeningFlowProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer scopeSource, Producer contentTextSource,
+            Producer dobbySessionSource, Producer lifecycleStateSource, Producer flagSourceOne, Producer flagSourceTwo, Producer flagSourceThree) {
+        super(secondaryExecutor, ProducerToken.create(DobbyScreeningFlowProvider.class), primaryExecutor);
+        this.scopeSource = Producers.nonCancellationPropagatingViewOf(scopeSource);
+        this.contentTextSource = Producers.nonCancellationPropagatingViewOf(contentTextSource);
+        this.dobbySessionSource = Producers.nonCancellationPropagatingViewOf(dobbySessionSource);
+        this.lifecycleStateSource = Producers.nonCancellationPropagatingViewOf(lifecycleStateSource);
+        this.flagSourceOne = Producers.nonCancellationPropagatingViewOf(flagSourceOne);
+        this.flagSourceTwo = Producers.nonCancellationPropagatingViewOf(flagSourceTwo);
+        this.flagSourceThree = Producers.nonCancellationPropagatingViewOf(flagSourceThree);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         // Six values are read at indices 0 to 5, in the same order as the sources in c().
         List args = (List) param;
-        aoxv scope = (aoxv) args.get(0);
+        CoroutineScope scope = (CoroutineScope) args.get(0);
         DobbySession dobbySession = (DobbySession) args.get(1);
         ScreeningState lifecycleState = (ScreeningState) args.get(2);
         // The block takes these flags as third, first, second; keep that mapping if the flag
@@ -50,8 +57,8 @@ public final class DobbyScreeningFlowProvider extends aneq {
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(scopeSource.d(), dobbySessionSource.d(), lifecycleStateSource.d(),
-                flagSourceOne.d(), flagSourceTwo.d(), flagSourceThree.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(scopeSource.get(), dobbySessionSource.get(), lifecycleStateSource.get(),
+                flagSourceOne.get(), flagSourceTwo.get(), flagSourceThree.get());
     }
 }

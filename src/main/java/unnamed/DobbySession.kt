@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import java.time.Duration
 import java.time.Instant
@@ -103,14 +104,14 @@ class DobbySession(
 
   internal suspend fun finalizeSessionWriterAndLogs() {
     logger
-      .b()
-      .l(
+      .atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/dobby/impl/service/DobbySession",
         "finalizeSessionWriterAndLogs",
         645,
         "DobbySession.kt",
       )
-      .v("finalizing session writer and logs")
+      .log("finalizing session writer and logs")
     // A new id is made on every call. The same id goes to the logging coordinator and into the
     // summary config, so the two records match.
     val callUploadId = UUID.randomUUID().toString()
@@ -213,14 +214,14 @@ class DobbySession(
 
   suspend fun logOnSessionStartSuccess(trigger: DobbyTrigger) {
     logger
-      .b()
-      .l(
+      .atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/dobby/impl/service/DobbySession",
         "logOnSessionStartSuccess",
         392,
         "DobbySession.kt",
       )
-      .v("AudioPrismSession started successfully")
+      .log("AudioPrismSession started successfully")
 
     dobbyLoggingCoordinator.logEvent(DobbySessionEvent.EVENT_DOBBY_SESSION_STARTED)
 
@@ -250,14 +251,14 @@ class DobbySession(
     if (ajjw.a(Instant.now(), disclaimerStartTime) > timeout) {
       // It should have already finished playing at this point.
       logger
-        .b()
-        .l(
+        .atInfo()
+        .withInjectedLogSite(
           "com/android/dialer/dobby/impl/service/DobbySession",
           "maybeLogBeeslyDisclaimerPlaybackFailed",
           680,
           "DobbySession.kt",
         )
-        .v("Beesly disclaimer broken playback detected")
+        .log("Beesly disclaimer broken playback detected")
       inCallLogging.logEvent(AudioRouteLogEvent.BEESLY_DISCLAIMER_BROKEN_PLAYBACK)
     }
   }
@@ -274,14 +275,14 @@ class DobbySession(
       PlayTtsResult.INTERRUPTED -> {}
       PlayTtsResult.COMPLETED -> {
         logger
-          .b()
-          .l(
+          .atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/dobby/impl/service/DobbySession",
             "playSpeechAndAwait",
             811,
             "DobbySession.kt",
           )
-          .v("playback completed")
+          .log("playback completed")
         dobbyUseCaseRunnerCoordinator.currentRunner()?.onEvent(BotSpeakFinished(event.utteranceId))
       }
       else -> {
@@ -316,14 +317,14 @@ class DobbySession(
 
   suspend fun relayStartBotConversation() {
     logger
-      .b()
-      .l(
+      .atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/dobby/impl/service/DobbySession",
         "relayStartBotConversation",
         754,
         "DobbySession.kt",
       )
-      .v("Kick off Disclaimer after AudioPrismSession started successfully.")
+      .log("Kick off Disclaimer after AudioPrismSession started successfully.")
     val request =
       protoFileRoot {
         this[StartConversationEvent.startConversationEvent] = startConversationEvent {}
@@ -392,32 +393,32 @@ class DobbySession(
 
   fun relayAnswerClicked() {
     logger
-      .b()
-      .l(
+      .atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/dobby/impl/service/DobbySession",
         "relayAnswerClicked",
         545,
         "DobbySession.kt",
       )
-      .v("relayAnswerClicked")
+      .log("relayAnswerClicked")
     // Fire-and-forget: this returns at once, and the caller never sees failures from the send.
     lightweightScope.launch { sendAnswerClicked() }
   }
 
   fun relayDeclineClicked() {
     logger
-      .b()
-      .l(
+      .atInfo()
+      .withInjectedLogSite(
         "com/android/dialer/dobby/impl/service/DobbySession",
         "relayDeclineClicked",
         550,
         "DobbySession.kt",
       )
-      .v("relayDeclineClicked")
+      .log("relayDeclineClicked")
     lightweightScope.launch { sendDeclineClicked() }
   }
 
   companion object {
-    val logger: aisw = aisw.i("com/android/dialer/dobby/impl/service/DobbySession")
+    val logger: GoogleLogger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbySession")
   }
 }

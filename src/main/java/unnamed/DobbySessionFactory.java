@@ -7,63 +7,71 @@
  * ManualScreenFactory, it starts nothing through apvn.n.
  */
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DobbySessionFactory extends anhc {
-    private final angw enabledFnProvider;
-    private final angw enabledFlagProvider;
+public final class DobbySessionFactory extends AbstractProducesMethodProducer {
+    private final Producer enabledFnProvider;
+    private final Producer enabledFlagProvider;
     /**
      * This field and secondaryDeferredProvider are stored with anhi.b like the rest but left out
      * of c(), so they take no list positions.
      */
-    private final angw primaryDeferredProvider;
-    private final angw secondaryDeferredProvider;
-    private final angw dobbySessionProvider;
-    private final angw lifecycleStateProvider;
-    private final angw lightweightScopeProvider;
-    private final angw enableIntermediateNotificationProvider;
-    private final angw audioConfigFlagProvider;
-    private final angw callScopedAudioPrismConfigProvider;
-    private final angw sessionFlagProvider;
-    private final angw lifecycleFlagProvider;
+    private final Producer primaryDeferredProvider;
+    private final Producer secondaryDeferredProvider;
+    private final Producer dobbySessionProvider;
+    private final Producer lifecycleStateProvider;
+    private final Producer lightweightScopeProvider;
+    private final Producer enableIntermediateNotificationProvider;
+    private final Producer audioConfigFlagProvider;
+    private final Producer callScopedAudioPrismConfigProvider;
+    private final Producer sessionFlagProvider;
+    private final Producer lifecycleFlagProvider;
 
     public DobbySessionFactory(
-            angp executorProvider,
-            angp monitorProvider,
-            angw enabledFnProvider,
-            angw enabledFlagProvider,
-            angw primaryDeferredProvider,
-            angw secondaryDeferredProvider,
-            angw dobbySessionProvider,
-            angw lifecycleStateProvider,
-            angw lightweightScopeProvider,
-            angw enableIntermediateNotificationProvider,
-            angw audioConfigFlagProvider,
-            angw callScopedAudioPrismConfigProvider,
-            angw sessionFlagProvider,
-            angw lifecycleFlagProvider) {
+            Provider executorProvider,
+            Provider monitorProvider,
+            Producer enabledFnProvider,
+            Producer enabledFlagProvider,
+            Producer primaryDeferredProvider,
+            Producer secondaryDeferredProvider,
+            Producer dobbySessionProvider,
+            Producer lifecycleStateProvider,
+            Producer lightweightScopeProvider,
+            Producer enableIntermediateNotificationProvider,
+            Producer audioConfigFlagProvider,
+            Producer callScopedAudioPrismConfigProvider,
+            Producer sessionFlagProvider,
+            Producer lifecycleFlagProvider) {
 
         super(monitorProvider,
-                new anhm(DobbySessionFactory.class),
+                ProducerToken.create(DobbySessionFactory.class),
                 executorProvider);
 
-        this.enabledFnProvider = anhi.b(enabledFnProvider);
-        this.enabledFlagProvider = anhi.b(enabledFlagProvider);
-        this.primaryDeferredProvider = anhi.b(primaryDeferredProvider);
-        this.secondaryDeferredProvider = anhi.b(secondaryDeferredProvider);
-        this.dobbySessionProvider = anhi.b(dobbySessionProvider);
-        this.lifecycleStateProvider = anhi.b(lifecycleStateProvider);
-        this.lightweightScopeProvider = anhi.b(lightweightScopeProvider);
-        this.enableIntermediateNotificationProvider = anhi.b(enableIntermediateNotificationProvider);
-        this.audioConfigFlagProvider = anhi.b(audioConfigFlagProvider);
-        this.callScopedAudioPrismConfigProvider = anhi.b(callScopedAudioPrismConfigProvider);
-        this.sessionFlagProvider = anhi.b(sessionFlagProvider);
-        this.lifecycleFlagProvider = anhi.b(lifecycleFlagProvider);
+        this.enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFnProvider);
+        this.enabledFlagProvider = Producers.nonCancellationPropagatingViewOf(enabledFlagProvider);
+        this.primaryDeferredProvider = Producers.nonCancellationPropagatingViewOf(primaryDeferredProvider);
+        this.secondaryDeferredProvider = Producers.nonCancellationPropagatingViewOf(secondaryDeferredProvider);
+        this.dobbySessionProvider = Producers.nonCancellationPropagatingViewOf(dobbySessionProvider);
+        this.lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleStateProvider);
+        this.lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScopeProvider);
+        this.enableIntermediateNotificationProvider = Producers.nonCancellationPropagatingViewOf(enableIntermediateNotificationProvider);
+        this.audioConfigFlagProvider = Producers.nonCancellationPropagatingViewOf(audioConfigFlagProvider);
+        this.callScopedAudioPrismConfigProvider = Producers.nonCancellationPropagatingViewOf(callScopedAudioPrismConfigProvider);
+        this.sessionFlagProvider = Producers.nonCancellationPropagatingViewOf(sessionFlagProvider);
+        this.lifecycleFlagProvider = Producers.nonCancellationPropagatingViewOf(lifecycleFlagProvider);
     }
 
     @Override
-    public final ajkz b(Object obj) {
+    public final ListenableFuture callProducesMethod(Object obj) {
         // The list holds 0 enabledFn, 1 enabledFlag, 2 dobbySession, 3 lifecycleState, 4
         // lightweightScope, 5 enableIntermediateNotification, 6 audioConfigFlag, 7 audio config, 8
         // sessionFlag and 9 lifecycleFlag. The constructor lists the deferred providers before
@@ -83,8 +91,8 @@ public final class DobbySessionFactory extends anhc {
         LifecycleState lifecycleState =
                 (LifecycleState) parts.get(3);
 
-        aoxt lightweightScope =
-                (aoxt) parts.get(4);
+        CoroutineScope lightweightScope =
+                (CoroutineScope) parts.get(4);
 
         boolean enableIntermediateNotification =
                 (boolean) parts.get(5);
@@ -103,11 +111,11 @@ public final class DobbySessionFactory extends anhc {
 
         // Only the five reference-typed inputs go to aoth.f. The five booleans at positions 1, 5,
         // 6, 8 and 9 were unboxed above, which throws NullPointerException for a null entry.
-        aoth.f(enabledFn, "enabledFn");
-        aoth.f(dobbySession, "dobbySession");
-        aoth.f(lifecycleState, "lifecycleState");
-        aoth.f(lightweightScope, "lightweightScope");
-        aoth.f(callScopedAudioPrismConfig, "callScopedAudioPrismConfigProvider");
+        Intrinsics.checkNotNullParameter(enabledFn, "enabledFn");
+        Intrinsics.checkNotNullParameter(dobbySession, "dobbySession");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(callScopedAudioPrismConfig, "callScopedAudioPrismConfigProvider");
 
         EnabledFnSupplier enabledFnMapper =
                 new EnabledFnSupplier(enabledFn, 15);
@@ -135,18 +143,18 @@ public final class DobbySessionFactory extends anhc {
     }
 
     @Override
-    protected final ajkz c() {
+    protected final ListenableFuture collectDependencies() {
 
         return aiyy.R(
-                enabledFnProvider.d(),
-                enabledFlagProvider.d(),
-                dobbySessionProvider.d(),
-                lifecycleStateProvider.d(),
-                lightweightScopeProvider.d(),
-                enableIntermediateNotificationProvider.d(),
-                audioConfigFlagProvider.d(),
-                callScopedAudioPrismConfigProvider.d(),
-                sessionFlagProvider.d(),
-                lifecycleFlagProvider.d());
+                enabledFnProvider.get(),
+                enabledFlagProvider.get(),
+                dobbySessionProvider.get(),
+                lifecycleStateProvider.get(),
+                lightweightScopeProvider.get(),
+                enableIntermediateNotificationProvider.get(),
+                audioConfigFlagProvider.get(),
+                callScopedAudioPrismConfigProvider.get(),
+                sessionFlagProvider.get(),
+                lifecycleFlagProvider.get());
     }
 }

@@ -1,44 +1,52 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DobbySessionFlow extends aneq
+public final class DobbySessionFlow extends AbstractProducesMethodProducer
 {
-    private final anek enabledFnProvider;
-    private final anek notificationFlagProvider;
-    private final anek sessionInputProvider;
-    private final anek sessionOptionsProvider;
-    private final anek dobbySessionProvider;
-    private final anek lifecycleStateProvider;
-    private final anek lightweightScopeProvider;
-    private final anek receiverFlagProvider;
-    private final anek listenerFlagProvider;
-    private final anek audioPrismConfigProvider;
-    private final anek workerFlagProvider;
-    private final anek transcriptFlagProvider;
+    private final Producer enabledFnProvider;
+    private final Producer notificationFlagProvider;
+    private final Producer sessionInputProvider;
+    private final Producer sessionOptionsProvider;
+    private final Producer dobbySessionProvider;
+    private final Producer lifecycleStateProvider;
+    private final Producer lightweightScopeProvider;
+    private final Producer receiverFlagProvider;
+    private final Producer listenerFlagProvider;
+    private final Producer audioPrismConfigProvider;
+    private final Producer workerFlagProvider;
+    private final Producer transcriptFlagProvider;
 
-    public DobbySessionFlow(aned executorProvider, aned monitorProvider, anek enabledFn, anek notificationFlag, anek sessionInput, anek sessionOptions, anek dobbySession, anek lifecycleState, anek lightweightScope, anek receiverFlag, anek listenerFlag, anek audioPrismConfig, anek workerFlag, anek transcriptFlag)
+    public DobbySessionFlow(Provider executorProvider, Provider monitorProvider, Producer enabledFn, Producer notificationFlag, Producer sessionInput, Producer sessionOptions, Producer dobbySession, Producer lifecycleState, Producer lightweightScope, Producer receiverFlag, Producer listenerFlag, Producer audioPrismConfig, Producer workerFlag, Producer transcriptFlag)
     {
-        super(monitorProvider, new anfa(DobbySessionFlow.class), executorProvider);
-        enabledFnProvider = anew.b(enabledFn);
-        notificationFlagProvider = anew.b(notificationFlag);
-        sessionInputProvider = anew.b(sessionInput);
-        sessionOptionsProvider = anew.b(sessionOptions);
-        dobbySessionProvider = anew.b(dobbySession);
-        lifecycleStateProvider = anew.b(lifecycleState);
-        lightweightScopeProvider = anew.b(lightweightScope);
-        receiverFlagProvider = anew.b(receiverFlag);
-        listenerFlagProvider = anew.b(listenerFlag);
-        audioPrismConfigProvider = anew.b(audioPrismConfig);
-        workerFlagProvider = anew.b(workerFlag);
-        transcriptFlagProvider = anew.b(transcriptFlag);
+        super(monitorProvider, ProducerToken.create(DobbySessionFlow.class), executorProvider);
+        enabledFnProvider = Producers.nonCancellationPropagatingViewOf(enabledFn);
+        notificationFlagProvider = Producers.nonCancellationPropagatingViewOf(notificationFlag);
+        sessionInputProvider = Producers.nonCancellationPropagatingViewOf(sessionInput);
+        sessionOptionsProvider = Producers.nonCancellationPropagatingViewOf(sessionOptions);
+        dobbySessionProvider = Producers.nonCancellationPropagatingViewOf(dobbySession);
+        lifecycleStateProvider = Producers.nonCancellationPropagatingViewOf(lifecycleState);
+        lightweightScopeProvider = Producers.nonCancellationPropagatingViewOf(lightweightScope);
+        receiverFlagProvider = Producers.nonCancellationPropagatingViewOf(receiverFlag);
+        listenerFlagProvider = Producers.nonCancellationPropagatingViewOf(listenerFlag);
+        audioPrismConfigProvider = Producers.nonCancellationPropagatingViewOf(audioPrismConfig);
+        workerFlagProvider = Producers.nonCancellationPropagatingViewOf(workerFlag);
+        transcriptFlagProvider = Producers.nonCancellationPropagatingViewOf(transcriptFlag);
     }
 
     /**
      * Ten entries arrive in the order c() lists them. sessionInput and sessionOptions are not
      * among them, and the launcher receives their providers instead.
      */
-    public final ajii b(Object dependencies)
+    public final ListenableFuture callProducesMethod(Object dependencies)
     {
         List list = (List) dependencies;
         DobbyEnabledChecker enabledChecker = (DobbyEnabledChecker)list.get(0);
@@ -47,17 +55,17 @@ public final class DobbySessionFlow extends aneq
         boolean notificationChannelManager = (Boolean)list.get(1);
         DobbySession dobbySession = (DobbySession)list.get(2);
         ScreeningState lifecycleState = (ScreeningState)list.get(3);
-        aoxv coroutineScope = (aoxv)list.get(4);
+        CoroutineScope coroutineScope = (CoroutineScope)list.get(4);
         boolean prismReceiver = (Boolean)list.get(5);
         boolean prismListenerProvider = (Boolean)list.get(6);
         ScreeningCoordinator screeningCoordinator = (ScreeningCoordinator)list.get(7);
         boolean cdnFetchWorkerFactoryProvider = (Boolean)list.get(8);
         boolean transcriptManager = (Boolean)list.get(9);
-        aoti.j(enabledChecker, "enabledFn");
-        aoti.j(dobbySession, "dobbySession");
-        aoti.j(lifecycleState, "lifecycleState");
-        aoti.j(coroutineScope, "lightweightScope");
-        aoti.j(screeningCoordinator, "callScopedAudioPrismConfigProvider");
+        Intrinsics.checkNotNullParameter(enabledChecker, "enabledFn");
+        Intrinsics.checkNotNullParameter(dobbySession, "dobbySession");
+        Intrinsics.checkNotNullParameter(lifecycleState, "lifecycleState");
+        Intrinsics.checkNotNullParameter(coroutineScope, "lightweightScope");
+        Intrinsics.checkNotNullParameter(screeningCoordinator, "callScopedAudioPrismConfigProvider");
         ConditionWrapper enabledCondition = new ConditionWrapper(enabledChecker, 15);
         // The argument order differs from the list order. For example, index 5 goes second and
         // index 1 goes last, so match the constructor and not the list.
@@ -67,19 +75,19 @@ public final class DobbySessionFlow extends aneq
         return aibo.ap(new ComponentHolder2(enabledCondition, sessionLauncher, (short[])null));
     }
 
-    protected final ajii c()
+    protected final ListenableFuture collectDependencies()
     {
-        anek transcriptFlag = transcriptFlagProvider;
-        anek workerFlag = workerFlagProvider;
-        anek audioPrismConfig = audioPrismConfigProvider;
-        anek listenerFlag = listenerFlagProvider;
-        anek receiverFlag = receiverFlagProvider;
-        anek lightweightScope = lightweightScopeProvider;
-        anek lifecycleState = lifecycleStateProvider;
-        anek dobbySession = dobbySessionProvider;
-        anek notificationFlag = notificationFlagProvider;
+        Producer transcriptFlag = transcriptFlagProvider;
+        Producer workerFlag = workerFlagProvider;
+        Producer audioPrismConfig = audioPrismConfigProvider;
+        Producer listenerFlag = listenerFlagProvider;
+        Producer receiverFlag = receiverFlagProvider;
+        Producer lightweightScope = lightweightScopeProvider;
+        Producer lifecycleState = lifecycleStateProvider;
+        Producer dobbySession = dobbySessionProvider;
+        Producer notificationFlag = notificationFlagProvider;
         // This argument order fixes the list indices read in b(). Any insertion shifts every later
         // cast.
-        return aibo.am(enabledFnProvider.d(), notificationFlag.d(), dobbySession.d(), lifecycleState.d(), lightweightScope.d(), receiverFlag.d(), listenerFlag.d(), audioPrismConfig.d(), workerFlag.d(), transcriptFlag.d());
+        return aibo.am(enabledFnProvider.get(), notificationFlag.get(), dobbySession.get(), lifecycleState.get(), lightweightScope.get(), receiverFlag.get(), listenerFlag.get(), audioPrismConfig.get(), workerFlag.get(), transcriptFlag.get());
     }
 }

@@ -1,14 +1,31 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.time.Instant;
+import java.util.Optional;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspending block that starts a DobbySession for one use case while holding session.mutex. It
  * resolves to Boolean true once the session has started, or false after a failed AudioPrism start
  * or an aborted TTS start has been torn down.
  */
-final class DobbySessionStartContinuation extends SuspendLambda implements Function2 {
+final class DobbySessionStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mutex;
     Object currentUseCase;
     Object dobbySession;
@@ -93,12 +110,12 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
         Step step;
         switch (this.label) {
             case 0: {
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 scope = (CoroutineScope) this.scope;
-                aivj startLog = (aivj) ((aivj) DobbySession.LOGGER.b()).j(LogConstants.KEY_PRIMARY, Boolean.TRUE).l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>", 201, "DobbySession.kt");
+                GoogleLogger.Api startLog = (GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.LOGGER.atInfo()).with(LogConstants.KEY_PRIMARY, Boolean.TRUE).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>", 201, "DobbySession.kt");
                 useCase = this.useCase;
                 session = this.session;
-                startLog.J("Requested start for use case: %s, callId: %s. Acquiring DobbySession mutex...", useCase, session.callId);
+                startLog.log("Requested start for use case: %s, callId: %s. Acquiring DobbySession mutex...", useCase, session.callId);
                 this.scope = scope;
                 mutex = session.mutex;
                 this.mutex = mutex;
@@ -107,7 +124,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                 this.label = 1;
                 // When the lock is free the call does not suspend, and execution goes straight on
                 // to AFTER_LOCK.
-                if (mutex.b(this) == suspended) {
+                if (mutex.lock(null, this) == suspended) {
                     return suspended;
                 }
                 step = Step.AFTER_LOCK;
@@ -118,7 +135,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                 useCase = (UseCase) this.currentUseCase;
                 mutex = (Mutex) this.mutex;
                 scope = (CoroutineScope) this.scope;
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
                 step = Step.AFTER_LOCK;
                 break;
             case 2:
@@ -307,13 +324,13 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
         // While the mutex is held, any failure releases it before being rethrown.
         try {
             if (resumed) {
-                aotc.aR(result);
+                ResultKt.throwOnFailure(result);
             }
             run:
             while (true) {
                 switch (step) {
                     case AFTER_LOCK: {
-                        ((aivj) DobbySession.LOGGER.b().l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 209, "DobbySession.kt")).J("DobbySession mutex acquired for start. Use case: %s, callId: %s", useCase, session.callId);
+                        ((GoogleLogger.Api) DobbySession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 209, "DobbySession.kt")).log("DobbySession mutex acquired for start. Use case: %s, callId: %s", useCase, session.callId);
                         // activeUseCase is set as soon as the lock is held. It stays set until
                         // CLEAR_USE_CASE on failure and is never cleared here on success.
                         session.activeUseCase = useCase;
@@ -350,7 +367,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                     // in FETCH_RUNNER, and that later result decides TTS and runner start.
                     case RESET_PREVIOUS_RUNNER: {
                         if (value != null) {
-                            ((aivj) DobbySession.LOGGER.b().l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 230, "DobbySession.kt")).y("Resetting dobbyUseCaseRunner since started usecase is %s", useCase);
+                            ((GoogleLogger.Api) DobbySession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 230, "DobbySession.kt")).log("Resetting dobbyUseCaseRunner since started usecase is %s", useCase);
                             UseCaseRunner runner2 = session.useCaseRunner;
                             this.scope = scope;
                             this.mutex = mutex;
@@ -386,7 +403,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                             try {
                                 PerfettoTracer.beginAsyncSection("GACS", session.callId.hashCode());
                             } catch (IllegalStateException e) {
-                                ((aivj) ((aivj) DobbySession.LOGGER.d()).k(e).l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 246, "DobbySession.kt")).v("Failed to begin GACS perfetto trace");
+                                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 246, "DobbySession.kt")).log("Failed to begin GACS perfetto trace");
                             }
                         }
                         step = Step.LOG_START_EVENT;
@@ -421,7 +438,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                             this.currentUseCase = useCase;
                             this.dobbySession = session;
                             this.label = 6;
-                            if (aoth.I(j1.context, new ShutdownLambda(j1, (Continuation) null, 12, (char[]) null), this) == suspended) {
+                            if (BuildersKt.withContext(j1.context, new ShutdownLambda(j1, (Continuation) null, 12, (char[]) null), this) == suspended) {
                                 return suspended;
                             }
                             step = Step.PREPARE_AUDIO;
@@ -433,7 +450,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                     }
                     case RESUME_LOGGING_COORDINATOR: {
                         try {
-                            aotc.aR(result);
+                            ResultKt.throwOnFailure(result);
                             step = Step.PREPARE_AUDIO;
                         } catch (IllegalStateException e) {
                             loggingFailure = e;
@@ -442,7 +459,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                         break;
                     }
                     case LOGGING_COORDINATOR_FAILED: {
-                        ((aivj) ((aivj) ((aivj) ((aivj) DobbySession.LOGGER.c()).i(LogConstants.KEY_SECONDARY)).j(LogConstants.KEY_PRIMARY, Boolean.TRUE)).k(loggingFailure).l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 259, "DobbySession.kt")).v("DobbyLoggingCoordinator failed to start");
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.LOGGER.atSevere()).with(LogConstants.KEY_SECONDARY)).with(LogConstants.KEY_PRIMARY, Boolean.TRUE)).withCause(loggingFailure).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 259, "DobbySession.kt")).log("DobbyLoggingCoordinator failed to start");
                         step = Step.PREPARE_AUDIO;
                         break;
                     }
@@ -452,8 +469,8 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                         boolean routeAudio = useCase == UseCase.AUTO_SCREENING || useCase == UseCase.BEESLY;
                         AudioRouteController audioRouteController = session.audioRouteController;
                         Optional a = audioRouteController.audioRouteSource.getCallAudioRoute();
-                        audioRouteController.savedAudioRoute = (AudioRoute) aotv.j(a);
-                        ((aivj) AudioRouteController.LOGGER.b().l("com/android/dialer/dobby/impl/service/callaudio/DobbyCallAudioPreparer", "prepareAudioForScreening", 40, "DobbyCallAudioPreparer.kt")).y("Saved pre-screening audio route: %s", audioRouteController.savedAudioRoute);
+                        audioRouteController.savedAudioRoute = (AudioRoute) OptionalsKt.getOrNull(a);
+                        ((GoogleLogger.Api) AudioRouteController.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/callaudio/DobbyCallAudioPreparer", "prepareAudioForScreening", 40, "DobbyCallAudioPreparer.kt")).log("Saved pre-screening audio route: %s", audioRouteController.savedAudioRoute);
                         if (routeAudio) {
                             this.scope = scope;
                             this.mutex = mutex;
@@ -486,7 +503,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                     // and is awaited only after they finish.
                     case REQUEST_SESSION_CONFIG: {
                         if (value != null) {
-                            ttsDeferred = aoth.L(scope, 0, new SessionTaskLambda(session, null, 13), 3);
+                            ttsDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTaskLambda(session, null, 13));
                         } else {
                             ttsDeferred = null;
                         }
@@ -508,7 +525,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                         // The config created for this use case is used both to reserve and to
                         // start AudioPrism.
                         sessionConfig = (AudioPrismSessionConfig) value;
-                        ((aivj) DobbySession.LOGGER.b().l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 302, "DobbySession.kt")).y("Reserving AudioPrismSession for callId: %s...", session.callId);
+                        ((GoogleLogger.Api) DobbySession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 302, "DobbySession.kt")).log("Reserving AudioPrismSession for callId: %s...", session.callId);
                         AudioPrismSession f2 = session.audioPrismSession;
                         this.scope = scope;
                         this.mutex = mutex;
@@ -525,7 +542,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                         break;
                     }
                     case START_AUDIO_PRISM: {
-                        ((aivj) DobbySession.LOGGER.b().l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 304, "DobbySession.kt")).y("Starting AudioPrismSession for callId: %s...", session.callId);
+                        ((GoogleLogger.Api) DobbySession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 304, "DobbySession.kt")).log("Starting AudioPrismSession for callId: %s...", session.callId);
                         AudioPrismSession f3 = session.audioPrismSession;
                         this.scope = scope;
                         this.mutex = mutex;
@@ -545,11 +562,11 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                     }
                     case CHECK_AUDIO_PRISM_START: {
                         startResult = (AudioPrismStartResult) value;
-                        aivc logger = DobbySession.LOGGER;
-                        aivj completedLog = (aivj) logger.b().l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 308, "DobbySession.kt");
+                        GoogleLogger logger = DobbySession.LOGGER;
+                        GoogleLogger.Api completedLog = (GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 308, "DobbySession.kt");
                         boolean succeeded = startResult.succeeded;
                         String callId = session.callId;
-                        completedLog.L("AudioPrismSession start completed. Succeeded: %s, callId: %s", succeeded, callId);
+                        completedLog.log("AudioPrismSession start completed. Succeeded: %s, callId: %s", succeeded, callId);
                         // Without a runner there is nothing to await, and ttsResult stays null.
                         // HANDLE_START_RESULT then skips both the TTS log and the TTS failure
                         // check.
@@ -558,7 +575,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                             step = Step.HANDLE_START_RESULT;
                             break;
                         }
-                        ((aivj) logger.b().l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 316, "DobbySession.kt")).y("Waiting for TTS session initialization to complete for callId: %s...", callId);
+                        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 316, "DobbySession.kt")).log("Waiting for TTS session initialization to complete for callId: %s...", callId);
                         this.scope = scope;
                         this.mutex = mutex;
                         this.currentUseCase = useCase;
@@ -566,7 +583,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                         this.ttsSession = ttsDeferred;
                         this.audioPrismResult = startResult;
                         this.label = 12;
-                        value = ttsDeferred.a(this);
+                        value = ttsDeferred.await(this);
                         if (value == suspended) {
                             return suspended;
                         }
@@ -582,28 +599,28 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                         // ttsResult can be null only when ttsDeferred is null, so ttsSucceeded is
                         // null only in a branch that is not logged.
                         if (ttsDeferred != null) {
-                            aivj ttsLog = (aivj) DobbySession.LOGGER.b().l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 325, "DobbySession.kt");
+                            GoogleLogger.Api ttsLog = (GoogleLogger.Api) DobbySession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 325, "DobbySession.kt");
                             Boolean ttsSucceeded;
                             if (ttsResult != null) {
                                 ttsSucceeded = Result.d(ttsResult.value);
                             } else {
                                 ttsSucceeded = null;
                             }
-                            ttsLog.J("TTS session initialization completed. isSuccess: %s, callId: %s", ttsSucceeded, session.callId);
+                            ttsLog.log("TTS session initialization completed. isSuccess: %s, callId: %s", ttsSucceeded, session.callId);
                         }
                         if (startResult.succeeded) {
                             // AudioPrism started, but an aons TTS result aborts the whole start.
                             // AudioPrism is stopped before teardown, and no runner is started or
                             // observed.
-                            if (ttsResult != null && ttsResult.value instanceof aons) {
-                                aivj abortLog = (aivj) ((aivj) DobbySession.LOGGER.d()).j(LogConstants.KEY_PRIMARY, Boolean.TRUE);
+                            if (ttsResult != null && ttsResult.value instanceof NoWhenBranchMatchedException) {
+                                GoogleLogger.Api abortLog = (GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.LOGGER.atWarning()).with(LogConstants.KEY_PRIMARY, Boolean.TRUE);
                                 Throwable ttsFailure;
                                 if (ttsResult != null) {
                                     ttsFailure = Result.c(ttsResult.value);
                                 } else {
                                     ttsFailure = null;
                                 }
-                                ((aivj) abortLog.k(ttsFailure).l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 357, "DobbySession.kt")).v("TTS initialization failed. Aborting DobbySession start and stopping AudioPrism.");
+                                ((GoogleLogger.Api) abortLog.withCause(ttsFailure).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 357, "DobbySession.kt")).log("TTS initialization failed. Aborting DobbySession start and stopping AudioPrism.");
                                 AudioPrismSession f4 = session.audioPrismSession;
                                 AudioPrismFeatureKey featureKey = AudioPrismFeatureKey.AUDIO_PRISM_FEATURE_KEY_DOBBY;
                                 // Only the mutex and session are kept from here on, laid out as
@@ -639,7 +656,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                             step = Step.START_RUNNER;
                             break;
                         }
-                        aivj failureLog = (aivj) ((aivj) ((aivj) DobbySession.LOGGER.c()).j(LogConstants.KEY_PRIMARY, Boolean.TRUE)).m(aiwn.MEDIUM).l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 366, "DobbySession.kt");
+                        GoogleLogger.Api failureLog = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.LOGGER.atSevere()).with(LogConstants.KEY_PRIMARY, Boolean.TRUE)).withStackTrace(StackSize.MEDIUM).withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 366, "DobbySession.kt");
                         // Error codes that forNumber does not recognise are reported as
                         // UNRECOGNIZED rather than dropped. LOG_START_ERROR repeats the same
                         // mapping after resuming.
@@ -647,7 +664,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                         if (startError == null) {
                             startError = AudioPrismStartError.UNRECOGNIZED;
                         }
-                        failureLog.J("AudioPrismSession failed to start: %s\n%s", startError.name(), startResult);
+                        failureLog.log("AudioPrismSession failed to start: %s\n%s", startError.name(), startResult);
                         DobbyLoggingCoordinator j2 = session.loggingCoordinator;
                         DobbyEventType eventType = DobbyEventType.EVENT_DOBBY_AUDIO_PRISM_SESSION_START_FAILS;
                         // The start result is parked in currentUseCase for label 18. The use case
@@ -751,7 +768,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                             step = Step.LAUNCH_OBSERVERS;
                             break;
                         }
-                        ((aivj) DobbySession.LOGGER.b().l("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 335, "DobbySession.kt")).v("starting runner");
+                        ((GoogleLogger.Api) DobbySession.LOGGER.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "startInternal$<anonymous>$<anonymous>", 335, "DobbySession.kt")).log("starting runner");
                         this.scope = scope;
                         this.mutex = mutex;
                         this.currentUseCase = useCase;
@@ -826,7 +843,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
                 }
             }
         } catch (Throwable e) {
-            mutex.d();
+            mutex.unlock(null);
             // sneakyThrow never returns; its RuntimeException return type only lets it sit in a
             // throw statement, so checked throwables pass through unchanged.
             throw sneakyThrow(e);
@@ -834,7 +851,7 @@ final class DobbySessionStartContinuation extends SuspendLambda implements Funct
         // The block's result is true only when FINISH_START was reached. Both failure paths end in
         // CLEAR_USE_CASE with false.
         Boolean isStarted = started;
-        mutex.d();
+        mutex.unlock(null);
         return isStarted;
     }
 

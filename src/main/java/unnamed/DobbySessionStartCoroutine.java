@@ -1,9 +1,26 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.time.Instant;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
-final class DobbySessionStartCoroutine extends SuspendLambda implements Function2 {
+final class DobbySessionStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final DobbyTrigger trigger;
 
@@ -24,7 +41,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
         // Each invoke builds a fresh instance through create, so `label` starts at 0 and no
         // spilled field carries over from an earlier run.
         Continuation create = create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return ((DobbySessionStartCoroutine) create).invokeSuspend(unit);
     }
 
@@ -132,19 +149,19 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                     switch (this.label) {
                                                                                                                         case 0:
                                                                                                                         {
-                                                                                                                            aoti.df(obj);
+                                                                                                                            ResultKt.throwOnFailure(obj);
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             // The request is logged with the persistent logger
                                                                                                                             // flag before the mutex is touched, so a start that
                                                                                                                             // waits on the lock still leaves a record.
-                                                                                                                            aist requestLog = (aist) ((aist) DobbySession.logger.b())
-                                                                                                                                    .j(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
-                                                                                                                                    .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                                                            GoogleLogger.Api requestLog = (GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atInfo())
+                                                                                                                                    .with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
+                                                                                                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                                                             "startInternal$<anonymous>", 195,
                                                                                                                                             "DobbySession.kt");
                                                                                                                             trigger = this.trigger;
                                                                                                                             DobbySession dobbySession = this.session;
-                                                                                                                            requestLog.I("Requested start for use case: %s, callId: %s. Acquiring DobbySession mutex...",
+                                                                                                                            requestLog.log("Requested start for use case: %s, callId: %s. Acquiring DobbySession mutex...",
                                                                                                                                     trigger, dobbySession.callId);
                                                                                                                             this.receiver = scope;
                                                                                                                             // The session's sessionLock guards the whole start.
@@ -161,7 +178,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             // If the call does not suspend, execution falls
                                                                                                                             // straight through to the work after the sessionLock
                                                                                                                             // step, with activeSession already set.
-                                                                                                                            if (mutex.b(this) != suspended) {
+                                                                                                                            if (mutex.lock(null, this) != suspended) {
                                                                                                                                 activeSession = dobbySession;
                                                                                                                                 break;
                                                                                                                             }
@@ -172,7 +189,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             trigger = (DobbyTrigger) this.spilledB;
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
-                                                                                                                            aoti.df(obj);
+                                                                                                                            ResultKt.throwOnFailure(obj);
                                                                                                                             break;
                                                                                                                         // Resuming after the first runDefault: the returned
                                                                                                                         // value is passed on as runnerResult and decides the
@@ -183,7 +200,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 runnerResult = obj;
                                                                                                                                 break runnerResultReady;
                                                                                                                             } catch (Throwable t) {
@@ -198,7 +215,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 break runnerReset;
                                                                                                                             } catch (Throwable t) {
                                                                                                                                 failure = t;
@@ -212,7 +229,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 tracingEnabled = obj;
                                                                                                                                 break tracingChecked;
                                                                                                                             } catch (Throwable t) {
@@ -227,7 +244,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 break startEventEmitted;
                                                                                                                             } catch (Throwable t) {
                                                                                                                                 failure = t;
@@ -243,7 +260,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             // before suspending. Any other throwable aborts.
                                                                                                                             try {
                                                                                                                                 try {
-                                                                                                                                    aoti.df(obj);
+                                                                                                                                    ResultKt.throwOnFailure(obj);
                                                                                                                                     break loggingStarted;
                                                                                                                                 } catch (IllegalStateException e) {
                                                                                                                                     loggingFailure = e;
@@ -262,7 +279,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 break audioPrepared;
                                                                                                                             } catch (Throwable t) {
                                                                                                                                 failure = t;
@@ -276,7 +293,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 currentRunner = obj;
                                                                                                                                 break runnerChecked;
                                                                                                                             } catch (Throwable t) {
@@ -292,7 +309,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 audioConfigResult = obj;
                                                                                                                                 break audioConfigLoaded;
                                                                                                                             } catch (Throwable t) {
@@ -310,7 +327,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 reservationResult = obj;
                                                                                                                                 break audioPrismReserved;
                                                                                                                             } catch (Throwable t) {
@@ -326,7 +343,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 startResultObj = obj;
                                                                                                                                 break audioPrismStarted;
                                                                                                                             } catch (Throwable t) {
@@ -344,7 +361,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 ttsInitResult = obj;
                                                                                                                                 break ttsAwaited;
                                                                                                                             } catch (Throwable t) {
@@ -361,7 +378,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 started = true;
                                                                                                                                 runnerObj = obj;
                                                                                                                                 break runnerLookedUp;
@@ -379,7 +396,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             mutex = (Mutex) this.spilledA;
                                                                                                                             scope = (CoroutineScope) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 started = true;
                                                                                                                                 break runnerStarted;
                                                                                                                             } catch (Throwable t) {
@@ -396,7 +413,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             activeSession = (DobbySession) this.spilledA;
                                                                                                                             mutex = (Mutex) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 started = true;
                                                                                                                                 break sessionStartNotified;
                                                                                                                             } catch (Throwable t) {
@@ -409,7 +426,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             activeSession = (DobbySession) this.spilledA;
                                                                                                                             mutex = (Mutex) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 started = true;
                                                                                                                                 break startFinished;
                                                                                                                             } catch (Throwable t) {
@@ -422,7 +439,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             activeSession = (DobbySession) this.spilledA;
                                                                                                                             mutex = (Mutex) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 stopResultObj = obj;
                                                                                                                                 break audioPrismStopped;
                                                                                                                             } catch (Throwable t) {
@@ -438,7 +455,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             DobbySession failedSession = (DobbySession) this.spilledA;
                                                                                                                             mutex = (Mutex) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 activeSession = failedSession;
                                                                                                                                 break startFailureEventSent;
                                                                                                                             } catch (Throwable t) {
@@ -452,7 +469,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             activeSession = (DobbySession) this.spilledA;
                                                                                                                             mutex = (Mutex) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 break startFailureLogged;
                                                                                                                             } catch (Throwable t) {
                                                                                                                                 failure = t;
@@ -464,7 +481,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             activeSession = (DobbySession) this.spilledA;
                                                                                                                             mutex = (Mutex) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 break audioRestored;
                                                                                                                             } catch (Throwable t) {
                                                                                                                                 failure = t;
@@ -476,7 +493,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             activeSession = (DobbySession) this.spilledA;
                                                                                                                             mutex = (Mutex) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 tracingEnabledOnFailure = obj;
                                                                                                                                 break failureTracingChecked;
                                                                                                                             } catch (Throwable t) {
@@ -491,7 +508,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                             activeSession = (DobbySession) this.spilledA;
                                                                                                                             mutex = (Mutex) this.receiver;
                                                                                                                             try {
-                                                                                                                                aoti.df(obj);
+                                                                                                                                ResultKt.throwOnFailure(obj);
                                                                                                                                 break tornDown;
                                                                                                                             } catch (Throwable t) {
                                                                                                                                 failure = t;
@@ -503,11 +520,11 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                     // screeningMode is set to the trigger first, and the
                                                                                                                     // abort path reads it later.
                                                                                                                     try {
-                                                                                                                        ((aist) DobbySession.logger.b()
-                                                                                                                                .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                                                        ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                                                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                                                         "startInternal$<anonymous>$<anonymous>",
                                                                                                                                         203, "DobbySession.kt"))
-                                                                                                                                .I("DobbySession mutex acquired for start. Use case: %s, callId: %s",
+                                                                                                                                .log("DobbySession mutex acquired for start. Use case: %s, callId: %s",
                                                                                                                                         trigger, ((DobbySession) activeSession).callId);
                                                                                                                         ((DobbySession) activeSession).screeningMode = trigger;
                                                                                                                         // A fresh channel is made for every start and stored
@@ -549,11 +566,11 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                 }
                                                                                                                 try {
                                                                                                                     if (runnerResult != null) {
-                                                                                                                        ((aist) DobbySession.logger.b()
-                                                                                                                                .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                                                        ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                                                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                                                         "startInternal$<anonymous>$<anonymous>",
                                                                                                                                         224, "DobbySession.kt"))
-                                                                                                                                .y("Resetting dobbyUseCaseRunner since started usecase is %s",
+                                                                                                                                .log("Resetting dobbyUseCaseRunner since started usecase is %s",
                                                                                                                                         trigger);
                                                                                                                         CallScreenLiteSession runners = ((DobbySession) activeSession).useCaseRunnerCoordinator;
                                                                                                                         this.receiver = scope;
@@ -624,11 +641,11 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                                 break failed;
                                                                                                             }
                                                                                                             try {
-                                                                                                                ((aist) ((aist) DobbySession.logger.d()).k(traceFailure)
-                                                                                                                        .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                                                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atWarning()).withCause(traceFailure)
+                                                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                                                 "startInternal$<anonymous>$<anonymous>",
                                                                                                                                 240, "DobbySession.kt"))
-                                                                                                                        .v("Failed to begin GACS perfetto trace");
+                                                                                                                        .log("Failed to begin GACS perfetto trace");
                                                                                                             } catch (Throwable t) {
                                                                                                                 failure = t;
                                                                                                                 break failed;
@@ -644,14 +661,14 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                             this.spilledC = activeSession;
                                                                                                             this.label = 5;
                                                                                                             appq sessionEvents = ((DobbySession) activeSession).sessionEvents;
-                                                                                                            SessionEventDsl eventDsl = EventDslFactory.create(SessionEventProto.DEFAULT_INSTANCE.m());
-                                                                                                            SessionStartDsl startDsl = StartDslFactory.create(SessionStartProto.DEFAULT_INSTANCE.m());
+                                                                                                            SessionEventDsl eventDsl = EventDslFactory.create(SessionEventProto.DEFAULT_INSTANCE.newBuilderForType());
+                                                                                                            SessionStartDsl startDsl = StartDslFactory.create(SessionStartProto.DEFAULT_INSTANCE.newBuilderForType());
                                                                                                             startDsl.setScreeningCase(screeningCase);
                                                                                                             eventDsl.setSessionStart(startDsl.build());
                                                                                                             // Only a COROUTINE_SUSPENDED result makes this step
                                                                                                             // suspend. Any other returned value is discarded.
                                                                                                             Object emitResult = sessionEvents.k(eventDsl.build(), this);
-                                                                                                            if ((emitResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a
+                                                                                                            if ((emitResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE
                                                                                                                     : emitResult) == suspended) {
                                                                                                                 return suspended;
                                                                                                             }
@@ -673,10 +690,10 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                             // this step, thrown at once or on resume in case 6,
                                                                                                             // is logged by the next block and does not stop the
                                                                                                             // start.
-                                                                                                            Object coordinatorResult = aoti.z(coordinator.backgroundContext,
+                                                                                                            Object coordinatorResult = BuildersKt.withContext(coordinator.backgroundContext,
                                                                                                                     new CoordinatorStartLambda(coordinator, (Continuation) null, 11,
                                                                                                                             (char[]) null), this);
-                                                                                                            if ((coordinatorResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a
+                                                                                                            if ((coordinatorResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE
                                                                                                                     : coordinatorResult) != suspended) {
                                                                                                                 break loggingStarted;
                                                                                                             }
@@ -693,12 +710,12 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                 // event flag and the persistent logger flag.
                                                                                                 // Execution then falls through to audio routing.
                                                                                                 try {
-                                                                                                    ((aist) ((aist) ((aist) ((aist) DobbySession.logger.c())
-                                                                                                            .i(CuiFlags.cuiEventFlag)).j(CuiFlags.persistentLoggerFlag, Boolean.TRUE)).k(loggingFailure)
-                                                                                                            .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                                    ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atSevere())
+                                                                                                            .with(CuiFlags.cuiEventFlag)).with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)).withCause(loggingFailure)
+                                                                                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                                     "startInternal$<anonymous>$<anonymous>",
                                                                                                                     253, "DobbySession.kt"))
-                                                                                                            .v("DobbyLoggingCoordinator failed to start");
+                                                                                                            .log("DobbyLoggingCoordinator failed to start");
                                                                                                 } catch (Throwable t) {
                                                                                                     failure = t;
                                                                                                     break failed;
@@ -716,16 +733,16 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                                 }
                                                                                                 DobbyCallAudioPreparer audioPreparer = ((DobbySession) activeSession).audioPreparer;
                                                                                                 Optional audioRoute = audioPreparer.callAudioRouteSource.getCallAudioRoute();
-                                                                                                aoti.i(audioRoute, "getCallAudioRoute(...)");
+                                                                                                Intrinsics.checkNotNullExpressionValue(audioRoute, "getCallAudioRoute(...)");
                                                                                                 // The current route is saved for every trigger, even
                                                                                                 // ones that do not reroute, so the abort path's
                                                                                                 // restoreAudioRoute always has a saved route.
-                                                                                                audioPreparer.savedAudioRoute = (CallAudioRoute) aoti.u(audioRoute);
-                                                                                                ((aist) DobbyCallAudioPreparer.logger.b()
-                                                                                                        .l("com/android/dialer/dobby/impl/service/callaudio/DobbyCallAudioPreparer",
+                                                                                                audioPreparer.savedAudioRoute = (CallAudioRoute) OptionalsKt.getOrNull(audioRoute);
+                                                                                                ((GoogleLogger.Api) DobbyCallAudioPreparer.logger.atInfo()
+                                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/callaudio/DobbyCallAudioPreparer",
                                                                                                                 "prepareAudioForScreening", 40,
                                                                                                                 "DobbyCallAudioPreparer.kt"))
-                                                                                                        .y("Saved pre-screening audio route: %s",
+                                                                                                        .log("Saved pre-screening audio route: %s",
                                                                                                                 audioPreparer.savedAudioRoute);
                                                                                                 // routeAudio is 1 only for the two rerouting
                                                                                                 // triggers, and the suspension at label 7 happens
@@ -774,7 +791,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                             // start steps, and its result is read only after
                                                                                             // AudioPrism start returns. The AudioPrism steps
                                                                                             // therefore do not wait on it.
-                                                                                            ttsInit = aoti.C(scope, 0, new TtsInitLambda((DobbySession) activeSession, null, 10), 3);
+                                                                                            ttsInit = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsInitLambda((DobbySession) activeSession, null, 10));
                                                                                         } else {
                                                                                             ttsInit = null;
                                                                                         }
@@ -799,11 +816,11 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                 }
                                                                                 try {
                                                                                     audioConfig = (AudioRoutingConfig) audioConfigResult;
-                                                                                    ((aist) DobbySession.logger.b()
-                                                                                            .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                    ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                     "startInternal$<anonymous>$<anonymous>",
                                                                                                     296, "DobbySession.kt"))
-                                                                                            .y("Reserving AudioPrismSession for callId: %s...",
+                                                                                            .log("Reserving AudioPrismSession for callId: %s...",
                                                                                                     ((DobbySession) activeSession).callId);
                                                                                     AudioPrismSessionManager audioPrism = ((DobbySession) activeSession).audioPrism;
                                                                                     this.receiver = scope;
@@ -827,11 +844,11 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                             }
                                                                             try {
                                                                                 AudioPrismReservation reservation = (AudioPrismReservation) reservationResult;
-                                                                                ((aist) DobbySession.logger.b()
-                                                                                        .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                 "startInternal$<anonymous>$<anonymous>",
                                                                                                 298, "DobbySession.kt"))
-                                                                                        .y("Starting AudioPrismSession for callId: %s...",
+                                                                                        .log("Starting AudioPrismSession for callId: %s...",
                                                                                                 ((DobbySession) activeSession).callId);
                                                                                 AudioPrismSessionManager audioPrism = ((DobbySession) activeSession).audioPrism;
                                                                                 this.receiver = scope;
@@ -855,16 +872,16 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                         }
                                                                         try {
                                                                             startStatus = (CallAudioStatus) startResultObj;
-                                                                            aism logger = DobbySession.logger;
-                                                                            aist startedLog = (aist) logger.b()
-                                                                                    .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                            GoogleLogger logger = DobbySession.logger;
+                                                                            GoogleLogger.Api startedLog = (GoogleLogger.Api) logger.atInfo()
+                                                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                             "startInternal$<anonymous>$<anonymous>",
                                                                                             302, "DobbySession.kt");
                                                                             // Only `succeeded` decides the branch later.
                                                                             // errorCode is read only on the failure path.
                                                                             boolean succeeded = startStatus.succeeded;
                                                                             String callId = ((DobbySession) activeSession).callId;
-                                                                            startedLog.K("AudioPrismSession start completed. Succeeded: %s, callId: %s",
+                                                                            startedLog.log("AudioPrismSession start completed. Succeeded: %s, callId: %s",
                                                                                     succeeded, callId);
                                                                             // With no TTS Deferred the wait is skipped and
                                                                             // ttsResult stays null. The success check then goes
@@ -873,11 +890,11 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                                 ttsResult = null;
                                                                                 break ttsResultReady;
                                                                             }
-                                                                            ((aist) logger.b()
-                                                                                    .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                            ((GoogleLogger.Api) logger.atInfo()
+                                                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                             "startInternal$<anonymous>$<anonymous>",
                                                                                             310, "DobbySession.kt"))
-                                                                                    .y("Waiting for TTS session initialization to complete for callId: %s...",
+                                                                                    .log("Waiting for TTS session initialization to complete for callId: %s...",
                                                                                             callId);
                                                                             this.receiver = scope;
                                                                             this.spilledA = mutex;
@@ -889,7 +906,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                             // Waiting for TTS happens after AudioPrism start.
                                                                             // spilledE keeps startStatus so that case 12 can
                                                                             // restore it together with the Deferred.
-                                                                            ttsInitResult = ttsInit.a(this);
+                                                                            ttsInitResult = ttsInit.await(this);
                                                                             if (ttsInitResult == suspended) {
                                                                                 return suspended;
                                                                             }
@@ -909,8 +926,8 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                 // created, including when AudioPrism start failed.
                                                                 try {
                                                                     if (ttsInit != null) {
-                                                                        aist ttsLog = (aist) DobbySession.logger.b()
-                                                                                .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                        GoogleLogger.Api ttsLog = (GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                         "startInternal$<anonymous>$<anonymous>",
                                                                                         319, "DobbySession.kt");
                                                                         Boolean ttsSucceeded;
@@ -919,7 +936,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                         } else {
                                                                             ttsSucceeded = null;
                                                                         }
-                                                                        ttsLog.I("TTS session initialization completed. isSuccess: %s, callId: %s",
+                                                                        ttsLog.log("TTS session initialization completed. isSuccess: %s, callId: %s",
                                                                                 ttsSucceeded, ((DobbySession) activeSession).callId);
                                                                     }
                                                                     // AudioPrism start decides between the success path
@@ -936,19 +953,19 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                             boolean ttsFailed = ttsResult.a_2 instanceof aonv;
                                                                             started = true;
                                                                             if (ttsFailed) {
-                                                                                aist ttsFailureLog = (aist) ((aist) DobbySession.logger.d())
-                                                                                        .j(CuiFlags.persistentLoggerFlag, Boolean.TRUE);
+                                                                                GoogleLogger.Api ttsFailureLog = (GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atWarning())
+                                                                                        .with(CuiFlags.persistentLoggerFlag, Boolean.TRUE);
                                                                                 Throwable ttsFailure;
                                                                                 if (ttsResult != null) {
                                                                                     ttsFailure = Result.c(ttsResult.a_2);
                                                                                 } else {
                                                                                     ttsFailure = null;
                                                                                 }
-                                                                                ((aist) ttsFailureLog.k(ttsFailure)
-                                                                                        .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                ((GoogleLogger.Api) ttsFailureLog.withCause(ttsFailure)
+                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                 "startInternal$<anonymous>$<anonymous>",
                                                                                                 351, "DobbySession.kt"))
-                                                                                        .v("TTS initialization failed. Aborting DobbySession start and stopping AudioPrism.");
+                                                                                        .log("TTS initialization failed. Aborting DobbySession start and stopping AudioPrism.");
                                                                                 // This branch stops AudioPrism. It is reached only
                                                                                 // after start reported success, so stop is issued
                                                                                 // only for a session that actually started. When
@@ -996,9 +1013,9 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                         }
                                                                         return suspended;
                                                                     }
-                                                                    aist startFailureLog = (aist) ((aist) ((aist) DobbySession.logger.c())
-                                                                            .j(CuiFlags.persistentLoggerFlag, Boolean.TRUE)).m(aitx.MEDIUM)
-                                                                            .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                    GoogleLogger.Api startFailureLog = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atSevere())
+                                                                            .with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)).withStackTrace(StackSize.MEDIUM)
+                                                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                     "startInternal$<anonymous>$<anonymous>",
                                                                                     360, "DobbySession.kt");
                                                                     // For an error code this enum does not know,
@@ -1010,7 +1027,7 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                                     if (startError == null) {
                                                                         startError = AudioPrismStartError.UNRECOGNIZED;
                                                                     }
-                                                                    startFailureLog.I("AudioPrismSession failed to start: %s\n%s",
+                                                                    startFailureLog.log("AudioPrismSession failed to start: %s\n%s",
                                                                             startError.name(), startStatus);
                                                                     // The failure is recorded in three steps: the event
                                                                     // (label 18), the typed start error (label 19), and
@@ -1076,10 +1093,10 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
                                                         if (runner == null) {
                                                             break runnerHandled;
                                                         }
-                                                        ((aist) DobbySession.logger.b()
-                                                                .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                        ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                         "startInternal$<anonymous>$<anonymous>", 329,
-                                                                        "DobbySession.kt")).v("starting runner");
+                                                                        "DobbySession.kt")).log("starting runner");
                                                         this.receiver = scope;
                                                         this.spilledA = mutex;
                                                         this.spilledB = trigger;
@@ -1259,13 +1276,13 @@ final class DobbySessionStartCoroutine extends SuspendLambda implements Function
             Object result = startedResult;
             // The normal return reaches mutex.d() here, after completeStart or tearDown has
             // finished and before the Boolean is handed back.
-            mutex.d();
+            mutex.unlock(null);
             return result;
         }
         // When a step throws, the exit runs mutex.d() first and then rethrows the original
         // throwable. The throwable is not wrapped, so callers see the same exception type the
         // failing step threw.
-        mutex.d();
+        mutex.unlock(null);
         throw DobbySessionStartCoroutine.<RuntimeException>rethrowUnchecked(failure);
     }
 

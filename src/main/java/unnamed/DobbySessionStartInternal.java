@@ -1,7 +1,20 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
+import java.time.Instant;
+import java.util.Optional;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend body that starts one DobbySession for one use case. Values that must outlive a
@@ -9,7 +22,7 @@ import j$.util.Optional;
  * is running. It is false after a failed AudioPrism start, or a failed TTS initialization, has
  * gone through cleanup.
  */
-final class DobbySessionStartInternal extends aopc implements aoqj {
+final class DobbySessionStartInternal extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * These fields and receiver are the spill slots for values that must survive a suspension.
      * What each one holds depends on label. Up to label 13, receiver is the start scope, mutex the
@@ -45,7 +58,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
     final DobbyUseCase useCase2;
     final DobbySession session2;
 
-    public DobbySessionStartInternal(DobbyUseCase useCase, DobbySession session, aooi continuation) {
+    public DobbySessionStartInternal(DobbyUseCase useCase, DobbySession session, Continuation continuation) {
         useCase2 = useCase;
         session2 = session;
         super(2, continuation);
@@ -56,23 +69,23 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
      * the first result.
      */
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // A new continuation is built for every call, so label and the spill slots never carry
         // over from an earlier run.
-        aooi continuation = c((aovp) scope, (aooi) completion);
-        aoma unit = aoma.a;
-        return ((DobbySessionStartInternal) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((DobbySessionStartInternal) continuation).invokeSuspend(unit);
     }
 
     // Suspend state machine: each label value resumes right after the matching suspension point.
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The outer catch passes any throwable on unchanged, checked ones included. A failure past
         // the lock reaches it only after the failed exit has called sessionMutex.d().
         try {
             // Returning this sentinel from b hands control back to the caller. The suspended call
             // later re-enters b with label already pointing at the matching resume case.
-            Object coroutineSuspended = aoop.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Throwable failure;
             apgn sessionMutex;
             // The labeled blocks nest in reverse order of the steps. Breaking out of a block
@@ -94,7 +107,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                 audioPrismStopped: {
                                     stateUpdated: {
                                         useCaseStarted: {
-                                            aovp scope;
+                                            CoroutineScope scope;
                                             DobbyUseCase currentUseCase;
                                             AudioPrismStartResult startResult;
                                             runnerLaunched: {
@@ -146,15 +159,15 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 // ajvs.dk before any work, just like every resume
                                                                                                 // case.
                                                                                                 ajvs.dk(result);
-                                                                                                scope = (aovp) this.receiver;
-                                                                                                aipn logApi = (aipn) ((aipn) DobbySession.logger.b())
-                                                                                                        .j(LogKeys.FLAG, Boolean.TRUE)
-                                                                                                        .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                                scope = (CoroutineScope) this.receiver;
+                                                                                                GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atInfo())
+                                                                                                        .with(LogKeys.FLAG, Boolean.TRUE)
+                                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                         "startInternal$<anonymous>", 199,
                                                                                                         "DobbySession.kt");
                                                                                                 currentUseCase = this.useCase2;
                                                                                                 DobbySession requestedSession = this.session2;
-                                                                                                logApi.I("Requested start for use case: %s, callId: %s. Acquiring DobbySession mutex...",
+                                                                                                logApi.log("Requested start for use case: %s, callId: %s. Acquiring DobbySession mutex...",
                                                                                                         currentUseCase, requestedSession.callId);
                                                                                                 this.receiver = scope;
                                                                                                 // The mutex comes from the session object, so every
@@ -183,7 +196,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 // This call sits outside any inner try. A throw here
                                                                                                 // therefore leaves through the outer catch without
                                                                                                 // passing sessionMutex.d().
@@ -193,7 +206,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 // From here on each resume wraps its restore in try.
                                                                                                 // A throw on resume then takes the failed exit and
                                                                                                 // reaches sessionMutex.d().
@@ -209,7 +222,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 try {
                                                                                                 ajvs.dk(result);
                                                                                                 break runnerReset;
@@ -221,7 +234,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 try {
                                                                                                 ajvs.dk(result);
                                                                                                 break startLogged;
@@ -233,7 +246,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 try {
                                                                                                 ajvs.dk(result);
                                                                                                 break loggingStarted;
@@ -249,7 +262,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 try {
                                                                                                 ajvs.dk(result);
                                                                                                 break audioPrepared;
@@ -261,7 +274,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 try {
                                                                                                 ajvs.dk(result);
                                                                                                 runnerCheck = result;
@@ -277,7 +290,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 try {
                                                                                                 ajvs.dk(result);
                                                                                                 configResult = result;
@@ -292,7 +305,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 try {
                                                                                                 ajvs.dk(result);
                                                                                                 reserveResult = result;
@@ -306,7 +319,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 try {
                                                                                                 ajvs.dk(result);
                                                                                                 startAudioResult = result;
@@ -321,7 +334,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 try {
                                                                                                 ajvs.dk(result);
                                                                                                 ttsAwaitResult = result;
@@ -338,7 +351,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 try {
                                                                                                 ajvs.dk(result);
                                                                                                 runnerResult = result;
@@ -355,7 +368,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 dobbySession = this.session;
                                                                                                 currentUseCase = (DobbyUseCase) this.useCase;
                                                                                                 sessionMutex = (apgn) this.mutex;
-                                                                                                scope = (aovp) this.receiver;
+                                                                                                scope = (CoroutineScope) this.receiver;
                                                                                                 try {
                                                                                                 ajvs.dk(result);
                                                                                                 break runnerStarted;
@@ -446,11 +459,11 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 }
                                                                                                 }
                                                                                                 try {
-                                                                                                ((aipn) DobbySession.logger.b()
-                                                                                                        .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                                ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                         "startInternal$<anonymous>$<anonymous>",
                                                                                                         207, "DobbySession.kt"))
-                                                                                                        .I("DobbySession mutex acquired for start. Use case: %s, callId: %s",
+                                                                                                        .log("DobbySession mutex acquired for start. Use case: %s, callId: %s",
                                                                                                         currentUseCase, ((DobbySession) dobbySession).callId);
                                                                                                 ((DobbySession) dobbySession).activeUseCase = currentUseCase;
                                                                                                 // The event channel and its consumer job are set up
@@ -465,7 +478,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 // the start scope, and kept in eventJob. The
                                                                                                 // watchers launched later use the start scope
                                                                                                 // instead.
-                                                                                                aovp sessionScope = ((DobbySession) dobbySession).sessionScope;
+                                                                                                CoroutineScope sessionScope = ((DobbySession) dobbySession).sessionScope;
                                                                                                 ChannelConsumerLambda channelConsumer = new ChannelConsumerLambda(eventChannel, (DobbySession) dobbySession, null, 6);
                                                                                                 aowy eventJob = ((DobbySession) dobbySession).launch(sessionScope, channelConsumer);
                                                                                                 ((DobbySession) dobbySession).eventJob = eventJob;
@@ -495,11 +508,11 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 // A null result means there is no runner to reset,
                                                                                                 // so the reset is skipped.
                                                                                                 if (runnerQueryResult != null) {
-                                                                                                ((aipn) DobbySession.logger.b()
-                                                                                                        .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                                ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                         "startInternal$<anonymous>$<anonymous>",
                                                                                                         228, "DobbySession.kt"))
-                                                                                                        .y("Resetting dobbyUseCaseRunner since started usecase is %s",
+                                                                                                        .log("Resetting dobbyUseCaseRunner since started usecase is %s",
                                                                                                         currentUseCase);
                                                                                                 UseCaseRunnerProvider runnerProvider = ((DobbySession) dobbySession).runnerProvider;
                                                                                                 this.receiver = scope;
@@ -555,11 +568,11 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 break failed;
                                                                                                 }
                                                                                                 try {
-                                                                                                ((aipn) ((aipn) DobbySession.logger.d()).k(traceFailure)
-                                                                                                        .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                                ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atWarning()).withCause(traceFailure)
+                                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                         "startInternal$<anonymous>$<anonymous>",
                                                                                                         244, "DobbySession.kt"))
-                                                                                                        .v("Failed to begin GACS perfetto trace");
+                                                                                                        .log("Failed to begin GACS perfetto trace");
                                                                                                 } catch (Throwable caught) {
                                                                                                 failure = caught;
                                                                                                 break failed;
@@ -576,15 +589,15 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 this.session = dobbySession;
                                                                                                 this.label = 4;
                                                                                                 SessionEventLogger eventLogger = ((DobbySession) dobbySession).eventLogger;
-                                                                                                SessionLogEventBuilder eventBuilder = SessionLogEventBuilders.of(SessionLogEvent.DEFAULT_INSTANCE.m());
-                                                                                                UseCaseLogEventBuilder useCaseBuilder = UseCaseLogEventBuilders.of(UseCaseLogEvent.DEFAULT_INSTANCE.m());
+                                                                                                SessionLogEventBuilder eventBuilder = SessionLogEventBuilders.of(SessionLogEvent.DEFAULT_INSTANCE.newBuilderForType());
+                                                                                                UseCaseLogEventBuilder useCaseBuilder = UseCaseLogEventBuilders.of(UseCaseLogEvent.DEFAULT_INSTANCE.newBuilderForType());
                                                                                                 useCaseBuilder.setUseCase(loggedUseCase);
                                                                                                 eventBuilder.setUseCaseEvent(useCaseBuilder.build());
                                                                                                 Object logResult = eventLogger.log(eventBuilder.build(), this);
                                                                                                 // Any result other than the suspension sentinel
                                                                                                 // counts as done. Only the sentinel makes this run
                                                                                                 // return and wait.
-                                                                                                if ((logResult != aoop.COROUTINE_SUSPENDED ? aoma.a
+                                                                                                if ((logResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE
                                                                                                         : logResult) == coroutineSuspended) {
                                                                                                 return coroutineSuspended;
                                                                                                 }
@@ -605,9 +618,9 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 // coordinator's dispatcher. A synchronous
                                                                                                 // IllegalStateException is handled like one
                                                                                                 // delivered on resume.
-                                                                                                Object coordinatorResult = aord.z(coordinator.dispatcher, new LoggingCoordinatorLambda(coordinator, null, 9),
+                                                                                                Object coordinatorResult = BuildersKt.withContext(coordinator.dispatcher, new LoggingCoordinatorLambda(coordinator, null, 9),
                                                                                                         this);
-                                                                                                if ((coordinatorResult != aoop.COROUTINE_SUSPENDED ? aoma.a
+                                                                                                if ((coordinatorResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE
                                                                                                         : coordinatorResult) != coroutineSuspended) {
                                                                                                 break loggingStarted;
                                                                                                 }
@@ -624,12 +637,12 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 // start; it is logged with the marker and flag, and
                                                                                                 // audio preparation follows.
                                                                                                 try {
-                                                                                                ((aipn) ((aipn) ((aipn) ((aipn) DobbySession.logger.c())
-                                                                                                        .i(LogKeys.MARKER)).j(LogKeys.FLAG, Boolean.TRUE)).k(loggingFailure)
-                                                                                                        .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atSevere())
+                                                                                                        .with(LogKeys.MARKER)).with(LogKeys.FLAG, Boolean.TRUE)).withCause(loggingFailure)
+                                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                                         "startInternal$<anonymous>$<anonymous>",
                                                                                                         257, "DobbySession.kt"))
-                                                                                                        .v("DobbyLoggingCoordinator failed to start");
+                                                                                                        .log("DobbyLoggingCoordinator failed to start");
                                                                                                 } catch (Throwable caught) {
                                                                                                 failure = caught;
                                                                                                 break failed;
@@ -648,13 +661,13 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                                 }
                                                                                                 DobbyCallAudioPreparer audioPreparer = ((DobbySession) dobbySession).callAudioPreparer;
                                                                                                 Optional optional = audioPreparer.audioRouteProvider.getCallAudioRoute();
-                                                                                                aord.e(optional, "getCallAudioRoute(...)");
-                                                                                                audioPreparer.savedAudioRoute = (CallAudioRoute) aord.q(optional);
-                                                                                                ((aipn) DobbyCallAudioPreparer.logger.b()
-                                                                                                        .l("com/android/dialer/dobby/impl/service/callaudio/DobbyCallAudioPreparer",
+                                                                                                Intrinsics.checkNotNullExpressionValue(optional, "getCallAudioRoute(...)");
+                                                                                                audioPreparer.savedAudioRoute = (CallAudioRoute) OptionalsKt.getOrNull(optional);
+                                                                                                ((GoogleLogger.Api) DobbyCallAudioPreparer.logger.atInfo()
+                                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/callaudio/DobbyCallAudioPreparer",
                                                                                                         "prepareAudioForScreening", 45,
                                                                                                         "DobbyCallAudioPreparer.kt"))
-                                                                                                        .y("Saved pre-screening audio route: %s",
+                                                                                                        .log("Saved pre-screening audio route: %s",
                                                                                                         audioPreparer.savedAudioRoute);
                                                                                                 // Label 6. routeAudioForScreening runs only after
                                                                                                 // savedAudioRoute has been written.
@@ -698,7 +711,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                             // TTS initialization is created only when a runner
                                                                                             // exists. A null ttsInit later skips both the TTS
                                                                                             // wait and the TTS failure check.
-                                                                                            ttsInit = aord.C(scope, 0, new TtsInitLambda((DobbySession) dobbySession, null, 10), 3);
+                                                                                            ttsInit = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsInitLambda((DobbySession) dobbySession, null, 10));
                                                                                         } else {
                                                                                             ttsInit = null;
                                                                                         }
@@ -722,11 +735,11 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                 }
                                                                                 try {
                                                                                     sessionConfig = (AudioPrismSessionConfig) configResult;
-                                                                                    ((aipn) DobbySession.logger.b()
-                                                                                            .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                    ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                             "startInternal$<anonymous>$<anonymous>",
                                                                                             300, "DobbySession.kt"))
-                                                                                            .y("Reserving AudioPrismSession for callId: %s...",
+                                                                                            .log("Reserving AudioPrismSession for callId: %s...",
                                                                                             ((DobbySession) dobbySession).callId);
                                                                                     AudioPrismSessionManager sessionManager = ((DobbySession) dobbySession).audioPrismSessionManager;
                                                                                     this.receiver = scope;
@@ -750,11 +763,11 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                             }
                                                                             try {
                                                                                 AudioPrismReservation reservation = (AudioPrismReservation) reserveResult;
-                                                                                ((aipn) DobbySession.logger.b()
-                                                                                        .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                                ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                                        .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                         "startInternal$<anonymous>$<anonymous>",
                                                                                         302, "DobbySession.kt"))
-                                                                                        .y("Starting AudioPrismSession for callId: %s...",
+                                                                                        .log("Starting AudioPrismSession for callId: %s...",
                                                                                         ((DobbySession) dobbySession).callId);
                                                                                 AudioPrismSessionManager sessionManager = ((DobbySession) dobbySession).audioPrismSessionManager;
                                                                                 this.receiver = scope;
@@ -777,14 +790,14 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                         }
                                                                         try {
                                                                             startResult = (AudioPrismStartResult) startAudioResult;
-                                                                            aipg sessionLogger = DobbySession.logger;
-                                                                            aipn logApi = (aipn) sessionLogger.b()
-                                                                                    .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                            GoogleLogger sessionLogger = DobbySession.logger;
+                                                                            GoogleLogger.Api logApi = (GoogleLogger.Api) sessionLogger.atInfo()
+                                                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                     "startInternal$<anonymous>$<anonymous>",
                                                                                     306, "DobbySession.kt");
                                                                             boolean succeeded = startResult.succeeded;
                                                                             String callId = ((DobbySession) dobbySession).callId;
-                                                                            logApi.K("AudioPrismSession start completed. Succeeded: %s, callId: %s",
+                                                                            logApi.log("AudioPrismSession start completed. Succeeded: %s, callId: %s",
                                                                                     succeeded, callId);
                                                                             // When there is no TTS to wait on, ttsResult stays
                                                                             // null and the TTS failure check below passes.
@@ -792,11 +805,11 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                                 ttsResult = null;
                                                                                 break ttsAwaited;
                                                                             }
-                                                                            ((aipn) sessionLogger.b()
-                                                                                    .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                            ((GoogleLogger.Api) sessionLogger.atInfo()
+                                                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                     "startInternal$<anonymous>$<anonymous>",
                                                                                     314, "DobbySession.kt"))
-                                                                                    .y("Waiting for TTS session initialization to complete for callId: %s...",
+                                                                                    .log("Waiting for TTS session initialization to complete for callId: %s...",
                                                                                     callId);
                                                                             this.receiver = scope;
                                                                             this.mutex = sessionMutex;
@@ -826,8 +839,8 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                 }
                                                                 try {
                                                                     if (ttsInit != null) {
-                                                                        aipn logApi = (aipn) DobbySession.logger.b()
-                                                                                .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                        GoogleLogger.Api logApi = (GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                 "startInternal$<anonymous>$<anonymous>",
                                                                                 323, "DobbySession.kt");
                                                                         Boolean ttsSucceeded;
@@ -838,7 +851,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                         } else {
                                                                             ttsSucceeded = null;
                                                                         }
-                                                                        logApi.I("TTS session initialization completed. isSuccess: %s, callId: %s",
+                                                                        logApi.log("TTS session initialization completed. isSuccess: %s, callId: %s",
                                                                                 ttsSucceeded, ((DobbySession) dobbySession).callId);
                                                                     }
                                                                     // A successful start needs AudioPrism to have
@@ -851,19 +864,19 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                         // events; only the AudioPrism failure branch does
                                                                         // that.
                                                                         if (ttsResult != null && ttsResult.a_2 instanceof aolo) {
-                                                                            aipn logApi = (aipn) ((aipn) DobbySession.logger.d())
-                                                                                    .j(LogKeys.FLAG, Boolean.TRUE);
+                                                                            GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atWarning())
+                                                                                    .with(LogKeys.FLAG, Boolean.TRUE);
                                                                             Throwable ttsFailure;
                                                                             if (ttsResult != null) {
                                                                                 ttsFailure = aolp.c(ttsResult.a_2);
                                                                             } else {
                                                                                 ttsFailure = null;
                                                                             }
-                                                                            ((aipn) logApi.k(ttsFailure)
-                                                                                    .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                            ((GoogleLogger.Api) logApi.withCause(ttsFailure)
+                                                                                    .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                                     "startInternal$<anonymous>$<anonymous>",
                                                                                     355, "DobbySession.kt"))
-                                                                                    .v("TTS initialization failed. Aborting DobbySession start and stopping AudioPrism.");
+                                                                                    .log("TTS initialization failed. Aborting DobbySession start and stopping AudioPrism.");
                                                                             AudioPrismSessionManager sessionManager = ((DobbySession) dobbySession).audioPrismSessionManager;
                                                                             AudioPrismFeatureKey featureKey = AudioPrismFeatureKey.AUDIO_PRISM_FEATURE_KEY_DOBBY;
                                                                             // From here the layout is receiver = session mutex
@@ -899,9 +912,9 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                         }
                                                                         return coroutineSuspended;
                                                                     }
-                                                                    aipn logApi = (aipn) ((aipn) ((aipn) DobbySession.logger.c())
-                                                                            .j(LogKeys.FLAG, Boolean.TRUE)).m(aiqr.MEDIUM)
-                                                                            .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                                    GoogleLogger.Api logApi = (GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySession.logger.atSevere())
+                                                                            .with(LogKeys.FLAG, Boolean.TRUE)).withStackTrace(StackSize.MEDIUM)
+                                                                            .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                             "startInternal$<anonymous>$<anonymous>",
                                                                             364, "DobbySession.kt");
                                                                     // forNumber returns null for a code it does not
@@ -912,7 +925,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                                     if (failureReason == null) {
                                                                         failureReason = AudioPrismFailureReason.UNRECOGNIZED;
                                                                     }
-                                                                    logApi.I("AudioPrismSession failed to start: %s\n%s",
+                                                                    logApi.log("AudioPrismSession failed to start: %s\n%s",
                                                                             failureReason.name(), startResult);
                                                                     DobbyLoggingCoordinator coordinator = ((DobbySession) dobbySession).loggingCoordinator;
                                                                     DobbyEventType eventType = DobbyEventType.EVENT_DOBBY_AUDIO_PRISM_SESSION_START_FAILS;
@@ -974,10 +987,10 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                         if (runner == null) {
                                                             break runnerLaunched;
                                                         }
-                                                        ((aipn) DobbySession.logger.b()
-                                                                .l("com/android/dialer/dobby/impl/service/DobbySession",
+                                                        ((GoogleLogger.Api) DobbySession.logger.atInfo()
+                                                                .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession",
                                                                 "startInternal$<anonymous>$<anonymous>", 333,
-                                                                "DobbySession.kt")).v("starting runner");
+                                                                "DobbySession.kt")).log("starting runner");
                                                         this.receiver = scope;
                                                         this.mutex = sessionMutex;
                                                         this.useCase = currentUseCase;
@@ -996,7 +1009,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                     }
                                                 }
                                                 try {
-                                                    aovp sessionScope = ((DobbySession) dobbySession).sessionScope;
+                                                    CoroutineScope sessionScope = ((DobbySession) dobbySession).sessionScope;
                                                     // The runner job is launched in sessionScope and
                                                     // kept in runnerJob on the session, unlike the
                                                     // watchers below.
@@ -1012,11 +1025,11 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
                                                 // These five jobs are launched in the start scope,
                                                 // not in sessionScope, and before startUseCase and
                                                 // onStarted.
-                                                SessionWatcherLambda firstWatcher = new SessionWatcherLambda((DobbySession) dobbySession, (aooi) null, 15, (char[]) null);
+                                                SessionWatcherLambda firstWatcher = new SessionWatcherLambda((DobbySession) dobbySession, (Continuation) null, 15, (char[]) null);
                                                 ((DobbySession) dobbySession).launch(scope, firstWatcher);
-                                                SessionWatcherLambda secondWatcher = new SessionWatcherLambda((DobbySession) dobbySession, (aooi) null, 16, (short[]) null);
+                                                SessionWatcherLambda secondWatcher = new SessionWatcherLambda((DobbySession) dobbySession, (Continuation) null, 16, (short[]) null);
                                                 ((DobbySession) dobbySession).launch(scope, secondWatcher);
-                                                SessionWatcherLambda thirdWatcher = new SessionWatcherLambda((DobbySession) dobbySession, (aooi) null, 17, (int[]) null);
+                                                SessionWatcherLambda thirdWatcher = new SessionWatcherLambda((DobbySession) dobbySession, (Continuation) null, 17, (int[]) null);
                                                 ((DobbySession) dobbySession).launch(scope, thirdWatcher);
                                                 DobbySessionLambda startResultLambda = new DobbySessionLambda((DobbySession) dobbySession, startResult, null, 13);
                                                 ((DobbySession) dobbySession).launch(scope, startResultLambda);
@@ -1143,7 +1156,7 @@ final class DobbySessionStartInternal extends aopc implements aoqj {
     }
 
     @Override
-    public final aooi c(Object receiver, aooi completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         // Only the inputs and the scope are carried over. label starts at 0, and every spill slot
         // starts out null.
         DobbySessionStartInternal continuation = new DobbySessionStartInternal(useCase2, session2, completion);

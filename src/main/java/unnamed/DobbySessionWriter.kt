@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -332,7 +333,7 @@ class DobbySessionWriter(
   }
 
   companion object {
-    private val logger: Logger = Logger.get(
+    private val logger: GoogleLogger = GoogleLogger.forInjectedClassName(
       "com/android/dialer/dobby/impl/storage/DobbySessionWriter"
     )
   }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import java.util.Optional
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
@@ -52,15 +53,15 @@ internal constructor(
     ) {
       val builder = MainThreadAsserts.wrapBuilder(callDetails.toBuilder())
       logger
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
           "com/android/dialer/dobby/impl/settings/service/DobbySettings",
           "getOverrideSpamSettingByFiCarrierConfig\$<anonymous>",
           221,
           "DobbySettings.kt"
         )
-        .v(
+        .log(
           "The enrollmentStatus is overridden to OPTED_OUT_BY_GOOGLE_FI by the CarrierConfig."
         )
 
@@ -77,15 +78,15 @@ internal constructor(
     if (spamBlockingEnabled && !isOptedIn) {
       val builder = MainThreadAsserts.wrapBuilder(callDetails.toBuilder())
       logger
-        .b()
-        .g(1, TimeUnit.MINUTES)
-        .l(
+        .atInfo()
+        .atMostEvery(1, TimeUnit.MINUTES)
+        .withInjectedLogSite(
           "com/android/dialer/dobby/impl/settings/service/DobbySettings",
           "getOverrideSpamSettingByFiCarrierConfig\$<anonymous>",
           204,
           "DobbySettings.kt"
         )
-        .v(
+        .log(
           "The enrollmentStatus is overridden to OPTED_IN_BY_GOOGLE_FI by the CarrierConfig."
         )
       builder.setEnrollmentStatus(ActionType.ENROLLMENT_STATUS_OPTED_IN_BY_GOOGLE_FI)
@@ -97,14 +98,14 @@ internal constructor(
         builder.getProtectionLevel() == ProtectionLevel.UNRECOGNIZED
       ) {
         logger
-          .b()
-          .l(
+          .atInfo()
+          .withInjectedLogSite(
             "com/android/dialer/dobby/impl/settings/service/DobbySettings",
             "getOverrideSpamSettingByFiCarrierConfig\$<anonymous>",
             210,
             "DobbySettings.kt"
           )
-          .v("The protectionLevel is overridden to BASIC by the CarrierConfig.")
+          .log("The protectionLevel is overridden to BASIC by the CarrierConfig.")
         builder.setProtectionLevel(ProtectionLevel.PROTECTION_LEVEL_BASIC)
       }
       return builder.build()
@@ -210,14 +211,14 @@ internal constructor(
     }
     // For example, with 30 delete days and 90 retention days, this logs and returns 90.
     logger
-      .d()
-      .l(
+      .atWarning()
+      .withInjectedLogSite(
         "com/android/dialer/dobby/impl/settings/service/DobbySettings",
         "getDeleteOldRecordingsAndTranscriptsTimeInDays",
         139,
         "DobbySettings.kt"
       )
-      .D(
+      .log(
         "days to delete (%d) should not be smaller than retention period days (%d)",
         deleteDays,
         retentionDays as Any
@@ -265,6 +266,6 @@ internal constructor(
 
   companion object {
     private val logger =
-      aipq.i("com/android/dialer/dobby/impl/settings/service/DobbySettings")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/service/DobbySettings")
   }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.jvm.optionals.getOrNull
 
 /** Consolidate information related to settings for dobby. */
@@ -85,6 +86,6 @@ class DobbySettingsConsolidator(
 
   companion object {
     private val LOG =
-      Logger.forName("com/android/dialer/dobby/impl/settings/service/DobbySettingsConsolidator")
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/service/DobbySettingsConsolidator")
   }
 }

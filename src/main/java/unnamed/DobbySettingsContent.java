@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -8,9 +9,14 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content of the Dobby settings screen, built from the loaded settings model. */
-public final class DobbySettingsContent implements aosn {
+public final class DobbySettingsContent implements Function2 {
 
   public final DobbySettingsMainFragmentPeer peer;
 
@@ -19,7 +25,7 @@ public final class DobbySettingsContent implements aosn {
   }
 
   @Override
-  public final Object a(Object composer, Object flags) {
+  public final Object invoke(Object composer, Object flags) {
     cbe composer2 = (cbe) composer;
     int flags2 = (Integer) flags;
     if (composer2.H((flags2 & 3) != 2, flags2 & 1)) {
@@ -32,9 +38,9 @@ public final class DobbySettingsContent implements aosn {
           model = (SettingsModel) ((LoadedResult) result).value;
         } else {
           if (result instanceof FailedResult) {
-            ((aivj) ((aivj) DobbySettingsMainFragmentPeer.logger.d()).k(((FailedResult) result).error)
-                .l("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "settingsModel$<anonymous>", 130, "DobbySettingsMainFragmentPeer.kt"))
-                .v("Error loading dobby settings model.");
+            ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atWarning()).withCause(((FailedResult) result).error)
+                .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "settingsModel$<anonymous>", 130, "DobbySettingsMainFragmentPeer.kt"))
+                .log("Error loading dobby settings model.");
           }
           model = null;
         }
@@ -43,9 +49,9 @@ public final class DobbySettingsContent implements aosn {
       }
       if (model != null) {
         List list = new ArrayList();
-        aivc logger = DobbySettingsMainFragmentPeer.logger;
-        ((aivj) logger.b().l("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList", 273, "DobbySettingsMainFragmentPeer.kt"))
-            .y("settings model: %s", model);
+        GoogleLogger logger = DobbySettingsMainFragmentPeer.logger;
+        ((GoogleLogger.Api) logger.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList", 273, "DobbySettingsMainFragmentPeer.kt"))
+            .log("settings model: %s", model);
         // Each banner is gated by its own bit in model.flags: 2 for SODA, 4096 for TTS and 8192
         // for GACS.
         int sodaBannerFlag = 2;
@@ -163,7 +169,7 @@ public final class DobbySettingsContent implements aosn {
             candidates.add(new BannerCandidate(gacsBannerModel, BannerFeature.GACS));
           }
           List builtCandidates = aoth.bb(candidates);
-          aosj[] selectors = {new FieldSelectorLambda(19), new FieldSelectorLambda(20)};
+          Function1[] selectors = {new FieldSelectorLambda(19), new FieldSelectorLambda(20)};
           Comparator comparator = new CompareByLambda(selectors, 12, null);
           aopt candidateList = (aopt) builtCandidates;
           // The primary banner is the smallest candidate by the comparator.
@@ -179,8 +185,8 @@ public final class DobbySettingsContent implements aosn {
             }
           }
           BannerCandidate primary = (BannerCandidate) min;
-          aivj api = (aivj) ((aivj) logger.b()).j(LogMetadataKeys.FORCED, Boolean.TRUE)
-              .l("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "mayCreateBanner", 520, "DobbySettingsMainFragmentPeer.kt");
+          GoogleLogger.Api api = (GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogMetadataKeys.FORCED, Boolean.TRUE)
+              .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "mayCreateBanner", 520, "DobbySettingsMainFragmentPeer.kt");
           BannerFeature primaryFeature = primary.feature;
           BannerModel primaryModel = primary.model;
           // Status numbers that forNumber does not know map to UNRECOGNIZED, both here and in the
@@ -189,7 +195,7 @@ public final class DobbySettingsContent implements aosn {
           if (primaryStatus == null) {
             primaryStatus = BannerStatus.UNRECOGNIZED;
           }
-          int capacity = aoth.bq(builtCandidates, 10);
+          int capacity = CollectionsKt.collectionSizeOrDefault(builtCandidates, 10);
           Collection candidateDescriptions = new ArrayList(capacity);
           Iterator iterator1 = candidateList.listIterator(0);
           while (iterator1.hasNext()) {
@@ -201,7 +207,7 @@ public final class DobbySettingsContent implements aosn {
             }
             candidateDescriptions.add(feature + "=" + candidateStatus);
           }
-          api.N("selected primaryBanner feature: [%s], mode: [%s], candidates: %s", primaryFeature, primaryStatus, candidateDescriptions);
+          api.log("selected primaryBanner feature: [%s], mode: [%s], candidates: %s", primaryFeature, primaryStatus, candidateDescriptions);
           BannerResources bannerResources = peer.bannerResources;
           // The click action is bound to the primary candidate, so a banner action acts on the
           // selected feature only.
@@ -289,12 +295,12 @@ public final class DobbySettingsContent implements aosn {
           if (model.screeningOptionsEnabled) {
             OptionSettingItem[] options = new OptionSettingItem[3];
             OptionSettingItem[] optionSettingItemArr = options;
-            OptionSettingItem optionSettingItem = new OptionSettingItem(peer.context.getString(2132018449), aoth.n(model.screeningOption, peer.context.getString(2132018447)), peer.context.getString(2132018448), new PeerActionHandler(peer, 14), 82);
+            OptionSettingItem optionSettingItem = new OptionSettingItem(peer.context.getString(2132018449), Intrinsics.areEqual(model.screeningOption, peer.context.getString(2132018447)), peer.context.getString(2132018448), new PeerActionHandler(peer, 14), 82);
             optionSettingItemArr[0] = optionSettingItem;
-            optionSettingItemArr[1] = new OptionSettingItem(peer.context.getString(2132018452), aoth.n(model.screeningOption, peer.context.getString(2132018451)), peer.context.getString(2132018453), new PeerActionHandler(peer, 15), 82);
-            optionSettingItemArr[2] = new OptionSettingItem(peer.context.getString(2132018445), aoth.n(model.screeningOption, peer.context.getString(2132018443)), peer.context.getString(2132018444), new PeerActionHandler(peer, 16), 82);
+            optionSettingItemArr[1] = new OptionSettingItem(peer.context.getString(2132018452), Intrinsics.areEqual(model.screeningOption, peer.context.getString(2132018451)), peer.context.getString(2132018453), new PeerActionHandler(peer, 15), 82);
+            optionSettingItemArr[2] = new OptionSettingItem(peer.context.getString(2132018445), Intrinsics.areEqual(model.screeningOption, peer.context.getString(2132018443)), peer.context.getString(2132018444), new PeerActionHandler(peer, 16), 82);
             List list4 = list2;
-            list4.addAll(aoth.bf(optionSettingItemArr));
+            list4.addAll(CollectionsKt.listOf(optionSettingItemArr));
           }
           list.add(new SettingsCategoryItem(list2));
         }
@@ -308,7 +314,7 @@ public final class DobbySettingsContent implements aosn {
           boolean voicemailEnabled = model.voicemailEnabled;
           LazyText lazySummary = Strings.lazy(new ContactRingtoneLambda(peer, 16));
           items[1] = new SwitchSettingItem(title, false, summary, voicemailEnabled, new ContactRingtoneLambda(peer, 17), null, lazySummary, 150);
-          List list6 = aoth.bf(items);
+          List list6 = CollectionsKt.listOf(items);
           list.add(new SettingsCategoryItem(list6));
         }
         // The greeting and storage-limit categories are always added, whatever the mode or flags.
@@ -343,6 +349,6 @@ public final class DobbySettingsContent implements aosn {
       // When H returns false, s() is called and no settings list is built in this pass.
       composer2.s();
     }
-    return aooe.a;
+    return Unit.INSTANCE;
   }
 }

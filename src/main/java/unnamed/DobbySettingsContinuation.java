@@ -1,8 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import com.google.common.flogger.GoogleLogger;
+import java.util.Optional;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DobbySettingsContinuation extends ContinuationBase implements Function22 {
+public final class DobbySettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int caseIndex;
     final Object owner;
@@ -82,52 +89,52 @@ public final class DobbySettingsContinuation extends ContinuationBase implements
     public final Object invoke(Object p1, Object p2) {
         switch(caseIndex) {
             case 0: {
-                Continuation continuation = create((LightweightScope) p1, (Continuation) p2);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 UnitMarker unit = UnitMarker.INSTANCE;
                 return ((DobbySettingsContinuation) continuation).invokeSuspend(unit);
             }
             case 1: {
-                Continuation continuation = create((LightweightScope) p1, (Continuation) p2);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 UnitMarker unit = UnitMarker.INSTANCE;
                 return ((DobbySettingsContinuation) continuation).invokeSuspend(unit);
             }
             case 2: {
-                Continuation continuation = create((LightweightScope) p1, (Continuation) p2);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 UnitMarker unit = UnitMarker.INSTANCE;
                 return ((DobbySettingsContinuation) continuation).invokeSuspend(unit);
             }
             case 3: {
-                Continuation continuation = create((LightweightScope) p1, (Continuation) p2);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 UnitMarker unit = UnitMarker.INSTANCE;
                 return ((DobbySettingsContinuation) continuation).invokeSuspend(unit);
             }
             case 4: {
-                Continuation continuation = create((LightweightScope) p1, (Continuation) p2);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 UnitMarker unit = UnitMarker.INSTANCE;
                 return ((DobbySettingsContinuation) continuation).invokeSuspend(unit);
             }
             case 5: {
-                Continuation continuation = create((LightweightScope) p1, (Continuation) p2);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 UnitMarker unit = UnitMarker.INSTANCE;
                 return ((DobbySettingsContinuation) continuation).invokeSuspend(unit);
             }
             case 6: {
-                Continuation continuation = create((LightweightScope) p1, (Continuation) p2);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 UnitMarker unit = UnitMarker.INSTANCE;
                 return ((DobbySettingsContinuation) continuation).invokeSuspend(unit);
             }
             case 7: {
-                Continuation continuation = create((LightweightScope) p1, (Continuation) p2);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 UnitMarker unit = UnitMarker.INSTANCE;
                 return ((DobbySettingsContinuation) continuation).invokeSuspend(unit);
             }
             case 8: {
-                Continuation continuation = create((LightweightScope) p1, (Continuation) p2);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 UnitMarker unit = UnitMarker.INSTANCE;
                 return ((DobbySettingsContinuation) continuation).invokeSuspend(unit);
             }
             default: {
-                Continuation continuation = create((LightweightScope) p1, (Continuation) p2);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
                 UnitMarker unit = UnitMarker.INSTANCE;
                 return ((DobbySettingsContinuation) continuation).invokeSuspend(unit);
             }
@@ -166,9 +173,9 @@ public final class DobbySettingsContinuation extends ContinuationBase implements
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if ((this.label != 0)) {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AdvancedProtectionMonitor monitor = (AdvancedProtectionMonitor) this.owner;
                     boolean value = this.enabled;
                     this.label = 1;
@@ -182,9 +189,9 @@ public final class DobbySettingsContinuation extends ContinuationBase implements
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if ((this.label != 0)) {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CallSupportManager manager = (CallSupportManager) this.owner;
                     boolean value = this.enabled;
                     this.label = 1;
@@ -207,18 +214,18 @@ public final class DobbySettingsContinuation extends ContinuationBase implements
                                     if (currentLabel != 1) {
                                         if (currentLabel != 2) {
                                             if (currentLabel != 3) {
-                                                Futures2.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break readStartTime;
                                             }
-                                            Futures2.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break checkStartTimeFlag;
                                         }
-                                        Futures2.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         break readTimestamp;
                                     }
-                                    Futures2.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 } else {
-                                    Futures2.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     if (enabled) {
                                         break fetchForStartTime;
                                     }
@@ -265,10 +272,10 @@ public final class DobbySettingsContinuation extends ContinuationBase implements
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if ((this.label != 0)) {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Futures2.throwOnFailure(result);
-                    ((LogBuilder) DobbySettingsService.LOG.atInfo().at("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$saveAndLogEnableAiReplies$1", "invokeSuspend", 134, "DobbySettingsService.kt")).log("attempting to log consent audit record");
+                    ResultKt.throwOnFailure(result);
+                    ((GoogleLogger.Api) DobbySettingsService.LOG.atInfo().withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService$saveAndLogEnableAiReplies$1", "invokeSuspend", 134, "DobbySettingsService.kt")).log("attempting to log consent audit record");
                     DobbySettingsService service = (DobbySettingsService) this.owner;
                     boolean value = this.enabled;
                     DialerViewUtils logger = DobbySettingsService.sharedLogger;
@@ -283,9 +290,9 @@ public final class DobbySettingsContinuation extends ContinuationBase implements
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if ((this.label != 0)) {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DobbySettingsService service = (DobbySettingsService) this.owner;
                     boolean value = this.enabled;
                     this.label = 1;
@@ -308,9 +315,9 @@ public final class DobbySettingsContinuation extends ContinuationBase implements
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if ((this.label != 0)) {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DobbySettingsService service = (DobbySettingsService) this.owner;
                     boolean value = this.enabled;
                     this.label = 1;
@@ -333,9 +340,9 @@ public final class DobbySettingsContinuation extends ContinuationBase implements
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if ((this.label != 0)) {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DataStoreReverseLookupSettings settings = (DataStoreReverseLookupSettings) this.owner;
                     boolean value = this.enabled;
                     this.label = 1;
@@ -355,9 +362,9 @@ public final class DobbySettingsContinuation extends ContinuationBase implements
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if ((this.label != 0)) {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DataStoreReverseLookupSettings settings = (DataStoreReverseLookupSettings) this.owner;
                     boolean value = this.enabled;
                     this.label = 1;
@@ -377,9 +384,9 @@ public final class DobbySettingsContinuation extends ContinuationBase implements
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if ((this.label != 0)) {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Futures2.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     VoicemailTabRetainedState state = (VoicemailTabRetainedState) this.owner;
                     boolean value = this.enabled;
                     StateUpdateCoroutine stateUpdate = new StateUpdateCoroutine(value, state, null, 5);
@@ -394,7 +401,7 @@ public final class DobbySettingsContinuation extends ContinuationBase implements
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
-                Futures2.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (currentLabel == 0) {
                     VoicemailTabRetainedState state = (VoicemailTabRetainedState) this.owner;
                     boolean value = this.enabled;

@@ -1,15 +1,29 @@
 package unnamed;
 
-import j$.time.Instant;
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
+import java.time.Instant;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Hosts many two-argument suspend lambdas in one class. caseId picks which body runs, and receiver
  * holds the one object that body captured. Each caseId expects a receiver of one fixed type, so a
  * mismatched pair fails with a ClassCastException when the body runs.
  */
-public final class DobbySettingsCoroutine extends ContinuationImpl implements Function22 {
+public final class DobbySettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Resume point of the state machine. 0 means first entry, and each suspending call stores the
    * step to continue from before it suspends. Only the copy made by create starts at 0.
@@ -211,7 +225,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
           int i = this.label;
           // Must run before label is read for branching. It is what surfaces an exception
           // delivered on resume.
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           // A null holder value or a null future returns null without suspending, so callers must
           // accept a null status.
           if (i == 0) {
@@ -221,7 +235,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
               if (playbackEndedFuture != null) {
                 this.label = 1;
                 obj
-                    = CoroutineAwaiter.await(playbackEndedFuture,
+                    = ListenableFutureKt.await(playbackEndedFuture,
                     this);
                 if (obj == nftVar) {
                   return nftVar;
@@ -239,13 +253,13 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             // Unlike cases 0 and 2, a null future here throws at once instead of returning null.
             final ListenableFuture playbackEndedFuture2 = ((AudioPlayer) this.receiver).getPlaybackEndedFuture();
-            KotlinIntrinsics.checkNotNullExpressionValue(playbackEndedFuture2, "playbackEndedFuture(...)");
+            Intrinsics.checkNotNullExpressionValue(playbackEndedFuture2, "playbackEndedFuture(...)");
             this.label = 1;
-            obj = CoroutineAwaiter.await(playbackEndedFuture2, this);
+            obj = ListenableFutureKt.await(playbackEndedFuture2, this);
             if (obj == nftVar) {
               return nftVar;
             }
@@ -256,7 +270,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             final AudioPlayer player2 = (AudioPlayer) ((ResultHolder) this.receiver).value;
             if (player2 != null) {
@@ -264,7 +278,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
               if (playbackEndedFuture3 != null) {
                 this.label = 1;
                 obj
-                    = CoroutineAwaiter.await(playbackEndedFuture3,
+                    = ListenableFutureKt.await(playbackEndedFuture3,
                     this);
                 if (obj == nftVar) {
                   return nftVar;
@@ -282,7 +296,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             Object block = this.receiver;
             this.label = 1;
@@ -297,7 +311,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             // All flags, the proto, the UI state, the pending job and the timestamp are reset
             // synchronously. This happens before the only suspension point, so it runs exactly
@@ -307,7 +321,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
             state.isConnected = false;
             state.isHandled = false;
             state.isFinished = false;
-            state.stateProto = SessionStateProtoDsl.create(SessionStateProto.DEFAULT_INSTANCE.createBuilder()).build();
+            state.stateProto = SessionStateProtoDsl.create(SessionStateProto.DEFAULT_INSTANCE.newBuilderForType()).build();
             state.uiState = InitialUiState.INSTANCE;
             // The job is cancelled before the field is cleared. Clearing first would lose the only
             // handle to it.
@@ -335,7 +349,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
           state.refreshUi();
           // startInstant is reset to the epoch rather than to null.
           Instant instant = Instant.EPOCH;
-          KotlinIntrinsics.checkNotNullExpressionValue(instant, "EPOCH");
+          Intrinsics.checkNotNullExpressionValue(instant, "EPOCH");
           state.startInstant = instant;
           state.pendingResult = null;
           return Unit.INSTANCE;
@@ -344,7 +358,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             Object state = this.receiver;
             this.label = 1;
@@ -367,14 +381,14 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           // Label 2 means storeData has already finished, so resuming there only returns.
           if (i != 0) {
             if (i != 1) {
               return Unit.INSTANCE;
             }
           } else {
-            ((LoggingApi) DobbySettingsMainFragmentDataSource.logger.atInfo()
+            ((GoogleLogger.Api) DobbySettingsMainFragmentDataSource.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource",
                 "fetchAndStoreData$<anonymous>", 87, "DobbySettingsMainFragmentDataSource.kt"))
                 .log("enter");
@@ -399,7 +413,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             Object dataSource = this.receiver;
             this.label = 1;
@@ -414,7 +428,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             Object dataSource = this.receiver;
             ConsentType consentType = ConsentType.GACS;
@@ -425,7 +439,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
             }
           }
           ConsentState consentState = (ConsentState) obj;
-          KotlinIntrinsics.checkNotNullParameter(consentState, "<this>");
+          Intrinsics.checkNotNullParameter(consentState, "<this>");
           // Maps the consent ordinal onto a proto status number by adding 3. For example, ordinal
           // 0 gives 3 and ordinal 5 gives 8. Any ordinal past 6 throws.
           switch (consentState.status.ordinal()) {
@@ -452,29 +466,29 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
             default:
               throw new NoBranchMatchedException();
           }
-          ProtoBuilder builder = GacsConsentProto.DEFAULT_INSTANCE.createBuilder();
-          KotlinIntrinsics.checkNotNullParameter(builder, "builder");
+          ProtoBuilder builder = GacsConsentProto.DEFAULT_INSTANCE.newBuilderForType();
+          Intrinsics.checkNotNullParameter(builder, "builder");
           // copyOnWrite must come before each write to builder.instance, so the shared default
           // instance is never mutated.
-          builder.copyOnWrite();
-          GacsConsentProto proto = (GacsConsentProto) builder.instance;
+          builder.ensureMutable();
+          GacsConsentProto proto = (GacsConsentProto) builder.instance();
           proto.status = ProtoEnums.toNumber(consentStatus);
           // Bit 1 records that status was set. Bit 2 below does the same for enabled.
           proto.presenceBits |= 1;
           boolean enabled = consentState.enabled;
-          builder.copyOnWrite();
-          GacsConsentProto proto2 = (GacsConsentProto) builder.instance;
+          builder.ensureMutable();
+          GacsConsentProto proto2 = (GacsConsentProto) builder.instance();
           proto2.presenceBits |= 2;
           proto2.enabled = enabled;
-          ProtoMessage message = builder.build();
-          KotlinIntrinsics.checkNotNullExpressionValue(message, "build(...)");
+          GeneratedMessageLite message = builder.build();
+          Intrinsics.checkNotNullExpressionValue(message, "build(...)");
           return (GacsConsentProto) message;
         }
       case 9:
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             Object dataSource = this.receiver;
             this.label = 1;
@@ -489,7 +503,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             Object block = this.receiver;
             this.label = 1;
@@ -504,7 +518,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           downloadStep: {
             // A resume at label 2 breaks out with obj already holding the download result and goes
             // straight to filtering. A resume at label 1 continues with the config.
@@ -513,7 +527,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
                 break downloadStep;
               }
             } else {
-              ((LoggingApi) DobbySettingsModelDownloaderImpl.logger.atInfo()
+              ((GoogleLogger.Api) DobbySettingsModelDownloaderImpl.logger.atInfo()
                   .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsModelDownloaderImpl",
                   "downloadAllModelsExceptSoda$<anonymous>", 24,
                   "DobbySettingsModelDownloaderImpl.kt")).log("enter");
@@ -530,7 +544,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
             if (config == null) {
               config = CompositeModelConfig.DEFAULT_INSTANCE;
             }
-            KotlinIntrinsics.checkNotNullExpressionValue(config, "getCompositeModelConfig(...)");
+            Intrinsics.checkNotNullExpressionValue(config, "getCompositeModelConfig(...)");
             Object downloader = this.receiver;
             this.label = 2;
             obj = ((DobbySettingsModelDownloaderImpl) downloader).modelDownloader.downloadModels(config, this);
@@ -539,7 +553,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
             }
           }
           Iterable results = ((CompositeModelDownloadResult) obj).individualModelDownloadResults;
-          KotlinIntrinsics.checkNotNullExpressionValue(results, "getIndividualModelDownloadResultsList(...)");
+          Intrinsics.checkNotNullExpressionValue(results, "getIndividualModelDownloadResultsList(...)");
           // Builds a new list, so the original result's entries are left as they are.
           ArrayList list = new ArrayList<>();
           // Drops the SODA model results.
@@ -553,20 +567,20 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
             // index only goes negative after int overflow. In that case the loop throws instead of
             // logging a wrapped position.
             if (index < 0) {
-              KotlinIntrinsics.throwIndexOverflow();
+              CollectionsKt.throwIndexOverflow();
             }
             // Logging only. Nothing here changes the list that is returned.
             IndividualModelDownloadResult downloadResult = (IndividualModelDownloadResult) item;
-            ((LoggingApi) DobbySettingsModelDownloaderImpl.logger.atInfo()
+            ((GoogleLogger.Api) DobbySettingsModelDownloaderImpl.logger.atInfo()
                 .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsModelDownloaderImpl",
                 "filterOutSodaModelDownloadResults$<anonymous>$<anonymous>", 40,
                 "DobbySettingsModelDownloaderImpl.kt"))
-                .logWithArgs("download result for model [%d]: %s", index, downloadResult);
+                .log("download result for model [%d]: %s", index, downloadResult);
             index = nextIndex;
           }
           // Starts from an empty default builder, so the returned result contains only the
           // filtered entries.
-          DownloadResultsDsl dsl = DownloadResultsDslFactory.create(CompositeModelDownloadResult.DEFAULT_INSTANCE.createBuilder());
+          DownloadResultsDsl dsl = DownloadResultsDslFactory.create(CompositeModelDownloadResult.DEFAULT_INSTANCE.newBuilderForType());
           dsl.getIndividualModelDownloadResults();
           dsl.addAllIndividualModelDownloadResults(list);
           return dsl.build();
@@ -575,13 +589,13 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             DeferredValue deferred = ((DobbySettingsService) this.receiver).sodaModelDownloaderDeferred;
             // The throw fires before await, so await is never reached on a null deferred. The
             // property must be assigned before this coroutine runs.
             if (deferred == null) {
-              KotlinIntrinsics.throwUninitializedPropertyAccessException("sodaModelDownloaderDeferred");
+              Intrinsics.throwUninitializedPropertyAccessException("sodaModelDownloaderDeferred");
             } else {
               sodaDownloaderDeferred = deferred;
             }
@@ -599,11 +613,11 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             Object future = this.receiver;
             this.label = 1;
-            obj = CoroutineAwaiter.await((ListenableFuture) future, this);
+            obj = ListenableFutureKt.await((ListenableFuture) future, this);
             if (obj == nftVar) {
               return nftVar;
             }
@@ -614,7 +628,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           fetchStep: {
             // Label 3 means the protection level was already written. Label 2 skips straight to
             // checking the fetched state.
@@ -663,7 +677,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i != 0) {
             if (i != 1) {
               return Unit.INSTANCE;
@@ -704,7 +718,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           // Label 2 means both store writes are done, so resuming there only calls reportSuccess.
           if (i != 0) {
             if (i != 1) {
@@ -735,7 +749,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i != 0) {
             if (i != 1) {
               ((DobbySettingsService) this.receiver).reportSuccess();
@@ -763,7 +777,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             Object scheduler = this.receiver;
             this.label = 1;
@@ -778,7 +792,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             EventReporter reporter = ((ConsentDialogHandler) this.receiver).getEventReporter();
             // With no reporter, the click is dropped silently and the coroutine never suspends.
@@ -796,7 +810,7 @@ public final class DobbySettingsCoroutine extends ContinuationImpl implements Fu
         {
           nftVar = CoroutineSingletons.COROUTINE_SUSPENDED;
           int i = this.label;
-          KotlinIntrinsics.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           if (i == 0) {
             EventReporter reporter = ((ConsentDialogHandler) this.receiver).getEventReporter();
             // Mirrors case 19, but for the positive button. Every caseId from 20 upward lands

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DobbySettingsDataGetter extends afop implements afnu {
   public static final DobbySettingsDataGetter INSTANCE =
       new DobbySettingsDataGetter();
@@ -16,7 +18,7 @@ final class DobbySettingsDataGetter extends afop implements afnu {
   @Override
   public final Object a(Object backup) {
     BackupStateMessage backup2 = (BackupStateMessage) backup;
-    afor.e(backup2, "");
+    Intrinsics.checkNotNullParameter(backup2, "");
     DobbySettingsData prefs = backup2.dobbySettingsData;
     if (prefs == null) {
       prefs = DobbySettingsData.DEFAULT_INSTANCE;

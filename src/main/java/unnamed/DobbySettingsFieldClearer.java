@@ -6,28 +6,28 @@ public final class DobbySettingsFieldClearer implements BackupClearer, afon {
   public final void clear(ProtoEditor data) {
     switch (kind) {
       case 0:
-        aciy builder2 = (aciy) data.delegate;
-        if (!builder2.b.S()) {
-          builder2.t();
+        ProtoBuilder builder2 = (ProtoBuilder) data.delegate;
+        if (!builder2.isMutable()) {
+          builder2.ensureMutable();
         }
-        ((BackupStateMessage) builder2.b).dobbySettingsData = null;
-        ((BackupStateMessage) builder2.b).bitField &= ~2;
+        ((BackupStateMessage) builder2.instance()).dobbySettingsData = null;
+        ((BackupStateMessage) builder2.instance()).bitField &= ~2;
         break;
       case 1:
-        aciy builder = (aciy) data.delegate;
-        if (!builder.b.S()) {
-          builder.t();
+        ProtoBuilder builder = (ProtoBuilder) data.delegate;
+        if (!builder.isMutable()) {
+          builder.ensureMutable();
         }
-        ((BackupStateMessage) builder.b).backupMetadata = null;
-        ((BackupStateMessage) builder.b).bitField &= ~1;
+        ((BackupStateMessage) builder.instance()).backupMetadata = null;
+        ((BackupStateMessage) builder.instance()).bitField &= ~1;
         break;
       default:
-        aciy builder3 = (aciy) data.delegate;
-        if (!builder3.b.S()) {
-          builder3.t();
+        ProtoBuilder builder3 = (ProtoBuilder) data.delegate;
+        if (!builder3.isMutable()) {
+          builder3.ensureMutable();
         }
-        ((BackupStateMessage) builder3.b).clientSpamTable = null;
-        ((BackupStateMessage) builder3.b).bitField &= ~4;
+        ((BackupStateMessage) builder3.instance()).clientSpamTable = null;
+        ((BackupStateMessage) builder3.instance()).bitField &= ~4;
         break;
     }
   }

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class DobbySettingsFragmentProvider implements EntryProvider {
     private final Context appContext;
@@ -27,13 +30,13 @@ public final class DobbySettingsFragmentProvider implements EntryProvider {
 
     @Override
     public final ListenableFuture getSettingsProto() {
-        MessageBuilder builder = SettingsEntryProto.DEFAULT_INSTANCE.newBuilder();
+        ProtoBuilder builder = SettingsEntryProto.DEFAULT_INSTANCE.newBuilderForType();
         SettingsEntry entry = SettingsEntry.DEFAULT_INSTANCE;
-        if (!builder.instance.isMutable()) {
-            builder.makeMutable();
+        if (!builder.isMutable()) {
+            builder.ensureMutable();
         }
 
-        SettingsEntryProto settingsEntryProto = (SettingsEntryProto)builder.instance;
+        SettingsEntryProto settingsEntryProto = (SettingsEntryProto)builder.instance();
         entry.getClass();
         settingsEntryProto.entry = entry;
         settingsEntryProto.entryCase = 1;

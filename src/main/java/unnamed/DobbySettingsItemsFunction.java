@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -8,13 +9,18 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda that turns the loaded settings model into the list of settings rows and
  * renders it. Items are rebuilt from the model on every pass, except for the banner availability
  * flags cached on the peer.
  */
-public final class DobbySettingsItemsFunction implements Function22 {
+public final class DobbySettingsItemsFunction implements Function2 {
     public final DobbySettingsMainFragmentPeer peer;
 
     public DobbySettingsItemsFunction(DobbySettingsMainFragmentPeer peer) {
@@ -41,9 +47,9 @@ public final class DobbySettingsItemsFunction implements Function22 {
                     result = successResult.result;
                     model = (ProtoDownloadSettings) result;
                 } else if (modelResult instanceof ErrorResult) {
-                    ((LogEntry) ((LogEntry) DobbySettingsMainFragmentPeer.logger.atSevere())
+                    ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySettingsMainFragmentPeer.logger.atSevere())
                             .withCause(((ErrorResult) modelResult).throwable)
-                            .withSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "settingsModel$<anonymous>", 130, "DobbySettingsMainFragmentPeer.kt"))
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "settingsModel$<anonymous>", 130, "DobbySettingsMainFragmentPeer.kt"))
                             .log("Error loading dobby settings model.");
                 }
             }
@@ -51,9 +57,9 @@ public final class DobbySettingsItemsFunction implements Function22 {
                 ArrayList settingsItems = new ArrayList();
                 DobbySettingsMainFragmentPeer dobbySettingsMainFragmentPeer = peer;
                 LoggerBase loggerBase = DobbySettingsMainFragmentPeer.logger;
-                ((LogEntry) loggerBase.atInfo()
-                        .withSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList", 273, "DobbySettingsMainFragmentPeer.kt"))
-                        .logFormat("settings model: %s", model);
+                ((GoogleLogger.Api) loggerBase.atInfo()
+                        .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "createSettingsItemList", 273, "DobbySettingsMainFragmentPeer.kt"))
+                        .log("settings model: %s", model);
                 // Bits 2, 4096 and 8192 of model.bits gate the SODA, TTS and GACS banners
                 // respectively.
                 int flags = model.bits;
@@ -156,7 +162,7 @@ public final class DobbySettingsItemsFunction implements Function22 {
                         if (banner == null) {
                             banner = SonicSettings.DEFAULT_INSTANCE;
                         }
-                        Checks.checkNotNullExpressionValue(banner, "getSodaBannerModel(...)");
+                        Intrinsics.checkNotNullExpressionValue(banner, "getSodaBannerModel(...)");
                         BannerFeature feature = BannerFeature.SODA;
                         banners.add(new CandidateBanner(banner, feature));
                     }
@@ -165,7 +171,7 @@ public final class DobbySettingsItemsFunction implements Function22 {
                         if (banner2 == null) {
                             banner2 = SonicSettings.DEFAULT_INSTANCE;
                         }
-                        Checks.checkNotNullExpressionValue(banner2, "getTtsBannerModel(...)");
+                        Intrinsics.checkNotNullExpressionValue(banner2, "getTtsBannerModel(...)");
                         BannerFeature feature = BannerFeature.TTS;
                         banners.add(new CandidateBanner(banner2, feature));
                     }
@@ -174,7 +180,7 @@ public final class DobbySettingsItemsFunction implements Function22 {
                         if (banner3 == null) {
                             banner3 = SonicSettings.DEFAULT_INSTANCE;
                         }
-                        Checks.checkNotNullExpressionValue(banner3, "getGacsBannerModel(...)");
+                        Intrinsics.checkNotNullExpressionValue(banner3, "getGacsBannerModel(...)");
                         BannerFeature feature = BannerFeature.GACS;
                         banners.add(new CandidateBanner(banner3, feature));
                     }
@@ -198,9 +204,9 @@ public final class DobbySettingsItemsFunction implements Function22 {
                         }
                     }
                     CandidateBanner minBy = (CandidateBanner) minCandidate;
-                    LogEntry bannerLog = (LogEntry) ((LogEntry) loggerBase.atInfo())
-                            .withMetadata(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
-                            .withSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "mayCreateBanner", 520, "DobbySettingsMainFragmentPeer.kt");
+                    LogEntry bannerLog = (LogEntry) ((GoogleLogger.Api) loggerBase.atInfo())
+                            .with(CuiFlags.persistentLoggerFlag, Boolean.TRUE)
+                            .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "mayCreateBanner", 520, "DobbySettingsMainFragmentPeer.kt");
                     BannerFeature selectedFeature = minBy.feature;
                     SonicSettings selectedModel = minBy.model;
                     DownloadStatus2 selectedStatus = DownloadStatus2.fromNumber(selectedModel.flags);
@@ -209,7 +215,7 @@ public final class DobbySettingsItemsFunction implements Function22 {
                     }
                     // These strings only feed the log line, one "FEATURE=STATUS" per candidate,
                     // for example "SODA=ALREADY_AVAILABLE".
-                    int capacity = Checks.collectionSizeOrDefault(bannerList, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(bannerList, 10);
                     Collection candidates = new ArrayList<>(capacity);
                     Iterator candidateIterator = candidateList.listIterator(0);
                     while (candidateIterator.hasNext()) {
@@ -307,7 +313,7 @@ public final class DobbySettingsItemsFunction implements Function22 {
                     ArrayList settingsItems2 = new ArrayList();
                     Context context = dobbySettingsMainFragmentPeer.context;
                     String string = context.getString(R.string.dobby_preference_auto_screen_setting_category);
-                    Checks.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     boolean flagE = model.flagE;
                     boolean autoScreen = model.enabledA;
                     MultiFunction2 multiFunction2 = new MultiFunction2(dobbySettingsMainFragmentPeer, 1);
@@ -318,19 +324,19 @@ public final class DobbySettingsItemsFunction implements Function22 {
                     if (model.enabledB) {
                         RadioItem[] radioItems = new RadioItem[3];
                         String string2 = context.getString(R.string.dobby_auto_screen_global_policy);
-                        Checks.checkNotNullExpressionValue(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         String string3 = context.getString(R.string.dobby_auto_screen_global_policy_summary);
-                        boolean policySelected = Checks.areEqual(model.url, context.getString(R.string.dobby_auto_screen_global_policy_value));
+                        boolean policySelected = Intrinsics.areEqual(model.url, context.getString(R.string.dobby_auto_screen_global_policy_value));
                         radioItems[0] = new RadioItem(string2, policySelected, string3, new CallActionRunnable(dobbySettingsMainFragmentPeer, 13), 82);
                         String string5 = context.getString(R.string.dobby_auto_screen_global_screen_known_callers);
-                        Checks.checkNotNullExpressionValue(string5, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         String string6 = context.getString(R.string.dobby_auto_screen_global_screen_known_callers_summary);
-                        boolean knownSelected = Checks.areEqual(model.url, context.getString(R.string.dobby_auto_screen_global_policy_value_known));
+                        boolean knownSelected = Intrinsics.areEqual(model.url, context.getString(R.string.dobby_auto_screen_global_policy_value_known));
                         radioItems[1] = new RadioItem(string5, knownSelected, string6, new CallActionRunnable(dobbySettingsMainFragmentPeer, 14), 82);
                         String string8 = context.getString(R.string.dobby_auto_screen_global_screen_all_callers);
-                        Checks.checkNotNullExpressionValue(string8, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                         String string9 = context.getString(R.string.dobby_auto_screen_global_screen_all_callers_summary);
-                        boolean allSelected = Checks.areEqual(model.url, context.getString(R.string.dobby_auto_screen_global_policy_value_all));
+                        boolean allSelected = Intrinsics.areEqual(model.url, context.getString(R.string.dobby_auto_screen_global_policy_value_all));
                         radioItems[2] = new RadioItem(string8, allSelected, string9, new CallActionRunnable(dobbySettingsMainFragmentPeer, 15), 82);
                         settingsItems2.addAll(Checks.asList(radioItems));
                     }
@@ -356,24 +362,24 @@ public final class DobbySettingsItemsFunction implements Function22 {
                 Context context2 = peer.context;
                 // The summarize and data saver sections are always added, after any banner,
                 // auto-screen and LLM sections.
-                List summarizeItems = Checks.listOf(new SwitchItem(context2.getString(R.string.dobby_summarize_call_audio_setting_title), false, context2.getString(R.string.dobby_summarize_call_audio_setting_summary), model.flagC, new SimSelectorCallbacks(peer, 17), null, null, 406));
+                List summarizeItems = CollectionsKt.listOf(new SwitchItem(context2.getString(R.string.dobby_summarize_call_audio_setting_title), false, context2.getString(R.string.dobby_summarize_call_audio_setting_summary), model.flagC, new SimSelectorCallbacks(peer, 17), null, null, 406));
                 settingsItems.add(new Section(summarizeItems));
                 String string11 = peer.context.getString(R.string.dobby_data_saver_setting_category);
-                Checks.checkNotNullExpressionValue(string11, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                 // sizeBytes is passed as the single format argument of the summary string.
                 String string13 = peer.context.getString(R.string.dobby_data_saver_setting_summary, new Object[] { Long.valueOf(model.sizeBytes) });
-                List optionalSettingsItems = Checks.listOf(new SwitchItem(string11, false, string13, model.flagB, new SimSelectorCallbacks(peer, 18), null, null, 406));
+                List optionalSettingsItems = CollectionsKt.listOf(new SwitchItem(string11, false, string13, model.flagB, new SimSelectorCallbacks(peer, 18), null, null, 406));
                 settingsItems.add(new Section(optionalSettingsItems));
                 if (screeningModeSource.getScreeningMode() == autoAndManualMode) {
                     DobbySettingsMainFragmentPeer dobbySettingsMainFragmentPeer3 = peer;
                     String string16 = context2.getString(R.string.dobby_call_note_text_action_button_label);
-                    Checks.checkNotNullExpressionValue(string16, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string16, "getString(...)");
                     String string17 = context2.getString(R.string.dobby_auto_screen_disclaimer_summary, new Object[] { string16 });
-                    Checks.checkNotNullExpressionValue(string17, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string17, "getString(...)");
                     // The clickable span covers the label inside the disclaimer; for example, a
                     // 6-character label found at 20 spans 20 to 26.
                     int start = CoroutineAwait.indexOf(string17, string16, 0, false);
-                    settingsItems.add(new InfoRow(string17, Checks.listOf(new ClickableAnnotation(string16, new CallActionRunnable(dobbySettingsMainFragmentPeer3, 11), start, string16.length() + start)), IconName.INFO, 8));
+                    settingsItems.add(new InfoRow(string17, CollectionsKt.listOf(new ClickableAnnotation(string16, new CallActionRunnable(dobbySettingsMainFragmentPeer3, 11), start, string16.length() + start)), IconName.INFO, 8));
                 } else {
                     settingsItems.add(new InfoRow(context2.getString(R.string.dobby_auto_screen_disclaimer_summary_manual_screen, new Object[] { peer.localeProvider.getLocaleSummary() }), null, IconName.INFO, 10));
                 }

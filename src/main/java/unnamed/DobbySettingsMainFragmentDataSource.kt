@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import com.google.common.util.concurrent.ClosingFuture
 import com.google.common.util.concurrent.ListenableFuture
@@ -13,6 +14,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.guava.future
 import kotlinx.coroutines.time.withTimeoutOrNull
+import kotlinx.coroutines.guava.await
 
 /**
  * Data source for the Dobby settings main fragment.
@@ -86,7 +88,7 @@ class DobbySettingsMainFragmentDataSource @Inject constructor(
           cache.cachedExternalStates.onDeviceModelState.aiCoreModelState ==
             AiCoreModelState.AICORE_MODEL_DOWNLOADED
 
-        LOG.b().j(DobbyLogKeys.FORCE_LOG, true).J("mode: [%s], aicore ready: %s", mode, ready)
+        LOG.atInfo().with(DobbyLogKeys.FORCE_LOG, true).log("mode: [%s], aicore ready: %s", mode, ready)
 
         aicoreReady = ready
         onDeviceModelStatus = modelStatusItem {
@@ -134,15 +136,15 @@ class DobbySettingsMainFragmentDataSource @Inject constructor(
               }
           }
 
-        LOG.b()
-          .j(DobbyLogKeys.FORCE_LOG, true)
-          .I("ttsMode: [%s], derived from status: [%s]", ttsMode, ttsDownloadStatus)
+        LOG.atInfo()
+          .with(DobbyLogKeys.FORCE_LOG, true)
+          .log("ttsMode: [%s], derived from status: [%s]", ttsMode, ttsDownloadStatus)
 
         // An ERROR mode leaves ttsModelStatus unset, so no TTS status item is added.
         if (ttsMode == DownloadStatus2.ERROR) {
-          LOG.b()
-            .j(DobbyLogKeys.FORCE_LOG, true)
-            .v("Skipping showing TTS error banner because TTS voice fallback is enabled.")
+          LOG.atInfo()
+            .with(DobbyLogKeys.FORCE_LOG, true)
+            .log("Skipping showing TTS error banner because TTS voice fallback is enabled.")
         } else {
           ttsModelStatus = modelStatusItem {
             languageCode = cache.cachedExternalStates.ttsModelAvailability.languageCode
@@ -196,9 +198,9 @@ class DobbySettingsMainFragmentDataSource @Inject constructor(
           }
         }
 
-      LOG.b()
-        .j(DobbyLogKeys.FORCE_LOG, true)
-        .M(
+      LOG.atInfo()
+        .with(DobbyLogKeys.FORCE_LOG, true)
+        .log(
           "gacsMode: [%s], aiCoreModelAvailabilityStatus: [%s], isAstreaUpToDate: %b",
           gacsMode,
           modelAvailability.status,
@@ -283,7 +285,7 @@ class DobbySettingsMainFragmentDataSource @Inject constructor(
     val ttsStatus =
       withTimeoutOrNull(ttsStatusTimeout) { featureConfigProvider.checkTtsModelAvailability(locale) }
     if (ttsStatus == null) {
-      LOG.b().y("TTS status check timed out after %s, treating as unavailable", ttsStatusTimeout)
+      LOG.atInfo().log("TTS status check timed out after %s, treating as unavailable", ttsStatusTimeout)
       // The fallback keeps the requested locale's tag, so the locale check in loadCacheData still
       // matches it on the next load.
       return modelAvailabilityResponse {
@@ -291,7 +293,7 @@ class DobbySettingsMainFragmentDataSource @Inject constructor(
         status = DownloadStatus.UNAVAILABLE
       }
     }
-    LOG.b().y("fetched TTS status: %s", ttsStatus.status)
+    LOG.atInfo().log("fetched TTS status: %s", ttsStatus.status)
     return ttsStatus
   }
 
@@ -309,7 +311,7 @@ class DobbySettingsMainFragmentDataSource @Inject constructor(
     // Without cached external states, only the preference part can be built, and it is returned as
     // uncached.
     if (!cache.hasCachedExternalStates()) {
-      LOG.b().v("cache invalid, returning without external states")
+      LOG.atInfo().log("cache invalid, returning without external states")
       return CacheResult.uncached(buildPreferenceModel(cache))
     }
     val cachedStates = cache.cachedExternalStates
@@ -321,7 +323,7 @@ class DobbySettingsMainFragmentDataSource @Inject constructor(
         (!(enableDobbyGemini.value && cachedStates.hasTtsModelAvailability()) ||
           cachedStates.ttsModelAvailability.languageCode == localeProvider.languageCode.value)
     if (!localeMatches) {
-      LOG.b().v("Locale mismatched, refresh cached external states")
+      LOG.atInfo().log("Locale mismatched, refresh cached external states")
       return CacheResult.uncached(buildPreferenceModel(cache))
     }
     val lastUpdate = cache.cachedExternalStates.lastUpdateTimestamp.toInstant()
@@ -360,7 +362,7 @@ class DobbySettingsMainFragmentDataSource @Inject constructor(
      */
     private val ttsStatusTimeout: Duration = Duration.ofSeconds(1)
 
-    val LOG: aisw =
-      aisw.i("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource")
+    val LOG: GoogleLogger =
+      GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/service/DobbySettingsMainFragmentDataSource")
   }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Holds the dependencies and per-screen state of the settings screen. Saves go through the
  * settings service and futures mixin, and their callbacks only log the outcome.
  */
 public final class DobbySettingsMainFragmentPeer {
-  public static final Logger logger = Logger.getLogger("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer");
+  public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer");
   public final AndroidJobs androidJobs;
   public final DialerCallFacade settingsRepository;
   public final DobbySettingsFragment fragment;
@@ -40,15 +44,15 @@ public final class DobbySettingsMainFragmentPeer {
 
   public DobbySettingsMainFragmentPeer(DobbySettingsFragment fragment, Context applicationContext, CoroutineScope lightweightScope, AndroidJobs androidJobs, ViewProviderFactory viewProviderFactory, DobbySettingsService settingsService, DobbyModeFlags screeningModeSource, DobbyLocaleConfig dobbySingletonLocaleProvider, BooleanFlow enableLlmSmartReplyConsentFlow, FuturesMixin futuresMixin, DialerCallFacade settingsRepository, DialerLoggingBindings loggingBindings, ServiceHelper2 googleHelpLauncherFactory, ContactCallHelper contextHolder, SodaAvailabilityChecker launcher, BooleanFlow useGeminiRunner, BooleanFlow enableAgenticCallScreen) {
     // Only some parameters are null-checked here; the rest are stored as given.
-    Checks.checkNotNullParameter(lightweightScope, "lightweightScope");
-    Checks.checkNotNullParameter(androidJobs, "androidJobs");
-    Checks.checkNotNullParameter(dobbySingletonLocaleProvider, "dobbySingletonLocaleProvider");
-    Checks.checkNotNullParameter(enableLlmSmartReplyConsentFlow, "enableLlmSmartReplyConsentFlow");
-    Checks.checkNotNullParameter(futuresMixin, "futuresMixin");
-    Checks.checkNotNullParameter(loggingBindings, "loggingBindings");
-    Checks.checkNotNullParameter(googleHelpLauncherFactory, "googleHelpLauncherFactory");
-    Checks.checkNotNullParameter(useGeminiRunner, "useGeminiRunner");
-    Checks.checkNotNullParameter(enableAgenticCallScreen, "enableAgenticCallScreen");
+    Intrinsics.checkNotNullParameter(lightweightScope, "lightweightScope");
+    Intrinsics.checkNotNullParameter(androidJobs, "androidJobs");
+    Intrinsics.checkNotNullParameter(dobbySingletonLocaleProvider, "dobbySingletonLocaleProvider");
+    Intrinsics.checkNotNullParameter(enableLlmSmartReplyConsentFlow, "enableLlmSmartReplyConsentFlow");
+    Intrinsics.checkNotNullParameter(futuresMixin, "futuresMixin");
+    Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+    Intrinsics.checkNotNullParameter(googleHelpLauncherFactory, "googleHelpLauncherFactory");
+    Intrinsics.checkNotNullParameter(useGeminiRunner, "useGeminiRunner");
+    Intrinsics.checkNotNullParameter(enableAgenticCallScreen, "enableAgenticCallScreen");
     this.fragment = fragment;
     this.context = applicationContext;
     this.lightweightScope = lightweightScope;
@@ -81,12 +85,12 @@ public final class DobbySettingsMainFragmentPeer {
    * through the protection-level callback.
    */
   public final void onProtectionLevelSelected(ProtectionLevel protectionLevel) {
-    ((LogEntry) logger.atInfo()
-            .withSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onProtectionLevelSelected", 598, "DobbySettingsMainFragmentPeer.kt"))
-            .logFormat("radio protection level has been updated to %s", protectionLevel);
-    ((LogEntry) DobbySettingsService.logger.atInfo()
-            .withSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveProtectionLevel", 194, "DobbySettingsService.kt"))
-            .logFormat("updating protection level to %s", protectionLevel);
+    ((GoogleLogger.Api) logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/dobby/impl/settings/ui/DobbySettingsMainFragmentPeer", "onProtectionLevelSelected", 598, "DobbySettingsMainFragmentPeer.kt"))
+            .log("radio protection level has been updated to %s", protectionLevel);
+    ((GoogleLogger.Api) DobbySettingsService.logger.atInfo()
+            .withInjectedLogSite("com/android/dialer/dobby/impl/settings/service/DobbySettingsService", "saveProtectionLevel", 194, "DobbySettingsService.kt"))
+            .log("updating protection level to %s", protectionLevel);
     DobbySettingsService settingsService = this.settingsService;
     SimCallSuspendLambda runnable = new SimCallSuspendLambda(settingsService, protectionLevel, null, 0);
     // The save runs on the service's lightweight scope, not on the peer's own scope.

@@ -1,7 +1,13 @@
 package unnamed;
 
+import com.google.common.flogger.GoogleLogger;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
 public final class DobbySettingsModelDownloader {
-    public static final GoogleLogger LOG = GoogleLogger.forName("com/android/dialer/dobby/impl/settings/service/DobbySettingsModelDownloader");
+    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/service/DobbySettingsModelDownloader");
     private final CoroutineContext lightweightContext;
     public final DobbySingletonAudioPrismConfigProvider dobbySingletonAudioPrismConfigProvider;
     public final ReflectiveCallLogBridge callLogBridge;
@@ -15,6 +21,6 @@ public final class DobbySettingsModelDownloader {
     }
 
     public final Object fetchSettingsModel(Continuation continuation) {
-        return Intrinsics.withContext(this.lightweightContext, new CoroutineSuspendBlock(this, null, 8), continuation);
+        return BuildersKt.withContext(this.lightweightContext, new CoroutineSuspendBlock(this, null, 8), continuation);
     }
 }

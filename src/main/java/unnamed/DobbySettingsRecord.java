@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DobbySettingsRecord extends ProtoParser implements ProtoRecord {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DobbySettingsRecord extends GeneratedMessageLite<DobbySettingsRecord, ProtoBuilder<DobbySettingsRecord>> implements MessageLiteOrBuilder {
     public static final DobbySettingsRecord DEFAULT_INSTANCE;
     public int bitField0;
     public boolean enabled;
@@ -12,7 +15,7 @@ public final class DobbySettingsRecord extends ProtoParser implements ProtoRecor
     static {
         DobbySettingsRecord registry = new DobbySettingsRecord(0);
         DEFAULT_INSTANCE = registry;
-        registerDefault(DobbySettingsRecord.class, registry);
+        GeneratedMessageLite.registerDefaultInstance(DobbySettingsRecord.class, registry);
     }
 
     private DobbySettingsRecord() {
@@ -20,11 +23,13 @@ public final class DobbySettingsRecord extends ProtoParser implements ProtoRecor
 
     // Message operations selected by ordinal; unsupported ones yield null.
     @Override
-    protected final Object dispatch(int which, Object instance) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object instance, Object unusedArgument) {
+        int which = invoked.ordinal() + 1;
+        if (invoked == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) return (byte) 1;
         Object result;
         switch (which - 1) {
             case 2:
-                result = new RecordSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                result = newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
                 break;
             case 3:
                 result = new DobbySettingsRecord(0);
@@ -36,7 +41,7 @@ public final class DobbySettingsRecord extends ProtoParser implements ProtoRecor
                 result = DEFAULT_INSTANCE;
                 break;
             case 6:
-                result = parserFor(DobbySettingsRecord.class);
+                result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 break;
             default:
                 result = null;

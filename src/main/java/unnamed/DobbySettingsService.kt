@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -73,6 +74,6 @@ class DobbySettingsService(
   }
 
   companion object {
-    val LOG = Logger.forName("com/android/dialer/dobby/impl/settings/service/DobbySettingsService")
+    val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/settings/service/DobbySettingsService")
   }
 }

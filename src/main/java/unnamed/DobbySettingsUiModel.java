@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DobbySettingsUiModel {
     public final List settingsData;
@@ -18,7 +19,7 @@ public final class DobbySettingsUiModel {
             if (dobby == null)
                 return false;
 
-            return Checks.areEqual(settingsData, dobby.settingsData);
+            return Intrinsics.areEqual(settingsData, dobby.settingsData);
         }
 
         return true;

@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
+import com.google.common.flogger.GoogleLogger;
 import android.os.Build;
 
-import j$.util.Objects;
+import java.util.Objects;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the AudioPrism response config for the Dobby feature from flag values, the running locale
  * and the use-case file group.
  */
 public final class DobbySingletonAudioPrismConfigProvider {
-    private static final aivm LOGGER = aivm.i("com/android/dialer/dobby/impl/config/DobbySingletonAudioPrismConfigProvider");
+    private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/config/DobbySingletonAudioPrismConfigProvider");
     private static final boolean TIRAMISU_OR_LATER;
     private final aonk duplexSpokenIntentsVoiceVersion;
     private final DobbyLocaleProvider dobbySingletonLocaleProvider;
@@ -29,7 +35,7 @@ public final class DobbySingletonAudioPrismConfigProvider {
     private final aonk distinguishGacsSpamBlocks;
     private final aonk enableGacsMinTokenCountForLowConfidenceFiltering;
     private final aonk enableDobbyDynamicLocale;
-    private final aosj cachedConfig;
+    private final Function1 cachedConfig;
 
     static {
         // API level 33 is Android 13. The result is computed once per process and feeds both the
@@ -38,24 +44,24 @@ public final class DobbySingletonAudioPrismConfigProvider {
     }
 
     public DobbySingletonAudioPrismConfigProvider(aonk duplexSpokenIntentsVoiceVersion, ErrorReporter2 loggingBindings, DobbyLocaleProvider dobbySingletonLocaleProvider, DobbyUseCaseSource fileGroupProvider, aonk enableDobbyBamFullFunctionality, aonk duplexAutoScreenOpeningStatementVariant, aonk duplexManualScreenOpeningStatementVariant, aonk duplexManualScreenIsItUrgentOpeningStatementVariant, aonk enableDuplexManualScreenSmartReplyLlm, aonk enableKeepSelectedReplyChipState, aonk enableDuplexSmartReplyTextGenerationInBackgroundOptimization, aonk enableAgenticCallScreen, aonk gacsTimeoutThresholdMillis, aonk gacsSilenceThresholdMillis, aonk gacsInitialDisclosureSilenceThresholdMillis, aonk gacsLoraModelMaxVersion, aonk distinguishGacsSpamBlocks, aonk enableGacsMinTokenCountForLowConfidenceFiltering, aonk enableDobbyDynamicLocale) {
-        aoth.f(duplexSpokenIntentsVoiceVersion, "duplexSpokenIntentsVoiceVersion");
-        aoth.f(loggingBindings, "loggingBindings");
-        aoth.f(dobbySingletonLocaleProvider, "dobbySingletonLocaleProvider");
-        aoth.f(enableDobbyBamFullFunctionality, "enableDobbyBamFullFunctionality");
-        aoth.f(duplexAutoScreenOpeningStatementVariant, "duplexAutoScreenOpeningStatementVariant");
-        aoth.f(duplexManualScreenOpeningStatementVariant, "duplexManualScreenOpeningStatementVariant");
-        aoth.f(duplexManualScreenIsItUrgentOpeningStatementVariant, "duplexManualScreenIsItUrgentOpeningStatementVariant");
-        aoth.f(enableDuplexManualScreenSmartReplyLlm, "enableDuplexManualScreenSmartReplyLlm");
-        aoth.f(enableKeepSelectedReplyChipState, "enableKeepSelectedReplyChipState");
-        aoth.f(enableDuplexSmartReplyTextGenerationInBackgroundOptimization, "enableDuplexSmartReplyTextGenerationInBackgroundOptimization");
-        aoth.f(enableAgenticCallScreen, "enableAgenticCallScreen");
-        aoth.f(gacsTimeoutThresholdMillis, "gacsTimeoutThresholdMillis");
-        aoth.f(gacsSilenceThresholdMillis, "gacsSilenceThresholdMillis");
-        aoth.f(gacsInitialDisclosureSilenceThresholdMillis, "gacsInitialDisclosureSilenceThresholdMillis");
-        aoth.f(gacsLoraModelMaxVersion, "gacsLoraModelMaxVersion");
-        aoth.f(distinguishGacsSpamBlocks, "distinguishGacsSpamBlocks");
-        aoth.f(enableGacsMinTokenCountForLowConfidenceFiltering, "enableGacsMinTokenCountForLowConfidenceFiltering");
-        aoth.f(enableDobbyDynamicLocale, "enableDobbyDynamicLocale");
+        Intrinsics.checkNotNullParameter(duplexSpokenIntentsVoiceVersion, "duplexSpokenIntentsVoiceVersion");
+        Intrinsics.checkNotNullParameter(loggingBindings, "loggingBindings");
+        Intrinsics.checkNotNullParameter(dobbySingletonLocaleProvider, "dobbySingletonLocaleProvider");
+        Intrinsics.checkNotNullParameter(enableDobbyBamFullFunctionality, "enableDobbyBamFullFunctionality");
+        Intrinsics.checkNotNullParameter(duplexAutoScreenOpeningStatementVariant, "duplexAutoScreenOpeningStatementVariant");
+        Intrinsics.checkNotNullParameter(duplexManualScreenOpeningStatementVariant, "duplexManualScreenOpeningStatementVariant");
+        Intrinsics.checkNotNullParameter(duplexManualScreenIsItUrgentOpeningStatementVariant, "duplexManualScreenIsItUrgentOpeningStatementVariant");
+        Intrinsics.checkNotNullParameter(enableDuplexManualScreenSmartReplyLlm, "enableDuplexManualScreenSmartReplyLlm");
+        Intrinsics.checkNotNullParameter(enableKeepSelectedReplyChipState, "enableKeepSelectedReplyChipState");
+        Intrinsics.checkNotNullParameter(enableDuplexSmartReplyTextGenerationInBackgroundOptimization, "enableDuplexSmartReplyTextGenerationInBackgroundOptimization");
+        Intrinsics.checkNotNullParameter(enableAgenticCallScreen, "enableAgenticCallScreen");
+        Intrinsics.checkNotNullParameter(gacsTimeoutThresholdMillis, "gacsTimeoutThresholdMillis");
+        Intrinsics.checkNotNullParameter(gacsSilenceThresholdMillis, "gacsSilenceThresholdMillis");
+        Intrinsics.checkNotNullParameter(gacsInitialDisclosureSilenceThresholdMillis, "gacsInitialDisclosureSilenceThresholdMillis");
+        Intrinsics.checkNotNullParameter(gacsLoraModelMaxVersion, "gacsLoraModelMaxVersion");
+        Intrinsics.checkNotNullParameter(distinguishGacsSpamBlocks, "distinguishGacsSpamBlocks");
+        Intrinsics.checkNotNullParameter(enableGacsMinTokenCountForLowConfidenceFiltering, "enableGacsMinTokenCountForLowConfidenceFiltering");
+        Intrinsics.checkNotNullParameter(enableDobbyDynamicLocale, "enableDobbyDynamicLocale");
         this.duplexSpokenIntentsVoiceVersion = duplexSpokenIntentsVoiceVersion;
         this.dobbySingletonLocaleProvider = dobbySingletonLocaleProvider;
         this.fileGroupProvider = fileGroupProvider;
@@ -81,11 +87,11 @@ public final class DobbySingletonAudioPrismConfigProvider {
     }
 
     /** With a dynamic locale the config is rebuilt on every call; otherwise the cached one is used. */
-    public final Object getConfig(aoqn continuation) {
+    public final Object getConfig(Continuation continuation) {
         if (((Boolean) enableDobbyDynamicLocale.a()).booleanValue()) {
             return getConfigImpl();
         }
-        return cachedConfig.a(continuation);
+        return cachedConfig.invoke(continuation);
     }
 
     /**
@@ -93,42 +99,42 @@ public final class DobbySingletonAudioPrismConfigProvider {
      * entries are added in a fixed order: ASR, default, then call assistant.
      */
     public final Object getConfigImpl() {
-        ReentrantLockHolder configDsl = EventHelpers.newResponseDsl(AudioPrismResponse.DEFAULT_INSTANCE.m());
+        ReentrantLockHolder configDsl = EventHelpers.newResponseDsl(AudioPrismResponse.DEFAULT_INSTANCE.newBuilderForType());
         configDsl.setFeatureKey(AudioPrismFeatureKey.AUDIO_PRISM_FEATURE_KEY_DOBBY);
-        ReentrantLockHolder modeSettingsDsl = EventHelpers.newModeSettingsDsl(AudioPrismModeSettings.DEFAULT_INSTANCE.m());
+        ReentrantLockHolder modeSettingsDsl = EventHelpers.newModeSettingsDsl(AudioPrismModeSettings.DEFAULT_INSTANCE.newBuilderForType());
         // Mode and stream direction are fixed here and do not depend on any flag.
         modeSettingsDsl.setMode(3);
         configDsl.setModeSettings(modeSettingsDsl.buildModeSettings());
-        ReentrantLockHolder streamsConfigDsl = EventHelpers.newStreamsConfigDsl(AudioStreamsConfig.DEFAULT_INSTANCE.m());
-        ReentrantLockHolder streamSpecDsl = EventHelpers.newStreamSpecDsl(AudioStreamSpec.DEFAULT_INSTANCE.m());
+        ReentrantLockHolder streamsConfigDsl = EventHelpers.newStreamsConfigDsl(AudioStreamsConfig.DEFAULT_INSTANCE.newBuilderForType());
+        ReentrantLockHolder streamSpecDsl = EventHelpers.newStreamSpecDsl(AudioStreamSpec.DEFAULT_INSTANCE.newBuilderForType());
         streamSpecDsl.setDirection(AudioStreamDirection.DOWNLINK);
         streamsConfigDsl.setStreamSpec(streamSpecDsl.buildStreamSpec());
         configDsl.setStreamsConfig(streamsConfigDsl.buildStreamsConfig());
-        AudioPrismModelDsl compositeModelDsl = TemplateDecorators.newCompositeModelDsl(LocaleInfo.DEFAULT_INSTANCE.m());
+        AudioPrismModelDsl compositeModelDsl = TemplateDecorators.newCompositeModelDsl(LocaleInfo.DEFAULT_INSTANCE.newBuilderForType());
         DobbyLocaleProvider localeProvider = this.dobbySingletonLocaleProvider;
         compositeModelDsl.setLocale(localeProvider.getRunningLocale());
-        aivc logger = LOGGER;
-        ((aivj) logger.b()
-                .l("com/android/dialer/dobby/impl/config/DobbySingletonAudioPrismConfigProvider",
+        GoogleLogger logger = LOGGER;
+        ((GoogleLogger.Api) logger.atInfo()
+                .withInjectedLogSite("com/android/dialer/dobby/impl/config/DobbySingletonAudioPrismConfigProvider",
                         "getConfigImpl$<anonymous>$<anonymous>",
                         123,
                         "DobbySingletonAudioPrismConfigProvider.kt"))
-                .y("AudioPrism CompositeModel Locale: %s", compositeModelDsl.getLocale());
+                .log("AudioPrism CompositeModel Locale: %s", compositeModelDsl.getLocale());
 
         // ASR model entry
         alku asrModels = compositeModelDsl.getModels();
-        alie modelDefaultInstance = AudioPrismModel.DEFAULT_INSTANCE;
+        GeneratedMessageLite modelDefaultInstance = AudioPrismModel.DEFAULT_INSTANCE;
         AudioPrismModelDsl asrModelDsl = AudioPrismModelDslFactory.newModelDsl(modelDefaultInstance.m());
-        AsrModelConfigDsl asrConfigDsl = AsrModelConfigDslFactory.newAsrModelConfigDsl(AsrModelConfig.DEFAULT_INSTANCE.m());
+        AsrModelConfigDsl asrConfigDsl = AsrModelConfigDslFactory.newAsrModelConfigDsl(AsrModelConfig.DEFAULT_INSTANCE.newBuilderForType());
         AsrEnhancementPolicy policy = localeProvider.getPolicy();
         // An UNDEFINED policy is skipped, so the ASR config then keeps its default policy field.
         if (policy != AsrEnhancementPolicy.ASR_ENHANCEMENT_POLICY_UNDEFINED) {
-            ((aivj) logger.b()
-                    .l("com/android/dialer/dobby/impl/config/DobbySingletonAudioPrismConfigProvider",
+            ((GoogleLogger.Api) logger.atInfo()
+                    .withInjectedLogSite("com/android/dialer/dobby/impl/config/DobbySingletonAudioPrismConfigProvider",
                             "getConfigImpl$<anonymous>$<anonymous>$<anonymous>$<anonymous>",
                             130,
                             "DobbySingletonAudioPrismConfigProvider.kt"))
-                    .y("AsrEnhancementPolicy: %s", policy);
+                    .log("AsrEnhancementPolicy: %s", policy);
             asrConfigDsl.setAsrEnhancementPolicy(policy);
         }
         asrModelDsl.setAsrModelConfig(asrConfigDsl.build());
@@ -137,16 +143,16 @@ public final class DobbySingletonAudioPrismConfigProvider {
         // Model entry with a default config
         alku defaultModels = compositeModelDsl.getModels();
         AudioPrismModelDsl defaultModelDsl = AudioPrismModelDslFactory.newModelDsl(modelDefaultInstance.m());
-        defaultModelDsl.setDefaultModelConfig(ModelConfigDslFactory.newDefaultModelConfigDsl(DefaultModelConfig.DEFAULT_INSTANCE.m()).buildDefaultModelConfig());
+        defaultModelDsl.setDefaultModelConfig(ModelConfigDslFactory.newDefaultModelConfigDsl(DefaultModelConfig.DEFAULT_INSTANCE.newBuilderForType()).buildDefaultModelConfig());
         compositeModelDsl.addModel(defaultModels, defaultModelDsl.buildModel());
 
         // Call assistant model entry
         alku callAssistantModels = compositeModelDsl.getModels();
         AudioPrismModelDsl callAssistantEntryDsl = AudioPrismModelDslFactory.newModelDsl(modelDefaultInstance.m());
-        CallAssistantModelDsl callAssistantModelDsl = ModelConfigDslFactory.newCallAssistantModelDsl(CallAssistantModelConfig.DEFAULT_INSTANCE.m());
+        CallAssistantModelDsl callAssistantModelDsl = ModelConfigDslFactory.newCallAssistantModelDsl(CallAssistantModelConfig.DEFAULT_INSTANCE.newBuilderForType());
         callAssistantModelDsl.setModelType(amit.TYPE_CALL_ASSISTANT);
         Object autoScreenVariantValue = duplexAutoScreenOpeningStatementVariant.a();
-        aoth.e(autoScreenVariantValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(autoScreenVariantValue, "get(...)");
         String autoScreenOpeningStatement = (String) autoScreenVariantValue;
         // Only the auto-screen variant has a fallback. Empty manual-screen and is-it-urgent
         // variants are passed on as read.
@@ -154,13 +160,13 @@ public final class DobbySingletonAudioPrismConfigProvider {
             autoScreenOpeningStatement = "SPAM_FILTER_DISCLOSURE_10";
         }
         Object manualScreenVariantValue = duplexManualScreenOpeningStatementVariant.a();
-        aoth.e(manualScreenVariantValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(manualScreenVariantValue, "get(...)");
         String manualScreenOpeningStatement = (String) manualScreenVariantValue;
         Object isItUrgentVariantValue = duplexManualScreenIsItUrgentOpeningStatementVariant.a();
-        aoth.e(isItUrgentVariantValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(isItUrgentVariantValue, "get(...)");
         String isItUrgentOpeningStatement = (String) isItUrgentVariantValue;
         Object smartReplyLlmValue = enableDuplexManualScreenSmartReplyLlm.a();
-        aoth.e(smartReplyLlmValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(smartReplyLlmValue, "get(...)");
         boolean enableSmartReplyLlm = (Boolean) smartReplyLlmValue;
         String replyLocale = localeProvider.getRunningLocale();
         int smartReplyMode;
@@ -181,79 +187,79 @@ public final class DobbySingletonAudioPrismConfigProvider {
         // context near the end.
         String runningLocale = localeProvider.getRunningLocale();
         Object spokenIntentsVoiceValue = duplexSpokenIntentsVoiceVersion.a();
-        aoth.e(spokenIntentsVoiceValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(spokenIntentsVoiceValue, "get(...)");
         String spokenIntentsVoiceVersion = (String) spokenIntentsVoiceValue;
         Object bamFullFunctionalityValue = enableDobbyBamFullFunctionality.a();
-        aoth.e(bamFullFunctionalityValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(bamFullFunctionalityValue, "get(...)");
         boolean bamFullFunctionality = (Boolean) bamFullFunctionalityValue;
         Object backgroundGenerationValue = enableDuplexSmartReplyTextGenerationInBackgroundOptimization.a();
-        aoth.e(backgroundGenerationValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(backgroundGenerationValue, "get(...)");
         boolean textGenerationInBackground = (Boolean) backgroundGenerationValue;
         Object keepReplyChipValue = enableKeepSelectedReplyChipState.a();
-        aoth.e(keepReplyChipValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(keepReplyChipValue, "get(...)");
         boolean keepSelectedReplyChipState = (Boolean) keepReplyChipValue;
-        aqda conversationConfigDsl = aide.P((alia) alyd.a.m());
+        aqda conversationConfigDsl = aide.P((ExtendableProtoBuilder) alyd.a.m());
         apin conversationContextExtension = ameh.r;
-        aoth.e(conversationContextExtension, "callAssistantConversationContext");
+        Intrinsics.checkNotNullExpressionValue(conversationContextExtension, "callAssistantConversationContext");
         akgo conversationContextDsl = aizu.A(ameh.a.m());
         aqdy smartReplyDsl = aizu.z(amfd.a.m());
-        alhy smartReplyBuilder = (alhy) smartReplyDsl.a;
-        smartReplyBuilder.u();
-        amfd smartReply = (amfd) smartReplyBuilder.b;
+        ProtoBuilder smartReplyBuilder = (ProtoBuilder) smartReplyDsl.a;
+        smartReplyBuilder.ensureMutable();
+        amfd smartReply = (amfd) smartReplyBuilder.instance();
         // The mode is stored one lower: 1 becomes 0, 3 becomes 2 and 5 becomes 4.
         smartReply.c = smartReplyMode - 1;
         // Each field write here sets its matching bit in b (1, 4, 0x10, 0x20, 0x40). The fields
         // behind bits 4 and 0x20 are always true.
         smartReply.b |= 1;
-        smartReplyBuilder.u();
-        amfd smartReply1 = (amfd) smartReplyBuilder.b;
+        smartReplyBuilder.ensureMutable();
+        amfd smartReply1 = (amfd) smartReplyBuilder.instance();
         smartReply1.b |= 4;
         smartReply1.e = true;
-        smartReplyBuilder.u();
-        amfd smartReply2 = (amfd) smartReplyBuilder.b;
+        smartReplyBuilder.ensureMutable();
+        amfd smartReply2 = (amfd) smartReplyBuilder.instance();
         smartReply2.b |= 0x10;
         smartReply2.g = textGenerationInBackground;
-        smartReplyBuilder.u();
-        amfd smartReply3 = (amfd) smartReplyBuilder.b;
+        smartReplyBuilder.ensureMutable();
+        amfd smartReply3 = (amfd) smartReplyBuilder.instance();
         smartReply3.b |= 0x20;
         smartReply3.h = true;
-        smartReplyBuilder.u();
-        amfd smartReply4 = (amfd) smartReplyBuilder.b;
+        smartReplyBuilder.ensureMutable();
+        amfd smartReply4 = (amfd) smartReplyBuilder.instance();
         smartReply4.b |= 0x40;
         smartReply4.i = keepSelectedReplyChipState;
         conversationContextDsl.aT(smartReplyDsl.q());
         conversationContextDsl.aV();
-        alhy platformBuilder = amfw.a.m();
-        aoth.f(platformBuilder, "builder");
+        ProtoBuilder platformBuilder = (ProtoBuilder) amfw.a.newBuilderForType();
+        Intrinsics.checkNotNullParameter(platformBuilder, "builder");
         int tiramisuFlag = TIRAMISU_OR_LATER ? 1 : 0;
-        platformBuilder.u();
-        amfw platform = (amfw) platformBuilder.b;
+        platformBuilder.ensureMutable();
+        amfw platform = (amfw) platformBuilder.instance();
         // (1 << flag) - 1 maps flag 0 to 0 and flag 1 to 1, so c is 1 exactly on API 33 or later.
         platform.c = (1 << tiramisuFlag) - 1;
         platform.b |= 1;
-        alie builtPlatform = platformBuilder.r();
-        aoth.e(builtPlatform, "build(...)");
+        GeneratedMessageLite builtPlatform = platformBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(builtPlatform, "build(...)");
         amfw platformConfig = (amfw) builtPlatform;
-        aoth.f(platformConfig, "value");
-        alhy contextBuilder = (alhy) conversationContextDsl.a;
-        contextBuilder.u();
-        ameh context = (ameh) contextBuilder.b;
+        Intrinsics.checkNotNullParameter(platformConfig, "value");
+        ProtoBuilder contextBuilder = (ProtoBuilder) conversationContextDsl.a;
+        contextBuilder.ensureMutable();
+        ameh context = (ameh) contextBuilder.instance();
         // A null value throws before the field or its presence bit is written.
         Objects.requireNonNull(platformConfig);
         context.f = platformConfig;
         context.b |= 0x20;
-        alhy bamBuilder = amed.a.m();
-        aoth.f(bamBuilder, "builder");
-        bamBuilder.u();
-        amed bam = (amed) bamBuilder.b;
+        ProtoBuilder bamBuilder = (ProtoBuilder) amed.a.newBuilderForType();
+        Intrinsics.checkNotNullParameter(bamBuilder, "builder");
+        bamBuilder.ensureMutable();
+        amed bam = (amed) bamBuilder.instance();
         bam.b |= 1;
         bam.c = bamFullFunctionality;
-        alie builtBam = bamBuilder.r();
-        aoth.e(builtBam, "build(...)");
+        GeneratedMessageLite builtBam = bamBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(builtBam, "build(...)");
         amed bamConfig = (amed) builtBam;
-        aoth.f(bamConfig, "value");
-        contextBuilder.u();
-        ameh context1 = (ameh) contextBuilder.b;
+        Intrinsics.checkNotNullParameter(bamConfig, "value");
+        contextBuilder.ensureMutable();
+        ameh context1 = (ameh) contextBuilder.instance();
         Objects.requireNonNull(bamConfig);
         context1.h = bamConfig;
         context1.b |= 0x80;
@@ -262,57 +268,57 @@ public final class DobbySingletonAudioPrismConfigProvider {
         if ((Boolean) enableAgenticCallScreen.a()) {
             GacsConfigDsl gacsConfigDsl = aizu.E(amex.a.m());
             Object timeoutThreshold = gacsTimeoutThresholdMillis.a();
-            aoth.e(timeoutThreshold, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(timeoutThreshold, "get(...)");
             // The flag value is taken as any Number and converted as milliseconds.
             alhn timeoutDuration = allg.c(((Number) timeoutThreshold).longValue());
-            aoth.e(timeoutDuration, "fromMillis(...)");
+            Intrinsics.checkNotNullExpressionValue(timeoutDuration, "fromMillis(...)");
             gacsConfigDsl.setTimeoutThreshold(timeoutDuration);
             Object silenceThreshold = gacsSilenceThresholdMillis.a();
-            aoth.e(silenceThreshold, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(silenceThreshold, "get(...)");
             alhn silenceDuration = allg.c(((Number) silenceThreshold).longValue());
-            aoth.e(silenceDuration, "fromMillis(...)");
+            Intrinsics.checkNotNullExpressionValue(silenceDuration, "fromMillis(...)");
             gacsConfigDsl.setSilenceThreshold(silenceDuration);
             Object initialDisclosureThreshold = gacsInitialDisclosureSilenceThresholdMillis.a();
-            aoth.e(initialDisclosureThreshold, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(initialDisclosureThreshold, "get(...)");
             alhn initialDisclosureDuration = allg.c(((Number) initialDisclosureThreshold).longValue());
-            aoth.e(initialDisclosureDuration, "fromMillis(...)");
-            aoth.f(initialDisclosureDuration, "value");
-            alhy gacsBuilder = (alhy) gacsConfigDsl.builder;
-            gacsBuilder.u();
-            amex gacsConfig = (amex) gacsBuilder.b;
+            Intrinsics.checkNotNullExpressionValue(initialDisclosureDuration, "fromMillis(...)");
+            Intrinsics.checkNotNullParameter(initialDisclosureDuration, "value");
+            ProtoBuilder gacsBuilder = (ProtoBuilder) gacsConfigDsl.builder;
+            gacsBuilder.ensureMutable();
+            amex gacsConfig = (amex) gacsBuilder.instance();
             Objects.requireNonNull(initialDisclosureDuration);
             // The initial-disclosure duration is written straight onto the builder together with
             // its bit 8, rather than through a DSL setter like the other two durations.
             gacsConfig.f = initialDisclosureDuration;
             gacsConfig.b |= 8;
             Object loraModelMaxVersion = gacsLoraModelMaxVersion.a();
-            aoth.e(loraModelMaxVersion, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(loraModelMaxVersion, "get(...)");
             gacsConfigDsl.setLoraModelMaxVersion(((Number) loraModelMaxVersion).longValue());
             Object distinguishSpamBlocks = distinguishGacsSpamBlocks.a();
-            aoth.e(distinguishSpamBlocks, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(distinguishSpamBlocks, "get(...)");
             gacsConfigDsl.setDistinguishSpamBlocks((Boolean) distinguishSpamBlocks);
             Object minTokenCountFiltering = enableGacsMinTokenCountForLowConfidenceFiltering.a();
-            aoth.e(minTokenCountFiltering, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(minTokenCountFiltering, "get(...)");
             gacsConfigDsl.setEnableMinTokenCountForLowConfidenceFiltering((Boolean) minTokenCountFiltering);
             conversationContextDsl.aR(gacsConfigDsl.build());
         }
         conversationContextDsl.aS(runningLocale);
-        contextBuilder.u();
-        ameh context2 = (ameh) contextBuilder.b;
+        contextBuilder.ensureMutable();
+        ameh context2 = (ameh) contextBuilder.instance();
         // Bits 0x2000 and 0x10000 mark n and q as set. Both are true on every call.
         context2.b |= 0x2000;
         context2.n = true;
-        contextBuilder.u();
-        ameh context3 = (ameh) contextBuilder.b;
+        contextBuilder.ensureMutable();
+        ameh context3 = (ameh) contextBuilder.instance();
         context3.b |= 0x10000;
         context3.q = true;
         conversationConfigDsl.X(conversationContextExtension, conversationContextDsl.aQ());
 
         // Experiment flags passed to the duplex model
-        alhy experimentsBuilder = alyc.a.m();
-        aoth.f(experimentsBuilder, "builder");
+        ProtoBuilder experimentsBuilder = (ProtoBuilder) alyc.a.newBuilderForType();
+        Intrinsics.checkNotNullParameter(experimentsBuilder, "builder");
         aide.G(experimentsBuilder);
-        alie experimentDefaultInstance = alyb.a;
+        GeneratedMessageLite experimentDefaultInstance = alyb.a;
         anit autoScreenExperiment = alxo.N(experimentDefaultInstance.m());
         autoScreenExperiment.x(autoScreenOpeningStatement);
         autoScreenExperiment.w("DUPLEX_AUTO_SCREEN_OPENING_STATEMENT_VERSION");
@@ -344,13 +350,13 @@ public final class DobbySingletonAudioPrismConfigProvider {
         // leaves the label slot empty.
         inferenceTimeoutExperiment.w("");
         aide.F(inferenceTimeoutExperiment.v(), experimentsBuilder);
-        alie builtExperiments = experimentsBuilder.r();
-        aoth.e(builtExperiments, "build(...)");
+        GeneratedMessageLite builtExperiments = experimentsBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(builtExperiments, "build(...)");
         alyc experiments = (alyc) builtExperiments;
-        aoth.f(experiments, "value");
+        Intrinsics.checkNotNullParameter(experiments, "value");
         Object conversationBuilder = conversationConfigDsl.a_2;
-        ((alhy) conversationBuilder).u();
-        alyd conversationConfig = (alyd) ((alia) conversationBuilder).b;
+        ((ProtoBuilder) conversationBuilder).ensureMutable();
+        alyd conversationConfig = (alyd) ((ExtendableProtoBuilder) conversationBuilder).instance();
         Objects.requireNonNull(experiments);
         conversationConfig.c = experiments;
         // Bit 2 marks the experiments field as set.
@@ -362,11 +368,11 @@ public final class DobbySingletonAudioPrismConfigProvider {
         // The file group version is logged before the group is attached to the call assistant
         // model.
         addg fileGroup = useCaseSource.getUseCases();
-        ((aivj) ((aivj) logger.b()).j(LogConstants.METADATA_KEY, Boolean.TRUE)
-                .l("com/android/dialer/dobby/impl/config/DobbySingletonAudioPrismConfigProvider",
+        ((GoogleLogger.Api) ((GoogleLogger.Api) logger.atInfo()).with(LogConstants.METADATA_KEY, Boolean.TRUE)
+                .withInjectedLogSite("com/android/dialer/dobby/impl/config/DobbySingletonAudioPrismConfigProvider",
                         "getConfigImpl$<anonymous>$<anonymous>$<anonymous>$<anonymous>",
                         160,
-                        "DobbySingletonAudioPrismConfigProvider.kt")).w("duplex file group version: %d", fileGroup.e);
+                        "DobbySingletonAudioPrismConfigProvider.kt")).log("duplex file group version: %d", fileGroup.e);
         // Each prepare call runs before its matching setter. Keep these pairs together and in this
         // order.
         callAssistantModelDsl.prepareFileGroup();

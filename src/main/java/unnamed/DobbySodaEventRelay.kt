@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import javax.inject.Inject
 import kotlinx.coroutines.guava.await
 
@@ -93,8 +94,8 @@ class DobbySodaEventRelay @Inject constructor(
 
   companion object {
     @JvmField
-    val LOG_TAG: Logger2 =
-        Logger2.forClassName("com/android/dialer/dobby/impl/service/DobbySodaListener")
+    val LOG_TAG: GoogleLogger =
+        GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/service/DobbySodaListener")
 
     @JvmStatic
     fun newProtoFrom(envelope: ResponseEnvelope): Base {

@@ -1,10 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+import com.google.common.flogger.GoogleLogger;
+import com.google.common.flogger.StackSize;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-final class DobbySodaSegmentContinuation extends ContinuationImpl implements Mapper {
+final class DobbySodaSegmentContinuation extends SuspendLambda implements Mapper {
     final /* synthetic */ DobbySodaListener listener;
     int state;
     long delayMillis;
@@ -49,7 +64,7 @@ final class DobbySodaSegmentContinuation extends ContinuationImpl implements Map
                                             switch (this.state) {
                                                 case 0:
                                                     {
-                                                        Intrinsics.throwOnFailure(o);
+                                                        ResultKt.throwOnFailure(o);
                                                         DobbySodaListener sodaListener = this.listener;
                                                         if (sodaListener.started) {
                                                             sodaListener.started = false;
@@ -64,58 +79,58 @@ final class DobbySodaSegmentContinuation extends ContinuationImpl implements Map
                                                         break;
                                                     }
                                                 case 1:
-                                                    Intrinsics.throwOnFailure(o);
+                                                    ResultKt.throwOnFailure(o);
                                                     break;
                                                 case 2:
-                                                    Intrinsics.throwOnFailure(o);
+                                                    ResultKt.throwOnFailure(o);
                                                     appliedResult = o;
                                                     break appliedStep;
                                                 case 3:
                                                     speech = this.finalResult;
                                                     latest = this.latestResult;
-                                                    Intrinsics.throwOnFailure(o);
+                                                    ResultKt.throwOnFailure(o);
                                                     sodaEnabled = o;
                                                     break sodaEnabledStep;
                                                 case 4:
                                                     speech = this.finalResult;
                                                     latest = this.latestResult;
-                                                    Intrinsics.throwOnFailure(o);
+                                                    ResultKt.throwOnFailure(o);
                                                     currentModel = o;
                                                     break currentTimeStep;
                                                 case 5:
                                                     currentTime = this.delayMillis;
                                                     speech = this.finalResult;
                                                     latest = this.latestResult;
-                                                    Intrinsics.throwOnFailure(o);
+                                                    ResultKt.throwOnFailure(o);
                                                     startModel = o;
                                                     break elapsedStep;
                                                 case 6:
                                                     elapsedMillis = this.delayMillis;
                                                     speech = this.finalResult;
                                                     latest = this.latestResult;
-                                                    Intrinsics.throwOnFailure(o);
+                                                    ResultKt.throwOnFailure(o);
                                                     activeModel = o;
                                                     break activeStep;
                                                 case 7:
                                                     speech = this.finalResult;
                                                     latest = this.latestResult;
-                                                    Intrinsics.throwOnFailure(o);
+                                                    ResultKt.throwOnFailure(o);
                                                     break relayStep;
                                                 default:
                                                     latest = this.latestResult;
-                                                    Intrinsics.throwOnFailure(o);
+                                                    ResultKt.throwOnFailure(o);
                                                     shouldAppend = o;
                                                     break appendStep;
                                             }
-                                            SiteLogger segmentLogger = DobbySodaListener.logger;
-                                            ((LogApi) ((LogApi) segmentLogger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
+                                            GoogleLogger segmentLogger = DobbySodaListener.logger;
+                                            ((GoogleLogger.Api) ((GoogleLogger.Api) segmentLogger.atInfo()).atMostEvery(1, TimeUnit.MINUTES)
                                                     .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener",
                                                     "onSegmentResults$<anonymous>", 108, "DobbySodaListener.kt"))
                                                     .log("received segment results");
                                             Transcription initial = this.initialResult;
                                             RecognitionInfo recognition = (initial.eventCase == 2 ? (EventPayload) initial.event : EventPayload.DEFAULT_INSTANCE).recognition;
                                             if ((recognition == null ? RecognitionInfo.DEFAULT_INSTANCE : recognition).resultCase != 1) {
-                                                ((LogApi) ((LogApi) ((LogApi) segmentLogger.atSevere()).withStackTrace(StackTraceSize.MEDIUM)).atMostEvery(1, TimeUnit.MINUTES)
+                                                ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) segmentLogger.atSevere()).withStackTrace(StackSize.MEDIUM)).atMostEvery(1, TimeUnit.MINUTES)
                                                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener",
                                                         "onSegmentResults$<anonymous>", 114, "DobbySodaListener.kt"))
                                                         .log("no final result found");
@@ -215,9 +230,9 @@ final class DobbySodaSegmentContinuation extends ContinuationImpl implements Map
                     } else {
                         Iterable parts = latestSpeech.hypothesisParts;
                         Intrinsics.checkNotNullExpressionValue(parts, "getHypothesisPartsList(...)");
-                        Collection partResults = new ArrayList<>(Intrinsics.collectionSizeOrDefault(parts, 10));
+                        Collection partResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (SpeechPart part : (Iterable<SpeechPart>) parts) {
-                            HypothesisPartDsl partDsl = WordDsl.hypothesisPart(HypothesisPart.DEFAULT_INSTANCE.createBuilder());
+                            HypothesisPartDsl partDsl = WordDsl.hypothesisPart(HypothesisPart.DEFAULT_INSTANCE.newBuilderForType());
                             String text = (String) part.text.get(0);
                             Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                             partDsl.setText(text);
@@ -237,7 +252,7 @@ final class DobbySodaSegmentContinuation extends ContinuationImpl implements Map
                                     confidence = 1;
                                 }
                             } else {
-                                ProtoList wordConfidences = part.versionedWordConfidence;
+                                Internal.ProtobufList wordConfidences = part.versionedWordConfidence;
                                 Intrinsics.checkNotNullExpressionValue(wordConfidences, "getVersionedWordConfidenceList(...)");
                                 Object lastConfidence = Intrinsics.last(wordConfidences);
                                 Intrinsics.checkNotNullExpressionValue(lastConfidence, "last(...)");
@@ -256,22 +271,22 @@ final class DobbySodaSegmentContinuation extends ContinuationImpl implements Map
                             partDsl.setConfidence(confidence);
                             partResults.add(partDsl.build());
                         }
-                        EventDsl eventDsl = AsrEventDsl.eventWrapper(FinalResultEvent.DEFAULT_INSTANCE.createBuilder());
-                        EventDsl timedResultDsl = AsrEventDsl.timedResult(TimedResult.DEFAULT_INSTANCE.createBuilder());
+                        EventDsl eventDsl = AsrEventDsl.eventWrapper(FinalResultEvent.DEFAULT_INSTANCE.newBuilderForType());
+                        EventDsl timedResultDsl = AsrEventDsl.timedResult(TimedResult.DEFAULT_INSTANCE.newBuilderForType());
                         TimingInfo startTiming = latestSpeech.timing;
                         timedResultDsl.setStartOffset((startTiming == null ? TimingInfo.DEFAULT_INSTANCE : startTiming).startOffset);
                         TimingInfo endTiming = latestSpeech.timing;
                         timedResultDsl.setEndOffset((endTiming == null ? TimingInfo.DEFAULT_INSTANCE : endTiming).endOffset);
-                        ResultDsl resultSetDsl = AsrEventDsl.resultSet(ResultSet.DEFAULT_INSTANCE.createBuilder());
+                        ResultDsl resultSetDsl = AsrEventDsl.resultSet(ResultSet.DEFAULT_INSTANCE.newBuilderForType());
                         resultSetDsl.markFinal();
-                        ResultDsl hypothesisDsl = AsrEventDsl.hypothesis(Hypothesis.DEFAULT_INSTANCE.createBuilder());
+                        ResultDsl hypothesisDsl = AsrEventDsl.hypothesis(Hypothesis.DEFAULT_INSTANCE.newBuilderForType());
                         String hypothesisText = (String) latestSpeech.hypothesis.get(0);
                         Intrinsics.checkNotNullExpressionValue(hypothesisText, "getHypothesis(...)");
                         hypothesisDsl.setText(hypothesisText);
                         if (!partResults.isEmpty()) {
-                            MessageBuilder partsBuilder = HypothesisParts.DEFAULT_INSTANCE.createBuilder();
+                            ProtoBuilder partsBuilder = HypothesisParts.DEFAULT_INSTANCE.newBuilderForType();
                             partsBuilder.addAllParts(partResults);
-                            ProtoMessage2 hypothesisParts = partsBuilder.build();
+                            GeneratedMessageLite hypothesisParts = partsBuilder.build();
                             Intrinsics.checkNotNullExpressionValue(hypothesisParts, "build(...)");
                             hypothesisDsl.setParts((HypothesisParts) hypothesisParts);
                         }
@@ -281,7 +296,7 @@ final class DobbySodaSegmentContinuation extends ContinuationImpl implements Map
                         relayEvent = DobbySodaListener.parseFinalEvent(eventDsl.buildEvent());
                     }
                     if (relayEvent == null) {
-                        ((LogApi) ((LogApi) ((LogApi) DobbySodaListener.logger.atSevere()).withStackTrace(StackTraceSize.MEDIUM)).atMostEvery(1, TimeUnit.MINUTES)
+                        ((GoogleLogger.Api) ((GoogleLogger.Api) ((GoogleLogger.Api) DobbySodaListener.logger.atSevere()).withStackTrace(StackSize.MEDIUM)).atMostEvery(1, TimeUnit.MINUTES)
                                 .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySodaListener",
                                 "onSegmentResults$<anonymous>", 145, "DobbySodaListener.kt"))
                                 .log("failed parsing final result");
@@ -297,11 +312,11 @@ final class DobbySodaSegmentContinuation extends ContinuationImpl implements Map
                 }
                 DobbySodaListener sodaListener = this.listener;
                 Intrinsics.checkNotNullParameter(speech, "finalResult");
-                ((LogApi) DobbySession.logger.atInfo()
+                ((GoogleLogger.Api) DobbySession.logger.atInfo()
                         .withInjectedLogSite("com/android/dialer/dobby/impl/service/DobbySession", "relayAsrEvent", 496,
                         "DobbySession.kt")).log("received ASR event!");
                 DobbySession dobbySession = sodaListener.session;
-                Intrinsics.launch(dobbySession.lightweightScope, null, 0, new DobbyCoroutine(dobbySession, (SpeechInfo) speech, null, 7), 3);
+                BuildersKt.launch(dobbySession.lightweightScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DobbyCoroutine(dobbySession, (SpeechInfo) speech, null, 7));
             }
             DobbySodaListener sodaListener = this.listener;
             this.latestResult = latest;

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.flogger.GoogleLogger
 import android.content.Context
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.optionals.getOrNull
@@ -123,6 +124,6 @@ class DobbySpam(
   }
 
   companion object {
-    private val LOG = Logger.forName("com/android/dialer/dobby/impl/spam/DobbySpam")
+    private val LOG = GoogleLogger.forInjectedClassName("com/android/dialer/dobby/impl/spam/DobbySpam")
   }
 }

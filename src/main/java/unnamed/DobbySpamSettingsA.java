@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DobbySpamSettingsA extends ProtoMessage implements DynamicMethodProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbySpamSettingsA extends GeneratedMessageLite<DobbySpamSettingsA, ProtoBuilder<DobbySpamSettingsA>> implements MessageLiteOrBuilder {
     public static final DobbySpamSettingsA defaultInstance;
     private static volatile ProtoParser PARSER = null;
     public int firstValue;
@@ -11,14 +15,15 @@ public final class DobbySpamSettingsA extends ProtoMessage implements DynamicMet
     static {
         DobbySpamSettingsA defaultInstance2 = new DobbySpamSettingsA();
         defaultInstance = defaultInstance2;
-        ProtoMessage.registerDefaultInstance(DobbySpamSettingsA.class, defaultInstance2);
+        GeneratedMessageLite.registerDefaultInstance(DobbySpamSettingsA.class, defaultInstance2);
     }
 
     private DobbySpamSettingsA() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToDispatch, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToDispatch = invoked.ordinal() + 1;
         ProtoParser protoParser;
         switch (methodToDispatch - 1) {
             case 0:
@@ -35,7 +40,7 @@ public final class DobbySpamSettingsA extends ProtoMessage implements DynamicMet
                 args[4] = EnumValueCheck2.VALUE_CHECK_11;
                 args[5] = "";
                 args[6] = EnumValueCheck2.VALUE_CHECK_12;
-                return new ProtoMessageInfo(defaultInstance, "", args);
+                return newMessageInfo(defaultInstance, "", args);
             case 3:
                 return new DobbySpamSettingsA();
             case 4:
@@ -43,12 +48,12 @@ public final class DobbySpamSettingsA extends ProtoMessage implements DynamicMet
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (DobbySpamSettingsA.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(defaultInstance);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = protoParser;
                         }
                     }

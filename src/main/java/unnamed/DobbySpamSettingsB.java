@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DobbySpamSettingsB extends ProtoMessage implements DynamicMethodProvider {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DobbySpamSettingsB extends GeneratedMessageLite<DobbySpamSettingsB, ProtoBuilder<DobbySpamSettingsB>> implements MessageLiteOrBuilder {
     public static final DobbySpamSettingsB defaultInstance;
     private static volatile ProtoParser PARSER = null;
     public int firstValue;
@@ -11,14 +15,15 @@ public final class DobbySpamSettingsB extends ProtoMessage implements DynamicMet
     static {
         DobbySpamSettingsB defaultInstance2 = new DobbySpamSettingsB();
         defaultInstance = defaultInstance2;
-        ProtoMessage.registerDefaultInstance(DobbySpamSettingsB.class, defaultInstance2);
+        GeneratedMessageLite.registerDefaultInstance(DobbySpamSettingsB.class, defaultInstance2);
     }
 
     private DobbySpamSettingsB() {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToDispatch, Object arg0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoked, Object arg0, Object unusedArgument) {
+        int methodToDispatch = invoked.ordinal() + 1;
         ProtoParser protoParser;
         switch (methodToDispatch - 1) {
             case 0:
@@ -28,7 +33,7 @@ public final class DobbySpamSettingsB extends ProtoMessage implements DynamicMet
                 throw null;
             case 2:
                 Object[] args = {"", "", EnumValueCheck2.VALUE_CHECK_13, "", EnumValueCheck2.VALUE_CHECK_14, "", EnumValueCheck2.VALUE_CHECK_15};
-                return new ProtoMessageInfo(defaultInstance, "", args);
+                return newMessageInfo(defaultInstance, "", args);
             case 3:
                 return new DobbySpamSettingsB();
             case 4:
@@ -36,12 +41,12 @@ public final class DobbySpamSettingsB extends ProtoMessage implements DynamicMet
             case 5:
                 return defaultInstance;
             case 6:
-                ProtoParser p = PARSER;
+                Parser p = PARSER;
                 if (p == null) {
                     synchronized (DobbySpamSettingsB.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new DefaultInstanceParser(defaultInstance);
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             PARSER = protoParser;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover all three fields; the enums are compared by identity.
  */
@@ -9,7 +11,7 @@ public final class DobbySpamStatus {
    public final VerdictSource verdictSource;
 
    public DobbySpamStatus(SpamStatus spamStatus, int suspiciousStatus, VerdictSource verdictSource) {
-      KotlinSupport.checkNotNullParameter(spamStatus, "spamStatus");
+      Intrinsics.checkNotNullParameter(spamStatus, "spamStatus");
       this.spamStatus = spamStatus;
       this.suspiciousStatus = suspiciousStatus;
       this.verdictSource = verdictSource;

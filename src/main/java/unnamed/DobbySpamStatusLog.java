@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DobbySpamStatusLog {
     public final SpamStatus3 spamStatus;
     public final int suspiciousStatus;
     public final VerdictSource verdictSource;
 
     public DobbySpamStatusLog(SpamStatus3 spamStatus, int suspiciousStatus, VerdictSource verdictSource) {
-        Checks.checkNotNullParameter(spamStatus, "spamStatus");
+        Intrinsics.checkNotNullParameter(spamStatus, "spamStatus");
         this.spamStatus = spamStatus;
         this.suspiciousStatus = suspiciousStatus;
         this.verdictSource = verdictSource;

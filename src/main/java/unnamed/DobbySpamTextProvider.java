@@ -1,40 +1,50 @@
 package unnamed;
+import com.google.common.util.concurrent.ListenableFuture;
+import dagger.producers.Producer;
+import dagger.producers.internal.AbstractProducesMethodProducer;
+import dagger.producers.internal.Producers;
+import dagger.producers.monitoring.ProducerToken;
+import javax.inject.Provider;
 
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
-public final class DobbySpamTextProvider extends aneq {
-    private final anek scopeSource;
+public final class DobbySpamTextProvider extends AbstractProducesMethodProducer {
+    private final Producer scopeSource;
 
-    private final anek spamSource;
+    private final Producer spamSource;
 
-    private final anek statusGeneratorSource;
+    private final Producer statusGeneratorSource;
 
-    private final anek flagSource;
+    private final Producer flagSource;
 
-    public DobbySpamTextProvider(aned primaryExecutor, aned secondaryExecutor, anek scopeSource, anek spamSource, 
-            anek statusGeneratorSource, anek flagSource) {
-        super(secondaryExecutor, new anfa(DobbySpamTextProvider.class), primaryExecutor);
-        this.scopeSource = anew.b(scopeSource);
-        this.spamSource = anew.b(spamSource);
-        this.statusGeneratorSource = anew.b(statusGeneratorSource);
-        this.flagSource = anew.b(flagSource);
+    public DobbySpamTextProvider(Provider primaryExecutor, Provider secondaryExecutor, Producer scopeSource, Producer spamSource, 
+            Producer statusGeneratorSource, Producer flagSource) {
+        super(secondaryExecutor, ProducerToken.create(DobbySpamTextProvider.class), primaryExecutor);
+        this.scopeSource = Producers.nonCancellationPropagatingViewOf(scopeSource);
+        this.spamSource = Producers.nonCancellationPropagatingViewOf(spamSource);
+        this.statusGeneratorSource = Producers.nonCancellationPropagatingViewOf(statusGeneratorSource);
+        this.flagSource = Producers.nonCancellationPropagatingViewOf(flagSource);
     }
 
     @Override
-    public final ajii b(Object param) {
+    public final ListenableFuture callProducesMethod(Object param) {
         // Indices 0 to 3 follow the order of the sources in c().
         List args = (List) param;
-        aoxv scope = (aoxv) args.get(0);
+        CoroutineScope scope = (CoroutineScope) args.get(0);
         DobbySpam dobbySpam = (DobbySpam) args.get(1);
         CallStatusTextGenerator generator = (CallStatusTextGenerator) args.get(2);
         boolean flag = (boolean) args.get(3);
         // MultiTaskSuspendLambda is shared with CallStateTextProvider, which passes a
         // CallInfoSource and 5 where this passes DobbySpam and 4.
-        return aotw.ay(scope, 0, new MultiTaskSuspendLambda(dobbySpam, generator, flag, null, 4), 3);
+        return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda(dobbySpam, generator, flag, null, 4));
     }
 
     @Override
-    protected final ajii c() {
-        return aibo.am(scopeSource.d(), spamSource.d(), statusGeneratorSource.d(), flagSource.d());
+    protected final ListenableFuture collectDependencies() {
+        return aibo.am(scopeSource.get(), spamSource.get(), statusGeneratorSource.get(), flagSource.get());
     }
 }
